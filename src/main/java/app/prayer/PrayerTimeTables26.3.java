@@ -1,0 +1,649 @@
+package app.prayer;
+import java.util.Map;
+
+/**
+ * Part of the PrayerTimeTables26 class, which fills the prayer time maps keyed by "dd:MM"
+ * for each month and time of day.
+ */
+public abstract class PrayerTimeTables26 {
+    /**
+     * All seven maps are static and shared by every fill method. Each must be assigned before any
+     * fill method runs, because the methods call put on the field directly and a null field throws
+     * NullPointerException.
+     */
+    public static Map<String, String> asrTimes;
+    public static Map<String, String> ishaTimes;
+    public static Map<String, String> dhuhrTimes;
+    public static Map<String, String> maghribTimes;
+    public static Map<String, String> morningTimes;
+    public static Map<String, String> fajrTimes;
+    public static Map<String, String> sunriseTimes;
+
+    /**
+     * Despite the method name, this fills morningTimes, not sunriseTimes, with one entry per day
+     * from "01:09" to "30:09". September has 30 days, so there is no "31:09" key.
+     */
+    public static void fillSeptemberSunrise() {
+        // Morning times for September
+        morningTimes.put("01:09", "06:15 AM");
+        morningTimes.put("02:09", "06:15 AM");
+        morningTimes.put("03:09", "06:14 AM");
+        morningTimes.put("04:09", "06:14 AM");
+        morningTimes.put("05:09", "06:14 AM");
+        morningTimes.put("06:09", "06:14 AM");
+        morningTimes.put("07:09", "06:14 AM");
+        morningTimes.put("08:09", "06:14 AM");
+        morningTimes.put("09:09", "06:14 AM");
+        morningTimes.put("10:09", "06:14 AM");
+        morningTimes.put("11:09", "06:14 AM");
+        morningTimes.put("12:09", "06:13 AM");
+        morningTimes.put("13:09", "06:13 AM");
+        morningTimes.put("14:09", "06:13 AM");
+        morningTimes.put("15:09", "06:13 AM");
+        morningTimes.put("16:09", "06:13 AM");
+        morningTimes.put("17:09", "06:13 AM");
+        morningTimes.put("18:09", "06:13 AM");
+        morningTimes.put("19:09", "06:13 AM");
+        morningTimes.put("20:09", "06:12 AM");
+        morningTimes.put("21:09", "06:12 AM");
+        morningTimes.put("22:09", "06:12 AM");
+        morningTimes.put("23:09", "06:12 AM");
+        morningTimes.put("24:09", "06:12 AM");
+        morningTimes.put("25:09", "06:12 AM");
+        morningTimes.put("26:09", "06:12 AM");
+        morningTimes.put("27:09", "06:12 AM");
+        morningTimes.put("28:09", "06:12 AM");
+        morningTimes.put("29:09", "06:11 AM");
+        morningTimes.put("30:09", "06:11 AM");
+    }
+
+    /**
+     * Despite the method name, this writes Asr times into asrTimes for all 31 days of July,
+     * "01:07" through "31:07".
+     */
+    public static void fillJulySunset() {
+        // Asr times for July
+        asrTimes.put("01:07", "05:00 PM");
+        asrTimes.put("02:07", "05:00 PM");
+        asrTimes.put("03:07", "05:00 PM");
+        asrTimes.put("04:07", "05:00 PM");
+        asrTimes.put("05:07", "05:01 PM");
+        asrTimes.put("06:07", "05:01 PM");
+        asrTimes.put("07:07", "05:01 PM");
+        asrTimes.put("08:07", "05:01 PM");
+        asrTimes.put("09:07", "05:01 PM");
+        asrTimes.put("10:07", "05:01 PM");
+        asrTimes.put("11:07", "05:01 PM");
+        asrTimes.put("12:07", "05:01 PM");
+        asrTimes.put("13:07", "05:01 PM");
+        asrTimes.put("14:07", "05:01 PM");
+        asrTimes.put("15:07", "05:01 PM");
+        asrTimes.put("16:07", "05:01 PM");
+        asrTimes.put("17:07", "05:01 PM");
+        asrTimes.put("18:07", "05:01 PM");
+        asrTimes.put("19:07", "05:01 PM");
+        asrTimes.put("20:07", "05:01 PM");
+        asrTimes.put("21:07", "05:00 PM");
+        asrTimes.put("22:07", "05:00 PM");
+        asrTimes.put("23:07", "05:00 PM");
+        asrTimes.put("24:07", "05:00 PM");
+        asrTimes.put("25:07", "05:00 PM");
+        asrTimes.put("26:07", "05:00 PM");
+        asrTimes.put("27:07", "05:00 PM");
+        asrTimes.put("28:07", "04:59 PM");
+        asrTimes.put("29:07", "04:59 PM");
+        asrTimes.put("30:07", "04:59 PM");
+        asrTimes.put("31:07", "04:59 PM");
+    }
+
+    /**
+     * Fills dhuhrTimes for July, 31 entries. The values rise from "12:30 PM" to "12:33 PM" and
+     * fall back to "12:32 PM" on the last day.
+     */
+    public static void fillJulyNoon() {
+        // Noon times for July
+        dhuhrTimes.put("01:07", "12:30 PM");
+        dhuhrTimes.put("02:07", "12:30 PM");
+        dhuhrTimes.put("03:07", "12:31 PM");
+        dhuhrTimes.put("04:07", "12:31 PM");
+        dhuhrTimes.put("05:07", "12:31 PM");
+        dhuhrTimes.put("06:07", "12:31 PM");
+        dhuhrTimes.put("07:07", "12:31 PM");
+        dhuhrTimes.put("08:07", "12:31 PM");
+        dhuhrTimes.put("09:07", "12:31 PM");
+        dhuhrTimes.put("10:07", "12:32 PM");
+        dhuhrTimes.put("11:07", "12:32 PM");
+        dhuhrTimes.put("12:07", "12:32 PM");
+        dhuhrTimes.put("13:07", "12:32 PM");
+        dhuhrTimes.put("14:07", "12:32 PM");
+        dhuhrTimes.put("15:07", "12:32 PM");
+        dhuhrTimes.put("16:07", "12:32 PM");
+        dhuhrTimes.put("17:07", "12:32 PM");
+        dhuhrTimes.put("18:07", "12:32 PM");
+        dhuhrTimes.put("19:07", "12:32 PM");
+        dhuhrTimes.put("20:07", "12:33 PM");
+        dhuhrTimes.put("21:07", "12:33 PM");
+        dhuhrTimes.put("22:07", "12:33 PM");
+        dhuhrTimes.put("23:07", "12:33 PM");
+        dhuhrTimes.put("24:07", "12:33 PM");
+        dhuhrTimes.put("25:07", "12:33 PM");
+        dhuhrTimes.put("26:07", "12:33 PM");
+        dhuhrTimes.put("27:07", "12:33 PM");
+        dhuhrTimes.put("28:07", "12:33 PM");
+        dhuhrTimes.put("29:07", "12:33 PM");
+        dhuhrTimes.put("30:07", "12:33 PM");
+        dhuhrTimes.put("31:07", "12:32 PM");
+    }
+
+    /**
+     * Despite the method name, this writes Fajr times into fajrTimes for July, not sunrise times
+     * into sunriseTimes.
+     */
+    public static void fillJulySunrise() {
+        // Fajr times for July
+        fajrTimes.put("01:07", "04:43 AM");
+        fajrTimes.put("02:07", "04:43 AM");
+        fajrTimes.put("03:07", "04:44 AM");
+        fajrTimes.put("04:07", "04:44 AM");
+        fajrTimes.put("05:07", "04:44 AM");
+        fajrTimes.put("06:07", "04:44 AM");
+        fajrTimes.put("07:07", "04:45 AM");
+        fajrTimes.put("08:07", "04:45 AM");
+        fajrTimes.put("09:07", "04:45 AM");
+        fajrTimes.put("10:07", "04:46 AM");
+        fajrTimes.put("11:07", "04:46 AM");
+        fajrTimes.put("12:07", "04:46 AM");
+        fajrTimes.put("13:07", "04:47 AM");
+        fajrTimes.put("14:07", "04:47 AM");
+        fajrTimes.put("15:07", "04:47 AM");
+        fajrTimes.put("16:07", "04:48 AM");
+        fajrTimes.put("17:07", "04:48 AM");
+        fajrTimes.put("18:07", "04:48 AM");
+        fajrTimes.put("19:07", "04:49 AM");
+        fajrTimes.put("20:07", "04:49 AM");
+        fajrTimes.put("21:07", "04:49 AM");
+        fajrTimes.put("22:07", "04:50 AM");
+        fajrTimes.put("23:07", "04:50 AM");
+        fajrTimes.put("24:07", "04:50 AM");
+        fajrTimes.put("25:07", "04:50 AM");
+        fajrTimes.put("26:07", "04:51 AM");
+        fajrTimes.put("27:07", "04:51 AM");
+        fajrTimes.put("28:07", "04:51 AM");
+        fajrTimes.put("29:07", "04:51 AM");
+        fajrTimes.put("30:07", "04:52 AM");
+        fajrTimes.put("31:07", "04:52 AM");
+    }
+
+    /**
+     * Every December day maps to the same fixed "08:00 PM" in ishaTimes. The value does not follow
+     * the daily change seen in the maghrib table for the same month.
+     */
+    public static void fillDecemberLateEvening() {
+        // Late evening times for December
+        ishaTimes.put("01:12", "08:00 PM");
+        ishaTimes.put("02:12", "08:00 PM");
+        ishaTimes.put("03:12", "08:00 PM");
+        ishaTimes.put("04:12", "08:00 PM");
+        ishaTimes.put("05:12", "08:00 PM");
+        ishaTimes.put("06:12", "08:00 PM");
+        ishaTimes.put("07:12", "08:00 PM");
+        ishaTimes.put("08:12", "08:00 PM");
+        ishaTimes.put("09:12", "08:00 PM");
+        ishaTimes.put("10:12", "08:00 PM");
+        ishaTimes.put("11:12", "08:00 PM");
+        ishaTimes.put("12:12", "08:00 PM");
+        ishaTimes.put("13:12", "08:00 PM");
+        ishaTimes.put("14:12", "08:00 PM");
+        ishaTimes.put("15:12", "08:00 PM");
+        ishaTimes.put("16:12", "08:00 PM");
+        ishaTimes.put("17:12", "08:00 PM");
+        ishaTimes.put("18:12", "08:00 PM");
+        ishaTimes.put("19:12", "08:00 PM");
+        ishaTimes.put("20:12", "08:00 PM");
+        ishaTimes.put("21:12", "08:00 PM");
+        ishaTimes.put("22:12", "08:00 PM");
+        ishaTimes.put("23:12", "08:00 PM");
+        ishaTimes.put("24:12", "08:00 PM");
+        ishaTimes.put("25:12", "08:00 PM");
+        ishaTimes.put("26:12", "08:00 PM");
+        ishaTimes.put("27:12", "08:00 PM");
+        ishaTimes.put("28:12", "08:00 PM");
+        ishaTimes.put("29:12", "08:00 PM");
+        ishaTimes.put("30:12", "08:00 PM");
+        ishaTimes.put("31:12", "08:00 PM");
+    }
+
+    /**
+     * Fills maghribTimes for all 31 days of December. Maghrib gets later by about one minute every
+     * two days, from "06:05 PM" to "06:18 PM".
+     */
+    public static void fillDecemberEvening() {
+        // Evening times for December
+        maghribTimes.put("01:12", "06:05 PM");
+        maghribTimes.put("02:12", "06:05 PM");
+        maghribTimes.put("03:12", "06:05 PM");
+        maghribTimes.put("04:12", "06:06 PM");
+        maghribTimes.put("05:12", "06:06 PM");
+        maghribTimes.put("06:12", "06:06 PM");
+        maghribTimes.put("07:12", "06:07 PM");
+        maghribTimes.put("08:12", "06:07 PM");
+        maghribTimes.put("09:12", "06:07 PM");
+        maghribTimes.put("10:12", "06:08 PM");
+        maghribTimes.put("11:12", "06:08 PM");
+        maghribTimes.put("12:12", "06:09 PM");
+        maghribTimes.put("13:12", "06:09 PM");
+        maghribTimes.put("14:12", "06:09 PM");
+        maghribTimes.put("15:12", "06:10 PM");
+        maghribTimes.put("16:12", "06:10 PM");
+        maghribTimes.put("17:12", "06:11 PM");
+        maghribTimes.put("18:12", "06:11 PM");
+        maghribTimes.put("19:12", "06:12 PM");
+        maghribTimes.put("20:12", "06:12 PM");
+        maghribTimes.put("21:12", "06:13 PM");
+        maghribTimes.put("22:12", "06:13 PM");
+        maghribTimes.put("23:12", "06:14 PM");
+        maghribTimes.put("24:12", "06:14 PM");
+        maghribTimes.put("25:12", "06:15 PM");
+        maghribTimes.put("26:12", "06:15 PM");
+        maghribTimes.put("27:12", "06:16 PM");
+        maghribTimes.put("28:12", "06:16 PM");
+        maghribTimes.put("29:12", "06:17 PM");
+        maghribTimes.put("30:12", "06:17 PM");
+        maghribTimes.put("31:12", "06:18 PM");
+    }
+
+    // Fills the sunrise table month by month, January to December
+    public static void loadAllSunriseTimes() {
+        fillSunriseJanuary();
+        fillSunriseFebruary();
+        fillSunriseSchedule03();
+        fillAprilSunrise();
+        fillSunriseSchedule05();
+        fillSunriseJune();
+        fillSunriseJuly();
+        fillSunriseAugust();
+        // The September call here is loadSunriseSeptember, not fillSeptemberSunrise, which writes
+        // to morningTimes instead.
+        loadSunriseSeptember();
+        loadSunriseOctober2();
+        fillSunriseSchedule11();
+        fillSunriseDecember();
+    }
+
+    /**
+     * Despite the method name, this writes Asr times into asrTimes for June, 30 entries from
+     * "01:06" to "30:06".
+     */
+    public static void fillJuneSunset() {
+        // Asr times for June
+        asrTimes.put("01:06", "04:53 PM");
+        asrTimes.put("02:06", "04:54 PM");
+        asrTimes.put("03:06", "04:54 PM");
+        asrTimes.put("04:06", "04:54 PM");
+        asrTimes.put("05:06", "04:54 PM");
+        asrTimes.put("06:06", "04:55 PM");
+        asrTimes.put("07:06", "04:55 PM");
+        asrTimes.put("08:06", "04:55 PM");
+        asrTimes.put("09:06", "04:55 PM");
+        asrTimes.put("10:06", "04:56 PM");
+        asrTimes.put("11:06", "04:56 PM");
+        asrTimes.put("12:06", "04:56 PM");
+        asrTimes.put("13:06", "04:56 PM");
+        asrTimes.put("14:06", "04:57 PM");
+        asrTimes.put("15:06", "04:57 PM");
+        asrTimes.put("16:06", "04:57 PM");
+        asrTimes.put("17:06", "04:57 PM");
+        asrTimes.put("18:06", "04:58 PM");
+        asrTimes.put("19:06", "04:58 PM");
+        asrTimes.put("20:06", "04:58 PM");
+        asrTimes.put("21:06", "04:58 PM");
+        asrTimes.put("22:06", "04:59 PM");
+        asrTimes.put("23:06", "04:59 PM");
+        asrTimes.put("24:06", "04:59 PM");
+        asrTimes.put("25:06", "04:59 PM");
+        asrTimes.put("26:06", "04:59 PM");
+        asrTimes.put("27:06", "04:59 PM");
+        asrTimes.put("28:06", "05:00 PM");
+        asrTimes.put("29:06", "05:00 PM");
+        asrTimes.put("30:06", "05:00 PM");
+    }
+
+    /**
+     * Fills dhuhrTimes for June with 30 entries. The month ends at "12:30 PM", the same value as
+     * "01:07" in the July noon table.
+     */
+    public static void fillJuneNoon() {
+        // Noon times for June
+        dhuhrTimes.put("01:06", "12:24 PM");
+        dhuhrTimes.put("02:06", "12:24 PM");
+        dhuhrTimes.put("03:06", "12:24 PM");
+        dhuhrTimes.put("04:06", "12:25 PM");
+        dhuhrTimes.put("05:06", "12:25 PM");
+        dhuhrTimes.put("06:06", "12:25 PM");
+        dhuhrTimes.put("07:06", "12:25 PM");
+        dhuhrTimes.put("08:06", "12:25 PM");
+        dhuhrTimes.put("09:06", "12:26 PM");
+        dhuhrTimes.put("10:06", "12:26 PM");
+        dhuhrTimes.put("11:06", "12:26 PM");
+        dhuhrTimes.put("12:06", "12:26 PM");
+        dhuhrTimes.put("13:06", "12:26 PM");
+        dhuhrTimes.put("14:06", "12:27 PM");
+        dhuhrTimes.put("15:06", "12:27 PM");
+        dhuhrTimes.put("16:06", "12:27 PM");
+        dhuhrTimes.put("17:06", "12:27 PM");
+        dhuhrTimes.put("18:06", "12:27 PM");
+        dhuhrTimes.put("19:06", "12:28 PM");
+        dhuhrTimes.put("20:06", "12:28 PM");
+        dhuhrTimes.put("21:06", "12:28 PM");
+        dhuhrTimes.put("22:06", "12:28 PM");
+        dhuhrTimes.put("23:06", "12:29 PM");
+        dhuhrTimes.put("24:06", "12:29 PM");
+        dhuhrTimes.put("25:06", "12:29 PM");
+        dhuhrTimes.put("26:06", "12:29 PM");
+        dhuhrTimes.put("27:06", "12:29 PM");
+        dhuhrTimes.put("28:06", "12:30 PM");
+        dhuhrTimes.put("29:06", "12:30 PM");
+        dhuhrTimes.put("30:06", "12:30 PM");
+    }
+
+    /**
+     * Despite the method name, this writes Fajr times into fajrTimes for June.
+     */
+    public static void fillJuneSunrise() {
+        // Fajr times for June
+        fajrTimes.put("01:06", "04:38 AM");
+        fajrTimes.put("02:06", "04:38 AM");
+        fajrTimes.put("03:06", "04:38 AM");
+        fajrTimes.put("04:06", "04:38 AM");
+        fajrTimes.put("05:06", "04:38 AM");
+        fajrTimes.put("06:06", "04:38 AM");
+        fajrTimes.put("07:06", "04:38 AM");
+        fajrTimes.put("08:06", "04:38 AM");
+        fajrTimes.put("09:06", "04:38 AM");
+        fajrTimes.put("10:06", "04:38 AM");
+        fajrTimes.put("11:06", "04:38 AM");
+        fajrTimes.put("12:06", "04:39 AM");
+        fajrTimes.put("13:06", "04:39 AM");
+        fajrTimes.put("14:06", "04:39 AM");
+        fajrTimes.put("15:06", "04:39 AM");
+        fajrTimes.put("16:06", "04:39 AM");
+        fajrTimes.put("17:06", "04:39 AM");
+        fajrTimes.put("18:06", "04:40 AM");
+        fajrTimes.put("19:06", "04:40 AM");
+        fajrTimes.put("20:06", "04:40 AM");
+        fajrTimes.put("21:06", "04:40 AM");
+        fajrTimes.put("22:06", "04:40 AM");
+        fajrTimes.put("23:06", "04:41 AM");
+        fajrTimes.put("24:06", "04:41 AM");
+        fajrTimes.put("25:06", "04:41 AM");
+        fajrTimes.put("26:06", "04:41 AM");
+        fajrTimes.put("27:06", "04:42 AM");
+        fajrTimes.put("28:06", "04:42 AM");
+        fajrTimes.put("29:06", "04:42 AM");
+        fajrTimes.put("30:06", "04:43 AM");
+    }
+
+    /**
+     * Every February day in ishaTimes gets the fixed "08:00 PM".
+     */
+    public static void fillFebruaryLateEvening() {
+        // Late evening times for February
+        ishaTimes.put("01:02", "08:00 PM");
+        ishaTimes.put("02:02", "08:00 PM");
+        ishaTimes.put("03:02", "08:00 PM");
+        ishaTimes.put("04:02", "08:00 PM");
+        ishaTimes.put("05:02", "08:00 PM");
+        ishaTimes.put("06:02", "08:00 PM");
+        ishaTimes.put("07:02", "08:00 PM");
+        ishaTimes.put("08:02", "08:00 PM");
+        ishaTimes.put("09:02", "08:00 PM");
+        ishaTimes.put("10:02", "08:00 PM");
+        ishaTimes.put("11:02", "08:00 PM");
+        ishaTimes.put("12:02", "08:00 PM");
+        ishaTimes.put("13:02", "08:00 PM");
+        ishaTimes.put("14:02", "08:00 PM");
+        ishaTimes.put("15:02", "08:00 PM");
+        ishaTimes.put("16:02", "08:00 PM");
+        ishaTimes.put("17:02", "08:00 PM");
+        ishaTimes.put("18:02", "08:00 PM");
+        ishaTimes.put("19:02", "08:00 PM");
+        ishaTimes.put("20:02", "08:00 PM");
+        ishaTimes.put("21:02", "08:00 PM");
+        ishaTimes.put("22:02", "08:00 PM");
+        ishaTimes.put("23:02", "08:00 PM");
+        ishaTimes.put("24:02", "08:00 PM");
+        ishaTimes.put("25:02", "08:00 PM");
+        ishaTimes.put("26:02", "08:00 PM");
+        ishaTimes.put("27:02", "08:00 PM");
+        ishaTimes.put("28:02", "08:00 PM");
+        ishaTimes.put("29:02", "08:00 PM");
+    }
+
+    /**
+     * Fills maghribTimes for February, including "29:02" on every call regardless of the year.
+     */
+    public static void fillFebruaryEvening() {
+        // Evening times for February
+        maghribTimes.put("01:02", "06:32 PM");
+        maghribTimes.put("02:02", "06:33 PM");
+        maghribTimes.put("03:02", "06:33 PM");
+        maghribTimes.put("04:02", "06:33 PM");
+        maghribTimes.put("05:02", "06:33 PM");
+        maghribTimes.put("06:02", "06:34 PM");
+        maghribTimes.put("07:02", "06:34 PM");
+        maghribTimes.put("08:02", "06:34 PM");
+        maghribTimes.put("09:02", "06:34 PM");
+        maghribTimes.put("10:02", "06:35 PM");
+        maghribTimes.put("11:02", "06:35 PM");
+        maghribTimes.put("12:02", "06:35 PM");
+        maghribTimes.put("13:02", "06:35 PM");
+        maghribTimes.put("14:02", "06:36 PM");
+        maghribTimes.put("15:02", "06:36 PM");
+        maghribTimes.put("16:02", "06:36 PM");
+        maghribTimes.put("17:02", "06:36 PM");
+        maghribTimes.put("18:02", "06:36 PM");
+        maghribTimes.put("19:02", "06:36 PM");
+        maghribTimes.put("20:02", "06:36 PM");
+        maghribTimes.put("21:02", "06:36 PM");
+        maghribTimes.put("22:02", "06:37 PM");
+        maghribTimes.put("23:02", "06:37 PM");
+        maghribTimes.put("24:02", "06:37 PM");
+        maghribTimes.put("25:02", "06:37 PM");
+        maghribTimes.put("26:02", "06:37 PM");
+        maghribTimes.put("27:02", "06:37 PM");
+        maghribTimes.put("28:02", "06:37 PM");
+        maghribTimes.put("29:02", "06:37 PM");
+    }
+
+    /**
+     * Fills sunriseTimes for April, 30 days. Sunrise moves earlier by about one minute every two
+     * days, from "06:21 AM" to "06:07 AM".
+     */
+    public static void fillAprilSunrise() {
+        // Sunrise times for April
+        sunriseTimes.put("01:04", "06:21 AM");
+        sunriseTimes.put("02:04", "06:20 AM");
+        sunriseTimes.put("03:04", "06:20 AM");
+        sunriseTimes.put("04:04", "06:19 AM");
+        sunriseTimes.put("05:04", "06:19 AM");
+        sunriseTimes.put("06:04", "06:18 AM");
+        sunriseTimes.put("07:04", "06:17 AM");
+        sunriseTimes.put("08:04", "06:17 AM");
+        sunriseTimes.put("09:04", "06:16 AM");
+        sunriseTimes.put("10:04", "06:16 AM");
+        sunriseTimes.put("11:04", "06:15 AM");
+        sunriseTimes.put("12:04", "06:15 AM");
+        sunriseTimes.put("13:04", "06:14 AM");
+        sunriseTimes.put("14:04", "06:14 AM");
+        sunriseTimes.put("15:04", "06:14 AM");
+        sunriseTimes.put("16:04", "06:13 AM");
+        sunriseTimes.put("17:04", "06:13 AM");
+        sunriseTimes.put("18:04", "06:12 AM");
+        sunriseTimes.put("19:04", "06:12 AM");
+        sunriseTimes.put("20:04", "06:11 AM");
+        sunriseTimes.put("21:04", "06:11 AM");
+        sunriseTimes.put("22:04", "06:10 AM");
+        sunriseTimes.put("23:04", "06:10 AM");
+        sunriseTimes.put("24:04", "06:10 AM");
+        sunriseTimes.put("25:04", "06:09 AM");
+        sunriseTimes.put("26:04", "06:09 AM");
+        sunriseTimes.put("27:04", "06:08 AM");
+        sunriseTimes.put("28:04", "06:08 AM");
+        sunriseTimes.put("29:04", "06:08 AM");
+        sunriseTimes.put("30:04", "06:07 AM");
+    }
+
+    /**
+     * Despite the method name, this writes Asr times into asrTimes for March, 31 entries.
+     */
+    public static void fillMarchSunset() {
+        // Asr times for March
+        asrTimes.put("01:03", "04:56 PM");
+        asrTimes.put("02:03", "04:56 PM");
+        asrTimes.put("03:03", "04:56 PM");
+        asrTimes.put("04:03", "04:56 PM");
+        asrTimes.put("05:03", "04:56 PM");
+        asrTimes.put("06:03", "04:56 PM");
+        asrTimes.put("07:03", "04:55 PM");
+        asrTimes.put("08:03", "04:55 PM");
+        asrTimes.put("09:03", "04:55 PM");
+        asrTimes.put("10:03", "04:55 PM");
+        asrTimes.put("11:03", "04:55 PM");
+        asrTimes.put("12:03", "04:54 PM");
+        asrTimes.put("13:03", "04:54 PM");
+        asrTimes.put("14:03", "04:54 PM");
+        asrTimes.put("15:03", "04:54 PM");
+        asrTimes.put("16:03", "04:53 PM");
+        asrTimes.put("17:03", "04:53 PM");
+        asrTimes.put("18:03", "04:53 PM");
+        asrTimes.put("19:03", "04:52 PM");
+        asrTimes.put("20:03", "04:52 PM");
+        asrTimes.put("21:03", "04:52 PM");
+        asrTimes.put("22:03", "04:51 PM");
+        asrTimes.put("23:03", "04:51 PM");
+        asrTimes.put("24:03", "04:51 PM");
+        asrTimes.put("25:03", "04:50 PM");
+        asrTimes.put("26:03", "04:50 PM");
+        asrTimes.put("27:03", "04:50 PM");
+        asrTimes.put("28:03", "04:49 PM");
+        asrTimes.put("29:03", "04:49 PM");
+        asrTimes.put("30:03", "04:49 PM");
+        asrTimes.put("31:03", "04:48 PM");
+    }
+
+    /**
+     * Fills dhuhrTimes for March. Noon moves earlier from "12:38 PM" to "12:30 PM", roughly a
+     * minute every three to four days.
+     */
+    public static void fillMarchNoon() {
+        // Noon times for March
+        dhuhrTimes.put("01:03", "12:38 PM");
+        dhuhrTimes.put("02:03", "12:38 PM");
+        dhuhrTimes.put("03:03", "12:38 PM");
+        dhuhrTimes.put("04:03", "12:38 PM");
+        dhuhrTimes.put("05:03", "12:38 PM");
+        dhuhrTimes.put("06:03", "12:37 PM");
+        dhuhrTimes.put("07:03", "12:37 PM");
+        dhuhrTimes.put("08:03", "12:37 PM");
+        dhuhrTimes.put("09:03", "12:37 PM");
+        dhuhrTimes.put("10:03", "12:36 PM");
+        dhuhrTimes.put("11:03", "12:36 PM");
+        dhuhrTimes.put("12:03", "12:36 PM");
+        dhuhrTimes.put("13:03", "12:36 PM");
+        dhuhrTimes.put("14:03", "12:35 PM");
+        dhuhrTimes.put("15:03", "12:35 PM");
+        dhuhrTimes.put("16:03", "12:35 PM");
+        dhuhrTimes.put("17:03", "12:34 PM");
+        dhuhrTimes.put("18:03", "12:34 PM");
+        dhuhrTimes.put("19:03", "12:34 PM");
+        dhuhrTimes.put("20:03", "12:34 PM");
+        dhuhrTimes.put("21:03", "12:33 PM");
+        dhuhrTimes.put("22:03", "12:33 PM");
+        dhuhrTimes.put("23:03", "12:33 PM");
+        dhuhrTimes.put("24:03", "12:32 PM");
+        dhuhrTimes.put("25:03", "12:32 PM");
+        dhuhrTimes.put("26:03", "12:32 PM");
+        dhuhrTimes.put("27:03", "12:31 PM");
+        dhuhrTimes.put("28:03", "12:31 PM");
+        dhuhrTimes.put("29:03", "12:31 PM");
+        dhuhrTimes.put("30:03", "12:31 PM");
+        dhuhrTimes.put("31:03", "12:30 PM");
+    }
+
+    /**
+     * Despite the method name, this writes Fajr times into fajrTimes for March.
+     */
+    public static void fillMarchSunrise() {
+        // Fajr times for March
+        fajrTimes.put("01:03", "05:19 AM");
+        fajrTimes.put("02:03", "05:18 AM");
+        fajrTimes.put("03:03", "05:18 AM");
+        fajrTimes.put("04:03", "05:17 AM");
+        fajrTimes.put("05:03", "05:17 AM");
+        fajrTimes.put("06:03", "05:17 AM");
+        fajrTimes.put("07:03", "05:16 AM");
+        fajrTimes.put("08:03", "05:16 AM");
+        fajrTimes.put("09:03", "05:15 AM");
+        fajrTimes.put("10:03", "05:15 AM");
+        fajrTimes.put("11:03", "05:14 AM");
+        fajrTimes.put("12:03", "05:14 AM");
+        fajrTimes.put("13:03", "05:13 AM");
+        fajrTimes.put("14:03", "05:13 AM");
+        fajrTimes.put("15:03", "05:12 AM");
+        fajrTimes.put("16:03", "05:12 AM");
+        fajrTimes.put("17:03", "05:11 AM");
+        fajrTimes.put("18:03", "05:11 AM");
+        fajrTimes.put("19:03", "05:10 AM");
+        fajrTimes.put("20:03", "05:10 AM");
+        fajrTimes.put("21:03", "05:09 AM");
+        fajrTimes.put("22:03", "05:09 AM");
+        fajrTimes.put("23:03", "05:08 AM");
+        fajrTimes.put("24:03", "05:07 AM");
+        fajrTimes.put("25:03", "05:07 AM");
+        fajrTimes.put("26:03", "05:06 AM");
+        fajrTimes.put("27:03", "05:06 AM");
+        fajrTimes.put("28:03", "05:05 AM");
+        fajrTimes.put("29:03", "05:04 AM");
+        fajrTimes.put("30:03", "05:04 AM");
+        fajrTimes.put("31:03", "05:03 AM");
+    }
+
+    /**
+     * Every January day in ishaTimes maps to the fixed "08:00 PM", the same constant used for
+     * February and December.
+     */
+    public static void fillJanuaryLateEvening() {
+        // Late evening times for January
+        ishaTimes.put("01:01", "08:00 PM");
+        ishaTimes.put("02:01", "08:00 PM");
+        ishaTimes.put("03:01", "08:00 PM");
+        ishaTimes.put("04:01", "08:00 PM");
+        ishaTimes.put("05:01", "08:00 PM");
+        ishaTimes.put("06:01", "08:00 PM");
+        ishaTimes.put("07:01", "08:00 PM");
+        ishaTimes.put("08:01", "08:00 PM");
+        ishaTimes.put("09:01", "08:00 PM");
+        ishaTimes.put("10:01", "08:00 PM");
+        ishaTimes.put("11:01", "08:00 PM");
+        ishaTimes.put("12:01", "08:00 PM");
+        ishaTimes.put("13:01", "08:00 PM");
+        ishaTimes.put("14:01", "08:00 PM");
+        ishaTimes.put("15:01", "08:00 PM");
+        ishaTimes.put("16:01", "08:00 PM");
+        ishaTimes.put("17:01", "08:00 PM");
+        ishaTimes.put("18:01", "08:00 PM");
+        ishaTimes.put("19:01", "08:00 PM");
+        ishaTimes.put("20:01", "08:00 PM");
+        ishaTimes.put("21:01", "08:00 PM");
+        ishaTimes.put("22:01", "08:00 PM");
+        ishaTimes.put("23:01", "08:00 PM");
+        ishaTimes.put("24:01", "08:00 PM");
+        ishaTimes.put("25:01", "08:00 PM");
+        ishaTimes.put("26:01", "08:00 PM");
+        ishaTimes.put("27:01", "08:00 PM");
+        ishaTimes.put("28:01", "08:00 PM");
+        ishaTimes.put("29:01", "08:00 PM");
+        ishaTimes.put("30:01", "08:00 PM");
+        ishaTimes.put("31:01", "08:00 PM");
+    }
+}

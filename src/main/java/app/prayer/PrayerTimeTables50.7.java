@@ -1,0 +1,623 @@
+package app.prayer;
+import java.util.Map;
+
+/**
+ * Holds per-day time tables as static maps shared by the whole program. Nothing in this class
+ * creates the maps, so each one must be assigned a Map before any fill method runs, or the first
+ * put throws NullPointerException.
+ */
+public abstract class PrayerTimeTables50 {
+
+    // Static tables map a day key (DD:MM) to a time string
+    public static Map baseDates;
+    /**
+     * Filled only by the fillIsha* methods shown here. Keys are zero-padded "DD:MM" strings, so a
+     * lookup with "1:2" or "01-02" finds nothing.
+     */
+    public static Map timesN;
+    /**
+     * Filled only by the fillAsr* methods shown here. Values are 12-hour strings such as "03:52
+     * PM", so comparing them as text does not order times across noon.
+     */
+    public static Map timesK;
+    /**
+     * Filled by the fillFajr* methods. The raw Map type lets any key or value type in, so callers
+     * must keep to String keys and String values or later casts fail.
+     */
+    public static Map secondBaseTimes;
+    /**
+     * Filled by the fillSunrise* methods shown here.
+     */
+    public static Map secondImsakTimes;
+    /**
+     * Filled by the fillMaghrib* methods, despite the field name.
+     */
+    public static Map iqamaTimes;
+
+    
+    /**
+     * Writes December's 31 entries, keys "01:12" through "31:12". Each put replaces any earlier
+     * value for the same key, so calling this twice leaves the same contents.
+     */
+    public static void fillMaghribDecember() {
+        iqamaTimes.put("01:12", "06:04 PM");
+        iqamaTimes.put("02:12", "06:04 PM");
+        iqamaTimes.put("03:12", "06:04 PM");
+        iqamaTimes.put("04:12", "06:05 PM");
+        iqamaTimes.put("05:12", "06:05 PM");
+        iqamaTimes.put("06:12", "06:05 PM");
+        iqamaTimes.put("07:12", "06:06 PM");
+        iqamaTimes.put("08:12", "06:06 PM");
+        iqamaTimes.put("09:12", "06:06 PM");
+        iqamaTimes.put("10:12", "06:07 PM");
+        iqamaTimes.put("11:12", "06:07 PM");
+        iqamaTimes.put("12:12", "06:07 PM");
+        iqamaTimes.put("13:12", "06:08 PM");
+        iqamaTimes.put("14:12", "06:08 PM");
+        iqamaTimes.put("15:12", "06:09 PM");
+        iqamaTimes.put("16:12", "06:09 PM");
+        iqamaTimes.put("17:12", "06:10 PM");
+        iqamaTimes.put("18:12", "06:10 PM");
+        iqamaTimes.put("19:12", "06:11 PM");
+        iqamaTimes.put("20:12", "06:11 PM");
+        iqamaTimes.put("21:12", "06:12 PM");
+        iqamaTimes.put("22:12", "06:12 PM");
+        iqamaTimes.put("23:12", "06:13 PM");
+        iqamaTimes.put("24:12", "06:13 PM");
+        iqamaTimes.put("25:12", "06:14 PM");
+        iqamaTimes.put("26:12", "06:14 PM");
+        iqamaTimes.put("27:12", "06:15 PM");
+        iqamaTimes.put("28:12", "06:15 PM");
+        iqamaTimes.put("29:12", "06:16 PM");
+        iqamaTimes.put("30:12", "06:16 PM");
+        iqamaTimes.put("31:12", "06:17 PM");
+    }
+
+    /**
+     * Fills the tables month by month. Each call writes only its own month's keys, so the order of
+     * the calls does not change the result. Of the methods in this class, only fillSunriseApril
+     * and fillSunriseAugust2 are called here. The Asr, Dhuhr, Fajr, Isha and Maghrib fill methods
+     * must be called somewhere else, or their maps stay without those months.
+     */
+    public static void fillAllTables() {
+        fillSunriseJanuary();
+        fillSunriseFebruary2();
+        fillSunriseMarch();
+        fillSunriseApril();
+        fillSunriseMay();
+        fillSunriseJune();
+        fillSunriseJuly();
+        fillSunriseAugust2();
+        loadDawnSeptember();
+        loadDawnOctober();
+        fillSunriseNovember();
+        fillSunriseDecember2();
+    }
+
+    /**
+     * Writes June's 30 entries into timesK. June has no "31:06" key, so a lookup for that day
+     * returns null.
+     */
+    public static void fillAsrJune() {
+        timesK.put("01:06", "03:52 PM");
+        timesK.put("02:06", "03:52 PM");
+        timesK.put("03:06", "03:53 PM");
+        timesK.put("04:06", "03:53 PM");
+        timesK.put("05:06", "03:53 PM");
+        timesK.put("06:06", "03:54 PM");
+        timesK.put("07:06", "03:54 PM");
+        timesK.put("08:06", "03:54 PM");
+        timesK.put("09:06", "03:55 PM");
+        timesK.put("10:06", "03:55 PM");
+        timesK.put("11:06", "03:55 PM");
+        timesK.put("12:06", "03:56 PM");
+        timesK.put("13:06", "03:56 PM");
+        timesK.put("14:06", "03:56 PM");
+        timesK.put("15:06", "03:56 PM");
+        timesK.put("16:06", "03:57 PM");
+        timesK.put("17:06", "03:57 PM");
+        timesK.put("18:06", "03:57 PM");
+        timesK.put("19:06", "03:57 PM");
+        timesK.put("20:06", "03:58 PM");
+        timesK.put("21:06", "03:58 PM");
+        timesK.put("22:06", "03:58 PM");
+        timesK.put("23:06", "03:58 PM");
+        timesK.put("24:06", "03:58 PM");
+        timesK.put("25:06", "03:59 PM");
+        timesK.put("26:06", "03:59 PM");
+        timesK.put("27:06", "03:59 PM");
+        timesK.put("28:06", "03:59 PM");
+        timesK.put("29:06", "03:59 PM");
+        timesK.put("30:06", "03:59 PM");
+    }
+
+    /**
+     * Writes June's 30 entries into baseDates. Over the month the value rises by one minute about
+     * every five days, from "12:30 PM" on 01:06 to "12:36 PM" on 30:06.
+     */
+    public static void fillDhuhrJune() {
+        baseDates.put("01:06", "12:30 PM");
+        baseDates.put("02:06", "12:30 PM");
+        baseDates.put("03:06", "12:30 PM");
+        baseDates.put("04:06", "12:30 PM");
+        baseDates.put("05:06", "12:30 PM");
+        baseDates.put("06:06", "12:31 PM");
+        baseDates.put("07:06", "12:31 PM");
+        baseDates.put("08:06", "12:31 PM");
+        baseDates.put("09:06", "12:31 PM");
+        baseDates.put("10:06", "12:31 PM");
+        baseDates.put("11:06", "12:32 PM");
+        baseDates.put("12:06", "12:32 PM");
+        baseDates.put("13:06", "12:32 PM");
+        baseDates.put("14:06", "12:32 PM");
+        baseDates.put("15:06", "12:32 PM");
+        baseDates.put("16:06", "12:33 PM");
+        baseDates.put("17:06", "12:33 PM");
+        baseDates.put("18:06", "12:33 PM");
+        baseDates.put("19:06", "12:33 PM");
+        baseDates.put("20:06", "12:34 PM");
+        baseDates.put("21:06", "12:34 PM");
+        baseDates.put("22:06", "12:34 PM");
+        baseDates.put("23:06", "12:34 PM");
+        baseDates.put("24:06", "12:34 PM");
+        baseDates.put("25:06", "12:35 PM");
+        baseDates.put("26:06", "12:35 PM");
+        baseDates.put("27:06", "12:35 PM");
+        baseDates.put("28:06", "12:35 PM");
+        baseDates.put("29:06", "12:35 PM");
+        baseDates.put("30:06", "12:36 PM");
+    }
+
+    /**
+     * Writes June's 30 entries into secondBaseTimes. The value holds at "04:35 AM" through 16:06
+     * and then reaches "04:39 AM" by 30:06.
+     */
+    public static void fillFajrJune() {
+        secondBaseTimes.put("01:06", "04:35 AM");
+        secondBaseTimes.put("02:06", "04:35 AM");
+        secondBaseTimes.put("03:06", "04:35 AM");
+        secondBaseTimes.put("04:06", "04:35 AM");
+        secondBaseTimes.put("05:06", "04:35 AM");
+        secondBaseTimes.put("06:06", "04:35 AM");
+        secondBaseTimes.put("07:06", "04:35 AM");
+        secondBaseTimes.put("08:06", "04:35 AM");
+        secondBaseTimes.put("09:06", "04:35 AM");
+        secondBaseTimes.put("10:06", "04:35 AM");
+        secondBaseTimes.put("11:06", "04:35 AM");
+        secondBaseTimes.put("12:06", "04:35 AM");
+        secondBaseTimes.put("13:06", "04:35 AM");
+        secondBaseTimes.put("14:06", "04:35 AM");
+        secondBaseTimes.put("15:06", "04:35 AM");
+        secondBaseTimes.put("16:06", "04:35 AM");
+        secondBaseTimes.put("17:06", "04:36 AM");
+        secondBaseTimes.put("18:06", "04:36 AM");
+        secondBaseTimes.put("19:06", "04:36 AM");
+        secondBaseTimes.put("20:06", "04:36 AM");
+        secondBaseTimes.put("21:06", "04:36 AM");
+        secondBaseTimes.put("22:06", "04:37 AM");
+        secondBaseTimes.put("23:06", "04:37 AM");
+        secondBaseTimes.put("24:06", "04:37 AM");
+        secondBaseTimes.put("25:06", "04:37 AM");
+        secondBaseTimes.put("26:06", "04:38 AM");
+        secondBaseTimes.put("27:06", "04:38 AM");
+        secondBaseTimes.put("28:06", "04:38 AM");
+        secondBaseTimes.put("29:06", "04:39 AM");
+        secondBaseTimes.put("30:06", "04:39 AM");
+    }
+
+    /**
+     * Writes February's entries into timesN, including "29:02". This gives a leap day a value, and
+     * in other years that key is simply never looked up.
+     */
+    public static void fillIshaFebruary() {
+        timesN.put("01:02", "07:44 PM");
+        timesN.put("02:02", "07:44 PM");
+        timesN.put("03:02", "07:44 PM");
+        timesN.put("04:02", "07:45 PM");
+        timesN.put("05:02", "07:45 PM");
+        timesN.put("06:02", "07:45 PM");
+        timesN.put("07:02", "07:45 PM");
+        timesN.put("08:02", "07:46 PM");
+        timesN.put("09:02", "07:46 PM");
+        timesN.put("10:02", "07:46 PM");
+        timesN.put("11:02", "07:46 PM");
+        timesN.put("12:02", "07:46 PM");
+        timesN.put("13:02", "07:47 PM");
+        timesN.put("14:02", "07:47 PM");
+        timesN.put("15:02", "07:47 PM");
+        timesN.put("16:02", "07:47 PM");
+        timesN.put("17:02", "07:47 PM");
+        timesN.put("18:02", "07:48 PM");
+        timesN.put("19:02", "07:48 PM");
+        timesN.put("20:02", "07:48 PM");
+        timesN.put("21:02", "07:48 PM");
+        timesN.put("22:02", "07:48 PM");
+        timesN.put("23:02", "07:48 PM");
+        timesN.put("24:02", "07:48 PM");
+        timesN.put("25:02", "07:49 PM");
+        timesN.put("26:02", "07:49 PM");
+        timesN.put("27:02", "07:49 PM");
+        timesN.put("28:02", "07:49 PM");
+        // The leap-day entry repeats the 28:02 value, "07:49 PM".
+        timesN.put("29:02", "07:49 PM");
+    }
+
+    /**
+     * Writes February's entries into iqamaTimes, including "29:02" so a leap day still finds a
+     * value.
+     */
+    public static void fillMaghribFebruary() {
+        iqamaTimes.put("01:02", "06:33 PM");
+        iqamaTimes.put("02:02", "06:34 PM");
+        iqamaTimes.put("03:02", "06:34 PM");
+        iqamaTimes.put("04:02", "06:34 PM");
+        iqamaTimes.put("05:02", "06:35 PM");
+        iqamaTimes.put("06:02", "06:35 PM");
+        iqamaTimes.put("07:02", "06:35 PM");
+        iqamaTimes.put("08:02", "06:36 PM");
+        iqamaTimes.put("09:02", "06:36 PM");
+        iqamaTimes.put("10:02", "06:36 PM");
+        iqamaTimes.put("11:02", "06:37 PM");
+        iqamaTimes.put("12:02", "06:37 PM");
+        iqamaTimes.put("13:02", "06:37 PM");
+        iqamaTimes.put("14:02", "06:38 PM");
+        iqamaTimes.put("15:02", "06:38 PM");
+        iqamaTimes.put("16:02", "06:38 PM");
+        iqamaTimes.put("17:02", "06:38 PM");
+        iqamaTimes.put("18:02", "06:39 PM");
+        iqamaTimes.put("19:02", "06:39 PM");
+        iqamaTimes.put("20:02", "06:39 PM");
+        iqamaTimes.put("21:02", "06:39 PM");
+        iqamaTimes.put("22:02", "06:39 PM");
+        iqamaTimes.put("23:02", "06:40 PM");
+        iqamaTimes.put("24:02", "06:40 PM");
+        iqamaTimes.put("25:02", "06:40 PM");
+        iqamaTimes.put("26:02", "06:40 PM");
+        iqamaTimes.put("27:02", "06:40 PM");
+        iqamaTimes.put("28:02", "06:41 PM");
+        // The leap-day entry repeats the 28:02 value, "06:41 PM".
+        iqamaTimes.put("29:02", "06:41 PM");
+    }
+
+    /**
+     * Writes April's 30 entries into secondImsakTimes. The value falls across the month, from
+     * "06:24 AM" on 01:04 to "06:08 AM" on 30:04.
+     */
+    public static void fillSunriseApril() {
+        secondImsakTimes.put("01:04", "06:24 AM");
+        secondImsakTimes.put("02:04", "06:23 AM");
+        secondImsakTimes.put("03:04", "06:22 AM");
+        secondImsakTimes.put("04:04", "06:22 AM");
+        secondImsakTimes.put("05:04", "06:21 AM");
+        secondImsakTimes.put("06:04", "06:21 AM");
+        secondImsakTimes.put("07:04", "06:20 AM");
+        secondImsakTimes.put("08:04", "06:19 AM");
+        secondImsakTimes.put("09:04", "06:19 AM");
+        secondImsakTimes.put("10:04", "06:18 AM");
+        secondImsakTimes.put("11:04", "06:18 AM");
+        secondImsakTimes.put("12:04", "06:17 AM");
+        secondImsakTimes.put("13:04", "06:16 AM");
+        secondImsakTimes.put("14:04", "06:16 AM");
+        secondImsakTimes.put("15:04", "06:15 AM");
+        secondImsakTimes.put("16:04", "06:15 AM");
+        secondImsakTimes.put("17:04", "06:14 AM");
+        secondImsakTimes.put("18:04", "06:14 AM");
+        secondImsakTimes.put("19:04", "06:13 AM");
+        secondImsakTimes.put("20:04", "06:12 AM");
+        secondImsakTimes.put("21:04", "06:12 AM");
+        secondImsakTimes.put("22:04", "06:11 AM");
+        secondImsakTimes.put("23:04", "06:11 AM");
+        secondImsakTimes.put("24:04", "06:10 AM");
+        secondImsakTimes.put("25:04", "06:10 AM");
+        secondImsakTimes.put("26:04", "06:09 AM");
+        secondImsakTimes.put("27:04", "06:09 AM");
+        secondImsakTimes.put("28:04", "06:09 AM");
+        secondImsakTimes.put("29:04", "06:08 AM");
+        secondImsakTimes.put("30:04", "06:08 AM");
+    }
+    
+    
+    /**
+     * Writes March's 31 entries into timesK. Values fall during the month, from "04:02 PM" to
+     * "03:49 PM", so later keys do not always hold later times.
+     */
+    public static void fillAsrMarch() {
+        timesK.put("01:03", "04:02 PM");
+        timesK.put("02:03", "04:02 PM");
+        timesK.put("03:03", "04:02 PM");
+        timesK.put("04:03", "04:02 PM");
+        timesK.put("05:03", "04:01 PM");
+        timesK.put("06:03", "04:01 PM");
+        timesK.put("07:03", "04:01 PM");
+        timesK.put("08:03", "04:00 PM");
+        timesK.put("09:03", "04:00 PM");
+        timesK.put("10:03", "04:00 PM");
+        timesK.put("11:03", "03:59 PM");
+        timesK.put("12:03", "03:59 PM");
+        timesK.put("13:03", "03:58 PM");
+        timesK.put("14:03", "03:58 PM");
+        timesK.put("15:03", "03:58 PM");
+        timesK.put("16:03", "03:57 PM");
+        timesK.put("17:03", "03:57 PM");
+        timesK.put("18:03", "03:56 PM");
+        timesK.put("19:03", "03:56 PM");
+        timesK.put("20:03", "03:55 PM");
+        timesK.put("21:03", "03:55 PM");
+        timesK.put("22:03", "03:54 PM");
+        timesK.put("23:03", "03:53 PM");
+        timesK.put("24:03", "03:53 PM");
+        timesK.put("25:03", "03:52 PM");
+        timesK.put("26:03", "03:52 PM");
+        timesK.put("27:03", "03:51 PM");
+        timesK.put("28:03", "03:51 PM");
+        timesK.put("29:03", "03:50 PM");
+        timesK.put("30:03", "03:49 PM");
+        timesK.put("31:03", "03:49 PM");
+    }
+
+    /**
+     * Writes March's 31 entries into baseDates. The value drops one minute about every four days,
+     * from "12:44 PM" to "12:36 PM".
+     */
+    public static void fillDhuhrMarch() {
+        baseDates.put("01:03", "12:44 PM");
+        baseDates.put("02:03", "12:44 PM");
+        baseDates.put("03:03", "12:44 PM");
+        baseDates.put("04:03", "12:43 PM");
+        baseDates.put("05:03", "12:43 PM");
+        baseDates.put("06:03", "12:43 PM");
+        baseDates.put("07:03", "12:43 PM");
+        baseDates.put("08:03", "12:42 PM");
+        baseDates.put("09:03", "12:42 PM");
+        baseDates.put("10:03", "12:42 PM");
+        baseDates.put("11:03", "12:42 PM");
+        baseDates.put("12:03", "12:41 PM");
+        baseDates.put("13:03", "12:41 PM");
+        baseDates.put("14:03", "12:41 PM");
+        baseDates.put("15:03", "12:41 PM");
+        baseDates.put("16:03", "12:40 PM");
+        baseDates.put("17:03", "12:40 PM");
+        baseDates.put("18:03", "12:40 PM");
+        baseDates.put("19:03", "12:40 PM");
+        baseDates.put("20:03", "12:39 PM");
+        baseDates.put("21:03", "12:39 PM");
+        baseDates.put("22:03", "12:39 PM");
+        baseDates.put("23:03", "12:38 PM");
+        baseDates.put("24:03", "12:38 PM");
+        baseDates.put("25:03", "12:38 PM");
+        baseDates.put("26:03", "12:37 PM");
+        baseDates.put("27:03", "12:37 PM");
+        baseDates.put("28:03", "12:37 PM");
+        baseDates.put("29:03", "12:37 PM");
+        baseDates.put("30:03", "12:36 PM");
+        baseDates.put("31:03", "12:36 PM");
+    }
+
+    /**
+     * Writes March's 31 entries into secondBaseTimes, falling from "05:24 AM" to "05:05 AM".
+     */
+    public static void fillFajrMarch() {
+        secondBaseTimes.put("01:03", "05:24 AM");
+        secondBaseTimes.put("02:03", "05:23 AM");
+        secondBaseTimes.put("03:03", "05:23 AM");
+        secondBaseTimes.put("04:03", "05:22 AM");
+        secondBaseTimes.put("05:03", "05:22 AM");
+        secondBaseTimes.put("06:03", "05:21 AM");
+        secondBaseTimes.put("07:03", "05:21 AM");
+        secondBaseTimes.put("08:03", "05:20 AM");
+        secondBaseTimes.put("09:03", "05:20 AM");
+        secondBaseTimes.put("10:03", "05:19 AM");
+        secondBaseTimes.put("11:03", "05:19 AM");
+        secondBaseTimes.put("12:03", "05:18 AM");
+        secondBaseTimes.put("13:03", "05:17 AM");
+        secondBaseTimes.put("14:03", "05:17 AM");
+        secondBaseTimes.put("15:03", "05:16 AM");
+        secondBaseTimes.put("16:03", "05:16 AM");
+        secondBaseTimes.put("17:03", "05:15 AM");
+        secondBaseTimes.put("18:03", "05:14 AM");
+        secondBaseTimes.put("19:03", "05:14 AM");
+        secondBaseTimes.put("20:03", "05:13 AM");
+        secondBaseTimes.put("21:03", "05:12 AM");
+        secondBaseTimes.put("22:03", "05:12 AM");
+        secondBaseTimes.put("23:03", "05:11 AM");
+        secondBaseTimes.put("24:03", "05:10 AM");
+        secondBaseTimes.put("25:03", "05:10 AM");
+        secondBaseTimes.put("26:03", "05:09 AM");
+        secondBaseTimes.put("27:03", "05:08 AM");
+        secondBaseTimes.put("28:03", "05:08 AM");
+        secondBaseTimes.put("29:03", "05:07 AM");
+        secondBaseTimes.put("30:03", "05:06 AM");
+        secondBaseTimes.put("31:03", "05:05 AM");
+    }
+
+    /**
+     * Writes January's 31 entries into timesN. The key month is "01", so these never collide with
+     * the February keys written by fillIshaFebruary.
+     */
+    public static void fillIshaJanuary2() {
+        timesN.put("01:01", "07:31 PM");
+        timesN.put("02:01", "07:31 PM");
+        timesN.put("03:01", "07:32 PM");
+        timesN.put("04:01", "07:32 PM");
+        timesN.put("05:01", "07:33 PM");
+        timesN.put("06:01", "07:33 PM");
+        timesN.put("07:01", "07:34 PM");
+        timesN.put("08:01", "07:34 PM");
+        timesN.put("09:01", "07:35 PM");
+        timesN.put("10:01", "07:35 PM");
+        timesN.put("11:01", "07:35 PM");
+        timesN.put("12:01", "07:36 PM");
+        timesN.put("13:01", "07:36 PM");
+        timesN.put("14:01", "07:37 PM");
+        timesN.put("15:01", "07:37 PM");
+        timesN.put("16:01", "07:38 PM");
+        timesN.put("17:01", "07:38 PM");
+        timesN.put("18:01", "07:39 PM");
+        timesN.put("19:01", "07:39 PM");
+        timesN.put("20:01", "07:39 PM");
+        timesN.put("21:01", "07:40 PM");
+        timesN.put("22:01", "07:40 PM");
+        timesN.put("23:01", "07:41 PM");
+        timesN.put("24:01", "07:41 PM");
+        timesN.put("25:01", "07:41 PM");
+        timesN.put("26:01", "07:42 PM");
+        timesN.put("27:01", "07:42 PM");
+        timesN.put("28:01", "07:42 PM");
+        timesN.put("29:01", "07:43 PM");
+        timesN.put("30:01", "07:43 PM");
+        timesN.put("31:01", "07:43 PM");
+    }
+
+    /**
+     * Writes January's 31 entries into iqamaTimes. The 31:01 value, "06:33 PM", matches the 01:02
+     * value in fillMaghribFebruary, so the table runs on without a gap across the month boundary.
+     */
+    public static void fillMaghribJanuary2() {
+        iqamaTimes.put("01:01", "06:17 PM");
+        iqamaTimes.put("02:01", "06:18 PM");
+        iqamaTimes.put("03:01", "06:18 PM");
+        iqamaTimes.put("04:01", "06:19 PM");
+        iqamaTimes.put("05:01", "06:20 PM");
+        iqamaTimes.put("06:01", "06:20 PM");
+        iqamaTimes.put("07:01", "06:21 PM");
+        iqamaTimes.put("08:01", "06:21 PM");
+        iqamaTimes.put("09:01", "06:22 PM");
+        iqamaTimes.put("10:01", "06:22 PM");
+        iqamaTimes.put("11:01", "06:23 PM");
+        iqamaTimes.put("12:01", "06:23 PM");
+        iqamaTimes.put("13:01", "06:24 PM");
+        iqamaTimes.put("14:01", "06:25 PM");
+        iqamaTimes.put("15:01", "06:25 PM");
+        iqamaTimes.put("16:01", "06:26 PM");
+        iqamaTimes.put("17:01", "06:26 PM");
+        iqamaTimes.put("18:01", "06:27 PM");
+        iqamaTimes.put("19:01", "06:27 PM");
+        iqamaTimes.put("20:01", "06:28 PM");
+        iqamaTimes.put("21:01", "06:28 PM");
+        iqamaTimes.put("22:01", "06:29 PM");
+        iqamaTimes.put("23:01", "06:29 PM");
+        iqamaTimes.put("24:01", "06:30 PM");
+        iqamaTimes.put("25:01", "06:30 PM");
+        iqamaTimes.put("26:01", "06:31 PM");
+        iqamaTimes.put("27:01", "06:31 PM");
+        iqamaTimes.put("28:01", "06:32 PM");
+        iqamaTimes.put("29:01", "06:32 PM");
+        iqamaTimes.put("30:01", "06:32 PM");
+        iqamaTimes.put("31:01", "06:33 PM");
+    }
+
+    /**
+     * Writes August's 31 entries into secondImsakTimes, all between "06:14 AM" and "06:17 AM".
+     * This is one of the two methods in this class that fillAllTables calls.
+     */
+    public static void fillSunriseAugust2() {
+        secondImsakTimes.put("01:08", "06:14 AM");
+        secondImsakTimes.put("02:08", "06:14 AM");
+        secondImsakTimes.put("03:08", "06:14 AM");
+        secondImsakTimes.put("04:08", "06:14 AM");
+        secondImsakTimes.put("05:08", "06:15 AM");
+        secondImsakTimes.put("06:08", "06:15 AM");
+        secondImsakTimes.put("07:08", "06:15 AM");
+        secondImsakTimes.put("08:08", "06:15 AM");
+        secondImsakTimes.put("09:08", "06:15 AM");
+        secondImsakTimes.put("10:08", "06:15 AM");
+        secondImsakTimes.put("11:08", "06:15 AM");
+        secondImsakTimes.put("12:08", "06:16 AM");
+        secondImsakTimes.put("13:08", "06:16 AM");
+        secondImsakTimes.put("14:08", "06:16 AM");
+        secondImsakTimes.put("15:08", "06:16 AM");
+        secondImsakTimes.put("16:08", "06:16 AM");
+        secondImsakTimes.put("17:08", "06:16 AM");
+        secondImsakTimes.put("18:08", "06:16 AM");
+        secondImsakTimes.put("19:08", "06:16 AM");
+        secondImsakTimes.put("20:08", "06:16 AM");
+        secondImsakTimes.put("21:08", "06:16 AM");
+        secondImsakTimes.put("22:08", "06:16 AM");
+        secondImsakTimes.put("23:08", "06:16 AM");
+        secondImsakTimes.put("24:08", "06:16 AM");
+        secondImsakTimes.put("25:08", "06:16 AM");
+        secondImsakTimes.put("26:08", "06:16 AM");
+        secondImsakTimes.put("27:08", "06:16 AM");
+        secondImsakTimes.put("28:08", "06:16 AM");
+        secondImsakTimes.put("29:08", "06:17 AM");
+        secondImsakTimes.put("30:08", "06:17 AM");
+        secondImsakTimes.put("31:08", "06:17 AM");
+    }
+
+    /**
+     * Writes May's 31 entries into timesK. Values rise from "03:38 PM" to "03:51 PM", and 31:05
+     * equals the 01:06 value of fillAsrJune minus one minute.
+     */
+    public static void fillAsrMay2() {
+        timesK.put("01:05", "03:38 PM");
+        timesK.put("02:05", "03:38 PM");
+        timesK.put("03:05", "03:39 PM");
+        timesK.put("04:05", "03:39 PM");
+        timesK.put("05:05", "03:40 PM");
+        timesK.put("06:05", "03:40 PM");
+        timesK.put("07:05", "03:41 PM");
+        timesK.put("08:05", "03:41 PM");
+        timesK.put("09:05", "03:42 PM");
+        timesK.put("10:05", "03:42 PM");
+        timesK.put("11:05", "03:43 PM");
+        timesK.put("12:05", "03:43 PM");
+        timesK.put("13:05", "03:44 PM");
+        timesK.put("14:05", "03:44 PM");
+        timesK.put("15:05", "03:45 PM");
+        timesK.put("16:05", "03:45 PM");
+        timesK.put("17:05", "03:46 PM");
+        timesK.put("18:05", "03:46 PM");
+        timesK.put("19:05", "03:46 PM");
+        timesK.put("20:05", "03:47 PM");
+        timesK.put("21:05", "03:47 PM");
+        timesK.put("22:05", "03:48 PM");
+        timesK.put("23:05", "03:48 PM");
+        timesK.put("24:05", "03:49 PM");
+        timesK.put("25:05", "03:49 PM");
+        timesK.put("26:05", "03:49 PM");
+        timesK.put("27:05", "03:50 PM");
+        timesK.put("28:05", "03:50 PM");
+        timesK.put("29:05", "03:51 PM");
+        timesK.put("30:05", "03:51 PM");
+        timesK.put("31:05", "03:51 PM");
+    }
+
+    /**
+     * Writes May's 31 entries into baseDates. The value dips from "12:29 PM" to "12:28 PM" and
+     * returns to "12:30 PM" on 31:05, which is the same as 01:06 in fillDhuhrJune.
+     */
+    public static void fillDhuhrMay2() {
+        baseDates.put("01:05", "12:29 PM");
+        baseDates.put("02:05", "12:29 PM");
+        baseDates.put("03:05", "12:29 PM");
+        baseDates.put("04:05", "12:28 PM");
+        baseDates.put("05:05", "12:28 PM");
+        baseDates.put("06:05", "12:28 PM");
+        baseDates.put("07:05", "12:28 PM");
+        baseDates.put("08:05", "12:28 PM");
+        baseDates.put("09:05", "12:28 PM");
+        baseDates.put("10:05", "12:28 PM");
+        baseDates.put("11:05", "12:28 PM");
+        baseDates.put("12:05", "12:28 PM");
+        baseDates.put("13:05", "12:28 PM");
+        baseDates.put("14:05", "12:28 PM");
+        baseDates.put("15:05", "12:28 PM");
+        baseDates.put("16:05", "12:28 PM");
+        baseDates.put("17:05", "12:28 PM");
+        baseDates.put("18:05", "12:28 PM");
+        baseDates.put("19:05", "12:28 PM");
+        baseDates.put("20:05", "12:28 PM");
+        baseDates.put("21:05", "12:28 PM");
+        baseDates.put("22:05", "12:28 PM");
+        baseDates.put("23:05", "12:29 PM");
+        baseDates.put("24:05", "12:29 PM");
+        baseDates.put("25:05", "12:29 PM");
+        baseDates.put("26:05", "12:29 PM");
+        baseDates.put("27:05", "12:29 PM");
+        baseDates.put("28:05", "12:29 PM");
+        baseDates.put("29:05", "12:29 PM");
+        baseDates.put("30:05", "12:29 PM");
+        baseDates.put("31:05", "12:30 PM");
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.gallenex.niskarasamayam;
+
+public abstract class AbstractPlaceholderA {}

@@ -1,0 +1,6 @@
+package com.gallenex.niskarasamayam;
+
+/**
+ * This is an empty abstract class with no members and cannot be instantiated.
+ */
+public abstract class PlaceholderBaseC {}

@@ -1,0 +1,39 @@
+package com.gallenex.niskarasamayam;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * This class holds one lazily built shared instance of encrypted preferences for the whole
+ * process.
+ */
+public abstract class SecurePrefs {
+	private static SharedPreferences encryptedPrefs;
+
+	/**
+	 * The method is synchronized, so concurrent first calls build the instance only once. If
+	 * creation throws, the field stays null and the next call retries.
+	 */
+	public synchronized static SharedPreferences getEncryptedPrefs(Context context) {
+		if (encryptedPrefs == null) {
+			String keyAlias = "encrypted_prefs";
+			try {
+				encryptedPrefs = e1.EncryptedSharedPreferences.a(keyAlias, e1.MasterKeys.c(e1.MasterKeys.a), context, e1.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, e1.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+			}
+			catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		return encryptedPrefs;
+	}
+
+	public static String getString2(Context context, String key, String valuePlaceholder) {
+		// If the key is absent, the caller's default is returned unchanged.
+		return getEncryptedPrefs(context).getString(key, valuePlaceholder);
+	}
+
+	public static void putString2(Context context, String key, String value) {
+		getEncryptedPrefs(context).edit().putString(key, value).apply();
+	}
+
+}

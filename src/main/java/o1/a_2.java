@@ -1,0 +1,26 @@
+package o1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.os.HandlerCompat;
+
+import n1.q_2;
+
+public class a_2 implements q_2 {
+    /**
+     * Async handler on the main looper, so the runnables run on the main thread.
+     */
+    private final Handler a = HandlerCompat.createAsync(Looper.getMainLooper());
+
+    @Override
+    public void a(long delayInMs, Runnable runnable) {
+        a.postDelayed(runnable, delayInMs);
+    }
+
+    @Override
+    public void b(Runnable runnable) {
+        // Removes every pending post of this same Runnable instance.
+        a.removeCallbacks(runnable);
+    }
+}

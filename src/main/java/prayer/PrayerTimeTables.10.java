@@ -1,0 +1,615 @@
+package prayer;
+
+import java.util.Map;
+
+/*
+ * Fills the daily prayer and sunrise time tables. Each map is keyed by "DD:MM"
+ * and holds the time of day as "hh:mm AM/PM".
+ */
+public abstract class PrayerTimeTables {
+    /**
+     * Every map here is a raw, static, shared table and starts out null. It must be assigned
+     * before any populate method runs, or the first put throws a NullPointerException.
+     */
+    public static Map fajrTimes;
+    public static Map dhuhrTimes;
+    public static Map asrTimes;
+    public static Map maghribTimes;
+    public static Map ishaTimes;
+    /**
+     * Sunrise shares the same key and value format as the five prayer tables, so one lookup
+     * routine can serve all six maps.
+     */
+    public static Map sunriseTimes;
+
+    /**
+     * Like every populate method here, this writes 31 keys whatever the month's real length. In
+     * November that includes "31:11", so a lookup for that key returns a value instead of null.
+     */
+    public static void populateIshaNovember() {
+        // Month=11
+        ishaTimes.put("01:11", "07:24 PM");
+        ishaTimes.put("02:11", "07:24 PM");
+        ishaTimes.put("03:11", "07:24 PM");
+        ishaTimes.put("04:11", "07:24 PM");
+        ishaTimes.put("05:11", "07:24 PM");
+        ishaTimes.put("06:11", "07:24 PM");
+        ishaTimes.put("07:11", "07:24 PM");
+        ishaTimes.put("08:11", "07:24 PM");
+        ishaTimes.put("09:11", "07:24 PM");
+        ishaTimes.put("10:11", "07:24 PM");
+        ishaTimes.put("11:11", "07:24 PM");
+        ishaTimes.put("12:11", "07:24 PM");
+        ishaTimes.put("13:11", "07:24 PM");
+        ishaTimes.put("14:11", "07:24 PM");
+        ishaTimes.put("15:11", "07:24 PM");
+        ishaTimes.put("16:11", "07:24 PM");
+        ishaTimes.put("17:11", "07:24 PM");
+        ishaTimes.put("18:11", "07:24 PM");
+        ishaTimes.put("19:11", "07:24 PM");
+        ishaTimes.put("20:11", "07:24 PM");
+        ishaTimes.put("21:11", "07:24 PM");
+        ishaTimes.put("22:11", "07:24 PM");
+        ishaTimes.put("23:11", "07:24 PM");
+        // This first 07:25 PM value matches the value written for 24 to 31 October. Isha is
+        // therefore flat across the two months.
+        ishaTimes.put("24:11", "07:25 PM");
+        ishaTimes.put("25:11", "07:25 PM");
+        ishaTimes.put("26:11", "07:25 PM");
+        ishaTimes.put("27:11", "07:25 PM");
+        ishaTimes.put("28:11", "07:25 PM");
+        ishaTimes.put("29:11", "07:25 PM");
+        ishaTimes.put("30:11", "07:25 PM");
+        ishaTimes.put("31:11", "07:25 PM");
+    }
+
+    /**
+     * Maghrib here moves by only one minute over the whole month. It is 06:04 PM to the 11th and
+     * 06:03 PM from the 12th.
+     */
+    public static void populateMaghribNovember() {
+        // Month=11
+        maghribTimes.put("01:11", "06:04 PM");
+        maghribTimes.put("02:11", "06:04 PM");
+        maghribTimes.put("03:11", "06:04 PM");
+        maghribTimes.put("04:11", "06:04 PM");
+        maghribTimes.put("05:11", "06:04 PM");
+        maghribTimes.put("06:11", "06:04 PM");
+        maghribTimes.put("07:11", "06:04 PM");
+        maghribTimes.put("08:11", "06:04 PM");
+        maghribTimes.put("09:11", "06:04 PM");
+        maghribTimes.put("10:11", "06:04 PM");
+        maghribTimes.put("11:11", "06:04 PM");
+        maghribTimes.put("12:11", "06:03 PM");
+        maghribTimes.put("13:11", "06:03 PM");
+        maghribTimes.put("14:11", "06:03 PM");
+        maghribTimes.put("15:11", "06:03 PM");
+        maghribTimes.put("16:11", "06:03 PM");
+        maghribTimes.put("17:11", "06:03 PM");
+        maghribTimes.put("18:11", "06:03 PM");
+        maghribTimes.put("19:11", "06:03 PM");
+        maghribTimes.put("20:11", "06:03 PM");
+        maghribTimes.put("21:11", "06:03 PM");
+        maghribTimes.put("22:11", "06:03 PM");
+        maghribTimes.put("23:11", "06:03 PM");
+        maghribTimes.put("24:11", "06:03 PM");
+        maghribTimes.put("25:11", "06:03 PM");
+        maghribTimes.put("26:11", "06:03 PM");
+        maghribTimes.put("27:11", "06:03 PM");
+        maghribTimes.put("28:11", "06:03 PM");
+        maghribTimes.put("29:11", "06:03 PM");
+        maghribTimes.put("30:11", "06:03 PM");
+        maghribTimes.put("31:11", "06:03 PM");
+    }
+
+    /**
+     * July sunrise runs later over the month, from 06:01 AM to 06:06 AM. The gap between the 17th
+     * and the 18th is two minutes, while the other steps are one minute.
+     */
+    public static void populateSunriseJuly() {
+        // Month=7
+        sunriseTimes.put("01:07", "06:01 AM");
+        sunriseTimes.put("02:07", "06:01 AM");
+        sunriseTimes.put("03:07", "06:01 AM");
+        sunriseTimes.put("04:07", "06:01 AM");
+        sunriseTimes.put("05:07", "06:01 AM");
+        sunriseTimes.put("06:07", "06:02 AM");
+        sunriseTimes.put("07:07", "06:02 AM");
+        sunriseTimes.put("08:07", "06:02 AM");
+        sunriseTimes.put("09:07", "06:02 AM");
+        sunriseTimes.put("10:07", "06:02 AM");
+        sunriseTimes.put("11:07", "06:02 AM");
+        sunriseTimes.put("12:07", "06:03 AM");
+        sunriseTimes.put("13:07", "06:03 AM");
+        sunriseTimes.put("14:07", "06:03 AM");
+        sunriseTimes.put("15:07", "06:03 AM");
+        sunriseTimes.put("16:07", "06:03 AM");
+        sunriseTimes.put("17:07", "06:03 AM");
+        // The value jumps here from 06:03 to 06:05, skipping 06:04.
+        sunriseTimes.put("18:07", "06:05 AM");
+        sunriseTimes.put("19:07", "06:05 AM");
+        sunriseTimes.put("20:07", "06:05 AM");
+        sunriseTimes.put("21:07", "06:05 AM");
+        sunriseTimes.put("22:07", "06:05 AM");
+        sunriseTimes.put("23:07", "06:05 AM");
+        sunriseTimes.put("24:07", "06:06 AM");
+        sunriseTimes.put("25:07", "06:06 AM");
+        sunriseTimes.put("26:07", "06:06 AM");
+        sunriseTimes.put("27:07", "06:06 AM");
+        sunriseTimes.put("28:07", "06:06 AM");
+        sunriseTimes.put("29:07", "06:06 AM");
+        sunriseTimes.put("30:07", "06:06 AM");
+        sunriseTimes.put("31:07", "06:06 AM");
+    }
+
+    /**
+     * Asr is reached through the class name here, but it is the same static field as asrTimes in
+     * the other methods.
+     */
+    public static void populateAsrOctober() {
+        // Month=10
+        PrayerTimeTables.asrTimes.put("01:10", "04:32 PM");
+        PrayerTimeTables.asrTimes.put("02:10", "04:32 PM");
+        PrayerTimeTables.asrTimes.put("03:10", "04:32 PM");
+        PrayerTimeTables.asrTimes.put("04:10", "04:32 PM");
+        PrayerTimeTables.asrTimes.put("05:10", "04:32 PM");
+        PrayerTimeTables.asrTimes.put("06:10", "04:30 PM");
+        PrayerTimeTables.asrTimes.put("07:10", "04:30 PM");
+        PrayerTimeTables.asrTimes.put("08:10", "04:30 PM");
+        PrayerTimeTables.asrTimes.put("09:10", "04:30 PM");
+        PrayerTimeTables.asrTimes.put("10:10", "04:30 PM");
+        PrayerTimeTables.asrTimes.put("11:10", "04:30 PM");
+        PrayerTimeTables.asrTimes.put("12:10", "04:28 PM");
+        PrayerTimeTables.asrTimes.put("13:10", "04:28 PM");
+        PrayerTimeTables.asrTimes.put("14:10", "04:28 PM");
+        PrayerTimeTables.asrTimes.put("15:10", "04:28 PM");
+        PrayerTimeTables.asrTimes.put("16:10", "04:28 PM");
+        PrayerTimeTables.asrTimes.put("17:10", "04:28 PM");
+        PrayerTimeTables.asrTimes.put("18:10", "04:25 PM");
+        PrayerTimeTables.asrTimes.put("19:10", "04:25 PM");
+        PrayerTimeTables.asrTimes.put("20:10", "04:25 PM");
+        PrayerTimeTables.asrTimes.put("21:10", "04:25 PM");
+        PrayerTimeTables.asrTimes.put("22:10", "04:25 PM");
+        PrayerTimeTables.asrTimes.put("23:10", "04:25 PM");
+        PrayerTimeTables.asrTimes.put("24:10", "04:23 PM");
+        PrayerTimeTables.asrTimes.put("25:10", "04:23 PM");
+        PrayerTimeTables.asrTimes.put("26:10", "04:23 PM");
+        PrayerTimeTables.asrTimes.put("27:10", "04:23 PM");
+        PrayerTimeTables.asrTimes.put("28:10", "04:23 PM");
+        PrayerTimeTables.asrTimes.put("29:10", "04:23 PM");
+        PrayerTimeTables.asrTimes.put("30:10", "04:23 PM");
+        PrayerTimeTables.asrTimes.put("31:10", "04:23 PM");
+    }
+
+    /**
+     * Dhuhr values are all "12:xx PM". Anything that converts them to 24-hour time must keep 12 PM
+     * as hour 12, not add 12 to it.
+     */
+    public static void populateDhuhrOctober() {
+        // Month=10
+        dhuhrTimes.put("01:10", "12:26 PM");
+        dhuhrTimes.put("02:10", "12:26 PM");
+        dhuhrTimes.put("03:10", "12:26 PM");
+        dhuhrTimes.put("04:10", "12:26 PM");
+        dhuhrTimes.put("05:10", "12:26 PM");
+        dhuhrTimes.put("06:10", "12:24 PM");
+        dhuhrTimes.put("07:10", "12:24 PM");
+        dhuhrTimes.put("08:10", "12:24 PM");
+        dhuhrTimes.put("09:10", "12:24 PM");
+        dhuhrTimes.put("10:10", "12:24 PM");
+        dhuhrTimes.put("11:10", "12:24 PM");
+        dhuhrTimes.put("12:10", "12:22 PM");
+        dhuhrTimes.put("13:10", "12:22 PM");
+        dhuhrTimes.put("14:10", "12:22 PM");
+        dhuhrTimes.put("15:10", "12:22 PM");
+        dhuhrTimes.put("16:10", "12:22 PM");
+        dhuhrTimes.put("17:10", "12:22 PM");
+        dhuhrTimes.put("18:10", "12:21 PM");
+        dhuhrTimes.put("19:10", "12:21 PM");
+        dhuhrTimes.put("20:10", "12:21 PM");
+        dhuhrTimes.put("21:10", "12:21 PM");
+        dhuhrTimes.put("22:10", "12:21 PM");
+        dhuhrTimes.put("23:10", "12:21 PM");
+        dhuhrTimes.put("24:10", "12:20 PM");
+        dhuhrTimes.put("25:10", "12:20 PM");
+        dhuhrTimes.put("26:10", "12:20 PM");
+        dhuhrTimes.put("27:10", "12:20 PM");
+        dhuhrTimes.put("28:10", "12:20 PM");
+        dhuhrTimes.put("29:10", "12:20 PM");
+        dhuhrTimes.put("30:10", "12:20 PM");
+        dhuhrTimes.put("31:10", "12:20 PM");
+    }
+
+    /**
+     * Fajr is constant at 04:56 AM until the 23rd and 04:57 AM from the 24th. It is the only
+     * October table that gets later as the month goes on.
+     */
+    public static void populateFajrOctober() {
+        // Month=10
+        fajrTimes.put("01:10", "04:56 AM");
+        fajrTimes.put("02:10", "04:56 AM");
+        fajrTimes.put("03:10", "04:56 AM");
+        fajrTimes.put("04:10", "04:56 AM");
+        fajrTimes.put("05:10", "04:56 AM");
+        fajrTimes.put("06:10", "04:56 AM");
+        fajrTimes.put("07:10", "04:56 AM");
+        fajrTimes.put("08:10", "04:56 AM");
+        fajrTimes.put("09:10", "04:56 AM");
+        fajrTimes.put("10:10", "04:56 AM");
+        fajrTimes.put("11:10", "04:56 AM");
+        fajrTimes.put("12:10", "04:56 AM");
+        fajrTimes.put("13:10", "04:56 AM");
+        fajrTimes.put("14:10", "04:56 AM");
+        fajrTimes.put("15:10", "04:56 AM");
+        fajrTimes.put("16:10", "04:56 AM");
+        fajrTimes.put("17:10", "04:56 AM");
+        fajrTimes.put("18:10", "04:56 AM");
+        fajrTimes.put("19:10", "04:56 AM");
+        fajrTimes.put("20:10", "04:56 AM");
+        fajrTimes.put("21:10", "04:56 AM");
+        fajrTimes.put("22:10", "04:56 AM");
+        fajrTimes.put("23:10", "04:56 AM");
+        fajrTimes.put("24:10", "04:57 AM");
+        fajrTimes.put("25:10", "04:57 AM");
+        fajrTimes.put("26:10", "04:57 AM");
+        fajrTimes.put("27:10", "04:57 AM");
+        fajrTimes.put("28:10", "04:57 AM");
+        fajrTimes.put("29:10", "04:57 AM");
+        fajrTimes.put("30:10", "04:57 AM");
+        fajrTimes.put("31:10", "04:57 AM");
+    }
+
+    /**
+     * October Isha steps 07:35, 07:32, 07:29, 07:26, then 07:25 PM from the 24th. The last value
+     * matches all of November until the 23rd.
+     */
+    public static void populateIshaOctober() {
+        // Month=10
+        ishaTimes.put("01:10", "07:35 PM");
+        ishaTimes.put("02:10", "07:35 PM");
+        ishaTimes.put("03:10", "07:35 PM");
+        ishaTimes.put("04:10", "07:35 PM");
+        ishaTimes.put("05:10", "07:35 PM");
+        ishaTimes.put("06:10", "07:32 PM");
+        ishaTimes.put("07:10", "07:32 PM");
+        ishaTimes.put("08:10", "07:32 PM");
+        ishaTimes.put("09:10", "07:32 PM");
+        ishaTimes.put("10:10", "07:32 PM");
+        ishaTimes.put("11:10", "07:32 PM");
+        ishaTimes.put("12:10", "07:29 PM");
+        ishaTimes.put("13:10", "07:29 PM");
+        ishaTimes.put("14:10", "07:29 PM");
+        ishaTimes.put("15:10", "07:29 PM");
+        ishaTimes.put("16:10", "07:29 PM");
+        ishaTimes.put("17:10", "07:29 PM");
+        ishaTimes.put("18:10", "07:26 PM");
+        ishaTimes.put("19:10", "07:26 PM");
+        ishaTimes.put("20:10", "07:26 PM");
+        ishaTimes.put("21:10", "07:26 PM");
+        ishaTimes.put("22:10", "07:26 PM");
+        ishaTimes.put("23:10", "07:26 PM");
+        ishaTimes.put("24:10", "07:25 PM");
+        ishaTimes.put("25:10", "07:25 PM");
+        ishaTimes.put("26:10", "07:25 PM");
+        ishaTimes.put("27:10", "07:25 PM");
+        ishaTimes.put("28:10", "07:25 PM");
+        ishaTimes.put("29:10", "07:25 PM");
+        ishaTimes.put("30:10", "07:25 PM");
+        ishaTimes.put("31:10", "07:25 PM");
+    }
+
+    /**
+     * October Maghrib falls in three-minute steps, 06:17 to 06:14 to 06:11 to 06:08, then two
+     * minutes to 06:06 PM.
+     */
+    public static void populateMaghribOctober() {
+        // Month=10
+        maghribTimes.put("01:10", "06:17 PM");
+        maghribTimes.put("02:10", "06:17 PM");
+        maghribTimes.put("03:10", "06:17 PM");
+        maghribTimes.put("04:10", "06:17 PM");
+        maghribTimes.put("05:10", "06:17 PM");
+        maghribTimes.put("06:10", "06:14 PM");
+        maghribTimes.put("07:10", "06:14 PM");
+        maghribTimes.put("08:10", "06:14 PM");
+        maghribTimes.put("09:10", "06:14 PM");
+        maghribTimes.put("10:10", "06:14 PM");
+        maghribTimes.put("11:10", "06:14 PM");
+        maghribTimes.put("12:10", "06:11 PM");
+        maghribTimes.put("13:10", "06:11 PM");
+        maghribTimes.put("14:10", "06:11 PM");
+        maghribTimes.put("15:10", "06:11 PM");
+        maghribTimes.put("16:10", "06:11 PM");
+        maghribTimes.put("17:10", "06:11 PM");
+        maghribTimes.put("18:10", "06:08 PM");
+        maghribTimes.put("19:10", "06:08 PM");
+        maghribTimes.put("20:10", "06:08 PM");
+        maghribTimes.put("21:10", "06:08 PM");
+        maghribTimes.put("22:10", "06:08 PM");
+        maghribTimes.put("23:10", "06:08 PM");
+        maghribTimes.put("24:10", "06:06 PM");
+        maghribTimes.put("25:10", "06:06 PM");
+        maghribTimes.put("26:10", "06:06 PM");
+        maghribTimes.put("27:10", "06:06 PM");
+        maghribTimes.put("28:10", "06:06 PM");
+        maghribTimes.put("29:10", "06:06 PM");
+        maghribTimes.put("30:10", "06:06 PM");
+        maghribTimes.put("31:10", "06:06 PM");
+    }
+
+    /**
+     * June sunrise rises by one minute per block, from 05:55 AM to 05:59 AM. It ends two minutes
+     * before the 01:07 value of 06:01 AM.
+     */
+    public static void populateSunriseJune() {
+        // Month=6
+        sunriseTimes.put("01:06", "05:55 AM");
+        sunriseTimes.put("02:06", "05:55 AM");
+        sunriseTimes.put("03:06", "05:55 AM");
+        sunriseTimes.put("04:06", "05:55 AM");
+        sunriseTimes.put("05:06", "05:55 AM");
+        sunriseTimes.put("06:06", "05:56 AM");
+        sunriseTimes.put("07:06", "05:56 AM");
+        sunriseTimes.put("08:06", "05:56 AM");
+        sunriseTimes.put("09:06", "05:56 AM");
+        sunriseTimes.put("10:06", "05:56 AM");
+        sunriseTimes.put("11:06", "05:56 AM");
+        sunriseTimes.put("12:06", "05:57 AM");
+        sunriseTimes.put("13:06", "05:57 AM");
+        sunriseTimes.put("14:06", "05:57 AM");
+        sunriseTimes.put("15:06", "05:57 AM");
+        sunriseTimes.put("16:06", "05:57 AM");
+        sunriseTimes.put("17:06", "05:57 AM");
+        sunriseTimes.put("18:06", "05:58 AM");
+        sunriseTimes.put("19:06", "05:58 AM");
+        sunriseTimes.put("20:06", "05:58 AM");
+        sunriseTimes.put("21:06", "05:58 AM");
+        sunriseTimes.put("22:06", "05:58 AM");
+        sunriseTimes.put("23:06", "05:58 AM");
+        sunriseTimes.put("24:06", "05:59 AM");
+        sunriseTimes.put("25:06", "05:59 AM");
+        sunriseTimes.put("26:06", "05:59 AM");
+        sunriseTimes.put("27:06", "05:59 AM");
+        sunriseTimes.put("28:06", "05:59 AM");
+        sunriseTimes.put("29:06", "05:59 AM");
+        sunriseTimes.put("30:06", "05:59 AM");
+        // The key "31:06" is written even though June has 30 days.
+        sunriseTimes.put("31:06", "05:59 AM");
+    }
+
+    /**
+     * September Asr runs 04:43, 04:41, 04:40, 04:37, then 04:35 PM. The 04:35 value for the 30th
+     * is twelve minutes later than the 04:23 PM written for the 31st of October.
+     */
+    public static void populateAsrSeptember() {
+        // Month=9
+        PrayerTimeTables.asrTimes.put("01:09", "04:43 PM");
+        PrayerTimeTables.asrTimes.put("02:09", "04:43 PM");
+        PrayerTimeTables.asrTimes.put("03:09", "04:43 PM");
+        PrayerTimeTables.asrTimes.put("04:09", "04:43 PM");
+        PrayerTimeTables.asrTimes.put("05:09", "04:43 PM");
+        PrayerTimeTables.asrTimes.put("06:09", "04:41 PM");
+        PrayerTimeTables.asrTimes.put("07:09", "04:41 PM");
+        PrayerTimeTables.asrTimes.put("08:09", "04:41 PM");
+        PrayerTimeTables.asrTimes.put("09:09", "04:41 PM");
+        PrayerTimeTables.asrTimes.put("10:09", "04:41 PM");
+        PrayerTimeTables.asrTimes.put("11:09", "04:41 PM");
+        PrayerTimeTables.asrTimes.put("12:09", "04:40 PM");
+        PrayerTimeTables.asrTimes.put("13:09", "04:40 PM");
+        PrayerTimeTables.asrTimes.put("14:09", "04:40 PM");
+        PrayerTimeTables.asrTimes.put("15:09", "04:40 PM");
+        PrayerTimeTables.asrTimes.put("16:09", "04:40 PM");
+        PrayerTimeTables.asrTimes.put("17:09", "04:40 PM");
+        PrayerTimeTables.asrTimes.put("18:09", "04:37 PM");
+        PrayerTimeTables.asrTimes.put("19:09", "04:37 PM");
+        PrayerTimeTables.asrTimes.put("20:09", "04:37 PM");
+        PrayerTimeTables.asrTimes.put("21:09", "04:37 PM");
+        PrayerTimeTables.asrTimes.put("22:09", "04:37 PM");
+        PrayerTimeTables.asrTimes.put("23:09", "04:37 PM");
+        PrayerTimeTables.asrTimes.put("24:09", "04:35 PM");
+        PrayerTimeTables.asrTimes.put("25:09", "04:35 PM");
+        PrayerTimeTables.asrTimes.put("26:09", "04:35 PM");
+        PrayerTimeTables.asrTimes.put("27:09", "04:35 PM");
+        PrayerTimeTables.asrTimes.put("28:09", "04:35 PM");
+        PrayerTimeTables.asrTimes.put("29:09", "04:35 PM");
+        PrayerTimeTables.asrTimes.put("30:09", "04:35 PM");
+        PrayerTimeTables.asrTimes.put("31:09", "04:35 PM");
+    }
+
+    /**
+     * The "Month=09" note keeps the zero padding that the keys use. Other methods write the month
+     * without it, but all keys are padded either way.
+     */
+    public static void populateDhuhrSeptember() {
+        // Month=09
+        dhuhrTimes.put("01:09", "12:36 PM");
+        dhuhrTimes.put("02:09", "12:36 PM");
+        dhuhrTimes.put("03:09", "12:36 PM");
+        dhuhrTimes.put("04:09", "12:36 PM");
+        dhuhrTimes.put("05:09", "12:36 PM");
+        dhuhrTimes.put("06:09", "12:34 PM");
+        dhuhrTimes.put("07:09", "12:34 PM");
+        dhuhrTimes.put("08:09", "12:34 PM");
+        dhuhrTimes.put("09:09", "12:34 PM");
+        dhuhrTimes.put("10:09", "12:34 PM");
+        dhuhrTimes.put("11:09", "12:34 PM");
+        dhuhrTimes.put("12:09", "12:32 PM");
+        dhuhrTimes.put("13:09", "12:32 PM");
+        dhuhrTimes.put("14:09", "12:32 PM");
+        dhuhrTimes.put("15:09", "12:32 PM");
+        dhuhrTimes.put("16:09", "12:32 PM");
+        dhuhrTimes.put("17:09", "12:32 PM");
+        dhuhrTimes.put("18:09", "12:30 PM");
+        dhuhrTimes.put("19:09", "12:30 PM");
+        dhuhrTimes.put("20:09", "12:30 PM");
+        dhuhrTimes.put("21:09", "12:30 PM");
+        dhuhrTimes.put("22:09", "12:30 PM");
+        dhuhrTimes.put("23:09", "12:30 PM");
+        dhuhrTimes.put("24:09", "12:28 PM");
+        dhuhrTimes.put("25:09", "12:28 PM");
+        dhuhrTimes.put("26:09", "12:28 PM");
+        dhuhrTimes.put("27:09", "12:28 PM");
+        dhuhrTimes.put("28:09", "12:28 PM");
+        dhuhrTimes.put("29:09", "12:28 PM");
+        dhuhrTimes.put("30:09", "12:28 PM");
+        dhuhrTimes.put("31:09", "12:28 PM");
+    }
+
+    /**
+     * Every September Fajr entry is the same 04:56 AM, so this table has one distinct value.
+     */
+    public static void populateFajrSeptember() {
+        // Month=9
+        fajrTimes.put("01:09", "04:56 AM");
+        fajrTimes.put("02:09", "04:56 AM");
+        fajrTimes.put("03:09", "04:56 AM");
+        fajrTimes.put("04:09", "04:56 AM");
+        fajrTimes.put("05:09", "04:56 AM");
+        fajrTimes.put("06:09", "04:56 AM");
+        fajrTimes.put("07:09", "04:56 AM");
+        fajrTimes.put("08:09", "04:56 AM");
+        fajrTimes.put("09:09", "04:56 AM");
+        fajrTimes.put("10:09", "04:56 AM");
+        fajrTimes.put("11:09", "04:56 AM");
+        fajrTimes.put("12:09", "04:56 AM");
+        fajrTimes.put("13:09", "04:56 AM");
+        fajrTimes.put("14:09", "04:56 AM");
+        fajrTimes.put("15:09", "04:56 AM");
+        fajrTimes.put("16:09", "04:56 AM");
+        fajrTimes.put("17:09", "04:56 AM");
+        fajrTimes.put("18:09", "04:56 AM");
+        fajrTimes.put("19:09", "04:56 AM");
+        fajrTimes.put("20:09", "04:56 AM");
+        fajrTimes.put("21:09", "04:56 AM");
+        fajrTimes.put("22:09", "04:56 AM");
+        fajrTimes.put("23:09", "04:56 AM");
+        fajrTimes.put("24:09", "04:56 AM");
+        fajrTimes.put("25:09", "04:56 AM");
+        fajrTimes.put("26:09", "04:56 AM");
+        fajrTimes.put("27:09", "04:56 AM");
+        fajrTimes.put("28:09", "04:56 AM");
+        fajrTimes.put("29:09", "04:56 AM");
+        fajrTimes.put("30:09", "04:56 AM");
+        fajrTimes.put("31:09", "04:56 AM");
+    }
+
+    /**
+     * September Isha falls four minutes per block, from 07:56 PM to 07:40 PM. It runs 79 minutes
+     * after Maghrib in the first block: 06:37 PM to 07:56 PM.
+     */
+    public static void populateIshaSeptember() {
+        // Month=9
+        ishaTimes.put("01:09", "07:56 PM");
+        ishaTimes.put("02:09", "07:56 PM");
+        ishaTimes.put("03:09", "07:56 PM");
+        ishaTimes.put("04:09", "07:56 PM");
+        ishaTimes.put("05:09", "07:56 PM");
+        ishaTimes.put("06:09", "07:52 PM");
+        ishaTimes.put("07:09", "07:52 PM");
+        ishaTimes.put("08:09", "07:52 PM");
+        ishaTimes.put("09:09", "07:52 PM");
+        ishaTimes.put("10:09", "07:52 PM");
+        ishaTimes.put("11:09", "07:52 PM");
+        ishaTimes.put("12:09", "07:48 PM");
+        ishaTimes.put("13:09", "07:48 PM");
+        ishaTimes.put("14:09", "07:48 PM");
+        ishaTimes.put("15:09", "07:48 PM");
+        ishaTimes.put("16:09", "07:48 PM");
+        ishaTimes.put("17:09", "07:48 PM");
+        ishaTimes.put("18:09", "07:44 PM");
+        ishaTimes.put("19:09", "07:44 PM");
+        ishaTimes.put("20:09", "07:44 PM");
+        ishaTimes.put("21:09", "07:44 PM");
+        ishaTimes.put("22:09", "07:44 PM");
+        ishaTimes.put("23:09", "07:44 PM");
+        ishaTimes.put("24:09", "07:40 PM");
+        ishaTimes.put("25:09", "07:40 PM");
+        ishaTimes.put("26:09", "07:40 PM");
+        ishaTimes.put("27:09", "07:40 PM");
+        ishaTimes.put("28:09", "07:40 PM");
+        ishaTimes.put("29:09", "07:40 PM");
+        ishaTimes.put("30:09", "07:40 PM");
+        ishaTimes.put("31:09", "07:40 PM");
+    }
+
+    /**
+     * September Maghrib falls 06:37, 06:34, 06:30, 06:26, then 06:22 PM. The first step is three
+     * minutes and the rest are four.
+     */
+    public static void populateMaghribSeptember() {
+        // Month=09
+        maghribTimes.put("01:09", "06:37 PM");
+        maghribTimes.put("02:09", "06:37 PM");
+        maghribTimes.put("03:09", "06:37 PM");
+        maghribTimes.put("04:09", "06:37 PM");
+        maghribTimes.put("05:09", "06:37 PM");
+        maghribTimes.put("06:09", "06:34 PM");
+        maghribTimes.put("07:09", "06:34 PM");
+        maghribTimes.put("08:09", "06:34 PM");
+        maghribTimes.put("09:09", "06:34 PM");
+        maghribTimes.put("10:09", "06:34 PM");
+        maghribTimes.put("11:09", "06:34 PM");
+        maghribTimes.put("12:09", "06:30 PM");
+        maghribTimes.put("13:09", "06:30 PM");
+        maghribTimes.put("14:09", "06:30 PM");
+        maghribTimes.put("15:09", "06:30 PM");
+        maghribTimes.put("16:09", "06:30 PM");
+        maghribTimes.put("17:09", "06:30 PM");
+        maghribTimes.put("18:09", "06:26 PM");
+        maghribTimes.put("19:09", "06:26 PM");
+        maghribTimes.put("20:09", "06:26 PM");
+        maghribTimes.put("21:09", "06:26 PM");
+        maghribTimes.put("22:09", "06:26 PM");
+        maghribTimes.put("23:09", "06:26 PM");
+        maghribTimes.put("24:09", "06:22 PM");
+        maghribTimes.put("25:09", "06:22 PM");
+        maghribTimes.put("26:09", "06:22 PM");
+        maghribTimes.put("27:09", "06:22 PM");
+        maghribTimes.put("28:09", "06:22 PM");
+        maghribTimes.put("29:09", "06:22 PM");
+        maghribTimes.put("30:09", "06:22 PM");
+        maghribTimes.put("31:09", "06:22 PM");
+    }
+
+    /**
+     * March is the only month here where sunrise moves earlier, from 06:35 AM to 06:22 AM. The
+     * steps are two minutes, then four, three and four.
+     */
+    public static void populateSunriseMarch() {
+        // Month=3
+        sunriseTimes.put("01:03", "06:35 AM");
+        sunriseTimes.put("02:03", "06:35 AM");
+        sunriseTimes.put("03:03", "06:35 AM");
+        sunriseTimes.put("04:03", "06:35 AM");
+        sunriseTimes.put("05:03", "06:35 AM");
+        sunriseTimes.put("06:03", "06:33 AM");
+        sunriseTimes.put("07:03", "06:33 AM");
+        sunriseTimes.put("08:03", "06:33 AM");
+        sunriseTimes.put("09:03", "06:33 AM");
+        sunriseTimes.put("10:03", "06:33 AM");
+        sunriseTimes.put("11:03", "06:33 AM");
+        sunriseTimes.put("12:03", "06:29 AM");
+        sunriseTimes.put("13:03", "06:29 AM");
+        sunriseTimes.put("14:03", "06:29 AM");
+        sunriseTimes.put("15:03", "06:29 AM");
+        sunriseTimes.put("16:03", "06:29 AM");
+        sunriseTimes.put("17:03", "06:29 AM");
+        sunriseTimes.put("18:03", "06:26 AM");
+        sunriseTimes.put("19:03", "06:26 AM");
+        sunriseTimes.put("20:03", "06:26 AM");
+        sunriseTimes.put("21:03", "06:26 AM");
+        sunriseTimes.put("22:03", "06:26 AM");
+        sunriseTimes.put("23:03", "06:26 AM");
+        sunriseTimes.put("24:03", "06:22 AM");
+        sunriseTimes.put("25:03", "06:22 AM");
+        sunriseTimes.put("26:03", "06:22 AM");
+        sunriseTimes.put("27:03", "06:22 AM");
+        sunriseTimes.put("28:03", "06:22 AM");
+        sunriseTimes.put("29:03", "06:22 AM");
+        sunriseTimes.put("30:03", "06:22 AM");
+        // "31:03" is a real date, so March is the one sunrise month here where all 31 keys exist
+        // in the calendar.
+        sunriseTimes.put("31:03", "06:22 AM");
+    }
+
+}
