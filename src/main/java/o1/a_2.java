@@ -5,21 +5,21 @@ import android.os.Looper;
 
 import androidx.core.os.HandlerCompat;
 
-import n1.q_2;
+import androidx.work.RunnableScheduler;
 
-public class a_2 implements q_2 {
+public class a_2 implements RunnableScheduler {
     /**
      * Async handler on the main looper, so the runnables run on the main thread.
      */
     private final Handler a = HandlerCompat.createAsync(Looper.getMainLooper());
 
     @Override
-    public void a(long delayInMs, Runnable runnable) {
+    public void scheduleWithDelay(long delayInMs, Runnable runnable) {
         a.postDelayed(runnable, delayInMs);
     }
 
     @Override
-    public void b(Runnable runnable) {
+    public void cancel(Runnable runnable) {
         // Removes every pending post of this same Runnable instance.
         a.removeCallbacks(runnable);
     }

@@ -1,32 +1,44 @@
 package o1;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.Operation;
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import n1.m_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class c_2 implements m_2 {
+public class c_2 implements Operation {
     /**
-     * Receives every state, while d only completes on a b_2.c_2 or b_2.a_2 state.
+     * Receives every state, while d only completes on a State.SUCCESS or State.FAILURE state.
      */
-    private final u_2<b_2> c;
-    private final SettableFuture<b_2.c_2> d;
+    private final MutableLiveData<State> c;
+    private final SettableFuture<State.SUCCESS> d;
 
     public c_2() {
-        c = new u_2<>();
+        c = new MutableLiveData<>();
         d = SettableFuture.create();
-        // Publishes m_2.b as the initial state.
-        a(m_2.b);
+        // Publishes IN_PROGRESS as the initial state.
+        a(Operation.IN_PROGRESS);
     }
 
-    public void a(b_2 state) {
-        c.j(state);
-        if (state instanceof b_2.c_2) {
+    public void a(State state) {
+        c.postValue(state);
+        if (state instanceof State.SUCCESS) {
             // Once d is resolved, later states only reach c.
-            d.set((b_2.c_2) state);
-        } else if (state instanceof b_2.a_2) {
-            b_2.a_2 failed = (b_2.a_2) state;
-            d.setException(failed.a());
+            d.set((State.SUCCESS) state);
+        } else if (state instanceof State.FAILURE) {
+            State.FAILURE failed = (State.FAILURE) state;
+            d.setException(failed.getThrowable());
         }
+    }
+
+    @Override
+    public LiveData<State> getState() {
+        return c;
+    }
+
+    @Override
+    public ListenableFuture<State.SUCCESS> getResult() {
+        return d;
     }
 }

@@ -2,79 +2,82 @@ package o1;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import java.util.List;
 
-import q1.l_2;
-
-import v1.p_2;
-import v1.q_2;
-
 public abstract class f_2 {
-    private static final String a = n1.j_2.f("Schedulers");
+    private static final String a = Logger.tagWithPrefix("Schedulers");
 
-    static e_2 a(Context context, j_2 workManager) {
-        l_2 scheduler = new l_2(context, workManager);
-        w1.g_2.a(context, SystemJobService.class, true);
-        n1.j_2.c().a(a, "Created SystemJobScheduler and enabled SystemJobService");
+    static Scheduler a(Context context, WorkManagerImpl workManager) {
+        SystemJobScheduler scheduler = new SystemJobScheduler(context, workManager);
+        PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
+        Logger.get().debug(a, "Created SystemJobScheduler and enabled SystemJobService");
         return scheduler;
     }
 
-    public static void b(androidx.work.a_2 configuration, WorkDatabase workDatabase, List<e_2> schedulers) {
+    public static void b(Configuration configuration, WorkDatabase workDatabase, List<Scheduler> schedulers) {
         // Without schedulers, no work specs are read or marked.
         if (schedulers == null || schedulers.size() == 0) {
             return;
         }
 
-        q_2 workSpecDao = workDatabase.B();
-        List<p_2> eligibleWorkSpecs;
-        List<p_2> allEligibleWorkSpecs;
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        List<WorkSpec> eligibleWorkSpecs;
+        List<WorkSpec> allEligibleWorkSpecs;
         final int maxSchedulerLimit = 200;
 
-        // Both queries and the marking run between c() and g(). g() runs in finally even when a
-        // query throws, and r() is skipped then.
-        workDatabase.c();
+        // Both queries and the marking run between beginTransaction() and endTransaction(). endTransaction() runs in finally even when a
+        // query throws, and setTransactionSuccessful() is skipped then.
+        workDatabase.beginTransaction();
         try {
-            allEligibleWorkSpecs = workSpecDao.k(configuration.h());
+            allEligibleWorkSpecs = workSpecDao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
 
-            eligibleWorkSpecs = workSpecDao.s(maxSchedulerLimit);
+            eligibleWorkSpecs = workSpecDao.getAllEligibleWorkSpecsForScheduling(maxSchedulerLimit);
             if (allEligibleWorkSpecs != null && allEligibleWorkSpecs.size() > 0) {
                 // One timestamp for all entries marked in this pass.
                 long now = System.currentTimeMillis();
 
                 // Mark all the WorkSpecs as scheduled.
-                for (p_2 w : allEligibleWorkSpecs) {
-                    workSpecDao.e(w.a, now);
+                for (WorkSpec w : allEligibleWorkSpecs) {
+                    workSpecDao.markWorkSpecScheduled(w.id, now);
                 }
             }
 
-            workDatabase.r();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.g();
+            workDatabase.endTransaction();
         }
 
-        // Schedulers run only after g(), so a scheduler failure cannot affect the marking already
+        // Schedulers run only after endTransaction(), so a scheduler failure cannot affect the marking already
         // done.
         if (allEligibleWorkSpecs != null && allEligibleWorkSpecs.size() > 0) {
-            // The array is built once and shared by every scheduler for which e() is true.
-            p_2[] allEligibleWorkSpecsArray = allEligibleWorkSpecs.toArray(new p_2[allEligibleWorkSpecs.size()]);
-            // Delegate to the underlying schedulers for which e() holds.
-            for (e_2 scheduler : schedulers) {
-                if (scheduler.e()) {
-                    scheduler.f(allEligibleWorkSpecsArray);
+            // The array is built once and shared by every scheduler for which hasLimitedSchedulingSlots() is true.
+            WorkSpec[] allEligibleWorkSpecsArray = allEligibleWorkSpecs.toArray(new WorkSpec[allEligibleWorkSpecs.size()]);
+            // Delegate to the underlying schedulers for which hasLimitedSchedulingSlots() holds.
+            for (Scheduler scheduler : schedulers) {
+                if (scheduler.hasLimitedSchedulingSlots()) {
+                    scheduler.schedule(allEligibleWorkSpecsArray);
                 }
             }
         }
         if (eligibleWorkSpecs != null && eligibleWorkSpecs.size() > 0) {
-            // This list came from s(200), so it is handed only to schedulers for which e() is
+            // This list came from getAllEligibleWorkSpecsForScheduling(200), so it is handed only to schedulers for which hasLimitedSchedulingSlots() is
             // false.
-            p_2[] eligibleWorkSpecsArray = eligibleWorkSpecs.toArray(new p_2[eligibleWorkSpecs.size()]);
+            WorkSpec[] eligibleWorkSpecsArray = eligibleWorkSpecs.toArray(new WorkSpec[eligibleWorkSpecs.size()]);
             // The remaining schedulers get the second list.
-            for (e_2 scheduler : schedulers) {
-                if (!scheduler.e()) {
-                    scheduler.f(eligibleWorkSpecsArray);
+            for (Scheduler scheduler : schedulers) {
+                if (!scheduler.hasLimitedSchedulingSlots()) {
+                    scheduler.schedule(eligibleWorkSpecsArray);
                 }
             }
         }

@@ -65,7 +65,7 @@ public class SignInAccountStore {
             String contentAccount = readString(makeKey("googleSignInAccount", defaultAccount));
             if (contentAccount != null) {
                 try {
-                    return GoogleSignInAccount.w(contentAccount);
+                    return GoogleSignInAccount.zab(contentAccount);
                 } catch (JSONException ignored) {
                 }
             }

@@ -13,9 +13,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import n2.g_2;
 
 /**
  * Holds the auto-silencer settings screen state: 39 check boxes and a minutes field, persisted in
@@ -300,7 +299,7 @@ class AutoSilencerSaver {
         if (GoogleWalletMain.showAds()) {
             AdView adView = (AdView) dialog.getWindow().findViewById(R.id.adview);
             adView.setAdListener(new PolicyAdListener(this, adView));
-            adView.b(new g_2.a_2().g());
+            adView.loadAd(new AdRequest.Builder().build());
         }
 
         dialog.show();
@@ -322,7 +321,7 @@ class AutoSilencerSaver {
         if (GoogleWalletMain.showAds()) {
             AdView adView = (AdView) dialog.getWindow().findViewById(R.id.adview);
             adView.setAdListener(new LgAdListener(this, adView));
-            adView.b(new g_2.a_2().g());
+            adView.loadAd(new AdRequest.Builder().build());
         }
 
         dialog.show();

@@ -11,9 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import n2.g_2;
 
 /**
  * Full-screen prompt with two choices, remind later or exit. Back is swallowed, so one of the two
@@ -72,14 +72,14 @@ public class DoNiyyathActivity extends Activity {
                         public void run() {
                             final AdView adView = (AdView) findViewById(R.id.adview);
                             // show the banner once an ad has loaded
-                            adView.setAdListener(new n2.d_2() {
+                            adView.setAdListener(new AdListener() {
                                 @Override
-                                public void p() {
-                                    super.p();
+                                public void onAdLoaded() {
+                                    super.onAdLoaded();
                                     adView.setVisibility(View.VISIBLE);
                                 }
                             });
-                            adView.b(new g_2.a_2().g());
+                            adView.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -140,7 +140,7 @@ public class DoNiyyathActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     @Override

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import n2.g_2;
 
 /**
  * Friday reminder screen. Its only exit is OK, which marks today as done.
@@ -91,14 +91,14 @@ public class FridayEssentialsActivity extends Activity {
                         public void run() {
                             final AdView adView = (AdView) findViewById(R.id.adview);
                             // show the banner once an ad has loaded
-                            adView.setAdListener(new n2.d_2() {
+                            adView.setAdListener(new AdListener() {
                                 @Override
-                                public void p() {
-                                    super.p();
+                                public void onAdLoaded() {
+                                    super.onAdLoaded();
                                     adView.setVisibility(View.VISIBLE);
                                 }
                             });
-                            adView.b(new g_2.a_2().g());
+                            adView.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -128,7 +128,7 @@ public class FridayEssentialsActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     @Override

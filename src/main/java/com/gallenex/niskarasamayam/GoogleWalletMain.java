@@ -95,7 +95,7 @@ public class GoogleWalletMain
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
+        super.attachBaseContext(LocaleHelper.wrap(newBase));
     }
 
     public void lifetimeProButtonClicked(View view) {
@@ -118,7 +118,7 @@ public class GoogleWalletMain
     public void onDestroy() {
         Log.e(logTag, "onDestroy()");
         if (billingClient != null) {
-            billingClient.c();
+            billingClient.endConnection();
         }
         instance = null;
         destroyed = true;
@@ -133,7 +133,7 @@ public class GoogleWalletMain
             exiting = true;
             showInterstitial2(0);
             if (billingClient != null) {
-                billingClient.c();
+                billingClient.endConnection();
             }
             finish();
             return true;
@@ -187,9 +187,9 @@ public class GoogleWalletMain
     }
 
     @Override
-    public void a(@NonNull BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
         Log.e(logTag, "AcknowledgePurchaseResponseListener.onAcknowledgePurchaseResponse(..)");
-        if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             if (purchasesToAcknowledge.size() != 0) {
                 Purchase purchase = purchasesToAcknowledge.get(0);
                 purchasesToAcknowledge.remove(0);
@@ -205,9 +205,9 @@ public class GoogleWalletMain
     }
 
     @Override
-    public void b(@NonNull BillingResult billingResult, List<Purchase> list) {
+    public void onPurchasesUpdated(@NonNull BillingResult billingResult, List<Purchase> list) {
         Log.e("BillingClient: " , "PurchasesUpdatedListener.onPurchasesUpdated()");
-        if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             if (list != null) {
                 if (list.size() >= 1) {
                     disableAllButtonsOnUi();
@@ -216,23 +216,23 @@ public class GoogleWalletMain
                     purchasedSkus.clear();
                     purchasesToAcknowledge.clear();
                     for (int i = 0; i < list.size(); i++) {
-                        if (list.get(i).b() == Purchase.PurchaseState.PURCHASED) {
-                            for (int j = 0; j < list.get(i).e().size(); j++) {
-                                purchasedSkus.add(list.get(i).e().get(j));
+                        if (list.get(i).getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                            for (int j = 0; j < list.get(i).getSkus().size(); j++) {
+                                purchasedSkus.add(list.get(i).getSkus().get(j));
                             }
                             logBillingError(billingResult,logTag,"Purchase is almost finished..!","No error. PurchasesUpdatedListener.onPurchasesUpdated()","response is OK and the purchase is being acknowledged..");
                             showMessage(getString(R.string.wallet_main_purchase_almost_finished),
                                     0xFF00FF00);
-                            if (!list.get(i).f()) {
+                            if (!list.get(i).isAcknowledged()) {
                                 purchasesToAcknowledge.add(list.get(i));
                             }
-                        } else if (list.get(i).b() == Purchase.PurchaseState.PENDING) {
+                        } else if (list.get(i).getPurchaseState() == Purchase.PurchaseState.PENDING) {
                             showMessage(getString(R.string.wallet_main_purchase_pending), 0xFFF1B04C);
-                            pendingSkus = list.get(i).e();
+                            pendingSkus = list.get(i).getSkus();
                             break;
                         } else {
                             logBillingError(billingResult,logTag,"There was a previous purchase with unspecified purchase state..!","PurchasesUpdatedListener.onPurchasesUpdated()","Response OK list not empty and purchase state is unspecified..  So let the user buy again..");
-                            unspecifiedSkus = list.get(i).e();
+                            unspecifiedSkus = list.get(i).getSkus();
                             break;
                         }
                     }
@@ -243,7 +243,7 @@ public class GoogleWalletMain
                 logBillingError(billingResult,logTag,"Error while trying to purchase the Pro version..!","PurchasesUpdatedListener.onPurchasesUpdated()","Response OK but the list is NULL.");
                 showBillingError(billingResult,"Error while trying to do the purchase.","PurchasesUpdatedListener.onPurchasesUpdated()","Response OK but the product list is NULL.");
             }
-        } else if (billingResult.b() == BillingClient.BillingResponseCode.USER_CANCELED) {
+        } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
             // Handle an error caused by a user cancelling the purchase flow.
             logBillingError(billingResult,logTag,"Couldn't complete the purchase","PurchasesUpdatedListener.onPurchasesUpdated()","User cancelled.");
             showMessage(getString(R.string.wallet_main_user_cancelled), 0xFFFF0000);
@@ -263,9 +263,9 @@ public class GoogleWalletMain
     }
 
     @Override
-    public void c(@NonNull BillingResult billingResult, List<Purchase> list) {
+    public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, List<Purchase> list) {
         Log.e("BillingClient: ", "PurchasesResponseListener.onQueryPurchasesResponse()");
-        if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             if (list != null) {
                 if (list.size() >= 1) {
                     disableAllButtonsOnUi();
@@ -274,19 +274,19 @@ public class GoogleWalletMain
                     pendingSkus.clear();
                     unspecifiedSkus.clear();
                     for (int i  = 0; i < list.size(); i++) {
-                        if (list.get(i).b() == Purchase.PurchaseState.PURCHASED) {
-                            for (int j = 0; j < list.get(i).e().size(); j++) {
-                                purchasedSkus.add(list.get(i).e().get(j));
+                        if (list.get(i).getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                            for (int j = 0; j < list.get(i).getSkus().size(); j++) {
+                                purchasedSkus.add(list.get(i).getSkus().get(j));
                             }
-                            if (!list.get(i).f() ) {
+                            if (!list.get(i).isAcknowledged() ) {
                                 purchasesToAcknowledge.add(list.get(i));
                             }
-                        } else if (list.get(i).b() == Purchase.PurchaseState.PENDING) {
+                        } else if (list.get(i).getPurchaseState() == Purchase.PurchaseState.PENDING) {
                             showMessage(getString(R.string.wallet_main_purchase_pending), 0xFFF1B04C);
-                            pendingSkus = list.get(i).e();
+                            pendingSkus = list.get(i).getSkus();
                         } else {
                             logBillingError(billingResult,logTag,"There was a previous purchase with unspecified purchase state..!","PurchasesResponseListener.onQueryPurchasesResponse()","Response OK list not empty and purchase state is unspecified.  So let the user buy again..");
-                            unspecifiedSkus = list.get(i).e();
+                            unspecifiedSkus = list.get(i).getSkus();
                         }
                     }
                 } else {
@@ -312,7 +312,7 @@ public class GoogleWalletMain
     }
 
     @Override
-    public void d(@NonNull BillingResult billingResult, @NonNull String s) {
+    public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String s) {
         Log.e(logTag, "ConsumeResponseListener.onConsumeResponse(..)");
     }
 
@@ -419,12 +419,12 @@ public class GoogleWalletMain
     }
 
     private void acknowledgePurchase(Purchase purchase) {
-        if (purchase.f() == false) {
+        if (purchase.isAcknowledged() == false) {
             AcknowledgePurchaseParams acknowledgePurchaseParams =
-                    AcknowledgePurchaseParams.b()
-                            .b(purchase.c())
-                            .a();
-            billingClient.a(acknowledgePurchaseParams, this);
+                    AcknowledgePurchaseParams.newBuilder()
+                            .setPurchaseToken(purchase.getPurchaseToken())
+                            .build();
+            billingClient.acknowledgePurchase(acknowledgePurchaseParams, this);
         }
     }
 
@@ -516,7 +516,7 @@ public class GoogleWalletMain
     }
 
     private void queryInAppPurchases() {
-        billingClient.g(BillingClient.SkuType.INAPP, this);
+        billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, this);
     }
 
     private void showToast(String szText) {
@@ -685,17 +685,17 @@ public class GoogleWalletMain
         if (!adsEnabled) {
             return;
         }
-        AdRequest adRequest = new AdRequest.Builder().g();
-        InterstitialAd.b(GoogleWalletMain.this, adUnitId, adRequest,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(GoogleWalletMain.this, adUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(@NonNull LoadAdError loadAdError) {
-                        Log.i(logTag, loadAdError.d());
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i(logTag, loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object object) {
+                    public void onAdLoaded(@NonNull InterstitialAd object) {
                         c((InterstitialAd) object);
                     }
 
@@ -725,21 +725,21 @@ public class GoogleWalletMain
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 return;
             }
-            interstitialAd.c(new FullScreenContentCallback() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                 }
 
                 @Override
-                public void c(AdError adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
             });
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             showToast(getString(R.string.remove_ads_toast_suggestion));
             if (instance == null) {
                 return;
@@ -804,18 +804,18 @@ public class GoogleWalletMain
                 "\n\nDid you update the Play Store to latest version ?" +
                 "\n\nIs your Play Store App alright and working ?" +
                 "\n\nIf not, Please do and try again.." +
-                "\n\nError Code: " + billingResult.b() +
+                "\n\nError Code: " + billingResult.getResponseCode() +
                 "\nError Name: " + getErrorName(billingResult) +
                 "\nError Explanation: " + getErrorExplanation(billingResult) +
                 "\nError Location: " +  errorLocation +
                 "\nDeveloper Note: " + developerNote +
-                (billingResult.a().equals("") ? "" : "\nDebug Message: " + billingResult.a());
+                (billingResult.getDebugMessage().equals("") ? "" : "\nDebug Message: " + billingResult.getDebugMessage());
 
         showMessage(errorDetails, 0xFFFF0000);
     }
 
     String getErrorName(BillingResult billingResult) {
-        switch (billingResult.b()) {
+        switch (billingResult.getResponseCode()) {
             case BillingClient.BillingResponseCode.SERVICE_TIMEOUT:
                 return "Service timeout";
             case BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED:
@@ -867,7 +867,7 @@ public class GoogleWalletMain
     }
 
     String getErrorExplanation(BillingResult billingResult) {
-        switch (billingResult.b()) {
+        switch (billingResult.getResponseCode()) {
             case BillingClient.BillingResponseCode.SERVICE_TIMEOUT:
                 return "The request has reached the maximum timeout before Google Play responds.";
             case BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED:
@@ -1048,10 +1048,10 @@ public class GoogleWalletMain
     void logBillingError(BillingResult billingResult, String logTag, String locationDetails, String errorLocation, String developerNotes) {
         Log.e(logTag,locationDetails
                 +"\nError location: " +  errorLocation
-                + "\nError code: " + billingResult.b()
+                + "\nError code: " + billingResult.getResponseCode()
                 + "\nError Name : " + getErrorName(billingResult)
                 + "\nError Details : " + getErrorExplanation(billingResult)
-                + "\nDebug Message: " + billingResult.a()
+                + "\nDebug Message: " + billingResult.getDebugMessage()
                 + "\nDeveloper Note: " + developerNotes);
     }
 
@@ -1062,26 +1062,26 @@ public class GoogleWalletMain
             return;
         }
         // Initialize the billing client.
-        billingClient = BillingClient.f(this)
-                .d(this)
-                .b()
-                .a();
+        billingClient = BillingClient.newBuilder(this)
+                .setListener(this)
+                .enablePendingPurchases()
+                .build();
 
         // Start setting up billing client.
-        billingClient.i(new BillingClientStateListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(BillingResult billingResult) {
-                if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     Log.e(logTag,"Setting up BillingClient Success!..: ");
                     Log.e(logTag,"Proceeding to retrieve the list of already purchased items..");
                     // 1. Show items and prices.
                     querySkuDetails();
                     // 2. Restore purchases.
-                    billingClient.g(BillingClient.SkuType.INAPP,
+                    billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP,
                             GoogleWalletMain.this);
                     billingInitialized = true;
                 } else {
-                    if (billingResult.b() == BillingClient.BillingResponseCode.SERVICE_DISCONNECTED) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.SERVICE_DISCONNECTED) {
                         logBillingError(billingResult,logTag,"Please wait.. Billing service disconnected.. retrying..","initializeTheBillingClient().onBillingSetupFinished(..)","Service is disconnected. #607");
                         showBillingError(billingResult,"Please wait.. Billing service disconnected.. retrying..","initializeTheBillingClient().onBillingSetupFinished()","Service is disconnected. #607");
                         if (!exiting) {
@@ -1096,7 +1096,7 @@ public class GoogleWalletMain
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 Log.e(logTag,"onBillingServiceDisconnected()");
 
                 if (!exiting) {
@@ -1130,18 +1130,18 @@ public class GoogleWalletMain
         List<String> skuList = new ArrayList<>();
         skuList.add(sku);
         SkuDetailsParams.Builder params =
-                SkuDetailsParams.c();
-        params.b(skuList).c(BillingClient.SkuType.INAPP);
+                SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
 
-        billingClient.h(params.a(),
+        billingClient.querySkuDetailsAsync(params.build(),
                 new SkuDetailsResponseListener() {
                     @Override
-                    public void a(@NonNull BillingResult billingResult,
+                    public void onSkuDetailsResponse(@NonNull BillingResult billingResult,
                                                      List<SkuDetails> skuDetailsList) {
-                        if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+                        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                             if (skuDetailsList != null) {
                                 if (skuDetailsList.size() >= 1) {
-                                    if (skuDetailsList.get(0).b().equals(sku)) {
+                                    if (skuDetailsList.get(0).getSku().equals(sku)) {
                                         launchBillingFlow(skuDetailsList.get(0));
                                     } else {
                                         logBillingError(billingResult,logTag,"Error while retrieving the list of products..!","initiateAPurchase().onSkuDetailsResponse(..)","Response OK but product unknown. Please retry purchase.. #665");
@@ -1174,16 +1174,16 @@ public class GoogleWalletMain
     void showSkuPrice(SkuDetails singleSkuDetails) {
         String price = "";
         int buttonId = 0;
-        if (singleSkuDetails.b().equals("lifetime_pro")) {
-            price = singleSkuDetails.a();
+        if (singleSkuDetails.getSku().equals("lifetime_pro")) {
+            price = singleSkuDetails.getPrice();
             buttonId = R.id.dollar_1_button;
             setButtonPrice(price, (Button) findViewById(buttonId));
-        } else if (singleSkuDetails.b().equals("season_pro_1")) {
-            price = singleSkuDetails.a();
+        } else if (singleSkuDetails.getSku().equals("season_pro_1")) {
+            price = singleSkuDetails.getPrice();
             buttonId = R.id.dollar_2_button;
             setButtonPrice(price, (Button) findViewById(buttonId));
-        } else if (singleSkuDetails.b().equals("niskara_samayam_no_ads")) {
-            price = singleSkuDetails.a();
+        } else if (singleSkuDetails.getSku().equals("niskara_samayam_no_ads")) {
+            price = singleSkuDetails.getPrice();
             buttonId = R.id.dollar_3_button;
             setButtonPrice(price, (Button) findViewById(buttonId));
         } else {
@@ -1309,17 +1309,17 @@ public class GoogleWalletMain
     }
 
     void querySkuDetails() {
-        SkuDetailsParams.Builder params = SkuDetailsParams.c();
-        params.c(BillingClient.SkuType.INAPP).b(Arrays.asList(
+        SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
+        params.setType(BillingClient.SkuType.INAPP).setSkusList(Arrays.asList(
                 "niskara_samayam_no_ads",
                 "lifetime_pro",
                 "season_pro_1"
         ));
-        billingClient.h(params.a(),
+        billingClient.querySkuDetailsAsync(params.build(),
                 new SkuDetailsResponseListener() {
                     @Override
-                    public void a(@NonNull BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-                        if (billingResult.b() == BillingClient.BillingResponseCode.ITEM_UNAVAILABLE
+                    public void onSkuDetailsResponse(@NonNull BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+                        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.ITEM_UNAVAILABLE
                                 || skuDetailsList == null) {
                             return;
                         }
@@ -1383,9 +1383,9 @@ public class GoogleWalletMain
     }
 
     void launchBillingFlow(SkuDetails skuDetails) {
-        BillingFlowParams billingFlowParams = BillingFlowParams.a()
-                .b(skuDetails)
-                .a();
-        billingClient.e(instance, billingFlowParams);
+        BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
+                .setSkuDetails(skuDetails)
+                .build();
+        billingClient.launchBillingFlow(instance, billingFlowParams);
     }
 }

@@ -2,14 +2,13 @@ package com.gallenex.niskarasamayam;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-
-import n2.d_2;
 
 /**
  * Shows the ad view in the LG dialog once the ad callback fires.
  */
-class LgAdListener extends d_2 {
+class LgAdListener extends AdListener {
 
     final AutoSilencerSaver saver;
     final AdView adView;
@@ -20,8 +19,8 @@ class LgAdListener extends d_2 {
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         adView.setVisibility(View.VISIBLE);
     }
 }

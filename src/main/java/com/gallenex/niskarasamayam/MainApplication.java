@@ -17,21 +17,20 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Date;
 
-import n2.AdError;
-import n2.AdRequest;
-import n2.FullScreenContentCallback;
-import n2.LoadAdError;
-import n2.RequestConfiguration;
-import p2.AppOpenAd;
-import t0.BaseApplication;
-import t2.InitializationStatus;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows an app open ad when the process comes to the foreground, once ads are allowed and the app
  * open flag is set or the open count has reached 10. The counter and flag live in the
  * "sp_app_open_ads" preferences.
  */
-public class MainApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+public class MainApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     static MainApplication instance;
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
@@ -150,7 +149,7 @@ public class MainApplication extends BaseApplication implements Application.Acti
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             isLoading = false;
-                            Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.d());
+                            Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
 
                             suppressAppOpenAd = false;
                         }
@@ -215,7 +214,7 @@ public class MainApplication extends BaseApplication implements Application.Acti
                             appOpenAd = null;
                             isShowing = false;
 
-                            Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.d());
+                            Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                             onShowCompleteListener.onComplete();
                             loadAd(activity);
 
@@ -316,7 +315,7 @@ public class MainApplication extends BaseApplication implements Application.Acti
     void registerLifecycleObserver() {
         ProcessLifecycleOwner.get()
                 .getLifecycle()
-                .a(this);
+                .addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

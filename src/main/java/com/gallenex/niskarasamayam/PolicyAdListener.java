@@ -2,15 +2,14 @@ package com.gallenex.niskarasamayam;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-
-import n2.d_2;
 
 /**
  * Shows the ad view in the policy dialog once the ad callback fires; it stays in its layout state
  * until then.
  */
-class PolicyAdListener extends d_2 {
+class PolicyAdListener extends AdListener {
 
     final AutoSilencerSaver saver;
     final AdView adView;
@@ -21,8 +20,8 @@ class PolicyAdListener extends d_2 {
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         adView.setVisibility(View.VISIBLE);
     }
 }

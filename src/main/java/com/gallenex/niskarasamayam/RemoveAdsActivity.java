@@ -74,9 +74,9 @@ public class RemoveAdsActivity extends Activity
             public void onClick(View view) {
                 if (backPressArmed) {
                     Toast.makeText(RemoveAdsActivity.this, "Tap again to Exit", Toast.LENGTH_SHORT).show();
-                    UiUtils.runDelayed(2000, new UiUtils.DelayCallback() {
+                    UiUtils.runDelayed(2000, new UiUtils.Callback() {
                         @Override
-                        public void onDelayed() {
+                        public void onReady() {
                             // The callback may fire after this activity is destroyed, so it goes
                             // through the nullable static instance.
                             if (instance != null) {
@@ -208,9 +208,9 @@ public class RemoveAdsActivity extends Activity
                                 AdView mAdView = (AdView) findViewById(R.id.adview);
                                 mAdView.setAdListener(new AdListener() {
                                     @Override
-                                    public void p()
+                                    public void onAdLoaded()
                                     {
-                                        super.p();
+                                        super.onAdLoaded();
                                         // The banner is made visible only through this listener
                                         // callback.
                                         mAdView.setVisibility(View.VISIBLE);

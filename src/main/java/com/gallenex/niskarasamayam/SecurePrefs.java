@@ -3,6 +3,9 @@ package com.gallenex.niskarasamayam;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
 /**
  * This class holds one lazily built shared instance of encrypted preferences for the whole
  * process.
@@ -18,7 +21,7 @@ public abstract class SecurePrefs {
 		if (encryptedPrefs == null) {
 			String keyAlias = "encrypted_prefs";
 			try {
-				encryptedPrefs = e1.EncryptedSharedPreferences.a(keyAlias, e1.MasterKeys.c(e1.MasterKeys.a), context, e1.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, e1.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+				encryptedPrefs = EncryptedSharedPreferences.create(keyAlias, MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
 			}
 			catch (Exception e) {
 				e.printStackTrace();

@@ -11,6 +11,13 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * PreferenceActivity, addPreferencesFromResource and findPreference are deprecated platform APIs,
  * so the warnings are suppressed for the whole class.
@@ -48,7 +55,7 @@ public class SettingsActivity extends PreferenceActivity {
 
 	private final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	String logTag = "SettingsActivity";
-	private static a3.InterstitialAd interstitialAd;
+	private static InterstitialAd interstitialAd;
 
 	private void initAdMob4() {
 		Log.e("Ads: ", "initAdMob()");
@@ -64,18 +71,18 @@ public class SettingsActivity extends PreferenceActivity {
 		if (instance == null) return;
 		if (!GoogleWalletMain.adsEnabled) return;
 
-		a3.InterstitialAd.b(this, adUnitId, new n2.AdRequest.Builder().g(), new a3.InterstitialAdLoadCallback() {
+		InterstitialAd.load(this, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
-			public void a(n2.LoadAdError error) {
-				Log.i(logTag, error.d());
+			public void onAdFailedToLoad(LoadAdError error) {
+				Log.i(logTag, error.getMessage());
 				interstitialAd = null;
 			}
 
-			public void b(a3.InterstitialAd ad) {
+			public void onAdLoaded(InterstitialAd ad) {
 				storeAd(ad);
 			}
 
-			public void storeAd(a3.InterstitialAd ad) {
+			public void storeAd(InterstitialAd ad) {
 				interstitialAd = ad;
 				Log.i(logTag, "onAdLoaded");
 			}
@@ -96,7 +103,7 @@ public class SettingsActivity extends PreferenceActivity {
 
 	@Override
 	protected void attachBaseContext(Context newBase) {
-		super.attachBaseContext(LocaleHelper.wrapContext(newBase));
+		super.attachBaseContext(LocaleHelper.wrap(newBase));
 	}
 
 	@Override
@@ -149,23 +156,23 @@ public class SettingsActivity extends PreferenceActivity {
 				Log.d("TAG", "The interstitial ad wasn't ready yet.");
 			}
 			else {
-				interstitialAd.c(new n2.FullScreenContentCallback() {
+				interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
-					public void b() {
+					public void onAdDismissedFullScreenContent() {
 					}
 
 					@Override
-					public void c(n2.AdError adError) {
+					public void onAdFailedToShowFullScreenContent(AdError adError) {
 					}
 
 					@Override
-					public void e() {
+					public void onAdShowedFullScreenContent() {
 						interstitialAd = null;
 					}
 				});
 				// A replacement ad is requested right after showing, so the next call can find one
 				// ready.
-				interstitialAd.e(this);
+				interstitialAd.show(this);
 				showToast(getString(R.string.remove_ads_toast_suggestion));
 
 				if (instance != null) {

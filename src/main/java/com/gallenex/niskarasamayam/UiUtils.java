@@ -11,9 +11,9 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Map;
 
-import o4.l_2;
-
-import v6.m_2;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public abstract class UiUtils
 {
@@ -1348,26 +1348,26 @@ public abstract class UiUtils
         }
         fetchInProgress = true;
         // [START get_remote_config_instance]
-        com.google.firebase.remoteconfig.a_2 remoteConfig = com.google.firebase.remoteconfig.a_2.i();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         // [END get_remote_config_instance]
 
         // [START set_config_settings]
-        m_2 configSettings = new m_2.b_2()
-                .d(0L).c();
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(0L).build();
         // The settings call finishes first, and only when it succeeds does onMinIntervalSet start
         // the fetch-and-activate step, so the zero interval is in place before fetching.
-        remoteConfig.r(configSettings)
-                .c(task -> onMinIntervalSet(remoteConfig, context, task));
+        remoteConfig.setConfigSettingsAsync(configSettings)
+                .addOnCompleteListener(task -> onMinIntervalSet(remoteConfig, context, task));
         // [END set_config_settings]
     }
 
-    private static void onFetchActivated(com.google.firebase.remoteconfig.a_2 remoteConfig, Context context, l_2 task) {
-        if(task.p()) {
+    private static void onFetchActivated(FirebaseRemoteConfig remoteConfig, Context context, Task<Boolean> task) {
+        if(task.isSuccessful()) {
             // [START get_config_values]
-            String title = remoteConfig.k("app_title");
-            String subtitle = remoteConfig.k("app_subtitle");
-            String title2 = remoteConfig.k("app_title_extra1");
-            String subtitle2 = remoteConfig.k("app_subtitle_extra1");
+            String title = remoteConfig.getString("app_title");
+            String subtitle = remoteConfig.getString("app_subtitle");
+            String title2 = remoteConfig.getString("app_title_extra1");
+            String subtitle2 = remoteConfig.getString("app_subtitle_extra1");
             // The four values are saved only when the main title and subtitle are both non-empty.
             // Empty extra fields are still joined in, which can leave a string that splits into
             // fewer than four parts.
@@ -1384,11 +1384,11 @@ public abstract class UiUtils
         }
     }
 
-    private static void onMinIntervalSet(com.google.firebase.remoteconfig.a_2 remoteConfig, Context context, l_2 task) {
-        if(task.p()) {
+    private static void onMinIntervalSet(FirebaseRemoteConfig remoteConfig, Context context, Task<Void> task) {
+        if(task.isSuccessful()) {
             // The flag stays set until onFetchActivated runs, so only one fetch chain is active at
             // a time.
-            remoteConfig.h().c(task1 -> onFetchActivated(remoteConfig, context, task1));
+            remoteConfig.fetchAndActivate().addOnCompleteListener(task1 -> onFetchActivated(remoteConfig, context, task1));
         } else {
             fetchInProgress = false;
             Log.d("TimeZone", "failed! setMinimumFetchIntervalInSeconds(0);");

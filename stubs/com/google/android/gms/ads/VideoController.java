@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Google Mobile Ads' com.google.android.gms.ads.VideoController (play-services-ads):
+ * playback events of a native ad's video. No native ad loads in this build.
+ */
+package com.google.android.gms.ads;
+
+public final class VideoController {
+    private VideoLifecycleCallbacks callbacks;
+
+    public boolean hasVideoContent() {
+        return false;
+    }
+
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    public abstract static class VideoLifecycleCallbacks {
+        public void onVideoStart() {
+        }
+
+        public void onVideoPlay() {
+        }
+
+        public void onVideoPause() {
+        }
+
+        public void onVideoEnd() {
+        }
+
+        public void onVideoMute(boolean muted) {
+        }
+    }
+}

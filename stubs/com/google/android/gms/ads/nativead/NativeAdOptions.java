@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Google Mobile Ads' com.google.android.gms.ads.nativead.NativeAdOptions
+ * (play-services-ads): options of a native ad request.
+ */
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public final class NativeAdOptions {
+    private final VideoOptions videoOptions;
+
+    NativeAdOptions(Builder builder) {
+        videoOptions = builder.videoOptions;
+    }
+
+    public static final class Builder {
+        private VideoOptions videoOptions;
+
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            this.videoOptions = videoOptions;
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions(this);
+        }
+    }
+}
