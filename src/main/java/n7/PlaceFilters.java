@@ -11,8 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.location.LocationSettingsFragment2;
-
 import o7.ZoneDataA;
 import o7.ZoneDataB;
 import o7.ZoneDataC;
@@ -428,6 +426,23 @@ public abstract class PlaceFilters {
      * Key under which custom zones are stored, inside the preference file named by SP_CUSTOM_GEOS.
      */
     private static final String NAME_OF_CUSTOM_SAVED_GEOS = "ss.custom.geos";
+
+    /**
+     * The location dialogs' labels in their drop-down order, which the stored codes index: the
+     * calculation methods, the Asr juristic settings and the high latitude settings, each encoded
+     * by PrayerCalculator.areaCode, regionCode and periodCode. They are the arrays the tab
+     * app.location.LocationSettingsFragment2 shows as CALCULATION_METHODS, asrJuristicOptions and
+     * adjustmentOptions; that tab is not in the build yet, so they stand here until it is.
+     */
+    static final class LocationSettingsFragment2 {
+        static final String[] areaLabels = {"Umm Al-Qura, Makkah", "Ithna Ashari",
+                "University of Islamic Sciences, Karachi", "Islamic Society of North America (ISNA)",
+                "Muslim World League (MWL)", "Egyptian General Authority of Survey",
+                "Institute of Geophysics, University of Tehran", "Custom Method"};
+        static final String[] regionLabels = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
+        static final String[] periodLabels = {"No Adjustment", "Middle of Night", "1/7th of Night",
+                "Angle/60th of Night"};
+    }
     private static final String SP_CUSTOM_GEOS = "sp.custom.geos";
     public static List displayList; public static String[] rawZones, displayNames, offsets;
     public static List zoneNames;

@@ -18,11 +18,13 @@ import org.junit.Test;
  * Every time chart that the loaders read: each line of test resources tables/*.txt names a class
  * (app.prayer unless qualified), the static init method the loaders call and the maps they read.
  * After the init method every map holds all 366 "dd:MM" days, and from one day to the next the
- * time moves by a few minutes at most (parsed as the loaders' formatTimeOffset parses it).
+ * time moves by a few minutes at most (parsed as the loaders' formatTimeOffset parses it), but
+ * for the Isha shift of half an hour in and out of Ramadan.
  */
 public class TimeTablesTest {
 
     private static final int MAX_STEP_MINUTES = 6;
+    private static final int RAMADAN_SHIFT_MINUTES = 30;
 
     @Test
     public void everyChartHoldsTheWholeYearWithoutJumps() throws Exception {
@@ -52,6 +54,7 @@ public class TimeTablesTest {
     private static void check(final String name, final Map<?, ?> map, final List<String> faults) {
         final Calendar day = new GregorianCalendar(2024, Calendar.JANUARY, 1);
         int previous = -1;
+        int ramadanShifts = 0;
         String previousKey = null;
         for (int i = 0; i <= 366; i++) {
             final String key = String.format("%02d:%02d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1);
@@ -62,8 +65,9 @@ public class TimeTablesTest {
             }
             final int minutes = minutesOf(value.toString());
             if (previous >= 0) {
-                final int step = Math.abs(minutes - previous);
-                if (Math.min(step, 1440 - step) > MAX_STEP_MINUTES) {
+                final int step = Math.min(Math.abs(minutes - previous), 1440 - Math.abs(minutes - previous));
+                final boolean ramadanShift = Math.abs(step - RAMADAN_SHIFT_MINUTES) <= MAX_STEP_MINUTES && ramadanShifts++ < 2;
+                if (step > MAX_STEP_MINUTES && !ramadanShift) {
                     faults.add(name + " jumps from " + previousKey + " " + map.get(previousKey) + " to " + key + " " + value);
                     return;
                 }

@@ -1,0 +1,31 @@
+package com.gallenex.niskarasamayam;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UiUtilsTest {
+
+    @Test
+    public void everyChartPlaceNameResolvesToItsIdAndBack() {
+        for (String name : UiUtils.getAllNames()) {
+            int id = UiUtils.getIdByName(name);
+            if (id != -1) {
+                assertEquals(name, UiUtils.getNameById(1, id));
+            }
+        }
+        assertEquals(8765030, UiUtils.getIdByName("Kasaragod LAC"));
+        assertEquals("Kasaragod LAC", UiUtils.getNameById(1, 8765030));
+    }
+
+    @Test
+    public void unknownNamesAndIdsAndTheGeolocationSlots() {
+        assertEquals(-1, UiUtils.getIdByName("Nowhere"));
+        assertEquals("Error! - Contact Developer", UiUtils.getNameById(1, 123456789));
+        WatchDogService.LocationSlots.slot3Name = "Home";
+        assertEquals("Home", UiUtils.getNameById(3, -1001));
+    }
+}
