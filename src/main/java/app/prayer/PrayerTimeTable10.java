@@ -122,9 +122,13 @@ public abstract class PrayerTimeTable10 {
         // throw on a null map.
         if (fajrTimes == null) {
             fajrTimes = new HashMap();
+            baseTimes = fajrTimes;
             dhuhrTimes = new HashMap();
+            baseDates = dhuhrTimes;
             eveningTimes = new HashMap();
+            iqamaTimes = eveningTimes;
             sunriseTimes = new HashMap();
+            fillAfternoonJul = sunriseTimes;
             // The four loads run only after all four maps of this block exist. loadGroupB2 in
             // particular writes eveningTimes, so moving these calls above the assignments breaks
             // them.
@@ -137,6 +141,7 @@ public abstract class PrayerTimeTable10 {
         // has a target.
         if (asrTimes2 == null) {
             asrTimes2 = new HashMap();
+            afternoonTimes = asrTimes2;
             PrayerTimeTable10.loadAllPart1();
         }
         // ishaTimes2 has to be assigned before loadGroupB1, because fillTableCG and fillTableDG
@@ -858,37 +863,37 @@ public abstract class PrayerTimeTable10 {
     */
    public static void fillMaghribDecember()
    {
-      eveningTimes.put("01:12", "18:03 PM");
-      eveningTimes.put("02:12", "18:03 PM");
-      eveningTimes.put("03:12", "18:03 PM");
-      eveningTimes.put("04:12", "18:04 PM");
-      eveningTimes.put("05:12", "18:04 PM");
-      eveningTimes.put("06:12", "18:04 PM");
-      eveningTimes.put("07:12", "18:06 PM");
-      eveningTimes.put("08:12", "18:06 PM");
-      eveningTimes.put("09:12", "18:06 PM");
-      eveningTimes.put("10:12", "18:07 PM");
-      eveningTimes.put("11:12", "18:07 PM");
-      eveningTimes.put("12:12", "18:07 PM");
-      eveningTimes.put("13:12", "18:08 PM");
-      eveningTimes.put("14:12", "18:08 PM");
-      eveningTimes.put("15:12", "18:08 PM");
-      eveningTimes.put("16:12", "18:09 PM");
-      eveningTimes.put("17:12", "18:09 PM");
-      eveningTimes.put("18:12", "18:09 PM");
-      eveningTimes.put("19:12", "18:10 PM");
-      eveningTimes.put("20:12", "18:10 PM");
-      eveningTimes.put("21:12", "18:10 PM");
-      eveningTimes.put("22:12", "18:12 PM");
-      eveningTimes.put("23:12", "18:12 PM");
-      eveningTimes.put("24:12", "18:12 PM");
-      eveningTimes.put("25:12", "18:13 PM");
-      eveningTimes.put("26:12", "18:13 PM");
-      eveningTimes.put("27:12", "18:13 PM");
-      eveningTimes.put("28:12", "18:15 PM");
-      eveningTimes.put("29:12", "18:15 PM");
-      eveningTimes.put("30:12", "18:15 PM");
-      eveningTimes.put("31:12", "18:15 PM");
+      iqamaTimes.put("01:12", "18:03 PM");
+      iqamaTimes.put("02:12", "18:03 PM");
+      iqamaTimes.put("03:12", "18:03 PM");
+      iqamaTimes.put("04:12", "18:04 PM");
+      iqamaTimes.put("05:12", "18:04 PM");
+      iqamaTimes.put("06:12", "18:04 PM");
+      iqamaTimes.put("07:12", "18:06 PM");
+      iqamaTimes.put("08:12", "18:06 PM");
+      iqamaTimes.put("09:12", "18:06 PM");
+      iqamaTimes.put("10:12", "18:07 PM");
+      iqamaTimes.put("11:12", "18:07 PM");
+      iqamaTimes.put("12:12", "18:07 PM");
+      iqamaTimes.put("13:12", "18:08 PM");
+      iqamaTimes.put("14:12", "18:08 PM");
+      iqamaTimes.put("15:12", "18:08 PM");
+      iqamaTimes.put("16:12", "18:09 PM");
+      iqamaTimes.put("17:12", "18:09 PM");
+      iqamaTimes.put("18:12", "18:09 PM");
+      iqamaTimes.put("19:12", "18:10 PM");
+      iqamaTimes.put("20:12", "18:10 PM");
+      iqamaTimes.put("21:12", "18:10 PM");
+      iqamaTimes.put("22:12", "18:12 PM");
+      iqamaTimes.put("23:12", "18:12 PM");
+      iqamaTimes.put("24:12", "18:12 PM");
+      iqamaTimes.put("25:12", "18:13 PM");
+      iqamaTimes.put("26:12", "18:13 PM");
+      iqamaTimes.put("27:12", "18:13 PM");
+      iqamaTimes.put("28:12", "18:15 PM");
+      iqamaTimes.put("29:12", "18:15 PM");
+      iqamaTimes.put("30:12", "18:15 PM");
+      iqamaTimes.put("31:12", "18:15 PM");
    }
    /**
     * Runs the month fillers it names, one after another. If any target map is unassigned, the call
@@ -1027,35 +1032,35 @@ public abstract class PrayerTimeTable10 {
     */
    public static void fillMaghribFebruary()
    {
-      eveningTimes.put("01:02", "18:32 PM");
-      eveningTimes.put("02:02", "18:32 PM");
-      eveningTimes.put("03:02", "18:32 PM");
-      eveningTimes.put("04:02", "18:32 PM");
-      eveningTimes.put("05:02", "18:32 PM");
-      eveningTimes.put("06:02", "18:32 PM");
-      eveningTimes.put("07:02", "18:32 PM");
-      eveningTimes.put("08:02", "18:32 PM");
-      eveningTimes.put("09:02", "18:32 PM");
-      eveningTimes.put("10:02", "18:33 PM");
-      eveningTimes.put("11:02", "18:33 PM");
-      eveningTimes.put("12:02", "18:33 PM");
-      eveningTimes.put("13:02", "18:33 PM");
-      eveningTimes.put("14:02", "18:33 PM");
-      eveningTimes.put("15:02", "18:33 PM");
-      eveningTimes.put("16:02", "18:34 PM");
-      eveningTimes.put("17:02", "18:34 PM");
-      eveningTimes.put("18:02", "18:34 PM");
-      eveningTimes.put("19:02", "18:35 PM");
-      eveningTimes.put("20:02", "18:35 PM");
-      eveningTimes.put("21:02", "18:35 PM");
-      eveningTimes.put("22:02", "18:35 PM");
-      eveningTimes.put("23:02", "18:35 PM");
-      eveningTimes.put("24:02", "18:35 PM");
-      eveningTimes.put("25:02", "18:35 PM");
-      eveningTimes.put("26:02", "18:35 PM");
-      eveningTimes.put("27:02", "18:35 PM");
-      eveningTimes.put("28:02", "18:35 PM");
-      eveningTimes.put("29:02", "18:35 PM");
+      iqamaTimes.put("01:02", "18:32 PM");
+      iqamaTimes.put("02:02", "18:32 PM");
+      iqamaTimes.put("03:02", "18:32 PM");
+      iqamaTimes.put("04:02", "18:32 PM");
+      iqamaTimes.put("05:02", "18:32 PM");
+      iqamaTimes.put("06:02", "18:32 PM");
+      iqamaTimes.put("07:02", "18:32 PM");
+      iqamaTimes.put("08:02", "18:32 PM");
+      iqamaTimes.put("09:02", "18:32 PM");
+      iqamaTimes.put("10:02", "18:33 PM");
+      iqamaTimes.put("11:02", "18:33 PM");
+      iqamaTimes.put("12:02", "18:33 PM");
+      iqamaTimes.put("13:02", "18:33 PM");
+      iqamaTimes.put("14:02", "18:33 PM");
+      iqamaTimes.put("15:02", "18:33 PM");
+      iqamaTimes.put("16:02", "18:34 PM");
+      iqamaTimes.put("17:02", "18:34 PM");
+      iqamaTimes.put("18:02", "18:34 PM");
+      iqamaTimes.put("19:02", "18:35 PM");
+      iqamaTimes.put("20:02", "18:35 PM");
+      iqamaTimes.put("21:02", "18:35 PM");
+      iqamaTimes.put("22:02", "18:35 PM");
+      iqamaTimes.put("23:02", "18:35 PM");
+      iqamaTimes.put("24:02", "18:35 PM");
+      iqamaTimes.put("25:02", "18:35 PM");
+      iqamaTimes.put("26:02", "18:35 PM");
+      iqamaTimes.put("27:02", "18:35 PM");
+      iqamaTimes.put("28:02", "18:35 PM");
+      iqamaTimes.put("29:02", "18:35 PM");
    }
    /**
     * Fills fajrTimes3 for April, 30 keys. The values carry the AM suffix and fall earlier through
@@ -1212,37 +1217,37 @@ public abstract class PrayerTimeTable10 {
     */
    public static void fillMaghribJanuary()
    {
-      eveningTimes.put("01:01", "18:16 PM");
-      eveningTimes.put("02:01", "18:16 PM");
-      eveningTimes.put("03:01", "18:16 PM");
-      eveningTimes.put("04:01", "18:19 PM");
-      eveningTimes.put("05:01", "18:19 PM");
-      eveningTimes.put("06:01", "18:19 PM");
-      eveningTimes.put("07:01", "18:20 PM");
-      eveningTimes.put("08:01", "18:20 PM");
-      eveningTimes.put("09:01", "18:20 PM");
-      eveningTimes.put("10:01", "18:21 PM");
-      eveningTimes.put("11:01", "18:21 PM");
-      eveningTimes.put("12:01", "18:21 PM");
-      eveningTimes.put("13:01", "18:22 PM");
-      eveningTimes.put("14:01", "18:22 PM");
-      eveningTimes.put("15:01", "18:22 PM");
-      eveningTimes.put("16:01", "18:25 PM");
-      eveningTimes.put("17:01", "18:25 PM");
-      eveningTimes.put("18:01", "18:25 PM");
-      eveningTimes.put("19:01", "18:26 PM");
-      eveningTimes.put("20:01", "18:26 PM");
-      eveningTimes.put("21:01", "18:26 PM");
-      eveningTimes.put("22:01", "18:26 PM");
-      eveningTimes.put("23:01", "18:26 PM");
-      eveningTimes.put("24:01", "18:26 PM");
-      eveningTimes.put("25:01", "18:28 PM");
-      eveningTimes.put("26:01", "18:28 PM");
-      eveningTimes.put("27:01", "18:28 PM");
-      eveningTimes.put("28:01", "18:29 PM");
-      eveningTimes.put("29:01", "18:29 PM");
-      eveningTimes.put("30:01", "18:29 PM");
-      eveningTimes.put("31:01", "18:29 PM");
+      iqamaTimes.put("01:01", "18:16 PM");
+      iqamaTimes.put("02:01", "18:16 PM");
+      iqamaTimes.put("03:01", "18:16 PM");
+      iqamaTimes.put("04:01", "18:19 PM");
+      iqamaTimes.put("05:01", "18:19 PM");
+      iqamaTimes.put("06:01", "18:19 PM");
+      iqamaTimes.put("07:01", "18:20 PM");
+      iqamaTimes.put("08:01", "18:20 PM");
+      iqamaTimes.put("09:01", "18:20 PM");
+      iqamaTimes.put("10:01", "18:21 PM");
+      iqamaTimes.put("11:01", "18:21 PM");
+      iqamaTimes.put("12:01", "18:21 PM");
+      iqamaTimes.put("13:01", "18:22 PM");
+      iqamaTimes.put("14:01", "18:22 PM");
+      iqamaTimes.put("15:01", "18:22 PM");
+      iqamaTimes.put("16:01", "18:25 PM");
+      iqamaTimes.put("17:01", "18:25 PM");
+      iqamaTimes.put("18:01", "18:25 PM");
+      iqamaTimes.put("19:01", "18:26 PM");
+      iqamaTimes.put("20:01", "18:26 PM");
+      iqamaTimes.put("21:01", "18:26 PM");
+      iqamaTimes.put("22:01", "18:26 PM");
+      iqamaTimes.put("23:01", "18:26 PM");
+      iqamaTimes.put("24:01", "18:26 PM");
+      iqamaTimes.put("25:01", "18:28 PM");
+      iqamaTimes.put("26:01", "18:28 PM");
+      iqamaTimes.put("27:01", "18:28 PM");
+      iqamaTimes.put("28:01", "18:29 PM");
+      iqamaTimes.put("29:01", "18:29 PM");
+      iqamaTimes.put("30:01", "18:29 PM");
+      iqamaTimes.put("31:01", "18:29 PM");
    }
    /**
     * Fills fajrTimes3 for August. From 04:08 onward every day holds the same value, 06:16 AM.
@@ -2095,37 +2100,37 @@ public abstract class PrayerTimeTable10 {
     public static void fillMaghribMonth10() {
         // An edit to a day here needs the matching eveningTimes day changed as well, or the fixed
         // 80-minute gap between the two tables breaks.
-        eveningTimes.put("01:10", "18:16 PM");
-        eveningTimes.put("02:10", "18:16 PM");
-        eveningTimes.put("03:10", "18:16 PM");
-        eveningTimes.put("04:10", "18:14 PM");
-        eveningTimes.put("05:10", "18:14 PM");
-        eveningTimes.put("06:10", "18:14 PM");
-        eveningTimes.put("07:10", "18:12 PM");
-        eveningTimes.put("08:10", "18:12 PM");
-        eveningTimes.put("09:10", "18:12 PM");
-        eveningTimes.put("10:10", "18:11 PM");
-        eveningTimes.put("11:10", "18:11 PM");
-        eveningTimes.put("12:10", "18:11 PM");
-        eveningTimes.put("13:10", "18:09 PM");
-        eveningTimes.put("14:10", "18:09 PM");
-        eveningTimes.put("15:10", "18:09 PM");
-        eveningTimes.put("16:10", "18:07 PM");
-        eveningTimes.put("17:10", "18:07 PM");
-        eveningTimes.put("18:10", "18:07 PM");
-        eveningTimes.put("19:10", "18:08 PM");
-        eveningTimes.put("20:10", "18:08 PM");
-        eveningTimes.put("21:10", "18:08 PM");
-        eveningTimes.put("22:10", "18:06 PM");
-        eveningTimes.put("23:10", "18:06 PM");
-        eveningTimes.put("24:10", "18:06 PM");
-        eveningTimes.put("25:10", "18:05 PM");
-        eveningTimes.put("26:10", "18:05 PM");
-        eveningTimes.put("27:10", "18:05 PM");
-        eveningTimes.put("28:10", "18:04 PM");
-        eveningTimes.put("29:10", "18:04 PM");
-        eveningTimes.put("30:10", "18:04 PM");
-        eveningTimes.put("31:10", "18:04 PM");
+        iqamaTimes.put("01:10", "18:16 PM");
+        iqamaTimes.put("02:10", "18:16 PM");
+        iqamaTimes.put("03:10", "18:16 PM");
+        iqamaTimes.put("04:10", "18:14 PM");
+        iqamaTimes.put("05:10", "18:14 PM");
+        iqamaTimes.put("06:10", "18:14 PM");
+        iqamaTimes.put("07:10", "18:12 PM");
+        iqamaTimes.put("08:10", "18:12 PM");
+        iqamaTimes.put("09:10", "18:12 PM");
+        iqamaTimes.put("10:10", "18:11 PM");
+        iqamaTimes.put("11:10", "18:11 PM");
+        iqamaTimes.put("12:10", "18:11 PM");
+        iqamaTimes.put("13:10", "18:09 PM");
+        iqamaTimes.put("14:10", "18:09 PM");
+        iqamaTimes.put("15:10", "18:09 PM");
+        iqamaTimes.put("16:10", "18:07 PM");
+        iqamaTimes.put("17:10", "18:07 PM");
+        iqamaTimes.put("18:10", "18:07 PM");
+        iqamaTimes.put("19:10", "18:08 PM");
+        iqamaTimes.put("20:10", "18:08 PM");
+        iqamaTimes.put("21:10", "18:08 PM");
+        iqamaTimes.put("22:10", "18:06 PM");
+        iqamaTimes.put("23:10", "18:06 PM");
+        iqamaTimes.put("24:10", "18:06 PM");
+        iqamaTimes.put("25:10", "18:05 PM");
+        iqamaTimes.put("26:10", "18:05 PM");
+        iqamaTimes.put("27:10", "18:05 PM");
+        iqamaTimes.put("28:10", "18:04 PM");
+        iqamaTimes.put("29:10", "18:04 PM");
+        iqamaTimes.put("30:10", "18:04 PM");
+        iqamaTimes.put("31:10", "18:04 PM");
 
     }
 
@@ -2285,36 +2290,36 @@ public abstract class PrayerTimeTable10 {
      * "01:11" holds 18:03 here and 19:23 in eveningTimes.
      */
     public static void fillMaghribMonth11() {
-        eveningTimes.put("01:11", "18:03 PM");
-        eveningTimes.put("02:11", "18:03 PM");
-        eveningTimes.put("03:11", "18:03 PM");
-        eveningTimes.put("04:11", "18:03 PM");
-        eveningTimes.put("05:11", "18:03 PM");
-        eveningTimes.put("06:11", "18:03 PM");
-        eveningTimes.put("07:11", "18:02 PM");
-        eveningTimes.put("08:11", "18:02 PM");
-        eveningTimes.put("09:11", "18:02 PM");
-        eveningTimes.put("10:11", "18:02 PM");
-        eveningTimes.put("11:11", "18:02 PM");
-        eveningTimes.put("12:11", "18:02 PM");
-        eveningTimes.put("13:11", "18:01 PM");
-        eveningTimes.put("14:11", "18:01 PM");
-        eveningTimes.put("15:11", "18:01 PM");
-        eveningTimes.put("16:11", "18:01 PM");
-        eveningTimes.put("17:11", "18:01 PM");
-        eveningTimes.put("18:11", "18:01 PM");
-        eveningTimes.put("19:11", "18:01 PM");
-        eveningTimes.put("20:11", "18:01 PM");
-        eveningTimes.put("21:11", "18:01 PM");
-        eveningTimes.put("22:11", "18:01 PM");
-        eveningTimes.put("23:11", "18:01 PM");
-        eveningTimes.put("24:11", "18:01 PM");
-        eveningTimes.put("25:11", "18:02 PM");
-        eveningTimes.put("26:11", "18:02 PM");
-        eveningTimes.put("27:11", "18:02 PM");
-        eveningTimes.put("28:11", "18:03 PM");
-        eveningTimes.put("29:11", "18:03 PM");
-        eveningTimes.put("30:11", "18:03 PM");
+        iqamaTimes.put("01:11", "18:03 PM");
+        iqamaTimes.put("02:11", "18:03 PM");
+        iqamaTimes.put("03:11", "18:03 PM");
+        iqamaTimes.put("04:11", "18:03 PM");
+        iqamaTimes.put("05:11", "18:03 PM");
+        iqamaTimes.put("06:11", "18:03 PM");
+        iqamaTimes.put("07:11", "18:02 PM");
+        iqamaTimes.put("08:11", "18:02 PM");
+        iqamaTimes.put("09:11", "18:02 PM");
+        iqamaTimes.put("10:11", "18:02 PM");
+        iqamaTimes.put("11:11", "18:02 PM");
+        iqamaTimes.put("12:11", "18:02 PM");
+        iqamaTimes.put("13:11", "18:01 PM");
+        iqamaTimes.put("14:11", "18:01 PM");
+        iqamaTimes.put("15:11", "18:01 PM");
+        iqamaTimes.put("16:11", "18:01 PM");
+        iqamaTimes.put("17:11", "18:01 PM");
+        iqamaTimes.put("18:11", "18:01 PM");
+        iqamaTimes.put("19:11", "18:01 PM");
+        iqamaTimes.put("20:11", "18:01 PM");
+        iqamaTimes.put("21:11", "18:01 PM");
+        iqamaTimes.put("22:11", "18:01 PM");
+        iqamaTimes.put("23:11", "18:01 PM");
+        iqamaTimes.put("24:11", "18:01 PM");
+        iqamaTimes.put("25:11", "18:02 PM");
+        iqamaTimes.put("26:11", "18:02 PM");
+        iqamaTimes.put("27:11", "18:02 PM");
+        iqamaTimes.put("28:11", "18:03 PM");
+        iqamaTimes.put("29:11", "18:03 PM");
+        iqamaTimes.put("30:11", "18:03 PM");
 
     }
 
@@ -2363,39 +2368,39 @@ public abstract class PrayerTimeTable10 {
      * day; for example "01:05" holds 18:34 against 19:54.
      */
     public static void fillMaghribMonth5() {
-        eveningTimes.put("01:05", "18:34 PM");
-        eveningTimes.put("02:05", "18:34 PM");
-        eveningTimes.put("03:05", "18:34 PM");
-        eveningTimes.put("04:05", "18:34 PM");
-        eveningTimes.put("05:05", "18:34 PM");
-        eveningTimes.put("06:05", "18:34 PM");
-        eveningTimes.put("07:05", "18:34 PM");
-        eveningTimes.put("08:05", "18:34 PM");
-        eveningTimes.put("09:05", "18:34 PM");
-        eveningTimes.put("10:05", "18:34 PM");
-        eveningTimes.put("11:05", "18:34 PM");
+        iqamaTimes.put("01:05", "18:34 PM");
+        iqamaTimes.put("02:05", "18:34 PM");
+        iqamaTimes.put("03:05", "18:34 PM");
+        iqamaTimes.put("04:05", "18:34 PM");
+        iqamaTimes.put("05:05", "18:34 PM");
+        iqamaTimes.put("06:05", "18:34 PM");
+        iqamaTimes.put("07:05", "18:34 PM");
+        iqamaTimes.put("08:05", "18:34 PM");
+        iqamaTimes.put("09:05", "18:34 PM");
+        iqamaTimes.put("10:05", "18:34 PM");
+        iqamaTimes.put("11:05", "18:34 PM");
 
-        eveningTimes.put("12:05", "18:34 PM");
-        eveningTimes.put("13:05", "18:34 PM");
-        eveningTimes.put("14:05", "18:34 PM");
-        eveningTimes.put("15:05", "18:34 PM");
-        eveningTimes.put("16:05", "18:35 PM");
-        eveningTimes.put("17:05", "18:35 PM");
-        eveningTimes.put("18:05", "18:35 PM");
-        eveningTimes.put("19:05", "18:35 PM");
-        eveningTimes.put("20:05", "18:35 PM");
-        eveningTimes.put("21:05", "18:35 PM");
+        iqamaTimes.put("12:05", "18:34 PM");
+        iqamaTimes.put("13:05", "18:34 PM");
+        iqamaTimes.put("14:05", "18:34 PM");
+        iqamaTimes.put("15:05", "18:34 PM");
+        iqamaTimes.put("16:05", "18:35 PM");
+        iqamaTimes.put("17:05", "18:35 PM");
+        iqamaTimes.put("18:05", "18:35 PM");
+        iqamaTimes.put("19:05", "18:35 PM");
+        iqamaTimes.put("20:05", "18:35 PM");
+        iqamaTimes.put("21:05", "18:35 PM");
 
-        eveningTimes.put("22:05", "18:37 PM");
-        eveningTimes.put("23:05", "18:37 PM");
-        eveningTimes.put("24:05", "18:37 PM");
-        eveningTimes.put("25:05", "18:37 PM");
-        eveningTimes.put("26:05", "18:37 PM");
-        eveningTimes.put("27:05", "18:37 PM");
-        eveningTimes.put("28:05", "18:38 PM");
-        eveningTimes.put("29:05", "18:38 PM");
-        eveningTimes.put("30:05", "18:38 PM");
-        eveningTimes.put("31:05", "18:38 PM");
+        iqamaTimes.put("22:05", "18:37 PM");
+        iqamaTimes.put("23:05", "18:37 PM");
+        iqamaTimes.put("24:05", "18:37 PM");
+        iqamaTimes.put("25:05", "18:37 PM");
+        iqamaTimes.put("26:05", "18:37 PM");
+        iqamaTimes.put("27:05", "18:37 PM");
+        iqamaTimes.put("28:05", "18:38 PM");
+        iqamaTimes.put("29:05", "18:38 PM");
+        iqamaTimes.put("30:05", "18:38 PM");
+        iqamaTimes.put("31:05", "18:38 PM");
 
     }
 
@@ -2601,36 +2606,36 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillAsrTimesA() {
 
-        asrTimes4.put("01:04", "15:32 PM");
-        asrTimes4.put("02:04", "15:32 PM");
-        asrTimes4.put("03:04", "15:32 PM");
-        asrTimes4.put("04:04", "15:32 PM");
-        asrTimes4.put("05:04", "15:32 PM");
-        asrTimes4.put("06:04", "15:27 PM");
-        asrTimes4.put("07:04", "15:27 PM");
-        asrTimes4.put("08:04", "15:27 PM");
-        asrTimes4.put("09:04", "15:27 PM");
-        asrTimes4.put("10:04", "15:27 PM");
-        asrTimes4.put("11:04", "15:27 PM");
-        asrTimes4.put("12:04", "15:23 PM");
-        asrTimes4.put("13:04", "15:23 PM");
-        asrTimes4.put("14:04", "15:23 PM");
-        asrTimes4.put("15:04", "15:23 PM");
-        asrTimes4.put("16:04", "15:23 PM");
-        asrTimes4.put("17:04", "15:23 PM");
-        asrTimes4.put("18:04", "15:26 PM");
-        asrTimes4.put("19:04", "15:26 PM");
-        asrTimes4.put("20:04", "15:26 PM");
-        asrTimes4.put("21:04", "15:26 PM");
-        asrTimes4.put("22:04", "15:26 PM");
-        asrTimes4.put("23:04", "15:26 PM");
-        asrTimes4.put("24:04", "15:29 PM");
-        asrTimes4.put("25:04", "15:29 PM");
-        asrTimes4.put("26:04", "15:29 PM");
-        asrTimes4.put("27:04", "15:29 PM");
-        asrTimes4.put("28:04", "15:29 PM");
-        asrTimes4.put("29:04", "15:29 PM");
-        asrTimes4.put("30:04", "15:31 PM");
+        secondBaseTimes.put("01:04", "15:32 PM");
+        secondBaseTimes.put("02:04", "15:32 PM");
+        secondBaseTimes.put("03:04", "15:32 PM");
+        secondBaseTimes.put("04:04", "15:32 PM");
+        secondBaseTimes.put("05:04", "15:32 PM");
+        secondBaseTimes.put("06:04", "15:27 PM");
+        secondBaseTimes.put("07:04", "15:27 PM");
+        secondBaseTimes.put("08:04", "15:27 PM");
+        secondBaseTimes.put("09:04", "15:27 PM");
+        secondBaseTimes.put("10:04", "15:27 PM");
+        secondBaseTimes.put("11:04", "15:27 PM");
+        secondBaseTimes.put("12:04", "15:23 PM");
+        secondBaseTimes.put("13:04", "15:23 PM");
+        secondBaseTimes.put("14:04", "15:23 PM");
+        secondBaseTimes.put("15:04", "15:23 PM");
+        secondBaseTimes.put("16:04", "15:23 PM");
+        secondBaseTimes.put("17:04", "15:23 PM");
+        secondBaseTimes.put("18:04", "15:26 PM");
+        secondBaseTimes.put("19:04", "15:26 PM");
+        secondBaseTimes.put("20:04", "15:26 PM");
+        secondBaseTimes.put("21:04", "15:26 PM");
+        secondBaseTimes.put("22:04", "15:26 PM");
+        secondBaseTimes.put("23:04", "15:26 PM");
+        secondBaseTimes.put("24:04", "15:29 PM");
+        secondBaseTimes.put("25:04", "15:29 PM");
+        secondBaseTimes.put("26:04", "15:29 PM");
+        secondBaseTimes.put("27:04", "15:29 PM");
+        secondBaseTimes.put("28:04", "15:29 PM");
+        secondBaseTimes.put("29:04", "15:29 PM");
+        secondBaseTimes.put("30:04", "15:31 PM");
 
     }
 
@@ -2639,37 +2644,37 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillAsrTimesB() {
 
-        asrTimes4.put("01:08", "15:47 PM");
-        asrTimes4.put("02:08", "15:47 PM");
-        asrTimes4.put("03:08", "15:47 PM");
-        asrTimes4.put("04:08", "15:47 PM");
-        asrTimes4.put("05:08", "15:47 PM");
-        asrTimes4.put("06:08", "15:44 PM");
-        asrTimes4.put("07:08", "15:44 PM");
-        asrTimes4.put("08:08", "15:44 PM");
-        asrTimes4.put("09:08", "15:44 PM");
-        asrTimes4.put("10:08", "15:44 PM");
-        asrTimes4.put("11:08", "15:44 PM");
-        asrTimes4.put("12:08", "15:41 PM");
-        asrTimes4.put("13:08", "15:41 PM");
-        asrTimes4.put("14:08", "15:41 PM");
-        asrTimes4.put("15:08", "15:41 PM");
-        asrTimes4.put("16:08", "15:41 PM");
-        asrTimes4.put("17:08", "15:41 PM");
-        asrTimes4.put("18:08", "15:37 PM");
-        asrTimes4.put("19:08", "15:37 PM");
-        asrTimes4.put("20:08", "15:37 PM");
-        asrTimes4.put("21:08", "15:37 PM");
-        asrTimes4.put("22:08", "15:37 PM");
-        asrTimes4.put("23:08", "15:37 PM");
-        asrTimes4.put("24:08", "15:31 PM");
-        asrTimes4.put("25:08", "15:31 PM");
-        asrTimes4.put("26:08", "15:31 PM");
-        asrTimes4.put("27:08", "15:31 PM");
-        asrTimes4.put("28:08", "15:31 PM");
-        asrTimes4.put("29:08", "15:31 PM");
-        asrTimes4.put("30:08", "15:25 PM");
-        asrTimes4.put("31:08", "15:25 PM");
+        secondBaseTimes.put("01:08", "15:47 PM");
+        secondBaseTimes.put("02:08", "15:47 PM");
+        secondBaseTimes.put("03:08", "15:47 PM");
+        secondBaseTimes.put("04:08", "15:47 PM");
+        secondBaseTimes.put("05:08", "15:47 PM");
+        secondBaseTimes.put("06:08", "15:44 PM");
+        secondBaseTimes.put("07:08", "15:44 PM");
+        secondBaseTimes.put("08:08", "15:44 PM");
+        secondBaseTimes.put("09:08", "15:44 PM");
+        secondBaseTimes.put("10:08", "15:44 PM");
+        secondBaseTimes.put("11:08", "15:44 PM");
+        secondBaseTimes.put("12:08", "15:41 PM");
+        secondBaseTimes.put("13:08", "15:41 PM");
+        secondBaseTimes.put("14:08", "15:41 PM");
+        secondBaseTimes.put("15:08", "15:41 PM");
+        secondBaseTimes.put("16:08", "15:41 PM");
+        secondBaseTimes.put("17:08", "15:41 PM");
+        secondBaseTimes.put("18:08", "15:37 PM");
+        secondBaseTimes.put("19:08", "15:37 PM");
+        secondBaseTimes.put("20:08", "15:37 PM");
+        secondBaseTimes.put("21:08", "15:37 PM");
+        secondBaseTimes.put("22:08", "15:37 PM");
+        secondBaseTimes.put("23:08", "15:37 PM");
+        secondBaseTimes.put("24:08", "15:31 PM");
+        secondBaseTimes.put("25:08", "15:31 PM");
+        secondBaseTimes.put("26:08", "15:31 PM");
+        secondBaseTimes.put("27:08", "15:31 PM");
+        secondBaseTimes.put("28:08", "15:31 PM");
+        secondBaseTimes.put("29:08", "15:31 PM");
+        secondBaseTimes.put("30:08", "15:25 PM");
+        secondBaseTimes.put("31:08", "15:25 PM");
 
     }
 
@@ -2678,37 +2683,37 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillAsrTimesC() {
 
-        asrTimes4.put("01:12", "15:30 PM");
-        asrTimes4.put("02:12", "15:30 PM");
-        asrTimes4.put("03:12", "15:30 PM");
-        asrTimes4.put("04:12", "15:30 PM");
-        asrTimes4.put("05:12", "15:30 PM");
-        asrTimes4.put("06:12", "15:32 PM");
-        asrTimes4.put("07:12", "15:32 PM");
-        asrTimes4.put("08:12", "15:32 PM");
-        asrTimes4.put("09:12", "15:32 PM");
-        asrTimes4.put("10:12", "15:32 PM");
-        asrTimes4.put("11:12", "15:32 PM");
-        asrTimes4.put("12:12", "15:34 PM");
-        asrTimes4.put("13:12", "15:34 PM");
-        asrTimes4.put("14:12", "15:34 PM");
-        asrTimes4.put("15:12", "15:34 PM");
-        asrTimes4.put("16:12", "15:34 PM");
-        asrTimes4.put("17:12", "15:34 PM");
-        asrTimes4.put("18:12", "15:37 PM");
-        asrTimes4.put("19:12", "15:37 PM");
-        asrTimes4.put("20:12", "15:37 PM");
-        asrTimes4.put("21:12", "15:37 PM");
-        asrTimes4.put("22:12", "15:37 PM");
-        asrTimes4.put("23:12", "15:37 PM");
-        asrTimes4.put("24:12", "15:37 PM");
-        asrTimes4.put("25:12", "15:40 PM");
-        asrTimes4.put("26:12", "15:40 PM");
-        asrTimes4.put("27:12", "15:40 PM");
-        asrTimes4.put("28:12", "15:40 PM");
-        asrTimes4.put("29:12", "15:40 PM");
-        asrTimes4.put("30:12", "15:43 PM");
-        asrTimes4.put("31:12", "15:43 PM");
+        secondBaseTimes.put("01:12", "15:30 PM");
+        secondBaseTimes.put("02:12", "15:30 PM");
+        secondBaseTimes.put("03:12", "15:30 PM");
+        secondBaseTimes.put("04:12", "15:30 PM");
+        secondBaseTimes.put("05:12", "15:30 PM");
+        secondBaseTimes.put("06:12", "15:32 PM");
+        secondBaseTimes.put("07:12", "15:32 PM");
+        secondBaseTimes.put("08:12", "15:32 PM");
+        secondBaseTimes.put("09:12", "15:32 PM");
+        secondBaseTimes.put("10:12", "15:32 PM");
+        secondBaseTimes.put("11:12", "15:32 PM");
+        secondBaseTimes.put("12:12", "15:34 PM");
+        secondBaseTimes.put("13:12", "15:34 PM");
+        secondBaseTimes.put("14:12", "15:34 PM");
+        secondBaseTimes.put("15:12", "15:34 PM");
+        secondBaseTimes.put("16:12", "15:34 PM");
+        secondBaseTimes.put("17:12", "15:34 PM");
+        secondBaseTimes.put("18:12", "15:37 PM");
+        secondBaseTimes.put("19:12", "15:37 PM");
+        secondBaseTimes.put("20:12", "15:37 PM");
+        secondBaseTimes.put("21:12", "15:37 PM");
+        secondBaseTimes.put("22:12", "15:37 PM");
+        secondBaseTimes.put("23:12", "15:37 PM");
+        secondBaseTimes.put("24:12", "15:37 PM");
+        secondBaseTimes.put("25:12", "15:40 PM");
+        secondBaseTimes.put("26:12", "15:40 PM");
+        secondBaseTimes.put("27:12", "15:40 PM");
+        secondBaseTimes.put("28:12", "15:40 PM");
+        secondBaseTimes.put("29:12", "15:40 PM");
+        secondBaseTimes.put("30:12", "15:43 PM");
+        secondBaseTimes.put("31:12", "15:43 PM");
 
     }
 
@@ -2718,36 +2723,36 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillEveningTimesA() {
 
-        eveningTimes.put("01:09", "18:32 PM");
-        eveningTimes.put("02:09", "18:32 PM");
-        eveningTimes.put("03:09", "18:32 PM");
-        eveningTimes.put("04:09", "18:31 PM");
-        eveningTimes.put("05:09", "18:31 PM");
-        eveningTimes.put("06:09", "18:31 PM");
-        eveningTimes.put("07:09", "18:30 PM");
-        eveningTimes.put("08:09", "18:30 PM");
-        eveningTimes.put("09:09", "18:30 PM");
-        eveningTimes.put("10:09", "18:27 PM");
-        eveningTimes.put("11:09", "18:27 PM");
-        eveningTimes.put("12:09", "18:27 PM");
-        eveningTimes.put("13:09", "18:26 PM");
-        eveningTimes.put("14:09", "18:26 PM");
-        eveningTimes.put("15:09", "18:26 PM");
-        eveningTimes.put("16:09", "18:24 PM");
-        eveningTimes.put("17:09", "18:24 PM");
-        eveningTimes.put("18:09", "18:24 PM");
-        eveningTimes.put("19:09", "18:22 PM");
-        eveningTimes.put("20:09", "18:22 PM");
-        eveningTimes.put("21:09", "18:22 PM");
-        eveningTimes.put("22:09", "18:21 PM");
-        eveningTimes.put("23:09", "18:21 PM");
-        eveningTimes.put("24:09", "18:21 PM");
-        eveningTimes.put("25:09", "18:19 PM");
-        eveningTimes.put("26:09", "18:19 PM");
-        eveningTimes.put("27:09", "18:19 PM");
-        eveningTimes.put("28:09", "18:17 PM");
-        eveningTimes.put("29:09", "18:17 PM");
-        eveningTimes.put("30:09", "18:17 PM");
+        iqamaTimes.put("01:09", "18:32 PM");
+        iqamaTimes.put("02:09", "18:32 PM");
+        iqamaTimes.put("03:09", "18:32 PM");
+        iqamaTimes.put("04:09", "18:31 PM");
+        iqamaTimes.put("05:09", "18:31 PM");
+        iqamaTimes.put("06:09", "18:31 PM");
+        iqamaTimes.put("07:09", "18:30 PM");
+        iqamaTimes.put("08:09", "18:30 PM");
+        iqamaTimes.put("09:09", "18:30 PM");
+        iqamaTimes.put("10:09", "18:27 PM");
+        iqamaTimes.put("11:09", "18:27 PM");
+        iqamaTimes.put("12:09", "18:27 PM");
+        iqamaTimes.put("13:09", "18:26 PM");
+        iqamaTimes.put("14:09", "18:26 PM");
+        iqamaTimes.put("15:09", "18:26 PM");
+        iqamaTimes.put("16:09", "18:24 PM");
+        iqamaTimes.put("17:09", "18:24 PM");
+        iqamaTimes.put("18:09", "18:24 PM");
+        iqamaTimes.put("19:09", "18:22 PM");
+        iqamaTimes.put("20:09", "18:22 PM");
+        iqamaTimes.put("21:09", "18:22 PM");
+        iqamaTimes.put("22:09", "18:21 PM");
+        iqamaTimes.put("23:09", "18:21 PM");
+        iqamaTimes.put("24:09", "18:21 PM");
+        iqamaTimes.put("25:09", "18:19 PM");
+        iqamaTimes.put("26:09", "18:19 PM");
+        iqamaTimes.put("27:09", "18:19 PM");
+        iqamaTimes.put("28:09", "18:17 PM");
+        iqamaTimes.put("29:09", "18:17 PM");
+        iqamaTimes.put("30:09", "18:17 PM");
 
     }
 
@@ -2757,36 +2762,36 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillFajrTimesA() {
 
-        fajrTimes.put("01:04", "05:04 AM");
-        fajrTimes.put("02:04", "05:04 AM");
-        fajrTimes.put("03:04", "05:04 AM");
-        fajrTimes.put("04:04", "05:02 AM");
-        fajrTimes.put("05:04", "05:02 AM");
-        fajrTimes.put("06:04", "05:02 AM");
-        fajrTimes.put("07:04", "05:00 AM");
-        fajrTimes.put("08:04", "05:00 AM");
-        fajrTimes.put("09:04", "05:00 AM");
-        fajrTimes.put("10:04", "04:58 AM");
-        fajrTimes.put("11:04", "04:58 AM");
-        fajrTimes.put("12:04", "04:58 AM");
-        fajrTimes.put("13:04", "04:57 AM");
-        fajrTimes.put("14:04", "04:57 AM");
-        fajrTimes.put("15:04", "04:57 AM");
-        fajrTimes.put("16:04", "04:55 AM");
-        fajrTimes.put("17:04", "04:55 AM");
-        fajrTimes.put("18:04", "04:55 AM");
-        fajrTimes.put("19:04", "04:53 AM");
-        fajrTimes.put("20:04", "04:53 AM");
-        fajrTimes.put("21:04", "04:53 AM");
-        fajrTimes.put("22:04", "04:52 AM");
-        fajrTimes.put("23:04", "04:52 AM");
-        fajrTimes.put("24:04", "04:52 AM");
-        fajrTimes.put("25:04", "04:50 AM");
-        fajrTimes.put("26:04", "04:50 AM");
-        fajrTimes.put("27:04", "04:50 AM");
-        fajrTimes.put("28:04", "04:48 AM");
-        fajrTimes.put("29:04", "04:48 AM");
-        fajrTimes.put("30:04", "04:48 AM");
+        baseTimes.put("01:04", "05:04 AM");
+        baseTimes.put("02:04", "05:04 AM");
+        baseTimes.put("03:04", "05:04 AM");
+        baseTimes.put("04:04", "05:02 AM");
+        baseTimes.put("05:04", "05:02 AM");
+        baseTimes.put("06:04", "05:02 AM");
+        baseTimes.put("07:04", "05:00 AM");
+        baseTimes.put("08:04", "05:00 AM");
+        baseTimes.put("09:04", "05:00 AM");
+        baseTimes.put("10:04", "04:58 AM");
+        baseTimes.put("11:04", "04:58 AM");
+        baseTimes.put("12:04", "04:58 AM");
+        baseTimes.put("13:04", "04:57 AM");
+        baseTimes.put("14:04", "04:57 AM");
+        baseTimes.put("15:04", "04:57 AM");
+        baseTimes.put("16:04", "04:55 AM");
+        baseTimes.put("17:04", "04:55 AM");
+        baseTimes.put("18:04", "04:55 AM");
+        baseTimes.put("19:04", "04:53 AM");
+        baseTimes.put("20:04", "04:53 AM");
+        baseTimes.put("21:04", "04:53 AM");
+        baseTimes.put("22:04", "04:52 AM");
+        baseTimes.put("23:04", "04:52 AM");
+        baseTimes.put("24:04", "04:52 AM");
+        baseTimes.put("25:04", "04:50 AM");
+        baseTimes.put("26:04", "04:50 AM");
+        baseTimes.put("27:04", "04:50 AM");
+        baseTimes.put("28:04", "04:48 AM");
+        baseTimes.put("29:04", "04:48 AM");
+        baseTimes.put("30:04", "04:48 AM");
 
     }
 
@@ -2795,37 +2800,37 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillFajrTimesB() {
 
-        fajrTimes.put("01:08", "04:52 AM");
-        fajrTimes.put("02:08", "04:52 AM");
-        fajrTimes.put("03:08", "04:52 AM");
-        fajrTimes.put("04:08", "04:53 AM");
-        fajrTimes.put("05:08", "04:53 AM");
-        fajrTimes.put("06:08", "04:53 AM");
-        fajrTimes.put("07:08", "04:53 AM");
-        fajrTimes.put("08:08", "04:53 AM");
-        fajrTimes.put("09:08", "04:53 AM");
-        fajrTimes.put("10:08", "04:54 AM");
-        fajrTimes.put("11:08", "04:54 AM");
-        fajrTimes.put("12:08", "04:54 AM");
-        fajrTimes.put("13:08", "04:55 AM");
-        fajrTimes.put("14:08", "04:55 AM");
-        fajrTimes.put("15:08", "04:55 AM");
-        fajrTimes.put("16:08", "04:55 AM");
-        fajrTimes.put("17:08", "04:55 AM");
-        fajrTimes.put("18:08", "04:55 AM");
-        fajrTimes.put("19:08", "04:56 AM");
-        fajrTimes.put("20:08", "04:56 AM");
-        fajrTimes.put("21:08", "04:56 AM");
-        fajrTimes.put("22:08", "04:56 AM");
-        fajrTimes.put("23:08", "04:56 AM");
-        fajrTimes.put("24:08", "04:56 AM");
-        fajrTimes.put("25:08", "04:56 AM");
-        fajrTimes.put("26:08", "04:56 AM");
-        fajrTimes.put("27:08", "04:56 AM");
-        fajrTimes.put("28:08", "04:56 AM");
-        fajrTimes.put("29:08", "04:56 AM");
-        fajrTimes.put("30:08", "04:56 AM");
-        fajrTimes.put("31:08", "04:56 AM");
+        baseTimes.put("01:08", "04:52 AM");
+        baseTimes.put("02:08", "04:52 AM");
+        baseTimes.put("03:08", "04:52 AM");
+        baseTimes.put("04:08", "04:53 AM");
+        baseTimes.put("05:08", "04:53 AM");
+        baseTimes.put("06:08", "04:53 AM");
+        baseTimes.put("07:08", "04:53 AM");
+        baseTimes.put("08:08", "04:53 AM");
+        baseTimes.put("09:08", "04:53 AM");
+        baseTimes.put("10:08", "04:54 AM");
+        baseTimes.put("11:08", "04:54 AM");
+        baseTimes.put("12:08", "04:54 AM");
+        baseTimes.put("13:08", "04:55 AM");
+        baseTimes.put("14:08", "04:55 AM");
+        baseTimes.put("15:08", "04:55 AM");
+        baseTimes.put("16:08", "04:55 AM");
+        baseTimes.put("17:08", "04:55 AM");
+        baseTimes.put("18:08", "04:55 AM");
+        baseTimes.put("19:08", "04:56 AM");
+        baseTimes.put("20:08", "04:56 AM");
+        baseTimes.put("21:08", "04:56 AM");
+        baseTimes.put("22:08", "04:56 AM");
+        baseTimes.put("23:08", "04:56 AM");
+        baseTimes.put("24:08", "04:56 AM");
+        baseTimes.put("25:08", "04:56 AM");
+        baseTimes.put("26:08", "04:56 AM");
+        baseTimes.put("27:08", "04:56 AM");
+        baseTimes.put("28:08", "04:56 AM");
+        baseTimes.put("29:08", "04:56 AM");
+        baseTimes.put("30:08", "04:56 AM");
+        baseTimes.put("31:08", "04:56 AM");
 
     }
 
@@ -2834,37 +2839,37 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillFajrTimesC() {
 
-        fajrTimes.put("01:12", "04:59 AM");
-        fajrTimes.put("02:12", "04:59 AM");
-        fajrTimes.put("03:12", "04:59 AM");
-        fajrTimes.put("04:12", "05:00 AM");
-        fajrTimes.put("05:12", "05:00 AM");
-        fajrTimes.put("06:12", "05:00 AM");
-        fajrTimes.put("07:12", "05:02 AM");
-        fajrTimes.put("08:12", "05:02 AM");
-        fajrTimes.put("09:12", "05:02 AM");
-        fajrTimes.put("10:12", "05:03 AM");
-        fajrTimes.put("11:12", "05:03 AM");
-        fajrTimes.put("12:12", "05:03 AM");
-        fajrTimes.put("13:12", "05:04 AM");
-        fajrTimes.put("14:12", "05:04 AM");
-        fajrTimes.put("15:12", "05:04 AM");
-        fajrTimes.put("16:12", "05:06 AM");
-        fajrTimes.put("17:12", "05:06 AM");
-        fajrTimes.put("18:12", "05:06 AM");
-        fajrTimes.put("19:12", "05:07 AM");
-        fajrTimes.put("20:12", "05:07 AM");
-        fajrTimes.put("21:12", "05:07 AM");
-        fajrTimes.put("22:12", "05:09 AM");
-        fajrTimes.put("23:12", "05:09 AM");
-        fajrTimes.put("24:12", "05:09 AM");
-        fajrTimes.put("25:12", "05:10 AM");
-        fajrTimes.put("26:12", "05:10 AM");
-        fajrTimes.put("27:12", "05:10 AM");
-        fajrTimes.put("28:12", "05:12 AM");
-        fajrTimes.put("29:12", "05:12 AM");
-        fajrTimes.put("30:12", "05:12 AM");
-        fajrTimes.put("31:12", "05:12 AM");
+        baseTimes.put("01:12", "04:59 AM");
+        baseTimes.put("02:12", "04:59 AM");
+        baseTimes.put("03:12", "04:59 AM");
+        baseTimes.put("04:12", "05:00 AM");
+        baseTimes.put("05:12", "05:00 AM");
+        baseTimes.put("06:12", "05:00 AM");
+        baseTimes.put("07:12", "05:02 AM");
+        baseTimes.put("08:12", "05:02 AM");
+        baseTimes.put("09:12", "05:02 AM");
+        baseTimes.put("10:12", "05:03 AM");
+        baseTimes.put("11:12", "05:03 AM");
+        baseTimes.put("12:12", "05:03 AM");
+        baseTimes.put("13:12", "05:04 AM");
+        baseTimes.put("14:12", "05:04 AM");
+        baseTimes.put("15:12", "05:04 AM");
+        baseTimes.put("16:12", "05:06 AM");
+        baseTimes.put("17:12", "05:06 AM");
+        baseTimes.put("18:12", "05:06 AM");
+        baseTimes.put("19:12", "05:07 AM");
+        baseTimes.put("20:12", "05:07 AM");
+        baseTimes.put("21:12", "05:07 AM");
+        baseTimes.put("22:12", "05:09 AM");
+        baseTimes.put("23:12", "05:09 AM");
+        baseTimes.put("24:12", "05:09 AM");
+        baseTimes.put("25:12", "05:10 AM");
+        baseTimes.put("26:12", "05:10 AM");
+        baseTimes.put("27:12", "05:10 AM");
+        baseTimes.put("28:12", "05:12 AM");
+        baseTimes.put("29:12", "05:12 AM");
+        baseTimes.put("30:12", "05:12 AM");
+        baseTimes.put("31:12", "05:12 AM");
 
     }
 
@@ -3031,37 +3036,37 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillSunriseTimesA() {
 
-        fajrTimes3.put("01:05", "06:09 AM");
-        fajrTimes3.put("02:05", "06:09 AM");
-        fajrTimes3.put("03:05", "06:09 AM");
-        fajrTimes3.put("04:05", "06:08 AM");
-        fajrTimes3.put("05:05", "06:08 AM");
-        fajrTimes3.put("06:05", "06:08 AM");
-        fajrTimes3.put("07:05", "06:07 AM");
-        fajrTimes3.put("08:05", "06:07 AM");
-        fajrTimes3.put("09:05", "06:07 AM");
-        fajrTimes3.put("10:05", "06:06 AM");
-        fajrTimes3.put("11:05", "06:06 AM");
-        fajrTimes3.put("12:05", "06:06 AM");
-        fajrTimes3.put("13:05", "06:05 AM");
-        fajrTimes3.put("14:05", "06:05 AM");
-        fajrTimes3.put("15:05", "06:05 AM");
-        fajrTimes3.put("16:05", "06:04 AM");
-        fajrTimes3.put("17:05", "06:04 AM");
-        fajrTimes3.put("18:05", "06:04 AM");
-        fajrTimes3.put("19:05", "06:04 AM");
-        fajrTimes3.put("20:05", "06:04 AM");
-        fajrTimes3.put("21:05", "06:04 AM");
-        fajrTimes3.put("22:05", "06:04 AM");
-        fajrTimes3.put("23:05", "06:04 AM");
-        fajrTimes3.put("24:05", "06:04 AM");
-        fajrTimes3.put("25:05", "06:04 AM");
-        fajrTimes3.put("26:05", "06:04 AM");
-        fajrTimes3.put("27:05", "06:04 AM");
-        fajrTimes3.put("28:05", "06:04 AM");
-        fajrTimes3.put("29:05", "06:04 AM");
-        fajrTimes3.put("30:05", "06:04 AM");
-        fajrTimes3.put("31:05", "06:04 AM");
+        timesN.put("01:05", "06:09 AM");
+        timesN.put("02:05", "06:09 AM");
+        timesN.put("03:05", "06:09 AM");
+        timesN.put("04:05", "06:08 AM");
+        timesN.put("05:05", "06:08 AM");
+        timesN.put("06:05", "06:08 AM");
+        timesN.put("07:05", "06:07 AM");
+        timesN.put("08:05", "06:07 AM");
+        timesN.put("09:05", "06:07 AM");
+        timesN.put("10:05", "06:06 AM");
+        timesN.put("11:05", "06:06 AM");
+        timesN.put("12:05", "06:06 AM");
+        timesN.put("13:05", "06:05 AM");
+        timesN.put("14:05", "06:05 AM");
+        timesN.put("15:05", "06:05 AM");
+        timesN.put("16:05", "06:04 AM");
+        timesN.put("17:05", "06:04 AM");
+        timesN.put("18:05", "06:04 AM");
+        timesN.put("19:05", "06:04 AM");
+        timesN.put("20:05", "06:04 AM");
+        timesN.put("21:05", "06:04 AM");
+        timesN.put("22:05", "06:04 AM");
+        timesN.put("23:05", "06:04 AM");
+        timesN.put("24:05", "06:04 AM");
+        timesN.put("25:05", "06:04 AM");
+        timesN.put("26:05", "06:04 AM");
+        timesN.put("27:05", "06:04 AM");
+        timesN.put("28:05", "06:04 AM");
+        timesN.put("29:05", "06:04 AM");
+        timesN.put("30:05", "06:04 AM");
+        timesN.put("31:05", "06:04 AM");
 
     }
 
@@ -3070,36 +3075,36 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillSunriseTimesB() {
 
-        fajrTimes3.put("01:11", "06:12 AM");
-        fajrTimes3.put("02:11", "06:12 AM");
-        fajrTimes3.put("03:11", "06:12 AM");
-        fajrTimes3.put("04:11", "06:13 AM");
-        fajrTimes3.put("05:11", "06:13 AM");
-        fajrTimes3.put("06:11", "06:13 AM");
-        fajrTimes3.put("07:11", "06:14 AM");
-        fajrTimes3.put("08:11", "06:14 AM");
-        fajrTimes3.put("09:11", "06:14 AM");
-        fajrTimes3.put("10:11", "06:14 AM");
-        fajrTimes3.put("11:11", "06:14 AM");
-        fajrTimes3.put("12:11", "06:14 AM");
-        fajrTimes3.put("13:11", "06:14 AM");
-        fajrTimes3.put("14:11", "06:14 AM");
-        fajrTimes3.put("15:11", "06:14 AM");
-        fajrTimes3.put("16:11", "06:16 AM");
-        fajrTimes3.put("17:11", "06:16 AM");
-        fajrTimes3.put("18:11", "06:16 AM");
-        fajrTimes3.put("19:11", "06:17 AM");
-        fajrTimes3.put("20:11", "06:17 AM");
-        fajrTimes3.put("21:11", "06:17 AM");
-        fajrTimes3.put("22:11", "06:18 AM");
-        fajrTimes3.put("23:11", "06:18 AM");
-        fajrTimes3.put("24:11", "06:18 AM");
-        fajrTimes3.put("25:11", "06:20 AM");
-        fajrTimes3.put("26:11", "06:20 AM");
-        fajrTimes3.put("27:11", "06:20 AM");
-        fajrTimes3.put("28:11", "06:21 AM");
-        fajrTimes3.put("29:11", "06:21 AM");
-        fajrTimes3.put("30:11", "06:21 AM");
+        timesN.put("01:11", "06:12 AM");
+        timesN.put("02:11", "06:12 AM");
+        timesN.put("03:11", "06:12 AM");
+        timesN.put("04:11", "06:13 AM");
+        timesN.put("05:11", "06:13 AM");
+        timesN.put("06:11", "06:13 AM");
+        timesN.put("07:11", "06:14 AM");
+        timesN.put("08:11", "06:14 AM");
+        timesN.put("09:11", "06:14 AM");
+        timesN.put("10:11", "06:14 AM");
+        timesN.put("11:11", "06:14 AM");
+        timesN.put("12:11", "06:14 AM");
+        timesN.put("13:11", "06:14 AM");
+        timesN.put("14:11", "06:14 AM");
+        timesN.put("15:11", "06:14 AM");
+        timesN.put("16:11", "06:16 AM");
+        timesN.put("17:11", "06:16 AM");
+        timesN.put("18:11", "06:16 AM");
+        timesN.put("19:11", "06:17 AM");
+        timesN.put("20:11", "06:17 AM");
+        timesN.put("21:11", "06:17 AM");
+        timesN.put("22:11", "06:18 AM");
+        timesN.put("23:11", "06:18 AM");
+        timesN.put("24:11", "06:18 AM");
+        timesN.put("25:11", "06:20 AM");
+        timesN.put("26:11", "06:20 AM");
+        timesN.put("27:11", "06:20 AM");
+        timesN.put("28:11", "06:21 AM");
+        timesN.put("29:11", "06:21 AM");
+        timesN.put("30:11", "06:21 AM");
 
     }
 
@@ -3108,37 +3113,37 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillSunriseTimesC() {
 
-        fajrTimes3.put("01:10", "06:13 AM");
-        fajrTimes3.put("02:10", "06:13 AM");
-        fajrTimes3.put("03:10", "06:13 AM");
-        fajrTimes3.put("04:10", "06:11 AM");
-        fajrTimes3.put("05:10", "06:11 AM");
-        fajrTimes3.put("06:10", "06:11 AM");
-        fajrTimes3.put("07:10", "06:11 AM");
-        fajrTimes3.put("08:10", "06:11 AM");
-        fajrTimes3.put("09:10", "06:11 AM");
-        fajrTimes3.put("10:10", "06:11 AM");
-        fajrTimes3.put("11:10", "06:11 AM");
-        fajrTimes3.put("12:10", "06:11 AM");
-        fajrTimes3.put("13:10", "06:11 AM");
-        fajrTimes3.put("14:10", "06:11 AM");
-        fajrTimes3.put("15:10", "06:11 AM");
-        fajrTimes3.put("16:10", "06:11 AM");
-        fajrTimes3.put("17:10", "06:11 AM");
-        fajrTimes3.put("18:10", "06:11 AM");
-        fajrTimes3.put("19:10", "06:11 AM");
-        fajrTimes3.put("20:10", "06:11 AM");
-        fajrTimes3.put("21:10", "06:11 AM");
-        fajrTimes3.put("22:10", "06:11 AM");
-        fajrTimes3.put("23:10", "06:11 AM");
-        fajrTimes3.put("24:10", "06:11 AM");
-        fajrTimes3.put("25:10", "06:11 AM");
-        fajrTimes3.put("26:10", "06:11 AM");
-        fajrTimes3.put("27:10", "06:11 AM");
-        fajrTimes3.put("28:10", "06:11 AM");
-        fajrTimes3.put("29:10", "06:11 AM");
-        fajrTimes3.put("30:10", "06:11 AM");
-        fajrTimes3.put("31:10", "06:11 AM");
+        timesN.put("01:10", "06:13 AM");
+        timesN.put("02:10", "06:13 AM");
+        timesN.put("03:10", "06:13 AM");
+        timesN.put("04:10", "06:11 AM");
+        timesN.put("05:10", "06:11 AM");
+        timesN.put("06:10", "06:11 AM");
+        timesN.put("07:10", "06:11 AM");
+        timesN.put("08:10", "06:11 AM");
+        timesN.put("09:10", "06:11 AM");
+        timesN.put("10:10", "06:11 AM");
+        timesN.put("11:10", "06:11 AM");
+        timesN.put("12:10", "06:11 AM");
+        timesN.put("13:10", "06:11 AM");
+        timesN.put("14:10", "06:11 AM");
+        timesN.put("15:10", "06:11 AM");
+        timesN.put("16:10", "06:11 AM");
+        timesN.put("17:10", "06:11 AM");
+        timesN.put("18:10", "06:11 AM");
+        timesN.put("19:10", "06:11 AM");
+        timesN.put("20:10", "06:11 AM");
+        timesN.put("21:10", "06:11 AM");
+        timesN.put("22:10", "06:11 AM");
+        timesN.put("23:10", "06:11 AM");
+        timesN.put("24:10", "06:11 AM");
+        timesN.put("25:10", "06:11 AM");
+        timesN.put("26:10", "06:11 AM");
+        timesN.put("27:10", "06:11 AM");
+        timesN.put("28:10", "06:11 AM");
+        timesN.put("29:10", "06:11 AM");
+        timesN.put("30:10", "06:11 AM");
+        timesN.put("31:10", "06:11 AM");
 
     }
 
@@ -3147,36 +3152,36 @@ public abstract class PrayerTimeTable10 {
      */
     public static void fillSunriseTimesD() {
 
-        fajrTimes3.put("01:09", "06:15 AM");
-        fajrTimes3.put("02:09", "06:15 AM");
-        fajrTimes3.put("03:09", "06:15 AM");
-        fajrTimes3.put("04:09", "06:15 AM");
-        fajrTimes3.put("05:09", "06:15 AM");
-        fajrTimes3.put("06:09", "06:15 AM");
-        fajrTimes3.put("07:09", "06:14 AM");
-        fajrTimes3.put("08:09", "06:14 AM");
-        fajrTimes3.put("09:09", "06:14 AM");
-        fajrTimes3.put("10:09", "06:14 AM");
-        fajrTimes3.put("11:09", "06:14 AM");
-        fajrTimes3.put("12:09", "06:14 AM");
-        fajrTimes3.put("13:09", "06:14 AM");
-        fajrTimes3.put("14:09", "06:14 AM");
-        fajrTimes3.put("15:09", "06:14 AM");
-        fajrTimes3.put("16:09", "06:13 AM");
-        fajrTimes3.put("17:09", "06:13 AM");
-        fajrTimes3.put("18:09", "06:13 AM");
-        fajrTimes3.put("19:09", "06:13 AM");
-        fajrTimes3.put("20:09", "06:13 AM");
-        fajrTimes3.put("21:09", "06:13 AM");
-        fajrTimes3.put("22:09", "06:13 AM");
-        fajrTimes3.put("23:09", "06:13 AM");
-        fajrTimes3.put("24:09", "06:13 AM");
-        fajrTimes3.put("25:09", "06:12 AM");
-        fajrTimes3.put("26:09", "06:12 AM");
-        fajrTimes3.put("27:09", "06:12 AM");
-        fajrTimes3.put("28:09", "06:12 AM");
-        fajrTimes3.put("29:09", "06:12 AM");
-        fajrTimes3.put("30:09", "06:12 AM");
+        timesN.put("01:09", "06:15 AM");
+        timesN.put("02:09", "06:15 AM");
+        timesN.put("03:09", "06:15 AM");
+        timesN.put("04:09", "06:15 AM");
+        timesN.put("05:09", "06:15 AM");
+        timesN.put("06:09", "06:15 AM");
+        timesN.put("07:09", "06:14 AM");
+        timesN.put("08:09", "06:14 AM");
+        timesN.put("09:09", "06:14 AM");
+        timesN.put("10:09", "06:14 AM");
+        timesN.put("11:09", "06:14 AM");
+        timesN.put("12:09", "06:14 AM");
+        timesN.put("13:09", "06:14 AM");
+        timesN.put("14:09", "06:14 AM");
+        timesN.put("15:09", "06:14 AM");
+        timesN.put("16:09", "06:13 AM");
+        timesN.put("17:09", "06:13 AM");
+        timesN.put("18:09", "06:13 AM");
+        timesN.put("19:09", "06:13 AM");
+        timesN.put("20:09", "06:13 AM");
+        timesN.put("21:09", "06:13 AM");
+        timesN.put("22:09", "06:13 AM");
+        timesN.put("23:09", "06:13 AM");
+        timesN.put("24:09", "06:13 AM");
+        timesN.put("25:09", "06:12 AM");
+        timesN.put("26:09", "06:12 AM");
+        timesN.put("27:09", "06:12 AM");
+        timesN.put("28:09", "06:12 AM");
+        timesN.put("29:09", "06:12 AM");
+        timesN.put("30:09", "06:12 AM");
 
     }
 
@@ -5182,39 +5187,39 @@ public abstract class PrayerTimeTable10 {
         // Keys here carry month "05" and are written into the same map as the October ("10") and
         // November ("11") rows. Different months therefore never overwrite one another, and the
         // load order between them does not matter.
-        sunriseTimes.put("01:05", "06:04 AM");
-        sunriseTimes.put("02:05", "06:04 AM");
-        sunriseTimes.put("03:05", "06:04 AM");
-        sunriseTimes.put("04:05", "06:04 AM");
-        sunriseTimes.put("05:05", "06:04 AM");
-        sunriseTimes.put("06:05", "06:04 AM");
-        sunriseTimes.put("07:05", "06:04 AM");
-        sunriseTimes.put("08:05", "06:04 AM");
-        sunriseTimes.put("09:05", "06:04 AM");
-        sunriseTimes.put("10:05", "06:04 AM");
-        sunriseTimes.put("11:05", "06:04 AM");
-        sunriseTimes.put("12:05", "06:01 AM");
-        sunriseTimes.put("13:05", "06:01 AM");
-        sunriseTimes.put("14:05", "06:01 AM");
-        sunriseTimes.put("15:05", "06:01 AM");
-        sunriseTimes.put("16:05", "06:01 AM");
-        sunriseTimes.put("17:05", "06:01 AM");
-        sunriseTimes.put("18:05", "06:00 AM");
-        sunriseTimes.put("19:05", "06:00 AM");
-        sunriseTimes.put("20:05", "06:00 AM");
-        sunriseTimes.put("21:05", "06:00 AM");
-        sunriseTimes.put("22:05", "06:00 AM");
-        sunriseTimes.put("23:05", "06:00 AM");
-        sunriseTimes.put("24:05", "06:00 AM");
-        sunriseTimes.put("25:05", "06:00 AM");
-        sunriseTimes.put("26:05", "06:00 AM");
-        sunriseTimes.put("27:05", "06:00 AM");
-        sunriseTimes.put("28:05", "06:00 AM");
-        sunriseTimes.put("29:05", "06:00 AM");
-        sunriseTimes.put("30:05", "06:00 AM");
+        fillAfternoonJul.put("01:05", "06:04 AM");
+        fillAfternoonJul.put("02:05", "06:04 AM");
+        fillAfternoonJul.put("03:05", "06:04 AM");
+        fillAfternoonJul.put("04:05", "06:04 AM");
+        fillAfternoonJul.put("05:05", "06:04 AM");
+        fillAfternoonJul.put("06:05", "06:04 AM");
+        fillAfternoonJul.put("07:05", "06:04 AM");
+        fillAfternoonJul.put("08:05", "06:04 AM");
+        fillAfternoonJul.put("09:05", "06:04 AM");
+        fillAfternoonJul.put("10:05", "06:04 AM");
+        fillAfternoonJul.put("11:05", "06:04 AM");
+        fillAfternoonJul.put("12:05", "06:01 AM");
+        fillAfternoonJul.put("13:05", "06:01 AM");
+        fillAfternoonJul.put("14:05", "06:01 AM");
+        fillAfternoonJul.put("15:05", "06:01 AM");
+        fillAfternoonJul.put("16:05", "06:01 AM");
+        fillAfternoonJul.put("17:05", "06:01 AM");
+        fillAfternoonJul.put("18:05", "06:00 AM");
+        fillAfternoonJul.put("19:05", "06:00 AM");
+        fillAfternoonJul.put("20:05", "06:00 AM");
+        fillAfternoonJul.put("21:05", "06:00 AM");
+        fillAfternoonJul.put("22:05", "06:00 AM");
+        fillAfternoonJul.put("23:05", "06:00 AM");
+        fillAfternoonJul.put("24:05", "06:00 AM");
+        fillAfternoonJul.put("25:05", "06:00 AM");
+        fillAfternoonJul.put("26:05", "06:00 AM");
+        fillAfternoonJul.put("27:05", "06:00 AM");
+        fillAfternoonJul.put("28:05", "06:00 AM");
+        fillAfternoonJul.put("29:05", "06:00 AM");
+        fillAfternoonJul.put("30:05", "06:00 AM");
         // May is the only month in this map with a 31st entry. October also has one, but November
         // stops at the 30th, so a lookup for "31:11" finds nothing.
-        sunriseTimes.put("31:05", "06:00 AM");
+        fillAfternoonJul.put("31:05", "06:00 AM");
     }
 
      // Méthode pour charger les horaires d'Asr d'Avril
@@ -5222,36 +5227,36 @@ public abstract class PrayerTimeTable10 {
 
         // April Asr falls from 16:42 to 16:38 by mid-month and then climbs back to 16:40, so these
         // values do not change in one direction through the month.
-        asrTimes2.put("01:04", "16:42 PM");
-        asrTimes2.put("02:04", "16:42 PM");
-        asrTimes2.put("03:04", "16:42 PM");
-        asrTimes2.put("04:04", "16:41 PM");
-        asrTimes2.put("05:04", "16:41 PM");
-        asrTimes2.put("06:04", "16:41 PM");
-        asrTimes2.put("07:04", "16:40 PM");
-        asrTimes2.put("08:04", "16:40 PM");
-        asrTimes2.put("09:04", "16:40 PM");
-        asrTimes2.put("10:04", "16:38 PM");
-        asrTimes2.put("11:04", "16:38 PM");
-        asrTimes2.put("12:04", "16:38 PM");
-        asrTimes2.put("13:04", "16:38 PM");
-        asrTimes2.put("14:04", "16:38 PM");
-        asrTimes2.put("15:04", "16:38 PM");
-        asrTimes2.put("16:04", "16:39 PM");
-        asrTimes2.put("17:04", "16:39 PM");
-        asrTimes2.put("18:04", "16:39 PM");
-        asrTimes2.put("19:04", "16:39 PM");
-        asrTimes2.put("20:04", "16:39 PM");
-        asrTimes2.put("21:04", "16:39 PM");
-        asrTimes2.put("22:04", "16:40 PM");
-        asrTimes2.put("23:04", "16:40 PM");
-        asrTimes2.put("24:04", "16:40 PM");
-        asrTimes2.put("25:04", "16:40 PM");
-        asrTimes2.put("26:04", "16:40 PM");
-        asrTimes2.put("27:04", "16:40 PM");
-        asrTimes2.put("28:04", "16:40 PM");
-        asrTimes2.put("29:04", "16:40 PM");
-        asrTimes2.put("30:04", "16:40 PM");
+        afternoonTimes.put("01:04", "16:42 PM");
+        afternoonTimes.put("02:04", "16:42 PM");
+        afternoonTimes.put("03:04", "16:42 PM");
+        afternoonTimes.put("04:04", "16:41 PM");
+        afternoonTimes.put("05:04", "16:41 PM");
+        afternoonTimes.put("06:04", "16:41 PM");
+        afternoonTimes.put("07:04", "16:40 PM");
+        afternoonTimes.put("08:04", "16:40 PM");
+        afternoonTimes.put("09:04", "16:40 PM");
+        afternoonTimes.put("10:04", "16:38 PM");
+        afternoonTimes.put("11:04", "16:38 PM");
+        afternoonTimes.put("12:04", "16:38 PM");
+        afternoonTimes.put("13:04", "16:38 PM");
+        afternoonTimes.put("14:04", "16:38 PM");
+        afternoonTimes.put("15:04", "16:38 PM");
+        afternoonTimes.put("16:04", "16:39 PM");
+        afternoonTimes.put("17:04", "16:39 PM");
+        afternoonTimes.put("18:04", "16:39 PM");
+        afternoonTimes.put("19:04", "16:39 PM");
+        afternoonTimes.put("20:04", "16:39 PM");
+        afternoonTimes.put("21:04", "16:39 PM");
+        afternoonTimes.put("22:04", "16:40 PM");
+        afternoonTimes.put("23:04", "16:40 PM");
+        afternoonTimes.put("24:04", "16:40 PM");
+        afternoonTimes.put("25:04", "16:40 PM");
+        afternoonTimes.put("26:04", "16:40 PM");
+        afternoonTimes.put("27:04", "16:40 PM");
+        afternoonTimes.put("28:04", "16:40 PM");
+        afternoonTimes.put("29:04", "16:40 PM");
+        afternoonTimes.put("30:04", "16:40 PM");
     }
 
     // Méthode pour charger les horaires de Dhuhr d'Avril
@@ -5259,72 +5264,72 @@ public abstract class PrayerTimeTable10 {
 
         // This map holds the Dhuhr rows, keyed the same way as the other tables. For example,
         // "01:04" maps to "12:27 PM" and "30:04" to "12:21 PM".
-        dhuhrTimes.put("01:04", "12:27 PM");
-        dhuhrTimes.put("02:04", "12:27 PM");
-        dhuhrTimes.put("03:04", "12:27 PM");
-        dhuhrTimes.put("04:04", "12:26 PM");
-        dhuhrTimes.put("05:04", "12:26 PM");
-        dhuhrTimes.put("06:04", "12:26 PM");
-        dhuhrTimes.put("07:04", "12:25 PM");
-        dhuhrTimes.put("08:04", "12:25 PM");
-        dhuhrTimes.put("09:04", "12:25 PM");
-        dhuhrTimes.put("10:04", "12:24 PM");
-        dhuhrTimes.put("11:04", "12:24 PM");
-        dhuhrTimes.put("12:04", "12:24 PM");
-        dhuhrTimes.put("13:04", "12:24 PM");
-        dhuhrTimes.put("14:04", "12:24 PM");
-        dhuhrTimes.put("15:04", "12:24 PM");
-        dhuhrTimes.put("16:04", "12:23 PM");
-        dhuhrTimes.put("17:04", "12:23 PM");
-        dhuhrTimes.put("18:04", "12:23 PM");
-        dhuhrTimes.put("19:04", "12:22 PM");
-        dhuhrTimes.put("20:04", "12:22 PM");
-        dhuhrTimes.put("21:04", "12:22 PM");
-        dhuhrTimes.put("22:04", "12:22 PM");
-        dhuhrTimes.put("23:04", "12:22 PM");
-        dhuhrTimes.put("24:04", "12:22 PM");
-        dhuhrTimes.put("25:04", "12:21 PM");
-        dhuhrTimes.put("26:04", "12:21 PM");
-        dhuhrTimes.put("27:04", "12:21 PM");
-        dhuhrTimes.put("28:04", "12:21 PM");
-        dhuhrTimes.put("29:04", "12:21 PM");
-        dhuhrTimes.put("30:04", "12:21 PM");
+        baseDates.put("01:04", "12:27 PM");
+        baseDates.put("02:04", "12:27 PM");
+        baseDates.put("03:04", "12:27 PM");
+        baseDates.put("04:04", "12:26 PM");
+        baseDates.put("05:04", "12:26 PM");
+        baseDates.put("06:04", "12:26 PM");
+        baseDates.put("07:04", "12:25 PM");
+        baseDates.put("08:04", "12:25 PM");
+        baseDates.put("09:04", "12:25 PM");
+        baseDates.put("10:04", "12:24 PM");
+        baseDates.put("11:04", "12:24 PM");
+        baseDates.put("12:04", "12:24 PM");
+        baseDates.put("13:04", "12:24 PM");
+        baseDates.put("14:04", "12:24 PM");
+        baseDates.put("15:04", "12:24 PM");
+        baseDates.put("16:04", "12:23 PM");
+        baseDates.put("17:04", "12:23 PM");
+        baseDates.put("18:04", "12:23 PM");
+        baseDates.put("19:04", "12:22 PM");
+        baseDates.put("20:04", "12:22 PM");
+        baseDates.put("21:04", "12:22 PM");
+        baseDates.put("22:04", "12:22 PM");
+        baseDates.put("23:04", "12:22 PM");
+        baseDates.put("24:04", "12:22 PM");
+        baseDates.put("25:04", "12:21 PM");
+        baseDates.put("26:04", "12:21 PM");
+        baseDates.put("27:04", "12:21 PM");
+        baseDates.put("28:04", "12:21 PM");
+        baseDates.put("29:04", "12:21 PM");
+        baseDates.put("30:04", "12:21 PM");
     }
 
     // Méthode pour charger les horaires de Fajr d'Avril
     public static void loadFajrApril() {
         // April Fajr drops from 05:04 to 04:48 in steps of 1 to 2 minutes every three days, which
         // makes 16 minutes over the month.
-        fajrTimes2.put("01:04", "05:04 AM");
-        fajrTimes2.put("02:04", "05:04 AM");
-        fajrTimes2.put("03:04", "05:04 AM");
-        fajrTimes2.put("04:04", "05:02 AM");
-        fajrTimes2.put("05:04", "05:02 AM");
-        fajrTimes2.put("06:04", "05:02 AM");
-        fajrTimes2.put("07:04", "05:00 AM");
-        fajrTimes2.put("08:04", "05:00 AM");
-        fajrTimes2.put("09:04", "05:00 AM");
-        fajrTimes2.put("10:04", "04:58 AM");
-        fajrTimes2.put("11:04", "04:58 AM");
-        fajrTimes2.put("12:04", "04:58 AM");
-        fajrTimes2.put("13:04", "04:57 AM");
-        fajrTimes2.put("14:04", "04:57 AM");
-        fajrTimes2.put("15:04", "04:57 AM");
-        fajrTimes2.put("16:04", "04:55 AM");
-        fajrTimes2.put("17:04", "04:55 AM");
-        fajrTimes2.put("18:04", "04:55 AM");
-        fajrTimes2.put("19:04", "04:53 AM");
-        fajrTimes2.put("20:04", "04:53 AM");
-        fajrTimes2.put("21:04", "04:53 AM");
-        fajrTimes2.put("22:04", "04:52 AM");
-        fajrTimes2.put("23:04", "04:52 AM");
-        fajrTimes2.put("24:04", "04:52 AM");
-        fajrTimes2.put("25:04", "04:50 AM");
-        fajrTimes2.put("26:04", "04:50 AM");
-        fajrTimes2.put("27:04", "04:50 AM");
-        fajrTimes2.put("28:04", "04:48 AM");
-        fajrTimes2.put("29:04", "04:48 AM");
-        fajrTimes2.put("30:04", "04:48 AM");
+        dawnTimes.put("01:04", "05:04 AM");
+        dawnTimes.put("02:04", "05:04 AM");
+        dawnTimes.put("03:04", "05:04 AM");
+        dawnTimes.put("04:04", "05:02 AM");
+        dawnTimes.put("05:04", "05:02 AM");
+        dawnTimes.put("06:04", "05:02 AM");
+        dawnTimes.put("07:04", "05:00 AM");
+        dawnTimes.put("08:04", "05:00 AM");
+        dawnTimes.put("09:04", "05:00 AM");
+        dawnTimes.put("10:04", "04:58 AM");
+        dawnTimes.put("11:04", "04:58 AM");
+        dawnTimes.put("12:04", "04:58 AM");
+        dawnTimes.put("13:04", "04:57 AM");
+        dawnTimes.put("14:04", "04:57 AM");
+        dawnTimes.put("15:04", "04:57 AM");
+        dawnTimes.put("16:04", "04:55 AM");
+        dawnTimes.put("17:04", "04:55 AM");
+        dawnTimes.put("18:04", "04:55 AM");
+        dawnTimes.put("19:04", "04:53 AM");
+        dawnTimes.put("20:04", "04:53 AM");
+        dawnTimes.put("21:04", "04:53 AM");
+        dawnTimes.put("22:04", "04:52 AM");
+        dawnTimes.put("23:04", "04:52 AM");
+        dawnTimes.put("24:04", "04:52 AM");
+        dawnTimes.put("25:04", "04:50 AM");
+        dawnTimes.put("26:04", "04:50 AM");
+        dawnTimes.put("27:04", "04:50 AM");
+        dawnTimes.put("28:04", "04:48 AM");
+        dawnTimes.put("29:04", "04:48 AM");
+        dawnTimes.put("30:04", "04:48 AM");
     }
 
     // Méthode pour charger le premier lot d'horaires
@@ -5372,38 +5377,38 @@ public abstract class PrayerTimeTable10 {
 
         // The November rows stop at "30:11", so a December date is never served from here.
         // December sunrise must come from another method that writes into this map.
-        sunriseTimes.put("01:11", "06:08 AM");
-        sunriseTimes.put("02:11", "06:08 AM");
-        sunriseTimes.put("03:11", "06:08 AM");
-        sunriseTimes.put("04:11", "06:08 AM");
-        sunriseTimes.put("05:11", "06:08 AM");
-        sunriseTimes.put("06:11", "06:09 AM");
-        sunriseTimes.put("07:11", "06:09 AM");
-        sunriseTimes.put("08:11", "06:09 AM");
-        sunriseTimes.put("09:11", "06:09 AM");
-        sunriseTimes.put("10:11", "06:09 AM");
-        sunriseTimes.put("11:11", "06:09 AM");
-        sunriseTimes.put("12:11", "06:10 AM");
-        sunriseTimes.put("13:11", "06:10 AM");
-        sunriseTimes.put("14:11", "06:10 AM");
-        sunriseTimes.put("15:11", "06:10 AM");
-        sunriseTimes.put("16:11", "06:10 AM");
-        sunriseTimes.put("17:11", "06:10 AM");
-        sunriseTimes.put("18:11", "06:12 AM");
-        sunriseTimes.put("19:11", "06:12 AM");
-        sunriseTimes.put("20:11", "06:12 AM");
-        sunriseTimes.put("21:11", "06:12 AM");
-        sunriseTimes.put("22:11", "06:12 AM");
-        sunriseTimes.put("23:11", "06:12 AM");
-        sunriseTimes.put("24:11", "06:15 AM");
-        sunriseTimes.put("25:11", "06:15 AM");
-        sunriseTimes.put("26:11", "06:15 AM");
-        sunriseTimes.put("27:11", "06:15 AM");
-        sunriseTimes.put("28:11", "06:15 AM");
-        sunriseTimes.put("29:11", "06:15 AM");
+        fillAfternoonJul.put("01:11", "06:08 AM");
+        fillAfternoonJul.put("02:11", "06:08 AM");
+        fillAfternoonJul.put("03:11", "06:08 AM");
+        fillAfternoonJul.put("04:11", "06:08 AM");
+        fillAfternoonJul.put("05:11", "06:08 AM");
+        fillAfternoonJul.put("06:11", "06:09 AM");
+        fillAfternoonJul.put("07:11", "06:09 AM");
+        fillAfternoonJul.put("08:11", "06:09 AM");
+        fillAfternoonJul.put("09:11", "06:09 AM");
+        fillAfternoonJul.put("10:11", "06:09 AM");
+        fillAfternoonJul.put("11:11", "06:09 AM");
+        fillAfternoonJul.put("12:11", "06:10 AM");
+        fillAfternoonJul.put("13:11", "06:10 AM");
+        fillAfternoonJul.put("14:11", "06:10 AM");
+        fillAfternoonJul.put("15:11", "06:10 AM");
+        fillAfternoonJul.put("16:11", "06:10 AM");
+        fillAfternoonJul.put("17:11", "06:10 AM");
+        fillAfternoonJul.put("18:11", "06:12 AM");
+        fillAfternoonJul.put("19:11", "06:12 AM");
+        fillAfternoonJul.put("20:11", "06:12 AM");
+        fillAfternoonJul.put("21:11", "06:12 AM");
+        fillAfternoonJul.put("22:11", "06:12 AM");
+        fillAfternoonJul.put("23:11", "06:12 AM");
+        fillAfternoonJul.put("24:11", "06:15 AM");
+        fillAfternoonJul.put("25:11", "06:15 AM");
+        fillAfternoonJul.put("26:11", "06:15 AM");
+        fillAfternoonJul.put("27:11", "06:15 AM");
+        fillAfternoonJul.put("28:11", "06:15 AM");
+        fillAfternoonJul.put("29:11", "06:15 AM");
         // The last day jumps 3 minutes, from 06:15 to 06:18, while the earlier steps in this month
         // are 1 to 3 minutes.
-        sunriseTimes.put("30:11", "06:18 AM");
+        fillAfternoonJul.put("30:11", "06:18 AM");
     }
 
 
@@ -5411,147 +5416,147 @@ public abstract class PrayerTimeTable10 {
     public static void loadAsrAugust() {
 
         // August Asr falls from 16:53 to 16:40 across 31 entries.
-        asrTimes2.put("01:08", "16:53 PM");
-        asrTimes2.put("02:08", "16:53 PM");
-        asrTimes2.put("03:08", "16:53 PM");
-        asrTimes2.put("04:08", "16:52 PM");
-        asrTimes2.put("05:08", "16:52 PM");
-        asrTimes2.put("06:08", "16:52 PM");
-        asrTimes2.put("07:08", "16:52 PM");
-        asrTimes2.put("08:08", "16:52 PM");
-        asrTimes2.put("09:08", "16:52 PM");
-        asrTimes2.put("10:08", "16:50 PM");
-        asrTimes2.put("11:08", "16:50 PM");
-        asrTimes2.put("12:08", "16:50 PM");
-        asrTimes2.put("13:08", "16:49 PM");
-        asrTimes2.put("14:08", "16:49 PM");
-        asrTimes2.put("15:08", "16:49 PM");
-        asrTimes2.put("16:08", "16:47 PM");
-        asrTimes2.put("17:08", "16:47 PM");
-        asrTimes2.put("18:08", "16:47 PM");
-        asrTimes2.put("19:08", "16:46 PM");
-        asrTimes2.put("20:08", "16:46 PM");
-        asrTimes2.put("21:08", "16:46 PM");
-        asrTimes2.put("22:08", "16:43 PM");
-        asrTimes2.put("23:08", "16:43 PM");
-        asrTimes2.put("24:08", "16:43 PM");
-        asrTimes2.put("25:08", "16:42 PM");
-        asrTimes2.put("26:08", "16:42 PM");
-        asrTimes2.put("27:08", "16:42 PM");
-        asrTimes2.put("28:08", "16:40 PM");
-        asrTimes2.put("29:08", "16:40 PM");
-        asrTimes2.put("30:08", "16:40 PM");
-        asrTimes2.put("31:08", "16:40 PM");
+        afternoonTimes.put("01:08", "16:53 PM");
+        afternoonTimes.put("02:08", "16:53 PM");
+        afternoonTimes.put("03:08", "16:53 PM");
+        afternoonTimes.put("04:08", "16:52 PM");
+        afternoonTimes.put("05:08", "16:52 PM");
+        afternoonTimes.put("06:08", "16:52 PM");
+        afternoonTimes.put("07:08", "16:52 PM");
+        afternoonTimes.put("08:08", "16:52 PM");
+        afternoonTimes.put("09:08", "16:52 PM");
+        afternoonTimes.put("10:08", "16:50 PM");
+        afternoonTimes.put("11:08", "16:50 PM");
+        afternoonTimes.put("12:08", "16:50 PM");
+        afternoonTimes.put("13:08", "16:49 PM");
+        afternoonTimes.put("14:08", "16:49 PM");
+        afternoonTimes.put("15:08", "16:49 PM");
+        afternoonTimes.put("16:08", "16:47 PM");
+        afternoonTimes.put("17:08", "16:47 PM");
+        afternoonTimes.put("18:08", "16:47 PM");
+        afternoonTimes.put("19:08", "16:46 PM");
+        afternoonTimes.put("20:08", "16:46 PM");
+        afternoonTimes.put("21:08", "16:46 PM");
+        afternoonTimes.put("22:08", "16:43 PM");
+        afternoonTimes.put("23:08", "16:43 PM");
+        afternoonTimes.put("24:08", "16:43 PM");
+        afternoonTimes.put("25:08", "16:42 PM");
+        afternoonTimes.put("26:08", "16:42 PM");
+        afternoonTimes.put("27:08", "16:42 PM");
+        afternoonTimes.put("28:08", "16:40 PM");
+        afternoonTimes.put("29:08", "16:40 PM");
+        afternoonTimes.put("30:08", "16:40 PM");
+        afternoonTimes.put("31:08", "16:40 PM");
     }
 
     // Méthode pour charger les horaires de Dhuhr d'Août
     public static void loadDhuhrAugust() {
 
         // August Dhuhr stays between 12:29 and 12:24, a spread of 5 minutes, across 31 entries.
-        dhuhrTimes.put("01:08", "12:29 PM");
-        dhuhrTimes.put("02:08", "12:29 PM");
-        dhuhrTimes.put("03:08", "12:29 PM");
-        dhuhrTimes.put("04:08", "12:29 PM");
-        dhuhrTimes.put("05:08", "12:29 PM");
-        dhuhrTimes.put("06:08", "12:29 PM");
-        dhuhrTimes.put("07:08", "12:29 PM");
-        dhuhrTimes.put("08:08", "12:29 PM");
-        dhuhrTimes.put("09:08", "12:29 PM");
-        dhuhrTimes.put("10:08", "12:28 PM");
-        dhuhrTimes.put("11:08", "12:28 PM");
-        dhuhrTimes.put("12:08", "12:28 PM");
-        dhuhrTimes.put("13:08", "12:28 PM");
-        dhuhrTimes.put("14:08", "12:28 PM");
-        dhuhrTimes.put("15:08", "12:28 PM");
-        dhuhrTimes.put("16:08", "12:27 PM");
-        dhuhrTimes.put("17:08", "12:27 PM");
-        dhuhrTimes.put("18:08", "12:27 PM");
-        dhuhrTimes.put("19:08", "12:27 PM");
-        dhuhrTimes.put("20:08", "12:27 PM");
-        dhuhrTimes.put("21:08", "12:27 PM");
-        dhuhrTimes.put("22:08", "12:26 PM");
-        dhuhrTimes.put("23:08", "12:26 PM");
-        dhuhrTimes.put("24:08", "12:26 PM");
-        dhuhrTimes.put("25:08", "12:25 PM");
-        dhuhrTimes.put("26:08", "12:25 PM");
-        dhuhrTimes.put("27:08", "12:25 PM");
-        dhuhrTimes.put("28:08", "12:24 PM");
-        dhuhrTimes.put("29:08", "12:24 PM");
-        dhuhrTimes.put("30:08", "12:24 PM");
-        dhuhrTimes.put("31:08", "12:24 PM");
+        baseDates.put("01:08", "12:29 PM");
+        baseDates.put("02:08", "12:29 PM");
+        baseDates.put("03:08", "12:29 PM");
+        baseDates.put("04:08", "12:29 PM");
+        baseDates.put("05:08", "12:29 PM");
+        baseDates.put("06:08", "12:29 PM");
+        baseDates.put("07:08", "12:29 PM");
+        baseDates.put("08:08", "12:29 PM");
+        baseDates.put("09:08", "12:29 PM");
+        baseDates.put("10:08", "12:28 PM");
+        baseDates.put("11:08", "12:28 PM");
+        baseDates.put("12:08", "12:28 PM");
+        baseDates.put("13:08", "12:28 PM");
+        baseDates.put("14:08", "12:28 PM");
+        baseDates.put("15:08", "12:28 PM");
+        baseDates.put("16:08", "12:27 PM");
+        baseDates.put("17:08", "12:27 PM");
+        baseDates.put("18:08", "12:27 PM");
+        baseDates.put("19:08", "12:27 PM");
+        baseDates.put("20:08", "12:27 PM");
+        baseDates.put("21:08", "12:27 PM");
+        baseDates.put("22:08", "12:26 PM");
+        baseDates.put("23:08", "12:26 PM");
+        baseDates.put("24:08", "12:26 PM");
+        baseDates.put("25:08", "12:25 PM");
+        baseDates.put("26:08", "12:25 PM");
+        baseDates.put("27:08", "12:25 PM");
+        baseDates.put("28:08", "12:24 PM");
+        baseDates.put("29:08", "12:24 PM");
+        baseDates.put("30:08", "12:24 PM");
+        baseDates.put("31:08", "12:24 PM");
     }
 
 
     // Méthode pour charger les horaires de Fajr d'Août
     public static void loadFajrAugust() {
         // August Fajr rises from 04:52 and holds at 04:56 from the 19th through the 31st.
-        fajrTimes2.put("01:08", "04:52 AM");
-        fajrTimes2.put("02:08", "04:52 AM");
-        fajrTimes2.put("03:08", "04:52 AM");
-        fajrTimes2.put("04:08", "04:53 AM");
-        fajrTimes2.put("05:08", "04:53 AM");
-        fajrTimes2.put("06:08", "04:53 AM");
-        fajrTimes2.put("07:08", "04:53 AM");
-        fajrTimes2.put("08:08", "04:53 AM");
-        fajrTimes2.put("09:08", "04:53 AM");
-        fajrTimes2.put("10:08", "04:54 AM");
-        fajrTimes2.put("11:08", "04:54 AM");
-        fajrTimes2.put("12:08", "04:54 AM");
-        fajrTimes2.put("13:08", "04:55 AM");
-        fajrTimes2.put("14:08", "04:55 AM");
-        fajrTimes2.put("15:08", "04:55 AM");
-        fajrTimes2.put("16:08", "04:55 AM");
-        fajrTimes2.put("17:08", "04:55 AM");
-        fajrTimes2.put("18:08", "04:55 AM");
-        fajrTimes2.put("19:08", "04:56 AM");
-        fajrTimes2.put("20:08", "04:56 AM");
-        fajrTimes2.put("21:08", "04:56 AM");
-        fajrTimes2.put("22:08", "04:56 AM");
-        fajrTimes2.put("23:08", "04:56 AM");
-        fajrTimes2.put("24:08", "04:56 AM");
-        fajrTimes2.put("25:08", "04:56 AM");
-        fajrTimes2.put("26:08", "04:56 AM");
-        fajrTimes2.put("27:08", "04:56 AM");
-        fajrTimes2.put("28:08", "04:56 AM");
-        fajrTimes2.put("29:08", "04:56 AM");
-        fajrTimes2.put("30:08", "04:56 AM");
-        fajrTimes2.put("31:08", "04:56 AM");
+        dawnTimes.put("01:08", "04:52 AM");
+        dawnTimes.put("02:08", "04:52 AM");
+        dawnTimes.put("03:08", "04:52 AM");
+        dawnTimes.put("04:08", "04:53 AM");
+        dawnTimes.put("05:08", "04:53 AM");
+        dawnTimes.put("06:08", "04:53 AM");
+        dawnTimes.put("07:08", "04:53 AM");
+        dawnTimes.put("08:08", "04:53 AM");
+        dawnTimes.put("09:08", "04:53 AM");
+        dawnTimes.put("10:08", "04:54 AM");
+        dawnTimes.put("11:08", "04:54 AM");
+        dawnTimes.put("12:08", "04:54 AM");
+        dawnTimes.put("13:08", "04:55 AM");
+        dawnTimes.put("14:08", "04:55 AM");
+        dawnTimes.put("15:08", "04:55 AM");
+        dawnTimes.put("16:08", "04:55 AM");
+        dawnTimes.put("17:08", "04:55 AM");
+        dawnTimes.put("18:08", "04:55 AM");
+        dawnTimes.put("19:08", "04:56 AM");
+        dawnTimes.put("20:08", "04:56 AM");
+        dawnTimes.put("21:08", "04:56 AM");
+        dawnTimes.put("22:08", "04:56 AM");
+        dawnTimes.put("23:08", "04:56 AM");
+        dawnTimes.put("24:08", "04:56 AM");
+        dawnTimes.put("25:08", "04:56 AM");
+        dawnTimes.put("26:08", "04:56 AM");
+        dawnTimes.put("27:08", "04:56 AM");
+        dawnTimes.put("28:08", "04:56 AM");
+        dawnTimes.put("29:08", "04:56 AM");
+        dawnTimes.put("30:08", "04:56 AM");
+        dawnTimes.put("31:08", "04:56 AM");
     }
 
     // Méthode pour charger les horaires d'Isha d'Avril
     public static void loadIshaApril() {
         // Every April entry carries the same value, 19:55, so a change for a single day has to be
         // made per key.
-        ishaTimes3.put("01:04", "19:55 PM");
-        ishaTimes3.put("02:04", "19:55 PM");
-        ishaTimes3.put("03:04", "19:55 PM");
-        ishaTimes3.put("04:04", "19:55 PM");
-        ishaTimes3.put("05:04", "19:55 PM");
-        ishaTimes3.put("06:04", "19:55 PM");
-        ishaTimes3.put("07:04", "19:55 PM");
-        ishaTimes3.put("08:04", "19:55 PM");
-        ishaTimes3.put("09:04", "19:55 PM");
-        ishaTimes3.put("10:04", "19:55 PM");
-        ishaTimes3.put("11:04", "19:55 PM");
-        ishaTimes3.put("12:04", "19:55 PM");
-        ishaTimes3.put("13:04", "19:55 PM");
-        ishaTimes3.put("14:04", "19:55 PM");
-        ishaTimes3.put("15:04", "19:55 PM");
-        ishaTimes3.put("16:04", "19:55 PM");
-        ishaTimes3.put("17:04", "19:55 PM");
-        ishaTimes3.put("18:04", "19:55 PM");
-        ishaTimes3.put("19:04", "19:55 PM");
-        ishaTimes3.put("20:04", "19:55 PM");
-        ishaTimes3.put("21:04", "19:55 PM");
-        ishaTimes3.put("22:04", "19:55 PM");
-        ishaTimes3.put("23:04", "19:55 PM");
-        ishaTimes3.put("24:04", "19:55 PM");
-        ishaTimes3.put("25:04", "19:55 PM");
-        ishaTimes3.put("26:04", "19:55 PM");
-        ishaTimes3.put("27:04", "19:55 PM");
-        ishaTimes3.put("28:04", "19:55 PM");
-        ishaTimes3.put("29:04", "19:55 PM");
-        ishaTimes3.put("30:04", "19:55 PM");
+        timesM.put("01:04", "19:55 PM");
+        timesM.put("02:04", "19:55 PM");
+        timesM.put("03:04", "19:55 PM");
+        timesM.put("04:04", "19:55 PM");
+        timesM.put("05:04", "19:55 PM");
+        timesM.put("06:04", "19:55 PM");
+        timesM.put("07:04", "19:55 PM");
+        timesM.put("08:04", "19:55 PM");
+        timesM.put("09:04", "19:55 PM");
+        timesM.put("10:04", "19:55 PM");
+        timesM.put("11:04", "19:55 PM");
+        timesM.put("12:04", "19:55 PM");
+        timesM.put("13:04", "19:55 PM");
+        timesM.put("14:04", "19:55 PM");
+        timesM.put("15:04", "19:55 PM");
+        timesM.put("16:04", "19:55 PM");
+        timesM.put("17:04", "19:55 PM");
+        timesM.put("18:04", "19:55 PM");
+        timesM.put("19:04", "19:55 PM");
+        timesM.put("20:04", "19:55 PM");
+        timesM.put("21:04", "19:55 PM");
+        timesM.put("22:04", "19:55 PM");
+        timesM.put("23:04", "19:55 PM");
+        timesM.put("24:04", "19:55 PM");
+        timesM.put("25:04", "19:55 PM");
+        timesM.put("26:04", "19:55 PM");
+        timesM.put("27:04", "19:55 PM");
+        timesM.put("28:04", "19:55 PM");
+        timesM.put("29:04", "19:55 PM");
+        timesM.put("30:04", "19:55 PM");
     }
 
     // Méthode pour charger les horaires d'Avril du deuxième lot
@@ -5560,36 +5565,36 @@ public abstract class PrayerTimeTable10 {
         // These April values, 18:30 and then 18:29 from the 6th on, go into secondBaseDates, which
         // is not the map this method's name might suggest. Readers of secondBaseDates get them,
         // while the Imsak-related maps are left untouched.
-        maghribTimes2.put("01:04", "18:30 PM");
-        maghribTimes2.put("02:04", "18:30 PM");
-        maghribTimes2.put("03:04", "18:30 PM");
-        maghribTimes2.put("04:04", "18:30 PM");
-        maghribTimes2.put("05:04", "18:30 PM");
-        maghribTimes2.put("06:04", "18:29 PM");
-        maghribTimes2.put("07:04", "18:29 PM");
-        maghribTimes2.put("08:04", "18:29 PM");
-        maghribTimes2.put("09:04", "18:29 PM");
-        maghribTimes2.put("10:04", "18:29 PM");
-        maghribTimes2.put("11:04", "18:29 PM");
-        maghribTimes2.put("12:04", "18:29 PM");
-        maghribTimes2.put("13:04", "18:29 PM");
-        maghribTimes2.put("14:04", "18:29 PM");
-        maghribTimes2.put("15:04", "18:29 PM");
-        maghribTimes2.put("16:04", "18:29 PM");
-        maghribTimes2.put("17:04", "18:29 PM");
-        maghribTimes2.put("18:04", "18:29 PM");
-        maghribTimes2.put("19:04", "18:29 PM");
-        maghribTimes2.put("20:04", "18:29 PM");
-        maghribTimes2.put("21:04", "18:29 PM");
-        maghribTimes2.put("22:04", "18:29 PM");
-        maghribTimes2.put("23:04", "18:29 PM");
-        maghribTimes2.put("24:04", "18:29 PM");
-        maghribTimes2.put("25:04", "18:29 PM");
-        maghribTimes2.put("26:04", "18:29 PM");
-        maghribTimes2.put("27:04", "18:29 PM");
-        maghribTimes2.put("28:04", "18:29 PM");
-        maghribTimes2.put("29:04", "18:29 PM");
-        maghribTimes2.put("30:04", "18:29 PM");
+        secondBaseDates.put("01:04", "18:30 PM");
+        secondBaseDates.put("02:04", "18:30 PM");
+        secondBaseDates.put("03:04", "18:30 PM");
+        secondBaseDates.put("04:04", "18:30 PM");
+        secondBaseDates.put("05:04", "18:30 PM");
+        secondBaseDates.put("06:04", "18:29 PM");
+        secondBaseDates.put("07:04", "18:29 PM");
+        secondBaseDates.put("08:04", "18:29 PM");
+        secondBaseDates.put("09:04", "18:29 PM");
+        secondBaseDates.put("10:04", "18:29 PM");
+        secondBaseDates.put("11:04", "18:29 PM");
+        secondBaseDates.put("12:04", "18:29 PM");
+        secondBaseDates.put("13:04", "18:29 PM");
+        secondBaseDates.put("14:04", "18:29 PM");
+        secondBaseDates.put("15:04", "18:29 PM");
+        secondBaseDates.put("16:04", "18:29 PM");
+        secondBaseDates.put("17:04", "18:29 PM");
+        secondBaseDates.put("18:04", "18:29 PM");
+        secondBaseDates.put("19:04", "18:29 PM");
+        secondBaseDates.put("20:04", "18:29 PM");
+        secondBaseDates.put("21:04", "18:29 PM");
+        secondBaseDates.put("22:04", "18:29 PM");
+        secondBaseDates.put("23:04", "18:29 PM");
+        secondBaseDates.put("24:04", "18:29 PM");
+        secondBaseDates.put("25:04", "18:29 PM");
+        secondBaseDates.put("26:04", "18:29 PM");
+        secondBaseDates.put("27:04", "18:29 PM");
+        secondBaseDates.put("28:04", "18:29 PM");
+        secondBaseDates.put("29:04", "18:29 PM");
+        secondBaseDates.put("30:04", "18:29 PM");
     }
 
     // Méthode pour charger les horaires de Sunrise d'Octobre
@@ -5597,37 +5602,37 @@ public abstract class PrayerTimeTable10 {
 
         // October holds 06:11 for the first five days and then 06:09 for the rest of the month,
         // including the 31st.
-        sunriseTimes.put("01:10", "06:11 AM");
-        sunriseTimes.put("02:10", "06:11 AM");
-        sunriseTimes.put("03:10", "06:11 AM");
-        sunriseTimes.put("04:10", "06:11 AM");
-        sunriseTimes.put("05:10", "06:11 AM");
-        sunriseTimes.put("06:10", "06:09 AM");
-        sunriseTimes.put("07:10", "06:09 AM");
-        sunriseTimes.put("08:10", "06:09 AM");
-        sunriseTimes.put("09:10", "06:09 AM");
-        sunriseTimes.put("10:10", "06:09 AM");
-        sunriseTimes.put("11:10", "06:09 AM");
-        sunriseTimes.put("12:10", "06:09 AM");
-        sunriseTimes.put("13:10", "06:09 AM");
-        sunriseTimes.put("14:10", "06:09 AM");
-        sunriseTimes.put("15:10", "06:09 AM");
-        sunriseTimes.put("16:10", "06:09 AM");
-        sunriseTimes.put("17:10", "06:09 AM");
-        sunriseTimes.put("18:10", "06:09 AM");
-        sunriseTimes.put("19:10", "06:09 AM");
-        sunriseTimes.put("20:10", "06:09 AM");
-        sunriseTimes.put("21:10", "06:09 AM");
-        sunriseTimes.put("22:10", "06:09 AM");
-        sunriseTimes.put("23:10", "06:09 AM");
-        sunriseTimes.put("24:10", "06:09 AM");
-        sunriseTimes.put("25:10", "06:09 AM");
-        sunriseTimes.put("26:10", "06:09 AM");
-        sunriseTimes.put("27:10", "06:09 AM");
-        sunriseTimes.put("28:10", "06:09 AM");
-        sunriseTimes.put("29:10", "06:09 AM");
-        sunriseTimes.put("30:10", "06:09 AM");
-        sunriseTimes.put("31:10", "06:09 AM");
+        fillAfternoonJul.put("01:10", "06:11 AM");
+        fillAfternoonJul.put("02:10", "06:11 AM");
+        fillAfternoonJul.put("03:10", "06:11 AM");
+        fillAfternoonJul.put("04:10", "06:11 AM");
+        fillAfternoonJul.put("05:10", "06:11 AM");
+        fillAfternoonJul.put("06:10", "06:09 AM");
+        fillAfternoonJul.put("07:10", "06:09 AM");
+        fillAfternoonJul.put("08:10", "06:09 AM");
+        fillAfternoonJul.put("09:10", "06:09 AM");
+        fillAfternoonJul.put("10:10", "06:09 AM");
+        fillAfternoonJul.put("11:10", "06:09 AM");
+        fillAfternoonJul.put("12:10", "06:09 AM");
+        fillAfternoonJul.put("13:10", "06:09 AM");
+        fillAfternoonJul.put("14:10", "06:09 AM");
+        fillAfternoonJul.put("15:10", "06:09 AM");
+        fillAfternoonJul.put("16:10", "06:09 AM");
+        fillAfternoonJul.put("17:10", "06:09 AM");
+        fillAfternoonJul.put("18:10", "06:09 AM");
+        fillAfternoonJul.put("19:10", "06:09 AM");
+        fillAfternoonJul.put("20:10", "06:09 AM");
+        fillAfternoonJul.put("21:10", "06:09 AM");
+        fillAfternoonJul.put("22:10", "06:09 AM");
+        fillAfternoonJul.put("23:10", "06:09 AM");
+        fillAfternoonJul.put("24:10", "06:09 AM");
+        fillAfternoonJul.put("25:10", "06:09 AM");
+        fillAfternoonJul.put("26:10", "06:09 AM");
+        fillAfternoonJul.put("27:10", "06:09 AM");
+        fillAfternoonJul.put("28:10", "06:09 AM");
+        fillAfternoonJul.put("29:10", "06:09 AM");
+        fillAfternoonJul.put("30:10", "06:09 AM");
+        fillAfternoonJul.put("31:10", "06:09 AM");
     }
 
     // Méthode pour charger les horaires d'Asr de Décembre
@@ -5635,37 +5640,37 @@ public abstract class PrayerTimeTable10 {
 
         // December Asr rises from 16:22 to 16:34 in steps every three days, with the last step
         // covering the 28th to the 31st.
-        asrTimes2.put("01:12", "16:22 PM");
-        asrTimes2.put("02:12", "16:22 PM");
-        asrTimes2.put("03:12", "16:22 PM");
-        asrTimes2.put("04:12", "16:23 PM");
-        asrTimes2.put("05:12", "16:23 PM");
-        asrTimes2.put("06:12", "16:23 PM");
-        asrTimes2.put("07:12", "16:24 PM");
-        asrTimes2.put("08:12", "16:24 PM");
-        asrTimes2.put("09:12", "16:24 PM");
-        asrTimes2.put("10:12", "16:25 PM");
-        asrTimes2.put("11:12", "16:25 PM");
-        asrTimes2.put("12:12", "16:25 PM");
-        asrTimes2.put("13:12", "16:26 PM");
-        asrTimes2.put("14:12", "16:26 PM");
-        asrTimes2.put("15:12", "16:26 PM");
-        asrTimes2.put("16:12", "16:28 PM");
-        asrTimes2.put("17:12", "16:28 PM");
-        asrTimes2.put("18:12", "16:28 PM");
-        asrTimes2.put("19:12", "16:29 PM");
-        asrTimes2.put("20:12", "16:29 PM");
-        asrTimes2.put("21:12", "16:29 PM");
-        asrTimes2.put("22:12", "16:31 PM");
-        asrTimes2.put("23:12", "16:31 PM");
-        asrTimes2.put("24:12", "16:31 PM");
-        asrTimes2.put("25:12", "16:32 PM");
-        asrTimes2.put("26:12", "16:32 PM");
-        asrTimes2.put("27:12", "16:32 PM");
-        asrTimes2.put("28:12", "16:34 PM");
-        asrTimes2.put("29:12", "16:34 PM");
-        asrTimes2.put("30:12", "16:34 PM");
-        asrTimes2.put("31:12", "16:34 PM");
+        afternoonTimes.put("01:12", "16:22 PM");
+        afternoonTimes.put("02:12", "16:22 PM");
+        afternoonTimes.put("03:12", "16:22 PM");
+        afternoonTimes.put("04:12", "16:23 PM");
+        afternoonTimes.put("05:12", "16:23 PM");
+        afternoonTimes.put("06:12", "16:23 PM");
+        afternoonTimes.put("07:12", "16:24 PM");
+        afternoonTimes.put("08:12", "16:24 PM");
+        afternoonTimes.put("09:12", "16:24 PM");
+        afternoonTimes.put("10:12", "16:25 PM");
+        afternoonTimes.put("11:12", "16:25 PM");
+        afternoonTimes.put("12:12", "16:25 PM");
+        afternoonTimes.put("13:12", "16:26 PM");
+        afternoonTimes.put("14:12", "16:26 PM");
+        afternoonTimes.put("15:12", "16:26 PM");
+        afternoonTimes.put("16:12", "16:28 PM");
+        afternoonTimes.put("17:12", "16:28 PM");
+        afternoonTimes.put("18:12", "16:28 PM");
+        afternoonTimes.put("19:12", "16:29 PM");
+        afternoonTimes.put("20:12", "16:29 PM");
+        afternoonTimes.put("21:12", "16:29 PM");
+        afternoonTimes.put("22:12", "16:31 PM");
+        afternoonTimes.put("23:12", "16:31 PM");
+        afternoonTimes.put("24:12", "16:31 PM");
+        afternoonTimes.put("25:12", "16:32 PM");
+        afternoonTimes.put("26:12", "16:32 PM");
+        afternoonTimes.put("27:12", "16:32 PM");
+        afternoonTimes.put("28:12", "16:34 PM");
+        afternoonTimes.put("29:12", "16:34 PM");
+        afternoonTimes.put("30:12", "16:34 PM");
+        afternoonTimes.put("31:12", "16:34 PM");
     }
 
     // Méthode pour charger les horaires de Dhuhr de Décembre
@@ -5673,37 +5678,37 @@ public abstract class PrayerTimeTable10 {
 
         // December Dhuhr climbs to 12:21 and stays there from the 10th to the 21st, then rises to
         // 12:25 by the month's end.
-        dhuhrTimes.put("01:12", "12:17 PM");
-        dhuhrTimes.put("02:12", "12:17 PM");
-        dhuhrTimes.put("03:12", "12:17 PM");
-        dhuhrTimes.put("04:12", "12:18 PM");
-        dhuhrTimes.put("05:12", "12:18 PM");
-        dhuhrTimes.put("06:12", "12:18 PM");
-        dhuhrTimes.put("07:12", "12:20 PM");
-        dhuhrTimes.put("08:12", "12:20 PM");
-        dhuhrTimes.put("09:12", "12:20 PM");
-        dhuhrTimes.put("10:12", "12:21 PM");
-        dhuhrTimes.put("11:12", "12:21 PM");
-        dhuhrTimes.put("12:12", "12:21 PM");
-        dhuhrTimes.put("13:12", "12:21 PM");
-        dhuhrTimes.put("14:12", "12:21 PM");
-        dhuhrTimes.put("15:12", "12:21 PM");
-        dhuhrTimes.put("16:12", "12:21 PM");
-        dhuhrTimes.put("17:12", "12:21 PM");
-        dhuhrTimes.put("18:12", "12:21 PM");
-        dhuhrTimes.put("19:12", "12:21 PM");
-        dhuhrTimes.put("20:12", "12:21 PM");
-        dhuhrTimes.put("21:12", "12:21 PM");
-        dhuhrTimes.put("22:12", "12:22 PM");
-        dhuhrTimes.put("23:12", "12:22 PM");
-        dhuhrTimes.put("24:12", "12:22 PM");
-        dhuhrTimes.put("25:12", "12:23 PM");
-        dhuhrTimes.put("26:12", "12:23 PM");
-        dhuhrTimes.put("27:12", "12:23 PM");
-        dhuhrTimes.put("28:12", "12:25 PM");
-        dhuhrTimes.put("29:12", "12:25 PM");
-        dhuhrTimes.put("30:12", "12:25 PM");
-        dhuhrTimes.put("31:12", "12:25 PM");
+        baseDates.put("01:12", "12:17 PM");
+        baseDates.put("02:12", "12:17 PM");
+        baseDates.put("03:12", "12:17 PM");
+        baseDates.put("04:12", "12:18 PM");
+        baseDates.put("05:12", "12:18 PM");
+        baseDates.put("06:12", "12:18 PM");
+        baseDates.put("07:12", "12:20 PM");
+        baseDates.put("08:12", "12:20 PM");
+        baseDates.put("09:12", "12:20 PM");
+        baseDates.put("10:12", "12:21 PM");
+        baseDates.put("11:12", "12:21 PM");
+        baseDates.put("12:12", "12:21 PM");
+        baseDates.put("13:12", "12:21 PM");
+        baseDates.put("14:12", "12:21 PM");
+        baseDates.put("15:12", "12:21 PM");
+        baseDates.put("16:12", "12:21 PM");
+        baseDates.put("17:12", "12:21 PM");
+        baseDates.put("18:12", "12:21 PM");
+        baseDates.put("19:12", "12:21 PM");
+        baseDates.put("20:12", "12:21 PM");
+        baseDates.put("21:12", "12:21 PM");
+        baseDates.put("22:12", "12:22 PM");
+        baseDates.put("23:12", "12:22 PM");
+        baseDates.put("24:12", "12:22 PM");
+        baseDates.put("25:12", "12:23 PM");
+        baseDates.put("26:12", "12:23 PM");
+        baseDates.put("27:12", "12:23 PM");
+        baseDates.put("28:12", "12:25 PM");
+        baseDates.put("29:12", "12:25 PM");
+        baseDates.put("30:12", "12:25 PM");
+        baseDates.put("31:12", "12:25 PM");
     }
 
     // Méthode pour charger les horaires de Fajr de Décembre
@@ -5711,37 +5716,37 @@ public abstract class PrayerTimeTable10 {
 
         // December Fajr rises steadily from 04:59 to 05:12. The first row, "01:12", is the only
         // one before 05:00.
-        fajrTimes2.put("01:12", "04:59 AM");
-        fajrTimes2.put("02:12", "04:59 AM");
-        fajrTimes2.put("03:12", "04:59 AM");
-        fajrTimes2.put("04:12", "05:00 AM");
-        fajrTimes2.put("05:12", "05:00 AM");
-        fajrTimes2.put("06:12", "05:00 AM");
-        fajrTimes2.put("07:12", "05:02 AM");
-        fajrTimes2.put("08:12", "05:02 AM");
-        fajrTimes2.put("09:12", "05:02 AM");
-        fajrTimes2.put("10:12", "05:03 AM");
-        fajrTimes2.put("11:12", "05:03 AM");
-        fajrTimes2.put("12:12", "05:03 AM");
-        fajrTimes2.put("13:12", "05:04 AM");
-        fajrTimes2.put("14:12", "05:04 AM");
-        fajrTimes2.put("15:12", "05:04 AM");
-        fajrTimes2.put("16:12", "05:06 AM");
-        fajrTimes2.put("17:12", "05:06 AM");
-        fajrTimes2.put("18:12", "05:06 AM");
-        fajrTimes2.put("19:12", "05:07 AM");
-        fajrTimes2.put("20:12", "05:07 AM");
-        fajrTimes2.put("21:12", "05:07 AM");
-        fajrTimes2.put("22:12", "05:09 AM");
-        fajrTimes2.put("23:12", "05:09 AM");
-        fajrTimes2.put("24:12", "05:09 AM");
-        fajrTimes2.put("25:12", "05:10 AM");
-        fajrTimes2.put("26:12", "05:10 AM");
-        fajrTimes2.put("27:12", "05:10 AM");
-        fajrTimes2.put("28:12", "05:12 AM");
-        fajrTimes2.put("29:12", "05:12 AM");
-        fajrTimes2.put("30:12", "05:12 AM");
-        fajrTimes2.put("31:12", "05:12 AM");
+        dawnTimes.put("01:12", "04:59 AM");
+        dawnTimes.put("02:12", "04:59 AM");
+        dawnTimes.put("03:12", "04:59 AM");
+        dawnTimes.put("04:12", "05:00 AM");
+        dawnTimes.put("05:12", "05:00 AM");
+        dawnTimes.put("06:12", "05:00 AM");
+        dawnTimes.put("07:12", "05:02 AM");
+        dawnTimes.put("08:12", "05:02 AM");
+        dawnTimes.put("09:12", "05:02 AM");
+        dawnTimes.put("10:12", "05:03 AM");
+        dawnTimes.put("11:12", "05:03 AM");
+        dawnTimes.put("12:12", "05:03 AM");
+        dawnTimes.put("13:12", "05:04 AM");
+        dawnTimes.put("14:12", "05:04 AM");
+        dawnTimes.put("15:12", "05:04 AM");
+        dawnTimes.put("16:12", "05:06 AM");
+        dawnTimes.put("17:12", "05:06 AM");
+        dawnTimes.put("18:12", "05:06 AM");
+        dawnTimes.put("19:12", "05:07 AM");
+        dawnTimes.put("20:12", "05:07 AM");
+        dawnTimes.put("21:12", "05:07 AM");
+        dawnTimes.put("22:12", "05:09 AM");
+        dawnTimes.put("23:12", "05:09 AM");
+        dawnTimes.put("24:12", "05:09 AM");
+        dawnTimes.put("25:12", "05:10 AM");
+        dawnTimes.put("26:12", "05:10 AM");
+        dawnTimes.put("27:12", "05:10 AM");
+        dawnTimes.put("28:12", "05:12 AM");
+        dawnTimes.put("29:12", "05:12 AM");
+        dawnTimes.put("30:12", "05:12 AM");
+        dawnTimes.put("31:12", "05:12 AM");
     }
 
     // ---- joined from PrayerTimeTable10.10.java
@@ -7432,11 +7437,15 @@ public abstract class PrayerTimeTable10 {
         // directly, and a map that is still null would throw a NullPointerException.
         if (PrayerTimeTable10.fajrTimes == null) {
             fajrTimes = new HashMap<>();
+            baseTimes = fajrTimes;
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
             asrTimes = new HashMap<>();
             eveningTimes = new HashMap<>();
+            iqamaTimes = eveningTimes;
             ishaTimes = new HashMap<>();
             sunriseTimes = new HashMap<>();
+            fillAfternoonJul = sunriseTimes;
             fillMonthsGroupB();
             loadAllPart2();
             loadAllTimesC();
@@ -7617,12 +7626,15 @@ public abstract class PrayerTimeTable10 {
         // been reset to null stays null afterwards.
         if (fajrTimes2 == null) {
             fajrTimes2 = new HashMap<>();
+            dawnTimes = fajrTimes2;
             dhuhrTimes2 = new HashMap<>();
 
             asrTimes3 = new HashMap<>();
             maghribTimes = new HashMap<>();
             ishaTimes3 = new HashMap<>();
+            timesM = ishaTimes3;
             fajrTimes3 = new HashMap<>();
+            timesN = fajrTimes3;
             loadAllPart3();
             loadAllTimesJ();
             loadAllTimesA();
@@ -7989,7 +8001,9 @@ public abstract class PrayerTimeTable10 {
             fajrTimes4 = new HashMap<>();
             dhuhrTimes3 = new HashMap<>();
             asrTimes4 = new HashMap<>();
+            secondBaseTimes = asrTimes4;
             maghribTimes2 = new HashMap<>();
+            secondBaseDates = maghribTimes2;
             maghribTimes3 = new HashMap<>();
             sunriseTimes2 = new HashMap<>();
             // Loaders run in this order. If two of them put the same key into the same map,

@@ -2178,10 +2178,13 @@ public abstract class PrayerTimeTable2 {
         if (morningTimes == null) {
             morningTimes = new HashMap<>();
             asrTimes = new HashMap<>();
+            baseDates = asrTimes;
             asr = new HashMap<>();
+            fajrTimes = asr;
             dhuhrTimes = new HashMap<>();
             eveningTimes = new HashMap<>();
             sunriseTimes = new HashMap<>();
+            ishaTimes = sunriseTimes;
             // Loading order among these six does not matter for the shown code, because each map
             // was created above before the first load.
             loadAllMorningTimes();
@@ -2192,6 +2195,7 @@ public abstract class PrayerTimeTable2 {
             loadAllSunriseTimes();
         } if (asr == null) {
             asr = new HashMap<>();
+            fajrTimes = asr;
             loadAllAsr();
         } if (eveningTimes == null) {
             eveningTimes = new HashMap<>();
@@ -2318,6 +2322,7 @@ public abstract class PrayerTimeTable2 {
         if (dawnTimes == null) {
             dawnTimes = new HashMap<>();
             dayTimesB = new HashMap<>();
+            imsakTimes = dayTimesB;
             afternoonTimes = new HashMap<>();
             duskTimes = new HashMap<>();
             nightTimes = new HashMap<>();
@@ -2461,6 +2466,7 @@ public abstract class PrayerTimeTable2 {
             afternoonTimes2 = new HashMap<>();
             eveningTimes2 = new HashMap<>();
             eveningTimes3 = new HashMap<>();
+            secondBaseTimes = eveningTimes3;
             morningTimes2 = new HashMap<>();
             loadAllDayTimesC();
             loadAllMiddayTimes();
@@ -2475,6 +2481,7 @@ public abstract class PrayerTimeTable2 {
             loadAllAfternoonTimes2();
         } if (eveningTimes3 == null) {
             eveningTimes3 = new HashMap<>();
+            secondBaseTimes = eveningTimes3;
             loadAllTimesSetThree();
         }
     }
@@ -3210,37 +3217,37 @@ public abstract class PrayerTimeTable2 {
 	{
 		// Keys must match this exact format for lookups to hit. For example, "01:01" finds the
 		// entry, while "1:1" or the month-first form "01-01" returns null.
-		sunriseTimes.put("01:01", "06:43 AM");
-		sunriseTimes.put("02:01", "06:43 AM");
-		sunriseTimes.put("03:01", "06:44 AM");
-		sunriseTimes.put("04:01", "06:44 AM");
-		sunriseTimes.put("05:01", "06:45 AM");
-		sunriseTimes.put("06:01", "06:45 AM");
-		sunriseTimes.put("07:01", "06:45 AM");
-		sunriseTimes.put("08:01", "06:45 AM");
-		sunriseTimes.put("09:01", "06:46 AM");
-		sunriseTimes.put("10:01", "06:46 AM");
-		sunriseTimes.put("11:01", "06:46 AM");
-		sunriseTimes.put("12:01", "06:46 AM");
-		sunriseTimes.put("13:01", "06:47 AM");
-		sunriseTimes.put("14:01", "06:47 AM");
-		sunriseTimes.put("15:01", "06:47 AM");
-		sunriseTimes.put("16:01", "06:47 AM");
-		sunriseTimes.put("17:01", "06:48 AM");
-		sunriseTimes.put("18:01", "06:48 AM");
-		sunriseTimes.put("19:01", "06:48 AM");
-		sunriseTimes.put("20:01", "06:48 AM");
-		sunriseTimes.put("21:01", "06:48 AM");
-		sunriseTimes.put("22:01", "06:48 AM");
-		sunriseTimes.put("23:01", "06:48 AM");
-		sunriseTimes.put("24:01", "06:48 AM");
-		sunriseTimes.put("25:01", "06:48 AM");
-		sunriseTimes.put("26:01", "06:48 AM");
-		sunriseTimes.put("27:01", "06:48 AM");
-		sunriseTimes.put("28:01", "06:48 AM");
-		sunriseTimes.put("29:01", "06:48 AM");
-		sunriseTimes.put("30:01", "06:48 AM");
-		sunriseTimes.put("31:01", "06:48 AM");
+		ishaTimes.put("01:01", "06:43 AM");
+		ishaTimes.put("02:01", "06:43 AM");
+		ishaTimes.put("03:01", "06:44 AM");
+		ishaTimes.put("04:01", "06:44 AM");
+		ishaTimes.put("05:01", "06:45 AM");
+		ishaTimes.put("06:01", "06:45 AM");
+		ishaTimes.put("07:01", "06:45 AM");
+		ishaTimes.put("08:01", "06:45 AM");
+		ishaTimes.put("09:01", "06:46 AM");
+		ishaTimes.put("10:01", "06:46 AM");
+		ishaTimes.put("11:01", "06:46 AM");
+		ishaTimes.put("12:01", "06:46 AM");
+		ishaTimes.put("13:01", "06:47 AM");
+		ishaTimes.put("14:01", "06:47 AM");
+		ishaTimes.put("15:01", "06:47 AM");
+		ishaTimes.put("16:01", "06:47 AM");
+		ishaTimes.put("17:01", "06:48 AM");
+		ishaTimes.put("18:01", "06:48 AM");
+		ishaTimes.put("19:01", "06:48 AM");
+		ishaTimes.put("20:01", "06:48 AM");
+		ishaTimes.put("21:01", "06:48 AM");
+		ishaTimes.put("22:01", "06:48 AM");
+		ishaTimes.put("23:01", "06:48 AM");
+		ishaTimes.put("24:01", "06:48 AM");
+		ishaTimes.put("25:01", "06:48 AM");
+		ishaTimes.put("26:01", "06:48 AM");
+		ishaTimes.put("27:01", "06:48 AM");
+		ishaTimes.put("28:01", "06:48 AM");
+		ishaTimes.put("29:01", "06:48 AM");
+		ishaTimes.put("30:01", "06:48 AM");
+		ishaTimes.put("31:01", "06:48 AM");
 	}
 
 	/**
@@ -3251,35 +3258,35 @@ public abstract class PrayerTimeTable2 {
 	{
 		// The values are strings, not times. Comparing or sorting them as text only matches clock
 		// order within the same AM/PM half; for example, "12:36 PM" sorts before "07:52 PM".
-		sunriseTimes.put("01:02", "06:48 AM");
-		sunriseTimes.put("02:02", "06:48 AM");
-		sunriseTimes.put("03:02", "06:48 AM");
-		sunriseTimes.put("04:02", "06:48 AM");
-		sunriseTimes.put("05:02", "06:47 AM");
-		sunriseTimes.put("06:02", "06:47 AM");
-		sunriseTimes.put("07:02", "06:47 AM");
-		sunriseTimes.put("08:02", "06:47 AM");
-		sunriseTimes.put("09:02", "06:47 AM");
-		sunriseTimes.put("10:02", "06:47 AM");
-		sunriseTimes.put("11:02", "06:46 AM");
-		sunriseTimes.put("12:02", "06:46 AM");
-		sunriseTimes.put("13:02", "06:45 AM");
-		sunriseTimes.put("14:02", "06:45 AM");
-		sunriseTimes.put("15:02", "06:45 AM");
-		sunriseTimes.put("16:02", "06:45 AM");
-		sunriseTimes.put("17:02", "06:44 AM");
-		sunriseTimes.put("18:02", "06:44 AM");
-		sunriseTimes.put("19:02", "06:43 AM");
-		sunriseTimes.put("20:02", "06:43 AM");
-		sunriseTimes.put("21:02", "06:42 AM");
-		sunriseTimes.put("22:02", "06:42 AM");
-		sunriseTimes.put("23:02", "06:42 AM");
-		sunriseTimes.put("24:02", "06:42 AM");
-		sunriseTimes.put("25:02", "06:41 AM");
-		sunriseTimes.put("26:02", "06:41 AM");
-		sunriseTimes.put("27:02", "06:40 AM");
-		sunriseTimes.put("28:02", "06:39 AM");
-		sunriseTimes.put("29:02", "06:39 AM");
+		ishaTimes.put("01:02", "06:48 AM");
+		ishaTimes.put("02:02", "06:48 AM");
+		ishaTimes.put("03:02", "06:48 AM");
+		ishaTimes.put("04:02", "06:48 AM");
+		ishaTimes.put("05:02", "06:47 AM");
+		ishaTimes.put("06:02", "06:47 AM");
+		ishaTimes.put("07:02", "06:47 AM");
+		ishaTimes.put("08:02", "06:47 AM");
+		ishaTimes.put("09:02", "06:47 AM");
+		ishaTimes.put("10:02", "06:47 AM");
+		ishaTimes.put("11:02", "06:46 AM");
+		ishaTimes.put("12:02", "06:46 AM");
+		ishaTimes.put("13:02", "06:45 AM");
+		ishaTimes.put("14:02", "06:45 AM");
+		ishaTimes.put("15:02", "06:45 AM");
+		ishaTimes.put("16:02", "06:45 AM");
+		ishaTimes.put("17:02", "06:44 AM");
+		ishaTimes.put("18:02", "06:44 AM");
+		ishaTimes.put("19:02", "06:43 AM");
+		ishaTimes.put("20:02", "06:43 AM");
+		ishaTimes.put("21:02", "06:42 AM");
+		ishaTimes.put("22:02", "06:42 AM");
+		ishaTimes.put("23:02", "06:42 AM");
+		ishaTimes.put("24:02", "06:42 AM");
+		ishaTimes.put("25:02", "06:41 AM");
+		ishaTimes.put("26:02", "06:41 AM");
+		ishaTimes.put("27:02", "06:40 AM");
+		ishaTimes.put("28:02", "06:39 AM");
+		ishaTimes.put("29:02", "06:39 AM");
 	}
 
 
@@ -3332,37 +3339,37 @@ public abstract class PrayerTimeTable2 {
 	{
 		// The hour 12 with PM means just after noon in 12-hour notation. A parser that treats "12"
 		// as hour 12 plus 12 for PM would produce 24:36 instead of 12:36.
-		asrTimes.put("01:03", "12:36 PM");
-		asrTimes.put("02:03", "12:36 PM");
-		asrTimes.put("03:03", "12:35 PM");
-		asrTimes.put("04:03", "12:35 PM");
-		asrTimes.put("05:03", "12:35 PM");
-		asrTimes.put("06:03", "12:35 PM");
-		asrTimes.put("07:03", "12:34 PM");
-		asrTimes.put("08:03", "12:34 PM");
-		asrTimes.put("09:03", "12:34 PM");
-		asrTimes.put("10:03", "12:34 PM");
-		asrTimes.put("11:03", "12:33 PM");
-		asrTimes.put("12:03", "12:33 PM");
-		asrTimes.put("13:03", "12:33 PM");
-		asrTimes.put("14:03", "12:33 PM");
-		asrTimes.put("15:03", "12:32 PM");
-		asrTimes.put("16:03", "12:32 PM");
-		asrTimes.put("17:03", "12:32 PM");
-		asrTimes.put("18:03", "12:32 PM");
-		asrTimes.put("19:03", "12:31 PM");
-		asrTimes.put("20:03", "12:31 PM");
-		asrTimes.put("21:03", "12:31 PM");
-		asrTimes.put("22:03", "12:31 PM");
-		asrTimes.put("23:03", "12:30 PM");
-		asrTimes.put("24:03", "12:30 PM");
-		asrTimes.put("25:03", "12:29 PM");
-		asrTimes.put("26:03", "12:29 PM");
-		asrTimes.put("27:03", "12:29 PM");
-		asrTimes.put("28:03", "12:29 PM");
-		asrTimes.put("29:03", "12:28 PM");
-		asrTimes.put("30:03", "12:28 PM");
-		asrTimes.put("31:03", "12:27 PM");
+		baseDates.put("01:03", "12:36 PM");
+		baseDates.put("02:03", "12:36 PM");
+		baseDates.put("03:03", "12:35 PM");
+		baseDates.put("04:03", "12:35 PM");
+		baseDates.put("05:03", "12:35 PM");
+		baseDates.put("06:03", "12:35 PM");
+		baseDates.put("07:03", "12:34 PM");
+		baseDates.put("08:03", "12:34 PM");
+		baseDates.put("09:03", "12:34 PM");
+		baseDates.put("10:03", "12:34 PM");
+		baseDates.put("11:03", "12:33 PM");
+		baseDates.put("12:03", "12:33 PM");
+		baseDates.put("13:03", "12:33 PM");
+		baseDates.put("14:03", "12:33 PM");
+		baseDates.put("15:03", "12:32 PM");
+		baseDates.put("16:03", "12:32 PM");
+		baseDates.put("17:03", "12:32 PM");
+		baseDates.put("18:03", "12:32 PM");
+		baseDates.put("19:03", "12:31 PM");
+		baseDates.put("20:03", "12:31 PM");
+		baseDates.put("21:03", "12:31 PM");
+		baseDates.put("22:03", "12:31 PM");
+		baseDates.put("23:03", "12:30 PM");
+		baseDates.put("24:03", "12:30 PM");
+		baseDates.put("25:03", "12:29 PM");
+		baseDates.put("26:03", "12:29 PM");
+		baseDates.put("27:03", "12:29 PM");
+		baseDates.put("28:03", "12:29 PM");
+		baseDates.put("29:03", "12:28 PM");
+		baseDates.put("30:03", "12:28 PM");
+		baseDates.put("31:03", "12:27 PM");
 	}
 
 	/**
@@ -3371,37 +3378,37 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadMaghribMarch()
 	{
-		eveningTimes3.put("01:03", "07:52 PM");
-		eveningTimes3.put("02:03", "07:52 PM");
-		eveningTimes3.put("03:03", "07:52 PM");
-		eveningTimes3.put("04:03", "07:52 PM");
-		eveningTimes3.put("05:03", "07:52 PM");
-		eveningTimes3.put("06:03", "07:52 PM");
-		eveningTimes3.put("07:03", "07:53 PM");
-		eveningTimes3.put("08:03", "07:53 PM");
-		eveningTimes3.put("09:03", "07:53 PM");
-		eveningTimes3.put("10:03", "07:54 PM");
-		eveningTimes3.put("11:03", "07:54 PM");
-		eveningTimes3.put("12:03", "07:54 PM");
-		eveningTimes3.put("13:03", "07:54 PM");
-		eveningTimes3.put("14:03", "07:54 PM");
-		eveningTimes3.put("15:03", "07:54 PM");
-		eveningTimes3.put("16:03", "07:54 PM");
-		eveningTimes3.put("17:03", "07:54 PM");
-		eveningTimes3.put("18:03", "07:54 PM");
-		eveningTimes3.put("19:03", "07:54 PM");
-		eveningTimes3.put("20:03", "07:54 PM");
-		eveningTimes3.put("21:03", "07:54 PM");
-		eveningTimes3.put("22:03", "07:54 PM");
-		eveningTimes3.put("23:03", "07:54 PM");
-		eveningTimes3.put("24:03", "07:54 PM");
-		eveningTimes3.put("25:03", "07:55 PM");
-		eveningTimes3.put("26:03", "07:55 PM");
-		eveningTimes3.put("27:03", "07:55 PM");
-		eveningTimes3.put("28:03", "07:56 PM");
-		eveningTimes3.put("29:03", "07:56 PM");
-		eveningTimes3.put("30:03", "07:56 PM");
-		eveningTimes3.put("31:03", "07:56 PM");
+		secondBaseTimes.put("01:03", "07:52 PM");
+		secondBaseTimes.put("02:03", "07:52 PM");
+		secondBaseTimes.put("03:03", "07:52 PM");
+		secondBaseTimes.put("04:03", "07:52 PM");
+		secondBaseTimes.put("05:03", "07:52 PM");
+		secondBaseTimes.put("06:03", "07:52 PM");
+		secondBaseTimes.put("07:03", "07:53 PM");
+		secondBaseTimes.put("08:03", "07:53 PM");
+		secondBaseTimes.put("09:03", "07:53 PM");
+		secondBaseTimes.put("10:03", "07:54 PM");
+		secondBaseTimes.put("11:03", "07:54 PM");
+		secondBaseTimes.put("12:03", "07:54 PM");
+		secondBaseTimes.put("13:03", "07:54 PM");
+		secondBaseTimes.put("14:03", "07:54 PM");
+		secondBaseTimes.put("15:03", "07:54 PM");
+		secondBaseTimes.put("16:03", "07:54 PM");
+		secondBaseTimes.put("17:03", "07:54 PM");
+		secondBaseTimes.put("18:03", "07:54 PM");
+		secondBaseTimes.put("19:03", "07:54 PM");
+		secondBaseTimes.put("20:03", "07:54 PM");
+		secondBaseTimes.put("21:03", "07:54 PM");
+		secondBaseTimes.put("22:03", "07:54 PM");
+		secondBaseTimes.put("23:03", "07:54 PM");
+		secondBaseTimes.put("24:03", "07:54 PM");
+		secondBaseTimes.put("25:03", "07:55 PM");
+		secondBaseTimes.put("26:03", "07:55 PM");
+		secondBaseTimes.put("27:03", "07:55 PM");
+		secondBaseTimes.put("28:03", "07:56 PM");
+		secondBaseTimes.put("29:03", "07:56 PM");
+		secondBaseTimes.put("30:03", "07:56 PM");
+		secondBaseTimes.put("31:03", "07:56 PM");
 	}
 
 	/**
@@ -3450,37 +3457,37 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadNoonMay()
 	{
-		asrTimes.put("01:05", "12:20 PM");
-		asrTimes.put("02:05", "12:20 PM");
-		asrTimes.put("03:05", "12:20 PM");
-		asrTimes.put("04:05", "12:20 PM");
-		asrTimes.put("05:05", "12:20 PM");
-		asrTimes.put("06:05", "12:20 PM");
-		asrTimes.put("07:05", "12:20 PM");
-		asrTimes.put("08:05", "12:20 PM");
-		asrTimes.put("09:05", "12:19 PM");
-		asrTimes.put("10:05", "12:19 PM");
-		asrTimes.put("11:05", "12:19 PM");
-		asrTimes.put("12:05", "12:19 PM");
-		asrTimes.put("13:05", "12:20 PM");
-		asrTimes.put("14:05", "12:20 PM");
-		asrTimes.put("15:05", "12:20 PM");
-		asrTimes.put("16:05", "12:20 PM");
-		asrTimes.put("17:05", "12:19 PM");
-		asrTimes.put("18:05", "12:19 PM");
-		asrTimes.put("19:05", "12:19 PM");
-		asrTimes.put("20:05", "12:19 PM");
-		asrTimes.put("21:05", "12:19 PM");
-		asrTimes.put("22:05", "12:19 PM");
-		asrTimes.put("23:05", "12:20 PM");
-		asrTimes.put("24:05", "12:20 PM");
-		asrTimes.put("25:05", "12:20 PM");
-		asrTimes.put("26:05", "12:20 PM");
-		asrTimes.put("27:05", "12:20 PM");
-		asrTimes.put("28:05", "12:20 PM");
-		asrTimes.put("29:05", "12:20 PM");
-		asrTimes.put("30:05", "12:20 PM");
-		asrTimes.put("31:05", "12:20 PM");
+		baseDates.put("01:05", "12:20 PM");
+		baseDates.put("02:05", "12:20 PM");
+		baseDates.put("03:05", "12:20 PM");
+		baseDates.put("04:05", "12:20 PM");
+		baseDates.put("05:05", "12:20 PM");
+		baseDates.put("06:05", "12:20 PM");
+		baseDates.put("07:05", "12:20 PM");
+		baseDates.put("08:05", "12:20 PM");
+		baseDates.put("09:05", "12:19 PM");
+		baseDates.put("10:05", "12:19 PM");
+		baseDates.put("11:05", "12:19 PM");
+		baseDates.put("12:05", "12:19 PM");
+		baseDates.put("13:05", "12:20 PM");
+		baseDates.put("14:05", "12:20 PM");
+		baseDates.put("15:05", "12:20 PM");
+		baseDates.put("16:05", "12:20 PM");
+		baseDates.put("17:05", "12:19 PM");
+		baseDates.put("18:05", "12:19 PM");
+		baseDates.put("19:05", "12:19 PM");
+		baseDates.put("20:05", "12:19 PM");
+		baseDates.put("21:05", "12:19 PM");
+		baseDates.put("22:05", "12:19 PM");
+		baseDates.put("23:05", "12:20 PM");
+		baseDates.put("24:05", "12:20 PM");
+		baseDates.put("25:05", "12:20 PM");
+		baseDates.put("26:05", "12:20 PM");
+		baseDates.put("27:05", "12:20 PM");
+		baseDates.put("28:05", "12:20 PM");
+		baseDates.put("29:05", "12:20 PM");
+		baseDates.put("30:05", "12:20 PM");
+		baseDates.put("31:05", "12:20 PM");
 	}
 
 	/**
@@ -3489,37 +3496,37 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadMaghribMay()
 	{
-		eveningTimes3.put("01:05", "08:04 PM");
-		eveningTimes3.put("02:05", "08:04 PM");
-		eveningTimes3.put("03:05", "08:04 PM");
-		eveningTimes3.put("04:05", "08:06 PM");
-		eveningTimes3.put("05:05", "08:06 PM");
-		eveningTimes3.put("06:05", "08:06 PM");
-		eveningTimes3.put("07:05", "08:06 PM");
-		eveningTimes3.put("08:05", "08:06 PM");
-		eveningTimes3.put("09:05", "08:06 PM");
-		eveningTimes3.put("10:05", "08:07 PM");
-		eveningTimes3.put("11:05", "08:07 PM");
-		eveningTimes3.put("12:05", "08:07 PM");
-		eveningTimes3.put("13:05", "08:09 PM");
-		eveningTimes3.put("14:05", "08:09 PM");
-		eveningTimes3.put("15:05", "08:09 PM");
-		eveningTimes3.put("16:05", "08:10 PM");
-		eveningTimes3.put("17:05", "08:10 PM");
-		eveningTimes3.put("18:05", "08:10 PM");
-		eveningTimes3.put("19:05", "08:11 PM");
-		eveningTimes3.put("20:05", "08:11 PM");
-		eveningTimes3.put("21:05", "08:11 PM");
-		eveningTimes3.put("22:05", "08:14 PM");
-		eveningTimes3.put("23:05", "08:14 PM");
-		eveningTimes3.put("24:05", "08:14 PM");
-		eveningTimes3.put("25:05", "08:14 PM");
-		eveningTimes3.put("26:05", "08:14 PM");
-		eveningTimes3.put("27:05", "08:14 PM");
-		eveningTimes3.put("28:05", "08:15 PM");
-		eveningTimes3.put("29:05", "08:15 PM");
-		eveningTimes3.put("30:05", "08:15 PM");
-		eveningTimes3.put("31:05", "08:15 PM");
+		secondBaseTimes.put("01:05", "08:04 PM");
+		secondBaseTimes.put("02:05", "08:04 PM");
+		secondBaseTimes.put("03:05", "08:04 PM");
+		secondBaseTimes.put("04:05", "08:06 PM");
+		secondBaseTimes.put("05:05", "08:06 PM");
+		secondBaseTimes.put("06:05", "08:06 PM");
+		secondBaseTimes.put("07:05", "08:06 PM");
+		secondBaseTimes.put("08:05", "08:06 PM");
+		secondBaseTimes.put("09:05", "08:06 PM");
+		secondBaseTimes.put("10:05", "08:07 PM");
+		secondBaseTimes.put("11:05", "08:07 PM");
+		secondBaseTimes.put("12:05", "08:07 PM");
+		secondBaseTimes.put("13:05", "08:09 PM");
+		secondBaseTimes.put("14:05", "08:09 PM");
+		secondBaseTimes.put("15:05", "08:09 PM");
+		secondBaseTimes.put("16:05", "08:10 PM");
+		secondBaseTimes.put("17:05", "08:10 PM");
+		secondBaseTimes.put("18:05", "08:10 PM");
+		secondBaseTimes.put("19:05", "08:11 PM");
+		secondBaseTimes.put("20:05", "08:11 PM");
+		secondBaseTimes.put("21:05", "08:11 PM");
+		secondBaseTimes.put("22:05", "08:14 PM");
+		secondBaseTimes.put("23:05", "08:14 PM");
+		secondBaseTimes.put("24:05", "08:14 PM");
+		secondBaseTimes.put("25:05", "08:14 PM");
+		secondBaseTimes.put("26:05", "08:14 PM");
+		secondBaseTimes.put("27:05", "08:14 PM");
+		secondBaseTimes.put("28:05", "08:15 PM");
+		secondBaseTimes.put("29:05", "08:15 PM");
+		secondBaseTimes.put("30:05", "08:15 PM");
+		secondBaseTimes.put("31:05", "08:15 PM");
 	}
 
 	/**
@@ -3528,36 +3535,36 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadMaghribJune()
 	{
-		eveningTimes3.put("01:06", "08:17 PM");
-		eveningTimes3.put("02:06", "08:17 PM");
-		eveningTimes3.put("03:06", "08:17 PM");
-		eveningTimes3.put("04:06", "08:18 PM");
-		eveningTimes3.put("05:06", "08:18 PM");
-		eveningTimes3.put("06:06", "08:18 PM");
-		eveningTimes3.put("07:06", "08:19 PM");
-		eveningTimes3.put("08:06", "08:19 PM");
-		eveningTimes3.put("09:06", "08:19 PM");
-		eveningTimes3.put("10:06", "08:21 PM");
-		eveningTimes3.put("11:06", "08:21 PM");
-		eveningTimes3.put("12:06", "08:21 PM");
-		eveningTimes3.put("13:06", "08:21 PM");
-		eveningTimes3.put("14:06", "08:21 PM");
-		eveningTimes3.put("15:06", "08:21 PM");
-		eveningTimes3.put("16:06", "08:23 PM");
-		eveningTimes3.put("17:06", "08:23 PM");
-		eveningTimes3.put("18:06", "08:23 PM");
-		eveningTimes3.put("19:06", "08:24 PM");
-		eveningTimes3.put("20:06", "08:24 PM");
-		eveningTimes3.put("21:06", "08:24 PM");
-		eveningTimes3.put("22:06", "08:24 PM");
-		eveningTimes3.put("23:06", "08:24 PM");
-		eveningTimes3.put("24:06", "08:24 PM");
-		eveningTimes3.put("25:06", "08:24 PM");
-		eveningTimes3.put("26:06", "08:24 PM");
-		eveningTimes3.put("27:06", "08:24 PM");
-		eveningTimes3.put("28:06", "08:24 PM");
-		eveningTimes3.put("29:06", "08:24 PM");
-		eveningTimes3.put("30:06", "08:24 PM");
+		secondBaseTimes.put("01:06", "08:17 PM");
+		secondBaseTimes.put("02:06", "08:17 PM");
+		secondBaseTimes.put("03:06", "08:17 PM");
+		secondBaseTimes.put("04:06", "08:18 PM");
+		secondBaseTimes.put("05:06", "08:18 PM");
+		secondBaseTimes.put("06:06", "08:18 PM");
+		secondBaseTimes.put("07:06", "08:19 PM");
+		secondBaseTimes.put("08:06", "08:19 PM");
+		secondBaseTimes.put("09:06", "08:19 PM");
+		secondBaseTimes.put("10:06", "08:21 PM");
+		secondBaseTimes.put("11:06", "08:21 PM");
+		secondBaseTimes.put("12:06", "08:21 PM");
+		secondBaseTimes.put("13:06", "08:21 PM");
+		secondBaseTimes.put("14:06", "08:21 PM");
+		secondBaseTimes.put("15:06", "08:21 PM");
+		secondBaseTimes.put("16:06", "08:23 PM");
+		secondBaseTimes.put("17:06", "08:23 PM");
+		secondBaseTimes.put("18:06", "08:23 PM");
+		secondBaseTimes.put("19:06", "08:24 PM");
+		secondBaseTimes.put("20:06", "08:24 PM");
+		secondBaseTimes.put("21:06", "08:24 PM");
+		secondBaseTimes.put("22:06", "08:24 PM");
+		secondBaseTimes.put("23:06", "08:24 PM");
+		secondBaseTimes.put("24:06", "08:24 PM");
+		secondBaseTimes.put("25:06", "08:24 PM");
+		secondBaseTimes.put("26:06", "08:24 PM");
+		secondBaseTimes.put("27:06", "08:24 PM");
+		secondBaseTimes.put("28:06", "08:24 PM");
+		secondBaseTimes.put("29:06", "08:24 PM");
+		secondBaseTimes.put("30:06", "08:24 PM");
 	}
 
 	/**
@@ -3566,36 +3573,36 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadSunriseJune()
 	{
-		sunriseTimes.put("01:06", "05:57 AM");
-		sunriseTimes.put("02:06", "05:57 AM");
-		sunriseTimes.put("03:06", "05:57 AM");
-		sunriseTimes.put("04:06", "05:57 AM");
-		sunriseTimes.put("05:06", "05:57 AM");
-		sunriseTimes.put("06:06", "05:57 AM");
-		sunriseTimes.put("07:06", "05:57 AM");
-		sunriseTimes.put("08:06", "05:57 AM");
-		sunriseTimes.put("09:06", "05:58 AM");
-		sunriseTimes.put("10:06", "05:58 AM");
-		sunriseTimes.put("11:06", "05:58 AM");
-		sunriseTimes.put("12:06", "05:58 AM");
-		sunriseTimes.put("13:06", "05:58 AM");
-		sunriseTimes.put("14:06", "05:58 AM");
-		sunriseTimes.put("15:06", "05:58 AM");
-		sunriseTimes.put("16:06", "05:58 AM");
-		sunriseTimes.put("17:06", "05:59 AM");
-		sunriseTimes.put("18:06", "05:59 AM");
-		sunriseTimes.put("19:06", "05:59 AM");
-		sunriseTimes.put("20:06", "05:59 AM");
-		sunriseTimes.put("21:06", "06:00 AM");
-		sunriseTimes.put("22:06", "06:00 AM");
-		sunriseTimes.put("23:06", "06:00 AM");
-		sunriseTimes.put("24:06", "06:00 AM");
-		sunriseTimes.put("25:06", "06:01 AM");
-		sunriseTimes.put("26:06", "06:01 AM");
-		sunriseTimes.put("27:06", "06:01 AM");
-		sunriseTimes.put("28:06", "06:01 AM");
-		sunriseTimes.put("29:06", "06:02 AM");
-		sunriseTimes.put("30:06", "06:02 AM");
+		ishaTimes.put("01:06", "05:57 AM");
+		ishaTimes.put("02:06", "05:57 AM");
+		ishaTimes.put("03:06", "05:57 AM");
+		ishaTimes.put("04:06", "05:57 AM");
+		ishaTimes.put("05:06", "05:57 AM");
+		ishaTimes.put("06:06", "05:57 AM");
+		ishaTimes.put("07:06", "05:57 AM");
+		ishaTimes.put("08:06", "05:57 AM");
+		ishaTimes.put("09:06", "05:58 AM");
+		ishaTimes.put("10:06", "05:58 AM");
+		ishaTimes.put("11:06", "05:58 AM");
+		ishaTimes.put("12:06", "05:58 AM");
+		ishaTimes.put("13:06", "05:58 AM");
+		ishaTimes.put("14:06", "05:58 AM");
+		ishaTimes.put("15:06", "05:58 AM");
+		ishaTimes.put("16:06", "05:58 AM");
+		ishaTimes.put("17:06", "05:59 AM");
+		ishaTimes.put("18:06", "05:59 AM");
+		ishaTimes.put("19:06", "05:59 AM");
+		ishaTimes.put("20:06", "05:59 AM");
+		ishaTimes.put("21:06", "06:00 AM");
+		ishaTimes.put("22:06", "06:00 AM");
+		ishaTimes.put("23:06", "06:00 AM");
+		ishaTimes.put("24:06", "06:00 AM");
+		ishaTimes.put("25:06", "06:01 AM");
+		ishaTimes.put("26:06", "06:01 AM");
+		ishaTimes.put("27:06", "06:01 AM");
+		ishaTimes.put("28:06", "06:01 AM");
+		ishaTimes.put("29:06", "06:02 AM");
+		ishaTimes.put("30:06", "06:02 AM");
 	}
 
 	/**
@@ -3604,37 +3611,37 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadSunriseJuly()
 	{
-		sunriseTimes.put("01:07", "06:01 AM");
-		sunriseTimes.put("02:07", "06:01 AM");
-		sunriseTimes.put("03:07", "06:03 AM");
-		sunriseTimes.put("04:07", "06:03 AM");
-		sunriseTimes.put("05:07", "06:03 AM");
-		sunriseTimes.put("06:07", "06:03 AM");
-		sunriseTimes.put("07:07", "06:04 AM");
-		sunriseTimes.put("08:07", "06:04 AM");
-		sunriseTimes.put("09:07", "06:04 AM");
-		sunriseTimes.put("10:07", "06:04 AM");
-		sunriseTimes.put("11:07", "06:05 AM");
-		sunriseTimes.put("12:07", "06:05 AM");
-		sunriseTimes.put("13:07", "06:05 AM");
-		sunriseTimes.put("14:07", "06:05 AM");
-		sunriseTimes.put("15:07", "06:06 AM");
-		sunriseTimes.put("16:07", "06:06 AM");
-		sunriseTimes.put("17:07", "06:06 AM");
-		sunriseTimes.put("18:07", "06:06 AM");
-		sunriseTimes.put("19:07", "06:07 AM");
-		sunriseTimes.put("20:07", "06:07 AM");
-		sunriseTimes.put("21:07", "06:07 AM");
-		sunriseTimes.put("22:07", "06:07 AM");
-		sunriseTimes.put("23:07", "06:08 AM");
-		sunriseTimes.put("24:07", "06:08 AM");
-		sunriseTimes.put("25:07", "06:08 AM");
-		sunriseTimes.put("26:07", "06:08 AM");
-		sunriseTimes.put("27:07", "06:09 AM");
-		sunriseTimes.put("28:07", "06:09 AM");
-		sunriseTimes.put("29:07", "06:09 AM");
-		sunriseTimes.put("30:07", "06:09 AM");
-		sunriseTimes.put("31:07", "06:10 AM");
+		ishaTimes.put("01:07", "06:01 AM");
+		ishaTimes.put("02:07", "06:01 AM");
+		ishaTimes.put("03:07", "06:03 AM");
+		ishaTimes.put("04:07", "06:03 AM");
+		ishaTimes.put("05:07", "06:03 AM");
+		ishaTimes.put("06:07", "06:03 AM");
+		ishaTimes.put("07:07", "06:04 AM");
+		ishaTimes.put("08:07", "06:04 AM");
+		ishaTimes.put("09:07", "06:04 AM");
+		ishaTimes.put("10:07", "06:04 AM");
+		ishaTimes.put("11:07", "06:05 AM");
+		ishaTimes.put("12:07", "06:05 AM");
+		ishaTimes.put("13:07", "06:05 AM");
+		ishaTimes.put("14:07", "06:05 AM");
+		ishaTimes.put("15:07", "06:06 AM");
+		ishaTimes.put("16:07", "06:06 AM");
+		ishaTimes.put("17:07", "06:06 AM");
+		ishaTimes.put("18:07", "06:06 AM");
+		ishaTimes.put("19:07", "06:07 AM");
+		ishaTimes.put("20:07", "06:07 AM");
+		ishaTimes.put("21:07", "06:07 AM");
+		ishaTimes.put("22:07", "06:07 AM");
+		ishaTimes.put("23:07", "06:08 AM");
+		ishaTimes.put("24:07", "06:08 AM");
+		ishaTimes.put("25:07", "06:08 AM");
+		ishaTimes.put("26:07", "06:08 AM");
+		ishaTimes.put("27:07", "06:09 AM");
+		ishaTimes.put("28:07", "06:09 AM");
+		ishaTimes.put("29:07", "06:09 AM");
+		ishaTimes.put("30:07", "06:09 AM");
+		ishaTimes.put("31:07", "06:10 AM");
 	}
 
 	/**
@@ -3681,37 +3688,37 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadNoonOctober()
 	{
-		asrTimes.put("01:10", "12:13 PM");
-		asrTimes.put("02:10", "12:13 PM");
-		asrTimes.put("03:10", "12:12 PM");
-		asrTimes.put("04:10", "12:12 PM");
-		asrTimes.put("05:10", "12:12 PM");
-		asrTimes.put("06:10", "12:12 PM");
-		asrTimes.put("07:10", "12:11 PM");
-		asrTimes.put("08:10", "12:11 PM");
-		asrTimes.put("09:10", "12:11 PM");
-		asrTimes.put("10:10", "12:11 PM");
-		asrTimes.put("11:10", "12:10 PM");
-		asrTimes.put("12:10", "12:10 PM");
-		asrTimes.put("13:10", "12:09 PM");
-		asrTimes.put("14:10", "12:09 PM");
-		asrTimes.put("15:10", "12:09 PM");
-		asrTimes.put("16:10", "12:09 PM");
-		asrTimes.put("17:10", "12:09 PM");
-		asrTimes.put("18:10", "12:09 PM");
-		asrTimes.put("19:10", "12:08 PM");
-		asrTimes.put("20:10", "12:08 PM");
-		asrTimes.put("21:10", "12:08 PM");
-		asrTimes.put("22:10", "12:08 PM");
-		asrTimes.put("23:10", "12:07 PM");
-		asrTimes.put("24:10", "12:07 PM");
-		asrTimes.put("25:10", "12:07 PM");
-		asrTimes.put("26:10", "12:07 PM");
-		asrTimes.put("27:10", "12:07 PM");
-		asrTimes.put("28:10", "12:07 PM");
-		asrTimes.put("29:10", "12:07 PM");
-		asrTimes.put("30:10", "12:07 PM");
-		asrTimes.put("31:10", "12:07 PM");
+		baseDates.put("01:10", "12:13 PM");
+		baseDates.put("02:10", "12:13 PM");
+		baseDates.put("03:10", "12:12 PM");
+		baseDates.put("04:10", "12:12 PM");
+		baseDates.put("05:10", "12:12 PM");
+		baseDates.put("06:10", "12:12 PM");
+		baseDates.put("07:10", "12:11 PM");
+		baseDates.put("08:10", "12:11 PM");
+		baseDates.put("09:10", "12:11 PM");
+		baseDates.put("10:10", "12:11 PM");
+		baseDates.put("11:10", "12:10 PM");
+		baseDates.put("12:10", "12:10 PM");
+		baseDates.put("13:10", "12:09 PM");
+		baseDates.put("14:10", "12:09 PM");
+		baseDates.put("15:10", "12:09 PM");
+		baseDates.put("16:10", "12:09 PM");
+		baseDates.put("17:10", "12:09 PM");
+		baseDates.put("18:10", "12:09 PM");
+		baseDates.put("19:10", "12:08 PM");
+		baseDates.put("20:10", "12:08 PM");
+		baseDates.put("21:10", "12:08 PM");
+		baseDates.put("22:10", "12:08 PM");
+		baseDates.put("23:10", "12:07 PM");
+		baseDates.put("24:10", "12:07 PM");
+		baseDates.put("25:10", "12:07 PM");
+		baseDates.put("26:10", "12:07 PM");
+		baseDates.put("27:10", "12:07 PM");
+		baseDates.put("28:10", "12:07 PM");
+		baseDates.put("29:10", "12:07 PM");
+		baseDates.put("30:10", "12:07 PM");
+		baseDates.put("31:10", "12:07 PM");
 	}
 
 	/**
@@ -3758,36 +3765,36 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadNoonNovember()
 	{
-		asrTimes.put("01:11", "12:07 PM");
-		asrTimes.put("02:11", "12:07 PM");
-		asrTimes.put("03:11", "12:07 PM");
-		asrTimes.put("04:11", "12:07 PM");
-		asrTimes.put("05:11", "12:07 PM");
-		asrTimes.put("06:11", "12:07 PM");
-		asrTimes.put("07:11", "12:07 PM");
-		asrTimes.put("08:11", "12:07 PM");
-		asrTimes.put("09:11", "12:07 PM");
-		asrTimes.put("10:11", "12:07 PM");
-		asrTimes.put("11:11", "12:07 PM");
-		asrTimes.put("12:11", "12:07 PM");
-		asrTimes.put("13:11", "12:07 PM");
-		asrTimes.put("14:11", "12:07 PM");
-		asrTimes.put("15:11", "12:07 PM");
-		asrTimes.put("16:11", "12:07 PM");
-		asrTimes.put("17:11", "12:08 PM");
-		asrTimes.put("18:11", "12:08 PM");
-		asrTimes.put("19:11", "12:08 PM");
-		asrTimes.put("20:11", "12:08 PM");
-		asrTimes.put("21:11", "12:09 PM");
-		asrTimes.put("22:11", "12:09 PM");
-		asrTimes.put("23:11", "12:09 PM");
-		asrTimes.put("24:11", "12:09 PM");
-		asrTimes.put("25:11", "12:10 PM");
-		asrTimes.put("26:11", "12:10 PM");
-		asrTimes.put("27:11", "12:10 PM");
-		asrTimes.put("28:11", "12:10 PM");
-		asrTimes.put("29:11", "12:11 PM");
-		asrTimes.put("30:11", "12:11 PM");
+		baseDates.put("01:11", "12:07 PM");
+		baseDates.put("02:11", "12:07 PM");
+		baseDates.put("03:11", "12:07 PM");
+		baseDates.put("04:11", "12:07 PM");
+		baseDates.put("05:11", "12:07 PM");
+		baseDates.put("06:11", "12:07 PM");
+		baseDates.put("07:11", "12:07 PM");
+		baseDates.put("08:11", "12:07 PM");
+		baseDates.put("09:11", "12:07 PM");
+		baseDates.put("10:11", "12:07 PM");
+		baseDates.put("11:11", "12:07 PM");
+		baseDates.put("12:11", "12:07 PM");
+		baseDates.put("13:11", "12:07 PM");
+		baseDates.put("14:11", "12:07 PM");
+		baseDates.put("15:11", "12:07 PM");
+		baseDates.put("16:11", "12:07 PM");
+		baseDates.put("17:11", "12:08 PM");
+		baseDates.put("18:11", "12:08 PM");
+		baseDates.put("19:11", "12:08 PM");
+		baseDates.put("20:11", "12:08 PM");
+		baseDates.put("21:11", "12:09 PM");
+		baseDates.put("22:11", "12:09 PM");
+		baseDates.put("23:11", "12:09 PM");
+		baseDates.put("24:11", "12:09 PM");
+		baseDates.put("25:11", "12:10 PM");
+		baseDates.put("26:11", "12:10 PM");
+		baseDates.put("27:11", "12:10 PM");
+		baseDates.put("28:11", "12:10 PM");
+		baseDates.put("29:11", "12:11 PM");
+		baseDates.put("30:11", "12:11 PM");
 	}
 
 
@@ -3798,36 +3805,36 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadMaghribNovember()
 	{
-		eveningTimes3.put("01:11", "07:19 PM");
-		eveningTimes3.put("02:11", "07:19 PM");
-		eveningTimes3.put("03:11", "07:19 PM");
-		eveningTimes3.put("04:11", "07:17 PM");
-		eveningTimes3.put("05:11", "07:17 PM");
-		eveningTimes3.put("06:11", "07:17 PM");
-		eveningTimes3.put("07:11", "07:16 PM");
-		eveningTimes3.put("08:11", "07:16 PM");
-		eveningTimes3.put("09:11", "07:16 PM");
-		eveningTimes3.put("10:11", "07:16 PM");
-		eveningTimes3.put("11:11", "07:16 PM");
-		eveningTimes3.put("12:11", "07:16 PM");
-		eveningTimes3.put("13:11", "07:16 PM");
-		eveningTimes3.put("14:11", "07:16 PM");
-		eveningTimes3.put("15:11", "07:16 PM");
-		eveningTimes3.put("16:11", "07:16 PM");
-		eveningTimes3.put("17:11", "07:16 PM");
-		eveningTimes3.put("18:11", "07:16 PM");
-		eveningTimes3.put("19:11", "07:16 PM");
-		eveningTimes3.put("20:11", "07:16 PM");
-		eveningTimes3.put("21:11", "07:16 PM");
-		eveningTimes3.put("22:11", "07:14 PM");
-		eveningTimes3.put("23:11", "07:14 PM");
-		eveningTimes3.put("24:11", "07:14 PM");
-		eveningTimes3.put("25:11", "07:17 PM");
-		eveningTimes3.put("26:11", "07:17 PM");
-		eveningTimes3.put("27:11", "07:17 PM");
-		eveningTimes3.put("28:11", "07:18 PM");
-		eveningTimes3.put("29:11", "07:18 PM");
-		eveningTimes3.put("30:11", "07:18 PM");
+		secondBaseTimes.put("01:11", "07:19 PM");
+		secondBaseTimes.put("02:11", "07:19 PM");
+		secondBaseTimes.put("03:11", "07:19 PM");
+		secondBaseTimes.put("04:11", "07:17 PM");
+		secondBaseTimes.put("05:11", "07:17 PM");
+		secondBaseTimes.put("06:11", "07:17 PM");
+		secondBaseTimes.put("07:11", "07:16 PM");
+		secondBaseTimes.put("08:11", "07:16 PM");
+		secondBaseTimes.put("09:11", "07:16 PM");
+		secondBaseTimes.put("10:11", "07:16 PM");
+		secondBaseTimes.put("11:11", "07:16 PM");
+		secondBaseTimes.put("12:11", "07:16 PM");
+		secondBaseTimes.put("13:11", "07:16 PM");
+		secondBaseTimes.put("14:11", "07:16 PM");
+		secondBaseTimes.put("15:11", "07:16 PM");
+		secondBaseTimes.put("16:11", "07:16 PM");
+		secondBaseTimes.put("17:11", "07:16 PM");
+		secondBaseTimes.put("18:11", "07:16 PM");
+		secondBaseTimes.put("19:11", "07:16 PM");
+		secondBaseTimes.put("20:11", "07:16 PM");
+		secondBaseTimes.put("21:11", "07:16 PM");
+		secondBaseTimes.put("22:11", "07:14 PM");
+		secondBaseTimes.put("23:11", "07:14 PM");
+		secondBaseTimes.put("24:11", "07:14 PM");
+		secondBaseTimes.put("25:11", "07:17 PM");
+		secondBaseTimes.put("26:11", "07:17 PM");
+		secondBaseTimes.put("27:11", "07:17 PM");
+		secondBaseTimes.put("28:11", "07:18 PM");
+		secondBaseTimes.put("29:11", "07:18 PM");
+		secondBaseTimes.put("30:11", "07:18 PM");
 	}
 
     // ---- joined from PrayerTimeTable2.7.java
@@ -5291,37 +5298,37 @@ public abstract class PrayerTimeTable2 {
         // "03:27 PM" even though it is earlier in the day only by coincidence of the digits, and
         // "12:11 PM" versus "01:00 PM" sorts the wrong way. Parse the values before comparing
         // times.
-        dayTimesB.put("01:05", "12:25 PM");
-        dayTimesB.put("02:05", "12:25 PM");
-        dayTimesB.put("03:05", "12:25 PM");
-        dayTimesB.put("04:05", "12:25 PM");
-        dayTimesB.put("05:05", "12:24 PM");
-        dayTimesB.put("06:05", "12:24 PM");
-        dayTimesB.put("07:05", "12:24 PM");
-        dayTimesB.put("08:05", "12:24 PM");
-        dayTimesB.put("09:05", "12:24 PM");
-        dayTimesB.put("10:05", "12:24 PM");
-        dayTimesB.put("11:05", "12:24 PM");
-        dayTimesB.put("12:05", "12:24 PM");
-        dayTimesB.put("13:05", "12:24 PM");
-        dayTimesB.put("14:05", "12:24 PM");
-        dayTimesB.put("15:05", "12:24 PM");
-        dayTimesB.put("16:05", "12:24 PM");
-        dayTimesB.put("17:05", "12:24 PM");
-        dayTimesB.put("18:05", "12:24 PM");
-        dayTimesB.put("19:05", "12:24 PM");
-        dayTimesB.put("20:05", "12:24 PM");
-        dayTimesB.put("21:05", "12:24 PM");
-        dayTimesB.put("22:05", "12:24 PM");
-        dayTimesB.put("23:05", "12:24 PM");
-        dayTimesB.put("24:05", "12:24 PM");
-        dayTimesB.put("25:05", "12:24 PM");
-        dayTimesB.put("26:05", "12:24 PM");
-        dayTimesB.put("27:05", "12:25 PM");
-        dayTimesB.put("28:05", "12:25 PM");
-        dayTimesB.put("29:05", "12:25 PM");
-        dayTimesB.put("30:05", "12:25 PM");
-        dayTimesB.put("31:05", "12:25 PM");
+        imsakTimes.put("01:05", "12:25 PM");
+        imsakTimes.put("02:05", "12:25 PM");
+        imsakTimes.put("03:05", "12:25 PM");
+        imsakTimes.put("04:05", "12:25 PM");
+        imsakTimes.put("05:05", "12:24 PM");
+        imsakTimes.put("06:05", "12:24 PM");
+        imsakTimes.put("07:05", "12:24 PM");
+        imsakTimes.put("08:05", "12:24 PM");
+        imsakTimes.put("09:05", "12:24 PM");
+        imsakTimes.put("10:05", "12:24 PM");
+        imsakTimes.put("11:05", "12:24 PM");
+        imsakTimes.put("12:05", "12:24 PM");
+        imsakTimes.put("13:05", "12:24 PM");
+        imsakTimes.put("14:05", "12:24 PM");
+        imsakTimes.put("15:05", "12:24 PM");
+        imsakTimes.put("16:05", "12:24 PM");
+        imsakTimes.put("17:05", "12:24 PM");
+        imsakTimes.put("18:05", "12:24 PM");
+        imsakTimes.put("19:05", "12:24 PM");
+        imsakTimes.put("20:05", "12:24 PM");
+        imsakTimes.put("21:05", "12:24 PM");
+        imsakTimes.put("22:05", "12:24 PM");
+        imsakTimes.put("23:05", "12:24 PM");
+        imsakTimes.put("24:05", "12:24 PM");
+        imsakTimes.put("25:05", "12:24 PM");
+        imsakTimes.put("26:05", "12:24 PM");
+        imsakTimes.put("27:05", "12:25 PM");
+        imsakTimes.put("28:05", "12:25 PM");
+        imsakTimes.put("29:05", "12:25 PM");
+        imsakTimes.put("30:05", "12:25 PM");
+        imsakTimes.put("31:05", "12:25 PM");
     }
 
     /**
@@ -5446,36 +5453,36 @@ public abstract class PrayerTimeTable2 {
     public static void fillSunsetNov() {
         // Although the method name says Sunset, the values go into fajrTimes. Code that reads a
         // Sunset value must look in fajrTimes, not in a map named for sunset.
-        asr.put("01:11", "03:27 PM");
-        asr.put("02:11", "03:27 PM");
-        asr.put("03:11", "03:27 PM");
-        asr.put("04:11", "03:27 PM");
-        asr.put("05:11", "03:27 PM");
-        asr.put("06:11", "03:27 PM");
-        asr.put("07:11", "03:27 PM");
-        asr.put("08:11", "03:27 PM");
-        asr.put("09:11", "03:27 PM");
-        asr.put("10:11", "03:27 PM");
-        asr.put("11:11", "03:27 PM");
-        asr.put("12:11", "03:27 PM");
-        asr.put("13:11", "03:27 PM");
-        asr.put("14:11", "03:27 PM");
-        asr.put("15:11", "03:27 PM");
-        asr.put("16:11", "03:27 PM");
-        asr.put("17:11", "03:27 PM");
-        asr.put("18:11", "03:27 PM");
-        asr.put("19:11", "03:27 PM");
-        asr.put("20:11", "03:27 PM");
-        asr.put("21:11", "03:27 PM");
-        asr.put("22:11", "03:27 PM");
-        asr.put("23:11", "03:28 PM");
-        asr.put("24:11", "03:28 PM");
-        asr.put("25:11", "03:28 PM");
-        asr.put("26:11", "03:28 PM");
-        asr.put("27:11", "03:28 PM");
-        asr.put("28:11", "03:28 PM");
-        asr.put("29:11", "03:29 PM");
-        asr.put("30:11", "03:29 PM");
+        fajrTimes.put("01:11", "03:27 PM");
+        fajrTimes.put("02:11", "03:27 PM");
+        fajrTimes.put("03:11", "03:27 PM");
+        fajrTimes.put("04:11", "03:27 PM");
+        fajrTimes.put("05:11", "03:27 PM");
+        fajrTimes.put("06:11", "03:27 PM");
+        fajrTimes.put("07:11", "03:27 PM");
+        fajrTimes.put("08:11", "03:27 PM");
+        fajrTimes.put("09:11", "03:27 PM");
+        fajrTimes.put("10:11", "03:27 PM");
+        fajrTimes.put("11:11", "03:27 PM");
+        fajrTimes.put("12:11", "03:27 PM");
+        fajrTimes.put("13:11", "03:27 PM");
+        fajrTimes.put("14:11", "03:27 PM");
+        fajrTimes.put("15:11", "03:27 PM");
+        fajrTimes.put("16:11", "03:27 PM");
+        fajrTimes.put("17:11", "03:27 PM");
+        fajrTimes.put("18:11", "03:27 PM");
+        fajrTimes.put("19:11", "03:27 PM");
+        fajrTimes.put("20:11", "03:27 PM");
+        fajrTimes.put("21:11", "03:27 PM");
+        fajrTimes.put("22:11", "03:27 PM");
+        fajrTimes.put("23:11", "03:28 PM");
+        fajrTimes.put("24:11", "03:28 PM");
+        fajrTimes.put("25:11", "03:28 PM");
+        fajrTimes.put("26:11", "03:28 PM");
+        fajrTimes.put("27:11", "03:28 PM");
+        fajrTimes.put("28:11", "03:28 PM");
+        fajrTimes.put("29:11", "03:29 PM");
+        fajrTimes.put("30:11", "03:29 PM");
     }
 
     /**
@@ -5484,36 +5491,36 @@ public abstract class PrayerTimeTable2 {
      * overwrite one another.
      */
     public static void fillNoonNov() {
-        dayTimesB.put("01:11", "12:11 PM");
-        dayTimesB.put("02:11", "12:11 PM");
-        dayTimesB.put("03:11", "12:11 PM");
-        dayTimesB.put("04:11", "12:11 PM");
-        dayTimesB.put("05:11", "12:11 PM");
-        dayTimesB.put("06:11", "12:11 PM");
-        dayTimesB.put("07:11", "12:11 PM");
-        dayTimesB.put("08:11", "12:11 PM");
-        dayTimesB.put("09:11", "12:11 PM");
-        dayTimesB.put("10:11", "12:11 PM");
-        dayTimesB.put("11:11", "12:11 PM");
-        dayTimesB.put("12:11", "12:11 PM");
-        dayTimesB.put("13:11", "12:12 PM");
-        dayTimesB.put("14:11", "12:12 PM");
-        dayTimesB.put("15:11", "12:12 PM");
-        dayTimesB.put("16:11", "12:12 PM");
-        dayTimesB.put("17:11", "12:12 PM");
-        dayTimesB.put("18:11", "12:12 PM");
-        dayTimesB.put("19:11", "12:13 PM");
-        dayTimesB.put("20:11", "12:13 PM");
-        dayTimesB.put("21:11", "12:13 PM");
-        dayTimesB.put("22:11", "12:13 PM");
-        dayTimesB.put("23:11", "12:14 PM");
-        dayTimesB.put("24:11", "12:14 PM");
-        dayTimesB.put("25:11", "12:14 PM");
-        dayTimesB.put("26:11", "12:14 PM");
-        dayTimesB.put("27:11", "12:15 PM");
-        dayTimesB.put("28:11", "12:15 PM");
-        dayTimesB.put("29:11", "12:16 PM");
-        dayTimesB.put("30:11", "12:16 PM");
+        imsakTimes.put("01:11", "12:11 PM");
+        imsakTimes.put("02:11", "12:11 PM");
+        imsakTimes.put("03:11", "12:11 PM");
+        imsakTimes.put("04:11", "12:11 PM");
+        imsakTimes.put("05:11", "12:11 PM");
+        imsakTimes.put("06:11", "12:11 PM");
+        imsakTimes.put("07:11", "12:11 PM");
+        imsakTimes.put("08:11", "12:11 PM");
+        imsakTimes.put("09:11", "12:11 PM");
+        imsakTimes.put("10:11", "12:11 PM");
+        imsakTimes.put("11:11", "12:11 PM");
+        imsakTimes.put("12:11", "12:11 PM");
+        imsakTimes.put("13:11", "12:12 PM");
+        imsakTimes.put("14:11", "12:12 PM");
+        imsakTimes.put("15:11", "12:12 PM");
+        imsakTimes.put("16:11", "12:12 PM");
+        imsakTimes.put("17:11", "12:12 PM");
+        imsakTimes.put("18:11", "12:12 PM");
+        imsakTimes.put("19:11", "12:13 PM");
+        imsakTimes.put("20:11", "12:13 PM");
+        imsakTimes.put("21:11", "12:13 PM");
+        imsakTimes.put("22:11", "12:13 PM");
+        imsakTimes.put("23:11", "12:14 PM");
+        imsakTimes.put("24:11", "12:14 PM");
+        imsakTimes.put("25:11", "12:14 PM");
+        imsakTimes.put("26:11", "12:14 PM");
+        imsakTimes.put("27:11", "12:15 PM");
+        imsakTimes.put("28:11", "12:15 PM");
+        imsakTimes.put("29:11", "12:16 PM");
+        imsakTimes.put("30:11", "12:16 PM");
     }
 
     /**
@@ -5632,37 +5639,37 @@ public abstract class PrayerTimeTable2 {
      * months join without a jump when both methods have filled fajrTimes.
      */
     public static void fillSunsetOct() {
-        asr.put("01:10", "03:32 PM");
-        asr.put("02:10", "03:32 PM");
-        asr.put("03:10", "03:32 PM");
-        asr.put("04:10", "03:32 PM");
-        asr.put("05:10", "03:32 PM");
-        asr.put("06:10", "03:32 PM");
-        asr.put("07:10", "03:31 PM");
-        asr.put("08:10", "03:31 PM");
-        asr.put("09:10", "03:31 PM");
-        asr.put("10:10", "03:31 PM");
-        asr.put("11:10", "03:31 PM");
-        asr.put("12:10", "03:31 PM");
-        asr.put("13:10", "03:30 PM");
-        asr.put("14:10", "03:30 PM");
-        asr.put("15:10", "03:30 PM");
-        asr.put("16:10", "03:30 PM");
-        asr.put("17:10", "03:29 PM");
-        asr.put("18:10", "03:29 PM");
-        asr.put("19:10", "03:29 PM");
-        asr.put("20:10", "03:29 PM");
-        asr.put("21:10", "03:29 PM");
-        asr.put("22:10", "03:29 PM");
-        asr.put("23:10", "03:28 PM");
-        asr.put("24:10", "03:28 PM");
-        asr.put("25:10", "03:28 PM");
-        asr.put("26:10", "03:28 PM");
-        asr.put("27:10", "03:28 PM");
-        asr.put("28:10", "03:28 PM");
-        asr.put("29:10", "03:28 PM");
-        asr.put("30:10", "03:28 PM");
-        asr.put("31:10", "03:27 PM");
+        fajrTimes.put("01:10", "03:32 PM");
+        fajrTimes.put("02:10", "03:32 PM");
+        fajrTimes.put("03:10", "03:32 PM");
+        fajrTimes.put("04:10", "03:32 PM");
+        fajrTimes.put("05:10", "03:32 PM");
+        fajrTimes.put("06:10", "03:32 PM");
+        fajrTimes.put("07:10", "03:31 PM");
+        fajrTimes.put("08:10", "03:31 PM");
+        fajrTimes.put("09:10", "03:31 PM");
+        fajrTimes.put("10:10", "03:31 PM");
+        fajrTimes.put("11:10", "03:31 PM");
+        fajrTimes.put("12:10", "03:31 PM");
+        fajrTimes.put("13:10", "03:30 PM");
+        fajrTimes.put("14:10", "03:30 PM");
+        fajrTimes.put("15:10", "03:30 PM");
+        fajrTimes.put("16:10", "03:30 PM");
+        fajrTimes.put("17:10", "03:29 PM");
+        fajrTimes.put("18:10", "03:29 PM");
+        fajrTimes.put("19:10", "03:29 PM");
+        fajrTimes.put("20:10", "03:29 PM");
+        fajrTimes.put("21:10", "03:29 PM");
+        fajrTimes.put("22:10", "03:29 PM");
+        fajrTimes.put("23:10", "03:28 PM");
+        fajrTimes.put("24:10", "03:28 PM");
+        fajrTimes.put("25:10", "03:28 PM");
+        fajrTimes.put("26:10", "03:28 PM");
+        fajrTimes.put("27:10", "03:28 PM");
+        fajrTimes.put("28:10", "03:28 PM");
+        fajrTimes.put("29:10", "03:28 PM");
+        fajrTimes.put("30:10", "03:28 PM");
+        fajrTimes.put("31:10", "03:27 PM");
     }
 
     /**
@@ -5670,37 +5677,37 @@ public abstract class PrayerTimeTable2 {
      * the "12:11 PM" that fillNoonNov starts with.
      */
     public static void fillNoonOct() {
-        dayTimesB.put("01:10", "12:18 PM");
-        dayTimesB.put("02:10", "12:18 PM");
-        dayTimesB.put("03:10", "12:17 PM");
-        dayTimesB.put("04:10", "12:17 PM");
-        dayTimesB.put("05:10", "12:16 PM");
-        dayTimesB.put("06:10", "12:16 PM");
-        dayTimesB.put("07:10", "12:16 PM");
-        dayTimesB.put("08:10", "12:16 PM");
-        dayTimesB.put("09:10", "12:15 PM");
-        dayTimesB.put("10:10", "12:15 PM");
-        dayTimesB.put("11:10", "12:15 PM");
-        dayTimesB.put("12:10", "12:15 PM");
-        dayTimesB.put("13:10", "12:14 PM");
-        dayTimesB.put("14:10", "12:14 PM");
-        dayTimesB.put("15:10", "12:14 PM");
-        dayTimesB.put("16:10", "12:14 PM");
-        dayTimesB.put("17:10", "12:13 PM");
-        dayTimesB.put("18:10", "12:13 PM");
-        dayTimesB.put("19:10", "12:13 PM");
-        dayTimesB.put("20:10", "12:13 PM");
-        dayTimesB.put("21:10", "12:12 PM");
-        dayTimesB.put("22:10", "12:12 PM");
-        dayTimesB.put("23:10", "12:12 PM");
-        dayTimesB.put("24:10", "12:12 PM");
-        dayTimesB.put("25:10", "12:12 PM");
-        dayTimesB.put("26:10", "12:12 PM");
-        dayTimesB.put("27:10", "12:12 PM");
-        dayTimesB.put("28:10", "12:12 PM");
-        dayTimesB.put("29:10", "12:11 PM");
-        dayTimesB.put("30:10", "12:11 PM");
-        dayTimesB.put("31:10", "12:11 PM");
+        imsakTimes.put("01:10", "12:18 PM");
+        imsakTimes.put("02:10", "12:18 PM");
+        imsakTimes.put("03:10", "12:17 PM");
+        imsakTimes.put("04:10", "12:17 PM");
+        imsakTimes.put("05:10", "12:16 PM");
+        imsakTimes.put("06:10", "12:16 PM");
+        imsakTimes.put("07:10", "12:16 PM");
+        imsakTimes.put("08:10", "12:16 PM");
+        imsakTimes.put("09:10", "12:15 PM");
+        imsakTimes.put("10:10", "12:15 PM");
+        imsakTimes.put("11:10", "12:15 PM");
+        imsakTimes.put("12:10", "12:15 PM");
+        imsakTimes.put("13:10", "12:14 PM");
+        imsakTimes.put("14:10", "12:14 PM");
+        imsakTimes.put("15:10", "12:14 PM");
+        imsakTimes.put("16:10", "12:14 PM");
+        imsakTimes.put("17:10", "12:13 PM");
+        imsakTimes.put("18:10", "12:13 PM");
+        imsakTimes.put("19:10", "12:13 PM");
+        imsakTimes.put("20:10", "12:13 PM");
+        imsakTimes.put("21:10", "12:12 PM");
+        imsakTimes.put("22:10", "12:12 PM");
+        imsakTimes.put("23:10", "12:12 PM");
+        imsakTimes.put("24:10", "12:12 PM");
+        imsakTimes.put("25:10", "12:12 PM");
+        imsakTimes.put("26:10", "12:12 PM");
+        imsakTimes.put("27:10", "12:12 PM");
+        imsakTimes.put("28:10", "12:12 PM");
+        imsakTimes.put("29:10", "12:11 PM");
+        imsakTimes.put("30:10", "12:11 PM");
+        imsakTimes.put("31:10", "12:11 PM");
     }
 
     /**
@@ -5822,36 +5829,36 @@ public abstract class PrayerTimeTable2 {
      * fillSunsetOct.
      */
     public static void fillSunsetSep() {
-        asr.put("01:09", "03:33 PM");
-        asr.put("02:09", "03:33 PM");
-        asr.put("03:09", "03:33 PM");
-        asr.put("04:09", "03:33 PM");
-        asr.put("05:09", "03:34 PM");
-        asr.put("06:09", "03:34 PM");
-        asr.put("07:09", "03:34 PM");
-        asr.put("08:09", "03:34 PM");
-        asr.put("09:09", "03:34 PM");
-        asr.put("10:09", "03:34 PM");
-        asr.put("11:09", "03:34 PM");
-        asr.put("12:09", "03:34 PM");
-        asr.put("13:09", "03:34 PM");
-        asr.put("14:09", "03:34 PM");
-        asr.put("15:09", "03:34 PM");
-        asr.put("16:09", "03:34 PM");
-        asr.put("17:09", "03:34 PM");
-        asr.put("18:09", "03:34 PM");
-        asr.put("19:09", "03:34 PM");
-        asr.put("20:09", "03:34 PM");
-        asr.put("21:09", "03:34 PM");
-        asr.put("22:09", "03:34 PM");
-        asr.put("23:09", "03:33 PM");
-        asr.put("24:09", "03:33 PM");
-        asr.put("25:09", "03:33 PM");
-        asr.put("26:09", "03:33 PM");
-        asr.put("27:09", "03:33 PM");
-        asr.put("28:09", "03:33 PM");
-        asr.put("29:09", "03:33 PM");
-        asr.put("30:09", "03:32 PM");
+        fajrTimes.put("01:09", "03:33 PM");
+        fajrTimes.put("02:09", "03:33 PM");
+        fajrTimes.put("03:09", "03:33 PM");
+        fajrTimes.put("04:09", "03:33 PM");
+        fajrTimes.put("05:09", "03:34 PM");
+        fajrTimes.put("06:09", "03:34 PM");
+        fajrTimes.put("07:09", "03:34 PM");
+        fajrTimes.put("08:09", "03:34 PM");
+        fajrTimes.put("09:09", "03:34 PM");
+        fajrTimes.put("10:09", "03:34 PM");
+        fajrTimes.put("11:09", "03:34 PM");
+        fajrTimes.put("12:09", "03:34 PM");
+        fajrTimes.put("13:09", "03:34 PM");
+        fajrTimes.put("14:09", "03:34 PM");
+        fajrTimes.put("15:09", "03:34 PM");
+        fajrTimes.put("16:09", "03:34 PM");
+        fajrTimes.put("17:09", "03:34 PM");
+        fajrTimes.put("18:09", "03:34 PM");
+        fajrTimes.put("19:09", "03:34 PM");
+        fajrTimes.put("20:09", "03:34 PM");
+        fajrTimes.put("21:09", "03:34 PM");
+        fajrTimes.put("22:09", "03:34 PM");
+        fajrTimes.put("23:09", "03:33 PM");
+        fajrTimes.put("24:09", "03:33 PM");
+        fajrTimes.put("25:09", "03:33 PM");
+        fajrTimes.put("26:09", "03:33 PM");
+        fajrTimes.put("27:09", "03:33 PM");
+        fajrTimes.put("28:09", "03:33 PM");
+        fajrTimes.put("29:09", "03:33 PM");
+        fajrTimes.put("30:09", "03:32 PM");
     }
 
     /**
@@ -5859,36 +5866,36 @@ public abstract class PrayerTimeTable2 {
      * fillNoonOct, and it goes into imsakTimes like the other Noon methods.
      */
     public static void fillNoonSep() {
-        dayTimesB.put("01:09", "12:28 PM");
-        dayTimesB.put("02:09", "12:28 PM");
-        dayTimesB.put("03:09", "12:27 PM");
-        dayTimesB.put("04:09", "12:27 PM");
-        dayTimesB.put("05:09", "12:27 PM");
-        dayTimesB.put("06:09", "12:27 PM");
-        dayTimesB.put("07:09", "12:26 PM");
-        dayTimesB.put("08:09", "12:26 PM");
-        dayTimesB.put("09:09", "12:25 PM");
-        dayTimesB.put("10:09", "12:25 PM");
-        dayTimesB.put("11:09", "12:25 PM");
-        dayTimesB.put("12:09", "12:25 PM");
-        dayTimesB.put("13:09", "12:24 PM");
-        dayTimesB.put("14:09", "12:24 PM");
-        dayTimesB.put("15:09", "12:23 PM");
-        dayTimesB.put("16:09", "12:23 PM");
-        dayTimesB.put("17:09", "12:23 PM");
-        dayTimesB.put("18:09", "12:23 PM");
-        dayTimesB.put("19:09", "12:22 PM");
-        dayTimesB.put("20:09", "12:22 PM");
-        dayTimesB.put("21:09", "12:21 PM");
-        dayTimesB.put("22:09", "12:21 PM");
-        dayTimesB.put("23:09", "12:20 PM");
-        dayTimesB.put("24:09", "12:20 PM");
-        dayTimesB.put("25:09", "12:20 PM");
-        dayTimesB.put("26:09", "12:20 PM");
-        dayTimesB.put("27:09", "12:19 PM");
-        dayTimesB.put("28:09", "12:19 PM");
-        dayTimesB.put("29:09", "12:18 PM");
-        dayTimesB.put("30:09", "12:18 PM");
+        imsakTimes.put("01:09", "12:28 PM");
+        imsakTimes.put("02:09", "12:28 PM");
+        imsakTimes.put("03:09", "12:27 PM");
+        imsakTimes.put("04:09", "12:27 PM");
+        imsakTimes.put("05:09", "12:27 PM");
+        imsakTimes.put("06:09", "12:27 PM");
+        imsakTimes.put("07:09", "12:26 PM");
+        imsakTimes.put("08:09", "12:26 PM");
+        imsakTimes.put("09:09", "12:25 PM");
+        imsakTimes.put("10:09", "12:25 PM");
+        imsakTimes.put("11:09", "12:25 PM");
+        imsakTimes.put("12:09", "12:25 PM");
+        imsakTimes.put("13:09", "12:24 PM");
+        imsakTimes.put("14:09", "12:24 PM");
+        imsakTimes.put("15:09", "12:23 PM");
+        imsakTimes.put("16:09", "12:23 PM");
+        imsakTimes.put("17:09", "12:23 PM");
+        imsakTimes.put("18:09", "12:23 PM");
+        imsakTimes.put("19:09", "12:22 PM");
+        imsakTimes.put("20:09", "12:22 PM");
+        imsakTimes.put("21:09", "12:21 PM");
+        imsakTimes.put("22:09", "12:21 PM");
+        imsakTimes.put("23:09", "12:20 PM");
+        imsakTimes.put("24:09", "12:20 PM");
+        imsakTimes.put("25:09", "12:20 PM");
+        imsakTimes.put("26:09", "12:20 PM");
+        imsakTimes.put("27:09", "12:19 PM");
+        imsakTimes.put("28:09", "12:19 PM");
+        imsakTimes.put("29:09", "12:18 PM");
+        imsakTimes.put("30:09", "12:18 PM");
     }
 
     // ---- joined from PrayerTimeTable2.10.java

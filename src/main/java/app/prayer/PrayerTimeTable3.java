@@ -34,9 +34,11 @@ public abstract class PrayerTimeTable3 {
     if (eveningSetB == null) {
       eveningSetB = new HashMap<String, String>();
       noonTimes2 = new HashMap<String, String>();
+      imsakTimes = noonTimes2;
       asrTimes = new HashMap<String, String>();
       dawnTimes3 = new HashMap<String, String>();
       eveningTimes = new HashMap<String, String>();
+      sunsetTimes = eveningTimes;
       sunriseTimes = new HashMap<String, String>();
     
       // Call order matters only where two loaders write the same map and key. HashMap.put keeps
@@ -62,6 +64,7 @@ public abstract class PrayerTimeTable3 {
     // fillEveningTimes.
     if (eveningTimes == null) {
       eveningTimes = new HashMap<String, String>();
+      sunsetTimes = eveningTimes;
       
       fillEveningTimes();
     }
@@ -99,10 +102,14 @@ public abstract class PrayerTimeTable3 {
     if (dawnTimes == null) {
       dawnTimes = new HashMap<String, String>();
       noonTimes = new HashMap<String, String>();
+      baseDates = noonTimes;
+      forenoonTimes = noonTimes;
       afternoonTimes = new HashMap<String, String>();
       altEveningSetB = new HashMap<String, String>();
       altDawnSetA = new HashMap<String, String>();
+      iqamaTimes = altDawnSetA;
       dawnTimes2 = new HashMap<String, String>();
+      ishaTimes = dawnTimes2;
     
       loadMorningTimesSet();    loadGroupOneTables();
       loadEveningTimesSet1();   loadEveningTimesSet2();
@@ -121,6 +128,7 @@ public abstract class PrayerTimeTable3 {
     // block also calls.
     if (altDawnSetA == null) {
       altDawnSetA = new HashMap<String, String>();
+      iqamaTimes = altDawnSetA;
 
       loadGroupTwoTables();
     }
@@ -397,37 +405,37 @@ public abstract class PrayerTimeTable3 {
      * replaces the value under an existing key, so reloading only overwrites the same 31 entries.
      */
     public static void loadNoonJuly() {
-        noonTimes2.put("01:07", "12:35 PM");
-        noonTimes2.put("02:07", "12:36 PM");
-        noonTimes2.put("03:07", "12:36 PM");
-        noonTimes2.put("04:07", "12:36 PM");
-        noonTimes2.put("05:07", "12:36 PM");
-        noonTimes2.put("06:07", "12:36 PM");
-        noonTimes2.put("07:07", "12:37 PM");
-        noonTimes2.put("08:07", "12:37 PM");
-        noonTimes2.put("09:07", "12:37 PM");
-        noonTimes2.put("10:07", "12:37 PM");
-        noonTimes2.put("11:07", "12:37 PM");
-        noonTimes2.put("12:07", "12:37 PM");
-        noonTimes2.put("13:07", "12:37 PM");
-        noonTimes2.put("14:07", "12:37 PM");
-        noonTimes2.put("15:07", "12:38 PM");
-        noonTimes2.put("16:07", "12:38 PM");
-        noonTimes2.put("17:07", "12:38 PM");
-        noonTimes2.put("18:07", "12:38 PM");
-        noonTimes2.put("19:07", "12:38 PM");
-        noonTimes2.put("20:07", "12:38 PM");
-        noonTimes2.put("21:07", "12:38 PM");
-        noonTimes2.put("22:07", "12:38 PM");
-        noonTimes2.put("23:07", "12:38 PM");
-        noonTimes2.put("24:07", "12:38 PM");
-        noonTimes2.put("25:07", "12:38 PM");
-        noonTimes2.put("26:07", "12:38 PM");
-        noonTimes2.put("27:07", "12:38 PM");
-        noonTimes2.put("28:07", "12:38 PM");
-        noonTimes2.put("29:07", "12:38 PM");
-        noonTimes2.put("30:07", "12:38 PM");
-        noonTimes2.put("31:07", "12:38 PM");
+        imsakTimes.put("01:07", "12:35 PM");
+        imsakTimes.put("02:07", "12:36 PM");
+        imsakTimes.put("03:07", "12:36 PM");
+        imsakTimes.put("04:07", "12:36 PM");
+        imsakTimes.put("05:07", "12:36 PM");
+        imsakTimes.put("06:07", "12:36 PM");
+        imsakTimes.put("07:07", "12:37 PM");
+        imsakTimes.put("08:07", "12:37 PM");
+        imsakTimes.put("09:07", "12:37 PM");
+        imsakTimes.put("10:07", "12:37 PM");
+        imsakTimes.put("11:07", "12:37 PM");
+        imsakTimes.put("12:07", "12:37 PM");
+        imsakTimes.put("13:07", "12:37 PM");
+        imsakTimes.put("14:07", "12:37 PM");
+        imsakTimes.put("15:07", "12:38 PM");
+        imsakTimes.put("16:07", "12:38 PM");
+        imsakTimes.put("17:07", "12:38 PM");
+        imsakTimes.put("18:07", "12:38 PM");
+        imsakTimes.put("19:07", "12:38 PM");
+        imsakTimes.put("20:07", "12:38 PM");
+        imsakTimes.put("21:07", "12:38 PM");
+        imsakTimes.put("22:07", "12:38 PM");
+        imsakTimes.put("23:07", "12:38 PM");
+        imsakTimes.put("24:07", "12:38 PM");
+        imsakTimes.put("25:07", "12:38 PM");
+        imsakTimes.put("26:07", "12:38 PM");
+        imsakTimes.put("27:07", "12:38 PM");
+        imsakTimes.put("28:07", "12:38 PM");
+        imsakTimes.put("29:07", "12:38 PM");
+        imsakTimes.put("30:07", "12:38 PM");
+        imsakTimes.put("31:07", "12:38 PM");
     }
 
     /**
@@ -435,37 +443,37 @@ public abstract class PrayerTimeTable3 {
      * month.
      */
     public static void loadSunsetJuly() {
-        eveningTimes.put("01:07", "09:01 PM");
-        eveningTimes.put("02:07", "09:01 PM");
-        eveningTimes.put("03:07", "09:01 PM");
-        eveningTimes.put("04:07", "09:01 PM");
-        eveningTimes.put("05:07", "09:01 PM");
-        eveningTimes.put("06:07", "09:00 PM");
-        eveningTimes.put("07:07", "09:00 PM");
-        eveningTimes.put("08:07", "09:00 PM");
-        eveningTimes.put("09:07", "08:59 PM");
-        eveningTimes.put("10:07", "08:59 PM");
-        eveningTimes.put("11:07", "08:59 PM");
-        eveningTimes.put("12:07", "08:58 PM");
-        eveningTimes.put("13:07", "08:58 PM");
-        eveningTimes.put("14:07", "08:58 PM");
-        eveningTimes.put("15:07", "08:57 PM");
-        eveningTimes.put("16:07", "08:57 PM");
-        eveningTimes.put("17:07", "08:56 PM");
-        eveningTimes.put("18:07", "08:56 PM");
-        eveningTimes.put("19:07", "08:55 PM");
-        eveningTimes.put("20:07", "08:55 PM");
-        eveningTimes.put("21:07", "08:54 PM");
-        eveningTimes.put("22:07", "08:53 PM");
-        eveningTimes.put("23:07", "08:52 PM");
-        eveningTimes.put("24:07", "08:52 PM");
-        eveningTimes.put("25:07", "08:51 PM");
-        eveningTimes.put("26:07", "08:50 PM");
-        eveningTimes.put("27:07", "08:49 PM");
-        eveningTimes.put("28:07", "08:49 PM");
-        eveningTimes.put("29:07", "08:48 PM");
-        eveningTimes.put("30:07", "08:47 PM");
-        eveningTimes.put("31:07", "08:46 PM");
+        sunsetTimes.put("01:07", "09:01 PM");
+        sunsetTimes.put("02:07", "09:01 PM");
+        sunsetTimes.put("03:07", "09:01 PM");
+        sunsetTimes.put("04:07", "09:01 PM");
+        sunsetTimes.put("05:07", "09:01 PM");
+        sunsetTimes.put("06:07", "09:00 PM");
+        sunsetTimes.put("07:07", "09:00 PM");
+        sunsetTimes.put("08:07", "09:00 PM");
+        sunsetTimes.put("09:07", "08:59 PM");
+        sunsetTimes.put("10:07", "08:59 PM");
+        sunsetTimes.put("11:07", "08:59 PM");
+        sunsetTimes.put("12:07", "08:58 PM");
+        sunsetTimes.put("13:07", "08:58 PM");
+        sunsetTimes.put("14:07", "08:58 PM");
+        sunsetTimes.put("15:07", "08:57 PM");
+        sunsetTimes.put("16:07", "08:57 PM");
+        sunsetTimes.put("17:07", "08:56 PM");
+        sunsetTimes.put("18:07", "08:56 PM");
+        sunsetTimes.put("19:07", "08:55 PM");
+        sunsetTimes.put("20:07", "08:55 PM");
+        sunsetTimes.put("21:07", "08:54 PM");
+        sunsetTimes.put("22:07", "08:53 PM");
+        sunsetTimes.put("23:07", "08:52 PM");
+        sunsetTimes.put("24:07", "08:52 PM");
+        sunsetTimes.put("25:07", "08:51 PM");
+        sunsetTimes.put("26:07", "08:50 PM");
+        sunsetTimes.put("27:07", "08:49 PM");
+        sunsetTimes.put("28:07", "08:49 PM");
+        sunsetTimes.put("29:07", "08:48 PM");
+        sunsetTimes.put("30:07", "08:47 PM");
+        sunsetTimes.put("31:07", "08:46 PM");
     }
 
     /**
@@ -514,36 +522,36 @@ public abstract class PrayerTimeTable3 {
      * that date gets no value from this map.
      */
     public static void loadNoonJune() {
-        noonTimes2.put("01:06", "12:29 PM");
-        noonTimes2.put("02:06", "12:30 PM");
-        noonTimes2.put("03:06", "12:30 PM");
-        noonTimes2.put("04:06", "12:30 PM");
-        noonTimes2.put("05:06", "12:30 PM");
-        noonTimes2.put("06:06", "12:30 PM");
-        noonTimes2.put("07:06", "12:30 PM");
-        noonTimes2.put("08:06", "12:31 PM");
-        noonTimes2.put("09:06", "12:31 PM");
-        noonTimes2.put("10:06", "12:31 PM");
-        noonTimes2.put("11:06", "12:31 PM");
-        noonTimes2.put("12:06", "12:31 PM");
-        noonTimes2.put("13:06", "12:32 PM");
-        noonTimes2.put("14:06", "12:32 PM");
-        noonTimes2.put("15:06", "12:32 PM");
-        noonTimes2.put("16:06", "12:32 PM");
-        noonTimes2.put("17:06", "12:32 PM");
-        noonTimes2.put("18:06", "12:33 PM");
-        noonTimes2.put("19:06", "12:33 PM");
-        noonTimes2.put("20:06", "12:33 PM");
-        noonTimes2.put("21:06", "12:33 PM");
-        noonTimes2.put("22:06", "12:34 PM");
-        noonTimes2.put("23:06", "12:34 PM");
-        noonTimes2.put("24:06", "12:34 PM");
-        noonTimes2.put("25:06", "12:34 PM");
-        noonTimes2.put("26:06", "12:34 PM");
-        noonTimes2.put("27:06", "12:35 PM");
-        noonTimes2.put("28:06", "12:35 PM");
-        noonTimes2.put("29:06", "12:35 PM");
-        noonTimes2.put("30:06", "12:35 PM");
+        imsakTimes.put("01:06", "12:29 PM");
+        imsakTimes.put("02:06", "12:30 PM");
+        imsakTimes.put("03:06", "12:30 PM");
+        imsakTimes.put("04:06", "12:30 PM");
+        imsakTimes.put("05:06", "12:30 PM");
+        imsakTimes.put("06:06", "12:30 PM");
+        imsakTimes.put("07:06", "12:30 PM");
+        imsakTimes.put("08:06", "12:31 PM");
+        imsakTimes.put("09:06", "12:31 PM");
+        imsakTimes.put("10:06", "12:31 PM");
+        imsakTimes.put("11:06", "12:31 PM");
+        imsakTimes.put("12:06", "12:31 PM");
+        imsakTimes.put("13:06", "12:32 PM");
+        imsakTimes.put("14:06", "12:32 PM");
+        imsakTimes.put("15:06", "12:32 PM");
+        imsakTimes.put("16:06", "12:32 PM");
+        imsakTimes.put("17:06", "12:32 PM");
+        imsakTimes.put("18:06", "12:33 PM");
+        imsakTimes.put("19:06", "12:33 PM");
+        imsakTimes.put("20:06", "12:33 PM");
+        imsakTimes.put("21:06", "12:33 PM");
+        imsakTimes.put("22:06", "12:34 PM");
+        imsakTimes.put("23:06", "12:34 PM");
+        imsakTimes.put("24:06", "12:34 PM");
+        imsakTimes.put("25:06", "12:34 PM");
+        imsakTimes.put("26:06", "12:34 PM");
+        imsakTimes.put("27:06", "12:35 PM");
+        imsakTimes.put("28:06", "12:35 PM");
+        imsakTimes.put("29:06", "12:35 PM");
+        imsakTimes.put("30:06", "12:35 PM");
     }
 
     /**
@@ -551,36 +559,36 @@ public abstract class PrayerTimeTable3 {
      * hold there through the 30th.
      */
     public static void loadSunsetJune() {
-        eveningTimes.put("01:06", "08:50 PM");
-        eveningTimes.put("02:06", "08:51 PM");
-        eveningTimes.put("03:06", "08:51 PM");
-        eveningTimes.put("04:06", "08:52 PM");
-        eveningTimes.put("05:06", "08:52 PM");
-        eveningTimes.put("06:06", "08:53 PM");
-        eveningTimes.put("07:06", "08:53 PM");
-        eveningTimes.put("08:06", "08:54 PM");
-        eveningTimes.put("09:06", "08:54 PM");
-        eveningTimes.put("10:06", "08:55 PM");
-        eveningTimes.put("11:06", "08:56 PM");
-        eveningTimes.put("12:06", "08:56 PM");
-        eveningTimes.put("13:06", "08:57 PM");
-        eveningTimes.put("14:06", "08:57 PM");
-        eveningTimes.put("15:06", "08:58 PM");
-        eveningTimes.put("16:06", "08:58 PM");
-        eveningTimes.put("17:06", "08:58 PM");
-        eveningTimes.put("18:06", "08:59 PM");
-        eveningTimes.put("19:06", "08:59 PM");
-        eveningTimes.put("20:06", "08:59 PM");
-        eveningTimes.put("21:06", "08:59 PM");
-        eveningTimes.put("22:06", "09:00 PM");
-        eveningTimes.put("23:06", "09:00 PM");
-        eveningTimes.put("24:06", "09:00 PM");
-        eveningTimes.put("25:06", "09:00 PM");
-        eveningTimes.put("26:06", "09:00 PM");
-        eveningTimes.put("27:06", "09:00 PM");
-        eveningTimes.put("28:06", "09:00 PM");
-        eveningTimes.put("29:06", "09:00 PM");
-        eveningTimes.put("30:06", "09:00 PM");
+        sunsetTimes.put("01:06", "08:50 PM");
+        sunsetTimes.put("02:06", "08:51 PM");
+        sunsetTimes.put("03:06", "08:51 PM");
+        sunsetTimes.put("04:06", "08:52 PM");
+        sunsetTimes.put("05:06", "08:52 PM");
+        sunsetTimes.put("06:06", "08:53 PM");
+        sunsetTimes.put("07:06", "08:53 PM");
+        sunsetTimes.put("08:06", "08:54 PM");
+        sunsetTimes.put("09:06", "08:54 PM");
+        sunsetTimes.put("10:06", "08:55 PM");
+        sunsetTimes.put("11:06", "08:56 PM");
+        sunsetTimes.put("12:06", "08:56 PM");
+        sunsetTimes.put("13:06", "08:57 PM");
+        sunsetTimes.put("14:06", "08:57 PM");
+        sunsetTimes.put("15:06", "08:58 PM");
+        sunsetTimes.put("16:06", "08:58 PM");
+        sunsetTimes.put("17:06", "08:58 PM");
+        sunsetTimes.put("18:06", "08:59 PM");
+        sunsetTimes.put("19:06", "08:59 PM");
+        sunsetTimes.put("20:06", "08:59 PM");
+        sunsetTimes.put("21:06", "08:59 PM");
+        sunsetTimes.put("22:06", "09:00 PM");
+        sunsetTimes.put("23:06", "09:00 PM");
+        sunsetTimes.put("24:06", "09:00 PM");
+        sunsetTimes.put("25:06", "09:00 PM");
+        sunsetTimes.put("26:06", "09:00 PM");
+        sunsetTimes.put("27:06", "09:00 PM");
+        sunsetTimes.put("28:06", "09:00 PM");
+        sunsetTimes.put("29:06", "09:00 PM");
+        sunsetTimes.put("30:06", "09:00 PM");
 
     }
 
@@ -628,37 +636,37 @@ public abstract class PrayerTimeTable3 {
      * days.
      */
     public static void loadNoonMarch() {
-        noonTimes2.put("01:03", "12:44 PM");
-        noonTimes2.put("02:03", "12:44 PM");
-        noonTimes2.put("03:03", "12:44 PM");
-        noonTimes2.put("04:03", "12:44 PM");
-        noonTimes2.put("05:03", "12:44 PM");
-        noonTimes2.put("06:03", "12:43 PM");
-        noonTimes2.put("07:03", "12:43 PM");
-        noonTimes2.put("08:03", "12:43 PM");
-        noonTimes2.put("09:03", "12:43 PM");
-        noonTimes2.put("10:03", "12:43 PM");
-        noonTimes2.put("11:03", "12:42 PM");
-        noonTimes2.put("12:03", "12:42 PM");
-        noonTimes2.put("13:03", "12:42 PM");
-        noonTimes2.put("14:03", "12:41 PM");
-        noonTimes2.put("15:03", "12:41 PM");
-        noonTimes2.put("16:03", "12:41 PM");
-        noonTimes2.put("17:03", "12:40 PM");
-        noonTimes2.put("18:03", "12:40 PM");
-        noonTimes2.put("19:03", "12:40 PM");
-        noonTimes2.put("20:03", "12:40 PM");
-        noonTimes2.put("21:03", "12:39 PM");
-        noonTimes2.put("22:03", "12:39 PM");
-        noonTimes2.put("23:03", "12:39 PM");
-        noonTimes2.put("24:03", "12:38 PM");
-        noonTimes2.put("25:03", "12:38 PM");
-        noonTimes2.put("26:03", "12:38 PM");
-        noonTimes2.put("27:03", "12:37 PM");
-        noonTimes2.put("28:03", "12:37 PM");
-        noonTimes2.put("29:03", "12:37 PM");
-        noonTimes2.put("30:03", "12:36 PM");
-        noonTimes2.put("31:03", "12:36 PM");
+        imsakTimes.put("01:03", "12:44 PM");
+        imsakTimes.put("02:03", "12:44 PM");
+        imsakTimes.put("03:03", "12:44 PM");
+        imsakTimes.put("04:03", "12:44 PM");
+        imsakTimes.put("05:03", "12:44 PM");
+        imsakTimes.put("06:03", "12:43 PM");
+        imsakTimes.put("07:03", "12:43 PM");
+        imsakTimes.put("08:03", "12:43 PM");
+        imsakTimes.put("09:03", "12:43 PM");
+        imsakTimes.put("10:03", "12:43 PM");
+        imsakTimes.put("11:03", "12:42 PM");
+        imsakTimes.put("12:03", "12:42 PM");
+        imsakTimes.put("13:03", "12:42 PM");
+        imsakTimes.put("14:03", "12:41 PM");
+        imsakTimes.put("15:03", "12:41 PM");
+        imsakTimes.put("16:03", "12:41 PM");
+        imsakTimes.put("17:03", "12:40 PM");
+        imsakTimes.put("18:03", "12:40 PM");
+        imsakTimes.put("19:03", "12:40 PM");
+        imsakTimes.put("20:03", "12:40 PM");
+        imsakTimes.put("21:03", "12:39 PM");
+        imsakTimes.put("22:03", "12:39 PM");
+        imsakTimes.put("23:03", "12:39 PM");
+        imsakTimes.put("24:03", "12:38 PM");
+        imsakTimes.put("25:03", "12:38 PM");
+        imsakTimes.put("26:03", "12:38 PM");
+        imsakTimes.put("27:03", "12:37 PM");
+        imsakTimes.put("28:03", "12:37 PM");
+        imsakTimes.put("29:03", "12:37 PM");
+        imsakTimes.put("30:03", "12:36 PM");
+        imsakTimes.put("31:03", "12:36 PM");
 
     }
 
@@ -666,37 +674,37 @@ public abstract class PrayerTimeTable3 {
      * Loads March into sunsetTimes, 31 entries running from 07:50 PM to 08:07 PM.
      */
     public static void loadSunsetMarch() {
-        eveningTimes.put("01:03", "07:50 PM");
-        eveningTimes.put("02:03", "07:50 PM");
-        eveningTimes.put("03:03", "07:51 PM");
-        eveningTimes.put("04:03", "07:51 PM");
-        eveningTimes.put("05:03", "07:52 PM");
-        eveningTimes.put("06:03", "07:52 PM");
-        eveningTimes.put("07:03", "07:53 PM");
-        eveningTimes.put("08:03", "07:53 PM");
-        eveningTimes.put("09:03", "07:54 PM");
-        eveningTimes.put("10:03", "07:54 PM");
-        eveningTimes.put("11:03", "07:55 PM");
-        eveningTimes.put("12:03", "07:55 PM");
-        eveningTimes.put("13:03", "07:56 PM");
-        eveningTimes.put("14:03", "07:56 PM");
-        eveningTimes.put("15:03", "07:57 PM");
-        eveningTimes.put("16:03", "07:58 PM");
-        eveningTimes.put("17:03", "07:58 PM");
-        eveningTimes.put("18:03", "07:59 PM");
-        eveningTimes.put("19:03", "08:00 PM");
-        eveningTimes.put("20:03", "08:00 PM");
-        eveningTimes.put("21:03", "08:01 PM");
-        eveningTimes.put("22:03", "08:01 PM");
-        eveningTimes.put("23:03", "08:02 PM");
-        eveningTimes.put("24:03", "08:03 PM");
-        eveningTimes.put("25:03", "08:04 PM");
-        eveningTimes.put("26:03", "08:04 PM");
-        eveningTimes.put("27:03", "08:05 PM");
-        eveningTimes.put("28:03", "08:05 PM");
-        eveningTimes.put("29:03", "08:06 PM");
-        eveningTimes.put("30:03", "08:06 PM");
-        eveningTimes.put("31:03", "08:07 PM");
+        sunsetTimes.put("01:03", "07:50 PM");
+        sunsetTimes.put("02:03", "07:50 PM");
+        sunsetTimes.put("03:03", "07:51 PM");
+        sunsetTimes.put("04:03", "07:51 PM");
+        sunsetTimes.put("05:03", "07:52 PM");
+        sunsetTimes.put("06:03", "07:52 PM");
+        sunsetTimes.put("07:03", "07:53 PM");
+        sunsetTimes.put("08:03", "07:53 PM");
+        sunsetTimes.put("09:03", "07:54 PM");
+        sunsetTimes.put("10:03", "07:54 PM");
+        sunsetTimes.put("11:03", "07:55 PM");
+        sunsetTimes.put("12:03", "07:55 PM");
+        sunsetTimes.put("13:03", "07:56 PM");
+        sunsetTimes.put("14:03", "07:56 PM");
+        sunsetTimes.put("15:03", "07:57 PM");
+        sunsetTimes.put("16:03", "07:58 PM");
+        sunsetTimes.put("17:03", "07:58 PM");
+        sunsetTimes.put("18:03", "07:59 PM");
+        sunsetTimes.put("19:03", "08:00 PM");
+        sunsetTimes.put("20:03", "08:00 PM");
+        sunsetTimes.put("21:03", "08:01 PM");
+        sunsetTimes.put("22:03", "08:01 PM");
+        sunsetTimes.put("23:03", "08:02 PM");
+        sunsetTimes.put("24:03", "08:03 PM");
+        sunsetTimes.put("25:03", "08:04 PM");
+        sunsetTimes.put("26:03", "08:04 PM");
+        sunsetTimes.put("27:03", "08:05 PM");
+        sunsetTimes.put("28:03", "08:05 PM");
+        sunsetTimes.put("29:03", "08:06 PM");
+        sunsetTimes.put("30:03", "08:06 PM");
+        sunsetTimes.put("31:03", "08:07 PM");
 
     }
 
@@ -744,74 +752,74 @@ public abstract class PrayerTimeTable3 {
      * PM by the 25th.
      */
     public static void loadNoonMay() {
-        noonTimes2.put("01:05", "12:29 PM");
-        noonTimes2.put("02:05", "12:29 PM");
-        noonTimes2.put("03:05", "12:29 PM");
-        noonTimes2.put("04:05", "12:29 PM");
-        noonTimes2.put("05:05", "12:28 PM");
-        noonTimes2.put("06:05", "12:28 PM");
-        noonTimes2.put("07:05", "12:28 PM");
-        noonTimes2.put("08:05", "12:28 PM");
-        noonTimes2.put("09:05", "12:28 PM");
-        noonTimes2.put("10:05", "12:28 PM");
-        noonTimes2.put("11:05", "12:28 PM");
-        noonTimes2.put("12:05", "12:28 PM");
-        noonTimes2.put("13:05", "12:28 PM");
-        noonTimes2.put("14:05", "12:28 PM");
-        noonTimes2.put("15:05", "12:28 PM");
-        noonTimes2.put("16:05", "12:28 PM");
-        noonTimes2.put("17:05", "12:28 PM");
-        noonTimes2.put("18:05", "12:28 PM");
-        noonTimes2.put("19:05", "12:28 PM");
-        noonTimes2.put("20:05", "12:28 PM");
-        noonTimes2.put("21:05", "12:28 PM");
-        noonTimes2.put("22:05", "12:28 PM");
-        noonTimes2.put("23:05", "12:28 PM");
-        noonTimes2.put("24:05", "12:28 PM");
-        noonTimes2.put("25:05", "12:29 PM");
-        noonTimes2.put("26:05", "12:29 PM");
-        noonTimes2.put("27:05", "12:29 PM");
-        noonTimes2.put("28:05", "12:29 PM");
-        noonTimes2.put("29:05", "12:29 PM");
-        noonTimes2.put("30:05", "12:29 PM");
-        noonTimes2.put("31:05", "12:29 PM");
+        imsakTimes.put("01:05", "12:29 PM");
+        imsakTimes.put("02:05", "12:29 PM");
+        imsakTimes.put("03:05", "12:29 PM");
+        imsakTimes.put("04:05", "12:29 PM");
+        imsakTimes.put("05:05", "12:28 PM");
+        imsakTimes.put("06:05", "12:28 PM");
+        imsakTimes.put("07:05", "12:28 PM");
+        imsakTimes.put("08:05", "12:28 PM");
+        imsakTimes.put("09:05", "12:28 PM");
+        imsakTimes.put("10:05", "12:28 PM");
+        imsakTimes.put("11:05", "12:28 PM");
+        imsakTimes.put("12:05", "12:28 PM");
+        imsakTimes.put("13:05", "12:28 PM");
+        imsakTimes.put("14:05", "12:28 PM");
+        imsakTimes.put("15:05", "12:28 PM");
+        imsakTimes.put("16:05", "12:28 PM");
+        imsakTimes.put("17:05", "12:28 PM");
+        imsakTimes.put("18:05", "12:28 PM");
+        imsakTimes.put("19:05", "12:28 PM");
+        imsakTimes.put("20:05", "12:28 PM");
+        imsakTimes.put("21:05", "12:28 PM");
+        imsakTimes.put("22:05", "12:28 PM");
+        imsakTimes.put("23:05", "12:28 PM");
+        imsakTimes.put("24:05", "12:28 PM");
+        imsakTimes.put("25:05", "12:29 PM");
+        imsakTimes.put("26:05", "12:29 PM");
+        imsakTimes.put("27:05", "12:29 PM");
+        imsakTimes.put("28:05", "12:29 PM");
+        imsakTimes.put("29:05", "12:29 PM");
+        imsakTimes.put("30:05", "12:29 PM");
+        imsakTimes.put("31:05", "12:29 PM");
     }
 
     /**
      * Loads May into sunsetTimes, 31 entries running from 08:27 PM to 08:49 PM.
      */
     public static void loadSunsetMay() {
-        eveningTimes.put("01:05", "08:27 PM");
-        eveningTimes.put("02:05", "08:28 PM");
-        eveningTimes.put("03:05", "08:29 PM");
-        eveningTimes.put("04:05", "08:30 PM");
-        eveningTimes.put("05:05", "08:30 PM");
-        eveningTimes.put("06:05", "08:31 PM");
-        eveningTimes.put("07:05", "08:32 PM");
-        eveningTimes.put("08:05", "08:32 PM");
-        eveningTimes.put("09:05", "08:33 PM");
-        eveningTimes.put("10:05", "08:34 PM");
-        eveningTimes.put("11:05", "08:34 PM");
-        eveningTimes.put("12:05", "08:35 PM");
-        eveningTimes.put("13:05", "08:36 PM");
-        eveningTimes.put("14:05", "08:37 PM");
-        eveningTimes.put("15:05", "08:38 PM");
-        eveningTimes.put("16:05", "08:39 PM");
-        eveningTimes.put("17:05", "08:39 PM");
-        eveningTimes.put("18:05", "08:40 PM");
-        eveningTimes.put("19:05", "08:41 PM");
-        eveningTimes.put("20:05", "08:41 PM");
-        eveningTimes.put("21:05", "08:42 PM");
-        eveningTimes.put("22:05", "08:43 PM");
-        eveningTimes.put("23:05", "08:44 PM");
-        eveningTimes.put("24:05", "08:44 PM");
-        eveningTimes.put("25:05", "08:45 PM");
-        eveningTimes.put("26:05", "08:46 PM");
-        eveningTimes.put("27:05", "08:46 PM");
-        eveningTimes.put("28:05", "08:47 PM");
-        eveningTimes.put("29:05", "08:48 PM");
-        eveningTimes.put("30:05", "08:48 PM");
-        eveningTimes.put("31:05", "08:49 PM");
+        sunsetTimes.put("01:05", "08:27 PM");
+        sunsetTimes.put("02:05", "08:28 PM");
+        sunsetTimes.put("03:05", "08:29 PM");
+        sunsetTimes.put("04:05", "08:30 PM");
+        sunsetTimes.put("05:05", "08:30 PM");
+        sunsetTimes.put("06:05", "08:31 PM");
+        sunsetTimes.put("07:05", "08:32 PM");
+        sunsetTimes.put("08:05", "08:32 PM");
+        sunsetTimes.put("09:05", "08:33 PM");
+        sunsetTimes.put("10:05", "08:34 PM");
+        sunsetTimes.put("11:05", "08:34 PM");
+        sunsetTimes.put("12:05", "08:35 PM");
+        sunsetTimes.put("13:05", "08:36 PM");
+        sunsetTimes.put("14:05", "08:37 PM");
+        sunsetTimes.put("15:05", "08:38 PM");
+        sunsetTimes.put("16:05", "08:39 PM");
+        sunsetTimes.put("17:05", "08:39 PM");
+        sunsetTimes.put("18:05", "08:40 PM");
+        sunsetTimes.put("19:05", "08:41 PM");
+        sunsetTimes.put("20:05", "08:41 PM");
+        sunsetTimes.put("21:05", "08:42 PM");
+        sunsetTimes.put("22:05", "08:43 PM");
+        sunsetTimes.put("23:05", "08:44 PM");
+        sunsetTimes.put("24:05", "08:44 PM");
+        sunsetTimes.put("25:05", "08:45 PM");
+        sunsetTimes.put("26:05", "08:46 PM");
+        sunsetTimes.put("27:05", "08:46 PM");
+        sunsetTimes.put("28:05", "08:47 PM");
+        sunsetTimes.put("29:05", "08:48 PM");
+        sunsetTimes.put("30:05", "08:48 PM");
+        sunsetTimes.put("31:05", "08:49 PM");
 
     }
 
@@ -857,36 +865,36 @@ public abstract class PrayerTimeTable3 {
      * 12:15 PM to 12:20 PM.
      */
     public static void loadNoonNovember() {
-        noonTimes2.put("01:11", "12:15 PM");
-        noonTimes2.put("02:11", "12:15 PM");
-        noonTimes2.put("03:11", "12:15 PM");
-        noonTimes2.put("04:11", "12:15 PM");
-        noonTimes2.put("05:11", "12:15 PM");
-        noonTimes2.put("06:11", "12:16 PM");
-        noonTimes2.put("07:11", "12:16 PM");
-        noonTimes2.put("08:11", "12:16 PM");
-        noonTimes2.put("09:11", "12:16 PM");
-        noonTimes2.put("10:11", "12:16 PM");
-        noonTimes2.put("11:11", "12:16 PM");
-        noonTimes2.put("12:11", "12:16 PM");
-        noonTimes2.put("13:11", "12:16 PM");
-        noonTimes2.put("14:11", "12:16 PM");
-        noonTimes2.put("15:11", "12:16 PM");
-        noonTimes2.put("16:11", "12:17 PM");
-        noonTimes2.put("17:11", "12:17 PM");
-        noonTimes2.put("18:11", "12:17 PM");
-        noonTimes2.put("19:11", "12:17 PM");
-        noonTimes2.put("20:11", "12:17 PM");
-        noonTimes2.put("21:11", "12:18 PM");
-        noonTimes2.put("22:11", "12:18 PM");
-        noonTimes2.put("23:11", "12:18 PM");
-        noonTimes2.put("24:11", "12:18 PM");
-        noonTimes2.put("25:11", "12:19 PM");
-        noonTimes2.put("26:11", "12:19 PM");
-        noonTimes2.put("27:11", "12:19 PM");
-        noonTimes2.put("28:11", "12:20 PM");
-        noonTimes2.put("29:11", "12:20 PM");
-        noonTimes2.put("30:11", "12:20 PM");
+        imsakTimes.put("01:11", "12:15 PM");
+        imsakTimes.put("02:11", "12:15 PM");
+        imsakTimes.put("03:11", "12:15 PM");
+        imsakTimes.put("04:11", "12:15 PM");
+        imsakTimes.put("05:11", "12:15 PM");
+        imsakTimes.put("06:11", "12:16 PM");
+        imsakTimes.put("07:11", "12:16 PM");
+        imsakTimes.put("08:11", "12:16 PM");
+        imsakTimes.put("09:11", "12:16 PM");
+        imsakTimes.put("10:11", "12:16 PM");
+        imsakTimes.put("11:11", "12:16 PM");
+        imsakTimes.put("12:11", "12:16 PM");
+        imsakTimes.put("13:11", "12:16 PM");
+        imsakTimes.put("14:11", "12:16 PM");
+        imsakTimes.put("15:11", "12:16 PM");
+        imsakTimes.put("16:11", "12:17 PM");
+        imsakTimes.put("17:11", "12:17 PM");
+        imsakTimes.put("18:11", "12:17 PM");
+        imsakTimes.put("19:11", "12:17 PM");
+        imsakTimes.put("20:11", "12:17 PM");
+        imsakTimes.put("21:11", "12:18 PM");
+        imsakTimes.put("22:11", "12:18 PM");
+        imsakTimes.put("23:11", "12:18 PM");
+        imsakTimes.put("24:11", "12:18 PM");
+        imsakTimes.put("25:11", "12:19 PM");
+        imsakTimes.put("26:11", "12:19 PM");
+        imsakTimes.put("27:11", "12:19 PM");
+        imsakTimes.put("28:11", "12:20 PM");
+        imsakTimes.put("29:11", "12:20 PM");
+        imsakTimes.put("30:11", "12:20 PM");
     }
 
     /**
@@ -894,36 +902,36 @@ public abstract class PrayerTimeTable3 {
      * to the 29th and end at 07:01 PM on the 30th.
      */
     public static void loadSunsetNovember() {
-        eveningTimes.put("01:11", "07:10 PM");
-        eveningTimes.put("02:11", "07:09 PM");
-        eveningTimes.put("03:11", "07:09 PM");
-        eveningTimes.put("04:11", "07:08 PM");
-        eveningTimes.put("05:11", "07:08 PM");
-        eveningTimes.put("06:11", "07:07 PM");
-        eveningTimes.put("07:11", "07:07 PM");
-        eveningTimes.put("08:11", "07:07 PM");
-        eveningTimes.put("09:11", "07:06 PM");
-        eveningTimes.put("10:11", "07:06 PM");
-        eveningTimes.put("11:11", "07:05 PM");
-        eveningTimes.put("12:11", "07:05 PM");
-        eveningTimes.put("13:11", "07:04 PM");
-        eveningTimes.put("14:11", "07:04 PM");
-        eveningTimes.put("15:11", "07:03 PM");
-        eveningTimes.put("16:11", "07:03 PM");
-        eveningTimes.put("17:11", "07:03 PM");
-        eveningTimes.put("18:11", "07:02 PM");
-        eveningTimes.put("19:11", "07:02 PM");
-        eveningTimes.put("20:11", "07:02 PM");
-        eveningTimes.put("21:11", "07:01 PM");
-        eveningTimes.put("22:11", "07:01 PM");
-        eveningTimes.put("23:11", "07:01 PM");
-        eveningTimes.put("24:11", "07:00 PM");
-        eveningTimes.put("25:11", "07:00 PM");
-        eveningTimes.put("26:11", "07:00 PM");
-        eveningTimes.put("27:11", "07:00 PM");
-        eveningTimes.put("28:11", "07:00 PM");
-        eveningTimes.put("29:11", "07:00 PM");
-        eveningTimes.put("30:11", "07:01 PM");
+        sunsetTimes.put("01:11", "07:10 PM");
+        sunsetTimes.put("02:11", "07:09 PM");
+        sunsetTimes.put("03:11", "07:09 PM");
+        sunsetTimes.put("04:11", "07:08 PM");
+        sunsetTimes.put("05:11", "07:08 PM");
+        sunsetTimes.put("06:11", "07:07 PM");
+        sunsetTimes.put("07:11", "07:07 PM");
+        sunsetTimes.put("08:11", "07:07 PM");
+        sunsetTimes.put("09:11", "07:06 PM");
+        sunsetTimes.put("10:11", "07:06 PM");
+        sunsetTimes.put("11:11", "07:05 PM");
+        sunsetTimes.put("12:11", "07:05 PM");
+        sunsetTimes.put("13:11", "07:04 PM");
+        sunsetTimes.put("14:11", "07:04 PM");
+        sunsetTimes.put("15:11", "07:03 PM");
+        sunsetTimes.put("16:11", "07:03 PM");
+        sunsetTimes.put("17:11", "07:03 PM");
+        sunsetTimes.put("18:11", "07:02 PM");
+        sunsetTimes.put("19:11", "07:02 PM");
+        sunsetTimes.put("20:11", "07:02 PM");
+        sunsetTimes.put("21:11", "07:01 PM");
+        sunsetTimes.put("22:11", "07:01 PM");
+        sunsetTimes.put("23:11", "07:01 PM");
+        sunsetTimes.put("24:11", "07:00 PM");
+        sunsetTimes.put("25:11", "07:00 PM");
+        sunsetTimes.put("26:11", "07:00 PM");
+        sunsetTimes.put("27:11", "07:00 PM");
+        sunsetTimes.put("28:11", "07:00 PM");
+        sunsetTimes.put("29:11", "07:00 PM");
+        sunsetTimes.put("30:11", "07:01 PM");
     }
 
     /**
@@ -1045,37 +1053,37 @@ public abstract class PrayerTimeTable3 {
      * "01:10" to "07:10 PM" on "31:10", 27 minutes over the month.
      */
     public static void loadSunsetTimesOct() {
-	eveningTimes.put("01:10", "07:37 PM");
-	eveningTimes.put("02:10", "07:36 PM");
-	eveningTimes.put("03:10", "07:35 PM");
-	eveningTimes.put("04:10", "07:34 PM");
-	eveningTimes.put("05:10", "07:33 PM");
-	eveningTimes.put("06:10", "07:32 PM");
-	eveningTimes.put("07:10", "07:31 PM");
-	eveningTimes.put("08:10", "07:30 PM");
-	eveningTimes.put("09:10", "07:29 PM");
-	eveningTimes.put("10:10", "07:28 PM");
-	eveningTimes.put("11:10", "07:27 PM");
-	eveningTimes.put("12:10", "07:26 PM");
-	eveningTimes.put("13:10", "07:25 PM");
-	eveningTimes.put("14:10", "07:24 PM");
-	eveningTimes.put("15:10", "07:23 PM");
-	eveningTimes.put("16:10", "07:22 PM");
-	eveningTimes.put("17:10", "07:21 PM");
-	eveningTimes.put("18:10", "07:20 PM");
-	eveningTimes.put("19:10", "07:19 PM");
-	eveningTimes.put("20:10", "07:18 PM");
-	eveningTimes.put("21:10", "07:17 PM");
-	eveningTimes.put("22:10", "07:16 PM");
-	eveningTimes.put("23:10", "07:16 PM");
-	eveningTimes.put("24:10", "07:15 PM");
-	eveningTimes.put("25:10", "07:14 PM");
-	eveningTimes.put("26:10", "07:14 PM");
-	eveningTimes.put("27:10", "07:13 PM");
-	eveningTimes.put("28:10", "07:12 PM");
-	eveningTimes.put("29:10", "07:12 PM");
-	eveningTimes.put("30:10", "07:11 PM");
-	eveningTimes.put("31:10", "07:10 PM");
+	sunsetTimes.put("01:10", "07:37 PM");
+	sunsetTimes.put("02:10", "07:36 PM");
+	sunsetTimes.put("03:10", "07:35 PM");
+	sunsetTimes.put("04:10", "07:34 PM");
+	sunsetTimes.put("05:10", "07:33 PM");
+	sunsetTimes.put("06:10", "07:32 PM");
+	sunsetTimes.put("07:10", "07:31 PM");
+	sunsetTimes.put("08:10", "07:30 PM");
+	sunsetTimes.put("09:10", "07:29 PM");
+	sunsetTimes.put("10:10", "07:28 PM");
+	sunsetTimes.put("11:10", "07:27 PM");
+	sunsetTimes.put("12:10", "07:26 PM");
+	sunsetTimes.put("13:10", "07:25 PM");
+	sunsetTimes.put("14:10", "07:24 PM");
+	sunsetTimes.put("15:10", "07:23 PM");
+	sunsetTimes.put("16:10", "07:22 PM");
+	sunsetTimes.put("17:10", "07:21 PM");
+	sunsetTimes.put("18:10", "07:20 PM");
+	sunsetTimes.put("19:10", "07:19 PM");
+	sunsetTimes.put("20:10", "07:18 PM");
+	sunsetTimes.put("21:10", "07:17 PM");
+	sunsetTimes.put("22:10", "07:16 PM");
+	sunsetTimes.put("23:10", "07:16 PM");
+	sunsetTimes.put("24:10", "07:15 PM");
+	sunsetTimes.put("25:10", "07:14 PM");
+	sunsetTimes.put("26:10", "07:14 PM");
+	sunsetTimes.put("27:10", "07:13 PM");
+	sunsetTimes.put("28:10", "07:12 PM");
+	sunsetTimes.put("29:10", "07:12 PM");
+	sunsetTimes.put("30:10", "07:11 PM");
+	sunsetTimes.put("31:10", "07:10 PM");
     }
 
     /**
@@ -1159,36 +1167,36 @@ public abstract class PrayerTimeTable3 {
      * minutes, from 08:13 to 08:11. The last value sits one minute before October's "07:37 PM".
      */
     public static void loadSunsetTimesSep() {
-	eveningTimes.put("01:09", "08:13 PM");
-	eveningTimes.put("02:09", "08:11 PM");
-	eveningTimes.put("03:09", "08:10 PM");
-	eveningTimes.put("04:09", "08:09 PM");
-	eveningTimes.put("05:09", "08:08 PM");
-	eveningTimes.put("06:09", "08:07 PM");
-	eveningTimes.put("07:09", "08:06 PM");
-	eveningTimes.put("08:09", "08:05 PM");
-	eveningTimes.put("09:09", "08:04 PM");
-	eveningTimes.put("10:09", "08:02 PM");
-	eveningTimes.put("11:09", "08:01 PM");
-	eveningTimes.put("12:09", "08:00 PM");
-	eveningTimes.put("13:09", "07:59 PM");
-	eveningTimes.put("14:09", "07:58 PM");
-	eveningTimes.put("15:09", "07:57 PM");
-	eveningTimes.put("16:09", "07:56 PM");
-	eveningTimes.put("17:09", "07:54 PM");
-	eveningTimes.put("18:09", "07:53 PM");
-	eveningTimes.put("19:09", "07:52 PM");
-	eveningTimes.put("20:09", "07:50 PM");
-	eveningTimes.put("21:09", "07:49 PM");
-	eveningTimes.put("22:09", "07:47 PM");
-	eveningTimes.put("23:09", "07:46 PM");
-	eveningTimes.put("24:09", "07:45 PM");
-	eveningTimes.put("25:09", "07:43 PM");
-	eveningTimes.put("26:09", "07:42 PM");
-	eveningTimes.put("27:09", "07:41 PM");
-	eveningTimes.put("28:09", "07:40 PM");
-	eveningTimes.put("29:09", "07:39 PM");
-	eveningTimes.put("30:09", "07:38 PM");
+	sunsetTimes.put("01:09", "08:13 PM");
+	sunsetTimes.put("02:09", "08:11 PM");
+	sunsetTimes.put("03:09", "08:10 PM");
+	sunsetTimes.put("04:09", "08:09 PM");
+	sunsetTimes.put("05:09", "08:08 PM");
+	sunsetTimes.put("06:09", "08:07 PM");
+	sunsetTimes.put("07:09", "08:06 PM");
+	sunsetTimes.put("08:09", "08:05 PM");
+	sunsetTimes.put("09:09", "08:04 PM");
+	sunsetTimes.put("10:09", "08:02 PM");
+	sunsetTimes.put("11:09", "08:01 PM");
+	sunsetTimes.put("12:09", "08:00 PM");
+	sunsetTimes.put("13:09", "07:59 PM");
+	sunsetTimes.put("14:09", "07:58 PM");
+	sunsetTimes.put("15:09", "07:57 PM");
+	sunsetTimes.put("16:09", "07:56 PM");
+	sunsetTimes.put("17:09", "07:54 PM");
+	sunsetTimes.put("18:09", "07:53 PM");
+	sunsetTimes.put("19:09", "07:52 PM");
+	sunsetTimes.put("20:09", "07:50 PM");
+	sunsetTimes.put("21:09", "07:49 PM");
+	sunsetTimes.put("22:09", "07:47 PM");
+	sunsetTimes.put("23:09", "07:46 PM");
+	sunsetTimes.put("24:09", "07:45 PM");
+	sunsetTimes.put("25:09", "07:43 PM");
+	sunsetTimes.put("26:09", "07:42 PM");
+	sunsetTimes.put("27:09", "07:41 PM");
+	sunsetTimes.put("28:09", "07:40 PM");
+	sunsetTimes.put("29:09", "07:39 PM");
+	sunsetTimes.put("30:09", "07:38 PM");
 
     }
 
@@ -1313,36 +1321,36 @@ public abstract class PrayerTimeTable3 {
      * "01:04" to "30:04", falling from "11:26 AM" to "11:19 AM".
      */
     public static void loadNoonTimesApr() {
-	noonTimes.put("01:04", "11:26 AM");
-	noonTimes.put("02:04", "11:26 AM");
-	noonTimes.put("03:04", "11:26 AM");
-	noonTimes.put("04:04", "11:25 AM");
-	noonTimes.put("05:04", "11:25 AM");
-	noonTimes.put("06:04", "11:25 AM");
-	noonTimes.put("07:04", "11:25 AM");
-	noonTimes.put("08:04", "11:24 AM");
-	noonTimes.put("09:04", "11:24 AM");
-	noonTimes.put("10:04", "11:24 AM");
-	noonTimes.put("11:04", "11:24 AM");
-	noonTimes.put("12:04", "11:23 AM");
-	noonTimes.put("13:04", "11:23 AM");
-	noonTimes.put("14:04", "11:23 AM");
-	noonTimes.put("15:04", "11:22 AM");
-	noonTimes.put("16:04", "11:22 AM");
-	noonTimes.put("17:04", "11:22 AM");
-	noonTimes.put("18:04", "11:22 AM");
-	noonTimes.put("19:04", "11:21 AM");
-	noonTimes.put("20:04", "11:21 AM");
-	noonTimes.put("21:04", "11:21 AM");
-	noonTimes.put("22:04", "11:21 AM");
-	noonTimes.put("23:04", "11:20 AM");
-	noonTimes.put("24:04", "11:20 AM");
-	noonTimes.put("25:04", "11:20 AM");
-	noonTimes.put("26:04", "11:20 AM");
-	noonTimes.put("27:04", "11:20 AM");
-	noonTimes.put("28:04", "11:19 AM");
-	noonTimes.put("29:04", "11:19 AM");
-	noonTimes.put("30:04", "11:19 AM");
+	forenoonTimes.put("01:04", "11:26 AM");
+	forenoonTimes.put("02:04", "11:26 AM");
+	forenoonTimes.put("03:04", "11:26 AM");
+	forenoonTimes.put("04:04", "11:25 AM");
+	forenoonTimes.put("05:04", "11:25 AM");
+	forenoonTimes.put("06:04", "11:25 AM");
+	forenoonTimes.put("07:04", "11:25 AM");
+	forenoonTimes.put("08:04", "11:24 AM");
+	forenoonTimes.put("09:04", "11:24 AM");
+	forenoonTimes.put("10:04", "11:24 AM");
+	forenoonTimes.put("11:04", "11:24 AM");
+	forenoonTimes.put("12:04", "11:23 AM");
+	forenoonTimes.put("13:04", "11:23 AM");
+	forenoonTimes.put("14:04", "11:23 AM");
+	forenoonTimes.put("15:04", "11:22 AM");
+	forenoonTimes.put("16:04", "11:22 AM");
+	forenoonTimes.put("17:04", "11:22 AM");
+	forenoonTimes.put("18:04", "11:22 AM");
+	forenoonTimes.put("19:04", "11:21 AM");
+	forenoonTimes.put("20:04", "11:21 AM");
+	forenoonTimes.put("21:04", "11:21 AM");
+	forenoonTimes.put("22:04", "11:21 AM");
+	forenoonTimes.put("23:04", "11:20 AM");
+	forenoonTimes.put("24:04", "11:20 AM");
+	forenoonTimes.put("25:04", "11:20 AM");
+	forenoonTimes.put("26:04", "11:20 AM");
+	forenoonTimes.put("27:04", "11:20 AM");
+	forenoonTimes.put("28:04", "11:19 AM");
+	forenoonTimes.put("29:04", "11:19 AM");
+	forenoonTimes.put("30:04", "11:19 AM");
     }
 
     /**
@@ -1423,37 +1431,37 @@ public abstract class PrayerTimeTable3 {
      * Fills forenoonTimes with 31 August keys, falling from "11:28 AM" to "11:22 AM".
      */
     public static void loadNoonTimesAug() {
-	noonTimes.put("01:08", "11:28 AM");
-	noonTimes.put("02:08", "11:28 AM");
-	noonTimes.put("03:08", "11:28 AM");
-	noonTimes.put("04:08", "11:28 AM");
-	noonTimes.put("05:08", "11:28 AM");
-	noonTimes.put("06:08", "11:27 AM");
-	noonTimes.put("07:08", "11:27 AM");
-	noonTimes.put("08:08", "11:27 AM");
-	noonTimes.put("09:08", "11:27 AM");
-	noonTimes.put("10:08", "11:27 AM");
-	noonTimes.put("11:08", "11:26 AM");
-	noonTimes.put("12:08", "11:26 AM");
-	noonTimes.put("13:08", "11:26 AM");
-	noonTimes.put("14:08", "11:26 AM");
-	noonTimes.put("15:08", "11:25 AM");
-	noonTimes.put("16:08", "11:25 AM");
-	noonTimes.put("17:08", "11:25 AM");
-	noonTimes.put("18:08", "11:25 AM");
-	noonTimes.put("19:08", "11:24 AM");
-	noonTimes.put("20:08", "11:24 AM");
-	noonTimes.put("21:08", "11:24 AM");
-	noonTimes.put("22:08", "11:24 AM");
-	noonTimes.put("23:08", "11:23 AM");
-	noonTimes.put("24:08", "11:23 AM");
-	noonTimes.put("25:08", "11:23 AM");
-	noonTimes.put("26:08", "11:23 AM");
-	noonTimes.put("27:08", "11:22 AM");
-	noonTimes.put("28:08", "11:22 AM");
-	noonTimes.put("29:08", "11:22 AM");
-	noonTimes.put("30:08", "11:22 AM");
-	noonTimes.put("31:08", "11:22 AM");
+	forenoonTimes.put("01:08", "11:28 AM");
+	forenoonTimes.put("02:08", "11:28 AM");
+	forenoonTimes.put("03:08", "11:28 AM");
+	forenoonTimes.put("04:08", "11:28 AM");
+	forenoonTimes.put("05:08", "11:28 AM");
+	forenoonTimes.put("06:08", "11:27 AM");
+	forenoonTimes.put("07:08", "11:27 AM");
+	forenoonTimes.put("08:08", "11:27 AM");
+	forenoonTimes.put("09:08", "11:27 AM");
+	forenoonTimes.put("10:08", "11:27 AM");
+	forenoonTimes.put("11:08", "11:26 AM");
+	forenoonTimes.put("12:08", "11:26 AM");
+	forenoonTimes.put("13:08", "11:26 AM");
+	forenoonTimes.put("14:08", "11:26 AM");
+	forenoonTimes.put("15:08", "11:25 AM");
+	forenoonTimes.put("16:08", "11:25 AM");
+	forenoonTimes.put("17:08", "11:25 AM");
+	forenoonTimes.put("18:08", "11:25 AM");
+	forenoonTimes.put("19:08", "11:24 AM");
+	forenoonTimes.put("20:08", "11:24 AM");
+	forenoonTimes.put("21:08", "11:24 AM");
+	forenoonTimes.put("22:08", "11:24 AM");
+	forenoonTimes.put("23:08", "11:23 AM");
+	forenoonTimes.put("24:08", "11:23 AM");
+	forenoonTimes.put("25:08", "11:23 AM");
+	forenoonTimes.put("26:08", "11:23 AM");
+	forenoonTimes.put("27:08", "11:22 AM");
+	forenoonTimes.put("28:08", "11:22 AM");
+	forenoonTimes.put("29:08", "11:22 AM");
+	forenoonTimes.put("30:08", "11:22 AM");
+	forenoonTimes.put("31:08", "11:22 AM");
     }
 
     /**
@@ -1518,37 +1526,37 @@ public abstract class PrayerTimeTable3 {
      * rise, from "11:14 AM" to "11:27 AM".
      */
     public static void loadNoonTimesDec() {
-	noonTimes.put("01:12", "11:14 AM");
-	noonTimes.put("02:12", "11:14 AM");
-	noonTimes.put("03:12", "11:14 AM");
-	noonTimes.put("04:12", "11:15 AM");
-	noonTimes.put("05:12", "11:15 AM");
-	noonTimes.put("06:12", "11:15 AM");
-	noonTimes.put("07:12", "11:16 AM");
-	noonTimes.put("08:12", "11:16 AM");
-	noonTimes.put("09:12", "11:16 AM");
-	noonTimes.put("10:12", "11:17 AM");
-	noonTimes.put("11:12", "11:17 AM");
-	noonTimes.put("12:12", "11:17 AM");
-	noonTimes.put("13:12", "11:18 AM");
-	noonTimes.put("14:12", "11:18 AM");
-	noonTimes.put("15:12", "11:18 AM");
-	noonTimes.put("16:12", "11:19 AM");
-	noonTimes.put("17:12", "11:19 AM");
-	noonTimes.put("18:12", "11:20 AM");
-	noonTimes.put("19:12", "11:20 AM");
-	noonTimes.put("20:12", "11:21 AM");
-	noonTimes.put("21:12", "11:21 AM");
-	noonTimes.put("22:12", "11:22 AM");
-	noonTimes.put("23:12", "11:22 AM");
-	noonTimes.put("24:12", "11:23 AM");
-	noonTimes.put("25:12", "11:23 AM");
-	noonTimes.put("26:12", "11:24 AM");
-	noonTimes.put("27:12", "11:25 AM");
-	noonTimes.put("28:12", "11:25 AM");
-	noonTimes.put("29:12", "11:26 AM");
-	noonTimes.put("30:12", "11:26 AM");
-	noonTimes.put("31:12", "11:27 AM");
+	forenoonTimes.put("01:12", "11:14 AM");
+	forenoonTimes.put("02:12", "11:14 AM");
+	forenoonTimes.put("03:12", "11:14 AM");
+	forenoonTimes.put("04:12", "11:15 AM");
+	forenoonTimes.put("05:12", "11:15 AM");
+	forenoonTimes.put("06:12", "11:15 AM");
+	forenoonTimes.put("07:12", "11:16 AM");
+	forenoonTimes.put("08:12", "11:16 AM");
+	forenoonTimes.put("09:12", "11:16 AM");
+	forenoonTimes.put("10:12", "11:17 AM");
+	forenoonTimes.put("11:12", "11:17 AM");
+	forenoonTimes.put("12:12", "11:17 AM");
+	forenoonTimes.put("13:12", "11:18 AM");
+	forenoonTimes.put("14:12", "11:18 AM");
+	forenoonTimes.put("15:12", "11:18 AM");
+	forenoonTimes.put("16:12", "11:19 AM");
+	forenoonTimes.put("17:12", "11:19 AM");
+	forenoonTimes.put("18:12", "11:20 AM");
+	forenoonTimes.put("19:12", "11:20 AM");
+	forenoonTimes.put("20:12", "11:21 AM");
+	forenoonTimes.put("21:12", "11:21 AM");
+	forenoonTimes.put("22:12", "11:22 AM");
+	forenoonTimes.put("23:12", "11:22 AM");
+	forenoonTimes.put("24:12", "11:23 AM");
+	forenoonTimes.put("25:12", "11:23 AM");
+	forenoonTimes.put("26:12", "11:24 AM");
+	forenoonTimes.put("27:12", "11:25 AM");
+	forenoonTimes.put("28:12", "11:25 AM");
+	forenoonTimes.put("29:12", "11:26 AM");
+	forenoonTimes.put("30:12", "11:26 AM");
+	forenoonTimes.put("31:12", "11:27 AM");
     }
 
     /**
@@ -1611,38 +1619,38 @@ public abstract class PrayerTimeTable3 {
      * written.
      */
     public static void populateDawnApril() {
-        dawnTimes2.put("01:04", "05:06" + " AM");
-        dawnTimes2.put("02:04", "05:05" + " AM");
-        dawnTimes2.put("03:04", "05:04" + " AM");
-        dawnTimes2.put("04:04", "05:03" + " AM");
-        dawnTimes2.put("05:04", "05:02" + " AM");
-        dawnTimes2.put("06:04", "05:01" + " AM");
-        dawnTimes2.put("07:04", "05:00" + " AM");
-        dawnTimes2.put("08:04", "04:59" + " AM");
-        dawnTimes2.put("09:04", "04:58" + " AM");
-        dawnTimes2.put("10:04", "04:57" + " AM");
-        dawnTimes2.put("11:04", "04:56" + " AM");
-        dawnTimes2.put("12:04", "04:55" + " AM");
-        dawnTimes2.put("13:04", "04:54" + " AM");
-        dawnTimes2.put("14:04", "04:53" + " AM");
-        dawnTimes2.put("15:04", "04:52" + " AM");
-        dawnTimes2.put("16:04", "04:51" + " AM");
-        dawnTimes2.put("17:04", "04:50" + " AM");
-        dawnTimes2.put("18:04", "04:49" + " AM");
-        dawnTimes2.put("19:04", "04:49" + " AM");
-        dawnTimes2.put("20:04", "04:48" + " AM");
-        dawnTimes2.put("21:04", "04:47" + " AM");
-        dawnTimes2.put("22:04", "04:46" + " AM");
-        dawnTimes2.put("23:04", "04:45" + " AM");
-        dawnTimes2.put("24:04", "04:44" + " AM");
-        dawnTimes2.put("25:04", "04:43" + " AM");
-        dawnTimes2.put("26:04", "04:43" + " AM");
-        dawnTimes2.put("27:04", "04:42" + " AM");
-        dawnTimes2.put("28:04", "04:41" + " AM");
-        dawnTimes2.put("29:04", "04:40" + " AM");
+        ishaTimes.put("01:04", "05:06" + " AM");
+        ishaTimes.put("02:04", "05:05" + " AM");
+        ishaTimes.put("03:04", "05:04" + " AM");
+        ishaTimes.put("04:04", "05:03" + " AM");
+        ishaTimes.put("05:04", "05:02" + " AM");
+        ishaTimes.put("06:04", "05:01" + " AM");
+        ishaTimes.put("07:04", "05:00" + " AM");
+        ishaTimes.put("08:04", "04:59" + " AM");
+        ishaTimes.put("09:04", "04:58" + " AM");
+        ishaTimes.put("10:04", "04:57" + " AM");
+        ishaTimes.put("11:04", "04:56" + " AM");
+        ishaTimes.put("12:04", "04:55" + " AM");
+        ishaTimes.put("13:04", "04:54" + " AM");
+        ishaTimes.put("14:04", "04:53" + " AM");
+        ishaTimes.put("15:04", "04:52" + " AM");
+        ishaTimes.put("16:04", "04:51" + " AM");
+        ishaTimes.put("17:04", "04:50" + " AM");
+        ishaTimes.put("18:04", "04:49" + " AM");
+        ishaTimes.put("19:04", "04:49" + " AM");
+        ishaTimes.put("20:04", "04:48" + " AM");
+        ishaTimes.put("21:04", "04:47" + " AM");
+        ishaTimes.put("22:04", "04:46" + " AM");
+        ishaTimes.put("23:04", "04:45" + " AM");
+        ishaTimes.put("24:04", "04:44" + " AM");
+        ishaTimes.put("25:04", "04:43" + " AM");
+        ishaTimes.put("26:04", "04:43" + " AM");
+        ishaTimes.put("27:04", "04:42" + " AM");
+        ishaTimes.put("28:04", "04:41" + " AM");
+        ishaTimes.put("29:04", "04:40" + " AM");
         // Each populate method fills only its own month's keys, so the maps hold only the months
         // whose methods have been called. Keys from other months are left as they are.
-        dawnTimes2.put("30:04", "04:39" + " AM");
+        ishaTimes.put("30:04", "04:39" + " AM");
     }
 
     /**
@@ -1651,35 +1659,35 @@ public abstract class PrayerTimeTable3 {
      * caller checking the map cannot use it to tell whether the date exists.
      */
     public static void populateNoonFebruary() {
-        noonTimes.put("01:02", "11:37" + " AM");
-        noonTimes.put("02:02", "11:37" + " AM");
-        noonTimes.put("03:02", "11:37" + " AM");
-        noonTimes.put("04:02", "11:37" + " AM");
-        noonTimes.put("05:02", "11:37" + " AM");
-        noonTimes.put("06:02", "11:37" + " AM");
-        noonTimes.put("07:02", "11:37" + " AM");
-        noonTimes.put("08:02", "11:37" + " AM");
-        noonTimes.put("09:02", "11:37" + " AM");
-        noonTimes.put("10:02", "11:37" + " AM");
-        noonTimes.put("11:02", "11:37" + " AM");
-        noonTimes.put("12:02", "11:37" + " AM");
-        noonTimes.put("13:02", "11:36" + " AM");
-        noonTimes.put("14:02", "11:36" + " AM");
-        noonTimes.put("15:02", "11:36" + " AM");
-        noonTimes.put("16:02", "11:36" + " AM");
-        noonTimes.put("17:02", "11:36" + " AM");
-        noonTimes.put("18:02", "11:36" + " AM");
-        noonTimes.put("19:02", "11:36" + " AM");
-        noonTimes.put("20:02", "11:36" + " AM");
-        noonTimes.put("21:02", "11:36" + " AM");
-        noonTimes.put("22:02", "11:36" + " AM");
-        noonTimes.put("23:02", "11:36" + " AM");
-        noonTimes.put("24:02", "11:36" + " AM");
-        noonTimes.put("25:02", "11:36" + " AM");
-        noonTimes.put("26:02", "11:36" + " AM");
-        noonTimes.put("27:02", "11:36" + " AM");
-        noonTimes.put("28:02", "11:36" + " AM");
-        noonTimes.put("29:02", "11:36" + " AM");
+        baseDates.put("01:02", "11:37" + " AM");
+        baseDates.put("02:02", "11:37" + " AM");
+        baseDates.put("03:02", "11:37" + " AM");
+        baseDates.put("04:02", "11:37" + " AM");
+        baseDates.put("05:02", "11:37" + " AM");
+        baseDates.put("06:02", "11:37" + " AM");
+        baseDates.put("07:02", "11:37" + " AM");
+        baseDates.put("08:02", "11:37" + " AM");
+        baseDates.put("09:02", "11:37" + " AM");
+        baseDates.put("10:02", "11:37" + " AM");
+        baseDates.put("11:02", "11:37" + " AM");
+        baseDates.put("12:02", "11:37" + " AM");
+        baseDates.put("13:02", "11:36" + " AM");
+        baseDates.put("14:02", "11:36" + " AM");
+        baseDates.put("15:02", "11:36" + " AM");
+        baseDates.put("16:02", "11:36" + " AM");
+        baseDates.put("17:02", "11:36" + " AM");
+        baseDates.put("18:02", "11:36" + " AM");
+        baseDates.put("19:02", "11:36" + " AM");
+        baseDates.put("20:02", "11:36" + " AM");
+        baseDates.put("21:02", "11:36" + " AM");
+        baseDates.put("22:02", "11:36" + " AM");
+        baseDates.put("23:02", "11:36" + " AM");
+        baseDates.put("24:02", "11:36" + " AM");
+        baseDates.put("25:02", "11:36" + " AM");
+        baseDates.put("26:02", "11:36" + " AM");
+        baseDates.put("27:02", "11:36" + " AM");
+        baseDates.put("28:02", "11:36" + " AM");
+        baseDates.put("29:02", "11:36" + " AM");
     }
 
     /**
@@ -1689,35 +1697,35 @@ public abstract class PrayerTimeTable3 {
      * comparison would order "12:xx PM" before "06:xx PM".
      */
     public static void populateSunsetFebruary() {
-        altDawnSetA.put("01:02", "06:23" + " PM");
-        altDawnSetA.put("02:02", "06:24" + " PM");
-        altDawnSetA.put("03:02", "06:24" + " PM");
-        altDawnSetA.put("04:02", "06:25" + " PM");
-        altDawnSetA.put("05:02", "06:25" + " PM");
-        altDawnSetA.put("06:02", "06:26" + " PM");
-        altDawnSetA.put("07:02", "06:26" + " PM");
-        altDawnSetA.put("08:02", "06:27" + " PM");
-        altDawnSetA.put("09:02", "06:27" + " PM");
-        altDawnSetA.put("10:02", "06:28" + " PM");
-        altDawnSetA.put("11:02", "06:28" + " PM");
-        altDawnSetA.put("12:02", "06:29" + " PM");
-        altDawnSetA.put("13:02", "06:30" + " PM");
-        altDawnSetA.put("14:02", "06:30" + " PM");
-        altDawnSetA.put("15:02", "06:31" + " PM");
-        altDawnSetA.put("16:02", "06:31" + " PM");
-        altDawnSetA.put("17:02", "06:32" + " PM");
-        altDawnSetA.put("18:02", "06:32" + " PM");
-        altDawnSetA.put("19:02", "06:33" + " PM");
-        altDawnSetA.put("20:02", "06:33" + " PM");
-        altDawnSetA.put("21:02", "06:34" + " PM");
-        altDawnSetA.put("22:02", "06:35" + " PM");
-        altDawnSetA.put("23:02", "06:35" + " PM");
-        altDawnSetA.put("24:02", "06:36" + " PM");
-        altDawnSetA.put("25:02", "06:36" + " PM");
-        altDawnSetA.put("26:02", "06:37" + " PM");
-        altDawnSetA.put("27:02", "06:37" + " PM");
-        altDawnSetA.put("28:02", "06:38" + " PM");
-        altDawnSetA.put("29:02", "06:38" + " PM");
+        iqamaTimes.put("01:02", "06:23" + " PM");
+        iqamaTimes.put("02:02", "06:24" + " PM");
+        iqamaTimes.put("03:02", "06:24" + " PM");
+        iqamaTimes.put("04:02", "06:25" + " PM");
+        iqamaTimes.put("05:02", "06:25" + " PM");
+        iqamaTimes.put("06:02", "06:26" + " PM");
+        iqamaTimes.put("07:02", "06:26" + " PM");
+        iqamaTimes.put("08:02", "06:27" + " PM");
+        iqamaTimes.put("09:02", "06:27" + " PM");
+        iqamaTimes.put("10:02", "06:28" + " PM");
+        iqamaTimes.put("11:02", "06:28" + " PM");
+        iqamaTimes.put("12:02", "06:29" + " PM");
+        iqamaTimes.put("13:02", "06:30" + " PM");
+        iqamaTimes.put("14:02", "06:30" + " PM");
+        iqamaTimes.put("15:02", "06:31" + " PM");
+        iqamaTimes.put("16:02", "06:31" + " PM");
+        iqamaTimes.put("17:02", "06:32" + " PM");
+        iqamaTimes.put("18:02", "06:32" + " PM");
+        iqamaTimes.put("19:02", "06:33" + " PM");
+        iqamaTimes.put("20:02", "06:33" + " PM");
+        iqamaTimes.put("21:02", "06:34" + " PM");
+        iqamaTimes.put("22:02", "06:35" + " PM");
+        iqamaTimes.put("23:02", "06:35" + " PM");
+        iqamaTimes.put("24:02", "06:36" + " PM");
+        iqamaTimes.put("25:02", "06:36" + " PM");
+        iqamaTimes.put("26:02", "06:37" + " PM");
+        iqamaTimes.put("27:02", "06:37" + " PM");
+        iqamaTimes.put("28:02", "06:38" + " PM");
+        iqamaTimes.put("29:02", "06:38" + " PM");
     }
 
     /**
@@ -1726,37 +1734,37 @@ public abstract class PrayerTimeTable3 {
      * here.
      */
     public static void populateDawnAugust() {
-        dawnTimes2.put("01:08", "04:41" + " AM");
-        dawnTimes2.put("02:08", "04:42" + " AM");
-        dawnTimes2.put("03:08", "04:42" + " AM");
-        dawnTimes2.put("04:08", "04:43" + " AM");
-        dawnTimes2.put("05:08", "04:43" + " AM");
-        dawnTimes2.put("06:08", "04:44" + " AM");
-        dawnTimes2.put("07:08", "04:44" + " AM");
-        dawnTimes2.put("08:08", "04:45" + " AM");
-        dawnTimes2.put("09:08", "04:45" + " AM");
-        dawnTimes2.put("10:08", "04:46" + " AM");
-        dawnTimes2.put("11:08", "04:46" + " AM");
-        dawnTimes2.put("12:08", "04:46" + " AM");
-        dawnTimes2.put("13:08", "04:47" + " AM");
-        dawnTimes2.put("14:08", "04:47" + " AM");
-        dawnTimes2.put("15:08", "04:47" + " AM");
-        dawnTimes2.put("16:08", "04:48" + " AM");
-        dawnTimes2.put("17:08", "04:48" + " AM");
-        dawnTimes2.put("18:08", "04:49" + " AM");
-        dawnTimes2.put("19:08", "04:49" + " AM");
-        dawnTimes2.put("20:08", "04:50" + " AM");
-        dawnTimes2.put("21:08", "04:50" + " AM");
-        dawnTimes2.put("22:08", "04:51" + " AM");
-        dawnTimes2.put("23:08", "04:51" + " AM");
-        dawnTimes2.put("24:08", "04:52" + " AM");
-        dawnTimes2.put("25:08", "04:52" + " AM");
-        dawnTimes2.put("26:08", "04:52" + " AM");
-        dawnTimes2.put("27:08", "04:53" + " AM");
-        dawnTimes2.put("28:08", "04:53" + " AM");
-        dawnTimes2.put("29:08", "04:53" + " AM");
-        dawnTimes2.put("30:08", "04:54" + " AM");
-        dawnTimes2.put("31:08", "04:54" + " AM");
+        ishaTimes.put("01:08", "04:41" + " AM");
+        ishaTimes.put("02:08", "04:42" + " AM");
+        ishaTimes.put("03:08", "04:42" + " AM");
+        ishaTimes.put("04:08", "04:43" + " AM");
+        ishaTimes.put("05:08", "04:43" + " AM");
+        ishaTimes.put("06:08", "04:44" + " AM");
+        ishaTimes.put("07:08", "04:44" + " AM");
+        ishaTimes.put("08:08", "04:45" + " AM");
+        ishaTimes.put("09:08", "04:45" + " AM");
+        ishaTimes.put("10:08", "04:46" + " AM");
+        ishaTimes.put("11:08", "04:46" + " AM");
+        ishaTimes.put("12:08", "04:46" + " AM");
+        ishaTimes.put("13:08", "04:47" + " AM");
+        ishaTimes.put("14:08", "04:47" + " AM");
+        ishaTimes.put("15:08", "04:47" + " AM");
+        ishaTimes.put("16:08", "04:48" + " AM");
+        ishaTimes.put("17:08", "04:48" + " AM");
+        ishaTimes.put("18:08", "04:49" + " AM");
+        ishaTimes.put("19:08", "04:49" + " AM");
+        ishaTimes.put("20:08", "04:50" + " AM");
+        ishaTimes.put("21:08", "04:50" + " AM");
+        ishaTimes.put("22:08", "04:51" + " AM");
+        ishaTimes.put("23:08", "04:51" + " AM");
+        ishaTimes.put("24:08", "04:52" + " AM");
+        ishaTimes.put("25:08", "04:52" + " AM");
+        ishaTimes.put("26:08", "04:52" + " AM");
+        ishaTimes.put("27:08", "04:53" + " AM");
+        ishaTimes.put("28:08", "04:53" + " AM");
+        ishaTimes.put("29:08", "04:53" + " AM");
+        ishaTimes.put("30:08", "04:54" + " AM");
+        ishaTimes.put("31:08", "04:54" + " AM");
     }
 
     /**
@@ -1764,37 +1772,37 @@ public abstract class PrayerTimeTable3 {
      * means editing the single string for that date.
      */
     public static void populateNoonJanuary() {
-        noonTimes.put("01:01", "11:28" + " AM");
-        noonTimes.put("02:01", "11:28" + " AM");
-        noonTimes.put("03:01", "11:29" + " AM");
-        noonTimes.put("04:01", "11:29" + " AM");
-        noonTimes.put("05:01", "11:30" + " AM");
-        noonTimes.put("06:01", "11:30" + " AM");
-        noonTimes.put("07:01", "11:31" + " AM");
-        noonTimes.put("08:01", "11:31" + " AM");
-        noonTimes.put("09:01", "11:31" + " AM");
-        noonTimes.put("10:01", "11:32" + " AM");
-        noonTimes.put("11:01", "11:32" + " AM");
-        noonTimes.put("12:01", "11:32" + " AM");
-        noonTimes.put("13:01", "11:33" + " AM");
-        noonTimes.put("14:01", "11:33" + " AM");
-        noonTimes.put("15:01", "11:33" + " AM");
-        noonTimes.put("16:01", "11:34" + " AM");
-        noonTimes.put("17:01", "11:34" + " AM");
-        noonTimes.put("18:01", "11:35" + " AM");
-        noonTimes.put("19:01", "11:35" + " AM");
-        noonTimes.put("20:01", "11:36" + " AM");
-        noonTimes.put("21:01", "11:36" + " AM");
-        noonTimes.put("22:01", "11:36" + " AM");
-        noonTimes.put("23:01", "11:37" + " AM");
-        noonTimes.put("24:01", "11:37" + " AM");
-        noonTimes.put("25:01", "11:37" + " AM");
-        noonTimes.put("26:01", "11:37" + " AM");
-        noonTimes.put("27:01", "11:37" + " AM");
-        noonTimes.put("28:01", "11:37" + " AM");
-        noonTimes.put("29:01", "11:37" + " AM");
-        noonTimes.put("30:01", "11:37" + " AM");
-        noonTimes.put("31:01", "11:37" + " AM");
+        baseDates.put("01:01", "11:28" + " AM");
+        baseDates.put("02:01", "11:28" + " AM");
+        baseDates.put("03:01", "11:29" + " AM");
+        baseDates.put("04:01", "11:29" + " AM");
+        baseDates.put("05:01", "11:30" + " AM");
+        baseDates.put("06:01", "11:30" + " AM");
+        baseDates.put("07:01", "11:31" + " AM");
+        baseDates.put("08:01", "11:31" + " AM");
+        baseDates.put("09:01", "11:31" + " AM");
+        baseDates.put("10:01", "11:32" + " AM");
+        baseDates.put("11:01", "11:32" + " AM");
+        baseDates.put("12:01", "11:32" + " AM");
+        baseDates.put("13:01", "11:33" + " AM");
+        baseDates.put("14:01", "11:33" + " AM");
+        baseDates.put("15:01", "11:33" + " AM");
+        baseDates.put("16:01", "11:34" + " AM");
+        baseDates.put("17:01", "11:34" + " AM");
+        baseDates.put("18:01", "11:35" + " AM");
+        baseDates.put("19:01", "11:35" + " AM");
+        baseDates.put("20:01", "11:36" + " AM");
+        baseDates.put("21:01", "11:36" + " AM");
+        baseDates.put("22:01", "11:36" + " AM");
+        baseDates.put("23:01", "11:37" + " AM");
+        baseDates.put("24:01", "11:37" + " AM");
+        baseDates.put("25:01", "11:37" + " AM");
+        baseDates.put("26:01", "11:37" + " AM");
+        baseDates.put("27:01", "11:37" + " AM");
+        baseDates.put("28:01", "11:37" + " AM");
+        baseDates.put("29:01", "11:37" + " AM");
+        baseDates.put("30:01", "11:37" + " AM");
+        baseDates.put("31:01", "11:37" + " AM");
     }
 
     /**
@@ -1802,37 +1810,37 @@ public abstract class PrayerTimeTable3 {
      * out-of-sequence edit would stand out against that pattern.
      */
     public static void populateSunsetJanuary() {
-        altDawnSetA.put("01:01", "06:02" + " PM");
-        altDawnSetA.put("02:01", "06:03" + " PM");
-        altDawnSetA.put("03:01", "06:03" + " PM");
-        altDawnSetA.put("04:01", "06:04" + " PM");
-        altDawnSetA.put("05:01", "06:04" + " PM");
-        altDawnSetA.put("06:01", "06:05" + " PM");
-        altDawnSetA.put("07:01", "06:05" + " PM");
-        altDawnSetA.put("08:01", "06:06" + " PM");
-        altDawnSetA.put("09:01", "06:07" + " PM");
-        altDawnSetA.put("10:01", "06:07" + " PM");
-        altDawnSetA.put("11:01", "06:08" + " PM");
-        altDawnSetA.put("12:01", "06:09" + " PM");
-        altDawnSetA.put("13:01", "06:10" + " PM");
-        altDawnSetA.put("14:01", "06:10" + " PM");
-        altDawnSetA.put("15:01", "06:11" + " PM");
-        altDawnSetA.put("16:01", "06:12" + " PM");
-        altDawnSetA.put("17:01", "06:13" + " PM");
-        altDawnSetA.put("18:01", "06:13" + " PM");
-        altDawnSetA.put("19:01", "06:14" + " PM");
-        altDawnSetA.put("20:01", "06:15" + " PM");
-        altDawnSetA.put("21:01", "06:16" + " PM");
-        altDawnSetA.put("22:01", "06:16" + " PM");
-        altDawnSetA.put("23:01", "06:17" + " PM");
-        altDawnSetA.put("24:01", "06:18" + " PM");
-        altDawnSetA.put("25:01", "06:19" + " PM");
-        altDawnSetA.put("26:01", "06:19" + " PM");
-        altDawnSetA.put("27:01", "06:20" + " PM");
-        altDawnSetA.put("28:01", "06:21" + " PM");
-        altDawnSetA.put("29:01", "06:22" + " PM");
-        altDawnSetA.put("30:01", "06:22" + " PM");
-        altDawnSetA.put("31:01", "06:23" + " PM");
+        iqamaTimes.put("01:01", "06:02" + " PM");
+        iqamaTimes.put("02:01", "06:03" + " PM");
+        iqamaTimes.put("03:01", "06:03" + " PM");
+        iqamaTimes.put("04:01", "06:04" + " PM");
+        iqamaTimes.put("05:01", "06:04" + " PM");
+        iqamaTimes.put("06:01", "06:05" + " PM");
+        iqamaTimes.put("07:01", "06:05" + " PM");
+        iqamaTimes.put("08:01", "06:06" + " PM");
+        iqamaTimes.put("09:01", "06:07" + " PM");
+        iqamaTimes.put("10:01", "06:07" + " PM");
+        iqamaTimes.put("11:01", "06:08" + " PM");
+        iqamaTimes.put("12:01", "06:09" + " PM");
+        iqamaTimes.put("13:01", "06:10" + " PM");
+        iqamaTimes.put("14:01", "06:10" + " PM");
+        iqamaTimes.put("15:01", "06:11" + " PM");
+        iqamaTimes.put("16:01", "06:12" + " PM");
+        iqamaTimes.put("17:01", "06:13" + " PM");
+        iqamaTimes.put("18:01", "06:13" + " PM");
+        iqamaTimes.put("19:01", "06:14" + " PM");
+        iqamaTimes.put("20:01", "06:15" + " PM");
+        iqamaTimes.put("21:01", "06:16" + " PM");
+        iqamaTimes.put("22:01", "06:16" + " PM");
+        iqamaTimes.put("23:01", "06:17" + " PM");
+        iqamaTimes.put("24:01", "06:18" + " PM");
+        iqamaTimes.put("25:01", "06:19" + " PM");
+        iqamaTimes.put("26:01", "06:19" + " PM");
+        iqamaTimes.put("27:01", "06:20" + " PM");
+        iqamaTimes.put("28:01", "06:21" + " PM");
+        iqamaTimes.put("29:01", "06:22" + " PM");
+        iqamaTimes.put("30:01", "06:22" + " PM");
+        iqamaTimes.put("31:01", "06:23" + " PM");
     }
 
     /**
@@ -1840,37 +1848,37 @@ public abstract class PrayerTimeTable3 {
      * wrap-around into January here.
      */
     public static void populateDawnDecember() {
-        dawnTimes2.put("01:12", "05:42" + " AM");
-        dawnTimes2.put("02:12", "05:42" + " AM");
-        dawnTimes2.put("03:12", "05:43" + " AM");
-        dawnTimes2.put("04:12", "05:43" + " AM");
-        dawnTimes2.put("05:12", "05:44" + " AM");
-        dawnTimes2.put("06:12", "05:45" + " AM");
-        dawnTimes2.put("07:12", "05:45" + " AM");
-        dawnTimes2.put("08:12", "05:46" + " AM");
-        dawnTimes2.put("09:12", "05:47" + " AM");
-        dawnTimes2.put("10:12", "05:47" + " AM");
-        dawnTimes2.put("11:12", "05:48" + " AM");
-        dawnTimes2.put("12:12", "05:49" + " AM");
-        dawnTimes2.put("13:12", "05:49" + " AM");
-        dawnTimes2.put("14:12", "05:50" + " AM");
-        dawnTimes2.put("15:12", "05:51" + " AM");
-        dawnTimes2.put("16:12", "05:51" + " AM");
-        dawnTimes2.put("17:12", "05:52" + " AM");
-        dawnTimes2.put("18:12", "05:52" + " AM");
-        dawnTimes2.put("19:12", "05:53" + " AM");
-        dawnTimes2.put("20:12", "05:53" + " AM");
-        dawnTimes2.put("21:12", "05:54" + " AM");
-        dawnTimes2.put("22:12", "05:54" + " AM");
-        dawnTimes2.put("23:12", "05:55" + " AM");
-        dawnTimes2.put("24:12", "05:55" + " AM");
-        dawnTimes2.put("25:12", "05:56" + " AM");
-        dawnTimes2.put("26:12", "05:56" + " AM");
-        dawnTimes2.put("27:12", "05:57" + " AM");
-        dawnTimes2.put("28:12", "05:57" + " AM");
-        dawnTimes2.put("29:12", "05:57" + " AM");
-        dawnTimes2.put("30:12", "05:58" + " AM");
-        dawnTimes2.put("31:12", "05:58" + " AM");
+        ishaTimes.put("01:12", "05:42" + " AM");
+        ishaTimes.put("02:12", "05:42" + " AM");
+        ishaTimes.put("03:12", "05:43" + " AM");
+        ishaTimes.put("04:12", "05:43" + " AM");
+        ishaTimes.put("05:12", "05:44" + " AM");
+        ishaTimes.put("06:12", "05:45" + " AM");
+        ishaTimes.put("07:12", "05:45" + " AM");
+        ishaTimes.put("08:12", "05:46" + " AM");
+        ishaTimes.put("09:12", "05:47" + " AM");
+        ishaTimes.put("10:12", "05:47" + " AM");
+        ishaTimes.put("11:12", "05:48" + " AM");
+        ishaTimes.put("12:12", "05:49" + " AM");
+        ishaTimes.put("13:12", "05:49" + " AM");
+        ishaTimes.put("14:12", "05:50" + " AM");
+        ishaTimes.put("15:12", "05:51" + " AM");
+        ishaTimes.put("16:12", "05:51" + " AM");
+        ishaTimes.put("17:12", "05:52" + " AM");
+        ishaTimes.put("18:12", "05:52" + " AM");
+        ishaTimes.put("19:12", "05:53" + " AM");
+        ishaTimes.put("20:12", "05:53" + " AM");
+        ishaTimes.put("21:12", "05:54" + " AM");
+        ishaTimes.put("22:12", "05:54" + " AM");
+        ishaTimes.put("23:12", "05:55" + " AM");
+        ishaTimes.put("24:12", "05:55" + " AM");
+        ishaTimes.put("25:12", "05:56" + " AM");
+        ishaTimes.put("26:12", "05:56" + " AM");
+        ishaTimes.put("27:12", "05:57" + " AM");
+        ishaTimes.put("28:12", "05:57" + " AM");
+        ishaTimes.put("29:12", "05:57" + " AM");
+        ishaTimes.put("30:12", "05:58" + " AM");
+        ishaTimes.put("31:12", "05:58" + " AM");
     }
 
     /**
@@ -1878,37 +1886,37 @@ public abstract class PrayerTimeTable3 {
      * needs its own entry, because a lookup only matches exact keys.
      */
     public static void populateNoonJuly() {
-        noonTimes.put("01:07", "11:26" + " AM");
-        noonTimes.put("02:07", "11:26" + " AM");
-        noonTimes.put("03:07", "11:26" + " AM");
-        noonTimes.put("04:07", "11:26" + " AM");
-        noonTimes.put("05:07", "11:27" + " AM");
-        noonTimes.put("06:07", "11:27" + " AM");
-        noonTimes.put("07:07", "11:27" + " AM");
-        noonTimes.put("08:07", "11:27" + " AM");
-        noonTimes.put("09:07", "11:27" + " AM");
-        noonTimes.put("10:07", "11:27" + " AM");
-        noonTimes.put("11:07", "11:27" + " AM");
-        noonTimes.put("12:07", "11:27" + " AM");
-        noonTimes.put("13:07", "11:27" + " AM");
-        noonTimes.put("14:07", "11:27" + " AM");
-        noonTimes.put("15:07", "11:27" + " AM");
-        noonTimes.put("16:07", "11:27" + " AM");
-        noonTimes.put("17:07", "11:27" + " AM");
-        noonTimes.put("18:07", "11:27" + " AM");
-        noonTimes.put("19:07", "11:27" + " AM");
-        noonTimes.put("20:07", "11:27" + " AM");
-        noonTimes.put("21:07", "11:27" + " AM");
-        noonTimes.put("22:07", "11:27" + " AM");
-        noonTimes.put("23:07", "11:27" + " AM");
-        noonTimes.put("24:07", "11:27" + " AM");
-        noonTimes.put("25:07", "11:27" + " AM");
-        noonTimes.put("26:07", "11:27" + " AM");
-        noonTimes.put("27:07", "11:27" + " AM");
-        noonTimes.put("28:07", "11:27" + " AM");
-        noonTimes.put("29:07", "11:27" + " AM");
-        noonTimes.put("30:07", "11:27" + " AM");
-        noonTimes.put("31:07", "11:27" + " AM");
+        baseDates.put("01:07", "11:26" + " AM");
+        baseDates.put("02:07", "11:26" + " AM");
+        baseDates.put("03:07", "11:26" + " AM");
+        baseDates.put("04:07", "11:26" + " AM");
+        baseDates.put("05:07", "11:27" + " AM");
+        baseDates.put("06:07", "11:27" + " AM");
+        baseDates.put("07:07", "11:27" + " AM");
+        baseDates.put("08:07", "11:27" + " AM");
+        baseDates.put("09:07", "11:27" + " AM");
+        baseDates.put("10:07", "11:27" + " AM");
+        baseDates.put("11:07", "11:27" + " AM");
+        baseDates.put("12:07", "11:27" + " AM");
+        baseDates.put("13:07", "11:27" + " AM");
+        baseDates.put("14:07", "11:27" + " AM");
+        baseDates.put("15:07", "11:27" + " AM");
+        baseDates.put("16:07", "11:27" + " AM");
+        baseDates.put("17:07", "11:27" + " AM");
+        baseDates.put("18:07", "11:27" + " AM");
+        baseDates.put("19:07", "11:27" + " AM");
+        baseDates.put("20:07", "11:27" + " AM");
+        baseDates.put("21:07", "11:27" + " AM");
+        baseDates.put("22:07", "11:27" + " AM");
+        baseDates.put("23:07", "11:27" + " AM");
+        baseDates.put("24:07", "11:27" + " AM");
+        baseDates.put("25:07", "11:27" + " AM");
+        baseDates.put("26:07", "11:27" + " AM");
+        baseDates.put("27:07", "11:27" + " AM");
+        baseDates.put("28:07", "11:27" + " AM");
+        baseDates.put("29:07", "11:27" + " AM");
+        baseDates.put("30:07", "11:27" + " AM");
+        baseDates.put("31:07", "11:27" + " AM");
     }
 
     /**
@@ -1916,37 +1924,37 @@ public abstract class PrayerTimeTable3 {
      * table does not follow any single direction across months.
      */
     public static void populateSunsetJuly() {
-        altDawnSetA.put("01:07", "07:43" + " PM");
-        altDawnSetA.put("02:07", "07:43" + " PM");
-        altDawnSetA.put("03:07", "07:43" + " PM");
-        altDawnSetA.put("04:07", "07:43" + " PM");
-        altDawnSetA.put("05:07", "07:42" + " PM");
-        altDawnSetA.put("06:07", "07:42" + " PM");
-        altDawnSetA.put("07:07", "07:42" + " PM");
-        altDawnSetA.put("08:07", "07:42" + " PM");
-        altDawnSetA.put("09:07", "07:41" + " PM");
-        altDawnSetA.put("10:07", "07:41" + " PM");
-        altDawnSetA.put("11:07", "07:41" + " PM");
-        altDawnSetA.put("12:07", "07:40" + " PM");
-        altDawnSetA.put("13:07", "07:40" + " PM");
-        altDawnSetA.put("14:07", "07:40" + " PM");
-        altDawnSetA.put("15:07", "07:39" + " PM");
-        altDawnSetA.put("16:07", "07:39" + " PM");
-        altDawnSetA.put("17:07", "07:39" + " PM");
-        altDawnSetA.put("18:07", "07:38" + " PM");
-        altDawnSetA.put("19:07", "07:38" + " PM");
-        altDawnSetA.put("20:07", "07:37" + " PM");
-        altDawnSetA.put("21:07", "07:37" + " PM");
-        altDawnSetA.put("22:07", "07:36" + " PM");
-        altDawnSetA.put("23:07", "07:36" + " PM");
-        altDawnSetA.put("24:07", "07:35" + " PM");
-        altDawnSetA.put("25:07", "07:35" + " PM");
-        altDawnSetA.put("26:07", "07:34" + " PM");
-        altDawnSetA.put("27:07", "07:34" + " PM");
-        altDawnSetA.put("28:07", "07:33" + " PM");
-        altDawnSetA.put("29:07", "07:33" + " PM");
-        altDawnSetA.put("30:07", "07:32" + " PM");
-        altDawnSetA.put("31:07", "07:31" + " PM");
+        iqamaTimes.put("01:07", "07:43" + " PM");
+        iqamaTimes.put("02:07", "07:43" + " PM");
+        iqamaTimes.put("03:07", "07:43" + " PM");
+        iqamaTimes.put("04:07", "07:43" + " PM");
+        iqamaTimes.put("05:07", "07:42" + " PM");
+        iqamaTimes.put("06:07", "07:42" + " PM");
+        iqamaTimes.put("07:07", "07:42" + " PM");
+        iqamaTimes.put("08:07", "07:42" + " PM");
+        iqamaTimes.put("09:07", "07:41" + " PM");
+        iqamaTimes.put("10:07", "07:41" + " PM");
+        iqamaTimes.put("11:07", "07:41" + " PM");
+        iqamaTimes.put("12:07", "07:40" + " PM");
+        iqamaTimes.put("13:07", "07:40" + " PM");
+        iqamaTimes.put("14:07", "07:40" + " PM");
+        iqamaTimes.put("15:07", "07:39" + " PM");
+        iqamaTimes.put("16:07", "07:39" + " PM");
+        iqamaTimes.put("17:07", "07:39" + " PM");
+        iqamaTimes.put("18:07", "07:38" + " PM");
+        iqamaTimes.put("19:07", "07:38" + " PM");
+        iqamaTimes.put("20:07", "07:37" + " PM");
+        iqamaTimes.put("21:07", "07:37" + " PM");
+        iqamaTimes.put("22:07", "07:36" + " PM");
+        iqamaTimes.put("23:07", "07:36" + " PM");
+        iqamaTimes.put("24:07", "07:35" + " PM");
+        iqamaTimes.put("25:07", "07:35" + " PM");
+        iqamaTimes.put("26:07", "07:34" + " PM");
+        iqamaTimes.put("27:07", "07:34" + " PM");
+        iqamaTimes.put("28:07", "07:33" + " PM");
+        iqamaTimes.put("29:07", "07:33" + " PM");
+        iqamaTimes.put("30:07", "07:32" + " PM");
+        iqamaTimes.put("31:07", "07:31" + " PM");
     }
 
     /**
@@ -1955,71 +1963,71 @@ public abstract class PrayerTimeTable3 {
      * "05:38 AM".
      */
     public static void loadDawnFebruary() {
-        dawnTimes2.put("01:02", "05:57" + " AM");
-        dawnTimes2.put("02:02", "05:56" + " AM");
-        dawnTimes2.put("03:02", "05:56" + " AM");
-        dawnTimes2.put("04:02", "05:55" + " AM");
-        dawnTimes2.put("05:02", "05:55" + " AM");
-        dawnTimes2.put("06:02", "05:54" + " AM");
-        dawnTimes2.put("07:02", "05:54" + " AM");
-        dawnTimes2.put("08:02", "05:53" + " AM");
-        dawnTimes2.put("09:02", "05:53" + " AM");
-        dawnTimes2.put("10:02", "05:52" + " AM");
-        dawnTimes2.put("11:02", "05:51" + " AM");
-        dawnTimes2.put("12:02", "05:51" + " AM");
-        dawnTimes2.put("13:02", "05:50" + " AM");
-        dawnTimes2.put("14:02", "05:49" + " AM");
-        dawnTimes2.put("15:02", "05:49" + " AM");
-        dawnTimes2.put("16:02", "05:48" + " AM");
-        dawnTimes2.put("17:02", "05:47" + " AM");
-        dawnTimes2.put("18:02", "05:47" + " AM");
-        dawnTimes2.put("19:02", "05:46" + " AM");
-        dawnTimes2.put("20:02", "05:45" + " AM");
-        dawnTimes2.put("21:02", "05:44" + " AM");
-        dawnTimes2.put("22:02", "05:43" + " AM");
-        dawnTimes2.put("23:02", "05:42" + " AM");
-        dawnTimes2.put("24:02", "05:41" + " AM");
-        dawnTimes2.put("25:02", "05:40" + " AM");
-        dawnTimes2.put("26:02", "05:39" + " AM");
-        dawnTimes2.put("27:02", "05:38" + " AM");
-        dawnTimes2.put("28:02", "05:38" + " AM");
-        dawnTimes2.put("29:02", "05:38" + " AM");
+        ishaTimes.put("01:02", "05:57" + " AM");
+        ishaTimes.put("02:02", "05:56" + " AM");
+        ishaTimes.put("03:02", "05:56" + " AM");
+        ishaTimes.put("04:02", "05:55" + " AM");
+        ishaTimes.put("05:02", "05:55" + " AM");
+        ishaTimes.put("06:02", "05:54" + " AM");
+        ishaTimes.put("07:02", "05:54" + " AM");
+        ishaTimes.put("08:02", "05:53" + " AM");
+        ishaTimes.put("09:02", "05:53" + " AM");
+        ishaTimes.put("10:02", "05:52" + " AM");
+        ishaTimes.put("11:02", "05:51" + " AM");
+        ishaTimes.put("12:02", "05:51" + " AM");
+        ishaTimes.put("13:02", "05:50" + " AM");
+        ishaTimes.put("14:02", "05:49" + " AM");
+        ishaTimes.put("15:02", "05:49" + " AM");
+        ishaTimes.put("16:02", "05:48" + " AM");
+        ishaTimes.put("17:02", "05:47" + " AM");
+        ishaTimes.put("18:02", "05:47" + " AM");
+        ishaTimes.put("19:02", "05:46" + " AM");
+        ishaTimes.put("20:02", "05:45" + " AM");
+        ishaTimes.put("21:02", "05:44" + " AM");
+        ishaTimes.put("22:02", "05:43" + " AM");
+        ishaTimes.put("23:02", "05:42" + " AM");
+        ishaTimes.put("24:02", "05:41" + " AM");
+        ishaTimes.put("25:02", "05:40" + " AM");
+        ishaTimes.put("26:02", "05:39" + " AM");
+        ishaTimes.put("27:02", "05:38" + " AM");
+        ishaTimes.put("28:02", "05:38" + " AM");
+        ishaTimes.put("29:02", "05:38" + " AM");
     }
 
     /**
      * June has 30 days, so "30:06" is the last key written. No "31:06" is added.
      */
     public static void populateNoonJune() {
-        noonTimes.put("01:06", "11:20" + " AM");
-        noonTimes.put("02:06", "11:20" + " AM");
-        noonTimes.put("03:06", "11:20" + " AM");
-        noonTimes.put("04:06", "11:20" + " AM");
-        noonTimes.put("05:06", "11:20" + " AM");
-        noonTimes.put("06:06", "11:21" + " AM");
-        noonTimes.put("07:06", "11:21" + " AM");
-        noonTimes.put("08:06", "11:21" + " AM");
-        noonTimes.put("09:06", "11:21" + " AM");
-        noonTimes.put("10:06", "11:21" + " AM");
-        noonTimes.put("11:06", "11:21" + " AM");
-        noonTimes.put("12:06", "11:22" + " AM");
-        noonTimes.put("13:06", "11:22" + " AM");
-        noonTimes.put("14:06", "11:22" + " AM");
-        noonTimes.put("15:06", "11:22" + " AM");
-        noonTimes.put("16:06", "11:22" + " AM");
-        noonTimes.put("17:06", "11:22" + " AM");
-        noonTimes.put("18:06", "11:22" + " AM");
-        noonTimes.put("19:06", "11:22" + " AM");
-        noonTimes.put("20:06", "11:22" + " AM");
-        noonTimes.put("21:06", "11:23" + " AM");
-        noonTimes.put("22:06", "11:23" + " AM");
-        noonTimes.put("23:06", "11:23" + " AM");
-        noonTimes.put("24:06", "11:23" + " AM");
-        noonTimes.put("25:06", "11:24" + " AM");
-        noonTimes.put("26:06", "11:24" + " AM");
-        noonTimes.put("27:06", "11:24" + " AM");
-        noonTimes.put("28:06", "11:25" + " AM");
-        noonTimes.put("29:06", "11:25" + " AM");
-        noonTimes.put("30:06", "11:25" + " AM");
+        baseDates.put("01:06", "11:20" + " AM");
+        baseDates.put("02:06", "11:20" + " AM");
+        baseDates.put("03:06", "11:20" + " AM");
+        baseDates.put("04:06", "11:20" + " AM");
+        baseDates.put("05:06", "11:20" + " AM");
+        baseDates.put("06:06", "11:21" + " AM");
+        baseDates.put("07:06", "11:21" + " AM");
+        baseDates.put("08:06", "11:21" + " AM");
+        baseDates.put("09:06", "11:21" + " AM");
+        baseDates.put("10:06", "11:21" + " AM");
+        baseDates.put("11:06", "11:21" + " AM");
+        baseDates.put("12:06", "11:22" + " AM");
+        baseDates.put("13:06", "11:22" + " AM");
+        baseDates.put("14:06", "11:22" + " AM");
+        baseDates.put("15:06", "11:22" + " AM");
+        baseDates.put("16:06", "11:22" + " AM");
+        baseDates.put("17:06", "11:22" + " AM");
+        baseDates.put("18:06", "11:22" + " AM");
+        baseDates.put("19:06", "11:22" + " AM");
+        baseDates.put("20:06", "11:22" + " AM");
+        baseDates.put("21:06", "11:23" + " AM");
+        baseDates.put("22:06", "11:23" + " AM");
+        baseDates.put("23:06", "11:23" + " AM");
+        baseDates.put("24:06", "11:23" + " AM");
+        baseDates.put("25:06", "11:24" + " AM");
+        baseDates.put("26:06", "11:24" + " AM");
+        baseDates.put("27:06", "11:24" + " AM");
+        baseDates.put("28:06", "11:25" + " AM");
+        baseDates.put("29:06", "11:25" + " AM");
+        baseDates.put("30:06", "11:25" + " AM");
     }
 
     /**
@@ -2027,36 +2035,36 @@ public abstract class PrayerTimeTable3 {
      * of the month.
      */
     public static void populateSunsetJune() {
-        altDawnSetA.put("01:06", "07:32" + " PM");
-        altDawnSetA.put("02:06", "07:32" + " PM");
-        altDawnSetA.put("03:06", "07:33" + " PM");
-        altDawnSetA.put("04:06", "07:33" + " PM");
-        altDawnSetA.put("05:06", "07:34" + " PM");
-        altDawnSetA.put("06:06", "07:34" + " PM");
-        altDawnSetA.put("07:06", "07:35" + " PM");
-        altDawnSetA.put("08:06", "07:35" + " PM");
-        altDawnSetA.put("09:06", "07:36" + " PM");
-        altDawnSetA.put("10:06", "07:36" + " PM");
-        altDawnSetA.put("11:06", "07:37" + " PM");
-        altDawnSetA.put("12:06", "07:37" + " PM");
-        altDawnSetA.put("13:06", "07:38" + " PM");
-        altDawnSetA.put("14:06", "07:38" + " PM");
-        altDawnSetA.put("15:06", "07:38" + " PM");
-        altDawnSetA.put("16:06", "07:39" + " PM");
-        altDawnSetA.put("17:06", "07:39" + " PM");
-        altDawnSetA.put("18:06", "07:40" + " PM");
-        altDawnSetA.put("19:06", "07:40" + " PM");
-        altDawnSetA.put("20:06", "07:41" + " PM");
-        altDawnSetA.put("21:06", "07:41" + " PM");
-        altDawnSetA.put("22:06", "07:42" + " PM");
-        altDawnSetA.put("23:06", "07:42" + " PM");
-        altDawnSetA.put("24:06", "07:43" + " PM");
-        altDawnSetA.put("25:06", "07:43" + " PM");
-        altDawnSetA.put("26:06", "07:43" + " PM");
-        altDawnSetA.put("27:06", "07:44" + " PM");
-        altDawnSetA.put("28:06", "07:44" + " PM");
-        altDawnSetA.put("29:06", "07:44" + " PM");
-        altDawnSetA.put("30:06", "07:44" + " PM");
+        iqamaTimes.put("01:06", "07:32" + " PM");
+        iqamaTimes.put("02:06", "07:32" + " PM");
+        iqamaTimes.put("03:06", "07:33" + " PM");
+        iqamaTimes.put("04:06", "07:33" + " PM");
+        iqamaTimes.put("05:06", "07:34" + " PM");
+        iqamaTimes.put("06:06", "07:34" + " PM");
+        iqamaTimes.put("07:06", "07:35" + " PM");
+        iqamaTimes.put("08:06", "07:35" + " PM");
+        iqamaTimes.put("09:06", "07:36" + " PM");
+        iqamaTimes.put("10:06", "07:36" + " PM");
+        iqamaTimes.put("11:06", "07:37" + " PM");
+        iqamaTimes.put("12:06", "07:37" + " PM");
+        iqamaTimes.put("13:06", "07:38" + " PM");
+        iqamaTimes.put("14:06", "07:38" + " PM");
+        iqamaTimes.put("15:06", "07:38" + " PM");
+        iqamaTimes.put("16:06", "07:39" + " PM");
+        iqamaTimes.put("17:06", "07:39" + " PM");
+        iqamaTimes.put("18:06", "07:40" + " PM");
+        iqamaTimes.put("19:06", "07:40" + " PM");
+        iqamaTimes.put("20:06", "07:41" + " PM");
+        iqamaTimes.put("21:06", "07:41" + " PM");
+        iqamaTimes.put("22:06", "07:42" + " PM");
+        iqamaTimes.put("23:06", "07:42" + " PM");
+        iqamaTimes.put("24:06", "07:43" + " PM");
+        iqamaTimes.put("25:06", "07:43" + " PM");
+        iqamaTimes.put("26:06", "07:43" + " PM");
+        iqamaTimes.put("27:06", "07:44" + " PM");
+        iqamaTimes.put("28:06", "07:44" + " PM");
+        iqamaTimes.put("29:06", "07:44" + " PM");
+        iqamaTimes.put("30:06", "07:44" + " PM");
     }
 
     /**
@@ -2064,74 +2072,74 @@ public abstract class PrayerTimeTable3 {
      * "06:01" and back down to "05:58". Readers should not assume any ordering between dates.
      */
     public static void loadDawnJanuary() {
-        dawnTimes2.put("01:01", "05:59" + " AM");
-        dawnTimes2.put("02:01", "05:59" + " AM");
-        dawnTimes2.put("03:01", "05:59" + " AM");
-        dawnTimes2.put("04:01", "05:59" + " AM");
-        dawnTimes2.put("05:01", "05:59" + " AM");
-        dawnTimes2.put("06:01", "06:00" + " AM");
-        dawnTimes2.put("07:01", "06:00" + " AM");
-        dawnTimes2.put("08:01", "06:00" + " AM");
-        dawnTimes2.put("09:01", "06:00" + " AM");
-        dawnTimes2.put("10:01", "06:00" + " AM");
-        dawnTimes2.put("11:01", "06:01" + " AM");
-        dawnTimes2.put("12:01", "06:01" + " AM");
-        dawnTimes2.put("13:01", "06:01" + " AM");
-        dawnTimes2.put("14:01", "06:01" + " AM");
-        dawnTimes2.put("15:01", "06:01" + " AM");
-        dawnTimes2.put("16:01", "06:01" + " AM");
-        dawnTimes2.put("17:01", "06:01" + " AM");
-        dawnTimes2.put("18:01", "06:01" + " AM");
-        dawnTimes2.put("19:01", "06:01" + " AM");
-        dawnTimes2.put("20:01", "06:00" + " AM");
-        dawnTimes2.put("21:01", "06:00" + " AM");
-        dawnTimes2.put("22:01", "06:00" + " AM");
-        dawnTimes2.put("23:01", "06:00" + " AM");
-        dawnTimes2.put("24:01", "06:00" + " AM");
-        dawnTimes2.put("25:01", "05:59" + " AM");
-        dawnTimes2.put("26:01", "05:59" + " AM");
-        dawnTimes2.put("27:01", "05:59" + " AM");
-        dawnTimes2.put("28:01", "05:59" + " AM");
-        dawnTimes2.put("29:01", "05:58" + " AM");
-        dawnTimes2.put("30:01", "05:58" + " AM");
-        dawnTimes2.put("31:01", "05:58" + " AM");
+        ishaTimes.put("01:01", "05:59" + " AM");
+        ishaTimes.put("02:01", "05:59" + " AM");
+        ishaTimes.put("03:01", "05:59" + " AM");
+        ishaTimes.put("04:01", "05:59" + " AM");
+        ishaTimes.put("05:01", "05:59" + " AM");
+        ishaTimes.put("06:01", "06:00" + " AM");
+        ishaTimes.put("07:01", "06:00" + " AM");
+        ishaTimes.put("08:01", "06:00" + " AM");
+        ishaTimes.put("09:01", "06:00" + " AM");
+        ishaTimes.put("10:01", "06:00" + " AM");
+        ishaTimes.put("11:01", "06:01" + " AM");
+        ishaTimes.put("12:01", "06:01" + " AM");
+        ishaTimes.put("13:01", "06:01" + " AM");
+        ishaTimes.put("14:01", "06:01" + " AM");
+        ishaTimes.put("15:01", "06:01" + " AM");
+        ishaTimes.put("16:01", "06:01" + " AM");
+        ishaTimes.put("17:01", "06:01" + " AM");
+        ishaTimes.put("18:01", "06:01" + " AM");
+        ishaTimes.put("19:01", "06:01" + " AM");
+        ishaTimes.put("20:01", "06:00" + " AM");
+        ishaTimes.put("21:01", "06:00" + " AM");
+        ishaTimes.put("22:01", "06:00" + " AM");
+        ishaTimes.put("23:01", "06:00" + " AM");
+        ishaTimes.put("24:01", "06:00" + " AM");
+        ishaTimes.put("25:01", "05:59" + " AM");
+        ishaTimes.put("26:01", "05:59" + " AM");
+        ishaTimes.put("27:01", "05:59" + " AM");
+        ishaTimes.put("28:01", "05:59" + " AM");
+        ishaTimes.put("29:01", "05:58" + " AM");
+        ishaTimes.put("30:01", "05:58" + " AM");
+        ishaTimes.put("31:01", "05:58" + " AM");
     }
 
     /**
      * The values fall steadily, from "11:35 AM" on "01:03" to "11:26 AM" on "31:03".
      */
     public static void populateNoonMarch() {
-        noonTimes.put("01:03", "11:35" + " AM");
-        noonTimes.put("02:03", "11:35" + " AM");
-        noonTimes.put("03:03", "11:35" + " AM");
-        noonTimes.put("04:03", "11:35" + " AM");
-        noonTimes.put("05:03", "11:35" + " AM");
-        noonTimes.put("06:03", "11:34" + " AM");
-        noonTimes.put("07:03", "11:34" + " AM");
-        noonTimes.put("08:03", "11:34" + " AM");
-        noonTimes.put("09:03", "11:33" + " AM");
-        noonTimes.put("10:03", "11:33" + " AM");
-        noonTimes.put("11:03", "11:33" + " AM");
-        noonTimes.put("12:03", "11:33" + " AM");
-        noonTimes.put("13:03", "11:32" + " AM");
-        noonTimes.put("14:03", "11:32" + " AM");
-        noonTimes.put("15:03", "11:32" + " AM");
-        noonTimes.put("16:03", "11:32" + " AM");
-        noonTimes.put("17:03", "11:31" + " AM");
-        noonTimes.put("18:03", "11:31" + " AM");
-        noonTimes.put("19:03", "11:31" + " AM");
-        noonTimes.put("20:03", "11:30" + " AM");
-        noonTimes.put("21:03", "11:30" + " AM");
-        noonTimes.put("22:03", "11:30" + " AM");
-        noonTimes.put("23:03", "11:29" + " AM");
-        noonTimes.put("24:03", "11:29" + " AM");
-        noonTimes.put("25:03", "11:28" + " AM");
-        noonTimes.put("26:03", "11:28" + " AM");
-        noonTimes.put("27:03", "11:27" + " AM");
-        noonTimes.put("28:03", "11:27" + " AM");
-        noonTimes.put("29:03", "11:27" + " AM");
-        noonTimes.put("30:03", "11:26" + " AM");
-        noonTimes.put("31:03", "11:26" + " AM");
+        baseDates.put("01:03", "11:35" + " AM");
+        baseDates.put("02:03", "11:35" + " AM");
+        baseDates.put("03:03", "11:35" + " AM");
+        baseDates.put("04:03", "11:35" + " AM");
+        baseDates.put("05:03", "11:35" + " AM");
+        baseDates.put("06:03", "11:34" + " AM");
+        baseDates.put("07:03", "11:34" + " AM");
+        baseDates.put("08:03", "11:34" + " AM");
+        baseDates.put("09:03", "11:33" + " AM");
+        baseDates.put("10:03", "11:33" + " AM");
+        baseDates.put("11:03", "11:33" + " AM");
+        baseDates.put("12:03", "11:33" + " AM");
+        baseDates.put("13:03", "11:32" + " AM");
+        baseDates.put("14:03", "11:32" + " AM");
+        baseDates.put("15:03", "11:32" + " AM");
+        baseDates.put("16:03", "11:32" + " AM");
+        baseDates.put("17:03", "11:31" + " AM");
+        baseDates.put("18:03", "11:31" + " AM");
+        baseDates.put("19:03", "11:31" + " AM");
+        baseDates.put("20:03", "11:30" + " AM");
+        baseDates.put("21:03", "11:30" + " AM");
+        baseDates.put("22:03", "11:30" + " AM");
+        baseDates.put("23:03", "11:29" + " AM");
+        baseDates.put("24:03", "11:29" + " AM");
+        baseDates.put("25:03", "11:28" + " AM");
+        baseDates.put("26:03", "11:28" + " AM");
+        baseDates.put("27:03", "11:27" + " AM");
+        baseDates.put("28:03", "11:27" + " AM");
+        baseDates.put("29:03", "11:27" + " AM");
+        baseDates.put("30:03", "11:26" + " AM");
+        baseDates.put("31:03", "11:26" + " AM");
     }
 
     /**
@@ -2139,37 +2147,37 @@ public abstract class PrayerTimeTable3 {
      * days in this table differ by at most one minute.
      */
     public static void populateSunsetMarch() {
-        altDawnSetA.put("01:03", "06:38" + " PM");
-        altDawnSetA.put("02:03", "06:38" + " PM");
-        altDawnSetA.put("03:03", "06:40" + " PM");
-        altDawnSetA.put("04:03", "06:40" + " PM");
-        altDawnSetA.put("05:03", "06:41" + " PM");
-        altDawnSetA.put("06:03", "06:41" + " PM");
-        altDawnSetA.put("07:03", "06:42" + " PM");
-        altDawnSetA.put("08:03", "06:42" + " PM");
-        altDawnSetA.put("09:03", "06:43" + " PM");
-        altDawnSetA.put("10:03", "06:43" + " PM");
-        altDawnSetA.put("11:03", "06:44" + " PM");
-        altDawnSetA.put("12:03", "06:44" + " PM");
-        altDawnSetA.put("13:03", "06:45" + " PM");
-        altDawnSetA.put("14:03", "06:45" + " PM");
-        altDawnSetA.put("15:03", "06:46" + " PM");
-        altDawnSetA.put("16:03", "06:46" + " PM");
-        altDawnSetA.put("17:03", "06:47" + " PM");
-        altDawnSetA.put("18:03", "06:47" + " PM");
-        altDawnSetA.put("19:03", "06:48" + " PM");
-        altDawnSetA.put("20:03", "06:48" + " PM");
-        altDawnSetA.put("21:03", "06:49" + " PM");
-        altDawnSetA.put("22:03", "06:49" + " PM");
-        altDawnSetA.put("23:03", "06:49" + " PM");
-        altDawnSetA.put("24:03", "06:50" + " PM");
-        altDawnSetA.put("25:03", "06:50" + " PM");
-        altDawnSetA.put("26:03", "06:50" + " PM");
-        altDawnSetA.put("27:03", "06:51" + " PM");
-        altDawnSetA.put("28:03", "06:51" + " PM");
-        altDawnSetA.put("29:03", "06:51" + " PM");
-        altDawnSetA.put("30:03", "06:52" + " PM");
-        altDawnSetA.put("31:03", "06:52" + " PM");
+        iqamaTimes.put("01:03", "06:38" + " PM");
+        iqamaTimes.put("02:03", "06:38" + " PM");
+        iqamaTimes.put("03:03", "06:40" + " PM");
+        iqamaTimes.put("04:03", "06:40" + " PM");
+        iqamaTimes.put("05:03", "06:41" + " PM");
+        iqamaTimes.put("06:03", "06:41" + " PM");
+        iqamaTimes.put("07:03", "06:42" + " PM");
+        iqamaTimes.put("08:03", "06:42" + " PM");
+        iqamaTimes.put("09:03", "06:43" + " PM");
+        iqamaTimes.put("10:03", "06:43" + " PM");
+        iqamaTimes.put("11:03", "06:44" + " PM");
+        iqamaTimes.put("12:03", "06:44" + " PM");
+        iqamaTimes.put("13:03", "06:45" + " PM");
+        iqamaTimes.put("14:03", "06:45" + " PM");
+        iqamaTimes.put("15:03", "06:46" + " PM");
+        iqamaTimes.put("16:03", "06:46" + " PM");
+        iqamaTimes.put("17:03", "06:47" + " PM");
+        iqamaTimes.put("18:03", "06:47" + " PM");
+        iqamaTimes.put("19:03", "06:48" + " PM");
+        iqamaTimes.put("20:03", "06:48" + " PM");
+        iqamaTimes.put("21:03", "06:49" + " PM");
+        iqamaTimes.put("22:03", "06:49" + " PM");
+        iqamaTimes.put("23:03", "06:49" + " PM");
+        iqamaTimes.put("24:03", "06:50" + " PM");
+        iqamaTimes.put("25:03", "06:50" + " PM");
+        iqamaTimes.put("26:03", "06:50" + " PM");
+        iqamaTimes.put("27:03", "06:51" + " PM");
+        iqamaTimes.put("28:03", "06:51" + " PM");
+        iqamaTimes.put("29:03", "06:51" + " PM");
+        iqamaTimes.put("30:03", "06:52" + " PM");
+        iqamaTimes.put("31:03", "06:52" + " PM");
     }
 
 

@@ -74,11 +74,15 @@ public abstract class PrayerTimeTable4 {
         // marker that this first set has been built.
         if (amTimes == null) {
             amTimes = new HashMap<String, String>();
+            baseTimes = amTimes;
             dhuhrTimes = new HashMap<String, String>();
+            baseDates = dhuhrTimes;
             afternoonTimes = new HashMap<String, String>();
             duskTimes = new HashMap<String, String>();
             eveningTimes = new HashMap<String, String>();
+            iqamaTimes = eveningTimes;
             dawnTimes = new HashMap<String, String>();
+            ishaTimes = dawnTimes;
             // The loader calls run in this order, not month or map order. The shown month methods
             // each write only keys with their own month suffix, so those writes do not overwrite
             // each other.
@@ -99,6 +103,7 @@ public abstract class PrayerTimeTable4 {
         // into the new empty map.
         if (eveningTimes == null) {
             eveningTimes = new HashMap<String, String>();
+            iqamaTimes = eveningTimes;
             loadEveningTimes();
         }
     }
@@ -181,9 +186,11 @@ public abstract class PrayerTimeTable4 {
         if (fajrTimes == null) {
             fajrTimes = new HashMap<String, String>();
             noonTimes = new HashMap<String, String>();
+            imsakTimes = noonTimes;
             afternoonTimes2 = new HashMap<String, String>();
             asrTimes = new HashMap<String, String>();
             eveningTimes2 = new HashMap<String, String>();
+            timesK = eveningTimes2;
             morningTimes = new HashMap<String, String>();
             fillSecondSetTwo();
             loadAllTablesSet1();
@@ -202,6 +209,7 @@ public abstract class PrayerTimeTable4 {
         // null after the first build.
         if (eveningTimes2 == null) {
             eveningTimes2 = new HashMap<String, String>();
+            timesK = eveningTimes2;
             loadAllTablesSet2();
         }
     }
@@ -662,37 +670,37 @@ public abstract class PrayerTimeTable4 {
      * Running one twice just puts the same values again.
      */
     public static void fillDhuhrJuly() {
-        dhuhrTimes.put("01:07", "11:40 AM");
-        dhuhrTimes.put("02:07", "11:41 AM");
-        dhuhrTimes.put("03:07", "11:41 AM");
-        dhuhrTimes.put("04:07", "11:41 AM");
-        dhuhrTimes.put("05:07", "11:41 AM");
-        dhuhrTimes.put("06:07", "11:41 AM");
-        dhuhrTimes.put("07:07", "11:42 AM");
-        dhuhrTimes.put("08:07", "11:42 AM");
-        dhuhrTimes.put("09:07", "11:42 AM");
-        dhuhrTimes.put("10:07", "11:42 AM");
-        dhuhrTimes.put("11:07", "11:42 AM");
-        dhuhrTimes.put("12:07", "11:42 AM");
-        dhuhrTimes.put("13:07", "11:42 AM");
-        dhuhrTimes.put("14:07", "11:43 AM");
-        dhuhrTimes.put("15:07", "11:43 AM");
-        dhuhrTimes.put("16:07", "11:43 AM");
-        dhuhrTimes.put("17:07", "11:43 AM");
-        dhuhrTimes.put("18:07", "11:43 AM");
-        dhuhrTimes.put("19:07", "11:43 AM");
-        dhuhrTimes.put("20:07", "11:43 AM");
-        dhuhrTimes.put("21:07", "11:43 AM");
-        dhuhrTimes.put("22:07", "11:43 AM");
-        dhuhrTimes.put("23:07", "11:43 AM");
-        dhuhrTimes.put("24:07", "11:43 AM");
-        dhuhrTimes.put("25:07", "11:43 AM");
-        dhuhrTimes.put("26:07", "11:43 AM");
-        dhuhrTimes.put("27:07", "11:43 AM");
-        dhuhrTimes.put("28:07", "11:43 AM");
-        dhuhrTimes.put("29:07", "11:43 AM");
-        dhuhrTimes.put("30:07", "11:43 AM");
-        dhuhrTimes.put("31:07", "11:43 AM");
+        baseDates.put("01:07", "11:40 AM");
+        baseDates.put("02:07", "11:41 AM");
+        baseDates.put("03:07", "11:41 AM");
+        baseDates.put("04:07", "11:41 AM");
+        baseDates.put("05:07", "11:41 AM");
+        baseDates.put("06:07", "11:41 AM");
+        baseDates.put("07:07", "11:42 AM");
+        baseDates.put("08:07", "11:42 AM");
+        baseDates.put("09:07", "11:42 AM");
+        baseDates.put("10:07", "11:42 AM");
+        baseDates.put("11:07", "11:42 AM");
+        baseDates.put("12:07", "11:42 AM");
+        baseDates.put("13:07", "11:42 AM");
+        baseDates.put("14:07", "11:43 AM");
+        baseDates.put("15:07", "11:43 AM");
+        baseDates.put("16:07", "11:43 AM");
+        baseDates.put("17:07", "11:43 AM");
+        baseDates.put("18:07", "11:43 AM");
+        baseDates.put("19:07", "11:43 AM");
+        baseDates.put("20:07", "11:43 AM");
+        baseDates.put("21:07", "11:43 AM");
+        baseDates.put("22:07", "11:43 AM");
+        baseDates.put("23:07", "11:43 AM");
+        baseDates.put("24:07", "11:43 AM");
+        baseDates.put("25:07", "11:43 AM");
+        baseDates.put("26:07", "11:43 AM");
+        baseDates.put("27:07", "11:43 AM");
+        baseDates.put("28:07", "11:43 AM");
+        baseDates.put("29:07", "11:43 AM");
+        baseDates.put("30:07", "11:43 AM");
+        baseDates.put("31:07", "11:43 AM");
     }
 
     /**
@@ -700,37 +708,37 @@ public abstract class PrayerTimeTable4 {
      * but go to ishaTimes, so the two methods do not collide.
      */
     public static void fillMaghribJuly() {
-        eveningTimes.put("01:07", "07:51 PM");
-        eveningTimes.put("02:07", "07:50 PM");
-        eveningTimes.put("03:07", "07:50 PM");
-        eveningTimes.put("04:07", "07:50 PM");
-        eveningTimes.put("05:07", "07:50 PM");
-        eveningTimes.put("06:07", "07:50 PM");
-        eveningTimes.put("07:07", "07:50 PM");
-        eveningTimes.put("08:07", "07:50 PM");
-        eveningTimes.put("09:07", "07:50 PM");
-        eveningTimes.put("10:07", "07:49 PM");
-        eveningTimes.put("11:07", "07:49 PM");
-        eveningTimes.put("12:07", "07:49 PM");
-        eveningTimes.put("13:07", "07:49 PM");
-        eveningTimes.put("14:07", "07:48 PM");
-        eveningTimes.put("15:07", "07:48 PM");
-        eveningTimes.put("16:07", "07:48 PM");
-        eveningTimes.put("17:07", "07:47 PM");
-        eveningTimes.put("18:07", "07:47 PM");
-        eveningTimes.put("19:07", "07:46 PM");
-        eveningTimes.put("20:07", "07:46 PM");
-        eveningTimes.put("21:07", "07:45 PM");
-        eveningTimes.put("22:07", "07:45 PM");
-        eveningTimes.put("23:07", "07:44 PM");
-        eveningTimes.put("24:07", "07:44 PM");
-        eveningTimes.put("25:07", "07:43 PM");
-        eveningTimes.put("26:07", "07:43 PM");
-        eveningTimes.put("27:07", "07:43 PM");
-        eveningTimes.put("28:07", "07:42 PM");
-        eveningTimes.put("29:07", "07:42 PM");
-        eveningTimes.put("30:07", "07:41 PM");
-        eveningTimes.put("31:07", "07:40 PM");
+        iqamaTimes.put("01:07", "07:51 PM");
+        iqamaTimes.put("02:07", "07:50 PM");
+        iqamaTimes.put("03:07", "07:50 PM");
+        iqamaTimes.put("04:07", "07:50 PM");
+        iqamaTimes.put("05:07", "07:50 PM");
+        iqamaTimes.put("06:07", "07:50 PM");
+        iqamaTimes.put("07:07", "07:50 PM");
+        iqamaTimes.put("08:07", "07:50 PM");
+        iqamaTimes.put("09:07", "07:50 PM");
+        iqamaTimes.put("10:07", "07:49 PM");
+        iqamaTimes.put("11:07", "07:49 PM");
+        iqamaTimes.put("12:07", "07:49 PM");
+        iqamaTimes.put("13:07", "07:49 PM");
+        iqamaTimes.put("14:07", "07:48 PM");
+        iqamaTimes.put("15:07", "07:48 PM");
+        iqamaTimes.put("16:07", "07:48 PM");
+        iqamaTimes.put("17:07", "07:47 PM");
+        iqamaTimes.put("18:07", "07:47 PM");
+        iqamaTimes.put("19:07", "07:46 PM");
+        iqamaTimes.put("20:07", "07:46 PM");
+        iqamaTimes.put("21:07", "07:45 PM");
+        iqamaTimes.put("22:07", "07:45 PM");
+        iqamaTimes.put("23:07", "07:44 PM");
+        iqamaTimes.put("24:07", "07:44 PM");
+        iqamaTimes.put("25:07", "07:43 PM");
+        iqamaTimes.put("26:07", "07:43 PM");
+        iqamaTimes.put("27:07", "07:43 PM");
+        iqamaTimes.put("28:07", "07:42 PM");
+        iqamaTimes.put("29:07", "07:42 PM");
+        iqamaTimes.put("30:07", "07:41 PM");
+        iqamaTimes.put("31:07", "07:40 PM");
     }
 
     /**
@@ -738,35 +746,35 @@ public abstract class PrayerTimeTable4 {
      * other years that key is simply never asked for.
      */
     public static void fillFajrFebruary() {
-        dawnTimes.put("01:02", "06:16 AM");
-        dawnTimes.put("02:02", "06:16 AM");
-        dawnTimes.put("03:02", "06:15 AM");
-        dawnTimes.put("04:02", "06:14 AM");
-        dawnTimes.put("05:02", "06:14 AM");
-        dawnTimes.put("06:02", "06:13 AM");
-        dawnTimes.put("07:02", "06:12 AM");
-        dawnTimes.put("08:02", "06:12 AM");
-        dawnTimes.put("09:02", "06:11 AM");
-        dawnTimes.put("10:02", "06:10 AM");
-        dawnTimes.put("11:02", "06:10 AM");
-        dawnTimes.put("12:02", "06:09 AM");
-        dawnTimes.put("13:02", "06:09 AM");
-        dawnTimes.put("14:02", "06:08 AM");
-        dawnTimes.put("15:02", "06:08 AM");
-        dawnTimes.put("16:02", "06:07 AM");
-        dawnTimes.put("17:02", "06:06 AM");
-        dawnTimes.put("18:02", "06:06 AM");
-        dawnTimes.put("19:02", "06:06 AM");
-        dawnTimes.put("20:02", "06:05 AM");
-        dawnTimes.put("21:02", "06:05 AM");
-        dawnTimes.put("22:02", "06:04 AM");
-        dawnTimes.put("23:02", "06:04 AM");
-        dawnTimes.put("24:02", "06:03 AM");
-        dawnTimes.put("25:02", "06:03 AM");
-        dawnTimes.put("26:02", "06:00 AM");
-        dawnTimes.put("27:02", "06:00 AM");
-        dawnTimes.put("28:02", "05:59 AM");
-        dawnTimes.put("29:02", "05:59 AM");
+        ishaTimes.put("01:02", "06:16 AM");
+        ishaTimes.put("02:02", "06:16 AM");
+        ishaTimes.put("03:02", "06:15 AM");
+        ishaTimes.put("04:02", "06:14 AM");
+        ishaTimes.put("05:02", "06:14 AM");
+        ishaTimes.put("06:02", "06:13 AM");
+        ishaTimes.put("07:02", "06:12 AM");
+        ishaTimes.put("08:02", "06:12 AM");
+        ishaTimes.put("09:02", "06:11 AM");
+        ishaTimes.put("10:02", "06:10 AM");
+        ishaTimes.put("11:02", "06:10 AM");
+        ishaTimes.put("12:02", "06:09 AM");
+        ishaTimes.put("13:02", "06:09 AM");
+        ishaTimes.put("14:02", "06:08 AM");
+        ishaTimes.put("15:02", "06:08 AM");
+        ishaTimes.put("16:02", "06:07 AM");
+        ishaTimes.put("17:02", "06:06 AM");
+        ishaTimes.put("18:02", "06:06 AM");
+        ishaTimes.put("19:02", "06:06 AM");
+        ishaTimes.put("20:02", "06:05 AM");
+        ishaTimes.put("21:02", "06:05 AM");
+        ishaTimes.put("22:02", "06:04 AM");
+        ishaTimes.put("23:02", "06:04 AM");
+        ishaTimes.put("24:02", "06:03 AM");
+        ishaTimes.put("25:02", "06:03 AM");
+        ishaTimes.put("26:02", "06:00 AM");
+        ishaTimes.put("27:02", "06:00 AM");
+        ishaTimes.put("28:02", "05:59 AM");
+        ishaTimes.put("29:02", "05:59 AM");
     }
 
     /**
@@ -774,146 +782,146 @@ public abstract class PrayerTimeTable4 {
      * lookup on it returns null from the map.
      */
     public static void fillDhuhrJune() {
-        dhuhrTimes.put("01:06", "11:35 AM");
-        dhuhrTimes.put("02:06", "11:35 AM");
-        dhuhrTimes.put("03:06", "11:35 AM");
-        dhuhrTimes.put("04:06", "11:35 AM");
-        dhuhrTimes.put("05:06", "11:35 AM");
-        dhuhrTimes.put("06:06", "11:35 AM");
-        dhuhrTimes.put("07:06", "11:36 AM");
-        dhuhrTimes.put("08:06", "11:36 AM");
-        dhuhrTimes.put("09:06", "11:36 AM");
-        dhuhrTimes.put("10:06", "11:36 AM");
-        dhuhrTimes.put("11:06", "11:36 AM");
-        dhuhrTimes.put("12:06", "11:36 AM");
-        dhuhrTimes.put("13:06", "11:37 AM");
-        dhuhrTimes.put("14:06", "11:37 AM");
-        dhuhrTimes.put("15:06", "11:37 AM");
-        dhuhrTimes.put("16:06", "11:37 AM");
-        dhuhrTimes.put("17:06", "11:38 AM");
-        dhuhrTimes.put("18:06", "11:38 AM");
-        dhuhrTimes.put("19:06", "11:38 AM");
-        dhuhrTimes.put("20:06", "11:38 AM");
-        dhuhrTimes.put("21:06", "11:38 AM");
-        dhuhrTimes.put("22:06", "11:39 AM");
-        dhuhrTimes.put("23:06", "11:39 AM");
-        dhuhrTimes.put("24:06", "11:39 AM");
-        dhuhrTimes.put("25:06", "11:39 AM");
-        dhuhrTimes.put("26:06", "11:39 AM");
-        dhuhrTimes.put("27:06", "11:40 AM");
-        dhuhrTimes.put("28:06", "11:40 AM");
-        dhuhrTimes.put("29:06", "11:40 AM");
-        dhuhrTimes.put("30:06", "11:40 AM");
+        baseDates.put("01:06", "11:35 AM");
+        baseDates.put("02:06", "11:35 AM");
+        baseDates.put("03:06", "11:35 AM");
+        baseDates.put("04:06", "11:35 AM");
+        baseDates.put("05:06", "11:35 AM");
+        baseDates.put("06:06", "11:35 AM");
+        baseDates.put("07:06", "11:36 AM");
+        baseDates.put("08:06", "11:36 AM");
+        baseDates.put("09:06", "11:36 AM");
+        baseDates.put("10:06", "11:36 AM");
+        baseDates.put("11:06", "11:36 AM");
+        baseDates.put("12:06", "11:36 AM");
+        baseDates.put("13:06", "11:37 AM");
+        baseDates.put("14:06", "11:37 AM");
+        baseDates.put("15:06", "11:37 AM");
+        baseDates.put("16:06", "11:37 AM");
+        baseDates.put("17:06", "11:38 AM");
+        baseDates.put("18:06", "11:38 AM");
+        baseDates.put("19:06", "11:38 AM");
+        baseDates.put("20:06", "11:38 AM");
+        baseDates.put("21:06", "11:38 AM");
+        baseDates.put("22:06", "11:39 AM");
+        baseDates.put("23:06", "11:39 AM");
+        baseDates.put("24:06", "11:39 AM");
+        baseDates.put("25:06", "11:39 AM");
+        baseDates.put("26:06", "11:39 AM");
+        baseDates.put("27:06", "11:40 AM");
+        baseDates.put("28:06", "11:40 AM");
+        baseDates.put("29:06", "11:40 AM");
+        baseDates.put("30:06", "11:40 AM");
     }
 
     /**
      * Writes the 30 June keys into iqamaTimes.
      */
     public static void fillMaghribJune() {
-        eveningTimes.put("01:06", "07:41 PM");
-        eveningTimes.put("02:06", "07:42 PM");
-        eveningTimes.put("03:06", "07:42 PM");
-        eveningTimes.put("04:06", "07:43 PM");
-        eveningTimes.put("05:06", "07:43 PM");
-        eveningTimes.put("06:06", "07:44 PM");
-        eveningTimes.put("07:06", "07:44 PM");
-        eveningTimes.put("08:06", "07:45 PM");
-        eveningTimes.put("09:06", "07:45 PM");
-        eveningTimes.put("10:06", "07:46 PM");
-        eveningTimes.put("11:06", "07:46 PM");
-        eveningTimes.put("12:06", "07:47 PM");
-        eveningTimes.put("13:06", "07:47 PM");
-        eveningTimes.put("14:06", "07:47 PM");
-        eveningTimes.put("15:06", "07:48 PM");
-        eveningTimes.put("16:06", "07:48 PM");
-        eveningTimes.put("17:06", "07:48 PM");
-        eveningTimes.put("18:06", "07:49 PM");
-        eveningTimes.put("19:06", "07:49 PM");
-        eveningTimes.put("20:06", "07:49 PM");
-        eveningTimes.put("21:06", "07:49 PM");
-        eveningTimes.put("22:06", "07:50 PM");
-        eveningTimes.put("23:06", "07:50 PM");
-        eveningTimes.put("24:06", "07:50 PM");
-        eveningTimes.put("25:06", "07:50 PM");
-        eveningTimes.put("26:06", "07:50 PM");
-        eveningTimes.put("27:06", "07:50 PM");
-        eveningTimes.put("28:06", "07:50 PM");
-        eveningTimes.put("29:06", "07:50 PM");
-        eveningTimes.put("30:06", "07:50 PM");
+        iqamaTimes.put("01:06", "07:41 PM");
+        iqamaTimes.put("02:06", "07:42 PM");
+        iqamaTimes.put("03:06", "07:42 PM");
+        iqamaTimes.put("04:06", "07:43 PM");
+        iqamaTimes.put("05:06", "07:43 PM");
+        iqamaTimes.put("06:06", "07:44 PM");
+        iqamaTimes.put("07:06", "07:44 PM");
+        iqamaTimes.put("08:06", "07:45 PM");
+        iqamaTimes.put("09:06", "07:45 PM");
+        iqamaTimes.put("10:06", "07:46 PM");
+        iqamaTimes.put("11:06", "07:46 PM");
+        iqamaTimes.put("12:06", "07:47 PM");
+        iqamaTimes.put("13:06", "07:47 PM");
+        iqamaTimes.put("14:06", "07:47 PM");
+        iqamaTimes.put("15:06", "07:48 PM");
+        iqamaTimes.put("16:06", "07:48 PM");
+        iqamaTimes.put("17:06", "07:48 PM");
+        iqamaTimes.put("18:06", "07:49 PM");
+        iqamaTimes.put("19:06", "07:49 PM");
+        iqamaTimes.put("20:06", "07:49 PM");
+        iqamaTimes.put("21:06", "07:49 PM");
+        iqamaTimes.put("22:06", "07:50 PM");
+        iqamaTimes.put("23:06", "07:50 PM");
+        iqamaTimes.put("24:06", "07:50 PM");
+        iqamaTimes.put("25:06", "07:50 PM");
+        iqamaTimes.put("26:06", "07:50 PM");
+        iqamaTimes.put("27:06", "07:50 PM");
+        iqamaTimes.put("28:06", "07:50 PM");
+        iqamaTimes.put("29:06", "07:50 PM");
+        iqamaTimes.put("30:06", "07:50 PM");
     }
 
     /**
      * Writes the 31 January keys into ishaTimes.
      */
     public static void fillFajrJanuary() {
-        dawnTimes.put("01:01", "06:16 AM");
-        dawnTimes.put("02:01", "06:16 AM");
-        dawnTimes.put("03:01", "06:17 AM");
-        dawnTimes.put("04:01", "06:17 AM");
-        dawnTimes.put("05:01", "06:17 AM");
-        dawnTimes.put("06:01", "06:17 AM");
-        dawnTimes.put("07:01", "06:18 AM");
-        dawnTimes.put("08:01", "06:18 AM");
-        dawnTimes.put("09:01", "06:18 AM");
-        dawnTimes.put("10:01", "06:19 AM");
-        dawnTimes.put("11:01", "06:19 AM");
-        dawnTimes.put("12:01", "06:19 AM");
-        dawnTimes.put("13:01", "06:19 AM");
-        dawnTimes.put("14:01", "06:19 AM");
-        dawnTimes.put("15:01", "06:18 AM");
-        dawnTimes.put("16:01", "06:18 AM");
-        dawnTimes.put("17:01", "06:18 AM");
-        dawnTimes.put("18:01", "06:18 AM");
-        dawnTimes.put("19:01", "06:18 AM");
-        dawnTimes.put("20:01", "06:18 AM");
-        dawnTimes.put("21:01", "06:18 AM");
-        dawnTimes.put("22:01", "06:18 AM");
-        dawnTimes.put("23:01", "06:18 AM");
-        dawnTimes.put("24:01", "06:18 AM");
-        dawnTimes.put("25:01", "06:17 AM");
-        dawnTimes.put("26:01", "06:17 AM");
-        dawnTimes.put("27:01", "06:17 AM");
-        dawnTimes.put("28:01", "06:17 AM");
-        dawnTimes.put("29:01", "06:16 AM");
-        dawnTimes.put("30:01", "06:15 AM");
-        dawnTimes.put("31:01", "06:15 AM");
+        ishaTimes.put("01:01", "06:16 AM");
+        ishaTimes.put("02:01", "06:16 AM");
+        ishaTimes.put("03:01", "06:17 AM");
+        ishaTimes.put("04:01", "06:17 AM");
+        ishaTimes.put("05:01", "06:17 AM");
+        ishaTimes.put("06:01", "06:17 AM");
+        ishaTimes.put("07:01", "06:18 AM");
+        ishaTimes.put("08:01", "06:18 AM");
+        ishaTimes.put("09:01", "06:18 AM");
+        ishaTimes.put("10:01", "06:19 AM");
+        ishaTimes.put("11:01", "06:19 AM");
+        ishaTimes.put("12:01", "06:19 AM");
+        ishaTimes.put("13:01", "06:19 AM");
+        ishaTimes.put("14:01", "06:19 AM");
+        ishaTimes.put("15:01", "06:18 AM");
+        ishaTimes.put("16:01", "06:18 AM");
+        ishaTimes.put("17:01", "06:18 AM");
+        ishaTimes.put("18:01", "06:18 AM");
+        ishaTimes.put("19:01", "06:18 AM");
+        ishaTimes.put("20:01", "06:18 AM");
+        ishaTimes.put("21:01", "06:18 AM");
+        ishaTimes.put("22:01", "06:18 AM");
+        ishaTimes.put("23:01", "06:18 AM");
+        ishaTimes.put("24:01", "06:18 AM");
+        ishaTimes.put("25:01", "06:17 AM");
+        ishaTimes.put("26:01", "06:17 AM");
+        ishaTimes.put("27:01", "06:17 AM");
+        ishaTimes.put("28:01", "06:17 AM");
+        ishaTimes.put("29:01", "06:16 AM");
+        ishaTimes.put("30:01", "06:15 AM");
+        ishaTimes.put("31:01", "06:15 AM");
     }
 
     /**
      * Writes the 31 March keys into baseDates.
      */
     public static void fillDhuhrMarch() {
-        dhuhrTimes.put("01:03", "11:50 AM");
-        dhuhrTimes.put("02:03", "11:49 AM");
-        dhuhrTimes.put("03:03", "11:49 AM");
-        dhuhrTimes.put("04:03", "11:49 AM");
-        dhuhrTimes.put("05:03", "11:49 AM");
-        dhuhrTimes.put("06:03", "11:49 AM");
-        dhuhrTimes.put("07:03", "11:48 AM");
-        dhuhrTimes.put("08:03", "11:48 AM");
-        dhuhrTimes.put("09:03", "11:48 AM");
-        dhuhrTimes.put("10:03", "11:48 AM");
-        dhuhrTimes.put("11:03", "11:47 AM");
-        dhuhrTimes.put("12:03", "11:47 AM");
-        dhuhrTimes.put("13:03", "11:47 AM");
-        dhuhrTimes.put("14:03", "11:47 AM");
-        dhuhrTimes.put("15:03", "11:46 AM");
-        dhuhrTimes.put("16:03", "11:46 AM");
-        dhuhrTimes.put("17:03", "11:46 AM");
-        dhuhrTimes.put("18:03", "11:45 AM");
-        dhuhrTimes.put("19:03", "11:45 AM");
-        dhuhrTimes.put("20:03", "11:45 AM");
-        dhuhrTimes.put("21:03", "11:45 AM");
-        dhuhrTimes.put("22:03", "11:44 AM");
-        dhuhrTimes.put("23:03", "11:44 AM");
-        dhuhrTimes.put("24:03", "11:44 AM");
-        dhuhrTimes.put("25:03", "11:43 AM");
-        dhuhrTimes.put("26:03", "11:43 AM");
-        dhuhrTimes.put("27:03", "11:43 AM");
-        dhuhrTimes.put("28:03", "11:42 AM");
-        dhuhrTimes.put("29:03", "11:42 AM");
-        dhuhrTimes.put("30:03", "11:42 AM");
-        dhuhrTimes.put("31:03", "11:42 AM");
+        baseDates.put("01:03", "11:50 AM");
+        baseDates.put("02:03", "11:49 AM");
+        baseDates.put("03:03", "11:49 AM");
+        baseDates.put("04:03", "11:49 AM");
+        baseDates.put("05:03", "11:49 AM");
+        baseDates.put("06:03", "11:49 AM");
+        baseDates.put("07:03", "11:48 AM");
+        baseDates.put("08:03", "11:48 AM");
+        baseDates.put("09:03", "11:48 AM");
+        baseDates.put("10:03", "11:48 AM");
+        baseDates.put("11:03", "11:47 AM");
+        baseDates.put("12:03", "11:47 AM");
+        baseDates.put("13:03", "11:47 AM");
+        baseDates.put("14:03", "11:47 AM");
+        baseDates.put("15:03", "11:46 AM");
+        baseDates.put("16:03", "11:46 AM");
+        baseDates.put("17:03", "11:46 AM");
+        baseDates.put("18:03", "11:45 AM");
+        baseDates.put("19:03", "11:45 AM");
+        baseDates.put("20:03", "11:45 AM");
+        baseDates.put("21:03", "11:45 AM");
+        baseDates.put("22:03", "11:44 AM");
+        baseDates.put("23:03", "11:44 AM");
+        baseDates.put("24:03", "11:44 AM");
+        baseDates.put("25:03", "11:43 AM");
+        baseDates.put("26:03", "11:43 AM");
+        baseDates.put("27:03", "11:43 AM");
+        baseDates.put("28:03", "11:42 AM");
+        baseDates.put("29:03", "11:42 AM");
+        baseDates.put("30:03", "11:42 AM");
+        baseDates.put("31:03", "11:42 AM");
     }
 
     /**
@@ -921,37 +929,37 @@ public abstract class PrayerTimeTable4 {
      * works within one AM/PM half, for example "06:59 PM" before "07:01 PM".
      */
     public static void fillMaghribMarch() {
-        eveningTimes.put("01:03", "06:54 PM");
-        eveningTimes.put("02:03", "06:54 PM");
-        eveningTimes.put("03:03", "06:55 PM");
-        eveningTimes.put("04:03", "06:55 PM");
-        eveningTimes.put("05:03", "06:56 PM");
-        eveningTimes.put("06:03", "06:56 PM");
-        eveningTimes.put("07:03", "06:56 PM");
-        eveningTimes.put("08:03", "06:57 PM");
-        eveningTimes.put("09:03", "06:57 PM");
-        eveningTimes.put("10:03", "06:58 PM");
-        eveningTimes.put("11:03", "06:58 PM");
-        eveningTimes.put("12:03", "06:58 PM");
-        eveningTimes.put("13:03", "06:59 PM");
-        eveningTimes.put("14:03", "06:59 PM");
-        eveningTimes.put("15:03", "07:01 PM");
-        eveningTimes.put("16:03", "07:01 PM");
-        eveningTimes.put("17:03", "07:01 PM");
-        eveningTimes.put("18:03", "07:02 PM");
-        eveningTimes.put("19:03", "07:02 PM");
-        eveningTimes.put("20:03", "07:03 PM");
-        eveningTimes.put("21:03", "07:03 PM");
-        eveningTimes.put("22:03", "07:04 PM");
-        eveningTimes.put("23:03", "07:04 PM");
-        eveningTimes.put("24:03", "07:04 PM");
-        eveningTimes.put("25:03", "07:05 PM");
-        eveningTimes.put("26:03", "07:05 PM");
-        eveningTimes.put("27:03", "07:05 PM");
-        eveningTimes.put("28:03", "07:06 PM");
-        eveningTimes.put("29:03", "07:06 PM");
-        eveningTimes.put("30:03", "07:07 PM");
-        eveningTimes.put("31:03", "07:07 PM");
+        iqamaTimes.put("01:03", "06:54 PM");
+        iqamaTimes.put("02:03", "06:54 PM");
+        iqamaTimes.put("03:03", "06:55 PM");
+        iqamaTimes.put("04:03", "06:55 PM");
+        iqamaTimes.put("05:03", "06:56 PM");
+        iqamaTimes.put("06:03", "06:56 PM");
+        iqamaTimes.put("07:03", "06:56 PM");
+        iqamaTimes.put("08:03", "06:57 PM");
+        iqamaTimes.put("09:03", "06:57 PM");
+        iqamaTimes.put("10:03", "06:58 PM");
+        iqamaTimes.put("11:03", "06:58 PM");
+        iqamaTimes.put("12:03", "06:58 PM");
+        iqamaTimes.put("13:03", "06:59 PM");
+        iqamaTimes.put("14:03", "06:59 PM");
+        iqamaTimes.put("15:03", "07:01 PM");
+        iqamaTimes.put("16:03", "07:01 PM");
+        iqamaTimes.put("17:03", "07:01 PM");
+        iqamaTimes.put("18:03", "07:02 PM");
+        iqamaTimes.put("19:03", "07:02 PM");
+        iqamaTimes.put("20:03", "07:03 PM");
+        iqamaTimes.put("21:03", "07:03 PM");
+        iqamaTimes.put("22:03", "07:04 PM");
+        iqamaTimes.put("23:03", "07:04 PM");
+        iqamaTimes.put("24:03", "07:04 PM");
+        iqamaTimes.put("25:03", "07:05 PM");
+        iqamaTimes.put("26:03", "07:05 PM");
+        iqamaTimes.put("27:03", "07:05 PM");
+        iqamaTimes.put("28:03", "07:06 PM");
+        iqamaTimes.put("29:03", "07:06 PM");
+        iqamaTimes.put("30:03", "07:07 PM");
+        iqamaTimes.put("31:03", "07:07 PM");
     }
 
     /**
@@ -959,256 +967,256 @@ public abstract class PrayerTimeTable4 {
      * in iqamaTimes.
      */
     public static void fillFajrJuly() {
-        dawnTimes.put("01:07", "04:54 AM");
-        dawnTimes.put("02:07", "04:56 AM");
-        dawnTimes.put("03:07", "04:56 AM");
-        dawnTimes.put("04:07", "04:56 AM");
-        dawnTimes.put("05:07", "04:56 AM");
-        dawnTimes.put("06:07", "04:56 AM");
-        dawnTimes.put("07:07", "04:58 AM");
-        dawnTimes.put("08:07", "04:58 AM");
-        dawnTimes.put("09:07", "04:58 AM");
-        dawnTimes.put("10:07", "04:58 AM");
-        dawnTimes.put("11:07", "04:58 AM");
-        dawnTimes.put("12:07", "04:58 AM");
-        dawnTimes.put("13:07", "04:59 AM");
-        dawnTimes.put("14:07", "05:01 AM");
-        dawnTimes.put("15:07", "05:01 AM");
-        dawnTimes.put("16:07", "05:01 AM");
-        dawnTimes.put("17:07", "05:01 AM");
-        dawnTimes.put("18:07", "05:02 AM");
-        dawnTimes.put("19:07", "05:02 AM");
-        dawnTimes.put("20:07", "05:02 AM");
-        dawnTimes.put("21:07", "05:02 AM");
-        dawnTimes.put("22:07", "05:03 AM");
-        dawnTimes.put("23:07", "05:03 AM");
-        dawnTimes.put("24:07", "05:03 AM");
-        dawnTimes.put("25:07", "05:04 AM");
-        dawnTimes.put("26:07", "05:04 AM");
-        dawnTimes.put("27:07", "05:05 AM");
-        dawnTimes.put("28:07", "05:05 AM");
-        dawnTimes.put("29:07", "05:06 AM");
-        dawnTimes.put("30:07", "05:06 AM");
-        dawnTimes.put("31:07", "05:07 AM");
+        ishaTimes.put("01:07", "04:54 AM");
+        ishaTimes.put("02:07", "04:56 AM");
+        ishaTimes.put("03:07", "04:56 AM");
+        ishaTimes.put("04:07", "04:56 AM");
+        ishaTimes.put("05:07", "04:56 AM");
+        ishaTimes.put("06:07", "04:56 AM");
+        ishaTimes.put("07:07", "04:58 AM");
+        ishaTimes.put("08:07", "04:58 AM");
+        ishaTimes.put("09:07", "04:58 AM");
+        ishaTimes.put("10:07", "04:58 AM");
+        ishaTimes.put("11:07", "04:58 AM");
+        ishaTimes.put("12:07", "04:58 AM");
+        ishaTimes.put("13:07", "04:59 AM");
+        ishaTimes.put("14:07", "05:01 AM");
+        ishaTimes.put("15:07", "05:01 AM");
+        ishaTimes.put("16:07", "05:01 AM");
+        ishaTimes.put("17:07", "05:01 AM");
+        ishaTimes.put("18:07", "05:02 AM");
+        ishaTimes.put("19:07", "05:02 AM");
+        ishaTimes.put("20:07", "05:02 AM");
+        ishaTimes.put("21:07", "05:02 AM");
+        ishaTimes.put("22:07", "05:03 AM");
+        ishaTimes.put("23:07", "05:03 AM");
+        ishaTimes.put("24:07", "05:03 AM");
+        ishaTimes.put("25:07", "05:04 AM");
+        ishaTimes.put("26:07", "05:04 AM");
+        ishaTimes.put("27:07", "05:05 AM");
+        ishaTimes.put("28:07", "05:05 AM");
+        ishaTimes.put("29:07", "05:06 AM");
+        ishaTimes.put("30:07", "05:06 AM");
+        ishaTimes.put("31:07", "05:07 AM");
     }
 
     /**
      * Writes the 31 May keys into baseDates.
      */
     public static void fillDhuhrMay() {
-        dhuhrTimes.put("01:05", "11:34 AM");
-        dhuhrTimes.put("02:05", "11:34 AM");
-        dhuhrTimes.put("03:05", "11:34 AM");
-        dhuhrTimes.put("04:05", "11:34 AM");
-        dhuhrTimes.put("05:05", "11:34 AM");
-        dhuhrTimes.put("06:05", "11:34 AM");
-        dhuhrTimes.put("07:05", "11:34 AM");
-        dhuhrTimes.put("08:05", "11:33 AM");
-        dhuhrTimes.put("09:05", "11:33 AM");
-        dhuhrTimes.put("10:05", "11:33 AM");
-        dhuhrTimes.put("11:05", "11:33 AM");
-        dhuhrTimes.put("12:05", "11:33 AM");
-        dhuhrTimes.put("13:05", "11:33 AM");
-        dhuhrTimes.put("14:05", "11:33 AM");
-        dhuhrTimes.put("15:05", "11:33 AM");
-        dhuhrTimes.put("16:05", "11:33 AM");
-        dhuhrTimes.put("17:05", "11:33 AM");
-        dhuhrTimes.put("18:05", "11:33 AM");
-        dhuhrTimes.put("19:05", "11:33 AM");
-        dhuhrTimes.put("20:05", "11:33 AM");
-        dhuhrTimes.put("21:05", "11:33 AM");
-        dhuhrTimes.put("22:05", "11:34 AM");
-        dhuhrTimes.put("23:05", "11:34 AM");
-        dhuhrTimes.put("24:05", "11:34 AM");
-        dhuhrTimes.put("25:05", "11:34 AM");
-        dhuhrTimes.put("26:05", "11:34 AM");
-        dhuhrTimes.put("27:05", "11:34 AM");
-        dhuhrTimes.put("28:05", "11:34 AM");
-        dhuhrTimes.put("29:05", "11:34 AM");
-        dhuhrTimes.put("30:05", "11:34 AM");
-        dhuhrTimes.put("31:05", "11:34 AM");
+        baseDates.put("01:05", "11:34 AM");
+        baseDates.put("02:05", "11:34 AM");
+        baseDates.put("03:05", "11:34 AM");
+        baseDates.put("04:05", "11:34 AM");
+        baseDates.put("05:05", "11:34 AM");
+        baseDates.put("06:05", "11:34 AM");
+        baseDates.put("07:05", "11:34 AM");
+        baseDates.put("08:05", "11:33 AM");
+        baseDates.put("09:05", "11:33 AM");
+        baseDates.put("10:05", "11:33 AM");
+        baseDates.put("11:05", "11:33 AM");
+        baseDates.put("12:05", "11:33 AM");
+        baseDates.put("13:05", "11:33 AM");
+        baseDates.put("14:05", "11:33 AM");
+        baseDates.put("15:05", "11:33 AM");
+        baseDates.put("16:05", "11:33 AM");
+        baseDates.put("17:05", "11:33 AM");
+        baseDates.put("18:05", "11:33 AM");
+        baseDates.put("19:05", "11:33 AM");
+        baseDates.put("20:05", "11:33 AM");
+        baseDates.put("21:05", "11:33 AM");
+        baseDates.put("22:05", "11:34 AM");
+        baseDates.put("23:05", "11:34 AM");
+        baseDates.put("24:05", "11:34 AM");
+        baseDates.put("25:05", "11:34 AM");
+        baseDates.put("26:05", "11:34 AM");
+        baseDates.put("27:05", "11:34 AM");
+        baseDates.put("28:05", "11:34 AM");
+        baseDates.put("29:05", "11:34 AM");
+        baseDates.put("30:05", "11:34 AM");
+        baseDates.put("31:05", "11:34 AM");
     }
 
     /**
      * Writes the 31 May keys into iqamaTimes.
      */
     public static void fillMaghribMay() {
-        eveningTimes.put("01:05", "07:23 PM");
-        eveningTimes.put("02:05", "07:24 PM");
-        eveningTimes.put("03:05", "07:24 PM");
-        eveningTimes.put("04:05", "07:25 PM");
-        eveningTimes.put("05:05", "07:26 PM");
-        eveningTimes.put("06:05", "07:26 PM");
-        eveningTimes.put("07:05", "07:27 PM");
-        eveningTimes.put("08:05", "07:27 PM");
-        eveningTimes.put("09:05", "07:28 PM");
-        eveningTimes.put("10:05", "07:29 PM");
-        eveningTimes.put("11:05", "07:29 PM");
-        eveningTimes.put("12:05", "07:30 PM");
-        eveningTimes.put("13:05", "07:31 PM");
-        eveningTimes.put("14:05", "07:31 PM");
-        eveningTimes.put("15:05", "07:32 PM");
-        eveningTimes.put("16:05", "07:33 PM");
-        eveningTimes.put("17:05", "07:32 PM");
-        eveningTimes.put("18:05", "07:33 PM");
-        eveningTimes.put("19:05", "07:33 PM");
-        eveningTimes.put("20:05", "07:34 PM");
-        eveningTimes.put("21:05", "07:35 PM");
-        eveningTimes.put("22:05", "07:36 PM");
-        eveningTimes.put("23:05", "07:36 PM");
-        eveningTimes.put("24:05", "07:37 PM");
-        eveningTimes.put("25:05", "07:37 PM");
-        eveningTimes.put("26:05", "07:38 PM");
-        eveningTimes.put("27:05", "07:39 PM");
-        eveningTimes.put("28:05", "07:39 PM");
-        eveningTimes.put("29:05", "07:40 PM");
-        eveningTimes.put("30:05", "07:40 PM");
-        eveningTimes.put("31:05", "07:41 PM");
+        iqamaTimes.put("01:05", "07:23 PM");
+        iqamaTimes.put("02:05", "07:24 PM");
+        iqamaTimes.put("03:05", "07:24 PM");
+        iqamaTimes.put("04:05", "07:25 PM");
+        iqamaTimes.put("05:05", "07:26 PM");
+        iqamaTimes.put("06:05", "07:26 PM");
+        iqamaTimes.put("07:05", "07:27 PM");
+        iqamaTimes.put("08:05", "07:27 PM");
+        iqamaTimes.put("09:05", "07:28 PM");
+        iqamaTimes.put("10:05", "07:29 PM");
+        iqamaTimes.put("11:05", "07:29 PM");
+        iqamaTimes.put("12:05", "07:30 PM");
+        iqamaTimes.put("13:05", "07:31 PM");
+        iqamaTimes.put("14:05", "07:31 PM");
+        iqamaTimes.put("15:05", "07:32 PM");
+        iqamaTimes.put("16:05", "07:33 PM");
+        iqamaTimes.put("17:05", "07:32 PM");
+        iqamaTimes.put("18:05", "07:33 PM");
+        iqamaTimes.put("19:05", "07:33 PM");
+        iqamaTimes.put("20:05", "07:34 PM");
+        iqamaTimes.put("21:05", "07:35 PM");
+        iqamaTimes.put("22:05", "07:36 PM");
+        iqamaTimes.put("23:05", "07:36 PM");
+        iqamaTimes.put("24:05", "07:37 PM");
+        iqamaTimes.put("25:05", "07:37 PM");
+        iqamaTimes.put("26:05", "07:38 PM");
+        iqamaTimes.put("27:05", "07:39 PM");
+        iqamaTimes.put("28:05", "07:39 PM");
+        iqamaTimes.put("29:05", "07:40 PM");
+        iqamaTimes.put("30:05", "07:40 PM");
+        iqamaTimes.put("31:05", "07:41 PM");
     }
 
     /**
      * Writes the 30 June keys into ishaTimes.
      */
     public static void fillFajrJune() {
-        dawnTimes.put("01:06", "04:52 AM");
-        dawnTimes.put("02:06", "04:52 AM");
-        dawnTimes.put("03:06", "04:51 AM");
-        dawnTimes.put("04:06", "04:51 AM");
-        dawnTimes.put("05:06", "04:51 AM");
-        dawnTimes.put("06:06", "04:51 AM");
-        dawnTimes.put("07:06", "04:51 AM");
-        dawnTimes.put("08:06", "04:51 AM");
-        dawnTimes.put("09:06", "04:51 AM");
-        dawnTimes.put("10:06", "04:51 AM");
-        dawnTimes.put("11:06", "04:50 AM");
-        dawnTimes.put("12:06", "04:50 AM");
-        dawnTimes.put("13:06", "04:51 AM");
-        dawnTimes.put("14:06", "04:51 AM");
-        dawnTimes.put("15:06", "04:51 AM");
-        dawnTimes.put("16:06", "04:51 AM");
-        dawnTimes.put("17:06", "04:51 AM");
-        dawnTimes.put("18:06", "04:52 AM");
-        dawnTimes.put("19:06", "04:52 AM");
-        dawnTimes.put("20:06", "04:52 AM");
-        dawnTimes.put("21:06", "04:51 AM");
-        dawnTimes.put("22:06", "04:53 AM");
-        dawnTimes.put("23:06", "04:53 AM");
-        dawnTimes.put("24:06", "04:53 AM");
-        dawnTimes.put("25:06", "04:53 AM");
-        dawnTimes.put("26:06", "04:53 AM");
-        dawnTimes.put("27:06", "04:54 AM");
-        dawnTimes.put("28:06", "04:54 AM");
-        dawnTimes.put("29:06", "04:54 AM");
-        dawnTimes.put("30:06", "04:54 AM");
+        ishaTimes.put("01:06", "04:52 AM");
+        ishaTimes.put("02:06", "04:52 AM");
+        ishaTimes.put("03:06", "04:51 AM");
+        ishaTimes.put("04:06", "04:51 AM");
+        ishaTimes.put("05:06", "04:51 AM");
+        ishaTimes.put("06:06", "04:51 AM");
+        ishaTimes.put("07:06", "04:51 AM");
+        ishaTimes.put("08:06", "04:51 AM");
+        ishaTimes.put("09:06", "04:51 AM");
+        ishaTimes.put("10:06", "04:51 AM");
+        ishaTimes.put("11:06", "04:50 AM");
+        ishaTimes.put("12:06", "04:50 AM");
+        ishaTimes.put("13:06", "04:51 AM");
+        ishaTimes.put("14:06", "04:51 AM");
+        ishaTimes.put("15:06", "04:51 AM");
+        ishaTimes.put("16:06", "04:51 AM");
+        ishaTimes.put("17:06", "04:51 AM");
+        ishaTimes.put("18:06", "04:52 AM");
+        ishaTimes.put("19:06", "04:52 AM");
+        ishaTimes.put("20:06", "04:52 AM");
+        ishaTimes.put("21:06", "04:51 AM");
+        ishaTimes.put("22:06", "04:53 AM");
+        ishaTimes.put("23:06", "04:53 AM");
+        ishaTimes.put("24:06", "04:53 AM");
+        ishaTimes.put("25:06", "04:53 AM");
+        ishaTimes.put("26:06", "04:53 AM");
+        ishaTimes.put("27:06", "04:54 AM");
+        ishaTimes.put("28:06", "04:54 AM");
+        ishaTimes.put("29:06", "04:54 AM");
+        ishaTimes.put("30:06", "04:54 AM");
     }
 
     /**
      * Writes the 30 November keys into baseDates.
      */
     public static void fillDhuhrNovember() {
-        dhuhrTimes.put("01:11", "11:21 AM");
-        dhuhrTimes.put("02:11", "11:21 AM");
-        dhuhrTimes.put("03:11", "11:21 AM");
-        dhuhrTimes.put("04:11", "11:21 AM");
-        dhuhrTimes.put("05:11", "11:21 AM");
-        dhuhrTimes.put("06:11", "11:21 AM");
-        dhuhrTimes.put("07:11", "11:21 AM");
-        dhuhrTimes.put("08:11", "11:21 AM");
-        dhuhrTimes.put("09:11", "11:21 AM");
-        dhuhrTimes.put("10:11", "11:21 AM");
-        dhuhrTimes.put("11:11", "11:21 AM");
-        dhuhrTimes.put("12:11", "11:21 AM");
-        dhuhrTimes.put("13:11", "11:21 AM");
-        dhuhrTimes.put("14:11", "11:21 AM");
-        dhuhrTimes.put("15:11", "11:22 AM");
-        dhuhrTimes.put("16:11", "11:22 AM");
-        dhuhrTimes.put("17:11", "11:22 AM");
-        dhuhrTimes.put("18:11", "11:22 AM");
-        dhuhrTimes.put("19:11", "11:22 AM");
-        dhuhrTimes.put("20:11", "11:23 AM");
-        dhuhrTimes.put("21:11", "11:23 AM");
-        dhuhrTimes.put("22:11", "11:23 AM");
-        dhuhrTimes.put("23:11", "11:23 AM");
-        dhuhrTimes.put("24:11", "11:24 AM");
-        dhuhrTimes.put("25:11", "11:24 AM");
-        dhuhrTimes.put("26:11", "11:24 AM");
-        dhuhrTimes.put("27:11", "11:24 AM");
-        dhuhrTimes.put("28:11", "11:25 AM");
-        dhuhrTimes.put("29:11", "11:25 AM");
-        dhuhrTimes.put("30:11", "11:25 AM");
+        baseDates.put("01:11", "11:21 AM");
+        baseDates.put("02:11", "11:21 AM");
+        baseDates.put("03:11", "11:21 AM");
+        baseDates.put("04:11", "11:21 AM");
+        baseDates.put("05:11", "11:21 AM");
+        baseDates.put("06:11", "11:21 AM");
+        baseDates.put("07:11", "11:21 AM");
+        baseDates.put("08:11", "11:21 AM");
+        baseDates.put("09:11", "11:21 AM");
+        baseDates.put("10:11", "11:21 AM");
+        baseDates.put("11:11", "11:21 AM");
+        baseDates.put("12:11", "11:21 AM");
+        baseDates.put("13:11", "11:21 AM");
+        baseDates.put("14:11", "11:21 AM");
+        baseDates.put("15:11", "11:22 AM");
+        baseDates.put("16:11", "11:22 AM");
+        baseDates.put("17:11", "11:22 AM");
+        baseDates.put("18:11", "11:22 AM");
+        baseDates.put("19:11", "11:22 AM");
+        baseDates.put("20:11", "11:23 AM");
+        baseDates.put("21:11", "11:23 AM");
+        baseDates.put("22:11", "11:23 AM");
+        baseDates.put("23:11", "11:23 AM");
+        baseDates.put("24:11", "11:24 AM");
+        baseDates.put("25:11", "11:24 AM");
+        baseDates.put("26:11", "11:24 AM");
+        baseDates.put("27:11", "11:24 AM");
+        baseDates.put("28:11", "11:25 AM");
+        baseDates.put("29:11", "11:25 AM");
+        baseDates.put("30:11", "11:25 AM");
     }
 
     /**
      * Writes the 30 November keys into iqamaTimes.
      */
     public static void fillMaghribNovember() {
-        eveningTimes.put("01:11", "06:16 PM");
-        eveningTimes.put("02:11", "06:15 PM");
-        eveningTimes.put("03:11", "06:15 PM");
-        eveningTimes.put("04:11", "06:14 PM");
-        eveningTimes.put("05:11", "06:14 PM");
-        eveningTimes.put("06:11", "06:14 PM");
-        eveningTimes.put("07:11", "06:13 PM");
-        eveningTimes.put("08:11", "06:13 PM");
-        eveningTimes.put("09:11", "06:13 PM");
-        eveningTimes.put("10:11", "06:12 PM");
-        eveningTimes.put("11:11", "06:12 PM");
-        eveningTimes.put("12:11", "06:12 PM");
-        eveningTimes.put("13:11", "06:11 PM");
-        eveningTimes.put("14:11", "06:11 PM");
-        eveningTimes.put("15:11", "06:11 PM");
-        eveningTimes.put("16:11", "06:11 PM");
-        eveningTimes.put("17:11", "06:11 PM");
-        eveningTimes.put("18:11", "06:10 PM");
-        eveningTimes.put("19:11", "06:10 PM");
-        eveningTimes.put("20:11", "06:10 PM");
-        eveningTimes.put("21:11", "06:10 PM");
-        eveningTimes.put("22:11", "06:10 PM");
-        eveningTimes.put("23:11", "06:10 PM");
-        eveningTimes.put("24:11", "06:10 PM");
-        eveningTimes.put("25:11", "06:10 PM");
-        eveningTimes.put("26:11", "06:10 PM");
-        eveningTimes.put("27:11", "06:10 PM");
-        eveningTimes.put("28:11", "06:10 PM");
-        eveningTimes.put("29:11", "06:10 PM");
-        eveningTimes.put("30:11", "06:11 PM");
+        iqamaTimes.put("01:11", "06:16 PM");
+        iqamaTimes.put("02:11", "06:15 PM");
+        iqamaTimes.put("03:11", "06:15 PM");
+        iqamaTimes.put("04:11", "06:14 PM");
+        iqamaTimes.put("05:11", "06:14 PM");
+        iqamaTimes.put("06:11", "06:14 PM");
+        iqamaTimes.put("07:11", "06:13 PM");
+        iqamaTimes.put("08:11", "06:13 PM");
+        iqamaTimes.put("09:11", "06:13 PM");
+        iqamaTimes.put("10:11", "06:12 PM");
+        iqamaTimes.put("11:11", "06:12 PM");
+        iqamaTimes.put("12:11", "06:12 PM");
+        iqamaTimes.put("13:11", "06:11 PM");
+        iqamaTimes.put("14:11", "06:11 PM");
+        iqamaTimes.put("15:11", "06:11 PM");
+        iqamaTimes.put("16:11", "06:11 PM");
+        iqamaTimes.put("17:11", "06:11 PM");
+        iqamaTimes.put("18:11", "06:10 PM");
+        iqamaTimes.put("19:11", "06:10 PM");
+        iqamaTimes.put("20:11", "06:10 PM");
+        iqamaTimes.put("21:11", "06:10 PM");
+        iqamaTimes.put("22:11", "06:10 PM");
+        iqamaTimes.put("23:11", "06:10 PM");
+        iqamaTimes.put("24:11", "06:10 PM");
+        iqamaTimes.put("25:11", "06:10 PM");
+        iqamaTimes.put("26:11", "06:10 PM");
+        iqamaTimes.put("27:11", "06:10 PM");
+        iqamaTimes.put("28:11", "06:10 PM");
+        iqamaTimes.put("29:11", "06:10 PM");
+        iqamaTimes.put("30:11", "06:11 PM");
     }
 
     /**
      * Writes the 31 March keys into ishaTimes.
      */
     public static void fillFajrMarch() {
-        dawnTimes.put("01:03", "05:59 AM");
-        dawnTimes.put("02:03", "05:58 AM");
-        dawnTimes.put("03:03", "05:56 AM");
-        dawnTimes.put("04:03", "05:55 AM");
-        dawnTimes.put("05:03", "05:55 AM");
-        dawnTimes.put("06:03", "05:54 AM");
-        dawnTimes.put("07:03", "05:52 AM");
-        dawnTimes.put("08:03", "05:51 AM");
-        dawnTimes.put("09:03", "05:51 AM");
-        dawnTimes.put("10:03", "05:51 AM");
-        dawnTimes.put("11:03", "05:48 AM");
-        dawnTimes.put("12:03", "05:48 AM");
-        dawnTimes.put("13:03", "05:47 AM");
-        dawnTimes.put("14:03", "05:47 AM");
-        dawnTimes.put("15:03", "05:45 AM");
-        dawnTimes.put("16:03", "05:44 AM");
-        dawnTimes.put("17:03", "05:44 AM");
-        dawnTimes.put("18:03", "05:43 AM");
-        dawnTimes.put("19:03", "05:41 AM");
-        dawnTimes.put("20:03", "05:41 AM");
-        dawnTimes.put("21:03", "05:41 AM");
-        dawnTimes.put("22:03", "05:38 AM");
-        dawnTimes.put("23:03", "05:38 AM");
-        dawnTimes.put("24:03", "05:38 AM");
-        dawnTimes.put("25:03", "05:35 AM");
-        dawnTimes.put("26:03", "05:35 AM");
-        dawnTimes.put("27:03", "05:35 AM");
-        dawnTimes.put("28:03", "05:34 AM");
-        dawnTimes.put("29:03", "05:32 AM");
-        dawnTimes.put("30:03", "05:31 AM");
-        dawnTimes.put("31:03", "05:31 AM");
+        ishaTimes.put("01:03", "05:59 AM");
+        ishaTimes.put("02:03", "05:58 AM");
+        ishaTimes.put("03:03", "05:56 AM");
+        ishaTimes.put("04:03", "05:55 AM");
+        ishaTimes.put("05:03", "05:55 AM");
+        ishaTimes.put("06:03", "05:54 AM");
+        ishaTimes.put("07:03", "05:52 AM");
+        ishaTimes.put("08:03", "05:51 AM");
+        ishaTimes.put("09:03", "05:51 AM");
+        ishaTimes.put("10:03", "05:51 AM");
+        ishaTimes.put("11:03", "05:48 AM");
+        ishaTimes.put("12:03", "05:48 AM");
+        ishaTimes.put("13:03", "05:47 AM");
+        ishaTimes.put("14:03", "05:47 AM");
+        ishaTimes.put("15:03", "05:45 AM");
+        ishaTimes.put("16:03", "05:44 AM");
+        ishaTimes.put("17:03", "05:44 AM");
+        ishaTimes.put("18:03", "05:43 AM");
+        ishaTimes.put("19:03", "05:41 AM");
+        ishaTimes.put("20:03", "05:41 AM");
+        ishaTimes.put("21:03", "05:41 AM");
+        ishaTimes.put("22:03", "05:38 AM");
+        ishaTimes.put("23:03", "05:38 AM");
+        ishaTimes.put("24:03", "05:38 AM");
+        ishaTimes.put("25:03", "05:35 AM");
+        ishaTimes.put("26:03", "05:35 AM");
+        ishaTimes.put("27:03", "05:35 AM");
+        ishaTimes.put("28:03", "05:34 AM");
+        ishaTimes.put("29:03", "05:32 AM");
+        ishaTimes.put("30:03", "05:31 AM");
+        ishaTimes.put("31:03", "05:31 AM");
     }
 
 
@@ -1232,37 +1240,37 @@ public abstract class PrayerTimeTable4 {
         // Map.put replaces any value already stored under the same key. Running this loader twice,
         // or running another one that writes "01:10" into baseDates, leaves only the last value
         // written.
-        dhuhrTimes.put("01:10", "11:27 AM");
-        dhuhrTimes.put("02:10", "11:27 AM");
-        dhuhrTimes.put("03:10", "11:26 AM");
-        dhuhrTimes.put("04:10", "11:26 AM");
-        dhuhrTimes.put("05:10", "11:26 AM");
-        dhuhrTimes.put("06:10", "11:25 AM");
-        dhuhrTimes.put("07:10", "11:25 AM");
-        dhuhrTimes.put("08:10", "11:25 AM");
-        dhuhrTimes.put("09:10", "11:25 AM");
-        dhuhrTimes.put("10:10", "11:24 AM");
-        dhuhrTimes.put("11:10", "11:24 AM");
-        dhuhrTimes.put("12:10", "11:24 AM");
-        dhuhrTimes.put("13:10", "11:24 AM");
-        dhuhrTimes.put("14:10", "11:23 AM");
-        dhuhrTimes.put("15:10", "11:23 AM");
-        dhuhrTimes.put("16:10", "11:23 AM");
-        dhuhrTimes.put("17:10", "11:23 AM");
-        dhuhrTimes.put("18:10", "11:22 AM");
-        dhuhrTimes.put("19:10", "11:22 AM");
-        dhuhrTimes.put("20:10", "11:22 AM");
-        dhuhrTimes.put("21:10", "11:22 AM");
-        dhuhrTimes.put("22:10", "11:22 AM");
-        dhuhrTimes.put("23:10", "11:22 AM");
-        dhuhrTimes.put("24:10", "11:21 AM");
-        dhuhrTimes.put("25:10", "11:21 AM");
-        dhuhrTimes.put("26:10", "11:21 AM");
-        dhuhrTimes.put("27:10", "11:21 AM");
-        dhuhrTimes.put("28:10", "11:21 AM");
-        dhuhrTimes.put("29:10", "11:21 AM");
-        dhuhrTimes.put("30:10", "11:21 AM");
-        dhuhrTimes.put("31:10", "11:21 AM");
+        baseDates.put("01:10", "11:27 AM");
+        baseDates.put("02:10", "11:27 AM");
+        baseDates.put("03:10", "11:26 AM");
+        baseDates.put("04:10", "11:26 AM");
+        baseDates.put("05:10", "11:26 AM");
+        baseDates.put("06:10", "11:25 AM");
+        baseDates.put("07:10", "11:25 AM");
+        baseDates.put("08:10", "11:25 AM");
+        baseDates.put("09:10", "11:25 AM");
+        baseDates.put("10:10", "11:24 AM");
+        baseDates.put("11:10", "11:24 AM");
+        baseDates.put("12:10", "11:24 AM");
+        baseDates.put("13:10", "11:24 AM");
+        baseDates.put("14:10", "11:23 AM");
+        baseDates.put("15:10", "11:23 AM");
+        baseDates.put("16:10", "11:23 AM");
+        baseDates.put("17:10", "11:23 AM");
+        baseDates.put("18:10", "11:22 AM");
+        baseDates.put("19:10", "11:22 AM");
+        baseDates.put("20:10", "11:22 AM");
+        baseDates.put("21:10", "11:22 AM");
+        baseDates.put("22:10", "11:22 AM");
+        baseDates.put("23:10", "11:22 AM");
+        baseDates.put("24:10", "11:21 AM");
+        baseDates.put("25:10", "11:21 AM");
+        baseDates.put("26:10", "11:21 AM");
+        baseDates.put("27:10", "11:21 AM");
+        baseDates.put("28:10", "11:21 AM");
+        baseDates.put("29:10", "11:21 AM");
+        baseDates.put("30:10", "11:21 AM");
+        baseDates.put("31:10", "11:21 AM");
     }
 
     /**
@@ -1272,37 +1280,37 @@ public abstract class PrayerTimeTable4 {
      * order puts "12:20 PM" before "06:39 PM".
      */
     public static void loadSecondTableMonth10() {
-        eveningTimes.put("01:10", "06:39 PM");
-        eveningTimes.put("02:10", "06:38 PM");
-        eveningTimes.put("03:10", "06:37 PM");
-        eveningTimes.put("04:10", "06:36 PM");
-        eveningTimes.put("05:10", "06:35 PM");
-        eveningTimes.put("06:10", "06:34 PM");
-        eveningTimes.put("07:10", "06:33 PM");
-        eveningTimes.put("08:10", "06:32 PM");
-        eveningTimes.put("09:10", "06:31 PM");
-        eveningTimes.put("10:10", "06:30 PM");
-        eveningTimes.put("11:10", "06:29 PM");
-        eveningTimes.put("12:10", "06:28 PM");
-        eveningTimes.put("13:10", "06:28 PM");
-        eveningTimes.put("14:10", "06:27 PM");
-        eveningTimes.put("15:10", "06:26 PM");
-        eveningTimes.put("16:10", "06:25 PM");
-        eveningTimes.put("17:10", "06:25 PM");
-        eveningTimes.put("18:10", "06:24 PM");
-        eveningTimes.put("19:10", "06:23 PM");
-        eveningTimes.put("20:10", "06:22 PM");
-        eveningTimes.put("21:10", "06:22 PM");
-        eveningTimes.put("22:10", "06:21 PM");
-        eveningTimes.put("23:10", "06:21 PM");
-        eveningTimes.put("24:10", "06:20 PM");
-        eveningTimes.put("25:10", "06:20 PM");
-        eveningTimes.put("26:10", "06:19 PM");
-        eveningTimes.put("27:10", "06:18 PM");
-        eveningTimes.put("28:10", "06:18 PM");
-        eveningTimes.put("29:10", "06:18 PM");
-        eveningTimes.put("30:10", "06:17 PM");
-        eveningTimes.put("31:10", "06:16 PM");
+        iqamaTimes.put("01:10", "06:39 PM");
+        iqamaTimes.put("02:10", "06:38 PM");
+        iqamaTimes.put("03:10", "06:37 PM");
+        iqamaTimes.put("04:10", "06:36 PM");
+        iqamaTimes.put("05:10", "06:35 PM");
+        iqamaTimes.put("06:10", "06:34 PM");
+        iqamaTimes.put("07:10", "06:33 PM");
+        iqamaTimes.put("08:10", "06:32 PM");
+        iqamaTimes.put("09:10", "06:31 PM");
+        iqamaTimes.put("10:10", "06:30 PM");
+        iqamaTimes.put("11:10", "06:29 PM");
+        iqamaTimes.put("12:10", "06:28 PM");
+        iqamaTimes.put("13:10", "06:28 PM");
+        iqamaTimes.put("14:10", "06:27 PM");
+        iqamaTimes.put("15:10", "06:26 PM");
+        iqamaTimes.put("16:10", "06:25 PM");
+        iqamaTimes.put("17:10", "06:25 PM");
+        iqamaTimes.put("18:10", "06:24 PM");
+        iqamaTimes.put("19:10", "06:23 PM");
+        iqamaTimes.put("20:10", "06:22 PM");
+        iqamaTimes.put("21:10", "06:22 PM");
+        iqamaTimes.put("22:10", "06:21 PM");
+        iqamaTimes.put("23:10", "06:21 PM");
+        iqamaTimes.put("24:10", "06:20 PM");
+        iqamaTimes.put("25:10", "06:20 PM");
+        iqamaTimes.put("26:10", "06:19 PM");
+        iqamaTimes.put("27:10", "06:18 PM");
+        iqamaTimes.put("28:10", "06:18 PM");
+        iqamaTimes.put("29:10", "06:18 PM");
+        iqamaTimes.put("30:10", "06:17 PM");
+        iqamaTimes.put("31:10", "06:16 PM");
     }
 
     /**
@@ -1311,37 +1319,37 @@ public abstract class PrayerTimeTable4 {
      * each other.
      */
     public static void loadThirdTableMonth05() {
-        dawnTimes.put("01:05", "05:03 AM");
-        dawnTimes.put("02:05", "05:03 AM");
-        dawnTimes.put("03:05", "05:03 AM");
-        dawnTimes.put("04:05", "05:02 AM");
-        dawnTimes.put("05:05", "05:02 AM");
-        dawnTimes.put("06:05", "05:01 AM");
-        dawnTimes.put("07:05", "05:01 AM");
-        dawnTimes.put("08:05", "05:00 AM");
-        dawnTimes.put("09:05", "04:58 AM");
-        dawnTimes.put("10:05", "04:58 AM");
-        dawnTimes.put("11:05", "04:57 AM");
-        dawnTimes.put("12:05", "04:57 AM");
-        dawnTimes.put("13:05", "04:56 AM");
-        dawnTimes.put("14:05", "04:56 AM");
-        dawnTimes.put("15:05", "04:55 AM");
-        dawnTimes.put("16:05", "04:55 AM");
-        dawnTimes.put("17:05", "04:54 AM");
-        dawnTimes.put("18:05", "04:54 AM");
-        dawnTimes.put("19:05", "04:54 AM");
-        dawnTimes.put("20:05", "04:53 AM");
-        dawnTimes.put("21:05", "04:53 AM");
-        dawnTimes.put("22:05", "04:52 AM");
-        dawnTimes.put("23:05", "04:54 AM");
-        dawnTimes.put("24:05", "04:53 AM");
-        dawnTimes.put("25:05", "04:53 AM");
-        dawnTimes.put("26:05", "04:53 AM");
-        dawnTimes.put("27:05", "04:52 AM");
-        dawnTimes.put("28:05", "04:52 AM");
-        dawnTimes.put("29:05", "04:51 AM");
-        dawnTimes.put("30:05", "04:51 AM");
-        dawnTimes.put("31:05", "04:50 AM");
+        ishaTimes.put("01:05", "05:03 AM");
+        ishaTimes.put("02:05", "05:03 AM");
+        ishaTimes.put("03:05", "05:03 AM");
+        ishaTimes.put("04:05", "05:02 AM");
+        ishaTimes.put("05:05", "05:02 AM");
+        ishaTimes.put("06:05", "05:01 AM");
+        ishaTimes.put("07:05", "05:01 AM");
+        ishaTimes.put("08:05", "05:00 AM");
+        ishaTimes.put("09:05", "04:58 AM");
+        ishaTimes.put("10:05", "04:58 AM");
+        ishaTimes.put("11:05", "04:57 AM");
+        ishaTimes.put("12:05", "04:57 AM");
+        ishaTimes.put("13:05", "04:56 AM");
+        ishaTimes.put("14:05", "04:56 AM");
+        ishaTimes.put("15:05", "04:55 AM");
+        ishaTimes.put("16:05", "04:55 AM");
+        ishaTimes.put("17:05", "04:54 AM");
+        ishaTimes.put("18:05", "04:54 AM");
+        ishaTimes.put("19:05", "04:54 AM");
+        ishaTimes.put("20:05", "04:53 AM");
+        ishaTimes.put("21:05", "04:53 AM");
+        ishaTimes.put("22:05", "04:52 AM");
+        ishaTimes.put("23:05", "04:54 AM");
+        ishaTimes.put("24:05", "04:53 AM");
+        ishaTimes.put("25:05", "04:53 AM");
+        ishaTimes.put("26:05", "04:53 AM");
+        ishaTimes.put("27:05", "04:52 AM");
+        ishaTimes.put("28:05", "04:52 AM");
+        ishaTimes.put("29:05", "04:51 AM");
+        ishaTimes.put("30:05", "04:51 AM");
+        ishaTimes.put("31:05", "04:50 AM");
     }
 
     /**
@@ -1349,36 +1357,36 @@ public abstract class PrayerTimeTable4 {
      * the map, and callers must handle that.
      */
     public static void loadFirstTableMonth09() {
-        dhuhrTimes.put("01:09", "11:37 AM");
-        dhuhrTimes.put("02:09", "11:37 AM");
-        dhuhrTimes.put("03:09", "11:37 AM");
-        dhuhrTimes.put("04:09", "11:36 AM");
-        dhuhrTimes.put("05:09", "11:36 AM");
-        dhuhrTimes.put("06:09", "11:36 AM");
-        dhuhrTimes.put("07:09", "11:35 AM");
-        dhuhrTimes.put("08:09", "11:35 AM");
-        dhuhrTimes.put("09:09", "11:35 AM");
-        dhuhrTimes.put("10:09", "11:34 AM");
-        dhuhrTimes.put("11:09", "11:34 AM");
-        dhuhrTimes.put("12:09", "11:34 AM");
-        dhuhrTimes.put("13:09", "11:33 AM");
-        dhuhrTimes.put("14:09", "11:33 AM");
-        dhuhrTimes.put("15:09", "11:33 AM");
-        dhuhrTimes.put("16:09", "11:32 AM");
-        dhuhrTimes.put("17:09", "11:32 AM");
-        dhuhrTimes.put("18:09", "11:31 AM");
-        dhuhrTimes.put("19:09", "11:31 AM");
-        dhuhrTimes.put("20:09", "11:31 AM");
-        dhuhrTimes.put("21:09", "11:30 AM");
-        dhuhrTimes.put("22:09", "11:30 AM");
-        dhuhrTimes.put("23:09", "11:30 AM");
-        dhuhrTimes.put("24:09", "11:29 AM");
-        dhuhrTimes.put("25:09", "11:29 AM");
-        dhuhrTimes.put("26:09", "11:29 AM");
-        dhuhrTimes.put("27:09", "11:28 AM");
-        dhuhrTimes.put("28:09", "11:28 AM");
-        dhuhrTimes.put("29:09", "11:28 AM");
-        dhuhrTimes.put("30:09", "11:27 AM");
+        baseDates.put("01:09", "11:37 AM");
+        baseDates.put("02:09", "11:37 AM");
+        baseDates.put("03:09", "11:37 AM");
+        baseDates.put("04:09", "11:36 AM");
+        baseDates.put("05:09", "11:36 AM");
+        baseDates.put("06:09", "11:36 AM");
+        baseDates.put("07:09", "11:35 AM");
+        baseDates.put("08:09", "11:35 AM");
+        baseDates.put("09:09", "11:35 AM");
+        baseDates.put("10:09", "11:34 AM");
+        baseDates.put("11:09", "11:34 AM");
+        baseDates.put("12:09", "11:34 AM");
+        baseDates.put("13:09", "11:33 AM");
+        baseDates.put("14:09", "11:33 AM");
+        baseDates.put("15:09", "11:33 AM");
+        baseDates.put("16:09", "11:32 AM");
+        baseDates.put("17:09", "11:32 AM");
+        baseDates.put("18:09", "11:31 AM");
+        baseDates.put("19:09", "11:31 AM");
+        baseDates.put("20:09", "11:31 AM");
+        baseDates.put("21:09", "11:30 AM");
+        baseDates.put("22:09", "11:30 AM");
+        baseDates.put("23:09", "11:30 AM");
+        baseDates.put("24:09", "11:29 AM");
+        baseDates.put("25:09", "11:29 AM");
+        baseDates.put("26:09", "11:29 AM");
+        baseDates.put("27:09", "11:28 AM");
+        baseDates.put("28:09", "11:28 AM");
+        baseDates.put("29:09", "11:28 AM");
+        baseDates.put("30:09", "11:27 AM");
     }
 
     /**
@@ -1387,36 +1395,36 @@ public abstract class PrayerTimeTable4 {
      */
     public static void loadSecondTableMonth09() {
 
-        eveningTimes.put("01:09", "07:11 PM");
-        eveningTimes.put("02:09", "07:10 PM");
-        eveningTimes.put("03:09", "07:09 PM");
-        eveningTimes.put("04:09", "07:08 PM");
-        eveningTimes.put("05:09", "07:07 PM");
-        eveningTimes.put("06:09", "07:06 PM");
-        eveningTimes.put("07:09", "07:05 PM");
-        eveningTimes.put("08:09", "07:04 PM");
-        eveningTimes.put("09:09", "07:03 PM");
-        eveningTimes.put("10:09", "07:02 PM");
-        eveningTimes.put("11:09", "06:59 PM");
-        eveningTimes.put("12:09", "06:58 PM");
-        eveningTimes.put("13:09", "06:57 PM");
-        eveningTimes.put("14:09", "06:56 PM");
-        eveningTimes.put("15:09", "06:55 PM");
-        eveningTimes.put("16:09", "06:54 PM");
-        eveningTimes.put("17:09", "06:53 PM");
-        eveningTimes.put("18:09", "06:52 PM");
-        eveningTimes.put("19:09", "06:51 PM");
-        eveningTimes.put("20:09", "06:50 PM");
-        eveningTimes.put("21:09", "06:49 PM");
-        eveningTimes.put("22:09", "06:48 PM");
-        eveningTimes.put("23:09", "06:47 PM");
-        eveningTimes.put("24:09", "06:46 PM");
-        eveningTimes.put("25:09", "06:45 PM");
-        eveningTimes.put("26:09", "06:44 PM");
-        eveningTimes.put("27:09", "06:43 PM");
-        eveningTimes.put("28:09", "06:42 PM");
-        eveningTimes.put("29:09", "06:41 PM");
-        eveningTimes.put("30:09", "06:40 PM");
+        iqamaTimes.put("01:09", "07:11 PM");
+        iqamaTimes.put("02:09", "07:10 PM");
+        iqamaTimes.put("03:09", "07:09 PM");
+        iqamaTimes.put("04:09", "07:08 PM");
+        iqamaTimes.put("05:09", "07:07 PM");
+        iqamaTimes.put("06:09", "07:06 PM");
+        iqamaTimes.put("07:09", "07:05 PM");
+        iqamaTimes.put("08:09", "07:04 PM");
+        iqamaTimes.put("09:09", "07:03 PM");
+        iqamaTimes.put("10:09", "07:02 PM");
+        iqamaTimes.put("11:09", "06:59 PM");
+        iqamaTimes.put("12:09", "06:58 PM");
+        iqamaTimes.put("13:09", "06:57 PM");
+        iqamaTimes.put("14:09", "06:56 PM");
+        iqamaTimes.put("15:09", "06:55 PM");
+        iqamaTimes.put("16:09", "06:54 PM");
+        iqamaTimes.put("17:09", "06:53 PM");
+        iqamaTimes.put("18:09", "06:52 PM");
+        iqamaTimes.put("19:09", "06:51 PM");
+        iqamaTimes.put("20:09", "06:50 PM");
+        iqamaTimes.put("21:09", "06:49 PM");
+        iqamaTimes.put("22:09", "06:48 PM");
+        iqamaTimes.put("23:09", "06:47 PM");
+        iqamaTimes.put("24:09", "06:46 PM");
+        iqamaTimes.put("25:09", "06:45 PM");
+        iqamaTimes.put("26:09", "06:44 PM");
+        iqamaTimes.put("27:09", "06:43 PM");
+        iqamaTimes.put("28:09", "06:42 PM");
+        iqamaTimes.put("29:09", "06:41 PM");
+        iqamaTimes.put("30:09", "06:40 PM");
     }
 
     /**
@@ -1425,36 +1433,36 @@ public abstract class PrayerTimeTable4 {
      */
     public static void loadThirdTableMonth11() {
 
-        dawnTimes.put("01:11", "05:41 AM");
-        dawnTimes.put("02:11", "05:42 AM");
-        dawnTimes.put("03:11", "05:43 AM");
-        dawnTimes.put("04:11", "05:43 AM");
-        dawnTimes.put("05:11", "05:44 AM");
-        dawnTimes.put("06:11", "05:44 AM");
-        dawnTimes.put("07:11", "05:45 AM");
-        dawnTimes.put("08:11", "05:45 AM");
-        dawnTimes.put("09:11", "05:45 AM");
-        dawnTimes.put("10:11", "05:46 AM");
-        dawnTimes.put("11:11", "05:46 AM");
-        dawnTimes.put("12:11", "05:47 AM");
-        dawnTimes.put("13:11", "05:47 AM");
-        dawnTimes.put("14:11", "05:48 AM");
-        dawnTimes.put("15:11", "05:50 AM");
-        dawnTimes.put("16:11", "05:50 AM");
-        dawnTimes.put("17:11", "05:50 AM");
-        dawnTimes.put("18:11", "05:51 AM");
-        dawnTimes.put("19:11", "05:51 AM");
-        dawnTimes.put("20:11", "05:51 AM");
-        dawnTimes.put("21:11", "05:53 AM");
-        dawnTimes.put("22:11", "05:53 AM");
-        dawnTimes.put("23:11", "05:53 AM");
-        dawnTimes.put("24:11", "05:55 AM");
-        dawnTimes.put("25:11", "05:56 AM");
-        dawnTimes.put("26:11", "05:56 AM");
-        dawnTimes.put("27:11", "05:56 AM");
-        dawnTimes.put("28:11", "05:58 AM");
-        dawnTimes.put("29:11", "05:58 AM");
-        dawnTimes.put("30:11", "05:58 AM");
+        ishaTimes.put("01:11", "05:41 AM");
+        ishaTimes.put("02:11", "05:42 AM");
+        ishaTimes.put("03:11", "05:43 AM");
+        ishaTimes.put("04:11", "05:43 AM");
+        ishaTimes.put("05:11", "05:44 AM");
+        ishaTimes.put("06:11", "05:44 AM");
+        ishaTimes.put("07:11", "05:45 AM");
+        ishaTimes.put("08:11", "05:45 AM");
+        ishaTimes.put("09:11", "05:45 AM");
+        ishaTimes.put("10:11", "05:46 AM");
+        ishaTimes.put("11:11", "05:46 AM");
+        ishaTimes.put("12:11", "05:47 AM");
+        ishaTimes.put("13:11", "05:47 AM");
+        ishaTimes.put("14:11", "05:48 AM");
+        ishaTimes.put("15:11", "05:50 AM");
+        ishaTimes.put("16:11", "05:50 AM");
+        ishaTimes.put("17:11", "05:50 AM");
+        ishaTimes.put("18:11", "05:51 AM");
+        ishaTimes.put("19:11", "05:51 AM");
+        ishaTimes.put("20:11", "05:51 AM");
+        ishaTimes.put("21:11", "05:53 AM");
+        ishaTimes.put("22:11", "05:53 AM");
+        ishaTimes.put("23:11", "05:53 AM");
+        ishaTimes.put("24:11", "05:55 AM");
+        ishaTimes.put("25:11", "05:56 AM");
+        ishaTimes.put("26:11", "05:56 AM");
+        ishaTimes.put("27:11", "05:56 AM");
+        ishaTimes.put("28:11", "05:58 AM");
+        ishaTimes.put("29:11", "05:58 AM");
+        ishaTimes.put("30:11", "05:58 AM");
 
     }
 
@@ -1504,37 +1512,37 @@ public abstract class PrayerTimeTable4 {
      */
     public static void loadThirdTableMonth10() {
 
-        dawnTimes.put("01:10", "05:28 AM");
-        dawnTimes.put("02:10", "05:29 AM");
-        dawnTimes.put("03:10", "05:28 AM");
-        dawnTimes.put("04:10", "05:29 AM");
-        dawnTimes.put("05:10", "05:30 AM");
-        dawnTimes.put("06:10", "05:30 AM");
-        dawnTimes.put("07:10", "05:29 AM");
-        dawnTimes.put("08:10", "05:30 AM");
-        dawnTimes.put("09:10", "05:31 AM");
-        dawnTimes.put("10:10", "05:30 AM");
-        dawnTimes.put("11:10", "05:31 AM");
-        dawnTimes.put("12:10", "05:32 AM");
-        dawnTimes.put("13:10", "05:33 AM");
-        dawnTimes.put("14:10", "05:32 AM");
-        dawnTimes.put("15:10", "05:33 AM");
-        dawnTimes.put("16:10", "05:33 AM");
-        dawnTimes.put("17:10", "05:34 AM");
-        dawnTimes.put("18:10", "05:33 AM");
-        dawnTimes.put("19:10", "05:34 AM");
-        dawnTimes.put("20:10", "05:35 AM");
-        dawnTimes.put("21:10", "05:36 AM");
-        dawnTimes.put("22:10", "05:36 AM");
-        dawnTimes.put("23:10", "05:37 AM");
-        dawnTimes.put("24:10", "05:36 AM");
-        dawnTimes.put("25:10", "05:37 AM");
-        dawnTimes.put("26:10", "05:37 AM");
-        dawnTimes.put("27:10", "05:38 AM");
-        dawnTimes.put("28:10", "05:39 AM");
-        dawnTimes.put("29:10", "05:39 AM");
-        dawnTimes.put("30:10", "05:40 AM");
-        dawnTimes.put("31:10", "05:41 AM");
+        ishaTimes.put("01:10", "05:28 AM");
+        ishaTimes.put("02:10", "05:29 AM");
+        ishaTimes.put("03:10", "05:28 AM");
+        ishaTimes.put("04:10", "05:29 AM");
+        ishaTimes.put("05:10", "05:30 AM");
+        ishaTimes.put("06:10", "05:30 AM");
+        ishaTimes.put("07:10", "05:29 AM");
+        ishaTimes.put("08:10", "05:30 AM");
+        ishaTimes.put("09:10", "05:31 AM");
+        ishaTimes.put("10:10", "05:30 AM");
+        ishaTimes.put("11:10", "05:31 AM");
+        ishaTimes.put("12:10", "05:32 AM");
+        ishaTimes.put("13:10", "05:33 AM");
+        ishaTimes.put("14:10", "05:32 AM");
+        ishaTimes.put("15:10", "05:33 AM");
+        ishaTimes.put("16:10", "05:33 AM");
+        ishaTimes.put("17:10", "05:34 AM");
+        ishaTimes.put("18:10", "05:33 AM");
+        ishaTimes.put("19:10", "05:34 AM");
+        ishaTimes.put("20:10", "05:35 AM");
+        ishaTimes.put("21:10", "05:36 AM");
+        ishaTimes.put("22:10", "05:36 AM");
+        ishaTimes.put("23:10", "05:37 AM");
+        ishaTimes.put("24:10", "05:36 AM");
+        ishaTimes.put("25:10", "05:37 AM");
+        ishaTimes.put("26:10", "05:37 AM");
+        ishaTimes.put("27:10", "05:38 AM");
+        ishaTimes.put("28:10", "05:39 AM");
+        ishaTimes.put("29:10", "05:39 AM");
+        ishaTimes.put("30:10", "05:40 AM");
+        ishaTimes.put("31:10", "05:41 AM");
     }
 
     /**
@@ -1542,36 +1550,36 @@ public abstract class PrayerTimeTable4 {
      * so there is no "31:04" entry.
      */
     public static void loadFourthTableMonth04() {
-        noonTimes.put("01:04", "12:20 PM");
-        noonTimes.put("02:04", "12:20 PM");
-        noonTimes.put("03:04", "12:20 PM");
-        noonTimes.put("04:04", "12:20 PM");
-        noonTimes.put("05:04", "12:20 PM");
-        noonTimes.put("06:04", "12:20 PM");
-        noonTimes.put("07:04", "12:20 PM");
-        noonTimes.put("08:04", "12:20 PM");
-        noonTimes.put("09:04", "12:20 PM");
-        noonTimes.put("10:04", "12:20 PM");
-        noonTimes.put("11:04", "12:20 PM");
-        noonTimes.put("12:04", "12:20 PM");
-        noonTimes.put("13:04", "12:20 PM");
-        noonTimes.put("14:04", "12:20 PM");
-        noonTimes.put("15:04", "12:20 PM");
-        noonTimes.put("16:04", "12:20 PM");
-        noonTimes.put("17:04", "12:20 PM");
-        noonTimes.put("18:04", "12:20 PM");
-        noonTimes.put("19:04", "12:20 PM");
-        noonTimes.put("20:04", "12:20 PM");
-        noonTimes.put("21:04", "12:20 PM");
-        noonTimes.put("22:04", "12:20 PM");
-        noonTimes.put("23:04", "12:20 PM");
-        noonTimes.put("24:04", "12:20 PM");
-        noonTimes.put("25:04", "12:20 PM");
-        noonTimes.put("26:04", "12:20 PM");
-        noonTimes.put("27:04", "12:20 PM");
-        noonTimes.put("28:04", "12:20 PM");
-        noonTimes.put("29:04", "12:20 PM");
-        noonTimes.put("30:04", "12:20 PM");
+        imsakTimes.put("01:04", "12:20 PM");
+        imsakTimes.put("02:04", "12:20 PM");
+        imsakTimes.put("03:04", "12:20 PM");
+        imsakTimes.put("04:04", "12:20 PM");
+        imsakTimes.put("05:04", "12:20 PM");
+        imsakTimes.put("06:04", "12:20 PM");
+        imsakTimes.put("07:04", "12:20 PM");
+        imsakTimes.put("08:04", "12:20 PM");
+        imsakTimes.put("09:04", "12:20 PM");
+        imsakTimes.put("10:04", "12:20 PM");
+        imsakTimes.put("11:04", "12:20 PM");
+        imsakTimes.put("12:04", "12:20 PM");
+        imsakTimes.put("13:04", "12:20 PM");
+        imsakTimes.put("14:04", "12:20 PM");
+        imsakTimes.put("15:04", "12:20 PM");
+        imsakTimes.put("16:04", "12:20 PM");
+        imsakTimes.put("17:04", "12:20 PM");
+        imsakTimes.put("18:04", "12:20 PM");
+        imsakTimes.put("19:04", "12:20 PM");
+        imsakTimes.put("20:04", "12:20 PM");
+        imsakTimes.put("21:04", "12:20 PM");
+        imsakTimes.put("22:04", "12:20 PM");
+        imsakTimes.put("23:04", "12:20 PM");
+        imsakTimes.put("24:04", "12:20 PM");
+        imsakTimes.put("25:04", "12:20 PM");
+        imsakTimes.put("26:04", "12:20 PM");
+        imsakTimes.put("27:04", "12:20 PM");
+        imsakTimes.put("28:04", "12:20 PM");
+        imsakTimes.put("29:04", "12:20 PM");
+        imsakTimes.put("30:04", "12:20 PM");
     }
 
     /**
@@ -1579,36 +1587,36 @@ public abstract class PrayerTimeTable4 {
      * 16 to 30. Changing the switch day means editing every entry on both sides of it.
      */
     public static void loadFifthTableMonth04() {
-        eveningTimes2.put("01:04", "07:35 PM");
-        eveningTimes2.put("02:04", "07:35 PM");
-        eveningTimes2.put("03:04", "07:35 PM");
-        eveningTimes2.put("04:04", "07:35 PM");
-        eveningTimes2.put("05:04", "07:35 PM");
-        eveningTimes2.put("06:04", "07:35 PM");
-        eveningTimes2.put("07:04", "07:35 PM");
-        eveningTimes2.put("08:04", "07:35 PM");
-        eveningTimes2.put("09:04", "07:35 PM");
-        eveningTimes2.put("10:04", "07:35 PM");
-        eveningTimes2.put("11:04", "07:35 PM");
-        eveningTimes2.put("12:04", "07:35 PM");
-        eveningTimes2.put("13:04", "07:35 PM");
-        eveningTimes2.put("14:04", "07:35 PM");
-        eveningTimes2.put("15:04", "07:35 PM");
-        eveningTimes2.put("16:04", "07:40 PM");
-        eveningTimes2.put("17:04", "07:40 PM");
-        eveningTimes2.put("18:04", "07:40 PM");
-        eveningTimes2.put("19:04", "07:40 PM");
-        eveningTimes2.put("20:04", "07:40 PM");
-        eveningTimes2.put("21:04", "07:40 PM");
-        eveningTimes2.put("22:04", "07:40 PM");
-        eveningTimes2.put("23:04", "07:40 PM");
-        eveningTimes2.put("24:04", "07:40 PM");
-        eveningTimes2.put("25:04", "07:40 PM");
-        eveningTimes2.put("26:04", "07:40 PM");
-        eveningTimes2.put("27:04", "07:40 PM");
-        eveningTimes2.put("28:04", "07:40 PM");
-        eveningTimes2.put("29:04", "07:40 PM");
-        eveningTimes2.put("30:04", "07:40 PM");
+        timesK.put("01:04", "07:35 PM");
+        timesK.put("02:04", "07:35 PM");
+        timesK.put("03:04", "07:35 PM");
+        timesK.put("04:04", "07:35 PM");
+        timesK.put("05:04", "07:35 PM");
+        timesK.put("06:04", "07:35 PM");
+        timesK.put("07:04", "07:35 PM");
+        timesK.put("08:04", "07:35 PM");
+        timesK.put("09:04", "07:35 PM");
+        timesK.put("10:04", "07:35 PM");
+        timesK.put("11:04", "07:35 PM");
+        timesK.put("12:04", "07:35 PM");
+        timesK.put("13:04", "07:35 PM");
+        timesK.put("14:04", "07:35 PM");
+        timesK.put("15:04", "07:35 PM");
+        timesK.put("16:04", "07:40 PM");
+        timesK.put("17:04", "07:40 PM");
+        timesK.put("18:04", "07:40 PM");
+        timesK.put("19:04", "07:40 PM");
+        timesK.put("20:04", "07:40 PM");
+        timesK.put("21:04", "07:40 PM");
+        timesK.put("22:04", "07:40 PM");
+        timesK.put("23:04", "07:40 PM");
+        timesK.put("24:04", "07:40 PM");
+        timesK.put("25:04", "07:40 PM");
+        timesK.put("26:04", "07:40 PM");
+        timesK.put("27:04", "07:40 PM");
+        timesK.put("28:04", "07:40 PM");
+        timesK.put("29:04", "07:40 PM");
+        timesK.put("30:04", "07:40 PM");
     }
 
     /**
@@ -1616,36 +1624,36 @@ public abstract class PrayerTimeTable4 {
      * entries already in the same map.
      */
     public static void loadThirdTableMonth09() {
-        dawnTimes.put("01:09", "05:19 AM");
-        dawnTimes.put("02:09", "05:19 AM");
-        dawnTimes.put("03:09", "05:20 AM");
-        dawnTimes.put("04:09", "05:20 AM");
-        dawnTimes.put("05:09", "05:20 AM");
-        dawnTimes.put("06:09", "05:21 AM");
-        dawnTimes.put("07:09", "05:21 AM");
-        dawnTimes.put("08:09", "05:21 AM");
-        dawnTimes.put("09:09", "05:22 AM");
-        dawnTimes.put("10:09", "05:22 AM");
-        dawnTimes.put("11:09", "05:22 AM");
-        dawnTimes.put("12:09", "05:23 AM");
-        dawnTimes.put("13:09", "05:23 AM");
-        dawnTimes.put("14:09", "05:23 AM");
-        dawnTimes.put("15:09", "05:24 AM");
-        dawnTimes.put("16:09", "05:24 AM");
-        dawnTimes.put("17:09", "05:24 AM");
-        dawnTimes.put("18:09", "05:25 AM");
-        dawnTimes.put("19:09", "05:25 AM");
-        dawnTimes.put("20:09", "05:25 AM");
-        dawnTimes.put("21:09", "05:25 AM");
-        dawnTimes.put("22:09", "05:25 AM");
-        dawnTimes.put("23:09", "05:26 AM");
-        dawnTimes.put("24:09", "05:26 AM");
-        dawnTimes.put("25:09", "05:26 AM");
-        dawnTimes.put("26:09", "05:27 AM");
-        dawnTimes.put("27:09", "05:27 AM");
-        dawnTimes.put("28:09", "05:27 AM");
-        dawnTimes.put("29:09", "05:28 AM");
-        dawnTimes.put("30:09", "05:28 AM");
+        ishaTimes.put("01:09", "05:19 AM");
+        ishaTimes.put("02:09", "05:19 AM");
+        ishaTimes.put("03:09", "05:20 AM");
+        ishaTimes.put("04:09", "05:20 AM");
+        ishaTimes.put("05:09", "05:20 AM");
+        ishaTimes.put("06:09", "05:21 AM");
+        ishaTimes.put("07:09", "05:21 AM");
+        ishaTimes.put("08:09", "05:21 AM");
+        ishaTimes.put("09:09", "05:22 AM");
+        ishaTimes.put("10:09", "05:22 AM");
+        ishaTimes.put("11:09", "05:22 AM");
+        ishaTimes.put("12:09", "05:23 AM");
+        ishaTimes.put("13:09", "05:23 AM");
+        ishaTimes.put("14:09", "05:23 AM");
+        ishaTimes.put("15:09", "05:24 AM");
+        ishaTimes.put("16:09", "05:24 AM");
+        ishaTimes.put("17:09", "05:24 AM");
+        ishaTimes.put("18:09", "05:25 AM");
+        ishaTimes.put("19:09", "05:25 AM");
+        ishaTimes.put("20:09", "05:25 AM");
+        ishaTimes.put("21:09", "05:25 AM");
+        ishaTimes.put("22:09", "05:25 AM");
+        ishaTimes.put("23:09", "05:26 AM");
+        ishaTimes.put("24:09", "05:26 AM");
+        ishaTimes.put("25:09", "05:26 AM");
+        ishaTimes.put("26:09", "05:27 AM");
+        ishaTimes.put("27:09", "05:27 AM");
+        ishaTimes.put("28:09", "05:27 AM");
+        ishaTimes.put("29:09", "05:28 AM");
+        ishaTimes.put("30:09", "05:28 AM");
 
     }
 
@@ -1654,37 +1662,37 @@ public abstract class PrayerTimeTable4 {
      * imsakTimes.
      */
     public static void loadFourthTableMonth08() {
-        noonTimes.put("01:08", "12:20 PM");
-        noonTimes.put("02:08", "12:20 PM");
-        noonTimes.put("03:08", "12:20 PM");
-        noonTimes.put("04:08", "12:20 PM");
-        noonTimes.put("05:08", "12:20 PM");
-        noonTimes.put("06:08", "12:20 PM");
-        noonTimes.put("07:08", "12:20 PM");
-        noonTimes.put("08:08", "12:20 PM");
-        noonTimes.put("09:08", "12:20 PM");
-        noonTimes.put("10:08", "12:20 PM");
-        noonTimes.put("11:08", "12:20 PM");
-        noonTimes.put("12:08", "12:20 PM");
-        noonTimes.put("13:08", "12:20 PM");
-        noonTimes.put("14:08", "12:20 PM");
-        noonTimes.put("15:08", "12:20 PM");
-        noonTimes.put("16:08", "12:20 PM");
-        noonTimes.put("17:08", "12:20 PM");
-        noonTimes.put("18:08", "12:20 PM");
-        noonTimes.put("19:08", "12:20 PM");
-        noonTimes.put("20:08", "12:20 PM");
-        noonTimes.put("21:08", "12:20 PM");
-        noonTimes.put("22:08", "12:20 PM");
-        noonTimes.put("23:08", "12:20 PM");
-        noonTimes.put("24:08", "12:20 PM");
-        noonTimes.put("25:08", "12:20 PM");
-        noonTimes.put("26:08", "12:20 PM");
-        noonTimes.put("27:08", "12:20 PM");
-        noonTimes.put("28:08", "12:20 PM");
-        noonTimes.put("29:08", "12:20 PM");
-        noonTimes.put("30:08", "12:20 PM");
-        noonTimes.put("31:08", "12:20 PM");
+        imsakTimes.put("01:08", "12:20 PM");
+        imsakTimes.put("02:08", "12:20 PM");
+        imsakTimes.put("03:08", "12:20 PM");
+        imsakTimes.put("04:08", "12:20 PM");
+        imsakTimes.put("05:08", "12:20 PM");
+        imsakTimes.put("06:08", "12:20 PM");
+        imsakTimes.put("07:08", "12:20 PM");
+        imsakTimes.put("08:08", "12:20 PM");
+        imsakTimes.put("09:08", "12:20 PM");
+        imsakTimes.put("10:08", "12:20 PM");
+        imsakTimes.put("11:08", "12:20 PM");
+        imsakTimes.put("12:08", "12:20 PM");
+        imsakTimes.put("13:08", "12:20 PM");
+        imsakTimes.put("14:08", "12:20 PM");
+        imsakTimes.put("15:08", "12:20 PM");
+        imsakTimes.put("16:08", "12:20 PM");
+        imsakTimes.put("17:08", "12:20 PM");
+        imsakTimes.put("18:08", "12:20 PM");
+        imsakTimes.put("19:08", "12:20 PM");
+        imsakTimes.put("20:08", "12:20 PM");
+        imsakTimes.put("21:08", "12:20 PM");
+        imsakTimes.put("22:08", "12:20 PM");
+        imsakTimes.put("23:08", "12:20 PM");
+        imsakTimes.put("24:08", "12:20 PM");
+        imsakTimes.put("25:08", "12:20 PM");
+        imsakTimes.put("26:08", "12:20 PM");
+        imsakTimes.put("27:08", "12:20 PM");
+        imsakTimes.put("28:08", "12:20 PM");
+        imsakTimes.put("29:08", "12:20 PM");
+        imsakTimes.put("30:08", "12:20 PM");
+        imsakTimes.put("31:08", "12:20 PM");
     }
 
     /**
@@ -1692,37 +1700,37 @@ public abstract class PrayerTimeTable4 {
      * PM" for days 16 to 31.
      */
     public static void loadFifthTableMonth08() {
-        eveningTimes2.put("01:08", "08:00 PM");
-        eveningTimes2.put("02:08", "08:00 PM");
-        eveningTimes2.put("03:08", "08:00 PM");
-        eveningTimes2.put("04:08", "08:00 PM");
-        eveningTimes2.put("05:08", "08:00 PM");
-        eveningTimes2.put("06:08", "08:00 PM");
-        eveningTimes2.put("07:08", "08:00 PM");
-        eveningTimes2.put("08:08", "08:00 PM");
-        eveningTimes2.put("09:08", "08:00 PM");
-        eveningTimes2.put("10:08", "08:00 PM");
-        eveningTimes2.put("11:08", "08:00 PM");
-        eveningTimes2.put("12:08", "08:00 PM");
-        eveningTimes2.put("13:08", "08:00 PM");
-        eveningTimes2.put("14:08", "08:00 PM");
-        eveningTimes2.put("15:08", "08:00 PM");
-        eveningTimes2.put("16:08", "07:55 PM");
-        eveningTimes2.put("17:08", "07:55 PM");
-        eveningTimes2.put("18:08", "07:55 PM");
-        eveningTimes2.put("19:08", "07:55 PM");
-        eveningTimes2.put("20:08", "07:55 PM");
-        eveningTimes2.put("21:08", "07:55 PM");
-        eveningTimes2.put("22:08", "07:55 PM");
-        eveningTimes2.put("23:08", "07:55 PM");
-        eveningTimes2.put("24:08", "07:55 PM");
-        eveningTimes2.put("25:08", "07:55 PM");
-        eveningTimes2.put("26:08", "07:55 PM");
-        eveningTimes2.put("27:08", "07:55 PM");
-        eveningTimes2.put("28:08", "07:55 PM");
-        eveningTimes2.put("29:08", "07:55 PM");
-        eveningTimes2.put("30:08", "07:55 PM");
-        eveningTimes2.put("31:08", "07:55 PM");
+        timesK.put("01:08", "08:00 PM");
+        timesK.put("02:08", "08:00 PM");
+        timesK.put("03:08", "08:00 PM");
+        timesK.put("04:08", "08:00 PM");
+        timesK.put("05:08", "08:00 PM");
+        timesK.put("06:08", "08:00 PM");
+        timesK.put("07:08", "08:00 PM");
+        timesK.put("08:08", "08:00 PM");
+        timesK.put("09:08", "08:00 PM");
+        timesK.put("10:08", "08:00 PM");
+        timesK.put("11:08", "08:00 PM");
+        timesK.put("12:08", "08:00 PM");
+        timesK.put("13:08", "08:00 PM");
+        timesK.put("14:08", "08:00 PM");
+        timesK.put("15:08", "08:00 PM");
+        timesK.put("16:08", "07:55 PM");
+        timesK.put("17:08", "07:55 PM");
+        timesK.put("18:08", "07:55 PM");
+        timesK.put("19:08", "07:55 PM");
+        timesK.put("20:08", "07:55 PM");
+        timesK.put("21:08", "07:55 PM");
+        timesK.put("22:08", "07:55 PM");
+        timesK.put("23:08", "07:55 PM");
+        timesK.put("24:08", "07:55 PM");
+        timesK.put("25:08", "07:55 PM");
+        timesK.put("26:08", "07:55 PM");
+        timesK.put("27:08", "07:55 PM");
+        timesK.put("28:08", "07:55 PM");
+        timesK.put("29:08", "07:55 PM");
+        timesK.put("30:08", "07:55 PM");
+        timesK.put("31:08", "07:55 PM");
     }
 
     /**
@@ -1750,37 +1758,37 @@ public abstract class PrayerTimeTable4 {
      * "12:20 PM" April and August use.
      */
     public static void loadFourthTableMonth12() {
-        noonTimes.put("01:12", "12:00 PM");
-        noonTimes.put("02:12", "12:00 PM");
-        noonTimes.put("03:12", "12:00 PM");
-        noonTimes.put("04:12", "12:00 PM");
-        noonTimes.put("05:12", "12:00 PM");
-        noonTimes.put("06:12", "12:00 PM");
-        noonTimes.put("07:12", "12:00 PM");
-        noonTimes.put("08:12", "12:00 PM");
-        noonTimes.put("09:12", "12:00 PM");
-        noonTimes.put("10:12", "12:00 PM");
-        noonTimes.put("11:12", "12:00 PM");
-        noonTimes.put("12:12", "12:00 PM");
-        noonTimes.put("13:12", "12:00 PM");
-        noonTimes.put("14:12", "12:00 PM");
-        noonTimes.put("15:12", "12:00 PM");
-        noonTimes.put("16:12", "12:00 PM");
-        noonTimes.put("17:12", "12:00 PM");
-        noonTimes.put("18:12", "12:00 PM");
-        noonTimes.put("19:12", "12:00 PM");
-        noonTimes.put("20:12", "12:00 PM");
-        noonTimes.put("21:12", "12:00 PM");
-        noonTimes.put("22:12", "12:00 PM");
-        noonTimes.put("23:12", "12:00 PM");
-        noonTimes.put("24:12", "12:00 PM");
-        noonTimes.put("25:12", "12:00 PM");
-        noonTimes.put("26:12", "12:00 PM");
-        noonTimes.put("27:12", "12:00 PM");
-        noonTimes.put("28:12", "12:00 PM");
-        noonTimes.put("29:12", "12:00 PM");
-        noonTimes.put("30:12", "12:00 PM");
-        noonTimes.put("31:12", "12:00 PM");
+        imsakTimes.put("01:12", "12:00 PM");
+        imsakTimes.put("02:12", "12:00 PM");
+        imsakTimes.put("03:12", "12:00 PM");
+        imsakTimes.put("04:12", "12:00 PM");
+        imsakTimes.put("05:12", "12:00 PM");
+        imsakTimes.put("06:12", "12:00 PM");
+        imsakTimes.put("07:12", "12:00 PM");
+        imsakTimes.put("08:12", "12:00 PM");
+        imsakTimes.put("09:12", "12:00 PM");
+        imsakTimes.put("10:12", "12:00 PM");
+        imsakTimes.put("11:12", "12:00 PM");
+        imsakTimes.put("12:12", "12:00 PM");
+        imsakTimes.put("13:12", "12:00 PM");
+        imsakTimes.put("14:12", "12:00 PM");
+        imsakTimes.put("15:12", "12:00 PM");
+        imsakTimes.put("16:12", "12:00 PM");
+        imsakTimes.put("17:12", "12:00 PM");
+        imsakTimes.put("18:12", "12:00 PM");
+        imsakTimes.put("19:12", "12:00 PM");
+        imsakTimes.put("20:12", "12:00 PM");
+        imsakTimes.put("21:12", "12:00 PM");
+        imsakTimes.put("22:12", "12:00 PM");
+        imsakTimes.put("23:12", "12:00 PM");
+        imsakTimes.put("24:12", "12:00 PM");
+        imsakTimes.put("25:12", "12:00 PM");
+        imsakTimes.put("26:12", "12:00 PM");
+        imsakTimes.put("27:12", "12:00 PM");
+        imsakTimes.put("28:12", "12:00 PM");
+        imsakTimes.put("29:12", "12:00 PM");
+        imsakTimes.put("30:12", "12:00 PM");
+        imsakTimes.put("31:12", "12:00 PM");
     }
 
     /**
@@ -1788,37 +1796,37 @@ public abstract class PrayerTimeTable4 {
      * to 24, then "07:05 PM" for days 25 to 31.
      */
     public static void loadFifthTableMonth12() {
-        eveningTimes2.put("01:12", "07:00 PM");
-        eveningTimes2.put("02:12", "07:00 PM");
-        eveningTimes2.put("03:12", "07:00 PM");
-        eveningTimes2.put("04:12", "07:00 PM");
-        eveningTimes2.put("05:12", "07:00 PM");
-        eveningTimes2.put("06:12", "07:00 PM");
-        eveningTimes2.put("07:12", "07:00 PM");
-        eveningTimes2.put("08:12", "07:00 PM");
-        eveningTimes2.put("09:12", "07:00 PM");
-        eveningTimes2.put("10:12", "07:00 PM");
-        eveningTimes2.put("11:12", "07:00 PM");
-        eveningTimes2.put("12:12", "07:00 PM");
-        eveningTimes2.put("13:12", "07:00 PM");
-        eveningTimes2.put("14:12", "07:00 PM");
-        eveningTimes2.put("15:12", "07:00 PM");
-        eveningTimes2.put("16:12", "07:00 PM");
-        eveningTimes2.put("17:12", "07:00 PM");
-        eveningTimes2.put("18:12", "07:00 PM");
-        eveningTimes2.put("19:12", "07:00 PM");
-        eveningTimes2.put("20:12", "07:00 PM");
-        eveningTimes2.put("21:12", "07:00 PM");
-        eveningTimes2.put("22:12", "07:00 PM");
-        eveningTimes2.put("23:12", "07:00 PM");
-        eveningTimes2.put("24:12", "07:00 PM");
-        eveningTimes2.put("25:12", "07:05 PM");
-        eveningTimes2.put("26:12", "07:05 PM");
-        eveningTimes2.put("27:12", "07:05 PM");
-        eveningTimes2.put("28:12", "07:05 PM");
-        eveningTimes2.put("29:12", "07:05 PM");
-        eveningTimes2.put("30:12", "07:05 PM");
-        eveningTimes2.put("31:12", "07:05 PM");
+        timesK.put("01:12", "07:00 PM");
+        timesK.put("02:12", "07:00 PM");
+        timesK.put("03:12", "07:00 PM");
+        timesK.put("04:12", "07:00 PM");
+        timesK.put("05:12", "07:00 PM");
+        timesK.put("06:12", "07:00 PM");
+        timesK.put("07:12", "07:00 PM");
+        timesK.put("08:12", "07:00 PM");
+        timesK.put("09:12", "07:00 PM");
+        timesK.put("10:12", "07:00 PM");
+        timesK.put("11:12", "07:00 PM");
+        timesK.put("12:12", "07:00 PM");
+        timesK.put("13:12", "07:00 PM");
+        timesK.put("14:12", "07:00 PM");
+        timesK.put("15:12", "07:00 PM");
+        timesK.put("16:12", "07:00 PM");
+        timesK.put("17:12", "07:00 PM");
+        timesK.put("18:12", "07:00 PM");
+        timesK.put("19:12", "07:00 PM");
+        timesK.put("20:12", "07:00 PM");
+        timesK.put("21:12", "07:00 PM");
+        timesK.put("22:12", "07:00 PM");
+        timesK.put("23:12", "07:00 PM");
+        timesK.put("24:12", "07:00 PM");
+        timesK.put("25:12", "07:05 PM");
+        timesK.put("26:12", "07:05 PM");
+        timesK.put("27:12", "07:05 PM");
+        timesK.put("28:12", "07:05 PM");
+        timesK.put("29:12", "07:05 PM");
+        timesK.put("30:12", "07:05 PM");
+        timesK.put("31:12", "07:05 PM");
     }
 
 
@@ -1888,37 +1896,37 @@ public abstract class PrayerTimeTable4 {
  */
 public static void fillNoonFebruary() {
 	// Every February day, 01 through 29, gets the same value, 12:10 PM.
-	noonTimes.put("01:02", "12:10 PM");
-	noonTimes.put("02:02", "12:10 PM");
-	noonTimes.put("03:02", "12:10 PM");
-	noonTimes.put("04:02", "12:10 PM");
-	noonTimes.put("05:02", "12:10 PM");
-	noonTimes.put("06:02", "12:10 PM");
-	noonTimes.put("07:02", "12:10 PM");
-	noonTimes.put("08:02", "12:10 PM");
-	noonTimes.put("09:02", "12:10 PM");
-	noonTimes.put("10:02", "12:10 PM");
-	noonTimes.put("11:02", "12:10 PM");
-	noonTimes.put("12:02", "12:10 PM");
-	noonTimes.put("13:02", "12:10 PM");
-	noonTimes.put("14:02", "12:10 PM");
-	noonTimes.put("15:02", "12:10 PM");
-	noonTimes.put("16:02", "12:10 PM");
-	noonTimes.put("17:02", "12:10 PM");
-	noonTimes.put("18:02", "12:10 PM");
-	noonTimes.put("19:02", "12:10 PM");
-	noonTimes.put("20:02", "12:10 PM");
-	noonTimes.put("21:02", "12:10 PM");
-	noonTimes.put("22:02", "12:10 PM");
-	noonTimes.put("23:02", "12:10 PM");
-	noonTimes.put("24:02", "12:10 PM");
-	noonTimes.put("25:02", "12:10 PM");
-	noonTimes.put("26:02", "12:10 PM");
-	noonTimes.put("27:02", "12:10 PM");
-	noonTimes.put("28:02", "12:10 PM");
+	imsakTimes.put("01:02", "12:10 PM");
+	imsakTimes.put("02:02", "12:10 PM");
+	imsakTimes.put("03:02", "12:10 PM");
+	imsakTimes.put("04:02", "12:10 PM");
+	imsakTimes.put("05:02", "12:10 PM");
+	imsakTimes.put("06:02", "12:10 PM");
+	imsakTimes.put("07:02", "12:10 PM");
+	imsakTimes.put("08:02", "12:10 PM");
+	imsakTimes.put("09:02", "12:10 PM");
+	imsakTimes.put("10:02", "12:10 PM");
+	imsakTimes.put("11:02", "12:10 PM");
+	imsakTimes.put("12:02", "12:10 PM");
+	imsakTimes.put("13:02", "12:10 PM");
+	imsakTimes.put("14:02", "12:10 PM");
+	imsakTimes.put("15:02", "12:10 PM");
+	imsakTimes.put("16:02", "12:10 PM");
+	imsakTimes.put("17:02", "12:10 PM");
+	imsakTimes.put("18:02", "12:10 PM");
+	imsakTimes.put("19:02", "12:10 PM");
+	imsakTimes.put("20:02", "12:10 PM");
+	imsakTimes.put("21:02", "12:10 PM");
+	imsakTimes.put("22:02", "12:10 PM");
+	imsakTimes.put("23:02", "12:10 PM");
+	imsakTimes.put("24:02", "12:10 PM");
+	imsakTimes.put("25:02", "12:10 PM");
+	imsakTimes.put("26:02", "12:10 PM");
+	imsakTimes.put("27:02", "12:10 PM");
+	imsakTimes.put("28:02", "12:10 PM");
 	// The leap day gets a key too, so a "29:02" lookup finds a value in any year. The map holds no
 	// year, so this key is also there in years without a 29 February.
-	noonTimes.put("29:02", "12:10 PM");
+	imsakTimes.put("29:02", "12:10 PM");
 }
 /**
  * February evening values come in two halves. Days 01-15 are 07:15 PM and days 16-29 are 07:20 PM,
@@ -2000,37 +2008,37 @@ public static void fillMorningAugust() {
  * from 01 to 31 gets 12:05 PM.
  */
 public static void fillNoonJanuary() {
-	noonTimes.put("01:01", "12:05 PM");
-	noonTimes.put("02:01", "12:05 PM");
-	noonTimes.put("03:01", "12:05 PM");
-	noonTimes.put("04:01", "12:05 PM");
-	noonTimes.put("05:01", "12:05 PM");
-	noonTimes.put("06:01", "12:05 PM");
-	noonTimes.put("07:01", "12:05 PM");
-	noonTimes.put("08:01", "12:05 PM");
-	noonTimes.put("09:01", "12:05 PM");
-	noonTimes.put("10:01", "12:05 PM");
-	noonTimes.put("11:01", "12:05 PM");
-	noonTimes.put("12:01", "12:05 PM");
-	noonTimes.put("13:01", "12:05 PM");
-	noonTimes.put("14:01", "12:05 PM");
-	noonTimes.put("15:01", "12:05 PM");
-	noonTimes.put("16:01", "12:05 PM");
-	noonTimes.put("17:01", "12:05 PM");
-	noonTimes.put("18:01", "12:05 PM");
-	noonTimes.put("19:01", "12:05 PM");
-	noonTimes.put("20:01", "12:05 PM");
-	noonTimes.put("21:01", "12:05 PM");
-	noonTimes.put("22:01", "12:05 PM");
-	noonTimes.put("23:01", "12:05 PM");
-	noonTimes.put("24:01", "12:05 PM");
-	noonTimes.put("25:01", "12:05 PM");
-	noonTimes.put("26:01", "12:05 PM");
-	noonTimes.put("27:01", "12:05 PM");
-	noonTimes.put("28:01", "12:05 PM");
-	noonTimes.put("29:01", "12:05 PM");
-	noonTimes.put("30:01", "12:05 PM");
-	noonTimes.put("31:01", "12:05 PM");
+	imsakTimes.put("01:01", "12:05 PM");
+	imsakTimes.put("02:01", "12:05 PM");
+	imsakTimes.put("03:01", "12:05 PM");
+	imsakTimes.put("04:01", "12:05 PM");
+	imsakTimes.put("05:01", "12:05 PM");
+	imsakTimes.put("06:01", "12:05 PM");
+	imsakTimes.put("07:01", "12:05 PM");
+	imsakTimes.put("08:01", "12:05 PM");
+	imsakTimes.put("09:01", "12:05 PM");
+	imsakTimes.put("10:01", "12:05 PM");
+	imsakTimes.put("11:01", "12:05 PM");
+	imsakTimes.put("12:01", "12:05 PM");
+	imsakTimes.put("13:01", "12:05 PM");
+	imsakTimes.put("14:01", "12:05 PM");
+	imsakTimes.put("15:01", "12:05 PM");
+	imsakTimes.put("16:01", "12:05 PM");
+	imsakTimes.put("17:01", "12:05 PM");
+	imsakTimes.put("18:01", "12:05 PM");
+	imsakTimes.put("19:01", "12:05 PM");
+	imsakTimes.put("20:01", "12:05 PM");
+	imsakTimes.put("21:01", "12:05 PM");
+	imsakTimes.put("22:01", "12:05 PM");
+	imsakTimes.put("23:01", "12:05 PM");
+	imsakTimes.put("24:01", "12:05 PM");
+	imsakTimes.put("25:01", "12:05 PM");
+	imsakTimes.put("26:01", "12:05 PM");
+	imsakTimes.put("27:01", "12:05 PM");
+	imsakTimes.put("28:01", "12:05 PM");
+	imsakTimes.put("29:01", "12:05 PM");
+	imsakTimes.put("30:01", "12:05 PM");
+	imsakTimes.put("31:01", "12:05 PM");
 }
 /**
  * January evening values change after the 10th, not after the 15th. Days 01-10 are 07:05 PM and
@@ -2111,37 +2119,37 @@ public static void fillMorningDecember() {
  * Every July day in imsakTimes gets 12:25 PM.
  */
 public static void fillNoonJuly() {
-	noonTimes.put("01:07", "12:25 PM");
-	noonTimes.put("02:07", "12:25 PM");
-	noonTimes.put("03:07", "12:25 PM");
-	noonTimes.put("04:07", "12:25 PM");
-	noonTimes.put("05:07", "12:25 PM");
-	noonTimes.put("06:07", "12:25 PM");
-	noonTimes.put("07:07", "12:25 PM");
-	noonTimes.put("08:07", "12:25 PM");
-	noonTimes.put("09:07", "12:25 PM");
-	noonTimes.put("10:07", "12:25 PM");
-	noonTimes.put("11:07", "12:25 PM");
-	noonTimes.put("12:07", "12:25 PM");
-	noonTimes.put("13:07", "12:25 PM");
-	noonTimes.put("14:07", "12:25 PM");
-	noonTimes.put("15:07", "12:25 PM");
-	noonTimes.put("16:07", "12:25 PM");
-	noonTimes.put("17:07", "12:25 PM");
-	noonTimes.put("18:07", "12:25 PM");
-	noonTimes.put("19:07", "12:25 PM");
-	noonTimes.put("20:07", "12:25 PM");
-	noonTimes.put("21:07", "12:25 PM");
-	noonTimes.put("22:07", "12:25 PM");
-	noonTimes.put("23:07", "12:25 PM");
-	noonTimes.put("24:07", "12:25 PM");
-	noonTimes.put("25:07", "12:25 PM");
-	noonTimes.put("26:07", "12:25 PM");
-	noonTimes.put("27:07", "12:25 PM");
-	noonTimes.put("28:07", "12:25 PM");
-	noonTimes.put("29:07", "12:25 PM");
-	noonTimes.put("30:07", "12:25 PM");
-	noonTimes.put("31:07", "12:25 PM");
+	imsakTimes.put("01:07", "12:25 PM");
+	imsakTimes.put("02:07", "12:25 PM");
+	imsakTimes.put("03:07", "12:25 PM");
+	imsakTimes.put("04:07", "12:25 PM");
+	imsakTimes.put("05:07", "12:25 PM");
+	imsakTimes.put("06:07", "12:25 PM");
+	imsakTimes.put("07:07", "12:25 PM");
+	imsakTimes.put("08:07", "12:25 PM");
+	imsakTimes.put("09:07", "12:25 PM");
+	imsakTimes.put("10:07", "12:25 PM");
+	imsakTimes.put("11:07", "12:25 PM");
+	imsakTimes.put("12:07", "12:25 PM");
+	imsakTimes.put("13:07", "12:25 PM");
+	imsakTimes.put("14:07", "12:25 PM");
+	imsakTimes.put("15:07", "12:25 PM");
+	imsakTimes.put("16:07", "12:25 PM");
+	imsakTimes.put("17:07", "12:25 PM");
+	imsakTimes.put("18:07", "12:25 PM");
+	imsakTimes.put("19:07", "12:25 PM");
+	imsakTimes.put("20:07", "12:25 PM");
+	imsakTimes.put("21:07", "12:25 PM");
+	imsakTimes.put("22:07", "12:25 PM");
+	imsakTimes.put("23:07", "12:25 PM");
+	imsakTimes.put("24:07", "12:25 PM");
+	imsakTimes.put("25:07", "12:25 PM");
+	imsakTimes.put("26:07", "12:25 PM");
+	imsakTimes.put("27:07", "12:25 PM");
+	imsakTimes.put("28:07", "12:25 PM");
+	imsakTimes.put("29:07", "12:25 PM");
+	imsakTimes.put("30:07", "12:25 PM");
+	imsakTimes.put("31:07", "12:25 PM");
 }
 /**
  * July evening values go down at the middle of the month, from 08:05 PM (days 01-15) to 08:00 PM
@@ -2221,36 +2229,36 @@ public static void fillMorningFebruary() {
  * Every June day in imsakTimes gets 12:30 PM. There are 30 keys.
  */
 public static void fillNoonJune() {
-	noonTimes.put("01:06", "12:30 PM");
-	noonTimes.put("02:06", "12:30 PM");
-	noonTimes.put("03:06", "12:30 PM");
-	noonTimes.put("04:06", "12:30 PM");
-	noonTimes.put("05:06", "12:30 PM");
-	noonTimes.put("06:06", "12:30 PM");
-	noonTimes.put("07:06", "12:30 PM");
-	noonTimes.put("08:06", "12:30 PM");
-	noonTimes.put("09:06", "12:30 PM");
-	noonTimes.put("10:06", "12:30 PM");
-	noonTimes.put("11:06", "12:30 PM");
-	noonTimes.put("12:06", "12:30 PM");
-	noonTimes.put("13:06", "12:30 PM");
-	noonTimes.put("14:06", "12:30 PM");
-	noonTimes.put("15:06", "12:30 PM");
-	noonTimes.put("16:06", "12:30 PM");
-	noonTimes.put("17:06", "12:30 PM");
-	noonTimes.put("18:06", "12:30 PM");
-	noonTimes.put("19:06", "12:30 PM");
-	noonTimes.put("20:06", "12:30 PM");
-	noonTimes.put("21:06", "12:30 PM");
-	noonTimes.put("22:06", "12:30 PM");
-	noonTimes.put("23:06", "12:30 PM");
-	noonTimes.put("24:06", "12:30 PM");
-	noonTimes.put("25:06", "12:30 PM");
-	noonTimes.put("26:06", "12:30 PM");
-	noonTimes.put("27:06", "12:30 PM");
-	noonTimes.put("28:06", "12:30 PM");
-	noonTimes.put("29:06", "12:30 PM");
-	noonTimes.put("30:06", "12:30 PM");
+	imsakTimes.put("01:06", "12:30 PM");
+	imsakTimes.put("02:06", "12:30 PM");
+	imsakTimes.put("03:06", "12:30 PM");
+	imsakTimes.put("04:06", "12:30 PM");
+	imsakTimes.put("05:06", "12:30 PM");
+	imsakTimes.put("06:06", "12:30 PM");
+	imsakTimes.put("07:06", "12:30 PM");
+	imsakTimes.put("08:06", "12:30 PM");
+	imsakTimes.put("09:06", "12:30 PM");
+	imsakTimes.put("10:06", "12:30 PM");
+	imsakTimes.put("11:06", "12:30 PM");
+	imsakTimes.put("12:06", "12:30 PM");
+	imsakTimes.put("13:06", "12:30 PM");
+	imsakTimes.put("14:06", "12:30 PM");
+	imsakTimes.put("15:06", "12:30 PM");
+	imsakTimes.put("16:06", "12:30 PM");
+	imsakTimes.put("17:06", "12:30 PM");
+	imsakTimes.put("18:06", "12:30 PM");
+	imsakTimes.put("19:06", "12:30 PM");
+	imsakTimes.put("20:06", "12:30 PM");
+	imsakTimes.put("21:06", "12:30 PM");
+	imsakTimes.put("22:06", "12:30 PM");
+	imsakTimes.put("23:06", "12:30 PM");
+	imsakTimes.put("24:06", "12:30 PM");
+	imsakTimes.put("25:06", "12:30 PM");
+	imsakTimes.put("26:06", "12:30 PM");
+	imsakTimes.put("27:06", "12:30 PM");
+	imsakTimes.put("28:06", "12:30 PM");
+	imsakTimes.put("29:06", "12:30 PM");
+	imsakTimes.put("30:06", "12:30 PM");
 }
 /**
  * June evening values are 07:55 PM for days 01-15 and 08:00 PM for days 16-30. The last value is
@@ -2331,37 +2339,37 @@ public static void fillMorningJanuary() {
  * Every March day in imsakTimes gets 12:15 PM.
  */
 public static void fillNoonMarch() {
-	noonTimes.put("01:03", "12:15 PM");
-	noonTimes.put("02:03", "12:15 PM");
-	noonTimes.put("03:03", "12:15 PM");
-	noonTimes.put("04:03", "12:15 PM");
-	noonTimes.put("05:03", "12:15 PM");
-	noonTimes.put("06:03", "12:15 PM");
-	noonTimes.put("07:03", "12:15 PM");
-	noonTimes.put("08:03", "12:15 PM");
-	noonTimes.put("09:03", "12:15 PM");
-	noonTimes.put("10:03", "12:15 PM");
-	noonTimes.put("11:03", "12:15 PM");
-	noonTimes.put("12:03", "12:15 PM");
-	noonTimes.put("13:03", "12:15 PM");
-	noonTimes.put("14:03", "12:15 PM");
-	noonTimes.put("15:03", "12:15 PM");
-	noonTimes.put("16:03", "12:15 PM");
-	noonTimes.put("17:03", "12:15 PM");
-	noonTimes.put("18:03", "12:15 PM");
-	noonTimes.put("19:03", "12:15 PM");
-	noonTimes.put("20:03", "12:15 PM");
-	noonTimes.put("21:03", "12:15 PM");
-	noonTimes.put("22:03", "12:15 PM");
-	noonTimes.put("23:03", "12:15 PM");
-	noonTimes.put("24:03", "12:15 PM");
-	noonTimes.put("25:03", "12:15 PM");
-	noonTimes.put("26:03", "12:15 PM");
-	noonTimes.put("27:03", "12:15 PM");
-	noonTimes.put("28:03", "12:15 PM");
-	noonTimes.put("29:03", "12:15 PM");
-	noonTimes.put("30:03", "12:15 PM");
-	noonTimes.put("31:03", "12:15 PM");
+	imsakTimes.put("01:03", "12:15 PM");
+	imsakTimes.put("02:03", "12:15 PM");
+	imsakTimes.put("03:03", "12:15 PM");
+	imsakTimes.put("04:03", "12:15 PM");
+	imsakTimes.put("05:03", "12:15 PM");
+	imsakTimes.put("06:03", "12:15 PM");
+	imsakTimes.put("07:03", "12:15 PM");
+	imsakTimes.put("08:03", "12:15 PM");
+	imsakTimes.put("09:03", "12:15 PM");
+	imsakTimes.put("10:03", "12:15 PM");
+	imsakTimes.put("11:03", "12:15 PM");
+	imsakTimes.put("12:03", "12:15 PM");
+	imsakTimes.put("13:03", "12:15 PM");
+	imsakTimes.put("14:03", "12:15 PM");
+	imsakTimes.put("15:03", "12:15 PM");
+	imsakTimes.put("16:03", "12:15 PM");
+	imsakTimes.put("17:03", "12:15 PM");
+	imsakTimes.put("18:03", "12:15 PM");
+	imsakTimes.put("19:03", "12:15 PM");
+	imsakTimes.put("20:03", "12:15 PM");
+	imsakTimes.put("21:03", "12:15 PM");
+	imsakTimes.put("22:03", "12:15 PM");
+	imsakTimes.put("23:03", "12:15 PM");
+	imsakTimes.put("24:03", "12:15 PM");
+	imsakTimes.put("25:03", "12:15 PM");
+	imsakTimes.put("26:03", "12:15 PM");
+	imsakTimes.put("27:03", "12:15 PM");
+	imsakTimes.put("28:03", "12:15 PM");
+	imsakTimes.put("29:03", "12:15 PM");
+	imsakTimes.put("30:03", "12:15 PM");
+	imsakTimes.put("31:03", "12:15 PM");
 }
 /**
  * March evening values are 07:25 PM for days 01-15 and 07:30 PM for days 16-31.
@@ -4464,36 +4472,36 @@ public static void fillEveningMarch() {
 	 * the 1st to 04:13 on the 30th.
 	 */
 	public static void fillSunriseSep() {
-		amTimes.put("01:09", "04:02 AM");
-		amTimes.put("02:09", "04:03 AM");
-		amTimes.put("03:09", "04:04 AM");
-		amTimes.put("04:09", "04:04 AM");
-		amTimes.put("05:09", "04:04 AM");
-		amTimes.put("06:09", "04:05 AM");
-		amTimes.put("07:09", "04:05 AM");
-		amTimes.put("08:09", "04:05 AM");
-		amTimes.put("09:09", "04:06 AM");
-		amTimes.put("10:09", "04:06 AM");
-		amTimes.put("11:09", "04:06 AM");
-		amTimes.put("12:09", "04:07 AM");
-		amTimes.put("13:09", "04:07 AM");
-		amTimes.put("14:09", "04:08 AM");
-		amTimes.put("15:09", "04:08 AM");
-		amTimes.put("16:09", "04:08 AM");
-		amTimes.put("17:09", "04:09 AM");
-		amTimes.put("18:09", "04:10 AM");
-		amTimes.put("19:09", "04:10 AM");
-		amTimes.put("20:09", "04:10 AM");
-		amTimes.put("21:09", "04:10 AM");
-		amTimes.put("22:09", "04:10 AM");
-		amTimes.put("23:09", "04:11 AM");
-		amTimes.put("24:09", "04:11 AM");
-		amTimes.put("25:09", "04:11 AM");
-		amTimes.put("26:09", "04:12 AM");
-		amTimes.put("27:09", "04:12 AM");
-		amTimes.put("28:09", "04:12 AM");
-		amTimes.put("29:09", "04:13 AM");
-		amTimes.put("30:09", "04:13 AM");
+		baseTimes.put("01:09", "04:02 AM");
+		baseTimes.put("02:09", "04:03 AM");
+		baseTimes.put("03:09", "04:04 AM");
+		baseTimes.put("04:09", "04:04 AM");
+		baseTimes.put("05:09", "04:04 AM");
+		baseTimes.put("06:09", "04:05 AM");
+		baseTimes.put("07:09", "04:05 AM");
+		baseTimes.put("08:09", "04:05 AM");
+		baseTimes.put("09:09", "04:06 AM");
+		baseTimes.put("10:09", "04:06 AM");
+		baseTimes.put("11:09", "04:06 AM");
+		baseTimes.put("12:09", "04:07 AM");
+		baseTimes.put("13:09", "04:07 AM");
+		baseTimes.put("14:09", "04:08 AM");
+		baseTimes.put("15:09", "04:08 AM");
+		baseTimes.put("16:09", "04:08 AM");
+		baseTimes.put("17:09", "04:09 AM");
+		baseTimes.put("18:09", "04:10 AM");
+		baseTimes.put("19:09", "04:10 AM");
+		baseTimes.put("20:09", "04:10 AM");
+		baseTimes.put("21:09", "04:10 AM");
+		baseTimes.put("22:09", "04:10 AM");
+		baseTimes.put("23:09", "04:11 AM");
+		baseTimes.put("24:09", "04:11 AM");
+		baseTimes.put("25:09", "04:11 AM");
+		baseTimes.put("26:09", "04:12 AM");
+		baseTimes.put("27:09", "04:12 AM");
+		baseTimes.put("28:09", "04:12 AM");
+		baseTimes.put("29:09", "04:13 AM");
+		baseTimes.put("30:09", "04:13 AM");
 	}
 
 	/**
@@ -4575,37 +4583,37 @@ public static void fillEveningMarch() {
 	 * September's 04:13 left off.
 	 */
 	public static void fillSunriseOct() {
-		amTimes.put("01:10", "04:13 AM");
-		amTimes.put("02:10", "04:14 AM");
-		amTimes.put("03:10", "04:14 AM");
-		amTimes.put("04:10", "04:14 AM");
-		amTimes.put("05:10", "04:15 AM");
-		amTimes.put("06:10", "04:15 AM");
-		amTimes.put("07:10", "04:15 AM");
-		amTimes.put("08:10", "04:16 AM");
-		amTimes.put("09:10", "04:16 AM");
-		amTimes.put("10:10", "04:16 AM");
-		amTimes.put("11:10", "04:17 AM");
-		amTimes.put("12:10", "04:17 AM");
-		amTimes.put("13:10", "04:18 AM");
-		amTimes.put("14:10", "04:18 AM");
-		amTimes.put("15:10", "04:18 AM");
-		amTimes.put("16:10", "04:19 AM");
-		amTimes.put("17:10", "04:19 AM");
-		amTimes.put("18:10", "04:19 AM");
-		amTimes.put("19:10", "04:19 AM");
-		amTimes.put("20:10", "04:20 AM");
-		amTimes.put("21:10", "04:20 AM");
-		amTimes.put("22:10", "04:21 AM");
-		amTimes.put("23:10", "04:21 AM");
-		amTimes.put("24:10", "04:21 AM");
-		amTimes.put("25:10", "04:21 AM");
-		amTimes.put("26:10", "04:22 AM");
-		amTimes.put("27:10", "04:23 AM");
-		amTimes.put("28:10", "04:23 AM");
-		amTimes.put("29:10", "04:23 AM");
-		amTimes.put("30:10", "04:24 AM");
-		amTimes.put("31:10", "04:25 AM");
+		baseTimes.put("01:10", "04:13 AM");
+		baseTimes.put("02:10", "04:14 AM");
+		baseTimes.put("03:10", "04:14 AM");
+		baseTimes.put("04:10", "04:14 AM");
+		baseTimes.put("05:10", "04:15 AM");
+		baseTimes.put("06:10", "04:15 AM");
+		baseTimes.put("07:10", "04:15 AM");
+		baseTimes.put("08:10", "04:16 AM");
+		baseTimes.put("09:10", "04:16 AM");
+		baseTimes.put("10:10", "04:16 AM");
+		baseTimes.put("11:10", "04:17 AM");
+		baseTimes.put("12:10", "04:17 AM");
+		baseTimes.put("13:10", "04:18 AM");
+		baseTimes.put("14:10", "04:18 AM");
+		baseTimes.put("15:10", "04:18 AM");
+		baseTimes.put("16:10", "04:19 AM");
+		baseTimes.put("17:10", "04:19 AM");
+		baseTimes.put("18:10", "04:19 AM");
+		baseTimes.put("19:10", "04:19 AM");
+		baseTimes.put("20:10", "04:20 AM");
+		baseTimes.put("21:10", "04:20 AM");
+		baseTimes.put("22:10", "04:21 AM");
+		baseTimes.put("23:10", "04:21 AM");
+		baseTimes.put("24:10", "04:21 AM");
+		baseTimes.put("25:10", "04:21 AM");
+		baseTimes.put("26:10", "04:22 AM");
+		baseTimes.put("27:10", "04:23 AM");
+		baseTimes.put("28:10", "04:23 AM");
+		baseTimes.put("29:10", "04:23 AM");
+		baseTimes.put("30:10", "04:24 AM");
+		baseTimes.put("31:10", "04:25 AM");
 
 	}
 
@@ -4652,36 +4660,36 @@ public static void fillEveningMarch() {
 	 * entry.
 	 */
 	public static void fillSunriseNov() {
-		amTimes.put("01:11", "04:25 AM");
-		amTimes.put("02:11", "04:26 AM");
-		amTimes.put("03:11", "04:26 AM");
-		amTimes.put("04:11", "04:27 AM");
-		amTimes.put("05:11", "04:27 AM");
-		amTimes.put("06:11", "04:27 AM");
-		amTimes.put("07:11", "04:28 AM");
-		amTimes.put("08:11", "04:28 AM");
-		amTimes.put("09:11", "04:28 AM");
-		amTimes.put("10:11", "04:29 AM");
-		amTimes.put("11:11", "04:29 AM");
-		amTimes.put("12:11", "04:30 AM");
-		amTimes.put("13:11", "04:30 AM");
-		amTimes.put("14:11", "04:30 AM");
-		amTimes.put("15:11", "04:32 AM");
-		amTimes.put("16:11", "04:32 AM");
-		amTimes.put("17:11", "04:32 AM");
-		amTimes.put("18:11", "04:33 AM");
-		amTimes.put("19:11", "04:33 AM");
-		amTimes.put("20:11", "04:33 AM");
-		amTimes.put("21:11", "04:35 AM");
-		amTimes.put("22:11", "04:35 AM");
-		amTimes.put("23:11", "04:35 AM");
-		amTimes.put("24:11", "04:36 AM");
-		amTimes.put("25:11", "04:37 AM");
-		amTimes.put("26:11", "04:37 AM");
-		amTimes.put("27:11", "04:37 AM");
-		amTimes.put("28:11", "04:39 AM");
-		amTimes.put("29:11", "04:39 AM");
-		amTimes.put("30:11", "04:39 AM");
+		baseTimes.put("01:11", "04:25 AM");
+		baseTimes.put("02:11", "04:26 AM");
+		baseTimes.put("03:11", "04:26 AM");
+		baseTimes.put("04:11", "04:27 AM");
+		baseTimes.put("05:11", "04:27 AM");
+		baseTimes.put("06:11", "04:27 AM");
+		baseTimes.put("07:11", "04:28 AM");
+		baseTimes.put("08:11", "04:28 AM");
+		baseTimes.put("09:11", "04:28 AM");
+		baseTimes.put("10:11", "04:29 AM");
+		baseTimes.put("11:11", "04:29 AM");
+		baseTimes.put("12:11", "04:30 AM");
+		baseTimes.put("13:11", "04:30 AM");
+		baseTimes.put("14:11", "04:30 AM");
+		baseTimes.put("15:11", "04:32 AM");
+		baseTimes.put("16:11", "04:32 AM");
+		baseTimes.put("17:11", "04:32 AM");
+		baseTimes.put("18:11", "04:33 AM");
+		baseTimes.put("19:11", "04:33 AM");
+		baseTimes.put("20:11", "04:33 AM");
+		baseTimes.put("21:11", "04:35 AM");
+		baseTimes.put("22:11", "04:35 AM");
+		baseTimes.put("23:11", "04:35 AM");
+		baseTimes.put("24:11", "04:36 AM");
+		baseTimes.put("25:11", "04:37 AM");
+		baseTimes.put("26:11", "04:37 AM");
+		baseTimes.put("27:11", "04:37 AM");
+		baseTimes.put("28:11", "04:39 AM");
+		baseTimes.put("29:11", "04:39 AM");
+		baseTimes.put("30:11", "04:39 AM");
 	}
 
 	/**

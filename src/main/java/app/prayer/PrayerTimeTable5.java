@@ -6342,6 +6342,8 @@ eveningTimes3.put ("30:06", "06:53 PM");
         // that finds firstGroupTimes null.
         if (morningTimes == null) {
             morningTimes = new HashMap<>();
+            earlyMorningTimes = morningTimes;
+            secondBaseTimes = morningTimes;
             noonTimes2 = new HashMap<>();
             eveningTimes3 = new HashMap<>();
             morningTimes2 = new HashMap<>();
@@ -6357,6 +6359,7 @@ eveningTimes3.put ("30:06", "06:53 PM");
             // The field is assigned before loadSecondLateAsrTimes runs because its month loaders
             // write straight into this static field and would throw on null.
             afternoonTimes4 = new HashMap<>();
+            secondLateAsrTimes = afternoonTimes4;
             loadSecondLateAsrTimes();
         }
         // ishaTimes, sunriseTimes and the other single-prayer tables get no such block here, so
@@ -6487,38 +6490,38 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * 27th.
      */
     public static void loadSecondLateAsrApril() {
-        afternoonTimes4.put("01:04", "04:50 PM");
-        afternoonTimes4.put("02:04", "04:50 PM");
-        afternoonTimes4.put("03:04", "04:49 PM");
-        afternoonTimes4.put("04:04", "04:49 PM");
-        afternoonTimes4.put("05:04", "04:49 PM");
-        afternoonTimes4.put("06:04", "04:48 PM");
-        afternoonTimes4.put("07:04", "04:48 PM");
-        afternoonTimes4.put("08:04", "04:48 PM");
-        afternoonTimes4.put("09:04", "04:47 PM");
-        afternoonTimes4.put("10:04", "04:47 PM");
-        afternoonTimes4.put("11:04", "04:47 PM");
-        afternoonTimes4.put("12:04", "04:46 PM");
-        afternoonTimes4.put("13:04", "04:46 PM");
-        afternoonTimes4.put("14:04", "04:46 PM");
-        afternoonTimes4.put("15:04", "04:45 PM");
-        afternoonTimes4.put("16:04", "04:45 PM");
-        afternoonTimes4.put("17:04", "04:44 PM");
+        secondLateAsrTimes.put("01:04", "04:50 PM");
+        secondLateAsrTimes.put("02:04", "04:50 PM");
+        secondLateAsrTimes.put("03:04", "04:49 PM");
+        secondLateAsrTimes.put("04:04", "04:49 PM");
+        secondLateAsrTimes.put("05:04", "04:49 PM");
+        secondLateAsrTimes.put("06:04", "04:48 PM");
+        secondLateAsrTimes.put("07:04", "04:48 PM");
+        secondLateAsrTimes.put("08:04", "04:48 PM");
+        secondLateAsrTimes.put("09:04", "04:47 PM");
+        secondLateAsrTimes.put("10:04", "04:47 PM");
+        secondLateAsrTimes.put("11:04", "04:47 PM");
+        secondLateAsrTimes.put("12:04", "04:46 PM");
+        secondLateAsrTimes.put("13:04", "04:46 PM");
+        secondLateAsrTimes.put("14:04", "04:46 PM");
+        secondLateAsrTimes.put("15:04", "04:45 PM");
+        secondLateAsrTimes.put("16:04", "04:45 PM");
+        secondLateAsrTimes.put("17:04", "04:44 PM");
         // The 18th reads 04:45 PM, one minute later than the 17th, so the turn from falling to
         // rising comes mid-month rather than at a month boundary.
-        afternoonTimes4.put("18:04", "04:45 PM");
-        afternoonTimes4.put("19:04", "04:45 PM");
-        afternoonTimes4.put("20:04", "04:45 PM");
-        afternoonTimes4.put("21:04", "04:45 PM");
-        afternoonTimes4.put("22:04", "04:46 PM");
-        afternoonTimes4.put("23:04", "04:46 PM");
-        afternoonTimes4.put("24:04", "04:46 PM");
-        afternoonTimes4.put("25:04", "04:46 PM");
-        afternoonTimes4.put("26:04", "04:46 PM");
-        afternoonTimes4.put("27:04", "04:47 PM");
-        afternoonTimes4.put("28:04", "04:47 PM");
-        afternoonTimes4.put("29:04", "04:47 PM");
-        afternoonTimes4.put("30:04", "04:47 PM");
+        secondLateAsrTimes.put("18:04", "04:45 PM");
+        secondLateAsrTimes.put("19:04", "04:45 PM");
+        secondLateAsrTimes.put("20:04", "04:45 PM");
+        secondLateAsrTimes.put("21:04", "04:45 PM");
+        secondLateAsrTimes.put("22:04", "04:46 PM");
+        secondLateAsrTimes.put("23:04", "04:46 PM");
+        secondLateAsrTimes.put("24:04", "04:46 PM");
+        secondLateAsrTimes.put("25:04", "04:46 PM");
+        secondLateAsrTimes.put("26:04", "04:46 PM");
+        secondLateAsrTimes.put("27:04", "04:47 PM");
+        secondLateAsrTimes.put("28:04", "04:47 PM");
+        secondLateAsrTimes.put("29:04", "04:47 PM");
+        secondLateAsrTimes.put("30:04", "04:47 PM");
     }
 
     /**
@@ -6527,36 +6530,36 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * 72 minutes later on the 30th (04:47 minus 03:35).
      */
     public static void loadSecondAsrApril() {
-        afternoonTimes.put("01:04", "03:41 PM");
-        afternoonTimes.put("02:04", "03:41 PM");
-        afternoonTimes.put("03:04", "03:40 PM");
-        afternoonTimes.put("04:04", "03:39 PM");
-        afternoonTimes.put("05:04", "03:38 PM");
-        afternoonTimes.put("06:04", "03:38 PM");
-        afternoonTimes.put("07:04", "03:37 PM");
-        afternoonTimes.put("08:04", "03:36 PM");
-        afternoonTimes.put("09:04", "03:35 PM");
-        afternoonTimes.put("10:04", "03:35 PM");
-        afternoonTimes.put("11:04", "03:34 PM");
-        afternoonTimes.put("12:04", "03:33 PM");
-        afternoonTimes.put("13:04", "03:32 PM");
-        afternoonTimes.put("14:04", "03:31 PM");
-        afternoonTimes.put("15:04", "03:30 PM");
-        afternoonTimes.put("16:04", "03:30 PM");
-        afternoonTimes.put("17:04", "03:29 PM");
-        afternoonTimes.put("18:04", "03:29 PM");
-        afternoonTimes.put("19:04", "03:30 PM");
-        afternoonTimes.put("20:04", "03:30 PM");
-        afternoonTimes.put("21:04", "03:31 PM");
-        afternoonTimes.put("22:04", "03:31 PM");
-        afternoonTimes.put("23:04", "03:32 PM");
-        afternoonTimes.put("24:04", "03:32 PM");
-        afternoonTimes.put("25:04", "03:33 PM");
-        afternoonTimes.put("26:04", "03:33 PM");
-        afternoonTimes.put("27:04", "03:34 PM");
-        afternoonTimes.put("28:04", "03:34 PM");
-        afternoonTimes.put("29:04", "03:35 PM");
-        afternoonTimes.put("30:04", "03:35 PM");
+        secondAsrTimes.put("01:04", "03:41 PM");
+        secondAsrTimes.put("02:04", "03:41 PM");
+        secondAsrTimes.put("03:04", "03:40 PM");
+        secondAsrTimes.put("04:04", "03:39 PM");
+        secondAsrTimes.put("05:04", "03:38 PM");
+        secondAsrTimes.put("06:04", "03:38 PM");
+        secondAsrTimes.put("07:04", "03:37 PM");
+        secondAsrTimes.put("08:04", "03:36 PM");
+        secondAsrTimes.put("09:04", "03:35 PM");
+        secondAsrTimes.put("10:04", "03:35 PM");
+        secondAsrTimes.put("11:04", "03:34 PM");
+        secondAsrTimes.put("12:04", "03:33 PM");
+        secondAsrTimes.put("13:04", "03:32 PM");
+        secondAsrTimes.put("14:04", "03:31 PM");
+        secondAsrTimes.put("15:04", "03:30 PM");
+        secondAsrTimes.put("16:04", "03:30 PM");
+        secondAsrTimes.put("17:04", "03:29 PM");
+        secondAsrTimes.put("18:04", "03:29 PM");
+        secondAsrTimes.put("19:04", "03:30 PM");
+        secondAsrTimes.put("20:04", "03:30 PM");
+        secondAsrTimes.put("21:04", "03:31 PM");
+        secondAsrTimes.put("22:04", "03:31 PM");
+        secondAsrTimes.put("23:04", "03:32 PM");
+        secondAsrTimes.put("24:04", "03:32 PM");
+        secondAsrTimes.put("25:04", "03:33 PM");
+        secondAsrTimes.put("26:04", "03:33 PM");
+        secondAsrTimes.put("27:04", "03:34 PM");
+        secondAsrTimes.put("28:04", "03:34 PM");
+        secondAsrTimes.put("29:04", "03:35 PM");
+        secondAsrTimes.put("30:04", "03:35 PM");
     }
 
     /**
@@ -6565,36 +6568,36 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * is 12:26 in 24-hour form because "12" with PM is the noon hour.
      */
     public static void loadSecondDhuhrApril() {
-        noonTimes.put("01:04", "12:31 PM");
-        noonTimes.put("02:04", "12:30 PM");
-        noonTimes.put("03:04", "12:30 PM");
-        noonTimes.put("04:04", "12:30 PM");
-        noonTimes.put("05:04", "12:30 PM");
-        noonTimes.put("06:04", "12:29 PM");
-        noonTimes.put("07:04", "12:29 PM");
-        noonTimes.put("08:04", "12:29 PM");
-        noonTimes.put("09:04", "12:28 PM");
-        noonTimes.put("10:04", "12:28 PM");
-        noonTimes.put("11:04", "12:28 PM");
-        noonTimes.put("12:04", "12:28 PM");
-        noonTimes.put("13:04", "12:27 PM");
-        noonTimes.put("14:04", "12:27 PM");
-        noonTimes.put("15:04", "12:27 PM");
-        noonTimes.put("16:04", "12:27 PM");
-        noonTimes.put("17:04", "12:26 PM");
-        noonTimes.put("18:04", "12:26 PM");
-        noonTimes.put("19:04", "12:26 PM");
-        noonTimes.put("20:04", "12:26 PM");
-        noonTimes.put("21:04", "12:26 PM");
-        noonTimes.put("22:04", "12:25 PM");
-        noonTimes.put("23:04", "12:25 PM");
-        noonTimes.put("24:04", "12:25 PM");
-        noonTimes.put("25:04", "12:25 PM");
-        noonTimes.put("26:04", "12:25 PM");
-        noonTimes.put("27:04", "12:24 PM");
-        noonTimes.put("28:04", "12:24 PM");
-        noonTimes.put("29:04", "12:24 PM");
-        noonTimes.put("30:04", "12:24 PM");
+        secondDhuhrTimes.put("01:04", "12:31 PM");
+        secondDhuhrTimes.put("02:04", "12:30 PM");
+        secondDhuhrTimes.put("03:04", "12:30 PM");
+        secondDhuhrTimes.put("04:04", "12:30 PM");
+        secondDhuhrTimes.put("05:04", "12:30 PM");
+        secondDhuhrTimes.put("06:04", "12:29 PM");
+        secondDhuhrTimes.put("07:04", "12:29 PM");
+        secondDhuhrTimes.put("08:04", "12:29 PM");
+        secondDhuhrTimes.put("09:04", "12:28 PM");
+        secondDhuhrTimes.put("10:04", "12:28 PM");
+        secondDhuhrTimes.put("11:04", "12:28 PM");
+        secondDhuhrTimes.put("12:04", "12:28 PM");
+        secondDhuhrTimes.put("13:04", "12:27 PM");
+        secondDhuhrTimes.put("14:04", "12:27 PM");
+        secondDhuhrTimes.put("15:04", "12:27 PM");
+        secondDhuhrTimes.put("16:04", "12:27 PM");
+        secondDhuhrTimes.put("17:04", "12:26 PM");
+        secondDhuhrTimes.put("18:04", "12:26 PM");
+        secondDhuhrTimes.put("19:04", "12:26 PM");
+        secondDhuhrTimes.put("20:04", "12:26 PM");
+        secondDhuhrTimes.put("21:04", "12:26 PM");
+        secondDhuhrTimes.put("22:04", "12:25 PM");
+        secondDhuhrTimes.put("23:04", "12:25 PM");
+        secondDhuhrTimes.put("24:04", "12:25 PM");
+        secondDhuhrTimes.put("25:04", "12:25 PM");
+        secondDhuhrTimes.put("26:04", "12:25 PM");
+        secondDhuhrTimes.put("27:04", "12:24 PM");
+        secondDhuhrTimes.put("28:04", "12:24 PM");
+        secondDhuhrTimes.put("29:04", "12:24 PM");
+        secondDhuhrTimes.put("30:04", "12:24 PM");
     }
 
     // ---- joined from PrayerTimeTable5.11.java
@@ -6932,6 +6935,7 @@ eveningTimes3.put ("30:06", "06:53 PM");
 		if (fajrTimes == null) {
 			fajrTimes = new HashMap();
 			noonTimes = new HashMap();
+			secondDhuhrTimes = noonTimes;
 			duskTimes2 = new HashMap();
 			sunriseTimes2 = new HashMap();
 			loadGroupC();
@@ -10441,6 +10445,8 @@ eveningTimes3.put ("30:06", "06:53 PM");
         // the other five held, even where those fields were still non-null.
         if (morningTimes == null) {
             morningTimes = new HashMap();
+            earlyMorningTimes = morningTimes;
+            secondBaseTimes = morningTimes;
             noonTimes2 = new HashMap();
             asrTimes = new HashMap();
             eveningTimes3 = new HashMap();
@@ -10677,6 +10683,7 @@ eveningTimes3.put ("30:06", "06:53 PM");
             dawnTimes = new HashMap();
             dhuhrTimes = new HashMap();
             afternoonTimes = new HashMap();
+            secondAsrTimes = afternoonTimes;
             maghribTimes = new HashMap();
             duskTimes = new HashMap();
             sunriseTimes = new HashMap();
@@ -10694,6 +10701,7 @@ eveningTimes3.put ("30:06", "06:53 PM");
         // then reruns only loadAllSetsB. A non-null but empty map is left as it is.
         if (afternoonTimes == null) {
             afternoonTimes = new HashMap();
+            secondAsrTimes = afternoonTimes;
             loadAllSetsB();
         }
 
@@ -10805,37 +10813,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * this month text order matches time order.
      */
     public static void loadSecondaryJanuary() {
-        lateAfternoonTimes.put("01:01", "03:48 PM");
-        lateAfternoonTimes.put("02:01", "03:48 PM");
-        lateAfternoonTimes.put("03:01", "03:49 PM");
-        lateAfternoonTimes.put("04:01", "03:49 PM");
-        lateAfternoonTimes.put("05:01", "03:50 PM");
-        lateAfternoonTimes.put("06:01", "03:50 PM");
-        lateAfternoonTimes.put("07:01", "03:51 PM");
-        lateAfternoonTimes.put("08:01", "03:51 PM");
-        lateAfternoonTimes.put("09:01", "03:52 PM");
-        lateAfternoonTimes.put("10:01", "03:52 PM");
-        lateAfternoonTimes.put("11:01", "03:53 PM");
-        lateAfternoonTimes.put("12:01", "03:53 PM");
-        lateAfternoonTimes.put("13:01", "03:54 PM");
-        lateAfternoonTimes.put("14:01", "03:54 PM");
-        lateAfternoonTimes.put("15:01", "03:54 PM");
-        lateAfternoonTimes.put("16:01", "03:55 PM");
-        lateAfternoonTimes.put("17:01", "03:55 PM");
-        lateAfternoonTimes.put("18:01", "03:56 PM");
-        lateAfternoonTimes.put("19:01", "03:56 PM");
-        lateAfternoonTimes.put("20:01", "03:56 PM");
-        lateAfternoonTimes.put("21:01", "03:57 PM");
-        lateAfternoonTimes.put("22:01", "03:57 PM");
-        lateAfternoonTimes.put("23:01", "03:57 PM");
-        lateAfternoonTimes.put("24:01", "03:58 PM");
-        lateAfternoonTimes.put("25:01", "03:58 PM");
-        lateAfternoonTimes.put("26:01", "03:58 PM");
-        lateAfternoonTimes.put("27:01", "03:59 PM");
-        lateAfternoonTimes.put("28:01", "03:59 PM");
-        lateAfternoonTimes.put("29:01", "03:59 PM");
-        lateAfternoonTimes.put("30:01", "03:59 PM");
-        lateAfternoonTimes.put("31:01", "04:00 PM");
+        earlyAfternoonTimes.put("01:01", "03:48 PM");
+        earlyAfternoonTimes.put("02:01", "03:48 PM");
+        earlyAfternoonTimes.put("03:01", "03:49 PM");
+        earlyAfternoonTimes.put("04:01", "03:49 PM");
+        earlyAfternoonTimes.put("05:01", "03:50 PM");
+        earlyAfternoonTimes.put("06:01", "03:50 PM");
+        earlyAfternoonTimes.put("07:01", "03:51 PM");
+        earlyAfternoonTimes.put("08:01", "03:51 PM");
+        earlyAfternoonTimes.put("09:01", "03:52 PM");
+        earlyAfternoonTimes.put("10:01", "03:52 PM");
+        earlyAfternoonTimes.put("11:01", "03:53 PM");
+        earlyAfternoonTimes.put("12:01", "03:53 PM");
+        earlyAfternoonTimes.put("13:01", "03:54 PM");
+        earlyAfternoonTimes.put("14:01", "03:54 PM");
+        earlyAfternoonTimes.put("15:01", "03:54 PM");
+        earlyAfternoonTimes.put("16:01", "03:55 PM");
+        earlyAfternoonTimes.put("17:01", "03:55 PM");
+        earlyAfternoonTimes.put("18:01", "03:56 PM");
+        earlyAfternoonTimes.put("19:01", "03:56 PM");
+        earlyAfternoonTimes.put("20:01", "03:56 PM");
+        earlyAfternoonTimes.put("21:01", "03:57 PM");
+        earlyAfternoonTimes.put("22:01", "03:57 PM");
+        earlyAfternoonTimes.put("23:01", "03:57 PM");
+        earlyAfternoonTimes.put("24:01", "03:58 PM");
+        earlyAfternoonTimes.put("25:01", "03:58 PM");
+        earlyAfternoonTimes.put("26:01", "03:58 PM");
+        earlyAfternoonTimes.put("27:01", "03:59 PM");
+        earlyAfternoonTimes.put("28:01", "03:59 PM");
+        earlyAfternoonTimes.put("29:01", "03:59 PM");
+        earlyAfternoonTimes.put("30:01", "03:59 PM");
+        earlyAfternoonTimes.put("31:01", "04:00 PM");
     }
 
     /**
@@ -10844,37 +10852,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * the call.
      */
     public static void loadTertiaryJanuary() {
-        morningTimes.put("01:01", "05:19 AM");
-        morningTimes.put("02:01", "05:19 AM");
-        morningTimes.put("03:01", "05:19 AM");
-        morningTimes.put("04:01", "05:20 AM");
-        morningTimes.put("05:01", "05:20 AM");
-        morningTimes.put("06:01", "05:21 AM");
-        morningTimes.put("07:01", "05:21 AM");
-        morningTimes.put("08:01", "05:21 AM");
-        morningTimes.put("09:01", "05:22 AM");
-        morningTimes.put("10:01", "05:22 AM");
-        morningTimes.put("11:01", "05:22 AM");
-        morningTimes.put("12:01", "05:23 AM");
-        morningTimes.put("13:01", "05:23 AM");
-        morningTimes.put("14:01", "05:23 AM");
-        morningTimes.put("15:01", "05:24 AM");
-        morningTimes.put("16:01", "05:24 AM");
-        morningTimes.put("17:01", "05:24 AM");
-        morningTimes.put("18:01", "05:25 AM");
-        morningTimes.put("19:01", "05:25 AM");
-        morningTimes.put("20:01", "05:25 AM");
-        morningTimes.put("21:01", "05:25 AM");
-        morningTimes.put("22:01", "05:25 AM");
-        morningTimes.put("23:01", "05:26 AM");
-        morningTimes.put("24:01", "05:26 AM");
-        morningTimes.put("25:01", "05:26 AM");
-        morningTimes.put("26:01", "05:26 AM");
-        morningTimes.put("27:01", "05:26 AM");
-        morningTimes.put("28:01", "05:26 AM");
-        morningTimes.put("29:01", "05:26 AM");
-        morningTimes.put("30:01", "05:26 AM");
-        morningTimes.put("31:01", "05:26 AM");
+        secondBaseTimes.put("01:01", "05:19 AM");
+        secondBaseTimes.put("02:01", "05:19 AM");
+        secondBaseTimes.put("03:01", "05:19 AM");
+        secondBaseTimes.put("04:01", "05:20 AM");
+        secondBaseTimes.put("05:01", "05:20 AM");
+        secondBaseTimes.put("06:01", "05:21 AM");
+        secondBaseTimes.put("07:01", "05:21 AM");
+        secondBaseTimes.put("08:01", "05:21 AM");
+        secondBaseTimes.put("09:01", "05:22 AM");
+        secondBaseTimes.put("10:01", "05:22 AM");
+        secondBaseTimes.put("11:01", "05:22 AM");
+        secondBaseTimes.put("12:01", "05:23 AM");
+        secondBaseTimes.put("13:01", "05:23 AM");
+        secondBaseTimes.put("14:01", "05:23 AM");
+        secondBaseTimes.put("15:01", "05:24 AM");
+        secondBaseTimes.put("16:01", "05:24 AM");
+        secondBaseTimes.put("17:01", "05:24 AM");
+        secondBaseTimes.put("18:01", "05:25 AM");
+        secondBaseTimes.put("19:01", "05:25 AM");
+        secondBaseTimes.put("20:01", "05:25 AM");
+        secondBaseTimes.put("21:01", "05:25 AM");
+        secondBaseTimes.put("22:01", "05:25 AM");
+        secondBaseTimes.put("23:01", "05:26 AM");
+        secondBaseTimes.put("24:01", "05:26 AM");
+        secondBaseTimes.put("25:01", "05:26 AM");
+        secondBaseTimes.put("26:01", "05:26 AM");
+        secondBaseTimes.put("27:01", "05:26 AM");
+        secondBaseTimes.put("28:01", "05:26 AM");
+        secondBaseTimes.put("29:01", "05:26 AM");
+        secondBaseTimes.put("30:01", "05:26 AM");
+        secondBaseTimes.put("31:01", "05:26 AM");
     }
 
     /**
@@ -10920,37 +10928,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * PM" on the 31st. That is 17 minutes over the month, mostly one minute every one or two days.
      */
     public static void loadQuinaryAugust() {
-        nightTimes.put("01:08", "08:04 PM");
-        nightTimes.put("02:08", "08:04 PM");
-        nightTimes.put("03:08", "08:03 PM");
-        nightTimes.put("04:08", "08:03 PM");
-        nightTimes.put("05:08", "08:02 PM");
-        nightTimes.put("06:08", "08:02 PM");
-        nightTimes.put("07:08", "08:01 PM");
-        nightTimes.put("08:08", "08:01 PM");
-        nightTimes.put("09:08", "08:00 PM");
-        nightTimes.put("10:08", "08:00 PM");
-        nightTimes.put("11:08", "07:59 PM");
-        nightTimes.put("12:08", "07:59 PM");
-        nightTimes.put("13:08", "07:58 PM");
-        nightTimes.put("14:08", "07:58 PM");
-        nightTimes.put("15:08", "07:57 PM");
-        nightTimes.put("16:08", "07:57 PM");
-        nightTimes.put("17:08", "07:56 PM");
-        nightTimes.put("18:08", "07:56 PM");
-        nightTimes.put("19:08", "07:55 PM");
-        nightTimes.put("20:08", "07:54 PM");
-        nightTimes.put("21:08", "07:54 PM");
-        nightTimes.put("22:08", "07:53 PM");
-        nightTimes.put("23:08", "07:52 PM");
-        nightTimes.put("24:08", "07:52 PM");
-        nightTimes.put("25:08", "07:51 PM");
-        nightTimes.put("26:08", "07:51 PM");
-        nightTimes.put("27:08", "07:50 PM");
-        nightTimes.put("28:08", "07:49 PM");
-        nightTimes.put("29:08", "07:49 PM");
-        nightTimes.put("30:08", "07:48 PM");
-        nightTimes.put("31:08", "07:47 PM");
+        lateEveningTimes.put("01:08", "08:04 PM");
+        lateEveningTimes.put("02:08", "08:04 PM");
+        lateEveningTimes.put("03:08", "08:03 PM");
+        lateEveningTimes.put("04:08", "08:03 PM");
+        lateEveningTimes.put("05:08", "08:02 PM");
+        lateEveningTimes.put("06:08", "08:02 PM");
+        lateEveningTimes.put("07:08", "08:01 PM");
+        lateEveningTimes.put("08:08", "08:01 PM");
+        lateEveningTimes.put("09:08", "08:00 PM");
+        lateEveningTimes.put("10:08", "08:00 PM");
+        lateEveningTimes.put("11:08", "07:59 PM");
+        lateEveningTimes.put("12:08", "07:59 PM");
+        lateEveningTimes.put("13:08", "07:58 PM");
+        lateEveningTimes.put("14:08", "07:58 PM");
+        lateEveningTimes.put("15:08", "07:57 PM");
+        lateEveningTimes.put("16:08", "07:57 PM");
+        lateEveningTimes.put("17:08", "07:56 PM");
+        lateEveningTimes.put("18:08", "07:56 PM");
+        lateEveningTimes.put("19:08", "07:55 PM");
+        lateEveningTimes.put("20:08", "07:54 PM");
+        lateEveningTimes.put("21:08", "07:54 PM");
+        lateEveningTimes.put("22:08", "07:53 PM");
+        lateEveningTimes.put("23:08", "07:52 PM");
+        lateEveningTimes.put("24:08", "07:52 PM");
+        lateEveningTimes.put("25:08", "07:51 PM");
+        lateEveningTimes.put("26:08", "07:51 PM");
+        lateEveningTimes.put("27:08", "07:50 PM");
+        lateEveningTimes.put("28:08", "07:49 PM");
+        lateEveningTimes.put("29:08", "07:49 PM");
+        lateEveningTimes.put("30:08", "07:48 PM");
+        lateEveningTimes.put("31:08", "07:47 PM");
     }
 
     // Creates the tables on first use and fills them; recreates single tables that are still missing.
@@ -10966,9 +10974,12 @@ eveningTimes3.put ("30:06", "06:53 PM");
             // these static fields and would throw NullPointerException on one still null.
             fajrTimes = new HashMap();
             noonTimes = new HashMap();
+            secondDhuhrTimes = noonTimes;
             lateAfternoonTimes = new HashMap();
+            earlyAfternoonTimes = lateAfternoonTimes;
             duskTimes2 = new HashMap();
             nightTimes = new HashMap();
+            lateEveningTimes = nightTimes;
             sunriseTimes2 = new HashMap();
             // The six loaders run in this fixed order right after creation. Two of them are called
             // again below when a matching map is rebuilt, which pairs loadAllTimesB with
@@ -10986,6 +10997,7 @@ eveningTimes3.put ("30:06", "06:53 PM");
         // touching the others.
         if (lateAfternoonTimes == null) {
             lateAfternoonTimes = new HashMap();
+            earlyAfternoonTimes = lateAfternoonTimes;
             loadAllTimesB();
         }
         // Same single-map recovery for lateEveningTimes. The two checks are independent, so if
@@ -10993,6 +11005,7 @@ eveningTimes3.put ("30:06", "06:53 PM");
         // is merely empty; an empty but assigned map is left as it is.
         if (nightTimes == null) {
             nightTimes = new HashMap();
+            lateEveningTimes = nightTimes;
             loadAllTimesPartTwo();
         }
     }
@@ -11041,37 +11054,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * fall back to "03:51 PM" by the 31st. The 1 July value "03:56 PM" matches 30 June.
      */
     public static void loadSecondaryJuly() {
-        lateAfternoonTimes.put("01:07", "03:56 PM");
-        lateAfternoonTimes.put("02:07", "03:56 PM");
-        lateAfternoonTimes.put("03:07", "03:57 PM");
-        lateAfternoonTimes.put("04:07", "03:57 PM");
-        lateAfternoonTimes.put("05:07", "03:57 PM");
-        lateAfternoonTimes.put("06:07", "03:57 PM");
-        lateAfternoonTimes.put("07:07", "03:57 PM");
-        lateAfternoonTimes.put("08:07", "03:57 PM");
-        lateAfternoonTimes.put("09:07", "03:57 PM");
-        lateAfternoonTimes.put("10:07", "03:57 PM");
-        lateAfternoonTimes.put("11:07", "03:56 PM");
-        lateAfternoonTimes.put("12:07", "03:56 PM");
-        lateAfternoonTimes.put("13:07", "03:56 PM");
-        lateAfternoonTimes.put("14:07", "03:56 PM");
-        lateAfternoonTimes.put("15:07", "03:56 PM");
-        lateAfternoonTimes.put("16:07", "03:56 PM");
-        lateAfternoonTimes.put("17:07", "03:56 PM");
-        lateAfternoonTimes.put("18:07", "03:55 PM");
-        lateAfternoonTimes.put("19:07", "03:55 PM");
-        lateAfternoonTimes.put("20:07", "03:55 PM");
-        lateAfternoonTimes.put("21:07", "03:55 PM");
-        lateAfternoonTimes.put("22:07", "03:55 PM");
-        lateAfternoonTimes.put("23:07", "03:54 PM");
-        lateAfternoonTimes.put("24:07", "03:54 PM");
-        lateAfternoonTimes.put("25:07", "03:54 PM");
-        lateAfternoonTimes.put("26:07", "03:53 PM");
-        lateAfternoonTimes.put("27:07", "03:53 PM");
-        lateAfternoonTimes.put("28:07", "03:52 PM");
-        lateAfternoonTimes.put("29:07", "03:52 PM");
-        lateAfternoonTimes.put("30:07", "03:52 PM");
-        lateAfternoonTimes.put("31:07", "03:51 PM");
+        earlyAfternoonTimes.put("01:07", "03:56 PM");
+        earlyAfternoonTimes.put("02:07", "03:56 PM");
+        earlyAfternoonTimes.put("03:07", "03:57 PM");
+        earlyAfternoonTimes.put("04:07", "03:57 PM");
+        earlyAfternoonTimes.put("05:07", "03:57 PM");
+        earlyAfternoonTimes.put("06:07", "03:57 PM");
+        earlyAfternoonTimes.put("07:07", "03:57 PM");
+        earlyAfternoonTimes.put("08:07", "03:57 PM");
+        earlyAfternoonTimes.put("09:07", "03:57 PM");
+        earlyAfternoonTimes.put("10:07", "03:57 PM");
+        earlyAfternoonTimes.put("11:07", "03:56 PM");
+        earlyAfternoonTimes.put("12:07", "03:56 PM");
+        earlyAfternoonTimes.put("13:07", "03:56 PM");
+        earlyAfternoonTimes.put("14:07", "03:56 PM");
+        earlyAfternoonTimes.put("15:07", "03:56 PM");
+        earlyAfternoonTimes.put("16:07", "03:56 PM");
+        earlyAfternoonTimes.put("17:07", "03:56 PM");
+        earlyAfternoonTimes.put("18:07", "03:55 PM");
+        earlyAfternoonTimes.put("19:07", "03:55 PM");
+        earlyAfternoonTimes.put("20:07", "03:55 PM");
+        earlyAfternoonTimes.put("21:07", "03:55 PM");
+        earlyAfternoonTimes.put("22:07", "03:55 PM");
+        earlyAfternoonTimes.put("23:07", "03:54 PM");
+        earlyAfternoonTimes.put("24:07", "03:54 PM");
+        earlyAfternoonTimes.put("25:07", "03:54 PM");
+        earlyAfternoonTimes.put("26:07", "03:53 PM");
+        earlyAfternoonTimes.put("27:07", "03:53 PM");
+        earlyAfternoonTimes.put("28:07", "03:52 PM");
+        earlyAfternoonTimes.put("29:07", "03:52 PM");
+        earlyAfternoonTimes.put("30:07", "03:52 PM");
+        earlyAfternoonTimes.put("31:07", "03:51 PM");
     }
 
     /**
@@ -11079,37 +11092,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * equals the "04:40 AM" stored for 30 June by loadTertiaryJune.
      */
     public static void loadTertiaryJuly() {
-        morningTimes.put("01:07", "04:40 AM");
-        morningTimes.put("02:07", "04:40 AM");
-        morningTimes.put("03:07", "04:41 AM");
-        morningTimes.put("04:07", "04:41 AM");
-        morningTimes.put("05:07", "04:41 AM");
-        morningTimes.put("06:07", "04:41 AM");
-        morningTimes.put("07:07", "04:42 AM");
-        morningTimes.put("08:07", "04:42 AM");
-        morningTimes.put("09:07", "04:43 AM");
-        morningTimes.put("10:07", "04:43 AM");
-        morningTimes.put("11:07", "04:43 AM");
-        morningTimes.put("12:07", "04:44 AM");
-        morningTimes.put("13:07", "04:44 AM");
-        morningTimes.put("14:07", "04:44 AM");
-        morningTimes.put("15:07", "04:45 AM");
-        morningTimes.put("16:07", "04:45 AM");
-        morningTimes.put("17:07", "04:45 AM");
-        morningTimes.put("18:07", "04:46 AM");
-        morningTimes.put("19:07", "04:46 AM");
-        morningTimes.put("20:07", "04:46 AM");
-        morningTimes.put("21:07", "04:47 AM");
-        morningTimes.put("22:07", "04:47 AM");
-        morningTimes.put("23:07", "04:47 AM");
-        morningTimes.put("24:07", "04:48 AM");
-        morningTimes.put("25:07", "04:48 AM");
-        morningTimes.put("26:07", "04:48 AM");
-        morningTimes.put("27:07", "04:49 AM");
-        morningTimes.put("28:07", "04:49 AM");
-        morningTimes.put("29:07", "04:49 AM");
-        morningTimes.put("30:07", "04:50 AM");
-        morningTimes.put("31:07", "04:50 AM");
+        secondBaseTimes.put("01:07", "04:40 AM");
+        secondBaseTimes.put("02:07", "04:40 AM");
+        secondBaseTimes.put("03:07", "04:41 AM");
+        secondBaseTimes.put("04:07", "04:41 AM");
+        secondBaseTimes.put("05:07", "04:41 AM");
+        secondBaseTimes.put("06:07", "04:41 AM");
+        secondBaseTimes.put("07:07", "04:42 AM");
+        secondBaseTimes.put("08:07", "04:42 AM");
+        secondBaseTimes.put("09:07", "04:43 AM");
+        secondBaseTimes.put("10:07", "04:43 AM");
+        secondBaseTimes.put("11:07", "04:43 AM");
+        secondBaseTimes.put("12:07", "04:44 AM");
+        secondBaseTimes.put("13:07", "04:44 AM");
+        secondBaseTimes.put("14:07", "04:44 AM");
+        secondBaseTimes.put("15:07", "04:45 AM");
+        secondBaseTimes.put("16:07", "04:45 AM");
+        secondBaseTimes.put("17:07", "04:45 AM");
+        secondBaseTimes.put("18:07", "04:46 AM");
+        secondBaseTimes.put("19:07", "04:46 AM");
+        secondBaseTimes.put("20:07", "04:46 AM");
+        secondBaseTimes.put("21:07", "04:47 AM");
+        secondBaseTimes.put("22:07", "04:47 AM");
+        secondBaseTimes.put("23:07", "04:47 AM");
+        secondBaseTimes.put("24:07", "04:48 AM");
+        secondBaseTimes.put("25:07", "04:48 AM");
+        secondBaseTimes.put("26:07", "04:48 AM");
+        secondBaseTimes.put("27:07", "04:49 AM");
+        secondBaseTimes.put("28:07", "04:49 AM");
+        secondBaseTimes.put("29:07", "04:49 AM");
+        secondBaseTimes.put("30:07", "04:50 AM");
+        secondBaseTimes.put("31:07", "04:50 AM");
     }
 
     /**
@@ -11155,37 +11168,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * one minute every two days. eveningTimes gives "08:00 PM" for the same keys.
      */
     public static void loadQuinaryDecember() {
-        nightTimes.put("01:12", "07:16 PM");
-        nightTimes.put("02:12", "07:16 PM");
-        nightTimes.put("03:12", "07:16 PM");
-        nightTimes.put("04:12", "07:17 PM");
-        nightTimes.put("05:12", "07:17 PM");
-        nightTimes.put("06:12", "07:18 PM");
-        nightTimes.put("07:12", "07:18 PM");
-        nightTimes.put("08:12", "07:18 PM");
-        nightTimes.put("09:12", "07:19 PM");
-        nightTimes.put("10:12", "07:19 PM");
-        nightTimes.put("11:12", "07:20 PM");
-        nightTimes.put("12:12", "07:20 PM");
-        nightTimes.put("13:12", "07:21 PM");
-        nightTimes.put("14:12", "07:21 PM");
-        nightTimes.put("15:12", "07:21 PM");
-        nightTimes.put("16:12", "07:22 PM");
-        nightTimes.put("17:12", "07:22 PM");
-        nightTimes.put("18:12", "07:23 PM");
-        nightTimes.put("19:12", "07:23 PM");
-        nightTimes.put("20:12", "07:24 PM");
-        nightTimes.put("21:12", "07:24 PM");
-        nightTimes.put("22:12", "07:25 PM");
-        nightTimes.put("23:12", "07:25 PM");
-        nightTimes.put("24:12", "07:26 PM");
-        nightTimes.put("25:12", "07:26 PM");
-        nightTimes.put("26:12", "07:27 PM");
-        nightTimes.put("27:12", "07:27 PM");
-        nightTimes.put("28:12", "07:28 PM");
-        nightTimes.put("29:12", "07:28 PM");
-        nightTimes.put("30:12", "07:29 PM");
-        nightTimes.put("31:12", "07:29 PM");
+        lateEveningTimes.put("01:12", "07:16 PM");
+        lateEveningTimes.put("02:12", "07:16 PM");
+        lateEveningTimes.put("03:12", "07:16 PM");
+        lateEveningTimes.put("04:12", "07:17 PM");
+        lateEveningTimes.put("05:12", "07:17 PM");
+        lateEveningTimes.put("06:12", "07:18 PM");
+        lateEveningTimes.put("07:12", "07:18 PM");
+        lateEveningTimes.put("08:12", "07:18 PM");
+        lateEveningTimes.put("09:12", "07:19 PM");
+        lateEveningTimes.put("10:12", "07:19 PM");
+        lateEveningTimes.put("11:12", "07:20 PM");
+        lateEveningTimes.put("12:12", "07:20 PM");
+        lateEveningTimes.put("13:12", "07:21 PM");
+        lateEveningTimes.put("14:12", "07:21 PM");
+        lateEveningTimes.put("15:12", "07:21 PM");
+        lateEveningTimes.put("16:12", "07:22 PM");
+        lateEveningTimes.put("17:12", "07:22 PM");
+        lateEveningTimes.put("18:12", "07:23 PM");
+        lateEveningTimes.put("19:12", "07:23 PM");
+        lateEveningTimes.put("20:12", "07:24 PM");
+        lateEveningTimes.put("21:12", "07:24 PM");
+        lateEveningTimes.put("22:12", "07:25 PM");
+        lateEveningTimes.put("23:12", "07:25 PM");
+        lateEveningTimes.put("24:12", "07:26 PM");
+        lateEveningTimes.put("25:12", "07:26 PM");
+        lateEveningTimes.put("26:12", "07:27 PM");
+        lateEveningTimes.put("27:12", "07:27 PM");
+        lateEveningTimes.put("28:12", "07:28 PM");
+        lateEveningTimes.put("29:12", "07:28 PM");
+        lateEveningTimes.put("30:12", "07:29 PM");
+        lateEveningTimes.put("31:12", "07:29 PM");
     }
 
     /**
@@ -11250,36 +11263,36 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * value holds at "03:56 PM" from the 25th to the 30th.
      */
     public static void loadSecondaryJune() {
-        lateAfternoonTimes.put("01:06", "03:49 PM");
-        lateAfternoonTimes.put("02:06", "03:49 PM");
-        lateAfternoonTimes.put("03:06", "03:50 PM");
-        lateAfternoonTimes.put("04:06", "03:50 PM");
-        lateAfternoonTimes.put("05:06", "03:50 PM");
-        lateAfternoonTimes.put("06:06", "03:51 PM");
-        lateAfternoonTimes.put("07:06", "03:51 PM");
-        lateAfternoonTimes.put("08:06", "03:51 PM");
-        lateAfternoonTimes.put("09:06", "03:52 PM");
-        lateAfternoonTimes.put("10:06", "03:52 PM");
-        lateAfternoonTimes.put("11:06", "03:52 PM");
-        lateAfternoonTimes.put("12:06", "03:53 PM");
-        lateAfternoonTimes.put("13:06", "03:53 PM");
-        lateAfternoonTimes.put("14:06", "03:53 PM");
-        lateAfternoonTimes.put("15:06", "03:53 PM");
-        lateAfternoonTimes.put("16:06", "03:54 PM");
-        lateAfternoonTimes.put("17:06", "03:54 PM");
-        lateAfternoonTimes.put("18:06", "03:54 PM");
-        lateAfternoonTimes.put("19:06", "03:54 PM");
-        lateAfternoonTimes.put("20:06", "03:55 PM");
-        lateAfternoonTimes.put("21:06", "03:55 PM");
-        lateAfternoonTimes.put("22:06", "03:55 PM");
-        lateAfternoonTimes.put("23:06", "03:55 PM");
-        lateAfternoonTimes.put("24:06", "03:55 PM");
-        lateAfternoonTimes.put("25:06", "03:56 PM");
-        lateAfternoonTimes.put("26:06", "03:56 PM");
-        lateAfternoonTimes.put("27:06", "03:56 PM");
-        lateAfternoonTimes.put("28:06", "03:56 PM");
-        lateAfternoonTimes.put("29:06", "03:56 PM");
-        lateAfternoonTimes.put("30:06", "03:56 PM");
+        earlyAfternoonTimes.put("01:06", "03:49 PM");
+        earlyAfternoonTimes.put("02:06", "03:49 PM");
+        earlyAfternoonTimes.put("03:06", "03:50 PM");
+        earlyAfternoonTimes.put("04:06", "03:50 PM");
+        earlyAfternoonTimes.put("05:06", "03:50 PM");
+        earlyAfternoonTimes.put("06:06", "03:51 PM");
+        earlyAfternoonTimes.put("07:06", "03:51 PM");
+        earlyAfternoonTimes.put("08:06", "03:51 PM");
+        earlyAfternoonTimes.put("09:06", "03:52 PM");
+        earlyAfternoonTimes.put("10:06", "03:52 PM");
+        earlyAfternoonTimes.put("11:06", "03:52 PM");
+        earlyAfternoonTimes.put("12:06", "03:53 PM");
+        earlyAfternoonTimes.put("13:06", "03:53 PM");
+        earlyAfternoonTimes.put("14:06", "03:53 PM");
+        earlyAfternoonTimes.put("15:06", "03:53 PM");
+        earlyAfternoonTimes.put("16:06", "03:54 PM");
+        earlyAfternoonTimes.put("17:06", "03:54 PM");
+        earlyAfternoonTimes.put("18:06", "03:54 PM");
+        earlyAfternoonTimes.put("19:06", "03:54 PM");
+        earlyAfternoonTimes.put("20:06", "03:55 PM");
+        earlyAfternoonTimes.put("21:06", "03:55 PM");
+        earlyAfternoonTimes.put("22:06", "03:55 PM");
+        earlyAfternoonTimes.put("23:06", "03:55 PM");
+        earlyAfternoonTimes.put("24:06", "03:55 PM");
+        earlyAfternoonTimes.put("25:06", "03:56 PM");
+        earlyAfternoonTimes.put("26:06", "03:56 PM");
+        earlyAfternoonTimes.put("27:06", "03:56 PM");
+        earlyAfternoonTimes.put("28:06", "03:56 PM");
+        earlyAfternoonTimes.put("29:06", "03:56 PM");
+        earlyAfternoonTimes.put("30:06", "03:56 PM");
     }
 
     /**
@@ -11287,36 +11300,36 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * then rise to "04:40 AM" by the 30th.
      */
     public static void loadTertiaryJune() {
-        morningTimes.put("01:06", "04:35 AM");
-        morningTimes.put("02:06", "04:35 AM");
-        morningTimes.put("03:06", "04:35 AM");
-        morningTimes.put("04:06", "04:35 AM");
-        morningTimes.put("05:06", "04:35 AM");
-        morningTimes.put("06:06", "04:35 AM");
-        morningTimes.put("07:06", "04:35 AM");
-        morningTimes.put("08:06", "04:35 AM");
-        morningTimes.put("09:06", "04:35 AM");
-        morningTimes.put("10:06", "04:35 AM");
-        morningTimes.put("11:06", "04:35 AM");
-        morningTimes.put("12:06", "04:36 AM");
-        morningTimes.put("13:06", "04:36 AM");
-        morningTimes.put("14:06", "04:36 AM");
-        morningTimes.put("15:06", "04:36 AM");
-        morningTimes.put("16:06", "04:36 AM");
-        morningTimes.put("17:06", "04:36 AM");
-        morningTimes.put("18:06", "04:36 AM");
-        morningTimes.put("19:06", "04:37 AM");
-        morningTimes.put("20:06", "04:37 AM");
-        morningTimes.put("21:06", "04:37 AM");
-        morningTimes.put("22:06", "04:37 AM");
-        morningTimes.put("23:06", "04:38 AM");
-        morningTimes.put("24:06", "04:38 AM");
-        morningTimes.put("25:06", "04:38 AM");
-        morningTimes.put("26:06", "04:38 AM");
-        morningTimes.put("27:06", "04:39 AM");
-        morningTimes.put("28:06", "04:39 AM");
-        morningTimes.put("29:06", "04:39 AM");
-        morningTimes.put("30:06", "04:40 AM");
+        secondBaseTimes.put("01:06", "04:35 AM");
+        secondBaseTimes.put("02:06", "04:35 AM");
+        secondBaseTimes.put("03:06", "04:35 AM");
+        secondBaseTimes.put("04:06", "04:35 AM");
+        secondBaseTimes.put("05:06", "04:35 AM");
+        secondBaseTimes.put("06:06", "04:35 AM");
+        secondBaseTimes.put("07:06", "04:35 AM");
+        secondBaseTimes.put("08:06", "04:35 AM");
+        secondBaseTimes.put("09:06", "04:35 AM");
+        secondBaseTimes.put("10:06", "04:35 AM");
+        secondBaseTimes.put("11:06", "04:35 AM");
+        secondBaseTimes.put("12:06", "04:36 AM");
+        secondBaseTimes.put("13:06", "04:36 AM");
+        secondBaseTimes.put("14:06", "04:36 AM");
+        secondBaseTimes.put("15:06", "04:36 AM");
+        secondBaseTimes.put("16:06", "04:36 AM");
+        secondBaseTimes.put("17:06", "04:36 AM");
+        secondBaseTimes.put("18:06", "04:36 AM");
+        secondBaseTimes.put("19:06", "04:37 AM");
+        secondBaseTimes.put("20:06", "04:37 AM");
+        secondBaseTimes.put("21:06", "04:37 AM");
+        secondBaseTimes.put("22:06", "04:37 AM");
+        secondBaseTimes.put("23:06", "04:38 AM");
+        secondBaseTimes.put("24:06", "04:38 AM");
+        secondBaseTimes.put("25:06", "04:38 AM");
+        secondBaseTimes.put("26:06", "04:38 AM");
+        secondBaseTimes.put("27:06", "04:39 AM");
+        secondBaseTimes.put("28:06", "04:39 AM");
+        secondBaseTimes.put("29:06", "04:39 AM");
+        secondBaseTimes.put("30:06", "04:40 AM");
     }
 
     /**
@@ -11360,35 +11373,35 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * from "07:42 PM" to "07:46 PM" and stay at "07:46 PM" from the 21st onward.
      */
     public static void loadQuinaryFebruary() {
-        nightTimes.put("01:02", "07:42 PM");
-        nightTimes.put("02:02", "07:42 PM");
-        nightTimes.put("03:02", "07:43 PM");
-        nightTimes.put("04:02", "07:43 PM");
-        nightTimes.put("05:02", "07:43 PM");
-        nightTimes.put("06:02", "07:43 PM");
-        nightTimes.put("07:02", "07:44 PM");
-        nightTimes.put("08:02", "07:44 PM");
-        nightTimes.put("09:02", "07:44 PM");
-        nightTimes.put("10:02", "07:44 PM");
-        nightTimes.put("11:02", "07:44 PM");
-        nightTimes.put("12:02", "07:44 PM");
-        nightTimes.put("13:02", "07:45 PM");
-        nightTimes.put("14:02", "07:45 PM");
-        nightTimes.put("15:02", "07:45 PM");
-        nightTimes.put("16:02", "07:45 PM");
-        nightTimes.put("17:02", "07:45 PM");
-        nightTimes.put("18:02", "07:45 PM");
-        nightTimes.put("19:02", "07:45 PM");
-        nightTimes.put("20:02", "07:45 PM");
-        nightTimes.put("21:02", "07:46 PM");
-        nightTimes.put("22:02", "07:46 PM");
-        nightTimes.put("23:02", "07:46 PM");
-        nightTimes.put("24:02", "07:46 PM");
-        nightTimes.put("25:02", "07:46 PM");
-        nightTimes.put("26:02", "07:46 PM");
-        nightTimes.put("27:02", "07:46 PM");
-        nightTimes.put("28:02", "07:46 PM");
-        nightTimes.put("29:02", "07:46 PM");
+        lateEveningTimes.put("01:02", "07:42 PM");
+        lateEveningTimes.put("02:02", "07:42 PM");
+        lateEveningTimes.put("03:02", "07:43 PM");
+        lateEveningTimes.put("04:02", "07:43 PM");
+        lateEveningTimes.put("05:02", "07:43 PM");
+        lateEveningTimes.put("06:02", "07:43 PM");
+        lateEveningTimes.put("07:02", "07:44 PM");
+        lateEveningTimes.put("08:02", "07:44 PM");
+        lateEveningTimes.put("09:02", "07:44 PM");
+        lateEveningTimes.put("10:02", "07:44 PM");
+        lateEveningTimes.put("11:02", "07:44 PM");
+        lateEveningTimes.put("12:02", "07:44 PM");
+        lateEveningTimes.put("13:02", "07:45 PM");
+        lateEveningTimes.put("14:02", "07:45 PM");
+        lateEveningTimes.put("15:02", "07:45 PM");
+        lateEveningTimes.put("16:02", "07:45 PM");
+        lateEveningTimes.put("17:02", "07:45 PM");
+        lateEveningTimes.put("18:02", "07:45 PM");
+        lateEveningTimes.put("19:02", "07:45 PM");
+        lateEveningTimes.put("20:02", "07:45 PM");
+        lateEveningTimes.put("21:02", "07:46 PM");
+        lateEveningTimes.put("22:02", "07:46 PM");
+        lateEveningTimes.put("23:02", "07:46 PM");
+        lateEveningTimes.put("24:02", "07:46 PM");
+        lateEveningTimes.put("25:02", "07:46 PM");
+        lateEveningTimes.put("26:02", "07:46 PM");
+        lateEveningTimes.put("27:02", "07:46 PM");
+        lateEveningTimes.put("28:02", "07:46 PM");
+        lateEveningTimes.put("29:02", "07:46 PM");
     }
 
     // ---- joined from PrayerTimeTable5.18.java
@@ -11524,37 +11537,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * clock order within this month; for example, "05:03 AM" sorts before "05:20 AM".
      */
     public static void fillEarlyMorningTimesMarch() {
-        morningTimes.put("01:03","05:20 AM");
-        morningTimes.put("02:03","05:20 AM");
-        morningTimes.put("03:03","05:20 AM");
-        morningTimes.put("04:03","05:19 AM");
-        morningTimes.put("05:03","05:19 AM");
-        morningTimes.put("06:03","05:18 AM");
-        morningTimes.put("07:03","05:18 AM");
-        morningTimes.put("08:03","05:17 AM");
-        morningTimes.put("09:03","05:17 AM");
-        morningTimes.put("10:03","05:16 AM");
-        morningTimes.put("11:03","05:16 AM");
-        morningTimes.put("12:03","05:15 AM");
-        morningTimes.put("13:03","05:14 AM");
-        morningTimes.put("14:03","05:14 AM");
-        morningTimes.put("15:03","05:13 AM");
-        morningTimes.put("16:03","05:13 AM");
-        morningTimes.put("17:03","05:12 AM");
-        morningTimes.put("18:03","05:12 AM");
-        morningTimes.put("19:03","05:11 AM");
-        morningTimes.put("20:03","05:10 AM");
-        morningTimes.put("21:03","05:10 AM");
-        morningTimes.put("22:03","05:09 AM");
-        morningTimes.put("23:03","05:09 AM");
-        morningTimes.put("24:03","05:08 AM");
-        morningTimes.put("25:03","05:07 AM");
-        morningTimes.put("26:03","05:07 AM");
-        morningTimes.put("27:03","05:06 AM");
-        morningTimes.put("28:03","05:05 AM");
-        morningTimes.put("29:03","05:05 AM");
-        morningTimes.put("30:03","05:04 AM");
-        morningTimes.put("31:03","05:03 AM");
+        earlyMorningTimes.put("01:03","05:20 AM");
+        earlyMorningTimes.put("02:03","05:20 AM");
+        earlyMorningTimes.put("03:03","05:20 AM");
+        earlyMorningTimes.put("04:03","05:19 AM");
+        earlyMorningTimes.put("05:03","05:19 AM");
+        earlyMorningTimes.put("06:03","05:18 AM");
+        earlyMorningTimes.put("07:03","05:18 AM");
+        earlyMorningTimes.put("08:03","05:17 AM");
+        earlyMorningTimes.put("09:03","05:17 AM");
+        earlyMorningTimes.put("10:03","05:16 AM");
+        earlyMorningTimes.put("11:03","05:16 AM");
+        earlyMorningTimes.put("12:03","05:15 AM");
+        earlyMorningTimes.put("13:03","05:14 AM");
+        earlyMorningTimes.put("14:03","05:14 AM");
+        earlyMorningTimes.put("15:03","05:13 AM");
+        earlyMorningTimes.put("16:03","05:13 AM");
+        earlyMorningTimes.put("17:03","05:12 AM");
+        earlyMorningTimes.put("18:03","05:12 AM");
+        earlyMorningTimes.put("19:03","05:11 AM");
+        earlyMorningTimes.put("20:03","05:10 AM");
+        earlyMorningTimes.put("21:03","05:10 AM");
+        earlyMorningTimes.put("22:03","05:09 AM");
+        earlyMorningTimes.put("23:03","05:09 AM");
+        earlyMorningTimes.put("24:03","05:08 AM");
+        earlyMorningTimes.put("25:03","05:07 AM");
+        earlyMorningTimes.put("26:03","05:07 AM");
+        earlyMorningTimes.put("27:03","05:06 AM");
+        earlyMorningTimes.put("28:03","05:05 AM");
+        earlyMorningTimes.put("29:03","05:05 AM");
+        earlyMorningTimes.put("30:03","05:04 AM");
+        earlyMorningTimes.put("31:03","05:03 AM");
     }
 
     /**
@@ -11795,37 +11808,37 @@ eveningTimes3.put ("30:06", "06:53 PM");
      * March value in the same map, since the March minimum is "05:03 AM".
      */
     public static void fillEarlyMorningTimesMay() {
-        morningTimes.put("01:05","04:45 AM");
-        morningTimes.put("02:05","04:44 AM");
-        morningTimes.put("03:05","04:44 AM");
-        morningTimes.put("04:05","04:43 AM");
-        morningTimes.put("05:05","04:43 AM");
-        morningTimes.put("06:05","04:42 AM");
-        morningTimes.put("07:05","04:42 AM");
-        morningTimes.put("08:05","04:41 AM");
-        morningTimes.put("09:05","04:41 AM");
-        morningTimes.put("10:05","04:40 AM");
-        morningTimes.put("11:05","04:40 AM");
-        morningTimes.put("12:05","04:40 AM");
-        morningTimes.put("13:05","04:39 AM");
-        morningTimes.put("14:05","04:39 AM");
-        morningTimes.put("15:05","04:39 AM");
-        morningTimes.put("16:05","04:38 AM");
-        morningTimes.put("17:05","04:38 AM");
-        morningTimes.put("18:05","04:38 AM");
-        morningTimes.put("19:05","04:37 AM");
-        morningTimes.put("20:05","04:37 AM");
-        morningTimes.put("21:05","04:37 AM");
-        morningTimes.put("22:05","04:37 AM");
-        morningTimes.put("23:05","04:36 AM");
-        morningTimes.put("24:05","04:36 AM");
-        morningTimes.put("25:05","04:36 AM");
-        morningTimes.put("26:05","04:36 AM");
-        morningTimes.put("27:05","04:36 AM");
-        morningTimes.put("28:05","04:36 AM");
-        morningTimes.put("29:05","04:35 AM");
-        morningTimes.put("30:05","04:35 AM");
-        morningTimes.put("31:05","04:35 AM");
+        earlyMorningTimes.put("01:05","04:45 AM");
+        earlyMorningTimes.put("02:05","04:44 AM");
+        earlyMorningTimes.put("03:05","04:44 AM");
+        earlyMorningTimes.put("04:05","04:43 AM");
+        earlyMorningTimes.put("05:05","04:43 AM");
+        earlyMorningTimes.put("06:05","04:42 AM");
+        earlyMorningTimes.put("07:05","04:42 AM");
+        earlyMorningTimes.put("08:05","04:41 AM");
+        earlyMorningTimes.put("09:05","04:41 AM");
+        earlyMorningTimes.put("10:05","04:40 AM");
+        earlyMorningTimes.put("11:05","04:40 AM");
+        earlyMorningTimes.put("12:05","04:40 AM");
+        earlyMorningTimes.put("13:05","04:39 AM");
+        earlyMorningTimes.put("14:05","04:39 AM");
+        earlyMorningTimes.put("15:05","04:39 AM");
+        earlyMorningTimes.put("16:05","04:38 AM");
+        earlyMorningTimes.put("17:05","04:38 AM");
+        earlyMorningTimes.put("18:05","04:38 AM");
+        earlyMorningTimes.put("19:05","04:37 AM");
+        earlyMorningTimes.put("20:05","04:37 AM");
+        earlyMorningTimes.put("21:05","04:37 AM");
+        earlyMorningTimes.put("22:05","04:37 AM");
+        earlyMorningTimes.put("23:05","04:36 AM");
+        earlyMorningTimes.put("24:05","04:36 AM");
+        earlyMorningTimes.put("25:05","04:36 AM");
+        earlyMorningTimes.put("26:05","04:36 AM");
+        earlyMorningTimes.put("27:05","04:36 AM");
+        earlyMorningTimes.put("28:05","04:36 AM");
+        earlyMorningTimes.put("29:05","04:35 AM");
+        earlyMorningTimes.put("30:05","04:35 AM");
+        earlyMorningTimes.put("31:05","04:35 AM");
     }
 
     /**

@@ -2017,36 +2017,36 @@ public abstract class PrayerTimeTable7 {
      */
     public static void fillSeptemberPreDawnTimes()
     {
-        fajr.put("01:09", "04:39 AM");
-        fajr.put("02:09", "04:40 AM");
-        fajr.put("03:09", "04:40 AM");
-        fajr.put("04:09", "04:41 AM");
-        fajr.put("05:09", "04:41 AM");
-        fajr.put("06:09", "04:42 AM");
-        fajr.put("07:09", "04:42 AM");
-        fajr.put("08:09", "04:43 AM");
-        fajr.put("09:09", "04:43 AM");
-        fajr.put("10:09", "04:44 AM");
-        fajr.put("11:09", "04:44 AM");
-        fajr.put("12:09", "04:45 AM");
-        fajr.put("13:09", "04:45 AM");
-        fajr.put("14:09", "04:46 AM");
-        fajr.put("15:09", "04:46 AM");
-        fajr.put("16:09", "04:47 AM");
-        fajr.put("17:09", "04:47 AM");
-        fajr.put("18:09", "04:48 AM");
-        fajr.put("19:09", "04:48 AM");
-        fajr.put("20:09", "04:49 AM");
-        fajr.put("21:09", "04:49 AM");
-        fajr.put("22:09", "04:49 AM");
-        fajr.put("23:09", "04:50 AM");
-        fajr.put("24:09", "04:50 AM");
-        fajr.put("25:09", "04:51 AM");
-        fajr.put("26:09", "04:51 AM");
-        fajr.put("27:09", "04:52 AM");
-        fajr.put("28:09", "04:52 AM");
-        fajr.put("29:09", "04:52 AM");
-        fajr.put("30:09", "04:53 AM");
+        preDawnTimes.put("01:09", "04:39 AM");
+        preDawnTimes.put("02:09", "04:40 AM");
+        preDawnTimes.put("03:09", "04:40 AM");
+        preDawnTimes.put("04:09", "04:41 AM");
+        preDawnTimes.put("05:09", "04:41 AM");
+        preDawnTimes.put("06:09", "04:42 AM");
+        preDawnTimes.put("07:09", "04:42 AM");
+        preDawnTimes.put("08:09", "04:43 AM");
+        preDawnTimes.put("09:09", "04:43 AM");
+        preDawnTimes.put("10:09", "04:44 AM");
+        preDawnTimes.put("11:09", "04:44 AM");
+        preDawnTimes.put("12:09", "04:45 AM");
+        preDawnTimes.put("13:09", "04:45 AM");
+        preDawnTimes.put("14:09", "04:46 AM");
+        preDawnTimes.put("15:09", "04:46 AM");
+        preDawnTimes.put("16:09", "04:47 AM");
+        preDawnTimes.put("17:09", "04:47 AM");
+        preDawnTimes.put("18:09", "04:48 AM");
+        preDawnTimes.put("19:09", "04:48 AM");
+        preDawnTimes.put("20:09", "04:49 AM");
+        preDawnTimes.put("21:09", "04:49 AM");
+        preDawnTimes.put("22:09", "04:49 AM");
+        preDawnTimes.put("23:09", "04:50 AM");
+        preDawnTimes.put("24:09", "04:50 AM");
+        preDawnTimes.put("25:09", "04:51 AM");
+        preDawnTimes.put("26:09", "04:51 AM");
+        preDawnTimes.put("27:09", "04:52 AM");
+        preDawnTimes.put("28:09", "04:52 AM");
+        preDawnTimes.put("29:09", "04:52 AM");
+        preDawnTimes.put("30:09", "04:53 AM");
     }
 
     /**
@@ -2196,11 +2196,16 @@ public abstract class PrayerTimeTable7 {
         if(fajr == null)
         {
             fajr = new HashMap();
+            preDawnTimes = fajr;
             middayTimes = new HashMap();
+            solarNoonTimes = middayTimes;
             asrTimes = new HashMap();
             maghribTimes = new HashMap();
             ishaTimes2 = new HashMap();
+            lateEveningTimes = ishaTimes2;
+            secondBaseTimes = ishaTimes2;
             twilightTimes = new HashMap();
+            morningTimes = twilightTimes;
             loadPreDawnTimes();
             loadMiddayTimes();
             loadAsrTimes();
@@ -2220,6 +2225,8 @@ public abstract class PrayerTimeTable7 {
         if(ishaTimes2 == null)
         {
             ishaTimes2 = new HashMap();
+            lateEveningTimes = ishaTimes2;
+            secondBaseTimes = ishaTimes2;
             loadSecondBaseTimes();
         }
     }
@@ -2305,36 +2312,36 @@ public abstract class PrayerTimeTable7 {
      */
     public static void fillAprilEveningTimes()
     {
-        eveningTimes.put("01:04", "07:52 PM");
-        eveningTimes.put("02:04", "07:52 PM");
-        eveningTimes.put("03:04", "07:53 PM");
-        eveningTimes.put("04:04", "07:53 PM");
-        eveningTimes.put("05:04", "07:54 PM");
-        eveningTimes.put("06:04", "07:54 PM");
-        eveningTimes.put("07:04", "07:55 PM");
-        eveningTimes.put("08:04", "07:56 PM");
-        eveningTimes.put("09:04", "07:56 PM");
-        eveningTimes.put("10:04", "07:57 PM");
-        eveningTimes.put("11:04", "07:57 PM");
-        eveningTimes.put("12:04", "07:58 PM");
-        eveningTimes.put("13:04", "07:59 PM");
-        eveningTimes.put("14:04", "07:59 PM");
-        eveningTimes.put("15:04", "08:00 PM");
-        eveningTimes.put("16:04", "08:01 PM");
-        eveningTimes.put("17:04", "08:01 PM");
-        eveningTimes.put("18:04", "08:02 PM");
-        eveningTimes.put("19:04", "08:02 PM");
-        eveningTimes.put("20:04", "08:03 PM");
-        eveningTimes.put("21:04", "08:04 PM");
-        eveningTimes.put("22:04", "08:05 PM");
-        eveningTimes.put("23:04", "08:05 PM");
-        eveningTimes.put("24:04", "08:06 PM");
-        eveningTimes.put("25:04", "08:07 PM");
-        eveningTimes.put("26:04", "08:07 PM");
-        eveningTimes.put("27:04", "08:08 PM");
-        eveningTimes.put("28:04", "08:09 PM");
-        eveningTimes.put("29:04", "08:09 PM");
-        eveningTimes.put("30:04", "08:10 PM");
+        iqamaTimes.put("01:04", "07:52 PM");
+        iqamaTimes.put("02:04", "07:52 PM");
+        iqamaTimes.put("03:04", "07:53 PM");
+        iqamaTimes.put("04:04", "07:53 PM");
+        iqamaTimes.put("05:04", "07:54 PM");
+        iqamaTimes.put("06:04", "07:54 PM");
+        iqamaTimes.put("07:04", "07:55 PM");
+        iqamaTimes.put("08:04", "07:56 PM");
+        iqamaTimes.put("09:04", "07:56 PM");
+        iqamaTimes.put("10:04", "07:57 PM");
+        iqamaTimes.put("11:04", "07:57 PM");
+        iqamaTimes.put("12:04", "07:58 PM");
+        iqamaTimes.put("13:04", "07:59 PM");
+        iqamaTimes.put("14:04", "07:59 PM");
+        iqamaTimes.put("15:04", "08:00 PM");
+        iqamaTimes.put("16:04", "08:01 PM");
+        iqamaTimes.put("17:04", "08:01 PM");
+        iqamaTimes.put("18:04", "08:02 PM");
+        iqamaTimes.put("19:04", "08:02 PM");
+        iqamaTimes.put("20:04", "08:03 PM");
+        iqamaTimes.put("21:04", "08:04 PM");
+        iqamaTimes.put("22:04", "08:05 PM");
+        iqamaTimes.put("23:04", "08:05 PM");
+        iqamaTimes.put("24:04", "08:06 PM");
+        iqamaTimes.put("25:04", "08:07 PM");
+        iqamaTimes.put("26:04", "08:07 PM");
+        iqamaTimes.put("27:04", "08:08 PM");
+        iqamaTimes.put("28:04", "08:09 PM");
+        iqamaTimes.put("29:04", "08:09 PM");
+        iqamaTimes.put("30:04", "08:10 PM");
     }
 
     /**
@@ -2347,6 +2354,7 @@ public abstract class PrayerTimeTable7 {
         if(earlyMorningTimes == null)
         {
             earlyMorningTimes = new HashMap();
+            dawnTimes = earlyMorningTimes;
             dhuhrTimes2 = new HashMap();
             afternoonTimes2 = new HashMap();
             eveningTimes2 = new HashMap();
@@ -2456,37 +2464,37 @@ public abstract class PrayerTimeTable7 {
      */
     public static void fillAugustEveningTimes()
     {
-        eveningTimes.put("01:08", "08:28 PM");
-        eveningTimes.put("02:08", "08:27 PM");
-        eveningTimes.put("03:08", "08:27 PM");
-        eveningTimes.put("04:08", "08:26 PM");
-        eveningTimes.put("05:08", "08:25 PM");
-        eveningTimes.put("06:08", "08:24 PM");
-        eveningTimes.put("07:08", "08:23 PM");
-        eveningTimes.put("08:08", "08:22 PM");
-        eveningTimes.put("09:08", "08:21 PM");
-        eveningTimes.put("10:08", "08:20 PM");
-        eveningTimes.put("11:08", "08:19 PM");
-        eveningTimes.put("12:08", "08:18 PM");
-        eveningTimes.put("13:08", "08:17 PM");
-        eveningTimes.put("14:08", "08:16 PM");
-        eveningTimes.put("15:08", "08:15 PM");
-        eveningTimes.put("16:08", "08:14 PM");
-        eveningTimes.put("17:08", "08:13 PM");
-        eveningTimes.put("18:08", "08:12 PM");
-        eveningTimes.put("19:08", "08:11 PM");
-        eveningTimes.put("20:08", "08:10 PM");
-        eveningTimes.put("21:08", "08:09 PM");
-        eveningTimes.put("22:08", "08:07 PM");
-        eveningTimes.put("23:08", "08:06 PM");
-        eveningTimes.put("24:08", "08:05 PM");
-        eveningTimes.put("25:08", "08:04 PM");
-        eveningTimes.put("26:08", "08:03 PM");
-        eveningTimes.put("27:08", "08:02 PM");
-        eveningTimes.put("28:08", "08:01 PM");
-        eveningTimes.put("29:08", "07:59 PM");
-        eveningTimes.put("30:08", "07:58 PM");
-        eveningTimes.put("31:08", "07:57 PM");
+        iqamaTimes.put("01:08", "08:28 PM");
+        iqamaTimes.put("02:08", "08:27 PM");
+        iqamaTimes.put("03:08", "08:27 PM");
+        iqamaTimes.put("04:08", "08:26 PM");
+        iqamaTimes.put("05:08", "08:25 PM");
+        iqamaTimes.put("06:08", "08:24 PM");
+        iqamaTimes.put("07:08", "08:23 PM");
+        iqamaTimes.put("08:08", "08:22 PM");
+        iqamaTimes.put("09:08", "08:21 PM");
+        iqamaTimes.put("10:08", "08:20 PM");
+        iqamaTimes.put("11:08", "08:19 PM");
+        iqamaTimes.put("12:08", "08:18 PM");
+        iqamaTimes.put("13:08", "08:17 PM");
+        iqamaTimes.put("14:08", "08:16 PM");
+        iqamaTimes.put("15:08", "08:15 PM");
+        iqamaTimes.put("16:08", "08:14 PM");
+        iqamaTimes.put("17:08", "08:13 PM");
+        iqamaTimes.put("18:08", "08:12 PM");
+        iqamaTimes.put("19:08", "08:11 PM");
+        iqamaTimes.put("20:08", "08:10 PM");
+        iqamaTimes.put("21:08", "08:09 PM");
+        iqamaTimes.put("22:08", "08:07 PM");
+        iqamaTimes.put("23:08", "08:06 PM");
+        iqamaTimes.put("24:08", "08:05 PM");
+        iqamaTimes.put("25:08", "08:04 PM");
+        iqamaTimes.put("26:08", "08:03 PM");
+        iqamaTimes.put("27:08", "08:02 PM");
+        iqamaTimes.put("28:08", "08:01 PM");
+        iqamaTimes.put("29:08", "07:59 PM");
+        iqamaTimes.put("30:08", "07:58 PM");
+        iqamaTimes.put("31:08", "07:57 PM");
     }
 
     /**
@@ -2499,10 +2507,14 @@ public abstract class PrayerTimeTable7 {
         if(dhuhrTimes == null)
         {
             dhuhrTimes = new HashMap();
+            baseDates = dhuhrTimes;
             duskTimes = new HashMap();
             fajrTimes = new HashMap();
+            baseTimes = fajrTimes;
             afternoonTimes = new HashMap();
             eveningTimes = new HashMap();
+            iqamaTimes = eveningTimes;
+            nightfallTimes = eveningTimes;
             fajrTimes2 = new HashMap();
             loadBaseTimes();
             loadBaseDates();
@@ -2517,11 +2529,14 @@ public abstract class PrayerTimeTable7 {
         if(fajrTimes == null)
         {
             fajrTimes = new HashMap();
+            baseTimes = fajrTimes;
             loadAfternoonTimes();
         }
         if(eveningTimes == null)
         {
             eveningTimes = new HashMap();
+            iqamaTimes = eveningTimes;
+            nightfallTimes = eveningTimes;
             loadEveningTimes();
         }
     }
@@ -2607,37 +2622,37 @@ public abstract class PrayerTimeTable7 {
      */
     public static void fillDecemberEveningTimes()
     {
-        eveningTimes.put("01:12", "06:48 PM");
-        eveningTimes.put("02:12", "06:48 PM");
-        eveningTimes.put("03:12", "06:48 PM");
-        eveningTimes.put("04:12", "06:48 PM");
-        eveningTimes.put("05:12", "06:48 PM");
-        eveningTimes.put("06:12", "06:49 PM");
-        eveningTimes.put("07:12", "06:49 PM");
-        eveningTimes.put("08:12", "06:49 PM");
-        eveningTimes.put("09:12", "06:49 PM");
-        eveningTimes.put("10:12", "06:50 PM");
-        eveningTimes.put("11:12", "06:50 PM");
-        eveningTimes.put("12:12", "06:50 PM");
-        eveningTimes.put("13:12", "06:51 PM");
-        eveningTimes.put("14:12", "06:51 PM");
-        eveningTimes.put("15:12", "06:51 PM");
-        eveningTimes.put("16:12", "06:52 PM");
-        eveningTimes.put("17:12", "06:52 PM");
-        eveningTimes.put("18:12", "06:53 PM");
-        eveningTimes.put("19:12", "06:53 PM");
-        eveningTimes.put("20:12", "06:54 PM");
-        eveningTimes.put("21:12", "06:54 PM");
-        eveningTimes.put("22:12", "06:55 PM");
-        eveningTimes.put("23:12", "06:55 PM");
-        eveningTimes.put("24:12", "06:56 PM");
-        eveningTimes.put("25:12", "06:56 PM");
-        eveningTimes.put("26:12", "06:57 PM");
-        eveningTimes.put("27:12", "06:57 PM");
-        eveningTimes.put("28:12", "06:58 PM");
-        eveningTimes.put("29:12", "06:58 PM");
-        eveningTimes.put("30:12", "06:59 PM");
-        eveningTimes.put("31:12", "07:00 PM");
+        iqamaTimes.put("01:12", "06:48 PM");
+        iqamaTimes.put("02:12", "06:48 PM");
+        iqamaTimes.put("03:12", "06:48 PM");
+        iqamaTimes.put("04:12", "06:48 PM");
+        iqamaTimes.put("05:12", "06:48 PM");
+        iqamaTimes.put("06:12", "06:49 PM");
+        iqamaTimes.put("07:12", "06:49 PM");
+        iqamaTimes.put("08:12", "06:49 PM");
+        iqamaTimes.put("09:12", "06:49 PM");
+        iqamaTimes.put("10:12", "06:50 PM");
+        iqamaTimes.put("11:12", "06:50 PM");
+        iqamaTimes.put("12:12", "06:50 PM");
+        iqamaTimes.put("13:12", "06:51 PM");
+        iqamaTimes.put("14:12", "06:51 PM");
+        iqamaTimes.put("15:12", "06:51 PM");
+        iqamaTimes.put("16:12", "06:52 PM");
+        iqamaTimes.put("17:12", "06:52 PM");
+        iqamaTimes.put("18:12", "06:53 PM");
+        iqamaTimes.put("19:12", "06:53 PM");
+        iqamaTimes.put("20:12", "06:54 PM");
+        iqamaTimes.put("21:12", "06:54 PM");
+        iqamaTimes.put("22:12", "06:55 PM");
+        iqamaTimes.put("23:12", "06:55 PM");
+        iqamaTimes.put("24:12", "06:56 PM");
+        iqamaTimes.put("25:12", "06:56 PM");
+        iqamaTimes.put("26:12", "06:57 PM");
+        iqamaTimes.put("27:12", "06:57 PM");
+        iqamaTimes.put("28:12", "06:58 PM");
+        iqamaTimes.put("29:12", "06:58 PM");
+        iqamaTimes.put("30:12", "06:59 PM");
+        iqamaTimes.put("31:12", "07:00 PM");
     }
 
     /**
@@ -2729,37 +2744,37 @@ public abstract class PrayerTimeTable7 {
 	 * key, calling this again rewrites the same 31 entries rather than adding duplicates.
 	 */
 	public static void fillJanuaryMiddayTimes() {
-		middayTimes.put("01:01", "12:24 PM");
-		middayTimes.put("02:01", "12:24 PM");
-		middayTimes.put("03:01", "12:25 PM");
-		middayTimes.put("04:01", "12:25 PM");
-		middayTimes.put("05:01", "12:25 PM");
-		middayTimes.put("06:01", "12:26 PM");
-		middayTimes.put("07:01", "12:26 PM");
-		middayTimes.put("08:01", "12:27 PM");
-		middayTimes.put("09:01", "12:27 PM");
-		middayTimes.put("10:01", "12:28 PM");
-		middayTimes.put("11:01", "12:28 PM");
-		middayTimes.put("12:01", "12:28 PM");
-		middayTimes.put("13:01", "12:29 PM");
-		middayTimes.put("14:01", "12:29 PM");
-		middayTimes.put("15:01", "12:30 PM");
-		middayTimes.put("16:01", "12:30 PM");
-		middayTimes.put("17:01", "12:30 PM");
-		middayTimes.put("18:01", "12:31 PM");
-		middayTimes.put("19:01", "12:31 PM");
-		middayTimes.put("20:01", "12:31 PM");
-		middayTimes.put("21:01", "12:31 PM");
-		middayTimes.put("22:01", "12:32 PM");
-		middayTimes.put("23:01", "12:32 PM");
-		middayTimes.put("24:01", "12:32 PM");
-		middayTimes.put("25:01", "12:32 PM");
-		middayTimes.put("26:01", "12:33 PM");
-		middayTimes.put("27:01", "12:33 PM");
-		middayTimes.put("28:01", "12:33 PM");
-		middayTimes.put("29:01", "12:33 PM");
-		middayTimes.put("30:01", "12:33 PM");
-		middayTimes.put("31:01", "12:34 PM");
+		solarNoonTimes.put("01:01", "12:24 PM");
+		solarNoonTimes.put("02:01", "12:24 PM");
+		solarNoonTimes.put("03:01", "12:25 PM");
+		solarNoonTimes.put("04:01", "12:25 PM");
+		solarNoonTimes.put("05:01", "12:25 PM");
+		solarNoonTimes.put("06:01", "12:26 PM");
+		solarNoonTimes.put("07:01", "12:26 PM");
+		solarNoonTimes.put("08:01", "12:27 PM");
+		solarNoonTimes.put("09:01", "12:27 PM");
+		solarNoonTimes.put("10:01", "12:28 PM");
+		solarNoonTimes.put("11:01", "12:28 PM");
+		solarNoonTimes.put("12:01", "12:28 PM");
+		solarNoonTimes.put("13:01", "12:29 PM");
+		solarNoonTimes.put("14:01", "12:29 PM");
+		solarNoonTimes.put("15:01", "12:30 PM");
+		solarNoonTimes.put("16:01", "12:30 PM");
+		solarNoonTimes.put("17:01", "12:30 PM");
+		solarNoonTimes.put("18:01", "12:31 PM");
+		solarNoonTimes.put("19:01", "12:31 PM");
+		solarNoonTimes.put("20:01", "12:31 PM");
+		solarNoonTimes.put("21:01", "12:31 PM");
+		solarNoonTimes.put("22:01", "12:32 PM");
+		solarNoonTimes.put("23:01", "12:32 PM");
+		solarNoonTimes.put("24:01", "12:32 PM");
+		solarNoonTimes.put("25:01", "12:32 PM");
+		solarNoonTimes.put("26:01", "12:33 PM");
+		solarNoonTimes.put("27:01", "12:33 PM");
+		solarNoonTimes.put("28:01", "12:33 PM");
+		solarNoonTimes.put("29:01", "12:33 PM");
+		solarNoonTimes.put("30:01", "12:33 PM");
+		solarNoonTimes.put("31:01", "12:34 PM");
 	}
 	
 	/**
@@ -2767,37 +2782,37 @@ public abstract class PrayerTimeTable7 {
 	 * 05:38 AM on the 1st to a flat 05:41 AM from the 10th to the 26th, then back to 05:39 AM.
 	 */
 	public static void fillJanuaryEarlyMorningTimes() {
-		earlyMorningTimes.put("01:01", "05:38 AM");
-		earlyMorningTimes.put("02:01", "05:39 AM");
-		earlyMorningTimes.put("03:01", "05:39 AM");
-		earlyMorningTimes.put("04:01", "05:39 AM");
-		earlyMorningTimes.put("05:01", "05:40 AM");
-		earlyMorningTimes.put("06:01", "05:40 AM");
-		earlyMorningTimes.put("07:01", "05:40 AM");
-		earlyMorningTimes.put("08:01", "05:40 AM");
-		earlyMorningTimes.put("09:01", "05:40 AM");
-		earlyMorningTimes.put("10:01", "05:41 AM");
-		earlyMorningTimes.put("11:01", "05:41 AM");
-		earlyMorningTimes.put("12:01", "05:41 AM");
-		earlyMorningTimes.put("13:01", "05:41 AM");
-		earlyMorningTimes.put("14:01", "05:41 AM");
-		earlyMorningTimes.put("15:01", "05:41 AM");
-		earlyMorningTimes.put("16:01", "05:41 AM");
-		earlyMorningTimes.put("17:01", "05:41 AM");
-		earlyMorningTimes.put("18:01", "05:41 AM");
-		earlyMorningTimes.put("19:01", "05:41 AM");
-		earlyMorningTimes.put("20:01", "05:41 AM");
-		earlyMorningTimes.put("21:01", "05:41 AM");
-		earlyMorningTimes.put("22:01", "05:41 AM");
-		earlyMorningTimes.put("23:01", "05:41 AM");
-		earlyMorningTimes.put("24:01", "05:41 AM");
-		earlyMorningTimes.put("25:01", "05:41 AM");
-		earlyMorningTimes.put("26:01", "05:41 AM");
-		earlyMorningTimes.put("27:01", "05:40 AM");
-		earlyMorningTimes.put("28:01", "05:40 AM");
-		earlyMorningTimes.put("29:01", "05:40 AM");
-		earlyMorningTimes.put("30:01", "05:40 AM");
-		earlyMorningTimes.put("31:01", "05:39 AM");
+		dawnTimes.put("01:01", "05:38 AM");
+		dawnTimes.put("02:01", "05:39 AM");
+		dawnTimes.put("03:01", "05:39 AM");
+		dawnTimes.put("04:01", "05:39 AM");
+		dawnTimes.put("05:01", "05:40 AM");
+		dawnTimes.put("06:01", "05:40 AM");
+		dawnTimes.put("07:01", "05:40 AM");
+		dawnTimes.put("08:01", "05:40 AM");
+		dawnTimes.put("09:01", "05:40 AM");
+		dawnTimes.put("10:01", "05:41 AM");
+		dawnTimes.put("11:01", "05:41 AM");
+		dawnTimes.put("12:01", "05:41 AM");
+		dawnTimes.put("13:01", "05:41 AM");
+		dawnTimes.put("14:01", "05:41 AM");
+		dawnTimes.put("15:01", "05:41 AM");
+		dawnTimes.put("16:01", "05:41 AM");
+		dawnTimes.put("17:01", "05:41 AM");
+		dawnTimes.put("18:01", "05:41 AM");
+		dawnTimes.put("19:01", "05:41 AM");
+		dawnTimes.put("20:01", "05:41 AM");
+		dawnTimes.put("21:01", "05:41 AM");
+		dawnTimes.put("22:01", "05:41 AM");
+		dawnTimes.put("23:01", "05:41 AM");
+		dawnTimes.put("24:01", "05:41 AM");
+		dawnTimes.put("25:01", "05:41 AM");
+		dawnTimes.put("26:01", "05:41 AM");
+		dawnTimes.put("27:01", "05:40 AM");
+		dawnTimes.put("28:01", "05:40 AM");
+		dawnTimes.put("29:01", "05:40 AM");
+		dawnTimes.put("30:01", "05:40 AM");
+		dawnTimes.put("31:01", "05:39 AM");
 	}
 	
 	/**
@@ -2805,37 +2820,37 @@ public abstract class PrayerTimeTable7 {
 	 * from 07:00 PM on the 1st to 07:20 PM on the 31st.
 	 */
 	public static void fillJanuaryEveningTimes() {
-		eveningTimes.put("01:01", "07:00 PM");
-		eveningTimes.put("02:01", "07:01 PM");
-		eveningTimes.put("03:01", "07:02 PM");
-		eveningTimes.put("04:01", "07:02 PM");
-		eveningTimes.put("05:01", "07:03 PM");
-		eveningTimes.put("06:01", "07:03 PM");
-		eveningTimes.put("07:01", "07:04 PM");
-		eveningTimes.put("08:01", "07:05 PM");
-		eveningTimes.put("09:01", "07:05 PM");
-		eveningTimes.put("10:01", "07:06 PM");
-		eveningTimes.put("11:01", "07:07 PM");
-		eveningTimes.put("12:01", "07:07 PM");
-		eveningTimes.put("13:01", "07:08 PM");
-		eveningTimes.put("14:01", "07:09 PM");
-		eveningTimes.put("15:01", "07:09 PM");
-		eveningTimes.put("16:01", "07:10 PM");
-		eveningTimes.put("17:01", "07:11 PM");
-		eveningTimes.put("18:01", "07:11 PM");
-		eveningTimes.put("19:01", "07:12 PM");
-		eveningTimes.put("20:01", "07:13 PM");
-		eveningTimes.put("21:01", "07:13 PM");
-		eveningTimes.put("22:01", "07:14 PM");
-		eveningTimes.put("23:01", "07:15 PM");
-		eveningTimes.put("24:01", "07:15 PM");
-		eveningTimes.put("25:01", "07:16 PM");
-		eveningTimes.put("26:01", "07:16 PM");
-		eveningTimes.put("27:01", "07:17 PM");
-		eveningTimes.put("28:01", "07:18 PM");
-		eveningTimes.put("29:01", "07:18 PM");
-		eveningTimes.put("30:01", "07:19 PM");
-		eveningTimes.put("31:01", "07:20 PM");
+		nightfallTimes.put("01:01", "07:00 PM");
+		nightfallTimes.put("02:01", "07:01 PM");
+		nightfallTimes.put("03:01", "07:02 PM");
+		nightfallTimes.put("04:01", "07:02 PM");
+		nightfallTimes.put("05:01", "07:03 PM");
+		nightfallTimes.put("06:01", "07:03 PM");
+		nightfallTimes.put("07:01", "07:04 PM");
+		nightfallTimes.put("08:01", "07:05 PM");
+		nightfallTimes.put("09:01", "07:05 PM");
+		nightfallTimes.put("10:01", "07:06 PM");
+		nightfallTimes.put("11:01", "07:07 PM");
+		nightfallTimes.put("12:01", "07:07 PM");
+		nightfallTimes.put("13:01", "07:08 PM");
+		nightfallTimes.put("14:01", "07:09 PM");
+		nightfallTimes.put("15:01", "07:09 PM");
+		nightfallTimes.put("16:01", "07:10 PM");
+		nightfallTimes.put("17:01", "07:11 PM");
+		nightfallTimes.put("18:01", "07:11 PM");
+		nightfallTimes.put("19:01", "07:12 PM");
+		nightfallTimes.put("20:01", "07:13 PM");
+		nightfallTimes.put("21:01", "07:13 PM");
+		nightfallTimes.put("22:01", "07:14 PM");
+		nightfallTimes.put("23:01", "07:15 PM");
+		nightfallTimes.put("24:01", "07:15 PM");
+		nightfallTimes.put("25:01", "07:16 PM");
+		nightfallTimes.put("26:01", "07:16 PM");
+		nightfallTimes.put("27:01", "07:17 PM");
+		nightfallTimes.put("28:01", "07:18 PM");
+		nightfallTimes.put("29:01", "07:18 PM");
+		nightfallTimes.put("30:01", "07:19 PM");
+		nightfallTimes.put("31:01", "07:20 PM");
 	}
 	
 	/**
@@ -2843,38 +2858,38 @@ public abstract class PrayerTimeTable7 {
 	 * 05:23 AM.
 	 */
 	public static void fillFebruaryEarlyMorningTimes() {
-		earlyMorningTimes.put("01:02", "05:39 AM");
-		earlyMorningTimes.put("02:02", "05:39 AM");
-		earlyMorningTimes.put("03:02", "05:38 AM");
-		earlyMorningTimes.put("04:02", "05:38 AM");
-		earlyMorningTimes.put("05:02", "05:38 AM");
-		earlyMorningTimes.put("06:02", "05:37 AM");
-		earlyMorningTimes.put("07:02", "05:37 AM");
-		earlyMorningTimes.put("08:02", "05:36 AM");
-		earlyMorningTimes.put("09:02", "05:36 AM");
-		earlyMorningTimes.put("10:02", "05:35 AM");
-		earlyMorningTimes.put("11:02", "05:35 AM");
-		earlyMorningTimes.put("12:02", "05:34 AM");
-		earlyMorningTimes.put("13:02", "05:34 AM");
-		earlyMorningTimes.put("14:02", "05:33 AM");
-		earlyMorningTimes.put("15:02", "05:32 AM");
-		earlyMorningTimes.put("16:02", "05:32 AM");
-		earlyMorningTimes.put("17:02", "05:31 AM");
-		earlyMorningTimes.put("18:02", "05:30 AM");
-		earlyMorningTimes.put("19:02", "05:30 AM");
-		earlyMorningTimes.put("20:02", "05:29 AM");
-		earlyMorningTimes.put("21:02", "05:28 AM");
-		earlyMorningTimes.put("22:02", "05:28 AM");
-		earlyMorningTimes.put("23:02", "05:27 AM");
-		earlyMorningTimes.put("24:02", "05:26 AM");
-		earlyMorningTimes.put("25:02", "05:25 AM");
-		earlyMorningTimes.put("26:02", "05:24 AM");
-		earlyMorningTimes.put("27:02", "05:24 AM");
-		earlyMorningTimes.put("28:02", "05:23 AM");
+		dawnTimes.put("01:02", "05:39 AM");
+		dawnTimes.put("02:02", "05:39 AM");
+		dawnTimes.put("03:02", "05:38 AM");
+		dawnTimes.put("04:02", "05:38 AM");
+		dawnTimes.put("05:02", "05:38 AM");
+		dawnTimes.put("06:02", "05:37 AM");
+		dawnTimes.put("07:02", "05:37 AM");
+		dawnTimes.put("08:02", "05:36 AM");
+		dawnTimes.put("09:02", "05:36 AM");
+		dawnTimes.put("10:02", "05:35 AM");
+		dawnTimes.put("11:02", "05:35 AM");
+		dawnTimes.put("12:02", "05:34 AM");
+		dawnTimes.put("13:02", "05:34 AM");
+		dawnTimes.put("14:02", "05:33 AM");
+		dawnTimes.put("15:02", "05:32 AM");
+		dawnTimes.put("16:02", "05:32 AM");
+		dawnTimes.put("17:02", "05:31 AM");
+		dawnTimes.put("18:02", "05:30 AM");
+		dawnTimes.put("19:02", "05:30 AM");
+		dawnTimes.put("20:02", "05:29 AM");
+		dawnTimes.put("21:02", "05:28 AM");
+		dawnTimes.put("22:02", "05:28 AM");
+		dawnTimes.put("23:02", "05:27 AM");
+		dawnTimes.put("24:02", "05:26 AM");
+		dawnTimes.put("25:02", "05:25 AM");
+		dawnTimes.put("26:02", "05:24 AM");
+		dawnTimes.put("27:02", "05:24 AM");
+		dawnTimes.put("28:02", "05:23 AM");
 		// The "29:02" entry is written every time, so a leap-day lookup finds a value. In a
 		// non-leap year it is simply never asked for. Here it repeats the 28 February time, 05:23
 		// AM.
-		earlyMorningTimes.put("29:02", "05:23 AM");
+		dawnTimes.put("29:02", "05:23 AM");
 	}
 	
 	/**
@@ -2882,35 +2897,35 @@ public abstract class PrayerTimeTable7 {
 	 * value, so the two months join without a jump.
 	 */
 	public static void fillFebruaryEveningTimes() {
-		eveningTimes.put("01:02", "07:20 PM");
-		eveningTimes.put("02:02", "07:21 PM");
-		eveningTimes.put("03:02", "07:21 PM");
-		eveningTimes.put("04:02", "07:22 PM");
-		eveningTimes.put("05:02", "07:23 PM");
-		eveningTimes.put("06:02", "07:23 PM");
-		eveningTimes.put("07:02", "07:24 PM");
-		eveningTimes.put("08:02", "07:24 PM");
-		eveningTimes.put("09:02", "07:25 PM");
-		eveningTimes.put("10:02", "07:26 PM");
-		eveningTimes.put("11:02", "07:26 PM");
-		eveningTimes.put("12:02", "07:27 PM");
-		eveningTimes.put("13:02", "07:27 PM");
-		eveningTimes.put("14:02", "07:28 PM");
-		eveningTimes.put("15:02", "07:28 PM");
-		eveningTimes.put("16:02", "07:29 PM");
-		eveningTimes.put("17:02", "07:29 PM");
-		eveningTimes.put("18:02", "07:30 PM");
-		eveningTimes.put("19:02", "07:31 PM");
-		eveningTimes.put("20:02", "07:31 PM");
-		eveningTimes.put("21:02", "07:32 PM");
-		eveningTimes.put("22:02", "07:32 PM");
-		eveningTimes.put("23:02", "07:33 PM");
-		eveningTimes.put("24:02", "07:33 PM");
-		eveningTimes.put("25:02", "07:34 PM");
-		eveningTimes.put("26:02", "07:34 PM");
-		eveningTimes.put("27:02", "07:35 PM");
-		eveningTimes.put("28:02", "07:35 PM");
-		eveningTimes.put("29:02", "07:35 PM");
+		nightfallTimes.put("01:02", "07:20 PM");
+		nightfallTimes.put("02:02", "07:21 PM");
+		nightfallTimes.put("03:02", "07:21 PM");
+		nightfallTimes.put("04:02", "07:22 PM");
+		nightfallTimes.put("05:02", "07:23 PM");
+		nightfallTimes.put("06:02", "07:23 PM");
+		nightfallTimes.put("07:02", "07:24 PM");
+		nightfallTimes.put("08:02", "07:24 PM");
+		nightfallTimes.put("09:02", "07:25 PM");
+		nightfallTimes.put("10:02", "07:26 PM");
+		nightfallTimes.put("11:02", "07:26 PM");
+		nightfallTimes.put("12:02", "07:27 PM");
+		nightfallTimes.put("13:02", "07:27 PM");
+		nightfallTimes.put("14:02", "07:28 PM");
+		nightfallTimes.put("15:02", "07:28 PM");
+		nightfallTimes.put("16:02", "07:29 PM");
+		nightfallTimes.put("17:02", "07:29 PM");
+		nightfallTimes.put("18:02", "07:30 PM");
+		nightfallTimes.put("19:02", "07:31 PM");
+		nightfallTimes.put("20:02", "07:31 PM");
+		nightfallTimes.put("21:02", "07:32 PM");
+		nightfallTimes.put("22:02", "07:32 PM");
+		nightfallTimes.put("23:02", "07:33 PM");
+		nightfallTimes.put("24:02", "07:33 PM");
+		nightfallTimes.put("25:02", "07:34 PM");
+		nightfallTimes.put("26:02", "07:34 PM");
+		nightfallTimes.put("27:02", "07:35 PM");
+		nightfallTimes.put("28:02", "07:35 PM");
+		nightfallTimes.put("29:02", "07:35 PM");
 	}
 	
 	/**
@@ -2953,37 +2968,37 @@ public abstract class PrayerTimeTable7 {
 	 * 31 days.
 	 */
 	public static void fillMarchMiddayTimes() {
-		middayTimes.put("01:03", "12:33 PM");
-		middayTimes.put("02:03", "12:32 PM");
-		middayTimes.put("03:03", "12:32 PM");
-		middayTimes.put("04:03", "12:32 PM");
-		middayTimes.put("05:03", "12:32 PM");
-		middayTimes.put("06:03", "12:32 PM");
-		middayTimes.put("07:03", "12:31 PM");
-		middayTimes.put("08:03", "12:31 PM");
-		middayTimes.put("09:03", "12:31 PM");
-		middayTimes.put("10:03", "12:31 PM");
-		middayTimes.put("11:03", "12:30 PM");
-		middayTimes.put("12:03", "12:30 PM");
-		middayTimes.put("13:03", "12:30 PM");
-		middayTimes.put("14:03", "12:30 PM");
-		middayTimes.put("15:03", "12:29 PM");
-		middayTimes.put("16:03", "12:29 PM");
-		middayTimes.put("17:03", "12:29 PM");
-		middayTimes.put("18:03", "12:28 PM");
-		middayTimes.put("19:03", "12:28 PM");
-		middayTimes.put("20:03", "12:28 PM");
-		middayTimes.put("21:03", "12:28 PM");
-		middayTimes.put("22:03", "12:27 PM");
-		middayTimes.put("23:03", "12:27 PM");
-		middayTimes.put("24:03", "12:27 PM");
-		middayTimes.put("25:03", "12:26 PM");
-		middayTimes.put("26:03", "12:26 PM");
-		middayTimes.put("27:03", "12:26 PM");
-		middayTimes.put("28:03", "12:25 PM");
-		middayTimes.put("29:03", "12:25 PM");
-		middayTimes.put("30:03", "12:25 PM");
-		middayTimes.put("31:03", "12:25 PM");
+		solarNoonTimes.put("01:03", "12:33 PM");
+		solarNoonTimes.put("02:03", "12:32 PM");
+		solarNoonTimes.put("03:03", "12:32 PM");
+		solarNoonTimes.put("04:03", "12:32 PM");
+		solarNoonTimes.put("05:03", "12:32 PM");
+		solarNoonTimes.put("06:03", "12:32 PM");
+		solarNoonTimes.put("07:03", "12:31 PM");
+		solarNoonTimes.put("08:03", "12:31 PM");
+		solarNoonTimes.put("09:03", "12:31 PM");
+		solarNoonTimes.put("10:03", "12:31 PM");
+		solarNoonTimes.put("11:03", "12:30 PM");
+		solarNoonTimes.put("12:03", "12:30 PM");
+		solarNoonTimes.put("13:03", "12:30 PM");
+		solarNoonTimes.put("14:03", "12:30 PM");
+		solarNoonTimes.put("15:03", "12:29 PM");
+		solarNoonTimes.put("16:03", "12:29 PM");
+		solarNoonTimes.put("17:03", "12:29 PM");
+		solarNoonTimes.put("18:03", "12:28 PM");
+		solarNoonTimes.put("19:03", "12:28 PM");
+		solarNoonTimes.put("20:03", "12:28 PM");
+		solarNoonTimes.put("21:03", "12:28 PM");
+		solarNoonTimes.put("22:03", "12:27 PM");
+		solarNoonTimes.put("23:03", "12:27 PM");
+		solarNoonTimes.put("24:03", "12:27 PM");
+		solarNoonTimes.put("25:03", "12:26 PM");
+		solarNoonTimes.put("26:03", "12:26 PM");
+		solarNoonTimes.put("27:03", "12:26 PM");
+		solarNoonTimes.put("28:03", "12:25 PM");
+		solarNoonTimes.put("29:03", "12:25 PM");
+		solarNoonTimes.put("30:03", "12:25 PM");
+		solarNoonTimes.put("31:03", "12:25 PM");
 	}
 	
 	/**
@@ -3028,36 +3043,36 @@ public abstract class PrayerTimeTable7 {
 	 * Fills the June solar noon keys. June has 30 days, so no "31:06" key is written.
 	 */
 	public static void fillJuneMiddayTimes() {
-		middayTimes.put("01:06", "12:18 PM");
-		middayTimes.put("02:06", "12:18 PM");
-		middayTimes.put("03:06", "12:18 PM");
-		middayTimes.put("04:06", "12:19 PM");
-		middayTimes.put("05:06", "12:19 PM");
-		middayTimes.put("06:06", "12:19 PM");
-		middayTimes.put("07:06", "12:19 PM");
-		middayTimes.put("08:06", "12:19 PM");
-		middayTimes.put("09:06", "12:19 PM");
-		middayTimes.put("10:06", "12:20 PM");
-		middayTimes.put("11:06", "12:20 PM");
-		middayTimes.put("12:06", "12:20 PM");
-		middayTimes.put("13:06", "12:20 PM");
-		middayTimes.put("14:06", "12:20 PM");
-		middayTimes.put("15:06", "12:21 PM");
-		middayTimes.put("16:06", "12:21 PM");
-		middayTimes.put("17:06", "12:21 PM");
-		middayTimes.put("18:06", "12:21 PM");
-		middayTimes.put("19:06", "12:22 PM");
-		middayTimes.put("20:06", "12:22 PM");
-		middayTimes.put("21:06", "12:22 PM");
-		middayTimes.put("22:06", "12:22 PM");
-		middayTimes.put("23:06", "12:22 PM");
-		middayTimes.put("24:06", "12:23 PM");
-		middayTimes.put("25:06", "12:23 PM");
-		middayTimes.put("26:06", "12:23 PM");
-		middayTimes.put("27:06", "12:23 PM");
-		middayTimes.put("28:06", "12:24 PM");
-		middayTimes.put("29:06", "12:24 PM");
-		middayTimes.put("30:06", "12:24 PM");
+		solarNoonTimes.put("01:06", "12:18 PM");
+		solarNoonTimes.put("02:06", "12:18 PM");
+		solarNoonTimes.put("03:06", "12:18 PM");
+		solarNoonTimes.put("04:06", "12:19 PM");
+		solarNoonTimes.put("05:06", "12:19 PM");
+		solarNoonTimes.put("06:06", "12:19 PM");
+		solarNoonTimes.put("07:06", "12:19 PM");
+		solarNoonTimes.put("08:06", "12:19 PM");
+		solarNoonTimes.put("09:06", "12:19 PM");
+		solarNoonTimes.put("10:06", "12:20 PM");
+		solarNoonTimes.put("11:06", "12:20 PM");
+		solarNoonTimes.put("12:06", "12:20 PM");
+		solarNoonTimes.put("13:06", "12:20 PM");
+		solarNoonTimes.put("14:06", "12:20 PM");
+		solarNoonTimes.put("15:06", "12:21 PM");
+		solarNoonTimes.put("16:06", "12:21 PM");
+		solarNoonTimes.put("17:06", "12:21 PM");
+		solarNoonTimes.put("18:06", "12:21 PM");
+		solarNoonTimes.put("19:06", "12:22 PM");
+		solarNoonTimes.put("20:06", "12:22 PM");
+		solarNoonTimes.put("21:06", "12:22 PM");
+		solarNoonTimes.put("22:06", "12:22 PM");
+		solarNoonTimes.put("23:06", "12:22 PM");
+		solarNoonTimes.put("24:06", "12:23 PM");
+		solarNoonTimes.put("25:06", "12:23 PM");
+		solarNoonTimes.put("26:06", "12:23 PM");
+		solarNoonTimes.put("27:06", "12:23 PM");
+		solarNoonTimes.put("28:06", "12:24 PM");
+		solarNoonTimes.put("29:06", "12:24 PM");
+		solarNoonTimes.put("30:06", "12:24 PM");
 	}
 	
 	/**
@@ -3065,72 +3080,72 @@ public abstract class PrayerTimeTable7 {
 	 * 03:55 AM and 03:58 AM.
 	 */
 	public static void fillJuneEarlyMorningTimes() {
-		earlyMorningTimes.put("01:06", "03:57 AM");
-		earlyMorningTimes.put("02:06", "03:56 AM");
-		earlyMorningTimes.put("03:06", "03:56 AM");
-		earlyMorningTimes.put("04:06", "03:56 AM");
-		earlyMorningTimes.put("05:06", "03:56 AM");
-		earlyMorningTimes.put("06:06", "03:55 AM");
-		earlyMorningTimes.put("07:06", "03:55 AM");
-		earlyMorningTimes.put("08:06", "03:55 AM");
-		earlyMorningTimes.put("09:06", "03:55 AM");
-		earlyMorningTimes.put("10:06", "03:55 AM");
-		earlyMorningTimes.put("11:06", "03:55 AM");
-		earlyMorningTimes.put("12:06", "03:55 AM");
-		earlyMorningTimes.put("13:06", "03:55 AM");
-		earlyMorningTimes.put("14:06", "03:55 AM");
-		earlyMorningTimes.put("15:06", "03:55 AM");
-		earlyMorningTimes.put("16:06", "03:55 AM");
-		earlyMorningTimes.put("17:06", "03:55 AM");
-		earlyMorningTimes.put("18:06", "03:55 AM");
-		earlyMorningTimes.put("19:06", "03:55 AM");
-		earlyMorningTimes.put("20:06", "03:55 AM");
-		earlyMorningTimes.put("21:06", "03:56 AM");
-		earlyMorningTimes.put("22:06", "03:56 AM");
-		earlyMorningTimes.put("23:06", "03:56 AM");
-		earlyMorningTimes.put("24:06", "03:56 AM");
-		earlyMorningTimes.put("25:06", "03:57 AM");
-		earlyMorningTimes.put("26:06", "03:57 AM");
-		earlyMorningTimes.put("27:06", "03:57 AM");
-		earlyMorningTimes.put("28:06", "03:58 AM");
-		earlyMorningTimes.put("29:06", "03:58 AM");
-		earlyMorningTimes.put("30:06", "03:58 AM");
+		dawnTimes.put("01:06", "03:57 AM");
+		dawnTimes.put("02:06", "03:56 AM");
+		dawnTimes.put("03:06", "03:56 AM");
+		dawnTimes.put("04:06", "03:56 AM");
+		dawnTimes.put("05:06", "03:56 AM");
+		dawnTimes.put("06:06", "03:55 AM");
+		dawnTimes.put("07:06", "03:55 AM");
+		dawnTimes.put("08:06", "03:55 AM");
+		dawnTimes.put("09:06", "03:55 AM");
+		dawnTimes.put("10:06", "03:55 AM");
+		dawnTimes.put("11:06", "03:55 AM");
+		dawnTimes.put("12:06", "03:55 AM");
+		dawnTimes.put("13:06", "03:55 AM");
+		dawnTimes.put("14:06", "03:55 AM");
+		dawnTimes.put("15:06", "03:55 AM");
+		dawnTimes.put("16:06", "03:55 AM");
+		dawnTimes.put("17:06", "03:55 AM");
+		dawnTimes.put("18:06", "03:55 AM");
+		dawnTimes.put("19:06", "03:55 AM");
+		dawnTimes.put("20:06", "03:55 AM");
+		dawnTimes.put("21:06", "03:56 AM");
+		dawnTimes.put("22:06", "03:56 AM");
+		dawnTimes.put("23:06", "03:56 AM");
+		dawnTimes.put("24:06", "03:56 AM");
+		dawnTimes.put("25:06", "03:57 AM");
+		dawnTimes.put("26:06", "03:57 AM");
+		dawnTimes.put("27:06", "03:57 AM");
+		dawnTimes.put("28:06", "03:58 AM");
+		dawnTimes.put("29:06", "03:58 AM");
+		dawnTimes.put("30:06", "03:58 AM");
 	}
 	
 	/**
 	 * Fills the June nightfall keys. The time climbs from 08:33 PM to 08:43 PM over the month.
 	 */
 	public static void fillJuneEveningTimes() {
-		eveningTimes.put("01:06", "08:33 PM");
-		eveningTimes.put("02:06", "08:34 PM");
-		eveningTimes.put("03:06", "08:34 PM");
-		eveningTimes.put("04:06", "08:35 PM");
-		eveningTimes.put("05:06", "08:35 PM");
-		eveningTimes.put("06:06", "08:36 PM");
-		eveningTimes.put("07:06", "08:36 PM");
-		eveningTimes.put("08:06", "08:37 PM");
-		eveningTimes.put("09:06", "08:37 PM");
-		eveningTimes.put("10:06", "08:38 PM");
-		eveningTimes.put("11:06", "08:38 PM");
-		eveningTimes.put("12:06", "08:39 PM");
-		eveningTimes.put("13:06", "08:39 PM");
-		eveningTimes.put("14:06", "08:40 PM");
-		eveningTimes.put("15:06", "08:40 PM");
-		eveningTimes.put("16:06", "08:40 PM");
-		eveningTimes.put("17:06", "08:41 PM");
-		eveningTimes.put("18:06", "08:41 PM");
-		eveningTimes.put("19:06", "08:41 PM");
-		eveningTimes.put("20:06", "08:41 PM");
-		eveningTimes.put("21:06", "08:42 PM");
-		eveningTimes.put("22:06", "08:42 PM");
-		eveningTimes.put("23:06", "08:42 PM");
-		eveningTimes.put("24:06", "08:42 PM");
-		eveningTimes.put("25:06", "08:42 PM");
-		eveningTimes.put("26:06", "08:42 PM");
-		eveningTimes.put("27:06", "08:42 PM");
-		eveningTimes.put("28:06", "08:43 PM");
-		eveningTimes.put("29:06", "08:43 PM");
-		eveningTimes.put("30:06", "08:43 PM");
+		nightfallTimes.put("01:06", "08:33 PM");
+		nightfallTimes.put("02:06", "08:34 PM");
+		nightfallTimes.put("03:06", "08:34 PM");
+		nightfallTimes.put("04:06", "08:35 PM");
+		nightfallTimes.put("05:06", "08:35 PM");
+		nightfallTimes.put("06:06", "08:36 PM");
+		nightfallTimes.put("07:06", "08:36 PM");
+		nightfallTimes.put("08:06", "08:37 PM");
+		nightfallTimes.put("09:06", "08:37 PM");
+		nightfallTimes.put("10:06", "08:38 PM");
+		nightfallTimes.put("11:06", "08:38 PM");
+		nightfallTimes.put("12:06", "08:39 PM");
+		nightfallTimes.put("13:06", "08:39 PM");
+		nightfallTimes.put("14:06", "08:40 PM");
+		nightfallTimes.put("15:06", "08:40 PM");
+		nightfallTimes.put("16:06", "08:40 PM");
+		nightfallTimes.put("17:06", "08:41 PM");
+		nightfallTimes.put("18:06", "08:41 PM");
+		nightfallTimes.put("19:06", "08:41 PM");
+		nightfallTimes.put("20:06", "08:41 PM");
+		nightfallTimes.put("21:06", "08:42 PM");
+		nightfallTimes.put("22:06", "08:42 PM");
+		nightfallTimes.put("23:06", "08:42 PM");
+		nightfallTimes.put("24:06", "08:42 PM");
+		nightfallTimes.put("25:06", "08:42 PM");
+		nightfallTimes.put("26:06", "08:42 PM");
+		nightfallTimes.put("27:06", "08:42 PM");
+		nightfallTimes.put("28:06", "08:43 PM");
+		nightfallTimes.put("29:06", "08:43 PM");
+		nightfallTimes.put("30:06", "08:43 PM");
 	}
 	
 	/**
@@ -3138,37 +3153,37 @@ public abstract class PrayerTimeTable7 {
 	 * 12:27 PM from the 18th to the end of the month.
 	 */
 	public static void fillJulyMiddayTimes() {
-		middayTimes.put("01:07", "12:24 PM");
-		middayTimes.put("02:07", "12:24 PM");
-		middayTimes.put("03:07", "12:24 PM");
-		middayTimes.put("04:07", "12:25 PM");
-		middayTimes.put("05:07", "12:25 PM");
-		middayTimes.put("06:07", "12:25 PM");
-		middayTimes.put("07:07", "12:25 PM");
-		middayTimes.put("08:07", "12:25 PM");
-		middayTimes.put("09:07", "12:25 PM");
-		middayTimes.put("10:07", "12:26 PM");
-		middayTimes.put("11:07", "12:26 PM");
-		middayTimes.put("12:07", "12:26 PM");
-		middayTimes.put("13:07", "12:26 PM");
-		middayTimes.put("14:07", "12:26 PM");
-		middayTimes.put("15:07", "12:26 PM");
-		middayTimes.put("16:07", "12:26 PM");
-		middayTimes.put("17:07", "12:26 PM");
-		middayTimes.put("18:07", "12:27 PM");
-		middayTimes.put("19:07", "12:27 PM");
-		middayTimes.put("20:07", "12:27 PM");
-		middayTimes.put("21:07", "12:27 PM");
-		middayTimes.put("22:07", "12:27 PM");
-		middayTimes.put("23:07", "12:27 PM");
-		middayTimes.put("24:07", "12:27 PM");
-		middayTimes.put("25:07", "12:27 PM");
-		middayTimes.put("26:07", "12:27 PM");
-		middayTimes.put("27:07", "12:27 PM");
-		middayTimes.put("28:07", "12:27 PM");
-		middayTimes.put("29:07", "12:27 PM");
-		middayTimes.put("30:07", "12:27 PM");
-		middayTimes.put("31:07", "12:27 PM");
+		solarNoonTimes.put("01:07", "12:24 PM");
+		solarNoonTimes.put("02:07", "12:24 PM");
+		solarNoonTimes.put("03:07", "12:24 PM");
+		solarNoonTimes.put("04:07", "12:25 PM");
+		solarNoonTimes.put("05:07", "12:25 PM");
+		solarNoonTimes.put("06:07", "12:25 PM");
+		solarNoonTimes.put("07:07", "12:25 PM");
+		solarNoonTimes.put("08:07", "12:25 PM");
+		solarNoonTimes.put("09:07", "12:25 PM");
+		solarNoonTimes.put("10:07", "12:26 PM");
+		solarNoonTimes.put("11:07", "12:26 PM");
+		solarNoonTimes.put("12:07", "12:26 PM");
+		solarNoonTimes.put("13:07", "12:26 PM");
+		solarNoonTimes.put("14:07", "12:26 PM");
+		solarNoonTimes.put("15:07", "12:26 PM");
+		solarNoonTimes.put("16:07", "12:26 PM");
+		solarNoonTimes.put("17:07", "12:26 PM");
+		solarNoonTimes.put("18:07", "12:27 PM");
+		solarNoonTimes.put("19:07", "12:27 PM");
+		solarNoonTimes.put("20:07", "12:27 PM");
+		solarNoonTimes.put("21:07", "12:27 PM");
+		solarNoonTimes.put("22:07", "12:27 PM");
+		solarNoonTimes.put("23:07", "12:27 PM");
+		solarNoonTimes.put("24:07", "12:27 PM");
+		solarNoonTimes.put("25:07", "12:27 PM");
+		solarNoonTimes.put("26:07", "12:27 PM");
+		solarNoonTimes.put("27:07", "12:27 PM");
+		solarNoonTimes.put("28:07", "12:27 PM");
+		solarNoonTimes.put("29:07", "12:27 PM");
+		solarNoonTimes.put("30:07", "12:27 PM");
+		solarNoonTimes.put("31:07", "12:27 PM");
 	}
 	
 	/**
@@ -3176,37 +3191,37 @@ public abstract class PrayerTimeTable7 {
 	 * 31 days.
 	 */
 	public static void fillJulyEarlyMorningTimes() {
-		earlyMorningTimes.put("01:07", "03:59 AM");
-		earlyMorningTimes.put("02:07", "03:59 AM");
-		earlyMorningTimes.put("03:07", "04:00 AM");
-		earlyMorningTimes.put("04:07", "04:00 AM");
-		earlyMorningTimes.put("05:07", "04:01 AM");
-		earlyMorningTimes.put("06:07", "04:01 AM");
-		earlyMorningTimes.put("07:07", "04:02 AM");
-		earlyMorningTimes.put("08:07", "04:02 AM");
-		earlyMorningTimes.put("09:07", "04:03 AM");
-		earlyMorningTimes.put("10:07", "04:03 AM");
-		earlyMorningTimes.put("11:07", "04:04 AM");
-		earlyMorningTimes.put("12:07", "04:04 AM");
-		earlyMorningTimes.put("13:07", "04:05 AM");
-		earlyMorningTimes.put("14:07", "04:06 AM");
-		earlyMorningTimes.put("15:07", "04:06 AM");
-		earlyMorningTimes.put("16:07", "04:07 AM");
-		earlyMorningTimes.put("17:07", "04:07 AM");
-		earlyMorningTimes.put("18:07", "04:08 AM");
-		earlyMorningTimes.put("19:07", "04:09 AM");
-		earlyMorningTimes.put("20:07", "04:09 AM");
-		earlyMorningTimes.put("21:07", "04:10 AM");
-		earlyMorningTimes.put("22:07", "04:11 AM");
-		earlyMorningTimes.put("23:07", "04:11 AM");
-		earlyMorningTimes.put("24:07", "04:12 AM");
-		earlyMorningTimes.put("25:07", "04:13 AM");
-		earlyMorningTimes.put("26:07", "04:13 AM");
-		earlyMorningTimes.put("27:07", "04:14 AM");
-		earlyMorningTimes.put("28:07", "04:15 AM");
-		earlyMorningTimes.put("29:07", "04:15 AM");
-		earlyMorningTimes.put("30:07", "04:16 AM");
-		earlyMorningTimes.put("31:07", "04:17 AM");
+		dawnTimes.put("01:07", "03:59 AM");
+		dawnTimes.put("02:07", "03:59 AM");
+		dawnTimes.put("03:07", "04:00 AM");
+		dawnTimes.put("04:07", "04:00 AM");
+		dawnTimes.put("05:07", "04:01 AM");
+		dawnTimes.put("06:07", "04:01 AM");
+		dawnTimes.put("07:07", "04:02 AM");
+		dawnTimes.put("08:07", "04:02 AM");
+		dawnTimes.put("09:07", "04:03 AM");
+		dawnTimes.put("10:07", "04:03 AM");
+		dawnTimes.put("11:07", "04:04 AM");
+		dawnTimes.put("12:07", "04:04 AM");
+		dawnTimes.put("13:07", "04:05 AM");
+		dawnTimes.put("14:07", "04:06 AM");
+		dawnTimes.put("15:07", "04:06 AM");
+		dawnTimes.put("16:07", "04:07 AM");
+		dawnTimes.put("17:07", "04:07 AM");
+		dawnTimes.put("18:07", "04:08 AM");
+		dawnTimes.put("19:07", "04:09 AM");
+		dawnTimes.put("20:07", "04:09 AM");
+		dawnTimes.put("21:07", "04:10 AM");
+		dawnTimes.put("22:07", "04:11 AM");
+		dawnTimes.put("23:07", "04:11 AM");
+		dawnTimes.put("24:07", "04:12 AM");
+		dawnTimes.put("25:07", "04:13 AM");
+		dawnTimes.put("26:07", "04:13 AM");
+		dawnTimes.put("27:07", "04:14 AM");
+		dawnTimes.put("28:07", "04:15 AM");
+		dawnTimes.put("29:07", "04:15 AM");
+		dawnTimes.put("30:07", "04:16 AM");
+		dawnTimes.put("31:07", "04:17 AM");
 	}
 	
 	/**
@@ -3214,37 +3229,37 @@ public abstract class PrayerTimeTable7 {
 	 * 08:29 PM on the 31st.
 	 */
 	public static void fillJulyEveningTimes() {
-		eveningTimes.put("01:07", "08:42 PM");
-		eveningTimes.put("02:07", "08:42 PM");
-		eveningTimes.put("03:07", "08:42 PM");
-		eveningTimes.put("04:07", "08:42 PM");
-		eveningTimes.put("05:07", "08:42 PM");
-		eveningTimes.put("06:07", "08:42 PM");
-		eveningTimes.put("07:07", "08:42 PM");
-		eveningTimes.put("08:07", "08:41 PM");
-		eveningTimes.put("09:07", "08:41 PM");
-		eveningTimes.put("10:07", "08:41 PM");
-		eveningTimes.put("11:07", "08:41 PM");
-		eveningTimes.put("12:07", "08:40 PM");
-		eveningTimes.put("13:07", "08:40 PM");
-		eveningTimes.put("14:07", "08:39 PM");
-		eveningTimes.put("15:07", "08:39 PM");
-		eveningTimes.put("16:07", "08:39 PM");
-		eveningTimes.put("17:07", "08:38 PM");
-		eveningTimes.put("18:07", "08:38 PM");
-		eveningTimes.put("19:07", "08:37 PM");
-		eveningTimes.put("20:07", "08:37 PM");
-		eveningTimes.put("21:07", "08:36 PM");
-		eveningTimes.put("22:07", "08:35 PM");
-		eveningTimes.put("23:07", "08:35 PM");
-		eveningTimes.put("24:07", "08:34 PM");
-		eveningTimes.put("25:07", "08:34 PM");
-		eveningTimes.put("26:07", "08:33 PM");
-		eveningTimes.put("27:07", "08:32 PM");
-		eveningTimes.put("28:07", "08:31 PM");
-		eveningTimes.put("29:07", "08:31 PM");
-		eveningTimes.put("30:07", "08:30 PM");
-		eveningTimes.put("31:07", "08:29 PM");
+		nightfallTimes.put("01:07", "08:42 PM");
+		nightfallTimes.put("02:07", "08:42 PM");
+		nightfallTimes.put("03:07", "08:42 PM");
+		nightfallTimes.put("04:07", "08:42 PM");
+		nightfallTimes.put("05:07", "08:42 PM");
+		nightfallTimes.put("06:07", "08:42 PM");
+		nightfallTimes.put("07:07", "08:42 PM");
+		nightfallTimes.put("08:07", "08:41 PM");
+		nightfallTimes.put("09:07", "08:41 PM");
+		nightfallTimes.put("10:07", "08:41 PM");
+		nightfallTimes.put("11:07", "08:41 PM");
+		nightfallTimes.put("12:07", "08:40 PM");
+		nightfallTimes.put("13:07", "08:40 PM");
+		nightfallTimes.put("14:07", "08:39 PM");
+		nightfallTimes.put("15:07", "08:39 PM");
+		nightfallTimes.put("16:07", "08:39 PM");
+		nightfallTimes.put("17:07", "08:38 PM");
+		nightfallTimes.put("18:07", "08:38 PM");
+		nightfallTimes.put("19:07", "08:37 PM");
+		nightfallTimes.put("20:07", "08:37 PM");
+		nightfallTimes.put("21:07", "08:36 PM");
+		nightfallTimes.put("22:07", "08:35 PM");
+		nightfallTimes.put("23:07", "08:35 PM");
+		nightfallTimes.put("24:07", "08:34 PM");
+		nightfallTimes.put("25:07", "08:34 PM");
+		nightfallTimes.put("26:07", "08:33 PM");
+		nightfallTimes.put("27:07", "08:32 PM");
+		nightfallTimes.put("28:07", "08:31 PM");
+		nightfallTimes.put("29:07", "08:31 PM");
+		nightfallTimes.put("30:07", "08:30 PM");
+		nightfallTimes.put("31:07", "08:29 PM");
 	}
 	
 	/**
@@ -3435,37 +3450,37 @@ public abstract class PrayerTimeTable7 {
      * "07:02 AM" and back down to "06:59 AM" by the 31st, so the table is not monotonic.
      */
     public static void fillJanuaryRemainingTimes() {
-        twilightTimes.put("01:01", "07:01 AM");
-        twilightTimes.put("02:01", "07:01 AM");
-        twilightTimes.put("03:01", "07:01 AM");
-        twilightTimes.put("04:01", "07:01 AM");
-        twilightTimes.put("05:01", "07:02 AM");
-        twilightTimes.put("06:01", "07:02 AM");
-        twilightTimes.put("07:01", "07:02 AM");
-        twilightTimes.put("08:01", "07:02 AM");
-        twilightTimes.put("09:01", "07:02 AM");
-        twilightTimes.put("10:01", "07:02 AM");
-        twilightTimes.put("11:01", "07:02 AM");
-        twilightTimes.put("12:01", "07:02 AM");
-        twilightTimes.put("13:01", "07:02 AM");
-        twilightTimes.put("14:01", "07:02 AM");
-        twilightTimes.put("15:01", "07:02 AM");
-        twilightTimes.put("16:01", "07:02 AM");
-        twilightTimes.put("17:01", "07:02 AM");
-        twilightTimes.put("18:01", "07:02 AM");
-        twilightTimes.put("19:01", "07:02 AM");
-        twilightTimes.put("20:01", "07:02 AM");
-        twilightTimes.put("21:01", "07:02 AM");
-        twilightTimes.put("22:01", "07:02 AM");
-        twilightTimes.put("23:01", "07:01 AM");
-        twilightTimes.put("24:01", "07:01 AM");
-        twilightTimes.put("25:01", "07:01 AM");
-        twilightTimes.put("26:01", "07:01 AM");
-        twilightTimes.put("27:01", "07:00 AM");
-        twilightTimes.put("28:01", "07:00 AM");
-        twilightTimes.put("29:01", "07:00 AM");
-        twilightTimes.put("30:01", "06:59 AM");
-        twilightTimes.put("31:01", "06:59 AM");
+        morningTimes.put("01:01", "07:01 AM");
+        morningTimes.put("02:01", "07:01 AM");
+        morningTimes.put("03:01", "07:01 AM");
+        morningTimes.put("04:01", "07:01 AM");
+        morningTimes.put("05:01", "07:02 AM");
+        morningTimes.put("06:01", "07:02 AM");
+        morningTimes.put("07:01", "07:02 AM");
+        morningTimes.put("08:01", "07:02 AM");
+        morningTimes.put("09:01", "07:02 AM");
+        morningTimes.put("10:01", "07:02 AM");
+        morningTimes.put("11:01", "07:02 AM");
+        morningTimes.put("12:01", "07:02 AM");
+        morningTimes.put("13:01", "07:02 AM");
+        morningTimes.put("14:01", "07:02 AM");
+        morningTimes.put("15:01", "07:02 AM");
+        morningTimes.put("16:01", "07:02 AM");
+        morningTimes.put("17:01", "07:02 AM");
+        morningTimes.put("18:01", "07:02 AM");
+        morningTimes.put("19:01", "07:02 AM");
+        morningTimes.put("20:01", "07:02 AM");
+        morningTimes.put("21:01", "07:02 AM");
+        morningTimes.put("22:01", "07:02 AM");
+        morningTimes.put("23:01", "07:01 AM");
+        morningTimes.put("24:01", "07:01 AM");
+        morningTimes.put("25:01", "07:01 AM");
+        morningTimes.put("26:01", "07:01 AM");
+        morningTimes.put("27:01", "07:00 AM");
+        morningTimes.put("28:01", "07:00 AM");
+        morningTimes.put("29:01", "07:00 AM");
+        morningTimes.put("30:01", "06:59 AM");
+        morningTimes.put("31:01", "06:59 AM");
     }
 
     /**
@@ -3579,37 +3594,37 @@ public abstract class PrayerTimeTable7 {
      * July morning times rise by about one minute every two days, from "05:28 AM" to "05:41 AM".
      */
     public static void fillJulyRemainingTimes() {
-        twilightTimes.put("01:07", "05:28 AM");
-        twilightTimes.put("02:07", "05:28 AM");
-        twilightTimes.put("03:07", "05:28 AM");
-        twilightTimes.put("04:07", "05:29 AM");
-        twilightTimes.put("05:07", "05:29 AM");
-        twilightTimes.put("06:07", "05:30 AM");
-        twilightTimes.put("07:07", "05:30 AM");
-        twilightTimes.put("08:07", "05:30 AM");
-        twilightTimes.put("09:07", "05:31 AM");
-        twilightTimes.put("10:07", "05:31 AM");
-        twilightTimes.put("11:07", "05:32 AM");
-        twilightTimes.put("12:07", "05:32 AM");
-        twilightTimes.put("13:07", "05:33 AM");
-        twilightTimes.put("14:07", "05:33 AM");
-        twilightTimes.put("15:07", "05:33 AM");
-        twilightTimes.put("16:07", "05:34 AM");
-        twilightTimes.put("17:07", "05:34 AM");
-        twilightTimes.put("18:07", "05:35 AM");
-        twilightTimes.put("19:07", "05:35 AM");
-        twilightTimes.put("20:07", "05:36 AM");
-        twilightTimes.put("21:07", "05:36 AM");
-        twilightTimes.put("22:07", "05:37 AM");
-        twilightTimes.put("23:07", "05:37 AM");
-        twilightTimes.put("24:07", "05:38 AM");
-        twilightTimes.put("25:07", "05:38 AM");
-        twilightTimes.put("26:07", "05:39 AM");
-        twilightTimes.put("27:07", "05:39 AM");
-        twilightTimes.put("28:07", "05:40 AM");
-        twilightTimes.put("29:07", "05:40 AM");
-        twilightTimes.put("30:07", "05:41 AM");
-        twilightTimes.put("31:07", "05:41 AM");
+        morningTimes.put("01:07", "05:28 AM");
+        morningTimes.put("02:07", "05:28 AM");
+        morningTimes.put("03:07", "05:28 AM");
+        morningTimes.put("04:07", "05:29 AM");
+        morningTimes.put("05:07", "05:29 AM");
+        morningTimes.put("06:07", "05:30 AM");
+        morningTimes.put("07:07", "05:30 AM");
+        morningTimes.put("08:07", "05:30 AM");
+        morningTimes.put("09:07", "05:31 AM");
+        morningTimes.put("10:07", "05:31 AM");
+        morningTimes.put("11:07", "05:32 AM");
+        morningTimes.put("12:07", "05:32 AM");
+        morningTimes.put("13:07", "05:33 AM");
+        morningTimes.put("14:07", "05:33 AM");
+        morningTimes.put("15:07", "05:33 AM");
+        morningTimes.put("16:07", "05:34 AM");
+        morningTimes.put("17:07", "05:34 AM");
+        morningTimes.put("18:07", "05:35 AM");
+        morningTimes.put("19:07", "05:35 AM");
+        morningTimes.put("20:07", "05:36 AM");
+        morningTimes.put("21:07", "05:36 AM");
+        morningTimes.put("22:07", "05:37 AM");
+        morningTimes.put("23:07", "05:37 AM");
+        morningTimes.put("24:07", "05:38 AM");
+        morningTimes.put("25:07", "05:38 AM");
+        morningTimes.put("26:07", "05:39 AM");
+        morningTimes.put("27:07", "05:39 AM");
+        morningTimes.put("28:07", "05:40 AM");
+        morningTimes.put("29:07", "05:40 AM");
+        morningTimes.put("30:07", "05:41 AM");
+        morningTimes.put("31:07", "05:41 AM");
     }
 
     /**
@@ -3729,36 +3744,36 @@ public abstract class PrayerTimeTable7 {
      * rises by one minute about every four days, reaching "05:27 AM".
      */
     public static void fillJuneRemainingTimes() {
-        twilightTimes.put("01:06", "05:24 AM");
-        twilightTimes.put("02:06", "05:24 AM");
-        twilightTimes.put("03:06", "05:24 AM");
-        twilightTimes.put("04:06", "05:24 AM");
-        twilightTimes.put("05:06", "05:24 AM");
-        twilightTimes.put("06:06", "05:24 AM");
-        twilightTimes.put("07:06", "05:24 AM");
-        twilightTimes.put("08:06", "05:24 AM");
-        twilightTimes.put("09:06", "05:24 AM");
-        twilightTimes.put("10:06", "05:24 AM");
-        twilightTimes.put("11:06", "05:24 AM");
-        twilightTimes.put("12:06", "05:24 AM");
-        twilightTimes.put("13:06", "05:24 AM");
-        twilightTimes.put("14:06", "05:24 AM");
-        twilightTimes.put("15:06", "05:24 AM");
-        twilightTimes.put("16:06", "05:24 AM");
-        twilightTimes.put("17:06", "05:24 AM");
-        twilightTimes.put("18:06", "05:24 AM");
-        twilightTimes.put("19:06", "05:24 AM");
-        twilightTimes.put("20:06", "05:25 AM");
-        twilightTimes.put("21:06", "05:25 AM");
-        twilightTimes.put("22:06", "05:25 AM");
-        twilightTimes.put("23:06", "05:25 AM");
-        twilightTimes.put("24:06", "05:26 AM");
-        twilightTimes.put("25:06", "05:26 AM");
-        twilightTimes.put("26:06", "05:26 AM");
-        twilightTimes.put("27:06", "05:26 AM");
-        twilightTimes.put("28:06", "05:27 AM");
-        twilightTimes.put("29:06", "05:27 AM");
-        twilightTimes.put("30:06", "05:27 AM");
+        morningTimes.put("01:06", "05:24 AM");
+        morningTimes.put("02:06", "05:24 AM");
+        morningTimes.put("03:06", "05:24 AM");
+        morningTimes.put("04:06", "05:24 AM");
+        morningTimes.put("05:06", "05:24 AM");
+        morningTimes.put("06:06", "05:24 AM");
+        morningTimes.put("07:06", "05:24 AM");
+        morningTimes.put("08:06", "05:24 AM");
+        morningTimes.put("09:06", "05:24 AM");
+        morningTimes.put("10:06", "05:24 AM");
+        morningTimes.put("11:06", "05:24 AM");
+        morningTimes.put("12:06", "05:24 AM");
+        morningTimes.put("13:06", "05:24 AM");
+        morningTimes.put("14:06", "05:24 AM");
+        morningTimes.put("15:06", "05:24 AM");
+        morningTimes.put("16:06", "05:24 AM");
+        morningTimes.put("17:06", "05:24 AM");
+        morningTimes.put("18:06", "05:24 AM");
+        morningTimes.put("19:06", "05:24 AM");
+        morningTimes.put("20:06", "05:25 AM");
+        morningTimes.put("21:06", "05:25 AM");
+        morningTimes.put("22:06", "05:25 AM");
+        morningTimes.put("23:06", "05:25 AM");
+        morningTimes.put("24:06", "05:26 AM");
+        morningTimes.put("25:06", "05:26 AM");
+        morningTimes.put("26:06", "05:26 AM");
+        morningTimes.put("27:06", "05:26 AM");
+        morningTimes.put("28:06", "05:27 AM");
+        morningTimes.put("29:06", "05:27 AM");
+        morningTimes.put("30:06", "05:27 AM");
     }
 
     /**
@@ -3881,39 +3896,39 @@ public abstract class PrayerTimeTable7 {
      * "01:03" holds "06:39 AM" here and "05:22 AM" there.
      */
     public static void fillMarchRemainingTimes() {
-        twilightTimes.put("01:03", "06:39 AM");
-        twilightTimes.put("02:03", "06:38 AM");
-        twilightTimes.put("03:03", "06:37 AM");
-        twilightTimes.put("04:03", "06:36 AM");
-        twilightTimes.put("05:03", "06:35 AM");
-        twilightTimes.put("06:03", "06:34 AM");
-        twilightTimes.put("07:03", "06:33 AM");
-        twilightTimes.put("08:03", "06:32 AM");
-        twilightTimes.put("09:03", "06:31 AM");
-        twilightTimes.put("10:03", "06:30 AM");
-        twilightTimes.put("11:03", "06:29 AM");
-        twilightTimes.put("12:03", "06:28 AM");
-        twilightTimes.put("13:03", "06:27 AM");
-        twilightTimes.put("14:03", "06:26 AM");
-        twilightTimes.put("15:03", "06:25 AM");
-        twilightTimes.put("16:03", "06:24 AM");
-        twilightTimes.put("17:03", "06:23 AM");
-        twilightTimes.put("18:03", "06:22 AM");
-        twilightTimes.put("19:03", "06:21 AM");
-        twilightTimes.put("20:03", "06:20 AM");
-        twilightTimes.put("21:03", "06:19 AM");
-        twilightTimes.put("22:03", "06:18 AM");
+        morningTimes.put("01:03", "06:39 AM");
+        morningTimes.put("02:03", "06:38 AM");
+        morningTimes.put("03:03", "06:37 AM");
+        morningTimes.put("04:03", "06:36 AM");
+        morningTimes.put("05:03", "06:35 AM");
+        morningTimes.put("06:03", "06:34 AM");
+        morningTimes.put("07:03", "06:33 AM");
+        morningTimes.put("08:03", "06:32 AM");
+        morningTimes.put("09:03", "06:31 AM");
+        morningTimes.put("10:03", "06:30 AM");
+        morningTimes.put("11:03", "06:29 AM");
+        morningTimes.put("12:03", "06:28 AM");
+        morningTimes.put("13:03", "06:27 AM");
+        morningTimes.put("14:03", "06:26 AM");
+        morningTimes.put("15:03", "06:25 AM");
+        morningTimes.put("16:03", "06:24 AM");
+        morningTimes.put("17:03", "06:23 AM");
+        morningTimes.put("18:03", "06:22 AM");
+        morningTimes.put("19:03", "06:21 AM");
+        morningTimes.put("20:03", "06:20 AM");
+        morningTimes.put("21:03", "06:19 AM");
+        morningTimes.put("22:03", "06:18 AM");
         // This is a two-minute step ("06:18 AM" to "06:16 AM"). Every other March morning value
         // drops by exactly one minute a day.
-        twilightTimes.put("23:03", "06:16 AM");
-        twilightTimes.put("24:03", "06:15 AM");
-        twilightTimes.put("25:03", "06:14 AM");
-        twilightTimes.put("26:03", "06:13 AM");
-        twilightTimes.put("27:03", "06:12 AM");
-        twilightTimes.put("28:03", "06:11 AM");
-        twilightTimes.put("29:03", "06:10 AM");
-        twilightTimes.put("30:03", "06:09 AM");
-        twilightTimes.put("31:03", "06:08 AM");
+        morningTimes.put("23:03", "06:16 AM");
+        morningTimes.put("24:03", "06:15 AM");
+        morningTimes.put("25:03", "06:14 AM");
+        morningTimes.put("26:03", "06:13 AM");
+        morningTimes.put("27:03", "06:12 AM");
+        morningTimes.put("28:03", "06:11 AM");
+        morningTimes.put("29:03", "06:10 AM");
+        morningTimes.put("30:03", "06:09 AM");
+        morningTimes.put("31:03", "06:08 AM");
     }
 
     /**
@@ -5269,37 +5284,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * read baseTimes.
      */
     public static void loadFajrJuly() {
-        fajrTimes.put("01:07","04:00 AM");
-        fajrTimes.put("02:07","04:00 AM");
-        fajrTimes.put("03:07","04:01 AM");
-        fajrTimes.put("04:07","04:01 AM");
-        fajrTimes.put("05:07","04:02 AM");
-        fajrTimes.put("06:07","04:02 AM");
-        fajrTimes.put("07:07","04:03 AM");
-        fajrTimes.put("08:07","04:03 AM");
-        fajrTimes.put("09:07","04:04 AM");
-        fajrTimes.put("10:07","04:04 AM");
-        fajrTimes.put("11:07","04:05 AM");
-        fajrTimes.put("12:07","04:05 AM");
-        fajrTimes.put("13:07","04:06 AM");
-        fajrTimes.put("14:07","04:07 AM");
-        fajrTimes.put("15:07","04:07 AM");
-        fajrTimes.put("16:07","04:08 AM");
-        fajrTimes.put("17:07","04:09 AM");
-        fajrTimes.put("18:07","04:09 AM");
-        fajrTimes.put("19:07","04:10 AM");
-        fajrTimes.put("20:07","04:10 AM");
-        fajrTimes.put("21:07","04:11 AM");
-        fajrTimes.put("22:07","04:12 AM");
-        fajrTimes.put("23:07","04:13 AM");
-        fajrTimes.put("24:07","04:13 AM");
-        fajrTimes.put("25:07","04:14 AM");
-        fajrTimes.put("26:07","04:15 AM");
-        fajrTimes.put("27:07","04:15 AM");
-        fajrTimes.put("28:07","04:16 AM");
-        fajrTimes.put("29:07","04:17 AM");
-        fajrTimes.put("30:07","04:17 AM");
-        fajrTimes.put("31:07","04:18 AM");
+        baseTimes.put("01:07","04:00 AM");
+        baseTimes.put("02:07","04:00 AM");
+        baseTimes.put("03:07","04:01 AM");
+        baseTimes.put("04:07","04:01 AM");
+        baseTimes.put("05:07","04:02 AM");
+        baseTimes.put("06:07","04:02 AM");
+        baseTimes.put("07:07","04:03 AM");
+        baseTimes.put("08:07","04:03 AM");
+        baseTimes.put("09:07","04:04 AM");
+        baseTimes.put("10:07","04:04 AM");
+        baseTimes.put("11:07","04:05 AM");
+        baseTimes.put("12:07","04:05 AM");
+        baseTimes.put("13:07","04:06 AM");
+        baseTimes.put("14:07","04:07 AM");
+        baseTimes.put("15:07","04:07 AM");
+        baseTimes.put("16:07","04:08 AM");
+        baseTimes.put("17:07","04:09 AM");
+        baseTimes.put("18:07","04:09 AM");
+        baseTimes.put("19:07","04:10 AM");
+        baseTimes.put("20:07","04:10 AM");
+        baseTimes.put("21:07","04:11 AM");
+        baseTimes.put("22:07","04:12 AM");
+        baseTimes.put("23:07","04:13 AM");
+        baseTimes.put("24:07","04:13 AM");
+        baseTimes.put("25:07","04:14 AM");
+        baseTimes.put("26:07","04:15 AM");
+        baseTimes.put("27:07","04:15 AM");
+        baseTimes.put("28:07","04:16 AM");
+        baseTimes.put("29:07","04:17 AM");
+        baseTimes.put("30:07","04:17 AM");
+        baseTimes.put("31:07","04:18 AM");
     }
 
     /**
@@ -5382,37 +5397,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * differ by the month part, so loading all three adds up instead of overwriting.
      */
     public static void loadFajrMarch() {
-        fajrTimes.put("01:03","05:24 AM");
-        fajrTimes.put("02:03","05:23 AM");
-        fajrTimes.put("03:03","05:22 AM");
-        fajrTimes.put("04:03","05:21 AM");
-        fajrTimes.put("05:03","05:20 AM");
-        fajrTimes.put("06:03","05:20 AM");
-        fajrTimes.put("07:03","05:19 AM");
-        fajrTimes.put("08:03","05:18 AM");
-        fajrTimes.put("09:03","05:17 AM");
-        fajrTimes.put("10:03","05:16 AM");
-        fajrTimes.put("11:03","05:15 AM");
-        fajrTimes.put("12:03","05:14 AM");
-        fajrTimes.put("13:03","05:13 AM");
-        fajrTimes.put("14:03","05:11 AM");
-        fajrTimes.put("15:03","05:10 AM");
-        fajrTimes.put("16:03","05:09 AM");
-        fajrTimes.put("17:03","05:08 AM");
-        fajrTimes.put("18:03","05:07 AM");
-        fajrTimes.put("19:03","05:06 AM");
-        fajrTimes.put("20:03","05:05 AM");
-        fajrTimes.put("21:03","05:04 AM");
-        fajrTimes.put("22:03","05:03 AM");
-        fajrTimes.put("23:03","05:02 AM");
-        fajrTimes.put("24:03","05:01 AM");
-        fajrTimes.put("25:03","05:00 AM");
-        fajrTimes.put("26:03","04:58 AM");
-        fajrTimes.put("27:03","04:57 AM");
-        fajrTimes.put("28:03","04:56 AM");
-        fajrTimes.put("29:03","04:55 AM");
-        fajrTimes.put("30:03","04:54 AM");
-        fajrTimes.put("31:03","04:53 AM");
+        baseTimes.put("01:03","05:24 AM");
+        baseTimes.put("02:03","05:23 AM");
+        baseTimes.put("03:03","05:22 AM");
+        baseTimes.put("04:03","05:21 AM");
+        baseTimes.put("05:03","05:20 AM");
+        baseTimes.put("06:03","05:20 AM");
+        baseTimes.put("07:03","05:19 AM");
+        baseTimes.put("08:03","05:18 AM");
+        baseTimes.put("09:03","05:17 AM");
+        baseTimes.put("10:03","05:16 AM");
+        baseTimes.put("11:03","05:15 AM");
+        baseTimes.put("12:03","05:14 AM");
+        baseTimes.put("13:03","05:13 AM");
+        baseTimes.put("14:03","05:11 AM");
+        baseTimes.put("15:03","05:10 AM");
+        baseTimes.put("16:03","05:09 AM");
+        baseTimes.put("17:03","05:08 AM");
+        baseTimes.put("18:03","05:07 AM");
+        baseTimes.put("19:03","05:06 AM");
+        baseTimes.put("20:03","05:05 AM");
+        baseTimes.put("21:03","05:04 AM");
+        baseTimes.put("22:03","05:03 AM");
+        baseTimes.put("23:03","05:02 AM");
+        baseTimes.put("24:03","05:01 AM");
+        baseTimes.put("25:03","05:00 AM");
+        baseTimes.put("26:03","04:58 AM");
+        baseTimes.put("27:03","04:57 AM");
+        baseTimes.put("28:03","04:56 AM");
+        baseTimes.put("29:03","04:55 AM");
+        baseTimes.put("30:03","04:54 AM");
+        baseTimes.put("31:03","04:53 AM");
     }
 
     /**
@@ -5534,36 +5549,36 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * exactly one key, 01:06 through 30:06; there is no 31:06.
      */
     public static void loadFajrJune() {
-        fajrTimes.put("01:06","03:58 AM");
-        fajrTimes.put("02:06","03:57 AM");
-        fajrTimes.put("03:06","03:57 AM");
-        fajrTimes.put("04:06","03:57 AM");
-        fajrTimes.put("05:06","03:57 AM");
-        fajrTimes.put("06:06","03:56 AM");
-        fajrTimes.put("07:06","03:56 AM");
-        fajrTimes.put("08:06","03:56 AM");
-        fajrTimes.put("09:06","03:56 AM");
-        fajrTimes.put("10:06","03:56 AM");
-        fajrTimes.put("11:06","03:56 AM");
-        fajrTimes.put("12:06","03:56 AM");
-        fajrTimes.put("13:06","03:56 AM");
-        fajrTimes.put("14:06","03:56 AM");
-        fajrTimes.put("15:06","03:56 AM");
-        fajrTimes.put("16:06","03:56 AM");
-        fajrTimes.put("17:06","03:56 AM");
-        fajrTimes.put("18:06","03:56 AM");
-        fajrTimes.put("19:06","03:56 AM");
-        fajrTimes.put("20:06","03:56 AM");
-        fajrTimes.put("21:06","03:57 AM");
-        fajrTimes.put("22:06","03:57 AM");
-        fajrTimes.put("23:06","03:57 AM");
-        fajrTimes.put("24:06","03:57 AM");
-        fajrTimes.put("25:06","03:58 AM");
-        fajrTimes.put("26:06","03:58 AM");
-        fajrTimes.put("27:06","03:58 AM");
-        fajrTimes.put("28:06","03:59 AM");
-        fajrTimes.put("29:06","03:59 AM");
-        fajrTimes.put("30:06","03:59 AM");
+        baseTimes.put("01:06","03:58 AM");
+        baseTimes.put("02:06","03:57 AM");
+        baseTimes.put("03:06","03:57 AM");
+        baseTimes.put("04:06","03:57 AM");
+        baseTimes.put("05:06","03:57 AM");
+        baseTimes.put("06:06","03:56 AM");
+        baseTimes.put("07:06","03:56 AM");
+        baseTimes.put("08:06","03:56 AM");
+        baseTimes.put("09:06","03:56 AM");
+        baseTimes.put("10:06","03:56 AM");
+        baseTimes.put("11:06","03:56 AM");
+        baseTimes.put("12:06","03:56 AM");
+        baseTimes.put("13:06","03:56 AM");
+        baseTimes.put("14:06","03:56 AM");
+        baseTimes.put("15:06","03:56 AM");
+        baseTimes.put("16:06","03:56 AM");
+        baseTimes.put("17:06","03:56 AM");
+        baseTimes.put("18:06","03:56 AM");
+        baseTimes.put("19:06","03:56 AM");
+        baseTimes.put("20:06","03:56 AM");
+        baseTimes.put("21:06","03:57 AM");
+        baseTimes.put("22:06","03:57 AM");
+        baseTimes.put("23:06","03:57 AM");
+        baseTimes.put("24:06","03:57 AM");
+        baseTimes.put("25:06","03:58 AM");
+        baseTimes.put("26:06","03:58 AM");
+        baseTimes.put("27:06","03:58 AM");
+        baseTimes.put("28:06","03:59 AM");
+        baseTimes.put("29:06","03:59 AM");
+        baseTimes.put("30:06","03:59 AM");
     }
 
     /**
@@ -6717,36 +6732,36 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * minutes ("06:47 PM" to "08:10 PM").
      */
     public static void fillLateEveningTimesApr() {
-        ishaTimes2.put("01:04", "07:52 PM");
-        ishaTimes2.put("02:04", "07:52 PM");
-        ishaTimes2.put("03:04", "07:53 PM");
-        ishaTimes2.put("04:04", "07:54 PM");
-        ishaTimes2.put("05:04", "07:54 PM");
-        ishaTimes2.put("06:04", "07:55 PM");
-        ishaTimes2.put("07:04", "07:55 PM");
-        ishaTimes2.put("08:04", "07:56 PM");
-        ishaTimes2.put("09:04", "07:56 PM");
-        ishaTimes2.put("10:04", "07:57 PM");
-        ishaTimes2.put("11:04", "07:58 PM");
-        ishaTimes2.put("12:04", "07:58 PM");
-        ishaTimes2.put("13:04", "07:59 PM");
-        ishaTimes2.put("14:04", "07:59 PM");
-        ishaTimes2.put("15:04", "08:00 PM");
-        ishaTimes2.put("16:04", "08:01 PM");
-        ishaTimes2.put("17:04", "08:01 PM");
-        ishaTimes2.put("18:04", "08:02 PM");
-        ishaTimes2.put("19:04", "08:03 PM");
-        ishaTimes2.put("20:04", "08:03 PM");
-        ishaTimes2.put("21:04", "08:04 PM");
-        ishaTimes2.put("22:04", "08:05 PM");
-        ishaTimes2.put("23:04", "08:05 PM");
-        ishaTimes2.put("24:04", "08:06 PM");
-        ishaTimes2.put("25:04", "08:07 PM");
-        ishaTimes2.put("26:04", "08:07 PM");
-        ishaTimes2.put("27:04", "08:08 PM");
-        ishaTimes2.put("28:04", "08:09 PM");
-        ishaTimes2.put("29:04", "08:09 PM");
-        ishaTimes2.put("30:04", "08:10 PM");
+        lateEveningTimes.put("01:04", "07:52 PM");
+        lateEveningTimes.put("02:04", "07:52 PM");
+        lateEveningTimes.put("03:04", "07:53 PM");
+        lateEveningTimes.put("04:04", "07:54 PM");
+        lateEveningTimes.put("05:04", "07:54 PM");
+        lateEveningTimes.put("06:04", "07:55 PM");
+        lateEveningTimes.put("07:04", "07:55 PM");
+        lateEveningTimes.put("08:04", "07:56 PM");
+        lateEveningTimes.put("09:04", "07:56 PM");
+        lateEveningTimes.put("10:04", "07:57 PM");
+        lateEveningTimes.put("11:04", "07:58 PM");
+        lateEveningTimes.put("12:04", "07:58 PM");
+        lateEveningTimes.put("13:04", "07:59 PM");
+        lateEveningTimes.put("14:04", "07:59 PM");
+        lateEveningTimes.put("15:04", "08:00 PM");
+        lateEveningTimes.put("16:04", "08:01 PM");
+        lateEveningTimes.put("17:04", "08:01 PM");
+        lateEveningTimes.put("18:04", "08:02 PM");
+        lateEveningTimes.put("19:04", "08:03 PM");
+        lateEveningTimes.put("20:04", "08:03 PM");
+        lateEveningTimes.put("21:04", "08:04 PM");
+        lateEveningTimes.put("22:04", "08:05 PM");
+        lateEveningTimes.put("23:04", "08:05 PM");
+        lateEveningTimes.put("24:04", "08:06 PM");
+        lateEveningTimes.put("25:04", "08:07 PM");
+        lateEveningTimes.put("26:04", "08:07 PM");
+        lateEveningTimes.put("27:04", "08:08 PM");
+        lateEveningTimes.put("28:04", "08:09 PM");
+        lateEveningTimes.put("29:04", "08:09 PM");
+        lateEveningTimes.put("30:04", "08:10 PM");
     }
 
     /**
@@ -6904,37 +6919,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * change because values are stored as text, not parsed.
      */
     public static void fillLateEveningTimesAug() {
-        ishaTimes2.put("01:08", "08:28 PM");
-        ishaTimes2.put("02:08", "08:27 PM");
-        ishaTimes2.put("03:08", "08:27 PM");
-        ishaTimes2.put("04:08", "08:26 PM");
-        ishaTimes2.put("05:08", "08:25 PM");
-        ishaTimes2.put("06:08", "08:24 PM");
-        ishaTimes2.put("07:08", "08:23 PM");
-        ishaTimes2.put("08:08", "08:22 PM");
-        ishaTimes2.put("09:08", "08:21 PM");
-        ishaTimes2.put("10:08", "08:20 PM");
-        ishaTimes2.put("11:08", "08:19 PM");
-        ishaTimes2.put("12:08", "08:18 PM");
-        ishaTimes2.put("13:08", "08:17 PM");
-        ishaTimes2.put("14:08", "08:16 PM");
-        ishaTimes2.put("15:08", "08:15 PM");
-        ishaTimes2.put("16:08", "08:14 PM");
-        ishaTimes2.put("17:08", "08:13 PM");
-        ishaTimes2.put("18:08", "08:12 PM");
-        ishaTimes2.put("19:08", "08:11 PM");
-        ishaTimes2.put("20:08", "08:10 PM");
-        ishaTimes2.put("21:08", "08:09 PM");
-        ishaTimes2.put("22:08", "08:08 PM");
-        ishaTimes2.put("23:08", "08:07 PM");
-        ishaTimes2.put("24:08", "08:05 PM");
-        ishaTimes2.put("25:08", "08:04 PM");
-        ishaTimes2.put("26:08", "08:03 PM");
-        ishaTimes2.put("27:08", "08:02 PM");
-        ishaTimes2.put("28:08", "08:01 PM");
-        ishaTimes2.put("29:08", "08:00 PM");
-        ishaTimes2.put("30:08", "07:59 PM");
-        ishaTimes2.put("31:08", "07:57 PM");
+        lateEveningTimes.put("01:08", "08:28 PM");
+        lateEveningTimes.put("02:08", "08:27 PM");
+        lateEveningTimes.put("03:08", "08:27 PM");
+        lateEveningTimes.put("04:08", "08:26 PM");
+        lateEveningTimes.put("05:08", "08:25 PM");
+        lateEveningTimes.put("06:08", "08:24 PM");
+        lateEveningTimes.put("07:08", "08:23 PM");
+        lateEveningTimes.put("08:08", "08:22 PM");
+        lateEveningTimes.put("09:08", "08:21 PM");
+        lateEveningTimes.put("10:08", "08:20 PM");
+        lateEveningTimes.put("11:08", "08:19 PM");
+        lateEveningTimes.put("12:08", "08:18 PM");
+        lateEveningTimes.put("13:08", "08:17 PM");
+        lateEveningTimes.put("14:08", "08:16 PM");
+        lateEveningTimes.put("15:08", "08:15 PM");
+        lateEveningTimes.put("16:08", "08:14 PM");
+        lateEveningTimes.put("17:08", "08:13 PM");
+        lateEveningTimes.put("18:08", "08:12 PM");
+        lateEveningTimes.put("19:08", "08:11 PM");
+        lateEveningTimes.put("20:08", "08:10 PM");
+        lateEveningTimes.put("21:08", "08:09 PM");
+        lateEveningTimes.put("22:08", "08:08 PM");
+        lateEveningTimes.put("23:08", "08:07 PM");
+        lateEveningTimes.put("24:08", "08:05 PM");
+        lateEveningTimes.put("25:08", "08:04 PM");
+        lateEveningTimes.put("26:08", "08:03 PM");
+        lateEveningTimes.put("27:08", "08:02 PM");
+        lateEveningTimes.put("28:08", "08:01 PM");
+        lateEveningTimes.put("29:08", "08:00 PM");
+        lateEveningTimes.put("30:08", "07:59 PM");
+        lateEveningTimes.put("31:08", "07:57 PM");
     }
 
     /**
@@ -7074,37 +7089,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * later loader with the same key wins.
      */
     public static void loadMiddayTimesDec() {
-        dhuhrTimes.put("01:12", "12:09 PM");
-        dhuhrTimes.put("02:12", "12:09 PM");
-        dhuhrTimes.put("03:12", "12:09 PM");
-        dhuhrTimes.put("04:12", "12:10 PM");
-        dhuhrTimes.put("05:12", "12:10 PM");
-        dhuhrTimes.put("06:12", "12:11 PM");
-        dhuhrTimes.put("07:12", "12:11 PM");
-        dhuhrTimes.put("08:12", "12:12 PM");
-        dhuhrTimes.put("09:12", "12:12 PM");
-        dhuhrTimes.put("10:12", "12:12 PM");
-        dhuhrTimes.put("11:12", "12:13 PM");
-        dhuhrTimes.put("12:12", "12:13 PM");
-        dhuhrTimes.put("13:12", "12:14 PM");
-        dhuhrTimes.put("14:12", "12:14 PM");
-        dhuhrTimes.put("15:12", "12:15 PM");
-        dhuhrTimes.put("16:12", "12:15 PM");
-        dhuhrTimes.put("17:12", "12:16 PM");
-        dhuhrTimes.put("18:12", "12:16 PM");
-        dhuhrTimes.put("19:12", "12:17 PM");
-        dhuhrTimes.put("20:12", "12:17 PM");
-        dhuhrTimes.put("21:12", "12:18 PM");
-        dhuhrTimes.put("22:12", "12:18 PM");
-        dhuhrTimes.put("23:12", "12:19 PM");
-        dhuhrTimes.put("24:12", "12:19 PM");
-        dhuhrTimes.put("25:12", "12:20 PM");
-        dhuhrTimes.put("26:12", "12:20 PM");
-        dhuhrTimes.put("27:12", "12:21 PM");
-        dhuhrTimes.put("28:12", "12:21 PM");
-        dhuhrTimes.put("29:12", "12:22 PM");
-        dhuhrTimes.put("30:12", "12:22 PM");
-        dhuhrTimes.put("31:12", "12:23 PM");
+        baseDates.put("01:12", "12:09 PM");
+        baseDates.put("02:12", "12:09 PM");
+        baseDates.put("03:12", "12:09 PM");
+        baseDates.put("04:12", "12:10 PM");
+        baseDates.put("05:12", "12:10 PM");
+        baseDates.put("06:12", "12:11 PM");
+        baseDates.put("07:12", "12:11 PM");
+        baseDates.put("08:12", "12:12 PM");
+        baseDates.put("09:12", "12:12 PM");
+        baseDates.put("10:12", "12:12 PM");
+        baseDates.put("11:12", "12:13 PM");
+        baseDates.put("12:12", "12:13 PM");
+        baseDates.put("13:12", "12:14 PM");
+        baseDates.put("14:12", "12:14 PM");
+        baseDates.put("15:12", "12:15 PM");
+        baseDates.put("16:12", "12:15 PM");
+        baseDates.put("17:12", "12:16 PM");
+        baseDates.put("18:12", "12:16 PM");
+        baseDates.put("19:12", "12:17 PM");
+        baseDates.put("20:12", "12:17 PM");
+        baseDates.put("21:12", "12:18 PM");
+        baseDates.put("22:12", "12:18 PM");
+        baseDates.put("23:12", "12:19 PM");
+        baseDates.put("24:12", "12:19 PM");
+        baseDates.put("25:12", "12:20 PM");
+        baseDates.put("26:12", "12:20 PM");
+        baseDates.put("27:12", "12:21 PM");
+        baseDates.put("28:12", "12:21 PM");
+        baseDates.put("29:12", "12:22 PM");
+        baseDates.put("30:12", "12:22 PM");
+        baseDates.put("31:12", "12:23 PM");
     }
 
     /**
@@ -7112,37 +7127,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * December meets the "07:01 PM" of 1 January from the January loader.
      */
     public static void loadNightTimesDec() {
-        ishaTimes2.put("01:12", "06:48 PM");
-        ishaTimes2.put("02:12", "06:48 PM");
-        ishaTimes2.put("03:12", "06:49 PM");
-        ishaTimes2.put("04:12", "06:49 PM");
-        ishaTimes2.put("05:12", "06:49 PM");
-        ishaTimes2.put("06:12", "06:49 PM");
-        ishaTimes2.put("07:12", "06:49 PM");
-        ishaTimes2.put("08:12", "06:50 PM");
-        ishaTimes2.put("09:12", "06:50 PM");
-        ishaTimes2.put("10:12", "06:50 PM");
-        ishaTimes2.put("11:12", "06:51 PM");
-        ishaTimes2.put("12:12", "06:51 PM");
-        ishaTimes2.put("13:12", "06:51 PM");
-        ishaTimes2.put("14:12", "06:52 PM");
-        ishaTimes2.put("15:12", "06:52 PM");
-        ishaTimes2.put("16:12", "06:52 PM");
-        ishaTimes2.put("17:12", "06:53 PM");
-        ishaTimes2.put("18:12", "06:53 PM");
-        ishaTimes2.put("19:12", "06:54 PM");
-        ishaTimes2.put("20:12", "06:54 PM");
-        ishaTimes2.put("21:12", "06:55 PM");
-        ishaTimes2.put("22:12", "06:55 PM");
-        ishaTimes2.put("23:12", "06:56 PM");
-        ishaTimes2.put("24:12", "06:56 PM");
-        ishaTimes2.put("25:12", "06:57 PM");
-        ishaTimes2.put("26:12", "06:57 PM");
-        ishaTimes2.put("27:12", "06:58 PM");
-        ishaTimes2.put("28:12", "06:58 PM");
-        ishaTimes2.put("29:12", "06:59 PM");
-        ishaTimes2.put("30:12", "07:00 PM");
-        ishaTimes2.put("31:12", "07:00 PM");
+        secondBaseTimes.put("01:12", "06:48 PM");
+        secondBaseTimes.put("02:12", "06:48 PM");
+        secondBaseTimes.put("03:12", "06:49 PM");
+        secondBaseTimes.put("04:12", "06:49 PM");
+        secondBaseTimes.put("05:12", "06:49 PM");
+        secondBaseTimes.put("06:12", "06:49 PM");
+        secondBaseTimes.put("07:12", "06:49 PM");
+        secondBaseTimes.put("08:12", "06:50 PM");
+        secondBaseTimes.put("09:12", "06:50 PM");
+        secondBaseTimes.put("10:12", "06:50 PM");
+        secondBaseTimes.put("11:12", "06:51 PM");
+        secondBaseTimes.put("12:12", "06:51 PM");
+        secondBaseTimes.put("13:12", "06:51 PM");
+        secondBaseTimes.put("14:12", "06:52 PM");
+        secondBaseTimes.put("15:12", "06:52 PM");
+        secondBaseTimes.put("16:12", "06:52 PM");
+        secondBaseTimes.put("17:12", "06:53 PM");
+        secondBaseTimes.put("18:12", "06:53 PM");
+        secondBaseTimes.put("19:12", "06:54 PM");
+        secondBaseTimes.put("20:12", "06:54 PM");
+        secondBaseTimes.put("21:12", "06:55 PM");
+        secondBaseTimes.put("22:12", "06:55 PM");
+        secondBaseTimes.put("23:12", "06:56 PM");
+        secondBaseTimes.put("24:12", "06:56 PM");
+        secondBaseTimes.put("25:12", "06:57 PM");
+        secondBaseTimes.put("26:12", "06:57 PM");
+        secondBaseTimes.put("27:12", "06:58 PM");
+        secondBaseTimes.put("28:12", "06:58 PM");
+        secondBaseTimes.put("29:12", "06:59 PM");
+        secondBaseTimes.put("30:12", "07:00 PM");
+        secondBaseTimes.put("31:12", "07:00 PM");
     }
 
     /**
@@ -7246,72 +7261,72 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * month end, so consecutive days may repeat or decrease by one minute.
      */
     public static void loadMiddayTimesFeb() {
-        dhuhrTimes.put("01:02", "12:33 PM");
-        dhuhrTimes.put("02:02", "12:33 PM");
-        dhuhrTimes.put("03:02", "12:34 PM");
-        dhuhrTimes.put("04:02", "12:34 PM");
-        dhuhrTimes.put("05:02", "12:34 PM");
-        dhuhrTimes.put("06:02", "12:34 PM");
-        dhuhrTimes.put("07:02", "12:34 PM");
-        dhuhrTimes.put("08:02", "12:34 PM");
-        dhuhrTimes.put("09:02", "12:34 PM");
-        dhuhrTimes.put("10:02", "12:34 PM");
-        dhuhrTimes.put("11:02", "12:34 PM");
-        dhuhrTimes.put("12:02", "12:34 PM");
-        dhuhrTimes.put("13:02", "12:34 PM");
-        dhuhrTimes.put("14:02", "12:34 PM");
-        dhuhrTimes.put("15:02", "12:34 PM");
-        dhuhrTimes.put("16:02", "12:34 PM");
-        dhuhrTimes.put("17:02", "12:34 PM");
-        dhuhrTimes.put("18:02", "12:34 PM");
-        dhuhrTimes.put("19:02", "12:34 PM");
-        dhuhrTimes.put("20:02", "12:34 PM");
-        dhuhrTimes.put("21:02", "12:33 PM");
-        dhuhrTimes.put("22:02", "12:33 PM");
-        dhuhrTimes.put("23:02", "12:33 PM");
-        dhuhrTimes.put("24:02", "12:33 PM");
-        dhuhrTimes.put("25:02", "12:33 PM");
-        dhuhrTimes.put("26:02", "12:33 PM");
-        dhuhrTimes.put("27:02", "12:33 PM");
-        dhuhrTimes.put("28:02", "12:32 PM");
+        baseDates.put("01:02", "12:33 PM");
+        baseDates.put("02:02", "12:33 PM");
+        baseDates.put("03:02", "12:34 PM");
+        baseDates.put("04:02", "12:34 PM");
+        baseDates.put("05:02", "12:34 PM");
+        baseDates.put("06:02", "12:34 PM");
+        baseDates.put("07:02", "12:34 PM");
+        baseDates.put("08:02", "12:34 PM");
+        baseDates.put("09:02", "12:34 PM");
+        baseDates.put("10:02", "12:34 PM");
+        baseDates.put("11:02", "12:34 PM");
+        baseDates.put("12:02", "12:34 PM");
+        baseDates.put("13:02", "12:34 PM");
+        baseDates.put("14:02", "12:34 PM");
+        baseDates.put("15:02", "12:34 PM");
+        baseDates.put("16:02", "12:34 PM");
+        baseDates.put("17:02", "12:34 PM");
+        baseDates.put("18:02", "12:34 PM");
+        baseDates.put("19:02", "12:34 PM");
+        baseDates.put("20:02", "12:34 PM");
+        baseDates.put("21:02", "12:33 PM");
+        baseDates.put("22:02", "12:33 PM");
+        baseDates.put("23:02", "12:33 PM");
+        baseDates.put("24:02", "12:33 PM");
+        baseDates.put("25:02", "12:33 PM");
+        baseDates.put("26:02", "12:33 PM");
+        baseDates.put("27:02", "12:33 PM");
+        baseDates.put("28:02", "12:32 PM");
         // The leap-day entry repeats the 28 February value, so the extra day causes no jump.
-        dhuhrTimes.put("29:02", "12:32 PM");
+        baseDates.put("29:02", "12:32 PM");
     }
 
     /**
      * Fills February in secondBaseTimes, continuing from the "07:20 PM" of "31:01" at "07:21 PM".
      */
     public static void loadNightTimesFeb() {
-        ishaTimes2.put("01:02", "07:21 PM");
-        ishaTimes2.put("02:02", "07:21 PM");
-        ishaTimes2.put("03:02", "07:22 PM");
-        ishaTimes2.put("04:02", "07:23 PM");
-        ishaTimes2.put("05:02", "07:23 PM");
-        ishaTimes2.put("06:02", "07:24 PM");
-        ishaTimes2.put("07:02", "07:24 PM");
-        ishaTimes2.put("08:02", "07:25 PM");
-        ishaTimes2.put("09:02", "07:26 PM");
-        ishaTimes2.put("10:02", "07:26 PM");
-        ishaTimes2.put("11:02", "07:27 PM");
-        ishaTimes2.put("12:02", "07:27 PM");
-        ishaTimes2.put("13:02", "07:28 PM");
-        ishaTimes2.put("14:02", "07:28 PM");
-        ishaTimes2.put("15:02", "07:29 PM");
-        ishaTimes2.put("16:02", "07:29 PM");
-        ishaTimes2.put("17:02", "07:30 PM");
-        ishaTimes2.put("18:02", "07:31 PM");
-        ishaTimes2.put("19:02", "07:31 PM");
-        ishaTimes2.put("20:02", "07:32 PM");
-        ishaTimes2.put("21:02", "07:32 PM");
-        ishaTimes2.put("22:02", "07:33 PM");
-        ishaTimes2.put("23:02", "07:33 PM");
-        ishaTimes2.put("24:02", "07:34 PM");
-        ishaTimes2.put("25:02", "07:34 PM");
-        ishaTimes2.put("26:02", "07:35 PM");
-        ishaTimes2.put("27:02", "07:35 PM");
-        ishaTimes2.put("28:02", "07:36 PM");
+        secondBaseTimes.put("01:02", "07:21 PM");
+        secondBaseTimes.put("02:02", "07:21 PM");
+        secondBaseTimes.put("03:02", "07:22 PM");
+        secondBaseTimes.put("04:02", "07:23 PM");
+        secondBaseTimes.put("05:02", "07:23 PM");
+        secondBaseTimes.put("06:02", "07:24 PM");
+        secondBaseTimes.put("07:02", "07:24 PM");
+        secondBaseTimes.put("08:02", "07:25 PM");
+        secondBaseTimes.put("09:02", "07:26 PM");
+        secondBaseTimes.put("10:02", "07:26 PM");
+        secondBaseTimes.put("11:02", "07:27 PM");
+        secondBaseTimes.put("12:02", "07:27 PM");
+        secondBaseTimes.put("13:02", "07:28 PM");
+        secondBaseTimes.put("14:02", "07:28 PM");
+        secondBaseTimes.put("15:02", "07:29 PM");
+        secondBaseTimes.put("16:02", "07:29 PM");
+        secondBaseTimes.put("17:02", "07:30 PM");
+        secondBaseTimes.put("18:02", "07:31 PM");
+        secondBaseTimes.put("19:02", "07:31 PM");
+        secondBaseTimes.put("20:02", "07:32 PM");
+        secondBaseTimes.put("21:02", "07:32 PM");
+        secondBaseTimes.put("22:02", "07:33 PM");
+        secondBaseTimes.put("23:02", "07:33 PM");
+        secondBaseTimes.put("24:02", "07:34 PM");
+        secondBaseTimes.put("25:02", "07:34 PM");
+        secondBaseTimes.put("26:02", "07:35 PM");
+        secondBaseTimes.put("27:02", "07:35 PM");
+        secondBaseTimes.put("28:02", "07:36 PM");
         // The leap-day entry repeats the 28 February value of "07:36 PM".
-        ishaTimes2.put("29:02", "07:36 PM");
+        secondBaseTimes.put("29:02", "07:36 PM");
     }
 
     /**
@@ -7434,37 +7449,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * "01:02".
      */
     public static void loadMiddayTimesJan() {
-        dhuhrTimes.put("01:01", "12:23 PM");
-        dhuhrTimes.put("02:01", "12:24 PM");
-        dhuhrTimes.put("03:01", "12:24 PM");
-        dhuhrTimes.put("04:01", "12:25 PM");
-        dhuhrTimes.put("05:01", "12:25 PM");
-        dhuhrTimes.put("06:01", "12:25 PM");
-        dhuhrTimes.put("07:01", "12:26 PM");
-        dhuhrTimes.put("08:01", "12:26 PM");
-        dhuhrTimes.put("09:01", "12:27 PM");
-        dhuhrTimes.put("10:01", "12:27 PM");
-        dhuhrTimes.put("11:01", "12:28 PM");
-        dhuhrTimes.put("12:01", "12:28 PM");
-        dhuhrTimes.put("13:01", "12:28 PM");
-        dhuhrTimes.put("14:01", "12:29 PM");
-        dhuhrTimes.put("15:01", "12:29 PM");
-        dhuhrTimes.put("16:01", "12:29 PM");
-        dhuhrTimes.put("17:01", "12:30 PM");
-        dhuhrTimes.put("18:01", "12:30 PM");
-        dhuhrTimes.put("19:01", "12:30 PM");
-        dhuhrTimes.put("20:01", "12:31 PM");
-        dhuhrTimes.put("21:01", "12:31 PM");
-        dhuhrTimes.put("22:01", "12:31 PM");
-        dhuhrTimes.put("23:01", "12:32 PM");
-        dhuhrTimes.put("24:01", "12:32 PM");
-        dhuhrTimes.put("25:01", "12:32 PM");
-        dhuhrTimes.put("26:01", "12:32 PM");
-        dhuhrTimes.put("27:01", "12:32 PM");
-        dhuhrTimes.put("28:01", "12:33 PM");
-        dhuhrTimes.put("29:01", "12:33 PM");
-        dhuhrTimes.put("30:01", "12:33 PM");
-        dhuhrTimes.put("31:01", "12:33 PM");
+        baseDates.put("01:01", "12:23 PM");
+        baseDates.put("02:01", "12:24 PM");
+        baseDates.put("03:01", "12:24 PM");
+        baseDates.put("04:01", "12:25 PM");
+        baseDates.put("05:01", "12:25 PM");
+        baseDates.put("06:01", "12:25 PM");
+        baseDates.put("07:01", "12:26 PM");
+        baseDates.put("08:01", "12:26 PM");
+        baseDates.put("09:01", "12:27 PM");
+        baseDates.put("10:01", "12:27 PM");
+        baseDates.put("11:01", "12:28 PM");
+        baseDates.put("12:01", "12:28 PM");
+        baseDates.put("13:01", "12:28 PM");
+        baseDates.put("14:01", "12:29 PM");
+        baseDates.put("15:01", "12:29 PM");
+        baseDates.put("16:01", "12:29 PM");
+        baseDates.put("17:01", "12:30 PM");
+        baseDates.put("18:01", "12:30 PM");
+        baseDates.put("19:01", "12:30 PM");
+        baseDates.put("20:01", "12:31 PM");
+        baseDates.put("21:01", "12:31 PM");
+        baseDates.put("22:01", "12:31 PM");
+        baseDates.put("23:01", "12:32 PM");
+        baseDates.put("24:01", "12:32 PM");
+        baseDates.put("25:01", "12:32 PM");
+        baseDates.put("26:01", "12:32 PM");
+        baseDates.put("27:01", "12:32 PM");
+        baseDates.put("28:01", "12:33 PM");
+        baseDates.put("29:01", "12:33 PM");
+        baseDates.put("30:01", "12:33 PM");
+        baseDates.put("31:01", "12:33 PM");
     }
 
     /**
@@ -7472,37 +7487,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * "07:20 PM" on "31:01", 19 minutes over 30 days.
      */
     public static void loadNightTimesJan() {
-        ishaTimes2.put("01:01", "07:01 PM");
-        ishaTimes2.put("02:01", "07:02 PM");
-        ishaTimes2.put("03:01", "07:02 PM");
-        ishaTimes2.put("04:01", "07:03 PM");
-        ishaTimes2.put("05:01", "07:03 PM");
-        ishaTimes2.put("06:01", "07:04 PM");
-        ishaTimes2.put("07:01", "07:05 PM");
-        ishaTimes2.put("08:01", "07:05 PM");
-        ishaTimes2.put("09:01", "07:06 PM");
-        ishaTimes2.put("10:01", "07:07 PM");
-        ishaTimes2.put("11:01", "07:07 PM");
-        ishaTimes2.put("12:01", "07:08 PM");
-        ishaTimes2.put("13:01", "07:09 PM");
-        ishaTimes2.put("14:01", "07:09 PM");
-        ishaTimes2.put("15:01", "07:10 PM");
-        ishaTimes2.put("16:01", "07:11 PM");
-        ishaTimes2.put("17:01", "07:11 PM");
-        ishaTimes2.put("18:01", "07:12 PM");
-        ishaTimes2.put("19:01", "07:13 PM");
-        ishaTimes2.put("20:01", "07:13 PM");
-        ishaTimes2.put("21:01", "07:14 PM");
-        ishaTimes2.put("22:01", "07:14 PM");
-        ishaTimes2.put("23:01", "07:15 PM");
-        ishaTimes2.put("24:01", "07:16 PM");
-        ishaTimes2.put("25:01", "07:16 PM");
-        ishaTimes2.put("26:01", "07:17 PM");
-        ishaTimes2.put("27:01", "07:18 PM");
-        ishaTimes2.put("28:01", "07:18 PM");
-        ishaTimes2.put("29:01", "07:19 PM");
-        ishaTimes2.put("30:01", "07:20 PM");
-        ishaTimes2.put("31:01", "07:20 PM");
+        secondBaseTimes.put("01:01", "07:01 PM");
+        secondBaseTimes.put("02:01", "07:02 PM");
+        secondBaseTimes.put("03:01", "07:02 PM");
+        secondBaseTimes.put("04:01", "07:03 PM");
+        secondBaseTimes.put("05:01", "07:03 PM");
+        secondBaseTimes.put("06:01", "07:04 PM");
+        secondBaseTimes.put("07:01", "07:05 PM");
+        secondBaseTimes.put("08:01", "07:05 PM");
+        secondBaseTimes.put("09:01", "07:06 PM");
+        secondBaseTimes.put("10:01", "07:07 PM");
+        secondBaseTimes.put("11:01", "07:07 PM");
+        secondBaseTimes.put("12:01", "07:08 PM");
+        secondBaseTimes.put("13:01", "07:09 PM");
+        secondBaseTimes.put("14:01", "07:09 PM");
+        secondBaseTimes.put("15:01", "07:10 PM");
+        secondBaseTimes.put("16:01", "07:11 PM");
+        secondBaseTimes.put("17:01", "07:11 PM");
+        secondBaseTimes.put("18:01", "07:12 PM");
+        secondBaseTimes.put("19:01", "07:13 PM");
+        secondBaseTimes.put("20:01", "07:13 PM");
+        secondBaseTimes.put("21:01", "07:14 PM");
+        secondBaseTimes.put("22:01", "07:14 PM");
+        secondBaseTimes.put("23:01", "07:15 PM");
+        secondBaseTimes.put("24:01", "07:16 PM");
+        secondBaseTimes.put("25:01", "07:16 PM");
+        secondBaseTimes.put("26:01", "07:17 PM");
+        secondBaseTimes.put("27:01", "07:18 PM");
+        secondBaseTimes.put("28:01", "07:18 PM");
+        secondBaseTimes.put("29:01", "07:19 PM");
+        secondBaseTimes.put("30:01", "07:20 PM");
+        secondBaseTimes.put("31:01", "07:20 PM");
     }
 
     /**
@@ -7622,37 +7637,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * Fills July in baseDates. From "13:07" on, every value is "12:26 PM".
      */
     public static void loadMiddayTimesJul() {
-        dhuhrTimes.put("01:07", "12:24 PM");
-        dhuhrTimes.put("02:07", "12:24 PM");
-        dhuhrTimes.put("03:07", "12:24 PM");
-        dhuhrTimes.put("04:07", "12:24 PM");
-        dhuhrTimes.put("05:07", "12:24 PM");
-        dhuhrTimes.put("06:07", "12:25 PM");
-        dhuhrTimes.put("07:07", "12:25 PM");
-        dhuhrTimes.put("08:07", "12:25 PM");
-        dhuhrTimes.put("09:07", "12:25 PM");
-        dhuhrTimes.put("10:07", "12:25 PM");
-        dhuhrTimes.put("11:07", "12:25 PM");
-        dhuhrTimes.put("12:07", "12:25 PM");
-        dhuhrTimes.put("13:07", "12:26 PM");
-        dhuhrTimes.put("14:07", "12:26 PM");
-        dhuhrTimes.put("15:07", "12:26 PM");
-        dhuhrTimes.put("16:07", "12:26 PM");
-        dhuhrTimes.put("17:07", "12:26 PM");
-        dhuhrTimes.put("18:07", "12:26 PM");
-        dhuhrTimes.put("19:07", "12:26 PM");
-        dhuhrTimes.put("20:07", "12:26 PM");
-        dhuhrTimes.put("21:07", "12:26 PM");
-        dhuhrTimes.put("22:07", "12:26 PM");
-        dhuhrTimes.put("23:07", "12:26 PM");
-        dhuhrTimes.put("24:07", "12:26 PM");
-        dhuhrTimes.put("25:07", "12:26 PM");
-        dhuhrTimes.put("26:07", "12:26 PM");
-        dhuhrTimes.put("27:07", "12:26 PM");
-        dhuhrTimes.put("28:07", "12:26 PM");
-        dhuhrTimes.put("29:07", "12:26 PM");
-        dhuhrTimes.put("30:07", "12:26 PM");
-        dhuhrTimes.put("31:07", "12:26 PM");
+        baseDates.put("01:07", "12:24 PM");
+        baseDates.put("02:07", "12:24 PM");
+        baseDates.put("03:07", "12:24 PM");
+        baseDates.put("04:07", "12:24 PM");
+        baseDates.put("05:07", "12:24 PM");
+        baseDates.put("06:07", "12:25 PM");
+        baseDates.put("07:07", "12:25 PM");
+        baseDates.put("08:07", "12:25 PM");
+        baseDates.put("09:07", "12:25 PM");
+        baseDates.put("10:07", "12:25 PM");
+        baseDates.put("11:07", "12:25 PM");
+        baseDates.put("12:07", "12:25 PM");
+        baseDates.put("13:07", "12:26 PM");
+        baseDates.put("14:07", "12:26 PM");
+        baseDates.put("15:07", "12:26 PM");
+        baseDates.put("16:07", "12:26 PM");
+        baseDates.put("17:07", "12:26 PM");
+        baseDates.put("18:07", "12:26 PM");
+        baseDates.put("19:07", "12:26 PM");
+        baseDates.put("20:07", "12:26 PM");
+        baseDates.put("21:07", "12:26 PM");
+        baseDates.put("22:07", "12:26 PM");
+        baseDates.put("23:07", "12:26 PM");
+        baseDates.put("24:07", "12:26 PM");
+        baseDates.put("25:07", "12:26 PM");
+        baseDates.put("26:07", "12:26 PM");
+        baseDates.put("27:07", "12:26 PM");
+        baseDates.put("28:07", "12:26 PM");
+        baseDates.put("29:07", "12:26 PM");
+        baseDates.put("30:07", "12:26 PM");
+        baseDates.put("31:07", "12:26 PM");
     }
 
     /**
@@ -7660,37 +7675,37 @@ dhuhrTimes2.put("31:07", "12:24 PM");
      * from "08:42 PM" to "08:29 PM", so the maps hold no rule that later dates give later times.
      */
     public static void loadNightTimesJul() {
-        ishaTimes2.put("01:07", "08:42 PM");
-        ishaTimes2.put("02:07", "08:42 PM");
-        ishaTimes2.put("03:07", "08:42 PM");
-        ishaTimes2.put("04:07", "08:42 PM");
-        ishaTimes2.put("05:07", "08:42 PM");
-        ishaTimes2.put("06:07", "08:42 PM");
-        ishaTimes2.put("07:07", "08:42 PM");
-        ishaTimes2.put("08:07", "08:41 PM");
-        ishaTimes2.put("09:07", "08:41 PM");
-        ishaTimes2.put("10:07", "08:41 PM");
-        ishaTimes2.put("11:07", "08:41 PM");
-        ishaTimes2.put("12:07", "08:40 PM");
-        ishaTimes2.put("13:07", "08:40 PM");
-        ishaTimes2.put("14:07", "08:39 PM");
-        ishaTimes2.put("15:07", "08:39 PM");
-        ishaTimes2.put("16:07", "08:39 PM");
-        ishaTimes2.put("17:07", "08:38 PM");
-        ishaTimes2.put("18:07", "08:38 PM");
-        ishaTimes2.put("19:07", "08:37 PM");
-        ishaTimes2.put("20:07", "08:37 PM");
-        ishaTimes2.put("21:07", "08:36 PM");
-        ishaTimes2.put("22:07", "08:35 PM");
-        ishaTimes2.put("23:07", "08:35 PM");
-        ishaTimes2.put("24:07", "08:34 PM");
-        ishaTimes2.put("25:07", "08:34 PM");
-        ishaTimes2.put("26:07", "08:33 PM");
-        ishaTimes2.put("27:07", "08:32 PM");
-        ishaTimes2.put("28:07", "08:31 PM");
-        ishaTimes2.put("29:07", "08:31 PM");
-        ishaTimes2.put("30:07", "08:30 PM");
-        ishaTimes2.put("31:07", "08:29 PM");
+        secondBaseTimes.put("01:07", "08:42 PM");
+        secondBaseTimes.put("02:07", "08:42 PM");
+        secondBaseTimes.put("03:07", "08:42 PM");
+        secondBaseTimes.put("04:07", "08:42 PM");
+        secondBaseTimes.put("05:07", "08:42 PM");
+        secondBaseTimes.put("06:07", "08:42 PM");
+        secondBaseTimes.put("07:07", "08:42 PM");
+        secondBaseTimes.put("08:07", "08:41 PM");
+        secondBaseTimes.put("09:07", "08:41 PM");
+        secondBaseTimes.put("10:07", "08:41 PM");
+        secondBaseTimes.put("11:07", "08:41 PM");
+        secondBaseTimes.put("12:07", "08:40 PM");
+        secondBaseTimes.put("13:07", "08:40 PM");
+        secondBaseTimes.put("14:07", "08:39 PM");
+        secondBaseTimes.put("15:07", "08:39 PM");
+        secondBaseTimes.put("16:07", "08:39 PM");
+        secondBaseTimes.put("17:07", "08:38 PM");
+        secondBaseTimes.put("18:07", "08:38 PM");
+        secondBaseTimes.put("19:07", "08:37 PM");
+        secondBaseTimes.put("20:07", "08:37 PM");
+        secondBaseTimes.put("21:07", "08:36 PM");
+        secondBaseTimes.put("22:07", "08:35 PM");
+        secondBaseTimes.put("23:07", "08:35 PM");
+        secondBaseTimes.put("24:07", "08:34 PM");
+        secondBaseTimes.put("25:07", "08:34 PM");
+        secondBaseTimes.put("26:07", "08:33 PM");
+        secondBaseTimes.put("27:07", "08:32 PM");
+        secondBaseTimes.put("28:07", "08:31 PM");
+        secondBaseTimes.put("29:07", "08:31 PM");
+        secondBaseTimes.put("30:07", "08:30 PM");
+        secondBaseTimes.put("31:07", "08:29 PM");
     }
 
 

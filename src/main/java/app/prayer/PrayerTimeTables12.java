@@ -18,6 +18,7 @@ public abstract class PrayerTimeTables12 {
     public static Map asrTimes, asrTimes2, asrTimes3, dawnTimes, dawnTimes2, dhuhrTimes, dhuhrTimes2,
             duskTimes, eveningTimes, fajrTimes, fajrTimes2, ishaTimes, maghribTimes, maghribTimes2,
             middayTimes, midnightTimes, sunriseTimes, sunsetTimes;
+    public static Map baseDates;
     /**
      * A method's name does not always match the map it writes. In the methods shown here, the
      * "Sunrise" months write duskTimes, the "Dhuhr" months write asrTimes2, the "Isha" months
@@ -2361,6 +2362,7 @@ public static void loadAprilIshaTimes(){
 		if (dawnTimes==null){
 			dawnTimes = new HashMap();
 			middayTimes = new HashMap();
+			baseDates = middayTimes;
 			asrTimes = new HashMap();
 			maghribTimes = new HashMap();
 			eveningTimes = new HashMap();
@@ -6205,36 +6207,36 @@ public static void loadFebruaryDhuhrTimes(){
      * "11:48 AM" to "11:53 AM".
      */
     public static void fillDhuhrNovember() {
-        middayTimes.put("01:11", "11:48 AM");
-        middayTimes.put("02:11", "11:48 AM");
-        middayTimes.put("03:11", "11:48 AM");
-        middayTimes.put("04:11", "11:48 AM");
-        middayTimes.put("05:11", "11:48 AM");
-        middayTimes.put("06:11", "11:48 AM");
-        middayTimes.put("07:11", "11:48 AM");
-        middayTimes.put("08:11", "11:48 AM");
-        middayTimes.put("09:11", "11:48 AM");
-        middayTimes.put("10:11", "11:49 AM");
-        middayTimes.put("11:11", "11:49 AM");
-        middayTimes.put("12:11", "11:49 AM");
-        middayTimes.put("13:11", "11:49 AM");
-        middayTimes.put("14:11", "11:49 AM");
-        middayTimes.put("15:11", "11:49 AM");
-        middayTimes.put("16:11", "11:49 AM");
-        middayTimes.put("17:11", "11:50 AM");
-        middayTimes.put("18:11", "11:50 AM");
-        middayTimes.put("19:11", "11:50 AM");
-        middayTimes.put("20:11", "11:50 AM");
-        middayTimes.put("21:11", "11:50 AM");
-        middayTimes.put("22:11", "11:51 AM");
-        middayTimes.put("23:11", "11:51 AM");
-        middayTimes.put("24:11", "11:51 AM");
-        middayTimes.put("25:11", "11:52 AM");
-        middayTimes.put("26:11", "11:52 AM");
-        middayTimes.put("27:11", "11:52 AM");
-        middayTimes.put("28:11", "11:52 AM");
-        middayTimes.put("29:11", "11:53 AM");
-        middayTimes.put("30:11", "11:53 AM");
+        baseDates.put("01:11", "11:48 AM");
+        baseDates.put("02:11", "11:48 AM");
+        baseDates.put("03:11", "11:48 AM");
+        baseDates.put("04:11", "11:48 AM");
+        baseDates.put("05:11", "11:48 AM");
+        baseDates.put("06:11", "11:48 AM");
+        baseDates.put("07:11", "11:48 AM");
+        baseDates.put("08:11", "11:48 AM");
+        baseDates.put("09:11", "11:48 AM");
+        baseDates.put("10:11", "11:49 AM");
+        baseDates.put("11:11", "11:49 AM");
+        baseDates.put("12:11", "11:49 AM");
+        baseDates.put("13:11", "11:49 AM");
+        baseDates.put("14:11", "11:49 AM");
+        baseDates.put("15:11", "11:49 AM");
+        baseDates.put("16:11", "11:49 AM");
+        baseDates.put("17:11", "11:50 AM");
+        baseDates.put("18:11", "11:50 AM");
+        baseDates.put("19:11", "11:50 AM");
+        baseDates.put("20:11", "11:50 AM");
+        baseDates.put("21:11", "11:50 AM");
+        baseDates.put("22:11", "11:51 AM");
+        baseDates.put("23:11", "11:51 AM");
+        baseDates.put("24:11", "11:51 AM");
+        baseDates.put("25:11", "11:52 AM");
+        baseDates.put("26:11", "11:52 AM");
+        baseDates.put("27:11", "11:52 AM");
+        baseDates.put("28:11", "11:52 AM");
+        baseDates.put("29:11", "11:53 AM");
+        baseDates.put("30:11", "11:53 AM");
     }
 
     /**
@@ -6391,37 +6393,37 @@ public static void loadFebruaryDhuhrTimes(){
      * months under distinct keys.
      */
     public static void fillDhuhrOctober() {
-        middayTimes.put("01:10", "11:54 AM");
-        middayTimes.put("02:10", "11:54 AM");
-        middayTimes.put("03:10", "11:54 AM");
-        middayTimes.put("04:10", "11:53 AM");
-        middayTimes.put("05:10", "11:53 AM");
-        middayTimes.put("06:10", "11:53 AM");
-        middayTimes.put("07:10", "11:53 AM");
-        middayTimes.put("08:10", "11:52 AM");
-        middayTimes.put("09:10", "11:52 AM");
-        middayTimes.put("10:10", "11:52 AM");
-        middayTimes.put("11:10", "11:51 AM");
-        middayTimes.put("12:10", "11:51 AM");
-        middayTimes.put("13:10", "11:51 AM");
-        middayTimes.put("14:10", "11:51 AM");
-        middayTimes.put("15:10", "11:51 AM");
-        middayTimes.put("16:10", "11:50 AM");
-        middayTimes.put("17:10", "11:50 AM");
-        middayTimes.put("18:10", "11:50 AM");
-        middayTimes.put("19:10", "11:50 AM");
-        middayTimes.put("20:10", "11:50 AM");
-        middayTimes.put("21:10", "11:49 AM");
-        middayTimes.put("22:10", "11:49 AM");
-        middayTimes.put("23:10", "11:49 AM");
-        middayTimes.put("24:10", "11:49 AM");
-        middayTimes.put("25:10", "11:49 AM");
-        middayTimes.put("26:10", "11:49 AM");
-        middayTimes.put("27:10", "11:49 AM");
-        middayTimes.put("28:10", "11:48 AM");
-        middayTimes.put("29:10", "11:48 AM");
-        middayTimes.put("30:10", "11:48 AM");
-        middayTimes.put("31:10", "11:48 AM");
+        baseDates.put("01:10", "11:54 AM");
+        baseDates.put("02:10", "11:54 AM");
+        baseDates.put("03:10", "11:54 AM");
+        baseDates.put("04:10", "11:53 AM");
+        baseDates.put("05:10", "11:53 AM");
+        baseDates.put("06:10", "11:53 AM");
+        baseDates.put("07:10", "11:53 AM");
+        baseDates.put("08:10", "11:52 AM");
+        baseDates.put("09:10", "11:52 AM");
+        baseDates.put("10:10", "11:52 AM");
+        baseDates.put("11:10", "11:51 AM");
+        baseDates.put("12:10", "11:51 AM");
+        baseDates.put("13:10", "11:51 AM");
+        baseDates.put("14:10", "11:51 AM");
+        baseDates.put("15:10", "11:51 AM");
+        baseDates.put("16:10", "11:50 AM");
+        baseDates.put("17:10", "11:50 AM");
+        baseDates.put("18:10", "11:50 AM");
+        baseDates.put("19:10", "11:50 AM");
+        baseDates.put("20:10", "11:50 AM");
+        baseDates.put("21:10", "11:49 AM");
+        baseDates.put("22:10", "11:49 AM");
+        baseDates.put("23:10", "11:49 AM");
+        baseDates.put("24:10", "11:49 AM");
+        baseDates.put("25:10", "11:49 AM");
+        baseDates.put("26:10", "11:49 AM");
+        baseDates.put("27:10", "11:49 AM");
+        baseDates.put("28:10", "11:48 AM");
+        baseDates.put("29:10", "11:48 AM");
+        baseDates.put("30:10", "11:48 AM");
+        baseDates.put("31:10", "11:48 AM");
     }
 
     /**
@@ -6583,38 +6585,38 @@ public static void loadFebruaryDhuhrTimes(){
      * later time, 12:00, as larger than the earlier one, 11:59, when the times actually fall.
      */
     public static void fillDhuhrSeptember() {
-        middayTimes.put("01:09", "12:05 PM");
-        middayTimes.put("02:09", "12:04 PM");
-        middayTimes.put("03:09", "12:04 PM");
-        middayTimes.put("04:09", "12:04 PM");
-        middayTimes.put("05:09", "12:03 PM");
-        middayTimes.put("06:09", "12:03 PM");
-        middayTimes.put("07:09", "12:03 PM");
-        middayTimes.put("08:09", "12:02 PM");
-        middayTimes.put("09:09", "12:02 PM");
-        middayTimes.put("10:09", "12:02 PM");
-        middayTimes.put("11:09", "12:01 PM");
-        middayTimes.put("12:09", "12:01 PM");
-        middayTimes.put("13:09", "12:01 PM");
+        baseDates.put("01:09", "12:05 PM");
+        baseDates.put("02:09", "12:04 PM");
+        baseDates.put("03:09", "12:04 PM");
+        baseDates.put("04:09", "12:04 PM");
+        baseDates.put("05:09", "12:03 PM");
+        baseDates.put("06:09", "12:03 PM");
+        baseDates.put("07:09", "12:03 PM");
+        baseDates.put("08:09", "12:02 PM");
+        baseDates.put("09:09", "12:02 PM");
+        baseDates.put("10:09", "12:02 PM");
+        baseDates.put("11:09", "12:01 PM");
+        baseDates.put("12:09", "12:01 PM");
+        baseDates.put("13:09", "12:01 PM");
         // "12:00 PM" is noon, not midnight. Converting this format to 24-hour time must map 12 PM
         // to 12 and 12 AM to 0.
-        middayTimes.put("14:09", "12:00 PM");
-        middayTimes.put("15:09", "12:00 PM");
-        middayTimes.put("16:09", "12:00 PM");
-        middayTimes.put("17:09", "11:59 AM");
-        middayTimes.put("18:09", "11:59 AM");
-        middayTimes.put("19:09", "11:59 AM");
-        middayTimes.put("20:09", "11:58 AM");
-        middayTimes.put("21:09", "11:58 AM");
-        middayTimes.put("22:09", "11:58 AM");
-        middayTimes.put("23:09", "11:57 AM");
-        middayTimes.put("24:09", "11:57 AM");
-        middayTimes.put("25:09", "11:56 AM");
-        middayTimes.put("26:09", "11:56 AM");
-        middayTimes.put("27:09", "11:56 AM");
-        middayTimes.put("28:09", "11:55 AM");
-        middayTimes.put("29:09", "11:55 AM");
-        middayTimes.put("30:09", "11:55 AM");
+        baseDates.put("14:09", "12:00 PM");
+        baseDates.put("15:09", "12:00 PM");
+        baseDates.put("16:09", "12:00 PM");
+        baseDates.put("17:09", "11:59 AM");
+        baseDates.put("18:09", "11:59 AM");
+        baseDates.put("19:09", "11:59 AM");
+        baseDates.put("20:09", "11:58 AM");
+        baseDates.put("21:09", "11:58 AM");
+        baseDates.put("22:09", "11:58 AM");
+        baseDates.put("23:09", "11:57 AM");
+        baseDates.put("24:09", "11:57 AM");
+        baseDates.put("25:09", "11:56 AM");
+        baseDates.put("26:09", "11:56 AM");
+        baseDates.put("27:09", "11:56 AM");
+        baseDates.put("28:09", "11:55 AM");
+        baseDates.put("29:09", "11:55 AM");
+        baseDates.put("30:09", "11:55 AM");
     }
 
 

@@ -11,6 +11,7 @@ public abstract class PrayerTimeTables16 {
             dhuhrTimes2, dhuhrTimes3, earlyMorningTimes, eveningTimes, fajrTimes, fajrTimes2, ishaTimes,
             ishaTimes2, ishaTimes3, ishaTimes4, maghribTimes, maghribTimes2, maghribTimes3, morningTimes,
             noonTimes, sunriseTimes, sunriseTimes2;
+    public static Map nightTimes;
 
 
 
@@ -5956,6 +5957,7 @@ public abstract class PrayerTimeTables16 {
             afternoonTimes2 = new HashMap();
             maghribTimes2 = new HashMap();
             ishaTimes3 = new HashMap();
+            nightTimes = ishaTimes3;
             sunriseTimes = new HashMap();
             // Each loadAll method only puts entries, so the order of these calls matters only if
             // two of them write the same key into the same map; a later put then replaces the
@@ -6423,37 +6425,37 @@ public static void fillEarlyMorningAugust() {
  */
 public static void fillNightAugust() {
 		
-		ishaTimes3.put("01:08", "07:57 PM");
-		ishaTimes3.put("02:08", "07:57 PM");
-		ishaTimes3.put("03:08", "07:57 PM");
-		ishaTimes3.put("04:08", "07:57 PM");
-		ishaTimes3.put("05:08", "07:57 PM");
-		ishaTimes3.put("06:08", "07:55 PM");
-		ishaTimes3.put("07:08", "07:55 PM");
-		ishaTimes3.put("08:08", "07:55 PM");
-		ishaTimes3.put("09:08", "07:55 PM");
-		ishaTimes3.put("10:08", "07:55 PM");
-		ishaTimes3.put("11:08", "07:55 PM");
-		ishaTimes3.put("12:08", "07:51 PM");
-		ishaTimes3.put("13:08", "07:51 PM");
-		ishaTimes3.put("14:08", "07:51 PM");
-		ishaTimes3.put("15:08", "07:51 PM");
-		ishaTimes3.put("16:08", "07:51 PM");
-		ishaTimes3.put("17:08", "07:51 PM");
-		ishaTimes3.put("18:08", "07:48 PM");
-		ishaTimes3.put("19:08", "07:48 PM");
-		ishaTimes3.put("20:08", "07:48 PM");
-		ishaTimes3.put("21:08", "07:48 PM");
-		ishaTimes3.put("22:08", "07:48 PM");
-		ishaTimes3.put("23:08", "07:48 PM");
-		ishaTimes3.put("24:08", "07:43 PM");
-		ishaTimes3.put("25:08", "07:43 PM");
-		ishaTimes3.put("26:08", "07:43 PM");
-		ishaTimes3.put("27:08", "07:43 PM");
-		ishaTimes3.put("28:08", "07:43 PM");
-		ishaTimes3.put("29:08", "07:43 PM");
-		ishaTimes3.put("30:08", "07:43 PM");
-		ishaTimes3.put("31:08", "07:43 PM");
+		nightTimes.put("01:08", "07:57 PM");
+		nightTimes.put("02:08", "07:57 PM");
+		nightTimes.put("03:08", "07:57 PM");
+		nightTimes.put("04:08", "07:57 PM");
+		nightTimes.put("05:08", "07:57 PM");
+		nightTimes.put("06:08", "07:55 PM");
+		nightTimes.put("07:08", "07:55 PM");
+		nightTimes.put("08:08", "07:55 PM");
+		nightTimes.put("09:08", "07:55 PM");
+		nightTimes.put("10:08", "07:55 PM");
+		nightTimes.put("11:08", "07:55 PM");
+		nightTimes.put("12:08", "07:51 PM");
+		nightTimes.put("13:08", "07:51 PM");
+		nightTimes.put("14:08", "07:51 PM");
+		nightTimes.put("15:08", "07:51 PM");
+		nightTimes.put("16:08", "07:51 PM");
+		nightTimes.put("17:08", "07:51 PM");
+		nightTimes.put("18:08", "07:48 PM");
+		nightTimes.put("19:08", "07:48 PM");
+		nightTimes.put("20:08", "07:48 PM");
+		nightTimes.put("21:08", "07:48 PM");
+		nightTimes.put("22:08", "07:48 PM");
+		nightTimes.put("23:08", "07:48 PM");
+		nightTimes.put("24:08", "07:43 PM");
+		nightTimes.put("25:08", "07:43 PM");
+		nightTimes.put("26:08", "07:43 PM");
+		nightTimes.put("27:08", "07:43 PM");
+		nightTimes.put("28:08", "07:43 PM");
+		nightTimes.put("29:08", "07:43 PM");
+		nightTimes.put("30:08", "07:43 PM");
+		nightTimes.put("31:08", "07:43 PM");
 		
 	}
 
@@ -6664,37 +6666,37 @@ public static void fillEarlyMorningDecember() {
  */
 public static void fillNightDecember() {
 		
-		ishaTimes3.put("01:12", "07:04 PM");
-		ishaTimes3.put("02:12", "07:04 PM");
-		ishaTimes3.put("03:12", "07:04 PM");
-		ishaTimes3.put("04:12", "07:04 PM");
-		ishaTimes3.put("05:12", "07:04 PM");
-		ishaTimes3.put("06:12", "07:05 PM");
-		ishaTimes3.put("07:12", "07:05 PM");
-		ishaTimes3.put("08:12", "07:05 PM");
-		ishaTimes3.put("09:12", "07:05 PM");
-		ishaTimes3.put("10:12", "07:05 PM");
-		ishaTimes3.put("11:12", "07:05 PM");
-		ishaTimes3.put("12:12", "07:07 PM");
-		ishaTimes3.put("13:12", "07:07 PM");
-		ishaTimes3.put("14:12", "07:07 PM");
-		ishaTimes3.put("15:12", "07:07 PM");
-		ishaTimes3.put("16:12", "07:07 PM");
-		ishaTimes3.put("17:12", "07:07 PM");
-		ishaTimes3.put("18:12", "07:10 PM");
-		ishaTimes3.put("19:12", "07:10 PM");
-		ishaTimes3.put("20:12", "07:10 PM");
-		ishaTimes3.put("21:12", "07:10 PM");
-		ishaTimes3.put("22:12", "07:10 PM");
-		ishaTimes3.put("23:12", "07:10 PM");
-		ishaTimes3.put("24:12", "07:13 PM");
-		ishaTimes3.put("25:12", "07:13 PM");
-		ishaTimes3.put("26:12", "07:13 PM");
-		ishaTimes3.put("27:12", "07:13 PM");
-		ishaTimes3.put("28:12", "07:13 PM");
-		ishaTimes3.put("29:12", "07:13 PM");
-		ishaTimes3.put("30:12", "07:13 PM");
-		ishaTimes3.put("31:12", "07:13 PM");
+		nightTimes.put("01:12", "07:04 PM");
+		nightTimes.put("02:12", "07:04 PM");
+		nightTimes.put("03:12", "07:04 PM");
+		nightTimes.put("04:12", "07:04 PM");
+		nightTimes.put("05:12", "07:04 PM");
+		nightTimes.put("06:12", "07:05 PM");
+		nightTimes.put("07:12", "07:05 PM");
+		nightTimes.put("08:12", "07:05 PM");
+		nightTimes.put("09:12", "07:05 PM");
+		nightTimes.put("10:12", "07:05 PM");
+		nightTimes.put("11:12", "07:05 PM");
+		nightTimes.put("12:12", "07:07 PM");
+		nightTimes.put("13:12", "07:07 PM");
+		nightTimes.put("14:12", "07:07 PM");
+		nightTimes.put("15:12", "07:07 PM");
+		nightTimes.put("16:12", "07:07 PM");
+		nightTimes.put("17:12", "07:07 PM");
+		nightTimes.put("18:12", "07:10 PM");
+		nightTimes.put("19:12", "07:10 PM");
+		nightTimes.put("20:12", "07:10 PM");
+		nightTimes.put("21:12", "07:10 PM");
+		nightTimes.put("22:12", "07:10 PM");
+		nightTimes.put("23:12", "07:10 PM");
+		nightTimes.put("24:12", "07:13 PM");
+		nightTimes.put("25:12", "07:13 PM");
+		nightTimes.put("26:12", "07:13 PM");
+		nightTimes.put("27:12", "07:13 PM");
+		nightTimes.put("28:12", "07:13 PM");
+		nightTimes.put("29:12", "07:13 PM");
+		nightTimes.put("30:12", "07:13 PM");
+		nightTimes.put("31:12", "07:13 PM");
 
 	}
 
@@ -6923,35 +6925,35 @@ public static void fillEarlyMorningFebruary() {
  */
 public static void fillNightFebruary() {
 		
-		ishaTimes3.put("01:02", "07:31 PM");
-		ishaTimes3.put("02:02", "07:31 PM");
-		ishaTimes3.put("03:02", "07:31 PM");
-		ishaTimes3.put("04:02", "07:31 PM");
-		ishaTimes3.put("05:02", "07:31 PM");
-		ishaTimes3.put("06:02", "07:31 PM");
-		ishaTimes3.put("07:02", "07:31 PM");
-		ishaTimes3.put("08:02", "07:31 PM");
-		ishaTimes3.put("09:02", "07:31 PM");
-		ishaTimes3.put("10:02", "07:31 PM");
-		ishaTimes3.put("11:02", "07:31 PM");
-		ishaTimes3.put("12:02", "07:31 PM");
-		ishaTimes3.put("13:02", "07:31 PM");
-		ishaTimes3.put("14:02", "07:31 PM");
-		ishaTimes3.put("15:02", "07:31 PM");
-		ishaTimes3.put("16:02", "07:31 PM");
-		ishaTimes3.put("17:02", "07:31 PM");
-		ishaTimes3.put("18:02", "07:32 PM");
-		ishaTimes3.put("19:02", "07:32 PM");
-		ishaTimes3.put("20:02", "07:32 PM");
-		ishaTimes3.put("21:02", "07:32 PM");
-		ishaTimes3.put("22:02", "07:32 PM");
-		ishaTimes3.put("23:02", "07:32 PM");
-		ishaTimes3.put("24:02", "07:33 PM");
-		ishaTimes3.put("25:02", "07:33 PM");
-		ishaTimes3.put("26:02", "07:33 PM");
-		ishaTimes3.put("27:02", "07:33 PM");
-		ishaTimes3.put("28:02", "07:33 PM");
-		ishaTimes3.put("29:02", "07:33 PM");
+		nightTimes.put("01:02", "07:31 PM");
+		nightTimes.put("02:02", "07:31 PM");
+		nightTimes.put("03:02", "07:31 PM");
+		nightTimes.put("04:02", "07:31 PM");
+		nightTimes.put("05:02", "07:31 PM");
+		nightTimes.put("06:02", "07:31 PM");
+		nightTimes.put("07:02", "07:31 PM");
+		nightTimes.put("08:02", "07:31 PM");
+		nightTimes.put("09:02", "07:31 PM");
+		nightTimes.put("10:02", "07:31 PM");
+		nightTimes.put("11:02", "07:31 PM");
+		nightTimes.put("12:02", "07:31 PM");
+		nightTimes.put("13:02", "07:31 PM");
+		nightTimes.put("14:02", "07:31 PM");
+		nightTimes.put("15:02", "07:31 PM");
+		nightTimes.put("16:02", "07:31 PM");
+		nightTimes.put("17:02", "07:31 PM");
+		nightTimes.put("18:02", "07:32 PM");
+		nightTimes.put("19:02", "07:32 PM");
+		nightTimes.put("20:02", "07:32 PM");
+		nightTimes.put("21:02", "07:32 PM");
+		nightTimes.put("22:02", "07:32 PM");
+		nightTimes.put("23:02", "07:32 PM");
+		nightTimes.put("24:02", "07:33 PM");
+		nightTimes.put("25:02", "07:33 PM");
+		nightTimes.put("26:02", "07:33 PM");
+		nightTimes.put("27:02", "07:33 PM");
+		nightTimes.put("28:02", "07:33 PM");
+		nightTimes.put("29:02", "07:33 PM");
 
 	}
 

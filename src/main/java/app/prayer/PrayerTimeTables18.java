@@ -15,6 +15,14 @@ public abstract class PrayerTimeTables18{
     public static Map afternoonTimes, asrTimes, asrTimes2, asrTimesBackup, dhuhrTimes, fajrTimes, ishaTimes,
             maghribTimes, noonTimes, sunriseTimes, sunriseTimes2, timeTableA, timeTableE, timeTableH,
             timeTableJ, timeTableK, timeTableL, timeTableM;
+    public static Map baseDates;
+    public static Map dawnTimes;
+    public static Map earlyMorningTimes;
+    public static Map eveningTimes;
+    public static Map nightTimes;
+    public static Map preDawnTimes;
+    public static Map sunsetTimes;
+    public static Map timesK;
     /**
      * The maps are raw types, so a get returns Object and callers must cast the value to String.
      * Values are "hh:mm AM/PM" strings, which do not sort or compare correctly as text across the
@@ -2304,7 +2312,10 @@ public abstract class PrayerTimeTables18{
 			timeTableH = new HashMap();
 			afternoonTimes = new HashMap();
 			timeTableJ = new HashMap();
+			eveningTimes = timeTableJ;
+			sunsetTimes = timeTableJ;
 			timeTableK = new HashMap();
+			timesK = timeTableK;
 			timeTableL = new HashMap();
 			fillFajrTimesA();
 			// The Dhuhr values for A come from the monthly methods, not from a single
@@ -2321,6 +2332,7 @@ public abstract class PrayerTimeTables18{
 			fillAsrTimesA();
 		} if(timeTableK == null) {
 			timeTableK = new HashMap();
+			timesK = timeTableK;
 			fillIshaTimesA();
 		}
 	}
@@ -2436,11 +2448,14 @@ public abstract class PrayerTimeTables18{
 	public static void initTimeTablesB() {
 		if(timeTableM == null) {
 			timeTableM = new HashMap();
+			preDawnTimes = timeTableM;
 			noonTimes = new HashMap();
 			asrTimes2 = new HashMap();
 			asrTimesBackup = new HashMap();
 			ishaTimes = new HashMap();
 			sunriseTimes2 = new HashMap();
+			dawnTimes = sunriseTimes2;
+			earlyMorningTimes = sunriseTimes2;
 			// This fills fajrTimesB through the monthly methods.
 			fillGroupTwoTimes();
 			fillDhuhrTimesB();
@@ -2568,9 +2583,11 @@ public abstract class PrayerTimeTables18{
 		if(timeTableA == null) {
 			timeTableA = new HashMap();
 			dhuhrTimes = new HashMap();
+			baseDates = dhuhrTimes;
 			asrTimes = new HashMap();
 			maghribTimes = new HashMap();
 			timeTableE = new HashMap();
+			nightTimes = timeTableE;
 			fajrTimes = new HashMap();
 			fillFajrTimesC();
 			fillDhuhrTimesC();
@@ -2584,6 +2601,7 @@ public abstract class PrayerTimeTables18{
 			fillAsrTimesC();
 		} if(timeTableE == null) {
 			timeTableE = new HashMap();
+			nightTimes = timeTableE;
 			// The monthly Isha methods are reused to refill only ishaTimesC, since they write
 			// nothing else.
 			fillGroupThreeTimes();
@@ -4041,36 +4059,36 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillFajrSeptember() {
         
-        timeTableM.put("01:09", "04:47 AM");
-        timeTableM.put("02:09", "04:47 AM");
-        timeTableM.put("03:09", "04:47 AM");
-        timeTableM.put("04:09", "04:46 AM");
-        timeTableM.put("05:09", "04:46 AM");
-        timeTableM.put("06:09", "04:46 AM");
-        timeTableM.put("07:09", "04:46 AM");
-        timeTableM.put("08:09", "04:46 AM");
-        timeTableM.put("09:09", "04:46 AM");
-        timeTableM.put("10:09", "04:45 AM");
-        timeTableM.put("11:09", "04:45 AM");
-        timeTableM.put("12:09", "04:45 AM");
-        timeTableM.put("13:09", "04:45 AM");
-        timeTableM.put("14:09", "04:45 AM");
-        timeTableM.put("15:09", "04:44 AM");
-        timeTableM.put("16:09", "04:44 AM");
-        timeTableM.put("17:09", "04:44 AM");
-        timeTableM.put("18:09", "04:44 AM");
-        timeTableM.put("19:09", "04:44 AM");
-        timeTableM.put("20:09", "04:43 AM");
-        timeTableM.put("21:09", "04:43 AM");
-        timeTableM.put("22:09", "04:43 AM");
-        timeTableM.put("23:09", "04:43 AM");
-        timeTableM.put("24:09", "04:42 AM");
-        timeTableM.put("25:09", "04:42 AM");
-        timeTableM.put("26:09", "04:42 AM");
-        timeTableM.put("27:09", "04:42 AM");
-        timeTableM.put("28:09", "04:41 AM");
-        timeTableM.put("29:09", "04:41 AM");
-        timeTableM.put("30:09", "04:41 AM");
+        preDawnTimes.put("01:09", "04:47 AM");
+        preDawnTimes.put("02:09", "04:47 AM");
+        preDawnTimes.put("03:09", "04:47 AM");
+        preDawnTimes.put("04:09", "04:46 AM");
+        preDawnTimes.put("05:09", "04:46 AM");
+        preDawnTimes.put("06:09", "04:46 AM");
+        preDawnTimes.put("07:09", "04:46 AM");
+        preDawnTimes.put("08:09", "04:46 AM");
+        preDawnTimes.put("09:09", "04:46 AM");
+        preDawnTimes.put("10:09", "04:45 AM");
+        preDawnTimes.put("11:09", "04:45 AM");
+        preDawnTimes.put("12:09", "04:45 AM");
+        preDawnTimes.put("13:09", "04:45 AM");
+        preDawnTimes.put("14:09", "04:45 AM");
+        preDawnTimes.put("15:09", "04:44 AM");
+        preDawnTimes.put("16:09", "04:44 AM");
+        preDawnTimes.put("17:09", "04:44 AM");
+        preDawnTimes.put("18:09", "04:44 AM");
+        preDawnTimes.put("19:09", "04:44 AM");
+        preDawnTimes.put("20:09", "04:43 AM");
+        preDawnTimes.put("21:09", "04:43 AM");
+        preDawnTimes.put("22:09", "04:43 AM");
+        preDawnTimes.put("23:09", "04:43 AM");
+        preDawnTimes.put("24:09", "04:42 AM");
+        preDawnTimes.put("25:09", "04:42 AM");
+        preDawnTimes.put("26:09", "04:42 AM");
+        preDawnTimes.put("27:09", "04:42 AM");
+        preDawnTimes.put("28:09", "04:41 AM");
+        preDawnTimes.put("29:09", "04:41 AM");
+        preDawnTimes.put("30:09", "04:41 AM");
     }
 
     /**
@@ -4081,36 +4099,36 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillIshaSeptember() {
         
-        timeTableE.put("01:09", "07:58 PM");
-        timeTableE.put("02:09", "07:58 PM");
-        timeTableE.put("03:09", "07:58 PM");
-        timeTableE.put("04:09", "07:56 PM");
-        timeTableE.put("05:09", "07:56 PM");
-        timeTableE.put("06:09", "07:56 PM");
-        timeTableE.put("07:09", "07:53 PM");
-        timeTableE.put("08:09", "07:53 PM");
-        timeTableE.put("09:09", "07:53 PM");
-        timeTableE.put("10:09", "07:51 PM");
-        timeTableE.put("11:09", "07:51 PM");
-        timeTableE.put("12:09", "07:51 PM");
-        timeTableE.put("13:09", "07:49 PM");
-        timeTableE.put("14:09", "07:49 PM");
-        timeTableE.put("15:09", "07:49 PM");
-        timeTableE.put("16:09", "07:46 PM");
-        timeTableE.put("17:09", "07:46 PM");
-        timeTableE.put("18:09", "07:46 PM");
-        timeTableE.put("19:09", "07:44 PM");
-        timeTableE.put("20:09", "07:44 PM");
-        timeTableE.put("21:09", "07:44 PM");
-        timeTableE.put("22:09", "07:42 PM");
-        timeTableE.put("23:09", "07:42 PM");
-        timeTableE.put("24:09", "07:42 PM");
-        timeTableE.put("25:09", "07:40 PM");
-        timeTableE.put("26:09", "07:40 PM");
-        timeTableE.put("27:09", "07:40 PM");
-        timeTableE.put("28:09", "07:38 PM");
-        timeTableE.put("29:09", "07:38 PM");
-        timeTableE.put("30:09", "07:38 PM");
+        nightTimes.put("01:09", "07:58 PM");
+        nightTimes.put("02:09", "07:58 PM");
+        nightTimes.put("03:09", "07:58 PM");
+        nightTimes.put("04:09", "07:56 PM");
+        nightTimes.put("05:09", "07:56 PM");
+        nightTimes.put("06:09", "07:56 PM");
+        nightTimes.put("07:09", "07:53 PM");
+        nightTimes.put("08:09", "07:53 PM");
+        nightTimes.put("09:09", "07:53 PM");
+        nightTimes.put("10:09", "07:51 PM");
+        nightTimes.put("11:09", "07:51 PM");
+        nightTimes.put("12:09", "07:51 PM");
+        nightTimes.put("13:09", "07:49 PM");
+        nightTimes.put("14:09", "07:49 PM");
+        nightTimes.put("15:09", "07:49 PM");
+        nightTimes.put("16:09", "07:46 PM");
+        nightTimes.put("17:09", "07:46 PM");
+        nightTimes.put("18:09", "07:46 PM");
+        nightTimes.put("19:09", "07:44 PM");
+        nightTimes.put("20:09", "07:44 PM");
+        nightTimes.put("21:09", "07:44 PM");
+        nightTimes.put("22:09", "07:42 PM");
+        nightTimes.put("23:09", "07:42 PM");
+        nightTimes.put("24:09", "07:42 PM");
+        nightTimes.put("25:09", "07:40 PM");
+        nightTimes.put("26:09", "07:40 PM");
+        nightTimes.put("27:09", "07:40 PM");
+        nightTimes.put("28:09", "07:38 PM");
+        nightTimes.put("29:09", "07:38 PM");
+        nightTimes.put("30:09", "07:38 PM");
     }
 
     /**
@@ -4343,36 +4361,36 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillDawnApril() {
         
-        sunriseTimes2.put("01:04", "05:14 AM");
-        sunriseTimes2.put("02:04", "05:14 AM");
-        sunriseTimes2.put("03:04", "05:14 AM");
-        sunriseTimes2.put("04:04", "05:11 AM");
-        sunriseTimes2.put("05:04", "05:11 AM");
-        sunriseTimes2.put("06:04", "05:11 AM");
-        sunriseTimes2.put("07:04", "05:09 AM");
-        sunriseTimes2.put("08:04", "05:09 AM");
-        sunriseTimes2.put("09:04", "05:09 AM");
-        sunriseTimes2.put("10:04", "05:07 AM");
-        sunriseTimes2.put("11:04", "05:07 AM");
-        sunriseTimes2.put("12:04", "05:07 AM");
-        sunriseTimes2.put("13:04", "05:05 AM");
-        sunriseTimes2.put("14:04", "05:05 AM");
-        sunriseTimes2.put("15:04", "05:05 AM");
-        sunriseTimes2.put("16:04", "05:02 AM");
-        sunriseTimes2.put("17:04", "05:02 AM");
-        sunriseTimes2.put("18:04", "05:00 AM");
-        sunriseTimes2.put("19:04", "05:00 AM");
-        sunriseTimes2.put("20:04", "05:00 AM");
-        sunriseTimes2.put("21:04", "05:00 AM");
-        sunriseTimes2.put("22:04", "04:58 AM");
-        sunriseTimes2.put("23:04", "04:58 AM");
-        sunriseTimes2.put("24:04", "04:58 AM");
-        sunriseTimes2.put("25:04", "04:56 AM");
-        sunriseTimes2.put("26:04", "04:56 AM");
-        sunriseTimes2.put("27:04", "04:56 AM");
-        sunriseTimes2.put("28:04", "04:54 AM");
-        sunriseTimes2.put("29:04", "04:54 AM");
-        sunriseTimes2.put("30:04", "04:54 AM");
+        dawnTimes.put("01:04", "05:14 AM");
+        dawnTimes.put("02:04", "05:14 AM");
+        dawnTimes.put("03:04", "05:14 AM");
+        dawnTimes.put("04:04", "05:11 AM");
+        dawnTimes.put("05:04", "05:11 AM");
+        dawnTimes.put("06:04", "05:11 AM");
+        dawnTimes.put("07:04", "05:09 AM");
+        dawnTimes.put("08:04", "05:09 AM");
+        dawnTimes.put("09:04", "05:09 AM");
+        dawnTimes.put("10:04", "05:07 AM");
+        dawnTimes.put("11:04", "05:07 AM");
+        dawnTimes.put("12:04", "05:07 AM");
+        dawnTimes.put("13:04", "05:05 AM");
+        dawnTimes.put("14:04", "05:05 AM");
+        dawnTimes.put("15:04", "05:05 AM");
+        dawnTimes.put("16:04", "05:02 AM");
+        dawnTimes.put("17:04", "05:02 AM");
+        dawnTimes.put("18:04", "05:00 AM");
+        dawnTimes.put("19:04", "05:00 AM");
+        dawnTimes.put("20:04", "05:00 AM");
+        dawnTimes.put("21:04", "05:00 AM");
+        dawnTimes.put("22:04", "04:58 AM");
+        dawnTimes.put("23:04", "04:58 AM");
+        dawnTimes.put("24:04", "04:58 AM");
+        dawnTimes.put("25:04", "04:56 AM");
+        dawnTimes.put("26:04", "04:56 AM");
+        dawnTimes.put("27:04", "04:56 AM");
+        dawnTimes.put("28:04", "04:54 AM");
+        dawnTimes.put("29:04", "04:54 AM");
+        dawnTimes.put("30:04", "04:54 AM");
         
     }
     
@@ -4382,36 +4400,36 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillSunsetApril() {
         
-        timeTableJ.put("01:04", "06:50 PM");
-        timeTableJ.put("02:04", "06:50 PM");
-        timeTableJ.put("03:04", "06:50 PM");
-        timeTableJ.put("04:04", "06:50 PM");
-        timeTableJ.put("05:04", "06:50 PM");
-        timeTableJ.put("06:04", "06:50 PM");
-        timeTableJ.put("07:04", "06:50 PM");
-        timeTableJ.put("08:04", "06:50 PM");
-        timeTableJ.put("09:04", "06:50 PM");
-        timeTableJ.put("10:04", "06:50 PM");
-        timeTableJ.put("11:04", "06:50 PM");
-        timeTableJ.put("12:04", "06:50 PM");
-        timeTableJ.put("13:04", "06:50 PM");
-        timeTableJ.put("14:04", "06:51 PM");
-        timeTableJ.put("15:04", "06:51 PM");
-        timeTableJ.put("16:04", "06:51 PM");
-        timeTableJ.put("17:04", "06:51 PM");
-        timeTableJ.put("18:04", "06:51 PM");
-        timeTableJ.put("19:04", "06:51 PM");
-        timeTableJ.put("20:04", "06:51 PM");
-        timeTableJ.put("21:04", "06:51 PM");
-        timeTableJ.put("22:04", "06:51 PM");
-        timeTableJ.put("23:04", "06:51 PM");
-        timeTableJ.put("24:04", "06:52 PM");
-        timeTableJ.put("25:04", "06:52 PM");
-        timeTableJ.put("26:04", "06:52 PM");
-        timeTableJ.put("27:04", "06:52 PM");
-        timeTableJ.put("28:04", "06:52 PM");
-        timeTableJ.put("29:04", "06:52 PM");
-        timeTableJ.put("30:04", "06:52 PM");
+        sunsetTimes.put("01:04", "06:50 PM");
+        sunsetTimes.put("02:04", "06:50 PM");
+        sunsetTimes.put("03:04", "06:50 PM");
+        sunsetTimes.put("04:04", "06:50 PM");
+        sunsetTimes.put("05:04", "06:50 PM");
+        sunsetTimes.put("06:04", "06:50 PM");
+        sunsetTimes.put("07:04", "06:50 PM");
+        sunsetTimes.put("08:04", "06:50 PM");
+        sunsetTimes.put("09:04", "06:50 PM");
+        sunsetTimes.put("10:04", "06:50 PM");
+        sunsetTimes.put("11:04", "06:50 PM");
+        sunsetTimes.put("12:04", "06:50 PM");
+        sunsetTimes.put("13:04", "06:50 PM");
+        sunsetTimes.put("14:04", "06:51 PM");
+        sunsetTimes.put("15:04", "06:51 PM");
+        sunsetTimes.put("16:04", "06:51 PM");
+        sunsetTimes.put("17:04", "06:51 PM");
+        sunsetTimes.put("18:04", "06:51 PM");
+        sunsetTimes.put("19:04", "06:51 PM");
+        sunsetTimes.put("20:04", "06:51 PM");
+        sunsetTimes.put("21:04", "06:51 PM");
+        sunsetTimes.put("22:04", "06:51 PM");
+        sunsetTimes.put("23:04", "06:51 PM");
+        sunsetTimes.put("24:04", "06:52 PM");
+        sunsetTimes.put("25:04", "06:52 PM");
+        sunsetTimes.put("26:04", "06:52 PM");
+        sunsetTimes.put("27:04", "06:52 PM");
+        sunsetTimes.put("28:04", "06:52 PM");
+        sunsetTimes.put("29:04", "06:52 PM");
+        sunsetTimes.put("30:04", "06:52 PM");
         
     }
     
@@ -4538,37 +4556,37 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillDawnAugust() {
         
-        sunriseTimes2.put("01:08", "04:56 AM");
-        sunriseTimes2.put("02:08", "04:56 AM");
-        sunriseTimes2.put("03:08", "04:56 AM");
-        sunriseTimes2.put("04:08", "04:57 AM");
-        sunriseTimes2.put("05:08", "04:57 AM");
-        sunriseTimes2.put("06:08", "04:57 AM");
-        sunriseTimes2.put("07:08", "04:58 AM");
-        sunriseTimes2.put("08:08", "04:58 AM");
-        sunriseTimes2.put("09:08", "04:58 AM");
-        sunriseTimes2.put("10:08", "04:59 AM");
-        sunriseTimes2.put("11:08", "04:59 AM");
-        sunriseTimes2.put("12:08", "04:59 AM");
-        sunriseTimes2.put("13:08", "05:00 AM");
-        sunriseTimes2.put("14:08", "05:00 AM");
-        sunriseTimes2.put("15:08", "05:00 AM");
-        sunriseTimes2.put("16:08", "05:00 AM");
-        sunriseTimes2.put("17:08", "05:00 AM");
-        sunriseTimes2.put("18:08", "05:00 AM");
-        sunriseTimes2.put("19:08", "05:01 AM");
-        sunriseTimes2.put("20:08", "05:01 AM");
-        sunriseTimes2.put("21:08", "05:01 AM");
-        sunriseTimes2.put("22:08", "05:02 AM");
-        sunriseTimes2.put("23:08", "05:02 AM");
-        sunriseTimes2.put("24:08", "05:02 AM");
-        sunriseTimes2.put("25:08", "05:02 AM");
-        sunriseTimes2.put("26:08", "05:02 AM");
-        sunriseTimes2.put("27:08", "05:02 AM");
-        sunriseTimes2.put("28:08", "05:03 AM");
-        sunriseTimes2.put("29:08", "05:03 AM");
-        sunriseTimes2.put("30:08", "05:03 AM");
-        sunriseTimes2.put("31:08", "05:03 AM");
+        dawnTimes.put("01:08", "04:56 AM");
+        dawnTimes.put("02:08", "04:56 AM");
+        dawnTimes.put("03:08", "04:56 AM");
+        dawnTimes.put("04:08", "04:57 AM");
+        dawnTimes.put("05:08", "04:57 AM");
+        dawnTimes.put("06:08", "04:57 AM");
+        dawnTimes.put("07:08", "04:58 AM");
+        dawnTimes.put("08:08", "04:58 AM");
+        dawnTimes.put("09:08", "04:58 AM");
+        dawnTimes.put("10:08", "04:59 AM");
+        dawnTimes.put("11:08", "04:59 AM");
+        dawnTimes.put("12:08", "04:59 AM");
+        dawnTimes.put("13:08", "05:00 AM");
+        dawnTimes.put("14:08", "05:00 AM");
+        dawnTimes.put("15:08", "05:00 AM");
+        dawnTimes.put("16:08", "05:00 AM");
+        dawnTimes.put("17:08", "05:00 AM");
+        dawnTimes.put("18:08", "05:00 AM");
+        dawnTimes.put("19:08", "05:01 AM");
+        dawnTimes.put("20:08", "05:01 AM");
+        dawnTimes.put("21:08", "05:01 AM");
+        dawnTimes.put("22:08", "05:02 AM");
+        dawnTimes.put("23:08", "05:02 AM");
+        dawnTimes.put("24:08", "05:02 AM");
+        dawnTimes.put("25:08", "05:02 AM");
+        dawnTimes.put("26:08", "05:02 AM");
+        dawnTimes.put("27:08", "05:02 AM");
+        dawnTimes.put("28:08", "05:03 AM");
+        dawnTimes.put("29:08", "05:03 AM");
+        dawnTimes.put("30:08", "05:03 AM");
+        dawnTimes.put("31:08", "05:03 AM");
         
     }
     
@@ -4579,37 +4597,37 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillSunsetAugust() {
         
-        timeTableJ.put("01:08", "07:04 PM");
-        timeTableJ.put("02:08", "07:04 PM");
-        timeTableJ.put("03:08", "07:04 PM");
-        timeTableJ.put("04:08", "07:03 PM");
-        timeTableJ.put("05:08", "07:03 PM");
-        timeTableJ.put("06:08", "07:03 PM");
-        timeTableJ.put("07:08", "07:02 PM");
-        timeTableJ.put("08:08", "07:02 PM");
-        timeTableJ.put("09:08", "07:01 PM");
-        timeTableJ.put("10:08", "07:01 PM");
-        timeTableJ.put("11:08", "07:01 PM");
-        timeTableJ.put("12:08", "07:00 PM");
-        timeTableJ.put("13:08", "07:00 PM");
-        timeTableJ.put("14:08", "06:59 PM");
-        timeTableJ.put("15:08", "06:59 PM");
-        timeTableJ.put("16:08", "06:58 PM");
-        timeTableJ.put("17:08", "06:58 PM");
-        timeTableJ.put("18:08", "06:58 PM");
-        timeTableJ.put("19:08", "06:57 PM");
-        timeTableJ.put("20:08", "06:56 PM");
-        timeTableJ.put("21:08", "06:56 PM");
-        timeTableJ.put("22:08", "06:55 PM");
-        timeTableJ.put("23:08", "06:55 PM");
-        timeTableJ.put("24:08", "06:54 PM");
-        timeTableJ.put("25:08", "06:54 PM");
-        timeTableJ.put("26:08", "06:53 PM");
-        timeTableJ.put("27:08", "06:52 PM");
-        timeTableJ.put("28:08", "06:52 PM");
-        timeTableJ.put("29:08", "06:51 PM");
-        timeTableJ.put("30:08", "06:50 PM");
-        timeTableJ.put("31:08", "06:50 PM");
+        sunsetTimes.put("01:08", "07:04 PM");
+        sunsetTimes.put("02:08", "07:04 PM");
+        sunsetTimes.put("03:08", "07:04 PM");
+        sunsetTimes.put("04:08", "07:03 PM");
+        sunsetTimes.put("05:08", "07:03 PM");
+        sunsetTimes.put("06:08", "07:03 PM");
+        sunsetTimes.put("07:08", "07:02 PM");
+        sunsetTimes.put("08:08", "07:02 PM");
+        sunsetTimes.put("09:08", "07:01 PM");
+        sunsetTimes.put("10:08", "07:01 PM");
+        sunsetTimes.put("11:08", "07:01 PM");
+        sunsetTimes.put("12:08", "07:00 PM");
+        sunsetTimes.put("13:08", "07:00 PM");
+        sunsetTimes.put("14:08", "06:59 PM");
+        sunsetTimes.put("15:08", "06:59 PM");
+        sunsetTimes.put("16:08", "06:58 PM");
+        sunsetTimes.put("17:08", "06:58 PM");
+        sunsetTimes.put("18:08", "06:58 PM");
+        sunsetTimes.put("19:08", "06:57 PM");
+        sunsetTimes.put("20:08", "06:56 PM");
+        sunsetTimes.put("21:08", "06:56 PM");
+        sunsetTimes.put("22:08", "06:55 PM");
+        sunsetTimes.put("23:08", "06:55 PM");
+        sunsetTimes.put("24:08", "06:54 PM");
+        sunsetTimes.put("25:08", "06:54 PM");
+        sunsetTimes.put("26:08", "06:53 PM");
+        sunsetTimes.put("27:08", "06:52 PM");
+        sunsetTimes.put("28:08", "06:52 PM");
+        sunsetTimes.put("29:08", "06:51 PM");
+        sunsetTimes.put("30:08", "06:50 PM");
+        sunsetTimes.put("31:08", "06:50 PM");
         
     }
     
@@ -4747,37 +4765,37 @@ public abstract class PrayerTimeTables18{
      * often share a value before it jumps one or two minutes.
      */
     public static void fillDawnDecember(){
-        sunriseTimes2.put("01:12","05:17 AM");
-        sunriseTimes2.put("02:12","05:17 AM");
-        sunriseTimes2.put("03:12","05:17 AM");
-        sunriseTimes2.put("04:12","05:19 AM");
-        sunriseTimes2.put("05:12","05:19 AM");
-        sunriseTimes2.put("06:12","05:19 AM");
-        sunriseTimes2.put("07:12","05:21 AM");
-        sunriseTimes2.put("08:12","05:21 AM");
-        sunriseTimes2.put("09:12","05:21 AM");
-        sunriseTimes2.put("10:12","05:21 AM");
-        sunriseTimes2.put("11:12","05:22 AM");
-        sunriseTimes2.put("12:12","05:22 AM");
-        sunriseTimes2.put("13:12","05:23 AM");
-        sunriseTimes2.put("14:12","05:23 AM");
-        sunriseTimes2.put("15:12","05:23 AM");
-        sunriseTimes2.put("16:12","05:25 AM");
-        sunriseTimes2.put("17:12","05:25 AM");
-        sunriseTimes2.put("18:12","05:25 AM");
-        sunriseTimes2.put("19:12","05:26 AM");
-        sunriseTimes2.put("20:12","05:26 AM");
-        sunriseTimes2.put("21:12","05:26 AM");
-        sunriseTimes2.put("22:12","05:28 AM");
-        sunriseTimes2.put("23:12","05:28 AM");
-        sunriseTimes2.put("24:12","05:28 AM");
-        sunriseTimes2.put("25:12","05:29 AM");
-        sunriseTimes2.put("26:12","05:29 AM");
-        sunriseTimes2.put("27:12","05:29 AM");
-        sunriseTimes2.put("28:12","05:31 AM");
-        sunriseTimes2.put("29:12","05:31 AM");
-        sunriseTimes2.put("30:12","05:31 AM");
-        sunriseTimes2.put("31:12","05:31 AM");
+        dawnTimes.put("01:12","05:17 AM");
+        dawnTimes.put("02:12","05:17 AM");
+        dawnTimes.put("03:12","05:17 AM");
+        dawnTimes.put("04:12","05:19 AM");
+        dawnTimes.put("05:12","05:19 AM");
+        dawnTimes.put("06:12","05:19 AM");
+        dawnTimes.put("07:12","05:21 AM");
+        dawnTimes.put("08:12","05:21 AM");
+        dawnTimes.put("09:12","05:21 AM");
+        dawnTimes.put("10:12","05:21 AM");
+        dawnTimes.put("11:12","05:22 AM");
+        dawnTimes.put("12:12","05:22 AM");
+        dawnTimes.put("13:12","05:23 AM");
+        dawnTimes.put("14:12","05:23 AM");
+        dawnTimes.put("15:12","05:23 AM");
+        dawnTimes.put("16:12","05:25 AM");
+        dawnTimes.put("17:12","05:25 AM");
+        dawnTimes.put("18:12","05:25 AM");
+        dawnTimes.put("19:12","05:26 AM");
+        dawnTimes.put("20:12","05:26 AM");
+        dawnTimes.put("21:12","05:26 AM");
+        dawnTimes.put("22:12","05:28 AM");
+        dawnTimes.put("23:12","05:28 AM");
+        dawnTimes.put("24:12","05:28 AM");
+        dawnTimes.put("25:12","05:29 AM");
+        dawnTimes.put("26:12","05:29 AM");
+        dawnTimes.put("27:12","05:29 AM");
+        dawnTimes.put("28:12","05:31 AM");
+        dawnTimes.put("29:12","05:31 AM");
+        dawnTimes.put("30:12","05:31 AM");
+        dawnTimes.put("31:12","05:31 AM");
     }
 
     /**
@@ -4786,37 +4804,37 @@ public abstract class PrayerTimeTables18{
      * fillSunsetJanuary. The year wraps without a jump.
      */
     public static void fillSunsetDecember(){
-        timeTableJ.put("01:12","06:13 PM");
-        timeTableJ.put("02:12","06:13 PM");
-        timeTableJ.put("03:12","06:13 PM");
-        timeTableJ.put("04:12","06:13 PM");
-        timeTableJ.put("05:12","06:14 PM");
-        timeTableJ.put("06:12","06:14 PM");
-        timeTableJ.put("07:12","06:14 PM");
-        timeTableJ.put("08:12","06:15 PM");
-        timeTableJ.put("09:12","06:15 PM");
-        timeTableJ.put("10:12","06:16 PM");
-        timeTableJ.put("11:12","06:16 PM");
-        timeTableJ.put("12:12","06:16 PM");
-        timeTableJ.put("13:12","06:17 PM");
-        timeTableJ.put("14:12","06:17 PM");
-        timeTableJ.put("15:12","06:17 PM");
-        timeTableJ.put("16:12","06:18 PM");
-        timeTableJ.put("17:12","06:18 PM");
-        timeTableJ.put("18:12","06:19 PM");
-        timeTableJ.put("19:12","06:19 PM");
-        timeTableJ.put("20:12","06:20 PM");
-        timeTableJ.put("21:12","06:20 PM");
-        timeTableJ.put("22:12","06:21 PM");
-        timeTableJ.put("23:12","06:21 PM");
-        timeTableJ.put("24:12","06:22 PM");
-        timeTableJ.put("25:12","06:22 PM");
-        timeTableJ.put("26:12","06:23 PM");
-        timeTableJ.put("27:12","06:23 PM");
-        timeTableJ.put("28:12","06:24 PM");
-        timeTableJ.put("29:12","06:24 PM");
-        timeTableJ.put("30:12","06:25 PM");
-        timeTableJ.put("31:12","06:26 PM");
+        sunsetTimes.put("01:12","06:13 PM");
+        sunsetTimes.put("02:12","06:13 PM");
+        sunsetTimes.put("03:12","06:13 PM");
+        sunsetTimes.put("04:12","06:13 PM");
+        sunsetTimes.put("05:12","06:14 PM");
+        sunsetTimes.put("06:12","06:14 PM");
+        sunsetTimes.put("07:12","06:14 PM");
+        sunsetTimes.put("08:12","06:15 PM");
+        sunsetTimes.put("09:12","06:15 PM");
+        sunsetTimes.put("10:12","06:16 PM");
+        sunsetTimes.put("11:12","06:16 PM");
+        sunsetTimes.put("12:12","06:16 PM");
+        sunsetTimes.put("13:12","06:17 PM");
+        sunsetTimes.put("14:12","06:17 PM");
+        sunsetTimes.put("15:12","06:17 PM");
+        sunsetTimes.put("16:12","06:18 PM");
+        sunsetTimes.put("17:12","06:18 PM");
+        sunsetTimes.put("18:12","06:19 PM");
+        sunsetTimes.put("19:12","06:19 PM");
+        sunsetTimes.put("20:12","06:20 PM");
+        sunsetTimes.put("21:12","06:20 PM");
+        sunsetTimes.put("22:12","06:21 PM");
+        sunsetTimes.put("23:12","06:21 PM");
+        sunsetTimes.put("24:12","06:22 PM");
+        sunsetTimes.put("25:12","06:22 PM");
+        sunsetTimes.put("26:12","06:23 PM");
+        sunsetTimes.put("27:12","06:23 PM");
+        sunsetTimes.put("28:12","06:24 PM");
+        sunsetTimes.put("29:12","06:24 PM");
+        sunsetTimes.put("30:12","06:25 PM");
+        sunsetTimes.put("31:12","06:26 PM");
     }
 
     /**
@@ -4922,36 +4940,36 @@ public abstract class PrayerTimeTables18{
     public static void fillDawnFebruary(){
         // 1 February carries on from 31 January ("05:40 AM" in fillDawnJanuary), so the month
         // boundary shows no jump.
-        sunriseTimes2.put("01:02","05:40 AM");
-        sunriseTimes2.put("02:02","05:40 AM");
-        sunriseTimes2.put("03:02","05:40 AM");
-        sunriseTimes2.put("04:02","05:40 AM");
-        sunriseTimes2.put("05:02","05:40 AM");
-        sunriseTimes2.put("06:02","05:40 AM");
-        sunriseTimes2.put("07:02","05:39 AM");
-        sunriseTimes2.put("08:02","05:39 AM");
-        sunriseTimes2.put("09:02","05:39 AM");
-        sunriseTimes2.put("10:02","05:39 AM");
-        sunriseTimes2.put("11:02","05:39 AM");
-        sunriseTimes2.put("12:02","05:39 AM");
-        sunriseTimes2.put("13:02","05:38 AM");
-        sunriseTimes2.put("14:02","05:38 AM");
-        sunriseTimes2.put("15:02","05:38 AM");
-        sunriseTimes2.put("16:02","05:37 AM");
-        sunriseTimes2.put("17:02","05:37 AM");
-        sunriseTimes2.put("18:02","05:37 AM");
-        sunriseTimes2.put("19:02","05:37 AM");
-        sunriseTimes2.put("20:02","05:37 AM");
-        sunriseTimes2.put("21:02","05:37 AM");
-        sunriseTimes2.put("22:02","05:36 AM");
-        sunriseTimes2.put("23:02","05:36 AM");
-        sunriseTimes2.put("24:02","05:36 AM");
-        sunriseTimes2.put("25:02","05:34 AM");
-        sunriseTimes2.put("26:02","05:34 AM");
-        sunriseTimes2.put("27:02","05:34 AM");
-        sunriseTimes2.put("28:02","05:33 AM");
+        dawnTimes.put("01:02","05:40 AM");
+        dawnTimes.put("02:02","05:40 AM");
+        dawnTimes.put("03:02","05:40 AM");
+        dawnTimes.put("04:02","05:40 AM");
+        dawnTimes.put("05:02","05:40 AM");
+        dawnTimes.put("06:02","05:40 AM");
+        dawnTimes.put("07:02","05:39 AM");
+        dawnTimes.put("08:02","05:39 AM");
+        dawnTimes.put("09:02","05:39 AM");
+        dawnTimes.put("10:02","05:39 AM");
+        dawnTimes.put("11:02","05:39 AM");
+        dawnTimes.put("12:02","05:39 AM");
+        dawnTimes.put("13:02","05:38 AM");
+        dawnTimes.put("14:02","05:38 AM");
+        dawnTimes.put("15:02","05:38 AM");
+        dawnTimes.put("16:02","05:37 AM");
+        dawnTimes.put("17:02","05:37 AM");
+        dawnTimes.put("18:02","05:37 AM");
+        dawnTimes.put("19:02","05:37 AM");
+        dawnTimes.put("20:02","05:37 AM");
+        dawnTimes.put("21:02","05:37 AM");
+        dawnTimes.put("22:02","05:36 AM");
+        dawnTimes.put("23:02","05:36 AM");
+        dawnTimes.put("24:02","05:36 AM");
+        dawnTimes.put("25:02","05:34 AM");
+        dawnTimes.put("26:02","05:34 AM");
+        dawnTimes.put("27:02","05:34 AM");
+        dawnTimes.put("28:02","05:33 AM");
         // Leap-day entry kept unconditionally, as in the other February tables.
-        sunriseTimes2.put("29:02","05:33 AM");
+        dawnTimes.put("29:02","05:33 AM");
     }
 
     /**
@@ -4959,36 +4977,36 @@ public abstract class PrayerTimeTables18{
      * January, up to "06:48 PM".
      */
     public static void fillSunsetFebruary(){
-        timeTableJ.put("01:02","06:41 PM");
-        timeTableJ.put("02:02","06:41 PM");
-        timeTableJ.put("03:02","06:42 PM");
-        timeTableJ.put("04:02","06:42 PM");
-        timeTableJ.put("05:02","06:43 PM");
-        timeTableJ.put("06:02","06:43 PM");
-        timeTableJ.put("07:02","06:43 PM");
-        timeTableJ.put("08:02","06:44 PM");
-        timeTableJ.put("09:02","06:44 PM");
-        timeTableJ.put("10:02","06:44 PM");
-        timeTableJ.put("11:02","06:45 PM");
-        timeTableJ.put("12:02","06:45 PM");
-        timeTableJ.put("13:02","06:45 PM");
-        timeTableJ.put("14:02","06:45 PM");
-        timeTableJ.put("15:02","06:46 PM");
-        timeTableJ.put("16:02","06:46 PM");
-        timeTableJ.put("17:02","06:46 PM");
-        timeTableJ.put("18:02","06:46 PM");
-        timeTableJ.put("19:02","06:47 PM");
-        timeTableJ.put("20:02","06:47 PM");
-        timeTableJ.put("21:02","06:47 PM");
-        timeTableJ.put("22:02","06:47 PM");
-        timeTableJ.put("23:02","06:47 PM");
-        timeTableJ.put("24:02","06:47 PM");
-        timeTableJ.put("25:02","06:47 PM");
-        timeTableJ.put("26:02","06:48 PM");
-        timeTableJ.put("27:02","06:48 PM");
-        timeTableJ.put("28:02","06:48 PM");
+        sunsetTimes.put("01:02","06:41 PM");
+        sunsetTimes.put("02:02","06:41 PM");
+        sunsetTimes.put("03:02","06:42 PM");
+        sunsetTimes.put("04:02","06:42 PM");
+        sunsetTimes.put("05:02","06:43 PM");
+        sunsetTimes.put("06:02","06:43 PM");
+        sunsetTimes.put("07:02","06:43 PM");
+        sunsetTimes.put("08:02","06:44 PM");
+        sunsetTimes.put("09:02","06:44 PM");
+        sunsetTimes.put("10:02","06:44 PM");
+        sunsetTimes.put("11:02","06:45 PM");
+        sunsetTimes.put("12:02","06:45 PM");
+        sunsetTimes.put("13:02","06:45 PM");
+        sunsetTimes.put("14:02","06:45 PM");
+        sunsetTimes.put("15:02","06:46 PM");
+        sunsetTimes.put("16:02","06:46 PM");
+        sunsetTimes.put("17:02","06:46 PM");
+        sunsetTimes.put("18:02","06:46 PM");
+        sunsetTimes.put("19:02","06:47 PM");
+        sunsetTimes.put("20:02","06:47 PM");
+        sunsetTimes.put("21:02","06:47 PM");
+        sunsetTimes.put("22:02","06:47 PM");
+        sunsetTimes.put("23:02","06:47 PM");
+        sunsetTimes.put("24:02","06:47 PM");
+        sunsetTimes.put("25:02","06:47 PM");
+        sunsetTimes.put("26:02","06:48 PM");
+        sunsetTimes.put("27:02","06:48 PM");
+        sunsetTimes.put("28:02","06:48 PM");
         // Leap-day entry kept unconditionally, as in the other February tables.
-        timeTableJ.put("29:02","06:48 PM");
+        sunsetTimes.put("29:02","06:48 PM");
     }
 
     /**
@@ -5111,74 +5129,74 @@ public abstract class PrayerTimeTables18{
      * minute later than 31 December ("05:31 AM").
      */
     public static void fillDawnJanuary(){
-        sunriseTimes2.put("01:01","05:32 AM");
-        sunriseTimes2.put("02:01","05:32 AM");
-        sunriseTimes2.put("03:01","05:32 AM");
-        sunriseTimes2.put("04:01","05:34 AM");
-        sunriseTimes2.put("05:01","05:34 AM");
-        sunriseTimes2.put("06:01","05:34 AM");
-        sunriseTimes2.put("07:01","05:35 AM");
-        sunriseTimes2.put("08:01","05:35 AM");
-        sunriseTimes2.put("09:01","05:35 AM");
-        sunriseTimes2.put("10:01","05:36 AM");
-        sunriseTimes2.put("11:01","05:36 AM");
-        sunriseTimes2.put("12:01","05:36 AM");
-        sunriseTimes2.put("13:01","05:37 AM");
-        sunriseTimes2.put("14:01","05:37 AM");
-        sunriseTimes2.put("15:01","05:37 AM");
-        sunriseTimes2.put("16:01","05:38 AM");
-        sunriseTimes2.put("17:01","05:38 AM");
-        sunriseTimes2.put("18:01","05:38 AM");
-        sunriseTimes2.put("19:01","05:39 AM");
-        sunriseTimes2.put("20:01","05:39 AM");
-        sunriseTimes2.put("21:01","05:39 AM");
-        sunriseTimes2.put("22:01","05:39 AM");
-        sunriseTimes2.put("23:01","05:39 AM");
-        sunriseTimes2.put("24:01","05:39 AM");
-        sunriseTimes2.put("25:01","05:39 AM");
-        sunriseTimes2.put("26:01","05:39 AM");
-        sunriseTimes2.put("27:01","05:39 AM");
-        sunriseTimes2.put("28:01","05:40 AM");
-        sunriseTimes2.put("29:01","05:40 AM");
-        sunriseTimes2.put("30:01","05:40 AM");
-        sunriseTimes2.put("31:01","05:40 AM");
+        dawnTimes.put("01:01","05:32 AM");
+        dawnTimes.put("02:01","05:32 AM");
+        dawnTimes.put("03:01","05:32 AM");
+        dawnTimes.put("04:01","05:34 AM");
+        dawnTimes.put("05:01","05:34 AM");
+        dawnTimes.put("06:01","05:34 AM");
+        dawnTimes.put("07:01","05:35 AM");
+        dawnTimes.put("08:01","05:35 AM");
+        dawnTimes.put("09:01","05:35 AM");
+        dawnTimes.put("10:01","05:36 AM");
+        dawnTimes.put("11:01","05:36 AM");
+        dawnTimes.put("12:01","05:36 AM");
+        dawnTimes.put("13:01","05:37 AM");
+        dawnTimes.put("14:01","05:37 AM");
+        dawnTimes.put("15:01","05:37 AM");
+        dawnTimes.put("16:01","05:38 AM");
+        dawnTimes.put("17:01","05:38 AM");
+        dawnTimes.put("18:01","05:38 AM");
+        dawnTimes.put("19:01","05:39 AM");
+        dawnTimes.put("20:01","05:39 AM");
+        dawnTimes.put("21:01","05:39 AM");
+        dawnTimes.put("22:01","05:39 AM");
+        dawnTimes.put("23:01","05:39 AM");
+        dawnTimes.put("24:01","05:39 AM");
+        dawnTimes.put("25:01","05:39 AM");
+        dawnTimes.put("26:01","05:39 AM");
+        dawnTimes.put("27:01","05:39 AM");
+        dawnTimes.put("28:01","05:40 AM");
+        dawnTimes.put("29:01","05:40 AM");
+        dawnTimes.put("30:01","05:40 AM");
+        dawnTimes.put("31:01","05:40 AM");
     }
     /**
      * Adds January sunset entries. They run from "06:26 PM" to "06:41 PM", and the last value is
      * the one that 1 February starts with.
      */
     public static void fillSunsetJanuary(){
-        timeTableJ.put("01:01","06:26 PM");
-        timeTableJ.put("02:01","06:26 PM");
-        timeTableJ.put("03:01","06:27 PM");
-        timeTableJ.put("04:01","06:27 PM");
-        timeTableJ.put("05:01","06:27 PM");
-        timeTableJ.put("06:01","06:28 PM");
-        timeTableJ.put("07:01","06:29 PM");
-        timeTableJ.put("08:01","06:29 PM");
-        timeTableJ.put("09:01","06:30 PM");
-        timeTableJ.put("10:01","06:31 PM");
-        timeTableJ.put("11:01","06:31 PM");
-        timeTableJ.put("12:01","06:32 PM");
-        timeTableJ.put("13:01","06:32 PM");
-        timeTableJ.put("14:01","06:33 PM");
-        timeTableJ.put("15:01","06:33 PM");
-        timeTableJ.put("16:01","06:34 PM");
-        timeTableJ.put("17:01","06:34 PM");
-        timeTableJ.put("18:01","06:35 PM");
-        timeTableJ.put("19:01","06:35 PM");
-        timeTableJ.put("20:01","06:36 PM");
-        timeTableJ.put("21:01","06:36 PM");
-        timeTableJ.put("22:01","06:37 PM");
-        timeTableJ.put("23:01","06:37 PM");
-        timeTableJ.put("24:01","06:38 PM");
-        timeTableJ.put("25:01","06:38 PM");
-        timeTableJ.put("26:01","06:39 PM");
-        timeTableJ.put("27:01","06:39 PM");
-        timeTableJ.put("28:01","06:40 PM");
-        timeTableJ.put("29:01","06:40 PM");
-        timeTableJ.put("30:01","06:40 PM");
-        timeTableJ.put("31:01","06:41 PM");
+        sunsetTimes.put("01:01","06:26 PM");
+        sunsetTimes.put("02:01","06:26 PM");
+        sunsetTimes.put("03:01","06:27 PM");
+        sunsetTimes.put("04:01","06:27 PM");
+        sunsetTimes.put("05:01","06:27 PM");
+        sunsetTimes.put("06:01","06:28 PM");
+        sunsetTimes.put("07:01","06:29 PM");
+        sunsetTimes.put("08:01","06:29 PM");
+        sunsetTimes.put("09:01","06:30 PM");
+        sunsetTimes.put("10:01","06:31 PM");
+        sunsetTimes.put("11:01","06:31 PM");
+        sunsetTimes.put("12:01","06:32 PM");
+        sunsetTimes.put("13:01","06:32 PM");
+        sunsetTimes.put("14:01","06:33 PM");
+        sunsetTimes.put("15:01","06:33 PM");
+        sunsetTimes.put("16:01","06:34 PM");
+        sunsetTimes.put("17:01","06:34 PM");
+        sunsetTimes.put("18:01","06:35 PM");
+        sunsetTimes.put("19:01","06:35 PM");
+        sunsetTimes.put("20:01","06:36 PM");
+        sunsetTimes.put("21:01","06:36 PM");
+        sunsetTimes.put("22:01","06:37 PM");
+        sunsetTimes.put("23:01","06:37 PM");
+        sunsetTimes.put("24:01","06:38 PM");
+        sunsetTimes.put("25:01","06:38 PM");
+        sunsetTimes.put("26:01","06:39 PM");
+        sunsetTimes.put("27:01","06:39 PM");
+        sunsetTimes.put("28:01","06:40 PM");
+        sunsetTimes.put("29:01","06:40 PM");
+        sunsetTimes.put("30:01","06:40 PM");
+        sunsetTimes.put("31:01","06:41 PM");
     }
 
     /**
@@ -5302,37 +5320,37 @@ public abstract class PrayerTimeTables18{
         // Values here have a leading zero in the hour ("04:45"), the same fixed-width form used in
         // every table. Any parser must accept a two-digit hour before the colon and a space before
         // AM or PM.
-        sunriseTimes2.put("01:07","04:45 AM");
-        sunriseTimes2.put("02:07","04:45 AM");
-        sunriseTimes2.put("03:07","04:45 AM");
-        sunriseTimes2.put("04:07","04:45 AM");
-        sunriseTimes2.put("05:07","04:45 AM");
-        sunriseTimes2.put("06:07","04:45 AM");
-        sunriseTimes2.put("07:07","04:46 AM");
-        sunriseTimes2.put("08:07","04:46 AM");
-        sunriseTimes2.put("09:07","04:46 AM");
-        sunriseTimes2.put("10:07","04:47 AM");
-        sunriseTimes2.put("11:07","04:47 AM");
-        sunriseTimes2.put("12:07","04:47 AM");
-        sunriseTimes2.put("13:07","04:49 AM");
-        sunriseTimes2.put("14:07","04:49 AM");
-        sunriseTimes2.put("15:07","04:49 AM");
-        sunriseTimes2.put("16:07","04:50 AM");
-        sunriseTimes2.put("17:07","04:50 AM");
-        sunriseTimes2.put("18:07","04:50 AM");
-        sunriseTimes2.put("19:07","04:51 AM");
-        sunriseTimes2.put("20:07","04:51 AM");
-        sunriseTimes2.put("21:07","04:51 AM");
-        sunriseTimes2.put("22:07","04:52 AM");
-        sunriseTimes2.put("23:07","04:52 AM");
-        sunriseTimes2.put("24:07","04:52 AM");
-        sunriseTimes2.put("25:07","04:53 AM");
-        sunriseTimes2.put("26:07","04:53 AM");
-        sunriseTimes2.put("27:07","04:53 AM");
-        sunriseTimes2.put("28:07","04:54 AM");
-        sunriseTimes2.put("29:07","04:54 AM");
-        sunriseTimes2.put("30:07","04:54 AM");
-        sunriseTimes2.put("31:07","04:54 AM");
+        dawnTimes.put("01:07","04:45 AM");
+        dawnTimes.put("02:07","04:45 AM");
+        dawnTimes.put("03:07","04:45 AM");
+        dawnTimes.put("04:07","04:45 AM");
+        dawnTimes.put("05:07","04:45 AM");
+        dawnTimes.put("06:07","04:45 AM");
+        dawnTimes.put("07:07","04:46 AM");
+        dawnTimes.put("08:07","04:46 AM");
+        dawnTimes.put("09:07","04:46 AM");
+        dawnTimes.put("10:07","04:47 AM");
+        dawnTimes.put("11:07","04:47 AM");
+        dawnTimes.put("12:07","04:47 AM");
+        dawnTimes.put("13:07","04:49 AM");
+        dawnTimes.put("14:07","04:49 AM");
+        dawnTimes.put("15:07","04:49 AM");
+        dawnTimes.put("16:07","04:50 AM");
+        dawnTimes.put("17:07","04:50 AM");
+        dawnTimes.put("18:07","04:50 AM");
+        dawnTimes.put("19:07","04:51 AM");
+        dawnTimes.put("20:07","04:51 AM");
+        dawnTimes.put("21:07","04:51 AM");
+        dawnTimes.put("22:07","04:52 AM");
+        dawnTimes.put("23:07","04:52 AM");
+        dawnTimes.put("24:07","04:52 AM");
+        dawnTimes.put("25:07","04:53 AM");
+        dawnTimes.put("26:07","04:53 AM");
+        dawnTimes.put("27:07","04:53 AM");
+        dawnTimes.put("28:07","04:54 AM");
+        dawnTimes.put("29:07","04:54 AM");
+        dawnTimes.put("30:07","04:54 AM");
+        dawnTimes.put("31:07","04:54 AM");
     }
 
     // ---- from app/prayer/PrayerTimeTables18.9.java ----
@@ -6121,36 +6139,36 @@ public abstract class PrayerTimeTables18{
      * "05:16 AM" over the month.
      */
     public static void fillDawnNovember() {
-        sunriseTimes2.put("01:11", "05:08 AM");
-        sunriseTimes2.put("02:11", "05:08 AM");
-        sunriseTimes2.put("03:11", "05:08 AM");
-        sunriseTimes2.put("04:11", "05:09 AM");
-        sunriseTimes2.put("05:11", "05:09 AM");
-        sunriseTimes2.put("06:11", "05:09 AM");
-        sunriseTimes2.put("07:11", "05:09 AM");
-        sunriseTimes2.put("08:11", "05:09 AM");
-        sunriseTimes2.put("09:11", "05:09 AM");
-        sunriseTimes2.put("10:11", "05:10 AM");
-        sunriseTimes2.put("11:11", "05:10 AM");
-        sunriseTimes2.put("12:11", "05:10 AM");
-        sunriseTimes2.put("13:11", "05:11 AM");
-        sunriseTimes2.put("14:11", "05:11 AM");
-        sunriseTimes2.put("15:11", "05:11 AM");
-        sunriseTimes2.put("16:11", "05:12 AM");
-        sunriseTimes2.put("17:11", "05:12 AM");
-        sunriseTimes2.put("18:11", "05:12 AM");
-        sunriseTimes2.put("19:11", "05:13 AM");
-        sunriseTimes2.put("20:11", "05:13 AM");
-        sunriseTimes2.put("21:11", "05:13 AM");
-        sunriseTimes2.put("22:11", "05:14 AM");
-        sunriseTimes2.put("23:11", "05:14 AM");
-        sunriseTimes2.put("24:11", "05:14 AM");
-        sunriseTimes2.put("25:11", "05:15 AM");
-        sunriseTimes2.put("26:11", "05:15 AM");
-        sunriseTimes2.put("27:11", "05:15 AM");
-        sunriseTimes2.put("28:11", "05:16 AM");
-        sunriseTimes2.put("29:11", "05:16 AM");
-        sunriseTimes2.put("30:11", "05:16 AM");
+        earlyMorningTimes.put("01:11", "05:08 AM");
+        earlyMorningTimes.put("02:11", "05:08 AM");
+        earlyMorningTimes.put("03:11", "05:08 AM");
+        earlyMorningTimes.put("04:11", "05:09 AM");
+        earlyMorningTimes.put("05:11", "05:09 AM");
+        earlyMorningTimes.put("06:11", "05:09 AM");
+        earlyMorningTimes.put("07:11", "05:09 AM");
+        earlyMorningTimes.put("08:11", "05:09 AM");
+        earlyMorningTimes.put("09:11", "05:09 AM");
+        earlyMorningTimes.put("10:11", "05:10 AM");
+        earlyMorningTimes.put("11:11", "05:10 AM");
+        earlyMorningTimes.put("12:11", "05:10 AM");
+        earlyMorningTimes.put("13:11", "05:11 AM");
+        earlyMorningTimes.put("14:11", "05:11 AM");
+        earlyMorningTimes.put("15:11", "05:11 AM");
+        earlyMorningTimes.put("16:11", "05:12 AM");
+        earlyMorningTimes.put("17:11", "05:12 AM");
+        earlyMorningTimes.put("18:11", "05:12 AM");
+        earlyMorningTimes.put("19:11", "05:13 AM");
+        earlyMorningTimes.put("20:11", "05:13 AM");
+        earlyMorningTimes.put("21:11", "05:13 AM");
+        earlyMorningTimes.put("22:11", "05:14 AM");
+        earlyMorningTimes.put("23:11", "05:14 AM");
+        earlyMorningTimes.put("24:11", "05:14 AM");
+        earlyMorningTimes.put("25:11", "05:15 AM");
+        earlyMorningTimes.put("26:11", "05:15 AM");
+        earlyMorningTimes.put("27:11", "05:15 AM");
+        earlyMorningTimes.put("28:11", "05:16 AM");
+        earlyMorningTimes.put("29:11", "05:16 AM");
+        earlyMorningTimes.put("30:11", "05:16 AM");
     }
 
     /**
@@ -6158,36 +6176,36 @@ public abstract class PrayerTimeTables18{
      * mid-month and rise again to "06:13 PM", so the sequence is not monotonic.
      */
     public static void fillSunsetNovember() {
-        timeTableJ.put("01:11", "06:14 PM");
-        timeTableJ.put("02:11", "06:14 PM");
-        timeTableJ.put("03:11", "06:13 PM");
-        timeTableJ.put("04:11", "06:13 PM");
-        timeTableJ.put("05:11", "06:13 PM");
-        timeTableJ.put("06:11", "06:12 PM");
-        timeTableJ.put("07:11", "06:12 PM");
-        timeTableJ.put("08:11", "06:12 PM");
-        timeTableJ.put("09:11", "06:12 PM");
-        timeTableJ.put("10:11", "06:12 PM");
-        timeTableJ.put("11:11", "06:12 PM");
-        timeTableJ.put("12:11", "06:12 PM");
-        timeTableJ.put("13:11", "06:11 PM");
-        timeTableJ.put("14:11", "06:11 PM");
-        timeTableJ.put("15:11", "06:11 PM");
-        timeTableJ.put("16:11", "06:11 PM");
-        timeTableJ.put("17:11", "06:11 PM");
-        timeTableJ.put("18:11", "06:11 PM");
-        timeTableJ.put("19:11", "06:11 PM");
-        timeTableJ.put("20:11", "06:11 PM");
-        timeTableJ.put("21:11", "06:11 PM");
-        timeTableJ.put("22:11", "06:11 PM");
-        timeTableJ.put("23:11", "06:11 PM");
-        timeTableJ.put("24:11", "06:12 PM");
-        timeTableJ.put("25:11", "06:12 PM");
-        timeTableJ.put("26:11", "06:12 PM");
-        timeTableJ.put("27:11", "06:12 PM");
-        timeTableJ.put("28:11", "06:12 PM");
-        timeTableJ.put("29:11", "06:12 PM");
-        timeTableJ.put("30:11", "06:13 PM");
+        eveningTimes.put("01:11", "06:14 PM");
+        eveningTimes.put("02:11", "06:14 PM");
+        eveningTimes.put("03:11", "06:13 PM");
+        eveningTimes.put("04:11", "06:13 PM");
+        eveningTimes.put("05:11", "06:13 PM");
+        eveningTimes.put("06:11", "06:12 PM");
+        eveningTimes.put("07:11", "06:12 PM");
+        eveningTimes.put("08:11", "06:12 PM");
+        eveningTimes.put("09:11", "06:12 PM");
+        eveningTimes.put("10:11", "06:12 PM");
+        eveningTimes.put("11:11", "06:12 PM");
+        eveningTimes.put("12:11", "06:12 PM");
+        eveningTimes.put("13:11", "06:11 PM");
+        eveningTimes.put("14:11", "06:11 PM");
+        eveningTimes.put("15:11", "06:11 PM");
+        eveningTimes.put("16:11", "06:11 PM");
+        eveningTimes.put("17:11", "06:11 PM");
+        eveningTimes.put("18:11", "06:11 PM");
+        eveningTimes.put("19:11", "06:11 PM");
+        eveningTimes.put("20:11", "06:11 PM");
+        eveningTimes.put("21:11", "06:11 PM");
+        eveningTimes.put("22:11", "06:11 PM");
+        eveningTimes.put("23:11", "06:11 PM");
+        eveningTimes.put("24:11", "06:12 PM");
+        eveningTimes.put("25:11", "06:12 PM");
+        eveningTimes.put("26:11", "06:12 PM");
+        eveningTimes.put("27:11", "06:12 PM");
+        eveningTimes.put("28:11", "06:12 PM");
+        eveningTimes.put("29:11", "06:12 PM");
+        eveningTimes.put("30:11", "06:13 PM");
     }
 
     /**
@@ -6311,37 +6329,37 @@ public abstract class PrayerTimeTables18{
      * 22 to 31 hold "05:07 AM".
      */
     public static void fillDawnOctober() {
-        sunriseTimes2.put("01:10", "05:06 AM");
-        sunriseTimes2.put("02:10", "05:06 AM");
-        sunriseTimes2.put("03:10", "05:06 AM");
-        sunriseTimes2.put("04:10", "05:06 AM");
-        sunriseTimes2.put("05:10", "05:06 AM");
-        sunriseTimes2.put("06:10", "05:06 AM");
-        sunriseTimes2.put("07:10", "05:06 AM");
-        sunriseTimes2.put("08:10", "05:06 AM");
-        sunriseTimes2.put("09:10", "05:06 AM");
-        sunriseTimes2.put("10:10", "05:06 AM");
-        sunriseTimes2.put("11:10", "05:06 AM");
-        sunriseTimes2.put("12:10", "05:06 AM");
-        sunriseTimes2.put("13:10", "05:06 AM");
-        sunriseTimes2.put("14:10", "05:06 AM");
-        sunriseTimes2.put("15:10", "05:06 AM");
-        sunriseTimes2.put("16:10", "05:06 AM");
-        sunriseTimes2.put("17:10", "05:06 AM");
-        sunriseTimes2.put("18:10", "05:06 AM");
-        sunriseTimes2.put("19:10", "05:06 AM");
-        sunriseTimes2.put("20:10", "05:06 AM");
-        sunriseTimes2.put("21:10", "05:06 AM");
-        sunriseTimes2.put("22:10", "05:07 AM");
-        sunriseTimes2.put("23:10", "05:07 AM");
-        sunriseTimes2.put("24:10", "05:07 AM");
-        sunriseTimes2.put("25:10", "05:07 AM");
-        sunriseTimes2.put("26:10", "05:07 AM");
-        sunriseTimes2.put("27:10", "05:07 AM");
-        sunriseTimes2.put("28:10", "05:07 AM");
-        sunriseTimes2.put("29:10", "05:07 AM");
-        sunriseTimes2.put("30:10", "05:07 AM");
-        sunriseTimes2.put("31:10", "05:07 AM");
+        earlyMorningTimes.put("01:10", "05:06 AM");
+        earlyMorningTimes.put("02:10", "05:06 AM");
+        earlyMorningTimes.put("03:10", "05:06 AM");
+        earlyMorningTimes.put("04:10", "05:06 AM");
+        earlyMorningTimes.put("05:10", "05:06 AM");
+        earlyMorningTimes.put("06:10", "05:06 AM");
+        earlyMorningTimes.put("07:10", "05:06 AM");
+        earlyMorningTimes.put("08:10", "05:06 AM");
+        earlyMorningTimes.put("09:10", "05:06 AM");
+        earlyMorningTimes.put("10:10", "05:06 AM");
+        earlyMorningTimes.put("11:10", "05:06 AM");
+        earlyMorningTimes.put("12:10", "05:06 AM");
+        earlyMorningTimes.put("13:10", "05:06 AM");
+        earlyMorningTimes.put("14:10", "05:06 AM");
+        earlyMorningTimes.put("15:10", "05:06 AM");
+        earlyMorningTimes.put("16:10", "05:06 AM");
+        earlyMorningTimes.put("17:10", "05:06 AM");
+        earlyMorningTimes.put("18:10", "05:06 AM");
+        earlyMorningTimes.put("19:10", "05:06 AM");
+        earlyMorningTimes.put("20:10", "05:06 AM");
+        earlyMorningTimes.put("21:10", "05:06 AM");
+        earlyMorningTimes.put("22:10", "05:07 AM");
+        earlyMorningTimes.put("23:10", "05:07 AM");
+        earlyMorningTimes.put("24:10", "05:07 AM");
+        earlyMorningTimes.put("25:10", "05:07 AM");
+        earlyMorningTimes.put("26:10", "05:07 AM");
+        earlyMorningTimes.put("27:10", "05:07 AM");
+        earlyMorningTimes.put("28:10", "05:07 AM");
+        earlyMorningTimes.put("29:10", "05:07 AM");
+        earlyMorningTimes.put("30:10", "05:07 AM");
+        earlyMorningTimes.put("31:10", "05:07 AM");
     }
 
     /**
@@ -6350,37 +6368,37 @@ public abstract class PrayerTimeTables18{
      * the change smooth across the month boundary.
      */
     public static void fillSunsetOctober() {
-        timeTableJ.put("01:10", "06:29 PM");
-        timeTableJ.put("02:10", "06:29 PM");
-        timeTableJ.put("03:10", "06:28 PM");
-        timeTableJ.put("04:10", "06:27 PM");
-        timeTableJ.put("05:10", "06:27 PM");
-        timeTableJ.put("06:10", "06:26 PM");
-        timeTableJ.put("07:10", "06:26 PM");
-        timeTableJ.put("08:10", "06:25 PM");
-        timeTableJ.put("09:10", "06:25 PM");
-        timeTableJ.put("10:10", "06:24 PM");
-        timeTableJ.put("11:10", "06:23 PM");
-        timeTableJ.put("12:10", "06:23 PM");
-        timeTableJ.put("13:10", "06:22 PM");
-        timeTableJ.put("14:10", "06:22 PM");
-        timeTableJ.put("15:10", "06:21 PM");
-        timeTableJ.put("16:10", "06:21 PM");
-        timeTableJ.put("17:10", "06:20 PM");
-        timeTableJ.put("18:10", "06:20 PM");
-        timeTableJ.put("19:10", "06:19 PM");
-        timeTableJ.put("20:10", "06:19 PM");
-        timeTableJ.put("21:10", "06:18 PM");
-        timeTableJ.put("22:10", "06:18 PM");
-        timeTableJ.put("23:10", "06:17 PM");
-        timeTableJ.put("24:10", "06:17 PM");
-        timeTableJ.put("25:10", "06:17 PM");
-        timeTableJ.put("26:10", "06:16 PM");
-        timeTableJ.put("27:10", "06:16 PM");
-        timeTableJ.put("28:10", "06:15 PM");
-        timeTableJ.put("29:10", "06:15 PM");
-        timeTableJ.put("30:10", "06:14 PM");
-        timeTableJ.put("31:10", "06:14 PM");
+        eveningTimes.put("01:10", "06:29 PM");
+        eveningTimes.put("02:10", "06:29 PM");
+        eveningTimes.put("03:10", "06:28 PM");
+        eveningTimes.put("04:10", "06:27 PM");
+        eveningTimes.put("05:10", "06:27 PM");
+        eveningTimes.put("06:10", "06:26 PM");
+        eveningTimes.put("07:10", "06:26 PM");
+        eveningTimes.put("08:10", "06:25 PM");
+        eveningTimes.put("09:10", "06:25 PM");
+        eveningTimes.put("10:10", "06:24 PM");
+        eveningTimes.put("11:10", "06:23 PM");
+        eveningTimes.put("12:10", "06:23 PM");
+        eveningTimes.put("13:10", "06:22 PM");
+        eveningTimes.put("14:10", "06:22 PM");
+        eveningTimes.put("15:10", "06:21 PM");
+        eveningTimes.put("16:10", "06:21 PM");
+        eveningTimes.put("17:10", "06:20 PM");
+        eveningTimes.put("18:10", "06:20 PM");
+        eveningTimes.put("19:10", "06:19 PM");
+        eveningTimes.put("20:10", "06:19 PM");
+        eveningTimes.put("21:10", "06:18 PM");
+        eveningTimes.put("22:10", "06:18 PM");
+        eveningTimes.put("23:10", "06:17 PM");
+        eveningTimes.put("24:10", "06:17 PM");
+        eveningTimes.put("25:10", "06:17 PM");
+        eveningTimes.put("26:10", "06:16 PM");
+        eveningTimes.put("27:10", "06:16 PM");
+        eveningTimes.put("28:10", "06:15 PM");
+        eveningTimes.put("29:10", "06:15 PM");
+        eveningTimes.put("30:10", "06:14 PM");
+        eveningTimes.put("31:10", "06:14 PM");
     }
 
     /**
@@ -6500,36 +6518,36 @@ public abstract class PrayerTimeTables18{
      * "05:06 AM".
      */
     public static void fillDawnSeptember() {
-        sunriseTimes2.put("01:09", "05:04 AM");
-        sunriseTimes2.put("02:09", "05:04 AM");
-        sunriseTimes2.put("03:09", "05:04 AM");
-        sunriseTimes2.put("04:09", "05:04 AM");
-        sunriseTimes2.put("05:09", "05:04 AM");
-        sunriseTimes2.put("06:09", "05:04 AM");
-        sunriseTimes2.put("07:09", "05:04 AM");
-        sunriseTimes2.put("08:09", "05:04 AM");
-        sunriseTimes2.put("09:09", "05:04 AM");
-        sunriseTimes2.put("10:09", "05:05 AM");
-        sunriseTimes2.put("11:09", "05:05 AM");
-        sunriseTimes2.put("12:09", "05:05 AM");
-        sunriseTimes2.put("13:09", "05:05 AM");
-        sunriseTimes2.put("14:09", "05:05 AM");
-        sunriseTimes2.put("15:09", "05:05 AM");
-        sunriseTimes2.put("16:09", "05:05 AM");
-        sunriseTimes2.put("17:09", "05:05 AM");
-        sunriseTimes2.put("18:09", "05:05 AM");
-        sunriseTimes2.put("19:09", "05:05 AM");
-        sunriseTimes2.put("20:09", "05:05 AM");
-        sunriseTimes2.put("21:09", "05:05 AM");
-        sunriseTimes2.put("22:09", "05:06 AM");
-        sunriseTimes2.put("23:09", "05:06 AM");
-        sunriseTimes2.put("24:09", "05:06 AM");
-        sunriseTimes2.put("25:09", "05:06 AM");
-        sunriseTimes2.put("26:09", "05:06 AM");
-        sunriseTimes2.put("27:09", "05:06 AM");
-        sunriseTimes2.put("28:09", "05:06 AM");
-        sunriseTimes2.put("29:09", "05:06 AM");
-        sunriseTimes2.put("30:09", "05:06 AM");
+        earlyMorningTimes.put("01:09", "05:04 AM");
+        earlyMorningTimes.put("02:09", "05:04 AM");
+        earlyMorningTimes.put("03:09", "05:04 AM");
+        earlyMorningTimes.put("04:09", "05:04 AM");
+        earlyMorningTimes.put("05:09", "05:04 AM");
+        earlyMorningTimes.put("06:09", "05:04 AM");
+        earlyMorningTimes.put("07:09", "05:04 AM");
+        earlyMorningTimes.put("08:09", "05:04 AM");
+        earlyMorningTimes.put("09:09", "05:04 AM");
+        earlyMorningTimes.put("10:09", "05:05 AM");
+        earlyMorningTimes.put("11:09", "05:05 AM");
+        earlyMorningTimes.put("12:09", "05:05 AM");
+        earlyMorningTimes.put("13:09", "05:05 AM");
+        earlyMorningTimes.put("14:09", "05:05 AM");
+        earlyMorningTimes.put("15:09", "05:05 AM");
+        earlyMorningTimes.put("16:09", "05:05 AM");
+        earlyMorningTimes.put("17:09", "05:05 AM");
+        earlyMorningTimes.put("18:09", "05:05 AM");
+        earlyMorningTimes.put("19:09", "05:05 AM");
+        earlyMorningTimes.put("20:09", "05:05 AM");
+        earlyMorningTimes.put("21:09", "05:05 AM");
+        earlyMorningTimes.put("22:09", "05:06 AM");
+        earlyMorningTimes.put("23:09", "05:06 AM");
+        earlyMorningTimes.put("24:09", "05:06 AM");
+        earlyMorningTimes.put("25:09", "05:06 AM");
+        earlyMorningTimes.put("26:09", "05:06 AM");
+        earlyMorningTimes.put("27:09", "05:06 AM");
+        earlyMorningTimes.put("28:09", "05:06 AM");
+        earlyMorningTimes.put("29:09", "05:06 AM");
+        earlyMorningTimes.put("30:09", "05:06 AM");
     }
 
     /**
@@ -6538,36 +6556,36 @@ public abstract class PrayerTimeTables18{
      * steps.
      */
     public static void fillSunsetSeptember() {
-        timeTableJ.put("01:09", "06:49 PM");
-        timeTableJ.put("02:09", "06:49 PM");
-        timeTableJ.put("03:09", "06:48 PM");
-        timeTableJ.put("04:09", "06:48 PM");
-        timeTableJ.put("05:09", "06:47 PM");
-        timeTableJ.put("06:09", "06:46 PM");
-        timeTableJ.put("07:09", "06:46 PM");
-        timeTableJ.put("08:09", "06:45 PM");
-        timeTableJ.put("09:09", "06:44 PM");
-        timeTableJ.put("10:09", "06:44 PM");
-        timeTableJ.put("11:09", "06:43 PM");
-        timeTableJ.put("12:09", "06:42 PM");
-        timeTableJ.put("13:09", "06:42 PM");
-        timeTableJ.put("14:09", "06:41 PM");
-        timeTableJ.put("15:09", "06:40 PM");
-        timeTableJ.put("16:09", "06:40 PM");
-        timeTableJ.put("17:09", "06:39 PM");
-        timeTableJ.put("18:09", "06:38 PM");
-        timeTableJ.put("19:09", "06:37 PM");
-        timeTableJ.put("20:09", "06:37 PM");
-        timeTableJ.put("21:09", "06:36 PM");
-        timeTableJ.put("22:09", "06:35 PM");
-        timeTableJ.put("23:09", "06:35 PM");
-        timeTableJ.put("24:09", "06:34 PM");
-        timeTableJ.put("25:09", "06:33 PM");
-        timeTableJ.put("26:09", "06:33 PM");
-        timeTableJ.put("27:09", "06:32 PM");
-        timeTableJ.put("28:09", "06:31 PM");
-        timeTableJ.put("29:09", "06:31 PM");
-        timeTableJ.put("30:09", "06:30 PM");
+        eveningTimes.put("01:09", "06:49 PM");
+        eveningTimes.put("02:09", "06:49 PM");
+        eveningTimes.put("03:09", "06:48 PM");
+        eveningTimes.put("04:09", "06:48 PM");
+        eveningTimes.put("05:09", "06:47 PM");
+        eveningTimes.put("06:09", "06:46 PM");
+        eveningTimes.put("07:09", "06:46 PM");
+        eveningTimes.put("08:09", "06:45 PM");
+        eveningTimes.put("09:09", "06:44 PM");
+        eveningTimes.put("10:09", "06:44 PM");
+        eveningTimes.put("11:09", "06:43 PM");
+        eveningTimes.put("12:09", "06:42 PM");
+        eveningTimes.put("13:09", "06:42 PM");
+        eveningTimes.put("14:09", "06:41 PM");
+        eveningTimes.put("15:09", "06:40 PM");
+        eveningTimes.put("16:09", "06:40 PM");
+        eveningTimes.put("17:09", "06:39 PM");
+        eveningTimes.put("18:09", "06:38 PM");
+        eveningTimes.put("19:09", "06:37 PM");
+        eveningTimes.put("20:09", "06:37 PM");
+        eveningTimes.put("21:09", "06:36 PM");
+        eveningTimes.put("22:09", "06:35 PM");
+        eveningTimes.put("23:09", "06:35 PM");
+        eveningTimes.put("24:09", "06:34 PM");
+        eveningTimes.put("25:09", "06:33 PM");
+        eveningTimes.put("26:09", "06:33 PM");
+        eveningTimes.put("27:09", "06:32 PM");
+        eveningTimes.put("28:09", "06:31 PM");
+        eveningTimes.put("29:09", "06:31 PM");
+        eveningTimes.put("30:09", "06:30 PM");
     }
 
     /**
@@ -7973,36 +7991,36 @@ public abstract class PrayerTimeTables18{
 	 * replaces its value, so running this method again gives the same contents.
 	 */
 	public static void fillNoonJune_13() {
-		dhuhrTimes.put("01:06", "12:33 PM");
-		dhuhrTimes.put("02:06", "12:33 PM");
-		dhuhrTimes.put("03:06", "12:33 PM");
-		dhuhrTimes.put("04:06", "12:33 PM");
-		dhuhrTimes.put("05:06", "12:33 PM");
-		dhuhrTimes.put("06:06", "12:33 PM");
-		dhuhrTimes.put("07:06", "12:34 PM");
-		dhuhrTimes.put("08:06", "12:34 PM");
-		dhuhrTimes.put("09:06", "12:34 PM");
-		dhuhrTimes.put("10:06", "12:34 PM");
-		dhuhrTimes.put("11:06", "12:34 PM");
-		dhuhrTimes.put("12:06", "12:34 PM");
-		dhuhrTimes.put("13:06", "12:35 PM");
-		dhuhrTimes.put("14:06", "12:35 PM");
-		dhuhrTimes.put("15:06", "12:35 PM");
-		dhuhrTimes.put("16:06", "12:35 PM");
-		dhuhrTimes.put("17:06", "12:35 PM");
-		dhuhrTimes.put("18:06", "12:35 PM");
-		dhuhrTimes.put("19:06", "12:36 PM");
-		dhuhrTimes.put("20:06", "12:36 PM");
-		dhuhrTimes.put("21:06", "12:36 PM");
-		dhuhrTimes.put("22:06", "12:37 PM");
-		dhuhrTimes.put("23:06", "12:37 PM");
-		dhuhrTimes.put("24:06", "12:37 PM");
-		dhuhrTimes.put("25:06", "12:37 PM");
-		dhuhrTimes.put("26:06", "12:37 PM");
-		dhuhrTimes.put("27:06", "12:37 PM");
-		dhuhrTimes.put("28:06", "12:38 PM");
-		dhuhrTimes.put("29:06", "12:38 PM");
-		dhuhrTimes.put("30:06", "12:38 PM");
+		baseDates.put("01:06", "12:33 PM");
+		baseDates.put("02:06", "12:33 PM");
+		baseDates.put("03:06", "12:33 PM");
+		baseDates.put("04:06", "12:33 PM");
+		baseDates.put("05:06", "12:33 PM");
+		baseDates.put("06:06", "12:33 PM");
+		baseDates.put("07:06", "12:34 PM");
+		baseDates.put("08:06", "12:34 PM");
+		baseDates.put("09:06", "12:34 PM");
+		baseDates.put("10:06", "12:34 PM");
+		baseDates.put("11:06", "12:34 PM");
+		baseDates.put("12:06", "12:34 PM");
+		baseDates.put("13:06", "12:35 PM");
+		baseDates.put("14:06", "12:35 PM");
+		baseDates.put("15:06", "12:35 PM");
+		baseDates.put("16:06", "12:35 PM");
+		baseDates.put("17:06", "12:35 PM");
+		baseDates.put("18:06", "12:35 PM");
+		baseDates.put("19:06", "12:36 PM");
+		baseDates.put("20:06", "12:36 PM");
+		baseDates.put("21:06", "12:36 PM");
+		baseDates.put("22:06", "12:37 PM");
+		baseDates.put("23:06", "12:37 PM");
+		baseDates.put("24:06", "12:37 PM");
+		baseDates.put("25:06", "12:37 PM");
+		baseDates.put("26:06", "12:37 PM");
+		baseDates.put("27:06", "12:37 PM");
+		baseDates.put("28:06", "12:38 PM");
+		baseDates.put("29:06", "12:38 PM");
+		baseDates.put("30:06", "12:38 PM");
 	}
 	
 	/**
@@ -8010,36 +8028,36 @@ public abstract class PrayerTimeTables18{
 	 * 23rd to the 30th.
 	 */
 	public static void fillMaghribFebruary2() {
-		timeTableK.put("01:06", "08:17 PM");
-		timeTableK.put("02:06", "08:18 PM");
-		timeTableK.put("03:06", "08:18 PM");
-		timeTableK.put("04:06", "08:19 PM");
-		timeTableK.put("05:06", "08:19 PM");
-		timeTableK.put("06:06", "08:19 PM");
-		timeTableK.put("07:06", "08:20 PM");
-		timeTableK.put("08:06", "08:20 PM");
-		timeTableK.put("09:06", "08:20 PM");
-		timeTableK.put("10:06", "08:21 PM");
-		timeTableK.put("11:06", "08:21 PM");
-		timeTableK.put("12:06", "08:21 PM");
-		timeTableK.put("13:06", "08:22 PM");
-		timeTableK.put("14:06", "08:22 PM");
-		timeTableK.put("15:06", "08:22 PM");
-		timeTableK.put("16:06", "08:22 PM");
-		timeTableK.put("17:06", "08:23 PM");
-		timeTableK.put("18:06", "08:23 PM");
-		timeTableK.put("19:06", "08:23 PM");
-		timeTableK.put("20:06", "08:23 PM");
-		timeTableK.put("21:06", "08:24 PM");
-		timeTableK.put("22:06", "08:24 PM");
-		timeTableK.put("23:06", "08:25 PM");
-		timeTableK.put("24:06", "08:25 PM");
-		timeTableK.put("25:06", "08:25 PM");
-		timeTableK.put("26:06", "08:25 PM");
-		timeTableK.put("27:06", "08:25 PM");
-		timeTableK.put("28:06", "08:25 PM");
-		timeTableK.put("29:06", "08:25 PM");
-		timeTableK.put("30:06", "08:25 PM");
+		timesK.put("01:06", "08:17 PM");
+		timesK.put("02:06", "08:18 PM");
+		timesK.put("03:06", "08:18 PM");
+		timesK.put("04:06", "08:19 PM");
+		timesK.put("05:06", "08:19 PM");
+		timesK.put("06:06", "08:19 PM");
+		timesK.put("07:06", "08:20 PM");
+		timesK.put("08:06", "08:20 PM");
+		timesK.put("09:06", "08:20 PM");
+		timesK.put("10:06", "08:21 PM");
+		timesK.put("11:06", "08:21 PM");
+		timesK.put("12:06", "08:21 PM");
+		timesK.put("13:06", "08:22 PM");
+		timesK.put("14:06", "08:22 PM");
+		timesK.put("15:06", "08:22 PM");
+		timesK.put("16:06", "08:22 PM");
+		timesK.put("17:06", "08:23 PM");
+		timesK.put("18:06", "08:23 PM");
+		timesK.put("19:06", "08:23 PM");
+		timesK.put("20:06", "08:23 PM");
+		timesK.put("21:06", "08:24 PM");
+		timesK.put("22:06", "08:24 PM");
+		timesK.put("23:06", "08:25 PM");
+		timesK.put("24:06", "08:25 PM");
+		timesK.put("25:06", "08:25 PM");
+		timesK.put("26:06", "08:25 PM");
+		timesK.put("27:06", "08:25 PM");
+		timesK.put("28:06", "08:25 PM");
+		timesK.put("29:06", "08:25 PM");
+		timesK.put("30:06", "08:25 PM");
 	}
 	
 	/**
@@ -8164,37 +8182,37 @@ public static void fillAfternoonMarch_13() {
  * PM" down to "12:40 PM".
  */
 public static void fillNoonMarch_13() {
-	dhuhrTimes.put("01:03", "12:47 PM");
-	dhuhrTimes.put("02:03", "12:47 PM");
-	dhuhrTimes.put("03:03", "12:47 PM");
-	dhuhrTimes.put("04:03", "12:47 PM");
-	dhuhrTimes.put("05:03", "12:47 PM");
-	dhuhrTimes.put("06:03", "12:47 PM");
-	dhuhrTimes.put("07:03", "12:46 PM");
-	dhuhrTimes.put("08:03", "12:46 PM");
-	dhuhrTimes.put("09:03", "12:46 PM");
-	dhuhrTimes.put("10:03", "12:45 PM");
-	dhuhrTimes.put("11:03", "12:45 PM");
-	dhuhrTimes.put("12:03", "12:45 PM");
-	dhuhrTimes.put("13:03", "12:44 PM");
-	dhuhrTimes.put("14:03", "12:44 PM");
-	dhuhrTimes.put("15:03", "12:44 PM");
-	dhuhrTimes.put("16:03", "12:44 PM");
-	dhuhrTimes.put("17:03", "12:44 PM");
-	dhuhrTimes.put("18:03", "12:44 PM");
-	dhuhrTimes.put("19:03", "12:43 PM");
-	dhuhrTimes.put("20:03", "12:43 PM");
-	dhuhrTimes.put("21:03", "12:43 PM");
-	dhuhrTimes.put("22:03", "12:42 PM");
-	dhuhrTimes.put("23:03", "12:42 PM");
-	dhuhrTimes.put("24:03", "12:42 PM");
-	dhuhrTimes.put("25:03", "12:41 PM");
-	dhuhrTimes.put("26:03", "12:41 PM");
-	dhuhrTimes.put("27:03", "12:41 PM");
-	dhuhrTimes.put("28:03", "12:40 PM");
-	dhuhrTimes.put("29:03", "12:40 PM");
-	dhuhrTimes.put("30:03", "12:40 PM");
-	dhuhrTimes.put("31:03", "12:40 PM");
+	baseDates.put("01:03", "12:47 PM");
+	baseDates.put("02:03", "12:47 PM");
+	baseDates.put("03:03", "12:47 PM");
+	baseDates.put("04:03", "12:47 PM");
+	baseDates.put("05:03", "12:47 PM");
+	baseDates.put("06:03", "12:47 PM");
+	baseDates.put("07:03", "12:46 PM");
+	baseDates.put("08:03", "12:46 PM");
+	baseDates.put("09:03", "12:46 PM");
+	baseDates.put("10:03", "12:45 PM");
+	baseDates.put("11:03", "12:45 PM");
+	baseDates.put("12:03", "12:45 PM");
+	baseDates.put("13:03", "12:44 PM");
+	baseDates.put("14:03", "12:44 PM");
+	baseDates.put("15:03", "12:44 PM");
+	baseDates.put("16:03", "12:44 PM");
+	baseDates.put("17:03", "12:44 PM");
+	baseDates.put("18:03", "12:44 PM");
+	baseDates.put("19:03", "12:43 PM");
+	baseDates.put("20:03", "12:43 PM");
+	baseDates.put("21:03", "12:43 PM");
+	baseDates.put("22:03", "12:42 PM");
+	baseDates.put("23:03", "12:42 PM");
+	baseDates.put("24:03", "12:42 PM");
+	baseDates.put("25:03", "12:41 PM");
+	baseDates.put("26:03", "12:41 PM");
+	baseDates.put("27:03", "12:41 PM");
+	baseDates.put("28:03", "12:40 PM");
+	baseDates.put("29:03", "12:40 PM");
+	baseDates.put("30:03", "12:40 PM");
+	baseDates.put("31:03", "12:40 PM");
 }
 
 /**
@@ -8202,37 +8220,37 @@ public static void fillNoonMarch_13() {
  * 31st it is "08:01 PM".
  */
 public static void fillEveningMay() {
-	timeTableK.put("01:03", "08:00 PM");
-	timeTableK.put("02:03", "08:00 PM");
-	timeTableK.put("03:03", "08:00 PM");
-	timeTableK.put("04:03", "08:00 PM");
-	timeTableK.put("05:03", "08:00 PM");
-	timeTableK.put("06:03", "08:00 PM");
-	timeTableK.put("07:03", "08:00 PM");
-	timeTableK.put("08:03", "08:00 PM");
-	timeTableK.put("09:03", "08:00 PM");
-	timeTableK.put("10:03", "08:00 PM");
-	timeTableK.put("11:03", "08:00 PM");
-	timeTableK.put("12:03", "08:00 PM");
-	timeTableK.put("13:03", "08:00 PM");
-	timeTableK.put("14:03", "08:00 PM");
-	timeTableK.put("15:03", "08:00 PM");
-	timeTableK.put("16:03", "08:00 PM");
-	timeTableK.put("17:03", "08:00 PM");
-	timeTableK.put("18:03", "08:00 PM");
-	timeTableK.put("19:03", "08:00 PM");
-	timeTableK.put("20:03", "08:01 PM");
-	timeTableK.put("21:03", "08:01 PM");
-	timeTableK.put("22:03", "08:01 PM");
-	timeTableK.put("23:03", "08:01 PM");
-	timeTableK.put("24:03", "08:01 PM");
-	timeTableK.put("25:03", "08:01 PM");
-	timeTableK.put("26:03", "08:01 PM");
-	timeTableK.put("27:03", "08:01 PM");
-	timeTableK.put("28:03", "08:01 PM");
-	timeTableK.put("29:03", "08:01 PM");
-	timeTableK.put("30:03", "08:01 PM");
-	timeTableK.put("31:03", "08:01 PM");
+	timesK.put("01:03", "08:00 PM");
+	timesK.put("02:03", "08:00 PM");
+	timesK.put("03:03", "08:00 PM");
+	timesK.put("04:03", "08:00 PM");
+	timesK.put("05:03", "08:00 PM");
+	timesK.put("06:03", "08:00 PM");
+	timesK.put("07:03", "08:00 PM");
+	timesK.put("08:03", "08:00 PM");
+	timesK.put("09:03", "08:00 PM");
+	timesK.put("10:03", "08:00 PM");
+	timesK.put("11:03", "08:00 PM");
+	timesK.put("12:03", "08:00 PM");
+	timesK.put("13:03", "08:00 PM");
+	timesK.put("14:03", "08:00 PM");
+	timesK.put("15:03", "08:00 PM");
+	timesK.put("16:03", "08:00 PM");
+	timesK.put("17:03", "08:00 PM");
+	timesK.put("18:03", "08:00 PM");
+	timesK.put("19:03", "08:00 PM");
+	timesK.put("20:03", "08:01 PM");
+	timesK.put("21:03", "08:01 PM");
+	timesK.put("22:03", "08:01 PM");
+	timesK.put("23:03", "08:01 PM");
+	timesK.put("24:03", "08:01 PM");
+	timesK.put("25:03", "08:01 PM");
+	timesK.put("26:03", "08:01 PM");
+	timesK.put("27:03", "08:01 PM");
+	timesK.put("28:03", "08:01 PM");
+	timesK.put("29:03", "08:01 PM");
+	timesK.put("30:03", "08:01 PM");
+	timesK.put("31:03", "08:01 PM");
 }
 
 /**
@@ -8354,37 +8372,37 @@ public static void fillMorningJanuary() {
 	 * month.
 	 */
 	public static void fillNoonMay_13() {
-		dhuhrTimes.put("01:05", "12:32 PM");
-		dhuhrTimes.put("02:05", "12:32 PM");
-		dhuhrTimes.put("03:05", "12:32 PM");
-		dhuhrTimes.put("04:05", "12:32 PM");
-		dhuhrTimes.put("05:05", "12:32 PM");
-		dhuhrTimes.put("06:05", "12:32 PM");
-		dhuhrTimes.put("07:05", "12:31 PM");
-		dhuhrTimes.put("08:05", "12:31 PM");
-		dhuhrTimes.put("09:05", "12:31 PM");
-		dhuhrTimes.put("10:05", "12:31 PM");
-		dhuhrTimes.put("11:05", "12:31 PM");
-		dhuhrTimes.put("12:05", "12:31 PM");
-		dhuhrTimes.put("13:05", "12:31 PM");
-		dhuhrTimes.put("14:05", "12:31 PM");
-		dhuhrTimes.put("15:05", "12:31 PM");
-		dhuhrTimes.put("16:05", "12:31 PM");
-		dhuhrTimes.put("17:05", "12:31 PM");
-		dhuhrTimes.put("18:05", "12:31 PM");
-		dhuhrTimes.put("19:05", "12:31 PM");
-		dhuhrTimes.put("20:05", "12:31 PM");
-		dhuhrTimes.put("21:05", "12:31 PM");
-		dhuhrTimes.put("22:05", "12:32 PM");
-		dhuhrTimes.put("23:05", "12:32 PM");
-		dhuhrTimes.put("24:05", "12:32 PM");
-		dhuhrTimes.put("25:05", "12:32 PM");
-		dhuhrTimes.put("26:05", "12:32 PM");
-		dhuhrTimes.put("27:05", "12:32 PM");
-		dhuhrTimes.put("28:05", "12:32 PM");
-		dhuhrTimes.put("29:05", "12:32 PM");
-		dhuhrTimes.put("30:05", "12:32 PM");
-		dhuhrTimes.put("31:05", "12:32 PM");
+		baseDates.put("01:05", "12:32 PM");
+		baseDates.put("02:05", "12:32 PM");
+		baseDates.put("03:05", "12:32 PM");
+		baseDates.put("04:05", "12:32 PM");
+		baseDates.put("05:05", "12:32 PM");
+		baseDates.put("06:05", "12:32 PM");
+		baseDates.put("07:05", "12:31 PM");
+		baseDates.put("08:05", "12:31 PM");
+		baseDates.put("09:05", "12:31 PM");
+		baseDates.put("10:05", "12:31 PM");
+		baseDates.put("11:05", "12:31 PM");
+		baseDates.put("12:05", "12:31 PM");
+		baseDates.put("13:05", "12:31 PM");
+		baseDates.put("14:05", "12:31 PM");
+		baseDates.put("15:05", "12:31 PM");
+		baseDates.put("16:05", "12:31 PM");
+		baseDates.put("17:05", "12:31 PM");
+		baseDates.put("18:05", "12:31 PM");
+		baseDates.put("19:05", "12:31 PM");
+		baseDates.put("20:05", "12:31 PM");
+		baseDates.put("21:05", "12:31 PM");
+		baseDates.put("22:05", "12:32 PM");
+		baseDates.put("23:05", "12:32 PM");
+		baseDates.put("24:05", "12:32 PM");
+		baseDates.put("25:05", "12:32 PM");
+		baseDates.put("26:05", "12:32 PM");
+		baseDates.put("27:05", "12:32 PM");
+		baseDates.put("28:05", "12:32 PM");
+		baseDates.put("29:05", "12:32 PM");
+		baseDates.put("30:05", "12:32 PM");
+		baseDates.put("31:05", "12:32 PM");
 	}
 	
 	/**
@@ -8392,37 +8410,37 @@ public static void fillMorningJanuary() {
 	 * carry on smoothly across the month boundary.
 	 */
 	public static void fillMaghribJanuary2() {
-		timeTableK.put("01:05", "08:06 PM");
-		timeTableK.put("02:05", "08:07 PM");
-		timeTableK.put("03:05", "08:07 PM");
-		timeTableK.put("04:05", "08:07 PM");
-		timeTableK.put("05:05", "08:08 PM");
-		timeTableK.put("06:05", "08:08 PM");
-		timeTableK.put("07:05", "08:08 PM");
-		timeTableK.put("08:05", "08:09 PM");
-		timeTableK.put("09:05", "08:09 PM");
-		timeTableK.put("10:05", "08:09 PM");
-		timeTableK.put("11:05", "08:10 PM");
-		timeTableK.put("12:05", "08:10 PM");
-		timeTableK.put("13:05", "08:10 PM");
-		timeTableK.put("14:05", "08:11 PM");
-		timeTableK.put("15:05", "08:11 PM");
-		timeTableK.put("16:05", "08:11 PM");
-		timeTableK.put("17:05", "08:12 PM");
-		timeTableK.put("18:05", "08:12 PM");
-		timeTableK.put("19:05", "08:12 PM");
-		timeTableK.put("20:05", "08:13 PM");
-		timeTableK.put("21:05", "08:13 PM");
-		timeTableK.put("22:05", "08:14 PM");
-		timeTableK.put("23:05", "08:14 PM");
-		timeTableK.put("24:05", "08:14 PM");
-		timeTableK.put("25:05", "08:15 PM");
-		timeTableK.put("26:05", "08:15 PM");
-		timeTableK.put("27:05", "08:15 PM");
-		timeTableK.put("28:05", "08:16 PM");
-		timeTableK.put("29:05", "08:16 PM");
-		timeTableK.put("30:05", "08:17 PM");
-		timeTableK.put("31:05", "08:17 PM");
+		timesK.put("01:05", "08:06 PM");
+		timesK.put("02:05", "08:07 PM");
+		timesK.put("03:05", "08:07 PM");
+		timesK.put("04:05", "08:07 PM");
+		timesK.put("05:05", "08:08 PM");
+		timesK.put("06:05", "08:08 PM");
+		timesK.put("07:05", "08:08 PM");
+		timesK.put("08:05", "08:09 PM");
+		timesK.put("09:05", "08:09 PM");
+		timesK.put("10:05", "08:09 PM");
+		timesK.put("11:05", "08:10 PM");
+		timesK.put("12:05", "08:10 PM");
+		timesK.put("13:05", "08:10 PM");
+		timesK.put("14:05", "08:11 PM");
+		timesK.put("15:05", "08:11 PM");
+		timesK.put("16:05", "08:11 PM");
+		timesK.put("17:05", "08:12 PM");
+		timesK.put("18:05", "08:12 PM");
+		timesK.put("19:05", "08:12 PM");
+		timesK.put("20:05", "08:13 PM");
+		timesK.put("21:05", "08:13 PM");
+		timesK.put("22:05", "08:14 PM");
+		timesK.put("23:05", "08:14 PM");
+		timesK.put("24:05", "08:14 PM");
+		timesK.put("25:05", "08:15 PM");
+		timesK.put("26:05", "08:15 PM");
+		timesK.put("27:05", "08:15 PM");
+		timesK.put("28:05", "08:16 PM");
+		timesK.put("29:05", "08:16 PM");
+		timesK.put("30:05", "08:17 PM");
+		timesK.put("31:05", "08:17 PM");
 	}
 	
 	/**

@@ -23,6 +23,7 @@ public class AppStartTest {
     @Test
     public void startsThroughTheManifestIntoMainActivityAndItsService() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        WatchDogService.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(activity, MainActivity.instance);
         assertNotNull(activity.findViewById(R.id.main_tabs));
