@@ -15,6 +15,10 @@ public abstract class PrayerTimeTables2
             asrTimes2, dawnTimes, dhuhrTimes, dhuhrTimes2, dhuhrTimes3, duskTimes, eveningTimes,
             eveningTimes2, fajrTimes, fajrTimes2, fixedEveningTimes, ishaTimes, ishaTimes2, lateEveningTimes,
             maghribTimes, maghribTimes2, morningTimes, sunriseTimes, sunriseTimes2;
+    public static Map baseDates;
+    public static Map imsakTimes;
+    public static Map iqamaTimes;
+    public static Map nightTimes;
     /**
      * Keys are "dd:MM" with the day first, so "01:11" is 1 November, not 11 January. Values are
      * 12-hour strings with AM or PM. Compare them as times, never as strings: "12:33 PM" sorts
@@ -6582,8 +6586,11 @@ public abstract class PrayerTimeTables2
             // NullPointerException.
             fajrTimes = new HashMap<>();
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
             eveningTimes = new HashMap<>();
+            iqamaTimes = eveningTimes;
             sunriseTimes = new HashMap<>();
+            imsakTimes = sunriseTimes;
             // These four group fills run only on the first pass, when fajrTimes was null. A later
             // call to initTables does not refill the maps, so entries changed since then stay
             // changed.
@@ -7210,37 +7217,37 @@ public abstract class PrayerTimeTables2
 	public static void fillDhuhrMonth7() {
 		// The key puts the day first and the month second, so "01:07" means the 1st of July, not
 		// January 7th.
-		dhuhrTimes.put("01:07", "12:32 PM"); // DD:MM : time
-		dhuhrTimes.put("02:07", "12:33 PM");
-		dhuhrTimes.put("03:07", "12:33 PM");
-		dhuhrTimes.put("04:07", "12:33 PM");
-		dhuhrTimes.put("05:07", "12:33 PM");
-		dhuhrTimes.put("06:07", "12:33 PM");
-		dhuhrTimes.put("07:07", "12:33 PM");
-		dhuhrTimes.put("08:07", "12:34 PM");
-		dhuhrTimes.put("09:07", "12:34 PM");
-		dhuhrTimes.put("10:07", "12:34 PM");
-		dhuhrTimes.put("11:07", "12:34 PM");
-		dhuhrTimes.put("12:07", "12:34 PM");
-		dhuhrTimes.put("13:07", "12:34 PM");
-		dhuhrTimes.put("14:07", "12:34 PM");
-		dhuhrTimes.put("15:07", "12:34 PM");
-		dhuhrTimes.put("16:07", "12:35 PM");
-		dhuhrTimes.put("17:07", "12:35 PM");
-		dhuhrTimes.put("18:07", "12:35 PM");
-		dhuhrTimes.put("19:07", "12:35 PM");
-		dhuhrTimes.put("20:07", "12:35 PM");
-		dhuhrTimes.put("21:07", "12:35 PM");
-		dhuhrTimes.put("22:07", "12:35 PM");
-		dhuhrTimes.put("23:07", "12:35 PM");
-		dhuhrTimes.put("24:07", "12:35 PM");
-		dhuhrTimes.put("25:07", "12:35 PM");
-		dhuhrTimes.put("26:07", "12:35 PM");
-		dhuhrTimes.put("27:07", "12:35 PM");
-		dhuhrTimes.put("28:07", "12:35 PM");
-		dhuhrTimes.put("29:07", "12:35 PM");
-		dhuhrTimes.put("30:07", "12:35 PM");
-		dhuhrTimes.put("31:07", "12:35 PM");
+		baseDates.put("01:07", "12:32 PM"); // DD:MM : time
+		baseDates.put("02:07", "12:33 PM");
+		baseDates.put("03:07", "12:33 PM");
+		baseDates.put("04:07", "12:33 PM");
+		baseDates.put("05:07", "12:33 PM");
+		baseDates.put("06:07", "12:33 PM");
+		baseDates.put("07:07", "12:33 PM");
+		baseDates.put("08:07", "12:34 PM");
+		baseDates.put("09:07", "12:34 PM");
+		baseDates.put("10:07", "12:34 PM");
+		baseDates.put("11:07", "12:34 PM");
+		baseDates.put("12:07", "12:34 PM");
+		baseDates.put("13:07", "12:34 PM");
+		baseDates.put("14:07", "12:34 PM");
+		baseDates.put("15:07", "12:34 PM");
+		baseDates.put("16:07", "12:35 PM");
+		baseDates.put("17:07", "12:35 PM");
+		baseDates.put("18:07", "12:35 PM");
+		baseDates.put("19:07", "12:35 PM");
+		baseDates.put("20:07", "12:35 PM");
+		baseDates.put("21:07", "12:35 PM");
+		baseDates.put("22:07", "12:35 PM");
+		baseDates.put("23:07", "12:35 PM");
+		baseDates.put("24:07", "12:35 PM");
+		baseDates.put("25:07", "12:35 PM");
+		baseDates.put("26:07", "12:35 PM");
+		baseDates.put("27:07", "12:35 PM");
+		baseDates.put("28:07", "12:35 PM");
+		baseDates.put("29:07", "12:35 PM");
+		baseDates.put("30:07", "12:35 PM");
+		baseDates.put("31:07", "12:35 PM");
 	}
 
 	/**
@@ -7326,37 +7333,37 @@ public abstract class PrayerTimeTables2
 	public static void fillTwilightMonth8() {
 		// Day 31 is written for every 31-day month. No "31:MM" key exists for a 30-day month, so a
 		// lookup for such a date returns null rather than a time.
-		lateEveningTimes.put("01:08", "08:06 PM"); // DD:MM : time
-		lateEveningTimes.put("02:08", "08:06 PM");
-		lateEveningTimes.put("03:08", "08:05 PM");
-		lateEveningTimes.put("04:08", "08:05 PM");
-		lateEveningTimes.put("05:08", "08:04 PM");
-		lateEveningTimes.put("06:08", "08:04 PM");
-		lateEveningTimes.put("07:08", "08:03 PM");
-		lateEveningTimes.put("08:08", "08:03 PM");
-		lateEveningTimes.put("09:08", "08:02 PM");
-		lateEveningTimes.put("10:08", "08:02 PM");
-		lateEveningTimes.put("11:08", "08:01 PM");
-		lateEveningTimes.put("12:08", "08:01 PM");
-		lateEveningTimes.put("13:08", "08:00 PM");
-		lateEveningTimes.put("14:08", "08:00 PM");
-		lateEveningTimes.put("15:08", "07:59 PM");
-		lateEveningTimes.put("16:08", "07:59 PM");
-		lateEveningTimes.put("17:08", "07:58 PM");
-		lateEveningTimes.put("18:08", "07:57 PM");
-		lateEveningTimes.put("19:08", "07:57 PM");
-		lateEveningTimes.put("20:08", "07:56 PM");
-		lateEveningTimes.put("21:08", "07:56 PM");
-		lateEveningTimes.put("22:08", "07:55 PM");
-		lateEveningTimes.put("23:08", "07:54 PM");
-		lateEveningTimes.put("24:08", "07:54 PM");
-		lateEveningTimes.put("25:08", "07:53 PM");
-		lateEveningTimes.put("26:08", "07:52 PM");
-		lateEveningTimes.put("27:08", "07:52 PM");
-		lateEveningTimes.put("28:08", "07:51 PM");
-		lateEveningTimes.put("29:08", "07:50 PM");
-		lateEveningTimes.put("30:08", "07:50 PM");
-		lateEveningTimes.put("31:08", "07:49 PM");
+		nightTimes.put("01:08", "08:06 PM"); // DD:MM : time
+		nightTimes.put("02:08", "08:06 PM");
+		nightTimes.put("03:08", "08:05 PM");
+		nightTimes.put("04:08", "08:05 PM");
+		nightTimes.put("05:08", "08:04 PM");
+		nightTimes.put("06:08", "08:04 PM");
+		nightTimes.put("07:08", "08:03 PM");
+		nightTimes.put("08:08", "08:03 PM");
+		nightTimes.put("09:08", "08:02 PM");
+		nightTimes.put("10:08", "08:02 PM");
+		nightTimes.put("11:08", "08:01 PM");
+		nightTimes.put("12:08", "08:01 PM");
+		nightTimes.put("13:08", "08:00 PM");
+		nightTimes.put("14:08", "08:00 PM");
+		nightTimes.put("15:08", "07:59 PM");
+		nightTimes.put("16:08", "07:59 PM");
+		nightTimes.put("17:08", "07:58 PM");
+		nightTimes.put("18:08", "07:57 PM");
+		nightTimes.put("19:08", "07:57 PM");
+		nightTimes.put("20:08", "07:56 PM");
+		nightTimes.put("21:08", "07:56 PM");
+		nightTimes.put("22:08", "07:55 PM");
+		nightTimes.put("23:08", "07:54 PM");
+		nightTimes.put("24:08", "07:54 PM");
+		nightTimes.put("25:08", "07:53 PM");
+		nightTimes.put("26:08", "07:52 PM");
+		nightTimes.put("27:08", "07:52 PM");
+		nightTimes.put("28:08", "07:51 PM");
+		nightTimes.put("29:08", "07:50 PM");
+		nightTimes.put("30:08", "07:50 PM");
+		nightTimes.put("31:08", "07:49 PM");
 	}
 
 	/**
@@ -7405,37 +7412,37 @@ public abstract class PrayerTimeTables2
 	public static void fillDhuhrMonth1() {
 		// Zero-padding keeps both parts of the key two digits long, for example "09:01" for the
 		// 9th of January.
-		dhuhrTimes.put("01:01", "12:32 PM");
-		dhuhrTimes.put("02:01", "12:32 PM");
-		dhuhrTimes.put("03:01", "12:33 PM");
-		dhuhrTimes.put("04:01", "12:33 PM");
-		dhuhrTimes.put("05:01", "12:34 PM");
-		dhuhrTimes.put("06:01", "12:34 PM");
-		dhuhrTimes.put("07:01", "12:35 PM");
-		dhuhrTimes.put("08:01", "12:35 PM");
-		dhuhrTimes.put("09:01", "12:35 PM");
-		dhuhrTimes.put("10:01", "12:36 PM");
-		dhuhrTimes.put("11:01", "12:36 PM");
-		dhuhrTimes.put("12:01", "12:37 PM");
-		dhuhrTimes.put("13:01", "12:37 PM");
-		dhuhrTimes.put("14:01", "12:37 PM");
-		dhuhrTimes.put("15:01", "12:38 PM");
-		dhuhrTimes.put("16:01", "12:38 PM");
-		dhuhrTimes.put("17:01", "12:38 PM");
-		dhuhrTimes.put("18:01", "12:39 PM");
-		dhuhrTimes.put("19:01", "12:39 PM");
-		dhuhrTimes.put("20:01", "12:39 PM");
-		dhuhrTimes.put("21:01", "12:40 PM");
-		dhuhrTimes.put("22:01", "12:40 PM");
-		dhuhrTimes.put("23:01", "12:40 PM");
-		dhuhrTimes.put("24:01", "12:40 PM");
-		dhuhrTimes.put("25:01", "12:41 PM");
-		dhuhrTimes.put("26:01", "12:41 PM");
-		dhuhrTimes.put("27:01", "12:41 PM");
-		dhuhrTimes.put("28:01", "12:41 PM");
-		dhuhrTimes.put("29:01", "12:41 PM");
-		dhuhrTimes.put("30:01", "12:42 PM");
-		dhuhrTimes.put("31:01", "12:42 PM");
+		baseDates.put("01:01", "12:32 PM");
+		baseDates.put("02:01", "12:32 PM");
+		baseDates.put("03:01", "12:33 PM");
+		baseDates.put("04:01", "12:33 PM");
+		baseDates.put("05:01", "12:34 PM");
+		baseDates.put("06:01", "12:34 PM");
+		baseDates.put("07:01", "12:35 PM");
+		baseDates.put("08:01", "12:35 PM");
+		baseDates.put("09:01", "12:35 PM");
+		baseDates.put("10:01", "12:36 PM");
+		baseDates.put("11:01", "12:36 PM");
+		baseDates.put("12:01", "12:37 PM");
+		baseDates.put("13:01", "12:37 PM");
+		baseDates.put("14:01", "12:37 PM");
+		baseDates.put("15:01", "12:38 PM");
+		baseDates.put("16:01", "12:38 PM");
+		baseDates.put("17:01", "12:38 PM");
+		baseDates.put("18:01", "12:39 PM");
+		baseDates.put("19:01", "12:39 PM");
+		baseDates.put("20:01", "12:39 PM");
+		baseDates.put("21:01", "12:40 PM");
+		baseDates.put("22:01", "12:40 PM");
+		baseDates.put("23:01", "12:40 PM");
+		baseDates.put("24:01", "12:40 PM");
+		baseDates.put("25:01", "12:41 PM");
+		baseDates.put("26:01", "12:41 PM");
+		baseDates.put("27:01", "12:41 PM");
+		baseDates.put("28:01", "12:41 PM");
+		baseDates.put("29:01", "12:41 PM");
+		baseDates.put("30:01", "12:42 PM");
+		baseDates.put("31:01", "12:42 PM");
 	}
 
 	/**
@@ -7522,73 +7529,73 @@ public abstract class PrayerTimeTables2
 	public static void fillSunriseMonth9() {
 		// September has 30 days, so this table stops at "30:09". Asking for "31:09" finds no
 		// entry.
-		sunriseTimes.put("01:09", "06:15 AM");
-		sunriseTimes.put("02:09", "06:15 AM");
-		sunriseTimes.put("03:09", "06:15 AM");
-		sunriseTimes.put("04:09", "06:15 AM");
-		sunriseTimes.put("05:09", "06:15 AM");
-		sunriseTimes.put("06:09", "06:15 AM");
-		sunriseTimes.put("07:09", "06:15 AM");
-		sunriseTimes.put("08:09", "06:15 AM");
-		sunriseTimes.put("09:09", "06:15 AM");
-		sunriseTimes.put("10:09", "06:15 AM");
-		sunriseTimes.put("11:09", "06:15 AM");
-		sunriseTimes.put("12:09", "06:15 AM");
-		sunriseTimes.put("13:09", "06:15 AM");
-		sunriseTimes.put("14:09", "06:15 AM");
-		sunriseTimes.put("15:09", "06:15 AM");
-		sunriseTimes.put("16:09", "06:15 AM");
-		sunriseTimes.put("17:09", "06:15 AM");
-		sunriseTimes.put("18:09", "06:15 AM");
-		sunriseTimes.put("19:09", "06:15 AM");
-		sunriseTimes.put("20:09", "06:15 AM");
-		sunriseTimes.put("21:09", "06:15 AM");
-		sunriseTimes.put("22:09", "06:14 AM");
-		sunriseTimes.put("23:09", "06:14 AM");
-		sunriseTimes.put("24:09", "06:14 AM");
-		sunriseTimes.put("25:09", "06:14 AM");
-		sunriseTimes.put("26:09", "06:14 AM");
-		sunriseTimes.put("27:09", "06:14 AM");
-		sunriseTimes.put("28:09", "06:14 AM");
-		sunriseTimes.put("29:09", "06:14 AM");
-		sunriseTimes.put("30:09", "06:14 AM");
+		imsakTimes.put("01:09", "06:15 AM");
+		imsakTimes.put("02:09", "06:15 AM");
+		imsakTimes.put("03:09", "06:15 AM");
+		imsakTimes.put("04:09", "06:15 AM");
+		imsakTimes.put("05:09", "06:15 AM");
+		imsakTimes.put("06:09", "06:15 AM");
+		imsakTimes.put("07:09", "06:15 AM");
+		imsakTimes.put("08:09", "06:15 AM");
+		imsakTimes.put("09:09", "06:15 AM");
+		imsakTimes.put("10:09", "06:15 AM");
+		imsakTimes.put("11:09", "06:15 AM");
+		imsakTimes.put("12:09", "06:15 AM");
+		imsakTimes.put("13:09", "06:15 AM");
+		imsakTimes.put("14:09", "06:15 AM");
+		imsakTimes.put("15:09", "06:15 AM");
+		imsakTimes.put("16:09", "06:15 AM");
+		imsakTimes.put("17:09", "06:15 AM");
+		imsakTimes.put("18:09", "06:15 AM");
+		imsakTimes.put("19:09", "06:15 AM");
+		imsakTimes.put("20:09", "06:15 AM");
+		imsakTimes.put("21:09", "06:15 AM");
+		imsakTimes.put("22:09", "06:14 AM");
+		imsakTimes.put("23:09", "06:14 AM");
+		imsakTimes.put("24:09", "06:14 AM");
+		imsakTimes.put("25:09", "06:14 AM");
+		imsakTimes.put("26:09", "06:14 AM");
+		imsakTimes.put("27:09", "06:14 AM");
+		imsakTimes.put("28:09", "06:14 AM");
+		imsakTimes.put("29:09", "06:14 AM");
+		imsakTimes.put("30:09", "06:14 AM");
 	}
 
 	/**
 	 * Fills iqamaTimes for August, with values falling from "06:53 PM" to "06:39 PM".
 	 */
 	public static void fillSunsetMonth8() {
-		eveningTimes.put("01:08", "06:53 PM");
-		eveningTimes.put("02:08", "06:53 PM");
-		eveningTimes.put("03:08", "06:52 PM");
-		eveningTimes.put("04:08", "06:52 PM");
-		eveningTimes.put("05:08", "06:52 PM");
-		eveningTimes.put("06:08", "06:51 PM");
-		eveningTimes.put("07:08", "06:51 PM");
-		eveningTimes.put("08:08", "06:51 PM");
-		eveningTimes.put("09:08", "06:50 PM");
-		eveningTimes.put("10:08", "06:50 PM");
-		eveningTimes.put("11:08", "06:49 PM");
-		eveningTimes.put("12:08", "06:49 PM");
-		eveningTimes.put("13:08", "06:49 PM");
-		eveningTimes.put("14:08", "06:48 PM");
-		eveningTimes.put("15:08", "06:48 PM");
-		eveningTimes.put("16:08", "06:47 PM");
-		eveningTimes.put("17:08", "06:47 PM");
-		eveningTimes.put("18:08", "06:46 PM");
-		eveningTimes.put("19:08", "06:46 PM");
-		eveningTimes.put("20:08", "06:45 PM");
-		eveningTimes.put("21:08", "06:45 PM");
-		eveningTimes.put("22:08", "06:44 PM");
-		eveningTimes.put("23:08", "06:44 PM");
-		eveningTimes.put("24:08", "06:43 PM");
-		eveningTimes.put("25:08", "06:43 PM");
-		eveningTimes.put("26:08", "06:42 PM");
-		eveningTimes.put("27:08", "06:41 PM");
-		eveningTimes.put("28:08", "06:41 PM");
-		eveningTimes.put("29:08", "06:40 PM");
-		eveningTimes.put("30:08", "06:40 PM");
-		eveningTimes.put("31:08", "06:39 PM");
+		iqamaTimes.put("01:08", "06:53 PM");
+		iqamaTimes.put("02:08", "06:53 PM");
+		iqamaTimes.put("03:08", "06:52 PM");
+		iqamaTimes.put("04:08", "06:52 PM");
+		iqamaTimes.put("05:08", "06:52 PM");
+		iqamaTimes.put("06:08", "06:51 PM");
+		iqamaTimes.put("07:08", "06:51 PM");
+		iqamaTimes.put("08:08", "06:51 PM");
+		iqamaTimes.put("09:08", "06:50 PM");
+		iqamaTimes.put("10:08", "06:50 PM");
+		iqamaTimes.put("11:08", "06:49 PM");
+		iqamaTimes.put("12:08", "06:49 PM");
+		iqamaTimes.put("13:08", "06:49 PM");
+		iqamaTimes.put("14:08", "06:48 PM");
+		iqamaTimes.put("15:08", "06:48 PM");
+		iqamaTimes.put("16:08", "06:47 PM");
+		iqamaTimes.put("17:08", "06:47 PM");
+		iqamaTimes.put("18:08", "06:46 PM");
+		iqamaTimes.put("19:08", "06:46 PM");
+		iqamaTimes.put("20:08", "06:45 PM");
+		iqamaTimes.put("21:08", "06:45 PM");
+		iqamaTimes.put("22:08", "06:44 PM");
+		iqamaTimes.put("23:08", "06:44 PM");
+		iqamaTimes.put("24:08", "06:43 PM");
+		iqamaTimes.put("25:08", "06:43 PM");
+		iqamaTimes.put("26:08", "06:42 PM");
+		iqamaTimes.put("27:08", "06:41 PM");
+		iqamaTimes.put("28:08", "06:41 PM");
+		iqamaTimes.put("29:08", "06:40 PM");
+		iqamaTimes.put("30:08", "06:40 PM");
+		iqamaTimes.put("31:08", "06:39 PM");
 	}
 
 	/**
@@ -7596,74 +7603,74 @@ public abstract class PrayerTimeTables2
 	 * entries in the same map without replacing them.
 	 */
 	public static void fillSunriseMonth10() {
-		sunriseTimes.put("01:10", "06:14 AM");
-		sunriseTimes.put("02:10", "06:14 AM");
-		sunriseTimes.put("03:10", "06:14 AM");
-		sunriseTimes.put("04:10", "06:14 AM");
-		sunriseTimes.put("05:10", "06:14 AM");
-		sunriseTimes.put("06:10", "06:14 AM");
-		sunriseTimes.put("07:10", "06:14 AM");
-		sunriseTimes.put("08:10", "06:14 AM");
-		sunriseTimes.put("09:10", "06:14 AM");
-		sunriseTimes.put("10:10", "06:14 AM");
-		sunriseTimes.put("11:10", "06:14 AM");
-		sunriseTimes.put("12:10", "06:14 AM");
-		sunriseTimes.put("13:10", "06:14 AM");
-		sunriseTimes.put("14:10", "06:14 AM");
-		sunriseTimes.put("15:10", "06:14 AM");
-		sunriseTimes.put("16:10", "06:15 AM");
-		sunriseTimes.put("17:10", "06:15 AM");
-		sunriseTimes.put("18:10", "06:15 AM");
-		sunriseTimes.put("19:10", "06:15 AM");
-		sunriseTimes.put("20:10", "06:15 AM");
-		sunriseTimes.put("21:10", "06:15 AM");
-		sunriseTimes.put("22:10", "06:15 AM");
-		sunriseTimes.put("23:10", "06:15 AM");
-		sunriseTimes.put("24:10", "06:16 AM");
-		sunriseTimes.put("25:10", "06:16 AM");
-		sunriseTimes.put("26:10", "06:16 AM");
-		sunriseTimes.put("27:10", "06:16 AM");
-		sunriseTimes.put("28:10", "06:16 AM");
-		sunriseTimes.put("29:10", "06:16 AM");
-		sunriseTimes.put("30:10", "06:17 AM");
-		sunriseTimes.put("31:10", "06:17 AM");
+		imsakTimes.put("01:10", "06:14 AM");
+		imsakTimes.put("02:10", "06:14 AM");
+		imsakTimes.put("03:10", "06:14 AM");
+		imsakTimes.put("04:10", "06:14 AM");
+		imsakTimes.put("05:10", "06:14 AM");
+		imsakTimes.put("06:10", "06:14 AM");
+		imsakTimes.put("07:10", "06:14 AM");
+		imsakTimes.put("08:10", "06:14 AM");
+		imsakTimes.put("09:10", "06:14 AM");
+		imsakTimes.put("10:10", "06:14 AM");
+		imsakTimes.put("11:10", "06:14 AM");
+		imsakTimes.put("12:10", "06:14 AM");
+		imsakTimes.put("13:10", "06:14 AM");
+		imsakTimes.put("14:10", "06:14 AM");
+		imsakTimes.put("15:10", "06:14 AM");
+		imsakTimes.put("16:10", "06:15 AM");
+		imsakTimes.put("17:10", "06:15 AM");
+		imsakTimes.put("18:10", "06:15 AM");
+		imsakTimes.put("19:10", "06:15 AM");
+		imsakTimes.put("20:10", "06:15 AM");
+		imsakTimes.put("21:10", "06:15 AM");
+		imsakTimes.put("22:10", "06:15 AM");
+		imsakTimes.put("23:10", "06:15 AM");
+		imsakTimes.put("24:10", "06:16 AM");
+		imsakTimes.put("25:10", "06:16 AM");
+		imsakTimes.put("26:10", "06:16 AM");
+		imsakTimes.put("27:10", "06:16 AM");
+		imsakTimes.put("28:10", "06:16 AM");
+		imsakTimes.put("29:10", "06:16 AM");
+		imsakTimes.put("30:10", "06:17 AM");
+		imsakTimes.put("31:10", "06:17 AM");
 	}
 
 	/**
 	 * Fills nightTimes for December, with values rising from "07:17 PM" to "07:30 PM".
 	 */
 	public static void fillTwilightMonth12() {
-		lateEveningTimes.put("01:12", "07:17 PM"); // DD:MM : time
-		lateEveningTimes.put("02:12", "07:17 PM");
-		lateEveningTimes.put("03:12", "07:17 PM");
-		lateEveningTimes.put("04:12", "07:18 PM");
-		lateEveningTimes.put("05:12", "07:18 PM");
-		lateEveningTimes.put("06:12", "07:18 PM");
-		lateEveningTimes.put("07:12", "07:19 PM");
-		lateEveningTimes.put("08:12", "07:19 PM");
-		lateEveningTimes.put("09:12", "07:20 PM");
-		lateEveningTimes.put("10:12", "07:20 PM");
-		lateEveningTimes.put("11:12", "07:21 PM");
-		lateEveningTimes.put("12:12", "07:21 PM");
-		lateEveningTimes.put("13:12", "07:21 PM");
-		lateEveningTimes.put("14:12", "07:22 PM");
-		lateEveningTimes.put("15:12", "07:22 PM");
-		lateEveningTimes.put("16:12", "07:23 PM");
-		lateEveningTimes.put("17:12", "07:23 PM");
-		lateEveningTimes.put("18:12", "07:24 PM");
-		lateEveningTimes.put("19:12", "07:24 PM");
-		lateEveningTimes.put("20:12", "07:25 PM");
-		lateEveningTimes.put("21:12", "07:25 PM");
-		lateEveningTimes.put("22:12", "07:26 PM");
-		lateEveningTimes.put("23:12", "07:26 PM");
-		lateEveningTimes.put("24:12", "07:27 PM");
-		lateEveningTimes.put("25:12", "07:27 PM");
-		lateEveningTimes.put("26:12", "07:28 PM");
-		lateEveningTimes.put("27:12", "07:28 PM");
-		lateEveningTimes.put("28:12", "07:29 PM");
-		lateEveningTimes.put("29:12", "07:29 PM");
-		lateEveningTimes.put("30:12", "07:30 PM");
-		lateEveningTimes.put("31:12", "07:30 PM");
+		nightTimes.put("01:12", "07:17 PM"); // DD:MM : time
+		nightTimes.put("02:12", "07:17 PM");
+		nightTimes.put("03:12", "07:17 PM");
+		nightTimes.put("04:12", "07:18 PM");
+		nightTimes.put("05:12", "07:18 PM");
+		nightTimes.put("06:12", "07:18 PM");
+		nightTimes.put("07:12", "07:19 PM");
+		nightTimes.put("08:12", "07:19 PM");
+		nightTimes.put("09:12", "07:20 PM");
+		nightTimes.put("10:12", "07:20 PM");
+		nightTimes.put("11:12", "07:21 PM");
+		nightTimes.put("12:12", "07:21 PM");
+		nightTimes.put("13:12", "07:21 PM");
+		nightTimes.put("14:12", "07:22 PM");
+		nightTimes.put("15:12", "07:22 PM");
+		nightTimes.put("16:12", "07:23 PM");
+		nightTimes.put("17:12", "07:23 PM");
+		nightTimes.put("18:12", "07:24 PM");
+		nightTimes.put("19:12", "07:24 PM");
+		nightTimes.put("20:12", "07:25 PM");
+		nightTimes.put("21:12", "07:25 PM");
+		nightTimes.put("22:12", "07:26 PM");
+		nightTimes.put("23:12", "07:26 PM");
+		nightTimes.put("24:12", "07:27 PM");
+		nightTimes.put("25:12", "07:27 PM");
+		nightTimes.put("26:12", "07:28 PM");
+		nightTimes.put("27:12", "07:28 PM");
+		nightTimes.put("28:12", "07:29 PM");
+		nightTimes.put("29:12", "07:29 PM");
+		nightTimes.put("30:12", "07:30 PM");
+		nightTimes.put("31:12", "07:30 PM");
 	}
 
 	/**
@@ -7710,37 +7717,37 @@ public abstract class PrayerTimeTables2
 	 * entries written by fillSunsetMonth8.
 	 */
 	public static void fillSunsetMonth12() {
-		eveningTimes.put("01:12", "06:03 PM");
-		eveningTimes.put("02:12", "06:03 PM");
-		eveningTimes.put("03:12", "06:03 PM");
-		eveningTimes.put("04:12", "06:04 PM");
-		eveningTimes.put("05:12", "06:04 PM");
-		eveningTimes.put("06:12", "06:04 PM");
-		eveningTimes.put("07:12", "06:05 PM");
-		eveningTimes.put("08:12", "06:05 PM");
-		eveningTimes.put("09:12", "06:05 PM");
-		eveningTimes.put("10:12", "06:06 PM");
-		eveningTimes.put("11:12", "06:06 PM");
-		eveningTimes.put("12:12", "06:06 PM");
-		eveningTimes.put("13:12", "06:07 PM");
-		eveningTimes.put("14:12", "06:07 PM");
-		eveningTimes.put("15:12", "06:08 PM");
-		eveningTimes.put("16:12", "06:08 PM");
-		eveningTimes.put("17:12", "06:09 PM");
-		eveningTimes.put("18:12", "06:09 PM");
-		eveningTimes.put("19:12", "06:10 PM");
-		eveningTimes.put("20:12", "06:10 PM");
-		eveningTimes.put("21:12", "06:11 PM");
-		eveningTimes.put("22:12", "06:11 PM");
-		eveningTimes.put("23:12", "06:12 PM");
-		eveningTimes.put("24:12", "06:12 PM");
-		eveningTimes.put("25:12", "06:13 PM");
-		eveningTimes.put("26:12", "06:13 PM");
-		eveningTimes.put("27:12", "06:14 PM");
-		eveningTimes.put("28:12", "06:14 PM");
-		eveningTimes.put("29:12", "06:15 PM");
-		eveningTimes.put("30:12", "06:15 PM");
-		eveningTimes.put("31:12", "06:16 PM");
+		iqamaTimes.put("01:12", "06:03 PM");
+		iqamaTimes.put("02:12", "06:03 PM");
+		iqamaTimes.put("03:12", "06:03 PM");
+		iqamaTimes.put("04:12", "06:04 PM");
+		iqamaTimes.put("05:12", "06:04 PM");
+		iqamaTimes.put("06:12", "06:04 PM");
+		iqamaTimes.put("07:12", "06:05 PM");
+		iqamaTimes.put("08:12", "06:05 PM");
+		iqamaTimes.put("09:12", "06:05 PM");
+		iqamaTimes.put("10:12", "06:06 PM");
+		iqamaTimes.put("11:12", "06:06 PM");
+		iqamaTimes.put("12:12", "06:06 PM");
+		iqamaTimes.put("13:12", "06:07 PM");
+		iqamaTimes.put("14:12", "06:07 PM");
+		iqamaTimes.put("15:12", "06:08 PM");
+		iqamaTimes.put("16:12", "06:08 PM");
+		iqamaTimes.put("17:12", "06:09 PM");
+		iqamaTimes.put("18:12", "06:09 PM");
+		iqamaTimes.put("19:12", "06:10 PM");
+		iqamaTimes.put("20:12", "06:10 PM");
+		iqamaTimes.put("21:12", "06:11 PM");
+		iqamaTimes.put("22:12", "06:11 PM");
+		iqamaTimes.put("23:12", "06:12 PM");
+		iqamaTimes.put("24:12", "06:12 PM");
+		iqamaTimes.put("25:12", "06:13 PM");
+		iqamaTimes.put("26:12", "06:13 PM");
+		iqamaTimes.put("27:12", "06:14 PM");
+		iqamaTimes.put("28:12", "06:14 PM");
+		iqamaTimes.put("29:12", "06:15 PM");
+		iqamaTimes.put("30:12", "06:15 PM");
+		iqamaTimes.put("31:12", "06:16 PM");
 	}
 
 	/**
@@ -9639,37 +9646,37 @@ public abstract class PrayerTimeTables2
      * or the first put throws NullPointerException.
      */
     public static void loadEveningTimesOctober() {
-        eveningTimes.put("01:10", "06:19 PM");
-        eveningTimes.put("02:10", "06:18 PM");
-        eveningTimes.put("03:10", "06:18 PM");
-        eveningTimes.put("04:10", "06:17 PM");
-        eveningTimes.put("05:10", "06:17 PM");
-        eveningTimes.put("06:10", "06:16 PM");
-        eveningTimes.put("07:10", "06:15 PM");
-        eveningTimes.put("08:10", "06:15 PM");
-        eveningTimes.put("09:10", "06:14 PM");
-        eveningTimes.put("10:10", "06:14 PM");
-        eveningTimes.put("11:10", "06:13 PM");
-        eveningTimes.put("12:10", "06:12 PM");
-        eveningTimes.put("13:10", "06:12 PM");
-        eveningTimes.put("14:10", "06:11 PM");
-        eveningTimes.put("15:10", "06:11 PM");
-        eveningTimes.put("16:10", "06:10 PM");
-        eveningTimes.put("17:10", "06:10 PM");
-        eveningTimes.put("18:10", "06:09 PM");
-        eveningTimes.put("19:10", "06:09 PM");
-        eveningTimes.put("20:10", "06:08 PM");
-        eveningTimes.put("21:10", "06:08 PM");
-        eveningTimes.put("22:10", "06:07 PM");
-        eveningTimes.put("23:10", "06:07 PM");
-        eveningTimes.put("24:10", "06:07 PM");
-        eveningTimes.put("25:10", "06:06 PM");
-        eveningTimes.put("26:10", "06:06 PM");
-        eveningTimes.put("27:10", "06:05 PM");
-        eveningTimes.put("28:10", "06:05 PM");
-        eveningTimes.put("29:10", "06:05 PM");
-        eveningTimes.put("30:10", "06:04 PM");
-        eveningTimes.put("31:10", "06:04 PM");
+        iqamaTimes.put("01:10", "06:19 PM");
+        iqamaTimes.put("02:10", "06:18 PM");
+        iqamaTimes.put("03:10", "06:18 PM");
+        iqamaTimes.put("04:10", "06:17 PM");
+        iqamaTimes.put("05:10", "06:17 PM");
+        iqamaTimes.put("06:10", "06:16 PM");
+        iqamaTimes.put("07:10", "06:15 PM");
+        iqamaTimes.put("08:10", "06:15 PM");
+        iqamaTimes.put("09:10", "06:14 PM");
+        iqamaTimes.put("10:10", "06:14 PM");
+        iqamaTimes.put("11:10", "06:13 PM");
+        iqamaTimes.put("12:10", "06:12 PM");
+        iqamaTimes.put("13:10", "06:12 PM");
+        iqamaTimes.put("14:10", "06:11 PM");
+        iqamaTimes.put("15:10", "06:11 PM");
+        iqamaTimes.put("16:10", "06:10 PM");
+        iqamaTimes.put("17:10", "06:10 PM");
+        iqamaTimes.put("18:10", "06:09 PM");
+        iqamaTimes.put("19:10", "06:09 PM");
+        iqamaTimes.put("20:10", "06:08 PM");
+        iqamaTimes.put("21:10", "06:08 PM");
+        iqamaTimes.put("22:10", "06:07 PM");
+        iqamaTimes.put("23:10", "06:07 PM");
+        iqamaTimes.put("24:10", "06:07 PM");
+        iqamaTimes.put("25:10", "06:06 PM");
+        iqamaTimes.put("26:10", "06:06 PM");
+        iqamaTimes.put("27:10", "06:05 PM");
+        iqamaTimes.put("28:10", "06:05 PM");
+        iqamaTimes.put("29:10", "06:05 PM");
+        iqamaTimes.put("30:10", "06:04 PM");
+        iqamaTimes.put("31:10", "06:04 PM");
     }
 
     /**
@@ -9868,36 +9875,36 @@ public abstract class PrayerTimeTables2
      * from "06:39 PM" on 01:09 to "06:20 PM" on 30:09.
      */
     public static void loadEveningTimesSeptember() {
-        eveningTimes.put("01:09", "06:39 PM");
-        eveningTimes.put("02:09", "06:38 PM");
-        eveningTimes.put("03:09", "06:37 PM");
-        eveningTimes.put("04:09", "06:37 PM");
-        eveningTimes.put("05:09", "06:36 PM");
-        eveningTimes.put("06:09", "06:35 PM");
-        eveningTimes.put("07:09", "06:35 PM");
-        eveningTimes.put("08:09", "06:34 PM");
-        eveningTimes.put("09:09", "06:33 PM");
-        eveningTimes.put("10:09", "06:33 PM");
-        eveningTimes.put("11:09", "06:32 PM");
-        eveningTimes.put("12:09", "06:32 PM");
-        eveningTimes.put("13:09", "06:31 PM");
-        eveningTimes.put("14:09", "06:30 PM");
-        eveningTimes.put("15:09", "06:30 PM");
-        eveningTimes.put("16:09", "06:29 PM");
-        eveningTimes.put("17:09", "06:28 PM");
-        eveningTimes.put("18:09", "06:28 PM");
-        eveningTimes.put("19:09", "06:27 PM");
-        eveningTimes.put("20:09", "06:26 PM");
-        eveningTimes.put("21:09", "06:26 PM");
-        eveningTimes.put("22:09", "06:25 PM");
-        eveningTimes.put("23:09", "06:24 PM");
-        eveningTimes.put("24:09", "06:24 PM");
-        eveningTimes.put("25:09", "06:23 PM");
-        eveningTimes.put("26:09", "06:22 PM");
-        eveningTimes.put("27:09", "06:22 PM");
-        eveningTimes.put("28:09", "06:21 PM");
-        eveningTimes.put("29:09", "06:20 PM");
-        eveningTimes.put("30:09", "06:20 PM");
+        iqamaTimes.put("01:09", "06:39 PM");
+        iqamaTimes.put("02:09", "06:38 PM");
+        iqamaTimes.put("03:09", "06:37 PM");
+        iqamaTimes.put("04:09", "06:37 PM");
+        iqamaTimes.put("05:09", "06:36 PM");
+        iqamaTimes.put("06:09", "06:35 PM");
+        iqamaTimes.put("07:09", "06:35 PM");
+        iqamaTimes.put("08:09", "06:34 PM");
+        iqamaTimes.put("09:09", "06:33 PM");
+        iqamaTimes.put("10:09", "06:33 PM");
+        iqamaTimes.put("11:09", "06:32 PM");
+        iqamaTimes.put("12:09", "06:32 PM");
+        iqamaTimes.put("13:09", "06:31 PM");
+        iqamaTimes.put("14:09", "06:30 PM");
+        iqamaTimes.put("15:09", "06:30 PM");
+        iqamaTimes.put("16:09", "06:29 PM");
+        iqamaTimes.put("17:09", "06:28 PM");
+        iqamaTimes.put("18:09", "06:28 PM");
+        iqamaTimes.put("19:09", "06:27 PM");
+        iqamaTimes.put("20:09", "06:26 PM");
+        iqamaTimes.put("21:09", "06:26 PM");
+        iqamaTimes.put("22:09", "06:25 PM");
+        iqamaTimes.put("23:09", "06:24 PM");
+        iqamaTimes.put("24:09", "06:24 PM");
+        iqamaTimes.put("25:09", "06:23 PM");
+        iqamaTimes.put("26:09", "06:22 PM");
+        iqamaTimes.put("27:09", "06:22 PM");
+        iqamaTimes.put("28:09", "06:21 PM");
+        iqamaTimes.put("29:09", "06:20 PM");
+        iqamaTimes.put("30:09", "06:20 PM");
     }
 
     /**
@@ -10292,10 +10299,13 @@ public abstract class PrayerTimeTables2
 		if (fajrTimes == null) {
 			fajrTimes 				= new HashMap();
 			dhuhrTimes 				= new HashMap();
+			baseDates = dhuhrTimes;
 			afternoonAprilTimes 	= new HashMap();
 			eveningTimes 			= new HashMap();
+			iqamaTimes = eveningTimes;
 			duskTimes 				= new HashMap();
 			sunriseTimes 			= new HashMap();
+			imsakTimes = sunriseTimes;
 			// The populate calls run after every map exists, so their order among themselves does
 			// not guard against nulls. A later call that puts an existing key overwrites the
 			// earlier value, so the order decides which value wins on any duplicate key.
@@ -10333,6 +10343,7 @@ public abstract class PrayerTimeTables2
 			afternoonSeptemberTimes = new HashMap();
 			maghribTimes2 			= new HashMap();
 			lateEveningTimes 		= new HashMap();
+			nightTimes = lateEveningTimes;
 			sunriseTimes2 			= new HashMap();
 			loadAllTablesThree();
 			fillAllTimesB();
@@ -10349,6 +10360,7 @@ public abstract class PrayerTimeTables2
 		// Rebuilds lateEveningTimes on its own, refilled by loadAllTablesB.
 		if (lateEveningTimes == null) {
 			lateEveningTimes = new HashMap();
+			nightTimes = lateEveningTimes;
 			loadAllTablesB();
 		}
 	}

@@ -16,6 +16,10 @@ public abstract class PrayerTimeTables27 {
             dhuhrTimes2, dhuhrTimes3, dhuhrTimes4, eveningTimes, eveningTimes2, fajrTimes, fajrTimes2,
             fajrTimes3, ishaTimes, ishaTimes2, ishaTimes3, ishaTimes4, maghribTimes, maghribTimes2,
             sunriseTimes, sunriseTimes2, sunriseTimes3, sunriseTimes4;
+    public static Map dawnTimes;
+    public static Map morningTimes;
+    public static Map noonTimes;
+    public static Map secondMorningTimes;
 
     /**
      * Runs the Asr loaders from January to December, writing one month per call. Keys carry the
@@ -915,35 +919,35 @@ public abstract class PrayerTimeTables27 {
      * same value.
      */
     public static void loadDawnFeb() {
-        aprilNoonMap.put("01:02", "05:32 AM");
-        aprilNoonMap.put("02:02", "05:32 AM");
-        aprilNoonMap.put("03:02", "05:32 AM");
-        aprilNoonMap.put("04:02", "05:32 AM");
-        aprilNoonMap.put("05:02", "05:32 AM");
-        aprilNoonMap.put("06:02", "05:32 AM");
-        aprilNoonMap.put("07:02", "05:31 AM");
-        aprilNoonMap.put("08:02", "05:31 AM");
-        aprilNoonMap.put("09:02", "05:31 AM");
-        aprilNoonMap.put("10:02", "05:31 AM");
-        aprilNoonMap.put("11:02", "05:31 AM");
-        aprilNoonMap.put("12:02", "05:31 AM");
-        aprilNoonMap.put("13:02", "05:30 AM");
-        aprilNoonMap.put("14:02", "05:30 AM");
-        aprilNoonMap.put("15:02", "05:30 AM");
-        aprilNoonMap.put("16:02", "05:30 AM");
-        aprilNoonMap.put("17:02", "05:30 AM");
-        aprilNoonMap.put("18:02", "05:30 AM");
-        aprilNoonMap.put("19:02", "05:29 AM");
-        aprilNoonMap.put("20:02", "05:29 AM");
-        aprilNoonMap.put("21:02", "05:29 AM");
-        aprilNoonMap.put("22:02", "05:28 AM");
-        aprilNoonMap.put("23:02", "05:28 AM");
-        aprilNoonMap.put("24:02", "05:28 AM");
-        aprilNoonMap.put("25:02", "05:27 AM");
-        aprilNoonMap.put("26:02", "05:27 AM");
-        aprilNoonMap.put("27:02", "05:27 AM");
-        aprilNoonMap.put("28:02", "05:27 AM");
-        aprilNoonMap.put("29:02", "05:27 AM");
+        dawnTimes.put("01:02", "05:32 AM");
+        dawnTimes.put("02:02", "05:32 AM");
+        dawnTimes.put("03:02", "05:32 AM");
+        dawnTimes.put("04:02", "05:32 AM");
+        dawnTimes.put("05:02", "05:32 AM");
+        dawnTimes.put("06:02", "05:32 AM");
+        dawnTimes.put("07:02", "05:31 AM");
+        dawnTimes.put("08:02", "05:31 AM");
+        dawnTimes.put("09:02", "05:31 AM");
+        dawnTimes.put("10:02", "05:31 AM");
+        dawnTimes.put("11:02", "05:31 AM");
+        dawnTimes.put("12:02", "05:31 AM");
+        dawnTimes.put("13:02", "05:30 AM");
+        dawnTimes.put("14:02", "05:30 AM");
+        dawnTimes.put("15:02", "05:30 AM");
+        dawnTimes.put("16:02", "05:30 AM");
+        dawnTimes.put("17:02", "05:30 AM");
+        dawnTimes.put("18:02", "05:30 AM");
+        dawnTimes.put("19:02", "05:29 AM");
+        dawnTimes.put("20:02", "05:29 AM");
+        dawnTimes.put("21:02", "05:29 AM");
+        dawnTimes.put("22:02", "05:28 AM");
+        dawnTimes.put("23:02", "05:28 AM");
+        dawnTimes.put("24:02", "05:28 AM");
+        dawnTimes.put("25:02", "05:27 AM");
+        dawnTimes.put("26:02", "05:27 AM");
+        dawnTimes.put("27:02", "05:27 AM");
+        dawnTimes.put("28:02", "05:27 AM");
+        dawnTimes.put("29:02", "05:27 AM");
     }
 
     /**
@@ -1024,37 +1028,37 @@ public abstract class PrayerTimeTables27 {
      * Editing one day of a run leaves the other days unchanged.
      */
     public static void loadDawnJan() {
-        aprilNoonMap.put("01:01", "05:25 AM");
-        aprilNoonMap.put("02:01", "05:25 AM");
-        aprilNoonMap.put("03:01", "05:25 AM");
-        aprilNoonMap.put("04:01", "05:26 AM");
-        aprilNoonMap.put("05:01", "05:26 AM");
-        aprilNoonMap.put("06:01", "05:26 AM");
-        aprilNoonMap.put("07:01", "05:27 AM");
-        aprilNoonMap.put("08:01", "05:27 AM");
-        aprilNoonMap.put("09:01", "05:27 AM");
-        aprilNoonMap.put("10:01", "05:28 AM");
-        aprilNoonMap.put("11:01", "05:28 AM");
-        aprilNoonMap.put("12:01", "05:28 AM");
-        aprilNoonMap.put("13:01", "05:29 AM");
-        aprilNoonMap.put("14:01", "05:29 AM");
-        aprilNoonMap.put("15:01", "05:29 AM");
-        aprilNoonMap.put("16:01", "05:30 AM");
-        aprilNoonMap.put("17:01", "05:30 AM");
-        aprilNoonMap.put("18:01", "05:30 AM");
-        aprilNoonMap.put("19:01", "05:31 AM");
-        aprilNoonMap.put("20:01", "05:31 AM");
-        aprilNoonMap.put("21:01", "05:31 AM");
-        aprilNoonMap.put("22:01", "05:31 AM");
-        aprilNoonMap.put("23:01", "05:31 AM");
-        aprilNoonMap.put("24:01", "05:31 AM");
-        aprilNoonMap.put("25:01", "05:31 AM");
-        aprilNoonMap.put("26:01", "05:31 AM");
-        aprilNoonMap.put("27:01", "05:31 AM");
-        aprilNoonMap.put("28:01", "05:32 AM");
-        aprilNoonMap.put("29:01", "05:32 AM");
-        aprilNoonMap.put("30:01", "05:32 AM");
-        aprilNoonMap.put("31:01", "05:32 AM");
+        dawnTimes.put("01:01", "05:25 AM");
+        dawnTimes.put("02:01", "05:25 AM");
+        dawnTimes.put("03:01", "05:25 AM");
+        dawnTimes.put("04:01", "05:26 AM");
+        dawnTimes.put("05:01", "05:26 AM");
+        dawnTimes.put("06:01", "05:26 AM");
+        dawnTimes.put("07:01", "05:27 AM");
+        dawnTimes.put("08:01", "05:27 AM");
+        dawnTimes.put("09:01", "05:27 AM");
+        dawnTimes.put("10:01", "05:28 AM");
+        dawnTimes.put("11:01", "05:28 AM");
+        dawnTimes.put("12:01", "05:28 AM");
+        dawnTimes.put("13:01", "05:29 AM");
+        dawnTimes.put("14:01", "05:29 AM");
+        dawnTimes.put("15:01", "05:29 AM");
+        dawnTimes.put("16:01", "05:30 AM");
+        dawnTimes.put("17:01", "05:30 AM");
+        dawnTimes.put("18:01", "05:30 AM");
+        dawnTimes.put("19:01", "05:31 AM");
+        dawnTimes.put("20:01", "05:31 AM");
+        dawnTimes.put("21:01", "05:31 AM");
+        dawnTimes.put("22:01", "05:31 AM");
+        dawnTimes.put("23:01", "05:31 AM");
+        dawnTimes.put("24:01", "05:31 AM");
+        dawnTimes.put("25:01", "05:31 AM");
+        dawnTimes.put("26:01", "05:31 AM");
+        dawnTimes.put("27:01", "05:31 AM");
+        dawnTimes.put("28:01", "05:32 AM");
+        dawnTimes.put("29:01", "05:32 AM");
+        dawnTimes.put("30:01", "05:32 AM");
+        dawnTimes.put("31:01", "05:32 AM");
     }
 
     /**
@@ -1138,37 +1142,37 @@ public abstract class PrayerTimeTables27 {
      * "05:25 AM". Keep the two loaders consistent across the year boundary.
      */
     public static void loadDawnDec() {
-        aprilNoonMap.put("01:12", "05:10 AM");
-        aprilNoonMap.put("02:12", "05:10 AM");
-        aprilNoonMap.put("03:12", "05:10 AM");
-        aprilNoonMap.put("04:12", "05:11 AM");
-        aprilNoonMap.put("05:12", "05:11 AM");
-        aprilNoonMap.put("06:12", "05:11 AM");
-        aprilNoonMap.put("07:12", "05:13 AM");
-        aprilNoonMap.put("08:12", "05:13 AM");
-        aprilNoonMap.put("09:12", "05:13 AM");
-        aprilNoonMap.put("10:12", "05:14 AM");
-        aprilNoonMap.put("11:12", "05:14 AM");
-        aprilNoonMap.put("12:12", "05:14 AM");
-        aprilNoonMap.put("13:12", "05:16 AM");
-        aprilNoonMap.put("14:12", "05:16 AM");
-        aprilNoonMap.put("15:12", "05:16 AM");
-        aprilNoonMap.put("16:12", "05:17 AM");
-        aprilNoonMap.put("17:12", "05:17 AM");
-        aprilNoonMap.put("18:12", "05:17 AM");
-        aprilNoonMap.put("19:12", "05:19 AM");
-        aprilNoonMap.put("20:12", "05:19 AM");
-        aprilNoonMap.put("21:12", "05:19 AM");
-        aprilNoonMap.put("22:12", "05:20 AM");
-        aprilNoonMap.put("23:12", "05:20 AM");
-        aprilNoonMap.put("24:12", "05:20 AM");
-        aprilNoonMap.put("25:12", "05:22 AM");
-        aprilNoonMap.put("26:12", "05:22 AM");
-        aprilNoonMap.put("27:12", "05:22 AM");
-        aprilNoonMap.put("28:12", "05:24 AM");
-        aprilNoonMap.put("29:12", "05:24 AM");
-        aprilNoonMap.put("30:12", "05:24 AM");
-        aprilNoonMap.put("31:12", "05:24 AM");
+        dawnTimes.put("01:12", "05:10 AM");
+        dawnTimes.put("02:12", "05:10 AM");
+        dawnTimes.put("03:12", "05:10 AM");
+        dawnTimes.put("04:12", "05:11 AM");
+        dawnTimes.put("05:12", "05:11 AM");
+        dawnTimes.put("06:12", "05:11 AM");
+        dawnTimes.put("07:12", "05:13 AM");
+        dawnTimes.put("08:12", "05:13 AM");
+        dawnTimes.put("09:12", "05:13 AM");
+        dawnTimes.put("10:12", "05:14 AM");
+        dawnTimes.put("11:12", "05:14 AM");
+        dawnTimes.put("12:12", "05:14 AM");
+        dawnTimes.put("13:12", "05:16 AM");
+        dawnTimes.put("14:12", "05:16 AM");
+        dawnTimes.put("15:12", "05:16 AM");
+        dawnTimes.put("16:12", "05:17 AM");
+        dawnTimes.put("17:12", "05:17 AM");
+        dawnTimes.put("18:12", "05:17 AM");
+        dawnTimes.put("19:12", "05:19 AM");
+        dawnTimes.put("20:12", "05:19 AM");
+        dawnTimes.put("21:12", "05:19 AM");
+        dawnTimes.put("22:12", "05:20 AM");
+        dawnTimes.put("23:12", "05:20 AM");
+        dawnTimes.put("24:12", "05:20 AM");
+        dawnTimes.put("25:12", "05:22 AM");
+        dawnTimes.put("26:12", "05:22 AM");
+        dawnTimes.put("27:12", "05:22 AM");
+        dawnTimes.put("28:12", "05:24 AM");
+        dawnTimes.put("29:12", "05:24 AM");
+        dawnTimes.put("30:12", "05:24 AM");
+        dawnTimes.put("31:12", "05:24 AM");
     }
 
     /**
@@ -1252,37 +1256,37 @@ public abstract class PrayerTimeTables27 {
     public static void fillSunriseSeptember2() {
         // Only secondMorningTimes is written here. The morningTimes table is filled by its own
         // loaders.
-        sunriseTimes3.put("01:09", "06:19 AM");
-        sunriseTimes3.put("02:09", "06:19 AM");
-        sunriseTimes3.put("03:09", "06:19 AM");
-        sunriseTimes3.put("04:09", "06:19 AM");
-        sunriseTimes3.put("05:09", "06:19 AM");
-        sunriseTimes3.put("06:09", "06:19 AM");
-        sunriseTimes3.put("07:09", "06:19 AM");
-        sunriseTimes3.put("08:09", "06:19 AM");
-        sunriseTimes3.put("09:09", "06:19 AM");
-        sunriseTimes3.put("10:09", "06:19 AM");
-        sunriseTimes3.put("11:09", "06:19 AM");
-        sunriseTimes3.put("12:09", "06:19 AM");
-        sunriseTimes3.put("13:09", "06:19 AM");
-        sunriseTimes3.put("14:09", "06:19 AM");
-        sunriseTimes3.put("15:09", "06:19 AM");
-        sunriseTimes3.put("16:09", "06:19 AM");
-        sunriseTimes3.put("17:09", "06:19 AM");
-        sunriseTimes3.put("18:09", "06:19 AM");
-        sunriseTimes3.put("19:09", "06:19 AM");
-        sunriseTimes3.put("20:09", "06:19 AM");
-        sunriseTimes3.put("21:09", "06:19 AM");
-        sunriseTimes3.put("22:09", "06:19 AM");
-        sunriseTimes3.put("23:09", "06:19 AM");
-        sunriseTimes3.put("24:09", "06:19 AM");
-        sunriseTimes3.put("25:09", "06:19 AM");
-        sunriseTimes3.put("26:09", "06:19 AM");
-        sunriseTimes3.put("27:09", "06:19 AM");
-        sunriseTimes3.put("28:09", "06:19 AM");
-        sunriseTimes3.put("29:09", "06:19 AM");
-        sunriseTimes3.put("30:09", "06:19 AM");
-        sunriseTimes3.put("31:09", "06:19 AM");
+        secondMorningTimes.put("01:09", "06:19 AM");
+        secondMorningTimes.put("02:09", "06:19 AM");
+        secondMorningTimes.put("03:09", "06:19 AM");
+        secondMorningTimes.put("04:09", "06:19 AM");
+        secondMorningTimes.put("05:09", "06:19 AM");
+        secondMorningTimes.put("06:09", "06:19 AM");
+        secondMorningTimes.put("07:09", "06:19 AM");
+        secondMorningTimes.put("08:09", "06:19 AM");
+        secondMorningTimes.put("09:09", "06:19 AM");
+        secondMorningTimes.put("10:09", "06:19 AM");
+        secondMorningTimes.put("11:09", "06:19 AM");
+        secondMorningTimes.put("12:09", "06:19 AM");
+        secondMorningTimes.put("13:09", "06:19 AM");
+        secondMorningTimes.put("14:09", "06:19 AM");
+        secondMorningTimes.put("15:09", "06:19 AM");
+        secondMorningTimes.put("16:09", "06:19 AM");
+        secondMorningTimes.put("17:09", "06:19 AM");
+        secondMorningTimes.put("18:09", "06:19 AM");
+        secondMorningTimes.put("19:09", "06:19 AM");
+        secondMorningTimes.put("20:09", "06:19 AM");
+        secondMorningTimes.put("21:09", "06:19 AM");
+        secondMorningTimes.put("22:09", "06:19 AM");
+        secondMorningTimes.put("23:09", "06:19 AM");
+        secondMorningTimes.put("24:09", "06:19 AM");
+        secondMorningTimes.put("25:09", "06:19 AM");
+        secondMorningTimes.put("26:09", "06:19 AM");
+        secondMorningTimes.put("27:09", "06:19 AM");
+        secondMorningTimes.put("28:09", "06:19 AM");
+        secondMorningTimes.put("29:09", "06:19 AM");
+        secondMorningTimes.put("30:09", "06:19 AM");
+        secondMorningTimes.put("31:09", "06:19 AM");
     }
 
     // Fills the morning table month by month.
@@ -1381,36 +1385,36 @@ public abstract class PrayerTimeTables27 {
      * April has 30 days, so no "31:04" key is written, and a lookup for it returns null.
      */
     public static void loadMorningApr() {
-        sunriseTimes2.put("01:04", "06:24 AM");
-        sunriseTimes2.put("02:04", "06:24 AM");
-        sunriseTimes2.put("03:04", "06:24 AM");
-        sunriseTimes2.put("04:04", "06:23 AM");
-        sunriseTimes2.put("05:04", "06:23 AM");
-        sunriseTimes2.put("06:04", "06:23 AM");
-        sunriseTimes2.put("07:04", "06:21 AM");
-        sunriseTimes2.put("08:04", "06:21 AM");
-        sunriseTimes2.put("09:04", "06:21 AM");
-        sunriseTimes2.put("10:04", "06:19 AM");
-        sunriseTimes2.put("11:04", "06:19 AM");
-        sunriseTimes2.put("12:04", "06:19 AM");
-        sunriseTimes2.put("13:04", "06:17 AM");
-        sunriseTimes2.put("14:04", "06:17 AM");
-        sunriseTimes2.put("15:04", "06:17 AM");
-        sunriseTimes2.put("16:04", "06:16 AM");
-        sunriseTimes2.put("17:04", "06:16 AM");
-        sunriseTimes2.put("18:04", "06:16 AM");
-        sunriseTimes2.put("19:04", "06:12 AM");
-        sunriseTimes2.put("20:04", "06:12 AM");
-        sunriseTimes2.put("21:04", "06:12 AM");
-        sunriseTimes2.put("22:04", "06:12 AM");
-        sunriseTimes2.put("23:04", "06:12 AM");
-        sunriseTimes2.put("24:04", "06:12 AM");
-        sunriseTimes2.put("25:04", "06:11 AM");
-        sunriseTimes2.put("26:04", "06:11 AM");
-        sunriseTimes2.put("27:04", "06:11 AM");
-        sunriseTimes2.put("28:04", "06:10 AM");
-        sunriseTimes2.put("29:04", "06:10 AM");
-        sunriseTimes2.put("30:04", "06:10 AM");
+        morningTimes.put("01:04", "06:24 AM");
+        morningTimes.put("02:04", "06:24 AM");
+        morningTimes.put("03:04", "06:24 AM");
+        morningTimes.put("04:04", "06:23 AM");
+        morningTimes.put("05:04", "06:23 AM");
+        morningTimes.put("06:04", "06:23 AM");
+        morningTimes.put("07:04", "06:21 AM");
+        morningTimes.put("08:04", "06:21 AM");
+        morningTimes.put("09:04", "06:21 AM");
+        morningTimes.put("10:04", "06:19 AM");
+        morningTimes.put("11:04", "06:19 AM");
+        morningTimes.put("12:04", "06:19 AM");
+        morningTimes.put("13:04", "06:17 AM");
+        morningTimes.put("14:04", "06:17 AM");
+        morningTimes.put("15:04", "06:17 AM");
+        morningTimes.put("16:04", "06:16 AM");
+        morningTimes.put("17:04", "06:16 AM");
+        morningTimes.put("18:04", "06:16 AM");
+        morningTimes.put("19:04", "06:12 AM");
+        morningTimes.put("20:04", "06:12 AM");
+        morningTimes.put("21:04", "06:12 AM");
+        morningTimes.put("22:04", "06:12 AM");
+        morningTimes.put("23:04", "06:12 AM");
+        morningTimes.put("24:04", "06:12 AM");
+        morningTimes.put("25:04", "06:11 AM");
+        morningTimes.put("26:04", "06:11 AM");
+        morningTimes.put("27:04", "06:11 AM");
+        morningTimes.put("28:04", "06:10 AM");
+        morningTimes.put("29:04", "06:10 AM");
+        morningTimes.put("30:04", "06:10 AM");
     }
 
     /**
@@ -6075,10 +6079,12 @@ public abstract class PrayerTimeTables27 {
 	        if (fajrTimes2 == null) {
 	            fajrTimes2 = new HashMap<>();
 	            dhuhrTimes3 = new HashMap<>();
+	            noonTimes = dhuhrTimes3;
 	            asrTimes2 = new HashMap<>();
 	            maghribTimes2 = new HashMap<>();
 	            ishaTimes3 = new HashMap<>();
 	            sunriseTimes3 = new HashMap<>();
+	            secondMorningTimes = sunriseTimes3;
 	            // 调用所有分块填充方法
 	            loadAllTimes3();
 	            // Each loadAllTimes call writes into maps already assigned above. If two of them
@@ -6233,11 +6239,13 @@ public abstract class PrayerTimeTables27 {
       // aprilNoonMap is assigned first. Because it is the guard field, a failure in any later line
       // of the block still leaves it non-null, and the block will not run again to finish the job.
       PrayerTimeTables27.aprilNoonMap = new HashMap();
+      dawnTimes = aprilNoonMap;
       PrayerTimeTables27.dhuhrTimes2 = new HashMap();
       PrayerTimeTables27.asrTimes = new HashMap();
       PrayerTimeTables27.eveningTimes = new HashMap();
       PrayerTimeTables27.ishaTimes2 = new HashMap();
       PrayerTimeTables27.sunriseTimes2 = new HashMap();
+      morningTimes = sunriseTimes2;
 
       // All six maps are created above before any of these fills run, because each fill writes
       // into them directly. The fills write into a HashMap, which keeps no order, so call order
@@ -9998,37 +10006,37 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * hold at 12:39 PM from "13:07" to the end of the month.
      */
     public static void loadDhuhrJuly() {
-        dhuhrTimes3.put("01:07", "12:37 PM");
-        dhuhrTimes3.put("02:07", "12:37 PM");
-        dhuhrTimes3.put("03:07", "12:37 PM");
-        dhuhrTimes3.put("04:07", "12:37 PM");
-        dhuhrTimes3.put("05:07", "12:37 PM");
-        dhuhrTimes3.put("06:07", "12:37 PM");
-        dhuhrTimes3.put("07:07", "12:38 PM");
-        dhuhrTimes3.put("08:07", "12:38 PM");
-        dhuhrTimes3.put("09:07", "12:38 PM");
-        dhuhrTimes3.put("10:07", "12:38 PM");
-        dhuhrTimes3.put("11:07", "12:38 PM");
-        dhuhrTimes3.put("12:07", "12:38 PM");
-        dhuhrTimes3.put("13:07", "12:39 PM");
-        dhuhrTimes3.put("14:07", "12:39 PM");
-        dhuhrTimes3.put("15:07", "12:39 PM");
-        dhuhrTimes3.put("16:07", "12:39 PM");
-        dhuhrTimes3.put("17:07", "12:39 PM");
-        dhuhrTimes3.put("18:07", "12:39 PM");
-        dhuhrTimes3.put("19:07", "12:39 PM");
-        dhuhrTimes3.put("20:07", "12:39 PM");
-        dhuhrTimes3.put("21:07", "12:39 PM");
-        dhuhrTimes3.put("22:07", "12:39 PM");
-        dhuhrTimes3.put("23:07", "12:39 PM");
-        dhuhrTimes3.put("24:07", "12:39 PM");
-        dhuhrTimes3.put("25:07", "12:39 PM");
-        dhuhrTimes3.put("26:07", "12:39 PM");
-        dhuhrTimes3.put("27:07", "12:39 PM");
-        dhuhrTimes3.put("28:07", "12:39 PM");
-        dhuhrTimes3.put("29:07", "12:39 PM");
-        dhuhrTimes3.put("30:07", "12:39 PM");
-        dhuhrTimes3.put("31:07", "12:39 PM");
+        noonTimes.put("01:07", "12:37 PM");
+        noonTimes.put("02:07", "12:37 PM");
+        noonTimes.put("03:07", "12:37 PM");
+        noonTimes.put("04:07", "12:37 PM");
+        noonTimes.put("05:07", "12:37 PM");
+        noonTimes.put("06:07", "12:37 PM");
+        noonTimes.put("07:07", "12:38 PM");
+        noonTimes.put("08:07", "12:38 PM");
+        noonTimes.put("09:07", "12:38 PM");
+        noonTimes.put("10:07", "12:38 PM");
+        noonTimes.put("11:07", "12:38 PM");
+        noonTimes.put("12:07", "12:38 PM");
+        noonTimes.put("13:07", "12:39 PM");
+        noonTimes.put("14:07", "12:39 PM");
+        noonTimes.put("15:07", "12:39 PM");
+        noonTimes.put("16:07", "12:39 PM");
+        noonTimes.put("17:07", "12:39 PM");
+        noonTimes.put("18:07", "12:39 PM");
+        noonTimes.put("19:07", "12:39 PM");
+        noonTimes.put("20:07", "12:39 PM");
+        noonTimes.put("21:07", "12:39 PM");
+        noonTimes.put("22:07", "12:39 PM");
+        noonTimes.put("23:07", "12:39 PM");
+        noonTimes.put("24:07", "12:39 PM");
+        noonTimes.put("25:07", "12:39 PM");
+        noonTimes.put("26:07", "12:39 PM");
+        noonTimes.put("27:07", "12:39 PM");
+        noonTimes.put("28:07", "12:39 PM");
+        noonTimes.put("29:07", "12:39 PM");
+        noonTimes.put("30:07", "12:39 PM");
+        noonTimes.put("31:07", "12:39 PM");
     }
 
 
@@ -10233,37 +10241,37 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * PM.
      */
     public static void loadDhuhrJune() {
-        dhuhrTimes3.put("01:06", "12:31 PM");
-        dhuhrTimes3.put("02:06", "12:31 PM");
-        dhuhrTimes3.put("03:06", "12:31 PM");
-        dhuhrTimes3.put("04:06", "12:31 PM");
-        dhuhrTimes3.put("05:06", "12:31 PM");
-        dhuhrTimes3.put("06:06", "12:31 PM");
-        dhuhrTimes3.put("07:06", "12:32 PM");
-        dhuhrTimes3.put("08:06", "12:32 PM");
-        dhuhrTimes3.put("09:06", "12:32 PM");
-        dhuhrTimes3.put("10:06", "12:32 PM");
-        dhuhrTimes3.put("11:06", "12:32 PM");
-        dhuhrTimes3.put("12:06", "12:32 PM");
-        dhuhrTimes3.put("13:06", "12:33 PM");
-        dhuhrTimes3.put("14:06", "12:33 PM");
-        dhuhrTimes3.put("15:06", "12:33 PM");
-        dhuhrTimes3.put("16:06", "12:33 PM");
-        dhuhrTimes3.put("17:06", "12:34 PM");
-        dhuhrTimes3.put("18:06", "12:34 PM");
-        dhuhrTimes3.put("19:06", "12:34 PM");
-        dhuhrTimes3.put("20:06", "12:34 PM");
-        dhuhrTimes3.put("21:06", "12:34 PM");
-        dhuhrTimes3.put("22:06", "12:34 PM");
-        dhuhrTimes3.put("23:06", "12:35 PM");
-        dhuhrTimes3.put("24:06", "12:35 PM");
-        dhuhrTimes3.put("25:06", "12:35 PM");
-        dhuhrTimes3.put("26:06", "12:35 PM");
-        dhuhrTimes3.put("27:06", "12:36 PM");
-        dhuhrTimes3.put("28:06", "12:36 PM");
-        dhuhrTimes3.put("29:06", "12:36 PM");
-        dhuhrTimes3.put("30:06", "12:36 PM");
-        dhuhrTimes3.put("31:06", "12:36 PM");
+        noonTimes.put("01:06", "12:31 PM");
+        noonTimes.put("02:06", "12:31 PM");
+        noonTimes.put("03:06", "12:31 PM");
+        noonTimes.put("04:06", "12:31 PM");
+        noonTimes.put("05:06", "12:31 PM");
+        noonTimes.put("06:06", "12:31 PM");
+        noonTimes.put("07:06", "12:32 PM");
+        noonTimes.put("08:06", "12:32 PM");
+        noonTimes.put("09:06", "12:32 PM");
+        noonTimes.put("10:06", "12:32 PM");
+        noonTimes.put("11:06", "12:32 PM");
+        noonTimes.put("12:06", "12:32 PM");
+        noonTimes.put("13:06", "12:33 PM");
+        noonTimes.put("14:06", "12:33 PM");
+        noonTimes.put("15:06", "12:33 PM");
+        noonTimes.put("16:06", "12:33 PM");
+        noonTimes.put("17:06", "12:34 PM");
+        noonTimes.put("18:06", "12:34 PM");
+        noonTimes.put("19:06", "12:34 PM");
+        noonTimes.put("20:06", "12:34 PM");
+        noonTimes.put("21:06", "12:34 PM");
+        noonTimes.put("22:06", "12:34 PM");
+        noonTimes.put("23:06", "12:35 PM");
+        noonTimes.put("24:06", "12:35 PM");
+        noonTimes.put("25:06", "12:35 PM");
+        noonTimes.put("26:06", "12:35 PM");
+        noonTimes.put("27:06", "12:36 PM");
+        noonTimes.put("28:06", "12:36 PM");
+        noonTimes.put("29:06", "12:36 PM");
+        noonTimes.put("30:06", "12:36 PM");
+        noonTimes.put("31:06", "12:36 PM");
     }
 
 

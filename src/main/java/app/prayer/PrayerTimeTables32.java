@@ -733,75 +733,75 @@ public abstract class PrayerTimeTables32 {
         // Keys are "dd:MM", day first, both parts zero-padded to two digits. So 1 December is
         // "01:12" and never "1:12" or "12:01". A lookup built from a different format finds
         // nothing, and Map.get then returns null.
-        dhuhrTimes.put("01:12", "12:18 PM");
-        dhuhrTimes.put("02:12", "12:18 PM");
-        dhuhrTimes.put("03:12", "12:19 PM");
-        dhuhrTimes.put("04:12", "12:19 PM");
-        dhuhrTimes.put("05:12", "12:20 PM");
-        dhuhrTimes.put("06:12", "12:20 PM");
-        dhuhrTimes.put("07:12", "12:20 PM");
-        dhuhrTimes.put("08:12", "12:21 PM");
-        dhuhrTimes.put("09:12", "12:21 PM");
-        dhuhrTimes.put("10:12", "12:22 PM");
-        dhuhrTimes.put("11:12", "12:22 PM");
-        dhuhrTimes.put("12:12", "12:23 PM");
-        dhuhrTimes.put("13:12", "12:23 PM");
-        dhuhrTimes.put("14:12", "12:24 PM");
-        dhuhrTimes.put("15:12", "12:24 PM");
-        dhuhrTimes.put("16:12", "12:25 PM");
-        dhuhrTimes.put("17:12", "12:25 PM");
-        dhuhrTimes.put("18:12", "12:26 PM");
-        dhuhrTimes.put("19:12", "12:26 PM");
-        dhuhrTimes.put("20:12", "12:27 PM");
-        dhuhrTimes.put("21:12", "12:27 PM");
-        dhuhrTimes.put("22:12", "12:28 PM");
-        dhuhrTimes.put("23:12", "12:28 PM");
-        dhuhrTimes.put("24:12", "12:29 PM");
-        dhuhrTimes.put("25:12", "12:29 PM");
-        dhuhrTimes.put("26:12", "12:30 PM");
-        dhuhrTimes.put("27:12", "12:30 PM");
-        dhuhrTimes.put("28:12", "12:31 PM");
-        dhuhrTimes.put("29:12", "12:31 PM");
+        baseDates.put("01:12", "12:18 PM");
+        baseDates.put("02:12", "12:18 PM");
+        baseDates.put("03:12", "12:19 PM");
+        baseDates.put("04:12", "12:19 PM");
+        baseDates.put("05:12", "12:20 PM");
+        baseDates.put("06:12", "12:20 PM");
+        baseDates.put("07:12", "12:20 PM");
+        baseDates.put("08:12", "12:21 PM");
+        baseDates.put("09:12", "12:21 PM");
+        baseDates.put("10:12", "12:22 PM");
+        baseDates.put("11:12", "12:22 PM");
+        baseDates.put("12:12", "12:23 PM");
+        baseDates.put("13:12", "12:23 PM");
+        baseDates.put("14:12", "12:24 PM");
+        baseDates.put("15:12", "12:24 PM");
+        baseDates.put("16:12", "12:25 PM");
+        baseDates.put("17:12", "12:25 PM");
+        baseDates.put("18:12", "12:26 PM");
+        baseDates.put("19:12", "12:26 PM");
+        baseDates.put("20:12", "12:27 PM");
+        baseDates.put("21:12", "12:27 PM");
+        baseDates.put("22:12", "12:28 PM");
+        baseDates.put("23:12", "12:28 PM");
+        baseDates.put("24:12", "12:29 PM");
+        baseDates.put("25:12", "12:29 PM");
+        baseDates.put("26:12", "12:30 PM");
+        baseDates.put("27:12", "12:30 PM");
+        baseDates.put("28:12", "12:31 PM");
+        baseDates.put("29:12", "12:31 PM");
         // Three days in a row share 12:31 PM here (29th, 30th and 31st), while most days in this
         // month alternate in pairs. Values are fixed strings copied per day, not computed from a
         // formula.
-        dhuhrTimes.put("30:12", "12:31 PM");
-        dhuhrTimes.put("31:12", "12:32 PM");
+        baseDates.put("30:12", "12:31 PM");
+        baseDates.put("31:12", "12:32 PM");
     }
     public static void fillFajrDecember() {
         // Fajr climbs by about one minute every two days, from 05:05 AM to 05:19 AM across
         // December. It then carries on into January at 05:20 AM.
-        fajrTimes3.put("01:12", "05:05 AM");
-        fajrTimes3.put("02:12", "05:05 AM");
-        fajrTimes3.put("03:12", "05:06 AM");
-        fajrTimes3.put("04:12", "05:06 AM");
-        fajrTimes3.put("05:12", "05:07 AM");
-        fajrTimes3.put("06:12", "05:07 AM");
-        fajrTimes3.put("07:12", "05:07 AM");
-        fajrTimes3.put("08:12", "05:08 AM");
-        fajrTimes3.put("09:12", "05:08 AM");
-        fajrTimes3.put("10:12", "05:09 AM");
-        fajrTimes3.put("11:12", "05:09 AM");
-        fajrTimes3.put("12:12", "05:10 AM");
-        fajrTimes3.put("13:12", "05:10 AM");
-        fajrTimes3.put("14:12", "05:11 AM");
-        fajrTimes3.put("15:12", "05:11 AM");
-        fajrTimes3.put("16:12", "05:12 AM");
-        fajrTimes3.put("17:12", "05:12 AM");
-        fajrTimes3.put("18:12", "05:13 AM");
-        fajrTimes3.put("19:12", "05:13 AM");
-        fajrTimes3.put("20:12", "05:14 AM");
-        fajrTimes3.put("21:12", "05:14 AM");
-        fajrTimes3.put("22:12", "05:15 AM");
-        fajrTimes3.put("23:12", "05:15 AM");
-        fajrTimes3.put("24:12", "05:16 AM");
-        fajrTimes3.put("25:12", "05:16 AM");
-        fajrTimes3.put("26:12", "05:17 AM");
-        fajrTimes3.put("27:12", "05:17 AM");
-        fajrTimes3.put("28:12", "05:18 AM");
-        fajrTimes3.put("29:12", "05:18 AM");
-        fajrTimes3.put("30:12", "05:19 AM");
-        fajrTimes3.put("31:12", "05:19 AM");
+        secondBaseTimes.put("01:12", "05:05 AM");
+        secondBaseTimes.put("02:12", "05:05 AM");
+        secondBaseTimes.put("03:12", "05:06 AM");
+        secondBaseTimes.put("04:12", "05:06 AM");
+        secondBaseTimes.put("05:12", "05:07 AM");
+        secondBaseTimes.put("06:12", "05:07 AM");
+        secondBaseTimes.put("07:12", "05:07 AM");
+        secondBaseTimes.put("08:12", "05:08 AM");
+        secondBaseTimes.put("09:12", "05:08 AM");
+        secondBaseTimes.put("10:12", "05:09 AM");
+        secondBaseTimes.put("11:12", "05:09 AM");
+        secondBaseTimes.put("12:12", "05:10 AM");
+        secondBaseTimes.put("13:12", "05:10 AM");
+        secondBaseTimes.put("14:12", "05:11 AM");
+        secondBaseTimes.put("15:12", "05:11 AM");
+        secondBaseTimes.put("16:12", "05:12 AM");
+        secondBaseTimes.put("17:12", "05:12 AM");
+        secondBaseTimes.put("18:12", "05:13 AM");
+        secondBaseTimes.put("19:12", "05:13 AM");
+        secondBaseTimes.put("20:12", "05:14 AM");
+        secondBaseTimes.put("21:12", "05:14 AM");
+        secondBaseTimes.put("22:12", "05:15 AM");
+        secondBaseTimes.put("23:12", "05:15 AM");
+        secondBaseTimes.put("24:12", "05:16 AM");
+        secondBaseTimes.put("25:12", "05:16 AM");
+        secondBaseTimes.put("26:12", "05:17 AM");
+        secondBaseTimes.put("27:12", "05:17 AM");
+        secondBaseTimes.put("28:12", "05:18 AM");
+        secondBaseTimes.put("29:12", "05:18 AM");
+        secondBaseTimes.put("30:12", "05:19 AM");
+        secondBaseTimes.put("31:12", "05:19 AM");
     }
     public static void fillAsrDecember() {
         // Asr for December goes into asrTimes2 under the same "dd:MM" keys as the Dhuhr and Fajr
@@ -883,38 +883,38 @@ public abstract class PrayerTimeTables32 {
         // The method name says sunrise and the comment above says Imsak, but the values go into
         // sunriseTimes. November has 30 entries, so "31:11" is never written and a lookup for it
         // returns null.
-        sunriseTimes.put("01:11", "06:17 AM");
-        sunriseTimes.put("02:11", "06:17 AM");
-        sunriseTimes.put("03:11", "06:17 AM");
-        sunriseTimes.put("04:11", "06:18 AM");
-        sunriseTimes.put("05:11", "06:18 AM");
-        sunriseTimes.put("06:11", "06:18 AM");
-        sunriseTimes.put("07:11", "06:18 AM");
-        sunriseTimes.put("08:11", "06:19 AM");
-        sunriseTimes.put("09:11", "06:19 AM");
-        sunriseTimes.put("10:11", "06:19 AM");
-        sunriseTimes.put("11:11", "06:20 AM");
-        sunriseTimes.put("12:11", "06:20 AM");
-        sunriseTimes.put("13:11", "06:20 AM");
-        sunriseTimes.put("14:11", "06:21 AM");
-        sunriseTimes.put("15:11", "06:21 AM");
-        sunriseTimes.put("16:11", "06:22 AM");
-        sunriseTimes.put("17:11", "06:22 AM");
-        sunriseTimes.put("18:11", "06:22 AM");
-        sunriseTimes.put("19:11", "06:23 AM");
-        sunriseTimes.put("20:11", "06:23 AM");
-        sunriseTimes.put("21:11", "06:24 AM");
-        sunriseTimes.put("22:11", "06:24 AM");
-        sunriseTimes.put("23:11", "06:25 AM");
-        sunriseTimes.put("24:11", "06:25 AM");
-        sunriseTimes.put("25:11", "06:25 AM");
-        sunriseTimes.put("26:11", "06:26 AM");
-        sunriseTimes.put("27:11", "06:26 AM");
-        sunriseTimes.put("28:11", "06:27 AM");
-        sunriseTimes.put("29:11", "06:27 AM");
+        imsakTimes.put("01:11", "06:17 AM");
+        imsakTimes.put("02:11", "06:17 AM");
+        imsakTimes.put("03:11", "06:17 AM");
+        imsakTimes.put("04:11", "06:18 AM");
+        imsakTimes.put("05:11", "06:18 AM");
+        imsakTimes.put("06:11", "06:18 AM");
+        imsakTimes.put("07:11", "06:18 AM");
+        imsakTimes.put("08:11", "06:19 AM");
+        imsakTimes.put("09:11", "06:19 AM");
+        imsakTimes.put("10:11", "06:19 AM");
+        imsakTimes.put("11:11", "06:20 AM");
+        imsakTimes.put("12:11", "06:20 AM");
+        imsakTimes.put("13:11", "06:20 AM");
+        imsakTimes.put("14:11", "06:21 AM");
+        imsakTimes.put("15:11", "06:21 AM");
+        imsakTimes.put("16:11", "06:22 AM");
+        imsakTimes.put("17:11", "06:22 AM");
+        imsakTimes.put("18:11", "06:22 AM");
+        imsakTimes.put("19:11", "06:23 AM");
+        imsakTimes.put("20:11", "06:23 AM");
+        imsakTimes.put("21:11", "06:24 AM");
+        imsakTimes.put("22:11", "06:24 AM");
+        imsakTimes.put("23:11", "06:25 AM");
+        imsakTimes.put("24:11", "06:25 AM");
+        imsakTimes.put("25:11", "06:25 AM");
+        imsakTimes.put("26:11", "06:26 AM");
+        imsakTimes.put("27:11", "06:26 AM");
+        imsakTimes.put("28:11", "06:27 AM");
+        imsakTimes.put("29:11", "06:27 AM");
         // 30 November is the last key this method writes. Nothing fills the gap to December in
         // this map, because no December method for sunriseTimes is among the methods here.
-        sunriseTimes.put("30:11", "06:28 AM");
+        imsakTimes.put("30:11", "06:28 AM");
     }
 
     // February Asr
@@ -957,73 +957,73 @@ public abstract class PrayerTimeTables32 {
 
     // February Dhuhr
     public static void fillDhuhrFebruary() {
-        dhuhrTimes.put("01:02", "12:42 PM");
-        dhuhrTimes.put("02:02", "12:42 PM");
-        dhuhrTimes.put("03:02", "12:43 PM");
-        dhuhrTimes.put("04:02", "12:43 PM");
-        dhuhrTimes.put("05:02", "12:43 PM");
-        dhuhrTimes.put("06:02", "12:43 PM");
-        dhuhrTimes.put("07:02", "12:43 PM");
-        dhuhrTimes.put("08:02", "12:43 PM");
-        dhuhrTimes.put("09:02", "12:43 PM");
-        dhuhrTimes.put("10:02", "12:43 PM");
-        dhuhrTimes.put("11:02", "12:43 PM");
-        dhuhrTimes.put("12:02", "12:43 PM");
-        dhuhrTimes.put("13:02", "12:43 PM");
-        dhuhrTimes.put("14:02", "12:43 PM");
-        dhuhrTimes.put("15:02", "12:43 PM");
-        dhuhrTimes.put("16:02", "12:43 PM");
-        dhuhrTimes.put("17:02", "12:43 PM");
-        dhuhrTimes.put("18:02", "12:43 PM");
-        dhuhrTimes.put("19:02", "12:43 PM");
-        dhuhrTimes.put("20:02", "12:43 PM");
-        dhuhrTimes.put("21:02", "12:42 PM");
-        dhuhrTimes.put("22:02", "12:42 PM");
-        dhuhrTimes.put("23:02", "12:42 PM");
-        dhuhrTimes.put("24:02", "12:42 PM");
-        dhuhrTimes.put("25:02", "12:42 PM");
-        dhuhrTimes.put("26:02", "12:42 PM");
-        dhuhrTimes.put("27:02", "12:42 PM");
-        dhuhrTimes.put("28:02", "12:41 PM");
+        baseDates.put("01:02", "12:42 PM");
+        baseDates.put("02:02", "12:42 PM");
+        baseDates.put("03:02", "12:43 PM");
+        baseDates.put("04:02", "12:43 PM");
+        baseDates.put("05:02", "12:43 PM");
+        baseDates.put("06:02", "12:43 PM");
+        baseDates.put("07:02", "12:43 PM");
+        baseDates.put("08:02", "12:43 PM");
+        baseDates.put("09:02", "12:43 PM");
+        baseDates.put("10:02", "12:43 PM");
+        baseDates.put("11:02", "12:43 PM");
+        baseDates.put("12:02", "12:43 PM");
+        baseDates.put("13:02", "12:43 PM");
+        baseDates.put("14:02", "12:43 PM");
+        baseDates.put("15:02", "12:43 PM");
+        baseDates.put("16:02", "12:43 PM");
+        baseDates.put("17:02", "12:43 PM");
+        baseDates.put("18:02", "12:43 PM");
+        baseDates.put("19:02", "12:43 PM");
+        baseDates.put("20:02", "12:43 PM");
+        baseDates.put("21:02", "12:42 PM");
+        baseDates.put("22:02", "12:42 PM");
+        baseDates.put("23:02", "12:42 PM");
+        baseDates.put("24:02", "12:42 PM");
+        baseDates.put("25:02", "12:42 PM");
+        baseDates.put("26:02", "12:42 PM");
+        baseDates.put("27:02", "12:42 PM");
+        baseDates.put("28:02", "12:41 PM");
         // As with Asr, Dhuhr writes "29:02" whatever the year. Here it repeats 12:41 PM from the
         // 28th.
-        dhuhrTimes.put("29:02", "12:41 PM");
+        baseDates.put("29:02", "12:41 PM");
     }
 
     // February Fajr
     public static void fillFajrFebruary() {
-        fajrTimes3.put("01:02", "05:27 AM");
-        fajrTimes3.put("02:02", "05:27 AM");
-        fajrTimes3.put("03:02", "05:27 AM");
-        fajrTimes3.put("04:02", "05:27 AM");
-        fajrTimes3.put("05:02", "05:27 AM");
-        fajrTimes3.put("06:02", "05:27 AM");
-        fajrTimes3.put("07:02", "05:27 AM");
-        fajrTimes3.put("08:02", "05:27 AM");
-        fajrTimes3.put("09:02", "05:27 AM");
-        fajrTimes3.put("10:02", "05:27 AM");
-        fajrTimes3.put("11:02", "05:27 AM");
-        fajrTimes3.put("12:02", "05:27 AM");
-        fajrTimes3.put("13:02", "05:27 AM");
+        secondBaseTimes.put("01:02", "05:27 AM");
+        secondBaseTimes.put("02:02", "05:27 AM");
+        secondBaseTimes.put("03:02", "05:27 AM");
+        secondBaseTimes.put("04:02", "05:27 AM");
+        secondBaseTimes.put("05:02", "05:27 AM");
+        secondBaseTimes.put("06:02", "05:27 AM");
+        secondBaseTimes.put("07:02", "05:27 AM");
+        secondBaseTimes.put("08:02", "05:27 AM");
+        secondBaseTimes.put("09:02", "05:27 AM");
+        secondBaseTimes.put("10:02", "05:27 AM");
+        secondBaseTimes.put("11:02", "05:27 AM");
+        secondBaseTimes.put("12:02", "05:27 AM");
+        secondBaseTimes.put("13:02", "05:27 AM");
         // Fajr stays flat at 05:27 AM from 1 to 13 February, then starts to fall. Values can go
         // down as well as up within a month, so nothing may assume the times increase day by day.
-        fajrTimes3.put("14:02", "05:26 AM");
-        fajrTimes3.put("15:02", "05:26 AM");
-        fajrTimes3.put("16:02", "05:26 AM");
-        fajrTimes3.put("17:02", "05:26 AM");
-        fajrTimes3.put("18:02", "05:25 AM");
-        fajrTimes3.put("19:02", "05:25 AM");
-        fajrTimes3.put("20:02", "05:25 AM");
-        fajrTimes3.put("21:02", "05:25 AM");
-        fajrTimes3.put("22:02", "05:24 AM");
-        fajrTimes3.put("23:02", "05:24 AM");
-        fajrTimes3.put("24:02", "05:24 AM");
-        fajrTimes3.put("25:02", "05:23 AM");
-        fajrTimes3.put("26:02", "05:23 AM");
-        fajrTimes3.put("27:02", "05:23 AM");
-        fajrTimes3.put("28:02", "05:22 AM");
+        secondBaseTimes.put("14:02", "05:26 AM");
+        secondBaseTimes.put("15:02", "05:26 AM");
+        secondBaseTimes.put("16:02", "05:26 AM");
+        secondBaseTimes.put("17:02", "05:26 AM");
+        secondBaseTimes.put("18:02", "05:25 AM");
+        secondBaseTimes.put("19:02", "05:25 AM");
+        secondBaseTimes.put("20:02", "05:25 AM");
+        secondBaseTimes.put("21:02", "05:25 AM");
+        secondBaseTimes.put("22:02", "05:24 AM");
+        secondBaseTimes.put("23:02", "05:24 AM");
+        secondBaseTimes.put("24:02", "05:24 AM");
+        secondBaseTimes.put("25:02", "05:23 AM");
+        secondBaseTimes.put("26:02", "05:23 AM");
+        secondBaseTimes.put("27:02", "05:23 AM");
+        secondBaseTimes.put("28:02", "05:22 AM");
         // The leap-day Fajr entry repeats the 28th at 05:22 AM.
-        fajrTimes3.put("29:02", "05:22 AM");
+        secondBaseTimes.put("29:02", "05:22 AM");
     }
 
     // April Isha / Maghrib
@@ -1066,77 +1066,77 @@ public abstract class PrayerTimeTables32 {
     public static void fillMaghribApril() {
         // These are the Maghrib times, written into maghribTimes. They rise by a single minute
         // across the month, from 06:39 PM on the 1st to 06:41 PM on the 30th.
-        maghribTimes.put("01:04", "06:39 PM");
-        maghribTimes.put("02:04", "06:39 PM");
-        maghribTimes.put("03:04", "06:39 PM");
-        maghribTimes.put("04:04", "06:39 PM");
-        maghribTimes.put("05:04", "06:39 PM");
-        maghribTimes.put("06:04", "06:39 PM");
-        maghribTimes.put("07:04", "06:39 PM");
-        maghribTimes.put("08:04", "06:39 PM");
-        maghribTimes.put("09:04", "06:39 PM");
-        maghribTimes.put("10:04", "06:40 PM");
-        maghribTimes.put("11:04", "06:40 PM");
-        maghribTimes.put("12:04", "06:40 PM");
-        maghribTimes.put("13:04", "06:40 PM");
-        maghribTimes.put("14:04", "06:40 PM");
-        maghribTimes.put("15:04", "06:40 PM");
-        maghribTimes.put("16:04", "06:40 PM");
-        maghribTimes.put("17:04", "06:40 PM");
-        maghribTimes.put("18:04", "06:40 PM");
-        maghribTimes.put("19:04", "06:40 PM");
-        maghribTimes.put("20:04", "06:40 PM");
-        maghribTimes.put("21:04", "06:40 PM");
-        maghribTimes.put("22:04", "06:40 PM");
-        maghribTimes.put("23:04", "06:40 PM");
-        maghribTimes.put("24:04", "06:40 PM");
-        maghribTimes.put("25:04", "06:40 PM");
-        maghribTimes.put("26:04", "06:40 PM");
-        maghribTimes.put("27:04", "06:41 PM");
-        maghribTimes.put("28:04", "06:41 PM");
-        maghribTimes.put("29:04", "06:41 PM");
+        iqamaTimes.put("01:04", "06:39 PM");
+        iqamaTimes.put("02:04", "06:39 PM");
+        iqamaTimes.put("03:04", "06:39 PM");
+        iqamaTimes.put("04:04", "06:39 PM");
+        iqamaTimes.put("05:04", "06:39 PM");
+        iqamaTimes.put("06:04", "06:39 PM");
+        iqamaTimes.put("07:04", "06:39 PM");
+        iqamaTimes.put("08:04", "06:39 PM");
+        iqamaTimes.put("09:04", "06:39 PM");
+        iqamaTimes.put("10:04", "06:40 PM");
+        iqamaTimes.put("11:04", "06:40 PM");
+        iqamaTimes.put("12:04", "06:40 PM");
+        iqamaTimes.put("13:04", "06:40 PM");
+        iqamaTimes.put("14:04", "06:40 PM");
+        iqamaTimes.put("15:04", "06:40 PM");
+        iqamaTimes.put("16:04", "06:40 PM");
+        iqamaTimes.put("17:04", "06:40 PM");
+        iqamaTimes.put("18:04", "06:40 PM");
+        iqamaTimes.put("19:04", "06:40 PM");
+        iqamaTimes.put("20:04", "06:40 PM");
+        iqamaTimes.put("21:04", "06:40 PM");
+        iqamaTimes.put("22:04", "06:40 PM");
+        iqamaTimes.put("23:04", "06:40 PM");
+        iqamaTimes.put("24:04", "06:40 PM");
+        iqamaTimes.put("25:04", "06:40 PM");
+        iqamaTimes.put("26:04", "06:40 PM");
+        iqamaTimes.put("27:04", "06:41 PM");
+        iqamaTimes.put("28:04", "06:41 PM");
+        iqamaTimes.put("29:04", "06:41 PM");
         // April has 30 days, so "31:04" is never written in either April table.
-        maghribTimes.put("30:04", "06:41 PM");
+        iqamaTimes.put("30:04", "06:41 PM");
     }
 
     // October sunrise
     public static void fillSunriseNovember() {
         // Again a sunrise method writes into sunriseTimes. The month opens at 06:15 AM and drops to
         // 06:14 AM the next day. That dip is real data, not a typo that sorting would catch.
-        sunriseTimes.put("01:10", "06:15 AM");
-        sunriseTimes.put("02:10", "06:14 AM");
-        sunriseTimes.put("03:10", "06:14 AM");
-        sunriseTimes.put("04:10", "06:14 AM");
-        sunriseTimes.put("05:10", "06:14 AM");
-        sunriseTimes.put("06:10", "06:14 AM");
-        sunriseTimes.put("07:10", "06:14 AM");
-        sunriseTimes.put("08:10", "06:14 AM");
-        sunriseTimes.put("09:10", "06:14 AM");
-        sunriseTimes.put("10:10", "06:14 AM");
-        sunriseTimes.put("11:10", "06:14 AM");
-        sunriseTimes.put("12:10", "06:14 AM");
-        sunriseTimes.put("13:10", "06:14 AM");
-        sunriseTimes.put("14:10", "06:15 AM");
-        sunriseTimes.put("15:10", "06:15 AM");
-        sunriseTimes.put("16:10", "06:15 AM");
-        sunriseTimes.put("17:10", "06:15 AM");
-        sunriseTimes.put("18:10", "06:15 AM");
-        sunriseTimes.put("19:10", "06:15 AM");
-        sunriseTimes.put("20:10", "06:15 AM");
-        sunriseTimes.put("21:10", "06:15 AM");
-        sunriseTimes.put("22:10", "06:15 AM");
-        sunriseTimes.put("23:10", "06:15 AM");
-        sunriseTimes.put("24:10", "06:15 AM");
-        sunriseTimes.put("25:10", "06:16 AM");
-        sunriseTimes.put("26:10", "06:16 AM");
-        sunriseTimes.put("27:10", "06:16 AM");
-        sunriseTimes.put("28:10", "06:16 AM");
-        sunriseTimes.put("29:10", "06:16 AM");
-        sunriseTimes.put("30:10", "06:16 AM");
+        imsakTimes.put("01:10", "06:15 AM");
+        imsakTimes.put("02:10", "06:14 AM");
+        imsakTimes.put("03:10", "06:14 AM");
+        imsakTimes.put("04:10", "06:14 AM");
+        imsakTimes.put("05:10", "06:14 AM");
+        imsakTimes.put("06:10", "06:14 AM");
+        imsakTimes.put("07:10", "06:14 AM");
+        imsakTimes.put("08:10", "06:14 AM");
+        imsakTimes.put("09:10", "06:14 AM");
+        imsakTimes.put("10:10", "06:14 AM");
+        imsakTimes.put("11:10", "06:14 AM");
+        imsakTimes.put("12:10", "06:14 AM");
+        imsakTimes.put("13:10", "06:14 AM");
+        imsakTimes.put("14:10", "06:15 AM");
+        imsakTimes.put("15:10", "06:15 AM");
+        imsakTimes.put("16:10", "06:15 AM");
+        imsakTimes.put("17:10", "06:15 AM");
+        imsakTimes.put("18:10", "06:15 AM");
+        imsakTimes.put("19:10", "06:15 AM");
+        imsakTimes.put("20:10", "06:15 AM");
+        imsakTimes.put("21:10", "06:15 AM");
+        imsakTimes.put("22:10", "06:15 AM");
+        imsakTimes.put("23:10", "06:15 AM");
+        imsakTimes.put("24:10", "06:15 AM");
+        imsakTimes.put("25:10", "06:16 AM");
+        imsakTimes.put("26:10", "06:16 AM");
+        imsakTimes.put("27:10", "06:16 AM");
+        imsakTimes.put("28:10", "06:16 AM");
+        imsakTimes.put("29:10", "06:16 AM");
+        imsakTimes.put("30:10", "06:16 AM");
         // "31:10" ends October in sunriseTimes, and fillSunriseNovember carries on from "01:11".
         // Each month method writes only its own month's keys, so the call order does not matter
         // between them.
-        sunriseTimes.put("31:10", "06:17 AM");
+        imsakTimes.put("31:10", "06:17 AM");
     }
 
     // January Asr
@@ -1181,74 +1181,74 @@ public abstract class PrayerTimeTables32 {
     public static void fillDhuhrJanuary() {
         // January Dhuhr picks up where December left off, at 12:32 PM, and rises to 12:42 PM. That
         // matches the first February entry.
-        dhuhrTimes.put("01:01", "12:32 PM");
-        dhuhrTimes.put("02:01", "12:33 PM");
-        dhuhrTimes.put("03:01", "12:33 PM");
-        dhuhrTimes.put("04:01", "12:34 PM");
-        dhuhrTimes.put("05:01", "12:34 PM");
-        dhuhrTimes.put("06:01", "12:35 PM");
-        dhuhrTimes.put("07:01", "12:35 PM");
-        dhuhrTimes.put("08:01", "12:36 PM");
-        dhuhrTimes.put("09:01", "12:36 PM");
-        dhuhrTimes.put("10:01", "12:36 PM");
-        dhuhrTimes.put("11:01", "12:37 PM");
-        dhuhrTimes.put("12:01", "12:37 PM");
-        dhuhrTimes.put("13:01", "12:37 PM");
-        dhuhrTimes.put("14:01", "12:38 PM");
-        dhuhrTimes.put("15:01", "12:38 PM");
-        dhuhrTimes.put("16:01", "12:39 PM");
-        dhuhrTimes.put("17:01", "12:39 PM");
-        dhuhrTimes.put("18:01", "12:39 PM");
-        dhuhrTimes.put("19:01", "12:39 PM");
-        dhuhrTimes.put("20:01", "12:40 PM");
-        dhuhrTimes.put("21:01", "12:40 PM");
-        dhuhrTimes.put("22:01", "12:40 PM");
-        dhuhrTimes.put("23:01", "12:41 PM");
-        dhuhrTimes.put("24:01", "12:41 PM");
-        dhuhrTimes.put("25:01", "12:41 PM");
-        dhuhrTimes.put("26:01", "12:41 PM");
-        dhuhrTimes.put("27:01", "12:42 PM");
-        dhuhrTimes.put("28:01", "12:42 PM");
-        dhuhrTimes.put("29:01", "12:42 PM");
-        dhuhrTimes.put("30:01", "12:42 PM");
-        dhuhrTimes.put("31:01", "12:42 PM");
+        baseDates.put("01:01", "12:32 PM");
+        baseDates.put("02:01", "12:33 PM");
+        baseDates.put("03:01", "12:33 PM");
+        baseDates.put("04:01", "12:34 PM");
+        baseDates.put("05:01", "12:34 PM");
+        baseDates.put("06:01", "12:35 PM");
+        baseDates.put("07:01", "12:35 PM");
+        baseDates.put("08:01", "12:36 PM");
+        baseDates.put("09:01", "12:36 PM");
+        baseDates.put("10:01", "12:36 PM");
+        baseDates.put("11:01", "12:37 PM");
+        baseDates.put("12:01", "12:37 PM");
+        baseDates.put("13:01", "12:37 PM");
+        baseDates.put("14:01", "12:38 PM");
+        baseDates.put("15:01", "12:38 PM");
+        baseDates.put("16:01", "12:39 PM");
+        baseDates.put("17:01", "12:39 PM");
+        baseDates.put("18:01", "12:39 PM");
+        baseDates.put("19:01", "12:39 PM");
+        baseDates.put("20:01", "12:40 PM");
+        baseDates.put("21:01", "12:40 PM");
+        baseDates.put("22:01", "12:40 PM");
+        baseDates.put("23:01", "12:41 PM");
+        baseDates.put("24:01", "12:41 PM");
+        baseDates.put("25:01", "12:41 PM");
+        baseDates.put("26:01", "12:41 PM");
+        baseDates.put("27:01", "12:42 PM");
+        baseDates.put("28:01", "12:42 PM");
+        baseDates.put("29:01", "12:42 PM");
+        baseDates.put("30:01", "12:42 PM");
+        baseDates.put("31:01", "12:42 PM");
     }
 
     // January Fajr
     public static void fillFajrJanuary() {
         // January Fajr runs from 05:20 AM up to 05:27 AM, plateaus from the 23rd, and February
         // keeps 05:27 AM until the 13th.
-        fajrTimes3.put("01:01", "05:20 AM");
-        fajrTimes3.put("02:01", "05:20 AM");
-        fajrTimes3.put("03:01", "05:20 AM");
-        fajrTimes3.put("04:01", "05:21 AM");
-        fajrTimes3.put("05:01", "05:21 AM");
-        fajrTimes3.put("06:01", "05:22 AM");
-        fajrTimes3.put("07:01", "05:22 AM");
-        fajrTimes3.put("08:01", "05:22 AM");
-        fajrTimes3.put("09:01", "05:23 AM");
-        fajrTimes3.put("10:01", "05:23 AM");
-        fajrTimes3.put("11:01", "05:23 AM");
-        fajrTimes3.put("12:01", "05:24 AM");
-        fajrTimes3.put("13:01", "05:24 AM");
-        fajrTimes3.put("14:01", "05:24 AM");
-        fajrTimes3.put("15:01", "05:25 AM");
-        fajrTimes3.put("16:01", "05:25 AM");
-        fajrTimes3.put("17:01", "05:25 AM");
-        fajrTimes3.put("18:01", "05:26 AM");
-        fajrTimes3.put("19:01", "05:26 AM");
-        fajrTimes3.put("20:01", "05:26 AM");
-        fajrTimes3.put("21:01", "05:26 AM");
-        fajrTimes3.put("22:01", "05:26 AM");
-        fajrTimes3.put("23:01", "05:27 AM");
-        fajrTimes3.put("24:01", "05:27 AM");
-        fajrTimes3.put("25:01", "05:27 AM");
-        fajrTimes3.put("26:01", "05:27 AM");
-        fajrTimes3.put("27:01", "05:27 AM");
-        fajrTimes3.put("28:01", "05:27 AM");
-        fajrTimes3.put("29:01", "05:27 AM");
-        fajrTimes3.put("30:01", "05:27 AM");
-        fajrTimes3.put("31:01", "05:27 AM");
+        secondBaseTimes.put("01:01", "05:20 AM");
+        secondBaseTimes.put("02:01", "05:20 AM");
+        secondBaseTimes.put("03:01", "05:20 AM");
+        secondBaseTimes.put("04:01", "05:21 AM");
+        secondBaseTimes.put("05:01", "05:21 AM");
+        secondBaseTimes.put("06:01", "05:22 AM");
+        secondBaseTimes.put("07:01", "05:22 AM");
+        secondBaseTimes.put("08:01", "05:22 AM");
+        secondBaseTimes.put("09:01", "05:23 AM");
+        secondBaseTimes.put("10:01", "05:23 AM");
+        secondBaseTimes.put("11:01", "05:23 AM");
+        secondBaseTimes.put("12:01", "05:24 AM");
+        secondBaseTimes.put("13:01", "05:24 AM");
+        secondBaseTimes.put("14:01", "05:24 AM");
+        secondBaseTimes.put("15:01", "05:25 AM");
+        secondBaseTimes.put("16:01", "05:25 AM");
+        secondBaseTimes.put("17:01", "05:25 AM");
+        secondBaseTimes.put("18:01", "05:26 AM");
+        secondBaseTimes.put("19:01", "05:26 AM");
+        secondBaseTimes.put("20:01", "05:26 AM");
+        secondBaseTimes.put("21:01", "05:26 AM");
+        secondBaseTimes.put("22:01", "05:26 AM");
+        secondBaseTimes.put("23:01", "05:27 AM");
+        secondBaseTimes.put("24:01", "05:27 AM");
+        secondBaseTimes.put("25:01", "05:27 AM");
+        secondBaseTimes.put("26:01", "05:27 AM");
+        secondBaseTimes.put("27:01", "05:27 AM");
+        secondBaseTimes.put("28:01", "05:27 AM");
+        secondBaseTimes.put("29:01", "05:27 AM");
+        secondBaseTimes.put("30:01", "05:27 AM");
+        secondBaseTimes.put("31:01", "05:27 AM");
     }
 
     // August Isha / Maghrib
@@ -1290,40 +1290,40 @@ public abstract class PrayerTimeTables32 {
     public static void fillMaghribAugust() {
         // August Maghrib falls from 06:53 PM to 06:39 PM, dropping by about one minute every one
         // to two days. All the values go into maghribTimes, as April's do.
-        maghribTimes.put("01:08", "06:53 PM");
-        maghribTimes.put("02:08", "06:52 PM");
-        maghribTimes.put("03:08", "06:52 PM");
-        maghribTimes.put("04:08", "06:52 PM");
-        maghribTimes.put("05:08", "06:51 PM");
-        maghribTimes.put("06:08", "06:51 PM");
-        maghribTimes.put("07:08", "06:51 PM");
-        maghribTimes.put("08:08", "06:50 PM");
-        maghribTimes.put("09:08", "06:50 PM");
-        maghribTimes.put("10:08", "06:50 PM");
-        maghribTimes.put("11:08", "06:49 PM");
-        maghribTimes.put("12:08", "06:49 PM");
-        maghribTimes.put("13:08", "06:48 PM");
-        maghribTimes.put("14:08", "06:48 PM");
-        maghribTimes.put("15:08", "06:48 PM");
-        maghribTimes.put("16:08", "06:47 PM");
-        maghribTimes.put("17:08", "06:47 PM");
-        maghribTimes.put("18:08", "06:46 PM");
-        maghribTimes.put("19:08", "06:46 PM");
-        maghribTimes.put("20:08", "06:45 PM");
-        maghribTimes.put("21:08", "06:45 PM");
-        maghribTimes.put("22:08", "06:44 PM");
-        maghribTimes.put("23:08", "06:44 PM");
-        maghribTimes.put("24:08", "06:43 PM");
-        maghribTimes.put("25:08", "06:43 PM");
-        maghribTimes.put("26:08", "06:42 PM");
-        maghribTimes.put("27:08", "06:41 PM");
-        maghribTimes.put("28:08", "06:41 PM");
-        maghribTimes.put("29:08", "06:40 PM");
-        maghribTimes.put("30:08", "06:40 PM");
+        iqamaTimes.put("01:08", "06:53 PM");
+        iqamaTimes.put("02:08", "06:52 PM");
+        iqamaTimes.put("03:08", "06:52 PM");
+        iqamaTimes.put("04:08", "06:52 PM");
+        iqamaTimes.put("05:08", "06:51 PM");
+        iqamaTimes.put("06:08", "06:51 PM");
+        iqamaTimes.put("07:08", "06:51 PM");
+        iqamaTimes.put("08:08", "06:50 PM");
+        iqamaTimes.put("09:08", "06:50 PM");
+        iqamaTimes.put("10:08", "06:50 PM");
+        iqamaTimes.put("11:08", "06:49 PM");
+        iqamaTimes.put("12:08", "06:49 PM");
+        iqamaTimes.put("13:08", "06:48 PM");
+        iqamaTimes.put("14:08", "06:48 PM");
+        iqamaTimes.put("15:08", "06:48 PM");
+        iqamaTimes.put("16:08", "06:47 PM");
+        iqamaTimes.put("17:08", "06:47 PM");
+        iqamaTimes.put("18:08", "06:46 PM");
+        iqamaTimes.put("19:08", "06:46 PM");
+        iqamaTimes.put("20:08", "06:45 PM");
+        iqamaTimes.put("21:08", "06:45 PM");
+        iqamaTimes.put("22:08", "06:44 PM");
+        iqamaTimes.put("23:08", "06:44 PM");
+        iqamaTimes.put("24:08", "06:43 PM");
+        iqamaTimes.put("25:08", "06:43 PM");
+        iqamaTimes.put("26:08", "06:42 PM");
+        iqamaTimes.put("27:08", "06:41 PM");
+        iqamaTimes.put("28:08", "06:41 PM");
+        iqamaTimes.put("29:08", "06:40 PM");
+        iqamaTimes.put("30:08", "06:40 PM");
         // The 31st closes August at 06:39 PM, which equals the April opening value. Equal strings
         // in different months are expected and not duplicates, because each key includes the
         // month.
-        maghribTimes.put("31:08", "06:39 PM");
+        iqamaTimes.put("31:08", "06:39 PM");
     }
 
 
@@ -1981,37 +1981,37 @@ public abstract class PrayerTimeTables32 {
    * key, so calling this twice leaves the same contents.
    */
   public static void loadIshaJanuary() {
-    ishaTimes3.put("01:01", "08:00 PM");
-    ishaTimes3.put("02:01", "08:00 PM");
-    ishaTimes3.put("03:01", "08:00 PM");
-    ishaTimes3.put("04:01", "08:00 PM");
-    ishaTimes3.put("05:01", "08:00 PM");
-    ishaTimes3.put("06:01", "08:00 PM");
-    ishaTimes3.put("07:01", "08:00 PM");
-    ishaTimes3.put("08:01", "08:00 PM");
-    ishaTimes3.put("09:01", "08:00 PM");
-    ishaTimes3.put("10:01", "08:00 PM");
-    ishaTimes3.put("11:01", "08:00 PM");
-    ishaTimes3.put("12:01", "08:00 PM");
-    ishaTimes3.put("13:01", "08:00 PM");
-    ishaTimes3.put("14:01", "08:00 PM");
-    ishaTimes3.put("15:01", "08:00 PM");
-    ishaTimes3.put("16:01", "08:00 PM");
-    ishaTimes3.put("17:01", "08:00 PM");
-    ishaTimes3.put("18:01", "08:00 PM");
-    ishaTimes3.put("19:01", "08:00 PM");
-    ishaTimes3.put("20:01", "08:00 PM");
-    ishaTimes3.put("21:01", "08:00 PM");
-    ishaTimes3.put("22:01", "08:00 PM");
-    ishaTimes3.put("23:01", "08:00 PM");
-    ishaTimes3.put("24:01", "08:00 PM");
-    ishaTimes3.put("25:01", "08:00 PM");
-    ishaTimes3.put("26:01", "08:00 PM");
-    ishaTimes3.put("27:01", "08:00 PM");
-    ishaTimes3.put("28:01", "08:00 PM");
-    ishaTimes3.put("29:01", "08:00 PM");
-    ishaTimes3.put("30:01", "08:00 PM");
-    ishaTimes3.put("31:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("01:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("02:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("03:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("04:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("05:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("06:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("07:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("08:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("09:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("10:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("11:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("12:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("13:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("14:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("15:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("16:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("17:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("18:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("19:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("20:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("21:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("22:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("23:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("24:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("25:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("26:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("27:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("28:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("29:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("30:01", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("31:01", "08:00 PM");
   }
   
   /**
@@ -2209,37 +2209,37 @@ public abstract class PrayerTimeTables32 {
    * This is the same constant as January and June, one entry for each of the 31 days of July.
    */
   public static void loadIshaJuly() {
-    ishaTimes3.put("01:07", "08:00 PM");
-    ishaTimes3.put("02:07", "08:00 PM");
-    ishaTimes3.put("03:07", "08:00 PM");
-    ishaTimes3.put("04:07", "08:00 PM");
-    ishaTimes3.put("05:07", "08:00 PM");
-    ishaTimes3.put("06:07", "08:00 PM");
-    ishaTimes3.put("07:07", "08:00 PM");
-    ishaTimes3.put("08:07", "08:00 PM");
-    ishaTimes3.put("09:07", "08:00 PM");
-    ishaTimes3.put("10:07", "08:00 PM");
-    ishaTimes3.put("11:07", "08:00 PM");
-    ishaTimes3.put("12:07", "08:00 PM");
-    ishaTimes3.put("13:07", "08:00 PM");
-    ishaTimes3.put("14:07", "08:00 PM");
-    ishaTimes3.put("15:07", "08:00 PM");
-    ishaTimes3.put("16:07", "08:00 PM");
-    ishaTimes3.put("17:07", "08:00 PM");
-    ishaTimes3.put("18:07", "08:00 PM");
-    ishaTimes3.put("19:07", "08:00 PM");
-    ishaTimes3.put("20:07", "08:00 PM");
-    ishaTimes3.put("21:07", "08:00 PM");
-    ishaTimes3.put("22:07", "08:00 PM");
-    ishaTimes3.put("23:07", "08:00 PM");
-    ishaTimes3.put("24:07", "08:00 PM");
-    ishaTimes3.put("25:07", "08:00 PM");
-    ishaTimes3.put("26:07", "08:00 PM");
-    ishaTimes3.put("27:07", "08:00 PM");
-    ishaTimes3.put("28:07", "08:00 PM");
-    ishaTimes3.put("29:07", "08:00 PM");
-    ishaTimes3.put("30:07", "08:00 PM");
-    ishaTimes3.put("31:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("01:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("02:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("03:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("04:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("05:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("06:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("07:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("08:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("09:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("10:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("11:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("12:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("13:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("14:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("15:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("16:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("17:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("18:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("19:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("20:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("21:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("22:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("23:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("24:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("25:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("26:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("27:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("28:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("29:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("30:07", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("31:07", "08:00 PM");
   }
   
   /**
@@ -2432,36 +2432,36 @@ public abstract class PrayerTimeTables32 {
    * This loader covers only 30 days, matching June, so the last key is "30:06".
    */
   public static void loadIshaJune() {
-    ishaTimes3.put("01:06", "08:00 PM");
-    ishaTimes3.put("02:06", "08:00 PM");
-    ishaTimes3.put("03:06", "08:00 PM");
-    ishaTimes3.put("04:06", "08:00 PM");
-    ishaTimes3.put("05:06", "08:00 PM");
-    ishaTimes3.put("06:06", "08:00 PM");
-    ishaTimes3.put("07:06", "08:00 PM");
-    ishaTimes3.put("08:06", "08:00 PM");
-    ishaTimes3.put("09:06", "08:00 PM");
-    ishaTimes3.put("10:06", "08:00 PM");
-    ishaTimes3.put("11:06", "08:00 PM");
-    ishaTimes3.put("12:06", "08:00 PM");
-    ishaTimes3.put("13:06", "08:00 PM");
-    ishaTimes3.put("14:06", "08:00 PM");
-    ishaTimes3.put("15:06", "08:00 PM");
-    ishaTimes3.put("16:06", "08:00 PM");
-    ishaTimes3.put("17:06", "08:00 PM");
-    ishaTimes3.put("18:06", "08:00 PM");
-    ishaTimes3.put("19:06", "08:00 PM");
-    ishaTimes3.put("20:06", "08:00 PM");
-    ishaTimes3.put("21:06", "08:00 PM");
-    ishaTimes3.put("22:06", "08:00 PM");
-    ishaTimes3.put("23:06", "08:00 PM");
-    ishaTimes3.put("24:06", "08:00 PM");
-    ishaTimes3.put("25:06", "08:00 PM");
-    ishaTimes3.put("26:06", "08:00 PM");
-    ishaTimes3.put("27:06", "08:00 PM");
-    ishaTimes3.put("28:06", "08:00 PM");
-    ishaTimes3.put("29:06", "08:00 PM");
-    ishaTimes3.put("30:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("01:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("02:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("03:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("04:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("05:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("06:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("07:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("08:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("09:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("10:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("11:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("12:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("13:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("14:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("15:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("16:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("17:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("18:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("19:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("20:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("21:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("22:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("23:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("24:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("25:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("26:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("27:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("28:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("29:06", "08:00 PM");
+    PrayerTimeTables32.ishaTimes9.put("30:06", "08:00 PM");
   }
   
   /**
@@ -2619,40 +2619,40 @@ public abstract class PrayerTimeTables32 {
     public static void loadDhuhrTimesOctober() {
         // dhuhrTimes must be assigned before this runs. Every put replaces any earlier value under
         // the same key, so running this twice leaves exactly one entry per October day.
-        dhuhrTimes.put("01:10", "12:19 PM");
-        dhuhrTimes.put("02:10", "12:18 PM");
-        dhuhrTimes.put("03:10", "12:18 PM");
-        dhuhrTimes.put("04:10", "12:18 PM");
-        dhuhrTimes.put("05:10", "12:17 PM");
-        dhuhrTimes.put("06:10", "12:17 PM");
-        dhuhrTimes.put("07:10", "12:17 PM");
-        dhuhrTimes.put("08:10", "12:16 PM");
-        dhuhrTimes.put("09:10", "12:16 PM");
-        dhuhrTimes.put("10:10", "12:16 PM");
-        dhuhrTimes.put("11:10", "12:16 PM");
+        baseTimes.put("01:10", "12:19 PM");
+        baseTimes.put("02:10", "12:18 PM");
+        baseTimes.put("03:10", "12:18 PM");
+        baseTimes.put("04:10", "12:18 PM");
+        baseTimes.put("05:10", "12:17 PM");
+        baseTimes.put("06:10", "12:17 PM");
+        baseTimes.put("07:10", "12:17 PM");
+        baseTimes.put("08:10", "12:16 PM");
+        baseTimes.put("09:10", "12:16 PM");
+        baseTimes.put("10:10", "12:16 PM");
+        baseTimes.put("11:10", "12:16 PM");
         // Midday values are written as "12:mm PM", meaning the hour field reads 12 while every
         // other table uses 01 to 08. Code that converts these strings to 24-hour time has to treat
         // 12 PM as 12, not 24.
-        dhuhrTimes.put("12:10", "12:15 PM");
-        dhuhrTimes.put("13:10", "12:15 PM");
-        dhuhrTimes.put("14:10", "12:15 PM");
-        dhuhrTimes.put("15:10", "12:15 PM");
-        dhuhrTimes.put("16:10", "12:14 PM");
-        dhuhrTimes.put("17:10", "12:14 PM");
-        dhuhrTimes.put("18:10", "12:14 PM");
-        dhuhrTimes.put("19:10", "12:14 PM");
-        dhuhrTimes.put("20:10", "12:14 PM");
-        dhuhrTimes.put("21:10", "12:13 PM");
-        dhuhrTimes.put("22:10", "12:13 PM");
-        dhuhrTimes.put("23:10", "12:13 PM");
-        dhuhrTimes.put("24:10", "12:13 PM");
-        dhuhrTimes.put("25:10", "12:13 PM");
-        dhuhrTimes.put("26:10", "12:13 PM");
-        dhuhrTimes.put("27:10", "12:13 PM");
-        dhuhrTimes.put("28:10", "12:13 PM");
-        dhuhrTimes.put("29:10", "12:12 PM");
-        dhuhrTimes.put("30:10", "12:12 PM");
-        dhuhrTimes.put("31:10", "12:12 PM");
+        baseTimes.put("12:10", "12:15 PM");
+        baseTimes.put("13:10", "12:15 PM");
+        baseTimes.put("14:10", "12:15 PM");
+        baseTimes.put("15:10", "12:15 PM");
+        baseTimes.put("16:10", "12:14 PM");
+        baseTimes.put("17:10", "12:14 PM");
+        baseTimes.put("18:10", "12:14 PM");
+        baseTimes.put("19:10", "12:14 PM");
+        baseTimes.put("20:10", "12:14 PM");
+        baseTimes.put("21:10", "12:13 PM");
+        baseTimes.put("22:10", "12:13 PM");
+        baseTimes.put("23:10", "12:13 PM");
+        baseTimes.put("24:10", "12:13 PM");
+        baseTimes.put("25:10", "12:13 PM");
+        baseTimes.put("26:10", "12:13 PM");
+        baseTimes.put("27:10", "12:13 PM");
+        baseTimes.put("28:10", "12:13 PM");
+        baseTimes.put("29:10", "12:12 PM");
+        baseTimes.put("30:10", "12:12 PM");
+        baseTimes.put("31:10", "12:12 PM");
     }
 
     /**
@@ -2661,39 +2661,39 @@ public abstract class PrayerTimeTables32 {
     public static void loadFajrTimesOctober() {
         // fajrTimes3 must be assigned before this runs. The October values here are nearly
         // constant at "04:56 AM", so they vary far less than the other tables.
-        fajrTimes3.put("01:10", "04:56 AM");
-        fajrTimes3.put("02:10", "04:56 AM");
-        fajrTimes3.put("03:10", "04:56 AM");
-        fajrTimes3.put("04:10", "04:56 AM");
-        fajrTimes3.put("05:10", "04:56 AM");
-        fajrTimes3.put("06:10", "04:56 AM");
-        fajrTimes3.put("07:10", "04:56 AM");
-        fajrTimes3.put("08:10", "04:56 AM");
-        fajrTimes3.put("09:10", "04:56 AM");
-        fajrTimes3.put("10:10", "04:56 AM");
-        fajrTimes3.put("11:10", "04:56 AM");
-        fajrTimes3.put("12:10", "04:56 AM");
-        fajrTimes3.put("13:10", "04:56 AM");
-        fajrTimes3.put("14:10", "04:56 AM");
-        fajrTimes3.put("15:10", "04:56 AM");
-        fajrTimes3.put("16:10", "04:56 AM");
+        secondBaseTimes.put("01:10", "04:56 AM");
+        secondBaseTimes.put("02:10", "04:56 AM");
+        secondBaseTimes.put("03:10", "04:56 AM");
+        secondBaseTimes.put("04:10", "04:56 AM");
+        secondBaseTimes.put("05:10", "04:56 AM");
+        secondBaseTimes.put("06:10", "04:56 AM");
+        secondBaseTimes.put("07:10", "04:56 AM");
+        secondBaseTimes.put("08:10", "04:56 AM");
+        secondBaseTimes.put("09:10", "04:56 AM");
+        secondBaseTimes.put("10:10", "04:56 AM");
+        secondBaseTimes.put("11:10", "04:56 AM");
+        secondBaseTimes.put("12:10", "04:56 AM");
+        secondBaseTimes.put("13:10", "04:56 AM");
+        secondBaseTimes.put("14:10", "04:56 AM");
+        secondBaseTimes.put("15:10", "04:56 AM");
+        secondBaseTimes.put("16:10", "04:56 AM");
         // This one day holds "04:55 AM" while its neighbours hold "04:56 AM". The loader stores
         // whatever string is written here and applies no smoothing.
-        fajrTimes3.put("17:10", "04:55 AM");
-        fajrTimes3.put("18:10", "04:56 AM");
-        fajrTimes3.put("19:10", "04:56 AM");
-        fajrTimes3.put("20:10", "04:56 AM");
-        fajrTimes3.put("21:10", "04:56 AM");
-        fajrTimes3.put("22:10", "04:56 AM");
-        fajrTimes3.put("23:10", "04:56 AM");
-        fajrTimes3.put("24:10", "04:56 AM");
-        fajrTimes3.put("25:10", "04:56 AM");
-        fajrTimes3.put("26:10", "04:56 AM");
-        fajrTimes3.put("27:10", "04:56 AM");
-        fajrTimes3.put("28:10", "04:56 AM");
-        fajrTimes3.put("29:10", "04:56 AM");
-        fajrTimes3.put("30:10", "04:56 AM");
-        fajrTimes3.put("31:10", "04:56 AM");
+        secondBaseTimes.put("17:10", "04:55 AM");
+        secondBaseTimes.put("18:10", "04:56 AM");
+        secondBaseTimes.put("19:10", "04:56 AM");
+        secondBaseTimes.put("20:10", "04:56 AM");
+        secondBaseTimes.put("21:10", "04:56 AM");
+        secondBaseTimes.put("22:10", "04:56 AM");
+        secondBaseTimes.put("23:10", "04:56 AM");
+        secondBaseTimes.put("24:10", "04:56 AM");
+        secondBaseTimes.put("25:10", "04:56 AM");
+        secondBaseTimes.put("26:10", "04:56 AM");
+        secondBaseTimes.put("27:10", "04:56 AM");
+        secondBaseTimes.put("28:10", "04:56 AM");
+        secondBaseTimes.put("29:10", "04:56 AM");
+        secondBaseTimes.put("30:10", "04:56 AM");
+        secondBaseTimes.put("31:10", "04:56 AM");
     }
 
     /**
@@ -2744,37 +2744,37 @@ public abstract class PrayerTimeTables32 {
     public static void loadMaghribTimesMarch() {
         // maghribTimes must be assigned before this runs. The March evening values stay within one
         // minute, from "06:39 PM" up to "06:40 PM" on the 12th and back to "06:39 PM" on the 28th.
-        maghribTimes.put("01:03", "06:39 PM");
-        maghribTimes.put("02:03", "06:39 PM");
-        maghribTimes.put("03:03", "06:39 PM");
-        maghribTimes.put("04:03", "06:39 PM");
-        maghribTimes.put("05:03", "06:39 PM");
-        maghribTimes.put("06:03", "06:39 PM");
-        maghribTimes.put("07:03", "06:39 PM");
-        maghribTimes.put("08:03", "06:39 PM");
-        maghribTimes.put("09:03", "06:39 PM");
-        maghribTimes.put("10:03", "06:39 PM");
-        maghribTimes.put("11:03", "06:39 PM");
-        maghribTimes.put("12:03", "06:40 PM");
-        maghribTimes.put("13:03", "06:40 PM");
-        maghribTimes.put("14:03", "06:40 PM");
-        maghribTimes.put("15:03", "06:40 PM");
-        maghribTimes.put("16:03", "06:40 PM");
-        maghribTimes.put("17:03", "06:40 PM");
-        maghribTimes.put("18:03", "06:40 PM");
-        maghribTimes.put("19:03", "06:40 PM");
-        maghribTimes.put("20:03", "06:40 PM");
-        maghribTimes.put("21:03", "06:40 PM");
-        maghribTimes.put("22:03", "06:40 PM");
-        maghribTimes.put("23:03", "06:40 PM");
-        maghribTimes.put("24:03", "06:40 PM");
-        maghribTimes.put("25:03", "06:40 PM");
-        maghribTimes.put("26:03", "06:40 PM");
-        maghribTimes.put("27:03", "06:40 PM");
-        maghribTimes.put("28:03", "06:39 PM");
-        maghribTimes.put("29:03", "06:39 PM");
-        maghribTimes.put("30:03", "06:39 PM");
-        maghribTimes.put("31:03", "06:39 PM");
+        iqamaTimes.put("01:03", "06:39 PM");
+        iqamaTimes.put("02:03", "06:39 PM");
+        iqamaTimes.put("03:03", "06:39 PM");
+        iqamaTimes.put("04:03", "06:39 PM");
+        iqamaTimes.put("05:03", "06:39 PM");
+        iqamaTimes.put("06:03", "06:39 PM");
+        iqamaTimes.put("07:03", "06:39 PM");
+        iqamaTimes.put("08:03", "06:39 PM");
+        iqamaTimes.put("09:03", "06:39 PM");
+        iqamaTimes.put("10:03", "06:39 PM");
+        iqamaTimes.put("11:03", "06:39 PM");
+        iqamaTimes.put("12:03", "06:40 PM");
+        iqamaTimes.put("13:03", "06:40 PM");
+        iqamaTimes.put("14:03", "06:40 PM");
+        iqamaTimes.put("15:03", "06:40 PM");
+        iqamaTimes.put("16:03", "06:40 PM");
+        iqamaTimes.put("17:03", "06:40 PM");
+        iqamaTimes.put("18:03", "06:40 PM");
+        iqamaTimes.put("19:03", "06:40 PM");
+        iqamaTimes.put("20:03", "06:40 PM");
+        iqamaTimes.put("21:03", "06:40 PM");
+        iqamaTimes.put("22:03", "06:40 PM");
+        iqamaTimes.put("23:03", "06:40 PM");
+        iqamaTimes.put("24:03", "06:40 PM");
+        iqamaTimes.put("25:03", "06:40 PM");
+        iqamaTimes.put("26:03", "06:40 PM");
+        iqamaTimes.put("27:03", "06:40 PM");
+        iqamaTimes.put("28:03", "06:39 PM");
+        iqamaTimes.put("29:03", "06:39 PM");
+        iqamaTimes.put("30:03", "06:39 PM");
+        iqamaTimes.put("31:03", "06:39 PM");
     }
 
     /**
@@ -2783,39 +2783,39 @@ public abstract class PrayerTimeTables32 {
     public static void loadSunriseTimesJanuary() {
         // sunriseTimes2 must be assigned before this runs. The January keys end in ":01", so
         // they share the map with the July keys ending in ":07" without collision.
-        sunriseTimes2.put("01:01", "06:43 AM");
-        sunriseTimes2.put("02:01", "06:44 AM");
-        sunriseTimes2.put("03:01", "06:44 AM");
-        sunriseTimes2.put("04:01", "06:44 AM");
-        sunriseTimes2.put("05:01", "06:45 AM");
-        sunriseTimes2.put("06:01", "06:45 AM");
-        sunriseTimes2.put("07:01", "06:45 AM");
-        sunriseTimes2.put("08:01", "06:46 AM");
-        sunriseTimes2.put("09:01", "06:46 AM");
-        sunriseTimes2.put("10:01", "06:46 AM");
-        sunriseTimes2.put("11:01", "06:46 AM");
-        sunriseTimes2.put("12:01", "06:47 AM");
-        sunriseTimes2.put("13:01", "06:47 AM");
-        sunriseTimes2.put("14:01", "06:47 AM");
-        sunriseTimes2.put("15:01", "06:47 AM");
-        sunriseTimes2.put("16:01", "06:48 AM");
-        sunriseTimes2.put("17:01", "06:48 AM");
-        sunriseTimes2.put("18:01", "06:48 AM");
-        sunriseTimes2.put("19:01", "06:48 AM");
-        sunriseTimes2.put("20:01", "06:48 AM");
-        sunriseTimes2.put("21:01", "06:48 AM");
-        sunriseTimes2.put("22:01", "06:48 AM");
-        sunriseTimes2.put("23:01", "06:48 AM");
-        sunriseTimes2.put("24:01", "06:48 AM");
-        sunriseTimes2.put("25:01", "06:48 AM");
-        sunriseTimes2.put("26:01", "06:48 AM");
+        secondImsakTimes.put("01:01", "06:43 AM");
+        secondImsakTimes.put("02:01", "06:44 AM");
+        secondImsakTimes.put("03:01", "06:44 AM");
+        secondImsakTimes.put("04:01", "06:44 AM");
+        secondImsakTimes.put("05:01", "06:45 AM");
+        secondImsakTimes.put("06:01", "06:45 AM");
+        secondImsakTimes.put("07:01", "06:45 AM");
+        secondImsakTimes.put("08:01", "06:46 AM");
+        secondImsakTimes.put("09:01", "06:46 AM");
+        secondImsakTimes.put("10:01", "06:46 AM");
+        secondImsakTimes.put("11:01", "06:46 AM");
+        secondImsakTimes.put("12:01", "06:47 AM");
+        secondImsakTimes.put("13:01", "06:47 AM");
+        secondImsakTimes.put("14:01", "06:47 AM");
+        secondImsakTimes.put("15:01", "06:47 AM");
+        secondImsakTimes.put("16:01", "06:48 AM");
+        secondImsakTimes.put("17:01", "06:48 AM");
+        secondImsakTimes.put("18:01", "06:48 AM");
+        secondImsakTimes.put("19:01", "06:48 AM");
+        secondImsakTimes.put("20:01", "06:48 AM");
+        secondImsakTimes.put("21:01", "06:48 AM");
+        secondImsakTimes.put("22:01", "06:48 AM");
+        secondImsakTimes.put("23:01", "06:48 AM");
+        secondImsakTimes.put("24:01", "06:48 AM");
+        secondImsakTimes.put("25:01", "06:48 AM");
+        secondImsakTimes.put("26:01", "06:48 AM");
         // This day holds "06:49 AM" between two "06:48 AM" entries. The table is stored exactly as
         // written, with no ordering enforced between days.
-        sunriseTimes2.put("27:01", "06:49 AM");
-        sunriseTimes2.put("28:01", "06:48 AM");
-        sunriseTimes2.put("29:01", "06:48 AM");
-        sunriseTimes2.put("30:01", "06:48 AM");
-        sunriseTimes2.put("31:01", "06:48 AM");
+        secondImsakTimes.put("27:01", "06:49 AM");
+        secondImsakTimes.put("28:01", "06:48 AM");
+        secondImsakTimes.put("29:01", "06:48 AM");
+        secondImsakTimes.put("30:01", "06:48 AM");
+        secondImsakTimes.put("31:01", "06:48 AM");
     }
 
     /**
@@ -2865,37 +2865,37 @@ public abstract class PrayerTimeTables32 {
         // The September midday values drift from "12:29 PM" to "12:19 PM". The last entry, "12:19
         // PM", matches the first October entry in loadDhuhrTimesOctober, so the two tables join
         // without a jump.
-        dhuhrTimes.put("01:09", "12:29 PM");
-        dhuhrTimes.put("02:09", "12:29 PM");
-        dhuhrTimes.put("03:09", "12:28 PM");
-        dhuhrTimes.put("04:09", "12:28 PM");
-        dhuhrTimes.put("05:09", "12:28 PM");
-        dhuhrTimes.put("06:09", "12:27 PM");
-        dhuhrTimes.put("07:09", "12:27 PM");
-        dhuhrTimes.put("08:09", "12:27 PM");
-        dhuhrTimes.put("09:09", "12:26 PM");
-        dhuhrTimes.put("10:09", "12:26 PM");
-        dhuhrTimes.put("11:09", "12:26 PM");
-        dhuhrTimes.put("12:09", "12:25 PM");
-        dhuhrTimes.put("13:09", "12:25 PM");
-        dhuhrTimes.put("14:09", "12:25 PM");
-        dhuhrTimes.put("15:09", "12:24 PM");
-        dhuhrTimes.put("16:09", "12:24 PM");
-        dhuhrTimes.put("17:09", "12:23 PM");
-        dhuhrTimes.put("18:09", "12:23 PM");
-        dhuhrTimes.put("19:09", "12:23 PM");
-        dhuhrTimes.put("20:09", "12:22 PM");
-        dhuhrTimes.put("21:09", "12:22 PM");
-        dhuhrTimes.put("22:09", "12:22 PM");
-        dhuhrTimes.put("23:09", "12:21 PM");
-        dhuhrTimes.put("24:09", "12:21 PM");
-        dhuhrTimes.put("25:09", "12:21 PM");
-        dhuhrTimes.put("26:09", "12:20 PM");
-        dhuhrTimes.put("27:09", "12:20 PM");
-        dhuhrTimes.put("28:09", "12:20 PM");
-        dhuhrTimes.put("29:09", "12:19 PM");
+        baseTimes.put("01:09", "12:29 PM");
+        baseTimes.put("02:09", "12:29 PM");
+        baseTimes.put("03:09", "12:28 PM");
+        baseTimes.put("04:09", "12:28 PM");
+        baseTimes.put("05:09", "12:28 PM");
+        baseTimes.put("06:09", "12:27 PM");
+        baseTimes.put("07:09", "12:27 PM");
+        baseTimes.put("08:09", "12:27 PM");
+        baseTimes.put("09:09", "12:26 PM");
+        baseTimes.put("10:09", "12:26 PM");
+        baseTimes.put("11:09", "12:26 PM");
+        baseTimes.put("12:09", "12:25 PM");
+        baseTimes.put("13:09", "12:25 PM");
+        baseTimes.put("14:09", "12:25 PM");
+        baseTimes.put("15:09", "12:24 PM");
+        baseTimes.put("16:09", "12:24 PM");
+        baseTimes.put("17:09", "12:23 PM");
+        baseTimes.put("18:09", "12:23 PM");
+        baseTimes.put("19:09", "12:23 PM");
+        baseTimes.put("20:09", "12:22 PM");
+        baseTimes.put("21:09", "12:22 PM");
+        baseTimes.put("22:09", "12:22 PM");
+        baseTimes.put("23:09", "12:21 PM");
+        baseTimes.put("24:09", "12:21 PM");
+        baseTimes.put("25:09", "12:21 PM");
+        baseTimes.put("26:09", "12:20 PM");
+        baseTimes.put("27:09", "12:20 PM");
+        baseTimes.put("28:09", "12:20 PM");
+        baseTimes.put("29:09", "12:19 PM");
         // The table stops at day 30, in keeping with the month length.
-        dhuhrTimes.put("30:09", "12:19 PM");
+        baseTimes.put("30:09", "12:19 PM");
     }
 
     /**
@@ -2904,38 +2904,38 @@ public abstract class PrayerTimeTables32 {
     public static void loadFajrTimesSeptember() {
         // September Fajr values hold "04:57 AM" until the 22nd, then "04:56 AM" from the 23rd. The
         // 30th, at "04:56 AM", matches 1 October in the next table.
-        fajrTimes3.put("01:09", "04:57 AM");
-        fajrTimes3.put("02:09", "04:57 AM");
-        fajrTimes3.put("03:09", "04:57 AM");
-        fajrTimes3.put("04:09", "04:57 AM");
-        fajrTimes3.put("05:09", "04:57 AM");
-        fajrTimes3.put("06:09", "04:57 AM");
-        fajrTimes3.put("07:09", "04:57 AM");
-        fajrTimes3.put("08:09", "04:57 AM");
-        fajrTimes3.put("09:09", "04:57 AM");
-        fajrTimes3.put("10:09", "04:57 AM");
-        fajrTimes3.put("11:09", "04:57 AM");
-        fajrTimes3.put("12:09", "04:57 AM");
-        fajrTimes3.put("13:09", "04:57 AM");
-        fajrTimes3.put("14:09", "04:57 AM");
-        fajrTimes3.put("15:09", "04:57 AM");
-        fajrTimes3.put("16:09", "04:57 AM");
-        fajrTimes3.put("17:09", "04:57 AM");
-        fajrTimes3.put("18:09", "04:57 AM");
-        fajrTimes3.put("19:09", "04:57 AM");
-        fajrTimes3.put("20:09", "04:57 AM");
-        fajrTimes3.put("21:09", "04:57 AM");
-        fajrTimes3.put("22:09", "04:57 AM");
+        secondBaseTimes.put("01:09", "04:57 AM");
+        secondBaseTimes.put("02:09", "04:57 AM");
+        secondBaseTimes.put("03:09", "04:57 AM");
+        secondBaseTimes.put("04:09", "04:57 AM");
+        secondBaseTimes.put("05:09", "04:57 AM");
+        secondBaseTimes.put("06:09", "04:57 AM");
+        secondBaseTimes.put("07:09", "04:57 AM");
+        secondBaseTimes.put("08:09", "04:57 AM");
+        secondBaseTimes.put("09:09", "04:57 AM");
+        secondBaseTimes.put("10:09", "04:57 AM");
+        secondBaseTimes.put("11:09", "04:57 AM");
+        secondBaseTimes.put("12:09", "04:57 AM");
+        secondBaseTimes.put("13:09", "04:57 AM");
+        secondBaseTimes.put("14:09", "04:57 AM");
+        secondBaseTimes.put("15:09", "04:57 AM");
+        secondBaseTimes.put("16:09", "04:57 AM");
+        secondBaseTimes.put("17:09", "04:57 AM");
+        secondBaseTimes.put("18:09", "04:57 AM");
+        secondBaseTimes.put("19:09", "04:57 AM");
+        secondBaseTimes.put("20:09", "04:57 AM");
+        secondBaseTimes.put("21:09", "04:57 AM");
+        secondBaseTimes.put("22:09", "04:57 AM");
         // This is the first September day at "04:56 AM". Every later September day keeps that
         // value.
-        fajrTimes3.put("23:09", "04:56 AM");
-        fajrTimes3.put("24:09", "04:56 AM");
-        fajrTimes3.put("25:09", "04:56 AM");
-        fajrTimes3.put("26:09", "04:56 AM");
-        fajrTimes3.put("27:09", "04:56 AM");
-        fajrTimes3.put("28:09", "04:56 AM");
-        fajrTimes3.put("29:09", "04:56 AM");
-        fajrTimes3.put("30:09", "04:56 AM");
+        secondBaseTimes.put("23:09", "04:56 AM");
+        secondBaseTimes.put("24:09", "04:56 AM");
+        secondBaseTimes.put("25:09", "04:56 AM");
+        secondBaseTimes.put("26:09", "04:56 AM");
+        secondBaseTimes.put("27:09", "04:56 AM");
+        secondBaseTimes.put("28:09", "04:56 AM");
+        secondBaseTimes.put("29:09", "04:56 AM");
+        secondBaseTimes.put("30:09", "04:56 AM");
     }
 
     /**
@@ -2983,37 +2983,37 @@ public abstract class PrayerTimeTables32 {
     public static void loadMaghribTimesMay() {
         // The May evening values rise steadily, from "06:41 PM" on the 1st to "06:48 PM" on the
         // 31st. That is 7 minutes over 31 days.
-        maghribTimes.put("01:05", "06:41 PM");
-        maghribTimes.put("02:05", "06:41 PM");
-        maghribTimes.put("03:05", "06:41 PM");
-        maghribTimes.put("04:05", "06:41 PM");
-        maghribTimes.put("05:05", "06:42 PM");
-        maghribTimes.put("06:05", "06:42 PM");
-        maghribTimes.put("07:05", "06:42 PM");
-        maghribTimes.put("08:05", "06:42 PM");
-        maghribTimes.put("09:05", "06:42 PM");
-        maghribTimes.put("10:05", "06:43 PM");
-        maghribTimes.put("11:05", "06:43 PM");
-        maghribTimes.put("12:05", "06:43 PM");
-        maghribTimes.put("13:05", "06:43 PM");
-        maghribTimes.put("14:05", "06:43 PM");
-        maghribTimes.put("15:05", "06:44 PM");
-        maghribTimes.put("16:05", "06:44 PM");
-        maghribTimes.put("17:05", "06:44 PM");
-        maghribTimes.put("18:05", "06:44 PM");
-        maghribTimes.put("19:05", "06:44 PM");
-        maghribTimes.put("20:05", "06:45 PM");
-        maghribTimes.put("21:05", "06:45 PM");
-        maghribTimes.put("22:05", "06:45 PM");
-        maghribTimes.put("23:05", "06:45 PM");
-        maghribTimes.put("24:05", "06:46 PM");
-        maghribTimes.put("25:05", "06:46 PM");
-        maghribTimes.put("26:05", "06:46 PM");
-        maghribTimes.put("27:05", "06:47 PM");
-        maghribTimes.put("28:05", "06:47 PM");
-        maghribTimes.put("29:05", "06:47 PM");
-        maghribTimes.put("30:05", "06:47 PM");
-        maghribTimes.put("31:05", "06:48 PM");
+        iqamaTimes.put("01:05", "06:41 PM");
+        iqamaTimes.put("02:05", "06:41 PM");
+        iqamaTimes.put("03:05", "06:41 PM");
+        iqamaTimes.put("04:05", "06:41 PM");
+        iqamaTimes.put("05:05", "06:42 PM");
+        iqamaTimes.put("06:05", "06:42 PM");
+        iqamaTimes.put("07:05", "06:42 PM");
+        iqamaTimes.put("08:05", "06:42 PM");
+        iqamaTimes.put("09:05", "06:42 PM");
+        iqamaTimes.put("10:05", "06:43 PM");
+        iqamaTimes.put("11:05", "06:43 PM");
+        iqamaTimes.put("12:05", "06:43 PM");
+        iqamaTimes.put("13:05", "06:43 PM");
+        iqamaTimes.put("14:05", "06:43 PM");
+        iqamaTimes.put("15:05", "06:44 PM");
+        iqamaTimes.put("16:05", "06:44 PM");
+        iqamaTimes.put("17:05", "06:44 PM");
+        iqamaTimes.put("18:05", "06:44 PM");
+        iqamaTimes.put("19:05", "06:44 PM");
+        iqamaTimes.put("20:05", "06:45 PM");
+        iqamaTimes.put("21:05", "06:45 PM");
+        iqamaTimes.put("22:05", "06:45 PM");
+        iqamaTimes.put("23:05", "06:45 PM");
+        iqamaTimes.put("24:05", "06:46 PM");
+        iqamaTimes.put("25:05", "06:46 PM");
+        iqamaTimes.put("26:05", "06:46 PM");
+        iqamaTimes.put("27:05", "06:47 PM");
+        iqamaTimes.put("28:05", "06:47 PM");
+        iqamaTimes.put("29:05", "06:47 PM");
+        iqamaTimes.put("30:05", "06:47 PM");
+        iqamaTimes.put("31:05", "06:48 PM");
     }
 
     /**
@@ -3022,37 +3022,37 @@ public abstract class PrayerTimeTables32 {
     public static void loadSunriseTimesJuly() {
         // The July morning values rise from "06:08 AM" to "06:14 AM". Keys end in ":07", so they
         // do not clash with the January entries.
-        sunriseTimes2.put("01:07", "06:08 AM");
-        sunriseTimes2.put("02:07", "06:08 AM");
-        sunriseTimes2.put("03:07", "06:08 AM");
-        sunriseTimes2.put("04:07", "06:08 AM");
-        sunriseTimes2.put("05:07", "06:09 AM");
-        sunriseTimes2.put("06:07", "06:09 AM");
-        sunriseTimes2.put("07:07", "06:09 AM");
-        sunriseTimes2.put("08:07", "06:10 AM");
-        sunriseTimes2.put("09:07", "06:10 AM");
-        sunriseTimes2.put("10:07", "06:10 AM");
-        sunriseTimes2.put("11:07", "06:10 AM");
-        sunriseTimes2.put("12:07", "06:11 AM");
-        sunriseTimes2.put("13:07", "06:11 AM");
-        sunriseTimes2.put("14:07", "06:11 AM");
-        sunriseTimes2.put("15:07", "06:11 AM");
-        sunriseTimes2.put("16:07", "06:11 AM");
-        sunriseTimes2.put("17:07", "06:12 AM");
-        sunriseTimes2.put("18:07", "06:12 AM");
-        sunriseTimes2.put("19:07", "06:12 AM");
-        sunriseTimes2.put("20:07", "06:12 AM");
-        sunriseTimes2.put("21:07", "06:13 AM");
-        sunriseTimes2.put("22:07", "06:13 AM");
-        sunriseTimes2.put("23:07", "06:13 AM");
-        sunriseTimes2.put("24:07", "06:13 AM");
-        sunriseTimes2.put("25:07", "06:13 AM");
-        sunriseTimes2.put("26:07", "06:14 AM");
-        sunriseTimes2.put("27:07", "06:14 AM");
-        sunriseTimes2.put("28:07", "06:14 AM");
-        sunriseTimes2.put("29:07", "06:14 AM");
-        sunriseTimes2.put("30:07", "06:14 AM");
-        sunriseTimes2.put("31:07", "06:14 AM");
+        secondImsakTimes.put("01:07", "06:08 AM");
+        secondImsakTimes.put("02:07", "06:08 AM");
+        secondImsakTimes.put("03:07", "06:08 AM");
+        secondImsakTimes.put("04:07", "06:08 AM");
+        secondImsakTimes.put("05:07", "06:09 AM");
+        secondImsakTimes.put("06:07", "06:09 AM");
+        secondImsakTimes.put("07:07", "06:09 AM");
+        secondImsakTimes.put("08:07", "06:10 AM");
+        secondImsakTimes.put("09:07", "06:10 AM");
+        secondImsakTimes.put("10:07", "06:10 AM");
+        secondImsakTimes.put("11:07", "06:10 AM");
+        secondImsakTimes.put("12:07", "06:11 AM");
+        secondImsakTimes.put("13:07", "06:11 AM");
+        secondImsakTimes.put("14:07", "06:11 AM");
+        secondImsakTimes.put("15:07", "06:11 AM");
+        secondImsakTimes.put("16:07", "06:11 AM");
+        secondImsakTimes.put("17:07", "06:12 AM");
+        secondImsakTimes.put("18:07", "06:12 AM");
+        secondImsakTimes.put("19:07", "06:12 AM");
+        secondImsakTimes.put("20:07", "06:12 AM");
+        secondImsakTimes.put("21:07", "06:13 AM");
+        secondImsakTimes.put("22:07", "06:13 AM");
+        secondImsakTimes.put("23:07", "06:13 AM");
+        secondImsakTimes.put("24:07", "06:13 AM");
+        secondImsakTimes.put("25:07", "06:13 AM");
+        secondImsakTimes.put("26:07", "06:14 AM");
+        secondImsakTimes.put("27:07", "06:14 AM");
+        secondImsakTimes.put("28:07", "06:14 AM");
+        secondImsakTimes.put("29:07", "06:14 AM");
+        secondImsakTimes.put("30:07", "06:14 AM");
+        secondImsakTimes.put("31:07", "06:14 AM");
     }
 
     /**
@@ -3159,38 +3159,38 @@ public abstract class PrayerTimeTables32 {
     public static void loadMaghribTimesNovember() {
         // The November evening values dip from "06:05 PM" to a flat "06:03 PM" through mid-month,
         // then return to "06:04 PM" from the 27th.
-        maghribTimes.put("01:11", "06:05 PM");
-        maghribTimes.put("02:11", "06:05 PM");
-        maghribTimes.put("03:11", "06:04 PM");
-        maghribTimes.put("04:11", "06:04 PM");
-        maghribTimes.put("05:11", "06:04 PM");
-        maghribTimes.put("06:11", "06:04 PM");
-        maghribTimes.put("07:11", "06:04 PM");
-        maghribTimes.put("08:11", "06:03 PM");
-        maghribTimes.put("09:11", "06:03 PM");
-        maghribTimes.put("10:11", "06:03 PM");
-        maghribTimes.put("11:11", "06:03 PM");
-        maghribTimes.put("12:11", "06:03 PM");
-        maghribTimes.put("13:11", "06:03 PM");
-        maghribTimes.put("14:11", "06:03 PM");
-        maghribTimes.put("15:11", "06:03 PM");
-        maghribTimes.put("16:11", "06:03 PM");
-        maghribTimes.put("17:11", "06:03 PM");
-        maghribTimes.put("18:11", "06:03 PM");
-        maghribTimes.put("19:11", "06:03 PM");
-        maghribTimes.put("20:11", "06:03 PM");
-        maghribTimes.put("21:11", "06:03 PM");
-        maghribTimes.put("22:11", "06:03 PM");
-        maghribTimes.put("23:11", "06:03 PM");
-        maghribTimes.put("24:11", "06:03 PM");
-        maghribTimes.put("25:11", "06:03 PM");
-        maghribTimes.put("26:11", "06:03 PM");
-        maghribTimes.put("27:11", "06:04 PM");
-        maghribTimes.put("28:11", "06:04 PM");
-        maghribTimes.put("29:11", "06:04 PM");
+        iqamaTimes.put("01:11", "06:05 PM");
+        iqamaTimes.put("02:11", "06:05 PM");
+        iqamaTimes.put("03:11", "06:04 PM");
+        iqamaTimes.put("04:11", "06:04 PM");
+        iqamaTimes.put("05:11", "06:04 PM");
+        iqamaTimes.put("06:11", "06:04 PM");
+        iqamaTimes.put("07:11", "06:04 PM");
+        iqamaTimes.put("08:11", "06:03 PM");
+        iqamaTimes.put("09:11", "06:03 PM");
+        iqamaTimes.put("10:11", "06:03 PM");
+        iqamaTimes.put("11:11", "06:03 PM");
+        iqamaTimes.put("12:11", "06:03 PM");
+        iqamaTimes.put("13:11", "06:03 PM");
+        iqamaTimes.put("14:11", "06:03 PM");
+        iqamaTimes.put("15:11", "06:03 PM");
+        iqamaTimes.put("16:11", "06:03 PM");
+        iqamaTimes.put("17:11", "06:03 PM");
+        iqamaTimes.put("18:11", "06:03 PM");
+        iqamaTimes.put("19:11", "06:03 PM");
+        iqamaTimes.put("20:11", "06:03 PM");
+        iqamaTimes.put("21:11", "06:03 PM");
+        iqamaTimes.put("22:11", "06:03 PM");
+        iqamaTimes.put("23:11", "06:03 PM");
+        iqamaTimes.put("24:11", "06:03 PM");
+        iqamaTimes.put("25:11", "06:03 PM");
+        iqamaTimes.put("26:11", "06:03 PM");
+        iqamaTimes.put("27:11", "06:04 PM");
+        iqamaTimes.put("28:11", "06:04 PM");
+        iqamaTimes.put("29:11", "06:04 PM");
         // The last November key is "30:11". Together with the Isha table above, both November
         // tables cover the same 30 days.
-        maghribTimes.put("30:11", "06:04 PM");
+        iqamaTimes.put("30:11", "06:04 PM");
     }
 /**
  * Static holder of per-month fill methods; each method writes one month of one table and changes
@@ -3873,36 +3873,36 @@ public abstract class PrayerTimeTables32 {
      * minute every two or three days.
      */
     public static void loadSunriseNovember() {
-        sunriseTimes2.put("01:11", "06:16 AM");
-        sunriseTimes2.put("02:11", "06:17 AM");
-        sunriseTimes2.put("03:11", "06:17 AM");
-        sunriseTimes2.put("04:11", "06:17 AM");
-        sunriseTimes2.put("05:11", "06:17 AM");
-        sunriseTimes2.put("06:11", "06:18 AM");
-        sunriseTimes2.put("07:11", "06:18 AM");
-        sunriseTimes2.put("08:11", "06:18 AM");
-        sunriseTimes2.put("09:11", "06:19 AM");
-        sunriseTimes2.put("10:11", "06:19 AM");
-        sunriseTimes2.put("11:11", "06:19 AM");
-        sunriseTimes2.put("12:11", "06:20 AM");
-        sunriseTimes2.put("13:11", "06:20 AM");
-        sunriseTimes2.put("14:11", "06:20 AM");
-        sunriseTimes2.put("15:11", "06:21 AM");
-        sunriseTimes2.put("16:11", "06:21 AM");
-        sunriseTimes2.put("17:11", "06:21 AM");
-        sunriseTimes2.put("18:11", "06:22 AM");
-        sunriseTimes2.put("19:11", "06:22 AM");
-        sunriseTimes2.put("20:11", "06:23 AM");
-        sunriseTimes2.put("21:11", "06:23 AM");
-        sunriseTimes2.put("22:11", "06:24 AM");
-        sunriseTimes2.put("23:11", "06:24 AM");
-        sunriseTimes2.put("24:11", "06:24 AM");
-        sunriseTimes2.put("25:11", "06:25 AM");
-        sunriseTimes2.put("26:11", "06:25 AM");
-        sunriseTimes2.put("27:11", "06:26 AM");
-        sunriseTimes2.put("28:11", "06:26 AM");
-        sunriseTimes2.put("29:11", "06:27 AM");
-        sunriseTimes2.put("30:11", "06:27 AM");
+        secondImsakTimes.put("01:11", "06:16 AM");
+        secondImsakTimes.put("02:11", "06:17 AM");
+        secondImsakTimes.put("03:11", "06:17 AM");
+        secondImsakTimes.put("04:11", "06:17 AM");
+        secondImsakTimes.put("05:11", "06:17 AM");
+        secondImsakTimes.put("06:11", "06:18 AM");
+        secondImsakTimes.put("07:11", "06:18 AM");
+        secondImsakTimes.put("08:11", "06:18 AM");
+        secondImsakTimes.put("09:11", "06:19 AM");
+        secondImsakTimes.put("10:11", "06:19 AM");
+        secondImsakTimes.put("11:11", "06:19 AM");
+        secondImsakTimes.put("12:11", "06:20 AM");
+        secondImsakTimes.put("13:11", "06:20 AM");
+        secondImsakTimes.put("14:11", "06:20 AM");
+        secondImsakTimes.put("15:11", "06:21 AM");
+        secondImsakTimes.put("16:11", "06:21 AM");
+        secondImsakTimes.put("17:11", "06:21 AM");
+        secondImsakTimes.put("18:11", "06:22 AM");
+        secondImsakTimes.put("19:11", "06:22 AM");
+        secondImsakTimes.put("20:11", "06:23 AM");
+        secondImsakTimes.put("21:11", "06:23 AM");
+        secondImsakTimes.put("22:11", "06:24 AM");
+        secondImsakTimes.put("23:11", "06:24 AM");
+        secondImsakTimes.put("24:11", "06:24 AM");
+        secondImsakTimes.put("25:11", "06:25 AM");
+        secondImsakTimes.put("26:11", "06:25 AM");
+        secondImsakTimes.put("27:11", "06:26 AM");
+        secondImsakTimes.put("28:11", "06:26 AM");
+        secondImsakTimes.put("29:11", "06:27 AM");
+        secondImsakTimes.put("30:11", "06:27 AM");
     }
 
     /**
@@ -3947,35 +3947,35 @@ public abstract class PrayerTimeTables32 {
      * run "01:02" through "29:02", so a leap year's Feb 29 has a value.
      */
     public static void loadDhuhrFebruary() {
-        dhuhrTimes3.put("01:02", "12:42 PM");
-        dhuhrTimes3.put("02:02", "12:42 PM");
-        dhuhrTimes3.put("03:02", "12:42 PM");
-        dhuhrTimes3.put("04:02", "12:42 PM");
-        dhuhrTimes3.put("05:02", "12:42 PM");
-        dhuhrTimes3.put("06:02", "12:42 PM");
-        dhuhrTimes3.put("07:02", "12:42 PM");
-        dhuhrTimes3.put("08:02", "12:42 PM");
-        dhuhrTimes3.put("09:02", "12:42 PM");
-        dhuhrTimes3.put("10:02", "12:42 PM");
-        dhuhrTimes3.put("11:02", "12:42 PM");
-        dhuhrTimes3.put("12:02", "12:42 PM");
-        dhuhrTimes3.put("13:02", "12:42 PM");
-        dhuhrTimes3.put("14:02", "12:42 PM");
-        dhuhrTimes3.put("15:02", "12:42 PM");
-        dhuhrTimes3.put("16:02", "12:42 PM");
-        dhuhrTimes3.put("17:02", "12:42 PM");
-        dhuhrTimes3.put("18:02", "12:42 PM");
-        dhuhrTimes3.put("19:02", "12:42 PM");
-        dhuhrTimes3.put("20:02", "12:42 PM");
-        dhuhrTimes3.put("21:02", "12:42 PM");
-        dhuhrTimes3.put("22:02", "12:42 PM");
-        dhuhrTimes3.put("23:02", "12:42 PM");
-        dhuhrTimes3.put("24:02", "12:42 PM");
-        dhuhrTimes3.put("25:02", "12:41 PM");
-        dhuhrTimes3.put("26:02", "12:41 PM");
-        dhuhrTimes3.put("27:02", "12:41 PM");
-        dhuhrTimes3.put("28:02", "12:41 PM");
-        dhuhrTimes3.put("29:02", "12:41 PM");
+        secondBaseDates.put("01:02", "12:42 PM");
+        secondBaseDates.put("02:02", "12:42 PM");
+        secondBaseDates.put("03:02", "12:42 PM");
+        secondBaseDates.put("04:02", "12:42 PM");
+        secondBaseDates.put("05:02", "12:42 PM");
+        secondBaseDates.put("06:02", "12:42 PM");
+        secondBaseDates.put("07:02", "12:42 PM");
+        secondBaseDates.put("08:02", "12:42 PM");
+        secondBaseDates.put("09:02", "12:42 PM");
+        secondBaseDates.put("10:02", "12:42 PM");
+        secondBaseDates.put("11:02", "12:42 PM");
+        secondBaseDates.put("12:02", "12:42 PM");
+        secondBaseDates.put("13:02", "12:42 PM");
+        secondBaseDates.put("14:02", "12:42 PM");
+        secondBaseDates.put("15:02", "12:42 PM");
+        secondBaseDates.put("16:02", "12:42 PM");
+        secondBaseDates.put("17:02", "12:42 PM");
+        secondBaseDates.put("18:02", "12:42 PM");
+        secondBaseDates.put("19:02", "12:42 PM");
+        secondBaseDates.put("20:02", "12:42 PM");
+        secondBaseDates.put("21:02", "12:42 PM");
+        secondBaseDates.put("22:02", "12:42 PM");
+        secondBaseDates.put("23:02", "12:42 PM");
+        secondBaseDates.put("24:02", "12:42 PM");
+        secondBaseDates.put("25:02", "12:41 PM");
+        secondBaseDates.put("26:02", "12:41 PM");
+        secondBaseDates.put("27:02", "12:41 PM");
+        secondBaseDates.put("28:02", "12:41 PM");
+        secondBaseDates.put("29:02", "12:41 PM");
     }
 
     /**
@@ -4095,37 +4095,37 @@ public abstract class PrayerTimeTables32 {
      * differs.
      */
     public static void loadSunriseOctober() {
-        sunriseTimes2.put("01:10", "06:14 AM");
-        sunriseTimes2.put("02:10", "06:14 AM");
-        sunriseTimes2.put("03:10", "06:14 AM");
-        sunriseTimes2.put("04:10", "06:14 AM");
-        sunriseTimes2.put("05:10", "06:14 AM");
-        sunriseTimes2.put("06:10", "06:14 AM");
-        sunriseTimes2.put("07:10", "06:14 AM");
-        sunriseTimes2.put("08:10", "06:14 AM");
-        sunriseTimes2.put("09:10", "06:14 AM");
-        sunriseTimes2.put("10:10", "06:14 AM");
-        sunriseTimes2.put("11:10", "06:14 AM");
-        sunriseTimes2.put("12:10", "06:14 AM");
-        sunriseTimes2.put("13:10", "06:14 AM");
-        sunriseTimes2.put("14:10", "06:14 AM");
-        sunriseTimes2.put("15:10", "06:14 AM");
-        sunriseTimes2.put("16:10", "06:14 AM");
-        sunriseTimes2.put("17:10", "06:14 AM");
-        sunriseTimes2.put("18:10", "06:14 AM");
-        sunriseTimes2.put("19:10", "06:14 AM");
-        sunriseTimes2.put("20:10", "06:14 AM");
-        sunriseTimes2.put("21:10", "06:15 AM");
-        sunriseTimes2.put("22:10", "06:15 AM");
-        sunriseTimes2.put("23:10", "06:15 AM");
-        sunriseTimes2.put("24:10", "06:15 AM");
-        sunriseTimes2.put("25:10", "06:15 AM");
-        sunriseTimes2.put("26:10", "06:15 AM");
-        sunriseTimes2.put("27:10", "06:15 AM");
-        sunriseTimes2.put("28:10", "06:16 AM");
-        sunriseTimes2.put("29:10", "06:16 AM");
-        sunriseTimes2.put("30:10", "06:16 AM");
-        sunriseTimes2.put("31:10", "06:16 AM");
+        secondImsakTimes.put("01:10", "06:14 AM");
+        secondImsakTimes.put("02:10", "06:14 AM");
+        secondImsakTimes.put("03:10", "06:14 AM");
+        secondImsakTimes.put("04:10", "06:14 AM");
+        secondImsakTimes.put("05:10", "06:14 AM");
+        secondImsakTimes.put("06:10", "06:14 AM");
+        secondImsakTimes.put("07:10", "06:14 AM");
+        secondImsakTimes.put("08:10", "06:14 AM");
+        secondImsakTimes.put("09:10", "06:14 AM");
+        secondImsakTimes.put("10:10", "06:14 AM");
+        secondImsakTimes.put("11:10", "06:14 AM");
+        secondImsakTimes.put("12:10", "06:14 AM");
+        secondImsakTimes.put("13:10", "06:14 AM");
+        secondImsakTimes.put("14:10", "06:14 AM");
+        secondImsakTimes.put("15:10", "06:14 AM");
+        secondImsakTimes.put("16:10", "06:14 AM");
+        secondImsakTimes.put("17:10", "06:14 AM");
+        secondImsakTimes.put("18:10", "06:14 AM");
+        secondImsakTimes.put("19:10", "06:14 AM");
+        secondImsakTimes.put("20:10", "06:14 AM");
+        secondImsakTimes.put("21:10", "06:15 AM");
+        secondImsakTimes.put("22:10", "06:15 AM");
+        secondImsakTimes.put("23:10", "06:15 AM");
+        secondImsakTimes.put("24:10", "06:15 AM");
+        secondImsakTimes.put("25:10", "06:15 AM");
+        secondImsakTimes.put("26:10", "06:15 AM");
+        secondImsakTimes.put("27:10", "06:15 AM");
+        secondImsakTimes.put("28:10", "06:16 AM");
+        secondImsakTimes.put("29:10", "06:16 AM");
+        secondImsakTimes.put("30:10", "06:16 AM");
+        secondImsakTimes.put("31:10", "06:16 AM");
     }
 
     /**
@@ -4172,37 +4172,37 @@ public abstract class PrayerTimeTables32 {
      * PM" that loadDhuhrFebruary starts with.
      */
     public static void loadDhuhrJanuary() {
-        dhuhrTimes3.put("01:01", "12:32 PM");
-        dhuhrTimes3.put("02:01", "12:32 PM");
-        dhuhrTimes3.put("03:01", "12:33 PM");
-        dhuhrTimes3.put("04:01", "12:33 PM");
-        dhuhrTimes3.put("05:01", "12:34 PM");
-        dhuhrTimes3.put("06:01", "12:34 PM");
-        dhuhrTimes3.put("07:01", "12:35 PM");
-        dhuhrTimes3.put("08:01", "12:35 PM");
-        dhuhrTimes3.put("09:01", "12:35 PM");
-        dhuhrTimes3.put("10:01", "12:36 PM");
-        dhuhrTimes3.put("11:01", "12:36 PM");
-        dhuhrTimes3.put("12:01", "12:37 PM");
-        dhuhrTimes3.put("13:01", "12:37 PM");
-        dhuhrTimes3.put("14:01", "12:37 PM");
-        dhuhrTimes3.put("15:01", "12:38 PM");
-        dhuhrTimes3.put("16:01", "12:38 PM");
-        dhuhrTimes3.put("17:01", "12:38 PM");
-        dhuhrTimes3.put("18:01", "12:39 PM");
-        dhuhrTimes3.put("19:01", "12:39 PM");
-        dhuhrTimes3.put("20:01", "12:39 PM");
-        dhuhrTimes3.put("21:01", "12:40 PM");
-        dhuhrTimes3.put("22:01", "12:40 PM");
-        dhuhrTimes3.put("23:01", "12:40 PM");
-        dhuhrTimes3.put("24:01", "12:40 PM");
-        dhuhrTimes3.put("25:01", "12:41 PM");
-        dhuhrTimes3.put("26:01", "12:41 PM");
-        dhuhrTimes3.put("27:01", "12:41 PM");
-        dhuhrTimes3.put("28:01", "12:41 PM");
-        dhuhrTimes3.put("29:01", "12:41 PM");
-        dhuhrTimes3.put("30:01", "12:42 PM");
-        dhuhrTimes3.put("31:01", "12:42 PM");
+        secondBaseDates.put("01:01", "12:32 PM");
+        secondBaseDates.put("02:01", "12:32 PM");
+        secondBaseDates.put("03:01", "12:33 PM");
+        secondBaseDates.put("04:01", "12:33 PM");
+        secondBaseDates.put("05:01", "12:34 PM");
+        secondBaseDates.put("06:01", "12:34 PM");
+        secondBaseDates.put("07:01", "12:35 PM");
+        secondBaseDates.put("08:01", "12:35 PM");
+        secondBaseDates.put("09:01", "12:35 PM");
+        secondBaseDates.put("10:01", "12:36 PM");
+        secondBaseDates.put("11:01", "12:36 PM");
+        secondBaseDates.put("12:01", "12:37 PM");
+        secondBaseDates.put("13:01", "12:37 PM");
+        secondBaseDates.put("14:01", "12:37 PM");
+        secondBaseDates.put("15:01", "12:38 PM");
+        secondBaseDates.put("16:01", "12:38 PM");
+        secondBaseDates.put("17:01", "12:38 PM");
+        secondBaseDates.put("18:01", "12:39 PM");
+        secondBaseDates.put("19:01", "12:39 PM");
+        secondBaseDates.put("20:01", "12:39 PM");
+        secondBaseDates.put("21:01", "12:40 PM");
+        secondBaseDates.put("22:01", "12:40 PM");
+        secondBaseDates.put("23:01", "12:40 PM");
+        secondBaseDates.put("24:01", "12:40 PM");
+        secondBaseDates.put("25:01", "12:41 PM");
+        secondBaseDates.put("26:01", "12:41 PM");
+        secondBaseDates.put("27:01", "12:41 PM");
+        secondBaseDates.put("28:01", "12:41 PM");
+        secondBaseDates.put("29:01", "12:41 PM");
+        secondBaseDates.put("30:01", "12:42 PM");
+        secondBaseDates.put("31:01", "12:42 PM");
     }
 
     /**
@@ -4327,36 +4327,36 @@ public abstract class PrayerTimeTables32 {
      * stay within "06:14 AM" to "06:16 AM".
      */
     public static void loadSunriseSeptember2() {
-        sunriseTimes2.put("01:09", "06:16 AM");
-        sunriseTimes2.put("02:09", "06:16 AM");
-        sunriseTimes2.put("03:09", "06:16 AM");
-        sunriseTimes2.put("04:09", "06:16 AM");
-        sunriseTimes2.put("05:09", "06:16 AM");
-        sunriseTimes2.put("06:09", "06:16 AM");
-        sunriseTimes2.put("07:09", "06:16 AM");
-        sunriseTimes2.put("08:09", "06:15 AM");
-        sunriseTimes2.put("09:09", "06:15 AM");
-        sunriseTimes2.put("10:09", "06:15 AM");
-        sunriseTimes2.put("11:09", "06:15 AM");
-        sunriseTimes2.put("12:09", "06:15 AM");
-        sunriseTimes2.put("13:09", "06:15 AM");
-        sunriseTimes2.put("14:09", "06:15 AM");
-        sunriseTimes2.put("15:09", "06:15 AM");
-        sunriseTimes2.put("16:09", "06:15 AM");
-        sunriseTimes2.put("17:09", "06:15 AM");
-        sunriseTimes2.put("18:09", "06:15 AM");
-        sunriseTimes2.put("19:09", "06:15 AM");
-        sunriseTimes2.put("20:09", "06:15 AM");
-        sunriseTimes2.put("21:09", "06:15 AM");
-        sunriseTimes2.put("22:09", "06:14 AM");
-        sunriseTimes2.put("23:09", "06:14 AM");
-        sunriseTimes2.put("24:09", "06:14 AM");
-        sunriseTimes2.put("25:09", "06:14 AM");
-        sunriseTimes2.put("26:09", "06:14 AM");
-        sunriseTimes2.put("27:09", "06:14 AM");
-        sunriseTimes2.put("28:09", "06:14 AM");
-        sunriseTimes2.put("29:09", "06:14 AM");
-        sunriseTimes2.put("30:09", "06:14 AM");
+        secondImsakTimes.put("01:09", "06:16 AM");
+        secondImsakTimes.put("02:09", "06:16 AM");
+        secondImsakTimes.put("03:09", "06:16 AM");
+        secondImsakTimes.put("04:09", "06:16 AM");
+        secondImsakTimes.put("05:09", "06:16 AM");
+        secondImsakTimes.put("06:09", "06:16 AM");
+        secondImsakTimes.put("07:09", "06:16 AM");
+        secondImsakTimes.put("08:09", "06:15 AM");
+        secondImsakTimes.put("09:09", "06:15 AM");
+        secondImsakTimes.put("10:09", "06:15 AM");
+        secondImsakTimes.put("11:09", "06:15 AM");
+        secondImsakTimes.put("12:09", "06:15 AM");
+        secondImsakTimes.put("13:09", "06:15 AM");
+        secondImsakTimes.put("14:09", "06:15 AM");
+        secondImsakTimes.put("15:09", "06:15 AM");
+        secondImsakTimes.put("16:09", "06:15 AM");
+        secondImsakTimes.put("17:09", "06:15 AM");
+        secondImsakTimes.put("18:09", "06:15 AM");
+        secondImsakTimes.put("19:09", "06:15 AM");
+        secondImsakTimes.put("20:09", "06:15 AM");
+        secondImsakTimes.put("21:09", "06:15 AM");
+        secondImsakTimes.put("22:09", "06:14 AM");
+        secondImsakTimes.put("23:09", "06:14 AM");
+        secondImsakTimes.put("24:09", "06:14 AM");
+        secondImsakTimes.put("25:09", "06:14 AM");
+        secondImsakTimes.put("26:09", "06:14 AM");
+        secondImsakTimes.put("27:09", "06:14 AM");
+        secondImsakTimes.put("28:09", "06:14 AM");
+        secondImsakTimes.put("29:09", "06:14 AM");
+        secondImsakTimes.put("30:09", "06:14 AM");
     }
 
     /**
@@ -4599,37 +4599,37 @@ public abstract class PrayerTimeTables32 {
      * this format, these strings parse as just after noon, not just after midnight.
      */
     public static void fillMiddayMarch() {
-        dhuhrTimes3.put("01:03", "12:41 PM");
-        dhuhrTimes3.put("02:03", "12:40 PM");
-        dhuhrTimes3.put("03:03", "12:40 PM");
-        dhuhrTimes3.put("04:03", "12:40 PM");
-        dhuhrTimes3.put("05:03", "12:40 PM");
-        dhuhrTimes3.put("06:03", "12:40 PM");
-        dhuhrTimes3.put("07:03", "12:39 PM");
-        dhuhrTimes3.put("08:03", "12:39 PM");
-        dhuhrTimes3.put("09:03", "12:39 PM");
-        dhuhrTimes3.put("10:03", "12:39 PM");
-        dhuhrTimes3.put("11:03", "12:38 PM");
-        dhuhrTimes3.put("12:03", "12:38 PM");
-        dhuhrTimes3.put("13:03", "12:38 PM");
-        dhuhrTimes3.put("14:03", "12:38 PM");
-        dhuhrTimes3.put("15:03", "12:37 PM");
-        dhuhrTimes3.put("16:03", "12:37 PM");
-        dhuhrTimes3.put("17:03", "12:37 PM");
-        dhuhrTimes3.put("18:03", "12:36 PM");
-        dhuhrTimes3.put("19:03", "12:36 PM");
-        dhuhrTimes3.put("20:03", "12:36 PM");
-        dhuhrTimes3.put("21:03", "12:36 PM");
-        dhuhrTimes3.put("22:03", "12:35 PM");
-        dhuhrTimes3.put("23:03", "12:35 PM");
-        dhuhrTimes3.put("24:03", "12:35 PM");
-        dhuhrTimes3.put("25:03", "12:34 PM");
-        dhuhrTimes3.put("26:03", "12:34 PM");
-        dhuhrTimes3.put("27:03", "12:34 PM");
-        dhuhrTimes3.put("28:03", "12:33 PM");
-        dhuhrTimes3.put("29:03", "12:33 PM");
-        dhuhrTimes3.put("30:03", "12:33 PM");
-        dhuhrTimes3.put("31:03", "12:33 PM");
+        secondBaseDates.put("01:03", "12:41 PM");
+        secondBaseDates.put("02:03", "12:40 PM");
+        secondBaseDates.put("03:03", "12:40 PM");
+        secondBaseDates.put("04:03", "12:40 PM");
+        secondBaseDates.put("05:03", "12:40 PM");
+        secondBaseDates.put("06:03", "12:40 PM");
+        secondBaseDates.put("07:03", "12:39 PM");
+        secondBaseDates.put("08:03", "12:39 PM");
+        secondBaseDates.put("09:03", "12:39 PM");
+        secondBaseDates.put("10:03", "12:39 PM");
+        secondBaseDates.put("11:03", "12:38 PM");
+        secondBaseDates.put("12:03", "12:38 PM");
+        secondBaseDates.put("13:03", "12:38 PM");
+        secondBaseDates.put("14:03", "12:38 PM");
+        secondBaseDates.put("15:03", "12:37 PM");
+        secondBaseDates.put("16:03", "12:37 PM");
+        secondBaseDates.put("17:03", "12:37 PM");
+        secondBaseDates.put("18:03", "12:36 PM");
+        secondBaseDates.put("19:03", "12:36 PM");
+        secondBaseDates.put("20:03", "12:36 PM");
+        secondBaseDates.put("21:03", "12:36 PM");
+        secondBaseDates.put("22:03", "12:35 PM");
+        secondBaseDates.put("23:03", "12:35 PM");
+        secondBaseDates.put("24:03", "12:35 PM");
+        secondBaseDates.put("25:03", "12:34 PM");
+        secondBaseDates.put("26:03", "12:34 PM");
+        secondBaseDates.put("27:03", "12:34 PM");
+        secondBaseDates.put("28:03", "12:33 PM");
+        secondBaseDates.put("29:03", "12:33 PM");
+        secondBaseDates.put("30:03", "12:33 PM");
+        secondBaseDates.put("31:03", "12:33 PM");
     }
 
     /**
@@ -4711,36 +4711,36 @@ public abstract class PrayerTimeTables32 {
      * Midday June rises from 12:26 PM to 12:32 PM, and July resumes at 12:32 PM on "01:07".
      */
     public static void fillMiddayJune() {
-        dhuhrTimes3.put("01:06", "12:26 PM");
-        dhuhrTimes3.put("02:06", "12:27 PM");
-        dhuhrTimes3.put("03:06", "12:27 PM");
-        dhuhrTimes3.put("04:06", "12:27 PM");
-        dhuhrTimes3.put("05:06", "12:27 PM");
-        dhuhrTimes3.put("06:06", "12:27 PM");
-        dhuhrTimes3.put("07:06", "12:27 PM");
-        dhuhrTimes3.put("08:06", "12:28 PM");
-        dhuhrTimes3.put("09:06", "12:28 PM");
-        dhuhrTimes3.put("10:06", "12:28 PM");
-        dhuhrTimes3.put("11:06", "12:28 PM");
-        dhuhrTimes3.put("12:06", "12:28 PM");
-        dhuhrTimes3.put("13:06", "12:29 PM");
-        dhuhrTimes3.put("14:06", "12:29 PM");
-        dhuhrTimes3.put("15:06", "12:29 PM");
-        dhuhrTimes3.put("16:06", "12:29 PM");
-        dhuhrTimes3.put("17:06", "12:30 PM");
-        dhuhrTimes3.put("18:06", "12:30 PM");
-        dhuhrTimes3.put("19:06", "12:30 PM");
-        dhuhrTimes3.put("20:06", "12:30 PM");
-        dhuhrTimes3.put("21:06", "12:30 PM");
-        dhuhrTimes3.put("22:06", "12:31 PM");
-        dhuhrTimes3.put("23:06", "12:31 PM");
-        dhuhrTimes3.put("24:06", "12:31 PM");
-        dhuhrTimes3.put("25:06", "12:31 PM");
-        dhuhrTimes3.put("26:06", "12:31 PM");
-        dhuhrTimes3.put("27:06", "12:32 PM");
-        dhuhrTimes3.put("28:06", "12:32 PM");
-        dhuhrTimes3.put("29:06", "12:32 PM");
-        dhuhrTimes3.put("30:06", "12:32 PM");
+        secondBaseDates.put("01:06", "12:26 PM");
+        secondBaseDates.put("02:06", "12:27 PM");
+        secondBaseDates.put("03:06", "12:27 PM");
+        secondBaseDates.put("04:06", "12:27 PM");
+        secondBaseDates.put("05:06", "12:27 PM");
+        secondBaseDates.put("06:06", "12:27 PM");
+        secondBaseDates.put("07:06", "12:27 PM");
+        secondBaseDates.put("08:06", "12:28 PM");
+        secondBaseDates.put("09:06", "12:28 PM");
+        secondBaseDates.put("10:06", "12:28 PM");
+        secondBaseDates.put("11:06", "12:28 PM");
+        secondBaseDates.put("12:06", "12:28 PM");
+        secondBaseDates.put("13:06", "12:29 PM");
+        secondBaseDates.put("14:06", "12:29 PM");
+        secondBaseDates.put("15:06", "12:29 PM");
+        secondBaseDates.put("16:06", "12:29 PM");
+        secondBaseDates.put("17:06", "12:30 PM");
+        secondBaseDates.put("18:06", "12:30 PM");
+        secondBaseDates.put("19:06", "12:30 PM");
+        secondBaseDates.put("20:06", "12:30 PM");
+        secondBaseDates.put("21:06", "12:30 PM");
+        secondBaseDates.put("22:06", "12:31 PM");
+        secondBaseDates.put("23:06", "12:31 PM");
+        secondBaseDates.put("24:06", "12:31 PM");
+        secondBaseDates.put("25:06", "12:31 PM");
+        secondBaseDates.put("26:06", "12:31 PM");
+        secondBaseDates.put("27:06", "12:32 PM");
+        secondBaseDates.put("28:06", "12:32 PM");
+        secondBaseDates.put("29:06", "12:32 PM");
+        secondBaseDates.put("30:06", "12:32 PM");
     }
 
     /**
@@ -4921,37 +4921,37 @@ public abstract class PrayerTimeTables32 {
      * separate entries, so each date still resolves on its own key.
      */
     public static void fillMiddayJuly() {
-        dhuhrTimes3.put("01:07", "12:32 PM");
-        dhuhrTimes3.put("02:07", "12:33 PM");
-        dhuhrTimes3.put("03:07", "12:33 PM");
-        dhuhrTimes3.put("04:07", "12:33 PM");
-        dhuhrTimes3.put("05:07", "12:33 PM");
-        dhuhrTimes3.put("06:07", "12:33 PM");
-        dhuhrTimes3.put("07:07", "12:33 PM");
-        dhuhrTimes3.put("08:07", "12:34 PM");
-        dhuhrTimes3.put("09:07", "12:34 PM");
-        dhuhrTimes3.put("10:07", "12:34 PM");
-        dhuhrTimes3.put("11:07", "12:34 PM");
-        dhuhrTimes3.put("12:07", "12:34 PM");
-        dhuhrTimes3.put("13:07", "12:34 PM");
-        dhuhrTimes3.put("14:07", "12:34 PM");
-        dhuhrTimes3.put("15:07", "12:34 PM");
-        dhuhrTimes3.put("16:07", "12:35 PM");
-        dhuhrTimes3.put("17:07", "12:35 PM");
-        dhuhrTimes3.put("18:07", "12:35 PM");
-        dhuhrTimes3.put("19:07", "12:35 PM");
-        dhuhrTimes3.put("20:07", "12:35 PM");
-        dhuhrTimes3.put("21:07", "12:35 PM");
-        dhuhrTimes3.put("22:07", "12:35 PM");
-        dhuhrTimes3.put("23:07", "12:35 PM");
-        dhuhrTimes3.put("24:07", "12:35 PM");
-        dhuhrTimes3.put("25:07", "12:35 PM");
-        dhuhrTimes3.put("26:07", "12:35 PM");
-        dhuhrTimes3.put("27:07", "12:35 PM");
-        dhuhrTimes3.put("28:07", "12:35 PM");
-        dhuhrTimes3.put("29:07", "12:35 PM");
-        dhuhrTimes3.put("30:07", "12:35 PM");
-        dhuhrTimes3.put("31:07", "12:35 PM");
+        secondBaseDates.put("01:07", "12:32 PM");
+        secondBaseDates.put("02:07", "12:33 PM");
+        secondBaseDates.put("03:07", "12:33 PM");
+        secondBaseDates.put("04:07", "12:33 PM");
+        secondBaseDates.put("05:07", "12:33 PM");
+        secondBaseDates.put("06:07", "12:33 PM");
+        secondBaseDates.put("07:07", "12:33 PM");
+        secondBaseDates.put("08:07", "12:34 PM");
+        secondBaseDates.put("09:07", "12:34 PM");
+        secondBaseDates.put("10:07", "12:34 PM");
+        secondBaseDates.put("11:07", "12:34 PM");
+        secondBaseDates.put("12:07", "12:34 PM");
+        secondBaseDates.put("13:07", "12:34 PM");
+        secondBaseDates.put("14:07", "12:34 PM");
+        secondBaseDates.put("15:07", "12:34 PM");
+        secondBaseDates.put("16:07", "12:35 PM");
+        secondBaseDates.put("17:07", "12:35 PM");
+        secondBaseDates.put("18:07", "12:35 PM");
+        secondBaseDates.put("19:07", "12:35 PM");
+        secondBaseDates.put("20:07", "12:35 PM");
+        secondBaseDates.put("21:07", "12:35 PM");
+        secondBaseDates.put("22:07", "12:35 PM");
+        secondBaseDates.put("23:07", "12:35 PM");
+        secondBaseDates.put("24:07", "12:35 PM");
+        secondBaseDates.put("25:07", "12:35 PM");
+        secondBaseDates.put("26:07", "12:35 PM");
+        secondBaseDates.put("27:07", "12:35 PM");
+        secondBaseDates.put("28:07", "12:35 PM");
+        secondBaseDates.put("29:07", "12:35 PM");
+        secondBaseDates.put("30:07", "12:35 PM");
+        secondBaseDates.put("31:07", "12:35 PM");
     }
 
     /**
@@ -6071,8 +6071,12 @@ public abstract class PrayerTimeTables32 {
             // the static fields and would throw NullPointerException on a null map.
             dawnTimes = new HashMap();
             dhuhrTimes = new HashMap();
+            baseDates = dhuhrTimes;
+            baseTimes = dhuhrTimes;
             maghribTimes = new HashMap();
+            iqamaTimes = maghribTimes;
             sunriseTimes = new HashMap();
+            imsakTimes = sunriseTimes;
             fillAllTimesC();
             loadSetA0();
             fillTimesGroupB();
@@ -6334,9 +6338,12 @@ public abstract class PrayerTimeTables32 {
             // The maps are created before any loader runs because the loaders call put on them
             // directly. A null map at that point throws NullPointerException.
             fajrTimes3 = new HashMap<>();
+            secondBaseTimes = fajrTimes3;
             dhuhrTimes3 = new HashMap<>();
+            secondBaseDates = dhuhrTimes3;
             ishaTimes4 = new HashMap<>();
             sunriseTimes2 = new HashMap<>();
+            secondImsakTimes = sunriseTimes2;
 
             // Map.put replaces an existing value, so if two loaders write the same "dd:MM" key
             // into one map, the later call in this order wins.
@@ -6350,6 +6357,7 @@ public abstract class PrayerTimeTables32 {
         // above was already built.
         if (asrTimes4 == null) {
             asrTimes4 = new HashMap<>();
+            fillAfternoonJul = asrTimes4;
 
             fillAllTimesA();
         }
@@ -6515,37 +6523,37 @@ public abstract class PrayerTimeTables32 {
      * non-null when this is called.
      */
     public static void loadMidAfternoonTimesAugust() {
-        asrTimes3.put("01:08", "03:52 PM");
-        asrTimes3.put("02:08", "03:52 PM");
-        asrTimes3.put("03:08", "03:51 PM");
-        asrTimes3.put("04:08", "03:51 PM");
-        asrTimes3.put("05:08", "03:50 PM");
-        asrTimes3.put("06:08", "03:49 PM");
-        asrTimes3.put("07:08", "03:49 PM");
-        asrTimes3.put("08:08", "03:48 PM");
-        asrTimes3.put("09:08", "03:48 PM");
-        asrTimes3.put("10:08", "03:47 PM");
-        asrTimes3.put("11:08", "03:46 PM");
-        asrTimes3.put("12:08", "03:45 PM");
-        asrTimes3.put("13:08", "03:45 PM");
-        asrTimes3.put("14:08", "03:44 PM");
-        asrTimes3.put("15:08", "03:43 PM");
-        asrTimes3.put("16:08", "03:42 PM");
-        asrTimes3.put("17:08", "03:41 PM");
-        asrTimes3.put("18:08", "03:40 PM");
-        asrTimes3.put("19:08", "03:39 PM");
-        asrTimes3.put("20:08", "03:39 PM");
-        asrTimes3.put("21:08", "03:38 PM");
-        asrTimes3.put("22:08", "03:37 PM");
-        asrTimes3.put("23:08", "03:36 PM");
-        asrTimes3.put("24:08", "03:35 PM");
-        asrTimes3.put("25:08", "03:34 PM");
-        asrTimes3.put("26:08", "03:33 PM");
-        asrTimes3.put("27:08", "03:33 PM");
-        asrTimes3.put("28:08", "03:34 PM");
-        asrTimes3.put("29:08", "03:34 PM");
-        asrTimes3.put("30:08", "03:34 PM");
-        asrTimes3.put("31:08", "03:34 PM");
+        fillAfternoonJan.put("01:08", "03:52 PM");
+        fillAfternoonJan.put("02:08", "03:52 PM");
+        fillAfternoonJan.put("03:08", "03:51 PM");
+        fillAfternoonJan.put("04:08", "03:51 PM");
+        fillAfternoonJan.put("05:08", "03:50 PM");
+        fillAfternoonJan.put("06:08", "03:49 PM");
+        fillAfternoonJan.put("07:08", "03:49 PM");
+        fillAfternoonJan.put("08:08", "03:48 PM");
+        fillAfternoonJan.put("09:08", "03:48 PM");
+        fillAfternoonJan.put("10:08", "03:47 PM");
+        fillAfternoonJan.put("11:08", "03:46 PM");
+        fillAfternoonJan.put("12:08", "03:45 PM");
+        fillAfternoonJan.put("13:08", "03:45 PM");
+        fillAfternoonJan.put("14:08", "03:44 PM");
+        fillAfternoonJan.put("15:08", "03:43 PM");
+        fillAfternoonJan.put("16:08", "03:42 PM");
+        fillAfternoonJan.put("17:08", "03:41 PM");
+        fillAfternoonJan.put("18:08", "03:40 PM");
+        fillAfternoonJan.put("19:08", "03:39 PM");
+        fillAfternoonJan.put("20:08", "03:39 PM");
+        fillAfternoonJan.put("21:08", "03:38 PM");
+        fillAfternoonJan.put("22:08", "03:37 PM");
+        fillAfternoonJan.put("23:08", "03:36 PM");
+        fillAfternoonJan.put("24:08", "03:35 PM");
+        fillAfternoonJan.put("25:08", "03:34 PM");
+        fillAfternoonJan.put("26:08", "03:33 PM");
+        fillAfternoonJan.put("27:08", "03:33 PM");
+        fillAfternoonJan.put("28:08", "03:34 PM");
+        fillAfternoonJan.put("29:08", "03:34 PM");
+        fillAfternoonJan.put("30:08", "03:34 PM");
+        fillAfternoonJan.put("31:08", "03:34 PM");
     }
     /**
      * Writes August keys into dhuhrTimes2, created in the first block of initTablesSecond. Call
@@ -6616,6 +6624,7 @@ public abstract class PrayerTimeTables32 {
         // even if the earlier blocks were skipped.
         if (ishaTimes3 == null) {
             ishaTimes3 = new HashMap<>();
+            ishaTimes9 = ishaTimes3;
 
             fillTimesGroupA();
         }
@@ -6771,37 +6780,37 @@ public abstract class PrayerTimeTables32 {
      * Writes December keys into fillAfternoonJan, despite the method name. There are 31 entries.
      */
     public static void loadMidAfternoonTimesDecember() {
-        asrTimes3.put("01:12", "03:35 PM");
-        asrTimes3.put("02:12", "03:36 PM");
-        asrTimes3.put("03:12", "03:36 PM");
-        asrTimes3.put("04:12", "03:36 PM");
-        asrTimes3.put("05:12", "03:37 PM");
-        asrTimes3.put("06:12", "03:37 PM");
-        asrTimes3.put("07:12", "03:37 PM");
-        asrTimes3.put("08:12", "03:38 PM");
-        asrTimes3.put("09:12", "03:38 PM");
-        asrTimes3.put("10:12", "03:39 PM");
-        asrTimes3.put("11:12", "03:39 PM");
-        asrTimes3.put("12:12", "03:39 PM");
-        asrTimes3.put("13:12", "03:40 PM");
-        asrTimes3.put("14:12", "03:40 PM");
-        asrTimes3.put("15:12", "03:41 PM");
-        asrTimes3.put("16:12", "03:41 PM");
-        asrTimes3.put("17:12", "03:42 PM");
-        asrTimes3.put("18:12", "03:42 PM");
-        asrTimes3.put("19:12", "03:43 PM");
-        asrTimes3.put("20:12", "03:43 PM");
-        asrTimes3.put("21:12", "03:44 PM");
-        asrTimes3.put("22:12", "03:44 PM");
-        asrTimes3.put("23:12", "03:45 PM");
-        asrTimes3.put("24:12", "03:45 PM");
-        asrTimes3.put("25:12", "03:46 PM");
-        asrTimes3.put("26:12", "03:46 PM");
-        asrTimes3.put("27:12", "03:47 PM");
-        asrTimes3.put("28:12", "03:47 PM");
-        asrTimes3.put("29:12", "03:48 PM");
-        asrTimes3.put("30:12", "03:48 PM");
-        asrTimes3.put("31:12", "03:49 PM");
+        fillAfternoonJan.put("01:12", "03:35 PM");
+        fillAfternoonJan.put("02:12", "03:36 PM");
+        fillAfternoonJan.put("03:12", "03:36 PM");
+        fillAfternoonJan.put("04:12", "03:36 PM");
+        fillAfternoonJan.put("05:12", "03:37 PM");
+        fillAfternoonJan.put("06:12", "03:37 PM");
+        fillAfternoonJan.put("07:12", "03:37 PM");
+        fillAfternoonJan.put("08:12", "03:38 PM");
+        fillAfternoonJan.put("09:12", "03:38 PM");
+        fillAfternoonJan.put("10:12", "03:39 PM");
+        fillAfternoonJan.put("11:12", "03:39 PM");
+        fillAfternoonJan.put("12:12", "03:39 PM");
+        fillAfternoonJan.put("13:12", "03:40 PM");
+        fillAfternoonJan.put("14:12", "03:40 PM");
+        fillAfternoonJan.put("15:12", "03:41 PM");
+        fillAfternoonJan.put("16:12", "03:41 PM");
+        fillAfternoonJan.put("17:12", "03:42 PM");
+        fillAfternoonJan.put("18:12", "03:42 PM");
+        fillAfternoonJan.put("19:12", "03:43 PM");
+        fillAfternoonJan.put("20:12", "03:43 PM");
+        fillAfternoonJan.put("21:12", "03:44 PM");
+        fillAfternoonJan.put("22:12", "03:44 PM");
+        fillAfternoonJan.put("23:12", "03:45 PM");
+        fillAfternoonJan.put("24:12", "03:45 PM");
+        fillAfternoonJan.put("25:12", "03:46 PM");
+        fillAfternoonJan.put("26:12", "03:46 PM");
+        fillAfternoonJan.put("27:12", "03:47 PM");
+        fillAfternoonJan.put("28:12", "03:47 PM");
+        fillAfternoonJan.put("29:12", "03:48 PM");
+        fillAfternoonJan.put("30:12", "03:48 PM");
+        fillAfternoonJan.put("31:12", "03:49 PM");
     }
     /**
      * Writes December keys into dhuhrTimes2. It needs initTablesSecond to have created the map
@@ -10446,10 +10455,14 @@ public abstract class PrayerTimeTables32 {
         if (dawnTimes == null) {
             dawnTimes = new HashMap<>();
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
+            baseTimes = dhuhrTimes;
             asrTimes = new HashMap<>();
             maghribTimes = new HashMap<>();
+            iqamaTimes = maghribTimes;
             ishaTimes = new HashMap<>();
             sunriseTimes = new HashMap<>();
+            imsakTimes = sunriseTimes;
 
             // These loaders run only after all six maps above exist. Any of them that writes to
             // one of those maps depends on that order.
@@ -10675,11 +10688,15 @@ public abstract class PrayerTimeTables32 {
         // Initialize additional prayer time maps for alternative lookup
         if (fajrTimes3 == null) {
             fajrTimes3 = new HashMap<>();
+            secondBaseTimes = fajrTimes3;
             dhuhrTimes3 = new HashMap<>();
+            secondBaseDates = dhuhrTimes3;
             asrTimes3 = new HashMap<>();
+            fillAfternoonJan = asrTimes3;
             ishaTimes4 = new HashMap<>();
             dhuhrTimes4 = new HashMap<>();
             sunriseTimes2 = new HashMap<>();
+            secondImsakTimes = sunriseTimes2;
 
             // These loaders are called in this order on first use only. After this, later calls to
             // initMapsAlt reach them only through the narrower null checks below.
@@ -10694,6 +10711,7 @@ public abstract class PrayerTimeTables32 {
         // and reruns loadGroupTwo alone.
         if (asrTimes3 == null) {
             asrTimes3 = new HashMap<>();
+            fillAfternoonJan = asrTimes3;
             loadGroupTwo();
         }
         // This runs only when fajrTimes3 is set but dhuhrTimes4 is null. It rebuilds that map and
@@ -11304,6 +11322,7 @@ public abstract class PrayerTimeTables32 {
             fajrTimes = new HashMap();
             dhuhrTimes2 = new HashMap();
             afternoonTimes = new HashMap();
+            asrHanafiTimes = afternoonTimes;
             duskTimes = new HashMap();
             afternoonTimes2 = new HashMap();
             fajrTimes2 = new HashMap();
@@ -11323,6 +11342,7 @@ public abstract class PrayerTimeTables32 {
         // loader writes.
         if (afternoonTimes == null) {
             afternoonTimes = new HashMap();
+            asrHanafiTimes = afternoonTimes;
             fillAllTimesB();
         }
         // Same recovery for afternoonTimes2. Only initDecemberSetAlt refills it, so other months
@@ -11350,36 +11370,36 @@ public abstract class PrayerTimeTables32 {
   public static void loadSunriseApril2() {
     // Keys are day first, then month, both two digits. "01:04" is 1 April, not 4 January. A lookup
     // that builds "4:1" or "04:01" for that date misses this row.
-    sunriseTimes.put("01:04", "06:23 AM");
-    sunriseTimes.put("02:04", "06:22 AM");
-    sunriseTimes.put("03:04", "06:22 AM");
-    sunriseTimes.put("04:04", "06:21 AM");
-    sunriseTimes.put("05:04", "06:21 AM");
-    sunriseTimes.put("06:04", "06:20 AM");
-    sunriseTimes.put("07:04", "06:20 AM");
-    sunriseTimes.put("08:04", "06:19 AM");
-    sunriseTimes.put("09:04", "06:18 AM");
-    sunriseTimes.put("10:04", "06:18 AM");
-    sunriseTimes.put("11:04", "06:17 AM");
-    sunriseTimes.put("12:04", "06:17 AM");
-    sunriseTimes.put("13:04", "06:16 AM");
-    sunriseTimes.put("14:04", "06:16 AM");
-    sunriseTimes.put("15:04", "06:15 AM");
-    sunriseTimes.put("16:04", "06:15 AM");
-    sunriseTimes.put("17:04", "06:14 AM");
-    sunriseTimes.put("18:04", "06:14 AM");
-    sunriseTimes.put("19:04", "06:13 AM");
-    sunriseTimes.put("20:04", "06:13 AM");
-    sunriseTimes.put("21:04", "06:12 AM");
-    sunriseTimes.put("22:04", "06:12 AM");
-    sunriseTimes.put("23:04", "06:11 AM");
-    sunriseTimes.put("24:04", "06:11 AM");
-    sunriseTimes.put("25:04", "06:10 AM");
-    sunriseTimes.put("26:04", "06:10 AM");
-    sunriseTimes.put("27:04", "06:10 AM");
-    sunriseTimes.put("28:04", "06:09 AM");
-    sunriseTimes.put("29:04", "06:09 AM");
-    sunriseTimes.put("30:04", "06:08 AM");
+    imsakTimes.put("01:04", "06:23 AM");
+    imsakTimes.put("02:04", "06:22 AM");
+    imsakTimes.put("03:04", "06:22 AM");
+    imsakTimes.put("04:04", "06:21 AM");
+    imsakTimes.put("05:04", "06:21 AM");
+    imsakTimes.put("06:04", "06:20 AM");
+    imsakTimes.put("07:04", "06:20 AM");
+    imsakTimes.put("08:04", "06:19 AM");
+    imsakTimes.put("09:04", "06:18 AM");
+    imsakTimes.put("10:04", "06:18 AM");
+    imsakTimes.put("11:04", "06:17 AM");
+    imsakTimes.put("12:04", "06:17 AM");
+    imsakTimes.put("13:04", "06:16 AM");
+    imsakTimes.put("14:04", "06:16 AM");
+    imsakTimes.put("15:04", "06:15 AM");
+    imsakTimes.put("16:04", "06:15 AM");
+    imsakTimes.put("17:04", "06:14 AM");
+    imsakTimes.put("18:04", "06:14 AM");
+    imsakTimes.put("19:04", "06:13 AM");
+    imsakTimes.put("20:04", "06:13 AM");
+    imsakTimes.put("21:04", "06:12 AM");
+    imsakTimes.put("22:04", "06:12 AM");
+    imsakTimes.put("23:04", "06:11 AM");
+    imsakTimes.put("24:04", "06:11 AM");
+    imsakTimes.put("25:04", "06:10 AM");
+    imsakTimes.put("26:04", "06:10 AM");
+    imsakTimes.put("27:04", "06:10 AM");
+    imsakTimes.put("28:04", "06:09 AM");
+    imsakTimes.put("29:04", "06:09 AM");
+    imsakTimes.put("30:04", "06:08 AM");
   }
 
   /**
@@ -11391,37 +11411,37 @@ public abstract class PrayerTimeTables32 {
     // Values are 12-hour strings, so they must be parsed before comparing or subtracting. For
     // example, "04:58 PM" is 16:58, 58 minutes before a 17:56 time. Comparing the strings as text
     // only orders them correctly when both have the same AM/PM suffix.
-    asrTimes4.put("01:03", "04:58 PM");
-    asrTimes4.put("02:03", "04:58 PM");
-    asrTimes4.put("03:03", "04:58 PM");
-    asrTimes4.put("04:03", "04:58 PM");
-    asrTimes4.put("05:03", "04:57 PM");
-    asrTimes4.put("06:03", "04:57 PM");
-    asrTimes4.put("07:03", "04:57 PM");
-    asrTimes4.put("08:03", "04:57 PM");
-    asrTimes4.put("09:03", "04:57 PM");
-    asrTimes4.put("10:03", "04:57 PM");
-    asrTimes4.put("11:03", "04:57 PM");
-    asrTimes4.put("12:03", "04:56 PM");
-    asrTimes4.put("13:03", "04:56 PM");
-    asrTimes4.put("14:03", "04:56 PM");
-    asrTimes4.put("15:03", "04:56 PM");
-    asrTimes4.put("16:03", "04:56 PM");
-    asrTimes4.put("17:03", "04:55 PM");
-    asrTimes4.put("18:03", "04:55 PM");
-    asrTimes4.put("19:03", "04:55 PM");
-    asrTimes4.put("20:03", "04:55 PM");
-    asrTimes4.put("21:03", "04:54 PM");
-    asrTimes4.put("22:03", "04:54 PM");
-    asrTimes4.put("23:03", "04:54 PM");
-    asrTimes4.put("24:03", "04:54 PM");
-    asrTimes4.put("25:03", "04:53 PM");
-    asrTimes4.put("26:03", "04:53 PM");
-    asrTimes4.put("27:03", "04:53 PM");
-    asrTimes4.put("28:03", "04:52 PM");
-    asrTimes4.put("29:03", "04:52 PM");
-    asrTimes4.put("30:03", "04:52 PM");
-    asrTimes4.put("31:03", "04:51 PM");
+    fillAfternoonJul.put("01:03", "04:58 PM");
+    fillAfternoonJul.put("02:03", "04:58 PM");
+    fillAfternoonJul.put("03:03", "04:58 PM");
+    fillAfternoonJul.put("04:03", "04:58 PM");
+    fillAfternoonJul.put("05:03", "04:57 PM");
+    fillAfternoonJul.put("06:03", "04:57 PM");
+    fillAfternoonJul.put("07:03", "04:57 PM");
+    fillAfternoonJul.put("08:03", "04:57 PM");
+    fillAfternoonJul.put("09:03", "04:57 PM");
+    fillAfternoonJul.put("10:03", "04:57 PM");
+    fillAfternoonJul.put("11:03", "04:57 PM");
+    fillAfternoonJul.put("12:03", "04:56 PM");
+    fillAfternoonJul.put("13:03", "04:56 PM");
+    fillAfternoonJul.put("14:03", "04:56 PM");
+    fillAfternoonJul.put("15:03", "04:56 PM");
+    fillAfternoonJul.put("16:03", "04:56 PM");
+    fillAfternoonJul.put("17:03", "04:55 PM");
+    fillAfternoonJul.put("18:03", "04:55 PM");
+    fillAfternoonJul.put("19:03", "04:55 PM");
+    fillAfternoonJul.put("20:03", "04:55 PM");
+    fillAfternoonJul.put("21:03", "04:54 PM");
+    fillAfternoonJul.put("22:03", "04:54 PM");
+    fillAfternoonJul.put("23:03", "04:54 PM");
+    fillAfternoonJul.put("24:03", "04:54 PM");
+    fillAfternoonJul.put("25:03", "04:53 PM");
+    fillAfternoonJul.put("26:03", "04:53 PM");
+    fillAfternoonJul.put("27:03", "04:53 PM");
+    fillAfternoonJul.put("28:03", "04:52 PM");
+    fillAfternoonJul.put("29:03", "04:52 PM");
+    fillAfternoonJul.put("30:03", "04:52 PM");
+    fillAfternoonJul.put("31:03", "04:51 PM");
   }
 
   /**
@@ -11430,37 +11450,37 @@ public abstract class PrayerTimeTables32 {
    * moves from "04:00 PM" to "03:44 PM", 16 minutes earlier.
    */
   public static void loadAsrHanafiMarch() {
-    afternoonTimes.put("01:03", "04:00 PM");
-    afternoonTimes.put("02:03", "04:00 PM");
-    afternoonTimes.put("03:03", "03:59 PM");
-    afternoonTimes.put("04:03", "03:59 PM");
-    afternoonTimes.put("05:03", "03:59 PM");
-    afternoonTimes.put("06:03", "03:58 PM");
-    afternoonTimes.put("07:03", "03:58 PM");
-    afternoonTimes.put("08:03", "03:57 PM");
-    afternoonTimes.put("09:03", "03:57 PM");
-    afternoonTimes.put("10:03", "03:56 PM");
-    afternoonTimes.put("11:03", "03:56 PM");
-    afternoonTimes.put("12:03", "03:56 PM");
-    afternoonTimes.put("13:03", "03:55 PM");
-    afternoonTimes.put("14:03", "03:55 PM");
-    afternoonTimes.put("15:03", "03:54 PM");
-    afternoonTimes.put("16:03", "03:53 PM");
-    afternoonTimes.put("17:03", "03:53 PM");
-    afternoonTimes.put("18:03", "03:52 PM");
-    afternoonTimes.put("19:03", "03:52 PM");
-    afternoonTimes.put("20:03", "03:51 PM");
-    afternoonTimes.put("21:03", "03:51 PM");
-    afternoonTimes.put("22:03", "03:50 PM");
-    afternoonTimes.put("23:03", "03:49 PM");
-    afternoonTimes.put("24:03", "03:49 PM");
-    afternoonTimes.put("25:03", "03:48 PM");
-    afternoonTimes.put("26:03", "03:47 PM");
-    afternoonTimes.put("27:03", "03:47 PM");
-    afternoonTimes.put("28:03", "03:46 PM");
-    afternoonTimes.put("29:03", "03:45 PM");
-    afternoonTimes.put("30:03", "03:45 PM");
-    afternoonTimes.put("31:03", "03:44 PM");
+    asrHanafiTimes.put("01:03", "04:00 PM");
+    asrHanafiTimes.put("02:03", "04:00 PM");
+    asrHanafiTimes.put("03:03", "03:59 PM");
+    asrHanafiTimes.put("04:03", "03:59 PM");
+    asrHanafiTimes.put("05:03", "03:59 PM");
+    asrHanafiTimes.put("06:03", "03:58 PM");
+    asrHanafiTimes.put("07:03", "03:58 PM");
+    asrHanafiTimes.put("08:03", "03:57 PM");
+    asrHanafiTimes.put("09:03", "03:57 PM");
+    asrHanafiTimes.put("10:03", "03:56 PM");
+    asrHanafiTimes.put("11:03", "03:56 PM");
+    asrHanafiTimes.put("12:03", "03:56 PM");
+    asrHanafiTimes.put("13:03", "03:55 PM");
+    asrHanafiTimes.put("14:03", "03:55 PM");
+    asrHanafiTimes.put("15:03", "03:54 PM");
+    asrHanafiTimes.put("16:03", "03:53 PM");
+    asrHanafiTimes.put("17:03", "03:53 PM");
+    asrHanafiTimes.put("18:03", "03:52 PM");
+    asrHanafiTimes.put("19:03", "03:52 PM");
+    asrHanafiTimes.put("20:03", "03:51 PM");
+    asrHanafiTimes.put("21:03", "03:51 PM");
+    asrHanafiTimes.put("22:03", "03:50 PM");
+    asrHanafiTimes.put("23:03", "03:49 PM");
+    asrHanafiTimes.put("24:03", "03:49 PM");
+    asrHanafiTimes.put("25:03", "03:48 PM");
+    asrHanafiTimes.put("26:03", "03:47 PM");
+    asrHanafiTimes.put("27:03", "03:47 PM");
+    asrHanafiTimes.put("28:03", "03:46 PM");
+    asrHanafiTimes.put("29:03", "03:45 PM");
+    asrHanafiTimes.put("30:03", "03:45 PM");
+    asrHanafiTimes.put("31:03", "03:44 PM");
   }
 
   /**
@@ -11584,37 +11604,37 @@ public abstract class PrayerTimeTables32 {
    * "06:15 AM" and "06:17 AM" all month.
    */
   public static void loadSunriseAugust2() {
-    sunriseTimes.put("01:08", "06:15 AM");
-    sunriseTimes.put("02:08", "06:15 AM");
-    sunriseTimes.put("03:08", "06:15 AM");
-    sunriseTimes.put("04:08", "06:15 AM");
-    sunriseTimes.put("05:08", "06:16 AM");
-    sunriseTimes.put("06:08", "06:16 AM");
-    sunriseTimes.put("07:08", "06:16 AM");
-    sunriseTimes.put("08:08", "06:16 AM");
-    sunriseTimes.put("09:08", "06:16 AM");
-    sunriseTimes.put("10:08", "06:16 AM");
-    sunriseTimes.put("11:08", "06:16 AM");
-    sunriseTimes.put("12:08", "06:16 AM");
-    sunriseTimes.put("13:08", "06:16 AM");
-    sunriseTimes.put("14:08", "06:16 AM");
-    sunriseTimes.put("15:08", "06:16 AM");
-    sunriseTimes.put("16:08", "06:16 AM");
-    sunriseTimes.put("17:08", "06:16 AM");
-    sunriseTimes.put("18:08", "06:17 AM");
-    sunriseTimes.put("19:08", "06:17 AM");
-    sunriseTimes.put("20:08", "06:17 AM");
-    sunriseTimes.put("21:08", "06:17 AM");
-    sunriseTimes.put("22:08", "06:17 AM");
-    sunriseTimes.put("23:08", "06:17 AM");
-    sunriseTimes.put("24:08", "06:17 AM");
-    sunriseTimes.put("25:08", "06:17 AM");
-    sunriseTimes.put("26:08", "06:17 AM");
-    sunriseTimes.put("27:08", "06:17 AM");
-    sunriseTimes.put("28:08", "06:17 AM");
-    sunriseTimes.put("29:08", "06:16 AM");
-    sunriseTimes.put("30:08", "06:16 AM");
-    sunriseTimes.put("31:08", "06:16 AM");
+    imsakTimes.put("01:08", "06:15 AM");
+    imsakTimes.put("02:08", "06:15 AM");
+    imsakTimes.put("03:08", "06:15 AM");
+    imsakTimes.put("04:08", "06:15 AM");
+    imsakTimes.put("05:08", "06:16 AM");
+    imsakTimes.put("06:08", "06:16 AM");
+    imsakTimes.put("07:08", "06:16 AM");
+    imsakTimes.put("08:08", "06:16 AM");
+    imsakTimes.put("09:08", "06:16 AM");
+    imsakTimes.put("10:08", "06:16 AM");
+    imsakTimes.put("11:08", "06:16 AM");
+    imsakTimes.put("12:08", "06:16 AM");
+    imsakTimes.put("13:08", "06:16 AM");
+    imsakTimes.put("14:08", "06:16 AM");
+    imsakTimes.put("15:08", "06:16 AM");
+    imsakTimes.put("16:08", "06:16 AM");
+    imsakTimes.put("17:08", "06:16 AM");
+    imsakTimes.put("18:08", "06:17 AM");
+    imsakTimes.put("19:08", "06:17 AM");
+    imsakTimes.put("20:08", "06:17 AM");
+    imsakTimes.put("21:08", "06:17 AM");
+    imsakTimes.put("22:08", "06:17 AM");
+    imsakTimes.put("23:08", "06:17 AM");
+    imsakTimes.put("24:08", "06:17 AM");
+    imsakTimes.put("25:08", "06:17 AM");
+    imsakTimes.put("26:08", "06:17 AM");
+    imsakTimes.put("27:08", "06:17 AM");
+    imsakTimes.put("28:08", "06:17 AM");
+    imsakTimes.put("29:08", "06:16 AM");
+    imsakTimes.put("30:08", "06:16 AM");
+    imsakTimes.put("31:08", "06:16 AM");
   }
 
   /**
@@ -11622,37 +11642,37 @@ public abstract class PrayerTimeTables32 {
    * rise through the month, from "04:49 PM" to "04:56 PM".
    */
   public static void loadAsrMay2() {
-    asrTimes4.put("01:05", "04:49 PM");
-    asrTimes4.put("02:05", "04:49 PM");
-    asrTimes4.put("03:05", "04:49 PM");
-    asrTimes4.put("04:05", "04:49 PM");
-    asrTimes4.put("05:05", "04:50 PM");
-    asrTimes4.put("06:05", "04:50 PM");
-    asrTimes4.put("07:05", "04:50 PM");
-    asrTimes4.put("08:05", "04:50 PM");
-    asrTimes4.put("09:05", "04:51 PM");
-    asrTimes4.put("10:05", "04:51 PM");
-    asrTimes4.put("11:05", "04:51 PM");
-    asrTimes4.put("12:05", "04:51 PM");
-    asrTimes4.put("13:05", "04:52 PM");
-    asrTimes4.put("14:05", "04:52 PM");
-    asrTimes4.put("15:05", "04:52 PM");
-    asrTimes4.put("16:05", "04:52 PM");
-    asrTimes4.put("17:05", "04:53 PM");
-    asrTimes4.put("18:05", "04:53 PM");
-    asrTimes4.put("19:05", "04:53 PM");
-    asrTimes4.put("20:05", "04:53 PM");
-    asrTimes4.put("21:05", "04:54 PM");
-    asrTimes4.put("22:05", "04:54 PM");
-    asrTimes4.put("23:05", "04:54 PM");
-    asrTimes4.put("24:05", "04:54 PM");
-    asrTimes4.put("25:05", "04:55 PM");
-    asrTimes4.put("26:05", "04:55 PM");
-    asrTimes4.put("27:05", "04:55 PM");
-    asrTimes4.put("28:05", "04:55 PM");
-    asrTimes4.put("29:05", "04:56 PM");
-    asrTimes4.put("30:05", "04:56 PM");
-    asrTimes4.put("31:05", "04:56 PM");
+    fillAfternoonJul.put("01:05", "04:49 PM");
+    fillAfternoonJul.put("02:05", "04:49 PM");
+    fillAfternoonJul.put("03:05", "04:49 PM");
+    fillAfternoonJul.put("04:05", "04:49 PM");
+    fillAfternoonJul.put("05:05", "04:50 PM");
+    fillAfternoonJul.put("06:05", "04:50 PM");
+    fillAfternoonJul.put("07:05", "04:50 PM");
+    fillAfternoonJul.put("08:05", "04:50 PM");
+    fillAfternoonJul.put("09:05", "04:51 PM");
+    fillAfternoonJul.put("10:05", "04:51 PM");
+    fillAfternoonJul.put("11:05", "04:51 PM");
+    fillAfternoonJul.put("12:05", "04:51 PM");
+    fillAfternoonJul.put("13:05", "04:52 PM");
+    fillAfternoonJul.put("14:05", "04:52 PM");
+    fillAfternoonJul.put("15:05", "04:52 PM");
+    fillAfternoonJul.put("16:05", "04:52 PM");
+    fillAfternoonJul.put("17:05", "04:53 PM");
+    fillAfternoonJul.put("18:05", "04:53 PM");
+    fillAfternoonJul.put("19:05", "04:53 PM");
+    fillAfternoonJul.put("20:05", "04:53 PM");
+    fillAfternoonJul.put("21:05", "04:54 PM");
+    fillAfternoonJul.put("22:05", "04:54 PM");
+    fillAfternoonJul.put("23:05", "04:54 PM");
+    fillAfternoonJul.put("24:05", "04:54 PM");
+    fillAfternoonJul.put("25:05", "04:55 PM");
+    fillAfternoonJul.put("26:05", "04:55 PM");
+    fillAfternoonJul.put("27:05", "04:55 PM");
+    fillAfternoonJul.put("28:05", "04:55 PM");
+    fillAfternoonJul.put("29:05", "04:56 PM");
+    fillAfternoonJul.put("30:05", "04:56 PM");
+    fillAfternoonJul.put("31:05", "04:56 PM");
   }
 
   /**
@@ -11660,37 +11680,37 @@ public abstract class PrayerTimeTables32 {
    * same day, for example "03:38 PM" against "04:49 PM" on "01:05", a gap of 71 minutes.
    */
   public static void loadAsrHanafiMay() {
-    afternoonTimes.put("01:05", "03:38 PM");
-    afternoonTimes.put("02:05", "03:38 PM");
-    afternoonTimes.put("03:05", "03:39 PM");
-    afternoonTimes.put("04:05", "03:39 PM");
-    afternoonTimes.put("05:05", "03:40 PM");
-    afternoonTimes.put("06:05", "03:40 PM");
-    afternoonTimes.put("07:05", "03:41 PM");
-    afternoonTimes.put("08:05", "03:41 PM");
-    afternoonTimes.put("09:05", "03:41 PM");
-    afternoonTimes.put("10:05", "03:42 PM");
-    afternoonTimes.put("11:05", "03:42 PM");
-    afternoonTimes.put("12:05", "03:43 PM");
-    afternoonTimes.put("13:05", "03:43 PM");
-    afternoonTimes.put("14:05", "03:44 PM");
-    afternoonTimes.put("15:05", "03:44 PM");
-    afternoonTimes.put("16:05", "03:44 PM");
-    afternoonTimes.put("17:05", "03:45 PM");
-    afternoonTimes.put("18:05", "03:45 PM");
-    afternoonTimes.put("19:05", "03:46 PM");
-    afternoonTimes.put("20:05", "03:46 PM");
-    afternoonTimes.put("21:05", "03:46 PM");
-    afternoonTimes.put("22:05", "03:47 PM");
-    afternoonTimes.put("23:05", "03:47 PM");
-    afternoonTimes.put("24:05", "03:48 PM");
-    afternoonTimes.put("25:05", "03:48 PM");
-    afternoonTimes.put("26:05", "03:48 PM");
-    afternoonTimes.put("27:05", "03:49 PM");
-    afternoonTimes.put("28:05", "03:49 PM");
-    afternoonTimes.put("29:05", "03:49 PM");
-    afternoonTimes.put("30:05", "03:50 PM");
-    afternoonTimes.put("31:05", "03:50 PM");
+    asrHanafiTimes.put("01:05", "03:38 PM");
+    asrHanafiTimes.put("02:05", "03:38 PM");
+    asrHanafiTimes.put("03:05", "03:39 PM");
+    asrHanafiTimes.put("04:05", "03:39 PM");
+    asrHanafiTimes.put("05:05", "03:40 PM");
+    asrHanafiTimes.put("06:05", "03:40 PM");
+    asrHanafiTimes.put("07:05", "03:41 PM");
+    asrHanafiTimes.put("08:05", "03:41 PM");
+    asrHanafiTimes.put("09:05", "03:41 PM");
+    asrHanafiTimes.put("10:05", "03:42 PM");
+    asrHanafiTimes.put("11:05", "03:42 PM");
+    asrHanafiTimes.put("12:05", "03:43 PM");
+    asrHanafiTimes.put("13:05", "03:43 PM");
+    asrHanafiTimes.put("14:05", "03:44 PM");
+    asrHanafiTimes.put("15:05", "03:44 PM");
+    asrHanafiTimes.put("16:05", "03:44 PM");
+    asrHanafiTimes.put("17:05", "03:45 PM");
+    asrHanafiTimes.put("18:05", "03:45 PM");
+    asrHanafiTimes.put("19:05", "03:46 PM");
+    asrHanafiTimes.put("20:05", "03:46 PM");
+    asrHanafiTimes.put("21:05", "03:46 PM");
+    asrHanafiTimes.put("22:05", "03:47 PM");
+    asrHanafiTimes.put("23:05", "03:47 PM");
+    asrHanafiTimes.put("24:05", "03:48 PM");
+    asrHanafiTimes.put("25:05", "03:48 PM");
+    asrHanafiTimes.put("26:05", "03:48 PM");
+    asrHanafiTimes.put("27:05", "03:49 PM");
+    asrHanafiTimes.put("28:05", "03:49 PM");
+    asrHanafiTimes.put("29:05", "03:49 PM");
+    asrHanafiTimes.put("30:05", "03:50 PM");
+    asrHanafiTimes.put("31:05", "03:50 PM");
   }
 
   /**
@@ -11813,37 +11833,37 @@ public abstract class PrayerTimeTables32 {
    * loading leaves the map unchanged.
    */
   public static void loadSunriseDecember2() {
-    sunriseTimes.put("01:12", "06:28 AM");
-    sunriseTimes.put("02:12", "06:29 AM");
-    sunriseTimes.put("03:12", "06:29 AM");
-    sunriseTimes.put("04:12", "06:30 AM");
-    sunriseTimes.put("05:12", "06:30 AM");
-    sunriseTimes.put("06:12", "06:31 AM");
-    sunriseTimes.put("07:12", "06:32 AM");
-    sunriseTimes.put("08:12", "06:32 AM");
-    sunriseTimes.put("09:12", "06:33 AM");
-    sunriseTimes.put("10:12", "06:33 AM");
-    sunriseTimes.put("11:12", "06:34 AM");
-    sunriseTimes.put("12:12", "06:34 AM");
-    sunriseTimes.put("13:12", "06:35 AM");
-    sunriseTimes.put("14:12", "06:35 AM");
-    sunriseTimes.put("15:12", "06:36 AM");
-    sunriseTimes.put("16:12", "06:36 AM");
-    sunriseTimes.put("17:12", "06:37 AM");
-    sunriseTimes.put("18:12", "06:37 AM");
-    sunriseTimes.put("19:12", "06:38 AM");
-    sunriseTimes.put("20:12", "06:38 AM");
-    sunriseTimes.put("21:12", "06:39 AM");
-    sunriseTimes.put("22:12", "06:39 AM");
-    sunriseTimes.put("23:12", "06:40 AM");
-    sunriseTimes.put("24:12", "06:40 AM");
-    sunriseTimes.put("25:12", "06:41 AM");
-    sunriseTimes.put("26:12", "06:41 AM");
-    sunriseTimes.put("27:12", "06:42 AM");
-    sunriseTimes.put("28:12", "06:42 AM");
-    sunriseTimes.put("29:12", "06:42 AM");
-    sunriseTimes.put("30:12", "06:43 AM");
-    sunriseTimes.put("31:12", "06:43 AM");
+    imsakTimes.put("01:12", "06:28 AM");
+    imsakTimes.put("02:12", "06:29 AM");
+    imsakTimes.put("03:12", "06:29 AM");
+    imsakTimes.put("04:12", "06:30 AM");
+    imsakTimes.put("05:12", "06:30 AM");
+    imsakTimes.put("06:12", "06:31 AM");
+    imsakTimes.put("07:12", "06:32 AM");
+    imsakTimes.put("08:12", "06:32 AM");
+    imsakTimes.put("09:12", "06:33 AM");
+    imsakTimes.put("10:12", "06:33 AM");
+    imsakTimes.put("11:12", "06:34 AM");
+    imsakTimes.put("12:12", "06:34 AM");
+    imsakTimes.put("13:12", "06:35 AM");
+    imsakTimes.put("14:12", "06:35 AM");
+    imsakTimes.put("15:12", "06:36 AM");
+    imsakTimes.put("16:12", "06:36 AM");
+    imsakTimes.put("17:12", "06:37 AM");
+    imsakTimes.put("18:12", "06:37 AM");
+    imsakTimes.put("19:12", "06:38 AM");
+    imsakTimes.put("20:12", "06:38 AM");
+    imsakTimes.put("21:12", "06:39 AM");
+    imsakTimes.put("22:12", "06:39 AM");
+    imsakTimes.put("23:12", "06:40 AM");
+    imsakTimes.put("24:12", "06:40 AM");
+    imsakTimes.put("25:12", "06:41 AM");
+    imsakTimes.put("26:12", "06:41 AM");
+    imsakTimes.put("27:12", "06:42 AM");
+    imsakTimes.put("28:12", "06:42 AM");
+    imsakTimes.put("29:12", "06:42 AM");
+    imsakTimes.put("30:12", "06:43 AM");
+    imsakTimes.put("31:12", "06:43 AM");
   }
 
   /**
@@ -11851,36 +11871,36 @@ public abstract class PrayerTimeTables32 {
    * barely move, staying between "04:24 PM" and "04:26 PM".
    */
   public static void loadAsrNovember2() {
-    asrTimes4.put("01:11", "04:26 PM");
-    asrTimes4.put("02:11", "04:26 PM");
-    asrTimes4.put("03:11", "04:25 PM");
-    asrTimes4.put("04:11", "04:25 PM");
-    asrTimes4.put("05:11", "04:25 PM");
-    asrTimes4.put("06:11", "04:25 PM");
-    asrTimes4.put("07:11", "04:25 PM");
-    asrTimes4.put("08:11", "04:25 PM");
-    asrTimes4.put("09:11", "04:24 PM");
-    asrTimes4.put("10:11", "04:24 PM");
-    asrTimes4.put("11:11", "04:24 PM");
-    asrTimes4.put("12:11", "04:24 PM");
-    asrTimes4.put("13:11", "04:24 PM");
-    asrTimes4.put("14:11", "04:24 PM");
-    asrTimes4.put("15:11", "04:24 PM");
-    asrTimes4.put("16:11", "04:24 PM");
-    asrTimes4.put("17:11", "04:24 PM");
-    asrTimes4.put("18:11", "04:24 PM");
-    asrTimes4.put("19:11", "04:24 PM");
-    asrTimes4.put("20:11", "04:24 PM");
-    asrTimes4.put("21:11", "04:24 PM");
-    asrTimes4.put("22:11", "04:24 PM");
-    asrTimes4.put("23:11", "04:24 PM");
-    asrTimes4.put("24:11", "04:25 PM");
-    asrTimes4.put("25:11", "04:25 PM");
-    asrTimes4.put("26:11", "04:25 PM");
-    asrTimes4.put("27:11", "04:25 PM");
-    asrTimes4.put("28:11", "04:25 PM");
-    asrTimes4.put("29:11", "04:25 PM");
-    asrTimes4.put("30:11", "04:26 PM");
+    fillAfternoonJul.put("01:11", "04:26 PM");
+    fillAfternoonJul.put("02:11", "04:26 PM");
+    fillAfternoonJul.put("03:11", "04:25 PM");
+    fillAfternoonJul.put("04:11", "04:25 PM");
+    fillAfternoonJul.put("05:11", "04:25 PM");
+    fillAfternoonJul.put("06:11", "04:25 PM");
+    fillAfternoonJul.put("07:11", "04:25 PM");
+    fillAfternoonJul.put("08:11", "04:25 PM");
+    fillAfternoonJul.put("09:11", "04:24 PM");
+    fillAfternoonJul.put("10:11", "04:24 PM");
+    fillAfternoonJul.put("11:11", "04:24 PM");
+    fillAfternoonJul.put("12:11", "04:24 PM");
+    fillAfternoonJul.put("13:11", "04:24 PM");
+    fillAfternoonJul.put("14:11", "04:24 PM");
+    fillAfternoonJul.put("15:11", "04:24 PM");
+    fillAfternoonJul.put("16:11", "04:24 PM");
+    fillAfternoonJul.put("17:11", "04:24 PM");
+    fillAfternoonJul.put("18:11", "04:24 PM");
+    fillAfternoonJul.put("19:11", "04:24 PM");
+    fillAfternoonJul.put("20:11", "04:24 PM");
+    fillAfternoonJul.put("21:11", "04:24 PM");
+    fillAfternoonJul.put("22:11", "04:24 PM");
+    fillAfternoonJul.put("23:11", "04:24 PM");
+    fillAfternoonJul.put("24:11", "04:25 PM");
+    fillAfternoonJul.put("25:11", "04:25 PM");
+    fillAfternoonJul.put("26:11", "04:25 PM");
+    fillAfternoonJul.put("27:11", "04:25 PM");
+    fillAfternoonJul.put("28:11", "04:25 PM");
+    fillAfternoonJul.put("29:11", "04:25 PM");
+    fillAfternoonJul.put("30:11", "04:26 PM");
   }
 
   /**
@@ -11889,36 +11909,36 @@ public abstract class PrayerTimeTables32 {
    * day.
    */
   public static void loadAsrHanafiNovember() {
-    afternoonTimes.put("01:11", "03:32 PM");
-    afternoonTimes.put("02:11", "03:32 PM");
-    afternoonTimes.put("03:11", "03:31 PM");
-    afternoonTimes.put("04:11", "03:31 PM");
-    afternoonTimes.put("05:11", "03:31 PM");
-    afternoonTimes.put("06:11", "03:31 PM");
-    afternoonTimes.put("07:11", "03:31 PM");
-    afternoonTimes.put("08:11", "03:31 PM");
-    afternoonTimes.put("09:11", "03:31 PM");
-    afternoonTimes.put("10:11", "03:31 PM");
-    afternoonTimes.put("11:11", "03:32 PM");
-    afternoonTimes.put("12:11", "03:32 PM");
-    afternoonTimes.put("13:11", "03:32 PM");
-    afternoonTimes.put("14:11", "03:32 PM");
-    afternoonTimes.put("15:11", "03:32 PM");
-    afternoonTimes.put("16:11", "03:32 PM");
-    afternoonTimes.put("17:11", "03:32 PM");
-    afternoonTimes.put("18:11", "03:32 PM");
-    afternoonTimes.put("19:11", "03:32 PM");
-    afternoonTimes.put("20:11", "03:32 PM");
-    afternoonTimes.put("21:11", "03:33 PM");
-    afternoonTimes.put("22:11", "03:33 PM");
-    afternoonTimes.put("23:11", "03:33 PM");
-    afternoonTimes.put("24:11", "03:33 PM");
-    afternoonTimes.put("25:11", "03:33 PM");
-    afternoonTimes.put("26:11", "03:34 PM");
-    afternoonTimes.put("27:11", "03:34 PM");
-    afternoonTimes.put("28:11", "03:34 PM");
-    afternoonTimes.put("29:11", "03:34 PM");
-    afternoonTimes.put("30:11", "03:35 PM");
+    asrHanafiTimes.put("01:11", "03:32 PM");
+    asrHanafiTimes.put("02:11", "03:32 PM");
+    asrHanafiTimes.put("03:11", "03:31 PM");
+    asrHanafiTimes.put("04:11", "03:31 PM");
+    asrHanafiTimes.put("05:11", "03:31 PM");
+    asrHanafiTimes.put("06:11", "03:31 PM");
+    asrHanafiTimes.put("07:11", "03:31 PM");
+    asrHanafiTimes.put("08:11", "03:31 PM");
+    asrHanafiTimes.put("09:11", "03:31 PM");
+    asrHanafiTimes.put("10:11", "03:31 PM");
+    asrHanafiTimes.put("11:11", "03:32 PM");
+    asrHanafiTimes.put("12:11", "03:32 PM");
+    asrHanafiTimes.put("13:11", "03:32 PM");
+    asrHanafiTimes.put("14:11", "03:32 PM");
+    asrHanafiTimes.put("15:11", "03:32 PM");
+    asrHanafiTimes.put("16:11", "03:32 PM");
+    asrHanafiTimes.put("17:11", "03:32 PM");
+    asrHanafiTimes.put("18:11", "03:32 PM");
+    asrHanafiTimes.put("19:11", "03:32 PM");
+    asrHanafiTimes.put("20:11", "03:32 PM");
+    asrHanafiTimes.put("21:11", "03:33 PM");
+    asrHanafiTimes.put("22:11", "03:33 PM");
+    asrHanafiTimes.put("23:11", "03:33 PM");
+    asrHanafiTimes.put("24:11", "03:33 PM");
+    asrHanafiTimes.put("25:11", "03:33 PM");
+    asrHanafiTimes.put("26:11", "03:34 PM");
+    asrHanafiTimes.put("27:11", "03:34 PM");
+    asrHanafiTimes.put("28:11", "03:34 PM");
+    asrHanafiTimes.put("29:11", "03:34 PM");
+    asrHanafiTimes.put("30:11", "03:35 PM");
   }
 // Static tables of daily times, keyed by "dd:MM" and filled one month per method.
     /**

@@ -191,36 +191,36 @@ public abstract class PrayerTimeTables33 {
      * and the times then rise again to "03:36 PM" by the 30th.
      */
     public static void loadAsrApril() {
-        asrTimes3.put("01:04", "03:43 PM");
-        asrTimes3.put("02:04", "03:43 PM");
-        asrTimes3.put("03:04", "03:43 PM");
-        asrTimes3.put("04:04", "03:41 PM");
-        asrTimes3.put("05:04", "03:41 PM");
-        asrTimes3.put("06:04", "03:41 PM");
-        asrTimes3.put("07:04", "03:38 PM");
-        asrTimes3.put("08:04", "03:38 PM");
-        asrTimes3.put("09:04", "03:38 PM");
-        asrTimes3.put("10:04", "03:36 PM");
-        asrTimes3.put("11:04", "03:36 PM");
-        asrTimes3.put("12:04", "03:36 PM");
-        asrTimes3.put("13:04", "03:34 PM");
-        asrTimes3.put("14:04", "03:34 PM");
-        asrTimes3.put("15:04", "03:34 PM");
-        asrTimes3.put("16:04", "03:33 PM");
-        asrTimes3.put("17:04", "03:33 PM");
-        asrTimes3.put("18:04", "03:33 PM");
-        asrTimes3.put("19:04", "03:33 PM");
-        asrTimes3.put("20:04", "03:33 PM");
-        asrTimes3.put("21:04", "03:33 PM");
-        asrTimes3.put("22:04", "03:34 PM");
-        asrTimes3.put("23:04", "03:34 PM");
-        asrTimes3.put("24:04", "03:34 PM");
-        asrTimes3.put("25:04", "03:35 PM");
-        asrTimes3.put("26:04", "03:35 PM");
-        asrTimes3.put("27:04", "03:35 PM");
-        asrTimes3.put("28:04", "03:36 PM");
-        asrTimes3.put("29:04", "03:36 PM");
-        asrTimes3.put("30:04", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("01:04", "03:43 PM");
+        PrayerTimeTables33.afternoonTimes.put("02:04", "03:43 PM");
+        PrayerTimeTables33.afternoonTimes.put("03:04", "03:43 PM");
+        PrayerTimeTables33.afternoonTimes.put("04:04", "03:41 PM");
+        PrayerTimeTables33.afternoonTimes.put("05:04", "03:41 PM");
+        PrayerTimeTables33.afternoonTimes.put("06:04", "03:41 PM");
+        PrayerTimeTables33.afternoonTimes.put("07:04", "03:38 PM");
+        PrayerTimeTables33.afternoonTimes.put("08:04", "03:38 PM");
+        PrayerTimeTables33.afternoonTimes.put("09:04", "03:38 PM");
+        PrayerTimeTables33.afternoonTimes.put("10:04", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("11:04", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("12:04", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("13:04", "03:34 PM");
+        PrayerTimeTables33.afternoonTimes.put("14:04", "03:34 PM");
+        PrayerTimeTables33.afternoonTimes.put("15:04", "03:34 PM");
+        PrayerTimeTables33.afternoonTimes.put("16:04", "03:33 PM");
+        PrayerTimeTables33.afternoonTimes.put("17:04", "03:33 PM");
+        PrayerTimeTables33.afternoonTimes.put("18:04", "03:33 PM");
+        PrayerTimeTables33.afternoonTimes.put("19:04", "03:33 PM");
+        PrayerTimeTables33.afternoonTimes.put("20:04", "03:33 PM");
+        PrayerTimeTables33.afternoonTimes.put("21:04", "03:33 PM");
+        PrayerTimeTables33.afternoonTimes.put("22:04", "03:34 PM");
+        PrayerTimeTables33.afternoonTimes.put("23:04", "03:34 PM");
+        PrayerTimeTables33.afternoonTimes.put("24:04", "03:34 PM");
+        PrayerTimeTables33.afternoonTimes.put("25:04", "03:35 PM");
+        PrayerTimeTables33.afternoonTimes.put("26:04", "03:35 PM");
+        PrayerTimeTables33.afternoonTimes.put("27:04", "03:35 PM");
+        PrayerTimeTables33.afternoonTimes.put("28:04", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("29:04", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("30:04", "03:36 PM");
     }
     /**
      * Writes dhuhrTimes3 for April, from "12:32 PM" on the 1st down to "12:25 PM" on the 30th.
@@ -412,37 +412,37 @@ public abstract class PrayerTimeTables33 {
      * PM") to the 22nd–24th ("03:39 PM") is a three-minute step.
      */
     public static void loadAsrAugust() {
-        asrTimes3.put("01:08", "03:54 PM");
-        asrTimes3.put("02:08", "03:54 PM");
-        asrTimes3.put("03:08", "03:54 PM");
-        asrTimes3.put("04:08", "03:52 PM");
-        asrTimes3.put("05:08", "03:52 PM");
-        asrTimes3.put("06:08", "03:52 PM");
-        asrTimes3.put("07:08", "03:50 PM");
-        asrTimes3.put("08:08", "03:50 PM");
-        asrTimes3.put("09:08", "03:50 PM");
-        asrTimes3.put("10:08", "03:48 PM");
-        asrTimes3.put("11:08", "03:48 PM");
-        asrTimes3.put("12:08", "03:48 PM");
-        asrTimes3.put("13:08", "03:46 PM");
-        asrTimes3.put("14:08", "03:46 PM");
-        asrTimes3.put("15:08", "03:46 PM");
-        asrTimes3.put("16:08", "03:44 PM");
-        asrTimes3.put("17:08", "03:44 PM");
-        asrTimes3.put("18:08", "03:44 PM");
-        asrTimes3.put("19:08", "03:42 PM");
-        asrTimes3.put("20:08", "03:42 PM");
-        asrTimes3.put("21:08", "03:42 PM");
-        asrTimes3.put("22:08", "03:39 PM");
-        asrTimes3.put("23:08", "03:39 PM");
-        asrTimes3.put("24:08", "03:39 PM");
-        asrTimes3.put("25:08", "03:36 PM");
-        asrTimes3.put("26:08", "03:36 PM");
-        asrTimes3.put("27:08", "03:36 PM");
-        asrTimes3.put("28:08", "03:35 PM");
-        asrTimes3.put("29:08", "03:35 PM");
-        asrTimes3.put("30:08", "03:35 PM");
-        asrTimes3.put("31:08", "03:35 PM");
+        PrayerTimeTables33.afternoonTimes.put("01:08", "03:54 PM");
+        PrayerTimeTables33.afternoonTimes.put("02:08", "03:54 PM");
+        PrayerTimeTables33.afternoonTimes.put("03:08", "03:54 PM");
+        PrayerTimeTables33.afternoonTimes.put("04:08", "03:52 PM");
+        PrayerTimeTables33.afternoonTimes.put("05:08", "03:52 PM");
+        PrayerTimeTables33.afternoonTimes.put("06:08", "03:52 PM");
+        PrayerTimeTables33.afternoonTimes.put("07:08", "03:50 PM");
+        PrayerTimeTables33.afternoonTimes.put("08:08", "03:50 PM");
+        PrayerTimeTables33.afternoonTimes.put("09:08", "03:50 PM");
+        PrayerTimeTables33.afternoonTimes.put("10:08", "03:48 PM");
+        PrayerTimeTables33.afternoonTimes.put("11:08", "03:48 PM");
+        PrayerTimeTables33.afternoonTimes.put("12:08", "03:48 PM");
+        PrayerTimeTables33.afternoonTimes.put("13:08", "03:46 PM");
+        PrayerTimeTables33.afternoonTimes.put("14:08", "03:46 PM");
+        PrayerTimeTables33.afternoonTimes.put("15:08", "03:46 PM");
+        PrayerTimeTables33.afternoonTimes.put("16:08", "03:44 PM");
+        PrayerTimeTables33.afternoonTimes.put("17:08", "03:44 PM");
+        PrayerTimeTables33.afternoonTimes.put("18:08", "03:44 PM");
+        PrayerTimeTables33.afternoonTimes.put("19:08", "03:42 PM");
+        PrayerTimeTables33.afternoonTimes.put("20:08", "03:42 PM");
+        PrayerTimeTables33.afternoonTimes.put("21:08", "03:42 PM");
+        PrayerTimeTables33.afternoonTimes.put("22:08", "03:39 PM");
+        PrayerTimeTables33.afternoonTimes.put("23:08", "03:39 PM");
+        PrayerTimeTables33.afternoonTimes.put("24:08", "03:39 PM");
+        PrayerTimeTables33.afternoonTimes.put("25:08", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("26:08", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("27:08", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("28:08", "03:35 PM");
+        PrayerTimeTables33.afternoonTimes.put("29:08", "03:35 PM");
+        PrayerTimeTables33.afternoonTimes.put("30:08", "03:35 PM");
+        PrayerTimeTables33.afternoonTimes.put("31:08", "03:35 PM");
     }
     /**
      * Writes dhuhrTimes3 for August. The value stays at "12:34 PM" for the 1st–9th, then falls one
@@ -636,37 +636,37 @@ public abstract class PrayerTimeTables33 {
      * PM" for the 7th–9th. The 31st repeats the 28th–30th value.
      */
     public static void loadAsrDecember() {
-        asrTimes3.put("01:12", "03:36 PM");
-        asrTimes3.put("02:12", "03:36 PM");
-        asrTimes3.put("03:12", "03:36 PM");
-        asrTimes3.put("04:12", "03:37 PM");
-        asrTimes3.put("05:12", "03:37 PM");
-        asrTimes3.put("06:12", "03:37 PM");
-        asrTimes3.put("07:12", "03:39 PM");
-        asrTimes3.put("08:12", "03:39 PM");
-        asrTimes3.put("09:12", "03:39 PM");
-        asrTimes3.put("10:12", "03:40 PM");
-        asrTimes3.put("11:12", "03:40 PM");
-        asrTimes3.put("12:12", "03:40 PM");
-        asrTimes3.put("13:12", "03:41 PM");
-        asrTimes3.put("14:12", "03:41 PM");
-        asrTimes3.put("15:12", "03:41 PM");
-        asrTimes3.put("16:12", "03:43 PM");
-        asrTimes3.put("17:12", "03:43 PM");
-        asrTimes3.put("18:12", "03:43 PM");
-        asrTimes3.put("19:12", "03:44 PM");
-        asrTimes3.put("20:12", "03:44 PM");
-        asrTimes3.put("21:12", "03:44 PM");
-        asrTimes3.put("22:12", "03:46 PM");
-        asrTimes3.put("23:12", "03:46 PM");
-        asrTimes3.put("24:12", "03:46 PM");
-        asrTimes3.put("25:12", "03:47 PM");
-        asrTimes3.put("26:12", "03:47 PM");
-        asrTimes3.put("27:12", "03:47 PM");
-        asrTimes3.put("28:12", "03:49 PM");
-        asrTimes3.put("29:12", "03:49 PM");
-        asrTimes3.put("30:12", "03:49 PM");
-        asrTimes3.put("31:12", "03:49 PM");
+        PrayerTimeTables33.afternoonTimes.put("01:12", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("02:12", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("03:12", "03:36 PM");
+        PrayerTimeTables33.afternoonTimes.put("04:12", "03:37 PM");
+        PrayerTimeTables33.afternoonTimes.put("05:12", "03:37 PM");
+        PrayerTimeTables33.afternoonTimes.put("06:12", "03:37 PM");
+        PrayerTimeTables33.afternoonTimes.put("07:12", "03:39 PM");
+        PrayerTimeTables33.afternoonTimes.put("08:12", "03:39 PM");
+        PrayerTimeTables33.afternoonTimes.put("09:12", "03:39 PM");
+        PrayerTimeTables33.afternoonTimes.put("10:12", "03:40 PM");
+        PrayerTimeTables33.afternoonTimes.put("11:12", "03:40 PM");
+        PrayerTimeTables33.afternoonTimes.put("12:12", "03:40 PM");
+        PrayerTimeTables33.afternoonTimes.put("13:12", "03:41 PM");
+        PrayerTimeTables33.afternoonTimes.put("14:12", "03:41 PM");
+        PrayerTimeTables33.afternoonTimes.put("15:12", "03:41 PM");
+        PrayerTimeTables33.afternoonTimes.put("16:12", "03:43 PM");
+        PrayerTimeTables33.afternoonTimes.put("17:12", "03:43 PM");
+        PrayerTimeTables33.afternoonTimes.put("18:12", "03:43 PM");
+        PrayerTimeTables33.afternoonTimes.put("19:12", "03:44 PM");
+        PrayerTimeTables33.afternoonTimes.put("20:12", "03:44 PM");
+        PrayerTimeTables33.afternoonTimes.put("21:12", "03:44 PM");
+        PrayerTimeTables33.afternoonTimes.put("22:12", "03:46 PM");
+        PrayerTimeTables33.afternoonTimes.put("23:12", "03:46 PM");
+        PrayerTimeTables33.afternoonTimes.put("24:12", "03:46 PM");
+        PrayerTimeTables33.afternoonTimes.put("25:12", "03:47 PM");
+        PrayerTimeTables33.afternoonTimes.put("26:12", "03:47 PM");
+        PrayerTimeTables33.afternoonTimes.put("27:12", "03:47 PM");
+        PrayerTimeTables33.afternoonTimes.put("28:12", "03:49 PM");
+        PrayerTimeTables33.afternoonTimes.put("29:12", "03:49 PM");
+        PrayerTimeTables33.afternoonTimes.put("30:12", "03:49 PM");
+        PrayerTimeTables33.afternoonTimes.put("31:12", "03:49 PM");
     }
 // Fills monthly time tables with time strings keyed by "day:month".
 
@@ -683,37 +683,37 @@ public abstract class PrayerTimeTables33 {
      * same values.
      */
     public static void loadNoonTimesMonth12() {
-        dhuhrTimes3.put("01:12", "12:17 PM");
-        dhuhrTimes3.put("02:12", "12:17 PM");
-        dhuhrTimes3.put("03:12", "12:17 PM");
-        dhuhrTimes3.put("04:12", "12:18 PM");
-        dhuhrTimes3.put("05:12", "12:18 PM");
-        dhuhrTimes3.put("06:12", "12:18 PM");
-        dhuhrTimes3.put("07:12", "12:20 PM");
-        dhuhrTimes3.put("08:12", "12:20 PM");
-        dhuhrTimes3.put("09:12", "12:20 PM");
-        dhuhrTimes3.put("10:12", "12:21 PM");
-        dhuhrTimes3.put("11:12", "12:21 PM");
-        dhuhrTimes3.put("12:12", "12:21 PM");
-        dhuhrTimes3.put("13:12", "12:22 PM");
-        dhuhrTimes3.put("14:12", "12:22 PM");
-        dhuhrTimes3.put("15:12", "12:22 PM");
-        dhuhrTimes3.put("16:12", "12:24 PM");
-        dhuhrTimes3.put("17:12", "12:24 PM");
-        dhuhrTimes3.put("18:12", "12:24 PM");
-        dhuhrTimes3.put("19:12", "12:25 PM");
-        dhuhrTimes3.put("20:12", "12:25 PM");
-        dhuhrTimes3.put("21:12", "12:25 PM");
-        dhuhrTimes3.put("22:12", "12:27 PM");
-        dhuhrTimes3.put("23:12", "12:27 PM");
-        dhuhrTimes3.put("24:12", "12:27 PM");
-        dhuhrTimes3.put("25:12", "12:28 PM");
-        dhuhrTimes3.put("26:12", "12:28 PM");
-        dhuhrTimes3.put("27:12", "12:28 PM");
-        dhuhrTimes3.put("28:12", "12:30 PM");
-        dhuhrTimes3.put("29:12", "12:30 PM");
-        dhuhrTimes3.put("30:12", "12:30 PM");
-        dhuhrTimes3.put("31:12", "12:30 PM");
+        timesN.put("01:12", "12:17 PM");
+        timesN.put("02:12", "12:17 PM");
+        timesN.put("03:12", "12:17 PM");
+        timesN.put("04:12", "12:18 PM");
+        timesN.put("05:12", "12:18 PM");
+        timesN.put("06:12", "12:18 PM");
+        timesN.put("07:12", "12:20 PM");
+        timesN.put("08:12", "12:20 PM");
+        timesN.put("09:12", "12:20 PM");
+        timesN.put("10:12", "12:21 PM");
+        timesN.put("11:12", "12:21 PM");
+        timesN.put("12:12", "12:21 PM");
+        timesN.put("13:12", "12:22 PM");
+        timesN.put("14:12", "12:22 PM");
+        timesN.put("15:12", "12:22 PM");
+        timesN.put("16:12", "12:24 PM");
+        timesN.put("17:12", "12:24 PM");
+        timesN.put("18:12", "12:24 PM");
+        timesN.put("19:12", "12:25 PM");
+        timesN.put("20:12", "12:25 PM");
+        timesN.put("21:12", "12:25 PM");
+        timesN.put("22:12", "12:27 PM");
+        timesN.put("23:12", "12:27 PM");
+        timesN.put("24:12", "12:27 PM");
+        timesN.put("25:12", "12:28 PM");
+        timesN.put("26:12", "12:28 PM");
+        timesN.put("27:12", "12:28 PM");
+        timesN.put("28:12", "12:30 PM");
+        timesN.put("29:12", "12:30 PM");
+        timesN.put("30:12", "12:30 PM");
+        timesN.put("31:12", "12:30 PM");
     }
 
     /**
@@ -721,37 +721,37 @@ public abstract class PrayerTimeTables33 {
      * 05:20 AM, and 28:12 through 31:12 share the last value.
      */
     public static void loadMorningTimesMonth12() {
-        fajrTimes3.put("01:12", "05:06 AM");
-        fajrTimes3.put("02:12", "05:06 AM");
-        fajrTimes3.put("03:12", "05:06 AM");
-        fajrTimes3.put("04:12", "05:07 AM");
-        fajrTimes3.put("05:12", "05:07 AM");
-        fajrTimes3.put("06:12", "05:07 AM");
-        fajrTimes3.put("07:12", "05:09 AM");
-        fajrTimes3.put("08:12", "05:09 AM");
-        fajrTimes3.put("09:12", "05:09 AM");
-        fajrTimes3.put("10:12", "05:10 AM");
-        fajrTimes3.put("11:12", "05:10 AM");
-        fajrTimes3.put("12:12", "05:10 AM");
-        fajrTimes3.put("13:12", "05:12 AM");
-        fajrTimes3.put("14:12", "05:12 AM");
-        fajrTimes3.put("15:12", "05:12 AM");
-        fajrTimes3.put("16:12", "05:14 AM");
-        fajrTimes3.put("17:12", "05:14 AM");
-        fajrTimes3.put("18:12", "05:14 AM");
-        fajrTimes3.put("19:12", "05:15 AM");
-        fajrTimes3.put("20:12", "05:15 AM");
-        fajrTimes3.put("21:12", "05:15 AM");
-        fajrTimes3.put("22:12", "05:17 AM");
-        fajrTimes3.put("23:12", "05:17 AM");
-        fajrTimes3.put("24:12", "05:17 AM");
-        fajrTimes3.put("25:12", "05:18 AM");
-        fajrTimes3.put("26:12", "05:18 AM");
-        fajrTimes3.put("27:12", "05:18 AM");
-        fajrTimes3.put("28:12", "05:20 AM");
-        fajrTimes3.put("29:12", "05:20 AM");
-        fajrTimes3.put("30:12", "05:20 AM");
-        fajrTimes3.put("31:12", "05:20 AM");
+        timesM.put("01:12", "05:06 AM");
+        timesM.put("02:12", "05:06 AM");
+        timesM.put("03:12", "05:06 AM");
+        timesM.put("04:12", "05:07 AM");
+        timesM.put("05:12", "05:07 AM");
+        timesM.put("06:12", "05:07 AM");
+        timesM.put("07:12", "05:09 AM");
+        timesM.put("08:12", "05:09 AM");
+        timesM.put("09:12", "05:09 AM");
+        timesM.put("10:12", "05:10 AM");
+        timesM.put("11:12", "05:10 AM");
+        timesM.put("12:12", "05:10 AM");
+        timesM.put("13:12", "05:12 AM");
+        timesM.put("14:12", "05:12 AM");
+        timesM.put("15:12", "05:12 AM");
+        timesM.put("16:12", "05:14 AM");
+        timesM.put("17:12", "05:14 AM");
+        timesM.put("18:12", "05:14 AM");
+        timesM.put("19:12", "05:15 AM");
+        timesM.put("20:12", "05:15 AM");
+        timesM.put("21:12", "05:15 AM");
+        timesM.put("22:12", "05:17 AM");
+        timesM.put("23:12", "05:17 AM");
+        timesM.put("24:12", "05:17 AM");
+        timesM.put("25:12", "05:18 AM");
+        timesM.put("26:12", "05:18 AM");
+        timesM.put("27:12", "05:18 AM");
+        timesM.put("28:12", "05:20 AM");
+        timesM.put("29:12", "05:20 AM");
+        timesM.put("30:12", "05:20 AM");
+        timesM.put("31:12", "05:20 AM");
     }
 
     /**
@@ -760,37 +760,37 @@ public abstract class PrayerTimeTables33 {
      * PM on 01:12.
      */
     public static void loadNightTimesMonth12() {
-        ishaTimes3.put("01:12", "07:19 PM");
-        ishaTimes3.put("02:12", "07:19 PM");
-        ishaTimes3.put("03:12", "07:19 PM");
-        ishaTimes3.put("04:12", "07:20 PM");
-        ishaTimes3.put("05:12", "07:20 PM");
-        ishaTimes3.put("06:12", "07:20 PM");
-        ishaTimes3.put("07:12", "07:22 PM");
-        ishaTimes3.put("08:12", "07:22 PM");
-        ishaTimes3.put("09:12", "07:22 PM");
-        ishaTimes3.put("10:12", "07:23 PM");
-        ishaTimes3.put("11:12", "07:23 PM");
-        ishaTimes3.put("12:12", "07:23 PM");
-        ishaTimes3.put("13:12", "07:24 PM");
-        ishaTimes3.put("14:12", "07:24 PM");
-        ishaTimes3.put("15:12", "07:24 PM");
-        ishaTimes3.put("16:12", "07:26 PM");
-        ishaTimes3.put("17:12", "07:26 PM");
-        ishaTimes3.put("18:12", "07:26 PM");
-        ishaTimes3.put("19:12", "07:27 PM");
-        ishaTimes3.put("20:12", "07:27 PM");
-        ishaTimes3.put("21:12", "07:27 PM");
-        ishaTimes3.put("22:12", "07:29 PM");
-        ishaTimes3.put("23:12", "07:29 PM");
-        ishaTimes3.put("24:12", "07:29 PM");
-        ishaTimes3.put("25:12", "07:30 PM");
-        ishaTimes3.put("26:12", "07:30 PM");
-        ishaTimes3.put("27:12", "07:30 PM");
-        ishaTimes3.put("28:12", "07:32 PM");
-        ishaTimes3.put("29:12", "07:32 PM");
-        ishaTimes3.put("30:12", "07:32 PM");
-        ishaTimes3.put("31:12", "07:32 PM");
+        secondBaseTimes.put("01:12", "07:19 PM");
+        secondBaseTimes.put("02:12", "07:19 PM");
+        secondBaseTimes.put("03:12", "07:19 PM");
+        secondBaseTimes.put("04:12", "07:20 PM");
+        secondBaseTimes.put("05:12", "07:20 PM");
+        secondBaseTimes.put("06:12", "07:20 PM");
+        secondBaseTimes.put("07:12", "07:22 PM");
+        secondBaseTimes.put("08:12", "07:22 PM");
+        secondBaseTimes.put("09:12", "07:22 PM");
+        secondBaseTimes.put("10:12", "07:23 PM");
+        secondBaseTimes.put("11:12", "07:23 PM");
+        secondBaseTimes.put("12:12", "07:23 PM");
+        secondBaseTimes.put("13:12", "07:24 PM");
+        secondBaseTimes.put("14:12", "07:24 PM");
+        secondBaseTimes.put("15:12", "07:24 PM");
+        secondBaseTimes.put("16:12", "07:26 PM");
+        secondBaseTimes.put("17:12", "07:26 PM");
+        secondBaseTimes.put("18:12", "07:26 PM");
+        secondBaseTimes.put("19:12", "07:27 PM");
+        secondBaseTimes.put("20:12", "07:27 PM");
+        secondBaseTimes.put("21:12", "07:27 PM");
+        secondBaseTimes.put("22:12", "07:29 PM");
+        secondBaseTimes.put("23:12", "07:29 PM");
+        secondBaseTimes.put("24:12", "07:29 PM");
+        secondBaseTimes.put("25:12", "07:30 PM");
+        secondBaseTimes.put("26:12", "07:30 PM");
+        secondBaseTimes.put("27:12", "07:30 PM");
+        secondBaseTimes.put("28:12", "07:32 PM");
+        secondBaseTimes.put("29:12", "07:32 PM");
+        secondBaseTimes.put("30:12", "07:32 PM");
+        secondBaseTimes.put("31:12", "07:32 PM");
     }
 
     /**
@@ -836,37 +836,37 @@ public abstract class PrayerTimeTables33 {
      * that month finds an entry, and that entry holds the same value as the 25th through the 30th.
      */
     public static void loadEarlyMorningTimesMonth09() {
-        sunriseTimes3.put("01:09", "06:15 AM");
-        sunriseTimes3.put("02:09", "06:15 AM");
-        sunriseTimes3.put("03:09", "06:15 AM");
-        sunriseTimes3.put("04:09", "06:15 AM");
-        sunriseTimes3.put("05:09", "06:15 AM");
-        sunriseTimes3.put("06:09", "06:15 AM");
-        sunriseTimes3.put("07:09", "06:15 AM");
-        sunriseTimes3.put("08:09", "06:15 AM");
-        sunriseTimes3.put("09:09", "06:15 AM");
-        sunriseTimes3.put("10:09", "06:14 AM");
-        sunriseTimes3.put("11:09", "06:14 AM");
-        sunriseTimes3.put("12:09", "06:14 AM");
-        sunriseTimes3.put("13:09", "06:14 AM");
-        sunriseTimes3.put("14:09", "06:14 AM");
-        sunriseTimes3.put("15:09", "06:14 AM");
-        sunriseTimes3.put("16:09", "06:14 AM");
-        sunriseTimes3.put("17:09", "06:14 AM");
-        sunriseTimes3.put("18:09", "06:14 AM");
-        sunriseTimes3.put("19:09", "06:14 AM");
-        sunriseTimes3.put("20:09", "06:14 AM");
-        sunriseTimes3.put("21:09", "06:14 AM");
-        sunriseTimes3.put("22:09", "06:14 AM");
-        sunriseTimes3.put("23:09", "06:14 AM");
-        sunriseTimes3.put("24:09", "06:14 AM");
-        sunriseTimes3.put("25:09", "06:13 AM");
-        sunriseTimes3.put("26:09", "06:13 AM");
-        sunriseTimes3.put("27:09", "06:13 AM");
-        sunriseTimes3.put("28:09", "06:13 AM");
-        sunriseTimes3.put("29:09", "06:13 AM");
-        sunriseTimes3.put("30:09", "06:13 AM");
-        sunriseTimes3.put("31:09", "06:13 AM");
+        auxTimes.put("01:09", "06:15 AM");
+        auxTimes.put("02:09", "06:15 AM");
+        auxTimes.put("03:09", "06:15 AM");
+        auxTimes.put("04:09", "06:15 AM");
+        auxTimes.put("05:09", "06:15 AM");
+        auxTimes.put("06:09", "06:15 AM");
+        auxTimes.put("07:09", "06:15 AM");
+        auxTimes.put("08:09", "06:15 AM");
+        auxTimes.put("09:09", "06:15 AM");
+        auxTimes.put("10:09", "06:14 AM");
+        auxTimes.put("11:09", "06:14 AM");
+        auxTimes.put("12:09", "06:14 AM");
+        auxTimes.put("13:09", "06:14 AM");
+        auxTimes.put("14:09", "06:14 AM");
+        auxTimes.put("15:09", "06:14 AM");
+        auxTimes.put("16:09", "06:14 AM");
+        auxTimes.put("17:09", "06:14 AM");
+        auxTimes.put("18:09", "06:14 AM");
+        auxTimes.put("19:09", "06:14 AM");
+        auxTimes.put("20:09", "06:14 AM");
+        auxTimes.put("21:09", "06:14 AM");
+        auxTimes.put("22:09", "06:14 AM");
+        auxTimes.put("23:09", "06:14 AM");
+        auxTimes.put("24:09", "06:14 AM");
+        auxTimes.put("25:09", "06:13 AM");
+        auxTimes.put("26:09", "06:13 AM");
+        auxTimes.put("27:09", "06:13 AM");
+        auxTimes.put("28:09", "06:13 AM");
+        auxTimes.put("29:09", "06:13 AM");
+        auxTimes.put("30:09", "06:13 AM");
+        auxTimes.put("31:09", "06:13 AM");
     }
 
     /**
@@ -874,35 +874,35 @@ public abstract class PrayerTimeTables33 {
      * Days 25 through 29 hold 04:01 PM and earlier days hold 04:03 PM.
      */
     public static void loadAfternoonTimesMonth02() {
-        asrTimes3.put("01:02", "04:03 PM");
-        asrTimes3.put("02:02", "04:03 PM");
-        asrTimes3.put("03:02", "04:03 PM");
-        asrTimes3.put("04:02", "04:03 PM");
-        asrTimes3.put("05:02", "04:03 PM");
-        asrTimes3.put("06:02", "04:03 PM");
-        asrTimes3.put("07:02", "04:03 PM");
-        asrTimes3.put("08:02", "04:03 PM");
-        asrTimes3.put("09:02", "04:03 PM");
-        asrTimes3.put("10:02", "04:03 PM");
-        asrTimes3.put("11:02", "04:03 PM");
-        asrTimes3.put("12:02", "04:03 PM");
-        asrTimes3.put("13:02", "04:03 PM");
-        asrTimes3.put("14:02", "04:03 PM");
-        asrTimes3.put("15:02", "04:03 PM");
-        asrTimes3.put("16:02", "04:03 PM");
-        asrTimes3.put("17:02", "04:03 PM");
-        asrTimes3.put("18:02", "04:03 PM");
-        asrTimes3.put("19:02", "04:03 PM");
-        asrTimes3.put("20:02", "04:03 PM");
-        asrTimes3.put("21:02", "04:03 PM");
-        asrTimes3.put("22:02", "04:03 PM");
-        asrTimes3.put("23:02", "04:03 PM");
-        asrTimes3.put("24:02", "04:03 PM");
-        asrTimes3.put("25:02", "04:01 PM");
-        asrTimes3.put("26:02", "04:01 PM");
-        asrTimes3.put("27:02", "04:01 PM");
-        asrTimes3.put("28:02", "04:01 PM");
-        asrTimes3.put("29:02", "04:01 PM");
+        afternoonTimes.put("01:02", "04:03 PM");
+        afternoonTimes.put("02:02", "04:03 PM");
+        afternoonTimes.put("03:02", "04:03 PM");
+        afternoonTimes.put("04:02", "04:03 PM");
+        afternoonTimes.put("05:02", "04:03 PM");
+        afternoonTimes.put("06:02", "04:03 PM");
+        afternoonTimes.put("07:02", "04:03 PM");
+        afternoonTimes.put("08:02", "04:03 PM");
+        afternoonTimes.put("09:02", "04:03 PM");
+        afternoonTimes.put("10:02", "04:03 PM");
+        afternoonTimes.put("11:02", "04:03 PM");
+        afternoonTimes.put("12:02", "04:03 PM");
+        afternoonTimes.put("13:02", "04:03 PM");
+        afternoonTimes.put("14:02", "04:03 PM");
+        afternoonTimes.put("15:02", "04:03 PM");
+        afternoonTimes.put("16:02", "04:03 PM");
+        afternoonTimes.put("17:02", "04:03 PM");
+        afternoonTimes.put("18:02", "04:03 PM");
+        afternoonTimes.put("19:02", "04:03 PM");
+        afternoonTimes.put("20:02", "04:03 PM");
+        afternoonTimes.put("21:02", "04:03 PM");
+        afternoonTimes.put("22:02", "04:03 PM");
+        afternoonTimes.put("23:02", "04:03 PM");
+        afternoonTimes.put("24:02", "04:03 PM");
+        afternoonTimes.put("25:02", "04:01 PM");
+        afternoonTimes.put("26:02", "04:01 PM");
+        afternoonTimes.put("27:02", "04:01 PM");
+        afternoonTimes.put("28:02", "04:01 PM");
+        afternoonTimes.put("29:02", "04:01 PM");
     }
 
     /**
@@ -910,35 +910,35 @@ public abstract class PrayerTimeTables33 {
      * 29:02 is present for leap years.
      */
     public static void loadNoonTimesMonth02() {
-        dhuhrTimes3.put("01:02", "12:42 PM");
-        dhuhrTimes3.put("02:02", "12:42 PM");
-        dhuhrTimes3.put("03:02", "12:42 PM");
-        dhuhrTimes3.put("04:02", "12:42 PM");
-        dhuhrTimes3.put("05:02", "12:42 PM");
-        dhuhrTimes3.put("06:02", "12:42 PM");
-        dhuhrTimes3.put("07:02", "12:42 PM");
-        dhuhrTimes3.put("08:02", "12:42 PM");
-        dhuhrTimes3.put("09:02", "12:42 PM");
-        dhuhrTimes3.put("10:02", "12:42 PM");
-        dhuhrTimes3.put("11:02", "12:42 PM");
-        dhuhrTimes3.put("12:02", "12:42 PM");
-        dhuhrTimes3.put("13:02", "12:42 PM");
-        dhuhrTimes3.put("14:02", "12:42 PM");
-        dhuhrTimes3.put("15:02", "12:42 PM");
-        dhuhrTimes3.put("16:02", "12:42 PM");
-        dhuhrTimes3.put("17:02", "12:42 PM");
-        dhuhrTimes3.put("18:02", "12:42 PM");
-        dhuhrTimes3.put("19:02", "12:42 PM");
-        dhuhrTimes3.put("20:02", "12:42 PM");
-        dhuhrTimes3.put("21:02", "12:42 PM");
-        dhuhrTimes3.put("22:02", "12:42 PM");
-        dhuhrTimes3.put("23:02", "12:42 PM");
-        dhuhrTimes3.put("24:02", "12:42 PM");
-        dhuhrTimes3.put("25:02", "12:41 PM");
-        dhuhrTimes3.put("26:02", "12:41 PM");
-        dhuhrTimes3.put("27:02", "12:41 PM");
-        dhuhrTimes3.put("28:02", "12:41 PM");
-        dhuhrTimes3.put("29:02", "12:41 PM");
+        timesN.put("01:02", "12:42 PM");
+        timesN.put("02:02", "12:42 PM");
+        timesN.put("03:02", "12:42 PM");
+        timesN.put("04:02", "12:42 PM");
+        timesN.put("05:02", "12:42 PM");
+        timesN.put("06:02", "12:42 PM");
+        timesN.put("07:02", "12:42 PM");
+        timesN.put("08:02", "12:42 PM");
+        timesN.put("09:02", "12:42 PM");
+        timesN.put("10:02", "12:42 PM");
+        timesN.put("11:02", "12:42 PM");
+        timesN.put("12:02", "12:42 PM");
+        timesN.put("13:02", "12:42 PM");
+        timesN.put("14:02", "12:42 PM");
+        timesN.put("15:02", "12:42 PM");
+        timesN.put("16:02", "12:42 PM");
+        timesN.put("17:02", "12:42 PM");
+        timesN.put("18:02", "12:42 PM");
+        timesN.put("19:02", "12:42 PM");
+        timesN.put("20:02", "12:42 PM");
+        timesN.put("21:02", "12:42 PM");
+        timesN.put("22:02", "12:42 PM");
+        timesN.put("23:02", "12:42 PM");
+        timesN.put("24:02", "12:42 PM");
+        timesN.put("25:02", "12:41 PM");
+        timesN.put("26:02", "12:41 PM");
+        timesN.put("27:02", "12:41 PM");
+        timesN.put("28:02", "12:41 PM");
+        timesN.put("29:02", "12:41 PM");
     }
 
     /**
@@ -946,35 +946,35 @@ public abstract class PrayerTimeTables33 {
      * month-12 morning table, this table gets earlier across the month.
      */
     public static void loadMorningTimesMonth02() {
-        fajrTimes3.put("01:02", "05:30 AM");
-        fajrTimes3.put("02:02", "05:30 AM");
-        fajrTimes3.put("03:02", "05:30 AM");
-        fajrTimes3.put("04:02", "05:30 AM");
-        fajrTimes3.put("05:02", "05:30 AM");
-        fajrTimes3.put("06:02", "05:30 AM");
-        fajrTimes3.put("07:02", "05:29 AM");
-        fajrTimes3.put("08:02", "05:29 AM");
-        fajrTimes3.put("09:02", "05:29 AM");
-        fajrTimes3.put("10:02", "05:29 AM");
-        fajrTimes3.put("11:02", "05:29 AM");
-        fajrTimes3.put("12:02", "05:29 AM");
-        fajrTimes3.put("13:02", "05:29 AM");
-        fajrTimes3.put("14:02", "05:29 AM");
-        fajrTimes3.put("15:02", "05:29 AM");
-        fajrTimes3.put("16:02", "05:28 AM");
-        fajrTimes3.put("17:02", "05:28 AM");
-        fajrTimes3.put("18:02", "05:28 AM");
-        fajrTimes3.put("19:02", "05:28 AM");
-        fajrTimes3.put("20:02", "05:28 AM");
-        fajrTimes3.put("21:02", "05:28 AM");
-        fajrTimes3.put("22:02", "05:27 AM");
-        fajrTimes3.put("23:02", "05:27 AM");
-        fajrTimes3.put("24:02", "05:27 AM");
-        fajrTimes3.put("25:02", "05:26 AM");
-        fajrTimes3.put("26:02", "05:26 AM");
-        fajrTimes3.put("27:02", "05:26 AM");
-        fajrTimes3.put("28:02", "05:25 AM");
-        fajrTimes3.put("29:02", "05:25 AM");
+        timesM.put("01:02", "05:30 AM");
+        timesM.put("02:02", "05:30 AM");
+        timesM.put("03:02", "05:30 AM");
+        timesM.put("04:02", "05:30 AM");
+        timesM.put("05:02", "05:30 AM");
+        timesM.put("06:02", "05:30 AM");
+        timesM.put("07:02", "05:29 AM");
+        timesM.put("08:02", "05:29 AM");
+        timesM.put("09:02", "05:29 AM");
+        timesM.put("10:02", "05:29 AM");
+        timesM.put("11:02", "05:29 AM");
+        timesM.put("12:02", "05:29 AM");
+        timesM.put("13:02", "05:29 AM");
+        timesM.put("14:02", "05:29 AM");
+        timesM.put("15:02", "05:29 AM");
+        timesM.put("16:02", "05:28 AM");
+        timesM.put("17:02", "05:28 AM");
+        timesM.put("18:02", "05:28 AM");
+        timesM.put("19:02", "05:28 AM");
+        timesM.put("20:02", "05:28 AM");
+        timesM.put("21:02", "05:28 AM");
+        timesM.put("22:02", "05:27 AM");
+        timesM.put("23:02", "05:27 AM");
+        timesM.put("24:02", "05:27 AM");
+        timesM.put("25:02", "05:26 AM");
+        timesM.put("26:02", "05:26 AM");
+        timesM.put("27:02", "05:26 AM");
+        timesM.put("28:02", "05:25 AM");
+        timesM.put("29:02", "05:25 AM");
     }
 
     /**
@@ -982,35 +982,35 @@ public abstract class PrayerTimeTables33 {
      * from 22:02 through 29:02.
      */
     public static void loadNightTimesMonth02() {
-        ishaTimes3.put("01:02", "07:46 PM");
-        ishaTimes3.put("02:02", "07:46 PM");
-        ishaTimes3.put("03:02", "07:46 PM");
-        ishaTimes3.put("04:02", "07:46 PM");
-        ishaTimes3.put("05:02", "07:46 PM");
-        ishaTimes3.put("06:02", "07:46 PM");
-        ishaTimes3.put("07:02", "07:46 PM");
-        ishaTimes3.put("08:02", "07:46 PM");
-        ishaTimes3.put("09:02", "07:46 PM");
-        ishaTimes3.put("10:02", "07:47 PM");
-        ishaTimes3.put("11:02", "07:47 PM");
-        ishaTimes3.put("12:02", "07:47 PM");
-        ishaTimes3.put("13:02", "07:47 PM");
-        ishaTimes3.put("14:02", "07:47 PM");
-        ishaTimes3.put("15:02", "07:47 PM");
-        ishaTimes3.put("16:02", "07:48 PM");
-        ishaTimes3.put("17:02", "07:48 PM");
-        ishaTimes3.put("18:02", "07:48 PM");
-        ishaTimes3.put("19:02", "07:48 PM");
-        ishaTimes3.put("20:02", "07:48 PM");
-        ishaTimes3.put("21:02", "07:48 PM");
-        ishaTimes3.put("22:02", "07:49 PM");
-        ishaTimes3.put("23:02", "07:49 PM");
-        ishaTimes3.put("24:02", "07:49 PM");
-        ishaTimes3.put("25:02", "07:49 PM");
-        ishaTimes3.put("26:02", "07:49 PM");
-        ishaTimes3.put("27:02", "07:49 PM");
-        ishaTimes3.put("28:02", "07:49 PM");
-        ishaTimes3.put("29:02", "07:49 PM");
+        secondBaseTimes.put("01:02", "07:46 PM");
+        secondBaseTimes.put("02:02", "07:46 PM");
+        secondBaseTimes.put("03:02", "07:46 PM");
+        secondBaseTimes.put("04:02", "07:46 PM");
+        secondBaseTimes.put("05:02", "07:46 PM");
+        secondBaseTimes.put("06:02", "07:46 PM");
+        secondBaseTimes.put("07:02", "07:46 PM");
+        secondBaseTimes.put("08:02", "07:46 PM");
+        secondBaseTimes.put("09:02", "07:46 PM");
+        secondBaseTimes.put("10:02", "07:47 PM");
+        secondBaseTimes.put("11:02", "07:47 PM");
+        secondBaseTimes.put("12:02", "07:47 PM");
+        secondBaseTimes.put("13:02", "07:47 PM");
+        secondBaseTimes.put("14:02", "07:47 PM");
+        secondBaseTimes.put("15:02", "07:47 PM");
+        secondBaseTimes.put("16:02", "07:48 PM");
+        secondBaseTimes.put("17:02", "07:48 PM");
+        secondBaseTimes.put("18:02", "07:48 PM");
+        secondBaseTimes.put("19:02", "07:48 PM");
+        secondBaseTimes.put("20:02", "07:48 PM");
+        secondBaseTimes.put("21:02", "07:48 PM");
+        secondBaseTimes.put("22:02", "07:49 PM");
+        secondBaseTimes.put("23:02", "07:49 PM");
+        secondBaseTimes.put("24:02", "07:49 PM");
+        secondBaseTimes.put("25:02", "07:49 PM");
+        secondBaseTimes.put("26:02", "07:49 PM");
+        secondBaseTimes.put("27:02", "07:49 PM");
+        secondBaseTimes.put("28:02", "07:49 PM");
+        secondBaseTimes.put("29:02", "07:49 PM");
     }
 
     /**
@@ -1073,37 +1073,37 @@ public abstract class PrayerTimeTables33 {
      * last wins. This one covers "01:01" to "31:01", from 03:50 PM to 04:01 PM.
      */
     public static void loadAfternoonTimesMonth01() {
-        asrTimes3.put("01:01", "03:50 PM");
-        asrTimes3.put("02:01", "03:50 PM");
-        asrTimes3.put("03:01", "03:50 PM");
-        asrTimes3.put("04:01", "03:52 PM");
-        asrTimes3.put("05:01", "03:52 PM");
-        asrTimes3.put("06:01", "03:52 PM");
-        asrTimes3.put("07:01", "03:53 PM");
-        asrTimes3.put("08:01", "03:53 PM");
-        asrTimes3.put("09:01", "03:53 PM");
-        asrTimes3.put("10:01", "03:55 PM");
-        asrTimes3.put("11:01", "03:55 PM");
-        asrTimes3.put("12:01", "03:55 PM");
-        asrTimes3.put("13:01", "03:56 PM");
-        asrTimes3.put("14:01", "03:56 PM");
-        asrTimes3.put("15:01", "03:56 PM");
-        asrTimes3.put("16:01", "03:58 PM");
-        asrTimes3.put("17:01", "03:58 PM");
-        asrTimes3.put("18:01", "03:58 PM");
-        asrTimes3.put("19:01", "03:59 PM");
-        asrTimes3.put("20:01", "03:59 PM");
-        asrTimes3.put("21:01", "03:59 PM");
-        asrTimes3.put("22:01", "03:59 PM");
-        asrTimes3.put("23:01", "03:59 PM");
-        asrTimes3.put("24:01", "03:59 PM");
-        asrTimes3.put("25:01", "04:00 PM");
-        asrTimes3.put("26:01", "04:00 PM");
-        asrTimes3.put("27:01", "04:00 PM");
-        asrTimes3.put("28:01", "04:01 PM");
-        asrTimes3.put("29:01", "04:01 PM");
-        asrTimes3.put("30:01", "04:01 PM");
-        asrTimes3.put("31:01", "04:01 PM");
+        afternoonTimes.put("01:01", "03:50 PM");
+        afternoonTimes.put("02:01", "03:50 PM");
+        afternoonTimes.put("03:01", "03:50 PM");
+        afternoonTimes.put("04:01", "03:52 PM");
+        afternoonTimes.put("05:01", "03:52 PM");
+        afternoonTimes.put("06:01", "03:52 PM");
+        afternoonTimes.put("07:01", "03:53 PM");
+        afternoonTimes.put("08:01", "03:53 PM");
+        afternoonTimes.put("09:01", "03:53 PM");
+        afternoonTimes.put("10:01", "03:55 PM");
+        afternoonTimes.put("11:01", "03:55 PM");
+        afternoonTimes.put("12:01", "03:55 PM");
+        afternoonTimes.put("13:01", "03:56 PM");
+        afternoonTimes.put("14:01", "03:56 PM");
+        afternoonTimes.put("15:01", "03:56 PM");
+        afternoonTimes.put("16:01", "03:58 PM");
+        afternoonTimes.put("17:01", "03:58 PM");
+        afternoonTimes.put("18:01", "03:58 PM");
+        afternoonTimes.put("19:01", "03:59 PM");
+        afternoonTimes.put("20:01", "03:59 PM");
+        afternoonTimes.put("21:01", "03:59 PM");
+        afternoonTimes.put("22:01", "03:59 PM");
+        afternoonTimes.put("23:01", "03:59 PM");
+        afternoonTimes.put("24:01", "03:59 PM");
+        afternoonTimes.put("25:01", "04:00 PM");
+        afternoonTimes.put("26:01", "04:00 PM");
+        afternoonTimes.put("27:01", "04:00 PM");
+        afternoonTimes.put("28:01", "04:01 PM");
+        afternoonTimes.put("29:01", "04:01 PM");
+        afternoonTimes.put("30:01", "04:01 PM");
+        afternoonTimes.put("31:01", "04:01 PM");
     }
 
     /**
@@ -1111,37 +1111,37 @@ public abstract class PrayerTimeTables33 {
      * against 03:50 PM on 01:01. Days 19 to 24 form one six-day run at 12:39 PM.
      */
     public static void loadNoonTimesMonth01() {
-        dhuhrTimes3.put("01:01", "12:31 PM");
-        dhuhrTimes3.put("02:01", "12:31 PM");
-        dhuhrTimes3.put("03:01", "12:31 PM");
-        dhuhrTimes3.put("04:01", "12:33 PM");
-        dhuhrTimes3.put("05:01", "12:33 PM");
-        dhuhrTimes3.put("06:01", "12:33 PM");
-        dhuhrTimes3.put("07:01", "12:34 PM");
-        dhuhrTimes3.put("08:01", "12:34 PM");
-        dhuhrTimes3.put("09:01", "12:34 PM");
-        dhuhrTimes3.put("10:01", "12:35 PM");
-        dhuhrTimes3.put("11:01", "12:35 PM");
-        dhuhrTimes3.put("12:01", "12:35 PM");
-        dhuhrTimes3.put("13:01", "12:36 PM");
-        dhuhrTimes3.put("14:01", "12:36 PM");
-        dhuhrTimes3.put("15:01", "12:36 PM");
-        dhuhrTimes3.put("16:01", "12:38 PM");
-        dhuhrTimes3.put("17:01", "12:38 PM");
-        dhuhrTimes3.put("18:01", "12:38 PM");
-        dhuhrTimes3.put("19:01", "12:39 PM");
-        dhuhrTimes3.put("20:01", "12:39 PM");
-        dhuhrTimes3.put("21:01", "12:39 PM");
-        dhuhrTimes3.put("22:01", "12:39 PM");
-        dhuhrTimes3.put("23:01", "12:39 PM");
-        dhuhrTimes3.put("24:01", "12:39 PM");
-        dhuhrTimes3.put("25:01", "12:40 PM");
-        dhuhrTimes3.put("26:01", "12:40 PM");
-        dhuhrTimes3.put("27:01", "12:40 PM");
-        dhuhrTimes3.put("28:01", "12:41 PM");
-        dhuhrTimes3.put("29:01", "12:41 PM");
-        dhuhrTimes3.put("30:01", "12:41 PM");
-        dhuhrTimes3.put("31:01", "12:41 PM");
+        timesN.put("01:01", "12:31 PM");
+        timesN.put("02:01", "12:31 PM");
+        timesN.put("03:01", "12:31 PM");
+        timesN.put("04:01", "12:33 PM");
+        timesN.put("05:01", "12:33 PM");
+        timesN.put("06:01", "12:33 PM");
+        timesN.put("07:01", "12:34 PM");
+        timesN.put("08:01", "12:34 PM");
+        timesN.put("09:01", "12:34 PM");
+        timesN.put("10:01", "12:35 PM");
+        timesN.put("11:01", "12:35 PM");
+        timesN.put("12:01", "12:35 PM");
+        timesN.put("13:01", "12:36 PM");
+        timesN.put("14:01", "12:36 PM");
+        timesN.put("15:01", "12:36 PM");
+        timesN.put("16:01", "12:38 PM");
+        timesN.put("17:01", "12:38 PM");
+        timesN.put("18:01", "12:38 PM");
+        timesN.put("19:01", "12:39 PM");
+        timesN.put("20:01", "12:39 PM");
+        timesN.put("21:01", "12:39 PM");
+        timesN.put("22:01", "12:39 PM");
+        timesN.put("23:01", "12:39 PM");
+        timesN.put("24:01", "12:39 PM");
+        timesN.put("25:01", "12:40 PM");
+        timesN.put("26:01", "12:40 PM");
+        timesN.put("27:01", "12:40 PM");
+        timesN.put("28:01", "12:41 PM");
+        timesN.put("29:01", "12:41 PM");
+        timesN.put("30:01", "12:41 PM");
+        timesN.put("31:01", "12:41 PM");
     }
 
     /**
@@ -1149,37 +1149,37 @@ public abstract class PrayerTimeTables33 {
      * looks for day-to-day change must allow for this.
      */
     public static void loadMorningTimesMonth01() {
-        fajrTimes3.put("01:01", "05:21 AM");
-        fajrTimes3.put("02:01", "05:21 AM");
-        fajrTimes3.put("03:01", "05:21 AM");
-        fajrTimes3.put("04:01", "05:23 AM");
-        fajrTimes3.put("05:01", "05:23 AM");
-        fajrTimes3.put("06:01", "05:23 AM");
-        fajrTimes3.put("07:01", "05:24 AM");
-        fajrTimes3.put("08:01", "05:24 AM");
-        fajrTimes3.put("09:01", "05:24 AM");
-        fajrTimes3.put("10:01", "05:25 AM");
-        fajrTimes3.put("11:01", "05:25 AM");
-        fajrTimes3.put("12:01", "05:25 AM");
-        fajrTimes3.put("13:01", "05:26 AM");
-        fajrTimes3.put("14:01", "05:26 AM");
-        fajrTimes3.put("15:01", "05:26 AM");
-        fajrTimes3.put("16:01", "05:27 AM");
-        fajrTimes3.put("17:01", "05:27 AM");
-        fajrTimes3.put("18:01", "05:27 AM");
-        fajrTimes3.put("19:01", "05:28 AM");
-        fajrTimes3.put("20:01", "05:28 AM");
-        fajrTimes3.put("21:01", "05:28 AM");
-        fajrTimes3.put("22:01", "05:28 AM");
-        fajrTimes3.put("23:01", "05:28 AM");
-        fajrTimes3.put("24:01", "05:28 AM");
-        fajrTimes3.put("25:01", "05:28 AM");
-        fajrTimes3.put("26:01", "05:28 AM");
-        fajrTimes3.put("27:01", "05:28 AM");
-        fajrTimes3.put("28:01", "05:29 AM");
-        fajrTimes3.put("29:01", "05:29 AM");
-        fajrTimes3.put("30:01", "05:29 AM");
-        fajrTimes3.put("31:01", "05:29 AM");
+        timesM.put("01:01", "05:21 AM");
+        timesM.put("02:01", "05:21 AM");
+        timesM.put("03:01", "05:21 AM");
+        timesM.put("04:01", "05:23 AM");
+        timesM.put("05:01", "05:23 AM");
+        timesM.put("06:01", "05:23 AM");
+        timesM.put("07:01", "05:24 AM");
+        timesM.put("08:01", "05:24 AM");
+        timesM.put("09:01", "05:24 AM");
+        timesM.put("10:01", "05:25 AM");
+        timesM.put("11:01", "05:25 AM");
+        timesM.put("12:01", "05:25 AM");
+        timesM.put("13:01", "05:26 AM");
+        timesM.put("14:01", "05:26 AM");
+        timesM.put("15:01", "05:26 AM");
+        timesM.put("16:01", "05:27 AM");
+        timesM.put("17:01", "05:27 AM");
+        timesM.put("18:01", "05:27 AM");
+        timesM.put("19:01", "05:28 AM");
+        timesM.put("20:01", "05:28 AM");
+        timesM.put("21:01", "05:28 AM");
+        timesM.put("22:01", "05:28 AM");
+        timesM.put("23:01", "05:28 AM");
+        timesM.put("24:01", "05:28 AM");
+        timesM.put("25:01", "05:28 AM");
+        timesM.put("26:01", "05:28 AM");
+        timesM.put("27:01", "05:28 AM");
+        timesM.put("28:01", "05:29 AM");
+        timesM.put("29:01", "05:29 AM");
+        timesM.put("30:01", "05:29 AM");
+        timesM.put("31:01", "05:29 AM");
     }
 
     /**
@@ -1187,37 +1187,37 @@ public abstract class PrayerTimeTables33 {
      * Each three-day run shares a single value.
      */
     public static void loadNightTimesMonth01() {
-        ishaTimes3.put("01:01", "07:33 PM");
-        ishaTimes3.put("02:01", "07:33 PM");
-        ishaTimes3.put("03:01", "07:33 PM");
-        ishaTimes3.put("04:01", "07:35 PM");
-        ishaTimes3.put("05:01", "07:35 PM");
-        ishaTimes3.put("06:01", "07:35 PM");
-        ishaTimes3.put("07:01", "07:36 PM");
-        ishaTimes3.put("08:01", "07:36 PM");
-        ishaTimes3.put("09:01", "07:36 PM");
-        ishaTimes3.put("10:01", "07:37 PM");
-        ishaTimes3.put("11:01", "07:37 PM");
-        ishaTimes3.put("12:01", "07:37 PM");
-        ishaTimes3.put("13:01", "07:38 PM");
-        ishaTimes3.put("14:01", "07:38 PM");
-        ishaTimes3.put("15:01", "07:38 PM");
-        ishaTimes3.put("16:01", "07:40 PM");
-        ishaTimes3.put("17:01", "07:40 PM");
-        ishaTimes3.put("18:01", "07:40 PM");
-        ishaTimes3.put("19:01", "07:41 PM");
-        ishaTimes3.put("20:01", "07:41 PM");
-        ishaTimes3.put("21:01", "07:41 PM");
-        ishaTimes3.put("22:01", "07:42 PM");
-        ishaTimes3.put("23:01", "07:42 PM");
-        ishaTimes3.put("24:01", "07:42 PM");
-        ishaTimes3.put("25:01", "07:43 PM");
-        ishaTimes3.put("26:01", "07:43 PM");
-        ishaTimes3.put("27:01", "07:43 PM");
-        ishaTimes3.put("28:01", "07:44 PM");
-        ishaTimes3.put("29:01", "07:44 PM");
-        ishaTimes3.put("30:01", "07:44 PM");
-        ishaTimes3.put("31:01", "07:44 PM");
+        secondBaseTimes.put("01:01", "07:33 PM");
+        secondBaseTimes.put("02:01", "07:33 PM");
+        secondBaseTimes.put("03:01", "07:33 PM");
+        secondBaseTimes.put("04:01", "07:35 PM");
+        secondBaseTimes.put("05:01", "07:35 PM");
+        secondBaseTimes.put("06:01", "07:35 PM");
+        secondBaseTimes.put("07:01", "07:36 PM");
+        secondBaseTimes.put("08:01", "07:36 PM");
+        secondBaseTimes.put("09:01", "07:36 PM");
+        secondBaseTimes.put("10:01", "07:37 PM");
+        secondBaseTimes.put("11:01", "07:37 PM");
+        secondBaseTimes.put("12:01", "07:37 PM");
+        secondBaseTimes.put("13:01", "07:38 PM");
+        secondBaseTimes.put("14:01", "07:38 PM");
+        secondBaseTimes.put("15:01", "07:38 PM");
+        secondBaseTimes.put("16:01", "07:40 PM");
+        secondBaseTimes.put("17:01", "07:40 PM");
+        secondBaseTimes.put("18:01", "07:40 PM");
+        secondBaseTimes.put("19:01", "07:41 PM");
+        secondBaseTimes.put("20:01", "07:41 PM");
+        secondBaseTimes.put("21:01", "07:41 PM");
+        secondBaseTimes.put("22:01", "07:42 PM");
+        secondBaseTimes.put("23:01", "07:42 PM");
+        secondBaseTimes.put("24:01", "07:42 PM");
+        secondBaseTimes.put("25:01", "07:43 PM");
+        secondBaseTimes.put("26:01", "07:43 PM");
+        secondBaseTimes.put("27:01", "07:43 PM");
+        secondBaseTimes.put("28:01", "07:44 PM");
+        secondBaseTimes.put("29:01", "07:44 PM");
+        secondBaseTimes.put("30:01", "07:44 PM");
+        secondBaseTimes.put("31:01", "07:44 PM");
     }
 
     /**
@@ -1293,78 +1293,78 @@ public abstract class PrayerTimeTables33 {
     // April times
     public static void fillSunriseApril() {
         // fill in the prayer times
-        auxTimesR.put("01:04", "06:22 AM");
+        secondBaseDates.put("01:04", "06:22 AM");
         // The key's month part is 04 for every entry here. Times change in steps every three days,
         // for example 06:22 for days 01 to 03 and 06:20 for days 04 to 06. Interpolating between
         // days would not reproduce these values.
-        auxTimesR.put("02:04", "06:22 AM");
-        auxTimesR.put("03:04", "06:22 AM");
-        auxTimesR.put("04:04", "06:20 AM");
-        auxTimesR.put("05:04", "06:20 AM");
-        auxTimesR.put("06:04", "06:20 AM");
-        auxTimesR.put("07:04", "06:18 AM");
-        auxTimesR.put("08:04", "06:18 AM");
-        auxTimesR.put("09:04", "06:18 AM");
-        auxTimesR.put("10:04", "06:17 AM");
-        auxTimesR.put("11:04", "06:17 AM");
-        auxTimesR.put("12:04", "06:17 AM");
-        auxTimesR.put("13:04", "06:16 AM");
-        auxTimesR.put("14:04", "06:16 AM");
-        auxTimesR.put("15:04", "06:16 AM");
-        auxTimesR.put("16:04", "06:14 AM");
-        auxTimesR.put("17:04", "06:14 AM");
-        auxTimesR.put("18:04", "06:14 AM");
-        auxTimesR.put("19:04", "06:13 AM");
-        auxTimesR.put("20:04", "06:13 AM");
-        auxTimesR.put("21:04", "06:13 AM");
-        auxTimesR.put("22:04", "06:12 AM");
-        auxTimesR.put("23:04", "06:12 AM");
-        auxTimesR.put("24:04", "06:12 AM");
-        auxTimesR.put("25:04", "06:10 AM");
-        auxTimesR.put("26:04", "06:10 AM");
-        auxTimesR.put("27:04", "06:10 AM");
-        auxTimesR.put("28:04", "06:08 AM");
-        auxTimesR.put("29:04", "06:08 AM");
-        auxTimesR.put("30:04", "06:08 AM");
+        secondBaseDates.put("02:04", "06:22 AM");
+        secondBaseDates.put("03:04", "06:22 AM");
+        secondBaseDates.put("04:04", "06:20 AM");
+        secondBaseDates.put("05:04", "06:20 AM");
+        secondBaseDates.put("06:04", "06:20 AM");
+        secondBaseDates.put("07:04", "06:18 AM");
+        secondBaseDates.put("08:04", "06:18 AM");
+        secondBaseDates.put("09:04", "06:18 AM");
+        secondBaseDates.put("10:04", "06:17 AM");
+        secondBaseDates.put("11:04", "06:17 AM");
+        secondBaseDates.put("12:04", "06:17 AM");
+        secondBaseDates.put("13:04", "06:16 AM");
+        secondBaseDates.put("14:04", "06:16 AM");
+        secondBaseDates.put("15:04", "06:16 AM");
+        secondBaseDates.put("16:04", "06:14 AM");
+        secondBaseDates.put("17:04", "06:14 AM");
+        secondBaseDates.put("18:04", "06:14 AM");
+        secondBaseDates.put("19:04", "06:13 AM");
+        secondBaseDates.put("20:04", "06:13 AM");
+        secondBaseDates.put("21:04", "06:13 AM");
+        secondBaseDates.put("22:04", "06:12 AM");
+        secondBaseDates.put("23:04", "06:12 AM");
+        secondBaseDates.put("24:04", "06:12 AM");
+        secondBaseDates.put("25:04", "06:10 AM");
+        secondBaseDates.put("26:04", "06:10 AM");
+        secondBaseDates.put("27:04", "06:10 AM");
+        secondBaseDates.put("28:04", "06:08 AM");
+        secondBaseDates.put("29:04", "06:08 AM");
+        secondBaseDates.put("30:04", "06:08 AM");
     }
 
     // Asr July
     public static void fillAsrJuly() {
         // fill in the prayer times
-        asrTimes3.put("01:07", "03:59 PM");
+        afternoonTimes.put("01:07", "03:59 PM");
         // The raw Map accepts any key. A mistyped key such as "1:07" would add a separate entry
         // instead of replacing one. Re-running this method puts the same keys again, so a second
         // call has no further effect.
-        asrTimes3.put("02:07", "03:59 PM");
-        asrTimes3.put("03:07", "03:59 PM");
-        asrTimes3.put("04:07", "03:59 PM");
-        asrTimes3.put("05:07", "03:59 PM");
-        asrTimes3.put("06:07", "03:59 PM");
-        asrTimes3.put("07:07", "03:59 PM");
-        asrTimes3.put("08:07", "03:59 PM");
-        asrTimes3.put("09:07", "03:59 PM");
-        asrTimes3.put("10:07", "03:59 PM");
-        asrTimes3.put("11:07", "03:59 PM");
-        asrTimes3.put("12:07", "03:59 PM");
-        asrTimes3.put("13:07", "03:59 PM");
-        asrTimes3.put("14:07", "03:59 PM");
-        asrTimes3.put("15:07", "03:59 PM");
-        asrTimes3.put("16:07", "03:59 PM");
-        asrTimes3.put("17:07", "03:59 PM");
-        asrTimes3.put("18:07", "03:59 PM");
-        asrTimes3.put("19:07", "03:58 PM");
-        asrTimes3.put("20:07", "03:58 PM");
-        asrTimes3.put("21:07", "03:58 PM");
-        asrTimes3.put("22:07", "03:57 PM");
-        asrTimes3.put("23:07", "03:57 PM");
-        asrTimes3.put("24:07", "03:57 PM");
-        asrTimes3.put("25:07", "03:56 PM");
-        asrTimes3.put("26:07", "03:56 PM");
-        asrTimes3.put("27:07", "03:56 PM");
-        asrTimes3.put("28:07", "03:55 PM");
-        asrTimes3.put("29:07", "03:55 PM");
-        asrTimes3.put("30:07", "03:55 PM");
-        asrTimes3.put("31:07", "03:55 PM");
+        afternoonTimes.put("02:07", "03:59 PM");
+        afternoonTimes.put("03:07", "03:59 PM");
+        afternoonTimes.put("04:07", "03:59 PM");
+        afternoonTimes.put("05:07", "03:59 PM");
+        afternoonTimes.put("06:07", "03:59 PM");
+        afternoonTimes.put("07:07", "03:59 PM");
+        afternoonTimes.put("08:07", "03:59 PM");
+        afternoonTimes.put("09:07", "03:59 PM");
+        afternoonTimes.put("10:07", "03:59 PM");
+        afternoonTimes.put("11:07", "03:59 PM");
+        afternoonTimes.put("12:07", "03:59 PM");
+        afternoonTimes.put("13:07", "03:59 PM");
+        afternoonTimes.put("14:07", "03:59 PM");
+        afternoonTimes.put("15:07", "03:59 PM");
+        afternoonTimes.put("16:07", "03:59 PM");
+        afternoonTimes.put("17:07", "03:59 PM");
+        afternoonTimes.put("18:07", "03:59 PM");
+        afternoonTimes.put("19:07", "03:58 PM");
+        afternoonTimes.put("20:07", "03:58 PM");
+        afternoonTimes.put("21:07", "03:58 PM");
+        afternoonTimes.put("22:07", "03:57 PM");
+        afternoonTimes.put("23:07", "03:57 PM");
+        afternoonTimes.put("24:07", "03:57 PM");
+        afternoonTimes.put("25:07", "03:56 PM");
+        afternoonTimes.put("26:07", "03:56 PM");
+        afternoonTimes.put("27:07", "03:56 PM");
+        afternoonTimes.put("28:07", "03:55 PM");
+        afternoonTimes.put("29:07", "03:55 PM");
+        afternoonTimes.put("30:07", "03:55 PM");
+        afternoonTimes.put("31:07", "03:55 PM");
     }
 
     // Dhuhr July
@@ -1446,39 +1446,39 @@ public abstract class PrayerTimeTables33 {
     // Isha July
     public static void fillIshaJuly() {
         // fill in the prayer times
-        ishaTimes3.put("01:07", "08:10 PM");
+        secondBaseTimes.put("01:07", "08:10 PM");
         // These entries go into ishaTimes3. Sunrise entries go into secondBaseDates, so
         // swapping the two names would mix evening values into the sunrise table.
-        ishaTimes3.put("02:07", "08:10 PM");
-        ishaTimes3.put("03:07", "08:10 PM");
-        ishaTimes3.put("04:07", "08:10 PM");
-        ishaTimes3.put("05:07", "08:10 PM");
-        ishaTimes3.put("06:07", "08:10 PM");
-        ishaTimes3.put("07:07", "08:11 PM");
-        ishaTimes3.put("08:07", "08:11 PM");
-        ishaTimes3.put("09:07", "08:11 PM");
-        ishaTimes3.put("10:07", "08:11 PM");
-        ishaTimes3.put("11:07", "08:11 PM");
-        ishaTimes3.put("12:07", "08:11 PM");
-        ishaTimes3.put("13:07", "08:11 PM");
-        ishaTimes3.put("14:07", "08:11 PM");
-        ishaTimes3.put("15:07", "08:11 PM");
-        ishaTimes3.put("16:07", "08:10 PM");
-        ishaTimes3.put("17:07", "08:10 PM");
-        ishaTimes3.put("18:07", "08:10 PM");
-        ishaTimes3.put("19:07", "08:09 PM");
-        ishaTimes3.put("20:07", "08:09 PM");
-        ishaTimes3.put("21:07", "08:09 PM");
-        ishaTimes3.put("22:07", "08:08 PM");
-        ishaTimes3.put("23:07", "08:08 PM");
-        ishaTimes3.put("24:07", "08:08 PM");
-        ishaTimes3.put("25:07", "08:07 PM");
-        ishaTimes3.put("26:07", "08:07 PM");
-        ishaTimes3.put("27:07", "08:07 PM");
-        ishaTimes3.put("28:07", "08:07 PM");
-        ishaTimes3.put("29:07", "08:07 PM");
-        ishaTimes3.put("30:07", "08:07 PM");
-        ishaTimes3.put("31:07", "08:07 PM");
+        secondBaseTimes.put("02:07", "08:10 PM");
+        secondBaseTimes.put("03:07", "08:10 PM");
+        secondBaseTimes.put("04:07", "08:10 PM");
+        secondBaseTimes.put("05:07", "08:10 PM");
+        secondBaseTimes.put("06:07", "08:10 PM");
+        secondBaseTimes.put("07:07", "08:11 PM");
+        secondBaseTimes.put("08:07", "08:11 PM");
+        secondBaseTimes.put("09:07", "08:11 PM");
+        secondBaseTimes.put("10:07", "08:11 PM");
+        secondBaseTimes.put("11:07", "08:11 PM");
+        secondBaseTimes.put("12:07", "08:11 PM");
+        secondBaseTimes.put("13:07", "08:11 PM");
+        secondBaseTimes.put("14:07", "08:11 PM");
+        secondBaseTimes.put("15:07", "08:11 PM");
+        secondBaseTimes.put("16:07", "08:10 PM");
+        secondBaseTimes.put("17:07", "08:10 PM");
+        secondBaseTimes.put("18:07", "08:10 PM");
+        secondBaseTimes.put("19:07", "08:09 PM");
+        secondBaseTimes.put("20:07", "08:09 PM");
+        secondBaseTimes.put("21:07", "08:09 PM");
+        secondBaseTimes.put("22:07", "08:08 PM");
+        secondBaseTimes.put("23:07", "08:08 PM");
+        secondBaseTimes.put("24:07", "08:08 PM");
+        secondBaseTimes.put("25:07", "08:07 PM");
+        secondBaseTimes.put("26:07", "08:07 PM");
+        secondBaseTimes.put("27:07", "08:07 PM");
+        secondBaseTimes.put("28:07", "08:07 PM");
+        secondBaseTimes.put("29:07", "08:07 PM");
+        secondBaseTimes.put("30:07", "08:07 PM");
+        secondBaseTimes.put("31:07", "08:07 PM");
     }
 
     // Maghrib July
@@ -1523,77 +1523,77 @@ public abstract class PrayerTimeTables33 {
     // Sunrise August
     public static void fillSunriseAugust() {
         // fill in the prayer times
-        auxTimesR.put("01:08", "06:13 AM");
+        secondBaseDates.put("01:08", "06:13 AM");
         // The August sunrise value rises from 06:13 to 06:16 by day 19, then falls back to 06:15
         // from day 22 on. Each key is written once, so no later line overrides an earlier one.
-        auxTimesR.put("02:08", "06:13 AM");
-        auxTimesR.put("03:08", "06:13 AM");
-        auxTimesR.put("04:08", "06:14 AM");
-        auxTimesR.put("05:08", "06:14 AM");
-        auxTimesR.put("06:08", "06:14 AM");
-        auxTimesR.put("07:08", "06:14 AM");
-        auxTimesR.put("08:08", "06:14 AM");
-        auxTimesR.put("09:08", "06:14 AM");
-        auxTimesR.put("10:08", "06:14 AM");
-        auxTimesR.put("11:08", "06:14 AM");
-        auxTimesR.put("12:08", "06:14 AM");
-        auxTimesR.put("13:08", "06:15 AM");
-        auxTimesR.put("14:08", "06:15 AM");
-        auxTimesR.put("15:08", "06:15 AM");
-        auxTimesR.put("16:08", "06:15 AM");
-        auxTimesR.put("17:08", "06:15 AM");
-        auxTimesR.put("18:08", "06:15 AM");
-        auxTimesR.put("19:08", "06:16 AM");
-        auxTimesR.put("20:08", "06:16 AM");
-        auxTimesR.put("21:08", "06:16 AM");
-        auxTimesR.put("22:08", "06:15 AM");
-        auxTimesR.put("23:08", "06:15 AM");
-        auxTimesR.put("24:08", "06:15 AM");
-        auxTimesR.put("25:08", "06:15 AM");
-        auxTimesR.put("26:08", "06:15 AM");
-        auxTimesR.put("27:08", "06:15 AM");
-        auxTimesR.put("28:08", "06:15 AM");
-        auxTimesR.put("29:08", "06:15 AM");
-        auxTimesR.put("30:08", "06:15 AM");
-        auxTimesR.put("31:08", "06:15 AM");
+        secondBaseDates.put("02:08", "06:13 AM");
+        secondBaseDates.put("03:08", "06:13 AM");
+        secondBaseDates.put("04:08", "06:14 AM");
+        secondBaseDates.put("05:08", "06:14 AM");
+        secondBaseDates.put("06:08", "06:14 AM");
+        secondBaseDates.put("07:08", "06:14 AM");
+        secondBaseDates.put("08:08", "06:14 AM");
+        secondBaseDates.put("09:08", "06:14 AM");
+        secondBaseDates.put("10:08", "06:14 AM");
+        secondBaseDates.put("11:08", "06:14 AM");
+        secondBaseDates.put("12:08", "06:14 AM");
+        secondBaseDates.put("13:08", "06:15 AM");
+        secondBaseDates.put("14:08", "06:15 AM");
+        secondBaseDates.put("15:08", "06:15 AM");
+        secondBaseDates.put("16:08", "06:15 AM");
+        secondBaseDates.put("17:08", "06:15 AM");
+        secondBaseDates.put("18:08", "06:15 AM");
+        secondBaseDates.put("19:08", "06:16 AM");
+        secondBaseDates.put("20:08", "06:16 AM");
+        secondBaseDates.put("21:08", "06:16 AM");
+        secondBaseDates.put("22:08", "06:15 AM");
+        secondBaseDates.put("23:08", "06:15 AM");
+        secondBaseDates.put("24:08", "06:15 AM");
+        secondBaseDates.put("25:08", "06:15 AM");
+        secondBaseDates.put("26:08", "06:15 AM");
+        secondBaseDates.put("27:08", "06:15 AM");
+        secondBaseDates.put("28:08", "06:15 AM");
+        secondBaseDates.put("29:08", "06:15 AM");
+        secondBaseDates.put("30:08", "06:15 AM");
+        secondBaseDates.put("31:08", "06:15 AM");
     }
 
     // June Times
     public static void fillAsrJune() {
         // fill in the prayer times
-        asrTimes3.put("01:06", "03:51 PM");
+        afternoonTimes.put("01:06", "03:51 PM");
         // Key "31:06" is also written here. Later lines in a fill method would overwrite earlier
         // ones only if a key repeated, and none does within this method.
-        asrTimes3.put("02:06", "03:51 PM");
-        asrTimes3.put("03:06", "03:51 PM");
-        asrTimes3.put("04:06", "03:52 PM");
-        asrTimes3.put("05:06", "03:52 PM");
-        asrTimes3.put("06:06", "03:52 PM");
-        asrTimes3.put("07:06", "03:53 PM");
-        asrTimes3.put("08:06", "03:53 PM");
-        asrTimes3.put("09:06", "03:53 PM");
-        asrTimes3.put("10:06", "03:54 PM");
-        asrTimes3.put("11:06", "03:54 PM");
-        asrTimes3.put("12:06", "03:54 PM");
-        asrTimes3.put("13:06", "03:55 PM");
-        asrTimes3.put("14:06", "03:55 PM");
-        asrTimes3.put("15:06", "03:55 PM");
-        asrTimes3.put("16:06", "03:55 PM");
-        asrTimes3.put("17:06", "03:55 PM");
-        asrTimes3.put("18:06", "03:55 PM");
-        asrTimes3.put("19:06", "03:56 PM");
-        asrTimes3.put("20:06", "03:56 PM");
-        asrTimes3.put("21:06", "03:56 PM");
-        asrTimes3.put("22:06", "03:57 PM");
-        asrTimes3.put("23:06", "03:57 PM");
-        asrTimes3.put("24:06", "03:57 PM");
-        asrTimes3.put("25:06", "03:57 PM");
-        asrTimes3.put("26:06", "03:57 PM");
-        asrTimes3.put("27:06", "03:57 PM");
-        asrTimes3.put("28:06", "03:58 PM");
-        asrTimes3.put("29:06", "03:58 PM");
-        asrTimes3.put("30:06", "03:58 PM");
-        asrTimes3.put("31:06", "03:58 PM");
+        afternoonTimes.put("02:06", "03:51 PM");
+        afternoonTimes.put("03:06", "03:51 PM");
+        afternoonTimes.put("04:06", "03:52 PM");
+        afternoonTimes.put("05:06", "03:52 PM");
+        afternoonTimes.put("06:06", "03:52 PM");
+        afternoonTimes.put("07:06", "03:53 PM");
+        afternoonTimes.put("08:06", "03:53 PM");
+        afternoonTimes.put("09:06", "03:53 PM");
+        afternoonTimes.put("10:06", "03:54 PM");
+        afternoonTimes.put("11:06", "03:54 PM");
+        afternoonTimes.put("12:06", "03:54 PM");
+        afternoonTimes.put("13:06", "03:55 PM");
+        afternoonTimes.put("14:06", "03:55 PM");
+        afternoonTimes.put("15:06", "03:55 PM");
+        afternoonTimes.put("16:06", "03:55 PM");
+        afternoonTimes.put("17:06", "03:55 PM");
+        afternoonTimes.put("18:06", "03:55 PM");
+        afternoonTimes.put("19:06", "03:56 PM");
+        afternoonTimes.put("20:06", "03:56 PM");
+        afternoonTimes.put("21:06", "03:56 PM");
+        afternoonTimes.put("22:06", "03:57 PM");
+        afternoonTimes.put("23:06", "03:57 PM");
+        afternoonTimes.put("24:06", "03:57 PM");
+        afternoonTimes.put("25:06", "03:57 PM");
+        afternoonTimes.put("26:06", "03:57 PM");
+        afternoonTimes.put("27:06", "03:57 PM");
+        afternoonTimes.put("28:06", "03:58 PM");
+        afternoonTimes.put("29:06", "03:58 PM");
+        afternoonTimes.put("30:06", "03:58 PM");
+        afternoonTimes.put("31:06", "03:58 PM");
     }
 
     // Dhuhr June
@@ -1675,39 +1675,39 @@ public abstract class PrayerTimeTables33 {
     // Isha June
     public static void fillIshaJune() {
         // fill in the prayer times
-        ishaTimes3.put("01:06", "08:03 PM");
+        secondBaseTimes.put("01:06", "08:03 PM");
         // Isha values jump two minutes between days 18 and 19, from 08:06 to 08:08, rather than
         // moving one minute at a time.
-        ishaTimes3.put("02:06", "08:03 PM");
-        ishaTimes3.put("03:06", "08:03 PM");
-        ishaTimes3.put("04:06", "08:04 PM");
-        ishaTimes3.put("05:06", "08:04 PM");
-        ishaTimes3.put("06:06", "08:04 PM");
-        ishaTimes3.put("07:06", "08:05 PM");
-        ishaTimes3.put("08:06", "08:05 PM");
-        ishaTimes3.put("09:06", "08:05 PM");
-        ishaTimes3.put("10:06", "08:05 PM");
-        ishaTimes3.put("11:06", "08:05 PM");
-        ishaTimes3.put("12:06", "08:05 PM");
-        ishaTimes3.put("13:06", "08:06 PM");
-        ishaTimes3.put("14:06", "08:06 PM");
-        ishaTimes3.put("15:06", "08:06 PM");
-        ishaTimes3.put("16:06", "08:06 PM");
-        ishaTimes3.put("17:06", "08:06 PM");
-        ishaTimes3.put("18:06", "08:06 PM");
-        ishaTimes3.put("19:06", "08:08 PM");
-        ishaTimes3.put("20:06", "08:08 PM");
-        ishaTimes3.put("21:06", "08:08 PM");
-        ishaTimes3.put("22:06", "08:09 PM");
-        ishaTimes3.put("23:06", "08:09 PM");
-        ishaTimes3.put("24:06", "08:09 PM");
-        ishaTimes3.put("25:06", "08:09 PM");
-        ishaTimes3.put("26:06", "08:09 PM");
-        ishaTimes3.put("27:06", "08:09 PM");
-        ishaTimes3.put("28:06", "08:09 PM");
-        ishaTimes3.put("29:06", "08:09 PM");
-        ishaTimes3.put("30:06", "08:09 PM");
-        ishaTimes3.put("31:06", "08:09 PM");
+        secondBaseTimes.put("02:06", "08:03 PM");
+        secondBaseTimes.put("03:06", "08:03 PM");
+        secondBaseTimes.put("04:06", "08:04 PM");
+        secondBaseTimes.put("05:06", "08:04 PM");
+        secondBaseTimes.put("06:06", "08:04 PM");
+        secondBaseTimes.put("07:06", "08:05 PM");
+        secondBaseTimes.put("08:06", "08:05 PM");
+        secondBaseTimes.put("09:06", "08:05 PM");
+        secondBaseTimes.put("10:06", "08:05 PM");
+        secondBaseTimes.put("11:06", "08:05 PM");
+        secondBaseTimes.put("12:06", "08:05 PM");
+        secondBaseTimes.put("13:06", "08:06 PM");
+        secondBaseTimes.put("14:06", "08:06 PM");
+        secondBaseTimes.put("15:06", "08:06 PM");
+        secondBaseTimes.put("16:06", "08:06 PM");
+        secondBaseTimes.put("17:06", "08:06 PM");
+        secondBaseTimes.put("18:06", "08:06 PM");
+        secondBaseTimes.put("19:06", "08:08 PM");
+        secondBaseTimes.put("20:06", "08:08 PM");
+        secondBaseTimes.put("21:06", "08:08 PM");
+        secondBaseTimes.put("22:06", "08:09 PM");
+        secondBaseTimes.put("23:06", "08:09 PM");
+        secondBaseTimes.put("24:06", "08:09 PM");
+        secondBaseTimes.put("25:06", "08:09 PM");
+        secondBaseTimes.put("26:06", "08:09 PM");
+        secondBaseTimes.put("27:06", "08:09 PM");
+        secondBaseTimes.put("28:06", "08:09 PM");
+        secondBaseTimes.put("29:06", "08:09 PM");
+        secondBaseTimes.put("30:06", "08:09 PM");
+        secondBaseTimes.put("31:06", "08:09 PM");
     }
 
     // Maghrib June
@@ -1752,78 +1752,78 @@ public abstract class PrayerTimeTables33 {
     // Sunrise December
     public static void fillSunriseDecember() {
         // fill in the prayer times
-        auxTimesR.put("01:12", "06:26 AM");
+        secondBaseDates.put("01:12", "06:26 AM");
         // December keys end in ":12". The day field can also be "12", so a split on ':' must take
         // the day from the first part and the month from the second.
-        auxTimesR.put("02:12", "06:26 AM");
-        auxTimesR.put("03:12", "06:26 AM");
-        auxTimesR.put("04:12", "06:28 AM");
-        auxTimesR.put("05:12", "06:28 AM");
-        auxTimesR.put("06:12", "06:28 AM");
-        auxTimesR.put("07:12", "06:29 AM");
-        auxTimesR.put("08:12", "06:29 AM");
-        auxTimesR.put("09:12", "06:29 AM");
-        auxTimesR.put("10:12", "06:31 AM");
-        auxTimesR.put("11:12", "06:31 AM");
-        auxTimesR.put("12:12", "06:31 AM");
-        auxTimesR.put("13:12", "06:32 AM");
-        auxTimesR.put("14:12", "06:32 AM");
-        auxTimesR.put("15:12", "06:32 AM");
-        auxTimesR.put("16:12", "06:34 AM");
-        auxTimesR.put("17:12", "06:34 AM");
-        auxTimesR.put("18:12", "06:34 AM");
-        auxTimesR.put("19:12", "06:35 AM");
-        auxTimesR.put("20:12", "06:35 AM");
-        auxTimesR.put("21:12", "06:35 AM");
-        auxTimesR.put("22:12", "06:37 AM");
-        auxTimesR.put("23:12", "06:37 AM");
-        auxTimesR.put("24:12", "06:37 AM");
-        auxTimesR.put("25:12", "06:38 AM");
-        auxTimesR.put("26:12", "06:38 AM");
-        auxTimesR.put("27:12", "06:38 AM");
-        auxTimesR.put("28:12", "06:40 AM");
-        auxTimesR.put("29:12", "06:40 AM");
-        auxTimesR.put("30:12", "06:40 AM");
-        auxTimesR.put("31:12", "06:40 AM");
+        secondBaseDates.put("02:12", "06:26 AM");
+        secondBaseDates.put("03:12", "06:26 AM");
+        secondBaseDates.put("04:12", "06:28 AM");
+        secondBaseDates.put("05:12", "06:28 AM");
+        secondBaseDates.put("06:12", "06:28 AM");
+        secondBaseDates.put("07:12", "06:29 AM");
+        secondBaseDates.put("08:12", "06:29 AM");
+        secondBaseDates.put("09:12", "06:29 AM");
+        secondBaseDates.put("10:12", "06:31 AM");
+        secondBaseDates.put("11:12", "06:31 AM");
+        secondBaseDates.put("12:12", "06:31 AM");
+        secondBaseDates.put("13:12", "06:32 AM");
+        secondBaseDates.put("14:12", "06:32 AM");
+        secondBaseDates.put("15:12", "06:32 AM");
+        secondBaseDates.put("16:12", "06:34 AM");
+        secondBaseDates.put("17:12", "06:34 AM");
+        secondBaseDates.put("18:12", "06:34 AM");
+        secondBaseDates.put("19:12", "06:35 AM");
+        secondBaseDates.put("20:12", "06:35 AM");
+        secondBaseDates.put("21:12", "06:35 AM");
+        secondBaseDates.put("22:12", "06:37 AM");
+        secondBaseDates.put("23:12", "06:37 AM");
+        secondBaseDates.put("24:12", "06:37 AM");
+        secondBaseDates.put("25:12", "06:38 AM");
+        secondBaseDates.put("26:12", "06:38 AM");
+        secondBaseDates.put("27:12", "06:38 AM");
+        secondBaseDates.put("28:12", "06:40 AM");
+        secondBaseDates.put("29:12", "06:40 AM");
+        secondBaseDates.put("30:12", "06:40 AM");
+        secondBaseDates.put("31:12", "06:40 AM");
     }
 
     // March Times
     // Asr March
     public static void fillAsrMarch() {
         // fill in the prayer times
-        asrTimes3.put("01:03", "04:00 PM");
+        afternoonTimes.put("01:03", "04:00 PM");
         // Asr values in March fall from 04:00 PM to 03:46 PM. The step size varies: 03:51 on days
         // 22 to 24 drops three minutes to 03:48 on day 25.
-        asrTimes3.put("02:03", "04:00 PM");
-        asrTimes3.put("03:03", "04:00 PM");
-        asrTimes3.put("04:03", "04:00 PM");
-        asrTimes3.put("05:03", "04:00 PM");
-        asrTimes3.put("06:03", "04:00 PM");
-        asrTimes3.put("07:03", "03:58 PM");
-        asrTimes3.put("08:03", "03:58 PM");
-        asrTimes3.put("09:03", "03:58 PM");
-        asrTimes3.put("10:03", "03:57 PM");
-        asrTimes3.put("11:03", "03:57 PM");
-        asrTimes3.put("12:03", "03:57 PM");
-        asrTimes3.put("13:03", "03:56 PM");
-        asrTimes3.put("14:03", "03:56 PM");
-        asrTimes3.put("15:03", "03:56 PM");
-        asrTimes3.put("16:03", "03:54 PM");
-        asrTimes3.put("17:03", "03:54 PM");
-        asrTimes3.put("18:03", "03:54 PM");
-        asrTimes3.put("19:03", "03:52 PM");
-        asrTimes3.put("20:03", "03:52 PM");
-        asrTimes3.put("21:03", "03:52 PM");
-        asrTimes3.put("22:03", "03:51 PM");
-        asrTimes3.put("23:03", "03:51 PM");
-        asrTimes3.put("24:03", "03:51 PM");
-        asrTimes3.put("25:03", "03:48 PM");
-        asrTimes3.put("26:03", "03:48 PM");
-        asrTimes3.put("27:03", "03:48 PM");
-        asrTimes3.put("28:03", "03:46 PM");
-        asrTimes3.put("29:03", "03:46 PM");
-        asrTimes3.put("30:03", "03:46 PM");
-        asrTimes3.put("31:03", "03:46 PM");
+        afternoonTimes.put("02:03", "04:00 PM");
+        afternoonTimes.put("03:03", "04:00 PM");
+        afternoonTimes.put("04:03", "04:00 PM");
+        afternoonTimes.put("05:03", "04:00 PM");
+        afternoonTimes.put("06:03", "04:00 PM");
+        afternoonTimes.put("07:03", "03:58 PM");
+        afternoonTimes.put("08:03", "03:58 PM");
+        afternoonTimes.put("09:03", "03:58 PM");
+        afternoonTimes.put("10:03", "03:57 PM");
+        afternoonTimes.put("11:03", "03:57 PM");
+        afternoonTimes.put("12:03", "03:57 PM");
+        afternoonTimes.put("13:03", "03:56 PM");
+        afternoonTimes.put("14:03", "03:56 PM");
+        afternoonTimes.put("15:03", "03:56 PM");
+        afternoonTimes.put("16:03", "03:54 PM");
+        afternoonTimes.put("17:03", "03:54 PM");
+        afternoonTimes.put("18:03", "03:54 PM");
+        afternoonTimes.put("19:03", "03:52 PM");
+        afternoonTimes.put("20:03", "03:52 PM");
+        afternoonTimes.put("21:03", "03:52 PM");
+        afternoonTimes.put("22:03", "03:51 PM");
+        afternoonTimes.put("23:03", "03:51 PM");
+        afternoonTimes.put("24:03", "03:51 PM");
+        afternoonTimes.put("25:03", "03:48 PM");
+        afternoonTimes.put("26:03", "03:48 PM");
+        afternoonTimes.put("27:03", "03:48 PM");
+        afternoonTimes.put("28:03", "03:46 PM");
+        afternoonTimes.put("29:03", "03:46 PM");
+        afternoonTimes.put("30:03", "03:46 PM");
+        afternoonTimes.put("31:03", "03:46 PM");
     }
     // Dhuhr March
     public static void fillDhuhrMarch() {
@@ -2040,38 +2040,38 @@ public abstract class PrayerTimeTables33 {
      */
     public static void loadAsrMay() {
 
-        asrTimes3.put("01:05", "03:38 PM");
-        asrTimes3.put("02:05", "03:38 PM");
-        asrTimes3.put("03:05", "03:38 PM");
+        afternoonTimes.put("01:05", "03:38 PM");
+        afternoonTimes.put("02:05", "03:38 PM");
+        afternoonTimes.put("03:05", "03:38 PM");
         // The first step is two minutes (03:38 to 03:40). Later May steps are one minute.
-        asrTimes3.put("04:05", "03:40 PM");
-        asrTimes3.put("05:05", "03:40 PM");
-        asrTimes3.put("06:05", "03:40 PM");
-        asrTimes3.put("07:05", "03:41 PM");
-        asrTimes3.put("08:05", "03:41 PM");
-        asrTimes3.put("09:05", "03:41 PM");
-        asrTimes3.put("10:05", "03:42 PM");
-        asrTimes3.put("11:05", "03:42 PM");
-        asrTimes3.put("12:05", "03:42 PM");
-        asrTimes3.put("13:05", "03:43 PM");
-        asrTimes3.put("14:05", "03:43 PM");
-        asrTimes3.put("15:05", "03:43 PM");
-        asrTimes3.put("16:05", "03:45 PM");
-        asrTimes3.put("17:05", "03:45 PM");
-        asrTimes3.put("18:05", "03:45 PM");
-        asrTimes3.put("19:05", "03:46 PM");
-        asrTimes3.put("20:05", "03:46 PM");
-        asrTimes3.put("21:05", "03:46 PM");
-        asrTimes3.put("22:05", "03:47 PM");
-        asrTimes3.put("23:05", "03:47 PM");
-        asrTimes3.put("24:05", "03:47 PM");
-        asrTimes3.put("25:05", "03:48 PM");
-        asrTimes3.put("26:05", "03:48 PM");
-        asrTimes3.put("27:05", "03:48 PM");
-        asrTimes3.put("28:05", "03:49 PM");
-        asrTimes3.put("29:05", "03:49 PM");
-        asrTimes3.put("30:05", "03:49 PM");
-        asrTimes3.put("31:05", "03:49 PM");
+        afternoonTimes.put("04:05", "03:40 PM");
+        afternoonTimes.put("05:05", "03:40 PM");
+        afternoonTimes.put("06:05", "03:40 PM");
+        afternoonTimes.put("07:05", "03:41 PM");
+        afternoonTimes.put("08:05", "03:41 PM");
+        afternoonTimes.put("09:05", "03:41 PM");
+        afternoonTimes.put("10:05", "03:42 PM");
+        afternoonTimes.put("11:05", "03:42 PM");
+        afternoonTimes.put("12:05", "03:42 PM");
+        afternoonTimes.put("13:05", "03:43 PM");
+        afternoonTimes.put("14:05", "03:43 PM");
+        afternoonTimes.put("15:05", "03:43 PM");
+        afternoonTimes.put("16:05", "03:45 PM");
+        afternoonTimes.put("17:05", "03:45 PM");
+        afternoonTimes.put("18:05", "03:45 PM");
+        afternoonTimes.put("19:05", "03:46 PM");
+        afternoonTimes.put("20:05", "03:46 PM");
+        afternoonTimes.put("21:05", "03:46 PM");
+        afternoonTimes.put("22:05", "03:47 PM");
+        afternoonTimes.put("23:05", "03:47 PM");
+        afternoonTimes.put("24:05", "03:47 PM");
+        afternoonTimes.put("25:05", "03:48 PM");
+        afternoonTimes.put("26:05", "03:48 PM");
+        afternoonTimes.put("27:05", "03:48 PM");
+        afternoonTimes.put("28:05", "03:49 PM");
+        afternoonTimes.put("29:05", "03:49 PM");
+        afternoonTimes.put("30:05", "03:49 PM");
+        afternoonTimes.put("31:05", "03:49 PM");
     }
 
     /**
@@ -2267,37 +2267,37 @@ public abstract class PrayerTimeTables33 {
      * 16th, 25th and 28th.
      */
     public static void loadAsrNovember() {
-        asrTimes3.put("01:11", "03:33 PM");
-        asrTimes3.put("02:11", "03:33 PM");
-        asrTimes3.put("03:11", "03:33 PM");
-        asrTimes3.put("04:11", "03:33 PM");
-        asrTimes3.put("05:11", "03:33 PM");
-        asrTimes3.put("06:11", "03:33 PM");
-        asrTimes3.put("07:11", "03:33 PM");
-        asrTimes3.put("08:11", "03:33 PM");
-        asrTimes3.put("09:11", "03:33 PM");
-        asrTimes3.put("10:11", "03:33 PM");
-        asrTimes3.put("11:11", "03:33 PM");
-        asrTimes3.put("12:11", "03:33 PM");
-        asrTimes3.put("13:11", "03:33 PM");
-        asrTimes3.put("14:11", "03:33 PM");
-        asrTimes3.put("15:11", "03:33 PM");
-        asrTimes3.put("16:11", "03:34 PM");
-        asrTimes3.put("17:11", "03:34 PM");
-        asrTimes3.put("18:11", "03:34 PM");
-        asrTimes3.put("19:11", "03:34 PM");
-        asrTimes3.put("20:11", "03:34 PM");
-        asrTimes3.put("21:11", "03:34 PM");
-        asrTimes3.put("22:11", "03:34 PM");
-        asrTimes3.put("23:11", "03:34 PM");
-        asrTimes3.put("24:11", "03:34 PM");
-        asrTimes3.put("25:11", "03:35 PM");
-        asrTimes3.put("26:11", "03:35 PM");
-        asrTimes3.put("27:11", "03:35 PM");
-        asrTimes3.put("28:11", "03:36 PM");
-        asrTimes3.put("29:11", "03:36 PM");
-        asrTimes3.put("30:11", "03:36 PM");
-        asrTimes3.put("31:11", "03:36 PM");
+        afternoonTimes.put("01:11", "03:33 PM");
+        afternoonTimes.put("02:11", "03:33 PM");
+        afternoonTimes.put("03:11", "03:33 PM");
+        afternoonTimes.put("04:11", "03:33 PM");
+        afternoonTimes.put("05:11", "03:33 PM");
+        afternoonTimes.put("06:11", "03:33 PM");
+        afternoonTimes.put("07:11", "03:33 PM");
+        afternoonTimes.put("08:11", "03:33 PM");
+        afternoonTimes.put("09:11", "03:33 PM");
+        afternoonTimes.put("10:11", "03:33 PM");
+        afternoonTimes.put("11:11", "03:33 PM");
+        afternoonTimes.put("12:11", "03:33 PM");
+        afternoonTimes.put("13:11", "03:33 PM");
+        afternoonTimes.put("14:11", "03:33 PM");
+        afternoonTimes.put("15:11", "03:33 PM");
+        afternoonTimes.put("16:11", "03:34 PM");
+        afternoonTimes.put("17:11", "03:34 PM");
+        afternoonTimes.put("18:11", "03:34 PM");
+        afternoonTimes.put("19:11", "03:34 PM");
+        afternoonTimes.put("20:11", "03:34 PM");
+        afternoonTimes.put("21:11", "03:34 PM");
+        afternoonTimes.put("22:11", "03:34 PM");
+        afternoonTimes.put("23:11", "03:34 PM");
+        afternoonTimes.put("24:11", "03:34 PM");
+        afternoonTimes.put("25:11", "03:35 PM");
+        afternoonTimes.put("26:11", "03:35 PM");
+        afternoonTimes.put("27:11", "03:35 PM");
+        afternoonTimes.put("28:11", "03:36 PM");
+        afternoonTimes.put("29:11", "03:36 PM");
+        afternoonTimes.put("30:11", "03:36 PM");
+        afternoonTimes.put("31:11", "03:36 PM");
     }
 
     /**
@@ -2510,37 +2510,37 @@ public abstract class PrayerTimeTables33 {
      * in any order.
      */
     public static void loadAfternoonTimesMonth10() {
-        asrTimes3.put("01:10", "03:36 PM");
-        asrTimes3.put("02:10", "03:36 PM");
-        asrTimes3.put("03:10", "03:36 PM");
-        asrTimes3.put("04:10", "03:35 PM");
-        asrTimes3.put("05:10", "03:35 PM");
-        asrTimes3.put("06:10", "03:35 PM");
-        asrTimes3.put("07:10", "03:35 PM");
-        asrTimes3.put("08:10", "03:35 PM");
-        asrTimes3.put("09:10", "03:35 PM");
-        asrTimes3.put("10:10", "03:34 PM");
-        asrTimes3.put("11:10", "03:34 PM");
-        asrTimes3.put("12:10", "03:34 PM");
-        asrTimes3.put("13:10", "03:34 PM");
-        asrTimes3.put("14:10", "03:34 PM");
-        asrTimes3.put("15:10", "03:34 PM");
-        asrTimes3.put("16:10", "03:34 PM");
-        asrTimes3.put("17:10", "03:34 PM");
-        asrTimes3.put("18:10", "03:34 PM");
-        asrTimes3.put("19:10", "03:34 PM");
-        asrTimes3.put("20:10", "03:34 PM");
-        asrTimes3.put("21:10", "03:34 PM");
-        asrTimes3.put("22:10", "03:34 PM");
-        asrTimes3.put("23:10", "03:34 PM");
-        asrTimes3.put("24:10", "03:34 PM");
-        asrTimes3.put("25:10", "03:33 PM");
-        asrTimes3.put("26:10", "03:33 PM");
-        asrTimes3.put("27:10", "03:33 PM");
-        asrTimes3.put("28:10", "03:33 PM");
-        asrTimes3.put("29:10", "03:33 PM");
-        asrTimes3.put("30:10", "03:33 PM");
-        asrTimes3.put("31:10", "03:33 PM");
+        afternoonTimes.put("01:10", "03:36 PM");
+        afternoonTimes.put("02:10", "03:36 PM");
+        afternoonTimes.put("03:10", "03:36 PM");
+        afternoonTimes.put("04:10", "03:35 PM");
+        afternoonTimes.put("05:10", "03:35 PM");
+        afternoonTimes.put("06:10", "03:35 PM");
+        afternoonTimes.put("07:10", "03:35 PM");
+        afternoonTimes.put("08:10", "03:35 PM");
+        afternoonTimes.put("09:10", "03:35 PM");
+        afternoonTimes.put("10:10", "03:34 PM");
+        afternoonTimes.put("11:10", "03:34 PM");
+        afternoonTimes.put("12:10", "03:34 PM");
+        afternoonTimes.put("13:10", "03:34 PM");
+        afternoonTimes.put("14:10", "03:34 PM");
+        afternoonTimes.put("15:10", "03:34 PM");
+        afternoonTimes.put("16:10", "03:34 PM");
+        afternoonTimes.put("17:10", "03:34 PM");
+        afternoonTimes.put("18:10", "03:34 PM");
+        afternoonTimes.put("19:10", "03:34 PM");
+        afternoonTimes.put("20:10", "03:34 PM");
+        afternoonTimes.put("21:10", "03:34 PM");
+        afternoonTimes.put("22:10", "03:34 PM");
+        afternoonTimes.put("23:10", "03:34 PM");
+        afternoonTimes.put("24:10", "03:34 PM");
+        afternoonTimes.put("25:10", "03:33 PM");
+        afternoonTimes.put("26:10", "03:33 PM");
+        afternoonTimes.put("27:10", "03:33 PM");
+        afternoonTimes.put("28:10", "03:33 PM");
+        afternoonTimes.put("29:10", "03:33 PM");
+        afternoonTimes.put("30:10", "03:33 PM");
+        afternoonTimes.put("31:10", "03:33 PM");
     }
 
     /**
@@ -2738,37 +2738,37 @@ public abstract class PrayerTimeTables33 {
      * Fills afternoonTimes for September with 31 day keys ending in ":09".
      */
     public static void loadAfternoonTimesMonth09() {
-        asrTimes3.put("01:09", "03:35 PM");
-        asrTimes3.put("02:09", "03:35 PM");
-        asrTimes3.put("03:09", "03:35 PM");
-        asrTimes3.put("04:09", "03:35 PM");
-        asrTimes3.put("05:09", "03:35 PM");
-        asrTimes3.put("06:09", "03:35 PM");
-        asrTimes3.put("07:09", "03:35 PM");
-        asrTimes3.put("08:09", "03:35 PM");
-        asrTimes3.put("09:09", "03:35 PM");
-        asrTimes3.put("10:09", "03:35 PM");
-        asrTimes3.put("11:09", "03:35 PM");
-        asrTimes3.put("12:09", "03:35 PM");
-        asrTimes3.put("13:09", "03:35 PM");
-        asrTimes3.put("14:09", "03:35 PM");
-        asrTimes3.put("15:09", "03:35 PM");
-        asrTimes3.put("16:09", "03:35 PM");
-        asrTimes3.put("17:09", "03:35 PM");
-        asrTimes3.put("18:09", "03:35 PM");
-        asrTimes3.put("19:09", "03:35 PM");
-        asrTimes3.put("20:09", "03:35 PM");
-        asrTimes3.put("21:09", "03:35 PM");
-        asrTimes3.put("22:09", "03:36 PM");
-        asrTimes3.put("23:09", "03:36 PM");
-        asrTimes3.put("24:09", "03:36 PM");
-        asrTimes3.put("25:09", "03:36 PM");
-        asrTimes3.put("26:09", "03:36 PM");
-        asrTimes3.put("27:09", "03:36 PM");
-        asrTimes3.put("28:09", "03:36 PM");
-        asrTimes3.put("29:09", "03:36 PM");
-        asrTimes3.put("30:09", "03:36 PM");
-        asrTimes3.put("31:09", "03:36 PM");
+        afternoonTimes.put("01:09", "03:35 PM");
+        afternoonTimes.put("02:09", "03:35 PM");
+        afternoonTimes.put("03:09", "03:35 PM");
+        afternoonTimes.put("04:09", "03:35 PM");
+        afternoonTimes.put("05:09", "03:35 PM");
+        afternoonTimes.put("06:09", "03:35 PM");
+        afternoonTimes.put("07:09", "03:35 PM");
+        afternoonTimes.put("08:09", "03:35 PM");
+        afternoonTimes.put("09:09", "03:35 PM");
+        afternoonTimes.put("10:09", "03:35 PM");
+        afternoonTimes.put("11:09", "03:35 PM");
+        afternoonTimes.put("12:09", "03:35 PM");
+        afternoonTimes.put("13:09", "03:35 PM");
+        afternoonTimes.put("14:09", "03:35 PM");
+        afternoonTimes.put("15:09", "03:35 PM");
+        afternoonTimes.put("16:09", "03:35 PM");
+        afternoonTimes.put("17:09", "03:35 PM");
+        afternoonTimes.put("18:09", "03:35 PM");
+        afternoonTimes.put("19:09", "03:35 PM");
+        afternoonTimes.put("20:09", "03:35 PM");
+        afternoonTimes.put("21:09", "03:35 PM");
+        afternoonTimes.put("22:09", "03:36 PM");
+        afternoonTimes.put("23:09", "03:36 PM");
+        afternoonTimes.put("24:09", "03:36 PM");
+        afternoonTimes.put("25:09", "03:36 PM");
+        afternoonTimes.put("26:09", "03:36 PM");
+        afternoonTimes.put("27:09", "03:36 PM");
+        afternoonTimes.put("28:09", "03:36 PM");
+        afternoonTimes.put("29:09", "03:36 PM");
+        afternoonTimes.put("30:09", "03:36 PM");
+        afternoonTimes.put("31:09", "03:36 PM");
     }
 
     /**
@@ -4164,37 +4164,37 @@ public abstract class PrayerTimeTables33 {
      * table has 31 keys, including "31:09".
      */
     public static void populateSunriseSeptember() {
-        auxTimesR.put("01:09", "06:15 AM");
-        auxTimesR.put("02:09", "06:15 AM");
-        auxTimesR.put("03:09", "06:15 AM");
-        auxTimesR.put("04:09", "06:15 AM");
-        auxTimesR.put("05:09", "06:15 AM");
-        auxTimesR.put("06:09", "06:15 AM");
-        auxTimesR.put("07:09", "06:15 AM");
-        auxTimesR.put("08:09", "06:15 AM");
-        auxTimesR.put("09:09", "06:15 AM");
-        auxTimesR.put("10:09", "06:14 AM");
-        auxTimesR.put("11:09", "06:14 AM");
-        auxTimesR.put("12:09", "06:14 AM");
-        auxTimesR.put("13:09", "06:14 AM");
-        auxTimesR.put("14:09", "06:14 AM");
-        auxTimesR.put("15:09", "06:14 AM");
-        auxTimesR.put("16:09", "06:14 AM");
-        auxTimesR.put("17:09", "06:14 AM");
-        auxTimesR.put("18:09", "06:14 AM");
-        auxTimesR.put("19:09", "06:14 AM");
-        auxTimesR.put("20:09", "06:14 AM");
-        auxTimesR.put("21:09", "06:14 AM");
-        auxTimesR.put("22:09", "06:14 AM");
-        auxTimesR.put("23:09", "06:14 AM");
-        auxTimesR.put("24:09", "06:14 AM");
-        auxTimesR.put("25:09", "06:13 AM");
-        auxTimesR.put("26:09", "06:13 AM");
-        auxTimesR.put("27:09", "06:13 AM");
-        auxTimesR.put("28:09", "06:13 AM");
-        auxTimesR.put("29:09", "06:13 AM");
-        auxTimesR.put("30:09", "06:13 AM");
-        auxTimesR.put("31:09", "06:13 AM");
+        secondImsakTimes.put("01:09", "06:15 AM");
+        secondImsakTimes.put("02:09", "06:15 AM");
+        secondImsakTimes.put("03:09", "06:15 AM");
+        secondImsakTimes.put("04:09", "06:15 AM");
+        secondImsakTimes.put("05:09", "06:15 AM");
+        secondImsakTimes.put("06:09", "06:15 AM");
+        secondImsakTimes.put("07:09", "06:15 AM");
+        secondImsakTimes.put("08:09", "06:15 AM");
+        secondImsakTimes.put("09:09", "06:15 AM");
+        secondImsakTimes.put("10:09", "06:14 AM");
+        secondImsakTimes.put("11:09", "06:14 AM");
+        secondImsakTimes.put("12:09", "06:14 AM");
+        secondImsakTimes.put("13:09", "06:14 AM");
+        secondImsakTimes.put("14:09", "06:14 AM");
+        secondImsakTimes.put("15:09", "06:14 AM");
+        secondImsakTimes.put("16:09", "06:14 AM");
+        secondImsakTimes.put("17:09", "06:14 AM");
+        secondImsakTimes.put("18:09", "06:14 AM");
+        secondImsakTimes.put("19:09", "06:14 AM");
+        secondImsakTimes.put("20:09", "06:14 AM");
+        secondImsakTimes.put("21:09", "06:14 AM");
+        secondImsakTimes.put("22:09", "06:14 AM");
+        secondImsakTimes.put("23:09", "06:14 AM");
+        secondImsakTimes.put("24:09", "06:14 AM");
+        secondImsakTimes.put("25:09", "06:13 AM");
+        secondImsakTimes.put("26:09", "06:13 AM");
+        secondImsakTimes.put("27:09", "06:13 AM");
+        secondImsakTimes.put("28:09", "06:13 AM");
+        secondImsakTimes.put("29:09", "06:13 AM");
+        secondImsakTimes.put("30:09", "06:13 AM");
+        secondImsakTimes.put("31:09", "06:13 AM");
     }
 
     /**
@@ -6247,11 +6247,15 @@ public abstract class PrayerTimeTables33 {
             // All six maps are created before any fill call, so the fills never see a null map
             // from this set.
             fajrTimes4 = new HashMap();
+            fillAfternoonJan = fajrTimes4;
             dhuhrTimes4 = new HashMap();
             asrTimes4 = new HashMap();
             maghribTimes3 = new HashMap();
+            nightTimes = maghribTimes3;
             ishaTimes4 = new HashMap();
+            timesW = ishaTimes4;
             sunriseTimes3 = new HashMap();
+            auxTimes = sunriseTimes3;
             fillThirdBatch();
             fillSecondBatch();
             fillFirstBatch();
@@ -6531,11 +6535,17 @@ public abstract class PrayerTimeTables33 {
         // The maps are created before the loaders run so that each loader can put into them
         // directly.
         fajrTimes3 = new HashMap();
+        timesM = fajrTimes3;
         dhuhrTimes3 = new HashMap();
+        timesN = dhuhrTimes3;
         asrTimes3 = new HashMap();
+        afternoonTimes = asrTimes3;
         eveningTimes = new HashMap();
         ishaTimes3 = new HashMap();
+        secondBaseTimes = ishaTimes3;
         auxTimesR = new HashMap();
+        secondBaseDates = auxTimesR;
+        secondImsakTimes = auxTimesR;
         // The loaders run in this fixed sequence. If two loaders write the same key, the one
         // called later wins.
         loadAllTimesVariant1();
@@ -9442,74 +9452,74 @@ public abstract class PrayerTimeTables33 {
      */
     public static void loadIshaAugust2() {
         // On 01:08 Isha is 08:14 PM and Maghrib in nightTimes is 06:52 PM, a gap of 82 minutes.
-        ishaTimes4.put("01:08", "08:14 PM");
-        ishaTimes4.put("02:08", "08:14 PM");
-        ishaTimes4.put("03:08", "08:14 PM");
-        ishaTimes4.put("04:08", "08:13 PM");
-        ishaTimes4.put("05:08", "08:13 PM");
-        ishaTimes4.put("06:08", "08:13 PM");
-        ishaTimes4.put("07:08", "08:12 PM");
-        ishaTimes4.put("08:08", "08:12 PM");
-        ishaTimes4.put("09:08", "08:12 PM");
-        ishaTimes4.put("10:08", "08:10 PM");
-        ishaTimes4.put("11:08", "08:10 PM");
-        ishaTimes4.put("12:08", "08:10 PM");
-        ishaTimes4.put("13:08", "08:09 PM");
-        ishaTimes4.put("14:08", "08:09 PM");
-        ishaTimes4.put("15:08", "08:09 PM");
-        ishaTimes4.put("16:08", "08:07 PM");
-        ishaTimes4.put("17:08", "08:07 PM");
-        ishaTimes4.put("18:08", "08:07 PM");
-        ishaTimes4.put("19:08", "08:05 PM");
-        ishaTimes4.put("20:08", "08:05 PM");
-        ishaTimes4.put("21:08", "08:05 PM");
-        ishaTimes4.put("22:08", "08:03 PM");
-        ishaTimes4.put("23:08", "08:03 PM");
-        ishaTimes4.put("24:08", "08:03 PM");
-        ishaTimes4.put("25:08", "08:01 PM");
-        ishaTimes4.put("26:08", "08:01 PM");
-        ishaTimes4.put("27:08", "08:01 PM");
-        ishaTimes4.put("28:08", "07:59 PM");
-        ishaTimes4.put("29:08", "07:59 PM");
-        ishaTimes4.put("30:08", "07:59 PM");
-        ishaTimes4.put("31:08", "07:59 PM");
+        timesW.put("01:08", "08:14 PM");
+        timesW.put("02:08", "08:14 PM");
+        timesW.put("03:08", "08:14 PM");
+        timesW.put("04:08", "08:13 PM");
+        timesW.put("05:08", "08:13 PM");
+        timesW.put("06:08", "08:13 PM");
+        timesW.put("07:08", "08:12 PM");
+        timesW.put("08:08", "08:12 PM");
+        timesW.put("09:08", "08:12 PM");
+        timesW.put("10:08", "08:10 PM");
+        timesW.put("11:08", "08:10 PM");
+        timesW.put("12:08", "08:10 PM");
+        timesW.put("13:08", "08:09 PM");
+        timesW.put("14:08", "08:09 PM");
+        timesW.put("15:08", "08:09 PM");
+        timesW.put("16:08", "08:07 PM");
+        timesW.put("17:08", "08:07 PM");
+        timesW.put("18:08", "08:07 PM");
+        timesW.put("19:08", "08:05 PM");
+        timesW.put("20:08", "08:05 PM");
+        timesW.put("21:08", "08:05 PM");
+        timesW.put("22:08", "08:03 PM");
+        timesW.put("23:08", "08:03 PM");
+        timesW.put("24:08", "08:03 PM");
+        timesW.put("25:08", "08:01 PM");
+        timesW.put("26:08", "08:01 PM");
+        timesW.put("27:08", "08:01 PM");
+        timesW.put("28:08", "07:59 PM");
+        timesW.put("29:08", "07:59 PM");
+        timesW.put("30:08", "07:59 PM");
+        timesW.put("31:08", "07:59 PM");
     }
     /**
      * Writes the August Maghrib rows into nightTimes. Times fall from 06:52 PM to 06:40 PM across
      * the month.
      */
     public static void loadMaghribAugust2() {
-        maghribTimes3.put("01:08", "06:52 PM");
-        maghribTimes3.put("02:08", "06:52 PM");
-        maghribTimes3.put("03:08", "06:52 PM");
-        maghribTimes3.put("04:08", "06:52 PM");
-        maghribTimes3.put("05:08", "06:52 PM");
-        maghribTimes3.put("06:08", "06:52 PM");
-        maghribTimes3.put("07:08", "06:51 PM");
-        maghribTimes3.put("08:08", "06:51 PM");
-        maghribTimes3.put("09:08", "06:51 PM");
-        maghribTimes3.put("10:08", "06:49 PM");
-        maghribTimes3.put("11:08", "06:49 PM");
-        maghribTimes3.put("12:08", "06:49 PM");
-        maghribTimes3.put("13:08", "06:48 PM");
-        maghribTimes3.put("14:08", "06:48 PM");
-        maghribTimes3.put("15:08", "06:48 PM");
-        maghribTimes3.put("16:08", "06:46 PM");
-        maghribTimes3.put("17:08", "06:46 PM");
-        maghribTimes3.put("18:08", "06:46 PM");
-        maghribTimes3.put("19:08", "06:45 PM");
-        maghribTimes3.put("20:08", "06:45 PM");
-        maghribTimes3.put("21:08", "06:45 PM");
-        maghribTimes3.put("22:08", "06:44 PM");
-        maghribTimes3.put("23:08", "06:44 PM");
-        maghribTimes3.put("24:08", "06:44 PM");
-        maghribTimes3.put("25:08", "06:42 PM");
-        maghribTimes3.put("26:08", "06:42 PM");
-        maghribTimes3.put("27:08", "06:42 PM");
-        maghribTimes3.put("28:08", "06:40 PM");
-        maghribTimes3.put("29:08", "06:40 PM");
-        maghribTimes3.put("30:08", "06:40 PM");
-        maghribTimes3.put("31:08", "06:40 PM");
+        nightTimes.put("01:08", "06:52 PM");
+        nightTimes.put("02:08", "06:52 PM");
+        nightTimes.put("03:08", "06:52 PM");
+        nightTimes.put("04:08", "06:52 PM");
+        nightTimes.put("05:08", "06:52 PM");
+        nightTimes.put("06:08", "06:52 PM");
+        nightTimes.put("07:08", "06:51 PM");
+        nightTimes.put("08:08", "06:51 PM");
+        nightTimes.put("09:08", "06:51 PM");
+        nightTimes.put("10:08", "06:49 PM");
+        nightTimes.put("11:08", "06:49 PM");
+        nightTimes.put("12:08", "06:49 PM");
+        nightTimes.put("13:08", "06:48 PM");
+        nightTimes.put("14:08", "06:48 PM");
+        nightTimes.put("15:08", "06:48 PM");
+        nightTimes.put("16:08", "06:46 PM");
+        nightTimes.put("17:08", "06:46 PM");
+        nightTimes.put("18:08", "06:46 PM");
+        nightTimes.put("19:08", "06:45 PM");
+        nightTimes.put("20:08", "06:45 PM");
+        nightTimes.put("21:08", "06:45 PM");
+        nightTimes.put("22:08", "06:44 PM");
+        nightTimes.put("23:08", "06:44 PM");
+        nightTimes.put("24:08", "06:44 PM");
+        nightTimes.put("25:08", "06:42 PM");
+        nightTimes.put("26:08", "06:42 PM");
+        nightTimes.put("27:08", "06:42 PM");
+        nightTimes.put("28:08", "06:40 PM");
+        nightTimes.put("29:08", "06:40 PM");
+        nightTimes.put("30:08", "06:40 PM");
+        nightTimes.put("31:08", "06:40 PM");
     }
     /**
      * Writes the October sunrise rows into sunriseTimes2. Times rise by about a minute every one
@@ -9629,111 +9639,111 @@ public abstract class PrayerTimeTables33 {
      * loadFajrFebruary2.
      */
     public static void loadFajrDecember() {
-        fajrTimes4.put("01:12", "05:06 AM");
-        fajrTimes4.put("02:12", "05:06 AM");
-        fajrTimes4.put("03:12", "05:06 AM");
-        fajrTimes4.put("04:12", "05:07 AM");
-        fajrTimes4.put("05:12", "05:07 AM");
-        fajrTimes4.put("06:12", "05:07 AM");
-        fajrTimes4.put("07:12", "05:09 AM");
-        fajrTimes4.put("08:12", "05:09 AM");
-        fajrTimes4.put("09:12", "05:09 AM");
-        fajrTimes4.put("10:12", "05:10 AM");
-        fajrTimes4.put("11:12", "05:10 AM");
-        fajrTimes4.put("12:12", "05:10 AM");
-        fajrTimes4.put("13:12", "05:12 AM");
-        fajrTimes4.put("14:12", "05:12 AM");
-        fajrTimes4.put("15:12", "05:12 AM");
-        fajrTimes4.put("16:12", "05:14 AM");
-        fajrTimes4.put("17:12", "05:14 AM");
-        fajrTimes4.put("18:12", "05:14 AM");
-        fajrTimes4.put("19:12", "05:15 AM");
-        fajrTimes4.put("20:12", "05:15 AM");
-        fajrTimes4.put("21:12", "05:15 AM");
-        fajrTimes4.put("22:12", "05:17 AM");
-        fajrTimes4.put("23:12", "05:17 AM");
-        fajrTimes4.put("24:12", "05:17 AM");
-        fajrTimes4.put("25:12", "05:18 AM");
-        fajrTimes4.put("26:12", "05:18 AM");
-        fajrTimes4.put("27:12", "05:18 AM");
-        fajrTimes4.put("28:12", "05:20 AM");
-        fajrTimes4.put("29:12", "05:20 AM");
-        fajrTimes4.put("30:12", "05:20 AM");
-        fajrTimes4.put("31:12", "05:20 AM");
+        fillAfternoonJan.put("01:12", "05:06 AM");
+        fillAfternoonJan.put("02:12", "05:06 AM");
+        fillAfternoonJan.put("03:12", "05:06 AM");
+        fillAfternoonJan.put("04:12", "05:07 AM");
+        fillAfternoonJan.put("05:12", "05:07 AM");
+        fillAfternoonJan.put("06:12", "05:07 AM");
+        fillAfternoonJan.put("07:12", "05:09 AM");
+        fillAfternoonJan.put("08:12", "05:09 AM");
+        fillAfternoonJan.put("09:12", "05:09 AM");
+        fillAfternoonJan.put("10:12", "05:10 AM");
+        fillAfternoonJan.put("11:12", "05:10 AM");
+        fillAfternoonJan.put("12:12", "05:10 AM");
+        fillAfternoonJan.put("13:12", "05:12 AM");
+        fillAfternoonJan.put("14:12", "05:12 AM");
+        fillAfternoonJan.put("15:12", "05:12 AM");
+        fillAfternoonJan.put("16:12", "05:14 AM");
+        fillAfternoonJan.put("17:12", "05:14 AM");
+        fillAfternoonJan.put("18:12", "05:14 AM");
+        fillAfternoonJan.put("19:12", "05:15 AM");
+        fillAfternoonJan.put("20:12", "05:15 AM");
+        fillAfternoonJan.put("21:12", "05:15 AM");
+        fillAfternoonJan.put("22:12", "05:17 AM");
+        fillAfternoonJan.put("23:12", "05:17 AM");
+        fillAfternoonJan.put("24:12", "05:17 AM");
+        fillAfternoonJan.put("25:12", "05:18 AM");
+        fillAfternoonJan.put("26:12", "05:18 AM");
+        fillAfternoonJan.put("27:12", "05:18 AM");
+        fillAfternoonJan.put("28:12", "05:20 AM");
+        fillAfternoonJan.put("29:12", "05:20 AM");
+        fillAfternoonJan.put("30:12", "05:20 AM");
+        fillAfternoonJan.put("31:12", "05:20 AM");
     }
     /**
      * Writes the December Isha rows into timesW. On 01:12 the gap to Maghrib is 83 minutes, from
      * 06:05 PM to 07:28 PM.
      */
     public static void loadIshaDecember() {
-        ishaTimes4.put("01:12", "07:28 PM");
-        ishaTimes4.put("02:12", "07:28 PM");
-        ishaTimes4.put("03:12", "07:28 PM");
-        ishaTimes4.put("04:12", "07:29 PM");
-        ishaTimes4.put("05:12", "07:29 PM");
-        ishaTimes4.put("06:12", "07:29 PM");
-        ishaTimes4.put("07:12", "07:31 PM");
-        ishaTimes4.put("08:12", "07:31 PM");
-        ishaTimes4.put("09:12", "07:31 PM");
-        ishaTimes4.put("10:12", "07:31 PM");
-        ishaTimes4.put("11:12", "07:31 PM");
-        ishaTimes4.put("12:12", "07:31 PM");
-        ishaTimes4.put("13:12", "07:32 PM");
-        ishaTimes4.put("14:12", "07:32 PM");
-        ishaTimes4.put("15:12", "07:32 PM");
-        ishaTimes4.put("16:12", "07:34 PM");
-        ishaTimes4.put("17:12", "07:34 PM");
-        ishaTimes4.put("18:12", "07:34 PM");
-        ishaTimes4.put("19:12", "07:35 PM");
-        ishaTimes4.put("20:12", "07:35 PM");
-        ishaTimes4.put("21:12", "07:35 PM");
-        ishaTimes4.put("22:12", "07:37 PM");
-        ishaTimes4.put("23:12", "07:37 PM");
-        ishaTimes4.put("24:12", "07:37 PM");
-        ishaTimes4.put("25:12", "07:38 PM");
-        ishaTimes4.put("26:12", "07:38 PM");
-        ishaTimes4.put("27:12", "07:38 PM");
-        ishaTimes4.put("28:12", "07:40 PM");
-        ishaTimes4.put("29:12", "07:40 PM");
-        ishaTimes4.put("30:12", "07:40 PM");
-        ishaTimes4.put("31:12", "07:40 PM");
+        timesW.put("01:12", "07:28 PM");
+        timesW.put("02:12", "07:28 PM");
+        timesW.put("03:12", "07:28 PM");
+        timesW.put("04:12", "07:29 PM");
+        timesW.put("05:12", "07:29 PM");
+        timesW.put("06:12", "07:29 PM");
+        timesW.put("07:12", "07:31 PM");
+        timesW.put("08:12", "07:31 PM");
+        timesW.put("09:12", "07:31 PM");
+        timesW.put("10:12", "07:31 PM");
+        timesW.put("11:12", "07:31 PM");
+        timesW.put("12:12", "07:31 PM");
+        timesW.put("13:12", "07:32 PM");
+        timesW.put("14:12", "07:32 PM");
+        timesW.put("15:12", "07:32 PM");
+        timesW.put("16:12", "07:34 PM");
+        timesW.put("17:12", "07:34 PM");
+        timesW.put("18:12", "07:34 PM");
+        timesW.put("19:12", "07:35 PM");
+        timesW.put("20:12", "07:35 PM");
+        timesW.put("21:12", "07:35 PM");
+        timesW.put("22:12", "07:37 PM");
+        timesW.put("23:12", "07:37 PM");
+        timesW.put("24:12", "07:37 PM");
+        timesW.put("25:12", "07:38 PM");
+        timesW.put("26:12", "07:38 PM");
+        timesW.put("27:12", "07:38 PM");
+        timesW.put("28:12", "07:40 PM");
+        timesW.put("29:12", "07:40 PM");
+        timesW.put("30:12", "07:40 PM");
+        timesW.put("31:12", "07:40 PM");
     }
     /**
      * Writes the December Maghrib rows into nightTimes. Unlike August, times rise through the
      * month, from 06:05 PM to 06:17 PM.
      */
     public static void loadMaghribDecember() {
-        maghribTimes3.put("01:12", "06:05 PM");
-        maghribTimes3.put("02:12", "06:05 PM");
-        maghribTimes3.put("03:12", "06:05 PM");
-        maghribTimes3.put("04:12", "06:05 PM");
-        maghribTimes3.put("05:12", "06:05 PM");
-        maghribTimes3.put("06:12", "06:05 PM");
-        maghribTimes3.put("07:12", "06:06 PM");
-        maghribTimes3.put("08:12", "06:06 PM");
-        maghribTimes3.put("09:12", "06:06 PM");
-        maghribTimes3.put("10:12", "06:08 PM");
-        maghribTimes3.put("11:12", "06:08 PM");
-        maghribTimes3.put("12:12", "06:08 PM");
-        maghribTimes3.put("13:12", "06:09 PM");
-        maghribTimes3.put("14:12", "06:09 PM");
-        maghribTimes3.put("15:12", "06:09 PM");
-        maghribTimes3.put("16:12", "06:11 PM");
-        maghribTimes3.put("17:12", "06:11 PM");
-        maghribTimes3.put("18:12", "06:11 PM");
-        maghribTimes3.put("19:12", "06:12 PM");
-        maghribTimes3.put("20:12", "06:12 PM");
-        maghribTimes3.put("21:12", "06:12 PM");
-        maghribTimes3.put("22:12", "06:14 PM");
-        maghribTimes3.put("23:12", "06:14 PM");
-        maghribTimes3.put("24:12", "06:14 PM");
-        maghribTimes3.put("25:12", "06:15 PM");
-        maghribTimes3.put("26:12", "06:15 PM");
-        maghribTimes3.put("27:12", "06:15 PM");
-        maghribTimes3.put("28:12", "06:17 PM");
-        maghribTimes3.put("29:12", "06:17 PM");
-        maghribTimes3.put("30:12", "06:17 PM");
-        maghribTimes3.put("31:12", "06:17 PM");
+        nightTimes.put("01:12", "06:05 PM");
+        nightTimes.put("02:12", "06:05 PM");
+        nightTimes.put("03:12", "06:05 PM");
+        nightTimes.put("04:12", "06:05 PM");
+        nightTimes.put("05:12", "06:05 PM");
+        nightTimes.put("06:12", "06:05 PM");
+        nightTimes.put("07:12", "06:06 PM");
+        nightTimes.put("08:12", "06:06 PM");
+        nightTimes.put("09:12", "06:06 PM");
+        nightTimes.put("10:12", "06:08 PM");
+        nightTimes.put("11:12", "06:08 PM");
+        nightTimes.put("12:12", "06:08 PM");
+        nightTimes.put("13:12", "06:09 PM");
+        nightTimes.put("14:12", "06:09 PM");
+        nightTimes.put("15:12", "06:09 PM");
+        nightTimes.put("16:12", "06:11 PM");
+        nightTimes.put("17:12", "06:11 PM");
+        nightTimes.put("18:12", "06:11 PM");
+        nightTimes.put("19:12", "06:12 PM");
+        nightTimes.put("20:12", "06:12 PM");
+        nightTimes.put("21:12", "06:12 PM");
+        nightTimes.put("22:12", "06:14 PM");
+        nightTimes.put("23:12", "06:14 PM");
+        nightTimes.put("24:12", "06:14 PM");
+        nightTimes.put("25:12", "06:15 PM");
+        nightTimes.put("26:12", "06:15 PM");
+        nightTimes.put("27:12", "06:15 PM");
+        nightTimes.put("28:12", "06:17 PM");
+        nightTimes.put("29:12", "06:17 PM");
+        nightTimes.put("30:12", "06:17 PM");
+        nightTimes.put("31:12", "06:17 PM");
     }
     /**
      * Writes the September sunrise rows into sunriseTimes2, from 05:58 AM to 06:12 AM.
@@ -9848,104 +9858,104 @@ public abstract class PrayerTimeTables33 {
      * including the leap day.
      */
     public static void loadFajrFebruary2() {
-        fajrTimes4.put("01:02", "05:30 AM");
-        fajrTimes4.put("02:02", "05:30 AM");
-        fajrTimes4.put("03:02", "05:30 AM");
-        fajrTimes4.put("04:02", "05:30 AM");
-        fajrTimes4.put("05:02", "05:30 AM");
-        fajrTimes4.put("06:02", "05:30 AM");
-        fajrTimes4.put("07:02", "05:29 AM");
-        fajrTimes4.put("08:02", "05:29 AM");
-        fajrTimes4.put("09:02", "05:29 AM");
-        fajrTimes4.put("10:02", "05:29 AM");
-        fajrTimes4.put("11:02", "05:29 AM");
-        fajrTimes4.put("12:02", "05:29 AM");
-        fajrTimes4.put("13:02", "05:29 AM");
-        fajrTimes4.put("14:02", "05:29 AM");
-        fajrTimes4.put("15:02", "05:29 AM");
-        fajrTimes4.put("16:02", "05:28 AM");
-        fajrTimes4.put("17:02", "05:28 AM");
-        fajrTimes4.put("18:02", "05:28 AM");
-        fajrTimes4.put("19:02", "05:28 AM");
-        fajrTimes4.put("20:02", "05:28 AM");
-        fajrTimes4.put("21:02", "05:28 AM");
-        fajrTimes4.put("22:02", "05:27 AM");
-        fajrTimes4.put("23:02", "05:27 AM");
-        fajrTimes4.put("24:02", "05:27 AM");
-        fajrTimes4.put("25:02", "05:26 AM");
-        fajrTimes4.put("26:02", "05:26 AM");
-        fajrTimes4.put("27:02", "05:26 AM");
-        fajrTimes4.put("28:02", "05:25 AM");
-        fajrTimes4.put("29:02", "05:25 AM");
+        fillAfternoonJan.put("01:02", "05:30 AM");
+        fillAfternoonJan.put("02:02", "05:30 AM");
+        fillAfternoonJan.put("03:02", "05:30 AM");
+        fillAfternoonJan.put("04:02", "05:30 AM");
+        fillAfternoonJan.put("05:02", "05:30 AM");
+        fillAfternoonJan.put("06:02", "05:30 AM");
+        fillAfternoonJan.put("07:02", "05:29 AM");
+        fillAfternoonJan.put("08:02", "05:29 AM");
+        fillAfternoonJan.put("09:02", "05:29 AM");
+        fillAfternoonJan.put("10:02", "05:29 AM");
+        fillAfternoonJan.put("11:02", "05:29 AM");
+        fillAfternoonJan.put("12:02", "05:29 AM");
+        fillAfternoonJan.put("13:02", "05:29 AM");
+        fillAfternoonJan.put("14:02", "05:29 AM");
+        fillAfternoonJan.put("15:02", "05:29 AM");
+        fillAfternoonJan.put("16:02", "05:28 AM");
+        fillAfternoonJan.put("17:02", "05:28 AM");
+        fillAfternoonJan.put("18:02", "05:28 AM");
+        fillAfternoonJan.put("19:02", "05:28 AM");
+        fillAfternoonJan.put("20:02", "05:28 AM");
+        fillAfternoonJan.put("21:02", "05:28 AM");
+        fillAfternoonJan.put("22:02", "05:27 AM");
+        fillAfternoonJan.put("23:02", "05:27 AM");
+        fillAfternoonJan.put("24:02", "05:27 AM");
+        fillAfternoonJan.put("25:02", "05:26 AM");
+        fillAfternoonJan.put("26:02", "05:26 AM");
+        fillAfternoonJan.put("27:02", "05:26 AM");
+        fillAfternoonJan.put("28:02", "05:25 AM");
+        fillAfternoonJan.put("29:02", "05:25 AM");
     }
     /**
      * Writes the February Isha rows into timesW. On 01:02 Isha is 07:54 PM against a Maghrib of
      * 06:34 PM, a gap of 80 minutes.
      */
     public static void loadIshaFebruary2() {
-        ishaTimes4.put("01:02", "07:54 PM");
-        ishaTimes4.put("02:02", "07:54 PM");
-        ishaTimes4.put("03:02", "07:54 PM");
-        ishaTimes4.put("04:02", "07:54 PM");
-        ishaTimes4.put("05:02", "07:54 PM");
-        ishaTimes4.put("06:02", "07:54 PM");
-        ishaTimes4.put("07:02", "07:55 PM");
-        ishaTimes4.put("08:02", "07:55 PM");
-        ishaTimes4.put("09:02", "07:55 PM");
-        ishaTimes4.put("10:02", "07:55 PM");
-        ishaTimes4.put("11:02", "07:55 PM");
-        ishaTimes4.put("12:02", "07:55 PM");
-        ishaTimes4.put("13:02", "07:55 PM");
-        ishaTimes4.put("14:02", "07:55 PM");
-        ishaTimes4.put("15:02", "07:55 PM");
-        ishaTimes4.put("16:02", "07:56 PM");
-        ishaTimes4.put("17:02", "07:56 PM");
-        ishaTimes4.put("18:02", "07:56 PM");
-        ishaTimes4.put("19:02", "07:56 PM");
-        ishaTimes4.put("20:02", "07:56 PM");
-        ishaTimes4.put("21:02", "07:56 PM");
-        ishaTimes4.put("22:02", "07:57 PM");
-        ishaTimes4.put("23:02", "07:57 PM");
-        ishaTimes4.put("24:02", "07:57 PM");
-        ishaTimes4.put("25:02", "07:57 PM");
-        ishaTimes4.put("26:02", "07:57 PM");
-        ishaTimes4.put("27:02", "07:57 PM");
-        ishaTimes4.put("28:02", "07:57 PM");
-        ishaTimes4.put("29:02", "07:57 PM");
+        timesW.put("01:02", "07:54 PM");
+        timesW.put("02:02", "07:54 PM");
+        timesW.put("03:02", "07:54 PM");
+        timesW.put("04:02", "07:54 PM");
+        timesW.put("05:02", "07:54 PM");
+        timesW.put("06:02", "07:54 PM");
+        timesW.put("07:02", "07:55 PM");
+        timesW.put("08:02", "07:55 PM");
+        timesW.put("09:02", "07:55 PM");
+        timesW.put("10:02", "07:55 PM");
+        timesW.put("11:02", "07:55 PM");
+        timesW.put("12:02", "07:55 PM");
+        timesW.put("13:02", "07:55 PM");
+        timesW.put("14:02", "07:55 PM");
+        timesW.put("15:02", "07:55 PM");
+        timesW.put("16:02", "07:56 PM");
+        timesW.put("17:02", "07:56 PM");
+        timesW.put("18:02", "07:56 PM");
+        timesW.put("19:02", "07:56 PM");
+        timesW.put("20:02", "07:56 PM");
+        timesW.put("21:02", "07:56 PM");
+        timesW.put("22:02", "07:57 PM");
+        timesW.put("23:02", "07:57 PM");
+        timesW.put("24:02", "07:57 PM");
+        timesW.put("25:02", "07:57 PM");
+        timesW.put("26:02", "07:57 PM");
+        timesW.put("27:02", "07:57 PM");
+        timesW.put("28:02", "07:57 PM");
+        timesW.put("29:02", "07:57 PM");
     }
     /**
      * Writes the February Maghrib rows into nightTimes, rising from 06:34 PM to 06:39 PM.
      */
     public static void loadMaghribFebruary2() {
-        maghribTimes3.put("01:02", "06:34 PM");
-        maghribTimes3.put("02:02", "06:34 PM");
-        maghribTimes3.put("03:02", "06:34 PM");
-        maghribTimes3.put("04:02", "06:34 PM");
-        maghribTimes3.put("05:02", "06:34 PM");
-        maghribTimes3.put("06:02", "06:34 PM");
-        maghribTimes3.put("07:02", "06:35 PM");
-        maghribTimes3.put("08:02", "06:35 PM");
-        maghribTimes3.put("09:02", "06:35 PM");
-        maghribTimes3.put("10:02", "06:36 PM");
-        maghribTimes3.put("11:02", "06:36 PM");
-        maghribTimes3.put("12:02", "06:36 PM");
-        maghribTimes3.put("13:02", "06:37 PM");
-        maghribTimes3.put("14:02", "06:37 PM");
-        maghribTimes3.put("15:02", "06:37 PM");
-        maghribTimes3.put("16:02", "06:37 PM");
-        maghribTimes3.put("17:02", "06:37 PM");
-        maghribTimes3.put("18:02", "06:37 PM");
-        maghribTimes3.put("19:02", "06:38 PM");
-        maghribTimes3.put("20:02", "06:38 PM");
-        maghribTimes3.put("21:02", "06:38 PM");
-        maghribTimes3.put("22:02", "06:39 PM");
-        maghribTimes3.put("23:02", "06:39 PM");
-        maghribTimes3.put("24:02", "06:39 PM");
-        maghribTimes3.put("25:02", "06:39 PM");
-        maghribTimes3.put("26:02", "06:39 PM");
-        maghribTimes3.put("27:02", "06:39 PM");
-        maghribTimes3.put("28:02", "06:39 PM");
-        maghribTimes3.put("29:02", "06:39 PM");
+        nightTimes.put("01:02", "06:34 PM");
+        nightTimes.put("02:02", "06:34 PM");
+        nightTimes.put("03:02", "06:34 PM");
+        nightTimes.put("04:02", "06:34 PM");
+        nightTimes.put("05:02", "06:34 PM");
+        nightTimes.put("06:02", "06:34 PM");
+        nightTimes.put("07:02", "06:35 PM");
+        nightTimes.put("08:02", "06:35 PM");
+        nightTimes.put("09:02", "06:35 PM");
+        nightTimes.put("10:02", "06:36 PM");
+        nightTimes.put("11:02", "06:36 PM");
+        nightTimes.put("12:02", "06:36 PM");
+        nightTimes.put("13:02", "06:37 PM");
+        nightTimes.put("14:02", "06:37 PM");
+        nightTimes.put("15:02", "06:37 PM");
+        nightTimes.put("16:02", "06:37 PM");
+        nightTimes.put("17:02", "06:37 PM");
+        nightTimes.put("18:02", "06:37 PM");
+        nightTimes.put("19:02", "06:38 PM");
+        nightTimes.put("20:02", "06:38 PM");
+        nightTimes.put("21:02", "06:38 PM");
+        nightTimes.put("22:02", "06:39 PM");
+        nightTimes.put("23:02", "06:39 PM");
+        nightTimes.put("24:02", "06:39 PM");
+        nightTimes.put("25:02", "06:39 PM");
+        nightTimes.put("26:02", "06:39 PM");
+        nightTimes.put("27:02", "06:39 PM");
+        nightTimes.put("28:02", "06:39 PM");
+        nightTimes.put("29:02", "06:39 PM");
     }
 
     /**
@@ -10816,39 +10826,39 @@ public abstract class PrayerTimeTables33 {
     {
         //Initializing the Period
 
-        fajrTimes4.put("01:03","05:24 AM");
-        fajrTimes4.put("02:03","05:24 AM");
-        fajrTimes4.put("03:03","05:24 AM");
-        fajrTimes4.put("04:03","05:23 AM");
-        fajrTimes4.put("05:03","05:23 AM");
-        fajrTimes4.put("06:03","05:23 AM");
-        fajrTimes4.put("07:03","05:22 AM");
-        fajrTimes4.put("08:03","05:22 AM");
-        fajrTimes4.put("09:03","05:22 AM");
-        fajrTimes4.put("10:03","05:21 AM");
-        fajrTimes4.put("11:03","05:21 AM");
-        fajrTimes4.put("12:03","05:21 AM");
+        fillAfternoonJan.put("01:03","05:24 AM");
+        fillAfternoonJan.put("02:03","05:24 AM");
+        fillAfternoonJan.put("03:03","05:24 AM");
+        fillAfternoonJan.put("04:03","05:23 AM");
+        fillAfternoonJan.put("05:03","05:23 AM");
+        fillAfternoonJan.put("06:03","05:23 AM");
+        fillAfternoonJan.put("07:03","05:22 AM");
+        fillAfternoonJan.put("08:03","05:22 AM");
+        fillAfternoonJan.put("09:03","05:22 AM");
+        fillAfternoonJan.put("10:03","05:21 AM");
+        fillAfternoonJan.put("11:03","05:21 AM");
+        fillAfternoonJan.put("12:03","05:21 AM");
         // The step here is two minutes (05:21 to 05:19), not one. Steps are whatever the table
         // holds, so no interpolation rule can regenerate these values.
-        fajrTimes4.put("13:03","05:19 AM");
-        fajrTimes4.put("14:03","05:19 AM");
-        fajrTimes4.put("15:03","05:19 AM");
-        fajrTimes4.put("16:03","05:17 AM");
-        fajrTimes4.put("17:03","05:17 AM");
-        fajrTimes4.put("18:03","05:17 AM");
-        fajrTimes4.put("19:03","05:15 AM");
-        fajrTimes4.put("20:03","05:15 AM");
-        fajrTimes4.put("21:03","05:15 AM");
-        fajrTimes4.put("22:03","05:13 AM");
-        fajrTimes4.put("23:03","05:13 AM");
-        fajrTimes4.put("24:03","05:13 AM");
-        fajrTimes4.put("25:03","05:11 AM");
-        fajrTimes4.put("26:03","05:11 AM");
-        fajrTimes4.put("27:03","05:11 AM");
-        fajrTimes4.put("28:03","05:10 AM");
-        fajrTimes4.put("29:03","05:10 AM");
-        fajrTimes4.put("30:03","05:10 AM");
-        fajrTimes4.put("31:03","05:10 AM");
+        fillAfternoonJan.put("13:03","05:19 AM");
+        fillAfternoonJan.put("14:03","05:19 AM");
+        fillAfternoonJan.put("15:03","05:19 AM");
+        fillAfternoonJan.put("16:03","05:17 AM");
+        fillAfternoonJan.put("17:03","05:17 AM");
+        fillAfternoonJan.put("18:03","05:17 AM");
+        fillAfternoonJan.put("19:03","05:15 AM");
+        fillAfternoonJan.put("20:03","05:15 AM");
+        fillAfternoonJan.put("21:03","05:15 AM");
+        fillAfternoonJan.put("22:03","05:13 AM");
+        fillAfternoonJan.put("23:03","05:13 AM");
+        fillAfternoonJan.put("24:03","05:13 AM");
+        fillAfternoonJan.put("25:03","05:11 AM");
+        fillAfternoonJan.put("26:03","05:11 AM");
+        fillAfternoonJan.put("27:03","05:11 AM");
+        fillAfternoonJan.put("28:03","05:10 AM");
+        fillAfternoonJan.put("29:03","05:10 AM");
+        fillAfternoonJan.put("30:03","05:10 AM");
+        fillAfternoonJan.put("31:03","05:10 AM");
     }
 
     /**
@@ -10859,37 +10869,37 @@ public abstract class PrayerTimeTables33 {
     {
         //Initializing the Period
 
-        ishaTimes4.put("01:03","07:57 PM");
-        ishaTimes4.put("02:03","07:57 PM");
-        ishaTimes4.put("03:03","07:57 PM");
-        ishaTimes4.put("04:03","07:57 PM");
-        ishaTimes4.put("05:03","07:57 PM");
-        ishaTimes4.put("06:03","07:57 PM");
-        ishaTimes4.put("07:03","07:57 PM");
-        ishaTimes4.put("08:03","07:57 PM");
-        ishaTimes4.put("09:03","07:57 PM");
-        ishaTimes4.put("10:03","07:57 PM");
-        ishaTimes4.put("11:03","07:57 PM");
-        ishaTimes4.put("12:03","07:57 PM");
-        ishaTimes4.put("13:03","07:57 PM");
-        ishaTimes4.put("14:03","07:57 PM");
-        ishaTimes4.put("15:03","07:57 PM");
-        ishaTimes4.put("16:03","07:57 PM");
-        ishaTimes4.put("17:03","07:57 PM");
-        ishaTimes4.put("18:03","07:57 PM");
-        ishaTimes4.put("19:03","07:57 PM");
-        ishaTimes4.put("20:03","07:57 PM");
-        ishaTimes4.put("21:03","07:57 PM");
-        ishaTimes4.put("22:03","07:57 PM");
-        ishaTimes4.put("23:03","07:57 PM");
-        ishaTimes4.put("24:03","07:57 PM");
-        ishaTimes4.put("25:03","07:57 PM");
-        ishaTimes4.put("26:03","07:57 PM");
-        ishaTimes4.put("27:03","07:57 PM");
-        ishaTimes4.put("28:03","07:57 PM");
-        ishaTimes4.put("29:03","07:57 PM");
-        ishaTimes4.put("30:03","07:57 PM");
-        ishaTimes4.put("31:03","07:57 PM");
+        timesW.put("01:03","07:57 PM");
+        timesW.put("02:03","07:57 PM");
+        timesW.put("03:03","07:57 PM");
+        timesW.put("04:03","07:57 PM");
+        timesW.put("05:03","07:57 PM");
+        timesW.put("06:03","07:57 PM");
+        timesW.put("07:03","07:57 PM");
+        timesW.put("08:03","07:57 PM");
+        timesW.put("09:03","07:57 PM");
+        timesW.put("10:03","07:57 PM");
+        timesW.put("11:03","07:57 PM");
+        timesW.put("12:03","07:57 PM");
+        timesW.put("13:03","07:57 PM");
+        timesW.put("14:03","07:57 PM");
+        timesW.put("15:03","07:57 PM");
+        timesW.put("16:03","07:57 PM");
+        timesW.put("17:03","07:57 PM");
+        timesW.put("18:03","07:57 PM");
+        timesW.put("19:03","07:57 PM");
+        timesW.put("20:03","07:57 PM");
+        timesW.put("21:03","07:57 PM");
+        timesW.put("22:03","07:57 PM");
+        timesW.put("23:03","07:57 PM");
+        timesW.put("24:03","07:57 PM");
+        timesW.put("25:03","07:57 PM");
+        timesW.put("26:03","07:57 PM");
+        timesW.put("27:03","07:57 PM");
+        timesW.put("28:03","07:57 PM");
+        timesW.put("29:03","07:57 PM");
+        timesW.put("30:03","07:57 PM");
+        timesW.put("31:03","07:57 PM");
     }
 
     /**
@@ -10899,37 +10909,37 @@ public abstract class PrayerTimeTables33 {
     {
         //Initializing the Period
 
-        maghribTimes3.put("01:03","06:39 PM");
-        maghribTimes3.put("02:03","06:39 PM");
-        maghribTimes3.put("03:03","06:39 PM");
-        maghribTimes3.put("04:03","06:39 PM");
-        maghribTimes3.put("05:03","06:39 PM");
-        maghribTimes3.put("06:03","06:39 PM");
-        maghribTimes3.put("07:03","06:39 PM");
-        maghribTimes3.put("08:03","06:39 PM");
-        maghribTimes3.put("09:03","06:39 PM");
-        maghribTimes3.put("10:03","06:39 PM");
-        maghribTimes3.put("11:03","06:39 PM");
-        maghribTimes3.put("12:03","06:39 PM");
-        maghribTimes3.put("13:03","06:39 PM");
-        maghribTimes3.put("14:03","06:39 PM");
-        maghribTimes3.put("15:03","06:39 PM");
-        maghribTimes3.put("16:03","06:39 PM");
-        maghribTimes3.put("17:03","06:39 PM");
-        maghribTimes3.put("18:03","06:39 PM");
-        maghribTimes3.put("19:03","06:39 PM");
-        maghribTimes3.put("20:03","06:39 PM");
-        maghribTimes3.put("21:03","06:39 PM");
-        maghribTimes3.put("22:03","06:39 PM");
-        maghribTimes3.put("23:03","06:39 PM");
-        maghribTimes3.put("24:03","06:39 PM");
-        maghribTimes3.put("25:03","06:39 PM");
-        maghribTimes3.put("26:03","06:39 PM");
-        maghribTimes3.put("27:03","06:39 PM");
-        maghribTimes3.put("28:03","06:39 PM");
-        maghribTimes3.put("29:03","06:39 PM");
-        maghribTimes3.put("30:03","06:39 PM");
-        maghribTimes3.put("31:03","06:39 PM");
+        nightTimes.put("01:03","06:39 PM");
+        nightTimes.put("02:03","06:39 PM");
+        nightTimes.put("03:03","06:39 PM");
+        nightTimes.put("04:03","06:39 PM");
+        nightTimes.put("05:03","06:39 PM");
+        nightTimes.put("06:03","06:39 PM");
+        nightTimes.put("07:03","06:39 PM");
+        nightTimes.put("08:03","06:39 PM");
+        nightTimes.put("09:03","06:39 PM");
+        nightTimes.put("10:03","06:39 PM");
+        nightTimes.put("11:03","06:39 PM");
+        nightTimes.put("12:03","06:39 PM");
+        nightTimes.put("13:03","06:39 PM");
+        nightTimes.put("14:03","06:39 PM");
+        nightTimes.put("15:03","06:39 PM");
+        nightTimes.put("16:03","06:39 PM");
+        nightTimes.put("17:03","06:39 PM");
+        nightTimes.put("18:03","06:39 PM");
+        nightTimes.put("19:03","06:39 PM");
+        nightTimes.put("20:03","06:39 PM");
+        nightTimes.put("21:03","06:39 PM");
+        nightTimes.put("22:03","06:39 PM");
+        nightTimes.put("23:03","06:39 PM");
+        nightTimes.put("24:03","06:39 PM");
+        nightTimes.put("25:03","06:39 PM");
+        nightTimes.put("26:03","06:39 PM");
+        nightTimes.put("27:03","06:39 PM");
+        nightTimes.put("28:03","06:39 PM");
+        nightTimes.put("29:03","06:39 PM");
+        nightTimes.put("30:03","06:39 PM");
+        nightTimes.put("31:03","06:39 PM");
     }
 
     /**
@@ -11065,38 +11075,38 @@ public abstract class PrayerTimeTables33 {
     {
         //Initializing the Period
 
-        fajrTimes4.put("01:05","04:50 AM");
-        fajrTimes4.put("02:05","04:50 AM");
-        fajrTimes4.put("03:05","04:50 AM");
+        fillAfternoonJan.put("01:05","04:50 AM");
+        fillAfternoonJan.put("02:05","04:50 AM");
+        fillAfternoonJan.put("03:05","04:50 AM");
         // The first step is two minutes (04:50 to 04:48). Later steps are one or two minutes.
-        fajrTimes4.put("04:05","04:48 AM");
-        fajrTimes4.put("05:05","04:48 AM");
-        fajrTimes4.put("06:05","04:48 AM");
-        fajrTimes4.put("07:05","04:47 AM");
-        fajrTimes4.put("08:05","04:47 AM");
-        fajrTimes4.put("09:05","04:47 AM");
-        fajrTimes4.put("10:05","04:45 AM");
-        fajrTimes4.put("11:05","04:45 AM");
-        fajrTimes4.put("12:05","04:45 AM");
-        fajrTimes4.put("13:05","04:44 AM");
-        fajrTimes4.put("14:05","04:44 AM");
-        fajrTimes4.put("15:05","04:44 AM");
-        fajrTimes4.put("16:05","04:43 AM");
-        fajrTimes4.put("17:05","04:43 AM");
-        fajrTimes4.put("18:05","04:43 AM");
-        fajrTimes4.put("19:05","04:42 AM");
-        fajrTimes4.put("20:05","04:42 AM");
-        fajrTimes4.put("21:05","04:42 AM");
-        fajrTimes4.put("22:05","04:42 AM");
-        fajrTimes4.put("23:05","04:42 AM");
-        fajrTimes4.put("24:05","04:42 AM");
-        fajrTimes4.put("25:05","04:41 AM");
-        fajrTimes4.put("26:05","04:41 AM");
-        fajrTimes4.put("27:05","04:41 AM");
-        fajrTimes4.put("28:05","04:40 AM");
-        fajrTimes4.put("29:05","04:40 AM");
-        fajrTimes4.put("30:05","04:40 AM");
-        fajrTimes4.put("31:05","04:40 AM");
+        fillAfternoonJan.put("04:05","04:48 AM");
+        fillAfternoonJan.put("05:05","04:48 AM");
+        fillAfternoonJan.put("06:05","04:48 AM");
+        fillAfternoonJan.put("07:05","04:47 AM");
+        fillAfternoonJan.put("08:05","04:47 AM");
+        fillAfternoonJan.put("09:05","04:47 AM");
+        fillAfternoonJan.put("10:05","04:45 AM");
+        fillAfternoonJan.put("11:05","04:45 AM");
+        fillAfternoonJan.put("12:05","04:45 AM");
+        fillAfternoonJan.put("13:05","04:44 AM");
+        fillAfternoonJan.put("14:05","04:44 AM");
+        fillAfternoonJan.put("15:05","04:44 AM");
+        fillAfternoonJan.put("16:05","04:43 AM");
+        fillAfternoonJan.put("17:05","04:43 AM");
+        fillAfternoonJan.put("18:05","04:43 AM");
+        fillAfternoonJan.put("19:05","04:42 AM");
+        fillAfternoonJan.put("20:05","04:42 AM");
+        fillAfternoonJan.put("21:05","04:42 AM");
+        fillAfternoonJan.put("22:05","04:42 AM");
+        fillAfternoonJan.put("23:05","04:42 AM");
+        fillAfternoonJan.put("24:05","04:42 AM");
+        fillAfternoonJan.put("25:05","04:41 AM");
+        fillAfternoonJan.put("26:05","04:41 AM");
+        fillAfternoonJan.put("27:05","04:41 AM");
+        fillAfternoonJan.put("28:05","04:40 AM");
+        fillAfternoonJan.put("29:05","04:40 AM");
+        fillAfternoonJan.put("30:05","04:40 AM");
+        fillAfternoonJan.put("31:05","04:40 AM");
 
     }
 
@@ -11107,38 +11117,38 @@ public abstract class PrayerTimeTables33 {
     {
         //Initializing the Period
 
-        ishaTimes4.put("01:05","08:00 PM");
-        ishaTimes4.put("02:05","08:00 PM");
-        ishaTimes4.put("03:05","08:00 PM");
-        ishaTimes4.put("04:05","08:02 PM");
-        ishaTimes4.put("05:05","08:02 PM");
-        ishaTimes4.put("06:05","08:02 PM");
-        ishaTimes4.put("07:05","08:02 PM");
-        ishaTimes4.put("08:05","08:02 PM");
-        ishaTimes4.put("09:05","08:02 PM");
-        ishaTimes4.put("10:05","08:03 PM");
-        ishaTimes4.put("11:05","08:03 PM");
-        ishaTimes4.put("12:05","08:03 PM");
-        ishaTimes4.put("13:05","08:04 PM");
-        ishaTimes4.put("14:05","08:04 PM");
-        ishaTimes4.put("15:05","08:04 PM");
-        ishaTimes4.put("16:05","08:05 PM");
-        ishaTimes4.put("17:05","08:05 PM");
-        ishaTimes4.put("18:05","08:05 PM");
-        ishaTimes4.put("19:05","08:06 PM");
-        ishaTimes4.put("20:05","08:06 PM");
-        ishaTimes4.put("21:05","08:06 PM");
+        timesW.put("01:05","08:00 PM");
+        timesW.put("02:05","08:00 PM");
+        timesW.put("03:05","08:00 PM");
+        timesW.put("04:05","08:02 PM");
+        timesW.put("05:05","08:02 PM");
+        timesW.put("06:05","08:02 PM");
+        timesW.put("07:05","08:02 PM");
+        timesW.put("08:05","08:02 PM");
+        timesW.put("09:05","08:02 PM");
+        timesW.put("10:05","08:03 PM");
+        timesW.put("11:05","08:03 PM");
+        timesW.put("12:05","08:03 PM");
+        timesW.put("13:05","08:04 PM");
+        timesW.put("14:05","08:04 PM");
+        timesW.put("15:05","08:04 PM");
+        timesW.put("16:05","08:05 PM");
+        timesW.put("17:05","08:05 PM");
+        timesW.put("18:05","08:05 PM");
+        timesW.put("19:05","08:06 PM");
+        timesW.put("20:05","08:06 PM");
+        timesW.put("21:05","08:06 PM");
         // Day 22 jumps two minutes (08:06 to 08:08), unlike the one-minute steps around it.
-        ishaTimes4.put("22:05","08:08 PM");
-        ishaTimes4.put("23:05","08:08 PM");
-        ishaTimes4.put("24:05","08:08 PM");
-        ishaTimes4.put("25:05","08:09 PM");
-        ishaTimes4.put("26:05","08:09 PM");
-        ishaTimes4.put("27:05","08:09 PM");
-        ishaTimes4.put("28:05","08:10 PM");
-        ishaTimes4.put("29:05","08:10 PM");
-        ishaTimes4.put("30:05","08:10 PM");
-        ishaTimes4.put("31:05","08:10 PM");
+        timesW.put("22:05","08:08 PM");
+        timesW.put("23:05","08:08 PM");
+        timesW.put("24:05","08:08 PM");
+        timesW.put("25:05","08:09 PM");
+        timesW.put("26:05","08:09 PM");
+        timesW.put("27:05","08:09 PM");
+        timesW.put("28:05","08:10 PM");
+        timesW.put("29:05","08:10 PM");
+        timesW.put("30:05","08:10 PM");
+        timesW.put("31:05","08:10 PM");
 
     }
 
@@ -11150,37 +11160,37 @@ public abstract class PrayerTimeTables33 {
     {
         //Initializing the Period
 
-        maghribTimes3.put("01:05","06:40 PM");
-        maghribTimes3.put("02:05","06:40 PM");
-        maghribTimes3.put("03:05","06:40 PM");
-        maghribTimes3.put("04:05","06:41 PM");
-        maghribTimes3.put("05:05","06:41 PM");
-        maghribTimes3.put("06:05","06:41 PM");
-        maghribTimes3.put("07:05","06:41 PM");
-        maghribTimes3.put("08:05","06:41 PM");
-        maghribTimes3.put("09:05","06:41 PM");
-        maghribTimes3.put("10:05","06:41 PM");
-        maghribTimes3.put("11:05","06:41 PM");
-        maghribTimes3.put("12:05","06:41 PM");
-        maghribTimes3.put("13:05","06:41 PM");
-        maghribTimes3.put("14:05","06:41 PM");
-        maghribTimes3.put("15:05","06:41 PM");
-        maghribTimes3.put("16:05","06:42 PM");
-        maghribTimes3.put("17:05","06:42 PM");
-        maghribTimes3.put("18:05","06:42 PM");
-        maghribTimes3.put("19:05","06:43 PM");
-        maghribTimes3.put("20:05","06:43 PM");
-        maghribTimes3.put("21:05","06:43 PM");
-        maghribTimes3.put("22:05","06:44 PM");
-        maghribTimes3.put("23:05","06:44 PM");
-        maghribTimes3.put("24:05","06:44 PM");
-        maghribTimes3.put("25:05","06:45 PM");
-        maghribTimes3.put("26:05","06:45 PM");
-        maghribTimes3.put("27:05","06:45 PM");
-        maghribTimes3.put("28:05","06:45 PM");
-        maghribTimes3.put("29:05","06:45 PM");
-        maghribTimes3.put("30:05","06:45 PM");
-        maghribTimes3.put("31:05","06:45 PM");
+        nightTimes.put("01:05","06:40 PM");
+        nightTimes.put("02:05","06:40 PM");
+        nightTimes.put("03:05","06:40 PM");
+        nightTimes.put("04:05","06:41 PM");
+        nightTimes.put("05:05","06:41 PM");
+        nightTimes.put("06:05","06:41 PM");
+        nightTimes.put("07:05","06:41 PM");
+        nightTimes.put("08:05","06:41 PM");
+        nightTimes.put("09:05","06:41 PM");
+        nightTimes.put("10:05","06:41 PM");
+        nightTimes.put("11:05","06:41 PM");
+        nightTimes.put("12:05","06:41 PM");
+        nightTimes.put("13:05","06:41 PM");
+        nightTimes.put("14:05","06:41 PM");
+        nightTimes.put("15:05","06:41 PM");
+        nightTimes.put("16:05","06:42 PM");
+        nightTimes.put("17:05","06:42 PM");
+        nightTimes.put("18:05","06:42 PM");
+        nightTimes.put("19:05","06:43 PM");
+        nightTimes.put("20:05","06:43 PM");
+        nightTimes.put("21:05","06:43 PM");
+        nightTimes.put("22:05","06:44 PM");
+        nightTimes.put("23:05","06:44 PM");
+        nightTimes.put("24:05","06:44 PM");
+        nightTimes.put("25:05","06:45 PM");
+        nightTimes.put("26:05","06:45 PM");
+        nightTimes.put("27:05","06:45 PM");
+        nightTimes.put("28:05","06:45 PM");
+        nightTimes.put("29:05","06:45 PM");
+        nightTimes.put("30:05","06:45 PM");
+        nightTimes.put("31:05","06:45 PM");
 
     }
 
@@ -11318,37 +11328,37 @@ public abstract class PrayerTimeTables33 {
     {
         //Initializing the Period
 
-        fajrTimes4.put("01:11","04:59 AM");
-        fajrTimes4.put("02:11","04:59 AM");
-        fajrTimes4.put("03:11","04:59 AM");
-        fajrTimes4.put("04:11","04:59 AM");
-        fajrTimes4.put("05:11","04:59 AM");
-        fajrTimes4.put("06:11","04:59 AM");
-        fajrTimes4.put("07:11","05:00 AM");
-        fajrTimes4.put("08:11","05:00 AM");
-        fajrTimes4.put("09:11","05:00 AM");
-        fajrTimes4.put("10:11","05:00 AM");
-        fajrTimes4.put("11:11","05:00 AM");
-        fajrTimes4.put("12:11","05:00 AM");
-        fajrTimes4.put("13:11","05:01 AM");
-        fajrTimes4.put("14:11","05:01 AM");
-        fajrTimes4.put("15:11","05:01 AM");
-        fajrTimes4.put("16:11","05:01 AM");
-        fajrTimes4.put("17:11","05:01 AM");
-        fajrTimes4.put("18:11","05:01 AM");
-        fajrTimes4.put("19:11","05:02 AM");
-        fajrTimes4.put("20:11","05:02 AM");
-        fajrTimes4.put("21:11","05:02 AM");
-        fajrTimes4.put("22:11","05:03 AM");
-        fajrTimes4.put("23:11","05:03 AM");
-        fajrTimes4.put("24:11","05:03 AM");
-        fajrTimes4.put("25:11","05:04 AM");
-        fajrTimes4.put("26:11","05:04 AM");
-        fajrTimes4.put("27:11","05:04 AM");
-        fajrTimes4.put("28:11","05:05 AM");
-        fajrTimes4.put("29:11","05:05 AM");
-        fajrTimes4.put("30:11","05:05 AM");
-        fajrTimes4.put("31:11","05:05 AM");
+        fillAfternoonJan.put("01:11","04:59 AM");
+        fillAfternoonJan.put("02:11","04:59 AM");
+        fillAfternoonJan.put("03:11","04:59 AM");
+        fillAfternoonJan.put("04:11","04:59 AM");
+        fillAfternoonJan.put("05:11","04:59 AM");
+        fillAfternoonJan.put("06:11","04:59 AM");
+        fillAfternoonJan.put("07:11","05:00 AM");
+        fillAfternoonJan.put("08:11","05:00 AM");
+        fillAfternoonJan.put("09:11","05:00 AM");
+        fillAfternoonJan.put("10:11","05:00 AM");
+        fillAfternoonJan.put("11:11","05:00 AM");
+        fillAfternoonJan.put("12:11","05:00 AM");
+        fillAfternoonJan.put("13:11","05:01 AM");
+        fillAfternoonJan.put("14:11","05:01 AM");
+        fillAfternoonJan.put("15:11","05:01 AM");
+        fillAfternoonJan.put("16:11","05:01 AM");
+        fillAfternoonJan.put("17:11","05:01 AM");
+        fillAfternoonJan.put("18:11","05:01 AM");
+        fillAfternoonJan.put("19:11","05:02 AM");
+        fillAfternoonJan.put("20:11","05:02 AM");
+        fillAfternoonJan.put("21:11","05:02 AM");
+        fillAfternoonJan.put("22:11","05:03 AM");
+        fillAfternoonJan.put("23:11","05:03 AM");
+        fillAfternoonJan.put("24:11","05:03 AM");
+        fillAfternoonJan.put("25:11","05:04 AM");
+        fillAfternoonJan.put("26:11","05:04 AM");
+        fillAfternoonJan.put("27:11","05:04 AM");
+        fillAfternoonJan.put("28:11","05:05 AM");
+        fillAfternoonJan.put("29:11","05:05 AM");
+        fillAfternoonJan.put("30:11","05:05 AM");
+        fillAfternoonJan.put("31:11","05:05 AM");
 
     }
 
@@ -11387,37 +11397,37 @@ public abstract class PrayerTimeTables33 {
      * not have, so a lookup for it can only come from a key built without checking the calendar.
      */
     public static void loadIshaNovember2() {
-        ishaTimes4.put("01:11", "07:25 PM");
-        ishaTimes4.put("02:11", "07:25 PM");
-        ishaTimes4.put("03:11", "07:25 PM");
-        ishaTimes4.put("04:11", "07:25 PM");
-        ishaTimes4.put("05:11", "07:25 PM");
-        ishaTimes4.put("06:11", "07:25 PM");
-        ishaTimes4.put("07:11", "07:24 PM");
-        ishaTimes4.put("08:11", "07:24 PM");
-        ishaTimes4.put("09:11", "07:24 PM");
-        ishaTimes4.put("10:11", "07:24 PM");
-        ishaTimes4.put("11:11", "07:24 PM");
-        ishaTimes4.put("12:11", "07:24 PM");
-        ishaTimes4.put("13:11", "07:23 PM");
-        ishaTimes4.put("14:11", "07:23 PM");
-        ishaTimes4.put("15:11", "07:23 PM");
-        ishaTimes4.put("16:11", "07:24 PM");
-        ishaTimes4.put("17:11", "07:24 PM");
-        ishaTimes4.put("18:11", "07:24 PM");
-        ishaTimes4.put("19:11", "07:24 PM");
-        ishaTimes4.put("20:11", "07:24 PM");
-        ishaTimes4.put("21:11", "07:24 PM");
-        ishaTimes4.put("22:11", "07:25 PM");
-        ishaTimes4.put("23:11", "07:25 PM");
-        ishaTimes4.put("24:11", "07:25 PM");
-        ishaTimes4.put("25:11", "07:26 PM");
-        ishaTimes4.put("26:11", "07:26 PM");
-        ishaTimes4.put("27:11", "07:26 PM");
-        ishaTimes4.put("28:11", "07:27 PM");
-        ishaTimes4.put("29:11", "07:27 PM");
-        ishaTimes4.put("30:11", "07:27 PM");
-        ishaTimes4.put("31:11", "07:27 PM");
+        timesW.put("01:11", "07:25 PM");
+        timesW.put("02:11", "07:25 PM");
+        timesW.put("03:11", "07:25 PM");
+        timesW.put("04:11", "07:25 PM");
+        timesW.put("05:11", "07:25 PM");
+        timesW.put("06:11", "07:25 PM");
+        timesW.put("07:11", "07:24 PM");
+        timesW.put("08:11", "07:24 PM");
+        timesW.put("09:11", "07:24 PM");
+        timesW.put("10:11", "07:24 PM");
+        timesW.put("11:11", "07:24 PM");
+        timesW.put("12:11", "07:24 PM");
+        timesW.put("13:11", "07:23 PM");
+        timesW.put("14:11", "07:23 PM");
+        timesW.put("15:11", "07:23 PM");
+        timesW.put("16:11", "07:24 PM");
+        timesW.put("17:11", "07:24 PM");
+        timesW.put("18:11", "07:24 PM");
+        timesW.put("19:11", "07:24 PM");
+        timesW.put("20:11", "07:24 PM");
+        timesW.put("21:11", "07:24 PM");
+        timesW.put("22:11", "07:25 PM");
+        timesW.put("23:11", "07:25 PM");
+        timesW.put("24:11", "07:25 PM");
+        timesW.put("25:11", "07:26 PM");
+        timesW.put("26:11", "07:26 PM");
+        timesW.put("27:11", "07:26 PM");
+        timesW.put("28:11", "07:27 PM");
+        timesW.put("29:11", "07:27 PM");
+        timesW.put("30:11", "07:27 PM");
+        timesW.put("31:11", "07:27 PM");
     }
 
     /**
@@ -11425,37 +11435,37 @@ public abstract class PrayerTimeTables33 {
      * Values need not be monotonic within a month.
      */
     public static void loadMaghribNovember3() {
-        maghribTimes3.put("01:11", "06:06 PM");
-        maghribTimes3.put("02:11", "06:06 PM");
-        maghribTimes3.put("03:11", "06:06 PM");
-        maghribTimes3.put("04:11", "06:06 PM");
-        maghribTimes3.put("05:11", "06:06 PM");
-        maghribTimes3.put("06:11", "06:06 PM");
-        maghribTimes3.put("07:11", "06:05 PM");
-        maghribTimes3.put("08:11", "06:05 PM");
-        maghribTimes3.put("09:11", "06:05 PM");
-        maghribTimes3.put("10:11", "06:04 PM");
-        maghribTimes3.put("11:11", "06:04 PM");
-        maghribTimes3.put("12:11", "06:04 PM");
-        maghribTimes3.put("13:11", "06:03 PM");
-        maghribTimes3.put("14:11", "06:03 PM");
-        maghribTimes3.put("15:11", "06:03 PM");
-        maghribTimes3.put("16:11", "06:04 PM");
-        maghribTimes3.put("17:11", "06:04 PM");
-        maghribTimes3.put("18:11", "06:04 PM");
-        maghribTimes3.put("19:11", "06:04 PM");
-        maghribTimes3.put("20:11", "06:04 PM");
-        maghribTimes3.put("21:11", "06:04 PM");
-        maghribTimes3.put("22:11", "06:04 PM");
-        maghribTimes3.put("23:11", "06:04 PM");
-        maghribTimes3.put("24:11", "06:04 PM");
-        maghribTimes3.put("25:11", "06:04 PM");
-        maghribTimes3.put("26:11", "06:04 PM");
-        maghribTimes3.put("27:11", "06:04 PM");
-        maghribTimes3.put("28:11", "06:05 PM");
-        maghribTimes3.put("29:11", "06:05 PM");
-        maghribTimes3.put("30:11", "06:05 PM");
-        maghribTimes3.put("31:11", "06:05 PM");
+        nightTimes.put("01:11", "06:06 PM");
+        nightTimes.put("02:11", "06:06 PM");
+        nightTimes.put("03:11", "06:06 PM");
+        nightTimes.put("04:11", "06:06 PM");
+        nightTimes.put("05:11", "06:06 PM");
+        nightTimes.put("06:11", "06:06 PM");
+        nightTimes.put("07:11", "06:05 PM");
+        nightTimes.put("08:11", "06:05 PM");
+        nightTimes.put("09:11", "06:05 PM");
+        nightTimes.put("10:11", "06:04 PM");
+        nightTimes.put("11:11", "06:04 PM");
+        nightTimes.put("12:11", "06:04 PM");
+        nightTimes.put("13:11", "06:03 PM");
+        nightTimes.put("14:11", "06:03 PM");
+        nightTimes.put("15:11", "06:03 PM");
+        nightTimes.put("16:11", "06:04 PM");
+        nightTimes.put("17:11", "06:04 PM");
+        nightTimes.put("18:11", "06:04 PM");
+        nightTimes.put("19:11", "06:04 PM");
+        nightTimes.put("20:11", "06:04 PM");
+        nightTimes.put("21:11", "06:04 PM");
+        nightTimes.put("22:11", "06:04 PM");
+        nightTimes.put("23:11", "06:04 PM");
+        nightTimes.put("24:11", "06:04 PM");
+        nightTimes.put("25:11", "06:04 PM");
+        nightTimes.put("26:11", "06:04 PM");
+        nightTimes.put("27:11", "06:04 PM");
+        nightTimes.put("28:11", "06:05 PM");
+        nightTimes.put("29:11", "06:05 PM");
+        nightTimes.put("30:11", "06:05 PM");
+        nightTimes.put("31:11", "06:05 PM");
     }
 
     /**
@@ -11579,37 +11589,37 @@ public abstract class PrayerTimeTables33 {
      * to 24, then "04:59 AM" again from day 25.
      */
     public static void loadFajrOctober() {
-        fajrTimes4.put("01:10", "04:59 AM");
-        fajrTimes4.put("02:10", "04:59 AM");
-        fajrTimes4.put("03:10", "04:59 AM");
-        fajrTimes4.put("04:10", "04:59 AM");
-        fajrTimes4.put("05:10", "04:59 AM");
-        fajrTimes4.put("06:10", "04:59 AM");
-        fajrTimes4.put("07:10", "04:59 AM");
-        fajrTimes4.put("08:10", "04:59 AM");
-        fajrTimes4.put("09:10", "04:59 AM");
-        fajrTimes4.put("10:10", "04:58 AM");
-        fajrTimes4.put("11:10", "04:58 AM");
-        fajrTimes4.put("12:10", "04:58 AM");
-        fajrTimes4.put("13:10", "04:58 AM");
-        fajrTimes4.put("14:10", "04:58 AM");
-        fajrTimes4.put("15:10", "04:58 AM");
-        fajrTimes4.put("16:10", "04:58 AM");
-        fajrTimes4.put("17:10", "04:58 AM");
-        fajrTimes4.put("18:10", "04:58 AM");
-        fajrTimes4.put("19:10", "04:58 AM");
-        fajrTimes4.put("20:10", "04:58 AM");
-        fajrTimes4.put("21:10", "04:58 AM");
-        fajrTimes4.put("22:10", "04:58 AM");
-        fajrTimes4.put("23:10", "04:58 AM");
-        fajrTimes4.put("24:10", "04:58 AM");
-        fajrTimes4.put("25:10", "04:59 AM");
-        fajrTimes4.put("26:10", "04:59 AM");
-        fajrTimes4.put("27:10", "04:59 AM");
-        fajrTimes4.put("28:10", "04:59 AM");
-        fajrTimes4.put("29:10", "04:59 AM");
-        fajrTimes4.put("30:10", "04:59 AM");
-        fajrTimes4.put("31:10", "04:59 AM");
+        fillAfternoonJan.put("01:10", "04:59 AM");
+        fillAfternoonJan.put("02:10", "04:59 AM");
+        fillAfternoonJan.put("03:10", "04:59 AM");
+        fillAfternoonJan.put("04:10", "04:59 AM");
+        fillAfternoonJan.put("05:10", "04:59 AM");
+        fillAfternoonJan.put("06:10", "04:59 AM");
+        fillAfternoonJan.put("07:10", "04:59 AM");
+        fillAfternoonJan.put("08:10", "04:59 AM");
+        fillAfternoonJan.put("09:10", "04:59 AM");
+        fillAfternoonJan.put("10:10", "04:58 AM");
+        fillAfternoonJan.put("11:10", "04:58 AM");
+        fillAfternoonJan.put("12:10", "04:58 AM");
+        fillAfternoonJan.put("13:10", "04:58 AM");
+        fillAfternoonJan.put("14:10", "04:58 AM");
+        fillAfternoonJan.put("15:10", "04:58 AM");
+        fillAfternoonJan.put("16:10", "04:58 AM");
+        fillAfternoonJan.put("17:10", "04:58 AM");
+        fillAfternoonJan.put("18:10", "04:58 AM");
+        fillAfternoonJan.put("19:10", "04:58 AM");
+        fillAfternoonJan.put("20:10", "04:58 AM");
+        fillAfternoonJan.put("21:10", "04:58 AM");
+        fillAfternoonJan.put("22:10", "04:58 AM");
+        fillAfternoonJan.put("23:10", "04:58 AM");
+        fillAfternoonJan.put("24:10", "04:58 AM");
+        fillAfternoonJan.put("25:10", "04:59 AM");
+        fillAfternoonJan.put("26:10", "04:59 AM");
+        fillAfternoonJan.put("27:10", "04:59 AM");
+        fillAfternoonJan.put("28:10", "04:59 AM");
+        fillAfternoonJan.put("29:10", "04:59 AM");
+        fillAfternoonJan.put("30:10", "04:59 AM");
+        fillAfternoonJan.put("31:10", "04:59 AM");
     }
 
     /**
@@ -11617,37 +11627,37 @@ public abstract class PrayerTimeTables33 {
      * on day 16. Any code that interpolates between entries cannot assume a constant step.
      */
     public static void loadIshaOctober() {
-        ishaTimes4.put("01:10", "07:37 PM");
-        ishaTimes4.put("02:10", "07:37 PM");
-        ishaTimes4.put("03:10", "07:37 PM");
-        ishaTimes4.put("04:10", "07:35 PM");
-        ishaTimes4.put("05:10", "07:35 PM");
-        ishaTimes4.put("06:10", "07:35 PM");
-        ishaTimes4.put("07:10", "07:34 PM");
-        ishaTimes4.put("08:10", "07:34 PM");
-        ishaTimes4.put("09:10", "07:34 PM");
-        ishaTimes4.put("10:10", "07:32 PM");
-        ishaTimes4.put("11:10", "07:32 PM");
-        ishaTimes4.put("12:10", "07:32 PM");
-        ishaTimes4.put("13:10", "07:32 PM");
-        ishaTimes4.put("14:10", "07:32 PM");
-        ishaTimes4.put("15:10", "07:32 PM");
-        ishaTimes4.put("16:10", "07:29 PM");
-        ishaTimes4.put("17:10", "07:29 PM");
-        ishaTimes4.put("18:10", "07:29 PM");
-        ishaTimes4.put("19:10", "07:28 PM");
-        ishaTimes4.put("20:10", "07:28 PM");
-        ishaTimes4.put("21:10", "07:28 PM");
-        ishaTimes4.put("22:10", "07:28 PM");
-        ishaTimes4.put("23:10", "07:28 PM");
-        ishaTimes4.put("24:10", "07:28 PM");
-        ishaTimes4.put("25:10", "07:26 PM");
-        ishaTimes4.put("26:10", "07:26 PM");
-        ishaTimes4.put("27:10", "07:26 PM");
-        ishaTimes4.put("28:10", "07:25 PM");
-        ishaTimes4.put("29:10", "07:25 PM");
-        ishaTimes4.put("30:10", "07:25 PM");
-        ishaTimes4.put("31:10", "07:25 PM");
+        timesW.put("01:10", "07:37 PM");
+        timesW.put("02:10", "07:37 PM");
+        timesW.put("03:10", "07:37 PM");
+        timesW.put("04:10", "07:35 PM");
+        timesW.put("05:10", "07:35 PM");
+        timesW.put("06:10", "07:35 PM");
+        timesW.put("07:10", "07:34 PM");
+        timesW.put("08:10", "07:34 PM");
+        timesW.put("09:10", "07:34 PM");
+        timesW.put("10:10", "07:32 PM");
+        timesW.put("11:10", "07:32 PM");
+        timesW.put("12:10", "07:32 PM");
+        timesW.put("13:10", "07:32 PM");
+        timesW.put("14:10", "07:32 PM");
+        timesW.put("15:10", "07:32 PM");
+        timesW.put("16:10", "07:29 PM");
+        timesW.put("17:10", "07:29 PM");
+        timesW.put("18:10", "07:29 PM");
+        timesW.put("19:10", "07:28 PM");
+        timesW.put("20:10", "07:28 PM");
+        timesW.put("21:10", "07:28 PM");
+        timesW.put("22:10", "07:28 PM");
+        timesW.put("23:10", "07:28 PM");
+        timesW.put("24:10", "07:28 PM");
+        timesW.put("25:10", "07:26 PM");
+        timesW.put("26:10", "07:26 PM");
+        timesW.put("27:10", "07:26 PM");
+        timesW.put("28:10", "07:25 PM");
+        timesW.put("29:10", "07:25 PM");
+        timesW.put("30:10", "07:25 PM");
+        timesW.put("31:10", "07:25 PM");
     }
 
     /**
@@ -11655,37 +11665,37 @@ public abstract class PrayerTimeTables33 {
      * 06:18, 06:16 and down to 06:07 from day 28.
      */
     public static void loadMaghribOctober() {
-        maghribTimes3.put("01:10", "06:21 PM");
-        maghribTimes3.put("02:10", "06:21 PM");
-        maghribTimes3.put("03:10", "06:21 PM");
-        maghribTimes3.put("04:10", "06:19 PM");
-        maghribTimes3.put("05:10", "06:19 PM");
-        maghribTimes3.put("06:10", "06:19 PM");
-        maghribTimes3.put("07:10", "06:18 PM");
-        maghribTimes3.put("08:10", "06:18 PM");
-        maghribTimes3.put("09:10", "06:18 PM");
-        maghribTimes3.put("10:10", "06:16 PM");
-        maghribTimes3.put("11:10", "06:16 PM");
-        maghribTimes3.put("12:10", "06:16 PM");
-        maghribTimes3.put("13:10", "06:15 PM");
-        maghribTimes3.put("14:10", "06:15 PM");
-        maghribTimes3.put("15:10", "06:15 PM");
-        maghribTimes3.put("16:10", "06:14 PM");
-        maghribTimes3.put("17:10", "06:14 PM");
-        maghribTimes3.put("18:10", "06:14 PM");
-        maghribTimes3.put("19:10", "06:12 PM");
-        maghribTimes3.put("20:10", "06:12 PM");
-        maghribTimes3.put("21:10", "06:12 PM");
-        maghribTimes3.put("22:10", "06:11 PM");
-        maghribTimes3.put("23:10", "06:11 PM");
-        maghribTimes3.put("24:10", "06:11 PM");
-        maghribTimes3.put("25:10", "06:09 PM");
-        maghribTimes3.put("26:10", "06:09 PM");
-        maghribTimes3.put("27:10", "06:09 PM");
-        maghribTimes3.put("28:10", "06:07 PM");
-        maghribTimes3.put("29:10", "06:07 PM");
-        maghribTimes3.put("30:10", "06:07 PM");
-        maghribTimes3.put("31:10", "06:07 PM");
+        nightTimes.put("01:10", "06:21 PM");
+        nightTimes.put("02:10", "06:21 PM");
+        nightTimes.put("03:10", "06:21 PM");
+        nightTimes.put("04:10", "06:19 PM");
+        nightTimes.put("05:10", "06:19 PM");
+        nightTimes.put("06:10", "06:19 PM");
+        nightTimes.put("07:10", "06:18 PM");
+        nightTimes.put("08:10", "06:18 PM");
+        nightTimes.put("09:10", "06:18 PM");
+        nightTimes.put("10:10", "06:16 PM");
+        nightTimes.put("11:10", "06:16 PM");
+        nightTimes.put("12:10", "06:16 PM");
+        nightTimes.put("13:10", "06:15 PM");
+        nightTimes.put("14:10", "06:15 PM");
+        nightTimes.put("15:10", "06:15 PM");
+        nightTimes.put("16:10", "06:14 PM");
+        nightTimes.put("17:10", "06:14 PM");
+        nightTimes.put("18:10", "06:14 PM");
+        nightTimes.put("19:10", "06:12 PM");
+        nightTimes.put("20:10", "06:12 PM");
+        nightTimes.put("21:10", "06:12 PM");
+        nightTimes.put("22:10", "06:11 PM");
+        nightTimes.put("23:10", "06:11 PM");
+        nightTimes.put("24:10", "06:11 PM");
+        nightTimes.put("25:10", "06:09 PM");
+        nightTimes.put("26:10", "06:09 PM");
+        nightTimes.put("27:10", "06:09 PM");
+        nightTimes.put("28:10", "06:07 PM");
+        nightTimes.put("29:10", "06:07 PM");
+        nightTimes.put("30:10", "06:07 PM");
+        nightTimes.put("31:10", "06:07 PM");
     }
 
     /**
@@ -11807,38 +11817,38 @@ public abstract class PrayerTimeTables33 {
      * written; code reading this map gets exactly these strings.
      */
     public static void loadFajrSeptember() {
-        fajrTimes4.put("01:09", "04:59 AM");
-        fajrTimes4.put("02:09", "04:59 AM");
-        fajrTimes4.put("03:09", "04:59 AM");
-        fajrTimes4.put("04:09", "04:59 AM");
-        fajrTimes4.put("05:09", "04:59 AM");
-        fajrTimes4.put("06:09", "04:59 AM");
-        fajrTimes4.put("07:09", "04:59 AM");
-        fajrTimes4.put("08:09", "04:59 AM");
-        fajrTimes4.put("09:09", "04:59 AM");
-        fajrTimes4.put("10:09", "04:59 AM");
-        fajrTimes4.put("11:09", "04:59 AM");
-        fajrTimes4.put("12:09", "04:59 AM");
-        fajrTimes4.put("13:09", "04:59 AM");
-        fajrTimes4.put("14:09", "04:59 AM");
-        fajrTimes4.put("15:09", "04:59 AM");
+        fillAfternoonJan.put("01:09", "04:59 AM");
+        fillAfternoonJan.put("02:09", "04:59 AM");
+        fillAfternoonJan.put("03:09", "04:59 AM");
+        fillAfternoonJan.put("04:09", "04:59 AM");
+        fillAfternoonJan.put("05:09", "04:59 AM");
+        fillAfternoonJan.put("06:09", "04:59 AM");
+        fillAfternoonJan.put("07:09", "04:59 AM");
+        fillAfternoonJan.put("08:09", "04:59 AM");
+        fillAfternoonJan.put("09:09", "04:59 AM");
+        fillAfternoonJan.put("10:09", "04:59 AM");
+        fillAfternoonJan.put("11:09", "04:59 AM");
+        fillAfternoonJan.put("12:09", "04:59 AM");
+        fillAfternoonJan.put("13:09", "04:59 AM");
+        fillAfternoonJan.put("14:09", "04:59 AM");
+        fillAfternoonJan.put("15:09", "04:59 AM");
         // The same "04:00 AM" value runs through "21:09", and "04:59 AM" resumes at "22:09".
-        fajrTimes4.put("16:09", "04:00 AM");
-        fajrTimes4.put("17:09", "04:00 AM");
-        fajrTimes4.put("18:09", "04:00 AM");
-        fajrTimes4.put("19:09", "04:00 AM");
-        fajrTimes4.put("20:09", "04:00 AM");
-        fajrTimes4.put("21:09", "04:00 AM");
-        fajrTimes4.put("22:09", "04:59 AM");
-        fajrTimes4.put("23:09", "04:59 AM");
-        fajrTimes4.put("24:09", "04:59 AM");
-        fajrTimes4.put("25:09", "04:59 AM");
-        fajrTimes4.put("26:09", "04:59 AM");
-        fajrTimes4.put("27:09", "04:59 AM");
-        fajrTimes4.put("28:09", "04:59 AM");
-        fajrTimes4.put("29:09", "04:59 AM");
-        fajrTimes4.put("30:09", "04:59 AM");
-        fajrTimes4.put("31:09", "04:59 AM");
+        fillAfternoonJan.put("16:09", "04:00 AM");
+        fillAfternoonJan.put("17:09", "04:00 AM");
+        fillAfternoonJan.put("18:09", "04:00 AM");
+        fillAfternoonJan.put("19:09", "04:00 AM");
+        fillAfternoonJan.put("20:09", "04:00 AM");
+        fillAfternoonJan.put("21:09", "04:00 AM");
+        fillAfternoonJan.put("22:09", "04:59 AM");
+        fillAfternoonJan.put("23:09", "04:59 AM");
+        fillAfternoonJan.put("24:09", "04:59 AM");
+        fillAfternoonJan.put("25:09", "04:59 AM");
+        fillAfternoonJan.put("26:09", "04:59 AM");
+        fillAfternoonJan.put("27:09", "04:59 AM");
+        fillAfternoonJan.put("28:09", "04:59 AM");
+        fillAfternoonJan.put("29:09", "04:59 AM");
+        fillAfternoonJan.put("30:09", "04:59 AM");
+        fillAfternoonJan.put("31:09", "04:59 AM");
     }
 
     /**
@@ -11846,37 +11856,37 @@ public abstract class PrayerTimeTables33 {
      * 07:53 and down to 07:39 on days 28 to 31.
      */
     public static void loadIshaSeptember() {
-        ishaTimes4.put("01:09", "07:57 PM");
-        ishaTimes4.put("02:09", "07:57 PM");
-        ishaTimes4.put("03:09", "07:57 PM");
-        ishaTimes4.put("04:09", "07:55 PM");
-        ishaTimes4.put("05:09", "07:55 PM");
-        ishaTimes4.put("06:09", "07:55 PM");
-        ishaTimes4.put("07:09", "07:53 PM");
-        ishaTimes4.put("08:09", "07:53 PM");
-        ishaTimes4.put("09:09", "07:53 PM");
-        ishaTimes4.put("10:09", "07:51 PM");
-        ishaTimes4.put("11:09", "07:51 PM");
-        ishaTimes4.put("12:09", "07:51 PM");
-        ishaTimes4.put("13:09", "07:49 PM");
-        ishaTimes4.put("14:09", "07:49 PM");
-        ishaTimes4.put("15:09", "07:49 PM");
-        ishaTimes4.put("16:09", "07:47 PM");
-        ishaTimes4.put("17:09", "07:47 PM");
-        ishaTimes4.put("18:09", "07:47 PM");
-        ishaTimes4.put("19:09", "07:45 PM");
-        ishaTimes4.put("20:09", "07:45 PM");
-        ishaTimes4.put("21:09", "07:45 PM");
-        ishaTimes4.put("22:09", "07:43 PM");
-        ishaTimes4.put("23:09", "07:43 PM");
-        ishaTimes4.put("24:09", "07:43 PM");
-        ishaTimes4.put("25:09", "07:41 PM");
-        ishaTimes4.put("26:09", "07:41 PM");
-        ishaTimes4.put("27:09", "07:41 PM");
-        ishaTimes4.put("28:09", "07:39 PM");
-        ishaTimes4.put("29:09", "07:39 PM");
-        ishaTimes4.put("30:09", "07:39 PM");
-        ishaTimes4.put("31:09", "07:39 PM");
+        timesW.put("01:09", "07:57 PM");
+        timesW.put("02:09", "07:57 PM");
+        timesW.put("03:09", "07:57 PM");
+        timesW.put("04:09", "07:55 PM");
+        timesW.put("05:09", "07:55 PM");
+        timesW.put("06:09", "07:55 PM");
+        timesW.put("07:09", "07:53 PM");
+        timesW.put("08:09", "07:53 PM");
+        timesW.put("09:09", "07:53 PM");
+        timesW.put("10:09", "07:51 PM");
+        timesW.put("11:09", "07:51 PM");
+        timesW.put("12:09", "07:51 PM");
+        timesW.put("13:09", "07:49 PM");
+        timesW.put("14:09", "07:49 PM");
+        timesW.put("15:09", "07:49 PM");
+        timesW.put("16:09", "07:47 PM");
+        timesW.put("17:09", "07:47 PM");
+        timesW.put("18:09", "07:47 PM");
+        timesW.put("19:09", "07:45 PM");
+        timesW.put("20:09", "07:45 PM");
+        timesW.put("21:09", "07:45 PM");
+        timesW.put("22:09", "07:43 PM");
+        timesW.put("23:09", "07:43 PM");
+        timesW.put("24:09", "07:43 PM");
+        timesW.put("25:09", "07:41 PM");
+        timesW.put("26:09", "07:41 PM");
+        timesW.put("27:09", "07:41 PM");
+        timesW.put("28:09", "07:39 PM");
+        timesW.put("29:09", "07:39 PM");
+        timesW.put("30:09", "07:39 PM");
+        timesW.put("31:09", "07:39 PM");
     }
 
     /**
@@ -11884,37 +11894,37 @@ public abstract class PrayerTimeTables33 {
      * drop is two minutes most steps, one minute at 06:36→06:35 and 06:27→06:26.
      */
     public static void loadMaghribSeptember() {
-        maghribTimes3.put("01:09", "06:38 PM");
-        maghribTimes3.put("02:09", "06:38 PM");
-        maghribTimes3.put("03:09", "06:38 PM");
-        maghribTimes3.put("04:09", "06:36 PM");
-        maghribTimes3.put("05:09", "06:36 PM");
-        maghribTimes3.put("06:09", "06:36 PM");
-        maghribTimes3.put("07:09", "06:35 PM");
-        maghribTimes3.put("08:09", "06:35 PM");
-        maghribTimes3.put("09:09", "06:35 PM");
-        maghribTimes3.put("10:09", "06:33 PM");
-        maghribTimes3.put("11:09", "06:33 PM");
-        maghribTimes3.put("12:09", "06:33 PM");
-        maghribTimes3.put("13:09", "06:31 PM");
-        maghribTimes3.put("14:09", "06:31 PM");
-        maghribTimes3.put("15:09", "06:31 PM");
-        maghribTimes3.put("16:09", "06:29 PM");
-        maghribTimes3.put("17:09", "06:29 PM");
-        maghribTimes3.put("18:09", "06:29 PM");
-        maghribTimes3.put("19:09", "06:27 PM");
-        maghribTimes3.put("20:09", "06:27 PM");
-        maghribTimes3.put("21:09", "06:27 PM");
-        maghribTimes3.put("22:09", "06:26 PM");
-        maghribTimes3.put("23:09", "06:26 PM");
-        maghribTimes3.put("24:09", "06:26 PM");
-        maghribTimes3.put("25:09", "06:24 PM");
-        maghribTimes3.put("26:09", "06:24 PM");
-        maghribTimes3.put("27:09", "06:24 PM");
-        maghribTimes3.put("28:09", "06:22 PM");
-        maghribTimes3.put("29:09", "06:22 PM");
-        maghribTimes3.put("30:09", "06:22 PM");
-        maghribTimes3.put("31:09", "06:22 PM");
+        nightTimes.put("01:09", "06:38 PM");
+        nightTimes.put("02:09", "06:38 PM");
+        nightTimes.put("03:09", "06:38 PM");
+        nightTimes.put("04:09", "06:36 PM");
+        nightTimes.put("05:09", "06:36 PM");
+        nightTimes.put("06:09", "06:36 PM");
+        nightTimes.put("07:09", "06:35 PM");
+        nightTimes.put("08:09", "06:35 PM");
+        nightTimes.put("09:09", "06:35 PM");
+        nightTimes.put("10:09", "06:33 PM");
+        nightTimes.put("11:09", "06:33 PM");
+        nightTimes.put("12:09", "06:33 PM");
+        nightTimes.put("13:09", "06:31 PM");
+        nightTimes.put("14:09", "06:31 PM");
+        nightTimes.put("15:09", "06:31 PM");
+        nightTimes.put("16:09", "06:29 PM");
+        nightTimes.put("17:09", "06:29 PM");
+        nightTimes.put("18:09", "06:29 PM");
+        nightTimes.put("19:09", "06:27 PM");
+        nightTimes.put("20:09", "06:27 PM");
+        nightTimes.put("21:09", "06:27 PM");
+        nightTimes.put("22:09", "06:26 PM");
+        nightTimes.put("23:09", "06:26 PM");
+        nightTimes.put("24:09", "06:26 PM");
+        nightTimes.put("25:09", "06:24 PM");
+        nightTimes.put("26:09", "06:24 PM");
+        nightTimes.put("27:09", "06:24 PM");
+        nightTimes.put("28:09", "06:22 PM");
+        nightTimes.put("29:09", "06:22 PM");
+        nightTimes.put("30:09", "06:22 PM");
+        nightTimes.put("31:09", "06:22 PM");
     }
 
     /**

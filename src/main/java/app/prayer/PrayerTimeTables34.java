@@ -67,11 +67,18 @@ public abstract class PrayerTimeTables34 {
 	// field and would throw NullPointerException on a null map.
 	if (dhuhrTimesAlt == null) {
 	    dhuhrTimesAlt = new HashMap();
+	    eveningTimesAlt = dhuhrTimesAlt;
 	    dhuhrTimes = new HashMap();
+	    noonTimes = dhuhrTimes;
 	    asrTimesAlt = new HashMap();
+	    morningTimesAlt = asrTimesAlt;
 	    afternoonTimes2 = new HashMap();
+	    afternoonTimesAlt = afternoonTimes2;
 	    eveningTimesB = new HashMap();
+	    cachedMaghribTimes = eveningTimesB;
+	    sunsetTimes = eveningTimesB;
 	    extraTimes = new HashMap();
+	    sunriseTimes = extraTimes;
 	    // The loaders only put entries and never clear, so a repeat run overwrites each "dd:MM"
 	    // key with the same value and leaves the map size unchanged.
 	    loadBaseTimes ();
@@ -84,11 +91,14 @@ public abstract class PrayerTimeTables34 {
 	// first, so loadFajrTimes never writes into null.
 	if (asrTimesAlt == null) {
 	    asrTimesAlt = new HashMap();
+	    morningTimesAlt = asrTimesAlt;
 	    loadFajrTimes ();}
 	// Same recovery for maghribTimes. The other four main tables have no such check, so nulling
 	// one of them after the first load leaves it null for good.
 	if (eveningTimesB == null) {
 	    eveningTimesB = new HashMap();
+	    cachedMaghribTimes = eveningTimesB;
+	    sunsetTimes = eveningTimesB;
 	    loadMaghribTimes ();}}
     
     /**
@@ -176,10 +186,16 @@ public abstract class PrayerTimeTables34 {
 	if (eveningTimes == null) {
 	    eveningTimes = new HashMap();
 	    altTimesB = new HashMap();
+	    baseDates = altTimesB;
+	    cachedDhuhrTimes = altTimesB;
+	    imsakTimes = altTimesB;
 	    morningTimes = new HashMap();
 	    afternoonTimes = new HashMap();
 	    altTimesE = new HashMap();
+	    iqamaTimes = altTimesE;
+	    timesK = altTimesE;
 	    altTimesF = new HashMap();
+	    cachedFajrTimes = altTimesF;
 	    loadAltBaseTimes ();
 	    loadAltDhuhrTimes ();
 	    loadAltFajrTimes ();
@@ -193,6 +209,8 @@ public abstract class PrayerTimeTables34 {
 	    loadAltFajrTimes ();}
 	if (altTimesE == null) {
 	    altTimesE = new HashMap();
+	    iqamaTimes = altTimesE;
+	    timesK = altTimesE;
 	    loadAltMaghribTimes ();}}
     
     /**
@@ -656,37 +674,37 @@ public abstract class PrayerTimeTables34 {
         // Keys are two-digit day, colon, two-digit month. A lookup must pad the same way: "1:07"
         // or "01:7" is a different key and finds nothing. Values are strings, so callers must
         // parse them before doing arithmetic or comparing times.
-        dhuhrTimes.put("01:07", "12:26 PM");
-        dhuhrTimes.put("02:07", "12:26 PM");
-        dhuhrTimes.put("03:07", "12:26 PM");
-        dhuhrTimes.put("04:07", "12:26 PM");
-        dhuhrTimes.put("05:07", "12:26 PM");
-        dhuhrTimes.put("06:07", "12:26 PM");
-        dhuhrTimes.put("07:07", "12:27 PM");
-        dhuhrTimes.put("08:07", "12:27 PM");
-        dhuhrTimes.put("09:07", "12:27 PM");
-        dhuhrTimes.put("10:07", "12:27 PM");
-        dhuhrTimes.put("11:07", "12:27 PM");
-        dhuhrTimes.put("12:07", "12:27 PM");
-        dhuhrTimes.put("13:07", "12:27 PM");
-        dhuhrTimes.put("14:07", "12:27 PM");
-        dhuhrTimes.put("15:07", "12:28 PM");
-        dhuhrTimes.put("16:07", "12:28 PM");
-        dhuhrTimes.put("17:07", "12:28 PM");
-        dhuhrTimes.put("18:07", "12:28 PM");
-        dhuhrTimes.put("19:07", "12:28 PM");
-        dhuhrTimes.put("20:07", "12:28 PM");
-        dhuhrTimes.put("21:07", "12:28 PM");
-        dhuhrTimes.put("22:07", "12:28 PM");
-        dhuhrTimes.put("23:07", "12:28 PM");
-        dhuhrTimes.put("24:07", "12:28 PM");
-        dhuhrTimes.put("25:07", "12:28 PM");
-        dhuhrTimes.put("26:07", "12:28 PM");
-        dhuhrTimes.put("27:07", "12:28 PM");
-        dhuhrTimes.put("28:07", "12:28 PM");
-        dhuhrTimes.put("29:07", "12:28 PM");
-        dhuhrTimes.put("30:07", "12:28 PM");
-        dhuhrTimes.put("31:07", "12:28 PM");
+        noonTimes.put("01:07", "12:26 PM");
+        noonTimes.put("02:07", "12:26 PM");
+        noonTimes.put("03:07", "12:26 PM");
+        noonTimes.put("04:07", "12:26 PM");
+        noonTimes.put("05:07", "12:26 PM");
+        noonTimes.put("06:07", "12:26 PM");
+        noonTimes.put("07:07", "12:27 PM");
+        noonTimes.put("08:07", "12:27 PM");
+        noonTimes.put("09:07", "12:27 PM");
+        noonTimes.put("10:07", "12:27 PM");
+        noonTimes.put("11:07", "12:27 PM");
+        noonTimes.put("12:07", "12:27 PM");
+        noonTimes.put("13:07", "12:27 PM");
+        noonTimes.put("14:07", "12:27 PM");
+        noonTimes.put("15:07", "12:28 PM");
+        noonTimes.put("16:07", "12:28 PM");
+        noonTimes.put("17:07", "12:28 PM");
+        noonTimes.put("18:07", "12:28 PM");
+        noonTimes.put("19:07", "12:28 PM");
+        noonTimes.put("20:07", "12:28 PM");
+        noonTimes.put("21:07", "12:28 PM");
+        noonTimes.put("22:07", "12:28 PM");
+        noonTimes.put("23:07", "12:28 PM");
+        noonTimes.put("24:07", "12:28 PM");
+        noonTimes.put("25:07", "12:28 PM");
+        noonTimes.put("26:07", "12:28 PM");
+        noonTimes.put("27:07", "12:28 PM");
+        noonTimes.put("28:07", "12:28 PM");
+        noonTimes.put("29:07", "12:28 PM");
+        noonTimes.put("30:07", "12:28 PM");
+        noonTimes.put("31:07", "12:28 PM");
 
     }
 
@@ -695,37 +713,37 @@ public abstract class PrayerTimeTables34 {
      * 08:30 PM, 13 minutes over the month. Overwrites any existing July sunset keys.
      */
     public static void loadMaghribJuly() {
-        eveningTimesB.put("01:07", "08:43 PM");
-        eveningTimesB.put("02:07", "08:43 PM");
-        eveningTimesB.put("03:07", "08:43 PM");
-        eveningTimesB.put("04:07", "08:42 PM");
-        eveningTimesB.put("05:07", "08:42 PM");
-        eveningTimesB.put("06:07", "08:42 PM");
-        eveningTimesB.put("07:07", "08:42 PM");
-        eveningTimesB.put("08:07", "08:42 PM");
-        eveningTimesB.put("09:07", "08:41 PM");
-        eveningTimesB.put("10:07", "08:41 PM");
-        eveningTimesB.put("11:07", "08:41 PM");
-        eveningTimesB.put("12:07", "08:41 PM");
-        eveningTimesB.put("13:07", "08:40 PM");
-        eveningTimesB.put("14:07", "08:40 PM");
-        eveningTimesB.put("15:07", "08:39 PM");
-        eveningTimesB.put("16:07", "08:39 PM");
-        eveningTimesB.put("17:07", "08:38 PM");
-        eveningTimesB.put("18:07", "08:38 PM");
-        eveningTimesB.put("19:07", "08:37 PM");
-        eveningTimesB.put("20:07", "08:37 PM");
-        eveningTimesB.put("21:07", "08:36 PM");
-        eveningTimesB.put("22:07", "08:36 PM");
-        eveningTimesB.put("23:07", "08:35 PM");
-        eveningTimesB.put("24:07", "08:35 PM");
-        eveningTimesB.put("25:07", "08:34 PM");
-        eveningTimesB.put("26:07", "08:33 PM");
-        eveningTimesB.put("27:07", "08:33 PM");
-        eveningTimesB.put("28:07", "08:32 PM");
-        eveningTimesB.put("29:07", "08:31 PM");
-        eveningTimesB.put("30:07", "08:30 PM");
-        eveningTimesB.put("31:07", "08:30 PM");
+        sunsetTimes.put("01:07", "08:43 PM");
+        sunsetTimes.put("02:07", "08:43 PM");
+        sunsetTimes.put("03:07", "08:43 PM");
+        sunsetTimes.put("04:07", "08:42 PM");
+        sunsetTimes.put("05:07", "08:42 PM");
+        sunsetTimes.put("06:07", "08:42 PM");
+        sunsetTimes.put("07:07", "08:42 PM");
+        sunsetTimes.put("08:07", "08:42 PM");
+        sunsetTimes.put("09:07", "08:41 PM");
+        sunsetTimes.put("10:07", "08:41 PM");
+        sunsetTimes.put("11:07", "08:41 PM");
+        sunsetTimes.put("12:07", "08:41 PM");
+        sunsetTimes.put("13:07", "08:40 PM");
+        sunsetTimes.put("14:07", "08:40 PM");
+        sunsetTimes.put("15:07", "08:39 PM");
+        sunsetTimes.put("16:07", "08:39 PM");
+        sunsetTimes.put("17:07", "08:38 PM");
+        sunsetTimes.put("18:07", "08:38 PM");
+        sunsetTimes.put("19:07", "08:37 PM");
+        sunsetTimes.put("20:07", "08:37 PM");
+        sunsetTimes.put("21:07", "08:36 PM");
+        sunsetTimes.put("22:07", "08:36 PM");
+        sunsetTimes.put("23:07", "08:35 PM");
+        sunsetTimes.put("24:07", "08:35 PM");
+        sunsetTimes.put("25:07", "08:34 PM");
+        sunsetTimes.put("26:07", "08:33 PM");
+        sunsetTimes.put("27:07", "08:33 PM");
+        sunsetTimes.put("28:07", "08:32 PM");
+        sunsetTimes.put("29:07", "08:31 PM");
+        sunsetTimes.put("30:07", "08:30 PM");
+        sunsetTimes.put("31:07", "08:30 PM");
 
     }
 
@@ -735,37 +753,37 @@ public abstract class PrayerTimeTables34 {
      * 29th.
      */
     public static void loadMorningFebruary() {
-        extraTimes.put("01:02", "06:58 AM");
-        extraTimes.put("02:02", "06:58 AM");
-        extraTimes.put("03:02", "06:57 AM");
-        extraTimes.put("04:02", "06:57 AM");
-        extraTimes.put("05:02", "06:56 AM");
-        extraTimes.put("06:02", "06:56 AM");
-        extraTimes.put("07:02", "06:55 AM");
-        extraTimes.put("08:02", "06:55 AM");
-        extraTimes.put("09:02", "06:54 AM");
-        extraTimes.put("10:02", "06:53 AM");
-        extraTimes.put("11:02", "06:53 AM");
-        extraTimes.put("12:02", "06:52 AM");
-        extraTimes.put("13:02", "06:51 AM");
-        extraTimes.put("14:02", "06:51 AM");
-        extraTimes.put("15:02", "06:50 AM");
-        extraTimes.put("16:02", "06:49 AM");
-        extraTimes.put("17:02", "06:48 AM");
-        extraTimes.put("18:02", "06:48 AM");
-        extraTimes.put("19:02", "06:47 AM");
-        extraTimes.put("20:02", "06:46 AM");
-        extraTimes.put("21:02", "06:45 AM");
-        extraTimes.put("22:02", "06:45 AM");
-        extraTimes.put("23:02", "06:44 AM");
-        extraTimes.put("24:02", "06:43 AM");
-        extraTimes.put("25:02", "06:42 AM");
-        extraTimes.put("26:02", "06:41 AM");
-        extraTimes.put("27:02", "06:40 AM");
-        extraTimes.put("28:02", "06:39 AM");
+        sunriseTimes.put("01:02", "06:58 AM");
+        sunriseTimes.put("02:02", "06:58 AM");
+        sunriseTimes.put("03:02", "06:57 AM");
+        sunriseTimes.put("04:02", "06:57 AM");
+        sunriseTimes.put("05:02", "06:56 AM");
+        sunriseTimes.put("06:02", "06:56 AM");
+        sunriseTimes.put("07:02", "06:55 AM");
+        sunriseTimes.put("08:02", "06:55 AM");
+        sunriseTimes.put("09:02", "06:54 AM");
+        sunriseTimes.put("10:02", "06:53 AM");
+        sunriseTimes.put("11:02", "06:53 AM");
+        sunriseTimes.put("12:02", "06:52 AM");
+        sunriseTimes.put("13:02", "06:51 AM");
+        sunriseTimes.put("14:02", "06:51 AM");
+        sunriseTimes.put("15:02", "06:50 AM");
+        sunriseTimes.put("16:02", "06:49 AM");
+        sunriseTimes.put("17:02", "06:48 AM");
+        sunriseTimes.put("18:02", "06:48 AM");
+        sunriseTimes.put("19:02", "06:47 AM");
+        sunriseTimes.put("20:02", "06:46 AM");
+        sunriseTimes.put("21:02", "06:45 AM");
+        sunriseTimes.put("22:02", "06:45 AM");
+        sunriseTimes.put("23:02", "06:44 AM");
+        sunriseTimes.put("24:02", "06:43 AM");
+        sunriseTimes.put("25:02", "06:42 AM");
+        sunriseTimes.put("26:02", "06:41 AM");
+        sunriseTimes.put("27:02", "06:40 AM");
+        sunriseTimes.put("28:02", "06:39 AM");
         // This entry keeps the leap-day key present. Removing it makes a lookup for 29 February
         // return null.
-        extraTimes.put("29:02", "06:39 AM");
+        sunriseTimes.put("29:02", "06:39 AM");
 
     }
 
@@ -774,36 +792,36 @@ public abstract class PrayerTimeTables34 {
      * the length of June. The values climb from 12:19 PM to 12:25 PM.
      */
     public static void loadDhuhrJune() {
-        dhuhrTimes.put("01:06", "12:19 PM");
-        dhuhrTimes.put("02:06", "12:20 PM");
-        dhuhrTimes.put("03:06", "12:20 PM");
-        dhuhrTimes.put("04:06", "12:20 PM");
-        dhuhrTimes.put("05:06", "12:20 PM");
-        dhuhrTimes.put("06:06", "12:20 PM");
-        dhuhrTimes.put("07:06", "12:21 PM");
-        dhuhrTimes.put("08:06", "12:21 PM");
-        dhuhrTimes.put("09:06", "12:21 PM");
-        dhuhrTimes.put("10:06", "12:21 PM");
-        dhuhrTimes.put("11:06", "12:21 PM");
-        dhuhrTimes.put("12:06", "12:22 PM");
-        dhuhrTimes.put("13:06", "12:22 PM");
-        dhuhrTimes.put("14:06", "12:22 PM");
-        dhuhrTimes.put("15:06", "12:22 PM");
-        dhuhrTimes.put("16:06", "12:22 PM");
-        dhuhrTimes.put("17:06", "12:23 PM");
-        dhuhrTimes.put("18:06", "12:23 PM");
-        dhuhrTimes.put("19:06", "12:23 PM");
-        dhuhrTimes.put("20:06", "12:23 PM");
-        dhuhrTimes.put("21:06", "12:23 PM");
-        dhuhrTimes.put("22:06", "12:24 PM");
-        dhuhrTimes.put("23:06", "12:24 PM");
-        dhuhrTimes.put("24:06", "12:24 PM");
-        dhuhrTimes.put("25:06", "12:24 PM");
-        dhuhrTimes.put("26:06", "12:25 PM");
-        dhuhrTimes.put("27:06", "12:25 PM");
-        dhuhrTimes.put("28:06", "12:25 PM");
-        dhuhrTimes.put("29:06", "12:25 PM");
-        dhuhrTimes.put("30:06", "12:25 PM");
+        noonTimes.put("01:06", "12:19 PM");
+        noonTimes.put("02:06", "12:20 PM");
+        noonTimes.put("03:06", "12:20 PM");
+        noonTimes.put("04:06", "12:20 PM");
+        noonTimes.put("05:06", "12:20 PM");
+        noonTimes.put("06:06", "12:20 PM");
+        noonTimes.put("07:06", "12:21 PM");
+        noonTimes.put("08:06", "12:21 PM");
+        noonTimes.put("09:06", "12:21 PM");
+        noonTimes.put("10:06", "12:21 PM");
+        noonTimes.put("11:06", "12:21 PM");
+        noonTimes.put("12:06", "12:22 PM");
+        noonTimes.put("13:06", "12:22 PM");
+        noonTimes.put("14:06", "12:22 PM");
+        noonTimes.put("15:06", "12:22 PM");
+        noonTimes.put("16:06", "12:22 PM");
+        noonTimes.put("17:06", "12:23 PM");
+        noonTimes.put("18:06", "12:23 PM");
+        noonTimes.put("19:06", "12:23 PM");
+        noonTimes.put("20:06", "12:23 PM");
+        noonTimes.put("21:06", "12:23 PM");
+        noonTimes.put("22:06", "12:24 PM");
+        noonTimes.put("23:06", "12:24 PM");
+        noonTimes.put("24:06", "12:24 PM");
+        noonTimes.put("25:06", "12:24 PM");
+        noonTimes.put("26:06", "12:25 PM");
+        noonTimes.put("27:06", "12:25 PM");
+        noonTimes.put("28:06", "12:25 PM");
+        noonTimes.put("29:06", "12:25 PM");
+        noonTimes.put("30:06", "12:25 PM");
 
     }
 
@@ -812,36 +830,36 @@ public abstract class PrayerTimeTables34 {
      * ends at the same 08:43 PM that opens the July table.
      */
     public static void loadMaghribJune() {
-        eveningTimesB.put("01:06", "08:34 PM");
-        eveningTimesB.put("02:06", "08:34 PM");
-        eveningTimesB.put("03:06", "08:35 PM");
-        eveningTimesB.put("04:06", "08:35 PM");
-        eveningTimesB.put("05:06", "08:36 PM");
-        eveningTimesB.put("06:06", "08:36 PM");
-        eveningTimesB.put("07:06", "08:37 PM");
-        eveningTimesB.put("08:06", "08:37 PM");
-        eveningTimesB.put("09:06", "08:38 PM");
-        eveningTimesB.put("10:06", "08:38 PM");
-        eveningTimesB.put("11:06", "08:39 PM");
-        eveningTimesB.put("12:06", "08:39 PM");
-        eveningTimesB.put("13:06", "08:40 PM");
-        eveningTimesB.put("14:06", "08:40 PM");
-        eveningTimesB.put("15:06", "08:40 PM");
-        eveningTimesB.put("16:06", "08:41 PM");
-        eveningTimesB.put("17:06", "08:41 PM");
-        eveningTimesB.put("18:06", "08:41 PM");
-        eveningTimesB.put("19:06", "08:41 PM");
-        eveningTimesB.put("20:06", "08:42 PM");
-        eveningTimesB.put("21:06", "08:42 PM");
-        eveningTimesB.put("22:06", "08:42 PM");
-        eveningTimesB.put("23:06", "08:42 PM");
-        eveningTimesB.put("24:06", "08:42 PM");
-        eveningTimesB.put("25:06", "08:43 PM");
-        eveningTimesB.put("26:06", "08:43 PM");
-        eveningTimesB.put("27:06", "08:43 PM");
-        eveningTimesB.put("28:06", "08:43 PM");
-        eveningTimesB.put("29:06", "08:43 PM");
-        eveningTimesB.put("30:06", "08:43 PM");
+        sunsetTimes.put("01:06", "08:34 PM");
+        sunsetTimes.put("02:06", "08:34 PM");
+        sunsetTimes.put("03:06", "08:35 PM");
+        sunsetTimes.put("04:06", "08:35 PM");
+        sunsetTimes.put("05:06", "08:36 PM");
+        sunsetTimes.put("06:06", "08:36 PM");
+        sunsetTimes.put("07:06", "08:37 PM");
+        sunsetTimes.put("08:06", "08:37 PM");
+        sunsetTimes.put("09:06", "08:38 PM");
+        sunsetTimes.put("10:06", "08:38 PM");
+        sunsetTimes.put("11:06", "08:39 PM");
+        sunsetTimes.put("12:06", "08:39 PM");
+        sunsetTimes.put("13:06", "08:40 PM");
+        sunsetTimes.put("14:06", "08:40 PM");
+        sunsetTimes.put("15:06", "08:40 PM");
+        sunsetTimes.put("16:06", "08:41 PM");
+        sunsetTimes.put("17:06", "08:41 PM");
+        sunsetTimes.put("18:06", "08:41 PM");
+        sunsetTimes.put("19:06", "08:41 PM");
+        sunsetTimes.put("20:06", "08:42 PM");
+        sunsetTimes.put("21:06", "08:42 PM");
+        sunsetTimes.put("22:06", "08:42 PM");
+        sunsetTimes.put("23:06", "08:42 PM");
+        sunsetTimes.put("24:06", "08:42 PM");
+        sunsetTimes.put("25:06", "08:43 PM");
+        sunsetTimes.put("26:06", "08:43 PM");
+        sunsetTimes.put("27:06", "08:43 PM");
+        sunsetTimes.put("28:06", "08:43 PM");
+        sunsetTimes.put("29:06", "08:43 PM");
+        sunsetTimes.put("30:06", "08:43 PM");
 
     }
 
@@ -850,37 +868,37 @@ public abstract class PrayerTimeTables34 {
      * 07:02 AM, so consecutive days often share a string.
      */
     public static void loadMorningJanuary() {
-        extraTimes.put("01:01", "07:00 AM");
-        extraTimes.put("02:01", "07:01 AM");
-        extraTimes.put("03:01", "07:01 AM");
-        extraTimes.put("04:01", "07:01 AM");
-        extraTimes.put("05:01", "07:01 AM");
-        extraTimes.put("06:01", "07:02 AM");
-        extraTimes.put("07:01", "07:02 AM");
-        extraTimes.put("08:01", "07:02 AM");
-        extraTimes.put("09:01", "07:02 AM");
-        extraTimes.put("10:01", "07:02 AM");
-        extraTimes.put("11:01", "07:02 AM");
-        extraTimes.put("12:01", "07:02 AM");
-        extraTimes.put("13:01", "07:02 AM");
-        extraTimes.put("14:01", "07:02 AM");
-        extraTimes.put("15:01", "07:02 AM");
-        extraTimes.put("16:01", "07:02 AM");
-        extraTimes.put("17:01", "07:02 AM");
-        extraTimes.put("18:01", "07:02 AM");
-        extraTimes.put("19:01", "07:02 AM");
-        extraTimes.put("20:01", "07:02 AM");
-        extraTimes.put("21:01", "07:02 AM");
-        extraTimes.put("22:01", "07:02 AM");
-        extraTimes.put("23:01", "07:01 AM");
-        extraTimes.put("24:01", "07:01 AM");
-        extraTimes.put("25:01", "07:01 AM");
-        extraTimes.put("26:01", "07:00 AM");
-        extraTimes.put("27:01", "07:00 AM");
-        extraTimes.put("28:01", "07:00 AM");
-        extraTimes.put("29:01", "06:59 AM");
-        extraTimes.put("30:01", "06:59 AM");
-        extraTimes.put("31:01", "06:59 AM");
+        sunriseTimes.put("01:01", "07:00 AM");
+        sunriseTimes.put("02:01", "07:01 AM");
+        sunriseTimes.put("03:01", "07:01 AM");
+        sunriseTimes.put("04:01", "07:01 AM");
+        sunriseTimes.put("05:01", "07:01 AM");
+        sunriseTimes.put("06:01", "07:02 AM");
+        sunriseTimes.put("07:01", "07:02 AM");
+        sunriseTimes.put("08:01", "07:02 AM");
+        sunriseTimes.put("09:01", "07:02 AM");
+        sunriseTimes.put("10:01", "07:02 AM");
+        sunriseTimes.put("11:01", "07:02 AM");
+        sunriseTimes.put("12:01", "07:02 AM");
+        sunriseTimes.put("13:01", "07:02 AM");
+        sunriseTimes.put("14:01", "07:02 AM");
+        sunriseTimes.put("15:01", "07:02 AM");
+        sunriseTimes.put("16:01", "07:02 AM");
+        sunriseTimes.put("17:01", "07:02 AM");
+        sunriseTimes.put("18:01", "07:02 AM");
+        sunriseTimes.put("19:01", "07:02 AM");
+        sunriseTimes.put("20:01", "07:02 AM");
+        sunriseTimes.put("21:01", "07:02 AM");
+        sunriseTimes.put("22:01", "07:02 AM");
+        sunriseTimes.put("23:01", "07:01 AM");
+        sunriseTimes.put("24:01", "07:01 AM");
+        sunriseTimes.put("25:01", "07:01 AM");
+        sunriseTimes.put("26:01", "07:00 AM");
+        sunriseTimes.put("27:01", "07:00 AM");
+        sunriseTimes.put("28:01", "07:00 AM");
+        sunriseTimes.put("29:01", "06:59 AM");
+        sunriseTimes.put("30:01", "06:59 AM");
+        sunriseTimes.put("31:01", "06:59 AM");
 
     }
 
@@ -892,37 +910,37 @@ public abstract class PrayerTimeTables34 {
 
         // Noon-hour values are written as "12:xx PM". Plain string ordering would put them before
         // "01:xx PM", so times must be parsed before they are compared.
-        dhuhrTimes.put("01:03", "12:34 PM");
-        dhuhrTimes.put("02:03", "12:34 PM");
-        dhuhrTimes.put("03:03", "12:34 PM");
-        dhuhrTimes.put("04:03", "12:33 PM");
-        dhuhrTimes.put("05:03", "12:33 PM");
-        dhuhrTimes.put("06:03", "12:33 PM");
-        dhuhrTimes.put("07:03", "12:33 PM");
-        dhuhrTimes.put("08:03", "12:32 PM");
-        dhuhrTimes.put("09:03", "12:32 PM");
-        dhuhrTimes.put("10:03", "12:32 PM");
-        dhuhrTimes.put("11:03", "12:32 PM");
-        dhuhrTimes.put("12:03", "12:31 PM");
-        dhuhrTimes.put("13:03", "12:31 PM");
-        dhuhrTimes.put("14:03", "12:31 PM");
-        dhuhrTimes.put("15:03", "12:31 PM");
-        dhuhrTimes.put("16:03", "12:30 PM");
-        dhuhrTimes.put("17:03", "12:30 PM");
-        dhuhrTimes.put("18:03", "12:30 PM");
-        dhuhrTimes.put("19:03", "12:29 PM");
-        dhuhrTimes.put("20:03", "12:29 PM");
-        dhuhrTimes.put("21:03", "12:29 PM");
-        dhuhrTimes.put("22:03", "12:29 PM");
-        dhuhrTimes.put("23:03", "12:28 PM");
-        dhuhrTimes.put("24:03", "12:28 PM");
-        dhuhrTimes.put("25:03", "12:28 PM");
-        dhuhrTimes.put("26:03", "12:27 PM");
-        dhuhrTimes.put("27:03", "12:27 PM");
-        dhuhrTimes.put("28:03", "12:27 PM");
-        dhuhrTimes.put("29:03", "12:26 PM");
-        dhuhrTimes.put("30:03", "12:26 PM");
-        dhuhrTimes.put("31:03", "12:26 PM");
+        noonTimes.put("01:03", "12:34 PM");
+        noonTimes.put("02:03", "12:34 PM");
+        noonTimes.put("03:03", "12:34 PM");
+        noonTimes.put("04:03", "12:33 PM");
+        noonTimes.put("05:03", "12:33 PM");
+        noonTimes.put("06:03", "12:33 PM");
+        noonTimes.put("07:03", "12:33 PM");
+        noonTimes.put("08:03", "12:32 PM");
+        noonTimes.put("09:03", "12:32 PM");
+        noonTimes.put("10:03", "12:32 PM");
+        noonTimes.put("11:03", "12:32 PM");
+        noonTimes.put("12:03", "12:31 PM");
+        noonTimes.put("13:03", "12:31 PM");
+        noonTimes.put("14:03", "12:31 PM");
+        noonTimes.put("15:03", "12:31 PM");
+        noonTimes.put("16:03", "12:30 PM");
+        noonTimes.put("17:03", "12:30 PM");
+        noonTimes.put("18:03", "12:30 PM");
+        noonTimes.put("19:03", "12:29 PM");
+        noonTimes.put("20:03", "12:29 PM");
+        noonTimes.put("21:03", "12:29 PM");
+        noonTimes.put("22:03", "12:29 PM");
+        noonTimes.put("23:03", "12:28 PM");
+        noonTimes.put("24:03", "12:28 PM");
+        noonTimes.put("25:03", "12:28 PM");
+        noonTimes.put("26:03", "12:27 PM");
+        noonTimes.put("27:03", "12:27 PM");
+        noonTimes.put("28:03", "12:27 PM");
+        noonTimes.put("29:03", "12:26 PM");
+        noonTimes.put("30:03", "12:26 PM");
+        noonTimes.put("31:03", "12:26 PM");
 
     }
 
@@ -931,37 +949,37 @@ public abstract class PrayerTimeTables34 {
      * the day before, from 07:38 PM to 07:53 PM.
      */
     public static void loadMaghribMarch() {
-        eveningTimesB.put("01:03", "07:38 PM");
-        eveningTimesB.put("02:03", "07:38 PM");
-        eveningTimesB.put("03:03", "07:39 PM");
-        eveningTimesB.put("04:03", "07:39 PM");
-        eveningTimesB.put("05:03", "07:40 PM");
-        eveningTimesB.put("06:03", "07:40 PM");
-        eveningTimesB.put("07:03", "07:41 PM");
-        eveningTimesB.put("08:03", "07:41 PM");
-        eveningTimesB.put("09:03", "07:42 PM");
-        eveningTimesB.put("10:03", "07:42 PM");
-        eveningTimesB.put("11:03", "07:43 PM");
-        eveningTimesB.put("12:03", "07:43 PM");
-        eveningTimesB.put("13:03", "07:44 PM");
-        eveningTimesB.put("14:03", "07:44 PM");
-        eveningTimesB.put("15:03", "07:45 PM");
-        eveningTimesB.put("16:03", "07:45 PM");
-        eveningTimesB.put("17:03", "07:46 PM");
-        eveningTimesB.put("18:03", "07:46 PM");
-        eveningTimesB.put("19:03", "07:47 PM");
-        eveningTimesB.put("20:03", "07:47 PM");
-        eveningTimesB.put("21:03", "07:48 PM");
-        eveningTimesB.put("22:03", "07:48 PM");
-        eveningTimesB.put("23:03", "07:49 PM");
-        eveningTimesB.put("24:03", "07:49 PM");
-        eveningTimesB.put("25:03", "07:50 PM");
-        eveningTimesB.put("26:03", "07:50 PM");
-        eveningTimesB.put("27:03", "07:51 PM");
-        eveningTimesB.put("28:03", "07:51 PM");
-        eveningTimesB.put("29:03", "07:52 PM");
-        eveningTimesB.put("30:03", "07:52 PM");
-        eveningTimesB.put("31:03", "07:53 PM");
+        sunsetTimes.put("01:03", "07:38 PM");
+        sunsetTimes.put("02:03", "07:38 PM");
+        sunsetTimes.put("03:03", "07:39 PM");
+        sunsetTimes.put("04:03", "07:39 PM");
+        sunsetTimes.put("05:03", "07:40 PM");
+        sunsetTimes.put("06:03", "07:40 PM");
+        sunsetTimes.put("07:03", "07:41 PM");
+        sunsetTimes.put("08:03", "07:41 PM");
+        sunsetTimes.put("09:03", "07:42 PM");
+        sunsetTimes.put("10:03", "07:42 PM");
+        sunsetTimes.put("11:03", "07:43 PM");
+        sunsetTimes.put("12:03", "07:43 PM");
+        sunsetTimes.put("13:03", "07:44 PM");
+        sunsetTimes.put("14:03", "07:44 PM");
+        sunsetTimes.put("15:03", "07:45 PM");
+        sunsetTimes.put("16:03", "07:45 PM");
+        sunsetTimes.put("17:03", "07:46 PM");
+        sunsetTimes.put("18:03", "07:46 PM");
+        sunsetTimes.put("19:03", "07:47 PM");
+        sunsetTimes.put("20:03", "07:47 PM");
+        sunsetTimes.put("21:03", "07:48 PM");
+        sunsetTimes.put("22:03", "07:48 PM");
+        sunsetTimes.put("23:03", "07:49 PM");
+        sunsetTimes.put("24:03", "07:49 PM");
+        sunsetTimes.put("25:03", "07:50 PM");
+        sunsetTimes.put("26:03", "07:50 PM");
+        sunsetTimes.put("27:03", "07:51 PM");
+        sunsetTimes.put("28:03", "07:51 PM");
+        sunsetTimes.put("29:03", "07:52 PM");
+        sunsetTimes.put("30:03", "07:52 PM");
+        sunsetTimes.put("31:03", "07:53 PM");
 
     }
 
@@ -971,37 +989,37 @@ public abstract class PrayerTimeTables34 {
      * only month filled into all three maps by the code here.
      */
     public static void loadMorningJuly() {
-        extraTimes.put("01:07", "05:29 AM");
-        extraTimes.put("02:07", "05:29 AM");
-        extraTimes.put("03:07", "05:30 AM");
-        extraTimes.put("04:07", "05:30 AM");
-        extraTimes.put("05:07", "05:30 AM");
-        extraTimes.put("06:07", "05:31 AM");
-        extraTimes.put("07:07", "05:31 AM");
-        extraTimes.put("08:07", "05:31 AM");
-        extraTimes.put("09:07", "05:32 AM");
-        extraTimes.put("10:07", "05:32 AM");
-        extraTimes.put("11:07", "05:33 AM");
-        extraTimes.put("12:07", "05:33 AM");
-        extraTimes.put("13:07", "05:34 AM");
-        extraTimes.put("14:07", "05:34 AM");
-        extraTimes.put("15:07", "05:35 AM");
-        extraTimes.put("16:07", "05:35 AM");
-        extraTimes.put("17:07", "05:35 AM");
-        extraTimes.put("18:07", "05:36 AM");
-        extraTimes.put("19:07", "05:36 AM");
-        extraTimes.put("20:07", "05:37 AM");
-        extraTimes.put("21:07", "05:37 AM");
-        extraTimes.put("22:07", "05:38 AM");
-        extraTimes.put("23:07", "05:38 AM");
-        extraTimes.put("24:07", "05:39 AM");
-        extraTimes.put("25:07", "05:39 AM");
-        extraTimes.put("26:07", "05:40 AM");
-        extraTimes.put("27:07", "05:40 AM");
-        extraTimes.put("28:07", "05:41 AM");
-        extraTimes.put("29:07", "05:41 AM");
-        extraTimes.put("30:07", "05:42 AM");
-        extraTimes.put("31:07", "05:42 AM");
+        sunriseTimes.put("01:07", "05:29 AM");
+        sunriseTimes.put("02:07", "05:29 AM");
+        sunriseTimes.put("03:07", "05:30 AM");
+        sunriseTimes.put("04:07", "05:30 AM");
+        sunriseTimes.put("05:07", "05:30 AM");
+        sunriseTimes.put("06:07", "05:31 AM");
+        sunriseTimes.put("07:07", "05:31 AM");
+        sunriseTimes.put("08:07", "05:31 AM");
+        sunriseTimes.put("09:07", "05:32 AM");
+        sunriseTimes.put("10:07", "05:32 AM");
+        sunriseTimes.put("11:07", "05:33 AM");
+        sunriseTimes.put("12:07", "05:33 AM");
+        sunriseTimes.put("13:07", "05:34 AM");
+        sunriseTimes.put("14:07", "05:34 AM");
+        sunriseTimes.put("15:07", "05:35 AM");
+        sunriseTimes.put("16:07", "05:35 AM");
+        sunriseTimes.put("17:07", "05:35 AM");
+        sunriseTimes.put("18:07", "05:36 AM");
+        sunriseTimes.put("19:07", "05:36 AM");
+        sunriseTimes.put("20:07", "05:37 AM");
+        sunriseTimes.put("21:07", "05:37 AM");
+        sunriseTimes.put("22:07", "05:38 AM");
+        sunriseTimes.put("23:07", "05:38 AM");
+        sunriseTimes.put("24:07", "05:39 AM");
+        sunriseTimes.put("25:07", "05:39 AM");
+        sunriseTimes.put("26:07", "05:40 AM");
+        sunriseTimes.put("27:07", "05:40 AM");
+        sunriseTimes.put("28:07", "05:41 AM");
+        sunriseTimes.put("29:07", "05:41 AM");
+        sunriseTimes.put("30:07", "05:42 AM");
+        sunriseTimes.put("31:07", "05:42 AM");
 
     }
 
@@ -1010,37 +1028,37 @@ public abstract class PrayerTimeTables34 {
      * 12:18 PM, so equal values do not mean a key was copied by mistake.
      */
     public static void loadDhuhrMay() {
-        dhuhrTimes.put("01:05", "12:19 PM");
-        dhuhrTimes.put("02:05", "12:19 PM");
-        dhuhrTimes.put("03:05", "12:19 PM");
-        dhuhrTimes.put("04:05", "12:18 PM");
-        dhuhrTimes.put("05:05", "12:18 PM");
-        dhuhrTimes.put("06:05", "12:18 PM");
-        dhuhrTimes.put("07:05", "12:18 PM");
-        dhuhrTimes.put("08:05", "12:18 PM");
-        dhuhrTimes.put("09:05", "12:18 PM");
-        dhuhrTimes.put("10:05", "12:18 PM");
-        dhuhrTimes.put("11:05", "12:18 PM");
-        dhuhrTimes.put("12:05", "12:18 PM");
-        dhuhrTimes.put("13:05", "12:18 PM");
-        dhuhrTimes.put("14:05", "12:18 PM");
-        dhuhrTimes.put("15:05", "12:18 PM");
-        dhuhrTimes.put("16:05", "12:18 PM");
-        dhuhrTimes.put("17:05", "12:18 PM");
-        dhuhrTimes.put("18:05", "12:18 PM");
-        dhuhrTimes.put("19:05", "12:18 PM");
-        dhuhrTimes.put("20:05", "12:18 PM");
-        dhuhrTimes.put("21:05", "12:18 PM");
-        dhuhrTimes.put("22:05", "12:18 PM");
-        dhuhrTimes.put("23:05", "12:18 PM");
-        dhuhrTimes.put("24:05", "12:18 PM");
-        dhuhrTimes.put("25:05", "12:19 PM");
-        dhuhrTimes.put("26:05", "12:19 PM");
-        dhuhrTimes.put("27:05", "12:19 PM");
-        dhuhrTimes.put("28:05", "12:19 PM");
-        dhuhrTimes.put("29:05", "12:19 PM");
-        dhuhrTimes.put("30:05", "12:19 PM");
-        dhuhrTimes.put("31:05", "12:19 PM");
+        noonTimes.put("01:05", "12:19 PM");
+        noonTimes.put("02:05", "12:19 PM");
+        noonTimes.put("03:05", "12:19 PM");
+        noonTimes.put("04:05", "12:18 PM");
+        noonTimes.put("05:05", "12:18 PM");
+        noonTimes.put("06:05", "12:18 PM");
+        noonTimes.put("07:05", "12:18 PM");
+        noonTimes.put("08:05", "12:18 PM");
+        noonTimes.put("09:05", "12:18 PM");
+        noonTimes.put("10:05", "12:18 PM");
+        noonTimes.put("11:05", "12:18 PM");
+        noonTimes.put("12:05", "12:18 PM");
+        noonTimes.put("13:05", "12:18 PM");
+        noonTimes.put("14:05", "12:18 PM");
+        noonTimes.put("15:05", "12:18 PM");
+        noonTimes.put("16:05", "12:18 PM");
+        noonTimes.put("17:05", "12:18 PM");
+        noonTimes.put("18:05", "12:18 PM");
+        noonTimes.put("19:05", "12:18 PM");
+        noonTimes.put("20:05", "12:18 PM");
+        noonTimes.put("21:05", "12:18 PM");
+        noonTimes.put("22:05", "12:18 PM");
+        noonTimes.put("23:05", "12:18 PM");
+        noonTimes.put("24:05", "12:18 PM");
+        noonTimes.put("25:05", "12:19 PM");
+        noonTimes.put("26:05", "12:19 PM");
+        noonTimes.put("27:05", "12:19 PM");
+        noonTimes.put("28:05", "12:19 PM");
+        noonTimes.put("29:05", "12:19 PM");
+        noonTimes.put("30:05", "12:19 PM");
+        noonTimes.put("31:05", "12:19 PM");
 
     }
 
@@ -1088,36 +1106,36 @@ public abstract class PrayerTimeTables34 {
      * the month ends at 05:28 AM.
      */
     public static void loadMorningJune() {
-        extraTimes.put("01:06", "05:25 AM");
-        extraTimes.put("02:06", "05:25 AM");
-        extraTimes.put("03:06", "05:25 AM");
-        extraTimes.put("04:06", "05:25 AM");
-        extraTimes.put("05:06", "05:25 AM");
-        extraTimes.put("06:06", "05:25 AM");
-        extraTimes.put("07:06", "05:25 AM");
-        extraTimes.put("08:06", "05:25 AM");
-        extraTimes.put("09:06", "05:25 AM");
-        extraTimes.put("10:06", "05:25 AM");
-        extraTimes.put("11:06", "05:25 AM");
-        extraTimes.put("12:06", "05:25 AM");
-        extraTimes.put("13:06", "05:25 AM");
-        extraTimes.put("14:06", "05:25 AM");
-        extraTimes.put("15:06", "05:25 AM");
-        extraTimes.put("16:06", "05:25 AM");
-        extraTimes.put("17:06", "05:25 AM");
-        extraTimes.put("18:06", "05:25 AM");
-        extraTimes.put("19:06", "05:26 AM");
-        extraTimes.put("20:06", "05:26 AM");
-        extraTimes.put("21:06", "05:26 AM");
-        extraTimes.put("22:06", "05:26 AM");
-        extraTimes.put("23:06", "05:26 AM");
-        extraTimes.put("24:06", "05:27 AM");
-        extraTimes.put("25:06", "05:27 AM");
-        extraTimes.put("26:06", "05:27 AM");
-        extraTimes.put("27:06", "05:28 AM");
-        extraTimes.put("28:06", "05:28 AM");
-        extraTimes.put("29:06", "05:28 AM");
-        extraTimes.put("30:06", "05:28 AM");
+        sunriseTimes.put("01:06", "05:25 AM");
+        sunriseTimes.put("02:06", "05:25 AM");
+        sunriseTimes.put("03:06", "05:25 AM");
+        sunriseTimes.put("04:06", "05:25 AM");
+        sunriseTimes.put("05:06", "05:25 AM");
+        sunriseTimes.put("06:06", "05:25 AM");
+        sunriseTimes.put("07:06", "05:25 AM");
+        sunriseTimes.put("08:06", "05:25 AM");
+        sunriseTimes.put("09:06", "05:25 AM");
+        sunriseTimes.put("10:06", "05:25 AM");
+        sunriseTimes.put("11:06", "05:25 AM");
+        sunriseTimes.put("12:06", "05:25 AM");
+        sunriseTimes.put("13:06", "05:25 AM");
+        sunriseTimes.put("14:06", "05:25 AM");
+        sunriseTimes.put("15:06", "05:25 AM");
+        sunriseTimes.put("16:06", "05:25 AM");
+        sunriseTimes.put("17:06", "05:25 AM");
+        sunriseTimes.put("18:06", "05:25 AM");
+        sunriseTimes.put("19:06", "05:26 AM");
+        sunriseTimes.put("20:06", "05:26 AM");
+        sunriseTimes.put("21:06", "05:26 AM");
+        sunriseTimes.put("22:06", "05:26 AM");
+        sunriseTimes.put("23:06", "05:26 AM");
+        sunriseTimes.put("24:06", "05:27 AM");
+        sunriseTimes.put("25:06", "05:27 AM");
+        sunriseTimes.put("26:06", "05:27 AM");
+        sunriseTimes.put("27:06", "05:28 AM");
+        sunriseTimes.put("28:06", "05:28 AM");
+        sunriseTimes.put("29:06", "05:28 AM");
+        sunriseTimes.put("30:06", "05:28 AM");
 
     }
 
@@ -1125,36 +1143,36 @@ public abstract class PrayerTimeTables34 {
      * Writes November noon times into noonTimes, 30 entries, from 12:05 PM to 12:10 PM.
      */
     public static void loadDhuhrNovember() {
-        dhuhrTimes.put("01:11", "12:05 PM");
-        dhuhrTimes.put("02:11", "12:05 PM");
-        dhuhrTimes.put("03:11", "12:05 PM");
-        dhuhrTimes.put("04:11", "12:05 PM");
-        dhuhrTimes.put("05:11", "12:05 PM");
-        dhuhrTimes.put("06:11", "12:05 PM");
-        dhuhrTimes.put("07:11", "12:05 PM");
-        dhuhrTimes.put("08:11", "12:05 PM");
-        dhuhrTimes.put("09:11", "12:05 PM");
-        dhuhrTimes.put("10:11", "12:06 PM");
-        dhuhrTimes.put("11:11", "12:06 PM");
-        dhuhrTimes.put("12:11", "12:06 PM");
-        dhuhrTimes.put("13:11", "12:06 PM");
-        dhuhrTimes.put("14:11", "12:06 PM");
-        dhuhrTimes.put("15:11", "12:06 PM");
-        dhuhrTimes.put("16:11", "12:06 PM");
-        dhuhrTimes.put("17:11", "12:07 PM");
-        dhuhrTimes.put("18:11", "12:07 PM");
-        dhuhrTimes.put("19:11", "12:07 PM");
-        dhuhrTimes.put("20:11", "12:07 PM");
-        dhuhrTimes.put("21:11", "12:08 PM");
-        dhuhrTimes.put("22:11", "12:08 PM");
-        dhuhrTimes.put("23:11", "12:08 PM");
-        dhuhrTimes.put("24:11", "12:08 PM");
-        dhuhrTimes.put("25:11", "12:09 PM");
-        dhuhrTimes.put("26:11", "12:09 PM");
-        dhuhrTimes.put("27:11", "12:09 PM");
-        dhuhrTimes.put("28:11", "12:10 PM");
-        dhuhrTimes.put("29:11", "12:10 PM");
-        dhuhrTimes.put("30:11", "12:10 PM");
+        noonTimes.put("01:11", "12:05 PM");
+        noonTimes.put("02:11", "12:05 PM");
+        noonTimes.put("03:11", "12:05 PM");
+        noonTimes.put("04:11", "12:05 PM");
+        noonTimes.put("05:11", "12:05 PM");
+        noonTimes.put("06:11", "12:05 PM");
+        noonTimes.put("07:11", "12:05 PM");
+        noonTimes.put("08:11", "12:05 PM");
+        noonTimes.put("09:11", "12:05 PM");
+        noonTimes.put("10:11", "12:06 PM");
+        noonTimes.put("11:11", "12:06 PM");
+        noonTimes.put("12:11", "12:06 PM");
+        noonTimes.put("13:11", "12:06 PM");
+        noonTimes.put("14:11", "12:06 PM");
+        noonTimes.put("15:11", "12:06 PM");
+        noonTimes.put("16:11", "12:06 PM");
+        noonTimes.put("17:11", "12:07 PM");
+        noonTimes.put("18:11", "12:07 PM");
+        noonTimes.put("19:11", "12:07 PM");
+        noonTimes.put("20:11", "12:07 PM");
+        noonTimes.put("21:11", "12:08 PM");
+        noonTimes.put("22:11", "12:08 PM");
+        noonTimes.put("23:11", "12:08 PM");
+        noonTimes.put("24:11", "12:08 PM");
+        noonTimes.put("25:11", "12:09 PM");
+        noonTimes.put("26:11", "12:09 PM");
+        noonTimes.put("27:11", "12:09 PM");
+        noonTimes.put("28:11", "12:10 PM");
+        noonTimes.put("29:11", "12:10 PM");
+        noonTimes.put("30:11", "12:10 PM");
 
     }
 
@@ -1163,36 +1181,36 @@ public abstract class PrayerTimeTables34 {
      * 06:50 PM.
      */
     public static void loadMaghribNovember() {
-        eveningTimesB.put("01:11", "06:57 PM");
-        eveningTimesB.put("02:11", "06:56 PM");
-        eveningTimesB.put("03:11", "06:56 PM");
-        eveningTimesB.put("04:11", "06:55 PM");
-        eveningTimesB.put("05:11", "06:55 PM");
-        eveningTimesB.put("06:11", "06:54 PM");
-        eveningTimesB.put("07:11", "06:54 PM");
-        eveningTimesB.put("08:11", "06:53 PM");
-        eveningTimesB.put("09:11", "06:53 PM");
-        eveningTimesB.put("10:11", "06:52 PM");
-        eveningTimesB.put("11:11", "06:52 PM");
-        eveningTimesB.put("12:11", "06:52 PM");
-        eveningTimesB.put("13:11", "06:52 PM");
-        eveningTimesB.put("14:11", "06:51 PM");
-        eveningTimesB.put("15:11", "06:51 PM");
-        eveningTimesB.put("16:11", "06:51 PM");
-        eveningTimesB.put("17:11", "06:51 PM");
-        eveningTimesB.put("18:11", "06:50 PM");
-        eveningTimesB.put("19:11", "06:50 PM");
-        eveningTimesB.put("20:11", "06:50 PM");
-        eveningTimesB.put("21:11", "06:50 PM");
-        eveningTimesB.put("22:11", "06:50 PM");
-        eveningTimesB.put("23:11", "06:50 PM");
-        eveningTimesB.put("24:11", "06:50 PM");
-        eveningTimesB.put("25:11", "06:50 PM");
-        eveningTimesB.put("26:11", "06:50 PM");
-        eveningTimesB.put("27:11", "06:50 PM");
-        eveningTimesB.put("28:11", "06:50 PM");
-        eveningTimesB.put("29:11", "06:50 PM");
-        eveningTimesB.put("30:11", "06:50 PM");
+        sunsetTimes.put("01:11", "06:57 PM");
+        sunsetTimes.put("02:11", "06:56 PM");
+        sunsetTimes.put("03:11", "06:56 PM");
+        sunsetTimes.put("04:11", "06:55 PM");
+        sunsetTimes.put("05:11", "06:55 PM");
+        sunsetTimes.put("06:11", "06:54 PM");
+        sunsetTimes.put("07:11", "06:54 PM");
+        sunsetTimes.put("08:11", "06:53 PM");
+        sunsetTimes.put("09:11", "06:53 PM");
+        sunsetTimes.put("10:11", "06:52 PM");
+        sunsetTimes.put("11:11", "06:52 PM");
+        sunsetTimes.put("12:11", "06:52 PM");
+        sunsetTimes.put("13:11", "06:52 PM");
+        sunsetTimes.put("14:11", "06:51 PM");
+        sunsetTimes.put("15:11", "06:51 PM");
+        sunsetTimes.put("16:11", "06:51 PM");
+        sunsetTimes.put("17:11", "06:51 PM");
+        sunsetTimes.put("18:11", "06:50 PM");
+        sunsetTimes.put("19:11", "06:50 PM");
+        sunsetTimes.put("20:11", "06:50 PM");
+        sunsetTimes.put("21:11", "06:50 PM");
+        sunsetTimes.put("22:11", "06:50 PM");
+        sunsetTimes.put("23:11", "06:50 PM");
+        sunsetTimes.put("24:11", "06:50 PM");
+        sunsetTimes.put("25:11", "06:50 PM");
+        sunsetTimes.put("26:11", "06:50 PM");
+        sunsetTimes.put("27:11", "06:50 PM");
+        sunsetTimes.put("28:11", "06:50 PM");
+        sunsetTimes.put("29:11", "06:50 PM");
+        sunsetTimes.put("30:11", "06:50 PM");
 
     }
 
@@ -1202,37 +1220,37 @@ public abstract class PrayerTimeTables34 {
      * AM to 06:21 AM.
      */
     public static void loadMorningMarch() {
-        extraTimes.put("01:03", "06:38 AM");
-        extraTimes.put("02:03", "06:37 AM");
-        extraTimes.put("03:03", "06:36 AM");
-        extraTimes.put("04:03", "06:35 AM");
-        extraTimes.put("05:03", "06:34 AM");
-        extraTimes.put("06:03", "06:34 AM");
-        extraTimes.put("07:03", "06:33 AM");
-        extraTimes.put("08:03", "06:32 AM");
-        extraTimes.put("09:03", "06:31 AM");
-        extraTimes.put("10:03", "06:30 AM");
-        extraTimes.put("11:03", "06:29 AM");
-        extraTimes.put("12:03", "06:28 AM");
-        extraTimes.put("13:03", "06:27 AM");
-        extraTimes.put("14:03", "06:26 AM");
-        extraTimes.put("15:03", "06:25 AM");
-        extraTimes.put("16:03", "06:24 AM");
-        extraTimes.put("17:03", "06:23 AM");
-        extraTimes.put("18:03", "06:21 AM");
-        extraTimes.put("19:03", "06:20 AM");
-        extraTimes.put("20:03", "06:19 AM");
-        extraTimes.put("21:03", "06:18 AM");
-        extraTimes.put("22:03", "06:17 AM");
-        extraTimes.put("23:03", "06:16 AM");
-        extraTimes.put("24:03", "06:15 AM");
-        extraTimes.put("25:03", "06:14 AM");
-        extraTimes.put("26:03", "06:13 AM");
-        extraTimes.put("27:03", "06:12 AM");
-        extraTimes.put("28:03", "06:11 AM");
-        extraTimes.put("29:03", "06:10 AM");
-        extraTimes.put("30:03", "06:09 AM");
-        extraTimes.put("31:03", "06:08 AM");
+        sunriseTimes.put("01:03", "06:38 AM");
+        sunriseTimes.put("02:03", "06:37 AM");
+        sunriseTimes.put("03:03", "06:36 AM");
+        sunriseTimes.put("04:03", "06:35 AM");
+        sunriseTimes.put("05:03", "06:34 AM");
+        sunriseTimes.put("06:03", "06:34 AM");
+        sunriseTimes.put("07:03", "06:33 AM");
+        sunriseTimes.put("08:03", "06:32 AM");
+        sunriseTimes.put("09:03", "06:31 AM");
+        sunriseTimes.put("10:03", "06:30 AM");
+        sunriseTimes.put("11:03", "06:29 AM");
+        sunriseTimes.put("12:03", "06:28 AM");
+        sunriseTimes.put("13:03", "06:27 AM");
+        sunriseTimes.put("14:03", "06:26 AM");
+        sunriseTimes.put("15:03", "06:25 AM");
+        sunriseTimes.put("16:03", "06:24 AM");
+        sunriseTimes.put("17:03", "06:23 AM");
+        sunriseTimes.put("18:03", "06:21 AM");
+        sunriseTimes.put("19:03", "06:20 AM");
+        sunriseTimes.put("20:03", "06:19 AM");
+        sunriseTimes.put("21:03", "06:18 AM");
+        sunriseTimes.put("22:03", "06:17 AM");
+        sunriseTimes.put("23:03", "06:16 AM");
+        sunriseTimes.put("24:03", "06:15 AM");
+        sunriseTimes.put("25:03", "06:14 AM");
+        sunriseTimes.put("26:03", "06:13 AM");
+        sunriseTimes.put("27:03", "06:12 AM");
+        sunriseTimes.put("28:03", "06:11 AM");
+        sunriseTimes.put("29:03", "06:10 AM");
+        sunriseTimes.put("30:03", "06:09 AM");
+        sunriseTimes.put("31:03", "06:08 AM");
     }
 
 // Fills shared "dd:MM"-keyed time tables with noon, evening and morning times, one month per method.
@@ -1319,36 +1337,36 @@ public abstract class PrayerTimeTables34 {
 	 */
 	public static void loadEveningTimesA04() {
 		// April (01:04 - 30:04)
-		altTimesE.put("01:04", "07:50 PM");
-		altTimesE.put("02:04", "07:51 PM");
-		altTimesE.put("03:04", "07:52 PM");
-		altTimesE.put("04:04", "07:52 PM");
-		altTimesE.put("05:04", "07:53 PM");
-		altTimesE.put("06:04", "07:53 PM");
-		altTimesE.put("07:04", "07:54 PM");
-		altTimesE.put("08:04", "07:54 PM");
-		altTimesE.put("09:04", "07:55 PM");
-		altTimesE.put("10:04", "07:56 PM");
-		altTimesE.put("11:04", "07:56 PM");
-		altTimesE.put("12:04", "07:57 PM");
-		altTimesE.put("13:04", "07:58 PM");
-		altTimesE.put("14:04", "07:58 PM");
-		altTimesE.put("15:04", "07:59 PM");
-		altTimesE.put("16:04", "07:59 PM");
-		altTimesE.put("17:04", "08:00 PM");
-		altTimesE.put("18:04", "08:01 PM");
-		altTimesE.put("19:04", "08:01 PM");
-		altTimesE.put("20:04", "08:02 PM");
-		altTimesE.put("21:04", "08:03 PM");
-		altTimesE.put("22:04", "08:03 PM");
-		altTimesE.put("23:04", "08:04 PM");
-		altTimesE.put("24:04", "08:05 PM");
-		altTimesE.put("25:04", "08:06 PM");
-		altTimesE.put("26:04", "08:06 PM");
-		altTimesE.put("27:04", "08:07 PM");
-		altTimesE.put("28:04", "08:08 PM");
-		altTimesE.put("29:04", "08:08 PM");
-		altTimesE.put("30:04", "08:09 PM");
+		iqamaTimes.put("01:04", "07:50 PM");
+		iqamaTimes.put("02:04", "07:51 PM");
+		iqamaTimes.put("03:04", "07:52 PM");
+		iqamaTimes.put("04:04", "07:52 PM");
+		iqamaTimes.put("05:04", "07:53 PM");
+		iqamaTimes.put("06:04", "07:53 PM");
+		iqamaTimes.put("07:04", "07:54 PM");
+		iqamaTimes.put("08:04", "07:54 PM");
+		iqamaTimes.put("09:04", "07:55 PM");
+		iqamaTimes.put("10:04", "07:56 PM");
+		iqamaTimes.put("11:04", "07:56 PM");
+		iqamaTimes.put("12:04", "07:57 PM");
+		iqamaTimes.put("13:04", "07:58 PM");
+		iqamaTimes.put("14:04", "07:58 PM");
+		iqamaTimes.put("15:04", "07:59 PM");
+		iqamaTimes.put("16:04", "07:59 PM");
+		iqamaTimes.put("17:04", "08:00 PM");
+		iqamaTimes.put("18:04", "08:01 PM");
+		iqamaTimes.put("19:04", "08:01 PM");
+		iqamaTimes.put("20:04", "08:02 PM");
+		iqamaTimes.put("21:04", "08:03 PM");
+		iqamaTimes.put("22:04", "08:03 PM");
+		iqamaTimes.put("23:04", "08:04 PM");
+		iqamaTimes.put("24:04", "08:05 PM");
+		iqamaTimes.put("25:04", "08:06 PM");
+		iqamaTimes.put("26:04", "08:06 PM");
+		iqamaTimes.put("27:04", "08:07 PM");
+		iqamaTimes.put("28:04", "08:08 PM");
+		iqamaTimes.put("29:04", "08:08 PM");
+		iqamaTimes.put("30:04", "08:09 PM");
 	}
 	
 	/**
@@ -1396,37 +1414,37 @@ public abstract class PrayerTimeTables34 {
 	 */
 	public static void loadNoonTimesA08() {
 		// August (01:08 - 31:08)
-		altTimesB.put("01:08", "12:25 PM");
-		altTimesB.put("02:08", "12:25 PM");
-		altTimesB.put("03:08", "12:25 PM");
-		altTimesB.put("04:08", "12:25 PM");
-		altTimesB.put("05:08", "12:25 PM");
-		altTimesB.put("06:08", "12:24 PM");
-		altTimesB.put("07:08", "12:24 PM");
-		altTimesB.put("08:08", "12:24 PM");
-		altTimesB.put("09:08", "12:24 PM");
-		altTimesB.put("10:08", "12:24 PM");
-		altTimesB.put("11:08", "12:24 PM");
-		altTimesB.put("12:08", "12:24 PM");
-		altTimesB.put("13:08", "12:23 PM");
-		altTimesB.put("14:08", "12:23 PM");
-		altTimesB.put("15:08", "12:23 PM");
-		altTimesB.put("16:08", "12:23 PM");
-		altTimesB.put("17:08", "12:23 PM");
-		altTimesB.put("18:08", "12:22 PM");
-		altTimesB.put("19:08", "12:22 PM");
-		altTimesB.put("20:08", "12:22 PM");
-		altTimesB.put("21:08", "12:22 PM");
-		altTimesB.put("22:08", "12:21 PM");
-		altTimesB.put("23:08", "12:21 PM");
-		altTimesB.put("24:08", "12:21 PM");
-		altTimesB.put("25:08", "12:21 PM");
-		altTimesB.put("26:08", "12:20 PM");
-		altTimesB.put("27:08", "12:20 PM");
-		altTimesB.put("28:08", "12:20 PM");
-		altTimesB.put("29:08", "12:20 PM");
-		altTimesB.put("30:08", "12:19 PM");
-		altTimesB.put("31:08", "12:19 PM");
+		baseDates.put("01:08", "12:25 PM");
+		baseDates.put("02:08", "12:25 PM");
+		baseDates.put("03:08", "12:25 PM");
+		baseDates.put("04:08", "12:25 PM");
+		baseDates.put("05:08", "12:25 PM");
+		baseDates.put("06:08", "12:24 PM");
+		baseDates.put("07:08", "12:24 PM");
+		baseDates.put("08:08", "12:24 PM");
+		baseDates.put("09:08", "12:24 PM");
+		baseDates.put("10:08", "12:24 PM");
+		baseDates.put("11:08", "12:24 PM");
+		baseDates.put("12:08", "12:24 PM");
+		baseDates.put("13:08", "12:23 PM");
+		baseDates.put("14:08", "12:23 PM");
+		baseDates.put("15:08", "12:23 PM");
+		baseDates.put("16:08", "12:23 PM");
+		baseDates.put("17:08", "12:23 PM");
+		baseDates.put("18:08", "12:22 PM");
+		baseDates.put("19:08", "12:22 PM");
+		baseDates.put("20:08", "12:22 PM");
+		baseDates.put("21:08", "12:22 PM");
+		baseDates.put("22:08", "12:21 PM");
+		baseDates.put("23:08", "12:21 PM");
+		baseDates.put("24:08", "12:21 PM");
+		baseDates.put("25:08", "12:21 PM");
+		baseDates.put("26:08", "12:20 PM");
+		baseDates.put("27:08", "12:20 PM");
+		baseDates.put("28:08", "12:20 PM");
+		baseDates.put("29:08", "12:20 PM");
+		baseDates.put("30:08", "12:19 PM");
+		baseDates.put("31:08", "12:19 PM");
 
 	}
 
@@ -1436,37 +1454,37 @@ public abstract class PrayerTimeTables34 {
 	 */
 	public static void loadEveningTimesA08() {
 		// August (01:08 - 31:08)
-		altTimesE.put("01:08", "08:27 PM");
-		altTimesE.put("02:08", "08:26 PM");
-		altTimesE.put("03:08", "08:26 PM");
-		altTimesE.put("04:08", "08:25 PM");
-		altTimesE.put("05:08", "08:24 PM");
-		altTimesE.put("06:08", "08:23 PM");
-		altTimesE.put("07:08", "08:22 PM");
-		altTimesE.put("08:08", "08:21 PM");
-		altTimesE.put("09:08", "08:20 PM");
-		altTimesE.put("10:08", "08:19 PM");
-		altTimesE.put("11:08", "08:18 PM");
-		altTimesE.put("12:08", "08:17 PM");
-		altTimesE.put("13:08", "08:16 PM");
-		altTimesE.put("14:08", "08:15 PM");
-		altTimesE.put("15:08", "08:14 PM");
-		altTimesE.put("16:08", "08:13 PM");
-		altTimesE.put("17:08", "08:12 PM");
-		altTimesE.put("18:08", "08:11 PM");
-		altTimesE.put("19:08", "08:10 PM");
-		altTimesE.put("20:08", "08:09 PM");
-		altTimesE.put("21:08", "08:08 PM");
-		altTimesE.put("22:08", "08:06 PM");
-		altTimesE.put("23:08", "08:05 PM");
-		altTimesE.put("24:08", "08:04 PM");
-		altTimesE.put("25:08", "08:03 PM");
-		altTimesE.put("26:08", "08:02 PM");
-		altTimesE.put("27:08", "08:01 PM");
-		altTimesE.put("28:08", "08:00 PM");
-		altTimesE.put("29:08", "07:58 PM");
-		altTimesE.put("30:08", "07:57 PM");
-		altTimesE.put("31:08", "07:56 PM");
+		iqamaTimes.put("01:08", "08:27 PM");
+		iqamaTimes.put("02:08", "08:26 PM");
+		iqamaTimes.put("03:08", "08:26 PM");
+		iqamaTimes.put("04:08", "08:25 PM");
+		iqamaTimes.put("05:08", "08:24 PM");
+		iqamaTimes.put("06:08", "08:23 PM");
+		iqamaTimes.put("07:08", "08:22 PM");
+		iqamaTimes.put("08:08", "08:21 PM");
+		iqamaTimes.put("09:08", "08:20 PM");
+		iqamaTimes.put("10:08", "08:19 PM");
+		iqamaTimes.put("11:08", "08:18 PM");
+		iqamaTimes.put("12:08", "08:17 PM");
+		iqamaTimes.put("13:08", "08:16 PM");
+		iqamaTimes.put("14:08", "08:15 PM");
+		iqamaTimes.put("15:08", "08:14 PM");
+		iqamaTimes.put("16:08", "08:13 PM");
+		iqamaTimes.put("17:08", "08:12 PM");
+		iqamaTimes.put("18:08", "08:11 PM");
+		iqamaTimes.put("19:08", "08:10 PM");
+		iqamaTimes.put("20:08", "08:09 PM");
+		iqamaTimes.put("21:08", "08:08 PM");
+		iqamaTimes.put("22:08", "08:06 PM");
+		iqamaTimes.put("23:08", "08:05 PM");
+		iqamaTimes.put("24:08", "08:04 PM");
+		iqamaTimes.put("25:08", "08:03 PM");
+		iqamaTimes.put("26:08", "08:02 PM");
+		iqamaTimes.put("27:08", "08:01 PM");
+		iqamaTimes.put("28:08", "08:00 PM");
+		iqamaTimes.put("29:08", "07:58 PM");
+		iqamaTimes.put("30:08", "07:57 PM");
+		iqamaTimes.put("31:08", "07:56 PM");
 	}
 	
 	/**
@@ -1513,37 +1531,37 @@ public abstract class PrayerTimeTables34 {
 	 */
 	public static void loadNoonTimesA12() {
 		// December (01:12 - 31:12)
-		altTimesB.put("01:12", "12:07 PM");
-		altTimesB.put("02:12", "12:08 PM");
-		altTimesB.put("03:12", "12:08 PM");
-		altTimesB.put("04:12", "12:08 PM");
-		altTimesB.put("05:12", "12:09 PM");
-		altTimesB.put("06:12", "12:09 PM");
-		altTimesB.put("07:12", "12:10 PM");
-		altTimesB.put("08:12", "12:10 PM");
-		altTimesB.put("09:12", "12:11 PM");
-		altTimesB.put("10:12", "12:11 PM");
-		altTimesB.put("11:12", "12:11 PM");
-		altTimesB.put("12:12", "12:12 PM");
-		altTimesB.put("13:12", "12:12 PM");
-		altTimesB.put("14:12", "12:13 PM");
-		altTimesB.put("15:12", "12:13 PM");
-		altTimesB.put("16:12", "12:14 PM");
-		altTimesB.put("17:12", "12:14 PM");
-		altTimesB.put("18:12", "12:15 PM");
-		altTimesB.put("19:12", "12:15 PM");
-		altTimesB.put("20:12", "12:16 PM");
-		altTimesB.put("21:12", "12:16 PM");
-		altTimesB.put("22:12", "12:17 PM");
-		altTimesB.put("23:12", "12:17 PM");
-		altTimesB.put("24:12", "12:18 PM");
-		altTimesB.put("25:12", "12:18 PM");
-		altTimesB.put("26:12", "12:19 PM");
-		altTimesB.put("27:12", "12:19 PM");
-		altTimesB.put("28:12", "12:20 PM");
-		altTimesB.put("29:12", "12:20 PM");
-		altTimesB.put("30:12", "12:21 PM");
-		altTimesB.put("31:12", "12:21 PM");
+		baseDates.put("01:12", "12:07 PM");
+		baseDates.put("02:12", "12:08 PM");
+		baseDates.put("03:12", "12:08 PM");
+		baseDates.put("04:12", "12:08 PM");
+		baseDates.put("05:12", "12:09 PM");
+		baseDates.put("06:12", "12:09 PM");
+		baseDates.put("07:12", "12:10 PM");
+		baseDates.put("08:12", "12:10 PM");
+		baseDates.put("09:12", "12:11 PM");
+		baseDates.put("10:12", "12:11 PM");
+		baseDates.put("11:12", "12:11 PM");
+		baseDates.put("12:12", "12:12 PM");
+		baseDates.put("13:12", "12:12 PM");
+		baseDates.put("14:12", "12:13 PM");
+		baseDates.put("15:12", "12:13 PM");
+		baseDates.put("16:12", "12:14 PM");
+		baseDates.put("17:12", "12:14 PM");
+		baseDates.put("18:12", "12:15 PM");
+		baseDates.put("19:12", "12:15 PM");
+		baseDates.put("20:12", "12:16 PM");
+		baseDates.put("21:12", "12:16 PM");
+		baseDates.put("22:12", "12:17 PM");
+		baseDates.put("23:12", "12:17 PM");
+		baseDates.put("24:12", "12:18 PM");
+		baseDates.put("25:12", "12:18 PM");
+		baseDates.put("26:12", "12:19 PM");
+		baseDates.put("27:12", "12:19 PM");
+		baseDates.put("28:12", "12:20 PM");
+		baseDates.put("29:12", "12:20 PM");
+		baseDates.put("30:12", "12:21 PM");
+		baseDates.put("31:12", "12:21 PM");
 	}
 
 
@@ -1553,37 +1571,37 @@ public abstract class PrayerTimeTables34 {
 	 */
 	public static void loadEveningTimesA12() {
 		// December (01:12 - 31:12)
-		altTimesE.put("01:12", "06:46 PM");
-		altTimesE.put("02:12", "06:46 PM");
-		altTimesE.put("03:12", "06:46 PM");
-		altTimesE.put("04:12", "06:47 PM");
-		altTimesE.put("05:12", "06:47 PM");
-		altTimesE.put("06:12", "06:47 PM");
-		altTimesE.put("07:12", "06:47 PM");
-		altTimesE.put("08:12", "06:47 PM");
-		altTimesE.put("09:12", "06:48 PM");
-		altTimesE.put("10:12", "06:48 PM");
-		altTimesE.put("11:12", "06:48 PM");
-		altTimesE.put("12:12", "06:49 PM");
-		altTimesE.put("13:12", "06:49 PM");
-		altTimesE.put("14:12", "06:49 PM");
-		altTimesE.put("15:12", "06:50 PM");
-		altTimesE.put("16:12", "06:50 PM");
-		altTimesE.put("17:12", "06:51 PM");
-		altTimesE.put("18:12", "06:51 PM");
-		altTimesE.put("19:12", "06:51 PM");
-		altTimesE.put("20:12", "06:52 PM");
-		altTimesE.put("21:12", "06:52 PM");
-		altTimesE.put("22:12", "06:53 PM");
-		altTimesE.put("23:12", "06:53 PM");
-		altTimesE.put("24:12", "06:54 PM");
-		altTimesE.put("25:12", "06:54 PM");
-		altTimesE.put("26:12", "06:55 PM");
-		altTimesE.put("27:12", "06:56 PM");
-		altTimesE.put("28:12", "06:56 PM");
-		altTimesE.put("29:12", "06:57 PM");
-		altTimesE.put("30:12", "06:57 PM");
-		altTimesE.put("31:12", "06:58 PM");
+		iqamaTimes.put("01:12", "06:46 PM");
+		iqamaTimes.put("02:12", "06:46 PM");
+		iqamaTimes.put("03:12", "06:46 PM");
+		iqamaTimes.put("04:12", "06:47 PM");
+		iqamaTimes.put("05:12", "06:47 PM");
+		iqamaTimes.put("06:12", "06:47 PM");
+		iqamaTimes.put("07:12", "06:47 PM");
+		iqamaTimes.put("08:12", "06:47 PM");
+		iqamaTimes.put("09:12", "06:48 PM");
+		iqamaTimes.put("10:12", "06:48 PM");
+		iqamaTimes.put("11:12", "06:48 PM");
+		iqamaTimes.put("12:12", "06:49 PM");
+		iqamaTimes.put("13:12", "06:49 PM");
+		iqamaTimes.put("14:12", "06:49 PM");
+		iqamaTimes.put("15:12", "06:50 PM");
+		iqamaTimes.put("16:12", "06:50 PM");
+		iqamaTimes.put("17:12", "06:51 PM");
+		iqamaTimes.put("18:12", "06:51 PM");
+		iqamaTimes.put("19:12", "06:51 PM");
+		iqamaTimes.put("20:12", "06:52 PM");
+		iqamaTimes.put("21:12", "06:52 PM");
+		iqamaTimes.put("22:12", "06:53 PM");
+		iqamaTimes.put("23:12", "06:53 PM");
+		iqamaTimes.put("24:12", "06:54 PM");
+		iqamaTimes.put("25:12", "06:54 PM");
+		iqamaTimes.put("26:12", "06:55 PM");
+		iqamaTimes.put("27:12", "06:56 PM");
+		iqamaTimes.put("28:12", "06:56 PM");
+		iqamaTimes.put("29:12", "06:57 PM");
+		iqamaTimes.put("30:12", "06:57 PM");
+		iqamaTimes.put("31:12", "06:58 PM");
 	}
 	
 	/**
@@ -1593,36 +1611,36 @@ public abstract class PrayerTimeTables34 {
 	public static void loadNoonTimesA04() {
 
 			// April (01:04 - 30:04)
-			altTimesB.put("01:04", "12:22 PM");
-			altTimesB.put("02:04", "12:22 PM");
-			altTimesB.put("03:04", "12:22 PM");
-			altTimesB.put("04:04", "12:22 PM");
-			altTimesB.put("05:04", "12:21 PM");
-			altTimesB.put("06:04", "12:21 PM");
-			altTimesB.put("07:04", "12:21 PM");
-			altTimesB.put("08:04", "12:20 PM");
-			altTimesB.put("09:04", "12:20 PM");
-			altTimesB.put("10:04", "12:20 PM");
-			altTimesB.put("11:04", "12:20 PM");
-			altTimesB.put("12:04", "12:19 PM");
-			altTimesB.put("13:04", "12:19 PM");
-			altTimesB.put("14:04", "12:19 PM");
-			altTimesB.put("15:04", "12:19 PM");
-			altTimesB.put("16:04", "12:18 PM");
-			altTimesB.put("17:04", "12:18 PM");
-			altTimesB.put("18:04", "12:18 PM");
-			altTimesB.put("19:04", "12:18 PM");
-			altTimesB.put("20:04", "12:17 PM");
-			altTimesB.put("21:04", "12:17 PM");
-			altTimesB.put("22:04", "12:17 PM");
-			altTimesB.put("23:04", "12:17 PM");
-			altTimesB.put("24:04", "12:17 PM");
-			altTimesB.put("25:04", "12:17 PM");
-			altTimesB.put("26:04", "12:16 PM");
-			altTimesB.put("27:04", "12:16 PM");
-			altTimesB.put("28:04", "12:16 PM");
-			altTimesB.put("29:04", "12:16 PM");
-			altTimesB.put("30:04", "12:16 PM");
+			baseDates.put("01:04", "12:22 PM");
+			baseDates.put("02:04", "12:22 PM");
+			baseDates.put("03:04", "12:22 PM");
+			baseDates.put("04:04", "12:22 PM");
+			baseDates.put("05:04", "12:21 PM");
+			baseDates.put("06:04", "12:21 PM");
+			baseDates.put("07:04", "12:21 PM");
+			baseDates.put("08:04", "12:20 PM");
+			baseDates.put("09:04", "12:20 PM");
+			baseDates.put("10:04", "12:20 PM");
+			baseDates.put("11:04", "12:20 PM");
+			baseDates.put("12:04", "12:19 PM");
+			baseDates.put("13:04", "12:19 PM");
+			baseDates.put("14:04", "12:19 PM");
+			baseDates.put("15:04", "12:19 PM");
+			baseDates.put("16:04", "12:18 PM");
+			baseDates.put("17:04", "12:18 PM");
+			baseDates.put("18:04", "12:18 PM");
+			baseDates.put("19:04", "12:18 PM");
+			baseDates.put("20:04", "12:17 PM");
+			baseDates.put("21:04", "12:17 PM");
+			baseDates.put("22:04", "12:17 PM");
+			baseDates.put("23:04", "12:17 PM");
+			baseDates.put("24:04", "12:17 PM");
+			baseDates.put("25:04", "12:17 PM");
+			baseDates.put("26:04", "12:16 PM");
+			baseDates.put("27:04", "12:16 PM");
+			baseDates.put("28:04", "12:16 PM");
+			baseDates.put("29:04", "12:16 PM");
+			baseDates.put("30:04", "12:16 PM");
 
 	}
 
@@ -1671,37 +1689,37 @@ public abstract class PrayerTimeTables34 {
 	 */
 	public static void loadMaghribOctober() {
 		// October (01:10 - 31:10)
-		altTimesE.put("01:10", "07:23 PM");
-		altTimesE.put("02:10", "07:22 PM");
-		altTimesE.put("03:10", "07:21 PM");
-		altTimesE.put("04:10", "07:20 PM");
-		altTimesE.put("05:10", "07:19 PM");
-		altTimesE.put("06:10", "07:18 PM");
-		altTimesE.put("07:10", "07:17 PM");
-		altTimesE.put("08:10", "07:16 PM");
-		altTimesE.put("09:10", "07:15 PM");
-		altTimesE.put("10:10", "07:14 PM");
-		altTimesE.put("11:10", "07:13 PM");
-		altTimesE.put("12:10", "07:12 PM");
-		altTimesE.put("13:10", "07:11 PM");
-		altTimesE.put("14:10", "07:10 PM");
-		altTimesE.put("15:10", "07:09 PM");
-		altTimesE.put("16:10", "07:08 PM");
-		altTimesE.put("17:10", "07:07 PM");
-		altTimesE.put("18:10", "07:07 PM");
-		altTimesE.put("19:10", "07:06 PM");
-		altTimesE.put("20:10", "07:05 PM");
-		altTimesE.put("21:10", "07:04 PM");
-		altTimesE.put("22:10", "07:03 PM");
-		altTimesE.put("23:10", "07:03 PM");
-		altTimesE.put("24:10", "07:02 PM");
-		altTimesE.put("25:10", "07:01 PM");
-		altTimesE.put("26:10", "07:00 PM");
-		altTimesE.put("27:10", "07:00 PM");
-		altTimesE.put("28:10", "06:59 PM");
-		altTimesE.put("29:10", "06:58 PM");
-		altTimesE.put("30:10", "06:58 PM");
-		altTimesE.put("31:10", "06:57 PM");
+		timesK.put("01:10", "07:23 PM");
+		timesK.put("02:10", "07:22 PM");
+		timesK.put("03:10", "07:21 PM");
+		timesK.put("04:10", "07:20 PM");
+		timesK.put("05:10", "07:19 PM");
+		timesK.put("06:10", "07:18 PM");
+		timesK.put("07:10", "07:17 PM");
+		timesK.put("08:10", "07:16 PM");
+		timesK.put("09:10", "07:15 PM");
+		timesK.put("10:10", "07:14 PM");
+		timesK.put("11:10", "07:13 PM");
+		timesK.put("12:10", "07:12 PM");
+		timesK.put("13:10", "07:11 PM");
+		timesK.put("14:10", "07:10 PM");
+		timesK.put("15:10", "07:09 PM");
+		timesK.put("16:10", "07:08 PM");
+		timesK.put("17:10", "07:07 PM");
+		timesK.put("18:10", "07:07 PM");
+		timesK.put("19:10", "07:06 PM");
+		timesK.put("20:10", "07:05 PM");
+		timesK.put("21:10", "07:04 PM");
+		timesK.put("22:10", "07:03 PM");
+		timesK.put("23:10", "07:03 PM");
+		timesK.put("24:10", "07:02 PM");
+		timesK.put("25:10", "07:01 PM");
+		timesK.put("26:10", "07:00 PM");
+		timesK.put("27:10", "07:00 PM");
+		timesK.put("28:10", "06:59 PM");
+		timesK.put("29:10", "06:58 PM");
+		timesK.put("30:10", "06:58 PM");
+		timesK.put("31:10", "06:57 PM");
 	}
 
 	/**
@@ -1748,37 +1766,37 @@ public abstract class PrayerTimeTables34 {
 	 */
 	public static void loadDhuhrOctober() {
 		// October (01:10 - 31:10)
-		altTimesB.put("01:10", "12:11 PM");
-		altTimesB.put("02:10", "12:11 PM");
-		altTimesB.put("03:10", "12:11 PM");
-		altTimesB.put("04:10", "12:10 PM");
-		altTimesB.put("05:10", "12:10 PM");
-		altTimesB.put("06:10", "12:10 PM");
-		altTimesB.put("07:10", "12:10 PM");
-		altTimesB.put("08:10", "12:09 PM");
-		altTimesB.put("09:10", "12:09 PM");
-		altTimesB.put("10:10", "12:09 PM");
-		altTimesB.put("11:10", "12:08 PM");
-		altTimesB.put("12:10", "12:08 PM");
-		altTimesB.put("13:10", "12:08 PM");
-		altTimesB.put("14:10", "12:08 PM");
-		altTimesB.put("15:10", "12:07 PM");
-		altTimesB.put("16:10", "12:07 PM");
-		altTimesB.put("17:10", "12:07 PM");
-		altTimesB.put("18:10", "12:07 PM");
-		altTimesB.put("19:10", "12:07 PM");
-		altTimesB.put("20:10", "12:06 PM");
-		altTimesB.put("21:10", "12:06 PM");
-		altTimesB.put("22:10", "12:06 PM");
-		altTimesB.put("23:10", "12:06 PM");
-		altTimesB.put("24:10", "12:06 PM");
-		altTimesB.put("25:10", "12:06 PM");
-		altTimesB.put("26:10", "12:06 PM");
-		altTimesB.put("27:10", "12:05 PM");
-		altTimesB.put("28:10", "12:05 PM");
-		altTimesB.put("29:10", "12:05 PM");
-		altTimesB.put("30:10", "12:05 PM");
-		altTimesB.put("31:10", "12:05 PM");
+		imsakTimes.put("01:10", "12:11 PM");
+		imsakTimes.put("02:10", "12:11 PM");
+		imsakTimes.put("03:10", "12:11 PM");
+		imsakTimes.put("04:10", "12:10 PM");
+		imsakTimes.put("05:10", "12:10 PM");
+		imsakTimes.put("06:10", "12:10 PM");
+		imsakTimes.put("07:10", "12:10 PM");
+		imsakTimes.put("08:10", "12:09 PM");
+		imsakTimes.put("09:10", "12:09 PM");
+		imsakTimes.put("10:10", "12:09 PM");
+		imsakTimes.put("11:10", "12:08 PM");
+		imsakTimes.put("12:10", "12:08 PM");
+		imsakTimes.put("13:10", "12:08 PM");
+		imsakTimes.put("14:10", "12:08 PM");
+		imsakTimes.put("15:10", "12:07 PM");
+		imsakTimes.put("16:10", "12:07 PM");
+		imsakTimes.put("17:10", "12:07 PM");
+		imsakTimes.put("18:10", "12:07 PM");
+		imsakTimes.put("19:10", "12:07 PM");
+		imsakTimes.put("20:10", "12:06 PM");
+		imsakTimes.put("21:10", "12:06 PM");
+		imsakTimes.put("22:10", "12:06 PM");
+		imsakTimes.put("23:10", "12:06 PM");
+		imsakTimes.put("24:10", "12:06 PM");
+		imsakTimes.put("25:10", "12:06 PM");
+		imsakTimes.put("26:10", "12:06 PM");
+		imsakTimes.put("27:10", "12:05 PM");
+		imsakTimes.put("28:10", "12:05 PM");
+		imsakTimes.put("29:10", "12:05 PM");
+		imsakTimes.put("30:10", "12:05 PM");
+		imsakTimes.put("31:10", "12:05 PM");
 	}
 
 	/**
@@ -2528,37 +2546,37 @@ public abstract class PrayerTimeTables34 {
         // Values are 12-hour strings with a space and AM or PM, such as "05:25 AM". Anything that
         // sorts or compares them has to parse them first, because plain string order puts "12:02
         // PM" before "01:00 PM".
-        altTimesF.put("01:07", "05:25 AM");
-        altTimesF.put("02:07", "05:25 AM");
-        altTimesF.put("03:07", "05:26 AM");
-        altTimesF.put("04:07", "05:26 AM");
-        altTimesF.put("05:07", "05:26 AM");
-        altTimesF.put("06:07", "05:27 AM");
-        altTimesF.put("07:07", "05:27 AM");
-        altTimesF.put("08:07", "05:28 AM");
-        altTimesF.put("09:07", "05:28 AM");
-        altTimesF.put("10:07", "05:28 AM");
-        altTimesF.put("11:07", "05:29 AM");
-        altTimesF.put("12:07", "05:29 AM");
-        altTimesF.put("13:07", "05:30 AM");
-        altTimesF.put("14:07", "05:30 AM");
-        altTimesF.put("15:07", "05:31 AM");
-        altTimesF.put("16:07", "05:31 AM");
-        altTimesF.put("17:07", "05:32 AM");
-        altTimesF.put("18:07", "05:32 AM");
-        altTimesF.put("19:07", "05:33 AM");
-        altTimesF.put("20:07", "05:33 AM");
-        altTimesF.put("21:07", "05:34 AM");
-        altTimesF.put("22:07", "05:34 AM");
-        altTimesF.put("23:07", "05:35 AM");
-        altTimesF.put("24:07", "05:35 AM");
-        altTimesF.put("25:07", "05:36 AM");
-        altTimesF.put("26:07", "05:36 AM");
-        altTimesF.put("27:07", "05:37 AM");
-        altTimesF.put("28:07", "05:37 AM");
-        altTimesF.put("29:07", "05:38 AM");
-        altTimesF.put("30:07", "05:38 AM");
-        altTimesF.put("31:07", "05:39 AM");
+        cachedFajrTimes.put("01:07", "05:25 AM");
+        cachedFajrTimes.put("02:07", "05:25 AM");
+        cachedFajrTimes.put("03:07", "05:26 AM");
+        cachedFajrTimes.put("04:07", "05:26 AM");
+        cachedFajrTimes.put("05:07", "05:26 AM");
+        cachedFajrTimes.put("06:07", "05:27 AM");
+        cachedFajrTimes.put("07:07", "05:27 AM");
+        cachedFajrTimes.put("08:07", "05:28 AM");
+        cachedFajrTimes.put("09:07", "05:28 AM");
+        cachedFajrTimes.put("10:07", "05:28 AM");
+        cachedFajrTimes.put("11:07", "05:29 AM");
+        cachedFajrTimes.put("12:07", "05:29 AM");
+        cachedFajrTimes.put("13:07", "05:30 AM");
+        cachedFajrTimes.put("14:07", "05:30 AM");
+        cachedFajrTimes.put("15:07", "05:31 AM");
+        cachedFajrTimes.put("16:07", "05:31 AM");
+        cachedFajrTimes.put("17:07", "05:32 AM");
+        cachedFajrTimes.put("18:07", "05:32 AM");
+        cachedFajrTimes.put("19:07", "05:33 AM");
+        cachedFajrTimes.put("20:07", "05:33 AM");
+        cachedFajrTimes.put("21:07", "05:34 AM");
+        cachedFajrTimes.put("22:07", "05:34 AM");
+        cachedFajrTimes.put("23:07", "05:35 AM");
+        cachedFajrTimes.put("24:07", "05:35 AM");
+        cachedFajrTimes.put("25:07", "05:36 AM");
+        cachedFajrTimes.put("26:07", "05:36 AM");
+        cachedFajrTimes.put("27:07", "05:37 AM");
+        cachedFajrTimes.put("28:07", "05:37 AM");
+        cachedFajrTimes.put("29:07", "05:38 AM");
+        cachedFajrTimes.put("30:07", "05:38 AM");
+        cachedFajrTimes.put("31:07", "05:39 AM");
     }
 
     /**
@@ -2566,37 +2584,37 @@ public abstract class PrayerTimeTables34 {
      * touched, so other months already in the map are kept.
      */
     public static void loadDhuhrMay2() {
-        altTimesB.put("01:05", "12:16 PM");
-        altTimesB.put("02:05", "12:16 PM");
-        altTimesB.put("03:05", "12:15 PM");
-        altTimesB.put("04:05", "12:15 PM");
-        altTimesB.put("05:05", "12:15 PM");
-        altTimesB.put("06:05", "12:15 PM");
-        altTimesB.put("07:05", "12:15 PM");
-        altTimesB.put("08:05", "12:15 PM");
-        altTimesB.put("09:05", "12:15 PM");
-        altTimesB.put("10:05", "12:15 PM");
-        altTimesB.put("11:05", "12:15 PM");
-        altTimesB.put("12:05", "12:15 PM");
-        altTimesB.put("13:05", "12:15 PM");
-        altTimesB.put("14:05", "12:15 PM");
-        altTimesB.put("15:05", "12:15 PM");
-        altTimesB.put("16:05", "12:15 PM");
-        altTimesB.put("17:05", "12:15 PM");
-        altTimesB.put("18:05", "12:15 PM");
-        altTimesB.put("19:05", "12:15 PM");
-        altTimesB.put("20:05", "12:15 PM");
-        altTimesB.put("21:05", "12:15 PM");
-        altTimesB.put("22:05", "12:15 PM");
-        altTimesB.put("23:05", "12:15 PM");
-        altTimesB.put("24:05", "12:15 PM");
-        altTimesB.put("25:05", "12:15 PM");
-        altTimesB.put("26:05", "12:15 PM");
-        altTimesB.put("27:05", "12:16 PM");
-        altTimesB.put("28:05", "12:16 PM");
-        altTimesB.put("29:05", "12:16 PM");
-        altTimesB.put("30:05", "12:16 PM");
-        altTimesB.put("31:05", "12:16 PM");
+        cachedDhuhrTimes.put("01:05", "12:16 PM");
+        cachedDhuhrTimes.put("02:05", "12:16 PM");
+        cachedDhuhrTimes.put("03:05", "12:15 PM");
+        cachedDhuhrTimes.put("04:05", "12:15 PM");
+        cachedDhuhrTimes.put("05:05", "12:15 PM");
+        cachedDhuhrTimes.put("06:05", "12:15 PM");
+        cachedDhuhrTimes.put("07:05", "12:15 PM");
+        cachedDhuhrTimes.put("08:05", "12:15 PM");
+        cachedDhuhrTimes.put("09:05", "12:15 PM");
+        cachedDhuhrTimes.put("10:05", "12:15 PM");
+        cachedDhuhrTimes.put("11:05", "12:15 PM");
+        cachedDhuhrTimes.put("12:05", "12:15 PM");
+        cachedDhuhrTimes.put("13:05", "12:15 PM");
+        cachedDhuhrTimes.put("14:05", "12:15 PM");
+        cachedDhuhrTimes.put("15:05", "12:15 PM");
+        cachedDhuhrTimes.put("16:05", "12:15 PM");
+        cachedDhuhrTimes.put("17:05", "12:15 PM");
+        cachedDhuhrTimes.put("18:05", "12:15 PM");
+        cachedDhuhrTimes.put("19:05", "12:15 PM");
+        cachedDhuhrTimes.put("20:05", "12:15 PM");
+        cachedDhuhrTimes.put("21:05", "12:15 PM");
+        cachedDhuhrTimes.put("22:05", "12:15 PM");
+        cachedDhuhrTimes.put("23:05", "12:15 PM");
+        cachedDhuhrTimes.put("24:05", "12:15 PM");
+        cachedDhuhrTimes.put("25:05", "12:15 PM");
+        cachedDhuhrTimes.put("26:05", "12:15 PM");
+        cachedDhuhrTimes.put("27:05", "12:16 PM");
+        cachedDhuhrTimes.put("28:05", "12:16 PM");
+        cachedDhuhrTimes.put("29:05", "12:16 PM");
+        cachedDhuhrTimes.put("30:05", "12:16 PM");
+        cachedDhuhrTimes.put("31:05", "12:16 PM");
     }
 
 
@@ -2605,37 +2623,37 @@ public abstract class PrayerTimeTables34 {
      * "08:10 PM" to "08:32 PM".
      */
     public static void loadMaghribMay2() {
-        eveningTimesB.put("01:05", "08:10 PM");
-        eveningTimesB.put("02:05", "08:11 PM");
-        eveningTimesB.put("03:05", "08:11 PM");
-        eveningTimesB.put("04:05", "08:12 PM");
-        eveningTimesB.put("05:05", "08:13 PM");
-        eveningTimesB.put("06:05", "08:14 PM");
-        eveningTimesB.put("07:05", "08:14 PM");
-        eveningTimesB.put("08:05", "08:15 PM");
-        eveningTimesB.put("09:05", "08:16 PM");
-        eveningTimesB.put("10:05", "08:17 PM");
-        eveningTimesB.put("11:05", "08:17 PM");
-        eveningTimesB.put("12:05", "08:18 PM");
-        eveningTimesB.put("13:05", "08:19 PM");
-        eveningTimesB.put("14:05", "08:20 PM");
-        eveningTimesB.put("15:05", "08:20 PM");
-        eveningTimesB.put("16:05", "08:21 PM");
-        eveningTimesB.put("17:05", "08:22 PM");
-        eveningTimesB.put("18:05", "08:22 PM");
-        eveningTimesB.put("19:05", "08:23 PM");
-        eveningTimesB.put("20:05", "08:24 PM");
-        eveningTimesB.put("21:05", "08:25 PM");
-        eveningTimesB.put("22:05", "08:25 PM");
-        eveningTimesB.put("23:05", "08:26 PM");
-        eveningTimesB.put("24:05", "08:27 PM");
-        eveningTimesB.put("25:05", "08:28 PM");
-        eveningTimesB.put("26:05", "08:28 PM");
-        eveningTimesB.put("27:05", "08:29 PM");
-        eveningTimesB.put("28:05", "08:30 PM");
-        eveningTimesB.put("29:05", "08:30 PM");
-        eveningTimesB.put("30:05", "08:31 PM");
-        eveningTimesB.put("31:05", "08:32 PM");
+        cachedMaghribTimes.put("01:05", "08:10 PM");
+        cachedMaghribTimes.put("02:05", "08:11 PM");
+        cachedMaghribTimes.put("03:05", "08:11 PM");
+        cachedMaghribTimes.put("04:05", "08:12 PM");
+        cachedMaghribTimes.put("05:05", "08:13 PM");
+        cachedMaghribTimes.put("06:05", "08:14 PM");
+        cachedMaghribTimes.put("07:05", "08:14 PM");
+        cachedMaghribTimes.put("08:05", "08:15 PM");
+        cachedMaghribTimes.put("09:05", "08:16 PM");
+        cachedMaghribTimes.put("10:05", "08:17 PM");
+        cachedMaghribTimes.put("11:05", "08:17 PM");
+        cachedMaghribTimes.put("12:05", "08:18 PM");
+        cachedMaghribTimes.put("13:05", "08:19 PM");
+        cachedMaghribTimes.put("14:05", "08:20 PM");
+        cachedMaghribTimes.put("15:05", "08:20 PM");
+        cachedMaghribTimes.put("16:05", "08:21 PM");
+        cachedMaghribTimes.put("17:05", "08:22 PM");
+        cachedMaghribTimes.put("18:05", "08:22 PM");
+        cachedMaghribTimes.put("19:05", "08:23 PM");
+        cachedMaghribTimes.put("20:05", "08:24 PM");
+        cachedMaghribTimes.put("21:05", "08:25 PM");
+        cachedMaghribTimes.put("22:05", "08:25 PM");
+        cachedMaghribTimes.put("23:05", "08:26 PM");
+        cachedMaghribTimes.put("24:05", "08:27 PM");
+        cachedMaghribTimes.put("25:05", "08:28 PM");
+        cachedMaghribTimes.put("26:05", "08:28 PM");
+        cachedMaghribTimes.put("27:05", "08:29 PM");
+        cachedMaghribTimes.put("28:05", "08:30 PM");
+        cachedMaghribTimes.put("29:05", "08:30 PM");
+        cachedMaghribTimes.put("30:05", "08:31 PM");
+        cachedMaghribTimes.put("31:05", "08:32 PM");
     }
 
     /**
@@ -2643,72 +2661,72 @@ public abstract class PrayerTimeTables34 {
      * falling back to a nearby date.
      */
     public static void loadFajrJune() {
-        altTimesF.put("01:06", "05:22 AM");
-        altTimesF.put("02:06", "05:21 AM");
-        altTimesF.put("03:06", "05:21 AM");
-        altTimesF.put("04:06", "05:21 AM");
-        altTimesF.put("05:06", "05:21 AM");
-        altTimesF.put("06:06", "05:21 AM");
-        altTimesF.put("07:06", "05:21 AM");
-        altTimesF.put("08:06", "05:21 AM");
-        altTimesF.put("09:06", "05:21 AM");
-        altTimesF.put("10:06", "05:21 AM");
-        altTimesF.put("11:06", "05:21 AM");
-        altTimesF.put("12:06", "05:21 AM");
-        altTimesF.put("13:06", "05:21 AM");
-        altTimesF.put("14:06", "05:21 AM");
-        altTimesF.put("15:06", "05:21 AM");
-        altTimesF.put("16:06", "05:21 AM");
-        altTimesF.put("17:06", "05:21 AM");
-        altTimesF.put("18:06", "05:22 AM");
-        altTimesF.put("19:06", "05:22 AM");
-        altTimesF.put("20:06", "05:22 AM");
-        altTimesF.put("21:06", "05:22 AM");
-        altTimesF.put("22:06", "05:22 AM");
-        altTimesF.put("23:06", "05:23 AM");
-        altTimesF.put("24:06", "05:23 AM");
-        altTimesF.put("25:06", "05:23 AM");
-        altTimesF.put("26:06", "05:23 AM");
-        altTimesF.put("27:06", "05:24 AM");
-        altTimesF.put("28:06", "05:24 AM");
-        altTimesF.put("29:06", "05:24 AM");
-        altTimesF.put("30:06", "05:25 AM");
+        cachedFajrTimes.put("01:06", "05:22 AM");
+        cachedFajrTimes.put("02:06", "05:21 AM");
+        cachedFajrTimes.put("03:06", "05:21 AM");
+        cachedFajrTimes.put("04:06", "05:21 AM");
+        cachedFajrTimes.put("05:06", "05:21 AM");
+        cachedFajrTimes.put("06:06", "05:21 AM");
+        cachedFajrTimes.put("07:06", "05:21 AM");
+        cachedFajrTimes.put("08:06", "05:21 AM");
+        cachedFajrTimes.put("09:06", "05:21 AM");
+        cachedFajrTimes.put("10:06", "05:21 AM");
+        cachedFajrTimes.put("11:06", "05:21 AM");
+        cachedFajrTimes.put("12:06", "05:21 AM");
+        cachedFajrTimes.put("13:06", "05:21 AM");
+        cachedFajrTimes.put("14:06", "05:21 AM");
+        cachedFajrTimes.put("15:06", "05:21 AM");
+        cachedFajrTimes.put("16:06", "05:21 AM");
+        cachedFajrTimes.put("17:06", "05:21 AM");
+        cachedFajrTimes.put("18:06", "05:22 AM");
+        cachedFajrTimes.put("19:06", "05:22 AM");
+        cachedFajrTimes.put("20:06", "05:22 AM");
+        cachedFajrTimes.put("21:06", "05:22 AM");
+        cachedFajrTimes.put("22:06", "05:22 AM");
+        cachedFajrTimes.put("23:06", "05:23 AM");
+        cachedFajrTimes.put("24:06", "05:23 AM");
+        cachedFajrTimes.put("25:06", "05:23 AM");
+        cachedFajrTimes.put("26:06", "05:23 AM");
+        cachedFajrTimes.put("27:06", "05:24 AM");
+        cachedFajrTimes.put("28:06", "05:24 AM");
+        cachedFajrTimes.put("29:06", "05:24 AM");
+        cachedFajrTimes.put("30:06", "05:25 AM");
     }
 
     /**
      * November has 30 days, so this stops at "30:11". No entry is written for the 31st.
      */
     public static void loadDhuhrNovember2() {
-        altTimesB.put("01:11", "12:02 PM");
-        altTimesB.put("02:11", "12:02 PM");
-        altTimesB.put("03:11", "12:02 PM");
-        altTimesB.put("04:11", "12:02 PM");
-        altTimesB.put("05:11", "12:02 PM");
-        altTimesB.put("06:11", "12:02 PM");
-        altTimesB.put("07:11", "12:02 PM");
-        altTimesB.put("08:11", "12:02 PM");
-        altTimesB.put("09:11", "12:02 PM");
-        altTimesB.put("10:11", "12:02 PM");
-        altTimesB.put("11:11", "12:02 PM");
-        altTimesB.put("12:11", "12:03 PM");
-        altTimesB.put("13:11", "12:03 PM");
-        altTimesB.put("14:11", "12:03 PM");
-        altTimesB.put("15:11", "12:03 PM");
-        altTimesB.put("16:11", "12:03 PM");
-        altTimesB.put("17:11", "12:03 PM");
-        altTimesB.put("18:11", "12:04 PM");
-        altTimesB.put("19:11", "12:04 PM");
-        altTimesB.put("20:11", "12:04 PM");
-        altTimesB.put("21:11", "12:04 PM");
-        altTimesB.put("22:11", "12:04 PM");
-        altTimesB.put("23:11", "12:05 PM");
-        altTimesB.put("24:11", "12:05 PM");
-        altTimesB.put("25:11", "12:05 PM");
-        altTimesB.put("26:11", "12:06 PM");
-        altTimesB.put("27:11", "12:06 PM");
-        altTimesB.put("28:11", "12:06 PM");
-        altTimesB.put("29:11", "12:07 PM");
-        altTimesB.put("30:11", "12:07 PM");
+        cachedDhuhrTimes.put("01:11", "12:02 PM");
+        cachedDhuhrTimes.put("02:11", "12:02 PM");
+        cachedDhuhrTimes.put("03:11", "12:02 PM");
+        cachedDhuhrTimes.put("04:11", "12:02 PM");
+        cachedDhuhrTimes.put("05:11", "12:02 PM");
+        cachedDhuhrTimes.put("06:11", "12:02 PM");
+        cachedDhuhrTimes.put("07:11", "12:02 PM");
+        cachedDhuhrTimes.put("08:11", "12:02 PM");
+        cachedDhuhrTimes.put("09:11", "12:02 PM");
+        cachedDhuhrTimes.put("10:11", "12:02 PM");
+        cachedDhuhrTimes.put("11:11", "12:02 PM");
+        cachedDhuhrTimes.put("12:11", "12:03 PM");
+        cachedDhuhrTimes.put("13:11", "12:03 PM");
+        cachedDhuhrTimes.put("14:11", "12:03 PM");
+        cachedDhuhrTimes.put("15:11", "12:03 PM");
+        cachedDhuhrTimes.put("16:11", "12:03 PM");
+        cachedDhuhrTimes.put("17:11", "12:03 PM");
+        cachedDhuhrTimes.put("18:11", "12:04 PM");
+        cachedDhuhrTimes.put("19:11", "12:04 PM");
+        cachedDhuhrTimes.put("20:11", "12:04 PM");
+        cachedDhuhrTimes.put("21:11", "12:04 PM");
+        cachedDhuhrTimes.put("22:11", "12:04 PM");
+        cachedDhuhrTimes.put("23:11", "12:05 PM");
+        cachedDhuhrTimes.put("24:11", "12:05 PM");
+        cachedDhuhrTimes.put("25:11", "12:05 PM");
+        cachedDhuhrTimes.put("26:11", "12:06 PM");
+        cachedDhuhrTimes.put("27:11", "12:06 PM");
+        cachedDhuhrTimes.put("28:11", "12:06 PM");
+        cachedDhuhrTimes.put("29:11", "12:07 PM");
+        cachedDhuhrTimes.put("30:11", "12:07 PM");
     }
 
     /**
@@ -2752,37 +2770,37 @@ public abstract class PrayerTimeTables34 {
      * 22nd, where the value drops by two minutes ("06:17 AM" to "06:15 AM").
      */
     public static void loadFajrMarch() {
-        altTimesF.put("01:03", "06:37 AM");
-        altTimesF.put("02:03", "06:36 AM");
-        altTimesF.put("03:03", "06:35 AM");
-        altTimesF.put("04:03", "06:34 AM");
-        altTimesF.put("05:03", "06:33 AM");
-        altTimesF.put("06:03", "06:32 AM");
-        altTimesF.put("07:03", "06:31 AM");
-        altTimesF.put("08:03", "06:30 AM");
-        altTimesF.put("09:03", "06:29 AM");
-        altTimesF.put("10:03", "06:28 AM");
-        altTimesF.put("11:03", "06:27 AM");
-        altTimesF.put("12:03", "06:26 AM");
-        altTimesF.put("13:03", "06:25 AM");
-        altTimesF.put("14:03", "06:24 AM");
-        altTimesF.put("15:03", "06:23 AM");
-        altTimesF.put("16:03", "06:22 AM");
-        altTimesF.put("17:03", "06:21 AM");
-        altTimesF.put("18:03", "06:20 AM");
-        altTimesF.put("19:03", "06:19 AM");
-        altTimesF.put("20:03", "06:18 AM");
-        altTimesF.put("21:03", "06:17 AM");
-        altTimesF.put("22:03", "06:15 AM");
-        altTimesF.put("23:03", "06:14 AM");
-        altTimesF.put("24:03", "06:13 AM");
-        altTimesF.put("25:03", "06:12 AM");
-        altTimesF.put("26:03", "06:11 AM");
-        altTimesF.put("27:03", "06:10 AM");
-        altTimesF.put("28:03", "06:09 AM");
-        altTimesF.put("29:03", "06:08 AM");
-        altTimesF.put("30:03", "06:07 AM");
-        altTimesF.put("31:03", "06:06 AM");
+        cachedFajrTimes.put("01:03", "06:37 AM");
+        cachedFajrTimes.put("02:03", "06:36 AM");
+        cachedFajrTimes.put("03:03", "06:35 AM");
+        cachedFajrTimes.put("04:03", "06:34 AM");
+        cachedFajrTimes.put("05:03", "06:33 AM");
+        cachedFajrTimes.put("06:03", "06:32 AM");
+        cachedFajrTimes.put("07:03", "06:31 AM");
+        cachedFajrTimes.put("08:03", "06:30 AM");
+        cachedFajrTimes.put("09:03", "06:29 AM");
+        cachedFajrTimes.put("10:03", "06:28 AM");
+        cachedFajrTimes.put("11:03", "06:27 AM");
+        cachedFajrTimes.put("12:03", "06:26 AM");
+        cachedFajrTimes.put("13:03", "06:25 AM");
+        cachedFajrTimes.put("14:03", "06:24 AM");
+        cachedFajrTimes.put("15:03", "06:23 AM");
+        cachedFajrTimes.put("16:03", "06:22 AM");
+        cachedFajrTimes.put("17:03", "06:21 AM");
+        cachedFajrTimes.put("18:03", "06:20 AM");
+        cachedFajrTimes.put("19:03", "06:19 AM");
+        cachedFajrTimes.put("20:03", "06:18 AM");
+        cachedFajrTimes.put("21:03", "06:17 AM");
+        cachedFajrTimes.put("22:03", "06:15 AM");
+        cachedFajrTimes.put("23:03", "06:14 AM");
+        cachedFajrTimes.put("24:03", "06:13 AM");
+        cachedFajrTimes.put("25:03", "06:12 AM");
+        cachedFajrTimes.put("26:03", "06:11 AM");
+        cachedFajrTimes.put("27:03", "06:10 AM");
+        cachedFajrTimes.put("28:03", "06:09 AM");
+        cachedFajrTimes.put("29:03", "06:08 AM");
+        cachedFajrTimes.put("30:03", "06:07 AM");
+        cachedFajrTimes.put("31:03", "06:06 AM");
     }
 
     /**
@@ -2828,37 +2846,37 @@ public abstract class PrayerTimeTables34 {
      * loaders fill. Each loader uses its own month suffix in the key.
      */
     public static void loadMaghribOctober2() {
-        eveningTimesB.put("01:10", "07:20 PM");
-        eveningTimesB.put("02:10", "07:19 PM");
-        eveningTimesB.put("03:10", "07:18 PM");
-        eveningTimesB.put("04:10", "07:17 PM");
-        eveningTimesB.put("05:10", "07:16 PM");
-        eveningTimesB.put("06:10", "07:15 PM");
-        eveningTimesB.put("07:10", "07:14 PM");
-        eveningTimesB.put("08:10", "07:13 PM");
-        eveningTimesB.put("09:10", "07:12 PM");
-        eveningTimesB.put("10:10", "07:11 PM");
-        eveningTimesB.put("11:10", "07:10 PM");
-        eveningTimesB.put("12:10", "07:09 PM");
-        eveningTimesB.put("13:10", "07:08 PM");
-        eveningTimesB.put("14:10", "07:07 PM");
-        eveningTimesB.put("15:10", "07:06 PM");
-        eveningTimesB.put("16:10", "07:05 PM");
-        eveningTimesB.put("17:10", "07:04 PM");
-        eveningTimesB.put("18:10", "07:03 PM");
-        eveningTimesB.put("19:10", "07:02 PM");
-        eveningTimesB.put("20:10", "07:02 PM");
-        eveningTimesB.put("21:10", "07:01 PM");
-        eveningTimesB.put("22:10", "07:00 PM");
-        eveningTimesB.put("23:10", "06:59 PM");
-        eveningTimesB.put("24:10", "06:59 PM");
-        eveningTimesB.put("25:10", "06:58 PM");
-        eveningTimesB.put("26:10", "06:57 PM");
-        eveningTimesB.put("27:10", "06:56 PM");
-        eveningTimesB.put("28:10", "06:56 PM");
-        eveningTimesB.put("29:10", "06:55 PM");
-        eveningTimesB.put("30:10", "06:54 PM");
-        eveningTimesB.put("31:10", "06:54 PM");
+        cachedMaghribTimes.put("01:10", "07:20 PM");
+        cachedMaghribTimes.put("02:10", "07:19 PM");
+        cachedMaghribTimes.put("03:10", "07:18 PM");
+        cachedMaghribTimes.put("04:10", "07:17 PM");
+        cachedMaghribTimes.put("05:10", "07:16 PM");
+        cachedMaghribTimes.put("06:10", "07:15 PM");
+        cachedMaghribTimes.put("07:10", "07:14 PM");
+        cachedMaghribTimes.put("08:10", "07:13 PM");
+        cachedMaghribTimes.put("09:10", "07:12 PM");
+        cachedMaghribTimes.put("10:10", "07:11 PM");
+        cachedMaghribTimes.put("11:10", "07:10 PM");
+        cachedMaghribTimes.put("12:10", "07:09 PM");
+        cachedMaghribTimes.put("13:10", "07:08 PM");
+        cachedMaghribTimes.put("14:10", "07:07 PM");
+        cachedMaghribTimes.put("15:10", "07:06 PM");
+        cachedMaghribTimes.put("16:10", "07:05 PM");
+        cachedMaghribTimes.put("17:10", "07:04 PM");
+        cachedMaghribTimes.put("18:10", "07:03 PM");
+        cachedMaghribTimes.put("19:10", "07:02 PM");
+        cachedMaghribTimes.put("20:10", "07:02 PM");
+        cachedMaghribTimes.put("21:10", "07:01 PM");
+        cachedMaghribTimes.put("22:10", "07:00 PM");
+        cachedMaghribTimes.put("23:10", "06:59 PM");
+        cachedMaghribTimes.put("24:10", "06:59 PM");
+        cachedMaghribTimes.put("25:10", "06:58 PM");
+        cachedMaghribTimes.put("26:10", "06:57 PM");
+        cachedMaghribTimes.put("27:10", "06:56 PM");
+        cachedMaghribTimes.put("28:10", "06:56 PM");
+        cachedMaghribTimes.put("29:10", "06:55 PM");
+        cachedMaghribTimes.put("30:10", "06:54 PM");
+        cachedMaghribTimes.put("31:10", "06:54 PM");
     }
 
     /**
@@ -2866,73 +2884,73 @@ public abstract class PrayerTimeTables34 {
      * June together gives the full run from "01:05" to "30:06".
      */
     public static void loadFajrMay() {
-        altTimesF.put("01:05", "05:37 AM");
-        altTimesF.put("02:05", "05:36 AM");
-        altTimesF.put("03:05", "05:35 AM");
-        altTimesF.put("04:05", "05:34 AM");
-        altTimesF.put("05:05", "05:34 AM");
-        altTimesF.put("06:05", "05:33 AM");
-        altTimesF.put("07:05", "05:32 AM");
-        altTimesF.put("08:05", "05:32 AM");
-        altTimesF.put("09:05", "05:31 AM");
-        altTimesF.put("10:05", "05:30 AM");
-        altTimesF.put("11:05", "05:30 AM");
-        altTimesF.put("12:05", "05:29 AM");
-        altTimesF.put("13:05", "05:29 AM");
-        altTimesF.put("14:05", "05:28 AM");
-        altTimesF.put("15:05", "05:28 AM");
-        altTimesF.put("16:05", "05:27 AM");
-        altTimesF.put("17:05", "05:27 AM");
-        altTimesF.put("18:05", "05:26 AM");
-        altTimesF.put("19:05", "05:26 AM");
-        altTimesF.put("20:05", "05:25 AM");
-        altTimesF.put("21:05", "05:25 AM");
-        altTimesF.put("22:05", "05:24 AM");
-        altTimesF.put("23:05", "05:24 AM");
-        altTimesF.put("24:05", "05:24 AM");
-        altTimesF.put("25:05", "05:23 AM");
-        altTimesF.put("26:05", "05:23 AM");
-        altTimesF.put("27:05", "05:23 AM");
-        altTimesF.put("28:05", "05:22 AM");
-        altTimesF.put("29:05", "05:22 AM");
-        altTimesF.put("30:05", "05:22 AM");
-        altTimesF.put("31:05", "05:22 AM");
+        cachedFajrTimes.put("01:05", "05:37 AM");
+        cachedFajrTimes.put("02:05", "05:36 AM");
+        cachedFajrTimes.put("03:05", "05:35 AM");
+        cachedFajrTimes.put("04:05", "05:34 AM");
+        cachedFajrTimes.put("05:05", "05:34 AM");
+        cachedFajrTimes.put("06:05", "05:33 AM");
+        cachedFajrTimes.put("07:05", "05:32 AM");
+        cachedFajrTimes.put("08:05", "05:32 AM");
+        cachedFajrTimes.put("09:05", "05:31 AM");
+        cachedFajrTimes.put("10:05", "05:30 AM");
+        cachedFajrTimes.put("11:05", "05:30 AM");
+        cachedFajrTimes.put("12:05", "05:29 AM");
+        cachedFajrTimes.put("13:05", "05:29 AM");
+        cachedFajrTimes.put("14:05", "05:28 AM");
+        cachedFajrTimes.put("15:05", "05:28 AM");
+        cachedFajrTimes.put("16:05", "05:27 AM");
+        cachedFajrTimes.put("17:05", "05:27 AM");
+        cachedFajrTimes.put("18:05", "05:26 AM");
+        cachedFajrTimes.put("19:05", "05:26 AM");
+        cachedFajrTimes.put("20:05", "05:25 AM");
+        cachedFajrTimes.put("21:05", "05:25 AM");
+        cachedFajrTimes.put("22:05", "05:24 AM");
+        cachedFajrTimes.put("23:05", "05:24 AM");
+        cachedFajrTimes.put("24:05", "05:24 AM");
+        cachedFajrTimes.put("25:05", "05:23 AM");
+        cachedFajrTimes.put("26:05", "05:23 AM");
+        cachedFajrTimes.put("27:05", "05:23 AM");
+        cachedFajrTimes.put("28:05", "05:22 AM");
+        cachedFajrTimes.put("29:05", "05:22 AM");
+        cachedFajrTimes.put("30:05", "05:22 AM");
+        cachedFajrTimes.put("31:05", "05:22 AM");
     }
 
     /**
      * September has 30 days; the last key written is "30:09".
      */
     public static void loadDhuhrSeptember2() {
-        altTimesB.put("01:09", "12:19 PM");
-        altTimesB.put("02:09", "12:18 PM");
-        altTimesB.put("03:09", "12:18 PM");
-        altTimesB.put("04:09", "12:18 PM");
-        altTimesB.put("05:09", "12:17 PM");
-        altTimesB.put("06:09", "12:17 PM");
-        altTimesB.put("07:09", "12:17 PM");
-        altTimesB.put("08:09", "12:16 PM");
-        altTimesB.put("09:09", "12:16 PM");
-        altTimesB.put("10:09", "12:16 PM");
-        altTimesB.put("11:09", "12:15 PM");
-        altTimesB.put("12:09", "12:15 PM");
-        altTimesB.put("13:09", "12:15 PM");
-        altTimesB.put("14:09", "12:14 PM");
-        altTimesB.put("15:09", "12:14 PM");
-        altTimesB.put("16:09", "12:13 PM");
-        altTimesB.put("17:09", "12:13 PM");
-        altTimesB.put("18:09", "12:13 PM");
-        altTimesB.put("19:09", "12:12 PM");
-        altTimesB.put("20:09", "12:12 PM");
-        altTimesB.put("21:09", "12:12 PM");
-        altTimesB.put("22:09", "12:11 PM");
-        altTimesB.put("23:09", "12:11 PM");
-        altTimesB.put("24:09", "12:11 PM");
-        altTimesB.put("25:09", "12:10 PM");
-        altTimesB.put("26:09", "12:10 PM");
-        altTimesB.put("27:09", "12:10 PM");
-        altTimesB.put("28:09", "12:09 PM");
-        altTimesB.put("29:09", "12:09 PM");
-        altTimesB.put("30:09", "12:09 PM");
+        cachedDhuhrTimes.put("01:09", "12:19 PM");
+        cachedDhuhrTimes.put("02:09", "12:18 PM");
+        cachedDhuhrTimes.put("03:09", "12:18 PM");
+        cachedDhuhrTimes.put("04:09", "12:18 PM");
+        cachedDhuhrTimes.put("05:09", "12:17 PM");
+        cachedDhuhrTimes.put("06:09", "12:17 PM");
+        cachedDhuhrTimes.put("07:09", "12:17 PM");
+        cachedDhuhrTimes.put("08:09", "12:16 PM");
+        cachedDhuhrTimes.put("09:09", "12:16 PM");
+        cachedDhuhrTimes.put("10:09", "12:16 PM");
+        cachedDhuhrTimes.put("11:09", "12:15 PM");
+        cachedDhuhrTimes.put("12:09", "12:15 PM");
+        cachedDhuhrTimes.put("13:09", "12:15 PM");
+        cachedDhuhrTimes.put("14:09", "12:14 PM");
+        cachedDhuhrTimes.put("15:09", "12:14 PM");
+        cachedDhuhrTimes.put("16:09", "12:13 PM");
+        cachedDhuhrTimes.put("17:09", "12:13 PM");
+        cachedDhuhrTimes.put("18:09", "12:13 PM");
+        cachedDhuhrTimes.put("19:09", "12:12 PM");
+        cachedDhuhrTimes.put("20:09", "12:12 PM");
+        cachedDhuhrTimes.put("21:09", "12:12 PM");
+        cachedDhuhrTimes.put("22:09", "12:11 PM");
+        cachedDhuhrTimes.put("23:09", "12:11 PM");
+        cachedDhuhrTimes.put("24:09", "12:11 PM");
+        cachedDhuhrTimes.put("25:09", "12:10 PM");
+        cachedDhuhrTimes.put("26:09", "12:10 PM");
+        cachedDhuhrTimes.put("27:09", "12:10 PM");
+        cachedDhuhrTimes.put("28:09", "12:09 PM");
+        cachedDhuhrTimes.put("29:09", "12:09 PM");
+        cachedDhuhrTimes.put("30:09", "12:09 PM");
     }
 
     /**
@@ -2977,36 +2995,36 @@ public abstract class PrayerTimeTables34 {
      * from "06:21 AM" to "06:41 AM".
      */
     public static void loadFajrNovember() {
-        altTimesF.put("01:11", "06:21 AM");
-        altTimesF.put("02:11", "06:22 AM");
-        altTimesF.put("03:11", "06:22 AM");
-        altTimesF.put("04:11", "06:23 AM");
-        altTimesF.put("05:11", "06:23 AM");
-        altTimesF.put("06:11", "06:24 AM");
-        altTimesF.put("07:11", "06:25 AM");
-        altTimesF.put("08:11", "06:25 AM");
-        altTimesF.put("09:11", "06:26 AM");
-        altTimesF.put("10:11", "06:27 AM");
-        altTimesF.put("11:11", "06:27 AM");
-        altTimesF.put("12:11", "06:28 AM");
-        altTimesF.put("13:11", "06:29 AM");
-        altTimesF.put("14:11", "06:30 AM");
-        altTimesF.put("15:11", "06:30 AM");
-        altTimesF.put("16:11", "06:31 AM");
-        altTimesF.put("17:11", "06:32 AM");
-        altTimesF.put("18:11", "06:32 AM");
-        altTimesF.put("19:11", "06:33 AM");
-        altTimesF.put("20:11", "06:34 AM");
-        altTimesF.put("21:11", "06:35 AM");
-        altTimesF.put("22:11", "06:35 AM");
-        altTimesF.put("23:11", "06:36 AM");
-        altTimesF.put("24:11", "06:37 AM");
-        altTimesF.put("25:11", "06:38 AM");
-        altTimesF.put("26:11", "06:38 AM");
-        altTimesF.put("27:11", "06:39 AM");
-        altTimesF.put("28:11", "06:40 AM");
-        altTimesF.put("29:11", "06:40 AM");
-        altTimesF.put("30:11", "06:41 AM");
+        cachedFajrTimes.put("01:11", "06:21 AM");
+        cachedFajrTimes.put("02:11", "06:22 AM");
+        cachedFajrTimes.put("03:11", "06:22 AM");
+        cachedFajrTimes.put("04:11", "06:23 AM");
+        cachedFajrTimes.put("05:11", "06:23 AM");
+        cachedFajrTimes.put("06:11", "06:24 AM");
+        cachedFajrTimes.put("07:11", "06:25 AM");
+        cachedFajrTimes.put("08:11", "06:25 AM");
+        cachedFajrTimes.put("09:11", "06:26 AM");
+        cachedFajrTimes.put("10:11", "06:27 AM");
+        cachedFajrTimes.put("11:11", "06:27 AM");
+        cachedFajrTimes.put("12:11", "06:28 AM");
+        cachedFajrTimes.put("13:11", "06:29 AM");
+        cachedFajrTimes.put("14:11", "06:30 AM");
+        cachedFajrTimes.put("15:11", "06:30 AM");
+        cachedFajrTimes.put("16:11", "06:31 AM");
+        cachedFajrTimes.put("17:11", "06:32 AM");
+        cachedFajrTimes.put("18:11", "06:32 AM");
+        cachedFajrTimes.put("19:11", "06:33 AM");
+        cachedFajrTimes.put("20:11", "06:34 AM");
+        cachedFajrTimes.put("21:11", "06:35 AM");
+        cachedFajrTimes.put("22:11", "06:35 AM");
+        cachedFajrTimes.put("23:11", "06:36 AM");
+        cachedFajrTimes.put("24:11", "06:37 AM");
+        cachedFajrTimes.put("25:11", "06:38 AM");
+        cachedFajrTimes.put("26:11", "06:38 AM");
+        cachedFajrTimes.put("27:11", "06:39 AM");
+        cachedFajrTimes.put("28:11", "06:40 AM");
+        cachedFajrTimes.put("29:11", "06:40 AM");
+        cachedFajrTimes.put("30:11", "06:41 AM");
     }
 
     /**
@@ -3070,37 +3088,37 @@ public abstract class PrayerTimeTables34 {
      * This loads 31 October entries, from "06:05 AM" on the 1st to "06:20 AM" on the 31st.
      */
     public static void loadFajrOctober() {
-        altTimesF.put("01:10", "06:05 AM");
-        altTimesF.put("02:10", "06:05 AM");
-        altTimesF.put("03:10", "06:06 AM");
-        altTimesF.put("04:10", "06:06 AM");
-        altTimesF.put("05:10", "06:07 AM");
-        altTimesF.put("06:10", "06:07 AM");
-        altTimesF.put("07:10", "06:08 AM");
-        altTimesF.put("08:10", "06:08 AM");
-        altTimesF.put("09:10", "06:09 AM");
-        altTimesF.put("10:10", "06:09 AM");
-        altTimesF.put("11:10", "06:10 AM");
-        altTimesF.put("12:10", "06:10 AM");
-        altTimesF.put("13:10", "06:10 AM");
-        altTimesF.put("14:10", "06:11 AM");
-        altTimesF.put("15:10", "06:11 AM");
-        altTimesF.put("16:10", "06:12 AM");
-        altTimesF.put("17:10", "06:12 AM");
-        altTimesF.put("18:10", "06:13 AM");
-        altTimesF.put("19:10", "06:14 AM");
-        altTimesF.put("20:10", "06:14 AM");
-        altTimesF.put("21:10", "06:15 AM");
-        altTimesF.put("22:10", "06:15 AM");
-        altTimesF.put("23:10", "06:16 AM");
-        altTimesF.put("24:10", "06:16 AM");
-        altTimesF.put("25:10", "06:17 AM");
-        altTimesF.put("26:10", "06:17 AM");
-        altTimesF.put("27:10", "06:18 AM");
-        altTimesF.put("28:10", "06:19 AM");
-        altTimesF.put("29:10", "06:19 AM");
-        altTimesF.put("30:10", "06:20 AM");
-        altTimesF.put("31:10", "06:20 AM");
+        cachedFajrTimes.put("01:10", "06:05 AM");
+        cachedFajrTimes.put("02:10", "06:05 AM");
+        cachedFajrTimes.put("03:10", "06:06 AM");
+        cachedFajrTimes.put("04:10", "06:06 AM");
+        cachedFajrTimes.put("05:10", "06:07 AM");
+        cachedFajrTimes.put("06:10", "06:07 AM");
+        cachedFajrTimes.put("07:10", "06:08 AM");
+        cachedFajrTimes.put("08:10", "06:08 AM");
+        cachedFajrTimes.put("09:10", "06:09 AM");
+        cachedFajrTimes.put("10:10", "06:09 AM");
+        cachedFajrTimes.put("11:10", "06:10 AM");
+        cachedFajrTimes.put("12:10", "06:10 AM");
+        cachedFajrTimes.put("13:10", "06:10 AM");
+        cachedFajrTimes.put("14:10", "06:11 AM");
+        cachedFajrTimes.put("15:10", "06:11 AM");
+        cachedFajrTimes.put("16:10", "06:12 AM");
+        cachedFajrTimes.put("17:10", "06:12 AM");
+        cachedFajrTimes.put("18:10", "06:13 AM");
+        cachedFajrTimes.put("19:10", "06:14 AM");
+        cachedFajrTimes.put("20:10", "06:14 AM");
+        cachedFajrTimes.put("21:10", "06:15 AM");
+        cachedFajrTimes.put("22:10", "06:15 AM");
+        cachedFajrTimes.put("23:10", "06:16 AM");
+        cachedFajrTimes.put("24:10", "06:16 AM");
+        cachedFajrTimes.put("25:10", "06:17 AM");
+        cachedFajrTimes.put("26:10", "06:17 AM");
+        cachedFajrTimes.put("27:10", "06:18 AM");
+        cachedFajrTimes.put("28:10", "06:19 AM");
+        cachedFajrTimes.put("29:10", "06:19 AM");
+        cachedFajrTimes.put("30:10", "06:20 AM");
+        cachedFajrTimes.put("31:10", "06:20 AM");
     }
 
 /**
@@ -4249,36 +4267,36 @@ public abstract class PrayerTimeTables34 {
         // November is "01:11", not "1:11" or "11:01". A lookup built without the padding, or with
         // the order swapped, finds nothing or lands on another date. For example, "11:01" would be
         // read as 11 January.
-        asrTimesAlt.put("01:11", "05:08 AM");
-        asrTimesAlt.put("02:11", "05:08 AM");
-        asrTimesAlt.put("03:11", "05:09 AM");
-        asrTimesAlt.put("04:11", "05:09 AM");
-        asrTimesAlt.put("05:11", "05:10 AM");
-        asrTimesAlt.put("06:11", "05:10 AM");
-        asrTimesAlt.put("07:11", "05:11 AM");
-        asrTimesAlt.put("08:11", "05:11 AM");
-        asrTimesAlt.put("09:11", "05:12 AM");
-        asrTimesAlt.put("10:11", "05:13 AM");
-        asrTimesAlt.put("11:11", "05:13 AM");
-        asrTimesAlt.put("12:11", "05:14 AM");
-        asrTimesAlt.put("13:11", "05:14 AM");
-        asrTimesAlt.put("14:11", "05:15 AM");
-        asrTimesAlt.put("15:11", "05:15 AM");
-        asrTimesAlt.put("16:11", "05:16 AM");
-        asrTimesAlt.put("17:11", "05:17 AM");
-        asrTimesAlt.put("18:11", "05:17 AM");
-        asrTimesAlt.put("19:11", "05:18 AM");
-        asrTimesAlt.put("20:11", "05:18 AM");
-        asrTimesAlt.put("21:11", "05:19 AM");
-        asrTimesAlt.put("22:11", "05:20 AM");
-        asrTimesAlt.put("23:11", "05:20 AM");
-        asrTimesAlt.put("24:11", "05:21 AM");
-        asrTimesAlt.put("25:11", "05:21 AM");
-        asrTimesAlt.put("26:11", "05:22 AM");
-        asrTimesAlt.put("27:11", "05:23 AM");
-        asrTimesAlt.put("28:11", "05:23 AM");
-        asrTimesAlt.put("29:11", "05:24 AM");
-        asrTimesAlt.put("30:11", "05:24 AM");
+        morningTimesAlt.put("01:11", "05:08 AM");
+        morningTimesAlt.put("02:11", "05:08 AM");
+        morningTimesAlt.put("03:11", "05:09 AM");
+        morningTimesAlt.put("04:11", "05:09 AM");
+        morningTimesAlt.put("05:11", "05:10 AM");
+        morningTimesAlt.put("06:11", "05:10 AM");
+        morningTimesAlt.put("07:11", "05:11 AM");
+        morningTimesAlt.put("08:11", "05:11 AM");
+        morningTimesAlt.put("09:11", "05:12 AM");
+        morningTimesAlt.put("10:11", "05:13 AM");
+        morningTimesAlt.put("11:11", "05:13 AM");
+        morningTimesAlt.put("12:11", "05:14 AM");
+        morningTimesAlt.put("13:11", "05:14 AM");
+        morningTimesAlt.put("14:11", "05:15 AM");
+        morningTimesAlt.put("15:11", "05:15 AM");
+        morningTimesAlt.put("16:11", "05:16 AM");
+        morningTimesAlt.put("17:11", "05:17 AM");
+        morningTimesAlt.put("18:11", "05:17 AM");
+        morningTimesAlt.put("19:11", "05:18 AM");
+        morningTimesAlt.put("20:11", "05:18 AM");
+        morningTimesAlt.put("21:11", "05:19 AM");
+        morningTimesAlt.put("22:11", "05:20 AM");
+        morningTimesAlt.put("23:11", "05:20 AM");
+        morningTimesAlt.put("24:11", "05:21 AM");
+        morningTimesAlt.put("25:11", "05:21 AM");
+        morningTimesAlt.put("26:11", "05:22 AM");
+        morningTimesAlt.put("27:11", "05:23 AM");
+        morningTimesAlt.put("28:11", "05:23 AM");
+        morningTimesAlt.put("29:11", "05:24 AM");
+        morningTimesAlt.put("30:11", "05:24 AM");
     }
 
     /**
@@ -4288,36 +4306,36 @@ public abstract class PrayerTimeTables34 {
      */
     public static void fillEveningTimesNov()
     {
-        dhuhrTimesAlt.put("01:11", "05:42 PM");
-        dhuhrTimesAlt.put("02:11", "05:41 PM");
-        dhuhrTimesAlt.put("03:11", "05:40 PM");
-        dhuhrTimesAlt.put("04:11", "05:40 PM");
-        dhuhrTimesAlt.put("05:11", "05:39 PM");
-        dhuhrTimesAlt.put("06:11", "05:39 PM");
-        dhuhrTimesAlt.put("07:11", "05:38 PM");
-        dhuhrTimesAlt.put("08:11", "05:38 PM");
-        dhuhrTimesAlt.put("09:11", "05:37 PM");
-        dhuhrTimesAlt.put("10:11", "05:37 PM");
-        dhuhrTimesAlt.put("11:11", "05:36 PM");
-        dhuhrTimesAlt.put("12:11", "05:36 PM");
-        dhuhrTimesAlt.put("13:11", "05:35 PM");
-        dhuhrTimesAlt.put("14:11", "05:35 PM");
-        dhuhrTimesAlt.put("15:11", "05:35 PM");
-        dhuhrTimesAlt.put("16:11", "05:34 PM");
-        dhuhrTimesAlt.put("17:11", "05:34 PM");
-        dhuhrTimesAlt.put("18:11", "05:34 PM");
-        dhuhrTimesAlt.put("19:11", "05:33 PM");
-        dhuhrTimesAlt.put("20:11", "05:33 PM");
-        dhuhrTimesAlt.put("21:11", "05:33 PM");
-        dhuhrTimesAlt.put("22:11", "05:33 PM");
-        dhuhrTimesAlt.put("23:11", "05:32 PM");
-        dhuhrTimesAlt.put("24:11", "05:32 PM");
-        dhuhrTimesAlt.put("25:11", "05:32 PM");
-        dhuhrTimesAlt.put("26:11", "05:32 PM");
-        dhuhrTimesAlt.put("27:11", "05:32 PM");
-        dhuhrTimesAlt.put("28:11", "05:32 PM");
-        dhuhrTimesAlt.put("29:11", "05:32 PM");
-        dhuhrTimesAlt.put("30:11", "05:32 PM");
+        eveningTimesAlt.put("01:11", "05:42 PM");
+        eveningTimesAlt.put("02:11", "05:41 PM");
+        eveningTimesAlt.put("03:11", "05:40 PM");
+        eveningTimesAlt.put("04:11", "05:40 PM");
+        eveningTimesAlt.put("05:11", "05:39 PM");
+        eveningTimesAlt.put("06:11", "05:39 PM");
+        eveningTimesAlt.put("07:11", "05:38 PM");
+        eveningTimesAlt.put("08:11", "05:38 PM");
+        eveningTimesAlt.put("09:11", "05:37 PM");
+        eveningTimesAlt.put("10:11", "05:37 PM");
+        eveningTimesAlt.put("11:11", "05:36 PM");
+        eveningTimesAlt.put("12:11", "05:36 PM");
+        eveningTimesAlt.put("13:11", "05:35 PM");
+        eveningTimesAlt.put("14:11", "05:35 PM");
+        eveningTimesAlt.put("15:11", "05:35 PM");
+        eveningTimesAlt.put("16:11", "05:34 PM");
+        eveningTimesAlt.put("17:11", "05:34 PM");
+        eveningTimesAlt.put("18:11", "05:34 PM");
+        eveningTimesAlt.put("19:11", "05:33 PM");
+        eveningTimesAlt.put("20:11", "05:33 PM");
+        eveningTimesAlt.put("21:11", "05:33 PM");
+        eveningTimesAlt.put("22:11", "05:33 PM");
+        eveningTimesAlt.put("23:11", "05:32 PM");
+        eveningTimesAlt.put("24:11", "05:32 PM");
+        eveningTimesAlt.put("25:11", "05:32 PM");
+        eveningTimesAlt.put("26:11", "05:32 PM");
+        eveningTimesAlt.put("27:11", "05:32 PM");
+        eveningTimesAlt.put("28:11", "05:32 PM");
+        eveningTimesAlt.put("29:11", "05:32 PM");
+        eveningTimesAlt.put("30:11", "05:32 PM");
     }
 
     /**
@@ -4327,39 +4345,39 @@ public abstract class PrayerTimeTables34 {
      */
     public static void fillAfternoonTimesOct()
     {
-        afternoonTimes2.put("01:10", "03:33 PM");
-        afternoonTimes2.put("02:10", "03:33 PM");
-        afternoonTimes2.put("03:10", "03:32 PM");
-        afternoonTimes2.put("04:10", "03:32 PM");
-        afternoonTimes2.put("05:10", "03:31 PM");
-        afternoonTimes2.put("06:10", "03:30 PM");
-        afternoonTimes2.put("07:10", "03:30 PM");
-        afternoonTimes2.put("08:10", "03:29 PM");
-        afternoonTimes2.put("09:10", "03:28 PM");
-        afternoonTimes2.put("10:10", "03:28 PM");
-        afternoonTimes2.put("11:10", "03:27 PM");
-        afternoonTimes2.put("12:10", "03:27 PM");
-        afternoonTimes2.put("13:10", "03:26 PM");
-        afternoonTimes2.put("14:10", "03:25 PM");
-        afternoonTimes2.put("15:10", "03:25 PM");
-        afternoonTimes2.put("16:10", "03:24 PM");
-        afternoonTimes2.put("17:10", "03:24 PM");
-        afternoonTimes2.put("18:10", "03:23 PM");
-        afternoonTimes2.put("19:10", "03:22 PM");
-        afternoonTimes2.put("20:10", "03:22 PM");
-        afternoonTimes2.put("21:10", "03:21 PM");
-        afternoonTimes2.put("22:10", "03:21 PM");
-        afternoonTimes2.put("23:10", "03:20 PM");
-        afternoonTimes2.put("24:10", "03:19 PM");
-        afternoonTimes2.put("25:10", "03:19 PM");
-        afternoonTimes2.put("26:10", "03:18 PM");
-        afternoonTimes2.put("27:10", "03:18 PM");
-        afternoonTimes2.put("28:10", "03:17 PM");
-        afternoonTimes2.put("29:10", "03:17 PM");
-        afternoonTimes2.put("30:10", "03:16 PM");
+        afternoonTimesAlt.put("01:10", "03:33 PM");
+        afternoonTimesAlt.put("02:10", "03:33 PM");
+        afternoonTimesAlt.put("03:10", "03:32 PM");
+        afternoonTimesAlt.put("04:10", "03:32 PM");
+        afternoonTimesAlt.put("05:10", "03:31 PM");
+        afternoonTimesAlt.put("06:10", "03:30 PM");
+        afternoonTimesAlt.put("07:10", "03:30 PM");
+        afternoonTimesAlt.put("08:10", "03:29 PM");
+        afternoonTimesAlt.put("09:10", "03:28 PM");
+        afternoonTimesAlt.put("10:10", "03:28 PM");
+        afternoonTimesAlt.put("11:10", "03:27 PM");
+        afternoonTimesAlt.put("12:10", "03:27 PM");
+        afternoonTimesAlt.put("13:10", "03:26 PM");
+        afternoonTimesAlt.put("14:10", "03:25 PM");
+        afternoonTimesAlt.put("15:10", "03:25 PM");
+        afternoonTimesAlt.put("16:10", "03:24 PM");
+        afternoonTimesAlt.put("17:10", "03:24 PM");
+        afternoonTimesAlt.put("18:10", "03:23 PM");
+        afternoonTimesAlt.put("19:10", "03:22 PM");
+        afternoonTimesAlt.put("20:10", "03:22 PM");
+        afternoonTimesAlt.put("21:10", "03:21 PM");
+        afternoonTimesAlt.put("22:10", "03:21 PM");
+        afternoonTimesAlt.put("23:10", "03:20 PM");
+        afternoonTimesAlt.put("24:10", "03:19 PM");
+        afternoonTimesAlt.put("25:10", "03:19 PM");
+        afternoonTimesAlt.put("26:10", "03:18 PM");
+        afternoonTimesAlt.put("27:10", "03:18 PM");
+        afternoonTimesAlt.put("28:10", "03:17 PM");
+        afternoonTimesAlt.put("29:10", "03:17 PM");
+        afternoonTimesAlt.put("30:10", "03:16 PM");
         // Day 31 exists only for months that have 31 days. A key such as "31:09" or "31:11" is
         // never stored, so looking it up returns null.
-        afternoonTimes2.put("31:10", "03:16 PM");
+        afternoonTimesAlt.put("31:10", "03:16 PM");
     }
 
     /**
@@ -4369,37 +4387,37 @@ public abstract class PrayerTimeTables34 {
      */
     public static void fillMorningTimesOct()
     {
-        asrTimesAlt.put("01:10", "04:54 AM");
-        asrTimesAlt.put("02:10", "04:54 AM");
-        asrTimesAlt.put("03:10", "04:55 AM");
-        asrTimesAlt.put("04:10", "04:55 AM");
-        asrTimesAlt.put("05:10", "04:56 AM");
-        asrTimesAlt.put("06:10", "04:56 AM");
-        asrTimesAlt.put("07:10", "04:56 AM");
-        asrTimesAlt.put("08:10", "04:57 AM");
-        asrTimesAlt.put("09:10", "04:57 AM");
-        asrTimesAlt.put("10:10", "04:58 AM");
-        asrTimesAlt.put("11:10", "04:58 AM");
-        asrTimesAlt.put("12:10", "04:58 AM");
-        asrTimesAlt.put("13:10", "04:59 AM");
-        asrTimesAlt.put("14:10", "04:59 AM");
-        asrTimesAlt.put("15:10", "05:00 AM");
-        asrTimesAlt.put("16:10", "05:00 AM");
-        asrTimesAlt.put("17:10", "05:01 AM");
-        asrTimesAlt.put("18:10", "05:01 AM");
-        asrTimesAlt.put("19:10", "05:02 AM");
-        asrTimesAlt.put("20:10", "05:02 AM");
-        asrTimesAlt.put("21:10", "05:02 AM");
-        asrTimesAlt.put("22:10", "05:03 AM");
-        asrTimesAlt.put("23:10", "05:03 AM");
-        asrTimesAlt.put("24:10", "05:04 AM");
-        asrTimesAlt.put("25:10", "05:04 AM");
-        asrTimesAlt.put("26:10", "05:05 AM");
-        asrTimesAlt.put("27:10", "05:05 AM");
-        asrTimesAlt.put("28:10", "05:06 AM");
-        asrTimesAlt.put("29:10", "05:06 AM");
-        asrTimesAlt.put("30:10", "05:07 AM");
-        asrTimesAlt.put("31:10", "05:07 AM");
+        morningTimesAlt.put("01:10", "04:54 AM");
+        morningTimesAlt.put("02:10", "04:54 AM");
+        morningTimesAlt.put("03:10", "04:55 AM");
+        morningTimesAlt.put("04:10", "04:55 AM");
+        morningTimesAlt.put("05:10", "04:56 AM");
+        morningTimesAlt.put("06:10", "04:56 AM");
+        morningTimesAlt.put("07:10", "04:56 AM");
+        morningTimesAlt.put("08:10", "04:57 AM");
+        morningTimesAlt.put("09:10", "04:57 AM");
+        morningTimesAlt.put("10:10", "04:58 AM");
+        morningTimesAlt.put("11:10", "04:58 AM");
+        morningTimesAlt.put("12:10", "04:58 AM");
+        morningTimesAlt.put("13:10", "04:59 AM");
+        morningTimesAlt.put("14:10", "04:59 AM");
+        morningTimesAlt.put("15:10", "05:00 AM");
+        morningTimesAlt.put("16:10", "05:00 AM");
+        morningTimesAlt.put("17:10", "05:01 AM");
+        morningTimesAlt.put("18:10", "05:01 AM");
+        morningTimesAlt.put("19:10", "05:02 AM");
+        morningTimesAlt.put("20:10", "05:02 AM");
+        morningTimesAlt.put("21:10", "05:02 AM");
+        morningTimesAlt.put("22:10", "05:03 AM");
+        morningTimesAlt.put("23:10", "05:03 AM");
+        morningTimesAlt.put("24:10", "05:04 AM");
+        morningTimesAlt.put("25:10", "05:04 AM");
+        morningTimesAlt.put("26:10", "05:05 AM");
+        morningTimesAlt.put("27:10", "05:05 AM");
+        morningTimesAlt.put("28:10", "05:06 AM");
+        morningTimesAlt.put("29:10", "05:06 AM");
+        morningTimesAlt.put("30:10", "05:07 AM");
+        morningTimesAlt.put("31:10", "05:07 AM");
     }
 
     /**
@@ -4409,37 +4427,37 @@ public abstract class PrayerTimeTables34 {
      */
     public static void fillEveningTimesOct()
     {
-        dhuhrTimesAlt.put("01:10", "06:09 PM");
-        dhuhrTimesAlt.put("02:10", "06:08 PM");
-        dhuhrTimesAlt.put("03:10", "06:07 PM");
-        dhuhrTimesAlt.put("04:10", "06:06 PM");
-        dhuhrTimesAlt.put("05:10", "06:05 PM");
-        dhuhrTimesAlt.put("06:10", "06:04 PM");
-        dhuhrTimesAlt.put("07:10", "06:03 PM");
-        dhuhrTimesAlt.put("08:10", "06:02 PM");
-        dhuhrTimesAlt.put("09:10", "06:01 PM");
-        dhuhrTimesAlt.put("10:10", "06:00 PM");
-        dhuhrTimesAlt.put("11:10", "05:59 PM");
-        dhuhrTimesAlt.put("12:10", "05:58 PM");
-        dhuhrTimesAlt.put("13:10", "05:57 PM");
-        dhuhrTimesAlt.put("14:10", "05:56 PM");
-        dhuhrTimesAlt.put("15:10", "05:55 PM");
-        dhuhrTimesAlt.put("16:10", "05:54 PM");
-        dhuhrTimesAlt.put("17:10", "05:54 PM");
-        dhuhrTimesAlt.put("18:10", "05:53 PM");
-        dhuhrTimesAlt.put("19:10", "05:52 PM");
-        dhuhrTimesAlt.put("20:10", "05:51 PM");
-        dhuhrTimesAlt.put("21:10", "05:50 PM");
-        dhuhrTimesAlt.put("22:10", "05:49 PM");
-        dhuhrTimesAlt.put("23:10", "05:48 PM");
-        dhuhrTimesAlt.put("24:10", "05:48 PM");
-        dhuhrTimesAlt.put("25:10", "05:47 PM");
-        dhuhrTimesAlt.put("26:10", "05:46 PM");
-        dhuhrTimesAlt.put("27:10", "05:45 PM");
-        dhuhrTimesAlt.put("28:10", "05:45 PM");
-        dhuhrTimesAlt.put("29:10", "05:44 PM");
-        dhuhrTimesAlt.put("30:10", "05:43 PM");
-        dhuhrTimesAlt.put("31:10", "05:42 PM");
+        eveningTimesAlt.put("01:10", "06:09 PM");
+        eveningTimesAlt.put("02:10", "06:08 PM");
+        eveningTimesAlt.put("03:10", "06:07 PM");
+        eveningTimesAlt.put("04:10", "06:06 PM");
+        eveningTimesAlt.put("05:10", "06:05 PM");
+        eveningTimesAlt.put("06:10", "06:04 PM");
+        eveningTimesAlt.put("07:10", "06:03 PM");
+        eveningTimesAlt.put("08:10", "06:02 PM");
+        eveningTimesAlt.put("09:10", "06:01 PM");
+        eveningTimesAlt.put("10:10", "06:00 PM");
+        eveningTimesAlt.put("11:10", "05:59 PM");
+        eveningTimesAlt.put("12:10", "05:58 PM");
+        eveningTimesAlt.put("13:10", "05:57 PM");
+        eveningTimesAlt.put("14:10", "05:56 PM");
+        eveningTimesAlt.put("15:10", "05:55 PM");
+        eveningTimesAlt.put("16:10", "05:54 PM");
+        eveningTimesAlt.put("17:10", "05:54 PM");
+        eveningTimesAlt.put("18:10", "05:53 PM");
+        eveningTimesAlt.put("19:10", "05:52 PM");
+        eveningTimesAlt.put("20:10", "05:51 PM");
+        eveningTimesAlt.put("21:10", "05:50 PM");
+        eveningTimesAlt.put("22:10", "05:49 PM");
+        eveningTimesAlt.put("23:10", "05:48 PM");
+        eveningTimesAlt.put("24:10", "05:48 PM");
+        eveningTimesAlt.put("25:10", "05:47 PM");
+        eveningTimesAlt.put("26:10", "05:46 PM");
+        eveningTimesAlt.put("27:10", "05:45 PM");
+        eveningTimesAlt.put("28:10", "05:45 PM");
+        eveningTimesAlt.put("29:10", "05:44 PM");
+        eveningTimesAlt.put("30:10", "05:43 PM");
+        eveningTimesAlt.put("31:10", "05:42 PM");
     }
 
     /**
@@ -4448,36 +4466,36 @@ public abstract class PrayerTimeTables34 {
      */
     public static void fillAfternoonTimesSep()
     {
-        afternoonTimes2.put("01:09", "03:49 PM");
-        afternoonTimes2.put("02:09", "03:49 PM");
-        afternoonTimes2.put("03:09", "03:48 PM");
-        afternoonTimes2.put("04:09", "03:48 PM");
-        afternoonTimes2.put("05:09", "03:47 PM");
-        afternoonTimes2.put("06:09", "03:47 PM");
-        afternoonTimes2.put("07:09", "03:47 PM");
-        afternoonTimes2.put("08:09", "03:46 PM");
-        afternoonTimes2.put("09:09", "03:46 PM");
-        afternoonTimes2.put("10:09", "03:45 PM");
-        afternoonTimes2.put("11:09", "03:45 PM");
-        afternoonTimes2.put("12:09", "03:44 PM");
-        afternoonTimes2.put("13:09", "03:44 PM");
-        afternoonTimes2.put("14:09", "03:43 PM");
-        afternoonTimes2.put("15:09", "03:43 PM");
-        afternoonTimes2.put("16:09", "03:42 PM");
-        afternoonTimes2.put("17:09", "03:42 PM");
-        afternoonTimes2.put("18:09", "03:41 PM");
-        afternoonTimes2.put("19:09", "03:41 PM");
-        afternoonTimes2.put("20:09", "03:40 PM");
-        afternoonTimes2.put("21:09", "03:39 PM");
-        afternoonTimes2.put("22:09", "03:39 PM");
-        afternoonTimes2.put("23:09", "03:38 PM");
-        afternoonTimes2.put("24:09", "03:38 PM");
-        afternoonTimes2.put("25:09", "03:37 PM");
-        afternoonTimes2.put("26:09", "03:36 PM");
-        afternoonTimes2.put("27:09", "03:36 PM");
-        afternoonTimes2.put("28:09", "03:35 PM");
-        afternoonTimes2.put("29:09", "03:35 PM");
-        afternoonTimes2.put("30:09", "03:34 PM");
+        afternoonTimesAlt.put("01:09", "03:49 PM");
+        afternoonTimesAlt.put("02:09", "03:49 PM");
+        afternoonTimesAlt.put("03:09", "03:48 PM");
+        afternoonTimesAlt.put("04:09", "03:48 PM");
+        afternoonTimesAlt.put("05:09", "03:47 PM");
+        afternoonTimesAlt.put("06:09", "03:47 PM");
+        afternoonTimesAlt.put("07:09", "03:47 PM");
+        afternoonTimesAlt.put("08:09", "03:46 PM");
+        afternoonTimesAlt.put("09:09", "03:46 PM");
+        afternoonTimesAlt.put("10:09", "03:45 PM");
+        afternoonTimesAlt.put("11:09", "03:45 PM");
+        afternoonTimesAlt.put("12:09", "03:44 PM");
+        afternoonTimesAlt.put("13:09", "03:44 PM");
+        afternoonTimesAlt.put("14:09", "03:43 PM");
+        afternoonTimesAlt.put("15:09", "03:43 PM");
+        afternoonTimesAlt.put("16:09", "03:42 PM");
+        afternoonTimesAlt.put("17:09", "03:42 PM");
+        afternoonTimesAlt.put("18:09", "03:41 PM");
+        afternoonTimesAlt.put("19:09", "03:41 PM");
+        afternoonTimesAlt.put("20:09", "03:40 PM");
+        afternoonTimesAlt.put("21:09", "03:39 PM");
+        afternoonTimesAlt.put("22:09", "03:39 PM");
+        afternoonTimesAlt.put("23:09", "03:38 PM");
+        afternoonTimesAlt.put("24:09", "03:38 PM");
+        afternoonTimesAlt.put("25:09", "03:37 PM");
+        afternoonTimesAlt.put("26:09", "03:36 PM");
+        afternoonTimesAlt.put("27:09", "03:36 PM");
+        afternoonTimesAlt.put("28:09", "03:35 PM");
+        afternoonTimesAlt.put("29:09", "03:35 PM");
+        afternoonTimesAlt.put("30:09", "03:34 PM");
     }
 
     /**
@@ -4487,36 +4505,36 @@ public abstract class PrayerTimeTables34 {
      */
     public static void fillMorningTimesSep()
     {
-        asrTimesAlt.put("01:09", "04:40 AM");
-        asrTimesAlt.put("02:09", "04:41 AM");
-        asrTimesAlt.put("03:09", "04:41 AM");
-        asrTimesAlt.put("04:09", "04:42 AM");
-        asrTimesAlt.put("05:09", "04:42 AM");
-        asrTimesAlt.put("06:09", "04:43 AM");
-        asrTimesAlt.put("07:09", "04:43 AM");
-        asrTimesAlt.put("08:09", "04:44 AM");
-        asrTimesAlt.put("09:09", "04:44 AM");
-        asrTimesAlt.put("10:09", "04:45 AM");
-        asrTimesAlt.put("11:09", "04:45 AM");
-        asrTimesAlt.put("12:09", "04:46 AM");
-        asrTimesAlt.put("13:09", "04:46 AM");
-        asrTimesAlt.put("14:09", "04:47 AM");
-        asrTimesAlt.put("15:09", "04:47 AM");
-        asrTimesAlt.put("16:09", "04:48 AM");
-        asrTimesAlt.put("17:09", "04:48 AM");
-        asrTimesAlt.put("18:09", "04:48 AM");
-        asrTimesAlt.put("19:09", "04:49 AM");
-        asrTimesAlt.put("20:09", "04:49 AM");
-        asrTimesAlt.put("21:09", "04:50 AM");
-        asrTimesAlt.put("22:09", "04:50 AM");
-        asrTimesAlt.put("23:09", "04:51 AM");
-        asrTimesAlt.put("24:09", "04:51 AM");
-        asrTimesAlt.put("25:09", "04:51 AM");
-        asrTimesAlt.put("26:09", "04:52 AM");
-        asrTimesAlt.put("27:09", "04:52 AM");
-        asrTimesAlt.put("28:09", "04:53 AM");
-        asrTimesAlt.put("29:09", "04:53 AM");
-        asrTimesAlt.put("30:09", "04:54 AM");
+        morningTimesAlt.put("01:09", "04:40 AM");
+        morningTimesAlt.put("02:09", "04:41 AM");
+        morningTimesAlt.put("03:09", "04:41 AM");
+        morningTimesAlt.put("04:09", "04:42 AM");
+        morningTimesAlt.put("05:09", "04:42 AM");
+        morningTimesAlt.put("06:09", "04:43 AM");
+        morningTimesAlt.put("07:09", "04:43 AM");
+        morningTimesAlt.put("08:09", "04:44 AM");
+        morningTimesAlt.put("09:09", "04:44 AM");
+        morningTimesAlt.put("10:09", "04:45 AM");
+        morningTimesAlt.put("11:09", "04:45 AM");
+        morningTimesAlt.put("12:09", "04:46 AM");
+        morningTimesAlt.put("13:09", "04:46 AM");
+        morningTimesAlt.put("14:09", "04:47 AM");
+        morningTimesAlt.put("15:09", "04:47 AM");
+        morningTimesAlt.put("16:09", "04:48 AM");
+        morningTimesAlt.put("17:09", "04:48 AM");
+        morningTimesAlt.put("18:09", "04:48 AM");
+        morningTimesAlt.put("19:09", "04:49 AM");
+        morningTimesAlt.put("20:09", "04:49 AM");
+        morningTimesAlt.put("21:09", "04:50 AM");
+        morningTimesAlt.put("22:09", "04:50 AM");
+        morningTimesAlt.put("23:09", "04:51 AM");
+        morningTimesAlt.put("24:09", "04:51 AM");
+        morningTimesAlt.put("25:09", "04:51 AM");
+        morningTimesAlt.put("26:09", "04:52 AM");
+        morningTimesAlt.put("27:09", "04:52 AM");
+        morningTimesAlt.put("28:09", "04:53 AM");
+        morningTimesAlt.put("29:09", "04:53 AM");
+        morningTimesAlt.put("30:09", "04:54 AM");
     }
 
     /**
@@ -4529,36 +4547,36 @@ public abstract class PrayerTimeTables34 {
         // Values are 12-hour text with an AM or PM suffix. Comparing them as strings only follows
         // clock order when the hour and the suffix match. To compare across AM and PM, parse them
         // first.
-        dhuhrTimesAlt.put("01:09", "06:41 PM");
-        dhuhrTimesAlt.put("02:09", "06:40 PM");
-        dhuhrTimesAlt.put("03:09", "06:39 PM");
-        dhuhrTimesAlt.put("04:09", "06:38 PM");
-        dhuhrTimesAlt.put("05:09", "06:37 PM");
-        dhuhrTimesAlt.put("06:09", "06:36 PM");
-        dhuhrTimesAlt.put("07:09", "06:35 PM");
-        dhuhrTimesAlt.put("08:09", "06:34 PM");
-        dhuhrTimesAlt.put("09:09", "06:33 PM");
-        dhuhrTimesAlt.put("10:09", "06:32 PM");
-        dhuhrTimesAlt.put("11:09", "06:31 PM");
-        dhuhrTimesAlt.put("12:09", "06:30 PM");
-        dhuhrTimesAlt.put("13:09", "06:29 PM");
-        dhuhrTimesAlt.put("14:09", "06:28 PM");
-        dhuhrTimesAlt.put("15:09", "06:27 PM");
-        dhuhrTimesAlt.put("16:09", "06:25 PM");
-        dhuhrTimesAlt.put("17:09", "06:24 PM");
-        dhuhrTimesAlt.put("18:09", "06:23 PM");
-        dhuhrTimesAlt.put("19:09", "06:22 PM");
-        dhuhrTimesAlt.put("20:09", "06:21 PM");
-        dhuhrTimesAlt.put("21:09", "06:20 PM");
-        dhuhrTimesAlt.put("22:09", "06:19 PM");
-        dhuhrTimesAlt.put("23:09", "06:18 PM");
-        dhuhrTimesAlt.put("24:09", "06:17 PM");
-        dhuhrTimesAlt.put("25:09", "06:16 PM");
-        dhuhrTimesAlt.put("26:09", "06:15 PM");
-        dhuhrTimesAlt.put("27:09", "06:14 PM");
-        dhuhrTimesAlt.put("28:09", "06:12 PM");
-        dhuhrTimesAlt.put("29:09", "06:11 PM");
-        dhuhrTimesAlt.put("30:09", "06:10 PM");
+        eveningTimesAlt.put("01:09", "06:41 PM");
+        eveningTimesAlt.put("02:09", "06:40 PM");
+        eveningTimesAlt.put("03:09", "06:39 PM");
+        eveningTimesAlt.put("04:09", "06:38 PM");
+        eveningTimesAlt.put("05:09", "06:37 PM");
+        eveningTimesAlt.put("06:09", "06:36 PM");
+        eveningTimesAlt.put("07:09", "06:35 PM");
+        eveningTimesAlt.put("08:09", "06:34 PM");
+        eveningTimesAlt.put("09:09", "06:33 PM");
+        eveningTimesAlt.put("10:09", "06:32 PM");
+        eveningTimesAlt.put("11:09", "06:31 PM");
+        eveningTimesAlt.put("12:09", "06:30 PM");
+        eveningTimesAlt.put("13:09", "06:29 PM");
+        eveningTimesAlt.put("14:09", "06:28 PM");
+        eveningTimesAlt.put("15:09", "06:27 PM");
+        eveningTimesAlt.put("16:09", "06:25 PM");
+        eveningTimesAlt.put("17:09", "06:24 PM");
+        eveningTimesAlt.put("18:09", "06:23 PM");
+        eveningTimesAlt.put("19:09", "06:22 PM");
+        eveningTimesAlt.put("20:09", "06:21 PM");
+        eveningTimesAlt.put("21:09", "06:20 PM");
+        eveningTimesAlt.put("22:09", "06:19 PM");
+        eveningTimesAlt.put("23:09", "06:18 PM");
+        eveningTimesAlt.put("24:09", "06:17 PM");
+        eveningTimesAlt.put("25:09", "06:16 PM");
+        eveningTimesAlt.put("26:09", "06:15 PM");
+        eveningTimesAlt.put("27:09", "06:14 PM");
+        eveningTimesAlt.put("28:09", "06:12 PM");
+        eveningTimesAlt.put("29:09", "06:11 PM");
+        eveningTimesAlt.put("30:09", "06:10 PM");
     }
 
     // Fills the afternoon table month by month, January to December.

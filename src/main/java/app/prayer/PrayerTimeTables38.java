@@ -446,6 +446,7 @@ public abstract class PrayerTimeTables38 {
             maghribTimes = new HashMap();
             eveningTimes = new HashMap();
             sunriseTimes = new HashMap();
+            imsakTimes = sunriseTimes;
 
             // Secondary (fajrTimes) is loaded before primary (asrTimes) and the evening group. The
             // maps do not share keys, so swapping the order gives the same contents.
@@ -605,9 +606,12 @@ public abstract class PrayerTimeTables38 {
 
         if (fajrTimes2 == null) {
             fajrTimes2 = new HashMap();
+            dawnTimes = fajrTimes2;
             noonTimes = new HashMap();
             afternoonTimes = new HashMap();
             eveningTimes2 = new HashMap();
+            sunsetTimes = eveningTimes2;
+            timesM = eveningTimes2;
             maghribTimes2 = new HashMap();
             sunriseTimes2 = new HashMap();
 
@@ -2018,37 +2022,37 @@ public abstract class PrayerTimeTables38 {
 	 * "03:05"; a lookup keyed "MM:dd" would hit the wrong day or miss.
 	 */
 	public static void loadMorningMarch() {
-        sunriseTimes.put("01:03", "06:36 AM");
-        sunriseTimes.put("02:03", "06:35 AM");
-        sunriseTimes.put("03:03", "06:35 AM");
-        sunriseTimes.put("04:03", "06:35 AM");
-        sunriseTimes.put("05:03", "06:34 AM");
-        sunriseTimes.put("06:03", "06:34 AM");
-        sunriseTimes.put("07:03", "06:33 AM");
-        sunriseTimes.put("08:03", "06:33 AM");
-        sunriseTimes.put("09:03", "06:32 AM");
-        sunriseTimes.put("10:03", "06:32 AM");
-        sunriseTimes.put("11:03", "06:31 AM");
-        sunriseTimes.put("12:03", "06:31 AM");
-        sunriseTimes.put("13:03", "06:30 AM");
-        sunriseTimes.put("14:03", "06:30 AM");
-        sunriseTimes.put("15:03", "06:29 AM");
-        sunriseTimes.put("16:03", "06:29 AM");
-        sunriseTimes.put("17:03", "06:28 AM");
-        sunriseTimes.put("18:03", "06:28 AM");
-        sunriseTimes.put("19:03", "06:27 AM");
-        sunriseTimes.put("20:03", "06:27 AM");
-        sunriseTimes.put("21:03", "06:26 AM");
-        sunriseTimes.put("22:03", "06:26 AM");
-        sunriseTimes.put("23:03", "06:25 AM");
-        sunriseTimes.put("24:03", "06:24 AM");
-        sunriseTimes.put("25:03", "06:24 AM");
-        sunriseTimes.put("26:03", "06:23 AM");
-        sunriseTimes.put("27:03", "06:23 AM");
-        sunriseTimes.put("28:03", "06:22 AM");
-        sunriseTimes.put("29:03", "06:22 AM");
-        sunriseTimes.put("30:03", "06:21 AM");
-        sunriseTimes.put("31:03", "06:21 AM");
+        imsakTimes.put("01:03", "06:36 AM");
+        imsakTimes.put("02:03", "06:35 AM");
+        imsakTimes.put("03:03", "06:35 AM");
+        imsakTimes.put("04:03", "06:35 AM");
+        imsakTimes.put("05:03", "06:34 AM");
+        imsakTimes.put("06:03", "06:34 AM");
+        imsakTimes.put("07:03", "06:33 AM");
+        imsakTimes.put("08:03", "06:33 AM");
+        imsakTimes.put("09:03", "06:32 AM");
+        imsakTimes.put("10:03", "06:32 AM");
+        imsakTimes.put("11:03", "06:31 AM");
+        imsakTimes.put("12:03", "06:31 AM");
+        imsakTimes.put("13:03", "06:30 AM");
+        imsakTimes.put("14:03", "06:30 AM");
+        imsakTimes.put("15:03", "06:29 AM");
+        imsakTimes.put("16:03", "06:29 AM");
+        imsakTimes.put("17:03", "06:28 AM");
+        imsakTimes.put("18:03", "06:28 AM");
+        imsakTimes.put("19:03", "06:27 AM");
+        imsakTimes.put("20:03", "06:27 AM");
+        imsakTimes.put("21:03", "06:26 AM");
+        imsakTimes.put("22:03", "06:26 AM");
+        imsakTimes.put("23:03", "06:25 AM");
+        imsakTimes.put("24:03", "06:24 AM");
+        imsakTimes.put("25:03", "06:24 AM");
+        imsakTimes.put("26:03", "06:23 AM");
+        imsakTimes.put("27:03", "06:23 AM");
+        imsakTimes.put("28:03", "06:22 AM");
+        imsakTimes.put("29:03", "06:22 AM");
+        imsakTimes.put("30:03", "06:21 AM");
+        imsakTimes.put("31:03", "06:21 AM");
 	}
 
 	/**
@@ -2130,37 +2134,37 @@ public abstract class PrayerTimeTables38 {
 	 * Imsak times for May start at "06:07 AM" and stay at "06:03 AM" from the 16th to the 31st.
 	 */
 	public static void loadMorningMay() {
-        sunriseTimes.put("01:05", "06:07 AM");
-        sunriseTimes.put("02:05", "06:07 AM");
-        sunriseTimes.put("03:05", "06:06 AM");
-        sunriseTimes.put("04:05", "06:06 AM");
-        sunriseTimes.put("05:05", "06:06 AM");
-        sunriseTimes.put("06:05", "06:05 AM");
-        sunriseTimes.put("07:05", "06:05 AM");
-        sunriseTimes.put("08:05", "06:05 AM");
-        sunriseTimes.put("09:05", "06:05 AM");
-        sunriseTimes.put("10:05", "06:04 AM");
-        sunriseTimes.put("11:05", "06:04 AM");
-        sunriseTimes.put("12:05", "06:04 AM");
-        sunriseTimes.put("13:05", "06:04 AM");
-        sunriseTimes.put("14:05", "06:04 AM");
-        sunriseTimes.put("15:05", "06:04 AM");
-        sunriseTimes.put("16:05", "06:03 AM");
-        sunriseTimes.put("17:05", "06:03 AM");
-        sunriseTimes.put("18:05", "06:03 AM");
-        sunriseTimes.put("19:05", "06:03 AM");
-        sunriseTimes.put("20:05", "06:03 AM");
-        sunriseTimes.put("21:05", "06:03 AM");
-        sunriseTimes.put("22:05", "06:03 AM");
-        sunriseTimes.put("23:05", "06:03 AM");
-        sunriseTimes.put("24:05", "06:03 AM");
-        sunriseTimes.put("25:05", "06:03 AM");
-        sunriseTimes.put("26:05", "06:03 AM");
-        sunriseTimes.put("27:05", "06:03 AM");
-        sunriseTimes.put("28:05", "06:03 AM");
-        sunriseTimes.put("29:05", "06:03 AM");
-        sunriseTimes.put("30:05", "06:03 AM");
-        sunriseTimes.put("31:05", "06:03 AM");
+        imsakTimes.put("01:05", "06:07 AM");
+        imsakTimes.put("02:05", "06:07 AM");
+        imsakTimes.put("03:05", "06:06 AM");
+        imsakTimes.put("04:05", "06:06 AM");
+        imsakTimes.put("05:05", "06:06 AM");
+        imsakTimes.put("06:05", "06:05 AM");
+        imsakTimes.put("07:05", "06:05 AM");
+        imsakTimes.put("08:05", "06:05 AM");
+        imsakTimes.put("09:05", "06:05 AM");
+        imsakTimes.put("10:05", "06:04 AM");
+        imsakTimes.put("11:05", "06:04 AM");
+        imsakTimes.put("12:05", "06:04 AM");
+        imsakTimes.put("13:05", "06:04 AM");
+        imsakTimes.put("14:05", "06:04 AM");
+        imsakTimes.put("15:05", "06:04 AM");
+        imsakTimes.put("16:05", "06:03 AM");
+        imsakTimes.put("17:05", "06:03 AM");
+        imsakTimes.put("18:05", "06:03 AM");
+        imsakTimes.put("19:05", "06:03 AM");
+        imsakTimes.put("20:05", "06:03 AM");
+        imsakTimes.put("21:05", "06:03 AM");
+        imsakTimes.put("22:05", "06:03 AM");
+        imsakTimes.put("23:05", "06:03 AM");
+        imsakTimes.put("24:05", "06:03 AM");
+        imsakTimes.put("25:05", "06:03 AM");
+        imsakTimes.put("26:05", "06:03 AM");
+        imsakTimes.put("27:05", "06:03 AM");
+        imsakTimes.put("28:05", "06:03 AM");
+        imsakTimes.put("29:05", "06:03 AM");
+        imsakTimes.put("30:05", "06:03 AM");
+        imsakTimes.put("31:05", "06:03 AM");
 	}
 	
 	/**
@@ -2205,36 +2209,36 @@ public abstract class PrayerTimeTables38 {
 	 * "04:46 AM" on the 30th; this loader has 30 entries and no "31:04".
 	 */
 	public static void loadEarlyMorningApril() {
-        fajrTimes2.put("01:04", "05:02 AM");
-        fajrTimes2.put("02:04", "05:01 AM");
-        fajrTimes2.put("03:04", "05:01 AM");
-        fajrTimes2.put("04:04", "05:00 AM");
-        fajrTimes2.put("05:04", "05:00 AM");
-        fajrTimes2.put("06:04", "04:59 AM");
-        fajrTimes2.put("07:04", "04:58 AM");
-        fajrTimes2.put("08:04", "04:58 AM");
-        fajrTimes2.put("09:04", "04:57 AM");
-        fajrTimes2.put("10:04", "04:57 AM");
-        fajrTimes2.put("11:04", "04:56 AM");
-        fajrTimes2.put("12:04", "04:56 AM");
-        fajrTimes2.put("13:04", "04:55 AM");
-        fajrTimes2.put("14:04", "04:54 AM");
-        fajrTimes2.put("15:04", "04:54 AM");
-        fajrTimes2.put("16:04", "04:53 AM");
-        fajrTimes2.put("17:04", "04:53 AM");
-        fajrTimes2.put("18:04", "04:52 AM");
-        fajrTimes2.put("19:04", "04:52 AM");
-        fajrTimes2.put("20:04", "04:51 AM");
-        fajrTimes2.put("21:04", "04:51 AM");
-        fajrTimes2.put("22:04", "04:50 AM");
-        fajrTimes2.put("23:04", "04:49 AM");
-        fajrTimes2.put("24:04", "04:49 AM");
-        fajrTimes2.put("25:04", "04:48 AM");
-        fajrTimes2.put("26:04", "04:48 AM");
-        fajrTimes2.put("27:04", "04:47 AM");
-        fajrTimes2.put("28:04", "04:47 AM");
-        fajrTimes2.put("29:04", "04:47 AM");
-        fajrTimes2.put("30:04", "04:46 AM");
+        dawnTimes.put("01:04", "05:02 AM");
+        dawnTimes.put("02:04", "05:01 AM");
+        dawnTimes.put("03:04", "05:01 AM");
+        dawnTimes.put("04:04", "05:00 AM");
+        dawnTimes.put("05:04", "05:00 AM");
+        dawnTimes.put("06:04", "04:59 AM");
+        dawnTimes.put("07:04", "04:58 AM");
+        dawnTimes.put("08:04", "04:58 AM");
+        dawnTimes.put("09:04", "04:57 AM");
+        dawnTimes.put("10:04", "04:57 AM");
+        dawnTimes.put("11:04", "04:56 AM");
+        dawnTimes.put("12:04", "04:56 AM");
+        dawnTimes.put("13:04", "04:55 AM");
+        dawnTimes.put("14:04", "04:54 AM");
+        dawnTimes.put("15:04", "04:54 AM");
+        dawnTimes.put("16:04", "04:53 AM");
+        dawnTimes.put("17:04", "04:53 AM");
+        dawnTimes.put("18:04", "04:52 AM");
+        dawnTimes.put("19:04", "04:52 AM");
+        dawnTimes.put("20:04", "04:51 AM");
+        dawnTimes.put("21:04", "04:51 AM");
+        dawnTimes.put("22:04", "04:50 AM");
+        dawnTimes.put("23:04", "04:49 AM");
+        dawnTimes.put("24:04", "04:49 AM");
+        dawnTimes.put("25:04", "04:48 AM");
+        dawnTimes.put("26:04", "04:48 AM");
+        dawnTimes.put("27:04", "04:47 AM");
+        dawnTimes.put("28:04", "04:47 AM");
+        dawnTimes.put("29:04", "04:47 AM");
+        dawnTimes.put("30:04", "04:46 AM");
 	}
 
 	/**
@@ -2278,36 +2282,36 @@ public abstract class PrayerTimeTables38 {
 	 * from the October table, which ends at "06:11 AM".
 	 */
 	public static void loadMorningNovember() {
-        sunriseTimes.put("01:11", "06:11 AM");
-        sunriseTimes.put("02:11", "06:11 AM");
-        sunriseTimes.put("03:11", "06:12 AM");
-        sunriseTimes.put("04:11", "06:12 AM");
-        sunriseTimes.put("05:11", "06:12 AM");
-        sunriseTimes.put("06:11", "06:12 AM");
-        sunriseTimes.put("07:11", "06:12 AM");
-        sunriseTimes.put("08:11", "06:13 AM");
-        sunriseTimes.put("09:11", "06:13 AM");
-        sunriseTimes.put("10:11", "06:13 AM");
-        sunriseTimes.put("11:11", "06:14 AM");
-        sunriseTimes.put("12:11", "06:14 AM");
-        sunriseTimes.put("13:11", "06:14 AM");
-        sunriseTimes.put("14:11", "06:14 AM");
-        sunriseTimes.put("15:11", "06:15 AM");
-        sunriseTimes.put("16:11", "06:15 AM");
-        sunriseTimes.put("17:11", "06:15 AM");
-        sunriseTimes.put("18:11", "06:16 AM");
-        sunriseTimes.put("19:11", "06:16 AM");
-        sunriseTimes.put("20:11", "06:17 AM");
-        sunriseTimes.put("21:11", "06:17 AM");
-        sunriseTimes.put("22:11", "06:17 AM");
-        sunriseTimes.put("23:11", "06:18 AM");
-        sunriseTimes.put("24:11", "06:18 AM");
-        sunriseTimes.put("25:11", "06:19 AM");
-        sunriseTimes.put("26:11", "06:19 AM");
-        sunriseTimes.put("27:11", "06:20 AM");
-        sunriseTimes.put("28:11", "06:20 AM");
-        sunriseTimes.put("29:11", "06:21 AM");
-        sunriseTimes.put("30:11", "06:21 AM");
+        imsakTimes.put("01:11", "06:11 AM");
+        imsakTimes.put("02:11", "06:11 AM");
+        imsakTimes.put("03:11", "06:12 AM");
+        imsakTimes.put("04:11", "06:12 AM");
+        imsakTimes.put("05:11", "06:12 AM");
+        imsakTimes.put("06:11", "06:12 AM");
+        imsakTimes.put("07:11", "06:12 AM");
+        imsakTimes.put("08:11", "06:13 AM");
+        imsakTimes.put("09:11", "06:13 AM");
+        imsakTimes.put("10:11", "06:13 AM");
+        imsakTimes.put("11:11", "06:14 AM");
+        imsakTimes.put("12:11", "06:14 AM");
+        imsakTimes.put("13:11", "06:14 AM");
+        imsakTimes.put("14:11", "06:14 AM");
+        imsakTimes.put("15:11", "06:15 AM");
+        imsakTimes.put("16:11", "06:15 AM");
+        imsakTimes.put("17:11", "06:15 AM");
+        imsakTimes.put("18:11", "06:16 AM");
+        imsakTimes.put("19:11", "06:16 AM");
+        imsakTimes.put("20:11", "06:17 AM");
+        imsakTimes.put("21:11", "06:17 AM");
+        imsakTimes.put("22:11", "06:17 AM");
+        imsakTimes.put("23:11", "06:18 AM");
+        imsakTimes.put("24:11", "06:18 AM");
+        imsakTimes.put("25:11", "06:19 AM");
+        imsakTimes.put("26:11", "06:19 AM");
+        imsakTimes.put("27:11", "06:20 AM");
+        imsakTimes.put("28:11", "06:20 AM");
+        imsakTimes.put("29:11", "06:21 AM");
+        imsakTimes.put("30:11", "06:21 AM");
 	}
 
 	/**
@@ -2352,37 +2356,37 @@ public abstract class PrayerTimeTables38 {
 	 * Dawn times for August rise from "04:52 AM" and hold at "04:55 AM" from the 18th to the 31st.
 	 */
 	public static void loadEarlyMorningAugust() {
-        fajrTimes2.put("01:08", "04:52 AM");
-        fajrTimes2.put("02:08", "04:52 AM");
-        fajrTimes2.put("03:08", "04:52 AM");
-        fajrTimes2.put("04:08", "04:52 AM");
-        fajrTimes2.put("05:08", "04:53 AM");
-        fajrTimes2.put("06:08", "04:53 AM");
-        fajrTimes2.put("07:08", "04:53 AM");
-        fajrTimes2.put("08:08", "04:53 AM");
-        fajrTimes2.put("09:08", "04:53 AM");
-        fajrTimes2.put("10:08", "04:54 AM");
-        fajrTimes2.put("11:08", "04:54 AM");
-        fajrTimes2.put("12:08", "04:54 AM");
-        fajrTimes2.put("13:08", "04:54 AM");
-        fajrTimes2.put("14:08", "04:54 AM");
-        fajrTimes2.put("15:08", "04:54 AM");
-        fajrTimes2.put("16:08", "04:54 AM");
-        fajrTimes2.put("17:08", "04:54 AM");
-        fajrTimes2.put("18:08", "04:55 AM");
-        fajrTimes2.put("19:08", "04:55 AM");
-        fajrTimes2.put("20:08", "04:55 AM");
-        fajrTimes2.put("21:08", "04:55 AM");
-        fajrTimes2.put("22:08", "04:55 AM");
-        fajrTimes2.put("23:08", "04:55 AM");
-        fajrTimes2.put("24:08", "04:55 AM");
-        fajrTimes2.put("25:08", "04:55 AM");
-        fajrTimes2.put("26:08", "04:55 AM");
-        fajrTimes2.put("27:08", "04:55 AM");
-        fajrTimes2.put("28:08", "04:55 AM");
-        fajrTimes2.put("29:08", "04:55 AM");
-        fajrTimes2.put("30:08", "04:55 AM");
-        fajrTimes2.put("31:08", "04:55 AM");
+        dawnTimes.put("01:08", "04:52 AM");
+        dawnTimes.put("02:08", "04:52 AM");
+        dawnTimes.put("03:08", "04:52 AM");
+        dawnTimes.put("04:08", "04:52 AM");
+        dawnTimes.put("05:08", "04:53 AM");
+        dawnTimes.put("06:08", "04:53 AM");
+        dawnTimes.put("07:08", "04:53 AM");
+        dawnTimes.put("08:08", "04:53 AM");
+        dawnTimes.put("09:08", "04:53 AM");
+        dawnTimes.put("10:08", "04:54 AM");
+        dawnTimes.put("11:08", "04:54 AM");
+        dawnTimes.put("12:08", "04:54 AM");
+        dawnTimes.put("13:08", "04:54 AM");
+        dawnTimes.put("14:08", "04:54 AM");
+        dawnTimes.put("15:08", "04:54 AM");
+        dawnTimes.put("16:08", "04:54 AM");
+        dawnTimes.put("17:08", "04:54 AM");
+        dawnTimes.put("18:08", "04:55 AM");
+        dawnTimes.put("19:08", "04:55 AM");
+        dawnTimes.put("20:08", "04:55 AM");
+        dawnTimes.put("21:08", "04:55 AM");
+        dawnTimes.put("22:08", "04:55 AM");
+        dawnTimes.put("23:08", "04:55 AM");
+        dawnTimes.put("24:08", "04:55 AM");
+        dawnTimes.put("25:08", "04:55 AM");
+        dawnTimes.put("26:08", "04:55 AM");
+        dawnTimes.put("27:08", "04:55 AM");
+        dawnTimes.put("28:08", "04:55 AM");
+        dawnTimes.put("29:08", "04:55 AM");
+        dawnTimes.put("30:08", "04:55 AM");
+        dawnTimes.put("31:08", "04:55 AM");
 	}
 
 	/**
@@ -2409,37 +2413,37 @@ public abstract class PrayerTimeTables38 {
 	 * the 28th to 31st are "06:11 AM".
 	 */
 	public static void loadMorningOctober() {
-        sunriseTimes.put("01:10", "06:11 AM");
-        sunriseTimes.put("02:10", "06:10 AM");
-        sunriseTimes.put("03:10", "06:10 AM");
-        sunriseTimes.put("04:10", "06:10 AM");
-        sunriseTimes.put("05:10", "06:10 AM");
-        sunriseTimes.put("06:10", "06:10 AM");
-        sunriseTimes.put("07:10", "06:10 AM");
-        sunriseTimes.put("08:10", "06:10 AM");
-        sunriseTimes.put("09:10", "06:10 AM");
-        sunriseTimes.put("10:10", "06:10 AM");
-        sunriseTimes.put("11:10", "06:10 AM");
-        sunriseTimes.put("12:10", "06:10 AM");
-        sunriseTimes.put("13:10", "06:10 AM");
-        sunriseTimes.put("14:10", "06:10 AM");
-        sunriseTimes.put("15:10", "06:10 AM");
-        sunriseTimes.put("16:10", "06:10 AM");
-        sunriseTimes.put("17:10", "06:10 AM");
-        sunriseTimes.put("18:10", "06:10 AM");
-        sunriseTimes.put("19:10", "06:10 AM");
-        sunriseTimes.put("20:10", "06:10 AM");
-        sunriseTimes.put("21:10", "06:10 AM");
-        sunriseTimes.put("22:10", "06:10 AM");
-        sunriseTimes.put("23:10", "06:10 AM");
-        sunriseTimes.put("24:10", "06:10 AM");
-        sunriseTimes.put("25:10", "06:10 AM");
-        sunriseTimes.put("26:10", "06:10 AM");
-        sunriseTimes.put("27:10", "06:10 AM");
-        sunriseTimes.put("28:10", "06:11 AM");
-        sunriseTimes.put("29:10", "06:11 AM");
-        sunriseTimes.put("30:10", "06:11 AM");
-        sunriseTimes.put("31:10", "06:11 AM");
+        imsakTimes.put("01:10", "06:11 AM");
+        imsakTimes.put("02:10", "06:10 AM");
+        imsakTimes.put("03:10", "06:10 AM");
+        imsakTimes.put("04:10", "06:10 AM");
+        imsakTimes.put("05:10", "06:10 AM");
+        imsakTimes.put("06:10", "06:10 AM");
+        imsakTimes.put("07:10", "06:10 AM");
+        imsakTimes.put("08:10", "06:10 AM");
+        imsakTimes.put("09:10", "06:10 AM");
+        imsakTimes.put("10:10", "06:10 AM");
+        imsakTimes.put("11:10", "06:10 AM");
+        imsakTimes.put("12:10", "06:10 AM");
+        imsakTimes.put("13:10", "06:10 AM");
+        imsakTimes.put("14:10", "06:10 AM");
+        imsakTimes.put("15:10", "06:10 AM");
+        imsakTimes.put("16:10", "06:10 AM");
+        imsakTimes.put("17:10", "06:10 AM");
+        imsakTimes.put("18:10", "06:10 AM");
+        imsakTimes.put("19:10", "06:10 AM");
+        imsakTimes.put("20:10", "06:10 AM");
+        imsakTimes.put("21:10", "06:10 AM");
+        imsakTimes.put("22:10", "06:10 AM");
+        imsakTimes.put("23:10", "06:10 AM");
+        imsakTimes.put("24:10", "06:10 AM");
+        imsakTimes.put("25:10", "06:10 AM");
+        imsakTimes.put("26:10", "06:10 AM");
+        imsakTimes.put("27:10", "06:10 AM");
+        imsakTimes.put("28:10", "06:11 AM");
+        imsakTimes.put("29:10", "06:11 AM");
+        imsakTimes.put("30:10", "06:11 AM");
+        imsakTimes.put("31:10", "06:11 AM");
 	}
 
 	/**
@@ -2483,37 +2487,37 @@ public abstract class PrayerTimeTables38 {
 	 * Dawn times for December rise from "04:58 AM" to "05:12 AM", covering all 31 days.
 	 */
 	public static void loadEarlyMorningDecember() {
-        fajrTimes2.put("01:12", "04:58 AM");
-        fajrTimes2.put("02:12", "04:59 AM");
-        fajrTimes2.put("03:12", "04:59 AM");
-        fajrTimes2.put("04:12", "05:00 AM");
-        fajrTimes2.put("05:12", "05:00 AM");
-        fajrTimes2.put("06:12", "05:00 AM");
-        fajrTimes2.put("07:12", "05:01 AM");
-        fajrTimes2.put("08:12", "05:01 AM");
-        fajrTimes2.put("09:12", "05:02 AM");
-        fajrTimes2.put("10:12", "05:02 AM");
-        fajrTimes2.put("11:12", "05:03 AM");
-        fajrTimes2.put("12:12", "05:03 AM");
-        fajrTimes2.put("13:12", "05:04 AM");
-        fajrTimes2.put("14:12", "05:04 AM");
-        fajrTimes2.put("15:12", "05:05 AM");
-        fajrTimes2.put("16:12", "05:05 AM");
-        fajrTimes2.put("17:12", "05:06 AM");
-        fajrTimes2.put("18:12", "05:06 AM");
-        fajrTimes2.put("19:12", "05:07 AM");
-        fajrTimes2.put("20:12", "05:07 AM");
-        fajrTimes2.put("21:12", "05:08 AM");
-        fajrTimes2.put("22:12", "05:08 AM");
-        fajrTimes2.put("23:12", "05:09 AM");
-        fajrTimes2.put("24:12", "05:09 AM");
-        fajrTimes2.put("25:12", "05:10 AM");
-        fajrTimes2.put("26:12", "05:10 AM");
-        fajrTimes2.put("27:12", "05:11 AM");
-        fajrTimes2.put("28:12", "05:11 AM");
-        fajrTimes2.put("29:12", "05:11 AM");
-        fajrTimes2.put("30:12", "05:12 AM");
-        fajrTimes2.put("31:12", "05:12 AM");
+        dawnTimes.put("01:12", "04:58 AM");
+        dawnTimes.put("02:12", "04:59 AM");
+        dawnTimes.put("03:12", "04:59 AM");
+        dawnTimes.put("04:12", "05:00 AM");
+        dawnTimes.put("05:12", "05:00 AM");
+        dawnTimes.put("06:12", "05:00 AM");
+        dawnTimes.put("07:12", "05:01 AM");
+        dawnTimes.put("08:12", "05:01 AM");
+        dawnTimes.put("09:12", "05:02 AM");
+        dawnTimes.put("10:12", "05:02 AM");
+        dawnTimes.put("11:12", "05:03 AM");
+        dawnTimes.put("12:12", "05:03 AM");
+        dawnTimes.put("13:12", "05:04 AM");
+        dawnTimes.put("14:12", "05:04 AM");
+        dawnTimes.put("15:12", "05:05 AM");
+        dawnTimes.put("16:12", "05:05 AM");
+        dawnTimes.put("17:12", "05:06 AM");
+        dawnTimes.put("18:12", "05:06 AM");
+        dawnTimes.put("19:12", "05:07 AM");
+        dawnTimes.put("20:12", "05:07 AM");
+        dawnTimes.put("21:12", "05:08 AM");
+        dawnTimes.put("22:12", "05:08 AM");
+        dawnTimes.put("23:12", "05:09 AM");
+        dawnTimes.put("24:12", "05:09 AM");
+        dawnTimes.put("25:12", "05:10 AM");
+        dawnTimes.put("26:12", "05:10 AM");
+        dawnTimes.put("27:12", "05:11 AM");
+        dawnTimes.put("28:12", "05:11 AM");
+        dawnTimes.put("29:12", "05:11 AM");
+        dawnTimes.put("30:12", "05:12 AM");
+        dawnTimes.put("31:12", "05:12 AM");
 	}
 
 	/**
@@ -2558,36 +2562,36 @@ public abstract class PrayerTimeTables38 {
 	 * entries.
 	 */
 	public static void loadMorningSeptember() {
-        sunriseTimes.put("01:09", "06:14 AM");
-        sunriseTimes.put("02:09", "06:14 AM");
-        sunriseTimes.put("03:09", "06:14 AM");
-        sunriseTimes.put("04:09", "06:14 AM");
-        sunriseTimes.put("05:09", "06:14 AM");
-        sunriseTimes.put("06:09", "06:14 AM");
-        sunriseTimes.put("07:09", "06:13 AM");
-        sunriseTimes.put("08:09", "06:13 AM");
-        sunriseTimes.put("09:09", "06:13 AM");
-        sunriseTimes.put("10:09", "06:13 AM");
-        sunriseTimes.put("11:09", "06:13 AM");
-        sunriseTimes.put("12:09", "06:13 AM");
-        sunriseTimes.put("13:09", "06:13 AM");
-        sunriseTimes.put("14:09", "06:13 AM");
-        sunriseTimes.put("15:09", "06:12 AM");
-        sunriseTimes.put("16:09", "06:12 AM");
-        sunriseTimes.put("17:09", "06:12 AM");
-        sunriseTimes.put("18:09", "06:12 AM");
-        sunriseTimes.put("19:09", "06:12 AM");
-        sunriseTimes.put("20:09", "06:12 AM");
-        sunriseTimes.put("21:09", "06:12 AM");
-        sunriseTimes.put("22:09", "06:12 AM");
-        sunriseTimes.put("23:09", "06:11 AM");
-        sunriseTimes.put("24:09", "06:11 AM");
-        sunriseTimes.put("25:09", "06:11 AM");
-        sunriseTimes.put("26:09", "06:11 AM");
-        sunriseTimes.put("27:09", "06:11 AM");
-        sunriseTimes.put("28:09", "06:11 AM");
-        sunriseTimes.put("29:09", "06:11 AM");
-        sunriseTimes.put("30:09", "06:11 AM");
+        imsakTimes.put("01:09", "06:14 AM");
+        imsakTimes.put("02:09", "06:14 AM");
+        imsakTimes.put("03:09", "06:14 AM");
+        imsakTimes.put("04:09", "06:14 AM");
+        imsakTimes.put("05:09", "06:14 AM");
+        imsakTimes.put("06:09", "06:14 AM");
+        imsakTimes.put("07:09", "06:13 AM");
+        imsakTimes.put("08:09", "06:13 AM");
+        imsakTimes.put("09:09", "06:13 AM");
+        imsakTimes.put("10:09", "06:13 AM");
+        imsakTimes.put("11:09", "06:13 AM");
+        imsakTimes.put("12:09", "06:13 AM");
+        imsakTimes.put("13:09", "06:13 AM");
+        imsakTimes.put("14:09", "06:13 AM");
+        imsakTimes.put("15:09", "06:12 AM");
+        imsakTimes.put("16:09", "06:12 AM");
+        imsakTimes.put("17:09", "06:12 AM");
+        imsakTimes.put("18:09", "06:12 AM");
+        imsakTimes.put("19:09", "06:12 AM");
+        imsakTimes.put("20:09", "06:12 AM");
+        imsakTimes.put("21:09", "06:12 AM");
+        imsakTimes.put("22:09", "06:12 AM");
+        imsakTimes.put("23:09", "06:11 AM");
+        imsakTimes.put("24:09", "06:11 AM");
+        imsakTimes.put("25:09", "06:11 AM");
+        imsakTimes.put("26:09", "06:11 AM");
+        imsakTimes.put("27:09", "06:11 AM");
+        imsakTimes.put("28:09", "06:11 AM");
+        imsakTimes.put("29:09", "06:11 AM");
+        imsakTimes.put("30:09", "06:11 AM");
 	}
 
 	/**
@@ -4031,6 +4035,7 @@ public abstract class PrayerTimeTables38 {
             dhuhrTimes = new HashMap();
             maghribTimes = new HashMap();
             sunriseTimes = new HashMap();
+            imsakTimes = sunriseTimes;
             // This block only creates fajrTimes, dhuhrTimes, maghribTimes and sunriseTimes. Any
             // other table these four loaders write to must already exist when they run.
             loadSecondaryTimes();
@@ -4208,8 +4213,11 @@ public abstract class PrayerTimeTables38 {
         // before any loader in this block runs, because the loaders write into them.
         if (fajrTimes2 == null) {
             fajrTimes2 = new HashMap();
+            dawnTimes = fajrTimes2;
             noonTimes = new HashMap();
             eveningTimes2 = new HashMap();
+            sunsetTimes = eveningTimes2;
+            timesM = eveningTimes2;
             sunriseTimes2 = new HashMap();
             loadSetB();
             fillAllAltTables();
@@ -6578,37 +6586,37 @@ public abstract class PrayerTimeTables38 {
 	 */
 	public static void fillSunsetAugust()
 	{
-		eveningTimes2.put("01:08", "06:46 PM"); //1
-		eveningTimes2.put("02:08", "06:46 PM"); //2
-		eveningTimes2.put("03:08", "06:45 PM"); //3
-		eveningTimes2.put("04:08", "06:45 PM"); //4
-		eveningTimes2.put("05:08", "06:45 PM"); //5
-		eveningTimes2.put("06:08", "06:45 PM"); //6
-		eveningTimes2.put("07:08", "06:44 PM"); //7
-		eveningTimes2.put("08:08", "06:44 PM"); //8
-		eveningTimes2.put("09:08", "06:44 PM"); //9
-		eveningTimes2.put("10:08", "06:43 PM"); //10
-		eveningTimes2.put("11:08", "06:43 PM"); //11
-		eveningTimes2.put("12:08", "06:43 PM"); //12
-		eveningTimes2.put("13:08", "06:42 PM"); //13
-		eveningTimes2.put("14:08", "06:42 PM"); //14
-		eveningTimes2.put("15:08", "06:41 PM"); //15
-		eveningTimes2.put("16:08", "06:41 PM"); //16
-		eveningTimes2.put("17:08", "06:41 PM"); //17
-		eveningTimes2.put("18:08", "06:40 PM"); //18
-		eveningTimes2.put("19:08", "06:40 PM"); //19
-		eveningTimes2.put("20:08", "06:39 PM"); //20
-		eveningTimes2.put("21:08", "06:39 PM"); //21
-		eveningTimes2.put("22:08", "06:38 PM"); //22
-		eveningTimes2.put("23:08", "06:38 PM"); //23
-		eveningTimes2.put("24:08", "06:37 PM"); //24
-		eveningTimes2.put("25:08", "06:37 PM"); //25
-		eveningTimes2.put("26:08", "06:36 PM"); //26
-		eveningTimes2.put("27:08", "06:36 PM"); //27
-		eveningTimes2.put("28:08", "06:35 PM"); //28
-		eveningTimes2.put("29:08", "06:35 PM"); //29
-		eveningTimes2.put("30:08", "06:34 PM"); //30
-		eveningTimes2.put("31:08", "06:34 PM"); //31
+		sunsetTimes.put("01:08", "06:46 PM"); //1
+		sunsetTimes.put("02:08", "06:46 PM"); //2
+		sunsetTimes.put("03:08", "06:45 PM"); //3
+		sunsetTimes.put("04:08", "06:45 PM"); //4
+		sunsetTimes.put("05:08", "06:45 PM"); //5
+		sunsetTimes.put("06:08", "06:45 PM"); //6
+		sunsetTimes.put("07:08", "06:44 PM"); //7
+		sunsetTimes.put("08:08", "06:44 PM"); //8
+		sunsetTimes.put("09:08", "06:44 PM"); //9
+		sunsetTimes.put("10:08", "06:43 PM"); //10
+		sunsetTimes.put("11:08", "06:43 PM"); //11
+		sunsetTimes.put("12:08", "06:43 PM"); //12
+		sunsetTimes.put("13:08", "06:42 PM"); //13
+		sunsetTimes.put("14:08", "06:42 PM"); //14
+		sunsetTimes.put("15:08", "06:41 PM"); //15
+		sunsetTimes.put("16:08", "06:41 PM"); //16
+		sunsetTimes.put("17:08", "06:41 PM"); //17
+		sunsetTimes.put("18:08", "06:40 PM"); //18
+		sunsetTimes.put("19:08", "06:40 PM"); //19
+		sunsetTimes.put("20:08", "06:39 PM"); //20
+		sunsetTimes.put("21:08", "06:39 PM"); //21
+		sunsetTimes.put("22:08", "06:38 PM"); //22
+		sunsetTimes.put("23:08", "06:38 PM"); //23
+		sunsetTimes.put("24:08", "06:37 PM"); //24
+		sunsetTimes.put("25:08", "06:37 PM"); //25
+		sunsetTimes.put("26:08", "06:36 PM"); //26
+		sunsetTimes.put("27:08", "06:36 PM"); //27
+		sunsetTimes.put("28:08", "06:35 PM"); //28
+		sunsetTimes.put("29:08", "06:35 PM"); //29
+		sunsetTimes.put("30:08", "06:34 PM"); //30
+		sunsetTimes.put("31:08", "06:34 PM"); //31
 		
 	}
 	
@@ -6775,36 +6783,36 @@ public abstract class PrayerTimeTables38 {
 	 */
 	public static void fillSunsetApril()
 	{
-		eveningTimes2.put("01:04", "06:35 PM"); //1
-		eveningTimes2.put("02:04", "06:35 PM"); //2
-		eveningTimes2.put("03:04", "06:35 PM"); //3
-		eveningTimes2.put("04:04", "06:35 PM"); //4
-		eveningTimes2.put("05:04", "06:35 PM"); //5
-		eveningTimes2.put("06:04", "06:35 PM"); //6
-		eveningTimes2.put("07:04", "06:34 PM"); //7
-		eveningTimes2.put("08:04", "06:34 PM"); //8
-		eveningTimes2.put("09:04", "06:34 PM"); //9
-		eveningTimes2.put("10:04", "06:34 PM"); //10
-		eveningTimes2.put("11:04", "06:34 PM"); //11
-		eveningTimes2.put("12:04", "06:34 PM"); //12
-		eveningTimes2.put("13:04", "06:34 PM"); //13
-		eveningTimes2.put("14:04", "06:34 PM"); //14
-		eveningTimes2.put("15:04", "06:34 PM"); //15
-		eveningTimes2.put("16:04", "06:34 PM"); //16
-		eveningTimes2.put("17:04", "06:34 PM"); //17
-		eveningTimes2.put("18:04", "06:34 PM"); //18
-		eveningTimes2.put("19:04", "06:34 PM"); //19
-		eveningTimes2.put("20:04", "06:34 PM"); //20
-		eveningTimes2.put("21:04", "06:34 PM"); //21
-		eveningTimes2.put("22:04", "06:34 PM"); //22
-		eveningTimes2.put("23:04", "06:34 PM"); //23
-		eveningTimes2.put("24:04", "06:34 PM"); //24
-		eveningTimes2.put("25:04", "06:34 PM"); //25
-		eveningTimes2.put("26:04", "06:34 PM"); //26
-		eveningTimes2.put("27:04", "06:34 PM"); //27
-		eveningTimes2.put("28:04", "06:35 PM"); //28
-		eveningTimes2.put("29:04", "06:35 PM"); //29
-		eveningTimes2.put("30:04", "06:35 PM"); //30
+		sunsetTimes.put("01:04", "06:35 PM"); //1
+		sunsetTimes.put("02:04", "06:35 PM"); //2
+		sunsetTimes.put("03:04", "06:35 PM"); //3
+		sunsetTimes.put("04:04", "06:35 PM"); //4
+		sunsetTimes.put("05:04", "06:35 PM"); //5
+		sunsetTimes.put("06:04", "06:35 PM"); //6
+		sunsetTimes.put("07:04", "06:34 PM"); //7
+		sunsetTimes.put("08:04", "06:34 PM"); //8
+		sunsetTimes.put("09:04", "06:34 PM"); //9
+		sunsetTimes.put("10:04", "06:34 PM"); //10
+		sunsetTimes.put("11:04", "06:34 PM"); //11
+		sunsetTimes.put("12:04", "06:34 PM"); //12
+		sunsetTimes.put("13:04", "06:34 PM"); //13
+		sunsetTimes.put("14:04", "06:34 PM"); //14
+		sunsetTimes.put("15:04", "06:34 PM"); //15
+		sunsetTimes.put("16:04", "06:34 PM"); //16
+		sunsetTimes.put("17:04", "06:34 PM"); //17
+		sunsetTimes.put("18:04", "06:34 PM"); //18
+		sunsetTimes.put("19:04", "06:34 PM"); //19
+		sunsetTimes.put("20:04", "06:34 PM"); //20
+		sunsetTimes.put("21:04", "06:34 PM"); //21
+		sunsetTimes.put("22:04", "06:34 PM"); //22
+		sunsetTimes.put("23:04", "06:34 PM"); //23
+		sunsetTimes.put("24:04", "06:34 PM"); //24
+		sunsetTimes.put("25:04", "06:34 PM"); //25
+		sunsetTimes.put("26:04", "06:34 PM"); //26
+		sunsetTimes.put("27:04", "06:34 PM"); //27
+		sunsetTimes.put("28:04", "06:35 PM"); //28
+		sunsetTimes.put("29:04", "06:35 PM"); //29
+		sunsetTimes.put("30:04", "06:35 PM"); //30
 		
 	}
 	
@@ -6972,37 +6980,37 @@ public abstract class PrayerTimeTables38 {
 	 */
 	public static void fillSunsetDecember()
 	{
-		eveningTimes2.put("01:12", "06:04 PM"); //1
-		eveningTimes2.put("02:12", "06:04 PM"); //2
-		eveningTimes2.put("03:12", "06:05 PM"); //3
-		eveningTimes2.put("04:12", "06:05 PM"); //4
-		eveningTimes2.put("05:12", "06:05 PM"); //5
-		eveningTimes2.put("06:12", "06:06 PM"); //6
-		eveningTimes2.put("07:12", "06:06 PM"); //7
-		eveningTimes2.put("08:12", "06:06 PM"); //8
-		eveningTimes2.put("09:12", "06:07 PM"); //9
-		eveningTimes2.put("10:12", "06:07 PM"); //10
-		eveningTimes2.put("11:12", "06:08 PM"); //11
-		eveningTimes2.put("12:12", "06:08 PM"); //12
-		eveningTimes2.put("13:12", "06:08 PM"); //13
-		eveningTimes2.put("14:12", "06:09 PM"); //14
-		eveningTimes2.put("15:12", "06:09 PM"); //15
-		eveningTimes2.put("16:12", "06:10 PM"); //16
-		eveningTimes2.put("17:12", "06:10 PM"); //17
-		eveningTimes2.put("18:12", "06:11 PM"); //18
-		eveningTimes2.put("19:12", "06:11 PM"); //19
-		eveningTimes2.put("20:12", "06:12 PM"); //20
-		eveningTimes2.put("21:12", "06:12 PM"); //21
-		eveningTimes2.put("22:12", "06:13 PM"); //22
-		eveningTimes2.put("23:12", "06:13 PM"); //23
-		eveningTimes2.put("24:12", "06:14 PM"); //24
-		eveningTimes2.put("25:12", "06:14 PM"); //25
-		eveningTimes2.put("26:12", "06:15 PM"); //26
-		eveningTimes2.put("27:12", "06:15 PM"); //27
-		eveningTimes2.put("28:12", "06:16 PM"); //28
-		eveningTimes2.put("29:12", "06:16 PM"); //29
-		eveningTimes2.put("30:12", "06:17 PM"); //30
-		eveningTimes2.put("31:12", "06:17 PM"); //31
+		sunsetTimes.put("01:12", "06:04 PM"); //1
+		sunsetTimes.put("02:12", "06:04 PM"); //2
+		sunsetTimes.put("03:12", "06:05 PM"); //3
+		sunsetTimes.put("04:12", "06:05 PM"); //4
+		sunsetTimes.put("05:12", "06:05 PM"); //5
+		sunsetTimes.put("06:12", "06:06 PM"); //6
+		sunsetTimes.put("07:12", "06:06 PM"); //7
+		sunsetTimes.put("08:12", "06:06 PM"); //8
+		sunsetTimes.put("09:12", "06:07 PM"); //9
+		sunsetTimes.put("10:12", "06:07 PM"); //10
+		sunsetTimes.put("11:12", "06:08 PM"); //11
+		sunsetTimes.put("12:12", "06:08 PM"); //12
+		sunsetTimes.put("13:12", "06:08 PM"); //13
+		sunsetTimes.put("14:12", "06:09 PM"); //14
+		sunsetTimes.put("15:12", "06:09 PM"); //15
+		sunsetTimes.put("16:12", "06:10 PM"); //16
+		sunsetTimes.put("17:12", "06:10 PM"); //17
+		sunsetTimes.put("18:12", "06:11 PM"); //18
+		sunsetTimes.put("19:12", "06:11 PM"); //19
+		sunsetTimes.put("20:12", "06:12 PM"); //20
+		sunsetTimes.put("21:12", "06:12 PM"); //21
+		sunsetTimes.put("22:12", "06:13 PM"); //22
+		sunsetTimes.put("23:12", "06:13 PM"); //23
+		sunsetTimes.put("24:12", "06:14 PM"); //24
+		sunsetTimes.put("25:12", "06:14 PM"); //25
+		sunsetTimes.put("26:12", "06:15 PM"); //26
+		sunsetTimes.put("27:12", "06:15 PM"); //27
+		sunsetTimes.put("28:12", "06:16 PM"); //28
+		sunsetTimes.put("29:12", "06:16 PM"); //29
+		sunsetTimes.put("30:12", "06:17 PM"); //30
+		sunsetTimes.put("31:12", "06:17 PM"); //31
 		
 	}
 	
@@ -7411,37 +7419,37 @@ public abstract class PrayerTimeTables38 {
    * fills with the same name pattern.
    */
   public static void fillEveningTimes09(){
-    eveningTimes2.put("01:01", "06:18 PM");
-    eveningTimes2.put("02:01", "06:18 PM");
-    eveningTimes2.put("03:01", "06:19 PM");
-    eveningTimes2.put("04:01", "06:19 PM");
-    eveningTimes2.put("05:01", "06:20 PM");
-    eveningTimes2.put("06:01", "06:20 PM");
-    eveningTimes2.put("07:01", "06:21 PM");
-    eveningTimes2.put("08:01", "06:21 PM");
-    eveningTimes2.put("09:01", "06:22 PM");
-    eveningTimes2.put("10:01", "06:22 PM");
-    eveningTimes2.put("11:01", "06:23 PM");
-    eveningTimes2.put("12:01", "06:23 PM");
-    eveningTimes2.put("13:01", "06:24 PM");
-    eveningTimes2.put("14:01", "06:24 PM");
-    eveningTimes2.put("15:01", "06:25 PM");
-    eveningTimes2.put("16:01", "06:25 PM");
-    eveningTimes2.put("17:01", "06:26 PM");
-    eveningTimes2.put("18:01", "06:26 PM");
-    eveningTimes2.put("19:01", "06:27 PM");
-    eveningTimes2.put("20:01", "06:27 PM");
-    eveningTimes2.put("21:01", "06:28 PM");
-    eveningTimes2.put("22:01", "06:28 PM");
-    eveningTimes2.put("23:01", "06:28 PM");
-    eveningTimes2.put("24:01", "06:29 PM");
-    eveningTimes2.put("25:01", "06:29 PM");
-    eveningTimes2.put("26:01", "06:30 PM");
-    eveningTimes2.put("27:01", "06:30 PM");
-    eveningTimes2.put("28:01", "06:30 PM");
-    eveningTimes2.put("29:01", "06:31 PM");
-    eveningTimes2.put("30:01", "06:31 PM");
-    eveningTimes2.put("31:01", "06:31 PM");
+    timesM.put("01:01", "06:18 PM");
+    timesM.put("02:01", "06:18 PM");
+    timesM.put("03:01", "06:19 PM");
+    timesM.put("04:01", "06:19 PM");
+    timesM.put("05:01", "06:20 PM");
+    timesM.put("06:01", "06:20 PM");
+    timesM.put("07:01", "06:21 PM");
+    timesM.put("08:01", "06:21 PM");
+    timesM.put("09:01", "06:22 PM");
+    timesM.put("10:01", "06:22 PM");
+    timesM.put("11:01", "06:23 PM");
+    timesM.put("12:01", "06:23 PM");
+    timesM.put("13:01", "06:24 PM");
+    timesM.put("14:01", "06:24 PM");
+    timesM.put("15:01", "06:25 PM");
+    timesM.put("16:01", "06:25 PM");
+    timesM.put("17:01", "06:26 PM");
+    timesM.put("18:01", "06:26 PM");
+    timesM.put("19:01", "06:27 PM");
+    timesM.put("20:01", "06:27 PM");
+    timesM.put("21:01", "06:28 PM");
+    timesM.put("22:01", "06:28 PM");
+    timesM.put("23:01", "06:28 PM");
+    timesM.put("24:01", "06:29 PM");
+    timesM.put("25:01", "06:29 PM");
+    timesM.put("26:01", "06:30 PM");
+    timesM.put("27:01", "06:30 PM");
+    timesM.put("28:01", "06:30 PM");
+    timesM.put("29:01", "06:31 PM");
+    timesM.put("30:01", "06:31 PM");
+    timesM.put("31:01", "06:31 PM");
   }
   
   /**
@@ -7449,37 +7457,37 @@ public abstract class PrayerTimeTables38 {
    * back to 06:46 PM by the 31st.
    */
   public static void populateEveningJuly(){
-      eveningTimes2.put("01:07", "06:47 PM");
-      eveningTimes2.put("02:07", "06:47 PM");
-      eveningTimes2.put("03:07", "06:47 PM");
-      eveningTimes2.put("04:07", "06:47 PM");
-      eveningTimes2.put("05:07", "06:48 PM");
-      eveningTimes2.put("06:07", "06:48 PM");
-      eveningTimes2.put("07:07", "06:48 PM");
-      eveningTimes2.put("08:07", "06:48 PM");
-      eveningTimes2.put("09:07", "06:48 PM");
-      eveningTimes2.put("10:07", "06:48 PM");
-      eveningTimes2.put("11:07", "06:48 PM");
-      eveningTimes2.put("12:07", "06:48 PM");
-      eveningTimes2.put("13:07", "06:48 PM");
-      eveningTimes2.put("14:07", "06:48 PM");
-      eveningTimes2.put("15:07", "06:48 PM");
-      eveningTimes2.put("16:07", "06:48 PM");
-      eveningTimes2.put("17:07", "06:48 PM");
-      eveningTimes2.put("18:07", "06:48 PM");
-      eveningTimes2.put("19:07", "06:48 PM");
-      eveningTimes2.put("20:07", "06:48 PM");
-      eveningTimes2.put("21:07", "06:48 PM");
-      eveningTimes2.put("22:07", "06:48 PM");
-      eveningTimes2.put("23:07", "06:47 PM");
-      eveningTimes2.put("24:07", "06:47 PM");
-      eveningTimes2.put("25:07", "06:47 PM");
-      eveningTimes2.put("26:07", "06:47 PM");
-      eveningTimes2.put("27:07", "06:47 PM");
-      eveningTimes2.put("28:07", "06:47 PM");
-      eveningTimes2.put("29:07", "06:46 PM");
-      eveningTimes2.put("30:07", "06:46 PM");
-      eveningTimes2.put("31:07", "06:46 PM");
+      timesM.put("01:07", "06:47 PM");
+      timesM.put("02:07", "06:47 PM");
+      timesM.put("03:07", "06:47 PM");
+      timesM.put("04:07", "06:47 PM");
+      timesM.put("05:07", "06:48 PM");
+      timesM.put("06:07", "06:48 PM");
+      timesM.put("07:07", "06:48 PM");
+      timesM.put("08:07", "06:48 PM");
+      timesM.put("09:07", "06:48 PM");
+      timesM.put("10:07", "06:48 PM");
+      timesM.put("11:07", "06:48 PM");
+      timesM.put("12:07", "06:48 PM");
+      timesM.put("13:07", "06:48 PM");
+      timesM.put("14:07", "06:48 PM");
+      timesM.put("15:07", "06:48 PM");
+      timesM.put("16:07", "06:48 PM");
+      timesM.put("17:07", "06:48 PM");
+      timesM.put("18:07", "06:48 PM");
+      timesM.put("19:07", "06:48 PM");
+      timesM.put("20:07", "06:48 PM");
+      timesM.put("21:07", "06:48 PM");
+      timesM.put("22:07", "06:48 PM");
+      timesM.put("23:07", "06:47 PM");
+      timesM.put("24:07", "06:47 PM");
+      timesM.put("25:07", "06:47 PM");
+      timesM.put("26:07", "06:47 PM");
+      timesM.put("27:07", "06:47 PM");
+      timesM.put("28:07", "06:47 PM");
+      timesM.put("29:07", "06:46 PM");
+      timesM.put("30:07", "06:46 PM");
+      timesM.put("31:07", "06:46 PM");
   }
 
   /**
@@ -7488,35 +7496,35 @@ public abstract class PrayerTimeTables38 {
    * value.
    */
   public static void populateEveningJanuary(){
-    eveningTimes2.put("01:02", "06:32 PM");
-    eveningTimes2.put("02:02", "06:32 PM");
-    eveningTimes2.put("03:02", "06:32 PM");
-    eveningTimes2.put("04:02", "06:32 PM");
-    eveningTimes2.put("05:02", "06:33 PM");
-    eveningTimes2.put("06:02", "06:33 PM");
-    eveningTimes2.put("07:02", "06:33 PM");
-    eveningTimes2.put("08:02", "06:33 PM");
-    eveningTimes2.put("09:02", "06:34 PM");
-    eveningTimes2.put("10:02", "06:34 PM");
-    eveningTimes2.put("11:02", "06:34 PM");
-    eveningTimes2.put("12:02", "06:34 PM");
-    eveningTimes2.put("13:02", "06:35 PM");
-    eveningTimes2.put("14:02", "06:35 PM");
-    eveningTimes2.put("15:02", "06:35 PM");
-    eveningTimes2.put("16:02", "06:35 PM");
-    eveningTimes2.put("17:02", "06:35 PM");
-    eveningTimes2.put("18:02", "06:35 PM");
-    eveningTimes2.put("19:02", "06:35 PM");
-    eveningTimes2.put("20:02", "06:36 PM");
-    eveningTimes2.put("21:02", "06:36 PM");
-    eveningTimes2.put("22:02", "06:36 PM");
-    eveningTimes2.put("23:02", "06:36 PM");
-    eveningTimes2.put("24:02", "06:36 PM");
-    eveningTimes2.put("25:02", "06:36 PM");
-    eveningTimes2.put("26:02", "06:36 PM");
-    eveningTimes2.put("27:02", "06:36 PM");
-    eveningTimes2.put("28:02", "06:36 PM");
-    eveningTimes2.put("29:02", "06:36 PM");
+    timesM.put("01:02", "06:32 PM");
+    timesM.put("02:02", "06:32 PM");
+    timesM.put("03:02", "06:32 PM");
+    timesM.put("04:02", "06:32 PM");
+    timesM.put("05:02", "06:33 PM");
+    timesM.put("06:02", "06:33 PM");
+    timesM.put("07:02", "06:33 PM");
+    timesM.put("08:02", "06:33 PM");
+    timesM.put("09:02", "06:34 PM");
+    timesM.put("10:02", "06:34 PM");
+    timesM.put("11:02", "06:34 PM");
+    timesM.put("12:02", "06:34 PM");
+    timesM.put("13:02", "06:35 PM");
+    timesM.put("14:02", "06:35 PM");
+    timesM.put("15:02", "06:35 PM");
+    timesM.put("16:02", "06:35 PM");
+    timesM.put("17:02", "06:35 PM");
+    timesM.put("18:02", "06:35 PM");
+    timesM.put("19:02", "06:35 PM");
+    timesM.put("20:02", "06:36 PM");
+    timesM.put("21:02", "06:36 PM");
+    timesM.put("22:02", "06:36 PM");
+    timesM.put("23:02", "06:36 PM");
+    timesM.put("24:02", "06:36 PM");
+    timesM.put("25:02", "06:36 PM");
+    timesM.put("26:02", "06:36 PM");
+    timesM.put("27:02", "06:36 PM");
+    timesM.put("28:02", "06:36 PM");
+    timesM.put("29:02", "06:36 PM");
   }
 
   /**
@@ -7654,36 +7662,36 @@ public abstract class PrayerTimeTables38 {
     {
         // Times rise from 06:40 PM on the 1st to 06:47 PM on the 30th. The 1st picks up where the
         // 31st of May ends, at 06:40 PM.
-        eveningTimes2.put("01:06", "06:40 PM");
-        eveningTimes2.put("02:06", "06:41 PM");
-        eveningTimes2.put("03:06", "06:41 PM");
-        eveningTimes2.put("04:06", "06:41 PM");
-        eveningTimes2.put("05:06", "06:41 PM");
-        eveningTimes2.put("06:06", "06:42 PM");
-        eveningTimes2.put("07:06", "06:42 PM");
-        eveningTimes2.put("08:06", "06:42 PM");
-        eveningTimes2.put("09:06", "06:42 PM");
-        eveningTimes2.put("10:06", "06:43 PM");
-        eveningTimes2.put("11:06", "06:43 PM");
-        eveningTimes2.put("12:06", "06:43 PM");
-        eveningTimes2.put("13:06", "06:43 PM");
-        eveningTimes2.put("14:06", "06:44 PM");
-        eveningTimes2.put("15:06", "06:44 PM");
-        eveningTimes2.put("16:06", "06:44 PM");
-        eveningTimes2.put("17:06", "06:44 PM");
-        eveningTimes2.put("18:06", "06:45 PM");
-        eveningTimes2.put("19:06", "06:45 PM");
-        eveningTimes2.put("20:06", "06:45 PM");
-        eveningTimes2.put("21:06", "06:45 PM");
-        eveningTimes2.put("22:06", "06:46 PM");
-        eveningTimes2.put("23:06", "06:46 PM");
-        eveningTimes2.put("24:06", "06:46 PM");
-        eveningTimes2.put("25:06", "06:46 PM");
-        eveningTimes2.put("26:06", "06:46 PM");
-        eveningTimes2.put("27:06", "06:47 PM");
-        eveningTimes2.put("28:06", "06:47 PM");
-        eveningTimes2.put("29:06", "06:47 PM");
-        eveningTimes2.put("30:06", "06:47 PM");
+        timesM.put("01:06", "06:40 PM");
+        timesM.put("02:06", "06:41 PM");
+        timesM.put("03:06", "06:41 PM");
+        timesM.put("04:06", "06:41 PM");
+        timesM.put("05:06", "06:41 PM");
+        timesM.put("06:06", "06:42 PM");
+        timesM.put("07:06", "06:42 PM");
+        timesM.put("08:06", "06:42 PM");
+        timesM.put("09:06", "06:42 PM");
+        timesM.put("10:06", "06:43 PM");
+        timesM.put("11:06", "06:43 PM");
+        timesM.put("12:06", "06:43 PM");
+        timesM.put("13:06", "06:43 PM");
+        timesM.put("14:06", "06:44 PM");
+        timesM.put("15:06", "06:44 PM");
+        timesM.put("16:06", "06:44 PM");
+        timesM.put("17:06", "06:44 PM");
+        timesM.put("18:06", "06:45 PM");
+        timesM.put("19:06", "06:45 PM");
+        timesM.put("20:06", "06:45 PM");
+        timesM.put("21:06", "06:45 PM");
+        timesM.put("22:06", "06:46 PM");
+        timesM.put("23:06", "06:46 PM");
+        timesM.put("24:06", "06:46 PM");
+        timesM.put("25:06", "06:46 PM");
+        timesM.put("26:06", "06:46 PM");
+        timesM.put("27:06", "06:47 PM");
+        timesM.put("28:06", "06:47 PM");
+        timesM.put("29:06", "06:47 PM");
+        timesM.put("30:06", "06:47 PM");
     }
 
     /**
@@ -7732,37 +7740,37 @@ public abstract class PrayerTimeTables38 {
     {
         // The time holds at 06:36 PM through the 22nd, then drops to 06:35 PM from the 23rd to the
         // 31st.
-        eveningTimes2.put("01:03", "06:36 PM");
-        eveningTimes2.put("02:03", "06:36 PM");
-        eveningTimes2.put("03:03", "06:36 PM");
-        eveningTimes2.put("04:03", "06:36 PM");
-        eveningTimes2.put("05:03", "06:36 PM");
-        eveningTimes2.put("06:03", "06:36 PM");
-        eveningTimes2.put("07:03", "06:36 PM");
-        eveningTimes2.put("08:03", "06:36 PM");
-        eveningTimes2.put("09:03", "06:36 PM");
-        eveningTimes2.put("10:03", "06:36 PM");
-        eveningTimes2.put("11:03", "06:36 PM");
-        eveningTimes2.put("12:03", "06:36 PM");
-        eveningTimes2.put("13:03", "06:36 PM");
-        eveningTimes2.put("14:03", "06:36 PM");
-        eveningTimes2.put("15:03", "06:36 PM");
-        eveningTimes2.put("16:03", "06:36 PM");
-        eveningTimes2.put("17:03", "06:36 PM");
-        eveningTimes2.put("18:03", "06:36 PM");
-        eveningTimes2.put("19:03", "06:36 PM");
-        eveningTimes2.put("20:03", "06:36 PM");
-        eveningTimes2.put("21:03", "06:36 PM");
-        eveningTimes2.put("22:03", "06:36 PM");
-        eveningTimes2.put("23:03", "06:35 PM");
-        eveningTimes2.put("24:03", "06:35 PM");
-        eveningTimes2.put("25:03", "06:35 PM");
-        eveningTimes2.put("26:03", "06:35 PM");
-        eveningTimes2.put("27:03", "06:35 PM");
-        eveningTimes2.put("28:03", "06:35 PM");
-        eveningTimes2.put("29:03", "06:35 PM");
-        eveningTimes2.put("30:03", "06:35 PM");
-        eveningTimes2.put("31:03", "06:35 PM");
+        timesM.put("01:03", "06:36 PM");
+        timesM.put("02:03", "06:36 PM");
+        timesM.put("03:03", "06:36 PM");
+        timesM.put("04:03", "06:36 PM");
+        timesM.put("05:03", "06:36 PM");
+        timesM.put("06:03", "06:36 PM");
+        timesM.put("07:03", "06:36 PM");
+        timesM.put("08:03", "06:36 PM");
+        timesM.put("09:03", "06:36 PM");
+        timesM.put("10:03", "06:36 PM");
+        timesM.put("11:03", "06:36 PM");
+        timesM.put("12:03", "06:36 PM");
+        timesM.put("13:03", "06:36 PM");
+        timesM.put("14:03", "06:36 PM");
+        timesM.put("15:03", "06:36 PM");
+        timesM.put("16:03", "06:36 PM");
+        timesM.put("17:03", "06:36 PM");
+        timesM.put("18:03", "06:36 PM");
+        timesM.put("19:03", "06:36 PM");
+        timesM.put("20:03", "06:36 PM");
+        timesM.put("21:03", "06:36 PM");
+        timesM.put("22:03", "06:36 PM");
+        timesM.put("23:03", "06:35 PM");
+        timesM.put("24:03", "06:35 PM");
+        timesM.put("25:03", "06:35 PM");
+        timesM.put("26:03", "06:35 PM");
+        timesM.put("27:03", "06:35 PM");
+        timesM.put("28:03", "06:35 PM");
+        timesM.put("29:03", "06:35 PM");
+        timesM.put("30:03", "06:35 PM");
+        timesM.put("31:03", "06:35 PM");
     }
 
     /**
@@ -7894,37 +7902,37 @@ public abstract class PrayerTimeTables38 {
     {
         // The 1st of May starts at 06:35 PM, the same value March ends with in this map. April is
         // not filled in this class, so a lookup for any "dd:04" key finds nothing here.
-        eveningTimes2.put("01:05", "06:35 PM");
-        eveningTimes2.put("02:05", "06:35 PM");
-        eveningTimes2.put("03:05", "06:35 PM");
-        eveningTimes2.put("04:05", "06:35 PM");
-        eveningTimes2.put("05:05", "06:35 PM");
-        eveningTimes2.put("06:05", "06:35 PM");
-        eveningTimes2.put("07:05", "06:35 PM");
-        eveningTimes2.put("08:05", "06:36 PM");
-        eveningTimes2.put("09:05", "06:36 PM");
-        eveningTimes2.put("10:05", "06:36 PM");
-        eveningTimes2.put("11:05", "06:36 PM");
-        eveningTimes2.put("12:05", "06:36 PM");
-        eveningTimes2.put("13:05", "06:36 PM");
-        eveningTimes2.put("14:05", "06:36 PM");
-        eveningTimes2.put("15:05", "06:37 PM");
-        eveningTimes2.put("16:05", "06:37 PM");
-        eveningTimes2.put("17:05", "06:37 PM");
-        eveningTimes2.put("18:05", "06:37 PM");
-        eveningTimes2.put("19:05", "06:37 PM");
-        eveningTimes2.put("20:05", "06:38 PM");
-        eveningTimes2.put("21:05", "06:38 PM");
-        eveningTimes2.put("22:05", "06:38 PM");
-        eveningTimes2.put("23:05", "06:38 PM");
-        eveningTimes2.put("24:05", "06:38 PM");
-        eveningTimes2.put("25:05", "06:39 PM");
-        eveningTimes2.put("26:05", "06:39 PM");
-        eveningTimes2.put("27:05", "06:39 PM");
-        eveningTimes2.put("28:05", "06:39 PM");
-        eveningTimes2.put("29:05", "06:40 PM");
-        eveningTimes2.put("30:05", "06:40 PM");
-        eveningTimes2.put("31:05", "06:40 PM");
+        timesM.put("01:05", "06:35 PM");
+        timesM.put("02:05", "06:35 PM");
+        timesM.put("03:05", "06:35 PM");
+        timesM.put("04:05", "06:35 PM");
+        timesM.put("05:05", "06:35 PM");
+        timesM.put("06:05", "06:35 PM");
+        timesM.put("07:05", "06:35 PM");
+        timesM.put("08:05", "06:36 PM");
+        timesM.put("09:05", "06:36 PM");
+        timesM.put("10:05", "06:36 PM");
+        timesM.put("11:05", "06:36 PM");
+        timesM.put("12:05", "06:36 PM");
+        timesM.put("13:05", "06:36 PM");
+        timesM.put("14:05", "06:36 PM");
+        timesM.put("15:05", "06:37 PM");
+        timesM.put("16:05", "06:37 PM");
+        timesM.put("17:05", "06:37 PM");
+        timesM.put("18:05", "06:37 PM");
+        timesM.put("19:05", "06:37 PM");
+        timesM.put("20:05", "06:38 PM");
+        timesM.put("21:05", "06:38 PM");
+        timesM.put("22:05", "06:38 PM");
+        timesM.put("23:05", "06:38 PM");
+        timesM.put("24:05", "06:38 PM");
+        timesM.put("25:05", "06:39 PM");
+        timesM.put("26:05", "06:39 PM");
+        timesM.put("27:05", "06:39 PM");
+        timesM.put("28:05", "06:39 PM");
+        timesM.put("29:05", "06:40 PM");
+        timesM.put("30:05", "06:40 PM");
+        timesM.put("31:05", "06:40 PM");
     }
 
     /**
@@ -8053,36 +8061,36 @@ public abstract class PrayerTimeTables38 {
     {
         // The time dips from 06:03 PM to 06:02 PM between the 5th and the 24th, and reaches 06:04
         // PM by the 30th.
-        eveningTimes2.put("01:11", "06:03 PM");
-        eveningTimes2.put("02:11", "06:03 PM");
-        eveningTimes2.put("03:11", "06:03 PM");
-        eveningTimes2.put("04:11", "06:03 PM");
-        eveningTimes2.put("05:11", "06:02 PM");
-        eveningTimes2.put("06:11", "06:02 PM");
-        eveningTimes2.put("07:11", "06:02 PM");
-        eveningTimes2.put("08:11", "06:02 PM");
-        eveningTimes2.put("09:11", "06:02 PM");
-        eveningTimes2.put("10:11", "06:02 PM");
-        eveningTimes2.put("11:11", "06:02 PM");
-        eveningTimes2.put("12:11", "06:02 PM");
-        eveningTimes2.put("13:11", "06:02 PM");
-        eveningTimes2.put("14:11", "06:02 PM");
-        eveningTimes2.put("15:11", "06:02 PM");
-        eveningTimes2.put("16:11", "06:02 PM");
-        eveningTimes2.put("17:11", "06:02 PM");
-        eveningTimes2.put("18:11", "06:02 PM");
-        eveningTimes2.put("19:11", "06:02 PM");
-        eveningTimes2.put("20:11", "06:02 PM");
-        eveningTimes2.put("21:11", "06:02 PM");
-        eveningTimes2.put("22:11", "06:02 PM");
-        eveningTimes2.put("23:11", "06:02 PM");
-        eveningTimes2.put("24:11", "06:02 PM");
-        eveningTimes2.put("25:11", "06:03 PM");
-        eveningTimes2.put("26:11", "06:03 PM");
-        eveningTimes2.put("27:11", "06:03 PM");
-        eveningTimes2.put("28:11", "06:03 PM");
-        eveningTimes2.put("29:11", "06:03 PM");
-        eveningTimes2.put("30:11", "06:04 PM");
+        timesM.put("01:11", "06:03 PM");
+        timesM.put("02:11", "06:03 PM");
+        timesM.put("03:11", "06:03 PM");
+        timesM.put("04:11", "06:03 PM");
+        timesM.put("05:11", "06:02 PM");
+        timesM.put("06:11", "06:02 PM");
+        timesM.put("07:11", "06:02 PM");
+        timesM.put("08:11", "06:02 PM");
+        timesM.put("09:11", "06:02 PM");
+        timesM.put("10:11", "06:02 PM");
+        timesM.put("11:11", "06:02 PM");
+        timesM.put("12:11", "06:02 PM");
+        timesM.put("13:11", "06:02 PM");
+        timesM.put("14:11", "06:02 PM");
+        timesM.put("15:11", "06:02 PM");
+        timesM.put("16:11", "06:02 PM");
+        timesM.put("17:11", "06:02 PM");
+        timesM.put("18:11", "06:02 PM");
+        timesM.put("19:11", "06:02 PM");
+        timesM.put("20:11", "06:02 PM");
+        timesM.put("21:11", "06:02 PM");
+        timesM.put("22:11", "06:02 PM");
+        timesM.put("23:11", "06:02 PM");
+        timesM.put("24:11", "06:02 PM");
+        timesM.put("25:11", "06:03 PM");
+        timesM.put("26:11", "06:03 PM");
+        timesM.put("27:11", "06:03 PM");
+        timesM.put("28:11", "06:03 PM");
+        timesM.put("29:11", "06:03 PM");
+        timesM.put("30:11", "06:04 PM");
     }
 
     /**

@@ -948,37 +948,37 @@ public abstract class PrayerTimeTables39 {
         // Together with loadFajrMonth12, this makes the map span the year end. "31:12" gives 06:44
         // AM and "01:01" gives 06:45 AM, and since keys hold no year, both months must be loaded
         // for lookups across that boundary.
-        fajrTimes3.put("01:01", "06:45 AM");
-        fajrTimes3.put("02:01", "06:45 AM");
-        fajrTimes3.put("03:01", "06:45 AM");
-        fajrTimes3.put("04:01", "06:46 AM");
-        fajrTimes3.put("05:01", "06:46 AM");
-        fajrTimes3.put("06:01", "06:46 AM");
-        fajrTimes3.put("07:01", "06:47 AM");
-        fajrTimes3.put("08:01", "06:47 AM");
-        fajrTimes3.put("09:01", "06:47 AM");
-        fajrTimes3.put("10:01", "06:48 AM");
-        fajrTimes3.put("11:01", "06:48 AM");
-        fajrTimes3.put("12:01", "06:48 AM");
-        fajrTimes3.put("13:01", "06:49 AM");
-        fajrTimes3.put("14:01", "06:49 AM");
-        fajrTimes3.put("15:01", "06:49 AM");
-        fajrTimes3.put("16:01", "06:49 AM");
-        fajrTimes3.put("17:01", "06:49 AM");
-        fajrTimes3.put("18:01", "06:49 AM");
-        fajrTimes3.put("19:01", "06:50 AM");
-        fajrTimes3.put("20:01", "06:50 AM");
-        fajrTimes3.put("21:01", "06:50 AM");
-        fajrTimes3.put("22:01", "06:50 AM");
-        fajrTimes3.put("23:01", "06:50 AM");
-        fajrTimes3.put("24:01", "06:50 AM");
-        fajrTimes3.put("25:01", "06:50 AM");
-        fajrTimes3.put("26:01", "06:50 AM");
-        fajrTimes3.put("27:01", "06:50 AM");
-        fajrTimes3.put("28:01", "06:50 AM");
-        fajrTimes3.put("29:01", "06:50 AM");
-        fajrTimes3.put("30:01", "06:50 AM");
-        fajrTimes3.put("31:01", "06:50 AM");
+        fillAfternoonJul.put("01:01", "06:45 AM");
+        fillAfternoonJul.put("02:01", "06:45 AM");
+        fillAfternoonJul.put("03:01", "06:45 AM");
+        fillAfternoonJul.put("04:01", "06:46 AM");
+        fillAfternoonJul.put("05:01", "06:46 AM");
+        fillAfternoonJul.put("06:01", "06:46 AM");
+        fillAfternoonJul.put("07:01", "06:47 AM");
+        fillAfternoonJul.put("08:01", "06:47 AM");
+        fillAfternoonJul.put("09:01", "06:47 AM");
+        fillAfternoonJul.put("10:01", "06:48 AM");
+        fillAfternoonJul.put("11:01", "06:48 AM");
+        fillAfternoonJul.put("12:01", "06:48 AM");
+        fillAfternoonJul.put("13:01", "06:49 AM");
+        fillAfternoonJul.put("14:01", "06:49 AM");
+        fillAfternoonJul.put("15:01", "06:49 AM");
+        fillAfternoonJul.put("16:01", "06:49 AM");
+        fillAfternoonJul.put("17:01", "06:49 AM");
+        fillAfternoonJul.put("18:01", "06:49 AM");
+        fillAfternoonJul.put("19:01", "06:50 AM");
+        fillAfternoonJul.put("20:01", "06:50 AM");
+        fillAfternoonJul.put("21:01", "06:50 AM");
+        fillAfternoonJul.put("22:01", "06:50 AM");
+        fillAfternoonJul.put("23:01", "06:50 AM");
+        fillAfternoonJul.put("24:01", "06:50 AM");
+        fillAfternoonJul.put("25:01", "06:50 AM");
+        fillAfternoonJul.put("26:01", "06:50 AM");
+        fillAfternoonJul.put("27:01", "06:50 AM");
+        fillAfternoonJul.put("28:01", "06:50 AM");
+        fillAfternoonJul.put("29:01", "06:50 AM");
+        fillAfternoonJul.put("30:01", "06:50 AM");
+        fillAfternoonJul.put("31:01", "06:50 AM");
     }
 
     /**
@@ -1103,37 +1103,37 @@ public abstract class PrayerTimeTables39 {
      * AM on day 22 and 06:42 AM on days 28–29.
      */
     public static void loadFajrMonth02() {
-        fajrTimes3.put("01:02", "06:50 AM");
-        fajrTimes3.put("02:02", "06:50 AM");
-        fajrTimes3.put("03:02", "06:50 AM");
-        fajrTimes3.put("04:02", "06:49 AM");
-        fajrTimes3.put("05:02", "06:49 AM");
-        fajrTimes3.put("06:02", "06:49 AM");
-        fajrTimes3.put("07:02", "06:49 AM");
-        fajrTimes3.put("08:02", "06:49 AM");
-        fajrTimes3.put("09:02", "06:49 AM");
-        fajrTimes3.put("10:02", "06:48 AM");
-        fajrTimes3.put("11:02", "06:48 AM");
-        fajrTimes3.put("12:02", "06:48 AM");
-        fajrTimes3.put("13:02", "06:48 AM");
-        fajrTimes3.put("14:02", "06:48 AM");
-        fajrTimes3.put("15:02", "06:48 AM");
-        fajrTimes3.put("16:02", "06:47 AM");
-        fajrTimes3.put("17:02", "06:47 AM");
-        fajrTimes3.put("18:02", "06:47 AM");
-        fajrTimes3.put("19:02", "06:46 AM");
-        fajrTimes3.put("20:02", "06:46 AM");
-        fajrTimes3.put("21:02", "06:46 AM");
-        fajrTimes3.put("22:02", "06:44 AM");
-        fajrTimes3.put("23:02", "06:44 AM");
-        fajrTimes3.put("24:02", "06:44 AM");
-        fajrTimes3.put("25:02", "06:43 AM");
-        fajrTimes3.put("26:02", "06:43 AM");
-        fajrTimes3.put("27:02", "06:43 AM");
-        fajrTimes3.put("28:02", "06:42 AM");
+        fillAfternoonJul.put("01:02", "06:50 AM");
+        fillAfternoonJul.put("02:02", "06:50 AM");
+        fillAfternoonJul.put("03:02", "06:50 AM");
+        fillAfternoonJul.put("04:02", "06:49 AM");
+        fillAfternoonJul.put("05:02", "06:49 AM");
+        fillAfternoonJul.put("06:02", "06:49 AM");
+        fillAfternoonJul.put("07:02", "06:49 AM");
+        fillAfternoonJul.put("08:02", "06:49 AM");
+        fillAfternoonJul.put("09:02", "06:49 AM");
+        fillAfternoonJul.put("10:02", "06:48 AM");
+        fillAfternoonJul.put("11:02", "06:48 AM");
+        fillAfternoonJul.put("12:02", "06:48 AM");
+        fillAfternoonJul.put("13:02", "06:48 AM");
+        fillAfternoonJul.put("14:02", "06:48 AM");
+        fillAfternoonJul.put("15:02", "06:48 AM");
+        fillAfternoonJul.put("16:02", "06:47 AM");
+        fillAfternoonJul.put("17:02", "06:47 AM");
+        fillAfternoonJul.put("18:02", "06:47 AM");
+        fillAfternoonJul.put("19:02", "06:46 AM");
+        fillAfternoonJul.put("20:02", "06:46 AM");
+        fillAfternoonJul.put("21:02", "06:46 AM");
+        fillAfternoonJul.put("22:02", "06:44 AM");
+        fillAfternoonJul.put("23:02", "06:44 AM");
+        fillAfternoonJul.put("24:02", "06:44 AM");
+        fillAfternoonJul.put("25:02", "06:43 AM");
+        fillAfternoonJul.put("26:02", "06:43 AM");
+        fillAfternoonJul.put("27:02", "06:43 AM");
+        fillAfternoonJul.put("28:02", "06:42 AM");
         // This entry is written every time the method runs, whether or not the year has a 29
         // February.
-        fajrTimes3.put("29:02", "06:42 AM");
+        fillAfternoonJul.put("29:02", "06:42 AM");
     }
 
     /**
@@ -1258,37 +1258,37 @@ public abstract class PrayerTimeTables39 {
      * 06:30 AM on days 1–3 to 06:44 AM on days 28–31. For example, "16:12" maps to "06:38 AM".
      */
     public static void loadFajrMonth12() {
-        fajrTimes3.put("01:12", "06:30 AM");
-        fajrTimes3.put("02:12", "06:30 AM");
-        fajrTimes3.put("03:12", "06:30 AM");
-        fajrTimes3.put("04:12", "06:32 AM");
-        fajrTimes3.put("05:12", "06:32 AM");
-        fajrTimes3.put("06:12", "06:32 AM");
-        fajrTimes3.put("07:12", "06:33 AM");
-        fajrTimes3.put("08:12", "06:33 AM");
-        fajrTimes3.put("09:12", "06:33 AM");
-        fajrTimes3.put("10:12", "06:35 AM");
-        fajrTimes3.put("11:12", "06:35 AM");
-        fajrTimes3.put("12:12", "06:35 AM");
-        fajrTimes3.put("13:12", "06:36 AM");
-        fajrTimes3.put("14:12", "06:36 AM");
-        fajrTimes3.put("15:12", "06:36 AM");
-        fajrTimes3.put("16:12", "06:38 AM");
-        fajrTimes3.put("17:12", "06:38 AM");
-        fajrTimes3.put("18:12", "06:38 AM");
-        fajrTimes3.put("19:12", "06:40 AM");
-        fajrTimes3.put("20:12", "06:40 AM");
-        fajrTimes3.put("21:12", "06:40 AM");
-        fajrTimes3.put("22:12", "06:41 AM");
-        fajrTimes3.put("23:12", "06:41 AM");
-        fajrTimes3.put("24:12", "06:41 AM");
-        fajrTimes3.put("25:12", "06:42 AM");
-        fajrTimes3.put("26:12", "06:42 AM");
-        fajrTimes3.put("27:12", "06:42 AM");
-        fajrTimes3.put("28:12", "06:44 AM");
-        fajrTimes3.put("29:12", "06:44 AM");
-        fajrTimes3.put("30:12", "06:44 AM");
-        fajrTimes3.put("31:12", "06:44 AM");
+        fillAfternoonJul.put("01:12", "06:30 AM");
+        fillAfternoonJul.put("02:12", "06:30 AM");
+        fillAfternoonJul.put("03:12", "06:30 AM");
+        fillAfternoonJul.put("04:12", "06:32 AM");
+        fillAfternoonJul.put("05:12", "06:32 AM");
+        fillAfternoonJul.put("06:12", "06:32 AM");
+        fillAfternoonJul.put("07:12", "06:33 AM");
+        fillAfternoonJul.put("08:12", "06:33 AM");
+        fillAfternoonJul.put("09:12", "06:33 AM");
+        fillAfternoonJul.put("10:12", "06:35 AM");
+        fillAfternoonJul.put("11:12", "06:35 AM");
+        fillAfternoonJul.put("12:12", "06:35 AM");
+        fillAfternoonJul.put("13:12", "06:36 AM");
+        fillAfternoonJul.put("14:12", "06:36 AM");
+        fillAfternoonJul.put("15:12", "06:36 AM");
+        fillAfternoonJul.put("16:12", "06:38 AM");
+        fillAfternoonJul.put("17:12", "06:38 AM");
+        fillAfternoonJul.put("18:12", "06:38 AM");
+        fillAfternoonJul.put("19:12", "06:40 AM");
+        fillAfternoonJul.put("20:12", "06:40 AM");
+        fillAfternoonJul.put("21:12", "06:40 AM");
+        fillAfternoonJul.put("22:12", "06:41 AM");
+        fillAfternoonJul.put("23:12", "06:41 AM");
+        fillAfternoonJul.put("24:12", "06:41 AM");
+        fillAfternoonJul.put("25:12", "06:42 AM");
+        fillAfternoonJul.put("26:12", "06:42 AM");
+        fillAfternoonJul.put("27:12", "06:42 AM");
+        fillAfternoonJul.put("28:12", "06:44 AM");
+        fillAfternoonJul.put("29:12", "06:44 AM");
+        fillAfternoonJul.put("30:12", "06:44 AM");
+        fillAfternoonJul.put("31:12", "06:44 AM");
     }
 /*
  * Fills five shared static maps with fixed per-day clock times, one loader per map and month, each
@@ -1446,37 +1446,37 @@ public abstract class PrayerTimeTables39 {
      * and loadFajrJune ("dd:06") write separate entries in the same map.
      */
     public static void loadFajrJuly() {
-        fajrTimes3.put("01:07", "06:07 AM");
-        fajrTimes3.put("02:07", "06:07 AM");
-        fajrTimes3.put("03:07", "06:07 AM");
-        fajrTimes3.put("04:07", "06:08 AM");
-        fajrTimes3.put("05:07", "06:08 AM");
-        fajrTimes3.put("06:07", "06:08 AM");
-        fajrTimes3.put("07:07", "06:09 AM");
-        fajrTimes3.put("08:07", "06:09 AM");
-        fajrTimes3.put("09:07", "06:09 AM");
-        fajrTimes3.put("10:07", "06:10 AM");
-        fajrTimes3.put("11:07", "06:10 AM");
-        fajrTimes3.put("12:07", "06:10 AM");
-        fajrTimes3.put("13:07", "06:11 AM");
-        fajrTimes3.put("14:07", "06:11 AM");
-        fajrTimes3.put("15:07", "06:11 AM");
-        fajrTimes3.put("16:07", "06:11 AM");
-        fajrTimes3.put("17:07", "06:11 AM");
-        fajrTimes3.put("18:07", "06:11 AM");
-        fajrTimes3.put("19:07", "06:12 AM");
-        fajrTimes3.put("20:07", "06:12 AM");
-        fajrTimes3.put("21:07", "06:12 AM");
-        fajrTimes3.put("22:07", "06:13 AM");
-        fajrTimes3.put("23:07", "06:13 AM");
-        fajrTimes3.put("24:07", "06:13 AM");
-        fajrTimes3.put("25:07", "06:13 AM");
-        fajrTimes3.put("26:07", "06:13 AM");
-        fajrTimes3.put("27:07", "06:13 AM");
-        fajrTimes3.put("28:07", "06:14 AM");
-        fajrTimes3.put("29:07", "06:14 AM");
-        fajrTimes3.put("30:07", "06:14 AM");
-        fajrTimes3.put("31:07", "06:14 AM");
+        fillAfternoonJul.put("01:07", "06:07 AM");
+        fillAfternoonJul.put("02:07", "06:07 AM");
+        fillAfternoonJul.put("03:07", "06:07 AM");
+        fillAfternoonJul.put("04:07", "06:08 AM");
+        fillAfternoonJul.put("05:07", "06:08 AM");
+        fillAfternoonJul.put("06:07", "06:08 AM");
+        fillAfternoonJul.put("07:07", "06:09 AM");
+        fillAfternoonJul.put("08:07", "06:09 AM");
+        fillAfternoonJul.put("09:07", "06:09 AM");
+        fillAfternoonJul.put("10:07", "06:10 AM");
+        fillAfternoonJul.put("11:07", "06:10 AM");
+        fillAfternoonJul.put("12:07", "06:10 AM");
+        fillAfternoonJul.put("13:07", "06:11 AM");
+        fillAfternoonJul.put("14:07", "06:11 AM");
+        fillAfternoonJul.put("15:07", "06:11 AM");
+        fillAfternoonJul.put("16:07", "06:11 AM");
+        fillAfternoonJul.put("17:07", "06:11 AM");
+        fillAfternoonJul.put("18:07", "06:11 AM");
+        fillAfternoonJul.put("19:07", "06:12 AM");
+        fillAfternoonJul.put("20:07", "06:12 AM");
+        fillAfternoonJul.put("21:07", "06:12 AM");
+        fillAfternoonJul.put("22:07", "06:13 AM");
+        fillAfternoonJul.put("23:07", "06:13 AM");
+        fillAfternoonJul.put("24:07", "06:13 AM");
+        fillAfternoonJul.put("25:07", "06:13 AM");
+        fillAfternoonJul.put("26:07", "06:13 AM");
+        fillAfternoonJul.put("27:07", "06:13 AM");
+        fillAfternoonJul.put("28:07", "06:14 AM");
+        fillAfternoonJul.put("29:07", "06:14 AM");
+        fillAfternoonJul.put("30:07", "06:14 AM");
+        fillAfternoonJul.put("31:07", "06:14 AM");
     }
 
     /**
@@ -1639,36 +1639,36 @@ public abstract class PrayerTimeTables39 {
      * across the month boundary.
      */
     public static void loadFajrJune() {
-        fajrTimes3.put("01:06", "06:02 AM");
-        fajrTimes3.put("02:06", "06:02 AM");
-        fajrTimes3.put("03:06", "06:02 AM");
-        fajrTimes3.put("04:06", "06:02 AM");
-        fajrTimes3.put("05:06", "06:02 AM");
-        fajrTimes3.put("06:06", "06:02 AM");
-        fajrTimes3.put("07:06", "06:02 AM");
-        fajrTimes3.put("08:06", "06:02 AM");
-        fajrTimes3.put("09:06", "06:02 AM");
-        fajrTimes3.put("10:06", "06:03 AM");
-        fajrTimes3.put("11:06", "06:03 AM");
-        fajrTimes3.put("12:06", "06:03 AM");
-        fajrTimes3.put("13:06", "06:03 AM");
-        fajrTimes3.put("14:06", "06:03 AM");
-        fajrTimes3.put("15:06", "06:03 AM");
-        fajrTimes3.put("16:06", "06:04 AM");
-        fajrTimes3.put("17:06", "06:04 AM");
-        fajrTimes3.put("18:06", "06:04 AM");
-        fajrTimes3.put("19:06", "06:04 AM");
-        fajrTimes3.put("20:06", "06:04 AM");
-        fajrTimes3.put("21:06", "06:04 AM");
-        fajrTimes3.put("22:06", "06:05 AM");
-        fajrTimes3.put("23:06", "06:05 AM");
-        fajrTimes3.put("24:06", "06:05 AM");
-        fajrTimes3.put("25:06", "06:06 AM");
-        fajrTimes3.put("26:06", "06:06 AM");
-        fajrTimes3.put("27:06", "06:06 AM");
-        fajrTimes3.put("28:06", "06:07 AM");
-        fajrTimes3.put("29:06", "06:07 AM");
-        fajrTimes3.put("30:06", "06:07 AM");
+        fillAfternoonJul.put("01:06", "06:02 AM");
+        fillAfternoonJul.put("02:06", "06:02 AM");
+        fillAfternoonJul.put("03:06", "06:02 AM");
+        fillAfternoonJul.put("04:06", "06:02 AM");
+        fillAfternoonJul.put("05:06", "06:02 AM");
+        fillAfternoonJul.put("06:06", "06:02 AM");
+        fillAfternoonJul.put("07:06", "06:02 AM");
+        fillAfternoonJul.put("08:06", "06:02 AM");
+        fillAfternoonJul.put("09:06", "06:02 AM");
+        fillAfternoonJul.put("10:06", "06:03 AM");
+        fillAfternoonJul.put("11:06", "06:03 AM");
+        fillAfternoonJul.put("12:06", "06:03 AM");
+        fillAfternoonJul.put("13:06", "06:03 AM");
+        fillAfternoonJul.put("14:06", "06:03 AM");
+        fillAfternoonJul.put("15:06", "06:03 AM");
+        fillAfternoonJul.put("16:06", "06:04 AM");
+        fillAfternoonJul.put("17:06", "06:04 AM");
+        fillAfternoonJul.put("18:06", "06:04 AM");
+        fillAfternoonJul.put("19:06", "06:04 AM");
+        fillAfternoonJul.put("20:06", "06:04 AM");
+        fillAfternoonJul.put("21:06", "06:04 AM");
+        fillAfternoonJul.put("22:06", "06:05 AM");
+        fillAfternoonJul.put("23:06", "06:05 AM");
+        fillAfternoonJul.put("24:06", "06:05 AM");
+        fillAfternoonJul.put("25:06", "06:06 AM");
+        fillAfternoonJul.put("26:06", "06:06 AM");
+        fillAfternoonJul.put("27:06", "06:06 AM");
+        fillAfternoonJul.put("28:06", "06:07 AM");
+        fillAfternoonJul.put("29:06", "06:07 AM");
+        fillAfternoonJul.put("30:06", "06:07 AM");
     }
 
     /**
@@ -1831,37 +1831,37 @@ public abstract class PrayerTimeTables39 {
      * days because March has 31. "14:03" gives "06:34 AM".
      */
     public static void loadFajrMarch() {
-        fajrTimes3.put("01:03", "06:41 AM");
-        fajrTimes3.put("02:03", "06:41 AM");
-        fajrTimes3.put("03:03", "06:41 AM");
-        fajrTimes3.put("04:03", "06:39 AM");
-        fajrTimes3.put("05:03", "06:39 AM");
-        fajrTimes3.put("06:03", "06:39 AM");
-        fajrTimes3.put("07:03", "06:38 AM");
-        fajrTimes3.put("08:03", "06:38 AM");
-        fajrTimes3.put("09:03", "06:38 AM");
-        fajrTimes3.put("10:03", "06:36 AM");
-        fajrTimes3.put("11:03", "06:36 AM");
-        fajrTimes3.put("12:03", "06:36 AM");
-        fajrTimes3.put("13:03", "06:34 AM");
-        fajrTimes3.put("14:03", "06:34 AM");
-        fajrTimes3.put("15:03", "06:34 AM");
-        fajrTimes3.put("16:03", "06:33 AM");
-        fajrTimes3.put("17:03", "06:33 AM");
-        fajrTimes3.put("18:03", "06:33 AM");
-        fajrTimes3.put("19:03", "06:31 AM");
-        fajrTimes3.put("20:03", "06:31 AM");
-        fajrTimes3.put("21:03", "06:31 AM");
-        fajrTimes3.put("22:03", "06:29 AM");
-        fajrTimes3.put("23:03", "06:29 AM");
-        fajrTimes3.put("24:03", "06:29 AM");
-        fajrTimes3.put("25:03", "06:27 AM");
-        fajrTimes3.put("26:03", "06:27 AM");
-        fajrTimes3.put("27:03", "06:27 AM");
-        fajrTimes3.put("28:03", "06:25 AM");
-        fajrTimes3.put("29:03", "06:25 AM");
-        fajrTimes3.put("30:03", "06:25 AM");
-        fajrTimes3.put("31:03", "06:25 AM");
+        fillAfternoonJul.put("01:03", "06:41 AM");
+        fillAfternoonJul.put("02:03", "06:41 AM");
+        fillAfternoonJul.put("03:03", "06:41 AM");
+        fillAfternoonJul.put("04:03", "06:39 AM");
+        fillAfternoonJul.put("05:03", "06:39 AM");
+        fillAfternoonJul.put("06:03", "06:39 AM");
+        fillAfternoonJul.put("07:03", "06:38 AM");
+        fillAfternoonJul.put("08:03", "06:38 AM");
+        fillAfternoonJul.put("09:03", "06:38 AM");
+        fillAfternoonJul.put("10:03", "06:36 AM");
+        fillAfternoonJul.put("11:03", "06:36 AM");
+        fillAfternoonJul.put("12:03", "06:36 AM");
+        fillAfternoonJul.put("13:03", "06:34 AM");
+        fillAfternoonJul.put("14:03", "06:34 AM");
+        fillAfternoonJul.put("15:03", "06:34 AM");
+        fillAfternoonJul.put("16:03", "06:33 AM");
+        fillAfternoonJul.put("17:03", "06:33 AM");
+        fillAfternoonJul.put("18:03", "06:33 AM");
+        fillAfternoonJul.put("19:03", "06:31 AM");
+        fillAfternoonJul.put("20:03", "06:31 AM");
+        fillAfternoonJul.put("21:03", "06:31 AM");
+        fillAfternoonJul.put("22:03", "06:29 AM");
+        fillAfternoonJul.put("23:03", "06:29 AM");
+        fillAfternoonJul.put("24:03", "06:29 AM");
+        fillAfternoonJul.put("25:03", "06:27 AM");
+        fillAfternoonJul.put("26:03", "06:27 AM");
+        fillAfternoonJul.put("27:03", "06:27 AM");
+        fillAfternoonJul.put("28:03", "06:25 AM");
+        fillAfternoonJul.put("29:03", "06:25 AM");
+        fillAfternoonJul.put("30:03", "06:25 AM");
+        fillAfternoonJul.put("31:03", "06:25 AM");
     }
 
     // Runs the first group of monthly table loaders.
@@ -2029,39 +2029,39 @@ public abstract class PrayerTimeTables39 {
    * different table from any PM September rows.
    */
   public static void fillSunriseMay() {
-    fajrTimes3.put("01:05","06:07 AM");
-    fajrTimes3.put("02:05","06:07 AM");
-    fajrTimes3.put("03:05","06:07 AM");
+    fillAfternoonJul.put("01:05","06:07 AM");
+    fillAfternoonJul.put("02:05","06:07 AM");
+    fillAfternoonJul.put("03:05","06:07 AM");
     // First one-minute step: the 1st to 3rd read 06:07 AM and the 4th to 6th read 06:06 AM.
-    fajrTimes3.put("04:05","06:06 AM");
-    fajrTimes3.put("05:05","06:06 AM");
-    fajrTimes3.put("06:05","06:06 AM");
-    fajrTimes3.put("07:05","06:05 AM");
-    fajrTimes3.put("08:05","06:05 AM");
-    fajrTimes3.put("09:05","06:05 AM");
-    fajrTimes3.put("10:05","06:05 AM");
-    fajrTimes3.put("11:05","06:05 AM");
-    fajrTimes3.put("12:05","06:05 AM");
-    fajrTimes3.put("13:05","06:04 AM");
-    fajrTimes3.put("14:05","06:04 AM");
-    fajrTimes3.put("15:05","06:04 AM");
-    fajrTimes3.put("16:05","06:03 AM");
-    fajrTimes3.put("17:05","06:03 AM");
-    fajrTimes3.put("18:05","06:03 AM");
-    fajrTimes3.put("19:05","06:03 AM");
-    fajrTimes3.put("20:05","06:03 AM");
-    fajrTimes3.put("21:05","06:03 AM");
+    fillAfternoonJul.put("04:05","06:06 AM");
+    fillAfternoonJul.put("05:05","06:06 AM");
+    fillAfternoonJul.put("06:05","06:06 AM");
+    fillAfternoonJul.put("07:05","06:05 AM");
+    fillAfternoonJul.put("08:05","06:05 AM");
+    fillAfternoonJul.put("09:05","06:05 AM");
+    fillAfternoonJul.put("10:05","06:05 AM");
+    fillAfternoonJul.put("11:05","06:05 AM");
+    fillAfternoonJul.put("12:05","06:05 AM");
+    fillAfternoonJul.put("13:05","06:04 AM");
+    fillAfternoonJul.put("14:05","06:04 AM");
+    fillAfternoonJul.put("15:05","06:04 AM");
+    fillAfternoonJul.put("16:05","06:03 AM");
+    fillAfternoonJul.put("17:05","06:03 AM");
+    fillAfternoonJul.put("18:05","06:03 AM");
+    fillAfternoonJul.put("19:05","06:03 AM");
+    fillAfternoonJul.put("20:05","06:03 AM");
+    fillAfternoonJul.put("21:05","06:03 AM");
     // From here to the end of May the value holds at 06:02 AM, ten identical rows.
-    fajrTimes3.put("22:05","06:02 AM");
-    fajrTimes3.put("23:05","06:02 AM");
-    fajrTimes3.put("24:05","06:02 AM");
-    fajrTimes3.put("25:05","06:02 AM");
-    fajrTimes3.put("26:05","06:02 AM");
-    fajrTimes3.put("27:05","06:02 AM");
-    fajrTimes3.put("28:05","06:02 AM");
-    fajrTimes3.put("29:05","06:02 AM");
-    fajrTimes3.put("30:05","06:02 AM");
-    fajrTimes3.put("31:05","06:02 AM");
+    fillAfternoonJul.put("22:05","06:02 AM");
+    fillAfternoonJul.put("23:05","06:02 AM");
+    fillAfternoonJul.put("24:05","06:02 AM");
+    fillAfternoonJul.put("25:05","06:02 AM");
+    fillAfternoonJul.put("26:05","06:02 AM");
+    fillAfternoonJul.put("27:05","06:02 AM");
+    fillAfternoonJul.put("28:05","06:02 AM");
+    fillAfternoonJul.put("29:05","06:02 AM");
+    fillAfternoonJul.put("30:05","06:02 AM");
+    fillAfternoonJul.put("31:05","06:02 AM");
   }
 
   /**
@@ -2071,39 +2071,39 @@ public abstract class PrayerTimeTables39 {
    * and fillMaghribApril, which is fine because each uses its own map.
    */
   public static void fillAsrApril() {
-    asrTimes2.put("01:04","03:34 PM");
-    asrTimes2.put("02:04","03:34 PM");
-    asrTimes2.put("03:04","03:34 PM");
-    asrTimes2.put("04:04","03:34 PM");
-    asrTimes2.put("05:04","03:34 PM");
-    asrTimes2.put("06:04","03:30 PM");
-    asrTimes2.put("07:04","03:30 PM");
-    asrTimes2.put("08:04","03:30 PM");
-    asrTimes2.put("09:04","03:30 PM");
-    asrTimes2.put("10:04","03:30 PM");
-    asrTimes2.put("11:04","03:30 PM");
-    asrTimes2.put("12:04","03:25 PM");
-    asrTimes2.put("13:04","03:25 PM");
-    asrTimes2.put("14:04","03:25 PM");
-    asrTimes2.put("15:04","03:25 PM");
-    asrTimes2.put("16:04","03:25 PM");
-    asrTimes2.put("17:04","03:25 PM");
-    asrTimes2.put("18:04","03:20 PM");
-    asrTimes2.put("19:04","03:20 PM");
-    asrTimes2.put("20:04","03:20 PM");
-    asrTimes2.put("21:04","03:20 PM");
-    asrTimes2.put("22:04","03:20 PM");
-    asrTimes2.put("23:04","03:20 PM");
+    dawnTimes.put("01:04","03:34 PM");
+    dawnTimes.put("02:04","03:34 PM");
+    dawnTimes.put("03:04","03:34 PM");
+    dawnTimes.put("04:04","03:34 PM");
+    dawnTimes.put("05:04","03:34 PM");
+    dawnTimes.put("06:04","03:30 PM");
+    dawnTimes.put("07:04","03:30 PM");
+    dawnTimes.put("08:04","03:30 PM");
+    dawnTimes.put("09:04","03:30 PM");
+    dawnTimes.put("10:04","03:30 PM");
+    dawnTimes.put("11:04","03:30 PM");
+    dawnTimes.put("12:04","03:25 PM");
+    dawnTimes.put("13:04","03:25 PM");
+    dawnTimes.put("14:04","03:25 PM");
+    dawnTimes.put("15:04","03:25 PM");
+    dawnTimes.put("16:04","03:25 PM");
+    dawnTimes.put("17:04","03:25 PM");
+    dawnTimes.put("18:04","03:20 PM");
+    dawnTimes.put("19:04","03:20 PM");
+    dawnTimes.put("20:04","03:20 PM");
+    dawnTimes.put("21:04","03:20 PM");
+    dawnTimes.put("22:04","03:20 PM");
+    dawnTimes.put("23:04","03:20 PM");
     // The value rises from 03:20 PM to 03:23 PM here, so the last April block is later than the
     // one before it. Code that expects values to only decrease through the month would not hold
     // for these rows.
-    asrTimes2.put("24:04","03:23 PM");
-    asrTimes2.put("25:04","03:23 PM");
-    asrTimes2.put("26:04","03:23 PM");
-    asrTimes2.put("27:04","03:23 PM");
-    asrTimes2.put("28:04","03:23 PM");
-    asrTimes2.put("29:04","03:23 PM");
-    asrTimes2.put("30:04","03:23 PM");
+    dawnTimes.put("24:04","03:23 PM");
+    dawnTimes.put("25:04","03:23 PM");
+    dawnTimes.put("26:04","03:23 PM");
+    dawnTimes.put("27:04","03:23 PM");
+    dawnTimes.put("28:04","03:23 PM");
+    dawnTimes.put("29:04","03:23 PM");
+    dawnTimes.put("30:04","03:23 PM");
   }
 
   /**
@@ -2111,38 +2111,38 @@ public abstract class PrayerTimeTables39 {
    * 2nd through 13th, and 05:05 AM for the 14th through 30th.
    */
   public static void fillFajrApril() {
-    fajrTimes.put("01:04","05:20 AM");
+    baseTimes.put("01:04","05:20 AM");
     // From the 2nd the value drops by ten minutes to 05:10 AM, the largest single-day change in
     // this month's rows.
-    fajrTimes.put("02:04","05:10 AM");
-    fajrTimes.put("03:04","05:10 AM");
-    fajrTimes.put("04:04","05:10 AM");
-    fajrTimes.put("05:04","05:10 AM");
-    fajrTimes.put("06:04","05:10 AM");
-    fajrTimes.put("07:04","05:10 AM");
-    fajrTimes.put("08:04","05:10 AM");
-    fajrTimes.put("09:04","05:10 AM");
-    fajrTimes.put("10:04","05:10 AM");
-    fajrTimes.put("11:04","05:10 AM");
-    fajrTimes.put("12:04","05:10 AM");
-    fajrTimes.put("13:04","05:10 AM");
-    fajrTimes.put("14:04","05:05 AM");
-    fajrTimes.put("15:04","05:05 AM");
-    fajrTimes.put("16:04","05:05 AM");
-    fajrTimes.put("17:04","05:05 AM");
-    fajrTimes.put("18:04","05:05 AM");
-    fajrTimes.put("19:04","05:05 AM");
-    fajrTimes.put("20:04","05:05 AM");
-    fajrTimes.put("21:04","05:05 AM");
-    fajrTimes.put("22:04","05:05 AM");
-    fajrTimes.put("23:04","05:05 AM");
-    fajrTimes.put("24:04","05:05 AM");
-    fajrTimes.put("25:04","05:05 AM");
-    fajrTimes.put("26:04","05:05 AM");
-    fajrTimes.put("27:04","05:05 AM");
-    fajrTimes.put("28:04","05:05 AM");
-    fajrTimes.put("29:04","05:05 AM");
-    fajrTimes.put("30:04","05:05 AM");
+    baseTimes.put("02:04","05:10 AM");
+    baseTimes.put("03:04","05:10 AM");
+    baseTimes.put("04:04","05:10 AM");
+    baseTimes.put("05:04","05:10 AM");
+    baseTimes.put("06:04","05:10 AM");
+    baseTimes.put("07:04","05:10 AM");
+    baseTimes.put("08:04","05:10 AM");
+    baseTimes.put("09:04","05:10 AM");
+    baseTimes.put("10:04","05:10 AM");
+    baseTimes.put("11:04","05:10 AM");
+    baseTimes.put("12:04","05:10 AM");
+    baseTimes.put("13:04","05:10 AM");
+    baseTimes.put("14:04","05:05 AM");
+    baseTimes.put("15:04","05:05 AM");
+    baseTimes.put("16:04","05:05 AM");
+    baseTimes.put("17:04","05:05 AM");
+    baseTimes.put("18:04","05:05 AM");
+    baseTimes.put("19:04","05:05 AM");
+    baseTimes.put("20:04","05:05 AM");
+    baseTimes.put("21:04","05:05 AM");
+    baseTimes.put("22:04","05:05 AM");
+    baseTimes.put("23:04","05:05 AM");
+    baseTimes.put("24:04","05:05 AM");
+    baseTimes.put("25:04","05:05 AM");
+    baseTimes.put("26:04","05:05 AM");
+    baseTimes.put("27:04","05:05 AM");
+    baseTimes.put("28:04","05:05 AM");
+    baseTimes.put("29:04","05:05 AM");
+    baseTimes.put("30:04","05:05 AM");
   }
 
   /**
@@ -2192,36 +2192,36 @@ public abstract class PrayerTimeTables39 {
    * and October rows in the same table without replacing them.
    */
   public static void fillSunriseNovember() {
-    fajrTimes3.put("01:11","06:18 AM");
-    fajrTimes3.put("02:11","06:18 AM");
-    fajrTimes3.put("03:11","06:18 AM");
-    fajrTimes3.put("04:11","06:19 AM");
-    fajrTimes3.put("05:11","06:19 AM");
-    fajrTimes3.put("06:11","06:19 AM");
-    fajrTimes3.put("07:11","06:20 AM");
-    fajrTimes3.put("08:11","06:20 AM");
-    fajrTimes3.put("09:11","06:20 AM");
-    fajrTimes3.put("10:11","06:21 AM");
-    fajrTimes3.put("11:11","06:21 AM");
-    fajrTimes3.put("12:11","06:21 AM");
-    fajrTimes3.put("13:11","06:22 AM");
-    fajrTimes3.put("14:11","06:22 AM");
-    fajrTimes3.put("15:11","06:22 AM");
-    fajrTimes3.put("16:11","06:23 AM");
-    fajrTimes3.put("17:11","06:23 AM");
-    fajrTimes3.put("18:11","06:23 AM");
-    fajrTimes3.put("19:11","06:24 AM");
-    fajrTimes3.put("20:11","06:24 AM");
-    fajrTimes3.put("21:11","06:24 AM");
-    fajrTimes3.put("22:11","06:26 AM");
-    fajrTimes3.put("23:11","06:26 AM");
-    fajrTimes3.put("24:11","06:26 AM");
-    fajrTimes3.put("25:11","06:27 AM");
-    fajrTimes3.put("26:11","06:27 AM");
-    fajrTimes3.put("27:11","06:27 AM");
-    fajrTimes3.put("28:11","06:29 AM");
-    fajrTimes3.put("29:11","06:29 AM");
-    fajrTimes3.put("30:11","06:29 AM");
+    fillAfternoonJul.put("01:11","06:18 AM");
+    fillAfternoonJul.put("02:11","06:18 AM");
+    fillAfternoonJul.put("03:11","06:18 AM");
+    fillAfternoonJul.put("04:11","06:19 AM");
+    fillAfternoonJul.put("05:11","06:19 AM");
+    fillAfternoonJul.put("06:11","06:19 AM");
+    fillAfternoonJul.put("07:11","06:20 AM");
+    fillAfternoonJul.put("08:11","06:20 AM");
+    fillAfternoonJul.put("09:11","06:20 AM");
+    fillAfternoonJul.put("10:11","06:21 AM");
+    fillAfternoonJul.put("11:11","06:21 AM");
+    fillAfternoonJul.put("12:11","06:21 AM");
+    fillAfternoonJul.put("13:11","06:22 AM");
+    fillAfternoonJul.put("14:11","06:22 AM");
+    fillAfternoonJul.put("15:11","06:22 AM");
+    fillAfternoonJul.put("16:11","06:23 AM");
+    fillAfternoonJul.put("17:11","06:23 AM");
+    fillAfternoonJul.put("18:11","06:23 AM");
+    fillAfternoonJul.put("19:11","06:24 AM");
+    fillAfternoonJul.put("20:11","06:24 AM");
+    fillAfternoonJul.put("21:11","06:24 AM");
+    fillAfternoonJul.put("22:11","06:26 AM");
+    fillAfternoonJul.put("23:11","06:26 AM");
+    fillAfternoonJul.put("24:11","06:26 AM");
+    fillAfternoonJul.put("25:11","06:27 AM");
+    fillAfternoonJul.put("26:11","06:27 AM");
+    fillAfternoonJul.put("27:11","06:27 AM");
+    fillAfternoonJul.put("28:11","06:29 AM");
+    fillAfternoonJul.put("29:11","06:29 AM");
+    fillAfternoonJul.put("30:11","06:29 AM");
   }
 
   /**
@@ -2230,37 +2230,37 @@ public abstract class PrayerTimeTables39 {
    * The block boundaries match the April rows in fillAsrApril.
    */
   public static void fillAsrAugust() {
-    asrTimes2.put("01:08","03:42 PM");
-    asrTimes2.put("02:08","03:42 PM");
-    asrTimes2.put("03:08","03:42 PM");
-    asrTimes2.put("04:08","03:42 PM");
-    asrTimes2.put("05:08","03:42 PM");
-    asrTimes2.put("06:08","03:39 PM");
-    asrTimes2.put("07:08","03:39 PM");
-    asrTimes2.put("08:08","03:39 PM");
-    asrTimes2.put("09:08","03:39 PM");
-    asrTimes2.put("10:08","03:39 PM");
-    asrTimes2.put("11:08","03:39 PM");
-    asrTimes2.put("12:08","03:35 PM");
-    asrTimes2.put("13:08","03:35 PM");
-    asrTimes2.put("14:08","03:35 PM");
-    asrTimes2.put("15:08","03:35 PM");
-    asrTimes2.put("16:08","03:35 PM");
-    asrTimes2.put("17:08","03:35 PM");
-    asrTimes2.put("18:08","03:30 PM");
-    asrTimes2.put("19:08","03:30 PM");
-    asrTimes2.put("20:08","03:30 PM");
-    asrTimes2.put("21:08","03:30 PM");
-    asrTimes2.put("22:08","03:30 PM");
-    asrTimes2.put("23:08","03:30 PM");
-    asrTimes2.put("24:08","03:25 PM");
-    asrTimes2.put("25:08","03:25 PM");
-    asrTimes2.put("26:08","03:25 PM");
-    asrTimes2.put("27:08","03:25 PM");
-    asrTimes2.put("28:08","03:25 PM");
-    asrTimes2.put("29:08","03:25 PM");
-    asrTimes2.put("30:08","03:25 PM");
-    asrTimes2.put("31:08","03:25 PM");
+    dawnTimes.put("01:08","03:42 PM");
+    dawnTimes.put("02:08","03:42 PM");
+    dawnTimes.put("03:08","03:42 PM");
+    dawnTimes.put("04:08","03:42 PM");
+    dawnTimes.put("05:08","03:42 PM");
+    dawnTimes.put("06:08","03:39 PM");
+    dawnTimes.put("07:08","03:39 PM");
+    dawnTimes.put("08:08","03:39 PM");
+    dawnTimes.put("09:08","03:39 PM");
+    dawnTimes.put("10:08","03:39 PM");
+    dawnTimes.put("11:08","03:39 PM");
+    dawnTimes.put("12:08","03:35 PM");
+    dawnTimes.put("13:08","03:35 PM");
+    dawnTimes.put("14:08","03:35 PM");
+    dawnTimes.put("15:08","03:35 PM");
+    dawnTimes.put("16:08","03:35 PM");
+    dawnTimes.put("17:08","03:35 PM");
+    dawnTimes.put("18:08","03:30 PM");
+    dawnTimes.put("19:08","03:30 PM");
+    dawnTimes.put("20:08","03:30 PM");
+    dawnTimes.put("21:08","03:30 PM");
+    dawnTimes.put("22:08","03:30 PM");
+    dawnTimes.put("23:08","03:30 PM");
+    dawnTimes.put("24:08","03:25 PM");
+    dawnTimes.put("25:08","03:25 PM");
+    dawnTimes.put("26:08","03:25 PM");
+    dawnTimes.put("27:08","03:25 PM");
+    dawnTimes.put("28:08","03:25 PM");
+    dawnTimes.put("29:08","03:25 PM");
+    dawnTimes.put("30:08","03:25 PM");
+    dawnTimes.put("31:08","03:25 PM");
   }
 
   /**
@@ -2268,76 +2268,76 @@ public abstract class PrayerTimeTables39 {
    * 11th through 31st.
    */
   public static void fillFajrAugust() {
-    fajrTimes.put("01:08","05:00 AM");
-    fajrTimes.put("02:08","05:00 AM");
-    fajrTimes.put("03:08","05:00 AM");
-    fajrTimes.put("04:08","05:00 AM");
-    fajrTimes.put("05:08","05:00 AM");
-    fajrTimes.put("06:08","05:00 AM");
-    fajrTimes.put("07:08","05:00 AM");
-    fajrTimes.put("08:08","05:00 AM");
-    fajrTimes.put("09:08","05:00 AM");
-    fajrTimes.put("10:08","05:00 AM");
+    baseTimes.put("01:08","05:00 AM");
+    baseTimes.put("02:08","05:00 AM");
+    baseTimes.put("03:08","05:00 AM");
+    baseTimes.put("04:08","05:00 AM");
+    baseTimes.put("05:08","05:00 AM");
+    baseTimes.put("06:08","05:00 AM");
+    baseTimes.put("07:08","05:00 AM");
+    baseTimes.put("08:08","05:00 AM");
+    baseTimes.put("09:08","05:00 AM");
+    baseTimes.put("10:08","05:00 AM");
     // The five-minute change starts on the 11th, the same day the iqamaTimes value changes in
     // fillIshaAugust.
-    fajrTimes.put("11:08","05:05 AM");
-    fajrTimes.put("12:08","05:05 AM");
-    fajrTimes.put("13:08","05:05 AM");
-    fajrTimes.put("14:08","05:05 AM");
-    fajrTimes.put("15:08","05:05 AM");
-    fajrTimes.put("16:08","05:05 AM");
-    fajrTimes.put("17:08","05:05 AM");
-    fajrTimes.put("18:08","05:05 AM");
-    fajrTimes.put("19:08","05:05 AM");
-    fajrTimes.put("20:08","05:05 AM");
-    fajrTimes.put("21:08","05:05 AM");
-    fajrTimes.put("22:08","05:05 AM");
-    fajrTimes.put("23:08","05:05 AM");
-    fajrTimes.put("24:08","05:05 AM");
-    fajrTimes.put("25:08","05:05 AM");
-    fajrTimes.put("26:08","05:05 AM");
-    fajrTimes.put("27:08","05:05 AM");
-    fajrTimes.put("28:08","05:05 AM");
-    fajrTimes.put("29:08","05:05 AM");
-    fajrTimes.put("30:08","05:05 AM");
-    fajrTimes.put("31:08","05:05 AM");
+    baseTimes.put("11:08","05:05 AM");
+    baseTimes.put("12:08","05:05 AM");
+    baseTimes.put("13:08","05:05 AM");
+    baseTimes.put("14:08","05:05 AM");
+    baseTimes.put("15:08","05:05 AM");
+    baseTimes.put("16:08","05:05 AM");
+    baseTimes.put("17:08","05:05 AM");
+    baseTimes.put("18:08","05:05 AM");
+    baseTimes.put("19:08","05:05 AM");
+    baseTimes.put("20:08","05:05 AM");
+    baseTimes.put("21:08","05:05 AM");
+    baseTimes.put("22:08","05:05 AM");
+    baseTimes.put("23:08","05:05 AM");
+    baseTimes.put("24:08","05:05 AM");
+    baseTimes.put("25:08","05:05 AM");
+    baseTimes.put("26:08","05:05 AM");
+    baseTimes.put("27:08","05:05 AM");
+    baseTimes.put("28:08","05:05 AM");
+    baseTimes.put("29:08","05:05 AM");
+    baseTimes.put("30:08","05:05 AM");
+    baseTimes.put("31:08","05:05 AM");
   }
 
   /**
    * Writes 30 April rows into iqamaTimes: 08:00 PM through the 19th and 08:15 PM from the 20th on.
    */
   public static void fillIshaApril() {
-    eveningTimes.put("01:04","08:00 PM");
-    eveningTimes.put("02:04","08:00 PM");
-    eveningTimes.put("03:04","08:00 PM");
-    eveningTimes.put("04:04","08:00 PM");
-    eveningTimes.put("05:04","08:00 PM");
-    eveningTimes.put("06:04","08:00 PM");
-    eveningTimes.put("07:04","08:00 PM");
-    eveningTimes.put("08:04","08:00 PM");
-    eveningTimes.put("09:04","08:00 PM");
-    eveningTimes.put("10:04","08:00 PM");
-    eveningTimes.put("11:04","08:00 PM");
-    eveningTimes.put("12:04","08:00 PM");
-    eveningTimes.put("13:04","08:00 PM");
-    eveningTimes.put("14:04","08:00 PM");
-    eveningTimes.put("15:04","08:00 PM");
-    eveningTimes.put("16:04","08:00 PM");
-    eveningTimes.put("17:04","08:00 PM");
-    eveningTimes.put("18:04","08:00 PM");
-    eveningTimes.put("19:04","08:00 PM");
+    iqamaTimes.put("01:04","08:00 PM");
+    iqamaTimes.put("02:04","08:00 PM");
+    iqamaTimes.put("03:04","08:00 PM");
+    iqamaTimes.put("04:04","08:00 PM");
+    iqamaTimes.put("05:04","08:00 PM");
+    iqamaTimes.put("06:04","08:00 PM");
+    iqamaTimes.put("07:04","08:00 PM");
+    iqamaTimes.put("08:04","08:00 PM");
+    iqamaTimes.put("09:04","08:00 PM");
+    iqamaTimes.put("10:04","08:00 PM");
+    iqamaTimes.put("11:04","08:00 PM");
+    iqamaTimes.put("12:04","08:00 PM");
+    iqamaTimes.put("13:04","08:00 PM");
+    iqamaTimes.put("14:04","08:00 PM");
+    iqamaTimes.put("15:04","08:00 PM");
+    iqamaTimes.put("16:04","08:00 PM");
+    iqamaTimes.put("17:04","08:00 PM");
+    iqamaTimes.put("18:04","08:00 PM");
+    iqamaTimes.put("19:04","08:00 PM");
     // Change point: "19:04" maps to 08:00 PM and "20:04" to 08:15 PM, a fifteen-minute step.
-    eveningTimes.put("20:04","08:15 PM");
-    eveningTimes.put("21:04","08:15 PM");
-    eveningTimes.put("22:04","08:15 PM");
-    eveningTimes.put("23:04","08:15 PM");
-    eveningTimes.put("24:04","08:15 PM");
-    eveningTimes.put("25:04","08:15 PM");
-    eveningTimes.put("26:04","08:15 PM");
-    eveningTimes.put("27:04","08:15 PM");
-    eveningTimes.put("28:04","08:15 PM");
-    eveningTimes.put("29:04","08:15 PM");
-    eveningTimes.put("30:04","08:15 PM");
+    iqamaTimes.put("20:04","08:15 PM");
+    iqamaTimes.put("21:04","08:15 PM");
+    iqamaTimes.put("22:04","08:15 PM");
+    iqamaTimes.put("23:04","08:15 PM");
+    iqamaTimes.put("24:04","08:15 PM");
+    iqamaTimes.put("25:04","08:15 PM");
+    iqamaTimes.put("26:04","08:15 PM");
+    iqamaTimes.put("27:04","08:15 PM");
+    iqamaTimes.put("28:04","08:15 PM");
+    iqamaTimes.put("29:04","08:15 PM");
+    iqamaTimes.put("30:04","08:15 PM");
   }
 
   /**
@@ -2345,38 +2345,38 @@ public abstract class PrayerTimeTables39 {
    * 06:41 PM for the 19th through 30th.
    */
   public static void fillMaghribApril() {
-    maghribTimes4.put("01:04","06:40 PM");
-    maghribTimes4.put("02:04","06:40 PM");
-    maghribTimes4.put("03:04","06:40 PM");
-    maghribTimes4.put("04:04","06:40 PM");
-    maghribTimes4.put("05:04","06:40 PM");
-    maghribTimes4.put("06:04","06:40 PM");
-    maghribTimes4.put("07:04","06:40 PM");
-    maghribTimes4.put("08:04","06:40 PM");
-    maghribTimes4.put("09:04","06:40 PM");
-    maghribTimes4.put("10:04","06:40 PM");
-    maghribTimes4.put("11:04","06:40 PM");
-    maghribTimes4.put("12:04","06:40 PM");
-    maghribTimes4.put("13:04","06:40 PM");
-    maghribTimes4.put("14:04","06:40 PM");
-    maghribTimes4.put("15:04","06:40 PM");
-    maghribTimes4.put("16:04","06:40 PM");
-    maghribTimes4.put("17:04","06:40 PM");
-    maghribTimes4.put("18:04","06:40 PM");
+    secondBaseDates.put("01:04","06:40 PM");
+    secondBaseDates.put("02:04","06:40 PM");
+    secondBaseDates.put("03:04","06:40 PM");
+    secondBaseDates.put("04:04","06:40 PM");
+    secondBaseDates.put("05:04","06:40 PM");
+    secondBaseDates.put("06:04","06:40 PM");
+    secondBaseDates.put("07:04","06:40 PM");
+    secondBaseDates.put("08:04","06:40 PM");
+    secondBaseDates.put("09:04","06:40 PM");
+    secondBaseDates.put("10:04","06:40 PM");
+    secondBaseDates.put("11:04","06:40 PM");
+    secondBaseDates.put("12:04","06:40 PM");
+    secondBaseDates.put("13:04","06:40 PM");
+    secondBaseDates.put("14:04","06:40 PM");
+    secondBaseDates.put("15:04","06:40 PM");
+    secondBaseDates.put("16:04","06:40 PM");
+    secondBaseDates.put("17:04","06:40 PM");
+    secondBaseDates.put("18:04","06:40 PM");
     // The single-minute step starts on the 19th, one day before the iqamaTimes step in
     // fillIshaApril.
-    maghribTimes4.put("19:04","06:41 PM");
-    maghribTimes4.put("20:04","06:41 PM");
-    maghribTimes4.put("21:04","06:41 PM");
-    maghribTimes4.put("22:04","06:41 PM");
-    maghribTimes4.put("23:04","06:41 PM");
-    maghribTimes4.put("24:04","06:41 PM");
-    maghribTimes4.put("25:04","06:41 PM");
-    maghribTimes4.put("26:04","06:41 PM");
-    maghribTimes4.put("27:04","06:41 PM");
-    maghribTimes4.put("28:04","06:41 PM");
-    maghribTimes4.put("29:04","06:41 PM");
-    maghribTimes4.put("30:04","06:41 PM");
+    secondBaseDates.put("19:04","06:41 PM");
+    secondBaseDates.put("20:04","06:41 PM");
+    secondBaseDates.put("21:04","06:41 PM");
+    secondBaseDates.put("22:04","06:41 PM");
+    secondBaseDates.put("23:04","06:41 PM");
+    secondBaseDates.put("24:04","06:41 PM");
+    secondBaseDates.put("25:04","06:41 PM");
+    secondBaseDates.put("26:04","06:41 PM");
+    secondBaseDates.put("27:04","06:41 PM");
+    secondBaseDates.put("28:04","06:41 PM");
+    secondBaseDates.put("29:04","06:41 PM");
+    secondBaseDates.put("30:04","06:41 PM");
   }
 
   /**
@@ -2385,37 +2385,37 @@ public abstract class PrayerTimeTables39 {
    * 28th through 31st.
    */
   public static void fillSunriseOctober() {
-    fajrTimes3.put("01:10","06:15 AM");
-    fajrTimes3.put("02:10","06:15 AM");
-    fajrTimes3.put("03:10","06:15 AM");
-    fajrTimes3.put("04:10","06:15 AM");
-    fajrTimes3.put("05:10","06:15 AM");
-    fajrTimes3.put("06:10","06:15 AM");
-    fajrTimes3.put("07:10","06:15 AM");
-    fajrTimes3.put("08:10","06:15 AM");
-    fajrTimes3.put("09:10","06:15 AM");
-    fajrTimes3.put("10:10","06:15 AM");
-    fajrTimes3.put("11:10","06:15 AM");
-    fajrTimes3.put("12:10","06:15 AM");
-    fajrTimes3.put("13:10","06:15 AM");
-    fajrTimes3.put("14:10","06:15 AM");
-    fajrTimes3.put("15:10","06:15 AM");
-    fajrTimes3.put("16:10","06:15 AM");
-    fajrTimes3.put("17:10","06:15 AM");
-    fajrTimes3.put("18:10","06:15 AM");
-    fajrTimes3.put("19:10","06:16 AM");
-    fajrTimes3.put("20:10","06:16 AM");
-    fajrTimes3.put("21:10","06:16 AM");
-    fajrTimes3.put("22:10","06:16 AM");
-    fajrTimes3.put("23:10","06:16 AM");
-    fajrTimes3.put("24:10","06:16 AM");
-    fajrTimes3.put("25:10","06:16 AM");
-    fajrTimes3.put("26:10","06:16 AM");
-    fajrTimes3.put("27:10","06:16 AM");
-    fajrTimes3.put("28:10","06:17 AM");
-    fajrTimes3.put("29:10","06:17 AM");
-    fajrTimes3.put("30:10","06:17 AM");
-    fajrTimes3.put("31:10","06:17 AM");
+    fillAfternoonJul.put("01:10","06:15 AM");
+    fillAfternoonJul.put("02:10","06:15 AM");
+    fillAfternoonJul.put("03:10","06:15 AM");
+    fillAfternoonJul.put("04:10","06:15 AM");
+    fillAfternoonJul.put("05:10","06:15 AM");
+    fillAfternoonJul.put("06:10","06:15 AM");
+    fillAfternoonJul.put("07:10","06:15 AM");
+    fillAfternoonJul.put("08:10","06:15 AM");
+    fillAfternoonJul.put("09:10","06:15 AM");
+    fillAfternoonJul.put("10:10","06:15 AM");
+    fillAfternoonJul.put("11:10","06:15 AM");
+    fillAfternoonJul.put("12:10","06:15 AM");
+    fillAfternoonJul.put("13:10","06:15 AM");
+    fillAfternoonJul.put("14:10","06:15 AM");
+    fillAfternoonJul.put("15:10","06:15 AM");
+    fillAfternoonJul.put("16:10","06:15 AM");
+    fillAfternoonJul.put("17:10","06:15 AM");
+    fillAfternoonJul.put("18:10","06:15 AM");
+    fillAfternoonJul.put("19:10","06:16 AM");
+    fillAfternoonJul.put("20:10","06:16 AM");
+    fillAfternoonJul.put("21:10","06:16 AM");
+    fillAfternoonJul.put("22:10","06:16 AM");
+    fillAfternoonJul.put("23:10","06:16 AM");
+    fillAfternoonJul.put("24:10","06:16 AM");
+    fillAfternoonJul.put("25:10","06:16 AM");
+    fillAfternoonJul.put("26:10","06:16 AM");
+    fillAfternoonJul.put("27:10","06:16 AM");
+    fillAfternoonJul.put("28:10","06:17 AM");
+    fillAfternoonJul.put("29:10","06:17 AM");
+    fillAfternoonJul.put("30:10","06:17 AM");
+    fillAfternoonJul.put("31:10","06:17 AM");
   }
 
   /**
@@ -2424,38 +2424,38 @@ public abstract class PrayerTimeTables39 {
    * boundaries match the April and August fillers.
    */
   public static void fillAsrDecember() {
-    asrTimes2.put("01:12","03:25 PM");
-    asrTimes2.put("02:12","03:25 PM");
-    asrTimes2.put("03:12","03:25 PM");
-    asrTimes2.put("04:12","03:25 PM");
-    asrTimes2.put("05:12","03:25 PM");
-    asrTimes2.put("06:12","03:26 PM");
-    asrTimes2.put("07:12","03:26 PM");
-    asrTimes2.put("08:12","03:26 PM");
-    asrTimes2.put("09:12","03:26 PM");
-    asrTimes2.put("10:12","03:26 PM");
-    asrTimes2.put("11:12","03:26 PM");
-    asrTimes2.put("12:12","03:28 PM");
-    asrTimes2.put("13:12","03:28 PM");
-    asrTimes2.put("14:12","03:28 PM");
-    asrTimes2.put("15:12","03:28 PM");
-    asrTimes2.put("16:12","03:28 PM");
-    asrTimes2.put("17:12","03:28 PM");
+    dawnTimes.put("01:12","03:25 PM");
+    dawnTimes.put("02:12","03:25 PM");
+    dawnTimes.put("03:12","03:25 PM");
+    dawnTimes.put("04:12","03:25 PM");
+    dawnTimes.put("05:12","03:25 PM");
+    dawnTimes.put("06:12","03:26 PM");
+    dawnTimes.put("07:12","03:26 PM");
+    dawnTimes.put("08:12","03:26 PM");
+    dawnTimes.put("09:12","03:26 PM");
+    dawnTimes.put("10:12","03:26 PM");
+    dawnTimes.put("11:12","03:26 PM");
+    dawnTimes.put("12:12","03:28 PM");
+    dawnTimes.put("13:12","03:28 PM");
+    dawnTimes.put("14:12","03:28 PM");
+    dawnTimes.put("15:12","03:28 PM");
+    dawnTimes.put("16:12","03:28 PM");
+    dawnTimes.put("17:12","03:28 PM");
     // Largest December step: four minutes, from 03:28 PM on the 17th to 03:32 PM on the 18th.
-    asrTimes2.put("18:12","03:32 PM");
-    asrTimes2.put("19:12","03:32 PM");
-    asrTimes2.put("20:12","03:32 PM");
-    asrTimes2.put("21:12","03:32 PM");
-    asrTimes2.put("22:12","03:32 PM");
-    asrTimes2.put("23:12","03:32 PM");
-    asrTimes2.put("24:12","03:34 PM");
-    asrTimes2.put("25:12","03:34 PM");
-    asrTimes2.put("26:12","03:34 PM");
-    asrTimes2.put("27:12","03:34 PM");
-    asrTimes2.put("28:12","03:34 PM");
-    asrTimes2.put("29:12","03:34 PM");
-    asrTimes2.put("30:12","03:34 PM");
-    asrTimes2.put("31:12","03:34 PM");
+    dawnTimes.put("18:12","03:32 PM");
+    dawnTimes.put("19:12","03:32 PM");
+    dawnTimes.put("20:12","03:32 PM");
+    dawnTimes.put("21:12","03:32 PM");
+    dawnTimes.put("22:12","03:32 PM");
+    dawnTimes.put("23:12","03:32 PM");
+    dawnTimes.put("24:12","03:34 PM");
+    dawnTimes.put("25:12","03:34 PM");
+    dawnTimes.put("26:12","03:34 PM");
+    dawnTimes.put("27:12","03:34 PM");
+    dawnTimes.put("28:12","03:34 PM");
+    dawnTimes.put("29:12","03:34 PM");
+    dawnTimes.put("30:12","03:34 PM");
+    dawnTimes.put("31:12","03:34 PM");
   }
 
   /**
@@ -2464,40 +2464,40 @@ public abstract class PrayerTimeTables39 {
    * AM again for the 21st through 31st.
    */
   public static void fillFajrDecember() {
-    fajrTimes.put("01:12","05:35 AM");
-    fajrTimes.put("02:12","05:35 AM");
+    baseTimes.put("01:12","05:35 AM");
+    baseTimes.put("02:12","05:35 AM");
     // Jump of fifteen minutes between the 2nd and 3rd (05:35 AM to 05:50 AM).
-    fajrTimes.put("03:12","05:50 AM");
-    fajrTimes.put("04:12","05:50 AM");
-    fajrTimes.put("05:12","05:50 AM");
-    fajrTimes.put("06:12","05:50 AM");
-    fajrTimes.put("07:12","05:50 AM");
-    fajrTimes.put("08:12","05:50 AM");
-    fajrTimes.put("09:12","05:50 AM");
-    fajrTimes.put("10:12","05:50 AM");
-    fajrTimes.put("11:12","05:55 AM");
-    fajrTimes.put("12:12","05:55 AM");
-    fajrTimes.put("13:12","05:55 AM");
-    fajrTimes.put("14:12","05:55 AM");
-    fajrTimes.put("15:12","05:55 AM");
-    fajrTimes.put("16:12","05:55 AM");
-    fajrTimes.put("17:12","05:55 AM");
-    fajrTimes.put("18:12","05:55 AM");
-    fajrTimes.put("19:12","05:55 AM");
-    fajrTimes.put("20:12","05:55 AM");
+    baseTimes.put("03:12","05:50 AM");
+    baseTimes.put("04:12","05:50 AM");
+    baseTimes.put("05:12","05:50 AM");
+    baseTimes.put("06:12","05:50 AM");
+    baseTimes.put("07:12","05:50 AM");
+    baseTimes.put("08:12","05:50 AM");
+    baseTimes.put("09:12","05:50 AM");
+    baseTimes.put("10:12","05:50 AM");
+    baseTimes.put("11:12","05:55 AM");
+    baseTimes.put("12:12","05:55 AM");
+    baseTimes.put("13:12","05:55 AM");
+    baseTimes.put("14:12","05:55 AM");
+    baseTimes.put("15:12","05:55 AM");
+    baseTimes.put("16:12","05:55 AM");
+    baseTimes.put("17:12","05:55 AM");
+    baseTimes.put("18:12","05:55 AM");
+    baseTimes.put("19:12","05:55 AM");
+    baseTimes.put("20:12","05:55 AM");
     // Returns to 05:50 AM from the 21st, so the same value appears on both sides of the 05:55 AM
     // block.
-    fajrTimes.put("21:12","05:50 AM");
-    fajrTimes.put("22:12","05:50 AM");
-    fajrTimes.put("23:12","05:50 AM");
-    fajrTimes.put("24:12","05:50 AM");
-    fajrTimes.put("25:12","05:50 AM");
-    fajrTimes.put("26:12","05:50 AM");
-    fajrTimes.put("27:12","05:50 AM");
-    fajrTimes.put("28:12","05:50 AM");
-    fajrTimes.put("29:12","05:50 AM");
-    fajrTimes.put("30:12","05:50 AM");
-    fajrTimes.put("31:12","05:50 AM");
+    baseTimes.put("21:12","05:50 AM");
+    baseTimes.put("22:12","05:50 AM");
+    baseTimes.put("23:12","05:50 AM");
+    baseTimes.put("24:12","05:50 AM");
+    baseTimes.put("25:12","05:50 AM");
+    baseTimes.put("26:12","05:50 AM");
+    baseTimes.put("27:12","05:50 AM");
+    baseTimes.put("28:12","05:50 AM");
+    baseTimes.put("29:12","05:50 AM");
+    baseTimes.put("30:12","05:50 AM");
+    baseTimes.put("31:12","05:50 AM");
   }
 
   /**
@@ -2505,39 +2505,39 @@ public abstract class PrayerTimeTables39 {
    * 11th through 31st.
    */
   public static void fillIshaAugust() {
-    eveningTimes.put("01:08","08:30 PM");
-    eveningTimes.put("02:08","08:30 PM");
-    eveningTimes.put("03:08","08:30 PM");
-    eveningTimes.put("04:08","08:30 PM");
-    eveningTimes.put("05:08","08:30 PM");
-    eveningTimes.put("06:08","08:30 PM");
-    eveningTimes.put("07:08","08:30 PM");
-    eveningTimes.put("08:08","08:30 PM");
-    eveningTimes.put("09:08","08:30 PM");
-    eveningTimes.put("10:08","08:30 PM");
+    iqamaTimes.put("01:08","08:30 PM");
+    iqamaTimes.put("02:08","08:30 PM");
+    iqamaTimes.put("03:08","08:30 PM");
+    iqamaTimes.put("04:08","08:30 PM");
+    iqamaTimes.put("05:08","08:30 PM");
+    iqamaTimes.put("06:08","08:30 PM");
+    iqamaTimes.put("07:08","08:30 PM");
+    iqamaTimes.put("08:08","08:30 PM");
+    iqamaTimes.put("09:08","08:30 PM");
+    iqamaTimes.put("10:08","08:30 PM");
     // Here the value moves earlier by fifteen minutes, the reverse of the April step in
     // fillIshaApril.
-    eveningTimes.put("11:08","08:15 PM");
-    eveningTimes.put("12:08","08:15 PM");
-    eveningTimes.put("13:08","08:15 PM");
-    eveningTimes.put("14:08","08:15 PM");
-    eveningTimes.put("15:08","08:15 PM");
-    eveningTimes.put("16:08","08:15 PM");
-    eveningTimes.put("17:08","08:15 PM");
-    eveningTimes.put("18:08","08:15 PM");
-    eveningTimes.put("19:08","08:15 PM");
-    eveningTimes.put("20:08","08:15 PM");
-    eveningTimes.put("21:08","08:15 PM");
-    eveningTimes.put("22:08","08:15 PM");
-    eveningTimes.put("23:08","08:15 PM");
-    eveningTimes.put("24:08","08:15 PM");
-    eveningTimes.put("25:08","08:15 PM");
-    eveningTimes.put("26:08","08:15 PM");
-    eveningTimes.put("27:08","08:15 PM");
-    eveningTimes.put("28:08","08:15 PM");
-    eveningTimes.put("29:08","08:15 PM");
-    eveningTimes.put("30:08","08:15 PM");
-    eveningTimes.put("31:08","08:15 PM");
+    iqamaTimes.put("11:08","08:15 PM");
+    iqamaTimes.put("12:08","08:15 PM");
+    iqamaTimes.put("13:08","08:15 PM");
+    iqamaTimes.put("14:08","08:15 PM");
+    iqamaTimes.put("15:08","08:15 PM");
+    iqamaTimes.put("16:08","08:15 PM");
+    iqamaTimes.put("17:08","08:15 PM");
+    iqamaTimes.put("18:08","08:15 PM");
+    iqamaTimes.put("19:08","08:15 PM");
+    iqamaTimes.put("20:08","08:15 PM");
+    iqamaTimes.put("21:08","08:15 PM");
+    iqamaTimes.put("22:08","08:15 PM");
+    iqamaTimes.put("23:08","08:15 PM");
+    iqamaTimes.put("24:08","08:15 PM");
+    iqamaTimes.put("25:08","08:15 PM");
+    iqamaTimes.put("26:08","08:15 PM");
+    iqamaTimes.put("27:08","08:15 PM");
+    iqamaTimes.put("28:08","08:15 PM");
+    iqamaTimes.put("29:08","08:15 PM");
+    iqamaTimes.put("30:08","08:15 PM");
+    iqamaTimes.put("31:08","08:15 PM");
   }
 
   /**
@@ -2546,37 +2546,37 @@ public abstract class PrayerTimeTables39 {
    * PM on the 18th and 06:46 PM on the 19th.
    */
   public static void fillMaghribAugust() {
-    maghribTimes4.put("01:08","06:53 PM");
-    maghribTimes4.put("02:08","06:53 PM");
-    maghribTimes4.put("03:08","06:53 PM");
-    maghribTimes4.put("04:08","06:52 PM");
-    maghribTimes4.put("05:08","06:52 PM");
-    maghribTimes4.put("06:08","06:52 PM");
-    maghribTimes4.put("07:08","06:51 PM");
-    maghribTimes4.put("08:08","06:51 PM");
-    maghribTimes4.put("09:08","06:51 PM");
-    maghribTimes4.put("10:08","06:50 PM");
-    maghribTimes4.put("11:08","06:50 PM");
-    maghribTimes4.put("12:08","06:50 PM");
-    maghribTimes4.put("13:08","06:49 PM");
-    maghribTimes4.put("14:08","06:49 PM");
-    maghribTimes4.put("15:08","06:49 PM");
-    maghribTimes4.put("16:08","06:48 PM");
-    maghribTimes4.put("17:08","06:48 PM");
-    maghribTimes4.put("18:08","06:48 PM");
-    maghribTimes4.put("19:08","06:46 PM");
-    maghribTimes4.put("20:08","06:46 PM");
-    maghribTimes4.put("21:08","06:46 PM");
-    maghribTimes4.put("22:08","06:45 PM");
-    maghribTimes4.put("23:08","06:45 PM");
-    maghribTimes4.put("24:08","06:45 PM");
-    maghribTimes4.put("25:08","06:43 PM");
-    maghribTimes4.put("26:08","06:43 PM");
-    maghribTimes4.put("27:08","06:43 PM");
-    maghribTimes4.put("28:08","06:41 PM");
-    maghribTimes4.put("29:08","06:41 PM");
-    maghribTimes4.put("30:08","06:41 PM");
-    maghribTimes4.put("31:08","06:41 PM");
+    secondBaseDates.put("01:08","06:53 PM");
+    secondBaseDates.put("02:08","06:53 PM");
+    secondBaseDates.put("03:08","06:53 PM");
+    secondBaseDates.put("04:08","06:52 PM");
+    secondBaseDates.put("05:08","06:52 PM");
+    secondBaseDates.put("06:08","06:52 PM");
+    secondBaseDates.put("07:08","06:51 PM");
+    secondBaseDates.put("08:08","06:51 PM");
+    secondBaseDates.put("09:08","06:51 PM");
+    secondBaseDates.put("10:08","06:50 PM");
+    secondBaseDates.put("11:08","06:50 PM");
+    secondBaseDates.put("12:08","06:50 PM");
+    secondBaseDates.put("13:08","06:49 PM");
+    secondBaseDates.put("14:08","06:49 PM");
+    secondBaseDates.put("15:08","06:49 PM");
+    secondBaseDates.put("16:08","06:48 PM");
+    secondBaseDates.put("17:08","06:48 PM");
+    secondBaseDates.put("18:08","06:48 PM");
+    secondBaseDates.put("19:08","06:46 PM");
+    secondBaseDates.put("20:08","06:46 PM");
+    secondBaseDates.put("21:08","06:46 PM");
+    secondBaseDates.put("22:08","06:45 PM");
+    secondBaseDates.put("23:08","06:45 PM");
+    secondBaseDates.put("24:08","06:45 PM");
+    secondBaseDates.put("25:08","06:43 PM");
+    secondBaseDates.put("26:08","06:43 PM");
+    secondBaseDates.put("27:08","06:43 PM");
+    secondBaseDates.put("28:08","06:41 PM");
+    secondBaseDates.put("29:08","06:41 PM");
+    secondBaseDates.put("30:08","06:41 PM");
+    secondBaseDates.put("31:08","06:41 PM");
   }
 
   /**
@@ -2585,38 +2585,38 @@ public abstract class PrayerTimeTables39 {
    * map, so running both keeps each table's value.
    */
   public static void fillSunriseSeptember() {
-    fajrTimes3.put("01:09","06:16 AM");
-    fajrTimes3.put("02:09","06:16 AM");
-    fajrTimes3.put("03:09","06:16 AM");
-    fajrTimes3.put("04:09","06:16 AM");
-    fajrTimes3.put("05:09","06:16 AM");
-    fajrTimes3.put("06:09","06:16 AM");
-    fajrTimes3.put("07:09","06:16 AM");
-    fajrTimes3.put("08:09","06:16 AM");
-    fajrTimes3.put("09:09","06:16 AM");
-    fajrTimes3.put("10:09","06:16 AM");
-    fajrTimes3.put("11:09","06:16 AM");
-    fajrTimes3.put("12:09","06:16 AM");
-    fajrTimes3.put("13:09","06:16 AM");
-    fajrTimes3.put("14:09","06:16 AM");
-    fajrTimes3.put("15:09","06:16 AM");
+    fillAfternoonJul.put("01:09","06:16 AM");
+    fillAfternoonJul.put("02:09","06:16 AM");
+    fillAfternoonJul.put("03:09","06:16 AM");
+    fillAfternoonJul.put("04:09","06:16 AM");
+    fillAfternoonJul.put("05:09","06:16 AM");
+    fillAfternoonJul.put("06:09","06:16 AM");
+    fillAfternoonJul.put("07:09","06:16 AM");
+    fillAfternoonJul.put("08:09","06:16 AM");
+    fillAfternoonJul.put("09:09","06:16 AM");
+    fillAfternoonJul.put("10:09","06:16 AM");
+    fillAfternoonJul.put("11:09","06:16 AM");
+    fillAfternoonJul.put("12:09","06:16 AM");
+    fillAfternoonJul.put("13:09","06:16 AM");
+    fillAfternoonJul.put("14:09","06:16 AM");
+    fillAfternoonJul.put("15:09","06:16 AM");
     // The one-minute step starts on the 16th. There is no "31:09" row, so a lookup for the 31st
     // finds no entry here either.
-    fajrTimes3.put("16:09","06:15 AM");
-    fajrTimes3.put("17:09","06:15 AM");
-    fajrTimes3.put("18:09","06:15 AM");
-    fajrTimes3.put("19:09","06:15 AM");
-    fajrTimes3.put("20:09","06:15 AM");
-    fajrTimes3.put("21:09","06:15 AM");
-    fajrTimes3.put("22:09","06:15 AM");
-    fajrTimes3.put("23:09","06:15 AM");
-    fajrTimes3.put("24:09","06:15 AM");
-    fajrTimes3.put("25:09","06:15 AM");
-    fajrTimes3.put("26:09","06:15 AM");
-    fajrTimes3.put("27:09","06:15 AM");
-    fajrTimes3.put("28:09","06:15 AM");
-    fajrTimes3.put("29:09","06:15 AM");
-    fajrTimes3.put("30:09","06:15 AM");
+    fillAfternoonJul.put("16:09","06:15 AM");
+    fillAfternoonJul.put("17:09","06:15 AM");
+    fillAfternoonJul.put("18:09","06:15 AM");
+    fillAfternoonJul.put("19:09","06:15 AM");
+    fillAfternoonJul.put("20:09","06:15 AM");
+    fillAfternoonJul.put("21:09","06:15 AM");
+    fillAfternoonJul.put("22:09","06:15 AM");
+    fillAfternoonJul.put("23:09","06:15 AM");
+    fillAfternoonJul.put("24:09","06:15 AM");
+    fillAfternoonJul.put("25:09","06:15 AM");
+    fillAfternoonJul.put("26:09","06:15 AM");
+    fillAfternoonJul.put("27:09","06:15 AM");
+    fillAfternoonJul.put("28:09","06:15 AM");
+    fillAfternoonJul.put("29:09","06:15 AM");
+    fillAfternoonJul.put("30:09","06:15 AM");
   }
 
 /*
@@ -2667,39 +2667,39 @@ public abstract class PrayerTimeTables39 {
      * keys with the same values, so repeating it changes nothing.
      */
     public static void loadDhuhrFebruary() {
-        asrTimes2.put("01:02", "03:51 PM");
-        asrTimes2.put("02:02", "03:51 PM");
-        asrTimes2.put("03:02", "03:51 PM");
-        asrTimes2.put("04:02", "03:51 PM");
-        asrTimes2.put("05:02", "03:51 PM");
-        asrTimes2.put("06:02", "03:52 PM");
-        asrTimes2.put("07:02", "03:52 PM");
-        asrTimes2.put("08:02", "03:52 PM");
-        asrTimes2.put("09:02", "03:52 PM");
-        asrTimes2.put("10:02", "03:52 PM");
-        asrTimes2.put("11:02", "03:52 PM");
-        asrTimes2.put("12:02", "03:52 PM");
-        asrTimes2.put("13:02", "03:52 PM");
-        asrTimes2.put("14:02", "03:52 PM");
-        asrTimes2.put("15:02", "03:52 PM");
-        asrTimes2.put("16:02", "03:52 PM");
-        asrTimes2.put("17:02", "03:52 PM");
-        asrTimes2.put("18:02", "03:52 PM");
-        asrTimes2.put("19:02", "03:52 PM");
-        asrTimes2.put("20:02", "03:52 PM");
-        asrTimes2.put("21:02", "03:52 PM");
-        asrTimes2.put("22:02", "03:52 PM");
-        asrTimes2.put("23:02", "03:52 PM");
+        dawnTimes.put("01:02", "03:51 PM");
+        dawnTimes.put("02:02", "03:51 PM");
+        dawnTimes.put("03:02", "03:51 PM");
+        dawnTimes.put("04:02", "03:51 PM");
+        dawnTimes.put("05:02", "03:51 PM");
+        dawnTimes.put("06:02", "03:52 PM");
+        dawnTimes.put("07:02", "03:52 PM");
+        dawnTimes.put("08:02", "03:52 PM");
+        dawnTimes.put("09:02", "03:52 PM");
+        dawnTimes.put("10:02", "03:52 PM");
+        dawnTimes.put("11:02", "03:52 PM");
+        dawnTimes.put("12:02", "03:52 PM");
+        dawnTimes.put("13:02", "03:52 PM");
+        dawnTimes.put("14:02", "03:52 PM");
+        dawnTimes.put("15:02", "03:52 PM");
+        dawnTimes.put("16:02", "03:52 PM");
+        dawnTimes.put("17:02", "03:52 PM");
+        dawnTimes.put("18:02", "03:52 PM");
+        dawnTimes.put("19:02", "03:52 PM");
+        dawnTimes.put("20:02", "03:52 PM");
+        dawnTimes.put("21:02", "03:52 PM");
+        dawnTimes.put("22:02", "03:52 PM");
+        dawnTimes.put("23:02", "03:52 PM");
         // Back to 03:51 PM from here through the 29th, so the month begins and ends on the same
         // time.
-        asrTimes2.put("24:02", "03:51 PM");
-        asrTimes2.put("25:02", "03:51 PM");
-        asrTimes2.put("26:02", "03:51 PM");
-        asrTimes2.put("27:02", "03:51 PM");
-        asrTimes2.put("28:02", "03:51 PM");
+        dawnTimes.put("24:02", "03:51 PM");
+        dawnTimes.put("25:02", "03:51 PM");
+        dawnTimes.put("26:02", "03:51 PM");
+        dawnTimes.put("27:02", "03:51 PM");
+        dawnTimes.put("28:02", "03:51 PM");
         // Leap-day key, present in every February loader in this class so that all tables agree on
         // which dates exist.
-        asrTimes2.put("29:02", "03:51 PM");
+        dawnTimes.put("29:02", "03:51 PM");
 
     }
 
@@ -2709,41 +2709,41 @@ public abstract class PrayerTimeTables39 {
      * returns "05:50 AM".
      */
     public static void loadDawnFebruary() {
-        fajrTimes.put("01:02", "05:55 AM");
-        fajrTimes.put("02:02", "05:55 AM");
-        fajrTimes.put("03:02", "05:55 AM");
+        baseTimes.put("01:02", "05:55 AM");
+        baseTimes.put("02:02", "05:55 AM");
+        baseTimes.put("03:02", "05:55 AM");
 
-        fajrTimes.put("04:02", "05:55 AM");
-        fajrTimes.put("05:02", "05:55 AM");
-        fajrTimes.put("06:02", "05:55 AM");
+        baseTimes.put("04:02", "05:55 AM");
+        baseTimes.put("05:02", "05:55 AM");
+        baseTimes.put("06:02", "05:55 AM");
 
-        fajrTimes.put("07:02", "05:50 AM");
-        fajrTimes.put("08:02", "05:50 AM");
-        fajrTimes.put("09:02", "05:50 AM");
-        fajrTimes.put("10:02", "05:50 AM");
-        fajrTimes.put("11:02", "05:50 AM");
-        fajrTimes.put("12:02", "05:50 AM");
-        fajrTimes.put("13:02", "05:50 AM");
-        fajrTimes.put("14:02", "05:50 AM");
-        fajrTimes.put("15:02", "05:50 AM");
-        fajrTimes.put("16:02", "05:50 AM");
-        fajrTimes.put("17:02", "05:50 AM");
-        fajrTimes.put("18:02", "05:50 AM");
+        baseTimes.put("07:02", "05:50 AM");
+        baseTimes.put("08:02", "05:50 AM");
+        baseTimes.put("09:02", "05:50 AM");
+        baseTimes.put("10:02", "05:50 AM");
+        baseTimes.put("11:02", "05:50 AM");
+        baseTimes.put("12:02", "05:50 AM");
+        baseTimes.put("13:02", "05:50 AM");
+        baseTimes.put("14:02", "05:50 AM");
+        baseTimes.put("15:02", "05:50 AM");
+        baseTimes.put("16:02", "05:50 AM");
+        baseTimes.put("17:02", "05:50 AM");
+        baseTimes.put("18:02", "05:50 AM");
 
-        fajrTimes.put("19:02", "05:45 AM");
-        fajrTimes.put("20:02", "05:45 AM");
-        fajrTimes.put("21:02", "05:45 AM");
-        fajrTimes.put("22:02", "05:45 AM");
-        fajrTimes.put("23:02", "05:45 AM");
-        fajrTimes.put("24:02", "05:45 AM");
-        fajrTimes.put("25:02", "05:45 AM");
-        fajrTimes.put("26:02", "05:45 AM");
+        baseTimes.put("19:02", "05:45 AM");
+        baseTimes.put("20:02", "05:45 AM");
+        baseTimes.put("21:02", "05:45 AM");
+        baseTimes.put("22:02", "05:45 AM");
+        baseTimes.put("23:02", "05:45 AM");
+        baseTimes.put("24:02", "05:45 AM");
+        baseTimes.put("25:02", "05:45 AM");
+        baseTimes.put("26:02", "05:45 AM");
 
-        fajrTimes.put("27:02", "05:45 AM");
-        fajrTimes.put("28:02", "05:45 AM");
+        baseTimes.put("27:02", "05:45 AM");
+        baseTimes.put("28:02", "05:45 AM");
         // The single 05:40 AM value sits only under the leap-day key, so in non-leap years
         // February never shows it.
-        fajrTimes.put("29:02", "05:40 AM");
+        baseTimes.put("29:02", "05:40 AM");
     }
 
     /**
@@ -2753,37 +2753,37 @@ public abstract class PrayerTimeTables39 {
      */
     public static void loadEveningDecember() {
 
-        eveningTimes.put("01:12", "07:30 PM");
-        eveningTimes.put("02:12", "07:30 PM");
-        eveningTimes.put("03:12", "07:30 PM");
-        eveningTimes.put("04:12", "07:30 PM");
-        eveningTimes.put("05:12", "07:30 PM");
-        eveningTimes.put("06:12", "07:30 PM");
-        eveningTimes.put("07:12", "07:30 PM");
-        eveningTimes.put("08:12", "07:30 PM");
-        eveningTimes.put("09:12", "07:30 PM");
-        eveningTimes.put("10:12", "07:30 PM");
-        eveningTimes.put("11:12", "07:30 PM");
-        eveningTimes.put("12:12", "07:30 PM");
-        eveningTimes.put("13:12", "07:30 PM");
-        eveningTimes.put("14:12", "07:30 PM");
-        eveningTimes.put("15:12", "07:30 PM");
-        eveningTimes.put("16:12", "07:30 PM");
-        eveningTimes.put("17:12", "07:30 PM");
-        eveningTimes.put("18:12", "07:30 PM");
-        eveningTimes.put("19:12", "07:30 PM");
-        eveningTimes.put("20:12", "07:30 PM");
-        eveningTimes.put("21:12", "07:30 PM");
-        eveningTimes.put("22:12", "07:30 PM");
-        eveningTimes.put("23:12", "07:30 PM");
-        eveningTimes.put("24:12", "07:30 PM");
-        eveningTimes.put("25:12", "07:30 PM");
-        eveningTimes.put("26:12", "07:30 PM");
-        eveningTimes.put("27:12", "07:30 PM");
-        eveningTimes.put("28:12", "07:30 PM");
-        eveningTimes.put("29:12", "07:30 PM");
-        eveningTimes.put("30:12", "07:30 PM");
-        eveningTimes.put("31:12", "07:30 PM");
+        iqamaTimes.put("01:12", "07:30 PM");
+        iqamaTimes.put("02:12", "07:30 PM");
+        iqamaTimes.put("03:12", "07:30 PM");
+        iqamaTimes.put("04:12", "07:30 PM");
+        iqamaTimes.put("05:12", "07:30 PM");
+        iqamaTimes.put("06:12", "07:30 PM");
+        iqamaTimes.put("07:12", "07:30 PM");
+        iqamaTimes.put("08:12", "07:30 PM");
+        iqamaTimes.put("09:12", "07:30 PM");
+        iqamaTimes.put("10:12", "07:30 PM");
+        iqamaTimes.put("11:12", "07:30 PM");
+        iqamaTimes.put("12:12", "07:30 PM");
+        iqamaTimes.put("13:12", "07:30 PM");
+        iqamaTimes.put("14:12", "07:30 PM");
+        iqamaTimes.put("15:12", "07:30 PM");
+        iqamaTimes.put("16:12", "07:30 PM");
+        iqamaTimes.put("17:12", "07:30 PM");
+        iqamaTimes.put("18:12", "07:30 PM");
+        iqamaTimes.put("19:12", "07:30 PM");
+        iqamaTimes.put("20:12", "07:30 PM");
+        iqamaTimes.put("21:12", "07:30 PM");
+        iqamaTimes.put("22:12", "07:30 PM");
+        iqamaTimes.put("23:12", "07:30 PM");
+        iqamaTimes.put("24:12", "07:30 PM");
+        iqamaTimes.put("25:12", "07:30 PM");
+        iqamaTimes.put("26:12", "07:30 PM");
+        iqamaTimes.put("27:12", "07:30 PM");
+        iqamaTimes.put("28:12", "07:30 PM");
+        iqamaTimes.put("29:12", "07:30 PM");
+        iqamaTimes.put("30:12", "07:30 PM");
+        iqamaTimes.put("31:12", "07:30 PM");
     }
 
     /**
@@ -2792,41 +2792,41 @@ public abstract class PrayerTimeTables39 {
      * four days because 31 is not a multiple of three.
      */
     public static void loadSunsetDecember() {
-        maghribTimes4.put("01:12", "06:04 PM");
-        maghribTimes4.put("02:12", "06:04 PM");
-        maghribTimes4.put("03:12", "06:04 PM");
-        maghribTimes4.put("04:12", "06:05 PM");
-        maghribTimes4.put("05:12", "06:05 PM");
-        maghribTimes4.put("06:12", "06:05 PM");
-        maghribTimes4.put("07:12", "06:06 PM");
-        maghribTimes4.put("08:12", "06:06 PM");
-        maghribTimes4.put("09:12", "06:06 PM");
-        maghribTimes4.put("10:12", "06:07 PM");
-        maghribTimes4.put("11:12", "06:07 PM");
-        maghribTimes4.put("12:12", "06:07 PM");
-        maghribTimes4.put("13:12", "06:08 PM");
-        maghribTimes4.put("14:12", "06:08 PM");
-        maghribTimes4.put("15:12", "06:08 PM");
+        secondBaseDates.put("01:12", "06:04 PM");
+        secondBaseDates.put("02:12", "06:04 PM");
+        secondBaseDates.put("03:12", "06:04 PM");
+        secondBaseDates.put("04:12", "06:05 PM");
+        secondBaseDates.put("05:12", "06:05 PM");
+        secondBaseDates.put("06:12", "06:05 PM");
+        secondBaseDates.put("07:12", "06:06 PM");
+        secondBaseDates.put("08:12", "06:06 PM");
+        secondBaseDates.put("09:12", "06:06 PM");
+        secondBaseDates.put("10:12", "06:07 PM");
+        secondBaseDates.put("11:12", "06:07 PM");
+        secondBaseDates.put("12:12", "06:07 PM");
+        secondBaseDates.put("13:12", "06:08 PM");
+        secondBaseDates.put("14:12", "06:08 PM");
+        secondBaseDates.put("15:12", "06:08 PM");
         // The step here is two minutes, from 06:08 to 06:10, instead of one; the same happens on
         // the 22nd and the 28th.
-        maghribTimes4.put("16:12", "06:10 PM");
-        maghribTimes4.put("17:12", "06:10 PM");
-        maghribTimes4.put("18:12", "06:10 PM");
-        maghribTimes4.put("19:12", "06:11 PM");
-        maghribTimes4.put("20:12", "06:11 PM");
-        maghribTimes4.put("21:12", "06:11 PM");
+        secondBaseDates.put("16:12", "06:10 PM");
+        secondBaseDates.put("17:12", "06:10 PM");
+        secondBaseDates.put("18:12", "06:10 PM");
+        secondBaseDates.put("19:12", "06:11 PM");
+        secondBaseDates.put("20:12", "06:11 PM");
+        secondBaseDates.put("21:12", "06:11 PM");
 
-        maghribTimes4.put("22:12", "06:13 PM");
-        maghribTimes4.put("23:12", "06:13 PM");
-        maghribTimes4.put("24:12", "06:13 PM");
-        maghribTimes4.put("25:12", "06:14 PM");
-        maghribTimes4.put("26:12", "06:14 PM");
-        maghribTimes4.put("27:12", "06:14 PM");
-        maghribTimes4.put("28:12", "06:16 PM");
-        maghribTimes4.put("29:12", "06:16 PM");
-        maghribTimes4.put("30:12", "06:16 PM");
+        secondBaseDates.put("22:12", "06:13 PM");
+        secondBaseDates.put("23:12", "06:13 PM");
+        secondBaseDates.put("24:12", "06:13 PM");
+        secondBaseDates.put("25:12", "06:14 PM");
+        secondBaseDates.put("26:12", "06:14 PM");
+        secondBaseDates.put("27:12", "06:14 PM");
+        secondBaseDates.put("28:12", "06:16 PM");
+        secondBaseDates.put("29:12", "06:16 PM");
+        secondBaseDates.put("30:12", "06:16 PM");
         // Last December key, so every day 01–31 has an entry.
-        maghribTimes4.put("31:12", "06:16 PM");
+        secondBaseDates.put("31:12", "06:16 PM");
     }
 
 /**
@@ -2858,42 +2858,42 @@ public static void loadAll()
      * by key if a value changes.
      */
     public static void loadNoonJanuary() {
-        asrTimes2.put("01:01", "03:39 PM");
-        asrTimes2.put("02:01", "03:39 PM");
-        asrTimes2.put("03:01", "03:39 PM");
-        asrTimes2.put("04:01", "03:39 PM");
-        asrTimes2.put("05:01", "03:39 PM");
+        dawnTimes.put("01:01", "03:39 PM");
+        dawnTimes.put("02:01", "03:39 PM");
+        dawnTimes.put("03:01", "03:39 PM");
+        dawnTimes.put("04:01", "03:39 PM");
+        dawnTimes.put("05:01", "03:39 PM");
 
-        asrTimes2.put("06:01", "03:41 PM");
-        asrTimes2.put("07:01", "03:41 PM");
-        asrTimes2.put("08:01", "03:41 PM");
-        asrTimes2.put("09:01", "03:41 PM");
-        asrTimes2.put("10:01", "03:41 PM");
-        asrTimes2.put("11:01", "03:41 PM");
+        dawnTimes.put("06:01", "03:41 PM");
+        dawnTimes.put("07:01", "03:41 PM");
+        dawnTimes.put("08:01", "03:41 PM");
+        dawnTimes.put("09:01", "03:41 PM");
+        dawnTimes.put("10:01", "03:41 PM");
+        dawnTimes.put("11:01", "03:41 PM");
 
-        asrTimes2.put("12:01", "03:44 PM");
-        asrTimes2.put("13:01", "03:44 PM");
-        asrTimes2.put("14:01", "03:44 PM");
-        asrTimes2.put("15:01", "03:44 PM");
-        asrTimes2.put("16:01", "03:44 PM");
-        asrTimes2.put("17:01", "03:44 PM");
+        dawnTimes.put("12:01", "03:44 PM");
+        dawnTimes.put("13:01", "03:44 PM");
+        dawnTimes.put("14:01", "03:44 PM");
+        dawnTimes.put("15:01", "03:44 PM");
+        dawnTimes.put("16:01", "03:44 PM");
+        dawnTimes.put("17:01", "03:44 PM");
 
-        asrTimes2.put("18:01", "03:47 PM");
-        asrTimes2.put("19:01", "03:47 PM");
-        asrTimes2.put("20:01", "03:47 PM");
-        asrTimes2.put("21:01", "03:47 PM");
-        asrTimes2.put("22:01", "03:47 PM");
-        asrTimes2.put("23:01", "03:47 PM");
+        dawnTimes.put("18:01", "03:47 PM");
+        dawnTimes.put("19:01", "03:47 PM");
+        dawnTimes.put("20:01", "03:47 PM");
+        dawnTimes.put("21:01", "03:47 PM");
+        dawnTimes.put("22:01", "03:47 PM");
+        dawnTimes.put("23:01", "03:47 PM");
 
 
-        asrTimes2.put("24:01", "03:49 PM");
-        asrTimes2.put("25:01", "03:49 PM");
-        asrTimes2.put("26:01", "03:49 PM");
-        asrTimes2.put("27:01", "03:49 PM");
-        asrTimes2.put("28:01", "03:49 PM");
-        asrTimes2.put("29:01", "03:49 PM");
-        asrTimes2.put("30:01", "03:49 PM");
-        asrTimes2.put("31:01", "03:49 PM");
+        dawnTimes.put("24:01", "03:49 PM");
+        dawnTimes.put("25:01", "03:49 PM");
+        dawnTimes.put("26:01", "03:49 PM");
+        dawnTimes.put("27:01", "03:49 PM");
+        dawnTimes.put("28:01", "03:49 PM");
+        dawnTimes.put("29:01", "03:49 PM");
+        dawnTimes.put("30:01", "03:49 PM");
+        dawnTimes.put("31:01", "03:49 PM");
 
     }
 
@@ -2903,42 +2903,42 @@ public static void loadAll()
      * uses on 1 February, with no jump between them.
      */
     public static void loadDawnJanuary() {
-        fajrTimes.put("01:01", "05:50 AM");
-        fajrTimes.put("02:01", "05:50 AM");
-        fajrTimes.put("03:01", "05:50 AM");
+        baseTimes.put("01:01", "05:50 AM");
+        baseTimes.put("02:01", "05:50 AM");
+        baseTimes.put("03:01", "05:50 AM");
 
-        fajrTimes.put("04:01", "05:50 AM");
-        fajrTimes.put("05:01", "05:50 AM");
-        fajrTimes.put("06:01", "05:50 AM");
-        fajrTimes.put("07:01", "05:50 AM");
-        fajrTimes.put("08:01", "05:50 AM");
-        fajrTimes.put("09:01", "05:50 AM");
+        baseTimes.put("04:01", "05:50 AM");
+        baseTimes.put("05:01", "05:50 AM");
+        baseTimes.put("06:01", "05:50 AM");
+        baseTimes.put("07:01", "05:50 AM");
+        baseTimes.put("08:01", "05:50 AM");
+        baseTimes.put("09:01", "05:50 AM");
 
-        fajrTimes.put("10:01", "05:50 AM");
-        fajrTimes.put("11:01", "05:50 AM");
-        fajrTimes.put("12:01", "05:50 AM");
-        fajrTimes.put("13:01", "05:50 AM");
-        fajrTimes.put("14:01", "05:50 AM");
+        baseTimes.put("10:01", "05:50 AM");
+        baseTimes.put("11:01", "05:50 AM");
+        baseTimes.put("12:01", "05:50 AM");
+        baseTimes.put("13:01", "05:50 AM");
+        baseTimes.put("14:01", "05:50 AM");
         // First day at 05:55 AM; every later January day keeps this value.
-        fajrTimes.put("15:01", "05:55 AM");
+        baseTimes.put("15:01", "05:55 AM");
 
-        fajrTimes.put("16:01", "05:55 AM");
-        fajrTimes.put("17:01", "05:55 AM");
-        fajrTimes.put("18:01", "05:55 AM");
-        fajrTimes.put("19:01", "05:55 AM");
-        fajrTimes.put("20:01", "05:55 AM");
-        fajrTimes.put("21:01", "05:55 AM");
-        fajrTimes.put("22:01", "05:55 AM");
+        baseTimes.put("16:01", "05:55 AM");
+        baseTimes.put("17:01", "05:55 AM");
+        baseTimes.put("18:01", "05:55 AM");
+        baseTimes.put("19:01", "05:55 AM");
+        baseTimes.put("20:01", "05:55 AM");
+        baseTimes.put("21:01", "05:55 AM");
+        baseTimes.put("22:01", "05:55 AM");
 
-        fajrTimes.put("23:01", "05:55 AM");
-        fajrTimes.put("24:01", "05:55 AM");
-        fajrTimes.put("25:01", "05:55 AM");
-        fajrTimes.put("26:01", "05:55 AM");
-        fajrTimes.put("27:01", "05:55 AM");
-        fajrTimes.put("28:01", "05:55 AM");
-        fajrTimes.put("29:01", "05:55 AM");
-        fajrTimes.put("30:01", "05:55 AM");
-        fajrTimes.put("31:01", "05:55 AM");
+        baseTimes.put("23:01", "05:55 AM");
+        baseTimes.put("24:01", "05:55 AM");
+        baseTimes.put("25:01", "05:55 AM");
+        baseTimes.put("26:01", "05:55 AM");
+        baseTimes.put("27:01", "05:55 AM");
+        baseTimes.put("28:01", "05:55 AM");
+        baseTimes.put("29:01", "05:55 AM");
+        baseTimes.put("30:01", "05:55 AM");
+        baseTimes.put("31:01", "05:55 AM");
     }
 
     /**
@@ -2946,35 +2946,35 @@ public static void loadAll()
      * "29:02". This continues the 07:45 PM that loadEveningJanuary sets from 15 January on.
      */
     public static void loadEveningFebruary() {
-        eveningTimes.put("01:02", "07:45 PM");
-        eveningTimes.put("02:02", "07:45 PM");
-        eveningTimes.put("03:02", "07:45 PM");
-        eveningTimes.put("04:02", "07:45 PM");
-        eveningTimes.put("05:02", "07:45 PM");
-        eveningTimes.put("06:02", "07:45 PM");
-        eveningTimes.put("07:02", "07:45 PM");
-        eveningTimes.put("08:02", "07:45 PM");
-        eveningTimes.put("09:02", "07:45 PM");
-        eveningTimes.put("10:02", "07:45 PM");
-        eveningTimes.put("11:02", "07:45 PM");
-        eveningTimes.put("12:02", "07:45 PM");
-        eveningTimes.put("13:02", "07:45 PM");
-        eveningTimes.put("14:02", "07:45 PM");
-        eveningTimes.put("15:02", "07:45 PM");
-        eveningTimes.put("16:02", "07:45 PM");
-        eveningTimes.put("17:02", "07:45 PM");
-        eveningTimes.put("18:02", "07:45 PM");
-        eveningTimes.put("19:02", "07:45 PM");
-        eveningTimes.put("20:02", "07:45 PM");
-        eveningTimes.put("21:02", "07:45 PM");
-        eveningTimes.put("22:02", "07:45 PM");
-        eveningTimes.put("23:02", "07:45 PM");
-        eveningTimes.put("24:02", "07:45 PM");
-        eveningTimes.put("25:02", "07:45 PM");
-        eveningTimes.put("26:02", "07:45 PM");
-        eveningTimes.put("27:02", "07:45 PM");
-        eveningTimes.put("28:02", "07:45 PM");
-        eveningTimes.put("29:02", "07:45 PM");
+        iqamaTimes.put("01:02", "07:45 PM");
+        iqamaTimes.put("02:02", "07:45 PM");
+        iqamaTimes.put("03:02", "07:45 PM");
+        iqamaTimes.put("04:02", "07:45 PM");
+        iqamaTimes.put("05:02", "07:45 PM");
+        iqamaTimes.put("06:02", "07:45 PM");
+        iqamaTimes.put("07:02", "07:45 PM");
+        iqamaTimes.put("08:02", "07:45 PM");
+        iqamaTimes.put("09:02", "07:45 PM");
+        iqamaTimes.put("10:02", "07:45 PM");
+        iqamaTimes.put("11:02", "07:45 PM");
+        iqamaTimes.put("12:02", "07:45 PM");
+        iqamaTimes.put("13:02", "07:45 PM");
+        iqamaTimes.put("14:02", "07:45 PM");
+        iqamaTimes.put("15:02", "07:45 PM");
+        iqamaTimes.put("16:02", "07:45 PM");
+        iqamaTimes.put("17:02", "07:45 PM");
+        iqamaTimes.put("18:02", "07:45 PM");
+        iqamaTimes.put("19:02", "07:45 PM");
+        iqamaTimes.put("20:02", "07:45 PM");
+        iqamaTimes.put("21:02", "07:45 PM");
+        iqamaTimes.put("22:02", "07:45 PM");
+        iqamaTimes.put("23:02", "07:45 PM");
+        iqamaTimes.put("24:02", "07:45 PM");
+        iqamaTimes.put("25:02", "07:45 PM");
+        iqamaTimes.put("26:02", "07:45 PM");
+        iqamaTimes.put("27:02", "07:45 PM");
+        iqamaTimes.put("28:02", "07:45 PM");
+        iqamaTimes.put("29:02", "07:45 PM");
     }
 
     /**
@@ -2983,37 +2983,37 @@ public static void loadAll()
      * covers the 16th–21st.
      */
     public static void loadSunsetFebruary() {
-        maghribTimes4.put("01:02", "06:33 PM");
-        maghribTimes4.put("02:02", "06:33 PM");
-        maghribTimes4.put("03:02", "06:33 PM");
-        maghribTimes4.put("04:02", "06:34 PM");
-        maghribTimes4.put("05:02", "06:34 PM");
-        maghribTimes4.put("06:02", "06:34 PM");
-        maghribTimes4.put("07:02", "06:35 PM");
-        maghribTimes4.put("08:02", "06:35 PM");
-        maghribTimes4.put("09:02", "06:35 PM");
-        maghribTimes4.put("10:02", "06:35 PM");
-        maghribTimes4.put("11:02", "06:35 PM");
-        maghribTimes4.put("12:02", "06:35 PM");
-        maghribTimes4.put("13:02", "06:36 PM");
-        maghribTimes4.put("14:02", "06:36 PM");
-        maghribTimes4.put("15:02", "06:36 PM");
-        maghribTimes4.put("16:02", "06:37 PM");
-        maghribTimes4.put("17:02", "06:37 PM");
-        maghribTimes4.put("18:02", "06:37 PM");
-        maghribTimes4.put("19:02", "06:37 PM");
-        maghribTimes4.put("20:02", "06:37 PM");
-        maghribTimes4.put("21:02", "06:37 PM");
-        maghribTimes4.put("22:02", "06:38 PM");
-        maghribTimes4.put("23:02", "06:38 PM");
-        maghribTimes4.put("24:02", "06:38 PM");
-        maghribTimes4.put("25:02", "06:38 PM");
-        maghribTimes4.put("26:02", "06:38 PM");
-        maghribTimes4.put("27:02", "06:38 PM");
-        maghribTimes4.put("28:02", "06:39 PM");
+        secondBaseDates.put("01:02", "06:33 PM");
+        secondBaseDates.put("02:02", "06:33 PM");
+        secondBaseDates.put("03:02", "06:33 PM");
+        secondBaseDates.put("04:02", "06:34 PM");
+        secondBaseDates.put("05:02", "06:34 PM");
+        secondBaseDates.put("06:02", "06:34 PM");
+        secondBaseDates.put("07:02", "06:35 PM");
+        secondBaseDates.put("08:02", "06:35 PM");
+        secondBaseDates.put("09:02", "06:35 PM");
+        secondBaseDates.put("10:02", "06:35 PM");
+        secondBaseDates.put("11:02", "06:35 PM");
+        secondBaseDates.put("12:02", "06:35 PM");
+        secondBaseDates.put("13:02", "06:36 PM");
+        secondBaseDates.put("14:02", "06:36 PM");
+        secondBaseDates.put("15:02", "06:36 PM");
+        secondBaseDates.put("16:02", "06:37 PM");
+        secondBaseDates.put("17:02", "06:37 PM");
+        secondBaseDates.put("18:02", "06:37 PM");
+        secondBaseDates.put("19:02", "06:37 PM");
+        secondBaseDates.put("20:02", "06:37 PM");
+        secondBaseDates.put("21:02", "06:37 PM");
+        secondBaseDates.put("22:02", "06:38 PM");
+        secondBaseDates.put("23:02", "06:38 PM");
+        secondBaseDates.put("24:02", "06:38 PM");
+        secondBaseDates.put("25:02", "06:38 PM");
+        secondBaseDates.put("26:02", "06:38 PM");
+        secondBaseDates.put("27:02", "06:38 PM");
+        secondBaseDates.put("28:02", "06:39 PM");
         // 06:39 PM covers both the 28th and the leap-day key, so the result for 29 February
         // matches the day before.
-        maghribTimes4.put("29:02", "06:39 PM");
+        secondBaseDates.put("29:02", "06:39 PM");
 
 
     }
@@ -3026,36 +3026,36 @@ public static void loadAll()
      * string finds no entry.
      */
     public static void loadSunriseApril() {
-        sunriseTimes.put("01:04","06:09 AM");
-        sunriseTimes.put("02:04","06:09 AM");
-        sunriseTimes.put("03:04","06:09 AM");
-        sunriseTimes.put("04:04","06:09 AM");
-        sunriseTimes.put("05:04","06:09 AM");
-        sunriseTimes.put("06:04","06:06 AM");
-        sunriseTimes.put("07:04","06:06 AM");
-        sunriseTimes.put("08:04","06:06 AM");
-        sunriseTimes.put("09:04","06:06 AM");
-        sunriseTimes.put("10:04","06:06 AM");
-        sunriseTimes.put("11:04","06:06 AM");
-        sunriseTimes.put("12:04","06:02 AM");
-        sunriseTimes.put("13:04","06:02 AM");
-        sunriseTimes.put("14:04","06:02 AM");
-        sunriseTimes.put("15:04","06:02 AM");
-        sunriseTimes.put("16:04","06:02 AM");
-        sunriseTimes.put("17:04","06:02 AM");
-        sunriseTimes.put("18:04","05:59 AM");
-        sunriseTimes.put("19:04","05:59 AM");
-        sunriseTimes.put("20:04","05:59 AM");
-        sunriseTimes.put("21:04","05:59 AM");
-        sunriseTimes.put("22:04","05:59 AM");
-        sunriseTimes.put("23:04","05:59 AM");
-        sunriseTimes.put("24:04","05:56 AM");
-        sunriseTimes.put("25:04","05:56 AM");
-        sunriseTimes.put("26:04","05:56 AM");
-        sunriseTimes.put("27:04","05:56 AM");
-        sunriseTimes.put("28:04","05:56 AM");
-        sunriseTimes.put("29:04","05:56 AM");
-        sunriseTimes.put("30:04","05:56 AM");
+        timesN.put("01:04","06:09 AM");
+        timesN.put("02:04","06:09 AM");
+        timesN.put("03:04","06:09 AM");
+        timesN.put("04:04","06:09 AM");
+        timesN.put("05:04","06:09 AM");
+        timesN.put("06:04","06:06 AM");
+        timesN.put("07:04","06:06 AM");
+        timesN.put("08:04","06:06 AM");
+        timesN.put("09:04","06:06 AM");
+        timesN.put("10:04","06:06 AM");
+        timesN.put("11:04","06:06 AM");
+        timesN.put("12:04","06:02 AM");
+        timesN.put("13:04","06:02 AM");
+        timesN.put("14:04","06:02 AM");
+        timesN.put("15:04","06:02 AM");
+        timesN.put("16:04","06:02 AM");
+        timesN.put("17:04","06:02 AM");
+        timesN.put("18:04","05:59 AM");
+        timesN.put("19:04","05:59 AM");
+        timesN.put("20:04","05:59 AM");
+        timesN.put("21:04","05:59 AM");
+        timesN.put("22:04","05:59 AM");
+        timesN.put("23:04","05:59 AM");
+        timesN.put("24:04","05:56 AM");
+        timesN.put("25:04","05:56 AM");
+        timesN.put("26:04","05:56 AM");
+        timesN.put("27:04","05:56 AM");
+        timesN.put("28:04","05:56 AM");
+        timesN.put("29:04","05:56 AM");
+        timesN.put("30:04","05:56 AM");
     }
 
 
@@ -3067,38 +3067,38 @@ public static void loadAll()
      */
     public static void loadNoonJuly() {
 
-        asrTimes2.put("01:07", "03:47 PM");
-        asrTimes2.put("02:07", "03:47 PM");
-        asrTimes2.put("03:07", "03:47 PM");
-        asrTimes2.put("04:07", "03:47 PM");
-        asrTimes2.put("05:07", "03:47 PM");
-        asrTimes2.put("06:07", "03:48 PM");
-        asrTimes2.put("07:07", "03:48 PM");
-        asrTimes2.put("08:07", "03:48 PM");
-        asrTimes2.put("09:07", "03:48 PM");
-        asrTimes2.put("10:07", "03:48 PM");
-        asrTimes2.put("11:07", "03:48 PM");
-        asrTimes2.put("12:07", "03:47 PM");
-        asrTimes2.put("13:07", "03:47 PM");
-        asrTimes2.put("14:07", "03:47 PM");
-        asrTimes2.put("15:07", "03:47 PM");
-        asrTimes2.put("16:07", "03:47 PM");
-        asrTimes2.put("17:07", "03:47 PM");
-        asrTimes2.put("18:07", "03:47 PM");
-        asrTimes2.put("19:07", "03:47 PM");
-        asrTimes2.put("20:07", "03:47 PM");
-        asrTimes2.put("21:07", "03:47 PM");
-        asrTimes2.put("22:07", "03:47 PM");
-        asrTimes2.put("23:07", "03:47 PM");
+        dawnTimes.put("01:07", "03:47 PM");
+        dawnTimes.put("02:07", "03:47 PM");
+        dawnTimes.put("03:07", "03:47 PM");
+        dawnTimes.put("04:07", "03:47 PM");
+        dawnTimes.put("05:07", "03:47 PM");
+        dawnTimes.put("06:07", "03:48 PM");
+        dawnTimes.put("07:07", "03:48 PM");
+        dawnTimes.put("08:07", "03:48 PM");
+        dawnTimes.put("09:07", "03:48 PM");
+        dawnTimes.put("10:07", "03:48 PM");
+        dawnTimes.put("11:07", "03:48 PM");
+        dawnTimes.put("12:07", "03:47 PM");
+        dawnTimes.put("13:07", "03:47 PM");
+        dawnTimes.put("14:07", "03:47 PM");
+        dawnTimes.put("15:07", "03:47 PM");
+        dawnTimes.put("16:07", "03:47 PM");
+        dawnTimes.put("17:07", "03:47 PM");
+        dawnTimes.put("18:07", "03:47 PM");
+        dawnTimes.put("19:07", "03:47 PM");
+        dawnTimes.put("20:07", "03:47 PM");
+        dawnTimes.put("21:07", "03:47 PM");
+        dawnTimes.put("22:07", "03:47 PM");
+        dawnTimes.put("23:07", "03:47 PM");
         // Two-minute drop here, larger than the one-minute steps earlier in the month.
-        asrTimes2.put("24:07", "03:45 PM");
-        asrTimes2.put("25:07", "03:45 PM");
-        asrTimes2.put("26:07", "03:45 PM");
-        asrTimes2.put("27:07", "03:45 PM");
-        asrTimes2.put("28:07", "03:45 PM");
-        asrTimes2.put("29:07", "03:45 PM");
-        asrTimes2.put("30:07", "03:45 PM");
-        asrTimes2.put("31:07", "03:45 PM");
+        dawnTimes.put("24:07", "03:45 PM");
+        dawnTimes.put("25:07", "03:45 PM");
+        dawnTimes.put("26:07", "03:45 PM");
+        dawnTimes.put("27:07", "03:45 PM");
+        dawnTimes.put("28:07", "03:45 PM");
+        dawnTimes.put("29:07", "03:45 PM");
+        dawnTimes.put("30:07", "03:45 PM");
+        dawnTimes.put("31:07", "03:45 PM");
 
     }
 
@@ -3108,43 +3108,43 @@ public static void loadAll()
      * January and February loaders.
      */
     public static void loadDawnJuly() {
-        fajrTimes.put("01:07", "04:50 AM");
-        fajrTimes.put("02:07", "04:50 AM");
-        fajrTimes.put("03:07", "04:50 AM");
+        baseTimes.put("01:07", "04:50 AM");
+        baseTimes.put("02:07", "04:50 AM");
+        baseTimes.put("03:07", "04:50 AM");
 
-        fajrTimes.put("04:07", "04:50 AM");
-        fajrTimes.put("05:07", "04:50 AM");
-        fajrTimes.put("06:07", "04:50 AM");
-        fajrTimes.put("07:07", "04:50 AM");
-        fajrTimes.put("08:07", "04:50 AM");
-        fajrTimes.put("09:07", "04:50 AM");
+        baseTimes.put("04:07", "04:50 AM");
+        baseTimes.put("05:07", "04:50 AM");
+        baseTimes.put("06:07", "04:50 AM");
+        baseTimes.put("07:07", "04:50 AM");
+        baseTimes.put("08:07", "04:50 AM");
+        baseTimes.put("09:07", "04:50 AM");
 
-        fajrTimes.put("10:07", "04:50 AM");
-        fajrTimes.put("11:07", "04:50 AM");
-        fajrTimes.put("12:07", "04:50 AM");
-        fajrTimes.put("13:07", "04:50 AM");
-        fajrTimes.put("14:07", "04:50 AM");
-        fajrTimes.put("15:07", "04:50 AM");
+        baseTimes.put("10:07", "04:50 AM");
+        baseTimes.put("11:07", "04:50 AM");
+        baseTimes.put("12:07", "04:50 AM");
+        baseTimes.put("13:07", "04:50 AM");
+        baseTimes.put("14:07", "04:50 AM");
+        baseTimes.put("15:07", "04:50 AM");
 
-        fajrTimes.put("16:07", "04:50 AM");
-        fajrTimes.put("17:07", "04:50 AM");
-        fajrTimes.put("18:07", "04:50 AM");
-        fajrTimes.put("19:07", "04:50 AM");
-        fajrTimes.put("20:07", "04:50 AM");
-        fajrTimes.put("21:07", "04:50 AM");
-        fajrTimes.put("22:07", "04:50 AM");
+        baseTimes.put("16:07", "04:50 AM");
+        baseTimes.put("17:07", "04:50 AM");
+        baseTimes.put("18:07", "04:50 AM");
+        baseTimes.put("19:07", "04:50 AM");
+        baseTimes.put("20:07", "04:50 AM");
+        baseTimes.put("21:07", "04:50 AM");
+        baseTimes.put("22:07", "04:50 AM");
 
-        fajrTimes.put("23:07", "04:50 AM");
+        baseTimes.put("23:07", "04:50 AM");
         // First day of the 05:00 AM value. Moving this boundary means editing each key line, since
         // no date arithmetic is involved.
-        fajrTimes.put("24:07", "05:00 AM");
-        fajrTimes.put("25:07", "05:00 AM");
-        fajrTimes.put("26:07", "05:00 AM");
-        fajrTimes.put("27:07", "05:00 AM");
-        fajrTimes.put("28:07", "05:00 AM");
-        fajrTimes.put("29:07", "05:00 AM");
-        fajrTimes.put("30:07", "05:00 AM");
-        fajrTimes.put("31:07", "05:00 AM");
+        baseTimes.put("24:07", "05:00 AM");
+        baseTimes.put("25:07", "05:00 AM");
+        baseTimes.put("26:07", "05:00 AM");
+        baseTimes.put("27:07", "05:00 AM");
+        baseTimes.put("28:07", "05:00 AM");
+        baseTimes.put("29:07", "05:00 AM");
+        baseTimes.put("30:07", "05:00 AM");
+        baseTimes.put("31:07", "05:00 AM");
     }
 
     /**
@@ -3152,40 +3152,40 @@ public static void loadAll()
      * loadDawnJanuary switches on the same day, so both tables change on 15 January.
      */
     public static void loadEveningJanuary() {
-        eveningTimes.put("01:01", "07:30 PM");
-        eveningTimes.put("02:01", "07:30 PM");
-        eveningTimes.put("03:01", "07:30 PM");
-        eveningTimes.put("04:01", "07:30 PM");
-        eveningTimes.put("05:01", "07:30 PM");
-        eveningTimes.put("06:01", "07:30 PM");
-        eveningTimes.put("07:01", "07:30 PM");
-        eveningTimes.put("08:01", "07:30 PM");
-        eveningTimes.put("09:01", "07:30 PM");
-        eveningTimes.put("10:01", "07:30 PM");
-        eveningTimes.put("11:01", "07:30 PM");
-        eveningTimes.put("12:01", "07:30 PM");
-        eveningTimes.put("13:01", "07:30 PM");
-        eveningTimes.put("14:01", "07:30 PM");
+        iqamaTimes.put("01:01", "07:30 PM");
+        iqamaTimes.put("02:01", "07:30 PM");
+        iqamaTimes.put("03:01", "07:30 PM");
+        iqamaTimes.put("04:01", "07:30 PM");
+        iqamaTimes.put("05:01", "07:30 PM");
+        iqamaTimes.put("06:01", "07:30 PM");
+        iqamaTimes.put("07:01", "07:30 PM");
+        iqamaTimes.put("08:01", "07:30 PM");
+        iqamaTimes.put("09:01", "07:30 PM");
+        iqamaTimes.put("10:01", "07:30 PM");
+        iqamaTimes.put("11:01", "07:30 PM");
+        iqamaTimes.put("12:01", "07:30 PM");
+        iqamaTimes.put("13:01", "07:30 PM");
+        iqamaTimes.put("14:01", "07:30 PM");
 
         // Switch point; from here the value matches the flat 07:45 PM that loadEveningFebruary
         // uses.
-        eveningTimes.put("15:01", "07:45 PM");
-        eveningTimes.put("16:01", "07:45 PM");
-        eveningTimes.put("17:01", "07:45 PM");
-        eveningTimes.put("18:01", "07:45 PM");
-        eveningTimes.put("19:01", "07:45 PM");
-        eveningTimes.put("20:01", "07:45 PM");
-        eveningTimes.put("21:01", "07:45 PM");
-        eveningTimes.put("22:01", "07:45 PM");
-        eveningTimes.put("23:01", "07:45 PM");
-        eveningTimes.put("24:01", "07:45 PM");
-        eveningTimes.put("25:01", "07:45 PM");
-        eveningTimes.put("26:01", "07:45 PM");
-        eveningTimes.put("27:01", "07:45 PM");
-        eveningTimes.put("28:01", "07:45 PM");
-        eveningTimes.put("29:01", "07:45 PM");
-        eveningTimes.put("30:01", "07:45 PM");
-        eveningTimes.put("31:01", "07:45 PM");
+        iqamaTimes.put("15:01", "07:45 PM");
+        iqamaTimes.put("16:01", "07:45 PM");
+        iqamaTimes.put("17:01", "07:45 PM");
+        iqamaTimes.put("18:01", "07:45 PM");
+        iqamaTimes.put("19:01", "07:45 PM");
+        iqamaTimes.put("20:01", "07:45 PM");
+        iqamaTimes.put("21:01", "07:45 PM");
+        iqamaTimes.put("22:01", "07:45 PM");
+        iqamaTimes.put("23:01", "07:45 PM");
+        iqamaTimes.put("24:01", "07:45 PM");
+        iqamaTimes.put("25:01", "07:45 PM");
+        iqamaTimes.put("26:01", "07:45 PM");
+        iqamaTimes.put("27:01", "07:45 PM");
+        iqamaTimes.put("28:01", "07:45 PM");
+        iqamaTimes.put("29:01", "07:45 PM");
+        iqamaTimes.put("30:01", "07:45 PM");
+        iqamaTimes.put("31:01", "07:45 PM");
     }
 
     /**
@@ -3194,37 +3194,37 @@ public static void loadAll()
      * 06:30 PM on the 25th. The 28th–31st form a four-day final block.
      */
     public static void loadSunsetJanuary() {
-        maghribTimes4.put("01:01", "06:18 PM");
-        maghribTimes4.put("02:01", "06:18 PM");
-        maghribTimes4.put("03:01", "06:18 PM");
-        maghribTimes4.put("04:01", "06:19 PM");
-        maghribTimes4.put("05:01", "06:19 PM");
-        maghribTimes4.put("06:01", "06:19 PM");
-        maghribTimes4.put("07:01", "06:21 PM");
-        maghribTimes4.put("08:01", "06:21 PM");
-        maghribTimes4.put("09:01", "06:21 PM");
-        maghribTimes4.put("10:01", "06:22 PM");
-        maghribTimes4.put("11:01", "06:22 PM");
-        maghribTimes4.put("12:01", "06:22 PM");
-        maghribTimes4.put("13:01", "06:24 PM");
-        maghribTimes4.put("14:01", "06:24 PM");
-        maghribTimes4.put("15:01", "06:24 PM");
-        maghribTimes4.put("16:01", "06:26 PM");
-        maghribTimes4.put("17:01", "06:26 PM");
-        maghribTimes4.put("18:01", "06:26 PM");
-        maghribTimes4.put("19:01", "06:27 PM");
-        maghribTimes4.put("20:01", "06:27 PM");
-        maghribTimes4.put("21:01", "06:27 PM");
-        maghribTimes4.put("22:01", "06:28 PM");
-        maghribTimes4.put("23:01", "06:28 PM");
-        maghribTimes4.put("24:01", "06:28 PM");
-        maghribTimes4.put("25:01", "06:30 PM");
-        maghribTimes4.put("26:01", "06:30 PM");
-        maghribTimes4.put("27:01", "06:30 PM");
-        maghribTimes4.put("28:01", "06:31 PM");
-        maghribTimes4.put("29:01", "06:31 PM");
-        maghribTimes4.put("30:01", "06:31 PM");
-        maghribTimes4.put("31:01", "06:31 PM");
+        secondBaseDates.put("01:01", "06:18 PM");
+        secondBaseDates.put("02:01", "06:18 PM");
+        secondBaseDates.put("03:01", "06:18 PM");
+        secondBaseDates.put("04:01", "06:19 PM");
+        secondBaseDates.put("05:01", "06:19 PM");
+        secondBaseDates.put("06:01", "06:19 PM");
+        secondBaseDates.put("07:01", "06:21 PM");
+        secondBaseDates.put("08:01", "06:21 PM");
+        secondBaseDates.put("09:01", "06:21 PM");
+        secondBaseDates.put("10:01", "06:22 PM");
+        secondBaseDates.put("11:01", "06:22 PM");
+        secondBaseDates.put("12:01", "06:22 PM");
+        secondBaseDates.put("13:01", "06:24 PM");
+        secondBaseDates.put("14:01", "06:24 PM");
+        secondBaseDates.put("15:01", "06:24 PM");
+        secondBaseDates.put("16:01", "06:26 PM");
+        secondBaseDates.put("17:01", "06:26 PM");
+        secondBaseDates.put("18:01", "06:26 PM");
+        secondBaseDates.put("19:01", "06:27 PM");
+        secondBaseDates.put("20:01", "06:27 PM");
+        secondBaseDates.put("21:01", "06:27 PM");
+        secondBaseDates.put("22:01", "06:28 PM");
+        secondBaseDates.put("23:01", "06:28 PM");
+        secondBaseDates.put("24:01", "06:28 PM");
+        secondBaseDates.put("25:01", "06:30 PM");
+        secondBaseDates.put("26:01", "06:30 PM");
+        secondBaseDates.put("27:01", "06:30 PM");
+        secondBaseDates.put("28:01", "06:31 PM");
+        secondBaseDates.put("29:01", "06:31 PM");
+        secondBaseDates.put("30:01", "06:31 PM");
+        secondBaseDates.put("31:01", "06:31 PM");
     }
 
     /**
@@ -3232,38 +3232,38 @@ public static void loadAll()
      * a single one-minute change. It is one of the loaders that loadAll calls.
      */
     public static void loadSunriseAugust() {
-        sunriseTimes.put("01:08","06:00 AM");
-        sunriseTimes.put("02:08","06:00 AM");
-        sunriseTimes.put("03:08","06:00 AM");
-        sunriseTimes.put("04:08","06:00 AM");
-        sunriseTimes.put("05:08","06:00 AM");
-        sunriseTimes.put("06:08","06:00 AM");
-        sunriseTimes.put("07:08","06:00 AM");
-        sunriseTimes.put("08:08","06:00 AM");
-        sunriseTimes.put("09:08","06:00 AM");
-        sunriseTimes.put("10:08","06:00 AM");
-        sunriseTimes.put("11:08","06:00 AM");
+        timesN.put("01:08","06:00 AM");
+        timesN.put("02:08","06:00 AM");
+        timesN.put("03:08","06:00 AM");
+        timesN.put("04:08","06:00 AM");
+        timesN.put("05:08","06:00 AM");
+        timesN.put("06:08","06:00 AM");
+        timesN.put("07:08","06:00 AM");
+        timesN.put("08:08","06:00 AM");
+        timesN.put("09:08","06:00 AM");
+        timesN.put("10:08","06:00 AM");
+        timesN.put("11:08","06:00 AM");
         // Switch point to 06:01 AM, which holds through the 31st.
-        sunriseTimes.put("12:08","06:01 AM");
-        sunriseTimes.put("13:08","06:01 AM");
-        sunriseTimes.put("14:08","06:01 AM");
-        sunriseTimes.put("15:08","06:01 AM");
-        sunriseTimes.put("16:08","06:01 AM");
-        sunriseTimes.put("17:08","06:01 AM");
-        sunriseTimes.put("18:08","06:01 AM");
-        sunriseTimes.put("19:08","06:01 AM");
-        sunriseTimes.put("20:08","06:01 AM");
-        sunriseTimes.put("21:08","06:01 AM");
-        sunriseTimes.put("22:08","06:01 AM");
-        sunriseTimes.put("23:08","06:01 AM");
-        sunriseTimes.put("24:08","06:01 AM");
-        sunriseTimes.put("25:08","06:01 AM");
-        sunriseTimes.put("26:08","06:01 AM");
-        sunriseTimes.put("27:08","06:01 AM");
-        sunriseTimes.put("28:08","06:01 AM");
-        sunriseTimes.put("29:08","06:01 AM");
-        sunriseTimes.put("30:08","06:01 AM");
-        sunriseTimes.put("31:08","06:01 AM");
+        timesN.put("12:08","06:01 AM");
+        timesN.put("13:08","06:01 AM");
+        timesN.put("14:08","06:01 AM");
+        timesN.put("15:08","06:01 AM");
+        timesN.put("16:08","06:01 AM");
+        timesN.put("17:08","06:01 AM");
+        timesN.put("18:08","06:01 AM");
+        timesN.put("19:08","06:01 AM");
+        timesN.put("20:08","06:01 AM");
+        timesN.put("21:08","06:01 AM");
+        timesN.put("22:08","06:01 AM");
+        timesN.put("23:08","06:01 AM");
+        timesN.put("24:08","06:01 AM");
+        timesN.put("25:08","06:01 AM");
+        timesN.put("26:08","06:01 AM");
+        timesN.put("27:08","06:01 AM");
+        timesN.put("28:08","06:01 AM");
+        timesN.put("29:08","06:01 AM");
+        timesN.put("30:08","06:01 AM");
+        timesN.put("31:08","06:01 AM");
     }
 
 
@@ -3273,41 +3273,41 @@ public static void loadNoonJune() {
     // Writes June into asrTimes2, stepping later in blocks of about six days: 03:40 PM for the
     // 1st–5th, then 03:41, 03:43 and 03:45 PM, and 03:46 PM for the 24th–30th. The enclosing
     // method is not called from loadAll, so a caller must invoke it directly.
-    asrTimes2.put("01:06", "03:40 PM");
-    asrTimes2.put("02:06", "03:40 PM");
-    asrTimes2.put("03:06", "03:40 PM");
-    asrTimes2.put("04:06", "03:40 PM");
-    asrTimes2.put("05:06", "03:40 PM");
+    dawnTimes.put("01:06", "03:40 PM");
+    dawnTimes.put("02:06", "03:40 PM");
+    dawnTimes.put("03:06", "03:40 PM");
+    dawnTimes.put("04:06", "03:40 PM");
+    dawnTimes.put("05:06", "03:40 PM");
 
-    asrTimes2.put("06:06", "03:41 PM");
-    asrTimes2.put("07:06", "03:41 PM");
-    asrTimes2.put("08:06", "03:41 PM");
-    asrTimes2.put("09:06", "03:41 PM");
-    asrTimes2.put("10:06", "03:41 PM");
-    asrTimes2.put("11:06", "03:41 PM");
+    dawnTimes.put("06:06", "03:41 PM");
+    dawnTimes.put("07:06", "03:41 PM");
+    dawnTimes.put("08:06", "03:41 PM");
+    dawnTimes.put("09:06", "03:41 PM");
+    dawnTimes.put("10:06", "03:41 PM");
+    dawnTimes.put("11:06", "03:41 PM");
 
-    asrTimes2.put("12:06", "03:43 PM");
-    asrTimes2.put("13:06", "03:43 PM");
-    asrTimes2.put("14:06", "03:43 PM");
-    asrTimes2.put("15:06", "03:43 PM");
-    asrTimes2.put("16:06", "03:43 PM");
-    asrTimes2.put("17:06", "03:43 PM");
+    dawnTimes.put("12:06", "03:43 PM");
+    dawnTimes.put("13:06", "03:43 PM");
+    dawnTimes.put("14:06", "03:43 PM");
+    dawnTimes.put("15:06", "03:43 PM");
+    dawnTimes.put("16:06", "03:43 PM");
+    dawnTimes.put("17:06", "03:43 PM");
 
-    asrTimes2.put("18:06", "03:45 PM");
-    asrTimes2.put("19:06", "03:45 PM");
-    asrTimes2.put("20:06", "03:45 PM");
-    asrTimes2.put("21:06", "03:45 PM");
-    asrTimes2.put("22:06", "03:45 PM");
-    asrTimes2.put("23:06", "03:45 PM");
+    dawnTimes.put("18:06", "03:45 PM");
+    dawnTimes.put("19:06", "03:45 PM");
+    dawnTimes.put("20:06", "03:45 PM");
+    dawnTimes.put("21:06", "03:45 PM");
+    dawnTimes.put("22:06", "03:45 PM");
+    dawnTimes.put("23:06", "03:45 PM");
 
-    asrTimes2.put("24:06", "03:46 PM");
-    asrTimes2.put("25:06", "03:46 PM");
-    asrTimes2.put("26:06", "03:46 PM");
-    asrTimes2.put("27:06", "03:46 PM");
-    asrTimes2.put("28:06", "03:46 PM");
-    asrTimes2.put("29:06", "03:46 PM");
+    dawnTimes.put("24:06", "03:46 PM");
+    dawnTimes.put("25:06", "03:46 PM");
+    dawnTimes.put("26:06", "03:46 PM");
+    dawnTimes.put("27:06", "03:46 PM");
+    dawnTimes.put("28:06", "03:46 PM");
+    dawnTimes.put("29:06", "03:46 PM");
     // Last June key; no "31:06" is written, in line with June's 30 days.
-    asrTimes2.put("30:06", "03:46 PM");
+    dawnTimes.put("30:06", "03:46 PM");
 }
 
 /*
@@ -3353,36 +3353,36 @@ public static void loadNoonJune() {
      * without zero padding finds nothing.
      */
     public static void loadFajrJune2() {
-        fajrTimes.put("01:06", "04:50 AM");
-        fajrTimes.put("02:06", "04:50 AM");
-        fajrTimes.put("03:06", "04:50 AM");
-        fajrTimes.put("04:06", "04:50 AM");
-        fajrTimes.put("05:06", "04:50 AM");
-        fajrTimes.put("06:06", "04:50 AM");
-        fajrTimes.put("07:06", "04:50 AM");
-        fajrTimes.put("08:06", "04:50 AM");
-        fajrTimes.put("09:06", "04:50 AM");
-        fajrTimes.put("10:06", "04:50 AM");
-        fajrTimes.put("11:06", "04:50 AM");
-        fajrTimes.put("12:06", "04:50 AM");
-        fajrTimes.put("13:06", "04:50 AM");
-        fajrTimes.put("14:06", "04:50 AM");
-        fajrTimes.put("15:06", "04:50 AM");
-        fajrTimes.put("16:06", "04:50 AM");
-        fajrTimes.put("17:06", "04:50 AM");
-        fajrTimes.put("18:06", "04:50 AM");
-        fajrTimes.put("19:06", "04:50 AM");
-        fajrTimes.put("20:06", "04:50 AM");
-        fajrTimes.put("21:06", "04:50 AM");
-        fajrTimes.put("22:06", "04:50 AM");
-        fajrTimes.put("23:06", "04:50 AM");
-        fajrTimes.put("24:06", "04:50 AM");
-        fajrTimes.put("25:06", "04:50 AM");
-        fajrTimes.put("26:06", "04:50 AM");
-        fajrTimes.put("27:06", "04:50 AM");
-        fajrTimes.put("28:06", "04:50 AM");
-        fajrTimes.put("29:06", "04:50 AM");
-        fajrTimes.put("30:06", "04:50 AM");
+        baseTimes.put("01:06", "04:50 AM");
+        baseTimes.put("02:06", "04:50 AM");
+        baseTimes.put("03:06", "04:50 AM");
+        baseTimes.put("04:06", "04:50 AM");
+        baseTimes.put("05:06", "04:50 AM");
+        baseTimes.put("06:06", "04:50 AM");
+        baseTimes.put("07:06", "04:50 AM");
+        baseTimes.put("08:06", "04:50 AM");
+        baseTimes.put("09:06", "04:50 AM");
+        baseTimes.put("10:06", "04:50 AM");
+        baseTimes.put("11:06", "04:50 AM");
+        baseTimes.put("12:06", "04:50 AM");
+        baseTimes.put("13:06", "04:50 AM");
+        baseTimes.put("14:06", "04:50 AM");
+        baseTimes.put("15:06", "04:50 AM");
+        baseTimes.put("16:06", "04:50 AM");
+        baseTimes.put("17:06", "04:50 AM");
+        baseTimes.put("18:06", "04:50 AM");
+        baseTimes.put("19:06", "04:50 AM");
+        baseTimes.put("20:06", "04:50 AM");
+        baseTimes.put("21:06", "04:50 AM");
+        baseTimes.put("22:06", "04:50 AM");
+        baseTimes.put("23:06", "04:50 AM");
+        baseTimes.put("24:06", "04:50 AM");
+        baseTimes.put("25:06", "04:50 AM");
+        baseTimes.put("26:06", "04:50 AM");
+        baseTimes.put("27:06", "04:50 AM");
+        baseTimes.put("28:06", "04:50 AM");
+        baseTimes.put("29:06", "04:50 AM");
+        baseTimes.put("30:06", "04:50 AM");
     }
 
     /**
@@ -3391,37 +3391,37 @@ public static void loadNoonJune() {
      * continuously from "05:06" to "31:07".
      */
     public static void loadIshaJuly() {
-        eveningTimes.put("01:07", "08:30 PM");
-        eveningTimes.put("02:07", "08:30 PM");
-        eveningTimes.put("03:07", "08:30 PM");
-        eveningTimes.put("04:07", "08:30 PM");
-        eveningTimes.put("05:07", "08:30 PM");
-        eveningTimes.put("06:07", "08:30 PM");
-        eveningTimes.put("07:07", "08:30 PM");
-        eveningTimes.put("08:07", "08:30 PM");
-        eveningTimes.put("09:07", "08:30 PM");
-        eveningTimes.put("10:07", "08:30 PM");
-        eveningTimes.put("11:07", "08:30 PM");
-        eveningTimes.put("12:07", "08:30 PM");
-        eveningTimes.put("13:07", "08:30 PM");
-        eveningTimes.put("14:07", "08:30 PM");
-        eveningTimes.put("15:07", "08:30 PM");
-        eveningTimes.put("16:07", "08:30 PM");
-        eveningTimes.put("17:07", "08:30 PM");
-        eveningTimes.put("18:07", "08:30 PM");
-        eveningTimes.put("19:07", "08:30 PM");
-        eveningTimes.put("20:07", "08:30 PM");
-        eveningTimes.put("21:07", "08:30 PM");
-        eveningTimes.put("22:07", "08:30 PM");
-        eveningTimes.put("23:07", "08:30 PM");
-        eveningTimes.put("24:07", "08:30 PM");
-        eveningTimes.put("25:07", "08:30 PM");
-        eveningTimes.put("26:07", "08:30 PM");
-        eveningTimes.put("27:07", "08:30 PM");
-        eveningTimes.put("28:07", "08:30 PM");
-        eveningTimes.put("29:07", "08:30 PM");
-        eveningTimes.put("30:07", "08:30 PM");
-        eveningTimes.put("31:07", "08:30 PM");
+        iqamaTimes.put("01:07", "08:30 PM");
+        iqamaTimes.put("02:07", "08:30 PM");
+        iqamaTimes.put("03:07", "08:30 PM");
+        iqamaTimes.put("04:07", "08:30 PM");
+        iqamaTimes.put("05:07", "08:30 PM");
+        iqamaTimes.put("06:07", "08:30 PM");
+        iqamaTimes.put("07:07", "08:30 PM");
+        iqamaTimes.put("08:07", "08:30 PM");
+        iqamaTimes.put("09:07", "08:30 PM");
+        iqamaTimes.put("10:07", "08:30 PM");
+        iqamaTimes.put("11:07", "08:30 PM");
+        iqamaTimes.put("12:07", "08:30 PM");
+        iqamaTimes.put("13:07", "08:30 PM");
+        iqamaTimes.put("14:07", "08:30 PM");
+        iqamaTimes.put("15:07", "08:30 PM");
+        iqamaTimes.put("16:07", "08:30 PM");
+        iqamaTimes.put("17:07", "08:30 PM");
+        iqamaTimes.put("18:07", "08:30 PM");
+        iqamaTimes.put("19:07", "08:30 PM");
+        iqamaTimes.put("20:07", "08:30 PM");
+        iqamaTimes.put("21:07", "08:30 PM");
+        iqamaTimes.put("22:07", "08:30 PM");
+        iqamaTimes.put("23:07", "08:30 PM");
+        iqamaTimes.put("24:07", "08:30 PM");
+        iqamaTimes.put("25:07", "08:30 PM");
+        iqamaTimes.put("26:07", "08:30 PM");
+        iqamaTimes.put("27:07", "08:30 PM");
+        iqamaTimes.put("28:07", "08:30 PM");
+        iqamaTimes.put("29:07", "08:30 PM");
+        iqamaTimes.put("30:07", "08:30 PM");
+        iqamaTimes.put("31:07", "08:30 PM");
     }
 
     /**
@@ -3559,40 +3559,40 @@ public static void loadNoonJune() {
      * with the other Fajr loaders but writes only "MM" = "03" keys.
      */
     public static void loadFajrMarch2() {
-        fajrTimes.put("01:03", "05:40 AM");
-        fajrTimes.put("02:03", "05:40 AM");
-        fajrTimes.put("03:03", "05:40 AM");
-        fajrTimes.put("04:03", "05:40 AM");
-        fajrTimes.put("05:03", "05:40 AM");
-        fajrTimes.put("06:03", "05:40 AM");
-        fajrTimes.put("07:03", "05:40 AM");
-        fajrTimes.put("08:03", "05:40 AM");
+        baseTimes.put("01:03", "05:40 AM");
+        baseTimes.put("02:03", "05:40 AM");
+        baseTimes.put("03:03", "05:40 AM");
+        baseTimes.put("04:03", "05:40 AM");
+        baseTimes.put("05:03", "05:40 AM");
+        baseTimes.put("06:03", "05:40 AM");
+        baseTimes.put("07:03", "05:40 AM");
+        baseTimes.put("08:03", "05:40 AM");
         // The value moves five minutes earlier from here on.
-        fajrTimes.put("09:03", "05:35 AM");
-        fajrTimes.put("10:03", "05:35 AM");
-        fajrTimes.put("11:03", "05:35 AM");
-        fajrTimes.put("12:03", "05:35 AM");
-        fajrTimes.put("13:03", "05:35 AM");
-        fajrTimes.put("14:03", "05:35 AM");
-        fajrTimes.put("15:03", "05:35 AM");
-        fajrTimes.put("16:03", "05:35 AM");
-        fajrTimes.put("17:03", "05:35 AM");
-        fajrTimes.put("18:03", "05:35 AM");
-        fajrTimes.put("19:03", "05:35 AM");
+        baseTimes.put("09:03", "05:35 AM");
+        baseTimes.put("10:03", "05:35 AM");
+        baseTimes.put("11:03", "05:35 AM");
+        baseTimes.put("12:03", "05:35 AM");
+        baseTimes.put("13:03", "05:35 AM");
+        baseTimes.put("14:03", "05:35 AM");
+        baseTimes.put("15:03", "05:35 AM");
+        baseTimes.put("16:03", "05:35 AM");
+        baseTimes.put("17:03", "05:35 AM");
+        baseTimes.put("18:03", "05:35 AM");
+        baseTimes.put("19:03", "05:35 AM");
         // This step is fifteen minutes, from "05:35 AM" to "05:20 AM", three times the size of the
         // earlier step, and it holds to the month end.
-        fajrTimes.put("20:03", "05:20 AM");
-        fajrTimes.put("21:03", "05:20 AM");
-        fajrTimes.put("22:03", "05:20 AM");
-        fajrTimes.put("23:03", "05:20 AM");
-        fajrTimes.put("24:03", "05:20 AM");
-        fajrTimes.put("25:03", "05:20 AM");
-        fajrTimes.put("26:03", "05:20 AM");
-        fajrTimes.put("27:03", "05:20 AM");
-        fajrTimes.put("28:03", "05:20 AM");
-        fajrTimes.put("29:03", "05:20 AM");
-        fajrTimes.put("30:03", "05:20 AM");
-        fajrTimes.put("31:03", "05:20 AM");
+        baseTimes.put("20:03", "05:20 AM");
+        baseTimes.put("21:03", "05:20 AM");
+        baseTimes.put("22:03", "05:20 AM");
+        baseTimes.put("23:03", "05:20 AM");
+        baseTimes.put("24:03", "05:20 AM");
+        baseTimes.put("25:03", "05:20 AM");
+        baseTimes.put("26:03", "05:20 AM");
+        baseTimes.put("27:03", "05:20 AM");
+        baseTimes.put("28:03", "05:20 AM");
+        baseTimes.put("29:03", "05:20 AM");
+        baseTimes.put("30:03", "05:20 AM");
+        baseTimes.put("31:03", "05:20 AM");
     }
 
     /**
@@ -3601,38 +3601,38 @@ public static void loadNoonJune() {
      * written.
      */
     public static void loadIshaJune() {
-        eveningTimes.put("01:06", "08:15 PM");
-        eveningTimes.put("02:06", "08:15 PM");
-        eveningTimes.put("03:06", "08:15 PM");
-        eveningTimes.put("04:06", "08:15 PM");
+        iqamaTimes.put("01:06", "08:15 PM");
+        iqamaTimes.put("02:06", "08:15 PM");
+        iqamaTimes.put("03:06", "08:15 PM");
+        iqamaTimes.put("04:06", "08:15 PM");
         // From this key onward every June value equals the single value that loadIshaJuly writes
         // for all of July.
-        eveningTimes.put("05:06", "08:30 PM");
-        eveningTimes.put("06:06", "08:30 PM");
-        eveningTimes.put("07:06", "08:30 PM");
-        eveningTimes.put("08:06", "08:30 PM");
-        eveningTimes.put("09:06", "08:30 PM");
-        eveningTimes.put("10:06", "08:30 PM");
-        eveningTimes.put("11:06", "08:30 PM");
-        eveningTimes.put("12:06", "08:30 PM");
-        eveningTimes.put("13:06", "08:30 PM");
-        eveningTimes.put("14:06", "08:30 PM");
-        eveningTimes.put("15:06", "08:30 PM");
-        eveningTimes.put("16:06", "08:30 PM");
-        eveningTimes.put("17:06", "08:30 PM");
-        eveningTimes.put("18:06", "08:30 PM");
-        eveningTimes.put("19:06", "08:30 PM");
-        eveningTimes.put("20:06", "08:30 PM");
-        eveningTimes.put("21:06", "08:30 PM");
-        eveningTimes.put("22:06", "08:30 PM");
-        eveningTimes.put("23:06", "08:30 PM");
-        eveningTimes.put("24:06", "08:30 PM");
-        eveningTimes.put("25:06", "08:30 PM");
-        eveningTimes.put("26:06", "08:30 PM");
-        eveningTimes.put("27:06", "08:30 PM");
-        eveningTimes.put("28:06", "08:30 PM");
-        eveningTimes.put("29:06", "08:30 PM");
-        eveningTimes.put("30:06", "08:30 PM");
+        iqamaTimes.put("05:06", "08:30 PM");
+        iqamaTimes.put("06:06", "08:30 PM");
+        iqamaTimes.put("07:06", "08:30 PM");
+        iqamaTimes.put("08:06", "08:30 PM");
+        iqamaTimes.put("09:06", "08:30 PM");
+        iqamaTimes.put("10:06", "08:30 PM");
+        iqamaTimes.put("11:06", "08:30 PM");
+        iqamaTimes.put("12:06", "08:30 PM");
+        iqamaTimes.put("13:06", "08:30 PM");
+        iqamaTimes.put("14:06", "08:30 PM");
+        iqamaTimes.put("15:06", "08:30 PM");
+        iqamaTimes.put("16:06", "08:30 PM");
+        iqamaTimes.put("17:06", "08:30 PM");
+        iqamaTimes.put("18:06", "08:30 PM");
+        iqamaTimes.put("19:06", "08:30 PM");
+        iqamaTimes.put("20:06", "08:30 PM");
+        iqamaTimes.put("21:06", "08:30 PM");
+        iqamaTimes.put("22:06", "08:30 PM");
+        iqamaTimes.put("23:06", "08:30 PM");
+        iqamaTimes.put("24:06", "08:30 PM");
+        iqamaTimes.put("25:06", "08:30 PM");
+        iqamaTimes.put("26:06", "08:30 PM");
+        iqamaTimes.put("27:06", "08:30 PM");
+        iqamaTimes.put("28:06", "08:30 PM");
+        iqamaTimes.put("29:06", "08:30 PM");
+        iqamaTimes.put("30:06", "08:30 PM");
     }
 
     /**
@@ -3762,39 +3762,39 @@ public static void loadNoonJune() {
      * run, baseTimes holds "04:50 AM" for each key from "13:05" through "30:06".
      */
     public static void loadFajrMay() {
-        fajrTimes.put("01:05", "04:55 AM");
-        fajrTimes.put("02:05", "04:55 AM");
-        fajrTimes.put("03:05", "04:55 AM");
-        fajrTimes.put("04:05", "04:55 AM");
-        fajrTimes.put("05:05", "04:55 AM");
-        fajrTimes.put("06:05", "04:55 AM");
-        fajrTimes.put("07:05", "04:55 AM");
-        fajrTimes.put("08:05", "04:55 AM");
-        fajrTimes.put("09:05", "04:55 AM");
-        fajrTimes.put("10:05", "04:55 AM");
-        fajrTimes.put("11:05", "04:55 AM");
-        fajrTimes.put("12:05", "04:55 AM");
+        baseTimes.put("01:05", "04:55 AM");
+        baseTimes.put("02:05", "04:55 AM");
+        baseTimes.put("03:05", "04:55 AM");
+        baseTimes.put("04:05", "04:55 AM");
+        baseTimes.put("05:05", "04:55 AM");
+        baseTimes.put("06:05", "04:55 AM");
+        baseTimes.put("07:05", "04:55 AM");
+        baseTimes.put("08:05", "04:55 AM");
+        baseTimes.put("09:05", "04:55 AM");
+        baseTimes.put("10:05", "04:55 AM");
+        baseTimes.put("11:05", "04:55 AM");
+        baseTimes.put("12:05", "04:55 AM");
         // The five-minute step happens here, after a twelve-day run, and holds for the remaining
         // 19 days.
-        fajrTimes.put("13:05", "04:50 AM");
-        fajrTimes.put("14:05", "04:50 AM");
-        fajrTimes.put("15:05", "04:50 AM");
-        fajrTimes.put("16:05", "04:50 AM");
-        fajrTimes.put("17:05", "04:50 AM");
-        fajrTimes.put("18:05", "04:50 AM");
-        fajrTimes.put("19:05", "04:50 AM");
-        fajrTimes.put("20:05", "04:50 AM");
-        fajrTimes.put("21:05", "04:50 AM");
-        fajrTimes.put("22:05", "04:50 AM");
-        fajrTimes.put("23:05", "04:50 AM");
-        fajrTimes.put("24:05", "04:50 AM");
-        fajrTimes.put("25:05", "04:50 AM");
-        fajrTimes.put("26:05", "04:50 AM");
-        fajrTimes.put("27:05", "04:50 AM");
-        fajrTimes.put("28:05", "04:50 AM");
-        fajrTimes.put("29:05", "04:50 AM");
-        fajrTimes.put("30:05", "04:50 AM");
-        fajrTimes.put("31:05", "04:50 AM");
+        baseTimes.put("13:05", "04:50 AM");
+        baseTimes.put("14:05", "04:50 AM");
+        baseTimes.put("15:05", "04:50 AM");
+        baseTimes.put("16:05", "04:50 AM");
+        baseTimes.put("17:05", "04:50 AM");
+        baseTimes.put("18:05", "04:50 AM");
+        baseTimes.put("19:05", "04:50 AM");
+        baseTimes.put("20:05", "04:50 AM");
+        baseTimes.put("21:05", "04:50 AM");
+        baseTimes.put("22:05", "04:50 AM");
+        baseTimes.put("23:05", "04:50 AM");
+        baseTimes.put("24:05", "04:50 AM");
+        baseTimes.put("25:05", "04:50 AM");
+        baseTimes.put("26:05", "04:50 AM");
+        baseTimes.put("27:05", "04:50 AM");
+        baseTimes.put("28:05", "04:50 AM");
+        baseTimes.put("29:05", "04:50 AM");
+        baseTimes.put("30:05", "04:50 AM");
+        baseTimes.put("31:05", "04:50 AM");
     }
 
     /**
@@ -3803,37 +3803,37 @@ public static void loadNoonJune() {
      * June and July loaders but uses only "MM" = "03" keys.
      */
     public static void loadIshaMarch() {
-        eveningTimes.put("01:03", "07:45 PM");
-        eveningTimes.put("02:03", "07:45 PM");
-        eveningTimes.put("03:03", "07:45 PM");
-        eveningTimes.put("04:03", "07:45 PM");
-        eveningTimes.put("05:03", "07:45 PM");
-        eveningTimes.put("06:03", "08:00 PM");
-        eveningTimes.put("07:03", "08:00 PM");
-        eveningTimes.put("08:03", "08:00 PM");
-        eveningTimes.put("09:03", "08:00 PM");
-        eveningTimes.put("10:03", "08:00 PM");
-        eveningTimes.put("11:03", "08:00 PM");
-        eveningTimes.put("12:03", "08:00 PM");
-        eveningTimes.put("13:03", "08:00 PM");
-        eveningTimes.put("14:03", "08:00 PM");
-        eveningTimes.put("15:03", "08:00 PM");
-        eveningTimes.put("16:03", "08:00 PM");
-        eveningTimes.put("17:03", "08:00 PM");
-        eveningTimes.put("18:03", "08:00 PM");
-        eveningTimes.put("19:03", "08:00 PM");
-        eveningTimes.put("20:03", "08:00 PM");
-        eveningTimes.put("21:03", "08:00 PM");
-        eveningTimes.put("22:03", "08:00 PM");
-        eveningTimes.put("23:03", "08:00 PM");
-        eveningTimes.put("24:03", "08:00 PM");
-        eveningTimes.put("25:03", "08:00 PM");
-        eveningTimes.put("26:03", "08:00 PM");
-        eveningTimes.put("27:03", "08:00 PM");
-        eveningTimes.put("28:03", "08:00 PM");
-        eveningTimes.put("29:03", "08:00 PM");
-        eveningTimes.put("30:03", "08:00 PM");
-        eveningTimes.put("31:03", "08:00 PM");
+        iqamaTimes.put("01:03", "07:45 PM");
+        iqamaTimes.put("02:03", "07:45 PM");
+        iqamaTimes.put("03:03", "07:45 PM");
+        iqamaTimes.put("04:03", "07:45 PM");
+        iqamaTimes.put("05:03", "07:45 PM");
+        iqamaTimes.put("06:03", "08:00 PM");
+        iqamaTimes.put("07:03", "08:00 PM");
+        iqamaTimes.put("08:03", "08:00 PM");
+        iqamaTimes.put("09:03", "08:00 PM");
+        iqamaTimes.put("10:03", "08:00 PM");
+        iqamaTimes.put("11:03", "08:00 PM");
+        iqamaTimes.put("12:03", "08:00 PM");
+        iqamaTimes.put("13:03", "08:00 PM");
+        iqamaTimes.put("14:03", "08:00 PM");
+        iqamaTimes.put("15:03", "08:00 PM");
+        iqamaTimes.put("16:03", "08:00 PM");
+        iqamaTimes.put("17:03", "08:00 PM");
+        iqamaTimes.put("18:03", "08:00 PM");
+        iqamaTimes.put("19:03", "08:00 PM");
+        iqamaTimes.put("20:03", "08:00 PM");
+        iqamaTimes.put("21:03", "08:00 PM");
+        iqamaTimes.put("22:03", "08:00 PM");
+        iqamaTimes.put("23:03", "08:00 PM");
+        iqamaTimes.put("24:03", "08:00 PM");
+        iqamaTimes.put("25:03", "08:00 PM");
+        iqamaTimes.put("26:03", "08:00 PM");
+        iqamaTimes.put("27:03", "08:00 PM");
+        iqamaTimes.put("28:03", "08:00 PM");
+        iqamaTimes.put("29:03", "08:00 PM");
+        iqamaTimes.put("30:03", "08:00 PM");
+        iqamaTimes.put("31:03", "08:00 PM");
     }
 
     /**
@@ -4770,38 +4770,38 @@ public static void loadNoonJune() {
      * "04:35 PM" 12 to 17, "04:33 PM" 18 to 23, then "04:34 PM" 24 to 30.
      */
     public static void loadAprilSunsets() {
-        asrTimes4.put("01:04", "04:38 PM");
-        asrTimes4.put("02:04", "04:38 PM");
-        asrTimes4.put("03:04", "04:38 PM");
-        asrTimes4.put("04:04", "04:38 PM");
-        asrTimes4.put("05:04", "04:38 PM");
-        asrTimes4.put("06:04", "04:37 PM");
-        asrTimes4.put("07:04", "04:37 PM");
-        asrTimes4.put("08:04", "04:37 PM");
-        asrTimes4.put("09:04", "04:37 PM");
-        asrTimes4.put("10:04", "04:37 PM");
-        asrTimes4.put("11:04", "04:37 PM");
-        asrTimes4.put("12:04", "04:35 PM");
-        asrTimes4.put("13:04", "04:35 PM");
-        asrTimes4.put("14:04", "04:35 PM");
-        asrTimes4.put("15:04", "04:35 PM");
-        asrTimes4.put("16:04", "04:35 PM");
-        asrTimes4.put("17:04", "04:35 PM");
-        asrTimes4.put("18:04", "04:33 PM");
-        asrTimes4.put("19:04", "04:33 PM");
-        asrTimes4.put("20:04", "04:33 PM");
-        asrTimes4.put("21:04", "04:33 PM");
-        asrTimes4.put("22:04", "04:33 PM");
-        asrTimes4.put("23:04", "04:33 PM");
+        asrTimes3.put("01:04", "04:38 PM");
+        asrTimes3.put("02:04", "04:38 PM");
+        asrTimes3.put("03:04", "04:38 PM");
+        asrTimes3.put("04:04", "04:38 PM");
+        asrTimes3.put("05:04", "04:38 PM");
+        asrTimes3.put("06:04", "04:37 PM");
+        asrTimes3.put("07:04", "04:37 PM");
+        asrTimes3.put("08:04", "04:37 PM");
+        asrTimes3.put("09:04", "04:37 PM");
+        asrTimes3.put("10:04", "04:37 PM");
+        asrTimes3.put("11:04", "04:37 PM");
+        asrTimes3.put("12:04", "04:35 PM");
+        asrTimes3.put("13:04", "04:35 PM");
+        asrTimes3.put("14:04", "04:35 PM");
+        asrTimes3.put("15:04", "04:35 PM");
+        asrTimes3.put("16:04", "04:35 PM");
+        asrTimes3.put("17:04", "04:35 PM");
+        asrTimes3.put("18:04", "04:33 PM");
+        asrTimes3.put("19:04", "04:33 PM");
+        asrTimes3.put("20:04", "04:33 PM");
+        asrTimes3.put("21:04", "04:33 PM");
+        asrTimes3.put("22:04", "04:33 PM");
+        asrTimes3.put("23:04", "04:33 PM");
         // From day 24 the value is one minute later than the block before, the only block in this
         // method that moves later rather than earlier.
-        asrTimes4.put("24:04", "04:34 PM");
-        asrTimes4.put("25:04", "04:34 PM");
-        asrTimes4.put("26:04", "04:34 PM");
-        asrTimes4.put("27:04", "04:34 PM");
-        asrTimes4.put("28:04", "04:34 PM");
-        asrTimes4.put("29:04", "04:34 PM");
-        asrTimes4.put("30:04", "04:34 PM");
+        asrTimes3.put("24:04", "04:34 PM");
+        asrTimes3.put("25:04", "04:34 PM");
+        asrTimes3.put("26:04", "04:34 PM");
+        asrTimes3.put("27:04", "04:34 PM");
+        asrTimes3.put("28:04", "04:34 PM");
+        asrTimes3.put("29:04", "04:34 PM");
+        asrTimes3.put("30:04", "04:34 PM");
     }
 
     /**
@@ -4977,39 +4977,39 @@ public static void loadNoonJune() {
      * 24 (04:40, 04:36).
      */
     public static void loadAugustSunsets() {
-        asrTimes4.put("01:08", "04:48 PM");
-        asrTimes4.put("02:08", "04:48 PM");
-        asrTimes4.put("03:08", "04:48 PM");
-        asrTimes4.put("04:08", "04:48 PM");
-        asrTimes4.put("05:08", "04:48 PM");
-        asrTimes4.put("06:08", "04:46 PM");
-        asrTimes4.put("07:08", "04:46 PM");
-        asrTimes4.put("08:08", "04:46 PM");
-        asrTimes4.put("09:08", "04:46 PM");
-        asrTimes4.put("10:08", "04:46 PM");
-        asrTimes4.put("11:08", "04:46 PM");
-        asrTimes4.put("12:08", "04:44 PM");
-        asrTimes4.put("13:08", "04:44 PM");
-        asrTimes4.put("14:08", "04:44 PM");
-        asrTimes4.put("15:08", "04:44 PM");
-        asrTimes4.put("16:08", "04:44 PM");
-        asrTimes4.put("17:08", "04:44 PM");
+        asrTimes3.put("01:08", "04:48 PM");
+        asrTimes3.put("02:08", "04:48 PM");
+        asrTimes3.put("03:08", "04:48 PM");
+        asrTimes3.put("04:08", "04:48 PM");
+        asrTimes3.put("05:08", "04:48 PM");
+        asrTimes3.put("06:08", "04:46 PM");
+        asrTimes3.put("07:08", "04:46 PM");
+        asrTimes3.put("08:08", "04:46 PM");
+        asrTimes3.put("09:08", "04:46 PM");
+        asrTimes3.put("10:08", "04:46 PM");
+        asrTimes3.put("11:08", "04:46 PM");
+        asrTimes3.put("12:08", "04:44 PM");
+        asrTimes3.put("13:08", "04:44 PM");
+        asrTimes3.put("14:08", "04:44 PM");
+        asrTimes3.put("15:08", "04:44 PM");
+        asrTimes3.put("16:08", "04:44 PM");
+        asrTimes3.put("17:08", "04:44 PM");
         // For example "17:08" maps to "04:44 PM" but "18:08" maps to "04:40 PM", four minutes
         // earlier.
-        asrTimes4.put("18:08", "04:40 PM");
-        asrTimes4.put("19:08", "04:40 PM");
-        asrTimes4.put("20:08", "04:40 PM");
-        asrTimes4.put("21:08", "04:40 PM");
-        asrTimes4.put("22:08", "04:40 PM");
-        asrTimes4.put("23:08", "04:40 PM");
-        asrTimes4.put("24:08", "04:36 PM");
-        asrTimes4.put("25:08", "04:36 PM");
-        asrTimes4.put("26:08", "04:36 PM");
-        asrTimes4.put("27:08", "04:36 PM");
-        asrTimes4.put("28:08", "04:36 PM");
-        asrTimes4.put("29:08", "04:36 PM");
-        asrTimes4.put("30:08", "04:36 PM");
-        asrTimes4.put("31:08", "04:36 PM");
+        asrTimes3.put("18:08", "04:40 PM");
+        asrTimes3.put("19:08", "04:40 PM");
+        asrTimes3.put("20:08", "04:40 PM");
+        asrTimes3.put("21:08", "04:40 PM");
+        asrTimes3.put("22:08", "04:40 PM");
+        asrTimes3.put("23:08", "04:40 PM");
+        asrTimes3.put("24:08", "04:36 PM");
+        asrTimes3.put("25:08", "04:36 PM");
+        asrTimes3.put("26:08", "04:36 PM");
+        asrTimes3.put("27:08", "04:36 PM");
+        asrTimes3.put("28:08", "04:36 PM");
+        asrTimes3.put("29:08", "04:36 PM");
+        asrTimes3.put("30:08", "04:36 PM");
+        asrTimes3.put("31:08", "04:36 PM");
     }
 
     /**
@@ -5211,37 +5211,37 @@ public static void loadNoonJune() {
      * in total.
      */
     public static void loadDecemberSunsets() {
-        asrTimes4.put("01:12", "04:13 PM");
-        asrTimes4.put("02:12", "04:13 PM");
-        asrTimes4.put("03:12", "04:13 PM");
-        asrTimes4.put("04:12", "04:13 PM");
-        asrTimes4.put("05:12", "04:13 PM");
-        asrTimes4.put("06:12", "04:14 PM");
-        asrTimes4.put("07:12", "04:14 PM");
-        asrTimes4.put("08:12", "04:14 PM");
-        asrTimes4.put("09:12", "04:14 PM");
-        asrTimes4.put("10:12", "04:14 PM");
-        asrTimes4.put("11:12", "04:14 PM");
-        asrTimes4.put("12:12", "04:16 PM");
-        asrTimes4.put("13:12", "04:16 PM");
-        asrTimes4.put("14:12", "04:16 PM");
-        asrTimes4.put("15:12", "04:16 PM");
-        asrTimes4.put("16:12", "04:16 PM");
-        asrTimes4.put("17:12", "04:16 PM");
-        asrTimes4.put("18:12", "04:19 PM");
-        asrTimes4.put("19:12", "04:19 PM");
-        asrTimes4.put("20:12", "04:19 PM");
-        asrTimes4.put("21:12", "04:19 PM");
-        asrTimes4.put("22:12", "04:19 PM");
-        asrTimes4.put("23:12", "04:19 PM");
-        asrTimes4.put("24:12", "04:21 PM");
-        asrTimes4.put("25:12", "04:21 PM");
-        asrTimes4.put("26:12", "04:21 PM");
-        asrTimes4.put("27:12", "04:21 PM");
-        asrTimes4.put("28:12", "04:21 PM");
-        asrTimes4.put("29:12", "04:21 PM");
-        asrTimes4.put("30:12", "04:21 PM");
-        asrTimes4.put("31:12", "04:21 PM");
+        asrTimes3.put("01:12", "04:13 PM");
+        asrTimes3.put("02:12", "04:13 PM");
+        asrTimes3.put("03:12", "04:13 PM");
+        asrTimes3.put("04:12", "04:13 PM");
+        asrTimes3.put("05:12", "04:13 PM");
+        asrTimes3.put("06:12", "04:14 PM");
+        asrTimes3.put("07:12", "04:14 PM");
+        asrTimes3.put("08:12", "04:14 PM");
+        asrTimes3.put("09:12", "04:14 PM");
+        asrTimes3.put("10:12", "04:14 PM");
+        asrTimes3.put("11:12", "04:14 PM");
+        asrTimes3.put("12:12", "04:16 PM");
+        asrTimes3.put("13:12", "04:16 PM");
+        asrTimes3.put("14:12", "04:16 PM");
+        asrTimes3.put("15:12", "04:16 PM");
+        asrTimes3.put("16:12", "04:16 PM");
+        asrTimes3.put("17:12", "04:16 PM");
+        asrTimes3.put("18:12", "04:19 PM");
+        asrTimes3.put("19:12", "04:19 PM");
+        asrTimes3.put("20:12", "04:19 PM");
+        asrTimes3.put("21:12", "04:19 PM");
+        asrTimes3.put("22:12", "04:19 PM");
+        asrTimes3.put("23:12", "04:19 PM");
+        asrTimes3.put("24:12", "04:21 PM");
+        asrTimes3.put("25:12", "04:21 PM");
+        asrTimes3.put("26:12", "04:21 PM");
+        asrTimes3.put("27:12", "04:21 PM");
+        asrTimes3.put("28:12", "04:21 PM");
+        asrTimes3.put("29:12", "04:21 PM");
+        asrTimes3.put("30:12", "04:21 PM");
+        asrTimes3.put("31:12", "04:21 PM");
     }
 
     /**
@@ -5495,37 +5495,37 @@ public static void loadNoonJune() {
      * climb from "04:41 PM" to "04:45 PM" over the month.
      */
     public static void populateSunsetTimesAFebruary() {
-        asrTimes4.put("01:02", "04:41 PM");
-        asrTimes4.put("02:02", "04:41 PM");
-        asrTimes4.put("03:02", "04:41 PM");
-        asrTimes4.put("04:02", "04:41 PM");
-        asrTimes4.put("05:02", "04:41 PM");
-        asrTimes4.put("06:02", "04:42 PM");
-        asrTimes4.put("07:02", "04:42 PM");
-        asrTimes4.put("08:02", "04:42 PM");
-        asrTimes4.put("09:02", "04:42 PM");
-        asrTimes4.put("10:02", "04:42 PM");
-        asrTimes4.put("11:02", "04:42 PM");
-        asrTimes4.put("12:02", "04:44 PM");
-        asrTimes4.put("13:02", "04:44 PM");
-        asrTimes4.put("14:02", "04:44 PM");
-        asrTimes4.put("15:02", "04:44 PM");
-        asrTimes4.put("16:02", "04:44 PM");
-        asrTimes4.put("17:02", "04:44 PM");
-        asrTimes4.put("18:02", "04:44 PM");
-        asrTimes4.put("19:02", "04:44 PM");
-        asrTimes4.put("20:02", "04:44 PM");
-        asrTimes4.put("21:02", "04:44 PM");
-        asrTimes4.put("22:02", "04:44 PM");
-        asrTimes4.put("23:02", "04:44 PM");
-        asrTimes4.put("24:02", "04:45 PM");
-        asrTimes4.put("25:02", "04:45 PM");
-        asrTimes4.put("26:02", "04:45 PM");
-        asrTimes4.put("27:02", "04:45 PM");
-        asrTimes4.put("28:02", "04:45 PM");
+        asrTimes3.put("01:02", "04:41 PM");
+        asrTimes3.put("02:02", "04:41 PM");
+        asrTimes3.put("03:02", "04:41 PM");
+        asrTimes3.put("04:02", "04:41 PM");
+        asrTimes3.put("05:02", "04:41 PM");
+        asrTimes3.put("06:02", "04:42 PM");
+        asrTimes3.put("07:02", "04:42 PM");
+        asrTimes3.put("08:02", "04:42 PM");
+        asrTimes3.put("09:02", "04:42 PM");
+        asrTimes3.put("10:02", "04:42 PM");
+        asrTimes3.put("11:02", "04:42 PM");
+        asrTimes3.put("12:02", "04:44 PM");
+        asrTimes3.put("13:02", "04:44 PM");
+        asrTimes3.put("14:02", "04:44 PM");
+        asrTimes3.put("15:02", "04:44 PM");
+        asrTimes3.put("16:02", "04:44 PM");
+        asrTimes3.put("17:02", "04:44 PM");
+        asrTimes3.put("18:02", "04:44 PM");
+        asrTimes3.put("19:02", "04:44 PM");
+        asrTimes3.put("20:02", "04:44 PM");
+        asrTimes3.put("21:02", "04:44 PM");
+        asrTimes3.put("22:02", "04:44 PM");
+        asrTimes3.put("23:02", "04:44 PM");
+        asrTimes3.put("24:02", "04:45 PM");
+        asrTimes3.put("25:02", "04:45 PM");
+        asrTimes3.put("26:02", "04:45 PM");
+        asrTimes3.put("27:02", "04:45 PM");
+        asrTimes3.put("28:02", "04:45 PM");
         // The "29:02" entry is written unconditionally, so a caller that builds keys for a
         // non-leap February simply never asks for it, while a leap-year caller finds it.
-        asrTimes4.put("29:02", "04:45 PM");
+        asrTimes3.put("29:02", "04:45 PM");
     }
     
     /**
@@ -5691,37 +5691,37 @@ public static void loadNoonJune() {
      * minutes, happens at "12:01" going from "04:28 PM" to "04:32 PM".
      */
     public static void populateSunsetTimesAJanuary() {
-        asrTimes4.put("01:01", "04:26 PM");
-        asrTimes4.put("02:01", "04:26 PM");
-        asrTimes4.put("03:01", "04:26 PM");
-        asrTimes4.put("04:01", "04:26 PM");
-        asrTimes4.put("05:01", "04:26 PM");
-        asrTimes4.put("06:01", "04:28 PM");
-        asrTimes4.put("07:01", "04:28 PM");
-        asrTimes4.put("08:01", "04:28 PM");
-        asrTimes4.put("09:01", "04:28 PM");
-        asrTimes4.put("10:01", "04:28 PM");
-        asrTimes4.put("11:01", "04:28 PM");
-        asrTimes4.put("12:01", "04:32 PM");
-        asrTimes4.put("13:01", "04:32 PM");
-        asrTimes4.put("14:01", "04:32 PM");
-        asrTimes4.put("15:01", "04:32 PM");
-        asrTimes4.put("16:01", "04:32 PM");
-        asrTimes4.put("17:01", "04:32 PM");
-        asrTimes4.put("18:01", "04:35 PM");
-        asrTimes4.put("19:01", "04:35 PM");
-        asrTimes4.put("20:01", "04:35 PM");
-        asrTimes4.put("21:01", "04:35 PM");
-        asrTimes4.put("22:01", "04:35 PM");
-        asrTimes4.put("23:01", "04:35 PM");
-        asrTimes4.put("24:01", "04:37 PM");
-        asrTimes4.put("25:01", "04:37 PM");
-        asrTimes4.put("26:01", "04:37 PM");
-        asrTimes4.put("27:01", "04:37 PM");
-        asrTimes4.put("28:01", "04:37 PM");
-        asrTimes4.put("29:01", "04:37 PM");
-        asrTimes4.put("30:01", "04:37 PM");
-        asrTimes4.put("31:01", "04:37 PM");
+        asrTimes3.put("01:01", "04:26 PM");
+        asrTimes3.put("02:01", "04:26 PM");
+        asrTimes3.put("03:01", "04:26 PM");
+        asrTimes3.put("04:01", "04:26 PM");
+        asrTimes3.put("05:01", "04:26 PM");
+        asrTimes3.put("06:01", "04:28 PM");
+        asrTimes3.put("07:01", "04:28 PM");
+        asrTimes3.put("08:01", "04:28 PM");
+        asrTimes3.put("09:01", "04:28 PM");
+        asrTimes3.put("10:01", "04:28 PM");
+        asrTimes3.put("11:01", "04:28 PM");
+        asrTimes3.put("12:01", "04:32 PM");
+        asrTimes3.put("13:01", "04:32 PM");
+        asrTimes3.put("14:01", "04:32 PM");
+        asrTimes3.put("15:01", "04:32 PM");
+        asrTimes3.put("16:01", "04:32 PM");
+        asrTimes3.put("17:01", "04:32 PM");
+        asrTimes3.put("18:01", "04:35 PM");
+        asrTimes3.put("19:01", "04:35 PM");
+        asrTimes3.put("20:01", "04:35 PM");
+        asrTimes3.put("21:01", "04:35 PM");
+        asrTimes3.put("22:01", "04:35 PM");
+        asrTimes3.put("23:01", "04:35 PM");
+        asrTimes3.put("24:01", "04:37 PM");
+        asrTimes3.put("25:01", "04:37 PM");
+        asrTimes3.put("26:01", "04:37 PM");
+        asrTimes3.put("27:01", "04:37 PM");
+        asrTimes3.put("28:01", "04:37 PM");
+        asrTimes3.put("29:01", "04:37 PM");
+        asrTimes3.put("30:01", "04:37 PM");
+        asrTimes3.put("31:01", "04:37 PM");
     }
     
     /**
@@ -5882,37 +5882,37 @@ public static void loadNoonJune() {
      * only moves one way across a month would be wrong here.
      */
     public static void populateSunsetTimesAJuly() {
-        asrTimes4.put("01:07", "04:50 PM");
-        asrTimes4.put("02:07", "04:50 PM");
-        asrTimes4.put("03:07", "04:50 PM");
-        asrTimes4.put("04:07", "04:50 PM");
-        asrTimes4.put("05:07", "04:50 PM");
-        asrTimes4.put("06:07", "04:51 PM");
-        asrTimes4.put("07:07", "04:51 PM");
-        asrTimes4.put("08:07", "04:51 PM");
-        asrTimes4.put("09:07", "04:51 PM");
-        asrTimes4.put("10:07", "04:51 PM");
-        asrTimes4.put("11:07", "04:51 PM");
-        asrTimes4.put("12:07", "04:51 PM");
-        asrTimes4.put("13:07", "04:51 PM");
-        asrTimes4.put("14:07", "04:51 PM");
-        asrTimes4.put("15:07", "04:51 PM");
-        asrTimes4.put("16:07", "04:51 PM");
-        asrTimes4.put("17:07", "04:51 PM");
-        asrTimes4.put("18:07", "04:51 PM");
-        asrTimes4.put("19:07", "04:51 PM");
-        asrTimes4.put("20:07", "04:51 PM");
-        asrTimes4.put("21:07", "04:51 PM");
-        asrTimes4.put("22:07", "04:51 PM");
-        asrTimes4.put("23:07", "04:51 PM");
-        asrTimes4.put("24:07", "04:50 PM");
-        asrTimes4.put("25:07", "04:50 PM");
-        asrTimes4.put("26:07", "04:50 PM");
-        asrTimes4.put("27:07", "04:50 PM");
-        asrTimes4.put("28:07", "04:50 PM");
-        asrTimes4.put("29:07", "04:50 PM");
-        asrTimes4.put("30:07", "04:50 PM");
-        asrTimes4.put("31:07", "04:50 PM");
+        asrTimes3.put("01:07", "04:50 PM");
+        asrTimes3.put("02:07", "04:50 PM");
+        asrTimes3.put("03:07", "04:50 PM");
+        asrTimes3.put("04:07", "04:50 PM");
+        asrTimes3.put("05:07", "04:50 PM");
+        asrTimes3.put("06:07", "04:51 PM");
+        asrTimes3.put("07:07", "04:51 PM");
+        asrTimes3.put("08:07", "04:51 PM");
+        asrTimes3.put("09:07", "04:51 PM");
+        asrTimes3.put("10:07", "04:51 PM");
+        asrTimes3.put("11:07", "04:51 PM");
+        asrTimes3.put("12:07", "04:51 PM");
+        asrTimes3.put("13:07", "04:51 PM");
+        asrTimes3.put("14:07", "04:51 PM");
+        asrTimes3.put("15:07", "04:51 PM");
+        asrTimes3.put("16:07", "04:51 PM");
+        asrTimes3.put("17:07", "04:51 PM");
+        asrTimes3.put("18:07", "04:51 PM");
+        asrTimes3.put("19:07", "04:51 PM");
+        asrTimes3.put("20:07", "04:51 PM");
+        asrTimes3.put("21:07", "04:51 PM");
+        asrTimes3.put("22:07", "04:51 PM");
+        asrTimes3.put("23:07", "04:51 PM");
+        asrTimes3.put("24:07", "04:50 PM");
+        asrTimes3.put("25:07", "04:50 PM");
+        asrTimes3.put("26:07", "04:50 PM");
+        asrTimes3.put("27:07", "04:50 PM");
+        asrTimes3.put("28:07", "04:50 PM");
+        asrTimes3.put("29:07", "04:50 PM");
+        asrTimes3.put("30:07", "04:50 PM");
+        asrTimes3.put("31:07", "04:50 PM");
     }
     
     /**
@@ -6128,37 +6128,37 @@ public static void loadNoonJune() {
 	 */
 	public static void loadAsrJune()
 	{
-		asrTimes4.put("01:06", "04:43 PM");
-		asrTimes4.put("02:06", "04:43 PM");
-		asrTimes4.put("03:06", "04:43 PM");
-		asrTimes4.put("04:06", "04:43 PM");
-		asrTimes4.put("05:06", "04:43 PM");
-		asrTimes4.put("06:06", "04:44 PM");
-		asrTimes4.put("07:06", "04:44 PM");
-		asrTimes4.put("08:06", "04:44 PM");
-		asrTimes4.put("09:06", "04:44 PM");
-		asrTimes4.put("10:06", "04:44 PM");
-		asrTimes4.put("11:06", "04:44 PM");
-		asrTimes4.put("12:06", "04:46 PM");
-		asrTimes4.put("13:06", "04:46 PM");
-		asrTimes4.put("14:06", "04:46 PM");
-		asrTimes4.put("15:06", "04:46 PM");
-		asrTimes4.put("16:06", "04:46 PM");
-		asrTimes4.put("17:06", "04:46 PM");
-		asrTimes4.put("18:06", "04:47 PM");
-		asrTimes4.put("19:06", "04:47 PM");
-		asrTimes4.put("20:06", "04:47 PM");
-		asrTimes4.put("21:06", "04:47 PM");
-		asrTimes4.put("22:06", "04:47 PM");
-		asrTimes4.put("23:06", "04:47 PM");
+		asrTimes3.put("01:06", "04:43 PM");
+		asrTimes3.put("02:06", "04:43 PM");
+		asrTimes3.put("03:06", "04:43 PM");
+		asrTimes3.put("04:06", "04:43 PM");
+		asrTimes3.put("05:06", "04:43 PM");
+		asrTimes3.put("06:06", "04:44 PM");
+		asrTimes3.put("07:06", "04:44 PM");
+		asrTimes3.put("08:06", "04:44 PM");
+		asrTimes3.put("09:06", "04:44 PM");
+		asrTimes3.put("10:06", "04:44 PM");
+		asrTimes3.put("11:06", "04:44 PM");
+		asrTimes3.put("12:06", "04:46 PM");
+		asrTimes3.put("13:06", "04:46 PM");
+		asrTimes3.put("14:06", "04:46 PM");
+		asrTimes3.put("15:06", "04:46 PM");
+		asrTimes3.put("16:06", "04:46 PM");
+		asrTimes3.put("17:06", "04:46 PM");
+		asrTimes3.put("18:06", "04:47 PM");
+		asrTimes3.put("19:06", "04:47 PM");
+		asrTimes3.put("20:06", "04:47 PM");
+		asrTimes3.put("21:06", "04:47 PM");
+		asrTimes3.put("22:06", "04:47 PM");
+		asrTimes3.put("23:06", "04:47 PM");
 		// From day 24 to the end of June the value stays at "04:49 PM", seven entries in all.
-		asrTimes4.put("24:06", "04:49 PM");
-		asrTimes4.put("25:06", "04:49 PM");
-		asrTimes4.put("26:06", "04:49 PM");
-		asrTimes4.put("27:06", "04:49 PM");
-		asrTimes4.put("28:06", "04:49 PM");
-		asrTimes4.put("29:06", "04:49 PM");
-		asrTimes4.put("30:06", "04:49 PM");
+		asrTimes3.put("24:06", "04:49 PM");
+		asrTimes3.put("25:06", "04:49 PM");
+		asrTimes3.put("26:06", "04:49 PM");
+		asrTimes3.put("27:06", "04:49 PM");
+		asrTimes3.put("28:06", "04:49 PM");
+		asrTimes3.put("29:06", "04:49 PM");
+		asrTimes3.put("30:06", "04:49 PM");
 	}
 	
 	/**
@@ -6331,39 +6331,39 @@ public static void loadNoonJune() {
 	 */
 	public static void loadAsrMarch2()
 	{
-		asrTimes4.put("01:03", "04:45 PM");
-		asrTimes4.put("02:03", "04:45 PM");
-		asrTimes4.put("03:03", "04:45 PM");
-		asrTimes4.put("04:03", "04:45 PM");
-		asrTimes4.put("05:03", "04:45 PM");
-		asrTimes4.put("06:03", "04:44 PM");
-		asrTimes4.put("07:03", "04:44 PM");
-		asrTimes4.put("08:03", "04:44 PM");
-		asrTimes4.put("09:03", "04:44 PM");
-		asrTimes4.put("10:03", "04:44 PM");
-		asrTimes4.put("11:03", "04:44 PM");
-		asrTimes4.put("12:03", "04:44 PM");
-		asrTimes4.put("13:03", "04:44 PM");
-		asrTimes4.put("14:03", "04:44 PM");
-		asrTimes4.put("15:03", "04:44 PM");
-		asrTimes4.put("16:03", "04:44 PM");
-		asrTimes4.put("17:03", "04:44 PM");
+		asrTimes3.put("01:03", "04:45 PM");
+		asrTimes3.put("02:03", "04:45 PM");
+		asrTimes3.put("03:03", "04:45 PM");
+		asrTimes3.put("04:03", "04:45 PM");
+		asrTimes3.put("05:03", "04:45 PM");
+		asrTimes3.put("06:03", "04:44 PM");
+		asrTimes3.put("07:03", "04:44 PM");
+		asrTimes3.put("08:03", "04:44 PM");
+		asrTimes3.put("09:03", "04:44 PM");
+		asrTimes3.put("10:03", "04:44 PM");
+		asrTimes3.put("11:03", "04:44 PM");
+		asrTimes3.put("12:03", "04:44 PM");
+		asrTimes3.put("13:03", "04:44 PM");
+		asrTimes3.put("14:03", "04:44 PM");
+		asrTimes3.put("15:03", "04:44 PM");
+		asrTimes3.put("16:03", "04:44 PM");
+		asrTimes3.put("17:03", "04:44 PM");
 		// The drop is two minutes here, from "04:44 PM" on the 17th to "04:42 PM" on the 18th,
 		// while the other steps in this month are one minute.
-		asrTimes4.put("18:03", "04:42 PM");
-		asrTimes4.put("19:03", "04:42 PM");
-		asrTimes4.put("20:03", "04:42 PM");
-		asrTimes4.put("21:03", "04:42 PM");
-		asrTimes4.put("22:03", "04:42 PM");
-		asrTimes4.put("23:03", "04:42 PM");
-		asrTimes4.put("24:03", "04:41 PM");
-		asrTimes4.put("25:03", "04:41 PM");
-		asrTimes4.put("26:03", "04:41 PM");
-		asrTimes4.put("27:03", "04:41 PM");
-		asrTimes4.put("28:03", "04:41 PM");
-		asrTimes4.put("29:03", "04:41 PM");
-		asrTimes4.put("30:03", "04:41 PM");
-		asrTimes4.put("31:03", "04:41 PM");
+		asrTimes3.put("18:03", "04:42 PM");
+		asrTimes3.put("19:03", "04:42 PM");
+		asrTimes3.put("20:03", "04:42 PM");
+		asrTimes3.put("21:03", "04:42 PM");
+		asrTimes3.put("22:03", "04:42 PM");
+		asrTimes3.put("23:03", "04:42 PM");
+		asrTimes3.put("24:03", "04:41 PM");
+		asrTimes3.put("25:03", "04:41 PM");
+		asrTimes3.put("26:03", "04:41 PM");
+		asrTimes3.put("27:03", "04:41 PM");
+		asrTimes3.put("28:03", "04:41 PM");
+		asrTimes3.put("29:03", "04:41 PM");
+		asrTimes3.put("30:03", "04:41 PM");
+		asrTimes3.put("31:03", "04:41 PM");
 	}
 	
 	
@@ -6536,39 +6536,39 @@ public static void loadNoonJune() {
 		 */
 		public static void loadAsrMay2()
 		{
-			asrTimes4.put("01:05", "04:35 PM");
-			asrTimes4.put("02:05", "04:35 PM");
-			asrTimes4.put("03:05", "04:35 PM");
-			asrTimes4.put("04:05", "04:35 PM");
-			asrTimes4.put("05:05", "04:35 PM");
-			asrTimes4.put("06:05", "04:36 PM");
-			asrTimes4.put("07:05", "04:36 PM");
-			asrTimes4.put("08:05", "04:36 PM");
-			asrTimes4.put("09:05", "04:36 PM");
-			asrTimes4.put("10:05", "04:36 PM");
-			asrTimes4.put("11:05", "04:36 PM");
+			asrTimes3.put("01:05", "04:35 PM");
+			asrTimes3.put("02:05", "04:35 PM");
+			asrTimes3.put("03:05", "04:35 PM");
+			asrTimes3.put("04:05", "04:35 PM");
+			asrTimes3.put("05:05", "04:35 PM");
+			asrTimes3.put("06:05", "04:36 PM");
+			asrTimes3.put("07:05", "04:36 PM");
+			asrTimes3.put("08:05", "04:36 PM");
+			asrTimes3.put("09:05", "04:36 PM");
+			asrTimes3.put("10:05", "04:36 PM");
+			asrTimes3.put("11:05", "04:36 PM");
 			// The step from "11:05" to "12:05" is two minutes, 04:36 to 04:38, while the block
 			// after it rises only one minute.
-			asrTimes4.put("12:05", "04:38 PM");
-			asrTimes4.put("13:05", "04:38 PM");
-			asrTimes4.put("14:05", "04:38 PM");
-			asrTimes4.put("15:05", "04:38 PM");
-			asrTimes4.put("16:05", "04:38 PM");
-			asrTimes4.put("17:05", "04:38 PM");
-			asrTimes4.put("18:05", "04:39 PM");
-			asrTimes4.put("19:05", "04:39 PM");
-			asrTimes4.put("20:05", "04:39 PM");
-			asrTimes4.put("21:05", "04:39 PM");
-			asrTimes4.put("22:05", "04:39 PM");
-			asrTimes4.put("23:05", "04:39 PM");
-			asrTimes4.put("24:05", "04:41 PM");
-			asrTimes4.put("25:05", "04:41 PM");
-			asrTimes4.put("26:05", "04:41 PM");
-			asrTimes4.put("27:05", "04:41 PM");
-			asrTimes4.put("28:05", "04:41 PM");
-			asrTimes4.put("29:05", "04:41 PM");
-			asrTimes4.put("30:05", "04:41 PM");
-			asrTimes4.put("31:05", "04:41 PM");
+			asrTimes3.put("12:05", "04:38 PM");
+			asrTimes3.put("13:05", "04:38 PM");
+			asrTimes3.put("14:05", "04:38 PM");
+			asrTimes3.put("15:05", "04:38 PM");
+			asrTimes3.put("16:05", "04:38 PM");
+			asrTimes3.put("17:05", "04:38 PM");
+			asrTimes3.put("18:05", "04:39 PM");
+			asrTimes3.put("19:05", "04:39 PM");
+			asrTimes3.put("20:05", "04:39 PM");
+			asrTimes3.put("21:05", "04:39 PM");
+			asrTimes3.put("22:05", "04:39 PM");
+			asrTimes3.put("23:05", "04:39 PM");
+			asrTimes3.put("24:05", "04:41 PM");
+			asrTimes3.put("25:05", "04:41 PM");
+			asrTimes3.put("26:05", "04:41 PM");
+			asrTimes3.put("27:05", "04:41 PM");
+			asrTimes3.put("28:05", "04:41 PM");
+			asrTimes3.put("29:05", "04:41 PM");
+			asrTimes3.put("30:05", "04:41 PM");
+			asrTimes3.put("31:05", "04:41 PM");
 		}
 		
 		/**
@@ -6770,36 +6770,36 @@ public static void loadNoonJune() {
 	 * 6 to 11, then hold "04:11 PM" from day 12 on.
 	 */
 	public static void fillAsrMonth11(){
-		asrTimes4.put("01:11", "04:13 PM");
-		asrTimes4.put("02:11", "04:13 PM");
-		asrTimes4.put("03:11", "04:13 PM");
-		asrTimes4.put("04:11", "04:13 PM");
-		asrTimes4.put("05:11", "04:13 PM");
-		asrTimes4.put("06:11", "04:12 PM");
-		asrTimes4.put("07:11", "04:12 PM");
-		asrTimes4.put("08:11", "04:12 PM");
-		asrTimes4.put("09:11", "04:12 PM");
-		asrTimes4.put("10:11", "04:12 PM");
-		asrTimes4.put("11:11", "04:12 PM");
-		asrTimes4.put("12:11", "04:11 PM");
-		asrTimes4.put("13:11", "04:11 PM");
-		asrTimes4.put("14:11", "04:11 PM");
-		asrTimes4.put("15:11", "04:11 PM");
-		asrTimes4.put("16:11", "04:11 PM");
-		asrTimes4.put("17:11", "04:11 PM");
-		asrTimes4.put("18:11", "04:11 PM");
-		asrTimes4.put("19:11", "04:11 PM");
-		asrTimes4.put("20:11", "04:11 PM");
-		asrTimes4.put("21:11", "04:11 PM");
-		asrTimes4.put("22:11", "04:11 PM");
-		asrTimes4.put("23:11", "04:11 PM");
-		asrTimes4.put("24:11", "04:11 PM");
-		asrTimes4.put("25:11", "04:11 PM");
-		asrTimes4.put("26:11", "04:11 PM");
-		asrTimes4.put("27:11", "04:11 PM");
-		asrTimes4.put("28:11", "04:11 PM");
-		asrTimes4.put("29:11", "04:11 PM");
-		asrTimes4.put("30:11", "04:11 PM");
+		asrTimes3.put("01:11", "04:13 PM");
+		asrTimes3.put("02:11", "04:13 PM");
+		asrTimes3.put("03:11", "04:13 PM");
+		asrTimes3.put("04:11", "04:13 PM");
+		asrTimes3.put("05:11", "04:13 PM");
+		asrTimes3.put("06:11", "04:12 PM");
+		asrTimes3.put("07:11", "04:12 PM");
+		asrTimes3.put("08:11", "04:12 PM");
+		asrTimes3.put("09:11", "04:12 PM");
+		asrTimes3.put("10:11", "04:12 PM");
+		asrTimes3.put("11:11", "04:12 PM");
+		asrTimes3.put("12:11", "04:11 PM");
+		asrTimes3.put("13:11", "04:11 PM");
+		asrTimes3.put("14:11", "04:11 PM");
+		asrTimes3.put("15:11", "04:11 PM");
+		asrTimes3.put("16:11", "04:11 PM");
+		asrTimes3.put("17:11", "04:11 PM");
+		asrTimes3.put("18:11", "04:11 PM");
+		asrTimes3.put("19:11", "04:11 PM");
+		asrTimes3.put("20:11", "04:11 PM");
+		asrTimes3.put("21:11", "04:11 PM");
+		asrTimes3.put("22:11", "04:11 PM");
+		asrTimes3.put("23:11", "04:11 PM");
+		asrTimes3.put("24:11", "04:11 PM");
+		asrTimes3.put("25:11", "04:11 PM");
+		asrTimes3.put("26:11", "04:11 PM");
+		asrTimes3.put("27:11", "04:11 PM");
+		asrTimes3.put("28:11", "04:11 PM");
+		asrTimes3.put("29:11", "04:11 PM");
+		asrTimes3.put("30:11", "04:11 PM");
 	}
 
 	/**
@@ -6968,37 +6968,37 @@ public static void loadNoonJune() {
 	 * yields "04:19 PM", and each step is two or three minutes rather than one.
 	 */
 	public static void fillAsrMonth10(){
-		asrTimes4.put("01:10", "04:24 PM");
-		asrTimes4.put("02:10", "04:24 PM");
-		asrTimes4.put("03:10", "04:24 PM");
-		asrTimes4.put("04:10", "04:24 PM");
-		asrTimes4.put("05:10", "04:24 PM");
-		asrTimes4.put("06:10", "04:22 PM");
-		asrTimes4.put("07:10", "04:22 PM");
-		asrTimes4.put("08:10", "04:22 PM");
-		asrTimes4.put("09:10", "04:22 PM");
-		asrTimes4.put("10:10", "04:22 PM");
-		asrTimes4.put("11:10", "04:22 PM");
-		asrTimes4.put("12:10", "04:19 PM");
-		asrTimes4.put("13:10", "04:19 PM");
-		asrTimes4.put("14:10", "04:19 PM");
-		asrTimes4.put("15:10", "04:19 PM");
-		asrTimes4.put("16:10", "04:19 PM");
-		asrTimes4.put("17:10", "04:19 PM");
-		asrTimes4.put("18:10", "04:17 PM");
-		asrTimes4.put("19:10", "04:17 PM");
-		asrTimes4.put("20:10", "04:17 PM");
-		asrTimes4.put("21:10", "04:17 PM");
-		asrTimes4.put("22:10", "04:17 PM");
-		asrTimes4.put("23:10", "04:17 PM");
-		asrTimes4.put("24:10", "04:15 PM");
-		asrTimes4.put("25:10", "04:15 PM");
-		asrTimes4.put("26:10", "04:15 PM");
-		asrTimes4.put("27:10", "04:15 PM");
-		asrTimes4.put("28:10", "04:15 PM");
-		asrTimes4.put("29:10", "04:15 PM");
-		asrTimes4.put("30:10", "04:15 PM");
-		asrTimes4.put("31:10", "04:15 PM");
+		asrTimes3.put("01:10", "04:24 PM");
+		asrTimes3.put("02:10", "04:24 PM");
+		asrTimes3.put("03:10", "04:24 PM");
+		asrTimes3.put("04:10", "04:24 PM");
+		asrTimes3.put("05:10", "04:24 PM");
+		asrTimes3.put("06:10", "04:22 PM");
+		asrTimes3.put("07:10", "04:22 PM");
+		asrTimes3.put("08:10", "04:22 PM");
+		asrTimes3.put("09:10", "04:22 PM");
+		asrTimes3.put("10:10", "04:22 PM");
+		asrTimes3.put("11:10", "04:22 PM");
+		asrTimes3.put("12:10", "04:19 PM");
+		asrTimes3.put("13:10", "04:19 PM");
+		asrTimes3.put("14:10", "04:19 PM");
+		asrTimes3.put("15:10", "04:19 PM");
+		asrTimes3.put("16:10", "04:19 PM");
+		asrTimes3.put("17:10", "04:19 PM");
+		asrTimes3.put("18:10", "04:17 PM");
+		asrTimes3.put("19:10", "04:17 PM");
+		asrTimes3.put("20:10", "04:17 PM");
+		asrTimes3.put("21:10", "04:17 PM");
+		asrTimes3.put("22:10", "04:17 PM");
+		asrTimes3.put("23:10", "04:17 PM");
+		asrTimes3.put("24:10", "04:15 PM");
+		asrTimes3.put("25:10", "04:15 PM");
+		asrTimes3.put("26:10", "04:15 PM");
+		asrTimes3.put("27:10", "04:15 PM");
+		asrTimes3.put("28:10", "04:15 PM");
+		asrTimes3.put("29:10", "04:15 PM");
+		asrTimes3.put("30:10", "04:15 PM");
+		asrTimes3.put("31:10", "04:15 PM");
 	}
 
 	/**
@@ -7160,36 +7160,36 @@ public static void loadNoonJune() {
 	 * "01:09" to "30:11".
 	 */
 	public static void fillAsrMonth09(){
-		asrTimes4.put("01:09", "04:34 PM");
-		asrTimes4.put("02:09", "04:34 PM");
-		asrTimes4.put("03:09", "04:34 PM");
-		asrTimes4.put("04:09", "04:34 PM");
-		asrTimes4.put("05:09", "04:34 PM");
-		asrTimes4.put("06:09", "04:33 PM");
-		asrTimes4.put("07:09", "04:33 PM");
-		asrTimes4.put("08:09", "04:33 PM");
-		asrTimes4.put("09:09", "04:33 PM");
-		asrTimes4.put("10:09", "04:33 PM");
-		asrTimes4.put("11:09", "04:33 PM");
-		asrTimes4.put("12:09", "04:31 PM");
-		asrTimes4.put("13:09", "04:31 PM");
-		asrTimes4.put("14:09", "04:31 PM");
-		asrTimes4.put("15:09", "04:31 PM");
-		asrTimes4.put("16:09", "04:31 PM");
-		asrTimes4.put("17:09", "04:31 PM");
-		asrTimes4.put("18:09", "04:29 PM");
-		asrTimes4.put("19:09", "04:29 PM");
-		asrTimes4.put("20:09", "04:29 PM");
-		asrTimes4.put("21:09", "04:29 PM");
-		asrTimes4.put("22:09", "04:29 PM");
-		asrTimes4.put("23:09", "04:29 PM");
-		asrTimes4.put("24:09", "04:26 PM");
-		asrTimes4.put("25:09", "04:26 PM");
-		asrTimes4.put("26:09", "04:26 PM");
-		asrTimes4.put("27:09", "04:26 PM");
-		asrTimes4.put("28:09", "04:26 PM");
-		asrTimes4.put("29:09", "04:26 PM");
-		asrTimes4.put("30:09", "04:26 PM");
+		asrTimes3.put("01:09", "04:34 PM");
+		asrTimes3.put("02:09", "04:34 PM");
+		asrTimes3.put("03:09", "04:34 PM");
+		asrTimes3.put("04:09", "04:34 PM");
+		asrTimes3.put("05:09", "04:34 PM");
+		asrTimes3.put("06:09", "04:33 PM");
+		asrTimes3.put("07:09", "04:33 PM");
+		asrTimes3.put("08:09", "04:33 PM");
+		asrTimes3.put("09:09", "04:33 PM");
+		asrTimes3.put("10:09", "04:33 PM");
+		asrTimes3.put("11:09", "04:33 PM");
+		asrTimes3.put("12:09", "04:31 PM");
+		asrTimes3.put("13:09", "04:31 PM");
+		asrTimes3.put("14:09", "04:31 PM");
+		asrTimes3.put("15:09", "04:31 PM");
+		asrTimes3.put("16:09", "04:31 PM");
+		asrTimes3.put("17:09", "04:31 PM");
+		asrTimes3.put("18:09", "04:29 PM");
+		asrTimes3.put("19:09", "04:29 PM");
+		asrTimes3.put("20:09", "04:29 PM");
+		asrTimes3.put("21:09", "04:29 PM");
+		asrTimes3.put("22:09", "04:29 PM");
+		asrTimes3.put("23:09", "04:29 PM");
+		asrTimes3.put("24:09", "04:26 PM");
+		asrTimes3.put("25:09", "04:26 PM");
+		asrTimes3.put("26:09", "04:26 PM");
+		asrTimes3.put("27:09", "04:26 PM");
+		asrTimes3.put("28:09", "04:26 PM");
+		asrTimes3.put("29:09", "04:26 PM");
+		asrTimes3.put("30:09", "04:26 PM");
 	}
 
 	/**
@@ -7692,10 +7692,12 @@ public static void loadNoonJune() {
             // The maps are created before any loader call because every loader writes with put,
             // which would throw NullPointerException on a null field.
             fajrTimes = new HashMap<String, String>();
+            baseTimes = fajrTimes;
             dhuhrTimes = new HashMap<String, String>();
             asrTimes = new HashMap<String, String>();
             maghribTimes = new HashMap<String, String>();
             eveningTimes = new HashMap<String, String>();
+            iqamaTimes = eveningTimes;
             timeTableF = new HashMap<String, String>();
             // The six loaders run in this fixed order. The third, fillGroupOne, fills the April,
             // August and December entries of the asrTimes map created just above.
@@ -7877,9 +7879,12 @@ public static void loadNoonJune() {
             fajrTimes2 = new HashMap<String, String>();
             dhuhrTimes3 = new HashMap<String, String>();
             asrTimes4 = new HashMap<String, String>();
+            asrTimes3 = asrTimes4;
             maghribTimes4 = new HashMap<String, String>();
+            secondBaseDates = maghribTimes4;
             ishaTimes2 = new HashMap<String, String>();
             fajrTimes3 = new HashMap<String, String>();
+            fillAfternoonJul = fajrTimes3;
             loadAllGroupThree();
             fillGroupTwo();
             loadBatchOne();
@@ -8009,9 +8014,11 @@ public static void loadNoonJune() {
             timeTableG = new HashMap();
             imsakTimes = new HashMap();
             asrTimes2 = new HashMap();
+            dawnTimes = asrTimes2;
             maghribTimes2 = new HashMap();
             maghribTimes3 = new HashMap();
             sunriseTimes = new HashMap();
+            timesN = sunriseTimes;
             // Loaders run in this fixed order. Where two of them put the same key into the same
             // map, the value from the later call is the one kept, since HashMap.put replaces an
             // existing mapping.

@@ -432,39 +432,39 @@ public abstract class PrayerTimeTables40 {
      * loadDuskEntriesA and loadDuskEntriesC use, so all three months are constant in this table.
      */
     public static void loadDuskEntriesB() {
-        duskTableOne.put("01:10", "08:00 PM");
-        duskTableOne.put("02:10", "08:00 PM");
-        duskTableOne.put("03:10", "08:00 PM");
-        duskTableOne.put("04:10", "08:00 PM");
-        duskTableOne.put("05:10", "08:00 PM");
-        duskTableOne.put("06:10", "08:00 PM");
-        duskTableOne.put("07:10", "08:00 PM");
-        duskTableOne.put("08:10", "08:00 PM");
-        duskTableOne.put("09:10", "08:00 PM");
-        duskTableOne.put("10:10", "08:00 PM");
-        duskTableOne.put("11:10", "08:00 PM");
-        duskTableOne.put("12:10", "08:00 PM");
-        duskTableOne.put("13:10", "08:00 PM");
-        duskTableOne.put("14:10", "08:00 PM");
-        duskTableOne.put("15:10", "08:00 PM");
-        duskTableOne.put("16:10", "08:00 PM");
-        duskTableOne.put("17:10", "08:00 PM");
-        duskTableOne.put("18:10", "08:00 PM");
-        duskTableOne.put("19:10", "08:00 PM");
-        duskTableOne.put("20:10", "08:00 PM");
-        duskTableOne.put("21:10", "08:00 PM");
-        duskTableOne.put("22:10", "08:00 PM");
-        duskTableOne.put("23:10", "08:00 PM");
-        duskTableOne.put("24:10", "08:00 PM");
-        duskTableOne.put("25:10", "08:00 PM");
-        duskTableOne.put("26:10", "08:00 PM");
-        duskTableOne.put("27:10", "08:00 PM");
-        duskTableOne.put("28:10", "08:00 PM");
-        duskTableOne.put("29:10", "08:00 PM");
-        duskTableOne.put("30:10", "08:00 PM");
+        timesW.put("01:10", "08:00 PM");
+        timesW.put("02:10", "08:00 PM");
+        timesW.put("03:10", "08:00 PM");
+        timesW.put("04:10", "08:00 PM");
+        timesW.put("05:10", "08:00 PM");
+        timesW.put("06:10", "08:00 PM");
+        timesW.put("07:10", "08:00 PM");
+        timesW.put("08:10", "08:00 PM");
+        timesW.put("09:10", "08:00 PM");
+        timesW.put("10:10", "08:00 PM");
+        timesW.put("11:10", "08:00 PM");
+        timesW.put("12:10", "08:00 PM");
+        timesW.put("13:10", "08:00 PM");
+        timesW.put("14:10", "08:00 PM");
+        timesW.put("15:10", "08:00 PM");
+        timesW.put("16:10", "08:00 PM");
+        timesW.put("17:10", "08:00 PM");
+        timesW.put("18:10", "08:00 PM");
+        timesW.put("19:10", "08:00 PM");
+        timesW.put("20:10", "08:00 PM");
+        timesW.put("21:10", "08:00 PM");
+        timesW.put("22:10", "08:00 PM");
+        timesW.put("23:10", "08:00 PM");
+        timesW.put("24:10", "08:00 PM");
+        timesW.put("25:10", "08:00 PM");
+        timesW.put("26:10", "08:00 PM");
+        timesW.put("27:10", "08:00 PM");
+        timesW.put("28:10", "08:00 PM");
+        timesW.put("29:10", "08:00 PM");
+        timesW.put("30:10", "08:00 PM");
         // "31:10" exists because October has thirty-one days. The September and November loaders
         // stop at "30:09" and "30:11".
-        duskTableOne.put("31:10", "08:00 PM");
+        timesW.put("31:10", "08:00 PM");
     }
 
     /**
@@ -668,36 +668,36 @@ public abstract class PrayerTimeTables40 {
      * that single value.
      */
     public static void loadDuskEntriesC() {
-        duskTableOne.put("01:09", "08:00 PM");
-        duskTableOne.put("02:09", "08:00 PM");
-        duskTableOne.put("03:09", "08:00 PM");
-        duskTableOne.put("04:09", "08:00 PM");
-        duskTableOne.put("05:09", "08:00 PM");
-        duskTableOne.put("06:09", "08:00 PM");
-        duskTableOne.put("07:09", "08:00 PM");
-        duskTableOne.put("08:09", "08:00 PM");
-        duskTableOne.put("09:09", "08:00 PM");
-        duskTableOne.put("10:09", "08:00 PM");
-        duskTableOne.put("11:09", "08:00 PM");
-        duskTableOne.put("12:09", "08:00 PM");
-        duskTableOne.put("13:09", "08:00 PM");
-        duskTableOne.put("14:09", "08:00 PM");
-        duskTableOne.put("15:09", "08:00 PM");
-        duskTableOne.put("16:09", "08:00 PM");
-        duskTableOne.put("17:09", "08:00 PM");
-        duskTableOne.put("18:09", "08:00 PM");
-        duskTableOne.put("19:09", "08:00 PM");
-        duskTableOne.put("20:09", "08:00 PM");
-        duskTableOne.put("21:09", "08:00 PM");
-        duskTableOne.put("22:09", "08:00 PM");
-        duskTableOne.put("23:09", "08:00 PM");
-        duskTableOne.put("24:09", "08:00 PM");
-        duskTableOne.put("25:09", "08:00 PM");
-        duskTableOne.put("26:09", "08:00 PM");
-        duskTableOne.put("27:09", "08:00 PM");
-        duskTableOne.put("28:09", "08:00 PM");
-        duskTableOne.put("29:09", "08:00 PM");
-        duskTableOne.put("30:09", "08:00 PM");
+        timesW.put("01:09", "08:00 PM");
+        timesW.put("02:09", "08:00 PM");
+        timesW.put("03:09", "08:00 PM");
+        timesW.put("04:09", "08:00 PM");
+        timesW.put("05:09", "08:00 PM");
+        timesW.put("06:09", "08:00 PM");
+        timesW.put("07:09", "08:00 PM");
+        timesW.put("08:09", "08:00 PM");
+        timesW.put("09:09", "08:00 PM");
+        timesW.put("10:09", "08:00 PM");
+        timesW.put("11:09", "08:00 PM");
+        timesW.put("12:09", "08:00 PM");
+        timesW.put("13:09", "08:00 PM");
+        timesW.put("14:09", "08:00 PM");
+        timesW.put("15:09", "08:00 PM");
+        timesW.put("16:09", "08:00 PM");
+        timesW.put("17:09", "08:00 PM");
+        timesW.put("18:09", "08:00 PM");
+        timesW.put("19:09", "08:00 PM");
+        timesW.put("20:09", "08:00 PM");
+        timesW.put("21:09", "08:00 PM");
+        timesW.put("22:09", "08:00 PM");
+        timesW.put("23:09", "08:00 PM");
+        timesW.put("24:09", "08:00 PM");
+        timesW.put("25:09", "08:00 PM");
+        timesW.put("26:09", "08:00 PM");
+        timesW.put("27:09", "08:00 PM");
+        timesW.put("28:09", "08:00 PM");
+        timesW.put("29:09", "08:00 PM");
+        timesW.put("30:09", "08:00 PM");
     }
 
     /**
@@ -860,37 +860,37 @@ public abstract class PrayerTimeTables40 {
      * 12:37 PM that loadDhuhrJanuary stores for 1 January.
      */
     public static void loadDhuhrDecember() {
-        dhuhrTimes2.put("01:12", "12:22 PM");
-        dhuhrTimes2.put("02:12", "12:23 PM");
-        dhuhrTimes2.put("03:12", "12:23 PM");
-        dhuhrTimes2.put("04:12", "12:24 PM");
-        dhuhrTimes2.put("05:12", "12:24 PM");
-        dhuhrTimes2.put("06:12", "12:24 PM");
-        dhuhrTimes2.put("07:12", "12:25 PM");
-        dhuhrTimes2.put("08:12", "12:25 PM");
-        dhuhrTimes2.put("09:12", "12:26 PM");
-        dhuhrTimes2.put("10:12", "12:26 PM");
-        dhuhrTimes2.put("11:12", "12:27 PM");
-        dhuhrTimes2.put("12:12", "12:27 PM");
-        dhuhrTimes2.put("13:12", "12:28 PM");
-        dhuhrTimes2.put("14:12", "12:28 PM");
-        dhuhrTimes2.put("15:12", "12:29 PM");
-        dhuhrTimes2.put("16:12", "12:29 PM");
-        dhuhrTimes2.put("17:12", "12:30 PM");
-        dhuhrTimes2.put("18:12", "12:30 PM");
-        dhuhrTimes2.put("19:12", "12:31 PM");
-        dhuhrTimes2.put("20:12", "12:31 PM");
-        dhuhrTimes2.put("21:12", "12:32 PM");
-        dhuhrTimes2.put("22:12", "12:32 PM");
-        dhuhrTimes2.put("23:12", "12:33 PM");
-        dhuhrTimes2.put("24:12", "12:33 PM");
-        dhuhrTimes2.put("25:12", "12:34 PM");
-        dhuhrTimes2.put("26:12", "12:34 PM");
-        dhuhrTimes2.put("27:12", "12:34 PM");
-        dhuhrTimes2.put("28:12", "12:35 PM");
-        dhuhrTimes2.put("29:12", "12:35 PM");
-        dhuhrTimes2.put("30:12", "12:36 PM");
-        dhuhrTimes2.put("31:12", "12:36 PM");
+        dhuhr.put("01:12", "12:22 PM");
+        dhuhr.put("02:12", "12:23 PM");
+        dhuhr.put("03:12", "12:23 PM");
+        dhuhr.put("04:12", "12:24 PM");
+        dhuhr.put("05:12", "12:24 PM");
+        dhuhr.put("06:12", "12:24 PM");
+        dhuhr.put("07:12", "12:25 PM");
+        dhuhr.put("08:12", "12:25 PM");
+        dhuhr.put("09:12", "12:26 PM");
+        dhuhr.put("10:12", "12:26 PM");
+        dhuhr.put("11:12", "12:27 PM");
+        dhuhr.put("12:12", "12:27 PM");
+        dhuhr.put("13:12", "12:28 PM");
+        dhuhr.put("14:12", "12:28 PM");
+        dhuhr.put("15:12", "12:29 PM");
+        dhuhr.put("16:12", "12:29 PM");
+        dhuhr.put("17:12", "12:30 PM");
+        dhuhr.put("18:12", "12:30 PM");
+        dhuhr.put("19:12", "12:31 PM");
+        dhuhr.put("20:12", "12:31 PM");
+        dhuhr.put("21:12", "12:32 PM");
+        dhuhr.put("22:12", "12:32 PM");
+        dhuhr.put("23:12", "12:33 PM");
+        dhuhr.put("24:12", "12:33 PM");
+        dhuhr.put("25:12", "12:34 PM");
+        dhuhr.put("26:12", "12:34 PM");
+        dhuhr.put("27:12", "12:34 PM");
+        dhuhr.put("28:12", "12:35 PM");
+        dhuhr.put("29:12", "12:35 PM");
+        dhuhr.put("30:12", "12:36 PM");
+        dhuhr.put("31:12", "12:36 PM");
 
     }
 
@@ -1067,35 +1067,35 @@ public abstract class PrayerTimeTables40 {
     public static void loadDhuhrFebruary() {
         // February Dhuhr is almost flat: 12:47 PM from the 1st to the 24th, then 12:46 PM from the
         // 25th to the 29th. It starts at the same 12:47 PM that ends January.
-        dhuhrTimes2.put("01:02", "12:47 PM");
-        dhuhrTimes2.put("02:02", "12:47 PM");
-        dhuhrTimes2.put("03:02", "12:47 PM");
-        dhuhrTimes2.put("04:02", "12:47 PM");
-        dhuhrTimes2.put("05:02", "12:47 PM");
-        dhuhrTimes2.put("06:02", "12:47 PM");
-        dhuhrTimes2.put("07:02", "12:47 PM");
-        dhuhrTimes2.put("08:02", "12:47 PM");
-        dhuhrTimes2.put("09:02", "12:47 PM");
-        dhuhrTimes2.put("10:02", "12:47 PM");
-        dhuhrTimes2.put("11:02", "12:47 PM");
-        dhuhrTimes2.put("12:02", "12:47 PM");
-        dhuhrTimes2.put("13:02", "12:47 PM");
-        dhuhrTimes2.put("14:02", "12:47 PM");
-        dhuhrTimes2.put("15:02", "12:47 PM");
-        dhuhrTimes2.put("16:02", "12:47 PM");
-        dhuhrTimes2.put("17:02", "12:47 PM");
-        dhuhrTimes2.put("18:02", "12:47 PM");
-        dhuhrTimes2.put("19:02", "12:47 PM");
-        dhuhrTimes2.put("20:02", "12:47 PM");
-        dhuhrTimes2.put("21:02", "12:47 PM");
-        dhuhrTimes2.put("22:02", "12:47 PM");
-        dhuhrTimes2.put("23:02", "12:47 PM");
-        dhuhrTimes2.put("24:02", "12:47 PM");
-        dhuhrTimes2.put("25:02", "12:46 PM");
-        dhuhrTimes2.put("26:02", "12:46 PM");
-        dhuhrTimes2.put("27:02", "12:46 PM");
-        dhuhrTimes2.put("28:02", "12:46 PM");
-        dhuhrTimes2.put("29:02", "12:46 PM");
+        dhuhr.put("01:02", "12:47 PM");
+        dhuhr.put("02:02", "12:47 PM");
+        dhuhr.put("03:02", "12:47 PM");
+        dhuhr.put("04:02", "12:47 PM");
+        dhuhr.put("05:02", "12:47 PM");
+        dhuhr.put("06:02", "12:47 PM");
+        dhuhr.put("07:02", "12:47 PM");
+        dhuhr.put("08:02", "12:47 PM");
+        dhuhr.put("09:02", "12:47 PM");
+        dhuhr.put("10:02", "12:47 PM");
+        dhuhr.put("11:02", "12:47 PM");
+        dhuhr.put("12:02", "12:47 PM");
+        dhuhr.put("13:02", "12:47 PM");
+        dhuhr.put("14:02", "12:47 PM");
+        dhuhr.put("15:02", "12:47 PM");
+        dhuhr.put("16:02", "12:47 PM");
+        dhuhr.put("17:02", "12:47 PM");
+        dhuhr.put("18:02", "12:47 PM");
+        dhuhr.put("19:02", "12:47 PM");
+        dhuhr.put("20:02", "12:47 PM");
+        dhuhr.put("21:02", "12:47 PM");
+        dhuhr.put("22:02", "12:47 PM");
+        dhuhr.put("23:02", "12:47 PM");
+        dhuhr.put("24:02", "12:47 PM");
+        dhuhr.put("25:02", "12:46 PM");
+        dhuhr.put("26:02", "12:46 PM");
+        dhuhr.put("27:02", "12:46 PM");
+        dhuhr.put("28:02", "12:46 PM");
+        dhuhr.put("29:02", "12:46 PM");
 
     }
 
@@ -1295,37 +1295,37 @@ public abstract class PrayerTimeTables40 {
         // Dhuhr advances from 12:37 PM to 12:47 PM and slows as the month goes on. Early minutes
         // last two days, while 12:46 PM is held for five days, the 25th to the 29th, before 12:47
         // PM on the 30th and 31st.
-        dhuhrTimes2.put("01:01", "12:37 PM");
-        dhuhrTimes2.put("02:01", "12:37 PM");
-        dhuhrTimes2.put("03:01", "12:38 PM");
-        dhuhrTimes2.put("04:01", "12:38 PM");
-        dhuhrTimes2.put("05:01", "12:39 PM");
-        dhuhrTimes2.put("06:01", "12:39 PM");
-        dhuhrTimes2.put("07:01", "12:40 PM");
-        dhuhrTimes2.put("08:01", "12:40 PM");
-        dhuhrTimes2.put("09:01", "12:40 PM");
-        dhuhrTimes2.put("10:01", "12:41 PM");
-        dhuhrTimes2.put("11:01", "12:41 PM");
-        dhuhrTimes2.put("12:01", "12:42 PM");
-        dhuhrTimes2.put("13:01", "12:42 PM");
-        dhuhrTimes2.put("14:01", "12:42 PM");
-        dhuhrTimes2.put("15:01", "12:43 PM");
-        dhuhrTimes2.put("16:01", "12:43 PM");
-        dhuhrTimes2.put("17:01", "12:43 PM");
-        dhuhrTimes2.put("18:01", "12:44 PM");
-        dhuhrTimes2.put("19:01", "12:44 PM");
-        dhuhrTimes2.put("20:01", "12:44 PM");
-        dhuhrTimes2.put("21:01", "12:45 PM");
-        dhuhrTimes2.put("22:01", "12:45 PM");
-        dhuhrTimes2.put("23:01", "12:45 PM");
-        dhuhrTimes2.put("24:01", "12:45 PM");
-        dhuhrTimes2.put("25:01", "12:46 PM");
-        dhuhrTimes2.put("26:01", "12:46 PM");
-        dhuhrTimes2.put("27:01", "12:46 PM");
-        dhuhrTimes2.put("28:01", "12:46 PM");
-        dhuhrTimes2.put("29:01", "12:46 PM");
-        dhuhrTimes2.put("30:01", "12:47 PM");
-        dhuhrTimes2.put("31:01", "12:47 PM");
+        dhuhr.put("01:01", "12:37 PM");
+        dhuhr.put("02:01", "12:37 PM");
+        dhuhr.put("03:01", "12:38 PM");
+        dhuhr.put("04:01", "12:38 PM");
+        dhuhr.put("05:01", "12:39 PM");
+        dhuhr.put("06:01", "12:39 PM");
+        dhuhr.put("07:01", "12:40 PM");
+        dhuhr.put("08:01", "12:40 PM");
+        dhuhr.put("09:01", "12:40 PM");
+        dhuhr.put("10:01", "12:41 PM");
+        dhuhr.put("11:01", "12:41 PM");
+        dhuhr.put("12:01", "12:42 PM");
+        dhuhr.put("13:01", "12:42 PM");
+        dhuhr.put("14:01", "12:42 PM");
+        dhuhr.put("15:01", "12:43 PM");
+        dhuhr.put("16:01", "12:43 PM");
+        dhuhr.put("17:01", "12:43 PM");
+        dhuhr.put("18:01", "12:44 PM");
+        dhuhr.put("19:01", "12:44 PM");
+        dhuhr.put("20:01", "12:44 PM");
+        dhuhr.put("21:01", "12:45 PM");
+        dhuhr.put("22:01", "12:45 PM");
+        dhuhr.put("23:01", "12:45 PM");
+        dhuhr.put("24:01", "12:45 PM");
+        dhuhr.put("25:01", "12:46 PM");
+        dhuhr.put("26:01", "12:46 PM");
+        dhuhr.put("27:01", "12:46 PM");
+        dhuhr.put("28:01", "12:46 PM");
+        dhuhr.put("29:01", "12:46 PM");
+        dhuhr.put("30:01", "12:47 PM");
+        dhuhr.put("31:01", "12:47 PM");
     }
 
     /**
@@ -1569,39 +1569,39 @@ public abstract class PrayerTimeTables40 {
      * 12:37.
      */
     public static void fillDhuhrJuly() {
-        dhuhrTimes2.put("01:07", "12:37 PM");
-        dhuhrTimes2.put("02:07", "12:38 PM");
-        dhuhrTimes2.put("03:07", "12:38 PM");
-        dhuhrTimes2.put("04:07", "12:38 PM");
-        dhuhrTimes2.put("05:07", "12:38 PM");
-        dhuhrTimes2.put("06:07", "12:38 PM");
-        dhuhrTimes2.put("07:07", "12:38 PM");
-        dhuhrTimes2.put("08:07", "12:39 PM");
-        dhuhrTimes2.put("09:07", "12:39 PM");
-        dhuhrTimes2.put("10:07", "12:39 PM");
-        dhuhrTimes2.put("11:07", "12:39 PM");
-        dhuhrTimes2.put("12:07", "12:39 PM");
-        dhuhrTimes2.put("13:07", "12:39 PM");
-        dhuhrTimes2.put("14:07", "12:39 PM");
-        dhuhrTimes2.put("15:07", "12:39 PM");
+        dhuhr.put("01:07", "12:37 PM");
+        dhuhr.put("02:07", "12:38 PM");
+        dhuhr.put("03:07", "12:38 PM");
+        dhuhr.put("04:07", "12:38 PM");
+        dhuhr.put("05:07", "12:38 PM");
+        dhuhr.put("06:07", "12:38 PM");
+        dhuhr.put("07:07", "12:38 PM");
+        dhuhr.put("08:07", "12:39 PM");
+        dhuhr.put("09:07", "12:39 PM");
+        dhuhr.put("10:07", "12:39 PM");
+        dhuhr.put("11:07", "12:39 PM");
+        dhuhr.put("12:07", "12:39 PM");
+        dhuhr.put("13:07", "12:39 PM");
+        dhuhr.put("14:07", "12:39 PM");
+        dhuhr.put("15:07", "12:39 PM");
         // From here to the end of the month every value is "12:40 PM", so the last sixteen keys
         // share one string.
-        dhuhrTimes2.put("16:07", "12:40 PM");
-        dhuhrTimes2.put("17:07", "12:40 PM");
-        dhuhrTimes2.put("18:07", "12:40 PM");
-        dhuhrTimes2.put("19:07", "12:40 PM");
-        dhuhrTimes2.put("20:07", "12:40 PM");
-        dhuhrTimes2.put("21:07", "12:40 PM");
-        dhuhrTimes2.put("22:07", "12:40 PM");
-        dhuhrTimes2.put("23:07", "12:40 PM");
-        dhuhrTimes2.put("24:07", "12:40 PM");
-        dhuhrTimes2.put("25:07", "12:40 PM");
-        dhuhrTimes2.put("26:07", "12:40 PM");
-        dhuhrTimes2.put("27:07", "12:40 PM");
-        dhuhrTimes2.put("28:07", "12:40 PM");
-        dhuhrTimes2.put("29:07", "12:40 PM");
-        dhuhrTimes2.put("30:07", "12:40 PM");
-        dhuhrTimes2.put("31:07", "12:40 PM");
+        dhuhr.put("16:07", "12:40 PM");
+        dhuhr.put("17:07", "12:40 PM");
+        dhuhr.put("18:07", "12:40 PM");
+        dhuhr.put("19:07", "12:40 PM");
+        dhuhr.put("20:07", "12:40 PM");
+        dhuhr.put("21:07", "12:40 PM");
+        dhuhr.put("22:07", "12:40 PM");
+        dhuhr.put("23:07", "12:40 PM");
+        dhuhr.put("24:07", "12:40 PM");
+        dhuhr.put("25:07", "12:40 PM");
+        dhuhr.put("26:07", "12:40 PM");
+        dhuhr.put("27:07", "12:40 PM");
+        dhuhr.put("28:07", "12:40 PM");
+        dhuhr.put("29:07", "12:40 PM");
+        dhuhr.put("30:07", "12:40 PM");
+        dhuhr.put("31:07", "12:40 PM");
     }
 
     /**
@@ -1788,36 +1788,36 @@ public abstract class PrayerTimeTables40 {
      * time must not add twelve hours to them.
      */
     public static void fillDhuhrJune() {
-        dhuhrTimes2.put("01:06", "12:31 PM");
-        dhuhrTimes2.put("02:06", "12:32 PM");
-        dhuhrTimes2.put("03:06", "12:32 PM");
-        dhuhrTimes2.put("04:06", "12:32 PM");
-        dhuhrTimes2.put("05:06", "12:32 PM");
-        dhuhrTimes2.put("06:06", "12:32 PM");
-        dhuhrTimes2.put("07:06", "12:32 PM");
-        dhuhrTimes2.put("08:06", "12:33 PM");
-        dhuhrTimes2.put("09:06", "12:33 PM");
-        dhuhrTimes2.put("10:06", "12:33 PM");
-        dhuhrTimes2.put("11:06", "12:33 PM");
-        dhuhrTimes2.put("12:06", "12:33 PM");
-        dhuhrTimes2.put("13:06", "12:34 PM");
-        dhuhrTimes2.put("14:06", "12:34 PM");
-        dhuhrTimes2.put("15:06", "12:34 PM");
-        dhuhrTimes2.put("16:06", "12:34 PM");
-        dhuhrTimes2.put("17:06", "12:35 PM");
-        dhuhrTimes2.put("18:06", "12:35 PM");
-        dhuhrTimes2.put("19:06", "12:35 PM");
-        dhuhrTimes2.put("20:06", "12:35 PM");
-        dhuhrTimes2.put("21:06", "12:35 PM");
-        dhuhrTimes2.put("22:06", "12:36 PM");
-        dhuhrTimes2.put("23:06", "12:36 PM");
-        dhuhrTimes2.put("24:06", "12:36 PM");
-        dhuhrTimes2.put("25:06", "12:36 PM");
-        dhuhrTimes2.put("26:06", "12:36 PM");
-        dhuhrTimes2.put("27:06", "12:37 PM");
-        dhuhrTimes2.put("28:06", "12:37 PM");
-        dhuhrTimes2.put("29:06", "12:37 PM");
-        dhuhrTimes2.put("30:06", "12:37 PM");
+        dhuhr.put("01:06", "12:31 PM");
+        dhuhr.put("02:06", "12:32 PM");
+        dhuhr.put("03:06", "12:32 PM");
+        dhuhr.put("04:06", "12:32 PM");
+        dhuhr.put("05:06", "12:32 PM");
+        dhuhr.put("06:06", "12:32 PM");
+        dhuhr.put("07:06", "12:32 PM");
+        dhuhr.put("08:06", "12:33 PM");
+        dhuhr.put("09:06", "12:33 PM");
+        dhuhr.put("10:06", "12:33 PM");
+        dhuhr.put("11:06", "12:33 PM");
+        dhuhr.put("12:06", "12:33 PM");
+        dhuhr.put("13:06", "12:34 PM");
+        dhuhr.put("14:06", "12:34 PM");
+        dhuhr.put("15:06", "12:34 PM");
+        dhuhr.put("16:06", "12:34 PM");
+        dhuhr.put("17:06", "12:35 PM");
+        dhuhr.put("18:06", "12:35 PM");
+        dhuhr.put("19:06", "12:35 PM");
+        dhuhr.put("20:06", "12:35 PM");
+        dhuhr.put("21:06", "12:35 PM");
+        dhuhr.put("22:06", "12:36 PM");
+        dhuhr.put("23:06", "12:36 PM");
+        dhuhr.put("24:06", "12:36 PM");
+        dhuhr.put("25:06", "12:36 PM");
+        dhuhr.put("26:06", "12:36 PM");
+        dhuhr.put("27:06", "12:37 PM");
+        dhuhr.put("28:06", "12:37 PM");
+        dhuhr.put("29:06", "12:37 PM");
+        dhuhr.put("30:06", "12:37 PM");
     }
 
     /**
@@ -2011,37 +2011,37 @@ public abstract class PrayerTimeTables40 {
      * minutes in all and about one minute every three or four days.
      */
     public static void fillDhuhrMarch() {
-        dhuhrTimes2.put("01:03", "12:46 PM");
-        dhuhrTimes2.put("02:03", "12:45 PM");
-        dhuhrTimes2.put("03:03", "12:45 PM");
-        dhuhrTimes2.put("04:03", "12:45 PM");
-        dhuhrTimes2.put("05:03", "12:45 PM");
-        dhuhrTimes2.put("06:03", "12:45 PM");
-        dhuhrTimes2.put("07:03", "12:44 PM");
-        dhuhrTimes2.put("08:03", "12:44 PM");
-        dhuhrTimes2.put("09:03", "12:44 PM");
-        dhuhrTimes2.put("10:03", "12:44 PM");
-        dhuhrTimes2.put("11:03", "12:43 PM");
-        dhuhrTimes2.put("12:03", "12:43 PM");
-        dhuhrTimes2.put("13:03", "12:43 PM");
-        dhuhrTimes2.put("14:03", "12:43 PM");
-        dhuhrTimes2.put("15:03", "12:42 PM");
-        dhuhrTimes2.put("16:03", "12:42 PM");
-        dhuhrTimes2.put("17:03", "12:42 PM");
-        dhuhrTimes2.put("18:03", "12:41 PM");
-        dhuhrTimes2.put("19:03", "12:41 PM");
-        dhuhrTimes2.put("20:03", "12:41 PM");
-        dhuhrTimes2.put("21:03", "12:41 PM");
-        dhuhrTimes2.put("22:03", "12:40 PM");
-        dhuhrTimes2.put("23:03", "12:40 PM");
-        dhuhrTimes2.put("24:03", "12:40 PM");
-        dhuhrTimes2.put("25:03", "12:39 PM");
-        dhuhrTimes2.put("26:03", "12:39 PM");
-        dhuhrTimes2.put("27:03", "12:39 PM");
-        dhuhrTimes2.put("28:03", "12:38 PM");
-        dhuhrTimes2.put("29:03", "12:38 PM");
-        dhuhrTimes2.put("30:03", "12:38 PM");
-        dhuhrTimes2.put("31:03", "12:38 PM");
+        dhuhr.put("01:03", "12:46 PM");
+        dhuhr.put("02:03", "12:45 PM");
+        dhuhr.put("03:03", "12:45 PM");
+        dhuhr.put("04:03", "12:45 PM");
+        dhuhr.put("05:03", "12:45 PM");
+        dhuhr.put("06:03", "12:45 PM");
+        dhuhr.put("07:03", "12:44 PM");
+        dhuhr.put("08:03", "12:44 PM");
+        dhuhr.put("09:03", "12:44 PM");
+        dhuhr.put("10:03", "12:44 PM");
+        dhuhr.put("11:03", "12:43 PM");
+        dhuhr.put("12:03", "12:43 PM");
+        dhuhr.put("13:03", "12:43 PM");
+        dhuhr.put("14:03", "12:43 PM");
+        dhuhr.put("15:03", "12:42 PM");
+        dhuhr.put("16:03", "12:42 PM");
+        dhuhr.put("17:03", "12:42 PM");
+        dhuhr.put("18:03", "12:41 PM");
+        dhuhr.put("19:03", "12:41 PM");
+        dhuhr.put("20:03", "12:41 PM");
+        dhuhr.put("21:03", "12:41 PM");
+        dhuhr.put("22:03", "12:40 PM");
+        dhuhr.put("23:03", "12:40 PM");
+        dhuhr.put("24:03", "12:40 PM");
+        dhuhr.put("25:03", "12:39 PM");
+        dhuhr.put("26:03", "12:39 PM");
+        dhuhr.put("27:03", "12:39 PM");
+        dhuhr.put("28:03", "12:38 PM");
+        dhuhr.put("29:03", "12:38 PM");
+        dhuhr.put("30:03", "12:38 PM");
+        dhuhr.put("31:03", "12:38 PM");
     }
 
     /**
@@ -2435,37 +2435,37 @@ public abstract class PrayerTimeTables40 {
 	 * is earlier, so any ordering must parse the times first.
 	 */
 	public static void fillDhuhrMay() {
-		dhuhrTimes2.put("01:05", "12:30 PM");
-		dhuhrTimes2.put("02:05", "12:30 PM");
-		dhuhrTimes2.put("03:05", "12:30 PM");
-		dhuhrTimes2.put("04:05", "12:30 PM");
-		dhuhrTimes2.put("05:05", "12:30 PM");
-		dhuhrTimes2.put("06:05", "12:30 PM");
-		dhuhrTimes2.put("07:05", "12:30 PM");
-		dhuhrTimes2.put("08:05", "12:30 PM");
-		dhuhrTimes2.put("09:05", "12:30 PM");
-		dhuhrTimes2.put("10:05", "12:30 PM");
-		dhuhrTimes2.put("11:05", "12:30 PM");
-		dhuhrTimes2.put("12:05", "12:30 PM");
-		dhuhrTimes2.put("13:05", "12:30 PM");
-		dhuhrTimes2.put("14:05", "12:30 PM");
-		dhuhrTimes2.put("15:05", "12:30 PM");
-		dhuhrTimes2.put("16:05", "12:30 PM");
-		dhuhrTimes2.put("17:05", "12:30 PM");
-		dhuhrTimes2.put("18:05", "12:30 PM");
-		dhuhrTimes2.put("19:05", "12:30 PM");
-		dhuhrTimes2.put("20:05", "12:30 PM");
-		dhuhrTimes2.put("21:05", "12:30 PM");
-		dhuhrTimes2.put("22:05", "12:30 PM");
-		dhuhrTimes2.put("23:05", "12:30 PM");
-		dhuhrTimes2.put("24:05", "12:30 PM");
-		dhuhrTimes2.put("25:05", "12:30 PM");
-		dhuhrTimes2.put("26:05", "12:31 PM");
-		dhuhrTimes2.put("27:05", "12:31 PM");
-		dhuhrTimes2.put("28:05", "12:31 PM");
-		dhuhrTimes2.put("29:05", "12:31 PM");
-		dhuhrTimes2.put("30:05", "12:31 PM");
-		dhuhrTimes2.put("31:05", "12:31 PM");
+		dhuhr.put("01:05", "12:30 PM");
+		dhuhr.put("02:05", "12:30 PM");
+		dhuhr.put("03:05", "12:30 PM");
+		dhuhr.put("04:05", "12:30 PM");
+		dhuhr.put("05:05", "12:30 PM");
+		dhuhr.put("06:05", "12:30 PM");
+		dhuhr.put("07:05", "12:30 PM");
+		dhuhr.put("08:05", "12:30 PM");
+		dhuhr.put("09:05", "12:30 PM");
+		dhuhr.put("10:05", "12:30 PM");
+		dhuhr.put("11:05", "12:30 PM");
+		dhuhr.put("12:05", "12:30 PM");
+		dhuhr.put("13:05", "12:30 PM");
+		dhuhr.put("14:05", "12:30 PM");
+		dhuhr.put("15:05", "12:30 PM");
+		dhuhr.put("16:05", "12:30 PM");
+		dhuhr.put("17:05", "12:30 PM");
+		dhuhr.put("18:05", "12:30 PM");
+		dhuhr.put("19:05", "12:30 PM");
+		dhuhr.put("20:05", "12:30 PM");
+		dhuhr.put("21:05", "12:30 PM");
+		dhuhr.put("22:05", "12:30 PM");
+		dhuhr.put("23:05", "12:30 PM");
+		dhuhr.put("24:05", "12:30 PM");
+		dhuhr.put("25:05", "12:30 PM");
+		dhuhr.put("26:05", "12:31 PM");
+		dhuhr.put("27:05", "12:31 PM");
+		dhuhr.put("28:05", "12:31 PM");
+		dhuhr.put("29:05", "12:31 PM");
+		dhuhr.put("30:05", "12:31 PM");
+		dhuhr.put("31:05", "12:31 PM");
 	}
 
 	/**
@@ -2663,36 +2663,36 @@ public abstract class PrayerTimeTables40 {
 	 * "04:29 PM" when compared as plain strings.
 	 */
 	public static void fillDhuhrNovember() {
-		dhuhrTimes2.put("01:11", "12:17 PM");
-		dhuhrTimes2.put("02:11", "12:17 PM");
-		dhuhrTimes2.put("03:11", "12:17 PM");
-		dhuhrTimes2.put("04:11", "12:17 PM");
-		dhuhrTimes2.put("05:11", "12:17 PM");
-		dhuhrTimes2.put("06:11", "12:17 PM");
-		dhuhrTimes2.put("07:11", "12:17 PM");
-		dhuhrTimes2.put("08:11", "12:17 PM");
-		dhuhrTimes2.put("09:11", "12:17 PM");
-		dhuhrTimes2.put("10:11", "12:17 PM");
-		dhuhrTimes2.put("11:11", "12:17 PM");
-		dhuhrTimes2.put("12:11", "12:17 PM");
-		dhuhrTimes2.put("13:11", "12:18 PM");
-		dhuhrTimes2.put("14:11", "12:18 PM");
-		dhuhrTimes2.put("15:11", "12:18 PM");
-		dhuhrTimes2.put("16:11", "12:18 PM");
-		dhuhrTimes2.put("17:11", "12:18 PM");
-		dhuhrTimes2.put("18:11", "12:18 PM");
-		dhuhrTimes2.put("19:11", "12:19 PM");
-		dhuhrTimes2.put("20:11", "12:19 PM");
-		dhuhrTimes2.put("21:11", "12:19 PM");
-		dhuhrTimes2.put("22:11", "12:19 PM");
-		dhuhrTimes2.put("23:11", "12:20 PM");
-		dhuhrTimes2.put("24:11", "12:20 PM");
-		dhuhrTimes2.put("25:11", "12:20 PM");
-		dhuhrTimes2.put("26:11", "12:21 PM");
-		dhuhrTimes2.put("27:11", "12:21 PM");
-		dhuhrTimes2.put("28:11", "12:21 PM");
-		dhuhrTimes2.put("29:11", "12:22 PM");
-		dhuhrTimes2.put("30:11", "12:22 PM");
+		dhuhr.put("01:11", "12:17 PM");
+		dhuhr.put("02:11", "12:17 PM");
+		dhuhr.put("03:11", "12:17 PM");
+		dhuhr.put("04:11", "12:17 PM");
+		dhuhr.put("05:11", "12:17 PM");
+		dhuhr.put("06:11", "12:17 PM");
+		dhuhr.put("07:11", "12:17 PM");
+		dhuhr.put("08:11", "12:17 PM");
+		dhuhr.put("09:11", "12:17 PM");
+		dhuhr.put("10:11", "12:17 PM");
+		dhuhr.put("11:11", "12:17 PM");
+		dhuhr.put("12:11", "12:17 PM");
+		dhuhr.put("13:11", "12:18 PM");
+		dhuhr.put("14:11", "12:18 PM");
+		dhuhr.put("15:11", "12:18 PM");
+		dhuhr.put("16:11", "12:18 PM");
+		dhuhr.put("17:11", "12:18 PM");
+		dhuhr.put("18:11", "12:18 PM");
+		dhuhr.put("19:11", "12:19 PM");
+		dhuhr.put("20:11", "12:19 PM");
+		dhuhr.put("21:11", "12:19 PM");
+		dhuhr.put("22:11", "12:19 PM");
+		dhuhr.put("23:11", "12:20 PM");
+		dhuhr.put("24:11", "12:20 PM");
+		dhuhr.put("25:11", "12:20 PM");
+		dhuhr.put("26:11", "12:21 PM");
+		dhuhr.put("27:11", "12:21 PM");
+		dhuhr.put("28:11", "12:21 PM");
+		dhuhr.put("29:11", "12:22 PM");
+		dhuhr.put("30:11", "12:22 PM");
 	}
 
 	/**
@@ -2782,39 +2782,39 @@ public abstract class PrayerTimeTables40 {
 	public static void populateDhuhrOctober() {
 		// The day comes first: "01:10" is 1 October, while 10 January would be "10:01". Callers
 		// must zero-pad both parts, because "1:10" is a different string and finds nothing.
-		dhuhrTimes2.put("01:10", "12:23 PM");
-		dhuhrTimes2.put("02:10", "12:23 PM");
-		dhuhrTimes2.put("03:10", "12:22 PM");
-		dhuhrTimes2.put("04:10", "12:22 PM");
-		dhuhrTimes2.put("05:10", "12:22 PM");
-		dhuhrTimes2.put("06:10", "12:22 PM");
-		dhuhrTimes2.put("07:10", "12:21 PM");
-		dhuhrTimes2.put("08:10", "12:21 PM");
-		dhuhrTimes2.put("09:10", "12:21 PM");
-		dhuhrTimes2.put("10:10", "12:20 PM");
-		dhuhrTimes2.put("11:10", "12:20 PM");
-		dhuhrTimes2.put("12:10", "12:20 PM");
-		dhuhrTimes2.put("13:10", "12:20 PM");
-		dhuhrTimes2.put("14:10", "12:19 PM");
-		dhuhrTimes2.put("15:10", "12:19 PM");
-		dhuhrTimes2.put("16:10", "12:19 PM");
-		dhuhrTimes2.put("17:10", "12:19 PM");
-		dhuhrTimes2.put("18:10", "12:18 PM");
-		dhuhrTimes2.put("19:10", "12:18 PM");
-		dhuhrTimes2.put("20:10", "12:18 PM");
-		dhuhrTimes2.put("21:10", "12:18 PM");
-		dhuhrTimes2.put("22:10", "12:18 PM");
-		dhuhrTimes2.put("23:10", "12:18 PM");
-		dhuhrTimes2.put("24:10", "12:17 PM");
-		dhuhrTimes2.put("25:10", "12:17 PM");
-		dhuhrTimes2.put("26:10", "12:17 PM");
-		dhuhrTimes2.put("27:10", "12:17 PM");
-		dhuhrTimes2.put("28:10", "12:17 PM");
-		dhuhrTimes2.put("29:10", "12:17 PM");
-		dhuhrTimes2.put("30:10", "12:17 PM");
+		dhuhr.put("01:10", "12:23 PM");
+		dhuhr.put("02:10", "12:23 PM");
+		dhuhr.put("03:10", "12:22 PM");
+		dhuhr.put("04:10", "12:22 PM");
+		dhuhr.put("05:10", "12:22 PM");
+		dhuhr.put("06:10", "12:22 PM");
+		dhuhr.put("07:10", "12:21 PM");
+		dhuhr.put("08:10", "12:21 PM");
+		dhuhr.put("09:10", "12:21 PM");
+		dhuhr.put("10:10", "12:20 PM");
+		dhuhr.put("11:10", "12:20 PM");
+		dhuhr.put("12:10", "12:20 PM");
+		dhuhr.put("13:10", "12:20 PM");
+		dhuhr.put("14:10", "12:19 PM");
+		dhuhr.put("15:10", "12:19 PM");
+		dhuhr.put("16:10", "12:19 PM");
+		dhuhr.put("17:10", "12:19 PM");
+		dhuhr.put("18:10", "12:18 PM");
+		dhuhr.put("19:10", "12:18 PM");
+		dhuhr.put("20:10", "12:18 PM");
+		dhuhr.put("21:10", "12:18 PM");
+		dhuhr.put("22:10", "12:18 PM");
+		dhuhr.put("23:10", "12:18 PM");
+		dhuhr.put("24:10", "12:17 PM");
+		dhuhr.put("25:10", "12:17 PM");
+		dhuhr.put("26:10", "12:17 PM");
+		dhuhr.put("27:10", "12:17 PM");
+		dhuhr.put("28:10", "12:17 PM");
+		dhuhr.put("29:10", "12:17 PM");
+		dhuhr.put("30:10", "12:17 PM");
 		// October's last key is "31:10". Unlike the 30-day months below, this method writes a 31st
 		// entry.
-		dhuhrTimes2.put("31:10", "12:17 PM");
+		dhuhr.put("31:10", "12:17 PM");
 	}
 
 	/**
@@ -3017,36 +3017,36 @@ public abstract class PrayerTimeTables40 {
 	 * example, 16 September maps to "16:09", which gives "12:28 PM".
 	 */
 	public static void populateDhuhrSeptember() {
-		dhuhrTimes2.put("01:09", "12:33 PM");
-		dhuhrTimes2.put("02:09", "12:33 PM");
-		dhuhrTimes2.put("03:09", "12:33 PM");
-		dhuhrTimes2.put("04:09", "12:32 PM");
-		dhuhrTimes2.put("05:09", "12:32 PM");
-		dhuhrTimes2.put("06:09", "12:32 PM");
-		dhuhrTimes2.put("07:09", "12:31 PM");
-		dhuhrTimes2.put("08:09", "12:31 PM");
-		dhuhrTimes2.put("09:09", "12:31 PM");
-		dhuhrTimes2.put("10:09", "12:30 PM");
-		dhuhrTimes2.put("11:09", "12:30 PM");
-		dhuhrTimes2.put("12:09", "12:30 PM");
-		dhuhrTimes2.put("13:09", "12:29 PM");
-		dhuhrTimes2.put("14:09", "12:29 PM");
-		dhuhrTimes2.put("15:09", "12:29 PM");
-		dhuhrTimes2.put("16:09", "12:28 PM");
-		dhuhrTimes2.put("17:09", "12:28 PM");
-		dhuhrTimes2.put("18:09", "12:28 PM");
-		dhuhrTimes2.put("19:09", "12:27 PM");
-		dhuhrTimes2.put("20:09", "12:27 PM");
-		dhuhrTimes2.put("21:09", "12:27 PM");
-		dhuhrTimes2.put("22:09", "12:26 PM");
-		dhuhrTimes2.put("23:09", "12:26 PM");
-		dhuhrTimes2.put("24:09", "12:25 PM");
-		dhuhrTimes2.put("25:09", "12:25 PM");
-		dhuhrTimes2.put("26:09", "12:25 PM");
-		dhuhrTimes2.put("27:09", "12:24 PM");
-		dhuhrTimes2.put("28:09", "12:24 PM");
-		dhuhrTimes2.put("29:09", "12:24 PM");
-		dhuhrTimes2.put("30:09", "12:23 PM");
+		dhuhr.put("01:09", "12:33 PM");
+		dhuhr.put("02:09", "12:33 PM");
+		dhuhr.put("03:09", "12:33 PM");
+		dhuhr.put("04:09", "12:32 PM");
+		dhuhr.put("05:09", "12:32 PM");
+		dhuhr.put("06:09", "12:32 PM");
+		dhuhr.put("07:09", "12:31 PM");
+		dhuhr.put("08:09", "12:31 PM");
+		dhuhr.put("09:09", "12:31 PM");
+		dhuhr.put("10:09", "12:30 PM");
+		dhuhr.put("11:09", "12:30 PM");
+		dhuhr.put("12:09", "12:30 PM");
+		dhuhr.put("13:09", "12:29 PM");
+		dhuhr.put("14:09", "12:29 PM");
+		dhuhr.put("15:09", "12:29 PM");
+		dhuhr.put("16:09", "12:28 PM");
+		dhuhr.put("17:09", "12:28 PM");
+		dhuhr.put("18:09", "12:28 PM");
+		dhuhr.put("19:09", "12:27 PM");
+		dhuhr.put("20:09", "12:27 PM");
+		dhuhr.put("21:09", "12:27 PM");
+		dhuhr.put("22:09", "12:26 PM");
+		dhuhr.put("23:09", "12:26 PM");
+		dhuhr.put("24:09", "12:25 PM");
+		dhuhr.put("25:09", "12:25 PM");
+		dhuhr.put("26:09", "12:25 PM");
+		dhuhr.put("27:09", "12:24 PM");
+		dhuhr.put("28:09", "12:24 PM");
+		dhuhr.put("29:09", "12:24 PM");
+		dhuhr.put("30:09", "12:23 PM");
 	}
 
 	/**
@@ -3452,36 +3452,36 @@ public abstract class PrayerTimeTables40 {
      * to "12:31 PM".
      */
     public static void fillNoonTimesMonth04() {
-        dhuhrTimes.put("01:04", "12:38 PM");
-        dhuhrTimes.put("02:04", "12:37 PM");
-        dhuhrTimes.put("03:04", "12:37 PM");
-        dhuhrTimes.put("04:04", "12:37 PM");
-        dhuhrTimes.put("05:04", "12:36 PM");
-        dhuhrTimes.put("06:04", "12:36 PM");
-        dhuhrTimes.put("07:04", "12:36 PM");
-        dhuhrTimes.put("08:04", "12:36 PM");
-        dhuhrTimes.put("09:04", "12:35 PM");
-        dhuhrTimes.put("10:04", "12:35 PM");
-        dhuhrTimes.put("11:04", "12:35 PM");
-        dhuhrTimes.put("12:04", "12:35 PM");
-        dhuhrTimes.put("13:04", "12:34 PM");
-        dhuhrTimes.put("14:04", "12:34 PM");
-        dhuhrTimes.put("15:04", "12:34 PM");
-        dhuhrTimes.put("16:04", "12:34 PM");
-        dhuhrTimes.put("17:04", "12:33 PM");
-        dhuhrTimes.put("18:04", "12:33 PM");
-        dhuhrTimes.put("19:04", "12:33 PM");
-        dhuhrTimes.put("20:04", "12:33 PM");
-        dhuhrTimes.put("21:04", "12:32 PM");
-        dhuhrTimes.put("22:04", "12:32 PM");
-        dhuhrTimes.put("23:04", "12:32 PM");
-        dhuhrTimes.put("24:04", "12:32 PM");
-        dhuhrTimes.put("25:04", "12:32 PM");
-        dhuhrTimes.put("26:04", "12:32 PM");
-        dhuhrTimes.put("27:04", "12:31 PM");
-        dhuhrTimes.put("28:04", "12:31 PM");
-        dhuhrTimes.put("29:04", "12:31 PM");
-        dhuhrTimes.put("30:04", "12:31 PM");
+        baseDates.put("01:04", "12:38 PM");
+        baseDates.put("02:04", "12:37 PM");
+        baseDates.put("03:04", "12:37 PM");
+        baseDates.put("04:04", "12:37 PM");
+        baseDates.put("05:04", "12:36 PM");
+        baseDates.put("06:04", "12:36 PM");
+        baseDates.put("07:04", "12:36 PM");
+        baseDates.put("08:04", "12:36 PM");
+        baseDates.put("09:04", "12:35 PM");
+        baseDates.put("10:04", "12:35 PM");
+        baseDates.put("11:04", "12:35 PM");
+        baseDates.put("12:04", "12:35 PM");
+        baseDates.put("13:04", "12:34 PM");
+        baseDates.put("14:04", "12:34 PM");
+        baseDates.put("15:04", "12:34 PM");
+        baseDates.put("16:04", "12:34 PM");
+        baseDates.put("17:04", "12:33 PM");
+        baseDates.put("18:04", "12:33 PM");
+        baseDates.put("19:04", "12:33 PM");
+        baseDates.put("20:04", "12:33 PM");
+        baseDates.put("21:04", "12:32 PM");
+        baseDates.put("22:04", "12:32 PM");
+        baseDates.put("23:04", "12:32 PM");
+        baseDates.put("24:04", "12:32 PM");
+        baseDates.put("25:04", "12:32 PM");
+        baseDates.put("26:04", "12:32 PM");
+        baseDates.put("27:04", "12:31 PM");
+        baseDates.put("28:04", "12:31 PM");
+        baseDates.put("29:04", "12:31 PM");
+        baseDates.put("30:04", "12:31 PM");
     }
 
     /**
@@ -3489,36 +3489,36 @@ public abstract class PrayerTimeTables40 {
      * "05:08 AM" on "01:04" to "04:48 AM" on "30:04", so later days map to earlier clock values.
      */
     public static void fillDawnTimesMonth04() {
-        fajrTimes2.put("01:04", "05:08 AM");
-        fajrTimes2.put("02:04", "05:07 AM");
-        fajrTimes2.put("03:04", "05:06 AM");
-        fajrTimes2.put("04:04", "05:06 AM");
-        fajrTimes2.put("05:04", "05:05 AM");
-        fajrTimes2.put("06:04", "05:04 AM");
-        fajrTimes2.put("07:04", "05:04 AM");
-        fajrTimes2.put("08:04", "05:03 AM");
-        fajrTimes2.put("09:04", "05:02 AM");
-        fajrTimes2.put("10:04", "05:01 AM");
-        fajrTimes2.put("11:04", "05:01 AM");
-        fajrTimes2.put("12:04", "05:00 AM");
-        fajrTimes2.put("13:04", "04:59 AM");
-        fajrTimes2.put("14:04", "04:59 AM");
-        fajrTimes2.put("15:04", "04:58 AM");
-        fajrTimes2.put("16:04", "04:57 AM");
-        fajrTimes2.put("17:04", "04:57 AM");
-        fajrTimes2.put("18:04", "04:56 AM");
-        fajrTimes2.put("19:04", "04:55 AM");
-        fajrTimes2.put("20:04", "04:55 AM");
-        fajrTimes2.put("21:04", "04:54 AM");
-        fajrTimes2.put("22:04", "04:53 AM");
-        fajrTimes2.put("23:04", "04:53 AM");
-        fajrTimes2.put("24:04", "04:52 AM");
-        fajrTimes2.put("25:04", "04:51 AM");
-        fajrTimes2.put("26:04", "04:51 AM");
-        fajrTimes2.put("27:04", "04:50 AM");
-        fajrTimes2.put("28:04", "04:50 AM");
-        fajrTimes2.put("29:04", "04:49 AM");
-        fajrTimes2.put("30:04", "04:48 AM");
+        secondBaseTimes.put("01:04", "05:08 AM");
+        secondBaseTimes.put("02:04", "05:07 AM");
+        secondBaseTimes.put("03:04", "05:06 AM");
+        secondBaseTimes.put("04:04", "05:06 AM");
+        secondBaseTimes.put("05:04", "05:05 AM");
+        secondBaseTimes.put("06:04", "05:04 AM");
+        secondBaseTimes.put("07:04", "05:04 AM");
+        secondBaseTimes.put("08:04", "05:03 AM");
+        secondBaseTimes.put("09:04", "05:02 AM");
+        secondBaseTimes.put("10:04", "05:01 AM");
+        secondBaseTimes.put("11:04", "05:01 AM");
+        secondBaseTimes.put("12:04", "05:00 AM");
+        secondBaseTimes.put("13:04", "04:59 AM");
+        secondBaseTimes.put("14:04", "04:59 AM");
+        secondBaseTimes.put("15:04", "04:58 AM");
+        secondBaseTimes.put("16:04", "04:57 AM");
+        secondBaseTimes.put("17:04", "04:57 AM");
+        secondBaseTimes.put("18:04", "04:56 AM");
+        secondBaseTimes.put("19:04", "04:55 AM");
+        secondBaseTimes.put("20:04", "04:55 AM");
+        secondBaseTimes.put("21:04", "04:54 AM");
+        secondBaseTimes.put("22:04", "04:53 AM");
+        secondBaseTimes.put("23:04", "04:53 AM");
+        secondBaseTimes.put("24:04", "04:52 AM");
+        secondBaseTimes.put("25:04", "04:51 AM");
+        secondBaseTimes.put("26:04", "04:51 AM");
+        secondBaseTimes.put("27:04", "04:50 AM");
+        secondBaseTimes.put("28:04", "04:50 AM");
+        secondBaseTimes.put("29:04", "04:49 AM");
+        secondBaseTimes.put("30:04", "04:48 AM");
     }
 
     /**
@@ -3564,37 +3564,37 @@ public abstract class PrayerTimeTables40 {
      * fall or stay level from day to day, ending at "06:08 PM" for the last three days.
      */
     public static void fillSunsetTimesMonth10() {
-        maghribTimes2.put("01:10", "06:24 PM");
-        maghribTimes2.put("02:10", "06:23 PM");
-        maghribTimes2.put("03:10", "06:22 PM");
-        maghribTimes2.put("04:10", "06:22 PM");
-        maghribTimes2.put("05:10", "06:21 PM");
-        maghribTimes2.put("06:10", "06:20 PM");
-        maghribTimes2.put("07:10", "06:20 PM");
-        maghribTimes2.put("08:10", "06:19 PM");
-        maghribTimes2.put("09:10", "06:19 PM");
-        maghribTimes2.put("10:10", "06:18 PM");
-        maghribTimes2.put("11:10", "06:17 PM");
-        maghribTimes2.put("12:10", "06:17 PM");
-        maghribTimes2.put("13:10", "06:16 PM");
-        maghribTimes2.put("14:10", "06:16 PM");
-        maghribTimes2.put("15:10", "06:15 PM");
-        maghribTimes2.put("16:10", "06:14 PM");
-        maghribTimes2.put("17:10", "06:14 PM");
-        maghribTimes2.put("18:10", "06:13 PM");
-        maghribTimes2.put("19:10", "06:13 PM");
-        maghribTimes2.put("20:10", "06:12 PM");
-        maghribTimes2.put("21:10", "06:12 PM");
-        maghribTimes2.put("22:10", "06:11 PM");
-        maghribTimes2.put("23:10", "06:11 PM");
-        maghribTimes2.put("24:10", "06:10 PM");
-        maghribTimes2.put("25:10", "06:10 PM");
-        maghribTimes2.put("26:10", "06:10 PM");
-        maghribTimes2.put("27:10", "06:09 PM");
-        maghribTimes2.put("28:10", "06:09 PM");
-        maghribTimes2.put("29:10", "06:08 PM");
-        maghribTimes2.put("30:10", "06:08 PM");
-        maghribTimes2.put("31:10", "06:08 PM");
+        timesM.put("01:10", "06:24 PM");
+        timesM.put("02:10", "06:23 PM");
+        timesM.put("03:10", "06:22 PM");
+        timesM.put("04:10", "06:22 PM");
+        timesM.put("05:10", "06:21 PM");
+        timesM.put("06:10", "06:20 PM");
+        timesM.put("07:10", "06:20 PM");
+        timesM.put("08:10", "06:19 PM");
+        timesM.put("09:10", "06:19 PM");
+        timesM.put("10:10", "06:18 PM");
+        timesM.put("11:10", "06:17 PM");
+        timesM.put("12:10", "06:17 PM");
+        timesM.put("13:10", "06:16 PM");
+        timesM.put("14:10", "06:16 PM");
+        timesM.put("15:10", "06:15 PM");
+        timesM.put("16:10", "06:14 PM");
+        timesM.put("17:10", "06:14 PM");
+        timesM.put("18:10", "06:13 PM");
+        timesM.put("19:10", "06:13 PM");
+        timesM.put("20:10", "06:12 PM");
+        timesM.put("21:10", "06:12 PM");
+        timesM.put("22:10", "06:11 PM");
+        timesM.put("23:10", "06:11 PM");
+        timesM.put("24:10", "06:10 PM");
+        timesM.put("25:10", "06:10 PM");
+        timesM.put("26:10", "06:10 PM");
+        timesM.put("27:10", "06:09 PM");
+        timesM.put("28:10", "06:09 PM");
+        timesM.put("29:10", "06:08 PM");
+        timesM.put("30:10", "06:08 PM");
+        timesM.put("31:10", "06:08 PM");
     }
 
     /**
@@ -3604,37 +3604,37 @@ public abstract class PrayerTimeTables40 {
      * expected.
      */
     public static void fillSunriseTimesMonth03() {
-        sunriseTimes.put("01:03", "06:47 AM");
-        sunriseTimes.put("02:03", "06:46 AM");
-        sunriseTimes.put("03:03", "06:45 AM");
-        sunriseTimes.put("04:03", "06:45 AM");
-        sunriseTimes.put("05:03", "06:44 AM");
-        sunriseTimes.put("06:03", "06:44 AM");
-        sunriseTimes.put("07:03", "06:43 AM");
-        sunriseTimes.put("08:03", "06:43 AM");
-        sunriseTimes.put("09:03", "06:42 AM");
-        sunriseTimes.put("10:03", "06:41 AM");
-        sunriseTimes.put("11:03", "06:41 AM");
-        sunriseTimes.put("12:03", "06:40 AM");
-        sunriseTimes.put("13:03", "06:40 AM");
-        sunriseTimes.put("14:03", "06:39 AM");
-        sunriseTimes.put("15:03", "06:38 AM");
-        sunriseTimes.put("16:03", "06:38 AM");
-        sunriseTimes.put("17:03", "06:37 AM");
-        sunriseTimes.put("18:03", "06:36 AM");
-        sunriseTimes.put("19:03", "06:36 AM");
-        sunriseTimes.put("20:03", "06:35 AM");
-        sunriseTimes.put("21:03", "06:34 AM");
-        sunriseTimes.put("22:03", "06:34 AM");
-        sunriseTimes.put("23:03", "06:33 AM");
-        sunriseTimes.put("24:03", "06:32 AM");
-        sunriseTimes.put("25:03", "06:32 AM");
-        sunriseTimes.put("26:03", "06:31 AM");
-        sunriseTimes.put("27:03", "06:30 AM");
-        sunriseTimes.put("28:03", "06:30 AM");
-        sunriseTimes.put("29:03", "06:29 AM");
-        sunriseTimes.put("30:03", "06:28 AM");
-        sunriseTimes.put("31:03", "06:28 AM");
+        imsakTimes.put("01:03", "06:47 AM");
+        imsakTimes.put("02:03", "06:46 AM");
+        imsakTimes.put("03:03", "06:45 AM");
+        imsakTimes.put("04:03", "06:45 AM");
+        imsakTimes.put("05:03", "06:44 AM");
+        imsakTimes.put("06:03", "06:44 AM");
+        imsakTimes.put("07:03", "06:43 AM");
+        imsakTimes.put("08:03", "06:43 AM");
+        imsakTimes.put("09:03", "06:42 AM");
+        imsakTimes.put("10:03", "06:41 AM");
+        imsakTimes.put("11:03", "06:41 AM");
+        imsakTimes.put("12:03", "06:40 AM");
+        imsakTimes.put("13:03", "06:40 AM");
+        imsakTimes.put("14:03", "06:39 AM");
+        imsakTimes.put("15:03", "06:38 AM");
+        imsakTimes.put("16:03", "06:38 AM");
+        imsakTimes.put("17:03", "06:37 AM");
+        imsakTimes.put("18:03", "06:36 AM");
+        imsakTimes.put("19:03", "06:36 AM");
+        imsakTimes.put("20:03", "06:35 AM");
+        imsakTimes.put("21:03", "06:34 AM");
+        imsakTimes.put("22:03", "06:34 AM");
+        imsakTimes.put("23:03", "06:33 AM");
+        imsakTimes.put("24:03", "06:32 AM");
+        imsakTimes.put("25:03", "06:32 AM");
+        imsakTimes.put("26:03", "06:31 AM");
+        imsakTimes.put("27:03", "06:30 AM");
+        imsakTimes.put("28:03", "06:30 AM");
+        imsakTimes.put("29:03", "06:29 AM");
+        imsakTimes.put("30:03", "06:28 AM");
+        imsakTimes.put("31:03", "06:28 AM");
     }
 
     /**
@@ -3643,37 +3643,37 @@ public abstract class PrayerTimeTables40 {
      * assume a steady trend within a month.
      */
     public static void fillAsrTimesMonth08() {
-        asrTimes.put("01:08", "03:55 PM");
-        asrTimes.put("02:08", "03:55 PM");
-        asrTimes.put("03:08", "03:54 PM");
-        asrTimes.put("04:08", "03:54 PM");
-        asrTimes.put("05:08", "03:53 PM");
-        asrTimes.put("06:08", "03:52 PM");
-        asrTimes.put("07:08", "03:52 PM");
-        asrTimes.put("08:08", "03:51 PM");
-        asrTimes.put("09:08", "03:50 PM");
-        asrTimes.put("10:08", "03:49 PM");
-        asrTimes.put("11:08", "03:49 PM");
-        asrTimes.put("12:08", "03:48 PM");
-        asrTimes.put("13:08", "03:47 PM");
-        asrTimes.put("14:08", "03:46 PM");
-        asrTimes.put("15:08", "03:45 PM");
-        asrTimes.put("16:08", "03:44 PM");
-        asrTimes.put("17:08", "03:43 PM");
-        asrTimes.put("18:08", "03:42 PM");
-        asrTimes.put("19:08", "03:41 PM");
-        asrTimes.put("20:08", "03:41 PM");
-        asrTimes.put("21:08", "03:41 PM");
-        asrTimes.put("22:08", "03:41 PM");
-        asrTimes.put("23:08", "03:42 PM");
-        asrTimes.put("24:08", "03:42 PM");
-        asrTimes.put("25:08", "03:42 PM");
-        asrTimes.put("26:08", "03:42 PM");
-        asrTimes.put("27:08", "03:43 PM");
-        asrTimes.put("28:08", "03:43 PM");
-        asrTimes.put("29:08", "03:43 PM");
-        asrTimes.put("30:08", "03:43 PM");
-        asrTimes.put("31:08", "03:43 PM");
+        timesK.put("01:08", "03:55 PM");
+        timesK.put("02:08", "03:55 PM");
+        timesK.put("03:08", "03:54 PM");
+        timesK.put("04:08", "03:54 PM");
+        timesK.put("05:08", "03:53 PM");
+        timesK.put("06:08", "03:52 PM");
+        timesK.put("07:08", "03:52 PM");
+        timesK.put("08:08", "03:51 PM");
+        timesK.put("09:08", "03:50 PM");
+        timesK.put("10:08", "03:49 PM");
+        timesK.put("11:08", "03:49 PM");
+        timesK.put("12:08", "03:48 PM");
+        timesK.put("13:08", "03:47 PM");
+        timesK.put("14:08", "03:46 PM");
+        timesK.put("15:08", "03:45 PM");
+        timesK.put("16:08", "03:44 PM");
+        timesK.put("17:08", "03:43 PM");
+        timesK.put("18:08", "03:42 PM");
+        timesK.put("19:08", "03:41 PM");
+        timesK.put("20:08", "03:41 PM");
+        timesK.put("21:08", "03:41 PM");
+        timesK.put("22:08", "03:41 PM");
+        timesK.put("23:08", "03:42 PM");
+        timesK.put("24:08", "03:42 PM");
+        timesK.put("25:08", "03:42 PM");
+        timesK.put("26:08", "03:42 PM");
+        timesK.put("27:08", "03:43 PM");
+        timesK.put("28:08", "03:43 PM");
+        timesK.put("29:08", "03:43 PM");
+        timesK.put("30:08", "03:43 PM");
+        timesK.put("31:08", "03:43 PM");
     }
 
     /**
@@ -3682,37 +3682,37 @@ public abstract class PrayerTimeTables40 {
      * run in any order.
      */
     public static void fillNoonTimesMonth08() {
-        dhuhrTimes.put("01:08", "12:40 PM");
-        dhuhrTimes.put("02:08", "12:40 PM");
-        dhuhrTimes.put("03:08", "12:40 PM");
-        dhuhrTimes.put("04:08", "12:40 PM");
-        dhuhrTimes.put("05:08", "12:40 PM");
-        dhuhrTimes.put("06:08", "12:40 PM");
-        dhuhrTimes.put("07:08", "12:40 PM");
-        dhuhrTimes.put("08:08", "12:39 PM");
-        dhuhrTimes.put("09:08", "12:39 PM");
-        dhuhrTimes.put("10:08", "12:39 PM");
-        dhuhrTimes.put("11:08", "12:39 PM");
-        dhuhrTimes.put("12:08", "12:39 PM");
-        dhuhrTimes.put("13:08", "12:39 PM");
-        dhuhrTimes.put("14:08", "12:38 PM");
-        dhuhrTimes.put("15:08", "12:38 PM");
-        dhuhrTimes.put("16:08", "12:38 PM");
-        dhuhrTimes.put("17:08", "12:38 PM");
-        dhuhrTimes.put("18:08", "12:38 PM");
-        dhuhrTimes.put("19:08", "12:37 PM");
-        dhuhrTimes.put("20:08", "12:37 PM");
-        dhuhrTimes.put("21:08", "12:37 PM");
-        dhuhrTimes.put("22:08", "12:37 PM");
-        dhuhrTimes.put("23:08", "12:36 PM");
-        dhuhrTimes.put("24:08", "12:36 PM");
-        dhuhrTimes.put("25:08", "12:36 PM");
-        dhuhrTimes.put("26:08", "12:36 PM");
-        dhuhrTimes.put("27:08", "12:35 PM");
-        dhuhrTimes.put("28:08", "12:35 PM");
-        dhuhrTimes.put("29:08", "12:35 PM");
-        dhuhrTimes.put("30:08", "12:34 PM");
-        dhuhrTimes.put("31:08", "12:34 PM");
+        baseDates.put("01:08", "12:40 PM");
+        baseDates.put("02:08", "12:40 PM");
+        baseDates.put("03:08", "12:40 PM");
+        baseDates.put("04:08", "12:40 PM");
+        baseDates.put("05:08", "12:40 PM");
+        baseDates.put("06:08", "12:40 PM");
+        baseDates.put("07:08", "12:40 PM");
+        baseDates.put("08:08", "12:39 PM");
+        baseDates.put("09:08", "12:39 PM");
+        baseDates.put("10:08", "12:39 PM");
+        baseDates.put("11:08", "12:39 PM");
+        baseDates.put("12:08", "12:39 PM");
+        baseDates.put("13:08", "12:39 PM");
+        baseDates.put("14:08", "12:38 PM");
+        baseDates.put("15:08", "12:38 PM");
+        baseDates.put("16:08", "12:38 PM");
+        baseDates.put("17:08", "12:38 PM");
+        baseDates.put("18:08", "12:38 PM");
+        baseDates.put("19:08", "12:37 PM");
+        baseDates.put("20:08", "12:37 PM");
+        baseDates.put("21:08", "12:37 PM");
+        baseDates.put("22:08", "12:37 PM");
+        baseDates.put("23:08", "12:36 PM");
+        baseDates.put("24:08", "12:36 PM");
+        baseDates.put("25:08", "12:36 PM");
+        baseDates.put("26:08", "12:36 PM");
+        baseDates.put("27:08", "12:35 PM");
+        baseDates.put("28:08", "12:35 PM");
+        baseDates.put("29:08", "12:35 PM");
+        baseDates.put("30:08", "12:34 PM");
+        baseDates.put("31:08", "12:34 PM");
     }
 
     /**
@@ -3720,39 +3720,39 @@ public abstract class PrayerTimeTables40 {
      * opposite direction to the April method that fills the same map.
      */
     public static void fillDawnTimesMonth08() {
-        fajrTimes2.put("01:08", "04:53 AM");
-        fajrTimes2.put("02:08", "04:53 AM");
-        fajrTimes2.put("03:08", "04:54 AM");
-        fajrTimes2.put("04:08", "04:54 AM");
-        fajrTimes2.put("05:08", "04:54 AM");
-        fajrTimes2.put("06:08", "04:55 AM");
-        fajrTimes2.put("07:08", "04:55 AM");
-        fajrTimes2.put("08:08", "04:55 AM");
-        fajrTimes2.put("09:08", "04:56 AM");
-        fajrTimes2.put("10:08", "04:56 AM");
-        fajrTimes2.put("11:08", "04:56 AM");
-        fajrTimes2.put("12:08", "04:56 AM");
-        fajrTimes2.put("13:08", "04:57 AM");
-        fajrTimes2.put("14:08", "04:57 AM");
-        fajrTimes2.put("15:08", "04:57 AM");
-        fajrTimes2.put("16:08", "04:57 AM");
-        fajrTimes2.put("17:08", "04:57 AM");
-        fajrTimes2.put("18:08", "04:58 AM");
-        fajrTimes2.put("19:08", "04:58 AM");
-        fajrTimes2.put("20:08", "04:58 AM");
-        fajrTimes2.put("21:08", "04:58 AM");
-        fajrTimes2.put("22:08", "04:58 AM");
-        fajrTimes2.put("23:08", "04:59 AM");
-        fajrTimes2.put("24:08", "04:59 AM");
-        fajrTimes2.put("25:08", "04:59 AM");
-        fajrTimes2.put("26:08", "04:59 AM");
-        fajrTimes2.put("27:08", "04:59 AM");
-        fajrTimes2.put("28:08", "04:59 AM");
-        fajrTimes2.put("29:08", "04:59 AM");
+        secondBaseTimes.put("01:08", "04:53 AM");
+        secondBaseTimes.put("02:08", "04:53 AM");
+        secondBaseTimes.put("03:08", "04:54 AM");
+        secondBaseTimes.put("04:08", "04:54 AM");
+        secondBaseTimes.put("05:08", "04:54 AM");
+        secondBaseTimes.put("06:08", "04:55 AM");
+        secondBaseTimes.put("07:08", "04:55 AM");
+        secondBaseTimes.put("08:08", "04:55 AM");
+        secondBaseTimes.put("09:08", "04:56 AM");
+        secondBaseTimes.put("10:08", "04:56 AM");
+        secondBaseTimes.put("11:08", "04:56 AM");
+        secondBaseTimes.put("12:08", "04:56 AM");
+        secondBaseTimes.put("13:08", "04:57 AM");
+        secondBaseTimes.put("14:08", "04:57 AM");
+        secondBaseTimes.put("15:08", "04:57 AM");
+        secondBaseTimes.put("16:08", "04:57 AM");
+        secondBaseTimes.put("17:08", "04:57 AM");
+        secondBaseTimes.put("18:08", "04:58 AM");
+        secondBaseTimes.put("19:08", "04:58 AM");
+        secondBaseTimes.put("20:08", "04:58 AM");
+        secondBaseTimes.put("21:08", "04:58 AM");
+        secondBaseTimes.put("22:08", "04:58 AM");
+        secondBaseTimes.put("23:08", "04:59 AM");
+        secondBaseTimes.put("24:08", "04:59 AM");
+        secondBaseTimes.put("25:08", "04:59 AM");
+        secondBaseTimes.put("26:08", "04:59 AM");
+        secondBaseTimes.put("27:08", "04:59 AM");
+        secondBaseTimes.put("28:08", "04:59 AM");
+        secondBaseTimes.put("29:08", "04:59 AM");
         // On the last two days the hour rolls over, with "05:00 AM" following "04:59 AM". A parser
         // must read the hour field as well as the minutes.
-        fajrTimes2.put("30:08", "05:00 AM");
-        fajrTimes2.put("31:08", "05:00 AM");
+        secondBaseTimes.put("30:08", "05:00 AM");
+        secondBaseTimes.put("31:08", "05:00 AM");
     }
 
     /**
@@ -3799,36 +3799,36 @@ public abstract class PrayerTimeTables40 {
      * boundary.
      */
     public static void fillSunsetTimesMonth09() {
-        maghribTimes2.put("01:09", "06:44 PM");
-        maghribTimes2.put("02:09", "06:44 PM");
-        maghribTimes2.put("03:09", "06:43 PM");
-        maghribTimes2.put("04:09", "06:42 PM");
-        maghribTimes2.put("05:09", "06:42 PM");
-        maghribTimes2.put("06:09", "06:41 PM");
-        maghribTimes2.put("07:09", "06:40 PM");
-        maghribTimes2.put("08:09", "06:40 PM");
-        maghribTimes2.put("09:09", "06:39 PM");
-        maghribTimes2.put("10:09", "06:38 PM");
-        maghribTimes2.put("11:09", "06:38 PM");
-        maghribTimes2.put("12:09", "06:37 PM");
-        maghribTimes2.put("13:09", "06:36 PM");
-        maghribTimes2.put("14:09", "06:36 PM");
-        maghribTimes2.put("15:09", "06:35 PM");
-        maghribTimes2.put("16:09", "06:34 PM");
-        maghribTimes2.put("17:09", "06:33 PM");
-        maghribTimes2.put("18:09", "06:33 PM");
-        maghribTimes2.put("19:09", "06:32 PM");
-        maghribTimes2.put("20:09", "06:31 PM");
-        maghribTimes2.put("21:09", "06:31 PM");
-        maghribTimes2.put("22:09", "06:30 PM");
-        maghribTimes2.put("23:09", "06:29 PM");
-        maghribTimes2.put("24:09", "06:29 PM");
-        maghribTimes2.put("25:09", "06:28 PM");
-        maghribTimes2.put("26:09", "06:27 PM");
-        maghribTimes2.put("27:09", "06:26 PM");
-        maghribTimes2.put("28:09", "06:26 PM");
-        maghribTimes2.put("29:09", "06:25 PM");
-        maghribTimes2.put("30:09", "06:24 PM");
+        timesM.put("01:09", "06:44 PM");
+        timesM.put("02:09", "06:44 PM");
+        timesM.put("03:09", "06:43 PM");
+        timesM.put("04:09", "06:42 PM");
+        timesM.put("05:09", "06:42 PM");
+        timesM.put("06:09", "06:41 PM");
+        timesM.put("07:09", "06:40 PM");
+        timesM.put("08:09", "06:40 PM");
+        timesM.put("09:09", "06:39 PM");
+        timesM.put("10:09", "06:38 PM");
+        timesM.put("11:09", "06:38 PM");
+        timesM.put("12:09", "06:37 PM");
+        timesM.put("13:09", "06:36 PM");
+        timesM.put("14:09", "06:36 PM");
+        timesM.put("15:09", "06:35 PM");
+        timesM.put("16:09", "06:34 PM");
+        timesM.put("17:09", "06:33 PM");
+        timesM.put("18:09", "06:33 PM");
+        timesM.put("19:09", "06:32 PM");
+        timesM.put("20:09", "06:31 PM");
+        timesM.put("21:09", "06:31 PM");
+        timesM.put("22:09", "06:30 PM");
+        timesM.put("23:09", "06:29 PM");
+        timesM.put("24:09", "06:29 PM");
+        timesM.put("25:09", "06:28 PM");
+        timesM.put("26:09", "06:27 PM");
+        timesM.put("27:09", "06:26 PM");
+        timesM.put("28:09", "06:26 PM");
+        timesM.put("29:09", "06:25 PM");
+        timesM.put("30:09", "06:24 PM");
     }
 
     /**
@@ -3837,37 +3837,37 @@ public abstract class PrayerTimeTables40 {
      * remove.
      */
     public static void fillSunriseTimesMonth05() {
-        sunriseTimes.put("01:05", "06:10 AM");
-        sunriseTimes.put("02:05", "06:10 AM");
-        sunriseTimes.put("03:05", "06:10 AM");
-        sunriseTimes.put("04:05", "06:09 AM");
-        sunriseTimes.put("05:05", "06:09 AM");
-        sunriseTimes.put("06:05", "06:08 AM");
-        sunriseTimes.put("07:05", "06:08 AM");
-        sunriseTimes.put("08:05", "06:08 AM");
-        sunriseTimes.put("09:05", "06:07 AM");
-        sunriseTimes.put("10:05", "06:07 AM");
-        sunriseTimes.put("11:05", "06:07 AM");
-        sunriseTimes.put("12:05", "06:06 AM");
-        sunriseTimes.put("13:05", "06:06 AM");
-        sunriseTimes.put("14:05", "06:06 AM");
-        sunriseTimes.put("15:05", "06:06 AM");
-        sunriseTimes.put("16:05", "06:05 AM");
-        sunriseTimes.put("17:05", "06:05 AM");
-        sunriseTimes.put("18:05", "06:05 AM");
-        sunriseTimes.put("19:05", "06:05 AM");
-        sunriseTimes.put("20:05", "06:05 AM");
-        sunriseTimes.put("21:05", "06:05 AM");
-        sunriseTimes.put("22:05", "06:04 AM");
-        sunriseTimes.put("23:05", "06:04 AM");
-        sunriseTimes.put("24:05", "06:04 AM");
-        sunriseTimes.put("25:05", "06:04 AM");
-        sunriseTimes.put("26:05", "06:04 AM");
-        sunriseTimes.put("27:05", "06:04 AM");
-        sunriseTimes.put("28:05", "06:04 AM");
-        sunriseTimes.put("29:05", "06:04 AM");
-        sunriseTimes.put("30:05", "06:04 AM");
-        sunriseTimes.put("31:05", "06:04 AM");
+        imsakTimes.put("01:05", "06:10 AM");
+        imsakTimes.put("02:05", "06:10 AM");
+        imsakTimes.put("03:05", "06:10 AM");
+        imsakTimes.put("04:05", "06:09 AM");
+        imsakTimes.put("05:05", "06:09 AM");
+        imsakTimes.put("06:05", "06:08 AM");
+        imsakTimes.put("07:05", "06:08 AM");
+        imsakTimes.put("08:05", "06:08 AM");
+        imsakTimes.put("09:05", "06:07 AM");
+        imsakTimes.put("10:05", "06:07 AM");
+        imsakTimes.put("11:05", "06:07 AM");
+        imsakTimes.put("12:05", "06:06 AM");
+        imsakTimes.put("13:05", "06:06 AM");
+        imsakTimes.put("14:05", "06:06 AM");
+        imsakTimes.put("15:05", "06:06 AM");
+        imsakTimes.put("16:05", "06:05 AM");
+        imsakTimes.put("17:05", "06:05 AM");
+        imsakTimes.put("18:05", "06:05 AM");
+        imsakTimes.put("19:05", "06:05 AM");
+        imsakTimes.put("20:05", "06:05 AM");
+        imsakTimes.put("21:05", "06:05 AM");
+        imsakTimes.put("22:05", "06:04 AM");
+        imsakTimes.put("23:05", "06:04 AM");
+        imsakTimes.put("24:05", "06:04 AM");
+        imsakTimes.put("25:05", "06:04 AM");
+        imsakTimes.put("26:05", "06:04 AM");
+        imsakTimes.put("27:05", "06:04 AM");
+        imsakTimes.put("28:05", "06:04 AM");
+        imsakTimes.put("29:05", "06:04 AM");
+        imsakTimes.put("30:05", "06:04 AM");
+        imsakTimes.put("31:05", "06:04 AM");
     }
 
     /**
@@ -3875,37 +3875,37 @@ public abstract class PrayerTimeTables40 {
      * PM" to "03:52 PM".
      */
     public static void fillAsrTimesMonth12() {
-        asrTimes.put("01:12", "03:38 PM");
-        asrTimes.put("02:12", "03:39 PM");
-        asrTimes.put("03:12", "03:39 PM");
-        asrTimes.put("04:12", "03:39 PM");
-        asrTimes.put("05:12", "03:40 PM");
-        asrTimes.put("06:12", "03:40 PM");
-        asrTimes.put("07:12", "03:40 PM");
-        asrTimes.put("08:12", "03:41 PM");
-        asrTimes.put("09:12", "03:41 PM");
-        asrTimes.put("10:12", "03:42 PM");
-        asrTimes.put("11:12", "03:42 PM");
-        asrTimes.put("12:12", "03:42 PM");
-        asrTimes.put("13:12", "03:43 PM");
-        asrTimes.put("14:12", "03:43 PM");
-        asrTimes.put("15:12", "03:44 PM");
-        asrTimes.put("16:12", "03:44 PM");
-        asrTimes.put("17:12", "03:45 PM");
-        asrTimes.put("18:12", "03:45 PM");
-        asrTimes.put("19:12", "03:46 PM");
-        asrTimes.put("20:12", "03:46 PM");
-        asrTimes.put("21:12", "03:47 PM");
-        asrTimes.put("22:12", "03:47 PM");
-        asrTimes.put("23:12", "03:48 PM");
-        asrTimes.put("24:12", "03:48 PM");
-        asrTimes.put("25:12", "03:49 PM");
-        asrTimes.put("26:12", "03:49 PM");
-        asrTimes.put("27:12", "03:50 PM");
-        asrTimes.put("28:12", "03:50 PM");
-        asrTimes.put("29:12", "03:51 PM");
-        asrTimes.put("30:12", "03:51 PM");
-        asrTimes.put("31:12", "03:52 PM");
+        timesK.put("01:12", "03:38 PM");
+        timesK.put("02:12", "03:39 PM");
+        timesK.put("03:12", "03:39 PM");
+        timesK.put("04:12", "03:39 PM");
+        timesK.put("05:12", "03:40 PM");
+        timesK.put("06:12", "03:40 PM");
+        timesK.put("07:12", "03:40 PM");
+        timesK.put("08:12", "03:41 PM");
+        timesK.put("09:12", "03:41 PM");
+        timesK.put("10:12", "03:42 PM");
+        timesK.put("11:12", "03:42 PM");
+        timesK.put("12:12", "03:42 PM");
+        timesK.put("13:12", "03:43 PM");
+        timesK.put("14:12", "03:43 PM");
+        timesK.put("15:12", "03:44 PM");
+        timesK.put("16:12", "03:44 PM");
+        timesK.put("17:12", "03:45 PM");
+        timesK.put("18:12", "03:45 PM");
+        timesK.put("19:12", "03:46 PM");
+        timesK.put("20:12", "03:46 PM");
+        timesK.put("21:12", "03:47 PM");
+        timesK.put("22:12", "03:47 PM");
+        timesK.put("23:12", "03:48 PM");
+        timesK.put("24:12", "03:48 PM");
+        timesK.put("25:12", "03:49 PM");
+        timesK.put("26:12", "03:49 PM");
+        timesK.put("27:12", "03:50 PM");
+        timesK.put("28:12", "03:50 PM");
+        timesK.put("29:12", "03:51 PM");
+        timesK.put("30:12", "03:51 PM");
+        timesK.put("31:12", "03:52 PM");
     }
 
     /**
@@ -3914,37 +3914,37 @@ public abstract class PrayerTimeTables40 {
      * earlier time. Convert to minutes before comparing: 12:23 PM is 743 and 03:38 PM is 938.
      */
     public static void fillNoonTimesMonth12() {
-        dhuhrTimes.put("01:12", "12:23 PM");
-        dhuhrTimes.put("02:12", "12:23 PM");
-        dhuhrTimes.put("03:12", "12:24 PM");
-        dhuhrTimes.put("04:12", "12:24 PM");
-        dhuhrTimes.put("05:12", "12:24 PM");
-        dhuhrTimes.put("06:12", "12:25 PM");
-        dhuhrTimes.put("07:12", "12:25 PM");
-        dhuhrTimes.put("08:12", "12:26 PM");
-        dhuhrTimes.put("09:12", "12:26 PM");
-        dhuhrTimes.put("10:12", "12:27 PM");
-        dhuhrTimes.put("11:12", "12:27 PM");
-        dhuhrTimes.put("12:12", "12:28 PM");
-        dhuhrTimes.put("13:12", "12:28 PM");
-        dhuhrTimes.put("14:12", "12:29 PM");
-        dhuhrTimes.put("15:12", "12:29 PM");
-        dhuhrTimes.put("16:12", "12:29 PM");
-        dhuhrTimes.put("17:12", "12:30 PM");
-        dhuhrTimes.put("18:12", "12:30 PM");
-        dhuhrTimes.put("19:12", "12:31 PM");
-        dhuhrTimes.put("20:12", "12:31 PM");
-        dhuhrTimes.put("21:12", "12:32 PM");
-        dhuhrTimes.put("22:12", "12:32 PM");
-        dhuhrTimes.put("23:12", "12:33 PM");
-        dhuhrTimes.put("24:12", "12:33 PM");
-        dhuhrTimes.put("25:12", "12:34 PM");
-        dhuhrTimes.put("26:12", "12:34 PM");
-        dhuhrTimes.put("27:12", "12:35 PM");
-        dhuhrTimes.put("28:12", "12:35 PM");
-        dhuhrTimes.put("29:12", "12:36 PM");
-        dhuhrTimes.put("30:12", "12:36 PM");
-        dhuhrTimes.put("31:12", "12:37 PM");
+        baseDates.put("01:12", "12:23 PM");
+        baseDates.put("02:12", "12:23 PM");
+        baseDates.put("03:12", "12:24 PM");
+        baseDates.put("04:12", "12:24 PM");
+        baseDates.put("05:12", "12:24 PM");
+        baseDates.put("06:12", "12:25 PM");
+        baseDates.put("07:12", "12:25 PM");
+        baseDates.put("08:12", "12:26 PM");
+        baseDates.put("09:12", "12:26 PM");
+        baseDates.put("10:12", "12:27 PM");
+        baseDates.put("11:12", "12:27 PM");
+        baseDates.put("12:12", "12:28 PM");
+        baseDates.put("13:12", "12:28 PM");
+        baseDates.put("14:12", "12:29 PM");
+        baseDates.put("15:12", "12:29 PM");
+        baseDates.put("16:12", "12:29 PM");
+        baseDates.put("17:12", "12:30 PM");
+        baseDates.put("18:12", "12:30 PM");
+        baseDates.put("19:12", "12:31 PM");
+        baseDates.put("20:12", "12:31 PM");
+        baseDates.put("21:12", "12:32 PM");
+        baseDates.put("22:12", "12:32 PM");
+        baseDates.put("23:12", "12:33 PM");
+        baseDates.put("24:12", "12:33 PM");
+        baseDates.put("25:12", "12:34 PM");
+        baseDates.put("26:12", "12:34 PM");
+        baseDates.put("27:12", "12:35 PM");
+        baseDates.put("28:12", "12:35 PM");
+        baseDates.put("29:12", "12:36 PM");
+        baseDates.put("30:12", "12:36 PM");
+        baseDates.put("31:12", "12:37 PM");
     }
 
     /**
@@ -3952,37 +3952,37 @@ public abstract class PrayerTimeTables40 {
      * here wraps "31:12" to "01:01", so a lookup for the following day must build that key itself.
      */
     public static void fillDawnTimesMonth12() {
-        fajrTimes2.put("01:12", "05:13 AM");
-        fajrTimes2.put("02:12", "05:13 AM");
-        fajrTimes2.put("03:12", "05:13 AM");
-        fajrTimes2.put("04:12", "05:14 AM");
-        fajrTimes2.put("05:12", "05:14 AM");
-        fajrTimes2.put("06:12", "05:15 AM");
-        fajrTimes2.put("07:12", "05:15 AM");
-        fajrTimes2.put("08:12", "05:16 AM");
-        fajrTimes2.put("09:12", "05:16 AM");
-        fajrTimes2.put("10:12", "05:17 AM");
-        fajrTimes2.put("11:12", "05:17 AM");
-        fajrTimes2.put("12:12", "05:18 AM");
-        fajrTimes2.put("13:12", "05:18 AM");
-        fajrTimes2.put("14:12", "05:19 AM");
-        fajrTimes2.put("15:12", "05:19 AM");
-        fajrTimes2.put("16:12", "05:20 AM");
-        fajrTimes2.put("17:12", "05:20 AM");
-        fajrTimes2.put("18:12", "05:21 AM");
-        fajrTimes2.put("19:12", "05:21 AM");
-        fajrTimes2.put("20:12", "05:22 AM");
-        fajrTimes2.put("21:12", "05:22 AM");
-        fajrTimes2.put("22:12", "05:23 AM");
-        fajrTimes2.put("23:12", "05:23 AM");
-        fajrTimes2.put("24:12", "05:24 AM");
-        fajrTimes2.put("25:12", "05:24 AM");
-        fajrTimes2.put("26:12", "05:25 AM");
-        fajrTimes2.put("27:12", "05:25 AM");
-        fajrTimes2.put("28:12", "05:26 AM");
-        fajrTimes2.put("29:12", "05:26 AM");
-        fajrTimes2.put("30:12", "05:27 AM");
-        fajrTimes2.put("31:12", "05:27 AM");
+        secondBaseTimes.put("01:12", "05:13 AM");
+        secondBaseTimes.put("02:12", "05:13 AM");
+        secondBaseTimes.put("03:12", "05:13 AM");
+        secondBaseTimes.put("04:12", "05:14 AM");
+        secondBaseTimes.put("05:12", "05:14 AM");
+        secondBaseTimes.put("06:12", "05:15 AM");
+        secondBaseTimes.put("07:12", "05:15 AM");
+        secondBaseTimes.put("08:12", "05:16 AM");
+        secondBaseTimes.put("09:12", "05:16 AM");
+        secondBaseTimes.put("10:12", "05:17 AM");
+        secondBaseTimes.put("11:12", "05:17 AM");
+        secondBaseTimes.put("12:12", "05:18 AM");
+        secondBaseTimes.put("13:12", "05:18 AM");
+        secondBaseTimes.put("14:12", "05:19 AM");
+        secondBaseTimes.put("15:12", "05:19 AM");
+        secondBaseTimes.put("16:12", "05:20 AM");
+        secondBaseTimes.put("17:12", "05:20 AM");
+        secondBaseTimes.put("18:12", "05:21 AM");
+        secondBaseTimes.put("19:12", "05:21 AM");
+        secondBaseTimes.put("20:12", "05:22 AM");
+        secondBaseTimes.put("21:12", "05:22 AM");
+        secondBaseTimes.put("22:12", "05:23 AM");
+        secondBaseTimes.put("23:12", "05:23 AM");
+        secondBaseTimes.put("24:12", "05:24 AM");
+        secondBaseTimes.put("25:12", "05:24 AM");
+        secondBaseTimes.put("26:12", "05:25 AM");
+        secondBaseTimes.put("27:12", "05:25 AM");
+        secondBaseTimes.put("28:12", "05:26 AM");
+        secondBaseTimes.put("29:12", "05:26 AM");
+        secondBaseTimes.put("30:12", "05:27 AM");
+        secondBaseTimes.put("31:12", "05:27 AM");
     }
 
     /**
@@ -4028,39 +4028,39 @@ public abstract class PrayerTimeTables40 {
      * Writes 30 November keys into imsakTimes, with values rising from "06:24 AM" to "06:37 AM".
      */
     public static void fillSunriseTimesMonth11() {
-        sunriseTimes.put("01:11", "06:24 AM");
-        sunriseTimes.put("02:11", "06:25 AM");
-        sunriseTimes.put("03:11", "06:25 AM");
-        sunriseTimes.put("04:11", "06:25 AM");
-        sunriseTimes.put("05:11", "06:25 AM");
-        sunriseTimes.put("06:11", "06:26 AM");
-        sunriseTimes.put("07:11", "06:26 AM");
-        sunriseTimes.put("08:11", "06:26 AM");
-        sunriseTimes.put("09:11", "06:27 AM");
-        sunriseTimes.put("10:11", "06:27 AM");
-        sunriseTimes.put("11:11", "06:28 AM");
-        sunriseTimes.put("12:11", "06:28 AM");
-        sunriseTimes.put("13:11", "06:28 AM");
-        sunriseTimes.put("14:11", "06:29 AM");
-        sunriseTimes.put("15:11", "06:29 AM");
-        sunriseTimes.put("16:11", "06:30 AM");
-        sunriseTimes.put("17:11", "06:30 AM");
-        sunriseTimes.put("18:11", "06:31 AM");
-        sunriseTimes.put("19:11", "06:31 AM");
-        sunriseTimes.put("20:11", "06:31 AM");
-        sunriseTimes.put("21:11", "06:32 AM");
-        sunriseTimes.put("22:11", "06:32 AM");
-        sunriseTimes.put("23:11", "06:33 AM");
-        sunriseTimes.put("24:11", "06:33 AM");
-        sunriseTimes.put("25:11", "06:34 AM");
-        sunriseTimes.put("26:11", "06:34 AM");
-        sunriseTimes.put("27:11", "06:35 AM");
-        sunriseTimes.put("28:11", "06:35 AM");
-        sunriseTimes.put("29:11", "06:36 AM");
+        imsakTimes.put("01:11", "06:24 AM");
+        imsakTimes.put("02:11", "06:25 AM");
+        imsakTimes.put("03:11", "06:25 AM");
+        imsakTimes.put("04:11", "06:25 AM");
+        imsakTimes.put("05:11", "06:25 AM");
+        imsakTimes.put("06:11", "06:26 AM");
+        imsakTimes.put("07:11", "06:26 AM");
+        imsakTimes.put("08:11", "06:26 AM");
+        imsakTimes.put("09:11", "06:27 AM");
+        imsakTimes.put("10:11", "06:27 AM");
+        imsakTimes.put("11:11", "06:28 AM");
+        imsakTimes.put("12:11", "06:28 AM");
+        imsakTimes.put("13:11", "06:28 AM");
+        imsakTimes.put("14:11", "06:29 AM");
+        imsakTimes.put("15:11", "06:29 AM");
+        imsakTimes.put("16:11", "06:30 AM");
+        imsakTimes.put("17:11", "06:30 AM");
+        imsakTimes.put("18:11", "06:31 AM");
+        imsakTimes.put("19:11", "06:31 AM");
+        imsakTimes.put("20:11", "06:31 AM");
+        imsakTimes.put("21:11", "06:32 AM");
+        imsakTimes.put("22:11", "06:32 AM");
+        imsakTimes.put("23:11", "06:33 AM");
+        imsakTimes.put("24:11", "06:33 AM");
+        imsakTimes.put("25:11", "06:34 AM");
+        imsakTimes.put("26:11", "06:34 AM");
+        imsakTimes.put("27:11", "06:35 AM");
+        imsakTimes.put("28:11", "06:35 AM");
+        imsakTimes.put("29:11", "06:36 AM");
         // Day 30 is the last key written. With the March and May methods, this class fills
         // sunriseTimes for only three months, so get returns null for any other month's key unless
         // another caller puts it.
-        sunriseTimes.put("30:11", "06:37 AM");
+        imsakTimes.put("30:11", "06:37 AM");
     }
 /*
  * Holds six shared lookup tables of clock times, each keyed by a zero-padded "dd:MM" date and
@@ -4111,21 +4111,21 @@ public abstract class PrayerTimeTables40 {
     public static void loadMaghribApril2() {
         // The day comes first and the month second, both padded to two digits, so the 7th of the
         // 4th month is "07:04". A lookup built as "7:04" or "04:07" matches none of these keys.
-        maghribTimes.put("01:04", "06:45 PM"); maghribTimes.put("02:04", "06:45 PM");
-        maghribTimes.put("03:04", "06:45 PM"); maghribTimes.put("04:04", "06:45 PM");
-        maghribTimes.put("05:04", "06:45 PM"); maghribTimes.put("06:04", "06:45 PM");
-        maghribTimes.put("07:04", "06:46 PM"); maghribTimes.put("08:04", "06:46 PM");
-        maghribTimes.put("09:04", "06:46 PM"); maghribTimes.put("10:04", "06:46 PM");
-        maghribTimes.put("11:04", "06:46 PM"); maghribTimes.put("12:04", "06:46 PM");
-        maghribTimes.put("13:04", "06:46 PM"); maghribTimes.put("14:04", "06:46 PM");
-        maghribTimes.put("15:04", "06:46 PM"); maghribTimes.put("16:04", "06:46 PM");
-        maghribTimes.put("17:04", "06:46 PM"); maghribTimes.put("18:04", "06:47 PM");
-        maghribTimes.put("19:04", "06:47 PM"); maghribTimes.put("20:04", "06:47 PM");
-        maghribTimes.put("21:04", "06:47 PM"); maghribTimes.put("22:04", "06:47 PM");
-        maghribTimes.put("23:04", "06:47 PM"); maghribTimes.put("24:04", "06:47 PM");
-        maghribTimes.put("25:04", "06:48 PM"); maghribTimes.put("26:04", "06:48 PM");
-        maghribTimes.put("27:04", "06:48 PM"); maghribTimes.put("28:04", "06:48 PM");
-        maghribTimes.put("29:04", "06:48 PM"); maghribTimes.put("30:04", "06:48 PM");
+        iqamaTimes.put("01:04", "06:45 PM"); iqamaTimes.put("02:04", "06:45 PM");
+        iqamaTimes.put("03:04", "06:45 PM"); iqamaTimes.put("04:04", "06:45 PM");
+        iqamaTimes.put("05:04", "06:45 PM"); iqamaTimes.put("06:04", "06:45 PM");
+        iqamaTimes.put("07:04", "06:46 PM"); iqamaTimes.put("08:04", "06:46 PM");
+        iqamaTimes.put("09:04", "06:46 PM"); iqamaTimes.put("10:04", "06:46 PM");
+        iqamaTimes.put("11:04", "06:46 PM"); iqamaTimes.put("12:04", "06:46 PM");
+        iqamaTimes.put("13:04", "06:46 PM"); iqamaTimes.put("14:04", "06:46 PM");
+        iqamaTimes.put("15:04", "06:46 PM"); iqamaTimes.put("16:04", "06:46 PM");
+        iqamaTimes.put("17:04", "06:46 PM"); iqamaTimes.put("18:04", "06:47 PM");
+        iqamaTimes.put("19:04", "06:47 PM"); iqamaTimes.put("20:04", "06:47 PM");
+        iqamaTimes.put("21:04", "06:47 PM"); iqamaTimes.put("22:04", "06:47 PM");
+        iqamaTimes.put("23:04", "06:47 PM"); iqamaTimes.put("24:04", "06:47 PM");
+        iqamaTimes.put("25:04", "06:48 PM"); iqamaTimes.put("26:04", "06:48 PM");
+        iqamaTimes.put("27:04", "06:48 PM"); iqamaTimes.put("28:04", "06:48 PM");
+        iqamaTimes.put("29:04", "06:48 PM"); iqamaTimes.put("30:04", "06:48 PM");
     }
 
     /**
@@ -4158,21 +4158,21 @@ public abstract class PrayerTimeTables40 {
      * "06:20 AM". There is no "31:09" key, so a lookup for that day finds nothing.
      */
     public static void loadSunriseSeptember() {
-        sunriseTimes.put("01:09", "06:20 AM"); sunriseTimes.put("02:09", "06:20 AM");
-        sunriseTimes.put("03:09", "06:20 AM"); sunriseTimes.put("04:09", "06:20 AM");
-        sunriseTimes.put("05:09", "06:20 AM"); sunriseTimes.put("06:09", "06:20 AM");
-        sunriseTimes.put("07:09", "06:20 AM"); sunriseTimes.put("08:09", "06:20 AM");
-        sunriseTimes.put("09:09", "06:20 AM"); sunriseTimes.put("10:09", "06:20 AM");
-        sunriseTimes.put("11:09", "06:20 AM"); sunriseTimes.put("12:09", "06:20 AM");
-        sunriseTimes.put("13:09", "06:20 AM"); sunriseTimes.put("14:09", "06:20 AM");
-        sunriseTimes.put("15:09", "06:20 AM"); sunriseTimes.put("16:09", "06:20 AM");
-        sunriseTimes.put("17:09", "06:20 AM"); sunriseTimes.put("18:09", "06:20 AM");
-        sunriseTimes.put("19:09", "06:20 AM"); sunriseTimes.put("20:09", "06:20 AM");
-        sunriseTimes.put("21:09", "06:20 AM"); sunriseTimes.put("22:09", "06:20 AM");
-        sunriseTimes.put("23:09", "06:20 AM"); sunriseTimes.put("24:09", "06:20 AM");
-        sunriseTimes.put("25:09", "06:20 AM"); sunriseTimes.put("26:09", "06:20 AM");
-        sunriseTimes.put("27:09", "06:20 AM"); sunriseTimes.put("28:09", "06:20 AM");
-        sunriseTimes.put("29:09", "06:20 AM"); sunriseTimes.put("30:09", "06:20 AM");
+        imsakTimes.put("01:09", "06:20 AM"); imsakTimes.put("02:09", "06:20 AM");
+        imsakTimes.put("03:09", "06:20 AM"); imsakTimes.put("04:09", "06:20 AM");
+        imsakTimes.put("05:09", "06:20 AM"); imsakTimes.put("06:09", "06:20 AM");
+        imsakTimes.put("07:09", "06:20 AM"); imsakTimes.put("08:09", "06:20 AM");
+        imsakTimes.put("09:09", "06:20 AM"); imsakTimes.put("10:09", "06:20 AM");
+        imsakTimes.put("11:09", "06:20 AM"); imsakTimes.put("12:09", "06:20 AM");
+        imsakTimes.put("13:09", "06:20 AM"); imsakTimes.put("14:09", "06:20 AM");
+        imsakTimes.put("15:09", "06:20 AM"); imsakTimes.put("16:09", "06:20 AM");
+        imsakTimes.put("17:09", "06:20 AM"); imsakTimes.put("18:09", "06:20 AM");
+        imsakTimes.put("19:09", "06:20 AM"); imsakTimes.put("20:09", "06:20 AM");
+        imsakTimes.put("21:09", "06:20 AM"); imsakTimes.put("22:09", "06:20 AM");
+        imsakTimes.put("23:09", "06:20 AM"); imsakTimes.put("24:09", "06:20 AM");
+        imsakTimes.put("25:09", "06:20 AM"); imsakTimes.put("26:09", "06:20 AM");
+        imsakTimes.put("27:09", "06:20 AM"); imsakTimes.put("28:09", "06:20 AM");
+        imsakTimes.put("29:09", "06:20 AM"); imsakTimes.put("30:09", "06:20 AM");
     }
 
     /**
@@ -4181,24 +4181,24 @@ public abstract class PrayerTimeTables40 {
      * keep both sets of keys.
      */
     public static void loadSunriseOctober2() {
-        sunriseTimes.put("01:10", "06:20 AM"); sunriseTimes.put("02:10", "06:20 AM");
-        sunriseTimes.put("03:10", "06:20 AM"); sunriseTimes.put("04:10", "06:20 AM");
-        sunriseTimes.put("05:10", "06:20 AM"); sunriseTimes.put("06:10", "06:20 AM");
-        sunriseTimes.put("07:10", "06:20 AM"); sunriseTimes.put("08:10", "06:20 AM");
-        sunriseTimes.put("09:10", "06:20 AM"); sunriseTimes.put("10:10", "06:20 AM");
-        sunriseTimes.put("11:10", "06:20 AM"); sunriseTimes.put("12:10", "06:21 AM");
-        sunriseTimes.put("13:10", "06:21 AM"); sunriseTimes.put("14:10", "06:21 AM");
-        sunriseTimes.put("15:10", "06:21 AM"); sunriseTimes.put("16:10", "06:21 AM");
-        sunriseTimes.put("17:10", "06:21 AM"); sunriseTimes.put("18:10", "06:21 AM");
-        sunriseTimes.put("19:10", "06:21 AM"); sunriseTimes.put("20:10", "06:22 AM");
-        sunriseTimes.put("21:10", "06:22 AM"); sunriseTimes.put("22:10", "06:22 AM");
-        sunriseTimes.put("23:10", "06:22 AM"); sunriseTimes.put("24:10", "06:22 AM");
-        sunriseTimes.put("25:10", "06:22 AM"); sunriseTimes.put("26:10", "06:23 AM");
-        sunriseTimes.put("27:10", "06:23 AM"); sunriseTimes.put("28:10", "06:23 AM");
-        sunriseTimes.put("29:10", "06:23 AM"); sunriseTimes.put("30:10", "06:24 AM");
+        imsakTimes.put("01:10", "06:20 AM"); imsakTimes.put("02:10", "06:20 AM");
+        imsakTimes.put("03:10", "06:20 AM"); imsakTimes.put("04:10", "06:20 AM");
+        imsakTimes.put("05:10", "06:20 AM"); imsakTimes.put("06:10", "06:20 AM");
+        imsakTimes.put("07:10", "06:20 AM"); imsakTimes.put("08:10", "06:20 AM");
+        imsakTimes.put("09:10", "06:20 AM"); imsakTimes.put("10:10", "06:20 AM");
+        imsakTimes.put("11:10", "06:20 AM"); imsakTimes.put("12:10", "06:21 AM");
+        imsakTimes.put("13:10", "06:21 AM"); imsakTimes.put("14:10", "06:21 AM");
+        imsakTimes.put("15:10", "06:21 AM"); imsakTimes.put("16:10", "06:21 AM");
+        imsakTimes.put("17:10", "06:21 AM"); imsakTimes.put("18:10", "06:21 AM");
+        imsakTimes.put("19:10", "06:21 AM"); imsakTimes.put("20:10", "06:22 AM");
+        imsakTimes.put("21:10", "06:22 AM"); imsakTimes.put("22:10", "06:22 AM");
+        imsakTimes.put("23:10", "06:22 AM"); imsakTimes.put("24:10", "06:22 AM");
+        imsakTimes.put("25:10", "06:22 AM"); imsakTimes.put("26:10", "06:23 AM");
+        imsakTimes.put("27:10", "06:23 AM"); imsakTimes.put("28:10", "06:23 AM");
+        imsakTimes.put("29:10", "06:23 AM"); imsakTimes.put("30:10", "06:24 AM");
         // This is the only key in sunriseTimes with a day part of 31, since the September table
         // stops at 30.
-        sunriseTimes.put("31:10", "06:24 AM");
+        imsakTimes.put("31:10", "06:24 AM");
     }
 
     /**
@@ -4236,21 +4236,21 @@ public abstract class PrayerTimeTables40 {
         // A "12:xx PM" value keeps hour 12 when converted to a 24-hour clock, so "12:47 PM" is 12
         // × 60 + 47 = 767 minutes. Compared as strings, though, "12:47 PM" sorts after "04:05 PM"
         // even though it is the earlier time.
-        dhuhrTimes.put("01:02", "12:47 PM"); dhuhrTimes.put("02:02", "12:47 PM");
-        dhuhrTimes.put("03:02", "12:47 PM"); dhuhrTimes.put("04:02", "12:48 PM");
-        dhuhrTimes.put("05:02", "12:48 PM"); dhuhrTimes.put("06:02", "12:48 PM");
-        dhuhrTimes.put("07:02", "12:48 PM"); dhuhrTimes.put("08:02", "12:48 PM");
-        dhuhrTimes.put("09:02", "12:48 PM"); dhuhrTimes.put("10:02", "12:48 PM");
-        dhuhrTimes.put("11:02", "12:48 PM"); dhuhrTimes.put("12:02", "12:48 PM");
-        dhuhrTimes.put("13:02", "12:48 PM"); dhuhrTimes.put("14:02", "12:48 PM");
-        dhuhrTimes.put("15:02", "12:48 PM"); dhuhrTimes.put("16:02", "12:48 PM");
-        dhuhrTimes.put("17:02", "12:48 PM"); dhuhrTimes.put("18:02", "12:48 PM");
-        dhuhrTimes.put("19:02", "12:48 PM"); dhuhrTimes.put("20:02", "12:47 PM");
-        dhuhrTimes.put("21:02", "12:47 PM"); dhuhrTimes.put("22:02", "12:47 PM");
-        dhuhrTimes.put("23:02", "12:47 PM"); dhuhrTimes.put("24:02", "12:47 PM");
-        dhuhrTimes.put("25:02", "12:47 PM"); dhuhrTimes.put("26:02", "12:47 PM");
-        dhuhrTimes.put("27:02", "12:46 PM"); dhuhrTimes.put("28:02", "12:46 PM");
-        dhuhrTimes.put("29:02", "12:46 PM");
+        baseDates.put("01:02", "12:47 PM"); baseDates.put("02:02", "12:47 PM");
+        baseDates.put("03:02", "12:47 PM"); baseDates.put("04:02", "12:48 PM");
+        baseDates.put("05:02", "12:48 PM"); baseDates.put("06:02", "12:48 PM");
+        baseDates.put("07:02", "12:48 PM"); baseDates.put("08:02", "12:48 PM");
+        baseDates.put("09:02", "12:48 PM"); baseDates.put("10:02", "12:48 PM");
+        baseDates.put("11:02", "12:48 PM"); baseDates.put("12:02", "12:48 PM");
+        baseDates.put("13:02", "12:48 PM"); baseDates.put("14:02", "12:48 PM");
+        baseDates.put("15:02", "12:48 PM"); baseDates.put("16:02", "12:48 PM");
+        baseDates.put("17:02", "12:48 PM"); baseDates.put("18:02", "12:48 PM");
+        baseDates.put("19:02", "12:48 PM"); baseDates.put("20:02", "12:47 PM");
+        baseDates.put("21:02", "12:47 PM"); baseDates.put("22:02", "12:47 PM");
+        baseDates.put("23:02", "12:47 PM"); baseDates.put("24:02", "12:47 PM");
+        baseDates.put("25:02", "12:47 PM"); baseDates.put("26:02", "12:47 PM");
+        baseDates.put("27:02", "12:46 PM"); baseDates.put("28:02", "12:46 PM");
+        baseDates.put("29:02", "12:46 PM");
     }
 
     /**
@@ -4334,22 +4334,22 @@ public abstract class PrayerTimeTables40 {
     public static void loadDhuhrJanuary2() {
         // Each of these values converts to minutes as 12 × 60 + mm, because 12 PM keeps hour 12;
         // "12:37 PM" gives 757.
-        dhuhrTimes.put("01:01", "12:37 PM"); dhuhrTimes.put("02:01", "12:38 PM");
-        dhuhrTimes.put("03:01", "12:38 PM"); dhuhrTimes.put("04:01", "12:39 PM");
-        dhuhrTimes.put("05:01", "12:39 PM"); dhuhrTimes.put("06:01", "12:40 PM");
-        dhuhrTimes.put("07:01", "12:40 PM"); dhuhrTimes.put("08:01", "12:40 PM");
-        dhuhrTimes.put("09:01", "12:41 PM"); dhuhrTimes.put("10:01", "12:41 PM");
-        dhuhrTimes.put("11:01", "12:42 PM"); dhuhrTimes.put("12:01", "12:42 PM");
-        dhuhrTimes.put("13:01", "12:42 PM"); dhuhrTimes.put("14:01", "12:43 PM");
-        dhuhrTimes.put("15:01", "12:43 PM"); dhuhrTimes.put("16:01", "12:43 PM");
-        dhuhrTimes.put("17:01", "12:44 PM"); dhuhrTimes.put("18:01", "12:44 PM");
-        dhuhrTimes.put("19:01", "12:44 PM"); dhuhrTimes.put("20:01", "12:45 PM");
-        dhuhrTimes.put("21:01", "12:45 PM"); dhuhrTimes.put("22:01", "12:45 PM");
-        dhuhrTimes.put("23:01", "12:45 PM"); dhuhrTimes.put("24:01", "12:46 PM");
-        dhuhrTimes.put("25:01", "12:46 PM"); dhuhrTimes.put("26:01", "12:46 PM");
-        dhuhrTimes.put("27:01", "12:46 PM"); dhuhrTimes.put("28:01", "12:47 PM");
-        dhuhrTimes.put("29:01", "12:47 PM"); dhuhrTimes.put("30:01", "12:47 PM");
-        dhuhrTimes.put("31:01", "12:47 PM");
+        baseDates.put("01:01", "12:37 PM"); baseDates.put("02:01", "12:38 PM");
+        baseDates.put("03:01", "12:38 PM"); baseDates.put("04:01", "12:39 PM");
+        baseDates.put("05:01", "12:39 PM"); baseDates.put("06:01", "12:40 PM");
+        baseDates.put("07:01", "12:40 PM"); baseDates.put("08:01", "12:40 PM");
+        baseDates.put("09:01", "12:41 PM"); baseDates.put("10:01", "12:41 PM");
+        baseDates.put("11:01", "12:42 PM"); baseDates.put("12:01", "12:42 PM");
+        baseDates.put("13:01", "12:42 PM"); baseDates.put("14:01", "12:43 PM");
+        baseDates.put("15:01", "12:43 PM"); baseDates.put("16:01", "12:43 PM");
+        baseDates.put("17:01", "12:44 PM"); baseDates.put("18:01", "12:44 PM");
+        baseDates.put("19:01", "12:44 PM"); baseDates.put("20:01", "12:45 PM");
+        baseDates.put("21:01", "12:45 PM"); baseDates.put("22:01", "12:45 PM");
+        baseDates.put("23:01", "12:45 PM"); baseDates.put("24:01", "12:46 PM");
+        baseDates.put("25:01", "12:46 PM"); baseDates.put("26:01", "12:46 PM");
+        baseDates.put("27:01", "12:46 PM"); baseDates.put("28:01", "12:47 PM");
+        baseDates.put("29:01", "12:47 PM"); baseDates.put("30:01", "12:47 PM");
+        baseDates.put("31:01", "12:47 PM");
     }
 
     /**
@@ -4358,21 +4358,21 @@ public abstract class PrayerTimeTables40 {
      * "31:01".
      */
     public static void loadFajrFebruary2() {
-        fajrTimes2.put("01:02", "05:34 AM"); fajrTimes2.put("02:02", "05:34 AM");
-        fajrTimes2.put("03:02", "05:34 AM"); fajrTimes2.put("04:02", "05:34 AM");
-        fajrTimes2.put("05:02", "05:34 AM"); fajrTimes2.put("06:02", "05:34 AM");
-        fajrTimes2.put("07:02", "05:34 AM"); fajrTimes2.put("08:02", "05:34 AM");
-        fajrTimes2.put("09:02", "05:34 AM"); fajrTimes2.put("10:02", "05:34 AM");
-        fajrTimes2.put("11:02", "05:33 AM"); fajrTimes2.put("12:02", "05:33 AM");
-        fajrTimes2.put("13:02", "05:33 AM"); fajrTimes2.put("14:02", "05:33 AM");
-        fajrTimes2.put("15:02", "05:32 AM"); fajrTimes2.put("16:02", "05:32 AM");
-        fajrTimes2.put("17:02", "05:32 AM"); fajrTimes2.put("18:02", "05:32 AM");
-        fajrTimes2.put("19:02", "05:31 AM"); fajrTimes2.put("20:02", "05:31 AM");
-        fajrTimes2.put("21:02", "05:31 AM"); fajrTimes2.put("22:02", "05:30 AM");
-        fajrTimes2.put("23:02", "05:30 AM"); fajrTimes2.put("24:02", "05:29 AM");
-        fajrTimes2.put("25:02", "05:29 AM"); fajrTimes2.put("26:02", "05:29 AM");
-        fajrTimes2.put("27:02", "05:28 AM"); fajrTimes2.put("28:02", "05:28 AM");
-        fajrTimes2.put("29:02", "05:27 AM");
+        secondBaseTimes.put("01:02", "05:34 AM"); secondBaseTimes.put("02:02", "05:34 AM");
+        secondBaseTimes.put("03:02", "05:34 AM"); secondBaseTimes.put("04:02", "05:34 AM");
+        secondBaseTimes.put("05:02", "05:34 AM"); secondBaseTimes.put("06:02", "05:34 AM");
+        secondBaseTimes.put("07:02", "05:34 AM"); secondBaseTimes.put("08:02", "05:34 AM");
+        secondBaseTimes.put("09:02", "05:34 AM"); secondBaseTimes.put("10:02", "05:34 AM");
+        secondBaseTimes.put("11:02", "05:33 AM"); secondBaseTimes.put("12:02", "05:33 AM");
+        secondBaseTimes.put("13:02", "05:33 AM"); secondBaseTimes.put("14:02", "05:33 AM");
+        secondBaseTimes.put("15:02", "05:32 AM"); secondBaseTimes.put("16:02", "05:32 AM");
+        secondBaseTimes.put("17:02", "05:32 AM"); secondBaseTimes.put("18:02", "05:32 AM");
+        secondBaseTimes.put("19:02", "05:31 AM"); secondBaseTimes.put("20:02", "05:31 AM");
+        secondBaseTimes.put("21:02", "05:31 AM"); secondBaseTimes.put("22:02", "05:30 AM");
+        secondBaseTimes.put("23:02", "05:30 AM"); secondBaseTimes.put("24:02", "05:29 AM");
+        secondBaseTimes.put("25:02", "05:29 AM"); secondBaseTimes.put("26:02", "05:29 AM");
+        secondBaseTimes.put("27:02", "05:28 AM"); secondBaseTimes.put("28:02", "05:28 AM");
+        secondBaseTimes.put("29:02", "05:27 AM");
     }
 
     /**
@@ -4380,24 +4380,24 @@ public abstract class PrayerTimeTables40 {
      * "12:07" through "31:07" gets the same "12:40 PM".
      */
     public static void loadDhuhrJuly() {
-        dhuhrTimes.put("01:07", "12:38 PM"); dhuhrTimes.put("02:07", "12:38 PM");
-        dhuhrTimes.put("03:07", "12:38 PM"); dhuhrTimes.put("04:07", "12:38 PM");
-        dhuhrTimes.put("05:07", "12:39 PM"); dhuhrTimes.put("06:07", "12:39 PM");
-        dhuhrTimes.put("07:07", "12:39 PM"); dhuhrTimes.put("08:07", "12:39 PM");
-        dhuhrTimes.put("09:07", "12:39 PM"); dhuhrTimes.put("10:07", "12:39 PM");
-        dhuhrTimes.put("11:07", "12:39 PM"); dhuhrTimes.put("12:07", "12:40 PM");
+        baseDates.put("01:07", "12:38 PM"); baseDates.put("02:07", "12:38 PM");
+        baseDates.put("03:07", "12:38 PM"); baseDates.put("04:07", "12:38 PM");
+        baseDates.put("05:07", "12:39 PM"); baseDates.put("06:07", "12:39 PM");
+        baseDates.put("07:07", "12:39 PM"); baseDates.put("08:07", "12:39 PM");
+        baseDates.put("09:07", "12:39 PM"); baseDates.put("10:07", "12:39 PM");
+        baseDates.put("11:07", "12:39 PM"); baseDates.put("12:07", "12:40 PM");
         // Note that the key "13:07" means the 13th day of month 07, even though it looks like a
         // time of day in the same format as the values.
-        dhuhrTimes.put("13:07", "12:40 PM"); dhuhrTimes.put("14:07", "12:40 PM");
-        dhuhrTimes.put("15:07", "12:40 PM"); dhuhrTimes.put("16:07", "12:40 PM");
-        dhuhrTimes.put("17:07", "12:40 PM"); dhuhrTimes.put("18:07", "12:40 PM");
-        dhuhrTimes.put("19:07", "12:40 PM"); dhuhrTimes.put("20:07", "12:40 PM");
-        dhuhrTimes.put("21:07", "12:40 PM"); dhuhrTimes.put("22:07", "12:40 PM");
-        dhuhrTimes.put("23:07", "12:40 PM"); dhuhrTimes.put("24:07", "12:40 PM");
-        dhuhrTimes.put("25:07", "12:40 PM"); dhuhrTimes.put("26:07", "12:40 PM");
-        dhuhrTimes.put("27:07", "12:40 PM"); dhuhrTimes.put("28:07", "12:40 PM");
-        dhuhrTimes.put("29:07", "12:40 PM"); dhuhrTimes.put("30:07", "12:40 PM");
-        dhuhrTimes.put("31:07", "12:40 PM");
+        baseDates.put("13:07", "12:40 PM"); baseDates.put("14:07", "12:40 PM");
+        baseDates.put("15:07", "12:40 PM"); baseDates.put("16:07", "12:40 PM");
+        baseDates.put("17:07", "12:40 PM"); baseDates.put("18:07", "12:40 PM");
+        baseDates.put("19:07", "12:40 PM"); baseDates.put("20:07", "12:40 PM");
+        baseDates.put("21:07", "12:40 PM"); baseDates.put("22:07", "12:40 PM");
+        baseDates.put("23:07", "12:40 PM"); baseDates.put("24:07", "12:40 PM");
+        baseDates.put("25:07", "12:40 PM"); baseDates.put("26:07", "12:40 PM");
+        baseDates.put("27:07", "12:40 PM"); baseDates.put("28:07", "12:40 PM");
+        baseDates.put("29:07", "12:40 PM"); baseDates.put("30:07", "12:40 PM");
+        baseDates.put("31:07", "12:40 PM");
     }
 
     /**
@@ -4407,22 +4407,22 @@ public abstract class PrayerTimeTables40 {
     public static void loadMaghribAugust2() {
         // In minutes, "07:01 PM" is (7 + 12) × 60 + 1 = 1141 and "06:46 PM" at "31:08" is 1126, a
         // drop of 15 minutes over the month.
-        maghribTimes.put("01:08", "07:01 PM"); maghribTimes.put("02:08", "07:00 PM");
-        maghribTimes.put("03:08", "07:00 PM"); maghribTimes.put("04:08", "07:00 PM");
-        maghribTimes.put("05:08", "06:59 PM"); maghribTimes.put("06:08", "06:59 PM");
-        maghribTimes.put("07:08", "06:58 PM"); maghribTimes.put("08:08", "06:58 PM");
-        maghribTimes.put("09:08", "06:58 PM"); maghribTimes.put("10:08", "06:57 PM");
-        maghribTimes.put("11:08", "06:57 PM"); maghribTimes.put("12:08", "06:56 PM");
-        maghribTimes.put("13:08", "06:56 PM"); maghribTimes.put("14:08", "06:55 PM");
-        maghribTimes.put("15:08", "06:55 PM"); maghribTimes.put("16:08", "06:54 PM");
-        maghribTimes.put("17:08", "06:54 PM"); maghribTimes.put("18:08", "06:53 PM");
-        maghribTimes.put("19:08", "06:53 PM"); maghribTimes.put("20:08", "06:52 PM");
-        maghribTimes.put("21:08", "06:52 PM"); maghribTimes.put("22:08", "06:51 PM");
-        maghribTimes.put("23:08", "06:50 PM"); maghribTimes.put("24:08", "06:50 PM");
-        maghribTimes.put("25:08", "06:49 PM"); maghribTimes.put("26:08", "06:49 PM");
-        maghribTimes.put("27:08", "06:48 PM"); maghribTimes.put("28:08", "06:47 PM");
-        maghribTimes.put("29:08", "06:47 PM"); maghribTimes.put("30:08", "06:46 PM");
-        maghribTimes.put("31:08", "06:46 PM");
+        iqamaTimes.put("01:08", "07:01 PM"); iqamaTimes.put("02:08", "07:00 PM");
+        iqamaTimes.put("03:08", "07:00 PM"); iqamaTimes.put("04:08", "07:00 PM");
+        iqamaTimes.put("05:08", "06:59 PM"); iqamaTimes.put("06:08", "06:59 PM");
+        iqamaTimes.put("07:08", "06:58 PM"); iqamaTimes.put("08:08", "06:58 PM");
+        iqamaTimes.put("09:08", "06:58 PM"); iqamaTimes.put("10:08", "06:57 PM");
+        iqamaTimes.put("11:08", "06:57 PM"); iqamaTimes.put("12:08", "06:56 PM");
+        iqamaTimes.put("13:08", "06:56 PM"); iqamaTimes.put("14:08", "06:55 PM");
+        iqamaTimes.put("15:08", "06:55 PM"); iqamaTimes.put("16:08", "06:54 PM");
+        iqamaTimes.put("17:08", "06:54 PM"); iqamaTimes.put("18:08", "06:53 PM");
+        iqamaTimes.put("19:08", "06:53 PM"); iqamaTimes.put("20:08", "06:52 PM");
+        iqamaTimes.put("21:08", "06:52 PM"); iqamaTimes.put("22:08", "06:51 PM");
+        iqamaTimes.put("23:08", "06:50 PM"); iqamaTimes.put("24:08", "06:50 PM");
+        iqamaTimes.put("25:08", "06:49 PM"); iqamaTimes.put("26:08", "06:49 PM");
+        iqamaTimes.put("27:08", "06:48 PM"); iqamaTimes.put("28:08", "06:47 PM");
+        iqamaTimes.put("29:08", "06:47 PM"); iqamaTimes.put("30:08", "06:46 PM");
+        iqamaTimes.put("31:08", "06:46 PM");
     }
 
     /**
@@ -4431,22 +4431,22 @@ public abstract class PrayerTimeTables40 {
      * keys.
      */
     public static void loadFajrJanuary2() {
-        fajrTimes2.put("01:01", "05:27 AM"); fajrTimes2.put("02:01", "05:28 AM");
-        fajrTimes2.put("03:01", "05:28 AM"); fajrTimes2.put("04:01", "05:29 AM");
-        fajrTimes2.put("05:01", "05:29 AM"); fajrTimes2.put("06:01", "05:29 AM");
-        fajrTimes2.put("07:01", "05:30 AM"); fajrTimes2.put("08:01", "05:30 AM");
-        fajrTimes2.put("09:01", "05:30 AM"); fajrTimes2.put("10:01", "05:31 AM");
-        fajrTimes2.put("11:01", "05:31 AM"); fajrTimes2.put("12:01", "05:31 AM");
-        fajrTimes2.put("13:01", "05:32 AM"); fajrTimes2.put("14:01", "05:32 AM");
-        fajrTimes2.put("15:01", "05:32 AM"); fajrTimes2.put("16:01", "05:33 AM");
-        fajrTimes2.put("17:01", "05:33 AM"); fajrTimes2.put("18:01", "05:33 AM");
-        fajrTimes2.put("19:01", "05:33 AM"); fajrTimes2.put("20:01", "05:33 AM");
-        fajrTimes2.put("21:01", "05:34 AM"); fajrTimes2.put("22:01", "05:34 AM");
-        fajrTimes2.put("23:01", "05:34 AM"); fajrTimes2.put("24:01", "05:34 AM");
-        fajrTimes2.put("25:01", "05:34 AM"); fajrTimes2.put("26:01", "05:34 AM");
-        fajrTimes2.put("27:01", "05:34 AM"); fajrTimes2.put("28:01", "05:34 AM");
-        fajrTimes2.put("29:01", "05:34 AM"); fajrTimes2.put("30:01", "05:34 AM");
-        fajrTimes2.put("31:01", "05:34 AM");
+        secondBaseTimes.put("01:01", "05:27 AM"); secondBaseTimes.put("02:01", "05:28 AM");
+        secondBaseTimes.put("03:01", "05:28 AM"); secondBaseTimes.put("04:01", "05:29 AM");
+        secondBaseTimes.put("05:01", "05:29 AM"); secondBaseTimes.put("06:01", "05:29 AM");
+        secondBaseTimes.put("07:01", "05:30 AM"); secondBaseTimes.put("08:01", "05:30 AM");
+        secondBaseTimes.put("09:01", "05:30 AM"); secondBaseTimes.put("10:01", "05:31 AM");
+        secondBaseTimes.put("11:01", "05:31 AM"); secondBaseTimes.put("12:01", "05:31 AM");
+        secondBaseTimes.put("13:01", "05:32 AM"); secondBaseTimes.put("14:01", "05:32 AM");
+        secondBaseTimes.put("15:01", "05:32 AM"); secondBaseTimes.put("16:01", "05:33 AM");
+        secondBaseTimes.put("17:01", "05:33 AM"); secondBaseTimes.put("18:01", "05:33 AM");
+        secondBaseTimes.put("19:01", "05:33 AM"); secondBaseTimes.put("20:01", "05:33 AM");
+        secondBaseTimes.put("21:01", "05:34 AM"); secondBaseTimes.put("22:01", "05:34 AM");
+        secondBaseTimes.put("23:01", "05:34 AM"); secondBaseTimes.put("24:01", "05:34 AM");
+        secondBaseTimes.put("25:01", "05:34 AM"); secondBaseTimes.put("26:01", "05:34 AM");
+        secondBaseTimes.put("27:01", "05:34 AM"); secondBaseTimes.put("28:01", "05:34 AM");
+        secondBaseTimes.put("29:01", "05:34 AM"); secondBaseTimes.put("30:01", "05:34 AM");
+        secondBaseTimes.put("31:01", "05:34 AM");
     }
 
     /**
@@ -4479,24 +4479,24 @@ public abstract class PrayerTimeTables40 {
      * "04:53 AM" is 293.
      */
     public static void loadFajrJuly() {
-        fajrTimes2.put("01:07", "04:42 AM"); fajrTimes2.put("02:07", "04:42 AM");
-        fajrTimes2.put("03:07", "04:43 AM"); fajrTimes2.put("04:07", "04:43 AM");
-        fajrTimes2.put("05:07", "04:43 AM"); fajrTimes2.put("06:07", "04:44 AM");
-        fajrTimes2.put("07:07", "04:44 AM"); fajrTimes2.put("08:07", "04:44 AM");
-        fajrTimes2.put("09:07", "04:45 AM"); fajrTimes2.put("10:07", "04:45 AM");
-        fajrTimes2.put("11:07", "04:45 AM"); fajrTimes2.put("12:07", "04:46 AM");
-        fajrTimes2.put("13:07", "04:46 AM"); fajrTimes2.put("14:07", "04:47 AM");
-        fajrTimes2.put("15:07", "04:47 AM"); fajrTimes2.put("16:07", "04:47 AM");
-        fajrTimes2.put("17:07", "04:48 AM"); fajrTimes2.put("18:07", "04:48 AM");
-        fajrTimes2.put("19:07", "04:48 AM"); fajrTimes2.put("20:07", "04:49 AM");
-        fajrTimes2.put("21:07", "04:49 AM"); fajrTimes2.put("22:07", "04:50 AM");
-        fajrTimes2.put("23:07", "04:50 AM"); fajrTimes2.put("24:07", "04:50 AM");
-        fajrTimes2.put("25:07", "04:51 AM"); fajrTimes2.put("26:07", "04:51 AM");
-        fajrTimes2.put("27:07", "04:51 AM"); fajrTimes2.put("28:07", "04:52 AM");
-        fajrTimes2.put("29:07", "04:52 AM"); fajrTimes2.put("30:07", "04:52 AM");
+        secondBaseTimes.put("01:07", "04:42 AM"); secondBaseTimes.put("02:07", "04:42 AM");
+        secondBaseTimes.put("03:07", "04:43 AM"); secondBaseTimes.put("04:07", "04:43 AM");
+        secondBaseTimes.put("05:07", "04:43 AM"); secondBaseTimes.put("06:07", "04:44 AM");
+        secondBaseTimes.put("07:07", "04:44 AM"); secondBaseTimes.put("08:07", "04:44 AM");
+        secondBaseTimes.put("09:07", "04:45 AM"); secondBaseTimes.put("10:07", "04:45 AM");
+        secondBaseTimes.put("11:07", "04:45 AM"); secondBaseTimes.put("12:07", "04:46 AM");
+        secondBaseTimes.put("13:07", "04:46 AM"); secondBaseTimes.put("14:07", "04:47 AM");
+        secondBaseTimes.put("15:07", "04:47 AM"); secondBaseTimes.put("16:07", "04:47 AM");
+        secondBaseTimes.put("17:07", "04:48 AM"); secondBaseTimes.put("18:07", "04:48 AM");
+        secondBaseTimes.put("19:07", "04:48 AM"); secondBaseTimes.put("20:07", "04:49 AM");
+        secondBaseTimes.put("21:07", "04:49 AM"); secondBaseTimes.put("22:07", "04:50 AM");
+        secondBaseTimes.put("23:07", "04:50 AM"); secondBaseTimes.put("24:07", "04:50 AM");
+        secondBaseTimes.put("25:07", "04:51 AM"); secondBaseTimes.put("26:07", "04:51 AM");
+        secondBaseTimes.put("27:07", "04:51 AM"); secondBaseTimes.put("28:07", "04:52 AM");
+        secondBaseTimes.put("29:07", "04:52 AM"); secondBaseTimes.put("30:07", "04:52 AM");
         // This is the last of the 31 July keys. Once loadFajrJanuary2 and loadFajrFebruary2 have
         // also run, fajrTimes2 holds 91 entries.
-        fajrTimes2.put("31:07", "04:53 AM");
+        secondBaseTimes.put("31:07", "04:53 AM");
     }
 /*
  * Holds fixed day-by-day time tables in six shared static maps and fills them by hand from literal
@@ -4616,39 +4616,39 @@ public abstract class PrayerTimeTables40 {
      */
     public static void populateDhuhrMay()
     {
-        dhuhrTimes.put("01:05", "12:31 PM");
-        dhuhrTimes.put("02:05", "12:31 PM");
-        dhuhrTimes.put("03:05", "12:31 PM");
-        dhuhrTimes.put("04:05", "12:30 PM");
-        dhuhrTimes.put("05:05", "12:30 PM");
-        dhuhrTimes.put("06:05", "12:30 PM");
-        dhuhrTimes.put("07:05", "12:30 PM");
-        dhuhrTimes.put("08:05", "12:30 PM");
-        dhuhrTimes.put("09:05", "12:30 PM");
-        dhuhrTimes.put("10:05", "12:30 PM");
-        dhuhrTimes.put("11:05", "12:30 PM");
-        dhuhrTimes.put("12:05", "12:30 PM");
-        dhuhrTimes.put("13:05", "12:30 PM");
-        dhuhrTimes.put("14:05", "12:30 PM");
-        dhuhrTimes.put("15:05", "12:30 PM");
-        dhuhrTimes.put("16:05", "12:30 PM");
-        dhuhrTimes.put("17:05", "12:30 PM");
-        dhuhrTimes.put("18:05", "12:30 PM");
-        dhuhrTimes.put("19:05", "12:30 PM");
-        dhuhrTimes.put("20:05", "12:30 PM");
-        dhuhrTimes.put("21:05", "12:30 PM");
-        dhuhrTimes.put("22:05", "12:31 PM");
-        dhuhrTimes.put("23:05", "12:31 PM");
-        dhuhrTimes.put("24:05", "12:31 PM");
-        dhuhrTimes.put("25:05", "12:31 PM");
-        dhuhrTimes.put("26:05", "12:31 PM");
-        dhuhrTimes.put("27:05", "12:31 PM");
-        dhuhrTimes.put("28:05", "12:31 PM");
-        dhuhrTimes.put("29:05", "12:31 PM");
-        dhuhrTimes.put("30:05", "12:31 PM");
+        baseDates.put("01:05", "12:31 PM");
+        baseDates.put("02:05", "12:31 PM");
+        baseDates.put("03:05", "12:31 PM");
+        baseDates.put("04:05", "12:30 PM");
+        baseDates.put("05:05", "12:30 PM");
+        baseDates.put("06:05", "12:30 PM");
+        baseDates.put("07:05", "12:30 PM");
+        baseDates.put("08:05", "12:30 PM");
+        baseDates.put("09:05", "12:30 PM");
+        baseDates.put("10:05", "12:30 PM");
+        baseDates.put("11:05", "12:30 PM");
+        baseDates.put("12:05", "12:30 PM");
+        baseDates.put("13:05", "12:30 PM");
+        baseDates.put("14:05", "12:30 PM");
+        baseDates.put("15:05", "12:30 PM");
+        baseDates.put("16:05", "12:30 PM");
+        baseDates.put("17:05", "12:30 PM");
+        baseDates.put("18:05", "12:30 PM");
+        baseDates.put("19:05", "12:30 PM");
+        baseDates.put("20:05", "12:30 PM");
+        baseDates.put("21:05", "12:30 PM");
+        baseDates.put("22:05", "12:31 PM");
+        baseDates.put("23:05", "12:31 PM");
+        baseDates.put("24:05", "12:31 PM");
+        baseDates.put("25:05", "12:31 PM");
+        baseDates.put("26:05", "12:31 PM");
+        baseDates.put("27:05", "12:31 PM");
+        baseDates.put("28:05", "12:31 PM");
+        baseDates.put("29:05", "12:31 PM");
+        baseDates.put("30:05", "12:31 PM");
         // The 31st of May ends at "12:32 PM", matching the first values of populateDhuhrJune,
         // which start at "12:32 PM" for "01:06".
-        dhuhrTimes.put("31:05", "12:32 PM");
+        baseDates.put("31:05", "12:32 PM");
     }
 
     /**
@@ -4660,37 +4660,37 @@ public abstract class PrayerTimeTables40 {
         // Values climb from "06:06 PM" here to "06:19 PM" on the 31st, which equals the "01:01"
         // value in populateMaghribJanuary, so the table wraps from year end to year start without
         // a gap.
-        maghribTimes.put("01:12", "06:06 PM");
-        maghribTimes.put("02:12", "06:06 PM");
-        maghribTimes.put("03:12", "06:06 PM");
-        maghribTimes.put("04:12", "06:06 PM");
-        maghribTimes.put("05:12", "06:07 PM");
-        maghribTimes.put("06:12", "06:07 PM");
-        maghribTimes.put("07:12", "06:07 PM");
-        maghribTimes.put("08:12", "06:08 PM");
-        maghribTimes.put("09:12", "06:08 PM");
-        maghribTimes.put("10:12", "06:08 PM");
-        maghribTimes.put("11:12", "06:09 PM");
-        maghribTimes.put("12:12", "06:09 PM");
-        maghribTimes.put("13:12", "06:10 PM");
-        maghribTimes.put("14:12", "06:10 PM");
-        maghribTimes.put("15:12", "06:10 PM");
-        maghribTimes.put("16:12", "06:11 PM");
-        maghribTimes.put("17:12", "06:11 PM");
-        maghribTimes.put("18:12", "06:12 PM");
-        maghribTimes.put("19:12", "06:12 PM");
-        maghribTimes.put("20:12", "06:13 PM");
-        maghribTimes.put("21:12", "06:13 PM");
-        maghribTimes.put("22:12", "06:14 PM");
-        maghribTimes.put("23:12", "06:14 PM");
-        maghribTimes.put("24:12", "06:15 PM");
-        maghribTimes.put("25:12", "06:15 PM");
-        maghribTimes.put("26:12", "06:16 PM");
-        maghribTimes.put("27:12", "06:16 PM");
-        maghribTimes.put("28:12", "06:17 PM");
-        maghribTimes.put("29:12", "06:17 PM");
-        maghribTimes.put("30:12", "06:18 PM");
-        maghribTimes.put("31:12", "06:19 PM");
+        iqamaTimes.put("01:12", "06:06 PM");
+        iqamaTimes.put("02:12", "06:06 PM");
+        iqamaTimes.put("03:12", "06:06 PM");
+        iqamaTimes.put("04:12", "06:06 PM");
+        iqamaTimes.put("05:12", "06:07 PM");
+        iqamaTimes.put("06:12", "06:07 PM");
+        iqamaTimes.put("07:12", "06:07 PM");
+        iqamaTimes.put("08:12", "06:08 PM");
+        iqamaTimes.put("09:12", "06:08 PM");
+        iqamaTimes.put("10:12", "06:08 PM");
+        iqamaTimes.put("11:12", "06:09 PM");
+        iqamaTimes.put("12:12", "06:09 PM");
+        iqamaTimes.put("13:12", "06:10 PM");
+        iqamaTimes.put("14:12", "06:10 PM");
+        iqamaTimes.put("15:12", "06:10 PM");
+        iqamaTimes.put("16:12", "06:11 PM");
+        iqamaTimes.put("17:12", "06:11 PM");
+        iqamaTimes.put("18:12", "06:12 PM");
+        iqamaTimes.put("19:12", "06:12 PM");
+        iqamaTimes.put("20:12", "06:13 PM");
+        iqamaTimes.put("21:12", "06:13 PM");
+        iqamaTimes.put("22:12", "06:14 PM");
+        iqamaTimes.put("23:12", "06:14 PM");
+        iqamaTimes.put("24:12", "06:15 PM");
+        iqamaTimes.put("25:12", "06:15 PM");
+        iqamaTimes.put("26:12", "06:16 PM");
+        iqamaTimes.put("27:12", "06:16 PM");
+        iqamaTimes.put("28:12", "06:17 PM");
+        iqamaTimes.put("29:12", "06:17 PM");
+        iqamaTimes.put("30:12", "06:18 PM");
+        iqamaTimes.put("31:12", "06:19 PM");
     }
 
     /**
@@ -4740,36 +4740,36 @@ public abstract class PrayerTimeTables40 {
      */
     public static void populateDhuhrJune()
     {
-        dhuhrTimes.put("01:06", "12:32 PM");
-        dhuhrTimes.put("02:06", "12:32 PM");
-        dhuhrTimes.put("03:06", "12:32 PM");
-        dhuhrTimes.put("04:06", "12:32 PM");
-        dhuhrTimes.put("05:06", "12:32 PM");
-        dhuhrTimes.put("06:06", "12:33 PM");
-        dhuhrTimes.put("07:06", "12:33 PM");
-        dhuhrTimes.put("08:06", "12:33 PM");
-        dhuhrTimes.put("09:06", "12:33 PM");
-        dhuhrTimes.put("10:06", "12:33 PM");
-        dhuhrTimes.put("11:06", "12:34 PM");
-        dhuhrTimes.put("12:06", "12:34 PM");
-        dhuhrTimes.put("13:06", "12:34 PM");
-        dhuhrTimes.put("14:06", "12:34 PM");
-        dhuhrTimes.put("15:06", "12:34 PM");
-        dhuhrTimes.put("16:06", "12:35 PM");
-        dhuhrTimes.put("17:06", "12:35 PM");
-        dhuhrTimes.put("18:06", "12:35 PM");
-        dhuhrTimes.put("19:06", "12:35 PM");
-        dhuhrTimes.put("20:06", "12:36 PM");
-        dhuhrTimes.put("21:06", "12:36 PM");
-        dhuhrTimes.put("22:06", "12:36 PM");
-        dhuhrTimes.put("23:06", "12:36 PM");
-        dhuhrTimes.put("24:06", "12:36 PM");
-        dhuhrTimes.put("25:06", "12:37 PM");
-        dhuhrTimes.put("26:06", "12:37 PM");
-        dhuhrTimes.put("27:06", "12:37 PM");
-        dhuhrTimes.put("28:06", "12:37 PM");
-        dhuhrTimes.put("29:06", "12:37 PM");
-        dhuhrTimes.put("30:06", "12:38 PM");
+        baseDates.put("01:06", "12:32 PM");
+        baseDates.put("02:06", "12:32 PM");
+        baseDates.put("03:06", "12:32 PM");
+        baseDates.put("04:06", "12:32 PM");
+        baseDates.put("05:06", "12:32 PM");
+        baseDates.put("06:06", "12:33 PM");
+        baseDates.put("07:06", "12:33 PM");
+        baseDates.put("08:06", "12:33 PM");
+        baseDates.put("09:06", "12:33 PM");
+        baseDates.put("10:06", "12:33 PM");
+        baseDates.put("11:06", "12:34 PM");
+        baseDates.put("12:06", "12:34 PM");
+        baseDates.put("13:06", "12:34 PM");
+        baseDates.put("14:06", "12:34 PM");
+        baseDates.put("15:06", "12:34 PM");
+        baseDates.put("16:06", "12:35 PM");
+        baseDates.put("17:06", "12:35 PM");
+        baseDates.put("18:06", "12:35 PM");
+        baseDates.put("19:06", "12:35 PM");
+        baseDates.put("20:06", "12:36 PM");
+        baseDates.put("21:06", "12:36 PM");
+        baseDates.put("22:06", "12:36 PM");
+        baseDates.put("23:06", "12:36 PM");
+        baseDates.put("24:06", "12:36 PM");
+        baseDates.put("25:06", "12:37 PM");
+        baseDates.put("26:06", "12:37 PM");
+        baseDates.put("27:06", "12:37 PM");
+        baseDates.put("28:06", "12:37 PM");
+        baseDates.put("29:06", "12:37 PM");
+        baseDates.put("30:06", "12:38 PM");
     }
 
     /**
@@ -4780,36 +4780,36 @@ public abstract class PrayerTimeTables40 {
     {
         // Values keep the "hh:mm AM" shape with a two-digit hour, so "04:37 AM" rather than "4:37
         // AM"; code that parses these strings with a fixed pattern depends on that width.
-        fajrTimes2.put("01:06", "04:37 AM");
-        fajrTimes2.put("02:06", "04:37 AM");
-        fajrTimes2.put("03:06", "04:37 AM");
-        fajrTimes2.put("04:06", "04:37 AM");
-        fajrTimes2.put("05:06", "04:37 AM");
-        fajrTimes2.put("06:06", "04:37 AM");
-        fajrTimes2.put("07:06", "04:37 AM");
-        fajrTimes2.put("08:06", "04:37 AM");
-        fajrTimes2.put("09:06", "04:37 AM");
-        fajrTimes2.put("10:06", "04:37 AM");
-        fajrTimes2.put("11:06", "04:37 AM");
-        fajrTimes2.put("12:06", "04:37 AM");
-        fajrTimes2.put("13:06", "04:38 AM");
-        fajrTimes2.put("14:06", "04:38 AM");
-        fajrTimes2.put("15:06", "04:38 AM");
-        fajrTimes2.put("16:06", "04:38 AM");
-        fajrTimes2.put("17:06", "04:38 AM");
-        fajrTimes2.put("18:06", "04:38 AM");
-        fajrTimes2.put("19:06", "04:39 AM");
-        fajrTimes2.put("20:06", "04:39 AM");
-        fajrTimes2.put("21:06", "04:39 AM");
-        fajrTimes2.put("22:06", "04:39 AM");
-        fajrTimes2.put("23:06", "04:39 AM");
-        fajrTimes2.put("24:06", "04:40 AM");
-        fajrTimes2.put("25:06", "04:40 AM");
-        fajrTimes2.put("26:06", "04:40 AM");
-        fajrTimes2.put("27:06", "04:41 AM");
-        fajrTimes2.put("28:06", "04:41 AM");
-        fajrTimes2.put("29:06", "04:41 AM");
-        fajrTimes2.put("30:06", "04:42 AM");
+        secondBaseTimes.put("01:06", "04:37 AM");
+        secondBaseTimes.put("02:06", "04:37 AM");
+        secondBaseTimes.put("03:06", "04:37 AM");
+        secondBaseTimes.put("04:06", "04:37 AM");
+        secondBaseTimes.put("05:06", "04:37 AM");
+        secondBaseTimes.put("06:06", "04:37 AM");
+        secondBaseTimes.put("07:06", "04:37 AM");
+        secondBaseTimes.put("08:06", "04:37 AM");
+        secondBaseTimes.put("09:06", "04:37 AM");
+        secondBaseTimes.put("10:06", "04:37 AM");
+        secondBaseTimes.put("11:06", "04:37 AM");
+        secondBaseTimes.put("12:06", "04:37 AM");
+        secondBaseTimes.put("13:06", "04:38 AM");
+        secondBaseTimes.put("14:06", "04:38 AM");
+        secondBaseTimes.put("15:06", "04:38 AM");
+        secondBaseTimes.put("16:06", "04:38 AM");
+        secondBaseTimes.put("17:06", "04:38 AM");
+        secondBaseTimes.put("18:06", "04:38 AM");
+        secondBaseTimes.put("19:06", "04:39 AM");
+        secondBaseTimes.put("20:06", "04:39 AM");
+        secondBaseTimes.put("21:06", "04:39 AM");
+        secondBaseTimes.put("22:06", "04:39 AM");
+        secondBaseTimes.put("23:06", "04:39 AM");
+        secondBaseTimes.put("24:06", "04:40 AM");
+        secondBaseTimes.put("25:06", "04:40 AM");
+        secondBaseTimes.put("26:06", "04:40 AM");
+        secondBaseTimes.put("27:06", "04:41 AM");
+        secondBaseTimes.put("28:06", "04:41 AM");
+        secondBaseTimes.put("29:06", "04:41 AM");
+        secondBaseTimes.put("30:06", "04:42 AM");
     }
 
     /**
@@ -4857,37 +4857,37 @@ public abstract class PrayerTimeTables40 {
      */
     public static void populateMaghribFebruary()
     {
-        maghribTimes.put("01:02", "06:35 PM");
-        maghribTimes.put("02:02", "06:35 PM");
-        maghribTimes.put("03:02", "06:36 PM");
-        maghribTimes.put("04:02", "06:36 PM");
-        maghribTimes.put("05:02", "06:37 PM");
-        maghribTimes.put("06:02", "06:37 PM");
-        maghribTimes.put("07:02", "06:37 PM");
-        maghribTimes.put("08:02", "06:38 PM");
-        maghribTimes.put("09:02", "06:38 PM");
-        maghribTimes.put("10:02", "06:38 PM");
-        maghribTimes.put("11:02", "06:39 PM");
-        maghribTimes.put("12:02", "06:39 PM");
-        maghribTimes.put("13:02", "06:39 PM");
-        maghribTimes.put("14:02", "06:39 PM");
-        maghribTimes.put("15:02", "06:40 PM");
-        maghribTimes.put("16:02", "06:40 PM");
-        maghribTimes.put("17:02", "06:40 PM");
-        maghribTimes.put("18:02", "06:40 PM");
-        maghribTimes.put("19:02", "06:41 PM");
-        maghribTimes.put("20:02", "06:41 PM");
-        maghribTimes.put("21:02", "06:41 PM");
-        maghribTimes.put("22:02", "06:41 PM");
-        maghribTimes.put("23:02", "06:42 PM");
-        maghribTimes.put("24:02", "06:42 PM");
-        maghribTimes.put("25:02", "06:42 PM");
-        maghribTimes.put("26:02", "06:42 PM");
-        maghribTimes.put("27:02", "06:42 PM");
-        maghribTimes.put("28:02", "06:42 PM");
+        iqamaTimes.put("01:02", "06:35 PM");
+        iqamaTimes.put("02:02", "06:35 PM");
+        iqamaTimes.put("03:02", "06:36 PM");
+        iqamaTimes.put("04:02", "06:36 PM");
+        iqamaTimes.put("05:02", "06:37 PM");
+        iqamaTimes.put("06:02", "06:37 PM");
+        iqamaTimes.put("07:02", "06:37 PM");
+        iqamaTimes.put("08:02", "06:38 PM");
+        iqamaTimes.put("09:02", "06:38 PM");
+        iqamaTimes.put("10:02", "06:38 PM");
+        iqamaTimes.put("11:02", "06:39 PM");
+        iqamaTimes.put("12:02", "06:39 PM");
+        iqamaTimes.put("13:02", "06:39 PM");
+        iqamaTimes.put("14:02", "06:39 PM");
+        iqamaTimes.put("15:02", "06:40 PM");
+        iqamaTimes.put("16:02", "06:40 PM");
+        iqamaTimes.put("17:02", "06:40 PM");
+        iqamaTimes.put("18:02", "06:40 PM");
+        iqamaTimes.put("19:02", "06:41 PM");
+        iqamaTimes.put("20:02", "06:41 PM");
+        iqamaTimes.put("21:02", "06:41 PM");
+        iqamaTimes.put("22:02", "06:41 PM");
+        iqamaTimes.put("23:02", "06:42 PM");
+        iqamaTimes.put("24:02", "06:42 PM");
+        iqamaTimes.put("25:02", "06:42 PM");
+        iqamaTimes.put("26:02", "06:42 PM");
+        iqamaTimes.put("27:02", "06:42 PM");
+        iqamaTimes.put("28:02", "06:42 PM");
         // As in the Isha table, "29:02" is present with the same value as the 28th, so leap and
         // non-leap years read the same times up to the 28th.
-        maghribTimes.put("29:02", "06:42 PM");
+        iqamaTimes.put("29:02", "06:42 PM");
     }
 
     /**
@@ -4898,38 +4898,38 @@ public abstract class PrayerTimeTables40 {
     {
         // Called from populateAll, so sunriseTimes3 must be assigned before populateAll starts;
         // a null map throws here on the first put and stops the rest of the sequence.
-        sunriseTimes3.put("01:04", "06:27 AM");
-        sunriseTimes3.put("02:04", "06:26 AM");
-        sunriseTimes3.put("03:04", "06:25 AM");
-        sunriseTimes3.put("04:04", "06:25 AM");
-        sunriseTimes3.put("05:04", "06:24 AM");
-        sunriseTimes3.put("06:04", "06:24 AM");
-        sunriseTimes3.put("07:04", "06:23 AM");
-        sunriseTimes3.put("08:04", "06:22 AM");
-        sunriseTimes3.put("09:04", "06:22 AM");
-        sunriseTimes3.put("10:04", "06:21 AM");
-        sunriseTimes3.put("11:04", "06:21 AM");
-        sunriseTimes3.put("12:04", "06:20 AM");
-        sunriseTimes3.put("13:04", "06:19 AM");
-        sunriseTimes3.put("14:04", "06:19 AM");
-        sunriseTimes3.put("15:04", "06:18 AM");
-        sunriseTimes3.put("16:04", "06:18 AM");
-        sunriseTimes3.put("17:04", "06:17 AM");
-        sunriseTimes3.put("18:04", "06:16 AM");
-        sunriseTimes3.put("19:04", "06:16 AM");
-        sunriseTimes3.put("20:04", "06:15 AM");
-        sunriseTimes3.put("21:04", "06:15 AM");
-        sunriseTimes3.put("22:04", "06:14 AM");
-        sunriseTimes3.put("23:04", "06:14 AM");
-        sunriseTimes3.put("24:04", "06:13 AM");
-        sunriseTimes3.put("25:04", "06:13 AM");
-        sunriseTimes3.put("26:04", "06:12 AM");
-        sunriseTimes3.put("27:04", "06:12 AM");
-        sunriseTimes3.put("28:04", "06:11 AM");
-        sunriseTimes3.put("29:04", "06:11 AM");
+        secondImsakTimes.put("01:04", "06:27 AM");
+        secondImsakTimes.put("02:04", "06:26 AM");
+        secondImsakTimes.put("03:04", "06:25 AM");
+        secondImsakTimes.put("04:04", "06:25 AM");
+        secondImsakTimes.put("05:04", "06:24 AM");
+        secondImsakTimes.put("06:04", "06:24 AM");
+        secondImsakTimes.put("07:04", "06:23 AM");
+        secondImsakTimes.put("08:04", "06:22 AM");
+        secondImsakTimes.put("09:04", "06:22 AM");
+        secondImsakTimes.put("10:04", "06:21 AM");
+        secondImsakTimes.put("11:04", "06:21 AM");
+        secondImsakTimes.put("12:04", "06:20 AM");
+        secondImsakTimes.put("13:04", "06:19 AM");
+        secondImsakTimes.put("14:04", "06:19 AM");
+        secondImsakTimes.put("15:04", "06:18 AM");
+        secondImsakTimes.put("16:04", "06:18 AM");
+        secondImsakTimes.put("17:04", "06:17 AM");
+        secondImsakTimes.put("18:04", "06:16 AM");
+        secondImsakTimes.put("19:04", "06:16 AM");
+        secondImsakTimes.put("20:04", "06:15 AM");
+        secondImsakTimes.put("21:04", "06:15 AM");
+        secondImsakTimes.put("22:04", "06:14 AM");
+        secondImsakTimes.put("23:04", "06:14 AM");
+        secondImsakTimes.put("24:04", "06:13 AM");
+        secondImsakTimes.put("25:04", "06:13 AM");
+        secondImsakTimes.put("26:04", "06:12 AM");
+        secondImsakTimes.put("27:04", "06:12 AM");
+        secondImsakTimes.put("28:04", "06:11 AM");
+        secondImsakTimes.put("29:04", "06:11 AM");
         // The final three days share "06:11 AM"; this is the last April key, and "31:04" is never
         // written.
-        sunriseTimes3.put("30:04", "06:11 AM");
+        secondImsakTimes.put("30:04", "06:11 AM");
     }
 
     /**
@@ -4979,37 +4979,37 @@ public abstract class PrayerTimeTables40 {
      */
     public static void populateDhuhrMarch()
     {
-        dhuhrTimes.put("01:03", "12:46 PM");
-        dhuhrTimes.put("02:03", "12:46 PM");
-        dhuhrTimes.put("03:03", "12:46 PM");
-        dhuhrTimes.put("04:03", "12:45 PM");
-        dhuhrTimes.put("05:03", "12:45 PM");
-        dhuhrTimes.put("06:03", "12:45 PM");
-        dhuhrTimes.put("07:03", "12:45 PM");
-        dhuhrTimes.put("08:03", "12:45 PM");
-        dhuhrTimes.put("09:03", "12:44 PM");
-        dhuhrTimes.put("10:03", "12:44 PM");
-        dhuhrTimes.put("11:03", "12:44 PM");
-        dhuhrTimes.put("12:03", "12:43 PM");
-        dhuhrTimes.put("13:03", "12:43 PM");
-        dhuhrTimes.put("14:03", "12:43 PM");
-        dhuhrTimes.put("15:03", "12:43 PM");
-        dhuhrTimes.put("16:03", "12:42 PM");
-        dhuhrTimes.put("17:03", "12:42 PM");
-        dhuhrTimes.put("18:03", "12:42 PM");
-        dhuhrTimes.put("19:03", "12:42 PM");
-        dhuhrTimes.put("20:03", "12:41 PM");
-        dhuhrTimes.put("21:03", "12:41 PM");
-        dhuhrTimes.put("22:03", "12:41 PM");
-        dhuhrTimes.put("23:03", "12:40 PM");
-        dhuhrTimes.put("24:03", "12:40 PM");
-        dhuhrTimes.put("25:03", "12:40 PM");
-        dhuhrTimes.put("26:03", "12:39 PM");
-        dhuhrTimes.put("27:03", "12:39 PM");
-        dhuhrTimes.put("28:03", "12:39 PM");
-        dhuhrTimes.put("29:03", "12:39 PM");
-        dhuhrTimes.put("30:03", "12:38 PM");
-        dhuhrTimes.put("31:03", "12:38 PM");
+        baseDates.put("01:03", "12:46 PM");
+        baseDates.put("02:03", "12:46 PM");
+        baseDates.put("03:03", "12:46 PM");
+        baseDates.put("04:03", "12:45 PM");
+        baseDates.put("05:03", "12:45 PM");
+        baseDates.put("06:03", "12:45 PM");
+        baseDates.put("07:03", "12:45 PM");
+        baseDates.put("08:03", "12:45 PM");
+        baseDates.put("09:03", "12:44 PM");
+        baseDates.put("10:03", "12:44 PM");
+        baseDates.put("11:03", "12:44 PM");
+        baseDates.put("12:03", "12:43 PM");
+        baseDates.put("13:03", "12:43 PM");
+        baseDates.put("14:03", "12:43 PM");
+        baseDates.put("15:03", "12:43 PM");
+        baseDates.put("16:03", "12:42 PM");
+        baseDates.put("17:03", "12:42 PM");
+        baseDates.put("18:03", "12:42 PM");
+        baseDates.put("19:03", "12:42 PM");
+        baseDates.put("20:03", "12:41 PM");
+        baseDates.put("21:03", "12:41 PM");
+        baseDates.put("22:03", "12:41 PM");
+        baseDates.put("23:03", "12:40 PM");
+        baseDates.put("24:03", "12:40 PM");
+        baseDates.put("25:03", "12:40 PM");
+        baseDates.put("26:03", "12:39 PM");
+        baseDates.put("27:03", "12:39 PM");
+        baseDates.put("28:03", "12:39 PM");
+        baseDates.put("29:03", "12:39 PM");
+        baseDates.put("30:03", "12:38 PM");
+        baseDates.put("31:03", "12:38 PM");
     }
 
     /**
@@ -5018,37 +5018,37 @@ public abstract class PrayerTimeTables40 {
      */
     public static void populateFajrMarch()
     {
-        fajrTimes2.put("01:03", "05:27 AM");
-        fajrTimes2.put("02:03", "05:27 AM");
-        fajrTimes2.put("03:03", "05:26 AM");
-        fajrTimes2.put("04:03", "05:26 AM");
-        fajrTimes2.put("05:03", "05:25 AM");
-        fajrTimes2.put("06:03", "05:25 AM");
-        fajrTimes2.put("07:03", "05:24 AM");
-        fajrTimes2.put("08:03", "05:23 AM");
-        fajrTimes2.put("09:03", "05:23 AM");
-        fajrTimes2.put("10:03", "05:22 AM");
-        fajrTimes2.put("11:03", "05:22 AM");
-        fajrTimes2.put("12:03", "05:21 AM");
-        fajrTimes2.put("13:03", "05:21 AM");
-        fajrTimes2.put("14:03", "05:20 AM");
-        fajrTimes2.put("15:03", "05:19 AM");
-        fajrTimes2.put("16:03", "05:19 AM");
-        fajrTimes2.put("17:03", "05:18 AM");
-        fajrTimes2.put("18:03", "05:17 AM");
-        fajrTimes2.put("19:03", "05:17 AM");
-        fajrTimes2.put("20:03", "05:16 AM");
-        fajrTimes2.put("21:03", "05:15 AM");
-        fajrTimes2.put("22:03", "05:15 AM");
-        fajrTimes2.put("23:03", "05:14 AM");
-        fajrTimes2.put("24:03", "05:13 AM");
-        fajrTimes2.put("25:03", "05:13 AM");
-        fajrTimes2.put("26:03", "05:12 AM");
-        fajrTimes2.put("27:03", "05:11 AM");
-        fajrTimes2.put("28:03", "05:11 AM");
-        fajrTimes2.put("29:03", "05:10 AM");
-        fajrTimes2.put("30:03", "05:09 AM");
-        fajrTimes2.put("31:03", "05:08 AM");
+        secondBaseTimes.put("01:03", "05:27 AM");
+        secondBaseTimes.put("02:03", "05:27 AM");
+        secondBaseTimes.put("03:03", "05:26 AM");
+        secondBaseTimes.put("04:03", "05:26 AM");
+        secondBaseTimes.put("05:03", "05:25 AM");
+        secondBaseTimes.put("06:03", "05:25 AM");
+        secondBaseTimes.put("07:03", "05:24 AM");
+        secondBaseTimes.put("08:03", "05:23 AM");
+        secondBaseTimes.put("09:03", "05:23 AM");
+        secondBaseTimes.put("10:03", "05:22 AM");
+        secondBaseTimes.put("11:03", "05:22 AM");
+        secondBaseTimes.put("12:03", "05:21 AM");
+        secondBaseTimes.put("13:03", "05:21 AM");
+        secondBaseTimes.put("14:03", "05:20 AM");
+        secondBaseTimes.put("15:03", "05:19 AM");
+        secondBaseTimes.put("16:03", "05:19 AM");
+        secondBaseTimes.put("17:03", "05:18 AM");
+        secondBaseTimes.put("18:03", "05:17 AM");
+        secondBaseTimes.put("19:03", "05:17 AM");
+        secondBaseTimes.put("20:03", "05:16 AM");
+        secondBaseTimes.put("21:03", "05:15 AM");
+        secondBaseTimes.put("22:03", "05:15 AM");
+        secondBaseTimes.put("23:03", "05:14 AM");
+        secondBaseTimes.put("24:03", "05:13 AM");
+        secondBaseTimes.put("25:03", "05:13 AM");
+        secondBaseTimes.put("26:03", "05:12 AM");
+        secondBaseTimes.put("27:03", "05:11 AM");
+        secondBaseTimes.put("28:03", "05:11 AM");
+        secondBaseTimes.put("29:03", "05:10 AM");
+        secondBaseTimes.put("30:03", "05:09 AM");
+        secondBaseTimes.put("31:03", "05:08 AM");
     }
 
     /**
@@ -5100,37 +5100,37 @@ public abstract class PrayerTimeTables40 {
         // Because put replaces any existing value, calling this method again after editing a
         // literal overwrites the old entry for the same "dd:MM" key instead of adding a second
         // one.
-        maghribTimes.put("01:01", "06:19 PM");
-        maghribTimes.put("02:01", "06:20 PM");
-        maghribTimes.put("03:01", "06:20 PM");
-        maghribTimes.put("04:01", "06:21 PM");
-        maghribTimes.put("05:01", "06:21 PM");
-        maghribTimes.put("06:01", "06:22 PM");
-        maghribTimes.put("07:01", "06:22 PM");
-        maghribTimes.put("08:01", "06:23 PM");
-        maghribTimes.put("09:01", "06:24 PM");
-        maghribTimes.put("10:01", "06:24 PM");
-        maghribTimes.put("11:01", "06:25 PM");
-        maghribTimes.put("12:01", "06:25 PM");
-        maghribTimes.put("13:01", "06:26 PM");
-        maghribTimes.put("14:01", "06:26 PM");
-        maghribTimes.put("15:01", "06:27 PM");
-        maghribTimes.put("16:01", "06:27 PM");
-        maghribTimes.put("17:01", "06:28 PM");
-        maghribTimes.put("18:01", "06:28 PM");
-        maghribTimes.put("19:01", "06:29 PM");
-        maghribTimes.put("20:01", "06:29 PM");
-        maghribTimes.put("21:01", "06:30 PM");
-        maghribTimes.put("22:01", "06:30 PM");
-        maghribTimes.put("23:01", "06:31 PM");
-        maghribTimes.put("24:01", "06:31 PM");
-        maghribTimes.put("25:01", "06:32 PM");
-        maghribTimes.put("26:01", "06:32 PM");
-        maghribTimes.put("27:01", "06:33 PM");
-        maghribTimes.put("28:01", "06:33 PM");
-        maghribTimes.put("29:01", "06:34 PM");
-        maghribTimes.put("30:01", "06:34 PM");
-        maghribTimes.put("31:01", "06:35 PM");
+        iqamaTimes.put("01:01", "06:19 PM");
+        iqamaTimes.put("02:01", "06:20 PM");
+        iqamaTimes.put("03:01", "06:20 PM");
+        iqamaTimes.put("04:01", "06:21 PM");
+        iqamaTimes.put("05:01", "06:21 PM");
+        iqamaTimes.put("06:01", "06:22 PM");
+        iqamaTimes.put("07:01", "06:22 PM");
+        iqamaTimes.put("08:01", "06:23 PM");
+        iqamaTimes.put("09:01", "06:24 PM");
+        iqamaTimes.put("10:01", "06:24 PM");
+        iqamaTimes.put("11:01", "06:25 PM");
+        iqamaTimes.put("12:01", "06:25 PM");
+        iqamaTimes.put("13:01", "06:26 PM");
+        iqamaTimes.put("14:01", "06:26 PM");
+        iqamaTimes.put("15:01", "06:27 PM");
+        iqamaTimes.put("16:01", "06:27 PM");
+        iqamaTimes.put("17:01", "06:28 PM");
+        iqamaTimes.put("18:01", "06:28 PM");
+        iqamaTimes.put("19:01", "06:29 PM");
+        iqamaTimes.put("20:01", "06:29 PM");
+        iqamaTimes.put("21:01", "06:30 PM");
+        iqamaTimes.put("22:01", "06:30 PM");
+        iqamaTimes.put("23:01", "06:31 PM");
+        iqamaTimes.put("24:01", "06:31 PM");
+        iqamaTimes.put("25:01", "06:32 PM");
+        iqamaTimes.put("26:01", "06:32 PM");
+        iqamaTimes.put("27:01", "06:33 PM");
+        iqamaTimes.put("28:01", "06:33 PM");
+        iqamaTimes.put("29:01", "06:34 PM");
+        iqamaTimes.put("30:01", "06:34 PM");
+        iqamaTimes.put("31:01", "06:35 PM");
     }
 
     /**
@@ -5140,39 +5140,39 @@ public abstract class PrayerTimeTables40 {
      */
     public static void populateSunriseAugust()
     {
-        sunriseTimes3.put("01:08", "06:17 AM");
-        sunriseTimes3.put("02:08", "06:17 AM");
-        sunriseTimes3.put("03:08", "06:17 AM");
-        sunriseTimes3.put("04:08", "06:17 AM");
-        sunriseTimes3.put("05:08", "06:17 AM");
-        sunriseTimes3.put("06:08", "06:18 AM");
-        sunriseTimes3.put("07:08", "06:18 AM");
-        sunriseTimes3.put("08:08", "06:18 AM");
-        sunriseTimes3.put("09:08", "06:18 AM");
-        sunriseTimes3.put("10:08", "06:18 AM");
-        sunriseTimes3.put("11:08", "06:18 AM");
-        sunriseTimes3.put("12:08", "06:18 AM");
-        sunriseTimes3.put("13:08", "06:19 AM");
-        sunriseTimes3.put("14:08", "06:19 AM");
-        sunriseTimes3.put("15:08", "06:19 AM");
-        sunriseTimes3.put("16:08", "06:19 AM");
-        sunriseTimes3.put("17:08", "06:19 AM");
-        sunriseTimes3.put("18:08", "06:19 AM");
-        sunriseTimes3.put("19:08", "06:19 AM");
-        sunriseTimes3.put("20:08", "06:19 AM");
-        sunriseTimes3.put("21:08", "06:19 AM");
-        sunriseTimes3.put("22:08", "06:19 AM");
-        sunriseTimes3.put("23:08", "06:19 AM");
-        sunriseTimes3.put("24:08", "06:19 AM");
-        sunriseTimes3.put("25:08", "06:19 AM");
-        sunriseTimes3.put("26:08", "06:19 AM");
-        sunriseTimes3.put("27:08", "06:19 AM");
-        sunriseTimes3.put("28:08", "06:19 AM");
-        sunriseTimes3.put("29:08", "06:19 AM");
-        sunriseTimes3.put("30:08", "06:20 AM");
+        secondImsakTimes.put("01:08", "06:17 AM");
+        secondImsakTimes.put("02:08", "06:17 AM");
+        secondImsakTimes.put("03:08", "06:17 AM");
+        secondImsakTimes.put("04:08", "06:17 AM");
+        secondImsakTimes.put("05:08", "06:17 AM");
+        secondImsakTimes.put("06:08", "06:18 AM");
+        secondImsakTimes.put("07:08", "06:18 AM");
+        secondImsakTimes.put("08:08", "06:18 AM");
+        secondImsakTimes.put("09:08", "06:18 AM");
+        secondImsakTimes.put("10:08", "06:18 AM");
+        secondImsakTimes.put("11:08", "06:18 AM");
+        secondImsakTimes.put("12:08", "06:18 AM");
+        secondImsakTimes.put("13:08", "06:19 AM");
+        secondImsakTimes.put("14:08", "06:19 AM");
+        secondImsakTimes.put("15:08", "06:19 AM");
+        secondImsakTimes.put("16:08", "06:19 AM");
+        secondImsakTimes.put("17:08", "06:19 AM");
+        secondImsakTimes.put("18:08", "06:19 AM");
+        secondImsakTimes.put("19:08", "06:19 AM");
+        secondImsakTimes.put("20:08", "06:19 AM");
+        secondImsakTimes.put("21:08", "06:19 AM");
+        secondImsakTimes.put("22:08", "06:19 AM");
+        secondImsakTimes.put("23:08", "06:19 AM");
+        secondImsakTimes.put("24:08", "06:19 AM");
+        secondImsakTimes.put("25:08", "06:19 AM");
+        secondImsakTimes.put("26:08", "06:19 AM");
+        secondImsakTimes.put("27:08", "06:19 AM");
+        secondImsakTimes.put("28:08", "06:19 AM");
+        secondImsakTimes.put("29:08", "06:19 AM");
+        secondImsakTimes.put("30:08", "06:20 AM");
         // The last August entry is "31:08" at "06:20 AM", so a lookup for any August day from the
         // 1st to the 31st finds a value once this method has run.
-        sunriseTimes3.put("31:08", "06:20 AM");
+        secondImsakTimes.put("31:08", "06:20 AM");
     }
 
 /*
@@ -5226,41 +5226,41 @@ public abstract class PrayerTimeTables40 {
     public static void fillFajrMay2(){
         // Both halves of each key are zero-padded to two digits, so a lookup for the fifth of May
         // must build "05:05". The keys "5:5" and "5:05" match no entry.
-        fajrTimes2.put("01:05", "04:48 AM");
-        fajrTimes2.put("02:05", "04:47 AM");
-        fajrTimes2.put("03:05", "04:47 AM");
-        fajrTimes2.put("04:05", "04:46 AM");
-        fajrTimes2.put("05:05", "04:46 AM");
-        fajrTimes2.put("06:05", "04:45 AM");
-        fajrTimes2.put("07:05", "04:45 AM");
-        fajrTimes2.put("08:05", "04:44 AM");
-        fajrTimes2.put("09:05", "04:44 AM");
-        fajrTimes2.put("10:05", "04:43 AM");
-        fajrTimes2.put("11:05", "04:43 AM");
-        fajrTimes2.put("12:05", "04:42 AM");
-        fajrTimes2.put("13:05", "04:42 AM");
-        fajrTimes2.put("14:05", "04:42 AM");
-        fajrTimes2.put("15:05", "04:41 AM");
-        fajrTimes2.put("16:05", "04:41 AM");
-        fajrTimes2.put("17:05", "04:41 AM");
-        fajrTimes2.put("18:05", "04:40 AM");
-        fajrTimes2.put("19:05", "04:40 AM");
-        fajrTimes2.put("20:05", "04:40 AM");
-        fajrTimes2.put("21:05", "04:39 AM");
-        fajrTimes2.put("22:05", "04:39 AM");
-        fajrTimes2.put("23:05", "04:39 AM");
+        secondBaseTimes.put("01:05", "04:48 AM");
+        secondBaseTimes.put("02:05", "04:47 AM");
+        secondBaseTimes.put("03:05", "04:47 AM");
+        secondBaseTimes.put("04:05", "04:46 AM");
+        secondBaseTimes.put("05:05", "04:46 AM");
+        secondBaseTimes.put("06:05", "04:45 AM");
+        secondBaseTimes.put("07:05", "04:45 AM");
+        secondBaseTimes.put("08:05", "04:44 AM");
+        secondBaseTimes.put("09:05", "04:44 AM");
+        secondBaseTimes.put("10:05", "04:43 AM");
+        secondBaseTimes.put("11:05", "04:43 AM");
+        secondBaseTimes.put("12:05", "04:42 AM");
+        secondBaseTimes.put("13:05", "04:42 AM");
+        secondBaseTimes.put("14:05", "04:42 AM");
+        secondBaseTimes.put("15:05", "04:41 AM");
+        secondBaseTimes.put("16:05", "04:41 AM");
+        secondBaseTimes.put("17:05", "04:41 AM");
+        secondBaseTimes.put("18:05", "04:40 AM");
+        secondBaseTimes.put("19:05", "04:40 AM");
+        secondBaseTimes.put("20:05", "04:40 AM");
+        secondBaseTimes.put("21:05", "04:39 AM");
+        secondBaseTimes.put("22:05", "04:39 AM");
+        secondBaseTimes.put("23:05", "04:39 AM");
         // The key "24:05" cannot be an hour and minute, which confirms that the first field is the
         // day of the month and the second is the month.
-        fajrTimes2.put("24:05", "04:39 AM");
-        fajrTimes2.put("25:05", "04:38 AM");
-        fajrTimes2.put("26:05", "04:38 AM");
-        fajrTimes2.put("27:05", "04:38 AM");
-        fajrTimes2.put("28:05", "04:38 AM");
-        fajrTimes2.put("29:05", "04:38 AM");
-        fajrTimes2.put("30:05", "04:38 AM");
+        secondBaseTimes.put("24:05", "04:39 AM");
+        secondBaseTimes.put("25:05", "04:38 AM");
+        secondBaseTimes.put("26:05", "04:38 AM");
+        secondBaseTimes.put("27:05", "04:38 AM");
+        secondBaseTimes.put("28:05", "04:38 AM");
+        secondBaseTimes.put("29:05", "04:38 AM");
+        secondBaseTimes.put("30:05", "04:38 AM");
         // Day 31 is the last key written for month 05. A lookup for any day outside 01 to 31 finds
         // no entry from this method.
-        fajrTimes2.put("31:05", "04:37 AM");
+        secondBaseTimes.put("31:05", "04:37 AM");
     }
     /**
      * Writes keys "01:07" to "31:07" into timesN. The value holds at 08:20 PM through day 10, then
@@ -5269,37 +5269,37 @@ public abstract class PrayerTimeTables40 {
      * stay untouched.
      */
     public static void fillIshaJuly2(){
-        ishaTimes.put("01:07", "08:20 PM");
-        ishaTimes.put("02:07", "08:20 PM");
-        ishaTimes.put("03:07", "08:20 PM");
-        ishaTimes.put("04:07", "08:20 PM");
-        ishaTimes.put("05:07", "08:20 PM");
-        ishaTimes.put("06:07", "08:20 PM");
-        ishaTimes.put("07:07", "08:20 PM");
-        ishaTimes.put("08:07", "08:20 PM");
-        ishaTimes.put("09:07", "08:20 PM");
-        ishaTimes.put("10:07", "08:20 PM");
-        ishaTimes.put("11:07", "08:19 PM");
-        ishaTimes.put("12:07", "08:19 PM");
-        ishaTimes.put("13:07", "08:19 PM");
-        ishaTimes.put("14:07", "08:19 PM");
-        ishaTimes.put("15:07", "08:19 PM");
-        ishaTimes.put("16:07", "08:19 PM");
-        ishaTimes.put("17:07", "08:19 PM");
-        ishaTimes.put("18:07", "08:18 PM");
-        ishaTimes.put("19:07", "08:18 PM");
-        ishaTimes.put("20:07", "08:18 PM");
-        ishaTimes.put("21:07", "08:18 PM");
-        ishaTimes.put("22:07", "08:17 PM");
-        ishaTimes.put("23:07", "08:17 PM");
-        ishaTimes.put("24:07", "08:17 PM");
-        ishaTimes.put("25:07", "08:16 PM");
-        ishaTimes.put("26:07", "08:16 PM");
-        ishaTimes.put("27:07", "08:16 PM");
-        ishaTimes.put("28:07", "08:15 PM");
-        ishaTimes.put("29:07", "08:15 PM");
-        ishaTimes.put("30:07", "08:15 PM");
-        ishaTimes.put("31:07", "08:14 PM");
+        timesN.put("01:07", "08:20 PM");
+        timesN.put("02:07", "08:20 PM");
+        timesN.put("03:07", "08:20 PM");
+        timesN.put("04:07", "08:20 PM");
+        timesN.put("05:07", "08:20 PM");
+        timesN.put("06:07", "08:20 PM");
+        timesN.put("07:07", "08:20 PM");
+        timesN.put("08:07", "08:20 PM");
+        timesN.put("09:07", "08:20 PM");
+        timesN.put("10:07", "08:20 PM");
+        timesN.put("11:07", "08:19 PM");
+        timesN.put("12:07", "08:19 PM");
+        timesN.put("13:07", "08:19 PM");
+        timesN.put("14:07", "08:19 PM");
+        timesN.put("15:07", "08:19 PM");
+        timesN.put("16:07", "08:19 PM");
+        timesN.put("17:07", "08:19 PM");
+        timesN.put("18:07", "08:18 PM");
+        timesN.put("19:07", "08:18 PM");
+        timesN.put("20:07", "08:18 PM");
+        timesN.put("21:07", "08:18 PM");
+        timesN.put("22:07", "08:17 PM");
+        timesN.put("23:07", "08:17 PM");
+        timesN.put("24:07", "08:17 PM");
+        timesN.put("25:07", "08:16 PM");
+        timesN.put("26:07", "08:16 PM");
+        timesN.put("27:07", "08:16 PM");
+        timesN.put("28:07", "08:15 PM");
+        timesN.put("29:07", "08:15 PM");
+        timesN.put("30:07", "08:15 PM");
+        timesN.put("31:07", "08:14 PM");
     }
     /**
      * Writes 31 month-07 entries into iqamaTimes. The values stay at 07:04 PM through day 18, then
@@ -5307,37 +5307,37 @@ public abstract class PrayerTimeTables40 {
      * 30, so together the two methods give a continuous table across the month boundary.
      */
     public static void fillMaghribJuly3(){
-        maghribTimes.put("01:07", "07:04 PM");
-        maghribTimes.put("02:07", "07:04 PM");
-        maghribTimes.put("03:07", "07:04 PM");
-        maghribTimes.put("04:07", "07:04 PM");
-        maghribTimes.put("05:07", "07:04 PM");
-        maghribTimes.put("06:07", "07:04 PM");
-        maghribTimes.put("07:07", "07:04 PM");
-        maghribTimes.put("08:07", "07:04 PM");
-        maghribTimes.put("09:07", "07:04 PM");
-        maghribTimes.put("10:07", "07:04 PM");
-        maghribTimes.put("11:07", "07:04 PM");
-        maghribTimes.put("12:07", "07:04 PM");
-        maghribTimes.put("13:07", "07:04 PM");
-        maghribTimes.put("14:07", "07:04 PM");
-        maghribTimes.put("15:07", "07:04 PM");
-        maghribTimes.put("16:07", "07:04 PM");
-        maghribTimes.put("17:07", "07:04 PM");
-        maghribTimes.put("18:07", "07:04 PM");
-        maghribTimes.put("19:07", "07:03 PM");
-        maghribTimes.put("20:07", "07:03 PM");
-        maghribTimes.put("21:07", "07:03 PM");
-        maghribTimes.put("22:07", "07:03 PM");
-        maghribTimes.put("23:07", "07:03 PM");
-        maghribTimes.put("24:07", "07:03 PM");
-        maghribTimes.put("25:07", "07:02 PM");
-        maghribTimes.put("26:07", "07:02 PM");
-        maghribTimes.put("27:07", "07:02 PM");
-        maghribTimes.put("28:07", "07:02 PM");
-        maghribTimes.put("29:07", "07:01 PM");
-        maghribTimes.put("30:07", "07:01 PM");
-        maghribTimes.put("31:07", "07:01 PM");
+        iqamaTimes.put("01:07", "07:04 PM");
+        iqamaTimes.put("02:07", "07:04 PM");
+        iqamaTimes.put("03:07", "07:04 PM");
+        iqamaTimes.put("04:07", "07:04 PM");
+        iqamaTimes.put("05:07", "07:04 PM");
+        iqamaTimes.put("06:07", "07:04 PM");
+        iqamaTimes.put("07:07", "07:04 PM");
+        iqamaTimes.put("08:07", "07:04 PM");
+        iqamaTimes.put("09:07", "07:04 PM");
+        iqamaTimes.put("10:07", "07:04 PM");
+        iqamaTimes.put("11:07", "07:04 PM");
+        iqamaTimes.put("12:07", "07:04 PM");
+        iqamaTimes.put("13:07", "07:04 PM");
+        iqamaTimes.put("14:07", "07:04 PM");
+        iqamaTimes.put("15:07", "07:04 PM");
+        iqamaTimes.put("16:07", "07:04 PM");
+        iqamaTimes.put("17:07", "07:04 PM");
+        iqamaTimes.put("18:07", "07:04 PM");
+        iqamaTimes.put("19:07", "07:03 PM");
+        iqamaTimes.put("20:07", "07:03 PM");
+        iqamaTimes.put("21:07", "07:03 PM");
+        iqamaTimes.put("22:07", "07:03 PM");
+        iqamaTimes.put("23:07", "07:03 PM");
+        iqamaTimes.put("24:07", "07:03 PM");
+        iqamaTimes.put("25:07", "07:02 PM");
+        iqamaTimes.put("26:07", "07:02 PM");
+        iqamaTimes.put("27:07", "07:02 PM");
+        iqamaTimes.put("28:07", "07:02 PM");
+        iqamaTimes.put("29:07", "07:01 PM");
+        iqamaTimes.put("30:07", "07:01 PM");
+        iqamaTimes.put("31:07", "07:01 PM");
     }
     /**
      * Writes month-12 entries into secondImsakTimes, rising from 06:36 AM on day 1 to 06:51 AM on
@@ -5346,37 +5346,37 @@ public abstract class PrayerTimeTables40 {
      * lookup across the year end sees no jump.
      */
     public static void fillSunriseDecember2(){
-        sunriseTimes3.put("01:12", "06:36 AM");
-        sunriseTimes3.put("02:12", "06:37 AM");
-        sunriseTimes3.put("03:12", "06:37 AM");
-        sunriseTimes3.put("04:12", "06:38 AM");
-        sunriseTimes3.put("05:12", "06:38 AM");
-        sunriseTimes3.put("06:12", "06:39 AM");
-        sunriseTimes3.put("07:12", "06:39 AM");
-        sunriseTimes3.put("08:12", "06:40 AM");
-        sunriseTimes3.put("09:12", "06:40 AM");
-        sunriseTimes3.put("10:12", "06:41 AM");
-        sunriseTimes3.put("11:12", "06:41 AM");
-        sunriseTimes3.put("12:12", "06:42 AM");
-        sunriseTimes3.put("13:12", "06:42 AM");
-        sunriseTimes3.put("14:12", "06:43 AM");
-        sunriseTimes3.put("15:12", "06:44 AM");
-        sunriseTimes3.put("16:12", "06:44 AM");
-        sunriseTimes3.put("17:12", "06:45 AM");
-        sunriseTimes3.put("18:12", "06:45 AM");
-        sunriseTimes3.put("19:12", "06:46 AM");
-        sunriseTimes3.put("20:12", "06:46 AM");
-        sunriseTimes3.put("21:12", "06:47 AM");
-        sunriseTimes3.put("22:12", "06:47 AM");
-        sunriseTimes3.put("23:12", "06:48 AM");
-        sunriseTimes3.put("24:12", "06:48 AM");
-        sunriseTimes3.put("25:12", "06:49 AM");
-        sunriseTimes3.put("26:12", "06:49 AM");
-        sunriseTimes3.put("27:12", "06:49 AM");
-        sunriseTimes3.put("28:12", "06:50 AM");
-        sunriseTimes3.put("29:12", "06:50 AM");
-        sunriseTimes3.put("30:12", "06:51 AM");
-        sunriseTimes3.put("31:12", "06:51 AM");
+        secondImsakTimes.put("01:12", "06:36 AM");
+        secondImsakTimes.put("02:12", "06:37 AM");
+        secondImsakTimes.put("03:12", "06:37 AM");
+        secondImsakTimes.put("04:12", "06:38 AM");
+        secondImsakTimes.put("05:12", "06:38 AM");
+        secondImsakTimes.put("06:12", "06:39 AM");
+        secondImsakTimes.put("07:12", "06:39 AM");
+        secondImsakTimes.put("08:12", "06:40 AM");
+        secondImsakTimes.put("09:12", "06:40 AM");
+        secondImsakTimes.put("10:12", "06:41 AM");
+        secondImsakTimes.put("11:12", "06:41 AM");
+        secondImsakTimes.put("12:12", "06:42 AM");
+        secondImsakTimes.put("13:12", "06:42 AM");
+        secondImsakTimes.put("14:12", "06:43 AM");
+        secondImsakTimes.put("15:12", "06:44 AM");
+        secondImsakTimes.put("16:12", "06:44 AM");
+        secondImsakTimes.put("17:12", "06:45 AM");
+        secondImsakTimes.put("18:12", "06:45 AM");
+        secondImsakTimes.put("19:12", "06:46 AM");
+        secondImsakTimes.put("20:12", "06:46 AM");
+        secondImsakTimes.put("21:12", "06:47 AM");
+        secondImsakTimes.put("22:12", "06:47 AM");
+        secondImsakTimes.put("23:12", "06:48 AM");
+        secondImsakTimes.put("24:12", "06:48 AM");
+        secondImsakTimes.put("25:12", "06:49 AM");
+        secondImsakTimes.put("26:12", "06:49 AM");
+        secondImsakTimes.put("27:12", "06:49 AM");
+        secondImsakTimes.put("28:12", "06:50 AM");
+        secondImsakTimes.put("29:12", "06:50 AM");
+        secondImsakTimes.put("30:12", "06:51 AM");
+        secondImsakTimes.put("31:12", "06:51 AM");
     }
     /**
      * Writes 30 keys, "01:11" to "30:11", into timesK. No "31:11" key is written, so a request for
@@ -5384,36 +5384,36 @@ public abstract class PrayerTimeTables40 {
      * by day 30, continuing from the 03:36 PM that fillAsrOctober2 writes for day 31.
      */
     public static void fillAsrNovember2(){
-        asrTimes.put("01:11", "03:36 PM");
-        asrTimes.put("02:11", "03:36 PM");
-        asrTimes.put("03:11", "03:36 PM");
-        asrTimes.put("04:11", "03:36 PM");
-        asrTimes.put("05:11", "03:36 PM");
-        asrTimes.put("06:11", "03:36 PM");
-        asrTimes.put("07:11", "03:36 PM");
-        asrTimes.put("08:11", "03:36 PM");
-        asrTimes.put("09:11", "03:36 PM");
-        asrTimes.put("10:11", "03:36 PM");
-        asrTimes.put("11:11", "03:36 PM");
-        asrTimes.put("12:11", "03:36 PM");
-        asrTimes.put("13:11", "03:36 PM");
-        asrTimes.put("14:11", "03:36 PM");
-        asrTimes.put("15:11", "03:36 PM");
-        asrTimes.put("16:11", "03:36 PM");
-        asrTimes.put("17:11", "03:36 PM");
-        asrTimes.put("18:11", "03:36 PM");
-        asrTimes.put("19:11", "03:36 PM");
-        asrTimes.put("20:11", "03:36 PM");
-        asrTimes.put("21:11", "03:36 PM");
-        asrTimes.put("22:11", "03:36 PM");
-        asrTimes.put("23:11", "03:37 PM");
-        asrTimes.put("24:11", "03:37 PM");
-        asrTimes.put("25:11", "03:37 PM");
-        asrTimes.put("26:11", "03:37 PM");
-        asrTimes.put("27:11", "03:37 PM");
-        asrTimes.put("28:11", "03:38 PM");
-        asrTimes.put("29:11", "03:38 PM");
-        asrTimes.put("30:11", "03:38 PM");
+        timesK.put("01:11", "03:36 PM");
+        timesK.put("02:11", "03:36 PM");
+        timesK.put("03:11", "03:36 PM");
+        timesK.put("04:11", "03:36 PM");
+        timesK.put("05:11", "03:36 PM");
+        timesK.put("06:11", "03:36 PM");
+        timesK.put("07:11", "03:36 PM");
+        timesK.put("08:11", "03:36 PM");
+        timesK.put("09:11", "03:36 PM");
+        timesK.put("10:11", "03:36 PM");
+        timesK.put("11:11", "03:36 PM");
+        timesK.put("12:11", "03:36 PM");
+        timesK.put("13:11", "03:36 PM");
+        timesK.put("14:11", "03:36 PM");
+        timesK.put("15:11", "03:36 PM");
+        timesK.put("16:11", "03:36 PM");
+        timesK.put("17:11", "03:36 PM");
+        timesK.put("18:11", "03:36 PM");
+        timesK.put("19:11", "03:36 PM");
+        timesK.put("20:11", "03:36 PM");
+        timesK.put("21:11", "03:36 PM");
+        timesK.put("22:11", "03:36 PM");
+        timesK.put("23:11", "03:37 PM");
+        timesK.put("24:11", "03:37 PM");
+        timesK.put("25:11", "03:37 PM");
+        timesK.put("26:11", "03:37 PM");
+        timesK.put("27:11", "03:37 PM");
+        timesK.put("28:11", "03:38 PM");
+        timesK.put("29:11", "03:38 PM");
+        timesK.put("30:11", "03:38 PM");
     }
     /**
      * Writes 30 month-11 entries into baseDates, climbing from 12:17 PM to 12:22 PM. Code that
@@ -5421,36 +5421,36 @@ public abstract class PrayerTimeTables40 {
      * "03:36 PM" from timesK, even though it is earlier in the day.
      */
     public static void fillDhuhrNovember2(){
-        dhuhrTimes.put("01:11", "12:17 PM");
-        dhuhrTimes.put("02:11", "12:17 PM");
-        dhuhrTimes.put("03:11", "12:17 PM");
-        dhuhrTimes.put("04:11", "12:17 PM");
-        dhuhrTimes.put("05:11", "12:17 PM");
-        dhuhrTimes.put("06:11", "12:17 PM");
-        dhuhrTimes.put("07:11", "12:17 PM");
-        dhuhrTimes.put("08:11", "12:17 PM");
-        dhuhrTimes.put("09:11", "12:17 PM");
-        dhuhrTimes.put("10:11", "12:18 PM");
-        dhuhrTimes.put("11:11", "12:18 PM");
-        dhuhrTimes.put("12:11", "12:18 PM");
-        dhuhrTimes.put("13:11", "12:18 PM");
-        dhuhrTimes.put("14:11", "12:18 PM");
-        dhuhrTimes.put("15:11", "12:18 PM");
-        dhuhrTimes.put("16:11", "12:18 PM");
-        dhuhrTimes.put("17:11", "12:19 PM");
-        dhuhrTimes.put("18:11", "12:19 PM");
-        dhuhrTimes.put("19:11", "12:19 PM");
-        dhuhrTimes.put("20:11", "12:19 PM");
-        dhuhrTimes.put("21:11", "12:20 PM");
-        dhuhrTimes.put("22:11", "12:20 PM");
-        dhuhrTimes.put("23:11", "12:20 PM");
-        dhuhrTimes.put("24:11", "12:20 PM");
-        dhuhrTimes.put("25:11", "12:21 PM");
-        dhuhrTimes.put("26:11", "12:21 PM");
-        dhuhrTimes.put("27:11", "12:21 PM");
-        dhuhrTimes.put("28:11", "12:22 PM");
-        dhuhrTimes.put("29:11", "12:22 PM");
-        dhuhrTimes.put("30:11", "12:22 PM");
+        baseDates.put("01:11", "12:17 PM");
+        baseDates.put("02:11", "12:17 PM");
+        baseDates.put("03:11", "12:17 PM");
+        baseDates.put("04:11", "12:17 PM");
+        baseDates.put("05:11", "12:17 PM");
+        baseDates.put("06:11", "12:17 PM");
+        baseDates.put("07:11", "12:17 PM");
+        baseDates.put("08:11", "12:17 PM");
+        baseDates.put("09:11", "12:17 PM");
+        baseDates.put("10:11", "12:18 PM");
+        baseDates.put("11:11", "12:18 PM");
+        baseDates.put("12:11", "12:18 PM");
+        baseDates.put("13:11", "12:18 PM");
+        baseDates.put("14:11", "12:18 PM");
+        baseDates.put("15:11", "12:18 PM");
+        baseDates.put("16:11", "12:18 PM");
+        baseDates.put("17:11", "12:19 PM");
+        baseDates.put("18:11", "12:19 PM");
+        baseDates.put("19:11", "12:19 PM");
+        baseDates.put("20:11", "12:19 PM");
+        baseDates.put("21:11", "12:20 PM");
+        baseDates.put("22:11", "12:20 PM");
+        baseDates.put("23:11", "12:20 PM");
+        baseDates.put("24:11", "12:20 PM");
+        baseDates.put("25:11", "12:21 PM");
+        baseDates.put("26:11", "12:21 PM");
+        baseDates.put("27:11", "12:21 PM");
+        baseDates.put("28:11", "12:22 PM");
+        baseDates.put("29:11", "12:22 PM");
+        baseDates.put("30:11", "12:22 PM");
     }
     /**
      * Writes 30 month-11 entries into secondBaseTimes, rising from 05:03 AM to 05:12 AM. Day 01
@@ -5458,36 +5458,36 @@ public abstract class PrayerTimeTables40 {
      * fillFajrMay2 and fillFajrOctober, but the "11" suffix keeps its keys apart from theirs.
      */
     public static void fillFajrNovember2(){
-        fajrTimes2.put("01:11", "05:03 AM");
-        fajrTimes2.put("02:11", "05:03 AM");
-        fajrTimes2.put("03:11", "05:03 AM");
-        fajrTimes2.put("04:11", "05:04 AM");
-        fajrTimes2.put("05:11", "05:04 AM");
-        fajrTimes2.put("06:11", "05:04 AM");
-        fajrTimes2.put("07:11", "05:04 AM");
-        fajrTimes2.put("08:11", "05:04 AM");
-        fajrTimes2.put("09:11", "05:05 AM");
-        fajrTimes2.put("10:11", "05:05 AM");
-        fajrTimes2.put("11:11", "05:05 AM");
-        fajrTimes2.put("12:11", "05:05 AM");
-        fajrTimes2.put("13:11", "05:06 AM");
-        fajrTimes2.put("14:11", "05:06 AM");
-        fajrTimes2.put("15:11", "05:06 AM");
-        fajrTimes2.put("16:11", "05:07 AM");
-        fajrTimes2.put("17:11", "05:07 AM");
-        fajrTimes2.put("18:11", "05:07 AM");
-        fajrTimes2.put("19:11", "05:08 AM");
-        fajrTimes2.put("20:11", "05:08 AM");
-        fajrTimes2.put("21:11", "05:08 AM");
-        fajrTimes2.put("22:11", "05:09 AM");
-        fajrTimes2.put("23:11", "05:09 AM");
-        fajrTimes2.put("24:11", "05:10 AM");
-        fajrTimes2.put("25:11", "05:10 AM");
-        fajrTimes2.put("26:11", "05:10 AM");
-        fajrTimes2.put("27:11", "05:11 AM");
-        fajrTimes2.put("28:11", "05:11 AM");
-        fajrTimes2.put("29:11", "05:12 AM");
-        fajrTimes2.put("30:11", "05:12 AM");
+        secondBaseTimes.put("01:11", "05:03 AM");
+        secondBaseTimes.put("02:11", "05:03 AM");
+        secondBaseTimes.put("03:11", "05:03 AM");
+        secondBaseTimes.put("04:11", "05:04 AM");
+        secondBaseTimes.put("05:11", "05:04 AM");
+        secondBaseTimes.put("06:11", "05:04 AM");
+        secondBaseTimes.put("07:11", "05:04 AM");
+        secondBaseTimes.put("08:11", "05:04 AM");
+        secondBaseTimes.put("09:11", "05:05 AM");
+        secondBaseTimes.put("10:11", "05:05 AM");
+        secondBaseTimes.put("11:11", "05:05 AM");
+        secondBaseTimes.put("12:11", "05:05 AM");
+        secondBaseTimes.put("13:11", "05:06 AM");
+        secondBaseTimes.put("14:11", "05:06 AM");
+        secondBaseTimes.put("15:11", "05:06 AM");
+        secondBaseTimes.put("16:11", "05:07 AM");
+        secondBaseTimes.put("17:11", "05:07 AM");
+        secondBaseTimes.put("18:11", "05:07 AM");
+        secondBaseTimes.put("19:11", "05:08 AM");
+        secondBaseTimes.put("20:11", "05:08 AM");
+        secondBaseTimes.put("21:11", "05:08 AM");
+        secondBaseTimes.put("22:11", "05:09 AM");
+        secondBaseTimes.put("23:11", "05:09 AM");
+        secondBaseTimes.put("24:11", "05:10 AM");
+        secondBaseTimes.put("25:11", "05:10 AM");
+        secondBaseTimes.put("26:11", "05:10 AM");
+        secondBaseTimes.put("27:11", "05:11 AM");
+        secondBaseTimes.put("28:11", "05:11 AM");
+        secondBaseTimes.put("29:11", "05:12 AM");
+        secondBaseTimes.put("30:11", "05:12 AM");
     }
     /**
      * Writes 30 month-06 entries into timesN, climbing from 08:12 PM to 08:20 PM. fillIshaJuly2
@@ -5495,109 +5495,109 @@ public abstract class PrayerTimeTables40 {
      * map's contents do not change.
      */
     public static void fillIshaJune2(){
-        ishaTimes.put("01:06", "08:12 PM");
-        ishaTimes.put("02:06", "08:13 PM");
-        ishaTimes.put("03:06", "08:13 PM");
-        ishaTimes.put("04:06", "08:13 PM");
-        ishaTimes.put("05:06", "08:14 PM");
-        ishaTimes.put("06:06", "08:14 PM");
-        ishaTimes.put("07:06", "08:14 PM");
-        ishaTimes.put("08:06", "08:15 PM");
-        ishaTimes.put("09:06", "08:15 PM");
-        ishaTimes.put("10:06", "08:15 PM");
-        ishaTimes.put("11:06", "08:16 PM");
-        ishaTimes.put("12:06", "08:16 PM");
-        ishaTimes.put("13:06", "08:16 PM");
-        ishaTimes.put("14:06", "08:17 PM");
-        ishaTimes.put("15:06", "08:17 PM");
-        ishaTimes.put("16:06", "08:17 PM");
-        ishaTimes.put("17:06", "08:17 PM");
-        ishaTimes.put("18:06", "08:18 PM");
-        ishaTimes.put("19:06", "08:18 PM");
-        ishaTimes.put("20:06", "08:18 PM");
-        ishaTimes.put("21:06", "08:18 PM");
-        ishaTimes.put("22:06", "08:19 PM");
-        ishaTimes.put("23:06", "08:19 PM");
-        ishaTimes.put("24:06", "08:19 PM");
-        ishaTimes.put("25:06", "08:19 PM");
-        ishaTimes.put("26:06", "08:19 PM");
-        ishaTimes.put("27:06", "08:19 PM");
-        ishaTimes.put("28:06", "08:19 PM");
-        ishaTimes.put("29:06", "08:20 PM");
-        ishaTimes.put("30:06", "08:20 PM");
+        timesN.put("01:06", "08:12 PM");
+        timesN.put("02:06", "08:13 PM");
+        timesN.put("03:06", "08:13 PM");
+        timesN.put("04:06", "08:13 PM");
+        timesN.put("05:06", "08:14 PM");
+        timesN.put("06:06", "08:14 PM");
+        timesN.put("07:06", "08:14 PM");
+        timesN.put("08:06", "08:15 PM");
+        timesN.put("09:06", "08:15 PM");
+        timesN.put("10:06", "08:15 PM");
+        timesN.put("11:06", "08:16 PM");
+        timesN.put("12:06", "08:16 PM");
+        timesN.put("13:06", "08:16 PM");
+        timesN.put("14:06", "08:17 PM");
+        timesN.put("15:06", "08:17 PM");
+        timesN.put("16:06", "08:17 PM");
+        timesN.put("17:06", "08:17 PM");
+        timesN.put("18:06", "08:18 PM");
+        timesN.put("19:06", "08:18 PM");
+        timesN.put("20:06", "08:18 PM");
+        timesN.put("21:06", "08:18 PM");
+        timesN.put("22:06", "08:19 PM");
+        timesN.put("23:06", "08:19 PM");
+        timesN.put("24:06", "08:19 PM");
+        timesN.put("25:06", "08:19 PM");
+        timesN.put("26:06", "08:19 PM");
+        timesN.put("27:06", "08:19 PM");
+        timesN.put("28:06", "08:19 PM");
+        timesN.put("29:06", "08:20 PM");
+        timesN.put("30:06", "08:20 PM");
     }
     /**
      * Writes month-06 entries for days 01 to 30 into iqamaTimes, rising from 06:57 PM to 07:03 PM.
      * For example, "15:06" maps to "07:01 PM". No "31:06" key is written.
      */
     public static void fillMaghribJune3(){
-        maghribTimes.put("01:06", "06:57 PM");
-        maghribTimes.put("02:06", "06:57 PM");
-        maghribTimes.put("03:06", "06:57 PM");
-        maghribTimes.put("04:06", "06:58 PM");
-        maghribTimes.put("05:06", "06:58 PM");
-        maghribTimes.put("06:06", "06:58 PM");
-        maghribTimes.put("07:06", "06:58 PM");
-        maghribTimes.put("08:06", "06:59 PM");
-        maghribTimes.put("09:06", "06:59 PM");
-        maghribTimes.put("10:06", "06:59 PM");
-        maghribTimes.put("11:06", "07:00 PM");
-        maghribTimes.put("12:06", "07:00 PM");
-        maghribTimes.put("13:06", "07:00 PM");
-        maghribTimes.put("14:06", "07:00 PM");
-        maghribTimes.put("15:06", "07:01 PM");
-        maghribTimes.put("16:06", "07:01 PM");
-        maghribTimes.put("17:06", "07:01 PM");
-        maghribTimes.put("18:06", "07:01 PM");
-        maghribTimes.put("19:06", "07:02 PM");
-        maghribTimes.put("20:06", "07:02 PM");
-        maghribTimes.put("21:06", "07:02 PM");
-        maghribTimes.put("22:06", "07:02 PM");
-        maghribTimes.put("23:06", "07:02 PM");
-        maghribTimes.put("24:06", "07:03 PM");
-        maghribTimes.put("25:06", "07:03 PM");
-        maghribTimes.put("26:06", "07:03 PM");
-        maghribTimes.put("27:06", "07:03 PM");
-        maghribTimes.put("28:06", "07:03 PM");
-        maghribTimes.put("29:06", "07:03 PM");
-        maghribTimes.put("30:06", "07:03 PM");
+        iqamaTimes.put("01:06", "06:57 PM");
+        iqamaTimes.put("02:06", "06:57 PM");
+        iqamaTimes.put("03:06", "06:57 PM");
+        iqamaTimes.put("04:06", "06:58 PM");
+        iqamaTimes.put("05:06", "06:58 PM");
+        iqamaTimes.put("06:06", "06:58 PM");
+        iqamaTimes.put("07:06", "06:58 PM");
+        iqamaTimes.put("08:06", "06:59 PM");
+        iqamaTimes.put("09:06", "06:59 PM");
+        iqamaTimes.put("10:06", "06:59 PM");
+        iqamaTimes.put("11:06", "07:00 PM");
+        iqamaTimes.put("12:06", "07:00 PM");
+        iqamaTimes.put("13:06", "07:00 PM");
+        iqamaTimes.put("14:06", "07:00 PM");
+        iqamaTimes.put("15:06", "07:01 PM");
+        iqamaTimes.put("16:06", "07:01 PM");
+        iqamaTimes.put("17:06", "07:01 PM");
+        iqamaTimes.put("18:06", "07:01 PM");
+        iqamaTimes.put("19:06", "07:02 PM");
+        iqamaTimes.put("20:06", "07:02 PM");
+        iqamaTimes.put("21:06", "07:02 PM");
+        iqamaTimes.put("22:06", "07:02 PM");
+        iqamaTimes.put("23:06", "07:02 PM");
+        iqamaTimes.put("24:06", "07:03 PM");
+        iqamaTimes.put("25:06", "07:03 PM");
+        iqamaTimes.put("26:06", "07:03 PM");
+        iqamaTimes.put("27:06", "07:03 PM");
+        iqamaTimes.put("28:06", "07:03 PM");
+        iqamaTimes.put("29:06", "07:03 PM");
+        iqamaTimes.put("30:06", "07:03 PM");
     }
     /**
      * Writes 29 month-02 entries into secondImsakTimes, falling from 06:56 AM on day 1 to 06:46 AM
      * on day 29, about one minute every three days.
      */
     public static void fillSunriseFebruary2(){
-        sunriseTimes3.put("01:02", "06:56 AM");
-        sunriseTimes3.put("02:02", "06:56 AM");
-        sunriseTimes3.put("03:02", "06:55 AM");
-        sunriseTimes3.put("04:02", "06:55 AM");
-        sunriseTimes3.put("05:02", "06:55 AM");
-        sunriseTimes3.put("06:02", "06:55 AM");
-        sunriseTimes3.put("07:02", "06:55 AM");
-        sunriseTimes3.put("08:02", "06:54 AM");
-        sunriseTimes3.put("09:02", "06:54 AM");
-        sunriseTimes3.put("10:02", "06:54 AM");
-        sunriseTimes3.put("11:02", "06:54 AM");
-        sunriseTimes3.put("12:02", "06:53 AM");
-        sunriseTimes3.put("13:02", "06:53 AM");
-        sunriseTimes3.put("14:02", "06:53 AM");
-        sunriseTimes3.put("15:02", "06:52 AM");
-        sunriseTimes3.put("16:02", "06:52 AM");
-        sunriseTimes3.put("17:02", "06:52 AM");
-        sunriseTimes3.put("18:02", "06:51 AM");
-        sunriseTimes3.put("19:02", "06:51 AM");
-        sunriseTimes3.put("20:02", "06:50 AM");
-        sunriseTimes3.put("21:02", "06:50 AM");
-        sunriseTimes3.put("22:02", "06:49 AM");
-        sunriseTimes3.put("23:02", "06:49 AM");
-        sunriseTimes3.put("24:02", "06:49 AM");
-        sunriseTimes3.put("25:02", "06:48 AM");
-        sunriseTimes3.put("26:02", "06:48 AM");
-        sunriseTimes3.put("27:02", "06:47 AM");
-        sunriseTimes3.put("28:02", "06:47 AM");
+        secondImsakTimes.put("01:02", "06:56 AM");
+        secondImsakTimes.put("02:02", "06:56 AM");
+        secondImsakTimes.put("03:02", "06:55 AM");
+        secondImsakTimes.put("04:02", "06:55 AM");
+        secondImsakTimes.put("05:02", "06:55 AM");
+        secondImsakTimes.put("06:02", "06:55 AM");
+        secondImsakTimes.put("07:02", "06:55 AM");
+        secondImsakTimes.put("08:02", "06:54 AM");
+        secondImsakTimes.put("09:02", "06:54 AM");
+        secondImsakTimes.put("10:02", "06:54 AM");
+        secondImsakTimes.put("11:02", "06:54 AM");
+        secondImsakTimes.put("12:02", "06:53 AM");
+        secondImsakTimes.put("13:02", "06:53 AM");
+        secondImsakTimes.put("14:02", "06:53 AM");
+        secondImsakTimes.put("15:02", "06:52 AM");
+        secondImsakTimes.put("16:02", "06:52 AM");
+        secondImsakTimes.put("17:02", "06:52 AM");
+        secondImsakTimes.put("18:02", "06:51 AM");
+        secondImsakTimes.put("19:02", "06:51 AM");
+        secondImsakTimes.put("20:02", "06:50 AM");
+        secondImsakTimes.put("21:02", "06:50 AM");
+        secondImsakTimes.put("22:02", "06:49 AM");
+        secondImsakTimes.put("23:02", "06:49 AM");
+        secondImsakTimes.put("24:02", "06:49 AM");
+        secondImsakTimes.put("25:02", "06:48 AM");
+        secondImsakTimes.put("26:02", "06:48 AM");
+        secondImsakTimes.put("27:02", "06:47 AM");
+        secondImsakTimes.put("28:02", "06:47 AM");
         // "29:02" is written every time without checking the year, so the entry exists whether or
         // not the displayed year has a 29th of February.
-        sunriseTimes3.put("29:02", "06:46 AM");
+        secondImsakTimes.put("29:02", "06:46 AM");
     }
     /**
      * Writes 31 month-10 entries into timesK, drifting down from 03:42 PM to 03:36 PM, about one
@@ -5605,37 +5605,37 @@ public abstract class PrayerTimeTables40 {
      * fillAsrNovember2.
      */
     public static void fillAsrOctober2(){
-        asrTimes.put("01:10", "03:42 PM");
-        asrTimes.put("02:10", "03:42 PM");
-        asrTimes.put("03:10", "03:41 PM");
-        asrTimes.put("04:10", "03:41 PM");
-        asrTimes.put("05:10", "03:41 PM");
-        asrTimes.put("06:10", "03:41 PM");
-        asrTimes.put("07:10", "03:41 PM");
-        asrTimes.put("08:10", "03:40 PM");
-        asrTimes.put("09:10", "03:40 PM");
-        asrTimes.put("10:10", "03:40 PM");
-        asrTimes.put("11:10", "03:40 PM");
-        asrTimes.put("12:10", "03:40 PM");
-        asrTimes.put("13:10", "03:39 PM");
-        asrTimes.put("14:10", "03:39 PM");
-        asrTimes.put("15:10", "03:39 PM");
-        asrTimes.put("16:10", "03:39 PM");
-        asrTimes.put("17:10", "03:39 PM");
-        asrTimes.put("18:10", "03:38 PM");
-        asrTimes.put("19:10", "03:38 PM");
-        asrTimes.put("20:10", "03:38 PM");
-        asrTimes.put("21:10", "03:38 PM");
-        asrTimes.put("22:10", "03:38 PM");
-        asrTimes.put("23:10", "03:37 PM");
-        asrTimes.put("24:10", "03:37 PM");
-        asrTimes.put("25:10", "03:37 PM");
-        asrTimes.put("26:10", "03:37 PM");
-        asrTimes.put("27:10", "03:37 PM");
-        asrTimes.put("28:10", "03:37 PM");
-        asrTimes.put("29:10", "03:37 PM");
-        asrTimes.put("30:10", "03:36 PM");
-        asrTimes.put("31:10", "03:36 PM");
+        timesK.put("01:10", "03:42 PM");
+        timesK.put("02:10", "03:42 PM");
+        timesK.put("03:10", "03:41 PM");
+        timesK.put("04:10", "03:41 PM");
+        timesK.put("05:10", "03:41 PM");
+        timesK.put("06:10", "03:41 PM");
+        timesK.put("07:10", "03:41 PM");
+        timesK.put("08:10", "03:40 PM");
+        timesK.put("09:10", "03:40 PM");
+        timesK.put("10:10", "03:40 PM");
+        timesK.put("11:10", "03:40 PM");
+        timesK.put("12:10", "03:40 PM");
+        timesK.put("13:10", "03:39 PM");
+        timesK.put("14:10", "03:39 PM");
+        timesK.put("15:10", "03:39 PM");
+        timesK.put("16:10", "03:39 PM");
+        timesK.put("17:10", "03:39 PM");
+        timesK.put("18:10", "03:38 PM");
+        timesK.put("19:10", "03:38 PM");
+        timesK.put("20:10", "03:38 PM");
+        timesK.put("21:10", "03:38 PM");
+        timesK.put("22:10", "03:38 PM");
+        timesK.put("23:10", "03:37 PM");
+        timesK.put("24:10", "03:37 PM");
+        timesK.put("25:10", "03:37 PM");
+        timesK.put("26:10", "03:37 PM");
+        timesK.put("27:10", "03:37 PM");
+        timesK.put("28:10", "03:37 PM");
+        timesK.put("29:10", "03:37 PM");
+        timesK.put("30:10", "03:36 PM");
+        timesK.put("31:10", "03:36 PM");
     }
     /**
      * Writes 31 month-10 entries into baseDates, falling from 12:23 PM to 12:17 PM. With
@@ -5643,37 +5643,37 @@ public abstract class PrayerTimeTables40 {
      * from "28:10" through "09:11".
      */
     public static void fillDhuhrOctober(){
-        dhuhrTimes.put("01:10", "12:23 PM");
-        dhuhrTimes.put("02:10", "12:23 PM");
-        dhuhrTimes.put("03:10", "12:23 PM");
-        dhuhrTimes.put("04:10", "12:23 PM");
-        dhuhrTimes.put("05:10", "12:22 PM");
-        dhuhrTimes.put("06:10", "12:22 PM");
-        dhuhrTimes.put("07:10", "12:22 PM");
-        dhuhrTimes.put("08:10", "12:21 PM");
-        dhuhrTimes.put("09:10", "12:21 PM");
-        dhuhrTimes.put("10:10", "12:21 PM");
-        dhuhrTimes.put("11:10", "12:21 PM");
-        dhuhrTimes.put("12:10", "12:20 PM");
-        dhuhrTimes.put("13:10", "12:20 PM");
-        dhuhrTimes.put("14:10", "12:20 PM");
-        dhuhrTimes.put("15:10", "12:20 PM");
-        dhuhrTimes.put("16:10", "12:19 PM");
-        dhuhrTimes.put("17:10", "12:19 PM");
-        dhuhrTimes.put("18:10", "12:19 PM");
-        dhuhrTimes.put("19:10", "12:19 PM");
-        dhuhrTimes.put("20:10", "12:18 PM");
-        dhuhrTimes.put("21:10", "12:18 PM");
-        dhuhrTimes.put("22:10", "12:18 PM");
-        dhuhrTimes.put("23:10", "12:18 PM");
-        dhuhrTimes.put("24:10", "12:18 PM");
-        dhuhrTimes.put("25:10", "12:18 PM");
-        dhuhrTimes.put("26:10", "12:18 PM");
-        dhuhrTimes.put("27:10", "12:18 PM");
-        dhuhrTimes.put("28:10", "12:17 PM");
-        dhuhrTimes.put("29:10", "12:17 PM");
-        dhuhrTimes.put("30:10", "12:17 PM");
-        dhuhrTimes.put("31:10", "12:17 PM");
+        baseDates.put("01:10", "12:23 PM");
+        baseDates.put("02:10", "12:23 PM");
+        baseDates.put("03:10", "12:23 PM");
+        baseDates.put("04:10", "12:23 PM");
+        baseDates.put("05:10", "12:22 PM");
+        baseDates.put("06:10", "12:22 PM");
+        baseDates.put("07:10", "12:22 PM");
+        baseDates.put("08:10", "12:21 PM");
+        baseDates.put("09:10", "12:21 PM");
+        baseDates.put("10:10", "12:21 PM");
+        baseDates.put("11:10", "12:21 PM");
+        baseDates.put("12:10", "12:20 PM");
+        baseDates.put("13:10", "12:20 PM");
+        baseDates.put("14:10", "12:20 PM");
+        baseDates.put("15:10", "12:20 PM");
+        baseDates.put("16:10", "12:19 PM");
+        baseDates.put("17:10", "12:19 PM");
+        baseDates.put("18:10", "12:19 PM");
+        baseDates.put("19:10", "12:19 PM");
+        baseDates.put("20:10", "12:18 PM");
+        baseDates.put("21:10", "12:18 PM");
+        baseDates.put("22:10", "12:18 PM");
+        baseDates.put("23:10", "12:18 PM");
+        baseDates.put("24:10", "12:18 PM");
+        baseDates.put("25:10", "12:18 PM");
+        baseDates.put("26:10", "12:18 PM");
+        baseDates.put("27:10", "12:18 PM");
+        baseDates.put("28:10", "12:17 PM");
+        baseDates.put("29:10", "12:17 PM");
+        baseDates.put("30:10", "12:17 PM");
+        baseDates.put("31:10", "12:17 PM");
     }
     /**
      * Writes 31 month-10 entries into secondBaseTimes: 05:01 AM for days 01 to 20, 05:02 AM for
@@ -5681,74 +5681,74 @@ public abstract class PrayerTimeTables40 {
      * string, equal values cannot identify a date.
      */
     public static void fillFajrOctober(){
-        fajrTimes2.put("01:10", "05:01 AM");
-        fajrTimes2.put("02:10", "05:01 AM");
-        fajrTimes2.put("03:10", "05:01 AM");
-        fajrTimes2.put("04:10", "05:01 AM");
-        fajrTimes2.put("05:10", "05:01 AM");
-        fajrTimes2.put("06:10", "05:01 AM");
-        fajrTimes2.put("07:10", "05:01 AM");
-        fajrTimes2.put("08:10", "05:01 AM");
-        fajrTimes2.put("09:10", "05:01 AM");
-        fajrTimes2.put("10:10", "05:01 AM");
-        fajrTimes2.put("11:10", "05:01 AM");
-        fajrTimes2.put("12:10", "05:01 AM");
-        fajrTimes2.put("13:10", "05:01 AM");
-        fajrTimes2.put("14:10", "05:01 AM");
-        fajrTimes2.put("15:10", "05:01 AM");
-        fajrTimes2.put("16:10", "05:01 AM");
-        fajrTimes2.put("17:10", "05:01 AM");
-        fajrTimes2.put("18:10", "05:01 AM");
-        fajrTimes2.put("19:10", "05:01 AM");
-        fajrTimes2.put("20:10", "05:01 AM");
-        fajrTimes2.put("21:10", "05:02 AM");
-        fajrTimes2.put("22:10", "05:02 AM");
-        fajrTimes2.put("23:10", "05:02 AM");
-        fajrTimes2.put("24:10", "05:02 AM");
-        fajrTimes2.put("25:10", "05:02 AM");
-        fajrTimes2.put("26:10", "05:02 AM");
-        fajrTimes2.put("27:10", "05:02 AM");
-        fajrTimes2.put("28:10", "05:02 AM");
-        fajrTimes2.put("29:10", "05:02 AM");
-        fajrTimes2.put("30:10", "05:03 AM");
-        fajrTimes2.put("31:10", "05:03 AM");
+        secondBaseTimes.put("01:10", "05:01 AM");
+        secondBaseTimes.put("02:10", "05:01 AM");
+        secondBaseTimes.put("03:10", "05:01 AM");
+        secondBaseTimes.put("04:10", "05:01 AM");
+        secondBaseTimes.put("05:10", "05:01 AM");
+        secondBaseTimes.put("06:10", "05:01 AM");
+        secondBaseTimes.put("07:10", "05:01 AM");
+        secondBaseTimes.put("08:10", "05:01 AM");
+        secondBaseTimes.put("09:10", "05:01 AM");
+        secondBaseTimes.put("10:10", "05:01 AM");
+        secondBaseTimes.put("11:10", "05:01 AM");
+        secondBaseTimes.put("12:10", "05:01 AM");
+        secondBaseTimes.put("13:10", "05:01 AM");
+        secondBaseTimes.put("14:10", "05:01 AM");
+        secondBaseTimes.put("15:10", "05:01 AM");
+        secondBaseTimes.put("16:10", "05:01 AM");
+        secondBaseTimes.put("17:10", "05:01 AM");
+        secondBaseTimes.put("18:10", "05:01 AM");
+        secondBaseTimes.put("19:10", "05:01 AM");
+        secondBaseTimes.put("20:10", "05:01 AM");
+        secondBaseTimes.put("21:10", "05:02 AM");
+        secondBaseTimes.put("22:10", "05:02 AM");
+        secondBaseTimes.put("23:10", "05:02 AM");
+        secondBaseTimes.put("24:10", "05:02 AM");
+        secondBaseTimes.put("25:10", "05:02 AM");
+        secondBaseTimes.put("26:10", "05:02 AM");
+        secondBaseTimes.put("27:10", "05:02 AM");
+        secondBaseTimes.put("28:10", "05:02 AM");
+        secondBaseTimes.put("29:10", "05:02 AM");
+        secondBaseTimes.put("30:10", "05:03 AM");
+        secondBaseTimes.put("31:10", "05:03 AM");
     }
     /**
      * Writes 31 month-03 entries into timesN, changing by only two minutes across the month: 07:52
      * PM for days 1 to 7, 07:53 PM for days 8 to 22, and 07:54 PM for days 23 to 31.
      */
     public static void fillIshaMarch(){
-        ishaTimes.put("01:03", "07:52 PM");
-        ishaTimes.put("02:03", "07:52 PM");
-        ishaTimes.put("03:03", "07:52 PM");
-        ishaTimes.put("04:03", "07:52 PM");
-        ishaTimes.put("05:03", "07:52 PM");
-        ishaTimes.put("06:03", "07:52 PM");
-        ishaTimes.put("07:03", "07:52 PM");
-        ishaTimes.put("08:03", "07:53 PM");
-        ishaTimes.put("09:03", "07:53 PM");
-        ishaTimes.put("10:03", "07:53 PM");
-        ishaTimes.put("11:03", "07:53 PM");
-        ishaTimes.put("12:03", "07:53 PM");
-        ishaTimes.put("13:03", "07:53 PM");
-        ishaTimes.put("14:03", "07:53 PM");
-        ishaTimes.put("15:03", "07:53 PM");
-        ishaTimes.put("16:03", "07:53 PM");
-        ishaTimes.put("17:03", "07:53 PM");
-        ishaTimes.put("18:03", "07:53 PM");
-        ishaTimes.put("19:03", "07:53 PM");
-        ishaTimes.put("20:03", "07:53 PM");
-        ishaTimes.put("21:03", "07:53 PM");
-        ishaTimes.put("22:03", "07:53 PM");
-        ishaTimes.put("23:03", "07:54 PM");
-        ishaTimes.put("24:03", "07:54 PM");
-        ishaTimes.put("25:03", "07:54 PM");
-        ishaTimes.put("26:03", "07:54 PM");
-        ishaTimes.put("27:03", "07:54 PM");
-        ishaTimes.put("28:03", "07:54 PM");
-        ishaTimes.put("29:03", "07:54 PM");
-        ishaTimes.put("30:03", "07:54 PM");
-        ishaTimes.put("31:03", "07:54 PM");
+        timesN.put("01:03", "07:52 PM");
+        timesN.put("02:03", "07:52 PM");
+        timesN.put("03:03", "07:52 PM");
+        timesN.put("04:03", "07:52 PM");
+        timesN.put("05:03", "07:52 PM");
+        timesN.put("06:03", "07:52 PM");
+        timesN.put("07:03", "07:52 PM");
+        timesN.put("08:03", "07:53 PM");
+        timesN.put("09:03", "07:53 PM");
+        timesN.put("10:03", "07:53 PM");
+        timesN.put("11:03", "07:53 PM");
+        timesN.put("12:03", "07:53 PM");
+        timesN.put("13:03", "07:53 PM");
+        timesN.put("14:03", "07:53 PM");
+        timesN.put("15:03", "07:53 PM");
+        timesN.put("16:03", "07:53 PM");
+        timesN.put("17:03", "07:53 PM");
+        timesN.put("18:03", "07:53 PM");
+        timesN.put("19:03", "07:53 PM");
+        timesN.put("20:03", "07:53 PM");
+        timesN.put("21:03", "07:53 PM");
+        timesN.put("22:03", "07:53 PM");
+        timesN.put("23:03", "07:54 PM");
+        timesN.put("24:03", "07:54 PM");
+        timesN.put("25:03", "07:54 PM");
+        timesN.put("26:03", "07:54 PM");
+        timesN.put("27:03", "07:54 PM");
+        timesN.put("28:03", "07:54 PM");
+        timesN.put("29:03", "07:54 PM");
+        timesN.put("30:03", "07:54 PM");
+        timesN.put("31:03", "07:54 PM");
     }
     /**
      * Writes 31 month-03 entries into iqamaTimes: 06:43 PM for days 1 to 7, 06:44 PM for days 8 to
@@ -5756,37 +5756,37 @@ public abstract class PrayerTimeTables40 {
      * other two iqamaTimes methods and never replace them.
      */
     public static void fillMaghribMarch2(){
-        maghribTimes.put("01:03", "06:43 PM");
-        maghribTimes.put("02:03", "06:43 PM");
-        maghribTimes.put("03:03", "06:43 PM");
-        maghribTimes.put("04:03", "06:43 PM");
-        maghribTimes.put("05:03", "06:43 PM");
-        maghribTimes.put("06:03", "06:43 PM");
-        maghribTimes.put("07:03", "06:43 PM");
-        maghribTimes.put("08:03", "06:44 PM");
-        maghribTimes.put("09:03", "06:44 PM");
-        maghribTimes.put("10:03", "06:44 PM");
-        maghribTimes.put("11:03", "06:44 PM");
-        maghribTimes.put("12:03", "06:44 PM");
-        maghribTimes.put("13:03", "06:44 PM");
-        maghribTimes.put("14:03", "06:44 PM");
-        maghribTimes.put("15:03", "06:44 PM");
-        maghribTimes.put("16:03", "06:44 PM");
-        maghribTimes.put("17:03", "06:44 PM");
-        maghribTimes.put("18:03", "06:44 PM");
-        maghribTimes.put("19:03", "06:44 PM");
-        maghribTimes.put("20:03", "06:44 PM");
-        maghribTimes.put("21:03", "06:45 PM");
-        maghribTimes.put("22:03", "06:45 PM");
-        maghribTimes.put("23:03", "06:45 PM");
-        maghribTimes.put("24:03", "06:45 PM");
-        maghribTimes.put("25:03", "06:45 PM");
-        maghribTimes.put("26:03", "06:45 PM");
-        maghribTimes.put("27:03", "06:45 PM");
-        maghribTimes.put("28:03", "06:45 PM");
-        maghribTimes.put("29:03", "06:45 PM");
-        maghribTimes.put("30:03", "06:45 PM");
-        maghribTimes.put("31:03", "06:45 PM");
+        iqamaTimes.put("01:03", "06:43 PM");
+        iqamaTimes.put("02:03", "06:43 PM");
+        iqamaTimes.put("03:03", "06:43 PM");
+        iqamaTimes.put("04:03", "06:43 PM");
+        iqamaTimes.put("05:03", "06:43 PM");
+        iqamaTimes.put("06:03", "06:43 PM");
+        iqamaTimes.put("07:03", "06:43 PM");
+        iqamaTimes.put("08:03", "06:44 PM");
+        iqamaTimes.put("09:03", "06:44 PM");
+        iqamaTimes.put("10:03", "06:44 PM");
+        iqamaTimes.put("11:03", "06:44 PM");
+        iqamaTimes.put("12:03", "06:44 PM");
+        iqamaTimes.put("13:03", "06:44 PM");
+        iqamaTimes.put("14:03", "06:44 PM");
+        iqamaTimes.put("15:03", "06:44 PM");
+        iqamaTimes.put("16:03", "06:44 PM");
+        iqamaTimes.put("17:03", "06:44 PM");
+        iqamaTimes.put("18:03", "06:44 PM");
+        iqamaTimes.put("19:03", "06:44 PM");
+        iqamaTimes.put("20:03", "06:44 PM");
+        iqamaTimes.put("21:03", "06:45 PM");
+        iqamaTimes.put("22:03", "06:45 PM");
+        iqamaTimes.put("23:03", "06:45 PM");
+        iqamaTimes.put("24:03", "06:45 PM");
+        iqamaTimes.put("25:03", "06:45 PM");
+        iqamaTimes.put("26:03", "06:45 PM");
+        iqamaTimes.put("27:03", "06:45 PM");
+        iqamaTimes.put("28:03", "06:45 PM");
+        iqamaTimes.put("29:03", "06:45 PM");
+        iqamaTimes.put("30:03", "06:45 PM");
+        iqamaTimes.put("31:03", "06:45 PM");
     }
     /**
      * Writes 31 month-01 entries into secondImsakTimes, rising from 06:51 AM to 06:56 AM and then
@@ -5794,37 +5794,37 @@ public abstract class PrayerTimeTables40 {
      * writes for "01:02", so the January and February tables join without a step.
      */
     public static void fillSunriseJanuary(){
-        sunriseTimes3.put("01:01", "06:51 AM");
-        sunriseTimes3.put("02:01", "06:52 AM");
-        sunriseTimes3.put("03:01", "06:52 AM");
-        sunriseTimes3.put("04:01", "06:53 AM");
-        sunriseTimes3.put("05:01", "06:53 AM");
-        sunriseTimes3.put("06:01", "06:53 AM");
-        sunriseTimes3.put("07:01", "06:53 AM");
-        sunriseTimes3.put("08:01", "06:54 AM");
-        sunriseTimes3.put("09:01", "06:54 AM");
-        sunriseTimes3.put("10:01", "06:54 AM");
-        sunriseTimes3.put("11:01", "06:55 AM");
-        sunriseTimes3.put("12:01", "06:55 AM");
-        sunriseTimes3.put("13:01", "06:55 AM");
-        sunriseTimes3.put("14:01", "06:55 AM");
-        sunriseTimes3.put("15:01", "06:55 AM");
-        sunriseTimes3.put("16:01", "06:56 AM");
-        sunriseTimes3.put("17:01", "06:56 AM");
-        sunriseTimes3.put("18:01", "06:56 AM");
-        sunriseTimes3.put("19:01", "06:56 AM");
-        sunriseTimes3.put("20:01", "06:56 AM");
-        sunriseTimes3.put("21:01", "06:56 AM");
-        sunriseTimes3.put("22:01", "06:56 AM");
-        sunriseTimes3.put("23:01", "06:56 AM");
-        sunriseTimes3.put("24:01", "06:56 AM");
-        sunriseTimes3.put("25:01", "06:56 AM");
-        sunriseTimes3.put("26:01", "06:56 AM");
-        sunriseTimes3.put("27:01", "06:56 AM");
-        sunriseTimes3.put("28:01", "06:56 AM");
-        sunriseTimes3.put("29:01", "06:56 AM");
-        sunriseTimes3.put("30:01", "06:56 AM");
-        sunriseTimes3.put("31:01", "06:56 AM");
+        secondImsakTimes.put("01:01", "06:51 AM");
+        secondImsakTimes.put("02:01", "06:52 AM");
+        secondImsakTimes.put("03:01", "06:52 AM");
+        secondImsakTimes.put("04:01", "06:53 AM");
+        secondImsakTimes.put("05:01", "06:53 AM");
+        secondImsakTimes.put("06:01", "06:53 AM");
+        secondImsakTimes.put("07:01", "06:53 AM");
+        secondImsakTimes.put("08:01", "06:54 AM");
+        secondImsakTimes.put("09:01", "06:54 AM");
+        secondImsakTimes.put("10:01", "06:54 AM");
+        secondImsakTimes.put("11:01", "06:55 AM");
+        secondImsakTimes.put("12:01", "06:55 AM");
+        secondImsakTimes.put("13:01", "06:55 AM");
+        secondImsakTimes.put("14:01", "06:55 AM");
+        secondImsakTimes.put("15:01", "06:55 AM");
+        secondImsakTimes.put("16:01", "06:56 AM");
+        secondImsakTimes.put("17:01", "06:56 AM");
+        secondImsakTimes.put("18:01", "06:56 AM");
+        secondImsakTimes.put("19:01", "06:56 AM");
+        secondImsakTimes.put("20:01", "06:56 AM");
+        secondImsakTimes.put("21:01", "06:56 AM");
+        secondImsakTimes.put("22:01", "06:56 AM");
+        secondImsakTimes.put("23:01", "06:56 AM");
+        secondImsakTimes.put("24:01", "06:56 AM");
+        secondImsakTimes.put("25:01", "06:56 AM");
+        secondImsakTimes.put("26:01", "06:56 AM");
+        secondImsakTimes.put("27:01", "06:56 AM");
+        secondImsakTimes.put("28:01", "06:56 AM");
+        secondImsakTimes.put("29:01", "06:56 AM");
+        secondImsakTimes.put("30:01", "06:56 AM");
+        secondImsakTimes.put("31:01", "06:56 AM");
     }
 /*
  * Nineteen static lookup tables map a date string such as "01:09" to a 12-hour clock string such
@@ -6190,7 +6190,9 @@ public abstract class PrayerTimeTables40 {
             // throwing.
             fajrTimes = new HashMap<>();
             dhuhrTimes2 = new HashMap<>();
+            dhuhr = dhuhrTimes2;
             maghribTimes2 = new HashMap<>();
+            timesM = maghribTimes2;
             sunriseTimes2 = new HashMap<>();
             // gap: populateThirdGroup() is declared in no file; its fajrTimes month methods stand in this class, but no file holds its April.
             loadBatchTwo();
@@ -6451,8 +6453,11 @@ public abstract class PrayerTimeTables40 {
         if (fajr == null) {
             fajr = new HashMap<>();
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
             maghribTimes = new HashMap<>();
+            iqamaTimes = maghribTimes;
             sunriseTimes = new HashMap<>();
+            imsakTimes = sunriseTimes;
             loadBatchThree();
             loadTableGroupTwo();
             loadSecondTableSet();
@@ -6464,6 +6469,7 @@ public abstract class PrayerTimeTables40 {
         }
         if (duskTableOne == null) {
             duskTableOne = new HashMap<>();
+            timesW = duskTableOne;
             loadSetA();
         }
     }
@@ -6637,9 +6643,11 @@ public abstract class PrayerTimeTables40 {
             // into them. Moving an assignment below a loader would make that loader's first put
             // hit a null map.
             fajrTimes2 = new HashMap();
+            secondBaseTimes = fajrTimes2;
             noonTimes = new HashMap();
             sunsetTimes = new HashMap();
             sunriseTimes3 = new HashMap();
+            secondImsakTimes = sunriseTimes3;
             // The four calls in this block run in this order. A later call that puts a key already
             // present replaces the earlier value, since HashMap keeps one value per key.
             loadTableGroupThree();
@@ -9054,9 +9062,13 @@ public static void fillDuskMonth5() {
             // these assignments would have it put into a null field.
             fajrTimes = new HashMap<>();
             dhuhrTimes2 = new HashMap<>();
+            dhuhr = dhuhrTimes2;
             asrTimes = new HashMap<>();
+            timesK = asrTimes;
             maghribTimes2 = new HashMap<>();
+            timesM = maghribTimes2;
             ishaTimes = new HashMap<>();
+            timesN = ishaTimes;
             sunriseTimes2 = new HashMap<>();
 
             // The group loaders run in this fixed order. Where two of them put the same key into
@@ -9072,12 +9084,14 @@ public static void fillDuskMonth5() {
         // block assigns asrTimes. Only asrTimes is then rebuilt, and loadTableGroupOne refills it.
         if (asrTimes == null) {
             asrTimes = new HashMap<>();
+            timesK = asrTimes;
             loadTableGroupOne();
         }
         // Same pattern for nightTimes: it is rebuilt alone and refilled by loadFirstTableSet,
         // leaving the other tables untouched.
         if (ishaTimes == null) {
             ishaTimes = new HashMap<>();
+            timesN = ishaTimes;
             loadFirstTableSet();
         }
     }
@@ -9322,10 +9336,14 @@ public static void fillDuskMonth5() {
             // non-null by the time any loader below runs.
             fajr = new HashMap();
             dhuhrTimes = new HashMap();
+            baseDates = dhuhrTimes;
             afternoonTimes = new HashMap();
             maghribTimes = new HashMap();
+            iqamaTimes = maghribTimes;
             nightTimes = new HashMap();
+            eveningTimesA = nightTimes;
             sunriseTimes = new HashMap();
+            imsakTimes = sunriseTimes;
             // On a first-time call, the six loaders run once each in this fixed order. On later
             // calls, only loadGroupB and loadTertiaryTables can run again, through the repair
             // checks.
@@ -9349,6 +9367,7 @@ public static void fillDuskMonth5() {
         // maps.
         if (nightTimes == null) {
             nightTimes = new HashMap();
+            eveningTimesA = nightTimes;
             loadTertiaryTables();
         }
     }
@@ -9555,11 +9574,13 @@ public static void fillDuskMonth5() {
         // six maps are assigned before any loader runs.
         if (fajrTimes2 == null) {
             fajrTimes2 = new HashMap();
+            secondBaseTimes = fajrTimes2;
             noonTimes = new HashMap();
             aprilAfternoonTimes = new HashMap();
             sunsetTimes = new HashMap();
             eveningTableOne = new HashMap();
             sunriseTimes3 = new HashMap();
+            secondImsakTimes = sunriseTimes3;
             // These six loaders run once in this fixed order on the first call. The fillDhuhr and
             // fillMaghrib methods depend on aprilAfternoonTimes and eveningTableOne, which are
             // created just above.
@@ -11579,36 +11600,36 @@ public static void fillDuskMonth5() {
 	 */
 	public static void fillEveningTimesAJune()
 	{
-		nightTimes.put("01:06", "08:13 PM");
-		nightTimes.put("02:06", "08:13 PM");
-		nightTimes.put("03:06", "08:14 PM");
-		nightTimes.put("04:06", "08:14 PM");
-		nightTimes.put("05:06", "08:15 PM");
-		nightTimes.put("06:06", "08:15 PM");
-		nightTimes.put("07:06", "08:15 PM");
-		nightTimes.put("08:06", "08:16 PM");
-		nightTimes.put("09:06", "08:16 PM");
-		nightTimes.put("10:06", "08:16 PM");
-		nightTimes.put("11:06", "08:17 PM");
-		nightTimes.put("12:06", "08:17 PM");
-		nightTimes.put("13:06", "08:17 PM");
-		nightTimes.put("14:06", "08:18 PM");
-		nightTimes.put("15:06", "08:18 PM");
-		nightTimes.put("16:06", "08:18 PM");
-		nightTimes.put("17:06", "08:18 PM");
-		nightTimes.put("18:06", "08:19 PM");
-		nightTimes.put("19:06", "08:19 PM");
-		nightTimes.put("20:06", "08:19 PM");
-		nightTimes.put("21:06", "08:19 PM");
-		nightTimes.put("22:06", "08:19 PM");
-		nightTimes.put("23:06", "08:20 PM");
-		nightTimes.put("24:06", "08:20 PM");
-		nightTimes.put("25:06", "08:20 PM");
-		nightTimes.put("26:06", "08:20 PM");
-		nightTimes.put("27:06", "08:20 PM");
-		nightTimes.put("28:06", "08:20 PM");
-		nightTimes.put("29:06", "08:20 PM");
-		nightTimes.put("30:06", "08:21 PM");
+		eveningTimesA.put("01:06", "08:13 PM");
+		eveningTimesA.put("02:06", "08:13 PM");
+		eveningTimesA.put("03:06", "08:14 PM");
+		eveningTimesA.put("04:06", "08:14 PM");
+		eveningTimesA.put("05:06", "08:15 PM");
+		eveningTimesA.put("06:06", "08:15 PM");
+		eveningTimesA.put("07:06", "08:15 PM");
+		eveningTimesA.put("08:06", "08:16 PM");
+		eveningTimesA.put("09:06", "08:16 PM");
+		eveningTimesA.put("10:06", "08:16 PM");
+		eveningTimesA.put("11:06", "08:17 PM");
+		eveningTimesA.put("12:06", "08:17 PM");
+		eveningTimesA.put("13:06", "08:17 PM");
+		eveningTimesA.put("14:06", "08:18 PM");
+		eveningTimesA.put("15:06", "08:18 PM");
+		eveningTimesA.put("16:06", "08:18 PM");
+		eveningTimesA.put("17:06", "08:18 PM");
+		eveningTimesA.put("18:06", "08:19 PM");
+		eveningTimesA.put("19:06", "08:19 PM");
+		eveningTimesA.put("20:06", "08:19 PM");
+		eveningTimesA.put("21:06", "08:19 PM");
+		eveningTimesA.put("22:06", "08:19 PM");
+		eveningTimesA.put("23:06", "08:20 PM");
+		eveningTimesA.put("24:06", "08:20 PM");
+		eveningTimesA.put("25:06", "08:20 PM");
+		eveningTimesA.put("26:06", "08:20 PM");
+		eveningTimesA.put("27:06", "08:20 PM");
+		eveningTimesA.put("28:06", "08:20 PM");
+		eveningTimesA.put("29:06", "08:20 PM");
+		eveningTimesA.put("30:06", "08:21 PM");
 	}
 	
 
@@ -11818,37 +11839,37 @@ public static void fillDuskMonth5() {
 	 */
 	public static void fillEveningTimesAJuly()
 	{
-		nightTimes.put("01:07", "08:21 PM");
-		nightTimes.put("02:07", "08:21 PM");
-		nightTimes.put("03:07", "08:21 PM");
-		nightTimes.put("04:07", "08:21 PM");
-		nightTimes.put("05:07", "08:21 PM");
-		nightTimes.put("06:07", "08:21 PM");
-		nightTimes.put("07:07", "08:21 PM");
-		nightTimes.put("08:07", "08:21 PM");
-		nightTimes.put("09:07", "08:21 PM");
-		nightTimes.put("10:07", "08:20 PM");
-		nightTimes.put("11:07", "08:20 PM");
-		nightTimes.put("12:07", "08:20 PM");
-		nightTimes.put("13:07", "08:20 PM");
-		nightTimes.put("14:07", "08:20 PM");
-		nightTimes.put("15:07", "08:20 PM");
-		nightTimes.put("16:07", "08:20 PM");
-		nightTimes.put("17:07", "08:19 PM");
-		nightTimes.put("18:07", "08:19 PM");
-		nightTimes.put("19:07", "08:19 PM");
-		nightTimes.put("20:07", "08:19 PM");
-		nightTimes.put("21:07", "08:18 PM");
-		nightTimes.put("22:07", "08:18 PM");
-		nightTimes.put("23:07", "08:18 PM");
-		nightTimes.put("24:07", "08:18 PM");
-		nightTimes.put("25:07", "08:17 PM");
-		nightTimes.put("26:07", "08:17 PM");
-		nightTimes.put("27:07", "08:17 PM");
-		nightTimes.put("28:07", "08:16 PM");
-		nightTimes.put("29:07", "08:16 PM");
-		nightTimes.put("30:07", "08:15 PM");
-		nightTimes.put("31:07", "08:15 PM");
+		eveningTimesA.put("01:07", "08:21 PM");
+		eveningTimesA.put("02:07", "08:21 PM");
+		eveningTimesA.put("03:07", "08:21 PM");
+		eveningTimesA.put("04:07", "08:21 PM");
+		eveningTimesA.put("05:07", "08:21 PM");
+		eveningTimesA.put("06:07", "08:21 PM");
+		eveningTimesA.put("07:07", "08:21 PM");
+		eveningTimesA.put("08:07", "08:21 PM");
+		eveningTimesA.put("09:07", "08:21 PM");
+		eveningTimesA.put("10:07", "08:20 PM");
+		eveningTimesA.put("11:07", "08:20 PM");
+		eveningTimesA.put("12:07", "08:20 PM");
+		eveningTimesA.put("13:07", "08:20 PM");
+		eveningTimesA.put("14:07", "08:20 PM");
+		eveningTimesA.put("15:07", "08:20 PM");
+		eveningTimesA.put("16:07", "08:20 PM");
+		eveningTimesA.put("17:07", "08:19 PM");
+		eveningTimesA.put("18:07", "08:19 PM");
+		eveningTimesA.put("19:07", "08:19 PM");
+		eveningTimesA.put("20:07", "08:19 PM");
+		eveningTimesA.put("21:07", "08:18 PM");
+		eveningTimesA.put("22:07", "08:18 PM");
+		eveningTimesA.put("23:07", "08:18 PM");
+		eveningTimesA.put("24:07", "08:18 PM");
+		eveningTimesA.put("25:07", "08:17 PM");
+		eveningTimesA.put("26:07", "08:17 PM");
+		eveningTimesA.put("27:07", "08:17 PM");
+		eveningTimesA.put("28:07", "08:16 PM");
+		eveningTimesA.put("29:07", "08:16 PM");
+		eveningTimesA.put("30:07", "08:15 PM");
+		eveningTimesA.put("31:07", "08:15 PM");
 	}
 	
 
@@ -11943,37 +11964,37 @@ public static void fillDuskMonth5() {
 	 */
 	public static void fillEveningTimesAMarch()
 	{
-		nightTimes.put("01:03", "07:52 PM");
-		nightTimes.put("02:03", "07:52 PM");
-		nightTimes.put("03:03", "07:52 PM");
-		nightTimes.put("04:03", "07:53 PM");
-		nightTimes.put("05:03", "07:53 PM");
-		nightTimes.put("06:03", "07:53 PM");
-		nightTimes.put("07:03", "07:53 PM");
-		nightTimes.put("08:03", "07:53 PM");
-		nightTimes.put("09:03", "07:53 PM");
-		nightTimes.put("10:03", "07:53 PM");
-		nightTimes.put("11:03", "07:53 PM");
-		nightTimes.put("12:03", "07:53 PM");
-		nightTimes.put("13:03", "07:53 PM");
-		nightTimes.put("14:03", "07:53 PM");
-		nightTimes.put("15:03", "07:53 PM");
-		nightTimes.put("16:03", "07:54 PM");
-		nightTimes.put("17:03", "07:54 PM");
-		nightTimes.put("18:03", "07:54 PM");
-		nightTimes.put("19:03", "07:54 PM");
-		nightTimes.put("20:03", "07:54 PM");
-		nightTimes.put("21:03", "07:54 PM");
-		nightTimes.put("22:03", "07:54 PM");
-		nightTimes.put("23:03", "07:54 PM");
-		nightTimes.put("24:03", "07:54 PM");
-		nightTimes.put("25:03", "07:54 PM");
-		nightTimes.put("26:03", "07:54 PM");
-		nightTimes.put("27:03", "07:54 PM");
-		nightTimes.put("28:03", "07:55 PM");
-		nightTimes.put("29:03", "07:55 PM");
-		nightTimes.put("30:03", "07:55 PM");
-		nightTimes.put("31:03", "07:55 PM");
+		eveningTimesA.put("01:03", "07:52 PM");
+		eveningTimesA.put("02:03", "07:52 PM");
+		eveningTimesA.put("03:03", "07:52 PM");
+		eveningTimesA.put("04:03", "07:53 PM");
+		eveningTimesA.put("05:03", "07:53 PM");
+		eveningTimesA.put("06:03", "07:53 PM");
+		eveningTimesA.put("07:03", "07:53 PM");
+		eveningTimesA.put("08:03", "07:53 PM");
+		eveningTimesA.put("09:03", "07:53 PM");
+		eveningTimesA.put("10:03", "07:53 PM");
+		eveningTimesA.put("11:03", "07:53 PM");
+		eveningTimesA.put("12:03", "07:53 PM");
+		eveningTimesA.put("13:03", "07:53 PM");
+		eveningTimesA.put("14:03", "07:53 PM");
+		eveningTimesA.put("15:03", "07:53 PM");
+		eveningTimesA.put("16:03", "07:54 PM");
+		eveningTimesA.put("17:03", "07:54 PM");
+		eveningTimesA.put("18:03", "07:54 PM");
+		eveningTimesA.put("19:03", "07:54 PM");
+		eveningTimesA.put("20:03", "07:54 PM");
+		eveningTimesA.put("21:03", "07:54 PM");
+		eveningTimesA.put("22:03", "07:54 PM");
+		eveningTimesA.put("23:03", "07:54 PM");
+		eveningTimesA.put("24:03", "07:54 PM");
+		eveningTimesA.put("25:03", "07:54 PM");
+		eveningTimesA.put("26:03", "07:54 PM");
+		eveningTimesA.put("27:03", "07:54 PM");
+		eveningTimesA.put("28:03", "07:55 PM");
+		eveningTimesA.put("29:03", "07:55 PM");
+		eveningTimesA.put("30:03", "07:55 PM");
+		eveningTimesA.put("31:03", "07:55 PM");
 	}
 	
 

@@ -2747,37 +2747,37 @@ public abstract class PrayerTimeTables43 {
      */
     public static void fillSunriseJanuary() {
 
-        sunrise.put("01:01", "06:50 AM");
-        sunrise.put("02:01", "06:51 AM");
-        sunrise.put("03:01", "06:51 AM");
-        sunrise.put("04:01", "06:51 AM");
-        sunrise.put("05:01", "06:52 AM");
-        sunrise.put("06:01", "06:52 AM");
-        sunrise.put("07:01", "06:52 AM");
-        sunrise.put("08:01", "06:52 AM");
-        sunrise.put("09:01", "06:53 AM");
-        sunrise.put("10:01", "06:53 AM");
-        sunrise.put("11:01", "06:53 AM");
-        sunrise.put("12:01", "06:53 AM");
-        sunrise.put("13:01", "06:54 AM");
-        sunrise.put("14:01", "06:54 AM");
-        sunrise.put("15:01", "06:54 AM");
-        sunrise.put("16:01", "06:54 AM");
-        sunrise.put("17:01", "06:54 AM");
-        sunrise.put("18:01", "06:54 AM");
-        sunrise.put("19:01", "06:55 AM");
-        sunrise.put("20:01", "06:55 AM");
-        sunrise.put("21:01", "06:55 AM");
-        sunrise.put("22:01", "06:55 AM");
-        sunrise.put("23:01", "06:55 AM");
-        sunrise.put("24:01", "06:55 AM");
-        sunrise.put("25:01", "06:55 AM");
-        sunrise.put("26:01", "06:55 AM");
-        sunrise.put("27:01", "06:55 AM");
-        sunrise.put("28:01", "06:55 AM");
-        sunrise.put("29:01", "06:55 AM");
-        sunrise.put("30:01", "06:54 AM");
-        sunrise.put("31:01", "06:54 AM");
+        imsakTimes.put("01:01", "06:50 AM");
+        imsakTimes.put("02:01", "06:51 AM");
+        imsakTimes.put("03:01", "06:51 AM");
+        imsakTimes.put("04:01", "06:51 AM");
+        imsakTimes.put("05:01", "06:52 AM");
+        imsakTimes.put("06:01", "06:52 AM");
+        imsakTimes.put("07:01", "06:52 AM");
+        imsakTimes.put("08:01", "06:52 AM");
+        imsakTimes.put("09:01", "06:53 AM");
+        imsakTimes.put("10:01", "06:53 AM");
+        imsakTimes.put("11:01", "06:53 AM");
+        imsakTimes.put("12:01", "06:53 AM");
+        imsakTimes.put("13:01", "06:54 AM");
+        imsakTimes.put("14:01", "06:54 AM");
+        imsakTimes.put("15:01", "06:54 AM");
+        imsakTimes.put("16:01", "06:54 AM");
+        imsakTimes.put("17:01", "06:54 AM");
+        imsakTimes.put("18:01", "06:54 AM");
+        imsakTimes.put("19:01", "06:55 AM");
+        imsakTimes.put("20:01", "06:55 AM");
+        imsakTimes.put("21:01", "06:55 AM");
+        imsakTimes.put("22:01", "06:55 AM");
+        imsakTimes.put("23:01", "06:55 AM");
+        imsakTimes.put("24:01", "06:55 AM");
+        imsakTimes.put("25:01", "06:55 AM");
+        imsakTimes.put("26:01", "06:55 AM");
+        imsakTimes.put("27:01", "06:55 AM");
+        imsakTimes.put("28:01", "06:55 AM");
+        imsakTimes.put("29:01", "06:55 AM");
+        imsakTimes.put("30:01", "06:54 AM");
+        imsakTimes.put("31:01", "06:54 AM");
 
     }
 
@@ -2970,37 +2970,37 @@ public abstract class PrayerTimeTables43 {
      * Fills imsakTimes for July, 31 rows from 06:07 AM to 06:14 AM.
      */
     public static void fillSunriseJuly() {
-        sunrise.put("01:07", "06:07 AM");
-        sunrise.put("02:07", "06:07 AM");
-        sunrise.put("03:07", "06:07 AM");
-        sunrise.put("04:07", "06:08 AM");
-        sunrise.put("05:07", "06:08 AM");
-        sunrise.put("06:07", "06:08 AM");
-        sunrise.put("07:07", "06:08 AM");
-        sunrise.put("08:07", "06:09 AM");
-        sunrise.put("09:07", "06:09 AM");
-        sunrise.put("10:07", "06:09 AM");
-        sunrise.put("11:07", "06:09 AM");
-        sunrise.put("12:07", "06:10 AM");
-        sunrise.put("13:07", "06:10 AM");
-        sunrise.put("14:07", "06:10 AM");
-        sunrise.put("15:07", "06:11 AM");
-        sunrise.put("16:07", "06:11 AM");
-        sunrise.put("17:07", "06:11 AM");
-        sunrise.put("18:07", "06:11 AM");
-        sunrise.put("19:07", "06:12 AM");
-        sunrise.put("20:07", "06:12 AM");
-        sunrise.put("21:07", "06:12 AM");
-        sunrise.put("22:07", "06:12 AM");
-        sunrise.put("23:07", "06:13 AM");
-        sunrise.put("24:07", "06:13 AM");
-        sunrise.put("25:07", "06:13 AM");
-        sunrise.put("26:07", "06:13 AM");
-        sunrise.put("27:07", "06:14 AM");
-        sunrise.put("28:07", "06:14 AM");
-        sunrise.put("29:07", "06:14 AM");
-        sunrise.put("30:07", "06:14 AM");
-        sunrise.put("31:07", "06:14 AM");
+        imsakTimes.put("01:07", "06:07 AM");
+        imsakTimes.put("02:07", "06:07 AM");
+        imsakTimes.put("03:07", "06:07 AM");
+        imsakTimes.put("04:07", "06:08 AM");
+        imsakTimes.put("05:07", "06:08 AM");
+        imsakTimes.put("06:07", "06:08 AM");
+        imsakTimes.put("07:07", "06:08 AM");
+        imsakTimes.put("08:07", "06:09 AM");
+        imsakTimes.put("09:07", "06:09 AM");
+        imsakTimes.put("10:07", "06:09 AM");
+        imsakTimes.put("11:07", "06:09 AM");
+        imsakTimes.put("12:07", "06:10 AM");
+        imsakTimes.put("13:07", "06:10 AM");
+        imsakTimes.put("14:07", "06:10 AM");
+        imsakTimes.put("15:07", "06:11 AM");
+        imsakTimes.put("16:07", "06:11 AM");
+        imsakTimes.put("17:07", "06:11 AM");
+        imsakTimes.put("18:07", "06:11 AM");
+        imsakTimes.put("19:07", "06:12 AM");
+        imsakTimes.put("20:07", "06:12 AM");
+        imsakTimes.put("21:07", "06:12 AM");
+        imsakTimes.put("22:07", "06:12 AM");
+        imsakTimes.put("23:07", "06:13 AM");
+        imsakTimes.put("24:07", "06:13 AM");
+        imsakTimes.put("25:07", "06:13 AM");
+        imsakTimes.put("26:07", "06:13 AM");
+        imsakTimes.put("27:07", "06:14 AM");
+        imsakTimes.put("28:07", "06:14 AM");
+        imsakTimes.put("29:07", "06:14 AM");
+        imsakTimes.put("30:07", "06:14 AM");
+        imsakTimes.put("31:07", "06:14 AM");
 
     }
 
@@ -3141,36 +3141,36 @@ public abstract class PrayerTimeTables43 {
      */
     public static void fillSunriseJune() {
 
-        sunrise.put("01:06", "06:01 AM");
-        sunrise.put("02:06", "06:02 AM");
-        sunrise.put("03:06", "06:02 AM");
-        sunrise.put("04:06", "06:02 AM");
-        sunrise.put("05:06", "06:02 AM");
-        sunrise.put("06:06", "06:02 AM");
-        sunrise.put("07:06", "06:02 AM");
-        sunrise.put("08:06", "06:02 AM");
-        sunrise.put("09:06", "06:02 AM");
-        sunrise.put("10:06", "06:02 AM");
-        sunrise.put("11:06", "06:02 AM");
-        sunrise.put("12:06", "06:02 AM");
-        sunrise.put("13:06", "06:03 AM");
-        sunrise.put("14:06", "06:03 AM");
-        sunrise.put("15:06", "06:03 AM");
-        sunrise.put("16:06", "06:03 AM");
-        sunrise.put("17:06", "06:03 AM");
-        sunrise.put("18:06", "06:04 AM");
-        sunrise.put("19:06", "06:04 AM");
-        sunrise.put("20:06", "06:04 AM");
-        sunrise.put("21:06", "06:04 AM");
-        sunrise.put("22:06", "06:04 AM");
-        sunrise.put("23:06", "06:05 AM");
-        sunrise.put("24:06", "06:05 AM");
-        sunrise.put("25:06", "06:05 AM");
-        sunrise.put("26:06", "06:05 AM");
-        sunrise.put("27:06", "06:06 AM");
-        sunrise.put("28:06", "06:06 AM");
-        sunrise.put("29:06", "06:06 AM");
-        sunrise.put("30:06", "06:06 AM");
+        imsakTimes.put("01:06", "06:01 AM");
+        imsakTimes.put("02:06", "06:02 AM");
+        imsakTimes.put("03:06", "06:02 AM");
+        imsakTimes.put("04:06", "06:02 AM");
+        imsakTimes.put("05:06", "06:02 AM");
+        imsakTimes.put("06:06", "06:02 AM");
+        imsakTimes.put("07:06", "06:02 AM");
+        imsakTimes.put("08:06", "06:02 AM");
+        imsakTimes.put("09:06", "06:02 AM");
+        imsakTimes.put("10:06", "06:02 AM");
+        imsakTimes.put("11:06", "06:02 AM");
+        imsakTimes.put("12:06", "06:02 AM");
+        imsakTimes.put("13:06", "06:03 AM");
+        imsakTimes.put("14:06", "06:03 AM");
+        imsakTimes.put("15:06", "06:03 AM");
+        imsakTimes.put("16:06", "06:03 AM");
+        imsakTimes.put("17:06", "06:03 AM");
+        imsakTimes.put("18:06", "06:04 AM");
+        imsakTimes.put("19:06", "06:04 AM");
+        imsakTimes.put("20:06", "06:04 AM");
+        imsakTimes.put("21:06", "06:04 AM");
+        imsakTimes.put("22:06", "06:04 AM");
+        imsakTimes.put("23:06", "06:05 AM");
+        imsakTimes.put("24:06", "06:05 AM");
+        imsakTimes.put("25:06", "06:05 AM");
+        imsakTimes.put("26:06", "06:05 AM");
+        imsakTimes.put("27:06", "06:06 AM");
+        imsakTimes.put("28:06", "06:06 AM");
+        imsakTimes.put("29:06", "06:06 AM");
+        imsakTimes.put("30:06", "06:06 AM");
 
     }
 
@@ -3275,36 +3275,36 @@ public abstract class PrayerTimeTables43 {
         // A key is the two-digit day, a colon and the two-digit month. A lookup therefore needs
         // the same zero padding and the same day-first order: "1:11" or "11:01" would read another
         // entry or nothing at all.
-        sunrise.put("01:11", "06:22 AM");
-        sunrise.put("02:11", "06:22 AM");
-        sunrise.put("03:11", "06:22 AM");
-        sunrise.put("04:11", "06:23 AM");
-        sunrise.put("05:11", "06:23 AM");
-        sunrise.put("06:11", "06:23 AM");
-        sunrise.put("07:11", "06:24 AM");
-        sunrise.put("08:11", "06:24 AM");
-        sunrise.put("09:11", "06:24 AM");
-        sunrise.put("10:11", "06:25 AM");
-        sunrise.put("11:11", "06:25 AM");
-        sunrise.put("12:11", "06:26 AM");
-        sunrise.put("13:11", "06:26 AM");
-        sunrise.put("14:11", "06:26 AM");
-        sunrise.put("15:11", "06:27 AM");
-        sunrise.put("16:11", "06:27 AM");
-        sunrise.put("17:11", "06:28 AM");
-        sunrise.put("18:11", "06:28 AM");
-        sunrise.put("19:11", "06:29 AM");
-        sunrise.put("20:11", "06:29 AM");
-        sunrise.put("21:11", "06:30 AM");
-        sunrise.put("22:11", "06:30 AM");
-        sunrise.put("23:11", "06:31 AM");
-        sunrise.put("24:11", "06:31 AM");
-        sunrise.put("25:11", "06:32 AM");
-        sunrise.put("26:11", "06:32 AM");
-        sunrise.put("27:11", "06:33 AM");
-        sunrise.put("28:11", "06:33 AM");
-        sunrise.put("29:11", "06:34 AM");
-        sunrise.put("30:11", "06:34 AM");
+        imsakTimes.put("01:11", "06:22 AM");
+        imsakTimes.put("02:11", "06:22 AM");
+        imsakTimes.put("03:11", "06:22 AM");
+        imsakTimes.put("04:11", "06:23 AM");
+        imsakTimes.put("05:11", "06:23 AM");
+        imsakTimes.put("06:11", "06:23 AM");
+        imsakTimes.put("07:11", "06:24 AM");
+        imsakTimes.put("08:11", "06:24 AM");
+        imsakTimes.put("09:11", "06:24 AM");
+        imsakTimes.put("10:11", "06:25 AM");
+        imsakTimes.put("11:11", "06:25 AM");
+        imsakTimes.put("12:11", "06:26 AM");
+        imsakTimes.put("13:11", "06:26 AM");
+        imsakTimes.put("14:11", "06:26 AM");
+        imsakTimes.put("15:11", "06:27 AM");
+        imsakTimes.put("16:11", "06:27 AM");
+        imsakTimes.put("17:11", "06:28 AM");
+        imsakTimes.put("18:11", "06:28 AM");
+        imsakTimes.put("19:11", "06:29 AM");
+        imsakTimes.put("20:11", "06:29 AM");
+        imsakTimes.put("21:11", "06:30 AM");
+        imsakTimes.put("22:11", "06:30 AM");
+        imsakTimes.put("23:11", "06:31 AM");
+        imsakTimes.put("24:11", "06:31 AM");
+        imsakTimes.put("25:11", "06:32 AM");
+        imsakTimes.put("26:11", "06:32 AM");
+        imsakTimes.put("27:11", "06:33 AM");
+        imsakTimes.put("28:11", "06:33 AM");
+        imsakTimes.put("29:11", "06:34 AM");
+        imsakTimes.put("30:11", "06:34 AM");
     }
 
     /**
@@ -3354,40 +3354,40 @@ public abstract class PrayerTimeTables43 {
      * day, and the keys follow the same "dd:MM" rule as all the other tables.
      */
     public static void fillDhuhrAugust2() {
-        dhuhrTimes.put("01:08", "12:38 PM");
-        dhuhrTimes.put("02:08", "12:38 PM");
-        dhuhrTimes.put("03:08", "12:38 PM");
-        dhuhrTimes.put("04:08", "12:38 PM");
+        baseDates.put("01:08", "12:38 PM");
+        baseDates.put("02:08", "12:38 PM");
+        baseDates.put("03:08", "12:38 PM");
+        baseDates.put("04:08", "12:38 PM");
         // The value changes by at most one minute between days that follow each other. For
         // example, "04:08" is "12:38 PM" and "05:08" is "12:37 PM"; over the whole month the time
         // drifts from 12:38 down to 12:32.
-        dhuhrTimes.put("05:08", "12:37 PM");
-        dhuhrTimes.put("06:08", "12:37 PM");
-        dhuhrTimes.put("07:08", "12:37 PM");
-        dhuhrTimes.put("08:08", "12:37 PM");
-        dhuhrTimes.put("09:08", "12:37 PM");
-        dhuhrTimes.put("10:08", "12:37 PM");
-        dhuhrTimes.put("11:08", "12:37 PM");
-        dhuhrTimes.put("12:08", "12:36 PM");
-        dhuhrTimes.put("13:08", "12:36 PM");
-        dhuhrTimes.put("14:08", "12:36 PM");
-        dhuhrTimes.put("15:08", "12:36 PM");
-        dhuhrTimes.put("16:08", "12:36 PM");
-        dhuhrTimes.put("17:08", "12:35 PM");
-        dhuhrTimes.put("18:08", "12:35 PM");
-        dhuhrTimes.put("19:08", "12:35 PM");
-        dhuhrTimes.put("20:08", "12:35 PM");
-        dhuhrTimes.put("21:08", "12:35 PM");
-        dhuhrTimes.put("22:08", "12:34 PM");
-        dhuhrTimes.put("23:08", "12:34 PM");
-        dhuhrTimes.put("24:08", "12:34 PM");
-        dhuhrTimes.put("25:08", "12:33 PM");
-        dhuhrTimes.put("26:08", "12:33 PM");
-        dhuhrTimes.put("27:08", "12:33 PM");
-        dhuhrTimes.put("28:08", "12:33 PM");
-        dhuhrTimes.put("29:08", "12:32 PM");
-        dhuhrTimes.put("30:08", "12:32 PM");
-        dhuhrTimes.put("31:08", "12:32 PM");
+        baseDates.put("05:08", "12:37 PM");
+        baseDates.put("06:08", "12:37 PM");
+        baseDates.put("07:08", "12:37 PM");
+        baseDates.put("08:08", "12:37 PM");
+        baseDates.put("09:08", "12:37 PM");
+        baseDates.put("10:08", "12:37 PM");
+        baseDates.put("11:08", "12:37 PM");
+        baseDates.put("12:08", "12:36 PM");
+        baseDates.put("13:08", "12:36 PM");
+        baseDates.put("14:08", "12:36 PM");
+        baseDates.put("15:08", "12:36 PM");
+        baseDates.put("16:08", "12:36 PM");
+        baseDates.put("17:08", "12:35 PM");
+        baseDates.put("18:08", "12:35 PM");
+        baseDates.put("19:08", "12:35 PM");
+        baseDates.put("20:08", "12:35 PM");
+        baseDates.put("21:08", "12:35 PM");
+        baseDates.put("22:08", "12:34 PM");
+        baseDates.put("23:08", "12:34 PM");
+        baseDates.put("24:08", "12:34 PM");
+        baseDates.put("25:08", "12:33 PM");
+        baseDates.put("26:08", "12:33 PM");
+        baseDates.put("27:08", "12:33 PM");
+        baseDates.put("28:08", "12:33 PM");
+        baseDates.put("29:08", "12:32 PM");
+        baseDates.put("30:08", "12:32 PM");
+        baseDates.put("31:08", "12:32 PM");
     }
 
     /**
@@ -3395,37 +3395,37 @@ public abstract class PrayerTimeTables43 {
      * hold morning times. The two must not be swapped when entries are added or read.
      */
     public static void fillFajrAugust2() {
-        fajrTimes.put("01:08", "04:52 AM");
-        fajrTimes.put("02:08", "04:52 AM");
-        fajrTimes.put("03:08", "04:52 AM");
-        fajrTimes.put("04:08", "04:53 AM");
-        fajrTimes.put("05:08", "04:53 AM");
-        fajrTimes.put("06:08", "04:53 AM");
-        fajrTimes.put("07:08", "04:54 AM");
-        fajrTimes.put("08:08", "04:54 AM");
-        fajrTimes.put("09:08", "04:54 AM");
-        fajrTimes.put("10:08", "04:55 AM");
-        fajrTimes.put("11:08", "04:55 AM");
-        fajrTimes.put("12:08", "04:55 AM");
-        fajrTimes.put("13:08", "04:55 AM");
-        fajrTimes.put("14:08", "04:56 AM");
-        fajrTimes.put("15:08", "04:56 AM");
-        fajrTimes.put("16:08", "04:56 AM");
-        fajrTimes.put("17:08", "04:56 AM");
-        fajrTimes.put("18:08", "04:56 AM");
-        fajrTimes.put("19:08", "04:57 AM");
-        fajrTimes.put("20:08", "04:57 AM");
-        fajrTimes.put("21:08", "04:57 AM");
-        fajrTimes.put("22:08", "04:57 AM");
-        fajrTimes.put("23:08", "04:57 AM");
-        fajrTimes.put("24:08", "04:58 AM");
-        fajrTimes.put("25:08", "04:58 AM");
-        fajrTimes.put("26:08", "04:58 AM");
-        fajrTimes.put("27:08", "04:58 AM");
-        fajrTimes.put("28:08", "04:58 AM");
-        fajrTimes.put("29:08", "04:58 AM");
-        fajrTimes.put("30:08", "04:59 AM");
-        fajrTimes.put("31:08", "04:59 AM");
+        secondBaseTimes.put("01:08", "04:52 AM");
+        secondBaseTimes.put("02:08", "04:52 AM");
+        secondBaseTimes.put("03:08", "04:52 AM");
+        secondBaseTimes.put("04:08", "04:53 AM");
+        secondBaseTimes.put("05:08", "04:53 AM");
+        secondBaseTimes.put("06:08", "04:53 AM");
+        secondBaseTimes.put("07:08", "04:54 AM");
+        secondBaseTimes.put("08:08", "04:54 AM");
+        secondBaseTimes.put("09:08", "04:54 AM");
+        secondBaseTimes.put("10:08", "04:55 AM");
+        secondBaseTimes.put("11:08", "04:55 AM");
+        secondBaseTimes.put("12:08", "04:55 AM");
+        secondBaseTimes.put("13:08", "04:55 AM");
+        secondBaseTimes.put("14:08", "04:56 AM");
+        secondBaseTimes.put("15:08", "04:56 AM");
+        secondBaseTimes.put("16:08", "04:56 AM");
+        secondBaseTimes.put("17:08", "04:56 AM");
+        secondBaseTimes.put("18:08", "04:56 AM");
+        secondBaseTimes.put("19:08", "04:57 AM");
+        secondBaseTimes.put("20:08", "04:57 AM");
+        secondBaseTimes.put("21:08", "04:57 AM");
+        secondBaseTimes.put("22:08", "04:57 AM");
+        secondBaseTimes.put("23:08", "04:57 AM");
+        secondBaseTimes.put("24:08", "04:58 AM");
+        secondBaseTimes.put("25:08", "04:58 AM");
+        secondBaseTimes.put("26:08", "04:58 AM");
+        secondBaseTimes.put("27:08", "04:58 AM");
+        secondBaseTimes.put("28:08", "04:58 AM");
+        secondBaseTimes.put("29:08", "04:58 AM");
+        secondBaseTimes.put("30:08", "04:59 AM");
+        secondBaseTimes.put("31:08", "04:59 AM");
     }
 
     /**
@@ -3508,39 +3508,39 @@ public abstract class PrayerTimeTables43 {
      * never overwrite each other.
      */
     public static void fillSunriseMay() {
-        sunrise.put("01:05", "06:08 AM");
-        sunrise.put("02:05", "06:08 AM");
-        sunrise.put("03:05", "06:07 AM");
-        sunrise.put("04:05", "06:07 AM");
-        sunrise.put("05:05", "06:06 AM");
-        sunrise.put("06:05", "06:06 AM");
-        sunrise.put("07:05", "06:06 AM");
-        sunrise.put("08:05", "06:05 AM");
-        sunrise.put("09:05", "06:05 AM");
-        sunrise.put("10:05", "06:05 AM");
-        sunrise.put("11:05", "06:04 AM");
-        sunrise.put("12:05", "06:04 AM");
-        sunrise.put("13:05", "06:04 AM");
-        sunrise.put("14:05", "06:04 AM");
-        sunrise.put("15:05", "06:03 AM");
-        sunrise.put("16:05", "06:03 AM");
-        sunrise.put("17:05", "06:03 AM");
-        sunrise.put("18:05", "06:03 AM");
+        imsakTimes.put("01:05", "06:08 AM");
+        imsakTimes.put("02:05", "06:08 AM");
+        imsakTimes.put("03:05", "06:07 AM");
+        imsakTimes.put("04:05", "06:07 AM");
+        imsakTimes.put("05:05", "06:06 AM");
+        imsakTimes.put("06:05", "06:06 AM");
+        imsakTimes.put("07:05", "06:06 AM");
+        imsakTimes.put("08:05", "06:05 AM");
+        imsakTimes.put("09:05", "06:05 AM");
+        imsakTimes.put("10:05", "06:05 AM");
+        imsakTimes.put("11:05", "06:04 AM");
+        imsakTimes.put("12:05", "06:04 AM");
+        imsakTimes.put("13:05", "06:04 AM");
+        imsakTimes.put("14:05", "06:04 AM");
+        imsakTimes.put("15:05", "06:03 AM");
+        imsakTimes.put("16:05", "06:03 AM");
+        imsakTimes.put("17:05", "06:03 AM");
+        imsakTimes.put("18:05", "06:03 AM");
         // From "19:05" to "29:05" the value stays at "06:02 AM", and it then steps down to "06:01
         // AM" for the last two days of the month.
-        sunrise.put("19:05", "06:02 AM");
-        sunrise.put("20:05", "06:02 AM");
-        sunrise.put("21:05", "06:02 AM");
-        sunrise.put("22:05", "06:02 AM");
-        sunrise.put("23:05", "06:02 AM");
-        sunrise.put("24:05", "06:02 AM");
-        sunrise.put("25:05", "06:02 AM");
-        sunrise.put("26:05", "06:02 AM");
-        sunrise.put("27:05", "06:02 AM");
-        sunrise.put("28:05", "06:02 AM");
-        sunrise.put("29:05", "06:02 AM");
-        sunrise.put("30:05", "06:01 AM");
-        sunrise.put("31:05", "06:01 AM");
+        imsakTimes.put("19:05", "06:02 AM");
+        imsakTimes.put("20:05", "06:02 AM");
+        imsakTimes.put("21:05", "06:02 AM");
+        imsakTimes.put("22:05", "06:02 AM");
+        imsakTimes.put("23:05", "06:02 AM");
+        imsakTimes.put("24:05", "06:02 AM");
+        imsakTimes.put("25:05", "06:02 AM");
+        imsakTimes.put("26:05", "06:02 AM");
+        imsakTimes.put("27:05", "06:02 AM");
+        imsakTimes.put("28:05", "06:02 AM");
+        imsakTimes.put("29:05", "06:02 AM");
+        imsakTimes.put("30:05", "06:01 AM");
+        imsakTimes.put("31:05", "06:01 AM");
     }
 
     /**
@@ -3585,37 +3585,37 @@ public abstract class PrayerTimeTables43 {
      * "12:20 PM" on the 1st to "12:34 PM" on the 31st.
      */
     public static void fillDhuhrDecember2() {
-        dhuhrTimes.put("01:12", "12:20 PM");
-        dhuhrTimes.put("02:12", "12:21 PM");
-        dhuhrTimes.put("03:12", "12:21 PM");
-        dhuhrTimes.put("04:12", "12:22 PM");
-        dhuhrTimes.put("05:12", "12:22 PM");
-        dhuhrTimes.put("06:12", "12:22 PM");
-        dhuhrTimes.put("07:12", "12:23 PM");
-        dhuhrTimes.put("08:12", "12:23 PM");
-        dhuhrTimes.put("09:12", "12:24 PM");
-        dhuhrTimes.put("10:12", "12:24 PM");
-        dhuhrTimes.put("11:12", "12:25 PM");
-        dhuhrTimes.put("12:12", "12:25 PM");
-        dhuhrTimes.put("13:12", "12:26 PM");
-        dhuhrTimes.put("14:12", "12:26 PM");
-        dhuhrTimes.put("15:12", "12:27 PM");
-        dhuhrTimes.put("16:12", "12:27 PM");
-        dhuhrTimes.put("17:12", "12:28 PM");
-        dhuhrTimes.put("18:12", "12:28 PM");
-        dhuhrTimes.put("19:12", "12:29 PM");
-        dhuhrTimes.put("20:12", "12:29 PM");
-        dhuhrTimes.put("21:12", "12:30 PM");
-        dhuhrTimes.put("22:12", "12:30 PM");
-        dhuhrTimes.put("23:12", "12:31 PM");
-        dhuhrTimes.put("24:12", "12:31 PM");
-        dhuhrTimes.put("25:12", "12:32 PM");
-        dhuhrTimes.put("26:12", "12:32 PM");
-        dhuhrTimes.put("27:12", "12:33 PM");
-        dhuhrTimes.put("28:12", "12:33 PM");
-        dhuhrTimes.put("29:12", "12:33 PM");
-        dhuhrTimes.put("30:12", "12:34 PM");
-        dhuhrTimes.put("31:12", "12:34 PM");
+        baseDates.put("01:12", "12:20 PM");
+        baseDates.put("02:12", "12:21 PM");
+        baseDates.put("03:12", "12:21 PM");
+        baseDates.put("04:12", "12:22 PM");
+        baseDates.put("05:12", "12:22 PM");
+        baseDates.put("06:12", "12:22 PM");
+        baseDates.put("07:12", "12:23 PM");
+        baseDates.put("08:12", "12:23 PM");
+        baseDates.put("09:12", "12:24 PM");
+        baseDates.put("10:12", "12:24 PM");
+        baseDates.put("11:12", "12:25 PM");
+        baseDates.put("12:12", "12:25 PM");
+        baseDates.put("13:12", "12:26 PM");
+        baseDates.put("14:12", "12:26 PM");
+        baseDates.put("15:12", "12:27 PM");
+        baseDates.put("16:12", "12:27 PM");
+        baseDates.put("17:12", "12:28 PM");
+        baseDates.put("18:12", "12:28 PM");
+        baseDates.put("19:12", "12:29 PM");
+        baseDates.put("20:12", "12:29 PM");
+        baseDates.put("21:12", "12:30 PM");
+        baseDates.put("22:12", "12:30 PM");
+        baseDates.put("23:12", "12:31 PM");
+        baseDates.put("24:12", "12:31 PM");
+        baseDates.put("25:12", "12:32 PM");
+        baseDates.put("26:12", "12:32 PM");
+        baseDates.put("27:12", "12:33 PM");
+        baseDates.put("28:12", "12:33 PM");
+        baseDates.put("29:12", "12:33 PM");
+        baseDates.put("30:12", "12:34 PM");
+        baseDates.put("31:12", "12:34 PM");
     }
 
     /**
@@ -3623,73 +3623,73 @@ public abstract class PrayerTimeTables43 {
      * on the 31st.
      */
     public static void fillFajrDecember2() {
-        fajrTimes.put("01:12", "05:12 AM");
-        fajrTimes.put("02:12", "05:13 AM");
-        fajrTimes.put("03:12", "05:13 AM");
-        fajrTimes.put("04:12", "05:14 AM");
-        fajrTimes.put("05:12", "05:14 AM");
-        fajrTimes.put("06:12", "05:15 AM");
-        fajrTimes.put("07:12", "05:15 AM");
-        fajrTimes.put("08:12", "05:16 AM");
-        fajrTimes.put("09:12", "05:16 AM");
-        fajrTimes.put("10:12", "05:17 AM");
-        fajrTimes.put("11:12", "05:17 AM");
-        fajrTimes.put("12:12", "05:18 AM");
-        fajrTimes.put("13:12", "05:18 AM");
-        fajrTimes.put("14:12", "05:19 AM");
-        fajrTimes.put("15:12", "05:19 AM");
-        fajrTimes.put("16:12", "05:20 AM");
-        fajrTimes.put("17:12", "05:20 AM");
-        fajrTimes.put("18:12", "05:21 AM");
-        fajrTimes.put("19:12", "05:21 AM");
-        fajrTimes.put("20:12", "05:22 AM");
-        fajrTimes.put("21:12", "05:22 AM");
-        fajrTimes.put("22:12", "05:23 AM");
-        fajrTimes.put("23:12", "05:23 AM");
-        fajrTimes.put("24:12", "05:24 AM");
-        fajrTimes.put("25:12", "05:24 AM");
-        fajrTimes.put("26:12", "05:24 AM");
-        fajrTimes.put("27:12", "05:25 AM");
-        fajrTimes.put("28:12", "05:25 AM");
-        fajrTimes.put("29:12", "05:26 AM");
-        fajrTimes.put("30:12", "05:26 AM");
-        fajrTimes.put("31:12", "05:27 AM");
+        secondBaseTimes.put("01:12", "05:12 AM");
+        secondBaseTimes.put("02:12", "05:13 AM");
+        secondBaseTimes.put("03:12", "05:13 AM");
+        secondBaseTimes.put("04:12", "05:14 AM");
+        secondBaseTimes.put("05:12", "05:14 AM");
+        secondBaseTimes.put("06:12", "05:15 AM");
+        secondBaseTimes.put("07:12", "05:15 AM");
+        secondBaseTimes.put("08:12", "05:16 AM");
+        secondBaseTimes.put("09:12", "05:16 AM");
+        secondBaseTimes.put("10:12", "05:17 AM");
+        secondBaseTimes.put("11:12", "05:17 AM");
+        secondBaseTimes.put("12:12", "05:18 AM");
+        secondBaseTimes.put("13:12", "05:18 AM");
+        secondBaseTimes.put("14:12", "05:19 AM");
+        secondBaseTimes.put("15:12", "05:19 AM");
+        secondBaseTimes.put("16:12", "05:20 AM");
+        secondBaseTimes.put("17:12", "05:20 AM");
+        secondBaseTimes.put("18:12", "05:21 AM");
+        secondBaseTimes.put("19:12", "05:21 AM");
+        secondBaseTimes.put("20:12", "05:22 AM");
+        secondBaseTimes.put("21:12", "05:22 AM");
+        secondBaseTimes.put("22:12", "05:23 AM");
+        secondBaseTimes.put("23:12", "05:23 AM");
+        secondBaseTimes.put("24:12", "05:24 AM");
+        secondBaseTimes.put("25:12", "05:24 AM");
+        secondBaseTimes.put("26:12", "05:24 AM");
+        secondBaseTimes.put("27:12", "05:25 AM");
+        secondBaseTimes.put("28:12", "05:25 AM");
+        secondBaseTimes.put("29:12", "05:26 AM");
+        secondBaseTimes.put("30:12", "05:26 AM");
+        secondBaseTimes.put("31:12", "05:27 AM");
     }
 
     /**
      * Writes April into baseDates, with thirty keys in total.
      */
     public static void fillDhuhrApril2() {
-        dhuhrTimes.put("01:04", "12:35 PM");
-        dhuhrTimes.put("02:04", "12:35 PM");
-        dhuhrTimes.put("03:04", "12:35 PM");
-        dhuhrTimes.put("04:04", "12:34 PM");
-        dhuhrTimes.put("05:04", "12:34 PM");
-        dhuhrTimes.put("06:04", "12:34 PM");
-        dhuhrTimes.put("07:04", "12:34 PM");
-        dhuhrTimes.put("08:04", "12:33 PM");
-        dhuhrTimes.put("09:04", "12:33 PM");
-        dhuhrTimes.put("10:04", "12:33 PM");
-        dhuhrTimes.put("11:04", "12:32 PM");
-        dhuhrTimes.put("12:04", "12:32 PM");
-        dhuhrTimes.put("13:04", "12:32 PM");
-        dhuhrTimes.put("14:04", "12:32 PM");
-        dhuhrTimes.put("15:04", "12:31 PM");
-        dhuhrTimes.put("16:04", "12:31 PM");
-        dhuhrTimes.put("17:04", "12:31 PM");
-        dhuhrTimes.put("18:04", "12:31 PM");
-        dhuhrTimes.put("19:04", "12:30 PM");
-        dhuhrTimes.put("20:04", "12:30 PM");
-        dhuhrTimes.put("21:04", "12:30 PM");
-        dhuhrTimes.put("22:04", "12:30 PM");
-        dhuhrTimes.put("23:04", "12:30 PM");
-        dhuhrTimes.put("24:04", "12:29 PM");
-        dhuhrTimes.put("25:04", "12:29 PM");
-        dhuhrTimes.put("26:04", "12:29 PM");
-        dhuhrTimes.put("27:04", "12:29 PM");
-        dhuhrTimes.put("28:04", "12:29 PM");
-        dhuhrTimes.put("29:04", "12:29 PM");
-        dhuhrTimes.put("30:04", "12:29 PM");
+        baseDates.put("01:04", "12:35 PM");
+        baseDates.put("02:04", "12:35 PM");
+        baseDates.put("03:04", "12:35 PM");
+        baseDates.put("04:04", "12:34 PM");
+        baseDates.put("05:04", "12:34 PM");
+        baseDates.put("06:04", "12:34 PM");
+        baseDates.put("07:04", "12:34 PM");
+        baseDates.put("08:04", "12:33 PM");
+        baseDates.put("09:04", "12:33 PM");
+        baseDates.put("10:04", "12:33 PM");
+        baseDates.put("11:04", "12:32 PM");
+        baseDates.put("12:04", "12:32 PM");
+        baseDates.put("13:04", "12:32 PM");
+        baseDates.put("14:04", "12:32 PM");
+        baseDates.put("15:04", "12:31 PM");
+        baseDates.put("16:04", "12:31 PM");
+        baseDates.put("17:04", "12:31 PM");
+        baseDates.put("18:04", "12:31 PM");
+        baseDates.put("19:04", "12:30 PM");
+        baseDates.put("20:04", "12:30 PM");
+        baseDates.put("21:04", "12:30 PM");
+        baseDates.put("22:04", "12:30 PM");
+        baseDates.put("23:04", "12:30 PM");
+        baseDates.put("24:04", "12:29 PM");
+        baseDates.put("25:04", "12:29 PM");
+        baseDates.put("26:04", "12:29 PM");
+        baseDates.put("27:04", "12:29 PM");
+        baseDates.put("28:04", "12:29 PM");
+        baseDates.put("29:04", "12:29 PM");
+        baseDates.put("30:04", "12:29 PM");
     }
 
     /**
@@ -3697,36 +3697,36 @@ public abstract class PrayerTimeTables43 {
      * month, which comes to about two minutes every three days.
      */
     public static void fillFajrApril2() {
-        fajrTimes.put("01:04", "05:07 AM");
-        fajrTimes.put("02:04", "05:06 AM");
-        fajrTimes.put("03:04", "05:05 AM");
-        fajrTimes.put("04:04", "05:05 AM");
-        fajrTimes.put("05:04", "05:04 AM");
-        fajrTimes.put("06:04", "05:03 AM");
-        fajrTimes.put("07:04", "05:02 AM");
-        fajrTimes.put("08:04", "05:02 AM");
-        fajrTimes.put("09:04", "05:01 AM");
-        fajrTimes.put("10:04", "05:00 AM");
-        fajrTimes.put("11:04", "05:00 AM");
-        fajrTimes.put("12:04", "04:59 AM");
-        fajrTimes.put("13:04", "04:58 AM");
-        fajrTimes.put("14:04", "04:58 AM");
-        fajrTimes.put("15:04", "04:57 AM");
-        fajrTimes.put("16:04", "04:56 AM");
-        fajrTimes.put("17:04", "04:55 AM");
-        fajrTimes.put("18:04", "04:55 AM");
-        fajrTimes.put("19:04", "04:54 AM");
-        fajrTimes.put("20:04", "04:53 AM");
-        fajrTimes.put("21:04", "04:53 AM");
-        fajrTimes.put("22:04", "04:52 AM");
-        fajrTimes.put("23:04", "04:51 AM");
-        fajrTimes.put("24:04", "04:51 AM");
-        fajrTimes.put("25:04", "04:50 AM");
-        fajrTimes.put("26:04", "04:50 AM");
-        fajrTimes.put("27:04", "04:49 AM");
-        fajrTimes.put("28:04", "04:48 AM");
-        fajrTimes.put("29:04", "04:48 AM");
-        fajrTimes.put("30:04", "04:47 AM");
+        secondBaseTimes.put("01:04", "05:07 AM");
+        secondBaseTimes.put("02:04", "05:06 AM");
+        secondBaseTimes.put("03:04", "05:05 AM");
+        secondBaseTimes.put("04:04", "05:05 AM");
+        secondBaseTimes.put("05:04", "05:04 AM");
+        secondBaseTimes.put("06:04", "05:03 AM");
+        secondBaseTimes.put("07:04", "05:02 AM");
+        secondBaseTimes.put("08:04", "05:02 AM");
+        secondBaseTimes.put("09:04", "05:01 AM");
+        secondBaseTimes.put("10:04", "05:00 AM");
+        secondBaseTimes.put("11:04", "05:00 AM");
+        secondBaseTimes.put("12:04", "04:59 AM");
+        secondBaseTimes.put("13:04", "04:58 AM");
+        secondBaseTimes.put("14:04", "04:58 AM");
+        secondBaseTimes.put("15:04", "04:57 AM");
+        secondBaseTimes.put("16:04", "04:56 AM");
+        secondBaseTimes.put("17:04", "04:55 AM");
+        secondBaseTimes.put("18:04", "04:55 AM");
+        secondBaseTimes.put("19:04", "04:54 AM");
+        secondBaseTimes.put("20:04", "04:53 AM");
+        secondBaseTimes.put("21:04", "04:53 AM");
+        secondBaseTimes.put("22:04", "04:52 AM");
+        secondBaseTimes.put("23:04", "04:51 AM");
+        secondBaseTimes.put("24:04", "04:51 AM");
+        secondBaseTimes.put("25:04", "04:50 AM");
+        secondBaseTimes.put("26:04", "04:50 AM");
+        secondBaseTimes.put("27:04", "04:49 AM");
+        secondBaseTimes.put("28:04", "04:48 AM");
+        secondBaseTimes.put("29:04", "04:48 AM");
+        secondBaseTimes.put("30:04", "04:47 AM");
     }
 
     /**
@@ -3810,37 +3810,37 @@ public abstract class PrayerTimeTables43 {
      * of March is nineteen minutes earlier than the first.
      */
     public static void fillSunriseMarch() {
-        sunrise.put("01:03", "06:44 AM");
-        sunrise.put("02:03", "06:44 AM");
-        sunrise.put("03:03", "06:43 AM");
-        sunrise.put("04:03", "06:43 AM");
-        sunrise.put("05:03", "06:42 AM");
-        sunrise.put("06:03", "06:41 AM");
-        sunrise.put("07:03", "06:41 AM");
-        sunrise.put("08:03", "06:40 AM");
-        sunrise.put("09:03", "06:40 AM");
-        sunrise.put("10:03", "06:39 AM");
-        sunrise.put("11:03", "06:38 AM");
-        sunrise.put("12:03", "06:38 AM");
-        sunrise.put("13:03", "06:37 AM");
-        sunrise.put("14:03", "06:37 AM");
-        sunrise.put("15:03", "06:36 AM");
-        sunrise.put("16:03", "06:35 AM");
-        sunrise.put("17:03", "06:35 AM");
-        sunrise.put("18:03", "06:34 AM");
-        sunrise.put("19:03", "06:33 AM");
-        sunrise.put("20:03", "06:33 AM");
-        sunrise.put("21:03", "06:32 AM");
-        sunrise.put("22:03", "06:31 AM");
-        sunrise.put("23:03", "06:31 AM");
-        sunrise.put("24:03", "06:30 AM");
-        sunrise.put("25:03", "06:29 AM");
-        sunrise.put("26:03", "06:29 AM");
-        sunrise.put("27:03", "06:28 AM");
-        sunrise.put("28:03", "06:27 AM");
-        sunrise.put("29:03", "06:27 AM");
-        sunrise.put("30:03", "06:26 AM");
-        sunrise.put("31:03", "06:25 AM");
+        imsakTimes.put("01:03", "06:44 AM");
+        imsakTimes.put("02:03", "06:44 AM");
+        imsakTimes.put("03:03", "06:43 AM");
+        imsakTimes.put("04:03", "06:43 AM");
+        imsakTimes.put("05:03", "06:42 AM");
+        imsakTimes.put("06:03", "06:41 AM");
+        imsakTimes.put("07:03", "06:41 AM");
+        imsakTimes.put("08:03", "06:40 AM");
+        imsakTimes.put("09:03", "06:40 AM");
+        imsakTimes.put("10:03", "06:39 AM");
+        imsakTimes.put("11:03", "06:38 AM");
+        imsakTimes.put("12:03", "06:38 AM");
+        imsakTimes.put("13:03", "06:37 AM");
+        imsakTimes.put("14:03", "06:37 AM");
+        imsakTimes.put("15:03", "06:36 AM");
+        imsakTimes.put("16:03", "06:35 AM");
+        imsakTimes.put("17:03", "06:35 AM");
+        imsakTimes.put("18:03", "06:34 AM");
+        imsakTimes.put("19:03", "06:33 AM");
+        imsakTimes.put("20:03", "06:33 AM");
+        imsakTimes.put("21:03", "06:32 AM");
+        imsakTimes.put("22:03", "06:31 AM");
+        imsakTimes.put("23:03", "06:31 AM");
+        imsakTimes.put("24:03", "06:30 AM");
+        imsakTimes.put("25:03", "06:29 AM");
+        imsakTimes.put("26:03", "06:29 AM");
+        imsakTimes.put("27:03", "06:28 AM");
+        imsakTimes.put("28:03", "06:27 AM");
+        imsakTimes.put("29:03", "06:27 AM");
+        imsakTimes.put("30:03", "06:26 AM");
+        imsakTimes.put("31:03", "06:25 AM");
     }
 /**
  * Static holder for per-date time tables. All six maps are public, static and raw-typed, and this
@@ -3914,35 +3914,35 @@ public abstract class PrayerTimeTables43 {
      * the day.
      */
     public static void fillMiddayFeb(){
-        dhuhrTimes.put("01:02", "12:45 PM");
-        dhuhrTimes.put("02:02", "12:45 PM");
-        dhuhrTimes.put("03:02", "12:45 PM");
-        dhuhrTimes.put("04:02", "12:45 PM");
-        dhuhrTimes.put("05:02", "12:45 PM");
-        dhuhrTimes.put("06:02", "12:45 PM");
-        dhuhrTimes.put("07:02", "12:45 PM");
-        dhuhrTimes.put("08:02", "12:45 PM");
-        dhuhrTimes.put("09:02", "12:45 PM");
-        dhuhrTimes.put("10:02", "12:45 PM");
-        dhuhrTimes.put("11:02", "12:45 PM");
-        dhuhrTimes.put("12:02", "12:45 PM");
-        dhuhrTimes.put("13:02", "12:45 PM");
-        dhuhrTimes.put("14:02", "12:45 PM");
-        dhuhrTimes.put("15:02", "12:45 PM");
-        dhuhrTimes.put("16:02", "12:45 PM");
-        dhuhrTimes.put("17:02", "12:45 PM");
-        dhuhrTimes.put("18:02", "12:45 PM");
-        dhuhrTimes.put("19:02", "12:45 PM");
-        dhuhrTimes.put("20:02", "12:45 PM");
-        dhuhrTimes.put("21:02", "12:45 PM");
-        dhuhrTimes.put("22:02", "12:45 PM");
-        dhuhrTimes.put("23:02", "12:45 PM");
-        dhuhrTimes.put("24:02", "12:45 PM");
-        dhuhrTimes.put("25:02", "12:44 PM");
-        dhuhrTimes.put("26:02", "12:44 PM");
-        dhuhrTimes.put("27:02", "12:44 PM");
-        dhuhrTimes.put("28:02", "12:44 PM");
-        dhuhrTimes.put("29:02", "12:44 PM");
+        baseDates.put("01:02", "12:45 PM");
+        baseDates.put("02:02", "12:45 PM");
+        baseDates.put("03:02", "12:45 PM");
+        baseDates.put("04:02", "12:45 PM");
+        baseDates.put("05:02", "12:45 PM");
+        baseDates.put("06:02", "12:45 PM");
+        baseDates.put("07:02", "12:45 PM");
+        baseDates.put("08:02", "12:45 PM");
+        baseDates.put("09:02", "12:45 PM");
+        baseDates.put("10:02", "12:45 PM");
+        baseDates.put("11:02", "12:45 PM");
+        baseDates.put("12:02", "12:45 PM");
+        baseDates.put("13:02", "12:45 PM");
+        baseDates.put("14:02", "12:45 PM");
+        baseDates.put("15:02", "12:45 PM");
+        baseDates.put("16:02", "12:45 PM");
+        baseDates.put("17:02", "12:45 PM");
+        baseDates.put("18:02", "12:45 PM");
+        baseDates.put("19:02", "12:45 PM");
+        baseDates.put("20:02", "12:45 PM");
+        baseDates.put("21:02", "12:45 PM");
+        baseDates.put("22:02", "12:45 PM");
+        baseDates.put("23:02", "12:45 PM");
+        baseDates.put("24:02", "12:45 PM");
+        baseDates.put("25:02", "12:44 PM");
+        baseDates.put("26:02", "12:44 PM");
+        baseDates.put("27:02", "12:44 PM");
+        baseDates.put("28:02", "12:44 PM");
+        baseDates.put("29:02", "12:44 PM");
     }
 
     /**
@@ -3950,35 +3950,35 @@ public abstract class PrayerTimeTables43 {
      * parser expecting 24-hour time would read "05:34 AM" wrongly unless it handles the suffix.
      */
     public static void fillSunriseFeb(){
-        fajrTimes.put("01:02", "05:34 AM");
-        fajrTimes.put("02:02", "05:34 AM");
-        fajrTimes.put("03:02", "05:34 AM");
-        fajrTimes.put("04:02", "05:34 AM");
-        fajrTimes.put("05:02", "05:34 AM");
-        fajrTimes.put("06:02", "05:34 AM");
-        fajrTimes.put("07:02", "05:34 AM");
-        fajrTimes.put("08:02", "05:33 AM");
-        fajrTimes.put("09:02", "05:33 AM");
-        fajrTimes.put("10:02", "05:33 AM");
-        fajrTimes.put("11:02", "05:33 AM");
-        fajrTimes.put("12:02", "05:33 AM");
-        fajrTimes.put("13:02", "05:32 AM");
-        fajrTimes.put("14:02", "05:32 AM");
-        fajrTimes.put("15:02", "05:32 AM");
-        fajrTimes.put("16:02", "05:32 AM");
-        fajrTimes.put("17:02", "05:31 AM");
-        fajrTimes.put("18:02", "05:31 AM");
-        fajrTimes.put("19:02", "05:31 AM");
-        fajrTimes.put("20:02", "05:30 AM");
-        fajrTimes.put("21:02", "05:30 AM");
-        fajrTimes.put("22:02", "05:30 AM");
-        fajrTimes.put("23:02", "05:29 AM");
-        fajrTimes.put("24:02", "05:29 AM");
-        fajrTimes.put("25:02", "05:28 AM");
-        fajrTimes.put("26:02", "05:28 AM");
-        fajrTimes.put("27:02", "05:27 AM");
-        fajrTimes.put("28:02", "05:27 AM");
-        fajrTimes.put("29:02", "05:27 AM");
+        secondBaseTimes.put("01:02", "05:34 AM");
+        secondBaseTimes.put("02:02", "05:34 AM");
+        secondBaseTimes.put("03:02", "05:34 AM");
+        secondBaseTimes.put("04:02", "05:34 AM");
+        secondBaseTimes.put("05:02", "05:34 AM");
+        secondBaseTimes.put("06:02", "05:34 AM");
+        secondBaseTimes.put("07:02", "05:34 AM");
+        secondBaseTimes.put("08:02", "05:33 AM");
+        secondBaseTimes.put("09:02", "05:33 AM");
+        secondBaseTimes.put("10:02", "05:33 AM");
+        secondBaseTimes.put("11:02", "05:33 AM");
+        secondBaseTimes.put("12:02", "05:33 AM");
+        secondBaseTimes.put("13:02", "05:32 AM");
+        secondBaseTimes.put("14:02", "05:32 AM");
+        secondBaseTimes.put("15:02", "05:32 AM");
+        secondBaseTimes.put("16:02", "05:32 AM");
+        secondBaseTimes.put("17:02", "05:31 AM");
+        secondBaseTimes.put("18:02", "05:31 AM");
+        secondBaseTimes.put("19:02", "05:31 AM");
+        secondBaseTimes.put("20:02", "05:30 AM");
+        secondBaseTimes.put("21:02", "05:30 AM");
+        secondBaseTimes.put("22:02", "05:30 AM");
+        secondBaseTimes.put("23:02", "05:29 AM");
+        secondBaseTimes.put("24:02", "05:29 AM");
+        secondBaseTimes.put("25:02", "05:28 AM");
+        secondBaseTimes.put("26:02", "05:28 AM");
+        secondBaseTimes.put("27:02", "05:27 AM");
+        secondBaseTimes.put("28:02", "05:27 AM");
+        secondBaseTimes.put("29:02", "05:27 AM");
     }
 
     /**
@@ -4023,73 +4023,73 @@ public abstract class PrayerTimeTables43 {
      * Keys from the two months never collide, because the month part of each key differs.
      */
     public static void fillEveningApr(){
-        eveningTimes.put("01:04", "06:43 PM");
-        eveningTimes.put("02:04", "06:43 PM");
-        eveningTimes.put("03:04", "06:43 PM");
-        eveningTimes.put("04:04", "06:43 PM");
-        eveningTimes.put("05:04", "06:43 PM");
-        eveningTimes.put("06:04", "06:43 PM");
-        eveningTimes.put("07:04", "06:43 PM");
-        eveningTimes.put("08:04", "06:43 PM");
-        eveningTimes.put("09:04", "06:43 PM");
-        eveningTimes.put("10:04", "06:43 PM");
-        eveningTimes.put("11:04", "06:43 PM");
-        eveningTimes.put("12:04", "06:44 PM");
-        eveningTimes.put("13:04", "06:44 PM");
-        eveningTimes.put("14:04", "06:44 PM");
-        eveningTimes.put("15:04", "06:44 PM");
-        eveningTimes.put("16:04", "06:44 PM");
-        eveningTimes.put("17:04", "06:44 PM");
-        eveningTimes.put("18:04", "06:44 PM");
-        eveningTimes.put("19:04", "06:44 PM");
-        eveningTimes.put("20:04", "06:44 PM");
-        eveningTimes.put("21:04", "06:45 PM");
-        eveningTimes.put("22:04", "06:45 PM");
-        eveningTimes.put("23:04", "06:45 PM");
-        eveningTimes.put("24:04", "06:45 PM");
-        eveningTimes.put("25:04", "06:45 PM");
-        eveningTimes.put("26:04", "06:45 PM");
-        eveningTimes.put("27:04", "06:45 PM");
-        eveningTimes.put("28:04", "06:46 PM");
-        eveningTimes.put("29:04", "06:46 PM");
-        eveningTimes.put("30:04", "06:46 PM");
+        iqamaTimes.put("01:04", "06:43 PM");
+        iqamaTimes.put("02:04", "06:43 PM");
+        iqamaTimes.put("03:04", "06:43 PM");
+        iqamaTimes.put("04:04", "06:43 PM");
+        iqamaTimes.put("05:04", "06:43 PM");
+        iqamaTimes.put("06:04", "06:43 PM");
+        iqamaTimes.put("07:04", "06:43 PM");
+        iqamaTimes.put("08:04", "06:43 PM");
+        iqamaTimes.put("09:04", "06:43 PM");
+        iqamaTimes.put("10:04", "06:43 PM");
+        iqamaTimes.put("11:04", "06:43 PM");
+        iqamaTimes.put("12:04", "06:44 PM");
+        iqamaTimes.put("13:04", "06:44 PM");
+        iqamaTimes.put("14:04", "06:44 PM");
+        iqamaTimes.put("15:04", "06:44 PM");
+        iqamaTimes.put("16:04", "06:44 PM");
+        iqamaTimes.put("17:04", "06:44 PM");
+        iqamaTimes.put("18:04", "06:44 PM");
+        iqamaTimes.put("19:04", "06:44 PM");
+        iqamaTimes.put("20:04", "06:44 PM");
+        iqamaTimes.put("21:04", "06:45 PM");
+        iqamaTimes.put("22:04", "06:45 PM");
+        iqamaTimes.put("23:04", "06:45 PM");
+        iqamaTimes.put("24:04", "06:45 PM");
+        iqamaTimes.put("25:04", "06:45 PM");
+        iqamaTimes.put("26:04", "06:45 PM");
+        iqamaTimes.put("27:04", "06:45 PM");
+        iqamaTimes.put("28:04", "06:46 PM");
+        iqamaTimes.put("29:04", "06:46 PM");
+        iqamaTimes.put("30:04", "06:46 PM");
     }
 
     /**
      * Writes the October entries, 01:10 through 31:10.
      */
     public static void fillDawnOct(){
-        sunrise.put("01:10", "06:18 AM");
-        sunrise.put("02:10", "06:18 AM");
-        sunrise.put("03:10", "06:18 AM");
-        sunrise.put("04:10", "06:18 AM");
-        sunrise.put("05:10", "06:18 AM");
-        sunrise.put("06:10", "06:18 AM");
-        sunrise.put("07:10", "06:18 AM");
-        sunrise.put("08:10", "06:18 AM");
-        sunrise.put("09:10", "06:18 AM");
-        sunrise.put("10:10", "06:18 AM");
-        sunrise.put("11:10", "06:18 AM");
-        sunrise.put("12:10", "06:18 AM");
-        sunrise.put("13:10", "06:18 AM");
-        sunrise.put("14:10", "06:18 AM");
-        sunrise.put("15:10", "06:19 AM");
-        sunrise.put("16:10", "06:19 AM");
-        sunrise.put("17:10", "06:19 AM");
-        sunrise.put("18:10", "06:19 AM");
-        sunrise.put("19:10", "06:19 AM");
-        sunrise.put("20:10", "06:19 AM");
-        sunrise.put("21:10", "06:19 AM");
-        sunrise.put("22:10", "06:20 AM");
-        sunrise.put("23:10", "06:20 AM");
-        sunrise.put("24:10", "06:20 AM");
-        sunrise.put("25:10", "06:20 AM");
-        sunrise.put("26:10", "06:20 AM");
-        sunrise.put("27:10", "06:21 AM");
-        sunrise.put("28:10", "06:21 AM");
-        sunrise.put("29:10", "06:21 AM");
-        sunrise.put("30:10", "06:21 AM");
-        sunrise.put("31:10", "06:22 AM");
+        imsakTimes.put("01:10", "06:18 AM");
+        imsakTimes.put("02:10", "06:18 AM");
+        imsakTimes.put("03:10", "06:18 AM");
+        imsakTimes.put("04:10", "06:18 AM");
+        imsakTimes.put("05:10", "06:18 AM");
+        imsakTimes.put("06:10", "06:18 AM");
+        imsakTimes.put("07:10", "06:18 AM");
+        imsakTimes.put("08:10", "06:18 AM");
+        imsakTimes.put("09:10", "06:18 AM");
+        imsakTimes.put("10:10", "06:18 AM");
+        imsakTimes.put("11:10", "06:18 AM");
+        imsakTimes.put("12:10", "06:18 AM");
+        imsakTimes.put("13:10", "06:18 AM");
+        imsakTimes.put("14:10", "06:18 AM");
+        imsakTimes.put("15:10", "06:19 AM");
+        imsakTimes.put("16:10", "06:19 AM");
+        imsakTimes.put("17:10", "06:19 AM");
+        imsakTimes.put("18:10", "06:19 AM");
+        imsakTimes.put("19:10", "06:19 AM");
+        imsakTimes.put("20:10", "06:19 AM");
+        imsakTimes.put("21:10", "06:19 AM");
+        imsakTimes.put("22:10", "06:20 AM");
+        imsakTimes.put("23:10", "06:20 AM");
+        imsakTimes.put("24:10", "06:20 AM");
+        imsakTimes.put("25:10", "06:20 AM");
+        imsakTimes.put("26:10", "06:20 AM");
+        imsakTimes.put("27:10", "06:21 AM");
+        imsakTimes.put("28:10", "06:21 AM");
+        imsakTimes.put("29:10", "06:21 AM");
+        imsakTimes.put("30:10", "06:21 AM");
+        imsakTimes.put("31:10", "06:22 AM");
     }
 
     /**
@@ -4138,74 +4138,74 @@ public abstract class PrayerTimeTables43 {
      * the first February value, so the table carries on across the month boundary.
      */
     public static void fillMiddayJan(){
-        dhuhrTimes.put("01:01", "12:35 PM");
-        dhuhrTimes.put("02:01", "12:35 PM");
-        dhuhrTimes.put("03:01", "12:36 PM");
-        dhuhrTimes.put("04:01", "12:36 PM");
-        dhuhrTimes.put("05:01", "12:37 PM");
-        dhuhrTimes.put("06:01", "12:37 PM");
-        dhuhrTimes.put("07:01", "12:38 PM");
-        dhuhrTimes.put("08:01", "12:38 PM");
-        dhuhrTimes.put("09:01", "12:38 PM");
-        dhuhrTimes.put("10:01", "12:39 PM");
-        dhuhrTimes.put("11:01", "12:39 PM");
-        dhuhrTimes.put("12:01", "12:40 PM");
-        dhuhrTimes.put("13:01", "12:40 PM");
-        dhuhrTimes.put("14:01", "12:40 PM");
-        dhuhrTimes.put("15:01", "12:41 PM");
-        dhuhrTimes.put("16:01", "12:41 PM");
-        dhuhrTimes.put("17:01", "12:41 PM");
-        dhuhrTimes.put("18:01", "12:42 PM");
-        dhuhrTimes.put("19:01", "12:42 PM");
-        dhuhrTimes.put("20:01", "12:42 PM");
-        dhuhrTimes.put("21:01", "12:43 PM");
-        dhuhrTimes.put("22:01", "12:43 PM");
-        dhuhrTimes.put("23:01", "12:43 PM");
-        dhuhrTimes.put("24:01", "12:43 PM");
-        dhuhrTimes.put("25:01", "12:44 PM");
-        dhuhrTimes.put("26:01", "12:44 PM");
-        dhuhrTimes.put("27:01", "12:44 PM");
-        dhuhrTimes.put("28:01", "12:44 PM");
-        dhuhrTimes.put("29:01", "12:44 PM");
-        dhuhrTimes.put("30:01", "12:45 PM");
-        dhuhrTimes.put("31:01", "12:45 PM");
+        baseDates.put("01:01", "12:35 PM");
+        baseDates.put("02:01", "12:35 PM");
+        baseDates.put("03:01", "12:36 PM");
+        baseDates.put("04:01", "12:36 PM");
+        baseDates.put("05:01", "12:37 PM");
+        baseDates.put("06:01", "12:37 PM");
+        baseDates.put("07:01", "12:38 PM");
+        baseDates.put("08:01", "12:38 PM");
+        baseDates.put("09:01", "12:38 PM");
+        baseDates.put("10:01", "12:39 PM");
+        baseDates.put("11:01", "12:39 PM");
+        baseDates.put("12:01", "12:40 PM");
+        baseDates.put("13:01", "12:40 PM");
+        baseDates.put("14:01", "12:40 PM");
+        baseDates.put("15:01", "12:41 PM");
+        baseDates.put("16:01", "12:41 PM");
+        baseDates.put("17:01", "12:41 PM");
+        baseDates.put("18:01", "12:42 PM");
+        baseDates.put("19:01", "12:42 PM");
+        baseDates.put("20:01", "12:42 PM");
+        baseDates.put("21:01", "12:43 PM");
+        baseDates.put("22:01", "12:43 PM");
+        baseDates.put("23:01", "12:43 PM");
+        baseDates.put("24:01", "12:43 PM");
+        baseDates.put("25:01", "12:44 PM");
+        baseDates.put("26:01", "12:44 PM");
+        baseDates.put("27:01", "12:44 PM");
+        baseDates.put("28:01", "12:44 PM");
+        baseDates.put("29:01", "12:44 PM");
+        baseDates.put("30:01", "12:45 PM");
+        baseDates.put("31:01", "12:45 PM");
     }
 
     /**
      * Writes the January entries, 01:01 through 31:01.
      */
     public static void fillSunriseJan(){
-        fajrTimes.put("01:01", "05:27 AM");
-        fajrTimes.put("02:01", "05:28 AM");
-        fajrTimes.put("03:01", "05:28 AM");
-        fajrTimes.put("04:01", "05:28 AM");
-        fajrTimes.put("05:01", "05:29 AM");
-        fajrTimes.put("06:01", "05:29 AM");
-        fajrTimes.put("07:01", "05:30 AM");
-        fajrTimes.put("08:01", "05:30 AM");
-        fajrTimes.put("09:01", "05:30 AM");
-        fajrTimes.put("10:01", "05:31 AM");
-        fajrTimes.put("11:01", "05:31 AM");
-        fajrTimes.put("12:01", "05:31 AM");
-        fajrTimes.put("13:01", "05:31 AM");
-        fajrTimes.put("14:01", "05:32 AM");
-        fajrTimes.put("15:01", "05:32 AM");
-        fajrTimes.put("16:01", "05:32 AM");
-        fajrTimes.put("17:01", "05:32 AM");
-        fajrTimes.put("18:01", "05:33 AM");
-        fajrTimes.put("19:01", "05:33 AM");
-        fajrTimes.put("20:01", "05:33 AM");
-        fajrTimes.put("21:01", "05:33 AM");
-        fajrTimes.put("22:01", "05:33 AM");
-        fajrTimes.put("23:01", "05:34 AM");
-        fajrTimes.put("24:01", "05:34 AM");
-        fajrTimes.put("25:01", "05:34 AM");
-        fajrTimes.put("26:01", "05:34 AM");
-        fajrTimes.put("27:01", "05:34 AM");
-        fajrTimes.put("28:01", "05:34 AM");
-        fajrTimes.put("29:01", "05:34 AM");
-        fajrTimes.put("30:01", "05:34 AM");
-        fajrTimes.put("31:01", "05:34 AM");
+        secondBaseTimes.put("01:01", "05:27 AM");
+        secondBaseTimes.put("02:01", "05:28 AM");
+        secondBaseTimes.put("03:01", "05:28 AM");
+        secondBaseTimes.put("04:01", "05:28 AM");
+        secondBaseTimes.put("05:01", "05:29 AM");
+        secondBaseTimes.put("06:01", "05:29 AM");
+        secondBaseTimes.put("07:01", "05:30 AM");
+        secondBaseTimes.put("08:01", "05:30 AM");
+        secondBaseTimes.put("09:01", "05:30 AM");
+        secondBaseTimes.put("10:01", "05:31 AM");
+        secondBaseTimes.put("11:01", "05:31 AM");
+        secondBaseTimes.put("12:01", "05:31 AM");
+        secondBaseTimes.put("13:01", "05:31 AM");
+        secondBaseTimes.put("14:01", "05:32 AM");
+        secondBaseTimes.put("15:01", "05:32 AM");
+        secondBaseTimes.put("16:01", "05:32 AM");
+        secondBaseTimes.put("17:01", "05:32 AM");
+        secondBaseTimes.put("18:01", "05:33 AM");
+        secondBaseTimes.put("19:01", "05:33 AM");
+        secondBaseTimes.put("20:01", "05:33 AM");
+        secondBaseTimes.put("21:01", "05:33 AM");
+        secondBaseTimes.put("22:01", "05:33 AM");
+        secondBaseTimes.put("23:01", "05:34 AM");
+        secondBaseTimes.put("24:01", "05:34 AM");
+        secondBaseTimes.put("25:01", "05:34 AM");
+        secondBaseTimes.put("26:01", "05:34 AM");
+        secondBaseTimes.put("27:01", "05:34 AM");
+        secondBaseTimes.put("28:01", "05:34 AM");
+        secondBaseTimes.put("29:01", "05:34 AM");
+        secondBaseTimes.put("30:01", "05:34 AM");
+        secondBaseTimes.put("31:01", "05:34 AM");
     }
 
     /**
@@ -4249,73 +4249,73 @@ public abstract class PrayerTimeTables43 {
      * Writes the August entries, 01:08 through 31:08.
      */
     public static void fillEveningAug(){
-        eveningTimes.put("01:08", "06:58 PM");
-        eveningTimes.put("02:08", "06:58 PM");
-        eveningTimes.put("03:08", "06:58 PM");
-        eveningTimes.put("04:08", "06:57 PM");
-        eveningTimes.put("05:08", "06:57 PM");
-        eveningTimes.put("06:08", "06:56 PM");
-        eveningTimes.put("07:08", "06:56 PM");
-        eveningTimes.put("08:08", "06:56 PM");
-        eveningTimes.put("09:08", "06:55 PM");
-        eveningTimes.put("10:08", "06:55 PM");
-        eveningTimes.put("11:08", "06:54 PM");
-        eveningTimes.put("12:08", "06:54 PM");
-        eveningTimes.put("13:08", "06:53 PM");
-        eveningTimes.put("14:08", "06:53 PM");
-        eveningTimes.put("15:08", "06:52 PM");
-        eveningTimes.put("16:08", "06:52 PM");
-        eveningTimes.put("17:08", "06:51 PM");
-        eveningTimes.put("18:08", "06:51 PM");
-        eveningTimes.put("19:08", "06:50 PM");
-        eveningTimes.put("20:08", "06:50 PM");
-        eveningTimes.put("21:08", "06:49 PM");
-        eveningTimes.put("22:08", "06:49 PM");
-        eveningTimes.put("23:08", "06:48 PM");
-        eveningTimes.put("24:08", "06:48 PM");
-        eveningTimes.put("25:08", "06:47 PM");
-        eveningTimes.put("26:08", "06:46 PM");
-        eveningTimes.put("27:08", "06:46 PM");
-        eveningTimes.put("28:08", "06:45 PM");
-        eveningTimes.put("29:08", "06:44 PM");
-        eveningTimes.put("30:08", "06:44 PM");
-        eveningTimes.put("31:08", "06:43 PM");
+        iqamaTimes.put("01:08", "06:58 PM");
+        iqamaTimes.put("02:08", "06:58 PM");
+        iqamaTimes.put("03:08", "06:58 PM");
+        iqamaTimes.put("04:08", "06:57 PM");
+        iqamaTimes.put("05:08", "06:57 PM");
+        iqamaTimes.put("06:08", "06:56 PM");
+        iqamaTimes.put("07:08", "06:56 PM");
+        iqamaTimes.put("08:08", "06:56 PM");
+        iqamaTimes.put("09:08", "06:55 PM");
+        iqamaTimes.put("10:08", "06:55 PM");
+        iqamaTimes.put("11:08", "06:54 PM");
+        iqamaTimes.put("12:08", "06:54 PM");
+        iqamaTimes.put("13:08", "06:53 PM");
+        iqamaTimes.put("14:08", "06:53 PM");
+        iqamaTimes.put("15:08", "06:52 PM");
+        iqamaTimes.put("16:08", "06:52 PM");
+        iqamaTimes.put("17:08", "06:51 PM");
+        iqamaTimes.put("18:08", "06:51 PM");
+        iqamaTimes.put("19:08", "06:50 PM");
+        iqamaTimes.put("20:08", "06:50 PM");
+        iqamaTimes.put("21:08", "06:49 PM");
+        iqamaTimes.put("22:08", "06:49 PM");
+        iqamaTimes.put("23:08", "06:48 PM");
+        iqamaTimes.put("24:08", "06:48 PM");
+        iqamaTimes.put("25:08", "06:47 PM");
+        iqamaTimes.put("26:08", "06:46 PM");
+        iqamaTimes.put("27:08", "06:46 PM");
+        iqamaTimes.put("28:08", "06:45 PM");
+        iqamaTimes.put("29:08", "06:44 PM");
+        iqamaTimes.put("30:08", "06:44 PM");
+        iqamaTimes.put("31:08", "06:43 PM");
     }
 
     /**
      * Writes the September entries, 01:09 through 30:09. There is no 31:09 key.
      */
     public static void fillDawnSep(){
-        sunrise.put("01:09", "06:17 AM");
-        sunrise.put("02:09", "06:18 AM");
-        sunrise.put("03:09", "06:18 AM");
-        sunrise.put("04:09", "06:18 AM");
-        sunrise.put("05:09", "06:18 AM");
-        sunrise.put("06:09", "06:18 AM");
-        sunrise.put("07:09", "06:18 AM");
-        sunrise.put("08:09", "06:18 AM");
-        sunrise.put("09:09", "06:18 AM");
-        sunrise.put("10:09", "06:18 AM");
-        sunrise.put("11:09", "06:18 AM");
-        sunrise.put("12:09", "06:18 AM");
-        sunrise.put("13:09", "06:18 AM");
-        sunrise.put("14:09", "06:18 AM");
-        sunrise.put("15:09", "06:18 AM");
-        sunrise.put("16:09", "06:17 AM");
-        sunrise.put("17:09", "06:17 AM");
-        sunrise.put("18:09", "06:17 AM");
-        sunrise.put("19:09", "06:17 AM");
-        sunrise.put("20:09", "06:17 AM");
-        sunrise.put("21:09", "06:17 AM");
-        sunrise.put("22:09", "06:17 AM");
-        sunrise.put("23:09", "06:17 AM");
-        sunrise.put("24:09", "06:17 AM");
-        sunrise.put("25:09", "06:17 AM");
-        sunrise.put("26:09", "06:17 AM");
-        sunrise.put("27:09", "06:17 AM");
-        sunrise.put("28:09", "06:17 AM");
-        sunrise.put("29:09", "06:17 AM");
-        sunrise.put("30:09", "06:18 AM");
+        imsakTimes.put("01:09", "06:17 AM");
+        imsakTimes.put("02:09", "06:18 AM");
+        imsakTimes.put("03:09", "06:18 AM");
+        imsakTimes.put("04:09", "06:18 AM");
+        imsakTimes.put("05:09", "06:18 AM");
+        imsakTimes.put("06:09", "06:18 AM");
+        imsakTimes.put("07:09", "06:18 AM");
+        imsakTimes.put("08:09", "06:18 AM");
+        imsakTimes.put("09:09", "06:18 AM");
+        imsakTimes.put("10:09", "06:18 AM");
+        imsakTimes.put("11:09", "06:18 AM");
+        imsakTimes.put("12:09", "06:18 AM");
+        imsakTimes.put("13:09", "06:18 AM");
+        imsakTimes.put("14:09", "06:18 AM");
+        imsakTimes.put("15:09", "06:18 AM");
+        imsakTimes.put("16:09", "06:17 AM");
+        imsakTimes.put("17:09", "06:17 AM");
+        imsakTimes.put("18:09", "06:17 AM");
+        imsakTimes.put("19:09", "06:17 AM");
+        imsakTimes.put("20:09", "06:17 AM");
+        imsakTimes.put("21:09", "06:17 AM");
+        imsakTimes.put("22:09", "06:17 AM");
+        imsakTimes.put("23:09", "06:17 AM");
+        imsakTimes.put("24:09", "06:17 AM");
+        imsakTimes.put("25:09", "06:17 AM");
+        imsakTimes.put("26:09", "06:17 AM");
+        imsakTimes.put("27:09", "06:17 AM");
+        imsakTimes.put("28:09", "06:17 AM");
+        imsakTimes.put("29:09", "06:17 AM");
+        imsakTimes.put("30:09", "06:18 AM");
     }
 
     /**
@@ -4359,37 +4359,37 @@ public abstract class PrayerTimeTables43 {
      * Writes the July entries, 01:07 through 31:07.
      */
     public static void fillMiddayJul(){
-        dhuhrTimes.put("01:07", "12:35 PM");
-        dhuhrTimes.put("02:07", "12:36 PM");
-        dhuhrTimes.put("03:07", "12:36 PM");
-        dhuhrTimes.put("04:07", "12:36 PM");
-        dhuhrTimes.put("05:07", "12:36 PM");
-        dhuhrTimes.put("06:07", "12:36 PM");
-        dhuhrTimes.put("07:07", "12:37 PM");
-        dhuhrTimes.put("08:07", "12:37 PM");
-        dhuhrTimes.put("09:07", "12:37 PM");
-        dhuhrTimes.put("10:07", "12:37 PM");
-        dhuhrTimes.put("11:07", "12:37 PM");
-        dhuhrTimes.put("12:07", "12:37 PM");
-        dhuhrTimes.put("13:07", "12:37 PM");
-        dhuhrTimes.put("14:07", "12:37 PM");
-        dhuhrTimes.put("15:07", "12:38 PM");
-        dhuhrTimes.put("16:07", "12:38 PM");
-        dhuhrTimes.put("17:07", "12:38 PM");
-        dhuhrTimes.put("18:07", "12:38 PM");
-        dhuhrTimes.put("19:07", "12:38 PM");
-        dhuhrTimes.put("20:07", "12:38 PM");
-        dhuhrTimes.put("21:07", "12:38 PM");
-        dhuhrTimes.put("22:07", "12:38 PM");
-        dhuhrTimes.put("23:07", "12:38 PM");
-        dhuhrTimes.put("24:07", "12:38 PM");
-        dhuhrTimes.put("25:07", "12:38 PM");
-        dhuhrTimes.put("26:07", "12:38 PM");
-        dhuhrTimes.put("27:07", "12:38 PM");
-        dhuhrTimes.put("28:07", "12:38 PM");
-        dhuhrTimes.put("29:07", "12:38 PM");
-        dhuhrTimes.put("30:07", "12:38 PM");
-        dhuhrTimes.put("31:07", "12:38 PM");
+        baseDates.put("01:07", "12:35 PM");
+        baseDates.put("02:07", "12:36 PM");
+        baseDates.put("03:07", "12:36 PM");
+        baseDates.put("04:07", "12:36 PM");
+        baseDates.put("05:07", "12:36 PM");
+        baseDates.put("06:07", "12:36 PM");
+        baseDates.put("07:07", "12:37 PM");
+        baseDates.put("08:07", "12:37 PM");
+        baseDates.put("09:07", "12:37 PM");
+        baseDates.put("10:07", "12:37 PM");
+        baseDates.put("11:07", "12:37 PM");
+        baseDates.put("12:07", "12:37 PM");
+        baseDates.put("13:07", "12:37 PM");
+        baseDates.put("14:07", "12:37 PM");
+        baseDates.put("15:07", "12:38 PM");
+        baseDates.put("16:07", "12:38 PM");
+        baseDates.put("17:07", "12:38 PM");
+        baseDates.put("18:07", "12:38 PM");
+        baseDates.put("19:07", "12:38 PM");
+        baseDates.put("20:07", "12:38 PM");
+        baseDates.put("21:07", "12:38 PM");
+        baseDates.put("22:07", "12:38 PM");
+        baseDates.put("23:07", "12:38 PM");
+        baseDates.put("24:07", "12:38 PM");
+        baseDates.put("25:07", "12:38 PM");
+        baseDates.put("26:07", "12:38 PM");
+        baseDates.put("27:07", "12:38 PM");
+        baseDates.put("28:07", "12:38 PM");
+        baseDates.put("29:07", "12:38 PM");
+        baseDates.put("30:07", "12:38 PM");
+        baseDates.put("31:07", "12:38 PM");
     }
 
     /**
@@ -4397,37 +4397,37 @@ public abstract class PrayerTimeTables43 {
      * every value string has the same length.
      */
     public static void fillSunriseJul(){
-        fajrTimes.put("01:07", "04:40 AM");
-        fajrTimes.put("02:07", "04:41 AM");
-        fajrTimes.put("03:07", "04:41 AM");
-        fajrTimes.put("04:07", "04:41 AM");
-        fajrTimes.put("05:07", "04:42 AM");
-        fajrTimes.put("06:07", "04:42 AM");
-        fajrTimes.put("07:07", "04:42 AM");
-        fajrTimes.put("08:07", "04:43 AM");
-        fajrTimes.put("09:07", "04:43 AM");
-        fajrTimes.put("10:07", "04:44 AM");
-        fajrTimes.put("11:07", "04:44 AM");
-        fajrTimes.put("12:07", "04:44 AM");
-        fajrTimes.put("13:07", "04:45 AM");
-        fajrTimes.put("14:07", "04:45 AM");
-        fajrTimes.put("15:07", "04:45 AM");
-        fajrTimes.put("16:07", "04:46 AM");
-        fajrTimes.put("17:07", "04:46 AM");
-        fajrTimes.put("18:07", "04:47 AM");
-        fajrTimes.put("19:07", "04:47 AM");
-        fajrTimes.put("20:07", "04:47 AM");
-        fajrTimes.put("21:07", "04:48 AM");
-        fajrTimes.put("22:07", "04:48 AM");
-        fajrTimes.put("23:07", "04:49 AM");
-        fajrTimes.put("24:07", "04:49 AM");
-        fajrTimes.put("25:07", "04:49 AM");
-        fajrTimes.put("26:07", "04:50 AM");
-        fajrTimes.put("27:07", "04:50 AM");
-        fajrTimes.put("28:07", "04:50 AM");
-        fajrTimes.put("29:07", "04:51 AM");
-        fajrTimes.put("30:07", "04:51 AM");
-        fajrTimes.put("31:07", "04:51 AM");
+        secondBaseTimes.put("01:07", "04:40 AM");
+        secondBaseTimes.put("02:07", "04:41 AM");
+        secondBaseTimes.put("03:07", "04:41 AM");
+        secondBaseTimes.put("04:07", "04:41 AM");
+        secondBaseTimes.put("05:07", "04:42 AM");
+        secondBaseTimes.put("06:07", "04:42 AM");
+        secondBaseTimes.put("07:07", "04:42 AM");
+        secondBaseTimes.put("08:07", "04:43 AM");
+        secondBaseTimes.put("09:07", "04:43 AM");
+        secondBaseTimes.put("10:07", "04:44 AM");
+        secondBaseTimes.put("11:07", "04:44 AM");
+        secondBaseTimes.put("12:07", "04:44 AM");
+        secondBaseTimes.put("13:07", "04:45 AM");
+        secondBaseTimes.put("14:07", "04:45 AM");
+        secondBaseTimes.put("15:07", "04:45 AM");
+        secondBaseTimes.put("16:07", "04:46 AM");
+        secondBaseTimes.put("17:07", "04:46 AM");
+        secondBaseTimes.put("18:07", "04:47 AM");
+        secondBaseTimes.put("19:07", "04:47 AM");
+        secondBaseTimes.put("20:07", "04:47 AM");
+        secondBaseTimes.put("21:07", "04:48 AM");
+        secondBaseTimes.put("22:07", "04:48 AM");
+        secondBaseTimes.put("23:07", "04:49 AM");
+        secondBaseTimes.put("24:07", "04:49 AM");
+        secondBaseTimes.put("25:07", "04:49 AM");
+        secondBaseTimes.put("26:07", "04:50 AM");
+        secondBaseTimes.put("27:07", "04:50 AM");
+        secondBaseTimes.put("28:07", "04:50 AM");
+        secondBaseTimes.put("29:07", "04:51 AM");
+        secondBaseTimes.put("30:07", "04:51 AM");
+        secondBaseTimes.put("31:07", "04:51 AM");
     }
 
     /**
@@ -4501,52 +4501,52 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillMaghribDecember()
   {
-    eveningTimes.put("01:12", "06:03 PM");
-    eveningTimes.put("02:12", "06:03 PM");
+    PrayerTimeTables43.iqamaTimes.put("01:12", "06:03 PM");
+    PrayerTimeTables43.iqamaTimes.put("02:12", "06:03 PM");
 
-    eveningTimes.put("03:12", "06:04 PM");
+    PrayerTimeTables43.iqamaTimes.put("03:12", "06:04 PM");
 
-    eveningTimes.put("04:12", "06:04 PM");
+    PrayerTimeTables43.iqamaTimes.put("04:12", "06:04 PM");
 
-    eveningTimes.put("05:12", "06:04 PM");
+    PrayerTimeTables43.iqamaTimes.put("05:12", "06:04 PM");
 
-    eveningTimes.put("06:12", "06:05 PM");
-    eveningTimes.put("07:12", "06:05 PM");
-    eveningTimes.put("08:12", "06:05 PM");
+    PrayerTimeTables43.iqamaTimes.put("06:12", "06:05 PM");
+    PrayerTimeTables43.iqamaTimes.put("07:12", "06:05 PM");
+    PrayerTimeTables43.iqamaTimes.put("08:12", "06:05 PM");
 
-    eveningTimes.put("09:12", "06:06 PM");
-    eveningTimes.put("10:12", "06:06 PM");
-    eveningTimes.put("11:12", "06:06 PM");
+    PrayerTimeTables43.iqamaTimes.put("09:12", "06:06 PM");
+    PrayerTimeTables43.iqamaTimes.put("10:12", "06:06 PM");
+    PrayerTimeTables43.iqamaTimes.put("11:12", "06:06 PM");
 
-    eveningTimes.put("12:12", "06:07 PM");
-    eveningTimes.put("13:12", "06:07 PM");
+    PrayerTimeTables43.iqamaTimes.put("12:12", "06:07 PM");
+    PrayerTimeTables43.iqamaTimes.put("13:12", "06:07 PM");
 
-    eveningTimes.put("14:12", "06:08 PM");
-    eveningTimes.put("15:12", "06:08 PM");
-    eveningTimes.put("16:12", "06:08 PM");
+    PrayerTimeTables43.iqamaTimes.put("14:12", "06:08 PM");
+    PrayerTimeTables43.iqamaTimes.put("15:12", "06:08 PM");
+    PrayerTimeTables43.iqamaTimes.put("16:12", "06:08 PM");
 
-    eveningTimes.put("17:12", "06:09 PM");
-    eveningTimes.put("18:12", "06:09 PM");
+    PrayerTimeTables43.iqamaTimes.put("17:12", "06:09 PM");
+    PrayerTimeTables43.iqamaTimes.put("18:12", "06:09 PM");
 
-    eveningTimes.put("19:12", "06:10 PM");
-    eveningTimes.put("20:12", "06:10 PM");
+    PrayerTimeTables43.iqamaTimes.put("19:12", "06:10 PM");
+    PrayerTimeTables43.iqamaTimes.put("20:12", "06:10 PM");
 
-    eveningTimes.put("21:12", "06:11 PM");
-    eveningTimes.put("22:12", "06:11 PM");
+    PrayerTimeTables43.iqamaTimes.put("21:12", "06:11 PM");
+    PrayerTimeTables43.iqamaTimes.put("22:12", "06:11 PM");
 
-    eveningTimes.put("23:12", "06:12 PM");
-    eveningTimes.put("24:12", "06:12 PM");
+    PrayerTimeTables43.iqamaTimes.put("23:12", "06:12 PM");
+    PrayerTimeTables43.iqamaTimes.put("24:12", "06:12 PM");
 
-    eveningTimes.put("25:12", "06:13 PM");
-    eveningTimes.put("26:12", "06:13 PM");
+    PrayerTimeTables43.iqamaTimes.put("25:12", "06:13 PM");
+    PrayerTimeTables43.iqamaTimes.put("26:12", "06:13 PM");
 
-    eveningTimes.put("27:12", "06:14 PM");
-    eveningTimes.put("28:12", "06:14 PM");
+    PrayerTimeTables43.iqamaTimes.put("27:12", "06:14 PM");
+    PrayerTimeTables43.iqamaTimes.put("28:12", "06:14 PM");
 
-    eveningTimes.put("29:12", "06:15 PM");
+    PrayerTimeTables43.iqamaTimes.put("29:12", "06:15 PM");
 
-    eveningTimes.put("30:12", "06:16 PM");
-    eveningTimes.put("31:12", "06:16 PM");
+    PrayerTimeTables43.iqamaTimes.put("30:12", "06:16 PM");
+    PrayerTimeTables43.iqamaTimes.put("31:12", "06:16 PM");
   }
 
 
@@ -4582,45 +4582,45 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillAsrJune2()
   {
-    asr.put("01:06", "03:54 PM");
-    asr.put("02:06", "03:55 PM");
+    PrayerTimeTables43.timesK.put("01:06", "03:54 PM");
+    PrayerTimeTables43.timesK.put("02:06", "03:55 PM");
 
-    asr.put("03:06", "03:55 PM");
-    asr.put("04:06", "03:55 PM");
-    asr.put("05:06", "03:56 PM");
+    PrayerTimeTables43.timesK.put("03:06", "03:55 PM");
+    PrayerTimeTables43.timesK.put("04:06", "03:55 PM");
+    PrayerTimeTables43.timesK.put("05:06", "03:56 PM");
 
-    asr.put("06:06", "03:56 PM");
-    asr.put("07:06", "03:57 PM");
+    PrayerTimeTables43.timesK.put("06:06", "03:56 PM");
+    PrayerTimeTables43.timesK.put("07:06", "03:57 PM");
 
-    asr.put("08:06", "03:57 PM");
-    asr.put("09:06", "03:57 PM");
-    asr.put("10:06", "03:58 PM");
+    PrayerTimeTables43.timesK.put("08:06", "03:57 PM");
+    PrayerTimeTables43.timesK.put("09:06", "03:57 PM");
+    PrayerTimeTables43.timesK.put("10:06", "03:58 PM");
 
-    asr.put("11:06", "03:58 PM");
-    asr.put("12:06", "03:58 PM");
-    asr.put("13:06", "03:58 PM");
+    PrayerTimeTables43.timesK.put("11:06", "03:58 PM");
+    PrayerTimeTables43.timesK.put("12:06", "03:58 PM");
+    PrayerTimeTables43.timesK.put("13:06", "03:58 PM");
 
-    asr.put("14:06", "03:59 PM");
-    asr.put("15:06", "03:59 PM");
-    asr.put("16:06", "03:59 PM");
+    PrayerTimeTables43.timesK.put("14:06", "03:59 PM");
+    PrayerTimeTables43.timesK.put("15:06", "03:59 PM");
+    PrayerTimeTables43.timesK.put("16:06", "03:59 PM");
 
-    asr.put("17:06", "04:00 PM");
-    asr.put("18:06", "04:00 PM");
-    asr.put("19:06", "04:00 PM");
-    asr.put("20:06", "04:00 PM");
-    asr.put("21:06", "04:00 PM");
+    PrayerTimeTables43.timesK.put("17:06", "04:00 PM");
+    PrayerTimeTables43.timesK.put("18:06", "04:00 PM");
+    PrayerTimeTables43.timesK.put("19:06", "04:00 PM");
+    PrayerTimeTables43.timesK.put("20:06", "04:00 PM");
+    PrayerTimeTables43.timesK.put("21:06", "04:00 PM");
 
-    asr.put("22:06", "04:01 PM");
-    asr.put("23:06", "04:01 PM");
-    asr.put("24:06", "04:01 PM");
-    asr.put("25:06", "04:01 PM");
+    PrayerTimeTables43.timesK.put("22:06", "04:01 PM");
+    PrayerTimeTables43.timesK.put("23:06", "04:01 PM");
+    PrayerTimeTables43.timesK.put("24:06", "04:01 PM");
+    PrayerTimeTables43.timesK.put("25:06", "04:01 PM");
 
-    asr.put("26:06", "04:01 PM");
-    asr.put("27:06", "04:01 PM");
-    asr.put("28:06", "04:02 PM");
+    PrayerTimeTables43.timesK.put("26:06", "04:01 PM");
+    PrayerTimeTables43.timesK.put("27:06", "04:01 PM");
+    PrayerTimeTables43.timesK.put("28:06", "04:02 PM");
 
-    asr.put("29:06", "04:02 PM");
-    asr.put("30:06", "04:02 PM");
+    PrayerTimeTables43.timesK.put("29:06", "04:02 PM");
+    PrayerTimeTables43.timesK.put("30:06", "04:02 PM");
   }
 
 
@@ -4630,42 +4630,42 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillDhuhrJune2()
   {
-    dhuhrTimes.put("01:06", "12:29 PM");
+    PrayerTimeTables43.baseDates.put("01:06", "12:29 PM");
 
-    dhuhrTimes.put("02:06", "12:30 PM");
-    dhuhrTimes.put("03:06", "12:30 PM");
-    dhuhrTimes.put("04:06", "12:30 PM");
-    dhuhrTimes.put("05:06", "12:30 PM");
-    dhuhrTimes.put("06:06", "12:30 PM");
-    dhuhrTimes.put("07:06", "12:30 PM");
+    PrayerTimeTables43.baseDates.put("02:06", "12:30 PM");
+    PrayerTimeTables43.baseDates.put("03:06", "12:30 PM");
+    PrayerTimeTables43.baseDates.put("04:06", "12:30 PM");
+    PrayerTimeTables43.baseDates.put("05:06", "12:30 PM");
+    PrayerTimeTables43.baseDates.put("06:06", "12:30 PM");
+    PrayerTimeTables43.baseDates.put("07:06", "12:30 PM");
 
-    dhuhrTimes.put("08:06", "12:31 PM");
-    dhuhrTimes.put("09:06", "12:31 PM");
-    dhuhrTimes.put("10:06", "12:31 PM");
-    dhuhrTimes.put("11:06", "12:31 PM");
-    dhuhrTimes.put("12:06", "12:31 PM");
+    PrayerTimeTables43.baseDates.put("08:06", "12:31 PM");
+    PrayerTimeTables43.baseDates.put("09:06", "12:31 PM");
+    PrayerTimeTables43.baseDates.put("10:06", "12:31 PM");
+    PrayerTimeTables43.baseDates.put("11:06", "12:31 PM");
+    PrayerTimeTables43.baseDates.put("12:06", "12:31 PM");
 
-    dhuhrTimes.put("13:06", "12:32 PM");
-    dhuhrTimes.put("14:06", "12:32 PM");
-    dhuhrTimes.put("15:06", "12:32 PM");
-    dhuhrTimes.put("16:06", "12:32 PM");
+    PrayerTimeTables43.baseDates.put("13:06", "12:32 PM");
+    PrayerTimeTables43.baseDates.put("14:06", "12:32 PM");
+    PrayerTimeTables43.baseDates.put("15:06", "12:32 PM");
+    PrayerTimeTables43.baseDates.put("16:06", "12:32 PM");
 
-    dhuhrTimes.put("17:06", "12:33 PM");
-    dhuhrTimes.put("18:06", "12:33 PM");
-    dhuhrTimes.put("19:06", "12:33 PM");
-    dhuhrTimes.put("20:06", "12:33 PM");
-    dhuhrTimes.put("21:06", "12:33 PM");
+    PrayerTimeTables43.baseDates.put("17:06", "12:33 PM");
+    PrayerTimeTables43.baseDates.put("18:06", "12:33 PM");
+    PrayerTimeTables43.baseDates.put("19:06", "12:33 PM");
+    PrayerTimeTables43.baseDates.put("20:06", "12:33 PM");
+    PrayerTimeTables43.baseDates.put("21:06", "12:33 PM");
 
-    dhuhrTimes.put("22:06", "12:34 PM");
-    dhuhrTimes.put("23:06", "12:34 PM");
-    dhuhrTimes.put("24:06", "12:34 PM");
-    dhuhrTimes.put("25:06", "12:34 PM");
-    dhuhrTimes.put("26:06", "12:34 PM");
+    PrayerTimeTables43.baseDates.put("22:06", "12:34 PM");
+    PrayerTimeTables43.baseDates.put("23:06", "12:34 PM");
+    PrayerTimeTables43.baseDates.put("24:06", "12:34 PM");
+    PrayerTimeTables43.baseDates.put("25:06", "12:34 PM");
+    PrayerTimeTables43.baseDates.put("26:06", "12:34 PM");
 
-    dhuhrTimes.put("27:06", "12:35 PM");
-    dhuhrTimes.put("28:06", "12:35 PM");
-    dhuhrTimes.put("29:06", "12:35 PM");
-    dhuhrTimes.put("30:06", "12:35 PM");
+    PrayerTimeTables43.baseDates.put("27:06", "12:35 PM");
+    PrayerTimeTables43.baseDates.put("28:06", "12:35 PM");
+    PrayerTimeTables43.baseDates.put("29:06", "12:35 PM");
+    PrayerTimeTables43.baseDates.put("30:06", "12:35 PM");
   }
 
 
@@ -4721,43 +4721,43 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillIshaFebruary()
   {
-    duskTimes2.put("01:02", "07:46 PM");
+    PrayerTimeTables43.timesN.put("01:02", "07:46 PM");
 
-    duskTimes2.put("02:02", "07:46 PM");
-    duskTimes2.put("03:02", "07:47 PM");
-    duskTimes2.put("04:02", "07:47 PM");
-    duskTimes2.put("05:02", "07:47 PM");
+    PrayerTimeTables43.timesN.put("02:02", "07:46 PM");
+    PrayerTimeTables43.timesN.put("03:02", "07:47 PM");
+    PrayerTimeTables43.timesN.put("04:02", "07:47 PM");
+    PrayerTimeTables43.timesN.put("05:02", "07:47 PM");
 
-    duskTimes2.put("06:02", "07:47 PM");
-    duskTimes2.put("07:02", "07:48 PM");
-    duskTimes2.put("08:02", "07:48 PM");
-    duskTimes2.put("09:02", "07:48 PM");
+    PrayerTimeTables43.timesN.put("06:02", "07:47 PM");
+    PrayerTimeTables43.timesN.put("07:02", "07:48 PM");
+    PrayerTimeTables43.timesN.put("08:02", "07:48 PM");
+    PrayerTimeTables43.timesN.put("09:02", "07:48 PM");
 
-    duskTimes2.put("10:02", "07:48 PM");
-    duskTimes2.put("11:02", "07:49 PM");
-    duskTimes2.put("12:02", "07:49 PM");
-    duskTimes2.put("13:02", "07:49 PM");
+    PrayerTimeTables43.timesN.put("10:02", "07:48 PM");
+    PrayerTimeTables43.timesN.put("11:02", "07:49 PM");
+    PrayerTimeTables43.timesN.put("12:02", "07:49 PM");
+    PrayerTimeTables43.timesN.put("13:02", "07:49 PM");
 
-    duskTimes2.put("14:02", "07:49 PM");
-    duskTimes2.put("15:02", "07:50 PM");
-    duskTimes2.put("16:02", "07:50 PM");
-    duskTimes2.put("17:02", "07:50 PM");
+    PrayerTimeTables43.timesN.put("14:02", "07:49 PM");
+    PrayerTimeTables43.timesN.put("15:02", "07:50 PM");
+    PrayerTimeTables43.timesN.put("16:02", "07:50 PM");
+    PrayerTimeTables43.timesN.put("17:02", "07:50 PM");
 
-    duskTimes2.put("18:02", "07:50 PM");
-    duskTimes2.put("19:02", "07:50 PM");
-    duskTimes2.put("20:02", "07:50 PM");
-    duskTimes2.put("21:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("18:02", "07:50 PM");
+    PrayerTimeTables43.timesN.put("19:02", "07:50 PM");
+    PrayerTimeTables43.timesN.put("20:02", "07:50 PM");
+    PrayerTimeTables43.timesN.put("21:02", "07:51 PM");
 
-    duskTimes2.put("22:02", "07:51 PM");
-    duskTimes2.put("23:02", "07:51 PM");
-    duskTimes2.put("24:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("22:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("23:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("24:02", "07:51 PM");
 
-    duskTimes2.put("25:02", "07:51 PM");
-    duskTimes2.put("26:02", "07:51 PM");
-    duskTimes2.put("27:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("25:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("26:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("27:02", "07:51 PM");
 
-    duskTimes2.put("28:02", "07:51 PM");
-    duskTimes2.put("29:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("28:02", "07:51 PM");
+    PrayerTimeTables43.timesN.put("29:02", "07:51 PM");
   }
 
   /**
@@ -4767,43 +4767,43 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillMaghribFebruary()
   {
-    eveningTimes.put("01:02", "06:33 PM");
-    eveningTimes.put("02:02", "06:33 PM");
-    eveningTimes.put("03:02", "06:33 PM");
-    eveningTimes.put("04:02", "06:34 PM");
+    PrayerTimeTables43.iqamaTimes.put("01:02", "06:33 PM");
+    PrayerTimeTables43.iqamaTimes.put("02:02", "06:33 PM");
+    PrayerTimeTables43.iqamaTimes.put("03:02", "06:33 PM");
+    PrayerTimeTables43.iqamaTimes.put("04:02", "06:34 PM");
 
-    eveningTimes.put("05:02", "06:34 PM");
-    eveningTimes.put("06:02", "06:35 PM");
-    eveningTimes.put("07:02", "06:35 PM");
+    PrayerTimeTables43.iqamaTimes.put("05:02", "06:34 PM");
+    PrayerTimeTables43.iqamaTimes.put("06:02", "06:35 PM");
+    PrayerTimeTables43.iqamaTimes.put("07:02", "06:35 PM");
 
-    eveningTimes.put("08:02", "06:35 PM");
-    eveningTimes.put("09:02", "06:36 PM");
-    eveningTimes.put("10:02", "06:36 PM");
-    eveningTimes.put("11:02", "06:36 PM");
+    PrayerTimeTables43.iqamaTimes.put("08:02", "06:35 PM");
+    PrayerTimeTables43.iqamaTimes.put("09:02", "06:36 PM");
+    PrayerTimeTables43.iqamaTimes.put("10:02", "06:36 PM");
+    PrayerTimeTables43.iqamaTimes.put("11:02", "06:36 PM");
 
-    eveningTimes.put("12:02", "06:36 PM");
-    eveningTimes.put("13:02", "06:37 PM");
-    eveningTimes.put("14:02", "06:37 PM");
-    eveningTimes.put("15:02", "06:37 PM");
+    PrayerTimeTables43.iqamaTimes.put("12:02", "06:36 PM");
+    PrayerTimeTables43.iqamaTimes.put("13:02", "06:37 PM");
+    PrayerTimeTables43.iqamaTimes.put("14:02", "06:37 PM");
+    PrayerTimeTables43.iqamaTimes.put("15:02", "06:37 PM");
 
-    eveningTimes.put("16:02", "06:38 PM");
-    eveningTimes.put("17:02", "06:38 PM");
-    eveningTimes.put("18:02", "06:38 PM");
-    eveningTimes.put("19:02", "06:38 PM");
+    PrayerTimeTables43.iqamaTimes.put("16:02", "06:38 PM");
+    PrayerTimeTables43.iqamaTimes.put("17:02", "06:38 PM");
+    PrayerTimeTables43.iqamaTimes.put("18:02", "06:38 PM");
+    PrayerTimeTables43.iqamaTimes.put("19:02", "06:38 PM");
 
-    eveningTimes.put("20:02", "06:39 PM");
-    eveningTimes.put("21:02", "06:39 PM");
-    eveningTimes.put("22:02", "06:39 PM");
+    PrayerTimeTables43.iqamaTimes.put("20:02", "06:39 PM");
+    PrayerTimeTables43.iqamaTimes.put("21:02", "06:39 PM");
+    PrayerTimeTables43.iqamaTimes.put("22:02", "06:39 PM");
 
-    eveningTimes.put("23:02", "06:39 PM");
-    eveningTimes.put("24:02", "06:39 PM");
-    eveningTimes.put("25:02", "06:40 PM");
+    PrayerTimeTables43.iqamaTimes.put("23:02", "06:39 PM");
+    PrayerTimeTables43.iqamaTimes.put("24:02", "06:39 PM");
+    PrayerTimeTables43.iqamaTimes.put("25:02", "06:40 PM");
 
-    eveningTimes.put("26:02", "06:40 PM");
-    eveningTimes.put("27:02", "06:40 PM");
-    eveningTimes.put("28:02", "06:40 PM");
+    PrayerTimeTables43.iqamaTimes.put("26:02", "06:40 PM");
+    PrayerTimeTables43.iqamaTimes.put("27:02", "06:40 PM");
+    PrayerTimeTables43.iqamaTimes.put("28:02", "06:40 PM");
 
-    eveningTimes.put("29:02", "06:40 PM");
+    PrayerTimeTables43.iqamaTimes.put("29:02", "06:40 PM");
   }
 
   /**
@@ -4813,53 +4813,53 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillSunriseApril()
   {
-    sunriseTimes2.put("01:04", "06:26 AM");
+    PrayerTimeTables43.secondImsakTimes.put("01:04", "06:26 AM");
 
-    sunriseTimes2.put("02:04", "06:25 AM");
-    sunriseTimes2.put("03:04", "06:25 AM");
+    PrayerTimeTables43.secondImsakTimes.put("02:04", "06:25 AM");
+    PrayerTimeTables43.secondImsakTimes.put("03:04", "06:25 AM");
 
-    sunriseTimes2.put("04:04", "06:24 AM");
+    PrayerTimeTables43.secondImsakTimes.put("04:04", "06:24 AM");
 
-    sunriseTimes2.put("05:04", "06:23 AM");
-    sunriseTimes2.put("06:04", "06:23 AM");
+    PrayerTimeTables43.secondImsakTimes.put("05:04", "06:23 AM");
+    PrayerTimeTables43.secondImsakTimes.put("06:04", "06:23 AM");
 
-    sunriseTimes2.put("07:04", "06:22 AM");
+    PrayerTimeTables43.secondImsakTimes.put("07:04", "06:22 AM");
 
-    sunriseTimes2.put("08:04", "06:21 AM");
-    sunriseTimes2.put("09:04", "06:21 AM");
+    PrayerTimeTables43.secondImsakTimes.put("08:04", "06:21 AM");
+    PrayerTimeTables43.secondImsakTimes.put("09:04", "06:21 AM");
 
-    sunriseTimes2.put("10:04", "06:20 AM");
-    sunriseTimes2.put("11:04", "06:20 AM");
+    PrayerTimeTables43.secondImsakTimes.put("10:04", "06:20 AM");
+    PrayerTimeTables43.secondImsakTimes.put("11:04", "06:20 AM");
 
-    sunriseTimes2.put("12:04", "06:19 AM");
+    PrayerTimeTables43.secondImsakTimes.put("12:04", "06:19 AM");
 
-    sunriseTimes2.put("13:04", "06:18 AM");
-    sunriseTimes2.put("14:04", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("13:04", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("14:04", "06:18 AM");
 
-    sunriseTimes2.put("15:04", "06:17 AM");
-    sunriseTimes2.put("16:04", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("15:04", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("16:04", "06:17 AM");
 
-    sunriseTimes2.put("17:04", "06:16 AM");
+    PrayerTimeTables43.secondImsakTimes.put("17:04", "06:16 AM");
 
-    sunriseTimes2.put("18:04", "06:15 AM");
-    sunriseTimes2.put("19:04", "06:15 AM");
+    PrayerTimeTables43.secondImsakTimes.put("18:04", "06:15 AM");
+    PrayerTimeTables43.secondImsakTimes.put("19:04", "06:15 AM");
 
-    sunriseTimes2.put("20:04", "06:14 AM");
-    sunriseTimes2.put("21:04", "06:14 AM");
+    PrayerTimeTables43.secondImsakTimes.put("20:04", "06:14 AM");
+    PrayerTimeTables43.secondImsakTimes.put("21:04", "06:14 AM");
 
-    sunriseTimes2.put("22:04", "06:13 AM");
-    sunriseTimes2.put("23:04", "06:13 AM");
+    PrayerTimeTables43.secondImsakTimes.put("22:04", "06:13 AM");
+    PrayerTimeTables43.secondImsakTimes.put("23:04", "06:13 AM");
 
-    sunriseTimes2.put("24:04", "06:12 AM");
-    sunriseTimes2.put("25:04", "06:12 AM");
+    PrayerTimeTables43.secondImsakTimes.put("24:04", "06:12 AM");
+    PrayerTimeTables43.secondImsakTimes.put("25:04", "06:12 AM");
 
-    sunriseTimes2.put("26:04", "06:11 AM");
-    sunriseTimes2.put("27:04", "06:11 AM");
+    PrayerTimeTables43.secondImsakTimes.put("26:04", "06:11 AM");
+    PrayerTimeTables43.secondImsakTimes.put("27:04", "06:11 AM");
 
-    sunriseTimes2.put("28:04", "06:10 AM");
-    sunriseTimes2.put("29:04", "06:10 AM");
+    PrayerTimeTables43.secondImsakTimes.put("28:04", "06:10 AM");
+    PrayerTimeTables43.secondImsakTimes.put("29:04", "06:10 AM");
 
-    sunriseTimes2.put("30:04", "06:09 AM");
+    PrayerTimeTables43.secondImsakTimes.put("30:04", "06:09 AM");
   }
 
 
@@ -4869,49 +4869,49 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillAsrMarch2()
   {
-    asr.put("01:03", "04:05 PM");
-    asr.put("02:03", "04:05 PM");
+    PrayerTimeTables43.timesK.put("01:03", "04:05 PM");
+    PrayerTimeTables43.timesK.put("02:03", "04:05 PM");
 
-    asr.put("03:03", "04:05 PM");
-    asr.put("04:03", "04:05 PM");
-    asr.put("05:03", "04:04 PM");
+    PrayerTimeTables43.timesK.put("03:03", "04:05 PM");
+    PrayerTimeTables43.timesK.put("04:03", "04:05 PM");
+    PrayerTimeTables43.timesK.put("05:03", "04:04 PM");
 
-    asr.put("06:03", "04:04 PM");
-    asr.put("07:03", "04:04 PM");
+    PrayerTimeTables43.timesK.put("06:03", "04:04 PM");
+    PrayerTimeTables43.timesK.put("07:03", "04:04 PM");
 
-    asr.put("08:03", "04:03 PM");
-    asr.put("09:03", "04:03 PM");
-    asr.put("10:03", "04:03 PM");
+    PrayerTimeTables43.timesK.put("08:03", "04:03 PM");
+    PrayerTimeTables43.timesK.put("09:03", "04:03 PM");
+    PrayerTimeTables43.timesK.put("10:03", "04:03 PM");
 
-    asr.put("11:03", "04:02 PM");
-    asr.put("12:03", "04:02 PM");
-    asr.put("13:03", "04:02 PM");
+    PrayerTimeTables43.timesK.put("11:03", "04:02 PM");
+    PrayerTimeTables43.timesK.put("12:03", "04:02 PM");
+    PrayerTimeTables43.timesK.put("13:03", "04:02 PM");
 
-    asr.put("14:03", "04:01 PM");
-    asr.put("15:03", "04:01 PM");
+    PrayerTimeTables43.timesK.put("14:03", "04:01 PM");
+    PrayerTimeTables43.timesK.put("15:03", "04:01 PM");
 
-    asr.put("16:03", "04:00 PM");
-    asr.put("17:03", "04:00 PM");
+    PrayerTimeTables43.timesK.put("16:03", "04:00 PM");
+    PrayerTimeTables43.timesK.put("17:03", "04:00 PM");
 
-    asr.put("18:03", "03:59 PM");
-    asr.put("19:03", "03:59 PM");
+    PrayerTimeTables43.timesK.put("18:03", "03:59 PM");
+    PrayerTimeTables43.timesK.put("19:03", "03:59 PM");
 
-    asr.put("20:03", "03:58 PM");
-    asr.put("21:03", "03:58 PM");
+    PrayerTimeTables43.timesK.put("20:03", "03:58 PM");
+    PrayerTimeTables43.timesK.put("21:03", "03:58 PM");
 
-    asr.put("22:03", "03:57 PM");
-    asr.put("23:03", "03:57 PM");
+    PrayerTimeTables43.timesK.put("22:03", "03:57 PM");
+    PrayerTimeTables43.timesK.put("23:03", "03:57 PM");
 
-    asr.put("24:03", "03:56 PM");
-    asr.put("25:03", "03:56 PM");
+    PrayerTimeTables43.timesK.put("24:03", "03:56 PM");
+    PrayerTimeTables43.timesK.put("25:03", "03:56 PM");
 
-    asr.put("26:03", "03:55 PM");
-    asr.put("27:03", "03:55 PM");
+    PrayerTimeTables43.timesK.put("26:03", "03:55 PM");
+    PrayerTimeTables43.timesK.put("27:03", "03:55 PM");
 
-    asr.put("28:03", "03:54 PM");
-    asr.put("29:03", "03:53 PM");
-    asr.put("30:03", "03:53 PM");
-    asr.put("31:03", "03:52 PM");
+    PrayerTimeTables43.timesK.put("28:03", "03:54 PM");
+    PrayerTimeTables43.timesK.put("29:03", "03:53 PM");
+    PrayerTimeTables43.timesK.put("30:03", "03:53 PM");
+    PrayerTimeTables43.timesK.put("31:03", "03:52 PM");
   }
 
 
@@ -4921,49 +4921,49 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillDhuhrMarch2()
   {
-    dhuhrTimes.put("01:03", "12:44 PM");
-    dhuhrTimes.put("02:03", "12:43 PM");
+    PrayerTimeTables43.baseDates.put("01:03", "12:44 PM");
+    PrayerTimeTables43.baseDates.put("02:03", "12:43 PM");
 
-    dhuhrTimes.put("03:03", "12:43 PM");
-    dhuhrTimes.put("04:03", "12:43 PM");
-    dhuhrTimes.put("05:03", "12:43 PM");
+    PrayerTimeTables43.baseDates.put("03:03", "12:43 PM");
+    PrayerTimeTables43.baseDates.put("04:03", "12:43 PM");
+    PrayerTimeTables43.baseDates.put("05:03", "12:43 PM");
 
-    dhuhrTimes.put("06:03", "12:43 PM");
-    dhuhrTimes.put("07:03", "12:42 PM");
+    PrayerTimeTables43.baseDates.put("06:03", "12:43 PM");
+    PrayerTimeTables43.baseDates.put("07:03", "12:42 PM");
 
-    dhuhrTimes.put("08:03", "12:42 PM");
-    dhuhrTimes.put("09:03", "12:42 PM");
-    dhuhrTimes.put("10:03", "12:42 PM");
+    PrayerTimeTables43.baseDates.put("08:03", "12:42 PM");
+    PrayerTimeTables43.baseDates.put("09:03", "12:42 PM");
+    PrayerTimeTables43.baseDates.put("10:03", "12:42 PM");
 
-    dhuhrTimes.put("11:03", "12:41 PM");
-    dhuhrTimes.put("12:03", "12:41 PM");
-    dhuhrTimes.put("13:03", "12:41 PM");
+    PrayerTimeTables43.baseDates.put("11:03", "12:41 PM");
+    PrayerTimeTables43.baseDates.put("12:03", "12:41 PM");
+    PrayerTimeTables43.baseDates.put("13:03", "12:41 PM");
 
-    dhuhrTimes.put("14:03", "12:41 PM");
-    dhuhrTimes.put("15:03", "12:40 PM");
+    PrayerTimeTables43.baseDates.put("14:03", "12:41 PM");
+    PrayerTimeTables43.baseDates.put("15:03", "12:40 PM");
 
-    dhuhrTimes.put("16:03", "12:40 PM");
-    dhuhrTimes.put("17:03", "12:40 PM");
+    PrayerTimeTables43.baseDates.put("16:03", "12:40 PM");
+    PrayerTimeTables43.baseDates.put("17:03", "12:40 PM");
 
-    dhuhrTimes.put("18:03", "12:39 PM");
-    dhuhrTimes.put("19:03", "12:39 PM");
-    dhuhrTimes.put("20:03", "12:39 PM");
+    PrayerTimeTables43.baseDates.put("18:03", "12:39 PM");
+    PrayerTimeTables43.baseDates.put("19:03", "12:39 PM");
+    PrayerTimeTables43.baseDates.put("20:03", "12:39 PM");
 
-    dhuhrTimes.put("21:03", "12:39 PM");
-    dhuhrTimes.put("22:03", "12:38 PM");
+    PrayerTimeTables43.baseDates.put("21:03", "12:39 PM");
+    PrayerTimeTables43.baseDates.put("22:03", "12:38 PM");
 
-    dhuhrTimes.put("23:03", "12:38 PM");
-    dhuhrTimes.put("24:03", "12:38 PM");
-    dhuhrTimes.put("25:03", "12:37 PM");
+    PrayerTimeTables43.baseDates.put("23:03", "12:38 PM");
+    PrayerTimeTables43.baseDates.put("24:03", "12:38 PM");
+    PrayerTimeTables43.baseDates.put("25:03", "12:37 PM");
 
-    dhuhrTimes.put("26:03", "12:37 PM");
-    dhuhrTimes.put("27:03", "12:37 PM");
+    PrayerTimeTables43.baseDates.put("26:03", "12:37 PM");
+    PrayerTimeTables43.baseDates.put("27:03", "12:37 PM");
 
-    dhuhrTimes.put("28:03", "12:36 PM");
-    dhuhrTimes.put("29:03", "12:36 PM");
+    PrayerTimeTables43.baseDates.put("28:03", "12:36 PM");
+    PrayerTimeTables43.baseDates.put("29:03", "12:36 PM");
 
-    dhuhrTimes.put("30:03", "12:36 PM");
-    dhuhrTimes.put("31:03", "12:36 PM");
+    PrayerTimeTables43.baseDates.put("30:03", "12:36 PM");
+    PrayerTimeTables43.baseDates.put("31:03", "12:36 PM");
   }
 
 
@@ -4973,51 +4973,51 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillFajrMarch2()
   {
-    fajrTimes.put("01:03", "05:26 AM");
-    fajrTimes.put("02:03", "05:26 AM");
+    PrayerTimeTables43.secondBaseTimes.put("01:03", "05:26 AM");
+    PrayerTimeTables43.secondBaseTimes.put("02:03", "05:26 AM");
 
-    fajrTimes.put("03:03", "05:25 AM");
-    fajrTimes.put("04:03", "05:25 AM");
+    PrayerTimeTables43.secondBaseTimes.put("03:03", "05:25 AM");
+    PrayerTimeTables43.secondBaseTimes.put("04:03", "05:25 AM");
 
-    fajrTimes.put("05:03", "05:24 AM");
-    fajrTimes.put("06:03", "05:24 AM");
+    PrayerTimeTables43.secondBaseTimes.put("05:03", "05:24 AM");
+    PrayerTimeTables43.secondBaseTimes.put("06:03", "05:24 AM");
 
-    fajrTimes.put("07:03", "05:23 AM");
-    fajrTimes.put("08:03", "05:23 AM");
+    PrayerTimeTables43.secondBaseTimes.put("07:03", "05:23 AM");
+    PrayerTimeTables43.secondBaseTimes.put("08:03", "05:23 AM");
 
-    fajrTimes.put("09:03", "05:22 AM");
-    fajrTimes.put("10:03", "05:22 AM");
+    PrayerTimeTables43.secondBaseTimes.put("09:03", "05:22 AM");
+    PrayerTimeTables43.secondBaseTimes.put("10:03", "05:22 AM");
 
-    fajrTimes.put("11:03", "05:21 AM");
-    fajrTimes.put("12:03", "05:20 AM");
+    PrayerTimeTables43.secondBaseTimes.put("11:03", "05:21 AM");
+    PrayerTimeTables43.secondBaseTimes.put("12:03", "05:20 AM");
 
-    fajrTimes.put("13:03", "05:20 AM");
-    fajrTimes.put("14:03", "05:19 AM");
+    PrayerTimeTables43.secondBaseTimes.put("13:03", "05:20 AM");
+    PrayerTimeTables43.secondBaseTimes.put("14:03", "05:19 AM");
 
-    fajrTimes.put("15:03", "05:18 AM");
-    fajrTimes.put("16:03", "05:18 AM");
+    PrayerTimeTables43.secondBaseTimes.put("15:03", "05:18 AM");
+    PrayerTimeTables43.secondBaseTimes.put("16:03", "05:18 AM");
 
-    fajrTimes.put("17:03", "05:17 AM");
-    fajrTimes.put("18:03", "05:17 AM");
-    fajrTimes.put("19:03", "05:16 AM");
+    PrayerTimeTables43.secondBaseTimes.put("17:03", "05:17 AM");
+    PrayerTimeTables43.secondBaseTimes.put("18:03", "05:17 AM");
+    PrayerTimeTables43.secondBaseTimes.put("19:03", "05:16 AM");
 
-    fajrTimes.put("20:03", "05:15 AM");
-    fajrTimes.put("21:03", "05:15 AM");
+    PrayerTimeTables43.secondBaseTimes.put("20:03", "05:15 AM");
+    PrayerTimeTables43.secondBaseTimes.put("21:03", "05:15 AM");
 
-    fajrTimes.put("22:03", "05:14 AM");
-    fajrTimes.put("23:03", "05:13 AM");
+    PrayerTimeTables43.secondBaseTimes.put("22:03", "05:14 AM");
+    PrayerTimeTables43.secondBaseTimes.put("23:03", "05:13 AM");
 
-    fajrTimes.put("24:03", "05:12 AM");
-    fajrTimes.put("25:03", "05:12 AM");
+    PrayerTimeTables43.secondBaseTimes.put("24:03", "05:12 AM");
+    PrayerTimeTables43.secondBaseTimes.put("25:03", "05:12 AM");
 
-    fajrTimes.put("26:03", "05:11 AM");
-    fajrTimes.put("27:03", "05:10 AM");
+    PrayerTimeTables43.secondBaseTimes.put("26:03", "05:11 AM");
+    PrayerTimeTables43.secondBaseTimes.put("27:03", "05:10 AM");
 
-    fajrTimes.put("28:03", "05:10 AM");
-    fajrTimes.put("29:03", "05:09 AM");
+    PrayerTimeTables43.secondBaseTimes.put("28:03", "05:10 AM");
+    PrayerTimeTables43.secondBaseTimes.put("29:03", "05:09 AM");
 
-    fajrTimes.put("30:03", "05:08 AM");
-    fajrTimes.put("31:03", "05:08 AM");
+    PrayerTimeTables43.secondBaseTimes.put("30:03", "05:08 AM");
+    PrayerTimeTables43.secondBaseTimes.put("31:03", "05:08 AM");
   }
 
 
@@ -5027,52 +5027,52 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillIshaJanuary()
   {
-    duskTimes2.put("01:01", "07:33 PM");
+    PrayerTimeTables43.timesN.put("01:01", "07:33 PM");
 
-    duskTimes2.put("02:01", "07:33 PM");
-    duskTimes2.put("03:01", "07:34 PM");
+    PrayerTimeTables43.timesN.put("02:01", "07:33 PM");
+    PrayerTimeTables43.timesN.put("03:01", "07:34 PM");
 
-    duskTimes2.put("04:01", "07:34 PM");
-    duskTimes2.put("05:01", "07:35 PM");
+    PrayerTimeTables43.timesN.put("04:01", "07:34 PM");
+    PrayerTimeTables43.timesN.put("05:01", "07:35 PM");
 
-    duskTimes2.put("06:01", "07:35 PM");
-    duskTimes2.put("07:01", "07:36 PM");
+    PrayerTimeTables43.timesN.put("06:01", "07:35 PM");
+    PrayerTimeTables43.timesN.put("07:01", "07:36 PM");
 
-    duskTimes2.put("08:01", "07:36 PM");
-    duskTimes2.put("09:01", "07:37 PM");
+    PrayerTimeTables43.timesN.put("08:01", "07:36 PM");
+    PrayerTimeTables43.timesN.put("09:01", "07:37 PM");
 
-    duskTimes2.put("10:01", "07:37 PM");
-    duskTimes2.put("11:01", "07:38 PM");
+    PrayerTimeTables43.timesN.put("10:01", "07:37 PM");
+    PrayerTimeTables43.timesN.put("11:01", "07:38 PM");
 
-    duskTimes2.put("12:01", "07:38 PM");
-    duskTimes2.put("13:01", "07:39 PM");
+    PrayerTimeTables43.timesN.put("12:01", "07:38 PM");
+    PrayerTimeTables43.timesN.put("13:01", "07:39 PM");
 
-    duskTimes2.put("14:01", "07:39 PM");
-    duskTimes2.put("15:01", "07:39 PM");
+    PrayerTimeTables43.timesN.put("14:01", "07:39 PM");
+    PrayerTimeTables43.timesN.put("15:01", "07:39 PM");
 
-    duskTimes2.put("16:01", "07:40 PM");
-    duskTimes2.put("17:01", "07:40 PM");
+    PrayerTimeTables43.timesN.put("16:01", "07:40 PM");
+    PrayerTimeTables43.timesN.put("17:01", "07:40 PM");
 
-    duskTimes2.put("18:01", "07:41 PM");
-    duskTimes2.put("19:01", "07:41 PM");
+    PrayerTimeTables43.timesN.put("18:01", "07:41 PM");
+    PrayerTimeTables43.timesN.put("19:01", "07:41 PM");
 
-    duskTimes2.put("20:01", "07:42 PM");
-    duskTimes2.put("21:01", "07:42 PM");
-    duskTimes2.put("22:01", "07:42 PM");
+    PrayerTimeTables43.timesN.put("20:01", "07:42 PM");
+    PrayerTimeTables43.timesN.put("21:01", "07:42 PM");
+    PrayerTimeTables43.timesN.put("22:01", "07:42 PM");
 
-    duskTimes2.put("23:01", "07:43 PM");
-    duskTimes2.put("24:01", "07:43 PM");
+    PrayerTimeTables43.timesN.put("23:01", "07:43 PM");
+    PrayerTimeTables43.timesN.put("24:01", "07:43 PM");
 
-    duskTimes2.put("25:01", "07:44 PM");
-    duskTimes2.put("26:01", "07:44 PM");
-    duskTimes2.put("27:01", "07:44 PM");
+    PrayerTimeTables43.timesN.put("25:01", "07:44 PM");
+    PrayerTimeTables43.timesN.put("26:01", "07:44 PM");
+    PrayerTimeTables43.timesN.put("27:01", "07:44 PM");
 
-    duskTimes2.put("28:01", "07:45 PM");
-    duskTimes2.put("29:01", "07:45 PM");
-    duskTimes2.put("30:01", "07:45 PM");
+    PrayerTimeTables43.timesN.put("28:01", "07:45 PM");
+    PrayerTimeTables43.timesN.put("29:01", "07:45 PM");
+    PrayerTimeTables43.timesN.put("30:01", "07:45 PM");
     // January 31 ends at 07:46 PM, which is also the value February's table uses for its 1st. The
     // two months join without a jump.
-    duskTimes2.put("31:01", "07:46 PM");
+    PrayerTimeTables43.timesN.put("31:01", "07:46 PM");
   }
 
   /**
@@ -5081,51 +5081,51 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillMaghribJanuary()
   {
-    eveningTimes.put("01:01", "06:17 PM");
-    eveningTimes.put("02:01", "06:17 PM");
-    eveningTimes.put("03:01", "06:18 PM");
+    PrayerTimeTables43.iqamaTimes.put("01:01", "06:17 PM");
+    PrayerTimeTables43.iqamaTimes.put("02:01", "06:17 PM");
+    PrayerTimeTables43.iqamaTimes.put("03:01", "06:18 PM");
 
-    eveningTimes.put("04:01", "06:18 PM");
-    eveningTimes.put("05:01", "06:19 PM");
+    PrayerTimeTables43.iqamaTimes.put("04:01", "06:18 PM");
+    PrayerTimeTables43.iqamaTimes.put("05:01", "06:19 PM");
 
-    eveningTimes.put("06:01", "06:19 PM");
-    eveningTimes.put("07:01", "06:20 PM");
+    PrayerTimeTables43.iqamaTimes.put("06:01", "06:19 PM");
+    PrayerTimeTables43.iqamaTimes.put("07:01", "06:20 PM");
 
-    eveningTimes.put("08:01", "06:21 PM");
-    eveningTimes.put("09:01", "06:21 PM");
+    PrayerTimeTables43.iqamaTimes.put("08:01", "06:21 PM");
+    PrayerTimeTables43.iqamaTimes.put("09:01", "06:21 PM");
 
-    eveningTimes.put("10:01", "06:22 PM");
+    PrayerTimeTables43.iqamaTimes.put("10:01", "06:22 PM");
 
-    eveningTimes.put("11:01", "06:22 PM");
-    eveningTimes.put("12:01", "06:23 PM");
+    PrayerTimeTables43.iqamaTimes.put("11:01", "06:22 PM");
+    PrayerTimeTables43.iqamaTimes.put("12:01", "06:23 PM");
 
-    eveningTimes.put("13:01", "06:23 PM");
+    PrayerTimeTables43.iqamaTimes.put("13:01", "06:23 PM");
 
-    eveningTimes.put("14:01", "06:24 PM");
-    eveningTimes.put("15:01", "06:24 PM");
+    PrayerTimeTables43.iqamaTimes.put("14:01", "06:24 PM");
+    PrayerTimeTables43.iqamaTimes.put("15:01", "06:24 PM");
 
-    eveningTimes.put("16:01", "06:25 PM");
-    eveningTimes.put("17:01", "06:26 PM");
+    PrayerTimeTables43.iqamaTimes.put("16:01", "06:25 PM");
+    PrayerTimeTables43.iqamaTimes.put("17:01", "06:26 PM");
 
-    eveningTimes.put("18:01", "06:26 PM");
-    eveningTimes.put("19:01", "06:27 PM");
+    PrayerTimeTables43.iqamaTimes.put("18:01", "06:26 PM");
+    PrayerTimeTables43.iqamaTimes.put("19:01", "06:27 PM");
 
-    eveningTimes.put("20:01", "06:27 PM");
-    eveningTimes.put("21:01", "06:28 PM");
+    PrayerTimeTables43.iqamaTimes.put("20:01", "06:27 PM");
+    PrayerTimeTables43.iqamaTimes.put("21:01", "06:28 PM");
 
-    eveningTimes.put("22:01", "06:28 PM");
-    eveningTimes.put("23:01", "06:29 PM");
+    PrayerTimeTables43.iqamaTimes.put("22:01", "06:28 PM");
+    PrayerTimeTables43.iqamaTimes.put("23:01", "06:29 PM");
 
-    eveningTimes.put("24:01", "06:29 PM");
-    eveningTimes.put("25:01", "06:30 PM");
+    PrayerTimeTables43.iqamaTimes.put("24:01", "06:29 PM");
+    PrayerTimeTables43.iqamaTimes.put("25:01", "06:30 PM");
 
-    eveningTimes.put("26:01", "06:30 PM");
-    eveningTimes.put("27:01", "06:30 PM");
-    eveningTimes.put("28:01", "06:31 PM");
+    PrayerTimeTables43.iqamaTimes.put("26:01", "06:30 PM");
+    PrayerTimeTables43.iqamaTimes.put("27:01", "06:30 PM");
+    PrayerTimeTables43.iqamaTimes.put("28:01", "06:31 PM");
 
-    eveningTimes.put("29:01", "06:31 PM");
-    eveningTimes.put("30:01", "06:32 PM");
-    eveningTimes.put("31:01", "06:32 PM");
+    PrayerTimeTables43.iqamaTimes.put("29:01", "06:31 PM");
+    PrayerTimeTables43.iqamaTimes.put("30:01", "06:32 PM");
+    PrayerTimeTables43.iqamaTimes.put("31:01", "06:32 PM");
   }
 
   /**
@@ -5134,37 +5134,37 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillSunriseAugust()
   {
-    sunriseTimes2.put("01:08", "06:16 AM");
-    sunriseTimes2.put("02:08", "06:16 AM");
-    sunriseTimes2.put("03:08", "06:16 AM");
-    sunriseTimes2.put("04:08", "06:16 AM");
-    sunriseTimes2.put("05:08", "06:16 AM");
-    sunriseTimes2.put("06:08", "06:16 AM");
-    sunriseTimes2.put("07:08", "06:17 AM");
-    sunriseTimes2.put("08:08", "06:17 AM");
-    sunriseTimes2.put("09:08", "06:17 AM");
-    sunriseTimes2.put("10:08", "06:17 AM");
-    sunriseTimes2.put("11:08", "06:17 AM");
-    sunriseTimes2.put("12:08", "06:17 AM");
-    sunriseTimes2.put("13:08", "06:17 AM");
-    sunriseTimes2.put("14:08", "06:18 AM");
-    sunriseTimes2.put("15:08", "06:18 AM");
-    sunriseTimes2.put("16:08", "06:18 AM");
-    sunriseTimes2.put("17:08", "06:18 AM");
-    sunriseTimes2.put("18:08", "06:18 AM");
-    sunriseTimes2.put("19:08", "06:18 AM");
-    sunriseTimes2.put("20:08", "06:18 AM");
-    sunriseTimes2.put("21:08", "06:18 AM");
-    sunriseTimes2.put("22:08", "06:18 AM");
-    sunriseTimes2.put("23:08", "06:18 AM");
-    sunriseTimes2.put("24:08", "06:18 AM");
-    sunriseTimes2.put("25:08", "06:18 AM");
-    sunriseTimes2.put("26:08", "06:18 AM");
-    sunriseTimes2.put("27:08", "06:18 AM");
-    sunriseTimes2.put("28:08", "06:18 AM");
-    sunriseTimes2.put("29:08", "06:19 AM");
-    sunriseTimes2.put("30:08", "06:19 AM");
-    sunriseTimes2.put("31:08", "06:19 AM");
+    PrayerTimeTables43.secondImsakTimes.put("01:08", "06:16 AM");
+    PrayerTimeTables43.secondImsakTimes.put("02:08", "06:16 AM");
+    PrayerTimeTables43.secondImsakTimes.put("03:08", "06:16 AM");
+    PrayerTimeTables43.secondImsakTimes.put("04:08", "06:16 AM");
+    PrayerTimeTables43.secondImsakTimes.put("05:08", "06:16 AM");
+    PrayerTimeTables43.secondImsakTimes.put("06:08", "06:16 AM");
+    PrayerTimeTables43.secondImsakTimes.put("07:08", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("08:08", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("09:08", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("10:08", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("11:08", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("12:08", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("13:08", "06:17 AM");
+    PrayerTimeTables43.secondImsakTimes.put("14:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("15:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("16:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("17:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("18:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("19:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("20:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("21:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("22:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("23:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("24:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("25:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("26:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("27:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("28:08", "06:18 AM");
+    PrayerTimeTables43.secondImsakTimes.put("29:08", "06:19 AM");
+    PrayerTimeTables43.secondImsakTimes.put("30:08", "06:19 AM");
+    PrayerTimeTables43.secondImsakTimes.put("31:08", "06:19 AM");
   }
 
 
@@ -5174,51 +5174,51 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillAsrMay2()
   {
-    asr.put("01:05", "03:40 PM");
-    asr.put("02:05", "03:40 PM");
+    PrayerTimeTables43.timesK.put("01:05", "03:40 PM");
+    PrayerTimeTables43.timesK.put("02:05", "03:40 PM");
 
-    asr.put("03:05", "03:41 PM");
-    asr.put("04:05", "03:42 PM");
+    PrayerTimeTables43.timesK.put("03:05", "03:41 PM");
+    PrayerTimeTables43.timesK.put("04:05", "03:42 PM");
 
-    asr.put("05:05", "03:42 PM");
-    asr.put("06:05", "03:43 PM");
+    PrayerTimeTables43.timesK.put("05:05", "03:42 PM");
+    PrayerTimeTables43.timesK.put("06:05", "03:43 PM");
 
-    asr.put("07:05", "03:43 PM");
-    asr.put("08:05", "03:44 PM");
+    PrayerTimeTables43.timesK.put("07:05", "03:43 PM");
+    PrayerTimeTables43.timesK.put("08:05", "03:44 PM");
 
-    asr.put("09:05", "03:44 PM");
-    asr.put("10:05", "03:45 PM");
+    PrayerTimeTables43.timesK.put("09:05", "03:44 PM");
+    PrayerTimeTables43.timesK.put("10:05", "03:45 PM");
 
-    asr.put("11:05", "03:45 PM");
-    asr.put("12:05", "03:46 PM");
+    PrayerTimeTables43.timesK.put("11:05", "03:45 PM");
+    PrayerTimeTables43.timesK.put("12:05", "03:46 PM");
 
-    asr.put("13:05", "03:46 PM");
-    asr.put("14:05", "03:47 PM");
+    PrayerTimeTables43.timesK.put("13:05", "03:46 PM");
+    PrayerTimeTables43.timesK.put("14:05", "03:47 PM");
 
-    asr.put("15:05", "03:47 PM");
-    asr.put("16:05", "03:47 PM");
+    PrayerTimeTables43.timesK.put("15:05", "03:47 PM");
+    PrayerTimeTables43.timesK.put("16:05", "03:47 PM");
 
-    asr.put("17:05", "03:48 PM");
-    asr.put("18:05", "03:48 PM");
+    PrayerTimeTables43.timesK.put("17:05", "03:48 PM");
+    PrayerTimeTables43.timesK.put("18:05", "03:48 PM");
 
-    asr.put("19:05", "03:49 PM");
-    asr.put("20:05", "03:49 PM");
+    PrayerTimeTables43.timesK.put("19:05", "03:49 PM");
+    PrayerTimeTables43.timesK.put("20:05", "03:49 PM");
 
-    asr.put("21:05", "03:50 PM");
-    asr.put("22:05", "03:50 PM");
+    PrayerTimeTables43.timesK.put("21:05", "03:50 PM");
+    PrayerTimeTables43.timesK.put("22:05", "03:50 PM");
 
-    asr.put("23:05", "03:51 PM");
-    asr.put("24:05", "03:51 PM");
-    asr.put("25:05", "03:51 PM");
+    PrayerTimeTables43.timesK.put("23:05", "03:51 PM");
+    PrayerTimeTables43.timesK.put("24:05", "03:51 PM");
+    PrayerTimeTables43.timesK.put("25:05", "03:51 PM");
 
-    asr.put("26:05", "03:52 PM");
-    asr.put("27:05", "03:52 PM");
+    PrayerTimeTables43.timesK.put("26:05", "03:52 PM");
+    PrayerTimeTables43.timesK.put("27:05", "03:52 PM");
 
-    asr.put("28:05", "03:53 PM");
-    asr.put("29:05", "03:53 PM");
+    PrayerTimeTables43.timesK.put("28:05", "03:53 PM");
+    PrayerTimeTables43.timesK.put("29:05", "03:53 PM");
 
-    asr.put("30:05", "03:54 PM");
-    asr.put("31:05", "03:54 PM");
+    PrayerTimeTables43.timesK.put("30:05", "03:54 PM");
+    PrayerTimeTables43.timesK.put("31:05", "03:54 PM");
   }
 
 
@@ -5228,43 +5228,43 @@ public abstract class PrayerTimeTables43 {
    */
   public static void fillDhuhrMay2()
   {
-    dhuhrTimes.put("01:05", "12:28 PM");
-    dhuhrTimes.put("02:05", "12:28 PM");
-    dhuhrTimes.put("03:05", "12:28 PM");
-    dhuhrTimes.put("04:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("01:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("02:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("03:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("04:05", "12:28 PM");
 
-    dhuhrTimes.put("05:05", "12:28 PM");
-    dhuhrTimes.put("06:05", "12:28 PM");
-    dhuhrTimes.put("07:05", "12:28 PM");
-    dhuhrTimes.put("08:05", "12:28 PM");
-    dhuhrTimes.put("09:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("05:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("06:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("07:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("08:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("09:05", "12:28 PM");
 
-    dhuhrTimes.put("10:05", "12:28 PM");
-    dhuhrTimes.put("11:05", "12:28 PM");
-    dhuhrTimes.put("12:05", "12:28 PM");
-    dhuhrTimes.put("13:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("10:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("11:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("12:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("13:05", "12:28 PM");
 
-    dhuhrTimes.put("14:05", "12:28 PM");
-    dhuhrTimes.put("15:05", "12:28 PM");
-    dhuhrTimes.put("16:05", "12:28 PM");
-    dhuhrTimes.put("17:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("14:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("15:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("16:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("17:05", "12:28 PM");
 
-    dhuhrTimes.put("18:05", "12:28 PM");
-    dhuhrTimes.put("19:05", "12:28 PM");
-    dhuhrTimes.put("20:05", "12:28 PM");
-    dhuhrTimes.put("21:05", "12:28 PM");
-    dhuhrTimes.put("22:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("18:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("19:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("20:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("21:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("22:05", "12:28 PM");
 
-    dhuhrTimes.put("23:05", "12:28 PM");
-    dhuhrTimes.put("24:05", "12:28 PM");
-    dhuhrTimes.put("25:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("23:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("24:05", "12:28 PM");
+    PrayerTimeTables43.baseDates.put("25:05", "12:28 PM");
 
-    dhuhrTimes.put("26:05", "12:29 PM");
-    dhuhrTimes.put("27:05", "12:29 PM");
-    dhuhrTimes.put("28:05", "12:29 PM");
-    dhuhrTimes.put("29:05", "12:29 PM");
-    dhuhrTimes.put("30:05", "12:29 PM");
-    dhuhrTimes.put("31:05", "12:29 PM");
+    PrayerTimeTables43.baseDates.put("26:05", "12:29 PM");
+    PrayerTimeTables43.baseDates.put("27:05", "12:29 PM");
+    PrayerTimeTables43.baseDates.put("28:05", "12:29 PM");
+    PrayerTimeTables43.baseDates.put("29:05", "12:29 PM");
+    PrayerTimeTables43.baseDates.put("30:05", "12:29 PM");
+    PrayerTimeTables43.baseDates.put("31:05", "12:29 PM");
   }
 /**
  * Holds per-day time tables as static maps. Each map is keyed by the date as "DD:MM": a two-digit
@@ -6526,8 +6526,11 @@ public abstract class PrayerTimeTables43 {
         if(fajr == null) {
             fajr = new HashMap();
             dhuhrTimes = new HashMap();
+            baseDates = dhuhrTimes;
             eveningTimes = new HashMap();
+            iqamaTimes = eveningTimes;
             sunrise = new HashMap();
+            imsakTimes = sunrise;
             loadGroupC();
             loadBatchTwo();
             loadTablesBatchThree();
@@ -6686,9 +6689,11 @@ public abstract class PrayerTimeTables43 {
             // All four maps are created before any loader runs because the loaders below put into
             // them. Moving a loader above these assignments would write into null.
             fajrTimes = new HashMap<>();
+            secondBaseTimes = fajrTimes;
             noonTimes = new HashMap<>();
             eveningTimes3 = new HashMap<>();
             sunriseTimes2 = new HashMap<>();
+            secondImsakTimes = sunriseTimes2;
             // The loaders here only add entries; a later put with the same key replaces an earlier
             // one. If two loaders fill the same map, the one called last decides each shared date.
             loadBatchThree();
@@ -10255,8 +10260,10 @@ public abstract class PrayerTimeTables43 {
             // at that point would throw NullPointerException.
             dhuhr = new HashMap<>();
             asr  = new HashMap<>();
+            timesK = asr;
             maghribTimes = new HashMap<>();
             duskTimes2 = new HashMap<>();
+            timesN = duskTimes2;
             sunriseTimes = new HashMap<>();
 
             loadAllSepLate();
@@ -10271,12 +10278,14 @@ public abstract class PrayerTimeTables43 {
         // null later.
         if (asr  == null) {
             asr  = new HashMap<>();
+            timesK = asr;
             loadBatchOne();
         }
         // This does the same for duskTimes2: it is refilled only by loadDuskTables, into a new
         // empty map.
         if (duskTimes2 == null) {
             duskTimes2 = new HashMap<>();
+            timesN = duskTimes2;
             loadDuskTables();
         }
     }
@@ -10502,10 +10511,13 @@ public abstract class PrayerTimeTables43 {
             // into these fields and a loader that runs first would find a null map.
             fajr = new HashMap();
             dhuhrTimes = new HashMap();
+            baseDates = dhuhrTimes;
             afternoonTimes = new HashMap();
             eveningTimes = new HashMap();
+            iqamaTimes = eveningTimes;
             duskTimes = new HashMap();
             sunrise = new HashMap();
+            imsakTimes = sunrise;
 
             // The order of these six loaders only matters if one reads a table another one fills.
             // Each put with an existing key replaces the old value, so running a loader twice
@@ -10790,11 +10802,13 @@ public abstract class PrayerTimeTables43 {
             // The maps are created ahead of the loaders for the same reason as in the first group:
             // the loaders write into these fields without creating them.
             fajrTimes = new HashMap();
+            secondBaseTimes = fajrTimes;
             noonTimes = new HashMap();
             afternoonTimes3 = new HashMap();
             eveningTimes3 = new HashMap();
             lateNightTimes = new HashMap();
             sunriseTimes2 = new HashMap();
+            secondImsakTimes = sunriseTimes2;
 
             loadBatchThree();
 

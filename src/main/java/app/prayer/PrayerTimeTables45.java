@@ -829,37 +829,37 @@ public abstract class PrayerTimeTables45 {
      * the same value as 1 January, so the tables meet without a gap.
      */
     public static void fillFajrDecember() {
-        fajrTimes.put("01:12", "05:11 AM");
-        fajrTimes.put("02:12", "05:12 AM");
-        fajrTimes.put("03:12", "05:12 AM");
-        fajrTimes.put("04:12", "05:13 AM");
-        fajrTimes.put("05:12", "05:13 AM");
-        fajrTimes.put("06:12", "05:14 AM");
-        fajrTimes.put("07:12", "05:14 AM");
-        fajrTimes.put("08:12", "05:15 AM");
-        fajrTimes.put("09:12", "05:15 AM");
-        fajrTimes.put("10:12", "05:16 AM");
-        fajrTimes.put("11:12", "05:16 AM");
-        fajrTimes.put("12:12", "05:17 AM");
-        fajrTimes.put("13:12", "05:17 AM");
-        fajrTimes.put("14:12", "05:18 AM");
-        fajrTimes.put("15:12", "05:18 AM");
-        fajrTimes.put("16:12", "05:19 AM");
-        fajrTimes.put("17:12", "05:19 AM");
-        fajrTimes.put("18:12", "05:20 AM");
-        fajrTimes.put("19:12", "05:20 AM");
-        fajrTimes.put("20:12", "05:21 AM");
-        fajrTimes.put("21:12", "05:21 AM");
-        fajrTimes.put("22:12", "05:22 AM");
-        fajrTimes.put("23:12", "05:22 AM");
-        fajrTimes.put("24:12", "05:23 AM");
-        fajrTimes.put("25:12", "05:23 AM");
-        fajrTimes.put("26:12", "05:23 AM");
-        fajrTimes.put("27:12", "05:24 AM");
-        fajrTimes.put("28:12", "05:24 AM");
-        fajrTimes.put("29:12", "05:25 AM");
-        fajrTimes.put("30:12", "05:25 AM");
-        fajrTimes.put("31:12", "05:26 AM");
+        baseTimes.put("01:12", "05:11 AM");
+        baseTimes.put("02:12", "05:12 AM");
+        baseTimes.put("03:12", "05:12 AM");
+        baseTimes.put("04:12", "05:13 AM");
+        baseTimes.put("05:12", "05:13 AM");
+        baseTimes.put("06:12", "05:14 AM");
+        baseTimes.put("07:12", "05:14 AM");
+        baseTimes.put("08:12", "05:15 AM");
+        baseTimes.put("09:12", "05:15 AM");
+        baseTimes.put("10:12", "05:16 AM");
+        baseTimes.put("11:12", "05:16 AM");
+        baseTimes.put("12:12", "05:17 AM");
+        baseTimes.put("13:12", "05:17 AM");
+        baseTimes.put("14:12", "05:18 AM");
+        baseTimes.put("15:12", "05:18 AM");
+        baseTimes.put("16:12", "05:19 AM");
+        baseTimes.put("17:12", "05:19 AM");
+        baseTimes.put("18:12", "05:20 AM");
+        baseTimes.put("19:12", "05:20 AM");
+        baseTimes.put("20:12", "05:21 AM");
+        baseTimes.put("21:12", "05:21 AM");
+        baseTimes.put("22:12", "05:22 AM");
+        baseTimes.put("23:12", "05:22 AM");
+        baseTimes.put("24:12", "05:23 AM");
+        baseTimes.put("25:12", "05:23 AM");
+        baseTimes.put("26:12", "05:23 AM");
+        baseTimes.put("27:12", "05:24 AM");
+        baseTimes.put("28:12", "05:24 AM");
+        baseTimes.put("29:12", "05:25 AM");
+        baseTimes.put("30:12", "05:25 AM");
+        baseTimes.put("31:12", "05:26 AM");
     }
 
     /**
@@ -1019,35 +1019,35 @@ public abstract class PrayerTimeTables45 {
      * month. Like the other February tables, this one includes "29:02".
      */
     public static void fillFajrFebruary() {
-        fajrTimes.put("01:02", "05:33 AM");
-        fajrTimes.put("02:02", "05:33 AM");
-        fajrTimes.put("03:02", "05:33 AM");
-        fajrTimes.put("04:02", "05:33 AM");
-        fajrTimes.put("05:02", "05:33 AM");
-        fajrTimes.put("06:02", "05:33 AM");
-        fajrTimes.put("07:02", "05:33 AM");
-        fajrTimes.put("08:02", "05:33 AM");
-        fajrTimes.put("09:02", "05:33 AM");
-        fajrTimes.put("10:02", "05:33 AM");
-        fajrTimes.put("11:02", "05:32 AM");
-        fajrTimes.put("12:02", "05:32 AM");
-        fajrTimes.put("13:02", "05:32 AM");
-        fajrTimes.put("14:02", "05:32 AM");
-        fajrTimes.put("15:02", "05:31 AM");
-        fajrTimes.put("16:02", "05:31 AM");
-        fajrTimes.put("17:02", "05:31 AM");
-        fajrTimes.put("18:02", "05:31 AM");
-        fajrTimes.put("19:02", "05:30 AM");
-        fajrTimes.put("20:02", "05:30 AM");
-        fajrTimes.put("21:02", "05:30 AM");
-        fajrTimes.put("22:02", "05:29 AM");
-        fajrTimes.put("23:02", "05:29 AM");
-        fajrTimes.put("24:02", "05:29 AM");
-        fajrTimes.put("25:02", "05:28 AM");
-        fajrTimes.put("26:02", "05:28 AM");
-        fajrTimes.put("27:02", "05:27 AM");
-        fajrTimes.put("28:02", "05:27 AM");
-        fajrTimes.put("29:02", "05:26 AM");
+        baseTimes.put("01:02", "05:33 AM");
+        baseTimes.put("02:02", "05:33 AM");
+        baseTimes.put("03:02", "05:33 AM");
+        baseTimes.put("04:02", "05:33 AM");
+        baseTimes.put("05:02", "05:33 AM");
+        baseTimes.put("06:02", "05:33 AM");
+        baseTimes.put("07:02", "05:33 AM");
+        baseTimes.put("08:02", "05:33 AM");
+        baseTimes.put("09:02", "05:33 AM");
+        baseTimes.put("10:02", "05:33 AM");
+        baseTimes.put("11:02", "05:32 AM");
+        baseTimes.put("12:02", "05:32 AM");
+        baseTimes.put("13:02", "05:32 AM");
+        baseTimes.put("14:02", "05:32 AM");
+        baseTimes.put("15:02", "05:31 AM");
+        baseTimes.put("16:02", "05:31 AM");
+        baseTimes.put("17:02", "05:31 AM");
+        baseTimes.put("18:02", "05:31 AM");
+        baseTimes.put("19:02", "05:30 AM");
+        baseTimes.put("20:02", "05:30 AM");
+        baseTimes.put("21:02", "05:30 AM");
+        baseTimes.put("22:02", "05:29 AM");
+        baseTimes.put("23:02", "05:29 AM");
+        baseTimes.put("24:02", "05:29 AM");
+        baseTimes.put("25:02", "05:28 AM");
+        baseTimes.put("26:02", "05:28 AM");
+        baseTimes.put("27:02", "05:27 AM");
+        baseTimes.put("28:02", "05:27 AM");
+        baseTimes.put("29:02", "05:26 AM");
     }
 
     /**
@@ -1243,37 +1243,37 @@ public abstract class PrayerTimeTables45 {
      * on. February keeps that value for its first ten days.
      */
     public static void fillFajrJanuary() {
-        fajrTimes.put("01:01", "05:26 AM");
-        fajrTimes.put("02:01", "05:27 AM");
-        fajrTimes.put("03:01", "05:27 AM");
-        fajrTimes.put("04:01", "05:27 AM");
-        fajrTimes.put("05:01", "05:28 AM");
-        fajrTimes.put("06:01", "05:28 AM");
-        fajrTimes.put("07:01", "05:29 AM");
-        fajrTimes.put("08:01", "05:29 AM");
-        fajrTimes.put("09:01", "05:29 AM");
-        fajrTimes.put("10:01", "05:30 AM");
-        fajrTimes.put("11:01", "05:30 AM");
-        fajrTimes.put("12:01", "05:30 AM");
-        fajrTimes.put("13:01", "05:31 AM");
-        fajrTimes.put("14:01", "05:31 AM");
-        fajrTimes.put("15:01", "05:31 AM");
-        fajrTimes.put("16:01", "05:31 AM");
-        fajrTimes.put("17:01", "05:32 AM");
-        fajrTimes.put("18:01", "05:32 AM");
-        fajrTimes.put("19:01", "05:32 AM");
-        fajrTimes.put("20:01", "05:32 AM");
-        fajrTimes.put("21:01", "05:32 AM");
-        fajrTimes.put("22:01", "05:33 AM");
-        fajrTimes.put("23:01", "05:33 AM");
-        fajrTimes.put("24:01", "05:33 AM");
-        fajrTimes.put("25:01", "05:33 AM");
-        fajrTimes.put("26:01", "05:33 AM");
-        fajrTimes.put("27:01", "05:33 AM");
-        fajrTimes.put("28:01", "05:33 AM");
-        fajrTimes.put("29:01", "05:33 AM");
-        fajrTimes.put("30:01", "05:33 AM");
-        fajrTimes.put("31:01", "05:33 AM");
+        baseTimes.put("01:01", "05:26 AM");
+        baseTimes.put("02:01", "05:27 AM");
+        baseTimes.put("03:01", "05:27 AM");
+        baseTimes.put("04:01", "05:27 AM");
+        baseTimes.put("05:01", "05:28 AM");
+        baseTimes.put("06:01", "05:28 AM");
+        baseTimes.put("07:01", "05:29 AM");
+        baseTimes.put("08:01", "05:29 AM");
+        baseTimes.put("09:01", "05:29 AM");
+        baseTimes.put("10:01", "05:30 AM");
+        baseTimes.put("11:01", "05:30 AM");
+        baseTimes.put("12:01", "05:30 AM");
+        baseTimes.put("13:01", "05:31 AM");
+        baseTimes.put("14:01", "05:31 AM");
+        baseTimes.put("15:01", "05:31 AM");
+        baseTimes.put("16:01", "05:31 AM");
+        baseTimes.put("17:01", "05:32 AM");
+        baseTimes.put("18:01", "05:32 AM");
+        baseTimes.put("19:01", "05:32 AM");
+        baseTimes.put("20:01", "05:32 AM");
+        baseTimes.put("21:01", "05:32 AM");
+        baseTimes.put("22:01", "05:33 AM");
+        baseTimes.put("23:01", "05:33 AM");
+        baseTimes.put("24:01", "05:33 AM");
+        baseTimes.put("25:01", "05:33 AM");
+        baseTimes.put("26:01", "05:33 AM");
+        baseTimes.put("27:01", "05:33 AM");
+        baseTimes.put("28:01", "05:33 AM");
+        baseTimes.put("29:01", "05:33 AM");
+        baseTimes.put("30:01", "05:33 AM");
+        baseTimes.put("31:01", "05:33 AM");
     }
 
     /**
@@ -2691,67 +2691,67 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillDawnTimesMonth10() {
 
-        fajrTimes.put("01:10", "05:00 AM");
+        baseTimes.put("01:10", "05:00 AM");
 
-        fajrTimes.put("02:10", "05:00 AM");
+        baseTimes.put("02:10", "05:00 AM");
 
-        fajrTimes.put("03:10", "05:00 AM");
+        baseTimes.put("03:10", "05:00 AM");
 
-        fajrTimes.put("04:10", "05:00 AM");
+        baseTimes.put("04:10", "05:00 AM");
 
-        fajrTimes.put("05:10", "05:00 AM");
+        baseTimes.put("05:10", "05:00 AM");
 
-        fajrTimes.put("06:10", "05:00 AM");
+        baseTimes.put("06:10", "05:00 AM");
 
-        fajrTimes.put("07:10", "05:00 AM");
+        baseTimes.put("07:10", "05:00 AM");
 
-        fajrTimes.put("08:10", "05:00 AM");
+        baseTimes.put("08:10", "05:00 AM");
 
-        fajrTimes.put("09:10", "05:00 AM");
+        baseTimes.put("09:10", "05:00 AM");
 
-        fajrTimes.put("10:10", "05:00 AM");
+        baseTimes.put("10:10", "05:00 AM");
 
-        fajrTimes.put("11:10", "05:00 AM");
+        baseTimes.put("11:10", "05:00 AM");
 
-        fajrTimes.put("12:10", "05:00 AM");
+        baseTimes.put("12:10", "05:00 AM");
 
-        fajrTimes.put("13:10", "05:00 AM");
+        baseTimes.put("13:10", "05:00 AM");
 
-        fajrTimes.put("14:10", "05:00 AM");
+        baseTimes.put("14:10", "05:00 AM");
 
-        fajrTimes.put("15:10", "05:00 AM");
+        baseTimes.put("15:10", "05:00 AM");
 
-        fajrTimes.put("16:10", "05:00 AM");
+        baseTimes.put("16:10", "05:00 AM");
 
-        fajrTimes.put("17:10", "05:00 AM");
+        baseTimes.put("17:10", "05:00 AM");
 
-        fajrTimes.put("18:10", "05:00 AM");
+        baseTimes.put("18:10", "05:00 AM");
 
-        fajrTimes.put("19:10", "05:01 AM");
+        baseTimes.put("19:10", "05:01 AM");
 
-        fajrTimes.put("20:10", "05:01 AM");
+        baseTimes.put("20:10", "05:01 AM");
 
-        fajrTimes.put("21:10", "05:01 AM");
+        baseTimes.put("21:10", "05:01 AM");
 
-        fajrTimes.put("22:10", "05:01 AM");
+        baseTimes.put("22:10", "05:01 AM");
 
-        fajrTimes.put("23:10", "05:01 AM");
+        baseTimes.put("23:10", "05:01 AM");
 
-        fajrTimes.put("24:10", "05:01 AM");
+        baseTimes.put("24:10", "05:01 AM");
 
-        fajrTimes.put("25:10", "05:01 AM");
+        baseTimes.put("25:10", "05:01 AM");
 
-        fajrTimes.put("26:10", "05:01 AM");
+        baseTimes.put("26:10", "05:01 AM");
 
-        fajrTimes.put("27:10", "05:01 AM");
+        baseTimes.put("27:10", "05:01 AM");
 
-        fajrTimes.put("28:10", "05:01 AM");
+        baseTimes.put("28:10", "05:01 AM");
 
-        fajrTimes.put("29:10", "05:01 AM");
+        baseTimes.put("29:10", "05:01 AM");
 
-        fajrTimes.put("30:10", "05:02 AM");
+        baseTimes.put("30:10", "05:02 AM");
 
-        fajrTimes.put("31:10", "05:02 AM");
+        baseTimes.put("31:10", "05:02 AM");
 
     }
 
@@ -2761,67 +2761,67 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillNightTimesMonth3() {
 
-        ishaTimes2.put("01:03", "08:00 PM");
+        timesW.put("01:03", "08:00 PM");
 
-        ishaTimes2.put("02:03", "08:00 PM");
+        timesW.put("02:03", "08:00 PM");
 
-        ishaTimes2.put("03:03", "08:00 PM");
+        timesW.put("03:03", "08:00 PM");
 
-        ishaTimes2.put("04:03", "08:00 PM");
+        timesW.put("04:03", "08:00 PM");
 
-        ishaTimes2.put("05:03", "08:00 PM");
+        timesW.put("05:03", "08:00 PM");
 
-        ishaTimes2.put("06:03", "08:00 PM");
+        timesW.put("06:03", "08:00 PM");
 
-        ishaTimes2.put("07:03", "08:00 PM");
+        timesW.put("07:03", "08:00 PM");
 
-        ishaTimes2.put("08:03", "08:00 PM");
+        timesW.put("08:03", "08:00 PM");
 
-        ishaTimes2.put("09:03", "08:00 PM");
+        timesW.put("09:03", "08:00 PM");
 
-        ishaTimes2.put("10:03", "08:00 PM");
+        timesW.put("10:03", "08:00 PM");
 
-        ishaTimes2.put("11:03", "08:00 PM");
+        timesW.put("11:03", "08:00 PM");
 
-        ishaTimes2.put("12:03", "08:00 PM");
+        timesW.put("12:03", "08:00 PM");
 
-        ishaTimes2.put("13:03", "08:00 PM");
+        timesW.put("13:03", "08:00 PM");
 
-        ishaTimes2.put("14:03", "08:00 PM");
+        timesW.put("14:03", "08:00 PM");
 
-        ishaTimes2.put("15:03", "08:00 PM");
+        timesW.put("15:03", "08:00 PM");
 
-        ishaTimes2.put("16:03", "08:00 PM");
+        timesW.put("16:03", "08:00 PM");
 
-        ishaTimes2.put("17:03", "08:00 PM");
+        timesW.put("17:03", "08:00 PM");
 
-        ishaTimes2.put("18:03", "08:00 PM");
+        timesW.put("18:03", "08:00 PM");
 
-        ishaTimes2.put("19:03", "08:00 PM");
+        timesW.put("19:03", "08:00 PM");
 
-        ishaTimes2.put("20:03", "08:00 PM");
+        timesW.put("20:03", "08:00 PM");
 
-        ishaTimes2.put("21:03", "08:00 PM");
+        timesW.put("21:03", "08:00 PM");
 
-        ishaTimes2.put("22:03", "08:00 PM");
+        timesW.put("22:03", "08:00 PM");
 
-        ishaTimes2.put("23:03", "08:00 PM");
+        timesW.put("23:03", "08:00 PM");
 
-        ishaTimes2.put("24:03", "08:00 PM");
+        timesW.put("24:03", "08:00 PM");
 
-        ishaTimes2.put("25:03", "08:00 PM");
+        timesW.put("25:03", "08:00 PM");
 
-        ishaTimes2.put("26:03", "08:00 PM");
+        timesW.put("26:03", "08:00 PM");
 
-        ishaTimes2.put("27:03", "08:00 PM");
+        timesW.put("27:03", "08:00 PM");
 
-        ishaTimes2.put("28:03", "08:00 PM");
+        timesW.put("28:03", "08:00 PM");
 
-        ishaTimes2.put("29:03", "08:00 PM");
+        timesW.put("29:03", "08:00 PM");
 
-        ishaTimes2.put("30:03", "08:00 PM");
+        timesW.put("30:03", "08:00 PM");
 
-        ishaTimes2.put("31:03", "08:00 PM");
+        timesW.put("31:03", "08:00 PM");
 
     }
 
@@ -2831,67 +2831,67 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillSunsetTimesMonth3() {
 
-        maghribTimes2.put("01:03", "06:41 PM");
+        timesM.put("01:03", "06:41 PM");
 
-        maghribTimes2.put("02:03", "06:41 PM");
+        timesM.put("02:03", "06:41 PM");
 
-        maghribTimes2.put("03:03", "06:41 PM");
+        timesM.put("03:03", "06:41 PM");
 
-        maghribTimes2.put("04:03", "06:41 PM");
+        timesM.put("04:03", "06:41 PM");
 
-        maghribTimes2.put("05:03", "06:42 PM");
+        timesM.put("05:03", "06:42 PM");
 
-        maghribTimes2.put("06:03", "06:42 PM");
+        timesM.put("06:03", "06:42 PM");
 
-        maghribTimes2.put("07:03", "06:42 PM");
+        timesM.put("07:03", "06:42 PM");
 
-        maghribTimes2.put("08:03", "06:42 PM");
+        timesM.put("08:03", "06:42 PM");
 
-        maghribTimes2.put("09:03", "06:42 PM");
+        timesM.put("09:03", "06:42 PM");
 
-        maghribTimes2.put("10:03", "06:42 PM");
+        timesM.put("10:03", "06:42 PM");
 
-        maghribTimes2.put("11:03", "06:42 PM");
+        timesM.put("11:03", "06:42 PM");
 
-        maghribTimes2.put("12:03", "06:42 PM");
+        timesM.put("12:03", "06:42 PM");
 
-        maghribTimes2.put("13:03", "06:42 PM");
+        timesM.put("13:03", "06:42 PM");
 
-        maghribTimes2.put("14:03", "06:42 PM");
+        timesM.put("14:03", "06:42 PM");
 
-        maghribTimes2.put("15:03", "06:42 PM");
+        timesM.put("15:03", "06:42 PM");
 
-        maghribTimes2.put("16:03", "06:42 PM");
+        timesM.put("16:03", "06:42 PM");
 
-        maghribTimes2.put("17:03", "06:42 PM");
+        timesM.put("17:03", "06:42 PM");
 
-        maghribTimes2.put("18:03", "06:42 PM");
+        timesM.put("18:03", "06:42 PM");
 
-        maghribTimes2.put("19:03", "06:43 PM");
+        timesM.put("19:03", "06:43 PM");
 
-        maghribTimes2.put("20:03", "06:43 PM");
+        timesM.put("20:03", "06:43 PM");
 
-        maghribTimes2.put("21:03", "06:43 PM");
+        timesM.put("21:03", "06:43 PM");
 
-        maghribTimes2.put("22:03", "06:43 PM");
+        timesM.put("22:03", "06:43 PM");
 
-        maghribTimes2.put("23:03", "06:43 PM");
+        timesM.put("23:03", "06:43 PM");
 
-        maghribTimes2.put("24:03", "06:43 PM");
+        timesM.put("24:03", "06:43 PM");
 
-        maghribTimes2.put("25:03", "06:43 PM");
+        timesM.put("25:03", "06:43 PM");
 
-        maghribTimes2.put("26:03", "06:43 PM");
+        timesM.put("26:03", "06:43 PM");
 
-        maghribTimes2.put("27:03", "06:43 PM");
+        timesM.put("27:03", "06:43 PM");
 
-        maghribTimes2.put("28:03", "06:43 PM");
+        timesM.put("28:03", "06:43 PM");
 
-        maghribTimes2.put("29:03", "06:43 PM");
+        timesM.put("29:03", "06:43 PM");
 
-        maghribTimes2.put("30:03", "06:43 PM");
+        timesM.put("30:03", "06:43 PM");
 
-        maghribTimes2.put("31:03", "06:43 PM");
+        timesM.put("31:03", "06:43 PM");
 
     }
 
@@ -2901,67 +2901,67 @@ public abstract class PrayerTimeTables45 {
      */
     public static void loadSunriseJanuary() {
 
-        sunriseTimes.put("01:01", "06:50 AM");
+        imsakTimes.put("01:01", "06:50 AM");
 
-        sunriseTimes.put("02:01", "06:51 AM");
+        imsakTimes.put("02:01", "06:51 AM");
 
-        sunriseTimes.put("03:01", "06:51 AM");
+        imsakTimes.put("03:01", "06:51 AM");
 
-        sunriseTimes.put("04:01", "06:51 AM");
+        imsakTimes.put("04:01", "06:51 AM");
 
-        sunriseTimes.put("05:01", "06:52 AM");
+        imsakTimes.put("05:01", "06:52 AM");
 
-        sunriseTimes.put("06:01", "06:52 AM");
+        imsakTimes.put("06:01", "06:52 AM");
 
-        sunriseTimes.put("07:01", "06:52 AM");
+        imsakTimes.put("07:01", "06:52 AM");
 
-        sunriseTimes.put("08:01", "06:52 AM");
+        imsakTimes.put("08:01", "06:52 AM");
 
-        sunriseTimes.put("09:01", "06:53 AM");
+        imsakTimes.put("09:01", "06:53 AM");
 
-        sunriseTimes.put("10:01", "06:53 AM");
+        imsakTimes.put("10:01", "06:53 AM");
 
-        sunriseTimes.put("11:01", "06:53 AM");
+        imsakTimes.put("11:01", "06:53 AM");
 
-        sunriseTimes.put("12:01", "06:54 AM");
+        imsakTimes.put("12:01", "06:54 AM");
 
-        sunriseTimes.put("13:01", "06:54 AM");
+        imsakTimes.put("13:01", "06:54 AM");
 
-        sunriseTimes.put("14:01", "06:54 AM");
+        imsakTimes.put("14:01", "06:54 AM");
 
-        sunriseTimes.put("15:01", "06:54 AM");
+        imsakTimes.put("15:01", "06:54 AM");
 
-        sunriseTimes.put("16:01", "06:54 AM");
+        imsakTimes.put("16:01", "06:54 AM");
 
-        sunriseTimes.put("17:01", "06:54 AM");
+        imsakTimes.put("17:01", "06:54 AM");
 
-        sunriseTimes.put("18:01", "06:55 AM");
+        imsakTimes.put("18:01", "06:55 AM");
 
-        sunriseTimes.put("19:01", "06:55 AM");
+        imsakTimes.put("19:01", "06:55 AM");
 
-        sunriseTimes.put("20:01", "06:55 AM");
+        imsakTimes.put("20:01", "06:55 AM");
 
-        sunriseTimes.put("21:01", "06:55 AM");
+        imsakTimes.put("21:01", "06:55 AM");
 
-        sunriseTimes.put("22:01", "06:55 AM");
+        imsakTimes.put("22:01", "06:55 AM");
 
-        sunriseTimes.put("23:01", "06:55 AM");
+        imsakTimes.put("23:01", "06:55 AM");
 
-        sunriseTimes.put("24:01", "06:55 AM");
+        imsakTimes.put("24:01", "06:55 AM");
 
-        sunriseTimes.put("25:01", "06:55 AM");
+        imsakTimes.put("25:01", "06:55 AM");
 
-        sunriseTimes.put("26:01", "06:55 AM");
+        imsakTimes.put("26:01", "06:55 AM");
 
-        sunriseTimes.put("27:01", "06:55 AM");
+        imsakTimes.put("27:01", "06:55 AM");
 
-        sunriseTimes.put("28:01", "06:55 AM");
+        imsakTimes.put("28:01", "06:55 AM");
 
-        sunriseTimes.put("29:01", "06:55 AM");
+        imsakTimes.put("29:01", "06:55 AM");
 
-        sunriseTimes.put("30:01", "06:55 AM");
+        imsakTimes.put("30:01", "06:55 AM");
 
-        sunriseTimes.put("31:01", "06:55 AM");
+        imsakTimes.put("31:01", "06:55 AM");
 
     }
 
@@ -2972,65 +2972,65 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillEveningTimesMonth9() {
 
-        asrTimes3.put("01:09", "04:52 PM");
+        fillAfternoonJul.put("01:09", "04:52 PM");
 
-        asrTimes3.put("02:09", "04:51 PM");
+        fillAfternoonJul.put("02:09", "04:51 PM");
 
-        asrTimes3.put("03:09", "04:51 PM");
+        fillAfternoonJul.put("03:09", "04:51 PM");
 
-        asrTimes3.put("04:09", "04:51 PM");
+        fillAfternoonJul.put("04:09", "04:51 PM");
 
-        asrTimes3.put("05:09", "04:51 PM");
+        fillAfternoonJul.put("05:09", "04:51 PM");
 
-        asrTimes3.put("06:09", "04:50 PM");
+        fillAfternoonJul.put("06:09", "04:50 PM");
 
-        asrTimes3.put("07:09", "04:50 PM");
+        fillAfternoonJul.put("07:09", "04:50 PM");
 
-        asrTimes3.put("08:09", "04:50 PM");
+        fillAfternoonJul.put("08:09", "04:50 PM");
 
-        asrTimes3.put("09:09", "04:49 PM");
+        fillAfternoonJul.put("09:09", "04:49 PM");
 
-        asrTimes3.put("10:09", "04:49 PM");
+        fillAfternoonJul.put("10:09", "04:49 PM");
 
-        asrTimes3.put("11:09", "04:49 PM");
+        fillAfternoonJul.put("11:09", "04:49 PM");
 
-        asrTimes3.put("12:09", "04:48 PM");
+        fillAfternoonJul.put("12:09", "04:48 PM");
 
-        asrTimes3.put("13:09", "04:48 PM");
+        fillAfternoonJul.put("13:09", "04:48 PM");
 
-        asrTimes3.put("14:09", "04:47 PM");
+        fillAfternoonJul.put("14:09", "04:47 PM");
 
-        asrTimes3.put("15:09", "04:47 PM");
+        fillAfternoonJul.put("15:09", "04:47 PM");
 
-        asrTimes3.put("16:09", "04:47 PM");
+        fillAfternoonJul.put("16:09", "04:47 PM");
 
-        asrTimes3.put("17:09", "04:46 PM");
+        fillAfternoonJul.put("17:09", "04:46 PM");
 
-        asrTimes3.put("18:09", "04:46 PM");
+        fillAfternoonJul.put("18:09", "04:46 PM");
 
-        asrTimes3.put("19:09", "04:45 PM");
+        fillAfternoonJul.put("19:09", "04:45 PM");
 
-        asrTimes3.put("20:09", "04:45 PM");
+        fillAfternoonJul.put("20:09", "04:45 PM");
 
-        asrTimes3.put("21:09", "04:45 PM");
+        fillAfternoonJul.put("21:09", "04:45 PM");
 
-        asrTimes3.put("22:09", "04:44 PM");
+        fillAfternoonJul.put("22:09", "04:44 PM");
 
-        asrTimes3.put("23:09", "04:44 PM");
+        fillAfternoonJul.put("23:09", "04:44 PM");
 
-        asrTimes3.put("24:09", "04:43 PM");
+        fillAfternoonJul.put("24:09", "04:43 PM");
 
-        asrTimes3.put("25:09", "04:43 PM");
+        fillAfternoonJul.put("25:09", "04:43 PM");
 
-        asrTimes3.put("26:09", "04:42 PM");
+        fillAfternoonJul.put("26:09", "04:42 PM");
 
-        asrTimes3.put("27:09", "04:42 PM");
+        fillAfternoonJul.put("27:09", "04:42 PM");
 
-        asrTimes3.put("28:09", "04:42 PM");
+        fillAfternoonJul.put("28:09", "04:42 PM");
 
-        asrTimes3.put("29:09", "04:41 PM");
+        fillAfternoonJul.put("29:09", "04:41 PM");
 
-        asrTimes3.put("30:09", "04:41 PM");
+        fillAfternoonJul.put("30:09", "04:41 PM");
 
     }
 
@@ -3108,65 +3108,65 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillDawnTimesMonth9() {
 
-        fajrTimes.put("01:09", "04:59 AM");
+        baseTimes.put("01:09", "04:59 AM");
 
-        fajrTimes.put("02:09", "05:00 AM");
+        baseTimes.put("02:09", "05:00 AM");
 
-        fajrTimes.put("03:09", "05:00 AM");
+        baseTimes.put("03:09", "05:00 AM");
 
-        fajrTimes.put("04:09", "05:00 AM");
+        baseTimes.put("04:09", "05:00 AM");
 
-        fajrTimes.put("05:09", "05:00 AM");
+        baseTimes.put("05:09", "05:00 AM");
 
-        fajrTimes.put("06:09", "05:00 AM");
+        baseTimes.put("06:09", "05:00 AM");
 
-        fajrTimes.put("07:09", "05:00 AM");
+        baseTimes.put("07:09", "05:00 AM");
 
-        fajrTimes.put("08:09", "05:00 AM");
+        baseTimes.put("08:09", "05:00 AM");
 
-        fajrTimes.put("09:09", "05:00 AM");
+        baseTimes.put("09:09", "05:00 AM");
 
-        fajrTimes.put("10:09", "05:00 AM");
+        baseTimes.put("10:09", "05:00 AM");
 
-        fajrTimes.put("11:09", "05:00 AM");
+        baseTimes.put("11:09", "05:00 AM");
 
-        fajrTimes.put("12:09", "05:00 AM");
+        baseTimes.put("12:09", "05:00 AM");
 
-        fajrTimes.put("13:09", "05:00 AM");
+        baseTimes.put("13:09", "05:00 AM");
 
-        fajrTimes.put("14:09", "05:00 AM");
+        baseTimes.put("14:09", "05:00 AM");
 
-        fajrTimes.put("15:09", "05:00 AM");
+        baseTimes.put("15:09", "05:00 AM");
 
-        fajrTimes.put("16:09", "05:00 AM");
+        baseTimes.put("16:09", "05:00 AM");
 
-        fajrTimes.put("17:09", "05:00 AM");
+        baseTimes.put("17:09", "05:00 AM");
 
-        fajrTimes.put("18:09", "05:00 AM");
+        baseTimes.put("18:09", "05:00 AM");
 
-        fajrTimes.put("19:09", "05:00 AM");
+        baseTimes.put("19:09", "05:00 AM");
 
-        fajrTimes.put("20:09", "05:00 AM");
+        baseTimes.put("20:09", "05:00 AM");
 
-        fajrTimes.put("21:09", "05:00 AM");
+        baseTimes.put("21:09", "05:00 AM");
 
-        fajrTimes.put("22:09", "05:00 AM");
+        baseTimes.put("22:09", "05:00 AM");
 
-        fajrTimes.put("23:09", "05:00 AM");
+        baseTimes.put("23:09", "05:00 AM");
 
-        fajrTimes.put("24:09", "05:00 AM");
+        baseTimes.put("24:09", "05:00 AM");
 
-        fajrTimes.put("25:09", "05:00 AM");
+        baseTimes.put("25:09", "05:00 AM");
 
-        fajrTimes.put("26:09", "05:00 AM");
+        baseTimes.put("26:09", "05:00 AM");
 
-        fajrTimes.put("27:09", "05:00 AM");
+        baseTimes.put("27:09", "05:00 AM");
 
-        fajrTimes.put("28:09", "05:00 AM");
+        baseTimes.put("28:09", "05:00 AM");
 
-        fajrTimes.put("29:09", "05:00 AM");
+        baseTimes.put("29:09", "05:00 AM");
 
-        fajrTimes.put("30:09", "05:00 AM");
+        baseTimes.put("30:09", "05:00 AM");
 
     }
 
@@ -3175,67 +3175,67 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillNightTimesMonth5() {
 
-        ishaTimes2.put("01:05", "08:00 PM");
+        timesW.put("01:05", "08:00 PM");
 
-        ishaTimes2.put("02:05", "08:00 PM");
+        timesW.put("02:05", "08:00 PM");
 
-        ishaTimes2.put("03:05", "08:00 PM");
+        timesW.put("03:05", "08:00 PM");
 
-        ishaTimes2.put("04:05", "08:00 PM");
+        timesW.put("04:05", "08:00 PM");
 
-        ishaTimes2.put("05:05", "08:00 PM");
+        timesW.put("05:05", "08:00 PM");
 
-        ishaTimes2.put("06:05", "08:00 PM");
+        timesW.put("06:05", "08:00 PM");
 
-        ishaTimes2.put("07:05", "08:00 PM");
+        timesW.put("07:05", "08:00 PM");
 
-        ishaTimes2.put("08:05", "08:00 PM");
+        timesW.put("08:05", "08:00 PM");
 
-        ishaTimes2.put("09:05", "08:00 PM");
+        timesW.put("09:05", "08:00 PM");
 
-        ishaTimes2.put("10:05", "08:00 PM");
+        timesW.put("10:05", "08:00 PM");
 
-        ishaTimes2.put("11:05", "08:00 PM");
+        timesW.put("11:05", "08:00 PM");
 
-        ishaTimes2.put("12:05", "08:00 PM");
+        timesW.put("12:05", "08:00 PM");
 
-        ishaTimes2.put("13:05", "08:00 PM");
+        timesW.put("13:05", "08:00 PM");
 
-        ishaTimes2.put("14:05", "08:00 PM");
+        timesW.put("14:05", "08:00 PM");
 
-        ishaTimes2.put("15:05", "08:00 PM");
+        timesW.put("15:05", "08:00 PM");
 
-        ishaTimes2.put("16:05", "08:00 PM");
+        timesW.put("16:05", "08:00 PM");
 
-        ishaTimes2.put("17:05", "08:00 PM");
+        timesW.put("17:05", "08:00 PM");
 
-        ishaTimes2.put("18:05", "08:00 PM");
+        timesW.put("18:05", "08:00 PM");
 
-        ishaTimes2.put("19:05", "08:00 PM");
+        timesW.put("19:05", "08:00 PM");
 
-        ishaTimes2.put("20:05", "08:00 PM");
+        timesW.put("20:05", "08:00 PM");
 
-        ishaTimes2.put("21:05", "08:00 PM");
+        timesW.put("21:05", "08:00 PM");
 
-        ishaTimes2.put("22:05", "08:00 PM");
+        timesW.put("22:05", "08:00 PM");
 
-        ishaTimes2.put("23:05", "08:00 PM");
+        timesW.put("23:05", "08:00 PM");
 
-        ishaTimes2.put("24:05", "08:00 PM");
+        timesW.put("24:05", "08:00 PM");
 
-        ishaTimes2.put("25:05", "08:00 PM");
+        timesW.put("25:05", "08:00 PM");
 
-        ishaTimes2.put("26:05", "08:00 PM");
+        timesW.put("26:05", "08:00 PM");
 
-        ishaTimes2.put("27:05", "08:00 PM");
+        timesW.put("27:05", "08:00 PM");
 
-        ishaTimes2.put("28:05", "08:00 PM");
+        timesW.put("28:05", "08:00 PM");
 
-        ishaTimes2.put("29:05", "08:00 PM");
+        timesW.put("29:05", "08:00 PM");
 
-        ishaTimes2.put("30:05", "08:00 PM");
+        timesW.put("30:05", "08:00 PM");
 
-        ishaTimes2.put("31:05", "08:00 PM");
+        timesW.put("31:05", "08:00 PM");
 
     }
 
@@ -3245,67 +3245,67 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillSunsetTimesMonth5() {
 
-        maghribTimes2.put("01:05", "06:46 PM");
+        timesM.put("01:05", "06:46 PM");
 
-        maghribTimes2.put("02:05", "06:46 PM");
+        timesM.put("02:05", "06:46 PM");
 
-        maghribTimes2.put("03:05", "06:46 PM");
+        timesM.put("03:05", "06:46 PM");
 
-        maghribTimes2.put("04:05", "06:46 PM");
+        timesM.put("04:05", "06:46 PM");
 
-        maghribTimes2.put("05:05", "06:46 PM");
+        timesM.put("05:05", "06:46 PM");
 
-        maghribTimes2.put("06:05", "06:47 PM");
+        timesM.put("06:05", "06:47 PM");
 
-        maghribTimes2.put("07:05", "06:47 PM");
+        timesM.put("07:05", "06:47 PM");
 
-        maghribTimes2.put("08:05", "06:47 PM");
+        timesM.put("08:05", "06:47 PM");
 
-        maghribTimes2.put("09:05", "06:47 PM");
+        timesM.put("09:05", "06:47 PM");
 
-        maghribTimes2.put("10:05", "06:48 PM");
+        timesM.put("10:05", "06:48 PM");
 
-        maghribTimes2.put("11:05", "06:48 PM");
+        timesM.put("11:05", "06:48 PM");
 
-        maghribTimes2.put("12:05", "06:48 PM");
+        timesM.put("12:05", "06:48 PM");
 
-        maghribTimes2.put("13:05", "06:48 PM");
+        timesM.put("13:05", "06:48 PM");
 
-        maghribTimes2.put("14:05", "06:48 PM");
+        timesM.put("14:05", "06:48 PM");
 
-        maghribTimes2.put("15:05", "06:49 PM");
+        timesM.put("15:05", "06:49 PM");
 
-        maghribTimes2.put("16:05", "06:49 PM");
+        timesM.put("16:05", "06:49 PM");
 
-        maghribTimes2.put("17:05", "06:49 PM");
+        timesM.put("17:05", "06:49 PM");
 
-        maghribTimes2.put("18:05", "06:49 PM");
+        timesM.put("18:05", "06:49 PM");
 
-        maghribTimes2.put("19:05", "06:50 PM");
+        timesM.put("19:05", "06:50 PM");
 
-        maghribTimes2.put("20:05", "06:50 PM");
+        timesM.put("20:05", "06:50 PM");
 
-        maghribTimes2.put("21:05", "06:50 PM");
+        timesM.put("21:05", "06:50 PM");
 
-        maghribTimes2.put("22:05", "06:51 PM");
+        timesM.put("22:05", "06:51 PM");
 
-        maghribTimes2.put("23:05", "06:51 PM");
+        timesM.put("23:05", "06:51 PM");
 
-        maghribTimes2.put("24:05", "06:51 PM");
+        timesM.put("24:05", "06:51 PM");
 
-        maghribTimes2.put("25:05", "06:51 PM");
+        timesM.put("25:05", "06:51 PM");
 
-        maghribTimes2.put("26:05", "06:52 PM");
+        timesM.put("26:05", "06:52 PM");
 
-        maghribTimes2.put("27:05", "06:52 PM");
+        timesM.put("27:05", "06:52 PM");
 
-        maghribTimes2.put("28:05", "06:52 PM");
+        timesM.put("28:05", "06:52 PM");
 
-        maghribTimes2.put("29:05", "06:53 PM");
+        timesM.put("29:05", "06:53 PM");
 
-        maghribTimes2.put("30:05", "06:53 PM");
+        timesM.put("30:05", "06:53 PM");
 
-        maghribTimes2.put("31:05", "06:53 PM");
+        timesM.put("31:05", "06:53 PM");
 
     }
 
@@ -3314,67 +3314,67 @@ public abstract class PrayerTimeTables45 {
      */
     public static void loadSunriseJuly() {
 
-        sunriseTimes.put("01:07", "06:09 AM");
+        imsakTimes.put("01:07", "06:09 AM");
 
-        sunriseTimes.put("02:07", "06:09 AM");
+        imsakTimes.put("02:07", "06:09 AM");
 
-        sunriseTimes.put("03:07", "06:10 AM");
+        imsakTimes.put("03:07", "06:10 AM");
 
-        sunriseTimes.put("04:07", "06:10 AM");
+        imsakTimes.put("04:07", "06:10 AM");
 
-        sunriseTimes.put("05:07", "06:10 AM");
+        imsakTimes.put("05:07", "06:10 AM");
 
-        sunriseTimes.put("06:07", "06:10 AM");
+        imsakTimes.put("06:07", "06:10 AM");
 
-        sunriseTimes.put("07:07", "06:11 AM");
+        imsakTimes.put("07:07", "06:11 AM");
 
-        sunriseTimes.put("08:07", "06:11 AM");
+        imsakTimes.put("08:07", "06:11 AM");
 
-        sunriseTimes.put("09:07", "06:11 AM");
+        imsakTimes.put("09:07", "06:11 AM");
 
-        sunriseTimes.put("10:07", "06:11 AM");
+        imsakTimes.put("10:07", "06:11 AM");
 
-        sunriseTimes.put("11:07", "06:12 AM");
+        imsakTimes.put("11:07", "06:12 AM");
 
-        sunriseTimes.put("12:07", "06:12 AM");
+        imsakTimes.put("12:07", "06:12 AM");
 
-        sunriseTimes.put("13:07", "06:12 AM");
+        imsakTimes.put("13:07", "06:12 AM");
 
-        sunriseTimes.put("14:07", "06:13 AM");
+        imsakTimes.put("14:07", "06:13 AM");
 
-        sunriseTimes.put("15:07", "06:13 AM");
+        imsakTimes.put("15:07", "06:13 AM");
 
-        sunriseTimes.put("16:07", "06:13 AM");
+        imsakTimes.put("16:07", "06:13 AM");
 
-        sunriseTimes.put("17:07", "06:13 AM");
+        imsakTimes.put("17:07", "06:13 AM");
 
-        sunriseTimes.put("18:07", "06:14 AM");
+        imsakTimes.put("18:07", "06:14 AM");
 
-        sunriseTimes.put("19:07", "06:14 AM");
+        imsakTimes.put("19:07", "06:14 AM");
 
-        sunriseTimes.put("20:07", "06:14 AM");
+        imsakTimes.put("20:07", "06:14 AM");
 
-        sunriseTimes.put("21:07", "06:14 AM");
+        imsakTimes.put("21:07", "06:14 AM");
 
-        sunriseTimes.put("22:07", "06:15 AM");
+        imsakTimes.put("22:07", "06:15 AM");
 
-        sunriseTimes.put("23:07", "06:15 AM");
+        imsakTimes.put("23:07", "06:15 AM");
 
-        sunriseTimes.put("24:07", "06:15 AM");
+        imsakTimes.put("24:07", "06:15 AM");
 
-        sunriseTimes.put("25:07", "06:15 AM");
+        imsakTimes.put("25:07", "06:15 AM");
 
-        sunriseTimes.put("26:07", "06:15 AM");
+        imsakTimes.put("26:07", "06:15 AM");
 
-        sunriseTimes.put("27:07", "06:16 AM");
+        imsakTimes.put("27:07", "06:16 AM");
 
-        sunriseTimes.put("28:07", "06:16 AM");
+        imsakTimes.put("28:07", "06:16 AM");
 
-        sunriseTimes.put("29:07", "06:16 AM");
+        imsakTimes.put("29:07", "06:16 AM");
 
-        sunriseTimes.put("30:07", "06:16 AM");
+        imsakTimes.put("30:07", "06:16 AM");
 
-        sunriseTimes.put("31:07", "06:16 AM");
+        imsakTimes.put("31:07", "06:16 AM");
 
     }
 
@@ -3477,65 +3477,65 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillNightTimesMonth11() {
 
-        ishaTimes2.put("01:11", "08:00 PM");
+        timesW.put("01:11", "08:00 PM");
 
-        ishaTimes2.put("02:11", "08:00 PM");
+        timesW.put("02:11", "08:00 PM");
 
-        ishaTimes2.put("03:11", "08:00 PM");
+        timesW.put("03:11", "08:00 PM");
 
-        ishaTimes2.put("04:11", "08:00 PM");
+        timesW.put("04:11", "08:00 PM");
 
-        ishaTimes2.put("05:11", "08:00 PM");
+        timesW.put("05:11", "08:00 PM");
 
-        ishaTimes2.put("06:11", "08:00 PM");
+        timesW.put("06:11", "08:00 PM");
 
-        ishaTimes2.put("07:11", "08:00 PM");
+        timesW.put("07:11", "08:00 PM");
 
-        ishaTimes2.put("08:11", "08:00 PM");
+        timesW.put("08:11", "08:00 PM");
 
-        ishaTimes2.put("09:11", "08:00 PM");
+        timesW.put("09:11", "08:00 PM");
 
-        ishaTimes2.put("10:11", "08:00 PM");
+        timesW.put("10:11", "08:00 PM");
 
-        ishaTimes2.put("11:11", "08:00 PM");
+        timesW.put("11:11", "08:00 PM");
 
-        ishaTimes2.put("12:11", "08:00 PM");
+        timesW.put("12:11", "08:00 PM");
 
-        ishaTimes2.put("13:11", "08:00 PM");
+        timesW.put("13:11", "08:00 PM");
 
-        ishaTimes2.put("14:11", "08:00 PM");
+        timesW.put("14:11", "08:00 PM");
 
-        ishaTimes2.put("15:11", "08:00 PM");
+        timesW.put("15:11", "08:00 PM");
 
-        ishaTimes2.put("16:11", "08:00 PM");
+        timesW.put("16:11", "08:00 PM");
 
-        ishaTimes2.put("17:11", "08:00 PM");
+        timesW.put("17:11", "08:00 PM");
 
-        ishaTimes2.put("18:11", "08:00 PM");
+        timesW.put("18:11", "08:00 PM");
 
-        ishaTimes2.put("19:11", "08:00 PM");
+        timesW.put("19:11", "08:00 PM");
 
-        ishaTimes2.put("20:11", "08:00 PM");
+        timesW.put("20:11", "08:00 PM");
 
-        ishaTimes2.put("21:11", "08:00 PM");
+        timesW.put("21:11", "08:00 PM");
 
-        ishaTimes2.put("22:11", "08:00 PM");
+        timesW.put("22:11", "08:00 PM");
 
-        ishaTimes2.put("23:11", "08:00 PM");
+        timesW.put("23:11", "08:00 PM");
 
-        ishaTimes2.put("24:11", "08:00 PM");
+        timesW.put("24:11", "08:00 PM");
 
-        ishaTimes2.put("25:11", "08:00 PM");
+        timesW.put("25:11", "08:00 PM");
 
-        ishaTimes2.put("26:11", "08:00 PM");
+        timesW.put("26:11", "08:00 PM");
 
-        ishaTimes2.put("27:11", "08:00 PM");
+        timesW.put("27:11", "08:00 PM");
 
-        ishaTimes2.put("28:11", "08:00 PM");
+        timesW.put("28:11", "08:00 PM");
 
-        ishaTimes2.put("29:11", "08:00 PM");
+        timesW.put("29:11", "08:00 PM");
 
-        ishaTimes2.put("30:11", "08:00 PM");
+        timesW.put("30:11", "08:00 PM");
 
     }
 
@@ -3545,65 +3545,65 @@ public abstract class PrayerTimeTables45 {
      */
     public static void fillSunsetTimesMonth11() {
 
-        maghribTimes2.put("01:11", "06:06 PM");
+        timesM.put("01:11", "06:06 PM");
 
-        maghribTimes2.put("02:11", "06:06 PM");
+        timesM.put("02:11", "06:06 PM");
 
-        maghribTimes2.put("03:11", "06:06 PM");
+        timesM.put("03:11", "06:06 PM");
 
-        maghribTimes2.put("04:11", "06:05 PM");
+        timesM.put("04:11", "06:05 PM");
 
-        maghribTimes2.put("05:11", "06:05 PM");
+        timesM.put("05:11", "06:05 PM");
 
-        maghribTimes2.put("06:11", "06:05 PM");
+        timesM.put("06:11", "06:05 PM");
 
-        maghribTimes2.put("07:11", "06:05 PM");
+        timesM.put("07:11", "06:05 PM");
 
-        maghribTimes2.put("08:11", "06:05 PM");
+        timesM.put("08:11", "06:05 PM");
 
-        maghribTimes2.put("09:11", "06:04 PM");
+        timesM.put("09:11", "06:04 PM");
 
-        maghribTimes2.put("10:11", "06:04 PM");
+        timesM.put("10:11", "06:04 PM");
 
-        maghribTimes2.put("11:11", "06:04 PM");
+        timesM.put("11:11", "06:04 PM");
 
-        maghribTimes2.put("12:11", "06:04 PM");
+        timesM.put("12:11", "06:04 PM");
 
-        maghribTimes2.put("13:11", "06:04 PM");
+        timesM.put("13:11", "06:04 PM");
 
-        maghribTimes2.put("14:11", "06:04 PM");
+        timesM.put("14:11", "06:04 PM");
 
-        maghribTimes2.put("15:11", "06:04 PM");
+        timesM.put("15:11", "06:04 PM");
 
-        maghribTimes2.put("16:11", "06:04 PM");
+        timesM.put("16:11", "06:04 PM");
 
-        maghribTimes2.put("17:11", "06:04 PM");
+        timesM.put("17:11", "06:04 PM");
 
-        maghribTimes2.put("18:11", "06:03 PM");
+        timesM.put("18:11", "06:03 PM");
 
-        maghribTimes2.put("19:11", "06:03 PM");
+        timesM.put("19:11", "06:03 PM");
 
-        maghribTimes2.put("20:11", "06:04 PM");
+        timesM.put("20:11", "06:04 PM");
 
-        maghribTimes2.put("21:11", "06:04 PM");
+        timesM.put("21:11", "06:04 PM");
 
-        maghribTimes2.put("22:11", "06:04 PM");
+        timesM.put("22:11", "06:04 PM");
 
-        maghribTimes2.put("23:11", "06:04 PM");
+        timesM.put("23:11", "06:04 PM");
 
-        maghribTimes2.put("24:11", "06:04 PM");
+        timesM.put("24:11", "06:04 PM");
 
-        maghribTimes2.put("25:11", "06:04 PM");
+        timesM.put("25:11", "06:04 PM");
 
-        maghribTimes2.put("26:11", "06:04 PM");
+        timesM.put("26:11", "06:04 PM");
 
-        maghribTimes2.put("27:11", "06:04 PM");
+        timesM.put("27:11", "06:04 PM");
 
-        maghribTimes2.put("28:11", "06:04 PM");
+        timesM.put("28:11", "06:04 PM");
 
-        maghribTimes2.put("29:11", "06:05 PM");
+        timesM.put("29:11", "06:05 PM");
 
-        maghribTimes2.put("30:11", "06:05 PM");
+        timesM.put("30:11", "06:05 PM");
 
     }
 
@@ -3613,65 +3613,65 @@ public abstract class PrayerTimeTables45 {
      */
     public static void loadSunriseJune() {
 
-        sunriseTimes.put("01:06", "06:04 AM");
+        imsakTimes.put("01:06", "06:04 AM");
 
-        sunriseTimes.put("02:06", "06:04 AM");
+        imsakTimes.put("02:06", "06:04 AM");
 
-        sunriseTimes.put("03:06", "06:04 AM");
+        imsakTimes.put("03:06", "06:04 AM");
 
-        sunriseTimes.put("04:06", "06:04 AM");
+        imsakTimes.put("04:06", "06:04 AM");
 
-        sunriseTimes.put("05:06", "06:04 AM");
+        imsakTimes.put("05:06", "06:04 AM");
 
-        sunriseTimes.put("06:06", "06:04 AM");
+        imsakTimes.put("06:06", "06:04 AM");
 
-        sunriseTimes.put("07:06", "06:04 AM");
+        imsakTimes.put("07:06", "06:04 AM");
 
-        sunriseTimes.put("08:06", "06:04 AM");
+        imsakTimes.put("08:06", "06:04 AM");
 
-        sunriseTimes.put("09:06", "06:04 AM");
+        imsakTimes.put("09:06", "06:04 AM");
 
-        sunriseTimes.put("10:06", "06:05 AM");
+        imsakTimes.put("10:06", "06:05 AM");
 
-        sunriseTimes.put("11:06", "06:05 AM");
+        imsakTimes.put("11:06", "06:05 AM");
 
-        sunriseTimes.put("12:06", "06:05 AM");
+        imsakTimes.put("12:06", "06:05 AM");
 
-        sunriseTimes.put("13:06", "06:05 AM");
+        imsakTimes.put("13:06", "06:05 AM");
 
-        sunriseTimes.put("14:06", "06:05 AM");
+        imsakTimes.put("14:06", "06:05 AM");
 
-        sunriseTimes.put("15:06", "06:05 AM");
+        imsakTimes.put("15:06", "06:05 AM");
 
-        sunriseTimes.put("16:06", "06:05 AM");
+        imsakTimes.put("16:06", "06:05 AM");
 
-        sunriseTimes.put("17:06", "06:06 AM");
+        imsakTimes.put("17:06", "06:06 AM");
 
-        sunriseTimes.put("18:06", "06:06 AM");
+        imsakTimes.put("18:06", "06:06 AM");
 
-        sunriseTimes.put("19:06", "06:06 AM");
+        imsakTimes.put("19:06", "06:06 AM");
 
-        sunriseTimes.put("20:06", "06:06 AM");
+        imsakTimes.put("20:06", "06:06 AM");
 
-        sunriseTimes.put("21:06", "06:07 AM");
+        imsakTimes.put("21:06", "06:07 AM");
 
-        sunriseTimes.put("22:06", "06:07 AM");
+        imsakTimes.put("22:06", "06:07 AM");
 
-        sunriseTimes.put("23:06", "06:07 AM");
+        imsakTimes.put("23:06", "06:07 AM");
 
-        sunriseTimes.put("24:06", "06:07 AM");
+        imsakTimes.put("24:06", "06:07 AM");
 
-        sunriseTimes.put("25:06", "06:07 AM");
+        imsakTimes.put("25:06", "06:07 AM");
 
-        sunriseTimes.put("26:06", "06:08 AM");
+        imsakTimes.put("26:06", "06:08 AM");
 
-        sunriseTimes.put("27:06", "06:08 AM");
+        imsakTimes.put("27:06", "06:08 AM");
 
-        sunriseTimes.put("28:06", "06:08 AM");
+        imsakTimes.put("28:06", "06:08 AM");
 
-        sunriseTimes.put("29:06", "06:08 AM");
+        imsakTimes.put("29:06", "06:08 AM");
 
-        sunriseTimes.put("30:06", "06:09 AM");
+        imsakTimes.put("30:06", "06:09 AM");
 
     }
 
@@ -4407,39 +4407,39 @@ public abstract class PrayerTimeTables45 {
      * another writer has used a May key overwrites that writer's value.
      */
     public static void fillFajrMay() {
-        fajrTimes3.put("01:05", "04:47 AM");
-        fajrTimes3.put("02:05", "04:47 AM");
-        fajrTimes3.put("03:05", "04:46 AM");
-        fajrTimes3.put("04:05", "04:46 AM");
-        fajrTimes3.put("05:05", "04:45 AM");
-        fajrTimes3.put("06:05", "04:45 AM");
-        fajrTimes3.put("07:05", "04:44 AM");
-        fajrTimes3.put("08:05", "04:44 AM");
-        fajrTimes3.put("09:05", "04:43 AM");
-        fajrTimes3.put("10:05", "04:43 AM");
-        fajrTimes3.put("11:05", "04:42 AM");
-        fajrTimes3.put("12:05", "04:42 AM");
-        fajrTimes3.put("13:05", "04:41 AM");
-        fajrTimes3.put("14:05", "04:41 AM");
-        fajrTimes3.put("15:05", "04:41 AM");
-        fajrTimes3.put("16:05", "04:40 AM");
-        fajrTimes3.put("17:05", "04:40 AM");
-        fajrTimes3.put("18:05", "04:40 AM");
-        fajrTimes3.put("19:05", "04:39 AM");
-        fajrTimes3.put("20:05", "04:39 AM");
-        fajrTimes3.put("21:05", "04:39 AM");
-        fajrTimes3.put("22:05", "04:38 AM");
-        fajrTimes3.put("23:05", "04:38 AM");
-        fajrTimes3.put("24:05", "04:38 AM");
-        fajrTimes3.put("25:05", "04:38 AM");
-        fajrTimes3.put("26:05", "04:38 AM");
-        fajrTimes3.put("27:05", "04:37 AM");
-        fajrTimes3.put("28:05", "04:37 AM");
-        fajrTimes3.put("29:05", "04:37 AM");
-        fajrTimes3.put("30:05", "04:37 AM");
+        secondBaseTimes.put("01:05", "04:47 AM");
+        secondBaseTimes.put("02:05", "04:47 AM");
+        secondBaseTimes.put("03:05", "04:46 AM");
+        secondBaseTimes.put("04:05", "04:46 AM");
+        secondBaseTimes.put("05:05", "04:45 AM");
+        secondBaseTimes.put("06:05", "04:45 AM");
+        secondBaseTimes.put("07:05", "04:44 AM");
+        secondBaseTimes.put("08:05", "04:44 AM");
+        secondBaseTimes.put("09:05", "04:43 AM");
+        secondBaseTimes.put("10:05", "04:43 AM");
+        secondBaseTimes.put("11:05", "04:42 AM");
+        secondBaseTimes.put("12:05", "04:42 AM");
+        secondBaseTimes.put("13:05", "04:41 AM");
+        secondBaseTimes.put("14:05", "04:41 AM");
+        secondBaseTimes.put("15:05", "04:41 AM");
+        secondBaseTimes.put("16:05", "04:40 AM");
+        secondBaseTimes.put("17:05", "04:40 AM");
+        secondBaseTimes.put("18:05", "04:40 AM");
+        secondBaseTimes.put("19:05", "04:39 AM");
+        secondBaseTimes.put("20:05", "04:39 AM");
+        secondBaseTimes.put("21:05", "04:39 AM");
+        secondBaseTimes.put("22:05", "04:38 AM");
+        secondBaseTimes.put("23:05", "04:38 AM");
+        secondBaseTimes.put("24:05", "04:38 AM");
+        secondBaseTimes.put("25:05", "04:38 AM");
+        secondBaseTimes.put("26:05", "04:38 AM");
+        secondBaseTimes.put("27:05", "04:37 AM");
+        secondBaseTimes.put("28:05", "04:37 AM");
+        secondBaseTimes.put("29:05", "04:37 AM");
+        secondBaseTimes.put("30:05", "04:37 AM");
         // The month runs to 31, so a lookup for "31:05" finds a value. The map has no key "32:05"
         // or "00:05", so those lookups get null from Map.get.
-        fajrTimes3.put("31:05", "04:37 AM");
+        secondBaseTimes.put("31:05", "04:37 AM");
     }
 
     /**
@@ -4485,37 +4485,37 @@ public abstract class PrayerTimeTables45 {
      * from the 29th.
      */
     public static void loadDuskJuly() {
-        maghribTimes.put("01:07", "07:01 PM");
-        maghribTimes.put("02:07", "07:01 PM");
-        maghribTimes.put("03:07", "07:01 PM");
-        maghribTimes.put("04:07", "07:02 PM");
-        maghribTimes.put("05:07", "07:02 PM");
-        maghribTimes.put("06:07", "07:02 PM");
-        maghribTimes.put("07:07", "07:02 PM");
-        maghribTimes.put("08:07", "07:02 PM");
-        maghribTimes.put("09:07", "07:02 PM");
-        maghribTimes.put("10:07", "07:02 PM");
-        maghribTimes.put("11:07", "07:02 PM");
-        maghribTimes.put("12:07", "07:02 PM");
-        maghribTimes.put("13:07", "07:02 PM");
-        maghribTimes.put("14:07", "07:02 PM");
-        maghribTimes.put("15:07", "07:02 PM");
-        maghribTimes.put("16:07", "07:02 PM");
-        maghribTimes.put("17:07", "07:01 PM");
-        maghribTimes.put("18:07", "07:01 PM");
-        maghribTimes.put("19:07", "07:01 PM");
-        maghribTimes.put("20:07", "07:01 PM");
-        maghribTimes.put("21:07", "07:01 PM");
-        maghribTimes.put("22:07", "07:01 PM");
-        maghribTimes.put("23:07", "07:01 PM");
-        maghribTimes.put("24:07", "07:00 PM");
-        maghribTimes.put("25:07", "07:00 PM");
-        maghribTimes.put("26:07", "07:00 PM");
-        maghribTimes.put("27:07", "07:00 PM");
-        maghribTimes.put("28:07", "07:00 PM");
-        maghribTimes.put("29:07", "06:59 PM");
-        maghribTimes.put("30:07", "06:59 PM");
-        maghribTimes.put("31:07", "06:59 PM");
+        iqamaTimes.put("01:07", "07:01 PM");
+        iqamaTimes.put("02:07", "07:01 PM");
+        iqamaTimes.put("03:07", "07:01 PM");
+        iqamaTimes.put("04:07", "07:02 PM");
+        iqamaTimes.put("05:07", "07:02 PM");
+        iqamaTimes.put("06:07", "07:02 PM");
+        iqamaTimes.put("07:07", "07:02 PM");
+        iqamaTimes.put("08:07", "07:02 PM");
+        iqamaTimes.put("09:07", "07:02 PM");
+        iqamaTimes.put("10:07", "07:02 PM");
+        iqamaTimes.put("11:07", "07:02 PM");
+        iqamaTimes.put("12:07", "07:02 PM");
+        iqamaTimes.put("13:07", "07:02 PM");
+        iqamaTimes.put("14:07", "07:02 PM");
+        iqamaTimes.put("15:07", "07:02 PM");
+        iqamaTimes.put("16:07", "07:02 PM");
+        iqamaTimes.put("17:07", "07:01 PM");
+        iqamaTimes.put("18:07", "07:01 PM");
+        iqamaTimes.put("19:07", "07:01 PM");
+        iqamaTimes.put("20:07", "07:01 PM");
+        iqamaTimes.put("21:07", "07:01 PM");
+        iqamaTimes.put("22:07", "07:01 PM");
+        iqamaTimes.put("23:07", "07:01 PM");
+        iqamaTimes.put("24:07", "07:00 PM");
+        iqamaTimes.put("25:07", "07:00 PM");
+        iqamaTimes.put("26:07", "07:00 PM");
+        iqamaTimes.put("27:07", "07:00 PM");
+        iqamaTimes.put("28:07", "07:00 PM");
+        iqamaTimes.put("29:07", "06:59 PM");
+        iqamaTimes.put("30:07", "06:59 PM");
+        iqamaTimes.put("31:07", "06:59 PM");
     }
 
     /**
@@ -4524,37 +4524,37 @@ public abstract class PrayerTimeTables45 {
      * and is zero-padded.
      */
     public static void fillSunriseDecember() {
-        sunriseTimes3.put("01:12", "06:34 AM");
-        sunriseTimes3.put("02:12", "06:34 AM");
-        sunriseTimes3.put("03:12", "06:35 AM");
-        sunriseTimes3.put("04:12", "06:36 AM");
-        sunriseTimes3.put("05:12", "06:36 AM");
-        sunriseTimes3.put("06:12", "06:37 AM");
-        sunriseTimes3.put("07:12", "06:37 AM");
-        sunriseTimes3.put("08:12", "06:38 AM");
-        sunriseTimes3.put("09:12", "06:38 AM");
-        sunriseTimes3.put("10:12", "06:39 AM");
-        sunriseTimes3.put("11:12", "06:39 AM");
-        sunriseTimes3.put("12:12", "06:40 AM");
-        sunriseTimes3.put("13:12", "06:40 AM");
-        sunriseTimes3.put("14:12", "06:41 AM");
-        sunriseTimes3.put("15:12", "06:41 AM");
-        sunriseTimes3.put("16:12", "06:42 AM");
-        sunriseTimes3.put("17:12", "06:43 AM");
-        sunriseTimes3.put("18:12", "06:43 AM");
-        sunriseTimes3.put("19:12", "06:44 AM");
-        sunriseTimes3.put("20:12", "06:44 AM");
-        sunriseTimes3.put("21:12", "06:45 AM");
-        sunriseTimes3.put("22:12", "06:45 AM");
-        sunriseTimes3.put("23:12", "06:45 AM");
-        sunriseTimes3.put("24:12", "06:46 AM");
-        sunriseTimes3.put("25:12", "06:46 AM");
-        sunriseTimes3.put("26:12", "06:47 AM");
-        sunriseTimes3.put("27:12", "06:47 AM");
-        sunriseTimes3.put("28:12", "06:48 AM");
-        sunriseTimes3.put("29:12", "06:48 AM");
-        sunriseTimes3.put("30:12", "06:49 AM");
-        sunriseTimes3.put("31:12", "06:49 AM");
+        secondImsakTimes.put("01:12", "06:34 AM");
+        secondImsakTimes.put("02:12", "06:34 AM");
+        secondImsakTimes.put("03:12", "06:35 AM");
+        secondImsakTimes.put("04:12", "06:36 AM");
+        secondImsakTimes.put("05:12", "06:36 AM");
+        secondImsakTimes.put("06:12", "06:37 AM");
+        secondImsakTimes.put("07:12", "06:37 AM");
+        secondImsakTimes.put("08:12", "06:38 AM");
+        secondImsakTimes.put("09:12", "06:38 AM");
+        secondImsakTimes.put("10:12", "06:39 AM");
+        secondImsakTimes.put("11:12", "06:39 AM");
+        secondImsakTimes.put("12:12", "06:40 AM");
+        secondImsakTimes.put("13:12", "06:40 AM");
+        secondImsakTimes.put("14:12", "06:41 AM");
+        secondImsakTimes.put("15:12", "06:41 AM");
+        secondImsakTimes.put("16:12", "06:42 AM");
+        secondImsakTimes.put("17:12", "06:43 AM");
+        secondImsakTimes.put("18:12", "06:43 AM");
+        secondImsakTimes.put("19:12", "06:44 AM");
+        secondImsakTimes.put("20:12", "06:44 AM");
+        secondImsakTimes.put("21:12", "06:45 AM");
+        secondImsakTimes.put("22:12", "06:45 AM");
+        secondImsakTimes.put("23:12", "06:45 AM");
+        secondImsakTimes.put("24:12", "06:46 AM");
+        secondImsakTimes.put("25:12", "06:46 AM");
+        secondImsakTimes.put("26:12", "06:47 AM");
+        secondImsakTimes.put("27:12", "06:47 AM");
+        secondImsakTimes.put("28:12", "06:48 AM");
+        secondImsakTimes.put("29:12", "06:48 AM");
+        secondImsakTimes.put("30:12", "06:49 AM");
+        secondImsakTimes.put("31:12", "06:49 AM");
     }
 
     /**
@@ -4598,36 +4598,36 @@ public abstract class PrayerTimeTables45 {
      * them must treat "12" with PM as noon, not as midnight.
      */
     public static void fillDhuhrNovember() {
-        dhuhrTimes.put("01:11", "12:16 PM");
-        dhuhrTimes.put("02:11", "12:16 PM");
-        dhuhrTimes.put("03:11", "12:16 PM");
-        dhuhrTimes.put("04:11", "12:16 PM");
-        dhuhrTimes.put("05:11", "12:16 PM");
-        dhuhrTimes.put("06:11", "12:16 PM");
-        dhuhrTimes.put("07:11", "12:16 PM");
-        dhuhrTimes.put("08:11", "12:16 PM");
-        dhuhrTimes.put("09:11", "12:16 PM");
-        dhuhrTimes.put("10:11", "12:16 PM");
-        dhuhrTimes.put("11:11", "12:16 PM");
-        dhuhrTimes.put("12:11", "12:17 PM");
-        dhuhrTimes.put("13:11", "12:17 PM");
-        dhuhrTimes.put("14:11", "12:17 PM");
-        dhuhrTimes.put("15:11", "12:17 PM");
-        dhuhrTimes.put("16:11", "12:17 PM");
-        dhuhrTimes.put("17:11", "12:17 PM");
-        dhuhrTimes.put("18:11", "12:18 PM");
-        dhuhrTimes.put("19:11", "12:18 PM");
-        dhuhrTimes.put("20:11", "12:18 PM");
-        dhuhrTimes.put("21:11", "12:18 PM");
-        dhuhrTimes.put("22:11", "12:19 PM");
-        dhuhrTimes.put("23:11", "12:19 PM");
-        dhuhrTimes.put("24:11", "12:19 PM");
-        dhuhrTimes.put("25:11", "12:20 PM");
-        dhuhrTimes.put("26:11", "12:20 PM");
-        dhuhrTimes.put("27:11", "12:20 PM");
-        dhuhrTimes.put("28:11", "12:21 PM");
-        dhuhrTimes.put("29:11", "12:21 PM");
-        dhuhrTimes.put("30:11", "12:21 PM");
+        baseDates.put("01:11", "12:16 PM");
+        baseDates.put("02:11", "12:16 PM");
+        baseDates.put("03:11", "12:16 PM");
+        baseDates.put("04:11", "12:16 PM");
+        baseDates.put("05:11", "12:16 PM");
+        baseDates.put("06:11", "12:16 PM");
+        baseDates.put("07:11", "12:16 PM");
+        baseDates.put("08:11", "12:16 PM");
+        baseDates.put("09:11", "12:16 PM");
+        baseDates.put("10:11", "12:16 PM");
+        baseDates.put("11:11", "12:16 PM");
+        baseDates.put("12:11", "12:17 PM");
+        baseDates.put("13:11", "12:17 PM");
+        baseDates.put("14:11", "12:17 PM");
+        baseDates.put("15:11", "12:17 PM");
+        baseDates.put("16:11", "12:17 PM");
+        baseDates.put("17:11", "12:17 PM");
+        baseDates.put("18:11", "12:18 PM");
+        baseDates.put("19:11", "12:18 PM");
+        baseDates.put("20:11", "12:18 PM");
+        baseDates.put("21:11", "12:18 PM");
+        baseDates.put("22:11", "12:19 PM");
+        baseDates.put("23:11", "12:19 PM");
+        baseDates.put("24:11", "12:19 PM");
+        baseDates.put("25:11", "12:20 PM");
+        baseDates.put("26:11", "12:20 PM");
+        baseDates.put("27:11", "12:20 PM");
+        baseDates.put("28:11", "12:21 PM");
+        baseDates.put("29:11", "12:21 PM");
+        baseDates.put("30:11", "12:21 PM");
     }
 
     /**
@@ -4635,36 +4635,36 @@ public abstract class PrayerTimeTables45 {
      * May keys that fillFajrMay puts into the same map.
      */
     public static void fillFajrNovember() {
-        fajrTimes3.put("01:11", "05:01 AM");
-        fajrTimes3.put("02:11", "05:01 AM");
-        fajrTimes3.put("03:11", "05:02 AM");
-        fajrTimes3.put("04:11", "05:02 AM");
-        fajrTimes3.put("05:11", "05:02 AM");
-        fajrTimes3.put("06:11", "05:02 AM");
-        fajrTimes3.put("07:11", "05:02 AM");
-        fajrTimes3.put("08:11", "05:03 AM");
-        fajrTimes3.put("09:11", "05:03 AM");
-        fajrTimes3.put("10:11", "05:03 AM");
-        fajrTimes3.put("11:11", "05:03 AM");
-        fajrTimes3.put("12:11", "05:04 AM");
-        fajrTimes3.put("13:11", "05:04 AM");
-        fajrTimes3.put("14:11", "05:04 AM");
-        fajrTimes3.put("15:11", "05:04 AM");
-        fajrTimes3.put("16:11", "05:05 AM");
-        fajrTimes3.put("17:11", "05:05 AM");
-        fajrTimes3.put("18:11", "05:05 AM");
-        fajrTimes3.put("19:11", "05:06 AM");
-        fajrTimes3.put("20:11", "05:06 AM");
-        fajrTimes3.put("21:11", "05:07 AM");
-        fajrTimes3.put("22:11", "05:07 AM");
-        fajrTimes3.put("23:11", "05:07 AM");
-        fajrTimes3.put("24:11", "05:08 AM");
-        fajrTimes3.put("25:11", "05:08 AM");
-        fajrTimes3.put("26:11", "05:08 AM");
-        fajrTimes3.put("27:11", "05:09 AM");
-        fajrTimes3.put("28:11", "05:09 AM");
-        fajrTimes3.put("29:11", "05:10 AM");
-        fajrTimes3.put("30:11", "05:10 AM");
+        secondBaseTimes.put("01:11", "05:01 AM");
+        secondBaseTimes.put("02:11", "05:01 AM");
+        secondBaseTimes.put("03:11", "05:02 AM");
+        secondBaseTimes.put("04:11", "05:02 AM");
+        secondBaseTimes.put("05:11", "05:02 AM");
+        secondBaseTimes.put("06:11", "05:02 AM");
+        secondBaseTimes.put("07:11", "05:02 AM");
+        secondBaseTimes.put("08:11", "05:03 AM");
+        secondBaseTimes.put("09:11", "05:03 AM");
+        secondBaseTimes.put("10:11", "05:03 AM");
+        secondBaseTimes.put("11:11", "05:03 AM");
+        secondBaseTimes.put("12:11", "05:04 AM");
+        secondBaseTimes.put("13:11", "05:04 AM");
+        secondBaseTimes.put("14:11", "05:04 AM");
+        secondBaseTimes.put("15:11", "05:04 AM");
+        secondBaseTimes.put("16:11", "05:05 AM");
+        secondBaseTimes.put("17:11", "05:05 AM");
+        secondBaseTimes.put("18:11", "05:05 AM");
+        secondBaseTimes.put("19:11", "05:06 AM");
+        secondBaseTimes.put("20:11", "05:06 AM");
+        secondBaseTimes.put("21:11", "05:07 AM");
+        secondBaseTimes.put("22:11", "05:07 AM");
+        secondBaseTimes.put("23:11", "05:07 AM");
+        secondBaseTimes.put("24:11", "05:08 AM");
+        secondBaseTimes.put("25:11", "05:08 AM");
+        secondBaseTimes.put("26:11", "05:08 AM");
+        secondBaseTimes.put("27:11", "05:09 AM");
+        secondBaseTimes.put("28:11", "05:09 AM");
+        secondBaseTimes.put("29:11", "05:10 AM");
+        secondBaseTimes.put("30:11", "05:10 AM");
     }
 
     /**
@@ -4708,36 +4708,36 @@ public abstract class PrayerTimeTables45 {
      * fillMaghribJuly adds to the same map.
      */
     public static void loadDuskJune() {
-        maghribTimes.put("01:06", "06:54 PM");
-        maghribTimes.put("02:06", "06:55 PM");
-        maghribTimes.put("03:06", "06:55 PM");
-        maghribTimes.put("04:06", "06:55 PM");
-        maghribTimes.put("05:06", "06:55 PM");
-        maghribTimes.put("06:06", "06:56 PM");
-        maghribTimes.put("07:06", "06:56 PM");
-        maghribTimes.put("08:06", "06:56 PM");
-        maghribTimes.put("09:06", "06:57 PM");
-        maghribTimes.put("10:06", "06:57 PM");
-        maghribTimes.put("11:06", "06:57 PM");
-        maghribTimes.put("12:06", "06:57 PM");
-        maghribTimes.put("13:06", "06:58 PM");
-        maghribTimes.put("14:06", "06:58 PM");
-        maghribTimes.put("15:06", "06:58 PM");
-        maghribTimes.put("16:06", "06:58 PM");
-        maghribTimes.put("17:06", "06:59 PM");
-        maghribTimes.put("18:06", "06:59 PM");
-        maghribTimes.put("19:06", "06:59 PM");
-        maghribTimes.put("20:06", "06:59 PM");
-        maghribTimes.put("21:06", "07:00 PM");
-        maghribTimes.put("22:06", "07:00 PM");
-        maghribTimes.put("23:06", "07:00 PM");
-        maghribTimes.put("24:06", "07:00 PM");
-        maghribTimes.put("25:06", "07:00 PM");
-        maghribTimes.put("26:06", "07:01 PM");
-        maghribTimes.put("27:06", "07:01 PM");
-        maghribTimes.put("28:06", "07:01 PM");
-        maghribTimes.put("29:06", "07:01 PM");
-        maghribTimes.put("30:06", "07:01 PM");
+        iqamaTimes.put("01:06", "06:54 PM");
+        iqamaTimes.put("02:06", "06:55 PM");
+        iqamaTimes.put("03:06", "06:55 PM");
+        iqamaTimes.put("04:06", "06:55 PM");
+        iqamaTimes.put("05:06", "06:55 PM");
+        iqamaTimes.put("06:06", "06:56 PM");
+        iqamaTimes.put("07:06", "06:56 PM");
+        iqamaTimes.put("08:06", "06:56 PM");
+        iqamaTimes.put("09:06", "06:57 PM");
+        iqamaTimes.put("10:06", "06:57 PM");
+        iqamaTimes.put("11:06", "06:57 PM");
+        iqamaTimes.put("12:06", "06:57 PM");
+        iqamaTimes.put("13:06", "06:58 PM");
+        iqamaTimes.put("14:06", "06:58 PM");
+        iqamaTimes.put("15:06", "06:58 PM");
+        iqamaTimes.put("16:06", "06:58 PM");
+        iqamaTimes.put("17:06", "06:59 PM");
+        iqamaTimes.put("18:06", "06:59 PM");
+        iqamaTimes.put("19:06", "06:59 PM");
+        iqamaTimes.put("20:06", "06:59 PM");
+        iqamaTimes.put("21:06", "07:00 PM");
+        iqamaTimes.put("22:06", "07:00 PM");
+        iqamaTimes.put("23:06", "07:00 PM");
+        iqamaTimes.put("24:06", "07:00 PM");
+        iqamaTimes.put("25:06", "07:00 PM");
+        iqamaTimes.put("26:06", "07:01 PM");
+        iqamaTimes.put("27:06", "07:01 PM");
+        iqamaTimes.put("28:06", "07:01 PM");
+        iqamaTimes.put("29:06", "07:01 PM");
+        iqamaTimes.put("30:06", "07:01 PM");
     }
 
     /**
@@ -4746,36 +4746,36 @@ public abstract class PrayerTimeTables45 {
      * gets 06:44 AM.
      */
     public static void fillSunriseFebruary() {
-        sunriseTimes3.put("01:02", "06:54 AM");
-        sunriseTimes3.put("02:02", "06:54 AM");
-        sunriseTimes3.put("03:02", "06:54 AM");
-        sunriseTimes3.put("04:02", "06:53 AM");
-        sunriseTimes3.put("05:02", "06:53 AM");
-        sunriseTimes3.put("06:02", "06:53 AM");
-        sunriseTimes3.put("07:02", "06:53 AM");
-        sunriseTimes3.put("08:02", "06:53 AM");
-        sunriseTimes3.put("09:02", "06:52 AM");
-        sunriseTimes3.put("10:02", "06:52 AM");
-        sunriseTimes3.put("11:02", "06:52 AM");
-        sunriseTimes3.put("12:02", "06:52 AM");
-        sunriseTimes3.put("13:02", "06:51 AM");
-        sunriseTimes3.put("14:02", "06:51 AM");
-        sunriseTimes3.put("15:02", "06:51 AM");
-        sunriseTimes3.put("16:02", "06:50 AM");
-        sunriseTimes3.put("17:02", "06:50 AM");
-        sunriseTimes3.put("18:02", "06:49 AM");
-        sunriseTimes3.put("19:02", "06:49 AM");
-        sunriseTimes3.put("20:02", "06:49 AM");
-        sunriseTimes3.put("21:02", "06:48 AM");
-        sunriseTimes3.put("22:02", "06:48 AM");
-        sunriseTimes3.put("23:02", "06:47 AM");
-        sunriseTimes3.put("24:02", "06:47 AM");
-        sunriseTimes3.put("25:02", "06:46 AM");
-        sunriseTimes3.put("26:02", "06:46 AM");
-        sunriseTimes3.put("27:02", "06:45 AM");
-        sunriseTimes3.put("28:02", "06:45 AM");
+        secondImsakTimes.put("01:02", "06:54 AM");
+        secondImsakTimes.put("02:02", "06:54 AM");
+        secondImsakTimes.put("03:02", "06:54 AM");
+        secondImsakTimes.put("04:02", "06:53 AM");
+        secondImsakTimes.put("05:02", "06:53 AM");
+        secondImsakTimes.put("06:02", "06:53 AM");
+        secondImsakTimes.put("07:02", "06:53 AM");
+        secondImsakTimes.put("08:02", "06:53 AM");
+        secondImsakTimes.put("09:02", "06:52 AM");
+        secondImsakTimes.put("10:02", "06:52 AM");
+        secondImsakTimes.put("11:02", "06:52 AM");
+        secondImsakTimes.put("12:02", "06:52 AM");
+        secondImsakTimes.put("13:02", "06:51 AM");
+        secondImsakTimes.put("14:02", "06:51 AM");
+        secondImsakTimes.put("15:02", "06:51 AM");
+        secondImsakTimes.put("16:02", "06:50 AM");
+        secondImsakTimes.put("17:02", "06:50 AM");
+        secondImsakTimes.put("18:02", "06:49 AM");
+        secondImsakTimes.put("19:02", "06:49 AM");
+        secondImsakTimes.put("20:02", "06:49 AM");
+        secondImsakTimes.put("21:02", "06:48 AM");
+        secondImsakTimes.put("22:02", "06:48 AM");
+        secondImsakTimes.put("23:02", "06:47 AM");
+        secondImsakTimes.put("24:02", "06:47 AM");
+        secondImsakTimes.put("25:02", "06:46 AM");
+        secondImsakTimes.put("26:02", "06:46 AM");
+        secondImsakTimes.put("27:02", "06:45 AM");
+        secondImsakTimes.put("28:02", "06:45 AM");
         // This is the only leap-day key in the tables shown. There is no "30:02" or "31:02".
-        sunriseTimes3.put("29:02", "06:44 AM");
+        secondImsakTimes.put("29:02", "06:44 AM");
     }
 
     /**
@@ -4821,37 +4821,37 @@ public abstract class PrayerTimeTables45 {
      * SimpleDateFormat "hh:mm a", these read as just after noon.
      */
     public static void fillDhuhrOctober() {
-        dhuhrTimes.put("01:10", "12:22 PM");
-        dhuhrTimes.put("02:10", "12:22 PM");
-        dhuhrTimes.put("03:10", "12:22 PM");
-        dhuhrTimes.put("04:10", "12:21 PM");
-        dhuhrTimes.put("05:10", "12:21 PM");
-        dhuhrTimes.put("06:10", "12:21 PM");
-        dhuhrTimes.put("07:10", "12:20 PM");
-        dhuhrTimes.put("08:10", "12:20 PM");
-        dhuhrTimes.put("09:10", "12:20 PM");
-        dhuhrTimes.put("10:10", "12:20 PM");
-        dhuhrTimes.put("11:10", "12:19 PM");
-        dhuhrTimes.put("12:10", "12:19 PM");
-        dhuhrTimes.put("13:10", "12:19 PM");
-        dhuhrTimes.put("14:10", "12:19 PM");
-        dhuhrTimes.put("15:10", "12:18 PM");
-        dhuhrTimes.put("16:10", "12:18 PM");
-        dhuhrTimes.put("17:10", "12:18 PM");
-        dhuhrTimes.put("18:10", "12:18 PM");
-        dhuhrTimes.put("19:10", "12:17 PM");
-        dhuhrTimes.put("20:10", "12:17 PM");
-        dhuhrTimes.put("21:10", "12:17 PM");
-        dhuhrTimes.put("22:10", "12:17 PM");
-        dhuhrTimes.put("23:10", "12:17 PM");
-        dhuhrTimes.put("24:10", "12:17 PM");
-        dhuhrTimes.put("25:10", "12:17 PM");
-        dhuhrTimes.put("26:10", "12:16 PM");
-        dhuhrTimes.put("27:10", "12:16 PM");
-        dhuhrTimes.put("28:10", "12:16 PM");
-        dhuhrTimes.put("29:10", "12:16 PM");
-        dhuhrTimes.put("30:10", "12:16 PM");
-        dhuhrTimes.put("31:10", "12:16 PM");
+        baseDates.put("01:10", "12:22 PM");
+        baseDates.put("02:10", "12:22 PM");
+        baseDates.put("03:10", "12:22 PM");
+        baseDates.put("04:10", "12:21 PM");
+        baseDates.put("05:10", "12:21 PM");
+        baseDates.put("06:10", "12:21 PM");
+        baseDates.put("07:10", "12:20 PM");
+        baseDates.put("08:10", "12:20 PM");
+        baseDates.put("09:10", "12:20 PM");
+        baseDates.put("10:10", "12:20 PM");
+        baseDates.put("11:10", "12:19 PM");
+        baseDates.put("12:10", "12:19 PM");
+        baseDates.put("13:10", "12:19 PM");
+        baseDates.put("14:10", "12:19 PM");
+        baseDates.put("15:10", "12:18 PM");
+        baseDates.put("16:10", "12:18 PM");
+        baseDates.put("17:10", "12:18 PM");
+        baseDates.put("18:10", "12:18 PM");
+        baseDates.put("19:10", "12:17 PM");
+        baseDates.put("20:10", "12:17 PM");
+        baseDates.put("21:10", "12:17 PM");
+        baseDates.put("22:10", "12:17 PM");
+        baseDates.put("23:10", "12:17 PM");
+        baseDates.put("24:10", "12:17 PM");
+        baseDates.put("25:10", "12:17 PM");
+        baseDates.put("26:10", "12:16 PM");
+        baseDates.put("27:10", "12:16 PM");
+        baseDates.put("28:10", "12:16 PM");
+        baseDates.put("29:10", "12:16 PM");
+        baseDates.put("30:10", "12:16 PM");
+        baseDates.put("31:10", "12:16 PM");
     }
 
     /**
@@ -4859,37 +4859,37 @@ public abstract class PrayerTimeTables45 {
      * are table data, not computed here.
      */
     public static void fillFajrOctober() {
-        fajrTimes3.put("01:10", "05:00 AM");
-        fajrTimes3.put("02:10", "04:59 AM");
-        fajrTimes3.put("03:10", "04:59 AM");
-        fajrTimes3.put("04:10", "04:59 AM");
-        fajrTimes3.put("05:10", "04:59 AM");
-        fajrTimes3.put("06:10", "04:59 AM");
-        fajrTimes3.put("07:10", "04:59 AM");
-        fajrTimes3.put("08:10", "04:59 AM");
-        fajrTimes3.put("09:10", "04:59 AM");
-        fajrTimes3.put("10:10", "05:00 AM");
-        fajrTimes3.put("11:10", "05:00 AM");
-        fajrTimes3.put("12:10", "05:00 AM");
-        fajrTimes3.put("13:10", "05:00 AM");
-        fajrTimes3.put("14:10", "05:00 AM");
-        fajrTimes3.put("15:10", "05:00 AM");
-        fajrTimes3.put("16:10", "05:00 AM");
-        fajrTimes3.put("17:10", "05:00 AM");
-        fajrTimes3.put("18:10", "05:00 AM");
-        fajrTimes3.put("19:10", "05:00 AM");
-        fajrTimes3.put("20:10", "05:00 AM");
-        fajrTimes3.put("21:10", "05:00 AM");
-        fajrTimes3.put("22:10", "05:00 AM");
-        fajrTimes3.put("23:10", "05:00 AM");
-        fajrTimes3.put("24:10", "05:00 AM");
-        fajrTimes3.put("25:10", "05:00 AM");
-        fajrTimes3.put("26:10", "05:00 AM");
-        fajrTimes3.put("27:10", "05:01 AM");
-        fajrTimes3.put("28:10", "05:01 AM");
-        fajrTimes3.put("29:10", "05:01 AM");
-        fajrTimes3.put("30:10", "05:01 AM");
-        fajrTimes3.put("31:10", "05:01 AM");
+        secondBaseTimes.put("01:10", "05:00 AM");
+        secondBaseTimes.put("02:10", "04:59 AM");
+        secondBaseTimes.put("03:10", "04:59 AM");
+        secondBaseTimes.put("04:10", "04:59 AM");
+        secondBaseTimes.put("05:10", "04:59 AM");
+        secondBaseTimes.put("06:10", "04:59 AM");
+        secondBaseTimes.put("07:10", "04:59 AM");
+        secondBaseTimes.put("08:10", "04:59 AM");
+        secondBaseTimes.put("09:10", "04:59 AM");
+        secondBaseTimes.put("10:10", "05:00 AM");
+        secondBaseTimes.put("11:10", "05:00 AM");
+        secondBaseTimes.put("12:10", "05:00 AM");
+        secondBaseTimes.put("13:10", "05:00 AM");
+        secondBaseTimes.put("14:10", "05:00 AM");
+        secondBaseTimes.put("15:10", "05:00 AM");
+        secondBaseTimes.put("16:10", "05:00 AM");
+        secondBaseTimes.put("17:10", "05:00 AM");
+        secondBaseTimes.put("18:10", "05:00 AM");
+        secondBaseTimes.put("19:10", "05:00 AM");
+        secondBaseTimes.put("20:10", "05:00 AM");
+        secondBaseTimes.put("21:10", "05:00 AM");
+        secondBaseTimes.put("22:10", "05:00 AM");
+        secondBaseTimes.put("23:10", "05:00 AM");
+        secondBaseTimes.put("24:10", "05:00 AM");
+        secondBaseTimes.put("25:10", "05:00 AM");
+        secondBaseTimes.put("26:10", "05:00 AM");
+        secondBaseTimes.put("27:10", "05:01 AM");
+        secondBaseTimes.put("28:10", "05:01 AM");
+        secondBaseTimes.put("29:10", "05:01 AM");
+        secondBaseTimes.put("30:10", "05:01 AM");
+        secondBaseTimes.put("31:10", "05:01 AM");
     }
 
     /**
@@ -4933,37 +4933,37 @@ public abstract class PrayerTimeTables45 {
      * Writes March into iqamaTimes, 31 keys from "01:03" to "31:03".
      */
     public static void loadDuskMarch() {
-        maghribTimes.put("01:03", "06:42 PM");
-        maghribTimes.put("02:03", "06:42 PM");
-        maghribTimes.put("03:03", "06:42 PM");
-        maghribTimes.put("04:03", "06:42 PM");
-        maghribTimes.put("05:03", "06:42 PM");
-        maghribTimes.put("06:03", "06:42 PM");
-        maghribTimes.put("07:03", "06:42 PM");
-        maghribTimes.put("08:03", "06:42 PM");
-        maghribTimes.put("09:03", "06:43 PM");
-        maghribTimes.put("10:03", "06:43 PM");
-        maghribTimes.put("11:03", "06:43 PM");
-        maghribTimes.put("12:03", "06:43 PM");
-        maghribTimes.put("13:03", "06:43 PM");
-        maghribTimes.put("14:03", "06:43 PM");
-        maghribTimes.put("15:03", "06:43 PM");
-        maghribTimes.put("16:03", "06:43 PM");
-        maghribTimes.put("17:03", "06:43 PM");
-        maghribTimes.put("18:03", "06:43 PM");
-        maghribTimes.put("19:03", "06:43 PM");
-        maghribTimes.put("20:03", "06:43 PM");
-        maghribTimes.put("21:03", "06:43 PM");
-        maghribTimes.put("22:03", "06:43 PM");
-        maghribTimes.put("23:03", "06:43 PM");
-        maghribTimes.put("24:03", "06:43 PM");
-        maghribTimes.put("25:03", "06:43 PM");
-        maghribTimes.put("26:03", "06:43 PM");
-        maghribTimes.put("27:03", "06:43 PM");
-        maghribTimes.put("28:03", "06:44 PM");
-        maghribTimes.put("29:03", "06:44 PM");
-        maghribTimes.put("30:03", "06:44 PM");
-        maghribTimes.put("31:03", "06:44 PM");
+        iqamaTimes.put("01:03", "06:42 PM");
+        iqamaTimes.put("02:03", "06:42 PM");
+        iqamaTimes.put("03:03", "06:42 PM");
+        iqamaTimes.put("04:03", "06:42 PM");
+        iqamaTimes.put("05:03", "06:42 PM");
+        iqamaTimes.put("06:03", "06:42 PM");
+        iqamaTimes.put("07:03", "06:42 PM");
+        iqamaTimes.put("08:03", "06:42 PM");
+        iqamaTimes.put("09:03", "06:43 PM");
+        iqamaTimes.put("10:03", "06:43 PM");
+        iqamaTimes.put("11:03", "06:43 PM");
+        iqamaTimes.put("12:03", "06:43 PM");
+        iqamaTimes.put("13:03", "06:43 PM");
+        iqamaTimes.put("14:03", "06:43 PM");
+        iqamaTimes.put("15:03", "06:43 PM");
+        iqamaTimes.put("16:03", "06:43 PM");
+        iqamaTimes.put("17:03", "06:43 PM");
+        iqamaTimes.put("18:03", "06:43 PM");
+        iqamaTimes.put("19:03", "06:43 PM");
+        iqamaTimes.put("20:03", "06:43 PM");
+        iqamaTimes.put("21:03", "06:43 PM");
+        iqamaTimes.put("22:03", "06:43 PM");
+        iqamaTimes.put("23:03", "06:43 PM");
+        iqamaTimes.put("24:03", "06:43 PM");
+        iqamaTimes.put("25:03", "06:43 PM");
+        iqamaTimes.put("26:03", "06:43 PM");
+        iqamaTimes.put("27:03", "06:43 PM");
+        iqamaTimes.put("28:03", "06:44 PM");
+        iqamaTimes.put("29:03", "06:44 PM");
+        iqamaTimes.put("30:03", "06:44 PM");
+        iqamaTimes.put("31:03", "06:44 PM");
     }
 
     /**
@@ -4971,37 +4971,37 @@ public abstract class PrayerTimeTables45 {
      * continues into the first days of February's table.
      */
     public static void fillSunriseJanuary() {
-        sunriseTimes3.put("01:01", "06:49 AM");
-        sunriseTimes3.put("02:01", "06:50 AM");
-        sunriseTimes3.put("03:01", "06:50 AM");
-        sunriseTimes3.put("04:01", "06:50 AM");
-        sunriseTimes3.put("05:01", "06:51 AM");
-        sunriseTimes3.put("06:01", "06:51 AM");
-        sunriseTimes3.put("07:01", "06:51 AM");
-        sunriseTimes3.put("08:01", "06:52 AM");
-        sunriseTimes3.put("09:01", "06:52 AM");
-        sunriseTimes3.put("10:01", "06:52 AM");
-        sunriseTimes3.put("11:01", "06:52 AM");
-        sunriseTimes3.put("12:01", "06:53 AM");
-        sunriseTimes3.put("13:01", "06:53 AM");
-        sunriseTimes3.put("14:01", "06:53 AM");
-        sunriseTimes3.put("15:01", "06:53 AM");
-        sunriseTimes3.put("16:01", "06:53 AM");
-        sunriseTimes3.put("17:01", "06:54 AM");
-        sunriseTimes3.put("18:01", "06:54 AM");
-        sunriseTimes3.put("19:01", "06:54 AM");
-        sunriseTimes3.put("20:01", "06:54 AM");
-        sunriseTimes3.put("21:01", "06:54 AM");
-        sunriseTimes3.put("22:01", "06:54 AM");
-        sunriseTimes3.put("23:01", "06:54 AM");
-        sunriseTimes3.put("24:01", "06:54 AM");
-        sunriseTimes3.put("25:01", "06:54 AM");
-        sunriseTimes3.put("26:01", "06:54 AM");
-        sunriseTimes3.put("27:01", "06:54 AM");
-        sunriseTimes3.put("28:01", "06:54 AM");
-        sunriseTimes3.put("29:01", "06:54 AM");
-        sunriseTimes3.put("30:01", "06:54 AM");
-        sunriseTimes3.put("31:01", "06:54 AM");
+        secondImsakTimes.put("01:01", "06:49 AM");
+        secondImsakTimes.put("02:01", "06:50 AM");
+        secondImsakTimes.put("03:01", "06:50 AM");
+        secondImsakTimes.put("04:01", "06:50 AM");
+        secondImsakTimes.put("05:01", "06:51 AM");
+        secondImsakTimes.put("06:01", "06:51 AM");
+        secondImsakTimes.put("07:01", "06:51 AM");
+        secondImsakTimes.put("08:01", "06:52 AM");
+        secondImsakTimes.put("09:01", "06:52 AM");
+        secondImsakTimes.put("10:01", "06:52 AM");
+        secondImsakTimes.put("11:01", "06:52 AM");
+        secondImsakTimes.put("12:01", "06:53 AM");
+        secondImsakTimes.put("13:01", "06:53 AM");
+        secondImsakTimes.put("14:01", "06:53 AM");
+        secondImsakTimes.put("15:01", "06:53 AM");
+        secondImsakTimes.put("16:01", "06:53 AM");
+        secondImsakTimes.put("17:01", "06:54 AM");
+        secondImsakTimes.put("18:01", "06:54 AM");
+        secondImsakTimes.put("19:01", "06:54 AM");
+        secondImsakTimes.put("20:01", "06:54 AM");
+        secondImsakTimes.put("21:01", "06:54 AM");
+        secondImsakTimes.put("22:01", "06:54 AM");
+        secondImsakTimes.put("23:01", "06:54 AM");
+        secondImsakTimes.put("24:01", "06:54 AM");
+        secondImsakTimes.put("25:01", "06:54 AM");
+        secondImsakTimes.put("26:01", "06:54 AM");
+        secondImsakTimes.put("27:01", "06:54 AM");
+        secondImsakTimes.put("28:01", "06:54 AM");
+        secondImsakTimes.put("29:01", "06:54 AM");
+        secondImsakTimes.put("30:01", "06:54 AM");
+        secondImsakTimes.put("31:01", "06:54 AM");
     }
 
 /**
@@ -5303,6 +5303,7 @@ public abstract class PrayerTimeTables45 {
             earlyTimes = new HashMap<>();
             dhuhrTimes2 = new HashMap<>();
             maghribTimes2 = new HashMap<>();
+            timesM = maghribTimes2;
             sunriseTimes2 = new HashMap<>();
 
             loadThirdBatch();
@@ -5554,9 +5555,14 @@ public abstract class PrayerTimeTables45 {
     public static void initTimeMapsB() {
         if( fajrTimes == null ) {
             fajrTimes = new HashMap<>();
+            baseTimes = fajrTimes;
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
             maghribTimes = new HashMap<>();
+            iqamaTimes = maghribTimes;
+            sunsetTimes = maghribTimes;
             sunriseTimes = new HashMap<>();
+            imsakTimes = sunriseTimes;
 
             fillAllMonthTablesC();
             fillAllTimesSetB();
@@ -5568,11 +5574,13 @@ public abstract class PrayerTimeTables45 {
         // not touched by this method.
         if( asrTimes == null ) {
             asrTimes = new HashMap<>();
+            lateAsrTimes = asrTimes;
             loadFirstBatch();
         }
 
         if( eveningTimes == null ) {
             eveningTimes = new HashMap<>();
+            fixedEveningTimes = eveningTimes;
             loadGroupA();
         }
     }
@@ -5830,9 +5838,11 @@ public abstract class PrayerTimeTables45 {
 			// into them. Putting a fill call above these lines would make it write into a null
 			// map.
 			fajrTimes3 = new HashMap();
+			secondBaseTimes = fajrTimes3;
 			noonTimes = new HashMap();
 			auxTable = new HashMap();
 			sunriseTimes3 = new HashMap();
+			secondImsakTimes = sunriseTimes3;
 			// Each group fills only when its guard map is null, so repeated calls skip work
 			// already done. The checks are unsynchronized, so two threads entering at once can
 			// both see null and both create and fill the same group.
@@ -5845,12 +5855,14 @@ public abstract class PrayerTimeTables45 {
 		// so a caller that sets asrTimes3 itself skips fillAllMonthTablesA.
 		if (asrTimes3 == null) {
 			asrTimes3 = new HashMap();
+			fillAfternoonJul = asrTimes3;
 			fillAllMonthTablesA();
 		}
 		// This group is gated the same way on ishaTimes2 alone and runs last. Once all three guard
 		// maps are non-null, the method does nothing.
 		if (ishaTimes2 == null) {
 			ishaTimes2 = new HashMap();
+			timesW = ishaTimes2;
 			fillDecemberGroupA();
 		}
 	}
@@ -7553,11 +7565,16 @@ public abstract class PrayerTimeTables45 {
             // All six maps are created before any fill call, because the fill methods put straight
             // into these fields.
             fajrTimes = new HashMap<>();
+            baseTimes = fajrTimes;
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
             afternoonTimes = new HashMap<>();
             maghribTimes = new HashMap<>();
+            iqamaTimes = maghribTimes;
+            sunsetTimes = maghribTimes;
             duskTimes = new HashMap<>();
             sunriseTimes = new HashMap<>();
+            imsakTimes = sunriseTimes;
             fillAllMonthTablesC();
             fillAllTimesSetB();
             fillTimeSetTwo();
@@ -7782,11 +7799,14 @@ public abstract class PrayerTimeTables45 {
         // into these fields.
         if (fajrTimes3 == null) {
             fajrTimes3 = new HashMap<>();
+            secondBaseTimes = fajrTimes3;
             noonTimes = new HashMap<>();
             afternoonTimes2 = new HashMap<>();
             auxTable = new HashMap<>();
             asrMay = new HashMap<>();
+            nightTimes = asrMay;
             sunriseTimes3 = new HashMap<>();
+            secondImsakTimes = sunriseTimes3;
             fillAllTimesSetC();
             fillTimeSetThree();
             loadSecondBatch();
@@ -7804,6 +7824,7 @@ public abstract class PrayerTimeTables45 {
         // that one map with loadGroupB.
         if (asrMay == null) {
             asrMay = new HashMap<>();
+            nightTimes = asrMay;
             loadGroupB();
         }
     }
@@ -9421,38 +9442,38 @@ public abstract class PrayerTimeTables45 {
      * are harmless.
      */
     public static void fillNoonTimesApril() {
-        dhuhrTimes.put("01:04", "12:36 PM");
-        dhuhrTimes.put("02:04", "12:36 PM");
-        dhuhrTimes.put("03:04", "12:36 PM");
-        dhuhrTimes.put("04:04", "12:36 PM");
-        dhuhrTimes.put("05:04", "12:35 PM");
-        dhuhrTimes.put("06:04", "12:35 PM");
-        dhuhrTimes.put("07:04", "12:35 PM");
-        dhuhrTimes.put("08:04", "12:34 PM");
-        dhuhrTimes.put("09:04", "12:34 PM");
-        dhuhrTimes.put("10:04", "12:34 PM");
-        dhuhrTimes.put("11:04", "12:34 PM");
-        dhuhrTimes.put("12:04", "12:33 PM");
-        dhuhrTimes.put("13:04", "12:33 PM");
-        dhuhrTimes.put("14:04", "12:33 PM");
-        dhuhrTimes.put("15:04", "12:33 PM");
-        dhuhrTimes.put("16:04", "12:32 PM");
-        dhuhrTimes.put("17:04", "12:32 PM");
-        dhuhrTimes.put("18:04", "12:32 PM");
-        dhuhrTimes.put("19:04", "12:32 PM");
-        dhuhrTimes.put("20:04", "12:31 PM");
-        dhuhrTimes.put("21:04", "12:31 PM");
-        dhuhrTimes.put("22:04", "12:31 PM");
-        dhuhrTimes.put("23:04", "12:31 PM");
-        dhuhrTimes.put("24:04", "12:31 PM");
-        dhuhrTimes.put("25:04", "12:30 PM");
-        dhuhrTimes.put("26:04", "12:30 PM");
-        dhuhrTimes.put("27:04", "12:30 PM");
-        dhuhrTimes.put("28:04", "12:30 PM");
-        dhuhrTimes.put("29:04", "12:30 PM");
+        baseDates.put("01:04", "12:36 PM");
+        baseDates.put("02:04", "12:36 PM");
+        baseDates.put("03:04", "12:36 PM");
+        baseDates.put("04:04", "12:36 PM");
+        baseDates.put("05:04", "12:35 PM");
+        baseDates.put("06:04", "12:35 PM");
+        baseDates.put("07:04", "12:35 PM");
+        baseDates.put("08:04", "12:34 PM");
+        baseDates.put("09:04", "12:34 PM");
+        baseDates.put("10:04", "12:34 PM");
+        baseDates.put("11:04", "12:34 PM");
+        baseDates.put("12:04", "12:33 PM");
+        baseDates.put("13:04", "12:33 PM");
+        baseDates.put("14:04", "12:33 PM");
+        baseDates.put("15:04", "12:33 PM");
+        baseDates.put("16:04", "12:32 PM");
+        baseDates.put("17:04", "12:32 PM");
+        baseDates.put("18:04", "12:32 PM");
+        baseDates.put("19:04", "12:32 PM");
+        baseDates.put("20:04", "12:31 PM");
+        baseDates.put("21:04", "12:31 PM");
+        baseDates.put("22:04", "12:31 PM");
+        baseDates.put("23:04", "12:31 PM");
+        baseDates.put("24:04", "12:31 PM");
+        baseDates.put("25:04", "12:30 PM");
+        baseDates.put("26:04", "12:30 PM");
+        baseDates.put("27:04", "12:30 PM");
+        baseDates.put("28:04", "12:30 PM");
+        baseDates.put("29:04", "12:30 PM");
         // April has 30 days, so there is no "31:04" key and a lookup for it returns null from the
         // map.
-        dhuhrTimes.put("30:04", "12:30 PM");
+        baseDates.put("30:04", "12:30 PM");
     }
 
     /**
@@ -9460,37 +9481,37 @@ public abstract class PrayerTimeTables45 {
      * writing to the wrong field would silently overwrite another table's day.
      */
     public static void fillSunriseTimesApril() {
-        fajrTimes3.put("01:04", "05:07 AM");
-        fajrTimes3.put("02:04", "05:06 AM");
-        fajrTimes3.put("03:04", "05:05 AM");
-        fajrTimes3.put("04:04", "05:05 AM");
-        fajrTimes3.put("05:04", "05:04 AM");
-        fajrTimes3.put("06:04", "05:03 AM");
-        fajrTimes3.put("07:04", "05:02 AM");
-        fajrTimes3.put("08:04", "05:02 AM");
-        fajrTimes3.put("09:04", "05:01 AM");
-        fajrTimes3.put("10:04", "05:00 AM");
-        fajrTimes3.put("11:04", "05:00 AM");
-        fajrTimes3.put("12:04", "04:59 AM");
-        fajrTimes3.put("13:04", "04:58 AM");
-        fajrTimes3.put("14:04", "04:58 AM");
-        fajrTimes3.put("15:04", "04:57 AM");
-        fajrTimes3.put("16:04", "04:56 AM");
-        fajrTimes3.put("17:04", "04:56 AM");
-        fajrTimes3.put("18:04", "04:55 AM");
-        fajrTimes3.put("19:04", "04:54 AM");
-        fajrTimes3.put("20:04", "04:54 AM");
-        fajrTimes3.put("21:04", "04:53 AM");
-        fajrTimes3.put("22:04", "04:52 AM");
-        fajrTimes3.put("23:04", "04:52 AM");
-        fajrTimes3.put("24:04", "04:51 AM");
-        fajrTimes3.put("25:04", "04:51 AM");
-        fajrTimes3.put("26:04", "04:50 AM");
-        fajrTimes3.put("27:04", "04:49 AM");
-        fajrTimes3.put("28:04", "04:49 AM");
-        fajrTimes3.put("29:04", "04:48 AM");
+        secondBaseTimes.put("01:04", "05:07 AM");
+        secondBaseTimes.put("02:04", "05:06 AM");
+        secondBaseTimes.put("03:04", "05:05 AM");
+        secondBaseTimes.put("04:04", "05:05 AM");
+        secondBaseTimes.put("05:04", "05:04 AM");
+        secondBaseTimes.put("06:04", "05:03 AM");
+        secondBaseTimes.put("07:04", "05:02 AM");
+        secondBaseTimes.put("08:04", "05:02 AM");
+        secondBaseTimes.put("09:04", "05:01 AM");
+        secondBaseTimes.put("10:04", "05:00 AM");
+        secondBaseTimes.put("11:04", "05:00 AM");
+        secondBaseTimes.put("12:04", "04:59 AM");
+        secondBaseTimes.put("13:04", "04:58 AM");
+        secondBaseTimes.put("14:04", "04:58 AM");
+        secondBaseTimes.put("15:04", "04:57 AM");
+        secondBaseTimes.put("16:04", "04:56 AM");
+        secondBaseTimes.put("17:04", "04:56 AM");
+        secondBaseTimes.put("18:04", "04:55 AM");
+        secondBaseTimes.put("19:04", "04:54 AM");
+        secondBaseTimes.put("20:04", "04:54 AM");
+        secondBaseTimes.put("21:04", "04:53 AM");
+        secondBaseTimes.put("22:04", "04:52 AM");
+        secondBaseTimes.put("23:04", "04:52 AM");
+        secondBaseTimes.put("24:04", "04:51 AM");
+        secondBaseTimes.put("25:04", "04:51 AM");
+        secondBaseTimes.put("26:04", "04:50 AM");
+        secondBaseTimes.put("27:04", "04:49 AM");
+        secondBaseTimes.put("28:04", "04:49 AM");
+        secondBaseTimes.put("29:04", "04:48 AM");
         // The table stops at day 30 to match the length of April.
-        fajrTimes3.put("30:04", "04:48 AM");
+        secondBaseTimes.put("30:04", "04:48 AM");
     }
 
     /**
@@ -9498,38 +9519,38 @@ public abstract class PrayerTimeTables45 {
      * fixed time, not one that changes from day to day.
      */
     public static void fillNightTimesOctober() {
-        ishaTimes2.put("01:10", "08:00 PM");
-        ishaTimes2.put("02:10", "08:00 PM");
-        ishaTimes2.put("03:10", "08:00 PM");
-        ishaTimes2.put("04:10", "08:00 PM");
-        ishaTimes2.put("05:10", "08:00 PM");
-        ishaTimes2.put("06:10", "08:00 PM");
-        ishaTimes2.put("07:10", "08:00 PM");
-        ishaTimes2.put("08:10", "08:00 PM");
-        ishaTimes2.put("09:10", "08:00 PM");
-        ishaTimes2.put("10:10", "08:00 PM");
-        ishaTimes2.put("11:10", "08:00 PM");
-        ishaTimes2.put("12:10", "08:00 PM");
-        ishaTimes2.put("13:10", "08:00 PM");
-        ishaTimes2.put("14:10", "08:00 PM");
-        ishaTimes2.put("15:10", "08:00 PM");
-        ishaTimes2.put("16:10", "08:00 PM");
-        ishaTimes2.put("17:10", "08:00 PM");
-        ishaTimes2.put("18:10", "08:00 PM");
-        ishaTimes2.put("19:10", "08:00 PM");
-        ishaTimes2.put("20:10", "08:00 PM");
-        ishaTimes2.put("21:10", "08:00 PM");
-        ishaTimes2.put("22:10", "08:00 PM");
-        ishaTimes2.put("23:10", "08:00 PM");
-        ishaTimes2.put("24:10", "08:00 PM");
-        ishaTimes2.put("25:10", "08:00 PM");
-        ishaTimes2.put("26:10", "08:00 PM");
-        ishaTimes2.put("27:10", "08:00 PM");
-        ishaTimes2.put("28:10", "08:00 PM");
-        ishaTimes2.put("29:10", "08:00 PM");
-        ishaTimes2.put("30:10", "08:00 PM");
+        timesW.put("01:10", "08:00 PM");
+        timesW.put("02:10", "08:00 PM");
+        timesW.put("03:10", "08:00 PM");
+        timesW.put("04:10", "08:00 PM");
+        timesW.put("05:10", "08:00 PM");
+        timesW.put("06:10", "08:00 PM");
+        timesW.put("07:10", "08:00 PM");
+        timesW.put("08:10", "08:00 PM");
+        timesW.put("09:10", "08:00 PM");
+        timesW.put("10:10", "08:00 PM");
+        timesW.put("11:10", "08:00 PM");
+        timesW.put("12:10", "08:00 PM");
+        timesW.put("13:10", "08:00 PM");
+        timesW.put("14:10", "08:00 PM");
+        timesW.put("15:10", "08:00 PM");
+        timesW.put("16:10", "08:00 PM");
+        timesW.put("17:10", "08:00 PM");
+        timesW.put("18:10", "08:00 PM");
+        timesW.put("19:10", "08:00 PM");
+        timesW.put("20:10", "08:00 PM");
+        timesW.put("21:10", "08:00 PM");
+        timesW.put("22:10", "08:00 PM");
+        timesW.put("23:10", "08:00 PM");
+        timesW.put("24:10", "08:00 PM");
+        timesW.put("25:10", "08:00 PM");
+        timesW.put("26:10", "08:00 PM");
+        timesW.put("27:10", "08:00 PM");
+        timesW.put("28:10", "08:00 PM");
+        timesW.put("29:10", "08:00 PM");
+        timesW.put("30:10", "08:00 PM");
         // October has 31 days, so this method writes 31 keys, from "01:10" through "31:10".
-        ishaTimes2.put("31:10", "08:00 PM");
+        timesW.put("31:10", "08:00 PM");
     }
 
     /**
@@ -9537,37 +9558,37 @@ public abstract class PrayerTimeTables45 {
      * "06:22 PM" on "01:10" to "06:07 PM" on "31:10".
      */
     public static void fillDuskTimesOctober() {
-        maghribTimes2.put("01:10", "06:22 PM");
-        maghribTimes2.put("02:10", "06:22 PM");
-        maghribTimes2.put("03:10", "06:21 PM");
-        maghribTimes2.put("04:10", "06:20 PM");
-        maghribTimes2.put("05:10", "06:20 PM");
-        maghribTimes2.put("06:10", "06:19 PM");
-        maghribTimes2.put("07:10", "06:19 PM");
-        maghribTimes2.put("08:10", "06:18 PM");
-        maghribTimes2.put("09:10", "06:17 PM");
-        maghribTimes2.put("10:10", "06:17 PM");
-        maghribTimes2.put("11:10", "06:16 PM");
-        maghribTimes2.put("12:10", "06:16 PM");
-        maghribTimes2.put("13:10", "06:15 PM");
-        maghribTimes2.put("14:10", "06:14 PM");
-        maghribTimes2.put("15:10", "06:14 PM");
-        maghribTimes2.put("16:10", "06:13 PM");
-        maghribTimes2.put("17:10", "06:13 PM");
-        maghribTimes2.put("18:10", "06:12 PM");
-        maghribTimes2.put("19:10", "06:12 PM");
-        maghribTimes2.put("20:10", "06:11 PM");
-        maghribTimes2.put("21:10", "06:11 PM");
-        maghribTimes2.put("22:10", "06:10 PM");
-        maghribTimes2.put("23:10", "06:10 PM");
-        maghribTimes2.put("24:10", "06:09 PM");
-        maghribTimes2.put("25:10", "06:09 PM");
-        maghribTimes2.put("26:10", "06:09 PM");
-        maghribTimes2.put("27:10", "06:08 PM");
-        maghribTimes2.put("28:10", "06:08 PM");
-        maghribTimes2.put("29:10", "06:07 PM");
-        maghribTimes2.put("30:10", "06:07 PM");
-        maghribTimes2.put("31:10", "06:07 PM");
+        timesM.put("01:10", "06:22 PM");
+        timesM.put("02:10", "06:22 PM");
+        timesM.put("03:10", "06:21 PM");
+        timesM.put("04:10", "06:20 PM");
+        timesM.put("05:10", "06:20 PM");
+        timesM.put("06:10", "06:19 PM");
+        timesM.put("07:10", "06:19 PM");
+        timesM.put("08:10", "06:18 PM");
+        timesM.put("09:10", "06:17 PM");
+        timesM.put("10:10", "06:17 PM");
+        timesM.put("11:10", "06:16 PM");
+        timesM.put("12:10", "06:16 PM");
+        timesM.put("13:10", "06:15 PM");
+        timesM.put("14:10", "06:14 PM");
+        timesM.put("15:10", "06:14 PM");
+        timesM.put("16:10", "06:13 PM");
+        timesM.put("17:10", "06:13 PM");
+        timesM.put("18:10", "06:12 PM");
+        timesM.put("19:10", "06:12 PM");
+        timesM.put("20:10", "06:11 PM");
+        timesM.put("21:10", "06:11 PM");
+        timesM.put("22:10", "06:10 PM");
+        timesM.put("23:10", "06:10 PM");
+        timesM.put("24:10", "06:09 PM");
+        timesM.put("25:10", "06:09 PM");
+        timesM.put("26:10", "06:09 PM");
+        timesM.put("27:10", "06:08 PM");
+        timesM.put("28:10", "06:08 PM");
+        timesM.put("29:10", "06:07 PM");
+        timesM.put("30:10", "06:07 PM");
+        timesM.put("31:10", "06:07 PM");
     }
 
     /**
@@ -9577,37 +9598,37 @@ public abstract class PrayerTimeTables45 {
     public static void loadSunriseMarch() {
         // The hour is zero-padded, as in "06:45 AM". Parsing or comparing code can rely on each
         // value being exactly eight characters: hh:mm, a space, then AM or PM.
-        sunriseTimes.put("01:03", "06:45 AM");
-        sunriseTimes.put("02:03", "06:44 AM");
-        sunriseTimes.put("03:03", "06:44 AM");
-        sunriseTimes.put("04:03", "06:43 AM");
-        sunriseTimes.put("05:03", "06:43 AM");
-        sunriseTimes.put("06:03", "06:42 AM");
-        sunriseTimes.put("07:03", "06:42 AM");
-        sunriseTimes.put("08:03", "06:41 AM");
-        sunriseTimes.put("09:03", "06:41 AM");
-        sunriseTimes.put("10:03", "06:40 AM");
-        sunriseTimes.put("11:03", "06:39 AM");
-        sunriseTimes.put("12:03", "06:39 AM");
-        sunriseTimes.put("13:03", "06:38 AM");
-        sunriseTimes.put("14:03", "06:38 AM");
-        sunriseTimes.put("15:03", "06:37 AM");
-        sunriseTimes.put("16:03", "06:36 AM");
-        sunriseTimes.put("17:03", "06:36 AM");
-        sunriseTimes.put("18:03", "06:35 AM");
-        sunriseTimes.put("19:03", "06:34 AM");
-        sunriseTimes.put("20:03", "06:34 AM");
-        sunriseTimes.put("21:03", "06:33 AM");
-        sunriseTimes.put("22:03", "06:33 AM");
-        sunriseTimes.put("23:03", "06:32 AM");
-        sunriseTimes.put("24:03", "06:31 AM");
-        sunriseTimes.put("25:03", "06:31 AM");
-        sunriseTimes.put("26:03", "06:30 AM");
-        sunriseTimes.put("27:03", "06:29 AM");
-        sunriseTimes.put("28:03", "06:29 AM");
-        sunriseTimes.put("29:03", "06:28 AM");
-        sunriseTimes.put("30:03", "06:27 AM");
-        sunriseTimes.put("31:03", "06:27 AM");
+        imsakTimes.put("01:03", "06:45 AM");
+        imsakTimes.put("02:03", "06:44 AM");
+        imsakTimes.put("03:03", "06:44 AM");
+        imsakTimes.put("04:03", "06:43 AM");
+        imsakTimes.put("05:03", "06:43 AM");
+        imsakTimes.put("06:03", "06:42 AM");
+        imsakTimes.put("07:03", "06:42 AM");
+        imsakTimes.put("08:03", "06:41 AM");
+        imsakTimes.put("09:03", "06:41 AM");
+        imsakTimes.put("10:03", "06:40 AM");
+        imsakTimes.put("11:03", "06:39 AM");
+        imsakTimes.put("12:03", "06:39 AM");
+        imsakTimes.put("13:03", "06:38 AM");
+        imsakTimes.put("14:03", "06:38 AM");
+        imsakTimes.put("15:03", "06:37 AM");
+        imsakTimes.put("16:03", "06:36 AM");
+        imsakTimes.put("17:03", "06:36 AM");
+        imsakTimes.put("18:03", "06:35 AM");
+        imsakTimes.put("19:03", "06:34 AM");
+        imsakTimes.put("20:03", "06:34 AM");
+        imsakTimes.put("21:03", "06:33 AM");
+        imsakTimes.put("22:03", "06:33 AM");
+        imsakTimes.put("23:03", "06:32 AM");
+        imsakTimes.put("24:03", "06:31 AM");
+        imsakTimes.put("25:03", "06:31 AM");
+        imsakTimes.put("26:03", "06:30 AM");
+        imsakTimes.put("27:03", "06:29 AM");
+        imsakTimes.put("28:03", "06:29 AM");
+        imsakTimes.put("29:03", "06:28 AM");
+        imsakTimes.put("30:03", "06:27 AM");
+        imsakTimes.put("31:03", "06:27 AM");
     }
 
     /**
@@ -9656,37 +9677,37 @@ public abstract class PrayerTimeTables45 {
      * ("...:04") in the same map without replacing them.
      */
     public static void fillNoonTimesAugust() {
-        dhuhrTimes.put("01:08", "12:39 PM");
-        dhuhrTimes.put("02:08", "12:39 PM");
-        dhuhrTimes.put("03:08", "12:39 PM");
-        dhuhrTimes.put("04:08", "12:39 PM");
-        dhuhrTimes.put("05:08", "12:39 PM");
-        dhuhrTimes.put("06:08", "12:38 PM");
-        dhuhrTimes.put("07:08", "12:38 PM");
-        dhuhrTimes.put("08:08", "12:38 PM");
-        dhuhrTimes.put("09:08", "12:38 PM");
-        dhuhrTimes.put("10:08", "12:38 PM");
-        dhuhrTimes.put("11:08", "12:38 PM");
-        dhuhrTimes.put("12:08", "12:38 PM");
-        dhuhrTimes.put("13:08", "12:37 PM");
-        dhuhrTimes.put("14:08", "12:37 PM");
-        dhuhrTimes.put("15:08", "12:37 PM");
-        dhuhrTimes.put("16:08", "12:37 PM");
-        dhuhrTimes.put("17:08", "12:37 PM");
-        dhuhrTimes.put("18:08", "12:36 PM");
-        dhuhrTimes.put("19:08", "12:36 PM");
-        dhuhrTimes.put("20:08", "12:36 PM");
-        dhuhrTimes.put("21:08", "12:36 PM");
-        dhuhrTimes.put("22:08", "12:35 PM");
-        dhuhrTimes.put("23:08", "12:35 PM");
-        dhuhrTimes.put("24:08", "12:35 PM");
-        dhuhrTimes.put("25:08", "12:35 PM");
-        dhuhrTimes.put("26:08", "12:34 PM");
-        dhuhrTimes.put("27:08", "12:34 PM");
-        dhuhrTimes.put("28:08", "12:34 PM");
-        dhuhrTimes.put("29:08", "12:33 PM");
-        dhuhrTimes.put("30:08", "12:33 PM");
-        dhuhrTimes.put("31:08", "12:33 PM");
+        baseDates.put("01:08", "12:39 PM");
+        baseDates.put("02:08", "12:39 PM");
+        baseDates.put("03:08", "12:39 PM");
+        baseDates.put("04:08", "12:39 PM");
+        baseDates.put("05:08", "12:39 PM");
+        baseDates.put("06:08", "12:38 PM");
+        baseDates.put("07:08", "12:38 PM");
+        baseDates.put("08:08", "12:38 PM");
+        baseDates.put("09:08", "12:38 PM");
+        baseDates.put("10:08", "12:38 PM");
+        baseDates.put("11:08", "12:38 PM");
+        baseDates.put("12:08", "12:38 PM");
+        baseDates.put("13:08", "12:37 PM");
+        baseDates.put("14:08", "12:37 PM");
+        baseDates.put("15:08", "12:37 PM");
+        baseDates.put("16:08", "12:37 PM");
+        baseDates.put("17:08", "12:37 PM");
+        baseDates.put("18:08", "12:36 PM");
+        baseDates.put("19:08", "12:36 PM");
+        baseDates.put("20:08", "12:36 PM");
+        baseDates.put("21:08", "12:36 PM");
+        baseDates.put("22:08", "12:35 PM");
+        baseDates.put("23:08", "12:35 PM");
+        baseDates.put("24:08", "12:35 PM");
+        baseDates.put("25:08", "12:35 PM");
+        baseDates.put("26:08", "12:34 PM");
+        baseDates.put("27:08", "12:34 PM");
+        baseDates.put("28:08", "12:34 PM");
+        baseDates.put("29:08", "12:33 PM");
+        baseDates.put("30:08", "12:33 PM");
+        baseDates.put("31:08", "12:33 PM");
     }
 
     /**
@@ -9694,74 +9715,74 @@ public abstract class PrayerTimeTables45 {
      * Several consecutive days share one minute.
      */
     public static void fillSunriseTimesAugust() {
-        fajrTimes3.put("01:08", "04:52 AM");
-        fajrTimes3.put("02:08", "04:53 AM");
-        fajrTimes3.put("03:08", "04:53 AM");
-        fajrTimes3.put("04:08", "04:53 AM");
-        fajrTimes3.put("05:08", "04:54 AM");
-        fajrTimes3.put("06:08", "04:54 AM");
-        fajrTimes3.put("07:08", "04:54 AM");
-        fajrTimes3.put("08:08", "04:55 AM");
-        fajrTimes3.put("09:08", "04:55 AM");
-        fajrTimes3.put("10:08", "04:55 AM");
-        fajrTimes3.put("11:08", "04:55 AM");
-        fajrTimes3.put("12:08", "04:56 AM");
-        fajrTimes3.put("13:08", "04:56 AM");
-        fajrTimes3.put("14:08", "04:56 AM");
-        fajrTimes3.put("15:08", "04:56 AM");
-        fajrTimes3.put("16:08", "04:56 AM");
-        fajrTimes3.put("17:08", "04:57 AM");
-        fajrTimes3.put("18:08", "04:57 AM");
-        fajrTimes3.put("19:08", "04:57 AM");
-        fajrTimes3.put("20:08", "04:57 AM");
-        fajrTimes3.put("21:08", "04:57 AM");
-        fajrTimes3.put("22:08", "04:58 AM");
-        fajrTimes3.put("23:08", "04:58 AM");
-        fajrTimes3.put("24:08", "04:58 AM");
-        fajrTimes3.put("25:08", "04:58 AM");
-        fajrTimes3.put("26:08", "04:58 AM");
-        fajrTimes3.put("27:08", "04:58 AM");
-        fajrTimes3.put("28:08", "04:58 AM");
-        fajrTimes3.put("29:08", "04:59 AM");
-        fajrTimes3.put("30:08", "04:59 AM");
-        fajrTimes3.put("31:08", "04:59 AM");
+        secondBaseTimes.put("01:08", "04:52 AM");
+        secondBaseTimes.put("02:08", "04:53 AM");
+        secondBaseTimes.put("03:08", "04:53 AM");
+        secondBaseTimes.put("04:08", "04:53 AM");
+        secondBaseTimes.put("05:08", "04:54 AM");
+        secondBaseTimes.put("06:08", "04:54 AM");
+        secondBaseTimes.put("07:08", "04:54 AM");
+        secondBaseTimes.put("08:08", "04:55 AM");
+        secondBaseTimes.put("09:08", "04:55 AM");
+        secondBaseTimes.put("10:08", "04:55 AM");
+        secondBaseTimes.put("11:08", "04:55 AM");
+        secondBaseTimes.put("12:08", "04:56 AM");
+        secondBaseTimes.put("13:08", "04:56 AM");
+        secondBaseTimes.put("14:08", "04:56 AM");
+        secondBaseTimes.put("15:08", "04:56 AM");
+        secondBaseTimes.put("16:08", "04:56 AM");
+        secondBaseTimes.put("17:08", "04:57 AM");
+        secondBaseTimes.put("18:08", "04:57 AM");
+        secondBaseTimes.put("19:08", "04:57 AM");
+        secondBaseTimes.put("20:08", "04:57 AM");
+        secondBaseTimes.put("21:08", "04:57 AM");
+        secondBaseTimes.put("22:08", "04:58 AM");
+        secondBaseTimes.put("23:08", "04:58 AM");
+        secondBaseTimes.put("24:08", "04:58 AM");
+        secondBaseTimes.put("25:08", "04:58 AM");
+        secondBaseTimes.put("26:08", "04:58 AM");
+        secondBaseTimes.put("27:08", "04:58 AM");
+        secondBaseTimes.put("28:08", "04:58 AM");
+        secondBaseTimes.put("29:08", "04:59 AM");
+        secondBaseTimes.put("30:08", "04:59 AM");
+        secondBaseTimes.put("31:08", "04:59 AM");
     }
 
     /**
      * As in October, every September key in timesW maps to "08:00 PM".
      */
     public static void fillNightTimesSeptember() {
-        ishaTimes2.put("01:09", "08:00 PM");
-        ishaTimes2.put("02:09", "08:00 PM");
-        ishaTimes2.put("03:09", "08:00 PM");
-        ishaTimes2.put("04:09", "08:00 PM");
-        ishaTimes2.put("05:09", "08:00 PM");
-        ishaTimes2.put("06:09", "08:00 PM");
-        ishaTimes2.put("07:09", "08:00 PM");
-        ishaTimes2.put("08:09", "08:00 PM");
-        ishaTimes2.put("09:09", "08:00 PM");
-        ishaTimes2.put("10:09", "08:00 PM");
-        ishaTimes2.put("11:09", "08:00 PM");
-        ishaTimes2.put("12:09", "08:00 PM");
-        ishaTimes2.put("13:09", "08:00 PM");
-        ishaTimes2.put("14:09", "08:00 PM");
-        ishaTimes2.put("15:09", "08:00 PM");
-        ishaTimes2.put("16:09", "08:00 PM");
-        ishaTimes2.put("17:09", "08:00 PM");
-        ishaTimes2.put("18:09", "08:00 PM");
-        ishaTimes2.put("19:09", "08:00 PM");
-        ishaTimes2.put("20:09", "08:00 PM");
-        ishaTimes2.put("21:09", "08:00 PM");
-        ishaTimes2.put("22:09", "08:00 PM");
-        ishaTimes2.put("23:09", "08:00 PM");
-        ishaTimes2.put("24:09", "08:00 PM");
-        ishaTimes2.put("25:09", "08:00 PM");
-        ishaTimes2.put("26:09", "08:00 PM");
-        ishaTimes2.put("27:09", "08:00 PM");
-        ishaTimes2.put("28:09", "08:00 PM");
-        ishaTimes2.put("29:09", "08:00 PM");
+        timesW.put("01:09", "08:00 PM");
+        timesW.put("02:09", "08:00 PM");
+        timesW.put("03:09", "08:00 PM");
+        timesW.put("04:09", "08:00 PM");
+        timesW.put("05:09", "08:00 PM");
+        timesW.put("06:09", "08:00 PM");
+        timesW.put("07:09", "08:00 PM");
+        timesW.put("08:09", "08:00 PM");
+        timesW.put("09:09", "08:00 PM");
+        timesW.put("10:09", "08:00 PM");
+        timesW.put("11:09", "08:00 PM");
+        timesW.put("12:09", "08:00 PM");
+        timesW.put("13:09", "08:00 PM");
+        timesW.put("14:09", "08:00 PM");
+        timesW.put("15:09", "08:00 PM");
+        timesW.put("16:09", "08:00 PM");
+        timesW.put("17:09", "08:00 PM");
+        timesW.put("18:09", "08:00 PM");
+        timesW.put("19:09", "08:00 PM");
+        timesW.put("20:09", "08:00 PM");
+        timesW.put("21:09", "08:00 PM");
+        timesW.put("22:09", "08:00 PM");
+        timesW.put("23:09", "08:00 PM");
+        timesW.put("24:09", "08:00 PM");
+        timesW.put("25:09", "08:00 PM");
+        timesW.put("26:09", "08:00 PM");
+        timesW.put("27:09", "08:00 PM");
+        timesW.put("28:09", "08:00 PM");
+        timesW.put("29:09", "08:00 PM");
         // September has 30 days, so the last key is "30:09".
-        ishaTimes2.put("30:09", "08:00 PM");
+        timesW.put("30:09", "08:00 PM");
     }
 
     /**
@@ -9770,73 +9791,73 @@ public abstract class PrayerTimeTables45 {
      * each month.
      */
     public static void fillDuskTimesSeptember() {
-        maghribTimes2.put("01:09", "06:42 PM");
-        maghribTimes2.put("02:09", "06:42 PM");
-        maghribTimes2.put("03:09", "06:41 PM");
-        maghribTimes2.put("04:09", "06:41 PM");
-        maghribTimes2.put("05:09", "06:40 PM");
-        maghribTimes2.put("06:09", "06:39 PM");
-        maghribTimes2.put("07:09", "06:39 PM");
-        maghribTimes2.put("08:09", "06:38 PM");
-        maghribTimes2.put("09:09", "06:37 PM");
-        maghribTimes2.put("10:09", "06:37 PM");
-        maghribTimes2.put("11:09", "06:36 PM");
-        maghribTimes2.put("12:09", "06:35 PM");
-        maghribTimes2.put("13:09", "06:35 PM");
-        maghribTimes2.put("14:09", "06:34 PM");
-        maghribTimes2.put("15:09", "06:33 PM");
-        maghribTimes2.put("16:09", "06:33 PM");
-        maghribTimes2.put("17:09", "06:32 PM");
-        maghribTimes2.put("18:09", "06:31 PM");
-        maghribTimes2.put("19:09", "06:30 PM");
-        maghribTimes2.put("20:09", "06:30 PM");
-        maghribTimes2.put("21:09", "06:29 PM");
-        maghribTimes2.put("22:09", "06:28 PM");
-        maghribTimes2.put("23:09", "06:28 PM");
-        maghribTimes2.put("24:09", "06:27 PM");
-        maghribTimes2.put("25:09", "06:26 PM");
-        maghribTimes2.put("26:09", "06:26 PM");
-        maghribTimes2.put("27:09", "06:25 PM");
-        maghribTimes2.put("28:09", "06:24 PM");
-        maghribTimes2.put("29:09", "06:24 PM");
-        maghribTimes2.put("30:09", "06:23 PM");
+        timesM.put("01:09", "06:42 PM");
+        timesM.put("02:09", "06:42 PM");
+        timesM.put("03:09", "06:41 PM");
+        timesM.put("04:09", "06:41 PM");
+        timesM.put("05:09", "06:40 PM");
+        timesM.put("06:09", "06:39 PM");
+        timesM.put("07:09", "06:39 PM");
+        timesM.put("08:09", "06:38 PM");
+        timesM.put("09:09", "06:37 PM");
+        timesM.put("10:09", "06:37 PM");
+        timesM.put("11:09", "06:36 PM");
+        timesM.put("12:09", "06:35 PM");
+        timesM.put("13:09", "06:35 PM");
+        timesM.put("14:09", "06:34 PM");
+        timesM.put("15:09", "06:33 PM");
+        timesM.put("16:09", "06:33 PM");
+        timesM.put("17:09", "06:32 PM");
+        timesM.put("18:09", "06:31 PM");
+        timesM.put("19:09", "06:30 PM");
+        timesM.put("20:09", "06:30 PM");
+        timesM.put("21:09", "06:29 PM");
+        timesM.put("22:09", "06:28 PM");
+        timesM.put("23:09", "06:28 PM");
+        timesM.put("24:09", "06:27 PM");
+        timesM.put("25:09", "06:26 PM");
+        timesM.put("26:09", "06:26 PM");
+        timesM.put("27:09", "06:25 PM");
+        timesM.put("28:09", "06:24 PM");
+        timesM.put("29:09", "06:24 PM");
+        timesM.put("30:09", "06:23 PM");
     }
 
     /**
      * Fills imsakTimes for May. From "20:05" to "31:05" every value is "06:04 AM".
      */
     public static void loadSunriseMay() {
-        sunriseTimes.put("01:05", "06:10 AM");
-        sunriseTimes.put("02:05", "06:09 AM");
-        sunriseTimes.put("03:05", "06:09 AM");
-        sunriseTimes.put("04:05", "06:09 AM");
-        sunriseTimes.put("05:05", "06:08 AM");
-        sunriseTimes.put("06:05", "06:08 AM");
-        sunriseTimes.put("07:05", "06:08 AM");
-        sunriseTimes.put("08:05", "06:07 AM");
-        sunriseTimes.put("09:05", "06:07 AM");
-        sunriseTimes.put("10:05", "06:07 AM");
-        sunriseTimes.put("11:05", "06:06 AM");
-        sunriseTimes.put("12:05", "06:06 AM");
-        sunriseTimes.put("13:05", "06:06 AM");
-        sunriseTimes.put("14:05", "06:06 AM");
-        sunriseTimes.put("15:05", "06:05 AM");
-        sunriseTimes.put("16:05", "06:05 AM");
-        sunriseTimes.put("17:05", "06:05 AM");
-        sunriseTimes.put("18:05", "06:05 AM");
-        sunriseTimes.put("19:05", "06:05 AM");
-        sunriseTimes.put("20:05", "06:04 AM");
-        sunriseTimes.put("21:05", "06:04 AM");
-        sunriseTimes.put("22:05", "06:04 AM");
-        sunriseTimes.put("23:05", "06:04 AM");
-        sunriseTimes.put("24:05", "06:04 AM");
-        sunriseTimes.put("25:05", "06:04 AM");
-        sunriseTimes.put("26:05", "06:04 AM");
-        sunriseTimes.put("27:05", "06:04 AM");
-        sunriseTimes.put("28:05", "06:04 AM");
-        sunriseTimes.put("29:05", "06:04 AM");
-        sunriseTimes.put("30:05", "06:04 AM");
-        sunriseTimes.put("31:05", "06:04 AM");
+        imsakTimes.put("01:05", "06:10 AM");
+        imsakTimes.put("02:05", "06:09 AM");
+        imsakTimes.put("03:05", "06:09 AM");
+        imsakTimes.put("04:05", "06:09 AM");
+        imsakTimes.put("05:05", "06:08 AM");
+        imsakTimes.put("06:05", "06:08 AM");
+        imsakTimes.put("07:05", "06:08 AM");
+        imsakTimes.put("08:05", "06:07 AM");
+        imsakTimes.put("09:05", "06:07 AM");
+        imsakTimes.put("10:05", "06:07 AM");
+        imsakTimes.put("11:05", "06:06 AM");
+        imsakTimes.put("12:05", "06:06 AM");
+        imsakTimes.put("13:05", "06:06 AM");
+        imsakTimes.put("14:05", "06:06 AM");
+        imsakTimes.put("15:05", "06:05 AM");
+        imsakTimes.put("16:05", "06:05 AM");
+        imsakTimes.put("17:05", "06:05 AM");
+        imsakTimes.put("18:05", "06:05 AM");
+        imsakTimes.put("19:05", "06:05 AM");
+        imsakTimes.put("20:05", "06:04 AM");
+        imsakTimes.put("21:05", "06:04 AM");
+        imsakTimes.put("22:05", "06:04 AM");
+        imsakTimes.put("23:05", "06:04 AM");
+        imsakTimes.put("24:05", "06:04 AM");
+        imsakTimes.put("25:05", "06:04 AM");
+        imsakTimes.put("26:05", "06:04 AM");
+        imsakTimes.put("27:05", "06:04 AM");
+        imsakTimes.put("28:05", "06:04 AM");
+        imsakTimes.put("29:05", "06:04 AM");
+        imsakTimes.put("30:05", "06:04 AM");
+        imsakTimes.put("31:05", "06:04 AM");
     }
 
     /**
@@ -9884,37 +9905,37 @@ public abstract class PrayerTimeTables45 {
      * with "PM" means midday, which matters to any code converting these to 24-hour form.
      */
     public static void fillNoonTimesDecember() {
-        dhuhrTimes.put("01:12", "12:22 PM");
-        dhuhrTimes.put("02:12", "12:22 PM");
-        dhuhrTimes.put("03:12", "12:22 PM");
-        dhuhrTimes.put("04:12", "12:23 PM");
-        dhuhrTimes.put("05:12", "12:23 PM");
-        dhuhrTimes.put("06:12", "12:24 PM");
-        dhuhrTimes.put("07:12", "12:24 PM");
-        dhuhrTimes.put("08:12", "12:25 PM");
-        dhuhrTimes.put("09:12", "12:25 PM");
-        dhuhrTimes.put("10:12", "12:25 PM");
-        dhuhrTimes.put("11:12", "12:26 PM");
-        dhuhrTimes.put("12:12", "12:26 PM");
-        dhuhrTimes.put("13:12", "12:27 PM");
-        dhuhrTimes.put("14:12", "12:27 PM");
-        dhuhrTimes.put("15:12", "12:28 PM");
-        dhuhrTimes.put("16:12", "12:28 PM");
-        dhuhrTimes.put("17:12", "12:29 PM");
-        dhuhrTimes.put("18:12", "12:29 PM");
-        dhuhrTimes.put("19:12", "12:30 PM");
-        dhuhrTimes.put("20:12", "12:30 PM");
-        dhuhrTimes.put("21:12", "12:31 PM");
-        dhuhrTimes.put("22:12", "12:31 PM");
-        dhuhrTimes.put("23:12", "12:32 PM");
-        dhuhrTimes.put("24:12", "12:32 PM");
-        dhuhrTimes.put("25:12", "12:33 PM");
-        dhuhrTimes.put("26:12", "12:33 PM");
-        dhuhrTimes.put("27:12", "12:34 PM");
-        dhuhrTimes.put("28:12", "12:34 PM");
-        dhuhrTimes.put("29:12", "12:35 PM");
-        dhuhrTimes.put("30:12", "12:35 PM");
-        dhuhrTimes.put("31:12", "12:36 PM");
+        baseDates.put("01:12", "12:22 PM");
+        baseDates.put("02:12", "12:22 PM");
+        baseDates.put("03:12", "12:22 PM");
+        baseDates.put("04:12", "12:23 PM");
+        baseDates.put("05:12", "12:23 PM");
+        baseDates.put("06:12", "12:24 PM");
+        baseDates.put("07:12", "12:24 PM");
+        baseDates.put("08:12", "12:25 PM");
+        baseDates.put("09:12", "12:25 PM");
+        baseDates.put("10:12", "12:25 PM");
+        baseDates.put("11:12", "12:26 PM");
+        baseDates.put("12:12", "12:26 PM");
+        baseDates.put("13:12", "12:27 PM");
+        baseDates.put("14:12", "12:27 PM");
+        baseDates.put("15:12", "12:28 PM");
+        baseDates.put("16:12", "12:28 PM");
+        baseDates.put("17:12", "12:29 PM");
+        baseDates.put("18:12", "12:29 PM");
+        baseDates.put("19:12", "12:30 PM");
+        baseDates.put("20:12", "12:30 PM");
+        baseDates.put("21:12", "12:31 PM");
+        baseDates.put("22:12", "12:31 PM");
+        baseDates.put("23:12", "12:32 PM");
+        baseDates.put("24:12", "12:32 PM");
+        baseDates.put("25:12", "12:33 PM");
+        baseDates.put("26:12", "12:33 PM");
+        baseDates.put("27:12", "12:34 PM");
+        baseDates.put("28:12", "12:34 PM");
+        baseDates.put("29:12", "12:35 PM");
+        baseDates.put("30:12", "12:35 PM");
+        baseDates.put("31:12", "12:36 PM");
     }
 
     /**
@@ -9922,37 +9943,37 @@ public abstract class PrayerTimeTables45 {
      * to "05:25 AM".
      */
     public static void fillSunriseTimesDecember() {
-        fajrTimes3.put("01:12", "05:11 AM");
-        fajrTimes3.put("02:12", "05:11 AM");
-        fajrTimes3.put("03:12", "05:11 AM");
-        fajrTimes3.put("04:12", "05:12 AM");
-        fajrTimes3.put("05:12", "05:12 AM");
-        fajrTimes3.put("06:12", "05:13 AM");
-        fajrTimes3.put("07:12", "05:13 AM");
-        fajrTimes3.put("08:12", "05:14 AM");
-        fajrTimes3.put("09:12", "05:14 AM");
-        fajrTimes3.put("10:12", "05:15 AM");
-        fajrTimes3.put("11:12", "05:15 AM");
-        fajrTimes3.put("12:12", "05:16 AM");
-        fajrTimes3.put("13:12", "05:16 AM");
-        fajrTimes3.put("14:12", "05:17 AM");
-        fajrTimes3.put("15:12", "05:17 AM");
-        fajrTimes3.put("16:12", "05:18 AM");
-        fajrTimes3.put("17:12", "05:18 AM");
-        fajrTimes3.put("18:12", "05:19 AM");
-        fajrTimes3.put("19:12", "05:19 AM");
-        fajrTimes3.put("20:12", "05:20 AM");
-        fajrTimes3.put("21:12", "05:20 AM");
-        fajrTimes3.put("22:12", "05:21 AM");
-        fajrTimes3.put("23:12", "05:21 AM");
-        fajrTimes3.put("24:12", "05:22 AM");
-        fajrTimes3.put("25:12", "05:22 AM");
-        fajrTimes3.put("26:12", "05:23 AM");
-        fajrTimes3.put("27:12", "05:23 AM");
-        fajrTimes3.put("28:12", "05:24 AM");
-        fajrTimes3.put("29:12", "05:24 AM");
-        fajrTimes3.put("30:12", "05:25 AM");
-        fajrTimes3.put("31:12", "05:25 AM");
+        secondBaseTimes.put("01:12", "05:11 AM");
+        secondBaseTimes.put("02:12", "05:11 AM");
+        secondBaseTimes.put("03:12", "05:11 AM");
+        secondBaseTimes.put("04:12", "05:12 AM");
+        secondBaseTimes.put("05:12", "05:12 AM");
+        secondBaseTimes.put("06:12", "05:13 AM");
+        secondBaseTimes.put("07:12", "05:13 AM");
+        secondBaseTimes.put("08:12", "05:14 AM");
+        secondBaseTimes.put("09:12", "05:14 AM");
+        secondBaseTimes.put("10:12", "05:15 AM");
+        secondBaseTimes.put("11:12", "05:15 AM");
+        secondBaseTimes.put("12:12", "05:16 AM");
+        secondBaseTimes.put("13:12", "05:16 AM");
+        secondBaseTimes.put("14:12", "05:17 AM");
+        secondBaseTimes.put("15:12", "05:17 AM");
+        secondBaseTimes.put("16:12", "05:18 AM");
+        secondBaseTimes.put("17:12", "05:18 AM");
+        secondBaseTimes.put("18:12", "05:19 AM");
+        secondBaseTimes.put("19:12", "05:19 AM");
+        secondBaseTimes.put("20:12", "05:20 AM");
+        secondBaseTimes.put("21:12", "05:20 AM");
+        secondBaseTimes.put("22:12", "05:21 AM");
+        secondBaseTimes.put("23:12", "05:21 AM");
+        secondBaseTimes.put("24:12", "05:22 AM");
+        secondBaseTimes.put("25:12", "05:22 AM");
+        secondBaseTimes.put("26:12", "05:23 AM");
+        secondBaseTimes.put("27:12", "05:23 AM");
+        secondBaseTimes.put("28:12", "05:24 AM");
+        secondBaseTimes.put("29:12", "05:24 AM");
+        secondBaseTimes.put("30:12", "05:25 AM");
+        secondBaseTimes.put("31:12", "05:25 AM");
     }
 
     // Loads the nightfall table for every month
@@ -9994,36 +10015,36 @@ public abstract class PrayerTimeTables45 {
      * so there is no "31:11" key.
      */
     public static void loadSunriseNovember() {
-        sunriseTimes.put("01:11", "06:22 AM");
-        sunriseTimes.put("02:11", "06:23 AM");
-        sunriseTimes.put("03:11", "06:23 AM");
-        sunriseTimes.put("04:11", "06:23 AM");
-        sunriseTimes.put("05:11", "06:23 AM");
-        sunriseTimes.put("06:11", "06:24 AM");
-        sunriseTimes.put("07:11", "06:24 AM");
-        sunriseTimes.put("08:11", "06:24 AM");
-        sunriseTimes.put("09:11", "06:25 AM");
-        sunriseTimes.put("10:11", "06:25 AM");
-        sunriseTimes.put("11:11", "06:26 AM");
-        sunriseTimes.put("12:11", "06:26 AM");
-        sunriseTimes.put("13:11", "06:26 AM");
-        sunriseTimes.put("14:11", "06:27 AM");
-        sunriseTimes.put("15:11", "06:27 AM");
-        sunriseTimes.put("16:11", "06:28 AM");
-        sunriseTimes.put("17:11", "06:28 AM");
-        sunriseTimes.put("18:11", "06:28 AM");
-        sunriseTimes.put("19:11", "06:29 AM");
-        sunriseTimes.put("20:11", "06:29 AM");
-        sunriseTimes.put("21:11", "06:30 AM");
-        sunriseTimes.put("22:11", "06:30 AM");
-        sunriseTimes.put("23:11", "06:31 AM");
-        sunriseTimes.put("24:11", "06:31 AM");
-        sunriseTimes.put("25:11", "06:32 AM");
-        sunriseTimes.put("26:11", "06:32 AM");
-        sunriseTimes.put("27:11", "06:33 AM");
-        sunriseTimes.put("28:11", "06:33 AM");
-        sunriseTimes.put("29:11", "06:34 AM");
-        sunriseTimes.put("30:11", "06:34 AM");
+        imsakTimes.put("01:11", "06:22 AM");
+        imsakTimes.put("02:11", "06:23 AM");
+        imsakTimes.put("03:11", "06:23 AM");
+        imsakTimes.put("04:11", "06:23 AM");
+        imsakTimes.put("05:11", "06:23 AM");
+        imsakTimes.put("06:11", "06:24 AM");
+        imsakTimes.put("07:11", "06:24 AM");
+        imsakTimes.put("08:11", "06:24 AM");
+        imsakTimes.put("09:11", "06:25 AM");
+        imsakTimes.put("10:11", "06:25 AM");
+        imsakTimes.put("11:11", "06:26 AM");
+        imsakTimes.put("12:11", "06:26 AM");
+        imsakTimes.put("13:11", "06:26 AM");
+        imsakTimes.put("14:11", "06:27 AM");
+        imsakTimes.put("15:11", "06:27 AM");
+        imsakTimes.put("16:11", "06:28 AM");
+        imsakTimes.put("17:11", "06:28 AM");
+        imsakTimes.put("18:11", "06:28 AM");
+        imsakTimes.put("19:11", "06:29 AM");
+        imsakTimes.put("20:11", "06:29 AM");
+        imsakTimes.put("21:11", "06:30 AM");
+        imsakTimes.put("22:11", "06:30 AM");
+        imsakTimes.put("23:11", "06:31 AM");
+        imsakTimes.put("24:11", "06:31 AM");
+        imsakTimes.put("25:11", "06:32 AM");
+        imsakTimes.put("26:11", "06:32 AM");
+        imsakTimes.put("27:11", "06:33 AM");
+        imsakTimes.put("28:11", "06:33 AM");
+        imsakTimes.put("29:11", "06:34 AM");
+        imsakTimes.put("30:11", "06:34 AM");
     }
 // Static lookup tables of daily times, keyed by "dd:MM" with values like "06:05 PM".
 
@@ -10045,37 +10066,37 @@ public abstract class PrayerTimeTables45 {
         // strings does not give time order. For example, "12:45 PM" sorts after "04:04 PM" because
         // "1" comes after "0", yet it is the earlier time. Parse the values before doing any
         // arithmetic or ordering.
-        maghribTimes.put("01:12", "06:05 PM");
-        maghribTimes.put("02:12", "06:06 PM");
-        maghribTimes.put("03:12", "06:06 PM");
-        maghribTimes.put("04:12", "06:06 PM");
-        maghribTimes.put("05:12", "06:07 PM");
-        maghribTimes.put("06:12", "06:07 PM");
-        maghribTimes.put("07:12", "06:07 PM");
-        maghribTimes.put("08:12", "06:08 PM");
-        maghribTimes.put("09:12", "06:08 PM");
-        maghribTimes.put("10:12", "06:08 PM");
-        maghribTimes.put("11:12", "06:09 PM");
-        maghribTimes.put("12:12", "06:09 PM");
-        maghribTimes.put("13:12", "06:09 PM");
-        maghribTimes.put("14:12", "06:10 PM");
-        maghribTimes.put("15:12", "06:10 PM");
-        maghribTimes.put("16:12", "06:11 PM");
-        maghribTimes.put("17:12", "06:11 PM");
-        maghribTimes.put("18:12", "06:12 PM");
-        maghribTimes.put("19:12", "06:12 PM");
-        maghribTimes.put("20:12", "06:13 PM");
-        maghribTimes.put("21:12", "06:13 PM");
-        maghribTimes.put("22:12", "06:14 PM");
-        maghribTimes.put("23:12", "06:14 PM");
-        maghribTimes.put("24:12", "06:15 PM");
-        maghribTimes.put("25:12", "06:15 PM");
-        maghribTimes.put("26:12", "06:16 PM");
-        maghribTimes.put("27:12", "06:16 PM");
-        maghribTimes.put("28:12", "06:17 PM");
-        maghribTimes.put("29:12", "06:17 PM");
-        maghribTimes.put("30:12", "06:18 PM");
-        maghribTimes.put("31:12", "06:18 PM");
+        iqamaTimes.put("01:12", "06:05 PM");
+        iqamaTimes.put("02:12", "06:06 PM");
+        iqamaTimes.put("03:12", "06:06 PM");
+        iqamaTimes.put("04:12", "06:06 PM");
+        iqamaTimes.put("05:12", "06:07 PM");
+        iqamaTimes.put("06:12", "06:07 PM");
+        iqamaTimes.put("07:12", "06:07 PM");
+        iqamaTimes.put("08:12", "06:08 PM");
+        iqamaTimes.put("09:12", "06:08 PM");
+        iqamaTimes.put("10:12", "06:08 PM");
+        iqamaTimes.put("11:12", "06:09 PM");
+        iqamaTimes.put("12:12", "06:09 PM");
+        iqamaTimes.put("13:12", "06:09 PM");
+        iqamaTimes.put("14:12", "06:10 PM");
+        iqamaTimes.put("15:12", "06:10 PM");
+        iqamaTimes.put("16:12", "06:11 PM");
+        iqamaTimes.put("17:12", "06:11 PM");
+        iqamaTimes.put("18:12", "06:12 PM");
+        iqamaTimes.put("19:12", "06:12 PM");
+        iqamaTimes.put("20:12", "06:13 PM");
+        iqamaTimes.put("21:12", "06:13 PM");
+        iqamaTimes.put("22:12", "06:14 PM");
+        iqamaTimes.put("23:12", "06:14 PM");
+        iqamaTimes.put("24:12", "06:15 PM");
+        iqamaTimes.put("25:12", "06:15 PM");
+        iqamaTimes.put("26:12", "06:16 PM");
+        iqamaTimes.put("27:12", "06:16 PM");
+        iqamaTimes.put("28:12", "06:17 PM");
+        iqamaTimes.put("29:12", "06:17 PM");
+        iqamaTimes.put("30:12", "06:18 PM");
+        iqamaTimes.put("31:12", "06:18 PM");
     }
 
     /**
@@ -10143,36 +10164,36 @@ public abstract class PrayerTimeTables45 {
      * reads this map gets a time string, not a date.
      */
     public static void loadDhuhrJune() {
-        dhuhrTimes.put("01:06", "12:31 PM");
-        dhuhrTimes.put("02:06", "12:31 PM");
-        dhuhrTimes.put("03:06", "12:31 PM");
-        dhuhrTimes.put("04:06", "12:31 PM");
-        dhuhrTimes.put("05:06", "12:31 PM");
-        dhuhrTimes.put("06:06", "12:31 PM");
-        dhuhrTimes.put("07:06", "12:32 PM");
-        dhuhrTimes.put("08:06", "12:32 PM");
-        dhuhrTimes.put("09:06", "12:32 PM");
-        dhuhrTimes.put("10:06", "12:32 PM");
-        dhuhrTimes.put("11:06", "12:32 PM");
-        dhuhrTimes.put("12:06", "12:33 PM");
-        dhuhrTimes.put("13:06", "12:33 PM");
-        dhuhrTimes.put("14:06", "12:33 PM");
-        dhuhrTimes.put("15:06", "12:33 PM");
-        dhuhrTimes.put("16:06", "12:33 PM");
-        dhuhrTimes.put("17:06", "12:34 PM");
-        dhuhrTimes.put("18:06", "12:34 PM");
-        dhuhrTimes.put("19:06", "12:34 PM");
-        dhuhrTimes.put("20:06", "12:34 PM");
-        dhuhrTimes.put("21:06", "12:35 PM");
-        dhuhrTimes.put("22:06", "12:35 PM");
-        dhuhrTimes.put("23:06", "12:35 PM");
-        dhuhrTimes.put("24:06", "12:35 PM");
-        dhuhrTimes.put("25:06", "12:35 PM");
-        dhuhrTimes.put("26:06", "12:36 PM");
-        dhuhrTimes.put("27:06", "12:36 PM");
-        dhuhrTimes.put("28:06", "12:36 PM");
-        dhuhrTimes.put("29:06", "12:36 PM");
-        dhuhrTimes.put("30:06", "12:36 PM");
+        baseDates.put("01:06", "12:31 PM");
+        baseDates.put("02:06", "12:31 PM");
+        baseDates.put("03:06", "12:31 PM");
+        baseDates.put("04:06", "12:31 PM");
+        baseDates.put("05:06", "12:31 PM");
+        baseDates.put("06:06", "12:31 PM");
+        baseDates.put("07:06", "12:32 PM");
+        baseDates.put("08:06", "12:32 PM");
+        baseDates.put("09:06", "12:32 PM");
+        baseDates.put("10:06", "12:32 PM");
+        baseDates.put("11:06", "12:32 PM");
+        baseDates.put("12:06", "12:33 PM");
+        baseDates.put("13:06", "12:33 PM");
+        baseDates.put("14:06", "12:33 PM");
+        baseDates.put("15:06", "12:33 PM");
+        baseDates.put("16:06", "12:33 PM");
+        baseDates.put("17:06", "12:34 PM");
+        baseDates.put("18:06", "12:34 PM");
+        baseDates.put("19:06", "12:34 PM");
+        baseDates.put("20:06", "12:34 PM");
+        baseDates.put("21:06", "12:35 PM");
+        baseDates.put("22:06", "12:35 PM");
+        baseDates.put("23:06", "12:35 PM");
+        baseDates.put("24:06", "12:35 PM");
+        baseDates.put("25:06", "12:35 PM");
+        baseDates.put("26:06", "12:36 PM");
+        baseDates.put("27:06", "12:36 PM");
+        baseDates.put("28:06", "12:36 PM");
+        baseDates.put("29:06", "12:36 PM");
+        baseDates.put("30:06", "12:36 PM");
     }
 
     /**
@@ -10181,36 +10202,36 @@ public abstract class PrayerTimeTables45 {
      * inside the 04 hour, so the hour part never changes here.
      */
     public static void loadFajrJune() {
-        fajrTimes3.put("01:06", "04:37 AM");
-        fajrTimes3.put("02:06", "04:37 AM");
-        fajrTimes3.put("03:06", "04:37 AM");
-        fajrTimes3.put("04:06", "04:37 AM");
-        fajrTimes3.put("05:06", "04:37 AM");
-        fajrTimes3.put("06:06", "04:37 AM");
-        fajrTimes3.put("07:06", "04:37 AM");
-        fajrTimes3.put("08:06", "04:37 AM");
-        fajrTimes3.put("09:06", "04:37 AM");
-        fajrTimes3.put("10:06", "04:37 AM");
-        fajrTimes3.put("11:06", "04:37 AM");
-        fajrTimes3.put("12:06", "04:37 AM");
-        fajrTimes3.put("13:06", "04:37 AM");
-        fajrTimes3.put("14:06", "04:37 AM");
-        fajrTimes3.put("15:06", "04:37 AM");
-        fajrTimes3.put("16:06", "04:38 AM");
-        fajrTimes3.put("17:06", "04:38 AM");
-        fajrTimes3.put("18:06", "04:38 AM");
-        fajrTimes3.put("19:06", "04:38 AM");
-        fajrTimes3.put("20:06", "04:38 AM");
-        fajrTimes3.put("21:06", "04:39 AM");
-        fajrTimes3.put("22:06", "04:39 AM");
-        fajrTimes3.put("23:06", "04:39 AM");
-        fajrTimes3.put("24:06", "04:39 AM");
-        fajrTimes3.put("25:06", "04:40 AM");
-        fajrTimes3.put("26:06", "04:40 AM");
-        fajrTimes3.put("27:06", "04:40 AM");
-        fajrTimes3.put("28:06", "04:40 AM");
-        fajrTimes3.put("29:06", "04:41 AM");
-        fajrTimes3.put("30:06", "04:41 AM");
+        secondBaseTimes.put("01:06", "04:37 AM");
+        secondBaseTimes.put("02:06", "04:37 AM");
+        secondBaseTimes.put("03:06", "04:37 AM");
+        secondBaseTimes.put("04:06", "04:37 AM");
+        secondBaseTimes.put("05:06", "04:37 AM");
+        secondBaseTimes.put("06:06", "04:37 AM");
+        secondBaseTimes.put("07:06", "04:37 AM");
+        secondBaseTimes.put("08:06", "04:37 AM");
+        secondBaseTimes.put("09:06", "04:37 AM");
+        secondBaseTimes.put("10:06", "04:37 AM");
+        secondBaseTimes.put("11:06", "04:37 AM");
+        secondBaseTimes.put("12:06", "04:37 AM");
+        secondBaseTimes.put("13:06", "04:37 AM");
+        secondBaseTimes.put("14:06", "04:37 AM");
+        secondBaseTimes.put("15:06", "04:37 AM");
+        secondBaseTimes.put("16:06", "04:38 AM");
+        secondBaseTimes.put("17:06", "04:38 AM");
+        secondBaseTimes.put("18:06", "04:38 AM");
+        secondBaseTimes.put("19:06", "04:38 AM");
+        secondBaseTimes.put("20:06", "04:38 AM");
+        secondBaseTimes.put("21:06", "04:39 AM");
+        secondBaseTimes.put("22:06", "04:39 AM");
+        secondBaseTimes.put("23:06", "04:39 AM");
+        secondBaseTimes.put("24:06", "04:39 AM");
+        secondBaseTimes.put("25:06", "04:40 AM");
+        secondBaseTimes.put("26:06", "04:40 AM");
+        secondBaseTimes.put("27:06", "04:40 AM");
+        secondBaseTimes.put("28:06", "04:40 AM");
+        secondBaseTimes.put("29:06", "04:41 AM");
+        secondBaseTimes.put("30:06", "04:41 AM");
     }
 
     /**
@@ -10219,37 +10240,37 @@ public abstract class PrayerTimeTables45 {
      * the 29th gets "07:51 PM", one minute after the 28th.
      */
     public static void loadNightfallFebruary() {
-        ishaTimes.put("01:02", "07:46 PM");
-        ishaTimes.put("02:02", "07:46 PM");
-        ishaTimes.put("03:02", "07:46 PM");
-        ishaTimes.put("04:02", "07:47 PM");
-        ishaTimes.put("05:02", "07:47 PM");
-        ishaTimes.put("06:02", "07:47 PM");
-        ishaTimes.put("07:02", "07:47 PM");
-        ishaTimes.put("08:02", "07:47 PM");
-        ishaTimes.put("09:02", "07:48 PM");
-        ishaTimes.put("10:02", "07:48 PM");
-        ishaTimes.put("11:02", "07:48 PM");
-        ishaTimes.put("12:02", "07:48 PM");
-        ishaTimes.put("13:02", "07:49 PM");
-        ishaTimes.put("14:02", "07:49 PM");
-        ishaTimes.put("15:02", "07:49 PM");
-        ishaTimes.put("16:02", "07:49 PM");
-        ishaTimes.put("17:02", "07:49 PM");
-        ishaTimes.put("18:02", "07:49 PM");
-        ishaTimes.put("19:02", "07:49 PM");
-        ishaTimes.put("20:02", "07:50 PM");
-        ishaTimes.put("21:02", "07:50 PM");
-        ishaTimes.put("22:02", "07:50 PM");
-        ishaTimes.put("23:02", "07:50 PM");
-        ishaTimes.put("24:02", "07:50 PM");
-        ishaTimes.put("25:02", "07:50 PM");
-        ishaTimes.put("26:02", "07:50 PM");
-        ishaTimes.put("27:02", "07:50 PM");
-        ishaTimes.put("28:02", "07:50 PM");
+        timesN.put("01:02", "07:46 PM");
+        timesN.put("02:02", "07:46 PM");
+        timesN.put("03:02", "07:46 PM");
+        timesN.put("04:02", "07:47 PM");
+        timesN.put("05:02", "07:47 PM");
+        timesN.put("06:02", "07:47 PM");
+        timesN.put("07:02", "07:47 PM");
+        timesN.put("08:02", "07:47 PM");
+        timesN.put("09:02", "07:48 PM");
+        timesN.put("10:02", "07:48 PM");
+        timesN.put("11:02", "07:48 PM");
+        timesN.put("12:02", "07:48 PM");
+        timesN.put("13:02", "07:49 PM");
+        timesN.put("14:02", "07:49 PM");
+        timesN.put("15:02", "07:49 PM");
+        timesN.put("16:02", "07:49 PM");
+        timesN.put("17:02", "07:49 PM");
+        timesN.put("18:02", "07:49 PM");
+        timesN.put("19:02", "07:49 PM");
+        timesN.put("20:02", "07:50 PM");
+        timesN.put("21:02", "07:50 PM");
+        timesN.put("22:02", "07:50 PM");
+        timesN.put("23:02", "07:50 PM");
+        timesN.put("24:02", "07:50 PM");
+        timesN.put("25:02", "07:50 PM");
+        timesN.put("26:02", "07:50 PM");
+        timesN.put("27:02", "07:50 PM");
+        timesN.put("28:02", "07:50 PM");
         // This is the only February entry for a 29th day. Removing it would make a leap-year
         // lookup return null.
-        ishaTimes.put("29:02", "07:51 PM");
+        timesN.put("29:02", "07:51 PM");
     }
 
     /**
@@ -10258,35 +10279,35 @@ public abstract class PrayerTimeTables45 {
      * collide.
      */
     public static void loadDuskFebruary() {
-        maghribTimes.put("01:02", "06:35 PM");
-        maghribTimes.put("02:02", "06:35 PM");
-        maghribTimes.put("03:02", "06:35 PM");
-        maghribTimes.put("04:02", "06:36 PM");
-        maghribTimes.put("05:02", "06:36 PM");
-        maghribTimes.put("06:02", "06:36 PM");
-        maghribTimes.put("07:02", "06:37 PM");
-        maghribTimes.put("08:02", "06:37 PM");
-        maghribTimes.put("09:02", "06:37 PM");
-        maghribTimes.put("10:02", "06:38 PM");
-        maghribTimes.put("11:02", "06:38 PM");
-        maghribTimes.put("12:02", "06:38 PM");
-        maghribTimes.put("13:02", "06:39 PM");
-        maghribTimes.put("14:02", "06:39 PM");
-        maghribTimes.put("15:02", "06:39 PM");
-        maghribTimes.put("16:02", "06:39 PM");
-        maghribTimes.put("17:02", "06:40 PM");
-        maghribTimes.put("18:02", "06:40 PM");
-        maghribTimes.put("19:02", "06:40 PM");
-        maghribTimes.put("20:02", "06:40 PM");
-        maghribTimes.put("21:02", "06:40 PM");
-        maghribTimes.put("22:02", "06:41 PM");
-        maghribTimes.put("23:02", "06:41 PM");
-        maghribTimes.put("24:02", "06:41 PM");
-        maghribTimes.put("25:02", "06:41 PM");
-        maghribTimes.put("26:02", "06:41 PM");
-        maghribTimes.put("27:02", "06:41 PM");
-        maghribTimes.put("28:02", "06:42 PM");
-        maghribTimes.put("29:02", "06:42 PM");
+        iqamaTimes.put("01:02", "06:35 PM");
+        iqamaTimes.put("02:02", "06:35 PM");
+        iqamaTimes.put("03:02", "06:35 PM");
+        iqamaTimes.put("04:02", "06:36 PM");
+        iqamaTimes.put("05:02", "06:36 PM");
+        iqamaTimes.put("06:02", "06:36 PM");
+        iqamaTimes.put("07:02", "06:37 PM");
+        iqamaTimes.put("08:02", "06:37 PM");
+        iqamaTimes.put("09:02", "06:37 PM");
+        iqamaTimes.put("10:02", "06:38 PM");
+        iqamaTimes.put("11:02", "06:38 PM");
+        iqamaTimes.put("12:02", "06:38 PM");
+        iqamaTimes.put("13:02", "06:39 PM");
+        iqamaTimes.put("14:02", "06:39 PM");
+        iqamaTimes.put("15:02", "06:39 PM");
+        iqamaTimes.put("16:02", "06:39 PM");
+        iqamaTimes.put("17:02", "06:40 PM");
+        iqamaTimes.put("18:02", "06:40 PM");
+        iqamaTimes.put("19:02", "06:40 PM");
+        iqamaTimes.put("20:02", "06:40 PM");
+        iqamaTimes.put("21:02", "06:40 PM");
+        iqamaTimes.put("22:02", "06:41 PM");
+        iqamaTimes.put("23:02", "06:41 PM");
+        iqamaTimes.put("24:02", "06:41 PM");
+        iqamaTimes.put("25:02", "06:41 PM");
+        iqamaTimes.put("26:02", "06:41 PM");
+        iqamaTimes.put("27:02", "06:41 PM");
+        iqamaTimes.put("28:02", "06:42 PM");
+        iqamaTimes.put("29:02", "06:42 PM");
     }
 
     /**
@@ -10295,36 +10316,36 @@ public abstract class PrayerTimeTables45 {
      * is no "31:04" key.
      */
     public static void loadSunriseApril2() {
-        sunriseTimes3.put("01:04", "06:26 AM");
-        sunriseTimes3.put("02:04", "06:25 AM");
-        sunriseTimes3.put("03:04", "06:24 AM");
-        sunriseTimes3.put("04:04", "06:24 AM");
-        sunriseTimes3.put("05:04", "06:23 AM");
-        sunriseTimes3.put("06:04", "06:22 AM");
-        sunriseTimes3.put("07:04", "06:22 AM");
-        sunriseTimes3.put("08:04", "06:21 AM");
-        sunriseTimes3.put("09:04", "06:21 AM");
-        sunriseTimes3.put("10:04", "06:20 AM");
-        sunriseTimes3.put("11:04", "06:19 AM");
-        sunriseTimes3.put("12:04", "06:19 AM");
-        sunriseTimes3.put("13:04", "06:18 AM");
-        sunriseTimes3.put("14:04", "06:18 AM");
-        sunriseTimes3.put("15:04", "06:17 AM");
-        sunriseTimes3.put("16:04", "06:17 AM");
-        sunriseTimes3.put("17:04", "06:16 AM");
-        sunriseTimes3.put("18:04", "06:15 AM");
-        sunriseTimes3.put("19:04", "06:15 AM");
-        sunriseTimes3.put("20:04", "06:14 AM");
-        sunriseTimes3.put("21:04", "06:14 AM");
-        sunriseTimes3.put("22:04", "06:13 AM");
-        sunriseTimes3.put("23:04", "06:13 AM");
-        sunriseTimes3.put("24:04", "06:12 AM");
-        sunriseTimes3.put("25:04", "06:12 AM");
-        sunriseTimes3.put("26:04", "06:11 AM");
-        sunriseTimes3.put("27:04", "06:11 AM");
-        sunriseTimes3.put("28:04", "06:11 AM");
-        sunriseTimes3.put("29:04", "06:10 AM");
-        sunriseTimes3.put("30:04", "06:10 AM");
+        secondImsakTimes.put("01:04", "06:26 AM");
+        secondImsakTimes.put("02:04", "06:25 AM");
+        secondImsakTimes.put("03:04", "06:24 AM");
+        secondImsakTimes.put("04:04", "06:24 AM");
+        secondImsakTimes.put("05:04", "06:23 AM");
+        secondImsakTimes.put("06:04", "06:22 AM");
+        secondImsakTimes.put("07:04", "06:22 AM");
+        secondImsakTimes.put("08:04", "06:21 AM");
+        secondImsakTimes.put("09:04", "06:21 AM");
+        secondImsakTimes.put("10:04", "06:20 AM");
+        secondImsakTimes.put("11:04", "06:19 AM");
+        secondImsakTimes.put("12:04", "06:19 AM");
+        secondImsakTimes.put("13:04", "06:18 AM");
+        secondImsakTimes.put("14:04", "06:18 AM");
+        secondImsakTimes.put("15:04", "06:17 AM");
+        secondImsakTimes.put("16:04", "06:17 AM");
+        secondImsakTimes.put("17:04", "06:16 AM");
+        secondImsakTimes.put("18:04", "06:15 AM");
+        secondImsakTimes.put("19:04", "06:15 AM");
+        secondImsakTimes.put("20:04", "06:14 AM");
+        secondImsakTimes.put("21:04", "06:14 AM");
+        secondImsakTimes.put("22:04", "06:13 AM");
+        secondImsakTimes.put("23:04", "06:13 AM");
+        secondImsakTimes.put("24:04", "06:12 AM");
+        secondImsakTimes.put("25:04", "06:12 AM");
+        secondImsakTimes.put("26:04", "06:11 AM");
+        secondImsakTimes.put("27:04", "06:11 AM");
+        secondImsakTimes.put("28:04", "06:11 AM");
+        secondImsakTimes.put("29:04", "06:10 AM");
+        secondImsakTimes.put("30:04", "06:10 AM");
     }
 
     /**
@@ -10370,74 +10391,74 @@ public abstract class PrayerTimeTables45 {
      * share the map with the June and May values, and the month part of the key keeps them apart.
      */
     public static void loadDhuhrMarch() {
-        dhuhrTimes.put("01:03", "12:45 PM");
-        dhuhrTimes.put("02:03", "12:45 PM");
-        dhuhrTimes.put("03:03", "12:44 PM");
-        dhuhrTimes.put("04:03", "12:44 PM");
-        dhuhrTimes.put("05:03", "12:44 PM");
-        dhuhrTimes.put("06:03", "12:44 PM");
-        dhuhrTimes.put("07:03", "12:44 PM");
-        dhuhrTimes.put("08:03", "12:43 PM");
-        dhuhrTimes.put("09:03", "12:43 PM");
-        dhuhrTimes.put("10:03", "12:43 PM");
-        dhuhrTimes.put("11:03", "12:43 PM");
-        dhuhrTimes.put("12:03", "12:42 PM");
-        dhuhrTimes.put("13:03", "12:42 PM");
-        dhuhrTimes.put("14:03", "12:42 PM");
-        dhuhrTimes.put("15:03", "12:41 PM");
-        dhuhrTimes.put("16:03", "12:41 PM");
-        dhuhrTimes.put("17:03", "12:41 PM");
-        dhuhrTimes.put("18:03", "12:41 PM");
-        dhuhrTimes.put("19:03", "12:40 PM");
-        dhuhrTimes.put("20:03", "12:40 PM");
-        dhuhrTimes.put("21:03", "12:40 PM");
-        dhuhrTimes.put("22:03", "12:39 PM");
-        dhuhrTimes.put("23:03", "12:39 PM");
-        dhuhrTimes.put("24:03", "12:39 PM");
-        dhuhrTimes.put("25:03", "12:39 PM");
-        dhuhrTimes.put("26:03", "12:38 PM");
-        dhuhrTimes.put("27:03", "12:38 PM");
-        dhuhrTimes.put("28:03", "12:38 PM");
-        dhuhrTimes.put("29:03", "12:37 PM");
-        dhuhrTimes.put("30:03", "12:37 PM");
-        dhuhrTimes.put("31:03", "12:37 PM");
+        baseDates.put("01:03", "12:45 PM");
+        baseDates.put("02:03", "12:45 PM");
+        baseDates.put("03:03", "12:44 PM");
+        baseDates.put("04:03", "12:44 PM");
+        baseDates.put("05:03", "12:44 PM");
+        baseDates.put("06:03", "12:44 PM");
+        baseDates.put("07:03", "12:44 PM");
+        baseDates.put("08:03", "12:43 PM");
+        baseDates.put("09:03", "12:43 PM");
+        baseDates.put("10:03", "12:43 PM");
+        baseDates.put("11:03", "12:43 PM");
+        baseDates.put("12:03", "12:42 PM");
+        baseDates.put("13:03", "12:42 PM");
+        baseDates.put("14:03", "12:42 PM");
+        baseDates.put("15:03", "12:41 PM");
+        baseDates.put("16:03", "12:41 PM");
+        baseDates.put("17:03", "12:41 PM");
+        baseDates.put("18:03", "12:41 PM");
+        baseDates.put("19:03", "12:40 PM");
+        baseDates.put("20:03", "12:40 PM");
+        baseDates.put("21:03", "12:40 PM");
+        baseDates.put("22:03", "12:39 PM");
+        baseDates.put("23:03", "12:39 PM");
+        baseDates.put("24:03", "12:39 PM");
+        baseDates.put("25:03", "12:39 PM");
+        baseDates.put("26:03", "12:38 PM");
+        baseDates.put("27:03", "12:38 PM");
+        baseDates.put("28:03", "12:38 PM");
+        baseDates.put("29:03", "12:37 PM");
+        baseDates.put("30:03", "12:37 PM");
+        baseDates.put("31:03", "12:37 PM");
     }
 
     /**
      * Fills March in secondBaseTimes, from "05:26 AM" to "05:07 AM", all thirty-one days.
      */
     public static void loadFajrMarch() {
-        fajrTimes3.put("01:03", "05:26 AM");
-        fajrTimes3.put("02:03", "05:25 AM");
-        fajrTimes3.put("03:03", "05:25 AM");
-        fajrTimes3.put("04:03", "05:24 AM");
-        fajrTimes3.put("05:03", "05:24 AM");
-        fajrTimes3.put("06:03", "05:23 AM");
-        fajrTimes3.put("07:03", "05:23 AM");
-        fajrTimes3.put("08:03", "05:22 AM");
-        fajrTimes3.put("09:03", "05:21 AM");
-        fajrTimes3.put("10:03", "05:21 AM");
-        fajrTimes3.put("11:03", "05:20 AM");
-        fajrTimes3.put("12:03", "05:20 AM");
-        fajrTimes3.put("13:03", "05:19 AM");
-        fajrTimes3.put("14:03", "05:19 AM");
-        fajrTimes3.put("15:03", "05:18 AM");
-        fajrTimes3.put("16:03", "05:17 AM");
-        fajrTimes3.put("17:03", "05:17 AM");
-        fajrTimes3.put("18:03", "05:16 AM");
-        fajrTimes3.put("19:03", "05:15 AM");
-        fajrTimes3.put("20:03", "05:15 AM");
-        fajrTimes3.put("21:03", "05:14 AM");
-        fajrTimes3.put("22:03", "05:13 AM");
-        fajrTimes3.put("23:03", "05:13 AM");
-        fajrTimes3.put("24:03", "05:12 AM");
-        fajrTimes3.put("25:03", "05:11 AM");
-        fajrTimes3.put("26:03", "05:11 AM");
-        fajrTimes3.put("27:03", "05:10 AM");
-        fajrTimes3.put("28:03", "05:09 AM");
-        fajrTimes3.put("29:03", "05:09 AM");
-        fajrTimes3.put("30:03", "05:08 AM");
-        fajrTimes3.put("31:03", "05:07 AM");
+        secondBaseTimes.put("01:03", "05:26 AM");
+        secondBaseTimes.put("02:03", "05:25 AM");
+        secondBaseTimes.put("03:03", "05:25 AM");
+        secondBaseTimes.put("04:03", "05:24 AM");
+        secondBaseTimes.put("05:03", "05:24 AM");
+        secondBaseTimes.put("06:03", "05:23 AM");
+        secondBaseTimes.put("07:03", "05:23 AM");
+        secondBaseTimes.put("08:03", "05:22 AM");
+        secondBaseTimes.put("09:03", "05:21 AM");
+        secondBaseTimes.put("10:03", "05:21 AM");
+        secondBaseTimes.put("11:03", "05:20 AM");
+        secondBaseTimes.put("12:03", "05:20 AM");
+        secondBaseTimes.put("13:03", "05:19 AM");
+        secondBaseTimes.put("14:03", "05:19 AM");
+        secondBaseTimes.put("15:03", "05:18 AM");
+        secondBaseTimes.put("16:03", "05:17 AM");
+        secondBaseTimes.put("17:03", "05:17 AM");
+        secondBaseTimes.put("18:03", "05:16 AM");
+        secondBaseTimes.put("19:03", "05:15 AM");
+        secondBaseTimes.put("20:03", "05:15 AM");
+        secondBaseTimes.put("21:03", "05:14 AM");
+        secondBaseTimes.put("22:03", "05:13 AM");
+        secondBaseTimes.put("23:03", "05:13 AM");
+        secondBaseTimes.put("24:03", "05:12 AM");
+        secondBaseTimes.put("25:03", "05:11 AM");
+        secondBaseTimes.put("26:03", "05:11 AM");
+        secondBaseTimes.put("27:03", "05:10 AM");
+        secondBaseTimes.put("28:03", "05:09 AM");
+        secondBaseTimes.put("29:03", "05:09 AM");
+        secondBaseTimes.put("30:03", "05:08 AM");
+        secondBaseTimes.put("31:03", "05:07 AM");
     }
 
     /**
@@ -10445,37 +10466,37 @@ public abstract class PrayerTimeTables45 {
      * which keys or map it writes.
      */
     public static void loadNightfallJanuary() {
-        ishaTimes.put("01:01", "07:33 PM");
-        ishaTimes.put("02:01", "07:33 PM");
-        ishaTimes.put("03:01", "07:34 PM");
-        ishaTimes.put("04:01", "07:34 PM");
-        ishaTimes.put("05:01", "07:35 PM");
-        ishaTimes.put("06:01", "07:35 PM");
-        ishaTimes.put("07:01", "07:36 PM");
-        ishaTimes.put("08:01", "07:36 PM");
-        ishaTimes.put("09:01", "07:37 PM");
-        ishaTimes.put("10:01", "07:37 PM");
-        ishaTimes.put("11:01", "07:38 PM");
-        ishaTimes.put("12:01", "07:38 PM");
-        ishaTimes.put("13:01", "07:39 PM");
-        ishaTimes.put("14:01", "07:39 PM");
-        ishaTimes.put("15:01", "07:39 PM");
-        ishaTimes.put("16:01", "07:40 PM");
-        ishaTimes.put("17:01", "07:40 PM");
-        ishaTimes.put("18:01", "07:41 PM");
-        ishaTimes.put("19:01", "07:41 PM");
-        ishaTimes.put("20:01", "07:42 PM");
-        ishaTimes.put("21:01", "07:42 PM");
-        ishaTimes.put("22:01", "07:42 PM");
-        ishaTimes.put("23:01", "07:43 PM");
-        ishaTimes.put("24:01", "07:43 PM");
-        ishaTimes.put("25:01", "07:43 PM");
-        ishaTimes.put("26:01", "07:44 PM");
-        ishaTimes.put("27:01", "07:44 PM");
-        ishaTimes.put("28:01", "07:44 PM");
-        ishaTimes.put("29:01", "07:45 PM");
-        ishaTimes.put("30:01", "07:45 PM");
-        ishaTimes.put("31:01", "07:45 PM");
+        timesN.put("01:01", "07:33 PM");
+        timesN.put("02:01", "07:33 PM");
+        timesN.put("03:01", "07:34 PM");
+        timesN.put("04:01", "07:34 PM");
+        timesN.put("05:01", "07:35 PM");
+        timesN.put("06:01", "07:35 PM");
+        timesN.put("07:01", "07:36 PM");
+        timesN.put("08:01", "07:36 PM");
+        timesN.put("09:01", "07:37 PM");
+        timesN.put("10:01", "07:37 PM");
+        timesN.put("11:01", "07:38 PM");
+        timesN.put("12:01", "07:38 PM");
+        timesN.put("13:01", "07:39 PM");
+        timesN.put("14:01", "07:39 PM");
+        timesN.put("15:01", "07:39 PM");
+        timesN.put("16:01", "07:40 PM");
+        timesN.put("17:01", "07:40 PM");
+        timesN.put("18:01", "07:41 PM");
+        timesN.put("19:01", "07:41 PM");
+        timesN.put("20:01", "07:42 PM");
+        timesN.put("21:01", "07:42 PM");
+        timesN.put("22:01", "07:42 PM");
+        timesN.put("23:01", "07:43 PM");
+        timesN.put("24:01", "07:43 PM");
+        timesN.put("25:01", "07:43 PM");
+        timesN.put("26:01", "07:44 PM");
+        timesN.put("27:01", "07:44 PM");
+        timesN.put("28:01", "07:44 PM");
+        timesN.put("29:01", "07:45 PM");
+        timesN.put("30:01", "07:45 PM");
+        timesN.put("31:01", "07:45 PM");
     }
 
     /**
@@ -10483,37 +10504,37 @@ public abstract class PrayerTimeTables45 {
      * February 1st is "06:35 PM", so the two months meet without a jump.
      */
     public static void loadDuskJanuary() {
-        maghribTimes.put("01:01", "06:19 PM");
-        maghribTimes.put("02:01", "06:20 PM");
-        maghribTimes.put("03:01", "06:20 PM");
-        maghribTimes.put("04:01", "06:21 PM");
-        maghribTimes.put("05:01", "06:21 PM");
-        maghribTimes.put("06:01", "06:22 PM");
-        maghribTimes.put("07:01", "06:22 PM");
-        maghribTimes.put("08:01", "06:23 PM");
-        maghribTimes.put("09:01", "06:23 PM");
-        maghribTimes.put("10:01", "06:24 PM");
-        maghribTimes.put("11:01", "06:25 PM");
-        maghribTimes.put("12:01", "06:25 PM");
-        maghribTimes.put("13:01", "06:26 PM");
-        maghribTimes.put("14:01", "06:26 PM");
-        maghribTimes.put("15:01", "06:27 PM");
-        maghribTimes.put("16:01", "06:27 PM");
-        maghribTimes.put("17:01", "06:28 PM");
-        maghribTimes.put("18:01", "06:28 PM");
-        maghribTimes.put("19:01", "06:29 PM");
-        maghribTimes.put("20:01", "06:29 PM");
-        maghribTimes.put("21:01", "06:30 PM");
-        maghribTimes.put("22:01", "06:30 PM");
-        maghribTimes.put("23:01", "06:31 PM");
-        maghribTimes.put("24:01", "06:31 PM");
-        maghribTimes.put("25:01", "06:32 PM");
-        maghribTimes.put("26:01", "06:32 PM");
-        maghribTimes.put("27:01", "06:32 PM");
-        maghribTimes.put("28:01", "06:33 PM");
-        maghribTimes.put("29:01", "06:33 PM");
-        maghribTimes.put("30:01", "06:34 PM");
-        maghribTimes.put("31:01", "06:34 PM");
+        iqamaTimes.put("01:01", "06:19 PM");
+        iqamaTimes.put("02:01", "06:20 PM");
+        iqamaTimes.put("03:01", "06:20 PM");
+        iqamaTimes.put("04:01", "06:21 PM");
+        iqamaTimes.put("05:01", "06:21 PM");
+        iqamaTimes.put("06:01", "06:22 PM");
+        iqamaTimes.put("07:01", "06:22 PM");
+        iqamaTimes.put("08:01", "06:23 PM");
+        iqamaTimes.put("09:01", "06:23 PM");
+        iqamaTimes.put("10:01", "06:24 PM");
+        iqamaTimes.put("11:01", "06:25 PM");
+        iqamaTimes.put("12:01", "06:25 PM");
+        iqamaTimes.put("13:01", "06:26 PM");
+        iqamaTimes.put("14:01", "06:26 PM");
+        iqamaTimes.put("15:01", "06:27 PM");
+        iqamaTimes.put("16:01", "06:27 PM");
+        iqamaTimes.put("17:01", "06:28 PM");
+        iqamaTimes.put("18:01", "06:28 PM");
+        iqamaTimes.put("19:01", "06:29 PM");
+        iqamaTimes.put("20:01", "06:29 PM");
+        iqamaTimes.put("21:01", "06:30 PM");
+        iqamaTimes.put("22:01", "06:30 PM");
+        iqamaTimes.put("23:01", "06:31 PM");
+        iqamaTimes.put("24:01", "06:31 PM");
+        iqamaTimes.put("25:01", "06:32 PM");
+        iqamaTimes.put("26:01", "06:32 PM");
+        iqamaTimes.put("27:01", "06:32 PM");
+        iqamaTimes.put("28:01", "06:33 PM");
+        iqamaTimes.put("29:01", "06:33 PM");
+        iqamaTimes.put("30:01", "06:34 PM");
+        iqamaTimes.put("31:01", "06:34 PM");
     }
 
     /**
@@ -10521,37 +10542,37 @@ public abstract class PrayerTimeTables45 {
      * values on different keys are expected; they are not duplicate keys.
      */
     public static void loadSunriseAugust2() {
-        sunriseTimes3.put("01:08", "06:16 AM");
-        sunriseTimes3.put("02:08", "06:16 AM");
-        sunriseTimes3.put("03:08", "06:16 AM");
-        sunriseTimes3.put("04:08", "06:16 AM");
-        sunriseTimes3.put("05:08", "06:17 AM");
-        sunriseTimes3.put("06:08", "06:17 AM");
-        sunriseTimes3.put("07:08", "06:17 AM");
-        sunriseTimes3.put("08:08", "06:17 AM");
-        sunriseTimes3.put("09:08", "06:17 AM");
-        sunriseTimes3.put("10:08", "06:17 AM");
-        sunriseTimes3.put("11:08", "06:17 AM");
-        sunriseTimes3.put("12:08", "06:17 AM");
-        sunriseTimes3.put("13:08", "06:18 AM");
-        sunriseTimes3.put("14:08", "06:18 AM");
-        sunriseTimes3.put("15:08", "06:18 AM");
-        sunriseTimes3.put("16:08", "06:18 AM");
-        sunriseTimes3.put("17:08", "06:18 AM");
-        sunriseTimes3.put("18:08", "06:18 AM");
-        sunriseTimes3.put("19:08", "06:18 AM");
-        sunriseTimes3.put("20:08", "06:18 AM");
-        sunriseTimes3.put("21:08", "06:18 AM");
-        sunriseTimes3.put("22:08", "06:18 AM");
-        sunriseTimes3.put("23:08", "06:18 AM");
-        sunriseTimes3.put("24:08", "06:18 AM");
-        sunriseTimes3.put("25:08", "06:18 AM");
-        sunriseTimes3.put("26:08", "06:18 AM");
-        sunriseTimes3.put("27:08", "06:18 AM");
-        sunriseTimes3.put("28:08", "06:18 AM");
-        sunriseTimes3.put("29:08", "06:18 AM");
-        sunriseTimes3.put("30:08", "06:18 AM");
-        sunriseTimes3.put("31:08", "06:18 AM");
+        secondImsakTimes.put("01:08", "06:16 AM");
+        secondImsakTimes.put("02:08", "06:16 AM");
+        secondImsakTimes.put("03:08", "06:16 AM");
+        secondImsakTimes.put("04:08", "06:16 AM");
+        secondImsakTimes.put("05:08", "06:17 AM");
+        secondImsakTimes.put("06:08", "06:17 AM");
+        secondImsakTimes.put("07:08", "06:17 AM");
+        secondImsakTimes.put("08:08", "06:17 AM");
+        secondImsakTimes.put("09:08", "06:17 AM");
+        secondImsakTimes.put("10:08", "06:17 AM");
+        secondImsakTimes.put("11:08", "06:17 AM");
+        secondImsakTimes.put("12:08", "06:17 AM");
+        secondImsakTimes.put("13:08", "06:18 AM");
+        secondImsakTimes.put("14:08", "06:18 AM");
+        secondImsakTimes.put("15:08", "06:18 AM");
+        secondImsakTimes.put("16:08", "06:18 AM");
+        secondImsakTimes.put("17:08", "06:18 AM");
+        secondImsakTimes.put("18:08", "06:18 AM");
+        secondImsakTimes.put("19:08", "06:18 AM");
+        secondImsakTimes.put("20:08", "06:18 AM");
+        secondImsakTimes.put("21:08", "06:18 AM");
+        secondImsakTimes.put("22:08", "06:18 AM");
+        secondImsakTimes.put("23:08", "06:18 AM");
+        secondImsakTimes.put("24:08", "06:18 AM");
+        secondImsakTimes.put("25:08", "06:18 AM");
+        secondImsakTimes.put("26:08", "06:18 AM");
+        secondImsakTimes.put("27:08", "06:18 AM");
+        secondImsakTimes.put("28:08", "06:18 AM");
+        secondImsakTimes.put("29:08", "06:18 AM");
+        secondImsakTimes.put("30:08", "06:18 AM");
+        secondImsakTimes.put("31:08", "06:18 AM");
     }
 
     /**
@@ -10598,37 +10619,37 @@ public abstract class PrayerTimeTables45 {
      * June table (which starts at "12:31 PM") may need matching edits to keep the sequence smooth.
      */
     public static void loadDhuhrMay2() {
-        dhuhrTimes.put("01:05", "12:30 PM");
-        dhuhrTimes.put("02:05", "12:29 PM");
-        dhuhrTimes.put("03:05", "12:29 PM");
-        dhuhrTimes.put("04:05", "12:29 PM");
-        dhuhrTimes.put("05:05", "12:29 PM");
-        dhuhrTimes.put("06:05", "12:29 PM");
-        dhuhrTimes.put("07:05", "12:29 PM");
-        dhuhrTimes.put("08:05", "12:29 PM");
-        dhuhrTimes.put("09:05", "12:29 PM");
-        dhuhrTimes.put("10:05", "12:29 PM");
-        dhuhrTimes.put("11:05", "12:29 PM");
-        dhuhrTimes.put("12:05", "12:29 PM");
-        dhuhrTimes.put("13:05", "12:29 PM");
-        dhuhrTimes.put("14:05", "12:29 PM");
-        dhuhrTimes.put("15:05", "12:29 PM");
-        dhuhrTimes.put("16:05", "12:29 PM");
-        dhuhrTimes.put("17:05", "12:29 PM");
-        dhuhrTimes.put("18:05", "12:29 PM");
-        dhuhrTimes.put("19:05", "12:29 PM");
-        dhuhrTimes.put("20:05", "12:29 PM");
-        dhuhrTimes.put("21:05", "12:29 PM");
-        dhuhrTimes.put("22:05", "12:29 PM");
-        dhuhrTimes.put("23:05", "12:29 PM");
-        dhuhrTimes.put("24:05", "12:29 PM");
-        dhuhrTimes.put("25:05", "12:30 PM");
-        dhuhrTimes.put("26:05", "12:30 PM");
-        dhuhrTimes.put("27:05", "12:30 PM");
-        dhuhrTimes.put("28:05", "12:30 PM");
-        dhuhrTimes.put("29:05", "12:30 PM");
-        dhuhrTimes.put("30:05", "12:30 PM");
-        dhuhrTimes.put("31:05", "12:30 PM");
+        baseDates.put("01:05", "12:30 PM");
+        baseDates.put("02:05", "12:29 PM");
+        baseDates.put("03:05", "12:29 PM");
+        baseDates.put("04:05", "12:29 PM");
+        baseDates.put("05:05", "12:29 PM");
+        baseDates.put("06:05", "12:29 PM");
+        baseDates.put("07:05", "12:29 PM");
+        baseDates.put("08:05", "12:29 PM");
+        baseDates.put("09:05", "12:29 PM");
+        baseDates.put("10:05", "12:29 PM");
+        baseDates.put("11:05", "12:29 PM");
+        baseDates.put("12:05", "12:29 PM");
+        baseDates.put("13:05", "12:29 PM");
+        baseDates.put("14:05", "12:29 PM");
+        baseDates.put("15:05", "12:29 PM");
+        baseDates.put("16:05", "12:29 PM");
+        baseDates.put("17:05", "12:29 PM");
+        baseDates.put("18:05", "12:29 PM");
+        baseDates.put("19:05", "12:29 PM");
+        baseDates.put("20:05", "12:29 PM");
+        baseDates.put("21:05", "12:29 PM");
+        baseDates.put("22:05", "12:29 PM");
+        baseDates.put("23:05", "12:29 PM");
+        baseDates.put("24:05", "12:29 PM");
+        baseDates.put("25:05", "12:30 PM");
+        baseDates.put("26:05", "12:30 PM");
+        baseDates.put("27:05", "12:30 PM");
+        baseDates.put("28:05", "12:30 PM");
+        baseDates.put("29:05", "12:30 PM");
+        baseDates.put("30:05", "12:30 PM");
+        baseDates.put("31:05", "12:30 PM");
     }
 
 // Static tables of daily times keyed by "dd:MM", filled month by month by the loader methods.
@@ -11287,37 +11308,37 @@ public abstract class PrayerTimeTables45 {
      * entries rather than adding duplicates.
      */
     public static void loadDuskOctober() {
-        maghribTimes.put("01:10", "06:22 PM");
-        maghribTimes.put("02:10", "06:22 PM");
-        maghribTimes.put("03:10", "06:21 PM");
-        maghribTimes.put("04:10", "06:20 PM");
-        maghribTimes.put("05:10", "06:20 PM");
-        maghribTimes.put("06:10", "06:19 PM");
-        maghribTimes.put("07:10", "06:19 PM");
-        maghribTimes.put("08:10", "06:18 PM");
-        maghribTimes.put("09:10", "06:17 PM");
-        maghribTimes.put("10:10", "06:17 PM");
-        maghribTimes.put("11:10", "06:16 PM");
-        maghribTimes.put("12:10", "06:16 PM");
-        maghribTimes.put("13:10", "06:15 PM");
-        maghribTimes.put("14:10", "06:14 PM");
-        maghribTimes.put("15:10", "06:14 PM");
-        maghribTimes.put("16:10", "06:13 PM");
-        maghribTimes.put("17:10", "06:13 PM");
-        maghribTimes.put("18:10", "06:12 PM");
-        maghribTimes.put("19:10", "06:12 PM");
-        maghribTimes.put("20:10", "06:11 PM");
-        maghribTimes.put("21:10", "06:11 PM");
-        maghribTimes.put("22:10", "06:10 PM");
-        maghribTimes.put("23:10", "06:10 PM");
-        maghribTimes.put("24:10", "06:09 PM");
-        maghribTimes.put("25:10", "06:09 PM");
-        maghribTimes.put("26:10", "06:08 PM");
-        maghribTimes.put("27:10", "06:08 PM");
-        maghribTimes.put("28:10", "06:08 PM");
-        maghribTimes.put("29:10", "06:07 PM");
-        maghribTimes.put("30:10", "06:07 PM");
-        maghribTimes.put("31:10", "06:07 PM");
+        sunsetTimes.put("01:10", "06:22 PM");
+        sunsetTimes.put("02:10", "06:22 PM");
+        sunsetTimes.put("03:10", "06:21 PM");
+        sunsetTimes.put("04:10", "06:20 PM");
+        sunsetTimes.put("05:10", "06:20 PM");
+        sunsetTimes.put("06:10", "06:19 PM");
+        sunsetTimes.put("07:10", "06:19 PM");
+        sunsetTimes.put("08:10", "06:18 PM");
+        sunsetTimes.put("09:10", "06:17 PM");
+        sunsetTimes.put("10:10", "06:17 PM");
+        sunsetTimes.put("11:10", "06:16 PM");
+        sunsetTimes.put("12:10", "06:16 PM");
+        sunsetTimes.put("13:10", "06:15 PM");
+        sunsetTimes.put("14:10", "06:14 PM");
+        sunsetTimes.put("15:10", "06:14 PM");
+        sunsetTimes.put("16:10", "06:13 PM");
+        sunsetTimes.put("17:10", "06:13 PM");
+        sunsetTimes.put("18:10", "06:12 PM");
+        sunsetTimes.put("19:10", "06:12 PM");
+        sunsetTimes.put("20:10", "06:11 PM");
+        sunsetTimes.put("21:10", "06:11 PM");
+        sunsetTimes.put("22:10", "06:10 PM");
+        sunsetTimes.put("23:10", "06:10 PM");
+        sunsetTimes.put("24:10", "06:09 PM");
+        sunsetTimes.put("25:10", "06:09 PM");
+        sunsetTimes.put("26:10", "06:08 PM");
+        sunsetTimes.put("27:10", "06:08 PM");
+        sunsetTimes.put("28:10", "06:08 PM");
+        sunsetTimes.put("29:10", "06:07 PM");
+        sunsetTimes.put("30:10", "06:07 PM");
+        sunsetTimes.put("31:10", "06:07 PM");
     }
 
     /**
@@ -11325,37 +11346,37 @@ public abstract class PrayerTimeTables45 {
      * the 1st to 04:53 PM on the 31st, thirteen minutes earlier.
      */
     public static void loadMiddayTable08() {
-        asrTimes.put("01:08", "05:06 PM");
-        asrTimes.put("02:08", "05:05 PM");
-        asrTimes.put("03:08", "05:05 PM");
-        asrTimes.put("04:08", "05:04 PM");
-        asrTimes.put("05:08", "05:04 PM");
-        asrTimes.put("06:08", "05:04 PM");
-        asrTimes.put("07:08", "05:03 PM");
-        asrTimes.put("08:08", "05:03 PM");
-        asrTimes.put("09:08", "05:02 PM");
-        asrTimes.put("10:08", "05:02 PM");
-        asrTimes.put("11:08", "05:01 PM");
-        asrTimes.put("12:08", "05:01 PM");
-        asrTimes.put("13:08", "05:00 PM");
-        asrTimes.put("14:08", "04:59 PM");
-        asrTimes.put("15:08", "04:59 PM");
-        asrTimes.put("16:08", "04:58 PM");
-        asrTimes.put("17:08", "04:58 PM");
-        asrTimes.put("18:08", "04:57 PM");
-        asrTimes.put("19:08", "04:56 PM");
-        asrTimes.put("20:08", "04:56 PM");
-        asrTimes.put("21:08", "04:55 PM");
-        asrTimes.put("22:08", "04:55 PM");
-        asrTimes.put("23:08", "04:55 PM");
-        asrTimes.put("24:08", "04:54 PM");
-        asrTimes.put("25:08", "04:54 PM");
-        asrTimes.put("26:08", "04:54 PM");
-        asrTimes.put("27:08", "04:54 PM");
-        asrTimes.put("28:08", "04:54 PM");
-        asrTimes.put("29:08", "04:53 PM");
-        asrTimes.put("30:08", "04:53 PM");
-        asrTimes.put("31:08", "04:53 PM");
+        lateAsrTimes.put("01:08", "05:06 PM");
+        lateAsrTimes.put("02:08", "05:05 PM");
+        lateAsrTimes.put("03:08", "05:05 PM");
+        lateAsrTimes.put("04:08", "05:04 PM");
+        lateAsrTimes.put("05:08", "05:04 PM");
+        lateAsrTimes.put("06:08", "05:04 PM");
+        lateAsrTimes.put("07:08", "05:03 PM");
+        lateAsrTimes.put("08:08", "05:03 PM");
+        lateAsrTimes.put("09:08", "05:02 PM");
+        lateAsrTimes.put("10:08", "05:02 PM");
+        lateAsrTimes.put("11:08", "05:01 PM");
+        lateAsrTimes.put("12:08", "05:01 PM");
+        lateAsrTimes.put("13:08", "05:00 PM");
+        lateAsrTimes.put("14:08", "04:59 PM");
+        lateAsrTimes.put("15:08", "04:59 PM");
+        lateAsrTimes.put("16:08", "04:58 PM");
+        lateAsrTimes.put("17:08", "04:58 PM");
+        lateAsrTimes.put("18:08", "04:57 PM");
+        lateAsrTimes.put("19:08", "04:56 PM");
+        lateAsrTimes.put("20:08", "04:56 PM");
+        lateAsrTimes.put("21:08", "04:55 PM");
+        lateAsrTimes.put("22:08", "04:55 PM");
+        lateAsrTimes.put("23:08", "04:55 PM");
+        lateAsrTimes.put("24:08", "04:54 PM");
+        lateAsrTimes.put("25:08", "04:54 PM");
+        lateAsrTimes.put("26:08", "04:54 PM");
+        lateAsrTimes.put("27:08", "04:54 PM");
+        lateAsrTimes.put("28:08", "04:54 PM");
+        lateAsrTimes.put("29:08", "04:53 PM");
+        lateAsrTimes.put("30:08", "04:53 PM");
+        lateAsrTimes.put("31:08", "04:53 PM");
     }
 
     /**
@@ -11475,36 +11496,36 @@ public abstract class PrayerTimeTables45 {
      * that key returns null.
      */
     public static void loadNightfallSeptember() {
-        ishaTimes.put("01:09", "07:54 PM");
-        ishaTimes.put("02:09", "07:53 PM");
-        ishaTimes.put("03:09", "07:52 PM");
-        ishaTimes.put("04:09", "07:51 PM");
-        ishaTimes.put("05:09", "07:51 PM");
-        ishaTimes.put("06:09", "07:50 PM");
-        ishaTimes.put("07:09", "07:49 PM");
-        ishaTimes.put("08:09", "07:48 PM");
-        ishaTimes.put("09:09", "07:48 PM");
-        ishaTimes.put("10:09", "07:47 PM");
-        ishaTimes.put("11:09", "07:46 PM");
-        ishaTimes.put("12:09", "07:46 PM");
-        ishaTimes.put("13:09", "07:45 PM");
-        ishaTimes.put("14:09", "07:44 PM");
-        ishaTimes.put("15:09", "07:43 PM");
-        ishaTimes.put("16:09", "07:43 PM");
-        ishaTimes.put("17:09", "07:42 PM");
-        ishaTimes.put("18:09", "07:41 PM");
-        ishaTimes.put("19:09", "07:40 PM");
-        ishaTimes.put("20:09", "07:40 PM");
-        ishaTimes.put("21:09", "07:39 PM");
-        ishaTimes.put("22:09", "07:38 PM");
-        ishaTimes.put("23:09", "07:38 PM");
-        ishaTimes.put("24:09", "07:37 PM");
-        ishaTimes.put("25:09", "07:36 PM");
-        ishaTimes.put("26:09", "07:36 PM");
-        ishaTimes.put("27:09", "07:35 PM");
-        ishaTimes.put("28:09", "07:34 PM");
-        ishaTimes.put("29:09", "07:33 PM");
-        ishaTimes.put("30:09", "07:33 PM");
+        nightfallTimes.put("01:09", "07:54 PM");
+        nightfallTimes.put("02:09", "07:53 PM");
+        nightfallTimes.put("03:09", "07:52 PM");
+        nightfallTimes.put("04:09", "07:51 PM");
+        nightfallTimes.put("05:09", "07:51 PM");
+        nightfallTimes.put("06:09", "07:50 PM");
+        nightfallTimes.put("07:09", "07:49 PM");
+        nightfallTimes.put("08:09", "07:48 PM");
+        nightfallTimes.put("09:09", "07:48 PM");
+        nightfallTimes.put("10:09", "07:47 PM");
+        nightfallTimes.put("11:09", "07:46 PM");
+        nightfallTimes.put("12:09", "07:46 PM");
+        nightfallTimes.put("13:09", "07:45 PM");
+        nightfallTimes.put("14:09", "07:44 PM");
+        nightfallTimes.put("15:09", "07:43 PM");
+        nightfallTimes.put("16:09", "07:43 PM");
+        nightfallTimes.put("17:09", "07:42 PM");
+        nightfallTimes.put("18:09", "07:41 PM");
+        nightfallTimes.put("19:09", "07:40 PM");
+        nightfallTimes.put("20:09", "07:40 PM");
+        nightfallTimes.put("21:09", "07:39 PM");
+        nightfallTimes.put("22:09", "07:38 PM");
+        nightfallTimes.put("23:09", "07:38 PM");
+        nightfallTimes.put("24:09", "07:37 PM");
+        nightfallTimes.put("25:09", "07:36 PM");
+        nightfallTimes.put("26:09", "07:36 PM");
+        nightfallTimes.put("27:09", "07:35 PM");
+        nightfallTimes.put("28:09", "07:34 PM");
+        nightfallTimes.put("29:09", "07:33 PM");
+        nightfallTimes.put("30:09", "07:33 PM");
     }
 
     /**
@@ -11512,36 +11533,36 @@ public abstract class PrayerTimeTables45 {
      * October table continues from 06:22 PM on its 1st.
      */
     public static void loadDuskSeptember() {
-        maghribTimes.put("01:09", "06:43 PM");
-        maghribTimes.put("02:09", "06:42 PM");
-        maghribTimes.put("03:09", "06:41 PM");
-        maghribTimes.put("04:09", "06:41 PM");
-        maghribTimes.put("05:09", "06:40 PM");
-        maghribTimes.put("06:09", "06:39 PM");
-        maghribTimes.put("07:09", "06:39 PM");
-        maghribTimes.put("08:09", "06:38 PM");
-        maghribTimes.put("09:09", "06:37 PM");
-        maghribTimes.put("10:09", "06:37 PM");
-        maghribTimes.put("11:09", "06:36 PM");
-        maghribTimes.put("12:09", "06:35 PM");
-        maghribTimes.put("13:09", "06:35 PM");
-        maghribTimes.put("14:09", "06:34 PM");
-        maghribTimes.put("15:09", "06:33 PM");
-        maghribTimes.put("16:09", "06:33 PM");
-        maghribTimes.put("17:09", "06:32 PM");
-        maghribTimes.put("18:09", "06:31 PM");
-        maghribTimes.put("19:09", "06:30 PM");
-        maghribTimes.put("20:09", "06:30 PM");
-        maghribTimes.put("21:09", "06:29 PM");
-        maghribTimes.put("22:09", "06:28 PM");
-        maghribTimes.put("23:09", "06:28 PM");
-        maghribTimes.put("24:09", "06:27 PM");
-        maghribTimes.put("25:09", "06:26 PM");
-        maghribTimes.put("26:09", "06:26 PM");
-        maghribTimes.put("27:09", "06:25 PM");
-        maghribTimes.put("28:09", "06:24 PM");
-        maghribTimes.put("29:09", "06:24 PM");
-        maghribTimes.put("30:09", "06:23 PM");
+        sunsetTimes.put("01:09", "06:43 PM");
+        sunsetTimes.put("02:09", "06:42 PM");
+        sunsetTimes.put("03:09", "06:41 PM");
+        sunsetTimes.put("04:09", "06:41 PM");
+        sunsetTimes.put("05:09", "06:40 PM");
+        sunsetTimes.put("06:09", "06:39 PM");
+        sunsetTimes.put("07:09", "06:39 PM");
+        sunsetTimes.put("08:09", "06:38 PM");
+        sunsetTimes.put("09:09", "06:37 PM");
+        sunsetTimes.put("10:09", "06:37 PM");
+        sunsetTimes.put("11:09", "06:36 PM");
+        sunsetTimes.put("12:09", "06:35 PM");
+        sunsetTimes.put("13:09", "06:35 PM");
+        sunsetTimes.put("14:09", "06:34 PM");
+        sunsetTimes.put("15:09", "06:33 PM");
+        sunsetTimes.put("16:09", "06:33 PM");
+        sunsetTimes.put("17:09", "06:32 PM");
+        sunsetTimes.put("18:09", "06:31 PM");
+        sunsetTimes.put("19:09", "06:30 PM");
+        sunsetTimes.put("20:09", "06:30 PM");
+        sunsetTimes.put("21:09", "06:29 PM");
+        sunsetTimes.put("22:09", "06:28 PM");
+        sunsetTimes.put("23:09", "06:28 PM");
+        sunsetTimes.put("24:09", "06:27 PM");
+        sunsetTimes.put("25:09", "06:26 PM");
+        sunsetTimes.put("26:09", "06:26 PM");
+        sunsetTimes.put("27:09", "06:25 PM");
+        sunsetTimes.put("28:09", "06:24 PM");
+        sunsetTimes.put("29:09", "06:24 PM");
+        sunsetTimes.put("30:09", "06:23 PM");
     }
 
     /**
@@ -11549,37 +11570,37 @@ public abstract class PrayerTimeTables45 {
      * month.
      */
     public static void loadMiddayTable12() {
-        asrTimes.put("01:12", "04:28 PM");
-        asrTimes.put("02:12", "04:28 PM");
-        asrTimes.put("03:12", "04:28 PM");
-        asrTimes.put("04:12", "04:29 PM");
-        asrTimes.put("05:12", "04:29 PM");
-        asrTimes.put("06:12", "04:29 PM");
-        asrTimes.put("07:12", "04:30 PM");
-        asrTimes.put("08:12", "04:30 PM");
-        asrTimes.put("09:12", "04:30 PM");
-        asrTimes.put("10:12", "04:31 PM");
-        asrTimes.put("11:12", "04:31 PM");
-        asrTimes.put("12:12", "04:31 PM");
-        asrTimes.put("13:12", "04:32 PM");
-        asrTimes.put("14:12", "04:32 PM");
-        asrTimes.put("15:12", "04:33 PM");
-        asrTimes.put("16:12", "04:33 PM");
-        asrTimes.put("17:12", "04:34 PM");
-        asrTimes.put("18:12", "04:34 PM");
-        asrTimes.put("19:12", "04:34 PM");
-        asrTimes.put("20:12", "04:35 PM");
-        asrTimes.put("21:12", "04:35 PM");
-        asrTimes.put("22:12", "04:36 PM");
-        asrTimes.put("23:12", "04:36 PM");
-        asrTimes.put("24:12", "04:37 PM");
-        asrTimes.put("25:12", "04:37 PM");
-        asrTimes.put("26:12", "04:38 PM");
-        asrTimes.put("27:12", "04:39 PM");
-        asrTimes.put("28:12", "04:39 PM");
-        asrTimes.put("29:12", "04:40 PM");
-        asrTimes.put("30:12", "04:40 PM");
-        asrTimes.put("31:12", "04:41 PM");
+        lateAsrTimes.put("01:12", "04:28 PM");
+        lateAsrTimes.put("02:12", "04:28 PM");
+        lateAsrTimes.put("03:12", "04:28 PM");
+        lateAsrTimes.put("04:12", "04:29 PM");
+        lateAsrTimes.put("05:12", "04:29 PM");
+        lateAsrTimes.put("06:12", "04:29 PM");
+        lateAsrTimes.put("07:12", "04:30 PM");
+        lateAsrTimes.put("08:12", "04:30 PM");
+        lateAsrTimes.put("09:12", "04:30 PM");
+        lateAsrTimes.put("10:12", "04:31 PM");
+        lateAsrTimes.put("11:12", "04:31 PM");
+        lateAsrTimes.put("12:12", "04:31 PM");
+        lateAsrTimes.put("13:12", "04:32 PM");
+        lateAsrTimes.put("14:12", "04:32 PM");
+        lateAsrTimes.put("15:12", "04:33 PM");
+        lateAsrTimes.put("16:12", "04:33 PM");
+        lateAsrTimes.put("17:12", "04:34 PM");
+        lateAsrTimes.put("18:12", "04:34 PM");
+        lateAsrTimes.put("19:12", "04:34 PM");
+        lateAsrTimes.put("20:12", "04:35 PM");
+        lateAsrTimes.put("21:12", "04:35 PM");
+        lateAsrTimes.put("22:12", "04:36 PM");
+        lateAsrTimes.put("23:12", "04:36 PM");
+        lateAsrTimes.put("24:12", "04:37 PM");
+        lateAsrTimes.put("25:12", "04:37 PM");
+        lateAsrTimes.put("26:12", "04:38 PM");
+        lateAsrTimes.put("27:12", "04:39 PM");
+        lateAsrTimes.put("28:12", "04:39 PM");
+        lateAsrTimes.put("29:12", "04:40 PM");
+        lateAsrTimes.put("30:12", "04:40 PM");
+        lateAsrTimes.put("31:12", "04:41 PM");
     }
 
     /**
@@ -11706,12 +11727,19 @@ public abstract class PrayerTimeTables45 {
             // Each table gets a new empty HashMap before its loader runs, because the loaders put
             // into the static field directly and would throw a NullPointerException on a null map.
             fajrTimes = new HashMap<>();
+            baseTimes = fajrTimes;
             sunriseTimes = new HashMap<>();
+            imsakTimes = sunriseTimes;
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
             timesK = new HashMap<>();
             earlyAsrTimes = timesK;
             maghribTimes = new HashMap<>();
+            iqamaTimes = maghribTimes;
+            sunsetTimes = maghribTimes;
             ishaTimes = new HashMap<>();
+            nightfallTimes = ishaTimes;
+            timesN = ishaTimes;
             // The loaders run after all six maps exist, so a loader that reads or writes another
             // of these six tables finds a map rather than null.
             fillAllMonthTablesC();
@@ -11725,6 +11753,7 @@ public abstract class PrayerTimeTables45 {
         // other tables stay as they are.
         if (dhuhrTimes == null) {
             dhuhrTimes = new HashMap<>();
+            baseDates = dhuhrTimes;
             fillAllTimesSetB();
         }
         // The same single-table rebuild for maghribTimes. No other table outside these two and the
@@ -11732,6 +11761,8 @@ public abstract class PrayerTimeTables45 {
         // the rest must be assigned a map elsewhere before their fill methods run.
         if (maghribTimes == null) {
             maghribTimes = new HashMap<>();
+            iqamaTimes = maghribTimes;
+            sunsetTimes = maghribTimes;
             fillTablesSetB();
         }
     }
@@ -11741,35 +11772,35 @@ public abstract class PrayerTimeTables45 {
      * day in every year; the key does not carry the year.
      */
     public static void loadMiddayTable02() {
-        asrTimes.put("01:02", "04:57 PM");
-        asrTimes.put("02:02", "04:57 PM");
-        asrTimes.put("03:02", "04:57 PM");
-        asrTimes.put("04:02", "04:58 PM");
-        asrTimes.put("05:02", "04:58 PM");
-        asrTimes.put("06:02", "04:58 PM");
-        asrTimes.put("07:02", "04:59 PM");
-        asrTimes.put("08:02", "04:59 PM");
-        asrTimes.put("09:02", "04:59 PM");
-        asrTimes.put("10:02", "04:59 PM");
-        asrTimes.put("11:02", "05:00 PM");
-        asrTimes.put("12:02", "05:00 PM");
-        asrTimes.put("13:02", "05:00 PM");
-        asrTimes.put("14:02", "05:00 PM");
-        asrTimes.put("15:02", "05:00 PM");
-        asrTimes.put("16:02", "05:01 PM");
-        asrTimes.put("17:02", "05:01 PM");
-        asrTimes.put("18:02", "05:01 PM");
-        asrTimes.put("19:02", "05:01 PM");
-        asrTimes.put("20:02", "05:01 PM");
-        asrTimes.put("21:02", "05:01 PM");
-        asrTimes.put("22:02", "05:01 PM");
-        asrTimes.put("23:02", "05:01 PM");
-        asrTimes.put("24:02", "05:01 PM");
-        asrTimes.put("25:02", "05:02 PM");
-        asrTimes.put("26:02", "05:02 PM");
-        asrTimes.put("27:02", "05:02 PM");
-        asrTimes.put("28:02", "05:02 PM");
-        asrTimes.put("29:02", "05:02 PM");
+        lateAsrTimes.put("01:02", "04:57 PM");
+        lateAsrTimes.put("02:02", "04:57 PM");
+        lateAsrTimes.put("03:02", "04:57 PM");
+        lateAsrTimes.put("04:02", "04:58 PM");
+        lateAsrTimes.put("05:02", "04:58 PM");
+        lateAsrTimes.put("06:02", "04:58 PM");
+        lateAsrTimes.put("07:02", "04:59 PM");
+        lateAsrTimes.put("08:02", "04:59 PM");
+        lateAsrTimes.put("09:02", "04:59 PM");
+        lateAsrTimes.put("10:02", "04:59 PM");
+        lateAsrTimes.put("11:02", "05:00 PM");
+        lateAsrTimes.put("12:02", "05:00 PM");
+        lateAsrTimes.put("13:02", "05:00 PM");
+        lateAsrTimes.put("14:02", "05:00 PM");
+        lateAsrTimes.put("15:02", "05:00 PM");
+        lateAsrTimes.put("16:02", "05:01 PM");
+        lateAsrTimes.put("17:02", "05:01 PM");
+        lateAsrTimes.put("18:02", "05:01 PM");
+        lateAsrTimes.put("19:02", "05:01 PM");
+        lateAsrTimes.put("20:02", "05:01 PM");
+        lateAsrTimes.put("21:02", "05:01 PM");
+        lateAsrTimes.put("22:02", "05:01 PM");
+        lateAsrTimes.put("23:02", "05:01 PM");
+        lateAsrTimes.put("24:02", "05:01 PM");
+        lateAsrTimes.put("25:02", "05:02 PM");
+        lateAsrTimes.put("26:02", "05:02 PM");
+        lateAsrTimes.put("27:02", "05:02 PM");
+        lateAsrTimes.put("28:02", "05:02 PM");
+        lateAsrTimes.put("29:02", "05:02 PM");
     }
 
     /**
@@ -11848,36 +11879,36 @@ public abstract class PrayerTimeTables45 {
      * Every April day is given 08:00 PM. Only 30 keys are put, so "31:04" has no entry.
      */
     public static void fillFixedEveningApril() {
-        eveningTimes.put("01:04", "08:00 PM");
-        eveningTimes.put("02:04", "08:00 PM");
-        eveningTimes.put("03:04", "08:00 PM");
-        eveningTimes.put("04:04", "08:00 PM");
-        eveningTimes.put("05:04", "08:00 PM");
-        eveningTimes.put("06:04", "08:00 PM");
-        eveningTimes.put("07:04", "08:00 PM");
-        eveningTimes.put("08:04", "08:00 PM");
-        eveningTimes.put("09:04", "08:00 PM");
-        eveningTimes.put("10:04", "08:00 PM");
-        eveningTimes.put("11:04", "08:00 PM");
-        eveningTimes.put("12:04", "08:00 PM");
-        eveningTimes.put("13:04", "08:00 PM");
-        eveningTimes.put("14:04", "08:00 PM");
-        eveningTimes.put("15:04", "08:00 PM");
-        eveningTimes.put("16:04", "08:00 PM");
-        eveningTimes.put("17:04", "08:00 PM");
-        eveningTimes.put("18:04", "08:00 PM");
-        eveningTimes.put("19:04", "08:00 PM");
-        eveningTimes.put("20:04", "08:00 PM");
-        eveningTimes.put("21:04", "08:00 PM");
-        eveningTimes.put("22:04", "08:00 PM");
-        eveningTimes.put("23:04", "08:00 PM");
-        eveningTimes.put("24:04", "08:00 PM");
-        eveningTimes.put("25:04", "08:00 PM");
-        eveningTimes.put("26:04", "08:00 PM");
-        eveningTimes.put("27:04", "08:00 PM");
-        eveningTimes.put("28:04", "08:00 PM");
-        eveningTimes.put("29:04", "08:00 PM");
-        eveningTimes.put("30:04", "08:00 PM");
+        fixedEveningTimes.put("01:04", "08:00 PM");
+        fixedEveningTimes.put("02:04", "08:00 PM");
+        fixedEveningTimes.put("03:04", "08:00 PM");
+        fixedEveningTimes.put("04:04", "08:00 PM");
+        fixedEveningTimes.put("05:04", "08:00 PM");
+        fixedEveningTimes.put("06:04", "08:00 PM");
+        fixedEveningTimes.put("07:04", "08:00 PM");
+        fixedEveningTimes.put("08:04", "08:00 PM");
+        fixedEveningTimes.put("09:04", "08:00 PM");
+        fixedEveningTimes.put("10:04", "08:00 PM");
+        fixedEveningTimes.put("11:04", "08:00 PM");
+        fixedEveningTimes.put("12:04", "08:00 PM");
+        fixedEveningTimes.put("13:04", "08:00 PM");
+        fixedEveningTimes.put("14:04", "08:00 PM");
+        fixedEveningTimes.put("15:04", "08:00 PM");
+        fixedEveningTimes.put("16:04", "08:00 PM");
+        fixedEveningTimes.put("17:04", "08:00 PM");
+        fixedEveningTimes.put("18:04", "08:00 PM");
+        fixedEveningTimes.put("19:04", "08:00 PM");
+        fixedEveningTimes.put("20:04", "08:00 PM");
+        fixedEveningTimes.put("21:04", "08:00 PM");
+        fixedEveningTimes.put("22:04", "08:00 PM");
+        fixedEveningTimes.put("23:04", "08:00 PM");
+        fixedEveningTimes.put("24:04", "08:00 PM");
+        fixedEveningTimes.put("25:04", "08:00 PM");
+        fixedEveningTimes.put("26:04", "08:00 PM");
+        fixedEveningTimes.put("27:04", "08:00 PM");
+        fixedEveningTimes.put("28:04", "08:00 PM");
+        fixedEveningTimes.put("29:04", "08:00 PM");
+        fixedEveningTimes.put("30:04", "08:00 PM");
     }
 
     /**
@@ -12293,67 +12324,67 @@ public abstract class PrayerTimeTables45 {
 	 */
 	public static void fillDuskJanuary() {
 
-        asrMay.put("01:01", "07:33 PM");
+        nightTimes.put("01:01", "07:33 PM");
 
-        asrMay.put("02:01", "07:33 PM");
+        nightTimes.put("02:01", "07:33 PM");
 
-        asrMay.put("03:01", "07:34 PM");
+        nightTimes.put("03:01", "07:34 PM");
 
-        asrMay.put("04:01", "07:34 PM");
+        nightTimes.put("04:01", "07:34 PM");
 
-        asrMay.put("05:01", "07:35 PM");
+        nightTimes.put("05:01", "07:35 PM");
 
-        asrMay.put("06:01", "07:35 PM");
+        nightTimes.put("06:01", "07:35 PM");
 
-        asrMay.put("07:01", "07:36 PM");
+        nightTimes.put("07:01", "07:36 PM");
 
-        asrMay.put("08:01", "07:36 PM");
+        nightTimes.put("08:01", "07:36 PM");
 
-        asrMay.put("09:01", "07:37 PM");
+        nightTimes.put("09:01", "07:37 PM");
 
-        asrMay.put("10:01", "07:37 PM");
+        nightTimes.put("10:01", "07:37 PM");
 
-        asrMay.put("11:01", "07:38 PM");
+        nightTimes.put("11:01", "07:38 PM");
 
-        asrMay.put("12:01", "07:38 PM");
+        nightTimes.put("12:01", "07:38 PM");
 
-        asrMay.put("13:01", "07:38 PM");
+        nightTimes.put("13:01", "07:38 PM");
 
-        asrMay.put("14:01", "07:39 PM");
+        nightTimes.put("14:01", "07:39 PM");
 
-        asrMay.put("15:01", "07:39 PM");
+        nightTimes.put("15:01", "07:39 PM");
 
-        asrMay.put("16:01", "07:40 PM");
+        nightTimes.put("16:01", "07:40 PM");
 
-        asrMay.put("17:01", "07:40 PM");
+        nightTimes.put("17:01", "07:40 PM");
 
-        asrMay.put("18:01", "07:41 PM");
+        nightTimes.put("18:01", "07:41 PM");
 
-        asrMay.put("19:01", "07:41 PM");
+        nightTimes.put("19:01", "07:41 PM");
 
-        asrMay.put("20:01", "07:41 PM");
+        nightTimes.put("20:01", "07:41 PM");
 
-        asrMay.put("21:01", "07:42 PM");
+        nightTimes.put("21:01", "07:42 PM");
 
-        asrMay.put("22:01", "07:42 PM");
+        nightTimes.put("22:01", "07:42 PM");
 
-        asrMay.put("23:01", "07:43 PM");
+        nightTimes.put("23:01", "07:43 PM");
 
-        asrMay.put("24:01", "07:43 PM");
+        nightTimes.put("24:01", "07:43 PM");
 
-        asrMay.put("25:01", "07:43 PM");
+        nightTimes.put("25:01", "07:43 PM");
 
-        asrMay.put("26:01", "07:44 PM");
+        nightTimes.put("26:01", "07:44 PM");
 
-        asrMay.put("27:01", "07:44 PM");
+        nightTimes.put("27:01", "07:44 PM");
 
-        asrMay.put("28:01", "07:44 PM");
+        nightTimes.put("28:01", "07:44 PM");
 
-        asrMay.put("29:01", "07:45 PM");
+        nightTimes.put("29:01", "07:45 PM");
 
-        asrMay.put("30:01", "07:45 PM");
+        nightTimes.put("30:01", "07:45 PM");
 
-        asrMay.put("31:01", "07:45 PM");
+        nightTimes.put("31:01", "07:45 PM");
 
 	}
 
@@ -12712,67 +12743,67 @@ public abstract class PrayerTimeTables45 {
 	 */
 	public static void fillDuskJuly() {
 
-        asrMay.put("01:07", "08:17 PM");
+        nightTimes.put("01:07", "08:17 PM");
 
-        asrMay.put("02:07", "08:17 PM");
+        nightTimes.put("02:07", "08:17 PM");
 
-        asrMay.put("03:07", "08:17 PM");
+        nightTimes.put("03:07", "08:17 PM");
 
-        asrMay.put("04:07", "08:17 PM");
+        nightTimes.put("04:07", "08:17 PM");
 
-        asrMay.put("05:07", "08:17 PM");
+        nightTimes.put("05:07", "08:17 PM");
 
-        asrMay.put("06:07", "08:17 PM");
+        nightTimes.put("06:07", "08:17 PM");
 
-        asrMay.put("07:07", "08:17 PM");
+        nightTimes.put("07:07", "08:17 PM");
 
-        asrMay.put("08:07", "08:17 PM");
+        nightTimes.put("08:07", "08:17 PM");
 
-        asrMay.put("09:07", "08:17 PM");
+        nightTimes.put("09:07", "08:17 PM");
 
-        asrMay.put("10:07", "08:17 PM");
+        nightTimes.put("10:07", "08:17 PM");
 
-        asrMay.put("11:07", "08:17 PM");
+        nightTimes.put("11:07", "08:17 PM");
 
-        asrMay.put("12:07", "08:17 PM");
+        nightTimes.put("12:07", "08:17 PM");
 
-        asrMay.put("13:07", "08:17 PM");
+        nightTimes.put("13:07", "08:17 PM");
 
-        asrMay.put("14:07", "08:17 PM");
+        nightTimes.put("14:07", "08:17 PM");
 
-        asrMay.put("15:07", "08:16 PM");
+        nightTimes.put("15:07", "08:16 PM");
 
-        asrMay.put("16:07", "08:16 PM");
+        nightTimes.put("16:07", "08:16 PM");
 
-        asrMay.put("17:07", "08:16 PM");
+        nightTimes.put("17:07", "08:16 PM");
 
-        asrMay.put("18:07", "08:16 PM");
+        nightTimes.put("18:07", "08:16 PM");
 
-        asrMay.put("19:07", "08:16 PM");
+        nightTimes.put("19:07", "08:16 PM");
 
-        asrMay.put("20:07", "08:15 PM");
+        nightTimes.put("20:07", "08:15 PM");
 
-        asrMay.put("21:07", "08:15 PM");
+        nightTimes.put("21:07", "08:15 PM");
 
-        asrMay.put("22:07", "08:15 PM");
+        nightTimes.put("22:07", "08:15 PM");
 
-        asrMay.put("23:07", "08:15 PM");
+        nightTimes.put("23:07", "08:15 PM");
 
-        asrMay.put("24:07", "08:14 PM");
+        nightTimes.put("24:07", "08:14 PM");
 
-        asrMay.put("25:07", "08:14 PM");
+        nightTimes.put("25:07", "08:14 PM");
 
-        asrMay.put("26:07", "08:14 PM");
+        nightTimes.put("26:07", "08:14 PM");
 
-        asrMay.put("27:07", "08:13 PM");
+        nightTimes.put("27:07", "08:13 PM");
 
-        asrMay.put("28:07", "08:13 PM");
+        nightTimes.put("28:07", "08:13 PM");
 
-        asrMay.put("29:07", "08:13 PM");
+        nightTimes.put("29:07", "08:13 PM");
 
-        asrMay.put("30:07", "08:12 PM");
+        nightTimes.put("30:07", "08:12 PM");
 
-        asrMay.put("31:07", "08:12 PM");
+        nightTimes.put("31:07", "08:12 PM");
 
 	}
 

@@ -1310,36 +1310,36 @@ public abstract class PrayerTimeTables46 {
   public static void fillMorningApr() {
     // Keys use day first, then month, so the month appears as the suffix "04". A lookup built in
     // "MM:dd" order would land on another day.
-    sunriseTimes3.put("01:04", "06:38 AM");
-    sunriseTimes3.put("02:04", "06:38 AM");
-    sunriseTimes3.put("03:04", "06:38 AM");
-    sunriseTimes3.put("04:04", "06:36 AM");
-    sunriseTimes3.put("05:04", "06:36 AM");
-    sunriseTimes3.put("06:04", "06:36 AM");
-    sunriseTimes3.put("07:04", "06:34 AM");
-    sunriseTimes3.put("08:04", "06:34 AM");
-    sunriseTimes3.put("09:04", "06:34 AM");
-    sunriseTimes3.put("10:04", "06:32 AM");
-    sunriseTimes3.put("11:04", "06:32 AM");
-    sunriseTimes3.put("12:04", "06:32 AM");
-    sunriseTimes3.put("13:04", "06:30 AM");
-    sunriseTimes3.put("14:04", "06:30 AM");
-    sunriseTimes3.put("15:04", "06:30 AM");
-    sunriseTimes3.put("16:04", "06:29 AM");
-    sunriseTimes3.put("17:04", "06:29 AM");
-    sunriseTimes3.put("18:04", "06:29 AM");
-    sunriseTimes3.put("19:04", "06:27 AM");
-    sunriseTimes3.put("20:04", "06:27 AM");
-    sunriseTimes3.put("21:04", "06:27 AM");
-    sunriseTimes3.put("22:04", "06:26 AM");
-    sunriseTimes3.put("23:04", "06:26 AM");
-    sunriseTimes3.put("24:04", "06:26 AM");
-    sunriseTimes3.put("25:04", "06:24 AM");
-    sunriseTimes3.put("26:04", "06:24 AM");
-    sunriseTimes3.put("27:04", "06:24 AM");
-    sunriseTimes3.put("28:04", "06:23 AM");
-    sunriseTimes3.put("29:04", "06:23 AM");
-    sunriseTimes3.put("30:04", "06:23 AM");
+    secondBaseDates.put("01:04", "06:38 AM");
+    secondBaseDates.put("02:04", "06:38 AM");
+    secondBaseDates.put("03:04", "06:38 AM");
+    secondBaseDates.put("04:04", "06:36 AM");
+    secondBaseDates.put("05:04", "06:36 AM");
+    secondBaseDates.put("06:04", "06:36 AM");
+    secondBaseDates.put("07:04", "06:34 AM");
+    secondBaseDates.put("08:04", "06:34 AM");
+    secondBaseDates.put("09:04", "06:34 AM");
+    secondBaseDates.put("10:04", "06:32 AM");
+    secondBaseDates.put("11:04", "06:32 AM");
+    secondBaseDates.put("12:04", "06:32 AM");
+    secondBaseDates.put("13:04", "06:30 AM");
+    secondBaseDates.put("14:04", "06:30 AM");
+    secondBaseDates.put("15:04", "06:30 AM");
+    secondBaseDates.put("16:04", "06:29 AM");
+    secondBaseDates.put("17:04", "06:29 AM");
+    secondBaseDates.put("18:04", "06:29 AM");
+    secondBaseDates.put("19:04", "06:27 AM");
+    secondBaseDates.put("20:04", "06:27 AM");
+    secondBaseDates.put("21:04", "06:27 AM");
+    secondBaseDates.put("22:04", "06:26 AM");
+    secondBaseDates.put("23:04", "06:26 AM");
+    secondBaseDates.put("24:04", "06:26 AM");
+    secondBaseDates.put("25:04", "06:24 AM");
+    secondBaseDates.put("26:04", "06:24 AM");
+    secondBaseDates.put("27:04", "06:24 AM");
+    secondBaseDates.put("28:04", "06:23 AM");
+    secondBaseDates.put("29:04", "06:23 AM");
+    secondBaseDates.put("30:04", "06:23 AM");
   }
 
   /**
@@ -1385,37 +1385,37 @@ public abstract class PrayerTimeTables46 {
    * from 13:07 on.
    */
   public static void fillNoonJul() {
-    dhuhrTimes3.put("01:07", "12:47 PM");
-    dhuhrTimes3.put("02:07", "12:47 PM");
-    dhuhrTimes3.put("03:07", "12:47 PM");
-    dhuhrTimes3.put("04:07", "12:47 PM");
-    dhuhrTimes3.put("05:07", "12:47 PM");
-    dhuhrTimes3.put("06:07", "12:47 PM");
-    dhuhrTimes3.put("07:07", "12:48 PM");
-    dhuhrTimes3.put("08:07", "12:48 PM");
-    dhuhrTimes3.put("09:07", "12:48 PM");
-    dhuhrTimes3.put("10:07", "12:48 PM");
-    dhuhrTimes3.put("11:07", "12:48 PM");
-    dhuhrTimes3.put("12:07", "12:48 PM");
-    dhuhrTimes3.put("13:07", "12:49 PM");
-    dhuhrTimes3.put("14:07", "12:49 PM");
-    dhuhrTimes3.put("15:07", "12:49 PM");
-    dhuhrTimes3.put("16:07", "12:49 PM");
-    dhuhrTimes3.put("17:07", "12:49 PM");
-    dhuhrTimes3.put("18:07", "12:49 PM");
-    dhuhrTimes3.put("19:07", "12:49 PM");
-    dhuhrTimes3.put("20:07", "12:49 PM");
-    dhuhrTimes3.put("21:07", "12:49 PM");
-    dhuhrTimes3.put("22:07", "12:49 PM");
-    dhuhrTimes3.put("23:07", "12:49 PM");
-    dhuhrTimes3.put("24:07", "12:49 PM");
-    dhuhrTimes3.put("25:07", "12:49 PM");
-    dhuhrTimes3.put("26:07", "12:49 PM");
-    dhuhrTimes3.put("27:07", "12:49 PM");
-    dhuhrTimes3.put("28:07", "12:49 PM");
-    dhuhrTimes3.put("29:07", "12:49 PM");
-    dhuhrTimes3.put("30:07", "12:49 PM");
-    dhuhrTimes3.put("31:07", "12:49 PM");
+    timesN.put("01:07", "12:47 PM");
+    timesN.put("02:07", "12:47 PM");
+    timesN.put("03:07", "12:47 PM");
+    timesN.put("04:07", "12:47 PM");
+    timesN.put("05:07", "12:47 PM");
+    timesN.put("06:07", "12:47 PM");
+    timesN.put("07:07", "12:48 PM");
+    timesN.put("08:07", "12:48 PM");
+    timesN.put("09:07", "12:48 PM");
+    timesN.put("10:07", "12:48 PM");
+    timesN.put("11:07", "12:48 PM");
+    timesN.put("12:07", "12:48 PM");
+    timesN.put("13:07", "12:49 PM");
+    timesN.put("14:07", "12:49 PM");
+    timesN.put("15:07", "12:49 PM");
+    timesN.put("16:07", "12:49 PM");
+    timesN.put("17:07", "12:49 PM");
+    timesN.put("18:07", "12:49 PM");
+    timesN.put("19:07", "12:49 PM");
+    timesN.put("20:07", "12:49 PM");
+    timesN.put("21:07", "12:49 PM");
+    timesN.put("22:07", "12:49 PM");
+    timesN.put("23:07", "12:49 PM");
+    timesN.put("24:07", "12:49 PM");
+    timesN.put("25:07", "12:49 PM");
+    timesN.put("26:07", "12:49 PM");
+    timesN.put("27:07", "12:49 PM");
+    timesN.put("28:07", "12:49 PM");
+    timesN.put("29:07", "12:49 PM");
+    timesN.put("30:07", "12:49 PM");
+    timesN.put("31:07", "12:49 PM");
   }
 
   /**
@@ -1423,37 +1423,37 @@ public abstract class PrayerTimeTables46 {
    * 04:57 AM for 01:07 to 03:07, then 04:58 AM from 04:07.
    */
   public static void fillEarlyMorningJul() {
-    fajrTimes3.put("01:07", "04:57 AM");
-    fajrTimes3.put("02:07", "04:57 AM");
-    fajrTimes3.put("03:07", "04:57 AM");
-    fajrTimes3.put("04:07", "04:58 AM");
-    fajrTimes3.put("05:07", "04:58 AM");
-    fajrTimes3.put("06:07", "04:58 AM");
-    fajrTimes3.put("07:07", "04:59 AM");
-    fajrTimes3.put("08:07", "04:59 AM");
-    fajrTimes3.put("09:07", "04:59 AM");
-    fajrTimes3.put("10:07", "05:00 AM");
-    fajrTimes3.put("11:07", "05:00 AM");
-    fajrTimes3.put("12:07", "05:00 AM");
-    fajrTimes3.put("13:07", "05:01 AM");
-    fajrTimes3.put("14:07", "05:01 AM");
-    fajrTimes3.put("15:07", "05:01 AM");
-    fajrTimes3.put("16:07", "05:02 AM");
-    fajrTimes3.put("17:07", "05:02 AM");
-    fajrTimes3.put("18:07", "05:02 AM");
-    fajrTimes3.put("19:07", "05:03 AM");
-    fajrTimes3.put("20:07", "05:03 AM");
-    fajrTimes3.put("21:07", "05:03 AM");
-    fajrTimes3.put("22:07", "05:04 AM");
-    fajrTimes3.put("23:07", "05:04 AM");
-    fajrTimes3.put("24:07", "05:04 AM");
-    fajrTimes3.put("25:07", "05:05 AM");
-    fajrTimes3.put("26:07", "05:05 AM");
-    fajrTimes3.put("27:07", "05:05 AM");
-    fajrTimes3.put("28:07", "05:06 AM");
-    fajrTimes3.put("29:07", "05:06 AM");
-    fajrTimes3.put("30:07", "05:06 AM");
-    fajrTimes3.put("31:07", "05:06 AM");
+    timesM.put("01:07", "04:57 AM");
+    timesM.put("02:07", "04:57 AM");
+    timesM.put("03:07", "04:57 AM");
+    timesM.put("04:07", "04:58 AM");
+    timesM.put("05:07", "04:58 AM");
+    timesM.put("06:07", "04:58 AM");
+    timesM.put("07:07", "04:59 AM");
+    timesM.put("08:07", "04:59 AM");
+    timesM.put("09:07", "04:59 AM");
+    timesM.put("10:07", "05:00 AM");
+    timesM.put("11:07", "05:00 AM");
+    timesM.put("12:07", "05:00 AM");
+    timesM.put("13:07", "05:01 AM");
+    timesM.put("14:07", "05:01 AM");
+    timesM.put("15:07", "05:01 AM");
+    timesM.put("16:07", "05:02 AM");
+    timesM.put("17:07", "05:02 AM");
+    timesM.put("18:07", "05:02 AM");
+    timesM.put("19:07", "05:03 AM");
+    timesM.put("20:07", "05:03 AM");
+    timesM.put("21:07", "05:03 AM");
+    timesM.put("22:07", "05:04 AM");
+    timesM.put("23:07", "05:04 AM");
+    timesM.put("24:07", "05:04 AM");
+    timesM.put("25:07", "05:05 AM");
+    timesM.put("26:07", "05:05 AM");
+    timesM.put("27:07", "05:05 AM");
+    timesM.put("28:07", "05:06 AM");
+    timesM.put("29:07", "05:06 AM");
+    timesM.put("30:07", "05:06 AM");
+    timesM.put("31:07", "05:06 AM");
   }
 
   /**
@@ -1461,37 +1461,37 @@ public abstract class PrayerTimeTables46 {
    * named Morning write to a map with a similar name.
    */
   public static void fillNightJul() {
-    ishaTimes3.put("01:07", "08:27 PM");
-    ishaTimes3.put("02:07", "08:27 PM");
-    ishaTimes3.put("03:07", "08:27 PM");
-    ishaTimes3.put("04:07", "08:27 PM");
-    ishaTimes3.put("05:07", "08:27 PM");
-    ishaTimes3.put("06:07", "08:27 PM");
-    ishaTimes3.put("07:07", "08:27 PM");
-    ishaTimes3.put("08:07", "08:27 PM");
-    ishaTimes3.put("09:07", "08:27 PM");
-    ishaTimes3.put("10:07", "08:27 PM");
-    ishaTimes3.put("11:07", "08:27 PM");
-    ishaTimes3.put("12:07", "08:27 PM");
-    ishaTimes3.put("13:07", "08:27 PM");
-    ishaTimes3.put("14:07", "08:27 PM");
-    ishaTimes3.put("15:07", "08:27 PM");
-    ishaTimes3.put("16:07", "08:26 PM");
-    ishaTimes3.put("17:07", "08:26 PM");
-    ishaTimes3.put("18:07", "08:26 PM");
-    ishaTimes3.put("19:07", "08:26 PM");
-    ishaTimes3.put("20:07", "08:26 PM");
-    ishaTimes3.put("21:07", "08:26 PM");
-    ishaTimes3.put("22:07", "08:25 PM");
-    ishaTimes3.put("23:07", "08:25 PM");
-    ishaTimes3.put("24:07", "08:25 PM");
-    ishaTimes3.put("25:07", "08:25 PM");
-    ishaTimes3.put("26:07", "08:25 PM");
-    ishaTimes3.put("27:07", "08:25 PM");
-    ishaTimes3.put("28:07", "08:24 PM");
-    ishaTimes3.put("29:07", "08:24 PM");
-    ishaTimes3.put("30:07", "08:24 PM");
-    ishaTimes3.put("31:07", "08:24 PM");
+    secondBaseTimes.put("01:07", "08:27 PM");
+    secondBaseTimes.put("02:07", "08:27 PM");
+    secondBaseTimes.put("03:07", "08:27 PM");
+    secondBaseTimes.put("04:07", "08:27 PM");
+    secondBaseTimes.put("05:07", "08:27 PM");
+    secondBaseTimes.put("06:07", "08:27 PM");
+    secondBaseTimes.put("07:07", "08:27 PM");
+    secondBaseTimes.put("08:07", "08:27 PM");
+    secondBaseTimes.put("09:07", "08:27 PM");
+    secondBaseTimes.put("10:07", "08:27 PM");
+    secondBaseTimes.put("11:07", "08:27 PM");
+    secondBaseTimes.put("12:07", "08:27 PM");
+    secondBaseTimes.put("13:07", "08:27 PM");
+    secondBaseTimes.put("14:07", "08:27 PM");
+    secondBaseTimes.put("15:07", "08:27 PM");
+    secondBaseTimes.put("16:07", "08:26 PM");
+    secondBaseTimes.put("17:07", "08:26 PM");
+    secondBaseTimes.put("18:07", "08:26 PM");
+    secondBaseTimes.put("19:07", "08:26 PM");
+    secondBaseTimes.put("20:07", "08:26 PM");
+    secondBaseTimes.put("21:07", "08:26 PM");
+    secondBaseTimes.put("22:07", "08:25 PM");
+    secondBaseTimes.put("23:07", "08:25 PM");
+    secondBaseTimes.put("24:07", "08:25 PM");
+    secondBaseTimes.put("25:07", "08:25 PM");
+    secondBaseTimes.put("26:07", "08:25 PM");
+    secondBaseTimes.put("27:07", "08:25 PM");
+    secondBaseTimes.put("28:07", "08:24 PM");
+    secondBaseTimes.put("29:07", "08:24 PM");
+    secondBaseTimes.put("30:07", "08:24 PM");
+    secondBaseTimes.put("31:07", "08:24 PM");
   }
 
   /**
@@ -1537,37 +1537,37 @@ public abstract class PrayerTimeTables46 {
    * map.
    */
   public static void fillMorningAug() {
-    sunriseTimes3.put("01:08", "06:28 AM");
-    sunriseTimes3.put("02:08", "06:28 AM");
-    sunriseTimes3.put("03:08", "06:28 AM");
-    sunriseTimes3.put("04:08", "06:29 AM");
-    sunriseTimes3.put("05:08", "06:29 AM");
-    sunriseTimes3.put("06:08", "06:29 AM");
-    sunriseTimes3.put("07:08", "06:29 AM");
-    sunriseTimes3.put("08:08", "06:29 AM");
-    sunriseTimes3.put("09:08", "06:29 AM");
-    sunriseTimes3.put("10:08", "06:30 AM");
-    sunriseTimes3.put("11:08", "06:30 AM");
-    sunriseTimes3.put("12:08", "06:30 AM");
-    sunriseTimes3.put("13:08", "06:30 AM");
-    sunriseTimes3.put("14:08", "06:30 AM");
-    sunriseTimes3.put("15:08", "06:30 AM");
-    sunriseTimes3.put("16:08", "06:30 AM");
-    sunriseTimes3.put("17:08", "06:30 AM");
-    sunriseTimes3.put("18:08", "06:30 AM");
-    sunriseTimes3.put("19:08", "06:30 AM");
-    sunriseTimes3.put("20:08", "06:30 AM");
-    sunriseTimes3.put("21:08", "06:30 AM");
-    sunriseTimes3.put("22:08", "06:30 AM");
-    sunriseTimes3.put("23:08", "06:30 AM");
-    sunriseTimes3.put("24:08", "06:30 AM");
-    sunriseTimes3.put("25:08", "06:30 AM");
-    sunriseTimes3.put("26:08", "06:30 AM");
-    sunriseTimes3.put("27:08", "06:30 AM");
-    sunriseTimes3.put("28:08", "06:30 AM");
-    sunriseTimes3.put("29:08", "06:30 AM");
-    sunriseTimes3.put("30:08", "06:30 AM");
-    sunriseTimes3.put("31:08", "06:30 AM");
+    secondBaseDates.put("01:08", "06:28 AM");
+    secondBaseDates.put("02:08", "06:28 AM");
+    secondBaseDates.put("03:08", "06:28 AM");
+    secondBaseDates.put("04:08", "06:29 AM");
+    secondBaseDates.put("05:08", "06:29 AM");
+    secondBaseDates.put("06:08", "06:29 AM");
+    secondBaseDates.put("07:08", "06:29 AM");
+    secondBaseDates.put("08:08", "06:29 AM");
+    secondBaseDates.put("09:08", "06:29 AM");
+    secondBaseDates.put("10:08", "06:30 AM");
+    secondBaseDates.put("11:08", "06:30 AM");
+    secondBaseDates.put("12:08", "06:30 AM");
+    secondBaseDates.put("13:08", "06:30 AM");
+    secondBaseDates.put("14:08", "06:30 AM");
+    secondBaseDates.put("15:08", "06:30 AM");
+    secondBaseDates.put("16:08", "06:30 AM");
+    secondBaseDates.put("17:08", "06:30 AM");
+    secondBaseDates.put("18:08", "06:30 AM");
+    secondBaseDates.put("19:08", "06:30 AM");
+    secondBaseDates.put("20:08", "06:30 AM");
+    secondBaseDates.put("21:08", "06:30 AM");
+    secondBaseDates.put("22:08", "06:30 AM");
+    secondBaseDates.put("23:08", "06:30 AM");
+    secondBaseDates.put("24:08", "06:30 AM");
+    secondBaseDates.put("25:08", "06:30 AM");
+    secondBaseDates.put("26:08", "06:30 AM");
+    secondBaseDates.put("27:08", "06:30 AM");
+    secondBaseDates.put("28:08", "06:30 AM");
+    secondBaseDates.put("29:08", "06:30 AM");
+    secondBaseDates.put("30:08", "06:30 AM");
+    secondBaseDates.put("31:08", "06:30 AM");
   }
 
   /**
@@ -1614,37 +1614,37 @@ public abstract class PrayerTimeTables46 {
    * to 12:46 PM.
    */
   public static void fillNoonJun() {
-    dhuhrTimes3.put("01:06", "12:41 PM");
-    dhuhrTimes3.put("02:06", "12:41 PM");
-    dhuhrTimes3.put("03:06", "12:41 PM");
-    dhuhrTimes3.put("04:06", "12:41 PM");
-    dhuhrTimes3.put("05:06", "12:41 PM");
-    dhuhrTimes3.put("06:06", "12:41 PM");
-    dhuhrTimes3.put("07:06", "12:42 PM");
-    dhuhrTimes3.put("08:06", "12:42 PM");
-    dhuhrTimes3.put("09:06", "12:42 PM");
-    dhuhrTimes3.put("10:06", "12:42 PM");
-    dhuhrTimes3.put("11:06", "12:42 PM");
-    dhuhrTimes3.put("12:06", "12:42 PM");
-    dhuhrTimes3.put("13:06", "12:43 PM");
-    dhuhrTimes3.put("14:06", "12:43 PM");
-    dhuhrTimes3.put("15:06", "12:43 PM");
-    dhuhrTimes3.put("16:06", "12:44 PM");
-    dhuhrTimes3.put("17:06", "12:44 PM");
-    dhuhrTimes3.put("18:06", "12:44 PM");
-    dhuhrTimes3.put("19:06", "12:44 PM");
-    dhuhrTimes3.put("20:06", "12:44 PM");
-    dhuhrTimes3.put("21:06", "12:44 PM");
-    dhuhrTimes3.put("22:06", "12:45 PM");
-    dhuhrTimes3.put("23:06", "12:45 PM");
-    dhuhrTimes3.put("24:06", "12:45 PM");
-    dhuhrTimes3.put("25:06", "12:45 PM");
-    dhuhrTimes3.put("26:06", "12:45 PM");
-    dhuhrTimes3.put("27:06", "12:45 PM");
-    dhuhrTimes3.put("28:06", "12:46 PM");
-    dhuhrTimes3.put("29:06", "12:46 PM");
-    dhuhrTimes3.put("30:06", "12:46 PM");
-    dhuhrTimes3.put("31:06", "12:46 PM");
+    timesN.put("01:06", "12:41 PM");
+    timesN.put("02:06", "12:41 PM");
+    timesN.put("03:06", "12:41 PM");
+    timesN.put("04:06", "12:41 PM");
+    timesN.put("05:06", "12:41 PM");
+    timesN.put("06:06", "12:41 PM");
+    timesN.put("07:06", "12:42 PM");
+    timesN.put("08:06", "12:42 PM");
+    timesN.put("09:06", "12:42 PM");
+    timesN.put("10:06", "12:42 PM");
+    timesN.put("11:06", "12:42 PM");
+    timesN.put("12:06", "12:42 PM");
+    timesN.put("13:06", "12:43 PM");
+    timesN.put("14:06", "12:43 PM");
+    timesN.put("15:06", "12:43 PM");
+    timesN.put("16:06", "12:44 PM");
+    timesN.put("17:06", "12:44 PM");
+    timesN.put("18:06", "12:44 PM");
+    timesN.put("19:06", "12:44 PM");
+    timesN.put("20:06", "12:44 PM");
+    timesN.put("21:06", "12:44 PM");
+    timesN.put("22:06", "12:45 PM");
+    timesN.put("23:06", "12:45 PM");
+    timesN.put("24:06", "12:45 PM");
+    timesN.put("25:06", "12:45 PM");
+    timesN.put("26:06", "12:45 PM");
+    timesN.put("27:06", "12:45 PM");
+    timesN.put("28:06", "12:46 PM");
+    timesN.put("29:06", "12:46 PM");
+    timesN.put("30:06", "12:46 PM");
+    timesN.put("31:06", "12:46 PM");
   }
 
   /**
@@ -1652,37 +1652,37 @@ public abstract class PrayerTimeTables46 {
    * value of 04:57 AM, so the two months join without a jump.
    */
   public static void fillEarlyMorningJun() {
-    fajrTimes3.put("01:06", "04:52 AM");
-    fajrTimes3.put("02:06", "04:52 AM");
-    fajrTimes3.put("03:06", "04:52 AM");
-    fajrTimes3.put("04:06", "04:52 AM");
-    fajrTimes3.put("05:06", "04:52 AM");
-    fajrTimes3.put("06:06", "04:52 AM");
-    fajrTimes3.put("07:06", "04:52 AM");
-    fajrTimes3.put("08:06", "04:52 AM");
-    fajrTimes3.put("09:06", "04:52 AM");
-    fajrTimes3.put("10:06", "04:53 AM");
-    fajrTimes3.put("11:06", "04:53 AM");
-    fajrTimes3.put("12:06", "04:53 AM");
-    fajrTimes3.put("13:06", "04:53 AM");
-    fajrTimes3.put("14:06", "04:53 AM");
-    fajrTimes3.put("15:06", "04:53 AM");
-    fajrTimes3.put("16:06", "04:53 AM");
-    fajrTimes3.put("17:06", "04:53 AM");
-    fajrTimes3.put("18:06", "04:53 AM");
-    fajrTimes3.put("19:06", "04:54 AM");
-    fajrTimes3.put("20:06", "04:54 AM");
-    fajrTimes3.put("21:06", "04:54 AM");
-    fajrTimes3.put("22:06", "04:54 AM");
-    fajrTimes3.put("23:06", "04:54 AM");
-    fajrTimes3.put("24:06", "04:54 AM");
-    fajrTimes3.put("25:06", "04:55 AM");
-    fajrTimes3.put("26:06", "04:55 AM");
-    fajrTimes3.put("27:06", "04:55 AM");
-    fajrTimes3.put("28:06", "04:56 AM");
-    fajrTimes3.put("29:06", "04:56 AM");
-    fajrTimes3.put("30:06", "04:56 AM");
-    fajrTimes3.put("31:06", "04:56 AM");
+    timesM.put("01:06", "04:52 AM");
+    timesM.put("02:06", "04:52 AM");
+    timesM.put("03:06", "04:52 AM");
+    timesM.put("04:06", "04:52 AM");
+    timesM.put("05:06", "04:52 AM");
+    timesM.put("06:06", "04:52 AM");
+    timesM.put("07:06", "04:52 AM");
+    timesM.put("08:06", "04:52 AM");
+    timesM.put("09:06", "04:52 AM");
+    timesM.put("10:06", "04:53 AM");
+    timesM.put("11:06", "04:53 AM");
+    timesM.put("12:06", "04:53 AM");
+    timesM.put("13:06", "04:53 AM");
+    timesM.put("14:06", "04:53 AM");
+    timesM.put("15:06", "04:53 AM");
+    timesM.put("16:06", "04:53 AM");
+    timesM.put("17:06", "04:53 AM");
+    timesM.put("18:06", "04:53 AM");
+    timesM.put("19:06", "04:54 AM");
+    timesM.put("20:06", "04:54 AM");
+    timesM.put("21:06", "04:54 AM");
+    timesM.put("22:06", "04:54 AM");
+    timesM.put("23:06", "04:54 AM");
+    timesM.put("24:06", "04:54 AM");
+    timesM.put("25:06", "04:55 AM");
+    timesM.put("26:06", "04:55 AM");
+    timesM.put("27:06", "04:55 AM");
+    timesM.put("28:06", "04:56 AM");
+    timesM.put("29:06", "04:56 AM");
+    timesM.put("30:06", "04:56 AM");
+    timesM.put("31:06", "04:56 AM");
   }
 
   /**
@@ -1690,37 +1690,37 @@ public abstract class PrayerTimeTables46 {
    * method starts with.
    */
   public static void fillNightJun() {
-    ishaTimes3.put("01:06", "08:20 PM");
-    ishaTimes3.put("02:06", "08:20 PM");
-    ishaTimes3.put("03:06", "08:20 PM");
-    ishaTimes3.put("04:06", "08:21 PM");
-    ishaTimes3.put("05:06", "08:21 PM");
-    ishaTimes3.put("06:06", "08:21 PM");
-    ishaTimes3.put("07:06", "08:22 PM");
-    ishaTimes3.put("08:06", "08:22 PM");
-    ishaTimes3.put("09:06", "08:22 PM");
-    ishaTimes3.put("10:06", "08:23 PM");
-    ishaTimes3.put("11:06", "08:23 PM");
-    ishaTimes3.put("12:06", "08:23 PM");
-    ishaTimes3.put("13:06", "08:24 PM");
-    ishaTimes3.put("14:06", "08:24 PM");
-    ishaTimes3.put("15:06", "08:24 PM");
-    ishaTimes3.put("16:06", "08:25 PM");
-    ishaTimes3.put("17:06", "08:25 PM");
-    ishaTimes3.put("18:06", "08:25 PM");
-    ishaTimes3.put("19:06", "08:25 PM");
-    ishaTimes3.put("20:06", "08:25 PM");
-    ishaTimes3.put("21:06", "08:25 PM");
-    ishaTimes3.put("22:06", "08:26 PM");
-    ishaTimes3.put("23:06", "08:26 PM");
-    ishaTimes3.put("24:06", "08:26 PM");
-    ishaTimes3.put("25:06", "08:26 PM");
-    ishaTimes3.put("26:06", "08:26 PM");
-    ishaTimes3.put("27:06", "08:26 PM");
-    ishaTimes3.put("28:06", "08:27 PM");
-    ishaTimes3.put("29:06", "08:27 PM");
-    ishaTimes3.put("30:06", "08:27 PM");
-    ishaTimes3.put("31:06", "08:27 PM");
+    secondBaseTimes.put("01:06", "08:20 PM");
+    secondBaseTimes.put("02:06", "08:20 PM");
+    secondBaseTimes.put("03:06", "08:20 PM");
+    secondBaseTimes.put("04:06", "08:21 PM");
+    secondBaseTimes.put("05:06", "08:21 PM");
+    secondBaseTimes.put("06:06", "08:21 PM");
+    secondBaseTimes.put("07:06", "08:22 PM");
+    secondBaseTimes.put("08:06", "08:22 PM");
+    secondBaseTimes.put("09:06", "08:22 PM");
+    secondBaseTimes.put("10:06", "08:23 PM");
+    secondBaseTimes.put("11:06", "08:23 PM");
+    secondBaseTimes.put("12:06", "08:23 PM");
+    secondBaseTimes.put("13:06", "08:24 PM");
+    secondBaseTimes.put("14:06", "08:24 PM");
+    secondBaseTimes.put("15:06", "08:24 PM");
+    secondBaseTimes.put("16:06", "08:25 PM");
+    secondBaseTimes.put("17:06", "08:25 PM");
+    secondBaseTimes.put("18:06", "08:25 PM");
+    secondBaseTimes.put("19:06", "08:25 PM");
+    secondBaseTimes.put("20:06", "08:25 PM");
+    secondBaseTimes.put("21:06", "08:25 PM");
+    secondBaseTimes.put("22:06", "08:26 PM");
+    secondBaseTimes.put("23:06", "08:26 PM");
+    secondBaseTimes.put("24:06", "08:26 PM");
+    secondBaseTimes.put("25:06", "08:26 PM");
+    secondBaseTimes.put("26:06", "08:26 PM");
+    secondBaseTimes.put("27:06", "08:26 PM");
+    secondBaseTimes.put("28:06", "08:27 PM");
+    secondBaseTimes.put("29:06", "08:27 PM");
+    secondBaseTimes.put("30:06", "08:27 PM");
+    secondBaseTimes.put("31:06", "08:27 PM");
   }
 
   /**
@@ -1766,37 +1766,37 @@ public abstract class PrayerTimeTables46 {
    * from 06:45 AM to 06:59 AM. All of them stay in the AM range.
    */
   public static void fillMorningDec() {
-    sunriseTimes3.put("01:12", "06:45 AM");
-    sunriseTimes3.put("02:12", "06:45 AM");
-    sunriseTimes3.put("03:12", "06:45 AM");
-    sunriseTimes3.put("04:12", "06:46 AM");
-    sunriseTimes3.put("05:12", "06:46 AM");
-    sunriseTimes3.put("06:12", "06:46 AM");
-    sunriseTimes3.put("07:12", "06:48 AM");
-    sunriseTimes3.put("08:12", "06:48 AM");
-    sunriseTimes3.put("09:12", "06:48 AM");
-    sunriseTimes3.put("10:12", "06:50 AM");
-    sunriseTimes3.put("11:12", "06:50 AM");
-    sunriseTimes3.put("12:12", "06:50 AM");
-    sunriseTimes3.put("13:12", "06:51 AM");
-    sunriseTimes3.put("14:12", "06:51 AM");
-    sunriseTimes3.put("15:12", "06:51 AM");
-    sunriseTimes3.put("16:12", "06:53 AM");
-    sunriseTimes3.put("17:12", "06:53 AM");
-    sunriseTimes3.put("18:12", "06:53 AM");
-    sunriseTimes3.put("19:12", "06:54 AM");
-    sunriseTimes3.put("20:12", "06:54 AM");
-    sunriseTimes3.put("21:12", "06:54 AM");
-    sunriseTimes3.put("22:12", "06:56 AM");
-    sunriseTimes3.put("23:12", "06:56 AM");
-    sunriseTimes3.put("24:12", "06:56 AM");
-    sunriseTimes3.put("25:12", "06:57 AM");
-    sunriseTimes3.put("26:12", "06:57 AM");
-    sunriseTimes3.put("27:12", "06:57 AM");
-    sunriseTimes3.put("28:12", "06:59 AM");
-    sunriseTimes3.put("29:12", "06:59 AM");
-    sunriseTimes3.put("30:12", "06:59 AM");
-    sunriseTimes3.put("31:12", "06:59 AM");
+    secondBaseDates.put("01:12", "06:45 AM");
+    secondBaseDates.put("02:12", "06:45 AM");
+    secondBaseDates.put("03:12", "06:45 AM");
+    secondBaseDates.put("04:12", "06:46 AM");
+    secondBaseDates.put("05:12", "06:46 AM");
+    secondBaseDates.put("06:12", "06:46 AM");
+    secondBaseDates.put("07:12", "06:48 AM");
+    secondBaseDates.put("08:12", "06:48 AM");
+    secondBaseDates.put("09:12", "06:48 AM");
+    secondBaseDates.put("10:12", "06:50 AM");
+    secondBaseDates.put("11:12", "06:50 AM");
+    secondBaseDates.put("12:12", "06:50 AM");
+    secondBaseDates.put("13:12", "06:51 AM");
+    secondBaseDates.put("14:12", "06:51 AM");
+    secondBaseDates.put("15:12", "06:51 AM");
+    secondBaseDates.put("16:12", "06:53 AM");
+    secondBaseDates.put("17:12", "06:53 AM");
+    secondBaseDates.put("18:12", "06:53 AM");
+    secondBaseDates.put("19:12", "06:54 AM");
+    secondBaseDates.put("20:12", "06:54 AM");
+    secondBaseDates.put("21:12", "06:54 AM");
+    secondBaseDates.put("22:12", "06:56 AM");
+    secondBaseDates.put("23:12", "06:56 AM");
+    secondBaseDates.put("24:12", "06:56 AM");
+    secondBaseDates.put("25:12", "06:57 AM");
+    secondBaseDates.put("26:12", "06:57 AM");
+    secondBaseDates.put("27:12", "06:57 AM");
+    secondBaseDates.put("28:12", "06:59 AM");
+    secondBaseDates.put("29:12", "06:59 AM");
+    secondBaseDates.put("30:12", "06:59 AM");
+    secondBaseDates.put("31:12", "06:59 AM");
   }
 
   /**
@@ -1842,37 +1842,37 @@ public abstract class PrayerTimeTables46 {
    * filled months gets null from Map.get rather than a nearby day's value.
    */
   public static void fillNoonMar() {
-    dhuhrTimes3.put("01:03", "12:55 PM");
-    dhuhrTimes3.put("02:03", "12:55 PM");
-    dhuhrTimes3.put("03:03", "12:55 PM");
-    dhuhrTimes3.put("04:03", "12:55 PM");
-    dhuhrTimes3.put("05:03", "12:55 PM");
-    dhuhrTimes3.put("06:03", "12:55 PM");
-    dhuhrTimes3.put("07:03", "12:54 PM");
-    dhuhrTimes3.put("08:03", "12:54 PM");
-    dhuhrTimes3.put("09:03", "12:54 PM");
-    dhuhrTimes3.put("10:03", "12:53 PM");
-    dhuhrTimes3.put("11:03", "12:53 PM");
-    dhuhrTimes3.put("12:03", "12:53 PM");
-    dhuhrTimes3.put("13:03", "12:53 PM");
-    dhuhrTimes3.put("14:03", "12:53 PM");
-    dhuhrTimes3.put("15:03", "12:53 PM");
-    dhuhrTimes3.put("16:03", "12:52 PM");
-    dhuhrTimes3.put("17:03", "12:52 PM");
-    dhuhrTimes3.put("18:03", "12:52 PM");
-    dhuhrTimes3.put("19:03", "12:51 PM");
-    dhuhrTimes3.put("20:03", "12:51 PM");
-    dhuhrTimes3.put("21:03", "12:51 PM");
-    dhuhrTimes3.put("22:03", "12:50 PM");
-    dhuhrTimes3.put("23:03", "12:50 PM");
-    dhuhrTimes3.put("24:03", "12:50 PM");
-    dhuhrTimes3.put("25:03", "12:49 PM");
-    dhuhrTimes3.put("26:03", "12:49 PM");
-    dhuhrTimes3.put("27:03", "12:49 PM");
-    dhuhrTimes3.put("28:03", "12:48 PM");
-    dhuhrTimes3.put("29:03", "12:48 PM");
-    dhuhrTimes3.put("30:03", "12:48 PM");
-    dhuhrTimes3.put("31:03", "12:48 PM");
+    timesN.put("01:03", "12:55 PM");
+    timesN.put("02:03", "12:55 PM");
+    timesN.put("03:03", "12:55 PM");
+    timesN.put("04:03", "12:55 PM");
+    timesN.put("05:03", "12:55 PM");
+    timesN.put("06:03", "12:55 PM");
+    timesN.put("07:03", "12:54 PM");
+    timesN.put("08:03", "12:54 PM");
+    timesN.put("09:03", "12:54 PM");
+    timesN.put("10:03", "12:53 PM");
+    timesN.put("11:03", "12:53 PM");
+    timesN.put("12:03", "12:53 PM");
+    timesN.put("13:03", "12:53 PM");
+    timesN.put("14:03", "12:53 PM");
+    timesN.put("15:03", "12:53 PM");
+    timesN.put("16:03", "12:52 PM");
+    timesN.put("17:03", "12:52 PM");
+    timesN.put("18:03", "12:52 PM");
+    timesN.put("19:03", "12:51 PM");
+    timesN.put("20:03", "12:51 PM");
+    timesN.put("21:03", "12:51 PM");
+    timesN.put("22:03", "12:50 PM");
+    timesN.put("23:03", "12:50 PM");
+    timesN.put("24:03", "12:50 PM");
+    timesN.put("25:03", "12:49 PM");
+    timesN.put("26:03", "12:49 PM");
+    timesN.put("27:03", "12:49 PM");
+    timesN.put("28:03", "12:48 PM");
+    timesN.put("29:03", "12:48 PM");
+    timesN.put("30:03", "12:48 PM");
+    timesN.put("31:03", "12:48 PM");
   }
 
 // Date-keyed prayer time lookup tables; keys are "dd:MM", values are "hh:mm AM/PM".
@@ -1889,41 +1889,41 @@ public abstract class PrayerTimeTables46 {
         // Values use a 12-hour clock with a leading zero and an AM/PM suffix, so they must be
         // parsed with an AM/PM-aware pattern such as "hh:mm a" before comparing or sorting. Plain
         // string order puts "12:40 PM" after "01:00 PM".
-        fajrTimes3.put("01:03", "05:40 AM");
-        fajrTimes3.put("02:03", "05:40 AM");
-        fajrTimes3.put("03:03", "05:40 AM");
+        timesM.put("01:03", "05:40 AM");
+        timesM.put("02:03", "05:40 AM");
+        timesM.put("03:03", "05:40 AM");
         // Values change in steps, usually every three days. Here the time drops by two minutes
         // from 05:40 to 05:38, so neighbouring days share a value by design.
-        fajrTimes3.put("04:03", "05:38 AM");
-        fajrTimes3.put("05:03", "05:38 AM");
-        fajrTimes3.put("06:03", "05:38 AM");
-        fajrTimes3.put("07:03", "05:37 AM");
-        fajrTimes3.put("08:03", "05:37 AM");
-        fajrTimes3.put("09:03", "05:37 AM");
-        fajrTimes3.put("10:03", "05:35 AM");
-        fajrTimes3.put("11:03", "05:35 AM");
-        fajrTimes3.put("12:03", "05:35 AM");
-        fajrTimes3.put("13:03", "05:34 AM");
-        fajrTimes3.put("14:03", "05:34 AM");
-        fajrTimes3.put("15:03", "05:34 AM");
-        fajrTimes3.put("16:03", "05:32 AM");
-        fajrTimes3.put("17:03", "05:32 AM");
-        fajrTimes3.put("18:03", "05:32 AM");
-        fajrTimes3.put("19:03", "05:30 AM");
-        fajrTimes3.put("20:03", "05:30 AM");
-        fajrTimes3.put("21:03", "05:30 AM");
-        fajrTimes3.put("22:03", "05:28 AM");
-        fajrTimes3.put("23:03", "05:28 AM");
-        fajrTimes3.put("24:03", "05:28 AM");
-        fajrTimes3.put("25:03", "05:26 AM");
-        fajrTimes3.put("26:03", "05:26 AM");
-        fajrTimes3.put("27:03", "05:26 AM");
-        fajrTimes3.put("28:03", "05:24 AM");
-        fajrTimes3.put("29:03", "05:24 AM");
-        fajrTimes3.put("30:03", "05:24 AM");
+        timesM.put("04:03", "05:38 AM");
+        timesM.put("05:03", "05:38 AM");
+        timesM.put("06:03", "05:38 AM");
+        timesM.put("07:03", "05:37 AM");
+        timesM.put("08:03", "05:37 AM");
+        timesM.put("09:03", "05:37 AM");
+        timesM.put("10:03", "05:35 AM");
+        timesM.put("11:03", "05:35 AM");
+        timesM.put("12:03", "05:35 AM");
+        timesM.put("13:03", "05:34 AM");
+        timesM.put("14:03", "05:34 AM");
+        timesM.put("15:03", "05:34 AM");
+        timesM.put("16:03", "05:32 AM");
+        timesM.put("17:03", "05:32 AM");
+        timesM.put("18:03", "05:32 AM");
+        timesM.put("19:03", "05:30 AM");
+        timesM.put("20:03", "05:30 AM");
+        timesM.put("21:03", "05:30 AM");
+        timesM.put("22:03", "05:28 AM");
+        timesM.put("23:03", "05:28 AM");
+        timesM.put("24:03", "05:28 AM");
+        timesM.put("25:03", "05:26 AM");
+        timesM.put("26:03", "05:26 AM");
+        timesM.put("27:03", "05:26 AM");
+        timesM.put("28:03", "05:24 AM");
+        timesM.put("29:03", "05:24 AM");
+        timesM.put("30:03", "05:24 AM");
         // The 31st is keyed like any other day. Because the month is part of the key, this entry
         // cannot collide with the same day in another month.
-        fajrTimes3.put("31:03", "05:24 AM");
+        timesM.put("31:03", "05:24 AM");
 	}
 
 	/**
@@ -1931,38 +1931,38 @@ public abstract class PrayerTimeTables46 {
 	 * fillIshaNovember, and the month suffix ("03", "05", "11") keeps their keys apart.
 	 */
 	public static void fillIshaMarch() {
-        ishaTimes3.put("01:03", "08:03 PM");
-        ishaTimes3.put("02:03", "08:03 PM");
-        ishaTimes3.put("03:03", "08:03 PM");
-        ishaTimes3.put("04:03", "08:03 PM");
-        ishaTimes3.put("05:03", "08:03 PM");
-        ishaTimes3.put("06:03", "08:03 PM");
-        ishaTimes3.put("07:03", "08:03 PM");
-        ishaTimes3.put("08:03", "08:03 PM");
-        ishaTimes3.put("09:03", "08:03 PM");
-        ishaTimes3.put("10:03", "08:03 PM");
-        ishaTimes3.put("11:03", "08:03 PM");
-        ishaTimes3.put("12:03", "08:03 PM");
-        ishaTimes3.put("13:03", "08:03 PM");
-        ishaTimes3.put("14:03", "08:03 PM");
-        ishaTimes3.put("15:03", "08:03 PM");
+        secondBaseTimes.put("01:03", "08:03 PM");
+        secondBaseTimes.put("02:03", "08:03 PM");
+        secondBaseTimes.put("03:03", "08:03 PM");
+        secondBaseTimes.put("04:03", "08:03 PM");
+        secondBaseTimes.put("05:03", "08:03 PM");
+        secondBaseTimes.put("06:03", "08:03 PM");
+        secondBaseTimes.put("07:03", "08:03 PM");
+        secondBaseTimes.put("08:03", "08:03 PM");
+        secondBaseTimes.put("09:03", "08:03 PM");
+        secondBaseTimes.put("10:03", "08:03 PM");
+        secondBaseTimes.put("11:03", "08:03 PM");
+        secondBaseTimes.put("12:03", "08:03 PM");
+        secondBaseTimes.put("13:03", "08:03 PM");
+        secondBaseTimes.put("14:03", "08:03 PM");
+        secondBaseTimes.put("15:03", "08:03 PM");
         // The value moves by one minute at the 16th and stays there to the end of the month.
-        ishaTimes3.put("16:03", "08:04 PM");
-        ishaTimes3.put("17:03", "08:04 PM");
-        ishaTimes3.put("18:03", "08:04 PM");
-        ishaTimes3.put("19:03", "08:04 PM");
-        ishaTimes3.put("20:03", "08:04 PM");
-        ishaTimes3.put("21:03", "08:04 PM");
-        ishaTimes3.put("22:03", "08:04 PM");
-        ishaTimes3.put("23:03", "08:04 PM");
-        ishaTimes3.put("24:03", "08:04 PM");
-        ishaTimes3.put("25:03", "08:04 PM");
-        ishaTimes3.put("26:03", "08:04 PM");
-        ishaTimes3.put("27:03", "08:04 PM");
-        ishaTimes3.put("28:03", "08:04 PM");
-        ishaTimes3.put("29:03", "08:04 PM");
-        ishaTimes3.put("30:03", "08:04 PM");
-        ishaTimes3.put("31:03", "08:04 PM");
+        secondBaseTimes.put("16:03", "08:04 PM");
+        secondBaseTimes.put("17:03", "08:04 PM");
+        secondBaseTimes.put("18:03", "08:04 PM");
+        secondBaseTimes.put("19:03", "08:04 PM");
+        secondBaseTimes.put("20:03", "08:04 PM");
+        secondBaseTimes.put("21:03", "08:04 PM");
+        secondBaseTimes.put("22:03", "08:04 PM");
+        secondBaseTimes.put("23:03", "08:04 PM");
+        secondBaseTimes.put("24:03", "08:04 PM");
+        secondBaseTimes.put("25:03", "08:04 PM");
+        secondBaseTimes.put("26:03", "08:04 PM");
+        secondBaseTimes.put("27:03", "08:04 PM");
+        secondBaseTimes.put("28:03", "08:04 PM");
+        secondBaseTimes.put("29:03", "08:04 PM");
+        secondBaseTimes.put("30:03", "08:04 PM");
+        secondBaseTimes.put("31:03", "08:04 PM");
 	}
 
 	/**
@@ -2008,37 +2008,37 @@ public abstract class PrayerTimeTables46 {
 	 * run from 01 to 29.
 	 */
 	public static void fillSunriseFebruary() {
-		sunriseTimes3.put("01:02", "07:04 AM");
-		sunriseTimes3.put("02:02", "07:04 AM");
-		sunriseTimes3.put("03:02", "07:04 AM");
-		sunriseTimes3.put("04:02", "07:04 AM");
-		sunriseTimes3.put("05:02", "07:04 AM");
-		sunriseTimes3.put("06:02", "07:04 AM");
-		sunriseTimes3.put("07:02", "07:04 AM");
-		sunriseTimes3.put("08:02", "07:04 AM");
-		sunriseTimes3.put("09:02", "07:04 AM");
-		sunriseTimes3.put("10:02", "07:03 AM");
-		sunriseTimes3.put("11:02", "07:03 AM");
-		sunriseTimes3.put("12:02", "07:03 AM");
-		sunriseTimes3.put("13:02", "07:02 AM");
-		sunriseTimes3.put("14:02", "07:02 AM");
-		sunriseTimes3.put("15:02", "07:02 AM");
-		sunriseTimes3.put("16:02", "07:01 AM");
-		sunriseTimes3.put("17:02", "07:01 AM");
-		sunriseTimes3.put("18:02", "07:01 AM");
-		sunriseTimes3.put("19:02", "07:00 AM");
-		sunriseTimes3.put("20:02", "07:00 AM");
-		sunriseTimes3.put("21:02", "07:00 AM");
-		sunriseTimes3.put("22:02", "06:59 AM");
-		sunriseTimes3.put("23:02", "06:59 AM");
-		sunriseTimes3.put("24:02", "06:59 AM");
-		sunriseTimes3.put("25:02", "06:58 AM");
-		sunriseTimes3.put("26:02", "06:58 AM");
-		sunriseTimes3.put("27:02", "06:58 AM");
-		sunriseTimes3.put("28:02", "06:57 AM");
+		secondBaseDates.put("01:02", "07:04 AM");
+		secondBaseDates.put("02:02", "07:04 AM");
+		secondBaseDates.put("03:02", "07:04 AM");
+		secondBaseDates.put("04:02", "07:04 AM");
+		secondBaseDates.put("05:02", "07:04 AM");
+		secondBaseDates.put("06:02", "07:04 AM");
+		secondBaseDates.put("07:02", "07:04 AM");
+		secondBaseDates.put("08:02", "07:04 AM");
+		secondBaseDates.put("09:02", "07:04 AM");
+		secondBaseDates.put("10:02", "07:03 AM");
+		secondBaseDates.put("11:02", "07:03 AM");
+		secondBaseDates.put("12:02", "07:03 AM");
+		secondBaseDates.put("13:02", "07:02 AM");
+		secondBaseDates.put("14:02", "07:02 AM");
+		secondBaseDates.put("15:02", "07:02 AM");
+		secondBaseDates.put("16:02", "07:01 AM");
+		secondBaseDates.put("17:02", "07:01 AM");
+		secondBaseDates.put("18:02", "07:01 AM");
+		secondBaseDates.put("19:02", "07:00 AM");
+		secondBaseDates.put("20:02", "07:00 AM");
+		secondBaseDates.put("21:02", "07:00 AM");
+		secondBaseDates.put("22:02", "06:59 AM");
+		secondBaseDates.put("23:02", "06:59 AM");
+		secondBaseDates.put("24:02", "06:59 AM");
+		secondBaseDates.put("25:02", "06:58 AM");
+		secondBaseDates.put("26:02", "06:58 AM");
+		secondBaseDates.put("27:02", "06:58 AM");
+		secondBaseDates.put("28:02", "06:57 AM");
 		// "29:02" is present, so leap-year lookups find a value. In other years this key is simply
 		// never asked for.
-		sunriseTimes3.put("29:02", "06:57 AM");
+		secondBaseDates.put("29:02", "06:57 AM");
 	}
 
 	/**
@@ -2085,37 +2085,37 @@ public abstract class PrayerTimeTables46 {
 	 * with PM means just after noon, so a parser must not treat it as midnight.
 	 */
 	public static void fillDhuhrMay() {
-        dhuhrTimes3.put("01:05", "12:40 PM");
-        dhuhrTimes3.put("02:05", "12:40 PM");
-        dhuhrTimes3.put("03:05", "12:40 PM");
-        dhuhrTimes3.put("04:05", "12:40 PM");
-        dhuhrTimes3.put("05:05", "12:40 PM");
-        dhuhrTimes3.put("06:05", "12:40 PM");
-        dhuhrTimes3.put("07:05", "12:39 PM");
-        dhuhrTimes3.put("08:05", "12:39 PM");
-        dhuhrTimes3.put("09:05", "12:39 PM");
-        dhuhrTimes3.put("10:05", "12:39 PM");
-        dhuhrTimes3.put("11:05", "12:39 PM");
-        dhuhrTimes3.put("12:05", "12:39 PM");
-        dhuhrTimes3.put("13:05", "12:39 PM");
-        dhuhrTimes3.put("14:05", "12:39 PM");
-        dhuhrTimes3.put("15:05", "12:39 PM");
-        dhuhrTimes3.put("16:05", "12:39 PM");
-        dhuhrTimes3.put("17:05", "12:39 PM");
-        dhuhrTimes3.put("18:05", "12:39 PM");
-        dhuhrTimes3.put("19:05", "12:39 PM");
-        dhuhrTimes3.put("20:05", "12:39 PM");
-        dhuhrTimes3.put("21:05", "12:39 PM");
-        dhuhrTimes3.put("22:05", "12:39 PM");
-        dhuhrTimes3.put("23:05", "12:39 PM");
-        dhuhrTimes3.put("24:05", "12:39 PM");
-        dhuhrTimes3.put("25:05", "12:40 PM");
-        dhuhrTimes3.put("26:05", "12:40 PM");
-        dhuhrTimes3.put("27:05", "12:40 PM");
-        dhuhrTimes3.put("28:05", "12:40 PM");
-        dhuhrTimes3.put("29:05", "12:40 PM");
-        dhuhrTimes3.put("30:05", "12:40 PM");
-        dhuhrTimes3.put("31:05", "12:40 PM");
+        timesN.put("01:05", "12:40 PM");
+        timesN.put("02:05", "12:40 PM");
+        timesN.put("03:05", "12:40 PM");
+        timesN.put("04:05", "12:40 PM");
+        timesN.put("05:05", "12:40 PM");
+        timesN.put("06:05", "12:40 PM");
+        timesN.put("07:05", "12:39 PM");
+        timesN.put("08:05", "12:39 PM");
+        timesN.put("09:05", "12:39 PM");
+        timesN.put("10:05", "12:39 PM");
+        timesN.put("11:05", "12:39 PM");
+        timesN.put("12:05", "12:39 PM");
+        timesN.put("13:05", "12:39 PM");
+        timesN.put("14:05", "12:39 PM");
+        timesN.put("15:05", "12:39 PM");
+        timesN.put("16:05", "12:39 PM");
+        timesN.put("17:05", "12:39 PM");
+        timesN.put("18:05", "12:39 PM");
+        timesN.put("19:05", "12:39 PM");
+        timesN.put("20:05", "12:39 PM");
+        timesN.put("21:05", "12:39 PM");
+        timesN.put("22:05", "12:39 PM");
+        timesN.put("23:05", "12:39 PM");
+        timesN.put("24:05", "12:39 PM");
+        timesN.put("25:05", "12:40 PM");
+        timesN.put("26:05", "12:40 PM");
+        timesN.put("27:05", "12:40 PM");
+        timesN.put("28:05", "12:40 PM");
+        timesN.put("29:05", "12:40 PM");
+        timesN.put("30:05", "12:40 PM");
+        timesN.put("31:05", "12:40 PM");
 	}
 
 	/**
@@ -2123,38 +2123,38 @@ public abstract class PrayerTimeTables46 {
 	 * fillFajrMarch in the same map.
 	 */
 	public static void fillFajrMay() {
-        fajrTimes3.put("01:05", "05:02 AM");
-        fajrTimes3.put("02:05", "05:02 AM");
-        fajrTimes3.put("03:05", "05:02 AM");
-        fajrTimes3.put("04:05", "05:01 AM");
-        fajrTimes3.put("05:05", "05:01 AM");
-        fajrTimes3.put("06:05", "05:01 AM");
+        timesM.put("01:05", "05:02 AM");
+        timesM.put("02:05", "05:02 AM");
+        timesM.put("03:05", "05:02 AM");
+        timesM.put("04:05", "05:01 AM");
+        timesM.put("05:05", "05:01 AM");
+        timesM.put("06:05", "05:01 AM");
         // Both the hour and the minutes change here (05:01 AM to 04:59 AM).
-        fajrTimes3.put("07:05", "04:59 AM");
-        fajrTimes3.put("08:05", "04:59 AM");
-        fajrTimes3.put("09:05", "04:59 AM");
-        fajrTimes3.put("10:05", "04:58 AM");
-        fajrTimes3.put("11:05", "04:58 AM");
-        fajrTimes3.put("12:05", "04:58 AM");
-        fajrTimes3.put("13:05", "04:56 AM");
-        fajrTimes3.put("14:05", "04:56 AM");
-        fajrTimes3.put("15:05", "04:56 AM");
-        fajrTimes3.put("16:05", "04:56 AM");
-        fajrTimes3.put("17:05", "04:56 AM");
-        fajrTimes3.put("18:05", "04:56 AM");
-        fajrTimes3.put("19:05", "04:55 AM");
-        fajrTimes3.put("20:05", "04:55 AM");
-        fajrTimes3.put("21:05", "04:55 AM");
-        fajrTimes3.put("22:05", "04:54 AM");
-        fajrTimes3.put("23:05", "04:54 AM");
-        fajrTimes3.put("24:05", "04:54 AM");
-        fajrTimes3.put("25:05", "04:53 AM");
-        fajrTimes3.put("26:05", "04:53 AM");
-        fajrTimes3.put("27:05", "04:53 AM");
-        fajrTimes3.put("28:05", "04:53 AM");
-        fajrTimes3.put("29:05", "04:53 AM");
-        fajrTimes3.put("30:05", "04:53 AM");
-        fajrTimes3.put("31:05", "04:53 AM");
+        timesM.put("07:05", "04:59 AM");
+        timesM.put("08:05", "04:59 AM");
+        timesM.put("09:05", "04:59 AM");
+        timesM.put("10:05", "04:58 AM");
+        timesM.put("11:05", "04:58 AM");
+        timesM.put("12:05", "04:58 AM");
+        timesM.put("13:05", "04:56 AM");
+        timesM.put("14:05", "04:56 AM");
+        timesM.put("15:05", "04:56 AM");
+        timesM.put("16:05", "04:56 AM");
+        timesM.put("17:05", "04:56 AM");
+        timesM.put("18:05", "04:56 AM");
+        timesM.put("19:05", "04:55 AM");
+        timesM.put("20:05", "04:55 AM");
+        timesM.put("21:05", "04:55 AM");
+        timesM.put("22:05", "04:54 AM");
+        timesM.put("23:05", "04:54 AM");
+        timesM.put("24:05", "04:54 AM");
+        timesM.put("25:05", "04:53 AM");
+        timesM.put("26:05", "04:53 AM");
+        timesM.put("27:05", "04:53 AM");
+        timesM.put("28:05", "04:53 AM");
+        timesM.put("29:05", "04:53 AM");
+        timesM.put("30:05", "04:53 AM");
+        timesM.put("31:05", "04:53 AM");
 	}
 
 	/**
@@ -2162,37 +2162,37 @@ public abstract class PrayerTimeTables46 {
 	 * also write into.
 	 */
 	public static void fillIshaMay() {
-        ishaTimes3.put("01:05", "08:10 PM");
-        ishaTimes3.put("02:05", "08:10 PM");
-        ishaTimes3.put("03:05", "08:10 PM");
-        ishaTimes3.put("04:05", "08:10 PM");
-        ishaTimes3.put("05:05", "08:10 PM");
-        ishaTimes3.put("06:05", "08:10 PM");
-        ishaTimes3.put("07:05", "08:11 PM");
-        ishaTimes3.put("08:05", "08:11 PM");
-        ishaTimes3.put("09:05", "08:11 PM");
-        ishaTimes3.put("10:05", "08:12 PM");
-        ishaTimes3.put("11:05", "08:12 PM");
-        ishaTimes3.put("12:05", "08:12 PM");
-        ishaTimes3.put("13:05", "08:13 PM");
-        ishaTimes3.put("14:05", "08:13 PM");
-        ishaTimes3.put("15:05", "08:13 PM");
-        ishaTimes3.put("16:05", "08:14 PM");
-        ishaTimes3.put("17:05", "08:14 PM");
-        ishaTimes3.put("18:05", "08:14 PM");
-        ishaTimes3.put("19:05", "08:15 PM");
-        ishaTimes3.put("20:05", "08:15 PM");
-        ishaTimes3.put("21:05", "08:15 PM");
-        ishaTimes3.put("22:05", "08:16 PM");
-        ishaTimes3.put("23:05", "08:16 PM");
-        ishaTimes3.put("24:05", "08:16 PM");
-        ishaTimes3.put("25:05", "08:17 PM");
-        ishaTimes3.put("26:05", "08:17 PM");
-        ishaTimes3.put("27:05", "08:17 PM");
-        ishaTimes3.put("28:05", "08:18 PM");
-        ishaTimes3.put("29:05", "08:18 PM");
-        ishaTimes3.put("30:05", "08:18 PM");
-        ishaTimes3.put("31:05", "08:18 PM");
+        secondBaseTimes.put("01:05", "08:10 PM");
+        secondBaseTimes.put("02:05", "08:10 PM");
+        secondBaseTimes.put("03:05", "08:10 PM");
+        secondBaseTimes.put("04:05", "08:10 PM");
+        secondBaseTimes.put("05:05", "08:10 PM");
+        secondBaseTimes.put("06:05", "08:10 PM");
+        secondBaseTimes.put("07:05", "08:11 PM");
+        secondBaseTimes.put("08:05", "08:11 PM");
+        secondBaseTimes.put("09:05", "08:11 PM");
+        secondBaseTimes.put("10:05", "08:12 PM");
+        secondBaseTimes.put("11:05", "08:12 PM");
+        secondBaseTimes.put("12:05", "08:12 PM");
+        secondBaseTimes.put("13:05", "08:13 PM");
+        secondBaseTimes.put("14:05", "08:13 PM");
+        secondBaseTimes.put("15:05", "08:13 PM");
+        secondBaseTimes.put("16:05", "08:14 PM");
+        secondBaseTimes.put("17:05", "08:14 PM");
+        secondBaseTimes.put("18:05", "08:14 PM");
+        secondBaseTimes.put("19:05", "08:15 PM");
+        secondBaseTimes.put("20:05", "08:15 PM");
+        secondBaseTimes.put("21:05", "08:15 PM");
+        secondBaseTimes.put("22:05", "08:16 PM");
+        secondBaseTimes.put("23:05", "08:16 PM");
+        secondBaseTimes.put("24:05", "08:16 PM");
+        secondBaseTimes.put("25:05", "08:17 PM");
+        secondBaseTimes.put("26:05", "08:17 PM");
+        secondBaseTimes.put("27:05", "08:17 PM");
+        secondBaseTimes.put("28:05", "08:18 PM");
+        secondBaseTimes.put("29:05", "08:18 PM");
+        secondBaseTimes.put("30:05", "08:18 PM");
+        secondBaseTimes.put("31:05", "08:18 PM");
 	}
 
 	/**
@@ -2237,37 +2237,37 @@ public abstract class PrayerTimeTables46 {
 	 * month suffix "01" keeps these keys apart from the February ones.
 	 */
 	public static void fillSunriseJanuary() {
-		sunriseTimes3.put("01:01", "07:00 AM");
-		sunriseTimes3.put("02:01", "07:00 AM");
-		sunriseTimes3.put("03:01", "07:00 AM");
-		sunriseTimes3.put("04:01", "07:01 AM");
-		sunriseTimes3.put("05:01", "07:01 AM");
-		sunriseTimes3.put("06:01", "07:01 AM");
-		sunriseTimes3.put("07:01", "07:02 AM");
-		sunriseTimes3.put("08:01", "07:02 AM");
-		sunriseTimes3.put("09:01", "07:02 AM");
-		sunriseTimes3.put("10:01", "07:03 AM");
-		sunriseTimes3.put("11:01", "07:03 AM");
-		sunriseTimes3.put("12:01", "07:03 AM");
-		sunriseTimes3.put("13:01", "07:04 AM");
-		sunriseTimes3.put("14:01", "07:04 AM");
-		sunriseTimes3.put("15:01", "07:04 AM");
-		sunriseTimes3.put("16:01", "07:04 AM");
-		sunriseTimes3.put("17:01", "07:04 AM");
-		sunriseTimes3.put("18:01", "07:04 AM");
-		sunriseTimes3.put("19:01", "07:05 AM");
-		sunriseTimes3.put("20:01", "07:05 AM");
-		sunriseTimes3.put("21:01", "07:05 AM");
-		sunriseTimes3.put("22:01", "07:05 AM");
-		sunriseTimes3.put("23:01", "07:05 AM");
-		sunriseTimes3.put("24:01", "07:05 AM");
-		sunriseTimes3.put("25:01", "07:05 AM");
-		sunriseTimes3.put("26:01", "07:05 AM");
-		sunriseTimes3.put("27:01", "07:05 AM");
-		sunriseTimes3.put("28:01", "07:05 AM");
-		sunriseTimes3.put("29:01", "07:05 AM");
-		sunriseTimes3.put("30:01", "07:05 AM");
-		sunriseTimes3.put("31:01", "07:05 AM");
+		secondBaseDates.put("01:01", "07:00 AM");
+		secondBaseDates.put("02:01", "07:00 AM");
+		secondBaseDates.put("03:01", "07:00 AM");
+		secondBaseDates.put("04:01", "07:01 AM");
+		secondBaseDates.put("05:01", "07:01 AM");
+		secondBaseDates.put("06:01", "07:01 AM");
+		secondBaseDates.put("07:01", "07:02 AM");
+		secondBaseDates.put("08:01", "07:02 AM");
+		secondBaseDates.put("09:01", "07:02 AM");
+		secondBaseDates.put("10:01", "07:03 AM");
+		secondBaseDates.put("11:01", "07:03 AM");
+		secondBaseDates.put("12:01", "07:03 AM");
+		secondBaseDates.put("13:01", "07:04 AM");
+		secondBaseDates.put("14:01", "07:04 AM");
+		secondBaseDates.put("15:01", "07:04 AM");
+		secondBaseDates.put("16:01", "07:04 AM");
+		secondBaseDates.put("17:01", "07:04 AM");
+		secondBaseDates.put("18:01", "07:04 AM");
+		secondBaseDates.put("19:01", "07:05 AM");
+		secondBaseDates.put("20:01", "07:05 AM");
+		secondBaseDates.put("21:01", "07:05 AM");
+		secondBaseDates.put("22:01", "07:05 AM");
+		secondBaseDates.put("23:01", "07:05 AM");
+		secondBaseDates.put("24:01", "07:05 AM");
+		secondBaseDates.put("25:01", "07:05 AM");
+		secondBaseDates.put("26:01", "07:05 AM");
+		secondBaseDates.put("27:01", "07:05 AM");
+		secondBaseDates.put("28:01", "07:05 AM");
+		secondBaseDates.put("29:01", "07:05 AM");
+		secondBaseDates.put("30:01", "07:05 AM");
+		secondBaseDates.put("31:01", "07:05 AM");
 	}
 	
 	/**
@@ -2312,37 +2312,37 @@ public abstract class PrayerTimeTables46 {
 	 * Fills timesN for November. Values rise one minute at a time from 12:26 PM to 12:31 PM.
 	 */
 	public static void fillDhuhrNovember() {
-        dhuhrTimes3.put("01:11", "12:26 PM");
-        dhuhrTimes3.put("02:11", "12:26 PM");
-        dhuhrTimes3.put("03:11", "12:26 PM");
-        dhuhrTimes3.put("04:11", "12:26 PM");
-        dhuhrTimes3.put("05:11", "12:26 PM");
-        dhuhrTimes3.put("06:11", "12:26 PM");
-        dhuhrTimes3.put("07:11", "12:26 PM");
-        dhuhrTimes3.put("08:11", "12:26 PM");
-        dhuhrTimes3.put("09:11", "12:26 PM");
-        dhuhrTimes3.put("10:11", "12:26 PM");
-        dhuhrTimes3.put("11:11", "12:26 PM");
-        dhuhrTimes3.put("12:11", "12:26 PM");
-        dhuhrTimes3.put("13:11", "12:27 PM");
-        dhuhrTimes3.put("14:11", "12:27 PM");
-        dhuhrTimes3.put("15:11", "12:27 PM");
-        dhuhrTimes3.put("16:11", "12:28 PM");
-        dhuhrTimes3.put("17:11", "12:28 PM");
-        dhuhrTimes3.put("18:11", "12:28 PM");
-        dhuhrTimes3.put("19:11", "12:28 PM");
-        dhuhrTimes3.put("20:11", "12:28 PM");
-        dhuhrTimes3.put("21:11", "12:28 PM");
-        dhuhrTimes3.put("22:11", "12:29 PM");
-        dhuhrTimes3.put("23:11", "12:29 PM");
-        dhuhrTimes3.put("24:11", "12:29 PM");
-        dhuhrTimes3.put("25:11", "12:30 PM");
-        dhuhrTimes3.put("26:11", "12:30 PM");
-        dhuhrTimes3.put("27:11", "12:30 PM");
-        dhuhrTimes3.put("28:11", "12:31 PM");
-        dhuhrTimes3.put("29:11", "12:31 PM");
-        dhuhrTimes3.put("30:11", "12:31 PM");
-        dhuhrTimes3.put("31:11", "12:31 PM");
+        timesN.put("01:11", "12:26 PM");
+        timesN.put("02:11", "12:26 PM");
+        timesN.put("03:11", "12:26 PM");
+        timesN.put("04:11", "12:26 PM");
+        timesN.put("05:11", "12:26 PM");
+        timesN.put("06:11", "12:26 PM");
+        timesN.put("07:11", "12:26 PM");
+        timesN.put("08:11", "12:26 PM");
+        timesN.put("09:11", "12:26 PM");
+        timesN.put("10:11", "12:26 PM");
+        timesN.put("11:11", "12:26 PM");
+        timesN.put("12:11", "12:26 PM");
+        timesN.put("13:11", "12:27 PM");
+        timesN.put("14:11", "12:27 PM");
+        timesN.put("15:11", "12:27 PM");
+        timesN.put("16:11", "12:28 PM");
+        timesN.put("17:11", "12:28 PM");
+        timesN.put("18:11", "12:28 PM");
+        timesN.put("19:11", "12:28 PM");
+        timesN.put("20:11", "12:28 PM");
+        timesN.put("21:11", "12:28 PM");
+        timesN.put("22:11", "12:29 PM");
+        timesN.put("23:11", "12:29 PM");
+        timesN.put("24:11", "12:29 PM");
+        timesN.put("25:11", "12:30 PM");
+        timesN.put("26:11", "12:30 PM");
+        timesN.put("27:11", "12:30 PM");
+        timesN.put("28:11", "12:31 PM");
+        timesN.put("29:11", "12:31 PM");
+        timesN.put("30:11", "12:31 PM");
+        timesN.put("31:11", "12:31 PM");
 	}
 	
 	/**
@@ -2350,37 +2350,37 @@ public abstract class PrayerTimeTables46 {
 	 * 05:15 AM to 05:22 AM.
 	 */
 	public static void fillFajrNovember() {
-        fajrTimes3.put("01:11", "05:15 AM");
-        fajrTimes3.put("02:11", "05:15 AM");
-        fajrTimes3.put("03:11", "05:15 AM");
-        fajrTimes3.put("04:11", "05:15 AM");
-        fajrTimes3.put("05:11", "05:15 AM");
-        fajrTimes3.put("06:11", "05:15 AM");
-        fajrTimes3.put("07:11", "05:16 AM");
-        fajrTimes3.put("08:11", "05:16 AM");
-        fajrTimes3.put("09:11", "05:16 AM");
-        fajrTimes3.put("10:11", "05:16 AM");
-        fajrTimes3.put("11:11", "05:16 AM");
-        fajrTimes3.put("12:11", "05:16 AM");
-        fajrTimes3.put("13:11", "05:17 AM");
-        fajrTimes3.put("14:11", "05:17 AM");
-        fajrTimes3.put("15:11", "05:17 AM");
-        fajrTimes3.put("16:11", "05:18 AM");
-        fajrTimes3.put("17:11", "05:18 AM");
-        fajrTimes3.put("18:11", "05:18 AM");
-        fajrTimes3.put("19:11", "05:19 AM");
-        fajrTimes3.put("20:11", "05:19 AM");
-        fajrTimes3.put("21:11", "05:19 AM");
-        fajrTimes3.put("22:11", "05:20 AM");
-        fajrTimes3.put("23:11", "05:20 AM");
-        fajrTimes3.put("24:11", "05:20 AM");
-        fajrTimes3.put("25:11", "05:21 AM");
-        fajrTimes3.put("26:11", "05:21 AM");
-        fajrTimes3.put("27:11", "05:21 AM");
-        fajrTimes3.put("28:11", "05:22 AM");
-        fajrTimes3.put("29:11", "05:22 AM");
-        fajrTimes3.put("30:11", "05:22 AM");
-        fajrTimes3.put("31:11", "05:22 AM");
+        timesM.put("01:11", "05:15 AM");
+        timesM.put("02:11", "05:15 AM");
+        timesM.put("03:11", "05:15 AM");
+        timesM.put("04:11", "05:15 AM");
+        timesM.put("05:11", "05:15 AM");
+        timesM.put("06:11", "05:15 AM");
+        timesM.put("07:11", "05:16 AM");
+        timesM.put("08:11", "05:16 AM");
+        timesM.put("09:11", "05:16 AM");
+        timesM.put("10:11", "05:16 AM");
+        timesM.put("11:11", "05:16 AM");
+        timesM.put("12:11", "05:16 AM");
+        timesM.put("13:11", "05:17 AM");
+        timesM.put("14:11", "05:17 AM");
+        timesM.put("15:11", "05:17 AM");
+        timesM.put("16:11", "05:18 AM");
+        timesM.put("17:11", "05:18 AM");
+        timesM.put("18:11", "05:18 AM");
+        timesM.put("19:11", "05:19 AM");
+        timesM.put("20:11", "05:19 AM");
+        timesM.put("21:11", "05:19 AM");
+        timesM.put("22:11", "05:20 AM");
+        timesM.put("23:11", "05:20 AM");
+        timesM.put("24:11", "05:20 AM");
+        timesM.put("25:11", "05:21 AM");
+        timesM.put("26:11", "05:21 AM");
+        timesM.put("27:11", "05:21 AM");
+        timesM.put("28:11", "05:22 AM");
+        timesM.put("29:11", "05:22 AM");
+        timesM.put("30:11", "05:22 AM");
+        timesM.put("31:11", "05:22 AM");
 	}
 
 	/**
@@ -2388,37 +2388,37 @@ public abstract class PrayerTimeTables46 {
 	 * climbs back to 07:31 PM, so it does not change in one direction only.
 	 */
 	public static void fillIshaNovember() {
-        ishaTimes3.put("01:11", "07:30 PM");
-        ishaTimes3.put("02:11", "07:30 PM");
-        ishaTimes3.put("03:11", "07:30 PM");
-        ishaTimes3.put("04:11", "07:29 PM");
-        ishaTimes3.put("05:11", "07:29 PM");
-        ishaTimes3.put("06:11", "07:29 PM");
-        ishaTimes3.put("07:11", "07:29 PM");
-        ishaTimes3.put("08:11", "07:29 PM");
-        ishaTimes3.put("09:11", "07:29 PM");
-        ishaTimes3.put("10:11", "07:29 PM");
-        ishaTimes3.put("11:11", "07:29 PM");
-        ishaTimes3.put("12:11", "07:29 PM");
-        ishaTimes3.put("13:11", "07:29 PM");
-        ishaTimes3.put("14:11", "07:29 PM");
-        ishaTimes3.put("15:11", "07:29 PM");
-        ishaTimes3.put("16:11", "07:29 PM");
-        ishaTimes3.put("17:11", "07:29 PM");
-        ishaTimes3.put("18:11", "07:29 PM");
-        ishaTimes3.put("19:11", "07:29 PM");
-        ishaTimes3.put("20:11", "07:29 PM");
-        ishaTimes3.put("21:11", "07:29 PM");
-        ishaTimes3.put("22:11", "07:30 PM");
-        ishaTimes3.put("23:11", "07:30 PM");
-        ishaTimes3.put("24:11", "07:30 PM");
-        ishaTimes3.put("25:11", "07:30 PM");
-        ishaTimes3.put("26:11", "07:30 PM");
-        ishaTimes3.put("27:11", "07:30 PM");
-        ishaTimes3.put("28:11", "07:31 PM");
-        ishaTimes3.put("29:11", "07:31 PM");
-        ishaTimes3.put("30:11", "07:31 PM");
-        ishaTimes3.put("31:11", "07:31 PM");
+        secondBaseTimes.put("01:11", "07:30 PM");
+        secondBaseTimes.put("02:11", "07:30 PM");
+        secondBaseTimes.put("03:11", "07:30 PM");
+        secondBaseTimes.put("04:11", "07:29 PM");
+        secondBaseTimes.put("05:11", "07:29 PM");
+        secondBaseTimes.put("06:11", "07:29 PM");
+        secondBaseTimes.put("07:11", "07:29 PM");
+        secondBaseTimes.put("08:11", "07:29 PM");
+        secondBaseTimes.put("09:11", "07:29 PM");
+        secondBaseTimes.put("10:11", "07:29 PM");
+        secondBaseTimes.put("11:11", "07:29 PM");
+        secondBaseTimes.put("12:11", "07:29 PM");
+        secondBaseTimes.put("13:11", "07:29 PM");
+        secondBaseTimes.put("14:11", "07:29 PM");
+        secondBaseTimes.put("15:11", "07:29 PM");
+        secondBaseTimes.put("16:11", "07:29 PM");
+        secondBaseTimes.put("17:11", "07:29 PM");
+        secondBaseTimes.put("18:11", "07:29 PM");
+        secondBaseTimes.put("19:11", "07:29 PM");
+        secondBaseTimes.put("20:11", "07:29 PM");
+        secondBaseTimes.put("21:11", "07:29 PM");
+        secondBaseTimes.put("22:11", "07:30 PM");
+        secondBaseTimes.put("23:11", "07:30 PM");
+        secondBaseTimes.put("24:11", "07:30 PM");
+        secondBaseTimes.put("25:11", "07:30 PM");
+        secondBaseTimes.put("26:11", "07:30 PM");
+        secondBaseTimes.put("27:11", "07:30 PM");
+        secondBaseTimes.put("28:11", "07:31 PM");
+        secondBaseTimes.put("29:11", "07:31 PM");
+        secondBaseTimes.put("30:11", "07:31 PM");
+        secondBaseTimes.put("31:11", "07:31 PM");
 	}
 
 	/**
@@ -3791,37 +3791,37 @@ public abstract class PrayerTimeTables46 {
         // December fills the same maghribTimes4 map as January and February. Keys for different
         // months never collide because the month part differs. Here the value climbs from 06:16 PM
         // to 06:28 PM, 12 minutes, and January continues from 06:31 PM.
-        maghribTimes4.put("01:12", "06:16 PM");
-        maghribTimes4.put("02:12", "06:16 PM");
-        maghribTimes4.put("03:12", "06:16 PM");
-        maghribTimes4.put("04:12", "06:16 PM");
-        maghribTimes4.put("05:12", "06:16 PM");
-        maghribTimes4.put("06:12", "06:18 PM");
-        maghribTimes4.put("07:12", "06:18 PM");
-        maghribTimes4.put("08:12", "06:18 PM");
-        maghribTimes4.put("09:12", "06:18 PM");
-        maghribTimes4.put("10:12", "06:18 PM");
-        maghribTimes4.put("11:12", "06:20 PM");
-        maghribTimes4.put("12:12", "06:20 PM");
-        maghribTimes4.put("13:12", "06:20 PM");
-        maghribTimes4.put("14:12", "06:20 PM");
-        maghribTimes4.put("15:12", "06:20 PM");
-        maghribTimes4.put("16:12", "06:22 PM");
-        maghribTimes4.put("17:12", "06:22 PM");
-        maghribTimes4.put("18:12", "06:22 PM");
-        maghribTimes4.put("19:12", "06:22 PM");
-        maghribTimes4.put("20:12", "06:22 PM");
-        maghribTimes4.put("21:12", "06:25 PM");
-        maghribTimes4.put("22:12", "06:25 PM");
-        maghribTimes4.put("23:12", "06:25 PM");
-        maghribTimes4.put("24:12", "06:25 PM");
-        maghribTimes4.put("25:12", "06:25 PM");
-        maghribTimes4.put("26:12", "06:28 PM");
-        maghribTimes4.put("27:12", "06:28 PM");
-        maghribTimes4.put("28:12", "06:28 PM");
-        maghribTimes4.put("29:12", "06:28 PM");
-        maghribTimes4.put("30:12", "06:28 PM");
-        maghribTimes4.put("31:12", "06:28 PM");
+        nightTimes.put("01:12", "06:16 PM");
+        nightTimes.put("02:12", "06:16 PM");
+        nightTimes.put("03:12", "06:16 PM");
+        nightTimes.put("04:12", "06:16 PM");
+        nightTimes.put("05:12", "06:16 PM");
+        nightTimes.put("06:12", "06:18 PM");
+        nightTimes.put("07:12", "06:18 PM");
+        nightTimes.put("08:12", "06:18 PM");
+        nightTimes.put("09:12", "06:18 PM");
+        nightTimes.put("10:12", "06:18 PM");
+        nightTimes.put("11:12", "06:20 PM");
+        nightTimes.put("12:12", "06:20 PM");
+        nightTimes.put("13:12", "06:20 PM");
+        nightTimes.put("14:12", "06:20 PM");
+        nightTimes.put("15:12", "06:20 PM");
+        nightTimes.put("16:12", "06:22 PM");
+        nightTimes.put("17:12", "06:22 PM");
+        nightTimes.put("18:12", "06:22 PM");
+        nightTimes.put("19:12", "06:22 PM");
+        nightTimes.put("20:12", "06:22 PM");
+        nightTimes.put("21:12", "06:25 PM");
+        nightTimes.put("22:12", "06:25 PM");
+        nightTimes.put("23:12", "06:25 PM");
+        nightTimes.put("24:12", "06:25 PM");
+        nightTimes.put("25:12", "06:25 PM");
+        nightTimes.put("26:12", "06:28 PM");
+        nightTimes.put("27:12", "06:28 PM");
+        nightTimes.put("28:12", "06:28 PM");
+        nightTimes.put("29:12", "06:28 PM");
+        nightTimes.put("30:12", "06:28 PM");
+        nightTimes.put("31:12", "06:28 PM");
     }
 
     /**
@@ -3829,37 +3829,37 @@ public abstract class PrayerTimeTables46 {
      * month. It includes a "31:09" key, so a lookup for that key returns a value.
      */
     public static void fillSeptemberFirst() {
-        sunriseTimes3.put("01:09", "06:30 AM");
-        sunriseTimes3.put("02:09", "06:30 AM");
-        sunriseTimes3.put("03:09", "06:30 AM");
-        sunriseTimes3.put("04:09", "06:30 AM");
-        sunriseTimes3.put("05:09", "06:30 AM");
-        sunriseTimes3.put("06:09", "06:30 AM");
-        sunriseTimes3.put("07:09", "06:30 AM");
-        sunriseTimes3.put("08:09", "06:30 AM");
-        sunriseTimes3.put("09:09", "06:30 AM");
-        sunriseTimes3.put("10:09", "06:30 AM");
-        sunriseTimes3.put("11:09", "06:30 AM");
-        sunriseTimes3.put("12:09", "06:30 AM");
-        sunriseTimes3.put("13:09", "06:30 AM");
-        sunriseTimes3.put("14:09", "06:30 AM");
-        sunriseTimes3.put("15:09", "06:30 AM");
-        sunriseTimes3.put("16:09", "06:30 AM");
-        sunriseTimes3.put("17:09", "06:30 AM");
-        sunriseTimes3.put("18:09", "06:30 AM");
-        sunriseTimes3.put("19:09", "06:29 AM");
-        sunriseTimes3.put("20:09", "06:29 AM");
-        sunriseTimes3.put("21:09", "06:29 AM");
-        sunriseTimes3.put("22:09", "06:29 AM");
-        sunriseTimes3.put("23:09", "06:29 AM");
-        sunriseTimes3.put("24:09", "06:29 AM");
-        sunriseTimes3.put("25:09", "06:29 AM");
-        sunriseTimes3.put("26:09", "06:29 AM");
-        sunriseTimes3.put("27:09", "06:29 AM");
-        sunriseTimes3.put("28:09", "06:29 AM");
-        sunriseTimes3.put("29:09", "06:29 AM");
-        sunriseTimes3.put("30:09", "06:29 AM");
-        sunriseTimes3.put("31:09", "06:29 AM");
+        secondBaseDates.put("01:09", "06:30 AM");
+        secondBaseDates.put("02:09", "06:30 AM");
+        secondBaseDates.put("03:09", "06:30 AM");
+        secondBaseDates.put("04:09", "06:30 AM");
+        secondBaseDates.put("05:09", "06:30 AM");
+        secondBaseDates.put("06:09", "06:30 AM");
+        secondBaseDates.put("07:09", "06:30 AM");
+        secondBaseDates.put("08:09", "06:30 AM");
+        secondBaseDates.put("09:09", "06:30 AM");
+        secondBaseDates.put("10:09", "06:30 AM");
+        secondBaseDates.put("11:09", "06:30 AM");
+        secondBaseDates.put("12:09", "06:30 AM");
+        secondBaseDates.put("13:09", "06:30 AM");
+        secondBaseDates.put("14:09", "06:30 AM");
+        secondBaseDates.put("15:09", "06:30 AM");
+        secondBaseDates.put("16:09", "06:30 AM");
+        secondBaseDates.put("17:09", "06:30 AM");
+        secondBaseDates.put("18:09", "06:30 AM");
+        secondBaseDates.put("19:09", "06:29 AM");
+        secondBaseDates.put("20:09", "06:29 AM");
+        secondBaseDates.put("21:09", "06:29 AM");
+        secondBaseDates.put("22:09", "06:29 AM");
+        secondBaseDates.put("23:09", "06:29 AM");
+        secondBaseDates.put("24:09", "06:29 AM");
+        secondBaseDates.put("25:09", "06:29 AM");
+        secondBaseDates.put("26:09", "06:29 AM");
+        secondBaseDates.put("27:09", "06:29 AM");
+        secondBaseDates.put("28:09", "06:29 AM");
+        secondBaseDates.put("29:09", "06:29 AM");
+        secondBaseDates.put("30:09", "06:29 AM");
+        secondBaseDates.put("31:09", "06:29 AM");
     }
 
     /**
@@ -3983,35 +3983,35 @@ public abstract class PrayerTimeTables46 {
      * wrong; the real span is 4 minutes.
      */
     public static void fillFebruarySixth() {
-        ishaTimes4.put("01:02", "07:56 PM");
-        ishaTimes4.put("02:02", "07:56 PM");
-        ishaTimes4.put("03:02", "07:56 PM");
-        ishaTimes4.put("04:02", "07:56 PM");
-        ishaTimes4.put("05:02", "07:56 PM");
-        ishaTimes4.put("06:02", "07:56 PM");
-        ishaTimes4.put("07:02", "07:56 PM");
-        ishaTimes4.put("08:02", "07:56 PM");
-        ishaTimes4.put("09:02", "07:56 PM");
-        ishaTimes4.put("10:02", "07:56 PM");
-        ishaTimes4.put("11:02", "07:58 PM");
-        ishaTimes4.put("12:02", "07:58 PM");
-        ishaTimes4.put("13:02", "07:58 PM");
-        ishaTimes4.put("14:02", "07:58 PM");
-        ishaTimes4.put("15:02", "07:58 PM");
-        ishaTimes4.put("16:02", "07:59 PM");
-        ishaTimes4.put("17:02", "07:59 PM");
-        ishaTimes4.put("18:02", "07:59 PM");
-        ishaTimes4.put("19:02", "07:59 PM");
-        ishaTimes4.put("20:02", "07:59 PM");
-        ishaTimes4.put("21:02", "08:00 PM");
-        ishaTimes4.put("22:02", "08:00 PM");
-        ishaTimes4.put("23:02", "08:00 PM");
-        ishaTimes4.put("24:02", "08:00 PM");
-        ishaTimes4.put("25:02", "08:00 PM");
-        ishaTimes4.put("26:02", "08:00 PM");
-        ishaTimes4.put("27:02", "08:00 PM");
-        ishaTimes4.put("28:02", "08:00 PM");
-        ishaTimes4.put("29:02", "08:00 PM");
+        timesW.put("01:02", "07:56 PM");
+        timesW.put("02:02", "07:56 PM");
+        timesW.put("03:02", "07:56 PM");
+        timesW.put("04:02", "07:56 PM");
+        timesW.put("05:02", "07:56 PM");
+        timesW.put("06:02", "07:56 PM");
+        timesW.put("07:02", "07:56 PM");
+        timesW.put("08:02", "07:56 PM");
+        timesW.put("09:02", "07:56 PM");
+        timesW.put("10:02", "07:56 PM");
+        timesW.put("11:02", "07:58 PM");
+        timesW.put("12:02", "07:58 PM");
+        timesW.put("13:02", "07:58 PM");
+        timesW.put("14:02", "07:58 PM");
+        timesW.put("15:02", "07:58 PM");
+        timesW.put("16:02", "07:59 PM");
+        timesW.put("17:02", "07:59 PM");
+        timesW.put("18:02", "07:59 PM");
+        timesW.put("19:02", "07:59 PM");
+        timesW.put("20:02", "07:59 PM");
+        timesW.put("21:02", "08:00 PM");
+        timesW.put("22:02", "08:00 PM");
+        timesW.put("23:02", "08:00 PM");
+        timesW.put("24:02", "08:00 PM");
+        timesW.put("25:02", "08:00 PM");
+        timesW.put("26:02", "08:00 PM");
+        timesW.put("27:02", "08:00 PM");
+        timesW.put("28:02", "08:00 PM");
+        timesW.put("29:02", "08:00 PM");
     }
 
     /**
@@ -4019,35 +4019,35 @@ public abstract class PrayerTimeTables46 {
      * PM, so the month change adds 2 minutes at the boundary.
      */
     public static void fillFebruaryFifth() {
-        maghribTimes4.put("01:02", "06:45 PM");
-        maghribTimes4.put("02:02", "06:45 PM");
-        maghribTimes4.put("03:02", "06:45 PM");
-        maghribTimes4.put("04:02", "06:45 PM");
-        maghribTimes4.put("05:02", "06:45 PM");
-        maghribTimes4.put("06:02", "06:46 PM");
-        maghribTimes4.put("07:02", "06:46 PM");
-        maghribTimes4.put("08:02", "06:46 PM");
-        maghribTimes4.put("09:02", "06:46 PM");
-        maghribTimes4.put("10:02", "06:46 PM");
-        maghribTimes4.put("11:02", "06:48 PM");
-        maghribTimes4.put("12:02", "06:48 PM");
-        maghribTimes4.put("13:02", "06:48 PM");
-        maghribTimes4.put("14:02", "06:48 PM");
-        maghribTimes4.put("15:02", "06:48 PM");
-        maghribTimes4.put("16:02", "06:49 PM");
-        maghribTimes4.put("17:02", "06:49 PM");
-        maghribTimes4.put("18:02", "06:49 PM");
-        maghribTimes4.put("19:02", "06:49 PM");
-        maghribTimes4.put("20:02", "06:49 PM");
-        maghribTimes4.put("21:02", "06:50 PM");
-        maghribTimes4.put("22:02", "06:50 PM");
-        maghribTimes4.put("23:02", "06:50 PM");
-        maghribTimes4.put("24:02", "06:50 PM");
-        maghribTimes4.put("25:02", "06:50 PM");
-        maghribTimes4.put("26:02", "06:50 PM");
-        maghribTimes4.put("27:02", "06:50 PM");
-        maghribTimes4.put("28:02", "06:50 PM");
-        maghribTimes4.put("29:02", "06:50 PM");
+        nightTimes.put("01:02", "06:45 PM");
+        nightTimes.put("02:02", "06:45 PM");
+        nightTimes.put("03:02", "06:45 PM");
+        nightTimes.put("04:02", "06:45 PM");
+        nightTimes.put("05:02", "06:45 PM");
+        nightTimes.put("06:02", "06:46 PM");
+        nightTimes.put("07:02", "06:46 PM");
+        nightTimes.put("08:02", "06:46 PM");
+        nightTimes.put("09:02", "06:46 PM");
+        nightTimes.put("10:02", "06:46 PM");
+        nightTimes.put("11:02", "06:48 PM");
+        nightTimes.put("12:02", "06:48 PM");
+        nightTimes.put("13:02", "06:48 PM");
+        nightTimes.put("14:02", "06:48 PM");
+        nightTimes.put("15:02", "06:48 PM");
+        nightTimes.put("16:02", "06:49 PM");
+        nightTimes.put("17:02", "06:49 PM");
+        nightTimes.put("18:02", "06:49 PM");
+        nightTimes.put("19:02", "06:49 PM");
+        nightTimes.put("20:02", "06:49 PM");
+        nightTimes.put("21:02", "06:50 PM");
+        nightTimes.put("22:02", "06:50 PM");
+        nightTimes.put("23:02", "06:50 PM");
+        nightTimes.put("24:02", "06:50 PM");
+        nightTimes.put("25:02", "06:50 PM");
+        nightTimes.put("26:02", "06:50 PM");
+        nightTimes.put("27:02", "06:50 PM");
+        nightTimes.put("28:02", "06:50 PM");
+        nightTimes.put("29:02", "06:50 PM");
     }
 
     /**
@@ -4189,37 +4189,37 @@ public abstract class PrayerTimeTables46 {
      * which also moves 11 minutes.
      */
     public static void fillJanuarySixth() {
-        ishaTimes4.put("01:01", "07:43 PM");
-        ishaTimes4.put("02:01", "07:43 PM");
-        ishaTimes4.put("03:01", "07:43 PM");
-        ishaTimes4.put("04:01", "07:43 PM");
-        ishaTimes4.put("05:01", "07:43 PM");
-        ishaTimes4.put("06:01", "07:46 PM");
-        ishaTimes4.put("07:01", "07:46 PM");
-        ishaTimes4.put("08:01", "07:46 PM");
-        ishaTimes4.put("09:01", "07:46 PM");
-        ishaTimes4.put("10:01", "07:46 PM");
-        ishaTimes4.put("11:01", "07:48 PM");
-        ishaTimes4.put("12:01", "07:48 PM");
-        ishaTimes4.put("13:01", "07:48 PM");
-        ishaTimes4.put("14:01", "07:48 PM");
-        ishaTimes4.put("15:01", "07:48 PM");
-        ishaTimes4.put("16:01", "07:51 PM");
-        ishaTimes4.put("17:01", "07:51 PM");
-        ishaTimes4.put("18:01", "07:51 PM");
-        ishaTimes4.put("19:01", "07:51 PM");
-        ishaTimes4.put("20:01", "07:51 PM");
-        ishaTimes4.put("21:01", "07:53 PM");
-        ishaTimes4.put("22:01", "07:53 PM");
-        ishaTimes4.put("23:01", "07:53 PM");
-        ishaTimes4.put("24:01", "07:53 PM");
-        ishaTimes4.put("25:01", "07:53 PM");
-        ishaTimes4.put("26:01", "07:54 PM");
-        ishaTimes4.put("27:01", "07:54 PM");
-        ishaTimes4.put("28:01", "07:54 PM");
-        ishaTimes4.put("29:01", "07:54 PM");
-        ishaTimes4.put("30:01", "07:54 PM");
-        ishaTimes4.put("31:01", "07:54 PM");
+        timesW.put("01:01", "07:43 PM");
+        timesW.put("02:01", "07:43 PM");
+        timesW.put("03:01", "07:43 PM");
+        timesW.put("04:01", "07:43 PM");
+        timesW.put("05:01", "07:43 PM");
+        timesW.put("06:01", "07:46 PM");
+        timesW.put("07:01", "07:46 PM");
+        timesW.put("08:01", "07:46 PM");
+        timesW.put("09:01", "07:46 PM");
+        timesW.put("10:01", "07:46 PM");
+        timesW.put("11:01", "07:48 PM");
+        timesW.put("12:01", "07:48 PM");
+        timesW.put("13:01", "07:48 PM");
+        timesW.put("14:01", "07:48 PM");
+        timesW.put("15:01", "07:48 PM");
+        timesW.put("16:01", "07:51 PM");
+        timesW.put("17:01", "07:51 PM");
+        timesW.put("18:01", "07:51 PM");
+        timesW.put("19:01", "07:51 PM");
+        timesW.put("20:01", "07:51 PM");
+        timesW.put("21:01", "07:53 PM");
+        timesW.put("22:01", "07:53 PM");
+        timesW.put("23:01", "07:53 PM");
+        timesW.put("24:01", "07:53 PM");
+        timesW.put("25:01", "07:53 PM");
+        timesW.put("26:01", "07:54 PM");
+        timesW.put("27:01", "07:54 PM");
+        timesW.put("28:01", "07:54 PM");
+        timesW.put("29:01", "07:54 PM");
+        timesW.put("30:01", "07:54 PM");
+        timesW.put("31:01", "07:54 PM");
     }
 
     /**
@@ -4227,37 +4227,37 @@ public abstract class PrayerTimeTables46 {
      * every five days.
      */
     public static void fillJanuaryFifth() {
-        maghribTimes4.put("01:01", "06:31 PM");
-        maghribTimes4.put("02:01", "06:31 PM");
-        maghribTimes4.put("03:01", "06:31 PM");
-        maghribTimes4.put("04:01", "06:31 PM");
-        maghribTimes4.put("05:01", "06:31 PM");
-        maghribTimes4.put("06:01", "06:34 PM");
-        maghribTimes4.put("07:01", "06:34 PM");
-        maghribTimes4.put("08:01", "06:34 PM");
-        maghribTimes4.put("09:01", "06:34 PM");
-        maghribTimes4.put("10:01", "06:34 PM");
-        maghribTimes4.put("11:01", "06:36 PM");
-        maghribTimes4.put("12:01", "06:36 PM");
-        maghribTimes4.put("13:01", "06:36 PM");
-        maghribTimes4.put("14:01", "06:36 PM");
-        maghribTimes4.put("15:01", "06:36 PM");
-        maghribTimes4.put("16:01", "06:39 PM");
-        maghribTimes4.put("17:01", "06:39 PM");
-        maghribTimes4.put("18:01", "06:39 PM");
-        maghribTimes4.put("19:01", "06:39 PM");
-        maghribTimes4.put("20:01", "06:39 PM");
-        maghribTimes4.put("21:01", "06:41 PM");
-        maghribTimes4.put("22:01", "06:41 PM");
-        maghribTimes4.put("23:01", "06:41 PM");
-        maghribTimes4.put("24:01", "06:41 PM");
-        maghribTimes4.put("25:01", "06:41 PM");
-        maghribTimes4.put("26:01", "06:43 PM");
-        maghribTimes4.put("27:01", "06:43 PM");
-        maghribTimes4.put("28:01", "06:43 PM");
-        maghribTimes4.put("29:01", "06:43 PM");
-        maghribTimes4.put("30:01", "06:43 PM");
-        maghribTimes4.put("31:01", "06:43 PM");
+        nightTimes.put("01:01", "06:31 PM");
+        nightTimes.put("02:01", "06:31 PM");
+        nightTimes.put("03:01", "06:31 PM");
+        nightTimes.put("04:01", "06:31 PM");
+        nightTimes.put("05:01", "06:31 PM");
+        nightTimes.put("06:01", "06:34 PM");
+        nightTimes.put("07:01", "06:34 PM");
+        nightTimes.put("08:01", "06:34 PM");
+        nightTimes.put("09:01", "06:34 PM");
+        nightTimes.put("10:01", "06:34 PM");
+        nightTimes.put("11:01", "06:36 PM");
+        nightTimes.put("12:01", "06:36 PM");
+        nightTimes.put("13:01", "06:36 PM");
+        nightTimes.put("14:01", "06:36 PM");
+        nightTimes.put("15:01", "06:36 PM");
+        nightTimes.put("16:01", "06:39 PM");
+        nightTimes.put("17:01", "06:39 PM");
+        nightTimes.put("18:01", "06:39 PM");
+        nightTimes.put("19:01", "06:39 PM");
+        nightTimes.put("20:01", "06:39 PM");
+        nightTimes.put("21:01", "06:41 PM");
+        nightTimes.put("22:01", "06:41 PM");
+        nightTimes.put("23:01", "06:41 PM");
+        nightTimes.put("24:01", "06:41 PM");
+        nightTimes.put("25:01", "06:41 PM");
+        nightTimes.put("26:01", "06:43 PM");
+        nightTimes.put("27:01", "06:43 PM");
+        nightTimes.put("28:01", "06:43 PM");
+        nightTimes.put("29:01", "06:43 PM");
+        nightTimes.put("30:01", "06:43 PM");
+        nightTimes.put("31:01", "06:43 PM");
     }
 
     /**
@@ -4266,36 +4266,36 @@ public abstract class PrayerTimeTables46 {
      * key and a lookup for it returns null.
      */
     public static void fillAprilSeventh() {
-        sunriseTimes4.put("01:04", "06:37 AM");
-        sunriseTimes4.put("02:04", "06:37 AM");
-        sunriseTimes4.put("03:04", "06:37 AM");
-        sunriseTimes4.put("04:04", "06:37 AM");
-        sunriseTimes4.put("05:04", "06:37 AM");
-        sunriseTimes4.put("06:04", "06:34 AM");
-        sunriseTimes4.put("07:04", "06:34 AM");
-        sunriseTimes4.put("08:04", "06:34 AM");
-        sunriseTimes4.put("09:04", "06:34 AM");
-        sunriseTimes4.put("10:04", "06:34 AM");
-        sunriseTimes4.put("11:04", "06:32 AM");
-        sunriseTimes4.put("12:04", "06:32 AM");
-        sunriseTimes4.put("13:04", "06:32 AM");
-        sunriseTimes4.put("14:04", "06:32 AM");
-        sunriseTimes4.put("15:04", "06:32 AM");
-        sunriseTimes4.put("16:04", "06:28 AM");
-        sunriseTimes4.put("17:04", "06:28 AM");
-        sunriseTimes4.put("18:04", "06:28 AM");
-        sunriseTimes4.put("19:04", "06:28 AM");
-        sunriseTimes4.put("20:04", "06:28 AM");
-        sunriseTimes4.put("21:04", "06:26 AM");
-        sunriseTimes4.put("22:04", "06:26 AM");
-        sunriseTimes4.put("23:04", "06:26 AM");
-        sunriseTimes4.put("24:04", "06:26 AM");
-        sunriseTimes4.put("25:04", "06:26 AM");
-        sunriseTimes4.put("26:04", "06:24 AM");
-        sunriseTimes4.put("27:04", "06:24 AM");
-        sunriseTimes4.put("28:04", "06:24 AM");
-        sunriseTimes4.put("29:04", "06:24 AM");
-        sunriseTimes4.put("30:04", "06:24 AM");
+        secondImsakTimes.put("01:04", "06:37 AM");
+        secondImsakTimes.put("02:04", "06:37 AM");
+        secondImsakTimes.put("03:04", "06:37 AM");
+        secondImsakTimes.put("04:04", "06:37 AM");
+        secondImsakTimes.put("05:04", "06:37 AM");
+        secondImsakTimes.put("06:04", "06:34 AM");
+        secondImsakTimes.put("07:04", "06:34 AM");
+        secondImsakTimes.put("08:04", "06:34 AM");
+        secondImsakTimes.put("09:04", "06:34 AM");
+        secondImsakTimes.put("10:04", "06:34 AM");
+        secondImsakTimes.put("11:04", "06:32 AM");
+        secondImsakTimes.put("12:04", "06:32 AM");
+        secondImsakTimes.put("13:04", "06:32 AM");
+        secondImsakTimes.put("14:04", "06:32 AM");
+        secondImsakTimes.put("15:04", "06:32 AM");
+        secondImsakTimes.put("16:04", "06:28 AM");
+        secondImsakTimes.put("17:04", "06:28 AM");
+        secondImsakTimes.put("18:04", "06:28 AM");
+        secondImsakTimes.put("19:04", "06:28 AM");
+        secondImsakTimes.put("20:04", "06:28 AM");
+        secondImsakTimes.put("21:04", "06:26 AM");
+        secondImsakTimes.put("22:04", "06:26 AM");
+        secondImsakTimes.put("23:04", "06:26 AM");
+        secondImsakTimes.put("24:04", "06:26 AM");
+        secondImsakTimes.put("25:04", "06:26 AM");
+        secondImsakTimes.put("26:04", "06:24 AM");
+        secondImsakTimes.put("27:04", "06:24 AM");
+        secondImsakTimes.put("28:04", "06:24 AM");
+        secondImsakTimes.put("29:04", "06:24 AM");
+        secondImsakTimes.put("30:04", "06:24 AM");
     }
 
     /**
@@ -4479,37 +4479,37 @@ public abstract class PrayerTimeTables46 {
      */
     public static void fillMaghribMonth07() {
 
-        maghribTimes4.put("01:07", "07:06 PM");
-        maghribTimes4.put("02:07", "07:06 PM");
-        maghribTimes4.put("03:07", "07:06 PM");
-        maghribTimes4.put("04:07", "07:06 PM");
-        maghribTimes4.put("05:07", "07:06 PM");
-        maghribTimes4.put("06:07", "07:07 PM");
-        maghribTimes4.put("07:07", "07:07 PM");
-        maghribTimes4.put("08:07", "07:07 PM");
-        maghribTimes4.put("09:07", "07:07 PM");
-        maghribTimes4.put("10:07", "07:07 PM");
-        maghribTimes4.put("11:07", "07:07 PM");
-        maghribTimes4.put("12:07", "07:07 PM");
-        maghribTimes4.put("13:07", "07:07 PM");
-        maghribTimes4.put("14:07", "07:07 PM");
-        maghribTimes4.put("15:07", "07:07 PM");
-        maghribTimes4.put("16:07", "07:07 PM");
-        maghribTimes4.put("17:07", "07:07 PM");
-        maghribTimes4.put("18:07", "07:07 PM");
-        maghribTimes4.put("19:07", "07:07 PM");
-        maghribTimes4.put("20:07", "07:07 PM");
-        maghribTimes4.put("21:07", "07:06 PM");
-        maghribTimes4.put("22:07", "07:06 PM");
-        maghribTimes4.put("23:07", "07:06 PM");
-        maghribTimes4.put("24:07", "07:06 PM");
-        maghribTimes4.put("25:07", "07:06 PM");
-        maghribTimes4.put("26:07", "07:05 PM");
-        maghribTimes4.put("27:07", "07:05 PM");
-        maghribTimes4.put("28:07", "07:05 PM");
-        maghribTimes4.put("29:07", "07:05 PM");
-        maghribTimes4.put("30:07", "07:05 PM");
-        maghribTimes4.put("31:07", "07:05 PM");
+        nightTimes.put("01:07", "07:06 PM");
+        nightTimes.put("02:07", "07:06 PM");
+        nightTimes.put("03:07", "07:06 PM");
+        nightTimes.put("04:07", "07:06 PM");
+        nightTimes.put("05:07", "07:06 PM");
+        nightTimes.put("06:07", "07:07 PM");
+        nightTimes.put("07:07", "07:07 PM");
+        nightTimes.put("08:07", "07:07 PM");
+        nightTimes.put("09:07", "07:07 PM");
+        nightTimes.put("10:07", "07:07 PM");
+        nightTimes.put("11:07", "07:07 PM");
+        nightTimes.put("12:07", "07:07 PM");
+        nightTimes.put("13:07", "07:07 PM");
+        nightTimes.put("14:07", "07:07 PM");
+        nightTimes.put("15:07", "07:07 PM");
+        nightTimes.put("16:07", "07:07 PM");
+        nightTimes.put("17:07", "07:07 PM");
+        nightTimes.put("18:07", "07:07 PM");
+        nightTimes.put("19:07", "07:07 PM");
+        nightTimes.put("20:07", "07:07 PM");
+        nightTimes.put("21:07", "07:06 PM");
+        nightTimes.put("22:07", "07:06 PM");
+        nightTimes.put("23:07", "07:06 PM");
+        nightTimes.put("24:07", "07:06 PM");
+        nightTimes.put("25:07", "07:06 PM");
+        nightTimes.put("26:07", "07:05 PM");
+        nightTimes.put("27:07", "07:05 PM");
+        nightTimes.put("28:07", "07:05 PM");
+        nightTimes.put("29:07", "07:05 PM");
+        nightTimes.put("30:07", "07:05 PM");
+        nightTimes.put("31:07", "07:05 PM");
     }
 
     /**
@@ -4518,37 +4518,37 @@ public abstract class PrayerTimeTables46 {
      */
     public static void fillSunriseMonth08() {
 
-        sunriseTimes4.put("01:08", "06:28 AM");
-        sunriseTimes4.put("02:08", "06:28 AM");
-        sunriseTimes4.put("03:08", "06:28 AM");
-        sunriseTimes4.put("04:08", "06:28 AM");
-        sunriseTimes4.put("05:08", "06:28 AM");
-        sunriseTimes4.put("06:08", "06:29 AM");
-        sunriseTimes4.put("07:08", "06:29 AM");
-        sunriseTimes4.put("08:08", "06:29 AM");
-        sunriseTimes4.put("09:08", "06:29 AM");
-        sunriseTimes4.put("10:08", "06:29 AM");
-        sunriseTimes4.put("11:08", "06:29 AM");
-        sunriseTimes4.put("12:08", "06:29 AM");
-        sunriseTimes4.put("13:08", "06:29 AM");
-        sunriseTimes4.put("14:08", "06:29 AM");
-        sunriseTimes4.put("15:08", "06:29 AM");
-        sunriseTimes4.put("16:08", "06:30 AM");
-        sunriseTimes4.put("17:08", "06:30 AM");
-        sunriseTimes4.put("18:08", "06:30 AM");
-        sunriseTimes4.put("19:08", "06:30 AM");
-        sunriseTimes4.put("20:08", "06:30 AM");
-        sunriseTimes4.put("21:08", "06:30 AM");
-        sunriseTimes4.put("22:08", "06:30 AM");
-        sunriseTimes4.put("23:08", "06:30 AM");
-        sunriseTimes4.put("24:08", "06:30 AM");
-        sunriseTimes4.put("25:08", "06:30 AM");
-        sunriseTimes4.put("26:08", "06:30 AM");
-        sunriseTimes4.put("27:08", "06:30 AM");
-        sunriseTimes4.put("28:08", "06:30 AM");
-        sunriseTimes4.put("29:08", "06:30 AM");
-        sunriseTimes4.put("30:08", "06:30 AM");
-        sunriseTimes4.put("31:08", "06:30 AM");
+        secondImsakTimes.put("01:08", "06:28 AM");
+        secondImsakTimes.put("02:08", "06:28 AM");
+        secondImsakTimes.put("03:08", "06:28 AM");
+        secondImsakTimes.put("04:08", "06:28 AM");
+        secondImsakTimes.put("05:08", "06:28 AM");
+        secondImsakTimes.put("06:08", "06:29 AM");
+        secondImsakTimes.put("07:08", "06:29 AM");
+        secondImsakTimes.put("08:08", "06:29 AM");
+        secondImsakTimes.put("09:08", "06:29 AM");
+        secondImsakTimes.put("10:08", "06:29 AM");
+        secondImsakTimes.put("11:08", "06:29 AM");
+        secondImsakTimes.put("12:08", "06:29 AM");
+        secondImsakTimes.put("13:08", "06:29 AM");
+        secondImsakTimes.put("14:08", "06:29 AM");
+        secondImsakTimes.put("15:08", "06:29 AM");
+        secondImsakTimes.put("16:08", "06:30 AM");
+        secondImsakTimes.put("17:08", "06:30 AM");
+        secondImsakTimes.put("18:08", "06:30 AM");
+        secondImsakTimes.put("19:08", "06:30 AM");
+        secondImsakTimes.put("20:08", "06:30 AM");
+        secondImsakTimes.put("21:08", "06:30 AM");
+        secondImsakTimes.put("22:08", "06:30 AM");
+        secondImsakTimes.put("23:08", "06:30 AM");
+        secondImsakTimes.put("24:08", "06:30 AM");
+        secondImsakTimes.put("25:08", "06:30 AM");
+        secondImsakTimes.put("26:08", "06:30 AM");
+        secondImsakTimes.put("27:08", "06:30 AM");
+        secondImsakTimes.put("28:08", "06:30 AM");
+        secondImsakTimes.put("29:08", "06:30 AM");
+        secondImsakTimes.put("30:08", "06:30 AM");
+        secondImsakTimes.put("31:08", "06:30 AM");
     }
 
     /**
@@ -4716,37 +4716,37 @@ public abstract class PrayerTimeTables46 {
      */
     public static void fillMaghribMonth06() {
 
-        maghribTimes4.put("01:06", "06:59 PM");
-        maghribTimes4.put("02:06", "06:59 PM");
-        maghribTimes4.put("03:06", "06:59 PM");
-        maghribTimes4.put("04:06", "06:59 PM");
-        maghribTimes4.put("05:06", "06:59 PM");
-        maghribTimes4.put("06:06", "07:01 PM");
-        maghribTimes4.put("07:06", "07:01 PM");
-        maghribTimes4.put("08:06", "07:01 PM");
-        maghribTimes4.put("09:06", "07:01 PM");
-        maghribTimes4.put("10:06", "07:01 PM");
-        maghribTimes4.put("11:06", "07:02 PM");
-        maghribTimes4.put("12:06", "07:02 PM");
-        maghribTimes4.put("13:06", "07:02 PM");
-        maghribTimes4.put("14:06", "07:02 PM");
-        maghribTimes4.put("15:06", "07:02 PM");
-        maghribTimes4.put("16:06", "07:03 PM");
-        maghribTimes4.put("17:06", "07:03 PM");
-        maghribTimes4.put("18:06", "07:03 PM");
-        maghribTimes4.put("19:06", "07:03 PM");
-        maghribTimes4.put("20:06", "07:03 PM");
-        maghribTimes4.put("21:06", "07:04 PM");
-        maghribTimes4.put("22:06", "07:04 PM");
-        maghribTimes4.put("23:06", "07:04 PM");
-        maghribTimes4.put("24:06", "07:04 PM");
-        maghribTimes4.put("25:06", "07:04 PM");
-        maghribTimes4.put("26:06", "07:05 PM");
-        maghribTimes4.put("27:06", "07:05 PM");
-        maghribTimes4.put("28:06", "07:05 PM");
-        maghribTimes4.put("29:06", "07:05 PM");
-        maghribTimes4.put("30:06", "07:05 PM");
-        maghribTimes4.put("31:06", "07:05 PM");
+        nightTimes.put("01:06", "06:59 PM");
+        nightTimes.put("02:06", "06:59 PM");
+        nightTimes.put("03:06", "06:59 PM");
+        nightTimes.put("04:06", "06:59 PM");
+        nightTimes.put("05:06", "06:59 PM");
+        nightTimes.put("06:06", "07:01 PM");
+        nightTimes.put("07:06", "07:01 PM");
+        nightTimes.put("08:06", "07:01 PM");
+        nightTimes.put("09:06", "07:01 PM");
+        nightTimes.put("10:06", "07:01 PM");
+        nightTimes.put("11:06", "07:02 PM");
+        nightTimes.put("12:06", "07:02 PM");
+        nightTimes.put("13:06", "07:02 PM");
+        nightTimes.put("14:06", "07:02 PM");
+        nightTimes.put("15:06", "07:02 PM");
+        nightTimes.put("16:06", "07:03 PM");
+        nightTimes.put("17:06", "07:03 PM");
+        nightTimes.put("18:06", "07:03 PM");
+        nightTimes.put("19:06", "07:03 PM");
+        nightTimes.put("20:06", "07:03 PM");
+        nightTimes.put("21:06", "07:04 PM");
+        nightTimes.put("22:06", "07:04 PM");
+        nightTimes.put("23:06", "07:04 PM");
+        nightTimes.put("24:06", "07:04 PM");
+        nightTimes.put("25:06", "07:04 PM");
+        nightTimes.put("26:06", "07:05 PM");
+        nightTimes.put("27:06", "07:05 PM");
+        nightTimes.put("28:06", "07:05 PM");
+        nightTimes.put("29:06", "07:05 PM");
+        nightTimes.put("30:06", "07:05 PM");
+        nightTimes.put("31:06", "07:05 PM");
     }
 
     /**
@@ -4755,37 +4755,37 @@ public abstract class PrayerTimeTables46 {
      */
     public static void fillSunriseMonth12() {
 
-        sunriseTimes4.put("01:12", "06:42 AM");
-        sunriseTimes4.put("02:12", "06:42 AM");
-        sunriseTimes4.put("03:12", "06:42 AM");
-        sunriseTimes4.put("04:12", "06:42 AM");
-        sunriseTimes4.put("05:12", "06:42 AM");
-        sunriseTimes4.put("06:12", "06:45 AM");
-        sunriseTimes4.put("07:12", "06:45 AM");
-        sunriseTimes4.put("08:12", "06:45 AM");
-        sunriseTimes4.put("09:12", "06:45 AM");
-        sunriseTimes4.put("10:12", "06:45 AM");
-        sunriseTimes4.put("11:12", "06:47 AM");
-        sunriseTimes4.put("12:12", "06:47 AM");
-        sunriseTimes4.put("13:12", "06:47 AM");
-        sunriseTimes4.put("14:12", "06:47 AM");
-        sunriseTimes4.put("15:12", "06:47 AM");
-        sunriseTimes4.put("16:12", "06:50 AM");
-        sunriseTimes4.put("17:12", "06:50 AM");
-        sunriseTimes4.put("18:12", "06:50 AM");
-        sunriseTimes4.put("19:12", "06:50 AM");
-        sunriseTimes4.put("20:12", "06:50 AM");
-        sunriseTimes4.put("21:12", "06:53 AM");
-        sunriseTimes4.put("22:12", "06:53 AM");
-        sunriseTimes4.put("23:12", "06:53 AM");
-        sunriseTimes4.put("24:12", "06:53 AM");
-        sunriseTimes4.put("25:12", "06:53 AM");
-        sunriseTimes4.put("26:12", "06:55 AM");
-        sunriseTimes4.put("27:12", "06:55 AM");
-        sunriseTimes4.put("28:12", "06:55 AM");
-        sunriseTimes4.put("29:12", "06:55 AM");
-        sunriseTimes4.put("30:12", "06:55 AM");
-        sunriseTimes4.put("31:12", "06:55 AM");
+        secondImsakTimes.put("01:12", "06:42 AM");
+        secondImsakTimes.put("02:12", "06:42 AM");
+        secondImsakTimes.put("03:12", "06:42 AM");
+        secondImsakTimes.put("04:12", "06:42 AM");
+        secondImsakTimes.put("05:12", "06:42 AM");
+        secondImsakTimes.put("06:12", "06:45 AM");
+        secondImsakTimes.put("07:12", "06:45 AM");
+        secondImsakTimes.put("08:12", "06:45 AM");
+        secondImsakTimes.put("09:12", "06:45 AM");
+        secondImsakTimes.put("10:12", "06:45 AM");
+        secondImsakTimes.put("11:12", "06:47 AM");
+        secondImsakTimes.put("12:12", "06:47 AM");
+        secondImsakTimes.put("13:12", "06:47 AM");
+        secondImsakTimes.put("14:12", "06:47 AM");
+        secondImsakTimes.put("15:12", "06:47 AM");
+        secondImsakTimes.put("16:12", "06:50 AM");
+        secondImsakTimes.put("17:12", "06:50 AM");
+        secondImsakTimes.put("18:12", "06:50 AM");
+        secondImsakTimes.put("19:12", "06:50 AM");
+        secondImsakTimes.put("20:12", "06:50 AM");
+        secondImsakTimes.put("21:12", "06:53 AM");
+        secondImsakTimes.put("22:12", "06:53 AM");
+        secondImsakTimes.put("23:12", "06:53 AM");
+        secondImsakTimes.put("24:12", "06:53 AM");
+        secondImsakTimes.put("25:12", "06:53 AM");
+        secondImsakTimes.put("26:12", "06:55 AM");
+        secondImsakTimes.put("27:12", "06:55 AM");
+        secondImsakTimes.put("28:12", "06:55 AM");
+        secondImsakTimes.put("29:12", "06:55 AM");
+        secondImsakTimes.put("30:12", "06:55 AM");
+        secondImsakTimes.put("31:12", "06:55 AM");
     }
 
     /**
@@ -4946,37 +4946,37 @@ public abstract class PrayerTimeTables46 {
      */
     public static void fillMaghribMonth03() {
 
-        maghribTimes4.put("01:03", "06:51 PM");
-        maghribTimes4.put("02:03", "06:51 PM");
-        maghribTimes4.put("03:03", "06:51 PM");
-        maghribTimes4.put("04:03", "06:51 PM");
-        maghribTimes4.put("05:03", "06:51 PM");
-        maghribTimes4.put("06:03", "06:51 PM");
-        maghribTimes4.put("07:03", "06:51 PM");
-        maghribTimes4.put("08:03", "06:51 PM");
-        maghribTimes4.put("09:03", "06:51 PM");
-        maghribTimes4.put("10:03", "06:51 PM");
-        maghribTimes4.put("11:03", "06:51 PM");
-        maghribTimes4.put("12:03", "06:51 PM");
-        maghribTimes4.put("13:03", "06:51 PM");
-        maghribTimes4.put("14:03", "06:51 PM");
-        maghribTimes4.put("15:03", "06:51 PM");
-        maghribTimes4.put("16:03", "06:51 PM");
-        maghribTimes4.put("17:03", "06:51 PM");
-        maghribTimes4.put("18:03", "06:51 PM");
-        maghribTimes4.put("19:03", "06:51 PM");
-        maghribTimes4.put("20:03", "06:51 PM");
-        maghribTimes4.put("21:03", "06:51 PM");
-        maghribTimes4.put("22:03", "06:51 PM");
-        maghribTimes4.put("23:03", "06:51 PM");
-        maghribTimes4.put("24:03", "06:51 PM");
-        maghribTimes4.put("25:03", "06:51 PM");
-        maghribTimes4.put("26:03", "06:51 PM");
-        maghribTimes4.put("27:03", "06:51 PM");
-        maghribTimes4.put("28:03", "06:51 PM");
-        maghribTimes4.put("29:03", "06:51 PM");
-        maghribTimes4.put("30:03", "06:51 PM");
-        maghribTimes4.put("31:03", "06:51 PM");
+        nightTimes.put("01:03", "06:51 PM");
+        nightTimes.put("02:03", "06:51 PM");
+        nightTimes.put("03:03", "06:51 PM");
+        nightTimes.put("04:03", "06:51 PM");
+        nightTimes.put("05:03", "06:51 PM");
+        nightTimes.put("06:03", "06:51 PM");
+        nightTimes.put("07:03", "06:51 PM");
+        nightTimes.put("08:03", "06:51 PM");
+        nightTimes.put("09:03", "06:51 PM");
+        nightTimes.put("10:03", "06:51 PM");
+        nightTimes.put("11:03", "06:51 PM");
+        nightTimes.put("12:03", "06:51 PM");
+        nightTimes.put("13:03", "06:51 PM");
+        nightTimes.put("14:03", "06:51 PM");
+        nightTimes.put("15:03", "06:51 PM");
+        nightTimes.put("16:03", "06:51 PM");
+        nightTimes.put("17:03", "06:51 PM");
+        nightTimes.put("18:03", "06:51 PM");
+        nightTimes.put("19:03", "06:51 PM");
+        nightTimes.put("20:03", "06:51 PM");
+        nightTimes.put("21:03", "06:51 PM");
+        nightTimes.put("22:03", "06:51 PM");
+        nightTimes.put("23:03", "06:51 PM");
+        nightTimes.put("24:03", "06:51 PM");
+        nightTimes.put("25:03", "06:51 PM");
+        nightTimes.put("26:03", "06:51 PM");
+        nightTimes.put("27:03", "06:51 PM");
+        nightTimes.put("28:03", "06:51 PM");
+        nightTimes.put("29:03", "06:51 PM");
+        nightTimes.put("30:03", "06:51 PM");
+        nightTimes.put("31:03", "06:51 PM");
     }
 
     /**
@@ -4985,37 +4985,37 @@ public abstract class PrayerTimeTables46 {
      * because the key carries no year.
      */
     public static void fillSunriseMonth02() {
-        sunriseTimes4.put("01:02", "07:03 AM");
-        sunriseTimes4.put("02:02", "07:03 AM");
-        sunriseTimes4.put("03:02", "07:03 AM");
-        sunriseTimes4.put("04:02", "07:03 AM");
-        sunriseTimes4.put("05:02", "07:03 AM");
-        sunriseTimes4.put("06:02", "07:02 AM");
-        sunriseTimes4.put("07:02", "07:02 AM");
-        sunriseTimes4.put("08:02", "07:02 AM");
-        sunriseTimes4.put("09:02", "07:02 AM");
-        sunriseTimes4.put("10:02", "07:02 AM");
-        sunriseTimes4.put("11:02", "07:01 AM");
-        sunriseTimes4.put("12:02", "07:01 AM");
-        sunriseTimes4.put("13:02", "07:01 AM");
-        sunriseTimes4.put("14:02", "07:01 AM");
-        sunriseTimes4.put("15:02", "07:01 AM");
-        sunriseTimes4.put("16:02", "07:00 AM");
-        sunriseTimes4.put("17:02", "07:00 AM");
-        sunriseTimes4.put("18:02", "07:00 AM");
-        sunriseTimes4.put("19:02", "07:00 AM");
-        sunriseTimes4.put("20:02", "07:00 AM");
+        secondImsakTimes.put("01:02", "07:03 AM");
+        secondImsakTimes.put("02:02", "07:03 AM");
+        secondImsakTimes.put("03:02", "07:03 AM");
+        secondImsakTimes.put("04:02", "07:03 AM");
+        secondImsakTimes.put("05:02", "07:03 AM");
+        secondImsakTimes.put("06:02", "07:02 AM");
+        secondImsakTimes.put("07:02", "07:02 AM");
+        secondImsakTimes.put("08:02", "07:02 AM");
+        secondImsakTimes.put("09:02", "07:02 AM");
+        secondImsakTimes.put("10:02", "07:02 AM");
+        secondImsakTimes.put("11:02", "07:01 AM");
+        secondImsakTimes.put("12:02", "07:01 AM");
+        secondImsakTimes.put("13:02", "07:01 AM");
+        secondImsakTimes.put("14:02", "07:01 AM");
+        secondImsakTimes.put("15:02", "07:01 AM");
+        secondImsakTimes.put("16:02", "07:00 AM");
+        secondImsakTimes.put("17:02", "07:00 AM");
+        secondImsakTimes.put("18:02", "07:00 AM");
+        secondImsakTimes.put("19:02", "07:00 AM");
+        secondImsakTimes.put("20:02", "07:00 AM");
         // Days 21 to 25 are 06:58 AM and days 26 to 29 are 06:59 AM. So this table, which
         // otherwise falls through February, rises by one minute in its last band.
-        sunriseTimes4.put("21:02", "06:58 AM");
-        sunriseTimes4.put("22:02", "06:58 AM");
-        sunriseTimes4.put("23:02", "06:58 AM");
-        sunriseTimes4.put("24:02", "06:58 AM");
-        sunriseTimes4.put("25:02", "06:58 AM");
-        sunriseTimes4.put("26:02", "06:59 AM");
-        sunriseTimes4.put("27:02", "06:59 AM");
-        sunriseTimes4.put("28:02", "06:59 AM");
-        sunriseTimes4.put("29:02", "06:59 AM");
+        secondImsakTimes.put("21:02", "06:58 AM");
+        secondImsakTimes.put("22:02", "06:58 AM");
+        secondImsakTimes.put("23:02", "06:58 AM");
+        secondImsakTimes.put("24:02", "06:58 AM");
+        secondImsakTimes.put("25:02", "06:58 AM");
+        secondImsakTimes.put("26:02", "06:59 AM");
+        secondImsakTimes.put("27:02", "06:59 AM");
+        secondImsakTimes.put("28:02", "06:59 AM");
+        secondImsakTimes.put("29:02", "06:59 AM");
     }
 
     /**
@@ -6393,11 +6393,21 @@ public abstract class PrayerTimeTables46 {
   public static void initSecondaryTables() {
     if (fajrTimes2 == null) {
       fajrTimes2 = new HashMap<>();
+      eveningTimes = fajrTimes2;
+      fajrTimesMap = fajrTimes2;
       dhuhrTimes2 = new HashMap<>();
+      dhuhrTimesMap = dhuhrTimes2;
+      imsakTimes = dhuhrTimes2;
       asrTimes2 = new HashMap<>();
+      asrTimesMap = asrTimes2;
+      dawnTimes = asrTimes2;
       maghribTimes2 = new HashMap<>();
+      maghribTimesMap = maghribTimes2;
       ishaTimes2 = new HashMap<>();
+      ishaTimesMap = ishaTimes2;
+      timesK = ishaTimes2;
       sunriseTimes2 = new HashMap<>();
+      sunriseTimesMap = sunriseTimes2;
       // Like the primary setup, the sets run out of numeric order (three, two, one, five, four).
       // For overlapping keys in the same map, the later write wins.
       loadTimesSetThree();
@@ -7043,11 +7053,15 @@ public abstract class PrayerTimeTables46 {
         if(fajrTimes3 == null) {
 
             fajrTimes3 = new HashMap<>();
+            timesM = fajrTimes3;
             dhuhrTimes3 = new HashMap<>();
+            timesN = dhuhrTimes3;
             asrTimes3 = new HashMap<>();
             maghribTimes3 = new HashMap<>();
             ishaTimes3 = new HashMap<>();
+            secondBaseTimes = ishaTimes3;
             sunriseTimes3 = new HashMap<>();
+            secondBaseDates = sunriseTimes3;
 
             // The loaders run after all six maps exist, so any of them may write into any map of
             // this set. Since put replaces an existing value, a later loader that writes a key
@@ -7077,8 +7091,11 @@ public abstract class PrayerTimeTables46 {
             dhuhrTimes4 = new HashMap<>();
             fajrTimes4 = new HashMap<>();
             ishaTimes4 = new HashMap<>();
+            timesW = ishaTimes4;
             maghribTimes4 = new HashMap<>();
+            nightTimes = maghribTimes4;
             sunriseTimes4 = new HashMap<>();
+            secondImsakTimes = sunriseTimes4;
 
             // These calls run only after sunriseTimes4 and the other maps are created, which is
             // what lets the dawn loaders above write into sunriseTimes4 safely. As with the third
@@ -8928,77 +8945,77 @@ public abstract class PrayerTimeTables46 {
      * Writes the December rows into dawnTimes. The values here are afternoon times.
      */
     public static void fillAsrDecember() {
-        asrTimes2.put("01:12", "03:46 PM");
-        asrTimes2.put("02:12", "03:46 PM");
-        asrTimes2.put("03:12", "03:46 PM");
-        asrTimes2.put("04:12", "03:47 PM");
-        asrTimes2.put("05:12", "03:47 PM");
-        asrTimes2.put("06:12", "03:47 PM");
+        dawnTimes.put("01:12", "03:46 PM");
+        dawnTimes.put("02:12", "03:46 PM");
+        dawnTimes.put("03:12", "03:46 PM");
+        dawnTimes.put("04:12", "03:47 PM");
+        dawnTimes.put("05:12", "03:47 PM");
+        dawnTimes.put("06:12", "03:47 PM");
         // Within December the value changes only every third day. For example, "04:12" to "06:12"
         // all hold "03:47 PM", and "07:12" moves to "03:49 PM". A day between two steps takes the
         // value of its group, not an interpolated one.
-        asrTimes2.put("07:12", "03:49 PM");
-        asrTimes2.put("08:12", "03:49 PM");
-        asrTimes2.put("09:12", "03:49 PM");
-        asrTimes2.put("10:12", "03:50 PM");
-        asrTimes2.put("11:12", "03:50 PM");
-        asrTimes2.put("12:12", "03:50 PM");
-        asrTimes2.put("13:12", "03:51 PM");
-        asrTimes2.put("14:12", "03:51 PM");
-        asrTimes2.put("15:12", "03:51 PM");
-        asrTimes2.put("16:12", "03:53 PM");
-        asrTimes2.put("17:12", "03:53 PM");
-        asrTimes2.put("18:12", "03:53 PM");
-        asrTimes2.put("19:12", "03:54 PM");
-        asrTimes2.put("20:12", "03:54 PM");
-        asrTimes2.put("21:12", "03:54 PM");
-        asrTimes2.put("22:12", "03:56 PM");
-        asrTimes2.put("23:12", "03:56 PM");
-        asrTimes2.put("24:12", "03:56 PM");
-        asrTimes2.put("25:12", "03:57 PM");
-        asrTimes2.put("26:12", "03:57 PM");
-        asrTimes2.put("27:12", "03:57 PM");
-        asrTimes2.put("28:12", "03:59 PM");
-        asrTimes2.put("29:12", "03:59 PM");
-        asrTimes2.put("30:12", "03:59 PM");
-        asrTimes2.put("31:12", "03:59 PM");
+        dawnTimes.put("07:12", "03:49 PM");
+        dawnTimes.put("08:12", "03:49 PM");
+        dawnTimes.put("09:12", "03:49 PM");
+        dawnTimes.put("10:12", "03:50 PM");
+        dawnTimes.put("11:12", "03:50 PM");
+        dawnTimes.put("12:12", "03:50 PM");
+        dawnTimes.put("13:12", "03:51 PM");
+        dawnTimes.put("14:12", "03:51 PM");
+        dawnTimes.put("15:12", "03:51 PM");
+        dawnTimes.put("16:12", "03:53 PM");
+        dawnTimes.put("17:12", "03:53 PM");
+        dawnTimes.put("18:12", "03:53 PM");
+        dawnTimes.put("19:12", "03:54 PM");
+        dawnTimes.put("20:12", "03:54 PM");
+        dawnTimes.put("21:12", "03:54 PM");
+        dawnTimes.put("22:12", "03:56 PM");
+        dawnTimes.put("23:12", "03:56 PM");
+        dawnTimes.put("24:12", "03:56 PM");
+        dawnTimes.put("25:12", "03:57 PM");
+        dawnTimes.put("26:12", "03:57 PM");
+        dawnTimes.put("27:12", "03:57 PM");
+        dawnTimes.put("28:12", "03:59 PM");
+        dawnTimes.put("29:12", "03:59 PM");
+        dawnTimes.put("30:12", "03:59 PM");
+        dawnTimes.put("31:12", "03:59 PM");
     }
 
     /**
      * Writes the December rows into imsakTimes. The values run from "12:27 PM" to "12:40 PM".
      */
     public static void fillDhuhrDecember() {
-        dhuhrTimes2.put("01:12", "12:27 PM");
-        dhuhrTimes2.put("02:12", "12:27 PM");
-        dhuhrTimes2.put("03:12", "12:27 PM");
-        dhuhrTimes2.put("04:12", "12:28 PM");
-        dhuhrTimes2.put("05:12", "12:28 PM");
-        dhuhrTimes2.put("06:12", "12:28 PM");
-        dhuhrTimes2.put("07:12", "12:30 PM");
-        dhuhrTimes2.put("08:12", "12:30 PM");
-        dhuhrTimes2.put("09:12", "12:30 PM");
-        dhuhrTimes2.put("10:12", "12:31 PM");
-        dhuhrTimes2.put("11:12", "12:31 PM");
-        dhuhrTimes2.put("12:12", "12:31 PM");
-        dhuhrTimes2.put("13:12", "12:32 PM");
-        dhuhrTimes2.put("14:12", "12:32 PM");
-        dhuhrTimes2.put("15:12", "12:32 PM");
-        dhuhrTimes2.put("16:12", "12:34 PM");
-        dhuhrTimes2.put("17:12", "12:34 PM");
-        dhuhrTimes2.put("18:12", "12:34 PM");
-        dhuhrTimes2.put("19:12", "12:35 PM");
-        dhuhrTimes2.put("20:12", "12:35 PM");
-        dhuhrTimes2.put("21:12", "12:35 PM");
-        dhuhrTimes2.put("22:12", "12:37 PM");
-        dhuhrTimes2.put("23:12", "12:37 PM");
-        dhuhrTimes2.put("24:12", "12:37 PM");
-        dhuhrTimes2.put("25:12", "12:38 PM");
-        dhuhrTimes2.put("26:12", "12:38 PM");
-        dhuhrTimes2.put("27:12", "12:38 PM");
-        dhuhrTimes2.put("28:12", "12:40 PM");
-        dhuhrTimes2.put("29:12", "12:40 PM");
-        dhuhrTimes2.put("30:12", "12:40 PM");
-        dhuhrTimes2.put("31:12", "12:40 PM");
+        imsakTimes.put("01:12", "12:27 PM");
+        imsakTimes.put("02:12", "12:27 PM");
+        imsakTimes.put("03:12", "12:27 PM");
+        imsakTimes.put("04:12", "12:28 PM");
+        imsakTimes.put("05:12", "12:28 PM");
+        imsakTimes.put("06:12", "12:28 PM");
+        imsakTimes.put("07:12", "12:30 PM");
+        imsakTimes.put("08:12", "12:30 PM");
+        imsakTimes.put("09:12", "12:30 PM");
+        imsakTimes.put("10:12", "12:31 PM");
+        imsakTimes.put("11:12", "12:31 PM");
+        imsakTimes.put("12:12", "12:31 PM");
+        imsakTimes.put("13:12", "12:32 PM");
+        imsakTimes.put("14:12", "12:32 PM");
+        imsakTimes.put("15:12", "12:32 PM");
+        imsakTimes.put("16:12", "12:34 PM");
+        imsakTimes.put("17:12", "12:34 PM");
+        imsakTimes.put("18:12", "12:34 PM");
+        imsakTimes.put("19:12", "12:35 PM");
+        imsakTimes.put("20:12", "12:35 PM");
+        imsakTimes.put("21:12", "12:35 PM");
+        imsakTimes.put("22:12", "12:37 PM");
+        imsakTimes.put("23:12", "12:37 PM");
+        imsakTimes.put("24:12", "12:37 PM");
+        imsakTimes.put("25:12", "12:38 PM");
+        imsakTimes.put("26:12", "12:38 PM");
+        imsakTimes.put("27:12", "12:38 PM");
+        imsakTimes.put("28:12", "12:40 PM");
+        imsakTimes.put("29:12", "12:40 PM");
+        imsakTimes.put("30:12", "12:40 PM");
+        imsakTimes.put("31:12", "12:40 PM");
     }
 
     /**
@@ -9006,37 +9023,37 @@ public abstract class PrayerTimeTables46 {
      * "05:30 AM".
      */
     public static void fillFajrDecember() {
-        fajrTimes2.put("01:12", "05:16 AM");
-        fajrTimes2.put("02:12", "05:16 AM");
-        fajrTimes2.put("03:12", "05:16 AM");
-        fajrTimes2.put("04:12", "05:17 AM");
-        fajrTimes2.put("05:12", "05:17 AM");
-        fajrTimes2.put("06:12", "05:17 AM");
-        fajrTimes2.put("07:12", "05:19 AM");
-        fajrTimes2.put("08:12", "05:19 AM");
-        fajrTimes2.put("09:12", "05:19 AM");
-        fajrTimes2.put("10:12", "05:20 AM");
-        fajrTimes2.put("11:12", "05:20 AM");
-        fajrTimes2.put("12:12", "05:20 AM");
-        fajrTimes2.put("13:12", "05:22 AM");
-        fajrTimes2.put("14:12", "05:22 AM");
-        fajrTimes2.put("15:12", "05:22 AM");
-        fajrTimes2.put("16:12", "05:24 AM");
-        fajrTimes2.put("17:12", "05:24 AM");
-        fajrTimes2.put("18:12", "05:24 AM");
-        fajrTimes2.put("19:12", "05:25 AM");
-        fajrTimes2.put("20:12", "05:25 AM");
-        fajrTimes2.put("21:12", "05:25 AM");
-        fajrTimes2.put("22:12", "05:27 AM");
-        fajrTimes2.put("23:12", "05:27 AM");
-        fajrTimes2.put("24:12", "05:27 AM");
-        fajrTimes2.put("25:12", "05:28 AM");
-        fajrTimes2.put("26:12", "05:28 AM");
-        fajrTimes2.put("27:12", "05:28 AM");
-        fajrTimes2.put("28:12", "05:30 AM");
-        fajrTimes2.put("29:12", "05:30 AM");
-        fajrTimes2.put("30:12", "05:30 AM");
-        fajrTimes2.put("31:12", "05:30 AM");
+        eveningTimes.put("01:12", "05:16 AM");
+        eveningTimes.put("02:12", "05:16 AM");
+        eveningTimes.put("03:12", "05:16 AM");
+        eveningTimes.put("04:12", "05:17 AM");
+        eveningTimes.put("05:12", "05:17 AM");
+        eveningTimes.put("06:12", "05:17 AM");
+        eveningTimes.put("07:12", "05:19 AM");
+        eveningTimes.put("08:12", "05:19 AM");
+        eveningTimes.put("09:12", "05:19 AM");
+        eveningTimes.put("10:12", "05:20 AM");
+        eveningTimes.put("11:12", "05:20 AM");
+        eveningTimes.put("12:12", "05:20 AM");
+        eveningTimes.put("13:12", "05:22 AM");
+        eveningTimes.put("14:12", "05:22 AM");
+        eveningTimes.put("15:12", "05:22 AM");
+        eveningTimes.put("16:12", "05:24 AM");
+        eveningTimes.put("17:12", "05:24 AM");
+        eveningTimes.put("18:12", "05:24 AM");
+        eveningTimes.put("19:12", "05:25 AM");
+        eveningTimes.put("20:12", "05:25 AM");
+        eveningTimes.put("21:12", "05:25 AM");
+        eveningTimes.put("22:12", "05:27 AM");
+        eveningTimes.put("23:12", "05:27 AM");
+        eveningTimes.put("24:12", "05:27 AM");
+        eveningTimes.put("25:12", "05:28 AM");
+        eveningTimes.put("26:12", "05:28 AM");
+        eveningTimes.put("27:12", "05:28 AM");
+        eveningTimes.put("28:12", "05:30 AM");
+        eveningTimes.put("29:12", "05:30 AM");
+        eveningTimes.put("30:12", "05:30 AM");
+        eveningTimes.put("31:12", "05:30 AM");
     }
 
     /**
@@ -9044,37 +9061,37 @@ public abstract class PrayerTimeTables46 {
      * PM".
      */
     public static void fillIshaDecember() {
-        ishaTimes2.put("01:12", "07:35 PM");
-        ishaTimes2.put("02:12", "07:35 PM");
-        ishaTimes2.put("03:12", "07:35 PM");
-        ishaTimes2.put("04:12", "07:35 PM");
-        ishaTimes2.put("05:12", "07:35 PM");
-        ishaTimes2.put("06:12", "07:35 PM");
-        ishaTimes2.put("07:12", "07:36 PM");
-        ishaTimes2.put("08:12", "07:36 PM");
-        ishaTimes2.put("09:12", "07:36 PM");
-        ishaTimes2.put("10:12", "07:38 PM");
-        ishaTimes2.put("11:12", "07:38 PM");
-        ishaTimes2.put("12:12", "07:38 PM");
-        ishaTimes2.put("13:12", "07:39 PM");
-        ishaTimes2.put("14:12", "07:39 PM");
-        ishaTimes2.put("15:12", "07:39 PM");
-        ishaTimes2.put("16:12", "07:41 PM");
-        ishaTimes2.put("17:12", "07:41 PM");
-        ishaTimes2.put("18:12", "07:41 PM");
-        ishaTimes2.put("19:12", "07:42 PM");
-        ishaTimes2.put("20:12", "07:42 PM");
-        ishaTimes2.put("21:12", "07:42 PM");
-        ishaTimes2.put("22:12", "07:44 PM");
-        ishaTimes2.put("23:12", "07:44 PM");
-        ishaTimes2.put("24:12", "07:44 PM");
-        ishaTimes2.put("25:12", "07:45 PM");
-        ishaTimes2.put("26:12", "07:45 PM");
-        ishaTimes2.put("27:12", "07:45 PM");
-        ishaTimes2.put("28:12", "07:47 PM");
-        ishaTimes2.put("29:12", "07:47 PM");
-        ishaTimes2.put("30:12", "07:47 PM");
-        ishaTimes2.put("31:12", "07:47 PM");
+        timesK.put("01:12", "07:35 PM");
+        timesK.put("02:12", "07:35 PM");
+        timesK.put("03:12", "07:35 PM");
+        timesK.put("04:12", "07:35 PM");
+        timesK.put("05:12", "07:35 PM");
+        timesK.put("06:12", "07:35 PM");
+        timesK.put("07:12", "07:36 PM");
+        timesK.put("08:12", "07:36 PM");
+        timesK.put("09:12", "07:36 PM");
+        timesK.put("10:12", "07:38 PM");
+        timesK.put("11:12", "07:38 PM");
+        timesK.put("12:12", "07:38 PM");
+        timesK.put("13:12", "07:39 PM");
+        timesK.put("14:12", "07:39 PM");
+        timesK.put("15:12", "07:39 PM");
+        timesK.put("16:12", "07:41 PM");
+        timesK.put("17:12", "07:41 PM");
+        timesK.put("18:12", "07:41 PM");
+        timesK.put("19:12", "07:42 PM");
+        timesK.put("20:12", "07:42 PM");
+        timesK.put("21:12", "07:42 PM");
+        timesK.put("22:12", "07:44 PM");
+        timesK.put("23:12", "07:44 PM");
+        timesK.put("24:12", "07:44 PM");
+        timesK.put("25:12", "07:45 PM");
+        timesK.put("26:12", "07:45 PM");
+        timesK.put("27:12", "07:45 PM");
+        timesK.put("28:12", "07:47 PM");
+        timesK.put("29:12", "07:47 PM");
+        timesK.put("30:12", "07:47 PM");
+        timesK.put("31:12", "07:47 PM");
     }
 
     /**
@@ -9163,38 +9180,38 @@ public abstract class PrayerTimeTables46 {
      * real dates.
      */
     public static void fillAsrFebruary() {
-        asrTimes2.put("01:02", "04:13 PM");
-        asrTimes2.put("02:02", "04:13 PM");
-        asrTimes2.put("03:02", "04:13 PM");
-        asrTimes2.put("04:02", "04:13 PM");
-        asrTimes2.put("05:02", "04:13 PM");
-        asrTimes2.put("06:02", "04:13 PM");
-        asrTimes2.put("07:02", "04:13 PM");
-        asrTimes2.put("08:02", "04:13 PM");
-        asrTimes2.put("09:02", "04:13 PM");
-        asrTimes2.put("10:02", "04:13 PM");
-        asrTimes2.put("11:02", "04:13 PM");
-        asrTimes2.put("12:02", "04:13 PM");
-        asrTimes2.put("13:02", "04:13 PM");
-        asrTimes2.put("14:02", "04:13 PM");
-        asrTimes2.put("15:02", "04:13 PM");
-        asrTimes2.put("16:02", "04:13 PM");
-        asrTimes2.put("17:02", "04:13 PM");
-        asrTimes2.put("18:02", "04:13 PM");
-        asrTimes2.put("19:02", "04:13 PM");
-        asrTimes2.put("20:02", "04:13 PM");
-        asrTimes2.put("21:02", "04:13 PM");
-        asrTimes2.put("22:02", "04:13 PM");
-        asrTimes2.put("23:02", "04:13 PM");
-        asrTimes2.put("24:02", "04:13 PM");
+        dawnTimes.put("01:02", "04:13 PM");
+        dawnTimes.put("02:02", "04:13 PM");
+        dawnTimes.put("03:02", "04:13 PM");
+        dawnTimes.put("04:02", "04:13 PM");
+        dawnTimes.put("05:02", "04:13 PM");
+        dawnTimes.put("06:02", "04:13 PM");
+        dawnTimes.put("07:02", "04:13 PM");
+        dawnTimes.put("08:02", "04:13 PM");
+        dawnTimes.put("09:02", "04:13 PM");
+        dawnTimes.put("10:02", "04:13 PM");
+        dawnTimes.put("11:02", "04:13 PM");
+        dawnTimes.put("12:02", "04:13 PM");
+        dawnTimes.put("13:02", "04:13 PM");
+        dawnTimes.put("14:02", "04:13 PM");
+        dawnTimes.put("15:02", "04:13 PM");
+        dawnTimes.put("16:02", "04:13 PM");
+        dawnTimes.put("17:02", "04:13 PM");
+        dawnTimes.put("18:02", "04:13 PM");
+        dawnTimes.put("19:02", "04:13 PM");
+        dawnTimes.put("20:02", "04:13 PM");
+        dawnTimes.put("21:02", "04:13 PM");
+        dawnTimes.put("22:02", "04:13 PM");
+        dawnTimes.put("23:02", "04:13 PM");
+        dawnTimes.put("24:02", "04:13 PM");
         // From 25 February the value drops two minutes, from "04:13 PM" to "04:11 PM". Every
         // earlier February day holds the same value.
-        asrTimes2.put("25:02", "04:11 PM");
-        asrTimes2.put("26:02", "04:11 PM");
-        asrTimes2.put("27:02", "04:11 PM");
-        asrTimes2.put("28:02", "04:11 PM");
+        dawnTimes.put("25:02", "04:11 PM");
+        dawnTimes.put("26:02", "04:11 PM");
+        dawnTimes.put("27:02", "04:11 PM");
+        dawnTimes.put("28:02", "04:11 PM");
         // The "29:02" row repeats the 28 February value, so a leap year needs no special case.
-        asrTimes2.put("29:02", "04:11 PM");
+        dawnTimes.put("29:02", "04:11 PM");
     }
 
     /**
@@ -9202,35 +9219,35 @@ public abstract class PrayerTimeTables46 {
      * "12:51 PM".
      */
     public static void fillDhuhrFebruary() {
-        dhuhrTimes2.put("01:02", "12:52 PM");
-        dhuhrTimes2.put("02:02", "12:52 PM");
-        dhuhrTimes2.put("03:02", "12:52 PM");
-        dhuhrTimes2.put("04:02", "12:52 PM");
-        dhuhrTimes2.put("05:02", "12:52 PM");
-        dhuhrTimes2.put("06:02", "12:52 PM");
-        dhuhrTimes2.put("07:02", "12:52 PM");
-        dhuhrTimes2.put("08:02", "12:52 PM");
-        dhuhrTimes2.put("09:02", "12:52 PM");
-        dhuhrTimes2.put("10:02", "12:52 PM");
-        dhuhrTimes2.put("11:02", "12:52 PM");
-        dhuhrTimes2.put("12:02", "12:52 PM");
-        dhuhrTimes2.put("13:02", "12:52 PM");
-        dhuhrTimes2.put("14:02", "12:52 PM");
-        dhuhrTimes2.put("15:02", "12:52 PM");
-        dhuhrTimes2.put("16:02", "12:52 PM");
-        dhuhrTimes2.put("17:02", "12:52 PM");
-        dhuhrTimes2.put("18:02", "12:52 PM");
-        dhuhrTimes2.put("19:02", "12:52 PM");
-        dhuhrTimes2.put("20:02", "12:52 PM");
-        dhuhrTimes2.put("21:02", "12:52 PM");
-        dhuhrTimes2.put("22:02", "12:52 PM");
-        dhuhrTimes2.put("23:02", "12:52 PM");
-        dhuhrTimes2.put("24:02", "12:52 PM");
-        dhuhrTimes2.put("25:02", "12:51 PM");
-        dhuhrTimes2.put("26:02", "12:51 PM");
-        dhuhrTimes2.put("27:02", "12:51 PM");
-        dhuhrTimes2.put("28:02", "12:51 PM");
-        dhuhrTimes2.put("29:02", "12:51 PM");
+        imsakTimes.put("01:02", "12:52 PM");
+        imsakTimes.put("02:02", "12:52 PM");
+        imsakTimes.put("03:02", "12:52 PM");
+        imsakTimes.put("04:02", "12:52 PM");
+        imsakTimes.put("05:02", "12:52 PM");
+        imsakTimes.put("06:02", "12:52 PM");
+        imsakTimes.put("07:02", "12:52 PM");
+        imsakTimes.put("08:02", "12:52 PM");
+        imsakTimes.put("09:02", "12:52 PM");
+        imsakTimes.put("10:02", "12:52 PM");
+        imsakTimes.put("11:02", "12:52 PM");
+        imsakTimes.put("12:02", "12:52 PM");
+        imsakTimes.put("13:02", "12:52 PM");
+        imsakTimes.put("14:02", "12:52 PM");
+        imsakTimes.put("15:02", "12:52 PM");
+        imsakTimes.put("16:02", "12:52 PM");
+        imsakTimes.put("17:02", "12:52 PM");
+        imsakTimes.put("18:02", "12:52 PM");
+        imsakTimes.put("19:02", "12:52 PM");
+        imsakTimes.put("20:02", "12:52 PM");
+        imsakTimes.put("21:02", "12:52 PM");
+        imsakTimes.put("22:02", "12:52 PM");
+        imsakTimes.put("23:02", "12:52 PM");
+        imsakTimes.put("24:02", "12:52 PM");
+        imsakTimes.put("25:02", "12:51 PM");
+        imsakTimes.put("26:02", "12:51 PM");
+        imsakTimes.put("27:02", "12:51 PM");
+        imsakTimes.put("28:02", "12:51 PM");
+        imsakTimes.put("29:02", "12:51 PM");
     }
 
     /**
@@ -9238,35 +9255,35 @@ public abstract class PrayerTimeTables46 {
      * to "05:35 AM", while the January rows in the same map rise.
      */
     public static void fillFajrFebruary() {
-        fajrTimes2.put("01:02", "05:40 AM");
-        fajrTimes2.put("02:02", "05:40 AM");
-        fajrTimes2.put("03:02", "05:40 AM");
-        fajrTimes2.put("04:02", "05:40 AM");
-        fajrTimes2.put("05:02", "05:40 AM");
-        fajrTimes2.put("06:02", "05:40 AM");
-        fajrTimes2.put("07:02", "05:39 AM");
-        fajrTimes2.put("08:02", "05:39 AM");
-        fajrTimes2.put("09:02", "05:39 AM");
-        fajrTimes2.put("10:02", "05:39 AM");
-        fajrTimes2.put("11:02", "05:39 AM");
-        fajrTimes2.put("12:02", "05:39 AM");
-        fajrTimes2.put("13:02", "05:39 AM");
-        fajrTimes2.put("14:02", "05:39 AM");
-        fajrTimes2.put("15:02", "05:39 AM");
-        fajrTimes2.put("16:02", "05:38 AM");
-        fajrTimes2.put("17:02", "05:38 AM");
-        fajrTimes2.put("18:02", "05:38 AM");
-        fajrTimes2.put("19:02", "05:38 AM");
-        fajrTimes2.put("20:02", "05:38 AM");
-        fajrTimes2.put("21:02", "05:38 AM");
-        fajrTimes2.put("22:02", "05:37 AM");
-        fajrTimes2.put("23:02", "05:37 AM");
-        fajrTimes2.put("24:02", "05:37 AM");
-        fajrTimes2.put("25:02", "05:36 AM");
-        fajrTimes2.put("26:02", "05:36 AM");
-        fajrTimes2.put("27:02", "05:36 AM");
-        fajrTimes2.put("28:02", "05:35 AM");
-        fajrTimes2.put("29:02", "05:35 AM");
+        eveningTimes.put("01:02", "05:40 AM");
+        eveningTimes.put("02:02", "05:40 AM");
+        eveningTimes.put("03:02", "05:40 AM");
+        eveningTimes.put("04:02", "05:40 AM");
+        eveningTimes.put("05:02", "05:40 AM");
+        eveningTimes.put("06:02", "05:40 AM");
+        eveningTimes.put("07:02", "05:39 AM");
+        eveningTimes.put("08:02", "05:39 AM");
+        eveningTimes.put("09:02", "05:39 AM");
+        eveningTimes.put("10:02", "05:39 AM");
+        eveningTimes.put("11:02", "05:39 AM");
+        eveningTimes.put("12:02", "05:39 AM");
+        eveningTimes.put("13:02", "05:39 AM");
+        eveningTimes.put("14:02", "05:39 AM");
+        eveningTimes.put("15:02", "05:39 AM");
+        eveningTimes.put("16:02", "05:38 AM");
+        eveningTimes.put("17:02", "05:38 AM");
+        eveningTimes.put("18:02", "05:38 AM");
+        eveningTimes.put("19:02", "05:38 AM");
+        eveningTimes.put("20:02", "05:38 AM");
+        eveningTimes.put("21:02", "05:38 AM");
+        eveningTimes.put("22:02", "05:37 AM");
+        eveningTimes.put("23:02", "05:37 AM");
+        eveningTimes.put("24:02", "05:37 AM");
+        eveningTimes.put("25:02", "05:36 AM");
+        eveningTimes.put("26:02", "05:36 AM");
+        eveningTimes.put("27:02", "05:36 AM");
+        eveningTimes.put("28:02", "05:35 AM");
+        eveningTimes.put("29:02", "05:35 AM");
     }
 
     /**
@@ -9274,35 +9291,35 @@ public abstract class PrayerTimeTables46 {
      * days.
      */
     public static void fillIshaFebruary() {
-        ishaTimes2.put("01:02", "08:04 PM");
-        ishaTimes2.put("02:02", "08:04 PM");
-        ishaTimes2.put("03:02", "08:04 PM");
-        ishaTimes2.put("04:02", "08:04 PM");
-        ishaTimes2.put("05:02", "08:04 PM");
-        ishaTimes2.put("06:02", "08:04 PM");
-        ishaTimes2.put("07:02", "08:05 PM");
-        ishaTimes2.put("08:02", "08:05 PM");
-        ishaTimes2.put("09:02", "08:05 PM");
-        ishaTimes2.put("10:02", "08:05 PM");
-        ishaTimes2.put("11:02", "08:05 PM");
-        ishaTimes2.put("12:02", "08:05 PM");
-        ishaTimes2.put("13:02", "08:07 PM");
-        ishaTimes2.put("14:02", "08:07 PM");
-        ishaTimes2.put("15:02", "08:07 PM");
-        ishaTimes2.put("16:02", "08:07 PM");
-        ishaTimes2.put("17:02", "08:07 PM");
-        ishaTimes2.put("18:02", "08:07 PM");
-        ishaTimes2.put("19:02", "08:08 PM");
-        ishaTimes2.put("20:02", "08:08 PM");
-        ishaTimes2.put("21:02", "08:08 PM");
-        ishaTimes2.put("22:02", "08:08 PM");
-        ishaTimes2.put("23:02", "08:08 PM");
-        ishaTimes2.put("24:02", "08:08 PM");
-        ishaTimes2.put("25:02", "08:09 PM");
-        ishaTimes2.put("26:02", "08:09 PM");
-        ishaTimes2.put("27:02", "08:09 PM");
-        ishaTimes2.put("28:02", "08:09 PM");
-        ishaTimes2.put("29:02", "08:09 PM");
+        timesK.put("01:02", "08:04 PM");
+        timesK.put("02:02", "08:04 PM");
+        timesK.put("03:02", "08:04 PM");
+        timesK.put("04:02", "08:04 PM");
+        timesK.put("05:02", "08:04 PM");
+        timesK.put("06:02", "08:04 PM");
+        timesK.put("07:02", "08:05 PM");
+        timesK.put("08:02", "08:05 PM");
+        timesK.put("09:02", "08:05 PM");
+        timesK.put("10:02", "08:05 PM");
+        timesK.put("11:02", "08:05 PM");
+        timesK.put("12:02", "08:05 PM");
+        timesK.put("13:02", "08:07 PM");
+        timesK.put("14:02", "08:07 PM");
+        timesK.put("15:02", "08:07 PM");
+        timesK.put("16:02", "08:07 PM");
+        timesK.put("17:02", "08:07 PM");
+        timesK.put("18:02", "08:07 PM");
+        timesK.put("19:02", "08:08 PM");
+        timesK.put("20:02", "08:08 PM");
+        timesK.put("21:02", "08:08 PM");
+        timesK.put("22:02", "08:08 PM");
+        timesK.put("23:02", "08:08 PM");
+        timesK.put("24:02", "08:08 PM");
+        timesK.put("25:02", "08:09 PM");
+        timesK.put("26:02", "08:09 PM");
+        timesK.put("27:02", "08:09 PM");
+        timesK.put("28:02", "08:09 PM");
+        timesK.put("29:02", "08:09 PM");
     }
 
     /**
@@ -9366,38 +9383,38 @@ public abstract class PrayerTimeTables46 {
      * month in each key keeps them separate.
      */
     public static void fillAsrJanuary() {
-        asrTimes2.put("01:01", "04:00 PM");
-        asrTimes2.put("02:01", "04:00 PM");
-        asrTimes2.put("03:01", "04:00 PM");
-        asrTimes2.put("04:01", "04:02 PM");
-        asrTimes2.put("05:01", "04:02 PM");
-        asrTimes2.put("06:01", "04:02 PM");
-        asrTimes2.put("07:01", "04:03 PM");
-        asrTimes2.put("08:01", "04:03 PM");
-        asrTimes2.put("09:01", "04:03 PM");
-        asrTimes2.put("10:01", "04:05 PM");
-        asrTimes2.put("11:01", "04:05 PM");
-        asrTimes2.put("12:01", "04:05 PM");
-        asrTimes2.put("13:01", "04:06 PM");
-        asrTimes2.put("14:01", "04:06 PM");
-        asrTimes2.put("15:01", "04:06 PM");
-        asrTimes2.put("16:01", "04:08 PM");
-        asrTimes2.put("17:01", "04:08 PM");
-        asrTimes2.put("18:01", "04:08 PM");
-        asrTimes2.put("19:01", "04:09 PM");
-        asrTimes2.put("20:01", "04:09 PM");
-        asrTimes2.put("21:01", "04:09 PM");
+        dawnTimes.put("01:01", "04:00 PM");
+        dawnTimes.put("02:01", "04:00 PM");
+        dawnTimes.put("03:01", "04:00 PM");
+        dawnTimes.put("04:01", "04:02 PM");
+        dawnTimes.put("05:01", "04:02 PM");
+        dawnTimes.put("06:01", "04:02 PM");
+        dawnTimes.put("07:01", "04:03 PM");
+        dawnTimes.put("08:01", "04:03 PM");
+        dawnTimes.put("09:01", "04:03 PM");
+        dawnTimes.put("10:01", "04:05 PM");
+        dawnTimes.put("11:01", "04:05 PM");
+        dawnTimes.put("12:01", "04:05 PM");
+        dawnTimes.put("13:01", "04:06 PM");
+        dawnTimes.put("14:01", "04:06 PM");
+        dawnTimes.put("15:01", "04:06 PM");
+        dawnTimes.put("16:01", "04:08 PM");
+        dawnTimes.put("17:01", "04:08 PM");
+        dawnTimes.put("18:01", "04:08 PM");
+        dawnTimes.put("19:01", "04:09 PM");
+        dawnTimes.put("20:01", "04:09 PM");
+        dawnTimes.put("21:01", "04:09 PM");
         // 19 to 24 January share one value. This six-day run is twice the usual three-day group.
-        asrTimes2.put("22:01", "04:09 PM");
-        asrTimes2.put("23:01", "04:09 PM");
-        asrTimes2.put("24:01", "04:09 PM");
-        asrTimes2.put("25:01", "04:10 PM");
-        asrTimes2.put("26:01", "04:10 PM");
-        asrTimes2.put("27:01", "04:10 PM");
-        asrTimes2.put("28:01", "04:11 PM");
-        asrTimes2.put("29:01", "04:11 PM");
-        asrTimes2.put("30:01", "04:11 PM");
-        asrTimes2.put("31:01", "04:11 PM");
+        dawnTimes.put("22:01", "04:09 PM");
+        dawnTimes.put("23:01", "04:09 PM");
+        dawnTimes.put("24:01", "04:09 PM");
+        dawnTimes.put("25:01", "04:10 PM");
+        dawnTimes.put("26:01", "04:10 PM");
+        dawnTimes.put("27:01", "04:10 PM");
+        dawnTimes.put("28:01", "04:11 PM");
+        dawnTimes.put("29:01", "04:11 PM");
+        dawnTimes.put("30:01", "04:11 PM");
+        dawnTimes.put("31:01", "04:11 PM");
     }
 
     /**
@@ -9405,37 +9422,37 @@ public abstract class PrayerTimeTables46 {
      * the 31 January value matches the value stored for late February.
      */
     public static void fillDhuhrJanuary() {
-        dhuhrTimes2.put("01:01", "12:41 PM");
-        dhuhrTimes2.put("02:01", "12:41 PM");
-        dhuhrTimes2.put("03:01", "12:41 PM");
-        dhuhrTimes2.put("04:01", "12:43 PM");
-        dhuhrTimes2.put("05:01", "12:43 PM");
-        dhuhrTimes2.put("06:01", "12:43 PM");
-        dhuhrTimes2.put("07:01", "12:44 PM");
-        dhuhrTimes2.put("08:01", "12:44 PM");
-        dhuhrTimes2.put("09:01", "12:44 PM");
-        dhuhrTimes2.put("10:01", "12:45 PM");
-        dhuhrTimes2.put("11:01", "12:45 PM");
-        dhuhrTimes2.put("12:01", "12:45 PM");
-        dhuhrTimes2.put("13:01", "12:46 PM");
-        dhuhrTimes2.put("14:01", "12:46 PM");
-        dhuhrTimes2.put("15:01", "12:46 PM");
-        dhuhrTimes2.put("16:01", "12:48 PM");
-        dhuhrTimes2.put("17:01", "12:48 PM");
-        dhuhrTimes2.put("18:01", "12:48 PM");
-        dhuhrTimes2.put("19:01", "12:49 PM");
-        dhuhrTimes2.put("20:01", "12:49 PM");
-        dhuhrTimes2.put("21:01", "12:49 PM");
-        dhuhrTimes2.put("22:01", "12:49 PM");
-        dhuhrTimes2.put("23:01", "12:49 PM");
-        dhuhrTimes2.put("24:01", "12:49 PM");
-        dhuhrTimes2.put("25:01", "12:50 PM");
-        dhuhrTimes2.put("26:01", "12:50 PM");
-        dhuhrTimes2.put("27:01", "12:50 PM");
-        dhuhrTimes2.put("28:01", "12:51 PM");
-        dhuhrTimes2.put("29:01", "12:51 PM");
-        dhuhrTimes2.put("30:01", "12:51 PM");
-        dhuhrTimes2.put("31:01", "12:51 PM");
+        imsakTimes.put("01:01", "12:41 PM");
+        imsakTimes.put("02:01", "12:41 PM");
+        imsakTimes.put("03:01", "12:41 PM");
+        imsakTimes.put("04:01", "12:43 PM");
+        imsakTimes.put("05:01", "12:43 PM");
+        imsakTimes.put("06:01", "12:43 PM");
+        imsakTimes.put("07:01", "12:44 PM");
+        imsakTimes.put("08:01", "12:44 PM");
+        imsakTimes.put("09:01", "12:44 PM");
+        imsakTimes.put("10:01", "12:45 PM");
+        imsakTimes.put("11:01", "12:45 PM");
+        imsakTimes.put("12:01", "12:45 PM");
+        imsakTimes.put("13:01", "12:46 PM");
+        imsakTimes.put("14:01", "12:46 PM");
+        imsakTimes.put("15:01", "12:46 PM");
+        imsakTimes.put("16:01", "12:48 PM");
+        imsakTimes.put("17:01", "12:48 PM");
+        imsakTimes.put("18:01", "12:48 PM");
+        imsakTimes.put("19:01", "12:49 PM");
+        imsakTimes.put("20:01", "12:49 PM");
+        imsakTimes.put("21:01", "12:49 PM");
+        imsakTimes.put("22:01", "12:49 PM");
+        imsakTimes.put("23:01", "12:49 PM");
+        imsakTimes.put("24:01", "12:49 PM");
+        imsakTimes.put("25:01", "12:50 PM");
+        imsakTimes.put("26:01", "12:50 PM");
+        imsakTimes.put("27:01", "12:50 PM");
+        imsakTimes.put("28:01", "12:51 PM");
+        imsakTimes.put("29:01", "12:51 PM");
+        imsakTimes.put("30:01", "12:51 PM");
+        imsakTimes.put("31:01", "12:51 PM");
     }
 
     /**
@@ -9443,37 +9460,37 @@ public abstract class PrayerTimeTables46 {
      * before moving to "05:39 AM".
      */
     public static void fillFajrJanuary() {
-        fajrTimes2.put("01:01", "05:31 AM");
-        fajrTimes2.put("02:01", "05:31 AM");
-        fajrTimes2.put("03:01", "05:31 AM");
-        fajrTimes2.put("04:01", "05:33 AM");
-        fajrTimes2.put("05:01", "05:33 AM");
-        fajrTimes2.put("06:01", "05:33 AM");
-        fajrTimes2.put("07:01", "05:34 AM");
-        fajrTimes2.put("08:01", "05:34 AM");
-        fajrTimes2.put("09:01", "05:34 AM");
-        fajrTimes2.put("10:01", "05:35 AM");
-        fajrTimes2.put("11:01", "05:35 AM");
-        fajrTimes2.put("12:01", "05:35 AM");
-        fajrTimes2.put("13:01", "05:36 AM");
-        fajrTimes2.put("14:01", "05:36 AM");
-        fajrTimes2.put("15:01", "05:36 AM");
-        fajrTimes2.put("16:01", "05:37 AM");
-        fajrTimes2.put("17:01", "05:37 AM");
-        fajrTimes2.put("18:01", "05:37 AM");
-        fajrTimes2.put("19:01", "05:38 AM");
-        fajrTimes2.put("20:01", "05:38 AM");
-        fajrTimes2.put("21:01", "05:38 AM");
-        fajrTimes2.put("22:01", "05:38 AM");
-        fajrTimes2.put("23:01", "05:38 AM");
-        fajrTimes2.put("24:01", "05:38 AM");
-        fajrTimes2.put("25:01", "05:38 AM");
-        fajrTimes2.put("26:01", "05:38 AM");
-        fajrTimes2.put("27:01", "05:38 AM");
-        fajrTimes2.put("28:01", "05:39 AM");
-        fajrTimes2.put("29:01", "05:39 AM");
-        fajrTimes2.put("30:01", "05:39 AM");
-        fajrTimes2.put("31:01", "05:39 AM");
+        eveningTimes.put("01:01", "05:31 AM");
+        eveningTimes.put("02:01", "05:31 AM");
+        eveningTimes.put("03:01", "05:31 AM");
+        eveningTimes.put("04:01", "05:33 AM");
+        eveningTimes.put("05:01", "05:33 AM");
+        eveningTimes.put("06:01", "05:33 AM");
+        eveningTimes.put("07:01", "05:34 AM");
+        eveningTimes.put("08:01", "05:34 AM");
+        eveningTimes.put("09:01", "05:34 AM");
+        eveningTimes.put("10:01", "05:35 AM");
+        eveningTimes.put("11:01", "05:35 AM");
+        eveningTimes.put("12:01", "05:35 AM");
+        eveningTimes.put("13:01", "05:36 AM");
+        eveningTimes.put("14:01", "05:36 AM");
+        eveningTimes.put("15:01", "05:36 AM");
+        eveningTimes.put("16:01", "05:37 AM");
+        eveningTimes.put("17:01", "05:37 AM");
+        eveningTimes.put("18:01", "05:37 AM");
+        eveningTimes.put("19:01", "05:38 AM");
+        eveningTimes.put("20:01", "05:38 AM");
+        eveningTimes.put("21:01", "05:38 AM");
+        eveningTimes.put("22:01", "05:38 AM");
+        eveningTimes.put("23:01", "05:38 AM");
+        eveningTimes.put("24:01", "05:38 AM");
+        eveningTimes.put("25:01", "05:38 AM");
+        eveningTimes.put("26:01", "05:38 AM");
+        eveningTimes.put("27:01", "05:38 AM");
+        eveningTimes.put("28:01", "05:39 AM");
+        eveningTimes.put("29:01", "05:39 AM");
+        eveningTimes.put("30:01", "05:39 AM");
+        eveningTimes.put("31:01", "05:39 AM");
     }
 // Static tables of daily prayer times keyed by "dd:MM", filled month by month by the init methods.
 
@@ -10742,224 +10759,224 @@ public abstract class PrayerTimeTables46 {
     public static void fillLateEveningNov() {
         // Each value keeps the zero-padded "hh:mm AM/PM" form, such as "07:36 PM". Any parser
         // reading these entries depends on the fixed width and the space before the meridiem.
-        ishaTimes2.put("01:11", "07:36 PM");
-        ishaTimes2.put("02:11", "07:36 PM");
-        ishaTimes2.put("03:11", "07:36 PM");
-        ishaTimes2.put("04:11", "07:36 PM");
-        ishaTimes2.put("05:11", "07:36 PM");
-        ishaTimes2.put("06:11", "07:36 PM");
-        ishaTimes2.put("07:11", "07:35 PM");
-        ishaTimes2.put("08:11", "07:35 PM");
-        ishaTimes2.put("09:11", "07:35 PM");
-        ishaTimes2.put("10:11", "07:34 PM");
-        ishaTimes2.put("11:11", "07:34 PM");
-        ishaTimes2.put("12:11", "07:34 PM");
-        ishaTimes2.put("13:11", "07:33 PM");
-        ishaTimes2.put("14:11", "07:33 PM");
-        ishaTimes2.put("15:11", "07:33 PM");
+        ishaTimesMap.put("01:11", "07:36 PM");
+        ishaTimesMap.put("02:11", "07:36 PM");
+        ishaTimesMap.put("03:11", "07:36 PM");
+        ishaTimesMap.put("04:11", "07:36 PM");
+        ishaTimesMap.put("05:11", "07:36 PM");
+        ishaTimesMap.put("06:11", "07:36 PM");
+        ishaTimesMap.put("07:11", "07:35 PM");
+        ishaTimesMap.put("08:11", "07:35 PM");
+        ishaTimesMap.put("09:11", "07:35 PM");
+        ishaTimesMap.put("10:11", "07:34 PM");
+        ishaTimesMap.put("11:11", "07:34 PM");
+        ishaTimesMap.put("12:11", "07:34 PM");
+        ishaTimesMap.put("13:11", "07:33 PM");
+        ishaTimesMap.put("14:11", "07:33 PM");
+        ishaTimesMap.put("15:11", "07:33 PM");
         // The times fall to "07:33 PM" in mid-month and then rise again to "07:35 PM". The table
         // does not change in one direction only, so don't extrapolate from neighbouring days.
-        ishaTimes2.put("16:11", "07:34 PM");
-        ishaTimes2.put("17:11", "07:34 PM");
-        ishaTimes2.put("18:11", "07:34 PM");
-        ishaTimes2.put("19:11", "07:34 PM");
-        ishaTimes2.put("20:11", "07:34 PM");
-        ishaTimes2.put("21:11", "07:34 PM");
-        ishaTimes2.put("22:11", "07:34 PM");
-        ishaTimes2.put("23:11", "07:34 PM");
-        ishaTimes2.put("24:11", "07:34 PM");
-        ishaTimes2.put("25:11", "07:34 PM");
-        ishaTimes2.put("26:11", "07:34 PM");
-        ishaTimes2.put("27:11", "07:34 PM");
-        ishaTimes2.put("28:11", "07:35 PM");
-        ishaTimes2.put("29:11", "07:35 PM");
-        ishaTimes2.put("30:11", "07:35 PM");
-        ishaTimes2.put("31:11", "07:35 PM");
+        ishaTimesMap.put("16:11", "07:34 PM");
+        ishaTimesMap.put("17:11", "07:34 PM");
+        ishaTimesMap.put("18:11", "07:34 PM");
+        ishaTimesMap.put("19:11", "07:34 PM");
+        ishaTimesMap.put("20:11", "07:34 PM");
+        ishaTimesMap.put("21:11", "07:34 PM");
+        ishaTimesMap.put("22:11", "07:34 PM");
+        ishaTimesMap.put("23:11", "07:34 PM");
+        ishaTimesMap.put("24:11", "07:34 PM");
+        ishaTimesMap.put("25:11", "07:34 PM");
+        ishaTimesMap.put("26:11", "07:34 PM");
+        ishaTimesMap.put("27:11", "07:34 PM");
+        ishaTimesMap.put("28:11", "07:35 PM");
+        ishaTimesMap.put("29:11", "07:35 PM");
+        ishaTimesMap.put("30:11", "07:35 PM");
+        ishaTimesMap.put("31:11", "07:35 PM");
     }
     /**
      * Writes the November Maghrib times. Each entry sits exactly 80 minutes before the Isha entry
      * with the same key: for example "06:16 PM" against "07:36 PM" on "01:11".
      */
     public static void fillEarlyEveningNov() {
-        maghribTimes2.put("01:11", "06:16 PM");
-        maghribTimes2.put("02:11", "06:16 PM");
-        maghribTimes2.put("03:11", "06:16 PM");
-        maghribTimes2.put("04:11", "06:16 PM");
-        maghribTimes2.put("05:11", "06:16 PM");
-        maghribTimes2.put("06:11", "06:16 PM");
-        maghribTimes2.put("07:11", "06:15 PM");
-        maghribTimes2.put("08:11", "06:15 PM");
-        maghribTimes2.put("09:11", "06:15 PM");
-        maghribTimes2.put("10:11", "06:14 PM");
-        maghribTimes2.put("11:11", "06:14 PM");
-        maghribTimes2.put("12:11", "06:14 PM");
-        maghribTimes2.put("13:11", "06:13 PM");
-        maghribTimes2.put("14:11", "06:13 PM");
-        maghribTimes2.put("15:11", "06:13 PM");
-        maghribTimes2.put("16:11", "06:14 PM");
-        maghribTimes2.put("17:11", "06:14 PM");
-        maghribTimes2.put("18:11", "06:14 PM");
-        maghribTimes2.put("19:11", "06:14 PM");
-        maghribTimes2.put("20:11", "06:14 PM");
-        maghribTimes2.put("21:11", "06:14 PM");
-        maghribTimes2.put("22:11", "06:14 PM");
-        maghribTimes2.put("23:11", "06:14 PM");
-        maghribTimes2.put("24:11", "06:14 PM");
-        maghribTimes2.put("25:11", "06:14 PM");
-        maghribTimes2.put("26:11", "06:14 PM");
-        maghribTimes2.put("27:11", "06:14 PM");
-        maghribTimes2.put("28:11", "06:15 PM");
-        maghribTimes2.put("29:11", "06:15 PM");
-        maghribTimes2.put("30:11", "06:15 PM");
-        maghribTimes2.put("31:11", "06:15 PM");
+        maghribTimesMap.put("01:11", "06:16 PM");
+        maghribTimesMap.put("02:11", "06:16 PM");
+        maghribTimesMap.put("03:11", "06:16 PM");
+        maghribTimesMap.put("04:11", "06:16 PM");
+        maghribTimesMap.put("05:11", "06:16 PM");
+        maghribTimesMap.put("06:11", "06:16 PM");
+        maghribTimesMap.put("07:11", "06:15 PM");
+        maghribTimesMap.put("08:11", "06:15 PM");
+        maghribTimesMap.put("09:11", "06:15 PM");
+        maghribTimesMap.put("10:11", "06:14 PM");
+        maghribTimesMap.put("11:11", "06:14 PM");
+        maghribTimesMap.put("12:11", "06:14 PM");
+        maghribTimesMap.put("13:11", "06:13 PM");
+        maghribTimesMap.put("14:11", "06:13 PM");
+        maghribTimesMap.put("15:11", "06:13 PM");
+        maghribTimesMap.put("16:11", "06:14 PM");
+        maghribTimesMap.put("17:11", "06:14 PM");
+        maghribTimesMap.put("18:11", "06:14 PM");
+        maghribTimesMap.put("19:11", "06:14 PM");
+        maghribTimesMap.put("20:11", "06:14 PM");
+        maghribTimesMap.put("21:11", "06:14 PM");
+        maghribTimesMap.put("22:11", "06:14 PM");
+        maghribTimesMap.put("23:11", "06:14 PM");
+        maghribTimesMap.put("24:11", "06:14 PM");
+        maghribTimesMap.put("25:11", "06:14 PM");
+        maghribTimesMap.put("26:11", "06:14 PM");
+        maghribTimesMap.put("27:11", "06:14 PM");
+        maghribTimesMap.put("28:11", "06:15 PM");
+        maghribTimesMap.put("29:11", "06:15 PM");
+        maghribTimesMap.put("30:11", "06:15 PM");
+        maghribTimesMap.put("31:11", "06:15 PM");
     }
     /**
      * Writes the July sunrise times. The values only stay the same or get later through the month,
      * going from "06:17 AM" to "06:22 AM".
      */
     public static void fillDawnJul() {
-        sunriseTimes2.put("01:07", "06:17 AM");
-        sunriseTimes2.put("02:07", "06:17 AM");
-        sunriseTimes2.put("03:07", "06:17 AM");
-        sunriseTimes2.put("04:07", "06:18 AM");
-        sunriseTimes2.put("05:07", "06:18 AM");
-        sunriseTimes2.put("06:07", "06:18 AM");
-        sunriseTimes2.put("07:07", "06:19 AM");
-        sunriseTimes2.put("08:07", "06:19 AM");
-        sunriseTimes2.put("09:07", "06:19 AM");
-        sunriseTimes2.put("10:07", "06:20 AM");
-        sunriseTimes2.put("11:07", "06:20 AM");
-        sunriseTimes2.put("12:07", "06:20 AM");
-        sunriseTimes2.put("13:07", "06:21 AM");
-        sunriseTimes2.put("14:07", "06:21 AM");
-        sunriseTimes2.put("15:07", "06:21 AM");
-        sunriseTimes2.put("16:07", "06:21 AM");
-        sunriseTimes2.put("17:07", "06:21 AM");
-        sunriseTimes2.put("18:07", "06:21 AM");
-        sunriseTimes2.put("19:07", "06:21 AM");
-        sunriseTimes2.put("20:07", "06:21 AM");
-        sunriseTimes2.put("21:07", "06:21 AM");
-        sunriseTimes2.put("22:07", "06:22 AM");
-        sunriseTimes2.put("23:07", "06:22 AM");
-        sunriseTimes2.put("24:07", "06:22 AM");
-        sunriseTimes2.put("25:07", "06:22 AM");
-        sunriseTimes2.put("26:07", "06:22 AM");
-        sunriseTimes2.put("27:07", "06:22 AM");
-        sunriseTimes2.put("28:07", "06:22 AM");
-        sunriseTimes2.put("29:07", "06:22 AM");
-        sunriseTimes2.put("30:07", "06:22 AM");
-        sunriseTimes2.put("31:07", "06:22 AM");
+        sunriseTimesMap.put("01:07", "06:17 AM");
+        sunriseTimesMap.put("02:07", "06:17 AM");
+        sunriseTimesMap.put("03:07", "06:17 AM");
+        sunriseTimesMap.put("04:07", "06:18 AM");
+        sunriseTimesMap.put("05:07", "06:18 AM");
+        sunriseTimesMap.put("06:07", "06:18 AM");
+        sunriseTimesMap.put("07:07", "06:19 AM");
+        sunriseTimesMap.put("08:07", "06:19 AM");
+        sunriseTimesMap.put("09:07", "06:19 AM");
+        sunriseTimesMap.put("10:07", "06:20 AM");
+        sunriseTimesMap.put("11:07", "06:20 AM");
+        sunriseTimesMap.put("12:07", "06:20 AM");
+        sunriseTimesMap.put("13:07", "06:21 AM");
+        sunriseTimesMap.put("14:07", "06:21 AM");
+        sunriseTimesMap.put("15:07", "06:21 AM");
+        sunriseTimesMap.put("16:07", "06:21 AM");
+        sunriseTimesMap.put("17:07", "06:21 AM");
+        sunriseTimesMap.put("18:07", "06:21 AM");
+        sunriseTimesMap.put("19:07", "06:21 AM");
+        sunriseTimesMap.put("20:07", "06:21 AM");
+        sunriseTimesMap.put("21:07", "06:21 AM");
+        sunriseTimesMap.put("22:07", "06:22 AM");
+        sunriseTimesMap.put("23:07", "06:22 AM");
+        sunriseTimesMap.put("24:07", "06:22 AM");
+        sunriseTimesMap.put("25:07", "06:22 AM");
+        sunriseTimesMap.put("26:07", "06:22 AM");
+        sunriseTimesMap.put("27:07", "06:22 AM");
+        sunriseTimesMap.put("28:07", "06:22 AM");
+        sunriseTimesMap.put("29:07", "06:22 AM");
+        sunriseTimesMap.put("30:07", "06:22 AM");
+        sunriseTimesMap.put("31:07", "06:22 AM");
     }
     /**
      * Writes the October Asr times. The values stay within three minutes of each other, from
      * "03:46 PM" down to "03:43 PM".
      */
     public static void fillAfternoonOct() {
-        asrTimes2.put("01:10", "03:46 PM");
-        asrTimes2.put("02:10", "03:46 PM");
-        asrTimes2.put("03:10", "03:46 PM");
-        asrTimes2.put("04:10", "03:45 PM");
-        asrTimes2.put("05:10", "03:45 PM");
-        asrTimes2.put("06:10", "03:45 PM");
-        asrTimes2.put("07:10", "03:45 PM");
-        asrTimes2.put("08:10", "03:45 PM");
-        asrTimes2.put("09:10", "03:45 PM");
-        asrTimes2.put("10:10", "03:44 PM");
-        asrTimes2.put("11:10", "03:44 PM");
-        asrTimes2.put("12:10", "03:44 PM");
-        asrTimes2.put("13:10", "03:44 PM");
-        asrTimes2.put("14:10", "03:44 PM");
-        asrTimes2.put("15:10", "03:44 PM");
-        asrTimes2.put("16:10", "03:44 PM");
-        asrTimes2.put("17:10", "03:44 PM");
-        asrTimes2.put("18:10", "03:44 PM");
-        asrTimes2.put("19:10", "03:44 PM");
-        asrTimes2.put("20:10", "03:44 PM");
-        asrTimes2.put("21:10", "03:44 PM");
-        asrTimes2.put("22:10", "03:44 PM");
-        asrTimes2.put("23:10", "03:44 PM");
-        asrTimes2.put("24:10", "03:44 PM");
-        asrTimes2.put("25:10", "03:43 PM");
-        asrTimes2.put("26:10", "03:43 PM");
-        asrTimes2.put("27:10", "03:43 PM");
-        asrTimes2.put("28:10", "03:43 PM");
-        asrTimes2.put("29:10", "03:43 PM");
-        asrTimes2.put("30:10", "03:43 PM");
-        asrTimes2.put("31:10", "03:43 PM");
+        asrTimesMap.put("01:10", "03:46 PM");
+        asrTimesMap.put("02:10", "03:46 PM");
+        asrTimesMap.put("03:10", "03:46 PM");
+        asrTimesMap.put("04:10", "03:45 PM");
+        asrTimesMap.put("05:10", "03:45 PM");
+        asrTimesMap.put("06:10", "03:45 PM");
+        asrTimesMap.put("07:10", "03:45 PM");
+        asrTimesMap.put("08:10", "03:45 PM");
+        asrTimesMap.put("09:10", "03:45 PM");
+        asrTimesMap.put("10:10", "03:44 PM");
+        asrTimesMap.put("11:10", "03:44 PM");
+        asrTimesMap.put("12:10", "03:44 PM");
+        asrTimesMap.put("13:10", "03:44 PM");
+        asrTimesMap.put("14:10", "03:44 PM");
+        asrTimesMap.put("15:10", "03:44 PM");
+        asrTimesMap.put("16:10", "03:44 PM");
+        asrTimesMap.put("17:10", "03:44 PM");
+        asrTimesMap.put("18:10", "03:44 PM");
+        asrTimesMap.put("19:10", "03:44 PM");
+        asrTimesMap.put("20:10", "03:44 PM");
+        asrTimesMap.put("21:10", "03:44 PM");
+        asrTimesMap.put("22:10", "03:44 PM");
+        asrTimesMap.put("23:10", "03:44 PM");
+        asrTimesMap.put("24:10", "03:44 PM");
+        asrTimesMap.put("25:10", "03:43 PM");
+        asrTimesMap.put("26:10", "03:43 PM");
+        asrTimesMap.put("27:10", "03:43 PM");
+        asrTimesMap.put("28:10", "03:43 PM");
+        asrTimesMap.put("29:10", "03:43 PM");
+        asrTimesMap.put("30:10", "03:43 PM");
+        asrTimesMap.put("31:10", "03:43 PM");
     }
     /**
      * Writes the October Dhuhr times. They fall by one minute about every three days: "12:28 PM"
      * on "01:10" becomes "12:22 PM" by "25:10".
      */
     public static void fillMiddayOct() {
-        dhuhrTimes2.put("01:10", "12:28 PM");
-        dhuhrTimes2.put("02:10", "12:28 PM");
-        dhuhrTimes2.put("03:10", "12:28 PM");
-        dhuhrTimes2.put("04:10", "12:27 PM");
-        dhuhrTimes2.put("05:10", "12:27 PM");
-        dhuhrTimes2.put("06:10", "12:27 PM");
-        dhuhrTimes2.put("07:10", "12:26 PM");
-        dhuhrTimes2.put("08:10", "12:26 PM");
-        dhuhrTimes2.put("09:10", "12:26 PM");
-        dhuhrTimes2.put("10:10", "12:25 PM");
-        dhuhrTimes2.put("11:10", "12:25 PM");
-        dhuhrTimes2.put("12:10", "12:25 PM");
-        dhuhrTimes2.put("13:10", "12:24 PM");
-        dhuhrTimes2.put("14:10", "12:24 PM");
-        dhuhrTimes2.put("15:10", "12:24 PM");
-        dhuhrTimes2.put("16:10", "12:24 PM");
-        dhuhrTimes2.put("17:10", "12:24 PM");
-        dhuhrTimes2.put("18:10", "12:24 PM");
-        dhuhrTimes2.put("19:10", "12:23 PM");
-        dhuhrTimes2.put("20:10", "12:23 PM");
-        dhuhrTimes2.put("21:10", "12:23 PM");
-        dhuhrTimes2.put("22:10", "12:23 PM");
-        dhuhrTimes2.put("23:10", "12:23 PM");
-        dhuhrTimes2.put("24:10", "12:23 PM");
-        dhuhrTimes2.put("25:10", "12:22 PM");
-        dhuhrTimes2.put("26:10", "12:22 PM");
-        dhuhrTimes2.put("27:10", "12:22 PM");
-        dhuhrTimes2.put("28:10", "12:22 PM");
-        dhuhrTimes2.put("29:10", "12:22 PM");
-        dhuhrTimes2.put("30:10", "12:22 PM");
-        dhuhrTimes2.put("31:10", "12:22 PM");
+        dhuhrTimesMap.put("01:10", "12:28 PM");
+        dhuhrTimesMap.put("02:10", "12:28 PM");
+        dhuhrTimesMap.put("03:10", "12:28 PM");
+        dhuhrTimesMap.put("04:10", "12:27 PM");
+        dhuhrTimesMap.put("05:10", "12:27 PM");
+        dhuhrTimesMap.put("06:10", "12:27 PM");
+        dhuhrTimesMap.put("07:10", "12:26 PM");
+        dhuhrTimesMap.put("08:10", "12:26 PM");
+        dhuhrTimesMap.put("09:10", "12:26 PM");
+        dhuhrTimesMap.put("10:10", "12:25 PM");
+        dhuhrTimesMap.put("11:10", "12:25 PM");
+        dhuhrTimesMap.put("12:10", "12:25 PM");
+        dhuhrTimesMap.put("13:10", "12:24 PM");
+        dhuhrTimesMap.put("14:10", "12:24 PM");
+        dhuhrTimesMap.put("15:10", "12:24 PM");
+        dhuhrTimesMap.put("16:10", "12:24 PM");
+        dhuhrTimesMap.put("17:10", "12:24 PM");
+        dhuhrTimesMap.put("18:10", "12:24 PM");
+        dhuhrTimesMap.put("19:10", "12:23 PM");
+        dhuhrTimesMap.put("20:10", "12:23 PM");
+        dhuhrTimesMap.put("21:10", "12:23 PM");
+        dhuhrTimesMap.put("22:10", "12:23 PM");
+        dhuhrTimesMap.put("23:10", "12:23 PM");
+        dhuhrTimesMap.put("24:10", "12:23 PM");
+        dhuhrTimesMap.put("25:10", "12:22 PM");
+        dhuhrTimesMap.put("26:10", "12:22 PM");
+        dhuhrTimesMap.put("27:10", "12:22 PM");
+        dhuhrTimesMap.put("28:10", "12:22 PM");
+        dhuhrTimesMap.put("29:10", "12:22 PM");
+        dhuhrTimesMap.put("30:10", "12:22 PM");
+        dhuhrTimesMap.put("31:10", "12:22 PM");
     }
     /**
      * Writes the October Fajr times. They differ by only one minute over the month, "05:09 AM" to
      * "05:08 AM" and back again.
      */
     public static void fillEarlyMorningOct() {
-        fajrTimes2.put("01:10", "05:09 AM");
-        fajrTimes2.put("02:10", "05:09 AM");
-        fajrTimes2.put("03:10", "05:09 AM");
-        fajrTimes2.put("04:10", "05:09 AM");
-        fajrTimes2.put("05:10", "05:09 AM");
-        fajrTimes2.put("06:10", "05:09 AM");
-        fajrTimes2.put("07:10", "05:09 AM");
-        fajrTimes2.put("08:10", "05:09 AM");
-        fajrTimes2.put("09:10", "05:09 AM");
-        fajrTimes2.put("10:10", "05:08 AM");
-        fajrTimes2.put("11:10", "05:08 AM");
-        fajrTimes2.put("12:10", "05:08 AM");
-        fajrTimes2.put("13:10", "05:08 AM");
-        fajrTimes2.put("14:10", "05:08 AM");
-        fajrTimes2.put("15:10", "05:08 AM");
-        fajrTimes2.put("16:10", "05:08 AM");
-        fajrTimes2.put("17:10", "05:08 AM");
-        fajrTimes2.put("18:10", "05:08 AM");
-        fajrTimes2.put("19:10", "05:08 AM");
-        fajrTimes2.put("20:10", "05:08 AM");
-        fajrTimes2.put("21:10", "05:08 AM");
-        fajrTimes2.put("22:10", "05:08 AM");
-        fajrTimes2.put("23:10", "05:08 AM");
-        fajrTimes2.put("24:10", "05:08 AM");
-        fajrTimes2.put("25:10", "05:09 AM");
-        fajrTimes2.put("26:10", "05:09 AM");
-        fajrTimes2.put("27:10", "05:09 AM");
-        fajrTimes2.put("28:10", "05:09 AM");
-        fajrTimes2.put("29:10", "05:09 AM");
-        fajrTimes2.put("30:10", "05:09 AM");
-        fajrTimes2.put("31:10", "05:09 AM");
+        fajrTimesMap.put("01:10", "05:09 AM");
+        fajrTimesMap.put("02:10", "05:09 AM");
+        fajrTimesMap.put("03:10", "05:09 AM");
+        fajrTimesMap.put("04:10", "05:09 AM");
+        fajrTimesMap.put("05:10", "05:09 AM");
+        fajrTimesMap.put("06:10", "05:09 AM");
+        fajrTimesMap.put("07:10", "05:09 AM");
+        fajrTimesMap.put("08:10", "05:09 AM");
+        fajrTimesMap.put("09:10", "05:09 AM");
+        fajrTimesMap.put("10:10", "05:08 AM");
+        fajrTimesMap.put("11:10", "05:08 AM");
+        fajrTimesMap.put("12:10", "05:08 AM");
+        fajrTimesMap.put("13:10", "05:08 AM");
+        fajrTimesMap.put("14:10", "05:08 AM");
+        fajrTimesMap.put("15:10", "05:08 AM");
+        fajrTimesMap.put("16:10", "05:08 AM");
+        fajrTimesMap.put("17:10", "05:08 AM");
+        fajrTimesMap.put("18:10", "05:08 AM");
+        fajrTimesMap.put("19:10", "05:08 AM");
+        fajrTimesMap.put("20:10", "05:08 AM");
+        fajrTimesMap.put("21:10", "05:08 AM");
+        fajrTimesMap.put("22:10", "05:08 AM");
+        fajrTimesMap.put("23:10", "05:08 AM");
+        fajrTimesMap.put("24:10", "05:08 AM");
+        fajrTimesMap.put("25:10", "05:09 AM");
+        fajrTimesMap.put("26:10", "05:09 AM");
+        fajrTimesMap.put("27:10", "05:09 AM");
+        fajrTimesMap.put("28:10", "05:09 AM");
+        fajrTimesMap.put("29:10", "05:09 AM");
+        fajrTimesMap.put("30:10", "05:09 AM");
+        fajrTimesMap.put("31:10", "05:09 AM");
     }
     /**
      * Writes the October Isha times. These also stay 80 minutes after the Maghrib entry with the
@@ -10967,335 +10984,335 @@ public abstract class PrayerTimeTables46 {
      * keep that gap.
      */
     public static void fillLateEveningOct() {
-        ishaTimes2.put("01:10", "07:51 PM");
-        ishaTimes2.put("02:10", "07:51 PM");
-        ishaTimes2.put("03:10", "07:51 PM");
+        ishaTimesMap.put("01:10", "07:51 PM");
+        ishaTimesMap.put("02:10", "07:51 PM");
+        ishaTimesMap.put("03:10", "07:51 PM");
         // Values change in three-day steps, and some steps move two minutes, as "07:51 PM" does
         // here to "07:49 PM". Consecutive days cannot be assumed to differ by at most one minute.
-        ishaTimes2.put("04:10", "07:49 PM");
-        ishaTimes2.put("05:10", "07:49 PM");
-        ishaTimes2.put("06:10", "07:49 PM");
-        ishaTimes2.put("07:10", "07:48 PM");
-        ishaTimes2.put("08:10", "07:48 PM");
-        ishaTimes2.put("09:10", "07:48 PM");
-        ishaTimes2.put("10:10", "07:46 PM");
-        ishaTimes2.put("11:10", "07:46 PM");
-        ishaTimes2.put("12:10", "07:46 PM");
-        ishaTimes2.put("13:10", "07:45 PM");
-        ishaTimes2.put("14:10", "07:45 PM");
-        ishaTimes2.put("15:10", "07:45 PM");
-        ishaTimes2.put("16:10", "07:44 PM");
-        ishaTimes2.put("17:10", "07:44 PM");
-        ishaTimes2.put("18:10", "07:44 PM");
-        ishaTimes2.put("19:10", "07:42 PM");
-        ishaTimes2.put("20:10", "07:42 PM");
-        ishaTimes2.put("21:10", "07:42 PM");
-        ishaTimes2.put("22:10", "07:41 PM");
-        ishaTimes2.put("23:10", "07:41 PM");
-        ishaTimes2.put("24:10", "07:41 PM");
-        ishaTimes2.put("25:10", "07:39 PM");
-        ishaTimes2.put("26:10", "07:39 PM");
-        ishaTimes2.put("27:10", "07:39 PM");
-        ishaTimes2.put("28:10", "07:37 PM");
-        ishaTimes2.put("29:10", "07:37 PM");
-        ishaTimes2.put("30:10", "07:37 PM");
-        ishaTimes2.put("31:10", "07:37 PM");
+        ishaTimesMap.put("04:10", "07:49 PM");
+        ishaTimesMap.put("05:10", "07:49 PM");
+        ishaTimesMap.put("06:10", "07:49 PM");
+        ishaTimesMap.put("07:10", "07:48 PM");
+        ishaTimesMap.put("08:10", "07:48 PM");
+        ishaTimesMap.put("09:10", "07:48 PM");
+        ishaTimesMap.put("10:10", "07:46 PM");
+        ishaTimesMap.put("11:10", "07:46 PM");
+        ishaTimesMap.put("12:10", "07:46 PM");
+        ishaTimesMap.put("13:10", "07:45 PM");
+        ishaTimesMap.put("14:10", "07:45 PM");
+        ishaTimesMap.put("15:10", "07:45 PM");
+        ishaTimesMap.put("16:10", "07:44 PM");
+        ishaTimesMap.put("17:10", "07:44 PM");
+        ishaTimesMap.put("18:10", "07:44 PM");
+        ishaTimesMap.put("19:10", "07:42 PM");
+        ishaTimesMap.put("20:10", "07:42 PM");
+        ishaTimesMap.put("21:10", "07:42 PM");
+        ishaTimesMap.put("22:10", "07:41 PM");
+        ishaTimesMap.put("23:10", "07:41 PM");
+        ishaTimesMap.put("24:10", "07:41 PM");
+        ishaTimesMap.put("25:10", "07:39 PM");
+        ishaTimesMap.put("26:10", "07:39 PM");
+        ishaTimesMap.put("27:10", "07:39 PM");
+        ishaTimesMap.put("28:10", "07:37 PM");
+        ishaTimesMap.put("29:10", "07:37 PM");
+        ishaTimesMap.put("30:10", "07:37 PM");
+        ishaTimesMap.put("31:10", "07:37 PM");
     }
     /**
      * Writes the October Maghrib times, matching the Isha table above key for key.
      */
     public static void fillEarlyEveningOct() {
-        maghribTimes2.put("01:10", "06:31 PM");
-        maghribTimes2.put("02:10", "06:31 PM");
-        maghribTimes2.put("03:10", "06:31 PM");
-        maghribTimes2.put("04:10", "06:29 PM");
-        maghribTimes2.put("05:10", "06:29 PM");
-        maghribTimes2.put("06:10", "06:29 PM");
-        maghribTimes2.put("07:10", "06:28 PM");
-        maghribTimes2.put("08:10", "06:28 PM");
-        maghribTimes2.put("09:10", "06:28 PM");
-        maghribTimes2.put("10:10", "06:26 PM");
-        maghribTimes2.put("11:10", "06:26 PM");
-        maghribTimes2.put("12:10", "06:26 PM");
-        maghribTimes2.put("13:10", "06:25 PM");
-        maghribTimes2.put("14:10", "06:25 PM");
-        maghribTimes2.put("15:10", "06:25 PM");
-        maghribTimes2.put("16:10", "06:24 PM");
-        maghribTimes2.put("17:10", "06:24 PM");
-        maghribTimes2.put("18:10", "06:24 PM");
-        maghribTimes2.put("19:10", "06:22 PM");
-        maghribTimes2.put("20:10", "06:22 PM");
-        maghribTimes2.put("21:10", "06:22 PM");
-        maghribTimes2.put("22:10", "06:21 PM");
-        maghribTimes2.put("23:10", "06:21 PM");
-        maghribTimes2.put("24:10", "06:21 PM");
-        maghribTimes2.put("25:10", "06:19 PM");
-        maghribTimes2.put("26:10", "06:19 PM");
-        maghribTimes2.put("27:10", "06:19 PM");
-        maghribTimes2.put("28:10", "06:17 PM");
-        maghribTimes2.put("29:10", "06:17 PM");
-        maghribTimes2.put("30:10", "06:17 PM");
-        maghribTimes2.put("31:10", "06:17 PM");
+        maghribTimesMap.put("01:10", "06:31 PM");
+        maghribTimesMap.put("02:10", "06:31 PM");
+        maghribTimesMap.put("03:10", "06:31 PM");
+        maghribTimesMap.put("04:10", "06:29 PM");
+        maghribTimesMap.put("05:10", "06:29 PM");
+        maghribTimesMap.put("06:10", "06:29 PM");
+        maghribTimesMap.put("07:10", "06:28 PM");
+        maghribTimesMap.put("08:10", "06:28 PM");
+        maghribTimesMap.put("09:10", "06:28 PM");
+        maghribTimesMap.put("10:10", "06:26 PM");
+        maghribTimesMap.put("11:10", "06:26 PM");
+        maghribTimesMap.put("12:10", "06:26 PM");
+        maghribTimesMap.put("13:10", "06:25 PM");
+        maghribTimesMap.put("14:10", "06:25 PM");
+        maghribTimesMap.put("15:10", "06:25 PM");
+        maghribTimesMap.put("16:10", "06:24 PM");
+        maghribTimesMap.put("17:10", "06:24 PM");
+        maghribTimesMap.put("18:10", "06:24 PM");
+        maghribTimesMap.put("19:10", "06:22 PM");
+        maghribTimesMap.put("20:10", "06:22 PM");
+        maghribTimesMap.put("21:10", "06:22 PM");
+        maghribTimesMap.put("22:10", "06:21 PM");
+        maghribTimesMap.put("23:10", "06:21 PM");
+        maghribTimesMap.put("24:10", "06:21 PM");
+        maghribTimesMap.put("25:10", "06:19 PM");
+        maghribTimesMap.put("26:10", "06:19 PM");
+        maghribTimesMap.put("27:10", "06:19 PM");
+        maghribTimesMap.put("28:10", "06:17 PM");
+        maghribTimesMap.put("29:10", "06:17 PM");
+        maghribTimesMap.put("30:10", "06:17 PM");
+        maghribTimesMap.put("31:10", "06:17 PM");
     }
     /**
      * Writes the June sunrise times. They rise from "06:12 AM" to "06:16 AM" and meet the July
      * table, which starts at "06:17 AM".
      */
     public static void fillDawnJun() {
-        sunriseTimes2.put("01:06", "06:12 AM");
-        sunriseTimes2.put("02:06", "06:12 AM");
-        sunriseTimes2.put("03:06", "06:12 AM");
-        sunriseTimes2.put("04:06", "06:12 AM");
-        sunriseTimes2.put("05:06", "06:12 AM");
-        sunriseTimes2.put("06:06", "06:12 AM");
-        sunriseTimes2.put("07:06", "06:13 AM");
-        sunriseTimes2.put("08:06", "06:13 AM");
-        sunriseTimes2.put("09:06", "06:13 AM");
-        sunriseTimes2.put("10:06", "06:13 AM");
-        sunriseTimes2.put("11:06", "06:13 AM");
-        sunriseTimes2.put("12:06", "06:13 AM");
-        sunriseTimes2.put("13:06", "06:13 AM");
-        sunriseTimes2.put("14:06", "06:13 AM");
-        sunriseTimes2.put("15:06", "06:13 AM");
-        sunriseTimes2.put("16:06", "06:13 AM");
-        sunriseTimes2.put("17:06", "06:13 AM");
-        sunriseTimes2.put("18:06", "06:13 AM");
-        sunriseTimes2.put("19:06", "06:14 AM");
-        sunriseTimes2.put("20:06", "06:14 AM");
-        sunriseTimes2.put("21:06", "06:14 AM");
-        sunriseTimes2.put("22:06", "06:15 AM");
-        sunriseTimes2.put("23:06", "06:15 AM");
-        sunriseTimes2.put("24:06", "06:15 AM");
-        sunriseTimes2.put("25:06", "06:15 AM");
-        sunriseTimes2.put("26:06", "06:15 AM");
-        sunriseTimes2.put("27:06", "06:15 AM");
-        sunriseTimes2.put("28:06", "06:16 AM");
-        sunriseTimes2.put("29:06", "06:16 AM");
-        sunriseTimes2.put("30:06", "06:16 AM");
-        sunriseTimes2.put("31:06", "06:16 AM");
+        sunriseTimesMap.put("01:06", "06:12 AM");
+        sunriseTimesMap.put("02:06", "06:12 AM");
+        sunriseTimesMap.put("03:06", "06:12 AM");
+        sunriseTimesMap.put("04:06", "06:12 AM");
+        sunriseTimesMap.put("05:06", "06:12 AM");
+        sunriseTimesMap.put("06:06", "06:12 AM");
+        sunriseTimesMap.put("07:06", "06:13 AM");
+        sunriseTimesMap.put("08:06", "06:13 AM");
+        sunriseTimesMap.put("09:06", "06:13 AM");
+        sunriseTimesMap.put("10:06", "06:13 AM");
+        sunriseTimesMap.put("11:06", "06:13 AM");
+        sunriseTimesMap.put("12:06", "06:13 AM");
+        sunriseTimesMap.put("13:06", "06:13 AM");
+        sunriseTimesMap.put("14:06", "06:13 AM");
+        sunriseTimesMap.put("15:06", "06:13 AM");
+        sunriseTimesMap.put("16:06", "06:13 AM");
+        sunriseTimesMap.put("17:06", "06:13 AM");
+        sunriseTimesMap.put("18:06", "06:13 AM");
+        sunriseTimesMap.put("19:06", "06:14 AM");
+        sunriseTimesMap.put("20:06", "06:14 AM");
+        sunriseTimesMap.put("21:06", "06:14 AM");
+        sunriseTimesMap.put("22:06", "06:15 AM");
+        sunriseTimesMap.put("23:06", "06:15 AM");
+        sunriseTimesMap.put("24:06", "06:15 AM");
+        sunriseTimesMap.put("25:06", "06:15 AM");
+        sunriseTimesMap.put("26:06", "06:15 AM");
+        sunriseTimesMap.put("27:06", "06:15 AM");
+        sunriseTimesMap.put("28:06", "06:16 AM");
+        sunriseTimesMap.put("29:06", "06:16 AM");
+        sunriseTimesMap.put("30:06", "06:16 AM");
+        sunriseTimesMap.put("31:06", "06:16 AM");
     }
     /**
      * Writes the September Asr times. The values hold at "03:45 PM" until "22:09" and then move to
      * "03:46 PM", which is where the October table starts.
      */
     public static void fillAfternoonSep() {
-        asrTimes2.put("01:09", "03:45 PM");
-        asrTimes2.put("02:09", "03:45 PM");
-        asrTimes2.put("03:09", "03:45 PM");
-        asrTimes2.put("04:09", "03:45 PM");
-        asrTimes2.put("05:09", "03:45 PM");
-        asrTimes2.put("06:09", "03:45 PM");
-        asrTimes2.put("07:09", "03:45 PM");
-        asrTimes2.put("08:09", "03:45 PM");
-        asrTimes2.put("09:09", "03:45 PM");
-        asrTimes2.put("10:09", "03:45 PM");
-        asrTimes2.put("11:09", "03:45 PM");
-        asrTimes2.put("12:09", "03:45 PM");
-        asrTimes2.put("13:09", "03:45 PM");
-        asrTimes2.put("14:09", "03:45 PM");
-        asrTimes2.put("15:09", "03:45 PM");
-        asrTimes2.put("16:09", "03:45 PM");
-        asrTimes2.put("17:09", "03:45 PM");
-        asrTimes2.put("18:09", "03:45 PM");
-        asrTimes2.put("19:09", "03:45 PM");
-        asrTimes2.put("20:09", "03:45 PM");
-        asrTimes2.put("21:09", "03:45 PM");
-        asrTimes2.put("22:09", "03:46 PM");
-        asrTimes2.put("23:09", "03:46 PM");
-        asrTimes2.put("24:09", "03:46 PM");
-        asrTimes2.put("25:09", "03:46 PM");
-        asrTimes2.put("26:09", "03:46 PM");
-        asrTimes2.put("27:09", "03:46 PM");
-        asrTimes2.put("28:09", "03:46 PM");
-        asrTimes2.put("29:09", "03:46 PM");
-        asrTimes2.put("30:09", "03:46 PM");
-        asrTimes2.put("31:09", "03:46 PM");
+        asrTimesMap.put("01:09", "03:45 PM");
+        asrTimesMap.put("02:09", "03:45 PM");
+        asrTimesMap.put("03:09", "03:45 PM");
+        asrTimesMap.put("04:09", "03:45 PM");
+        asrTimesMap.put("05:09", "03:45 PM");
+        asrTimesMap.put("06:09", "03:45 PM");
+        asrTimesMap.put("07:09", "03:45 PM");
+        asrTimesMap.put("08:09", "03:45 PM");
+        asrTimesMap.put("09:09", "03:45 PM");
+        asrTimesMap.put("10:09", "03:45 PM");
+        asrTimesMap.put("11:09", "03:45 PM");
+        asrTimesMap.put("12:09", "03:45 PM");
+        asrTimesMap.put("13:09", "03:45 PM");
+        asrTimesMap.put("14:09", "03:45 PM");
+        asrTimesMap.put("15:09", "03:45 PM");
+        asrTimesMap.put("16:09", "03:45 PM");
+        asrTimesMap.put("17:09", "03:45 PM");
+        asrTimesMap.put("18:09", "03:45 PM");
+        asrTimesMap.put("19:09", "03:45 PM");
+        asrTimesMap.put("20:09", "03:45 PM");
+        asrTimesMap.put("21:09", "03:45 PM");
+        asrTimesMap.put("22:09", "03:46 PM");
+        asrTimesMap.put("23:09", "03:46 PM");
+        asrTimesMap.put("24:09", "03:46 PM");
+        asrTimesMap.put("25:09", "03:46 PM");
+        asrTimesMap.put("26:09", "03:46 PM");
+        asrTimesMap.put("27:09", "03:46 PM");
+        asrTimesMap.put("28:09", "03:46 PM");
+        asrTimesMap.put("29:09", "03:46 PM");
+        asrTimesMap.put("30:09", "03:46 PM");
+        asrTimesMap.put("31:09", "03:46 PM");
     }
     /**
      * Writes the September Dhuhr times. They fall one minute every three days, from "12:38 PM" to
      * "12:29 PM". October then starts one minute lower, at "12:28 PM".
      */
     public static void fillMiddaySep() {
-        dhuhrTimes2.put("01:09", "12:38 PM");
-        dhuhrTimes2.put("02:09", "12:38 PM");
-        dhuhrTimes2.put("03:09", "12:38 PM");
-        dhuhrTimes2.put("04:09", "12:37 PM");
-        dhuhrTimes2.put("05:09", "12:37 PM");
-        dhuhrTimes2.put("06:09", "12:37 PM");
-        dhuhrTimes2.put("07:09", "12:36 PM");
-        dhuhrTimes2.put("08:09", "12:36 PM");
-        dhuhrTimes2.put("09:09", "12:36 PM");
-        dhuhrTimes2.put("10:09", "12:35 PM");
-        dhuhrTimes2.put("11:09", "12:35 PM");
-        dhuhrTimes2.put("12:09", "12:35 PM");
-        dhuhrTimes2.put("13:09", "12:34 PM");
-        dhuhrTimes2.put("14:09", "12:34 PM");
-        dhuhrTimes2.put("15:09", "12:34 PM");
-        dhuhrTimes2.put("16:09", "12:33 PM");
-        dhuhrTimes2.put("17:09", "12:33 PM");
-        dhuhrTimes2.put("18:09", "12:33 PM");
-        dhuhrTimes2.put("19:09", "12:32 PM");
-        dhuhrTimes2.put("20:09", "12:32 PM");
-        dhuhrTimes2.put("21:09", "12:32 PM");
-        dhuhrTimes2.put("22:09", "12:31 PM");
-        dhuhrTimes2.put("23:09", "12:31 PM");
-        dhuhrTimes2.put("24:09", "12:31 PM");
-        dhuhrTimes2.put("25:09", "12:30 PM");
-        dhuhrTimes2.put("26:09", "12:30 PM");
-        dhuhrTimes2.put("27:09", "12:30 PM");
-        dhuhrTimes2.put("28:09", "12:29 PM");
-        dhuhrTimes2.put("29:09", "12:29 PM");
-        dhuhrTimes2.put("30:09", "12:29 PM");
-        dhuhrTimes2.put("31:09", "12:29 PM");
+        dhuhrTimesMap.put("01:09", "12:38 PM");
+        dhuhrTimesMap.put("02:09", "12:38 PM");
+        dhuhrTimesMap.put("03:09", "12:38 PM");
+        dhuhrTimesMap.put("04:09", "12:37 PM");
+        dhuhrTimesMap.put("05:09", "12:37 PM");
+        dhuhrTimesMap.put("06:09", "12:37 PM");
+        dhuhrTimesMap.put("07:09", "12:36 PM");
+        dhuhrTimesMap.put("08:09", "12:36 PM");
+        dhuhrTimesMap.put("09:09", "12:36 PM");
+        dhuhrTimesMap.put("10:09", "12:35 PM");
+        dhuhrTimesMap.put("11:09", "12:35 PM");
+        dhuhrTimesMap.put("12:09", "12:35 PM");
+        dhuhrTimesMap.put("13:09", "12:34 PM");
+        dhuhrTimesMap.put("14:09", "12:34 PM");
+        dhuhrTimesMap.put("15:09", "12:34 PM");
+        dhuhrTimesMap.put("16:09", "12:33 PM");
+        dhuhrTimesMap.put("17:09", "12:33 PM");
+        dhuhrTimesMap.put("18:09", "12:33 PM");
+        dhuhrTimesMap.put("19:09", "12:32 PM");
+        dhuhrTimesMap.put("20:09", "12:32 PM");
+        dhuhrTimesMap.put("21:09", "12:32 PM");
+        dhuhrTimesMap.put("22:09", "12:31 PM");
+        dhuhrTimesMap.put("23:09", "12:31 PM");
+        dhuhrTimesMap.put("24:09", "12:31 PM");
+        dhuhrTimesMap.put("25:09", "12:30 PM");
+        dhuhrTimesMap.put("26:09", "12:30 PM");
+        dhuhrTimesMap.put("27:09", "12:30 PM");
+        dhuhrTimesMap.put("28:09", "12:29 PM");
+        dhuhrTimesMap.put("29:09", "12:29 PM");
+        dhuhrTimesMap.put("30:09", "12:29 PM");
+        dhuhrTimesMap.put("31:09", "12:29 PM");
     }
     /**
      * Writes the September Fajr times. They rise to "05:10 AM" only for "16:09" through "21:09"
      * and sit at "05:09 AM" on every other day.
      */
     public static void fillEarlyMorningSep() {
-        fajrTimes2.put("01:09", "05:09 AM");
-        fajrTimes2.put("02:09", "05:09 AM");
-        fajrTimes2.put("03:09", "05:09 AM");
-        fajrTimes2.put("04:09", "05:09 AM");
-        fajrTimes2.put("05:09", "05:09 AM");
-        fajrTimes2.put("06:09", "05:09 AM");
-        fajrTimes2.put("07:09", "05:09 AM");
-        fajrTimes2.put("08:09", "05:09 AM");
-        fajrTimes2.put("09:09", "05:09 AM");
-        fajrTimes2.put("10:09", "05:09 AM");
-        fajrTimes2.put("11:09", "05:09 AM");
-        fajrTimes2.put("12:09", "05:09 AM");
-        fajrTimes2.put("13:09", "05:09 AM");
-        fajrTimes2.put("14:09", "05:09 AM");
-        fajrTimes2.put("15:09", "05:09 AM");
-        fajrTimes2.put("16:09", "05:10 AM");
-        fajrTimes2.put("17:09", "05:10 AM");
-        fajrTimes2.put("18:09", "05:10 AM");
-        fajrTimes2.put("19:09", "05:10 AM");
-        fajrTimes2.put("20:09", "05:10 AM");
-        fajrTimes2.put("21:09", "05:10 AM");
-        fajrTimes2.put("22:09", "05:09 AM");
-        fajrTimes2.put("23:09", "05:09 AM");
-        fajrTimes2.put("24:09", "05:09 AM");
-        fajrTimes2.put("25:09", "05:09 AM");
-        fajrTimes2.put("26:09", "05:09 AM");
-        fajrTimes2.put("27:09", "05:09 AM");
-        fajrTimes2.put("28:09", "05:09 AM");
-        fajrTimes2.put("29:09", "05:09 AM");
-        fajrTimes2.put("30:09", "05:09 AM");
-        fajrTimes2.put("31:09", "05:09 AM");
+        fajrTimesMap.put("01:09", "05:09 AM");
+        fajrTimesMap.put("02:09", "05:09 AM");
+        fajrTimesMap.put("03:09", "05:09 AM");
+        fajrTimesMap.put("04:09", "05:09 AM");
+        fajrTimesMap.put("05:09", "05:09 AM");
+        fajrTimesMap.put("06:09", "05:09 AM");
+        fajrTimesMap.put("07:09", "05:09 AM");
+        fajrTimesMap.put("08:09", "05:09 AM");
+        fajrTimesMap.put("09:09", "05:09 AM");
+        fajrTimesMap.put("10:09", "05:09 AM");
+        fajrTimesMap.put("11:09", "05:09 AM");
+        fajrTimesMap.put("12:09", "05:09 AM");
+        fajrTimesMap.put("13:09", "05:09 AM");
+        fajrTimesMap.put("14:09", "05:09 AM");
+        fajrTimesMap.put("15:09", "05:09 AM");
+        fajrTimesMap.put("16:09", "05:10 AM");
+        fajrTimesMap.put("17:09", "05:10 AM");
+        fajrTimesMap.put("18:09", "05:10 AM");
+        fajrTimesMap.put("19:09", "05:10 AM");
+        fajrTimesMap.put("20:09", "05:10 AM");
+        fajrTimesMap.put("21:09", "05:10 AM");
+        fajrTimesMap.put("22:09", "05:09 AM");
+        fajrTimesMap.put("23:09", "05:09 AM");
+        fajrTimesMap.put("24:09", "05:09 AM");
+        fajrTimesMap.put("25:09", "05:09 AM");
+        fajrTimesMap.put("26:09", "05:09 AM");
+        fajrTimesMap.put("27:09", "05:09 AM");
+        fajrTimesMap.put("28:09", "05:09 AM");
+        fajrTimesMap.put("29:09", "05:09 AM");
+        fajrTimesMap.put("30:09", "05:09 AM");
+        fajrTimesMap.put("31:09", "05:09 AM");
     }
     /**
      * Writes the September Isha times. They stay 80 minutes after the September Maghrib entries:
      * "06:48 PM" plus 80 minutes gives "08:08 PM" on "01:09".
      */
     public static void fillLateEveningSep() {
-        ishaTimes2.put("01:09", "08:08 PM");
-        ishaTimes2.put("02:09", "08:08 PM");
-        ishaTimes2.put("03:09", "08:08 PM");
-        ishaTimes2.put("04:09", "08:06 PM");
-        ishaTimes2.put("05:09", "08:06 PM");
-        ishaTimes2.put("06:09", "08:06 PM");
-        ishaTimes2.put("07:09", "08:05 PM");
-        ishaTimes2.put("08:09", "08:05 PM");
-        ishaTimes2.put("09:09", "08:05 PM");
-        ishaTimes2.put("10:09", "08:03 PM");
-        ishaTimes2.put("11:09", "08:03 PM");
-        ishaTimes2.put("12:09", "08:03 PM");
-        ishaTimes2.put("13:09", "08:01 PM");
-        ishaTimes2.put("14:09", "08:01 PM");
-        ishaTimes2.put("15:09", "08:01 PM");
+        ishaTimesMap.put("01:09", "08:08 PM");
+        ishaTimesMap.put("02:09", "08:08 PM");
+        ishaTimesMap.put("03:09", "08:08 PM");
+        ishaTimesMap.put("04:09", "08:06 PM");
+        ishaTimesMap.put("05:09", "08:06 PM");
+        ishaTimesMap.put("06:09", "08:06 PM");
+        ishaTimesMap.put("07:09", "08:05 PM");
+        ishaTimesMap.put("08:09", "08:05 PM");
+        ishaTimesMap.put("09:09", "08:05 PM");
+        ishaTimesMap.put("10:09", "08:03 PM");
+        ishaTimesMap.put("11:09", "08:03 PM");
+        ishaTimesMap.put("12:09", "08:03 PM");
+        ishaTimesMap.put("13:09", "08:01 PM");
+        ishaTimesMap.put("14:09", "08:01 PM");
+        ishaTimesMap.put("15:09", "08:01 PM");
         // The hour digits change here, "08:01 PM" to "07:59 PM". Any code that reads only the
         // minutes part would see the time go up.
-        ishaTimes2.put("16:09", "07:59 PM");
-        ishaTimes2.put("17:09", "07:59 PM");
-        ishaTimes2.put("18:09", "07:59 PM");
-        ishaTimes2.put("19:09", "07:57 PM");
-        ishaTimes2.put("20:09", "07:57 PM");
-        ishaTimes2.put("21:09", "07:57 PM");
-        ishaTimes2.put("22:09", "07:56 PM");
-        ishaTimes2.put("23:09", "07:56 PM");
-        ishaTimes2.put("24:09", "07:56 PM");
-        ishaTimes2.put("25:09", "07:54 PM");
-        ishaTimes2.put("26:09", "07:54 PM");
-        ishaTimes2.put("27:09", "07:54 PM");
-        ishaTimes2.put("28:09", "07:52 PM");
-        ishaTimes2.put("29:09", "07:52 PM");
-        ishaTimes2.put("30:09", "07:52 PM");
-        ishaTimes2.put("31:09", "07:52 PM");
+        ishaTimesMap.put("16:09", "07:59 PM");
+        ishaTimesMap.put("17:09", "07:59 PM");
+        ishaTimesMap.put("18:09", "07:59 PM");
+        ishaTimesMap.put("19:09", "07:57 PM");
+        ishaTimesMap.put("20:09", "07:57 PM");
+        ishaTimesMap.put("21:09", "07:57 PM");
+        ishaTimesMap.put("22:09", "07:56 PM");
+        ishaTimesMap.put("23:09", "07:56 PM");
+        ishaTimesMap.put("24:09", "07:56 PM");
+        ishaTimesMap.put("25:09", "07:54 PM");
+        ishaTimesMap.put("26:09", "07:54 PM");
+        ishaTimesMap.put("27:09", "07:54 PM");
+        ishaTimesMap.put("28:09", "07:52 PM");
+        ishaTimesMap.put("29:09", "07:52 PM");
+        ishaTimesMap.put("30:09", "07:52 PM");
+        ishaTimesMap.put("31:09", "07:52 PM");
     }
     /**
      * Writes the September Maghrib times. They fall from "06:48 PM" to "06:32 PM" in three-day
      * steps of one or two minutes.
      */
     public static void fillEarlyEveningSep() {
-        maghribTimes2.put("01:09", "06:48 PM");
-        maghribTimes2.put("02:09", "06:48 PM");
-        maghribTimes2.put("03:09", "06:48 PM");
-        maghribTimes2.put("04:09", "06:46 PM");
-        maghribTimes2.put("05:09", "06:46 PM");
-        maghribTimes2.put("06:09", "06:46 PM");
-        maghribTimes2.put("07:09", "06:45 PM");
-        maghribTimes2.put("08:09", "06:45 PM");
-        maghribTimes2.put("09:09", "06:45 PM");
-        maghribTimes2.put("10:09", "06:43 PM");
-        maghribTimes2.put("11:09", "06:43 PM");
-        maghribTimes2.put("12:09", "06:43 PM");
-        maghribTimes2.put("13:09", "06:41 PM");
-        maghribTimes2.put("14:09", "06:41 PM");
-        maghribTimes2.put("15:09", "06:41 PM");
-        maghribTimes2.put("16:09", "06:39 PM");
-        maghribTimes2.put("17:09", "06:39 PM");
-        maghribTimes2.put("18:09", "06:39 PM");
-        maghribTimes2.put("19:09", "06:37 PM");
-        maghribTimes2.put("20:09", "06:37 PM");
-        maghribTimes2.put("21:09", "06:37 PM");
-        maghribTimes2.put("22:09", "06:36 PM");
-        maghribTimes2.put("23:09", "06:36 PM");
-        maghribTimes2.put("24:09", "06:36 PM");
-        maghribTimes2.put("25:09", "06:34 PM");
-        maghribTimes2.put("26:09", "06:34 PM");
-        maghribTimes2.put("27:09", "06:34 PM");
-        maghribTimes2.put("28:09", "06:32 PM");
-        maghribTimes2.put("29:09", "06:32 PM");
-        maghribTimes2.put("30:09", "06:32 PM");
-        maghribTimes2.put("31:09", "06:32 PM");
+        maghribTimesMap.put("01:09", "06:48 PM");
+        maghribTimesMap.put("02:09", "06:48 PM");
+        maghribTimesMap.put("03:09", "06:48 PM");
+        maghribTimesMap.put("04:09", "06:46 PM");
+        maghribTimesMap.put("05:09", "06:46 PM");
+        maghribTimesMap.put("06:09", "06:46 PM");
+        maghribTimesMap.put("07:09", "06:45 PM");
+        maghribTimesMap.put("08:09", "06:45 PM");
+        maghribTimesMap.put("09:09", "06:45 PM");
+        maghribTimesMap.put("10:09", "06:43 PM");
+        maghribTimesMap.put("11:09", "06:43 PM");
+        maghribTimesMap.put("12:09", "06:43 PM");
+        maghribTimesMap.put("13:09", "06:41 PM");
+        maghribTimesMap.put("14:09", "06:41 PM");
+        maghribTimesMap.put("15:09", "06:41 PM");
+        maghribTimesMap.put("16:09", "06:39 PM");
+        maghribTimesMap.put("17:09", "06:39 PM");
+        maghribTimesMap.put("18:09", "06:39 PM");
+        maghribTimesMap.put("19:09", "06:37 PM");
+        maghribTimesMap.put("20:09", "06:37 PM");
+        maghribTimesMap.put("21:09", "06:37 PM");
+        maghribTimesMap.put("22:09", "06:36 PM");
+        maghribTimesMap.put("23:09", "06:36 PM");
+        maghribTimesMap.put("24:09", "06:36 PM");
+        maghribTimesMap.put("25:09", "06:34 PM");
+        maghribTimesMap.put("26:09", "06:34 PM");
+        maghribTimesMap.put("27:09", "06:34 PM");
+        maghribTimesMap.put("28:09", "06:32 PM");
+        maghribTimesMap.put("29:09", "06:32 PM");
+        maghribTimesMap.put("30:09", "06:32 PM");
+        maghribTimesMap.put("31:09", "06:32 PM");
     }
     /**
      * Writes the March sunrise times. They get earlier through the month, from "06:49 AM" to
      * "06:34 AM". The drop at "25:03" is three minutes, the largest step in this table.
      */
     public static void fillDawnMar() {
-        sunriseTimes2.put("01:03", "06:49 AM");
-        sunriseTimes2.put("02:03", "06:49 AM");
-        sunriseTimes2.put("03:03", "06:49 AM");
-        sunriseTimes2.put("04:03", "06:48 AM");
-        sunriseTimes2.put("05:03", "06:48 AM");
-        sunriseTimes2.put("06:03", "06:48 AM");
-        sunriseTimes2.put("07:03", "06:46 AM");
-        sunriseTimes2.put("08:03", "06:46 AM");
-        sunriseTimes2.put("09:03", "06:46 AM");
-        sunriseTimes2.put("10:03", "06:44 AM");
-        sunriseTimes2.put("11:03", "06:44 AM");
-        sunriseTimes2.put("12:03", "06:44 AM");
-        sunriseTimes2.put("13:03", "06:43 AM");
-        sunriseTimes2.put("14:03", "06:43 AM");
-        sunriseTimes2.put("15:03", "06:43 AM");
-        sunriseTimes2.put("16:03", "06:41 AM");
-        sunriseTimes2.put("17:03", "06:41 AM");
-        sunriseTimes2.put("18:03", "06:41 AM");
-        sunriseTimes2.put("19:03", "06:40 AM");
-        sunriseTimes2.put("20:03", "06:40 AM");
-        sunriseTimes2.put("21:03", "06:40 AM");
-        sunriseTimes2.put("22:03", "06:39 AM");
-        sunriseTimes2.put("23:03", "06:39 AM");
-        sunriseTimes2.put("24:03", "06:39 AM");
-        sunriseTimes2.put("25:03", "06:36 AM");
-        sunriseTimes2.put("26:03", "06:36 AM");
-        sunriseTimes2.put("27:03", "06:36 AM");
-        sunriseTimes2.put("28:03", "06:34 AM");
-        sunriseTimes2.put("29:03", "06:34 AM");
-        sunriseTimes2.put("30:03", "06:34 AM");
-        sunriseTimes2.put("31:03", "06:34 AM");
+        sunriseTimesMap.put("01:03", "06:49 AM");
+        sunriseTimesMap.put("02:03", "06:49 AM");
+        sunriseTimesMap.put("03:03", "06:49 AM");
+        sunriseTimesMap.put("04:03", "06:48 AM");
+        sunriseTimesMap.put("05:03", "06:48 AM");
+        sunriseTimesMap.put("06:03", "06:48 AM");
+        sunriseTimesMap.put("07:03", "06:46 AM");
+        sunriseTimesMap.put("08:03", "06:46 AM");
+        sunriseTimesMap.put("09:03", "06:46 AM");
+        sunriseTimesMap.put("10:03", "06:44 AM");
+        sunriseTimesMap.put("11:03", "06:44 AM");
+        sunriseTimesMap.put("12:03", "06:44 AM");
+        sunriseTimesMap.put("13:03", "06:43 AM");
+        sunriseTimesMap.put("14:03", "06:43 AM");
+        sunriseTimesMap.put("15:03", "06:43 AM");
+        sunriseTimesMap.put("16:03", "06:41 AM");
+        sunriseTimesMap.put("17:03", "06:41 AM");
+        sunriseTimesMap.put("18:03", "06:41 AM");
+        sunriseTimesMap.put("19:03", "06:40 AM");
+        sunriseTimesMap.put("20:03", "06:40 AM");
+        sunriseTimesMap.put("21:03", "06:40 AM");
+        sunriseTimesMap.put("22:03", "06:39 AM");
+        sunriseTimesMap.put("23:03", "06:39 AM");
+        sunriseTimesMap.put("24:03", "06:39 AM");
+        sunriseTimesMap.put("25:03", "06:36 AM");
+        sunriseTimesMap.put("26:03", "06:36 AM");
+        sunriseTimesMap.put("27:03", "06:36 AM");
+        sunriseTimesMap.put("28:03", "06:34 AM");
+        sunriseTimesMap.put("29:03", "06:34 AM");
+        sunriseTimesMap.put("30:03", "06:34 AM");
+        sunriseTimesMap.put("31:03", "06:34 AM");
     }
 }

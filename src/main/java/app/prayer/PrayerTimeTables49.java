@@ -2644,37 +2644,37 @@ public abstract class PrayerTimeTables49 {
 	 * goes from "04:55 AM" down to "04:54 AM" on the 10th and back up to "04:55 AM" on the 29th.
 	 */
 	public static void loadImsakOctober() {
-		fajrTimes2.put("01:10", "04:55 AM");
-		fajrTimes2.put("02:10", "04:55 AM");
-		fajrTimes2.put("03:10", "04:55 AM");
-		fajrTimes2.put("04:10", "04:55 AM");
-		fajrTimes2.put("05:10", "04:55 AM");
-		fajrTimes2.put("06:10", "04:55 AM");
-		fajrTimes2.put("07:10", "04:55 AM");
-		fajrTimes2.put("08:10", "04:55 AM");
-		fajrTimes2.put("09:10", "04:55 AM");
-		fajrTimes2.put("10:10", "04:54 AM");
-		fajrTimes2.put("11:10", "04:54 AM");
-		fajrTimes2.put("12:10", "04:54 AM");
-		fajrTimes2.put("13:10", "04:54 AM");
-		fajrTimes2.put("14:10", "04:54 AM");
-		fajrTimes2.put("15:10", "04:54 AM");
-		fajrTimes2.put("16:10", "04:54 AM");
-		fajrTimes2.put("17:10", "04:54 AM");
-		fajrTimes2.put("18:10", "04:54 AM");
-		fajrTimes2.put("19:10", "04:54 AM");
-		fajrTimes2.put("20:10", "04:54 AM");
-		fajrTimes2.put("21:10", "04:54 AM");
-		fajrTimes2.put("22:10", "04:54 AM");
-		fajrTimes2.put("23:10", "04:54 AM");
-		fajrTimes2.put("24:10", "04:54 AM");
-		fajrTimes2.put("25:10", "04:54 AM");
-		fajrTimes2.put("26:10", "04:54 AM");
-		fajrTimes2.put("27:10", "04:54 AM");
-		fajrTimes2.put("28:10", "04:54 AM");
-		fajrTimes2.put("29:10", "04:55 AM");
-		fajrTimes2.put("30:10", "04:55 AM");
-		fajrTimes2.put("31:10", "04:55 AM");
+		secondBaseTimes.put("01:10", "04:55 AM");
+		secondBaseTimes.put("02:10", "04:55 AM");
+		secondBaseTimes.put("03:10", "04:55 AM");
+		secondBaseTimes.put("04:10", "04:55 AM");
+		secondBaseTimes.put("05:10", "04:55 AM");
+		secondBaseTimes.put("06:10", "04:55 AM");
+		secondBaseTimes.put("07:10", "04:55 AM");
+		secondBaseTimes.put("08:10", "04:55 AM");
+		secondBaseTimes.put("09:10", "04:55 AM");
+		secondBaseTimes.put("10:10", "04:54 AM");
+		secondBaseTimes.put("11:10", "04:54 AM");
+		secondBaseTimes.put("12:10", "04:54 AM");
+		secondBaseTimes.put("13:10", "04:54 AM");
+		secondBaseTimes.put("14:10", "04:54 AM");
+		secondBaseTimes.put("15:10", "04:54 AM");
+		secondBaseTimes.put("16:10", "04:54 AM");
+		secondBaseTimes.put("17:10", "04:54 AM");
+		secondBaseTimes.put("18:10", "04:54 AM");
+		secondBaseTimes.put("19:10", "04:54 AM");
+		secondBaseTimes.put("20:10", "04:54 AM");
+		secondBaseTimes.put("21:10", "04:54 AM");
+		secondBaseTimes.put("22:10", "04:54 AM");
+		secondBaseTimes.put("23:10", "04:54 AM");
+		secondBaseTimes.put("24:10", "04:54 AM");
+		secondBaseTimes.put("25:10", "04:54 AM");
+		secondBaseTimes.put("26:10", "04:54 AM");
+		secondBaseTimes.put("27:10", "04:54 AM");
+		secondBaseTimes.put("28:10", "04:54 AM");
+		secondBaseTimes.put("29:10", "04:55 AM");
+		secondBaseTimes.put("30:10", "04:55 AM");
+		secondBaseTimes.put("31:10", "04:55 AM");
 	}
 
 	/**
@@ -2721,37 +2721,37 @@ public abstract class PrayerTimeTables49 {
 	 * value.
 	 */
 	public static void fillSixPmMarch() {
-		maghribTimes2.put("01:03", "06:38 PM");
-		maghribTimes2.put("02:03", "06:38 PM");
-		maghribTimes2.put("03:03", "06:38 PM");
-		maghribTimes2.put("04:03", "06:38 PM");
-		maghribTimes2.put("05:03", "06:38 PM");
-		maghribTimes2.put("06:03", "06:38 PM");
-		maghribTimes2.put("07:03", "06:38 PM");
-		maghribTimes2.put("08:03", "06:38 PM");
-		maghribTimes2.put("09:03", "06:38 PM");
-		maghribTimes2.put("10:03", "06:38 PM");
-		maghribTimes2.put("11:03", "06:38 PM");
-		maghribTimes2.put("12:03", "06:38 PM");
-		maghribTimes2.put("13:03", "06:38 PM");
-		maghribTimes2.put("14:03", "06:38 PM");
-		maghribTimes2.put("15:03", "06:38 PM");
-		maghribTimes2.put("16:03", "06:38 PM");
-		maghribTimes2.put("17:03", "06:38 PM");
-		maghribTimes2.put("18:03", "06:38 PM");
-		maghribTimes2.put("19:03", "06:38 PM");
-		maghribTimes2.put("20:03", "06:38 PM");
-		maghribTimes2.put("21:03", "06:38 PM");
-		maghribTimes2.put("22:03", "06:38 PM");
-		maghribTimes2.put("23:03", "06:38 PM");
-		maghribTimes2.put("24:03", "06:38 PM");
-		maghribTimes2.put("25:03", "06:38 PM");
-		maghribTimes2.put("26:03", "06:38 PM");
-		maghribTimes2.put("27:03", "06:38 PM");
-		maghribTimes2.put("28:03", "06:38 PM");
-		maghribTimes2.put("29:03", "06:38 PM");
-		maghribTimes2.put("30:03", "06:38 PM");
-		maghribTimes2.put("31:03", "06:38 PM");
+		sixPmTimes.put("01:03", "06:38 PM");
+		sixPmTimes.put("02:03", "06:38 PM");
+		sixPmTimes.put("03:03", "06:38 PM");
+		sixPmTimes.put("04:03", "06:38 PM");
+		sixPmTimes.put("05:03", "06:38 PM");
+		sixPmTimes.put("06:03", "06:38 PM");
+		sixPmTimes.put("07:03", "06:38 PM");
+		sixPmTimes.put("08:03", "06:38 PM");
+		sixPmTimes.put("09:03", "06:38 PM");
+		sixPmTimes.put("10:03", "06:38 PM");
+		sixPmTimes.put("11:03", "06:38 PM");
+		sixPmTimes.put("12:03", "06:38 PM");
+		sixPmTimes.put("13:03", "06:38 PM");
+		sixPmTimes.put("14:03", "06:38 PM");
+		sixPmTimes.put("15:03", "06:38 PM");
+		sixPmTimes.put("16:03", "06:38 PM");
+		sixPmTimes.put("17:03", "06:38 PM");
+		sixPmTimes.put("18:03", "06:38 PM");
+		sixPmTimes.put("19:03", "06:38 PM");
+		sixPmTimes.put("20:03", "06:38 PM");
+		sixPmTimes.put("21:03", "06:38 PM");
+		sixPmTimes.put("22:03", "06:38 PM");
+		sixPmTimes.put("23:03", "06:38 PM");
+		sixPmTimes.put("24:03", "06:38 PM");
+		sixPmTimes.put("25:03", "06:38 PM");
+		sixPmTimes.put("26:03", "06:38 PM");
+		sixPmTimes.put("27:03", "06:38 PM");
+		sixPmTimes.put("28:03", "06:38 PM");
+		sixPmTimes.put("29:03", "06:38 PM");
+		sixPmTimes.put("30:03", "06:38 PM");
+		sixPmTimes.put("31:03", "06:38 PM");
 	}
 
 	/**
@@ -2874,36 +2874,36 @@ public abstract class PrayerTimeTables49 {
 	 * starts with.
 	 */
 	public static void loadImsakSeptember() {
-		fajrTimes2.put("01:09", "04:56 AM");
-		fajrTimes2.put("02:09", "04:56 AM");
-		fajrTimes2.put("03:09", "04:56 AM");
-		fajrTimes2.put("04:09", "04:56 AM");
-		fajrTimes2.put("05:09", "04:56 AM");
-		fajrTimes2.put("06:09", "04:56 AM");
-		fajrTimes2.put("07:09", "04:56 AM");
-		fajrTimes2.put("08:09", "04:56 AM");
-		fajrTimes2.put("09:09", "04:56 AM");
-		fajrTimes2.put("10:09", "04:56 AM");
-		fajrTimes2.put("11:09", "04:56 AM");
-		fajrTimes2.put("12:09", "04:56 AM");
-		fajrTimes2.put("13:09", "04:56 AM");
-		fajrTimes2.put("14:09", "04:56 AM");
-		fajrTimes2.put("15:09", "04:56 AM");
-		fajrTimes2.put("16:09", "04:56 AM");
-		fajrTimes2.put("17:09", "04:56 AM");
-		fajrTimes2.put("18:09", "04:56 AM");
-		fajrTimes2.put("19:09", "04:56 AM");
-		fajrTimes2.put("20:09", "04:56 AM");
-		fajrTimes2.put("21:09", "04:56 AM");
-		fajrTimes2.put("22:09", "04:56 AM");
-		fajrTimes2.put("23:09", "04:56 AM");
-		fajrTimes2.put("24:09", "04:56 AM");
-		fajrTimes2.put("25:09", "04:55 AM");
-		fajrTimes2.put("26:09", "04:55 AM");
-		fajrTimes2.put("27:09", "04:55 AM");
-		fajrTimes2.put("28:09", "04:55 AM");
-		fajrTimes2.put("29:09", "04:55 AM");
-		fajrTimes2.put("30:09", "04:55 AM");
+		secondBaseTimes.put("01:09", "04:56 AM");
+		secondBaseTimes.put("02:09", "04:56 AM");
+		secondBaseTimes.put("03:09", "04:56 AM");
+		secondBaseTimes.put("04:09", "04:56 AM");
+		secondBaseTimes.put("05:09", "04:56 AM");
+		secondBaseTimes.put("06:09", "04:56 AM");
+		secondBaseTimes.put("07:09", "04:56 AM");
+		secondBaseTimes.put("08:09", "04:56 AM");
+		secondBaseTimes.put("09:09", "04:56 AM");
+		secondBaseTimes.put("10:09", "04:56 AM");
+		secondBaseTimes.put("11:09", "04:56 AM");
+		secondBaseTimes.put("12:09", "04:56 AM");
+		secondBaseTimes.put("13:09", "04:56 AM");
+		secondBaseTimes.put("14:09", "04:56 AM");
+		secondBaseTimes.put("15:09", "04:56 AM");
+		secondBaseTimes.put("16:09", "04:56 AM");
+		secondBaseTimes.put("17:09", "04:56 AM");
+		secondBaseTimes.put("18:09", "04:56 AM");
+		secondBaseTimes.put("19:09", "04:56 AM");
+		secondBaseTimes.put("20:09", "04:56 AM");
+		secondBaseTimes.put("21:09", "04:56 AM");
+		secondBaseTimes.put("22:09", "04:56 AM");
+		secondBaseTimes.put("23:09", "04:56 AM");
+		secondBaseTimes.put("24:09", "04:56 AM");
+		secondBaseTimes.put("25:09", "04:55 AM");
+		secondBaseTimes.put("26:09", "04:55 AM");
+		secondBaseTimes.put("27:09", "04:55 AM");
+		secondBaseTimes.put("28:09", "04:55 AM");
+		secondBaseTimes.put("29:09", "04:55 AM");
+		secondBaseTimes.put("30:09", "04:55 AM");
 	}
 
 	/**
@@ -2948,37 +2948,37 @@ public abstract class PrayerTimeTables49 {
 	 * several days before it moves up by a minute.
 	 */
 	public static void fillSixPmMay() {
-		maghribTimes2.put("01:05", "06:39 PM");
-		maghribTimes2.put("02:05", "06:39 PM");
-		maghribTimes2.put("03:05", "06:40 PM");
-		maghribTimes2.put("04:05", "06:40 PM");
-		maghribTimes2.put("05:05", "06:40 PM");
-		maghribTimes2.put("06:05", "06:40 PM");
-		maghribTimes2.put("07:05", "06:40 PM");
-		maghribTimes2.put("08:05", "06:40 PM");
-		maghribTimes2.put("09:05", "06:41 PM");
-		maghribTimes2.put("10:05", "06:41 PM");
-		maghribTimes2.put("11:05", "06:41 PM");
-		maghribTimes2.put("12:05", "06:41 PM");
-		maghribTimes2.put("13:05", "06:41 PM");
-		maghribTimes2.put("14:05", "06:41 PM");
-		maghribTimes2.put("15:05", "06:42 PM");
-		maghribTimes2.put("16:05", "06:42 PM");
-		maghribTimes2.put("17:05", "06:42 PM");
-		maghribTimes2.put("18:05", "06:42 PM");
-		maghribTimes2.put("19:05", "06:43 PM");
-		maghribTimes2.put("20:05", "06:43 PM");
-		maghribTimes2.put("21:05", "06:43 PM");
-		maghribTimes2.put("22:05", "06:43 PM");
-		maghribTimes2.put("23:05", "06:44 PM");
-		maghribTimes2.put("24:05", "06:44 PM");
-		maghribTimes2.put("25:05", "06:44 PM");
-		maghribTimes2.put("26:05", "06:44 PM");
-		maghribTimes2.put("27:05", "06:45 PM");
-		maghribTimes2.put("28:05", "06:45 PM");
-		maghribTimes2.put("29:05", "06:45 PM");
-		maghribTimes2.put("30:05", "06:45 PM");
-		maghribTimes2.put("31:05", "06:46 PM");
+		sixPmTimes.put("01:05", "06:39 PM");
+		sixPmTimes.put("02:05", "06:39 PM");
+		sixPmTimes.put("03:05", "06:40 PM");
+		sixPmTimes.put("04:05", "06:40 PM");
+		sixPmTimes.put("05:05", "06:40 PM");
+		sixPmTimes.put("06:05", "06:40 PM");
+		sixPmTimes.put("07:05", "06:40 PM");
+		sixPmTimes.put("08:05", "06:40 PM");
+		sixPmTimes.put("09:05", "06:41 PM");
+		sixPmTimes.put("10:05", "06:41 PM");
+		sixPmTimes.put("11:05", "06:41 PM");
+		sixPmTimes.put("12:05", "06:41 PM");
+		sixPmTimes.put("13:05", "06:41 PM");
+		sixPmTimes.put("14:05", "06:41 PM");
+		sixPmTimes.put("15:05", "06:42 PM");
+		sixPmTimes.put("16:05", "06:42 PM");
+		sixPmTimes.put("17:05", "06:42 PM");
+		sixPmTimes.put("18:05", "06:42 PM");
+		sixPmTimes.put("19:05", "06:43 PM");
+		sixPmTimes.put("20:05", "06:43 PM");
+		sixPmTimes.put("21:05", "06:43 PM");
+		sixPmTimes.put("22:05", "06:43 PM");
+		sixPmTimes.put("23:05", "06:44 PM");
+		sixPmTimes.put("24:05", "06:44 PM");
+		sixPmTimes.put("25:05", "06:44 PM");
+		sixPmTimes.put("26:05", "06:44 PM");
+		sixPmTimes.put("27:05", "06:45 PM");
+		sixPmTimes.put("28:05", "06:45 PM");
+		sixPmTimes.put("29:05", "06:45 PM");
+		sixPmTimes.put("30:05", "06:45 PM");
+		sixPmTimes.put("31:05", "06:46 PM");
 	}
 
 	/**
@@ -2986,37 +2986,37 @@ public abstract class PrayerTimeTables49 {
 	 * starts at the same value, so the two months join with no jump.
 	 */
 	public static void loadFajrJuly3() {
-		sunriseTimes3.put("01:07", "06:08 AM");
-		sunriseTimes3.put("02:07", "06:08 AM");
-		sunriseTimes3.put("03:07", "06:08 AM");
-		sunriseTimes3.put("04:07", "06:09 AM");
-		sunriseTimes3.put("05:07", "06:09 AM");
-		sunriseTimes3.put("06:07", "06:09 AM");
-		sunriseTimes3.put("07:07", "06:09 AM");
-		sunriseTimes3.put("08:07", "06:10 AM");
-		sunriseTimes3.put("09:07", "06:10 AM");
-		sunriseTimes3.put("10:07", "06:10 AM");
-		sunriseTimes3.put("11:07", "06:10 AM");
-		sunriseTimes3.put("12:07", "06:11 AM");
-		sunriseTimes3.put("13:07", "06:11 AM");
-		sunriseTimes3.put("14:07", "06:11 AM");
-		sunriseTimes3.put("15:07", "06:11 AM");
-		sunriseTimes3.put("16:07", "06:11 AM");
-		sunriseTimes3.put("17:07", "06:12 AM");
-		sunriseTimes3.put("18:07", "06:12 AM");
-		sunriseTimes3.put("19:07", "06:12 AM");
-		sunriseTimes3.put("20:07", "06:12 AM");
-		sunriseTimes3.put("21:07", "06:13 AM");
-		sunriseTimes3.put("22:07", "06:13 AM");
-		sunriseTimes3.put("23:07", "06:13 AM");
-		sunriseTimes3.put("24:07", "06:13 AM");
-		sunriseTimes3.put("25:07", "06:13 AM");
-		sunriseTimes3.put("26:07", "06:13 AM");
-		sunriseTimes3.put("27:07", "06:14 AM");
-		sunriseTimes3.put("28:07", "06:14 AM");
-		sunriseTimes3.put("29:07", "06:14 AM");
-		sunriseTimes3.put("30:07", "06:14 AM");
-		sunriseTimes3.put("31:07", "06:14 AM");
+		secondImsakTimes.put("01:07", "06:08 AM");
+		secondImsakTimes.put("02:07", "06:08 AM");
+		secondImsakTimes.put("03:07", "06:08 AM");
+		secondImsakTimes.put("04:07", "06:09 AM");
+		secondImsakTimes.put("05:07", "06:09 AM");
+		secondImsakTimes.put("06:07", "06:09 AM");
+		secondImsakTimes.put("07:07", "06:09 AM");
+		secondImsakTimes.put("08:07", "06:10 AM");
+		secondImsakTimes.put("09:07", "06:10 AM");
+		secondImsakTimes.put("10:07", "06:10 AM");
+		secondImsakTimes.put("11:07", "06:10 AM");
+		secondImsakTimes.put("12:07", "06:11 AM");
+		secondImsakTimes.put("13:07", "06:11 AM");
+		secondImsakTimes.put("14:07", "06:11 AM");
+		secondImsakTimes.put("15:07", "06:11 AM");
+		secondImsakTimes.put("16:07", "06:11 AM");
+		secondImsakTimes.put("17:07", "06:12 AM");
+		secondImsakTimes.put("18:07", "06:12 AM");
+		secondImsakTimes.put("19:07", "06:12 AM");
+		secondImsakTimes.put("20:07", "06:12 AM");
+		secondImsakTimes.put("21:07", "06:13 AM");
+		secondImsakTimes.put("22:07", "06:13 AM");
+		secondImsakTimes.put("23:07", "06:13 AM");
+		secondImsakTimes.put("24:07", "06:13 AM");
+		secondImsakTimes.put("25:07", "06:13 AM");
+		secondImsakTimes.put("26:07", "06:13 AM");
+		secondImsakTimes.put("27:07", "06:14 AM");
+		secondImsakTimes.put("28:07", "06:14 AM");
+		secondImsakTimes.put("29:07", "06:14 AM");
+		secondImsakTimes.put("30:07", "06:14 AM");
+		secondImsakTimes.put("31:07", "06:14 AM");
 	}
 
 	/**
@@ -3119,36 +3119,36 @@ public abstract class PrayerTimeTables49 {
 	 * value.
 	 */
 	public static void fillSixPmNovember() {
-		maghribTimes2.put("01:11", "06:04 PM");
-		maghribTimes2.put("02:11", "06:04 PM");
-		maghribTimes2.put("03:11", "06:04 PM");
-		maghribTimes2.put("04:11", "06:04 PM");
-		maghribTimes2.put("05:11", "06:03 PM");
-		maghribTimes2.put("06:11", "06:03 PM");
-		maghribTimes2.put("07:11", "06:03 PM");
-		maghribTimes2.put("08:11", "06:03 PM");
-		maghribTimes2.put("09:11", "06:03 PM");
-		maghribTimes2.put("10:11", "06:02 PM");
-		maghribTimes2.put("11:11", "06:02 PM");
-		maghribTimes2.put("12:11", "06:02 PM");
-		maghribTimes2.put("13:11", "06:02 PM");
-		maghribTimes2.put("14:11", "06:02 PM");
-		maghribTimes2.put("15:11", "06:02 PM");
-		maghribTimes2.put("16:11", "06:02 PM");
-		maghribTimes2.put("17:11", "06:02 PM");
-		maghribTimes2.put("18:11", "06:02 PM");
-		maghribTimes2.put("19:11", "06:02 PM");
-		maghribTimes2.put("20:11", "06:02 PM");
-		maghribTimes2.put("21:11", "06:02 PM");
-		maghribTimes2.put("22:11", "06:02 PM");
-		maghribTimes2.put("23:11", "06:03 PM");
-		maghribTimes2.put("24:11", "06:03 PM");
-		maghribTimes2.put("25:11", "06:03 PM");
-		maghribTimes2.put("26:11", "06:03 PM");
-		maghribTimes2.put("27:11", "06:03 PM");
-		maghribTimes2.put("28:11", "06:03 PM");
-		maghribTimes2.put("29:11", "06:04 PM");
-		maghribTimes2.put("30:11", "06:04 PM");
+		sixPmTimes.put("01:11", "06:04 PM");
+		sixPmTimes.put("02:11", "06:04 PM");
+		sixPmTimes.put("03:11", "06:04 PM");
+		sixPmTimes.put("04:11", "06:04 PM");
+		sixPmTimes.put("05:11", "06:03 PM");
+		sixPmTimes.put("06:11", "06:03 PM");
+		sixPmTimes.put("07:11", "06:03 PM");
+		sixPmTimes.put("08:11", "06:03 PM");
+		sixPmTimes.put("09:11", "06:03 PM");
+		sixPmTimes.put("10:11", "06:02 PM");
+		sixPmTimes.put("11:11", "06:02 PM");
+		sixPmTimes.put("12:11", "06:02 PM");
+		sixPmTimes.put("13:11", "06:02 PM");
+		sixPmTimes.put("14:11", "06:02 PM");
+		sixPmTimes.put("15:11", "06:02 PM");
+		sixPmTimes.put("16:11", "06:02 PM");
+		sixPmTimes.put("17:11", "06:02 PM");
+		sixPmTimes.put("18:11", "06:02 PM");
+		sixPmTimes.put("19:11", "06:02 PM");
+		sixPmTimes.put("20:11", "06:02 PM");
+		sixPmTimes.put("21:11", "06:02 PM");
+		sixPmTimes.put("22:11", "06:02 PM");
+		sixPmTimes.put("23:11", "06:03 PM");
+		sixPmTimes.put("24:11", "06:03 PM");
+		sixPmTimes.put("25:11", "06:03 PM");
+		sixPmTimes.put("26:11", "06:03 PM");
+		sixPmTimes.put("27:11", "06:03 PM");
+		sixPmTimes.put("28:11", "06:03 PM");
+		sixPmTimes.put("29:11", "06:04 PM");
+		sixPmTimes.put("30:11", "06:04 PM");
 	}
 
 	/**
@@ -3156,36 +3156,36 @@ public abstract class PrayerTimeTables49 {
 	 * value is the same one July begins with.
 	 */
 	public static void fillMorningJune() {
-		sunriseTimes3.put("01:06", "06:02 AM");
-		sunriseTimes3.put("02:06", "06:02 AM");
-		sunriseTimes3.put("03:06", "06:03 AM");
-		sunriseTimes3.put("04:06", "06:03 AM");
-		sunriseTimes3.put("05:06", "06:03 AM");
-		sunriseTimes3.put("06:06", "06:03 AM");
-		sunriseTimes3.put("07:06", "06:03 AM");
-		sunriseTimes3.put("08:06", "06:03 AM");
-		sunriseTimes3.put("09:06", "06:03 AM");
-		sunriseTimes3.put("10:06", "06:03 AM");
-		sunriseTimes3.put("11:06", "06:03 AM");
-		sunriseTimes3.put("12:06", "06:04 AM");
-		sunriseTimes3.put("13:06", "06:04 AM");
-		sunriseTimes3.put("14:06", "06:04 AM");
-		sunriseTimes3.put("15:06", "06:04 AM");
-		sunriseTimes3.put("16:06", "06:04 AM");
-		sunriseTimes3.put("17:06", "06:05 AM");
-		sunriseTimes3.put("18:06", "06:05 AM");
-		sunriseTimes3.put("19:06", "06:05 AM");
-		sunriseTimes3.put("20:06", "06:05 AM");
-		sunriseTimes3.put("21:06", "06:05 AM");
-		sunriseTimes3.put("22:06", "06:06 AM");
-		sunriseTimes3.put("23:06", "06:06 AM");
-		sunriseTimes3.put("24:06", "06:06 AM");
-		sunriseTimes3.put("25:06", "06:06 AM");
-		sunriseTimes3.put("26:06", "06:07 AM");
-		sunriseTimes3.put("27:06", "06:07 AM");
-		sunriseTimes3.put("28:06", "06:07 AM");
-		sunriseTimes3.put("29:06", "06:07 AM");
-		sunriseTimes3.put("30:06", "06:08 AM");
+		secondImsakTimes.put("01:06", "06:02 AM");
+		secondImsakTimes.put("02:06", "06:02 AM");
+		secondImsakTimes.put("03:06", "06:03 AM");
+		secondImsakTimes.put("04:06", "06:03 AM");
+		secondImsakTimes.put("05:06", "06:03 AM");
+		secondImsakTimes.put("06:06", "06:03 AM");
+		secondImsakTimes.put("07:06", "06:03 AM");
+		secondImsakTimes.put("08:06", "06:03 AM");
+		secondImsakTimes.put("09:06", "06:03 AM");
+		secondImsakTimes.put("10:06", "06:03 AM");
+		secondImsakTimes.put("11:06", "06:03 AM");
+		secondImsakTimes.put("12:06", "06:04 AM");
+		secondImsakTimes.put("13:06", "06:04 AM");
+		secondImsakTimes.put("14:06", "06:04 AM");
+		secondImsakTimes.put("15:06", "06:04 AM");
+		secondImsakTimes.put("16:06", "06:04 AM");
+		secondImsakTimes.put("17:06", "06:05 AM");
+		secondImsakTimes.put("18:06", "06:05 AM");
+		secondImsakTimes.put("19:06", "06:05 AM");
+		secondImsakTimes.put("20:06", "06:05 AM");
+		secondImsakTimes.put("21:06", "06:05 AM");
+		secondImsakTimes.put("22:06", "06:06 AM");
+		secondImsakTimes.put("23:06", "06:06 AM");
+		secondImsakTimes.put("24:06", "06:06 AM");
+		secondImsakTimes.put("25:06", "06:06 AM");
+		secondImsakTimes.put("26:06", "06:07 AM");
+		secondImsakTimes.put("27:06", "06:07 AM");
+		secondImsakTimes.put("28:06", "06:07 AM");
+		secondImsakTimes.put("29:06", "06:07 AM");
+		secondImsakTimes.put("30:06", "06:08 AM");
 	}
 
 	/**
@@ -3194,36 +3194,36 @@ public abstract class PrayerTimeTables49 {
 	 * by the 30th. This is the only April method called from fillBatchA.
 	 */
 	public static void fillMidAfternoonApril() {
-		asrTimes.put("01:04", "03:42 PM");
-		asrTimes.put("02:04", "03:41 PM");
-		asrTimes.put("03:04", "03:40 PM");
-		asrTimes.put("04:04", "03:39 PM");
-		asrTimes.put("05:04", "03:38 PM");
-		asrTimes.put("06:04", "03:38 PM");
-		asrTimes.put("07:04", "03:37 PM");
-		asrTimes.put("08:04", "03:36 PM");
-		asrTimes.put("09:04", "03:35 PM");
-		asrTimes.put("10:04", "03:34 PM");
-		asrTimes.put("11:04", "03:34 PM");
-		asrTimes.put("12:04", "03:33 PM");
-		asrTimes.put("13:04", "03:32 PM");
-		asrTimes.put("14:04", "03:31 PM");
-		asrTimes.put("15:04", "03:30 PM");
-		asrTimes.put("16:04", "03:30 PM");
-		asrTimes.put("17:04", "03:31 PM");
-		asrTimes.put("18:04", "03:31 PM");
-		asrTimes.put("19:04", "03:32 PM");
-		asrTimes.put("20:04", "03:32 PM");
-		asrTimes.put("21:04", "03:33 PM");
-		asrTimes.put("22:04", "03:34 PM");
-		asrTimes.put("23:04", "03:34 PM");
-		asrTimes.put("24:04", "03:35 PM");
-		asrTimes.put("25:04", "03:35 PM");
-		asrTimes.put("26:04", "03:36 PM");
-		asrTimes.put("27:04", "03:36 PM");
-		asrTimes.put("28:04", "03:36 PM");
-		asrTimes.put("29:04", "03:37 PM");
-		asrTimes.put("30:04", "03:37 PM");
+		midAfternoonTimes.put("01:04", "03:42 PM");
+		midAfternoonTimes.put("02:04", "03:41 PM");
+		midAfternoonTimes.put("03:04", "03:40 PM");
+		midAfternoonTimes.put("04:04", "03:39 PM");
+		midAfternoonTimes.put("05:04", "03:38 PM");
+		midAfternoonTimes.put("06:04", "03:38 PM");
+		midAfternoonTimes.put("07:04", "03:37 PM");
+		midAfternoonTimes.put("08:04", "03:36 PM");
+		midAfternoonTimes.put("09:04", "03:35 PM");
+		midAfternoonTimes.put("10:04", "03:34 PM");
+		midAfternoonTimes.put("11:04", "03:34 PM");
+		midAfternoonTimes.put("12:04", "03:33 PM");
+		midAfternoonTimes.put("13:04", "03:32 PM");
+		midAfternoonTimes.put("14:04", "03:31 PM");
+		midAfternoonTimes.put("15:04", "03:30 PM");
+		midAfternoonTimes.put("16:04", "03:30 PM");
+		midAfternoonTimes.put("17:04", "03:31 PM");
+		midAfternoonTimes.put("18:04", "03:31 PM");
+		midAfternoonTimes.put("19:04", "03:32 PM");
+		midAfternoonTimes.put("20:04", "03:32 PM");
+		midAfternoonTimes.put("21:04", "03:33 PM");
+		midAfternoonTimes.put("22:04", "03:34 PM");
+		midAfternoonTimes.put("23:04", "03:34 PM");
+		midAfternoonTimes.put("24:04", "03:35 PM");
+		midAfternoonTimes.put("25:04", "03:35 PM");
+		midAfternoonTimes.put("26:04", "03:36 PM");
+		midAfternoonTimes.put("27:04", "03:36 PM");
+		midAfternoonTimes.put("28:04", "03:36 PM");
+		midAfternoonTimes.put("29:04", "03:37 PM");
+		midAfternoonTimes.put("30:04", "03:37 PM");
 	}
 
 	/**
@@ -3232,36 +3232,36 @@ public abstract class PrayerTimeTables49 {
 	 * PM", 7 minutes over the 30 days.
 	 */
 	public static void fillMidDayApril() {
-		dhuhrTimes2.put("01:04", "12:31 PM");
-		dhuhrTimes2.put("02:04", "12:31 PM");
-		dhuhrTimes2.put("03:04", "12:31 PM");
-		dhuhrTimes2.put("04:04", "12:30 PM");
-		dhuhrTimes2.put("05:04", "12:30 PM");
-		dhuhrTimes2.put("06:04", "12:30 PM");
-		dhuhrTimes2.put("07:04", "12:29 PM");
-		dhuhrTimes2.put("08:04", "12:29 PM");
-		dhuhrTimes2.put("09:04", "12:29 PM");
-		dhuhrTimes2.put("10:04", "12:29 PM");
-		dhuhrTimes2.put("11:04", "12:28 PM");
-		dhuhrTimes2.put("12:04", "12:28 PM");
-		dhuhrTimes2.put("13:04", "12:28 PM");
-		dhuhrTimes2.put("14:04", "12:28 PM");
-		dhuhrTimes2.put("15:04", "12:27 PM");
-		dhuhrTimes2.put("16:04", "12:27 PM");
-		dhuhrTimes2.put("17:04", "12:27 PM");
-		dhuhrTimes2.put("18:04", "12:27 PM");
-		dhuhrTimes2.put("19:04", "12:26 PM");
-		dhuhrTimes2.put("20:04", "12:26 PM");
-		dhuhrTimes2.put("21:04", "12:26 PM");
-		dhuhrTimes2.put("22:04", "12:26 PM");
-		dhuhrTimes2.put("23:04", "12:26 PM");
-		dhuhrTimes2.put("24:04", "12:25 PM");
-		dhuhrTimes2.put("25:04", "12:25 PM");
-		dhuhrTimes2.put("26:04", "12:25 PM");
-		dhuhrTimes2.put("27:04", "12:25 PM");
-		dhuhrTimes2.put("28:04", "12:25 PM");
-		dhuhrTimes2.put("29:04", "12:25 PM");
-		dhuhrTimes2.put("30:04", "12:24 PM");
+		secondBaseDates.put("01:04", "12:31 PM");
+		secondBaseDates.put("02:04", "12:31 PM");
+		secondBaseDates.put("03:04", "12:31 PM");
+		secondBaseDates.put("04:04", "12:30 PM");
+		secondBaseDates.put("05:04", "12:30 PM");
+		secondBaseDates.put("06:04", "12:30 PM");
+		secondBaseDates.put("07:04", "12:29 PM");
+		secondBaseDates.put("08:04", "12:29 PM");
+		secondBaseDates.put("09:04", "12:29 PM");
+		secondBaseDates.put("10:04", "12:29 PM");
+		secondBaseDates.put("11:04", "12:28 PM");
+		secondBaseDates.put("12:04", "12:28 PM");
+		secondBaseDates.put("13:04", "12:28 PM");
+		secondBaseDates.put("14:04", "12:28 PM");
+		secondBaseDates.put("15:04", "12:27 PM");
+		secondBaseDates.put("16:04", "12:27 PM");
+		secondBaseDates.put("17:04", "12:27 PM");
+		secondBaseDates.put("18:04", "12:27 PM");
+		secondBaseDates.put("19:04", "12:26 PM");
+		secondBaseDates.put("20:04", "12:26 PM");
+		secondBaseDates.put("21:04", "12:26 PM");
+		secondBaseDates.put("22:04", "12:26 PM");
+		secondBaseDates.put("23:04", "12:26 PM");
+		secondBaseDates.put("24:04", "12:25 PM");
+		secondBaseDates.put("25:04", "12:25 PM");
+		secondBaseDates.put("26:04", "12:25 PM");
+		secondBaseDates.put("27:04", "12:25 PM");
+		secondBaseDates.put("28:04", "12:25 PM");
+		secondBaseDates.put("29:04", "12:25 PM");
+		secondBaseDates.put("30:04", "12:24 PM");
 	}
 
 /**
@@ -5967,11 +5967,13 @@ public abstract class PrayerTimeTables49 {
         // four maps are replaced with new empty ones and refilled.
         if(dawnTable == null) {
             dawnTable = new HashMap<>();
+            dawnTimes = dawnTable;
             // Every map has to exist before the fill calls below run. The fill methods call put on
             // the static fields directly, so any call made while its map is still null throws
             // NullPointerException.
             dhuhrTimes = new HashMap<>();
             maghribTimes2 = new HashMap<>();
+            sixPmTimes = maghribTimes2;
             sunriseTimes2 = new HashMap<>();
             // These calls come after the four HashMap assignments on purpose. Moving them above
             // the assignments would make their first put fail on a null map.
@@ -5994,6 +5996,7 @@ public abstract class PrayerTimeTables49 {
         // check is on this field only.
         if(ishaTimes == null) {
             ishaTimes = new HashMap<>();
+            nightTimes = ishaTimes;
             loadSetTwo();
         }
     }
@@ -6228,14 +6231,17 @@ public abstract class PrayerTimeTables49 {
         // is still null.
         if(fajrTimes2 == null) {
             fajrTimes2 = new HashMap<>();
+            secondBaseTimes = fajrTimes2;
             // fillDhuhrTimes2September writes into dhuhrTimes2, so it can only run after this
             // method has created that map. Calling it before initMapsSecond fails on the first
             // put.
             dhuhrTimes2 = new HashMap<>();
+            secondBaseDates = dhuhrTimes2;
             // fillMaghribTimes3May, October and November write into this map. They have the same
             // rule: initMapsSecond must run before any of them.
             maghribTimes3 = new HashMap<>();
             sunriseTimes3 = new HashMap<>();
+            secondImsakTimes = sunriseTimes3;
             // These calls follow the four assignments so that every map they write into is already
             // non-null.
             loadThirdSet();
@@ -6247,11 +6253,13 @@ public abstract class PrayerTimeTables49 {
         // initMapsSecond is called many times.
         if(afternoonTimes3 == null) {
             afternoonTimes3 = new HashMap<>();
+            fillAfternoonJul = afternoonTimes3;
             fillAllTablesA();
         }
         // ishaTimes3 is created and filled at most once. The check is on this field only.
         if(ishaTimes3 == null) {
             ishaTimes3 = new HashMap<>();
+            lateEveningTimes = ishaTimes3;
             loadSetThree();
         }
     }
@@ -6460,37 +6468,37 @@ public abstract class PrayerTimeTables49 {
     public static void fillNoonAugust() {
         // Each value must keep the "hh:mm AM/PM" shape with two-digit hour and minute. Across
         // August the noon value drifts from "12:34 PM" down to "12:28 PM".
-        noonTimes.put("01:08", "12:34 PM");
-        noonTimes.put("02:08", "12:34 PM");
-        noonTimes.put("03:08", "12:34 PM");
-        noonTimes.put("04:08", "12:34 PM");
-        noonTimes.put("05:08", "12:34 PM");
-        noonTimes.put("06:08", "12:34 PM");
-        noonTimes.put("07:08", "12:34 PM");
-        noonTimes.put("08:08", "12:34 PM");
-        noonTimes.put("09:08", "12:34 PM");
-        noonTimes.put("10:08", "12:33 PM");
-        noonTimes.put("11:08", "12:33 PM");
-        noonTimes.put("12:08", "12:33 PM");
-        noonTimes.put("13:08", "12:33 PM");
-        noonTimes.put("14:08", "12:33 PM");
-        noonTimes.put("15:08", "12:32 PM");
-        noonTimes.put("16:08", "12:32 PM");
-        noonTimes.put("17:08", "12:32 PM");
-        noonTimes.put("18:08", "12:32 PM");
-        noonTimes.put("19:08", "12:32 PM");
-        noonTimes.put("20:08", "12:31 PM");
-        noonTimes.put("21:08", "12:31 PM");
-        noonTimes.put("22:08", "12:31 PM");
-        noonTimes.put("23:08", "12:31 PM");
-        noonTimes.put("24:08", "12:30 PM");
-        noonTimes.put("25:08", "12:30 PM");
-        noonTimes.put("26:08", "12:30 PM");
-        noonTimes.put("27:08", "12:30 PM");
-        noonTimes.put("28:08", "12:29 PM");
-        noonTimes.put("29:08", "12:29 PM");
-        noonTimes.put("30:08", "12:29 PM");
-        noonTimes.put("31:08", "12:28 PM");
+        noonTimes2.put("01:08", "12:34 PM");
+        noonTimes2.put("02:08", "12:34 PM");
+        noonTimes2.put("03:08", "12:34 PM");
+        noonTimes2.put("04:08", "12:34 PM");
+        noonTimes2.put("05:08", "12:34 PM");
+        noonTimes2.put("06:08", "12:34 PM");
+        noonTimes2.put("07:08", "12:34 PM");
+        noonTimes2.put("08:08", "12:34 PM");
+        noonTimes2.put("09:08", "12:34 PM");
+        noonTimes2.put("10:08", "12:33 PM");
+        noonTimes2.put("11:08", "12:33 PM");
+        noonTimes2.put("12:08", "12:33 PM");
+        noonTimes2.put("13:08", "12:33 PM");
+        noonTimes2.put("14:08", "12:33 PM");
+        noonTimes2.put("15:08", "12:32 PM");
+        noonTimes2.put("16:08", "12:32 PM");
+        noonTimes2.put("17:08", "12:32 PM");
+        noonTimes2.put("18:08", "12:32 PM");
+        noonTimes2.put("19:08", "12:32 PM");
+        noonTimes2.put("20:08", "12:31 PM");
+        noonTimes2.put("21:08", "12:31 PM");
+        noonTimes2.put("22:08", "12:31 PM");
+        noonTimes2.put("23:08", "12:31 PM");
+        noonTimes2.put("24:08", "12:30 PM");
+        noonTimes2.put("25:08", "12:30 PM");
+        noonTimes2.put("26:08", "12:30 PM");
+        noonTimes2.put("27:08", "12:30 PM");
+        noonTimes2.put("28:08", "12:29 PM");
+        noonTimes2.put("29:08", "12:29 PM");
+        noonTimes2.put("30:08", "12:29 PM");
+        noonTimes2.put("31:08", "12:28 PM");
     }
 
     // Creates and fills the shared tables the first time they are needed.
@@ -6501,8 +6509,10 @@ public abstract class PrayerTimeTables49 {
         if (fajrTimes == null) {
             fajrTimes = new HashMap();
             noonTimes = new HashMap<Object, Object>();
+            noonTimes2 = noonTimes;
             afternoonTableA = new HashMap();
             ishaTimes = new HashMap();
+            nightTimes = ishaTimes;
 
             // These loaders must run after the maps above are created. A loader that writes into a
             // table this method never creates, such as afternoonTimes, sunsetTimes or nightTimes,
@@ -6525,6 +6535,7 @@ public abstract class PrayerTimeTables49 {
         // other's.
         if (asrTimes == null) {
             asrTimes = new HashMap();
+            midAfternoonTimes = asrTimes;
             fillBatchA();
         }
     }
@@ -6532,36 +6543,36 @@ public abstract class PrayerTimeTables49 {
     public static void fillDuskSeptember() {
         // September has 30 days, so the month stops at "30:09". A lookup for "31:09" finds no key,
         // and HashMap.get returns null for it.
-        ishaTimes2.put("01:09", "07:47 PM");
-        ishaTimes2.put("02:09", "07:46 PM");
-        ishaTimes2.put("03:09", "07:46 PM");
-        ishaTimes2.put("04:09", "07:45 PM");
-        ishaTimes2.put("05:09", "07:44 PM");
-        ishaTimes2.put("06:09", "07:44 PM");
-        ishaTimes2.put("07:09", "07:43 PM");
-        ishaTimes2.put("08:09", "07:42 PM");
-        ishaTimes2.put("09:09", "07:42 PM");
-        ishaTimes2.put("10:09", "07:41 PM");
-        ishaTimes2.put("11:09", "07:40 PM");
-        ishaTimes2.put("12:09", "07:39 PM");
-        ishaTimes2.put("13:09", "07:39 PM");
-        ishaTimes2.put("14:09", "07:38 PM");
-        ishaTimes2.put("15:09", "07:37 PM");
-        ishaTimes2.put("16:09", "07:37 PM");
-        ishaTimes2.put("17:09", "07:36 PM");
-        ishaTimes2.put("18:09", "07:35 PM");
-        ishaTimes2.put("19:09", "07:35 PM");
-        ishaTimes2.put("20:09", "07:34 PM");
-        ishaTimes2.put("21:09", "07:34 PM");
-        ishaTimes2.put("22:09", "07:33 PM");
-        ishaTimes2.put("23:09", "07:32 PM");
-        ishaTimes2.put("24:09", "07:32 PM");
-        ishaTimes2.put("25:09", "07:31 PM");
-        ishaTimes2.put("26:09", "07:30 PM");
-        ishaTimes2.put("27:09", "07:30 PM");
-        ishaTimes2.put("28:09", "07:29 PM");
-        ishaTimes2.put("29:09", "07:28 PM");
-        ishaTimes2.put("30:09", "07:28 PM");
+        sunsetTimes.put("01:09", "07:47 PM");
+        sunsetTimes.put("02:09", "07:46 PM");
+        sunsetTimes.put("03:09", "07:46 PM");
+        sunsetTimes.put("04:09", "07:45 PM");
+        sunsetTimes.put("05:09", "07:44 PM");
+        sunsetTimes.put("06:09", "07:44 PM");
+        sunsetTimes.put("07:09", "07:43 PM");
+        sunsetTimes.put("08:09", "07:42 PM");
+        sunsetTimes.put("09:09", "07:42 PM");
+        sunsetTimes.put("10:09", "07:41 PM");
+        sunsetTimes.put("11:09", "07:40 PM");
+        sunsetTimes.put("12:09", "07:39 PM");
+        sunsetTimes.put("13:09", "07:39 PM");
+        sunsetTimes.put("14:09", "07:38 PM");
+        sunsetTimes.put("15:09", "07:37 PM");
+        sunsetTimes.put("16:09", "07:37 PM");
+        sunsetTimes.put("17:09", "07:36 PM");
+        sunsetTimes.put("18:09", "07:35 PM");
+        sunsetTimes.put("19:09", "07:35 PM");
+        sunsetTimes.put("20:09", "07:34 PM");
+        sunsetTimes.put("21:09", "07:34 PM");
+        sunsetTimes.put("22:09", "07:33 PM");
+        sunsetTimes.put("23:09", "07:32 PM");
+        sunsetTimes.put("24:09", "07:32 PM");
+        sunsetTimes.put("25:09", "07:31 PM");
+        sunsetTimes.put("26:09", "07:30 PM");
+        sunsetTimes.put("27:09", "07:30 PM");
+        sunsetTimes.put("28:09", "07:29 PM");
+        sunsetTimes.put("29:09", "07:28 PM");
+        sunsetTimes.put("30:09", "07:28 PM");
     }
 
     public static void fillEarlyEveningSeptember() {
@@ -6712,37 +6723,37 @@ public abstract class PrayerTimeTables49 {
 
     public static void fillNoonDecember() {
         // The noon values climb by about one minute every two days, from "12:17 PM" to "12:31 PM".
-        noonTimes.put("01:12", "12:17 PM");
-        noonTimes.put("02:12", "12:17 PM");
-        noonTimes.put("03:12", "12:18 PM");
-        noonTimes.put("04:12", "12:18 PM");
-        noonTimes.put("05:12", "12:19 PM");
-        noonTimes.put("06:12", "12:19 PM");
-        noonTimes.put("07:12", "12:20 PM");
-        noonTimes.put("08:12", "12:20 PM");
-        noonTimes.put("09:12", "12:20 PM");
-        noonTimes.put("10:12", "12:21 PM");
-        noonTimes.put("11:12", "12:21 PM");
-        noonTimes.put("12:12", "12:22 PM");
-        noonTimes.put("13:12", "12:22 PM");
-        noonTimes.put("14:12", "12:23 PM");
-        noonTimes.put("15:12", "12:23 PM");
-        noonTimes.put("16:12", "12:24 PM");
-        noonTimes.put("17:12", "12:24 PM");
-        noonTimes.put("18:12", "12:25 PM");
-        noonTimes.put("19:12", "12:25 PM");
-        noonTimes.put("20:12", "12:26 PM");
-        noonTimes.put("21:12", "12:26 PM");
-        noonTimes.put("22:12", "12:27 PM");
-        noonTimes.put("23:12", "12:27 PM");
-        noonTimes.put("24:12", "12:28 PM");
-        noonTimes.put("25:12", "12:28 PM");
-        noonTimes.put("26:12", "12:29 PM");
-        noonTimes.put("27:12", "12:29 PM");
-        noonTimes.put("28:12", "12:30 PM");
-        noonTimes.put("29:12", "12:30 PM");
-        noonTimes.put("30:12", "12:31 PM");
-        noonTimes.put("31:12", "12:31 PM");
+        noonTimes2.put("01:12", "12:17 PM");
+        noonTimes2.put("02:12", "12:17 PM");
+        noonTimes2.put("03:12", "12:18 PM");
+        noonTimes2.put("04:12", "12:18 PM");
+        noonTimes2.put("05:12", "12:19 PM");
+        noonTimes2.put("06:12", "12:19 PM");
+        noonTimes2.put("07:12", "12:20 PM");
+        noonTimes2.put("08:12", "12:20 PM");
+        noonTimes2.put("09:12", "12:20 PM");
+        noonTimes2.put("10:12", "12:21 PM");
+        noonTimes2.put("11:12", "12:21 PM");
+        noonTimes2.put("12:12", "12:22 PM");
+        noonTimes2.put("13:12", "12:22 PM");
+        noonTimes2.put("14:12", "12:23 PM");
+        noonTimes2.put("15:12", "12:23 PM");
+        noonTimes2.put("16:12", "12:24 PM");
+        noonTimes2.put("17:12", "12:24 PM");
+        noonTimes2.put("18:12", "12:25 PM");
+        noonTimes2.put("19:12", "12:25 PM");
+        noonTimes2.put("20:12", "12:26 PM");
+        noonTimes2.put("21:12", "12:26 PM");
+        noonTimes2.put("22:12", "12:27 PM");
+        noonTimes2.put("23:12", "12:27 PM");
+        noonTimes2.put("24:12", "12:28 PM");
+        noonTimes2.put("25:12", "12:28 PM");
+        noonTimes2.put("26:12", "12:29 PM");
+        noonTimes2.put("27:12", "12:29 PM");
+        noonTimes2.put("28:12", "12:30 PM");
+        noonTimes2.put("29:12", "12:30 PM");
+        noonTimes2.put("30:12", "12:31 PM");
+        noonTimes2.put("31:12", "12:31 PM");
     }
 
     public static void loadSetTwo() {
@@ -6914,108 +6925,108 @@ public abstract class PrayerTimeTables49 {
     }
 
     public static void fillNoonFebruary() {
-        noonTimes.put("01:02", "12:41 PM");
-        noonTimes.put("02:02", "12:42 PM");
-        noonTimes.put("03:02", "12:42 PM");
-        noonTimes.put("04:02", "12:42 PM");
-        noonTimes.put("05:02", "12:42 PM");
-        noonTimes.put("06:02", "12:42 PM");
-        noonTimes.put("07:02", "12:42 PM");
-        noonTimes.put("08:02", "12:42 PM");
-        noonTimes.put("09:02", "12:42 PM");
-        noonTimes.put("10:02", "12:42 PM");
-        noonTimes.put("11:02", "12:42 PM");
-        noonTimes.put("12:02", "12:42 PM");
-        noonTimes.put("13:02", "12:42 PM");
-        noonTimes.put("14:02", "12:42 PM");
-        noonTimes.put("15:02", "12:42 PM");
-        noonTimes.put("16:02", "12:42 PM");
-        noonTimes.put("17:02", "12:42 PM");
-        noonTimes.put("18:02", "12:42 PM");
-        noonTimes.put("19:02", "12:42 PM");
-        noonTimes.put("20:02", "12:42 PM");
-        noonTimes.put("21:02", "12:42 PM");
-        noonTimes.put("22:02", "12:41 PM");
-        noonTimes.put("23:02", "12:41 PM");
-        noonTimes.put("24:02", "12:41 PM");
-        noonTimes.put("25:02", "12:41 PM");
-        noonTimes.put("26:02", "12:41 PM");
-        noonTimes.put("27:02", "12:41 PM");
-        noonTimes.put("28:02", "12:41 PM");
+        noonTimes2.put("01:02", "12:41 PM");
+        noonTimes2.put("02:02", "12:42 PM");
+        noonTimes2.put("03:02", "12:42 PM");
+        noonTimes2.put("04:02", "12:42 PM");
+        noonTimes2.put("05:02", "12:42 PM");
+        noonTimes2.put("06:02", "12:42 PM");
+        noonTimes2.put("07:02", "12:42 PM");
+        noonTimes2.put("08:02", "12:42 PM");
+        noonTimes2.put("09:02", "12:42 PM");
+        noonTimes2.put("10:02", "12:42 PM");
+        noonTimes2.put("11:02", "12:42 PM");
+        noonTimes2.put("12:02", "12:42 PM");
+        noonTimes2.put("13:02", "12:42 PM");
+        noonTimes2.put("14:02", "12:42 PM");
+        noonTimes2.put("15:02", "12:42 PM");
+        noonTimes2.put("16:02", "12:42 PM");
+        noonTimes2.put("17:02", "12:42 PM");
+        noonTimes2.put("18:02", "12:42 PM");
+        noonTimes2.put("19:02", "12:42 PM");
+        noonTimes2.put("20:02", "12:42 PM");
+        noonTimes2.put("21:02", "12:42 PM");
+        noonTimes2.put("22:02", "12:41 PM");
+        noonTimes2.put("23:02", "12:41 PM");
+        noonTimes2.put("24:02", "12:41 PM");
+        noonTimes2.put("25:02", "12:41 PM");
+        noonTimes2.put("26:02", "12:41 PM");
+        noonTimes2.put("27:02", "12:41 PM");
+        noonTimes2.put("28:02", "12:41 PM");
         // On the leap day, "29:02" is the only February entry at "12:40 PM". Every other February
         // entry is "12:41 PM" or "12:42 PM".
-        noonTimes.put("29:02", "12:40 PM");
+        noonTimes2.put("29:02", "12:40 PM");
     }
 
     public static void fillNightFebruary() {
         // The method name says February, but every key ends in ":04", so these entries land under
         // April dates. Each of the 30 days has the same "08:00 PM" value.
-        ishaTimes.put("01:04", "08:00 PM");
-        ishaTimes.put("02:04", "08:00 PM");
-        ishaTimes.put("03:04", "08:00 PM");
-        ishaTimes.put("04:04", "08:00 PM");
-        ishaTimes.put("05:04", "08:00 PM");
-        ishaTimes.put("06:04", "08:00 PM");
-        ishaTimes.put("07:04", "08:00 PM");
-        ishaTimes.put("08:04", "08:00 PM");
-        ishaTimes.put("09:04", "08:00 PM");
-        ishaTimes.put("10:04", "08:00 PM");
-        ishaTimes.put("11:04", "08:00 PM");
-        ishaTimes.put("12:04", "08:00 PM");
-        ishaTimes.put("13:04", "08:00 PM");
-        ishaTimes.put("14:04", "08:00 PM");
-        ishaTimes.put("15:04", "08:00 PM");
-        ishaTimes.put("16:04", "08:00 PM");
-        ishaTimes.put("17:04", "08:00 PM");
-        ishaTimes.put("18:04", "08:00 PM");
-        ishaTimes.put("19:04", "08:00 PM");
-        ishaTimes.put("20:04", "08:00 PM");
-        ishaTimes.put("21:04", "08:00 PM");
-        ishaTimes.put("22:04", "08:00 PM");
-        ishaTimes.put("23:04", "08:00 PM");
-        ishaTimes.put("24:04", "08:00 PM");
-        ishaTimes.put("25:04", "08:00 PM");
-        ishaTimes.put("26:04", "08:00 PM");
-        ishaTimes.put("27:04", "08:00 PM");
-        ishaTimes.put("28:04", "08:00 PM");
-        ishaTimes.put("29:04", "08:00 PM");
-        ishaTimes.put("30:04", "08:00 PM");
+        nightTimes.put("01:04", "08:00 PM");
+        nightTimes.put("02:04", "08:00 PM");
+        nightTimes.put("03:04", "08:00 PM");
+        nightTimes.put("04:04", "08:00 PM");
+        nightTimes.put("05:04", "08:00 PM");
+        nightTimes.put("06:04", "08:00 PM");
+        nightTimes.put("07:04", "08:00 PM");
+        nightTimes.put("08:04", "08:00 PM");
+        nightTimes.put("09:04", "08:00 PM");
+        nightTimes.put("10:04", "08:00 PM");
+        nightTimes.put("11:04", "08:00 PM");
+        nightTimes.put("12:04", "08:00 PM");
+        nightTimes.put("13:04", "08:00 PM");
+        nightTimes.put("14:04", "08:00 PM");
+        nightTimes.put("15:04", "08:00 PM");
+        nightTimes.put("16:04", "08:00 PM");
+        nightTimes.put("17:04", "08:00 PM");
+        nightTimes.put("18:04", "08:00 PM");
+        nightTimes.put("19:04", "08:00 PM");
+        nightTimes.put("20:04", "08:00 PM");
+        nightTimes.put("21:04", "08:00 PM");
+        nightTimes.put("22:04", "08:00 PM");
+        nightTimes.put("23:04", "08:00 PM");
+        nightTimes.put("24:04", "08:00 PM");
+        nightTimes.put("25:04", "08:00 PM");
+        nightTimes.put("26:04", "08:00 PM");
+        nightTimes.put("27:04", "08:00 PM");
+        nightTimes.put("28:04", "08:00 PM");
+        nightTimes.put("29:04", "08:00 PM");
+        nightTimes.put("30:04", "08:00 PM");
     }
 
     public static void fillLateEveningApril() {
         // ishaTimes3 is never created in ensureTablesLoaded, so calling this before the
         // table is assigned throws NullPointerException. The April values rise from "07:47 PM" to
         // "07:50 PM".
-        ishaTimes3.put("01:04", "07:47 PM");
-        ishaTimes3.put("02:04", "07:47 PM");
-        ishaTimes3.put("03:04", "07:47 PM");
-        ishaTimes3.put("04:04", "07:47 PM");
-        ishaTimes3.put("05:04", "07:47 PM");
-        ishaTimes3.put("06:04", "07:47 PM");
-        ishaTimes3.put("07:04", "07:47 PM");
-        ishaTimes3.put("08:04", "07:47 PM");
-        ishaTimes3.put("09:04", "07:47 PM");
-        ishaTimes3.put("10:04", "07:47 PM");
-        ishaTimes3.put("11:04", "07:47 PM");
-        ishaTimes3.put("12:04", "07:47 PM");
-        ishaTimes3.put("13:04", "07:48 PM");
-        ishaTimes3.put("14:04", "07:48 PM");
-        ishaTimes3.put("15:04", "07:48 PM");
-        ishaTimes3.put("16:04", "07:48 PM");
-        ishaTimes3.put("17:04", "07:48 PM");
-        ishaTimes3.put("18:04", "07:48 PM");
-        ishaTimes3.put("19:04", "07:48 PM");
-        ishaTimes3.put("20:04", "07:48 PM");
-        ishaTimes3.put("21:04", "07:49 PM");
-        ishaTimes3.put("22:04", "07:49 PM");
-        ishaTimes3.put("23:04", "07:49 PM");
-        ishaTimes3.put("24:04", "07:49 PM");
-        ishaTimes3.put("25:04", "07:49 PM");
-        ishaTimes3.put("26:04", "07:50 PM");
-        ishaTimes3.put("27:04", "07:50 PM");
-        ishaTimes3.put("28:04", "07:50 PM");
-        ishaTimes3.put("29:04", "07:50 PM");
-        ishaTimes3.put("30:04", "07:50 PM");
+        lateEveningTimes.put("01:04", "07:47 PM");
+        lateEveningTimes.put("02:04", "07:47 PM");
+        lateEveningTimes.put("03:04", "07:47 PM");
+        lateEveningTimes.put("04:04", "07:47 PM");
+        lateEveningTimes.put("05:04", "07:47 PM");
+        lateEveningTimes.put("06:04", "07:47 PM");
+        lateEveningTimes.put("07:04", "07:47 PM");
+        lateEveningTimes.put("08:04", "07:47 PM");
+        lateEveningTimes.put("09:04", "07:47 PM");
+        lateEveningTimes.put("10:04", "07:47 PM");
+        lateEveningTimes.put("11:04", "07:47 PM");
+        lateEveningTimes.put("12:04", "07:47 PM");
+        lateEveningTimes.put("13:04", "07:48 PM");
+        lateEveningTimes.put("14:04", "07:48 PM");
+        lateEveningTimes.put("15:04", "07:48 PM");
+        lateEveningTimes.put("16:04", "07:48 PM");
+        lateEveningTimes.put("17:04", "07:48 PM");
+        lateEveningTimes.put("18:04", "07:48 PM");
+        lateEveningTimes.put("19:04", "07:48 PM");
+        lateEveningTimes.put("20:04", "07:48 PM");
+        lateEveningTimes.put("21:04", "07:49 PM");
+        lateEveningTimes.put("22:04", "07:49 PM");
+        lateEveningTimes.put("23:04", "07:49 PM");
+        lateEveningTimes.put("24:04", "07:49 PM");
+        lateEveningTimes.put("25:04", "07:49 PM");
+        lateEveningTimes.put("26:04", "07:50 PM");
+        lateEveningTimes.put("27:04", "07:50 PM");
+        lateEveningTimes.put("28:04", "07:50 PM");
+        lateEveningTimes.put("29:04", "07:50 PM");
+        lateEveningTimes.put("30:04", "07:50 PM");
     }
 /**
  * Holds a set of static lookup tables and the methods that load them, one month of one table per
@@ -7233,37 +7244,37 @@ public abstract class PrayerTimeTables49 {
      * that month returns the same string whatever the day.
      */
     public static void fillNightAugust() {
-        ishaTimes.put("01:08", "08:00 PM");
-        ishaTimes.put("02:08", "08:00 PM");
-        ishaTimes.put("03:08", "08:00 PM");
-        ishaTimes.put("04:08", "08:00 PM");
-        ishaTimes.put("05:08", "08:00 PM");
-        ishaTimes.put("06:08", "08:00 PM");
-        ishaTimes.put("07:08", "08:00 PM");
-        ishaTimes.put("08:08", "08:00 PM");
-        ishaTimes.put("09:08", "08:00 PM");
-        ishaTimes.put("10:08", "08:00 PM");
-        ishaTimes.put("11:08", "08:00 PM");
-        ishaTimes.put("12:08", "08:00 PM");
-        ishaTimes.put("13:08", "08:00 PM");
-        ishaTimes.put("14:08", "08:00 PM");
-        ishaTimes.put("15:08", "08:00 PM");
-        ishaTimes.put("16:08", "08:00 PM");
-        ishaTimes.put("17:08", "08:00 PM");
-        ishaTimes.put("18:08", "08:00 PM");
-        ishaTimes.put("19:08", "08:00 PM");
-        ishaTimes.put("20:08", "08:00 PM");
-        ishaTimes.put("21:08", "08:00 PM");
-        ishaTimes.put("22:08", "08:00 PM");
-        ishaTimes.put("23:08", "08:00 PM");
-        ishaTimes.put("24:08", "08:00 PM");
-        ishaTimes.put("25:08", "08:00 PM");
-        ishaTimes.put("26:08", "08:00 PM");
-        ishaTimes.put("27:08", "08:00 PM");
-        ishaTimes.put("28:08", "08:00 PM");
-        ishaTimes.put("29:08", "08:00 PM");
-        ishaTimes.put("30:08", "08:00 PM");
-        ishaTimes.put("31:08", "08:00 PM");
+        nightTimes.put("01:08", "08:00 PM");
+        nightTimes.put("02:08", "08:00 PM");
+        nightTimes.put("03:08", "08:00 PM");
+        nightTimes.put("04:08", "08:00 PM");
+        nightTimes.put("05:08", "08:00 PM");
+        nightTimes.put("06:08", "08:00 PM");
+        nightTimes.put("07:08", "08:00 PM");
+        nightTimes.put("08:08", "08:00 PM");
+        nightTimes.put("09:08", "08:00 PM");
+        nightTimes.put("10:08", "08:00 PM");
+        nightTimes.put("11:08", "08:00 PM");
+        nightTimes.put("12:08", "08:00 PM");
+        nightTimes.put("13:08", "08:00 PM");
+        nightTimes.put("14:08", "08:00 PM");
+        nightTimes.put("15:08", "08:00 PM");
+        nightTimes.put("16:08", "08:00 PM");
+        nightTimes.put("17:08", "08:00 PM");
+        nightTimes.put("18:08", "08:00 PM");
+        nightTimes.put("19:08", "08:00 PM");
+        nightTimes.put("20:08", "08:00 PM");
+        nightTimes.put("21:08", "08:00 PM");
+        nightTimes.put("22:08", "08:00 PM");
+        nightTimes.put("23:08", "08:00 PM");
+        nightTimes.put("24:08", "08:00 PM");
+        nightTimes.put("25:08", "08:00 PM");
+        nightTimes.put("26:08", "08:00 PM");
+        nightTimes.put("27:08", "08:00 PM");
+        nightTimes.put("28:08", "08:00 PM");
+        nightTimes.put("29:08", "08:00 PM");
+        nightTimes.put("30:08", "08:00 PM");
+        nightTimes.put("31:08", "08:00 PM");
     }
 
     /**
@@ -7272,37 +7283,37 @@ public abstract class PrayerTimeTables49 {
      * assume it stays fixed within a month.
      */
     public static void fillEveningAugust() {
-        ishaTimes3.put("01:08", "08:03 PM");
-        ishaTimes3.put("02:08", "08:03 PM");
-        ishaTimes3.put("03:08", "08:02 PM");
-        ishaTimes3.put("04:08", "08:02 PM");
-        ishaTimes3.put("05:08", "08:02 PM");
-        ishaTimes3.put("06:08", "08:01 PM");
-        ishaTimes3.put("07:08", "08:01 PM");
-        ishaTimes3.put("08:08", "08:00 PM");
-        ishaTimes3.put("09:08", "08:00 PM");
-        ishaTimes3.put("10:08", "07:59 PM");
-        ishaTimes3.put("11:08", "07:59 PM");
-        ishaTimes3.put("12:08", "07:58 PM");
-        ishaTimes3.put("13:08", "07:58 PM");
-        ishaTimes3.put("14:08", "07:57 PM");
-        ishaTimes3.put("15:08", "07:57 PM");
-        ishaTimes3.put("16:08", "07:56 PM");
-        ishaTimes3.put("17:08", "07:56 PM");
-        ishaTimes3.put("18:08", "07:55 PM");
-        ishaTimes3.put("19:08", "07:54 PM");
-        ishaTimes3.put("20:08", "07:54 PM");
-        ishaTimes3.put("21:08", "07:53 PM");
-        ishaTimes3.put("22:08", "07:53 PM");
-        ishaTimes3.put("23:08", "07:52 PM");
-        ishaTimes3.put("24:08", "07:51 PM");
-        ishaTimes3.put("25:08", "07:51 PM");
-        ishaTimes3.put("26:08", "07:50 PM");
-        ishaTimes3.put("27:08", "07:50 PM");
-        ishaTimes3.put("28:08", "07:49 PM");
-        ishaTimes3.put("29:08", "07:48 PM");
-        ishaTimes3.put("30:08", "07:48 PM");
-        ishaTimes3.put("31:08", "07:47 PM");
+        lateEveningTimes.put("01:08", "08:03 PM");
+        lateEveningTimes.put("02:08", "08:03 PM");
+        lateEveningTimes.put("03:08", "08:02 PM");
+        lateEveningTimes.put("04:08", "08:02 PM");
+        lateEveningTimes.put("05:08", "08:02 PM");
+        lateEveningTimes.put("06:08", "08:01 PM");
+        lateEveningTimes.put("07:08", "08:01 PM");
+        lateEveningTimes.put("08:08", "08:00 PM");
+        lateEveningTimes.put("09:08", "08:00 PM");
+        lateEveningTimes.put("10:08", "07:59 PM");
+        lateEveningTimes.put("11:08", "07:59 PM");
+        lateEveningTimes.put("12:08", "07:58 PM");
+        lateEveningTimes.put("13:08", "07:58 PM");
+        lateEveningTimes.put("14:08", "07:57 PM");
+        lateEveningTimes.put("15:08", "07:57 PM");
+        lateEveningTimes.put("16:08", "07:56 PM");
+        lateEveningTimes.put("17:08", "07:56 PM");
+        lateEveningTimes.put("18:08", "07:55 PM");
+        lateEveningTimes.put("19:08", "07:54 PM");
+        lateEveningTimes.put("20:08", "07:54 PM");
+        lateEveningTimes.put("21:08", "07:53 PM");
+        lateEveningTimes.put("22:08", "07:53 PM");
+        lateEveningTimes.put("23:08", "07:52 PM");
+        lateEveningTimes.put("24:08", "07:51 PM");
+        lateEveningTimes.put("25:08", "07:51 PM");
+        lateEveningTimes.put("26:08", "07:50 PM");
+        lateEveningTimes.put("27:08", "07:50 PM");
+        lateEveningTimes.put("28:08", "07:49 PM");
+        lateEveningTimes.put("29:08", "07:48 PM");
+        lateEveningTimes.put("30:08", "07:48 PM");
+        lateEveningTimes.put("31:08", "07:47 PM");
     }
 
     /**
@@ -7538,37 +7549,37 @@ public abstract class PrayerTimeTables49 {
      * "07:31 PM" over the month.
      */
     public static void fillEveningDecember() {
-        ishaTimes3.put("01:12", "07:17 PM");
-        ishaTimes3.put("02:12", "07:18 PM");
-        ishaTimes3.put("03:12", "07:18 PM");
-        ishaTimes3.put("04:12", "07:18 PM");
-        ishaTimes3.put("05:12", "07:19 PM");
-        ishaTimes3.put("06:12", "07:19 PM");
-        ishaTimes3.put("07:12", "07:20 PM");
-        ishaTimes3.put("08:12", "07:20 PM");
-        ishaTimes3.put("09:12", "07:20 PM");
-        ishaTimes3.put("10:12", "07:21 PM");
-        ishaTimes3.put("11:12", "07:21 PM");
-        ishaTimes3.put("12:12", "07:22 PM");
-        ishaTimes3.put("13:12", "07:22 PM");
-        ishaTimes3.put("14:12", "07:23 PM");
-        ishaTimes3.put("15:12", "07:23 PM");
-        ishaTimes3.put("16:12", "07:24 PM");
-        ishaTimes3.put("17:12", "07:24 PM");
-        ishaTimes3.put("18:12", "07:24 PM");
-        ishaTimes3.put("19:12", "07:25 PM");
-        ishaTimes3.put("20:12", "07:25 PM");
-        ishaTimes3.put("21:12", "07:26 PM");
-        ishaTimes3.put("22:12", "07:26 PM");
-        ishaTimes3.put("23:12", "07:27 PM");
-        ishaTimes3.put("24:12", "07:27 PM");
-        ishaTimes3.put("25:12", "07:28 PM");
-        ishaTimes3.put("26:12", "07:28 PM");
-        ishaTimes3.put("27:12", "07:29 PM");
-        ishaTimes3.put("28:12", "07:29 PM");
-        ishaTimes3.put("29:12", "07:30 PM");
-        ishaTimes3.put("30:12", "07:30 PM");
-        ishaTimes3.put("31:12", "07:31 PM");
+        lateEveningTimes.put("01:12", "07:17 PM");
+        lateEveningTimes.put("02:12", "07:18 PM");
+        lateEveningTimes.put("03:12", "07:18 PM");
+        lateEveningTimes.put("04:12", "07:18 PM");
+        lateEveningTimes.put("05:12", "07:19 PM");
+        lateEveningTimes.put("06:12", "07:19 PM");
+        lateEveningTimes.put("07:12", "07:20 PM");
+        lateEveningTimes.put("08:12", "07:20 PM");
+        lateEveningTimes.put("09:12", "07:20 PM");
+        lateEveningTimes.put("10:12", "07:21 PM");
+        lateEveningTimes.put("11:12", "07:21 PM");
+        lateEveningTimes.put("12:12", "07:22 PM");
+        lateEveningTimes.put("13:12", "07:22 PM");
+        lateEveningTimes.put("14:12", "07:23 PM");
+        lateEveningTimes.put("15:12", "07:23 PM");
+        lateEveningTimes.put("16:12", "07:24 PM");
+        lateEveningTimes.put("17:12", "07:24 PM");
+        lateEveningTimes.put("18:12", "07:24 PM");
+        lateEveningTimes.put("19:12", "07:25 PM");
+        lateEveningTimes.put("20:12", "07:25 PM");
+        lateEveningTimes.put("21:12", "07:26 PM");
+        lateEveningTimes.put("22:12", "07:26 PM");
+        lateEveningTimes.put("23:12", "07:27 PM");
+        lateEveningTimes.put("24:12", "07:27 PM");
+        lateEveningTimes.put("25:12", "07:28 PM");
+        lateEveningTimes.put("26:12", "07:28 PM");
+        lateEveningTimes.put("27:12", "07:29 PM");
+        lateEveningTimes.put("28:12", "07:29 PM");
+        lateEveningTimes.put("29:12", "07:30 PM");
+        lateEveningTimes.put("30:12", "07:30 PM");
+        lateEveningTimes.put("31:12", "07:31 PM");
     }
 
     /**
@@ -7796,35 +7807,35 @@ public abstract class PrayerTimeTables49 {
      * several days at a time.
      */
     public static void loadDuskFeb() {
-	ishaTimes3.put("01:02", "07:43 PM");
-	ishaTimes3.put("02:02", "07:44 PM");
-	ishaTimes3.put("03:02", "07:44 PM");
-	ishaTimes3.put("04:02", "07:44 PM");
-	ishaTimes3.put("05:02", "07:44 PM");
-	ishaTimes3.put("06:02", "07:44 PM");
-	ishaTimes3.put("07:02", "07:45 PM");
-	ishaTimes3.put("08:02", "07:45 PM");
-	ishaTimes3.put("09:02", "07:45 PM");
-	ishaTimes3.put("10:02", "07:45 PM");
-	ishaTimes3.put("11:02", "07:45 PM");
-	ishaTimes3.put("12:02", "07:45 PM");
-	ishaTimes3.put("13:02", "07:46 PM");
-	ishaTimes3.put("14:02", "07:46 PM");
-	ishaTimes3.put("15:02", "07:46 PM");
-	ishaTimes3.put("16:02", "07:46 PM");
-	ishaTimes3.put("17:02", "07:46 PM");
-	ishaTimes3.put("18:02", "07:46 PM");
-	ishaTimes3.put("19:02", "07:46 PM");
-	ishaTimes3.put("20:02", "07:46 PM");
-	ishaTimes3.put("21:02", "07:46 PM");
-	ishaTimes3.put("22:02", "07:46 PM");
-	ishaTimes3.put("23:02", "07:47 PM");
-	ishaTimes3.put("24:02", "07:47 PM");
-	ishaTimes3.put("25:02", "07:47 PM");
-	ishaTimes3.put("26:02", "07:47 PM");
-	ishaTimes3.put("27:02", "07:47 PM");
-	ishaTimes3.put("28:02", "07:47 PM");
-	ishaTimes3.put("29:02", "07:47 PM");
+	lateEveningTimes.put("01:02", "07:43 PM");
+	lateEveningTimes.put("02:02", "07:44 PM");
+	lateEveningTimes.put("03:02", "07:44 PM");
+	lateEveningTimes.put("04:02", "07:44 PM");
+	lateEveningTimes.put("05:02", "07:44 PM");
+	lateEveningTimes.put("06:02", "07:44 PM");
+	lateEveningTimes.put("07:02", "07:45 PM");
+	lateEveningTimes.put("08:02", "07:45 PM");
+	lateEveningTimes.put("09:02", "07:45 PM");
+	lateEveningTimes.put("10:02", "07:45 PM");
+	lateEveningTimes.put("11:02", "07:45 PM");
+	lateEveningTimes.put("12:02", "07:45 PM");
+	lateEveningTimes.put("13:02", "07:46 PM");
+	lateEveningTimes.put("14:02", "07:46 PM");
+	lateEveningTimes.put("15:02", "07:46 PM");
+	lateEveningTimes.put("16:02", "07:46 PM");
+	lateEveningTimes.put("17:02", "07:46 PM");
+	lateEveningTimes.put("18:02", "07:46 PM");
+	lateEveningTimes.put("19:02", "07:46 PM");
+	lateEveningTimes.put("20:02", "07:46 PM");
+	lateEveningTimes.put("21:02", "07:46 PM");
+	lateEveningTimes.put("22:02", "07:46 PM");
+	lateEveningTimes.put("23:02", "07:47 PM");
+	lateEveningTimes.put("24:02", "07:47 PM");
+	lateEveningTimes.put("25:02", "07:47 PM");
+	lateEveningTimes.put("26:02", "07:47 PM");
+	lateEveningTimes.put("27:02", "07:47 PM");
+	lateEveningTimes.put("28:02", "07:47 PM");
+	lateEveningTimes.put("29:02", "07:47 PM");
     }
 
     /**
@@ -8017,37 +8028,37 @@ public abstract class PrayerTimeTables49 {
      * lines up with the 07:43 PM start of the February table.
      */
     public static void loadDuskJan() {
-	ishaTimes3.put("01:01", "07:31 PM");
-	ishaTimes3.put("02:01", "07:32 PM");
-	ishaTimes3.put("03:01", "07:32 PM");
-	ishaTimes3.put("04:01", "07:33 PM");
-	ishaTimes3.put("05:01", "07:33 PM");
-	ishaTimes3.put("06:01", "07:34 PM");
-	ishaTimes3.put("07:01", "07:34 PM");
-	ishaTimes3.put("08:01", "07:35 PM");
-	ishaTimes3.put("09:01", "07:35 PM");
-	ishaTimes3.put("10:01", "07:36 PM");
-	ishaTimes3.put("11:01", "07:36 PM");
-	ishaTimes3.put("12:01", "07:37 PM");
-	ishaTimes3.put("13:01", "07:37 PM");
-	ishaTimes3.put("14:01", "07:37 PM");
-	ishaTimes3.put("15:01", "07:38 PM");
-	ishaTimes3.put("16:01", "07:38 PM");
-	ishaTimes3.put("17:01", "07:39 PM");
-	ishaTimes3.put("18:01", "07:39 PM");
-	ishaTimes3.put("19:01", "07:39 PM");
-	ishaTimes3.put("20:01", "07:40 PM");
-	ishaTimes3.put("21:01", "07:40 PM");
-	ishaTimes3.put("22:01", "07:40 PM");
-	ishaTimes3.put("23:01", "07:41 PM");
-	ishaTimes3.put("24:01", "07:41 PM");
-	ishaTimes3.put("25:01", "07:41 PM");
-	ishaTimes3.put("26:01", "07:42 PM");
-	ishaTimes3.put("27:01", "07:42 PM");
-	ishaTimes3.put("28:01", "07:42 PM");
-	ishaTimes3.put("29:01", "07:43 PM");
-	ishaTimes3.put("30:01", "07:43 PM");
-	ishaTimes3.put("31:01", "07:43 PM");
+	lateEveningTimes.put("01:01", "07:31 PM");
+	lateEveningTimes.put("02:01", "07:32 PM");
+	lateEveningTimes.put("03:01", "07:32 PM");
+	lateEveningTimes.put("04:01", "07:33 PM");
+	lateEveningTimes.put("05:01", "07:33 PM");
+	lateEveningTimes.put("06:01", "07:34 PM");
+	lateEveningTimes.put("07:01", "07:34 PM");
+	lateEveningTimes.put("08:01", "07:35 PM");
+	lateEveningTimes.put("09:01", "07:35 PM");
+	lateEveningTimes.put("10:01", "07:36 PM");
+	lateEveningTimes.put("11:01", "07:36 PM");
+	lateEveningTimes.put("12:01", "07:37 PM");
+	lateEveningTimes.put("13:01", "07:37 PM");
+	lateEveningTimes.put("14:01", "07:37 PM");
+	lateEveningTimes.put("15:01", "07:38 PM");
+	lateEveningTimes.put("16:01", "07:38 PM");
+	lateEveningTimes.put("17:01", "07:39 PM");
+	lateEveningTimes.put("18:01", "07:39 PM");
+	lateEveningTimes.put("19:01", "07:39 PM");
+	lateEveningTimes.put("20:01", "07:40 PM");
+	lateEveningTimes.put("21:01", "07:40 PM");
+	lateEveningTimes.put("22:01", "07:40 PM");
+	lateEveningTimes.put("23:01", "07:41 PM");
+	lateEveningTimes.put("24:01", "07:41 PM");
+	lateEveningTimes.put("25:01", "07:41 PM");
+	lateEveningTimes.put("26:01", "07:42 PM");
+	lateEveningTimes.put("27:01", "07:42 PM");
+	lateEveningTimes.put("28:01", "07:42 PM");
+	lateEveningTimes.put("29:01", "07:43 PM");
+	lateEveningTimes.put("30:01", "07:43 PM");
+	lateEveningTimes.put("31:01", "07:43 PM");
     }
         
     /**
@@ -8221,37 +8232,37 @@ public abstract class PrayerTimeTables49 {
     public static void loadNightTimesJuly(){
         // Key format is zero-padded day, a colon, then zero-padded month. A lookup built without
         // the padding, such as "1:7", would find no entry.
-        ishaTimes.put("01:07", "08:00 PM");
-        ishaTimes.put("02:07", "08:00 PM");
-        ishaTimes.put("03:07", "08:00 PM");
-        ishaTimes.put("04:07", "08:00 PM");
-        ishaTimes.put("05:07", "08:00 PM");
-        ishaTimes.put("06:07", "08:00 PM");
-        ishaTimes.put("07:07", "08:00 PM");
-        ishaTimes.put("08:07", "08:00 PM");
-        ishaTimes.put("09:07", "08:00 PM");
-        ishaTimes.put("10:07", "08:00 PM");
-        ishaTimes.put("11:07", "08:00 PM");
-        ishaTimes.put("12:07", "08:00 PM");
-        ishaTimes.put("13:07", "08:00 PM");
-        ishaTimes.put("14:07", "08:00 PM");
-        ishaTimes.put("15:07", "08:00 PM");
-        ishaTimes.put("16:07", "08:00 PM");
-        ishaTimes.put("17:07", "08:00 PM");
-        ishaTimes.put("18:07", "08:00 PM");
-        ishaTimes.put("19:07", "08:00 PM");
-        ishaTimes.put("20:07", "08:00 PM");
-        ishaTimes.put("21:07", "08:00 PM");
-        ishaTimes.put("22:07", "08:00 PM");
-        ishaTimes.put("23:07", "08:00 PM");
-        ishaTimes.put("24:07", "08:00 PM");
-        ishaTimes.put("25:07", "08:00 PM");
-        ishaTimes.put("26:07", "08:00 PM");
-        ishaTimes.put("27:07", "08:00 PM");
-        ishaTimes.put("28:07", "08:00 PM");
-        ishaTimes.put("29:07", "08:00 PM");
-        ishaTimes.put("30:07", "08:00 PM");
-        ishaTimes.put("31:07", "08:00 PM");
+        nightTimes.put("01:07", "08:00 PM");
+        nightTimes.put("02:07", "08:00 PM");
+        nightTimes.put("03:07", "08:00 PM");
+        nightTimes.put("04:07", "08:00 PM");
+        nightTimes.put("05:07", "08:00 PM");
+        nightTimes.put("06:07", "08:00 PM");
+        nightTimes.put("07:07", "08:00 PM");
+        nightTimes.put("08:07", "08:00 PM");
+        nightTimes.put("09:07", "08:00 PM");
+        nightTimes.put("10:07", "08:00 PM");
+        nightTimes.put("11:07", "08:00 PM");
+        nightTimes.put("12:07", "08:00 PM");
+        nightTimes.put("13:07", "08:00 PM");
+        nightTimes.put("14:07", "08:00 PM");
+        nightTimes.put("15:07", "08:00 PM");
+        nightTimes.put("16:07", "08:00 PM");
+        nightTimes.put("17:07", "08:00 PM");
+        nightTimes.put("18:07", "08:00 PM");
+        nightTimes.put("19:07", "08:00 PM");
+        nightTimes.put("20:07", "08:00 PM");
+        nightTimes.put("21:07", "08:00 PM");
+        nightTimes.put("22:07", "08:00 PM");
+        nightTimes.put("23:07", "08:00 PM");
+        nightTimes.put("24:07", "08:00 PM");
+        nightTimes.put("25:07", "08:00 PM");
+        nightTimes.put("26:07", "08:00 PM");
+        nightTimes.put("27:07", "08:00 PM");
+        nightTimes.put("28:07", "08:00 PM");
+        nightTimes.put("29:07", "08:00 PM");
+        nightTimes.put("30:07", "08:00 PM");
+        nightTimes.put("31:07", "08:00 PM");
     }
 
     /**
@@ -8261,37 +8272,37 @@ public abstract class PrayerTimeTables49 {
     public static void loadTwilightTimesJuly(){
         // July opens at "08:08 PM", the same value June's loader gives "30:06", so the two months
         // join without a jump at the boundary.
-        ishaTimes3.put("01:07", "08:08 PM");
-        ishaTimes3.put("02:07", "08:08 PM");
-        ishaTimes3.put("03:07", "08:08 PM");
-        ishaTimes3.put("04:07", "08:08 PM");
-        ishaTimes3.put("05:07", "08:08 PM");
-        ishaTimes3.put("06:07", "08:08 PM");
-        ishaTimes3.put("07:07", "08:08 PM");
-        ishaTimes3.put("08:07", "08:08 PM");
-        ishaTimes3.put("09:07", "08:08 PM");
-        ishaTimes3.put("10:07", "08:08 PM");
-        ishaTimes3.put("11:07", "08:08 PM");
-        ishaTimes3.put("12:07", "08:08 PM");
-        ishaTimes3.put("13:07", "08:08 PM");
-        ishaTimes3.put("14:07", "08:08 PM");
-        ishaTimes3.put("15:07", "08:08 PM");
-        ishaTimes3.put("16:07", "08:07 PM");
-        ishaTimes3.put("17:07", "08:07 PM");
-        ishaTimes3.put("18:07", "08:07 PM");
-        ishaTimes3.put("19:07", "08:07 PM");
-        ishaTimes3.put("20:07", "08:07 PM");
-        ishaTimes3.put("21:07", "08:06 PM");
-        ishaTimes3.put("22:07", "08:06 PM");
-        ishaTimes3.put("23:07", "08:06 PM");
-        ishaTimes3.put("24:07", "08:06 PM");
-        ishaTimes3.put("25:07", "08:05 PM");
-        ishaTimes3.put("26:07", "08:05 PM");
-        ishaTimes3.put("27:07", "08:05 PM");
-        ishaTimes3.put("28:07", "08:05 PM");
-        ishaTimes3.put("29:07", "08:04 PM");
-        ishaTimes3.put("30:07", "08:04 PM");
-        ishaTimes3.put("31:07", "08:04 PM");
+        lateEveningTimes.put("01:07", "08:08 PM");
+        lateEveningTimes.put("02:07", "08:08 PM");
+        lateEveningTimes.put("03:07", "08:08 PM");
+        lateEveningTimes.put("04:07", "08:08 PM");
+        lateEveningTimes.put("05:07", "08:08 PM");
+        lateEveningTimes.put("06:07", "08:08 PM");
+        lateEveningTimes.put("07:07", "08:08 PM");
+        lateEveningTimes.put("08:07", "08:08 PM");
+        lateEveningTimes.put("09:07", "08:08 PM");
+        lateEveningTimes.put("10:07", "08:08 PM");
+        lateEveningTimes.put("11:07", "08:08 PM");
+        lateEveningTimes.put("12:07", "08:08 PM");
+        lateEveningTimes.put("13:07", "08:08 PM");
+        lateEveningTimes.put("14:07", "08:08 PM");
+        lateEveningTimes.put("15:07", "08:08 PM");
+        lateEveningTimes.put("16:07", "08:07 PM");
+        lateEveningTimes.put("17:07", "08:07 PM");
+        lateEveningTimes.put("18:07", "08:07 PM");
+        lateEveningTimes.put("19:07", "08:07 PM");
+        lateEveningTimes.put("20:07", "08:07 PM");
+        lateEveningTimes.put("21:07", "08:06 PM");
+        lateEveningTimes.put("22:07", "08:06 PM");
+        lateEveningTimes.put("23:07", "08:06 PM");
+        lateEveningTimes.put("24:07", "08:06 PM");
+        lateEveningTimes.put("25:07", "08:05 PM");
+        lateEveningTimes.put("26:07", "08:05 PM");
+        lateEveningTimes.put("27:07", "08:05 PM");
+        lateEveningTimes.put("28:07", "08:05 PM");
+        lateEveningTimes.put("29:07", "08:04 PM");
+        lateEveningTimes.put("30:07", "08:04 PM");
+        lateEveningTimes.put("31:07", "08:04 PM");
     }
 
     /**
@@ -8455,36 +8466,36 @@ public abstract class PrayerTimeTables49 {
      * "08:00 PM".
      */
     public static void loadNightTimesJune(){
-        ishaTimes.put("01:06", "08:00 PM");
-        ishaTimes.put("02:06", "08:00 PM");
-        ishaTimes.put("03:06", "08:00 PM");
-        ishaTimes.put("04:06", "08:00 PM");
-        ishaTimes.put("05:06", "08:00 PM");
-        ishaTimes.put("06:06", "08:00 PM");
-        ishaTimes.put("07:06", "08:00 PM");
-        ishaTimes.put("08:06", "08:00 PM");
-        ishaTimes.put("09:06", "08:00 PM");
-        ishaTimes.put("10:06", "08:00 PM");
-        ishaTimes.put("11:06", "08:00 PM");
-        ishaTimes.put("12:06", "08:00 PM");
-        ishaTimes.put("13:06", "08:00 PM");
-        ishaTimes.put("14:06", "08:00 PM");
-        ishaTimes.put("15:06", "08:00 PM");
-        ishaTimes.put("16:06", "08:00 PM");
-        ishaTimes.put("17:06", "08:00 PM");
-        ishaTimes.put("18:06", "08:00 PM");
-        ishaTimes.put("19:06", "08:00 PM");
-        ishaTimes.put("20:06", "08:00 PM");
-        ishaTimes.put("21:06", "08:00 PM");
-        ishaTimes.put("22:06", "08:00 PM");
-        ishaTimes.put("23:06", "08:00 PM");
-        ishaTimes.put("24:06", "08:00 PM");
-        ishaTimes.put("25:06", "08:00 PM");
-        ishaTimes.put("26:06", "08:00 PM");
-        ishaTimes.put("27:06", "08:00 PM");
-        ishaTimes.put("28:06", "08:00 PM");
-        ishaTimes.put("29:06", "08:00 PM");
-        ishaTimes.put("30:06", "08:00 PM");
+        nightTimes.put("01:06", "08:00 PM");
+        nightTimes.put("02:06", "08:00 PM");
+        nightTimes.put("03:06", "08:00 PM");
+        nightTimes.put("04:06", "08:00 PM");
+        nightTimes.put("05:06", "08:00 PM");
+        nightTimes.put("06:06", "08:00 PM");
+        nightTimes.put("07:06", "08:00 PM");
+        nightTimes.put("08:06", "08:00 PM");
+        nightTimes.put("09:06", "08:00 PM");
+        nightTimes.put("10:06", "08:00 PM");
+        nightTimes.put("11:06", "08:00 PM");
+        nightTimes.put("12:06", "08:00 PM");
+        nightTimes.put("13:06", "08:00 PM");
+        nightTimes.put("14:06", "08:00 PM");
+        nightTimes.put("15:06", "08:00 PM");
+        nightTimes.put("16:06", "08:00 PM");
+        nightTimes.put("17:06", "08:00 PM");
+        nightTimes.put("18:06", "08:00 PM");
+        nightTimes.put("19:06", "08:00 PM");
+        nightTimes.put("20:06", "08:00 PM");
+        nightTimes.put("21:06", "08:00 PM");
+        nightTimes.put("22:06", "08:00 PM");
+        nightTimes.put("23:06", "08:00 PM");
+        nightTimes.put("24:06", "08:00 PM");
+        nightTimes.put("25:06", "08:00 PM");
+        nightTimes.put("26:06", "08:00 PM");
+        nightTimes.put("27:06", "08:00 PM");
+        nightTimes.put("28:06", "08:00 PM");
+        nightTimes.put("29:06", "08:00 PM");
+        nightTimes.put("30:06", "08:00 PM");
     }
 
     /**
@@ -8492,36 +8503,36 @@ public abstract class PrayerTimeTables49 {
      * minute every three to four days.
      */
     public static void loadTwilightTimesJune(){
-        ishaTimes3.put("01:06", "08:01 PM");
-        ishaTimes3.put("02:06", "08:01 PM");
-        ishaTimes3.put("03:06", "08:01 PM");
-        ishaTimes3.put("04:06", "08:02 PM");
-        ishaTimes3.put("05:06", "08:02 PM");
-        ishaTimes3.put("06:06", "08:02 PM");
-        ishaTimes3.put("07:06", "08:03 PM");
-        ishaTimes3.put("08:06", "08:03 PM");
-        ishaTimes3.put("09:06", "08:03 PM");
-        ishaTimes3.put("10:06", "08:04 PM");
-        ishaTimes3.put("11:06", "08:04 PM");
-        ishaTimes3.put("12:06", "08:04 PM");
-        ishaTimes3.put("13:06", "08:04 PM");
-        ishaTimes3.put("14:06", "08:05 PM");
-        ishaTimes3.put("15:06", "08:05 PM");
-        ishaTimes3.put("16:06", "08:05 PM");
-        ishaTimes3.put("17:06", "08:05 PM");
-        ishaTimes3.put("18:06", "08:06 PM");
-        ishaTimes3.put("19:06", "08:06 PM");
-        ishaTimes3.put("20:06", "08:06 PM");
-        ishaTimes3.put("21:06", "08:06 PM");
-        ishaTimes3.put("22:06", "08:07 PM");
-        ishaTimes3.put("23:06", "08:07 PM");
-        ishaTimes3.put("24:06", "08:07 PM");
-        ishaTimes3.put("25:06", "08:07 PM");
-        ishaTimes3.put("26:06", "08:07 PM");
-        ishaTimes3.put("27:06", "08:07 PM");
-        ishaTimes3.put("28:06", "08:08 PM");
-        ishaTimes3.put("29:06", "08:08 PM");
-        ishaTimes3.put("30:06", "08:08 PM");
+        lateEveningTimes.put("01:06", "08:01 PM");
+        lateEveningTimes.put("02:06", "08:01 PM");
+        lateEveningTimes.put("03:06", "08:01 PM");
+        lateEveningTimes.put("04:06", "08:02 PM");
+        lateEveningTimes.put("05:06", "08:02 PM");
+        lateEveningTimes.put("06:06", "08:02 PM");
+        lateEveningTimes.put("07:06", "08:03 PM");
+        lateEveningTimes.put("08:06", "08:03 PM");
+        lateEveningTimes.put("09:06", "08:03 PM");
+        lateEveningTimes.put("10:06", "08:04 PM");
+        lateEveningTimes.put("11:06", "08:04 PM");
+        lateEveningTimes.put("12:06", "08:04 PM");
+        lateEveningTimes.put("13:06", "08:04 PM");
+        lateEveningTimes.put("14:06", "08:05 PM");
+        lateEveningTimes.put("15:06", "08:05 PM");
+        lateEveningTimes.put("16:06", "08:05 PM");
+        lateEveningTimes.put("17:06", "08:05 PM");
+        lateEveningTimes.put("18:06", "08:06 PM");
+        lateEveningTimes.put("19:06", "08:06 PM");
+        lateEveningTimes.put("20:06", "08:06 PM");
+        lateEveningTimes.put("21:06", "08:06 PM");
+        lateEveningTimes.put("22:06", "08:07 PM");
+        lateEveningTimes.put("23:06", "08:07 PM");
+        lateEveningTimes.put("24:06", "08:07 PM");
+        lateEveningTimes.put("25:06", "08:07 PM");
+        lateEveningTimes.put("26:06", "08:07 PM");
+        lateEveningTimes.put("27:06", "08:07 PM");
+        lateEveningTimes.put("28:06", "08:08 PM");
+        lateEveningTimes.put("29:06", "08:08 PM");
+        lateEveningTimes.put("30:06", "08:08 PM");
     }
 
     /**
@@ -8680,37 +8691,37 @@ public abstract class PrayerTimeTables49 {
      * every day of every month loaded here.
      */
     public static void loadNightTimesMarch(){
-        ishaTimes.put("01:03", "08:00 PM");
-        ishaTimes.put("02:03", "08:00 PM");
-        ishaTimes.put("03:03", "08:00 PM");
-        ishaTimes.put("04:03", "08:00 PM");
-        ishaTimes.put("05:03", "08:00 PM");
-        ishaTimes.put("06:03", "08:00 PM");
-        ishaTimes.put("07:03", "08:00 PM");
-        ishaTimes.put("08:03", "08:00 PM");
-        ishaTimes.put("09:03", "08:00 PM");
-        ishaTimes.put("10:03", "08:00 PM");
-        ishaTimes.put("11:03", "08:00 PM");
-        ishaTimes.put("12:03", "08:00 PM");
-        ishaTimes.put("13:03", "08:00 PM");
-        ishaTimes.put("14:03", "08:00 PM");
-        ishaTimes.put("15:03", "08:00 PM");
-        ishaTimes.put("16:03", "08:00 PM");
-        ishaTimes.put("17:03", "08:00 PM");
-        ishaTimes.put("18:03", "08:00 PM");
-        ishaTimes.put("19:03", "08:00 PM");
-        ishaTimes.put("20:03", "08:00 PM");
-        ishaTimes.put("21:03", "08:00 PM");
-        ishaTimes.put("22:03", "08:00 PM");
-        ishaTimes.put("23:03", "08:00 PM");
-        ishaTimes.put("24:03", "08:00 PM");
-        ishaTimes.put("25:03", "08:00 PM");
-        ishaTimes.put("26:03", "08:00 PM");
-        ishaTimes.put("27:03", "08:00 PM");
-        ishaTimes.put("28:03", "08:00 PM");
-        ishaTimes.put("29:03", "08:00 PM");
-        ishaTimes.put("30:03", "08:00 PM");
-        ishaTimes.put("31:03", "08:00 PM");
+        nightTimes.put("01:03", "08:00 PM");
+        nightTimes.put("02:03", "08:00 PM");
+        nightTimes.put("03:03", "08:00 PM");
+        nightTimes.put("04:03", "08:00 PM");
+        nightTimes.put("05:03", "08:00 PM");
+        nightTimes.put("06:03", "08:00 PM");
+        nightTimes.put("07:03", "08:00 PM");
+        nightTimes.put("08:03", "08:00 PM");
+        nightTimes.put("09:03", "08:00 PM");
+        nightTimes.put("10:03", "08:00 PM");
+        nightTimes.put("11:03", "08:00 PM");
+        nightTimes.put("12:03", "08:00 PM");
+        nightTimes.put("13:03", "08:00 PM");
+        nightTimes.put("14:03", "08:00 PM");
+        nightTimes.put("15:03", "08:00 PM");
+        nightTimes.put("16:03", "08:00 PM");
+        nightTimes.put("17:03", "08:00 PM");
+        nightTimes.put("18:03", "08:00 PM");
+        nightTimes.put("19:03", "08:00 PM");
+        nightTimes.put("20:03", "08:00 PM");
+        nightTimes.put("21:03", "08:00 PM");
+        nightTimes.put("22:03", "08:00 PM");
+        nightTimes.put("23:03", "08:00 PM");
+        nightTimes.put("24:03", "08:00 PM");
+        nightTimes.put("25:03", "08:00 PM");
+        nightTimes.put("26:03", "08:00 PM");
+        nightTimes.put("27:03", "08:00 PM");
+        nightTimes.put("28:03", "08:00 PM");
+        nightTimes.put("29:03", "08:00 PM");
+        nightTimes.put("30:03", "08:00 PM");
+        nightTimes.put("31:03", "08:00 PM");
     }
 
     /**
@@ -8718,37 +8729,37 @@ public abstract class PrayerTimeTables49 {
      * month has no day-to-day drift.
      */
     public static void loadTwilightTimesMarch(){
-        ishaTimes3.put("01:03", "07:47 PM");
-        ishaTimes3.put("02:03", "07:47 PM");
-        ishaTimes3.put("03:03", "07:47 PM");
-        ishaTimes3.put("04:03", "07:47 PM");
-        ishaTimes3.put("05:03", "07:47 PM");
-        ishaTimes3.put("06:03", "07:47 PM");
-        ishaTimes3.put("07:03", "07:47 PM");
-        ishaTimes3.put("08:03", "07:47 PM");
-        ishaTimes3.put("09:03", "07:47 PM");
-        ishaTimes3.put("10:03", "07:47 PM");
-        ishaTimes3.put("11:03", "07:47 PM");
-        ishaTimes3.put("12:03", "07:47 PM");
-        ishaTimes3.put("13:03", "07:47 PM");
-        ishaTimes3.put("14:03", "07:47 PM");
-        ishaTimes3.put("15:03", "07:47 PM");
-        ishaTimes3.put("16:03", "07:47 PM");
-        ishaTimes3.put("17:03", "07:47 PM");
-        ishaTimes3.put("18:03", "07:47 PM");
-        ishaTimes3.put("19:03", "07:47 PM");
-        ishaTimes3.put("20:03", "07:47 PM");
-        ishaTimes3.put("21:03", "07:47 PM");
-        ishaTimes3.put("22:03", "07:47 PM");
-        ishaTimes3.put("23:03", "07:47 PM");
-        ishaTimes3.put("24:03", "07:47 PM");
-        ishaTimes3.put("25:03", "07:47 PM");
-        ishaTimes3.put("26:03", "07:47 PM");
-        ishaTimes3.put("27:03", "07:47 PM");
-        ishaTimes3.put("28:03", "07:47 PM");
-        ishaTimes3.put("29:03", "07:47 PM");
-        ishaTimes3.put("30:03", "07:47 PM");
-        ishaTimes3.put("31:03", "07:47 PM");
+        lateEveningTimes.put("01:03", "07:47 PM");
+        lateEveningTimes.put("02:03", "07:47 PM");
+        lateEveningTimes.put("03:03", "07:47 PM");
+        lateEveningTimes.put("04:03", "07:47 PM");
+        lateEveningTimes.put("05:03", "07:47 PM");
+        lateEveningTimes.put("06:03", "07:47 PM");
+        lateEveningTimes.put("07:03", "07:47 PM");
+        lateEveningTimes.put("08:03", "07:47 PM");
+        lateEveningTimes.put("09:03", "07:47 PM");
+        lateEveningTimes.put("10:03", "07:47 PM");
+        lateEveningTimes.put("11:03", "07:47 PM");
+        lateEveningTimes.put("12:03", "07:47 PM");
+        lateEveningTimes.put("13:03", "07:47 PM");
+        lateEveningTimes.put("14:03", "07:47 PM");
+        lateEveningTimes.put("15:03", "07:47 PM");
+        lateEveningTimes.put("16:03", "07:47 PM");
+        lateEveningTimes.put("17:03", "07:47 PM");
+        lateEveningTimes.put("18:03", "07:47 PM");
+        lateEveningTimes.put("19:03", "07:47 PM");
+        lateEveningTimes.put("20:03", "07:47 PM");
+        lateEveningTimes.put("21:03", "07:47 PM");
+        lateEveningTimes.put("22:03", "07:47 PM");
+        lateEveningTimes.put("23:03", "07:47 PM");
+        lateEveningTimes.put("24:03", "07:47 PM");
+        lateEveningTimes.put("25:03", "07:47 PM");
+        lateEveningTimes.put("26:03", "07:47 PM");
+        lateEveningTimes.put("27:03", "07:47 PM");
+        lateEveningTimes.put("28:03", "07:47 PM");
+        lateEveningTimes.put("29:03", "07:47 PM");
+        lateEveningTimes.put("30:03", "07:47 PM");
+        lateEveningTimes.put("31:03", "07:47 PM");
     }
 
     /**
@@ -8918,37 +8929,37 @@ public abstract class PrayerTimeTables49 {
      */
     public static void fillFixedEightPmMay()
     {
-        ishaTimes.put("01:05", "08:00 PM");
-        ishaTimes.put("02:05", "08:00 PM");
-        ishaTimes.put("03:05", "08:00 PM");
-        ishaTimes.put("04:05", "08:00 PM");
-        ishaTimes.put("05:05", "08:00 PM");
-        ishaTimes.put("06:05", "08:00 PM");
-        ishaTimes.put("07:05", "08:00 PM");
-        ishaTimes.put("08:05", "08:00 PM");
-        ishaTimes.put("09:05", "08:00 PM");
-        ishaTimes.put("10:05", "08:00 PM");
-        ishaTimes.put("11:05", "08:00 PM");
-        ishaTimes.put("12:05", "08:00 PM");
-        ishaTimes.put("13:05", "08:00 PM");
-        ishaTimes.put("14:05", "08:00 PM");
-        ishaTimes.put("15:05", "08:00 PM");
-        ishaTimes.put("16:05", "08:00 PM");
-        ishaTimes.put("17:05", "08:00 PM");
-        ishaTimes.put("18:05", "08:00 PM");
-        ishaTimes.put("19:05", "08:00 PM");
-        ishaTimes.put("20:05", "08:00 PM");
-        ishaTimes.put("21:05", "08:00 PM");
-        ishaTimes.put("22:05", "08:00 PM");
-        ishaTimes.put("23:05", "08:00 PM");
-        ishaTimes.put("24:05", "08:00 PM");
-        ishaTimes.put("25:05", "08:00 PM");
-        ishaTimes.put("26:05", "08:00 PM");
-        ishaTimes.put("27:05", "08:00 PM");
-        ishaTimes.put("28:05", "08:00 PM");
-        ishaTimes.put("29:05", "08:00 PM");
-        ishaTimes.put("30:05", "08:00 PM");
-        ishaTimes.put("31:05", "08:00 PM");
+        nightTimes.put("01:05", "08:00 PM");
+        nightTimes.put("02:05", "08:00 PM");
+        nightTimes.put("03:05", "08:00 PM");
+        nightTimes.put("04:05", "08:00 PM");
+        nightTimes.put("05:05", "08:00 PM");
+        nightTimes.put("06:05", "08:00 PM");
+        nightTimes.put("07:05", "08:00 PM");
+        nightTimes.put("08:05", "08:00 PM");
+        nightTimes.put("09:05", "08:00 PM");
+        nightTimes.put("10:05", "08:00 PM");
+        nightTimes.put("11:05", "08:00 PM");
+        nightTimes.put("12:05", "08:00 PM");
+        nightTimes.put("13:05", "08:00 PM");
+        nightTimes.put("14:05", "08:00 PM");
+        nightTimes.put("15:05", "08:00 PM");
+        nightTimes.put("16:05", "08:00 PM");
+        nightTimes.put("17:05", "08:00 PM");
+        nightTimes.put("18:05", "08:00 PM");
+        nightTimes.put("19:05", "08:00 PM");
+        nightTimes.put("20:05", "08:00 PM");
+        nightTimes.put("21:05", "08:00 PM");
+        nightTimes.put("22:05", "08:00 PM");
+        nightTimes.put("23:05", "08:00 PM");
+        nightTimes.put("24:05", "08:00 PM");
+        nightTimes.put("25:05", "08:00 PM");
+        nightTimes.put("26:05", "08:00 PM");
+        nightTimes.put("27:05", "08:00 PM");
+        nightTimes.put("28:05", "08:00 PM");
+        nightTimes.put("29:05", "08:00 PM");
+        nightTimes.put("30:05", "08:00 PM");
+        nightTimes.put("31:05", "08:00 PM");
     }
 
     /**
@@ -8956,37 +8967,37 @@ public abstract class PrayerTimeTables49 {
      */
     public static void fillLateEveningMay()
     {
-        ishaTimes3.put("01:05", "07:51 PM");
-        ishaTimes3.put("02:05", "07:51 PM");
-        ishaTimes3.put("03:05", "07:51 PM");
-        ishaTimes3.put("04:05", "07:51 PM");
-        ishaTimes3.put("05:05", "07:52 PM");
-        ishaTimes3.put("06:05", "07:52 PM");
-        ishaTimes3.put("07:05", "07:52 PM");
-        ishaTimes3.put("08:05", "07:53 PM");
-        ishaTimes3.put("09:05", "07:53 PM");
-        ishaTimes3.put("10:05", "07:53 PM");
-        ishaTimes3.put("11:05", "07:53 PM");
-        ishaTimes3.put("12:05", "07:54 PM");
-        ishaTimes3.put("13:05", "07:54 PM");
-        ishaTimes3.put("14:05", "07:54 PM");
-        ishaTimes3.put("15:05", "07:55 PM");
-        ishaTimes3.put("16:05", "07:55 PM");
-        ishaTimes3.put("17:05", "07:55 PM");
-        ishaTimes3.put("18:05", "07:56 PM");
-        ishaTimes3.put("19:05", "07:56 PM");
-        ishaTimes3.put("20:05", "07:56 PM");
-        ishaTimes3.put("21:05", "07:57 PM");
-        ishaTimes3.put("22:05", "07:57 PM");
-        ishaTimes3.put("23:05", "07:57 PM");
-        ishaTimes3.put("24:05", "07:58 PM");
-        ishaTimes3.put("25:05", "07:58 PM");
-        ishaTimes3.put("26:05", "07:58 PM");
-        ishaTimes3.put("27:05", "07:59 PM");
-        ishaTimes3.put("28:05", "07:59 PM");
-        ishaTimes3.put("29:05", "07:59 PM");
-        ishaTimes3.put("30:05", "08:00 PM");
-        ishaTimes3.put("31:05", "08:00 PM");
+        lateEveningTimes.put("01:05", "07:51 PM");
+        lateEveningTimes.put("02:05", "07:51 PM");
+        lateEveningTimes.put("03:05", "07:51 PM");
+        lateEveningTimes.put("04:05", "07:51 PM");
+        lateEveningTimes.put("05:05", "07:52 PM");
+        lateEveningTimes.put("06:05", "07:52 PM");
+        lateEveningTimes.put("07:05", "07:52 PM");
+        lateEveningTimes.put("08:05", "07:53 PM");
+        lateEveningTimes.put("09:05", "07:53 PM");
+        lateEveningTimes.put("10:05", "07:53 PM");
+        lateEveningTimes.put("11:05", "07:53 PM");
+        lateEveningTimes.put("12:05", "07:54 PM");
+        lateEveningTimes.put("13:05", "07:54 PM");
+        lateEveningTimes.put("14:05", "07:54 PM");
+        lateEveningTimes.put("15:05", "07:55 PM");
+        lateEveningTimes.put("16:05", "07:55 PM");
+        lateEveningTimes.put("17:05", "07:55 PM");
+        lateEveningTimes.put("18:05", "07:56 PM");
+        lateEveningTimes.put("19:05", "07:56 PM");
+        lateEveningTimes.put("20:05", "07:56 PM");
+        lateEveningTimes.put("21:05", "07:57 PM");
+        lateEveningTimes.put("22:05", "07:57 PM");
+        lateEveningTimes.put("23:05", "07:57 PM");
+        lateEveningTimes.put("24:05", "07:58 PM");
+        lateEveningTimes.put("25:05", "07:58 PM");
+        lateEveningTimes.put("26:05", "07:58 PM");
+        lateEveningTimes.put("27:05", "07:59 PM");
+        lateEveningTimes.put("28:05", "07:59 PM");
+        lateEveningTimes.put("29:05", "07:59 PM");
+        lateEveningTimes.put("30:05", "08:00 PM");
+        lateEveningTimes.put("31:05", "08:00 PM");
     }
 
     /**
@@ -9098,36 +9109,36 @@ public abstract class PrayerTimeTables49 {
      */
     public static void fillFixedEightPmNovember()
     {
-        ishaTimes.put("01:11", "08:00 PM");
-        ishaTimes.put("02:11", "08:00 PM");
-        ishaTimes.put("03:11", "08:00 PM");
-        ishaTimes.put("04:11", "08:00 PM");
-        ishaTimes.put("05:11", "08:00 PM");
-        ishaTimes.put("06:11", "08:00 PM");
-        ishaTimes.put("07:11", "08:00 PM");
-        ishaTimes.put("08:11", "08:00 PM");
-        ishaTimes.put("09:11", "08:00 PM");
-        ishaTimes.put("10:11", "08:00 PM");
-        ishaTimes.put("11:11", "08:00 PM");
-        ishaTimes.put("12:11", "08:00 PM");
-        ishaTimes.put("13:11", "08:00 PM");
-        ishaTimes.put("14:11", "08:00 PM");
-        ishaTimes.put("15:11", "08:00 PM");
-        ishaTimes.put("16:11", "08:00 PM");
-        ishaTimes.put("17:11", "08:00 PM");
-        ishaTimes.put("18:11", "08:00 PM");
-        ishaTimes.put("19:11", "08:00 PM");
-        ishaTimes.put("20:11", "08:00 PM");
-        ishaTimes.put("21:11", "08:00 PM");
-        ishaTimes.put("22:11", "08:00 PM");
-        ishaTimes.put("23:11", "08:00 PM");
-        ishaTimes.put("24:11", "08:00 PM");
-        ishaTimes.put("25:11", "08:00 PM");
-        ishaTimes.put("26:11", "08:00 PM");
-        ishaTimes.put("27:11", "08:00 PM");
-        ishaTimes.put("28:11", "08:00 PM");
-        ishaTimes.put("29:11", "08:00 PM");
-        ishaTimes.put("30:11", "08:00 PM");
+        nightTimes.put("01:11", "08:00 PM");
+        nightTimes.put("02:11", "08:00 PM");
+        nightTimes.put("03:11", "08:00 PM");
+        nightTimes.put("04:11", "08:00 PM");
+        nightTimes.put("05:11", "08:00 PM");
+        nightTimes.put("06:11", "08:00 PM");
+        nightTimes.put("07:11", "08:00 PM");
+        nightTimes.put("08:11", "08:00 PM");
+        nightTimes.put("09:11", "08:00 PM");
+        nightTimes.put("10:11", "08:00 PM");
+        nightTimes.put("11:11", "08:00 PM");
+        nightTimes.put("12:11", "08:00 PM");
+        nightTimes.put("13:11", "08:00 PM");
+        nightTimes.put("14:11", "08:00 PM");
+        nightTimes.put("15:11", "08:00 PM");
+        nightTimes.put("16:11", "08:00 PM");
+        nightTimes.put("17:11", "08:00 PM");
+        nightTimes.put("18:11", "08:00 PM");
+        nightTimes.put("19:11", "08:00 PM");
+        nightTimes.put("20:11", "08:00 PM");
+        nightTimes.put("21:11", "08:00 PM");
+        nightTimes.put("22:11", "08:00 PM");
+        nightTimes.put("23:11", "08:00 PM");
+        nightTimes.put("24:11", "08:00 PM");
+        nightTimes.put("25:11", "08:00 PM");
+        nightTimes.put("26:11", "08:00 PM");
+        nightTimes.put("27:11", "08:00 PM");
+        nightTimes.put("28:11", "08:00 PM");
+        nightTimes.put("29:11", "08:00 PM");
+        nightTimes.put("30:11", "08:00 PM");
     }
 
 
@@ -9137,36 +9148,36 @@ public abstract class PrayerTimeTables49 {
      */
     public static void fillLateEveningNovember()
     {
-        ishaTimes3.put("01:11", "07:14 PM");
-        ishaTimes3.put("02:11", "07:14 PM");
-        ishaTimes3.put("03:11", "07:14 PM");
-        ishaTimes3.put("04:11", "07:14 PM");
-        ishaTimes3.put("05:11", "07:14 PM");
-        ishaTimes3.put("06:11", "07:14 PM");
-        ishaTimes3.put("07:11", "07:14 PM");
-        ishaTimes3.put("08:11", "07:14 PM");
-        ishaTimes3.put("09:11", "07:14 PM");
-        ishaTimes3.put("10:11", "07:14 PM");
-        ishaTimes3.put("11:11", "07:14 PM");
-        ishaTimes3.put("12:11", "07:14 PM");
-        ishaTimes3.put("13:11", "07:14 PM");
-        ishaTimes3.put("14:11", "07:14 PM");
-        ishaTimes3.put("15:11", "07:14 PM");
-        ishaTimes3.put("16:11", "07:14 PM");
-        ishaTimes3.put("17:11", "07:14 PM");
-        ishaTimes3.put("18:11", "07:14 PM");
-        ishaTimes3.put("19:11", "07:14 PM");
-        ishaTimes3.put("20:11", "07:14 PM");
-        ishaTimes3.put("21:11", "07:15 PM");
-        ishaTimes3.put("22:11", "07:15 PM");
-        ishaTimes3.put("23:11", "07:15 PM");
-        ishaTimes3.put("24:11", "07:15 PM");
-        ishaTimes3.put("25:11", "07:15 PM");
-        ishaTimes3.put("26:11", "07:16 PM");
-        ishaTimes3.put("27:11", "07:16 PM");
-        ishaTimes3.put("28:11", "07:16 PM");
-        ishaTimes3.put("29:11", "07:17 PM");
-        ishaTimes3.put("30:11", "07:17 PM");
+        lateEveningTimes.put("01:11", "07:14 PM");
+        lateEveningTimes.put("02:11", "07:14 PM");
+        lateEveningTimes.put("03:11", "07:14 PM");
+        lateEveningTimes.put("04:11", "07:14 PM");
+        lateEveningTimes.put("05:11", "07:14 PM");
+        lateEveningTimes.put("06:11", "07:14 PM");
+        lateEveningTimes.put("07:11", "07:14 PM");
+        lateEveningTimes.put("08:11", "07:14 PM");
+        lateEveningTimes.put("09:11", "07:14 PM");
+        lateEveningTimes.put("10:11", "07:14 PM");
+        lateEveningTimes.put("11:11", "07:14 PM");
+        lateEveningTimes.put("12:11", "07:14 PM");
+        lateEveningTimes.put("13:11", "07:14 PM");
+        lateEveningTimes.put("14:11", "07:14 PM");
+        lateEveningTimes.put("15:11", "07:14 PM");
+        lateEveningTimes.put("16:11", "07:14 PM");
+        lateEveningTimes.put("17:11", "07:14 PM");
+        lateEveningTimes.put("18:11", "07:14 PM");
+        lateEveningTimes.put("19:11", "07:14 PM");
+        lateEveningTimes.put("20:11", "07:14 PM");
+        lateEveningTimes.put("21:11", "07:15 PM");
+        lateEveningTimes.put("22:11", "07:15 PM");
+        lateEveningTimes.put("23:11", "07:15 PM");
+        lateEveningTimes.put("24:11", "07:15 PM");
+        lateEveningTimes.put("25:11", "07:15 PM");
+        lateEveningTimes.put("26:11", "07:16 PM");
+        lateEveningTimes.put("27:11", "07:16 PM");
+        lateEveningTimes.put("28:11", "07:16 PM");
+        lateEveningTimes.put("29:11", "07:17 PM");
+        lateEveningTimes.put("30:11", "07:17 PM");
     }
 
     /**
@@ -9366,37 +9377,37 @@ public abstract class PrayerTimeTables49 {
      */
     public static void fillLateEveningOctober()
     {
-        ishaTimes3.put("01:10", "07:27 PM");
-        ishaTimes3.put("02:10", "07:26 PM");
-        ishaTimes3.put("03:10", "07:26 PM");
-        ishaTimes3.put("04:10", "07:25 PM");
-        ishaTimes3.put("05:10", "07:25 PM");
-        ishaTimes3.put("06:10", "07:24 PM");
-        ishaTimes3.put("07:10", "07:24 PM");
-        ishaTimes3.put("08:10", "07:23 PM");
-        ishaTimes3.put("09:10", "07:23 PM");
-        ishaTimes3.put("10:10", "07:22 PM");
-        ishaTimes3.put("11:10", "07:22 PM");
-        ishaTimes3.put("12:10", "07:21 PM");
-        ishaTimes3.put("13:10", "07:21 PM");
-        ishaTimes3.put("14:10", "07:20 PM");
-        ishaTimes3.put("15:10", "07:20 PM");
-        ishaTimes3.put("16:10", "07:19 PM");
-        ishaTimes3.put("17:10", "07:19 PM");
-        ishaTimes3.put("18:10", "07:19 PM");
-        ishaTimes3.put("19:10", "07:18 PM");
-        ishaTimes3.put("20:10", "07:18 PM");
-        ishaTimes3.put("21:10", "07:17 PM");
-        ishaTimes3.put("22:10", "07:17 PM");
-        ishaTimes3.put("23:10", "07:17 PM");
-        ishaTimes3.put("24:10", "07:16 PM");
-        ishaTimes3.put("25:10", "07:16 PM");
-        ishaTimes3.put("26:10", "07:16 PM");
-        ishaTimes3.put("27:10", "07:16 PM");
-        ishaTimes3.put("28:10", "07:15 PM");
-        ishaTimes3.put("29:10", "07:15 PM");
-        ishaTimes3.put("30:10", "07:15 PM");
-        ishaTimes3.put("31:10", "07:15 PM");
+        lateEveningTimes.put("01:10", "07:27 PM");
+        lateEveningTimes.put("02:10", "07:26 PM");
+        lateEveningTimes.put("03:10", "07:26 PM");
+        lateEveningTimes.put("04:10", "07:25 PM");
+        lateEveningTimes.put("05:10", "07:25 PM");
+        lateEveningTimes.put("06:10", "07:24 PM");
+        lateEveningTimes.put("07:10", "07:24 PM");
+        lateEveningTimes.put("08:10", "07:23 PM");
+        lateEveningTimes.put("09:10", "07:23 PM");
+        lateEveningTimes.put("10:10", "07:22 PM");
+        lateEveningTimes.put("11:10", "07:22 PM");
+        lateEveningTimes.put("12:10", "07:21 PM");
+        lateEveningTimes.put("13:10", "07:21 PM");
+        lateEveningTimes.put("14:10", "07:20 PM");
+        lateEveningTimes.put("15:10", "07:20 PM");
+        lateEveningTimes.put("16:10", "07:19 PM");
+        lateEveningTimes.put("17:10", "07:19 PM");
+        lateEveningTimes.put("18:10", "07:19 PM");
+        lateEveningTimes.put("19:10", "07:18 PM");
+        lateEveningTimes.put("20:10", "07:18 PM");
+        lateEveningTimes.put("21:10", "07:17 PM");
+        lateEveningTimes.put("22:10", "07:17 PM");
+        lateEveningTimes.put("23:10", "07:17 PM");
+        lateEveningTimes.put("24:10", "07:16 PM");
+        lateEveningTimes.put("25:10", "07:16 PM");
+        lateEveningTimes.put("26:10", "07:16 PM");
+        lateEveningTimes.put("27:10", "07:16 PM");
+        lateEveningTimes.put("28:10", "07:15 PM");
+        lateEveningTimes.put("29:10", "07:15 PM");
+        lateEveningTimes.put("30:10", "07:15 PM");
+        lateEveningTimes.put("31:10", "07:15 PM");
     }
 /**
  * Holds every prayer-time table as a static field, so all callers share one copy per class loader.
@@ -9607,36 +9618,36 @@ public abstract class PrayerTimeTables49 {
      * on the 30th. Like the other September loaders, it has no "31:09" key.
      */
     public static void loadSeptemberCloseTimesV() {
-        ishaTimes3.put("01:09", "07:46 PM");
-        ishaTimes3.put("02:09", "07:46 PM");
-        ishaTimes3.put("03:09", "07:45 PM");
-        ishaTimes3.put("04:09", "07:44 PM");
-        ishaTimes3.put("05:09", "07:44 PM");
-        ishaTimes3.put("06:09", "07:43 PM");
-        ishaTimes3.put("07:09", "07:42 PM");
-        ishaTimes3.put("08:09", "07:42 PM");
-        ishaTimes3.put("09:09", "07:41 PM");
-        ishaTimes3.put("10:09", "07:40 PM");
-        ishaTimes3.put("11:09", "07:40 PM");
-        ishaTimes3.put("12:09", "07:39 PM");
-        ishaTimes3.put("13:09", "07:38 PM");
-        ishaTimes3.put("14:09", "07:38 PM");
-        ishaTimes3.put("15:09", "07:37 PM");
-        ishaTimes3.put("16:09", "07:36 PM");
-        ishaTimes3.put("17:09", "07:36 PM");
-        ishaTimes3.put("18:09", "07:35 PM");
-        ishaTimes3.put("19:09", "07:34 PM");
-        ishaTimes3.put("20:09", "07:34 PM");
-        ishaTimes3.put("21:09", "07:33 PM");
-        ishaTimes3.put("22:09", "07:32 PM");
-        ishaTimes3.put("23:09", "07:32 PM");
-        ishaTimes3.put("24:09", "07:31 PM");
-        ishaTimes3.put("25:09", "07:31 PM");
-        ishaTimes3.put("26:09", "07:30 PM");
-        ishaTimes3.put("27:09", "07:29 PM");
-        ishaTimes3.put("28:09", "07:29 PM");
-        ishaTimes3.put("29:09", "07:28 PM");
-        ishaTimes3.put("30:09", "07:28 PM");
+        lateEveningTimes.put("01:09", "07:46 PM");
+        lateEveningTimes.put("02:09", "07:46 PM");
+        lateEveningTimes.put("03:09", "07:45 PM");
+        lateEveningTimes.put("04:09", "07:44 PM");
+        lateEveningTimes.put("05:09", "07:44 PM");
+        lateEveningTimes.put("06:09", "07:43 PM");
+        lateEveningTimes.put("07:09", "07:42 PM");
+        lateEveningTimes.put("08:09", "07:42 PM");
+        lateEveningTimes.put("09:09", "07:41 PM");
+        lateEveningTimes.put("10:09", "07:40 PM");
+        lateEveningTimes.put("11:09", "07:40 PM");
+        lateEveningTimes.put("12:09", "07:39 PM");
+        lateEveningTimes.put("13:09", "07:38 PM");
+        lateEveningTimes.put("14:09", "07:38 PM");
+        lateEveningTimes.put("15:09", "07:37 PM");
+        lateEveningTimes.put("16:09", "07:36 PM");
+        lateEveningTimes.put("17:09", "07:36 PM");
+        lateEveningTimes.put("18:09", "07:35 PM");
+        lateEveningTimes.put("19:09", "07:34 PM");
+        lateEveningTimes.put("20:09", "07:34 PM");
+        lateEveningTimes.put("21:09", "07:33 PM");
+        lateEveningTimes.put("22:09", "07:32 PM");
+        lateEveningTimes.put("23:09", "07:32 PM");
+        lateEveningTimes.put("24:09", "07:31 PM");
+        lateEveningTimes.put("25:09", "07:31 PM");
+        lateEveningTimes.put("26:09", "07:30 PM");
+        lateEveningTimes.put("27:09", "07:29 PM");
+        lateEveningTimes.put("28:09", "07:29 PM");
+        lateEveningTimes.put("29:09", "07:28 PM");
+        lateEveningTimes.put("30:09", "07:28 PM");
     }
 
     /**
@@ -9838,10 +9849,14 @@ public abstract class PrayerTimeTables49 {
     public static void initTables() {
         if (dawnTable==null){
             dawnTable = new HashMap<>();
+            dawnTimes = dawnTable;
             dhuhrTimes = new HashMap<>();
             asrTimes = new HashMap<>();
+            midAfternoonTimes = asrTimes;
             maghribTimes2 = new HashMap<>();
+            sixPmTimes = maghribTimes2;
             ishaTimes2 = new HashMap<>();
+            sunsetTimes = ishaTimes2;
             sunriseTimes2 = new HashMap<>();
             // Loader order matters only where two loaders put the same key into the same map.
             // HashMap.put replaces the earlier value, so the loader called later wins.
@@ -9858,6 +9873,7 @@ public abstract class PrayerTimeTables49 {
         // are not repeated.
         if (asrTimes==null) {
             asrTimes = new HashMap<>();
+            midAfternoonTimes = asrTimes;
             fillBatchA();
         }
         // Same rule for ishaTimes2: it is rebuilt through loadPrimarySet alone. Running this
@@ -9865,6 +9881,7 @@ public abstract class PrayerTimeTables49 {
         // recreated.
         if (ishaTimes2==null) {
             ishaTimes2 = new HashMap<>();
+            sunsetTimes = ishaTimes2;
             loadPrimarySet();
         }
     }
@@ -10066,11 +10083,15 @@ public abstract class PrayerTimeTables49 {
       // Every map must exist before the fill calls below run, because those calls put into these
       // static fields and would throw NullPointerException on a null map.
       fajrTimes2 = new HashMap();
+      secondBaseTimes = fajrTimes2;
       dhuhrTimes2 = new HashMap();
+      secondBaseDates = dhuhrTimes2;
       afternoonTimes2 = new HashMap();
       maghribTimes3 = new HashMap();
       ishaTimes3 = new HashMap();
+      lateEveningTimes = ishaTimes3;
       sunriseTimes3 = new HashMap();
+      secondImsakTimes = sunriseTimes3;
       loadThirdSet();
       fillBatchB();
       initSecondGroup();
@@ -10088,6 +10109,7 @@ public abstract class PrayerTimeTables49 {
     // it is the filler called for this map in the block above.
     if (ishaTimes3 == null) {
       ishaTimes3 = new HashMap();
+      lateEveningTimes = ishaTimes3;
       loadSetThree();
     }
   }
@@ -10104,9 +10126,11 @@ public abstract class PrayerTimeTables49 {
     if (fajrTimes == null) {
       fajrTimes = new HashMap();
       noonTimes = new HashMap();
+      noonTimes2 = noonTimes;
       afternoonTimesApril = new HashMap();
       afternoonTableA = new HashMap();
       ishaTimes = new HashMap();
+      nightTimes = ishaTimes;
       sunriseTimes = new HashMap();
       fillBatchC();
       initThirdGroup();
@@ -10125,6 +10149,7 @@ public abstract class PrayerTimeTables49 {
     // are not touched.
     if (ishaTimes == null) {
       ishaTimes = new HashMap();
+      nightTimes = ishaTimes;
       loadSetTwo();
     }
   }
@@ -10154,36 +10179,36 @@ public abstract class PrayerTimeTables49 {
    * lookup for "31:06" returns null.
    */
   public static void fillEveningJune() {
-    afternoonTimes3.put("01:06", "04:55 PM");
-    afternoonTimes3.put("02:06", "04:55 PM");
-    afternoonTimes3.put("03:06", "04:56 PM");
-    afternoonTimes3.put("04:06", "04:56 PM");
-    afternoonTimes3.put("05:06", "04:56 PM");
-    afternoonTimes3.put("06:06", "04:56 PM");
-    afternoonTimes3.put("07:06", "04:57 PM");
-    afternoonTimes3.put("08:06", "04:57 PM");
-    afternoonTimes3.put("09:06", "04:57 PM");
-    afternoonTimes3.put("10:06", "04:58 PM");
-    afternoonTimes3.put("11:06", "04:58 PM");
-    afternoonTimes3.put("12:06", "04:58 PM");
-    afternoonTimes3.put("13:06", "04:58 PM");
-    afternoonTimes3.put("14:06", "04:59 PM");
-    afternoonTimes3.put("15:06", "04:59 PM");
-    afternoonTimes3.put("16:06", "04:59 PM");
-    afternoonTimes3.put("17:06", "04:59 PM");
-    afternoonTimes3.put("18:06", "05:00 PM");
-    afternoonTimes3.put("19:06", "05:00 PM");
-    afternoonTimes3.put("20:06", "05:00 PM");
-    afternoonTimes3.put("21:06", "05:00 PM");
-    afternoonTimes3.put("22:06", "05:00 PM");
-    afternoonTimes3.put("23:06", "05:01 PM");
-    afternoonTimes3.put("24:06", "05:01 PM");
-    afternoonTimes3.put("25:06", "05:01 PM");
-    afternoonTimes3.put("26:06", "05:01 PM");
-    afternoonTimes3.put("27:06", "05:01 PM");
-    afternoonTimes3.put("28:06", "05:01 PM");
-    afternoonTimes3.put("29:06", "05:02 PM");
-    afternoonTimes3.put("30:06", "05:02 PM");
+    fillAfternoonJul.put("01:06", "04:55 PM");
+    fillAfternoonJul.put("02:06", "04:55 PM");
+    fillAfternoonJul.put("03:06", "04:56 PM");
+    fillAfternoonJul.put("04:06", "04:56 PM");
+    fillAfternoonJul.put("05:06", "04:56 PM");
+    fillAfternoonJul.put("06:06", "04:56 PM");
+    fillAfternoonJul.put("07:06", "04:57 PM");
+    fillAfternoonJul.put("08:06", "04:57 PM");
+    fillAfternoonJul.put("09:06", "04:57 PM");
+    fillAfternoonJul.put("10:06", "04:58 PM");
+    fillAfternoonJul.put("11:06", "04:58 PM");
+    fillAfternoonJul.put("12:06", "04:58 PM");
+    fillAfternoonJul.put("13:06", "04:58 PM");
+    fillAfternoonJul.put("14:06", "04:59 PM");
+    fillAfternoonJul.put("15:06", "04:59 PM");
+    fillAfternoonJul.put("16:06", "04:59 PM");
+    fillAfternoonJul.put("17:06", "04:59 PM");
+    fillAfternoonJul.put("18:06", "05:00 PM");
+    fillAfternoonJul.put("19:06", "05:00 PM");
+    fillAfternoonJul.put("20:06", "05:00 PM");
+    fillAfternoonJul.put("21:06", "05:00 PM");
+    fillAfternoonJul.put("22:06", "05:00 PM");
+    fillAfternoonJul.put("23:06", "05:01 PM");
+    fillAfternoonJul.put("24:06", "05:01 PM");
+    fillAfternoonJul.put("25:06", "05:01 PM");
+    fillAfternoonJul.put("26:06", "05:01 PM");
+    fillAfternoonJul.put("27:06", "05:01 PM");
+    fillAfternoonJul.put("28:06", "05:01 PM");
+    fillAfternoonJul.put("29:06", "05:02 PM");
+    fillAfternoonJul.put("30:06", "05:02 PM");
   }
   
   /**
@@ -10230,36 +10255,36 @@ public abstract class PrayerTimeTables49 {
    * AM".
    */
   public static void fillDawnJune() {
-    dawnTable.put("01:06", "04:37 AM");
-    dawnTable.put("02:06", "04:37 AM");
-    dawnTable.put("03:06", "04:37 AM");
-    dawnTable.put("04:06", "04:37 AM");
-    dawnTable.put("05:06", "04:37 AM");
-    dawnTable.put("06:06", "04:37 AM");
-    dawnTable.put("07:06", "04:37 AM");
-    dawnTable.put("08:06", "04:37 AM");
-    dawnTable.put("09:06", "04:37 AM");
-    dawnTable.put("10:06", "04:37 AM");
-    dawnTable.put("11:06", "04:37 AM");
-    dawnTable.put("12:06", "04:38 AM");
-    dawnTable.put("13:06", "04:38 AM");
-    dawnTable.put("14:06", "04:38 AM");
-    dawnTable.put("15:06", "04:38 AM");
-    dawnTable.put("16:06", "04:38 AM");
-    dawnTable.put("17:06", "04:38 AM");
-    dawnTable.put("18:06", "04:38 AM");
-    dawnTable.put("19:06", "04:39 AM");
-    dawnTable.put("20:06", "04:39 AM");
-    dawnTable.put("21:06", "04:39 AM");
-    dawnTable.put("22:06", "04:39 AM");
-    dawnTable.put("23:06", "04:40 AM");
-    dawnTable.put("24:06", "04:40 AM");
-    dawnTable.put("25:06", "04:40 AM");
-    dawnTable.put("26:06", "04:40 AM");
-    dawnTable.put("27:06", "04:41 AM");
-    dawnTable.put("28:06", "04:41 AM");
-    dawnTable.put("29:06", "04:41 AM");
-    dawnTable.put("30:06", "04:42 AM");
+    dawnTimes.put("01:06", "04:37 AM");
+    dawnTimes.put("02:06", "04:37 AM");
+    dawnTimes.put("03:06", "04:37 AM");
+    dawnTimes.put("04:06", "04:37 AM");
+    dawnTimes.put("05:06", "04:37 AM");
+    dawnTimes.put("06:06", "04:37 AM");
+    dawnTimes.put("07:06", "04:37 AM");
+    dawnTimes.put("08:06", "04:37 AM");
+    dawnTimes.put("09:06", "04:37 AM");
+    dawnTimes.put("10:06", "04:37 AM");
+    dawnTimes.put("11:06", "04:37 AM");
+    dawnTimes.put("12:06", "04:38 AM");
+    dawnTimes.put("13:06", "04:38 AM");
+    dawnTimes.put("14:06", "04:38 AM");
+    dawnTimes.put("15:06", "04:38 AM");
+    dawnTimes.put("16:06", "04:38 AM");
+    dawnTimes.put("17:06", "04:38 AM");
+    dawnTimes.put("18:06", "04:38 AM");
+    dawnTimes.put("19:06", "04:39 AM");
+    dawnTimes.put("20:06", "04:39 AM");
+    dawnTimes.put("21:06", "04:39 AM");
+    dawnTimes.put("22:06", "04:39 AM");
+    dawnTimes.put("23:06", "04:40 AM");
+    dawnTimes.put("24:06", "04:40 AM");
+    dawnTimes.put("25:06", "04:40 AM");
+    dawnTimes.put("26:06", "04:40 AM");
+    dawnTimes.put("27:06", "04:41 AM");
+    dawnTimes.put("28:06", "04:41 AM");
+    dawnTimes.put("29:06", "04:41 AM");
+    dawnTimes.put("30:06", "04:42 AM");
   }
   
   /**
@@ -10342,37 +10367,37 @@ public abstract class PrayerTimeTables49 {
    * through the month.
    */
   public static void fillEveningJuly() {
-    afternoonTimes3.put("01:07", "05:02 PM");
-    afternoonTimes3.put("02:07", "05:02 PM");
-    afternoonTimes3.put("03:07", "05:02 PM");
-    afternoonTimes3.put("04:07", "05:02 PM");
-    afternoonTimes3.put("05:07", "05:02 PM");
-    afternoonTimes3.put("06:07", "05:02 PM");
-    afternoonTimes3.put("07:07", "05:02 PM");
-    afternoonTimes3.put("08:07", "05:03 PM");
-    afternoonTimes3.put("09:07", "05:03 PM");
-    afternoonTimes3.put("10:07", "05:03 PM");
-    afternoonTimes3.put("11:07", "05:03 PM");
-    afternoonTimes3.put("12:07", "05:03 PM");
-    afternoonTimes3.put("13:07", "05:03 PM");
-    afternoonTimes3.put("14:07", "05:03 PM");
-    afternoonTimes3.put("15:07", "05:03 PM");
-    afternoonTimes3.put("16:07", "05:02 PM");
-    afternoonTimes3.put("17:07", "05:02 PM");
-    afternoonTimes3.put("18:07", "05:02 PM");
-    afternoonTimes3.put("19:07", "05:02 PM");
-    afternoonTimes3.put("20:07", "05:02 PM");
-    afternoonTimes3.put("21:07", "05:02 PM");
-    afternoonTimes3.put("22:07", "05:02 PM");
-    afternoonTimes3.put("23:07", "05:02 PM");
-    afternoonTimes3.put("24:07", "05:02 PM");
-    afternoonTimes3.put("25:07", "05:01 PM");
-    afternoonTimes3.put("26:07", "05:01 PM");
-    afternoonTimes3.put("27:07", "05:01 PM");
-    afternoonTimes3.put("28:07", "05:01 PM");
-    afternoonTimes3.put("29:07", "05:00 PM");
-    afternoonTimes3.put("30:07", "05:00 PM");
-    afternoonTimes3.put("31:07", "05:00 PM");
+    fillAfternoonJul.put("01:07", "05:02 PM");
+    fillAfternoonJul.put("02:07", "05:02 PM");
+    fillAfternoonJul.put("03:07", "05:02 PM");
+    fillAfternoonJul.put("04:07", "05:02 PM");
+    fillAfternoonJul.put("05:07", "05:02 PM");
+    fillAfternoonJul.put("06:07", "05:02 PM");
+    fillAfternoonJul.put("07:07", "05:02 PM");
+    fillAfternoonJul.put("08:07", "05:03 PM");
+    fillAfternoonJul.put("09:07", "05:03 PM");
+    fillAfternoonJul.put("10:07", "05:03 PM");
+    fillAfternoonJul.put("11:07", "05:03 PM");
+    fillAfternoonJul.put("12:07", "05:03 PM");
+    fillAfternoonJul.put("13:07", "05:03 PM");
+    fillAfternoonJul.put("14:07", "05:03 PM");
+    fillAfternoonJul.put("15:07", "05:03 PM");
+    fillAfternoonJul.put("16:07", "05:02 PM");
+    fillAfternoonJul.put("17:07", "05:02 PM");
+    fillAfternoonJul.put("18:07", "05:02 PM");
+    fillAfternoonJul.put("19:07", "05:02 PM");
+    fillAfternoonJul.put("20:07", "05:02 PM");
+    fillAfternoonJul.put("21:07", "05:02 PM");
+    fillAfternoonJul.put("22:07", "05:02 PM");
+    fillAfternoonJul.put("23:07", "05:02 PM");
+    fillAfternoonJul.put("24:07", "05:02 PM");
+    fillAfternoonJul.put("25:07", "05:01 PM");
+    fillAfternoonJul.put("26:07", "05:01 PM");
+    fillAfternoonJul.put("27:07", "05:01 PM");
+    fillAfternoonJul.put("28:07", "05:01 PM");
+    fillAfternoonJul.put("29:07", "05:00 PM");
+    fillAfternoonJul.put("30:07", "05:00 PM");
+    fillAfternoonJul.put("31:07", "05:00 PM");
   }
   
   /**
@@ -10418,37 +10443,37 @@ public abstract class PrayerTimeTables49 {
    * months join without a jump.
    */
   public static void fillDawnJuly() {
-    dawnTable.put("01:07", "04:42 AM");
-    dawnTable.put("02:07", "04:42 AM");
-    dawnTable.put("03:07", "04:42 AM");
-    dawnTable.put("04:07", "04:43 AM");
-    dawnTable.put("05:07", "04:43 AM");
-    dawnTable.put("06:07", "04:43 AM");
-    dawnTable.put("07:07", "04:44 AM");
-    dawnTable.put("08:07", "04:44 AM");
-    dawnTable.put("09:07", "04:44 AM");
-    dawnTable.put("10:07", "04:45 AM");
-    dawnTable.put("11:07", "04:45 AM");
-    dawnTable.put("12:07", "04:45 AM");
-    dawnTable.put("13:07", "04:46 AM");
-    dawnTable.put("14:07", "04:46 AM");
-    dawnTable.put("15:07", "04:46 AM");
-    dawnTable.put("16:07", "04:47 AM");
-    dawnTable.put("17:07", "04:47 AM");
-    dawnTable.put("18:07", "04:48 AM");
-    dawnTable.put("19:07", "04:48 AM");
-    dawnTable.put("20:07", "04:48 AM");
-    dawnTable.put("21:07", "04:49 AM");
-    dawnTable.put("22:07", "04:49 AM");
-    dawnTable.put("23:07", "04:49 AM");
-    dawnTable.put("24:07", "04:49 AM");
-    dawnTable.put("25:07", "04:50 AM");
-    dawnTable.put("26:07", "04:50 AM");
-    dawnTable.put("27:07", "04:50 AM");
-    dawnTable.put("28:07", "04:51 AM");
-    dawnTable.put("29:07", "04:51 AM");
-    dawnTable.put("30:07", "04:51 AM");
-    dawnTable.put("31:07", "04:52 AM");
+    dawnTimes.put("01:07", "04:42 AM");
+    dawnTimes.put("02:07", "04:42 AM");
+    dawnTimes.put("03:07", "04:42 AM");
+    dawnTimes.put("04:07", "04:43 AM");
+    dawnTimes.put("05:07", "04:43 AM");
+    dawnTimes.put("06:07", "04:43 AM");
+    dawnTimes.put("07:07", "04:44 AM");
+    dawnTimes.put("08:07", "04:44 AM");
+    dawnTimes.put("09:07", "04:44 AM");
+    dawnTimes.put("10:07", "04:45 AM");
+    dawnTimes.put("11:07", "04:45 AM");
+    dawnTimes.put("12:07", "04:45 AM");
+    dawnTimes.put("13:07", "04:46 AM");
+    dawnTimes.put("14:07", "04:46 AM");
+    dawnTimes.put("15:07", "04:46 AM");
+    dawnTimes.put("16:07", "04:47 AM");
+    dawnTimes.put("17:07", "04:47 AM");
+    dawnTimes.put("18:07", "04:48 AM");
+    dawnTimes.put("19:07", "04:48 AM");
+    dawnTimes.put("20:07", "04:48 AM");
+    dawnTimes.put("21:07", "04:49 AM");
+    dawnTimes.put("22:07", "04:49 AM");
+    dawnTimes.put("23:07", "04:49 AM");
+    dawnTimes.put("24:07", "04:49 AM");
+    dawnTimes.put("25:07", "04:50 AM");
+    dawnTimes.put("26:07", "04:50 AM");
+    dawnTimes.put("27:07", "04:50 AM");
+    dawnTimes.put("28:07", "04:51 AM");
+    dawnTimes.put("29:07", "04:51 AM");
+    dawnTimes.put("30:07", "04:51 AM");
+    dawnTimes.put("31:07", "04:52 AM");
   }
   
   /**
@@ -10532,37 +10557,37 @@ public abstract class PrayerTimeTables49 {
    * collide with the June or July keys in the same map.
    */
   public static void fillEveningJanuary() {
-    afternoonTimes3.put("01:01", "04:39 PM");
-    afternoonTimes3.put("02:01", "04:40 PM");
-    afternoonTimes3.put("03:01", "04:41 PM");
-    afternoonTimes3.put("04:01", "04:41 PM");
-    afternoonTimes3.put("05:01", "04:42 PM");
-    afternoonTimes3.put("06:01", "04:42 PM");
-    afternoonTimes3.put("07:01", "04:43 PM");
-    afternoonTimes3.put("08:01", "04:43 PM");
-    afternoonTimes3.put("09:01", "04:44 PM");
-    afternoonTimes3.put("10:01", "04:44 PM");
-    afternoonTimes3.put("11:01", "04:45 PM");
-    afternoonTimes3.put("12:01", "04:45 PM");
-    afternoonTimes3.put("13:01", "04:46 PM");
-    afternoonTimes3.put("14:01", "04:46 PM");
-    afternoonTimes3.put("15:01", "04:47 PM");
-    afternoonTimes3.put("16:01", "04:47 PM");
-    afternoonTimes3.put("17:01", "04:48 PM");
-    afternoonTimes3.put("18:01", "04:48 PM");
-    afternoonTimes3.put("19:01", "04:49 PM");
-    afternoonTimes3.put("20:01", "04:49 PM");
-    afternoonTimes3.put("21:01", "04:50 PM");
-    afternoonTimes3.put("22:01", "04:50 PM");
-    afternoonTimes3.put("23:01", "04:50 PM");
-    afternoonTimes3.put("24:01", "04:51 PM");
-    afternoonTimes3.put("25:01", "04:51 PM");
-    afternoonTimes3.put("26:01", "04:52 PM");
-    afternoonTimes3.put("27:01", "04:52 PM");
-    afternoonTimes3.put("28:01", "04:52 PM");
-    afternoonTimes3.put("29:01", "04:53 PM");
-    afternoonTimes3.put("30:01", "04:53 PM");
-    afternoonTimes3.put("31:01", "04:53 PM");
+    fillAfternoonJul.put("01:01", "04:39 PM");
+    fillAfternoonJul.put("02:01", "04:40 PM");
+    fillAfternoonJul.put("03:01", "04:41 PM");
+    fillAfternoonJul.put("04:01", "04:41 PM");
+    fillAfternoonJul.put("05:01", "04:42 PM");
+    fillAfternoonJul.put("06:01", "04:42 PM");
+    fillAfternoonJul.put("07:01", "04:43 PM");
+    fillAfternoonJul.put("08:01", "04:43 PM");
+    fillAfternoonJul.put("09:01", "04:44 PM");
+    fillAfternoonJul.put("10:01", "04:44 PM");
+    fillAfternoonJul.put("11:01", "04:45 PM");
+    fillAfternoonJul.put("12:01", "04:45 PM");
+    fillAfternoonJul.put("13:01", "04:46 PM");
+    fillAfternoonJul.put("14:01", "04:46 PM");
+    fillAfternoonJul.put("15:01", "04:47 PM");
+    fillAfternoonJul.put("16:01", "04:47 PM");
+    fillAfternoonJul.put("17:01", "04:48 PM");
+    fillAfternoonJul.put("18:01", "04:48 PM");
+    fillAfternoonJul.put("19:01", "04:49 PM");
+    fillAfternoonJul.put("20:01", "04:49 PM");
+    fillAfternoonJul.put("21:01", "04:50 PM");
+    fillAfternoonJul.put("22:01", "04:50 PM");
+    fillAfternoonJul.put("23:01", "04:50 PM");
+    fillAfternoonJul.put("24:01", "04:51 PM");
+    fillAfternoonJul.put("25:01", "04:51 PM");
+    fillAfternoonJul.put("26:01", "04:52 PM");
+    fillAfternoonJul.put("27:01", "04:52 PM");
+    fillAfternoonJul.put("28:01", "04:52 PM");
+    fillAfternoonJul.put("29:01", "04:53 PM");
+    fillAfternoonJul.put("30:01", "04:53 PM");
+    fillAfternoonJul.put("31:01", "04:53 PM");
   }
   
   /**
@@ -10608,37 +10633,37 @@ public abstract class PrayerTimeTables49 {
    * through the 31st.
    */
   public static void fillDawnJanuary() {
-    dawnTable.put("01:01", "05:18 AM");
-    dawnTable.put("02:01", "05:19 AM");
-    dawnTable.put("03:01", "05:19 AM");
-    dawnTable.put("04:01", "05:19 AM");
-    dawnTable.put("05:01", "05:20 AM");
-    dawnTable.put("06:01", "05:20 AM");
-    dawnTable.put("07:01", "05:21 AM");
-    dawnTable.put("08:01", "05:21 AM");
-    dawnTable.put("09:01", "05:21 AM");
-    dawnTable.put("10:01", "05:22 AM");
-    dawnTable.put("11:01", "05:22 AM");
-    dawnTable.put("12:01", "05:22 AM");
-    dawnTable.put("13:01", "05:23 AM");
-    dawnTable.put("14:01", "05:23 AM");
-    dawnTable.put("15:01", "05:23 AM");
-    dawnTable.put("16:01", "05:24 AM");
-    dawnTable.put("17:01", "05:24 AM");
-    dawnTable.put("18:01", "05:24 AM");
-    dawnTable.put("19:01", "05:25 AM");
-    dawnTable.put("20:01", "05:25 AM");
-    dawnTable.put("21:01", "05:25 AM");
-    dawnTable.put("22:01", "05:25 AM");
-    dawnTable.put("23:01", "05:25 AM");
-    dawnTable.put("24:01", "05:26 AM");
-    dawnTable.put("25:01", "05:26 AM");
-    dawnTable.put("26:01", "05:26 AM");
-    dawnTable.put("27:01", "05:26 AM");
-    dawnTable.put("28:01", "05:26 AM");
-    dawnTable.put("29:01", "05:26 AM");
-    dawnTable.put("30:01", "05:26 AM");
-    dawnTable.put("31:01", "05:26 AM");
+    dawnTimes.put("01:01", "05:18 AM");
+    dawnTimes.put("02:01", "05:19 AM");
+    dawnTimes.put("03:01", "05:19 AM");
+    dawnTimes.put("04:01", "05:19 AM");
+    dawnTimes.put("05:01", "05:20 AM");
+    dawnTimes.put("06:01", "05:20 AM");
+    dawnTimes.put("07:01", "05:21 AM");
+    dawnTimes.put("08:01", "05:21 AM");
+    dawnTimes.put("09:01", "05:21 AM");
+    dawnTimes.put("10:01", "05:22 AM");
+    dawnTimes.put("11:01", "05:22 AM");
+    dawnTimes.put("12:01", "05:22 AM");
+    dawnTimes.put("13:01", "05:23 AM");
+    dawnTimes.put("14:01", "05:23 AM");
+    dawnTimes.put("15:01", "05:23 AM");
+    dawnTimes.put("16:01", "05:24 AM");
+    dawnTimes.put("17:01", "05:24 AM");
+    dawnTimes.put("18:01", "05:24 AM");
+    dawnTimes.put("19:01", "05:25 AM");
+    dawnTimes.put("20:01", "05:25 AM");
+    dawnTimes.put("21:01", "05:25 AM");
+    dawnTimes.put("22:01", "05:25 AM");
+    dawnTimes.put("23:01", "05:25 AM");
+    dawnTimes.put("24:01", "05:26 AM");
+    dawnTimes.put("25:01", "05:26 AM");
+    dawnTimes.put("26:01", "05:26 AM");
+    dawnTimes.put("27:01", "05:26 AM");
+    dawnTimes.put("28:01", "05:26 AM");
+    dawnTimes.put("29:01", "05:26 AM");
+    dawnTimes.put("30:01", "05:26 AM");
+    dawnTimes.put("31:01", "05:26 AM");
   }
   
   /**

@@ -640,37 +640,37 @@ public abstract class PrayerTimeTables53 {
     public static void loadMorningMay() {
         // Days are zero-padded to two digits, so a lookup must build "01:05" and not "1:05", or it
         // gets null.
-        sunriseTimes2.put("01:05", "06:06 AM");
-        sunriseTimes2.put("02:05", "06:06 AM");
-        sunriseTimes2.put("03:05", "06:06 AM");
-        sunriseTimes2.put("04:05", "06:05 AM");
-        sunriseTimes2.put("05:05", "06:05 AM");
-        sunriseTimes2.put("06:05", "06:04 AM");
-        sunriseTimes2.put("07:05", "06:04 AM");
-        sunriseTimes2.put("08:05", "06:04 AM");
-        sunriseTimes2.put("09:05", "06:03 AM");
-        sunriseTimes2.put("10:05", "06:03 AM");
-        sunriseTimes2.put("11:05", "06:03 AM");
-        sunriseTimes2.put("12:05", "06:03 AM");
-        sunriseTimes2.put("13:05", "06:02 AM");
-        sunriseTimes2.put("14:05", "06:02 AM");
-        sunriseTimes2.put("15:05", "06:02 AM");
-        sunriseTimes2.put("16:05", "06:02 AM");
-        sunriseTimes2.put("17:05", "06:01 AM");
-        sunriseTimes2.put("18:05", "06:01 AM");
-        sunriseTimes2.put("19:05", "06:01 AM");
-        sunriseTimes2.put("20:05", "06:01 AM");
-        sunriseTimes2.put("21:05", "06:01 AM");
-        sunriseTimes2.put("22:05", "06:01 AM");
-        sunriseTimes2.put("23:05", "06:00 AM");
-        sunriseTimes2.put("24:05", "06:00 AM");
-        sunriseTimes2.put("25:05", "06:00 AM");
-        sunriseTimes2.put("26:05", "06:00 AM");
-        sunriseTimes2.put("27:05", "06:00 AM");
-        sunriseTimes2.put("28:05", "06:00 AM");
-        sunriseTimes2.put("29:05", "06:00 AM");
-        sunriseTimes2.put("30:05", "06:00 AM");
-        sunriseTimes2.put("31:05", "06:00 AM");
+        secondImsakTimes.put("01:05", "06:06 AM");
+        secondImsakTimes.put("02:05", "06:06 AM");
+        secondImsakTimes.put("03:05", "06:06 AM");
+        secondImsakTimes.put("04:05", "06:05 AM");
+        secondImsakTimes.put("05:05", "06:05 AM");
+        secondImsakTimes.put("06:05", "06:04 AM");
+        secondImsakTimes.put("07:05", "06:04 AM");
+        secondImsakTimes.put("08:05", "06:04 AM");
+        secondImsakTimes.put("09:05", "06:03 AM");
+        secondImsakTimes.put("10:05", "06:03 AM");
+        secondImsakTimes.put("11:05", "06:03 AM");
+        secondImsakTimes.put("12:05", "06:03 AM");
+        secondImsakTimes.put("13:05", "06:02 AM");
+        secondImsakTimes.put("14:05", "06:02 AM");
+        secondImsakTimes.put("15:05", "06:02 AM");
+        secondImsakTimes.put("16:05", "06:02 AM");
+        secondImsakTimes.put("17:05", "06:01 AM");
+        secondImsakTimes.put("18:05", "06:01 AM");
+        secondImsakTimes.put("19:05", "06:01 AM");
+        secondImsakTimes.put("20:05", "06:01 AM");
+        secondImsakTimes.put("21:05", "06:01 AM");
+        secondImsakTimes.put("22:05", "06:01 AM");
+        secondImsakTimes.put("23:05", "06:00 AM");
+        secondImsakTimes.put("24:05", "06:00 AM");
+        secondImsakTimes.put("25:05", "06:00 AM");
+        secondImsakTimes.put("26:05", "06:00 AM");
+        secondImsakTimes.put("27:05", "06:00 AM");
+        secondImsakTimes.put("28:05", "06:00 AM");
+        secondImsakTimes.put("29:05", "06:00 AM");
+        secondImsakTimes.put("30:05", "06:00 AM");
+        secondImsakTimes.put("31:05", "06:00 AM");
     }
 
     /**
@@ -716,37 +716,37 @@ public abstract class PrayerTimeTables53 {
      * kept as it stands.
      */
     public static void loadNoonDecember() {
-        dhuhrTimes2.put("01:12", "12:19 PM");
-        dhuhrTimes2.put("02:12", "12:19 PM");
-        dhuhrTimes2.put("03:12", "12:19 PM");
-        dhuhrTimes2.put("04:12", "12:20 PM");
-        dhuhrTimes2.put("05:12", "12:20 PM");
-        dhuhrTimes2.put("06:12", "12:21 PM");
-        dhuhrTimes2.put("07:12", "12:21 PM");
-        dhuhrTimes2.put("08:12", "12:21 PM");
-        dhuhrTimes2.put("09:12", "12:22 PM");
-        dhuhrTimes2.put("10:12", "12:22 PM");
-        dhuhrTimes2.put("11:12", "12:23 PM");
-        dhuhrTimes2.put("12:12", "12:23 PM");
-        dhuhrTimes2.put("13:12", "12:24 PM");
-        dhuhrTimes2.put("14:12", "12:24 PM");
-        dhuhrTimes2.put("15:12", "12:25 PM");
-        dhuhrTimes2.put("16:12", "12:25 PM");
-        dhuhrTimes2.put("17:12", "12:26 PM");
-        dhuhrTimes2.put("18:12", "12:26 PM");
-        dhuhrTimes2.put("19:12", "12:27 PM");
-        dhuhrTimes2.put("20:12", "12:27 PM");
-        dhuhrTimes2.put("21:12", "12:28 PM");
-        dhuhrTimes2.put("22:12", "12:28 PM");
-        dhuhrTimes2.put("23:12", "12:29 PM");
-        dhuhrTimes2.put("24:12", "12:29 PM");
-        dhuhrTimes2.put("25:12", "12:30 PM");
-        dhuhrTimes2.put("26:12", "12:30 PM");
-        dhuhrTimes2.put("27:12", "12:31 PM");
-        dhuhrTimes2.put("28:12", "12:31 PM");
-        dhuhrTimes2.put("29:12", "12:32 PM");
-        dhuhrTimes2.put("30:12", "12:32 PM");
-        dhuhrTimes2.put("31:12", "12:33 PM");
+        secondBaseDates.put("01:12", "12:19 PM");
+        secondBaseDates.put("02:12", "12:19 PM");
+        secondBaseDates.put("03:12", "12:19 PM");
+        secondBaseDates.put("04:12", "12:20 PM");
+        secondBaseDates.put("05:12", "12:20 PM");
+        secondBaseDates.put("06:12", "12:21 PM");
+        secondBaseDates.put("07:12", "12:21 PM");
+        secondBaseDates.put("08:12", "12:21 PM");
+        secondBaseDates.put("09:12", "12:22 PM");
+        secondBaseDates.put("10:12", "12:22 PM");
+        secondBaseDates.put("11:12", "12:23 PM");
+        secondBaseDates.put("12:12", "12:23 PM");
+        secondBaseDates.put("13:12", "12:24 PM");
+        secondBaseDates.put("14:12", "12:24 PM");
+        secondBaseDates.put("15:12", "12:25 PM");
+        secondBaseDates.put("16:12", "12:25 PM");
+        secondBaseDates.put("17:12", "12:26 PM");
+        secondBaseDates.put("18:12", "12:26 PM");
+        secondBaseDates.put("19:12", "12:27 PM");
+        secondBaseDates.put("20:12", "12:27 PM");
+        secondBaseDates.put("21:12", "12:28 PM");
+        secondBaseDates.put("22:12", "12:28 PM");
+        secondBaseDates.put("23:12", "12:29 PM");
+        secondBaseDates.put("24:12", "12:29 PM");
+        secondBaseDates.put("25:12", "12:30 PM");
+        secondBaseDates.put("26:12", "12:30 PM");
+        secondBaseDates.put("27:12", "12:31 PM");
+        secondBaseDates.put("28:12", "12:31 PM");
+        secondBaseDates.put("29:12", "12:32 PM");
+        secondBaseDates.put("30:12", "12:32 PM");
+        secondBaseDates.put("31:12", "12:33 PM");
     }
 
     /**
@@ -754,37 +754,37 @@ public abstract class PrayerTimeTables53 {
      * table's first value on "01:01", so the year wraps without a jump.
      */
     public static void loadDawnDecember() {
-        fajrTimes2.put("01:12", "05:08 AM");
-        fajrTimes2.put("02:12", "05:09 AM");
-        fajrTimes2.put("03:12", "05:09 AM");
-        fajrTimes2.put("04:12", "05:10 AM");
-        fajrTimes2.put("05:12", "05:10 AM");
-        fajrTimes2.put("06:12", "05:11 AM");
-        fajrTimes2.put("07:12", "05:11 AM");
-        fajrTimes2.put("08:12", "05:12 AM");
-        fajrTimes2.put("09:12", "05:12 AM");
-        fajrTimes2.put("10:12", "05:13 AM");
-        fajrTimes2.put("11:12", "05:13 AM");
-        fajrTimes2.put("12:12", "05:14 AM");
-        fajrTimes2.put("13:12", "05:14 AM");
-        fajrTimes2.put("14:12", "05:15 AM");
-        fajrTimes2.put("15:12", "05:15 AM");
-        fajrTimes2.put("16:12", "05:16 AM");
-        fajrTimes2.put("17:12", "05:16 AM");
-        fajrTimes2.put("18:12", "05:17 AM");
-        fajrTimes2.put("19:12", "05:17 AM");
-        fajrTimes2.put("20:12", "05:18 AM");
-        fajrTimes2.put("21:12", "05:18 AM");
-        fajrTimes2.put("22:12", "05:19 AM");
-        fajrTimes2.put("23:12", "05:19 AM");
-        fajrTimes2.put("24:12", "05:20 AM");
-        fajrTimes2.put("25:12", "05:20 AM");
-        fajrTimes2.put("26:12", "05:21 AM");
-        fajrTimes2.put("27:12", "05:21 AM");
-        fajrTimes2.put("28:12", "05:21 AM");
-        fajrTimes2.put("29:12", "05:22 AM");
-        fajrTimes2.put("30:12", "05:22 AM");
-        fajrTimes2.put("31:12", "05:23 AM");
+        dawnTimes.put("01:12", "05:08 AM");
+        dawnTimes.put("02:12", "05:09 AM");
+        dawnTimes.put("03:12", "05:09 AM");
+        dawnTimes.put("04:12", "05:10 AM");
+        dawnTimes.put("05:12", "05:10 AM");
+        dawnTimes.put("06:12", "05:11 AM");
+        dawnTimes.put("07:12", "05:11 AM");
+        dawnTimes.put("08:12", "05:12 AM");
+        dawnTimes.put("09:12", "05:12 AM");
+        dawnTimes.put("10:12", "05:13 AM");
+        dawnTimes.put("11:12", "05:13 AM");
+        dawnTimes.put("12:12", "05:14 AM");
+        dawnTimes.put("13:12", "05:14 AM");
+        dawnTimes.put("14:12", "05:15 AM");
+        dawnTimes.put("15:12", "05:15 AM");
+        dawnTimes.put("16:12", "05:16 AM");
+        dawnTimes.put("17:12", "05:16 AM");
+        dawnTimes.put("18:12", "05:17 AM");
+        dawnTimes.put("19:12", "05:17 AM");
+        dawnTimes.put("20:12", "05:18 AM");
+        dawnTimes.put("21:12", "05:18 AM");
+        dawnTimes.put("22:12", "05:19 AM");
+        dawnTimes.put("23:12", "05:19 AM");
+        dawnTimes.put("24:12", "05:20 AM");
+        dawnTimes.put("25:12", "05:20 AM");
+        dawnTimes.put("26:12", "05:21 AM");
+        dawnTimes.put("27:12", "05:21 AM");
+        dawnTimes.put("28:12", "05:21 AM");
+        dawnTimes.put("29:12", "05:22 AM");
+        dawnTimes.put("30:12", "05:22 AM");
+        dawnTimes.put("31:12", "05:23 AM");
     }
 
     /**
@@ -830,36 +830,36 @@ public abstract class PrayerTimeTables53 {
      * November has 30 days, so there is no "31:11" key, and a lookup for that key returns null.
      */
     public static void loadMorningNovember() {
-        sunriseTimes2.put("01:11", "06:20 AM");
-        sunriseTimes2.put("02:11", "06:20 AM");
-        sunriseTimes2.put("03:11", "06:20 AM");
-        sunriseTimes2.put("04:11", "06:21 AM");
-        sunriseTimes2.put("05:11", "06:21 AM");
-        sunriseTimes2.put("06:11", "06:21 AM");
-        sunriseTimes2.put("07:11", "06:21 AM");
-        sunriseTimes2.put("08:11", "06:22 AM");
-        sunriseTimes2.put("09:11", "06:22 AM");
-        sunriseTimes2.put("10:11", "06:23 AM");
-        sunriseTimes2.put("11:11", "06:23 AM");
-        sunriseTimes2.put("12:11", "06:23 AM");
-        sunriseTimes2.put("13:11", "06:24 AM");
-        sunriseTimes2.put("14:11", "06:24 AM");
-        sunriseTimes2.put("15:11", "06:25 AM");
-        sunriseTimes2.put("16:11", "06:25 AM");
-        sunriseTimes2.put("17:11", "06:25 AM");
-        sunriseTimes2.put("18:11", "06:26 AM");
-        sunriseTimes2.put("19:11", "06:26 AM");
-        sunriseTimes2.put("20:11", "06:27 AM");
-        sunriseTimes2.put("21:11", "06:27 AM");
-        sunriseTimes2.put("22:11", "06:28 AM");
-        sunriseTimes2.put("23:11", "06:28 AM");
-        sunriseTimes2.put("24:11", "06:29 AM");
-        sunriseTimes2.put("25:11", "06:29 AM");
-        sunriseTimes2.put("26:11", "06:30 AM");
-        sunriseTimes2.put("27:11", "06:30 AM");
-        sunriseTimes2.put("28:11", "06:31 AM");
-        sunriseTimes2.put("29:11", "06:31 AM");
-        sunriseTimes2.put("30:11", "06:32 AM");
+        secondImsakTimes.put("01:11", "06:20 AM");
+        secondImsakTimes.put("02:11", "06:20 AM");
+        secondImsakTimes.put("03:11", "06:20 AM");
+        secondImsakTimes.put("04:11", "06:21 AM");
+        secondImsakTimes.put("05:11", "06:21 AM");
+        secondImsakTimes.put("06:11", "06:21 AM");
+        secondImsakTimes.put("07:11", "06:21 AM");
+        secondImsakTimes.put("08:11", "06:22 AM");
+        secondImsakTimes.put("09:11", "06:22 AM");
+        secondImsakTimes.put("10:11", "06:23 AM");
+        secondImsakTimes.put("11:11", "06:23 AM");
+        secondImsakTimes.put("12:11", "06:23 AM");
+        secondImsakTimes.put("13:11", "06:24 AM");
+        secondImsakTimes.put("14:11", "06:24 AM");
+        secondImsakTimes.put("15:11", "06:25 AM");
+        secondImsakTimes.put("16:11", "06:25 AM");
+        secondImsakTimes.put("17:11", "06:25 AM");
+        secondImsakTimes.put("18:11", "06:26 AM");
+        secondImsakTimes.put("19:11", "06:26 AM");
+        secondImsakTimes.put("20:11", "06:27 AM");
+        secondImsakTimes.put("21:11", "06:27 AM");
+        secondImsakTimes.put("22:11", "06:28 AM");
+        secondImsakTimes.put("23:11", "06:28 AM");
+        secondImsakTimes.put("24:11", "06:29 AM");
+        secondImsakTimes.put("25:11", "06:29 AM");
+        secondImsakTimes.put("26:11", "06:30 AM");
+        secondImsakTimes.put("27:11", "06:30 AM");
+        secondImsakTimes.put("28:11", "06:31 AM");
+        secondImsakTimes.put("29:11", "06:31 AM");
+        secondImsakTimes.put("30:11", "06:32 AM");
     }
 
     /**
@@ -904,36 +904,36 @@ public abstract class PrayerTimeTables53 {
      * column does not climb steadily all year.
      */
     public static void loadNoonFebruary() {
-        dhuhrTimes2.put("01:02", "12:43 PM");
-        dhuhrTimes2.put("02:02", "12:43 PM");
-        dhuhrTimes2.put("03:02", "12:43 PM");
-        dhuhrTimes2.put("04:02", "12:43 PM");
-        dhuhrTimes2.put("05:02", "12:43 PM");
-        dhuhrTimes2.put("06:02", "12:43 PM");
-        dhuhrTimes2.put("07:02", "12:43 PM");
-        dhuhrTimes2.put("08:02", "12:44 PM");
-        dhuhrTimes2.put("09:02", "12:44 PM");
-        dhuhrTimes2.put("10:02", "12:44 PM");
-        dhuhrTimes2.put("11:02", "12:44 PM");
-        dhuhrTimes2.put("12:02", "12:44 PM");
-        dhuhrTimes2.put("13:02", "12:44 PM");
-        dhuhrTimes2.put("14:02", "12:44 PM");
-        dhuhrTimes2.put("15:02", "12:44 PM");
-        dhuhrTimes2.put("16:02", "12:43 PM");
-        dhuhrTimes2.put("17:02", "12:43 PM");
-        dhuhrTimes2.put("18:02", "12:43 PM");
-        dhuhrTimes2.put("19:02", "12:43 PM");
-        dhuhrTimes2.put("20:02", "12:43 PM");
-        dhuhrTimes2.put("21:02", "12:43 PM");
-        dhuhrTimes2.put("22:02", "12:43 PM");
-        dhuhrTimes2.put("23:02", "12:43 PM");
-        dhuhrTimes2.put("24:02", "12:43 PM");
-        dhuhrTimes2.put("25:02", "12:43 PM");
-        dhuhrTimes2.put("26:02", "12:42 PM");
-        dhuhrTimes2.put("27:02", "12:42 PM");
-        dhuhrTimes2.put("28:02", "12:42 PM");
+        secondBaseDates.put("01:02", "12:43 PM");
+        secondBaseDates.put("02:02", "12:43 PM");
+        secondBaseDates.put("03:02", "12:43 PM");
+        secondBaseDates.put("04:02", "12:43 PM");
+        secondBaseDates.put("05:02", "12:43 PM");
+        secondBaseDates.put("06:02", "12:43 PM");
+        secondBaseDates.put("07:02", "12:43 PM");
+        secondBaseDates.put("08:02", "12:44 PM");
+        secondBaseDates.put("09:02", "12:44 PM");
+        secondBaseDates.put("10:02", "12:44 PM");
+        secondBaseDates.put("11:02", "12:44 PM");
+        secondBaseDates.put("12:02", "12:44 PM");
+        secondBaseDates.put("13:02", "12:44 PM");
+        secondBaseDates.put("14:02", "12:44 PM");
+        secondBaseDates.put("15:02", "12:44 PM");
+        secondBaseDates.put("16:02", "12:43 PM");
+        secondBaseDates.put("17:02", "12:43 PM");
+        secondBaseDates.put("18:02", "12:43 PM");
+        secondBaseDates.put("19:02", "12:43 PM");
+        secondBaseDates.put("20:02", "12:43 PM");
+        secondBaseDates.put("21:02", "12:43 PM");
+        secondBaseDates.put("22:02", "12:43 PM");
+        secondBaseDates.put("23:02", "12:43 PM");
+        secondBaseDates.put("24:02", "12:43 PM");
+        secondBaseDates.put("25:02", "12:43 PM");
+        secondBaseDates.put("26:02", "12:42 PM");
+        secondBaseDates.put("27:02", "12:42 PM");
+        secondBaseDates.put("28:02", "12:42 PM");
         // The leap-day entry copies "28:02" (12:42 PM).
-        dhuhrTimes2.put("29:02", "12:42 PM");
+        secondBaseDates.put("29:02", "12:42 PM");
     }
 
     /**
@@ -941,35 +941,35 @@ public abstract class PrayerTimeTables53 {
      * continuing the flat end of January.
      */
     public static void loadDawnFebruary() {
-        fajrTimes2.put("01:02", "05:30 AM");
-        fajrTimes2.put("02:02", "05:30 AM");
-        fajrTimes2.put("03:02", "05:30 AM");
-        fajrTimes2.put("04:02", "05:30 AM");
-        fajrTimes2.put("05:02", "05:30 AM");
-        fajrTimes2.put("06:02", "05:30 AM");
-        fajrTimes2.put("07:02", "05:30 AM");
-        fajrTimes2.put("08:02", "05:30 AM");
-        fajrTimes2.put("09:02", "05:30 AM");
-        fajrTimes2.put("10:02", "05:30 AM");
-        fajrTimes2.put("11:02", "05:29 AM");
-        fajrTimes2.put("12:02", "05:29 AM");
-        fajrTimes2.put("13:02", "05:29 AM");
-        fajrTimes2.put("14:02", "05:29 AM");
-        fajrTimes2.put("15:02", "05:29 AM");
-        fajrTimes2.put("16:02", "05:28 AM");
-        fajrTimes2.put("17:02", "05:28 AM");
-        fajrTimes2.put("18:02", "05:28 AM");
-        fajrTimes2.put("19:02", "05:27 AM");
-        fajrTimes2.put("20:02", "05:27 AM");
-        fajrTimes2.put("21:02", "05:27 AM");
-        fajrTimes2.put("22:02", "05:26 AM");
-        fajrTimes2.put("23:02", "05:26 AM");
-        fajrTimes2.put("24:02", "05:26 AM");
-        fajrTimes2.put("25:02", "05:25 AM");
-        fajrTimes2.put("26:02", "05:25 AM");
-        fajrTimes2.put("27:02", "05:24 AM");
-        fajrTimes2.put("28:02", "05:24 AM");
-        fajrTimes2.put("29:02", "05:23 AM");
+        dawnTimes.put("01:02", "05:30 AM");
+        dawnTimes.put("02:02", "05:30 AM");
+        dawnTimes.put("03:02", "05:30 AM");
+        dawnTimes.put("04:02", "05:30 AM");
+        dawnTimes.put("05:02", "05:30 AM");
+        dawnTimes.put("06:02", "05:30 AM");
+        dawnTimes.put("07:02", "05:30 AM");
+        dawnTimes.put("08:02", "05:30 AM");
+        dawnTimes.put("09:02", "05:30 AM");
+        dawnTimes.put("10:02", "05:30 AM");
+        dawnTimes.put("11:02", "05:29 AM");
+        dawnTimes.put("12:02", "05:29 AM");
+        dawnTimes.put("13:02", "05:29 AM");
+        dawnTimes.put("14:02", "05:29 AM");
+        dawnTimes.put("15:02", "05:29 AM");
+        dawnTimes.put("16:02", "05:28 AM");
+        dawnTimes.put("17:02", "05:28 AM");
+        dawnTimes.put("18:02", "05:28 AM");
+        dawnTimes.put("19:02", "05:27 AM");
+        dawnTimes.put("20:02", "05:27 AM");
+        dawnTimes.put("21:02", "05:27 AM");
+        dawnTimes.put("22:02", "05:26 AM");
+        dawnTimes.put("23:02", "05:26 AM");
+        dawnTimes.put("24:02", "05:26 AM");
+        dawnTimes.put("25:02", "05:25 AM");
+        dawnTimes.put("26:02", "05:25 AM");
+        dawnTimes.put("27:02", "05:24 AM");
+        dawnTimes.put("28:02", "05:24 AM");
+        dawnTimes.put("29:02", "05:23 AM");
     }
 
     /**
@@ -977,37 +977,37 @@ public abstract class PrayerTimeTables53 {
      * result.
      */
     public static void loadEveningApril() {
-        isha.put("01:04", "08:00 PM");
-        isha.put("02:04", "08:00 PM");
-        isha.put("03:04", "08:00 PM");
-        isha.put("04:04", "08:00 PM");
-        isha.put("05:04", "08:00 PM");
-        isha.put("06:04", "08:00 PM");
-        isha.put("07:04", "08:00 PM");
-        isha.put("08:04", "08:00 PM");
-        isha.put("09:04", "08:00 PM");
-        isha.put("10:04", "08:00 PM");
-        isha.put("11:04", "08:00 PM");
-        isha.put("12:04", "08:00 PM");
-        isha.put("13:04", "08:00 PM");
-        isha.put("14:04", "08:00 PM");
-        isha.put("15:04", "08:00 PM");
-        isha.put("16:04", "08:00 PM");
-        isha.put("17:04", "08:00 PM");
-        isha.put("18:04", "08:00 PM");
-        isha.put("19:04", "08:00 PM");
-        isha.put("20:04", "08:00 PM");
-        isha.put("21:04", "08:00 PM");
-        isha.put("22:04", "08:00 PM");
-        isha.put("23:04", "08:00 PM");
-        isha.put("24:04", "08:00 PM");
-        isha.put("25:04", "08:00 PM");
-        isha.put("26:04", "08:00 PM");
-        isha.put("27:04", "08:00 PM");
-        isha.put("28:04", "08:00 PM");
-        isha.put("29:04", "08:00 PM");
+        lateEveningTimes.put("01:04", "08:00 PM");
+        lateEveningTimes.put("02:04", "08:00 PM");
+        lateEveningTimes.put("03:04", "08:00 PM");
+        lateEveningTimes.put("04:04", "08:00 PM");
+        lateEveningTimes.put("05:04", "08:00 PM");
+        lateEveningTimes.put("06:04", "08:00 PM");
+        lateEveningTimes.put("07:04", "08:00 PM");
+        lateEveningTimes.put("08:04", "08:00 PM");
+        lateEveningTimes.put("09:04", "08:00 PM");
+        lateEveningTimes.put("10:04", "08:00 PM");
+        lateEveningTimes.put("11:04", "08:00 PM");
+        lateEveningTimes.put("12:04", "08:00 PM");
+        lateEveningTimes.put("13:04", "08:00 PM");
+        lateEveningTimes.put("14:04", "08:00 PM");
+        lateEveningTimes.put("15:04", "08:00 PM");
+        lateEveningTimes.put("16:04", "08:00 PM");
+        lateEveningTimes.put("17:04", "08:00 PM");
+        lateEveningTimes.put("18:04", "08:00 PM");
+        lateEveningTimes.put("19:04", "08:00 PM");
+        lateEveningTimes.put("20:04", "08:00 PM");
+        lateEveningTimes.put("21:04", "08:00 PM");
+        lateEveningTimes.put("22:04", "08:00 PM");
+        lateEveningTimes.put("23:04", "08:00 PM");
+        lateEveningTimes.put("24:04", "08:00 PM");
+        lateEveningTimes.put("25:04", "08:00 PM");
+        lateEveningTimes.put("26:04", "08:00 PM");
+        lateEveningTimes.put("27:04", "08:00 PM");
+        lateEveningTimes.put("28:04", "08:00 PM");
+        lateEveningTimes.put("29:04", "08:00 PM");
         // April stops at "30:04". There is no "31:04" key.
-        isha.put("30:04", "08:00 PM");
+        lateEveningTimes.put("30:04", "08:00 PM");
     }
 
     /**
@@ -1052,37 +1052,37 @@ public abstract class PrayerTimeTables53 {
      * AM.
      */
     public static void loadMorningOctober() {
-        sunriseTimes2.put("01:10", "06:16 AM");
-        sunriseTimes2.put("02:10", "06:16 AM");
-        sunriseTimes2.put("03:10", "06:16 AM");
-        sunriseTimes2.put("04:10", "06:16 AM");
-        sunriseTimes2.put("05:10", "06:16 AM");
-        sunriseTimes2.put("06:10", "06:16 AM");
-        sunriseTimes2.put("07:10", "06:16 AM");
-        sunriseTimes2.put("08:10", "06:16 AM");
-        sunriseTimes2.put("09:10", "06:16 AM");
-        sunriseTimes2.put("10:10", "06:16 AM");
-        sunriseTimes2.put("11:10", "06:16 AM");
-        sunriseTimes2.put("12:10", "06:16 AM");
-        sunriseTimes2.put("13:10", "06:16 AM");
-        sunriseTimes2.put("14:10", "06:16 AM");
-        sunriseTimes2.put("15:10", "06:16 AM");
-        sunriseTimes2.put("16:10", "06:17 AM");
-        sunriseTimes2.put("17:10", "06:17 AM");
-        sunriseTimes2.put("18:10", "06:17 AM");
-        sunriseTimes2.put("19:10", "06:17 AM");
-        sunriseTimes2.put("20:10", "06:17 AM");
-        sunriseTimes2.put("21:10", "06:17 AM");
-        sunriseTimes2.put("22:10", "06:17 AM");
-        sunriseTimes2.put("23:10", "06:18 AM");
-        sunriseTimes2.put("24:10", "06:18 AM");
-        sunriseTimes2.put("25:10", "06:18 AM");
-        sunriseTimes2.put("26:10", "06:18 AM");
-        sunriseTimes2.put("27:10", "06:18 AM");
-        sunriseTimes2.put("28:10", "06:19 AM");
-        sunriseTimes2.put("29:10", "06:19 AM");
-        sunriseTimes2.put("30:10", "06:19 AM");
-        sunriseTimes2.put("31:10", "06:19 AM");
+        secondImsakTimes.put("01:10", "06:16 AM");
+        secondImsakTimes.put("02:10", "06:16 AM");
+        secondImsakTimes.put("03:10", "06:16 AM");
+        secondImsakTimes.put("04:10", "06:16 AM");
+        secondImsakTimes.put("05:10", "06:16 AM");
+        secondImsakTimes.put("06:10", "06:16 AM");
+        secondImsakTimes.put("07:10", "06:16 AM");
+        secondImsakTimes.put("08:10", "06:16 AM");
+        secondImsakTimes.put("09:10", "06:16 AM");
+        secondImsakTimes.put("10:10", "06:16 AM");
+        secondImsakTimes.put("11:10", "06:16 AM");
+        secondImsakTimes.put("12:10", "06:16 AM");
+        secondImsakTimes.put("13:10", "06:16 AM");
+        secondImsakTimes.put("14:10", "06:16 AM");
+        secondImsakTimes.put("15:10", "06:16 AM");
+        secondImsakTimes.put("16:10", "06:17 AM");
+        secondImsakTimes.put("17:10", "06:17 AM");
+        secondImsakTimes.put("18:10", "06:17 AM");
+        secondImsakTimes.put("19:10", "06:17 AM");
+        secondImsakTimes.put("20:10", "06:17 AM");
+        secondImsakTimes.put("21:10", "06:17 AM");
+        secondImsakTimes.put("22:10", "06:17 AM");
+        secondImsakTimes.put("23:10", "06:18 AM");
+        secondImsakTimes.put("24:10", "06:18 AM");
+        secondImsakTimes.put("25:10", "06:18 AM");
+        secondImsakTimes.put("26:10", "06:18 AM");
+        secondImsakTimes.put("27:10", "06:18 AM");
+        secondImsakTimes.put("28:10", "06:19 AM");
+        secondImsakTimes.put("29:10", "06:19 AM");
+        secondImsakTimes.put("30:10", "06:19 AM");
+        secondImsakTimes.put("31:10", "06:19 AM");
     }
 
     /**
@@ -1128,37 +1128,37 @@ public abstract class PrayerTimeTables53 {
      * 12:43 PM, the same as "01:02", so both month boundaries join without a gap.
      */
     public static void loadNoonJanuary() {
-        dhuhrTimes2.put("01:01", "12:33 PM");
-        dhuhrTimes2.put("02:01", "12:33 PM");
-        dhuhrTimes2.put("03:01", "12:34 PM");
-        dhuhrTimes2.put("04:01", "12:34 PM");
-        dhuhrTimes2.put("05:01", "12:35 PM");
-        dhuhrTimes2.put("06:01", "12:35 PM");
-        dhuhrTimes2.put("07:01", "12:36 PM");
-        dhuhrTimes2.put("08:01", "12:36 PM");
-        dhuhrTimes2.put("09:01", "12:37 PM");
-        dhuhrTimes2.put("10:01", "12:37 PM");
-        dhuhrTimes2.put("11:01", "12:37 PM");
-        dhuhrTimes2.put("12:01", "12:38 PM");
-        dhuhrTimes2.put("13:01", "12:38 PM");
-        dhuhrTimes2.put("14:01", "12:38 PM");
-        dhuhrTimes2.put("15:01", "12:39 PM");
-        dhuhrTimes2.put("16:01", "12:39 PM");
-        dhuhrTimes2.put("17:01", "12:39 PM");
-        dhuhrTimes2.put("18:01", "12:40 PM");
-        dhuhrTimes2.put("19:01", "12:40 PM");
-        dhuhrTimes2.put("20:01", "12:40 PM");
-        dhuhrTimes2.put("21:01", "12:41 PM");
-        dhuhrTimes2.put("22:01", "12:41 PM");
-        dhuhrTimes2.put("23:01", "12:41 PM");
-        dhuhrTimes2.put("24:01", "12:41 PM");
-        dhuhrTimes2.put("25:01", "12:42 PM");
-        dhuhrTimes2.put("26:01", "12:42 PM");
-        dhuhrTimes2.put("27:01", "12:42 PM");
-        dhuhrTimes2.put("28:01", "12:42 PM");
-        dhuhrTimes2.put("29:01", "12:42 PM");
-        dhuhrTimes2.put("30:01", "12:43 PM");
-        dhuhrTimes2.put("31:01", "12:43 PM");
+        secondBaseDates.put("01:01", "12:33 PM");
+        secondBaseDates.put("02:01", "12:33 PM");
+        secondBaseDates.put("03:01", "12:34 PM");
+        secondBaseDates.put("04:01", "12:34 PM");
+        secondBaseDates.put("05:01", "12:35 PM");
+        secondBaseDates.put("06:01", "12:35 PM");
+        secondBaseDates.put("07:01", "12:36 PM");
+        secondBaseDates.put("08:01", "12:36 PM");
+        secondBaseDates.put("09:01", "12:37 PM");
+        secondBaseDates.put("10:01", "12:37 PM");
+        secondBaseDates.put("11:01", "12:37 PM");
+        secondBaseDates.put("12:01", "12:38 PM");
+        secondBaseDates.put("13:01", "12:38 PM");
+        secondBaseDates.put("14:01", "12:38 PM");
+        secondBaseDates.put("15:01", "12:39 PM");
+        secondBaseDates.put("16:01", "12:39 PM");
+        secondBaseDates.put("17:01", "12:39 PM");
+        secondBaseDates.put("18:01", "12:40 PM");
+        secondBaseDates.put("19:01", "12:40 PM");
+        secondBaseDates.put("20:01", "12:40 PM");
+        secondBaseDates.put("21:01", "12:41 PM");
+        secondBaseDates.put("22:01", "12:41 PM");
+        secondBaseDates.put("23:01", "12:41 PM");
+        secondBaseDates.put("24:01", "12:41 PM");
+        secondBaseDates.put("25:01", "12:42 PM");
+        secondBaseDates.put("26:01", "12:42 PM");
+        secondBaseDates.put("27:01", "12:42 PM");
+        secondBaseDates.put("28:01", "12:42 PM");
+        secondBaseDates.put("29:01", "12:42 PM");
+        secondBaseDates.put("30:01", "12:43 PM");
+        secondBaseDates.put("31:01", "12:43 PM");
     }
 
     /**
@@ -1166,37 +1166,37 @@ public abstract class PrayerTimeTables53 {
      * keeps that value for its first ten days.
      */
     public static void loadDawnJanuary() {
-        fajrTimes2.put("01:01", "05:23 AM");
-        fajrTimes2.put("02:01", "05:24 AM");
-        fajrTimes2.put("03:01", "05:24 AM");
-        fajrTimes2.put("04:01", "05:25 AM");
-        fajrTimes2.put("05:01", "05:25 AM");
-        fajrTimes2.put("06:01", "05:25 AM");
-        fajrTimes2.put("07:01", "05:26 AM");
-        fajrTimes2.put("08:01", "05:26 AM");
-        fajrTimes2.put("09:01", "05:26 AM");
-        fajrTimes2.put("10:01", "05:27 AM");
-        fajrTimes2.put("11:01", "05:27 AM");
-        fajrTimes2.put("12:01", "05:27 AM");
-        fajrTimes2.put("13:01", "05:28 AM");
-        fajrTimes2.put("14:01", "05:28 AM");
-        fajrTimes2.put("15:01", "05:28 AM");
-        fajrTimes2.put("16:01", "05:28 AM");
-        fajrTimes2.put("17:01", "05:29 AM");
-        fajrTimes2.put("18:01", "05:29 AM");
-        fajrTimes2.put("19:01", "05:29 AM");
-        fajrTimes2.put("20:01", "05:29 AM");
-        fajrTimes2.put("21:01", "05:30 AM");
-        fajrTimes2.put("22:01", "05:30 AM");
-        fajrTimes2.put("23:01", "05:30 AM");
-        fajrTimes2.put("24:01", "05:30 AM");
-        fajrTimes2.put("25:01", "05:30 AM");
-        fajrTimes2.put("26:01", "05:30 AM");
-        fajrTimes2.put("27:01", "05:30 AM");
-        fajrTimes2.put("28:01", "05:30 AM");
-        fajrTimes2.put("29:01", "05:30 AM");
-        fajrTimes2.put("30:01", "05:30 AM");
-        fajrTimes2.put("31:01", "05:30 AM");
+        dawnTimes.put("01:01", "05:23 AM");
+        dawnTimes.put("02:01", "05:24 AM");
+        dawnTimes.put("03:01", "05:24 AM");
+        dawnTimes.put("04:01", "05:25 AM");
+        dawnTimes.put("05:01", "05:25 AM");
+        dawnTimes.put("06:01", "05:25 AM");
+        dawnTimes.put("07:01", "05:26 AM");
+        dawnTimes.put("08:01", "05:26 AM");
+        dawnTimes.put("09:01", "05:26 AM");
+        dawnTimes.put("10:01", "05:27 AM");
+        dawnTimes.put("11:01", "05:27 AM");
+        dawnTimes.put("12:01", "05:27 AM");
+        dawnTimes.put("13:01", "05:28 AM");
+        dawnTimes.put("14:01", "05:28 AM");
+        dawnTimes.put("15:01", "05:28 AM");
+        dawnTimes.put("16:01", "05:28 AM");
+        dawnTimes.put("17:01", "05:29 AM");
+        dawnTimes.put("18:01", "05:29 AM");
+        dawnTimes.put("19:01", "05:29 AM");
+        dawnTimes.put("20:01", "05:29 AM");
+        dawnTimes.put("21:01", "05:30 AM");
+        dawnTimes.put("22:01", "05:30 AM");
+        dawnTimes.put("23:01", "05:30 AM");
+        dawnTimes.put("24:01", "05:30 AM");
+        dawnTimes.put("25:01", "05:30 AM");
+        dawnTimes.put("26:01", "05:30 AM");
+        dawnTimes.put("27:01", "05:30 AM");
+        dawnTimes.put("28:01", "05:30 AM");
+        dawnTimes.put("29:01", "05:30 AM");
+        dawnTimes.put("30:01", "05:30 AM");
+        dawnTimes.put("31:01", "05:30 AM");
     }
 
     /**
@@ -6002,8 +6002,10 @@ public abstract class PrayerTimeTables53 {
         if (fajrTimes3 == null) {
             fajrTimes3 = new HashMap();
             dhuhrTimes2 = new HashMap();
+            secondBaseDates = dhuhrTimes2;
             duskTimes = new HashMap();
             sunriseTimes2 = new HashMap();
+            secondImsakTimes = sunriseTimes2;
 
             // These loaders run only after the four maps above are assigned, so any of them that
             // write to those maps see non-null targets.
@@ -6016,6 +6018,7 @@ public abstract class PrayerTimeTables53 {
         // (loadAsrTimesApril) puts straight into that map.
         if (lateAfternoonTimes2 == null) {
             lateAfternoonTimes2 = new HashMap();
+            fillAfternoonJul = lateAfternoonTimes2;
             loadTableSetOne();
         }
         // The guard and the created map are the same field, so dhuhrTimesSet4 is filled at most
@@ -6128,6 +6131,7 @@ public abstract class PrayerTimeTables53 {
         // maps having been created here or elsewhere.
         if (fajrTimes2 == null) {
             fajrTimes2 = new HashMap();
+            dawnTimes = fajrTimes2;
             dhuhrTimes = new HashMap();
             maghribTimes2 = new HashMap();
             sunriseTimes = new HashMap();
@@ -6260,37 +6264,37 @@ public abstract class PrayerTimeTables53 {
      * built as "1:8" or "08:01" finds nothing. Values use 12-hour "hh:mm AM/PM" text.
      */
     public static void populateSunsetAugust() {
-        lateAfternoonTimes2.put("01:08", "05:03 PM");
-        lateAfternoonTimes2.put("02:08", "05:02 PM");
-        lateAfternoonTimes2.put("03:08", "05:02 PM");
-        lateAfternoonTimes2.put("04:08", "05:01 PM");
-        lateAfternoonTimes2.put("05:08", "05:01 PM");
-        lateAfternoonTimes2.put("06:08", "05:01 PM");
-        lateAfternoonTimes2.put("07:08", "05:00 PM");
-        lateAfternoonTimes2.put("08:08", "05:00 PM");
-        lateAfternoonTimes2.put("09:08", "04:59 PM");
-        lateAfternoonTimes2.put("10:08", "04:59 PM");
-        lateAfternoonTimes2.put("11:08", "04:58 PM");
-        lateAfternoonTimes2.put("12:08", "04:58 PM");
-        lateAfternoonTimes2.put("13:08", "04:57 PM");
-        lateAfternoonTimes2.put("14:08", "04:56 PM");
-        lateAfternoonTimes2.put("15:08", "04:56 PM");
-        lateAfternoonTimes2.put("16:08", "04:55 PM");
-        lateAfternoonTimes2.put("17:08", "04:55 PM");
-        lateAfternoonTimes2.put("18:08", "04:54 PM");
-        lateAfternoonTimes2.put("19:08", "04:53 PM");
-        lateAfternoonTimes2.put("20:08", "04:53 PM");
-        lateAfternoonTimes2.put("21:08", "04:52 PM");
-        lateAfternoonTimes2.put("22:08", "04:52 PM");
-        lateAfternoonTimes2.put("23:08", "04:52 PM");
-        lateAfternoonTimes2.put("24:08", "04:52 PM");
-        lateAfternoonTimes2.put("25:08", "04:52 PM");
-        lateAfternoonTimes2.put("26:08", "04:51 PM");
-        lateAfternoonTimes2.put("27:08", "04:51 PM");
-        lateAfternoonTimes2.put("28:08", "04:51 PM");
-        lateAfternoonTimes2.put("29:08", "04:51 PM");
-        lateAfternoonTimes2.put("30:08", "04:50 PM");
-        lateAfternoonTimes2.put("31:08", "04:50 PM");
+        fillAfternoonJul.put("01:08", "05:03 PM");
+        fillAfternoonJul.put("02:08", "05:02 PM");
+        fillAfternoonJul.put("03:08", "05:02 PM");
+        fillAfternoonJul.put("04:08", "05:01 PM");
+        fillAfternoonJul.put("05:08", "05:01 PM");
+        fillAfternoonJul.put("06:08", "05:01 PM");
+        fillAfternoonJul.put("07:08", "05:00 PM");
+        fillAfternoonJul.put("08:08", "05:00 PM");
+        fillAfternoonJul.put("09:08", "04:59 PM");
+        fillAfternoonJul.put("10:08", "04:59 PM");
+        fillAfternoonJul.put("11:08", "04:58 PM");
+        fillAfternoonJul.put("12:08", "04:58 PM");
+        fillAfternoonJul.put("13:08", "04:57 PM");
+        fillAfternoonJul.put("14:08", "04:56 PM");
+        fillAfternoonJul.put("15:08", "04:56 PM");
+        fillAfternoonJul.put("16:08", "04:55 PM");
+        fillAfternoonJul.put("17:08", "04:55 PM");
+        fillAfternoonJul.put("18:08", "04:54 PM");
+        fillAfternoonJul.put("19:08", "04:53 PM");
+        fillAfternoonJul.put("20:08", "04:53 PM");
+        fillAfternoonJul.put("21:08", "04:52 PM");
+        fillAfternoonJul.put("22:08", "04:52 PM");
+        fillAfternoonJul.put("23:08", "04:52 PM");
+        fillAfternoonJul.put("24:08", "04:52 PM");
+        fillAfternoonJul.put("25:08", "04:52 PM");
+        fillAfternoonJul.put("26:08", "04:51 PM");
+        fillAfternoonJul.put("27:08", "04:51 PM");
+        fillAfternoonJul.put("28:08", "04:51 PM");
+        fillAfternoonJul.put("29:08", "04:51 PM");
+        fillAfternoonJul.put("30:08", "04:50 PM");
+        fillAfternoonJul.put("31:08", "04:50 PM");
     }
 
     /**
@@ -6299,37 +6303,37 @@ public abstract class PrayerTimeTables53 {
      * entries.
      */
     public static void populateSecondSunsetAugust() {
-        afternoonTimes2.put("01:08", "03:52 PM");
-        afternoonTimes2.put("02:08", "03:51 PM");
-        afternoonTimes2.put("03:08", "03:51 PM");
-        afternoonTimes2.put("04:08", "03:50 PM");
-        afternoonTimes2.put("05:08", "03:50 PM");
-        afternoonTimes2.put("06:08", "03:49 PM");
-        afternoonTimes2.put("07:08", "03:48 PM");
-        afternoonTimes2.put("08:08", "03:48 PM");
-        afternoonTimes2.put("09:08", "03:47 PM");
-        afternoonTimes2.put("10:08", "03:46 PM");
-        afternoonTimes2.put("11:08", "03:45 PM");
-        afternoonTimes2.put("12:08", "03:44 PM");
-        afternoonTimes2.put("13:08", "03:44 PM");
-        afternoonTimes2.put("14:08", "03:43 PM");
-        afternoonTimes2.put("15:08", "03:42 PM");
-        afternoonTimes2.put("16:08", "03:41 PM");
-        afternoonTimes2.put("17:08", "03:40 PM");
-        afternoonTimes2.put("18:08", "03:39 PM");
-        afternoonTimes2.put("19:08", "03:38 PM");
-        afternoonTimes2.put("20:08", "03:37 PM");
-        afternoonTimes2.put("21:08", "03:37 PM");
-        afternoonTimes2.put("22:08", "03:37 PM");
-        afternoonTimes2.put("23:08", "03:37 PM");
-        afternoonTimes2.put("24:08", "03:37 PM");
-        afternoonTimes2.put("25:08", "03:38 PM");
-        afternoonTimes2.put("26:08", "03:38 PM");
-        afternoonTimes2.put("27:08", "03:38 PM");
-        afternoonTimes2.put("28:08", "03:38 PM");
-        afternoonTimes2.put("29:08", "03:38 PM");
-        afternoonTimes2.put("30:08", "03:39 PM");
-        afternoonTimes2.put("31:08", "03:39 PM");
+        secondSunsetTimes.put("01:08", "03:52 PM");
+        secondSunsetTimes.put("02:08", "03:51 PM");
+        secondSunsetTimes.put("03:08", "03:51 PM");
+        secondSunsetTimes.put("04:08", "03:50 PM");
+        secondSunsetTimes.put("05:08", "03:50 PM");
+        secondSunsetTimes.put("06:08", "03:49 PM");
+        secondSunsetTimes.put("07:08", "03:48 PM");
+        secondSunsetTimes.put("08:08", "03:48 PM");
+        secondSunsetTimes.put("09:08", "03:47 PM");
+        secondSunsetTimes.put("10:08", "03:46 PM");
+        secondSunsetTimes.put("11:08", "03:45 PM");
+        secondSunsetTimes.put("12:08", "03:44 PM");
+        secondSunsetTimes.put("13:08", "03:44 PM");
+        secondSunsetTimes.put("14:08", "03:43 PM");
+        secondSunsetTimes.put("15:08", "03:42 PM");
+        secondSunsetTimes.put("16:08", "03:41 PM");
+        secondSunsetTimes.put("17:08", "03:40 PM");
+        secondSunsetTimes.put("18:08", "03:39 PM");
+        secondSunsetTimes.put("19:08", "03:38 PM");
+        secondSunsetTimes.put("20:08", "03:37 PM");
+        secondSunsetTimes.put("21:08", "03:37 PM");
+        secondSunsetTimes.put("22:08", "03:37 PM");
+        secondSunsetTimes.put("23:08", "03:37 PM");
+        secondSunsetTimes.put("24:08", "03:37 PM");
+        secondSunsetTimes.put("25:08", "03:38 PM");
+        secondSunsetTimes.put("26:08", "03:38 PM");
+        secondSunsetTimes.put("27:08", "03:38 PM");
+        secondSunsetTimes.put("28:08", "03:38 PM");
+        secondSunsetTimes.put("29:08", "03:38 PM");
+        secondSunsetTimes.put("30:08", "03:39 PM");
+        secondSunsetTimes.put("31:08", "03:39 PM");
     }
 
     /**
@@ -6337,37 +6341,37 @@ public abstract class PrayerTimeTables53 {
      * exists only after initTables() has run.
      */
     public static void populateNoonAugust() {
-        noonTimes.put("01:08", "12:36 PM");
-        noonTimes.put("02:08", "12:36 PM");
-        noonTimes.put("03:08", "12:36 PM");
-        noonTimes.put("04:08", "12:36 PM");
-        noonTimes.put("05:08", "12:36 PM");
-        noonTimes.put("06:08", "12:36 PM");
-        noonTimes.put("07:08", "12:36 PM");
-        noonTimes.put("08:08", "12:36 PM");
-        noonTimes.put("09:08", "12:35 PM");
-        noonTimes.put("10:08", "12:35 PM");
-        noonTimes.put("11:08", "12:35 PM");
-        noonTimes.put("12:08", "12:35 PM");
-        noonTimes.put("13:08", "12:35 PM");
-        noonTimes.put("14:08", "12:35 PM");
-        noonTimes.put("15:08", "12:34 PM");
-        noonTimes.put("16:08", "12:34 PM");
-        noonTimes.put("17:08", "12:34 PM");
-        noonTimes.put("18:08", "12:34 PM");
-        noonTimes.put("19:08", "12:34 PM");
-        noonTimes.put("20:08", "12:33 PM");
-        noonTimes.put("21:08", "12:33 PM");
-        noonTimes.put("22:08", "12:33 PM");
-        noonTimes.put("23:08", "12:33 PM");
-        noonTimes.put("24:08", "12:32 PM");
-        noonTimes.put("25:08", "12:32 PM");
-        noonTimes.put("26:08", "12:32 PM");
-        noonTimes.put("27:08", "12:31 PM");
-        noonTimes.put("28:08", "12:31 PM");
-        noonTimes.put("29:08", "12:31 PM");
-        noonTimes.put("30:08", "12:31 PM");
-        noonTimes.put("31:08", "12:30 PM");
+        baseDates.put("01:08", "12:36 PM");
+        baseDates.put("02:08", "12:36 PM");
+        baseDates.put("03:08", "12:36 PM");
+        baseDates.put("04:08", "12:36 PM");
+        baseDates.put("05:08", "12:36 PM");
+        baseDates.put("06:08", "12:36 PM");
+        baseDates.put("07:08", "12:36 PM");
+        baseDates.put("08:08", "12:36 PM");
+        baseDates.put("09:08", "12:35 PM");
+        baseDates.put("10:08", "12:35 PM");
+        baseDates.put("11:08", "12:35 PM");
+        baseDates.put("12:08", "12:35 PM");
+        baseDates.put("13:08", "12:35 PM");
+        baseDates.put("14:08", "12:35 PM");
+        baseDates.put("15:08", "12:34 PM");
+        baseDates.put("16:08", "12:34 PM");
+        baseDates.put("17:08", "12:34 PM");
+        baseDates.put("18:08", "12:34 PM");
+        baseDates.put("19:08", "12:34 PM");
+        baseDates.put("20:08", "12:33 PM");
+        baseDates.put("21:08", "12:33 PM");
+        baseDates.put("22:08", "12:33 PM");
+        baseDates.put("23:08", "12:33 PM");
+        baseDates.put("24:08", "12:32 PM");
+        baseDates.put("25:08", "12:32 PM");
+        baseDates.put("26:08", "12:32 PM");
+        baseDates.put("27:08", "12:31 PM");
+        baseDates.put("28:08", "12:31 PM");
+        baseDates.put("29:08", "12:31 PM");
+        baseDates.put("30:08", "12:31 PM");
+        baseDates.put("31:08", "12:30 PM");
     }
 
     // Builds each group of tables once, on first use.
@@ -6380,8 +6384,10 @@ public abstract class PrayerTimeTables53 {
             // into them and would throw on a null map.
             fajrTimes = new HashMap<>();
             noonTimes = new HashMap<>();
+            baseDates = noonTimes;
             eveningTimes = new HashMap<>();
             morningTimes = new HashMap<>();
+            imsakTimes = morningTimes;
             loadGroupThree();
             loadTableSetThree();
             populateGroupC();
@@ -6392,7 +6398,7 @@ public abstract class PrayerTimeTables53 {
         // Each of these tables has its own null check, so a second call to initTables() rebuilds
         // nothing that already exists and does not refill existing entries.
         if(asrTimes == null) { asrTimes = new HashMap<>(); fillFirstRound(); }
-        if(isha == null) { isha = new HashMap<>(); loadFirstHalfTimes(); }
+        if(isha == null) { isha = new HashMap<>(); lateEveningTimes = isha; loadFirstHalfTimes(); }
     }
 
     /**
@@ -6474,37 +6480,37 @@ public abstract class PrayerTimeTables53 {
      * is created only by initTables(), so that has to run first.
      */
     public static void populateDawnMay() {
-        morningTimes.put("01:05", "06:07 AM");
-        morningTimes.put("02:05", "06:06 AM");
-        morningTimes.put("03:05", "06:06 AM");
-        morningTimes.put("04:05", "06:05 AM");
-        morningTimes.put("05:05", "06:05 AM");
-        morningTimes.put("06:05", "06:05 AM");
-        morningTimes.put("07:05", "06:04 AM");
-        morningTimes.put("08:05", "06:04 AM");
-        morningTimes.put("09:05", "06:04 AM");
-        morningTimes.put("10:05", "06:03 AM");
-        morningTimes.put("11:05", "06:03 AM");
-        morningTimes.put("12:05", "06:03 AM");
-        morningTimes.put("13:05", "06:03 AM");
-        morningTimes.put("14:05", "06:02 AM");
-        morningTimes.put("15:05", "06:02 AM");
-        morningTimes.put("16:05", "06:02 AM");
-        morningTimes.put("17:05", "06:02 AM");
-        morningTimes.put("18:05", "06:01 AM");
-        morningTimes.put("19:05", "06:01 AM");
-        morningTimes.put("20:05", "06:01 AM");
-        morningTimes.put("21:05", "06:01 AM");
-        morningTimes.put("22:05", "06:01 AM");
-        morningTimes.put("23:05", "06:01 AM");
-        morningTimes.put("24:05", "06:01 AM");
-        morningTimes.put("25:05", "06:01 AM");
-        morningTimes.put("26:05", "06:00 AM");
-        morningTimes.put("27:05", "06:00 AM");
-        morningTimes.put("28:05", "06:00 AM");
-        morningTimes.put("29:05", "06:00 AM");
-        morningTimes.put("30:05", "06:00 AM");
-        morningTimes.put("31:05", "06:00 AM");
+        imsakTimes.put("01:05", "06:07 AM");
+        imsakTimes.put("02:05", "06:06 AM");
+        imsakTimes.put("03:05", "06:06 AM");
+        imsakTimes.put("04:05", "06:05 AM");
+        imsakTimes.put("05:05", "06:05 AM");
+        imsakTimes.put("06:05", "06:05 AM");
+        imsakTimes.put("07:05", "06:04 AM");
+        imsakTimes.put("08:05", "06:04 AM");
+        imsakTimes.put("09:05", "06:04 AM");
+        imsakTimes.put("10:05", "06:03 AM");
+        imsakTimes.put("11:05", "06:03 AM");
+        imsakTimes.put("12:05", "06:03 AM");
+        imsakTimes.put("13:05", "06:03 AM");
+        imsakTimes.put("14:05", "06:02 AM");
+        imsakTimes.put("15:05", "06:02 AM");
+        imsakTimes.put("16:05", "06:02 AM");
+        imsakTimes.put("17:05", "06:02 AM");
+        imsakTimes.put("18:05", "06:01 AM");
+        imsakTimes.put("19:05", "06:01 AM");
+        imsakTimes.put("20:05", "06:01 AM");
+        imsakTimes.put("21:05", "06:01 AM");
+        imsakTimes.put("22:05", "06:01 AM");
+        imsakTimes.put("23:05", "06:01 AM");
+        imsakTimes.put("24:05", "06:01 AM");
+        imsakTimes.put("25:05", "06:01 AM");
+        imsakTimes.put("26:05", "06:00 AM");
+        imsakTimes.put("27:05", "06:00 AM");
+        imsakTimes.put("28:05", "06:00 AM");
+        imsakTimes.put("29:05", "06:00 AM");
+        imsakTimes.put("30:05", "06:00 AM");
+        imsakTimes.put("31:05", "06:00 AM");
     }
 
     /**
@@ -6512,37 +6518,37 @@ public abstract class PrayerTimeTables53 {
      * Readers should not assume the values move in one direction across the year.
      */
     public static void populateSunsetDecember() {
-        lateAfternoonTimes2.put("01:12", "04:24 PM");
-        lateAfternoonTimes2.put("02:12", "04:25 PM");
-        lateAfternoonTimes2.put("03:12", "04:25 PM");
-        lateAfternoonTimes2.put("04:12", "04:25 PM");
-        lateAfternoonTimes2.put("05:12", "04:25 PM");
-        lateAfternoonTimes2.put("06:12", "04:26 PM");
-        lateAfternoonTimes2.put("07:12", "04:26 PM");
-        lateAfternoonTimes2.put("08:12", "04:26 PM");
-        lateAfternoonTimes2.put("09:12", "04:27 PM");
-        lateAfternoonTimes2.put("10:12", "04:27 PM");
-        lateAfternoonTimes2.put("11:12", "04:27 PM");
-        lateAfternoonTimes2.put("12:12", "04:28 PM");
-        lateAfternoonTimes2.put("13:12", "04:28 PM");
-        lateAfternoonTimes2.put("14:12", "04:29 PM");
-        lateAfternoonTimes2.put("15:12", "04:29 PM");
-        lateAfternoonTimes2.put("16:12", "04:29 PM");
-        lateAfternoonTimes2.put("17:12", "04:30 PM");
-        lateAfternoonTimes2.put("18:12", "04:30 PM");
-        lateAfternoonTimes2.put("19:12", "04:31 PM");
-        lateAfternoonTimes2.put("20:12", "04:31 PM");
-        lateAfternoonTimes2.put("21:12", "04:32 PM");
-        lateAfternoonTimes2.put("22:12", "04:32 PM");
-        lateAfternoonTimes2.put("23:12", "04:33 PM");
-        lateAfternoonTimes2.put("24:12", "04:33 PM");
-        lateAfternoonTimes2.put("25:12", "04:34 PM");
-        lateAfternoonTimes2.put("26:12", "04:34 PM");
-        lateAfternoonTimes2.put("27:12", "04:35 PM");
-        lateAfternoonTimes2.put("28:12", "04:35 PM");
-        lateAfternoonTimes2.put("29:12", "04:36 PM");
-        lateAfternoonTimes2.put("30:12", "04:37 PM");
-        lateAfternoonTimes2.put("31:12", "04:37 PM");
+        fillAfternoonJul.put("01:12", "04:24 PM");
+        fillAfternoonJul.put("02:12", "04:25 PM");
+        fillAfternoonJul.put("03:12", "04:25 PM");
+        fillAfternoonJul.put("04:12", "04:25 PM");
+        fillAfternoonJul.put("05:12", "04:25 PM");
+        fillAfternoonJul.put("06:12", "04:26 PM");
+        fillAfternoonJul.put("07:12", "04:26 PM");
+        fillAfternoonJul.put("08:12", "04:26 PM");
+        fillAfternoonJul.put("09:12", "04:27 PM");
+        fillAfternoonJul.put("10:12", "04:27 PM");
+        fillAfternoonJul.put("11:12", "04:27 PM");
+        fillAfternoonJul.put("12:12", "04:28 PM");
+        fillAfternoonJul.put("13:12", "04:28 PM");
+        fillAfternoonJul.put("14:12", "04:29 PM");
+        fillAfternoonJul.put("15:12", "04:29 PM");
+        fillAfternoonJul.put("16:12", "04:29 PM");
+        fillAfternoonJul.put("17:12", "04:30 PM");
+        fillAfternoonJul.put("18:12", "04:30 PM");
+        fillAfternoonJul.put("19:12", "04:31 PM");
+        fillAfternoonJul.put("20:12", "04:31 PM");
+        fillAfternoonJul.put("21:12", "04:32 PM");
+        fillAfternoonJul.put("22:12", "04:32 PM");
+        fillAfternoonJul.put("23:12", "04:33 PM");
+        fillAfternoonJul.put("24:12", "04:33 PM");
+        fillAfternoonJul.put("25:12", "04:34 PM");
+        fillAfternoonJul.put("26:12", "04:34 PM");
+        fillAfternoonJul.put("27:12", "04:35 PM");
+        fillAfternoonJul.put("28:12", "04:35 PM");
+        fillAfternoonJul.put("29:12", "04:36 PM");
+        fillAfternoonJul.put("30:12", "04:37 PM");
+        fillAfternoonJul.put("31:12", "04:37 PM");
     }
 
     /**
@@ -6550,37 +6556,37 @@ public abstract class PrayerTimeTables53 {
      * The "01:12" key means 1 December, not 12 January.
      */
     public static void populateSecondSunsetDecember() {
-        afternoonTimes2.put("01:12", "03:35 PM");
-        afternoonTimes2.put("02:12", "03:35 PM");
-        afternoonTimes2.put("03:12", "03:36 PM");
-        afternoonTimes2.put("04:12", "03:36 PM");
-        afternoonTimes2.put("05:12", "03:36 PM");
-        afternoonTimes2.put("06:12", "03:37 PM");
-        afternoonTimes2.put("07:12", "03:37 PM");
-        afternoonTimes2.put("08:12", "03:37 PM");
-        afternoonTimes2.put("09:12", "03:38 PM");
-        afternoonTimes2.put("10:12", "03:38 PM");
-        afternoonTimes2.put("11:12", "03:39 PM");
-        afternoonTimes2.put("12:12", "03:39 PM");
-        afternoonTimes2.put("13:12", "03:39 PM");
-        afternoonTimes2.put("14:12", "03:40 PM");
-        afternoonTimes2.put("15:12", "03:40 PM");
-        afternoonTimes2.put("16:12", "03:41 PM");
-        afternoonTimes2.put("17:12", "03:41 PM");
-        afternoonTimes2.put("18:12", "03:42 PM");
-        afternoonTimes2.put("19:12", "03:42 PM");
-        afternoonTimes2.put("20:12", "03:43 PM");
-        afternoonTimes2.put("21:12", "03:43 PM");
-        afternoonTimes2.put("22:12", "03:44 PM");
-        afternoonTimes2.put("23:12", "03:44 PM");
-        afternoonTimes2.put("24:12", "03:45 PM");
-        afternoonTimes2.put("25:12", "03:45 PM");
-        afternoonTimes2.put("26:12", "03:46 PM");
-        afternoonTimes2.put("27:12", "03:46 PM");
-        afternoonTimes2.put("28:12", "03:47 PM");
-        afternoonTimes2.put("29:12", "03:47 PM");
-        afternoonTimes2.put("30:12", "03:48 PM");
-        afternoonTimes2.put("31:12", "03:48 PM");
+        secondSunsetTimes.put("01:12", "03:35 PM");
+        secondSunsetTimes.put("02:12", "03:35 PM");
+        secondSunsetTimes.put("03:12", "03:36 PM");
+        secondSunsetTimes.put("04:12", "03:36 PM");
+        secondSunsetTimes.put("05:12", "03:36 PM");
+        secondSunsetTimes.put("06:12", "03:37 PM");
+        secondSunsetTimes.put("07:12", "03:37 PM");
+        secondSunsetTimes.put("08:12", "03:37 PM");
+        secondSunsetTimes.put("09:12", "03:38 PM");
+        secondSunsetTimes.put("10:12", "03:38 PM");
+        secondSunsetTimes.put("11:12", "03:39 PM");
+        secondSunsetTimes.put("12:12", "03:39 PM");
+        secondSunsetTimes.put("13:12", "03:39 PM");
+        secondSunsetTimes.put("14:12", "03:40 PM");
+        secondSunsetTimes.put("15:12", "03:40 PM");
+        secondSunsetTimes.put("16:12", "03:41 PM");
+        secondSunsetTimes.put("17:12", "03:41 PM");
+        secondSunsetTimes.put("18:12", "03:42 PM");
+        secondSunsetTimes.put("19:12", "03:42 PM");
+        secondSunsetTimes.put("20:12", "03:43 PM");
+        secondSunsetTimes.put("21:12", "03:43 PM");
+        secondSunsetTimes.put("22:12", "03:44 PM");
+        secondSunsetTimes.put("23:12", "03:44 PM");
+        secondSunsetTimes.put("24:12", "03:45 PM");
+        secondSunsetTimes.put("25:12", "03:45 PM");
+        secondSunsetTimes.put("26:12", "03:46 PM");
+        secondSunsetTimes.put("27:12", "03:46 PM");
+        secondSunsetTimes.put("28:12", "03:47 PM");
+        secondSunsetTimes.put("29:12", "03:47 PM");
+        secondSunsetTimes.put("30:12", "03:48 PM");
+        secondSunsetTimes.put("31:12", "03:48 PM");
     }
 
     /**
@@ -6588,37 +6594,37 @@ public abstract class PrayerTimeTables53 {
      * never collide because the month is part of every key.
      */
     public static void populateNoonDecember() {
-        noonTimes.put("01:12", "12:19 PM");
-        noonTimes.put("02:12", "12:19 PM");
-        noonTimes.put("03:12", "12:20 PM");
-        noonTimes.put("04:12", "12:20 PM");
-        noonTimes.put("05:12", "12:21 PM");
-        noonTimes.put("06:12", "12:21 PM");
-        noonTimes.put("07:12", "12:21 PM");
-        noonTimes.put("08:12", "12:22 PM");
-        noonTimes.put("09:12", "12:22 PM");
-        noonTimes.put("10:12", "12:23 PM");
-        noonTimes.put("11:12", "12:23 PM");
-        noonTimes.put("12:12", "12:24 PM");
-        noonTimes.put("13:12", "12:24 PM");
-        noonTimes.put("14:12", "12:25 PM");
-        noonTimes.put("15:12", "12:25 PM");
-        noonTimes.put("16:12", "12:26 PM");
-        noonTimes.put("17:12", "12:26 PM");
-        noonTimes.put("18:12", "12:27 PM");
-        noonTimes.put("19:12", "12:27 PM");
-        noonTimes.put("20:12", "12:28 PM");
-        noonTimes.put("21:12", "12:28 PM");
-        noonTimes.put("22:12", "12:29 PM");
-        noonTimes.put("23:12", "12:29 PM");
-        noonTimes.put("24:12", "12:30 PM");
-        noonTimes.put("25:12", "12:30 PM");
-        noonTimes.put("26:12", "12:31 PM");
-        noonTimes.put("27:12", "12:31 PM");
-        noonTimes.put("28:12", "12:32 PM");
-        noonTimes.put("29:12", "12:32 PM");
-        noonTimes.put("30:12", "12:32 PM");
-        noonTimes.put("31:12", "12:33 PM");
+        baseDates.put("01:12", "12:19 PM");
+        baseDates.put("02:12", "12:19 PM");
+        baseDates.put("03:12", "12:20 PM");
+        baseDates.put("04:12", "12:20 PM");
+        baseDates.put("05:12", "12:21 PM");
+        baseDates.put("06:12", "12:21 PM");
+        baseDates.put("07:12", "12:21 PM");
+        baseDates.put("08:12", "12:22 PM");
+        baseDates.put("09:12", "12:22 PM");
+        baseDates.put("10:12", "12:23 PM");
+        baseDates.put("11:12", "12:23 PM");
+        baseDates.put("12:12", "12:24 PM");
+        baseDates.put("13:12", "12:24 PM");
+        baseDates.put("14:12", "12:25 PM");
+        baseDates.put("15:12", "12:25 PM");
+        baseDates.put("16:12", "12:26 PM");
+        baseDates.put("17:12", "12:26 PM");
+        baseDates.put("18:12", "12:27 PM");
+        baseDates.put("19:12", "12:27 PM");
+        baseDates.put("20:12", "12:28 PM");
+        baseDates.put("21:12", "12:28 PM");
+        baseDates.put("22:12", "12:29 PM");
+        baseDates.put("23:12", "12:29 PM");
+        baseDates.put("24:12", "12:30 PM");
+        baseDates.put("25:12", "12:30 PM");
+        baseDates.put("26:12", "12:31 PM");
+        baseDates.put("27:12", "12:31 PM");
+        baseDates.put("28:12", "12:32 PM");
+        baseDates.put("29:12", "12:32 PM");
+        baseDates.put("30:12", "12:32 PM");
+        baseDates.put("31:12", "12:33 PM");
     }
 
     /**
@@ -6684,36 +6690,36 @@ public abstract class PrayerTimeTables53 {
      * returns null.
      */
     public static void populateDawnNovember() {
-        morningTimes.put("01:11", "06:20 AM");
-        morningTimes.put("02:11", "06:20 AM");
-        morningTimes.put("03:11", "06:21 AM");
-        morningTimes.put("04:11", "06:21 AM");
-        morningTimes.put("05:11", "06:21 AM");
-        morningTimes.put("06:11", "06:22 AM");
-        morningTimes.put("07:11", "06:22 AM");
-        morningTimes.put("08:11", "06:22 AM");
-        morningTimes.put("09:11", "06:23 AM");
-        morningTimes.put("10:11", "06:23 AM");
-        morningTimes.put("11:11", "06:24 AM");
-        morningTimes.put("12:11", "06:24 AM");
-        morningTimes.put("13:11", "06:24 AM");
-        morningTimes.put("14:11", "06:25 AM");
-        morningTimes.put("15:11", "06:25 AM");
-        morningTimes.put("16:11", "06:26 AM");
-        morningTimes.put("17:11", "06:26 AM");
-        morningTimes.put("18:11", "06:26 AM");
-        morningTimes.put("19:11", "06:27 AM");
-        morningTimes.put("20:11", "06:27 AM");
-        morningTimes.put("21:11", "06:28 AM");
-        morningTimes.put("22:11", "06:28 AM");
-        morningTimes.put("23:11", "06:29 AM");
-        morningTimes.put("24:11", "06:29 AM");
-        morningTimes.put("25:11", "06:30 AM");
-        morningTimes.put("26:11", "06:30 AM");
-        morningTimes.put("27:11", "06:31 AM");
-        morningTimes.put("28:11", "06:31 AM");
-        morningTimes.put("29:11", "06:32 AM");
-        morningTimes.put("30:11", "06:32 AM");
+        imsakTimes.put("01:11", "06:20 AM");
+        imsakTimes.put("02:11", "06:20 AM");
+        imsakTimes.put("03:11", "06:21 AM");
+        imsakTimes.put("04:11", "06:21 AM");
+        imsakTimes.put("05:11", "06:21 AM");
+        imsakTimes.put("06:11", "06:22 AM");
+        imsakTimes.put("07:11", "06:22 AM");
+        imsakTimes.put("08:11", "06:22 AM");
+        imsakTimes.put("09:11", "06:23 AM");
+        imsakTimes.put("10:11", "06:23 AM");
+        imsakTimes.put("11:11", "06:24 AM");
+        imsakTimes.put("12:11", "06:24 AM");
+        imsakTimes.put("13:11", "06:24 AM");
+        imsakTimes.put("14:11", "06:25 AM");
+        imsakTimes.put("15:11", "06:25 AM");
+        imsakTimes.put("16:11", "06:26 AM");
+        imsakTimes.put("17:11", "06:26 AM");
+        imsakTimes.put("18:11", "06:26 AM");
+        imsakTimes.put("19:11", "06:27 AM");
+        imsakTimes.put("20:11", "06:27 AM");
+        imsakTimes.put("21:11", "06:28 AM");
+        imsakTimes.put("22:11", "06:28 AM");
+        imsakTimes.put("23:11", "06:29 AM");
+        imsakTimes.put("24:11", "06:29 AM");
+        imsakTimes.put("25:11", "06:30 AM");
+        imsakTimes.put("26:11", "06:30 AM");
+        imsakTimes.put("27:11", "06:31 AM");
+        imsakTimes.put("28:11", "06:31 AM");
+        imsakTimes.put("29:11", "06:32 AM");
+        imsakTimes.put("30:11", "06:32 AM");
     }
 
     /**
@@ -6721,70 +6727,70 @@ public abstract class PrayerTimeTables53 {
      * finds a value, and no entry exists past the 29th.
      */
     public static void populateSunsetFebruary() {
-        lateAfternoonTimes2.put("01:02", "04:53 PM");
-        lateAfternoonTimes2.put("02:02", "04:54 PM");
-        lateAfternoonTimes2.put("03:02", "04:54 PM");
-        lateAfternoonTimes2.put("04:02", "04:54 PM");
-        lateAfternoonTimes2.put("05:02", "04:55 PM");
-        lateAfternoonTimes2.put("06:02", "04:55 PM");
-        lateAfternoonTimes2.put("07:02", "04:55 PM");
-        lateAfternoonTimes2.put("08:02", "04:56 PM");
-        lateAfternoonTimes2.put("09:02", "04:56 PM");
-        lateAfternoonTimes2.put("10:02", "04:56 PM");
-        lateAfternoonTimes2.put("11:02", "04:56 PM");
-        lateAfternoonTimes2.put("12:02", "04:57 PM");
-        lateAfternoonTimes2.put("13:02", "04:57 PM");
-        lateAfternoonTimes2.put("14:02", "04:57 PM");
-        lateAfternoonTimes2.put("15:02", "04:57 PM");
-        lateAfternoonTimes2.put("16:02", "04:57 PM");
-        lateAfternoonTimes2.put("17:02", "04:58 PM");
-        lateAfternoonTimes2.put("18:02", "04:58 PM");
-        lateAfternoonTimes2.put("19:02", "04:58 PM");
-        lateAfternoonTimes2.put("20:02", "04:58 PM");
-        lateAfternoonTimes2.put("21:02", "04:58 PM");
-        lateAfternoonTimes2.put("22:02", "04:58 PM");
-        lateAfternoonTimes2.put("23:02", "04:58 PM");
-        lateAfternoonTimes2.put("24:02", "04:58 PM");
-        lateAfternoonTimes2.put("25:02", "04:58 PM");
-        lateAfternoonTimes2.put("26:02", "04:58 PM");
-        lateAfternoonTimes2.put("27:02", "04:58 PM");
-        lateAfternoonTimes2.put("28:02", "04:58 PM");
-        lateAfternoonTimes2.put("29:02", "04:58 PM");
+        fillAfternoonJul.put("01:02", "04:53 PM");
+        fillAfternoonJul.put("02:02", "04:54 PM");
+        fillAfternoonJul.put("03:02", "04:54 PM");
+        fillAfternoonJul.put("04:02", "04:54 PM");
+        fillAfternoonJul.put("05:02", "04:55 PM");
+        fillAfternoonJul.put("06:02", "04:55 PM");
+        fillAfternoonJul.put("07:02", "04:55 PM");
+        fillAfternoonJul.put("08:02", "04:56 PM");
+        fillAfternoonJul.put("09:02", "04:56 PM");
+        fillAfternoonJul.put("10:02", "04:56 PM");
+        fillAfternoonJul.put("11:02", "04:56 PM");
+        fillAfternoonJul.put("12:02", "04:57 PM");
+        fillAfternoonJul.put("13:02", "04:57 PM");
+        fillAfternoonJul.put("14:02", "04:57 PM");
+        fillAfternoonJul.put("15:02", "04:57 PM");
+        fillAfternoonJul.put("16:02", "04:57 PM");
+        fillAfternoonJul.put("17:02", "04:58 PM");
+        fillAfternoonJul.put("18:02", "04:58 PM");
+        fillAfternoonJul.put("19:02", "04:58 PM");
+        fillAfternoonJul.put("20:02", "04:58 PM");
+        fillAfternoonJul.put("21:02", "04:58 PM");
+        fillAfternoonJul.put("22:02", "04:58 PM");
+        fillAfternoonJul.put("23:02", "04:58 PM");
+        fillAfternoonJul.put("24:02", "04:58 PM");
+        fillAfternoonJul.put("25:02", "04:58 PM");
+        fillAfternoonJul.put("26:02", "04:58 PM");
+        fillAfternoonJul.put("27:02", "04:58 PM");
+        fillAfternoonJul.put("28:02", "04:58 PM");
+        fillAfternoonJul.put("29:02", "04:58 PM");
     }
 
     /**
      * Also includes "29:02", so this table has the same 29-day February as the sunset table.
      */
     public static void populateSecondSunsetFebruary() {
-        afternoonTimes2.put("01:02", "04:02 PM");
-        afternoonTimes2.put("02:02", "04:02 PM");
-        afternoonTimes2.put("03:02", "04:02 PM");
-        afternoonTimes2.put("04:02", "04:02 PM");
-        afternoonTimes2.put("05:02", "04:03 PM");
-        afternoonTimes2.put("06:02", "04:03 PM");
-        afternoonTimes2.put("07:02", "04:03 PM");
-        afternoonTimes2.put("08:02", "04:03 PM");
-        afternoonTimes2.put("09:02", "04:03 PM");
-        afternoonTimes2.put("10:02", "04:03 PM");
-        afternoonTimes2.put("11:02", "04:03 PM");
-        afternoonTimes2.put("12:02", "04:03 PM");
-        afternoonTimes2.put("13:02", "04:03 PM");
-        afternoonTimes2.put("14:02", "04:03 PM");
-        afternoonTimes2.put("15:02", "04:03 PM");
-        afternoonTimes2.put("16:02", "04:03 PM");
-        afternoonTimes2.put("17:02", "04:03 PM");
-        afternoonTimes2.put("18:02", "04:03 PM");
-        afternoonTimes2.put("19:02", "04:03 PM");
-        afternoonTimes2.put("20:02", "04:03 PM");
-        afternoonTimes2.put("21:02", "04:03 PM");
-        afternoonTimes2.put("22:02", "04:03 PM");
-        afternoonTimes2.put("23:02", "04:03 PM");
-        afternoonTimes2.put("24:02", "04:03 PM");
-        afternoonTimes2.put("25:02", "04:02 PM");
-        afternoonTimes2.put("26:02", "04:02 PM");
-        afternoonTimes2.put("27:02", "04:02 PM");
-        afternoonTimes2.put("28:02", "04:02 PM");
-        afternoonTimes2.put("29:02", "04:02 PM");
+        secondSunsetTimes.put("01:02", "04:02 PM");
+        secondSunsetTimes.put("02:02", "04:02 PM");
+        secondSunsetTimes.put("03:02", "04:02 PM");
+        secondSunsetTimes.put("04:02", "04:02 PM");
+        secondSunsetTimes.put("05:02", "04:03 PM");
+        secondSunsetTimes.put("06:02", "04:03 PM");
+        secondSunsetTimes.put("07:02", "04:03 PM");
+        secondSunsetTimes.put("08:02", "04:03 PM");
+        secondSunsetTimes.put("09:02", "04:03 PM");
+        secondSunsetTimes.put("10:02", "04:03 PM");
+        secondSunsetTimes.put("11:02", "04:03 PM");
+        secondSunsetTimes.put("12:02", "04:03 PM");
+        secondSunsetTimes.put("13:02", "04:03 PM");
+        secondSunsetTimes.put("14:02", "04:03 PM");
+        secondSunsetTimes.put("15:02", "04:03 PM");
+        secondSunsetTimes.put("16:02", "04:03 PM");
+        secondSunsetTimes.put("17:02", "04:03 PM");
+        secondSunsetTimes.put("18:02", "04:03 PM");
+        secondSunsetTimes.put("19:02", "04:03 PM");
+        secondSunsetTimes.put("20:02", "04:03 PM");
+        secondSunsetTimes.put("21:02", "04:03 PM");
+        secondSunsetTimes.put("22:02", "04:03 PM");
+        secondSunsetTimes.put("23:02", "04:03 PM");
+        secondSunsetTimes.put("24:02", "04:03 PM");
+        secondSunsetTimes.put("25:02", "04:02 PM");
+        secondSunsetTimes.put("26:02", "04:02 PM");
+        secondSunsetTimes.put("27:02", "04:02 PM");
+        secondSunsetTimes.put("28:02", "04:02 PM");
+        secondSunsetTimes.put("29:02", "04:02 PM");
     }
 
     /**
@@ -6792,35 +6798,35 @@ public abstract class PrayerTimeTables53 {
      * "29:02".
      */
     public static void populateNoonFebruary() {
-        noonTimes.put("01:02", "12:43 PM");
-        noonTimes.put("02:02", "12:43 PM");
-        noonTimes.put("03:02", "12:44 PM");
-        noonTimes.put("04:02", "12:44 PM");
-        noonTimes.put("05:02", "12:44 PM");
-        noonTimes.put("06:02", "12:44 PM");
-        noonTimes.put("07:02", "12:44 PM");
-        noonTimes.put("08:02", "12:44 PM");
-        noonTimes.put("09:02", "12:44 PM");
-        noonTimes.put("10:02", "12:44 PM");
-        noonTimes.put("11:02", "12:44 PM");
-        noonTimes.put("12:02", "12:44 PM");
-        noonTimes.put("13:02", "12:44 PM");
-        noonTimes.put("14:02", "12:44 PM");
-        noonTimes.put("15:02", "12:44 PM");
-        noonTimes.put("16:02", "12:44 PM");
-        noonTimes.put("17:02", "12:44 PM");
-        noonTimes.put("18:02", "12:44 PM");
-        noonTimes.put("19:02", "12:44 PM");
-        noonTimes.put("20:02", "12:44 PM");
-        noonTimes.put("21:02", "12:43 PM");
-        noonTimes.put("22:02", "12:43 PM");
-        noonTimes.put("23:02", "12:43 PM");
-        noonTimes.put("24:02", "12:43 PM");
-        noonTimes.put("25:02", "12:43 PM");
-        noonTimes.put("26:02", "12:43 PM");
-        noonTimes.put("27:02", "12:43 PM");
-        noonTimes.put("28:02", "12:42 PM");
-        noonTimes.put("29:02", "12:42 PM");
+        baseDates.put("01:02", "12:43 PM");
+        baseDates.put("02:02", "12:43 PM");
+        baseDates.put("03:02", "12:44 PM");
+        baseDates.put("04:02", "12:44 PM");
+        baseDates.put("05:02", "12:44 PM");
+        baseDates.put("06:02", "12:44 PM");
+        baseDates.put("07:02", "12:44 PM");
+        baseDates.put("08:02", "12:44 PM");
+        baseDates.put("09:02", "12:44 PM");
+        baseDates.put("10:02", "12:44 PM");
+        baseDates.put("11:02", "12:44 PM");
+        baseDates.put("12:02", "12:44 PM");
+        baseDates.put("13:02", "12:44 PM");
+        baseDates.put("14:02", "12:44 PM");
+        baseDates.put("15:02", "12:44 PM");
+        baseDates.put("16:02", "12:44 PM");
+        baseDates.put("17:02", "12:44 PM");
+        baseDates.put("18:02", "12:44 PM");
+        baseDates.put("19:02", "12:44 PM");
+        baseDates.put("20:02", "12:44 PM");
+        baseDates.put("21:02", "12:43 PM");
+        baseDates.put("22:02", "12:43 PM");
+        baseDates.put("23:02", "12:43 PM");
+        baseDates.put("24:02", "12:43 PM");
+        baseDates.put("25:02", "12:43 PM");
+        baseDates.put("26:02", "12:43 PM");
+        baseDates.put("27:02", "12:43 PM");
+        baseDates.put("28:02", "12:42 PM");
+        baseDates.put("29:02", "12:42 PM");
     }
 
     /**
@@ -6865,36 +6871,36 @@ public abstract class PrayerTimeTables53 {
      * to be assigned before this call.
      */
     public static void populateTwilightApril() {
-        nightTimes.put("01:04", "07:50 PM");
-        nightTimes.put("02:04", "07:50 PM");
-        nightTimes.put("03:04", "07:51 PM");
-        nightTimes.put("04:04", "07:51 PM");
-        nightTimes.put("05:04", "07:51 PM");
-        nightTimes.put("06:04", "07:51 PM");
-        nightTimes.put("07:04", "07:51 PM");
-        nightTimes.put("08:04", "07:51 PM");
-        nightTimes.put("09:04", "07:51 PM");
-        nightTimes.put("10:04", "07:52 PM");
-        nightTimes.put("11:04", "07:52 PM");
-        nightTimes.put("12:04", "07:52 PM");
-        nightTimes.put("13:04", "07:52 PM");
-        nightTimes.put("14:04", "07:52 PM");
-        nightTimes.put("15:04", "07:52 PM");
-        nightTimes.put("16:04", "07:53 PM");
-        nightTimes.put("17:04", "07:53 PM");
-        nightTimes.put("18:04", "07:53 PM");
-        nightTimes.put("19:04", "07:53 PM");
-        nightTimes.put("20:04", "07:53 PM");
-        nightTimes.put("21:04", "07:54 PM");
-        nightTimes.put("22:04", "07:54 PM");
-        nightTimes.put("23:04", "07:54 PM");
-        nightTimes.put("24:04", "07:54 PM");
-        nightTimes.put("25:04", "07:55 PM");
-        nightTimes.put("26:04", "07:55 PM");
-        nightTimes.put("27:04", "07:55 PM");
-        nightTimes.put("28:04", "07:55 PM");
-        nightTimes.put("29:04", "07:56 PM");
-        nightTimes.put("30:04", "07:56 PM");
+        twilightTimes.put("01:04", "07:50 PM");
+        twilightTimes.put("02:04", "07:50 PM");
+        twilightTimes.put("03:04", "07:51 PM");
+        twilightTimes.put("04:04", "07:51 PM");
+        twilightTimes.put("05:04", "07:51 PM");
+        twilightTimes.put("06:04", "07:51 PM");
+        twilightTimes.put("07:04", "07:51 PM");
+        twilightTimes.put("08:04", "07:51 PM");
+        twilightTimes.put("09:04", "07:51 PM");
+        twilightTimes.put("10:04", "07:52 PM");
+        twilightTimes.put("11:04", "07:52 PM");
+        twilightTimes.put("12:04", "07:52 PM");
+        twilightTimes.put("13:04", "07:52 PM");
+        twilightTimes.put("14:04", "07:52 PM");
+        twilightTimes.put("15:04", "07:52 PM");
+        twilightTimes.put("16:04", "07:53 PM");
+        twilightTimes.put("17:04", "07:53 PM");
+        twilightTimes.put("18:04", "07:53 PM");
+        twilightTimes.put("19:04", "07:53 PM");
+        twilightTimes.put("20:04", "07:53 PM");
+        twilightTimes.put("21:04", "07:54 PM");
+        twilightTimes.put("22:04", "07:54 PM");
+        twilightTimes.put("23:04", "07:54 PM");
+        twilightTimes.put("24:04", "07:54 PM");
+        twilightTimes.put("25:04", "07:55 PM");
+        twilightTimes.put("26:04", "07:55 PM");
+        twilightTimes.put("27:04", "07:55 PM");
+        twilightTimes.put("28:04", "07:55 PM");
+        twilightTimes.put("29:04", "07:56 PM");
+        twilightTimes.put("30:04", "07:56 PM");
     }
 
 // Static prayer time lookup tables, keyed by "dd:MM" date strings.
@@ -9971,10 +9977,12 @@ public abstract class PrayerTimeTables53 {
 		if (fajrTimes3 == null) {
 			fajrTimes3 = new HashMap<String, String>();
 			dhuhrTimes2 = new HashMap<String, String>();
+			secondBaseDates = dhuhrTimes2;
 			afternoonTimes3 = new HashMap<String, String>();
 			duskTimes = new HashMap<String, String>();
 			ishaTimes2 = new HashMap<String, String>();
 			sunriseTimes2 = new HashMap<String, String>();
+			secondImsakTimes = sunriseTimes2;
 			// The loaders run after all six maps exist, because each one writes into one or more
 			// of these static fields and would throw a NullPointerException on a field that is
 			// still null.
@@ -10347,10 +10355,13 @@ public abstract class PrayerTimeTables53 {
 		// fajrTimes3 is for ensureCoreTables. The two sets are independent of each other.
 		if (fajrTimes2 == null) {
 			fajrTimes2 = new HashMap<String, String>();
+			dawnTimes = fajrTimes2;
 			dhuhrTimes = new HashMap<String, String>();
 			afternoonTimes2 = new HashMap<String, String>();
+			secondSunsetTimes = afternoonTimes2;
 			maghribTimes2 = new HashMap<String, String>();
 			nightTimes = new HashMap<String, String>();
+			twilightTimes = nightTimes;
 			sunriseTimes = new HashMap<String, String>();
 			// All six maps are assigned before any loader runs, because the loaders write straight
 			// into these static fields.
@@ -10365,10 +10376,12 @@ public abstract class PrayerTimeTables53 {
 		// set is set to null after first use, it stays null here.
 		if (afternoonTimes2 == null) {
 			afternoonTimes2 = new HashMap<String, String>();
+			secondSunsetTimes = afternoonTimes2;
 			loadTableSetTwo();
 		}
 		if (nightTimes == null) {
 			nightTimes = new HashMap<String, String>();
+			twilightTimes = nightTimes;
 			populateGroupB();
 		}
 	}
@@ -10654,10 +10667,12 @@ public abstract class PrayerTimeTables53 {
 		// directly and would throw on a null map.
 		fajrTimes = new HashMap<String,String>();
 		noonTimes = new HashMap<String,String>();
+		baseDates = noonTimes;
 		afternoonTimes = new HashMap<String,String>();
 		eveningTimes = new HashMap<String,String>();
 		maghribTimes = new HashMap<String,String>();
 		morningTimes = new HashMap<String,String>();
+		imsakTimes = morningTimes;
 		loadGroupThree();
 		loadTableSetThree();
 		loadSecondGroup();

@@ -587,8 +587,10 @@ public abstract class TimeTable {
 		if (dawnTimes2 == null) {
 			dawnTimes2 = new HashMap();
 			middayTimes2 = new HashMap();
+			dhuhrTimes = middayTimes2;
 			afternoonTimes3 = new HashMap();
 			duskTimes = new HashMap();
+			maghribTimes = duskTimes;
 			eveningTimes3 = new HashMap();
 			morningTimes = new HashMap();
 			// Called in this order on the first build. Each loader must write only into maps
@@ -3842,8 +3844,10 @@ public static void loadFirstTableSet(){
         if (middayTimes2==null){
 
             middayTimes2 = new HashMap<>();
+            dhuhrTimes = middayTimes2;
             dawnTimes2 = new HashMap<>();
             duskTimes = new HashMap<>();
+            maghribTimes = duskTimes;
             // morningTimes has to exist before the fill calls below, because the
             // populate...SunriseAlt methods write straight into it.
             morningTimes=new HashMap<>();
@@ -3858,6 +3862,7 @@ public static void loadFirstTableSet(){
         // when dawnTimes2 is already set.
         if (afternoonTimes4==null){
             afternoonTimes4 = new HashMap<>();
+            asrTimes = afternoonTimes4;
             runFirstSet();
 
 
@@ -5972,39 +5977,39 @@ public static void loadFirstTableSet(){
      * method wrote.
      */
     public static void fillLateAfternoon04() {
-        afternoonTimes4.put("01:04", "04:57 PM");
-        afternoonTimes4.put("02:04", "04:56 PM");
-        afternoonTimes4.put("03:04", "04:56 PM");
-        afternoonTimes4.put("04:04", "04:56 PM");
-        afternoonTimes4.put("05:04", "04:55 PM");
-        afternoonTimes4.put("06:04", "04:55 PM");
-        afternoonTimes4.put("07:04", "04:55 PM");
-        afternoonTimes4.put("08:04", "04:55 PM");
-        afternoonTimes4.put("09:04", "04:54 PM");
-        afternoonTimes4.put("10:04", "04:54 PM");
-        afternoonTimes4.put("11:04", "04:54 PM");
-        afternoonTimes4.put("12:04", "04:53 PM");
-        afternoonTimes4.put("13:04", "04:53 PM");
-        afternoonTimes4.put("14:04", "04:53 PM");
-        afternoonTimes4.put("15:04", "04:52 PM");
-        afternoonTimes4.put("16:04", "04:52 PM");
-        afternoonTimes4.put("17:04", "04:52 PM");
+        asrTimes.put("01:04", "04:57 PM");
+        asrTimes.put("02:04", "04:56 PM");
+        asrTimes.put("03:04", "04:56 PM");
+        asrTimes.put("04:04", "04:56 PM");
+        asrTimes.put("05:04", "04:55 PM");
+        asrTimes.put("06:04", "04:55 PM");
+        asrTimes.put("07:04", "04:55 PM");
+        asrTimes.put("08:04", "04:55 PM");
+        asrTimes.put("09:04", "04:54 PM");
+        asrTimes.put("10:04", "04:54 PM");
+        asrTimes.put("11:04", "04:54 PM");
+        asrTimes.put("12:04", "04:53 PM");
+        asrTimes.put("13:04", "04:53 PM");
+        asrTimes.put("14:04", "04:53 PM");
+        asrTimes.put("15:04", "04:52 PM");
+        asrTimes.put("16:04", "04:52 PM");
+        asrTimes.put("17:04", "04:52 PM");
         // The April values dip to "04:51 PM" from the 19th to the 24th and then rise again to
         // "04:53 PM" by the 30th, so the month does not change in one direction only.
-        afternoonTimes4.put("18:04", "04:52 PM");
-        afternoonTimes4.put("19:04", "04:51 PM");
-        afternoonTimes4.put("20:04", "04:51 PM");
-        afternoonTimes4.put("21:04", "04:51 PM");
-        afternoonTimes4.put("22:04", "04:51 PM");
-        afternoonTimes4.put("23:04", "04:51 PM");
-        afternoonTimes4.put("24:04", "04:51 PM");
-        afternoonTimes4.put("25:04", "04:52 PM");
-        afternoonTimes4.put("26:04", "04:52 PM");
-        afternoonTimes4.put("27:04", "04:52 PM");
-        afternoonTimes4.put("28:04", "04:52 PM");
-        afternoonTimes4.put("29:04", "04:53 PM");
+        asrTimes.put("18:04", "04:52 PM");
+        asrTimes.put("19:04", "04:51 PM");
+        asrTimes.put("20:04", "04:51 PM");
+        asrTimes.put("21:04", "04:51 PM");
+        asrTimes.put("22:04", "04:51 PM");
+        asrTimes.put("23:04", "04:51 PM");
+        asrTimes.put("24:04", "04:51 PM");
+        asrTimes.put("25:04", "04:52 PM");
+        asrTimes.put("26:04", "04:52 PM");
+        asrTimes.put("27:04", "04:52 PM");
+        asrTimes.put("28:04", "04:52 PM");
+        asrTimes.put("29:04", "04:53 PM");
         // April has 30 entries, so "31:04" is never written.
-        afternoonTimes4.put("30:04", "04:53 PM");
+        asrTimes.put("30:04", "04:53 PM");
     }
 
     /**
@@ -6012,38 +6017,38 @@ public static void loadFirstTableSet(){
      * dhuhrTimes.
      */
     public static void fillMidday04() {
-        middayTimes2.put("01:04", "12:36 PM");
-        middayTimes2.put("02:04", "12:36 PM");
-        middayTimes2.put("03:04", "12:36 PM");
-        middayTimes2.put("04:04", "12:36 PM");
-        middayTimes2.put("05:04", "12:35 PM");
-        middayTimes2.put("06:04", "12:35 PM");
-        middayTimes2.put("07:04", "12:35 PM");
-        middayTimes2.put("08:04", "12:34 PM");
-        middayTimes2.put("09:04", "12:34 PM");
-        middayTimes2.put("10:04", "12:34 PM");
-        middayTimes2.put("11:04", "12:34 PM");
-        middayTimes2.put("12:04", "12:33 PM");
-        middayTimes2.put("13:04", "12:33 PM");
-        middayTimes2.put("14:04", "12:33 PM");
-        middayTimes2.put("15:04", "12:33 PM");
-        middayTimes2.put("16:04", "12:32 PM");
-        middayTimes2.put("17:04", "12:32 PM");
-        middayTimes2.put("18:04", "12:32 PM");
-        middayTimes2.put("19:04", "12:32 PM");
-        middayTimes2.put("20:04", "12:32 PM");
-        middayTimes2.put("21:04", "12:31 PM");
-        middayTimes2.put("22:04", "12:31 PM");
-        middayTimes2.put("23:04", "12:31 PM");
-        middayTimes2.put("24:04", "12:31 PM");
-        middayTimes2.put("25:04", "12:31 PM");
-        middayTimes2.put("26:04", "12:30 PM");
-        middayTimes2.put("27:04", "12:30 PM");
-        middayTimes2.put("28:04", "12:30 PM");
-        middayTimes2.put("29:04", "12:30 PM");
+        dhuhrTimes.put("01:04", "12:36 PM");
+        dhuhrTimes.put("02:04", "12:36 PM");
+        dhuhrTimes.put("03:04", "12:36 PM");
+        dhuhrTimes.put("04:04", "12:36 PM");
+        dhuhrTimes.put("05:04", "12:35 PM");
+        dhuhrTimes.put("06:04", "12:35 PM");
+        dhuhrTimes.put("07:04", "12:35 PM");
+        dhuhrTimes.put("08:04", "12:34 PM");
+        dhuhrTimes.put("09:04", "12:34 PM");
+        dhuhrTimes.put("10:04", "12:34 PM");
+        dhuhrTimes.put("11:04", "12:34 PM");
+        dhuhrTimes.put("12:04", "12:33 PM");
+        dhuhrTimes.put("13:04", "12:33 PM");
+        dhuhrTimes.put("14:04", "12:33 PM");
+        dhuhrTimes.put("15:04", "12:33 PM");
+        dhuhrTimes.put("16:04", "12:32 PM");
+        dhuhrTimes.put("17:04", "12:32 PM");
+        dhuhrTimes.put("18:04", "12:32 PM");
+        dhuhrTimes.put("19:04", "12:32 PM");
+        dhuhrTimes.put("20:04", "12:32 PM");
+        dhuhrTimes.put("21:04", "12:31 PM");
+        dhuhrTimes.put("22:04", "12:31 PM");
+        dhuhrTimes.put("23:04", "12:31 PM");
+        dhuhrTimes.put("24:04", "12:31 PM");
+        dhuhrTimes.put("25:04", "12:31 PM");
+        dhuhrTimes.put("26:04", "12:30 PM");
+        dhuhrTimes.put("27:04", "12:30 PM");
+        dhuhrTimes.put("28:04", "12:30 PM");
+        dhuhrTimes.put("29:04", "12:30 PM");
         // The April midday values fall by six minutes, from "12:36 PM" on the 1st to "12:30 PM" on
         // the 30th.
-        middayTimes2.put("30:04", "12:30 PM");
+        dhuhrTimes.put("30:04", "12:30 PM");
     }
 
     // Fills the afternoon table month by month.
@@ -6323,36 +6328,36 @@ public static void loadFirstTableSet(){
      * "06:44 PM" to "06:47 PM".
      */
     public static void fillDuskApril() {
-        duskTimes.put("01:04", "06:44 PM");
-        duskTimes.put("02:04", "06:44 PM");
-        duskTimes.put("03:04", "06:44 PM");
-        duskTimes.put("04:04", "06:44 PM");
-        duskTimes.put("05:04", "06:44 PM");
-        duskTimes.put("06:04", "06:44 PM");
-        duskTimes.put("07:04", "06:44 PM");
-        duskTimes.put("08:04", "06:44 PM");
-        duskTimes.put("09:04", "06:44 PM");
-        duskTimes.put("10:04", "06:44 PM");
-        duskTimes.put("11:04", "06:44 PM");
-        duskTimes.put("12:04", "06:44 PM");
-        duskTimes.put("13:04", "06:44 PM");
-        duskTimes.put("14:04", "06:45 PM");
-        duskTimes.put("15:04", "06:45 PM");
-        duskTimes.put("16:04", "06:45 PM");
-        duskTimes.put("17:04", "06:45 PM");
-        duskTimes.put("18:04", "06:45 PM");
-        duskTimes.put("19:04", "06:45 PM");
-        duskTimes.put("20:04", "06:45 PM");
-        duskTimes.put("21:04", "06:45 PM");
-        duskTimes.put("22:04", "06:45 PM");
-        duskTimes.put("23:04", "06:46 PM");
-        duskTimes.put("24:04", "06:46 PM");
-        duskTimes.put("25:04", "06:46 PM");
-        duskTimes.put("26:04", "06:46 PM");
-        duskTimes.put("27:04", "06:46 PM");
-        duskTimes.put("28:04", "06:46 PM");
-        duskTimes.put("29:04", "06:46 PM");
-        duskTimes.put("30:04", "06:47 PM");
+        maghribTimes.put("01:04", "06:44 PM");
+        maghribTimes.put("02:04", "06:44 PM");
+        maghribTimes.put("03:04", "06:44 PM");
+        maghribTimes.put("04:04", "06:44 PM");
+        maghribTimes.put("05:04", "06:44 PM");
+        maghribTimes.put("06:04", "06:44 PM");
+        maghribTimes.put("07:04", "06:44 PM");
+        maghribTimes.put("08:04", "06:44 PM");
+        maghribTimes.put("09:04", "06:44 PM");
+        maghribTimes.put("10:04", "06:44 PM");
+        maghribTimes.put("11:04", "06:44 PM");
+        maghribTimes.put("12:04", "06:44 PM");
+        maghribTimes.put("13:04", "06:44 PM");
+        maghribTimes.put("14:04", "06:45 PM");
+        maghribTimes.put("15:04", "06:45 PM");
+        maghribTimes.put("16:04", "06:45 PM");
+        maghribTimes.put("17:04", "06:45 PM");
+        maghribTimes.put("18:04", "06:45 PM");
+        maghribTimes.put("19:04", "06:45 PM");
+        maghribTimes.put("20:04", "06:45 PM");
+        maghribTimes.put("21:04", "06:45 PM");
+        maghribTimes.put("22:04", "06:45 PM");
+        maghribTimes.put("23:04", "06:46 PM");
+        maghribTimes.put("24:04", "06:46 PM");
+        maghribTimes.put("25:04", "06:46 PM");
+        maghribTimes.put("26:04", "06:46 PM");
+        maghribTimes.put("27:04", "06:46 PM");
+        maghribTimes.put("28:04", "06:46 PM");
+        maghribTimes.put("29:04", "06:46 PM");
+        maghribTimes.put("30:04", "06:47 PM");
     }
 
     /**
@@ -6470,37 +6475,37 @@ public static void loadFirstTableSet(){
      * "31:08", a drop of 15 minutes over the month.
      */
     public static void fillDuskAugust() {
-        duskTimes.put("01:08", "06:59 PM");
-        duskTimes.put("02:08", "06:58 PM");
-        duskTimes.put("03:08", "06:58 PM");
-        duskTimes.put("04:08", "06:58 PM");
-        duskTimes.put("05:08", "06:57 PM");
-        duskTimes.put("06:08", "06:57 PM");
-        duskTimes.put("07:08", "06:56 PM");
-        duskTimes.put("08:08", "06:56 PM");
-        duskTimes.put("09:08", "06:56 PM");
-        duskTimes.put("10:08", "06:55 PM");
-        duskTimes.put("11:08", "06:55 PM");
-        duskTimes.put("12:08", "06:54 PM");
-        duskTimes.put("13:08", "06:54 PM");
-        duskTimes.put("14:08", "06:53 PM");
-        duskTimes.put("15:08", "06:53 PM");
-        duskTimes.put("16:08", "06:53 PM");
-        duskTimes.put("17:08", "06:52 PM");
-        duskTimes.put("18:08", "06:52 PM");
-        duskTimes.put("19:08", "06:51 PM");
-        duskTimes.put("20:08", "06:50 PM");
-        duskTimes.put("21:08", "06:50 PM");
-        duskTimes.put("22:08", "06:49 PM");
-        duskTimes.put("23:08", "06:49 PM");
-        duskTimes.put("24:08", "06:48 PM");
-        duskTimes.put("25:08", "06:48 PM");
-        duskTimes.put("26:08", "06:47 PM");
-        duskTimes.put("27:08", "06:46 PM");
-        duskTimes.put("28:08", "06:46 PM");
-        duskTimes.put("29:08", "06:45 PM");
-        duskTimes.put("30:08", "06:45 PM");
-        duskTimes.put("31:08", "06:44 PM");
+        maghribTimes.put("01:08", "06:59 PM");
+        maghribTimes.put("02:08", "06:58 PM");
+        maghribTimes.put("03:08", "06:58 PM");
+        maghribTimes.put("04:08", "06:58 PM");
+        maghribTimes.put("05:08", "06:57 PM");
+        maghribTimes.put("06:08", "06:57 PM");
+        maghribTimes.put("07:08", "06:56 PM");
+        maghribTimes.put("08:08", "06:56 PM");
+        maghribTimes.put("09:08", "06:56 PM");
+        maghribTimes.put("10:08", "06:55 PM");
+        maghribTimes.put("11:08", "06:55 PM");
+        maghribTimes.put("12:08", "06:54 PM");
+        maghribTimes.put("13:08", "06:54 PM");
+        maghribTimes.put("14:08", "06:53 PM");
+        maghribTimes.put("15:08", "06:53 PM");
+        maghribTimes.put("16:08", "06:53 PM");
+        maghribTimes.put("17:08", "06:52 PM");
+        maghribTimes.put("18:08", "06:52 PM");
+        maghribTimes.put("19:08", "06:51 PM");
+        maghribTimes.put("20:08", "06:50 PM");
+        maghribTimes.put("21:08", "06:50 PM");
+        maghribTimes.put("22:08", "06:49 PM");
+        maghribTimes.put("23:08", "06:49 PM");
+        maghribTimes.put("24:08", "06:48 PM");
+        maghribTimes.put("25:08", "06:48 PM");
+        maghribTimes.put("26:08", "06:47 PM");
+        maghribTimes.put("27:08", "06:46 PM");
+        maghribTimes.put("28:08", "06:46 PM");
+        maghribTimes.put("29:08", "06:45 PM");
+        maghribTimes.put("30:08", "06:45 PM");
+        maghribTimes.put("31:08", "06:44 PM");
     }
     /**
      * January entries for afternoonTimes4. Because the key puts the day first, plain string order
@@ -6622,37 +6627,37 @@ public static void loadFirstTableSet(){
      * 13 minutes over 31 days.
      */
     public static void fillDuskDecember() {
-        duskTimes.put("01:12", "06:05 PM");
-        duskTimes.put("02:12", "06:06 PM");
-        duskTimes.put("03:12", "06:06 PM");
-        duskTimes.put("04:12", "06:06 PM");
-        duskTimes.put("05:12", "06:07 PM");
-        duskTimes.put("06:12", "06:07 PM");
-        duskTimes.put("07:12", "06:07 PM");
-        duskTimes.put("08:12", "06:08 PM");
-        duskTimes.put("09:12", "06:08 PM");
-        duskTimes.put("10:12", "06:08 PM");
-        duskTimes.put("11:12", "06:09 PM");
-        duskTimes.put("12:12", "06:09 PM");
-        duskTimes.put("13:12", "06:09 PM");
-        duskTimes.put("14:12", "06:10 PM");
-        duskTimes.put("15:12", "06:10 PM");
-        duskTimes.put("16:12", "06:11 PM");
-        duskTimes.put("17:12", "06:11 PM");
-        duskTimes.put("18:12", "06:12 PM");
-        duskTimes.put("19:12", "06:12 PM");
-        duskTimes.put("20:12", "06:13 PM");
-        duskTimes.put("21:12", "06:13 PM");
-        duskTimes.put("22:12", "06:14 PM");
-        duskTimes.put("23:12", "06:14 PM");
-        duskTimes.put("24:12", "06:15 PM");
-        duskTimes.put("25:12", "06:15 PM");
-        duskTimes.put("26:12", "06:16 PM");
-        duskTimes.put("27:12", "06:16 PM");
-        duskTimes.put("28:12", "06:17 PM");
-        duskTimes.put("29:12", "06:17 PM");
-        duskTimes.put("30:12", "06:18 PM");
-        duskTimes.put("31:12", "06:18 PM");
+        maghribTimes.put("01:12", "06:05 PM");
+        maghribTimes.put("02:12", "06:06 PM");
+        maghribTimes.put("03:12", "06:06 PM");
+        maghribTimes.put("04:12", "06:06 PM");
+        maghribTimes.put("05:12", "06:07 PM");
+        maghribTimes.put("06:12", "06:07 PM");
+        maghribTimes.put("07:12", "06:07 PM");
+        maghribTimes.put("08:12", "06:08 PM");
+        maghribTimes.put("09:12", "06:08 PM");
+        maghribTimes.put("10:12", "06:08 PM");
+        maghribTimes.put("11:12", "06:09 PM");
+        maghribTimes.put("12:12", "06:09 PM");
+        maghribTimes.put("13:12", "06:09 PM");
+        maghribTimes.put("14:12", "06:10 PM");
+        maghribTimes.put("15:12", "06:10 PM");
+        maghribTimes.put("16:12", "06:11 PM");
+        maghribTimes.put("17:12", "06:11 PM");
+        maghribTimes.put("18:12", "06:12 PM");
+        maghribTimes.put("19:12", "06:12 PM");
+        maghribTimes.put("20:12", "06:13 PM");
+        maghribTimes.put("21:12", "06:13 PM");
+        maghribTimes.put("22:12", "06:14 PM");
+        maghribTimes.put("23:12", "06:14 PM");
+        maghribTimes.put("24:12", "06:15 PM");
+        maghribTimes.put("25:12", "06:15 PM");
+        maghribTimes.put("26:12", "06:16 PM");
+        maghribTimes.put("27:12", "06:16 PM");
+        maghribTimes.put("28:12", "06:17 PM");
+        maghribTimes.put("29:12", "06:17 PM");
+        maghribTimes.put("30:12", "06:18 PM");
+        maghribTimes.put("31:12", "06:18 PM");
     }
 
 

@@ -6,21 +6,38 @@ import java.util.Map;
 // Static time tables keyed by "dd:MM", filled month by month.
 public abstract class TimeTables {
     public static Map afternoonTimes;
+    public static Map asrShafiTimesB;
     public static Map afternoonTimes2;
+    public static Map timesAfternoon;
     public static Map afternoonTimes3;
+    public static Map earlyAfternoonTimes;
     public static Map afternoonTimes4;
+    public static Map asrTimesA;
     public static Map dawnTimes;
+    public static Map fajrTimesB;
     public static Map duha;
+    public static Map timesDuha;
     public static Map earlyMorningTimes;
+    public static Map earlyDawnTimes;
     public static Map eveningTimes;
+    public static Map lateSunsetTimes;
+    public static Map timesEvening;
     public static Map eveningTimes2;
+    public static Map maghribTimesB;
     public static Map eveningTimes3;
+    public static Map earlyNightTimes;
     public static Map lateEveningTimes;
+    public static Map timesLateNight;
     public static Map morningTimes;
     public static Map nightTimes;
+    public static Map lateFixedNightTimes;
+    public static Map timesNight;
     public static Map noonTimes;
+    public static Map timesNoon;
     public static Map noonTimes2;
+    public static Map dhuhrTimesA;
     public static Map secondaryTimes;
+    public static Map sunriseTimesB;
 
 
   
@@ -69,37 +86,37 @@ public abstract class TimeTables {
    */
   static public void loadEightPmMonthTen()
   {
-    nightTimes.put("01:10", "08:00 PM");
-    nightTimes.put("02:10", "08:00 PM");
-    nightTimes.put("03:10", "08:00 PM");
-    nightTimes.put("04:10", "08:00 PM");
-    nightTimes.put("05:10", "08:00 PM");
-    nightTimes.put("06:10", "08:00 PM");
-    nightTimes.put("07:10", "08:00 PM");
-    nightTimes.put("08:10", "08:00 PM");
-    nightTimes.put("09:10", "08:00 PM");
-    nightTimes.put("10:10", "08:00 PM");
-    nightTimes.put("11:10", "08:00 PM");
-    nightTimes.put("12:10", "08:00 PM");
-    nightTimes.put("13:10", "08:00 PM");
-    nightTimes.put("14:10", "08:00 PM");
-    nightTimes.put("15:10", "08:00 PM");
-    nightTimes.put("16:10", "08:00 PM");
-    nightTimes.put("17:10", "08:00 PM");
-    nightTimes.put("18:10", "08:00 PM");
-    nightTimes.put("19:10", "08:00 PM");
-    nightTimes.put("20:10", "08:00 PM");
-    nightTimes.put("21:10", "08:00 PM");
-    nightTimes.put("22:10", "08:00 PM");
-    nightTimes.put("23:10", "08:00 PM");
-    nightTimes.put("24:10", "08:00 PM");
-    nightTimes.put("25:10", "08:00 PM");
-    nightTimes.put("26:10", "08:00 PM");
-    nightTimes.put("27:10", "08:00 PM");
-    nightTimes.put("28:10", "08:00 PM");
-    nightTimes.put("29:10", "08:00 PM");
-    nightTimes.put("30:10", "08:00 PM");
-    nightTimes.put("31:10", "08:00 PM");
+    lateFixedNightTimes.put("01:10", "08:00 PM");
+    lateFixedNightTimes.put("02:10", "08:00 PM");
+    lateFixedNightTimes.put("03:10", "08:00 PM");
+    lateFixedNightTimes.put("04:10", "08:00 PM");
+    lateFixedNightTimes.put("05:10", "08:00 PM");
+    lateFixedNightTimes.put("06:10", "08:00 PM");
+    lateFixedNightTimes.put("07:10", "08:00 PM");
+    lateFixedNightTimes.put("08:10", "08:00 PM");
+    lateFixedNightTimes.put("09:10", "08:00 PM");
+    lateFixedNightTimes.put("10:10", "08:00 PM");
+    lateFixedNightTimes.put("11:10", "08:00 PM");
+    lateFixedNightTimes.put("12:10", "08:00 PM");
+    lateFixedNightTimes.put("13:10", "08:00 PM");
+    lateFixedNightTimes.put("14:10", "08:00 PM");
+    lateFixedNightTimes.put("15:10", "08:00 PM");
+    lateFixedNightTimes.put("16:10", "08:00 PM");
+    lateFixedNightTimes.put("17:10", "08:00 PM");
+    lateFixedNightTimes.put("18:10", "08:00 PM");
+    lateFixedNightTimes.put("19:10", "08:00 PM");
+    lateFixedNightTimes.put("20:10", "08:00 PM");
+    lateFixedNightTimes.put("21:10", "08:00 PM");
+    lateFixedNightTimes.put("22:10", "08:00 PM");
+    lateFixedNightTimes.put("23:10", "08:00 PM");
+    lateFixedNightTimes.put("24:10", "08:00 PM");
+    lateFixedNightTimes.put("25:10", "08:00 PM");
+    lateFixedNightTimes.put("26:10", "08:00 PM");
+    lateFixedNightTimes.put("27:10", "08:00 PM");
+    lateFixedNightTimes.put("28:10", "08:00 PM");
+    lateFixedNightTimes.put("29:10", "08:00 PM");
+    lateFixedNightTimes.put("30:10", "08:00 PM");
+    lateFixedNightTimes.put("31:10", "08:00 PM");
   }
 
 
@@ -109,37 +126,37 @@ public abstract class TimeTables {
    */
   static public void fillEveningOctober()
   {
-    eveningTimes.put("01:10", "06:17 PM");
-    eveningTimes.put("02:10", "06:16 PM");
-    eveningTimes.put("03:10", "06:16 PM");
-    eveningTimes.put("04:10", "06:15 PM");
-    eveningTimes.put("05:10", "06:15 PM");
-    eveningTimes.put("06:10", "06:14 PM");
-    eveningTimes.put("07:10", "06:14 PM");
-    eveningTimes.put("08:10", "06:13 PM");
-    eveningTimes.put("09:10", "06:13 PM");
-    eveningTimes.put("10:10", "06:12 PM");
-    eveningTimes.put("11:10", "06:12 PM");
-    eveningTimes.put("12:10", "06:11 PM");
-    eveningTimes.put("13:10", "06:11 PM");
-    eveningTimes.put("14:10", "06:10 PM");
-    eveningTimes.put("15:10", "06:10 PM");
-    eveningTimes.put("16:10", "06:09 PM");
-    eveningTimes.put("17:10", "06:09 PM");
-    eveningTimes.put("18:10", "06:08 PM");
-    eveningTimes.put("19:10", "06:08 PM");
-    eveningTimes.put("20:10", "06:07 PM");
-    eveningTimes.put("21:10", "06:07 PM");
-    eveningTimes.put("22:10", "06:07 PM");
-    eveningTimes.put("23:10", "06:06 PM");
-    eveningTimes.put("24:10", "06:06 PM");
-    eveningTimes.put("25:10", "06:05 PM");
-    eveningTimes.put("26:10", "06:05 PM");
-    eveningTimes.put("27:10", "06:05 PM");
-    eveningTimes.put("28:10", "06:04 PM");
-    eveningTimes.put("29:10", "06:04 PM");
-    eveningTimes.put("30:10", "06:04 PM");
-    eveningTimes.put("31:10", "06:04 PM");
+    lateSunsetTimes.put("01:10", "06:17 PM");
+    lateSunsetTimes.put("02:10", "06:16 PM");
+    lateSunsetTimes.put("03:10", "06:16 PM");
+    lateSunsetTimes.put("04:10", "06:15 PM");
+    lateSunsetTimes.put("05:10", "06:15 PM");
+    lateSunsetTimes.put("06:10", "06:14 PM");
+    lateSunsetTimes.put("07:10", "06:14 PM");
+    lateSunsetTimes.put("08:10", "06:13 PM");
+    lateSunsetTimes.put("09:10", "06:13 PM");
+    lateSunsetTimes.put("10:10", "06:12 PM");
+    lateSunsetTimes.put("11:10", "06:12 PM");
+    lateSunsetTimes.put("12:10", "06:11 PM");
+    lateSunsetTimes.put("13:10", "06:11 PM");
+    lateSunsetTimes.put("14:10", "06:10 PM");
+    lateSunsetTimes.put("15:10", "06:10 PM");
+    lateSunsetTimes.put("16:10", "06:09 PM");
+    lateSunsetTimes.put("17:10", "06:09 PM");
+    lateSunsetTimes.put("18:10", "06:08 PM");
+    lateSunsetTimes.put("19:10", "06:08 PM");
+    lateSunsetTimes.put("20:10", "06:07 PM");
+    lateSunsetTimes.put("21:10", "06:07 PM");
+    lateSunsetTimes.put("22:10", "06:07 PM");
+    lateSunsetTimes.put("23:10", "06:06 PM");
+    lateSunsetTimes.put("24:10", "06:06 PM");
+    lateSunsetTimes.put("25:10", "06:05 PM");
+    lateSunsetTimes.put("26:10", "06:05 PM");
+    lateSunsetTimes.put("27:10", "06:05 PM");
+    lateSunsetTimes.put("28:10", "06:04 PM");
+    lateSunsetTimes.put("29:10", "06:04 PM");
+    lateSunsetTimes.put("30:10", "06:04 PM");
+    lateSunsetTimes.put("31:10", "06:04 PM");
   }
   /**
    * In April the early afternoon times fall to "03:29 PM" on the 13th and 14th and then rise
@@ -148,36 +165,36 @@ public abstract class TimeTables {
    */
   static public void loadThreePmMonthFour()
   {
-    afternoonTimes3.put("01:04", "03:39 PM");
-    afternoonTimes3.put("02:04", "03:38 PM");
-    afternoonTimes3.put("03:04", "03:37 PM");
-    afternoonTimes3.put("04:04", "03:36 PM");
-    afternoonTimes3.put("05:04", "03:36 PM");
-    afternoonTimes3.put("06:04", "03:35 PM");
-    afternoonTimes3.put("07:04", "03:34 PM");
-    afternoonTimes3.put("08:04", "03:33 PM");
-    afternoonTimes3.put("09:04", "03:32 PM");
-    afternoonTimes3.put("10:04", "03:31 PM");
-    afternoonTimes3.put("11:04", "03:30 PM");
-    afternoonTimes3.put("12:04", "03:30 PM");
-    afternoonTimes3.put("13:04", "03:29 PM");
-    afternoonTimes3.put("14:04", "03:29 PM");
-    afternoonTimes3.put("15:04", "03:30 PM");
-    afternoonTimes3.put("16:04", "03:30 PM");
-    afternoonTimes3.put("17:04", "03:31 PM");
-    afternoonTimes3.put("18:04", "03:31 PM");
-    afternoonTimes3.put("19:04", "03:32 PM");
-    afternoonTimes3.put("20:04", "03:32 PM");
-    afternoonTimes3.put("21:04", "03:33 PM");
-    afternoonTimes3.put("22:04", "03:33 PM");
-    afternoonTimes3.put("23:04", "03:34 PM");
-    afternoonTimes3.put("24:04", "03:34 PM");
-    afternoonTimes3.put("25:04", "03:35 PM");
-    afternoonTimes3.put("26:04", "03:35 PM");
-    afternoonTimes3.put("27:04", "03:36 PM");
-    afternoonTimes3.put("28:04", "03:36 PM");
-    afternoonTimes3.put("29:04", "03:37 PM");
-    afternoonTimes3.put("30:04", "03:37 PM");
+    earlyAfternoonTimes.put("01:04", "03:39 PM");
+    earlyAfternoonTimes.put("02:04", "03:38 PM");
+    earlyAfternoonTimes.put("03:04", "03:37 PM");
+    earlyAfternoonTimes.put("04:04", "03:36 PM");
+    earlyAfternoonTimes.put("05:04", "03:36 PM");
+    earlyAfternoonTimes.put("06:04", "03:35 PM");
+    earlyAfternoonTimes.put("07:04", "03:34 PM");
+    earlyAfternoonTimes.put("08:04", "03:33 PM");
+    earlyAfternoonTimes.put("09:04", "03:32 PM");
+    earlyAfternoonTimes.put("10:04", "03:31 PM");
+    earlyAfternoonTimes.put("11:04", "03:30 PM");
+    earlyAfternoonTimes.put("12:04", "03:30 PM");
+    earlyAfternoonTimes.put("13:04", "03:29 PM");
+    earlyAfternoonTimes.put("14:04", "03:29 PM");
+    earlyAfternoonTimes.put("15:04", "03:30 PM");
+    earlyAfternoonTimes.put("16:04", "03:30 PM");
+    earlyAfternoonTimes.put("17:04", "03:31 PM");
+    earlyAfternoonTimes.put("18:04", "03:31 PM");
+    earlyAfternoonTimes.put("19:04", "03:32 PM");
+    earlyAfternoonTimes.put("20:04", "03:32 PM");
+    earlyAfternoonTimes.put("21:04", "03:33 PM");
+    earlyAfternoonTimes.put("22:04", "03:33 PM");
+    earlyAfternoonTimes.put("23:04", "03:34 PM");
+    earlyAfternoonTimes.put("24:04", "03:34 PM");
+    earlyAfternoonTimes.put("25:04", "03:35 PM");
+    earlyAfternoonTimes.put("26:04", "03:35 PM");
+    earlyAfternoonTimes.put("27:04", "03:36 PM");
+    earlyAfternoonTimes.put("28:04", "03:36 PM");
+    earlyAfternoonTimes.put("29:04", "03:37 PM");
+    earlyAfternoonTimes.put("30:04", "03:37 PM");
   }
   
   /**
@@ -185,36 +202,36 @@ public abstract class TimeTables {
    */
   static public void loadEarlyMorningMonthFour()
   {
-    earlyMorningTimes.put("01:04", "05:03 AM");
-    earlyMorningTimes.put("02:04", "05:02 AM");
-    earlyMorningTimes.put("03:04", "05:02 AM");
-    earlyMorningTimes.put("04:04", "05:01 AM");
-    earlyMorningTimes.put("05:04", "05:00 AM");
-    earlyMorningTimes.put("06:04", "05:00 AM");
-    earlyMorningTimes.put("07:04", "04:59 AM");
-    earlyMorningTimes.put("08:04", "04:59 AM");
-    earlyMorningTimes.put("09:04", "04:58 AM");
-    earlyMorningTimes.put("10:04", "04:57 AM");
-    earlyMorningTimes.put("11:04", "04:57 AM");
-    earlyMorningTimes.put("12:04", "04:56 AM");
-    earlyMorningTimes.put("13:04", "04:56 AM");
-    earlyMorningTimes.put("14:04", "04:55 AM");
-    earlyMorningTimes.put("15:04", "04:54 AM");
-    earlyMorningTimes.put("16:04", "04:54 AM");
-    earlyMorningTimes.put("17:04", "04:53 AM");
-    earlyMorningTimes.put("18:04", "04:53 AM");
-    earlyMorningTimes.put("19:04", "04:52 AM");
-    earlyMorningTimes.put("20:04", "04:52 AM");
-    earlyMorningTimes.put("21:04", "04:51 AM");
-    earlyMorningTimes.put("22:04", "04:51 AM");
-    earlyMorningTimes.put("23:04", "04:50 AM");
-    earlyMorningTimes.put("24:04", "04:49 AM");
-    earlyMorningTimes.put("25:04", "04:49 AM");
-    earlyMorningTimes.put("26:04", "04:48 AM");
-    earlyMorningTimes.put("27:04", "04:48 AM");
-    earlyMorningTimes.put("28:04", "04:47 AM");
-    earlyMorningTimes.put("29:04", "04:47 AM");
-    earlyMorningTimes.put("30:04", "04:46 AM");
+    earlyDawnTimes.put("01:04", "05:03 AM");
+    earlyDawnTimes.put("02:04", "05:02 AM");
+    earlyDawnTimes.put("03:04", "05:02 AM");
+    earlyDawnTimes.put("04:04", "05:01 AM");
+    earlyDawnTimes.put("05:04", "05:00 AM");
+    earlyDawnTimes.put("06:04", "05:00 AM");
+    earlyDawnTimes.put("07:04", "04:59 AM");
+    earlyDawnTimes.put("08:04", "04:59 AM");
+    earlyDawnTimes.put("09:04", "04:58 AM");
+    earlyDawnTimes.put("10:04", "04:57 AM");
+    earlyDawnTimes.put("11:04", "04:57 AM");
+    earlyDawnTimes.put("12:04", "04:56 AM");
+    earlyDawnTimes.put("13:04", "04:56 AM");
+    earlyDawnTimes.put("14:04", "04:55 AM");
+    earlyDawnTimes.put("15:04", "04:54 AM");
+    earlyDawnTimes.put("16:04", "04:54 AM");
+    earlyDawnTimes.put("17:04", "04:53 AM");
+    earlyDawnTimes.put("18:04", "04:53 AM");
+    earlyDawnTimes.put("19:04", "04:52 AM");
+    earlyDawnTimes.put("20:04", "04:52 AM");
+    earlyDawnTimes.put("21:04", "04:51 AM");
+    earlyDawnTimes.put("22:04", "04:51 AM");
+    earlyDawnTimes.put("23:04", "04:50 AM");
+    earlyDawnTimes.put("24:04", "04:49 AM");
+    earlyDawnTimes.put("25:04", "04:49 AM");
+    earlyDawnTimes.put("26:04", "04:48 AM");
+    earlyDawnTimes.put("27:04", "04:48 AM");
+    earlyDawnTimes.put("28:04", "04:47 AM");
+    earlyDawnTimes.put("29:04", "04:47 AM");
+    earlyDawnTimes.put("30:04", "04:46 AM");
   }
   
   /**
@@ -223,36 +240,36 @@ public abstract class TimeTables {
    */
   static public void fillNightSeptember()
   {
-    nightTimes.put("01:09", "08:00 PM");
-    nightTimes.put("02:09", "08:00 PM");
-    nightTimes.put("03:09", "08:00 PM");
-    nightTimes.put("04:09", "08:00 PM");
-    nightTimes.put("05:09", "08:00 PM");
-    nightTimes.put("06:09", "08:00 PM");
-    nightTimes.put("07:09", "08:00 PM");
-    nightTimes.put("08:09", "08:00 PM");
-    nightTimes.put("09:09", "08:00 PM");
-    nightTimes.put("10:09", "08:00 PM");
-    nightTimes.put("11:09", "08:00 PM");
-    nightTimes.put("12:09", "08:00 PM");
-    nightTimes.put("13:09", "08:00 PM");
-    nightTimes.put("14:09", "08:00 PM");
-    nightTimes.put("15:09", "08:00 PM");
-    nightTimes.put("16:09", "08:00 PM");
-    nightTimes.put("17:09", "08:00 PM");
-    nightTimes.put("18:09", "08:00 PM");
-    nightTimes.put("19:09", "08:00 PM");
-    nightTimes.put("20:09", "08:00 PM");
-    nightTimes.put("21:09", "08:00 PM");
-    nightTimes.put("22:09", "08:00 PM");
-    nightTimes.put("23:09", "08:00 PM");
-    nightTimes.put("24:09", "08:00 PM");
-    nightTimes.put("25:09", "08:00 PM");
-    nightTimes.put("26:09", "08:00 PM");
-    nightTimes.put("27:09", "08:00 PM");
-    nightTimes.put("28:09", "08:00 PM");
-    nightTimes.put("29:09", "08:00 PM");
-    nightTimes.put("30:09", "08:00 PM");
+    lateFixedNightTimes.put("01:09", "08:00 PM");
+    lateFixedNightTimes.put("02:09", "08:00 PM");
+    lateFixedNightTimes.put("03:09", "08:00 PM");
+    lateFixedNightTimes.put("04:09", "08:00 PM");
+    lateFixedNightTimes.put("05:09", "08:00 PM");
+    lateFixedNightTimes.put("06:09", "08:00 PM");
+    lateFixedNightTimes.put("07:09", "08:00 PM");
+    lateFixedNightTimes.put("08:09", "08:00 PM");
+    lateFixedNightTimes.put("09:09", "08:00 PM");
+    lateFixedNightTimes.put("10:09", "08:00 PM");
+    lateFixedNightTimes.put("11:09", "08:00 PM");
+    lateFixedNightTimes.put("12:09", "08:00 PM");
+    lateFixedNightTimes.put("13:09", "08:00 PM");
+    lateFixedNightTimes.put("14:09", "08:00 PM");
+    lateFixedNightTimes.put("15:09", "08:00 PM");
+    lateFixedNightTimes.put("16:09", "08:00 PM");
+    lateFixedNightTimes.put("17:09", "08:00 PM");
+    lateFixedNightTimes.put("18:09", "08:00 PM");
+    lateFixedNightTimes.put("19:09", "08:00 PM");
+    lateFixedNightTimes.put("20:09", "08:00 PM");
+    lateFixedNightTimes.put("21:09", "08:00 PM");
+    lateFixedNightTimes.put("22:09", "08:00 PM");
+    lateFixedNightTimes.put("23:09", "08:00 PM");
+    lateFixedNightTimes.put("24:09", "08:00 PM");
+    lateFixedNightTimes.put("25:09", "08:00 PM");
+    lateFixedNightTimes.put("26:09", "08:00 PM");
+    lateFixedNightTimes.put("27:09", "08:00 PM");
+    lateFixedNightTimes.put("28:09", "08:00 PM");
+    lateFixedNightTimes.put("29:09", "08:00 PM");
+    lateFixedNightTimes.put("30:09", "08:00 PM");
   } 
   
   /**
@@ -261,36 +278,36 @@ public abstract class TimeTables {
    */
   static public void fillEveningSeptember()
   {
-    eveningTimes.put("01:09", "06:35 PM");
-    eveningTimes.put("02:09", "06:34 PM");
-    eveningTimes.put("03:09", "06:34 PM");
-    eveningTimes.put("04:09", "06:33 PM");
-    eveningTimes.put("05:09", "06:33 PM");
-    eveningTimes.put("06:09", "06:32 PM");
-    eveningTimes.put("07:09", "06:31 PM");
-    eveningTimes.put("08:09", "06:31 PM");
-    eveningTimes.put("09:09", "06:30 PM");
-    eveningTimes.put("10:09", "06:30 PM");
-    eveningTimes.put("11:09", "06:29 PM");
-    eveningTimes.put("12:09", "06:28 PM");
-    eveningTimes.put("13:09", "06:28 PM");
-    eveningTimes.put("14:09", "06:27 PM");
-    eveningTimes.put("15:09", "06:27 PM");
-    eveningTimes.put("16:09", "06:26 PM");
-    eveningTimes.put("17:09", "06:25 PM");
-    eveningTimes.put("18:09", "06:25 PM");
-    eveningTimes.put("19:09", "06:24 PM");
-    eveningTimes.put("20:09", "06:24 PM");
-    eveningTimes.put("21:09", "06:23 PM");
-    eveningTimes.put("22:09", "06:22 PM");
-    eveningTimes.put("23:09", "06:22 PM");
-    eveningTimes.put("24:09", "06:21 PM");
-    eveningTimes.put("25:09", "06:21 PM");
-    eveningTimes.put("26:09", "06:20 PM");
-    eveningTimes.put("27:09", "06:19 PM");
-    eveningTimes.put("28:09", "06:19 PM");
-    eveningTimes.put("29:09", "06:18 PM");
-    eveningTimes.put("30:09", "06:18 PM");
+    lateSunsetTimes.put("01:09", "06:35 PM");
+    lateSunsetTimes.put("02:09", "06:34 PM");
+    lateSunsetTimes.put("03:09", "06:34 PM");
+    lateSunsetTimes.put("04:09", "06:33 PM");
+    lateSunsetTimes.put("05:09", "06:33 PM");
+    lateSunsetTimes.put("06:09", "06:32 PM");
+    lateSunsetTimes.put("07:09", "06:31 PM");
+    lateSunsetTimes.put("08:09", "06:31 PM");
+    lateSunsetTimes.put("09:09", "06:30 PM");
+    lateSunsetTimes.put("10:09", "06:30 PM");
+    lateSunsetTimes.put("11:09", "06:29 PM");
+    lateSunsetTimes.put("12:09", "06:28 PM");
+    lateSunsetTimes.put("13:09", "06:28 PM");
+    lateSunsetTimes.put("14:09", "06:27 PM");
+    lateSunsetTimes.put("15:09", "06:27 PM");
+    lateSunsetTimes.put("16:09", "06:26 PM");
+    lateSunsetTimes.put("17:09", "06:25 PM");
+    lateSunsetTimes.put("18:09", "06:25 PM");
+    lateSunsetTimes.put("19:09", "06:24 PM");
+    lateSunsetTimes.put("20:09", "06:24 PM");
+    lateSunsetTimes.put("21:09", "06:23 PM");
+    lateSunsetTimes.put("22:09", "06:22 PM");
+    lateSunsetTimes.put("23:09", "06:22 PM");
+    lateSunsetTimes.put("24:09", "06:21 PM");
+    lateSunsetTimes.put("25:09", "06:21 PM");
+    lateSunsetTimes.put("26:09", "06:20 PM");
+    lateSunsetTimes.put("27:09", "06:19 PM");
+    lateSunsetTimes.put("28:09", "06:19 PM");
+    lateSunsetTimes.put("29:09", "06:18 PM");
+    lateSunsetTimes.put("30:09", "06:18 PM");
   }
   
   /**
@@ -299,37 +316,37 @@ public abstract class TimeTables {
    */
   static public void loadThreePmMonthEight()
   {
-    afternoonTimes3.put("01:08", "03:51 PM");
-    afternoonTimes3.put("02:08", "03:51 PM");
-    afternoonTimes3.put("03:08", "03:50 PM");
-    afternoonTimes3.put("04:08", "03:50 PM");
-    afternoonTimes3.put("05:08", "03:49 PM");
-    afternoonTimes3.put("06:08", "03:49 PM");
-    afternoonTimes3.put("07:08", "03:48 PM");
-    afternoonTimes3.put("08:08", "03:47 PM");
-    afternoonTimes3.put("09:08", "03:47 PM");
-    afternoonTimes3.put("10:08", "03:46 PM");
-    afternoonTimes3.put("11:08", "03:46 PM");
-    afternoonTimes3.put("12:08", "03:45 PM");
-    afternoonTimes3.put("13:08", "03:44 PM");
-    afternoonTimes3.put("14:08", "03:43 PM");
-    afternoonTimes3.put("15:08", "03:43 PM");
-    afternoonTimes3.put("16:08", "03:42 PM");
-    afternoonTimes3.put("17:08", "03:41 PM");
-    afternoonTimes3.put("18:08", "03:40 PM");
-    afternoonTimes3.put("19:08", "03:39 PM");
-    afternoonTimes3.put("20:08", "03:38 PM");
-    afternoonTimes3.put("21:08", "03:38 PM");
-    afternoonTimes3.put("22:08", "03:37 PM");
-    afternoonTimes3.put("23:08", "03:36 PM");
-    afternoonTimes3.put("24:08", "03:35 PM");
-    afternoonTimes3.put("25:08", "03:34 PM");
-    afternoonTimes3.put("26:08", "03:33 PM");
-    afternoonTimes3.put("27:08", "03:32 PM");
-    afternoonTimes3.put("28:08", "03:31 PM");
-    afternoonTimes3.put("29:08", "03:29 PM");
-    afternoonTimes3.put("30:08", "03:29 PM");
-    afternoonTimes3.put("31:08", "03:29 PM");
+    earlyAfternoonTimes.put("01:08", "03:51 PM");
+    earlyAfternoonTimes.put("02:08", "03:51 PM");
+    earlyAfternoonTimes.put("03:08", "03:50 PM");
+    earlyAfternoonTimes.put("04:08", "03:50 PM");
+    earlyAfternoonTimes.put("05:08", "03:49 PM");
+    earlyAfternoonTimes.put("06:08", "03:49 PM");
+    earlyAfternoonTimes.put("07:08", "03:48 PM");
+    earlyAfternoonTimes.put("08:08", "03:47 PM");
+    earlyAfternoonTimes.put("09:08", "03:47 PM");
+    earlyAfternoonTimes.put("10:08", "03:46 PM");
+    earlyAfternoonTimes.put("11:08", "03:46 PM");
+    earlyAfternoonTimes.put("12:08", "03:45 PM");
+    earlyAfternoonTimes.put("13:08", "03:44 PM");
+    earlyAfternoonTimes.put("14:08", "03:43 PM");
+    earlyAfternoonTimes.put("15:08", "03:43 PM");
+    earlyAfternoonTimes.put("16:08", "03:42 PM");
+    earlyAfternoonTimes.put("17:08", "03:41 PM");
+    earlyAfternoonTimes.put("18:08", "03:40 PM");
+    earlyAfternoonTimes.put("19:08", "03:39 PM");
+    earlyAfternoonTimes.put("20:08", "03:38 PM");
+    earlyAfternoonTimes.put("21:08", "03:38 PM");
+    earlyAfternoonTimes.put("22:08", "03:37 PM");
+    earlyAfternoonTimes.put("23:08", "03:36 PM");
+    earlyAfternoonTimes.put("24:08", "03:35 PM");
+    earlyAfternoonTimes.put("25:08", "03:34 PM");
+    earlyAfternoonTimes.put("26:08", "03:33 PM");
+    earlyAfternoonTimes.put("27:08", "03:32 PM");
+    earlyAfternoonTimes.put("28:08", "03:31 PM");
+    earlyAfternoonTimes.put("29:08", "03:29 PM");
+    earlyAfternoonTimes.put("30:08", "03:29 PM");
+    earlyAfternoonTimes.put("31:08", "03:29 PM");
   } 
   /**
    * In August the early dawn times rise slowly, by only four minutes across the month, from "04:52
@@ -337,37 +354,37 @@ public abstract class TimeTables {
    */
   static public void loadEarlyMorningMonthEight()
   {
-    earlyMorningTimes.put("01:08", "04:52 AM");
-    earlyMorningTimes.put("02:08", "04:52 AM");
-    earlyMorningTimes.put("03:08", "04:52 AM");
-    earlyMorningTimes.put("04:08", "04:53 AM");
-    earlyMorningTimes.put("05:08", "04:53 AM");
-    earlyMorningTimes.put("06:08", "04:53 AM");
-    earlyMorningTimes.put("07:08", "04:53 AM");
-    earlyMorningTimes.put("08:08", "04:54 AM");
-    earlyMorningTimes.put("09:08", "04:54 AM");
-    earlyMorningTimes.put("10:08", "04:54 AM");
-    earlyMorningTimes.put("11:08", "04:54 AM");
-    earlyMorningTimes.put("12:08", "04:54 AM");
-    earlyMorningTimes.put("13:08", "04:54 AM");
-    earlyMorningTimes.put("14:08", "04:55 AM");
-    earlyMorningTimes.put("15:08", "04:55 AM");
-    earlyMorningTimes.put("16:08", "04:55 AM");
-    earlyMorningTimes.put("17:08", "04:55 AM");
-    earlyMorningTimes.put("18:08", "04:55 AM");
-    earlyMorningTimes.put("19:08", "04:55 AM");
-    earlyMorningTimes.put("20:08", "04:55 AM");
-    earlyMorningTimes.put("21:08", "04:55 AM");
-    earlyMorningTimes.put("22:08", "04:55 AM");
-    earlyMorningTimes.put("23:08", "04:56 AM");
-    earlyMorningTimes.put("24:08", "04:56 AM");
-    earlyMorningTimes.put("25:08", "04:56 AM");
-    earlyMorningTimes.put("26:08", "04:56 AM");
-    earlyMorningTimes.put("27:08", "04:56 AM");
-    earlyMorningTimes.put("28:08", "04:56 AM");
-    earlyMorningTimes.put("29:08", "04:56 AM");
-    earlyMorningTimes.put("30:08", "04:56 AM");
-    earlyMorningTimes.put("31:08", "04:56 AM");
+    earlyDawnTimes.put("01:08", "04:52 AM");
+    earlyDawnTimes.put("02:08", "04:52 AM");
+    earlyDawnTimes.put("03:08", "04:52 AM");
+    earlyDawnTimes.put("04:08", "04:53 AM");
+    earlyDawnTimes.put("05:08", "04:53 AM");
+    earlyDawnTimes.put("06:08", "04:53 AM");
+    earlyDawnTimes.put("07:08", "04:53 AM");
+    earlyDawnTimes.put("08:08", "04:54 AM");
+    earlyDawnTimes.put("09:08", "04:54 AM");
+    earlyDawnTimes.put("10:08", "04:54 AM");
+    earlyDawnTimes.put("11:08", "04:54 AM");
+    earlyDawnTimes.put("12:08", "04:54 AM");
+    earlyDawnTimes.put("13:08", "04:54 AM");
+    earlyDawnTimes.put("14:08", "04:55 AM");
+    earlyDawnTimes.put("15:08", "04:55 AM");
+    earlyDawnTimes.put("16:08", "04:55 AM");
+    earlyDawnTimes.put("17:08", "04:55 AM");
+    earlyDawnTimes.put("18:08", "04:55 AM");
+    earlyDawnTimes.put("19:08", "04:55 AM");
+    earlyDawnTimes.put("20:08", "04:55 AM");
+    earlyDawnTimes.put("21:08", "04:55 AM");
+    earlyDawnTimes.put("22:08", "04:55 AM");
+    earlyDawnTimes.put("23:08", "04:56 AM");
+    earlyDawnTimes.put("24:08", "04:56 AM");
+    earlyDawnTimes.put("25:08", "04:56 AM");
+    earlyDawnTimes.put("26:08", "04:56 AM");
+    earlyDawnTimes.put("27:08", "04:56 AM");
+    earlyDawnTimes.put("28:08", "04:56 AM");
+    earlyDawnTimes.put("29:08", "04:56 AM");
+    earlyDawnTimes.put("30:08", "04:56 AM");
+    earlyDawnTimes.put("31:08", "04:56 AM");
   } 
   
   /**
@@ -401,10 +418,15 @@ public abstract class TimeTables {
     // so would one that writes into a map not yet created further down.
     if (earlyMorningTimes == null) {
       earlyMorningTimes = new HashMap<>();
+      earlyDawnTimes = earlyMorningTimes;
       noonTimes2 = new HashMap<>();
+      dhuhrTimesA = noonTimes2;
       afternoonTimes3 = new HashMap<>();
+      earlyAfternoonTimes = afternoonTimes3;
       duha = new HashMap<>();
+      timesDuha = duha;
       eveningTimes3 = new HashMap<>();
+      earlyNightTimes = eveningTimes3;
       morningTimes = new HashMap<>();
       TimeTables.loadEarlyDawnTimes();
       TimeTables.loadDhuhrTablesA();
@@ -419,12 +441,14 @@ public abstract class TimeTables {
     // block, it never runs on the very first call.
     if (afternoonTimes3 == null) {
       afternoonTimes3 = new HashMap<>();
+      earlyAfternoonTimes = afternoonTimes3;
       TimeTables.loadEarlyAfternoonTimes();
     }
     // This covers the same partial reset for the night table, and it reloads all twelve months
     // into a fresh map.
     if (eveningTimes3 == null) {
       eveningTimes3 = new HashMap<>();
+      earlyNightTimes = eveningTimes3;
       TimeTables.loadEarlyNightTimes();
     }
   }
@@ -435,37 +459,37 @@ public abstract class TimeTables {
      */
     static public void loadThreePmMonthTwelve()
   {
-    afternoonTimes3.put("01:12", "03:34 PM");
-    afternoonTimes3.put("02:12", "03:35 PM");
-        afternoonTimes3.put("03:12", "03:35 PM");
-        afternoonTimes3.put("04:12", "03:35 PM");
-        afternoonTimes3.put("05:12", "03:36 PM");
-        afternoonTimes3.put("06:12", "03:36 PM");
-        afternoonTimes3.put("07:12", "03:37 PM");
-        afternoonTimes3.put("08:12", "03:37 PM");
-        afternoonTimes3.put("09:12", "03:37 PM");
-        afternoonTimes3.put("10:12", "03:38 PM");
-        afternoonTimes3.put("11:12", "03:38 PM");
-        afternoonTimes3.put("12:12", "03:39 PM");
-        afternoonTimes3.put("13:12", "03:39 PM");
-        afternoonTimes3.put("14:12", "03:40 PM");
-        afternoonTimes3.put("15:12", "03:40 PM");
-        afternoonTimes3.put("16:12", "03:41 PM");
-        afternoonTimes3.put("17:12", "03:41 PM");
-        afternoonTimes3.put("18:12", "03:41 PM");
-        afternoonTimes3.put("19:12", "03:42 PM");
-        afternoonTimes3.put("20:12", "03:42 PM");
-        afternoonTimes3.put("21:12", "03:43 PM");
-        afternoonTimes3.put("22:12", "03:43 PM");
-        afternoonTimes3.put("23:12", "03:44 PM");
-        afternoonTimes3.put("24:12", "03:44 PM");
-        afternoonTimes3.put("25:12", "03:45 PM");
-        afternoonTimes3.put("26:12", "03:45 PM");
-        afternoonTimes3.put("27:12", "03:46 PM");
-        afternoonTimes3.put("28:12", "03:46 PM");
-        afternoonTimes3.put("29:12", "03:47 PM");
-        afternoonTimes3.put("30:12", "03:47 PM");
-        afternoonTimes3.put("31:12", "03:48 PM");
+    earlyAfternoonTimes.put("01:12", "03:34 PM");
+    earlyAfternoonTimes.put("02:12", "03:35 PM");
+        earlyAfternoonTimes.put("03:12", "03:35 PM");
+        earlyAfternoonTimes.put("04:12", "03:35 PM");
+        earlyAfternoonTimes.put("05:12", "03:36 PM");
+        earlyAfternoonTimes.put("06:12", "03:36 PM");
+        earlyAfternoonTimes.put("07:12", "03:37 PM");
+        earlyAfternoonTimes.put("08:12", "03:37 PM");
+        earlyAfternoonTimes.put("09:12", "03:37 PM");
+        earlyAfternoonTimes.put("10:12", "03:38 PM");
+        earlyAfternoonTimes.put("11:12", "03:38 PM");
+        earlyAfternoonTimes.put("12:12", "03:39 PM");
+        earlyAfternoonTimes.put("13:12", "03:39 PM");
+        earlyAfternoonTimes.put("14:12", "03:40 PM");
+        earlyAfternoonTimes.put("15:12", "03:40 PM");
+        earlyAfternoonTimes.put("16:12", "03:41 PM");
+        earlyAfternoonTimes.put("17:12", "03:41 PM");
+        earlyAfternoonTimes.put("18:12", "03:41 PM");
+        earlyAfternoonTimes.put("19:12", "03:42 PM");
+        earlyAfternoonTimes.put("20:12", "03:42 PM");
+        earlyAfternoonTimes.put("21:12", "03:43 PM");
+        earlyAfternoonTimes.put("22:12", "03:43 PM");
+        earlyAfternoonTimes.put("23:12", "03:44 PM");
+        earlyAfternoonTimes.put("24:12", "03:44 PM");
+        earlyAfternoonTimes.put("25:12", "03:45 PM");
+        earlyAfternoonTimes.put("26:12", "03:45 PM");
+        earlyAfternoonTimes.put("27:12", "03:46 PM");
+        earlyAfternoonTimes.put("28:12", "03:46 PM");
+        earlyAfternoonTimes.put("29:12", "03:47 PM");
+        earlyAfternoonTimes.put("30:12", "03:47 PM");
+        earlyAfternoonTimes.put("31:12", "03:48 PM");
     }
 
     /**
@@ -473,37 +497,37 @@ public abstract class TimeTables {
      */
     static public void loadEarlyMorningMonthTwelve()
     {
-        earlyMorningTimes.put("01:12", "05:01 AM");
-        earlyMorningTimes.put("02:12", "05:01 AM");
-        earlyMorningTimes.put("03:12", "05:02 AM");
-        earlyMorningTimes.put("04:12", "05:02 AM");
-        earlyMorningTimes.put("05:12", "05:03 AM");
-        earlyMorningTimes.put("06:12", "05:03 AM");
-        earlyMorningTimes.put("07:12", "05:03 AM");
-        earlyMorningTimes.put("08:12", "05:04 AM");
-        earlyMorningTimes.put("09:12", "05:04 AM");
-        earlyMorningTimes.put("10:12", "05:05 AM");
-        earlyMorningTimes.put("11:12", "05:05 AM");
-        earlyMorningTimes.put("12:12", "05:06 AM");
-        earlyMorningTimes.put("13:12", "05:06 AM");
-        earlyMorningTimes.put("14:12", "05:07 AM");
-        earlyMorningTimes.put("15:12", "05:07 AM");
-        earlyMorningTimes.put("16:12", "05:08 AM");
-        earlyMorningTimes.put("17:12", "05:08 AM");
-        earlyMorningTimes.put("18:12", "05:09 AM");
-        earlyMorningTimes.put("19:12", "05:09 AM");
-        earlyMorningTimes.put("20:12", "05:10 AM");
-        earlyMorningTimes.put("21:12", "05:10 AM");
-        earlyMorningTimes.put("22:12", "05:11 AM");
-        earlyMorningTimes.put("23:12", "05:11 AM");
-        earlyMorningTimes.put("24:12", "05:12 AM");
-        earlyMorningTimes.put("25:12", "05:12 AM");
-        earlyMorningTimes.put("26:12", "05:13 AM");
-        earlyMorningTimes.put("27:12", "05:13 AM");
-        earlyMorningTimes.put("28:12", "05:14 AM");
-        earlyMorningTimes.put("29:12", "05:14 AM");
-        earlyMorningTimes.put("30:12", "05:15 AM");
-        earlyMorningTimes.put("31:12", "05:15 AM");
+        earlyDawnTimes.put("01:12", "05:01 AM");
+        earlyDawnTimes.put("02:12", "05:01 AM");
+        earlyDawnTimes.put("03:12", "05:02 AM");
+        earlyDawnTimes.put("04:12", "05:02 AM");
+        earlyDawnTimes.put("05:12", "05:03 AM");
+        earlyDawnTimes.put("06:12", "05:03 AM");
+        earlyDawnTimes.put("07:12", "05:03 AM");
+        earlyDawnTimes.put("08:12", "05:04 AM");
+        earlyDawnTimes.put("09:12", "05:04 AM");
+        earlyDawnTimes.put("10:12", "05:05 AM");
+        earlyDawnTimes.put("11:12", "05:05 AM");
+        earlyDawnTimes.put("12:12", "05:06 AM");
+        earlyDawnTimes.put("13:12", "05:06 AM");
+        earlyDawnTimes.put("14:12", "05:07 AM");
+        earlyDawnTimes.put("15:12", "05:07 AM");
+        earlyDawnTimes.put("16:12", "05:08 AM");
+        earlyDawnTimes.put("17:12", "05:08 AM");
+        earlyDawnTimes.put("18:12", "05:09 AM");
+        earlyDawnTimes.put("19:12", "05:09 AM");
+        earlyDawnTimes.put("20:12", "05:10 AM");
+        earlyDawnTimes.put("21:12", "05:10 AM");
+        earlyDawnTimes.put("22:12", "05:11 AM");
+        earlyDawnTimes.put("23:12", "05:11 AM");
+        earlyDawnTimes.put("24:12", "05:12 AM");
+        earlyDawnTimes.put("25:12", "05:12 AM");
+        earlyDawnTimes.put("26:12", "05:13 AM");
+        earlyDawnTimes.put("27:12", "05:13 AM");
+        earlyDawnTimes.put("28:12", "05:14 AM");
+        earlyDawnTimes.put("29:12", "05:14 AM");
+        earlyDawnTimes.put("30:12", "05:15 AM");
+        earlyDawnTimes.put("31:12", "05:15 AM");
     }
     /**
      * In April the early night times are nearly flat, between "07:45 PM" and "07:48 PM". There are
@@ -511,36 +535,36 @@ public abstract class TimeTables {
      */
     static public void loadSevenPmMonthFour()
     {
-        eveningTimes3.put("01:04", "07:45 PM");
-        eveningTimes3.put("02:04", "07:45 PM");
-        eveningTimes3.put("03:04", "07:45 PM");
-        eveningTimes3.put("04:04", "07:45 PM");
-        eveningTimes3.put("05:04", "07:45 PM");
-        eveningTimes3.put("06:04", "07:45 PM");
-        eveningTimes3.put("07:04", "07:46 PM");
-        eveningTimes3.put("08:04", "07:46 PM");
-        eveningTimes3.put("09:04", "07:46 PM");
-        eveningTimes3.put("10:04", "07:46 PM");
-        eveningTimes3.put("11:04", "07:46 PM");
-        eveningTimes3.put("12:04", "07:46 PM");
-        eveningTimes3.put("13:04", "07:46 PM");
-        eveningTimes3.put("14:04", "07:46 PM");
-        eveningTimes3.put("15:04", "07:46 PM");
-        eveningTimes3.put("16:04", "07:46 PM");
-        eveningTimes3.put("17:04", "07:46 PM");
-        eveningTimes3.put("18:04", "07:46 PM");
-        eveningTimes3.put("19:04", "07:47 PM");
-        eveningTimes3.put("20:04", "07:47 PM");
-        eveningTimes3.put("21:04", "07:47 PM");
-        eveningTimes3.put("22:04", "07:47 PM");
-        eveningTimes3.put("23:04", "07:47 PM");
-        eveningTimes3.put("24:04", "07:47 PM");
-        eveningTimes3.put("25:04", "07:47 PM");
-        eveningTimes3.put("26:04", "07:48 PM");
-        eveningTimes3.put("27:04", "07:48 PM");
-        eveningTimes3.put("28:04", "07:48 PM");
-        eveningTimes3.put("29:04", "07:48 PM");
-        eveningTimes3.put("30:04", "07:48 PM");
+        earlyNightTimes.put("01:04", "07:45 PM");
+        earlyNightTimes.put("02:04", "07:45 PM");
+        earlyNightTimes.put("03:04", "07:45 PM");
+        earlyNightTimes.put("04:04", "07:45 PM");
+        earlyNightTimes.put("05:04", "07:45 PM");
+        earlyNightTimes.put("06:04", "07:45 PM");
+        earlyNightTimes.put("07:04", "07:46 PM");
+        earlyNightTimes.put("08:04", "07:46 PM");
+        earlyNightTimes.put("09:04", "07:46 PM");
+        earlyNightTimes.put("10:04", "07:46 PM");
+        earlyNightTimes.put("11:04", "07:46 PM");
+        earlyNightTimes.put("12:04", "07:46 PM");
+        earlyNightTimes.put("13:04", "07:46 PM");
+        earlyNightTimes.put("14:04", "07:46 PM");
+        earlyNightTimes.put("15:04", "07:46 PM");
+        earlyNightTimes.put("16:04", "07:46 PM");
+        earlyNightTimes.put("17:04", "07:46 PM");
+        earlyNightTimes.put("18:04", "07:46 PM");
+        earlyNightTimes.put("19:04", "07:47 PM");
+        earlyNightTimes.put("20:04", "07:47 PM");
+        earlyNightTimes.put("21:04", "07:47 PM");
+        earlyNightTimes.put("22:04", "07:47 PM");
+        earlyNightTimes.put("23:04", "07:47 PM");
+        earlyNightTimes.put("24:04", "07:47 PM");
+        earlyNightTimes.put("25:04", "07:47 PM");
+        earlyNightTimes.put("26:04", "07:48 PM");
+        earlyNightTimes.put("27:04", "07:48 PM");
+        earlyNightTimes.put("28:04", "07:48 PM");
+        earlyNightTimes.put("29:04", "07:48 PM");
+        earlyNightTimes.put("30:04", "07:48 PM");
     }
 /**
  * This mirrors ensureEarlyTablesLoaded for the late tables. lateDawnTimes alone decides whether
@@ -553,11 +577,18 @@ public static void ensureLateTablesLoaded() {
     // loader puts into a static field and would throw if that field were still null.
     if (dawnTimes == null) {
       dawnTimes = new HashMap<>();
+      fajrTimesB = dawnTimes;
       noonTimes = new HashMap<>();
+      timesNoon = noonTimes;
       afternoonTimes = new HashMap<>();
+      asrShafiTimesB = afternoonTimes;
       eveningTimes = new HashMap<>();
+      lateSunsetTimes = eveningTimes;
+      timesEvening = eveningTimes;
       eveningTimes2 = new HashMap<>();
+      maghribTimesB = eveningTimes2;
       secondaryTimes = new HashMap<>();
+      sunriseTimesB = secondaryTimes;
       TimeTables.loadLateDawnTimes();
       TimeTables.loadLateMiddayTimes();
       TimeTables.loadLateAfternoonTimes();
@@ -570,11 +601,13 @@ public static void ensureLateTablesLoaded() {
     // to null.
     if (afternoonTimes == null) {
       afternoonTimes = new HashMap<>();
+      asrShafiTimesB = afternoonTimes;
       TimeTables.loadLateAfternoonTimes();
     }
     // This only reloads the late night table after eveningTimes2 alone has been set back to null.
     if (eveningTimes2 == null) {
       eveningTimes2 = new HashMap<>();
+      maghribTimesB = eveningTimes2;
       TimeTables.loadLateNightTimes();
     }
   }
@@ -585,35 +618,35 @@ public static void ensureLateTablesLoaded() {
      */
     static public void loadThreePmMonthTwo()
     {
-        afternoonTimes3.put("01:02", "04:00 PM");
-        afternoonTimes3.put("02:02", "04:00 PM");
-        afternoonTimes3.put("03:02", "04:00 PM");
-        afternoonTimes3.put("04:02", "04:00 PM");
-        afternoonTimes3.put("05:02", "04:00 PM");
-        afternoonTimes3.put("06:02", "04:00 PM");
-        afternoonTimes3.put("07:02", "04:01 PM");
-        afternoonTimes3.put("08:02", "04:01 PM");
-        afternoonTimes3.put("09:02", "04:01 PM");
-        afternoonTimes3.put("10:02", "04:01 PM");
-        afternoonTimes3.put("11:02", "04:01 PM");
-        afternoonTimes3.put("12:02", "04:01 PM");
-        afternoonTimes3.put("13:02", "04:01 PM");
-        afternoonTimes3.put("14:02", "04:00 PM");
-        afternoonTimes3.put("15:02", "04:00 PM");
-        afternoonTimes3.put("16:02", "04:00 PM");
-        afternoonTimes3.put("17:02", "04:00 PM");
-        afternoonTimes3.put("18:02", "04:00 PM");
-        afternoonTimes3.put("19:02", "04:00 PM");
-        afternoonTimes3.put("20:02", "04:00 PM");
-        afternoonTimes3.put("21:02", "04:00 PM");
-        afternoonTimes3.put("22:02", "03:59 PM");
-        afternoonTimes3.put("23:02", "03:59 PM");
-        afternoonTimes3.put("24:02", "03:59 PM");
-        afternoonTimes3.put("25:02", "03:59 PM");
-        afternoonTimes3.put("26:02", "03:58 PM");
-        afternoonTimes3.put("27:02", "03:58 PM");
-        afternoonTimes3.put("28:02", "03:58 PM");
-        afternoonTimes3.put("29:02", "03:57 PM");
+        earlyAfternoonTimes.put("01:02", "04:00 PM");
+        earlyAfternoonTimes.put("02:02", "04:00 PM");
+        earlyAfternoonTimes.put("03:02", "04:00 PM");
+        earlyAfternoonTimes.put("04:02", "04:00 PM");
+        earlyAfternoonTimes.put("05:02", "04:00 PM");
+        earlyAfternoonTimes.put("06:02", "04:00 PM");
+        earlyAfternoonTimes.put("07:02", "04:01 PM");
+        earlyAfternoonTimes.put("08:02", "04:01 PM");
+        earlyAfternoonTimes.put("09:02", "04:01 PM");
+        earlyAfternoonTimes.put("10:02", "04:01 PM");
+        earlyAfternoonTimes.put("11:02", "04:01 PM");
+        earlyAfternoonTimes.put("12:02", "04:01 PM");
+        earlyAfternoonTimes.put("13:02", "04:01 PM");
+        earlyAfternoonTimes.put("14:02", "04:00 PM");
+        earlyAfternoonTimes.put("15:02", "04:00 PM");
+        earlyAfternoonTimes.put("16:02", "04:00 PM");
+        earlyAfternoonTimes.put("17:02", "04:00 PM");
+        earlyAfternoonTimes.put("18:02", "04:00 PM");
+        earlyAfternoonTimes.put("19:02", "04:00 PM");
+        earlyAfternoonTimes.put("20:02", "04:00 PM");
+        earlyAfternoonTimes.put("21:02", "04:00 PM");
+        earlyAfternoonTimes.put("22:02", "03:59 PM");
+        earlyAfternoonTimes.put("23:02", "03:59 PM");
+        earlyAfternoonTimes.put("24:02", "03:59 PM");
+        earlyAfternoonTimes.put("25:02", "03:59 PM");
+        earlyAfternoonTimes.put("26:02", "03:58 PM");
+        earlyAfternoonTimes.put("27:02", "03:58 PM");
+        earlyAfternoonTimes.put("28:02", "03:58 PM");
+        earlyAfternoonTimes.put("29:02", "03:57 PM");
     }
 
 /**
@@ -622,35 +655,35 @@ public static void ensureLateTablesLoaded() {
  */
 static public void loadEarlyMorningMonthTwo()
 {
-    earlyMorningTimes.put("01:02", "05:24 AM");
-    earlyMorningTimes.put("02:02", "05:24 AM");
-    earlyMorningTimes.put("03:02", "05:24 AM");
-    earlyMorningTimes.put("04:02", "05:24 AM");
-    earlyMorningTimes.put("05:02", "05:24 AM");
-    earlyMorningTimes.put("06:02", "05:24 AM");
-    earlyMorningTimes.put("07:02", "05:24 AM");
-    earlyMorningTimes.put("08:02", "05:24 AM");
-    earlyMorningTimes.put("09:02", "05:24 AM");
-    earlyMorningTimes.put("10:02", "05:24 AM");
-    earlyMorningTimes.put("11:02", "05:24 AM");
-    earlyMorningTimes.put("12:02", "05:24 AM");
-    earlyMorningTimes.put("13:02", "05:24 AM");
-    earlyMorningTimes.put("14:02", "05:23 AM");
-    earlyMorningTimes.put("15:02", "05:23 AM");
-    earlyMorningTimes.put("16:02", "05:23 AM");
-    earlyMorningTimes.put("17:02", "05:23 AM");
-    earlyMorningTimes.put("18:02", "05:23 AM");
-    earlyMorningTimes.put("19:02", "05:22 AM");
-    earlyMorningTimes.put("20:02", "05:22 AM");
-    earlyMorningTimes.put("21:02", "05:22 AM");
-    earlyMorningTimes.put("22:02", "05:22 AM");
-    earlyMorningTimes.put("23:02", "05:21 AM");
-    earlyMorningTimes.put("24:02", "05:21 AM");
-    earlyMorningTimes.put("25:02", "05:21 AM");
-    earlyMorningTimes.put("26:02", "05:20 AM");
-    earlyMorningTimes.put("27:02", "05:20 AM");
-    earlyMorningTimes.put("28:02", "05:20 AM");
-    earlyMorningTimes.put("29:02", "05:19 AM");
+    earlyDawnTimes.put("01:02", "05:24 AM");
+    earlyDawnTimes.put("02:02", "05:24 AM");
+    earlyDawnTimes.put("03:02", "05:24 AM");
+    earlyDawnTimes.put("04:02", "05:24 AM");
+    earlyDawnTimes.put("05:02", "05:24 AM");
+    earlyDawnTimes.put("06:02", "05:24 AM");
+    earlyDawnTimes.put("07:02", "05:24 AM");
+    earlyDawnTimes.put("08:02", "05:24 AM");
+    earlyDawnTimes.put("09:02", "05:24 AM");
+    earlyDawnTimes.put("10:02", "05:24 AM");
+    earlyDawnTimes.put("11:02", "05:24 AM");
+    earlyDawnTimes.put("12:02", "05:24 AM");
+    earlyDawnTimes.put("13:02", "05:24 AM");
+    earlyDawnTimes.put("14:02", "05:23 AM");
+    earlyDawnTimes.put("15:02", "05:23 AM");
+    earlyDawnTimes.put("16:02", "05:23 AM");
+    earlyDawnTimes.put("17:02", "05:23 AM");
+    earlyDawnTimes.put("18:02", "05:23 AM");
+    earlyDawnTimes.put("19:02", "05:22 AM");
+    earlyDawnTimes.put("20:02", "05:22 AM");
+    earlyDawnTimes.put("21:02", "05:22 AM");
+    earlyDawnTimes.put("22:02", "05:22 AM");
+    earlyDawnTimes.put("23:02", "05:21 AM");
+    earlyDawnTimes.put("24:02", "05:21 AM");
+    earlyDawnTimes.put("25:02", "05:21 AM");
+    earlyDawnTimes.put("26:02", "05:20 AM");
+    earlyDawnTimes.put("27:02", "05:20 AM");
+    earlyDawnTimes.put("28:02", "05:20 AM");
+    earlyDawnTimes.put("29:02", "05:19 AM");
   }
 
     /**
@@ -659,37 +692,37 @@ static public void loadEarlyMorningMonthTwo()
      */
     static public void loadSevenPmMonthEight()
     {
-        eveningTimes3.put("01:08", "08:01 PM");
-        eveningTimes3.put("02:08", "08:01 PM");
-        eveningTimes3.put("03:08", "08:00 PM");
-        eveningTimes3.put("04:08", "08:00 PM");
-        eveningTimes3.put("05:08", "07:59 PM");
-        eveningTimes3.put("06:08", "07:59 PM");
-        eveningTimes3.put("07:08", "07:59 PM");
-        eveningTimes3.put("08:08", "07:58 PM");
-        eveningTimes3.put("09:08", "07:58 PM");
-        eveningTimes3.put("10:08", "07:57 PM");
-        eveningTimes3.put("11:08", "07:57 PM");
-        eveningTimes3.put("12:08", "07:56 PM");
-        eveningTimes3.put("13:08", "07:56 PM");
-        eveningTimes3.put("14:08", "07:55 PM");
-        eveningTimes3.put("15:08", "07:55 PM");
-        eveningTimes3.put("16:08", "07:54 PM");
-        eveningTimes3.put("17:08", "07:54 PM");
-        eveningTimes3.put("18:08", "07:53 PM");
-        eveningTimes3.put("19:08", "07:53 PM");
-        eveningTimes3.put("20:08", "07:52 PM");
-        eveningTimes3.put("21:08", "07:51 PM");
-        eveningTimes3.put("22:08", "07:51 PM");
-        eveningTimes3.put("23:08", "07:50 PM");
-        eveningTimes3.put("24:08", "07:50 PM");
-        eveningTimes3.put("25:08", "07:49 PM");
-        eveningTimes3.put("26:08", "07:49 PM");
-        eveningTimes3.put("27:08", "07:48 PM");
-        eveningTimes3.put("28:08", "07:47 PM");
-        eveningTimes3.put("29:08", "07:47 PM");
-        eveningTimes3.put("30:08", "07:46 PM");
-        eveningTimes3.put("31:08", "07:45 PM");
+        earlyNightTimes.put("01:08", "08:01 PM");
+        earlyNightTimes.put("02:08", "08:01 PM");
+        earlyNightTimes.put("03:08", "08:00 PM");
+        earlyNightTimes.put("04:08", "08:00 PM");
+        earlyNightTimes.put("05:08", "07:59 PM");
+        earlyNightTimes.put("06:08", "07:59 PM");
+        earlyNightTimes.put("07:08", "07:59 PM");
+        earlyNightTimes.put("08:08", "07:58 PM");
+        earlyNightTimes.put("09:08", "07:58 PM");
+        earlyNightTimes.put("10:08", "07:57 PM");
+        earlyNightTimes.put("11:08", "07:57 PM");
+        earlyNightTimes.put("12:08", "07:56 PM");
+        earlyNightTimes.put("13:08", "07:56 PM");
+        earlyNightTimes.put("14:08", "07:55 PM");
+        earlyNightTimes.put("15:08", "07:55 PM");
+        earlyNightTimes.put("16:08", "07:54 PM");
+        earlyNightTimes.put("17:08", "07:54 PM");
+        earlyNightTimes.put("18:08", "07:53 PM");
+        earlyNightTimes.put("19:08", "07:53 PM");
+        earlyNightTimes.put("20:08", "07:52 PM");
+        earlyNightTimes.put("21:08", "07:51 PM");
+        earlyNightTimes.put("22:08", "07:51 PM");
+        earlyNightTimes.put("23:08", "07:50 PM");
+        earlyNightTimes.put("24:08", "07:50 PM");
+        earlyNightTimes.put("25:08", "07:49 PM");
+        earlyNightTimes.put("26:08", "07:49 PM");
+        earlyNightTimes.put("27:08", "07:48 PM");
+        earlyNightTimes.put("28:08", "07:47 PM");
+        earlyNightTimes.put("29:08", "07:47 PM");
+        earlyNightTimes.put("30:08", "07:46 PM");
+        earlyNightTimes.put("31:08", "07:45 PM");
     }
 
   /**
@@ -3748,36 +3781,36 @@ static public void loadEarlyMorningMonthTwo()
 		// Values are 12-hour text with an AM/PM suffix, so they do not order correctly as strings.
 		// For example "12:30 PM" sorts after "03:29 PM" as text, so compare them only after
 		// parsing.
-		afternoonTimes.put("01:09", "03:29 PM");	
-		afternoonTimes.put("02:09", "03:30 PM");	
-		afternoonTimes.put("03:09", "03:30 PM");	
-		afternoonTimes.put("04:09", "03:30 PM");	
-		afternoonTimes.put("05:09", "03:30 PM");	
-		afternoonTimes.put("06:09", "03:31 PM");	
-		afternoonTimes.put("07:09", "03:31 PM");	
-		afternoonTimes.put("08:09", "03:31 PM");	
-		afternoonTimes.put("09:09", "03:31 PM");	
-		afternoonTimes.put("10:09", "03:31 PM");	
-		afternoonTimes.put("11:09", "03:31 PM");	
-		afternoonTimes.put("12:09", "03:31 PM");	
-		afternoonTimes.put("13:09", "03:32 PM");	
-		afternoonTimes.put("14:09", "03:32 PM");	
-		afternoonTimes.put("15:09", "03:32 PM");	
-		afternoonTimes.put("16:09", "03:32 PM");	
-		afternoonTimes.put("17:09", "03:32 PM");	
-		afternoonTimes.put("18:09", "03:32 PM");	
-		afternoonTimes.put("19:09", "03:32 PM");	
-		afternoonTimes.put("20:09", "03:32 PM");	
-		afternoonTimes.put("21:09", "03:32 PM");	
-		afternoonTimes.put("22:09", "03:32 PM");	
-		afternoonTimes.put("23:09", "03:32 PM");	
-		afternoonTimes.put("24:09", "03:32 PM");	
-		afternoonTimes.put("25:09", "03:32 PM");	
-		afternoonTimes.put("26:09", "03:32 PM");	
-		afternoonTimes.put("27:09", "03:32 PM");	
-		afternoonTimes.put("28:09", "03:32 PM");	
-		afternoonTimes.put("29:09", "03:32 PM");
-		afternoonTimes.put("30:09", "03:32 PM");
+		asrShafiTimesB.put("01:09", "03:29 PM");	
+		asrShafiTimesB.put("02:09", "03:30 PM");	
+		asrShafiTimesB.put("03:09", "03:30 PM");	
+		asrShafiTimesB.put("04:09", "03:30 PM");	
+		asrShafiTimesB.put("05:09", "03:30 PM");	
+		asrShafiTimesB.put("06:09", "03:31 PM");	
+		asrShafiTimesB.put("07:09", "03:31 PM");	
+		asrShafiTimesB.put("08:09", "03:31 PM");	
+		asrShafiTimesB.put("09:09", "03:31 PM");	
+		asrShafiTimesB.put("10:09", "03:31 PM");	
+		asrShafiTimesB.put("11:09", "03:31 PM");	
+		asrShafiTimesB.put("12:09", "03:31 PM");	
+		asrShafiTimesB.put("13:09", "03:32 PM");	
+		asrShafiTimesB.put("14:09", "03:32 PM");	
+		asrShafiTimesB.put("15:09", "03:32 PM");	
+		asrShafiTimesB.put("16:09", "03:32 PM");	
+		asrShafiTimesB.put("17:09", "03:32 PM");	
+		asrShafiTimesB.put("18:09", "03:32 PM");	
+		asrShafiTimesB.put("19:09", "03:32 PM");	
+		asrShafiTimesB.put("20:09", "03:32 PM");	
+		asrShafiTimesB.put("21:09", "03:32 PM");	
+		asrShafiTimesB.put("22:09", "03:32 PM");	
+		asrShafiTimesB.put("23:09", "03:32 PM");	
+		asrShafiTimesB.put("24:09", "03:32 PM");	
+		asrShafiTimesB.put("25:09", "03:32 PM");	
+		asrShafiTimesB.put("26:09", "03:32 PM");	
+		asrShafiTimesB.put("27:09", "03:32 PM");	
+		asrShafiTimesB.put("28:09", "03:32 PM");	
+		asrShafiTimesB.put("29:09", "03:32 PM");
+		asrShafiTimesB.put("30:09", "03:32 PM");
 	}
 	
 	/**
@@ -3785,36 +3818,36 @@ static public void loadEarlyMorningMonthTwo()
 	 * returns null rather than a time.
 	 */
 	public static void fillFajrSeptember() {
-		dawnTimes.put("01:09", "04:55 AM");	
-		dawnTimes.put("02:09", "04:55 AM");	
-		dawnTimes.put("03:09", "04:55 AM");	
-		dawnTimes.put("04:09", "04:55 AM");	
-		dawnTimes.put("05:09", "04:55 AM");	
-		dawnTimes.put("06:09", "04:55 AM");	
-		dawnTimes.put("07:09", "04:55 AM");	
-		dawnTimes.put("08:09", "04:55 AM");	
-		dawnTimes.put("09:09", "04:55 AM");	
-		dawnTimes.put("10:09", "04:55 AM");	
-		dawnTimes.put("11:09", "04:55 AM");	
-		dawnTimes.put("12:09", "04:55 AM");	
-		dawnTimes.put("13:09", "04:55 AM");	
-		dawnTimes.put("14:09", "04:55 AM");	
-		dawnTimes.put("15:09", "04:55 AM");	
-		dawnTimes.put("16:09", "04:55 AM");	
-		dawnTimes.put("17:09", "04:55 AM");	
-		dawnTimes.put("18:09", "04:55 AM");	
-		dawnTimes.put("19:09", "04:55 AM");	
-		dawnTimes.put("20:09", "04:55 AM");	
-		dawnTimes.put("21:09", "04:54 AM");	
-		dawnTimes.put("22:09", "04:54 AM");	
-		dawnTimes.put("23:09", "04:54 AM");	
-		dawnTimes.put("24:09", "04:54 AM");	
-		dawnTimes.put("25:09", "04:54 AM");	
-		dawnTimes.put("26:09", "04:54 AM");	
-		dawnTimes.put("27:09", "04:54 AM");	
-		dawnTimes.put("28:09", "04:54 AM");	
-		dawnTimes.put("29:09", "04:54 AM");	
-		dawnTimes.put("30:09", "04:54 AM");
+		fajrTimesB.put("01:09", "04:55 AM");	
+		fajrTimesB.put("02:09", "04:55 AM");	
+		fajrTimesB.put("03:09", "04:55 AM");	
+		fajrTimesB.put("04:09", "04:55 AM");	
+		fajrTimesB.put("05:09", "04:55 AM");	
+		fajrTimesB.put("06:09", "04:55 AM");	
+		fajrTimesB.put("07:09", "04:55 AM");	
+		fajrTimesB.put("08:09", "04:55 AM");	
+		fajrTimesB.put("09:09", "04:55 AM");	
+		fajrTimesB.put("10:09", "04:55 AM");	
+		fajrTimesB.put("11:09", "04:55 AM");	
+		fajrTimesB.put("12:09", "04:55 AM");	
+		fajrTimesB.put("13:09", "04:55 AM");	
+		fajrTimesB.put("14:09", "04:55 AM");	
+		fajrTimesB.put("15:09", "04:55 AM");	
+		fajrTimesB.put("16:09", "04:55 AM");	
+		fajrTimesB.put("17:09", "04:55 AM");	
+		fajrTimesB.put("18:09", "04:55 AM");	
+		fajrTimesB.put("19:09", "04:55 AM");	
+		fajrTimesB.put("20:09", "04:55 AM");	
+		fajrTimesB.put("21:09", "04:54 AM");	
+		fajrTimesB.put("22:09", "04:54 AM");	
+		fajrTimesB.put("23:09", "04:54 AM");	
+		fajrTimesB.put("24:09", "04:54 AM");	
+		fajrTimesB.put("25:09", "04:54 AM");	
+		fajrTimesB.put("26:09", "04:54 AM");	
+		fajrTimesB.put("27:09", "04:54 AM");	
+		fajrTimesB.put("28:09", "04:54 AM");	
+		fajrTimesB.put("29:09", "04:54 AM");	
+		fajrTimesB.put("30:09", "04:54 AM");
 	}
 	
 	/**
@@ -3822,36 +3855,36 @@ static public void loadEarlyMorningMonthTwo()
 	 * again simply rewrites the same 30 November entries.
 	 */
 	public static void fillMaghribNovember() {
-		eveningTimes2.put("01:11", "07:14 PM");
-		eveningTimes2.put("02:11", "07:13 PM");
-		eveningTimes2.put("03:11", "07:13 PM");
-		eveningTimes2.put("04:11", "07:13 PM");
-		eveningTimes2.put("05:11", "07:13 PM");
-		eveningTimes2.put("06:11", "07:13 PM");
-		eveningTimes2.put("07:11", "07:13 PM");
-		eveningTimes2.put("08:11", "07:13 PM");
-		eveningTimes2.put("09:11", "07:13 PM");
-		eveningTimes2.put("10:11", "07:13 PM");
-		eveningTimes2.put("11:11", "07:13 PM");
-		eveningTimes2.put("12:11", "07:13 PM");
-		eveningTimes2.put("13:11", "07:13 PM");
-		eveningTimes2.put("14:11", "07:13 PM");		
-		eveningTimes2.put("15:11", "07:13 PM");
-		eveningTimes2.put("16:11", "07:13 PM");
-		eveningTimes2.put("17:11", "07:13 PM");
-		eveningTimes2.put("18:11", "07:14 PM");
-		eveningTimes2.put("19:11", "07:14 PM");
-		eveningTimes2.put("20:11", "07:14 PM");
-		eveningTimes2.put("21:11", "07:14 PM");
-		eveningTimes2.put("22:11", "07:14 PM");
-		eveningTimes2.put("23:11", "07:14 PM");
-		eveningTimes2.put("24:11", "07:15 PM");
-		eveningTimes2.put("25:11", "07:15 PM");
-		eveningTimes2.put("26:11", "07:15 PM");
-		eveningTimes2.put("27:11", "07:16 PM");
-		eveningTimes2.put("28:11", "07:16 PM");
-		eveningTimes2.put("29:11", "07:16 PM");
-		eveningTimes2.put("30:11", "07:16 PM");
+		maghribTimesB.put("01:11", "07:14 PM");
+		maghribTimesB.put("02:11", "07:13 PM");
+		maghribTimesB.put("03:11", "07:13 PM");
+		maghribTimesB.put("04:11", "07:13 PM");
+		maghribTimesB.put("05:11", "07:13 PM");
+		maghribTimesB.put("06:11", "07:13 PM");
+		maghribTimesB.put("07:11", "07:13 PM");
+		maghribTimesB.put("08:11", "07:13 PM");
+		maghribTimesB.put("09:11", "07:13 PM");
+		maghribTimesB.put("10:11", "07:13 PM");
+		maghribTimesB.put("11:11", "07:13 PM");
+		maghribTimesB.put("12:11", "07:13 PM");
+		maghribTimesB.put("13:11", "07:13 PM");
+		maghribTimesB.put("14:11", "07:13 PM");		
+		maghribTimesB.put("15:11", "07:13 PM");
+		maghribTimesB.put("16:11", "07:13 PM");
+		maghribTimesB.put("17:11", "07:13 PM");
+		maghribTimesB.put("18:11", "07:14 PM");
+		maghribTimesB.put("19:11", "07:14 PM");
+		maghribTimesB.put("20:11", "07:14 PM");
+		maghribTimesB.put("21:11", "07:14 PM");
+		maghribTimesB.put("22:11", "07:14 PM");
+		maghribTimesB.put("23:11", "07:14 PM");
+		maghribTimesB.put("24:11", "07:15 PM");
+		maghribTimesB.put("25:11", "07:15 PM");
+		maghribTimesB.put("26:11", "07:15 PM");
+		maghribTimesB.put("27:11", "07:16 PM");
+		maghribTimesB.put("28:11", "07:16 PM");
+		maghribTimesB.put("29:11", "07:16 PM");
+		maghribTimesB.put("30:11", "07:16 PM");
 	}
 	
 	/**
@@ -3859,37 +3892,37 @@ static public void loadEarlyMorningMonthTwo()
 	 * to "06:35 AM".
 	 */
 	public static void fillSunriseMarch() {
-		secondaryTimes.put("01:03", "06:37 AM");
-		secondaryTimes.put("02:03", "06:36 AM");
-		secondaryTimes.put("03:03", "06:36 AM");
-		secondaryTimes.put("04:03", "06:35 AM");
-		secondaryTimes.put("05:03", "06:35 AM");
-		secondaryTimes.put("06:03", "06:34 AM");
-		secondaryTimes.put("07:03", "06:34 AM");
-		secondaryTimes.put("08:03", "06:34 AM");
-		secondaryTimes.put("09:03", "06:33 AM");
-		secondaryTimes.put("10:03", "06:33 AM");
-		secondaryTimes.put("11:03", "06:32 AM");
-		secondaryTimes.put("12:03", "06:31 AM");
-		secondaryTimes.put("13:03", "06:31 AM");
-		secondaryTimes.put("14:03", "06:30 AM");		
-		secondaryTimes.put("15:03", "06:30 AM");
-		secondaryTimes.put("16:03", "06:29 AM");
-		secondaryTimes.put("17:03", "06:29 AM");
-		secondaryTimes.put("18:03", "06:28 AM");
-		secondaryTimes.put("19:03", "06:28 AM");
-		secondaryTimes.put("20:03", "06:27 AM");
-		secondaryTimes.put("21:03", "06:27 AM");
-		secondaryTimes.put("22:03", "06:26 AM");
-		secondaryTimes.put("23:03", "06:25 AM");
-		secondaryTimes.put("24:03", "06:25 AM");
-		secondaryTimes.put("25:03", "06:24 AM");
-		secondaryTimes.put("26:03", "06:24 AM");
-		secondaryTimes.put("27:03", "06:23 AM");
-		secondaryTimes.put("28:03", "06:23 AM");
-		secondaryTimes.put("29:03", "06:22 AM");
-		secondaryTimes.put("30:03", "06:22 AM");
-		secondaryTimes.put("31:03", "06:21 AM");
+		sunriseTimesB.put("01:03", "06:37 AM");
+		sunriseTimesB.put("02:03", "06:36 AM");
+		sunriseTimesB.put("03:03", "06:36 AM");
+		sunriseTimesB.put("04:03", "06:35 AM");
+		sunriseTimesB.put("05:03", "06:35 AM");
+		sunriseTimesB.put("06:03", "06:34 AM");
+		sunriseTimesB.put("07:03", "06:34 AM");
+		sunriseTimesB.put("08:03", "06:34 AM");
+		sunriseTimesB.put("09:03", "06:33 AM");
+		sunriseTimesB.put("10:03", "06:33 AM");
+		sunriseTimesB.put("11:03", "06:32 AM");
+		sunriseTimesB.put("12:03", "06:31 AM");
+		sunriseTimesB.put("13:03", "06:31 AM");
+		sunriseTimesB.put("14:03", "06:30 AM");		
+		sunriseTimesB.put("15:03", "06:30 AM");
+		sunriseTimesB.put("16:03", "06:29 AM");
+		sunriseTimesB.put("17:03", "06:29 AM");
+		sunriseTimesB.put("18:03", "06:28 AM");
+		sunriseTimesB.put("19:03", "06:28 AM");
+		sunriseTimesB.put("20:03", "06:27 AM");
+		sunriseTimesB.put("21:03", "06:27 AM");
+		sunriseTimesB.put("22:03", "06:26 AM");
+		sunriseTimesB.put("23:03", "06:25 AM");
+		sunriseTimesB.put("24:03", "06:25 AM");
+		sunriseTimesB.put("25:03", "06:24 AM");
+		sunriseTimesB.put("26:03", "06:24 AM");
+		sunriseTimesB.put("27:03", "06:23 AM");
+		sunriseTimesB.put("28:03", "06:23 AM");
+		sunriseTimesB.put("29:03", "06:22 AM");
+		sunriseTimesB.put("30:03", "06:22 AM");
+		sunriseTimesB.put("31:03", "06:21 AM");
 	}
 	
 	/**
@@ -3943,8 +3976,11 @@ static public void loadEarlyMorningMonthTwo()
 		// elsewhere would leave the other three untouched.
 		if (earlyMorningTimes == null) {
 			earlyMorningTimes = new HashMap();
+			earlyDawnTimes = earlyMorningTimes;
 			noonTimes2 = new HashMap();
+			dhuhrTimesA = noonTimes2;
 			duha = new HashMap();
+			timesDuha = duha;
 			morningTimes = new HashMap();
 			loadEarlyDawnTimes();			
 			TimeTables.loadDhuhrTablesA();
@@ -3955,10 +3991,12 @@ static public void loadEarlyMorningMonthTwo()
 		// process, even across repeated calls, and independently of the block above.
 		if (afternoonTimes4 == null) {
 			afternoonTimes4 = new HashMap();			
+			asrTimesA = afternoonTimes4;
 			TimeTables.loadAsrTablesA();
 		}
 		if (lateEveningTimes == null) {
 			lateEveningTimes = new HashMap();
+			timesLateNight = lateEveningTimes;
 			TimeTables.loadNightTablesA();
 		}		
 	}
@@ -3967,74 +4005,74 @@ static public void loadEarlyMorningMonthTwo()
 	 * Requires maghribTimesB to be non-null. October is keyed "01:10" through "31:10".
 	 */
 	public static void fillMaghribOctober() {
-		eveningTimes2.put("01:10", "07:26 PM");
-		eveningTimes2.put("02:10", "07:25 PM");
-		eveningTimes2.put("03:10", "07:24 PM");
-		eveningTimes2.put("04:10", "07:24 PM");
-		eveningTimes2.put("05:10", "07:23 PM");
-		eveningTimes2.put("06:10", "07:23 PM");
-		eveningTimes2.put("07:10", "07:22 PM");
-		eveningTimes2.put("08:10", "07:22 PM");
-		eveningTimes2.put("09:10", "07:21 PM");
-		eveningTimes2.put("10:10", "07:21 PM");
-		eveningTimes2.put("11:10", "07:20 PM");
-		eveningTimes2.put("12:10", "07:20 PM");
-		eveningTimes2.put("13:10", "07:19 PM");
-		eveningTimes2.put("14:10", "07:19 PM");		
-		eveningTimes2.put("15:10", "07:19 PM");
-		eveningTimes2.put("16:10", "07:18 PM");
-		eveningTimes2.put("17:10", "07:18 PM");
-		eveningTimes2.put("18:10", "07:17 PM");
-		eveningTimes2.put("19:10", "07:17 PM");
-		eveningTimes2.put("20:10", "07:17 PM");
-		eveningTimes2.put("21:10", "07:16 PM");
-		eveningTimes2.put("22:10", "07:16 PM");
-		eveningTimes2.put("23:10", "07:16 PM");
-		eveningTimes2.put("24:10", "07:15 PM");
-		eveningTimes2.put("25:10", "07:15 PM");
-		eveningTimes2.put("26:10", "07:15 PM");
-		eveningTimes2.put("27:10", "07:15 PM");
-		eveningTimes2.put("28:10", "07:14 PM");
-		eveningTimes2.put("29:10", "07:14 PM");
-		eveningTimes2.put("30:10", "07:14 PM");
-		eveningTimes2.put("31:10", "07:14 PM");
+		maghribTimesB.put("01:10", "07:26 PM");
+		maghribTimesB.put("02:10", "07:25 PM");
+		maghribTimesB.put("03:10", "07:24 PM");
+		maghribTimesB.put("04:10", "07:24 PM");
+		maghribTimesB.put("05:10", "07:23 PM");
+		maghribTimesB.put("06:10", "07:23 PM");
+		maghribTimesB.put("07:10", "07:22 PM");
+		maghribTimesB.put("08:10", "07:22 PM");
+		maghribTimesB.put("09:10", "07:21 PM");
+		maghribTimesB.put("10:10", "07:21 PM");
+		maghribTimesB.put("11:10", "07:20 PM");
+		maghribTimesB.put("12:10", "07:20 PM");
+		maghribTimesB.put("13:10", "07:19 PM");
+		maghribTimesB.put("14:10", "07:19 PM");		
+		maghribTimesB.put("15:10", "07:19 PM");
+		maghribTimesB.put("16:10", "07:18 PM");
+		maghribTimesB.put("17:10", "07:18 PM");
+		maghribTimesB.put("18:10", "07:17 PM");
+		maghribTimesB.put("19:10", "07:17 PM");
+		maghribTimesB.put("20:10", "07:17 PM");
+		maghribTimesB.put("21:10", "07:16 PM");
+		maghribTimesB.put("22:10", "07:16 PM");
+		maghribTimesB.put("23:10", "07:16 PM");
+		maghribTimesB.put("24:10", "07:15 PM");
+		maghribTimesB.put("25:10", "07:15 PM");
+		maghribTimesB.put("26:10", "07:15 PM");
+		maghribTimesB.put("27:10", "07:15 PM");
+		maghribTimesB.put("28:10", "07:14 PM");
+		maghribTimesB.put("29:10", "07:14 PM");
+		maghribTimesB.put("30:10", "07:14 PM");
+		maghribTimesB.put("31:10", "07:14 PM");
 	}
 	
 	/**
 	 * Requires sunriseTimesB to be non-null. May covers 31 keys, "01:05" through "31:05".
 	 */
 	public static void fillSunriseMay() {
-		secondaryTimes.put("01:05", "06:06 AM");
-		secondaryTimes.put("02:05", "06:06 AM");
-		secondaryTimes.put("03:05", "06:06 AM");
-		secondaryTimes.put("04:05", "06:05 AM");
-		secondaryTimes.put("05:05", "06:05 AM");
-		secondaryTimes.put("06:05", "06:05 AM");
-		secondaryTimes.put("07:05", "06:05 AM");
-		secondaryTimes.put("08:05", "06:04 AM");
-		secondaryTimes.put("09:05", "06:04 AM");
-		secondaryTimes.put("10:05", "06:04 AM");
-		secondaryTimes.put("11:05", "06:04 AM");
-		secondaryTimes.put("12:05", "06:03 AM");
-		secondaryTimes.put("13:05", "06:03 AM");
-		secondaryTimes.put("14:05", "06:03 AM");		
-		secondaryTimes.put("15:05", "06:03 AM");
-		secondaryTimes.put("16:05", "06:03 AM");
-		secondaryTimes.put("17:05", "06:03 AM");
-		secondaryTimes.put("18:05", "06:02 AM");
-		secondaryTimes.put("19:05", "06:02 AM");
-		secondaryTimes.put("20:05", "06:02 AM");
-		secondaryTimes.put("21:05", "06:02 AM");
-		secondaryTimes.put("22:05", "06:02 AM");
-		secondaryTimes.put("23:05", "06:02 AM");
-		secondaryTimes.put("24:05", "06:02 AM");
-		secondaryTimes.put("25:05", "06:02 AM");
-		secondaryTimes.put("26:05", "06:02 AM");
-		secondaryTimes.put("27:05", "06:02 AM");
-		secondaryTimes.put("28:05", "06:02 AM");
-		secondaryTimes.put("29:05", "06:02 AM");
-		secondaryTimes.put("30:05", "06:02 AM");
-		secondaryTimes.put("31:05", "06:02 AM");
+		sunriseTimesB.put("01:05", "06:06 AM");
+		sunriseTimesB.put("02:05", "06:06 AM");
+		sunriseTimesB.put("03:05", "06:06 AM");
+		sunriseTimesB.put("04:05", "06:05 AM");
+		sunriseTimesB.put("05:05", "06:05 AM");
+		sunriseTimesB.put("06:05", "06:05 AM");
+		sunriseTimesB.put("07:05", "06:05 AM");
+		sunriseTimesB.put("08:05", "06:04 AM");
+		sunriseTimesB.put("09:05", "06:04 AM");
+		sunriseTimesB.put("10:05", "06:04 AM");
+		sunriseTimesB.put("11:05", "06:04 AM");
+		sunriseTimesB.put("12:05", "06:03 AM");
+		sunriseTimesB.put("13:05", "06:03 AM");
+		sunriseTimesB.put("14:05", "06:03 AM");		
+		sunriseTimesB.put("15:05", "06:03 AM");
+		sunriseTimesB.put("16:05", "06:03 AM");
+		sunriseTimesB.put("17:05", "06:03 AM");
+		sunriseTimesB.put("18:05", "06:02 AM");
+		sunriseTimesB.put("19:05", "06:02 AM");
+		sunriseTimesB.put("20:05", "06:02 AM");
+		sunriseTimesB.put("21:05", "06:02 AM");
+		sunriseTimesB.put("22:05", "06:02 AM");
+		sunriseTimesB.put("23:05", "06:02 AM");
+		sunriseTimesB.put("24:05", "06:02 AM");
+		sunriseTimesB.put("25:05", "06:02 AM");
+		sunriseTimesB.put("26:05", "06:02 AM");
+		sunriseTimesB.put("27:05", "06:02 AM");
+		sunriseTimesB.put("28:05", "06:02 AM");
+		sunriseTimesB.put("29:05", "06:02 AM");
+		sunriseTimesB.put("30:05", "06:02 AM");
+		sunriseTimesB.put("31:05", "06:02 AM");
 	}
 	
 	/**
@@ -4042,72 +4080,72 @@ static public void loadEarlyMorningMonthTwo()
 	 * entries, so "31:04" is absent.
 	 */
 	public static void fillAsrApril() {
-		afternoonTimes4.put("01:04", "04:48 PM");
-		afternoonTimes4.put("02:04", "04:48 PM");
-		afternoonTimes4.put("03:04", "04:47 PM");
-		afternoonTimes4.put("04:04", "04:47 PM");
-		afternoonTimes4.put("05:04", "04:47 PM");
-		afternoonTimes4.put("06:04", "04:46 PM");
-		afternoonTimes4.put("07:04", "04:46 PM");
-		afternoonTimes4.put("08:04", "04:45 PM");
-		afternoonTimes4.put("09:04", "04:45 PM");
-		afternoonTimes4.put("10:04", "04:45 PM");
-		afternoonTimes4.put("11:04", "04:44 PM");
-		afternoonTimes4.put("12:04", "04:44 PM");
-		afternoonTimes4.put("13:04", "04:43 PM");
-		afternoonTimes4.put("14:04", "04:44 PM");		
-		afternoonTimes4.put("15:04", "04:44 PM");
-		afternoonTimes4.put("16:04", "04:44 PM");
-		afternoonTimes4.put("17:04", "04:44 PM");
-		afternoonTimes4.put("18:04", "04:44 PM");
-		afternoonTimes4.put("19:04", "04:44 PM");
-		afternoonTimes4.put("20:04", "04:45 PM");
-		afternoonTimes4.put("21:04", "04:45 PM");
-		afternoonTimes4.put("22:04", "04:45 PM");
-		afternoonTimes4.put("23:04", "04:45 PM");
-		afternoonTimes4.put("24:04", "04:45 PM");
-		afternoonTimes4.put("25:04", "04:45 PM");
-		afternoonTimes4.put("26:04", "04:46 PM");
-		afternoonTimes4.put("27:04", "04:46 PM");
-		afternoonTimes4.put("28:04", "04:46 PM");
-		afternoonTimes4.put("29:04", "04:46 PM");
-		afternoonTimes4.put("30:04", "04:46 PM");
+		asrTimesA.put("01:04", "04:48 PM");
+		asrTimesA.put("02:04", "04:48 PM");
+		asrTimesA.put("03:04", "04:47 PM");
+		asrTimesA.put("04:04", "04:47 PM");
+		asrTimesA.put("05:04", "04:47 PM");
+		asrTimesA.put("06:04", "04:46 PM");
+		asrTimesA.put("07:04", "04:46 PM");
+		asrTimesA.put("08:04", "04:45 PM");
+		asrTimesA.put("09:04", "04:45 PM");
+		asrTimesA.put("10:04", "04:45 PM");
+		asrTimesA.put("11:04", "04:44 PM");
+		asrTimesA.put("12:04", "04:44 PM");
+		asrTimesA.put("13:04", "04:43 PM");
+		asrTimesA.put("14:04", "04:44 PM");		
+		asrTimesA.put("15:04", "04:44 PM");
+		asrTimesA.put("16:04", "04:44 PM");
+		asrTimesA.put("17:04", "04:44 PM");
+		asrTimesA.put("18:04", "04:44 PM");
+		asrTimesA.put("19:04", "04:44 PM");
+		asrTimesA.put("20:04", "04:45 PM");
+		asrTimesA.put("21:04", "04:45 PM");
+		asrTimesA.put("22:04", "04:45 PM");
+		asrTimesA.put("23:04", "04:45 PM");
+		asrTimesA.put("24:04", "04:45 PM");
+		asrTimesA.put("25:04", "04:45 PM");
+		asrTimesA.put("26:04", "04:46 PM");
+		asrTimesA.put("27:04", "04:46 PM");
+		asrTimesA.put("28:04", "04:46 PM");
+		asrTimesA.put("29:04", "04:46 PM");
+		asrTimesA.put("30:04", "04:46 PM");
 	}
 
 	/**
 	 * Requires dhuhrTimesA, which initTablesA creates in the same block as fajrTimesA.
 	 */
 	public static void fillDhuhrApril() {
-		noonTimes2.put("01:04", "12:30 PM");
-		noonTimes2.put("02:04", "12:30 PM");
-		noonTimes2.put("03:04", "12:30 PM");
-		noonTimes2.put("04:04", "12:29 PM");
-		noonTimes2.put("05:04", "12:29 PM");
-		noonTimes2.put("06:04", "12:29 PM");
-		noonTimes2.put("07:04", "12:28 PM");
-		noonTimes2.put("08:04", "12:28 PM");
-		noonTimes2.put("09:04", "12:28 PM");
-		noonTimes2.put("10:04", "12:28 PM");
-		noonTimes2.put("11:04", "12:27 PM");
-		noonTimes2.put("12:04", "12:27 PM");
-		noonTimes2.put("13:04", "12:27 PM");
-		noonTimes2.put("14:04", "12:27 PM");		
-		noonTimes2.put("15:04", "12:26 PM");
-		noonTimes2.put("16:04", "12:26 PM");
-		noonTimes2.put("17:04", "12:26 PM");
-		noonTimes2.put("18:04", "12:26 PM");
-		noonTimes2.put("19:04", "12:25 PM");
-		noonTimes2.put("20:04", "12:25 PM");
-		noonTimes2.put("21:04", "12:25 PM");
-		noonTimes2.put("22:04", "12:25 PM");
-		noonTimes2.put("23:04", "12:25 PM");
-		noonTimes2.put("24:04", "12:24 PM");
-		noonTimes2.put("25:04", "12:24 PM");
-		noonTimes2.put("26:04", "12:24 PM");
-		noonTimes2.put("27:04", "12:24 PM");
-		noonTimes2.put("28:04", "12:24 PM");
-		noonTimes2.put("29:04", "12:24 PM");
-		noonTimes2.put("30:04", "12:24 PM");
+		dhuhrTimesA.put("01:04", "12:30 PM");
+		dhuhrTimesA.put("02:04", "12:30 PM");
+		dhuhrTimesA.put("03:04", "12:30 PM");
+		dhuhrTimesA.put("04:04", "12:29 PM");
+		dhuhrTimesA.put("05:04", "12:29 PM");
+		dhuhrTimesA.put("06:04", "12:29 PM");
+		dhuhrTimesA.put("07:04", "12:28 PM");
+		dhuhrTimesA.put("08:04", "12:28 PM");
+		dhuhrTimesA.put("09:04", "12:28 PM");
+		dhuhrTimesA.put("10:04", "12:28 PM");
+		dhuhrTimesA.put("11:04", "12:27 PM");
+		dhuhrTimesA.put("12:04", "12:27 PM");
+		dhuhrTimesA.put("13:04", "12:27 PM");
+		dhuhrTimesA.put("14:04", "12:27 PM");		
+		dhuhrTimesA.put("15:04", "12:26 PM");
+		dhuhrTimesA.put("16:04", "12:26 PM");
+		dhuhrTimesA.put("17:04", "12:26 PM");
+		dhuhrTimesA.put("18:04", "12:26 PM");
+		dhuhrTimesA.put("19:04", "12:25 PM");
+		dhuhrTimesA.put("20:04", "12:25 PM");
+		dhuhrTimesA.put("21:04", "12:25 PM");
+		dhuhrTimesA.put("22:04", "12:25 PM");
+		dhuhrTimesA.put("23:04", "12:25 PM");
+		dhuhrTimesA.put("24:04", "12:24 PM");
+		dhuhrTimesA.put("25:04", "12:24 PM");
+		dhuhrTimesA.put("26:04", "12:24 PM");
+		dhuhrTimesA.put("27:04", "12:24 PM");
+		dhuhrTimesA.put("28:04", "12:24 PM");
+		dhuhrTimesA.put("29:04", "12:24 PM");
+		dhuhrTimesA.put("30:04", "12:24 PM");
 	}
 
 	/**
@@ -4121,9 +4159,14 @@ static public void loadEarlyMorningMonthTwo()
 		// repeat call skips all four loaders.
 		if (dawnTimes == null) {
 			dawnTimes = new HashMap();
+			fajrTimesB = dawnTimes;
 			noonTimes = new HashMap();					
+			timesNoon = noonTimes;
 			eveningTimes = new HashMap();
+			lateSunsetTimes = eveningTimes;
+			timesEvening = eveningTimes;
 			secondaryTimes = new HashMap();			
+			sunriseTimesB = secondaryTimes;
 			loadLateDawnTimes();
 			loadLateMiddayTimes();
 			loadLateSunsetTimes();
@@ -4131,10 +4174,13 @@ static public void loadEarlyMorningMonthTwo()
 		}		
 		if (afternoonTimes2 == null) {
 			afternoonTimes2 = new HashMap();
+			timesAfternoon = afternoonTimes2;
 			loadAsrTablesB();
 		}
 		if (nightTimes == null) {
 			nightTimes = new HashMap();
+			lateFixedNightTimes = nightTimes;
+			timesNight = nightTimes;
 			loadNightTablesB();
 		}		
 	}
@@ -4144,146 +4190,146 @@ static public void loadEarlyMorningMonthTwo()
 	 * October keys, so the two methods never overwrite each other.
 	 */
 	public static void fillMaghribSeptember() {
-		eveningTimes2.put("01:09", "07:44 PM");	
-		eveningTimes2.put("02:09", "07:44 PM");	
-		eveningTimes2.put("03:09", "07:43 PM");	
-		eveningTimes2.put("04:09", "07:42 PM");	
-		eveningTimes2.put("05:09", "07:42 PM");	
-		eveningTimes2.put("06:09", "07:41 PM");	
-		eveningTimes2.put("07:09", "07:41 PM");	
-		eveningTimes2.put("08:09", "07:40 PM");	
-		eveningTimes2.put("09:09", "07:39 PM");	
-		eveningTimes2.put("10:09", "07:39 PM");	
-		eveningTimes2.put("11:09", "07:38 PM");	
-		eveningTimes2.put("12:09", "07:37 PM");	
-		eveningTimes2.put("13:09", "07:37 PM");	
-		eveningTimes2.put("14:09", "07:36 PM");	
-		eveningTimes2.put("15:09", "07:35 PM");	
-		eveningTimes2.put("16:09", "07:35 PM");	
-		eveningTimes2.put("17:09", "07:34 PM");	
-		eveningTimes2.put("18:09", "07:33 PM");	
-		eveningTimes2.put("19:09", "07:33 PM");	
-		eveningTimes2.put("20:09", "07:32 PM");	
-		eveningTimes2.put("21:09", "07:32 PM");	
-		eveningTimes2.put("22:09", "07:31 PM");	
-		eveningTimes2.put("23:09", "07:30 PM");	
-		eveningTimes2.put("24:09", "07:30 PM");	
-		eveningTimes2.put("25:09", "07:29 PM");	
-		eveningTimes2.put("26:09", "07:28 PM");	
-		eveningTimes2.put("27:09", "07:28 PM");	
-		eveningTimes2.put("28:09", "07:27 PM");	
-		eveningTimes2.put("29:09", "07:27 PM");
-		eveningTimes2.put("30:09", "07:26 PM");
+		maghribTimesB.put("01:09", "07:44 PM");	
+		maghribTimesB.put("02:09", "07:44 PM");	
+		maghribTimesB.put("03:09", "07:43 PM");	
+		maghribTimesB.put("04:09", "07:42 PM");	
+		maghribTimesB.put("05:09", "07:42 PM");	
+		maghribTimesB.put("06:09", "07:41 PM");	
+		maghribTimesB.put("07:09", "07:41 PM");	
+		maghribTimesB.put("08:09", "07:40 PM");	
+		maghribTimesB.put("09:09", "07:39 PM");	
+		maghribTimesB.put("10:09", "07:39 PM");	
+		maghribTimesB.put("11:09", "07:38 PM");	
+		maghribTimesB.put("12:09", "07:37 PM");	
+		maghribTimesB.put("13:09", "07:37 PM");	
+		maghribTimesB.put("14:09", "07:36 PM");	
+		maghribTimesB.put("15:09", "07:35 PM");	
+		maghribTimesB.put("16:09", "07:35 PM");	
+		maghribTimesB.put("17:09", "07:34 PM");	
+		maghribTimesB.put("18:09", "07:33 PM");	
+		maghribTimesB.put("19:09", "07:33 PM");	
+		maghribTimesB.put("20:09", "07:32 PM");	
+		maghribTimesB.put("21:09", "07:32 PM");	
+		maghribTimesB.put("22:09", "07:31 PM");	
+		maghribTimesB.put("23:09", "07:30 PM");	
+		maghribTimesB.put("24:09", "07:30 PM");	
+		maghribTimesB.put("25:09", "07:29 PM");	
+		maghribTimesB.put("26:09", "07:28 PM");	
+		maghribTimesB.put("27:09", "07:28 PM");	
+		maghribTimesB.put("28:09", "07:27 PM");	
+		maghribTimesB.put("29:09", "07:27 PM");
+		maghribTimesB.put("30:09", "07:26 PM");
 	}
 	
 	/**
 	 * Requires sunriseTimesB to be non-null. November has 30 keys.
 	 */
 	public static void fillSunriseNovember() {
-		secondaryTimes.put("01:11", "06:13 AM");
-		secondaryTimes.put("02:11", "06:13 AM");
-		secondaryTimes.put("03:11", "06:13 AM");
-		secondaryTimes.put("04:11", "06:13 AM");
-		secondaryTimes.put("05:11", "06:13 AM");
-		secondaryTimes.put("06:11", "06:14 AM");
-		secondaryTimes.put("07:11", "06:14 AM");
-		secondaryTimes.put("08:11", "06:14 AM");
-		secondaryTimes.put("09:11", "06:15 AM");
-		secondaryTimes.put("10:11", "06:15 AM");
-		secondaryTimes.put("11:11", "06:15 AM");
-		secondaryTimes.put("12:11", "06:15 AM");
-		secondaryTimes.put("13:11", "06:16 AM");
-		secondaryTimes.put("14:11", "06:16 AM");
-		secondaryTimes.put("15:11", "06:16 AM");
-		secondaryTimes.put("16:11", "06:17 AM");
-		secondaryTimes.put("17:11", "06:17 AM");
-		secondaryTimes.put("18:11", "06:18 AM");
-		secondaryTimes.put("19:11", "06:18 AM");
-		secondaryTimes.put("20:11", "06:18 AM");
-		secondaryTimes.put("21:11", "06:19 AM");
-		secondaryTimes.put("22:11", "06:19 AM");
-		secondaryTimes.put("23:11", "06:20 AM");
-		secondaryTimes.put("24:11", "06:20 AM");
-		secondaryTimes.put("25:11", "06:21 AM");
-		secondaryTimes.put("26:11", "06:21 AM");
-		secondaryTimes.put("27:11", "06:21 AM");
-		secondaryTimes.put("28:11", "06:22 AM");
-		secondaryTimes.put("29:11", "06:22 AM");
-		secondaryTimes.put("30:11", "06:23 AM");
+		sunriseTimesB.put("01:11", "06:13 AM");
+		sunriseTimesB.put("02:11", "06:13 AM");
+		sunriseTimesB.put("03:11", "06:13 AM");
+		sunriseTimesB.put("04:11", "06:13 AM");
+		sunriseTimesB.put("05:11", "06:13 AM");
+		sunriseTimesB.put("06:11", "06:14 AM");
+		sunriseTimesB.put("07:11", "06:14 AM");
+		sunriseTimesB.put("08:11", "06:14 AM");
+		sunriseTimesB.put("09:11", "06:15 AM");
+		sunriseTimesB.put("10:11", "06:15 AM");
+		sunriseTimesB.put("11:11", "06:15 AM");
+		sunriseTimesB.put("12:11", "06:15 AM");
+		sunriseTimesB.put("13:11", "06:16 AM");
+		sunriseTimesB.put("14:11", "06:16 AM");
+		sunriseTimesB.put("15:11", "06:16 AM");
+		sunriseTimesB.put("16:11", "06:17 AM");
+		sunriseTimesB.put("17:11", "06:17 AM");
+		sunriseTimesB.put("18:11", "06:18 AM");
+		sunriseTimesB.put("19:11", "06:18 AM");
+		sunriseTimesB.put("20:11", "06:18 AM");
+		sunriseTimesB.put("21:11", "06:19 AM");
+		sunriseTimesB.put("22:11", "06:19 AM");
+		sunriseTimesB.put("23:11", "06:20 AM");
+		sunriseTimesB.put("24:11", "06:20 AM");
+		sunriseTimesB.put("25:11", "06:21 AM");
+		sunriseTimesB.put("26:11", "06:21 AM");
+		sunriseTimesB.put("27:11", "06:21 AM");
+		sunriseTimesB.put("28:11", "06:22 AM");
+		sunriseTimesB.put("29:11", "06:22 AM");
+		sunriseTimesB.put("30:11", "06:23 AM");
 	}
 	
 	/**
 	 * Requires asrTimesA. August has 31 keys, "01:08" through "31:08".
 	 */
 	public static void fillAsrAugust() {
-		afternoonTimes4.put("01:08", "04:58 PM");
-		afternoonTimes4.put("02:08", "04:58 PM");
-		afternoonTimes4.put("03:08", "04:58 PM");
-		afternoonTimes4.put("04:08", "04:57 PM");
-		afternoonTimes4.put("05:08", "04:57 PM");
-		afternoonTimes4.put("06:08", "04:57 PM");
-		afternoonTimes4.put("07:08", "04:56 PM");
-		afternoonTimes4.put("08:08", "04:56 PM");
-		afternoonTimes4.put("09:08", "04:56 PM");
-		afternoonTimes4.put("10:08", "04:55 PM");
-		afternoonTimes4.put("11:08", "04:55 PM");
-		afternoonTimes4.put("12:08", "04:54 PM");
-		afternoonTimes4.put("13:08", "04:54 PM");
-		afternoonTimes4.put("14:08", "04:53 PM");		
-		afternoonTimes4.put("15:08", "04:53 PM");
-		afternoonTimes4.put("16:08", "04:52 PM");
-		afternoonTimes4.put("17:08", "04:52 PM");
-		afternoonTimes4.put("18:08", "04:51 PM");
-		afternoonTimes4.put("19:08", "04:51 PM");
-		afternoonTimes4.put("20:08", "04:50 PM");
-		afternoonTimes4.put("21:08", "04:49 PM");
-		afternoonTimes4.put("22:08", "04:49 PM");
-		afternoonTimes4.put("23:08", "04:48 PM");
-		afternoonTimes4.put("24:08", "04:48 PM");
-		afternoonTimes4.put("25:08", "04:47 PM");
-		afternoonTimes4.put("26:08", "04:46 PM");
-		afternoonTimes4.put("27:08", "04:46 PM");
-		afternoonTimes4.put("28:08", "04:45 PM");
-		afternoonTimes4.put("29:08", "04:44 PM");
-		afternoonTimes4.put("30:08", "04:43 PM");
-		afternoonTimes4.put("31:08", "04:43 PM");
+		asrTimesA.put("01:08", "04:58 PM");
+		asrTimesA.put("02:08", "04:58 PM");
+		asrTimesA.put("03:08", "04:58 PM");
+		asrTimesA.put("04:08", "04:57 PM");
+		asrTimesA.put("05:08", "04:57 PM");
+		asrTimesA.put("06:08", "04:57 PM");
+		asrTimesA.put("07:08", "04:56 PM");
+		asrTimesA.put("08:08", "04:56 PM");
+		asrTimesA.put("09:08", "04:56 PM");
+		asrTimesA.put("10:08", "04:55 PM");
+		asrTimesA.put("11:08", "04:55 PM");
+		asrTimesA.put("12:08", "04:54 PM");
+		asrTimesA.put("13:08", "04:54 PM");
+		asrTimesA.put("14:08", "04:53 PM");		
+		asrTimesA.put("15:08", "04:53 PM");
+		asrTimesA.put("16:08", "04:52 PM");
+		asrTimesA.put("17:08", "04:52 PM");
+		asrTimesA.put("18:08", "04:51 PM");
+		asrTimesA.put("19:08", "04:51 PM");
+		asrTimesA.put("20:08", "04:50 PM");
+		asrTimesA.put("21:08", "04:49 PM");
+		asrTimesA.put("22:08", "04:49 PM");
+		asrTimesA.put("23:08", "04:48 PM");
+		asrTimesA.put("24:08", "04:48 PM");
+		asrTimesA.put("25:08", "04:47 PM");
+		asrTimesA.put("26:08", "04:46 PM");
+		asrTimesA.put("27:08", "04:46 PM");
+		asrTimesA.put("28:08", "04:45 PM");
+		asrTimesA.put("29:08", "04:44 PM");
+		asrTimesA.put("30:08", "04:43 PM");
+		asrTimesA.put("31:08", "04:43 PM");
 	}
 	
 	/**
 	 * Requires dhuhrTimesA. August fills 31 keys.
 	 */
 	public static void fillDhuhrAugust() {
-		noonTimes2.put("01:08", "12:33 PM");
-		noonTimes2.put("02:08", "12:33 PM");
-		noonTimes2.put("03:08", "12:33 PM");
-		noonTimes2.put("04:08", "12:32 PM");
-		noonTimes2.put("05:08", "12:32 PM");
-		noonTimes2.put("06:08", "12:32 PM");
-		noonTimes2.put("07:08", "12:32 PM");
-		noonTimes2.put("08:08", "12:32 PM");
-		noonTimes2.put("09:08", "12:32 PM");
-		noonTimes2.put("10:08", "12:32 PM");
-		noonTimes2.put("11:08", "12:32 PM");
-		noonTimes2.put("12:08", "12:31 PM");
-		noonTimes2.put("13:08", "12:31 PM");
-		noonTimes2.put("14:08", "12:31 PM");		
-		noonTimes2.put("15:08", "12:31 PM");
-		noonTimes2.put("16:08", "12:31 PM");
-		noonTimes2.put("17:08", "12:30 PM");
-		noonTimes2.put("18:08", "12:30 PM");
-		noonTimes2.put("19:08", "12:30 PM");
-		noonTimes2.put("20:08", "12:30 PM");
-		noonTimes2.put("21:08", "12:30 PM");
-		noonTimes2.put("22:08", "12:29 PM");
-		noonTimes2.put("23:08", "12:29 PM");
-		noonTimes2.put("24:08", "12:29 PM");
-		noonTimes2.put("25:08", "12:28 PM");
-		noonTimes2.put("26:08", "12:28 PM");
-		noonTimes2.put("27:08", "12:28 PM");
-		noonTimes2.put("28:08", "12:28 PM");
-		noonTimes2.put("29:08", "12:27 PM");
-		noonTimes2.put("30:08", "12:27 PM");
-		noonTimes2.put("31:08", "12:27 PM");
+		dhuhrTimesA.put("01:08", "12:33 PM");
+		dhuhrTimesA.put("02:08", "12:33 PM");
+		dhuhrTimesA.put("03:08", "12:33 PM");
+		dhuhrTimesA.put("04:08", "12:32 PM");
+		dhuhrTimesA.put("05:08", "12:32 PM");
+		dhuhrTimesA.put("06:08", "12:32 PM");
+		dhuhrTimesA.put("07:08", "12:32 PM");
+		dhuhrTimesA.put("08:08", "12:32 PM");
+		dhuhrTimesA.put("09:08", "12:32 PM");
+		dhuhrTimesA.put("10:08", "12:32 PM");
+		dhuhrTimesA.put("11:08", "12:32 PM");
+		dhuhrTimesA.put("12:08", "12:31 PM");
+		dhuhrTimesA.put("13:08", "12:31 PM");
+		dhuhrTimesA.put("14:08", "12:31 PM");		
+		dhuhrTimesA.put("15:08", "12:31 PM");
+		dhuhrTimesA.put("16:08", "12:31 PM");
+		dhuhrTimesA.put("17:08", "12:30 PM");
+		dhuhrTimesA.put("18:08", "12:30 PM");
+		dhuhrTimesA.put("19:08", "12:30 PM");
+		dhuhrTimesA.put("20:08", "12:30 PM");
+		dhuhrTimesA.put("21:08", "12:30 PM");
+		dhuhrTimesA.put("22:08", "12:29 PM");
+		dhuhrTimesA.put("23:08", "12:29 PM");
+		dhuhrTimesA.put("24:08", "12:29 PM");
+		dhuhrTimesA.put("25:08", "12:28 PM");
+		dhuhrTimesA.put("26:08", "12:28 PM");
+		dhuhrTimesA.put("27:08", "12:28 PM");
+		dhuhrTimesA.put("28:08", "12:28 PM");
+		dhuhrTimesA.put("29:08", "12:27 PM");
+		dhuhrTimesA.put("30:08", "12:27 PM");
+		dhuhrTimesA.put("31:08", "12:27 PM");
 	}
 	
 	/**
@@ -4328,74 +4374,74 @@ static public void loadEarlyMorningMonthTwo()
 	 * Requires sunriseTimesB to be non-null. October fills 31 keys.
 	 */
 	public static void fillSunriseOctober() {
-		secondaryTimes.put("01:10", "06:11 AM");
-		secondaryTimes.put("02:10", "06:11 AM");
-		secondaryTimes.put("03:10", "06:11 AM");
-		secondaryTimes.put("04:10", "06:11 AM");
-		secondaryTimes.put("05:10", "06:11 AM");
-		secondaryTimes.put("06:10", "06:11 AM");
-		secondaryTimes.put("07:10", "06:11 AM");
-		secondaryTimes.put("08:10", "06:11 AM");
-		secondaryTimes.put("09:10", "06:11 AM");
-		secondaryTimes.put("10:10", "06:11 AM");
-		secondaryTimes.put("11:10", "06:11 AM");
-		secondaryTimes.put("12:10", "06:11 AM");
-		secondaryTimes.put("13:10", "06:11 AM");
-		secondaryTimes.put("14:10", "06:11 AM");		
-		secondaryTimes.put("15:10", "06:11 AM");
-		secondaryTimes.put("16:10", "06:11 AM");
-		secondaryTimes.put("17:10", "06:11 AM");
-		secondaryTimes.put("18:10", "06:11 AM");
-		secondaryTimes.put("19:10", "06:11 AM");
-		secondaryTimes.put("20:10", "06:11 AM");
-		secondaryTimes.put("21:10", "06:11 AM");
-		secondaryTimes.put("22:10", "06:11 AM");
-		secondaryTimes.put("23:10", "06:11 AM");
-		secondaryTimes.put("24:10", "06:11 AM");
-		secondaryTimes.put("25:10", "06:11 AM");
-		secondaryTimes.put("26:10", "06:12 AM");
-		secondaryTimes.put("27:10", "06:12 AM");
-		secondaryTimes.put("28:10", "06:12 AM");
-		secondaryTimes.put("29:10", "06:12 AM");
-		secondaryTimes.put("30:10", "06:12 AM");
-		secondaryTimes.put("31:10", "06:12 AM");
+		sunriseTimesB.put("01:10", "06:11 AM");
+		sunriseTimesB.put("02:10", "06:11 AM");
+		sunriseTimesB.put("03:10", "06:11 AM");
+		sunriseTimesB.put("04:10", "06:11 AM");
+		sunriseTimesB.put("05:10", "06:11 AM");
+		sunriseTimesB.put("06:10", "06:11 AM");
+		sunriseTimesB.put("07:10", "06:11 AM");
+		sunriseTimesB.put("08:10", "06:11 AM");
+		sunriseTimesB.put("09:10", "06:11 AM");
+		sunriseTimesB.put("10:10", "06:11 AM");
+		sunriseTimesB.put("11:10", "06:11 AM");
+		sunriseTimesB.put("12:10", "06:11 AM");
+		sunriseTimesB.put("13:10", "06:11 AM");
+		sunriseTimesB.put("14:10", "06:11 AM");		
+		sunriseTimesB.put("15:10", "06:11 AM");
+		sunriseTimesB.put("16:10", "06:11 AM");
+		sunriseTimesB.put("17:10", "06:11 AM");
+		sunriseTimesB.put("18:10", "06:11 AM");
+		sunriseTimesB.put("19:10", "06:11 AM");
+		sunriseTimesB.put("20:10", "06:11 AM");
+		sunriseTimesB.put("21:10", "06:11 AM");
+		sunriseTimesB.put("22:10", "06:11 AM");
+		sunriseTimesB.put("23:10", "06:11 AM");
+		sunriseTimesB.put("24:10", "06:11 AM");
+		sunriseTimesB.put("25:10", "06:11 AM");
+		sunriseTimesB.put("26:10", "06:12 AM");
+		sunriseTimesB.put("27:10", "06:12 AM");
+		sunriseTimesB.put("28:10", "06:12 AM");
+		sunriseTimesB.put("29:10", "06:12 AM");
+		sunriseTimesB.put("30:10", "06:12 AM");
+		sunriseTimesB.put("31:10", "06:12 AM");
 	}
 	
 	/**
 	 * Requires asrTimesA. December fills 31 keys, ending at "31:12".
 	 */
 	public static void fillAsrDecember() {
-		afternoonTimes4.put("01:12", "04:26 PM");
-		afternoonTimes4.put("02:12", "04:26 PM");
-		afternoonTimes4.put("03:12", "04:26 PM");
-		afternoonTimes4.put("04:12", "04:27 PM");
-		afternoonTimes4.put("05:12", "04:27 PM");
-		afternoonTimes4.put("06:12", "04:27 PM");
-		afternoonTimes4.put("07:12", "04:28 PM");
-		afternoonTimes4.put("08:12", "04:28 PM");
-		afternoonTimes4.put("09:12", "04:28 PM");
-		afternoonTimes4.put("10:12", "04:29 PM");
-		afternoonTimes4.put("11:12", "04:29 PM");
-		afternoonTimes4.put("12:12", "04:30 PM");
-		afternoonTimes4.put("13:12", "04:30 PM");
-		afternoonTimes4.put("14:12", "04:30 PM");		
-		afternoonTimes4.put("15:12", "04:31 PM");
-		afternoonTimes4.put("16:12", "04:31 PM");
-		afternoonTimes4.put("17:12", "04:32 PM");
-		afternoonTimes4.put("18:12", "04:32 PM");
-		afternoonTimes4.put("19:12", "04:33 PM");
-		afternoonTimes4.put("20:12", "04:33 PM");
-		afternoonTimes4.put("21:12", "04:34 PM");
-		afternoonTimes4.put("22:12", "04:34 PM");
-		afternoonTimes4.put("23:12", "04:35 PM");
-		afternoonTimes4.put("24:12", "04:35 PM");
-		afternoonTimes4.put("25:12", "04:36 PM");
-		afternoonTimes4.put("26:12", "04:36 PM");
-		afternoonTimes4.put("27:12", "04:37 PM");
-		afternoonTimes4.put("28:12", "04:37 PM");
-		afternoonTimes4.put("29:12", "04:38 PM");
-		afternoonTimes4.put("30:12", "04:38 PM");
-		afternoonTimes4.put("31:12", "04:39 PM");
+		asrTimesA.put("01:12", "04:26 PM");
+		asrTimesA.put("02:12", "04:26 PM");
+		asrTimesA.put("03:12", "04:26 PM");
+		asrTimesA.put("04:12", "04:27 PM");
+		asrTimesA.put("05:12", "04:27 PM");
+		asrTimesA.put("06:12", "04:27 PM");
+		asrTimesA.put("07:12", "04:28 PM");
+		asrTimesA.put("08:12", "04:28 PM");
+		asrTimesA.put("09:12", "04:28 PM");
+		asrTimesA.put("10:12", "04:29 PM");
+		asrTimesA.put("11:12", "04:29 PM");
+		asrTimesA.put("12:12", "04:30 PM");
+		asrTimesA.put("13:12", "04:30 PM");
+		asrTimesA.put("14:12", "04:30 PM");		
+		asrTimesA.put("15:12", "04:31 PM");
+		asrTimesA.put("16:12", "04:31 PM");
+		asrTimesA.put("17:12", "04:32 PM");
+		asrTimesA.put("18:12", "04:32 PM");
+		asrTimesA.put("19:12", "04:33 PM");
+		asrTimesA.put("20:12", "04:33 PM");
+		asrTimesA.put("21:12", "04:34 PM");
+		asrTimesA.put("22:12", "04:34 PM");
+		asrTimesA.put("23:12", "04:35 PM");
+		asrTimesA.put("24:12", "04:35 PM");
+		asrTimesA.put("25:12", "04:36 PM");
+		asrTimesA.put("26:12", "04:36 PM");
+		asrTimesA.put("27:12", "04:37 PM");
+		asrTimesA.put("28:12", "04:37 PM");
+		asrTimesA.put("29:12", "04:38 PM");
+		asrTimesA.put("30:12", "04:38 PM");
+		asrTimesA.put("31:12", "04:39 PM");
 	}
 
 
@@ -6079,36 +6125,36 @@ static public void loadEarlyMorningMonthTwo()
 	 * timesAfternoon.
 	 */
 	public static void fillFirstSetPart4() {
-		afternoonTimes2.put("01:04", "04:48 PM");
-		afternoonTimes2.put("02:04", "04:47 PM");
-		afternoonTimes2.put("03:04", "04:47 PM");
-		afternoonTimes2.put("04:04", "04:47 PM");
-		afternoonTimes2.put("05:04", "04:46 PM");
-		afternoonTimes2.put("06:04", "04:46 PM");
-		afternoonTimes2.put("07:04", "04:45 PM");
-		afternoonTimes2.put("08:04", "04:45 PM");
-		afternoonTimes2.put("09:04", "04:45 PM");
-		afternoonTimes2.put("10:04", "04:44 PM");
-		afternoonTimes2.put("11:04", "04:44 PM");
-		afternoonTimes2.put("12:04", "04:43 PM");
-		afternoonTimes2.put("13:04", "04:43 PM");
-		afternoonTimes2.put("14:04", "04:43 PM");
-		afternoonTimes2.put("15:04", "04:43 PM");
-		afternoonTimes2.put("16:04", "04:43 PM");
-		afternoonTimes2.put("17:04", "04:44 PM");
-		afternoonTimes2.put("18:04", "04:44 PM");
-		afternoonTimes2.put("19:04", "04:44 PM");
-		afternoonTimes2.put("20:04", "04:44 PM");
-		afternoonTimes2.put("21:04", "04:44 PM");
-		afternoonTimes2.put("22:04", "04:44 PM");
-		afternoonTimes2.put("23:04", "04:45 PM");
-		afternoonTimes2.put("24:04", "04:45 PM");
-		afternoonTimes2.put("25:04", "04:45 PM");
-		afternoonTimes2.put("26:04", "04:45 PM");
-		afternoonTimes2.put("27:04", "04:45 PM");
-		afternoonTimes2.put("28:04", "04:46 PM");
-		afternoonTimes2.put("29:04", "04:46 PM");
-		afternoonTimes2.put("30:04", "04:46 PM");
+		timesAfternoon.put("01:04", "04:48 PM");
+		timesAfternoon.put("02:04", "04:47 PM");
+		timesAfternoon.put("03:04", "04:47 PM");
+		timesAfternoon.put("04:04", "04:47 PM");
+		timesAfternoon.put("05:04", "04:46 PM");
+		timesAfternoon.put("06:04", "04:46 PM");
+		timesAfternoon.put("07:04", "04:45 PM");
+		timesAfternoon.put("08:04", "04:45 PM");
+		timesAfternoon.put("09:04", "04:45 PM");
+		timesAfternoon.put("10:04", "04:44 PM");
+		timesAfternoon.put("11:04", "04:44 PM");
+		timesAfternoon.put("12:04", "04:43 PM");
+		timesAfternoon.put("13:04", "04:43 PM");
+		timesAfternoon.put("14:04", "04:43 PM");
+		timesAfternoon.put("15:04", "04:43 PM");
+		timesAfternoon.put("16:04", "04:43 PM");
+		timesAfternoon.put("17:04", "04:44 PM");
+		timesAfternoon.put("18:04", "04:44 PM");
+		timesAfternoon.put("19:04", "04:44 PM");
+		timesAfternoon.put("20:04", "04:44 PM");
+		timesAfternoon.put("21:04", "04:44 PM");
+		timesAfternoon.put("22:04", "04:44 PM");
+		timesAfternoon.put("23:04", "04:45 PM");
+		timesAfternoon.put("24:04", "04:45 PM");
+		timesAfternoon.put("25:04", "04:45 PM");
+		timesAfternoon.put("26:04", "04:45 PM");
+		timesAfternoon.put("27:04", "04:45 PM");
+		timesAfternoon.put("28:04", "04:46 PM");
+		timesAfternoon.put("29:04", "04:46 PM");
+		timesAfternoon.put("30:04", "04:46 PM");
 	}
 
 	/**
@@ -6116,36 +6162,36 @@ static public void loadEarlyMorningMonthTwo()
 	 * PM" on the 1st to "12:23 PM" on the 30th.
 	 */
 	public static void fillSecondSetPart4() {
-		noonTimes.put("01:04", "12:30 PM");
-		noonTimes.put("02:04", "12:29 PM");
-		noonTimes.put("03:04", "12:29 PM");
-		noonTimes.put("04:04", "12:29 PM");
-		noonTimes.put("05:04", "12:29 PM");
-		noonTimes.put("06:04", "12:28 PM");
-		noonTimes.put("07:04", "12:28 PM");
-		noonTimes.put("08:04", "12:28 PM");
-		noonTimes.put("09:04", "12:27 PM");
-		noonTimes.put("10:04", "12:27 PM");
-		noonTimes.put("11:04", "12:27 PM");
-		noonTimes.put("12:04", "12:27 PM");
-		noonTimes.put("13:04", "12:26 PM");
-		noonTimes.put("14:04", "12:26 PM");
-		noonTimes.put("15:04", "12:26 PM");
-		noonTimes.put("16:04", "12:26 PM");
-		noonTimes.put("17:04", "12:25 PM");
-		noonTimes.put("18:04", "12:25 PM");
-		noonTimes.put("19:04", "12:25 PM");
-		noonTimes.put("20:04", "12:25 PM");
-		noonTimes.put("21:04", "12:25 PM");
-		noonTimes.put("22:04", "12:24 PM");
-		noonTimes.put("23:04", "12:24 PM");
-		noonTimes.put("24:04", "12:24 PM");
-		noonTimes.put("25:04", "12:24 PM");
-		noonTimes.put("26:04", "12:24 PM");
-		noonTimes.put("27:04", "12:23 PM");
-		noonTimes.put("28:04", "12:23 PM");
-		noonTimes.put("29:04", "12:23 PM");
-		noonTimes.put("30:04", "12:23 PM");
+		timesNoon.put("01:04", "12:30 PM");
+		timesNoon.put("02:04", "12:29 PM");
+		timesNoon.put("03:04", "12:29 PM");
+		timesNoon.put("04:04", "12:29 PM");
+		timesNoon.put("05:04", "12:29 PM");
+		timesNoon.put("06:04", "12:28 PM");
+		timesNoon.put("07:04", "12:28 PM");
+		timesNoon.put("08:04", "12:28 PM");
+		timesNoon.put("09:04", "12:27 PM");
+		timesNoon.put("10:04", "12:27 PM");
+		timesNoon.put("11:04", "12:27 PM");
+		timesNoon.put("12:04", "12:27 PM");
+		timesNoon.put("13:04", "12:26 PM");
+		timesNoon.put("14:04", "12:26 PM");
+		timesNoon.put("15:04", "12:26 PM");
+		timesNoon.put("16:04", "12:26 PM");
+		timesNoon.put("17:04", "12:25 PM");
+		timesNoon.put("18:04", "12:25 PM");
+		timesNoon.put("19:04", "12:25 PM");
+		timesNoon.put("20:04", "12:25 PM");
+		timesNoon.put("21:04", "12:25 PM");
+		timesNoon.put("22:04", "12:24 PM");
+		timesNoon.put("23:04", "12:24 PM");
+		timesNoon.put("24:04", "12:24 PM");
+		timesNoon.put("25:04", "12:24 PM");
+		timesNoon.put("26:04", "12:24 PM");
+		timesNoon.put("27:04", "12:23 PM");
+		timesNoon.put("28:04", "12:23 PM");
+		timesNoon.put("29:04", "12:23 PM");
+		timesNoon.put("30:04", "12:23 PM");
 	}
 
 	/**
@@ -6153,37 +6199,37 @@ static public void loadEarlyMorningMonthTwo()
 	 * any of these days returns that one fixed value.
 	 */
 	public static void fillLateNightSeptember() {
-		lateEveningTimes.put("01:09", "08:00 PM");
-		lateEveningTimes.put("02:09", "08:00 PM");
-		lateEveningTimes.put("03:09", "08:00 PM");
-		lateEveningTimes.put("04:09", "08:00 PM");
+		timesLateNight.put("01:09", "08:00 PM");
+		timesLateNight.put("02:09", "08:00 PM");
+		timesLateNight.put("03:09", "08:00 PM");
+		timesLateNight.put("04:09", "08:00 PM");
 
-		lateEveningTimes.put("05:09", "08:00 PM");
-		lateEveningTimes.put("06:09", "08:00 PM");
-		lateEveningTimes.put("07:09", "08:00 PM");
-		lateEveningTimes.put("08:09", "08:00 PM");
-		lateEveningTimes.put("09:09", "08:00 PM");
-		lateEveningTimes.put("10:09", "08:00 PM");
-		lateEveningTimes.put("11:09", "08:00 PM");
-		lateEveningTimes.put("12:09", "08:00 PM");
-		lateEveningTimes.put("13:09", "08:00 PM");
-		lateEveningTimes.put("14:09", "08:00 PM");
-		lateEveningTimes.put("15:09", "08:00 PM");
-		lateEveningTimes.put("16:09", "08:00 PM");
-		lateEveningTimes.put("17:09", "08:00 PM");
-		lateEveningTimes.put("18:09", "08:00 PM");
-		lateEveningTimes.put("19:09", "08:00 PM");
-		lateEveningTimes.put("20:09", "08:00 PM");
-		lateEveningTimes.put("21:09", "08:00 PM");
-		lateEveningTimes.put("22:09", "08:00 PM");
-		lateEveningTimes.put("23:09", "08:00 PM");
-		lateEveningTimes.put("24:09", "08:00 PM");
-		lateEveningTimes.put("25:09", "08:00 PM");
-		lateEveningTimes.put("26:09", "08:00 PM");
-		lateEveningTimes.put("27:09", "08:00 PM");
-		lateEveningTimes.put("28:09", "08:00 PM");
-		lateEveningTimes.put("29:09", "08:00 PM");
-		lateEveningTimes.put("30:09", "08:00 PM");
+		timesLateNight.put("05:09", "08:00 PM");
+		timesLateNight.put("06:09", "08:00 PM");
+		timesLateNight.put("07:09", "08:00 PM");
+		timesLateNight.put("08:09", "08:00 PM");
+		timesLateNight.put("09:09", "08:00 PM");
+		timesLateNight.put("10:09", "08:00 PM");
+		timesLateNight.put("11:09", "08:00 PM");
+		timesLateNight.put("12:09", "08:00 PM");
+		timesLateNight.put("13:09", "08:00 PM");
+		timesLateNight.put("14:09", "08:00 PM");
+		timesLateNight.put("15:09", "08:00 PM");
+		timesLateNight.put("16:09", "08:00 PM");
+		timesLateNight.put("17:09", "08:00 PM");
+		timesLateNight.put("18:09", "08:00 PM");
+		timesLateNight.put("19:09", "08:00 PM");
+		timesLateNight.put("20:09", "08:00 PM");
+		timesLateNight.put("21:09", "08:00 PM");
+		timesLateNight.put("22:09", "08:00 PM");
+		timesLateNight.put("23:09", "08:00 PM");
+		timesLateNight.put("24:09", "08:00 PM");
+		timesLateNight.put("25:09", "08:00 PM");
+		timesLateNight.put("26:09", "08:00 PM");
+		timesLateNight.put("27:09", "08:00 PM");
+		timesLateNight.put("28:09", "08:00 PM");
+		timesLateNight.put("29:09", "08:00 PM");
+		timesLateNight.put("30:09", "08:00 PM");
 	}
 
 	/**
@@ -6191,37 +6237,37 @@ static public void loadEarlyMorningMonthTwo()
 	 * values from timesDuha depend on this target.
 	 */
 	public static void fillLateEveningSeptember() {
-		duha.put("01:09", "06:35 PM");
-		duha.put("02:09", "06:35 PM");
-		duha.put("03:09", "06:34 PM");
-		duha.put("04:09", "06:34 PM");
+		timesDuha.put("01:09", "06:35 PM");
+		timesDuha.put("02:09", "06:35 PM");
+		timesDuha.put("03:09", "06:34 PM");
+		timesDuha.put("04:09", "06:34 PM");
 
-		duha.put("05:09", "06:33 PM");
-		duha.put("06:09", "06:32 PM");
-		duha.put("07:09", "06:32 PM");
-		duha.put("08:09", "06:31 PM");
-		duha.put("09:09", "06:31 PM");
-		duha.put("10:09", "06:30 PM");
-		duha.put("11:09", "06:29 PM");
-		duha.put("12:09", "06:29 PM");
-		duha.put("13:09", "06:28 PM");
-		duha.put("14:09", "06:28 PM");
-		duha.put("15:09", "06:27 PM");
-		duha.put("16:09", "06:26 PM");
-		duha.put("17:09", "06:26 PM");
-		duha.put("18:09", "06:25 PM");
-		duha.put("19:09", "06:25 PM");
-		duha.put("20:09", "06:24 PM");
-		duha.put("21:09", "06:23 PM");
-		duha.put("22:09", "06:23 PM");
-		duha.put("23:09", "06:22 PM");
-		duha.put("24:09", "06:22 PM");
-		duha.put("25:09", "06:21 PM");
-		duha.put("26:09", "06:20 PM");
-		duha.put("27:09", "06:20 PM");
-		duha.put("28:09", "06:19 PM");
-		duha.put("29:09", "06:19 PM");
-		duha.put("30:09", "06:18 PM");
+		timesDuha.put("05:09", "06:33 PM");
+		timesDuha.put("06:09", "06:32 PM");
+		timesDuha.put("07:09", "06:32 PM");
+		timesDuha.put("08:09", "06:31 PM");
+		timesDuha.put("09:09", "06:31 PM");
+		timesDuha.put("10:09", "06:30 PM");
+		timesDuha.put("11:09", "06:29 PM");
+		timesDuha.put("12:09", "06:29 PM");
+		timesDuha.put("13:09", "06:28 PM");
+		timesDuha.put("14:09", "06:28 PM");
+		timesDuha.put("15:09", "06:27 PM");
+		timesDuha.put("16:09", "06:26 PM");
+		timesDuha.put("17:09", "06:26 PM");
+		timesDuha.put("18:09", "06:25 PM");
+		timesDuha.put("19:09", "06:25 PM");
+		timesDuha.put("20:09", "06:24 PM");
+		timesDuha.put("21:09", "06:23 PM");
+		timesDuha.put("22:09", "06:23 PM");
+		timesDuha.put("23:09", "06:22 PM");
+		timesDuha.put("24:09", "06:22 PM");
+		timesDuha.put("25:09", "06:21 PM");
+		timesDuha.put("26:09", "06:20 PM");
+		timesDuha.put("27:09", "06:20 PM");
+		timesDuha.put("28:09", "06:19 PM");
+		timesDuha.put("29:09", "06:19 PM");
+		timesDuha.put("30:09", "06:18 PM");
 	}
 
 	/**
@@ -6229,75 +6275,75 @@ static public void loadEarlyMorningMonthTwo()
 	 * "04:43 PM".
 	 */
 	public static void fillFirstSetPart8() {
-		afternoonTimes2.put("01:08", "04:58 PM");
-		afternoonTimes2.put("02:08", "04:58 PM");
-		afternoonTimes2.put("03:08", "04:57 PM");
-		afternoonTimes2.put("04:08", "04:57 PM");
+		timesAfternoon.put("01:08", "04:58 PM");
+		timesAfternoon.put("02:08", "04:58 PM");
+		timesAfternoon.put("03:08", "04:57 PM");
+		timesAfternoon.put("04:08", "04:57 PM");
 
-		afternoonTimes2.put("05:08", "04:57 PM");
-		afternoonTimes2.put("06:08", "04:56 PM");
-		afternoonTimes2.put("07:08", "04:56 PM");
-		afternoonTimes2.put("08:08", "04:56 PM");
-		afternoonTimes2.put("09:08", "04:55 PM");
-		afternoonTimes2.put("10:08", "04:55 PM");
-		afternoonTimes2.put("11:08", "04:54 PM");
-		afternoonTimes2.put("12:08", "04:54 PM");
-		afternoonTimes2.put("13:08", "04:53 PM");
-		afternoonTimes2.put("14:08", "04:53 PM");
-		afternoonTimes2.put("15:08", "04:52 PM");
-		afternoonTimes2.put("16:08", "04:52 PM");
-		afternoonTimes2.put("17:08", "04:51 PM");
-		afternoonTimes2.put("18:08", "04:51 PM");
-		afternoonTimes2.put("19:08", "04:50 PM");
-		afternoonTimes2.put("20:08", "04:50 PM");
-		afternoonTimes2.put("21:08", "04:49 PM");
-		afternoonTimes2.put("22:08", "04:48 PM");
-		afternoonTimes2.put("23:08", "04:48 PM");
-		afternoonTimes2.put("24:08", "04:47 PM");
-		afternoonTimes2.put("25:08", "04:46 PM");
-		afternoonTimes2.put("26:08", "04:46 PM");
-		afternoonTimes2.put("27:08", "04:45 PM");
-		afternoonTimes2.put("28:08", "04:44 PM");
-		afternoonTimes2.put("29:08", "04:44 PM");
-		afternoonTimes2.put("30:08", "04:43 PM");
-		afternoonTimes2.put("31:08", "04:43 PM");
+		timesAfternoon.put("05:08", "04:57 PM");
+		timesAfternoon.put("06:08", "04:56 PM");
+		timesAfternoon.put("07:08", "04:56 PM");
+		timesAfternoon.put("08:08", "04:56 PM");
+		timesAfternoon.put("09:08", "04:55 PM");
+		timesAfternoon.put("10:08", "04:55 PM");
+		timesAfternoon.put("11:08", "04:54 PM");
+		timesAfternoon.put("12:08", "04:54 PM");
+		timesAfternoon.put("13:08", "04:53 PM");
+		timesAfternoon.put("14:08", "04:53 PM");
+		timesAfternoon.put("15:08", "04:52 PM");
+		timesAfternoon.put("16:08", "04:52 PM");
+		timesAfternoon.put("17:08", "04:51 PM");
+		timesAfternoon.put("18:08", "04:51 PM");
+		timesAfternoon.put("19:08", "04:50 PM");
+		timesAfternoon.put("20:08", "04:50 PM");
+		timesAfternoon.put("21:08", "04:49 PM");
+		timesAfternoon.put("22:08", "04:48 PM");
+		timesAfternoon.put("23:08", "04:48 PM");
+		timesAfternoon.put("24:08", "04:47 PM");
+		timesAfternoon.put("25:08", "04:46 PM");
+		timesAfternoon.put("26:08", "04:46 PM");
+		timesAfternoon.put("27:08", "04:45 PM");
+		timesAfternoon.put("28:08", "04:44 PM");
+		timesAfternoon.put("29:08", "04:44 PM");
+		timesAfternoon.put("30:08", "04:43 PM");
+		timesAfternoon.put("31:08", "04:43 PM");
 	}
 
 	/**
 	 * Adds the 31 August days to timesNoon.
 	 */
 	public static void fillSecondSetPart8() {
-		noonTimes.put("01:08", "12:32 PM");
-		noonTimes.put("02:08", "12:32 PM");
-		noonTimes.put("03:08", "12:32 PM");
-		noonTimes.put("04:08", "12:32 PM");
-		noonTimes.put("05:08", "12:32 PM");
-		noonTimes.put("06:08", "12:32 PM");
-		noonTimes.put("07:08", "12:32 PM");
-		noonTimes.put("08:08", "12:32 PM");
-		noonTimes.put("09:08", "12:31 PM");
-		noonTimes.put("10:08", "12:31 PM");
-		noonTimes.put("11:08", "12:31 PM");
-		noonTimes.put("12:08", "12:31 PM");
-		noonTimes.put("13:08", "12:31 PM");
-		noonTimes.put("14:08", "12:31 PM");
-		noonTimes.put("15:08", "12:30 PM");
-		noonTimes.put("16:08", "12:30 PM");
-		noonTimes.put("17:08", "12:30 PM");
-		noonTimes.put("18:08", "12:30 PM");
-		noonTimes.put("19:08", "12:30 PM");
-		noonTimes.put("20:08", "12:29 PM");
-		noonTimes.put("21:08", "12:29 PM");
-		noonTimes.put("22:08", "12:29 PM");
-		noonTimes.put("23:08", "12:29 PM");
-		noonTimes.put("24:08", "12:28 PM");
-		noonTimes.put("25:08", "12:28 PM");
-		noonTimes.put("26:08", "12:28 PM");
-		noonTimes.put("27:08", "12:27 PM");
-		noonTimes.put("28:08", "12:27 PM");
-		noonTimes.put("29:08", "12:27 PM");
-		noonTimes.put("30:08", "12:27 PM");
-		noonTimes.put("31:08", "12:26 PM");
+		timesNoon.put("01:08", "12:32 PM");
+		timesNoon.put("02:08", "12:32 PM");
+		timesNoon.put("03:08", "12:32 PM");
+		timesNoon.put("04:08", "12:32 PM");
+		timesNoon.put("05:08", "12:32 PM");
+		timesNoon.put("06:08", "12:32 PM");
+		timesNoon.put("07:08", "12:32 PM");
+		timesNoon.put("08:08", "12:32 PM");
+		timesNoon.put("09:08", "12:31 PM");
+		timesNoon.put("10:08", "12:31 PM");
+		timesNoon.put("11:08", "12:31 PM");
+		timesNoon.put("12:08", "12:31 PM");
+		timesNoon.put("13:08", "12:31 PM");
+		timesNoon.put("14:08", "12:31 PM");
+		timesNoon.put("15:08", "12:30 PM");
+		timesNoon.put("16:08", "12:30 PM");
+		timesNoon.put("17:08", "12:30 PM");
+		timesNoon.put("18:08", "12:30 PM");
+		timesNoon.put("19:08", "12:30 PM");
+		timesNoon.put("20:08", "12:29 PM");
+		timesNoon.put("21:08", "12:29 PM");
+		timesNoon.put("22:08", "12:29 PM");
+		timesNoon.put("23:08", "12:29 PM");
+		timesNoon.put("24:08", "12:28 PM");
+		timesNoon.put("25:08", "12:28 PM");
+		timesNoon.put("26:08", "12:28 PM");
+		timesNoon.put("27:08", "12:27 PM");
+		timesNoon.put("28:08", "12:27 PM");
+		timesNoon.put("29:08", "12:27 PM");
+		timesNoon.put("30:08", "12:27 PM");
+		timesNoon.put("31:08", "12:26 PM");
 	}
 
 	// Fills the night table for every month, January to December.
@@ -6338,38 +6384,38 @@ static public void loadEarlyMorningMonthTwo()
 	 */
 	public static void fillFirstSetPart12() {
 
-		afternoonTimes2.put("01:12", "04:25 PM");
-		afternoonTimes2.put("02:12", "04:26 PM");
-		afternoonTimes2.put("03:12", "04:26 PM");
-		afternoonTimes2.put("04:12", "04:26 PM");
+		timesAfternoon.put("01:12", "04:25 PM");
+		timesAfternoon.put("02:12", "04:26 PM");
+		timesAfternoon.put("03:12", "04:26 PM");
+		timesAfternoon.put("04:12", "04:26 PM");
 
-		afternoonTimes2.put("05:12", "04:26 PM");
-		afternoonTimes2.put("06:12", "04:27 PM");
-		afternoonTimes2.put("07:12", "04:27 PM");
-		afternoonTimes2.put("08:12", "04:27 PM");
-		afternoonTimes2.put("09:12", "04:28 PM");
-		afternoonTimes2.put("10:12", "04:28 PM");
-		afternoonTimes2.put("11:12", "04:29 PM");
-		afternoonTimes2.put("12:12", "04:29 PM");
-		afternoonTimes2.put("13:12", "04:29 PM");
-		afternoonTimes2.put("14:12", "04:30 PM");
-		afternoonTimes2.put("15:12", "04:30 PM");
-		afternoonTimes2.put("16:12", "04:31 PM");
-		afternoonTimes2.put("17:12", "04:31 PM");
-		afternoonTimes2.put("18:12", "04:32 PM");
-		afternoonTimes2.put("19:12", "04:32 PM");
-		afternoonTimes2.put("20:12", "04:33 PM");
-		afternoonTimes2.put("21:12", "04:33 PM");
-		afternoonTimes2.put("22:12", "04:34 PM");
-		afternoonTimes2.put("23:12", "04:34 PM");
-		afternoonTimes2.put("24:12", "04:35 PM");
-		afternoonTimes2.put("25:12", "04:35 PM");
-		afternoonTimes2.put("26:12", "04:36 PM");
-		afternoonTimes2.put("27:12", "04:36 PM");
-		afternoonTimes2.put("28:12", "04:37 PM");
-		afternoonTimes2.put("29:12", "04:37 PM");
-		afternoonTimes2.put("30:12", "04:38 PM");
-		afternoonTimes2.put("31:12", "04:38 PM");
+		timesAfternoon.put("05:12", "04:26 PM");
+		timesAfternoon.put("06:12", "04:27 PM");
+		timesAfternoon.put("07:12", "04:27 PM");
+		timesAfternoon.put("08:12", "04:27 PM");
+		timesAfternoon.put("09:12", "04:28 PM");
+		timesAfternoon.put("10:12", "04:28 PM");
+		timesAfternoon.put("11:12", "04:29 PM");
+		timesAfternoon.put("12:12", "04:29 PM");
+		timesAfternoon.put("13:12", "04:29 PM");
+		timesAfternoon.put("14:12", "04:30 PM");
+		timesAfternoon.put("15:12", "04:30 PM");
+		timesAfternoon.put("16:12", "04:31 PM");
+		timesAfternoon.put("17:12", "04:31 PM");
+		timesAfternoon.put("18:12", "04:32 PM");
+		timesAfternoon.put("19:12", "04:32 PM");
+		timesAfternoon.put("20:12", "04:33 PM");
+		timesAfternoon.put("21:12", "04:33 PM");
+		timesAfternoon.put("22:12", "04:34 PM");
+		timesAfternoon.put("23:12", "04:34 PM");
+		timesAfternoon.put("24:12", "04:35 PM");
+		timesAfternoon.put("25:12", "04:35 PM");
+		timesAfternoon.put("26:12", "04:36 PM");
+		timesAfternoon.put("27:12", "04:36 PM");
+		timesAfternoon.put("28:12", "04:37 PM");
+		timesAfternoon.put("29:12", "04:37 PM");
+		timesAfternoon.put("30:12", "04:38 PM");
+		timesAfternoon.put("31:12", "04:38 PM");
 	}
 
 	/**
@@ -6377,112 +6423,112 @@ static public void loadEarlyMorningMonthTwo()
 	 */
 	public static void fillSecondSetPart12() {
 
-		noonTimes.put("01:12", "12:15 PM");
-		noonTimes.put("02:12", "12:15 PM");
-		noonTimes.put("03:12", "12:16 PM");
-		noonTimes.put("04:12", "12:16 PM");
+		timesNoon.put("01:12", "12:15 PM");
+		timesNoon.put("02:12", "12:15 PM");
+		timesNoon.put("03:12", "12:16 PM");
+		timesNoon.put("04:12", "12:16 PM");
 
-		noonTimes.put("05:12", "12:17 PM");
-		noonTimes.put("06:12", "12:17 PM");
-		noonTimes.put("07:12", "12:17 PM");
-		noonTimes.put("08:12", "12:18 PM");
-		noonTimes.put("09:12", "12:18 PM");
-		noonTimes.put("10:12", "12:19 PM");
-		noonTimes.put("11:12", "12:19 PM");
-		noonTimes.put("12:12", "12:20 PM");
-		noonTimes.put("13:12", "12:20 PM");
-		noonTimes.put("14:12", "12:21 PM");
-		noonTimes.put("15:12", "12:21 PM");
-		noonTimes.put("16:12", "12:22 PM");
-		noonTimes.put("17:12", "12:22 PM");
-		noonTimes.put("18:12", "12:23 PM");
-		noonTimes.put("19:12", "12:23 PM");
-		noonTimes.put("20:12", "12:24 PM");
-		noonTimes.put("21:12", "12:24 PM");
-		noonTimes.put("22:12", "12:25 PM");
-		noonTimes.put("23:12", "12:25 PM");
-		noonTimes.put("24:12", "12:26 PM");
-		noonTimes.put("25:12", "12:26 PM");
-		noonTimes.put("26:12", "12:27 PM");
-		noonTimes.put("27:12", "12:27 PM");
-		noonTimes.put("28:12", "12:28 PM");
-		noonTimes.put("29:12", "12:28 PM");
-		noonTimes.put("30:12", "12:28 PM");
-		noonTimes.put("31:12", "12:29 PM");
+		timesNoon.put("05:12", "12:17 PM");
+		timesNoon.put("06:12", "12:17 PM");
+		timesNoon.put("07:12", "12:17 PM");
+		timesNoon.put("08:12", "12:18 PM");
+		timesNoon.put("09:12", "12:18 PM");
+		timesNoon.put("10:12", "12:19 PM");
+		timesNoon.put("11:12", "12:19 PM");
+		timesNoon.put("12:12", "12:20 PM");
+		timesNoon.put("13:12", "12:20 PM");
+		timesNoon.put("14:12", "12:21 PM");
+		timesNoon.put("15:12", "12:21 PM");
+		timesNoon.put("16:12", "12:22 PM");
+		timesNoon.put("17:12", "12:22 PM");
+		timesNoon.put("18:12", "12:23 PM");
+		timesNoon.put("19:12", "12:23 PM");
+		timesNoon.put("20:12", "12:24 PM");
+		timesNoon.put("21:12", "12:24 PM");
+		timesNoon.put("22:12", "12:25 PM");
+		timesNoon.put("23:12", "12:25 PM");
+		timesNoon.put("24:12", "12:26 PM");
+		timesNoon.put("25:12", "12:26 PM");
+		timesNoon.put("26:12", "12:27 PM");
+		timesNoon.put("27:12", "12:27 PM");
+		timesNoon.put("28:12", "12:28 PM");
+		timesNoon.put("29:12", "12:28 PM");
+		timesNoon.put("30:12", "12:28 PM");
+		timesNoon.put("31:12", "12:29 PM");
 	}
 
 	/**
 	 * Gives every April day the fixed value "08:00 PM", like the other night methods shown.
 	 */
 	public static void fillNightApril(){
-		nightTimes.put("01:04", "08:00 PM");
-		nightTimes.put("02:04", "08:00 PM");
-		nightTimes.put("03:04", "08:00 PM");
-		nightTimes.put("04:04", "08:00 PM");
+		timesNight.put("01:04", "08:00 PM");
+		timesNight.put("02:04", "08:00 PM");
+		timesNight.put("03:04", "08:00 PM");
+		timesNight.put("04:04", "08:00 PM");
 
-		nightTimes.put("05:04", "08:00 PM");
-		nightTimes.put("06:04", "08:00 PM");
-		nightTimes.put("07:04", "08:00 PM");
-		nightTimes.put("08:04", "08:00 PM");
-		nightTimes.put("09:04", "08:00 PM");
-		nightTimes.put("10:04", "08:00 PM");
-		nightTimes.put("11:04", "08:00 PM");
-		nightTimes.put("12:04", "08:00 PM");
-		nightTimes.put("13:04", "08:00 PM");
-		nightTimes.put("14:04", "08:00 PM");
-		nightTimes.put("15:04", "08:00 PM");
-		nightTimes.put("16:04", "08:00 PM");
-		nightTimes.put("17:04", "08:00 PM");
-		nightTimes.put("18:04", "08:00 PM");
-		nightTimes.put("19:04", "08:00 PM");
-		nightTimes.put("20:04", "08:00 PM");
-		nightTimes.put("21:04", "08:00 PM");
-		nightTimes.put("22:04", "08:00 PM");
-		nightTimes.put("23:04", "08:00 PM");
-		nightTimes.put("24:04", "08:00 PM");
-		nightTimes.put("25:04", "08:00 PM");
-		nightTimes.put("26:04", "08:00 PM");
-		nightTimes.put("27:04", "08:00 PM");
-		nightTimes.put("28:04", "08:00 PM");
-		nightTimes.put("29:04", "08:00 PM");
-		nightTimes.put("30:04", "08:00 PM");
+		timesNight.put("05:04", "08:00 PM");
+		timesNight.put("06:04", "08:00 PM");
+		timesNight.put("07:04", "08:00 PM");
+		timesNight.put("08:04", "08:00 PM");
+		timesNight.put("09:04", "08:00 PM");
+		timesNight.put("10:04", "08:00 PM");
+		timesNight.put("11:04", "08:00 PM");
+		timesNight.put("12:04", "08:00 PM");
+		timesNight.put("13:04", "08:00 PM");
+		timesNight.put("14:04", "08:00 PM");
+		timesNight.put("15:04", "08:00 PM");
+		timesNight.put("16:04", "08:00 PM");
+		timesNight.put("17:04", "08:00 PM");
+		timesNight.put("18:04", "08:00 PM");
+		timesNight.put("19:04", "08:00 PM");
+		timesNight.put("20:04", "08:00 PM");
+		timesNight.put("21:04", "08:00 PM");
+		timesNight.put("22:04", "08:00 PM");
+		timesNight.put("23:04", "08:00 PM");
+		timesNight.put("24:04", "08:00 PM");
+		timesNight.put("25:04", "08:00 PM");
+		timesNight.put("26:04", "08:00 PM");
+		timesNight.put("27:04", "08:00 PM");
+		timesNight.put("28:04", "08:00 PM");
+		timesNight.put("29:04", "08:00 PM");
+		timesNight.put("30:04", "08:00 PM");
 	}
 
 	/**
 	 * Every April day maps to "06:36 PM" except the 30th, which maps to "06:37 PM".
 	 */
 	public static void fillEveningApril(){
-		eveningTimes.put("01:04", "06:36 PM");
-		eveningTimes.put("02:04", "06:36 PM");
-		eveningTimes.put("03:04", "06:36 PM");
-		eveningTimes.put("04:04", "06:36 PM");
+		timesEvening.put("01:04", "06:36 PM");
+		timesEvening.put("02:04", "06:36 PM");
+		timesEvening.put("03:04", "06:36 PM");
+		timesEvening.put("04:04", "06:36 PM");
 
-		eveningTimes.put("05:04", "06:36 PM");
-		eveningTimes.put("06:04", "06:36 PM");
-		eveningTimes.put("07:04", "06:36 PM");
-		eveningTimes.put("08:04", "06:36 PM");
-		eveningTimes.put("09:04", "06:36 PM");
-		eveningTimes.put("10:04", "06:36 PM");
-		eveningTimes.put("11:04", "06:36 PM");
-		eveningTimes.put("12:04", "06:36 PM");
-		eveningTimes.put("13:04", "06:36 PM");
-		eveningTimes.put("14:04", "06:36 PM");
-		eveningTimes.put("15:04", "06:36 PM");
-		eveningTimes.put("16:04", "06:36 PM");
-		eveningTimes.put("17:04", "06:36 PM");
-		eveningTimes.put("18:04", "06:36 PM");
-		eveningTimes.put("19:04", "06:36 PM");
-		eveningTimes.put("20:04", "06:36 PM");
-		eveningTimes.put("21:04", "06:36 PM");
-		eveningTimes.put("22:04", "06:36 PM");
-		eveningTimes.put("23:04", "06:36 PM");
-		eveningTimes.put("24:04", "06:36 PM");
-		eveningTimes.put("25:04", "06:36 PM");
-		eveningTimes.put("26:04", "06:36 PM");
-		eveningTimes.put("27:04", "06:36 PM");
-		eveningTimes.put("28:04", "06:36 PM");
-		eveningTimes.put("29:04", "06:36 PM");
-		eveningTimes.put("30:04", "06:37 PM");
+		timesEvening.put("05:04", "06:36 PM");
+		timesEvening.put("06:04", "06:36 PM");
+		timesEvening.put("07:04", "06:36 PM");
+		timesEvening.put("08:04", "06:36 PM");
+		timesEvening.put("09:04", "06:36 PM");
+		timesEvening.put("10:04", "06:36 PM");
+		timesEvening.put("11:04", "06:36 PM");
+		timesEvening.put("12:04", "06:36 PM");
+		timesEvening.put("13:04", "06:36 PM");
+		timesEvening.put("14:04", "06:36 PM");
+		timesEvening.put("15:04", "06:36 PM");
+		timesEvening.put("16:04", "06:36 PM");
+		timesEvening.put("17:04", "06:36 PM");
+		timesEvening.put("18:04", "06:36 PM");
+		timesEvening.put("19:04", "06:36 PM");
+		timesEvening.put("20:04", "06:36 PM");
+		timesEvening.put("21:04", "06:36 PM");
+		timesEvening.put("22:04", "06:36 PM");
+		timesEvening.put("23:04", "06:36 PM");
+		timesEvening.put("24:04", "06:36 PM");
+		timesEvening.put("25:04", "06:36 PM");
+		timesEvening.put("26:04", "06:36 PM");
+		timesEvening.put("27:04", "06:36 PM");
+		timesEvening.put("28:04", "06:36 PM");
+		timesEvening.put("29:04", "06:36 PM");
+		timesEvening.put("30:04", "06:37 PM");
 	}
 
 	/**
@@ -6490,37 +6536,37 @@ static public void loadEarlyMorningMonthTwo()
 	 * still has a 29 February entry, and a lookup for it never misses.
 	 */
 	public static void fillFirstSetPart2(){
-		afternoonTimes2.put("01:02", "04:53 PM");
-		afternoonTimes2.put("02:02", "04:53 PM");
-		afternoonTimes2.put("03:02", "04:53 PM");
-		afternoonTimes2.put("04:02", "04:54 PM");
+		timesAfternoon.put("01:02", "04:53 PM");
+		timesAfternoon.put("02:02", "04:53 PM");
+		timesAfternoon.put("03:02", "04:53 PM");
+		timesAfternoon.put("04:02", "04:54 PM");
 
-		afternoonTimes2.put("05:02", "04:54 PM");
-		afternoonTimes2.put("06:02", "04:54 PM");
-		afternoonTimes2.put("07:02", "04:54 PM");
-		afternoonTimes2.put("08:02", "04:55 PM");
-		afternoonTimes2.put("09:02", "04:55 PM");
-		afternoonTimes2.put("10:02", "04:55 PM");
-		afternoonTimes2.put("11:02", "04:55 PM");
-		afternoonTimes2.put("12:02", "04:55 PM");
-		afternoonTimes2.put("13:02", "04:55 PM");
-		afternoonTimes2.put("14:02", "04:56 PM");
-		afternoonTimes2.put("15:02", "04:56 PM");
-		afternoonTimes2.put("16:02", "04:56 PM");
-		afternoonTimes2.put("17:02", "04:56 PM");
-		afternoonTimes2.put("18:02", "04:56 PM");
-		afternoonTimes2.put("19:02", "04:56 PM");
-		afternoonTimes2.put("20:02", "04:56 PM");
-		afternoonTimes2.put("21:02", "04:56 PM");
-		afternoonTimes2.put("22:02", "04:56 PM");
-		afternoonTimes2.put("23:02", "04:56 PM");
-		afternoonTimes2.put("24:02", "04:56 PM");
-		afternoonTimes2.put("25:02", "04:56 PM");
-		afternoonTimes2.put("26:02", "04:56 PM");
-		afternoonTimes2.put("27:02", "04:56 PM");
-		afternoonTimes2.put("28:02", "04:56 PM");
+		timesAfternoon.put("05:02", "04:54 PM");
+		timesAfternoon.put("06:02", "04:54 PM");
+		timesAfternoon.put("07:02", "04:54 PM");
+		timesAfternoon.put("08:02", "04:55 PM");
+		timesAfternoon.put("09:02", "04:55 PM");
+		timesAfternoon.put("10:02", "04:55 PM");
+		timesAfternoon.put("11:02", "04:55 PM");
+		timesAfternoon.put("12:02", "04:55 PM");
+		timesAfternoon.put("13:02", "04:55 PM");
+		timesAfternoon.put("14:02", "04:56 PM");
+		timesAfternoon.put("15:02", "04:56 PM");
+		timesAfternoon.put("16:02", "04:56 PM");
+		timesAfternoon.put("17:02", "04:56 PM");
+		timesAfternoon.put("18:02", "04:56 PM");
+		timesAfternoon.put("19:02", "04:56 PM");
+		timesAfternoon.put("20:02", "04:56 PM");
+		timesAfternoon.put("21:02", "04:56 PM");
+		timesAfternoon.put("22:02", "04:56 PM");
+		timesAfternoon.put("23:02", "04:56 PM");
+		timesAfternoon.put("24:02", "04:56 PM");
+		timesAfternoon.put("25:02", "04:56 PM");
+		timesAfternoon.put("26:02", "04:56 PM");
+		timesAfternoon.put("27:02", "04:56 PM");
+		timesAfternoon.put("28:02", "04:56 PM");
 		// This is the 29 February entry. It has the same value as the 28th.
-		afternoonTimes2.put("29:02", "04:56 PM");
+		timesAfternoon.put("29:02", "04:56 PM");
 	}
 
 	/**
@@ -6528,74 +6574,74 @@ static public void loadEarlyMorningMonthTwo()
 	 * present in every year.
 	 */
 	public static void fillSecondSetPart2(){
-		noonTimes.put("01:02", "12:39 PM");
-		noonTimes.put("02:02", "12:39 PM");
-		noonTimes.put("03:02", "12:40 PM");
-		noonTimes.put("04:02", "12:40 PM");
+		timesNoon.put("01:02", "12:39 PM");
+		timesNoon.put("02:02", "12:39 PM");
+		timesNoon.put("03:02", "12:40 PM");
+		timesNoon.put("04:02", "12:40 PM");
 
-		noonTimes.put("05:02", "12:40 PM");
-		noonTimes.put("06:02", "12:40 PM");
-		noonTimes.put("07:02", "12:40 PM");
-		noonTimes.put("08:02", "12:40 PM");
-		noonTimes.put("09:02", "12:40 PM");
-		noonTimes.put("10:02", "12:40 PM");
-		noonTimes.put("11:02", "12:40 PM");
-		noonTimes.put("12:02", "12:40 PM");
-		noonTimes.put("13:02", "12:40 PM");
-		noonTimes.put("14:02", "12:40 PM");
-		noonTimes.put("15:02", "12:40 PM");
-		noonTimes.put("16:02", "12:40 PM");
-		noonTimes.put("17:02", "12:40 PM");
-		noonTimes.put("18:02", "12:40 PM");
-		noonTimes.put("19:02", "12:40 PM");
-		noonTimes.put("20:02", "12:40 PM");
-		noonTimes.put("21:02", "12:39 PM");
-		noonTimes.put("22:02", "12:39 PM");
-		noonTimes.put("23:02", "12:39 PM");
-		noonTimes.put("24:02", "12:39 PM");
-		noonTimes.put("25:02", "12:39 PM");
-		noonTimes.put("26:02", "12:39 PM");
-		noonTimes.put("27:02", "12:39 PM");
-		noonTimes.put("28:02", "12:38 PM");
-		noonTimes.put("29:02", "12:38 PM");
+		timesNoon.put("05:02", "12:40 PM");
+		timesNoon.put("06:02", "12:40 PM");
+		timesNoon.put("07:02", "12:40 PM");
+		timesNoon.put("08:02", "12:40 PM");
+		timesNoon.put("09:02", "12:40 PM");
+		timesNoon.put("10:02", "12:40 PM");
+		timesNoon.put("11:02", "12:40 PM");
+		timesNoon.put("12:02", "12:40 PM");
+		timesNoon.put("13:02", "12:40 PM");
+		timesNoon.put("14:02", "12:40 PM");
+		timesNoon.put("15:02", "12:40 PM");
+		timesNoon.put("16:02", "12:40 PM");
+		timesNoon.put("17:02", "12:40 PM");
+		timesNoon.put("18:02", "12:40 PM");
+		timesNoon.put("19:02", "12:40 PM");
+		timesNoon.put("20:02", "12:40 PM");
+		timesNoon.put("21:02", "12:39 PM");
+		timesNoon.put("22:02", "12:39 PM");
+		timesNoon.put("23:02", "12:39 PM");
+		timesNoon.put("24:02", "12:39 PM");
+		timesNoon.put("25:02", "12:39 PM");
+		timesNoon.put("26:02", "12:39 PM");
+		timesNoon.put("27:02", "12:39 PM");
+		timesNoon.put("28:02", "12:38 PM");
+		timesNoon.put("29:02", "12:38 PM");
 	}
 
 	/**
 	 * Adds all 31 August days to timesNight, each with the fixed value "08:00 PM".
 	 */
 	public static void fillNightAugust(){
-		nightTimes.put("01:08", "08:00 PM");
-		nightTimes.put("02:08", "08:00 PM");
-		nightTimes.put("03:08", "08:00 PM");
-		nightTimes.put("04:08", "08:00 PM");
+		timesNight.put("01:08", "08:00 PM");
+		timesNight.put("02:08", "08:00 PM");
+		timesNight.put("03:08", "08:00 PM");
+		timesNight.put("04:08", "08:00 PM");
 
-		nightTimes.put("05:08", "08:00 PM");
-		nightTimes.put("06:08", "08:00 PM");
-		nightTimes.put("07:08", "08:00 PM");
-		nightTimes.put("08:08", "08:00 PM");
-		nightTimes.put("09:08", "08:00 PM");
-		nightTimes.put("10:08", "08:00 PM");
-		nightTimes.put("11:08", "08:00 PM");
-		nightTimes.put("12:08", "08:00 PM");
-		nightTimes.put("13:08", "08:00 PM");
-		nightTimes.put("14:08", "08:00 PM");
-		nightTimes.put("15:08", "08:00 PM");
-		nightTimes.put("16:08", "08:00 PM");
-		nightTimes.put("17:08", "08:00 PM");
-		nightTimes.put("18:08", "08:00 PM");
-		nightTimes.put("19:08", "08:00 PM");
-		nightTimes.put("20:08", "08:00 PM");
-		nightTimes.put("21:08", "08:00 PM");
-		nightTimes.put("22:08", "08:00 PM");
-		nightTimes.put("23:08", "08:00 PM");
-		nightTimes.put("24:08", "08:00 PM");
-		nightTimes.put("25:08", "08:00 PM");
-		nightTimes.put("26:08", "08:00 PM");
-		nightTimes.put("27:08", "08:00 PM");
-		nightTimes.put("28:08", "08:00 PM");
-		nightTimes.put("29:08", "08:00 PM");
-		nightTimes.put("30:08", "08:00 PM");
-		nightTimes.put("31:08", "08:00 PM");
+		timesNight.put("05:08", "08:00 PM");
+		timesNight.put("06:08", "08:00 PM");
+		timesNight.put("07:08", "08:00 PM");
+		timesNight.put("08:08", "08:00 PM");
+		timesNight.put("09:08", "08:00 PM");
+		timesNight.put("10:08", "08:00 PM");
+		timesNight.put("11:08", "08:00 PM");
+		timesNight.put("12:08", "08:00 PM");
+		timesNight.put("13:08", "08:00 PM");
+		timesNight.put("14:08", "08:00 PM");
+		timesNight.put("15:08", "08:00 PM");
+		timesNight.put("16:08", "08:00 PM");
+		timesNight.put("17:08", "08:00 PM");
+		timesNight.put("18:08", "08:00 PM");
+		timesNight.put("19:08", "08:00 PM");
+		timesNight.put("20:08", "08:00 PM");
+		timesNight.put("21:08", "08:00 PM");
+		timesNight.put("22:08", "08:00 PM");
+		timesNight.put("23:08", "08:00 PM");
+		timesNight.put("24:08", "08:00 PM");
+		timesNight.put("25:08", "08:00 PM");
+		timesNight.put("26:08", "08:00 PM");
+		timesNight.put("27:08", "08:00 PM");
+		timesNight.put("28:08", "08:00 PM");
+		timesNight.put("29:08", "08:00 PM");
+		timesNight.put("30:08", "08:00 PM");
+		timesNight.put("31:08", "08:00 PM");
 	}
 
 	/**
@@ -6603,38 +6649,38 @@ static public void loadEarlyMorningMonthTwo()
 	 * about one minute every two days.
 	 */
 	public static void fillEveningAugust(){
-		eveningTimes.put("01:08", "06:48 PM");
-		eveningTimes.put("02:08", "06:48 PM");
-		eveningTimes.put("03:08", "06:47 PM");
-		eveningTimes.put("04:08", "06:47 PM");
+		timesEvening.put("01:08", "06:48 PM");
+		timesEvening.put("02:08", "06:48 PM");
+		timesEvening.put("03:08", "06:47 PM");
+		timesEvening.put("04:08", "06:47 PM");
 
-		eveningTimes.put("05:08", "06:47 PM");
-		eveningTimes.put("06:08", "06:46 PM");
-		eveningTimes.put("07:08", "06:46 PM");
-		eveningTimes.put("08:08", "06:46 PM");
-		eveningTimes.put("09:08", "06:46 PM");
-		eveningTimes.put("10:08", "06:45 PM");
-		eveningTimes.put("11:08", "06:45 PM");
-		eveningTimes.put("12:08", "06:44 PM");
-		eveningTimes.put("13:08", "06:44 PM");
-		eveningTimes.put("14:08", "06:44 PM");
-		eveningTimes.put("15:08", "06:43 PM");
-		eveningTimes.put("16:08", "06:43 PM");
-		eveningTimes.put("17:08", "06:42 PM");
-		eveningTimes.put("18:08", "06:42 PM");
-		eveningTimes.put("19:08", "06:41 PM");
-		eveningTimes.put("20:08", "06:41 PM");
-		eveningTimes.put("21:08", "06:41 PM");
-		eveningTimes.put("22:08", "06:40 PM");
-		eveningTimes.put("23:08", "06:40 PM");
-		eveningTimes.put("24:08", "06:39 PM");
-		eveningTimes.put("25:08", "06:39 PM");
-		eveningTimes.put("26:08", "06:38 PM");
-		eveningTimes.put("27:08", "06:38 PM");
-		eveningTimes.put("28:08", "06:37 PM");
-		eveningTimes.put("29:08", "06:36 PM");
-		eveningTimes.put("30:08", "06:36 PM");
-		eveningTimes.put("31:08", "06:35 PM");
+		timesEvening.put("05:08", "06:47 PM");
+		timesEvening.put("06:08", "06:46 PM");
+		timesEvening.put("07:08", "06:46 PM");
+		timesEvening.put("08:08", "06:46 PM");
+		timesEvening.put("09:08", "06:46 PM");
+		timesEvening.put("10:08", "06:45 PM");
+		timesEvening.put("11:08", "06:45 PM");
+		timesEvening.put("12:08", "06:44 PM");
+		timesEvening.put("13:08", "06:44 PM");
+		timesEvening.put("14:08", "06:44 PM");
+		timesEvening.put("15:08", "06:43 PM");
+		timesEvening.put("16:08", "06:43 PM");
+		timesEvening.put("17:08", "06:42 PM");
+		timesEvening.put("18:08", "06:42 PM");
+		timesEvening.put("19:08", "06:41 PM");
+		timesEvening.put("20:08", "06:41 PM");
+		timesEvening.put("21:08", "06:41 PM");
+		timesEvening.put("22:08", "06:40 PM");
+		timesEvening.put("23:08", "06:40 PM");
+		timesEvening.put("24:08", "06:39 PM");
+		timesEvening.put("25:08", "06:39 PM");
+		timesEvening.put("26:08", "06:38 PM");
+		timesEvening.put("27:08", "06:38 PM");
+		timesEvening.put("28:08", "06:37 PM");
+		timesEvening.put("29:08", "06:36 PM");
+		timesEvening.put("30:08", "06:36 PM");
+		timesEvening.put("31:08", "06:35 PM");
 	}
 
 	/**
@@ -6643,38 +6689,38 @@ static public void loadEarlyMorningMonthTwo()
 	 */
 	public static void fillFirstSetPart1() {
 
-		afternoonTimes2.put("01:01", "04:39 PM");
-		afternoonTimes2.put("02:01", "04:39 PM");
-		afternoonTimes2.put("03:01", "04:40 PM");
-		afternoonTimes2.put("04:01", "04:41 PM");
+		timesAfternoon.put("01:01", "04:39 PM");
+		timesAfternoon.put("02:01", "04:39 PM");
+		timesAfternoon.put("03:01", "04:40 PM");
+		timesAfternoon.put("04:01", "04:41 PM");
 
-		afternoonTimes2.put("05:01", "04:41 PM");
-		afternoonTimes2.put("06:01", "04:42 PM");
-		afternoonTimes2.put("07:01", "04:42 PM");
-		afternoonTimes2.put("08:01", "04:43 PM");
-		afternoonTimes2.put("09:01", "04:43 PM");
-		afternoonTimes2.put("10:01", "04:44 PM");
-		afternoonTimes2.put("11:01", "04:44 PM");
-		afternoonTimes2.put("12:01", "04:45 PM");
-		afternoonTimes2.put("13:01", "04:45 PM");
-		afternoonTimes2.put("14:01", "04:46 PM");
-		afternoonTimes2.put("15:01", "04:46 PM");
-		afternoonTimes2.put("16:01", "04:47 PM");
-		afternoonTimes2.put("17:01", "04:47 PM");
-		afternoonTimes2.put("18:01", "04:48 PM");
-		afternoonTimes2.put("19:01", "04:48 PM");
-		afternoonTimes2.put("20:01", "04:48 PM");
-		afternoonTimes2.put("21:01", "04:49 PM");
-		afternoonTimes2.put("22:01", "04:49 PM");
-		afternoonTimes2.put("23:01", "04:50 PM");
-		afternoonTimes2.put("24:01", "04:50 PM");
-		afternoonTimes2.put("25:01", "04:51 PM");
-		afternoonTimes2.put("26:01", "04:51 PM");
-		afternoonTimes2.put("27:01", "04:51 PM");
-		afternoonTimes2.put("28:01", "04:52 PM");
-		afternoonTimes2.put("29:01", "04:52 PM");
-		afternoonTimes2.put("30:01", "04:52 PM");
-		afternoonTimes2.put("31:01", "04:53 PM");
+		timesAfternoon.put("05:01", "04:41 PM");
+		timesAfternoon.put("06:01", "04:42 PM");
+		timesAfternoon.put("07:01", "04:42 PM");
+		timesAfternoon.put("08:01", "04:43 PM");
+		timesAfternoon.put("09:01", "04:43 PM");
+		timesAfternoon.put("10:01", "04:44 PM");
+		timesAfternoon.put("11:01", "04:44 PM");
+		timesAfternoon.put("12:01", "04:45 PM");
+		timesAfternoon.put("13:01", "04:45 PM");
+		timesAfternoon.put("14:01", "04:46 PM");
+		timesAfternoon.put("15:01", "04:46 PM");
+		timesAfternoon.put("16:01", "04:47 PM");
+		timesAfternoon.put("17:01", "04:47 PM");
+		timesAfternoon.put("18:01", "04:48 PM");
+		timesAfternoon.put("19:01", "04:48 PM");
+		timesAfternoon.put("20:01", "04:48 PM");
+		timesAfternoon.put("21:01", "04:49 PM");
+		timesAfternoon.put("22:01", "04:49 PM");
+		timesAfternoon.put("23:01", "04:50 PM");
+		timesAfternoon.put("24:01", "04:50 PM");
+		timesAfternoon.put("25:01", "04:51 PM");
+		timesAfternoon.put("26:01", "04:51 PM");
+		timesAfternoon.put("27:01", "04:51 PM");
+		timesAfternoon.put("28:01", "04:52 PM");
+		timesAfternoon.put("29:01", "04:52 PM");
+		timesAfternoon.put("30:01", "04:52 PM");
+		timesAfternoon.put("31:01", "04:53 PM");
 	}
 
 

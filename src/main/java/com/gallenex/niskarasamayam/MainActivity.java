@@ -90,6 +90,26 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    // ---- Masjid_01 tab (its issue) ----
+
+    // ---- end of Masjid_01 tab ----
+
+    // ---- Masjid_02 tab (its issue) ----
+
+    // ---- end of Masjid_02 tab ----
+
+    // ---- Masjid_04 tab (its issue) ----
+
+    // ---- end of Masjid_04 tab ----
+
+    // ---- Masjid_05 tab (its issue) ----
+
+    // ---- end of Masjid_05 tab ----
+
+    // ---- Masjid_07 tab (its issue) ----
+
+    // ---- end of Masjid_07 tab ----
+
     // ---- members the other screens call (libraries and screens issues) ----
 
     // Display flags read by the screens; the settings screen and the preferences set them.

@@ -114,6 +114,26 @@ public class WatchDogService extends Service {
         manager.notify(RESTART_NOTIFICATION_ID, buildNotification(context, notificationTitle, notificationText));
     }
 
+    // ---- Masjid_01 tab (its issue) ----
+
+    // ---- end of Masjid_01 tab ----
+
+    // ---- Masjid_02 tab (its issue) ----
+
+    // ---- end of Masjid_02 tab ----
+
+    // ---- Masjid_04 tab (its issue) ----
+
+    // ---- end of Masjid_04 tab ----
+
+    // ---- Masjid_05 tab (its issue) ----
+
+    // ---- end of Masjid_05 tab ----
+
+    // ---- Masjid_07 tab (its issue) ----
+
+    // ---- end of Masjid_07 tab ----
+
     // ---- members the other screens call (libraries and screens issues) ----
 
     static final int PLAYBACK_NOTIFICATION_ID = 3;
