@@ -213,43 +213,43 @@ public abstract class PrayerTimeTable {
      * 04:01 AM on the 30th. That is 39 minutes over 29 steps.
      */
     public static void loadPreDawnApril() {
-        earlyMorningTimesSetThree.put("01:04", "04:40 AM");
-        earlyMorningTimesSetThree.put("02:04", "04:38 AM");
-        earlyMorningTimesSetThree.put("03:04", "04:37 AM");
-        earlyMorningTimesSetThree.put("04:04", "04:36 AM");
-        earlyMorningTimesSetThree.put("05:04", "04:34 AM");
+        fajrTimes.put("01:04", "04:40 AM");
+        fajrTimes.put("02:04", "04:38 AM");
+        fajrTimes.put("03:04", "04:37 AM");
+        fajrTimes.put("04:04", "04:36 AM");
+        fajrTimes.put("05:04", "04:34 AM");
 
-        earlyMorningTimesSetThree.put("06:04", "04:33 AM");
-        earlyMorningTimesSetThree.put("07:04", "04:32 AM");
-        earlyMorningTimesSetThree.put("08:04", "04:30 AM");
-        earlyMorningTimesSetThree.put("09:04", "04:29 AM");
-        earlyMorningTimesSetThree.put("10:04", "04:27 AM");
+        fajrTimes.put("06:04", "04:33 AM");
+        fajrTimes.put("07:04", "04:32 AM");
+        fajrTimes.put("08:04", "04:30 AM");
+        fajrTimes.put("09:04", "04:29 AM");
+        fajrTimes.put("10:04", "04:27 AM");
 
-        earlyMorningTimesSetThree.put("11:04", "04:26 AM");
-        earlyMorningTimesSetThree.put("12:04", "04:25 AM");
-        earlyMorningTimesSetThree.put("13:04", "04:23 AM");
-        earlyMorningTimesSetThree.put("14:04", "04:22 AM");
-        earlyMorningTimesSetThree.put("15:04", "04:21 AM");
+        fajrTimes.put("11:04", "04:26 AM");
+        fajrTimes.put("12:04", "04:25 AM");
+        fajrTimes.put("13:04", "04:23 AM");
+        fajrTimes.put("14:04", "04:22 AM");
+        fajrTimes.put("15:04", "04:21 AM");
 
-        earlyMorningTimesSetThree.put("16:04", "04:19 AM");
-        earlyMorningTimesSetThree.put("17:04", "04:18 AM");
-        earlyMorningTimesSetThree.put("18:04", "04:17 AM");
-        earlyMorningTimesSetThree.put("19:04", "04:15 AM");
-        earlyMorningTimesSetThree.put("20:04", "04:14 AM");
+        fajrTimes.put("16:04", "04:19 AM");
+        fajrTimes.put("17:04", "04:18 AM");
+        fajrTimes.put("18:04", "04:17 AM");
+        fajrTimes.put("19:04", "04:15 AM");
+        fajrTimes.put("20:04", "04:14 AM");
 
-        earlyMorningTimesSetThree.put("21:04", "04:13 AM");
-        earlyMorningTimesSetThree.put("22:04", "04:11 AM");
-        earlyMorningTimesSetThree.put("23:04", "04:10 AM");
-        earlyMorningTimesSetThree.put("24:04", "04:09 AM");
-        earlyMorningTimesSetThree.put("25:04", "04:07 AM");
+        fajrTimes.put("21:04", "04:13 AM");
+        fajrTimes.put("22:04", "04:11 AM");
+        fajrTimes.put("23:04", "04:10 AM");
+        fajrTimes.put("24:04", "04:09 AM");
+        fajrTimes.put("25:04", "04:07 AM");
 
-        earlyMorningTimesSetThree.put("26:04", "04:06 AM");
-        earlyMorningTimesSetThree.put("27:04", "04:05 AM");
-        earlyMorningTimesSetThree.put("28:04", "04:04 AM");
-        earlyMorningTimesSetThree.put("29:04", "04:02 AM");
+        fajrTimes.put("26:04", "04:06 AM");
+        fajrTimes.put("27:04", "04:05 AM");
+        fajrTimes.put("28:04", "04:04 AM");
+        fajrTimes.put("29:04", "04:02 AM");
         // Ends at 04:01 AM, the same value loadPreDawnAugust writes for 01:08. Equal values across
         // months are expected, and only the keys tell the dates apart.
-        earlyMorningTimesSetThree.put("30:04", "04:01 AM");
+        fajrTimes.put("30:04", "04:01 AM");
     }
     
     /**
@@ -299,43 +299,43 @@ public abstract class PrayerTimeTable {
      * on pairs of days: 02:04 and 03:04 both hold 06:53 PM.
      */
     public static void loadEveningApril() {
-        eveningTimes.put("01:04", "06:52 PM");
-        eveningTimes.put("02:04", "06:53 PM");
-        eveningTimes.put("03:04", "06:53 PM");
-        eveningTimes.put("04:04", "06:54 PM");
-        eveningTimes.put("05:04", "06:54 PM");
+        maghribTimes.put("01:04", "06:52 PM");
+        maghribTimes.put("02:04", "06:53 PM");
+        maghribTimes.put("03:04", "06:53 PM");
+        maghribTimes.put("04:04", "06:54 PM");
+        maghribTimes.put("05:04", "06:54 PM");
         
-        eveningTimes.put("06:04", "06:55 PM");
-        eveningTimes.put("07:04", "06:56 PM");
-        eveningTimes.put("08:04", "06:56 PM");
-        eveningTimes.put("09:04", "06:57 PM");
-        eveningTimes.put("10:04", "06:57 PM");
+        maghribTimes.put("06:04", "06:55 PM");
+        maghribTimes.put("07:04", "06:56 PM");
+        maghribTimes.put("08:04", "06:56 PM");
+        maghribTimes.put("09:04", "06:57 PM");
+        maghribTimes.put("10:04", "06:57 PM");
         
-        eveningTimes.put("11:04", "06:58 PM");
-        eveningTimes.put("12:04", "06:58 PM");
-        eveningTimes.put("13:04", "06:59 PM");
-        eveningTimes.put("14:04", "06:59 PM");
+        maghribTimes.put("11:04", "06:58 PM");
+        maghribTimes.put("12:04", "06:58 PM");
+        maghribTimes.put("13:04", "06:59 PM");
+        maghribTimes.put("14:04", "06:59 PM");
         // From here the hour reads 07. Since all values share PM and zero-padded hours, text order
         // still equals time order inside April.
-        eveningTimes.put("15:04", "07:00 PM");
+        maghribTimes.put("15:04", "07:00 PM");
         
-        eveningTimes.put("16:04", "07:01 PM");
-        eveningTimes.put("17:04", "07:01 PM");
-        eveningTimes.put("18:04", "07:02 PM");
-        eveningTimes.put("19:04", "07:02 PM");
-        eveningTimes.put("20:04", "07:03 PM");
+        maghribTimes.put("16:04", "07:01 PM");
+        maghribTimes.put("17:04", "07:01 PM");
+        maghribTimes.put("18:04", "07:02 PM");
+        maghribTimes.put("19:04", "07:02 PM");
+        maghribTimes.put("20:04", "07:03 PM");
         
-        eveningTimes.put("21:04", "07:03 PM");
-        eveningTimes.put("22:04", "07:04 PM");
-        eveningTimes.put("23:04", "07:05 PM");
-        eveningTimes.put("24:04", "07:05 PM");
-        eveningTimes.put("25:04", "07:06 PM");
+        maghribTimes.put("21:04", "07:03 PM");
+        maghribTimes.put("22:04", "07:04 PM");
+        maghribTimes.put("23:04", "07:05 PM");
+        maghribTimes.put("24:04", "07:05 PM");
+        maghribTimes.put("25:04", "07:06 PM");
         
-        eveningTimes.put("26:04", "07:06 PM");
-        eveningTimes.put("27:04", "07:07 PM");
-        eveningTimes.put("28:04", "07:08 PM");
-        eveningTimes.put("29:04", "07:08 PM");
-        eveningTimes.put("30:04", "07:09 PM");
+        maghribTimes.put("26:04", "07:06 PM");
+        maghribTimes.put("27:04", "07:07 PM");
+        maghribTimes.put("28:04", "07:08 PM");
+        maghribTimes.put("29:04", "07:08 PM");
+        maghribTimes.put("30:04", "07:09 PM");
     }
 
     /**
@@ -436,42 +436,42 @@ public abstract class PrayerTimeTable {
      * values repeat, such as 05:08 and 06:08 both holding 04:05 AM.
      */
     public static void loadPreDawnAugust() {
-        earlyMorningTimesSetThree.put("01:08", "04:01 AM");
-        earlyMorningTimesSetThree.put("02:08", "04:02 AM");
-        earlyMorningTimesSetThree.put("03:08", "04:03 AM");
-        earlyMorningTimesSetThree.put("04:08", "04:04 AM");
-        earlyMorningTimesSetThree.put("05:08", "04:05 AM");
+        fajrTimes.put("01:08", "04:01 AM");
+        fajrTimes.put("02:08", "04:02 AM");
+        fajrTimes.put("03:08", "04:03 AM");
+        fajrTimes.put("04:08", "04:04 AM");
+        fajrTimes.put("05:08", "04:05 AM");
 
-        earlyMorningTimesSetThree.put("06:08", "04:05 AM");
-        earlyMorningTimesSetThree.put("07:08", "04:06 AM");
-        earlyMorningTimesSetThree.put("08:08", "04:07 AM");
-        earlyMorningTimesSetThree.put("09:08", "04:08 AM");
-        earlyMorningTimesSetThree.put("10:08", "04:09 AM");
+        fajrTimes.put("06:08", "04:05 AM");
+        fajrTimes.put("07:08", "04:06 AM");
+        fajrTimes.put("08:08", "04:07 AM");
+        fajrTimes.put("09:08", "04:08 AM");
+        fajrTimes.put("10:08", "04:09 AM");
 
-        earlyMorningTimesSetThree.put("11:08", "04:10 AM");
-        earlyMorningTimesSetThree.put("12:08", "04:11 AM");
-        earlyMorningTimesSetThree.put("13:08", "04:12 AM");
-        earlyMorningTimesSetThree.put("14:08", "04:13 AM");
-        earlyMorningTimesSetThree.put("15:08", "04:14 AM");
+        fajrTimes.put("11:08", "04:10 AM");
+        fajrTimes.put("12:08", "04:11 AM");
+        fajrTimes.put("13:08", "04:12 AM");
+        fajrTimes.put("14:08", "04:13 AM");
+        fajrTimes.put("15:08", "04:14 AM");
 
-        earlyMorningTimesSetThree.put("16:08", "04:14 AM");
-        earlyMorningTimesSetThree.put("17:08", "04:15 AM");
-        earlyMorningTimesSetThree.put("18:08", "04:16 AM");
-        earlyMorningTimesSetThree.put("19:08", "04:17 AM");
-        earlyMorningTimesSetThree.put("20:08", "04:18 AM");
+        fajrTimes.put("16:08", "04:14 AM");
+        fajrTimes.put("17:08", "04:15 AM");
+        fajrTimes.put("18:08", "04:16 AM");
+        fajrTimes.put("19:08", "04:17 AM");
+        fajrTimes.put("20:08", "04:18 AM");
 
-        earlyMorningTimesSetThree.put("21:08", "04:19 AM");
-        earlyMorningTimesSetThree.put("22:08", "04:20 AM");
-        earlyMorningTimesSetThree.put("23:08", "04:20 AM");
-        earlyMorningTimesSetThree.put("24:08", "04:21 AM");
-        earlyMorningTimesSetThree.put("25:08", "04:22 AM");
+        fajrTimes.put("21:08", "04:19 AM");
+        fajrTimes.put("22:08", "04:20 AM");
+        fajrTimes.put("23:08", "04:20 AM");
+        fajrTimes.put("24:08", "04:21 AM");
+        fajrTimes.put("25:08", "04:22 AM");
 
-        earlyMorningTimesSetThree.put("26:08", "04:23 AM");
-        earlyMorningTimesSetThree.put("27:08", "04:24 AM");
-        earlyMorningTimesSetThree.put("28:08", "04:25 AM");
-        earlyMorningTimesSetThree.put("29:08", "04:25 AM");
-        earlyMorningTimesSetThree.put("30:08", "04:26 AM");
-        earlyMorningTimesSetThree.put("31:08", "04:27 AM");
+        fajrTimes.put("26:08", "04:23 AM");
+        fajrTimes.put("27:08", "04:24 AM");
+        fajrTimes.put("28:08", "04:25 AM");
+        fajrTimes.put("29:08", "04:25 AM");
+        fajrTimes.put("30:08", "04:26 AM");
+        fajrTimes.put("31:08", "04:27 AM");
     }
 
     /**
@@ -522,43 +522,43 @@ public abstract class PrayerTimeTable {
      * 06:56 PM on 31:08.
      */
     public static void loadEveningAugust() {
-        eveningTimes.put("01:08", "07:24 PM");
-        eveningTimes.put("02:08", "07:24 PM");
-        eveningTimes.put("03:08", "07:23 PM");
-        eveningTimes.put("04:08", "07:22 PM");
-        eveningTimes.put("05:08", "07:21 PM");
+        maghribTimes.put("01:08", "07:24 PM");
+        maghribTimes.put("02:08", "07:24 PM");
+        maghribTimes.put("03:08", "07:23 PM");
+        maghribTimes.put("04:08", "07:22 PM");
+        maghribTimes.put("05:08", "07:21 PM");
 
-        eveningTimes.put("06:08", "07:21 PM");
-        eveningTimes.put("07:08", "07:20 PM");
-        eveningTimes.put("08:08", "07:19 PM");
-        eveningTimes.put("09:08", "07:18 PM");
-        eveningTimes.put("10:08", "07:17 PM");
+        maghribTimes.put("06:08", "07:21 PM");
+        maghribTimes.put("07:08", "07:20 PM");
+        maghribTimes.put("08:08", "07:19 PM");
+        maghribTimes.put("09:08", "07:18 PM");
+        maghribTimes.put("10:08", "07:17 PM");
 
-        eveningTimes.put("11:08", "07:17 PM");
-        eveningTimes.put("12:08", "07:16 PM");
-        eveningTimes.put("13:08", "07:15 PM");
-        eveningTimes.put("14:08", "07:14 PM");
-        eveningTimes.put("15:08", "07:13 PM");
+        maghribTimes.put("11:08", "07:17 PM");
+        maghribTimes.put("12:08", "07:16 PM");
+        maghribTimes.put("13:08", "07:15 PM");
+        maghribTimes.put("14:08", "07:14 PM");
+        maghribTimes.put("15:08", "07:13 PM");
 
-        eveningTimes.put("16:08", "07:12 PM");
-        eveningTimes.put("17:08", "07:11 PM");
-        eveningTimes.put("18:08", "07:10 PM");
-        eveningTimes.put("19:08", "07:09 PM");
-        eveningTimes.put("20:08", "07:08 PM");
+        maghribTimes.put("16:08", "07:12 PM");
+        maghribTimes.put("17:08", "07:11 PM");
+        maghribTimes.put("18:08", "07:10 PM");
+        maghribTimes.put("19:08", "07:09 PM");
+        maghribTimes.put("20:08", "07:08 PM");
 
-        eveningTimes.put("21:08", "07:07 PM");
-        eveningTimes.put("22:08", "07:06 PM");
-        eveningTimes.put("23:08", "07:05 PM");
-        eveningTimes.put("24:08", "07:04 PM");
-        eveningTimes.put("25:08", "07:03 PM");
+        maghribTimes.put("21:08", "07:07 PM");
+        maghribTimes.put("22:08", "07:06 PM");
+        maghribTimes.put("23:08", "07:05 PM");
+        maghribTimes.put("24:08", "07:04 PM");
+        maghribTimes.put("25:08", "07:03 PM");
 
-        eveningTimes.put("26:08", "07:02 PM");
-        eveningTimes.put("27:08", "07:01 PM");
-        eveningTimes.put("28:08", "07:00 PM");
+        maghribTimes.put("26:08", "07:02 PM");
+        maghribTimes.put("27:08", "07:01 PM");
+        maghribTimes.put("28:08", "07:00 PM");
         // Two-minute step from 07:00 PM to 06:58 PM, where the hour field changes from 07 to 06.
-        eveningTimes.put("29:08", "06:58 PM");
-        eveningTimes.put("30:08", "06:57 PM");
-        eveningTimes.put("31:08", "06:56 PM");
+        maghribTimes.put("29:08", "06:58 PM");
+        maghribTimes.put("30:08", "06:57 PM");
+        maghribTimes.put("31:08", "06:56 PM");
     }
 
     /**
@@ -656,42 +656,42 @@ public abstract class PrayerTimeTable {
      * Fajr moves later through December, from 05:29 AM to 05:46 AM, one minute every day or two.
      */
     public static void loadPreDawnDecember() {
-        earlyMorningTimesSetThree.put("01:12", "05:29 AM");
-        earlyMorningTimesSetThree.put("02:12", "05:30 AM");
-        earlyMorningTimesSetThree.put("03:12", "05:30 AM");
-        earlyMorningTimesSetThree.put("04:12", "05:31 AM");
-        earlyMorningTimesSetThree.put("05:12", "05:32 AM");
+        fajrTimes.put("01:12", "05:29 AM");
+        fajrTimes.put("02:12", "05:30 AM");
+        fajrTimes.put("03:12", "05:30 AM");
+        fajrTimes.put("04:12", "05:31 AM");
+        fajrTimes.put("05:12", "05:32 AM");
 
-        earlyMorningTimesSetThree.put("06:12", "05:32 AM");
-        earlyMorningTimesSetThree.put("07:12", "05:33 AM");
-        earlyMorningTimesSetThree.put("08:12", "05:34 AM");
-        earlyMorningTimesSetThree.put("09:12", "05:34 AM");
-        earlyMorningTimesSetThree.put("10:12", "05:35 AM");
+        fajrTimes.put("06:12", "05:32 AM");
+        fajrTimes.put("07:12", "05:33 AM");
+        fajrTimes.put("08:12", "05:34 AM");
+        fajrTimes.put("09:12", "05:34 AM");
+        fajrTimes.put("10:12", "05:35 AM");
 
-        earlyMorningTimesSetThree.put("11:12", "05:36 AM");
-        earlyMorningTimesSetThree.put("12:12", "05:36 AM");
-        earlyMorningTimesSetThree.put("13:12", "05:37 AM");
-        earlyMorningTimesSetThree.put("14:12", "05:38 AM");
-        earlyMorningTimesSetThree.put("15:12", "05:38 AM");
+        fajrTimes.put("11:12", "05:36 AM");
+        fajrTimes.put("12:12", "05:36 AM");
+        fajrTimes.put("13:12", "05:37 AM");
+        fajrTimes.put("14:12", "05:38 AM");
+        fajrTimes.put("15:12", "05:38 AM");
 
-        earlyMorningTimesSetThree.put("16:12", "05:39 AM");
-        earlyMorningTimesSetThree.put("17:12", "05:39 AM");
-        earlyMorningTimesSetThree.put("18:12", "05:40 AM");
-        earlyMorningTimesSetThree.put("19:12", "05:40 AM");
-        earlyMorningTimesSetThree.put("20:12", "05:41 AM");
+        fajrTimes.put("16:12", "05:39 AM");
+        fajrTimes.put("17:12", "05:39 AM");
+        fajrTimes.put("18:12", "05:40 AM");
+        fajrTimes.put("19:12", "05:40 AM");
+        fajrTimes.put("20:12", "05:41 AM");
 
-        earlyMorningTimesSetThree.put("21:12", "05:41 AM");
-        earlyMorningTimesSetThree.put("22:12", "05:42 AM");
-        earlyMorningTimesSetThree.put("23:12", "05:42 AM");
-        earlyMorningTimesSetThree.put("24:12", "05:43 AM");
-        earlyMorningTimesSetThree.put("25:12", "05:43 AM");
+        fajrTimes.put("21:12", "05:41 AM");
+        fajrTimes.put("22:12", "05:42 AM");
+        fajrTimes.put("23:12", "05:42 AM");
+        fajrTimes.put("24:12", "05:43 AM");
+        fajrTimes.put("25:12", "05:43 AM");
 
-        earlyMorningTimesSetThree.put("26:12", "05:44 AM");
-        earlyMorningTimesSetThree.put("27:12", "05:44 AM");
-        earlyMorningTimesSetThree.put("28:12", "05:44 AM");
-        earlyMorningTimesSetThree.put("29:12", "05:45 AM");
-        earlyMorningTimesSetThree.put("30:12", "05:45 AM");
-        earlyMorningTimesSetThree.put("31:12", "05:46 AM");
+        fajrTimes.put("26:12", "05:44 AM");
+        fajrTimes.put("27:12", "05:44 AM");
+        fajrTimes.put("28:12", "05:44 AM");
+        fajrTimes.put("29:12", "05:45 AM");
+        fajrTimes.put("30:12", "05:45 AM");
+        fajrTimes.put("31:12", "05:46 AM");
     }
 
     /**
@@ -742,42 +742,42 @@ public abstract class PrayerTimeTable {
      * 06:49 PM are 72 minutes apart.
      */
     public static void loadEveningDecember() {
-        eveningTimes.put("01:12", "05:37 PM");
-        eveningTimes.put("02:12", "05:37 PM");
-        eveningTimes.put("03:12", "05:37 PM");
-        eveningTimes.put("04:12", "05:37 PM");
-        eveningTimes.put("05:12", "05:37 PM");
+        maghribTimes.put("01:12", "05:37 PM");
+        maghribTimes.put("02:12", "05:37 PM");
+        maghribTimes.put("03:12", "05:37 PM");
+        maghribTimes.put("04:12", "05:37 PM");
+        maghribTimes.put("05:12", "05:37 PM");
 
-        eveningTimes.put("06:12", "05:38 PM");
-        eveningTimes.put("07:12", "05:38 PM");
-        eveningTimes.put("08:12", "05:38 PM");
-        eveningTimes.put("09:12", "05:38 PM");
-        eveningTimes.put("10:12", "05:38 PM");
+        maghribTimes.put("06:12", "05:38 PM");
+        maghribTimes.put("07:12", "05:38 PM");
+        maghribTimes.put("08:12", "05:38 PM");
+        maghribTimes.put("09:12", "05:38 PM");
+        maghribTimes.put("10:12", "05:38 PM");
 
-        eveningTimes.put("11:12", "05:38 PM");
-        eveningTimes.put("12:12", "05:39 PM");
-        eveningTimes.put("13:12", "05:39 PM");
-        eveningTimes.put("14:12", "05:39 PM");
-        eveningTimes.put("15:12", "05:40 PM");
+        maghribTimes.put("11:12", "05:38 PM");
+        maghribTimes.put("12:12", "05:39 PM");
+        maghribTimes.put("13:12", "05:39 PM");
+        maghribTimes.put("14:12", "05:39 PM");
+        maghribTimes.put("15:12", "05:40 PM");
 
-        eveningTimes.put("16:12", "05:40 PM");
-        eveningTimes.put("17:12", "05:40 PM");
-        eveningTimes.put("18:12", "05:41 PM");
-        eveningTimes.put("19:12", "05:41 PM");
-        eveningTimes.put("20:12", "05:42 PM");
+        maghribTimes.put("16:12", "05:40 PM");
+        maghribTimes.put("17:12", "05:40 PM");
+        maghribTimes.put("18:12", "05:41 PM");
+        maghribTimes.put("19:12", "05:41 PM");
+        maghribTimes.put("20:12", "05:42 PM");
 
-        eveningTimes.put("21:12", "05:42 PM");
-        eveningTimes.put("22:12", "05:43 PM");
-        eveningTimes.put("23:12", "05:43 PM");
-        eveningTimes.put("24:12", "05:44 PM");
-        eveningTimes.put("25:12", "05:44 PM");
+        maghribTimes.put("21:12", "05:42 PM");
+        maghribTimes.put("22:12", "05:43 PM");
+        maghribTimes.put("23:12", "05:43 PM");
+        maghribTimes.put("24:12", "05:44 PM");
+        maghribTimes.put("25:12", "05:44 PM");
 
-        eveningTimes.put("26:12", "05:45 PM");
-        eveningTimes.put("27:12", "05:45 PM");
-        eveningTimes.put("28:12", "05:46 PM");
-        eveningTimes.put("29:12", "05:47 PM");
-        eveningTimes.put("30:12", "05:47 PM");
-        eveningTimes.put("31:12", "05:48 PM");
+        maghribTimes.put("26:12", "05:45 PM");
+        maghribTimes.put("27:12", "05:45 PM");
+        maghribTimes.put("28:12", "05:46 PM");
+        maghribTimes.put("29:12", "05:47 PM");
+        maghribTimes.put("30:12", "05:47 PM");
+        maghribTimes.put("31:12", "05:48 PM");
     }
 
     // ---- joined from PrayerTimeTable.2.java
@@ -2257,11 +2257,15 @@ public abstract class PrayerTimeTable {
             // directly on its field. Reversing the order would throw NullPointerException on the
             // first put.
             earlyMorningTimesSetThree = new HashMap<>();
+            fajrTimes = earlyMorningTimesSetThree;
             noonTimes2 = new HashMap<>();
+            noonTimesSetThree = noonTimes2;
             afternoonTimesSetThree = new HashMap<>();
             asrTimes = new HashMap<>();
             eveningTimes3 = new HashMap<>();
+            secondBaseTimes = eveningTimes3;
             dawnTimes2 = new HashMap<>();
+            secondBaseDates = dawnTimes2;
             // After this block a lookup such as noonTimesSetThree.get("15:04") returns "12:16 PM",
             // the value the April noon loader writes. A key in another format, for example "15:4",
             // finds no entry.
@@ -2278,24 +2282,24 @@ public abstract class PrayerTimeTable {
         if (afternoonTimesSetThree == null) { afternoonTimesSetThree = new HashMap<>(); loadAfternoonTimesSetThree(); }
         // The late evening table gets the same recreate-and-reload check. The early morning, noon,
         // early evening and sunrise tables get no such check outside the first-use block.
-        if (eveningTimes3 == null) { eveningTimes3 = new HashMap<>(); loadLateEveningTimesSetThree(); }
+        if (eveningTimes3 == null) { eveningTimes3 = new HashMap<>(); secondBaseTimes = eveningTimes3; loadLateEveningTimesSetThree(); }
     }
 
     // APRIL noon
     public static void loadAprilNoonTimesSetThree(){
         // Keys put the day first and the month second, so "01:04" is the first of April, not the
         // fourth of January. The month gets thirty keys, "01:04" to "30:04", and no "31:04".
-        noonTimes2.put("01:04","12:20 PM"); noonTimes2.put("02:04","12:20 PM"); noonTimes2.put("03:04","12:20 PM"); noonTimes2.put("04:04","12:19 PM");
-        noonTimes2.put("05:04","12:19 PM"); noonTimes2.put("06:04","12:19 PM"); noonTimes2.put("07:04","12:18 PM"); noonTimes2.put("08:04","12:18 PM");
-        noonTimes2.put("09:04","12:18 PM"); noonTimes2.put("10:04","12:18 PM"); noonTimes2.put("11:04","12:17 PM"); noonTimes2.put("12:04","12:17 PM");
-        noonTimes2.put("13:04","12:17 PM"); noonTimes2.put("14:04","12:17 PM"); noonTimes2.put("15:04","12:16 PM"); noonTimes2.put("16:04","12:16 PM");
-        noonTimes2.put("17:04","12:16 PM"); noonTimes2.put("18:04","12:16 PM"); noonTimes2.put("19:04","12:15 PM"); noonTimes2.put("20:04","12:15 PM");
-        noonTimes2.put("21:04","12:15 PM"); noonTimes2.put("22:04","12:15 PM"); noonTimes2.put("23:04","12:15 PM"); noonTimes2.put("24:04","12:14 PM");
-        noonTimes2.put("25:04","12:14 PM"); noonTimes2.put("26:04","12:14 PM"); noonTimes2.put("27:04","12:14 PM"); noonTimes2.put("28:04","12:14 PM");
+        noonTimesSetThree.put("01:04","12:20 PM"); noonTimesSetThree.put("02:04","12:20 PM"); noonTimesSetThree.put("03:04","12:20 PM"); noonTimesSetThree.put("04:04","12:19 PM");
+        noonTimesSetThree.put("05:04","12:19 PM"); noonTimesSetThree.put("06:04","12:19 PM"); noonTimesSetThree.put("07:04","12:18 PM"); noonTimesSetThree.put("08:04","12:18 PM");
+        noonTimesSetThree.put("09:04","12:18 PM"); noonTimesSetThree.put("10:04","12:18 PM"); noonTimesSetThree.put("11:04","12:17 PM"); noonTimesSetThree.put("12:04","12:17 PM");
+        noonTimesSetThree.put("13:04","12:17 PM"); noonTimesSetThree.put("14:04","12:17 PM"); noonTimesSetThree.put("15:04","12:16 PM"); noonTimesSetThree.put("16:04","12:16 PM");
+        noonTimesSetThree.put("17:04","12:16 PM"); noonTimesSetThree.put("18:04","12:16 PM"); noonTimesSetThree.put("19:04","12:15 PM"); noonTimesSetThree.put("20:04","12:15 PM");
+        noonTimesSetThree.put("21:04","12:15 PM"); noonTimesSetThree.put("22:04","12:15 PM"); noonTimesSetThree.put("23:04","12:15 PM"); noonTimesSetThree.put("24:04","12:14 PM");
+        noonTimesSetThree.put("25:04","12:14 PM"); noonTimesSetThree.put("26:04","12:14 PM"); noonTimesSetThree.put("27:04","12:14 PM"); noonTimesSetThree.put("28:04","12:14 PM");
         // The last two April days both map to "12:14 PM". Equal values on neighbouring days are
         // normal in this table, because each day is stored on its own and never derived from
         // another.
-        noonTimes2.put("29:04","12:14 PM"); noonTimes2.put("30:04","12:14 PM");
+        noonTimesSetThree.put("29:04","12:14 PM"); noonTimesSetThree.put("30:04","12:14 PM");
     }
 
     // APRIL early morning
@@ -2303,28 +2307,28 @@ public abstract class PrayerTimeTable {
         // Fills April in the set-two early morning table, where the values fall from "04:42 AM" to
         // "04:08 AM". For example, get("12:04") afterwards returns "04:28 AM". This runs through
         // loadEarlyMorningTimesSetTwo, so the map already exists by then.
-        earlyMorningTimes2.put("01:04","04:42 AM"); earlyMorningTimes2.put("02:04","04:41 AM"); earlyMorningTimes2.put("03:04","04:40 AM"); earlyMorningTimes2.put("04:04","04:38 AM");
-        earlyMorningTimes2.put("05:04","04:37 AM"); earlyMorningTimes2.put("06:04","04:36 AM"); earlyMorningTimes2.put("07:04","04:35 AM"); earlyMorningTimes2.put("08:04","04:33 AM");
-        earlyMorningTimes2.put("09:04","04:32 AM"); earlyMorningTimes2.put("10:04","04:31 AM"); earlyMorningTimes2.put("11:04","04:30 AM"); earlyMorningTimes2.put("12:04","04:28 AM");
-        earlyMorningTimes2.put("13:04","04:27 AM"); earlyMorningTimes2.put("14:04","04:26 AM"); earlyMorningTimes2.put("15:04","04:25 AM"); earlyMorningTimes2.put("16:04","04:24 AM");
-        earlyMorningTimes2.put("17:04","04:22 AM"); earlyMorningTimes2.put("18:04","04:21 AM"); earlyMorningTimes2.put("19:04","04:20 AM"); earlyMorningTimes2.put("20:04","04:19 AM");
-        earlyMorningTimes2.put("21:04","04:18 AM"); earlyMorningTimes2.put("22:04","04:17 AM"); earlyMorningTimes2.put("23:04","04:16 AM"); earlyMorningTimes2.put("24:04","04:14 AM");
-        earlyMorningTimes2.put("25:04","04:13 AM"); earlyMorningTimes2.put("26:04","04:12 AM"); earlyMorningTimes2.put("27:04","04:11 AM"); earlyMorningTimes2.put("28:04","04:10 AM");
-        earlyMorningTimes2.put("29:04","04:09 AM"); earlyMorningTimes2.put("30:04","04:08 AM");
+        earlyMorningTimesSetTwo.put("01:04","04:42 AM"); earlyMorningTimesSetTwo.put("02:04","04:41 AM"); earlyMorningTimesSetTwo.put("03:04","04:40 AM"); earlyMorningTimesSetTwo.put("04:04","04:38 AM");
+        earlyMorningTimesSetTwo.put("05:04","04:37 AM"); earlyMorningTimesSetTwo.put("06:04","04:36 AM"); earlyMorningTimesSetTwo.put("07:04","04:35 AM"); earlyMorningTimesSetTwo.put("08:04","04:33 AM");
+        earlyMorningTimesSetTwo.put("09:04","04:32 AM"); earlyMorningTimesSetTwo.put("10:04","04:31 AM"); earlyMorningTimesSetTwo.put("11:04","04:30 AM"); earlyMorningTimesSetTwo.put("12:04","04:28 AM");
+        earlyMorningTimesSetTwo.put("13:04","04:27 AM"); earlyMorningTimesSetTwo.put("14:04","04:26 AM"); earlyMorningTimesSetTwo.put("15:04","04:25 AM"); earlyMorningTimesSetTwo.put("16:04","04:24 AM");
+        earlyMorningTimesSetTwo.put("17:04","04:22 AM"); earlyMorningTimesSetTwo.put("18:04","04:21 AM"); earlyMorningTimesSetTwo.put("19:04","04:20 AM"); earlyMorningTimesSetTwo.put("20:04","04:19 AM");
+        earlyMorningTimesSetTwo.put("21:04","04:18 AM"); earlyMorningTimesSetTwo.put("22:04","04:17 AM"); earlyMorningTimesSetTwo.put("23:04","04:16 AM"); earlyMorningTimesSetTwo.put("24:04","04:14 AM");
+        earlyMorningTimesSetTwo.put("25:04","04:13 AM"); earlyMorningTimesSetTwo.put("26:04","04:12 AM"); earlyMorningTimesSetTwo.put("27:04","04:11 AM"); earlyMorningTimesSetTwo.put("28:04","04:10 AM");
+        earlyMorningTimesSetTwo.put("29:04","04:09 AM"); earlyMorningTimesSetTwo.put("30:04","04:08 AM");
     }
 
     // APRIL late evening
     public static void loadAprilLateEveningTimesSetOne(){
         // Fills April in the set-one late evening table with thirty entries. For example,
         // get("01:04") afterwards returns "08:52 PM".
-        eveningTimes2.put("01:04","08:52 PM"); eveningTimes2.put("02:04","08:53 PM"); eveningTimes2.put("03:04","08:53 PM"); eveningTimes2.put("04:04","08:54 PM");
-        eveningTimes2.put("05:04","08:54 PM"); eveningTimes2.put("06:04","08:55 PM"); eveningTimes2.put("07:04","08:56 PM"); eveningTimes2.put("08:04","08:56 PM");
-        eveningTimes2.put("09:04","08:57 PM"); eveningTimes2.put("10:04","08:27 PM"); eveningTimes2.put("11:04","08:28 PM"); eveningTimes2.put("12:04","08:28 PM");
-        eveningTimes2.put("13:04","08:29 PM"); eveningTimes2.put("14:04","08:29 PM"); eveningTimes2.put("15:04","08:30 PM"); eveningTimes2.put("16:04","08:31 PM");
-        eveningTimes2.put("17:04","08:31 PM"); eveningTimes2.put("18:04","08:32 PM"); eveningTimes2.put("19:04","08:32 PM"); eveningTimes2.put("20:04","08:33 PM");
-        eveningTimes2.put("21:04","08:33 PM"); eveningTimes2.put("22:04","08:34 PM"); eveningTimes2.put("23:04","08:35 PM"); eveningTimes2.put("24:04","08:35 PM");
-        eveningTimes2.put("25:04","08:36 PM"); eveningTimes2.put("26:04","08:36 PM"); eveningTimes2.put("27:04","08:37 PM"); eveningTimes2.put("28:04","08:38 PM");
-        eveningTimes2.put("29:04","08:38 PM"); eveningTimes2.put("30:04","08:39 PM");
+        lateEveningTimesSetOne.put("01:04","08:52 PM"); lateEveningTimesSetOne.put("02:04","08:53 PM"); lateEveningTimesSetOne.put("03:04","08:53 PM"); lateEveningTimesSetOne.put("04:04","08:54 PM");
+        lateEveningTimesSetOne.put("05:04","08:54 PM"); lateEveningTimesSetOne.put("06:04","08:55 PM"); lateEveningTimesSetOne.put("07:04","08:56 PM"); lateEveningTimesSetOne.put("08:04","08:56 PM");
+        lateEveningTimesSetOne.put("09:04","08:57 PM"); lateEveningTimesSetOne.put("10:04","08:27 PM"); lateEveningTimesSetOne.put("11:04","08:28 PM"); lateEveningTimesSetOne.put("12:04","08:28 PM");
+        lateEveningTimesSetOne.put("13:04","08:29 PM"); lateEveningTimesSetOne.put("14:04","08:29 PM"); lateEveningTimesSetOne.put("15:04","08:30 PM"); lateEveningTimesSetOne.put("16:04","08:31 PM");
+        lateEveningTimesSetOne.put("17:04","08:31 PM"); lateEveningTimesSetOne.put("18:04","08:32 PM"); lateEveningTimesSetOne.put("19:04","08:32 PM"); lateEveningTimesSetOne.put("20:04","08:33 PM");
+        lateEveningTimesSetOne.put("21:04","08:33 PM"); lateEveningTimesSetOne.put("22:04","08:34 PM"); lateEveningTimesSetOne.put("23:04","08:35 PM"); lateEveningTimesSetOne.put("24:04","08:35 PM");
+        lateEveningTimesSetOne.put("25:04","08:36 PM"); lateEveningTimesSetOne.put("26:04","08:36 PM"); lateEveningTimesSetOne.put("27:04","08:37 PM"); lateEveningTimesSetOne.put("28:04","08:38 PM");
+        lateEveningTimesSetOne.put("29:04","08:38 PM"); lateEveningTimesSetOne.put("30:04","08:39 PM");
     }
 
     // Creates and fills the set-two tables on first use, and refills the afternoon and late evening ones if they were dropped
@@ -2333,6 +2337,7 @@ public abstract class PrayerTimeTable {
         // the whole block, even if another set-two table was set back to null.
         if (earlyMorningTimes2 == null) {
             earlyMorningTimes2 = new HashMap<>();
+            earlyMorningTimesSetTwo = earlyMorningTimes2;
             dhuhrTimes = new HashMap<>();
             afternoonTimes2 = new HashMap<>();
             dusk = new HashMap<>();
@@ -2360,41 +2365,41 @@ public abstract class PrayerTimeTable {
         // values stepping down from "12:23 PM" to "12:17 PM". The values are text, so comparing
         // them as strings misorders them: "12:17 PM" sorts after "01:00 PM" because "12" > "01",
         // although it is the earlier time.
-        noonTimes2.put("01:08","12:23 PM"); noonTimes2.put("02:08","12:23 PM"); noonTimes2.put("03:08","12:23 PM"); noonTimes2.put("04:08","12:23 PM");
-        noonTimes2.put("05:08","12:22 PM"); noonTimes2.put("06:08","12:22 PM"); noonTimes2.put("07:08","12:22 PM"); noonTimes2.put("08:08","12:22 PM");
-        noonTimes2.put("09:08","12:22 PM"); noonTimes2.put("10:08","12:22 PM"); noonTimes2.put("11:08","12:22 PM"); noonTimes2.put("12:08","12:21 PM");
-        noonTimes2.put("13:08","12:21 PM"); noonTimes2.put("14:08","12:21 PM"); noonTimes2.put("15:08","12:21 PM"); noonTimes2.put("16:08","12:21 PM");
-        noonTimes2.put("17:08","12:20 PM"); noonTimes2.put("18:08","12:20 PM"); noonTimes2.put("19:08","12:20 PM"); noonTimes2.put("20:08","12:20 PM");
-        noonTimes2.put("21:08","12:19 PM"); noonTimes2.put("22:08","12:19 PM"); noonTimes2.put("23:08","12:19 PM"); noonTimes2.put("24:08","12:19 PM");
-        noonTimes2.put("25:08","12:18 PM"); noonTimes2.put("26:08","12:18 PM"); noonTimes2.put("27:08","12:18 PM"); noonTimes2.put("28:08","12:18 PM");
-        noonTimes2.put("29:08","12:17 PM"); noonTimes2.put("30:08","12:17 PM"); noonTimes2.put("31:08","12:17 PM");
+        noonTimesSetThree.put("01:08","12:23 PM"); noonTimesSetThree.put("02:08","12:23 PM"); noonTimesSetThree.put("03:08","12:23 PM"); noonTimesSetThree.put("04:08","12:23 PM");
+        noonTimesSetThree.put("05:08","12:22 PM"); noonTimesSetThree.put("06:08","12:22 PM"); noonTimesSetThree.put("07:08","12:22 PM"); noonTimesSetThree.put("08:08","12:22 PM");
+        noonTimesSetThree.put("09:08","12:22 PM"); noonTimesSetThree.put("10:08","12:22 PM"); noonTimesSetThree.put("11:08","12:22 PM"); noonTimesSetThree.put("12:08","12:21 PM");
+        noonTimesSetThree.put("13:08","12:21 PM"); noonTimesSetThree.put("14:08","12:21 PM"); noonTimesSetThree.put("15:08","12:21 PM"); noonTimesSetThree.put("16:08","12:21 PM");
+        noonTimesSetThree.put("17:08","12:20 PM"); noonTimesSetThree.put("18:08","12:20 PM"); noonTimesSetThree.put("19:08","12:20 PM"); noonTimesSetThree.put("20:08","12:20 PM");
+        noonTimesSetThree.put("21:08","12:19 PM"); noonTimesSetThree.put("22:08","12:19 PM"); noonTimesSetThree.put("23:08","12:19 PM"); noonTimesSetThree.put("24:08","12:19 PM");
+        noonTimesSetThree.put("25:08","12:18 PM"); noonTimesSetThree.put("26:08","12:18 PM"); noonTimesSetThree.put("27:08","12:18 PM"); noonTimesSetThree.put("28:08","12:18 PM");
+        noonTimesSetThree.put("29:08","12:17 PM"); noonTimesSetThree.put("30:08","12:17 PM"); noonTimesSetThree.put("31:08","12:17 PM");
     }
     // AUGUST early morning
     public static void loadAugustEarlyMorningTimesSetTwo(){
         // Fills August in the set-two early morning table, where the values rise from "04:09 AM"
         // to "04:30 AM". For example, get("31:08") afterwards returns "04:30 AM".
-        earlyMorningTimes2.put("01:08","04:09 AM"); earlyMorningTimes2.put("02:08","04:10 AM"); earlyMorningTimes2.put("03:08","04:10 AM"); earlyMorningTimes2.put("04:08","04:11 AM");
-        earlyMorningTimes2.put("05:08","04:12 AM"); earlyMorningTimes2.put("06:08","04:13 AM"); earlyMorningTimes2.put("07:08","04:13 AM"); earlyMorningTimes2.put("08:08","04:14 AM");
-        earlyMorningTimes2.put("09:08","04:15 AM"); earlyMorningTimes2.put("10:08","04:16 AM"); earlyMorningTimes2.put("11:08","04:16 AM"); earlyMorningTimes2.put("12:08","04:17 AM");
-        earlyMorningTimes2.put("13:08","04:18 AM"); earlyMorningTimes2.put("14:08","04:19 AM"); earlyMorningTimes2.put("15:08","04:19 AM"); earlyMorningTimes2.put("16:08","04:20 AM");
-        earlyMorningTimes2.put("17:08","04:21 AM"); earlyMorningTimes2.put("18:08","04:22 AM"); earlyMorningTimes2.put("19:08","04:22 AM"); earlyMorningTimes2.put("20:08","04:23 AM");
-        earlyMorningTimes2.put("21:08","04:24 AM"); earlyMorningTimes2.put("22:08","04:24 AM"); earlyMorningTimes2.put("23:08","04:25 AM"); earlyMorningTimes2.put("24:08","04:26 AM");
-        earlyMorningTimes2.put("25:08","04:26 AM"); earlyMorningTimes2.put("26:08","04:27 AM"); earlyMorningTimes2.put("27:08","04:28 AM"); earlyMorningTimes2.put("28:08","04:28 AM");
-        earlyMorningTimes2.put("29:08","04:29 AM"); earlyMorningTimes2.put("30:08","04:30 AM"); earlyMorningTimes2.put("31:08","04:30 AM");
+        earlyMorningTimesSetTwo.put("01:08","04:09 AM"); earlyMorningTimesSetTwo.put("02:08","04:10 AM"); earlyMorningTimesSetTwo.put("03:08","04:10 AM"); earlyMorningTimesSetTwo.put("04:08","04:11 AM");
+        earlyMorningTimesSetTwo.put("05:08","04:12 AM"); earlyMorningTimesSetTwo.put("06:08","04:13 AM"); earlyMorningTimesSetTwo.put("07:08","04:13 AM"); earlyMorningTimesSetTwo.put("08:08","04:14 AM");
+        earlyMorningTimesSetTwo.put("09:08","04:15 AM"); earlyMorningTimesSetTwo.put("10:08","04:16 AM"); earlyMorningTimesSetTwo.put("11:08","04:16 AM"); earlyMorningTimesSetTwo.put("12:08","04:17 AM");
+        earlyMorningTimesSetTwo.put("13:08","04:18 AM"); earlyMorningTimesSetTwo.put("14:08","04:19 AM"); earlyMorningTimesSetTwo.put("15:08","04:19 AM"); earlyMorningTimesSetTwo.put("16:08","04:20 AM");
+        earlyMorningTimesSetTwo.put("17:08","04:21 AM"); earlyMorningTimesSetTwo.put("18:08","04:22 AM"); earlyMorningTimesSetTwo.put("19:08","04:22 AM"); earlyMorningTimesSetTwo.put("20:08","04:23 AM");
+        earlyMorningTimesSetTwo.put("21:08","04:24 AM"); earlyMorningTimesSetTwo.put("22:08","04:24 AM"); earlyMorningTimesSetTwo.put("23:08","04:25 AM"); earlyMorningTimesSetTwo.put("24:08","04:26 AM");
+        earlyMorningTimesSetTwo.put("25:08","04:26 AM"); earlyMorningTimesSetTwo.put("26:08","04:27 AM"); earlyMorningTimesSetTwo.put("27:08","04:28 AM"); earlyMorningTimesSetTwo.put("28:08","04:28 AM");
+        earlyMorningTimesSetTwo.put("29:08","04:29 AM"); earlyMorningTimesSetTwo.put("30:08","04:30 AM"); earlyMorningTimesSetTwo.put("31:08","04:30 AM");
     }
 
     // AUGUST late evening
     public static void loadAugustLateEveningTimesSetOne(){
         // Fills August in the set-one late evening table with thirty-one entries, falling from
         // "08:54 PM" to "08:26 PM". For example, get("15:08") afterwards returns "08:43 PM".
-        eveningTimes2.put("01:08","08:54 PM"); eveningTimes2.put("02:08","08:54 PM"); eveningTimes2.put("03:08","08:53 PM"); eveningTimes2.put("04:08","08:52 PM");
-        eveningTimes2.put("05:08","08:51 PM"); eveningTimes2.put("06:08","08:51 PM"); eveningTimes2.put("07:08","08:50 PM"); eveningTimes2.put("08:08","08:49 PM");
-        eveningTimes2.put("09:08","08:48 PM"); eveningTimes2.put("10:08","08:47 PM"); eveningTimes2.put("11:08","08:47 PM"); eveningTimes2.put("12:08","08:46 PM");
-        eveningTimes2.put("13:08","08:45 PM"); eveningTimes2.put("14:08","08:44 PM"); eveningTimes2.put("15:08","08:43 PM"); eveningTimes2.put("16:08","08:42 PM");
-        eveningTimes2.put("17:08","08:41 PM"); eveningTimes2.put("18:08","08:40 PM"); eveningTimes2.put("19:08","08:39 PM"); eveningTimes2.put("20:08","08:38 PM");
-        eveningTimes2.put("21:08","08:37 PM"); eveningTimes2.put("22:08","08:36 PM"); eveningTimes2.put("23:08","08:35 PM"); eveningTimes2.put("24:08","08:34 PM");
-        eveningTimes2.put("25:08","08:33 PM"); eveningTimes2.put("26:08","08:32 PM"); eveningTimes2.put("27:08","08:31 PM"); eveningTimes2.put("28:08","08:30 PM");
-        eveningTimes2.put("29:08","08:28 PM"); eveningTimes2.put("30:08","08:27 PM"); eveningTimes2.put("31:08","08:26 PM");
+        lateEveningTimesSetOne.put("01:08","08:54 PM"); lateEveningTimesSetOne.put("02:08","08:54 PM"); lateEveningTimesSetOne.put("03:08","08:53 PM"); lateEveningTimesSetOne.put("04:08","08:52 PM");
+        lateEveningTimesSetOne.put("05:08","08:51 PM"); lateEveningTimesSetOne.put("06:08","08:51 PM"); lateEveningTimesSetOne.put("07:08","08:50 PM"); lateEveningTimesSetOne.put("08:08","08:49 PM");
+        lateEveningTimesSetOne.put("09:08","08:48 PM"); lateEveningTimesSetOne.put("10:08","08:47 PM"); lateEveningTimesSetOne.put("11:08","08:47 PM"); lateEveningTimesSetOne.put("12:08","08:46 PM");
+        lateEveningTimesSetOne.put("13:08","08:45 PM"); lateEveningTimesSetOne.put("14:08","08:44 PM"); lateEveningTimesSetOne.put("15:08","08:43 PM"); lateEveningTimesSetOne.put("16:08","08:42 PM");
+        lateEveningTimesSetOne.put("17:08","08:41 PM"); lateEveningTimesSetOne.put("18:08","08:40 PM"); lateEveningTimesSetOne.put("19:08","08:39 PM"); lateEveningTimesSetOne.put("20:08","08:38 PM");
+        lateEveningTimesSetOne.put("21:08","08:37 PM"); lateEveningTimesSetOne.put("22:08","08:36 PM"); lateEveningTimesSetOne.put("23:08","08:35 PM"); lateEveningTimesSetOne.put("24:08","08:34 PM");
+        lateEveningTimesSetOne.put("25:08","08:33 PM"); lateEveningTimesSetOne.put("26:08","08:32 PM"); lateEveningTimesSetOne.put("27:08","08:31 PM"); lateEveningTimesSetOne.put("28:08","08:30 PM");
+        lateEveningTimesSetOne.put("29:08","08:28 PM"); lateEveningTimesSetOne.put("30:08","08:27 PM"); lateEveningTimesSetOne.put("31:08","08:26 PM");
     }
 
     // Creates and fills the set-one tables on first use, and refills the afternoon and late evening ones if they were dropped
@@ -2406,7 +2411,10 @@ public abstract class PrayerTimeTable {
             noonTimes = new HashMap<>();
             afternoonTimes = new HashMap<>();
             eveningTimes = new HashMap<>();
+            maghribTimes = eveningTimes;
             eveningTimes2 = new HashMap<>();
+            iqamaTimes = eveningTimes2;
+            lateEveningTimesSetOne = eveningTimes2;
             sunriseTimes = new HashMap<>();
             // The loads follow the creation of all six set-one maps so that every put has a
             // target. The afternoon and late evening loaders run again later only through the null
@@ -2422,7 +2430,7 @@ public abstract class PrayerTimeTable {
         // that still holds a map is left as it is, including any entries callers have added or
         // removed.
         if (afternoonTimes == null) { afternoonTimes = new HashMap<>(); loadAfternoonTimesSetOne(); }
-        if (eveningTimes2 == null) { eveningTimes2 = new HashMap<>(); loadLateEveningTimesSetOne(); }
+        if (eveningTimes2 == null) { eveningTimes2 = new HashMap<>(); iqamaTimes = eveningTimes2; lateEveningTimesSetOne = eveningTimes2; loadLateEveningTimesSetOne(); }
     }
 
     // DECEMBER noon
@@ -2430,40 +2438,40 @@ public abstract class PrayerTimeTable {
         // Fills December in the set-three noon table, thirty-one keys from "01:12" to "31:12",
         // with values rising from "12:05 PM" to "12:19 PM". Keys carry no year, so the same entry
         // serves a given day in every year.
-        noonTimes2.put("01:12","12:05 PM"); noonTimes2.put("02:12","12:06 PM"); noonTimes2.put("03:12","12:06 PM"); noonTimes2.put("04:12","12:06 PM");
-        noonTimes2.put("05:12","12:07 PM"); noonTimes2.put("06:12","12:07 PM"); noonTimes2.put("07:12","12:08 PM"); noonTimes2.put("08:12","12:08 PM");
-        noonTimes2.put("09:12","12:09 PM"); noonTimes2.put("10:12","12:09 PM"); noonTimes2.put("11:12","12:09 PM"); noonTimes2.put("12:12","12:10 PM");
-        noonTimes2.put("13:12","12:10 PM"); noonTimes2.put("14:12","12:11 PM"); noonTimes2.put("15:12","12:11 PM"); noonTimes2.put("16:12","12:12 PM");
-        noonTimes2.put("17:12","12:12 PM"); noonTimes2.put("18:12","12:13 PM"); noonTimes2.put("19:12","12:13 PM"); noonTimes2.put("20:12","12:14 PM");
-        noonTimes2.put("21:12","12:14 PM"); noonTimes2.put("22:12","12:15 PM"); noonTimes2.put("23:12","12:15 PM"); noonTimes2.put("24:12","12:16 PM");
-        noonTimes2.put("25:12","12:16 PM"); noonTimes2.put("26:12","12:17 PM"); noonTimes2.put("27:12","12:17 PM"); noonTimes2.put("28:12","12:18 PM");
-        noonTimes2.put("29:12","12:18 PM"); noonTimes2.put("30:12","12:19 PM"); noonTimes2.put("31:12","12:19 PM");
+        noonTimesSetThree.put("01:12","12:05 PM"); noonTimesSetThree.put("02:12","12:06 PM"); noonTimesSetThree.put("03:12","12:06 PM"); noonTimesSetThree.put("04:12","12:06 PM");
+        noonTimesSetThree.put("05:12","12:07 PM"); noonTimesSetThree.put("06:12","12:07 PM"); noonTimesSetThree.put("07:12","12:08 PM"); noonTimesSetThree.put("08:12","12:08 PM");
+        noonTimesSetThree.put("09:12","12:09 PM"); noonTimesSetThree.put("10:12","12:09 PM"); noonTimesSetThree.put("11:12","12:09 PM"); noonTimesSetThree.put("12:12","12:10 PM");
+        noonTimesSetThree.put("13:12","12:10 PM"); noonTimesSetThree.put("14:12","12:11 PM"); noonTimesSetThree.put("15:12","12:11 PM"); noonTimesSetThree.put("16:12","12:12 PM");
+        noonTimesSetThree.put("17:12","12:12 PM"); noonTimesSetThree.put("18:12","12:13 PM"); noonTimesSetThree.put("19:12","12:13 PM"); noonTimesSetThree.put("20:12","12:14 PM");
+        noonTimesSetThree.put("21:12","12:14 PM"); noonTimesSetThree.put("22:12","12:15 PM"); noonTimesSetThree.put("23:12","12:15 PM"); noonTimesSetThree.put("24:12","12:16 PM");
+        noonTimesSetThree.put("25:12","12:16 PM"); noonTimesSetThree.put("26:12","12:17 PM"); noonTimesSetThree.put("27:12","12:17 PM"); noonTimesSetThree.put("28:12","12:18 PM");
+        noonTimesSetThree.put("29:12","12:18 PM"); noonTimesSetThree.put("30:12","12:19 PM"); noonTimesSetThree.put("31:12","12:19 PM");
     }
     // DECEMBER early morning
     public static void loadDecemberEarlyMorningTimesSetTwo(){
         // Fills December in the set-two early morning table, where the values rise from "05:22 AM"
         // to "05:38 AM". For example, get("15:12") afterwards returns "05:31 AM".
-        earlyMorningTimes2.put("01:12","05:22 AM"); earlyMorningTimes2.put("02:12","05:23 AM"); earlyMorningTimes2.put("03:12","05:23 AM"); earlyMorningTimes2.put("04:12","05:24 AM");
-        earlyMorningTimes2.put("05:12","05:24 AM"); earlyMorningTimes2.put("06:12","05:25 AM"); earlyMorningTimes2.put("07:12","05:26 AM"); earlyMorningTimes2.put("08:12","05:26 AM");
-        earlyMorningTimes2.put("09:12","05:27 AM"); earlyMorningTimes2.put("10:12","05:28 AM"); earlyMorningTimes2.put("11:12","05:28 AM"); earlyMorningTimes2.put("12:12","05:29 AM");
-        earlyMorningTimes2.put("13:12","05:29 AM"); earlyMorningTimes2.put("14:12","05:30 AM"); earlyMorningTimes2.put("15:12","05:31 AM"); earlyMorningTimes2.put("16:12","05:31 AM");
-        earlyMorningTimes2.put("17:12","05:32 AM"); earlyMorningTimes2.put("18:12","05:32 AM"); earlyMorningTimes2.put("19:12","05:33 AM"); earlyMorningTimes2.put("20:12","05:33 AM");
-        earlyMorningTimes2.put("21:12","05:34 AM"); earlyMorningTimes2.put("22:12","05:34 AM"); earlyMorningTimes2.put("23:12","05:35 AM"); earlyMorningTimes2.put("24:12","05:35 AM");
-        earlyMorningTimes2.put("25:12","05:36 AM"); earlyMorningTimes2.put("26:12","05:36 AM"); earlyMorningTimes2.put("27:12","05:37 AM"); earlyMorningTimes2.put("28:12","05:37 AM");
-        earlyMorningTimes2.put("29:12","05:37 AM"); earlyMorningTimes2.put("30:12","05:38 AM"); earlyMorningTimes2.put("31:12","05:38 AM");
+        earlyMorningTimesSetTwo.put("01:12","05:22 AM"); earlyMorningTimesSetTwo.put("02:12","05:23 AM"); earlyMorningTimesSetTwo.put("03:12","05:23 AM"); earlyMorningTimesSetTwo.put("04:12","05:24 AM");
+        earlyMorningTimesSetTwo.put("05:12","05:24 AM"); earlyMorningTimesSetTwo.put("06:12","05:25 AM"); earlyMorningTimesSetTwo.put("07:12","05:26 AM"); earlyMorningTimesSetTwo.put("08:12","05:26 AM");
+        earlyMorningTimesSetTwo.put("09:12","05:27 AM"); earlyMorningTimesSetTwo.put("10:12","05:28 AM"); earlyMorningTimesSetTwo.put("11:12","05:28 AM"); earlyMorningTimesSetTwo.put("12:12","05:29 AM");
+        earlyMorningTimesSetTwo.put("13:12","05:29 AM"); earlyMorningTimesSetTwo.put("14:12","05:30 AM"); earlyMorningTimesSetTwo.put("15:12","05:31 AM"); earlyMorningTimesSetTwo.put("16:12","05:31 AM");
+        earlyMorningTimesSetTwo.put("17:12","05:32 AM"); earlyMorningTimesSetTwo.put("18:12","05:32 AM"); earlyMorningTimesSetTwo.put("19:12","05:33 AM"); earlyMorningTimesSetTwo.put("20:12","05:33 AM");
+        earlyMorningTimesSetTwo.put("21:12","05:34 AM"); earlyMorningTimesSetTwo.put("22:12","05:34 AM"); earlyMorningTimesSetTwo.put("23:12","05:35 AM"); earlyMorningTimesSetTwo.put("24:12","05:35 AM");
+        earlyMorningTimesSetTwo.put("25:12","05:36 AM"); earlyMorningTimesSetTwo.put("26:12","05:36 AM"); earlyMorningTimesSetTwo.put("27:12","05:37 AM"); earlyMorningTimesSetTwo.put("28:12","05:37 AM");
+        earlyMorningTimesSetTwo.put("29:12","05:37 AM"); earlyMorningTimesSetTwo.put("30:12","05:38 AM"); earlyMorningTimesSetTwo.put("31:12","05:38 AM");
     }
     // DECEMBER late evening
     public static void loadDecemberLateEveningTimesSetOne(){
         // Fills December in the set-one late evening table. For example, get("25:12") afterwards
         // returns "07:14 PM", and "31:12", the last key, returns "07:18 PM".
-        eveningTimes2.put("01:12","07:07 PM"); eveningTimes2.put("02:12","07:07 PM"); eveningTimes2.put("03:12","07:07 PM"); eveningTimes2.put("04:12","07:07 PM");
-        eveningTimes2.put("05:12","07:07 PM"); eveningTimes2.put("06:12","07:08 PM"); eveningTimes2.put("07:12","07:08 PM"); eveningTimes2.put("08:12","07:08 PM");
-        eveningTimes2.put("09:12","07:08 PM"); eveningTimes2.put("10:12","07:08 PM"); eveningTimes2.put("11:12","07:08 PM"); eveningTimes2.put("12:12","07:09 PM");
-        eveningTimes2.put("13:12","07:09 PM"); eveningTimes2.put("14:12","07:09 PM"); eveningTimes2.put("15:12","07:10 PM"); eveningTimes2.put("16:12","07:10 PM");
-        eveningTimes2.put("17:12","07:10 PM"); eveningTimes2.put("18:12","07:11 PM"); eveningTimes2.put("19:12","07:11 PM"); eveningTimes2.put("20:12","07:12 PM");
-        eveningTimes2.put("21:12","07:12 PM"); eveningTimes2.put("22:12","07:13 PM"); eveningTimes2.put("23:12","07:13 PM"); eveningTimes2.put("24:12","07:14 PM");
-        eveningTimes2.put("25:12","07:14 PM"); eveningTimes2.put("26:12","07:15 PM"); eveningTimes2.put("27:12","07:15 PM"); eveningTimes2.put("28:12","07:16 PM");
-        eveningTimes2.put("29:12","07:17 PM"); eveningTimes2.put("30:12","07:17 PM"); eveningTimes2.put("31:12","07:18 PM");
+        lateEveningTimesSetOne.put("01:12","07:07 PM"); lateEveningTimesSetOne.put("02:12","07:07 PM"); lateEveningTimesSetOne.put("03:12","07:07 PM"); lateEveningTimesSetOne.put("04:12","07:07 PM");
+        lateEveningTimesSetOne.put("05:12","07:07 PM"); lateEveningTimesSetOne.put("06:12","07:08 PM"); lateEveningTimesSetOne.put("07:12","07:08 PM"); lateEveningTimesSetOne.put("08:12","07:08 PM");
+        lateEveningTimesSetOne.put("09:12","07:08 PM"); lateEveningTimesSetOne.put("10:12","07:08 PM"); lateEveningTimesSetOne.put("11:12","07:08 PM"); lateEveningTimesSetOne.put("12:12","07:09 PM");
+        lateEveningTimesSetOne.put("13:12","07:09 PM"); lateEveningTimesSetOne.put("14:12","07:09 PM"); lateEveningTimesSetOne.put("15:12","07:10 PM"); lateEveningTimesSetOne.put("16:12","07:10 PM");
+        lateEveningTimesSetOne.put("17:12","07:10 PM"); lateEveningTimesSetOne.put("18:12","07:11 PM"); lateEveningTimesSetOne.put("19:12","07:11 PM"); lateEveningTimesSetOne.put("20:12","07:12 PM");
+        lateEveningTimesSetOne.put("21:12","07:12 PM"); lateEveningTimesSetOne.put("22:12","07:13 PM"); lateEveningTimesSetOne.put("23:12","07:13 PM"); lateEveningTimesSetOne.put("24:12","07:14 PM");
+        lateEveningTimesSetOne.put("25:12","07:14 PM"); lateEveningTimesSetOne.put("26:12","07:15 PM"); lateEveningTimesSetOne.put("27:12","07:15 PM"); lateEveningTimesSetOne.put("28:12","07:16 PM");
+        lateEveningTimesSetOne.put("29:12","07:17 PM"); lateEveningTimesSetOne.put("30:12","07:17 PM"); lateEveningTimesSetOne.put("31:12","07:18 PM");
     }
 
     /**
@@ -2481,14 +2489,14 @@ public abstract class PrayerTimeTable {
     public static void loadFebruaryNoonTimesSetThree() {
         // Fills February in the set-three noon table, where the values hold between "12:29 PM" and
         // "12:31 PM". The keys run from "01:02" to "29:02", twenty-nine entries in all.
-        noonTimes2.put("01:02", "12:30 PM"); noonTimes2.put("02:02", "12:30 PM"); noonTimes2.put("03:02", "12:30 PM"); noonTimes2.put("04:02", "12:30 PM"); noonTimes2.put("05:02", "12:30 PM");
-        noonTimes2.put("06:02", "12:30 PM"); noonTimes2.put("07:02", "12:30 PM"); noonTimes2.put("08:02", "12:31 PM"); noonTimes2.put("09:02", "12:31 PM"); noonTimes2.put("10:02", "12:31 PM");
-        noonTimes2.put("11:02", "12:31 PM"); noonTimes2.put("12:02", "12:31 PM"); noonTimes2.put("13:02", "12:31 PM"); noonTimes2.put("14:02", "12:31 PM"); noonTimes2.put("15:02", "12:31 PM");
-        noonTimes2.put("16:02", "12:31 PM"); noonTimes2.put("17:02", "12:30 PM"); noonTimes2.put("18:02", "12:30 PM"); noonTimes2.put("19:02", "12:30 PM"); noonTimes2.put("20:02", "12:30 PM");
-        noonTimes2.put("21:02", "12:30 PM"); noonTimes2.put("22:02", "12:30 PM"); noonTimes2.put("23:02", "12:30 PM"); noonTimes2.put("24:02", "12:30 PM"); noonTimes2.put("25:02", "12:30 PM");
+        noonTimesSetThree.put("01:02", "12:30 PM"); noonTimesSetThree.put("02:02", "12:30 PM"); noonTimesSetThree.put("03:02", "12:30 PM"); noonTimesSetThree.put("04:02", "12:30 PM"); noonTimesSetThree.put("05:02", "12:30 PM");
+        noonTimesSetThree.put("06:02", "12:30 PM"); noonTimesSetThree.put("07:02", "12:30 PM"); noonTimesSetThree.put("08:02", "12:31 PM"); noonTimesSetThree.put("09:02", "12:31 PM"); noonTimesSetThree.put("10:02", "12:31 PM");
+        noonTimesSetThree.put("11:02", "12:31 PM"); noonTimesSetThree.put("12:02", "12:31 PM"); noonTimesSetThree.put("13:02", "12:31 PM"); noonTimesSetThree.put("14:02", "12:31 PM"); noonTimesSetThree.put("15:02", "12:31 PM");
+        noonTimesSetThree.put("16:02", "12:31 PM"); noonTimesSetThree.put("17:02", "12:30 PM"); noonTimesSetThree.put("18:02", "12:30 PM"); noonTimesSetThree.put("19:02", "12:30 PM"); noonTimesSetThree.put("20:02", "12:30 PM");
+        noonTimesSetThree.put("21:02", "12:30 PM"); noonTimesSetThree.put("22:02", "12:30 PM"); noonTimesSetThree.put("23:02", "12:30 PM"); noonTimesSetThree.put("24:02", "12:30 PM"); noonTimesSetThree.put("25:02", "12:30 PM");
         // A "29:02" entry is stored, so a leap-day lookup finds a value. In other years no real
         // date yields that key, and the entry goes unused.
-        noonTimes2.put("26:02", "12:29 PM"); noonTimes2.put("27:02", "12:29 PM"); noonTimes2.put("28:02", "12:29 PM"); noonTimes2.put("29:02", "12:29 PM");
+        noonTimesSetThree.put("26:02", "12:29 PM"); noonTimesSetThree.put("27:02", "12:29 PM"); noonTimesSetThree.put("28:02", "12:29 PM"); noonTimesSetThree.put("29:02", "12:29 PM");
     }
 
     // ---- joined from PrayerTimeTable.5.java
@@ -2571,35 +2579,35 @@ public abstract class PrayerTimeTable {
      * both share a suffix and neither hour is 12. For example, "12:20 PM" sorts after "01:00 PM".
      */
     public static void loadFebruaryLateEveningTimesSetOne() {
-        eveningTimes2.put("01:02", "07:43 PM");
-        eveningTimes2.put("02:02", "07:44 PM");
-        eveningTimes2.put("03:02", "07:45 PM");
-        eveningTimes2.put("04:02", "07:46 PM");
-        eveningTimes2.put("05:02", "07:47 PM");
-        eveningTimes2.put("06:02", "07:47 PM");
-        eveningTimes2.put("07:02", "07:48 PM");
-        eveningTimes2.put("08:02", "07:49 PM");
-        eveningTimes2.put("09:02", "07:50 PM");
-        eveningTimes2.put("10:02", "07:50 PM");
-        eveningTimes2.put("11:02", "07:51 PM");
-        eveningTimes2.put("12:02", "07:52 PM");
-        eveningTimes2.put("13:02", "07:53 PM");
-        eveningTimes2.put("14:02", "07:53 PM");
-        eveningTimes2.put("15:02", "07:54 PM");
-        eveningTimes2.put("16:02", "07:55 PM");
-        eveningTimes2.put("17:02", "07:56 PM");
-        eveningTimes2.put("18:02", "07:56 PM");
-        eveningTimes2.put("19:02", "07:57 PM");
-        eveningTimes2.put("20:02", "07:58 PM");
-        eveningTimes2.put("21:02", "07:58 PM");
-        eveningTimes2.put("22:02", "07:59 PM");
-        eveningTimes2.put("23:02", "08:00 PM");
-        eveningTimes2.put("24:02", "08:01 PM");
-        eveningTimes2.put("25:02", "08:01 PM");
-        eveningTimes2.put("26:02", "08:02 PM");
-        eveningTimes2.put("27:02", "08:03 PM");
-        eveningTimes2.put("28:02", "08:03 PM");
-        eveningTimes2.put("29:02", "08:04 PM");
+        iqamaTimes.put("01:02", "07:43 PM");
+        iqamaTimes.put("02:02", "07:44 PM");
+        iqamaTimes.put("03:02", "07:45 PM");
+        iqamaTimes.put("04:02", "07:46 PM");
+        iqamaTimes.put("05:02", "07:47 PM");
+        iqamaTimes.put("06:02", "07:47 PM");
+        iqamaTimes.put("07:02", "07:48 PM");
+        iqamaTimes.put("08:02", "07:49 PM");
+        iqamaTimes.put("09:02", "07:50 PM");
+        iqamaTimes.put("10:02", "07:50 PM");
+        iqamaTimes.put("11:02", "07:51 PM");
+        iqamaTimes.put("12:02", "07:52 PM");
+        iqamaTimes.put("13:02", "07:53 PM");
+        iqamaTimes.put("14:02", "07:53 PM");
+        iqamaTimes.put("15:02", "07:54 PM");
+        iqamaTimes.put("16:02", "07:55 PM");
+        iqamaTimes.put("17:02", "07:56 PM");
+        iqamaTimes.put("18:02", "07:56 PM");
+        iqamaTimes.put("19:02", "07:57 PM");
+        iqamaTimes.put("20:02", "07:58 PM");
+        iqamaTimes.put("21:02", "07:58 PM");
+        iqamaTimes.put("22:02", "07:59 PM");
+        iqamaTimes.put("23:02", "08:00 PM");
+        iqamaTimes.put("24:02", "08:01 PM");
+        iqamaTimes.put("25:02", "08:01 PM");
+        iqamaTimes.put("26:02", "08:02 PM");
+        iqamaTimes.put("27:02", "08:03 PM");
+        iqamaTimes.put("28:02", "08:03 PM");
+        iqamaTimes.put("29:02", "08:04 PM");
     }
 
     /**
@@ -2608,36 +2616,36 @@ public abstract class PrayerTimeTable {
      * from a fixed per-day step.
      */
     public static void loadAprilSunriseTimesSetThree() {
-        dawnTimes2.put("01:04", "06:04 AM");
-        dawnTimes2.put("02:04", "06:03 AM");
-        dawnTimes2.put("03:04", "06:02 AM");
-        dawnTimes2.put("04:04", "06:00 AM");
-        dawnTimes2.put("05:04", "05:59 AM");
-        dawnTimes2.put("06:04", "05:58 AM");
-        dawnTimes2.put("07:04", "05:57 AM");
-        dawnTimes2.put("08:04", "05:56 AM");
-        dawnTimes2.put("09:04", "05:54 AM");
-        dawnTimes2.put("10:04", "05:53 AM");
-        dawnTimes2.put("11:04", "05:52 AM");
-        dawnTimes2.put("12:04", "05:51 AM");
-        dawnTimes2.put("13:04", "05:50 AM");
-        dawnTimes2.put("14:04", "05:49 AM");
-        dawnTimes2.put("15:04", "05:47 AM");
-        dawnTimes2.put("16:04", "05:46 AM");
-        dawnTimes2.put("17:04", "05:45 AM");
-        dawnTimes2.put("18:04", "05:44 AM");
-        dawnTimes2.put("19:04", "05:43 AM");
-        dawnTimes2.put("20:04", "05:42 AM");
-        dawnTimes2.put("21:04", "05:41 AM");
-        dawnTimes2.put("22:04", "05:40 AM");
-        dawnTimes2.put("23:04", "05:39 AM");
-        dawnTimes2.put("24:04", "05:38 AM");
-        dawnTimes2.put("25:04", "05:37 AM");
-        dawnTimes2.put("26:04", "05:36 AM");
-        dawnTimes2.put("27:04", "05:35 AM");
-        dawnTimes2.put("28:04", "05:34 AM");
-        dawnTimes2.put("29:04", "05:33 AM");
-        dawnTimes2.put("30:04", "05:32 AM");
+        secondBaseDates.put("01:04", "06:04 AM");
+        secondBaseDates.put("02:04", "06:03 AM");
+        secondBaseDates.put("03:04", "06:02 AM");
+        secondBaseDates.put("04:04", "06:00 AM");
+        secondBaseDates.put("05:04", "05:59 AM");
+        secondBaseDates.put("06:04", "05:58 AM");
+        secondBaseDates.put("07:04", "05:57 AM");
+        secondBaseDates.put("08:04", "05:56 AM");
+        secondBaseDates.put("09:04", "05:54 AM");
+        secondBaseDates.put("10:04", "05:53 AM");
+        secondBaseDates.put("11:04", "05:52 AM");
+        secondBaseDates.put("12:04", "05:51 AM");
+        secondBaseDates.put("13:04", "05:50 AM");
+        secondBaseDates.put("14:04", "05:49 AM");
+        secondBaseDates.put("15:04", "05:47 AM");
+        secondBaseDates.put("16:04", "05:46 AM");
+        secondBaseDates.put("17:04", "05:45 AM");
+        secondBaseDates.put("18:04", "05:44 AM");
+        secondBaseDates.put("19:04", "05:43 AM");
+        secondBaseDates.put("20:04", "05:42 AM");
+        secondBaseDates.put("21:04", "05:41 AM");
+        secondBaseDates.put("22:04", "05:40 AM");
+        secondBaseDates.put("23:04", "05:39 AM");
+        secondBaseDates.put("24:04", "05:38 AM");
+        secondBaseDates.put("25:04", "05:37 AM");
+        secondBaseDates.put("26:04", "05:36 AM");
+        secondBaseDates.put("27:04", "05:35 AM");
+        secondBaseDates.put("28:04", "05:34 AM");
+        secondBaseDates.put("29:04", "05:33 AM");
+        secondBaseDates.put("30:04", "05:32 AM");
     }
 
     /**
@@ -2723,37 +2731,37 @@ public abstract class PrayerTimeTable {
      * when either month is edited.
      */
     public static void loadJanuaryLateEveningTimesSetOne() {
-        eveningTimes2.put("01:01", "07:19 PM");
-        eveningTimes2.put("02:01", "07:19 PM");
-        eveningTimes2.put("03:01", "07:20 PM");
-        eveningTimes2.put("04:01", "07:21 PM");
-        eveningTimes2.put("05:01", "07:22 PM");
-        eveningTimes2.put("06:01", "07:22 PM");
-        eveningTimes2.put("07:01", "07:23 PM");
-        eveningTimes2.put("08:01", "07:24 PM");
-        eveningTimes2.put("09:01", "07:25 PM");
-        eveningTimes2.put("10:01", "07:25 PM");
-        eveningTimes2.put("11:01", "07:26 PM");
-        eveningTimes2.put("12:01", "07:27 PM");
-        eveningTimes2.put("13:01", "07:28 PM");
-        eveningTimes2.put("14:01", "07:29 PM");
-        eveningTimes2.put("15:01", "07:29 PM");
-        eveningTimes2.put("16:01", "07:30 PM");
-        eveningTimes2.put("17:01", "07:31 PM");
-        eveningTimes2.put("18:01", "07:32 PM");
-        eveningTimes2.put("19:01", "07:33 PM");
-        eveningTimes2.put("20:01", "07:33 PM");
-        eveningTimes2.put("21:01", "07:34 PM");
-        eveningTimes2.put("22:01", "07:35 PM");
-        eveningTimes2.put("23:01", "07:36 PM");
-        eveningTimes2.put("24:01", "07:37 PM");
-        eveningTimes2.put("25:01", "07:38 PM");
-        eveningTimes2.put("26:01", "07:38 PM");
-        eveningTimes2.put("27:01", "07:39 PM");
-        eveningTimes2.put("28:01", "07:40 PM");
-        eveningTimes2.put("29:01", "07:41 PM");
-        eveningTimes2.put("30:01", "07:42 PM");
-        eveningTimes2.put("31:01", "07:43 PM");
+        iqamaTimes.put("01:01", "07:19 PM");
+        iqamaTimes.put("02:01", "07:19 PM");
+        iqamaTimes.put("03:01", "07:20 PM");
+        iqamaTimes.put("04:01", "07:21 PM");
+        iqamaTimes.put("05:01", "07:22 PM");
+        iqamaTimes.put("06:01", "07:22 PM");
+        iqamaTimes.put("07:01", "07:23 PM");
+        iqamaTimes.put("08:01", "07:24 PM");
+        iqamaTimes.put("09:01", "07:25 PM");
+        iqamaTimes.put("10:01", "07:25 PM");
+        iqamaTimes.put("11:01", "07:26 PM");
+        iqamaTimes.put("12:01", "07:27 PM");
+        iqamaTimes.put("13:01", "07:28 PM");
+        iqamaTimes.put("14:01", "07:29 PM");
+        iqamaTimes.put("15:01", "07:29 PM");
+        iqamaTimes.put("16:01", "07:30 PM");
+        iqamaTimes.put("17:01", "07:31 PM");
+        iqamaTimes.put("18:01", "07:32 PM");
+        iqamaTimes.put("19:01", "07:33 PM");
+        iqamaTimes.put("20:01", "07:33 PM");
+        iqamaTimes.put("21:01", "07:34 PM");
+        iqamaTimes.put("22:01", "07:35 PM");
+        iqamaTimes.put("23:01", "07:36 PM");
+        iqamaTimes.put("24:01", "07:37 PM");
+        iqamaTimes.put("25:01", "07:38 PM");
+        iqamaTimes.put("26:01", "07:38 PM");
+        iqamaTimes.put("27:01", "07:39 PM");
+        iqamaTimes.put("28:01", "07:40 PM");
+        iqamaTimes.put("29:01", "07:41 PM");
+        iqamaTimes.put("30:01", "07:42 PM");
+        iqamaTimes.put("31:01", "07:43 PM");
     }
 
     /**
@@ -2762,37 +2770,37 @@ public abstract class PrayerTimeTable {
      * alone cannot be mapped back to one date.
      */
     public static void loadAugustSunriseTimesSetThree() {
-        dawnTimes2.put("01:08", "05:33 AM");
-        dawnTimes2.put("02:08", "05:33 AM");
-        dawnTimes2.put("03:08", "05:34 AM");
-        dawnTimes2.put("04:08", "05:35 AM");
-        dawnTimes2.put("05:08", "05:35 AM");
-        dawnTimes2.put("06:08", "05:36 AM");
-        dawnTimes2.put("07:08", "05:37 AM");
-        dawnTimes2.put("08:08", "05:37 AM");
-        dawnTimes2.put("09:08", "05:38 AM");
-        dawnTimes2.put("10:08", "05:39 AM");
-        dawnTimes2.put("11:08", "05:39 AM");
-        dawnTimes2.put("12:08", "05:40 AM");
-        dawnTimes2.put("13:08", "05:40 AM");
-        dawnTimes2.put("14:08", "05:41 AM");
-        dawnTimes2.put("15:08", "05:42 AM");
-        dawnTimes2.put("16:08", "05:42 AM");
-        dawnTimes2.put("17:08", "05:43 AM");
-        dawnTimes2.put("18:08", "05:43 AM");
-        dawnTimes2.put("19:08", "05:44 AM");
-        dawnTimes2.put("20:08", "05:45 AM");
-        dawnTimes2.put("21:08", "05:45 AM");
-        dawnTimes2.put("22:08", "05:46 AM");
-        dawnTimes2.put("23:08", "05:46 AM");
-        dawnTimes2.put("24:08", "05:47 AM");
-        dawnTimes2.put("25:08", "05:48 AM");
-        dawnTimes2.put("26:08", "05:48 AM");
-        dawnTimes2.put("27:08", "05:49 AM");
-        dawnTimes2.put("28:08", "05:49 AM");
-        dawnTimes2.put("29:08", "05:50 AM");
-        dawnTimes2.put("30:08", "05:51 AM");
-        dawnTimes2.put("31:08", "05:51 AM");
+        secondBaseDates.put("01:08", "05:33 AM");
+        secondBaseDates.put("02:08", "05:33 AM");
+        secondBaseDates.put("03:08", "05:34 AM");
+        secondBaseDates.put("04:08", "05:35 AM");
+        secondBaseDates.put("05:08", "05:35 AM");
+        secondBaseDates.put("06:08", "05:36 AM");
+        secondBaseDates.put("07:08", "05:37 AM");
+        secondBaseDates.put("08:08", "05:37 AM");
+        secondBaseDates.put("09:08", "05:38 AM");
+        secondBaseDates.put("10:08", "05:39 AM");
+        secondBaseDates.put("11:08", "05:39 AM");
+        secondBaseDates.put("12:08", "05:40 AM");
+        secondBaseDates.put("13:08", "05:40 AM");
+        secondBaseDates.put("14:08", "05:41 AM");
+        secondBaseDates.put("15:08", "05:42 AM");
+        secondBaseDates.put("16:08", "05:42 AM");
+        secondBaseDates.put("17:08", "05:43 AM");
+        secondBaseDates.put("18:08", "05:43 AM");
+        secondBaseDates.put("19:08", "05:44 AM");
+        secondBaseDates.put("20:08", "05:45 AM");
+        secondBaseDates.put("21:08", "05:45 AM");
+        secondBaseDates.put("22:08", "05:46 AM");
+        secondBaseDates.put("23:08", "05:46 AM");
+        secondBaseDates.put("24:08", "05:47 AM");
+        secondBaseDates.put("25:08", "05:48 AM");
+        secondBaseDates.put("26:08", "05:48 AM");
+        secondBaseDates.put("27:08", "05:49 AM");
+        secondBaseDates.put("28:08", "05:49 AM");
+        secondBaseDates.put("29:08", "05:50 AM");
+        secondBaseDates.put("30:08", "05:51 AM");
+        secondBaseDates.put("31:08", "05:51 AM");
     }
 
     /**
@@ -2877,37 +2885,37 @@ public abstract class PrayerTimeTable {
      * the rising month-06 values. "01:07" at 09:06 PM matches the "30:06" entry from loadSunset06.
      */
     public static void loadJulyLateEveningTimesSetOne() {
-        eveningTimes2.put("01:07", "09:06 PM");
-        eveningTimes2.put("02:07", "09:06 PM");
-        eveningTimes2.put("03:07", "09:06 PM");
-        eveningTimes2.put("04:07", "09:06 PM");
-        eveningTimes2.put("05:07", "09:05 PM");
-        eveningTimes2.put("06:07", "09:05 PM");
-        eveningTimes2.put("07:07", "09:05 PM");
-        eveningTimes2.put("08:07", "09:05 PM");
-        eveningTimes2.put("09:07", "09:05 PM");
-        eveningTimes2.put("10:07", "09:05 PM");
-        eveningTimes2.put("11:07", "09:04 PM");
-        eveningTimes2.put("12:07", "09:04 PM");
-        eveningTimes2.put("13:07", "09:04 PM");
-        eveningTimes2.put("14:07", "09:04 PM");
-        eveningTimes2.put("15:07", "09:03 PM");
-        eveningTimes2.put("16:07", "09:03 PM");
-        eveningTimes2.put("17:07", "09:03 PM");
-        eveningTimes2.put("18:07", "09:02 PM");
-        eveningTimes2.put("19:07", "09:02 PM");
-        eveningTimes2.put("20:07", "09:01 PM");
-        eveningTimes2.put("21:07", "09:01 PM");
-        eveningTimes2.put("22:07", "09:00 PM");
-        eveningTimes2.put("23:07", "09:00 PM");
-        eveningTimes2.put("24:07", "08:59 PM");
-        eveningTimes2.put("25:07", "08:59 PM");
-        eveningTimes2.put("26:07", "08:58 PM");
-        eveningTimes2.put("27:07", "08:58 PM");
-        eveningTimes2.put("28:07", "08:57 PM");
-        eveningTimes2.put("29:07", "08:56 PM");
-        eveningTimes2.put("30:07", "08:56 PM");
-        eveningTimes2.put("31:07", "08:55 PM");
+        iqamaTimes.put("01:07", "09:06 PM");
+        iqamaTimes.put("02:07", "09:06 PM");
+        iqamaTimes.put("03:07", "09:06 PM");
+        iqamaTimes.put("04:07", "09:06 PM");
+        iqamaTimes.put("05:07", "09:05 PM");
+        iqamaTimes.put("06:07", "09:05 PM");
+        iqamaTimes.put("07:07", "09:05 PM");
+        iqamaTimes.put("08:07", "09:05 PM");
+        iqamaTimes.put("09:07", "09:05 PM");
+        iqamaTimes.put("10:07", "09:05 PM");
+        iqamaTimes.put("11:07", "09:04 PM");
+        iqamaTimes.put("12:07", "09:04 PM");
+        iqamaTimes.put("13:07", "09:04 PM");
+        iqamaTimes.put("14:07", "09:04 PM");
+        iqamaTimes.put("15:07", "09:03 PM");
+        iqamaTimes.put("16:07", "09:03 PM");
+        iqamaTimes.put("17:07", "09:03 PM");
+        iqamaTimes.put("18:07", "09:02 PM");
+        iqamaTimes.put("19:07", "09:02 PM");
+        iqamaTimes.put("20:07", "09:01 PM");
+        iqamaTimes.put("21:07", "09:01 PM");
+        iqamaTimes.put("22:07", "09:00 PM");
+        iqamaTimes.put("23:07", "09:00 PM");
+        iqamaTimes.put("24:07", "08:59 PM");
+        iqamaTimes.put("25:07", "08:59 PM");
+        iqamaTimes.put("26:07", "08:58 PM");
+        iqamaTimes.put("27:07", "08:58 PM");
+        iqamaTimes.put("28:07", "08:57 PM");
+        iqamaTimes.put("29:07", "08:56 PM");
+        iqamaTimes.put("30:07", "08:56 PM");
+        iqamaTimes.put("31:07", "08:55 PM");
     }
 
     /**
@@ -2916,37 +2924,37 @@ public abstract class PrayerTimeTable {
      * though the key has the same shape as the values.
      */
     public static void loadDecemberSunriseTimesSetThree() {
-        dawnTimes2.put("01:12", "06:55 AM");
-        dawnTimes2.put("02:12", "06:56 AM");
-        dawnTimes2.put("03:12", "06:57 AM");
-        dawnTimes2.put("04:12", "06:58 AM");
-        dawnTimes2.put("05:12", "06:59 AM");
-        dawnTimes2.put("06:12", "06:59 AM");
-        dawnTimes2.put("07:12", "07:00 AM");
-        dawnTimes2.put("08:12", "07:01 AM");
-        dawnTimes2.put("09:12", "07:02 AM");
-        dawnTimes2.put("10:12", "07:02 AM");
-        dawnTimes2.put("11:12", "07:03 AM");
-        dawnTimes2.put("12:12", "07:04 AM");
-        dawnTimes2.put("13:12", "07:04 AM");
-        dawnTimes2.put("14:12", "07:05 AM");
-        dawnTimes2.put("15:12", "07:06 AM");
-        dawnTimes2.put("16:12", "07:06 AM");
-        dawnTimes2.put("17:12", "07:07 AM");
-        dawnTimes2.put("18:12", "07:08 AM");
-        dawnTimes2.put("19:12", "07:08 AM");
-        dawnTimes2.put("20:12", "07:09 AM");
-        dawnTimes2.put("21:12", "07:09 AM");
-        dawnTimes2.put("22:12", "07:10 AM");
-        dawnTimes2.put("23:12", "07:10 AM");
-        dawnTimes2.put("24:12", "07:11 AM");
-        dawnTimes2.put("25:12", "07:11 AM");
-        dawnTimes2.put("26:12", "07:12 AM");
-        dawnTimes2.put("27:12", "07:12 AM");
-        dawnTimes2.put("28:12", "07:12 AM");
-        dawnTimes2.put("29:12", "07:13 AM");
-        dawnTimes2.put("30:12", "07:13 AM");
-        dawnTimes2.put("31:12", "07:13 AM");
+        secondBaseDates.put("01:12", "06:55 AM");
+        secondBaseDates.put("02:12", "06:56 AM");
+        secondBaseDates.put("03:12", "06:57 AM");
+        secondBaseDates.put("04:12", "06:58 AM");
+        secondBaseDates.put("05:12", "06:59 AM");
+        secondBaseDates.put("06:12", "06:59 AM");
+        secondBaseDates.put("07:12", "07:00 AM");
+        secondBaseDates.put("08:12", "07:01 AM");
+        secondBaseDates.put("09:12", "07:02 AM");
+        secondBaseDates.put("10:12", "07:02 AM");
+        secondBaseDates.put("11:12", "07:03 AM");
+        secondBaseDates.put("12:12", "07:04 AM");
+        secondBaseDates.put("13:12", "07:04 AM");
+        secondBaseDates.put("14:12", "07:05 AM");
+        secondBaseDates.put("15:12", "07:06 AM");
+        secondBaseDates.put("16:12", "07:06 AM");
+        secondBaseDates.put("17:12", "07:07 AM");
+        secondBaseDates.put("18:12", "07:08 AM");
+        secondBaseDates.put("19:12", "07:08 AM");
+        secondBaseDates.put("20:12", "07:09 AM");
+        secondBaseDates.put("21:12", "07:09 AM");
+        secondBaseDates.put("22:12", "07:10 AM");
+        secondBaseDates.put("23:12", "07:10 AM");
+        secondBaseDates.put("24:12", "07:11 AM");
+        secondBaseDates.put("25:12", "07:11 AM");
+        secondBaseDates.put("26:12", "07:12 AM");
+        secondBaseDates.put("27:12", "07:12 AM");
+        secondBaseDates.put("28:12", "07:12 AM");
+        secondBaseDates.put("29:12", "07:13 AM");
+        secondBaseDates.put("30:12", "07:13 AM");
+        secondBaseDates.put("31:12", "07:13 AM");
     }
 
     /**
@@ -3030,36 +3038,36 @@ public abstract class PrayerTimeTable {
      * gets null on the last one.
      */
     public static void loadJuneLateEveningTimesSetOne() {
-        eveningTimes2.put("01:06", "08:57 PM");
-        eveningTimes2.put("02:06", "08:58 PM");
-        eveningTimes2.put("03:06", "08:58 PM");
-        eveningTimes2.put("04:06", "08:59 PM");
-        eveningTimes2.put("05:06", "08:59 PM");
-        eveningTimes2.put("06:06", "09:00 PM");
-        eveningTimes2.put("07:06", "09:00 PM");
-        eveningTimes2.put("08:06", "09:01 PM");
-        eveningTimes2.put("09:06", "09:01 PM");
-        eveningTimes2.put("10:06", "09:01 PM");
-        eveningTimes2.put("11:06", "09:02 PM");
-        eveningTimes2.put("12:06", "09:02 PM");
-        eveningTimes2.put("13:06", "09:02 PM");
-        eveningTimes2.put("14:06", "09:03 PM");
-        eveningTimes2.put("15:06", "09:03 PM");
-        eveningTimes2.put("16:06", "09:03 PM");
-        eveningTimes2.put("17:06", "09:04 PM");
-        eveningTimes2.put("18:06", "09:04 PM");
-        eveningTimes2.put("19:06", "09:04 PM");
-        eveningTimes2.put("20:06", "09:04 PM");
-        eveningTimes2.put("21:06", "09:05 PM");
-        eveningTimes2.put("22:06", "09:05 PM");
-        eveningTimes2.put("23:06", "09:05 PM");
-        eveningTimes2.put("24:06", "09:05 PM");
-        eveningTimes2.put("25:06", "09:05 PM");
-        eveningTimes2.put("26:06", "09:05 PM");
-        eveningTimes2.put("27:06", "09:05 PM");
-        eveningTimes2.put("28:06", "09:06 PM");
-        eveningTimes2.put("29:06", "09:06 PM");
-        eveningTimes2.put("30:06", "09:06 PM");
+        iqamaTimes.put("01:06", "08:57 PM");
+        iqamaTimes.put("02:06", "08:58 PM");
+        iqamaTimes.put("03:06", "08:58 PM");
+        iqamaTimes.put("04:06", "08:59 PM");
+        iqamaTimes.put("05:06", "08:59 PM");
+        iqamaTimes.put("06:06", "09:00 PM");
+        iqamaTimes.put("07:06", "09:00 PM");
+        iqamaTimes.put("08:06", "09:01 PM");
+        iqamaTimes.put("09:06", "09:01 PM");
+        iqamaTimes.put("10:06", "09:01 PM");
+        iqamaTimes.put("11:06", "09:02 PM");
+        iqamaTimes.put("12:06", "09:02 PM");
+        iqamaTimes.put("13:06", "09:02 PM");
+        iqamaTimes.put("14:06", "09:03 PM");
+        iqamaTimes.put("15:06", "09:03 PM");
+        iqamaTimes.put("16:06", "09:03 PM");
+        iqamaTimes.put("17:06", "09:04 PM");
+        iqamaTimes.put("18:06", "09:04 PM");
+        iqamaTimes.put("19:06", "09:04 PM");
+        iqamaTimes.put("20:06", "09:04 PM");
+        iqamaTimes.put("21:06", "09:05 PM");
+        iqamaTimes.put("22:06", "09:05 PM");
+        iqamaTimes.put("23:06", "09:05 PM");
+        iqamaTimes.put("24:06", "09:05 PM");
+        iqamaTimes.put("25:06", "09:05 PM");
+        iqamaTimes.put("26:06", "09:05 PM");
+        iqamaTimes.put("27:06", "09:05 PM");
+        iqamaTimes.put("28:06", "09:06 PM");
+        iqamaTimes.put("29:06", "09:06 PM");
+        iqamaTimes.put("30:06", "09:06 PM");
     }
 
     /**
@@ -3068,35 +3076,35 @@ public abstract class PrayerTimeTable {
      * targets its own map, so none overwrites another.
      */
     public static void loadFebruarySunriseTimesSetThree() {
-        dawnTimes2.put("01:02", "07:08 AM");
-        dawnTimes2.put("02:02", "07:07 AM");
-        dawnTimes2.put("03:02", "07:06 AM");
-        dawnTimes2.put("04:02", "07:06 AM");
-        dawnTimes2.put("05:02", "07:05 AM");
-        dawnTimes2.put("06:02", "07:04 AM");
-        dawnTimes2.put("07:02", "07:04 AM");
-        dawnTimes2.put("08:02", "07:03 AM");
-        dawnTimes2.put("09:02", "07:02 AM");
-        dawnTimes2.put("10:02", "07:01 AM");
-        dawnTimes2.put("11:02", "07:01 AM");
-        dawnTimes2.put("12:02", "07:00 AM");
-        dawnTimes2.put("13:02", "06:59 AM");
-        dawnTimes2.put("14:02", "06:58 AM");
-        dawnTimes2.put("15:02", "06:57 AM");
-        dawnTimes2.put("16:02", "06:56 AM");
-        dawnTimes2.put("17:02", "06:55 AM");
-        dawnTimes2.put("18:02", "06:54 AM");
-        dawnTimes2.put("19:02", "06:53 AM");
-        dawnTimes2.put("20:02", "06:52 AM");
-        dawnTimes2.put("21:02", "06:51 AM");
-        dawnTimes2.put("22:02", "06:50 AM");
-        dawnTimes2.put("23:02", "06:49 AM");
-        dawnTimes2.put("24:02", "06:48 AM");
-        dawnTimes2.put("25:02", "06:47 AM");
-        dawnTimes2.put("26:02", "06:46 AM");
-        dawnTimes2.put("27:02", "06:45 AM");
-        dawnTimes2.put("28:02", "06:44 AM");
-        dawnTimes2.put("29:02", "06:43 AM");
+        secondBaseDates.put("01:02", "07:08 AM");
+        secondBaseDates.put("02:02", "07:07 AM");
+        secondBaseDates.put("03:02", "07:06 AM");
+        secondBaseDates.put("04:02", "07:06 AM");
+        secondBaseDates.put("05:02", "07:05 AM");
+        secondBaseDates.put("06:02", "07:04 AM");
+        secondBaseDates.put("07:02", "07:04 AM");
+        secondBaseDates.put("08:02", "07:03 AM");
+        secondBaseDates.put("09:02", "07:02 AM");
+        secondBaseDates.put("10:02", "07:01 AM");
+        secondBaseDates.put("11:02", "07:01 AM");
+        secondBaseDates.put("12:02", "07:00 AM");
+        secondBaseDates.put("13:02", "06:59 AM");
+        secondBaseDates.put("14:02", "06:58 AM");
+        secondBaseDates.put("15:02", "06:57 AM");
+        secondBaseDates.put("16:02", "06:56 AM");
+        secondBaseDates.put("17:02", "06:55 AM");
+        secondBaseDates.put("18:02", "06:54 AM");
+        secondBaseDates.put("19:02", "06:53 AM");
+        secondBaseDates.put("20:02", "06:52 AM");
+        secondBaseDates.put("21:02", "06:51 AM");
+        secondBaseDates.put("22:02", "06:50 AM");
+        secondBaseDates.put("23:02", "06:49 AM");
+        secondBaseDates.put("24:02", "06:48 AM");
+        secondBaseDates.put("25:02", "06:47 AM");
+        secondBaseDates.put("26:02", "06:46 AM");
+        secondBaseDates.put("27:02", "06:45 AM");
+        secondBaseDates.put("28:02", "06:44 AM");
+        secondBaseDates.put("29:02", "06:43 AM");
     }
 
     /**
@@ -8042,36 +8050,36 @@ public abstract class PrayerTimeTable {
      */
     public static void loadIshaJune2() {
 
-        eveningTimes3.put("01:06", "08:45 PM");
-        eveningTimes3.put("02:06", "08:46 PM");
-        eveningTimes3.put("03:06", "08:46 PM");
-        eveningTimes3.put("04:06", "08:47 PM");
-        eveningTimes3.put("05:06", "08:47 PM");
-        eveningTimes3.put("06:06", "08:48 PM");
-        eveningTimes3.put("07:06", "08:48 PM");
-        eveningTimes3.put("08:06", "08:49 PM");
-        eveningTimes3.put("09:06", "08:49 PM");
-        eveningTimes3.put("10:06", "08:50 PM");
-        eveningTimes3.put("11:06", "08:50 PM");
-        eveningTimes3.put("12:06", "08:51 PM");
-        eveningTimes3.put("13:06", "08:51 PM");
-        eveningTimes3.put("14:06", "08:51 PM");
-        eveningTimes3.put("15:06", "08:52 PM");
-        eveningTimes3.put("16:06", "08:52 PM");
-        eveningTimes3.put("17:06", "08:52 PM");
-        eveningTimes3.put("18:06", "08:52 PM");
-        eveningTimes3.put("19:06", "08:53 PM");
-        eveningTimes3.put("20:06", "08:53 PM");
-        eveningTimes3.put("21:06", "08:53 PM");
-        eveningTimes3.put("22:06", "08:53 PM");
-        eveningTimes3.put("23:06", "08:54 PM");
-        eveningTimes3.put("24:06", "08:54 PM");
-        eveningTimes3.put("25:06", "08:54 PM");
-        eveningTimes3.put("26:06", "08:54 PM");
-        eveningTimes3.put("27:06", "08:54 PM");
-        eveningTimes3.put("28:06", "08:54 PM");
-        eveningTimes3.put("29:06", "08:54 PM");
-        eveningTimes3.put("30:06", "08:54 PM");
+        secondBaseTimes.put("01:06", "08:45 PM");
+        secondBaseTimes.put("02:06", "08:46 PM");
+        secondBaseTimes.put("03:06", "08:46 PM");
+        secondBaseTimes.put("04:06", "08:47 PM");
+        secondBaseTimes.put("05:06", "08:47 PM");
+        secondBaseTimes.put("06:06", "08:48 PM");
+        secondBaseTimes.put("07:06", "08:48 PM");
+        secondBaseTimes.put("08:06", "08:49 PM");
+        secondBaseTimes.put("09:06", "08:49 PM");
+        secondBaseTimes.put("10:06", "08:50 PM");
+        secondBaseTimes.put("11:06", "08:50 PM");
+        secondBaseTimes.put("12:06", "08:51 PM");
+        secondBaseTimes.put("13:06", "08:51 PM");
+        secondBaseTimes.put("14:06", "08:51 PM");
+        secondBaseTimes.put("15:06", "08:52 PM");
+        secondBaseTimes.put("16:06", "08:52 PM");
+        secondBaseTimes.put("17:06", "08:52 PM");
+        secondBaseTimes.put("18:06", "08:52 PM");
+        secondBaseTimes.put("19:06", "08:53 PM");
+        secondBaseTimes.put("20:06", "08:53 PM");
+        secondBaseTimes.put("21:06", "08:53 PM");
+        secondBaseTimes.put("22:06", "08:53 PM");
+        secondBaseTimes.put("23:06", "08:54 PM");
+        secondBaseTimes.put("24:06", "08:54 PM");
+        secondBaseTimes.put("25:06", "08:54 PM");
+        secondBaseTimes.put("26:06", "08:54 PM");
+        secondBaseTimes.put("27:06", "08:54 PM");
+        secondBaseTimes.put("28:06", "08:54 PM");
+        secondBaseTimes.put("29:06", "08:54 PM");
+        secondBaseTimes.put("30:06", "08:54 PM");
 
     }
 
@@ -8245,37 +8253,37 @@ public abstract class PrayerTimeTable {
      */
     public static void loadIshaMarch() {
 
-        eveningTimes3.put("01:03", "07:45 PM");
-        eveningTimes3.put("02:03", "07:46 PM");
-        eveningTimes3.put("03:03", "07:46 PM");
-        eveningTimes3.put("04:03", "07:47 PM");
-        eveningTimes3.put("05:03", "07:48 PM");
-        eveningTimes3.put("06:03", "07:49 PM");
-        eveningTimes3.put("07:03", "07:49 PM");
-        eveningTimes3.put("08:03", "07:50 PM");
-        eveningTimes3.put("09:03", "07:51 PM");
-        eveningTimes3.put("10:03", "07:51 PM");
-        eveningTimes3.put("11:03", "08:22 PM");
-        eveningTimes3.put("12:03", "08:23 PM");
-        eveningTimes3.put("13:03", "08:23 PM");
-        eveningTimes3.put("14:03", "08:24 PM");
-        eveningTimes3.put("15:03", "08:25 PM");
-        eveningTimes3.put("16:03", "08:25 PM");
-        eveningTimes3.put("17:03", "08:26 PM");
-        eveningTimes3.put("18:03", "08:27 PM");
-        eveningTimes3.put("19:03", "08:27 PM");
-        eveningTimes3.put("20:03", "08:28 PM");
-        eveningTimes3.put("21:03", "08:29 PM");
-        eveningTimes3.put("22:03", "08:29 PM");
-        eveningTimes3.put("23:03", "08:30 PM");
-        eveningTimes3.put("24:03", "08:31 PM");
-        eveningTimes3.put("25:03", "08:31 PM");
-        eveningTimes3.put("26:03", "08:32 PM");
-        eveningTimes3.put("27:03", "08:33 PM");
-        eveningTimes3.put("28:03", "08:33 PM");
-        eveningTimes3.put("29:03", "08:34 PM");
-        eveningTimes3.put("30:03", "08:35 PM");
-        eveningTimes3.put("31:03", "08:35 PM");
+        secondBaseTimes.put("01:03", "07:45 PM");
+        secondBaseTimes.put("02:03", "07:46 PM");
+        secondBaseTimes.put("03:03", "07:46 PM");
+        secondBaseTimes.put("04:03", "07:47 PM");
+        secondBaseTimes.put("05:03", "07:48 PM");
+        secondBaseTimes.put("06:03", "07:49 PM");
+        secondBaseTimes.put("07:03", "07:49 PM");
+        secondBaseTimes.put("08:03", "07:50 PM");
+        secondBaseTimes.put("09:03", "07:51 PM");
+        secondBaseTimes.put("10:03", "07:51 PM");
+        secondBaseTimes.put("11:03", "08:22 PM");
+        secondBaseTimes.put("12:03", "08:23 PM");
+        secondBaseTimes.put("13:03", "08:23 PM");
+        secondBaseTimes.put("14:03", "08:24 PM");
+        secondBaseTimes.put("15:03", "08:25 PM");
+        secondBaseTimes.put("16:03", "08:25 PM");
+        secondBaseTimes.put("17:03", "08:26 PM");
+        secondBaseTimes.put("18:03", "08:27 PM");
+        secondBaseTimes.put("19:03", "08:27 PM");
+        secondBaseTimes.put("20:03", "08:28 PM");
+        secondBaseTimes.put("21:03", "08:29 PM");
+        secondBaseTimes.put("22:03", "08:29 PM");
+        secondBaseTimes.put("23:03", "08:30 PM");
+        secondBaseTimes.put("24:03", "08:31 PM");
+        secondBaseTimes.put("25:03", "08:31 PM");
+        secondBaseTimes.put("26:03", "08:32 PM");
+        secondBaseTimes.put("27:03", "08:33 PM");
+        secondBaseTimes.put("28:03", "08:33 PM");
+        secondBaseTimes.put("29:03", "08:34 PM");
+        secondBaseTimes.put("30:03", "08:35 PM");
+        secondBaseTimes.put("31:03", "08:35 PM");
 
     }
 
@@ -8453,37 +8461,37 @@ public abstract class PrayerTimeTable {
      */
     public static void loadIshaMay() {
 
-        eveningTimes3.put("01:05", "08:26 PM");
-        eveningTimes3.put("02:05", "08:26 PM");
-        eveningTimes3.put("03:05", "08:27 PM");
-        eveningTimes3.put("04:05", "08:28 PM");
-        eveningTimes3.put("05:05", "08:28 PM");
-        eveningTimes3.put("06:05", "08:29 PM");
-        eveningTimes3.put("07:05", "08:30 PM");
-        eveningTimes3.put("08:05", "08:30 PM");
-        eveningTimes3.put("09:05", "08:31 PM");
-        eveningTimes3.put("10:05", "08:32 PM");
-        eveningTimes3.put("11:05", "08:32 PM");
-        eveningTimes3.put("12:05", "08:33 PM");
-        eveningTimes3.put("13:05", "08:34 PM");
-        eveningTimes3.put("14:05", "08:34 PM");
-        eveningTimes3.put("15:05", "08:35 PM");
-        eveningTimes3.put("16:05", "08:36 PM");
-        eveningTimes3.put("17:05", "08:36 PM");
-        eveningTimes3.put("18:05", "08:37 PM");
-        eveningTimes3.put("19:05", "08:38 PM");
-        eveningTimes3.put("20:05", "08:38 PM");
-        eveningTimes3.put("21:05", "08:39 PM");
-        eveningTimes3.put("22:05", "08:40 PM");
-        eveningTimes3.put("23:05", "08:40 PM");
-        eveningTimes3.put("24:05", "08:41 PM");
-        eveningTimes3.put("25:05", "08:41 PM");
-        eveningTimes3.put("26:05", "08:42 PM");
-        eveningTimes3.put("27:05", "08:43 PM");
-        eveningTimes3.put("28:05", "08:43 PM");
-        eveningTimes3.put("29:05", "08:44 PM");
-        eveningTimes3.put("30:05", "08:44 PM");
-        eveningTimes3.put("31:05", "08:45 PM");
+        secondBaseTimes.put("01:05", "08:26 PM");
+        secondBaseTimes.put("02:05", "08:26 PM");
+        secondBaseTimes.put("03:05", "08:27 PM");
+        secondBaseTimes.put("04:05", "08:28 PM");
+        secondBaseTimes.put("05:05", "08:28 PM");
+        secondBaseTimes.put("06:05", "08:29 PM");
+        secondBaseTimes.put("07:05", "08:30 PM");
+        secondBaseTimes.put("08:05", "08:30 PM");
+        secondBaseTimes.put("09:05", "08:31 PM");
+        secondBaseTimes.put("10:05", "08:32 PM");
+        secondBaseTimes.put("11:05", "08:32 PM");
+        secondBaseTimes.put("12:05", "08:33 PM");
+        secondBaseTimes.put("13:05", "08:34 PM");
+        secondBaseTimes.put("14:05", "08:34 PM");
+        secondBaseTimes.put("15:05", "08:35 PM");
+        secondBaseTimes.put("16:05", "08:36 PM");
+        secondBaseTimes.put("17:05", "08:36 PM");
+        secondBaseTimes.put("18:05", "08:37 PM");
+        secondBaseTimes.put("19:05", "08:38 PM");
+        secondBaseTimes.put("20:05", "08:38 PM");
+        secondBaseTimes.put("21:05", "08:39 PM");
+        secondBaseTimes.put("22:05", "08:40 PM");
+        secondBaseTimes.put("23:05", "08:40 PM");
+        secondBaseTimes.put("24:05", "08:41 PM");
+        secondBaseTimes.put("25:05", "08:41 PM");
+        secondBaseTimes.put("26:05", "08:42 PM");
+        secondBaseTimes.put("27:05", "08:43 PM");
+        secondBaseTimes.put("28:05", "08:43 PM");
+        secondBaseTimes.put("29:05", "08:44 PM");
+        secondBaseTimes.put("30:05", "08:44 PM");
+        secondBaseTimes.put("31:05", "08:45 PM");
 
     }
 

@@ -9,22 +9,29 @@ public abstract class TimeTables10{
      * assigned before any load or fill method runs, or the first put throws NullPointerException.
      */
     public static Map fajrTimes;
+    public static Map baseTimes;
     public static Map middayTimes;
+    public static Map baseDates;
     public static Map asrApril;
     public static Map asrTimes;
     public static Map eveningTimes;
+    public static Map duskTimes;
     /**
      * Despite its name, this map is filled by the Maghrib loaders for September through November
      * with evening times that fall from 07:52 PM to about 07:15 PM.
      */
     public static Map dayTimesF;
     public static Map ishaTimes;
+    public static Map timesW;
     public static Map dawnTimes;
+    public static Map imsakTimes;
     public static Map sunriseTimes;
     public static Map dhuhrTimes;
     public static Map asrTimes2;
     public static Map asrTimes3;
     public static Map maghribTimes;
+    public static Map sunsetTimes;
+    public static Map timesM;
     public static Map ishaTimes2;
     public static Map eightPmTimes;
     /**
@@ -37,13 +44,19 @@ public abstract class TimeTables10{
      * loadFajrApril and loadFajrAugust.
      */
     public static Map fajrTimes2;
+    public static Map secondBaseTimes;
     public static Map dhuhrTimes2;
+    public static Map secondBaseDates;
     public static Map afternoonTimes;
     public static Map asrTimes4;
     public static Map maghribTimes2;
     public static Map aprilTimes;
+    public static Map lateEveningTimes;
+    public static Map nightTimes;
     public static Map sunriseTimes2;
+    public static Map secondImsakTimes;
     public static Map asrMay;
+    public static Map ishaFixedTimes;
 
     /**
      * Runs the Asr month fillers in calendar order; months write disjoint "dd:MM" keys, so the
@@ -112,36 +125,36 @@ public abstract class TimeTables10{
      * lookup for it returns null.
      */
     public static void loadIshaNovember() {
-        asrMay.put("01:11", "08:00 PM");
-        asrMay.put("02:11", "08:00 PM");
-        asrMay.put("03:11", "08:00 PM");
-        asrMay.put("04:11", "08:00 PM");
-        asrMay.put("05:11", "08:00 PM");
-        asrMay.put("06:11", "08:00 PM");
-        asrMay.put("07:11", "08:00 PM");
-        asrMay.put("08:11", "08:00 PM");
-        asrMay.put("09:11", "08:00 PM");
-        asrMay.put("10:11", "08:00 PM");
-        asrMay.put("11:11", "08:00 PM");
-        asrMay.put("12:11", "08:00 PM");
-        asrMay.put("13:11", "08:00 PM");
-        asrMay.put("14:11", "08:00 PM");
-        asrMay.put("15:11", "08:00 PM");
-        asrMay.put("16:11", "08:00 PM");
-        asrMay.put("17:11", "08:00 PM");
-        asrMay.put("18:11", "08:00 PM");
-        asrMay.put("19:11", "08:00 PM");
-        asrMay.put("20:11", "08:00 PM");
-        asrMay.put("21:11", "08:00 PM");
-        asrMay.put("22:11", "08:00 PM");
-        asrMay.put("23:11", "08:00 PM");
-        asrMay.put("24:11", "08:00 PM");
-        asrMay.put("25:11", "08:00 PM");
-        asrMay.put("26:11", "08:00 PM");
-        asrMay.put("27:11", "08:00 PM");
-        asrMay.put("28:11", "08:00 PM");
-        asrMay.put("29:11", "08:00 PM");
-        asrMay.put("30:11", "08:00 PM");
+        ishaFixedTimes.put("01:11", "08:00 PM");
+        ishaFixedTimes.put("02:11", "08:00 PM");
+        ishaFixedTimes.put("03:11", "08:00 PM");
+        ishaFixedTimes.put("04:11", "08:00 PM");
+        ishaFixedTimes.put("05:11", "08:00 PM");
+        ishaFixedTimes.put("06:11", "08:00 PM");
+        ishaFixedTimes.put("07:11", "08:00 PM");
+        ishaFixedTimes.put("08:11", "08:00 PM");
+        ishaFixedTimes.put("09:11", "08:00 PM");
+        ishaFixedTimes.put("10:11", "08:00 PM");
+        ishaFixedTimes.put("11:11", "08:00 PM");
+        ishaFixedTimes.put("12:11", "08:00 PM");
+        ishaFixedTimes.put("13:11", "08:00 PM");
+        ishaFixedTimes.put("14:11", "08:00 PM");
+        ishaFixedTimes.put("15:11", "08:00 PM");
+        ishaFixedTimes.put("16:11", "08:00 PM");
+        ishaFixedTimes.put("17:11", "08:00 PM");
+        ishaFixedTimes.put("18:11", "08:00 PM");
+        ishaFixedTimes.put("19:11", "08:00 PM");
+        ishaFixedTimes.put("20:11", "08:00 PM");
+        ishaFixedTimes.put("21:11", "08:00 PM");
+        ishaFixedTimes.put("22:11", "08:00 PM");
+        ishaFixedTimes.put("23:11", "08:00 PM");
+        ishaFixedTimes.put("24:11", "08:00 PM");
+        ishaFixedTimes.put("25:11", "08:00 PM");
+        ishaFixedTimes.put("26:11", "08:00 PM");
+        ishaFixedTimes.put("27:11", "08:00 PM");
+        ishaFixedTimes.put("28:11", "08:00 PM");
+        ishaFixedTimes.put("29:11", "08:00 PM");
+        ishaFixedTimes.put("30:11", "08:00 PM");
     }
 
     /**
@@ -339,37 +352,37 @@ public abstract class TimeTables10{
      * Fills all 31 October keys with the same 08:00 PM value, including "31:10".
      */
     public static void loadIshaOctober() {
-        asrMay.put("01:10", "08:00 PM");
-        asrMay.put("02:10", "08:00 PM");
-        asrMay.put("03:10", "08:00 PM");
-        asrMay.put("04:10", "08:00 PM");
-        asrMay.put("05:10", "08:00 PM");
-        asrMay.put("06:10", "08:00 PM");
-        asrMay.put("07:10", "08:00 PM");
-        asrMay.put("08:10", "08:00 PM");
-        asrMay.put("09:10", "08:00 PM");
-        asrMay.put("10:10", "08:00 PM");
-        asrMay.put("11:10", "08:00 PM");
-        asrMay.put("12:10", "08:00 PM");
-        asrMay.put("13:10", "08:00 PM");
-        asrMay.put("14:10", "08:00 PM");
-        asrMay.put("15:10", "08:00 PM");
-        asrMay.put("16:10", "08:00 PM");
-        asrMay.put("17:10", "08:00 PM");
-        asrMay.put("18:10", "08:00 PM");
-        asrMay.put("19:10", "08:00 PM");
-        asrMay.put("20:10", "08:00 PM");
-        asrMay.put("21:10", "08:00 PM");
-        asrMay.put("22:10", "08:00 PM");
-        asrMay.put("23:10", "08:00 PM");
-        asrMay.put("24:10", "08:00 PM");
-        asrMay.put("25:10", "08:00 PM");
-        asrMay.put("26:10", "08:00 PM");
-        asrMay.put("27:10", "08:00 PM");
-        asrMay.put("28:10", "08:00 PM");
-        asrMay.put("29:10", "08:00 PM");
-        asrMay.put("30:10", "08:00 PM");
-        asrMay.put("31:10", "08:00 PM");
+        ishaFixedTimes.put("01:10", "08:00 PM");
+        ishaFixedTimes.put("02:10", "08:00 PM");
+        ishaFixedTimes.put("03:10", "08:00 PM");
+        ishaFixedTimes.put("04:10", "08:00 PM");
+        ishaFixedTimes.put("05:10", "08:00 PM");
+        ishaFixedTimes.put("06:10", "08:00 PM");
+        ishaFixedTimes.put("07:10", "08:00 PM");
+        ishaFixedTimes.put("08:10", "08:00 PM");
+        ishaFixedTimes.put("09:10", "08:00 PM");
+        ishaFixedTimes.put("10:10", "08:00 PM");
+        ishaFixedTimes.put("11:10", "08:00 PM");
+        ishaFixedTimes.put("12:10", "08:00 PM");
+        ishaFixedTimes.put("13:10", "08:00 PM");
+        ishaFixedTimes.put("14:10", "08:00 PM");
+        ishaFixedTimes.put("15:10", "08:00 PM");
+        ishaFixedTimes.put("16:10", "08:00 PM");
+        ishaFixedTimes.put("17:10", "08:00 PM");
+        ishaFixedTimes.put("18:10", "08:00 PM");
+        ishaFixedTimes.put("19:10", "08:00 PM");
+        ishaFixedTimes.put("20:10", "08:00 PM");
+        ishaFixedTimes.put("21:10", "08:00 PM");
+        ishaFixedTimes.put("22:10", "08:00 PM");
+        ishaFixedTimes.put("23:10", "08:00 PM");
+        ishaFixedTimes.put("24:10", "08:00 PM");
+        ishaFixedTimes.put("25:10", "08:00 PM");
+        ishaFixedTimes.put("26:10", "08:00 PM");
+        ishaFixedTimes.put("27:10", "08:00 PM");
+        ishaFixedTimes.put("28:10", "08:00 PM");
+        ishaFixedTimes.put("29:10", "08:00 PM");
+        ishaFixedTimes.put("30:10", "08:00 PM");
+        ishaFixedTimes.put("31:10", "08:00 PM");
     }
 
     /**
@@ -563,36 +576,36 @@ public abstract class TimeTables10{
      * Writes 30 September keys, all 08:00 PM; no "31:09" key is written.
      */
     public static void loadIshaSeptember() {
-        asrMay.put("01:09", "08:00 PM");
-        asrMay.put("02:09", "08:00 PM");
-        asrMay.put("03:09", "08:00 PM");
-        asrMay.put("04:09", "08:00 PM");
-        asrMay.put("05:09", "08:00 PM");
-        asrMay.put("06:09", "08:00 PM");
-        asrMay.put("07:09", "08:00 PM");
-        asrMay.put("08:09", "08:00 PM");
-        asrMay.put("09:09", "08:00 PM");
-        asrMay.put("10:09", "08:00 PM");
-        asrMay.put("11:09", "08:00 PM");
-        asrMay.put("12:09", "08:00 PM");
-        asrMay.put("13:09", "08:00 PM");
-        asrMay.put("14:09", "08:00 PM");
-        asrMay.put("15:09", "08:00 PM");
-        asrMay.put("16:09", "08:00 PM");
-        asrMay.put("17:09", "08:00 PM");
-        asrMay.put("18:09", "08:00 PM");
-        asrMay.put("19:09", "08:00 PM");
-        asrMay.put("20:09", "08:00 PM");
-        asrMay.put("21:09", "08:00 PM");
-        asrMay.put("22:09", "08:00 PM");
-        asrMay.put("23:09", "08:00 PM");
-        asrMay.put("24:09", "08:00 PM");
-        asrMay.put("25:09", "08:00 PM");
-        asrMay.put("26:09", "08:00 PM");
-        asrMay.put("27:09", "08:00 PM");
-        asrMay.put("28:09", "08:00 PM");
-        asrMay.put("29:09", "08:00 PM");
-        asrMay.put("30:09", "08:00 PM");
+        ishaFixedTimes.put("01:09", "08:00 PM");
+        ishaFixedTimes.put("02:09", "08:00 PM");
+        ishaFixedTimes.put("03:09", "08:00 PM");
+        ishaFixedTimes.put("04:09", "08:00 PM");
+        ishaFixedTimes.put("05:09", "08:00 PM");
+        ishaFixedTimes.put("06:09", "08:00 PM");
+        ishaFixedTimes.put("07:09", "08:00 PM");
+        ishaFixedTimes.put("08:09", "08:00 PM");
+        ishaFixedTimes.put("09:09", "08:00 PM");
+        ishaFixedTimes.put("10:09", "08:00 PM");
+        ishaFixedTimes.put("11:09", "08:00 PM");
+        ishaFixedTimes.put("12:09", "08:00 PM");
+        ishaFixedTimes.put("13:09", "08:00 PM");
+        ishaFixedTimes.put("14:09", "08:00 PM");
+        ishaFixedTimes.put("15:09", "08:00 PM");
+        ishaFixedTimes.put("16:09", "08:00 PM");
+        ishaFixedTimes.put("17:09", "08:00 PM");
+        ishaFixedTimes.put("18:09", "08:00 PM");
+        ishaFixedTimes.put("19:09", "08:00 PM");
+        ishaFixedTimes.put("20:09", "08:00 PM");
+        ishaFixedTimes.put("21:09", "08:00 PM");
+        ishaFixedTimes.put("22:09", "08:00 PM");
+        ishaFixedTimes.put("23:09", "08:00 PM");
+        ishaFixedTimes.put("24:09", "08:00 PM");
+        ishaFixedTimes.put("25:09", "08:00 PM");
+        ishaFixedTimes.put("26:09", "08:00 PM");
+        ishaFixedTimes.put("27:09", "08:00 PM");
+        ishaFixedTimes.put("28:09", "08:00 PM");
+        ishaFixedTimes.put("29:09", "08:00 PM");
+        ishaFixedTimes.put("30:09", "08:00 PM");
     }
 
     /**
@@ -765,37 +778,37 @@ public abstract class TimeTables10{
      */
     public static void fillEarlyMorningDecember() {
 
-        fajrTimes2.put("01:12", "05:09 AM");
-        fajrTimes2.put("02:12", "05:09 AM");
-        fajrTimes2.put("03:12", "05:10 AM");
-        fajrTimes2.put("04:12", "05:10 AM");
-        fajrTimes2.put("05:12", "05:11 AM");
-        fajrTimes2.put("06:12", "05:11 AM");
-        fajrTimes2.put("07:12", "05:12 AM");
-        fajrTimes2.put("08:12", "05:12 AM");
-        fajrTimes2.put("09:12", "05:13 AM");
-        fajrTimes2.put("10:12", "05:13 AM");
-        fajrTimes2.put("11:12", "05:14 AM");
-        fajrTimes2.put("12:12", "05:14 AM");
-        fajrTimes2.put("13:12", "05:15 AM");
-        fajrTimes2.put("14:12", "05:15 AM");
-        fajrTimes2.put("15:12", "05:16 AM");
-        fajrTimes2.put("16:12", "05:16 AM");
-        fajrTimes2.put("17:12", "05:17 AM");
-        fajrTimes2.put("18:12", "05:17 AM");
-        fajrTimes2.put("19:12", "05:18 AM");
-        fajrTimes2.put("20:12", "05:18 AM");
-        fajrTimes2.put("21:12", "05:19 AM");
-        fajrTimes2.put("22:12", "05:19 AM");
-        fajrTimes2.put("23:12", "05:20 AM");
-        fajrTimes2.put("24:12", "05:20 AM");
-        fajrTimes2.put("25:12", "05:21 AM");
-        fajrTimes2.put("26:12", "05:21 AM");
-        fajrTimes2.put("27:12", "05:21 AM");
-        fajrTimes2.put("28:12", "05:22 AM");
-        fajrTimes2.put("29:12", "05:22 AM");
-        fajrTimes2.put("30:12", "05:23 AM");
-        fajrTimes2.put("31:12", "05:23 AM");
+        secondBaseTimes.put("01:12", "05:09 AM");
+        secondBaseTimes.put("02:12", "05:09 AM");
+        secondBaseTimes.put("03:12", "05:10 AM");
+        secondBaseTimes.put("04:12", "05:10 AM");
+        secondBaseTimes.put("05:12", "05:11 AM");
+        secondBaseTimes.put("06:12", "05:11 AM");
+        secondBaseTimes.put("07:12", "05:12 AM");
+        secondBaseTimes.put("08:12", "05:12 AM");
+        secondBaseTimes.put("09:12", "05:13 AM");
+        secondBaseTimes.put("10:12", "05:13 AM");
+        secondBaseTimes.put("11:12", "05:14 AM");
+        secondBaseTimes.put("12:12", "05:14 AM");
+        secondBaseTimes.put("13:12", "05:15 AM");
+        secondBaseTimes.put("14:12", "05:15 AM");
+        secondBaseTimes.put("15:12", "05:16 AM");
+        secondBaseTimes.put("16:12", "05:16 AM");
+        secondBaseTimes.put("17:12", "05:17 AM");
+        secondBaseTimes.put("18:12", "05:17 AM");
+        secondBaseTimes.put("19:12", "05:18 AM");
+        secondBaseTimes.put("20:12", "05:18 AM");
+        secondBaseTimes.put("21:12", "05:19 AM");
+        secondBaseTimes.put("22:12", "05:19 AM");
+        secondBaseTimes.put("23:12", "05:20 AM");
+        secondBaseTimes.put("24:12", "05:20 AM");
+        secondBaseTimes.put("25:12", "05:21 AM");
+        secondBaseTimes.put("26:12", "05:21 AM");
+        secondBaseTimes.put("27:12", "05:21 AM");
+        secondBaseTimes.put("28:12", "05:22 AM");
+        secondBaseTimes.put("29:12", "05:22 AM");
+        secondBaseTimes.put("30:12", "05:23 AM");
+        secondBaseTimes.put("31:12", "05:23 AM");
 
     }
 
@@ -960,35 +973,35 @@ public abstract class TimeTables10{
      */
     public static void fillEarlyMorningFebruary() {
 
-        fajrTimes2.put("01:02", "05:31 AM");
-        fajrTimes2.put("02:02", "05:31 AM");
-        fajrTimes2.put("03:02", "05:31 AM");
-        fajrTimes2.put("04:02", "05:31 AM");
-        fajrTimes2.put("05:02", "05:31 AM");
-        fajrTimes2.put("06:02", "05:31 AM");
-        fajrTimes2.put("07:02", "05:31 AM");
-        fajrTimes2.put("08:02", "05:31 AM");
-        fajrTimes2.put("09:02", "05:31 AM");
-        fajrTimes2.put("10:02", "05:30 AM");
-        fajrTimes2.put("11:02", "05:30 AM");
-        fajrTimes2.put("12:02", "05:30 AM");
-        fajrTimes2.put("13:02", "05:30 AM");
-        fajrTimes2.put("14:02", "05:30 AM");
-        fajrTimes2.put("15:02", "05:29 AM");
-        fajrTimes2.put("16:02", "05:29 AM");
-        fajrTimes2.put("17:02", "05:29 AM");
-        fajrTimes2.put("18:02", "05:29 AM");
-        fajrTimes2.put("19:02", "05:28 AM");
-        fajrTimes2.put("20:02", "05:28 AM");
-        fajrTimes2.put("21:02", "05:28 AM");
-        fajrTimes2.put("22:02", "05:27 AM");
-        fajrTimes2.put("23:02", "05:27 AM");
-        fajrTimes2.put("24:02", "05:27 AM");
-        fajrTimes2.put("25:02", "05:26 AM");
-        fajrTimes2.put("26:02", "05:26 AM");
-        fajrTimes2.put("27:02", "05:25 AM");
-        fajrTimes2.put("28:02", "05:25 AM");
-        fajrTimes2.put("29:02", "05:24 AM");
+        secondBaseTimes.put("01:02", "05:31 AM");
+        secondBaseTimes.put("02:02", "05:31 AM");
+        secondBaseTimes.put("03:02", "05:31 AM");
+        secondBaseTimes.put("04:02", "05:31 AM");
+        secondBaseTimes.put("05:02", "05:31 AM");
+        secondBaseTimes.put("06:02", "05:31 AM");
+        secondBaseTimes.put("07:02", "05:31 AM");
+        secondBaseTimes.put("08:02", "05:31 AM");
+        secondBaseTimes.put("09:02", "05:31 AM");
+        secondBaseTimes.put("10:02", "05:30 AM");
+        secondBaseTimes.put("11:02", "05:30 AM");
+        secondBaseTimes.put("12:02", "05:30 AM");
+        secondBaseTimes.put("13:02", "05:30 AM");
+        secondBaseTimes.put("14:02", "05:30 AM");
+        secondBaseTimes.put("15:02", "05:29 AM");
+        secondBaseTimes.put("16:02", "05:29 AM");
+        secondBaseTimes.put("17:02", "05:29 AM");
+        secondBaseTimes.put("18:02", "05:29 AM");
+        secondBaseTimes.put("19:02", "05:28 AM");
+        secondBaseTimes.put("20:02", "05:28 AM");
+        secondBaseTimes.put("21:02", "05:28 AM");
+        secondBaseTimes.put("22:02", "05:27 AM");
+        secondBaseTimes.put("23:02", "05:27 AM");
+        secondBaseTimes.put("24:02", "05:27 AM");
+        secondBaseTimes.put("25:02", "05:26 AM");
+        secondBaseTimes.put("26:02", "05:26 AM");
+        secondBaseTimes.put("27:02", "05:25 AM");
+        secondBaseTimes.put("28:02", "05:25 AM");
+        secondBaseTimes.put("29:02", "05:24 AM");
 
     }
 
@@ -1038,36 +1051,36 @@ public abstract class TimeTables10{
      */
     public static void fillEveningApril() {
 
-        maghribTimes.put("01:04", "06:41 PM");
-        maghribTimes.put("02:04", "06:41 PM");
-        maghribTimes.put("03:04", "06:41 PM");
-        maghribTimes.put("04:04", "06:41 PM");
-        maghribTimes.put("05:04", "06:41 PM");
-        maghribTimes.put("06:04", "06:41 PM");
-        maghribTimes.put("07:04", "06:41 PM");
-        maghribTimes.put("08:04", "06:42 PM");
-        maghribTimes.put("09:04", "06:42 PM");
-        maghribTimes.put("10:04", "06:42 PM");
-        maghribTimes.put("11:04", "06:42 PM");
-        maghribTimes.put("12:04", "06:42 PM");
-        maghribTimes.put("13:04", "06:42 PM");
-        maghribTimes.put("14:04", "06:42 PM");
-        maghribTimes.put("15:04", "06:42 PM");
-        maghribTimes.put("16:04", "06:42 PM");
-        maghribTimes.put("17:04", "06:42 PM");
-        maghribTimes.put("18:04", "06:42 PM");
-        maghribTimes.put("19:04", "06:42 PM");
-        maghribTimes.put("20:04", "06:42 PM");
-        maghribTimes.put("21:04", "06:42 PM");
-        maghribTimes.put("22:04", "06:43 PM");
-        maghribTimes.put("23:04", "06:43 PM");
-        maghribTimes.put("24:04", "06:43 PM");
-        maghribTimes.put("25:04", "06:43 PM");
-        maghribTimes.put("26:04", "06:43 PM");
-        maghribTimes.put("27:04", "06:43 PM");
-        maghribTimes.put("28:04", "06:43 PM");
-        maghribTimes.put("29:04", "06:43 PM");
-        maghribTimes.put("30:04", "06:44 PM");
+        timesM.put("01:04", "06:41 PM");
+        timesM.put("02:04", "06:41 PM");
+        timesM.put("03:04", "06:41 PM");
+        timesM.put("04:04", "06:41 PM");
+        timesM.put("05:04", "06:41 PM");
+        timesM.put("06:04", "06:41 PM");
+        timesM.put("07:04", "06:41 PM");
+        timesM.put("08:04", "06:42 PM");
+        timesM.put("09:04", "06:42 PM");
+        timesM.put("10:04", "06:42 PM");
+        timesM.put("11:04", "06:42 PM");
+        timesM.put("12:04", "06:42 PM");
+        timesM.put("13:04", "06:42 PM");
+        timesM.put("14:04", "06:42 PM");
+        timesM.put("15:04", "06:42 PM");
+        timesM.put("16:04", "06:42 PM");
+        timesM.put("17:04", "06:42 PM");
+        timesM.put("18:04", "06:42 PM");
+        timesM.put("19:04", "06:42 PM");
+        timesM.put("20:04", "06:42 PM");
+        timesM.put("21:04", "06:42 PM");
+        timesM.put("22:04", "06:43 PM");
+        timesM.put("23:04", "06:43 PM");
+        timesM.put("24:04", "06:43 PM");
+        timesM.put("25:04", "06:43 PM");
+        timesM.put("26:04", "06:43 PM");
+        timesM.put("27:04", "06:43 PM");
+        timesM.put("28:04", "06:43 PM");
+        timesM.put("29:04", "06:43 PM");
+        timesM.put("30:04", "06:44 PM");
 
     }
 
@@ -1197,37 +1210,37 @@ public abstract class TimeTables10{
      */
     public static void fillEarlyMorningJanuary() {
 
-        fajrTimes2.put("01:01", "05:24 AM");
-        fajrTimes2.put("02:01", "05:24 AM");
-        fajrTimes2.put("03:01", "05:25 AM");
-        fajrTimes2.put("04:01", "05:25 AM");
-        fajrTimes2.put("05:01", "05:25 AM");
-        fajrTimes2.put("06:01", "05:26 AM");
-        fajrTimes2.put("07:01", "05:26 AM");
-        fajrTimes2.put("08:01", "05:27 AM");
-        fajrTimes2.put("09:01", "05:27 AM");
-        fajrTimes2.put("10:01", "05:27 AM");
-        fajrTimes2.put("11:01", "05:28 AM");
-        fajrTimes2.put("12:01", "05:28 AM");
-        fajrTimes2.put("13:01", "05:28 AM");
-        fajrTimes2.put("14:01", "05:28 AM");
-        fajrTimes2.put("15:01", "05:29 AM");
-        fajrTimes2.put("16:01", "05:29 AM");
-        fajrTimes2.put("17:01", "05:29 AM");
-        fajrTimes2.put("18:01", "05:29 AM");
-        fajrTimes2.put("19:01", "05:30 AM");
-        fajrTimes2.put("20:01", "05:30 AM");
-        fajrTimes2.put("21:01", "05:30 AM");
-        fajrTimes2.put("22:01", "05:30 AM");
-        fajrTimes2.put("23:01", "05:30 AM");
-        fajrTimes2.put("24:01", "05:31 AM");
-        fajrTimes2.put("25:01", "05:31 AM");
-        fajrTimes2.put("26:01", "05:31 AM");
-        fajrTimes2.put("27:01", "05:31 AM");
-        fajrTimes2.put("28:01", "05:31 AM");
-        fajrTimes2.put("29:01", "05:31 AM");
-        fajrTimes2.put("30:01", "05:31 AM");
-        fajrTimes2.put("31:01", "05:31 AM");
+        secondBaseTimes.put("01:01", "05:24 AM");
+        secondBaseTimes.put("02:01", "05:24 AM");
+        secondBaseTimes.put("03:01", "05:25 AM");
+        secondBaseTimes.put("04:01", "05:25 AM");
+        secondBaseTimes.put("05:01", "05:25 AM");
+        secondBaseTimes.put("06:01", "05:26 AM");
+        secondBaseTimes.put("07:01", "05:26 AM");
+        secondBaseTimes.put("08:01", "05:27 AM");
+        secondBaseTimes.put("09:01", "05:27 AM");
+        secondBaseTimes.put("10:01", "05:27 AM");
+        secondBaseTimes.put("11:01", "05:28 AM");
+        secondBaseTimes.put("12:01", "05:28 AM");
+        secondBaseTimes.put("13:01", "05:28 AM");
+        secondBaseTimes.put("14:01", "05:28 AM");
+        secondBaseTimes.put("15:01", "05:29 AM");
+        secondBaseTimes.put("16:01", "05:29 AM");
+        secondBaseTimes.put("17:01", "05:29 AM");
+        secondBaseTimes.put("18:01", "05:29 AM");
+        secondBaseTimes.put("19:01", "05:30 AM");
+        secondBaseTimes.put("20:01", "05:30 AM");
+        secondBaseTimes.put("21:01", "05:30 AM");
+        secondBaseTimes.put("22:01", "05:30 AM");
+        secondBaseTimes.put("23:01", "05:30 AM");
+        secondBaseTimes.put("24:01", "05:31 AM");
+        secondBaseTimes.put("25:01", "05:31 AM");
+        secondBaseTimes.put("26:01", "05:31 AM");
+        secondBaseTimes.put("27:01", "05:31 AM");
+        secondBaseTimes.put("28:01", "05:31 AM");
+        secondBaseTimes.put("29:01", "05:31 AM");
+        secondBaseTimes.put("30:01", "05:31 AM");
+        secondBaseTimes.put("31:01", "05:31 AM");
 
     }
 
@@ -1237,37 +1250,37 @@ public abstract class TimeTables10{
      */
     public static void fillNightAugust() {
 
-        ishaTimes.put("01:08", "08:00 PM");
-        ishaTimes.put("02:08", "08:00 PM");
-        ishaTimes.put("03:08", "08:00 PM");
-        ishaTimes.put("04:08", "08:00 PM");
-        ishaTimes.put("05:08", "08:00 PM");
-        ishaTimes.put("06:08", "08:00 PM");
-        ishaTimes.put("07:08", "08:00 PM");
-        ishaTimes.put("08:08", "08:00 PM");
-        ishaTimes.put("09:08", "08:00 PM");
-        ishaTimes.put("10:08", "08:00 PM");
-        ishaTimes.put("11:08", "08:00 PM");
-        ishaTimes.put("12:08", "08:00 PM");
-        ishaTimes.put("13:08", "08:00 PM");
-        ishaTimes.put("14:08", "08:00 PM");
-        ishaTimes.put("15:08", "08:00 PM");
-        ishaTimes.put("16:08", "08:00 PM");
-        ishaTimes.put("17:08", "08:00 PM");
-        ishaTimes.put("18:08", "08:00 PM");
-        ishaTimes.put("19:08", "08:00 PM");
-        ishaTimes.put("20:08", "08:00 PM");
-        ishaTimes.put("21:08", "08:00 PM");
-        ishaTimes.put("22:08", "08:00 PM");
-        ishaTimes.put("23:08", "08:00 PM");
-        ishaTimes.put("24:08", "08:00 PM");
-        ishaTimes.put("25:08", "08:00 PM");
-        ishaTimes.put("26:08", "08:00 PM");
-        ishaTimes.put("27:08", "08:00 PM");
-        ishaTimes.put("28:08", "08:00 PM");
-        ishaTimes.put("29:08", "08:00 PM");
-        ishaTimes.put("30:08", "08:00 PM");
-        ishaTimes.put("31:08", "08:00 PM");
+        timesW.put("01:08", "08:00 PM");
+        timesW.put("02:08", "08:00 PM");
+        timesW.put("03:08", "08:00 PM");
+        timesW.put("04:08", "08:00 PM");
+        timesW.put("05:08", "08:00 PM");
+        timesW.put("06:08", "08:00 PM");
+        timesW.put("07:08", "08:00 PM");
+        timesW.put("08:08", "08:00 PM");
+        timesW.put("09:08", "08:00 PM");
+        timesW.put("10:08", "08:00 PM");
+        timesW.put("11:08", "08:00 PM");
+        timesW.put("12:08", "08:00 PM");
+        timesW.put("13:08", "08:00 PM");
+        timesW.put("14:08", "08:00 PM");
+        timesW.put("15:08", "08:00 PM");
+        timesW.put("16:08", "08:00 PM");
+        timesW.put("17:08", "08:00 PM");
+        timesW.put("18:08", "08:00 PM");
+        timesW.put("19:08", "08:00 PM");
+        timesW.put("20:08", "08:00 PM");
+        timesW.put("21:08", "08:00 PM");
+        timesW.put("22:08", "08:00 PM");
+        timesW.put("23:08", "08:00 PM");
+        timesW.put("24:08", "08:00 PM");
+        timesW.put("25:08", "08:00 PM");
+        timesW.put("26:08", "08:00 PM");
+        timesW.put("27:08", "08:00 PM");
+        timesW.put("28:08", "08:00 PM");
+        timesW.put("29:08", "08:00 PM");
+        timesW.put("30:08", "08:00 PM");
+        timesW.put("31:08", "08:00 PM");
 
     }
 
@@ -1278,37 +1291,37 @@ public abstract class TimeTables10{
      */
     public static void fillEveningAugust() {
 
-        maghribTimes.put("01:08", "06:56 PM");
-        maghribTimes.put("02:08", "06:55 PM");
-        maghribTimes.put("03:08", "06:55 PM");
-        maghribTimes.put("04:08", "06:55 PM");
-        maghribTimes.put("05:08", "06:54 PM");
-        maghribTimes.put("06:08", "06:54 PM");
-        maghribTimes.put("07:08", "06:54 PM");
-        maghribTimes.put("08:08", "06:53 PM");
-        maghribTimes.put("09:08", "06:53 PM");
-        maghribTimes.put("10:08", "06:52 PM");
-        maghribTimes.put("11:08", "06:52 PM");
-        maghribTimes.put("12:08", "06:52 PM");
-        maghribTimes.put("13:08", "06:51 PM");
-        maghribTimes.put("14:08", "06:51 PM");
-        maghribTimes.put("15:08", "06:50 PM");
-        maghribTimes.put("16:08", "06:50 PM");
-        maghribTimes.put("17:08", "06:49 PM");
-        maghribTimes.put("18:08", "06:49 PM");
-        maghribTimes.put("19:08", "06:48 PM");
-        maghribTimes.put("20:08", "06:48 PM");
-        maghribTimes.put("21:08", "06:47 PM");
-        maghribTimes.put("22:08", "06:47 PM");
-        maghribTimes.put("23:08", "06:46 PM");
-        maghribTimes.put("24:08", "06:45 PM");
-        maghribTimes.put("25:08", "06:45 PM");
-        maghribTimes.put("26:08", "06:44 PM");
-        maghribTimes.put("27:08", "06:44 PM");
-        maghribTimes.put("28:08", "06:43 PM");
-        maghribTimes.put("29:08", "06:43 PM");
-        maghribTimes.put("30:08", "06:42 PM");
-        maghribTimes.put("31:08", "06:41 PM");
+        timesM.put("01:08", "06:56 PM");
+        timesM.put("02:08", "06:55 PM");
+        timesM.put("03:08", "06:55 PM");
+        timesM.put("04:08", "06:55 PM");
+        timesM.put("05:08", "06:54 PM");
+        timesM.put("06:08", "06:54 PM");
+        timesM.put("07:08", "06:54 PM");
+        timesM.put("08:08", "06:53 PM");
+        timesM.put("09:08", "06:53 PM");
+        timesM.put("10:08", "06:52 PM");
+        timesM.put("11:08", "06:52 PM");
+        timesM.put("12:08", "06:52 PM");
+        timesM.put("13:08", "06:51 PM");
+        timesM.put("14:08", "06:51 PM");
+        timesM.put("15:08", "06:50 PM");
+        timesM.put("16:08", "06:50 PM");
+        timesM.put("17:08", "06:49 PM");
+        timesM.put("18:08", "06:49 PM");
+        timesM.put("19:08", "06:48 PM");
+        timesM.put("20:08", "06:48 PM");
+        timesM.put("21:08", "06:47 PM");
+        timesM.put("22:08", "06:47 PM");
+        timesM.put("23:08", "06:46 PM");
+        timesM.put("24:08", "06:45 PM");
+        timesM.put("25:08", "06:45 PM");
+        timesM.put("26:08", "06:44 PM");
+        timesM.put("27:08", "06:44 PM");
+        timesM.put("28:08", "06:43 PM");
+        timesM.put("29:08", "06:43 PM");
+        timesM.put("30:08", "06:42 PM");
+        timesM.put("31:08", "06:41 PM");
 
     }
 
@@ -3748,36 +3761,36 @@ public abstract class TimeTables10{
 	 * on the 30th, 19 minutes earlier over the month.
 	 */
 	public static void fillSunsetTimesSeptember() {
-		maghribTimes.put("01:09", "06:41 PM");
-		maghribTimes.put("02:09", "06:40 PM");
-		maghribTimes.put("03:09", "06:39 PM");
-		maghribTimes.put("04:09", "06:39 PM");
-		maghribTimes.put("05:09", "06:38 PM");
-		maghribTimes.put("06:09", "06:38 PM");
-		maghribTimes.put("07:09", "06:37 PM");
-		maghribTimes.put("08:09", "06:36 PM");
-		maghribTimes.put("09:09", "06:36 PM");
-		maghribTimes.put("10:09", "06:35 PM");
-		maghribTimes.put("11:09", "06:34 PM");
-		maghribTimes.put("12:09", "06:34 PM");
-		maghribTimes.put("13:09", "06:33 PM");
-		maghribTimes.put("14:09", "06:32 PM");
-		maghribTimes.put("15:09", "06:32 PM");
-		maghribTimes.put("16:09", "06:31 PM");
-		maghribTimes.put("17:09", "06:30 PM");
-		maghribTimes.put("18:09", "06:30 PM");
-		maghribTimes.put("19:09", "06:29 PM");
-		maghribTimes.put("20:09", "06:28 PM");
-		maghribTimes.put("21:09", "06:27 PM");
-		maghribTimes.put("22:09", "06:27 PM");
-		maghribTimes.put("23:09", "06:26 PM");
-		maghribTimes.put("24:09", "06:25 PM");
-		maghribTimes.put("25:09", "06:25 PM");
-		maghribTimes.put("26:09", "06:24 PM");
-		maghribTimes.put("27:09", "06:23 PM");
-		maghribTimes.put("28:09", "06:23 PM");
-		maghribTimes.put("29:09", "06:22 PM");
-		maghribTimes.put("30:09", "06:22 PM");
+		sunsetTimes.put("01:09", "06:41 PM");
+		sunsetTimes.put("02:09", "06:40 PM");
+		sunsetTimes.put("03:09", "06:39 PM");
+		sunsetTimes.put("04:09", "06:39 PM");
+		sunsetTimes.put("05:09", "06:38 PM");
+		sunsetTimes.put("06:09", "06:38 PM");
+		sunsetTimes.put("07:09", "06:37 PM");
+		sunsetTimes.put("08:09", "06:36 PM");
+		sunsetTimes.put("09:09", "06:36 PM");
+		sunsetTimes.put("10:09", "06:35 PM");
+		sunsetTimes.put("11:09", "06:34 PM");
+		sunsetTimes.put("12:09", "06:34 PM");
+		sunsetTimes.put("13:09", "06:33 PM");
+		sunsetTimes.put("14:09", "06:32 PM");
+		sunsetTimes.put("15:09", "06:32 PM");
+		sunsetTimes.put("16:09", "06:31 PM");
+		sunsetTimes.put("17:09", "06:30 PM");
+		sunsetTimes.put("18:09", "06:30 PM");
+		sunsetTimes.put("19:09", "06:29 PM");
+		sunsetTimes.put("20:09", "06:28 PM");
+		sunsetTimes.put("21:09", "06:27 PM");
+		sunsetTimes.put("22:09", "06:27 PM");
+		sunsetTimes.put("23:09", "06:26 PM");
+		sunsetTimes.put("24:09", "06:25 PM");
+		sunsetTimes.put("25:09", "06:25 PM");
+		sunsetTimes.put("26:09", "06:24 PM");
+		sunsetTimes.put("27:09", "06:23 PM");
+		sunsetTimes.put("28:09", "06:23 PM");
+		sunsetTimes.put("29:09", "06:22 PM");
+		sunsetTimes.put("30:09", "06:22 PM");
 		
 	}
 
@@ -3786,39 +3799,39 @@ public abstract class TimeTables10{
 	 * "06:08 AM" down to "06:03 AM".
 	 */
 	public static void fillSunriseTimesMay() {
-		sunriseTimes2.put("01:05", "06:08 AM");
-		sunriseTimes2.put("02:05", "06:08 AM");
-		sunriseTimes2.put("03:05", "06:08 AM");
-		sunriseTimes2.put("04:05", "06:07 AM");
-		sunriseTimes2.put("05:05", "06:07 AM");
-		sunriseTimes2.put("06:05", "06:07 AM");
-		sunriseTimes2.put("07:05", "06:06 AM");
-		sunriseTimes2.put("08:05", "06:06 AM");
-		sunriseTimes2.put("09:05", "06:06 AM");
-		sunriseTimes2.put("10:05", "06:05 AM");
-		sunriseTimes2.put("11:05", "06:05 AM");
-		sunriseTimes2.put("12:05", "06:05 AM");
-		sunriseTimes2.put("13:05", "06:05 AM");
-		sunriseTimes2.put("14:05", "06:04 AM");
-		sunriseTimes2.put("15:05", "06:04 AM");
-		sunriseTimes2.put("16:05", "06:04 AM");
-		sunriseTimes2.put("17:05", "06:04 AM");
-		sunriseTimes2.put("18:05", "06:04 AM");
+		secondImsakTimes.put("01:05", "06:08 AM");
+		secondImsakTimes.put("02:05", "06:08 AM");
+		secondImsakTimes.put("03:05", "06:08 AM");
+		secondImsakTimes.put("04:05", "06:07 AM");
+		secondImsakTimes.put("05:05", "06:07 AM");
+		secondImsakTimes.put("06:05", "06:07 AM");
+		secondImsakTimes.put("07:05", "06:06 AM");
+		secondImsakTimes.put("08:05", "06:06 AM");
+		secondImsakTimes.put("09:05", "06:06 AM");
+		secondImsakTimes.put("10:05", "06:05 AM");
+		secondImsakTimes.put("11:05", "06:05 AM");
+		secondImsakTimes.put("12:05", "06:05 AM");
+		secondImsakTimes.put("13:05", "06:05 AM");
+		secondImsakTimes.put("14:05", "06:04 AM");
+		secondImsakTimes.put("15:05", "06:04 AM");
+		secondImsakTimes.put("16:05", "06:04 AM");
+		secondImsakTimes.put("17:05", "06:04 AM");
+		secondImsakTimes.put("18:05", "06:04 AM");
 		// From the 19th to the 31st every value is "06:03 AM", so thirteen consecutive entries
 		// share one string.
-		sunriseTimes2.put("19:05", "06:03 AM");
-		sunriseTimes2.put("20:05", "06:03 AM");
-		sunriseTimes2.put("21:05", "06:03 AM");
-		sunriseTimes2.put("22:05", "06:03 AM");
-		sunriseTimes2.put("23:05", "06:03 AM");
-		sunriseTimes2.put("24:05", "06:03 AM");
-		sunriseTimes2.put("25:05", "06:03 AM");
-		sunriseTimes2.put("26:05", "06:03 AM");
-		sunriseTimes2.put("27:05", "06:03 AM");
-		sunriseTimes2.put("28:05", "06:03 AM");
-		sunriseTimes2.put("29:05", "06:03 AM");
-		sunriseTimes2.put("30:05", "06:03 AM");
-		sunriseTimes2.put("31:05", "06:03 AM");
+		secondImsakTimes.put("19:05", "06:03 AM");
+		secondImsakTimes.put("20:05", "06:03 AM");
+		secondImsakTimes.put("21:05", "06:03 AM");
+		secondImsakTimes.put("22:05", "06:03 AM");
+		secondImsakTimes.put("23:05", "06:03 AM");
+		secondImsakTimes.put("24:05", "06:03 AM");
+		secondImsakTimes.put("25:05", "06:03 AM");
+		secondImsakTimes.put("26:05", "06:03 AM");
+		secondImsakTimes.put("27:05", "06:03 AM");
+		secondImsakTimes.put("28:05", "06:03 AM");
+		secondImsakTimes.put("29:05", "06:03 AM");
+		secondImsakTimes.put("30:05", "06:03 AM");
+		secondImsakTimes.put("31:05", "06:03 AM");
 		
 	}
 
@@ -3868,37 +3881,37 @@ public abstract class TimeTables10{
 	 * as 00 would place these at midnight.
 	 */
 	public static void fillDhuhrTimesDecember() {
-		dhuhrTimes2.put("01:12", "12:20 PM");
-		dhuhrTimes2.put("02:12", "12:20 PM");
-		dhuhrTimes2.put("03:12", "12:21 PM");
-		dhuhrTimes2.put("04:12", "12:21 PM");
-		dhuhrTimes2.put("05:12", "12:21 PM");
-		dhuhrTimes2.put("06:12", "12:22 PM");
-		dhuhrTimes2.put("07:12", "12:22 PM");
-		dhuhrTimes2.put("08:12", "12:23 PM");
-		dhuhrTimes2.put("09:12", "12:23 PM");
-		dhuhrTimes2.put("10:12", "12:24 PM");
-		dhuhrTimes2.put("11:12", "12:24 PM");
-		dhuhrTimes2.put("12:12", "12:24 PM");
-		dhuhrTimes2.put("13:12", "12:25 PM");
-		dhuhrTimes2.put("14:12", "12:25 PM");
-		dhuhrTimes2.put("15:12", "12:26 PM");
-		dhuhrTimes2.put("16:12", "12:26 PM");
-		dhuhrTimes2.put("17:12", "12:27 PM");
-		dhuhrTimes2.put("18:12", "12:27 PM");
-		dhuhrTimes2.put("19:12", "12:28 PM");
-		dhuhrTimes2.put("20:12", "12:28 PM");
-		dhuhrTimes2.put("21:12", "12:29 PM");
-		dhuhrTimes2.put("22:12", "12:29 PM");
-		dhuhrTimes2.put("23:12", "12:30 PM");
-		dhuhrTimes2.put("24:12", "12:30 PM");
-		dhuhrTimes2.put("25:12", "12:31 PM");
-		dhuhrTimes2.put("26:12", "12:31 PM");
-		dhuhrTimes2.put("27:12", "12:32 PM");
-		dhuhrTimes2.put("28:12", "12:32 PM");
-		dhuhrTimes2.put("29:12", "12:33 PM");
-		dhuhrTimes2.put("30:12", "12:33 PM");
-		dhuhrTimes2.put("31:12", "12:34 PM");
+		secondBaseDates.put("01:12", "12:20 PM");
+		secondBaseDates.put("02:12", "12:20 PM");
+		secondBaseDates.put("03:12", "12:21 PM");
+		secondBaseDates.put("04:12", "12:21 PM");
+		secondBaseDates.put("05:12", "12:21 PM");
+		secondBaseDates.put("06:12", "12:22 PM");
+		secondBaseDates.put("07:12", "12:22 PM");
+		secondBaseDates.put("08:12", "12:23 PM");
+		secondBaseDates.put("09:12", "12:23 PM");
+		secondBaseDates.put("10:12", "12:24 PM");
+		secondBaseDates.put("11:12", "12:24 PM");
+		secondBaseDates.put("12:12", "12:24 PM");
+		secondBaseDates.put("13:12", "12:25 PM");
+		secondBaseDates.put("14:12", "12:25 PM");
+		secondBaseDates.put("15:12", "12:26 PM");
+		secondBaseDates.put("16:12", "12:26 PM");
+		secondBaseDates.put("17:12", "12:27 PM");
+		secondBaseDates.put("18:12", "12:27 PM");
+		secondBaseDates.put("19:12", "12:28 PM");
+		secondBaseDates.put("20:12", "12:28 PM");
+		secondBaseDates.put("21:12", "12:29 PM");
+		secondBaseDates.put("22:12", "12:29 PM");
+		secondBaseDates.put("23:12", "12:30 PM");
+		secondBaseDates.put("24:12", "12:30 PM");
+		secondBaseDates.put("25:12", "12:31 PM");
+		secondBaseDates.put("26:12", "12:31 PM");
+		secondBaseDates.put("27:12", "12:32 PM");
+		secondBaseDates.put("28:12", "12:32 PM");
+		secondBaseDates.put("29:12", "12:33 PM");
+		secondBaseDates.put("30:12", "12:33 PM");
+		secondBaseDates.put("31:12", "12:34 PM");
 		
 	}
 
@@ -3907,37 +3920,37 @@ public abstract class TimeTables10{
 	 * 31st share "05:23 AM".
 	 */
 	public static void fillDawnTimesDecember() {
-		fajrTimes.put("01:12", "05:09 AM");
-		fajrTimes.put("02:12", "05:09 AM");
-		fajrTimes.put("03:12", "05:10 AM");
-		fajrTimes.put("04:12", "05:10 AM");
-		fajrTimes.put("05:12", "05:11 AM");
-		fajrTimes.put("06:12", "05:11 AM");
-		fajrTimes.put("07:12", "05:12 AM");
-		fajrTimes.put("08:12", "05:12 AM");
-		fajrTimes.put("09:12", "05:13 AM");
-		fajrTimes.put("10:12", "05:13 AM");
-		fajrTimes.put("11:12", "05:14 AM");
-		fajrTimes.put("12:12", "05:14 AM");
-		fajrTimes.put("13:12", "05:15 AM");
-		fajrTimes.put("14:12", "05:15 AM");
-		fajrTimes.put("15:12", "05:16 AM");
-		fajrTimes.put("16:12", "05:16 AM");
-		fajrTimes.put("17:12", "05:17 AM");
-		fajrTimes.put("18:12", "05:17 AM");
-		fajrTimes.put("19:12", "05:18 AM");
-		fajrTimes.put("20:12", "05:18 AM");
-		fajrTimes.put("21:12", "05:19 AM");
-		fajrTimes.put("22:12", "05:19 AM");
-		fajrTimes.put("23:12", "05:20 AM");
-		fajrTimes.put("24:12", "05:20 AM");
-		fajrTimes.put("25:12", "05:21 AM");
-		fajrTimes.put("26:12", "05:21 AM");
-		fajrTimes.put("27:12", "05:22 AM");
-		fajrTimes.put("28:12", "05:22 AM");
-		fajrTimes.put("29:12", "05:23 AM");
-		fajrTimes.put("30:12", "05:23 AM");
-		fajrTimes.put("31:12", "05:23 AM");
+		baseTimes.put("01:12", "05:09 AM");
+		baseTimes.put("02:12", "05:09 AM");
+		baseTimes.put("03:12", "05:10 AM");
+		baseTimes.put("04:12", "05:10 AM");
+		baseTimes.put("05:12", "05:11 AM");
+		baseTimes.put("06:12", "05:11 AM");
+		baseTimes.put("07:12", "05:12 AM");
+		baseTimes.put("08:12", "05:12 AM");
+		baseTimes.put("09:12", "05:13 AM");
+		baseTimes.put("10:12", "05:13 AM");
+		baseTimes.put("11:12", "05:14 AM");
+		baseTimes.put("12:12", "05:14 AM");
+		baseTimes.put("13:12", "05:15 AM");
+		baseTimes.put("14:12", "05:15 AM");
+		baseTimes.put("15:12", "05:16 AM");
+		baseTimes.put("16:12", "05:16 AM");
+		baseTimes.put("17:12", "05:17 AM");
+		baseTimes.put("18:12", "05:17 AM");
+		baseTimes.put("19:12", "05:18 AM");
+		baseTimes.put("20:12", "05:18 AM");
+		baseTimes.put("21:12", "05:19 AM");
+		baseTimes.put("22:12", "05:19 AM");
+		baseTimes.put("23:12", "05:20 AM");
+		baseTimes.put("24:12", "05:20 AM");
+		baseTimes.put("25:12", "05:21 AM");
+		baseTimes.put("26:12", "05:21 AM");
+		baseTimes.put("27:12", "05:22 AM");
+		baseTimes.put("28:12", "05:22 AM");
+		baseTimes.put("29:12", "05:23 AM");
+		baseTimes.put("30:12", "05:23 AM");
+		baseTimes.put("31:12", "05:23 AM");
 		
 	}
 
@@ -3985,36 +3998,36 @@ public abstract class TimeTables10{
 	 * the 1st and end at "04:47 AM" on the 30th, 19 minutes earlier.
 	 */
 	public static void fillDawnTimesApril() {
-		fajrTimes.put("01:04", "05:06 AM");
-		fajrTimes.put("02:04", "05:05 AM");
-		fajrTimes.put("03:04", "05:05 AM");
-		fajrTimes.put("04:04", "05:04 AM");
-		fajrTimes.put("05:04", "05:03 AM");
-		fajrTimes.put("06:04", "05:03 AM");
-		fajrTimes.put("07:04", "05:02 AM");
-		fajrTimes.put("08:04", "05:01 AM");
-		fajrTimes.put("09:04", "05:01 AM");
-		fajrTimes.put("10:04", "05:00 AM");
-		fajrTimes.put("11:04", "04:59 AM");
-		fajrTimes.put("12:04", "04:59 AM");
-		fajrTimes.put("13:04", "04:58 AM");
-		fajrTimes.put("14:04", "04:57 AM");
-		fajrTimes.put("15:04", "04:57 AM");
-		fajrTimes.put("16:04", "04:56 AM");
-		fajrTimes.put("17:04", "04:55 AM");
-		fajrTimes.put("18:04", "04:55 AM");
-		fajrTimes.put("19:04", "04:54 AM");
-		fajrTimes.put("20:04", "04:53 AM");
-		fajrTimes.put("21:04", "04:53 AM");
-		fajrTimes.put("22:04", "04:52 AM");
-		fajrTimes.put("23:04", "04:51 AM");
-		fajrTimes.put("24:04", "04:51 AM");
-		fajrTimes.put("25:04", "04:50 AM");
-		fajrTimes.put("26:04", "04:50 AM");
-		fajrTimes.put("27:04", "04:49 AM");
-		fajrTimes.put("28:04", "04:49 AM");
-		fajrTimes.put("29:04", "04:48 AM");
-		fajrTimes.put("30:04", "04:47 AM");
+		baseTimes.put("01:04", "05:06 AM");
+		baseTimes.put("02:04", "05:05 AM");
+		baseTimes.put("03:04", "05:05 AM");
+		baseTimes.put("04:04", "05:04 AM");
+		baseTimes.put("05:04", "05:03 AM");
+		baseTimes.put("06:04", "05:03 AM");
+		baseTimes.put("07:04", "05:02 AM");
+		baseTimes.put("08:04", "05:01 AM");
+		baseTimes.put("09:04", "05:01 AM");
+		baseTimes.put("10:04", "05:00 AM");
+		baseTimes.put("11:04", "04:59 AM");
+		baseTimes.put("12:04", "04:59 AM");
+		baseTimes.put("13:04", "04:58 AM");
+		baseTimes.put("14:04", "04:57 AM");
+		baseTimes.put("15:04", "04:57 AM");
+		baseTimes.put("16:04", "04:56 AM");
+		baseTimes.put("17:04", "04:55 AM");
+		baseTimes.put("18:04", "04:55 AM");
+		baseTimes.put("19:04", "04:54 AM");
+		baseTimes.put("20:04", "04:53 AM");
+		baseTimes.put("21:04", "04:53 AM");
+		baseTimes.put("22:04", "04:52 AM");
+		baseTimes.put("23:04", "04:51 AM");
+		baseTimes.put("24:04", "04:51 AM");
+		baseTimes.put("25:04", "04:50 AM");
+		baseTimes.put("26:04", "04:50 AM");
+		baseTimes.put("27:04", "04:49 AM");
+		baseTimes.put("28:04", "04:49 AM");
+		baseTimes.put("29:04", "04:48 AM");
+		baseTimes.put("30:04", "04:47 AM");
 		
 	}
 
@@ -4024,36 +4037,36 @@ public abstract class TimeTables10{
 	 */
 	public static void fillSunriseTimesNovember() {
 		// Values rise from "06:20 AM" to "06:32 AM" over the 30 keys.
-		sunriseTimes2.put("01:11", "06:20 AM");
-		sunriseTimes2.put("02:11", "06:20 AM");
-		sunriseTimes2.put("03:11", "06:21 AM");
-		sunriseTimes2.put("04:11", "06:21 AM");
-		sunriseTimes2.put("05:11", "06:21 AM");
-		sunriseTimes2.put("06:11", "06:21 AM");
-		sunriseTimes2.put("07:11", "06:22 AM");
-		sunriseTimes2.put("08:11", "06:22 AM");
-		sunriseTimes2.put("09:11", "06:22 AM");
-		sunriseTimes2.put("10:11", "06:23 AM");
-		sunriseTimes2.put("11:11", "06:23 AM");
-		sunriseTimes2.put("12:11", "06:23 AM");
-		sunriseTimes2.put("13:11", "06:24 AM");
-		sunriseTimes2.put("14:11", "06:24 AM");
-		sunriseTimes2.put("15:11", "06:25 AM");
-		sunriseTimes2.put("16:11", "06:25 AM");
-		sunriseTimes2.put("17:11", "06:25 AM");
-		sunriseTimes2.put("18:11", "06:26 AM");
-		sunriseTimes2.put("19:11", "06:26 AM");
-		sunriseTimes2.put("20:11", "06:27 AM");
-		sunriseTimes2.put("21:11", "06:27 AM");
-		sunriseTimes2.put("22:11", "06:28 AM");
-		sunriseTimes2.put("23:11", "06:28 AM");
-		sunriseTimes2.put("24:11", "06:29 AM");
-		sunriseTimes2.put("25:11", "06:29 AM");
-		sunriseTimes2.put("26:11", "06:30 AM");
-		sunriseTimes2.put("27:11", "06:30 AM");
-		sunriseTimes2.put("28:11", "06:31 AM");
-		sunriseTimes2.put("29:11", "06:31 AM");
-		sunriseTimes2.put("30:11", "06:32 AM");
+		secondImsakTimes.put("01:11", "06:20 AM");
+		secondImsakTimes.put("02:11", "06:20 AM");
+		secondImsakTimes.put("03:11", "06:21 AM");
+		secondImsakTimes.put("04:11", "06:21 AM");
+		secondImsakTimes.put("05:11", "06:21 AM");
+		secondImsakTimes.put("06:11", "06:21 AM");
+		secondImsakTimes.put("07:11", "06:22 AM");
+		secondImsakTimes.put("08:11", "06:22 AM");
+		secondImsakTimes.put("09:11", "06:22 AM");
+		secondImsakTimes.put("10:11", "06:23 AM");
+		secondImsakTimes.put("11:11", "06:23 AM");
+		secondImsakTimes.put("12:11", "06:23 AM");
+		secondImsakTimes.put("13:11", "06:24 AM");
+		secondImsakTimes.put("14:11", "06:24 AM");
+		secondImsakTimes.put("15:11", "06:25 AM");
+		secondImsakTimes.put("16:11", "06:25 AM");
+		secondImsakTimes.put("17:11", "06:25 AM");
+		secondImsakTimes.put("18:11", "06:26 AM");
+		secondImsakTimes.put("19:11", "06:26 AM");
+		secondImsakTimes.put("20:11", "06:27 AM");
+		secondImsakTimes.put("21:11", "06:27 AM");
+		secondImsakTimes.put("22:11", "06:28 AM");
+		secondImsakTimes.put("23:11", "06:28 AM");
+		secondImsakTimes.put("24:11", "06:29 AM");
+		secondImsakTimes.put("25:11", "06:29 AM");
+		secondImsakTimes.put("26:11", "06:30 AM");
+		secondImsakTimes.put("27:11", "06:30 AM");
+		secondImsakTimes.put("28:11", "06:31 AM");
+		secondImsakTimes.put("29:11", "06:31 AM");
+		secondImsakTimes.put("30:11", "06:32 AM");
 		
 	}
 
@@ -4062,37 +4075,37 @@ public abstract class TimeTables10{
 	 * 31st, 18 minutes earlier.
 	 */
 	public static void fillSunriseTimesMarch() {
-		sunriseTimes2.put("01:03", "06:43 AM");
-		sunriseTimes2.put("02:03", "06:42 AM");
-		sunriseTimes2.put("03:03", "06:42 AM");
-		sunriseTimes2.put("04:03", "06:41 AM");
-		sunriseTimes2.put("05:03", "06:41 AM");
-		sunriseTimes2.put("06:03", "06:40 AM");
-		sunriseTimes2.put("07:03", "06:40 AM");
-		sunriseTimes2.put("08:03", "06:39 AM");
-		sunriseTimes2.put("09:03", "06:39 AM");
-		sunriseTimes2.put("10:03", "06:38 AM");
-		sunriseTimes2.put("11:03", "06:37 AM");
-		sunriseTimes2.put("12:03", "06:37 AM");
-		sunriseTimes2.put("13:03", "06:36 AM");
-		sunriseTimes2.put("14:03", "06:36 AM");
-		sunriseTimes2.put("15:03", "06:35 AM");
-		sunriseTimes2.put("16:03", "06:34 AM");
-		sunriseTimes2.put("17:03", "06:34 AM");
-		sunriseTimes2.put("18:03", "06:33 AM");
-		sunriseTimes2.put("19:03", "06:33 AM");
-		sunriseTimes2.put("20:03", "06:32 AM");
-		sunriseTimes2.put("21:03", "06:31 AM");
-		sunriseTimes2.put("22:03", "06:31 AM");
-		sunriseTimes2.put("23:03", "06:30 AM");
-		sunriseTimes2.put("24:03", "06:29 AM");
-		sunriseTimes2.put("25:03", "06:29 AM");
-		sunriseTimes2.put("26:03", "06:28 AM");
-		sunriseTimes2.put("27:03", "06:28 AM");
-		sunriseTimes2.put("28:03", "06:27 AM");
-		sunriseTimes2.put("29:03", "06:26 AM");
-		sunriseTimes2.put("30:03", "06:26 AM");
-		sunriseTimes2.put("31:03", "06:25 AM");
+		secondImsakTimes.put("01:03", "06:43 AM");
+		secondImsakTimes.put("02:03", "06:42 AM");
+		secondImsakTimes.put("03:03", "06:42 AM");
+		secondImsakTimes.put("04:03", "06:41 AM");
+		secondImsakTimes.put("05:03", "06:41 AM");
+		secondImsakTimes.put("06:03", "06:40 AM");
+		secondImsakTimes.put("07:03", "06:40 AM");
+		secondImsakTimes.put("08:03", "06:39 AM");
+		secondImsakTimes.put("09:03", "06:39 AM");
+		secondImsakTimes.put("10:03", "06:38 AM");
+		secondImsakTimes.put("11:03", "06:37 AM");
+		secondImsakTimes.put("12:03", "06:37 AM");
+		secondImsakTimes.put("13:03", "06:36 AM");
+		secondImsakTimes.put("14:03", "06:36 AM");
+		secondImsakTimes.put("15:03", "06:35 AM");
+		secondImsakTimes.put("16:03", "06:34 AM");
+		secondImsakTimes.put("17:03", "06:34 AM");
+		secondImsakTimes.put("18:03", "06:33 AM");
+		secondImsakTimes.put("19:03", "06:33 AM");
+		secondImsakTimes.put("20:03", "06:32 AM");
+		secondImsakTimes.put("21:03", "06:31 AM");
+		secondImsakTimes.put("22:03", "06:31 AM");
+		secondImsakTimes.put("23:03", "06:30 AM");
+		secondImsakTimes.put("24:03", "06:29 AM");
+		secondImsakTimes.put("25:03", "06:29 AM");
+		secondImsakTimes.put("26:03", "06:28 AM");
+		secondImsakTimes.put("27:03", "06:28 AM");
+		secondImsakTimes.put("28:03", "06:27 AM");
+		secondImsakTimes.put("29:03", "06:26 AM");
+		secondImsakTimes.put("30:03", "06:26 AM");
+		secondImsakTimes.put("31:03", "06:25 AM");
 		
 	}
 
@@ -4101,37 +4114,37 @@ public abstract class TimeTables10{
 	 * share a value, such as "04:57 AM" from the 18th to the 24th.
 	 */
 	public static void fillDawnTimesAugust() {
-		fajrTimes.put("01:08", "04:52 AM");
-		fajrTimes.put("02:08", "04:53 AM");
-		fajrTimes.put("03:08", "04:53 AM");
-		fajrTimes.put("04:08", "04:53 AM");
-		fajrTimes.put("05:08", "04:53 AM");
-		fajrTimes.put("06:08", "04:54 AM");
-		fajrTimes.put("07:08", "04:54 AM");
-		fajrTimes.put("08:08", "04:54 AM");
-		fajrTimes.put("09:08", "04:55 AM");
-		fajrTimes.put("10:08", "04:55 AM");
-		fajrTimes.put("11:08", "04:55 AM");
-		fajrTimes.put("12:08", "04:55 AM");
-		fajrTimes.put("13:08", "04:56 AM");
-		fajrTimes.put("14:08", "04:56 AM");
-		fajrTimes.put("15:08", "04:56 AM");
-		fajrTimes.put("16:08", "04:56 AM");
-		fajrTimes.put("17:08", "04:56 AM");
-		fajrTimes.put("18:08", "04:57 AM");
-		fajrTimes.put("19:08", "04:57 AM");
-		fajrTimes.put("20:08", "04:57 AM");
-		fajrTimes.put("21:08", "04:57 AM");
-		fajrTimes.put("22:08", "04:57 AM");
-		fajrTimes.put("23:08", "04:57 AM");
-		fajrTimes.put("24:08", "04:57 AM");
-		fajrTimes.put("25:08", "04:58 AM");
-		fajrTimes.put("26:08", "04:58 AM");
-		fajrTimes.put("27:08", "04:58 AM");
-		fajrTimes.put("28:08", "04:58 AM");
-		fajrTimes.put("29:08", "04:58 AM");
-		fajrTimes.put("30:08", "04:58 AM");
-		fajrTimes.put("31:08", "04:58 AM");
+		baseTimes.put("01:08", "04:52 AM");
+		baseTimes.put("02:08", "04:53 AM");
+		baseTimes.put("03:08", "04:53 AM");
+		baseTimes.put("04:08", "04:53 AM");
+		baseTimes.put("05:08", "04:53 AM");
+		baseTimes.put("06:08", "04:54 AM");
+		baseTimes.put("07:08", "04:54 AM");
+		baseTimes.put("08:08", "04:54 AM");
+		baseTimes.put("09:08", "04:55 AM");
+		baseTimes.put("10:08", "04:55 AM");
+		baseTimes.put("11:08", "04:55 AM");
+		baseTimes.put("12:08", "04:55 AM");
+		baseTimes.put("13:08", "04:56 AM");
+		baseTimes.put("14:08", "04:56 AM");
+		baseTimes.put("15:08", "04:56 AM");
+		baseTimes.put("16:08", "04:56 AM");
+		baseTimes.put("17:08", "04:56 AM");
+		baseTimes.put("18:08", "04:57 AM");
+		baseTimes.put("19:08", "04:57 AM");
+		baseTimes.put("20:08", "04:57 AM");
+		baseTimes.put("21:08", "04:57 AM");
+		baseTimes.put("22:08", "04:57 AM");
+		baseTimes.put("23:08", "04:57 AM");
+		baseTimes.put("24:08", "04:57 AM");
+		baseTimes.put("25:08", "04:58 AM");
+		baseTimes.put("26:08", "04:58 AM");
+		baseTimes.put("27:08", "04:58 AM");
+		baseTimes.put("28:08", "04:58 AM");
+		baseTimes.put("29:08", "04:58 AM");
+		baseTimes.put("30:08", "04:58 AM");
+		baseTimes.put("31:08", "04:58 AM");
 		
 	}
 
@@ -4140,37 +4153,37 @@ public abstract class TimeTables10{
 	 * after noon, written with a 12 hour.
 	 */
 	public static void fillDhuhrTimesAugust() {
-		dhuhrTimes2.put("01:08", "12:37 PM");
-		dhuhrTimes2.put("02:08", "12:37 PM");
-		dhuhrTimes2.put("03:08", "12:37 PM");
-		dhuhrTimes2.put("04:08", "12:37 PM");
-		dhuhrTimes2.put("05:08", "12:37 PM");
-		dhuhrTimes2.put("06:08", "12:37 PM");
-		dhuhrTimes2.put("07:08", "12:36 PM");
-		dhuhrTimes2.put("08:08", "12:36 PM");
-		dhuhrTimes2.put("09:08", "12:36 PM");
-		dhuhrTimes2.put("10:08", "12:36 PM");
-		dhuhrTimes2.put("11:08", "12:36 PM");
-		dhuhrTimes2.put("12:08", "12:36 PM");
-		dhuhrTimes2.put("13:08", "12:36 PM");
-		dhuhrTimes2.put("14:08", "12:35 PM");
-		dhuhrTimes2.put("15:08", "12:35 PM");
-		dhuhrTimes2.put("16:08", "12:35 PM");
-		dhuhrTimes2.put("17:08", "12:35 PM");
-		dhuhrTimes2.put("18:08", "12:35 PM");
-		dhuhrTimes2.put("19:08", "12:34 PM");
-		dhuhrTimes2.put("20:08", "12:34 PM");
-		dhuhrTimes2.put("21:08", "12:34 PM");
-		dhuhrTimes2.put("22:08", "12:34 PM");
-		dhuhrTimes2.put("23:08", "12:33 PM");
-		dhuhrTimes2.put("24:08", "12:33 PM");
-		dhuhrTimes2.put("25:08", "12:33 PM");
-		dhuhrTimes2.put("26:08", "12:33 PM");
-		dhuhrTimes2.put("27:08", "12:32 PM");
-		dhuhrTimes2.put("28:08", "12:32 PM");
-		dhuhrTimes2.put("29:08", "12:32 PM");
-		dhuhrTimes2.put("30:08", "12:31 PM");
-		dhuhrTimes2.put("31:08", "12:31 PM");
+		secondBaseDates.put("01:08", "12:37 PM");
+		secondBaseDates.put("02:08", "12:37 PM");
+		secondBaseDates.put("03:08", "12:37 PM");
+		secondBaseDates.put("04:08", "12:37 PM");
+		secondBaseDates.put("05:08", "12:37 PM");
+		secondBaseDates.put("06:08", "12:37 PM");
+		secondBaseDates.put("07:08", "12:36 PM");
+		secondBaseDates.put("08:08", "12:36 PM");
+		secondBaseDates.put("09:08", "12:36 PM");
+		secondBaseDates.put("10:08", "12:36 PM");
+		secondBaseDates.put("11:08", "12:36 PM");
+		secondBaseDates.put("12:08", "12:36 PM");
+		secondBaseDates.put("13:08", "12:36 PM");
+		secondBaseDates.put("14:08", "12:35 PM");
+		secondBaseDates.put("15:08", "12:35 PM");
+		secondBaseDates.put("16:08", "12:35 PM");
+		secondBaseDates.put("17:08", "12:35 PM");
+		secondBaseDates.put("18:08", "12:35 PM");
+		secondBaseDates.put("19:08", "12:34 PM");
+		secondBaseDates.put("20:08", "12:34 PM");
+		secondBaseDates.put("21:08", "12:34 PM");
+		secondBaseDates.put("22:08", "12:34 PM");
+		secondBaseDates.put("23:08", "12:33 PM");
+		secondBaseDates.put("24:08", "12:33 PM");
+		secondBaseDates.put("25:08", "12:33 PM");
+		secondBaseDates.put("26:08", "12:33 PM");
+		secondBaseDates.put("27:08", "12:32 PM");
+		secondBaseDates.put("28:08", "12:32 PM");
+		secondBaseDates.put("29:08", "12:32 PM");
+		secondBaseDates.put("30:08", "12:31 PM");
+		secondBaseDates.put("31:08", "12:31 PM");
 		
 	}
 
@@ -4219,37 +4232,37 @@ public abstract class TimeTables10{
 	 * starts one minute earlier than the September 30 value of "06:22 PM".
 	 */
 	public static void fillSunsetTimesOctober() {
-		maghribTimes.put("01:10", "06:21 PM");
-		maghribTimes.put("02:10", "06:20 PM");
-		maghribTimes.put("03:10", "06:20 PM");
-		maghribTimes.put("04:10", "06:19 PM");
-		maghribTimes.put("05:10", "06:18 PM");
-		maghribTimes.put("06:10", "06:18 PM");
-		maghribTimes.put("07:10", "06:17 PM");
-		maghribTimes.put("08:10", "06:16 PM");
-		maghribTimes.put("09:10", "06:16 PM");
-		maghribTimes.put("10:10", "06:15 PM");
-		maghribTimes.put("11:10", "06:15 PM");
-		maghribTimes.put("12:10", "06:14 PM");
-		maghribTimes.put("13:10", "06:14 PM");
-		maghribTimes.put("14:10", "06:13 PM");
-		maghribTimes.put("15:10", "06:12 PM");
-		maghribTimes.put("16:10", "06:12 PM");
-		maghribTimes.put("17:10", "06:11 PM");
-		maghribTimes.put("18:10", "06:11 PM");
-		maghribTimes.put("19:10", "06:10 PM");
-		maghribTimes.put("20:10", "06:10 PM");
-		maghribTimes.put("21:10", "06:09 PM");
-		maghribTimes.put("22:10", "06:09 PM");
-		maghribTimes.put("23:10", "06:09 PM");
-		maghribTimes.put("24:10", "06:08 PM");
-		maghribTimes.put("25:10", "06:08 PM");
-		maghribTimes.put("26:10", "06:07 PM");
-		maghribTimes.put("27:10", "06:07 PM");
-		maghribTimes.put("28:10", "06:06 PM");
-		maghribTimes.put("29:10", "06:06 PM");
-		maghribTimes.put("30:10", "06:06 PM");
-		maghribTimes.put("31:10", "06:05 PM");
+		sunsetTimes.put("01:10", "06:21 PM");
+		sunsetTimes.put("02:10", "06:20 PM");
+		sunsetTimes.put("03:10", "06:20 PM");
+		sunsetTimes.put("04:10", "06:19 PM");
+		sunsetTimes.put("05:10", "06:18 PM");
+		sunsetTimes.put("06:10", "06:18 PM");
+		sunsetTimes.put("07:10", "06:17 PM");
+		sunsetTimes.put("08:10", "06:16 PM");
+		sunsetTimes.put("09:10", "06:16 PM");
+		sunsetTimes.put("10:10", "06:15 PM");
+		sunsetTimes.put("11:10", "06:15 PM");
+		sunsetTimes.put("12:10", "06:14 PM");
+		sunsetTimes.put("13:10", "06:14 PM");
+		sunsetTimes.put("14:10", "06:13 PM");
+		sunsetTimes.put("15:10", "06:12 PM");
+		sunsetTimes.put("16:10", "06:12 PM");
+		sunsetTimes.put("17:10", "06:11 PM");
+		sunsetTimes.put("18:10", "06:11 PM");
+		sunsetTimes.put("19:10", "06:10 PM");
+		sunsetTimes.put("20:10", "06:10 PM");
+		sunsetTimes.put("21:10", "06:09 PM");
+		sunsetTimes.put("22:10", "06:09 PM");
+		sunsetTimes.put("23:10", "06:09 PM");
+		sunsetTimes.put("24:10", "06:08 PM");
+		sunsetTimes.put("25:10", "06:08 PM");
+		sunsetTimes.put("26:10", "06:07 PM");
+		sunsetTimes.put("27:10", "06:07 PM");
+		sunsetTimes.put("28:10", "06:06 PM");
+		sunsetTimes.put("29:10", "06:06 PM");
+		sunsetTimes.put("30:10", "06:06 PM");
+		sunsetTimes.put("31:10", "06:05 PM");
 		
 	}
 
@@ -5630,40 +5643,40 @@ public abstract class TimeTables10{
 	 */
 	public static void loadSunriseDecember()
 	{
-		dawnTimes.put("01:12", "06:32 AM");
-		dawnTimes.put("02:12", "06:33 AM");
-		dawnTimes.put("03:12", "06:33 AM");
-		dawnTimes.put("04:12", "06:34 AM");
-		dawnTimes.put("05:12", "06:34 AM");
-		dawnTimes.put("06:12", "06:35 AM");
-		dawnTimes.put("07:12", "06:35 AM");
-		dawnTimes.put("08:12", "06:36 AM");
-		dawnTimes.put("09:12", "06:37 AM");
-		dawnTimes.put("10:12", "06:37 AM");
-		dawnTimes.put("11:12", "06:38 AM");
-		dawnTimes.put("12:12", "06:38 AM");
-		dawnTimes.put("13:12", "06:39 AM");
-		dawnTimes.put("14:12", "06:39 AM");
-		dawnTimes.put("15:12", "06:40 AM");
-		dawnTimes.put("16:12", "06:40 AM");
-		dawnTimes.put("17:12", "06:41 AM");
-		dawnTimes.put("18:12", "06:41 AM");
-		dawnTimes.put("19:12", "06:42 AM");
-		dawnTimes.put("20:12", "06:42 AM");
-		dawnTimes.put("21:12", "06:43 AM");
-		dawnTimes.put("22:12", "06:43 AM");
-		dawnTimes.put("23:12", "06:44 AM");
-		dawnTimes.put("24:12", "06:44 AM");
-		dawnTimes.put("25:12", "06:45 AM");
-		dawnTimes.put("26:12", "06:45 AM");
-		dawnTimes.put("27:12", "06:46 AM");
-		dawnTimes.put("28:12", "06:46 AM");
-		dawnTimes.put("29:12", "06:46 AM");
-		dawnTimes.put("30:12", "06:47 AM");
+		imsakTimes.put("01:12", "06:32 AM");
+		imsakTimes.put("02:12", "06:33 AM");
+		imsakTimes.put("03:12", "06:33 AM");
+		imsakTimes.put("04:12", "06:34 AM");
+		imsakTimes.put("05:12", "06:34 AM");
+		imsakTimes.put("06:12", "06:35 AM");
+		imsakTimes.put("07:12", "06:35 AM");
+		imsakTimes.put("08:12", "06:36 AM");
+		imsakTimes.put("09:12", "06:37 AM");
+		imsakTimes.put("10:12", "06:37 AM");
+		imsakTimes.put("11:12", "06:38 AM");
+		imsakTimes.put("12:12", "06:38 AM");
+		imsakTimes.put("13:12", "06:39 AM");
+		imsakTimes.put("14:12", "06:39 AM");
+		imsakTimes.put("15:12", "06:40 AM");
+		imsakTimes.put("16:12", "06:40 AM");
+		imsakTimes.put("17:12", "06:41 AM");
+		imsakTimes.put("18:12", "06:41 AM");
+		imsakTimes.put("19:12", "06:42 AM");
+		imsakTimes.put("20:12", "06:42 AM");
+		imsakTimes.put("21:12", "06:43 AM");
+		imsakTimes.put("22:12", "06:43 AM");
+		imsakTimes.put("23:12", "06:44 AM");
+		imsakTimes.put("24:12", "06:44 AM");
+		imsakTimes.put("25:12", "06:45 AM");
+		imsakTimes.put("26:12", "06:45 AM");
+		imsakTimes.put("27:12", "06:46 AM");
+		imsakTimes.put("28:12", "06:46 AM");
+		imsakTimes.put("29:12", "06:46 AM");
+		imsakTimes.put("30:12", "06:47 AM");
 		// The key "31:12" is the last one in the year. Any code that moves on to the next day must
 		// wrap around to "01:01" itself, because this table holds nothing past the end of the
 		// month.
-		dawnTimes.put("31:12", "06:47 AM");
+		imsakTimes.put("31:12", "06:47 AM");
 	}
 	
 	/**
@@ -5710,36 +5723,36 @@ public abstract class TimeTables10{
 	 */
 	public static void loadDhuhrNovember()
 	{
-		dhuhrTimes2.put("01:11", "12:14 PM");
-		dhuhrTimes2.put("02:11", "12:14 PM");
-		dhuhrTimes2.put("03:11", "12:14 PM");
-		dhuhrTimes2.put("04:11", "12:14 PM");
-		dhuhrTimes2.put("05:11", "12:14 PM");
-		dhuhrTimes2.put("06:11", "12:14 PM");
-		dhuhrTimes2.put("07:11", "12:14 PM");
-		dhuhrTimes2.put("08:11", "12:14 PM");
-		dhuhrTimes2.put("09:11", "12:14 PM");
-		dhuhrTimes2.put("10:11", "12:14 PM");
-		dhuhrTimes2.put("11:11", "12:15 PM");
-		dhuhrTimes2.put("12:11", "12:15 PM");
-		dhuhrTimes2.put("13:11", "12:15 PM");
-		dhuhrTimes2.put("14:11", "12:15 PM");
-		dhuhrTimes2.put("15:11", "12:15 PM");
-		dhuhrTimes2.put("16:11", "12:15 PM");
-		dhuhrTimes2.put("17:11", "12:16 PM");
-		dhuhrTimes2.put("18:11", "12:16 PM");
-		dhuhrTimes2.put("19:11", "12:16 PM");
-		dhuhrTimes2.put("20:11", "12:16 PM");
-		dhuhrTimes2.put("21:11", "12:17 PM");
-		dhuhrTimes2.put("22:11", "12:17 PM");
-		dhuhrTimes2.put("23:11", "12:17 PM");
-		dhuhrTimes2.put("24:11", "12:17 PM");
-		dhuhrTimes2.put("25:11", "12:18 PM");
-		dhuhrTimes2.put("26:11", "12:18 PM");
-		dhuhrTimes2.put("27:11", "12:18 PM");
-		dhuhrTimes2.put("28:11", "12:19 PM");
-		dhuhrTimes2.put("29:11", "12:19 PM");
-		dhuhrTimes2.put("30:11", "12:19 PM");
+		secondBaseDates.put("01:11", "12:14 PM");
+		secondBaseDates.put("02:11", "12:14 PM");
+		secondBaseDates.put("03:11", "12:14 PM");
+		secondBaseDates.put("04:11", "12:14 PM");
+		secondBaseDates.put("05:11", "12:14 PM");
+		secondBaseDates.put("06:11", "12:14 PM");
+		secondBaseDates.put("07:11", "12:14 PM");
+		secondBaseDates.put("08:11", "12:14 PM");
+		secondBaseDates.put("09:11", "12:14 PM");
+		secondBaseDates.put("10:11", "12:14 PM");
+		secondBaseDates.put("11:11", "12:15 PM");
+		secondBaseDates.put("12:11", "12:15 PM");
+		secondBaseDates.put("13:11", "12:15 PM");
+		secondBaseDates.put("14:11", "12:15 PM");
+		secondBaseDates.put("15:11", "12:15 PM");
+		secondBaseDates.put("16:11", "12:15 PM");
+		secondBaseDates.put("17:11", "12:16 PM");
+		secondBaseDates.put("18:11", "12:16 PM");
+		secondBaseDates.put("19:11", "12:16 PM");
+		secondBaseDates.put("20:11", "12:16 PM");
+		secondBaseDates.put("21:11", "12:17 PM");
+		secondBaseDates.put("22:11", "12:17 PM");
+		secondBaseDates.put("23:11", "12:17 PM");
+		secondBaseDates.put("24:11", "12:17 PM");
+		secondBaseDates.put("25:11", "12:18 PM");
+		secondBaseDates.put("26:11", "12:18 PM");
+		secondBaseDates.put("27:11", "12:18 PM");
+		secondBaseDates.put("28:11", "12:19 PM");
+		secondBaseDates.put("29:11", "12:19 PM");
+		secondBaseDates.put("30:11", "12:19 PM");
 	}
 	
 	/**
@@ -5747,36 +5760,36 @@ public abstract class TimeTables10{
 	 */
 	public static void loadFajrNovember()
 	{
-		fajrTimes.put("01:11", "05:00 AM");
-		fajrTimes.put("02:11", "05:00 AM");
-		fajrTimes.put("03:11", "05:00 AM");
-		fajrTimes.put("04:11", "05:00 AM");
-		fajrTimes.put("05:11", "05:01 AM");
-		fajrTimes.put("06:11", "05:01 AM");
-		fajrTimes.put("07:11", "05:01 AM");
-		fajrTimes.put("08:11", "05:01 AM");
-		fajrTimes.put("09:11", "05:01 AM");
-		fajrTimes.put("10:11", "05:02 AM");
-		fajrTimes.put("11:11", "05:02 AM");
-		fajrTimes.put("12:11", "05:02 AM");
-		fajrTimes.put("13:11", "05:02 AM");
-		fajrTimes.put("14:11", "05:03 AM");
-		fajrTimes.put("15:11", "05:03 AM");
-		fajrTimes.put("16:11", "05:03 AM");
-		fajrTimes.put("17:11", "05:04 AM");
-		fajrTimes.put("18:11", "05:04 AM");
-		fajrTimes.put("19:11", "05:04 AM");
-		fajrTimes.put("20:11", "05:05 AM");
-		fajrTimes.put("21:11", "05:05 AM");
-		fajrTimes.put("22:11", "05:05 AM");
-		fajrTimes.put("23:11", "05:06 AM");
-		fajrTimes.put("24:11", "05:06 AM");
-		fajrTimes.put("25:11", "05:07 AM");
-		fajrTimes.put("26:11", "05:07 AM");
-		fajrTimes.put("27:11", "05:07 AM");
-		fajrTimes.put("28:11", "05:08 AM");
-		fajrTimes.put("29:11", "05:08 AM");
-		fajrTimes.put("30:11", "05:09 AM");
+		baseTimes.put("01:11", "05:00 AM");
+		baseTimes.put("02:11", "05:00 AM");
+		baseTimes.put("03:11", "05:00 AM");
+		baseTimes.put("04:11", "05:00 AM");
+		baseTimes.put("05:11", "05:01 AM");
+		baseTimes.put("06:11", "05:01 AM");
+		baseTimes.put("07:11", "05:01 AM");
+		baseTimes.put("08:11", "05:01 AM");
+		baseTimes.put("09:11", "05:01 AM");
+		baseTimes.put("10:11", "05:02 AM");
+		baseTimes.put("11:11", "05:02 AM");
+		baseTimes.put("12:11", "05:02 AM");
+		baseTimes.put("13:11", "05:02 AM");
+		baseTimes.put("14:11", "05:03 AM");
+		baseTimes.put("15:11", "05:03 AM");
+		baseTimes.put("16:11", "05:03 AM");
+		baseTimes.put("17:11", "05:04 AM");
+		baseTimes.put("18:11", "05:04 AM");
+		baseTimes.put("19:11", "05:04 AM");
+		baseTimes.put("20:11", "05:05 AM");
+		baseTimes.put("21:11", "05:05 AM");
+		baseTimes.put("22:11", "05:05 AM");
+		baseTimes.put("23:11", "05:06 AM");
+		baseTimes.put("24:11", "05:06 AM");
+		baseTimes.put("25:11", "05:07 AM");
+		baseTimes.put("26:11", "05:07 AM");
+		baseTimes.put("27:11", "05:07 AM");
+		baseTimes.put("28:11", "05:08 AM");
+		baseTimes.put("29:11", "05:08 AM");
+		baseTimes.put("30:11", "05:09 AM");
 	}
 	/**
 	 * Fills ishaTimes for June, days 01 to 30. The month ends at 08:15 PM, which is the same value
@@ -5860,37 +5873,37 @@ public abstract class TimeTables10{
 	 */
 	public static void loadSunriseFebruary()
 	{
-		dawnTimes.put("01:02", "06:52 AM");
-		dawnTimes.put("02:02", "06:52 AM");
-		dawnTimes.put("03:02", "06:52 AM");
-		dawnTimes.put("04:02", "06:52 AM");
-		dawnTimes.put("05:02", "06:52 AM");
-		dawnTimes.put("06:02", "06:52 AM");
-		dawnTimes.put("07:02", "06:51 AM");
-		dawnTimes.put("08:02", "06:51 AM");
-		dawnTimes.put("09:02", "06:51 AM");
-		dawnTimes.put("10:02", "06:51 AM");
-		dawnTimes.put("11:02", "06:50 AM");
-		dawnTimes.put("12:02", "06:50 AM");
-		dawnTimes.put("13:02", "06:50 AM");
-		dawnTimes.put("14:02", "06:50 AM");
-		dawnTimes.put("15:02", "06:49 AM");
-		dawnTimes.put("16:02", "06:49 AM");
-		dawnTimes.put("17:02", "06:49 AM");
-		dawnTimes.put("18:02", "06:48 AM");
-		dawnTimes.put("19:02", "06:48 AM");
-		dawnTimes.put("20:02", "06:47 AM");
-		dawnTimes.put("21:02", "06:47 AM");
-		dawnTimes.put("22:02", "06:47 AM");
-		dawnTimes.put("23:02", "06:46 AM");
-		dawnTimes.put("24:02", "06:46 AM");
-		dawnTimes.put("25:02", "06:45 AM");
-		dawnTimes.put("26:02", "06:45 AM");
-		dawnTimes.put("27:02", "06:44 AM");
-		dawnTimes.put("28:02", "06:44 AM");
+		imsakTimes.put("01:02", "06:52 AM");
+		imsakTimes.put("02:02", "06:52 AM");
+		imsakTimes.put("03:02", "06:52 AM");
+		imsakTimes.put("04:02", "06:52 AM");
+		imsakTimes.put("05:02", "06:52 AM");
+		imsakTimes.put("06:02", "06:52 AM");
+		imsakTimes.put("07:02", "06:51 AM");
+		imsakTimes.put("08:02", "06:51 AM");
+		imsakTimes.put("09:02", "06:51 AM");
+		imsakTimes.put("10:02", "06:51 AM");
+		imsakTimes.put("11:02", "06:50 AM");
+		imsakTimes.put("12:02", "06:50 AM");
+		imsakTimes.put("13:02", "06:50 AM");
+		imsakTimes.put("14:02", "06:50 AM");
+		imsakTimes.put("15:02", "06:49 AM");
+		imsakTimes.put("16:02", "06:49 AM");
+		imsakTimes.put("17:02", "06:49 AM");
+		imsakTimes.put("18:02", "06:48 AM");
+		imsakTimes.put("19:02", "06:48 AM");
+		imsakTimes.put("20:02", "06:47 AM");
+		imsakTimes.put("21:02", "06:47 AM");
+		imsakTimes.put("22:02", "06:47 AM");
+		imsakTimes.put("23:02", "06:46 AM");
+		imsakTimes.put("24:02", "06:46 AM");
+		imsakTimes.put("25:02", "06:45 AM");
+		imsakTimes.put("26:02", "06:45 AM");
+		imsakTimes.put("27:02", "06:44 AM");
+		imsakTimes.put("28:02", "06:44 AM");
 		// The key "29:02" is written every time this runs, whether or not the year has a 29th of
 		// February.
-		dawnTimes.put("29:02", "06:43 AM");
+		imsakTimes.put("29:02", "06:43 AM");
 	}
 	/**
 	 * Writes to afternoonTimes for October, days 01 to 31. It ends at 03:33 PM, which is the same
@@ -5936,37 +5949,37 @@ public abstract class TimeTables10{
 	 */
 	public static void loadDhuhrOctober()
 	{
-		dhuhrTimes2.put("01:10", "12:20 PM");
-		dhuhrTimes2.put("02:10", "12:20 PM");
-		dhuhrTimes2.put("03:10", "12:20 PM");
-		dhuhrTimes2.put("04:10", "12:19 PM");
-		dhuhrTimes2.put("05:10", "12:19 PM");
-		dhuhrTimes2.put("06:10", "12:19 PM");
-		dhuhrTimes2.put("07:10", "12:19 PM");
-		dhuhrTimes2.put("08:10", "12:18 PM");
-		dhuhrTimes2.put("09:10", "12:18 PM");
-		dhuhrTimes2.put("10:10", "12:18 PM");
-		dhuhrTimes2.put("11:10", "12:17 PM");
-		dhuhrTimes2.put("12:10", "12:17 PM");
-		dhuhrTimes2.put("13:10", "12:17 PM");
-		dhuhrTimes2.put("14:10", "12:17 PM");
-		dhuhrTimes2.put("15:10", "12:16 PM");
-		dhuhrTimes2.put("16:10", "12:16 PM");
-		dhuhrTimes2.put("17:10", "12:16 PM");
-		dhuhrTimes2.put("18:10", "12:16 PM");
-		dhuhrTimes2.put("19:10", "12:16 PM");
-		dhuhrTimes2.put("20:10", "12:15 PM");
-		dhuhrTimes2.put("21:10", "12:15 PM");
-		dhuhrTimes2.put("22:10", "12:15 PM");
-		dhuhrTimes2.put("23:10", "12:15 PM");
-		dhuhrTimes2.put("24:10", "12:15 PM");
-		dhuhrTimes2.put("25:10", "12:15 PM");
-		dhuhrTimes2.put("26:10", "12:15 PM");
-		dhuhrTimes2.put("27:10", "12:14 PM");
-		dhuhrTimes2.put("28:10", "12:14 PM");
-		dhuhrTimes2.put("29:10", "12:14 PM");
-		dhuhrTimes2.put("30:10", "12:14 PM");
-		dhuhrTimes2.put("31:10", "12:14 PM");
+		secondBaseDates.put("01:10", "12:20 PM");
+		secondBaseDates.put("02:10", "12:20 PM");
+		secondBaseDates.put("03:10", "12:20 PM");
+		secondBaseDates.put("04:10", "12:19 PM");
+		secondBaseDates.put("05:10", "12:19 PM");
+		secondBaseDates.put("06:10", "12:19 PM");
+		secondBaseDates.put("07:10", "12:19 PM");
+		secondBaseDates.put("08:10", "12:18 PM");
+		secondBaseDates.put("09:10", "12:18 PM");
+		secondBaseDates.put("10:10", "12:18 PM");
+		secondBaseDates.put("11:10", "12:17 PM");
+		secondBaseDates.put("12:10", "12:17 PM");
+		secondBaseDates.put("13:10", "12:17 PM");
+		secondBaseDates.put("14:10", "12:17 PM");
+		secondBaseDates.put("15:10", "12:16 PM");
+		secondBaseDates.put("16:10", "12:16 PM");
+		secondBaseDates.put("17:10", "12:16 PM");
+		secondBaseDates.put("18:10", "12:16 PM");
+		secondBaseDates.put("19:10", "12:16 PM");
+		secondBaseDates.put("20:10", "12:15 PM");
+		secondBaseDates.put("21:10", "12:15 PM");
+		secondBaseDates.put("22:10", "12:15 PM");
+		secondBaseDates.put("23:10", "12:15 PM");
+		secondBaseDates.put("24:10", "12:15 PM");
+		secondBaseDates.put("25:10", "12:15 PM");
+		secondBaseDates.put("26:10", "12:15 PM");
+		secondBaseDates.put("27:10", "12:14 PM");
+		secondBaseDates.put("28:10", "12:14 PM");
+		secondBaseDates.put("29:10", "12:14 PM");
+		secondBaseDates.put("30:10", "12:14 PM");
+		secondBaseDates.put("31:10", "12:14 PM");
 	}
 	/**
 	 * Writes to baseTimes for October. The values dip to 04:58 AM in the middle of the month and
@@ -5975,37 +5988,37 @@ public abstract class TimeTables10{
 	 */
 	public static void loadFajrOctober()
 	{
-		fajrTimes.put("01:10", "04:59 AM");
-		fajrTimes.put("02:10", "04:59 AM");
-		fajrTimes.put("03:10", "04:59 AM");
-		fajrTimes.put("04:10", "04:59 AM");
-		fajrTimes.put("05:10", "04:59 AM");
-		fajrTimes.put("06:10", "04:59 AM");
-		fajrTimes.put("07:10", "04:58 AM");
-		fajrTimes.put("08:10", "04:58 AM");
-		fajrTimes.put("09:10", "04:58 AM");
-		fajrTimes.put("10:10", "04:58 AM");
-		fajrTimes.put("11:10", "04:58 AM");
-		fajrTimes.put("12:10", "04:58 AM");
-		fajrTimes.put("13:10", "04:58 AM");
-		fajrTimes.put("14:10", "04:59 AM");
-		fajrTimes.put("15:10", "04:59 AM");
-		fajrTimes.put("16:10", "04:59 AM");
-		fajrTimes.put("17:10", "04:59 AM");
-		fajrTimes.put("18:10", "04:59 AM");
-		fajrTimes.put("19:10", "04:59 AM");
-		fajrTimes.put("20:10", "04:59 AM");
-		fajrTimes.put("21:10", "04:59 AM");
-		fajrTimes.put("22:10", "04:59 AM");
-		fajrTimes.put("23:10", "04:59 AM");
-		fajrTimes.put("24:10", "04:59 AM");
-		fajrTimes.put("25:10", "04:59 AM");
-		fajrTimes.put("26:10", "04:59 AM");
-		fajrTimes.put("27:10", "04:59 AM");
-		fajrTimes.put("28:10", "04:59 AM");
-		fajrTimes.put("29:10", "05:00 AM");
-		fajrTimes.put("30:10", "05:00 AM");
-		fajrTimes.put("31:10", "05:00 AM");
+		baseTimes.put("01:10", "04:59 AM");
+		baseTimes.put("02:10", "04:59 AM");
+		baseTimes.put("03:10", "04:59 AM");
+		baseTimes.put("04:10", "04:59 AM");
+		baseTimes.put("05:10", "04:59 AM");
+		baseTimes.put("06:10", "04:59 AM");
+		baseTimes.put("07:10", "04:58 AM");
+		baseTimes.put("08:10", "04:58 AM");
+		baseTimes.put("09:10", "04:58 AM");
+		baseTimes.put("10:10", "04:58 AM");
+		baseTimes.put("11:10", "04:58 AM");
+		baseTimes.put("12:10", "04:58 AM");
+		baseTimes.put("13:10", "04:58 AM");
+		baseTimes.put("14:10", "04:59 AM");
+		baseTimes.put("15:10", "04:59 AM");
+		baseTimes.put("16:10", "04:59 AM");
+		baseTimes.put("17:10", "04:59 AM");
+		baseTimes.put("18:10", "04:59 AM");
+		baseTimes.put("19:10", "04:59 AM");
+		baseTimes.put("20:10", "04:59 AM");
+		baseTimes.put("21:10", "04:59 AM");
+		baseTimes.put("22:10", "04:59 AM");
+		baseTimes.put("23:10", "04:59 AM");
+		baseTimes.put("24:10", "04:59 AM");
+		baseTimes.put("25:10", "04:59 AM");
+		baseTimes.put("26:10", "04:59 AM");
+		baseTimes.put("27:10", "04:59 AM");
+		baseTimes.put("28:10", "04:59 AM");
+		baseTimes.put("29:10", "05:00 AM");
+		baseTimes.put("30:10", "05:00 AM");
+		baseTimes.put("31:10", "05:00 AM");
 	}
 
 	/**
@@ -6091,37 +6104,37 @@ public abstract class TimeTables10{
 		 */
 		public static void loadSunriseJanuary()
 		{
-			dawnTimes.put("01:01", "06:48 AM");
-			dawnTimes.put("02:01", "06:48 AM");
-			dawnTimes.put("03:01", "06:48 AM");
-			dawnTimes.put("04:01", "06:49 AM");
-			dawnTimes.put("05:01", "06:49 AM");
-			dawnTimes.put("06:01", "06:49 AM");
-			dawnTimes.put("07:01", "06:50 AM");
-			dawnTimes.put("08:01", "06:50 AM");
-			dawnTimes.put("09:01", "06:50 AM");
-			dawnTimes.put("10:01", "06:51 AM");
-			dawnTimes.put("11:01", "06:51 AM");
-			dawnTimes.put("12:01", "06:51 AM");
-			dawnTimes.put("13:01", "06:51 AM");
-			dawnTimes.put("14:01", "06:52 AM");
-			dawnTimes.put("15:01", "06:52 AM");
-			dawnTimes.put("16:01", "06:52 AM");
-			dawnTimes.put("17:01", "06:52 AM");
-			dawnTimes.put("18:01", "06:52 AM");
-			dawnTimes.put("19:01", "06:52 AM");
-			dawnTimes.put("20:01", "06:52 AM");
-			dawnTimes.put("21:01", "06:52 AM");
-			dawnTimes.put("22:01", "06:53 AM");
-			dawnTimes.put("23:01", "06:53 AM");
-			dawnTimes.put("24:01", "06:53 AM");
-			dawnTimes.put("25:01", "06:53 AM");
-			dawnTimes.put("26:01", "06:53 AM");
-			dawnTimes.put("27:01", "06:53 AM");
-			dawnTimes.put("28:01", "06:53 AM");
-			dawnTimes.put("29:01", "06:53 AM");
-			dawnTimes.put("30:01", "06:53 AM");
-			dawnTimes.put("31:01", "06:52 AM");
+			imsakTimes.put("01:01", "06:48 AM");
+			imsakTimes.put("02:01", "06:48 AM");
+			imsakTimes.put("03:01", "06:48 AM");
+			imsakTimes.put("04:01", "06:49 AM");
+			imsakTimes.put("05:01", "06:49 AM");
+			imsakTimes.put("06:01", "06:49 AM");
+			imsakTimes.put("07:01", "06:50 AM");
+			imsakTimes.put("08:01", "06:50 AM");
+			imsakTimes.put("09:01", "06:50 AM");
+			imsakTimes.put("10:01", "06:51 AM");
+			imsakTimes.put("11:01", "06:51 AM");
+			imsakTimes.put("12:01", "06:51 AM");
+			imsakTimes.put("13:01", "06:51 AM");
+			imsakTimes.put("14:01", "06:52 AM");
+			imsakTimes.put("15:01", "06:52 AM");
+			imsakTimes.put("16:01", "06:52 AM");
+			imsakTimes.put("17:01", "06:52 AM");
+			imsakTimes.put("18:01", "06:52 AM");
+			imsakTimes.put("19:01", "06:52 AM");
+			imsakTimes.put("20:01", "06:52 AM");
+			imsakTimes.put("21:01", "06:52 AM");
+			imsakTimes.put("22:01", "06:53 AM");
+			imsakTimes.put("23:01", "06:53 AM");
+			imsakTimes.put("24:01", "06:53 AM");
+			imsakTimes.put("25:01", "06:53 AM");
+			imsakTimes.put("26:01", "06:53 AM");
+			imsakTimes.put("27:01", "06:53 AM");
+			imsakTimes.put("28:01", "06:53 AM");
+			imsakTimes.put("29:01", "06:53 AM");
+			imsakTimes.put("30:01", "06:53 AM");
+			imsakTimes.put("31:01", "06:52 AM");
 		}
 	/**
 	 * Writes to afternoonTimes for September, days 01 to 30. It ends at 03:38 PM, matching the
@@ -6445,6 +6458,8 @@ public abstract class TimeTables10{
 			sunriseTimes = new HashMap<String, String>();
 			dhuhrTimes = new HashMap<String, String>();
 			maghribTimes = new HashMap<String, String>();
+			sunsetTimes = maghribTimes;
+			timesM = maghribTimes;
 			morningTimes = new HashMap<String, String>();
 			loadBatchC();        
 			loadAllTimesB();
@@ -6696,9 +6711,12 @@ public abstract class TimeTables10{
 			// Every map is assigned before any loader runs. A loader that writes into a map
 			// assigned later in this block would find it still null.
 			fajrTimes2 = new HashMap<String, String>();
+			secondBaseTimes = fajrTimes2;
 			dhuhrTimes2 = new HashMap<String, String>();
+			secondBaseDates = dhuhrTimes2;
 			maghribTimes2 = new HashMap<String, String>();
 			sunriseTimes2 = new HashMap<String, String>();
+			secondImsakTimes = sunriseTimes2;
 			loadAllTimesC();
 			loadAllTablesB();
 			fillAllTimeTablesB();
@@ -6712,6 +6730,7 @@ public abstract class TimeTables10{
 		}
 		if (asrMay == null) {
 			asrMay = new HashMap<String, String>();
+			ishaFixedTimes = asrMay;
 			populateSeriesGroupA();
 		}
 	}
@@ -6924,46 +6943,50 @@ public abstract class TimeTables10{
 	 * below. Each month uses its own "MM" suffix, so the months never overwrite each other.
 	 */
 	public static void loadDhuhrAugust2() {
-		middayTimes.put("01:08", "12:37 PM");
-		middayTimes.put("02:08", "12:37 PM");
-		middayTimes.put("03:08", "12:37 PM");
-		middayTimes.put("04:08", "12:37 PM");
-		middayTimes.put("05:08", "12:37 PM");
-		middayTimes.put("06:08", "12:37 PM");
-		middayTimes.put("07:08", "12:37 PM");
-		middayTimes.put("08:08", "12:37 PM");
-		middayTimes.put("09:08", "12:36 PM");
-		middayTimes.put("10:08", "12:36 PM");
-		middayTimes.put("11:08", "12:36 PM");
-		middayTimes.put("12:08", "12:36 PM");
-		middayTimes.put("13:08", "12:36 PM");
-		middayTimes.put("14:08", "12:36 PM");
-		middayTimes.put("15:08", "12:35 PM");
-		middayTimes.put("16:08", "12:35 PM");
-		middayTimes.put("17:08", "12:35 PM");
-		middayTimes.put("18:08", "12:35 PM");
-		middayTimes.put("19:08", "12:35 PM");
-		middayTimes.put("20:08", "12:34 PM");
-		middayTimes.put("21:08", "12:34 PM");
-		middayTimes.put("22:08", "12:34 PM");
-		middayTimes.put("23:08", "12:34 PM");
-		middayTimes.put("24:08", "12:33 PM");
-		middayTimes.put("25:08", "12:33 PM");
-		middayTimes.put("26:08", "12:33 PM");
-		middayTimes.put("27:08", "12:32 PM");
-		middayTimes.put("28:08", "12:32 PM");
-		middayTimes.put("29:08", "12:32 PM");
-		middayTimes.put("30:08", "12:32 PM");
-		middayTimes.put("31:08", "12:31 PM");
+		baseDates.put("01:08", "12:37 PM");
+		baseDates.put("02:08", "12:37 PM");
+		baseDates.put("03:08", "12:37 PM");
+		baseDates.put("04:08", "12:37 PM");
+		baseDates.put("05:08", "12:37 PM");
+		baseDates.put("06:08", "12:37 PM");
+		baseDates.put("07:08", "12:37 PM");
+		baseDates.put("08:08", "12:37 PM");
+		baseDates.put("09:08", "12:36 PM");
+		baseDates.put("10:08", "12:36 PM");
+		baseDates.put("11:08", "12:36 PM");
+		baseDates.put("12:08", "12:36 PM");
+		baseDates.put("13:08", "12:36 PM");
+		baseDates.put("14:08", "12:36 PM");
+		baseDates.put("15:08", "12:35 PM");
+		baseDates.put("16:08", "12:35 PM");
+		baseDates.put("17:08", "12:35 PM");
+		baseDates.put("18:08", "12:35 PM");
+		baseDates.put("19:08", "12:35 PM");
+		baseDates.put("20:08", "12:34 PM");
+		baseDates.put("21:08", "12:34 PM");
+		baseDates.put("22:08", "12:34 PM");
+		baseDates.put("23:08", "12:34 PM");
+		baseDates.put("24:08", "12:33 PM");
+		baseDates.put("25:08", "12:33 PM");
+		baseDates.put("26:08", "12:33 PM");
+		baseDates.put("27:08", "12:32 PM");
+		baseDates.put("28:08", "12:32 PM");
+		baseDates.put("29:08", "12:32 PM");
+		baseDates.put("30:08", "12:32 PM");
+		baseDates.put("31:08", "12:31 PM");
 	}
 	
 	// Creates and fills the tables on first use only.
 	public static void ensureTablesLoaded() {
 		if (fajrTimes == null) {
 			fajrTimes = new HashMap();
+			baseTimes = fajrTimes;
 			middayTimes = new HashMap();
+			baseDates = middayTimes;
 			eveningTimes = new HashMap();
+			duskTimes = eveningTimes;
 			dawnTimes = new HashMap();
+			imsakTimes = dawnTimes;
 			loadAllTablesC();
 			loadGroupA1();
 			loadPrayerSetC();
@@ -6979,6 +7002,7 @@ public abstract class TimeTables10{
 		// where it is still null.
 		if (ishaTimes == null) {
 			ishaTimes = new HashMap();
+			timesW = ishaTimes;
 			fillDecemberFirstSet();
 		}
 	}
@@ -7176,37 +7200,37 @@ public abstract class TimeTables10{
 	 * one minute every two days.
 	 */
 	public static void loadDhuhrDecember() {
-		middayTimes.put("01:12", "12:20 PM");
-		middayTimes.put("02:12", "12:20 PM");
-		middayTimes.put("03:12", "12:21 PM");
-		middayTimes.put("04:12", "12:21 PM");
-		middayTimes.put("05:12", "12:22 PM");
-		middayTimes.put("06:12", "12:22 PM");
-		middayTimes.put("07:12", "12:22 PM");
-		middayTimes.put("08:12", "12:23 PM");
-		middayTimes.put("09:12", "12:23 PM");
-		middayTimes.put("10:12", "12:24 PM");
-		middayTimes.put("11:12", "12:24 PM");
-		middayTimes.put("12:12", "12:25 PM");
-		middayTimes.put("13:12", "12:25 PM");
-		middayTimes.put("14:12", "12:26 PM");
-		middayTimes.put("15:12", "12:26 PM");
-		middayTimes.put("16:12", "12:27 PM");
-		middayTimes.put("17:12", "12:27 PM");
-		middayTimes.put("18:12", "12:28 PM");
-		middayTimes.put("19:12", "12:28 PM");
-		middayTimes.put("20:12", "12:29 PM");
-		middayTimes.put("21:12", "12:29 PM");
-		middayTimes.put("22:12", "12:30 PM");
-		middayTimes.put("23:12", "12:30 PM");
-		middayTimes.put("24:12", "12:31 PM");
-		middayTimes.put("25:12", "12:31 PM");
-		middayTimes.put("26:12", "12:32 PM");
-		middayTimes.put("27:12", "12:32 PM");
-		middayTimes.put("28:12", "12:33 PM");
-		middayTimes.put("29:12", "12:33 PM");
-		middayTimes.put("30:12", "12:34 PM");
-		middayTimes.put("31:12", "12:34 PM");
+		baseDates.put("01:12", "12:20 PM");
+		baseDates.put("02:12", "12:20 PM");
+		baseDates.put("03:12", "12:21 PM");
+		baseDates.put("04:12", "12:21 PM");
+		baseDates.put("05:12", "12:22 PM");
+		baseDates.put("06:12", "12:22 PM");
+		baseDates.put("07:12", "12:22 PM");
+		baseDates.put("08:12", "12:23 PM");
+		baseDates.put("09:12", "12:23 PM");
+		baseDates.put("10:12", "12:24 PM");
+		baseDates.put("11:12", "12:24 PM");
+		baseDates.put("12:12", "12:25 PM");
+		baseDates.put("13:12", "12:25 PM");
+		baseDates.put("14:12", "12:26 PM");
+		baseDates.put("15:12", "12:26 PM");
+		baseDates.put("16:12", "12:27 PM");
+		baseDates.put("17:12", "12:27 PM");
+		baseDates.put("18:12", "12:28 PM");
+		baseDates.put("19:12", "12:28 PM");
+		baseDates.put("20:12", "12:29 PM");
+		baseDates.put("21:12", "12:29 PM");
+		baseDates.put("22:12", "12:30 PM");
+		baseDates.put("23:12", "12:30 PM");
+		baseDates.put("24:12", "12:31 PM");
+		baseDates.put("25:12", "12:31 PM");
+		baseDates.put("26:12", "12:32 PM");
+		baseDates.put("27:12", "12:32 PM");
+		baseDates.put("28:12", "12:33 PM");
+		baseDates.put("29:12", "12:33 PM");
+		baseDates.put("30:12", "12:34 PM");
+		baseDates.put("31:12", "12:34 PM");
 	}
 	
 	/**
@@ -7381,35 +7405,35 @@ public abstract class TimeTables10{
 	 * PM" for most of the month.
 	 */
 	public static void loadDhuhrFebruary() {
-		middayTimes.put("01:02", "12:44 PM");
-		middayTimes.put("02:02", "12:45 PM");
-		middayTimes.put("03:02", "12:45 PM");
-		middayTimes.put("04:02", "12:45 PM");
-		middayTimes.put("05:02", "12:45 PM");
-		middayTimes.put("06:02", "12:45 PM");
-		middayTimes.put("07:02", "12:45 PM");
-		middayTimes.put("08:02", "12:45 PM");
-		middayTimes.put("09:02", "12:45 PM");
-		middayTimes.put("10:02", "12:45 PM");
-		middayTimes.put("11:02", "12:45 PM");
-		middayTimes.put("12:02", "12:45 PM");
-		middayTimes.put("13:02", "12:45 PM");
-		middayTimes.put("14:02", "12:45 PM");
-		middayTimes.put("15:02", "12:45 PM");
-		middayTimes.put("16:02", "12:45 PM");
-		middayTimes.put("17:02", "12:45 PM");
-		middayTimes.put("18:02", "12:45 PM");
-		middayTimes.put("19:02", "12:45 PM");
-		middayTimes.put("20:02", "12:45 PM");
-		middayTimes.put("21:02", "12:45 PM");
-		middayTimes.put("22:02", "12:44 PM");
-		middayTimes.put("23:02", "12:44 PM");
-		middayTimes.put("24:02", "12:44 PM");
-		middayTimes.put("25:02", "12:44 PM");
-		middayTimes.put("26:02", "12:44 PM");
-		middayTimes.put("27:02", "12:44 PM");
-		middayTimes.put("28:02", "12:43 PM");
-		middayTimes.put("29:02", "12:43 PM");
+		baseDates.put("01:02", "12:44 PM");
+		baseDates.put("02:02", "12:45 PM");
+		baseDates.put("03:02", "12:45 PM");
+		baseDates.put("04:02", "12:45 PM");
+		baseDates.put("05:02", "12:45 PM");
+		baseDates.put("06:02", "12:45 PM");
+		baseDates.put("07:02", "12:45 PM");
+		baseDates.put("08:02", "12:45 PM");
+		baseDates.put("09:02", "12:45 PM");
+		baseDates.put("10:02", "12:45 PM");
+		baseDates.put("11:02", "12:45 PM");
+		baseDates.put("12:02", "12:45 PM");
+		baseDates.put("13:02", "12:45 PM");
+		baseDates.put("14:02", "12:45 PM");
+		baseDates.put("15:02", "12:45 PM");
+		baseDates.put("16:02", "12:45 PM");
+		baseDates.put("17:02", "12:45 PM");
+		baseDates.put("18:02", "12:45 PM");
+		baseDates.put("19:02", "12:45 PM");
+		baseDates.put("20:02", "12:45 PM");
+		baseDates.put("21:02", "12:45 PM");
+		baseDates.put("22:02", "12:44 PM");
+		baseDates.put("23:02", "12:44 PM");
+		baseDates.put("24:02", "12:44 PM");
+		baseDates.put("25:02", "12:44 PM");
+		baseDates.put("26:02", "12:44 PM");
+		baseDates.put("27:02", "12:44 PM");
+		baseDates.put("28:02", "12:43 PM");
+		baseDates.put("29:02", "12:43 PM");
 	}
 	
 	/**
@@ -7730,39 +7754,39 @@ public abstract class TimeTables10{
 	 * times.
 	 */
 	public static void fillIshaTimes08() {
-		aprilTimes.put("01:08", "08:10 PM");
-		aprilTimes.put("02:08", "08:09 PM");
-		aprilTimes.put("03:08", "08:09 PM");
-		aprilTimes.put("04:08", "08:08 PM");
-		aprilTimes.put("05:08", "08:08 PM");
-		aprilTimes.put("06:08", "08:07 PM");
-		aprilTimes.put("07:08", "08:07 PM");
-		aprilTimes.put("08:08", "08:06 PM");
-		aprilTimes.put("09:08", "08:06 PM");
-		aprilTimes.put("10:08", "08:05 PM");
-		aprilTimes.put("11:08", "08:05 PM");
-		aprilTimes.put("12:08", "08:04 PM");
-		aprilTimes.put("13:08", "08:04 PM");
-		aprilTimes.put("14:08", "08:03 PM");
-		aprilTimes.put("15:08", "08:03 PM");
-		aprilTimes.put("16:08", "08:02 PM");
-		aprilTimes.put("17:08", "08:01 PM");
-		aprilTimes.put("18:08", "08:01 PM");
+		lateEveningTimes.put("01:08", "08:10 PM");
+		lateEveningTimes.put("02:08", "08:09 PM");
+		lateEveningTimes.put("03:08", "08:09 PM");
+		lateEveningTimes.put("04:08", "08:08 PM");
+		lateEveningTimes.put("05:08", "08:08 PM");
+		lateEveningTimes.put("06:08", "08:07 PM");
+		lateEveningTimes.put("07:08", "08:07 PM");
+		lateEveningTimes.put("08:08", "08:06 PM");
+		lateEveningTimes.put("09:08", "08:06 PM");
+		lateEveningTimes.put("10:08", "08:05 PM");
+		lateEveningTimes.put("11:08", "08:05 PM");
+		lateEveningTimes.put("12:08", "08:04 PM");
+		lateEveningTimes.put("13:08", "08:04 PM");
+		lateEveningTimes.put("14:08", "08:03 PM");
+		lateEveningTimes.put("15:08", "08:03 PM");
+		lateEveningTimes.put("16:08", "08:02 PM");
+		lateEveningTimes.put("17:08", "08:01 PM");
+		lateEveningTimes.put("18:08", "08:01 PM");
 		// On the 19th the value moves into the 07 hour. The same text-order rule applies, so
 		// "07:59 PM" sorts before "08:00 PM" only because the hour digits are zero-padded.
-		aprilTimes.put("19:08", "08:00 PM");
-		aprilTimes.put("20:08", "07:59 PM");
-		aprilTimes.put("21:08", "07:59 PM");
-		aprilTimes.put("22:08", "07:58 PM");
-		aprilTimes.put("23:08", "07:58 PM");
-		aprilTimes.put("24:08", "07:57 PM");
-		aprilTimes.put("25:08", "07:56 PM");
-		aprilTimes.put("26:08", "07:55 PM");
-		aprilTimes.put("27:08", "07:55 PM");
-		aprilTimes.put("28:08", "07:54 PM");
-		aprilTimes.put("29:08", "07:53 PM");
-		aprilTimes.put("30:08", "07:53 PM");
-		aprilTimes.put("31:08", "07:52 PM");
+		lateEveningTimes.put("19:08", "08:00 PM");
+		lateEveningTimes.put("20:08", "07:59 PM");
+		lateEveningTimes.put("21:08", "07:59 PM");
+		lateEveningTimes.put("22:08", "07:58 PM");
+		lateEveningTimes.put("23:08", "07:58 PM");
+		lateEveningTimes.put("24:08", "07:57 PM");
+		lateEveningTimes.put("25:08", "07:56 PM");
+		lateEveningTimes.put("26:08", "07:55 PM");
+		lateEveningTimes.put("27:08", "07:55 PM");
+		lateEveningTimes.put("28:08", "07:54 PM");
+		lateEveningTimes.put("29:08", "07:53 PM");
+		lateEveningTimes.put("30:08", "07:53 PM");
+		lateEveningTimes.put("31:08", "07:52 PM");
 	}
 	
 	/**
@@ -7998,37 +8022,37 @@ public abstract class TimeTables10{
 	 * 07:18 PM to 07:31 PM, the opposite of the August trend.
 	 */
 	public static void fillIshaTimes12() {
-		aprilTimes.put("01:12", "07:18 PM");
-		aprilTimes.put("02:12", "07:18 PM");
-		aprilTimes.put("03:12", "07:19 PM");
-		aprilTimes.put("04:12", "07:19 PM");
-		aprilTimes.put("05:12", "07:19 PM");
-		aprilTimes.put("06:12", "07:20 PM");
-		aprilTimes.put("07:12", "07:20 PM");
-		aprilTimes.put("08:12", "07:20 PM");
-		aprilTimes.put("09:12", "07:21 PM");
-		aprilTimes.put("10:12", "07:21 PM");
-		aprilTimes.put("11:12", "07:22 PM");
-		aprilTimes.put("12:12", "07:22 PM");
-		aprilTimes.put("13:12", "07:23 PM");
-		aprilTimes.put("14:12", "07:23 PM");
-		aprilTimes.put("15:12", "07:24 PM");
-		aprilTimes.put("16:12", "07:24 PM");
-		aprilTimes.put("17:12", "07:24 PM");
-		aprilTimes.put("18:12", "07:25 PM");
-		aprilTimes.put("19:12", "07:25 PM");
-		aprilTimes.put("20:12", "07:26 PM");
-		aprilTimes.put("21:12", "07:26 PM");
-		aprilTimes.put("22:12", "07:27 PM");
-		aprilTimes.put("23:12", "07:27 PM");
-		aprilTimes.put("24:12", "07:28 PM");
-		aprilTimes.put("25:12", "07:28 PM");
-		aprilTimes.put("26:12", "07:29 PM");
-		aprilTimes.put("27:12", "07:29 PM");
-		aprilTimes.put("28:12", "07:30 PM");
-		aprilTimes.put("29:12", "07:30 PM");
-		aprilTimes.put("30:12", "07:31 PM");
-		aprilTimes.put("31:12", "07:31 PM");
+		lateEveningTimes.put("01:12", "07:18 PM");
+		lateEveningTimes.put("02:12", "07:18 PM");
+		lateEveningTimes.put("03:12", "07:19 PM");
+		lateEveningTimes.put("04:12", "07:19 PM");
+		lateEveningTimes.put("05:12", "07:19 PM");
+		lateEveningTimes.put("06:12", "07:20 PM");
+		lateEveningTimes.put("07:12", "07:20 PM");
+		lateEveningTimes.put("08:12", "07:20 PM");
+		lateEveningTimes.put("09:12", "07:21 PM");
+		lateEveningTimes.put("10:12", "07:21 PM");
+		lateEveningTimes.put("11:12", "07:22 PM");
+		lateEveningTimes.put("12:12", "07:22 PM");
+		lateEveningTimes.put("13:12", "07:23 PM");
+		lateEveningTimes.put("14:12", "07:23 PM");
+		lateEveningTimes.put("15:12", "07:24 PM");
+		lateEveningTimes.put("16:12", "07:24 PM");
+		lateEveningTimes.put("17:12", "07:24 PM");
+		lateEveningTimes.put("18:12", "07:25 PM");
+		lateEveningTimes.put("19:12", "07:25 PM");
+		lateEveningTimes.put("20:12", "07:26 PM");
+		lateEveningTimes.put("21:12", "07:26 PM");
+		lateEveningTimes.put("22:12", "07:27 PM");
+		lateEveningTimes.put("23:12", "07:27 PM");
+		lateEveningTimes.put("24:12", "07:28 PM");
+		lateEveningTimes.put("25:12", "07:28 PM");
+		lateEveningTimes.put("26:12", "07:29 PM");
+		lateEveningTimes.put("27:12", "07:29 PM");
+		lateEveningTimes.put("28:12", "07:30 PM");
+		lateEveningTimes.put("29:12", "07:30 PM");
+		lateEveningTimes.put("30:12", "07:31 PM");
+		lateEveningTimes.put("31:12", "07:31 PM");
 	}
 	
 	/**
@@ -8231,35 +8255,35 @@ public abstract class TimeTables10{
      * value matches the "31:01" entry in loadNightTimes01, so the two months join without a jump.
      */
     public static void loadNightTimes02() {
-        aprilTimes.put("01:02", "07:45 PM");
-        aprilTimes.put("02:02", "07:45 PM");
-        aprilTimes.put("03:02", "07:45 PM");
-        aprilTimes.put("04:02", "07:46 PM");
-        aprilTimes.put("05:02", "07:46 PM");
-        aprilTimes.put("06:02", "07:46 PM");
-        aprilTimes.put("07:02", "07:46 PM");
-        aprilTimes.put("08:02", "07:47 PM");
-        aprilTimes.put("09:02", "07:47 PM");
-        aprilTimes.put("10:02", "07:47 PM");
-        aprilTimes.put("11:02", "07:47 PM");
-        aprilTimes.put("12:02", "07:47 PM");
-        aprilTimes.put("13:02", "07:48 PM");
-        aprilTimes.put("14:02", "07:48 PM");
-        aprilTimes.put("15:02", "07:48 PM");
-        aprilTimes.put("16:02", "07:48 PM");
-        aprilTimes.put("17:02", "07:48 PM");
-        aprilTimes.put("18:02", "07:48 PM");
-        aprilTimes.put("19:02", "07:48 PM");
-        aprilTimes.put("20:02", "07:49 PM");
-        aprilTimes.put("21:02", "07:49 PM");
-        aprilTimes.put("22:02", "07:49 PM");
-        aprilTimes.put("23:02", "07:49 PM");
-        aprilTimes.put("24:02", "07:49 PM");
-        aprilTimes.put("25:02", "07:49 PM");
-        aprilTimes.put("26:02", "07:49 PM");
-        aprilTimes.put("27:02", "07:49 PM");
-        aprilTimes.put("28:02", "07:49 PM");
-        aprilTimes.put("29:02", "07:49 PM");
+        nightTimes.put("01:02", "07:45 PM");
+        nightTimes.put("02:02", "07:45 PM");
+        nightTimes.put("03:02", "07:45 PM");
+        nightTimes.put("04:02", "07:46 PM");
+        nightTimes.put("05:02", "07:46 PM");
+        nightTimes.put("06:02", "07:46 PM");
+        nightTimes.put("07:02", "07:46 PM");
+        nightTimes.put("08:02", "07:47 PM");
+        nightTimes.put("09:02", "07:47 PM");
+        nightTimes.put("10:02", "07:47 PM");
+        nightTimes.put("11:02", "07:47 PM");
+        nightTimes.put("12:02", "07:47 PM");
+        nightTimes.put("13:02", "07:48 PM");
+        nightTimes.put("14:02", "07:48 PM");
+        nightTimes.put("15:02", "07:48 PM");
+        nightTimes.put("16:02", "07:48 PM");
+        nightTimes.put("17:02", "07:48 PM");
+        nightTimes.put("18:02", "07:48 PM");
+        nightTimes.put("19:02", "07:48 PM");
+        nightTimes.put("20:02", "07:49 PM");
+        nightTimes.put("21:02", "07:49 PM");
+        nightTimes.put("22:02", "07:49 PM");
+        nightTimes.put("23:02", "07:49 PM");
+        nightTimes.put("24:02", "07:49 PM");
+        nightTimes.put("25:02", "07:49 PM");
+        nightTimes.put("26:02", "07:49 PM");
+        nightTimes.put("27:02", "07:49 PM");
+        nightTimes.put("28:02", "07:49 PM");
+        nightTimes.put("29:02", "07:49 PM");
     }
 
     /**
@@ -8267,35 +8291,35 @@ public abstract class TimeTables10{
      * The first value is one minute after "31:01" in loadDuskTimes01, which is "06:33 PM".
      */
     public static void loadEarlyEveningTimes02() {
-        eveningTimes.put("01:02", "06:34 PM");
-        eveningTimes.put("02:02", "06:34 PM");
-        eveningTimes.put("03:02", "06:34 PM");
-        eveningTimes.put("04:02", "06:35 PM");
-        eveningTimes.put("05:02", "06:35 PM");
-        eveningTimes.put("06:02", "06:35 PM");
-        eveningTimes.put("07:02", "06:36 PM");
-        eveningTimes.put("08:02", "06:36 PM");
-        eveningTimes.put("09:02", "06:36 PM");
-        eveningTimes.put("10:02", "06:37 PM");
-        eveningTimes.put("11:02", "06:37 PM");
-        eveningTimes.put("12:02", "06:37 PM");
-        eveningTimes.put("13:02", "06:37 PM");
-        eveningTimes.put("14:02", "06:38 PM");
-        eveningTimes.put("15:02", "06:38 PM");
-        eveningTimes.put("16:02", "06:38 PM");
-        eveningTimes.put("17:02", "06:38 PM");
-        eveningTimes.put("18:02", "06:39 PM");
-        eveningTimes.put("19:02", "06:39 PM");
-        eveningTimes.put("20:02", "06:39 PM");
-        eveningTimes.put("21:02", "06:39 PM");
-        eveningTimes.put("22:02", "06:39 PM");
-        eveningTimes.put("23:02", "06:40 PM");
-        eveningTimes.put("24:02", "06:40 PM");
-        eveningTimes.put("25:02", "06:40 PM");
-        eveningTimes.put("26:02", "06:40 PM");
-        eveningTimes.put("27:02", "06:40 PM");
-        eveningTimes.put("28:02", "06:40 PM");
-        eveningTimes.put("29:02", "06:40 PM");
+        duskTimes.put("01:02", "06:34 PM");
+        duskTimes.put("02:02", "06:34 PM");
+        duskTimes.put("03:02", "06:34 PM");
+        duskTimes.put("04:02", "06:35 PM");
+        duskTimes.put("05:02", "06:35 PM");
+        duskTimes.put("06:02", "06:35 PM");
+        duskTimes.put("07:02", "06:36 PM");
+        duskTimes.put("08:02", "06:36 PM");
+        duskTimes.put("09:02", "06:36 PM");
+        duskTimes.put("10:02", "06:37 PM");
+        duskTimes.put("11:02", "06:37 PM");
+        duskTimes.put("12:02", "06:37 PM");
+        duskTimes.put("13:02", "06:37 PM");
+        duskTimes.put("14:02", "06:38 PM");
+        duskTimes.put("15:02", "06:38 PM");
+        duskTimes.put("16:02", "06:38 PM");
+        duskTimes.put("17:02", "06:38 PM");
+        duskTimes.put("18:02", "06:39 PM");
+        duskTimes.put("19:02", "06:39 PM");
+        duskTimes.put("20:02", "06:39 PM");
+        duskTimes.put("21:02", "06:39 PM");
+        duskTimes.put("22:02", "06:39 PM");
+        duskTimes.put("23:02", "06:40 PM");
+        duskTimes.put("24:02", "06:40 PM");
+        duskTimes.put("25:02", "06:40 PM");
+        duskTimes.put("26:02", "06:40 PM");
+        duskTimes.put("27:02", "06:40 PM");
+        duskTimes.put("28:02", "06:40 PM");
+        duskTimes.put("29:02", "06:40 PM");
     }
 
     /**
@@ -8458,37 +8482,37 @@ public abstract class TimeTables10{
      * PM", a gain of 13 minutes over 31 days, so many neighbouring days share a value.
      */
     public static void loadNightTimes01() {
-        aprilTimes.put("01:01", "07:32 PM");
-        aprilTimes.put("02:01", "07:32 PM");
-        aprilTimes.put("03:01", "07:33 PM");
-        aprilTimes.put("04:01", "07:33 PM");
-        aprilTimes.put("05:01", "07:34 PM");
-        aprilTimes.put("06:01", "07:34 PM");
-        aprilTimes.put("07:01", "07:35 PM");
-        aprilTimes.put("08:01", "07:35 PM");
-        aprilTimes.put("09:01", "07:36 PM");
-        aprilTimes.put("10:01", "07:36 PM");
-        aprilTimes.put("11:01", "07:37 PM");
-        aprilTimes.put("12:01", "07:37 PM");
-        aprilTimes.put("13:01", "07:38 PM");
-        aprilTimes.put("14:01", "07:38 PM");
-        aprilTimes.put("15:01", "07:39 PM");
-        aprilTimes.put("16:01", "07:39 PM");
-        aprilTimes.put("17:01", "07:39 PM");
-        aprilTimes.put("18:01", "07:40 PM");
-        aprilTimes.put("19:01", "07:40 PM");
-        aprilTimes.put("20:01", "07:41 PM");
-        aprilTimes.put("21:01", "07:41 PM");
-        aprilTimes.put("22:01", "07:41 PM");
-        aprilTimes.put("23:01", "07:42 PM");
-        aprilTimes.put("24:01", "07:42 PM");
-        aprilTimes.put("25:01", "07:43 PM");
-        aprilTimes.put("26:01", "07:43 PM");
-        aprilTimes.put("27:01", "07:43 PM");
-        aprilTimes.put("28:01", "07:44 PM");
-        aprilTimes.put("29:01", "07:44 PM");
-        aprilTimes.put("30:01", "07:44 PM");
-        aprilTimes.put("31:01", "07:45 PM");
+        nightTimes.put("01:01", "07:32 PM");
+        nightTimes.put("02:01", "07:32 PM");
+        nightTimes.put("03:01", "07:33 PM");
+        nightTimes.put("04:01", "07:33 PM");
+        nightTimes.put("05:01", "07:34 PM");
+        nightTimes.put("06:01", "07:34 PM");
+        nightTimes.put("07:01", "07:35 PM");
+        nightTimes.put("08:01", "07:35 PM");
+        nightTimes.put("09:01", "07:36 PM");
+        nightTimes.put("10:01", "07:36 PM");
+        nightTimes.put("11:01", "07:37 PM");
+        nightTimes.put("12:01", "07:37 PM");
+        nightTimes.put("13:01", "07:38 PM");
+        nightTimes.put("14:01", "07:38 PM");
+        nightTimes.put("15:01", "07:39 PM");
+        nightTimes.put("16:01", "07:39 PM");
+        nightTimes.put("17:01", "07:39 PM");
+        nightTimes.put("18:01", "07:40 PM");
+        nightTimes.put("19:01", "07:40 PM");
+        nightTimes.put("20:01", "07:41 PM");
+        nightTimes.put("21:01", "07:41 PM");
+        nightTimes.put("22:01", "07:41 PM");
+        nightTimes.put("23:01", "07:42 PM");
+        nightTimes.put("24:01", "07:42 PM");
+        nightTimes.put("25:01", "07:43 PM");
+        nightTimes.put("26:01", "07:43 PM");
+        nightTimes.put("27:01", "07:43 PM");
+        nightTimes.put("28:01", "07:44 PM");
+        nightTimes.put("29:01", "07:44 PM");
+        nightTimes.put("30:01", "07:44 PM");
+        nightTimes.put("31:01", "07:45 PM");
     }
 
     /**
@@ -8498,37 +8522,37 @@ public abstract class TimeTables10{
      * that relates the two tables must parse the AM/PM text rather than subtract strings.
      */
     public static void loadEarlyEveningTimes01() {
-        eveningTimes.put("01:01", "06:18 PM");
-        eveningTimes.put("02:01", "06:19 PM");
-        eveningTimes.put("03:01", "06:19 PM");
-        eveningTimes.put("04:01", "06:20 PM");
-        eveningTimes.put("05:01", "06:20 PM");
-        eveningTimes.put("06:01", "06:21 PM");
-        eveningTimes.put("07:01", "06:22 PM");
-        eveningTimes.put("08:01", "06:22 PM");
-        eveningTimes.put("09:01", "06:23 PM");
-        eveningTimes.put("10:01", "06:23 PM");
-        eveningTimes.put("11:01", "06:24 PM");
-        eveningTimes.put("12:01", "06:24 PM");
-        eveningTimes.put("13:01", "06:25 PM");
-        eveningTimes.put("14:01", "06:25 PM");
-        eveningTimes.put("15:01", "06:26 PM");
-        eveningTimes.put("16:01", "06:26 PM");
-        eveningTimes.put("17:01", "06:27 PM");
-        eveningTimes.put("18:01", "06:27 PM");
-        eveningTimes.put("19:01", "06:28 PM");
-        eveningTimes.put("20:01", "06:28 PM");
-        eveningTimes.put("21:01", "06:29 PM");
-        eveningTimes.put("22:01", "06:29 PM");
-        eveningTimes.put("23:01", "06:30 PM");
-        eveningTimes.put("24:01", "06:30 PM");
-        eveningTimes.put("25:01", "06:31 PM");
-        eveningTimes.put("26:01", "06:31 PM");
-        eveningTimes.put("27:01", "06:32 PM");
-        eveningTimes.put("28:01", "06:32 PM");
-        eveningTimes.put("29:01", "06:32 PM");
-        eveningTimes.put("30:01", "06:33 PM");
-        eveningTimes.put("31:01", "06:33 PM");
+        duskTimes.put("01:01", "06:18 PM");
+        duskTimes.put("02:01", "06:19 PM");
+        duskTimes.put("03:01", "06:19 PM");
+        duskTimes.put("04:01", "06:20 PM");
+        duskTimes.put("05:01", "06:20 PM");
+        duskTimes.put("06:01", "06:21 PM");
+        duskTimes.put("07:01", "06:22 PM");
+        duskTimes.put("08:01", "06:22 PM");
+        duskTimes.put("09:01", "06:23 PM");
+        duskTimes.put("10:01", "06:23 PM");
+        duskTimes.put("11:01", "06:24 PM");
+        duskTimes.put("12:01", "06:24 PM");
+        duskTimes.put("13:01", "06:25 PM");
+        duskTimes.put("14:01", "06:25 PM");
+        duskTimes.put("15:01", "06:26 PM");
+        duskTimes.put("16:01", "06:26 PM");
+        duskTimes.put("17:01", "06:27 PM");
+        duskTimes.put("18:01", "06:27 PM");
+        duskTimes.put("19:01", "06:28 PM");
+        duskTimes.put("20:01", "06:28 PM");
+        duskTimes.put("21:01", "06:29 PM");
+        duskTimes.put("22:01", "06:29 PM");
+        duskTimes.put("23:01", "06:30 PM");
+        duskTimes.put("24:01", "06:30 PM");
+        duskTimes.put("25:01", "06:31 PM");
+        duskTimes.put("26:01", "06:31 PM");
+        duskTimes.put("27:01", "06:32 PM");
+        duskTimes.put("28:01", "06:32 PM");
+        duskTimes.put("29:01", "06:32 PM");
+        duskTimes.put("30:01", "06:33 PM");
+        duskTimes.put("31:01", "06:33 PM");
     }
 
     /**
@@ -10266,6 +10290,8 @@ public abstract class TimeTables10{
             TimeTables10.dhuhrTimes = new HashMap<>();
             TimeTables10.asrTimes2 = new HashMap<>();
             TimeTables10.maghribTimes = new HashMap<>();
+            sunsetTimes = maghribTimes;
+            timesM = maghribTimes;
             TimeTables10.ishaTimes2 = new HashMap<>();
             TimeTables10.morningTimes = new HashMap<>();
             // The loaders run in this fixed order. With put, a later loader that writes a key
@@ -10472,11 +10498,16 @@ public abstract class TimeTables10{
         // then refilled.
         if (fajrTimes2 == null) {
             fajrTimes2 = new HashMap();
+            secondBaseTimes = fajrTimes2;
             dhuhrTimes2 = new HashMap();
+            secondBaseDates = dhuhrTimes2;
             afternoonTimes = new HashMap();
             maghribTimes2 = new HashMap();
             aprilTimes = new HashMap();
+            lateEveningTimes = aprilTimes;
+            nightTimes = aprilTimes;
             sunriseTimes2 = new HashMap();
+            secondImsakTimes = sunriseTimes2;
 
 
             // All six maps must exist before these loaders run, because they write into the maps
@@ -10501,6 +10532,8 @@ public abstract class TimeTables10{
         // entries.
         if (aprilTimes == null) {
             aprilTimes = new HashMap();
+            lateEveningTimes = aprilTimes;
+            nightTimes = aprilTimes;
             loadPrayerSetB();
         }
     }
@@ -10709,11 +10742,15 @@ public abstract class TimeTables10{
         // share keys in the same map, because a later put overwrites an earlier one.
         if (fajrTimes == null) {
             fajrTimes = new HashMap();
+            baseTimes = fajrTimes;
             middayTimes = new HashMap();
+            baseDates = middayTimes;
             asrApril = new HashMap();
             eveningTimes = new HashMap();
+            duskTimes = eveningTimes;
             dayTimesF = new HashMap();
             dawnTimes = new HashMap();
+            imsakTimes = dawnTimes;
 
             loadAllTablesC();
             loadGroupA1();

@@ -10,6 +10,8 @@ public abstract class TimeTables12 {
      * after "05:06 PM" although it is earlier, so parse them before comparing or subtracting.
      */
     public static Map dawnTimes;
+    public static Map baseTimes;
+    public static Map fajrTimes;
     public static Map noonTimes;
     public static Map afternoonTimes;
     public static Map afternoonTimes2;
@@ -20,19 +22,28 @@ public abstract class TimeTables12 {
     public static Map sunriseTimes2;
     public static Map dhuhrTimes;
     public static Map afternoonTimes3;
+    public static Map earlySunsetTimes;
     public static Map afternoonTimes4;
     public static Map maghribTimes;
+    public static Map timesM;
     public static Map eveningTimes2;
+    public static Map lateSunsetTimes;
     public static Map eveningEightTimes;
     public static Map sunriseTimes3;
     public static Map dawnTimes2;
+    public static Map secondBaseTimes;
     public static Map noonTimes2;
+    public static Map secondBaseDates;
+    public static Map zuhrTimes;
     public static Map lateAfternoonTimes;
     public static Map lateAfternoonTimes2;
     public static Map duskTimes2;
+    public static Map asrTimes;
     public static Map duskTimes3;
     public static Map curfewTimes;
+    public static Map fixedEveningTimes;
     public static Map morningTimes;
+    public static Map secondImsakTimes;
 
 /**
  * Runs twelve month loaders, one per month from January to December. A loader that writes a map
@@ -1447,37 +1458,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
 	 */
 	public static void fillFajrJuly() {
 
-		dawnTimes2.put("01:07", "04:56 AM");
-		dawnTimes2.put("02:07", "04:56 AM");
-		dawnTimes2.put("03:07", "04:57 AM");
-		dawnTimes2.put("04:07", "04:57 AM");
-		dawnTimes2.put("05:07", "04:57 AM");
-		dawnTimes2.put("06:07", "04:58 AM");
-		dawnTimes2.put("07:07", "04:58 AM");
-		dawnTimes2.put("08:07", "04:58 AM");
-		dawnTimes2.put("09:07", "04:59 AM");
-		dawnTimes2.put("10:07", "04:59 AM");
-		dawnTimes2.put("11:07", "04:59 AM");
-		dawnTimes2.put("12:07", "05:00 AM");
-		dawnTimes2.put("13:07", "05:00 AM");
-		dawnTimes2.put("14:07", "05:01 AM");
-		dawnTimes2.put("15:07", "05:01 AM");
-		dawnTimes2.put("16:07", "05:01 AM");
-		dawnTimes2.put("17:07", "05:02 AM");
-		dawnTimes2.put("18:07", "05:02 AM");
-		dawnTimes2.put("19:07", "05:02 AM");
-		dawnTimes2.put("20:07", "05:03 AM");
-		dawnTimes2.put("21:07", "05:03 AM");
-		dawnTimes2.put("22:07", "05:03 AM");
-		dawnTimes2.put("23:07", "05:04 AM");
-		dawnTimes2.put("24:07", "05:04 AM");
-		dawnTimes2.put("25:07", "05:05 AM");
-		dawnTimes2.put("26:07", "05:05 AM");
-		dawnTimes2.put("27:07", "05:05 AM");
-		dawnTimes2.put("28:07", "05:06 AM");
-		dawnTimes2.put("29:07", "05:06 AM");
-		dawnTimes2.put("30:07", "05:06 AM");
-		dawnTimes2.put("31:07", "05:07 AM");
+		secondBaseTimes.put("01:07", "04:56 AM");
+		secondBaseTimes.put("02:07", "04:56 AM");
+		secondBaseTimes.put("03:07", "04:57 AM");
+		secondBaseTimes.put("04:07", "04:57 AM");
+		secondBaseTimes.put("05:07", "04:57 AM");
+		secondBaseTimes.put("06:07", "04:58 AM");
+		secondBaseTimes.put("07:07", "04:58 AM");
+		secondBaseTimes.put("08:07", "04:58 AM");
+		secondBaseTimes.put("09:07", "04:59 AM");
+		secondBaseTimes.put("10:07", "04:59 AM");
+		secondBaseTimes.put("11:07", "04:59 AM");
+		secondBaseTimes.put("12:07", "05:00 AM");
+		secondBaseTimes.put("13:07", "05:00 AM");
+		secondBaseTimes.put("14:07", "05:01 AM");
+		secondBaseTimes.put("15:07", "05:01 AM");
+		secondBaseTimes.put("16:07", "05:01 AM");
+		secondBaseTimes.put("17:07", "05:02 AM");
+		secondBaseTimes.put("18:07", "05:02 AM");
+		secondBaseTimes.put("19:07", "05:02 AM");
+		secondBaseTimes.put("20:07", "05:03 AM");
+		secondBaseTimes.put("21:07", "05:03 AM");
+		secondBaseTimes.put("22:07", "05:03 AM");
+		secondBaseTimes.put("23:07", "05:04 AM");
+		secondBaseTimes.put("24:07", "05:04 AM");
+		secondBaseTimes.put("25:07", "05:05 AM");
+		secondBaseTimes.put("26:07", "05:05 AM");
+		secondBaseTimes.put("27:07", "05:05 AM");
+		secondBaseTimes.put("28:07", "05:06 AM");
+		secondBaseTimes.put("29:07", "05:06 AM");
+		secondBaseTimes.put("30:07", "05:06 AM");
+		secondBaseTimes.put("31:07", "05:07 AM");
 
 	}
 
@@ -1529,38 +1540,38 @@ sunriseTimes3.put("31:05", "06:17 AM");
 
 	public static void fillMaghribDecember() {
 
-		maghribTimes.put("01:12", "06:18 PM");
-		maghribTimes.put("02:12", "06:18 PM");
-		maghribTimes.put("03:12", "06:19 PM");
-		maghribTimes.put("04:12", "06:19 PM");
-		maghribTimes.put("05:12", "06:19 PM");
-		maghribTimes.put("06:12", "06:19 PM");
-		maghribTimes.put("07:12", "06:20 PM");
-		maghribTimes.put("08:12", "06:20 PM");
-		maghribTimes.put("09:12", "06:21 PM");
-		maghribTimes.put("10:12", "06:21 PM");
-		maghribTimes.put("11:12", "06:21 PM");
-		maghribTimes.put("12:12", "06:22 PM");
-		maghribTimes.put("13:12", "06:22 PM");
-		maghribTimes.put("14:12", "06:23 PM");
-		maghribTimes.put("15:12", "06:23 PM");
-		maghribTimes.put("16:12", "06:23 PM");
-		maghribTimes.put("17:12", "06:24 PM");
-		maghribTimes.put("18:12", "06:24 PM");
-		maghribTimes.put("19:12", "06:25 PM");
-		maghribTimes.put("20:12", "06:25 PM");
+		timesM.put("01:12", "06:18 PM");
+		timesM.put("02:12", "06:18 PM");
+		timesM.put("03:12", "06:19 PM");
+		timesM.put("04:12", "06:19 PM");
+		timesM.put("05:12", "06:19 PM");
+		timesM.put("06:12", "06:19 PM");
+		timesM.put("07:12", "06:20 PM");
+		timesM.put("08:12", "06:20 PM");
+		timesM.put("09:12", "06:21 PM");
+		timesM.put("10:12", "06:21 PM");
+		timesM.put("11:12", "06:21 PM");
+		timesM.put("12:12", "06:22 PM");
+		timesM.put("13:12", "06:22 PM");
+		timesM.put("14:12", "06:23 PM");
+		timesM.put("15:12", "06:23 PM");
+		timesM.put("16:12", "06:23 PM");
+		timesM.put("17:12", "06:24 PM");
+		timesM.put("18:12", "06:24 PM");
+		timesM.put("19:12", "06:25 PM");
+		timesM.put("20:12", "06:25 PM");
 
-		maghribTimes.put("21:12", "06:26 PM");
-		maghribTimes.put("22:12", "06:26 PM");
-		maghribTimes.put("23:12", "06:27 PM");
-		maghribTimes.put("24:12", "06:27 PM");
-		maghribTimes.put("25:12", "06:28 PM");
-		maghribTimes.put("26:12", "06:28 PM");
-		maghribTimes.put("27:12", "06:29 PM");
-		maghribTimes.put("28:12", "06:29 PM");
-		maghribTimes.put("29:12", "06:30 PM");
-		maghribTimes.put("30:12", "06:31 PM");
-		maghribTimes.put("31:12", "06:31 PM");
+		timesM.put("21:12", "06:26 PM");
+		timesM.put("22:12", "06:26 PM");
+		timesM.put("23:12", "06:27 PM");
+		timesM.put("24:12", "06:27 PM");
+		timesM.put("25:12", "06:28 PM");
+		timesM.put("26:12", "06:28 PM");
+		timesM.put("27:12", "06:29 PM");
+		timesM.put("28:12", "06:29 PM");
+		timesM.put("29:12", "06:30 PM");
+		timesM.put("30:12", "06:31 PM");
+		timesM.put("31:12", "06:31 PM");
 
 	}
 
@@ -1675,36 +1686,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
 	 */
 	public static void fillFajrJune() {
 
-		dawnTimes2.put("01:06", "04:51 AM");
-		dawnTimes2.put("02:06", "04:51 AM");
-		dawnTimes2.put("03:06", "04:51 AM");
-		dawnTimes2.put("04:06", "04:51 AM");
-		dawnTimes2.put("05:06", "04:51 AM");
-		dawnTimes2.put("06:06", "04:51 AM");
-		dawnTimes2.put("07:06", "04:51 AM");
-		dawnTimes2.put("08:06", "04:51 AM");
-		dawnTimes2.put("09:06", "04:51 AM");
-		dawnTimes2.put("10:06", "04:51 AM");
-		dawnTimes2.put("11:06", "04:51 AM");
-		dawnTimes2.put("12:06", "04:52 AM");
-		dawnTimes2.put("13:06", "04:52 AM");
-		dawnTimes2.put("14:06", "04:52 AM");
-		dawnTimes2.put("15:06", "04:52 AM");
-		dawnTimes2.put("16:06", "04:52 AM");
-		dawnTimes2.put("17:06", "04:52 AM");
-		dawnTimes2.put("18:06", "04:52 AM");
-		dawnTimes2.put("19:06", "04:53 AM");
-		dawnTimes2.put("20:06", "04:53 AM");
-		dawnTimes2.put("21:06", "04:53 AM");
-		dawnTimes2.put("22:06", "04:53 AM");
-		dawnTimes2.put("23:06", "04:54 AM");
-		dawnTimes2.put("24:06", "04:54 AM");
-		dawnTimes2.put("25:06", "04:54 AM");
-		dawnTimes2.put("26:06", "04:54 AM");
-		dawnTimes2.put("27:06", "04:55 AM");
-		dawnTimes2.put("28:06", "04:55 AM");
-		dawnTimes2.put("29:06", "04:55 AM");
-		dawnTimes2.put("30:06", "04:56 AM");
+		secondBaseTimes.put("01:06", "04:51 AM");
+		secondBaseTimes.put("02:06", "04:51 AM");
+		secondBaseTimes.put("03:06", "04:51 AM");
+		secondBaseTimes.put("04:06", "04:51 AM");
+		secondBaseTimes.put("05:06", "04:51 AM");
+		secondBaseTimes.put("06:06", "04:51 AM");
+		secondBaseTimes.put("07:06", "04:51 AM");
+		secondBaseTimes.put("08:06", "04:51 AM");
+		secondBaseTimes.put("09:06", "04:51 AM");
+		secondBaseTimes.put("10:06", "04:51 AM");
+		secondBaseTimes.put("11:06", "04:51 AM");
+		secondBaseTimes.put("12:06", "04:52 AM");
+		secondBaseTimes.put("13:06", "04:52 AM");
+		secondBaseTimes.put("14:06", "04:52 AM");
+		secondBaseTimes.put("15:06", "04:52 AM");
+		secondBaseTimes.put("16:06", "04:52 AM");
+		secondBaseTimes.put("17:06", "04:52 AM");
+		secondBaseTimes.put("18:06", "04:52 AM");
+		secondBaseTimes.put("19:06", "04:53 AM");
+		secondBaseTimes.put("20:06", "04:53 AM");
+		secondBaseTimes.put("21:06", "04:53 AM");
+		secondBaseTimes.put("22:06", "04:53 AM");
+		secondBaseTimes.put("23:06", "04:54 AM");
+		secondBaseTimes.put("24:06", "04:54 AM");
+		secondBaseTimes.put("25:06", "04:54 AM");
+		secondBaseTimes.put("26:06", "04:54 AM");
+		secondBaseTimes.put("27:06", "04:55 AM");
+		secondBaseTimes.put("28:06", "04:55 AM");
+		secondBaseTimes.put("29:06", "04:55 AM");
+		secondBaseTimes.put("30:06", "04:56 AM");
 
 	}
 
@@ -1753,35 +1764,35 @@ sunriseTimes3.put("31:05", "06:17 AM");
 
 	public static void fillMaghribFebruary() {
 
-		maghribTimes.put("01:02", "06:47 PM");
-		maghribTimes.put("02:02", "06:47 PM");
-		maghribTimes.put("03:02", "06:47 PM");
-		maghribTimes.put("04:02", "06:48 PM");
-		maghribTimes.put("05:02", "06:48 PM");
-		maghribTimes.put("06:02", "06:48 PM");
-		maghribTimes.put("07:02", "06:49 PM");
-		maghribTimes.put("08:02", "06:49 PM");
-		maghribTimes.put("09:02", "06:49 PM");
-		maghribTimes.put("10:02", "06:49 PM");
-		maghribTimes.put("11:02", "06:50 PM");
-		maghribTimes.put("12:02", "06:50 PM");
-		maghribTimes.put("13:02", "06:50 PM");
-		maghribTimes.put("14:02", "06:51 PM");
-		maghribTimes.put("15:02", "06:51 PM");
-		maghribTimes.put("16:02", "06:51 PM");
-		maghribTimes.put("17:02", "06:51 PM");
-		maghribTimes.put("18:02", "06:51 PM");
-		maghribTimes.put("19:02", "06:52 PM");
-		maghribTimes.put("20:02", "06:52 PM");
-		maghribTimes.put("21:02", "06:52 PM");
-		maghribTimes.put("22:02", "06:52 PM");
-		maghribTimes.put("23:02", "06:52 PM");
-		maghribTimes.put("24:02", "06:52 PM");
-		maghribTimes.put("25:02", "06:52 PM");
-		maghribTimes.put("26:02", "06:53 PM");
-		maghribTimes.put("27:02", "06:53 PM");
-		maghribTimes.put("28:02", "06:53 PM");
-		maghribTimes.put("29:02", "06:53 PM");
+		timesM.put("01:02", "06:47 PM");
+		timesM.put("02:02", "06:47 PM");
+		timesM.put("03:02", "06:47 PM");
+		timesM.put("04:02", "06:48 PM");
+		timesM.put("05:02", "06:48 PM");
+		timesM.put("06:02", "06:48 PM");
+		timesM.put("07:02", "06:49 PM");
+		timesM.put("08:02", "06:49 PM");
+		timesM.put("09:02", "06:49 PM");
+		timesM.put("10:02", "06:49 PM");
+		timesM.put("11:02", "06:50 PM");
+		timesM.put("12:02", "06:50 PM");
+		timesM.put("13:02", "06:50 PM");
+		timesM.put("14:02", "06:51 PM");
+		timesM.put("15:02", "06:51 PM");
+		timesM.put("16:02", "06:51 PM");
+		timesM.put("17:02", "06:51 PM");
+		timesM.put("18:02", "06:51 PM");
+		timesM.put("19:02", "06:52 PM");
+		timesM.put("20:02", "06:52 PM");
+		timesM.put("21:02", "06:52 PM");
+		timesM.put("22:02", "06:52 PM");
+		timesM.put("23:02", "06:52 PM");
+		timesM.put("24:02", "06:52 PM");
+		timesM.put("25:02", "06:52 PM");
+		timesM.put("26:02", "06:53 PM");
+		timesM.put("27:02", "06:53 PM");
+		timesM.put("28:02", "06:53 PM");
+		timesM.put("29:02", "06:53 PM");
 
 	}
 
@@ -1791,36 +1802,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
 	 */
 	public static void fillSunriseApril() {
 
-		morningTimes.put("01:04", "06:40 AM");
-		morningTimes.put("02:04", "06:39 AM");
-		morningTimes.put("03:04", "06:38 AM");
-		morningTimes.put("04:04", "06:38 AM");
-		morningTimes.put("05:04", "06:37 AM");
-		morningTimes.put("06:04", "06:37 AM");
-		morningTimes.put("07:04", "06:36 AM");
-		morningTimes.put("08:04", "06:35 AM");
-		morningTimes.put("09:04", "06:35 AM");
-		morningTimes.put("10:04", "06:34 AM");
-		morningTimes.put("11:04", "06:34 AM");
-		morningTimes.put("12:04", "06:33 AM");
-		morningTimes.put("13:04", "06:32 AM");
-		morningTimes.put("14:04", "06:32 AM");
-		morningTimes.put("15:04", "06:31 AM");
-		morningTimes.put("16:04", "06:31 AM");
-		morningTimes.put("17:04", "06:30 AM");
-		morningTimes.put("18:04", "06:30 AM");
-		morningTimes.put("19:04", "06:29 AM");
-		morningTimes.put("20:04", "06:29 AM");
-		morningTimes.put("21:04", "06:28 AM");
-		morningTimes.put("22:04", "06:28 AM");
-		morningTimes.put("23:04", "06:27 AM");
-		morningTimes.put("24:04", "06:27 AM");
-		morningTimes.put("25:04", "06:26 AM");
-		morningTimes.put("26:04", "06:26 AM");
-		morningTimes.put("27:04", "06:25 AM");
-		morningTimes.put("28:04", "06:25 AM");
-		morningTimes.put("29:04", "06:24 AM");
-		morningTimes.put("30:04", "06:24 AM");
+		secondImsakTimes.put("01:04", "06:40 AM");
+		secondImsakTimes.put("02:04", "06:39 AM");
+		secondImsakTimes.put("03:04", "06:38 AM");
+		secondImsakTimes.put("04:04", "06:38 AM");
+		secondImsakTimes.put("05:04", "06:37 AM");
+		secondImsakTimes.put("06:04", "06:37 AM");
+		secondImsakTimes.put("07:04", "06:36 AM");
+		secondImsakTimes.put("08:04", "06:35 AM");
+		secondImsakTimes.put("09:04", "06:35 AM");
+		secondImsakTimes.put("10:04", "06:34 AM");
+		secondImsakTimes.put("11:04", "06:34 AM");
+		secondImsakTimes.put("12:04", "06:33 AM");
+		secondImsakTimes.put("13:04", "06:32 AM");
+		secondImsakTimes.put("14:04", "06:32 AM");
+		secondImsakTimes.put("15:04", "06:31 AM");
+		secondImsakTimes.put("16:04", "06:31 AM");
+		secondImsakTimes.put("17:04", "06:30 AM");
+		secondImsakTimes.put("18:04", "06:30 AM");
+		secondImsakTimes.put("19:04", "06:29 AM");
+		secondImsakTimes.put("20:04", "06:29 AM");
+		secondImsakTimes.put("21:04", "06:28 AM");
+		secondImsakTimes.put("22:04", "06:28 AM");
+		secondImsakTimes.put("23:04", "06:27 AM");
+		secondImsakTimes.put("24:04", "06:27 AM");
+		secondImsakTimes.put("25:04", "06:26 AM");
+		secondImsakTimes.put("26:04", "06:26 AM");
+		secondImsakTimes.put("27:04", "06:25 AM");
+		secondImsakTimes.put("28:04", "06:25 AM");
+		secondImsakTimes.put("29:04", "06:24 AM");
+		secondImsakTimes.put("30:04", "06:24 AM");
 
 	}
 
@@ -1912,37 +1923,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
 	 */
 	public static void fillFajrMarch() {
 
-		dawnTimes2.put("01:03", "05:40 AM");
-		dawnTimes2.put("02:03", "05:39 AM");
-		dawnTimes2.put("03:03", "05:39 AM");
-		dawnTimes2.put("04:03", "05:38 AM");
-		dawnTimes2.put("05:03", "05:38 AM");
-		dawnTimes2.put("06:03", "05:37 AM");
-		dawnTimes2.put("07:03", "05:37 AM");
-		dawnTimes2.put("08:03", "05:36 AM");
-		dawnTimes2.put("09:03", "05:36 AM");
-		dawnTimes2.put("10:03", "05:35 AM");
-		dawnTimes2.put("11:03", "05:35 AM");
-		dawnTimes2.put("12:03", "05:34 AM");
-		dawnTimes2.put("13:03", "05:33 AM");
-		dawnTimes2.put("14:03", "05:33 AM");
-		dawnTimes2.put("15:03", "05:32 AM");
-		dawnTimes2.put("16:03", "05:32 AM");
-		dawnTimes2.put("17:03", "05:31 AM");
-		dawnTimes2.put("18:03", "05:30 AM");
-		dawnTimes2.put("19:03", "05:30 AM");
-		dawnTimes2.put("20:03", "05:29 AM");
-		dawnTimes2.put("21:03", "05:28 AM");
-		dawnTimes2.put("22:03", "05:28 AM");
-		dawnTimes2.put("23:03", "05:27 AM");
-		dawnTimes2.put("24:03", "05:26 AM");
-		dawnTimes2.put("25:03", "05:26 AM");
-		dawnTimes2.put("26:03", "05:25 AM");
-		dawnTimes2.put("27:03", "05:24 AM");
-		dawnTimes2.put("28:03", "05:24 AM");
-		dawnTimes2.put("29:03", "05:23 AM");
-		dawnTimes2.put("30:03", "05:22 AM");
-		dawnTimes2.put("31:03", "05:22 AM");
+		secondBaseTimes.put("01:03", "05:40 AM");
+		secondBaseTimes.put("02:03", "05:39 AM");
+		secondBaseTimes.put("03:03", "05:39 AM");
+		secondBaseTimes.put("04:03", "05:38 AM");
+		secondBaseTimes.put("05:03", "05:38 AM");
+		secondBaseTimes.put("06:03", "05:37 AM");
+		secondBaseTimes.put("07:03", "05:37 AM");
+		secondBaseTimes.put("08:03", "05:36 AM");
+		secondBaseTimes.put("09:03", "05:36 AM");
+		secondBaseTimes.put("10:03", "05:35 AM");
+		secondBaseTimes.put("11:03", "05:35 AM");
+		secondBaseTimes.put("12:03", "05:34 AM");
+		secondBaseTimes.put("13:03", "05:33 AM");
+		secondBaseTimes.put("14:03", "05:33 AM");
+		secondBaseTimes.put("15:03", "05:32 AM");
+		secondBaseTimes.put("16:03", "05:32 AM");
+		secondBaseTimes.put("17:03", "05:31 AM");
+		secondBaseTimes.put("18:03", "05:30 AM");
+		secondBaseTimes.put("19:03", "05:30 AM");
+		secondBaseTimes.put("20:03", "05:29 AM");
+		secondBaseTimes.put("21:03", "05:28 AM");
+		secondBaseTimes.put("22:03", "05:28 AM");
+		secondBaseTimes.put("23:03", "05:27 AM");
+		secondBaseTimes.put("24:03", "05:26 AM");
+		secondBaseTimes.put("25:03", "05:26 AM");
+		secondBaseTimes.put("26:03", "05:25 AM");
+		secondBaseTimes.put("27:03", "05:24 AM");
+		secondBaseTimes.put("28:03", "05:24 AM");
+		secondBaseTimes.put("29:03", "05:23 AM");
+		secondBaseTimes.put("30:03", "05:22 AM");
+		secondBaseTimes.put("31:03", "05:22 AM");
 
 	}
 
@@ -3854,36 +3865,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
         // The values switch from "12:59 PM" to "01:00 PM" across days. Compared as plain strings,
         // "01:00 PM" sorts before "12:59 PM" even though it is one minute later. Any ordering or
         // min/max over these values has to parse them as 12-hour times, not compare the text.
-        noonTimes2.put("01:02", "12:59 PM");
-        noonTimes2.put("02:02", "01:00 PM");
-        noonTimes2.put("03:02", "01:00 PM");
-        noonTimes2.put("04:02", "01:00 PM");
-        noonTimes2.put("05:02", "01:00 PM");
-        noonTimes2.put("06:02", "01:00 PM");
-        noonTimes2.put("07:02", "01:00 PM");
-        noonTimes2.put("08:02", "01:00 PM");
-        noonTimes2.put("09:02", "01:00 PM");
-        noonTimes2.put("10:02", "01:00 PM");
-        noonTimes2.put("11:02", "01:00 PM");
-        noonTimes2.put("12:02", "01:00 PM");
-        noonTimes2.put("13:02", "01:00 PM");
-        noonTimes2.put("14:02", "01:00 PM");
-        noonTimes2.put("15:02", "01:00 PM");
-        noonTimes2.put("16:02", "01:00 PM");
-        noonTimes2.put("17:02", "01:00 PM");
-        noonTimes2.put("18:02", "01:00 PM");
-        noonTimes2.put("19:02", "01:00 PM");
-        noonTimes2.put("20:02", "01:00 PM");
-        noonTimes2.put("21:02", "01:00 PM");
-        noonTimes2.put("22:02", "12:59 PM");
-        noonTimes2.put("23:02", "12:59 PM");
-        noonTimes2.put("24:02", "12:59 PM");
-        noonTimes2.put("25:02", "12:59 PM");
-        noonTimes2.put("26:02", "12:59 PM");
-        noonTimes2.put("27:02", "12:59 PM");
-        noonTimes2.put("28:02", "12:59 PM");
+        secondBaseDates.put("01:02", "12:59 PM");
+        secondBaseDates.put("02:02", "01:00 PM");
+        secondBaseDates.put("03:02", "01:00 PM");
+        secondBaseDates.put("04:02", "01:00 PM");
+        secondBaseDates.put("05:02", "01:00 PM");
+        secondBaseDates.put("06:02", "01:00 PM");
+        secondBaseDates.put("07:02", "01:00 PM");
+        secondBaseDates.put("08:02", "01:00 PM");
+        secondBaseDates.put("09:02", "01:00 PM");
+        secondBaseDates.put("10:02", "01:00 PM");
+        secondBaseDates.put("11:02", "01:00 PM");
+        secondBaseDates.put("12:02", "01:00 PM");
+        secondBaseDates.put("13:02", "01:00 PM");
+        secondBaseDates.put("14:02", "01:00 PM");
+        secondBaseDates.put("15:02", "01:00 PM");
+        secondBaseDates.put("16:02", "01:00 PM");
+        secondBaseDates.put("17:02", "01:00 PM");
+        secondBaseDates.put("18:02", "01:00 PM");
+        secondBaseDates.put("19:02", "01:00 PM");
+        secondBaseDates.put("20:02", "01:00 PM");
+        secondBaseDates.put("21:02", "01:00 PM");
+        secondBaseDates.put("22:02", "12:59 PM");
+        secondBaseDates.put("23:02", "12:59 PM");
+        secondBaseDates.put("24:02", "12:59 PM");
+        secondBaseDates.put("25:02", "12:59 PM");
+        secondBaseDates.put("26:02", "12:59 PM");
+        secondBaseDates.put("27:02", "12:59 PM");
+        secondBaseDates.put("28:02", "12:59 PM");
         // The last row is the 29th, so the month holds 29 entries, from "01:02" to "29:02".
-        noonTimes2.put("29:02", "12:58 PM");
+        secondBaseDates.put("29:02", "12:58 PM");
     }
 
     /**
@@ -3894,35 +3905,35 @@ sunriseTimes3.put("31:05", "06:17 AM");
         // Keys put a zero-padded day first and the month second. "01:02" is 1 February, not 2
         // January. A key built as "1:2" or as "02:01" for the same date would miss or hit another
         // day.
-        dawnTimes.put("01:02", "05:42 AM");
-        dawnTimes.put("02:02", "05:42 AM");
-        dawnTimes.put("03:02", "05:42 AM");
-        dawnTimes.put("04:02", "05:42 AM");
-        dawnTimes.put("05:02", "05:42 AM");
-        dawnTimes.put("06:02", "05:42 AM");
-        dawnTimes.put("07:02", "05:42 AM");
-        dawnTimes.put("08:02", "05:42 AM");
-        dawnTimes.put("09:02", "05:42 AM");
-        dawnTimes.put("10:02", "05:41 AM");
-        dawnTimes.put("11:02", "05:41 AM");
-        dawnTimes.put("12:02", "05:41 AM");
-        dawnTimes.put("13:02", "05:41 AM");
-        dawnTimes.put("14:02", "05:41 AM");
-        dawnTimes.put("15:02", "05:41 AM");
-        dawnTimes.put("16:02", "05:40 AM");
-        dawnTimes.put("17:02", "05:40 AM");
-        dawnTimes.put("18:02", "05:40 AM");
-        dawnTimes.put("19:02", "05:40 AM");
-        dawnTimes.put("20:02", "05:39 AM");
-        dawnTimes.put("21:02", "05:39 AM");
-        dawnTimes.put("22:02", "05:39 AM");
-        dawnTimes.put("23:02", "05:38 AM");
-        dawnTimes.put("24:02", "05:38 AM");
-        dawnTimes.put("25:02", "05:38 AM");
-        dawnTimes.put("26:02", "05:37 AM");
-        dawnTimes.put("27:02", "05:37 AM");
-        dawnTimes.put("28:02", "05:37 AM");
-        dawnTimes.put("29:02", "05:36 AM");
+        baseTimes.put("01:02", "05:42 AM");
+        baseTimes.put("02:02", "05:42 AM");
+        baseTimes.put("03:02", "05:42 AM");
+        baseTimes.put("04:02", "05:42 AM");
+        baseTimes.put("05:02", "05:42 AM");
+        baseTimes.put("06:02", "05:42 AM");
+        baseTimes.put("07:02", "05:42 AM");
+        baseTimes.put("08:02", "05:42 AM");
+        baseTimes.put("09:02", "05:42 AM");
+        baseTimes.put("10:02", "05:41 AM");
+        baseTimes.put("11:02", "05:41 AM");
+        baseTimes.put("12:02", "05:41 AM");
+        baseTimes.put("13:02", "05:41 AM");
+        baseTimes.put("14:02", "05:41 AM");
+        baseTimes.put("15:02", "05:41 AM");
+        baseTimes.put("16:02", "05:40 AM");
+        baseTimes.put("17:02", "05:40 AM");
+        baseTimes.put("18:02", "05:40 AM");
+        baseTimes.put("19:02", "05:40 AM");
+        baseTimes.put("20:02", "05:39 AM");
+        baseTimes.put("21:02", "05:39 AM");
+        baseTimes.put("22:02", "05:39 AM");
+        baseTimes.put("23:02", "05:38 AM");
+        baseTimes.put("24:02", "05:38 AM");
+        baseTimes.put("25:02", "05:38 AM");
+        baseTimes.put("26:02", "05:37 AM");
+        baseTimes.put("27:02", "05:37 AM");
+        baseTimes.put("28:02", "05:37 AM");
+        baseTimes.put("29:02", "05:36 AM");
     }
 
     /**
@@ -3930,36 +3941,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * returns null.
      */
     public static void loadSunsetLateApr() {
-        eveningTimes2.put("01:04", "08:04 PM");
-        eveningTimes2.put("02:04", "08:04 PM");
-        eveningTimes2.put("03:04", "08:04 PM");
-        eveningTimes2.put("04:04", "08:04 PM");
-        eveningTimes2.put("05:04", "08:05 PM");
-        eveningTimes2.put("06:04", "08:05 PM");
-        eveningTimes2.put("07:04", "08:05 PM");
-        eveningTimes2.put("08:04", "08:05 PM");
-        eveningTimes2.put("09:04", "08:05 PM");
-        eveningTimes2.put("10:04", "08:05 PM");
-        eveningTimes2.put("11:04", "08:05 PM");
-        eveningTimes2.put("12:04", "08:05 PM");
-        eveningTimes2.put("13:04", "08:05 PM");
-        eveningTimes2.put("14:04", "08:06 PM");
-        eveningTimes2.put("15:04", "08:06 PM");
-        eveningTimes2.put("16:04", "08:06 PM");
-        eveningTimes2.put("17:04", "08:06 PM");
-        eveningTimes2.put("18:04", "08:06 PM");
-        eveningTimes2.put("19:04", "08:06 PM");
-        eveningTimes2.put("20:04", "08:07 PM");
-        eveningTimes2.put("21:04", "08:07 PM");
-        eveningTimes2.put("22:04", "08:07 PM");
-        eveningTimes2.put("23:04", "08:07 PM");
-        eveningTimes2.put("24:04", "08:07 PM");
-        eveningTimes2.put("25:04", "08:08 PM");
-        eveningTimes2.put("26:04", "08:08 PM");
-        eveningTimes2.put("27:04", "08:08 PM");
-        eveningTimes2.put("28:04", "08:08 PM");
-        eveningTimes2.put("29:04", "08:09 PM");
-        eveningTimes2.put("30:04", "08:09 PM");
+        lateSunsetTimes.put("01:04", "08:04 PM");
+        lateSunsetTimes.put("02:04", "08:04 PM");
+        lateSunsetTimes.put("03:04", "08:04 PM");
+        lateSunsetTimes.put("04:04", "08:04 PM");
+        lateSunsetTimes.put("05:04", "08:05 PM");
+        lateSunsetTimes.put("06:04", "08:05 PM");
+        lateSunsetTimes.put("07:04", "08:05 PM");
+        lateSunsetTimes.put("08:04", "08:05 PM");
+        lateSunsetTimes.put("09:04", "08:05 PM");
+        lateSunsetTimes.put("10:04", "08:05 PM");
+        lateSunsetTimes.put("11:04", "08:05 PM");
+        lateSunsetTimes.put("12:04", "08:05 PM");
+        lateSunsetTimes.put("13:04", "08:05 PM");
+        lateSunsetTimes.put("14:04", "08:06 PM");
+        lateSunsetTimes.put("15:04", "08:06 PM");
+        lateSunsetTimes.put("16:04", "08:06 PM");
+        lateSunsetTimes.put("17:04", "08:06 PM");
+        lateSunsetTimes.put("18:04", "08:06 PM");
+        lateSunsetTimes.put("19:04", "08:06 PM");
+        lateSunsetTimes.put("20:04", "08:07 PM");
+        lateSunsetTimes.put("21:04", "08:07 PM");
+        lateSunsetTimes.put("22:04", "08:07 PM");
+        lateSunsetTimes.put("23:04", "08:07 PM");
+        lateSunsetTimes.put("24:04", "08:07 PM");
+        lateSunsetTimes.put("25:04", "08:08 PM");
+        lateSunsetTimes.put("26:04", "08:08 PM");
+        lateSunsetTimes.put("27:04", "08:08 PM");
+        lateSunsetTimes.put("28:04", "08:08 PM");
+        lateSunsetTimes.put("29:04", "08:09 PM");
+        lateSunsetTimes.put("30:04", "08:09 PM");
     }
 
     /**
@@ -3967,36 +3978,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * from "06:56 PM" to "06:59 PM".
      */
     public static void loadDuskApr() {
-        duskTimes2.put("01:04", "06:56 PM");
-        duskTimes2.put("02:04", "06:56 PM");
-        duskTimes2.put("03:04", "06:56 PM");
-        duskTimes2.put("04:04", "06:56 PM");
-        duskTimes2.put("05:04", "06:56 PM");
-        duskTimes2.put("06:04", "06:56 PM");
-        duskTimes2.put("07:04", "06:56 PM");
-        duskTimes2.put("08:04", "06:56 PM");
-        duskTimes2.put("09:04", "06:56 PM");
-        duskTimes2.put("10:04", "06:57 PM");
-        duskTimes2.put("11:04", "06:57 PM");
-        duskTimes2.put("12:04", "06:57 PM");
-        duskTimes2.put("13:04", "06:57 PM");
-        duskTimes2.put("14:04", "06:57 PM");
-        duskTimes2.put("15:04", "06:57 PM");
-        duskTimes2.put("16:04", "06:57 PM");
-        duskTimes2.put("17:04", "06:57 PM");
-        duskTimes2.put("18:04", "06:57 PM");
-        duskTimes2.put("19:04", "06:57 PM");
-        duskTimes2.put("20:04", "06:57 PM");
-        duskTimes2.put("21:04", "06:57 PM");
-        duskTimes2.put("22:04", "06:58 PM");
-        duskTimes2.put("23:04", "06:58 PM");
-        duskTimes2.put("24:04", "06:58 PM");
-        duskTimes2.put("25:04", "06:58 PM");
-        duskTimes2.put("26:04", "06:58 PM");
-        duskTimes2.put("27:04", "06:58 PM");
-        duskTimes2.put("28:04", "06:58 PM");
-        duskTimes2.put("29:04", "06:59 PM");
-        duskTimes2.put("30:04", "06:59 PM");
+        asrTimes.put("01:04", "06:56 PM");
+        asrTimes.put("02:04", "06:56 PM");
+        asrTimes.put("03:04", "06:56 PM");
+        asrTimes.put("04:04", "06:56 PM");
+        asrTimes.put("05:04", "06:56 PM");
+        asrTimes.put("06:04", "06:56 PM");
+        asrTimes.put("07:04", "06:56 PM");
+        asrTimes.put("08:04", "06:56 PM");
+        asrTimes.put("09:04", "06:56 PM");
+        asrTimes.put("10:04", "06:57 PM");
+        asrTimes.put("11:04", "06:57 PM");
+        asrTimes.put("12:04", "06:57 PM");
+        asrTimes.put("13:04", "06:57 PM");
+        asrTimes.put("14:04", "06:57 PM");
+        asrTimes.put("15:04", "06:57 PM");
+        asrTimes.put("16:04", "06:57 PM");
+        asrTimes.put("17:04", "06:57 PM");
+        asrTimes.put("18:04", "06:57 PM");
+        asrTimes.put("19:04", "06:57 PM");
+        asrTimes.put("20:04", "06:57 PM");
+        asrTimes.put("21:04", "06:57 PM");
+        asrTimes.put("22:04", "06:58 PM");
+        asrTimes.put("23:04", "06:58 PM");
+        asrTimes.put("24:04", "06:58 PM");
+        asrTimes.put("25:04", "06:58 PM");
+        asrTimes.put("26:04", "06:58 PM");
+        asrTimes.put("27:04", "06:58 PM");
+        asrTimes.put("28:04", "06:58 PM");
+        asrTimes.put("29:04", "06:59 PM");
+        asrTimes.put("30:04", "06:59 PM");
     }
 
     /**
@@ -4004,37 +4015,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * issue noted for the noon table does not come up here.
      */
     public static void loadDawnOct() {
-        morningTimes.put("01:10", "06:32 AM");
-        morningTimes.put("02:10", "06:32 AM");
-        morningTimes.put("03:10", "06:32 AM");
-        morningTimes.put("04:10", "06:32 AM");
-        morningTimes.put("05:10", "06:32 AM");
-        morningTimes.put("06:10", "06:32 AM");
-        morningTimes.put("07:10", "06:32 AM");
-        morningTimes.put("08:10", "06:32 AM");
-        morningTimes.put("09:10", "06:32 AM");
-        morningTimes.put("10:10", "06:32 AM");
-        morningTimes.put("11:10", "06:32 AM");
-        morningTimes.put("12:10", "06:32 AM");
-        morningTimes.put("13:10", "06:32 AM");
-        morningTimes.put("14:10", "06:33 AM");
-        morningTimes.put("15:10", "06:33 AM");
-        morningTimes.put("16:10", "06:33 AM");
-        morningTimes.put("17:10", "06:33 AM");
-        morningTimes.put("18:10", "06:33 AM");
-        morningTimes.put("19:10", "06:33 AM");
-        morningTimes.put("20:10", "06:33 AM");
-        morningTimes.put("21:10", "06:33 AM");
-        morningTimes.put("22:10", "06:33 AM");
-        morningTimes.put("23:10", "06:34 AM");
-        morningTimes.put("24:10", "06:34 AM");
-        morningTimes.put("25:10", "06:34 AM");
-        morningTimes.put("26:10", "06:34 AM");
-        morningTimes.put("27:10", "06:34 AM");
-        morningTimes.put("28:10", "06:35 AM");
-        morningTimes.put("29:10", "06:35 AM");
-        morningTimes.put("30:10", "06:35 AM");
-        morningTimes.put("31:10", "06:35 AM");
+        secondImsakTimes.put("01:10", "06:32 AM");
+        secondImsakTimes.put("02:10", "06:32 AM");
+        secondImsakTimes.put("03:10", "06:32 AM");
+        secondImsakTimes.put("04:10", "06:32 AM");
+        secondImsakTimes.put("05:10", "06:32 AM");
+        secondImsakTimes.put("06:10", "06:32 AM");
+        secondImsakTimes.put("07:10", "06:32 AM");
+        secondImsakTimes.put("08:10", "06:32 AM");
+        secondImsakTimes.put("09:10", "06:32 AM");
+        secondImsakTimes.put("10:10", "06:32 AM");
+        secondImsakTimes.put("11:10", "06:32 AM");
+        secondImsakTimes.put("12:10", "06:32 AM");
+        secondImsakTimes.put("13:10", "06:32 AM");
+        secondImsakTimes.put("14:10", "06:33 AM");
+        secondImsakTimes.put("15:10", "06:33 AM");
+        secondImsakTimes.put("16:10", "06:33 AM");
+        secondImsakTimes.put("17:10", "06:33 AM");
+        secondImsakTimes.put("18:10", "06:33 AM");
+        secondImsakTimes.put("19:10", "06:33 AM");
+        secondImsakTimes.put("20:10", "06:33 AM");
+        secondImsakTimes.put("21:10", "06:33 AM");
+        secondImsakTimes.put("22:10", "06:33 AM");
+        secondImsakTimes.put("23:10", "06:34 AM");
+        secondImsakTimes.put("24:10", "06:34 AM");
+        secondImsakTimes.put("25:10", "06:34 AM");
+        secondImsakTimes.put("26:10", "06:34 AM");
+        secondImsakTimes.put("27:10", "06:34 AM");
+        secondImsakTimes.put("28:10", "06:35 AM");
+        secondImsakTimes.put("29:10", "06:35 AM");
+        secondImsakTimes.put("30:10", "06:35 AM");
+        secondImsakTimes.put("31:10", "06:35 AM");
     }
 
     /**
@@ -4042,37 +4053,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * order and time order agree within this month.
      */
     public static void loadSunsetEarlyJan() {
-        afternoonTimes3.put("01:01", "04:05 PM");
-        afternoonTimes3.put("02:01", "04:05 PM");
-        afternoonTimes3.put("03:01", "04:06 PM");
-        afternoonTimes3.put("04:01", "04:06 PM");
-        afternoonTimes3.put("05:01", "04:07 PM");
-        afternoonTimes3.put("06:01", "04:07 PM");
-        afternoonTimes3.put("07:01", "04:08 PM");
-        afternoonTimes3.put("08:01", "04:08 PM");
-        afternoonTimes3.put("09:01", "04:09 PM");
-        afternoonTimes3.put("10:01", "04:09 PM");
-        afternoonTimes3.put("11:01", "04:10 PM");
-        afternoonTimes3.put("12:01", "04:10 PM");
-        afternoonTimes3.put("13:01", "04:11 PM");
-        afternoonTimes3.put("14:01", "04:11 PM");
-        afternoonTimes3.put("15:01", "04:11 PM");
-        afternoonTimes3.put("16:01", "04:12 PM");
-        afternoonTimes3.put("17:01", "04:12 PM");
-        afternoonTimes3.put("18:01", "04:13 PM");
-        afternoonTimes3.put("19:01", "04:13 PM");
-        afternoonTimes3.put("20:01", "04:13 PM");
-        afternoonTimes3.put("21:01", "04:14 PM");
-        afternoonTimes3.put("22:01", "04:14 PM");
-        afternoonTimes3.put("23:01", "04:14 PM");
-        afternoonTimes3.put("24:01", "04:15 PM");
-        afternoonTimes3.put("25:01", "04:15 PM");
-        afternoonTimes3.put("26:01", "04:15 PM");
-        afternoonTimes3.put("27:01", "04:16 PM");
-        afternoonTimes3.put("28:01", "04:16 PM");
-        afternoonTimes3.put("29:01", "04:16 PM");
-        afternoonTimes3.put("30:01", "04:16 PM");
-        afternoonTimes3.put("31:01", "04:17 PM");
+        earlySunsetTimes.put("01:01", "04:05 PM");
+        earlySunsetTimes.put("02:01", "04:05 PM");
+        earlySunsetTimes.put("03:01", "04:06 PM");
+        earlySunsetTimes.put("04:01", "04:06 PM");
+        earlySunsetTimes.put("05:01", "04:07 PM");
+        earlySunsetTimes.put("06:01", "04:07 PM");
+        earlySunsetTimes.put("07:01", "04:08 PM");
+        earlySunsetTimes.put("08:01", "04:08 PM");
+        earlySunsetTimes.put("09:01", "04:09 PM");
+        earlySunsetTimes.put("10:01", "04:09 PM");
+        earlySunsetTimes.put("11:01", "04:10 PM");
+        earlySunsetTimes.put("12:01", "04:10 PM");
+        earlySunsetTimes.put("13:01", "04:11 PM");
+        earlySunsetTimes.put("14:01", "04:11 PM");
+        earlySunsetTimes.put("15:01", "04:11 PM");
+        earlySunsetTimes.put("16:01", "04:12 PM");
+        earlySunsetTimes.put("17:01", "04:12 PM");
+        earlySunsetTimes.put("18:01", "04:13 PM");
+        earlySunsetTimes.put("19:01", "04:13 PM");
+        earlySunsetTimes.put("20:01", "04:13 PM");
+        earlySunsetTimes.put("21:01", "04:14 PM");
+        earlySunsetTimes.put("22:01", "04:14 PM");
+        earlySunsetTimes.put("23:01", "04:14 PM");
+        earlySunsetTimes.put("24:01", "04:15 PM");
+        earlySunsetTimes.put("25:01", "04:15 PM");
+        earlySunsetTimes.put("26:01", "04:15 PM");
+        earlySunsetTimes.put("27:01", "04:16 PM");
+        earlySunsetTimes.put("28:01", "04:16 PM");
+        earlySunsetTimes.put("29:01", "04:16 PM");
+        earlySunsetTimes.put("30:01", "04:16 PM");
+        earlySunsetTimes.put("31:01", "04:17 PM");
     }
 
     /**
@@ -4081,37 +4092,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * not against the "01:00 PM" values February adds.
      */
     public static void loadNoonJan() {
-        noonTimes2.put("01:01", "12:50 PM");
-        noonTimes2.put("02:01", "12:50 PM");
-        noonTimes2.put("03:01", "12:50 PM");
-        noonTimes2.put("04:01", "12:51 PM");
-        noonTimes2.put("05:01", "12:51 PM");
-        noonTimes2.put("06:01", "12:52 PM");
-        noonTimes2.put("07:01", "12:52 PM");
-        noonTimes2.put("08:01", "12:53 PM");
-        noonTimes2.put("09:01", "12:53 PM");
-        noonTimes2.put("10:01", "12:53 PM");
-        noonTimes2.put("11:01", "12:54 PM");
-        noonTimes2.put("12:01", "12:54 PM");
-        noonTimes2.put("13:01", "12:55 PM");
-        noonTimes2.put("14:01", "12:55 PM");
-        noonTimes2.put("15:01", "12:55 PM");
-        noonTimes2.put("16:01", "12:56 PM");
-        noonTimes2.put("17:01", "12:56 PM");
-        noonTimes2.put("18:01", "12:56 PM");
-        noonTimes2.put("19:01", "12:57 PM");
-        noonTimes2.put("20:01", "12:57 PM");
-        noonTimes2.put("21:01", "12:57 PM");
-        noonTimes2.put("22:01", "12:57 PM");
-        noonTimes2.put("23:01", "12:58 PM");
-        noonTimes2.put("24:01", "12:58 PM");
-        noonTimes2.put("25:01", "12:58 PM");
-        noonTimes2.put("26:01", "12:58 PM");
-        noonTimes2.put("27:01", "12:59 PM");
-        noonTimes2.put("28:01", "12:59 PM");
-        noonTimes2.put("29:01", "12:59 PM");
-        noonTimes2.put("30:01", "12:59 PM");
-        noonTimes2.put("31:01", "12:59 PM");
+        secondBaseDates.put("01:01", "12:50 PM");
+        secondBaseDates.put("02:01", "12:50 PM");
+        secondBaseDates.put("03:01", "12:50 PM");
+        secondBaseDates.put("04:01", "12:51 PM");
+        secondBaseDates.put("05:01", "12:51 PM");
+        secondBaseDates.put("06:01", "12:52 PM");
+        secondBaseDates.put("07:01", "12:52 PM");
+        secondBaseDates.put("08:01", "12:53 PM");
+        secondBaseDates.put("09:01", "12:53 PM");
+        secondBaseDates.put("10:01", "12:53 PM");
+        secondBaseDates.put("11:01", "12:54 PM");
+        secondBaseDates.put("12:01", "12:54 PM");
+        secondBaseDates.put("13:01", "12:55 PM");
+        secondBaseDates.put("14:01", "12:55 PM");
+        secondBaseDates.put("15:01", "12:55 PM");
+        secondBaseDates.put("16:01", "12:56 PM");
+        secondBaseDates.put("17:01", "12:56 PM");
+        secondBaseDates.put("18:01", "12:56 PM");
+        secondBaseDates.put("19:01", "12:57 PM");
+        secondBaseDates.put("20:01", "12:57 PM");
+        secondBaseDates.put("21:01", "12:57 PM");
+        secondBaseDates.put("22:01", "12:57 PM");
+        secondBaseDates.put("23:01", "12:58 PM");
+        secondBaseDates.put("24:01", "12:58 PM");
+        secondBaseDates.put("25:01", "12:58 PM");
+        secondBaseDates.put("26:01", "12:58 PM");
+        secondBaseDates.put("27:01", "12:59 PM");
+        secondBaseDates.put("28:01", "12:59 PM");
+        secondBaseDates.put("29:01", "12:59 PM");
+        secondBaseDates.put("30:01", "12:59 PM");
+        secondBaseDates.put("31:01", "12:59 PM");
     }
 
     /**
@@ -4119,37 +4130,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * February value, so the two months join without a jump.
      */
     public static void loadSunriseJan() {
-        dawnTimes.put("01:01", "05:34 AM");
-        dawnTimes.put("02:01", "05:35 AM");
-        dawnTimes.put("03:01", "05:35 AM");
-        dawnTimes.put("04:01", "05:35 AM");
-        dawnTimes.put("05:01", "05:36 AM");
-        dawnTimes.put("06:01", "05:36 AM");
-        dawnTimes.put("07:01", "05:37 AM");
-        dawnTimes.put("08:01", "05:37 AM");
-        dawnTimes.put("09:01", "05:37 AM");
-        dawnTimes.put("10:01", "05:38 AM");
-        dawnTimes.put("11:01", "05:38 AM");
-        dawnTimes.put("12:01", "05:38 AM");
-        dawnTimes.put("13:01", "05:39 AM");
-        dawnTimes.put("14:01", "05:39 AM");
-        dawnTimes.put("15:01", "05:39 AM");
-        dawnTimes.put("16:01", "05:40 AM");
-        dawnTimes.put("17:01", "05:40 AM");
-        dawnTimes.put("18:01", "05:40 AM");
-        dawnTimes.put("19:01", "05:40 AM");
-        dawnTimes.put("20:01", "05:41 AM");
-        dawnTimes.put("21:01", "05:41 AM");
-        dawnTimes.put("22:01", "05:41 AM");
-        dawnTimes.put("23:01", "05:41 AM");
-        dawnTimes.put("24:01", "05:41 AM");
-        dawnTimes.put("25:01", "05:41 AM");
-        dawnTimes.put("26:01", "05:42 AM");
-        dawnTimes.put("27:01", "05:42 AM");
-        dawnTimes.put("28:01", "05:42 AM");
-        dawnTimes.put("29:01", "05:42 AM");
-        dawnTimes.put("30:01", "05:42 AM");
-        dawnTimes.put("31:01", "05:42 AM");
+        baseTimes.put("01:01", "05:34 AM");
+        baseTimes.put("02:01", "05:35 AM");
+        baseTimes.put("03:01", "05:35 AM");
+        baseTimes.put("04:01", "05:35 AM");
+        baseTimes.put("05:01", "05:36 AM");
+        baseTimes.put("06:01", "05:36 AM");
+        baseTimes.put("07:01", "05:37 AM");
+        baseTimes.put("08:01", "05:37 AM");
+        baseTimes.put("09:01", "05:37 AM");
+        baseTimes.put("10:01", "05:38 AM");
+        baseTimes.put("11:01", "05:38 AM");
+        baseTimes.put("12:01", "05:38 AM");
+        baseTimes.put("13:01", "05:39 AM");
+        baseTimes.put("14:01", "05:39 AM");
+        baseTimes.put("15:01", "05:39 AM");
+        baseTimes.put("16:01", "05:40 AM");
+        baseTimes.put("17:01", "05:40 AM");
+        baseTimes.put("18:01", "05:40 AM");
+        baseTimes.put("19:01", "05:40 AM");
+        baseTimes.put("20:01", "05:41 AM");
+        baseTimes.put("21:01", "05:41 AM");
+        baseTimes.put("22:01", "05:41 AM");
+        baseTimes.put("23:01", "05:41 AM");
+        baseTimes.put("24:01", "05:41 AM");
+        baseTimes.put("25:01", "05:41 AM");
+        baseTimes.put("26:01", "05:42 AM");
+        baseTimes.put("27:01", "05:42 AM");
+        baseTimes.put("28:01", "05:42 AM");
+        baseTimes.put("29:01", "05:42 AM");
+        baseTimes.put("30:01", "05:42 AM");
+        baseTimes.put("31:01", "05:42 AM");
     }
 
     /**
@@ -4157,37 +4168,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * fall through the month, from "08:22 PM" to "08:05 PM".
      */
     public static void loadSunsetLateAug() {
-        eveningTimes2.put("01:08", "08:22 PM");
-        eveningTimes2.put("02:08", "08:21 PM");
-        eveningTimes2.put("03:08", "08:21 PM");
-        eveningTimes2.put("04:08", "08:21 PM");
-        eveningTimes2.put("05:08", "08:20 PM");
-        eveningTimes2.put("06:08", "08:20 PM");
-        eveningTimes2.put("07:08", "08:19 PM");
-        eveningTimes2.put("08:08", "08:19 PM");
-        eveningTimes2.put("09:08", "08:18 PM");
-        eveningTimes2.put("10:08", "08:18 PM");
-        eveningTimes2.put("11:08", "08:17 PM");
-        eveningTimes2.put("12:08", "08:17 PM");
-        eveningTimes2.put("13:08", "08:16 PM");
-        eveningTimes2.put("14:08", "08:16 PM");
-        eveningTimes2.put("15:08", "08:15 PM");
-        eveningTimes2.put("16:08", "08:14 PM");
-        eveningTimes2.put("17:08", "08:14 PM");
-        eveningTimes2.put("18:08", "08:13 PM");
-        eveningTimes2.put("19:08", "08:13 PM");
-        eveningTimes2.put("20:08", "08:12 PM");
-        eveningTimes2.put("21:08", "08:11 PM");
-        eveningTimes2.put("22:08", "08:11 PM");
-        eveningTimes2.put("23:08", "08:10 PM");
-        eveningTimes2.put("24:08", "08:09 PM");
-        eveningTimes2.put("25:08", "08:09 PM");
-        eveningTimes2.put("26:08", "08:08 PM");
-        eveningTimes2.put("27:08", "08:07 PM");
-        eveningTimes2.put("28:08", "08:07 PM");
-        eveningTimes2.put("29:08", "08:06 PM");
-        eveningTimes2.put("30:08", "08:05 PM");
-        eveningTimes2.put("31:08", "08:05 PM");
+        lateSunsetTimes.put("01:08", "08:22 PM");
+        lateSunsetTimes.put("02:08", "08:21 PM");
+        lateSunsetTimes.put("03:08", "08:21 PM");
+        lateSunsetTimes.put("04:08", "08:21 PM");
+        lateSunsetTimes.put("05:08", "08:20 PM");
+        lateSunsetTimes.put("06:08", "08:20 PM");
+        lateSunsetTimes.put("07:08", "08:19 PM");
+        lateSunsetTimes.put("08:08", "08:19 PM");
+        lateSunsetTimes.put("09:08", "08:18 PM");
+        lateSunsetTimes.put("10:08", "08:18 PM");
+        lateSunsetTimes.put("11:08", "08:17 PM");
+        lateSunsetTimes.put("12:08", "08:17 PM");
+        lateSunsetTimes.put("13:08", "08:16 PM");
+        lateSunsetTimes.put("14:08", "08:16 PM");
+        lateSunsetTimes.put("15:08", "08:15 PM");
+        lateSunsetTimes.put("16:08", "08:14 PM");
+        lateSunsetTimes.put("17:08", "08:14 PM");
+        lateSunsetTimes.put("18:08", "08:13 PM");
+        lateSunsetTimes.put("19:08", "08:13 PM");
+        lateSunsetTimes.put("20:08", "08:12 PM");
+        lateSunsetTimes.put("21:08", "08:11 PM");
+        lateSunsetTimes.put("22:08", "08:11 PM");
+        lateSunsetTimes.put("23:08", "08:10 PM");
+        lateSunsetTimes.put("24:08", "08:09 PM");
+        lateSunsetTimes.put("25:08", "08:09 PM");
+        lateSunsetTimes.put("26:08", "08:08 PM");
+        lateSunsetTimes.put("27:08", "08:07 PM");
+        lateSunsetTimes.put("28:08", "08:07 PM");
+        lateSunsetTimes.put("29:08", "08:06 PM");
+        lateSunsetTimes.put("30:08", "08:05 PM");
+        lateSunsetTimes.put("31:08", "08:05 PM");
     }
 
     /**
@@ -4195,37 +4206,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * the 7 o'clock to the 6 o'clock hour on "26:08".
      */
     public static void loadDuskAug() {
-        duskTimes2.put("01:08", "07:11 PM");
-        duskTimes2.put("02:08", "07:10 PM");
-        duskTimes2.put("03:08", "07:10 PM");
-        duskTimes2.put("04:08", "07:10 PM");
-        duskTimes2.put("05:08", "07:09 PM");
-        duskTimes2.put("06:08", "07:09 PM");
-        duskTimes2.put("07:08", "07:09 PM");
-        duskTimes2.put("08:08", "07:08 PM");
-        duskTimes2.put("09:08", "07:08 PM");
-        duskTimes2.put("10:08", "07:07 PM");
-        duskTimes2.put("11:08", "07:07 PM");
-        duskTimes2.put("12:08", "07:07 PM");
-        duskTimes2.put("13:08", "07:06 PM");
-        duskTimes2.put("14:08", "07:06 PM");
-        duskTimes2.put("15:08", "07:05 PM");
-        duskTimes2.put("16:08", "07:05 PM");
-        duskTimes2.put("17:08", "07:04 PM");
-        duskTimes2.put("18:08", "07:04 PM");
-        duskTimes2.put("19:08", "07:03 PM");
-        duskTimes2.put("20:08", "07:03 PM");
-        duskTimes2.put("21:08", "07:02 PM");
-        duskTimes2.put("22:08", "07:02 PM");
-        duskTimes2.put("23:08", "07:01 PM");
-        duskTimes2.put("24:08", "07:00 PM");
-        duskTimes2.put("25:08", "07:00 PM");
-        duskTimes2.put("26:08", "06:59 PM");
-        duskTimes2.put("27:08", "06:59 PM");
-        duskTimes2.put("28:08", "06:58 PM");
-        duskTimes2.put("29:08", "06:57 PM");
-        duskTimes2.put("30:08", "06:57 PM");
-        duskTimes2.put("31:08", "06:56 PM");
+        asrTimes.put("01:08", "07:11 PM");
+        asrTimes.put("02:08", "07:10 PM");
+        asrTimes.put("03:08", "07:10 PM");
+        asrTimes.put("04:08", "07:10 PM");
+        asrTimes.put("05:08", "07:09 PM");
+        asrTimes.put("06:08", "07:09 PM");
+        asrTimes.put("07:08", "07:09 PM");
+        asrTimes.put("08:08", "07:08 PM");
+        asrTimes.put("09:08", "07:08 PM");
+        asrTimes.put("10:08", "07:07 PM");
+        asrTimes.put("11:08", "07:07 PM");
+        asrTimes.put("12:08", "07:07 PM");
+        asrTimes.put("13:08", "07:06 PM");
+        asrTimes.put("14:08", "07:06 PM");
+        asrTimes.put("15:08", "07:05 PM");
+        asrTimes.put("16:08", "07:05 PM");
+        asrTimes.put("17:08", "07:04 PM");
+        asrTimes.put("18:08", "07:04 PM");
+        asrTimes.put("19:08", "07:03 PM");
+        asrTimes.put("20:08", "07:03 PM");
+        asrTimes.put("21:08", "07:02 PM");
+        asrTimes.put("22:08", "07:02 PM");
+        asrTimes.put("23:08", "07:01 PM");
+        asrTimes.put("24:08", "07:00 PM");
+        asrTimes.put("25:08", "07:00 PM");
+        asrTimes.put("26:08", "06:59 PM");
+        asrTimes.put("27:08", "06:59 PM");
+        asrTimes.put("28:08", "06:58 PM");
+        asrTimes.put("29:08", "06:57 PM");
+        asrTimes.put("30:08", "06:57 PM");
+        asrTimes.put("31:08", "06:56 PM");
     }
 
     /**
@@ -4233,36 +4244,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * AM" through the 9th, then "06:32 AM".
      */
     public static void loadDawnSep() {
-        morningTimes.put("01:09", "06:33 AM");
-        morningTimes.put("02:09", "06:33 AM");
-        morningTimes.put("03:09", "06:33 AM");
-        morningTimes.put("04:09", "06:33 AM");
-        morningTimes.put("05:09", "06:33 AM");
-        morningTimes.put("06:09", "06:33 AM");
-        morningTimes.put("07:09", "06:33 AM");
-        morningTimes.put("08:09", "06:33 AM");
-        morningTimes.put("09:09", "06:33 AM");
-        morningTimes.put("10:09", "06:32 AM");
-        morningTimes.put("11:09", "06:32 AM");
-        morningTimes.put("12:09", "06:32 AM");
-        morningTimes.put("13:09", "06:32 AM");
-        morningTimes.put("14:09", "06:32 AM");
-        morningTimes.put("15:09", "06:32 AM");
-        morningTimes.put("16:09", "06:32 AM");
-        morningTimes.put("17:09", "06:32 AM");
-        morningTimes.put("18:09", "06:32 AM");
-        morningTimes.put("19:09", "06:32 AM");
-        morningTimes.put("20:09", "06:32 AM");
-        morningTimes.put("21:09", "06:32 AM");
-        morningTimes.put("22:09", "06:32 AM");
-        morningTimes.put("23:09", "06:32 AM");
-        morningTimes.put("24:09", "06:32 AM");
-        morningTimes.put("25:09", "06:32 AM");
-        morningTimes.put("26:09", "06:32 AM");
-        morningTimes.put("27:09", "06:32 AM");
-        morningTimes.put("28:09", "06:32 AM");
-        morningTimes.put("29:09", "06:32 AM");
-        morningTimes.put("30:09", "06:32 AM");
+        secondImsakTimes.put("01:09", "06:33 AM");
+        secondImsakTimes.put("02:09", "06:33 AM");
+        secondImsakTimes.put("03:09", "06:33 AM");
+        secondImsakTimes.put("04:09", "06:33 AM");
+        secondImsakTimes.put("05:09", "06:33 AM");
+        secondImsakTimes.put("06:09", "06:33 AM");
+        secondImsakTimes.put("07:09", "06:33 AM");
+        secondImsakTimes.put("08:09", "06:33 AM");
+        secondImsakTimes.put("09:09", "06:33 AM");
+        secondImsakTimes.put("10:09", "06:32 AM");
+        secondImsakTimes.put("11:09", "06:32 AM");
+        secondImsakTimes.put("12:09", "06:32 AM");
+        secondImsakTimes.put("13:09", "06:32 AM");
+        secondImsakTimes.put("14:09", "06:32 AM");
+        secondImsakTimes.put("15:09", "06:32 AM");
+        secondImsakTimes.put("16:09", "06:32 AM");
+        secondImsakTimes.put("17:09", "06:32 AM");
+        secondImsakTimes.put("18:09", "06:32 AM");
+        secondImsakTimes.put("19:09", "06:32 AM");
+        secondImsakTimes.put("20:09", "06:32 AM");
+        secondImsakTimes.put("21:09", "06:32 AM");
+        secondImsakTimes.put("22:09", "06:32 AM");
+        secondImsakTimes.put("23:09", "06:32 AM");
+        secondImsakTimes.put("24:09", "06:32 AM");
+        secondImsakTimes.put("25:09", "06:32 AM");
+        secondImsakTimes.put("26:09", "06:32 AM");
+        secondImsakTimes.put("27:09", "06:32 AM");
+        secondImsakTimes.put("28:09", "06:32 AM");
+        secondImsakTimes.put("29:09", "06:32 AM");
+        secondImsakTimes.put("30:09", "06:32 AM");
     }
 
     /**
@@ -4270,37 +4281,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * PM".
      */
     public static void loadSunsetEarlyJul() {
-        afternoonTimes3.put("01:07", "04:14 PM");
-        afternoonTimes3.put("02:07", "04:14 PM");
-        afternoonTimes3.put("03:07", "04:14 PM");
-        afternoonTimes3.put("04:07", "04:14 PM");
-        afternoonTimes3.put("05:07", "04:14 PM");
-        afternoonTimes3.put("06:07", "04:14 PM");
-        afternoonTimes3.put("07:07", "04:14 PM");
-        afternoonTimes3.put("08:07", "04:14 PM");
-        afternoonTimes3.put("09:07", "04:14 PM");
-        afternoonTimes3.put("10:07", "04:14 PM");
-        afternoonTimes3.put("11:07", "04:14 PM");
-        afternoonTimes3.put("12:07", "04:13 PM");
-        afternoonTimes3.put("13:07", "04:13 PM");
-        afternoonTimes3.put("14:07", "04:13 PM");
-        afternoonTimes3.put("15:07", "04:13 PM");
-        afternoonTimes3.put("16:07", "04:13 PM");
-        afternoonTimes3.put("17:07", "04:13 PM");
-        afternoonTimes3.put("18:07", "04:13 PM");
-        afternoonTimes3.put("19:07", "04:12 PM");
-        afternoonTimes3.put("20:07", "04:12 PM");
-        afternoonTimes3.put("21:07", "04:12 PM");
-        afternoonTimes3.put("22:07", "04:12 PM");
-        afternoonTimes3.put("23:07", "04:11 PM");
-        afternoonTimes3.put("24:07", "04:11 PM");
-        afternoonTimes3.put("25:07", "04:11 PM");
-        afternoonTimes3.put("26:07", "04:10 PM");
-        afternoonTimes3.put("27:07", "04:10 PM");
-        afternoonTimes3.put("28:07", "04:09 PM");
-        afternoonTimes3.put("29:07", "04:09 PM");
-        afternoonTimes3.put("30:07", "04:09 PM");
-        afternoonTimes3.put("31:07", "04:08 PM");
+        earlySunsetTimes.put("01:07", "04:14 PM");
+        earlySunsetTimes.put("02:07", "04:14 PM");
+        earlySunsetTimes.put("03:07", "04:14 PM");
+        earlySunsetTimes.put("04:07", "04:14 PM");
+        earlySunsetTimes.put("05:07", "04:14 PM");
+        earlySunsetTimes.put("06:07", "04:14 PM");
+        earlySunsetTimes.put("07:07", "04:14 PM");
+        earlySunsetTimes.put("08:07", "04:14 PM");
+        earlySunsetTimes.put("09:07", "04:14 PM");
+        earlySunsetTimes.put("10:07", "04:14 PM");
+        earlySunsetTimes.put("11:07", "04:14 PM");
+        earlySunsetTimes.put("12:07", "04:13 PM");
+        earlySunsetTimes.put("13:07", "04:13 PM");
+        earlySunsetTimes.put("14:07", "04:13 PM");
+        earlySunsetTimes.put("15:07", "04:13 PM");
+        earlySunsetTimes.put("16:07", "04:13 PM");
+        earlySunsetTimes.put("17:07", "04:13 PM");
+        earlySunsetTimes.put("18:07", "04:13 PM");
+        earlySunsetTimes.put("19:07", "04:12 PM");
+        earlySunsetTimes.put("20:07", "04:12 PM");
+        earlySunsetTimes.put("21:07", "04:12 PM");
+        earlySunsetTimes.put("22:07", "04:12 PM");
+        earlySunsetTimes.put("23:07", "04:11 PM");
+        earlySunsetTimes.put("24:07", "04:11 PM");
+        earlySunsetTimes.put("25:07", "04:11 PM");
+        earlySunsetTimes.put("26:07", "04:10 PM");
+        earlySunsetTimes.put("27:07", "04:10 PM");
+        earlySunsetTimes.put("28:07", "04:09 PM");
+        earlySunsetTimes.put("29:07", "04:09 PM");
+        earlySunsetTimes.put("30:07", "04:09 PM");
+        earlySunsetTimes.put("31:07", "04:08 PM");
     }
 
     /**
@@ -4308,37 +4319,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * PM" and "12:53 PM".
      */
     public static void loadNoonJul() {
-        noonTimes2.put("01:07", "12:50 PM");
-        noonTimes2.put("02:07", "12:50 PM");
-        noonTimes2.put("03:07", "12:51 PM");
-        noonTimes2.put("04:07", "12:51 PM");
-        noonTimes2.put("05:07", "12:51 PM");
-        noonTimes2.put("06:07", "12:51 PM");
-        noonTimes2.put("07:07", "12:51 PM");
-        noonTimes2.put("08:07", "12:51 PM");
-        noonTimes2.put("09:07", "12:51 PM");
-        noonTimes2.put("10:07", "12:52 PM");
-        noonTimes2.put("11:07", "12:52 PM");
-        noonTimes2.put("12:07", "12:52 PM");
-        noonTimes2.put("13:07", "12:52 PM");
-        noonTimes2.put("14:07", "12:52 PM");
-        noonTimes2.put("15:07", "12:52 PM");
-        noonTimes2.put("16:07", "12:52 PM");
-        noonTimes2.put("17:07", "12:52 PM");
-        noonTimes2.put("18:07", "12:52 PM");
-        noonTimes2.put("19:07", "12:52 PM");
-        noonTimes2.put("20:07", "12:53 PM");
-        noonTimes2.put("21:07", "12:53 PM");
-        noonTimes2.put("22:07", "12:53 PM");
-        noonTimes2.put("23:07", "12:53 PM");
-        noonTimes2.put("24:07", "12:53 PM");
-        noonTimes2.put("25:07", "12:53 PM");
-        noonTimes2.put("26:07", "12:53 PM");
-        noonTimes2.put("27:07", "12:53 PM");
-        noonTimes2.put("28:07", "12:53 PM");
-        noonTimes2.put("29:07", "12:53 PM");
-        noonTimes2.put("30:07", "12:53 PM");
-        noonTimes2.put("31:07", "12:52 PM");
+        secondBaseDates.put("01:07", "12:50 PM");
+        secondBaseDates.put("02:07", "12:50 PM");
+        secondBaseDates.put("03:07", "12:51 PM");
+        secondBaseDates.put("04:07", "12:51 PM");
+        secondBaseDates.put("05:07", "12:51 PM");
+        secondBaseDates.put("06:07", "12:51 PM");
+        secondBaseDates.put("07:07", "12:51 PM");
+        secondBaseDates.put("08:07", "12:51 PM");
+        secondBaseDates.put("09:07", "12:51 PM");
+        secondBaseDates.put("10:07", "12:52 PM");
+        secondBaseDates.put("11:07", "12:52 PM");
+        secondBaseDates.put("12:07", "12:52 PM");
+        secondBaseDates.put("13:07", "12:52 PM");
+        secondBaseDates.put("14:07", "12:52 PM");
+        secondBaseDates.put("15:07", "12:52 PM");
+        secondBaseDates.put("16:07", "12:52 PM");
+        secondBaseDates.put("17:07", "12:52 PM");
+        secondBaseDates.put("18:07", "12:52 PM");
+        secondBaseDates.put("19:07", "12:52 PM");
+        secondBaseDates.put("20:07", "12:53 PM");
+        secondBaseDates.put("21:07", "12:53 PM");
+        secondBaseDates.put("22:07", "12:53 PM");
+        secondBaseDates.put("23:07", "12:53 PM");
+        secondBaseDates.put("24:07", "12:53 PM");
+        secondBaseDates.put("25:07", "12:53 PM");
+        secondBaseDates.put("26:07", "12:53 PM");
+        secondBaseDates.put("27:07", "12:53 PM");
+        secondBaseDates.put("28:07", "12:53 PM");
+        secondBaseDates.put("29:07", "12:53 PM");
+        secondBaseDates.put("30:07", "12:53 PM");
+        secondBaseDates.put("31:07", "12:52 PM");
     }
 
     /**
@@ -4346,74 +4357,74 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * "13:07".
      */
     public static void loadSunriseJul() {
-        dawnTimes.put("01:07", "04:56 AM");
-        dawnTimes.put("02:07", "04:56 AM");
-        dawnTimes.put("03:07", "04:56 AM");
-        dawnTimes.put("04:07", "04:57 AM");
-        dawnTimes.put("05:07", "04:57 AM");
-        dawnTimes.put("06:07", "04:57 AM");
-        dawnTimes.put("07:07", "04:58 AM");
-        dawnTimes.put("08:07", "04:58 AM");
-        dawnTimes.put("09:07", "04:58 AM");
-        dawnTimes.put("10:07", "04:59 AM");
-        dawnTimes.put("11:07", "04:59 AM");
-        dawnTimes.put("12:07", "04:59 AM");
-        dawnTimes.put("13:07", "05:00 AM");
-        dawnTimes.put("14:07", "05:00 AM");
-        dawnTimes.put("15:07", "05:00 AM");
-        dawnTimes.put("16:07", "05:01 AM");
-        dawnTimes.put("17:07", "05:01 AM");
-        dawnTimes.put("18:07", "05:01 AM");
-        dawnTimes.put("19:07", "05:02 AM");
-        dawnTimes.put("20:07", "05:02 AM");
-        dawnTimes.put("21:07", "05:03 AM");
-        dawnTimes.put("22:07", "05:03 AM");
-        dawnTimes.put("23:07", "05:03 AM");
-        dawnTimes.put("24:07", "05:04 AM");
-        dawnTimes.put("25:07", "05:04 AM");
-        dawnTimes.put("26:07", "05:04 AM");
-        dawnTimes.put("27:07", "05:04 AM");
-        dawnTimes.put("28:07", "05:05 AM");
-        dawnTimes.put("29:07", "05:05 AM");
-        dawnTimes.put("30:07", "05:05 AM");
-        dawnTimes.put("31:07", "05:06 AM");
+        baseTimes.put("01:07", "04:56 AM");
+        baseTimes.put("02:07", "04:56 AM");
+        baseTimes.put("03:07", "04:56 AM");
+        baseTimes.put("04:07", "04:57 AM");
+        baseTimes.put("05:07", "04:57 AM");
+        baseTimes.put("06:07", "04:57 AM");
+        baseTimes.put("07:07", "04:58 AM");
+        baseTimes.put("08:07", "04:58 AM");
+        baseTimes.put("09:07", "04:58 AM");
+        baseTimes.put("10:07", "04:59 AM");
+        baseTimes.put("11:07", "04:59 AM");
+        baseTimes.put("12:07", "04:59 AM");
+        baseTimes.put("13:07", "05:00 AM");
+        baseTimes.put("14:07", "05:00 AM");
+        baseTimes.put("15:07", "05:00 AM");
+        baseTimes.put("16:07", "05:01 AM");
+        baseTimes.put("17:07", "05:01 AM");
+        baseTimes.put("18:07", "05:01 AM");
+        baseTimes.put("19:07", "05:02 AM");
+        baseTimes.put("20:07", "05:02 AM");
+        baseTimes.put("21:07", "05:03 AM");
+        baseTimes.put("22:07", "05:03 AM");
+        baseTimes.put("23:07", "05:03 AM");
+        baseTimes.put("24:07", "05:04 AM");
+        baseTimes.put("25:07", "05:04 AM");
+        baseTimes.put("26:07", "05:04 AM");
+        baseTimes.put("27:07", "05:04 AM");
+        baseTimes.put("28:07", "05:05 AM");
+        baseTimes.put("29:07", "05:05 AM");
+        baseTimes.put("30:07", "05:05 AM");
+        baseTimes.put("31:07", "05:06 AM");
     }
 
     /**
      * Writes December into lateSunsetTimes with 31 keys, from "07:33 PM" to "07:46 PM".
      */
     public static void loadSunsetLateDec() {
-        eveningTimes2.put("01:12", "07:33 PM");
-        eveningTimes2.put("02:12", "07:33 PM");
-        eveningTimes2.put("03:12", "07:33 PM");
-        eveningTimes2.put("04:12", "07:34 PM");
-        eveningTimes2.put("05:12", "07:34 PM");
-        eveningTimes2.put("06:12", "07:34 PM");
-        eveningTimes2.put("07:12", "07:35 PM");
-        eveningTimes2.put("08:12", "07:35 PM");
-        eveningTimes2.put("09:12", "07:36 PM");
-        eveningTimes2.put("10:12", "07:36 PM");
-        eveningTimes2.put("11:12", "07:36 PM");
-        eveningTimes2.put("12:12", "07:37 PM");
-        eveningTimes2.put("13:12", "07:37 PM");
-        eveningTimes2.put("14:12", "07:38 PM");
-        eveningTimes2.put("15:12", "07:38 PM");
-        eveningTimes2.put("16:12", "07:39 PM");
-        eveningTimes2.put("17:12", "07:39 PM");
-        eveningTimes2.put("18:12", "07:40 PM");
-        eveningTimes2.put("19:12", "07:40 PM");
-        eveningTimes2.put("20:12", "07:41 PM");
-        eveningTimes2.put("21:12", "07:41 PM");
-        eveningTimes2.put("22:12", "07:42 PM");
-        eveningTimes2.put("23:12", "07:42 PM");
-        eveningTimes2.put("24:12", "07:43 PM");
-        eveningTimes2.put("25:12", "07:43 PM");
-        eveningTimes2.put("26:12", "07:44 PM");
-        eveningTimes2.put("27:12", "07:44 PM");
-        eveningTimes2.put("28:12", "07:45 PM");
-        eveningTimes2.put("29:12", "07:45 PM");
-        eveningTimes2.put("30:12", "07:46 PM");
-        eveningTimes2.put("31:12", "07:46 PM");
+        lateSunsetTimes.put("01:12", "07:33 PM");
+        lateSunsetTimes.put("02:12", "07:33 PM");
+        lateSunsetTimes.put("03:12", "07:33 PM");
+        lateSunsetTimes.put("04:12", "07:34 PM");
+        lateSunsetTimes.put("05:12", "07:34 PM");
+        lateSunsetTimes.put("06:12", "07:34 PM");
+        lateSunsetTimes.put("07:12", "07:35 PM");
+        lateSunsetTimes.put("08:12", "07:35 PM");
+        lateSunsetTimes.put("09:12", "07:36 PM");
+        lateSunsetTimes.put("10:12", "07:36 PM");
+        lateSunsetTimes.put("11:12", "07:36 PM");
+        lateSunsetTimes.put("12:12", "07:37 PM");
+        lateSunsetTimes.put("13:12", "07:37 PM");
+        lateSunsetTimes.put("14:12", "07:38 PM");
+        lateSunsetTimes.put("15:12", "07:38 PM");
+        lateSunsetTimes.put("16:12", "07:39 PM");
+        lateSunsetTimes.put("17:12", "07:39 PM");
+        lateSunsetTimes.put("18:12", "07:40 PM");
+        lateSunsetTimes.put("19:12", "07:40 PM");
+        lateSunsetTimes.put("20:12", "07:41 PM");
+        lateSunsetTimes.put("21:12", "07:41 PM");
+        lateSunsetTimes.put("22:12", "07:42 PM");
+        lateSunsetTimes.put("23:12", "07:42 PM");
+        lateSunsetTimes.put("24:12", "07:43 PM");
+        lateSunsetTimes.put("25:12", "07:43 PM");
+        lateSunsetTimes.put("26:12", "07:44 PM");
+        lateSunsetTimes.put("27:12", "07:44 PM");
+        lateSunsetTimes.put("28:12", "07:45 PM");
+        lateSunsetTimes.put("29:12", "07:45 PM");
+        lateSunsetTimes.put("30:12", "07:46 PM");
+        lateSunsetTimes.put("31:12", "07:46 PM");
     }
 
     /**
@@ -4421,37 +4432,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * with the April and August loaders, and their distinct month digits keep the entries apart.
      */
     public static void loadDuskDec() {
-        duskTimes2.put("01:12", "06:18 PM");
-        duskTimes2.put("02:12", "06:19 PM");
-        duskTimes2.put("03:12", "06:19 PM");
-        duskTimes2.put("04:12", "06:19 PM");
-        duskTimes2.put("05:12", "06:19 PM");
-        duskTimes2.put("06:12", "06:20 PM");
-        duskTimes2.put("07:12", "06:20 PM");
-        duskTimes2.put("08:12", "06:20 PM");
-        duskTimes2.put("09:12", "06:21 PM");
-        duskTimes2.put("10:12", "06:21 PM");
-        duskTimes2.put("11:12", "06:22 PM");
-        duskTimes2.put("12:12", "06:22 PM");
-        duskTimes2.put("13:12", "06:22 PM");
-        duskTimes2.put("14:12", "06:23 PM");
-        duskTimes2.put("15:12", "06:23 PM");
-        duskTimes2.put("16:12", "06:24 PM");
-        duskTimes2.put("17:12", "06:24 PM");
-        duskTimes2.put("18:12", "06:25 PM");
-        duskTimes2.put("19:12", "06:25 PM");
-        duskTimes2.put("20:12", "06:25 PM");
-        duskTimes2.put("21:12", "06:26 PM");
-        duskTimes2.put("22:12", "06:26 PM");
-        duskTimes2.put("23:12", "06:27 PM");
-        duskTimes2.put("24:12", "06:28 PM");
-        duskTimes2.put("25:12", "06:28 PM");
-        duskTimes2.put("26:12", "06:29 PM");
-        duskTimes2.put("27:12", "06:29 PM");
-        duskTimes2.put("28:12", "06:30 PM");
-        duskTimes2.put("29:12", "06:30 PM");
-        duskTimes2.put("30:12", "06:31 PM");
-        duskTimes2.put("31:12", "06:31 PM");
+        asrTimes.put("01:12", "06:18 PM");
+        asrTimes.put("02:12", "06:19 PM");
+        asrTimes.put("03:12", "06:19 PM");
+        asrTimes.put("04:12", "06:19 PM");
+        asrTimes.put("05:12", "06:19 PM");
+        asrTimes.put("06:12", "06:20 PM");
+        asrTimes.put("07:12", "06:20 PM");
+        asrTimes.put("08:12", "06:20 PM");
+        asrTimes.put("09:12", "06:21 PM");
+        asrTimes.put("10:12", "06:21 PM");
+        asrTimes.put("11:12", "06:22 PM");
+        asrTimes.put("12:12", "06:22 PM");
+        asrTimes.put("13:12", "06:22 PM");
+        asrTimes.put("14:12", "06:23 PM");
+        asrTimes.put("15:12", "06:23 PM");
+        asrTimes.put("16:12", "06:24 PM");
+        asrTimes.put("17:12", "06:24 PM");
+        asrTimes.put("18:12", "06:25 PM");
+        asrTimes.put("19:12", "06:25 PM");
+        asrTimes.put("20:12", "06:25 PM");
+        asrTimes.put("21:12", "06:26 PM");
+        asrTimes.put("22:12", "06:26 PM");
+        asrTimes.put("23:12", "06:27 PM");
+        asrTimes.put("24:12", "06:28 PM");
+        asrTimes.put("25:12", "06:28 PM");
+        asrTimes.put("26:12", "06:29 PM");
+        asrTimes.put("27:12", "06:29 PM");
+        asrTimes.put("28:12", "06:30 PM");
+        asrTimes.put("29:12", "06:30 PM");
+        asrTimes.put("30:12", "06:31 PM");
+        asrTimes.put("31:12", "06:31 PM");
     }
 
     // ---- from TimeTables12.8
@@ -4561,37 +4572,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
       // Zuhr values carry " PM" even though they fall between 12 and 1 o'clock. Anything that
       // turns these strings back into times has to treat "12:xx PM" as just after noon, not as
       // midnight.
-      noonTimes2.put("01:03", "12:58 PM");
-      noonTimes2.put("02:03", "12:58 PM");
-      noonTimes2.put("03:03", "12:58 PM");
-      noonTimes2.put("04:03", "12:58 PM");
-      noonTimes2.put("05:03", "12:57 PM");
-      noonTimes2.put("06:03", "12:57 PM");
-      noonTimes2.put("07:03", "12:57 PM");
-      noonTimes2.put("08:03", "12:57 PM");
-      noonTimes2.put("09:03", "12:57 PM");
-      noonTimes2.put("10:03", "12:56 PM");
-      noonTimes2.put("11:03", "12:56 PM");
-      noonTimes2.put("12:03", "12:56 PM");
-      noonTimes2.put("13:03", "12:55 PM");
-      noonTimes2.put("14:03", "12:55 PM");
-      noonTimes2.put("15:03", "12:55 PM");
-      noonTimes2.put("16:03", "12:55 PM");
-      noonTimes2.put("17:03", "12:54 PM");
-      noonTimes2.put("18:03", "12:54 PM");
-      noonTimes2.put("19:03", "12:54 PM");
-      noonTimes2.put("20:03", "12:54 PM");
-      noonTimes2.put("21:03", "12:53 PM");
-      noonTimes2.put("22:03", "12:53 PM");
-      noonTimes2.put("23:03", "12:53 PM");
-      noonTimes2.put("24:03", "12:52 PM");
-      noonTimes2.put("25:03", "12:52 PM");
-      noonTimes2.put("26:03", "12:52 PM");
-      noonTimes2.put("27:03", "12:51 PM");
-      noonTimes2.put("28:03", "12:51 PM");
-      noonTimes2.put("29:03", "12:51 PM");
-      noonTimes2.put("30:03", "12:51 PM");
-      noonTimes2.put("31:03", "12:50 PM");
+      zuhrTimes.put("01:03", "12:58 PM");
+      zuhrTimes.put("02:03", "12:58 PM");
+      zuhrTimes.put("03:03", "12:58 PM");
+      zuhrTimes.put("04:03", "12:58 PM");
+      zuhrTimes.put("05:03", "12:57 PM");
+      zuhrTimes.put("06:03", "12:57 PM");
+      zuhrTimes.put("07:03", "12:57 PM");
+      zuhrTimes.put("08:03", "12:57 PM");
+      zuhrTimes.put("09:03", "12:57 PM");
+      zuhrTimes.put("10:03", "12:56 PM");
+      zuhrTimes.put("11:03", "12:56 PM");
+      zuhrTimes.put("12:03", "12:56 PM");
+      zuhrTimes.put("13:03", "12:55 PM");
+      zuhrTimes.put("14:03", "12:55 PM");
+      zuhrTimes.put("15:03", "12:55 PM");
+      zuhrTimes.put("16:03", "12:55 PM");
+      zuhrTimes.put("17:03", "12:54 PM");
+      zuhrTimes.put("18:03", "12:54 PM");
+      zuhrTimes.put("19:03", "12:54 PM");
+      zuhrTimes.put("20:03", "12:54 PM");
+      zuhrTimes.put("21:03", "12:53 PM");
+      zuhrTimes.put("22:03", "12:53 PM");
+      zuhrTimes.put("23:03", "12:53 PM");
+      zuhrTimes.put("24:03", "12:52 PM");
+      zuhrTimes.put("25:03", "12:52 PM");
+      zuhrTimes.put("26:03", "12:52 PM");
+      zuhrTimes.put("27:03", "12:51 PM");
+      zuhrTimes.put("28:03", "12:51 PM");
+      zuhrTimes.put("29:03", "12:51 PM");
+      zuhrTimes.put("30:03", "12:51 PM");
+      zuhrTimes.put("31:03", "12:50 PM");
    }
    /**
     * June gets 30 keys, so a lookup for "31:06" finds nothing here. These values rise one minute
@@ -4599,36 +4610,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
     */
    public static void loadNoonJune()
    {
-      noonTimes2.put("01:06", "12:44 PM");
-      noonTimes2.put("02:06", "12:44 PM");
-      noonTimes2.put("03:06", "12:44 PM");
-      noonTimes2.put("04:06", "12:45 PM");
-      noonTimes2.put("05:06", "12:45 PM");
-      noonTimes2.put("06:06", "12:45 PM");
-      noonTimes2.put("07:06", "12:45 PM");
-      noonTimes2.put("08:06", "12:45 PM");
-      noonTimes2.put("09:06", "12:46 PM");
-      noonTimes2.put("10:06", "12:46 PM");
-      noonTimes2.put("11:06", "12:46 PM");
-      noonTimes2.put("12:06", "12:46 PM");
-      noonTimes2.put("13:06", "12:46 PM");
-      noonTimes2.put("14:06", "12:47 PM");
-      noonTimes2.put("15:06", "12:47 PM");
-      noonTimes2.put("16:06", "12:47 PM");
-      noonTimes2.put("17:06", "12:47 PM");
-      noonTimes2.put("18:06", "12:47 PM");
-      noonTimes2.put("19:06", "12:48 PM");
-      noonTimes2.put("20:06", "12:48 PM");
-      noonTimes2.put("21:06", "12:48 PM");
-      noonTimes2.put("22:06", "12:48 PM");
-      noonTimes2.put("23:06", "12:49 PM");
-      noonTimes2.put("24:06", "12:49 PM");
-      noonTimes2.put("25:06", "12:49 PM");
-      noonTimes2.put("26:06", "12:49 PM");
-      noonTimes2.put("27:06", "12:49 PM");
-      noonTimes2.put("28:06", "12:50 PM");
-      noonTimes2.put("29:06", "12:50 PM");
-      noonTimes2.put("30:06", "12:50 PM");
+      zuhrTimes.put("01:06", "12:44 PM");
+      zuhrTimes.put("02:06", "12:44 PM");
+      zuhrTimes.put("03:06", "12:44 PM");
+      zuhrTimes.put("04:06", "12:45 PM");
+      zuhrTimes.put("05:06", "12:45 PM");
+      zuhrTimes.put("06:06", "12:45 PM");
+      zuhrTimes.put("07:06", "12:45 PM");
+      zuhrTimes.put("08:06", "12:45 PM");
+      zuhrTimes.put("09:06", "12:46 PM");
+      zuhrTimes.put("10:06", "12:46 PM");
+      zuhrTimes.put("11:06", "12:46 PM");
+      zuhrTimes.put("12:06", "12:46 PM");
+      zuhrTimes.put("13:06", "12:46 PM");
+      zuhrTimes.put("14:06", "12:47 PM");
+      zuhrTimes.put("15:06", "12:47 PM");
+      zuhrTimes.put("16:06", "12:47 PM");
+      zuhrTimes.put("17:06", "12:47 PM");
+      zuhrTimes.put("18:06", "12:47 PM");
+      zuhrTimes.put("19:06", "12:48 PM");
+      zuhrTimes.put("20:06", "12:48 PM");
+      zuhrTimes.put("21:06", "12:48 PM");
+      zuhrTimes.put("22:06", "12:48 PM");
+      zuhrTimes.put("23:06", "12:49 PM");
+      zuhrTimes.put("24:06", "12:49 PM");
+      zuhrTimes.put("25:06", "12:49 PM");
+      zuhrTimes.put("26:06", "12:49 PM");
+      zuhrTimes.put("27:06", "12:49 PM");
+      zuhrTimes.put("28:06", "12:50 PM");
+      zuhrTimes.put("29:06", "12:50 PM");
+      zuhrTimes.put("30:06", "12:50 PM");
    }
    
    // Asr times
@@ -4902,36 +4913,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
    public static void loadDawnJune() {
       // June Fajr stays at "04:51 AM" for the first 13 days, then rises to "04:55 AM". It begins
       // with the same value May ends on, "04:51 AM".
-      dawnTimes.put("01:06", "04:51 AM");
-      dawnTimes.put("02:06", "04:51 AM");
-      dawnTimes.put("03:06", "04:51 AM");
-      dawnTimes.put("04:06", "04:51 AM");
-      dawnTimes.put("05:06", "04:51 AM");
-      dawnTimes.put("06:06", "04:51 AM");
-      dawnTimes.put("07:06", "04:51 AM");
-      dawnTimes.put("08:06", "04:51 AM");
-      dawnTimes.put("09:06", "04:51 AM");
-      dawnTimes.put("10:06", "04:51 AM");
-      dawnTimes.put("11:06", "04:51 AM");
-      dawnTimes.put("12:06", "04:51 AM");
-      dawnTimes.put("13:06", "04:51 AM");
-      dawnTimes.put("14:06", "04:52 AM");
-      dawnTimes.put("15:06", "04:52 AM");
-      dawnTimes.put("16:06", "04:52 AM");
-      dawnTimes.put("17:06", "04:52 AM");
-      dawnTimes.put("18:06", "04:52 AM");
-      dawnTimes.put("19:06", "04:53 AM");
-      dawnTimes.put("20:06", "04:53 AM");
-      dawnTimes.put("21:06", "04:53 AM");
-      dawnTimes.put("22:06", "04:53 AM");
-      dawnTimes.put("23:06", "04:53 AM");
-      dawnTimes.put("24:06", "04:54 AM");
-      dawnTimes.put("25:06", "04:54 AM");
-      dawnTimes.put("26:06", "04:54 AM");
-      dawnTimes.put("27:06", "04:55 AM");
-      dawnTimes.put("28:06", "04:55 AM");
-      dawnTimes.put("29:06", "04:55 AM");
-      dawnTimes.put("30:06", "04:55 AM");
+      fajrTimes.put("01:06", "04:51 AM");
+      fajrTimes.put("02:06", "04:51 AM");
+      fajrTimes.put("03:06", "04:51 AM");
+      fajrTimes.put("04:06", "04:51 AM");
+      fajrTimes.put("05:06", "04:51 AM");
+      fajrTimes.put("06:06", "04:51 AM");
+      fajrTimes.put("07:06", "04:51 AM");
+      fajrTimes.put("08:06", "04:51 AM");
+      fajrTimes.put("09:06", "04:51 AM");
+      fajrTimes.put("10:06", "04:51 AM");
+      fajrTimes.put("11:06", "04:51 AM");
+      fajrTimes.put("12:06", "04:51 AM");
+      fajrTimes.put("13:06", "04:51 AM");
+      fajrTimes.put("14:06", "04:52 AM");
+      fajrTimes.put("15:06", "04:52 AM");
+      fajrTimes.put("16:06", "04:52 AM");
+      fajrTimes.put("17:06", "04:52 AM");
+      fajrTimes.put("18:06", "04:52 AM");
+      fajrTimes.put("19:06", "04:53 AM");
+      fajrTimes.put("20:06", "04:53 AM");
+      fajrTimes.put("21:06", "04:53 AM");
+      fajrTimes.put("22:06", "04:53 AM");
+      fajrTimes.put("23:06", "04:53 AM");
+      fajrTimes.put("24:06", "04:54 AM");
+      fajrTimes.put("25:06", "04:54 AM");
+      fajrTimes.put("26:06", "04:54 AM");
+      fajrTimes.put("27:06", "04:55 AM");
+      fajrTimes.put("28:06", "04:55 AM");
+      fajrTimes.put("29:06", "04:55 AM");
+      fajrTimes.put("30:06", "04:55 AM");
    }
    
    /**
@@ -4940,37 +4951,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
     * AM".
     */
    public static void loadDawnMarch() {
-      dawnTimes.put("01:03", "05:36 AM");
-      dawnTimes.put("02:03", "05:36 AM");
-      dawnTimes.put("03:03", "05:35 AM");
-      dawnTimes.put("04:03", "05:35 AM");
-      dawnTimes.put("05:03", "05:34 AM");
-      dawnTimes.put("06:03", "05:34 AM");
-      dawnTimes.put("07:03", "05:33 AM");
-      dawnTimes.put("08:03", "05:33 AM");
-      dawnTimes.put("09:03", "05:32 AM");
-      dawnTimes.put("10:03", "05:32 AM");
-      dawnTimes.put("11:03", "05:31 AM");
-      dawnTimes.put("12:03", "05:31 AM");
-      dawnTimes.put("13:03", "05:30 AM");
-      dawnTimes.put("14:03", "05:30 AM");
-      dawnTimes.put("15:03", "05:29 AM");
-      dawnTimes.put("16:03", "05:28 AM");
-      dawnTimes.put("17:03", "05:28 AM");
-      dawnTimes.put("18:03", "05:27 AM");
-      dawnTimes.put("19:03", "05:27 AM");
-      dawnTimes.put("20:03", "05:26 AM");
-      dawnTimes.put("21:03", "05:25 AM");
-      dawnTimes.put("22:03", "05:25 AM");
-      dawnTimes.put("23:03", "05:24 AM");
-      dawnTimes.put("24:03", "05:24 AM");
-      dawnTimes.put("25:03", "05:23 AM");
-      dawnTimes.put("26:03", "05:22 AM");
-      dawnTimes.put("27:03", "05:22 AM");
-      dawnTimes.put("28:03", "05:21 AM");
-      dawnTimes.put("29:03", "05:20 AM");
-      dawnTimes.put("30:03", "05:20 AM");
-      dawnTimes.put("31:03", "05:19 AM");
+      fajrTimes.put("01:03", "05:36 AM");
+      fajrTimes.put("02:03", "05:36 AM");
+      fajrTimes.put("03:03", "05:35 AM");
+      fajrTimes.put("04:03", "05:35 AM");
+      fajrTimes.put("05:03", "05:34 AM");
+      fajrTimes.put("06:03", "05:34 AM");
+      fajrTimes.put("07:03", "05:33 AM");
+      fajrTimes.put("08:03", "05:33 AM");
+      fajrTimes.put("09:03", "05:32 AM");
+      fajrTimes.put("10:03", "05:32 AM");
+      fajrTimes.put("11:03", "05:31 AM");
+      fajrTimes.put("12:03", "05:31 AM");
+      fajrTimes.put("13:03", "05:30 AM");
+      fajrTimes.put("14:03", "05:30 AM");
+      fajrTimes.put("15:03", "05:29 AM");
+      fajrTimes.put("16:03", "05:28 AM");
+      fajrTimes.put("17:03", "05:28 AM");
+      fajrTimes.put("18:03", "05:27 AM");
+      fajrTimes.put("19:03", "05:27 AM");
+      fajrTimes.put("20:03", "05:26 AM");
+      fajrTimes.put("21:03", "05:25 AM");
+      fajrTimes.put("22:03", "05:25 AM");
+      fajrTimes.put("23:03", "05:24 AM");
+      fajrTimes.put("24:03", "05:24 AM");
+      fajrTimes.put("25:03", "05:23 AM");
+      fajrTimes.put("26:03", "05:22 AM");
+      fajrTimes.put("27:03", "05:22 AM");
+      fajrTimes.put("28:03", "05:21 AM");
+      fajrTimes.put("29:03", "05:20 AM");
+      fajrTimes.put("30:03", "05:20 AM");
+      fajrTimes.put("31:03", "05:19 AM");
    }
    
    /**
@@ -4978,37 +4989,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
     * loadNoonMarch and loadNoonJune it writes only zuhrTimes.
     */
    public static void loadNoonMay() {
-      noonTimes2.put("01:05", "12:43 PM");
-      noonTimes2.put("02:05", "12:43 PM");
-      noonTimes2.put("03:05", "12:43 PM");
-      noonTimes2.put("04:05", "12:43 PM");
-      noonTimes2.put("05:05", "12:43 PM");
-      noonTimes2.put("06:05", "12:43 PM");
-      noonTimes2.put("07:05", "12:43 PM");
-      noonTimes2.put("08:05", "12:42 PM");
-      noonTimes2.put("09:05", "12:42 PM");
-      noonTimes2.put("10:05", "12:42 PM");
-      noonTimes2.put("11:05", "12:42 PM");
-      noonTimes2.put("12:05", "12:42 PM");
-      noonTimes2.put("13:05", "12:42 PM");
-      noonTimes2.put("14:05", "12:42 PM");
-      noonTimes2.put("15:05", "12:42 PM");
-      noonTimes2.put("16:05", "12:42 PM");
-      noonTimes2.put("17:05", "12:42 PM");
-      noonTimes2.put("18:05", "12:43 PM");
-      noonTimes2.put("19:05", "12:43 PM");
-      noonTimes2.put("20:05", "12:43 PM");
-      noonTimes2.put("21:05", "12:43 PM");
-      noonTimes2.put("22:05", "12:43 PM");
-      noonTimes2.put("23:05", "12:43 PM");
-      noonTimes2.put("24:05", "12:43 PM");
-      noonTimes2.put("25:05", "12:43 PM");
-      noonTimes2.put("26:05", "12:43 PM");
-      noonTimes2.put("27:05", "12:43 PM");
-      noonTimes2.put("28:05", "12:43 PM");
-      noonTimes2.put("29:05", "12:44 PM");
-      noonTimes2.put("30:05", "12:44 PM");
-      noonTimes2.put("31:05", "12:44 PM");
+      zuhrTimes.put("01:05", "12:43 PM");
+      zuhrTimes.put("02:05", "12:43 PM");
+      zuhrTimes.put("03:05", "12:43 PM");
+      zuhrTimes.put("04:05", "12:43 PM");
+      zuhrTimes.put("05:05", "12:43 PM");
+      zuhrTimes.put("06:05", "12:43 PM");
+      zuhrTimes.put("07:05", "12:43 PM");
+      zuhrTimes.put("08:05", "12:42 PM");
+      zuhrTimes.put("09:05", "12:42 PM");
+      zuhrTimes.put("10:05", "12:42 PM");
+      zuhrTimes.put("11:05", "12:42 PM");
+      zuhrTimes.put("12:05", "12:42 PM");
+      zuhrTimes.put("13:05", "12:42 PM");
+      zuhrTimes.put("14:05", "12:42 PM");
+      zuhrTimes.put("15:05", "12:42 PM");
+      zuhrTimes.put("16:05", "12:42 PM");
+      zuhrTimes.put("17:05", "12:42 PM");
+      zuhrTimes.put("18:05", "12:43 PM");
+      zuhrTimes.put("19:05", "12:43 PM");
+      zuhrTimes.put("20:05", "12:43 PM");
+      zuhrTimes.put("21:05", "12:43 PM");
+      zuhrTimes.put("22:05", "12:43 PM");
+      zuhrTimes.put("23:05", "12:43 PM");
+      zuhrTimes.put("24:05", "12:43 PM");
+      zuhrTimes.put("25:05", "12:43 PM");
+      zuhrTimes.put("26:05", "12:43 PM");
+      zuhrTimes.put("27:05", "12:43 PM");
+      zuhrTimes.put("28:05", "12:43 PM");
+      zuhrTimes.put("29:05", "12:44 PM");
+      zuhrTimes.put("30:05", "12:44 PM");
+      zuhrTimes.put("31:05", "12:44 PM");
    }
    
    /**
@@ -5016,37 +5027,37 @@ sunriseTimes3.put("31:05", "06:17 AM");
     * end of the month.
     */
    public static void loadDawnMay() {
-      dawnTimes.put("01:05", "05:00 AM");
-      dawnTimes.put("02:05", "05:00 AM");
-      dawnTimes.put("03:05", "04:59 AM");
-      dawnTimes.put("04:05", "04:59 AM");
-      dawnTimes.put("05:05", "04:58 AM");
-      dawnTimes.put("06:05", "04:58 AM");
-      dawnTimes.put("07:05", "04:57 AM");
-      dawnTimes.put("08:05", "04:57 AM");
-      dawnTimes.put("09:05", "04:57 AM");
-      dawnTimes.put("10:05", "04:56 AM");
-      dawnTimes.put("11:05", "04:56 AM");
-      dawnTimes.put("12:05", "04:55 AM");
-      dawnTimes.put("13:05", "04:55 AM");
-      dawnTimes.put("14:05", "04:55 AM");
-      dawnTimes.put("15:05", "04:54 AM");
-      dawnTimes.put("16:05", "04:54 AM");
-      dawnTimes.put("17:05", "04:54 AM");
-      dawnTimes.put("18:05", "04:53 AM");
-      dawnTimes.put("19:05", "04:53 AM");
-      dawnTimes.put("20:05", "04:53 AM");
-      dawnTimes.put("21:05", "04:53 AM");
-      dawnTimes.put("22:05", "04:52 AM");
-      dawnTimes.put("23:05", "04:52 AM");
-      dawnTimes.put("24:05", "04:52 AM");
-      dawnTimes.put("25:05", "04:52 AM");
-      dawnTimes.put("26:05", "04:52 AM");
-      dawnTimes.put("27:05", "04:51 AM");
-      dawnTimes.put("28:05", "04:51 AM");
-      dawnTimes.put("29:05", "04:51 AM");
-      dawnTimes.put("30:05", "04:51 AM");
-      dawnTimes.put("31:05", "04:51 AM");
+      fajrTimes.put("01:05", "05:00 AM");
+      fajrTimes.put("02:05", "05:00 AM");
+      fajrTimes.put("03:05", "04:59 AM");
+      fajrTimes.put("04:05", "04:59 AM");
+      fajrTimes.put("05:05", "04:58 AM");
+      fajrTimes.put("06:05", "04:58 AM");
+      fajrTimes.put("07:05", "04:57 AM");
+      fajrTimes.put("08:05", "04:57 AM");
+      fajrTimes.put("09:05", "04:57 AM");
+      fajrTimes.put("10:05", "04:56 AM");
+      fajrTimes.put("11:05", "04:56 AM");
+      fajrTimes.put("12:05", "04:55 AM");
+      fajrTimes.put("13:05", "04:55 AM");
+      fajrTimes.put("14:05", "04:55 AM");
+      fajrTimes.put("15:05", "04:54 AM");
+      fajrTimes.put("16:05", "04:54 AM");
+      fajrTimes.put("17:05", "04:54 AM");
+      fajrTimes.put("18:05", "04:53 AM");
+      fajrTimes.put("19:05", "04:53 AM");
+      fajrTimes.put("20:05", "04:53 AM");
+      fajrTimes.put("21:05", "04:53 AM");
+      fajrTimes.put("22:05", "04:52 AM");
+      fajrTimes.put("23:05", "04:52 AM");
+      fajrTimes.put("24:05", "04:52 AM");
+      fajrTimes.put("25:05", "04:52 AM");
+      fajrTimes.put("26:05", "04:52 AM");
+      fajrTimes.put("27:05", "04:51 AM");
+      fajrTimes.put("28:05", "04:51 AM");
+      fajrTimes.put("29:05", "04:51 AM");
+      fajrTimes.put("30:05", "04:51 AM");
+      fajrTimes.put("31:05", "04:51 AM");
    }
 
     // ---- from TimeTables12.9
@@ -5933,6 +5944,7 @@ sunriseTimes3.put("31:05", "06:17 AM");
             sunriseTimes2 = new HashMap();
             dhuhrTimes = new HashMap();
             maghribTimes = new HashMap();
+            timesM = maghribTimes;
             sunriseTimes3 = new HashMap();
 
             // The loaders run after all four maps exist, because any of them may write into any of
@@ -6200,9 +6212,14 @@ sunriseTimes3.put("31:05", "06:17 AM");
         if (dawnTimes2 == null)
         {
             dawnTimes2 = new HashMap();
+            secondBaseTimes = dawnTimes2;
             noonTimes2 = new HashMap();
+            secondBaseDates = noonTimes2;
+            zuhrTimes = noonTimes2;
             duskTimes2 = new HashMap();
+            asrTimes = duskTimes2;
             morningTimes = new HashMap();
+            secondImsakTimes = morningTimes;
 
             loadAllSectionsThree();
             fillAllTablesB();
@@ -6225,6 +6242,7 @@ sunriseTimes3.put("31:05", "06:17 AM");
         if (curfewTimes == null)
         {
             curfewTimes = new HashMap();
+            fixedEveningTimes = curfewTimes;
 
             loadFirstHalfTables();
         }
@@ -6477,6 +6495,8 @@ sunriseTimes3.put("31:05", "06:17 AM");
             // The four maps are created before any loader runs. Every put in the loaders needs its
             // target map to exist first.
             dawnTimes = new HashMap();
+            baseTimes = dawnTimes;
+            fajrTimes = dawnTimes;
             noonTimes = new HashMap();
             duskTimes = new HashMap();
             sunriseTimes = new HashMap();
@@ -9806,8 +9826,11 @@ public static void fillLateAfternoonTimesOctober(){
             sunriseTimes2 = new HashMap();
             dhuhrTimes = new HashMap();
             afternoonTimes3 = new HashMap();
+            earlySunsetTimes = afternoonTimes3;
             maghribTimes = new HashMap();
+            timesM = maghribTimes;
             eveningTimes2 = new HashMap();
+            lateSunsetTimes = eveningTimes2;
             sunriseTimes3 = new HashMap();
             loadThirdGroup();
             loadAllSectionsTwo();
@@ -9821,11 +9844,13 @@ public static void fillLateAfternoonTimesOctober(){
         // rerunning a loader into a fresh map gives the same contents.
         if (afternoonTimes3 == null) {
             afternoonTimes3 = new HashMap();
+            earlySunsetTimes = afternoonTimes3;
             fillAllTablesA();
         }
         // This is the same recovery for eveningTimes2 alone. It leaves the other tables untouched.
         if (eveningTimes2 == null) {
             eveningTimes2 = new HashMap();
+            lateSunsetTimes = eveningTimes2;
             loadSetTwo();
         }
     }
@@ -10051,11 +10076,16 @@ public static void fillLateAfternoonTimesOctober(){
 			// All maps in this group are created before any loader runs. A loader that writes into
 			// a field that is still null throws NullPointerException.
 			dawnTimes2 = new HashMap();
+			secondBaseTimes = dawnTimes2;
 			noonTimes2 = new HashMap();
+			secondBaseDates = noonTimes2;
+			zuhrTimes = noonTimes2;
 			lateAfternoonTimes = new HashMap();
 			duskTimes2 = new HashMap();
+			asrTimes = duskTimes2;
 			duskTimes3 = new HashMap();
 			morningTimes = new HashMap();
+			secondImsakTimes = morningTimes;
 			// The loaders run in a fixed order. HashMap.put replaces an existing value, so if two
 			// loaders write the same key, the one called later wins. Keep this order when adding
 			// or moving a loader.
@@ -10285,6 +10315,8 @@ public static void fillLateAfternoonTimesOctober(){
 		// before fillAllTablesC and the loaders that follow it write into them.
 		if (dawnTimes == null) {
 			dawnTimes = new HashMap();
+			baseTimes = dawnTimes;
+			fajrTimes = dawnTimes;
 			noonTimes = new HashMap();
 			afternoonTimes = new HashMap();
 			duskTimes = new HashMap();
@@ -10868,37 +10900,37 @@ public static void fillLateAfternoonTimesOctober(){
 	 * for any January key returns the same value.
 	 */
 	public static void loadIsha01() {
-		curfewTimes.put("01:01", "08:00 PM");
-		curfewTimes.put("02:01", "08:00 PM");
-		curfewTimes.put("03:01", "08:00 PM");
-		curfewTimes.put("04:01", "08:00 PM");
-		curfewTimes.put("05:01", "08:00 PM");
-		curfewTimes.put("06:01", "08:00 PM");
-		curfewTimes.put("07:01", "08:00 PM");
-		curfewTimes.put("08:01", "08:00 PM");
-		curfewTimes.put("09:01", "08:00 PM");
-		curfewTimes.put("10:01", "08:00 PM");
-		curfewTimes.put("11:01", "08:00 PM");
-		curfewTimes.put("12:01", "08:00 PM");
-		curfewTimes.put("13:01", "08:00 PM");
-		curfewTimes.put("14:01", "08:00 PM");
-		curfewTimes.put("15:01", "08:00 PM");
-		curfewTimes.put("16:01", "08:00 PM");
-		curfewTimes.put("17:01", "08:00 PM");
-		curfewTimes.put("18:01", "08:00 PM");
-		curfewTimes.put("19:01", "08:00 PM");
-		curfewTimes.put("20:01", "08:00 PM");
-		curfewTimes.put("21:01", "08:00 PM");
-		curfewTimes.put("22:01", "08:00 PM");
-		curfewTimes.put("23:01", "08:00 PM");
-		curfewTimes.put("24:01", "08:00 PM");
-		curfewTimes.put("25:01", "08:00 PM");
-		curfewTimes.put("26:01", "08:00 PM");
-		curfewTimes.put("27:01", "08:00 PM");
-		curfewTimes.put("28:01", "08:00 PM");
-		curfewTimes.put("29:01", "08:00 PM");
-		curfewTimes.put("30:01", "08:00 PM");
-		curfewTimes.put("31:01", "08:00 PM");
+		fixedEveningTimes.put("01:01", "08:00 PM");
+		fixedEveningTimes.put("02:01", "08:00 PM");
+		fixedEveningTimes.put("03:01", "08:00 PM");
+		fixedEveningTimes.put("04:01", "08:00 PM");
+		fixedEveningTimes.put("05:01", "08:00 PM");
+		fixedEveningTimes.put("06:01", "08:00 PM");
+		fixedEveningTimes.put("07:01", "08:00 PM");
+		fixedEveningTimes.put("08:01", "08:00 PM");
+		fixedEveningTimes.put("09:01", "08:00 PM");
+		fixedEveningTimes.put("10:01", "08:00 PM");
+		fixedEveningTimes.put("11:01", "08:00 PM");
+		fixedEveningTimes.put("12:01", "08:00 PM");
+		fixedEveningTimes.put("13:01", "08:00 PM");
+		fixedEveningTimes.put("14:01", "08:00 PM");
+		fixedEveningTimes.put("15:01", "08:00 PM");
+		fixedEveningTimes.put("16:01", "08:00 PM");
+		fixedEveningTimes.put("17:01", "08:00 PM");
+		fixedEveningTimes.put("18:01", "08:00 PM");
+		fixedEveningTimes.put("19:01", "08:00 PM");
+		fixedEveningTimes.put("20:01", "08:00 PM");
+		fixedEveningTimes.put("21:01", "08:00 PM");
+		fixedEveningTimes.put("22:01", "08:00 PM");
+		fixedEveningTimes.put("23:01", "08:00 PM");
+		fixedEveningTimes.put("24:01", "08:00 PM");
+		fixedEveningTimes.put("25:01", "08:00 PM");
+		fixedEveningTimes.put("26:01", "08:00 PM");
+		fixedEveningTimes.put("27:01", "08:00 PM");
+		fixedEveningTimes.put("28:01", "08:00 PM");
+		fixedEveningTimes.put("29:01", "08:00 PM");
+		fixedEveningTimes.put("30:01", "08:00 PM");
+		fixedEveningTimes.put("31:01", "08:00 PM");
 	}
 
 	/**
@@ -11094,37 +11126,37 @@ public static void fillLateAfternoonTimesOctober(){
 	 * Loads month 07 into fixedEveningTimes. As in loadIsha01, every day gets "08:00 PM".
 	 */
 	public static void loadIsha07() {
-		curfewTimes.put("01:07", "08:00 PM");
-		curfewTimes.put("02:07", "08:00 PM");
-		curfewTimes.put("03:07", "08:00 PM");
-		curfewTimes.put("04:07", "08:00 PM");
-		curfewTimes.put("05:07", "08:00 PM");
-		curfewTimes.put("06:07", "08:00 PM");
-		curfewTimes.put("07:07", "08:00 PM");
-		curfewTimes.put("08:07", "08:00 PM");
-		curfewTimes.put("09:07", "08:00 PM");
-		curfewTimes.put("10:07", "08:00 PM");
-		curfewTimes.put("11:07", "08:00 PM");
-		curfewTimes.put("12:07", "08:00 PM");
-		curfewTimes.put("13:07", "08:00 PM");
-		curfewTimes.put("14:07", "08:00 PM");
-		curfewTimes.put("15:07", "08:00 PM");
-		curfewTimes.put("16:07", "08:00 PM");
-		curfewTimes.put("17:07", "08:00 PM");
-		curfewTimes.put("18:07", "08:00 PM");
-		curfewTimes.put("19:07", "08:00 PM");
-		curfewTimes.put("20:07", "08:00 PM");
-		curfewTimes.put("21:07", "08:00 PM");
-		curfewTimes.put("22:07", "08:00 PM");
-		curfewTimes.put("23:07", "08:00 PM");
-		curfewTimes.put("24:07", "08:00 PM");
-		curfewTimes.put("25:07", "08:00 PM");
-		curfewTimes.put("26:07", "08:00 PM");
-		curfewTimes.put("27:07", "08:00 PM");
-		curfewTimes.put("28:07", "08:00 PM");
-		curfewTimes.put("29:07", "08:00 PM");
-		curfewTimes.put("30:07", "08:00 PM");
-		curfewTimes.put("31:07", "08:00 PM");
+		fixedEveningTimes.put("01:07", "08:00 PM");
+		fixedEveningTimes.put("02:07", "08:00 PM");
+		fixedEveningTimes.put("03:07", "08:00 PM");
+		fixedEveningTimes.put("04:07", "08:00 PM");
+		fixedEveningTimes.put("05:07", "08:00 PM");
+		fixedEveningTimes.put("06:07", "08:00 PM");
+		fixedEveningTimes.put("07:07", "08:00 PM");
+		fixedEveningTimes.put("08:07", "08:00 PM");
+		fixedEveningTimes.put("09:07", "08:00 PM");
+		fixedEveningTimes.put("10:07", "08:00 PM");
+		fixedEveningTimes.put("11:07", "08:00 PM");
+		fixedEveningTimes.put("12:07", "08:00 PM");
+		fixedEveningTimes.put("13:07", "08:00 PM");
+		fixedEveningTimes.put("14:07", "08:00 PM");
+		fixedEveningTimes.put("15:07", "08:00 PM");
+		fixedEveningTimes.put("16:07", "08:00 PM");
+		fixedEveningTimes.put("17:07", "08:00 PM");
+		fixedEveningTimes.put("18:07", "08:00 PM");
+		fixedEveningTimes.put("19:07", "08:00 PM");
+		fixedEveningTimes.put("20:07", "08:00 PM");
+		fixedEveningTimes.put("21:07", "08:00 PM");
+		fixedEveningTimes.put("22:07", "08:00 PM");
+		fixedEveningTimes.put("23:07", "08:00 PM");
+		fixedEveningTimes.put("24:07", "08:00 PM");
+		fixedEveningTimes.put("25:07", "08:00 PM");
+		fixedEveningTimes.put("26:07", "08:00 PM");
+		fixedEveningTimes.put("27:07", "08:00 PM");
+		fixedEveningTimes.put("28:07", "08:00 PM");
+		fixedEveningTimes.put("29:07", "08:00 PM");
+		fixedEveningTimes.put("30:07", "08:00 PM");
+		fixedEveningTimes.put("31:07", "08:00 PM");
 	}
 
 	/**

@@ -16,12 +16,19 @@ public abstract class TimeTables4 {
      * NullPointerException.
      */
     public static Map earlyMorningTimes, dhuhr, afternoonTimes, afternoonTimes2, dawnTimes, eveningTimes;   
+    public static Map baseDates;
+    public static Map baseTimes;
+    public static Map fajrTimes;
+    public static Map iqamaTimes;
+    public static Map ishaTimes;
     public static Map duskTimes, sunriseTimes, morningTimes, noonTimes, afternoonTimes3, afternoonTimes4;       
+    public static Map imsakTimes;
     /**
      * duskTimes is filled by fillDuskTimesSeptember and fillDuskTimesOctober, but neither ensure
      * method here creates it, so it must be assigned before those fills run.
      */
     public static Map sunsetTimes, eveningTimes2, eveningCutoffs, dawnTimes2;
+    public static Map timesM;
     
     /**
      * Loads all twelve months into afternoonTimes3, which must be non-null first. Keys are unique
@@ -405,6 +412,7 @@ public abstract class TimeTables4 {
             noonTimes = new HashMap();
             afternoonTimes3 = new HashMap();
             sunsetTimes = new HashMap();
+            timesM = sunsetTimes;
             eveningTimes2 = new HashMap();
             dawnTimes2 = new HashMap();
             
@@ -559,11 +567,17 @@ public abstract class TimeTables4 {
             // These six maps must exist before the loaders below run, or the first put fails with
             // a NullPointerException.
             earlyMorningTimes = new HashMap();
+            baseTimes = earlyMorningTimes;
             dhuhr = new HashMap();
+            baseDates = dhuhr;
             afternoonTimes = new HashMap();
+            fajrTimes = afternoonTimes;
             dawnTimes = new HashMap();
+            iqamaTimes = dawnTimes;
             eveningTimes = new HashMap();
+            ishaTimes = eveningTimes;
             sunriseTimes = new HashMap();
+            imsakTimes = sunriseTimes;
             
             // These loaders fill the maps of the first group. The tables written by the shortly
             // named loaders are not shown here.
@@ -580,6 +594,7 @@ public abstract class TimeTables4 {
         if (afternoonTimes == null) {
             
             afternoonTimes = new HashMap();
+            fajrTimes = afternoonTimes;
             loadAllAfternoonTimes();
         }
         
@@ -588,6 +603,7 @@ public abstract class TimeTables4 {
         if (eveningTimes == null) {
             
             eveningTimes = new HashMap();
+            ishaTimes = eveningTimes;
             loadAllLateEveningTimes();
         }
     }
@@ -2560,37 +2576,37 @@ public static void loadAfternoonTimesFebruary(){
      * for it in those years.
      */
     public static void loadSunriseAFebruary() {
-        earlyMorningTimes.put("01:02","05:24 AM");
-        earlyMorningTimes.put("02:02","05:24 AM");
-        earlyMorningTimes.put("03:02","05:24 AM");
-        earlyMorningTimes.put("04:02","05:24 AM");
-        earlyMorningTimes.put("05:02","05:24 AM");
-        earlyMorningTimes.put("06:02","05:24 AM");
-        earlyMorningTimes.put("07:02","05:24 AM");
-        earlyMorningTimes.put("08:02","05:24 AM");
-        earlyMorningTimes.put("09:02","05:24 AM");
-        earlyMorningTimes.put("10:02","05:24 AM");
-        earlyMorningTimes.put("11:02","05:24 AM");
-        earlyMorningTimes.put("12:02","05:24 AM");
-        earlyMorningTimes.put("13:02","05:24 AM");
-        earlyMorningTimes.put("14:02","05:24 AM");
-        earlyMorningTimes.put("15:02","05:23 AM");
-        earlyMorningTimes.put("16:02","05:23 AM");
-        earlyMorningTimes.put("17:02","05:23 AM");
-        earlyMorningTimes.put("18:02","05:23 AM");
-        earlyMorningTimes.put("19:02","05:23 AM");
-        earlyMorningTimes.put("20:02","05:22 AM");
-        earlyMorningTimes.put("21:02","05:22 AM");
-        earlyMorningTimes.put("22:02","05:22 AM");
-        earlyMorningTimes.put("23:02","05:22 AM");
-        earlyMorningTimes.put("24:02","05:21 AM");
-        earlyMorningTimes.put("25:02","05:21 AM");
-        earlyMorningTimes.put("26:02","05:21 AM");
-        earlyMorningTimes.put("27:02","05:20 AM");
-        earlyMorningTimes.put("28:02","05:20 AM");
+        baseTimes.put("01:02","05:24 AM");
+        baseTimes.put("02:02","05:24 AM");
+        baseTimes.put("03:02","05:24 AM");
+        baseTimes.put("04:02","05:24 AM");
+        baseTimes.put("05:02","05:24 AM");
+        baseTimes.put("06:02","05:24 AM");
+        baseTimes.put("07:02","05:24 AM");
+        baseTimes.put("08:02","05:24 AM");
+        baseTimes.put("09:02","05:24 AM");
+        baseTimes.put("10:02","05:24 AM");
+        baseTimes.put("11:02","05:24 AM");
+        baseTimes.put("12:02","05:24 AM");
+        baseTimes.put("13:02","05:24 AM");
+        baseTimes.put("14:02","05:24 AM");
+        baseTimes.put("15:02","05:23 AM");
+        baseTimes.put("16:02","05:23 AM");
+        baseTimes.put("17:02","05:23 AM");
+        baseTimes.put("18:02","05:23 AM");
+        baseTimes.put("19:02","05:23 AM");
+        baseTimes.put("20:02","05:22 AM");
+        baseTimes.put("21:02","05:22 AM");
+        baseTimes.put("22:02","05:22 AM");
+        baseTimes.put("23:02","05:22 AM");
+        baseTimes.put("24:02","05:21 AM");
+        baseTimes.put("25:02","05:21 AM");
+        baseTimes.put("26:02","05:21 AM");
+        baseTimes.put("27:02","05:20 AM");
+        baseTimes.put("28:02","05:20 AM");
         // Last entry of the month. Adding days past the month's real length only adds keys that a
         // calendar-built lookup never requests.
-        earlyMorningTimes.put("29:02","05:20 AM");
+        baseTimes.put("29:02","05:20 AM");
     }
 
     /**
@@ -2598,37 +2614,37 @@ public static void loadAfternoonTimesFebruary(){
      * is ishaTimes. Callers must look up this month in ishaTimes.
      */
     public static void loadSunsetFAugust() {
-        eveningTimes.put("01:08","08:01 PM");
-        eveningTimes.put("02:08","08:01 PM");
-        eveningTimes.put("03:08","08:00 PM");
-        eveningTimes.put("04:08","08:00 PM");
-        eveningTimes.put("05:08","07:59 PM");
-        eveningTimes.put("06:08","07:59 PM");
-        eveningTimes.put("07:08","07:59 PM");
-        eveningTimes.put("08:08","07:58 PM");
-        eveningTimes.put("09:08","07:58 PM");
-        eveningTimes.put("10:08","07:57 PM");
-        eveningTimes.put("11:08","07:57 PM");
-        eveningTimes.put("12:08","07:56 PM");
-        eveningTimes.put("13:08","07:56 PM");
-        eveningTimes.put("14:08","07:55 PM");
-        eveningTimes.put("15:08","07:55 PM");
-        eveningTimes.put("16:08","07:54 PM");
-        eveningTimes.put("17:08","07:54 PM");
-        eveningTimes.put("18:08","07:53 PM");
-        eveningTimes.put("19:08","07:53 PM");
-        eveningTimes.put("20:08","07:52 PM");
-        eveningTimes.put("21:08","07:52 PM");
-        eveningTimes.put("22:08","07:51 PM");
-        eveningTimes.put("23:08","07:50 PM");
-        eveningTimes.put("24:08","07:50 PM");
-        eveningTimes.put("25:08","07:49 PM");
-        eveningTimes.put("26:08","07:49 PM");
-        eveningTimes.put("27:08","07:48 PM");
-        eveningTimes.put("28:08","07:47 PM");
-        eveningTimes.put("29:08","07:47 PM");
-        eveningTimes.put("30:08","07:46 PM");
-        eveningTimes.put("31:08","07:46 PM");
+        ishaTimes.put("01:08","08:01 PM");
+        ishaTimes.put("02:08","08:01 PM");
+        ishaTimes.put("03:08","08:00 PM");
+        ishaTimes.put("04:08","08:00 PM");
+        ishaTimes.put("05:08","07:59 PM");
+        ishaTimes.put("06:08","07:59 PM");
+        ishaTimes.put("07:08","07:59 PM");
+        ishaTimes.put("08:08","07:58 PM");
+        ishaTimes.put("09:08","07:58 PM");
+        ishaTimes.put("10:08","07:57 PM");
+        ishaTimes.put("11:08","07:57 PM");
+        ishaTimes.put("12:08","07:56 PM");
+        ishaTimes.put("13:08","07:56 PM");
+        ishaTimes.put("14:08","07:55 PM");
+        ishaTimes.put("15:08","07:55 PM");
+        ishaTimes.put("16:08","07:54 PM");
+        ishaTimes.put("17:08","07:54 PM");
+        ishaTimes.put("18:08","07:53 PM");
+        ishaTimes.put("19:08","07:53 PM");
+        ishaTimes.put("20:08","07:52 PM");
+        ishaTimes.put("21:08","07:52 PM");
+        ishaTimes.put("22:08","07:51 PM");
+        ishaTimes.put("23:08","07:50 PM");
+        ishaTimes.put("24:08","07:50 PM");
+        ishaTimes.put("25:08","07:49 PM");
+        ishaTimes.put("26:08","07:49 PM");
+        ishaTimes.put("27:08","07:48 PM");
+        ishaTimes.put("28:08","07:47 PM");
+        ishaTimes.put("29:08","07:47 PM");
+        ishaTimes.put("30:08","07:46 PM");
+        ishaTimes.put("31:08","07:46 PM");
     }
 
     /**
@@ -2659,111 +2675,111 @@ public static void loadAfternoonTimesFebruary(){
      * for it.
      */
     public static void loadSunsetCJanuary() {
-        afternoonTimes.put("01:01","03:49 PM");
-        afternoonTimes.put("02:01","03:50 PM");
-        afternoonTimes.put("03:01","03:50 PM");
-        afternoonTimes.put("04:01","03:51 PM");
-        afternoonTimes.put("05:01","03:51 PM");
-        afternoonTimes.put("06:01","03:52 PM");
-        afternoonTimes.put("07:01","03:52 PM");
-        afternoonTimes.put("08:01","03:53 PM");
-        afternoonTimes.put("09:01","03:53 PM");
-        afternoonTimes.put("10:01","03:54 PM");
-        afternoonTimes.put("11:01","03:54 PM");
-        afternoonTimes.put("12:01","03:54 PM");
-        afternoonTimes.put("13:01","03:55 PM");
-        afternoonTimes.put("14:01","03:55 PM");
-        afternoonTimes.put("15:01","03:56 PM");
-        afternoonTimes.put("16:01","03:56 PM");
-        afternoonTimes.put("17:01","03:56 PM");
-        afternoonTimes.put("18:01","03:57 PM");
-        afternoonTimes.put("19:01","03:57 PM");
-        afternoonTimes.put("20:01","03:57 PM");
-        afternoonTimes.put("21:01","03:58 PM");
-        afternoonTimes.put("22:01","03:58 PM");
-        afternoonTimes.put("23:01","03:58 PM");
-        afternoonTimes.put("24:01","03:59 PM");
-        afternoonTimes.put("25:01","03:59 PM");
-        afternoonTimes.put("26:01","03:59 PM");
-        afternoonTimes.put("27:01","03:59 PM");
-        afternoonTimes.put("28:01","04:00 PM");
-        afternoonTimes.put("29:01","04:00 PM");
-        afternoonTimes.put("30:01","04:00 PM");
-        afternoonTimes.put("31:01","04:00 PM");
+        fajrTimes.put("01:01","03:49 PM");
+        fajrTimes.put("02:01","03:50 PM");
+        fajrTimes.put("03:01","03:50 PM");
+        fajrTimes.put("04:01","03:51 PM");
+        fajrTimes.put("05:01","03:51 PM");
+        fajrTimes.put("06:01","03:52 PM");
+        fajrTimes.put("07:01","03:52 PM");
+        fajrTimes.put("08:01","03:53 PM");
+        fajrTimes.put("09:01","03:53 PM");
+        fajrTimes.put("10:01","03:54 PM");
+        fajrTimes.put("11:01","03:54 PM");
+        fajrTimes.put("12:01","03:54 PM");
+        fajrTimes.put("13:01","03:55 PM");
+        fajrTimes.put("14:01","03:55 PM");
+        fajrTimes.put("15:01","03:56 PM");
+        fajrTimes.put("16:01","03:56 PM");
+        fajrTimes.put("17:01","03:56 PM");
+        fajrTimes.put("18:01","03:57 PM");
+        fajrTimes.put("19:01","03:57 PM");
+        fajrTimes.put("20:01","03:57 PM");
+        fajrTimes.put("21:01","03:58 PM");
+        fajrTimes.put("22:01","03:58 PM");
+        fajrTimes.put("23:01","03:58 PM");
+        fajrTimes.put("24:01","03:59 PM");
+        fajrTimes.put("25:01","03:59 PM");
+        fajrTimes.put("26:01","03:59 PM");
+        fajrTimes.put("27:01","03:59 PM");
+        fajrTimes.put("28:01","04:00 PM");
+        fajrTimes.put("29:01","04:00 PM");
+        fajrTimes.put("30:01","04:00 PM");
+        fajrTimes.put("31:01","04:00 PM");
     }
     /**
      * Fills baseTimes for January. The last days reach "05:24 AM", the same value the February
      * table starts with, so the two months join without a jump.
      */
     public static void loadSunriseAJanuary() {
-        earlyMorningTimes.put("01:01","05:15 AM");
-        earlyMorningTimes.put("02:01","05:16 AM");
-        earlyMorningTimes.put("03:01","05:16 AM");
-        earlyMorningTimes.put("04:01","05:17 AM");
-        earlyMorningTimes.put("05:01","05:17 AM");
-        earlyMorningTimes.put("06:01","05:18 AM");
-        earlyMorningTimes.put("07:01","05:18 AM");
-        earlyMorningTimes.put("08:01","05:18 AM");
-        earlyMorningTimes.put("09:01","05:19 AM");
-        earlyMorningTimes.put("10:01","05:19 AM");
-        earlyMorningTimes.put("11:01","05:20 AM");
-        earlyMorningTimes.put("12:01","05:20 AM");
-        earlyMorningTimes.put("13:01","05:20 AM");
-        earlyMorningTimes.put("14:01","05:21 AM");
-        earlyMorningTimes.put("15:01","05:21 AM");
-        earlyMorningTimes.put("16:01","05:21 AM");
-        earlyMorningTimes.put("17:01","05:22 AM");
-        earlyMorningTimes.put("18:01","05:22 AM");
-        earlyMorningTimes.put("19:01","05:22 AM");
-        earlyMorningTimes.put("20:01","05:22 AM");
-        earlyMorningTimes.put("21:01","05:23 AM");
-        earlyMorningTimes.put("22:01","05:23 AM");
-        earlyMorningTimes.put("23:01","05:23 AM");
-        earlyMorningTimes.put("24:01","05:23 AM");
-        earlyMorningTimes.put("25:01","05:23 AM");
-        earlyMorningTimes.put("26:01","05:24 AM");
-        earlyMorningTimes.put("27:01","05:24 AM");
-        earlyMorningTimes.put("28:01","05:24 AM");
-        earlyMorningTimes.put("29:01","05:24 AM");
-        earlyMorningTimes.put("30:01","05:24 AM");
-        earlyMorningTimes.put("31:01","05:24 AM");
+        baseTimes.put("01:01","05:15 AM");
+        baseTimes.put("02:01","05:16 AM");
+        baseTimes.put("03:01","05:16 AM");
+        baseTimes.put("04:01","05:17 AM");
+        baseTimes.put("05:01","05:17 AM");
+        baseTimes.put("06:01","05:18 AM");
+        baseTimes.put("07:01","05:18 AM");
+        baseTimes.put("08:01","05:18 AM");
+        baseTimes.put("09:01","05:19 AM");
+        baseTimes.put("10:01","05:19 AM");
+        baseTimes.put("11:01","05:20 AM");
+        baseTimes.put("12:01","05:20 AM");
+        baseTimes.put("13:01","05:20 AM");
+        baseTimes.put("14:01","05:21 AM");
+        baseTimes.put("15:01","05:21 AM");
+        baseTimes.put("16:01","05:21 AM");
+        baseTimes.put("17:01","05:22 AM");
+        baseTimes.put("18:01","05:22 AM");
+        baseTimes.put("19:01","05:22 AM");
+        baseTimes.put("20:01","05:22 AM");
+        baseTimes.put("21:01","05:23 AM");
+        baseTimes.put("22:01","05:23 AM");
+        baseTimes.put("23:01","05:23 AM");
+        baseTimes.put("24:01","05:23 AM");
+        baseTimes.put("25:01","05:23 AM");
+        baseTimes.put("26:01","05:24 AM");
+        baseTimes.put("27:01","05:24 AM");
+        baseTimes.put("28:01","05:24 AM");
+        baseTimes.put("29:01","05:24 AM");
+        baseTimes.put("30:01","05:24 AM");
+        baseTimes.put("31:01","05:24 AM");
     }
     /**
      * Fills ishaTimes for December. The values climb by about one minute every two days, from
      * "07:18 PM" on "01:12" to "07:32 PM" on "31:12".
      */
     public static void loadSunsetFDecember() {
-        eveningTimes.put("01:12","07:18 PM");
-        eveningTimes.put("02:12","07:19 PM");
-        eveningTimes.put("03:12","07:19 PM");
-        eveningTimes.put("04:12","07:19 PM");
-        eveningTimes.put("05:12","07:20 PM");
-        eveningTimes.put("06:12","07:20 PM");
-        eveningTimes.put("07:12","07:21 PM");
-        eveningTimes.put("08:12","07:21 PM");
-        eveningTimes.put("09:12","07:21 PM");
-        eveningTimes.put("10:12","07:22 PM");
-        eveningTimes.put("11:12","07:22 PM");
-        eveningTimes.put("12:12","07:23 PM");
-        eveningTimes.put("13:12","07:23 PM");
-        eveningTimes.put("14:12","07:24 PM");
-        eveningTimes.put("15:12","07:24 PM");
-        eveningTimes.put("16:12","07:25 PM");
-        eveningTimes.put("17:12","07:25 PM");
-        eveningTimes.put("18:12","07:26 PM");
-        eveningTimes.put("19:12","07:26 PM");
-        eveningTimes.put("20:12","07:27 PM");
-        eveningTimes.put("21:12","07:27 PM");
-        eveningTimes.put("22:12","07:28 PM");
-        eveningTimes.put("23:12","07:28 PM");
-        eveningTimes.put("24:12","07:29 PM");
-        eveningTimes.put("25:12","07:29 PM");
-        eveningTimes.put("26:12","07:30 PM");
-        eveningTimes.put("27:12","07:30 PM");
-        eveningTimes.put("28:12","07:31 PM");
-        eveningTimes.put("29:12","07:31 PM");
-        eveningTimes.put("30:12","07:32 PM");
-        eveningTimes.put("31:12","07:32 PM");
+        ishaTimes.put("01:12","07:18 PM");
+        ishaTimes.put("02:12","07:19 PM");
+        ishaTimes.put("03:12","07:19 PM");
+        ishaTimes.put("04:12","07:19 PM");
+        ishaTimes.put("05:12","07:20 PM");
+        ishaTimes.put("06:12","07:20 PM");
+        ishaTimes.put("07:12","07:21 PM");
+        ishaTimes.put("08:12","07:21 PM");
+        ishaTimes.put("09:12","07:21 PM");
+        ishaTimes.put("10:12","07:22 PM");
+        ishaTimes.put("11:12","07:22 PM");
+        ishaTimes.put("12:12","07:23 PM");
+        ishaTimes.put("13:12","07:23 PM");
+        ishaTimes.put("14:12","07:24 PM");
+        ishaTimes.put("15:12","07:24 PM");
+        ishaTimes.put("16:12","07:25 PM");
+        ishaTimes.put("17:12","07:25 PM");
+        ishaTimes.put("18:12","07:26 PM");
+        ishaTimes.put("19:12","07:26 PM");
+        ishaTimes.put("20:12","07:27 PM");
+        ishaTimes.put("21:12","07:27 PM");
+        ishaTimes.put("22:12","07:28 PM");
+        ishaTimes.put("23:12","07:28 PM");
+        ishaTimes.put("24:12","07:29 PM");
+        ishaTimes.put("25:12","07:29 PM");
+        ishaTimes.put("26:12","07:30 PM");
+        ishaTimes.put("27:12","07:30 PM");
+        ishaTimes.put("28:12","07:31 PM");
+        ishaTimes.put("29:12","07:31 PM");
+        ishaTimes.put("30:12","07:32 PM");
+        ishaTimes.put("31:12","07:32 PM");
     }
 
     /**
@@ -2771,36 +2787,36 @@ public static void loadAfternoonTimesFebruary(){
      * imsakTimes. There is no "31:04" key, so that lookup yields null.
      */
     public static void loadSunriseHApril() {
-        sunriseTimes.put("01:04","06:22 AM");
-        sunriseTimes.put("02:04","06:21 AM");
-        sunriseTimes.put("03:04","06:20 AM");
-        sunriseTimes.put("04:04","06:20 AM");
-        sunriseTimes.put("05:04","06:19 AM");
-        sunriseTimes.put("06:04","06:19 AM");
-        sunriseTimes.put("07:04","06:18 AM");
-        sunriseTimes.put("08:04","06:18 AM");
-        sunriseTimes.put("09:04","06:17 AM");
-        sunriseTimes.put("10:04","06:17 AM");
-        sunriseTimes.put("11:04","06:16 AM");
-        sunriseTimes.put("12:04","06:16 AM");
-        sunriseTimes.put("13:04","06:15 AM");
-        sunriseTimes.put("14:04","06:15 AM");
-        sunriseTimes.put("15:04","06:14 AM");
-        sunriseTimes.put("16:04","06:14 AM");
-        sunriseTimes.put("17:04","06:13 AM");
-        sunriseTimes.put("18:04","06:13 AM");
-        sunriseTimes.put("19:04","06:12 AM");
-        sunriseTimes.put("20:04","06:12 AM");
-        sunriseTimes.put("21:04","06:12 AM");
-        sunriseTimes.put("22:04","06:11 AM");
-        sunriseTimes.put("23:04","06:11 AM");
-        sunriseTimes.put("24:04","06:10 AM");
-        sunriseTimes.put("25:04","06:10 AM");
-        sunriseTimes.put("26:04","06:10 AM");
-        sunriseTimes.put("27:04","06:09 AM");
-        sunriseTimes.put("28:04","06:09 AM");
-        sunriseTimes.put("29:04","06:08 AM");
-        sunriseTimes.put("30:04","06:08 AM");
+        imsakTimes.put("01:04","06:22 AM");
+        imsakTimes.put("02:04","06:21 AM");
+        imsakTimes.put("03:04","06:20 AM");
+        imsakTimes.put("04:04","06:20 AM");
+        imsakTimes.put("05:04","06:19 AM");
+        imsakTimes.put("06:04","06:19 AM");
+        imsakTimes.put("07:04","06:18 AM");
+        imsakTimes.put("08:04","06:18 AM");
+        imsakTimes.put("09:04","06:17 AM");
+        imsakTimes.put("10:04","06:17 AM");
+        imsakTimes.put("11:04","06:16 AM");
+        imsakTimes.put("12:04","06:16 AM");
+        imsakTimes.put("13:04","06:15 AM");
+        imsakTimes.put("14:04","06:15 AM");
+        imsakTimes.put("15:04","06:14 AM");
+        imsakTimes.put("16:04","06:14 AM");
+        imsakTimes.put("17:04","06:13 AM");
+        imsakTimes.put("18:04","06:13 AM");
+        imsakTimes.put("19:04","06:12 AM");
+        imsakTimes.put("20:04","06:12 AM");
+        imsakTimes.put("21:04","06:12 AM");
+        imsakTimes.put("22:04","06:11 AM");
+        imsakTimes.put("23:04","06:11 AM");
+        imsakTimes.put("24:04","06:10 AM");
+        imsakTimes.put("25:04","06:10 AM");
+        imsakTimes.put("26:04","06:10 AM");
+        imsakTimes.put("27:04","06:09 AM");
+        imsakTimes.put("28:04","06:09 AM");
+        imsakTimes.put("29:04","06:08 AM");
+        imsakTimes.put("30:04","06:08 AM");
     }
 
     /**
@@ -2808,74 +2824,74 @@ public static void loadAfternoonTimesFebruary(){
      * PM" by the 31st.
      */
     public static void loadSunsetCJuly(){
-        afternoonTimes.put("01:07","03:57 PM");
-        afternoonTimes.put("02:07","03:57 PM");
-        afternoonTimes.put("03:07","03:57 PM");
-        afternoonTimes.put("04:07","03:57 PM");
-        afternoonTimes.put("05:07","03:57 PM");
-        afternoonTimes.put("06:07","03:57 PM");
-        afternoonTimes.put("07:07","03:57 PM");
-        afternoonTimes.put("08:07","03:57 PM");
-        afternoonTimes.put("09:07","03:57 PM");
-        afternoonTimes.put("10:07","03:57 PM");
-        afternoonTimes.put("11:07","03:57 PM");
-        afternoonTimes.put("12:07","03:57 PM");
-        afternoonTimes.put("13:07","03:57 PM");
-        afternoonTimes.put("14:07","03:57 PM");
-        afternoonTimes.put("15:07","03:57 PM");
-        afternoonTimes.put("16:07","03:56 PM");
-        afternoonTimes.put("17:07","03:56 PM");
-        afternoonTimes.put("18:07","03:56 PM");
-        afternoonTimes.put("19:07","03:56 PM");
-        afternoonTimes.put("20:07","03:56 PM");
-        afternoonTimes.put("21:07","03:56 PM");
-        afternoonTimes.put("22:07","03:55 PM");
-        afternoonTimes.put("23:07","03:55 PM");
-        afternoonTimes.put("24:07","03:55 PM");
-        afternoonTimes.put("25:07","03:54 PM");
-        afternoonTimes.put("26:07","03:54 PM");
-        afternoonTimes.put("27:07","03:54 PM");
-        afternoonTimes.put("28:07","03:53 PM");
-        afternoonTimes.put("29:07","03:53 PM");
-        afternoonTimes.put("30:07","03:53 PM");
-        afternoonTimes.put("31:07","03:52 PM");
+        fajrTimes.put("01:07","03:57 PM");
+        fajrTimes.put("02:07","03:57 PM");
+        fajrTimes.put("03:07","03:57 PM");
+        fajrTimes.put("04:07","03:57 PM");
+        fajrTimes.put("05:07","03:57 PM");
+        fajrTimes.put("06:07","03:57 PM");
+        fajrTimes.put("07:07","03:57 PM");
+        fajrTimes.put("08:07","03:57 PM");
+        fajrTimes.put("09:07","03:57 PM");
+        fajrTimes.put("10:07","03:57 PM");
+        fajrTimes.put("11:07","03:57 PM");
+        fajrTimes.put("12:07","03:57 PM");
+        fajrTimes.put("13:07","03:57 PM");
+        fajrTimes.put("14:07","03:57 PM");
+        fajrTimes.put("15:07","03:57 PM");
+        fajrTimes.put("16:07","03:56 PM");
+        fajrTimes.put("17:07","03:56 PM");
+        fajrTimes.put("18:07","03:56 PM");
+        fajrTimes.put("19:07","03:56 PM");
+        fajrTimes.put("20:07","03:56 PM");
+        fajrTimes.put("21:07","03:56 PM");
+        fajrTimes.put("22:07","03:55 PM");
+        fajrTimes.put("23:07","03:55 PM");
+        fajrTimes.put("24:07","03:55 PM");
+        fajrTimes.put("25:07","03:54 PM");
+        fajrTimes.put("26:07","03:54 PM");
+        fajrTimes.put("27:07","03:54 PM");
+        fajrTimes.put("28:07","03:53 PM");
+        fajrTimes.put("29:07","03:53 PM");
+        fajrTimes.put("30:07","03:53 PM");
+        fajrTimes.put("31:07","03:52 PM");
     }
 
     /**
      * Fills baseTimes for July, with morning values that rise from "04:44 AM" to "04:53 AM".
      */
     public static void loadSunriseAJuly(){
-        earlyMorningTimes.put("01:07","04:44 AM");
-        earlyMorningTimes.put("02:07","04:44 AM");
-        earlyMorningTimes.put("03:07","04:44 AM");
-        earlyMorningTimes.put("04:07","04:44 AM");
-        earlyMorningTimes.put("05:07","04:45 AM");
-        earlyMorningTimes.put("06:07","04:45 AM");
-        earlyMorningTimes.put("07:07","04:45 AM");
-        earlyMorningTimes.put("08:07","04:46 AM");
-        earlyMorningTimes.put("09:07","04:46 AM");
-        earlyMorningTimes.put("10:07","04:46 AM");
-        earlyMorningTimes.put("11:07","04:47 AM");
-        earlyMorningTimes.put("12:07","04:47 AM");
-        earlyMorningTimes.put("13:07","04:47 AM");
-        earlyMorningTimes.put("14:07","04:48 AM");
-        earlyMorningTimes.put("15:07","04:48 AM");
-        earlyMorningTimes.put("16:07","04:48 AM");
-        earlyMorningTimes.put("17:07","04:49 AM");
-        earlyMorningTimes.put("18:07","04:49 AM");
-        earlyMorningTimes.put("19:07","04:49 AM");
-        earlyMorningTimes.put("20:07","04:50 AM");
-        earlyMorningTimes.put("21:07","04:50 AM");
-        earlyMorningTimes.put("22:07","04:50 AM");
-        earlyMorningTimes.put("23:07","04:50 AM");
-        earlyMorningTimes.put("24:07","04:51 AM");
-        earlyMorningTimes.put("25:07","04:51 AM");
-        earlyMorningTimes.put("26:07","04:51 AM");
-        earlyMorningTimes.put("27:07","04:52 AM");
-        earlyMorningTimes.put("28:07","04:52 AM");
-        earlyMorningTimes.put("29:07","04:52 AM");
-        earlyMorningTimes.put("30:07","04:52 AM");
-        earlyMorningTimes.put("31:07","04:53 AM");
+        baseTimes.put("01:07","04:44 AM");
+        baseTimes.put("02:07","04:44 AM");
+        baseTimes.put("03:07","04:44 AM");
+        baseTimes.put("04:07","04:44 AM");
+        baseTimes.put("05:07","04:45 AM");
+        baseTimes.put("06:07","04:45 AM");
+        baseTimes.put("07:07","04:45 AM");
+        baseTimes.put("08:07","04:46 AM");
+        baseTimes.put("09:07","04:46 AM");
+        baseTimes.put("10:07","04:46 AM");
+        baseTimes.put("11:07","04:47 AM");
+        baseTimes.put("12:07","04:47 AM");
+        baseTimes.put("13:07","04:47 AM");
+        baseTimes.put("14:07","04:48 AM");
+        baseTimes.put("15:07","04:48 AM");
+        baseTimes.put("16:07","04:48 AM");
+        baseTimes.put("17:07","04:49 AM");
+        baseTimes.put("18:07","04:49 AM");
+        baseTimes.put("19:07","04:49 AM");
+        baseTimes.put("20:07","04:50 AM");
+        baseTimes.put("21:07","04:50 AM");
+        baseTimes.put("22:07","04:50 AM");
+        baseTimes.put("23:07","04:50 AM");
+        baseTimes.put("24:07","04:51 AM");
+        baseTimes.put("25:07","04:51 AM");
+        baseTimes.put("26:07","04:51 AM");
+        baseTimes.put("27:07","04:52 AM");
+        baseTimes.put("28:07","04:52 AM");
+        baseTimes.put("29:07","04:52 AM");
+        baseTimes.put("30:07","04:52 AM");
+        baseTimes.put("31:07","04:53 AM");
     }
 
     /**
@@ -2883,218 +2899,218 @@ public static void loadAfternoonTimesFebruary(){
      * Both maps then answer "29:02" the same way.
      */
     public static void loadSunsetFFebruary(){
-        eveningTimes.put("01:02","07:44 PM");
-        eveningTimes.put("02:02","07:44 PM");
-        eveningTimes.put("03:02","07:44 PM");
-        eveningTimes.put("04:02","07:45 PM");
-        eveningTimes.put("05:02","07:45 PM");
-        eveningTimes.put("06:02","07:45 PM");
-        eveningTimes.put("07:02","07:45 PM");
-        eveningTimes.put("08:02","07:45 PM");
-        eveningTimes.put("09:02","07:45 PM");
-        eveningTimes.put("10:02","07:46 PM");
-        eveningTimes.put("11:02","07:46 PM");
-        eveningTimes.put("12:02","07:46 PM");
-        eveningTimes.put("13:02","07:46 PM");
-        eveningTimes.put("14:02","07:46 PM");
-        eveningTimes.put("15:02","07:46 PM");
-        eveningTimes.put("16:02","07:46 PM");
-        eveningTimes.put("17:02","07:46 PM");
-        eveningTimes.put("18:02","07:46 PM");
-        eveningTimes.put("19:02","07:46 PM");
-        eveningTimes.put("20:02","07:46 PM");
-        eveningTimes.put("21:02","07:46 PM");
-        eveningTimes.put("22:02","07:47 PM");
-        eveningTimes.put("23:02","07:47 PM");
-        eveningTimes.put("24:02","07:47 PM");
-        eveningTimes.put("25:02","07:47 PM");
-        eveningTimes.put("26:02","07:47 PM");
-        eveningTimes.put("27:02","07:47 PM");
-        eveningTimes.put("28:02","07:47 PM");
-        eveningTimes.put("29:02","07:47 PM");
+        ishaTimes.put("01:02","07:44 PM");
+        ishaTimes.put("02:02","07:44 PM");
+        ishaTimes.put("03:02","07:44 PM");
+        ishaTimes.put("04:02","07:45 PM");
+        ishaTimes.put("05:02","07:45 PM");
+        ishaTimes.put("06:02","07:45 PM");
+        ishaTimes.put("07:02","07:45 PM");
+        ishaTimes.put("08:02","07:45 PM");
+        ishaTimes.put("09:02","07:45 PM");
+        ishaTimes.put("10:02","07:46 PM");
+        ishaTimes.put("11:02","07:46 PM");
+        ishaTimes.put("12:02","07:46 PM");
+        ishaTimes.put("13:02","07:46 PM");
+        ishaTimes.put("14:02","07:46 PM");
+        ishaTimes.put("15:02","07:46 PM");
+        ishaTimes.put("16:02","07:46 PM");
+        ishaTimes.put("17:02","07:46 PM");
+        ishaTimes.put("18:02","07:46 PM");
+        ishaTimes.put("19:02","07:46 PM");
+        ishaTimes.put("20:02","07:46 PM");
+        ishaTimes.put("21:02","07:46 PM");
+        ishaTimes.put("22:02","07:47 PM");
+        ishaTimes.put("23:02","07:47 PM");
+        ishaTimes.put("24:02","07:47 PM");
+        ishaTimes.put("25:02","07:47 PM");
+        ishaTimes.put("26:02","07:47 PM");
+        ishaTimes.put("27:02","07:47 PM");
+        ishaTimes.put("28:02","07:47 PM");
+        ishaTimes.put("29:02","07:47 PM");
     }
     /**
      * Fills imsakTimes for August. The month is almost flat, at "06:15 AM" or "06:16 AM" on every
      * day. This table's keys match the August ishaTimes keys day for day.
      */
     public static void loadSunriseHAugust() {
-        sunriseTimes.put("01:08","06:15 AM");
-        sunriseTimes.put("02:08","06:15 AM");
-        sunriseTimes.put("03:08","06:15 AM");
-        sunriseTimes.put("04:08","06:15 AM");
-        sunriseTimes.put("05:08","06:16 AM");
-        sunriseTimes.put("06:08","06:16 AM");
-        sunriseTimes.put("07:08","06:16 AM");
-        sunriseTimes.put("08:08","06:16 AM");
-        sunriseTimes.put("09:08","06:16 AM");
-        sunriseTimes.put("10:08","06:16 AM");
-        sunriseTimes.put("11:08","06:16 AM");
-        sunriseTimes.put("12:08","06:16 AM");
-        sunriseTimes.put("13:08","06:16 AM");
-        sunriseTimes.put("14:08","06:16 AM");
-        sunriseTimes.put("15:08","06:16 AM");
-        sunriseTimes.put("16:08","06:16 AM");
-        sunriseTimes.put("17:08","06:16 AM");
-        sunriseTimes.put("18:08","06:16 AM");
-        sunriseTimes.put("19:08","06:16 AM");
-        sunriseTimes.put("20:08","06:16 AM");
-        sunriseTimes.put("21:08","06:16 AM");
-        sunriseTimes.put("22:08","06:16 AM");
-        sunriseTimes.put("23:08","06:16 AM");
-        sunriseTimes.put("24:08","06:16 AM");
-        sunriseTimes.put("25:08","06:16 AM");
-        sunriseTimes.put("26:08","06:16 AM");
-        sunriseTimes.put("27:08","06:16 AM");
-        sunriseTimes.put("28:08","06:16 AM");
-        sunriseTimes.put("29:08","06:16 AM");
-        sunriseTimes.put("30:08","06:15 AM");
-        sunriseTimes.put("31:08","06:15 AM");
+        imsakTimes.put("01:08","06:15 AM");
+        imsakTimes.put("02:08","06:15 AM");
+        imsakTimes.put("03:08","06:15 AM");
+        imsakTimes.put("04:08","06:15 AM");
+        imsakTimes.put("05:08","06:16 AM");
+        imsakTimes.put("06:08","06:16 AM");
+        imsakTimes.put("07:08","06:16 AM");
+        imsakTimes.put("08:08","06:16 AM");
+        imsakTimes.put("09:08","06:16 AM");
+        imsakTimes.put("10:08","06:16 AM");
+        imsakTimes.put("11:08","06:16 AM");
+        imsakTimes.put("12:08","06:16 AM");
+        imsakTimes.put("13:08","06:16 AM");
+        imsakTimes.put("14:08","06:16 AM");
+        imsakTimes.put("15:08","06:16 AM");
+        imsakTimes.put("16:08","06:16 AM");
+        imsakTimes.put("17:08","06:16 AM");
+        imsakTimes.put("18:08","06:16 AM");
+        imsakTimes.put("19:08","06:16 AM");
+        imsakTimes.put("20:08","06:16 AM");
+        imsakTimes.put("21:08","06:16 AM");
+        imsakTimes.put("22:08","06:16 AM");
+        imsakTimes.put("23:08","06:16 AM");
+        imsakTimes.put("24:08","06:16 AM");
+        imsakTimes.put("25:08","06:16 AM");
+        imsakTimes.put("26:08","06:16 AM");
+        imsakTimes.put("27:08","06:16 AM");
+        imsakTimes.put("28:08","06:16 AM");
+        imsakTimes.put("29:08","06:16 AM");
+        imsakTimes.put("30:08","06:15 AM");
+        imsakTimes.put("31:08","06:15 AM");
     }
     /**
      * Fills fajrTimes for June, 30 days, ending at "03:57 PM". That is the value the July table
      * starts with on "01:07".
      */
     public static void loadSunsetCJune(){
-        afternoonTimes.put("01:06","03:50 PM");
-        afternoonTimes.put("02:06","03:50 PM");
-        afternoonTimes.put("03:06","03:50 PM");
-        afternoonTimes.put("04:06","03:50 PM");
-        afternoonTimes.put("05:06","03:51 PM");
-        afternoonTimes.put("06:06","03:51 PM");
-        afternoonTimes.put("07:06","03:51 PM");
-        afternoonTimes.put("08:06","03:52 PM");
-        afternoonTimes.put("09:06","03:52 PM");
-        afternoonTimes.put("10:06","03:52 PM");
-        afternoonTimes.put("11:06","03:53 PM");
-        afternoonTimes.put("12:06","03:53 PM");
-        afternoonTimes.put("13:06","03:53 PM");
-        afternoonTimes.put("14:06","03:53 PM");
-        afternoonTimes.put("15:06","03:54 PM");
-        afternoonTimes.put("16:06","03:54 PM");
-        afternoonTimes.put("17:06","03:54 PM");
-        afternoonTimes.put("18:06","03:54 PM");
-        afternoonTimes.put("19:06","03:55 PM");
-        afternoonTimes.put("20:06","03:55 PM");
-        afternoonTimes.put("21:06","03:55 PM");
-        afternoonTimes.put("22:06","03:55 PM");
-        afternoonTimes.put("23:06","03:56 PM");
-        afternoonTimes.put("24:06","03:56 PM");
-        afternoonTimes.put("25:06","03:56 PM");
-        afternoonTimes.put("26:06","03:56 PM");
-        afternoonTimes.put("27:06","03:56 PM");
-        afternoonTimes.put("28:06","03:56 PM");
-        afternoonTimes.put("29:06","03:56 PM");
-        afternoonTimes.put("30:06","03:57 PM");
+        fajrTimes.put("01:06","03:50 PM");
+        fajrTimes.put("02:06","03:50 PM");
+        fajrTimes.put("03:06","03:50 PM");
+        fajrTimes.put("04:06","03:50 PM");
+        fajrTimes.put("05:06","03:51 PM");
+        fajrTimes.put("06:06","03:51 PM");
+        fajrTimes.put("07:06","03:51 PM");
+        fajrTimes.put("08:06","03:52 PM");
+        fajrTimes.put("09:06","03:52 PM");
+        fajrTimes.put("10:06","03:52 PM");
+        fajrTimes.put("11:06","03:53 PM");
+        fajrTimes.put("12:06","03:53 PM");
+        fajrTimes.put("13:06","03:53 PM");
+        fajrTimes.put("14:06","03:53 PM");
+        fajrTimes.put("15:06","03:54 PM");
+        fajrTimes.put("16:06","03:54 PM");
+        fajrTimes.put("17:06","03:54 PM");
+        fajrTimes.put("18:06","03:54 PM");
+        fajrTimes.put("19:06","03:55 PM");
+        fajrTimes.put("20:06","03:55 PM");
+        fajrTimes.put("21:06","03:55 PM");
+        fajrTimes.put("22:06","03:55 PM");
+        fajrTimes.put("23:06","03:56 PM");
+        fajrTimes.put("24:06","03:56 PM");
+        fajrTimes.put("25:06","03:56 PM");
+        fajrTimes.put("26:06","03:56 PM");
+        fajrTimes.put("27:06","03:56 PM");
+        fajrTimes.put("28:06","03:56 PM");
+        fajrTimes.put("29:06","03:56 PM");
+        fajrTimes.put("30:06","03:57 PM");
     }
     /**
      * Fills baseTimes for June. The value stays at "04:39 AM" through the 13th, then rises to
      * "04:43 AM" on the 30th.
      */
     public static void loadSunriseAJune() {
-        earlyMorningTimes.put("01:06","04:39 AM");
-        earlyMorningTimes.put("02:06","04:39 AM");
-        earlyMorningTimes.put("03:06","04:39 AM");
-        earlyMorningTimes.put("04:06","04:39 AM");
-        earlyMorningTimes.put("05:06","04:39 AM");
-        earlyMorningTimes.put("06:06","04:39 AM");
-        earlyMorningTimes.put("07:06","04:39 AM");
-        earlyMorningTimes.put("08:06","04:39 AM");
-        earlyMorningTimes.put("09:06","04:39 AM");
-        earlyMorningTimes.put("10:06","04:39 AM");
-        earlyMorningTimes.put("11:06","04:39 AM");
-        earlyMorningTimes.put("12:06","04:39 AM");
-        earlyMorningTimes.put("13:06","04:39 AM");
-        earlyMorningTimes.put("14:06","04:40 AM");
-        earlyMorningTimes.put("15:06","04:40 AM");
-        earlyMorningTimes.put("16:06","04:40 AM");
-        earlyMorningTimes.put("17:06","04:40 AM");
-        earlyMorningTimes.put("18:06","04:40 AM");
-        earlyMorningTimes.put("19:06","04:40 AM");
-        earlyMorningTimes.put("20:06","04:41 AM");
-        earlyMorningTimes.put("21:06","04:41 AM");
-        earlyMorningTimes.put("22:06","04:41 AM");
-        earlyMorningTimes.put("23:06","04:41 AM");
-        earlyMorningTimes.put("24:06","04:42 AM");
-        earlyMorningTimes.put("25:06","04:42 AM");
-        earlyMorningTimes.put("26:06","04:42 AM");
-        earlyMorningTimes.put("27:06","04:42 AM");
-        earlyMorningTimes.put("28:06","04:43 AM");
-        earlyMorningTimes.put("29:06","04:43 AM");
-        earlyMorningTimes.put("30:06","04:43 AM");
+        baseTimes.put("01:06","04:39 AM");
+        baseTimes.put("02:06","04:39 AM");
+        baseTimes.put("03:06","04:39 AM");
+        baseTimes.put("04:06","04:39 AM");
+        baseTimes.put("05:06","04:39 AM");
+        baseTimes.put("06:06","04:39 AM");
+        baseTimes.put("07:06","04:39 AM");
+        baseTimes.put("08:06","04:39 AM");
+        baseTimes.put("09:06","04:39 AM");
+        baseTimes.put("10:06","04:39 AM");
+        baseTimes.put("11:06","04:39 AM");
+        baseTimes.put("12:06","04:39 AM");
+        baseTimes.put("13:06","04:39 AM");
+        baseTimes.put("14:06","04:40 AM");
+        baseTimes.put("15:06","04:40 AM");
+        baseTimes.put("16:06","04:40 AM");
+        baseTimes.put("17:06","04:40 AM");
+        baseTimes.put("18:06","04:40 AM");
+        baseTimes.put("19:06","04:40 AM");
+        baseTimes.put("20:06","04:41 AM");
+        baseTimes.put("21:06","04:41 AM");
+        baseTimes.put("22:06","04:41 AM");
+        baseTimes.put("23:06","04:41 AM");
+        baseTimes.put("24:06","04:42 AM");
+        baseTimes.put("25:06","04:42 AM");
+        baseTimes.put("26:06","04:42 AM");
+        baseTimes.put("27:06","04:42 AM");
+        baseTimes.put("28:06","04:43 AM");
+        baseTimes.put("29:06","04:43 AM");
+        baseTimes.put("30:06","04:43 AM");
     }
     /**
      * Fills ishaTimes for January. The month ends at "07:44 PM", the value the February ishaTimes
      * table opens with.
      */
     public static void loadSunsetFJanuary() {
-        eveningTimes.put("01:01","07:33 PM");
-        eveningTimes.put("02:01","07:33 PM");
-        eveningTimes.put("03:01","07:33 PM");
-        eveningTimes.put("04:01","07:34 PM");
-        eveningTimes.put("05:01","07:34 PM");
-        eveningTimes.put("06:01","07:35 PM");
-        eveningTimes.put("07:01","07:35 PM");
-        eveningTimes.put("08:01","07:36 PM");
-        eveningTimes.put("09:01","07:36 PM");
-        eveningTimes.put("10:01","07:37 PM");
-        eveningTimes.put("11:01","07:37 PM");
-        eveningTimes.put("12:01","07:38 PM");
-        eveningTimes.put("13:01","07:38 PM");
-        eveningTimes.put("14:01","07:38 PM");
-        eveningTimes.put("15:01","07:39 PM");
-        eveningTimes.put("16:01","07:39 PM");
-        eveningTimes.put("17:01","07:39 PM");
-        eveningTimes.put("18:01","07:40 PM");
-        eveningTimes.put("19:01","07:40 PM");
-        eveningTimes.put("20:01","07:41 PM");
-        eveningTimes.put("21:01","07:41 PM");
-        eveningTimes.put("22:01","07:41 PM");
-        eveningTimes.put("23:01","07:42 PM");
-        eveningTimes.put("24:01","07:42 PM");
-        eveningTimes.put("25:01","07:42 PM");
-        eveningTimes.put("26:01","07:42 PM");
-        eveningTimes.put("27:01","07:43 PM");
-        eveningTimes.put("28:01","07:43 PM");
-        eveningTimes.put("29:01","07:43 PM");
-        eveningTimes.put("30:01","07:44 PM");
-        eveningTimes.put("31:01","07:44 PM");
+        ishaTimes.put("01:01","07:33 PM");
+        ishaTimes.put("02:01","07:33 PM");
+        ishaTimes.put("03:01","07:33 PM");
+        ishaTimes.put("04:01","07:34 PM");
+        ishaTimes.put("05:01","07:34 PM");
+        ishaTimes.put("06:01","07:35 PM");
+        ishaTimes.put("07:01","07:35 PM");
+        ishaTimes.put("08:01","07:36 PM");
+        ishaTimes.put("09:01","07:36 PM");
+        ishaTimes.put("10:01","07:37 PM");
+        ishaTimes.put("11:01","07:37 PM");
+        ishaTimes.put("12:01","07:38 PM");
+        ishaTimes.put("13:01","07:38 PM");
+        ishaTimes.put("14:01","07:38 PM");
+        ishaTimes.put("15:01","07:39 PM");
+        ishaTimes.put("16:01","07:39 PM");
+        ishaTimes.put("17:01","07:39 PM");
+        ishaTimes.put("18:01","07:40 PM");
+        ishaTimes.put("19:01","07:40 PM");
+        ishaTimes.put("20:01","07:41 PM");
+        ishaTimes.put("21:01","07:41 PM");
+        ishaTimes.put("22:01","07:41 PM");
+        ishaTimes.put("23:01","07:42 PM");
+        ishaTimes.put("24:01","07:42 PM");
+        ishaTimes.put("25:01","07:42 PM");
+        ishaTimes.put("26:01","07:42 PM");
+        ishaTimes.put("27:01","07:43 PM");
+        ishaTimes.put("28:01","07:43 PM");
+        ishaTimes.put("29:01","07:43 PM");
+        ishaTimes.put("30:01","07:44 PM");
+        ishaTimes.put("31:01","07:44 PM");
     }
     /**
      * Fills imsakTimes for December, from "06:24 AM" to "06:38 AM". The month is still AM
      * throughout, so keeping AM/PM in the text matters to anything that parses these values.
      */
     public static void loadSunriseHDecember() {
-        sunriseTimes.put("01:12","06:24 AM");
-        sunriseTimes.put("02:12","06:24 AM");
-        sunriseTimes.put("03:12","06:25 AM");
-        sunriseTimes.put("04:12","06:25 AM");
-        sunriseTimes.put("05:12","06:26 AM");
-        sunriseTimes.put("06:12","06:26 AM");
-        sunriseTimes.put("07:12","06:27 AM");
-        sunriseTimes.put("08:12","06:27 AM");
-        sunriseTimes.put("09:12","06:28 AM");
-        sunriseTimes.put("10:12","06:28 AM");
-        sunriseTimes.put("11:12","06:29 AM");
-        sunriseTimes.put("12:12","06:29 AM");
-        sunriseTimes.put("13:12","06:30 AM");
-        sunriseTimes.put("14:12","06:30 AM");
-        sunriseTimes.put("15:12","06:31 AM");
-        sunriseTimes.put("16:12","06:31 AM");
-        sunriseTimes.put("17:12","06:32 AM");
-        sunriseTimes.put("18:12","06:32 AM");
-        sunriseTimes.put("19:12","06:33 AM");
-        sunriseTimes.put("20:12","06:33 AM");
-        sunriseTimes.put("21:12","06:34 AM");
-        sunriseTimes.put("22:12","06:34 AM");
-        sunriseTimes.put("23:12","06:35 AM");
-        sunriseTimes.put("24:12","06:35 AM");
-        sunriseTimes.put("25:12","06:36 AM");
-        sunriseTimes.put("26:12","06:36 AM");
-        sunriseTimes.put("27:12","06:37 AM");
-        sunriseTimes.put("28:12","06:37 AM");
-        sunriseTimes.put("29:12","06:38 AM");
-        sunriseTimes.put("30:12","06:38 AM");
-        sunriseTimes.put("31:12","06:38 AM");
+        imsakTimes.put("01:12","06:24 AM");
+        imsakTimes.put("02:12","06:24 AM");
+        imsakTimes.put("03:12","06:25 AM");
+        imsakTimes.put("04:12","06:25 AM");
+        imsakTimes.put("05:12","06:26 AM");
+        imsakTimes.put("06:12","06:26 AM");
+        imsakTimes.put("07:12","06:27 AM");
+        imsakTimes.put("08:12","06:27 AM");
+        imsakTimes.put("09:12","06:28 AM");
+        imsakTimes.put("10:12","06:28 AM");
+        imsakTimes.put("11:12","06:29 AM");
+        imsakTimes.put("12:12","06:29 AM");
+        imsakTimes.put("13:12","06:30 AM");
+        imsakTimes.put("14:12","06:30 AM");
+        imsakTimes.put("15:12","06:31 AM");
+        imsakTimes.put("16:12","06:31 AM");
+        imsakTimes.put("17:12","06:32 AM");
+        imsakTimes.put("18:12","06:32 AM");
+        imsakTimes.put("19:12","06:33 AM");
+        imsakTimes.put("20:12","06:33 AM");
+        imsakTimes.put("21:12","06:34 AM");
+        imsakTimes.put("22:12","06:34 AM");
+        imsakTimes.put("23:12","06:35 AM");
+        imsakTimes.put("24:12","06:35 AM");
+        imsakTimes.put("25:12","06:36 AM");
+        imsakTimes.put("26:12","06:36 AM");
+        imsakTimes.put("27:12","06:37 AM");
+        imsakTimes.put("28:12","06:37 AM");
+        imsakTimes.put("29:12","06:38 AM");
+        imsakTimes.put("30:12","06:38 AM");
+        imsakTimes.put("31:12","06:38 AM");
     }
     /**
      * Fills fajrTimes for March. The values fall from "03:58 PM" to "03:40 PM", and on some days
@@ -3102,37 +3118,37 @@ public static void loadAfternoonTimesFebruary(){
      * reproduce these values exactly.
      */
     public static void loadSunsetCMarch(){
-        afternoonTimes.put("01:03","03:58 PM");
-        afternoonTimes.put("02:03","03:57 PM");
-        afternoonTimes.put("03:03","03:57 PM");
-        afternoonTimes.put("04:03","03:56 PM");
-        afternoonTimes.put("05:03","03:56 PM");
-        afternoonTimes.put("06:03","03:56 PM");
-        afternoonTimes.put("07:03","03:55 PM");
-        afternoonTimes.put("08:03","03:55 PM");
-        afternoonTimes.put("09:03","03:54 PM");
-        afternoonTimes.put("10:03","03:54 PM");
-        afternoonTimes.put("11:03","03:53 PM");
-        afternoonTimes.put("12:03","03:53 PM");
-        afternoonTimes.put("13:03","03:52 PM");
-        afternoonTimes.put("14:03","03:51 PM");
-        afternoonTimes.put("15:03","03:51 PM");
-        afternoonTimes.put("16:03","03:50 PM");
-        afternoonTimes.put("17:03","03:50 PM");
-        afternoonTimes.put("18:03","03:49 PM");
-        afternoonTimes.put("19:03","03:48 PM");
-        afternoonTimes.put("20:03","03:48 PM");
-        afternoonTimes.put("21:03","03:47 PM");
-        afternoonTimes.put("22:03","03:46 PM");
-        afternoonTimes.put("23:03","03:46 PM");
-        afternoonTimes.put("24:03","03:45 PM");
-        afternoonTimes.put("25:03","03:44 PM");
-        afternoonTimes.put("26:03","03:43 PM");
-        afternoonTimes.put("27:03","03:43 PM");
-        afternoonTimes.put("28:03","03:42 PM");
-        afternoonTimes.put("29:03","03:41 PM");
-        afternoonTimes.put("30:03","03:40 PM");
-        afternoonTimes.put("31:03","03:40 PM");
+        fajrTimes.put("01:03","03:58 PM");
+        fajrTimes.put("02:03","03:57 PM");
+        fajrTimes.put("03:03","03:57 PM");
+        fajrTimes.put("04:03","03:56 PM");
+        fajrTimes.put("05:03","03:56 PM");
+        fajrTimes.put("06:03","03:56 PM");
+        fajrTimes.put("07:03","03:55 PM");
+        fajrTimes.put("08:03","03:55 PM");
+        fajrTimes.put("09:03","03:54 PM");
+        fajrTimes.put("10:03","03:54 PM");
+        fajrTimes.put("11:03","03:53 PM");
+        fajrTimes.put("12:03","03:53 PM");
+        fajrTimes.put("13:03","03:52 PM");
+        fajrTimes.put("14:03","03:51 PM");
+        fajrTimes.put("15:03","03:51 PM");
+        fajrTimes.put("16:03","03:50 PM");
+        fajrTimes.put("17:03","03:50 PM");
+        fajrTimes.put("18:03","03:49 PM");
+        fajrTimes.put("19:03","03:48 PM");
+        fajrTimes.put("20:03","03:48 PM");
+        fajrTimes.put("21:03","03:47 PM");
+        fajrTimes.put("22:03","03:46 PM");
+        fajrTimes.put("23:03","03:46 PM");
+        fajrTimes.put("24:03","03:45 PM");
+        fajrTimes.put("25:03","03:44 PM");
+        fajrTimes.put("26:03","03:43 PM");
+        fajrTimes.put("27:03","03:43 PM");
+        fajrTimes.put("28:03","03:42 PM");
+        fajrTimes.put("29:03","03:41 PM");
+        fajrTimes.put("30:03","03:40 PM");
+        fajrTimes.put("31:03","03:40 PM");
     }
 
     // ---- from TimeTables4.6
@@ -3899,6 +3915,7 @@ public static void loadAfternoonTimesFebruary(){
 			morningTimes = new HashMap();
 			noonTimes = new HashMap();
 			sunsetTimes = new HashMap();
+			timesM = sunsetTimes;
 			dawnTimes2 = new HashMap();
 			loadTableGroupTwo();
 			loadTableGroupFour();
@@ -4070,9 +4087,13 @@ public static void loadAfternoonTimesFebruary(){
 	public static void initializeTablesPartTwo(){
 		if(earlyMorningTimes == null){
 			earlyMorningTimes = new HashMap();
+			baseTimes = earlyMorningTimes;
 			dhuhr = new HashMap();
+			baseDates = dhuhr;
 			dawnTimes = new HashMap();
+			iqamaTimes = dawnTimes;
 			sunriseTimes = new HashMap();
+			imsakTimes = sunriseTimes;
 			loadAllEarlyMorningTimes();
 			fillAllAlt();
 			loadSeriesTwo();
@@ -4481,37 +4502,37 @@ public static void loadAfternoonTimesFebruary(){
 	 */
 	public static void loadSunriseSeptember()
 	{
-		sunriseTimes.put("01:09", "06:15 AM"); 
-		sunriseTimes.put("02:09", "06:15 AM"); 
-		sunriseTimes.put("03:09", "06:15 AM"); 
-		sunriseTimes.put("04:09", "06:15 AM"); 
-		sunriseTimes.put("05:09", "06:15 AM"); 
-		sunriseTimes.put("06:09", "06:15 AM");
-		sunriseTimes.put("07:09", "06:15 AM"); 
-		sunriseTimes.put("08:09", "06:15 AM"); 
-		sunriseTimes.put("09:09", "06:14 AM");
-		sunriseTimes.put("10:09", "06:14 AM"); 
-		sunriseTimes.put("11:09", "06:14 AM"); 
-		sunriseTimes.put("12:09", "06:14 AM"); 
-		sunriseTimes.put("13:09", "06:14 AM"); 
-		sunriseTimes.put("14:09", "06:14 AM"); 
-		sunriseTimes.put("15:09", "06:14 AM");
-		sunriseTimes.put("16:09", "06:14 AM");
-		sunriseTimes.put("17:09", "06:14 AM");
-		sunriseTimes.put("18:09", "06:13 AM"); 
-		sunriseTimes.put("19:09", "06:13 AM"); 
-		sunriseTimes.put("20:09", "06:13 AM"); 
-		sunriseTimes.put("21:09", "06:13 AM"); 
-		sunriseTimes.put("22:09", "06:13 AM"); 
-		sunriseTimes.put("23:09", "06:13 AM"); 
-		sunriseTimes.put("24:09", "06:13 AM"); 
-		sunriseTimes.put("25:09", "06:13 AM"); 
-		sunriseTimes.put("26:09", "06:13 AM"); 
-		sunriseTimes.put("27:09", "06:12 AM"); 
-		sunriseTimes.put("28:09", "06:12 AM"); 
-		sunriseTimes.put("29:09", "06:12 AM"); 
+		imsakTimes.put("01:09", "06:15 AM"); 
+		imsakTimes.put("02:09", "06:15 AM"); 
+		imsakTimes.put("03:09", "06:15 AM"); 
+		imsakTimes.put("04:09", "06:15 AM"); 
+		imsakTimes.put("05:09", "06:15 AM"); 
+		imsakTimes.put("06:09", "06:15 AM");
+		imsakTimes.put("07:09", "06:15 AM"); 
+		imsakTimes.put("08:09", "06:15 AM"); 
+		imsakTimes.put("09:09", "06:14 AM");
+		imsakTimes.put("10:09", "06:14 AM"); 
+		imsakTimes.put("11:09", "06:14 AM"); 
+		imsakTimes.put("12:09", "06:14 AM"); 
+		imsakTimes.put("13:09", "06:14 AM"); 
+		imsakTimes.put("14:09", "06:14 AM"); 
+		imsakTimes.put("15:09", "06:14 AM");
+		imsakTimes.put("16:09", "06:14 AM");
+		imsakTimes.put("17:09", "06:14 AM");
+		imsakTimes.put("18:09", "06:13 AM"); 
+		imsakTimes.put("19:09", "06:13 AM"); 
+		imsakTimes.put("20:09", "06:13 AM"); 
+		imsakTimes.put("21:09", "06:13 AM"); 
+		imsakTimes.put("22:09", "06:13 AM"); 
+		imsakTimes.put("23:09", "06:13 AM"); 
+		imsakTimes.put("24:09", "06:13 AM"); 
+		imsakTimes.put("25:09", "06:13 AM"); 
+		imsakTimes.put("26:09", "06:13 AM"); 
+		imsakTimes.put("27:09", "06:12 AM"); 
+		imsakTimes.put("28:09", "06:12 AM"); 
+		imsakTimes.put("29:09", "06:12 AM"); 
 		// September has 30 days, so there is no "31:09" entry.
-		sunriseTimes.put("30:09", "06:12 AM");
+		imsakTimes.put("30:09", "06:12 AM");
 	}
 	
 	/**
@@ -6191,36 +6212,36 @@ public static void loadAfternoonTimesFebruary(){
      * from 12:31 PM on 1 April down to 12:24 PM on 30 April.
      */
     public static void fillAprilNoon() {
-        dhuhr.put("01:04", "12:31 PM");
-        dhuhr.put("02:04", "12:30 PM");
-        dhuhr.put("03:04", "12:30 PM");
-        dhuhr.put("04:04", "12:30 PM");
-        dhuhr.put("05:04", "12:30 PM");
-        dhuhr.put("06:04", "12:29 PM");
-        dhuhr.put("07:04", "12:29 PM");
-        dhuhr.put("08:04", "12:29 PM");
-        dhuhr.put("09:04", "12:28 PM");
-        dhuhr.put("10:04", "12:28 PM");
-        dhuhr.put("11:04", "12:28 PM");
-        dhuhr.put("12:04", "12:28 PM");
-        dhuhr.put("13:04", "12:27 PM");
-        dhuhr.put("14:04", "12:27 PM");
-        dhuhr.put("15:04", "12:27 PM");
-        dhuhr.put("16:04", "12:27 PM");
-        dhuhr.put("17:04", "12:26 PM");
-        dhuhr.put("18:04", "12:26 PM");
-        dhuhr.put("19:04", "12:26 PM");
-        dhuhr.put("20:04", "12:26 PM");
-        dhuhr.put("21:04", "12:26 PM");
-        dhuhr.put("22:04", "12:25 PM");
-        dhuhr.put("23:04", "12:25 PM");
-        dhuhr.put("24:04", "12:25 PM");
-        dhuhr.put("25:04", "12:25 PM");
-        dhuhr.put("26:04", "12:25 PM");
-        dhuhr.put("27:04", "12:24 PM");
-        dhuhr.put("28:04", "12:24 PM");
-        dhuhr.put("29:04", "12:24 PM");
-        dhuhr.put("30:04", "12:24 PM");
+        baseDates.put("01:04", "12:31 PM");
+        baseDates.put("02:04", "12:30 PM");
+        baseDates.put("03:04", "12:30 PM");
+        baseDates.put("04:04", "12:30 PM");
+        baseDates.put("05:04", "12:30 PM");
+        baseDates.put("06:04", "12:29 PM");
+        baseDates.put("07:04", "12:29 PM");
+        baseDates.put("08:04", "12:29 PM");
+        baseDates.put("09:04", "12:28 PM");
+        baseDates.put("10:04", "12:28 PM");
+        baseDates.put("11:04", "12:28 PM");
+        baseDates.put("12:04", "12:28 PM");
+        baseDates.put("13:04", "12:27 PM");
+        baseDates.put("14:04", "12:27 PM");
+        baseDates.put("15:04", "12:27 PM");
+        baseDates.put("16:04", "12:27 PM");
+        baseDates.put("17:04", "12:26 PM");
+        baseDates.put("18:04", "12:26 PM");
+        baseDates.put("19:04", "12:26 PM");
+        baseDates.put("20:04", "12:26 PM");
+        baseDates.put("21:04", "12:26 PM");
+        baseDates.put("22:04", "12:25 PM");
+        baseDates.put("23:04", "12:25 PM");
+        baseDates.put("24:04", "12:25 PM");
+        baseDates.put("25:04", "12:25 PM");
+        baseDates.put("26:04", "12:25 PM");
+        baseDates.put("27:04", "12:24 PM");
+        baseDates.put("28:04", "12:24 PM");
+        baseDates.put("29:04", "12:24 PM");
+        baseDates.put("30:04", "12:24 PM");
     }
 
     /**
@@ -6265,36 +6286,36 @@ public static void loadAfternoonTimesFebruary(){
      * 06:35 PM on "01:09" to 06:18 PM on "30:09".
      */
     public static void fillSeptemberLateEvening() {
-        sunsetTimes.put("01:09", "06:35 PM");
-        sunsetTimes.put("02:09", "06:35 PM");
-        sunsetTimes.put("03:09", "06:34 PM");
-        sunsetTimes.put("04:09", "06:33 PM");
-        sunsetTimes.put("05:09", "06:33 PM");
-        sunsetTimes.put("06:09", "06:32 PM");
-        sunsetTimes.put("07:09", "06:32 PM");
-        sunsetTimes.put("08:09", "06:31 PM");
-        sunsetTimes.put("09:09", "06:31 PM");
-        sunsetTimes.put("10:09", "06:30 PM");
-        sunsetTimes.put("11:09", "06:29 PM");
-        sunsetTimes.put("12:09", "06:29 PM");
-        sunsetTimes.put("13:09", "06:28 PM");
-        sunsetTimes.put("14:09", "06:28 PM");
-        sunsetTimes.put("15:09", "06:27 PM");
-        sunsetTimes.put("16:09", "06:26 PM");
-        sunsetTimes.put("17:09", "06:26 PM");
-        sunsetTimes.put("18:09", "06:25 PM");
-        sunsetTimes.put("19:09", "06:25 PM");
-        sunsetTimes.put("20:09", "06:24 PM");
-        sunsetTimes.put("21:09", "06:23 PM");
-        sunsetTimes.put("22:09", "06:23 PM");
-        sunsetTimes.put("23:09", "06:22 PM");
-        sunsetTimes.put("24:09", "06:22 PM");
-        sunsetTimes.put("25:09", "06:21 PM");
-        sunsetTimes.put("26:09", "06:20 PM");
-        sunsetTimes.put("27:09", "06:20 PM");
-        sunsetTimes.put("28:09", "06:19 PM");
-        sunsetTimes.put("29:09", "06:19 PM");
-        sunsetTimes.put("30:09", "06:18 PM");
+        timesM.put("01:09", "06:35 PM");
+        timesM.put("02:09", "06:35 PM");
+        timesM.put("03:09", "06:34 PM");
+        timesM.put("04:09", "06:33 PM");
+        timesM.put("05:09", "06:33 PM");
+        timesM.put("06:09", "06:32 PM");
+        timesM.put("07:09", "06:32 PM");
+        timesM.put("08:09", "06:31 PM");
+        timesM.put("09:09", "06:31 PM");
+        timesM.put("10:09", "06:30 PM");
+        timesM.put("11:09", "06:29 PM");
+        timesM.put("12:09", "06:29 PM");
+        timesM.put("13:09", "06:28 PM");
+        timesM.put("14:09", "06:28 PM");
+        timesM.put("15:09", "06:27 PM");
+        timesM.put("16:09", "06:26 PM");
+        timesM.put("17:09", "06:26 PM");
+        timesM.put("18:09", "06:25 PM");
+        timesM.put("19:09", "06:25 PM");
+        timesM.put("20:09", "06:24 PM");
+        timesM.put("21:09", "06:23 PM");
+        timesM.put("22:09", "06:23 PM");
+        timesM.put("23:09", "06:22 PM");
+        timesM.put("24:09", "06:22 PM");
+        timesM.put("25:09", "06:21 PM");
+        timesM.put("26:09", "06:20 PM");
+        timesM.put("27:09", "06:20 PM");
+        timesM.put("28:09", "06:19 PM");
+        timesM.put("29:09", "06:19 PM");
+        timesM.put("30:09", "06:18 PM");
     }
 
     /**
@@ -6339,37 +6360,37 @@ public static void loadAfternoonTimesFebruary(){
      * Writes 31 August entries into baseDates, from 12:33 PM down to 12:27 PM.
      */
     public static void fillAugustNoon() {
-        dhuhr.put("01:08", "12:33 PM");
-        dhuhr.put("02:08", "12:33 PM");
-        dhuhr.put("03:08", "12:33 PM");
-        dhuhr.put("04:08", "12:33 PM");
-        dhuhr.put("05:08", "12:33 PM");
-        dhuhr.put("06:08", "12:33 PM");
-        dhuhr.put("07:08", "12:33 PM");
-        dhuhr.put("08:08", "12:32 PM");
-        dhuhr.put("09:08", "12:32 PM");
-        dhuhr.put("10:08", "12:32 PM");
-        dhuhr.put("11:08", "12:32 PM");
-        dhuhr.put("12:08", "12:32 PM");
-        dhuhr.put("13:08", "12:32 PM");
-        dhuhr.put("14:08", "12:32 PM");
-        dhuhr.put("15:08", "12:31 PM");
-        dhuhr.put("16:08", "12:31 PM");
-        dhuhr.put("17:08", "12:31 PM");
-        dhuhr.put("18:08", "12:31 PM");
-        dhuhr.put("19:08", "12:30 PM");
-        dhuhr.put("20:08", "12:30 PM");
-        dhuhr.put("21:08", "12:30 PM");
-        dhuhr.put("22:08", "12:30 PM");
-        dhuhr.put("23:08", "12:29 PM");
-        dhuhr.put("24:08", "12:29 PM");
-        dhuhr.put("25:08", "12:29 PM");
-        dhuhr.put("26:08", "12:29 PM");
-        dhuhr.put("27:08", "12:28 PM");
-        dhuhr.put("28:08", "12:28 PM");
-        dhuhr.put("29:08", "12:28 PM");
-        dhuhr.put("30:08", "12:27 PM");
-        dhuhr.put("31:08", "12:27 PM");
+        baseDates.put("01:08", "12:33 PM");
+        baseDates.put("02:08", "12:33 PM");
+        baseDates.put("03:08", "12:33 PM");
+        baseDates.put("04:08", "12:33 PM");
+        baseDates.put("05:08", "12:33 PM");
+        baseDates.put("06:08", "12:33 PM");
+        baseDates.put("07:08", "12:33 PM");
+        baseDates.put("08:08", "12:32 PM");
+        baseDates.put("09:08", "12:32 PM");
+        baseDates.put("10:08", "12:32 PM");
+        baseDates.put("11:08", "12:32 PM");
+        baseDates.put("12:08", "12:32 PM");
+        baseDates.put("13:08", "12:32 PM");
+        baseDates.put("14:08", "12:32 PM");
+        baseDates.put("15:08", "12:31 PM");
+        baseDates.put("16:08", "12:31 PM");
+        baseDates.put("17:08", "12:31 PM");
+        baseDates.put("18:08", "12:31 PM");
+        baseDates.put("19:08", "12:30 PM");
+        baseDates.put("20:08", "12:30 PM");
+        baseDates.put("21:08", "12:30 PM");
+        baseDates.put("22:08", "12:30 PM");
+        baseDates.put("23:08", "12:29 PM");
+        baseDates.put("24:08", "12:29 PM");
+        baseDates.put("25:08", "12:29 PM");
+        baseDates.put("26:08", "12:29 PM");
+        baseDates.put("27:08", "12:28 PM");
+        baseDates.put("28:08", "12:28 PM");
+        baseDates.put("29:08", "12:28 PM");
+        baseDates.put("30:08", "12:27 PM");
+        baseDates.put("31:08", "12:27 PM");
     }
 
     // Fills one table month by month, January through December.
@@ -6450,37 +6471,37 @@ public static void loadAfternoonTimesFebruary(){
      * Writes 31 December entries into baseDates, from 12:16 PM up to 12:30 PM.
      */
     public static void fillDecemberNoon() {
-        dhuhr.put("01:12", "12:16 PM");
-        dhuhr.put("02:12", "12:16 PM");
-        dhuhr.put("03:12", "12:17 PM");
-        dhuhr.put("04:12", "12:17 PM");
-        dhuhr.put("05:12", "12:18 PM");
-        dhuhr.put("06:12", "12:18 PM");
-        dhuhr.put("07:12", "12:18 PM");
-        dhuhr.put("08:12", "12:19 PM");
-        dhuhr.put("09:12", "12:19 PM");
-        dhuhr.put("10:12", "12:20 PM");
-        dhuhr.put("11:12", "12:20 PM");
-        dhuhr.put("12:12", "12:21 PM");
-        dhuhr.put("13:12", "12:21 PM");
-        dhuhr.put("14:12", "12:22 PM");
-        dhuhr.put("15:12", "12:22 PM");
-        dhuhr.put("16:12", "12:23 PM");
-        dhuhr.put("17:12", "12:23 PM");
-        dhuhr.put("18:12", "12:24 PM");
-        dhuhr.put("19:12", "12:24 PM");
-        dhuhr.put("20:12", "12:25 PM");
-        dhuhr.put("21:12", "12:25 PM");
-        dhuhr.put("22:12", "12:26 PM");
-        dhuhr.put("23:12", "12:26 PM");
-        dhuhr.put("24:12", "12:26 PM");
-        dhuhr.put("25:12", "12:27 PM");
-        dhuhr.put("26:12", "12:27 PM");
-        dhuhr.put("27:12", "12:28 PM");
-        dhuhr.put("28:12", "12:28 PM");
-        dhuhr.put("29:12", "12:29 PM");
-        dhuhr.put("30:12", "12:29 PM");
-        dhuhr.put("31:12", "12:30 PM");
+        baseDates.put("01:12", "12:16 PM");
+        baseDates.put("02:12", "12:16 PM");
+        baseDates.put("03:12", "12:17 PM");
+        baseDates.put("04:12", "12:17 PM");
+        baseDates.put("05:12", "12:18 PM");
+        baseDates.put("06:12", "12:18 PM");
+        baseDates.put("07:12", "12:18 PM");
+        baseDates.put("08:12", "12:19 PM");
+        baseDates.put("09:12", "12:19 PM");
+        baseDates.put("10:12", "12:20 PM");
+        baseDates.put("11:12", "12:20 PM");
+        baseDates.put("12:12", "12:21 PM");
+        baseDates.put("13:12", "12:21 PM");
+        baseDates.put("14:12", "12:22 PM");
+        baseDates.put("15:12", "12:22 PM");
+        baseDates.put("16:12", "12:23 PM");
+        baseDates.put("17:12", "12:23 PM");
+        baseDates.put("18:12", "12:24 PM");
+        baseDates.put("19:12", "12:24 PM");
+        baseDates.put("20:12", "12:25 PM");
+        baseDates.put("21:12", "12:25 PM");
+        baseDates.put("22:12", "12:26 PM");
+        baseDates.put("23:12", "12:26 PM");
+        baseDates.put("24:12", "12:26 PM");
+        baseDates.put("25:12", "12:27 PM");
+        baseDates.put("26:12", "12:27 PM");
+        baseDates.put("27:12", "12:28 PM");
+        baseDates.put("28:12", "12:28 PM");
+        baseDates.put("29:12", "12:29 PM");
+        baseDates.put("30:12", "12:29 PM");
+        baseDates.put("31:12", "12:30 PM");
     }
 
     /**
@@ -6525,36 +6546,36 @@ public static void loadAfternoonTimesFebruary(){
      * whole month.
      */
     public static void fillAprilEvening() {
-        dawnTimes.put("01:04", "06:37 PM");
-        dawnTimes.put("02:04", "06:37 PM");
-        dawnTimes.put("03:04", "06:37 PM");
-        dawnTimes.put("04:04", "06:37 PM");
-        dawnTimes.put("05:04", "06:37 PM");
-        dawnTimes.put("06:04", "06:37 PM");
-        dawnTimes.put("07:04", "06:37 PM");
-        dawnTimes.put("08:04", "06:37 PM");
-        dawnTimes.put("09:04", "06:36 PM");
-        dawnTimes.put("10:04", "06:36 PM");
-        dawnTimes.put("11:04", "06:36 PM");
-        dawnTimes.put("12:04", "06:36 PM");
-        dawnTimes.put("13:04", "06:36 PM");
-        dawnTimes.put("14:04", "06:36 PM");
-        dawnTimes.put("15:04", "06:36 PM");
-        dawnTimes.put("16:04", "06:36 PM");
-        dawnTimes.put("17:04", "06:36 PM");
-        dawnTimes.put("18:04", "06:36 PM");
-        dawnTimes.put("19:04", "06:36 PM");
-        dawnTimes.put("20:04", "06:36 PM");
-        dawnTimes.put("21:04", "06:36 PM");
-        dawnTimes.put("22:04", "06:37 PM");
-        dawnTimes.put("23:04", "06:37 PM");
-        dawnTimes.put("24:04", "06:37 PM");
-        dawnTimes.put("25:04", "06:37 PM");
-        dawnTimes.put("26:04", "06:37 PM");
-        dawnTimes.put("27:04", "06:37 PM");
-        dawnTimes.put("28:04", "06:37 PM");
-        dawnTimes.put("29:04", "06:37 PM");
-        dawnTimes.put("30:04", "06:37 PM");
+        iqamaTimes.put("01:04", "06:37 PM");
+        iqamaTimes.put("02:04", "06:37 PM");
+        iqamaTimes.put("03:04", "06:37 PM");
+        iqamaTimes.put("04:04", "06:37 PM");
+        iqamaTimes.put("05:04", "06:37 PM");
+        iqamaTimes.put("06:04", "06:37 PM");
+        iqamaTimes.put("07:04", "06:37 PM");
+        iqamaTimes.put("08:04", "06:37 PM");
+        iqamaTimes.put("09:04", "06:36 PM");
+        iqamaTimes.put("10:04", "06:36 PM");
+        iqamaTimes.put("11:04", "06:36 PM");
+        iqamaTimes.put("12:04", "06:36 PM");
+        iqamaTimes.put("13:04", "06:36 PM");
+        iqamaTimes.put("14:04", "06:36 PM");
+        iqamaTimes.put("15:04", "06:36 PM");
+        iqamaTimes.put("16:04", "06:36 PM");
+        iqamaTimes.put("17:04", "06:36 PM");
+        iqamaTimes.put("18:04", "06:36 PM");
+        iqamaTimes.put("19:04", "06:36 PM");
+        iqamaTimes.put("20:04", "06:36 PM");
+        iqamaTimes.put("21:04", "06:36 PM");
+        iqamaTimes.put("22:04", "06:37 PM");
+        iqamaTimes.put("23:04", "06:37 PM");
+        iqamaTimes.put("24:04", "06:37 PM");
+        iqamaTimes.put("25:04", "06:37 PM");
+        iqamaTimes.put("26:04", "06:37 PM");
+        iqamaTimes.put("27:04", "06:37 PM");
+        iqamaTimes.put("28:04", "06:37 PM");
+        iqamaTimes.put("29:04", "06:37 PM");
+        iqamaTimes.put("30:04", "06:37 PM");
     }
 
     /**
@@ -6597,35 +6618,35 @@ public static void loadAfternoonTimesFebruary(){
      * Also writes "29:02" (12:39 PM), so the leap day has a value in baseDates too.
      */
     public static void fillFebruaryNoon() {
-        dhuhr.put("01:02", "12:40 PM");
-        dhuhr.put("02:02", "12:40 PM");
-        dhuhr.put("03:02", "12:41 PM");
-        dhuhr.put("04:02", "12:41 PM");
-        dhuhr.put("05:02", "12:41 PM");
-        dhuhr.put("06:02", "12:41 PM");
-        dhuhr.put("07:02", "12:41 PM");
-        dhuhr.put("08:02", "12:41 PM");
-        dhuhr.put("09:02", "12:41 PM");
-        dhuhr.put("10:02", "12:41 PM");
-        dhuhr.put("11:02", "12:41 PM");
-        dhuhr.put("12:02", "12:41 PM");
-        dhuhr.put("13:02", "12:41 PM");
-        dhuhr.put("14:02", "12:41 PM");
-        dhuhr.put("15:02", "12:41 PM");
-        dhuhr.put("16:02", "12:41 PM");
-        dhuhr.put("17:02", "12:41 PM");
-        dhuhr.put("18:02", "12:41 PM");
-        dhuhr.put("19:02", "12:41 PM");
-        dhuhr.put("20:02", "12:40 PM");
-        dhuhr.put("21:02", "12:40 PM");
-        dhuhr.put("22:02", "12:40 PM");
-        dhuhr.put("23:02", "12:40 PM");
-        dhuhr.put("24:02", "12:40 PM");
-        dhuhr.put("25:02", "12:40 PM");
-        dhuhr.put("26:02", "12:40 PM");
-        dhuhr.put("27:02", "12:40 PM");
-        dhuhr.put("28:02", "12:39 PM");
-        dhuhr.put("29:02", "12:39 PM");
+        baseDates.put("01:02", "12:40 PM");
+        baseDates.put("02:02", "12:40 PM");
+        baseDates.put("03:02", "12:41 PM");
+        baseDates.put("04:02", "12:41 PM");
+        baseDates.put("05:02", "12:41 PM");
+        baseDates.put("06:02", "12:41 PM");
+        baseDates.put("07:02", "12:41 PM");
+        baseDates.put("08:02", "12:41 PM");
+        baseDates.put("09:02", "12:41 PM");
+        baseDates.put("10:02", "12:41 PM");
+        baseDates.put("11:02", "12:41 PM");
+        baseDates.put("12:02", "12:41 PM");
+        baseDates.put("13:02", "12:41 PM");
+        baseDates.put("14:02", "12:41 PM");
+        baseDates.put("15:02", "12:41 PM");
+        baseDates.put("16:02", "12:41 PM");
+        baseDates.put("17:02", "12:41 PM");
+        baseDates.put("18:02", "12:41 PM");
+        baseDates.put("19:02", "12:41 PM");
+        baseDates.put("20:02", "12:40 PM");
+        baseDates.put("21:02", "12:40 PM");
+        baseDates.put("22:02", "12:40 PM");
+        baseDates.put("23:02", "12:40 PM");
+        baseDates.put("24:02", "12:40 PM");
+        baseDates.put("25:02", "12:40 PM");
+        baseDates.put("26:02", "12:40 PM");
+        baseDates.put("27:02", "12:40 PM");
+        baseDates.put("28:02", "12:39 PM");
+        baseDates.put("29:02", "12:39 PM");
     }
 
     /**
@@ -6669,37 +6690,37 @@ public static void loadAfternoonTimesFebruary(){
      * Writes 31 August entries into iqamaTimes, from 06:48 PM down to 06:36 PM.
      */
     public static void fillAugustEvening() {
-        dawnTimes.put("01:08", "06:48 PM");
-        dawnTimes.put("02:08", "06:48 PM");
-        dawnTimes.put("03:08", "06:48 PM");
-        dawnTimes.put("04:08", "06:48 PM");
-        dawnTimes.put("05:08", "06:47 PM");
-        dawnTimes.put("06:08", "06:47 PM");
-        dawnTimes.put("07:08", "06:47 PM");
-        dawnTimes.put("08:08", "06:46 PM");
-        dawnTimes.put("09:08", "06:46 PM");
-        dawnTimes.put("10:08", "06:46 PM");
-        dawnTimes.put("11:08", "06:45 PM");
-        dawnTimes.put("12:08", "06:45 PM");
-        dawnTimes.put("13:08", "06:45 PM");
-        dawnTimes.put("14:08", "06:44 PM");
-        dawnTimes.put("15:08", "06:44 PM");
-        dawnTimes.put("16:08", "06:43 PM");
-        dawnTimes.put("17:08", "06:43 PM");
-        dawnTimes.put("18:08", "06:42 PM");
-        dawnTimes.put("19:08", "06:42 PM");
-        dawnTimes.put("20:08", "06:42 PM");
-        dawnTimes.put("21:08", "06:41 PM");
-        dawnTimes.put("22:08", "06:41 PM");
-        dawnTimes.put("23:08", "06:40 PM");
-        dawnTimes.put("24:08", "06:40 PM");
-        dawnTimes.put("25:08", "06:39 PM");
-        dawnTimes.put("26:08", "06:39 PM");
-        dawnTimes.put("27:08", "06:38 PM");
-        dawnTimes.put("28:08", "06:38 PM");
-        dawnTimes.put("29:08", "06:37 PM");
-        dawnTimes.put("30:08", "06:37 PM");
-        dawnTimes.put("31:08", "06:36 PM");
+        iqamaTimes.put("01:08", "06:48 PM");
+        iqamaTimes.put("02:08", "06:48 PM");
+        iqamaTimes.put("03:08", "06:48 PM");
+        iqamaTimes.put("04:08", "06:48 PM");
+        iqamaTimes.put("05:08", "06:47 PM");
+        iqamaTimes.put("06:08", "06:47 PM");
+        iqamaTimes.put("07:08", "06:47 PM");
+        iqamaTimes.put("08:08", "06:46 PM");
+        iqamaTimes.put("09:08", "06:46 PM");
+        iqamaTimes.put("10:08", "06:46 PM");
+        iqamaTimes.put("11:08", "06:45 PM");
+        iqamaTimes.put("12:08", "06:45 PM");
+        iqamaTimes.put("13:08", "06:45 PM");
+        iqamaTimes.put("14:08", "06:44 PM");
+        iqamaTimes.put("15:08", "06:44 PM");
+        iqamaTimes.put("16:08", "06:43 PM");
+        iqamaTimes.put("17:08", "06:43 PM");
+        iqamaTimes.put("18:08", "06:42 PM");
+        iqamaTimes.put("19:08", "06:42 PM");
+        iqamaTimes.put("20:08", "06:42 PM");
+        iqamaTimes.put("21:08", "06:41 PM");
+        iqamaTimes.put("22:08", "06:41 PM");
+        iqamaTimes.put("23:08", "06:40 PM");
+        iqamaTimes.put("24:08", "06:40 PM");
+        iqamaTimes.put("25:08", "06:39 PM");
+        iqamaTimes.put("26:08", "06:39 PM");
+        iqamaTimes.put("27:08", "06:38 PM");
+        iqamaTimes.put("28:08", "06:38 PM");
+        iqamaTimes.put("29:08", "06:37 PM");
+        iqamaTimes.put("30:08", "06:37 PM");
+        iqamaTimes.put("31:08", "06:36 PM");
     }
 
     /**

@@ -10,33 +10,62 @@ import java.util.HashMap;
 abstract public class TimeTables6 {
     public static Map fajrTimes;
     public static Map dhuhrTimes;
+    public static Map baseDates;
+    public static Map middayTimes;
     public static Map afternoonTimes;
     public static Map asrTimes;
+    public static Map asrByDate;
+    public static Map asrMap;
     public static Map sunsetTimes;
+    public static Map iqamaTimes;
     public static Map eveningTimes;
+    public static Map lateEveningTimes;
     public static Map ishaTimes;
+    public static Map ishaByDate;
+    public static Map ishaMap;
+    public static Map timesW;
     public static Map sunriseTimes;
+    public static Map imsakTimes;
     /**
      * Several tables come in numbered variants; the load methods shown write to fajrTimes2,
      * dhuhrTimes3, asrTimes, eveningTimes, nightTimes and sunriseTimes3, not to the unnumbered
      * ones with similar names.
      */
     public static Map fajrTimes2;
+    public static Map dawnTimes;
+    public static Map fajrByDate;
     public static Map dhuhrTimes2;
     public static Map afternoonTimes2;
+    public static Map timesK;
     public static Map eveningTimes2;
     public static Map maghribTimes;
+    public static Map timesM;
     public static Map afternoonTimes3;
+    public static Map lateNightTimes;
+    public static Map timesN;
     public static Map nightTimes;
     public static Map sunriseTimes2;
+    public static Map morningMap;
     public static Map augustTimes;
+    public static Map earlyMorningTimes;
+    public static Map fajrMap;
+    public static Map morningTimes;
     public static Map dhuhrTimes3;
+    public static Map dhuhrMap;
+    public static Map secondBaseDates;
+    public static Map zawalByDate;
     public static Map asrTimes2;
+    public static Map fillAfternoonJan;
     public static Map lateAfternoonTimes;
+    public static Map fillAfternoonJul;
     public static Map maghribTimes2;
+    public static Map maghribByDate;
+    public static Map maghribMap;
     public static Map ishaTimes2;
     public static Map nightTimes2;
     public static Map sunriseTimes3;
+    public static Map ramadanTimes;
+    public static Map sunriseMap;
 
     /**
      * Fills the Asr table month by month; because keys carry the month, the twelve calls write
@@ -690,37 +719,37 @@ abstract public class TimeTables6 {
      * the map unchanged.
      */
     public static void loadSunriseMay() {
-        sunriseTimes3.put("01:05", "06:08 AM");
-        sunriseTimes3.put("02:05", "06:08 AM");
-        sunriseTimes3.put("03:05", "06:07 AM");
-        sunriseTimes3.put("04:05", "06:07 AM");
-        sunriseTimes3.put("05:05", "06:07 AM");
-        sunriseTimes3.put("06:05", "06:06 AM");
-        sunriseTimes3.put("07:05", "06:06 AM");
-        sunriseTimes3.put("08:05", "06:06 AM");
-        sunriseTimes3.put("09:05", "06:06 AM");
-        sunriseTimes3.put("10:05", "06:05 AM");
-        sunriseTimes3.put("11:05", "06:05 AM");
-        sunriseTimes3.put("12:05", "06:05 AM");
-        sunriseTimes3.put("13:05", "06:05 AM");
-        sunriseTimes3.put("14:05", "06:04 AM");
-        sunriseTimes3.put("15:05", "06:04 AM");
-        sunriseTimes3.put("16:05", "06:04 AM");
-        sunriseTimes3.put("17:05", "06:04 AM");
-        sunriseTimes3.put("18:05", "06:04 AM");
-        sunriseTimes3.put("19:05", "06:04 AM");
-        sunriseTimes3.put("20:05", "06:03 AM");
-        sunriseTimes3.put("21:05", "06:03 AM");
-        sunriseTimes3.put("22:05", "06:03 AM");
-        sunriseTimes3.put("23:05", "06:03 AM");
-        sunriseTimes3.put("24:05", "06:03 AM");
-        sunriseTimes3.put("25:05", "06:03 AM");
-        sunriseTimes3.put("26:05", "06:03 AM");
-        sunriseTimes3.put("27:05", "06:03 AM");
-        sunriseTimes3.put("28:05", "06:03 AM");
-        sunriseTimes3.put("29:05", "06:03 AM");
-        sunriseTimes3.put("30:05", "06:03 AM");
-        sunriseTimes3.put("31:05", "06:03 AM");
+        ramadanTimes.put("01:05", "06:08 AM");
+        ramadanTimes.put("02:05", "06:08 AM");
+        ramadanTimes.put("03:05", "06:07 AM");
+        ramadanTimes.put("04:05", "06:07 AM");
+        ramadanTimes.put("05:05", "06:07 AM");
+        ramadanTimes.put("06:05", "06:06 AM");
+        ramadanTimes.put("07:05", "06:06 AM");
+        ramadanTimes.put("08:05", "06:06 AM");
+        ramadanTimes.put("09:05", "06:06 AM");
+        ramadanTimes.put("10:05", "06:05 AM");
+        ramadanTimes.put("11:05", "06:05 AM");
+        ramadanTimes.put("12:05", "06:05 AM");
+        ramadanTimes.put("13:05", "06:05 AM");
+        ramadanTimes.put("14:05", "06:04 AM");
+        ramadanTimes.put("15:05", "06:04 AM");
+        ramadanTimes.put("16:05", "06:04 AM");
+        ramadanTimes.put("17:05", "06:04 AM");
+        ramadanTimes.put("18:05", "06:04 AM");
+        ramadanTimes.put("19:05", "06:04 AM");
+        ramadanTimes.put("20:05", "06:03 AM");
+        ramadanTimes.put("21:05", "06:03 AM");
+        ramadanTimes.put("22:05", "06:03 AM");
+        ramadanTimes.put("23:05", "06:03 AM");
+        ramadanTimes.put("24:05", "06:03 AM");
+        ramadanTimes.put("25:05", "06:03 AM");
+        ramadanTimes.put("26:05", "06:03 AM");
+        ramadanTimes.put("27:05", "06:03 AM");
+        ramadanTimes.put("28:05", "06:03 AM");
+        ramadanTimes.put("29:05", "06:03 AM");
+        ramadanTimes.put("30:05", "06:03 AM");
+        ramadanTimes.put("31:05", "06:03 AM");
     }
 
     /**
@@ -728,36 +757,36 @@ abstract public class TimeTables6 {
      * nothing. The times rise from 06:17 to 06:28 AM across the month.
      */
     public static void loadSunriseNovember() {
-        sunriseTimes3.put("01:11", "06:17 AM");
-        sunriseTimes3.put("02:11", "06:17 AM");
-        sunriseTimes3.put("03:11", "06:17 AM");
-        sunriseTimes3.put("04:11", "06:17 AM");
-        sunriseTimes3.put("05:11", "06:18 AM");
-        sunriseTimes3.put("06:11", "06:18 AM");
-        sunriseTimes3.put("07:11", "06:18 AM");
-        sunriseTimes3.put("08:11", "06:18 AM");
-        sunriseTimes3.put("09:11", "06:19 AM");
-        sunriseTimes3.put("10:11", "06:19 AM");
-        sunriseTimes3.put("11:11", "06:19 AM");
-        sunriseTimes3.put("12:11", "06:20 AM");
-        sunriseTimes3.put("13:11", "06:20 AM");
-        sunriseTimes3.put("14:11", "06:20 AM");
-        sunriseTimes3.put("15:11", "06:21 AM");
-        sunriseTimes3.put("16:11", "06:21 AM");
-        sunriseTimes3.put("17:11", "06:22 AM");
-        sunriseTimes3.put("18:11", "06:22 AM");
-        sunriseTimes3.put("19:11", "06:22 AM");
-        sunriseTimes3.put("20:11", "06:23 AM");
-        sunriseTimes3.put("21:11", "06:23 AM");
-        sunriseTimes3.put("22:11", "06:24 AM");
-        sunriseTimes3.put("23:11", "06:24 AM");
-        sunriseTimes3.put("24:11", "06:25 AM");
-        sunriseTimes3.put("25:11", "06:25 AM");
-        sunriseTimes3.put("26:11", "06:26 AM");
-        sunriseTimes3.put("27:11", "06:26 AM");
-        sunriseTimes3.put("28:11", "06:27 AM");
-        sunriseTimes3.put("29:11", "06:27 AM");
-        sunriseTimes3.put("30:11", "06:28 AM");
+        ramadanTimes.put("01:11", "06:17 AM");
+        ramadanTimes.put("02:11", "06:17 AM");
+        ramadanTimes.put("03:11", "06:17 AM");
+        ramadanTimes.put("04:11", "06:17 AM");
+        ramadanTimes.put("05:11", "06:18 AM");
+        ramadanTimes.put("06:11", "06:18 AM");
+        ramadanTimes.put("07:11", "06:18 AM");
+        ramadanTimes.put("08:11", "06:18 AM");
+        ramadanTimes.put("09:11", "06:19 AM");
+        ramadanTimes.put("10:11", "06:19 AM");
+        ramadanTimes.put("11:11", "06:19 AM");
+        ramadanTimes.put("12:11", "06:20 AM");
+        ramadanTimes.put("13:11", "06:20 AM");
+        ramadanTimes.put("14:11", "06:20 AM");
+        ramadanTimes.put("15:11", "06:21 AM");
+        ramadanTimes.put("16:11", "06:21 AM");
+        ramadanTimes.put("17:11", "06:22 AM");
+        ramadanTimes.put("18:11", "06:22 AM");
+        ramadanTimes.put("19:11", "06:22 AM");
+        ramadanTimes.put("20:11", "06:23 AM");
+        ramadanTimes.put("21:11", "06:23 AM");
+        ramadanTimes.put("22:11", "06:24 AM");
+        ramadanTimes.put("23:11", "06:24 AM");
+        ramadanTimes.put("24:11", "06:25 AM");
+        ramadanTimes.put("25:11", "06:25 AM");
+        ramadanTimes.put("26:11", "06:26 AM");
+        ramadanTimes.put("27:11", "06:26 AM");
+        ramadanTimes.put("28:11", "06:27 AM");
+        ramadanTimes.put("29:11", "06:27 AM");
+        ramadanTimes.put("30:11", "06:28 AM");
     }
 
     /**
@@ -765,37 +794,37 @@ abstract public class TimeTables6 {
      * AM until the 17th, then moves up one minute at a time to 06:16 AM.
      */
     public static void loadSunriseOctober() {
-        sunriseTimes3.put("01:10", "06:14 AM");
-        sunriseTimes3.put("02:10", "06:14 AM");
-        sunriseTimes3.put("03:10", "06:14 AM");
-        sunriseTimes3.put("04:10", "06:14 AM");
-        sunriseTimes3.put("05:10", "06:14 AM");
-        sunriseTimes3.put("06:10", "06:14 AM");
-        sunriseTimes3.put("07:10", "06:14 AM");
-        sunriseTimes3.put("08:10", "06:14 AM");
-        sunriseTimes3.put("09:10", "06:14 AM");
-        sunriseTimes3.put("10:10", "06:14 AM");
-        sunriseTimes3.put("11:10", "06:14 AM");
-        sunriseTimes3.put("12:10", "06:14 AM");
-        sunriseTimes3.put("13:10", "06:14 AM");
-        sunriseTimes3.put("14:10", "06:14 AM");
-        sunriseTimes3.put("15:10", "06:14 AM");
-        sunriseTimes3.put("16:10", "06:14 AM");
-        sunriseTimes3.put("17:10", "06:14 AM");
-        sunriseTimes3.put("18:10", "06:15 AM");
-        sunriseTimes3.put("19:10", "06:15 AM");
-        sunriseTimes3.put("20:10", "06:15 AM");
-        sunriseTimes3.put("21:10", "06:15 AM");
-        sunriseTimes3.put("22:10", "06:15 AM");
-        sunriseTimes3.put("23:10", "06:15 AM");
-        sunriseTimes3.put("24:10", "06:15 AM");
-        sunriseTimes3.put("25:10", "06:15 AM");
-        sunriseTimes3.put("26:10", "06:15 AM");
-        sunriseTimes3.put("27:10", "06:16 AM");
-        sunriseTimes3.put("28:10", "06:16 AM");
-        sunriseTimes3.put("29:10", "06:16 AM");
-        sunriseTimes3.put("30:10", "06:16 AM");
-        sunriseTimes3.put("31:10", "06:16 AM");
+        ramadanTimes.put("01:10", "06:14 AM");
+        ramadanTimes.put("02:10", "06:14 AM");
+        ramadanTimes.put("03:10", "06:14 AM");
+        ramadanTimes.put("04:10", "06:14 AM");
+        ramadanTimes.put("05:10", "06:14 AM");
+        ramadanTimes.put("06:10", "06:14 AM");
+        ramadanTimes.put("07:10", "06:14 AM");
+        ramadanTimes.put("08:10", "06:14 AM");
+        ramadanTimes.put("09:10", "06:14 AM");
+        ramadanTimes.put("10:10", "06:14 AM");
+        ramadanTimes.put("11:10", "06:14 AM");
+        ramadanTimes.put("12:10", "06:14 AM");
+        ramadanTimes.put("13:10", "06:14 AM");
+        ramadanTimes.put("14:10", "06:14 AM");
+        ramadanTimes.put("15:10", "06:14 AM");
+        ramadanTimes.put("16:10", "06:14 AM");
+        ramadanTimes.put("17:10", "06:14 AM");
+        ramadanTimes.put("18:10", "06:15 AM");
+        ramadanTimes.put("19:10", "06:15 AM");
+        ramadanTimes.put("20:10", "06:15 AM");
+        ramadanTimes.put("21:10", "06:15 AM");
+        ramadanTimes.put("22:10", "06:15 AM");
+        ramadanTimes.put("23:10", "06:15 AM");
+        ramadanTimes.put("24:10", "06:15 AM");
+        ramadanTimes.put("25:10", "06:15 AM");
+        ramadanTimes.put("26:10", "06:15 AM");
+        ramadanTimes.put("27:10", "06:16 AM");
+        ramadanTimes.put("28:10", "06:16 AM");
+        ramadanTimes.put("29:10", "06:16 AM");
+        ramadanTimes.put("30:10", "06:16 AM");
+        ramadanTimes.put("31:10", "06:16 AM");
     }
 
     /**
@@ -803,37 +832,37 @@ abstract public class TimeTables6 {
      * "05:01"; "5:01" or "05:1" will not match any entry.
      */
     public static void loadFajrJanuary() {
-        fajrTimes2.put("01:01", "05:20 AM");
-        fajrTimes2.put("02:01", "05:20 AM");
-        fajrTimes2.put("03:01", "05:21 AM");
-        fajrTimes2.put("04:01", "05:21 AM");
-        fajrTimes2.put("05:01", "05:22 AM");
-        fajrTimes2.put("06:01", "05:22 AM");
-        fajrTimes2.put("07:01", "05:23 AM");
-        fajrTimes2.put("08:01", "05:23 AM");
-        fajrTimes2.put("09:01", "05:23 AM");
-        fajrTimes2.put("10:01", "05:24 AM");
-        fajrTimes2.put("11:01", "05:24 AM");
-        fajrTimes2.put("12:01", "05:24 AM");
-        fajrTimes2.put("13:01", "05:25 AM");
-        fajrTimes2.put("14:01", "05:25 AM");
-        fajrTimes2.put("15:01", "05:25 AM");
-        fajrTimes2.put("16:01", "05:26 AM");
-        fajrTimes2.put("17:01", "05:26 AM");
-        fajrTimes2.put("18:01", "05:26 AM");
-        fajrTimes2.put("19:01", "05:26 AM");
-        fajrTimes2.put("20:01", "05:27 AM");
-        fajrTimes2.put("21:01", "05:27 AM");
-        fajrTimes2.put("22:01", "05:27 AM");
-        fajrTimes2.put("23:01", "05:27 AM");
-        fajrTimes2.put("24:01", "05:27 AM");
-        fajrTimes2.put("25:01", "05:27 AM");
-        fajrTimes2.put("26:01", "05:28 AM");
-        fajrTimes2.put("27:01", "05:28 AM");
-        fajrTimes2.put("28:01", "05:28 AM");
-        fajrTimes2.put("29:01", "05:28 AM");
-        fajrTimes2.put("30:01", "05:28 AM");
-        fajrTimes2.put("31:01", "05:28 AM");
+        dawnTimes.put("01:01", "05:20 AM");
+        dawnTimes.put("02:01", "05:20 AM");
+        dawnTimes.put("03:01", "05:21 AM");
+        dawnTimes.put("04:01", "05:21 AM");
+        dawnTimes.put("05:01", "05:22 AM");
+        dawnTimes.put("06:01", "05:22 AM");
+        dawnTimes.put("07:01", "05:23 AM");
+        dawnTimes.put("08:01", "05:23 AM");
+        dawnTimes.put("09:01", "05:23 AM");
+        dawnTimes.put("10:01", "05:24 AM");
+        dawnTimes.put("11:01", "05:24 AM");
+        dawnTimes.put("12:01", "05:24 AM");
+        dawnTimes.put("13:01", "05:25 AM");
+        dawnTimes.put("14:01", "05:25 AM");
+        dawnTimes.put("15:01", "05:25 AM");
+        dawnTimes.put("16:01", "05:26 AM");
+        dawnTimes.put("17:01", "05:26 AM");
+        dawnTimes.put("18:01", "05:26 AM");
+        dawnTimes.put("19:01", "05:26 AM");
+        dawnTimes.put("20:01", "05:27 AM");
+        dawnTimes.put("21:01", "05:27 AM");
+        dawnTimes.put("22:01", "05:27 AM");
+        dawnTimes.put("23:01", "05:27 AM");
+        dawnTimes.put("24:01", "05:27 AM");
+        dawnTimes.put("25:01", "05:27 AM");
+        dawnTimes.put("26:01", "05:28 AM");
+        dawnTimes.put("27:01", "05:28 AM");
+        dawnTimes.put("28:01", "05:28 AM");
+        dawnTimes.put("29:01", "05:28 AM");
+        dawnTimes.put("30:01", "05:28 AM");
+        dawnTimes.put("31:01", "05:28 AM");
     }
 
     /**
@@ -841,37 +870,37 @@ abstract public class TimeTables6 {
      * is simply never asked for. Any caller that counts entries per month will see 29 here.
      */
     public static void loadFajrFebruary() {
-        fajrTimes2.put("01:02", "05:28 AM");
-        fajrTimes2.put("02:02", "05:28 AM");
-        fajrTimes2.put("03:02", "05:28 AM");
-        fajrTimes2.put("04:02", "05:28 AM");
-        fajrTimes2.put("05:02", "05:28 AM");
-        fajrTimes2.put("06:02", "05:28 AM");
-        fajrTimes2.put("07:02", "05:28 AM");
-        fajrTimes2.put("08:02", "05:28 AM");
-        fajrTimes2.put("09:02", "05:28 AM");
-        fajrTimes2.put("10:02", "05:28 AM");
-        fajrTimes2.put("11:02", "05:27 AM");
-        fajrTimes2.put("12:02", "05:27 AM");
-        fajrTimes2.put("13:02", "05:27 AM");
-        fajrTimes2.put("14:02", "05:27 AM");
-        fajrTimes2.put("15:02", "05:27 AM");
-        fajrTimes2.put("16:02", "05:26 AM");
-        fajrTimes2.put("17:02", "05:26 AM");
-        fajrTimes2.put("18:02", "05:26 AM");
-        fajrTimes2.put("19:02", "05:26 AM");
-        fajrTimes2.put("20:02", "05:25 AM");
-        fajrTimes2.put("21:02", "05:25 AM");
-        fajrTimes2.put("22:02", "05:25 AM");
-        fajrTimes2.put("23:02", "05:25 AM");
-        fajrTimes2.put("24:02", "05:24 AM");
-        fajrTimes2.put("25:02", "05:24 AM");
-        fajrTimes2.put("26:02", "05:23 AM");
-        fajrTimes2.put("27:02", "05:23 AM");
-        fajrTimes2.put("28:02", "05:23 AM");
+        dawnTimes.put("01:02", "05:28 AM");
+        dawnTimes.put("02:02", "05:28 AM");
+        dawnTimes.put("03:02", "05:28 AM");
+        dawnTimes.put("04:02", "05:28 AM");
+        dawnTimes.put("05:02", "05:28 AM");
+        dawnTimes.put("06:02", "05:28 AM");
+        dawnTimes.put("07:02", "05:28 AM");
+        dawnTimes.put("08:02", "05:28 AM");
+        dawnTimes.put("09:02", "05:28 AM");
+        dawnTimes.put("10:02", "05:28 AM");
+        dawnTimes.put("11:02", "05:27 AM");
+        dawnTimes.put("12:02", "05:27 AM");
+        dawnTimes.put("13:02", "05:27 AM");
+        dawnTimes.put("14:02", "05:27 AM");
+        dawnTimes.put("15:02", "05:27 AM");
+        dawnTimes.put("16:02", "05:26 AM");
+        dawnTimes.put("17:02", "05:26 AM");
+        dawnTimes.put("18:02", "05:26 AM");
+        dawnTimes.put("19:02", "05:26 AM");
+        dawnTimes.put("20:02", "05:25 AM");
+        dawnTimes.put("21:02", "05:25 AM");
+        dawnTimes.put("22:02", "05:25 AM");
+        dawnTimes.put("23:02", "05:25 AM");
+        dawnTimes.put("24:02", "05:24 AM");
+        dawnTimes.put("25:02", "05:24 AM");
+        dawnTimes.put("26:02", "05:23 AM");
+        dawnTimes.put("27:02", "05:23 AM");
+        dawnTimes.put("28:02", "05:23 AM");
         // The leap-day value is one minute earlier than the 28th (05:22 vs 05:23). This follows
         // the month's steady slide toward earlier dawn.
-        fajrTimes2.put("29:02", "05:22 AM");
+        dawnTimes.put("29:02", "05:22 AM");
     }
 
     /**
@@ -879,37 +908,37 @@ abstract public class TimeTables6 {
      * loadFajrJanuary, so the table carries smoothly across the year boundary.
      */
     public static void loadFajrDecember() {
-        fajrTimes2.put("01:12", "05:05 AM");
-        fajrTimes2.put("02:12", "05:06 AM");
-        fajrTimes2.put("03:12", "05:06 AM");
-        fajrTimes2.put("04:12", "05:07 AM");
-        fajrTimes2.put("05:12", "05:07 AM");
-        fajrTimes2.put("06:12", "05:08 AM");
-        fajrTimes2.put("07:12", "05:08 AM");
-        fajrTimes2.put("08:12", "05:08 AM");
-        fajrTimes2.put("09:12", "05:09 AM");
-        fajrTimes2.put("10:12", "05:09 AM");
-        fajrTimes2.put("11:12", "05:10 AM");
-        fajrTimes2.put("12:12", "05:10 AM");
-        fajrTimes2.put("13:12", "05:11 AM");
-        fajrTimes2.put("14:12", "05:11 AM");
-        fajrTimes2.put("15:12", "05:12 AM");
-        fajrTimes2.put("16:12", "05:12 AM");
-        fajrTimes2.put("17:12", "05:13 AM");
-        fajrTimes2.put("18:12", "05:13 AM");
-        fajrTimes2.put("19:12", "05:14 AM");
-        fajrTimes2.put("20:12", "05:14 AM");
-        fajrTimes2.put("21:12", "05:15 AM");
-        fajrTimes2.put("22:12", "05:15 AM");
-        fajrTimes2.put("23:12", "05:16 AM");
-        fajrTimes2.put("24:12", "05:16 AM");
-        fajrTimes2.put("25:12", "05:17 AM");
-        fajrTimes2.put("26:12", "05:17 AM");
-        fajrTimes2.put("27:12", "05:18 AM");
-        fajrTimes2.put("28:12", "05:18 AM");
-        fajrTimes2.put("29:12", "05:19 AM");
-        fajrTimes2.put("30:12", "05:19 AM");
-        fajrTimes2.put("31:12", "05:20 AM");
+        dawnTimes.put("01:12", "05:05 AM");
+        dawnTimes.put("02:12", "05:06 AM");
+        dawnTimes.put("03:12", "05:06 AM");
+        dawnTimes.put("04:12", "05:07 AM");
+        dawnTimes.put("05:12", "05:07 AM");
+        dawnTimes.put("06:12", "05:08 AM");
+        dawnTimes.put("07:12", "05:08 AM");
+        dawnTimes.put("08:12", "05:08 AM");
+        dawnTimes.put("09:12", "05:09 AM");
+        dawnTimes.put("10:12", "05:09 AM");
+        dawnTimes.put("11:12", "05:10 AM");
+        dawnTimes.put("12:12", "05:10 AM");
+        dawnTimes.put("13:12", "05:11 AM");
+        dawnTimes.put("14:12", "05:11 AM");
+        dawnTimes.put("15:12", "05:12 AM");
+        dawnTimes.put("16:12", "05:12 AM");
+        dawnTimes.put("17:12", "05:13 AM");
+        dawnTimes.put("18:12", "05:13 AM");
+        dawnTimes.put("19:12", "05:14 AM");
+        dawnTimes.put("20:12", "05:14 AM");
+        dawnTimes.put("21:12", "05:15 AM");
+        dawnTimes.put("22:12", "05:15 AM");
+        dawnTimes.put("23:12", "05:16 AM");
+        dawnTimes.put("24:12", "05:16 AM");
+        dawnTimes.put("25:12", "05:17 AM");
+        dawnTimes.put("26:12", "05:17 AM");
+        dawnTimes.put("27:12", "05:18 AM");
+        dawnTimes.put("28:12", "05:18 AM");
+        dawnTimes.put("29:12", "05:19 AM");
+        dawnTimes.put("30:12", "05:19 AM");
+        dawnTimes.put("31:12", "05:20 AM");
     }
 
     /**
@@ -917,37 +946,37 @@ abstract public class TimeTables6 {
      * must read Dhuhr from secondBaseDates. secondBaseDates must be non-null before this runs.
      */
     public static void loadDhuhrJanuary() {
-        dhuhrTimes3.put("01:01", "12:32 PM");
-        dhuhrTimes3.put("02:01", "12:33 PM");
-        dhuhrTimes3.put("03:01", "12:33 PM");
-        dhuhrTimes3.put("04:01", "12:34 PM");
-        dhuhrTimes3.put("05:01", "12:34 PM");
-        dhuhrTimes3.put("06:01", "12:35 PM");
-        dhuhrTimes3.put("07:01", "12:35 PM");
-        dhuhrTimes3.put("08:01", "12:35 PM");
-        dhuhrTimes3.put("09:01", "12:36 PM");
-        dhuhrTimes3.put("10:01", "12:36 PM");
-        dhuhrTimes3.put("11:01", "12:37 PM");
-        dhuhrTimes3.put("12:01", "12:37 PM");
-        dhuhrTimes3.put("13:01", "12:37 PM");
-        dhuhrTimes3.put("14:01", "12:38 PM");
-        dhuhrTimes3.put("15:01", "12:38 PM");
-        dhuhrTimes3.put("16:01", "12:38 PM");
-        dhuhrTimes3.put("17:01", "12:39 PM");
-        dhuhrTimes3.put("18:01", "12:39 PM");
-        dhuhrTimes3.put("19:01", "12:39 PM");
-        dhuhrTimes3.put("20:01", "12:40 PM");
-        dhuhrTimes3.put("21:01", "12:40 PM");
-        dhuhrTimes3.put("22:01", "12:40 PM");
-        dhuhrTimes3.put("23:01", "12:40 PM");
-        dhuhrTimes3.put("24:01", "12:41 PM");
-        dhuhrTimes3.put("25:01", "12:41 PM");
-        dhuhrTimes3.put("26:01", "12:41 PM");
-        dhuhrTimes3.put("27:01", "12:41 PM");
-        dhuhrTimes3.put("28:01", "12:42 PM");
-        dhuhrTimes3.put("29:01", "12:42 PM");
-        dhuhrTimes3.put("30:01", "12:42 PM");
-        dhuhrTimes3.put("31:01", "12:42 PM");
+        secondBaseDates.put("01:01", "12:32 PM");
+        secondBaseDates.put("02:01", "12:33 PM");
+        secondBaseDates.put("03:01", "12:33 PM");
+        secondBaseDates.put("04:01", "12:34 PM");
+        secondBaseDates.put("05:01", "12:34 PM");
+        secondBaseDates.put("06:01", "12:35 PM");
+        secondBaseDates.put("07:01", "12:35 PM");
+        secondBaseDates.put("08:01", "12:35 PM");
+        secondBaseDates.put("09:01", "12:36 PM");
+        secondBaseDates.put("10:01", "12:36 PM");
+        secondBaseDates.put("11:01", "12:37 PM");
+        secondBaseDates.put("12:01", "12:37 PM");
+        secondBaseDates.put("13:01", "12:37 PM");
+        secondBaseDates.put("14:01", "12:38 PM");
+        secondBaseDates.put("15:01", "12:38 PM");
+        secondBaseDates.put("16:01", "12:38 PM");
+        secondBaseDates.put("17:01", "12:39 PM");
+        secondBaseDates.put("18:01", "12:39 PM");
+        secondBaseDates.put("19:01", "12:39 PM");
+        secondBaseDates.put("20:01", "12:40 PM");
+        secondBaseDates.put("21:01", "12:40 PM");
+        secondBaseDates.put("22:01", "12:40 PM");
+        secondBaseDates.put("23:01", "12:40 PM");
+        secondBaseDates.put("24:01", "12:41 PM");
+        secondBaseDates.put("25:01", "12:41 PM");
+        secondBaseDates.put("26:01", "12:41 PM");
+        secondBaseDates.put("27:01", "12:41 PM");
+        secondBaseDates.put("28:01", "12:42 PM");
+        secondBaseDates.put("29:01", "12:42 PM");
+        secondBaseDates.put("30:01", "12:42 PM");
+        secondBaseDates.put("31:01", "12:42 PM");
     }
 
     /**
@@ -955,35 +984,35 @@ abstract public class TimeTables6 {
      * and 28th (12:41 PM).
      */
     public static void loadDhuhrFebruary() {
-        dhuhrTimes3.put("01:02", "12:42 PM");
-        dhuhrTimes3.put("02:02", "12:42 PM");
-        dhuhrTimes3.put("03:02", "12:42 PM");
-        dhuhrTimes3.put("04:02", "12:43 PM");
-        dhuhrTimes3.put("05:02", "12:43 PM");
-        dhuhrTimes3.put("06:02", "12:43 PM");
-        dhuhrTimes3.put("07:02", "12:43 PM");
-        dhuhrTimes3.put("08:02", "12:43 PM");
-        dhuhrTimes3.put("09:02", "12:43 PM");
-        dhuhrTimes3.put("10:02", "12:43 PM");
-        dhuhrTimes3.put("11:02", "12:43 PM");
-        dhuhrTimes3.put("12:02", "12:43 PM");
-        dhuhrTimes3.put("13:02", "12:43 PM");
-        dhuhrTimes3.put("14:02", "12:43 PM");
-        dhuhrTimes3.put("15:02", "12:43 PM");
-        dhuhrTimes3.put("16:02", "12:43 PM");
-        dhuhrTimes3.put("17:02", "12:43 PM");
-        dhuhrTimes3.put("18:02", "12:43 PM");
-        dhuhrTimes3.put("19:02", "12:43 PM");
-        dhuhrTimes3.put("20:02", "12:42 PM");
-        dhuhrTimes3.put("21:02", "12:42 PM");
-        dhuhrTimes3.put("22:02", "12:42 PM");
-        dhuhrTimes3.put("23:02", "12:42 PM");
-        dhuhrTimes3.put("24:02", "12:42 PM");
-        dhuhrTimes3.put("25:02", "12:42 PM");
-        dhuhrTimes3.put("26:02", "12:42 PM");
-        dhuhrTimes3.put("27:02", "12:41 PM");
-        dhuhrTimes3.put("28:02", "12:41 PM");
-        dhuhrTimes3.put("29:02", "12:41 PM");
+        secondBaseDates.put("01:02", "12:42 PM");
+        secondBaseDates.put("02:02", "12:42 PM");
+        secondBaseDates.put("03:02", "12:42 PM");
+        secondBaseDates.put("04:02", "12:43 PM");
+        secondBaseDates.put("05:02", "12:43 PM");
+        secondBaseDates.put("06:02", "12:43 PM");
+        secondBaseDates.put("07:02", "12:43 PM");
+        secondBaseDates.put("08:02", "12:43 PM");
+        secondBaseDates.put("09:02", "12:43 PM");
+        secondBaseDates.put("10:02", "12:43 PM");
+        secondBaseDates.put("11:02", "12:43 PM");
+        secondBaseDates.put("12:02", "12:43 PM");
+        secondBaseDates.put("13:02", "12:43 PM");
+        secondBaseDates.put("14:02", "12:43 PM");
+        secondBaseDates.put("15:02", "12:43 PM");
+        secondBaseDates.put("16:02", "12:43 PM");
+        secondBaseDates.put("17:02", "12:43 PM");
+        secondBaseDates.put("18:02", "12:43 PM");
+        secondBaseDates.put("19:02", "12:43 PM");
+        secondBaseDates.put("20:02", "12:42 PM");
+        secondBaseDates.put("21:02", "12:42 PM");
+        secondBaseDates.put("22:02", "12:42 PM");
+        secondBaseDates.put("23:02", "12:42 PM");
+        secondBaseDates.put("24:02", "12:42 PM");
+        secondBaseDates.put("25:02", "12:42 PM");
+        secondBaseDates.put("26:02", "12:42 PM");
+        secondBaseDates.put("27:02", "12:41 PM");
+        secondBaseDates.put("28:02", "12:41 PM");
+        secondBaseDates.put("29:02", "12:41 PM");
     }
 
     /**
@@ -991,37 +1020,37 @@ abstract public class TimeTables6 {
      * without the other opens a one-minute jump at New Year.
      */
     public static void loadDhuhrDecember() {
-        dhuhrTimes3.put("01:12", "12:18 PM");
-        dhuhrTimes3.put("02:12", "12:18 PM");
-        dhuhrTimes3.put("03:12", "12:19 PM");
-        dhuhrTimes3.put("04:12", "12:19 PM");
-        dhuhrTimes3.put("05:12", "12:19 PM");
-        dhuhrTimes3.put("06:12", "12:20 PM");
-        dhuhrTimes3.put("07:12", "12:20 PM");
-        dhuhrTimes3.put("08:12", "12:21 PM");
-        dhuhrTimes3.put("09:12", "12:21 PM");
-        dhuhrTimes3.put("10:12", "12:22 PM");
-        dhuhrTimes3.put("11:12", "12:22 PM");
-        dhuhrTimes3.put("12:12", "12:23 PM");
-        dhuhrTimes3.put("13:12", "12:23 PM");
-        dhuhrTimes3.put("14:12", "12:24 PM");
-        dhuhrTimes3.put("15:12", "12:24 PM");
-        dhuhrTimes3.put("16:12", "12:24 PM");
-        dhuhrTimes3.put("17:12", "12:25 PM");
-        dhuhrTimes3.put("18:12", "12:25 PM");
-        dhuhrTimes3.put("19:12", "12:26 PM");
-        dhuhrTimes3.put("20:12", "12:26 PM");
-        dhuhrTimes3.put("21:12", "12:27 PM");
-        dhuhrTimes3.put("22:12", "12:27 PM");
-        dhuhrTimes3.put("23:12", "12:28 PM");
-        dhuhrTimes3.put("24:12", "12:28 PM");
-        dhuhrTimes3.put("25:12", "12:29 PM");
-        dhuhrTimes3.put("26:12", "12:29 PM");
-        dhuhrTimes3.put("27:12", "12:30 PM");
-        dhuhrTimes3.put("28:12", "12:30 PM");
-        dhuhrTimes3.put("29:12", "12:31 PM");
-        dhuhrTimes3.put("30:12", "12:31 PM");
-        dhuhrTimes3.put("31:12", "12:32 PM");
+        secondBaseDates.put("01:12", "12:18 PM");
+        secondBaseDates.put("02:12", "12:18 PM");
+        secondBaseDates.put("03:12", "12:19 PM");
+        secondBaseDates.put("04:12", "12:19 PM");
+        secondBaseDates.put("05:12", "12:19 PM");
+        secondBaseDates.put("06:12", "12:20 PM");
+        secondBaseDates.put("07:12", "12:20 PM");
+        secondBaseDates.put("08:12", "12:21 PM");
+        secondBaseDates.put("09:12", "12:21 PM");
+        secondBaseDates.put("10:12", "12:22 PM");
+        secondBaseDates.put("11:12", "12:22 PM");
+        secondBaseDates.put("12:12", "12:23 PM");
+        secondBaseDates.put("13:12", "12:23 PM");
+        secondBaseDates.put("14:12", "12:24 PM");
+        secondBaseDates.put("15:12", "12:24 PM");
+        secondBaseDates.put("16:12", "12:24 PM");
+        secondBaseDates.put("17:12", "12:25 PM");
+        secondBaseDates.put("18:12", "12:25 PM");
+        secondBaseDates.put("19:12", "12:26 PM");
+        secondBaseDates.put("20:12", "12:26 PM");
+        secondBaseDates.put("21:12", "12:27 PM");
+        secondBaseDates.put("22:12", "12:27 PM");
+        secondBaseDates.put("23:12", "12:28 PM");
+        secondBaseDates.put("24:12", "12:28 PM");
+        secondBaseDates.put("25:12", "12:29 PM");
+        secondBaseDates.put("26:12", "12:29 PM");
+        secondBaseDates.put("27:12", "12:30 PM");
+        secondBaseDates.put("28:12", "12:30 PM");
+        secondBaseDates.put("29:12", "12:31 PM");
+        secondBaseDates.put("30:12", "12:31 PM");
+        secondBaseDates.put("31:12", "12:32 PM");
     }
 
     /**
@@ -1180,36 +1209,36 @@ abstract public class TimeTables6 {
      * see no change this month.
      */
     public static void loadIshaApril() {
-        ishaTimes.put("01:04", "08:00 PM");
-        ishaTimes.put("02:04", "08:00 PM");
-        ishaTimes.put("03:04", "08:00 PM");
-        ishaTimes.put("04:04", "08:00 PM");
-        ishaTimes.put("05:04", "08:00 PM");
-        ishaTimes.put("06:04", "08:00 PM");
-        ishaTimes.put("07:04", "08:00 PM");
-        ishaTimes.put("08:04", "08:00 PM");
-        ishaTimes.put("09:04", "08:00 PM");
-        ishaTimes.put("10:04", "08:00 PM");
-        ishaTimes.put("11:04", "08:00 PM");
-        ishaTimes.put("12:04", "08:00 PM");
-        ishaTimes.put("13:04", "08:00 PM");
-        ishaTimes.put("14:04", "08:00 PM");
-        ishaTimes.put("15:04", "08:00 PM");
-        ishaTimes.put("16:04", "08:00 PM");
-        ishaTimes.put("17:04", "08:00 PM");
-        ishaTimes.put("18:04", "08:00 PM");
-        ishaTimes.put("19:04", "08:00 PM");
-        ishaTimes.put("20:04", "08:00 PM");
-        ishaTimes.put("21:04", "08:00 PM");
-        ishaTimes.put("22:04", "08:00 PM");
-        ishaTimes.put("23:04", "08:00 PM");
-        ishaTimes.put("24:04", "08:00 PM");
-        ishaTimes.put("25:04", "08:00 PM");
-        ishaTimes.put("26:04", "08:00 PM");
-        ishaTimes.put("27:04", "08:00 PM");
-        ishaTimes.put("28:04", "08:00 PM");
-        ishaTimes.put("29:04", "08:00 PM");
-        ishaTimes.put("30:04", "08:00 PM");
+        TimeTables6.timesW.put("01:04", "08:00 PM");
+        TimeTables6.timesW.put("02:04", "08:00 PM");
+        TimeTables6.timesW.put("03:04", "08:00 PM");
+        TimeTables6.timesW.put("04:04", "08:00 PM");
+        TimeTables6.timesW.put("05:04", "08:00 PM");
+        TimeTables6.timesW.put("06:04", "08:00 PM");
+        TimeTables6.timesW.put("07:04", "08:00 PM");
+        TimeTables6.timesW.put("08:04", "08:00 PM");
+        TimeTables6.timesW.put("09:04", "08:00 PM");
+        TimeTables6.timesW.put("10:04", "08:00 PM");
+        TimeTables6.timesW.put("11:04", "08:00 PM");
+        TimeTables6.timesW.put("12:04", "08:00 PM");
+        TimeTables6.timesW.put("13:04", "08:00 PM");
+        TimeTables6.timesW.put("14:04", "08:00 PM");
+        TimeTables6.timesW.put("15:04", "08:00 PM");
+        TimeTables6.timesW.put("16:04", "08:00 PM");
+        TimeTables6.timesW.put("17:04", "08:00 PM");
+        TimeTables6.timesW.put("18:04", "08:00 PM");
+        TimeTables6.timesW.put("19:04", "08:00 PM");
+        TimeTables6.timesW.put("20:04", "08:00 PM");
+        TimeTables6.timesW.put("21:04", "08:00 PM");
+        TimeTables6.timesW.put("22:04", "08:00 PM");
+        TimeTables6.timesW.put("23:04", "08:00 PM");
+        TimeTables6.timesW.put("24:04", "08:00 PM");
+        TimeTables6.timesW.put("25:04", "08:00 PM");
+        TimeTables6.timesW.put("26:04", "08:00 PM");
+        TimeTables6.timesW.put("27:04", "08:00 PM");
+        TimeTables6.timesW.put("28:04", "08:00 PM");
+        TimeTables6.timesW.put("29:04", "08:00 PM");
+        TimeTables6.timesW.put("30:04", "08:00 PM");
     }
 
     /**
@@ -1281,141 +1310,141 @@ abstract public class TimeTables6 {
 
     // --- MAGHRIB ---
     public static void fillMaghribAugust() {
-        maghribTimes2.put("01:08", "06:52 PM"); maghribTimes2.put("02:08", "06:52 PM");
-        maghribTimes2.put("03:08", "06:52 PM"); maghribTimes2.put("04:08", "06:51 PM");
-        maghribTimes2.put("05:08", "06:51 PM"); maghribTimes2.put("06:08", "06:51 PM");
-        maghribTimes2.put("07:08", "06:50 PM"); maghribTimes2.put("08:08", "06:50 PM");
-        maghribTimes2.put("09:08", "06:50 PM"); maghribTimes2.put("10:08", "06:49 PM");
-        maghribTimes2.put("11:08", "06:49 PM"); maghribTimes2.put("12:08", "06:48 PM");
-        maghribTimes2.put("13:08", "06:48 PM"); maghribTimes2.put("14:08", "06:48 PM");
-        maghribTimes2.put("15:08", "06:47 PM"); maghribTimes2.put("16:08", "06:47 PM");
-        maghribTimes2.put("17:08", "06:46 PM"); maghribTimes2.put("18:08", "06:46 PM");
-        maghribTimes2.put("19:08", "06:45 PM"); maghribTimes2.put("20:08", "06:45 PM");
-        maghribTimes2.put("21:08", "06:44 PM"); maghribTimes2.put("22:08", "06:44 PM");
-        maghribTimes2.put("23:08", "06:43 PM"); maghribTimes2.put("24:08", "06:43 PM");
-        maghribTimes2.put("25:08", "06:42 PM"); maghribTimes2.put("26:08", "06:42 PM");
-        maghribTimes2.put("27:08", "06:41 PM"); maghribTimes2.put("28:08", "06:41 PM");
-        maghribTimes2.put("29:08", "06:40 PM"); maghribTimes2.put("30:08", "06:40 PM");
-        maghribTimes2.put("31:08", "06:39 PM");
+        maghribMap.put("01:08", "06:52 PM"); maghribMap.put("02:08", "06:52 PM");
+        maghribMap.put("03:08", "06:52 PM"); maghribMap.put("04:08", "06:51 PM");
+        maghribMap.put("05:08", "06:51 PM"); maghribMap.put("06:08", "06:51 PM");
+        maghribMap.put("07:08", "06:50 PM"); maghribMap.put("08:08", "06:50 PM");
+        maghribMap.put("09:08", "06:50 PM"); maghribMap.put("10:08", "06:49 PM");
+        maghribMap.put("11:08", "06:49 PM"); maghribMap.put("12:08", "06:48 PM");
+        maghribMap.put("13:08", "06:48 PM"); maghribMap.put("14:08", "06:48 PM");
+        maghribMap.put("15:08", "06:47 PM"); maghribMap.put("16:08", "06:47 PM");
+        maghribMap.put("17:08", "06:46 PM"); maghribMap.put("18:08", "06:46 PM");
+        maghribMap.put("19:08", "06:45 PM"); maghribMap.put("20:08", "06:45 PM");
+        maghribMap.put("21:08", "06:44 PM"); maghribMap.put("22:08", "06:44 PM");
+        maghribMap.put("23:08", "06:43 PM"); maghribMap.put("24:08", "06:43 PM");
+        maghribMap.put("25:08", "06:42 PM"); maghribMap.put("26:08", "06:42 PM");
+        maghribMap.put("27:08", "06:41 PM"); maghribMap.put("28:08", "06:41 PM");
+        maghribMap.put("29:08", "06:40 PM"); maghribMap.put("30:08", "06:40 PM");
+        maghribMap.put("31:08", "06:39 PM");
     }
 
     // --- SUNRISE ---
     public static void populateScheduleXSeptember() {
-        sunriseTimes3.put("01:09", "06:16 AM"); sunriseTimes3.put("02:09", "06:16 AM");
-        sunriseTimes3.put("03:09", "06:16 AM"); sunriseTimes3.put("04:09", "06:16 AM");
-        sunriseTimes3.put("05:09", "06:16 AM"); sunriseTimes3.put("06:09", "06:16 AM");
-        sunriseTimes3.put("07:09", "06:16 AM"); sunriseTimes3.put("08:09", "06:16 AM");
-        sunriseTimes3.put("09:09", "06:16 AM"); sunriseTimes3.put("10:09", "06:16 AM");
-        sunriseTimes3.put("11:09", "06:16 AM"); sunriseTimes3.put("12:09", "06:16 AM");
-        sunriseTimes3.put("13:09", "06:16 AM"); sunriseTimes3.put("14:09", "06:15 AM");
-        sunriseTimes3.put("15:09", "06:15 AM"); sunriseTimes3.put("16:09", "06:15 AM");
-        sunriseTimes3.put("17:09", "06:15 AM"); sunriseTimes3.put("18:09", "06:15 AM");
-        sunriseTimes3.put("19:09", "06:15 AM"); sunriseTimes3.put("20:09", "06:15 AM");
-        sunriseTimes3.put("21:09", "06:15 AM"); sunriseTimes3.put("22:09", "06:15 AM");
-        sunriseTimes3.put("23:09", "06:15 AM"); sunriseTimes3.put("24:09", "06:15 AM");
-        sunriseTimes3.put("25:09", "06:15 AM"); sunriseTimes3.put("26:09", "06:15 AM");
-        sunriseTimes3.put("27:09", "06:15 AM"); sunriseTimes3.put("28:09", "06:14 AM");
-        sunriseTimes3.put("29:09", "06:14 AM"); sunriseTimes3.put("30:09", "06:14 AM");
+        sunriseMap.put("01:09", "06:16 AM"); sunriseMap.put("02:09", "06:16 AM");
+        sunriseMap.put("03:09", "06:16 AM"); sunriseMap.put("04:09", "06:16 AM");
+        sunriseMap.put("05:09", "06:16 AM"); sunriseMap.put("06:09", "06:16 AM");
+        sunriseMap.put("07:09", "06:16 AM"); sunriseMap.put("08:09", "06:16 AM");
+        sunriseMap.put("09:09", "06:16 AM"); sunriseMap.put("10:09", "06:16 AM");
+        sunriseMap.put("11:09", "06:16 AM"); sunriseMap.put("12:09", "06:16 AM");
+        sunriseMap.put("13:09", "06:16 AM"); sunriseMap.put("14:09", "06:15 AM");
+        sunriseMap.put("15:09", "06:15 AM"); sunriseMap.put("16:09", "06:15 AM");
+        sunriseMap.put("17:09", "06:15 AM"); sunriseMap.put("18:09", "06:15 AM");
+        sunriseMap.put("19:09", "06:15 AM"); sunriseMap.put("20:09", "06:15 AM");
+        sunriseMap.put("21:09", "06:15 AM"); sunriseMap.put("22:09", "06:15 AM");
+        sunriseMap.put("23:09", "06:15 AM"); sunriseMap.put("24:09", "06:15 AM");
+        sunriseMap.put("25:09", "06:15 AM"); sunriseMap.put("26:09", "06:15 AM");
+        sunriseMap.put("27:09", "06:15 AM"); sunriseMap.put("28:09", "06:14 AM");
+        sunriseMap.put("29:09", "06:14 AM"); sunriseMap.put("30:09", "06:14 AM");
     }
 
     // --- ASR ---
     public static void fillAsrJuly() {
-        asrTimes.put("01:07", "05:04 PM"); asrTimes.put("02:07", "05:04 PM");
-        asrTimes.put("03:07", "05:04 PM"); asrTimes.put("04:07", "05:04 PM");
-        asrTimes.put("05:07", "05:04 PM"); asrTimes.put("06:07", "05:04 PM");
-        asrTimes.put("07:07", "05:04 PM"); asrTimes.put("08:07", "05:04 PM");
-        asrTimes.put("09:07", "05:04 PM"); asrTimes.put("10:07", "05:04 PM");
-        asrTimes.put("11:07", "05:04 PM"); asrTimes.put("12:07", "05:04 PM");
-        asrTimes.put("13:07", "05:04 PM"); asrTimes.put("14:07", "05:04 PM");
-        asrTimes.put("15:07", "05:04 PM"); asrTimes.put("16:07", "05:04 PM");
-        asrTimes.put("17:07", "05:04 PM"); asrTimes.put("18:07", "05:04 PM");
-        asrTimes.put("19:07", "05:04 PM"); asrTimes.put("20:07", "05:04 PM");
-        asrTimes.put("21:07", "05:03 PM"); asrTimes.put("22:07", "05:03 PM");
-        asrTimes.put("23:07", "05:03 PM"); asrTimes.put("24:07", "05:03 PM");
-        asrTimes.put("25:07", "05:03 PM"); asrTimes.put("26:07", "05:03 PM");
-        asrTimes.put("27:07", "05:02 PM"); asrTimes.put("28:07", "05:02 PM");
-        asrTimes.put("29:07", "05:02 PM"); asrTimes.put("30:07", "05:02 PM");
-        asrTimes.put("31:07", "05:01 PM");
+        asrMap.put("01:07", "05:04 PM"); asrMap.put("02:07", "05:04 PM");
+        asrMap.put("03:07", "05:04 PM"); asrMap.put("04:07", "05:04 PM");
+        asrMap.put("05:07", "05:04 PM"); asrMap.put("06:07", "05:04 PM");
+        asrMap.put("07:07", "05:04 PM"); asrMap.put("08:07", "05:04 PM");
+        asrMap.put("09:07", "05:04 PM"); asrMap.put("10:07", "05:04 PM");
+        asrMap.put("11:07", "05:04 PM"); asrMap.put("12:07", "05:04 PM");
+        asrMap.put("13:07", "05:04 PM"); asrMap.put("14:07", "05:04 PM");
+        asrMap.put("15:07", "05:04 PM"); asrMap.put("16:07", "05:04 PM");
+        asrMap.put("17:07", "05:04 PM"); asrMap.put("18:07", "05:04 PM");
+        asrMap.put("19:07", "05:04 PM"); asrMap.put("20:07", "05:04 PM");
+        asrMap.put("21:07", "05:03 PM"); asrMap.put("22:07", "05:03 PM");
+        asrMap.put("23:07", "05:03 PM"); asrMap.put("24:07", "05:03 PM");
+        asrMap.put("25:07", "05:03 PM"); asrMap.put("26:07", "05:03 PM");
+        asrMap.put("27:07", "05:02 PM"); asrMap.put("28:07", "05:02 PM");
+        asrMap.put("29:07", "05:02 PM"); asrMap.put("30:07", "05:02 PM");
+        asrMap.put("31:07", "05:01 PM");
     }
 
     // --- DHUHR ---
     public static void fillDhuhrJuly() {
-        dhuhrTimes3.put("01:07", "12:33 PM"); dhuhrTimes3.put("02:07", "12:33 PM");
-        dhuhrTimes3.put("03:07", "12:33 PM"); dhuhrTimes3.put("04:07", "12:33 PM");
-        dhuhrTimes3.put("05:07", "12:34 PM"); dhuhrTimes3.put("06:07", "12:34 PM");
-        dhuhrTimes3.put("07:07", "12:34 PM"); dhuhrTimes3.put("08:07", "12:34 PM");
-        dhuhrTimes3.put("09:07", "12:34 PM"); dhuhrTimes3.put("10:07", "12:34 PM");
-        dhuhrTimes3.put("11:07", "12:34 PM"); dhuhrTimes3.put("12:07", "12:35 PM");
-        dhuhrTimes3.put("13:07", "12:35 PM"); dhuhrTimes3.put("14:07", "12:35 PM");
-        dhuhrTimes3.put("15:07", "12:35 PM"); dhuhrTimes3.put("16:07", "12:35 PM");
-        dhuhrTimes3.put("17:07", "12:35 PM"); dhuhrTimes3.put("18:07", "12:35 PM");
-        dhuhrTimes3.put("19:07", "12:35 PM"); dhuhrTimes3.put("20:07", "12:35 PM");
-        dhuhrTimes3.put("21:07", "12:35 PM"); dhuhrTimes3.put("22:07", "12:35 PM");
-        dhuhrTimes3.put("23:07", "12:35 PM"); dhuhrTimes3.put("24:07", "12:35 PM");
-        dhuhrTimes3.put("25:07", "12:35 PM"); dhuhrTimes3.put("26:07", "12:35 PM");
-        dhuhrTimes3.put("27:07", "12:35 PM"); dhuhrTimes3.put("28:07", "12:35 PM");
-        dhuhrTimes3.put("29:07", "12:35 PM"); dhuhrTimes3.put("30:07", "12:35 PM");
-        dhuhrTimes3.put("31:07", "12:35 PM");
+        dhuhrMap.put("01:07", "12:33 PM"); dhuhrMap.put("02:07", "12:33 PM");
+        dhuhrMap.put("03:07", "12:33 PM"); dhuhrMap.put("04:07", "12:33 PM");
+        dhuhrMap.put("05:07", "12:34 PM"); dhuhrMap.put("06:07", "12:34 PM");
+        dhuhrMap.put("07:07", "12:34 PM"); dhuhrMap.put("08:07", "12:34 PM");
+        dhuhrMap.put("09:07", "12:34 PM"); dhuhrMap.put("10:07", "12:34 PM");
+        dhuhrMap.put("11:07", "12:34 PM"); dhuhrMap.put("12:07", "12:35 PM");
+        dhuhrMap.put("13:07", "12:35 PM"); dhuhrMap.put("14:07", "12:35 PM");
+        dhuhrMap.put("15:07", "12:35 PM"); dhuhrMap.put("16:07", "12:35 PM");
+        dhuhrMap.put("17:07", "12:35 PM"); dhuhrMap.put("18:07", "12:35 PM");
+        dhuhrMap.put("19:07", "12:35 PM"); dhuhrMap.put("20:07", "12:35 PM");
+        dhuhrMap.put("21:07", "12:35 PM"); dhuhrMap.put("22:07", "12:35 PM");
+        dhuhrMap.put("23:07", "12:35 PM"); dhuhrMap.put("24:07", "12:35 PM");
+        dhuhrMap.put("25:07", "12:35 PM"); dhuhrMap.put("26:07", "12:35 PM");
+        dhuhrMap.put("27:07", "12:35 PM"); dhuhrMap.put("28:07", "12:35 PM");
+        dhuhrMap.put("29:07", "12:35 PM"); dhuhrMap.put("30:07", "12:35 PM");
+        dhuhrMap.put("31:07", "12:35 PM");
     }
 
     // --- FAJR ---
     public static void loadFajrJuly2() {
-        augustTimes.put("01:07", "04:42 AM"); augustTimes.put("02:07", "04:42 AM");
-        augustTimes.put("03:07", "04:43 AM"); augustTimes.put("04:07", "04:43 AM");
-        augustTimes.put("05:07", "04:43 AM"); augustTimes.put("06:07", "04:44 AM");
-        augustTimes.put("07:07", "04:44 AM"); augustTimes.put("08:07", "04:44 AM");
-        augustTimes.put("09:07", "04:45 AM"); augustTimes.put("10:07", "04:45 AM");
-        augustTimes.put("11:07", "04:45 AM"); augustTimes.put("12:07", "04:46 AM");
-        augustTimes.put("13:07", "04:46 AM"); augustTimes.put("14:07", "04:47 AM");
-        augustTimes.put("15:07", "04:47 AM"); augustTimes.put("16:07", "04:47 AM");
-        augustTimes.put("17:07", "04:48 AM"); augustTimes.put("18:07", "04:48 AM");
-        augustTimes.put("19:07", "04:48 AM"); augustTimes.put("20:07", "04:49 AM");
-        augustTimes.put("21:07", "04:49 AM"); augustTimes.put("22:07", "04:49 AM");
-        augustTimes.put("23:07", "04:50 AM"); augustTimes.put("24:07", "04:50 AM");
-        augustTimes.put("25:07", "04:50 AM"); augustTimes.put("26:07", "04:51 AM");
-        augustTimes.put("27:07", "04:51 AM"); augustTimes.put("28:07", "04:51 AM");
-        augustTimes.put("29:07", "04:51 AM"); augustTimes.put("30:07", "04:52 AM");
-        augustTimes.put("31:07", "04:52 AM");
+        fajrMap.put("01:07", "04:42 AM"); fajrMap.put("02:07", "04:42 AM");
+        fajrMap.put("03:07", "04:43 AM"); fajrMap.put("04:07", "04:43 AM");
+        fajrMap.put("05:07", "04:43 AM"); fajrMap.put("06:07", "04:44 AM");
+        fajrMap.put("07:07", "04:44 AM"); fajrMap.put("08:07", "04:44 AM");
+        fajrMap.put("09:07", "04:45 AM"); fajrMap.put("10:07", "04:45 AM");
+        fajrMap.put("11:07", "04:45 AM"); fajrMap.put("12:07", "04:46 AM");
+        fajrMap.put("13:07", "04:46 AM"); fajrMap.put("14:07", "04:47 AM");
+        fajrMap.put("15:07", "04:47 AM"); fajrMap.put("16:07", "04:47 AM");
+        fajrMap.put("17:07", "04:48 AM"); fajrMap.put("18:07", "04:48 AM");
+        fajrMap.put("19:07", "04:48 AM"); fajrMap.put("20:07", "04:49 AM");
+        fajrMap.put("21:07", "04:49 AM"); fajrMap.put("22:07", "04:49 AM");
+        fajrMap.put("23:07", "04:50 AM"); fajrMap.put("24:07", "04:50 AM");
+        fajrMap.put("25:07", "04:50 AM"); fajrMap.put("26:07", "04:51 AM");
+        fajrMap.put("27:07", "04:51 AM"); fajrMap.put("28:07", "04:51 AM");
+        fajrMap.put("29:07", "04:51 AM"); fajrMap.put("30:07", "04:52 AM");
+        fajrMap.put("31:07", "04:52 AM");
     }
 
     // --- ISHA ---
     public static void fillIshaDecember() {
-        ishaTimes.put("01:12", "08:00 PM"); ishaTimes.put("02:12", "08:00 PM");
-        ishaTimes.put("03:12", "08:00 PM"); ishaTimes.put("04:12", "08:00 PM");
-        ishaTimes.put("05:12", "08:00 PM"); ishaTimes.put("06:12", "08:00 PM");
-        ishaTimes.put("07:12", "08:00 PM"); ishaTimes.put("08:12", "08:00 PM");
-        ishaTimes.put("09:12", "08:00 PM"); ishaTimes.put("10:12", "08:00 PM");
-        ishaTimes.put("11:12", "08:00 PM"); ishaTimes.put("12:12", "08:00 PM");
-        ishaTimes.put("13:12", "08:00 PM"); ishaTimes.put("14:12", "08:00 PM");
-        ishaTimes.put("15:12", "08:00 PM"); ishaTimes.put("16:12", "08:00 PM");
-        ishaTimes.put("17:12", "08:00 PM"); ishaTimes.put("18:12", "08:00 PM");
-        ishaTimes.put("19:12", "08:00 PM"); ishaTimes.put("20:12", "08:00 PM");
-        ishaTimes.put("21:12", "08:00 PM"); ishaTimes.put("22:12", "08:00 PM");
-        ishaTimes.put("23:12", "08:00 PM"); ishaTimes.put("24:12", "08:00 PM");
-        ishaTimes.put("25:12", "08:00 PM"); ishaTimes.put("26:12", "08:00 PM");
-        ishaTimes.put("27:12", "08:00 PM"); ishaTimes.put("28:12", "08:00 PM");
-        ishaTimes.put("29:12", "08:00 PM"); ishaTimes.put("30:12", "08:00 PM");
-        ishaTimes.put("31:12", "08:00 PM");
+        ishaMap.put("01:12", "08:00 PM"); ishaMap.put("02:12", "08:00 PM");
+        ishaMap.put("03:12", "08:00 PM"); ishaMap.put("04:12", "08:00 PM");
+        ishaMap.put("05:12", "08:00 PM"); ishaMap.put("06:12", "08:00 PM");
+        ishaMap.put("07:12", "08:00 PM"); ishaMap.put("08:12", "08:00 PM");
+        ishaMap.put("09:12", "08:00 PM"); ishaMap.put("10:12", "08:00 PM");
+        ishaMap.put("11:12", "08:00 PM"); ishaMap.put("12:12", "08:00 PM");
+        ishaMap.put("13:12", "08:00 PM"); ishaMap.put("14:12", "08:00 PM");
+        ishaMap.put("15:12", "08:00 PM"); ishaMap.put("16:12", "08:00 PM");
+        ishaMap.put("17:12", "08:00 PM"); ishaMap.put("18:12", "08:00 PM");
+        ishaMap.put("19:12", "08:00 PM"); ishaMap.put("20:12", "08:00 PM");
+        ishaMap.put("21:12", "08:00 PM"); ishaMap.put("22:12", "08:00 PM");
+        ishaMap.put("23:12", "08:00 PM"); ishaMap.put("24:12", "08:00 PM");
+        ishaMap.put("25:12", "08:00 PM"); ishaMap.put("26:12", "08:00 PM");
+        ishaMap.put("27:12", "08:00 PM"); ishaMap.put("28:12", "08:00 PM");
+        ishaMap.put("29:12", "08:00 PM"); ishaMap.put("30:12", "08:00 PM");
+        ishaMap.put("31:12", "08:00 PM");
     }
 
     // --- MAGHRIB ---
     public static void loadMaghribDecember() {
-        maghribTimes2.put("01:12", "06:05 PM"); maghribTimes2.put("02:12", "06:05 PM");
-        maghribTimes2.put("03:12", "06:05 PM"); maghribTimes2.put("04:12", "06:05 PM");
-        maghribTimes2.put("05:12", "06:06 PM"); maghribTimes2.put("06:12", "06:06 PM");
-        maghribTimes2.put("07:12", "06:06 PM"); maghribTimes2.put("08:12", "06:07 PM");
-        maghribTimes2.put("09:12", "06:07 PM"); maghribTimes2.put("10:12", "06:08 PM");
-        maghribTimes2.put("11:12", "06:08 PM"); maghribTimes2.put("12:12", "06:08 PM");
-        maghribTimes2.put("13:12", "06:09 PM"); maghribTimes2.put("14:12", "06:09 PM");
-        maghribTimes2.put("15:12", "06:10 PM"); maghribTimes2.put("16:12", "06:10 PM");
-        maghribTimes2.put("17:12", "06:11 PM"); maghribTimes2.put("18:12", "06:11 PM");
-        maghribTimes2.put("19:12", "06:12 PM"); maghribTimes2.put("20:12", "06:12 PM");
-        maghribTimes2.put("21:12", "06:13 PM"); maghribTimes2.put("22:12", "06:13 PM");
-        maghribTimes2.put("23:12", "06:14 PM"); maghribTimes2.put("24:12", "06:14 PM");
-        maghribTimes2.put("25:12", "06:15 PM"); maghribTimes2.put("26:12", "06:15 PM");
-        maghribTimes2.put("27:12", "06:16 PM"); maghribTimes2.put("28:12", "06:16 PM");
-        maghribTimes2.put("29:12", "06:17 PM"); maghribTimes2.put("30:12", "06:17 PM");
-        maghribTimes2.put("31:12", "06:18 PM");
+        maghribMap.put("01:12", "06:05 PM"); maghribMap.put("02:12", "06:05 PM");
+        maghribMap.put("03:12", "06:05 PM"); maghribMap.put("04:12", "06:05 PM");
+        maghribMap.put("05:12", "06:06 PM"); maghribMap.put("06:12", "06:06 PM");
+        maghribMap.put("07:12", "06:06 PM"); maghribMap.put("08:12", "06:07 PM");
+        maghribMap.put("09:12", "06:07 PM"); maghribMap.put("10:12", "06:08 PM");
+        maghribMap.put("11:12", "06:08 PM"); maghribMap.put("12:12", "06:08 PM");
+        maghribMap.put("13:12", "06:09 PM"); maghribMap.put("14:12", "06:09 PM");
+        maghribMap.put("15:12", "06:10 PM"); maghribMap.put("16:12", "06:10 PM");
+        maghribMap.put("17:12", "06:11 PM"); maghribMap.put("18:12", "06:11 PM");
+        maghribMap.put("19:12", "06:12 PM"); maghribMap.put("20:12", "06:12 PM");
+        maghribMap.put("21:12", "06:13 PM"); maghribMap.put("22:12", "06:13 PM");
+        maghribMap.put("23:12", "06:14 PM"); maghribMap.put("24:12", "06:14 PM");
+        maghribMap.put("25:12", "06:15 PM"); maghribMap.put("26:12", "06:15 PM");
+        maghribMap.put("27:12", "06:16 PM"); maghribMap.put("28:12", "06:16 PM");
+        maghribMap.put("29:12", "06:17 PM"); maghribMap.put("30:12", "06:17 PM");
+        maghribMap.put("31:12", "06:18 PM");
     }
 
     /** Fills the morning table for all twelve months */
@@ -1438,21 +1467,21 @@ abstract public class TimeTables6 {
      * Writes the June Asr rows, 30 keys from "01:06" to "30:06".
      */
     public static void fillAsrJune2() {
-        asrTimes.put("01:06", "04:57 PM"); asrTimes.put("02:06", "04:57 PM");
-        asrTimes.put("03:06", "04:57 PM"); asrTimes.put("04:06", "04:58 PM");
-        asrTimes.put("05:06", "04:58 PM"); asrTimes.put("06:06", "04:58 PM");
-        asrTimes.put("07:06", "04:58 PM"); asrTimes.put("08:06", "04:59 PM");
-        asrTimes.put("09:06", "04:59 PM"); asrTimes.put("10:06", "04:59 PM");
-        asrTimes.put("11:06", "04:59 PM"); asrTimes.put("12:06", "05:00 PM");
-        asrTimes.put("13:06", "05:00 PM"); asrTimes.put("14:06", "05:00 PM");
-        asrTimes.put("15:06", "05:00 PM"); asrTimes.put("16:06", "05:01 PM");
-        asrTimes.put("17:06", "05:01 PM"); asrTimes.put("18:06", "05:01 PM");
-        asrTimes.put("19:06", "05:01 PM"); asrTimes.put("20:06", "05:02 PM");
-        asrTimes.put("21:06", "05:02 PM"); asrTimes.put("22:06", "05:02 PM");
-        asrTimes.put("23:06", "05:02 PM"); asrTimes.put("24:06", "05:02 PM");
-        asrTimes.put("25:06", "05:03 PM"); asrTimes.put("26:06", "05:03 PM");
-        asrTimes.put("27:06", "05:03 PM"); asrTimes.put("28:06", "05:03 PM");
-        asrTimes.put("29:06", "05:03 PM"); asrTimes.put("30:06", "05:03 PM");
+        asrMap.put("01:06", "04:57 PM"); asrMap.put("02:06", "04:57 PM");
+        asrMap.put("03:06", "04:57 PM"); asrMap.put("04:06", "04:58 PM");
+        asrMap.put("05:06", "04:58 PM"); asrMap.put("06:06", "04:58 PM");
+        asrMap.put("07:06", "04:58 PM"); asrMap.put("08:06", "04:59 PM");
+        asrMap.put("09:06", "04:59 PM"); asrMap.put("10:06", "04:59 PM");
+        asrMap.put("11:06", "04:59 PM"); asrMap.put("12:06", "05:00 PM");
+        asrMap.put("13:06", "05:00 PM"); asrMap.put("14:06", "05:00 PM");
+        asrMap.put("15:06", "05:00 PM"); asrMap.put("16:06", "05:01 PM");
+        asrMap.put("17:06", "05:01 PM"); asrMap.put("18:06", "05:01 PM");
+        asrMap.put("19:06", "05:01 PM"); asrMap.put("20:06", "05:02 PM");
+        asrMap.put("21:06", "05:02 PM"); asrMap.put("22:06", "05:02 PM");
+        asrMap.put("23:06", "05:02 PM"); asrMap.put("24:06", "05:02 PM");
+        asrMap.put("25:06", "05:03 PM"); asrMap.put("26:06", "05:03 PM");
+        asrMap.put("27:06", "05:03 PM"); asrMap.put("28:06", "05:03 PM");
+        asrMap.put("29:06", "05:03 PM"); asrMap.put("30:06", "05:03 PM");
     }
 
     /**
@@ -1460,21 +1489,21 @@ abstract public class TimeTables6 {
      * so the two months join without a gap at the month boundary.
      */
     public static void loadDhuhrJune() {
-        dhuhrTimes3.put("01:06", "12:27 PM"); dhuhrTimes3.put("02:06", "12:27 PM");
-        dhuhrTimes3.put("03:06", "12:27 PM"); dhuhrTimes3.put("04:06", "12:27 PM");
-        dhuhrTimes3.put("05:06", "12:27 PM"); dhuhrTimes3.put("06:06", "12:28 PM");
-        dhuhrTimes3.put("07:06", "12:28 PM"); dhuhrTimes3.put("08:06", "12:28 PM");
-        dhuhrTimes3.put("09:06", "12:28 PM"); dhuhrTimes3.put("10:06", "12:28 PM");
-        dhuhrTimes3.put("11:06", "12:29 PM"); dhuhrTimes3.put("12:06", "12:29 PM");
-        dhuhrTimes3.put("13:06", "12:29 PM"); dhuhrTimes3.put("14:06", "12:29 PM");
-        dhuhrTimes3.put("15:06", "12:29 PM"); dhuhrTimes3.put("16:06", "12:30 PM");
-        dhuhrTimes3.put("17:06", "12:30 PM"); dhuhrTimes3.put("18:06", "12:30 PM");
-        dhuhrTimes3.put("19:06", "12:30 PM"); dhuhrTimes3.put("20:06", "12:31 PM");
-        dhuhrTimes3.put("21:06", "12:31 PM"); dhuhrTimes3.put("22:06", "12:31 PM");
-        dhuhrTimes3.put("23:06", "12:31 PM"); dhuhrTimes3.put("24:06", "12:31 PM");
-        dhuhrTimes3.put("25:06", "12:32 PM"); dhuhrTimes3.put("26:06", "12:32 PM");
-        dhuhrTimes3.put("27:06", "12:32 PM"); dhuhrTimes3.put("28:06", "12:32 PM");
-        dhuhrTimes3.put("29:06", "12:32 PM"); dhuhrTimes3.put("30:06", "12:33 PM");
+        dhuhrMap.put("01:06", "12:27 PM"); dhuhrMap.put("02:06", "12:27 PM");
+        dhuhrMap.put("03:06", "12:27 PM"); dhuhrMap.put("04:06", "12:27 PM");
+        dhuhrMap.put("05:06", "12:27 PM"); dhuhrMap.put("06:06", "12:28 PM");
+        dhuhrMap.put("07:06", "12:28 PM"); dhuhrMap.put("08:06", "12:28 PM");
+        dhuhrMap.put("09:06", "12:28 PM"); dhuhrMap.put("10:06", "12:28 PM");
+        dhuhrMap.put("11:06", "12:29 PM"); dhuhrMap.put("12:06", "12:29 PM");
+        dhuhrMap.put("13:06", "12:29 PM"); dhuhrMap.put("14:06", "12:29 PM");
+        dhuhrMap.put("15:06", "12:29 PM"); dhuhrMap.put("16:06", "12:30 PM");
+        dhuhrMap.put("17:06", "12:30 PM"); dhuhrMap.put("18:06", "12:30 PM");
+        dhuhrMap.put("19:06", "12:30 PM"); dhuhrMap.put("20:06", "12:31 PM");
+        dhuhrMap.put("21:06", "12:31 PM"); dhuhrMap.put("22:06", "12:31 PM");
+        dhuhrMap.put("23:06", "12:31 PM"); dhuhrMap.put("24:06", "12:31 PM");
+        dhuhrMap.put("25:06", "12:32 PM"); dhuhrMap.put("26:06", "12:32 PM");
+        dhuhrMap.put("27:06", "12:32 PM"); dhuhrMap.put("28:06", "12:32 PM");
+        dhuhrMap.put("29:06", "12:32 PM"); dhuhrMap.put("30:06", "12:33 PM");
     }
 
     /**
@@ -1521,80 +1550,80 @@ abstract public class TimeTables6 {
 
     // --- MAGHRIB ---
     public static void loadMaghribFebruary() {
-        maghribTimes2.put("01:02", "06:33 PM"); maghribTimes2.put("02:02", "06:33 PM");
-        maghribTimes2.put("03:02", "06:34 PM"); maghribTimes2.put("04:02", "06:34 PM");
-        maghribTimes2.put("05:02", "06:34 PM"); maghribTimes2.put("06:02", "06:35 PM");
-        maghribTimes2.put("07:02", "06:35 PM"); maghribTimes2.put("08:02", "06:35 PM");
-        maghribTimes2.put("09:02", "06:35 PM"); maghribTimes2.put("10:02", "06:36 PM");
-        maghribTimes2.put("11:02", "06:36 PM"); maghribTimes2.put("12:02", "06:36 PM");
-        maghribTimes2.put("13:02", "06:36 PM"); maghribTimes2.put("14:02", "06:37 PM");
-        maghribTimes2.put("15:02", "06:37 PM"); maghribTimes2.put("16:02", "06:37 PM");
-        maghribTimes2.put("17:02", "06:37 PM"); maghribTimes2.put("18:02", "06:37 PM");
-        maghribTimes2.put("19:02", "06:38 PM"); maghribTimes2.put("20:02", "06:38 PM");
-        maghribTimes2.put("21:02", "06:38 PM"); maghribTimes2.put("22:02", "06:38 PM");
-        maghribTimes2.put("23:02", "06:38 PM"); maghribTimes2.put("24:02", "06:38 PM");
-        maghribTimes2.put("25:02", "06:38 PM"); maghribTimes2.put("26:02", "06:39 PM");
-        maghribTimes2.put("27:02", "06:39 PM"); maghribTimes2.put("28:02", "06:39 PM");
-        maghribTimes2.put("29:02", "06:39 PM");
+        maghribMap.put("01:02", "06:33 PM"); maghribMap.put("02:02", "06:33 PM");
+        maghribMap.put("03:02", "06:34 PM"); maghribMap.put("04:02", "06:34 PM");
+        maghribMap.put("05:02", "06:34 PM"); maghribMap.put("06:02", "06:35 PM");
+        maghribMap.put("07:02", "06:35 PM"); maghribMap.put("08:02", "06:35 PM");
+        maghribMap.put("09:02", "06:35 PM"); maghribMap.put("10:02", "06:36 PM");
+        maghribMap.put("11:02", "06:36 PM"); maghribMap.put("12:02", "06:36 PM");
+        maghribMap.put("13:02", "06:36 PM"); maghribMap.put("14:02", "06:37 PM");
+        maghribMap.put("15:02", "06:37 PM"); maghribMap.put("16:02", "06:37 PM");
+        maghribMap.put("17:02", "06:37 PM"); maghribMap.put("18:02", "06:37 PM");
+        maghribMap.put("19:02", "06:38 PM"); maghribMap.put("20:02", "06:38 PM");
+        maghribMap.put("21:02", "06:38 PM"); maghribMap.put("22:02", "06:38 PM");
+        maghribMap.put("23:02", "06:38 PM"); maghribMap.put("24:02", "06:38 PM");
+        maghribMap.put("25:02", "06:38 PM"); maghribMap.put("26:02", "06:39 PM");
+        maghribMap.put("27:02", "06:39 PM"); maghribMap.put("28:02", "06:39 PM");
+        maghribMap.put("29:02", "06:39 PM");
     }
 
     // --- MORNING ---
     public static void fillMorningApril() {
-        sunriseTimes2.put("01:04", "06:23 AM"); sunriseTimes2.put("02:04", "06:23 AM");
-        sunriseTimes2.put("03:04", "06:22 AM"); sunriseTimes2.put("04:04", "06:21 AM");
-        sunriseTimes2.put("05:04", "06:21 AM"); sunriseTimes2.put("06:04", "06:20 AM");
-        sunriseTimes2.put("07:04", "06:20 AM"); sunriseTimes2.put("08:04", "06:19 AM");
-        sunriseTimes2.put("09:04", "06:19 AM"); sunriseTimes2.put("10:04", "06:18 AM");
-        sunriseTimes2.put("11:04", "06:17 AM"); sunriseTimes2.put("12:04", "06:17 AM");
-        sunriseTimes2.put("13:04", "06:16 AM"); sunriseTimes2.put("14:04", "06:16 AM");
-        sunriseTimes2.put("15:04", "06:15 AM"); sunriseTimes2.put("16:04", "06:15 AM");
-        sunriseTimes2.put("17:04", "06:14 AM"); sunriseTimes2.put("18:04", "06:14 AM");
-        sunriseTimes2.put("19:04", "06:13 AM"); sunriseTimes2.put("20:04", "06:13 AM");
-        sunriseTimes2.put("21:04", "06:12 AM"); sunriseTimes2.put("22:04", "06:12 AM");
-        sunriseTimes2.put("23:04", "06:11 AM"); sunriseTimes2.put("24:04", "06:11 AM");
-        sunriseTimes2.put("25:04", "06:11 AM"); sunriseTimes2.put("26:04", "06:10 AM");
-        sunriseTimes2.put("27:04", "06:10 AM"); sunriseTimes2.put("28:04", "06:09 AM");
-        sunriseTimes2.put("29:04", "06:09 AM"); sunriseTimes2.put("30:04", "06:09 AM");
+        morningMap.put("01:04", "06:23 AM"); morningMap.put("02:04", "06:23 AM");
+        morningMap.put("03:04", "06:22 AM"); morningMap.put("04:04", "06:21 AM");
+        morningMap.put("05:04", "06:21 AM"); morningMap.put("06:04", "06:20 AM");
+        morningMap.put("07:04", "06:20 AM"); morningMap.put("08:04", "06:19 AM");
+        morningMap.put("09:04", "06:19 AM"); morningMap.put("10:04", "06:18 AM");
+        morningMap.put("11:04", "06:17 AM"); morningMap.put("12:04", "06:17 AM");
+        morningMap.put("13:04", "06:16 AM"); morningMap.put("14:04", "06:16 AM");
+        morningMap.put("15:04", "06:15 AM"); morningMap.put("16:04", "06:15 AM");
+        morningMap.put("17:04", "06:14 AM"); morningMap.put("18:04", "06:14 AM");
+        morningMap.put("19:04", "06:13 AM"); morningMap.put("20:04", "06:13 AM");
+        morningMap.put("21:04", "06:12 AM"); morningMap.put("22:04", "06:12 AM");
+        morningMap.put("23:04", "06:11 AM"); morningMap.put("24:04", "06:11 AM");
+        morningMap.put("25:04", "06:11 AM"); morningMap.put("26:04", "06:10 AM");
+        morningMap.put("27:04", "06:10 AM"); morningMap.put("28:04", "06:09 AM");
+        morningMap.put("29:04", "06:09 AM"); morningMap.put("30:04", "06:09 AM");
     }
 
     // --- ASR ---
     public static void loadAsrMarch() {
-        asrTimes.put("01:03", "04:58 PM"); asrTimes.put("02:03", "04:58 PM");
-        asrTimes.put("03:03", "04:58 PM"); asrTimes.put("04:03", "04:58 PM");
-        asrTimes.put("05:03", "04:58 PM"); asrTimes.put("06:03", "04:57 PM");
-        asrTimes.put("07:03", "04:57 PM"); asrTimes.put("08:03", "04:57 PM");
-        asrTimes.put("09:03", "04:57 PM"); asrTimes.put("10:03", "04:57 PM");
-        asrTimes.put("11:03", "04:57 PM"); asrTimes.put("12:03", "04:57 PM");
-        asrTimes.put("13:03", "04:56 PM"); asrTimes.put("14:03", "04:56 PM");
-        asrTimes.put("15:03", "04:56 PM"); asrTimes.put("16:03", "04:56 PM");
-        asrTimes.put("17:03", "04:55 PM"); asrTimes.put("18:03", "04:55 PM");
-        asrTimes.put("19:03", "04:55 PM"); asrTimes.put("20:03", "04:55 PM");
-        asrTimes.put("21:03", "04:54 PM"); asrTimes.put("22:03", "04:54 PM");
-        asrTimes.put("23:03", "04:54 PM"); asrTimes.put("24:03", "04:54 PM");
-        asrTimes.put("25:03", "04:53 PM"); asrTimes.put("26:03", "04:53 PM");
-        asrTimes.put("27:03", "04:53 PM"); asrTimes.put("28:03", "04:52 PM");
-        asrTimes.put("29:03", "04:52 PM"); asrTimes.put("30:03", "04:52 PM");
-        asrTimes.put("31:03", "04:52 PM");
+        asrMap.put("01:03", "04:58 PM"); asrMap.put("02:03", "04:58 PM");
+        asrMap.put("03:03", "04:58 PM"); asrMap.put("04:03", "04:58 PM");
+        asrMap.put("05:03", "04:58 PM"); asrMap.put("06:03", "04:57 PM");
+        asrMap.put("07:03", "04:57 PM"); asrMap.put("08:03", "04:57 PM");
+        asrMap.put("09:03", "04:57 PM"); asrMap.put("10:03", "04:57 PM");
+        asrMap.put("11:03", "04:57 PM"); asrMap.put("12:03", "04:57 PM");
+        asrMap.put("13:03", "04:56 PM"); asrMap.put("14:03", "04:56 PM");
+        asrMap.put("15:03", "04:56 PM"); asrMap.put("16:03", "04:56 PM");
+        asrMap.put("17:03", "04:55 PM"); asrMap.put("18:03", "04:55 PM");
+        asrMap.put("19:03", "04:55 PM"); asrMap.put("20:03", "04:55 PM");
+        asrMap.put("21:03", "04:54 PM"); asrMap.put("22:03", "04:54 PM");
+        asrMap.put("23:03", "04:54 PM"); asrMap.put("24:03", "04:54 PM");
+        asrMap.put("25:03", "04:53 PM"); asrMap.put("26:03", "04:53 PM");
+        asrMap.put("27:03", "04:53 PM"); asrMap.put("28:03", "04:52 PM");
+        asrMap.put("29:03", "04:52 PM"); asrMap.put("30:03", "04:52 PM");
+        asrMap.put("31:03", "04:52 PM");
     }
 
     // --- DHUHR ---
     public static void loadDhuhrMarch() {
-        dhuhrTimes3.put("01:03", "12:41 PM"); dhuhrTimes3.put("02:03", "12:41 PM");
-        dhuhrTimes3.put("03:03", "12:41 PM"); dhuhrTimes3.put("04:03", "12:40 PM");
-        dhuhrTimes3.put("05:03", "12:40 PM"); dhuhrTimes3.put("06:03", "12:40 PM");
-        dhuhrTimes3.put("07:03", "12:40 PM"); dhuhrTimes3.put("08:03", "12:40 PM");
-        dhuhrTimes3.put("09:03", "12:39 PM"); dhuhrTimes3.put("10:03", "12:39 PM");
-        dhuhrTimes3.put("11:03", "12:39 PM"); dhuhrTimes3.put("12:03", "12:38 PM");
-        dhuhrTimes3.put("13:03", "12:38 PM"); dhuhrTimes3.put("14:03", "12:38 PM");
-        dhuhrTimes3.put("15:03", "12:38 PM"); dhuhrTimes3.put("16:03", "12:37 PM");
-        dhuhrTimes3.put("17:03", "12:37 PM"); dhuhrTimes3.put("18:03", "12:37 PM");
-        dhuhrTimes3.put("19:03", "12:37 PM"); dhuhrTimes3.put("20:03", "12:36 PM");
-        dhuhrTimes3.put("21:03", "12:36 PM"); dhuhrTimes3.put("22:03", "12:36 PM");
-        dhuhrTimes3.put("23:03", "12:35 PM"); dhuhrTimes3.put("24:03", "12:35 PM");
-        dhuhrTimes3.put("25:03", "12:35 PM"); dhuhrTimes3.put("26:03", "12:34 PM");
-        dhuhrTimes3.put("27:03", "12:34 PM"); dhuhrTimes3.put("28:03", "12:34 PM");
-        dhuhrTimes3.put("29:03", "12:34 PM"); dhuhrTimes3.put("30:03", "12:33 PM");
-        dhuhrTimes3.put("31:03", "12:33 PM");
+        dhuhrMap.put("01:03", "12:41 PM"); dhuhrMap.put("02:03", "12:41 PM");
+        dhuhrMap.put("03:03", "12:41 PM"); dhuhrMap.put("04:03", "12:40 PM");
+        dhuhrMap.put("05:03", "12:40 PM"); dhuhrMap.put("06:03", "12:40 PM");
+        dhuhrMap.put("07:03", "12:40 PM"); dhuhrMap.put("08:03", "12:40 PM");
+        dhuhrMap.put("09:03", "12:39 PM"); dhuhrMap.put("10:03", "12:39 PM");
+        dhuhrMap.put("11:03", "12:39 PM"); dhuhrMap.put("12:03", "12:38 PM");
+        dhuhrMap.put("13:03", "12:38 PM"); dhuhrMap.put("14:03", "12:38 PM");
+        dhuhrMap.put("15:03", "12:38 PM"); dhuhrMap.put("16:03", "12:37 PM");
+        dhuhrMap.put("17:03", "12:37 PM"); dhuhrMap.put("18:03", "12:37 PM");
+        dhuhrMap.put("19:03", "12:37 PM"); dhuhrMap.put("20:03", "12:36 PM");
+        dhuhrMap.put("21:03", "12:36 PM"); dhuhrMap.put("22:03", "12:36 PM");
+        dhuhrMap.put("23:03", "12:35 PM"); dhuhrMap.put("24:03", "12:35 PM");
+        dhuhrMap.put("25:03", "12:35 PM"); dhuhrMap.put("26:03", "12:34 PM");
+        dhuhrMap.put("27:03", "12:34 PM"); dhuhrMap.put("28:03", "12:34 PM");
+        dhuhrMap.put("29:03", "12:34 PM"); dhuhrMap.put("30:03", "12:33 PM");
+        dhuhrMap.put("31:03", "12:33 PM");
     }
 
     // --- FAJR ---
@@ -1656,37 +1685,37 @@ abstract public class TimeTables6 {
    * call changes nothing. ishaByDate must be non-null first.
    */
   public static void loadIshaJanuary() {
-   ishaTimes.put("01:01", "08:00 PM");
-   ishaTimes.put("02:01", "08:00 PM");
-   ishaTimes.put("03:01", "08:00 PM");
-   ishaTimes.put("04:01", "08:00 PM");
-   ishaTimes.put("05:01", "08:00 PM");
-   ishaTimes.put("06:01", "08:00 PM");
-   ishaTimes.put("07:01", "08:00 PM");
-   ishaTimes.put("08:01", "08:00 PM");
-   ishaTimes.put("09:01", "08:00 PM");
-   ishaTimes.put("10:01", "08:00 PM");
-   ishaTimes.put("11:01", "08:00 PM");
-   ishaTimes.put("12:01", "08:00 PM");
-   ishaTimes.put("13:01", "08:00 PM");
-   ishaTimes.put("14:01", "08:00 PM");
-   ishaTimes.put("15:01", "08:00 PM");
-   ishaTimes.put("16:01", "08:00 PM");
-   ishaTimes.put("17:01", "08:00 PM");
-   ishaTimes.put("18:01", "08:00 PM");
-   ishaTimes.put("19:01", "08:00 PM");
-   ishaTimes.put("20:01", "08:00 PM");
-   ishaTimes.put("21:01", "08:00 PM");
-   ishaTimes.put("22:01", "08:00 PM");
-   ishaTimes.put("23:01", "08:00 PM");
-   ishaTimes.put("24:01", "08:00 PM");
-   ishaTimes.put("25:01", "08:00 PM");
-   ishaTimes.put("26:01", "08:00 PM");
-   ishaTimes.put("27:01", "08:00 PM");
-   ishaTimes.put("28:01", "08:00 PM");
-   ishaTimes.put("29:01", "08:00 PM");
-   ishaTimes.put("30:01", "08:00 PM");
-   ishaTimes.put("31:01", "08:00 PM");
+   ishaByDate.put("01:01", "08:00 PM");
+   ishaByDate.put("02:01", "08:00 PM");
+   ishaByDate.put("03:01", "08:00 PM");
+   ishaByDate.put("04:01", "08:00 PM");
+   ishaByDate.put("05:01", "08:00 PM");
+   ishaByDate.put("06:01", "08:00 PM");
+   ishaByDate.put("07:01", "08:00 PM");
+   ishaByDate.put("08:01", "08:00 PM");
+   ishaByDate.put("09:01", "08:00 PM");
+   ishaByDate.put("10:01", "08:00 PM");
+   ishaByDate.put("11:01", "08:00 PM");
+   ishaByDate.put("12:01", "08:00 PM");
+   ishaByDate.put("13:01", "08:00 PM");
+   ishaByDate.put("14:01", "08:00 PM");
+   ishaByDate.put("15:01", "08:00 PM");
+   ishaByDate.put("16:01", "08:00 PM");
+   ishaByDate.put("17:01", "08:00 PM");
+   ishaByDate.put("18:01", "08:00 PM");
+   ishaByDate.put("19:01", "08:00 PM");
+   ishaByDate.put("20:01", "08:00 PM");
+   ishaByDate.put("21:01", "08:00 PM");
+   ishaByDate.put("22:01", "08:00 PM");
+   ishaByDate.put("23:01", "08:00 PM");
+   ishaByDate.put("24:01", "08:00 PM");
+   ishaByDate.put("25:01", "08:00 PM");
+   ishaByDate.put("26:01", "08:00 PM");
+   ishaByDate.put("27:01", "08:00 PM");
+   ishaByDate.put("28:01", "08:00 PM");
+   ishaByDate.put("29:01", "08:00 PM");
+   ishaByDate.put("30:01", "08:00 PM");
+   ishaByDate.put("31:01", "08:00 PM");
   }
 
   /**
@@ -1694,37 +1723,37 @@ abstract public class TimeTables6 {
    * on the 1st to "06:33 PM" on the 31st. maghribByDate must be non-null first.
    */
   public static void loadMaghribJanuary() {
-   maghribTimes2.put("01:01", "06:18 PM");
-   maghribTimes2.put("02:01", "06:19 PM");
-   maghribTimes2.put("03:01", "06:19 PM");
-   maghribTimes2.put("04:01", "06:20 PM");
-   maghribTimes2.put("05:01", "06:20 PM");
-   maghribTimes2.put("06:01", "06:21 PM");
-   maghribTimes2.put("07:01", "06:22 PM");
-   maghribTimes2.put("08:01", "06:22 PM");
-   maghribTimes2.put("09:01", "06:23 PM");
-   maghribTimes2.put("10:01", "06:23 PM");
-   maghribTimes2.put("11:01", "06:24 PM");
-   maghribTimes2.put("12:01", "06:24 PM");
-   maghribTimes2.put("13:01", "06:25 PM");
-   maghribTimes2.put("14:01", "06:25 PM");
-   maghribTimes2.put("15:01", "06:26 PM");
-   maghribTimes2.put("16:01", "06:26 PM");
-   maghribTimes2.put("17:01", "06:27 PM");
-   maghribTimes2.put("18:01", "06:27 PM");
-   maghribTimes2.put("19:01", "06:28 PM");
-   maghribTimes2.put("20:01", "06:28 PM");
-   maghribTimes2.put("21:01", "06:29 PM");
-   maghribTimes2.put("22:01", "06:29 PM");
-   maghribTimes2.put("23:01", "06:29 PM");
-   maghribTimes2.put("24:01", "06:30 PM");
-   maghribTimes2.put("25:01", "06:30 PM");
-   maghribTimes2.put("26:01", "06:31 PM");
-   maghribTimes2.put("27:01", "06:31 PM");
-   maghribTimes2.put("28:01", "06:31 PM");
-   maghribTimes2.put("29:01", "06:32 PM");
-   maghribTimes2.put("30:01", "06:32 PM");
-   maghribTimes2.put("31:01", "06:33 PM");
+   maghribByDate.put("01:01", "06:18 PM");
+   maghribByDate.put("02:01", "06:19 PM");
+   maghribByDate.put("03:01", "06:19 PM");
+   maghribByDate.put("04:01", "06:20 PM");
+   maghribByDate.put("05:01", "06:20 PM");
+   maghribByDate.put("06:01", "06:21 PM");
+   maghribByDate.put("07:01", "06:22 PM");
+   maghribByDate.put("08:01", "06:22 PM");
+   maghribByDate.put("09:01", "06:23 PM");
+   maghribByDate.put("10:01", "06:23 PM");
+   maghribByDate.put("11:01", "06:24 PM");
+   maghribByDate.put("12:01", "06:24 PM");
+   maghribByDate.put("13:01", "06:25 PM");
+   maghribByDate.put("14:01", "06:25 PM");
+   maghribByDate.put("15:01", "06:26 PM");
+   maghribByDate.put("16:01", "06:26 PM");
+   maghribByDate.put("17:01", "06:27 PM");
+   maghribByDate.put("18:01", "06:27 PM");
+   maghribByDate.put("19:01", "06:28 PM");
+   maghribByDate.put("20:01", "06:28 PM");
+   maghribByDate.put("21:01", "06:29 PM");
+   maghribByDate.put("22:01", "06:29 PM");
+   maghribByDate.put("23:01", "06:29 PM");
+   maghribByDate.put("24:01", "06:30 PM");
+   maghribByDate.put("25:01", "06:30 PM");
+   maghribByDate.put("26:01", "06:31 PM");
+   maghribByDate.put("27:01", "06:31 PM");
+   maghribByDate.put("28:01", "06:31 PM");
+   maghribByDate.put("29:01", "06:32 PM");
+   maghribByDate.put("30:01", "06:32 PM");
+   maghribByDate.put("31:01", "06:33 PM");
   }
 
   /**
@@ -1771,37 +1800,37 @@ abstract public class TimeTables6 {
    * values or across "12:xx".
    */
   public static void loadAsrMay() {
-   asrTimes.put("01:05", "04:49 PM");
-   asrTimes.put("02:05", "04:49 PM");
-   asrTimes.put("03:05", "04:49 PM");
-   asrTimes.put("04:05", "04:50 PM");
-   asrTimes.put("05:05", "04:50 PM");
-   asrTimes.put("06:05", "04:50 PM");
-   asrTimes.put("07:05", "04:50 PM");
-   asrTimes.put("08:05", "04:50 PM");
-   asrTimes.put("09:05", "04:51 PM");
-   asrTimes.put("10:05", "04:51 PM");
-   asrTimes.put("11:05", "04:51 PM");
-   asrTimes.put("12:05", "04:51 PM");
-   asrTimes.put("13:05", "04:52 PM");
-   asrTimes.put("14:05", "04:52 PM");
-   asrTimes.put("15:05", "04:52 PM");
-   asrTimes.put("16:05", "04:52 PM");
-   asrTimes.put("17:05", "04:53 PM");
-   asrTimes.put("18:05", "04:53 PM");
-   asrTimes.put("19:05", "04:53 PM");
-   asrTimes.put("20:05", "04:53 PM");
-   asrTimes.put("21:05", "04:54 PM");
-   asrTimes.put("22:05", "04:54 PM");
-   asrTimes.put("23:05", "04:54 PM");
-   asrTimes.put("24:05", "04:55 PM");
-   asrTimes.put("25:05", "04:55 PM");
-   asrTimes.put("26:05", "04:55 PM");
-   asrTimes.put("27:05", "04:55 PM");
-   asrTimes.put("28:05", "04:56 PM");
-   asrTimes.put("29:05", "04:56 PM");
-   asrTimes.put("30:05", "04:56 PM");
-   asrTimes.put("31:05", "04:56 PM");
+   asrByDate.put("01:05", "04:49 PM");
+   asrByDate.put("02:05", "04:49 PM");
+   asrByDate.put("03:05", "04:49 PM");
+   asrByDate.put("04:05", "04:50 PM");
+   asrByDate.put("05:05", "04:50 PM");
+   asrByDate.put("06:05", "04:50 PM");
+   asrByDate.put("07:05", "04:50 PM");
+   asrByDate.put("08:05", "04:50 PM");
+   asrByDate.put("09:05", "04:51 PM");
+   asrByDate.put("10:05", "04:51 PM");
+   asrByDate.put("11:05", "04:51 PM");
+   asrByDate.put("12:05", "04:51 PM");
+   asrByDate.put("13:05", "04:52 PM");
+   asrByDate.put("14:05", "04:52 PM");
+   asrByDate.put("15:05", "04:52 PM");
+   asrByDate.put("16:05", "04:52 PM");
+   asrByDate.put("17:05", "04:53 PM");
+   asrByDate.put("18:05", "04:53 PM");
+   asrByDate.put("19:05", "04:53 PM");
+   asrByDate.put("20:05", "04:53 PM");
+   asrByDate.put("21:05", "04:54 PM");
+   asrByDate.put("22:05", "04:54 PM");
+   asrByDate.put("23:05", "04:54 PM");
+   asrByDate.put("24:05", "04:55 PM");
+   asrByDate.put("25:05", "04:55 PM");
+   asrByDate.put("26:05", "04:55 PM");
+   asrByDate.put("27:05", "04:55 PM");
+   asrByDate.put("28:05", "04:56 PM");
+   asrByDate.put("29:05", "04:56 PM");
+   asrByDate.put("30:05", "04:56 PM");
+   asrByDate.put("31:05", "04:56 PM");
   }
 
   /**
@@ -1810,37 +1839,37 @@ abstract public class TimeTables6 {
    * earlier-hour PM value would sort it wrongly, so compare parsed times instead.
    */
   public static void loadDhuhrMay() {
-   dhuhrTimes3.put("01:05", "12:26 PM");
-   dhuhrTimes3.put("02:05", "12:26 PM");
-   dhuhrTimes3.put("03:05", "12:26 PM");
-   dhuhrTimes3.put("04:05", "12:25 PM");
-   dhuhrTimes3.put("05:05", "12:25 PM");
-   dhuhrTimes3.put("06:05", "12:25 PM");
-   dhuhrTimes3.put("07:05", "12:25 PM");
-   dhuhrTimes3.put("08:05", "12:25 PM");
-   dhuhrTimes3.put("09:05", "12:25 PM");
-   dhuhrTimes3.put("10:05", "12:25 PM");
-   dhuhrTimes3.put("11:05", "12:25 PM");
-   dhuhrTimes3.put("12:05", "12:25 PM");
-   dhuhrTimes3.put("13:05", "12:25 PM");
-   dhuhrTimes3.put("14:05", "12:25 PM");
-   dhuhrTimes3.put("15:05", "12:25 PM");
-   dhuhrTimes3.put("16:05", "12:25 PM");
-   dhuhrTimes3.put("17:05", "12:25 PM");
-   dhuhrTimes3.put("18:05", "12:25 PM");
-   dhuhrTimes3.put("19:05", "12:25 PM");
-   dhuhrTimes3.put("20:05", "12:25 PM");
-   dhuhrTimes3.put("21:05", "12:25 PM");
-   dhuhrTimes3.put("22:05", "12:25 PM");
-   dhuhrTimes3.put("23:05", "12:26 PM");
-   dhuhrTimes3.put("24:05", "12:26 PM");
-   dhuhrTimes3.put("25:05", "12:26 PM");
-   dhuhrTimes3.put("26:05", "12:26 PM");
-   dhuhrTimes3.put("27:05", "12:26 PM");
-   dhuhrTimes3.put("28:05", "12:26 PM");
-   dhuhrTimes3.put("29:05", "12:26 PM");
-   dhuhrTimes3.put("30:05", "12:26 PM");
-   dhuhrTimes3.put("31:05", "12:27 PM");
+   zawalByDate.put("01:05", "12:26 PM");
+   zawalByDate.put("02:05", "12:26 PM");
+   zawalByDate.put("03:05", "12:26 PM");
+   zawalByDate.put("04:05", "12:25 PM");
+   zawalByDate.put("05:05", "12:25 PM");
+   zawalByDate.put("06:05", "12:25 PM");
+   zawalByDate.put("07:05", "12:25 PM");
+   zawalByDate.put("08:05", "12:25 PM");
+   zawalByDate.put("09:05", "12:25 PM");
+   zawalByDate.put("10:05", "12:25 PM");
+   zawalByDate.put("11:05", "12:25 PM");
+   zawalByDate.put("12:05", "12:25 PM");
+   zawalByDate.put("13:05", "12:25 PM");
+   zawalByDate.put("14:05", "12:25 PM");
+   zawalByDate.put("15:05", "12:25 PM");
+   zawalByDate.put("16:05", "12:25 PM");
+   zawalByDate.put("17:05", "12:25 PM");
+   zawalByDate.put("18:05", "12:25 PM");
+   zawalByDate.put("19:05", "12:25 PM");
+   zawalByDate.put("20:05", "12:25 PM");
+   zawalByDate.put("21:05", "12:25 PM");
+   zawalByDate.put("22:05", "12:25 PM");
+   zawalByDate.put("23:05", "12:26 PM");
+   zawalByDate.put("24:05", "12:26 PM");
+   zawalByDate.put("25:05", "12:26 PM");
+   zawalByDate.put("26:05", "12:26 PM");
+   zawalByDate.put("27:05", "12:26 PM");
+   zawalByDate.put("28:05", "12:26 PM");
+   zawalByDate.put("29:05", "12:26 PM");
+   zawalByDate.put("30:05", "12:26 PM");
+   zawalByDate.put("31:05", "12:27 PM");
   }
 
   /**
@@ -1848,37 +1877,37 @@ abstract public class TimeTables6 {
    * last eight days.
    */
   public static void loadFajrMay() {
-   fajrTimes2.put("01:05", "04:47 AM");
-   fajrTimes2.put("02:05", "04:46 AM");
-   fajrTimes2.put("03:05", "04:46 AM");
-   fajrTimes2.put("04:05", "04:45 AM");
-   fajrTimes2.put("05:05", "04:45 AM");
-   fajrTimes2.put("06:05", "04:44 AM");
-   fajrTimes2.put("07:05", "04:44 AM");
-   fajrTimes2.put("08:05", "04:43 AM");
-   fajrTimes2.put("09:05", "04:43 AM");
-   fajrTimes2.put("10:05", "04:43 AM");
-   fajrTimes2.put("11:05", "04:42 AM");
-   fajrTimes2.put("12:05", "04:42 AM");
-   fajrTimes2.put("13:05", "04:41 AM");
-   fajrTimes2.put("14:05", "04:41 AM");
-   fajrTimes2.put("15:05", "04:41 AM");
-   fajrTimes2.put("16:05", "04:40 AM");
-   fajrTimes2.put("17:05", "04:40 AM");
-   fajrTimes2.put("18:05", "04:40 AM");
-   fajrTimes2.put("19:05", "04:40 AM");
-   fajrTimes2.put("20:05", "04:39 AM");
-   fajrTimes2.put("21:05", "04:39 AM");
-   fajrTimes2.put("22:05", "04:39 AM");
-   fajrTimes2.put("23:05", "04:39 AM");
-   fajrTimes2.put("24:05", "04:38 AM");
-   fajrTimes2.put("25:05", "04:38 AM");
-   fajrTimes2.put("26:05", "04:38 AM");
-   fajrTimes2.put("27:05", "04:38 AM");
-   fajrTimes2.put("28:05", "04:38 AM");
-   fajrTimes2.put("29:05", "04:38 AM");
-   fajrTimes2.put("30:05", "04:38 AM");
-   fajrTimes2.put("31:05", "04:38 AM");
+   fajrByDate.put("01:05", "04:47 AM");
+   fajrByDate.put("02:05", "04:46 AM");
+   fajrByDate.put("03:05", "04:46 AM");
+   fajrByDate.put("04:05", "04:45 AM");
+   fajrByDate.put("05:05", "04:45 AM");
+   fajrByDate.put("06:05", "04:44 AM");
+   fajrByDate.put("07:05", "04:44 AM");
+   fajrByDate.put("08:05", "04:43 AM");
+   fajrByDate.put("09:05", "04:43 AM");
+   fajrByDate.put("10:05", "04:43 AM");
+   fajrByDate.put("11:05", "04:42 AM");
+   fajrByDate.put("12:05", "04:42 AM");
+   fajrByDate.put("13:05", "04:41 AM");
+   fajrByDate.put("14:05", "04:41 AM");
+   fajrByDate.put("15:05", "04:41 AM");
+   fajrByDate.put("16:05", "04:40 AM");
+   fajrByDate.put("17:05", "04:40 AM");
+   fajrByDate.put("18:05", "04:40 AM");
+   fajrByDate.put("19:05", "04:40 AM");
+   fajrByDate.put("20:05", "04:39 AM");
+   fajrByDate.put("21:05", "04:39 AM");
+   fajrByDate.put("22:05", "04:39 AM");
+   fajrByDate.put("23:05", "04:39 AM");
+   fajrByDate.put("24:05", "04:38 AM");
+   fajrByDate.put("25:05", "04:38 AM");
+   fajrByDate.put("26:05", "04:38 AM");
+   fajrByDate.put("27:05", "04:38 AM");
+   fajrByDate.put("28:05", "04:38 AM");
+   fajrByDate.put("29:05", "04:38 AM");
+   fajrByDate.put("30:05", "04:38 AM");
+   fajrByDate.put("31:05", "04:38 AM");
   }
 
   /**
@@ -1886,37 +1915,37 @@ abstract public class TimeTables6 {
    * methods apart from the month part of each key.
    */
   public static void populateIshaJuly() {
-   ishaTimes.put("01:07", "08:00 PM");
-   ishaTimes.put("02:07", "08:00 PM");
-   ishaTimes.put("03:07", "08:00 PM");
-   ishaTimes.put("04:07", "08:00 PM");
-   ishaTimes.put("05:07", "08:00 PM");
-   ishaTimes.put("06:07", "08:00 PM");
-   ishaTimes.put("07:07", "08:00 PM");
-   ishaTimes.put("08:07", "08:00 PM");
-   ishaTimes.put("09:07", "08:00 PM");
-   ishaTimes.put("10:07", "08:00 PM");
-   ishaTimes.put("11:07", "08:00 PM");
-   ishaTimes.put("12:07", "08:00 PM");
-   ishaTimes.put("13:07", "08:00 PM");
-   ishaTimes.put("14:07", "08:00 PM");
-   ishaTimes.put("15:07", "08:00 PM");
-   ishaTimes.put("16:07", "08:00 PM");
-   ishaTimes.put("17:07", "08:00 PM");
-   ishaTimes.put("18:07", "08:00 PM");
-   ishaTimes.put("19:07", "08:00 PM");
-   ishaTimes.put("20:07", "08:00 PM");
-   ishaTimes.put("21:07", "08:00 PM");
-   ishaTimes.put("22:07", "08:00 PM");
-   ishaTimes.put("23:07", "08:00 PM");
-   ishaTimes.put("24:07", "08:00 PM");
-   ishaTimes.put("25:07", "08:00 PM");
-   ishaTimes.put("26:07", "08:00 PM");
-   ishaTimes.put("27:07", "08:00 PM");
-   ishaTimes.put("28:07", "08:00 PM");
-   ishaTimes.put("29:07", "08:00 PM");
-   ishaTimes.put("30:07", "08:00 PM");
-   ishaTimes.put("31:07", "08:00 PM");
+   ishaByDate.put("01:07", "08:00 PM");
+   ishaByDate.put("02:07", "08:00 PM");
+   ishaByDate.put("03:07", "08:00 PM");
+   ishaByDate.put("04:07", "08:00 PM");
+   ishaByDate.put("05:07", "08:00 PM");
+   ishaByDate.put("06:07", "08:00 PM");
+   ishaByDate.put("07:07", "08:00 PM");
+   ishaByDate.put("08:07", "08:00 PM");
+   ishaByDate.put("09:07", "08:00 PM");
+   ishaByDate.put("10:07", "08:00 PM");
+   ishaByDate.put("11:07", "08:00 PM");
+   ishaByDate.put("12:07", "08:00 PM");
+   ishaByDate.put("13:07", "08:00 PM");
+   ishaByDate.put("14:07", "08:00 PM");
+   ishaByDate.put("15:07", "08:00 PM");
+   ishaByDate.put("16:07", "08:00 PM");
+   ishaByDate.put("17:07", "08:00 PM");
+   ishaByDate.put("18:07", "08:00 PM");
+   ishaByDate.put("19:07", "08:00 PM");
+   ishaByDate.put("20:07", "08:00 PM");
+   ishaByDate.put("21:07", "08:00 PM");
+   ishaByDate.put("22:07", "08:00 PM");
+   ishaByDate.put("23:07", "08:00 PM");
+   ishaByDate.put("24:07", "08:00 PM");
+   ishaByDate.put("25:07", "08:00 PM");
+   ishaByDate.put("26:07", "08:00 PM");
+   ishaByDate.put("27:07", "08:00 PM");
+   ishaByDate.put("28:07", "08:00 PM");
+   ishaByDate.put("29:07", "08:00 PM");
+   ishaByDate.put("30:07", "08:00 PM");
+   ishaByDate.put("31:07", "08:00 PM");
   }
 
   /**
@@ -1924,37 +1953,37 @@ abstract public class TimeTables6 {
    * 31st.
    */
   public static void populateMaghribJuly() {
-   maghribTimes2.put("01:07", "06:54 PM");
-   maghribTimes2.put("02:07", "06:54 PM");
-   maghribTimes2.put("03:07", "06:55 PM");
-   maghribTimes2.put("04:07", "06:55 PM");
-   maghribTimes2.put("05:07", "06:55 PM");
-   maghribTimes2.put("06:07", "06:55 PM");
-   maghribTimes2.put("07:07", "06:55 PM");
-   maghribTimes2.put("08:07", "06:55 PM");
-   maghribTimes2.put("09:07", "06:55 PM");
-   maghribTimes2.put("10:07", "06:55 PM");
-   maghribTimes2.put("11:07", "06:55 PM");
-   maghribTimes2.put("12:07", "06:55 PM");
-   maghribTimes2.put("13:07", "06:55 PM");
-   maghribTimes2.put("14:07", "06:55 PM");
-   maghribTimes2.put("15:07", "06:55 PM");
-   maghribTimes2.put("16:07", "06:55 PM");
-   maghribTimes2.put("17:07", "06:55 PM");
-   maghribTimes2.put("18:07", "06:55 PM");
-   maghribTimes2.put("19:07", "06:55 PM");
-   maghribTimes2.put("20:07", "06:55 PM");
-   maghribTimes2.put("21:07", "06:54 PM");
-   maghribTimes2.put("22:07", "06:54 PM");
-   maghribTimes2.put("23:07", "06:54 PM");
-   maghribTimes2.put("24:07", "06:54 PM");
-   maghribTimes2.put("25:07", "06:54 PM");
-   maghribTimes2.put("26:07", "06:54 PM");
-   maghribTimes2.put("27:07", "06:53 PM");
-   maghribTimes2.put("28:07", "06:53 PM");
-   maghribTimes2.put("29:07", "06:53 PM");
-   maghribTimes2.put("30:07", "06:53 PM");
-   maghribTimes2.put("31:07", "06:52 PM");
+   maghribByDate.put("01:07", "06:54 PM");
+   maghribByDate.put("02:07", "06:54 PM");
+   maghribByDate.put("03:07", "06:55 PM");
+   maghribByDate.put("04:07", "06:55 PM");
+   maghribByDate.put("05:07", "06:55 PM");
+   maghribByDate.put("06:07", "06:55 PM");
+   maghribByDate.put("07:07", "06:55 PM");
+   maghribByDate.put("08:07", "06:55 PM");
+   maghribByDate.put("09:07", "06:55 PM");
+   maghribByDate.put("10:07", "06:55 PM");
+   maghribByDate.put("11:07", "06:55 PM");
+   maghribByDate.put("12:07", "06:55 PM");
+   maghribByDate.put("13:07", "06:55 PM");
+   maghribByDate.put("14:07", "06:55 PM");
+   maghribByDate.put("15:07", "06:55 PM");
+   maghribByDate.put("16:07", "06:55 PM");
+   maghribByDate.put("17:07", "06:55 PM");
+   maghribByDate.put("18:07", "06:55 PM");
+   maghribByDate.put("19:07", "06:55 PM");
+   maghribByDate.put("20:07", "06:55 PM");
+   maghribByDate.put("21:07", "06:54 PM");
+   maghribByDate.put("22:07", "06:54 PM");
+   maghribByDate.put("23:07", "06:54 PM");
+   maghribByDate.put("24:07", "06:54 PM");
+   maghribByDate.put("25:07", "06:54 PM");
+   maghribByDate.put("26:07", "06:54 PM");
+   maghribByDate.put("27:07", "06:53 PM");
+   maghribByDate.put("28:07", "06:53 PM");
+   maghribByDate.put("29:07", "06:53 PM");
+   maghribByDate.put("30:07", "06:53 PM");
+   maghribByDate.put("31:07", "06:52 PM");
   }
 
   /**
@@ -2000,36 +2029,36 @@ abstract public class TimeTables6 {
    * returns null. The times dip to 04:24 mid-month and return to 04:26.
    */
   public static void populateAsrNovember() {
-   asrTimes.put("01:11", "04:26 PM");
-   asrTimes.put("02:11", "04:26 PM");
-   asrTimes.put("03:11", "04:25 PM");
-   asrTimes.put("04:11", "04:25 PM");
-   asrTimes.put("05:11", "04:25 PM");
-   asrTimes.put("06:11", "04:25 PM");
-   asrTimes.put("07:11", "04:25 PM");
-   asrTimes.put("08:11", "04:25 PM");
-   asrTimes.put("09:11", "04:24 PM");
-   asrTimes.put("10:11", "04:24 PM");
-   asrTimes.put("11:11", "04:24 PM");
-   asrTimes.put("12:11", "04:24 PM");
-   asrTimes.put("13:11", "04:24 PM");
-   asrTimes.put("14:11", "04:24 PM");
-   asrTimes.put("15:11", "04:24 PM");
-   asrTimes.put("16:11", "04:24 PM");
-   asrTimes.put("17:11", "04:24 PM");
-   asrTimes.put("18:11", "04:24 PM");
-   asrTimes.put("19:11", "04:24 PM");
-   asrTimes.put("20:11", "04:24 PM");
-   asrTimes.put("21:11", "04:24 PM");
-   asrTimes.put("22:11", "04:24 PM");
-   asrTimes.put("23:11", "04:25 PM");
-   asrTimes.put("24:11", "04:25 PM");
-   asrTimes.put("25:11", "04:25 PM");
-   asrTimes.put("26:11", "04:25 PM");
-   asrTimes.put("27:11", "04:25 PM");
-   asrTimes.put("28:11", "04:25 PM");
-   asrTimes.put("29:11", "04:26 PM");
-   asrTimes.put("30:11", "04:26 PM");
+   asrByDate.put("01:11", "04:26 PM");
+   asrByDate.put("02:11", "04:26 PM");
+   asrByDate.put("03:11", "04:25 PM");
+   asrByDate.put("04:11", "04:25 PM");
+   asrByDate.put("05:11", "04:25 PM");
+   asrByDate.put("06:11", "04:25 PM");
+   asrByDate.put("07:11", "04:25 PM");
+   asrByDate.put("08:11", "04:25 PM");
+   asrByDate.put("09:11", "04:24 PM");
+   asrByDate.put("10:11", "04:24 PM");
+   asrByDate.put("11:11", "04:24 PM");
+   asrByDate.put("12:11", "04:24 PM");
+   asrByDate.put("13:11", "04:24 PM");
+   asrByDate.put("14:11", "04:24 PM");
+   asrByDate.put("15:11", "04:24 PM");
+   asrByDate.put("16:11", "04:24 PM");
+   asrByDate.put("17:11", "04:24 PM");
+   asrByDate.put("18:11", "04:24 PM");
+   asrByDate.put("19:11", "04:24 PM");
+   asrByDate.put("20:11", "04:24 PM");
+   asrByDate.put("21:11", "04:24 PM");
+   asrByDate.put("22:11", "04:24 PM");
+   asrByDate.put("23:11", "04:25 PM");
+   asrByDate.put("24:11", "04:25 PM");
+   asrByDate.put("25:11", "04:25 PM");
+   asrByDate.put("26:11", "04:25 PM");
+   asrByDate.put("27:11", "04:25 PM");
+   asrByDate.put("28:11", "04:25 PM");
+   asrByDate.put("29:11", "04:26 PM");
+   asrByDate.put("30:11", "04:26 PM");
   }
 
   /**
@@ -2037,36 +2066,36 @@ abstract public class TimeTables6 {
    * PM".
    */
   public static void populateDhuhrNovember() {
-   dhuhrTimes3.put("01:11", "12:12 PM");
-   dhuhrTimes3.put("02:11", "12:12 PM");
-   dhuhrTimes3.put("03:11", "12:12 PM");
-   dhuhrTimes3.put("04:11", "12:12 PM");
-   dhuhrTimes3.put("05:11", "12:12 PM");
-   dhuhrTimes3.put("06:11", "12:12 PM");
-   dhuhrTimes3.put("07:11", "12:12 PM");
-   dhuhrTimes3.put("08:11", "12:12 PM");
-   dhuhrTimes3.put("09:11", "12:12 PM");
-   dhuhrTimes3.put("10:11", "12:13 PM");
-   dhuhrTimes3.put("11:11", "12:13 PM");
-   dhuhrTimes3.put("12:11", "12:13 PM");
-   dhuhrTimes3.put("13:11", "12:13 PM");
-   dhuhrTimes3.put("14:11", "12:13 PM");
-   dhuhrTimes3.put("15:11", "12:13 PM");
-   dhuhrTimes3.put("16:11", "12:13 PM");
-   dhuhrTimes3.put("17:11", "12:14 PM");
-   dhuhrTimes3.put("18:11", "12:14 PM");
-   dhuhrTimes3.put("19:11", "12:14 PM");
-   dhuhrTimes3.put("20:11", "12:14 PM");
-   dhuhrTimes3.put("21:11", "12:15 PM");
-   dhuhrTimes3.put("22:11", "12:15 PM");
-   dhuhrTimes3.put("23:11", "12:15 PM");
-   dhuhrTimes3.put("24:11", "12:15 PM");
-   dhuhrTimes3.put("25:11", "12:16 PM");
-   dhuhrTimes3.put("26:11", "12:16 PM");
-   dhuhrTimes3.put("27:11", "12:16 PM");
-   dhuhrTimes3.put("28:11", "12:17 PM");
-   dhuhrTimes3.put("29:11", "12:17 PM");
-   dhuhrTimes3.put("30:11", "12:17 PM");
+   zawalByDate.put("01:11", "12:12 PM");
+   zawalByDate.put("02:11", "12:12 PM");
+   zawalByDate.put("03:11", "12:12 PM");
+   zawalByDate.put("04:11", "12:12 PM");
+   zawalByDate.put("05:11", "12:12 PM");
+   zawalByDate.put("06:11", "12:12 PM");
+   zawalByDate.put("07:11", "12:12 PM");
+   zawalByDate.put("08:11", "12:12 PM");
+   zawalByDate.put("09:11", "12:12 PM");
+   zawalByDate.put("10:11", "12:13 PM");
+   zawalByDate.put("11:11", "12:13 PM");
+   zawalByDate.put("12:11", "12:13 PM");
+   zawalByDate.put("13:11", "12:13 PM");
+   zawalByDate.put("14:11", "12:13 PM");
+   zawalByDate.put("15:11", "12:13 PM");
+   zawalByDate.put("16:11", "12:13 PM");
+   zawalByDate.put("17:11", "12:14 PM");
+   zawalByDate.put("18:11", "12:14 PM");
+   zawalByDate.put("19:11", "12:14 PM");
+   zawalByDate.put("20:11", "12:14 PM");
+   zawalByDate.put("21:11", "12:15 PM");
+   zawalByDate.put("22:11", "12:15 PM");
+   zawalByDate.put("23:11", "12:15 PM");
+   zawalByDate.put("24:11", "12:15 PM");
+   zawalByDate.put("25:11", "12:16 PM");
+   zawalByDate.put("26:11", "12:16 PM");
+   zawalByDate.put("27:11", "12:16 PM");
+   zawalByDate.put("28:11", "12:17 PM");
+   zawalByDate.put("29:11", "12:17 PM");
+   zawalByDate.put("30:11", "12:17 PM");
   }
 
   /**
@@ -2074,72 +2103,72 @@ abstract public class TimeTables6 {
    * "05:00 AM", where the hour part of the string changes.
    */
   public static void populateFajrNovember() {
-   fajrTimes2.put("01:11", "04:57 AM");
-   fajrTimes2.put("02:11", "04:57 AM");
-   fajrTimes2.put("03:11", "04:57 AM");
-   fajrTimes2.put("04:11", "04:57 AM");
-   fajrTimes2.put("05:11", "04:57 AM");
-   fajrTimes2.put("06:11", "04:58 AM");
-   fajrTimes2.put("07:11", "04:58 AM");
-   fajrTimes2.put("08:11", "04:58 AM");
-   fajrTimes2.put("09:11", "04:58 AM");
-   fajrTimes2.put("10:11", "04:58 AM");
-   fajrTimes2.put("11:11", "04:59 AM");
-   fajrTimes2.put("12:11", "04:59 AM");
-   fajrTimes2.put("13:11", "04:59 AM");
-   fajrTimes2.put("14:11", "04:59 AM");
-   fajrTimes2.put("15:11", "05:00 AM");
-   fajrTimes2.put("16:11", "05:00 AM");
-   fajrTimes2.put("17:11", "05:00 AM");
-   fajrTimes2.put("18:11", "05:01 AM");
-   fajrTimes2.put("19:11", "05:01 AM");
-   fajrTimes2.put("20:11", "05:01 AM");
-   fajrTimes2.put("21:11", "05:01 AM");
-   fajrTimes2.put("22:11", "05:02 AM");
-   fajrTimes2.put("23:11", "05:02 AM");
-   fajrTimes2.put("24:11", "05:03 AM");
-   fajrTimes2.put("25:11", "05:03 AM");
-   fajrTimes2.put("26:11", "05:03 AM");
-   fajrTimes2.put("27:11", "05:04 AM");
-   fajrTimes2.put("28:11", "05:04 AM");
-   fajrTimes2.put("29:11", "05:04 AM");
-   fajrTimes2.put("30:11", "05:05 AM");
+   fajrByDate.put("01:11", "04:57 AM");
+   fajrByDate.put("02:11", "04:57 AM");
+   fajrByDate.put("03:11", "04:57 AM");
+   fajrByDate.put("04:11", "04:57 AM");
+   fajrByDate.put("05:11", "04:57 AM");
+   fajrByDate.put("06:11", "04:58 AM");
+   fajrByDate.put("07:11", "04:58 AM");
+   fajrByDate.put("08:11", "04:58 AM");
+   fajrByDate.put("09:11", "04:58 AM");
+   fajrByDate.put("10:11", "04:58 AM");
+   fajrByDate.put("11:11", "04:59 AM");
+   fajrByDate.put("12:11", "04:59 AM");
+   fajrByDate.put("13:11", "04:59 AM");
+   fajrByDate.put("14:11", "04:59 AM");
+   fajrByDate.put("15:11", "05:00 AM");
+   fajrByDate.put("16:11", "05:00 AM");
+   fajrByDate.put("17:11", "05:00 AM");
+   fajrByDate.put("18:11", "05:01 AM");
+   fajrByDate.put("19:11", "05:01 AM");
+   fajrByDate.put("20:11", "05:01 AM");
+   fajrByDate.put("21:11", "05:01 AM");
+   fajrByDate.put("22:11", "05:02 AM");
+   fajrByDate.put("23:11", "05:02 AM");
+   fajrByDate.put("24:11", "05:03 AM");
+   fajrByDate.put("25:11", "05:03 AM");
+   fajrByDate.put("26:11", "05:03 AM");
+   fajrByDate.put("27:11", "05:04 AM");
+   fajrByDate.put("28:11", "05:04 AM");
+   fajrByDate.put("29:11", "05:04 AM");
+   fajrByDate.put("30:11", "05:05 AM");
   }
 
   /**
    * This adds 30 June keys, all with "08:00 PM". A "31:06" key is never added.
    */
   public static void populateIshaJune() {
-   ishaTimes.put("01:06", "08:00 PM");
-   ishaTimes.put("02:06", "08:00 PM");
-   ishaTimes.put("03:06", "08:00 PM");
-   ishaTimes.put("04:06", "08:00 PM");
-   ishaTimes.put("05:06", "08:00 PM");
-   ishaTimes.put("06:06", "08:00 PM");
-   ishaTimes.put("07:06", "08:00 PM");
-   ishaTimes.put("08:06", "08:00 PM");
-   ishaTimes.put("09:06", "08:00 PM");
-   ishaTimes.put("10:06", "08:00 PM");
-   ishaTimes.put("11:06", "08:00 PM");
-   ishaTimes.put("12:06", "08:00 PM");
-   ishaTimes.put("13:06", "08:00 PM");
-   ishaTimes.put("14:06", "08:00 PM");
-   ishaTimes.put("15:06", "08:00 PM");
-   ishaTimes.put("16:06", "08:00 PM");
-   ishaTimes.put("17:06", "08:00 PM");
-   ishaTimes.put("18:06", "08:00 PM");
-   ishaTimes.put("19:06", "08:00 PM");
-   ishaTimes.put("20:06", "08:00 PM");
-   ishaTimes.put("21:06", "08:00 PM");
-   ishaTimes.put("22:06", "08:00 PM");
-   ishaTimes.put("23:06", "08:00 PM");
-   ishaTimes.put("24:06", "08:00 PM");
-   ishaTimes.put("25:06", "08:00 PM");
-   ishaTimes.put("26:06", "08:00 PM");
-   ishaTimes.put("27:06", "08:00 PM");
-   ishaTimes.put("28:06", "08:00 PM");
-   ishaTimes.put("29:06", "08:00 PM");
-   ishaTimes.put("30:06", "08:00 PM");
+   ishaByDate.put("01:06", "08:00 PM");
+   ishaByDate.put("02:06", "08:00 PM");
+   ishaByDate.put("03:06", "08:00 PM");
+   ishaByDate.put("04:06", "08:00 PM");
+   ishaByDate.put("05:06", "08:00 PM");
+   ishaByDate.put("06:06", "08:00 PM");
+   ishaByDate.put("07:06", "08:00 PM");
+   ishaByDate.put("08:06", "08:00 PM");
+   ishaByDate.put("09:06", "08:00 PM");
+   ishaByDate.put("10:06", "08:00 PM");
+   ishaByDate.put("11:06", "08:00 PM");
+   ishaByDate.put("12:06", "08:00 PM");
+   ishaByDate.put("13:06", "08:00 PM");
+   ishaByDate.put("14:06", "08:00 PM");
+   ishaByDate.put("15:06", "08:00 PM");
+   ishaByDate.put("16:06", "08:00 PM");
+   ishaByDate.put("17:06", "08:00 PM");
+   ishaByDate.put("18:06", "08:00 PM");
+   ishaByDate.put("19:06", "08:00 PM");
+   ishaByDate.put("20:06", "08:00 PM");
+   ishaByDate.put("21:06", "08:00 PM");
+   ishaByDate.put("22:06", "08:00 PM");
+   ishaByDate.put("23:06", "08:00 PM");
+   ishaByDate.put("24:06", "08:00 PM");
+   ishaByDate.put("25:06", "08:00 PM");
+   ishaByDate.put("26:06", "08:00 PM");
+   ishaByDate.put("27:06", "08:00 PM");
+   ishaByDate.put("28:06", "08:00 PM");
+   ishaByDate.put("29:06", "08:00 PM");
+   ishaByDate.put("30:06", "08:00 PM");
   }
 
   /**
@@ -2147,36 +2176,36 @@ abstract public class TimeTables6 {
    * the same "06:54 PM".
    */
   public static void populateMaghribJune() {
-   maghribTimes2.put("01:06", "06:47 PM");
-   maghribTimes2.put("02:06", "06:48 PM");
-   maghribTimes2.put("03:06", "06:48 PM");
-   maghribTimes2.put("04:06", "06:48 PM");
-   maghribTimes2.put("05:06", "06:49 PM");
-   maghribTimes2.put("06:06", "06:49 PM");
-   maghribTimes2.put("07:06", "06:49 PM");
-   maghribTimes2.put("08:06", "06:49 PM");
-   maghribTimes2.put("09:06", "06:50 PM");
-   maghribTimes2.put("10:06", "06:50 PM");
-   maghribTimes2.put("11:06", "06:50 PM");
-   maghribTimes2.put("12:06", "06:50 PM");
-   maghribTimes2.put("13:06", "06:51 PM");
-   maghribTimes2.put("14:06", "06:51 PM");
-   maghribTimes2.put("15:06", "06:51 PM");
-   maghribTimes2.put("16:06", "06:51 PM");
-   maghribTimes2.put("17:06", "06:52 PM");
-   maghribTimes2.put("18:06", "06:52 PM");
-   maghribTimes2.put("19:06", "06:52 PM");
-   maghribTimes2.put("20:06", "06:52 PM");
-   maghribTimes2.put("21:06", "06:53 PM");
-   maghribTimes2.put("22:06", "06:53 PM");
-   maghribTimes2.put("23:06", "06:53 PM");
-   maghribTimes2.put("24:06", "06:53 PM");
-   maghribTimes2.put("25:06", "06:53 PM");
-   maghribTimes2.put("26:06", "06:54 PM");
-   maghribTimes2.put("27:06", "06:54 PM");
-   maghribTimes2.put("28:06", "06:54 PM");
-   maghribTimes2.put("29:06", "06:54 PM");
-   maghribTimes2.put("30:06", "06:54 PM");
+   maghribByDate.put("01:06", "06:47 PM");
+   maghribByDate.put("02:06", "06:48 PM");
+   maghribByDate.put("03:06", "06:48 PM");
+   maghribByDate.put("04:06", "06:48 PM");
+   maghribByDate.put("05:06", "06:49 PM");
+   maghribByDate.put("06:06", "06:49 PM");
+   maghribByDate.put("07:06", "06:49 PM");
+   maghribByDate.put("08:06", "06:49 PM");
+   maghribByDate.put("09:06", "06:50 PM");
+   maghribByDate.put("10:06", "06:50 PM");
+   maghribByDate.put("11:06", "06:50 PM");
+   maghribByDate.put("12:06", "06:50 PM");
+   maghribByDate.put("13:06", "06:51 PM");
+   maghribByDate.put("14:06", "06:51 PM");
+   maghribByDate.put("15:06", "06:51 PM");
+   maghribByDate.put("16:06", "06:51 PM");
+   maghribByDate.put("17:06", "06:52 PM");
+   maghribByDate.put("18:06", "06:52 PM");
+   maghribByDate.put("19:06", "06:52 PM");
+   maghribByDate.put("20:06", "06:52 PM");
+   maghribByDate.put("21:06", "06:53 PM");
+   maghribByDate.put("22:06", "06:53 PM");
+   maghribByDate.put("23:06", "06:53 PM");
+   maghribByDate.put("24:06", "06:53 PM");
+   maghribByDate.put("25:06", "06:53 PM");
+   maghribByDate.put("26:06", "06:54 PM");
+   maghribByDate.put("27:06", "06:54 PM");
+   maghribByDate.put("28:06", "06:54 PM");
+   maghribByDate.put("29:06", "06:54 PM");
+   maghribByDate.put("30:06", "06:54 PM");
   }
 
   /**
@@ -2223,37 +2252,37 @@ abstract public class TimeTables6 {
    * equals the first November value, so the two months meet without a jump.
    */
   public static void populateAsrOctober() {
-   asrTimes.put("01:10", "04:37 PM");
-   asrTimes.put("02:10", "04:36 PM");
-   asrTimes.put("03:10", "04:36 PM");
-   asrTimes.put("04:10", "04:35 PM");
-   asrTimes.put("05:10", "04:35 PM");
-   asrTimes.put("06:10", "04:35 PM");
-   asrTimes.put("07:10", "04:34 PM");
-   asrTimes.put("08:10", "04:34 PM");
-   asrTimes.put("09:10", "04:33 PM");
-   asrTimes.put("10:10", "04:33 PM");
-   asrTimes.put("11:10", "04:33 PM");
-   asrTimes.put("12:10", "04:32 PM");
-   asrTimes.put("13:10", "04:32 PM");
-   asrTimes.put("14:10", "04:31 PM");
-   asrTimes.put("15:10", "04:31 PM");
-   asrTimes.put("16:10", "04:31 PM");
-   asrTimes.put("17:10", "04:30 PM");
-   asrTimes.put("18:10", "04:30 PM");
-   asrTimes.put("19:10", "04:30 PM");
-   asrTimes.put("20:10", "04:29 PM");
-   asrTimes.put("21:10", "04:29 PM");
-   asrTimes.put("22:10", "04:29 PM");
-   asrTimes.put("23:10", "04:28 PM");
-   asrTimes.put("24:10", "04:28 PM");
-   asrTimes.put("25:10", "04:28 PM");
-   asrTimes.put("26:10", "04:27 PM");
-   asrTimes.put("27:10", "04:27 PM");
-   asrTimes.put("28:10", "04:27 PM");
-   asrTimes.put("29:10", "04:27 PM");
-   asrTimes.put("30:10", "04:26 PM");
-   asrTimes.put("31:10", "04:26 PM");
+   asrByDate.put("01:10", "04:37 PM");
+   asrByDate.put("02:10", "04:36 PM");
+   asrByDate.put("03:10", "04:36 PM");
+   asrByDate.put("04:10", "04:35 PM");
+   asrByDate.put("05:10", "04:35 PM");
+   asrByDate.put("06:10", "04:35 PM");
+   asrByDate.put("07:10", "04:34 PM");
+   asrByDate.put("08:10", "04:34 PM");
+   asrByDate.put("09:10", "04:33 PM");
+   asrByDate.put("10:10", "04:33 PM");
+   asrByDate.put("11:10", "04:33 PM");
+   asrByDate.put("12:10", "04:32 PM");
+   asrByDate.put("13:10", "04:32 PM");
+   asrByDate.put("14:10", "04:31 PM");
+   asrByDate.put("15:10", "04:31 PM");
+   asrByDate.put("16:10", "04:31 PM");
+   asrByDate.put("17:10", "04:30 PM");
+   asrByDate.put("18:10", "04:30 PM");
+   asrByDate.put("19:10", "04:30 PM");
+   asrByDate.put("20:10", "04:29 PM");
+   asrByDate.put("21:10", "04:29 PM");
+   asrByDate.put("22:10", "04:29 PM");
+   asrByDate.put("23:10", "04:28 PM");
+   asrByDate.put("24:10", "04:28 PM");
+   asrByDate.put("25:10", "04:28 PM");
+   asrByDate.put("26:10", "04:27 PM");
+   asrByDate.put("27:10", "04:27 PM");
+   asrByDate.put("28:10", "04:27 PM");
+   asrByDate.put("29:10", "04:27 PM");
+   asrByDate.put("30:10", "04:26 PM");
+   asrByDate.put("31:10", "04:26 PM");
   }
 
 
@@ -2282,39 +2311,39 @@ abstract public class TimeTables6 {
      */
     public static void fillMiddayOctober() {
         // the value of midday in the 10th month across dates
-        dhuhrTimes3.put("01:10", "12:18 PM");
-        dhuhrTimes3.put("02:10", "12:18 PM");
-        dhuhrTimes3.put("03:10", "12:18 PM");
-        dhuhrTimes3.put("04:10", "12:18 PM");
+        secondBaseDates.put("01:10", "12:18 PM");
+        secondBaseDates.put("02:10", "12:18 PM");
+        secondBaseDates.put("03:10", "12:18 PM");
+        secondBaseDates.put("04:10", "12:18 PM");
         // The value drops by one minute every few days, from 12:18 PM on day 1 to 12:12 PM on day
         // 31.
-        dhuhrTimes3.put("05:10", "12:17 PM");
-        dhuhrTimes3.put("06:10", "12:17 PM");
-        dhuhrTimes3.put("07:10", "12:17 PM");
-        dhuhrTimes3.put("08:10", "12:16 PM");
-        dhuhrTimes3.put("09:10", "12:16 PM");
-        dhuhrTimes3.put("10:10", "12:16 PM");
-        dhuhrTimes3.put("11:10", "12:15 PM");
-        dhuhrTimes3.put("12:10", "12:15 PM");
-        dhuhrTimes3.put("13:10", "12:15 PM");
-        dhuhrTimes3.put("14:10", "12:15 PM");
-        dhuhrTimes3.put("15:10", "12:14 PM");
-        dhuhrTimes3.put("16:10", "12:14 PM");
-        dhuhrTimes3.put("17:10", "12:14 PM");
-        dhuhrTimes3.put("18:10", "12:14 PM");
-        dhuhrTimes3.put("19:10", "12:14 PM");
-        dhuhrTimes3.put("20:10", "12:13 PM");
-        dhuhrTimes3.put("21:10", "12:13 PM");
-        dhuhrTimes3.put("22:10", "12:13 PM");
-        dhuhrTimes3.put("23:10", "12:13 PM");
-        dhuhrTimes3.put("24:10", "12:13 PM");
-        dhuhrTimes3.put("25:10", "12:13 PM");
-        dhuhrTimes3.put("26:10", "12:13 PM");
-        dhuhrTimes3.put("27:10", "12:12 PM");
-        dhuhrTimes3.put("28:10", "12:12 PM");
-        dhuhrTimes3.put("29:10", "12:12 PM");
-        dhuhrTimes3.put("30:10", "12:12 PM");
-        dhuhrTimes3.put("31:10", "12:12 PM");
+        secondBaseDates.put("05:10", "12:17 PM");
+        secondBaseDates.put("06:10", "12:17 PM");
+        secondBaseDates.put("07:10", "12:17 PM");
+        secondBaseDates.put("08:10", "12:16 PM");
+        secondBaseDates.put("09:10", "12:16 PM");
+        secondBaseDates.put("10:10", "12:16 PM");
+        secondBaseDates.put("11:10", "12:15 PM");
+        secondBaseDates.put("12:10", "12:15 PM");
+        secondBaseDates.put("13:10", "12:15 PM");
+        secondBaseDates.put("14:10", "12:15 PM");
+        secondBaseDates.put("15:10", "12:14 PM");
+        secondBaseDates.put("16:10", "12:14 PM");
+        secondBaseDates.put("17:10", "12:14 PM");
+        secondBaseDates.put("18:10", "12:14 PM");
+        secondBaseDates.put("19:10", "12:14 PM");
+        secondBaseDates.put("20:10", "12:13 PM");
+        secondBaseDates.put("21:10", "12:13 PM");
+        secondBaseDates.put("22:10", "12:13 PM");
+        secondBaseDates.put("23:10", "12:13 PM");
+        secondBaseDates.put("24:10", "12:13 PM");
+        secondBaseDates.put("25:10", "12:13 PM");
+        secondBaseDates.put("26:10", "12:13 PM");
+        secondBaseDates.put("27:10", "12:12 PM");
+        secondBaseDates.put("28:10", "12:12 PM");
+        secondBaseDates.put("29:10", "12:12 PM");
+        secondBaseDates.put("30:10", "12:12 PM");
+        secondBaseDates.put("31:10", "12:12 PM");
     }
 
     /**
@@ -2323,37 +2352,37 @@ abstract public class TimeTables6 {
      */
     public static void fillPredawnOctober() {
         // the value of predawn in the 10th month across dates
-        fajrTimes2.put("01:10", "04:57 AM");
-        fajrTimes2.put("02:10", "04:57 AM");
-        fajrTimes2.put("03:10", "04:57 AM");
-        fajrTimes2.put("04:10", "04:56 AM");
-        fajrTimes2.put("05:10", "04:56 AM");
-        fajrTimes2.put("06:10", "04:56 AM");
-        fajrTimes2.put("07:10", "04:56 AM");
-        fajrTimes2.put("08:10", "04:56 AM");
-        fajrTimes2.put("09:10", "04:56 AM");
-        fajrTimes2.put("10:10", "04:56 AM");
-        fajrTimes2.put("11:10", "04:56 AM");
-        fajrTimes2.put("12:10", "04:56 AM");
-        fajrTimes2.put("13:10", "04:56 AM");
-        fajrTimes2.put("14:10", "04:56 AM");
-        fajrTimes2.put("15:10", "04:56 AM");
-        fajrTimes2.put("16:10", "04:56 AM");
-        fajrTimes2.put("17:10", "04:56 AM");
-        fajrTimes2.put("18:10", "04:56 AM");
-        fajrTimes2.put("19:10", "04:56 AM");
-        fajrTimes2.put("20:10", "04:56 AM");
-        fajrTimes2.put("21:10", "04:56 AM");
-        fajrTimes2.put("22:10", "04:56 AM");
-        fajrTimes2.put("23:10", "04:56 AM");
-        fajrTimes2.put("24:10", "04:56 AM");
-        fajrTimes2.put("25:10", "04:56 AM");
-        fajrTimes2.put("26:10", "04:56 AM");
-        fajrTimes2.put("27:10", "04:56 AM");
-        fajrTimes2.put("28:10", "04:56 AM");
-        fajrTimes2.put("29:10", "04:57 AM");
-        fajrTimes2.put("30:10", "04:57 AM");
-        fajrTimes2.put("31:10", "04:57 AM");
+        dawnTimes.put("01:10", "04:57 AM");
+        dawnTimes.put("02:10", "04:57 AM");
+        dawnTimes.put("03:10", "04:57 AM");
+        dawnTimes.put("04:10", "04:56 AM");
+        dawnTimes.put("05:10", "04:56 AM");
+        dawnTimes.put("06:10", "04:56 AM");
+        dawnTimes.put("07:10", "04:56 AM");
+        dawnTimes.put("08:10", "04:56 AM");
+        dawnTimes.put("09:10", "04:56 AM");
+        dawnTimes.put("10:10", "04:56 AM");
+        dawnTimes.put("11:10", "04:56 AM");
+        dawnTimes.put("12:10", "04:56 AM");
+        dawnTimes.put("13:10", "04:56 AM");
+        dawnTimes.put("14:10", "04:56 AM");
+        dawnTimes.put("15:10", "04:56 AM");
+        dawnTimes.put("16:10", "04:56 AM");
+        dawnTimes.put("17:10", "04:56 AM");
+        dawnTimes.put("18:10", "04:56 AM");
+        dawnTimes.put("19:10", "04:56 AM");
+        dawnTimes.put("20:10", "04:56 AM");
+        dawnTimes.put("21:10", "04:56 AM");
+        dawnTimes.put("22:10", "04:56 AM");
+        dawnTimes.put("23:10", "04:56 AM");
+        dawnTimes.put("24:10", "04:56 AM");
+        dawnTimes.put("25:10", "04:56 AM");
+        dawnTimes.put("26:10", "04:56 AM");
+        dawnTimes.put("27:10", "04:56 AM");
+        dawnTimes.put("28:10", "04:56 AM");
+        dawnTimes.put("29:10", "04:57 AM");
+        dawnTimes.put("30:10", "04:57 AM");
+        dawnTimes.put("31:10", "04:57 AM");
     }
 
     /**
@@ -2516,36 +2545,36 @@ abstract public class TimeTables6 {
      */
     public static void loadDhuhrSeptember() {
         // the value of midday in the 9th month across all dates
-        dhuhrTimes3.put("01:09", "12:29 PM");
-        dhuhrTimes3.put("02:09", "12:28 PM");
-        dhuhrTimes3.put("03:09", "12:28 PM");
-        dhuhrTimes3.put("04:09", "12:28 PM");
-        dhuhrTimes3.put("05:09", "12:28 PM");
-        dhuhrTimes3.put("06:09", "12:27 PM");
-        dhuhrTimes3.put("07:09", "12:27 PM");
-        dhuhrTimes3.put("08:09", "12:26 PM");
-        dhuhrTimes3.put("09:09", "12:26 PM");
-        dhuhrTimes3.put("10:09", "12:26 PM");
-        dhuhrTimes3.put("11:09", "12:25 PM");
-        dhuhrTimes3.put("12:09", "12:25 PM");
-        dhuhrTimes3.put("13:09", "12:25 PM");
-        dhuhrTimes3.put("14:09", "12:24 PM");
-        dhuhrTimes3.put("15:09", "12:24 PM");
-        dhuhrTimes3.put("16:09", "12:24 PM");
-        dhuhrTimes3.put("17:09", "12:23 PM");
-        dhuhrTimes3.put("18:09", "12:23 PM");
-        dhuhrTimes3.put("19:09", "12:23 PM");
-        dhuhrTimes3.put("20:09", "12:22 PM");
-        dhuhrTimes3.put("21:09", "12:22 PM");
-        dhuhrTimes3.put("22:09", "12:22 PM");
-        dhuhrTimes3.put("23:09", "12:21 PM");
-        dhuhrTimes3.put("24:09", "12:21 PM");
-        dhuhrTimes3.put("25:09", "12:20 PM");
-        dhuhrTimes3.put("26:09", "12:20 PM");
-        dhuhrTimes3.put("27:09", "12:20 PM");
-        dhuhrTimes3.put("28:09", "12:19 PM");
-        dhuhrTimes3.put("29:09", "12:19 PM");
-        dhuhrTimes3.put("30:09", "12:19 PM");
+        secondBaseDates.put("01:09", "12:29 PM");
+        secondBaseDates.put("02:09", "12:28 PM");
+        secondBaseDates.put("03:09", "12:28 PM");
+        secondBaseDates.put("04:09", "12:28 PM");
+        secondBaseDates.put("05:09", "12:28 PM");
+        secondBaseDates.put("06:09", "12:27 PM");
+        secondBaseDates.put("07:09", "12:27 PM");
+        secondBaseDates.put("08:09", "12:26 PM");
+        secondBaseDates.put("09:09", "12:26 PM");
+        secondBaseDates.put("10:09", "12:26 PM");
+        secondBaseDates.put("11:09", "12:25 PM");
+        secondBaseDates.put("12:09", "12:25 PM");
+        secondBaseDates.put("13:09", "12:25 PM");
+        secondBaseDates.put("14:09", "12:24 PM");
+        secondBaseDates.put("15:09", "12:24 PM");
+        secondBaseDates.put("16:09", "12:24 PM");
+        secondBaseDates.put("17:09", "12:23 PM");
+        secondBaseDates.put("18:09", "12:23 PM");
+        secondBaseDates.put("19:09", "12:23 PM");
+        secondBaseDates.put("20:09", "12:22 PM");
+        secondBaseDates.put("21:09", "12:22 PM");
+        secondBaseDates.put("22:09", "12:22 PM");
+        secondBaseDates.put("23:09", "12:21 PM");
+        secondBaseDates.put("24:09", "12:21 PM");
+        secondBaseDates.put("25:09", "12:20 PM");
+        secondBaseDates.put("26:09", "12:20 PM");
+        secondBaseDates.put("27:09", "12:20 PM");
+        secondBaseDates.put("28:09", "12:19 PM");
+        secondBaseDates.put("29:09", "12:19 PM");
+        secondBaseDates.put("30:09", "12:19 PM");
     }
 
     /**
@@ -2553,36 +2582,36 @@ abstract public class TimeTables6 {
      */
     public static void loadFajrSeptember() {
         // the value of predawn in the 9th month across all dates
-        fajrTimes2.put("01:09", "04:57 AM");
-        fajrTimes2.put("02:09", "04:57 AM");
-        fajrTimes2.put("03:09", "04:57 AM");
-        fajrTimes2.put("04:09", "04:57 AM");
-        fajrTimes2.put("05:09", "04:57 AM");
-        fajrTimes2.put("06:09", "04:57 AM");
-        fajrTimes2.put("07:09", "04:57 AM");
-        fajrTimes2.put("08:09", "04:57 AM");
-        fajrTimes2.put("09:09", "04:57 AM");
-        fajrTimes2.put("10:09", "04:57 AM");
-        fajrTimes2.put("11:09", "04:57 AM");
-        fajrTimes2.put("12:09", "04:57 AM");
-        fajrTimes2.put("13:09", "04:57 AM");
-        fajrTimes2.put("14:09", "04:57 AM");
-        fajrTimes2.put("15:09", "04:57 AM");
-        fajrTimes2.put("16:09", "04:57 AM");
-        fajrTimes2.put("17:09", "04:57 AM");
-        fajrTimes2.put("18:09", "04:57 AM");
-        fajrTimes2.put("19:09", "04:57 AM");
-        fajrTimes2.put("20:09", "04:57 AM");
-        fajrTimes2.put("21:09", "04:57 AM");
-        fajrTimes2.put("22:09", "04:57 AM");
-        fajrTimes2.put("23:09", "04:57 AM");
-        fajrTimes2.put("24:09", "04:57 AM");
-        fajrTimes2.put("25:09", "04:57 AM");
-        fajrTimes2.put("26:09", "04:57 AM");
-        fajrTimes2.put("27:09", "04:57 AM");
-        fajrTimes2.put("28:09", "04:57 AM");
-        fajrTimes2.put("29:09", "04:57 AM");
-        fajrTimes2.put("30:09", "04:57 AM");
+        dawnTimes.put("01:09", "04:57 AM");
+        dawnTimes.put("02:09", "04:57 AM");
+        dawnTimes.put("03:09", "04:57 AM");
+        dawnTimes.put("04:09", "04:57 AM");
+        dawnTimes.put("05:09", "04:57 AM");
+        dawnTimes.put("06:09", "04:57 AM");
+        dawnTimes.put("07:09", "04:57 AM");
+        dawnTimes.put("08:09", "04:57 AM");
+        dawnTimes.put("09:09", "04:57 AM");
+        dawnTimes.put("10:09", "04:57 AM");
+        dawnTimes.put("11:09", "04:57 AM");
+        dawnTimes.put("12:09", "04:57 AM");
+        dawnTimes.put("13:09", "04:57 AM");
+        dawnTimes.put("14:09", "04:57 AM");
+        dawnTimes.put("15:09", "04:57 AM");
+        dawnTimes.put("16:09", "04:57 AM");
+        dawnTimes.put("17:09", "04:57 AM");
+        dawnTimes.put("18:09", "04:57 AM");
+        dawnTimes.put("19:09", "04:57 AM");
+        dawnTimes.put("20:09", "04:57 AM");
+        dawnTimes.put("21:09", "04:57 AM");
+        dawnTimes.put("22:09", "04:57 AM");
+        dawnTimes.put("23:09", "04:57 AM");
+        dawnTimes.put("24:09", "04:57 AM");
+        dawnTimes.put("25:09", "04:57 AM");
+        dawnTimes.put("26:09", "04:57 AM");
+        dawnTimes.put("27:09", "04:57 AM");
+        dawnTimes.put("28:09", "04:57 AM");
+        dawnTimes.put("29:09", "04:57 AM");
+        dawnTimes.put("30:09", "04:57 AM");
     }
 
     /**
@@ -2872,38 +2901,38 @@ abstract public class TimeTables6 {
      */
     public static void fillAfternoonApril() {
         // the value of afternoon in the fourth month across all dates
-        asrTimes2.put("01:04", "03:43 PM");
-        asrTimes2.put("02:04", "03:42 PM");
-        asrTimes2.put("03:04", "03:42 PM");
-        asrTimes2.put("04:04", "03:41 PM");
-        asrTimes2.put("05:04", "03:40 PM");
-        asrTimes2.put("06:04", "03:39 PM");
-        asrTimes2.put("07:04", "03:39 PM");
-        asrTimes2.put("08:04", "03:38 PM");
-        asrTimes2.put("09:04", "03:37 PM");
-        asrTimes2.put("10:04", "03:36 PM");
-        asrTimes2.put("11:04", "03:35 PM");
-        asrTimes2.put("12:04", "03:35 PM");
-        asrTimes2.put("13:04", "03:34 PM");
-        asrTimes2.put("14:04", "03:33 PM");
-        asrTimes2.put("15:04", "03:32 PM");
-        asrTimes2.put("16:04", "03:31 PM");
-        asrTimes2.put("17:04", "03:31 PM");
+        fillAfternoonJan.put("01:04", "03:43 PM");
+        fillAfternoonJan.put("02:04", "03:42 PM");
+        fillAfternoonJan.put("03:04", "03:42 PM");
+        fillAfternoonJan.put("04:04", "03:41 PM");
+        fillAfternoonJan.put("05:04", "03:40 PM");
+        fillAfternoonJan.put("06:04", "03:39 PM");
+        fillAfternoonJan.put("07:04", "03:39 PM");
+        fillAfternoonJan.put("08:04", "03:38 PM");
+        fillAfternoonJan.put("09:04", "03:37 PM");
+        fillAfternoonJan.put("10:04", "03:36 PM");
+        fillAfternoonJan.put("11:04", "03:35 PM");
+        fillAfternoonJan.put("12:04", "03:35 PM");
+        fillAfternoonJan.put("13:04", "03:34 PM");
+        fillAfternoonJan.put("14:04", "03:33 PM");
+        fillAfternoonJan.put("15:04", "03:32 PM");
+        fillAfternoonJan.put("16:04", "03:31 PM");
+        fillAfternoonJan.put("17:04", "03:31 PM");
         // From here the values increase again, e.g. day 17 is "03:31 PM" and day 18 is "03:32 PM".
         // Code that assumes one direction across the month will misjudge the second half.
-        asrTimes2.put("18:04", "03:32 PM");
-        asrTimes2.put("19:04", "03:33 PM");
-        asrTimes2.put("20:04", "03:33 PM");
-        asrTimes2.put("21:04", "03:34 PM");
-        asrTimes2.put("22:04", "03:34 PM");
-        asrTimes2.put("23:04", "03:35 PM");
-        asrTimes2.put("24:04", "03:35 PM");
-        asrTimes2.put("25:04", "03:36 PM");
-        asrTimes2.put("26:04", "03:36 PM");
-        asrTimes2.put("27:04", "03:37 PM");
-        asrTimes2.put("28:04", "03:37 PM");
-        asrTimes2.put("29:04", "03:38 PM");
-        asrTimes2.put("30:04", "03:38 PM");
+        fillAfternoonJan.put("18:04", "03:32 PM");
+        fillAfternoonJan.put("19:04", "03:33 PM");
+        fillAfternoonJan.put("20:04", "03:33 PM");
+        fillAfternoonJan.put("21:04", "03:34 PM");
+        fillAfternoonJan.put("22:04", "03:34 PM");
+        fillAfternoonJan.put("23:04", "03:35 PM");
+        fillAfternoonJan.put("24:04", "03:35 PM");
+        fillAfternoonJan.put("25:04", "03:36 PM");
+        fillAfternoonJan.put("26:04", "03:36 PM");
+        fillAfternoonJan.put("27:04", "03:37 PM");
+        fillAfternoonJan.put("28:04", "03:37 PM");
+        fillAfternoonJan.put("29:04", "03:38 PM");
+        fillAfternoonJan.put("30:04", "03:38 PM");
     }
 
     // ---- from TimeTables6.6
@@ -5673,9 +5702,19 @@ public static void loadSunriseNovember2() {
             // All four maps are assigned before any load call runs. Any fill inside those loads
             // that writes into one of these maps then finds an existing map instead of null.
             augustTimes = new HashMap<>();
+            earlyMorningTimes = augustTimes;
+            fajrMap = augustTimes;
+            morningTimes = augustTimes;
             dhuhrTimes3 = new HashMap<>();
+            dhuhrMap = dhuhrTimes3;
+            secondBaseDates = dhuhrTimes3;
+            zawalByDate = dhuhrTimes3;
             maghribTimes2 = new HashMap<>();
+            maghribByDate = maghribTimes2;
+            maghribMap = maghribTimes2;
             sunriseTimes3 = new HashMap<>();
+            ramadanTimes = sunriseTimes3;
+            sunriseMap = sunriseTimes3;
             // These four loads run once, in this order. A later load that puts a key already
             // written overwrites the earlier value, because HashMap keeps one value per key.
             loadAllThird();
@@ -5689,6 +5728,7 @@ public static void loadSunriseNovember2() {
         // loadAllLateAfternoonTimes, whose shown month fills write into it with put.
         if (lateAfternoonTimes == null) {
             lateAfternoonTimes = new HashMap<>();
+            fillAfternoonJul = lateAfternoonTimes;
             loadAllLateAfternoonTimes();
         }
 
@@ -5931,9 +5971,13 @@ public static void loadSunriseNovember2() {
         // on this block having run first.
         if (fajrTimes2 == null) {
             fajrTimes2 = new HashMap<>();
+            dawnTimes = fajrTimes2;
+            fajrByDate = fajrTimes2;
             dhuhrTimes2 = new HashMap<>();
             maghribTimes = new HashMap<>();
+            timesM = maghribTimes;
             sunriseTimes2 = new HashMap<>();
+            morningMap = sunriseTimes2;
             // The maps are created before these four loads, so fills that write into them with put
             // have a map to write to. Each load runs only on the first call to initGroupB.
             loadBatchThree();
@@ -6087,37 +6131,37 @@ public static void loadSunriseNovember2() {
    * non-null.
    */
   public static void fillLateAfternoonTimesAugust() {
-    lateAfternoonTimes.put("01:08", "05:01 PM");
-    lateAfternoonTimes.put("02:08", "05:01 PM");
-    lateAfternoonTimes.put("03:08", "05:01 PM");
-    lateAfternoonTimes.put("04:08", "05:00 PM");
-    lateAfternoonTimes.put("05:08", "05:00 PM");
-    lateAfternoonTimes.put("06:08", "04:59 PM");
-    lateAfternoonTimes.put("07:08", "04:59 PM");
-    lateAfternoonTimes.put("08:08", "04:59 PM");
-    lateAfternoonTimes.put("09:08", "04:58 PM");
-    lateAfternoonTimes.put("10:08", "04:58 PM");
-    lateAfternoonTimes.put("11:08", "04:57 PM");
-    lateAfternoonTimes.put("12:08", "04:57 PM");
-    lateAfternoonTimes.put("13:08", "04:56 PM");
-    lateAfternoonTimes.put("14:08", "04:56 PM");
-    lateAfternoonTimes.put("15:08", "04:55 PM");
-    lateAfternoonTimes.put("16:08", "04:55 PM");
-    lateAfternoonTimes.put("17:08", "04:54 PM");
-    lateAfternoonTimes.put("18:08", "04:53 PM");
-    lateAfternoonTimes.put("19:08", "04:53 PM");
-    lateAfternoonTimes.put("20:08", "04:52 PM");
-    lateAfternoonTimes.put("21:08", "04:52 PM");
-    lateAfternoonTimes.put("22:08", "04:51 PM");
-    lateAfternoonTimes.put("23:08", "04:50 PM");
-    lateAfternoonTimes.put("24:08", "04:50 PM");
-    lateAfternoonTimes.put("25:08", "04:49 PM");
-    lateAfternoonTimes.put("26:08", "04:48 PM");
-    lateAfternoonTimes.put("27:08", "04:48 PM");
-    lateAfternoonTimes.put("28:08", "04:48 PM");
-    lateAfternoonTimes.put("29:08", "04:47 PM");
-    lateAfternoonTimes.put("30:08", "04:47 PM");
-    lateAfternoonTimes.put("31:08", "04:47 PM");
+    fillAfternoonJul.put("01:08", "05:01 PM");
+    fillAfternoonJul.put("02:08", "05:01 PM");
+    fillAfternoonJul.put("03:08", "05:01 PM");
+    fillAfternoonJul.put("04:08", "05:00 PM");
+    fillAfternoonJul.put("05:08", "05:00 PM");
+    fillAfternoonJul.put("06:08", "04:59 PM");
+    fillAfternoonJul.put("07:08", "04:59 PM");
+    fillAfternoonJul.put("08:08", "04:59 PM");
+    fillAfternoonJul.put("09:08", "04:58 PM");
+    fillAfternoonJul.put("10:08", "04:58 PM");
+    fillAfternoonJul.put("11:08", "04:57 PM");
+    fillAfternoonJul.put("12:08", "04:57 PM");
+    fillAfternoonJul.put("13:08", "04:56 PM");
+    fillAfternoonJul.put("14:08", "04:56 PM");
+    fillAfternoonJul.put("15:08", "04:55 PM");
+    fillAfternoonJul.put("16:08", "04:55 PM");
+    fillAfternoonJul.put("17:08", "04:54 PM");
+    fillAfternoonJul.put("18:08", "04:53 PM");
+    fillAfternoonJul.put("19:08", "04:53 PM");
+    fillAfternoonJul.put("20:08", "04:52 PM");
+    fillAfternoonJul.put("21:08", "04:52 PM");
+    fillAfternoonJul.put("22:08", "04:51 PM");
+    fillAfternoonJul.put("23:08", "04:50 PM");
+    fillAfternoonJul.put("24:08", "04:50 PM");
+    fillAfternoonJul.put("25:08", "04:49 PM");
+    fillAfternoonJul.put("26:08", "04:48 PM");
+    fillAfternoonJul.put("27:08", "04:48 PM");
+    fillAfternoonJul.put("28:08", "04:48 PM");
+    fillAfternoonJul.put("29:08", "04:47 PM");
+    fillAfternoonJul.put("30:08", "04:47 PM");
+    fillAfternoonJul.put("31:08", "04:47 PM");
   }
 
   /**
@@ -6126,37 +6170,37 @@ public static void loadSunriseNovember2() {
    * month. timesK must already be non-null.
    */
   public static void fillAfternoonTimesAugust() {
-    afternoonTimes2.put("01:08", "03:53 PM");
-    afternoonTimes2.put("02:08", "03:52 PM");
-    afternoonTimes2.put("03:08", "03:52 PM");
-    afternoonTimes2.put("04:08", "03:51 PM");
-    afternoonTimes2.put("05:08", "03:51 PM");
-    afternoonTimes2.put("06:08", "03:50 PM");
-    afternoonTimes2.put("07:08", "03:49 PM");
-    afternoonTimes2.put("08:08", "03:49 PM");
-    afternoonTimes2.put("09:08", "03:48 PM");
-    afternoonTimes2.put("10:08", "03:47 PM");
-    afternoonTimes2.put("11:08", "03:47 PM");
-    afternoonTimes2.put("12:08", "03:46 PM");
-    afternoonTimes2.put("13:08", "03:45 PM");
-    afternoonTimes2.put("14:08", "03:44 PM");
-    afternoonTimes2.put("15:08", "03:44 PM");
-    afternoonTimes2.put("16:08", "03:43 PM");
-    afternoonTimes2.put("17:08", "03:42 PM");
-    afternoonTimes2.put("18:08", "03:41 PM");
-    afternoonTimes2.put("19:08", "03:40 PM");
-    afternoonTimes2.put("20:08", "03:39 PM");
-    afternoonTimes2.put("21:08", "03:38 PM");
-    afternoonTimes2.put("22:08", "03:37 PM");
-    afternoonTimes2.put("23:08", "03:36 PM");
-    afternoonTimes2.put("24:08", "03:35 PM");
-    afternoonTimes2.put("25:08", "03:34 PM");
-    afternoonTimes2.put("26:08", "03:33 PM");
-    afternoonTimes2.put("27:08", "03:34 PM");
-    afternoonTimes2.put("28:08", "03:34 PM");
-    afternoonTimes2.put("29:08", "03:34 PM");
-    afternoonTimes2.put("30:08", "03:34 PM");
-    afternoonTimes2.put("31:08", "03:35 PM");
+    timesK.put("01:08", "03:53 PM");
+    timesK.put("02:08", "03:52 PM");
+    timesK.put("03:08", "03:52 PM");
+    timesK.put("04:08", "03:51 PM");
+    timesK.put("05:08", "03:51 PM");
+    timesK.put("06:08", "03:50 PM");
+    timesK.put("07:08", "03:49 PM");
+    timesK.put("08:08", "03:49 PM");
+    timesK.put("09:08", "03:48 PM");
+    timesK.put("10:08", "03:47 PM");
+    timesK.put("11:08", "03:47 PM");
+    timesK.put("12:08", "03:46 PM");
+    timesK.put("13:08", "03:45 PM");
+    timesK.put("14:08", "03:44 PM");
+    timesK.put("15:08", "03:44 PM");
+    timesK.put("16:08", "03:43 PM");
+    timesK.put("17:08", "03:42 PM");
+    timesK.put("18:08", "03:41 PM");
+    timesK.put("19:08", "03:40 PM");
+    timesK.put("20:08", "03:39 PM");
+    timesK.put("21:08", "03:38 PM");
+    timesK.put("22:08", "03:37 PM");
+    timesK.put("23:08", "03:36 PM");
+    timesK.put("24:08", "03:35 PM");
+    timesK.put("25:08", "03:34 PM");
+    timesK.put("26:08", "03:33 PM");
+    timesK.put("27:08", "03:34 PM");
+    timesK.put("28:08", "03:34 PM");
+    timesK.put("29:08", "03:34 PM");
+    timesK.put("30:08", "03:34 PM");
+    timesK.put("31:08", "03:35 PM");
   }
 
   /**
@@ -6164,37 +6208,37 @@ public static void loadSunriseNovember2() {
    * drift from "12:35 PM" down to "12:29 PM", a change of six minutes across the month.
    */
   public static void fillNoonTimesAugust() {
-    TimeTables6.dhuhrTimes.put("01:08", "12:35 PM");
-    TimeTables6.dhuhrTimes.put("02:08", "12:35 PM");
-    TimeTables6.dhuhrTimes.put("03:08", "12:35 PM");
-    TimeTables6.dhuhrTimes.put("04:08", "12:35 PM");
-    TimeTables6.dhuhrTimes.put("05:08", "12:34 PM");
-    TimeTables6.dhuhrTimes.put("06:08", "12:34 PM");
-    TimeTables6.dhuhrTimes.put("07:08", "12:34 PM");
-    TimeTables6.dhuhrTimes.put("08:08", "12:34 PM");
-    TimeTables6.dhuhrTimes.put("09:08", "12:34 PM");
-    TimeTables6.dhuhrTimes.put("10:08", "12:34 PM");
-    TimeTables6.dhuhrTimes.put("11:08", "12:34 PM");
-    TimeTables6.dhuhrTimes.put("12:08", "12:33 PM");
-    TimeTables6.dhuhrTimes.put("13:08", "12:33 PM");
-    TimeTables6.dhuhrTimes.put("14:08", "12:33 PM");
-    TimeTables6.dhuhrTimes.put("15:08", "12:33 PM");
-    TimeTables6.dhuhrTimes.put("16:08", "12:33 PM");
-    TimeTables6.dhuhrTimes.put("17:08", "12:33 PM");
-    TimeTables6.dhuhrTimes.put("18:08", "12:32 PM");
-    TimeTables6.dhuhrTimes.put("19:08", "12:32 PM");
-    TimeTables6.dhuhrTimes.put("20:08", "12:32 PM");
-    TimeTables6.dhuhrTimes.put("21:08", "12:32 PM");
-    TimeTables6.dhuhrTimes.put("22:08", "12:31 PM");
-    TimeTables6.dhuhrTimes.put("23:08", "12:31 PM");
-    TimeTables6.dhuhrTimes.put("24:08", "12:31 PM");
-    TimeTables6.dhuhrTimes.put("25:08", "12:31 PM");
-    TimeTables6.dhuhrTimes.put("26:08", "12:30 PM");
-    TimeTables6.dhuhrTimes.put("27:08", "12:30 PM");
-    TimeTables6.dhuhrTimes.put("28:08", "12:30 PM");
-    TimeTables6.dhuhrTimes.put("29:08", "12:29 PM");
-    TimeTables6.dhuhrTimes.put("30:08", "12:29 PM");
-    TimeTables6.dhuhrTimes.put("31:08", "12:29 PM");
+    TimeTables6.baseDates.put("01:08", "12:35 PM");
+    TimeTables6.baseDates.put("02:08", "12:35 PM");
+    TimeTables6.baseDates.put("03:08", "12:35 PM");
+    TimeTables6.baseDates.put("04:08", "12:35 PM");
+    TimeTables6.baseDates.put("05:08", "12:34 PM");
+    TimeTables6.baseDates.put("06:08", "12:34 PM");
+    TimeTables6.baseDates.put("07:08", "12:34 PM");
+    TimeTables6.baseDates.put("08:08", "12:34 PM");
+    TimeTables6.baseDates.put("09:08", "12:34 PM");
+    TimeTables6.baseDates.put("10:08", "12:34 PM");
+    TimeTables6.baseDates.put("11:08", "12:34 PM");
+    TimeTables6.baseDates.put("12:08", "12:33 PM");
+    TimeTables6.baseDates.put("13:08", "12:33 PM");
+    TimeTables6.baseDates.put("14:08", "12:33 PM");
+    TimeTables6.baseDates.put("15:08", "12:33 PM");
+    TimeTables6.baseDates.put("16:08", "12:33 PM");
+    TimeTables6.baseDates.put("17:08", "12:33 PM");
+    TimeTables6.baseDates.put("18:08", "12:32 PM");
+    TimeTables6.baseDates.put("19:08", "12:32 PM");
+    TimeTables6.baseDates.put("20:08", "12:32 PM");
+    TimeTables6.baseDates.put("21:08", "12:32 PM");
+    TimeTables6.baseDates.put("22:08", "12:31 PM");
+    TimeTables6.baseDates.put("23:08", "12:31 PM");
+    TimeTables6.baseDates.put("24:08", "12:31 PM");
+    TimeTables6.baseDates.put("25:08", "12:31 PM");
+    TimeTables6.baseDates.put("26:08", "12:30 PM");
+    TimeTables6.baseDates.put("27:08", "12:30 PM");
+    TimeTables6.baseDates.put("28:08", "12:30 PM");
+    TimeTables6.baseDates.put("29:08", "12:29 PM");
+    TimeTables6.baseDates.put("30:08", "12:29 PM");
+    TimeTables6.baseDates.put("31:08", "12:29 PM");
   }
 
   /**
@@ -6207,8 +6251,12 @@ public static void loadSunriseNovember2() {
     if (TimeTables6.fajrTimes == null) {
       TimeTables6.fajrTimes = new HashMap();
       TimeTables6.dhuhrTimes = new HashMap();
+      baseDates = dhuhrTimes;
+      middayTimes = dhuhrTimes;
       TimeTables6.sunsetTimes = new HashMap();
+      iqamaTimes = sunsetTimes;
       TimeTables6.sunriseTimes = new HashMap();
+      imsakTimes = sunriseTimes;
 
       // The maps must be created before the loaders run, because every fill method calls put on a
       // static field and would throw NullPointerException on a null map. The four maps above exist
@@ -6222,6 +6270,8 @@ public static void loadSunriseNovember2() {
     // where it is still null, whatever state fajrTimes is in.
     if (TimeTables6.asrTimes == null) {
       TimeTables6.asrTimes = new HashMap();
+      asrByDate = asrTimes;
+      asrMap = asrTimes;
 
       TimeTables6.loadBatchOne();
     }
@@ -6230,6 +6280,9 @@ public static void loadSunriseNovember2() {
     // method that writes to them is called.
     if (TimeTables6.ishaTimes == null) {
       TimeTables6.ishaTimes = new HashMap();
+      ishaByDate = ishaTimes;
+      ishaMap = ishaTimes;
+      timesW = ishaTimes;
 
       TimeTables6.loadPrayerTimesA();
     }
@@ -6276,36 +6329,36 @@ public static void loadSunriseNovember2() {
    * days, from "06:39 PM" to "06:20 PM".
    */
   public static void fillSeptemberM() {
-    TimeTables6.maghribTimes.put("01:09", "06:39 PM");
-    TimeTables6.maghribTimes.put("02:09", "06:38 PM");
-    TimeTables6.maghribTimes.put("03:09", "06:37 PM");
-    TimeTables6.maghribTimes.put("04:09", "06:37 PM");
-    TimeTables6.maghribTimes.put("05:09", "06:36 PM");
-    TimeTables6.maghribTimes.put("06:09", "06:36 PM");
-    TimeTables6.maghribTimes.put("07:09", "06:35 PM");
-    TimeTables6.maghribTimes.put("08:09", "06:34 PM");
-    TimeTables6.maghribTimes.put("09:09", "06:34 PM");
-    TimeTables6.maghribTimes.put("10:09", "06:33 PM");
-    TimeTables6.maghribTimes.put("11:09", "06:32 PM");
-    TimeTables6.maghribTimes.put("12:09", "06:32 PM");
-    TimeTables6.maghribTimes.put("13:09", "06:31 PM");
-    TimeTables6.maghribTimes.put("14:09", "06:31 PM");
-    TimeTables6.maghribTimes.put("15:09", "06:30 PM");
-    TimeTables6.maghribTimes.put("16:09", "06:29 PM");
-    TimeTables6.maghribTimes.put("17:09", "06:29 PM");
-    TimeTables6.maghribTimes.put("18:09", "06:28 PM");
-    TimeTables6.maghribTimes.put("19:09", "06:27 PM");
-    TimeTables6.maghribTimes.put("20:09", "06:27 PM");
-    TimeTables6.maghribTimes.put("21:09", "06:26 PM");
-    TimeTables6.maghribTimes.put("22:09", "06:25 PM");
-    TimeTables6.maghribTimes.put("23:09", "06:25 PM");
-    TimeTables6.maghribTimes.put("24:09", "06:24 PM");
-    TimeTables6.maghribTimes.put("25:09", "06:23 PM");
-    TimeTables6.maghribTimes.put("26:09", "06:23 PM");
-    TimeTables6.maghribTimes.put("27:09", "06:22 PM");
-    TimeTables6.maghribTimes.put("28:09", "06:22 PM");
-    TimeTables6.maghribTimes.put("29:09", "06:21 PM");
-    TimeTables6.maghribTimes.put("30:09", "06:20 PM");
+    TimeTables6.timesM.put("01:09", "06:39 PM");
+    TimeTables6.timesM.put("02:09", "06:38 PM");
+    TimeTables6.timesM.put("03:09", "06:37 PM");
+    TimeTables6.timesM.put("04:09", "06:37 PM");
+    TimeTables6.timesM.put("05:09", "06:36 PM");
+    TimeTables6.timesM.put("06:09", "06:36 PM");
+    TimeTables6.timesM.put("07:09", "06:35 PM");
+    TimeTables6.timesM.put("08:09", "06:34 PM");
+    TimeTables6.timesM.put("09:09", "06:34 PM");
+    TimeTables6.timesM.put("10:09", "06:33 PM");
+    TimeTables6.timesM.put("11:09", "06:32 PM");
+    TimeTables6.timesM.put("12:09", "06:32 PM");
+    TimeTables6.timesM.put("13:09", "06:31 PM");
+    TimeTables6.timesM.put("14:09", "06:31 PM");
+    TimeTables6.timesM.put("15:09", "06:30 PM");
+    TimeTables6.timesM.put("16:09", "06:29 PM");
+    TimeTables6.timesM.put("17:09", "06:29 PM");
+    TimeTables6.timesM.put("18:09", "06:28 PM");
+    TimeTables6.timesM.put("19:09", "06:27 PM");
+    TimeTables6.timesM.put("20:09", "06:27 PM");
+    TimeTables6.timesM.put("21:09", "06:26 PM");
+    TimeTables6.timesM.put("22:09", "06:25 PM");
+    TimeTables6.timesM.put("23:09", "06:25 PM");
+    TimeTables6.timesM.put("24:09", "06:24 PM");
+    TimeTables6.timesM.put("25:09", "06:23 PM");
+    TimeTables6.timesM.put("26:09", "06:23 PM");
+    TimeTables6.timesM.put("27:09", "06:22 PM");
+    TimeTables6.timesM.put("28:09", "06:22 PM");
+    TimeTables6.timesM.put("29:09", "06:21 PM");
+    TimeTables6.timesM.put("30:09", "06:20 PM");
   }
 
   /**
@@ -6313,37 +6366,37 @@ public static void loadSunriseNovember2() {
    * only after that block has run. The values are AM times between "06:08 AM" and "06:02 AM".
    */
   public static void fillSunriseMay() {
-    TimeTables6.sunriseTimes.put("01:05", "06:08 AM");
-    TimeTables6.sunriseTimes.put("02:05", "06:07 AM");
-    TimeTables6.sunriseTimes.put("03:05", "06:07 AM");
-    TimeTables6.sunriseTimes.put("04:05", "06:06 AM");
-    TimeTables6.sunriseTimes.put("05:05", "06:06 AM");
-    TimeTables6.sunriseTimes.put("06:05", "06:06 AM");
-    TimeTables6.sunriseTimes.put("07:05", "06:06 AM");
-    TimeTables6.sunriseTimes.put("08:05", "06:05 AM");
-    TimeTables6.sunriseTimes.put("09:05", "06:05 AM");
-    TimeTables6.sunriseTimes.put("10:05", "06:05 AM");
-    TimeTables6.sunriseTimes.put("11:05", "06:04 AM");
-    TimeTables6.sunriseTimes.put("12:05", "06:04 AM");
-    TimeTables6.sunriseTimes.put("13:05", "06:04 AM");
-    TimeTables6.sunriseTimes.put("14:05", "06:04 AM");
-    TimeTables6.sunriseTimes.put("15:05", "06:04 AM");
-    TimeTables6.sunriseTimes.put("16:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("17:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("18:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("19:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("20:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("21:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("22:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("23:05", "06:03 AM");
-    TimeTables6.sunriseTimes.put("24:05", "06:02 AM");
-    TimeTables6.sunriseTimes.put("25:05", "06:02 AM");
-    TimeTables6.sunriseTimes.put("26:05", "06:02 AM");
-    TimeTables6.sunriseTimes.put("27:05", "06:02 AM");
-    TimeTables6.sunriseTimes.put("28:05", "06:02 AM");
-    TimeTables6.sunriseTimes.put("29:05", "06:02 AM");
-    TimeTables6.sunriseTimes.put("30:05", "06:02 AM");
-    TimeTables6.sunriseTimes.put("31:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("01:05", "06:08 AM");
+    TimeTables6.imsakTimes.put("02:05", "06:07 AM");
+    TimeTables6.imsakTimes.put("03:05", "06:07 AM");
+    TimeTables6.imsakTimes.put("04:05", "06:06 AM");
+    TimeTables6.imsakTimes.put("05:05", "06:06 AM");
+    TimeTables6.imsakTimes.put("06:05", "06:06 AM");
+    TimeTables6.imsakTimes.put("07:05", "06:06 AM");
+    TimeTables6.imsakTimes.put("08:05", "06:05 AM");
+    TimeTables6.imsakTimes.put("09:05", "06:05 AM");
+    TimeTables6.imsakTimes.put("10:05", "06:05 AM");
+    TimeTables6.imsakTimes.put("11:05", "06:04 AM");
+    TimeTables6.imsakTimes.put("12:05", "06:04 AM");
+    TimeTables6.imsakTimes.put("13:05", "06:04 AM");
+    TimeTables6.imsakTimes.put("14:05", "06:04 AM");
+    TimeTables6.imsakTimes.put("15:05", "06:04 AM");
+    TimeTables6.imsakTimes.put("16:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("17:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("18:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("19:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("20:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("21:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("22:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("23:05", "06:03 AM");
+    TimeTables6.imsakTimes.put("24:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("25:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("26:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("27:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("28:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("29:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("30:05", "06:02 AM");
+    TimeTables6.imsakTimes.put("31:05", "06:02 AM");
   }
 
   /**
@@ -6352,37 +6405,37 @@ public static void loadSunriseNovember2() {
    * "04:40 PM".
    */
   public static void fillLateAfternoonTimesDecember() {
-    TimeTables6.lateAfternoonTimes.put("01:12", "04:27 PM");
-    TimeTables6.lateAfternoonTimes.put("02:12", "04:27 PM");
-    TimeTables6.lateAfternoonTimes.put("03:12", "04:27 PM");
-    TimeTables6.lateAfternoonTimes.put("04:12", "04:27 PM");
-    TimeTables6.lateAfternoonTimes.put("05:12", "04:28 PM");
-    TimeTables6.lateAfternoonTimes.put("06:12", "04:28 PM");
-    TimeTables6.lateAfternoonTimes.put("07:12", "04:28 PM");
-    TimeTables6.lateAfternoonTimes.put("08:12", "04:29 PM");
-    TimeTables6.lateAfternoonTimes.put("09:12", "04:29 PM");
-    TimeTables6.lateAfternoonTimes.put("10:12", "04:29 PM");
-    TimeTables6.lateAfternoonTimes.put("11:12", "04:30 PM");
-    TimeTables6.lateAfternoonTimes.put("12:12", "04:30 PM");
-    TimeTables6.lateAfternoonTimes.put("13:12", "04:31 PM");
-    TimeTables6.lateAfternoonTimes.put("14:12", "04:31 PM");
-    TimeTables6.lateAfternoonTimes.put("15:12", "04:32 PM");
-    TimeTables6.lateAfternoonTimes.put("16:12", "04:32 PM");
-    TimeTables6.lateAfternoonTimes.put("17:12", "04:32 PM");
-    TimeTables6.lateAfternoonTimes.put("18:12", "04:33 PM");
-    TimeTables6.lateAfternoonTimes.put("19:12", "04:33 PM");
-    TimeTables6.lateAfternoonTimes.put("20:12", "04:34 PM");
-    TimeTables6.lateAfternoonTimes.put("21:12", "04:34 PM");
-    TimeTables6.lateAfternoonTimes.put("22:12", "04:35 PM");
-    TimeTables6.lateAfternoonTimes.put("23:12", "04:35 PM");
-    TimeTables6.lateAfternoonTimes.put("24:12", "04:36 PM");
-    TimeTables6.lateAfternoonTimes.put("25:12", "04:36 PM");
-    TimeTables6.lateAfternoonTimes.put("26:12", "04:37 PM");
-    TimeTables6.lateAfternoonTimes.put("27:12", "04:37 PM");
-    TimeTables6.lateAfternoonTimes.put("28:12", "04:38 PM");
-    TimeTables6.lateAfternoonTimes.put("29:12", "04:39 PM");
-    TimeTables6.lateAfternoonTimes.put("30:12", "04:39 PM");
-    TimeTables6.lateAfternoonTimes.put("31:12", "04:40 PM");
+    TimeTables6.fillAfternoonJul.put("01:12", "04:27 PM");
+    TimeTables6.fillAfternoonJul.put("02:12", "04:27 PM");
+    TimeTables6.fillAfternoonJul.put("03:12", "04:27 PM");
+    TimeTables6.fillAfternoonJul.put("04:12", "04:27 PM");
+    TimeTables6.fillAfternoonJul.put("05:12", "04:28 PM");
+    TimeTables6.fillAfternoonJul.put("06:12", "04:28 PM");
+    TimeTables6.fillAfternoonJul.put("07:12", "04:28 PM");
+    TimeTables6.fillAfternoonJul.put("08:12", "04:29 PM");
+    TimeTables6.fillAfternoonJul.put("09:12", "04:29 PM");
+    TimeTables6.fillAfternoonJul.put("10:12", "04:29 PM");
+    TimeTables6.fillAfternoonJul.put("11:12", "04:30 PM");
+    TimeTables6.fillAfternoonJul.put("12:12", "04:30 PM");
+    TimeTables6.fillAfternoonJul.put("13:12", "04:31 PM");
+    TimeTables6.fillAfternoonJul.put("14:12", "04:31 PM");
+    TimeTables6.fillAfternoonJul.put("15:12", "04:32 PM");
+    TimeTables6.fillAfternoonJul.put("16:12", "04:32 PM");
+    TimeTables6.fillAfternoonJul.put("17:12", "04:32 PM");
+    TimeTables6.fillAfternoonJul.put("18:12", "04:33 PM");
+    TimeTables6.fillAfternoonJul.put("19:12", "04:33 PM");
+    TimeTables6.fillAfternoonJul.put("20:12", "04:34 PM");
+    TimeTables6.fillAfternoonJul.put("21:12", "04:34 PM");
+    TimeTables6.fillAfternoonJul.put("22:12", "04:35 PM");
+    TimeTables6.fillAfternoonJul.put("23:12", "04:35 PM");
+    TimeTables6.fillAfternoonJul.put("24:12", "04:36 PM");
+    TimeTables6.fillAfternoonJul.put("25:12", "04:36 PM");
+    TimeTables6.fillAfternoonJul.put("26:12", "04:37 PM");
+    TimeTables6.fillAfternoonJul.put("27:12", "04:37 PM");
+    TimeTables6.fillAfternoonJul.put("28:12", "04:38 PM");
+    TimeTables6.fillAfternoonJul.put("29:12", "04:39 PM");
+    TimeTables6.fillAfternoonJul.put("30:12", "04:39 PM");
+    TimeTables6.fillAfternoonJul.put("31:12", "04:40 PM");
   }
 
   /**
@@ -6390,74 +6443,74 @@ public static void loadSunriseNovember2() {
    * "03:49 PM".
    */
   public static void fillAfternoonTimesDecember() {
-    TimeTables6.afternoonTimes2.put("01:12", "03:36 PM");
-    TimeTables6.afternoonTimes2.put("02:12", "03:36 PM");
-    TimeTables6.afternoonTimes2.put("03:12", "03:37 PM");
-    TimeTables6.afternoonTimes2.put("04:12", "03:37 PM");
-    TimeTables6.afternoonTimes2.put("05:12", "03:37 PM");
-    TimeTables6.afternoonTimes2.put("06:12", "03:38 PM");
-    TimeTables6.afternoonTimes2.put("07:12", "03:38 PM");
-    TimeTables6.afternoonTimes2.put("08:12", "03:38 PM");
-    TimeTables6.afternoonTimes2.put("09:12", "03:39 PM");
-    TimeTables6.afternoonTimes2.put("10:12", "03:39 PM");
-    TimeTables6.afternoonTimes2.put("11:12", "03:40 PM");
-    TimeTables6.afternoonTimes2.put("12:12", "03:40 PM");
-    TimeTables6.afternoonTimes2.put("13:12", "03:41 PM");
-    TimeTables6.afternoonTimes2.put("14:12", "03:41 PM");
-    TimeTables6.afternoonTimes2.put("15:12", "03:41 PM");
-    TimeTables6.afternoonTimes2.put("16:12", "03:42 PM");
-    TimeTables6.afternoonTimes2.put("17:12", "03:42 PM");
-    TimeTables6.afternoonTimes2.put("18:12", "03:43 PM");
-    TimeTables6.afternoonTimes2.put("19:12", "03:43 PM");
-    TimeTables6.afternoonTimes2.put("20:12", "03:44 PM");
-    TimeTables6.afternoonTimes2.put("21:12", "03:44 PM");
-    TimeTables6.afternoonTimes2.put("22:12", "03:45 PM");
-    TimeTables6.afternoonTimes2.put("23:12", "03:45 PM");
-    TimeTables6.afternoonTimes2.put("24:12", "03:46 PM");
-    TimeTables6.afternoonTimes2.put("25:12", "03:46 PM");
-    TimeTables6.afternoonTimes2.put("26:12", "03:47 PM");
-    TimeTables6.afternoonTimes2.put("27:12", "03:47 PM");
-    TimeTables6.afternoonTimes2.put("28:12", "03:48 PM");
-    TimeTables6.afternoonTimes2.put("29:12", "03:48 PM");
-    TimeTables6.afternoonTimes2.put("30:12", "03:49 PM");
-    TimeTables6.afternoonTimes2.put("31:12", "03:49 PM");
+    TimeTables6.timesK.put("01:12", "03:36 PM");
+    TimeTables6.timesK.put("02:12", "03:36 PM");
+    TimeTables6.timesK.put("03:12", "03:37 PM");
+    TimeTables6.timesK.put("04:12", "03:37 PM");
+    TimeTables6.timesK.put("05:12", "03:37 PM");
+    TimeTables6.timesK.put("06:12", "03:38 PM");
+    TimeTables6.timesK.put("07:12", "03:38 PM");
+    TimeTables6.timesK.put("08:12", "03:38 PM");
+    TimeTables6.timesK.put("09:12", "03:39 PM");
+    TimeTables6.timesK.put("10:12", "03:39 PM");
+    TimeTables6.timesK.put("11:12", "03:40 PM");
+    TimeTables6.timesK.put("12:12", "03:40 PM");
+    TimeTables6.timesK.put("13:12", "03:41 PM");
+    TimeTables6.timesK.put("14:12", "03:41 PM");
+    TimeTables6.timesK.put("15:12", "03:41 PM");
+    TimeTables6.timesK.put("16:12", "03:42 PM");
+    TimeTables6.timesK.put("17:12", "03:42 PM");
+    TimeTables6.timesK.put("18:12", "03:43 PM");
+    TimeTables6.timesK.put("19:12", "03:43 PM");
+    TimeTables6.timesK.put("20:12", "03:44 PM");
+    TimeTables6.timesK.put("21:12", "03:44 PM");
+    TimeTables6.timesK.put("22:12", "03:45 PM");
+    TimeTables6.timesK.put("23:12", "03:45 PM");
+    TimeTables6.timesK.put("24:12", "03:46 PM");
+    TimeTables6.timesK.put("25:12", "03:46 PM");
+    TimeTables6.timesK.put("26:12", "03:47 PM");
+    TimeTables6.timesK.put("27:12", "03:47 PM");
+    TimeTables6.timesK.put("28:12", "03:48 PM");
+    TimeTables6.timesK.put("29:12", "03:48 PM");
+    TimeTables6.timesK.put("30:12", "03:49 PM");
+    TimeTables6.timesK.put("31:12", "03:49 PM");
   }
 
   /**
    * December entries for baseDates, rising from "12:18 PM" to "12:32 PM".
    */
   public static void fillNoonTimesDecember() {
-    TimeTables6.dhuhrTimes.put("01:12", "12:18 PM");
-    TimeTables6.dhuhrTimes.put("02:12", "12:18 PM");
-    TimeTables6.dhuhrTimes.put("03:12", "12:18 PM");
-    TimeTables6.dhuhrTimes.put("04:12", "12:19 PM");
-    TimeTables6.dhuhrTimes.put("05:12", "12:19 PM");
-    TimeTables6.dhuhrTimes.put("06:12", "12:20 PM");
-    TimeTables6.dhuhrTimes.put("07:12", "12:20 PM");
-    TimeTables6.dhuhrTimes.put("08:12", "12:20 PM");
-    TimeTables6.dhuhrTimes.put("09:12", "12:21 PM");
-    TimeTables6.dhuhrTimes.put("10:12", "12:21 PM");
-    TimeTables6.dhuhrTimes.put("11:12", "12:22 PM");
-    TimeTables6.dhuhrTimes.put("12:12", "12:22 PM");
-    TimeTables6.dhuhrTimes.put("13:12", "12:23 PM");
-    TimeTables6.dhuhrTimes.put("14:12", "12:23 PM");
-    TimeTables6.dhuhrTimes.put("15:12", "12:24 PM");
-    TimeTables6.dhuhrTimes.put("16:12", "12:24 PM");
-    TimeTables6.dhuhrTimes.put("17:12", "12:25 PM");
-    TimeTables6.dhuhrTimes.put("18:12", "12:25 PM");
-    TimeTables6.dhuhrTimes.put("19:12", "12:26 PM");
-    TimeTables6.dhuhrTimes.put("20:12", "12:26 PM");
-    TimeTables6.dhuhrTimes.put("21:12", "12:27 PM");
-    TimeTables6.dhuhrTimes.put("22:12", "12:27 PM");
-    TimeTables6.dhuhrTimes.put("23:12", "12:28 PM");
-    TimeTables6.dhuhrTimes.put("24:12", "12:28 PM");
-    TimeTables6.dhuhrTimes.put("25:12", "12:29 PM");
-    TimeTables6.dhuhrTimes.put("26:12", "12:29 PM");
-    TimeTables6.dhuhrTimes.put("27:12", "12:30 PM");
-    TimeTables6.dhuhrTimes.put("28:12", "12:30 PM");
-    TimeTables6.dhuhrTimes.put("29:12", "12:31 PM");
-    TimeTables6.dhuhrTimes.put("30:12", "12:31 PM");
-    TimeTables6.dhuhrTimes.put("31:12", "12:32 PM");
+    TimeTables6.baseDates.put("01:12", "12:18 PM");
+    TimeTables6.baseDates.put("02:12", "12:18 PM");
+    TimeTables6.baseDates.put("03:12", "12:18 PM");
+    TimeTables6.baseDates.put("04:12", "12:19 PM");
+    TimeTables6.baseDates.put("05:12", "12:19 PM");
+    TimeTables6.baseDates.put("06:12", "12:20 PM");
+    TimeTables6.baseDates.put("07:12", "12:20 PM");
+    TimeTables6.baseDates.put("08:12", "12:20 PM");
+    TimeTables6.baseDates.put("09:12", "12:21 PM");
+    TimeTables6.baseDates.put("10:12", "12:21 PM");
+    TimeTables6.baseDates.put("11:12", "12:22 PM");
+    TimeTables6.baseDates.put("12:12", "12:22 PM");
+    TimeTables6.baseDates.put("13:12", "12:23 PM");
+    TimeTables6.baseDates.put("14:12", "12:23 PM");
+    TimeTables6.baseDates.put("15:12", "12:24 PM");
+    TimeTables6.baseDates.put("16:12", "12:24 PM");
+    TimeTables6.baseDates.put("17:12", "12:25 PM");
+    TimeTables6.baseDates.put("18:12", "12:25 PM");
+    TimeTables6.baseDates.put("19:12", "12:26 PM");
+    TimeTables6.baseDates.put("20:12", "12:26 PM");
+    TimeTables6.baseDates.put("21:12", "12:27 PM");
+    TimeTables6.baseDates.put("22:12", "12:27 PM");
+    TimeTables6.baseDates.put("23:12", "12:28 PM");
+    TimeTables6.baseDates.put("24:12", "12:28 PM");
+    TimeTables6.baseDates.put("25:12", "12:29 PM");
+    TimeTables6.baseDates.put("26:12", "12:29 PM");
+    TimeTables6.baseDates.put("27:12", "12:30 PM");
+    TimeTables6.baseDates.put("28:12", "12:30 PM");
+    TimeTables6.baseDates.put("29:12", "12:31 PM");
+    TimeTables6.baseDates.put("30:12", "12:31 PM");
+    TimeTables6.baseDates.put("31:12", "12:32 PM");
   }
 
   /**
@@ -6523,36 +6576,36 @@ public static void loadSunriseNovember2() {
    * November entries for imsakTimes, 30 keys. The values climb from "06:17 AM" to "06:28 AM".
    */
   public static void fillSunriseNovember() {
-    TimeTables6.sunriseTimes.put("01:11", "06:17 AM");
-    TimeTables6.sunriseTimes.put("02:11", "06:17 AM");
-    TimeTables6.sunriseTimes.put("03:11", "06:17 AM");
-    TimeTables6.sunriseTimes.put("04:11", "06:17 AM");
-    TimeTables6.sunriseTimes.put("05:11", "06:18 AM");
-    TimeTables6.sunriseTimes.put("06:11", "06:18 AM");
-    TimeTables6.sunriseTimes.put("07:11", "06:18 AM");
-    TimeTables6.sunriseTimes.put("08:11", "06:18 AM");
-    TimeTables6.sunriseTimes.put("09:11", "06:19 AM");
-    TimeTables6.sunriseTimes.put("10:11", "06:19 AM");
-    TimeTables6.sunriseTimes.put("11:11", "06:19 AM");
-    TimeTables6.sunriseTimes.put("12:11", "06:20 AM");
-    TimeTables6.sunriseTimes.put("13:11", "06:20 AM");
-    TimeTables6.sunriseTimes.put("14:11", "06:20 AM");
-    TimeTables6.sunriseTimes.put("15:11", "06:21 AM");
-    TimeTables6.sunriseTimes.put("16:11", "06:21 AM");
-    TimeTables6.sunriseTimes.put("17:11", "06:22 AM");
-    TimeTables6.sunriseTimes.put("18:11", "06:22 AM");
-    TimeTables6.sunriseTimes.put("19:11", "06:22 AM");
-    TimeTables6.sunriseTimes.put("20:11", "06:23 AM");
-    TimeTables6.sunriseTimes.put("21:11", "06:23 AM");
-    TimeTables6.sunriseTimes.put("22:11", "06:24 AM");
-    TimeTables6.sunriseTimes.put("23:11", "06:24 AM");
-    TimeTables6.sunriseTimes.put("24:11", "06:25 AM");
-    TimeTables6.sunriseTimes.put("25:11", "06:25 AM");
-    TimeTables6.sunriseTimes.put("26:11", "06:26 AM");
-    TimeTables6.sunriseTimes.put("27:11", "06:26 AM");
-    TimeTables6.sunriseTimes.put("28:11", "06:27 AM");
-    TimeTables6.sunriseTimes.put("29:11", "06:27 AM");
-    TimeTables6.sunriseTimes.put("30:11", "06:28 AM");
+    TimeTables6.imsakTimes.put("01:11", "06:17 AM");
+    TimeTables6.imsakTimes.put("02:11", "06:17 AM");
+    TimeTables6.imsakTimes.put("03:11", "06:17 AM");
+    TimeTables6.imsakTimes.put("04:11", "06:17 AM");
+    TimeTables6.imsakTimes.put("05:11", "06:18 AM");
+    TimeTables6.imsakTimes.put("06:11", "06:18 AM");
+    TimeTables6.imsakTimes.put("07:11", "06:18 AM");
+    TimeTables6.imsakTimes.put("08:11", "06:18 AM");
+    TimeTables6.imsakTimes.put("09:11", "06:19 AM");
+    TimeTables6.imsakTimes.put("10:11", "06:19 AM");
+    TimeTables6.imsakTimes.put("11:11", "06:19 AM");
+    TimeTables6.imsakTimes.put("12:11", "06:20 AM");
+    TimeTables6.imsakTimes.put("13:11", "06:20 AM");
+    TimeTables6.imsakTimes.put("14:11", "06:20 AM");
+    TimeTables6.imsakTimes.put("15:11", "06:21 AM");
+    TimeTables6.imsakTimes.put("16:11", "06:21 AM");
+    TimeTables6.imsakTimes.put("17:11", "06:22 AM");
+    TimeTables6.imsakTimes.put("18:11", "06:22 AM");
+    TimeTables6.imsakTimes.put("19:11", "06:22 AM");
+    TimeTables6.imsakTimes.put("20:11", "06:23 AM");
+    TimeTables6.imsakTimes.put("21:11", "06:23 AM");
+    TimeTables6.imsakTimes.put("22:11", "06:24 AM");
+    TimeTables6.imsakTimes.put("23:11", "06:24 AM");
+    TimeTables6.imsakTimes.put("24:11", "06:25 AM");
+    TimeTables6.imsakTimes.put("25:11", "06:25 AM");
+    TimeTables6.imsakTimes.put("26:11", "06:26 AM");
+    TimeTables6.imsakTimes.put("27:11", "06:26 AM");
+    TimeTables6.imsakTimes.put("28:11", "06:27 AM");
+    TimeTables6.imsakTimes.put("29:11", "06:27 AM");
+    TimeTables6.imsakTimes.put("30:11", "06:28 AM");
   }
 
   /**
@@ -6560,35 +6613,35 @@ public static void loadSunriseNovember2() {
    * value. In other years that key is simply never requested, so the extra entry has no effect.
    */
   public static void fillLateAfternoonTimesFebruary() {
-    TimeTables6.lateAfternoonTimes.put("01:02", "04:55 PM");
-    TimeTables6.lateAfternoonTimes.put("02:02", "04:55 PM");
-    TimeTables6.lateAfternoonTimes.put("03:02", "04:55 PM");
-    TimeTables6.lateAfternoonTimes.put("04:02", "04:56 PM");
-    TimeTables6.lateAfternoonTimes.put("05:02", "04:56 PM");
-    TimeTables6.lateAfternoonTimes.put("06:02", "04:56 PM");
-    TimeTables6.lateAfternoonTimes.put("07:02", "04:56 PM");
-    TimeTables6.lateAfternoonTimes.put("08:02", "04:57 PM");
-    TimeTables6.lateAfternoonTimes.put("09:02", "04:57 PM");
-    TimeTables6.lateAfternoonTimes.put("10:02", "04:57 PM");
-    TimeTables6.lateAfternoonTimes.put("11:02", "04:57 PM");
-    TimeTables6.lateAfternoonTimes.put("12:02", "04:57 PM");
-    TimeTables6.lateAfternoonTimes.put("13:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("14:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("15:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("16:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("17:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("18:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("19:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("20:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("21:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("22:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("23:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("24:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("25:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("26:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("27:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("28:02", "04:58 PM");
-    TimeTables6.lateAfternoonTimes.put("29:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("01:02", "04:55 PM");
+    TimeTables6.fillAfternoonJul.put("02:02", "04:55 PM");
+    TimeTables6.fillAfternoonJul.put("03:02", "04:55 PM");
+    TimeTables6.fillAfternoonJul.put("04:02", "04:56 PM");
+    TimeTables6.fillAfternoonJul.put("05:02", "04:56 PM");
+    TimeTables6.fillAfternoonJul.put("06:02", "04:56 PM");
+    TimeTables6.fillAfternoonJul.put("07:02", "04:56 PM");
+    TimeTables6.fillAfternoonJul.put("08:02", "04:57 PM");
+    TimeTables6.fillAfternoonJul.put("09:02", "04:57 PM");
+    TimeTables6.fillAfternoonJul.put("10:02", "04:57 PM");
+    TimeTables6.fillAfternoonJul.put("11:02", "04:57 PM");
+    TimeTables6.fillAfternoonJul.put("12:02", "04:57 PM");
+    TimeTables6.fillAfternoonJul.put("13:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("14:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("15:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("16:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("17:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("18:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("19:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("20:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("21:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("22:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("23:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("24:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("25:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("26:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("27:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("28:02", "04:58 PM");
+    TimeTables6.fillAfternoonJul.put("29:02", "04:58 PM");
   }
 
   /**
@@ -6596,35 +6649,35 @@ public static void loadSunriseNovember2() {
    * PM" and "04:03 PM" all month.
    */
   public static void fillAfternoonTimesFebruary() {
-    TimeTables6.afternoonTimes2.put("01:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("02:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("03:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("04:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("05:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("06:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("07:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("08:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("09:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("10:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("11:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("12:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("13:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("14:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("15:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("16:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("17:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("18:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("19:02", "04:03 PM");
-    TimeTables6.afternoonTimes2.put("20:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("21:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("22:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("23:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("24:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("25:02", "04:02 PM");
-    TimeTables6.afternoonTimes2.put("26:02", "04:01 PM");
-    TimeTables6.afternoonTimes2.put("27:02", "04:01 PM");
-    TimeTables6.afternoonTimes2.put("28:02", "04:01 PM");
-    TimeTables6.afternoonTimes2.put("29:02", "04:00 PM");
+    TimeTables6.timesK.put("01:02", "04:02 PM");
+    TimeTables6.timesK.put("02:02", "04:02 PM");
+    TimeTables6.timesK.put("03:02", "04:02 PM");
+    TimeTables6.timesK.put("04:02", "04:02 PM");
+    TimeTables6.timesK.put("05:02", "04:03 PM");
+    TimeTables6.timesK.put("06:02", "04:03 PM");
+    TimeTables6.timesK.put("07:02", "04:03 PM");
+    TimeTables6.timesK.put("08:02", "04:03 PM");
+    TimeTables6.timesK.put("09:02", "04:03 PM");
+    TimeTables6.timesK.put("10:02", "04:03 PM");
+    TimeTables6.timesK.put("11:02", "04:03 PM");
+    TimeTables6.timesK.put("12:02", "04:03 PM");
+    TimeTables6.timesK.put("13:02", "04:03 PM");
+    TimeTables6.timesK.put("14:02", "04:03 PM");
+    TimeTables6.timesK.put("15:02", "04:03 PM");
+    TimeTables6.timesK.put("16:02", "04:03 PM");
+    TimeTables6.timesK.put("17:02", "04:03 PM");
+    TimeTables6.timesK.put("18:02", "04:03 PM");
+    TimeTables6.timesK.put("19:02", "04:03 PM");
+    TimeTables6.timesK.put("20:02", "04:02 PM");
+    TimeTables6.timesK.put("21:02", "04:02 PM");
+    TimeTables6.timesK.put("22:02", "04:02 PM");
+    TimeTables6.timesK.put("23:02", "04:02 PM");
+    TimeTables6.timesK.put("24:02", "04:02 PM");
+    TimeTables6.timesK.put("25:02", "04:02 PM");
+    TimeTables6.timesK.put("26:02", "04:01 PM");
+    TimeTables6.timesK.put("27:02", "04:01 PM");
+    TimeTables6.timesK.put("28:02", "04:01 PM");
+    TimeTables6.timesK.put("29:02", "04:00 PM");
   }
 
   /**
@@ -6632,35 +6685,35 @@ public static void loadSunriseNovember2() {
    * PM".
    */
   public static void fillNoonTimesFebruary() {
-    TimeTables6.dhuhrTimes.put("01:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("02:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("03:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("04:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("05:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("06:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("07:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("08:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("09:02", "12:43 PM");
-    TimeTables6.dhuhrTimes.put("10:02", "12:43 PM");
-    TimeTables6.dhuhrTimes.put("11:02", "12:43 PM");
-    TimeTables6.dhuhrTimes.put("12:02", "12:43 PM");
-    TimeTables6.dhuhrTimes.put("13:02", "12:43 PM");
-    TimeTables6.dhuhrTimes.put("14:02", "12:43 PM");
-    TimeTables6.dhuhrTimes.put("15:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("16:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("17:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("18:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("19:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("20:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("21:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("22:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("23:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("24:02", "12:42 PM");
-    TimeTables6.dhuhrTimes.put("25:02", "12:41 PM");
-    TimeTables6.dhuhrTimes.put("26:02", "12:41 PM");
-    TimeTables6.dhuhrTimes.put("27:02", "12:41 PM");
-    TimeTables6.dhuhrTimes.put("28:02", "12:41 PM");
-    TimeTables6.dhuhrTimes.put("29:02", "12:41 PM");
+    TimeTables6.baseDates.put("01:02", "12:42 PM");
+    TimeTables6.baseDates.put("02:02", "12:42 PM");
+    TimeTables6.baseDates.put("03:02", "12:42 PM");
+    TimeTables6.baseDates.put("04:02", "12:42 PM");
+    TimeTables6.baseDates.put("05:02", "12:42 PM");
+    TimeTables6.baseDates.put("06:02", "12:42 PM");
+    TimeTables6.baseDates.put("07:02", "12:42 PM");
+    TimeTables6.baseDates.put("08:02", "12:42 PM");
+    TimeTables6.baseDates.put("09:02", "12:43 PM");
+    TimeTables6.baseDates.put("10:02", "12:43 PM");
+    TimeTables6.baseDates.put("11:02", "12:43 PM");
+    TimeTables6.baseDates.put("12:02", "12:43 PM");
+    TimeTables6.baseDates.put("13:02", "12:43 PM");
+    TimeTables6.baseDates.put("14:02", "12:43 PM");
+    TimeTables6.baseDates.put("15:02", "12:42 PM");
+    TimeTables6.baseDates.put("16:02", "12:42 PM");
+    TimeTables6.baseDates.put("17:02", "12:42 PM");
+    TimeTables6.baseDates.put("18:02", "12:42 PM");
+    TimeTables6.baseDates.put("19:02", "12:42 PM");
+    TimeTables6.baseDates.put("20:02", "12:42 PM");
+    TimeTables6.baseDates.put("21:02", "12:42 PM");
+    TimeTables6.baseDates.put("22:02", "12:42 PM");
+    TimeTables6.baseDates.put("23:02", "12:42 PM");
+    TimeTables6.baseDates.put("24:02", "12:42 PM");
+    TimeTables6.baseDates.put("25:02", "12:41 PM");
+    TimeTables6.baseDates.put("26:02", "12:41 PM");
+    TimeTables6.baseDates.put("27:02", "12:41 PM");
+    TimeTables6.baseDates.put("28:02", "12:41 PM");
+    TimeTables6.baseDates.put("29:02", "12:41 PM");
   }
 
 
@@ -6706,36 +6759,36 @@ public static void loadSunriseNovember2() {
    * loadGroupThree, so timesN must be non-null before that group runs.
    */
   public static void fillAprilN() {
-    TimeTables6.afternoonTimes3.put("01:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("02:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("03:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("04:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("05:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("06:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("07:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("08:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("09:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("10:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("11:04", "07:49 PM");
-    TimeTables6.afternoonTimes3.put("12:04", "07:50 PM");
-    TimeTables6.afternoonTimes3.put("13:04", "07:50 PM");
-    TimeTables6.afternoonTimes3.put("14:04", "07:50 PM");
-    TimeTables6.afternoonTimes3.put("15:04", "07:50 PM");
-    TimeTables6.afternoonTimes3.put("16:04", "07:50 PM");
-    TimeTables6.afternoonTimes3.put("17:04", "07:50 PM");
-    TimeTables6.afternoonTimes3.put("18:04", "07:50 PM");
-    TimeTables6.afternoonTimes3.put("19:04", "07:51 PM");
-    TimeTables6.afternoonTimes3.put("20:04", "07:51 PM");
-    TimeTables6.afternoonTimes3.put("21:04", "07:51 PM");
-    TimeTables6.afternoonTimes3.put("22:04", "07:51 PM");
-    TimeTables6.afternoonTimes3.put("23:04", "07:51 PM");
-    TimeTables6.afternoonTimes3.put("24:04", "07:51 PM");
-    TimeTables6.afternoonTimes3.put("25:04", "07:52 PM");
-    TimeTables6.afternoonTimes3.put("26:04", "07:52 PM");
-    TimeTables6.afternoonTimes3.put("27:04", "07:52 PM");
-    TimeTables6.afternoonTimes3.put("28:04", "07:52 PM");
-    TimeTables6.afternoonTimes3.put("29:04", "07:53 PM");
-    TimeTables6.afternoonTimes3.put("30:04", "07:53 PM");
+    TimeTables6.timesN.put("01:04", "07:49 PM");
+    TimeTables6.timesN.put("02:04", "07:49 PM");
+    TimeTables6.timesN.put("03:04", "07:49 PM");
+    TimeTables6.timesN.put("04:04", "07:49 PM");
+    TimeTables6.timesN.put("05:04", "07:49 PM");
+    TimeTables6.timesN.put("06:04", "07:49 PM");
+    TimeTables6.timesN.put("07:04", "07:49 PM");
+    TimeTables6.timesN.put("08:04", "07:49 PM");
+    TimeTables6.timesN.put("09:04", "07:49 PM");
+    TimeTables6.timesN.put("10:04", "07:49 PM");
+    TimeTables6.timesN.put("11:04", "07:49 PM");
+    TimeTables6.timesN.put("12:04", "07:50 PM");
+    TimeTables6.timesN.put("13:04", "07:50 PM");
+    TimeTables6.timesN.put("14:04", "07:50 PM");
+    TimeTables6.timesN.put("15:04", "07:50 PM");
+    TimeTables6.timesN.put("16:04", "07:50 PM");
+    TimeTables6.timesN.put("17:04", "07:50 PM");
+    TimeTables6.timesN.put("18:04", "07:50 PM");
+    TimeTables6.timesN.put("19:04", "07:51 PM");
+    TimeTables6.timesN.put("20:04", "07:51 PM");
+    TimeTables6.timesN.put("21:04", "07:51 PM");
+    TimeTables6.timesN.put("22:04", "07:51 PM");
+    TimeTables6.timesN.put("23:04", "07:51 PM");
+    TimeTables6.timesN.put("24:04", "07:51 PM");
+    TimeTables6.timesN.put("25:04", "07:52 PM");
+    TimeTables6.timesN.put("26:04", "07:52 PM");
+    TimeTables6.timesN.put("27:04", "07:52 PM");
+    TimeTables6.timesN.put("28:04", "07:52 PM");
+    TimeTables6.timesN.put("29:04", "07:53 PM");
+    TimeTables6.timesN.put("30:04", "07:53 PM");
   }
 
 
@@ -7988,67 +8041,67 @@ public static void loadSunriseNovember2() {
 	public static void loadLateNightJuly(){
 		// July 1 repeats the 08:11 PM of June 30 in loadLateNightJune, so the two months join with
 		// no step when both are loaded.
-		afternoonTimes3.put("01:07","08:11 PM");
+		lateNightTimes.put("01:07","08:11 PM");
 
-		afternoonTimes3.put("02:07","08:11 PM");
+		lateNightTimes.put("02:07","08:11 PM");
 
-		afternoonTimes3.put("03:07","08:11 PM");
+		lateNightTimes.put("03:07","08:11 PM");
 
-		afternoonTimes3.put("04:07","08:11 PM");
+		lateNightTimes.put("04:07","08:11 PM");
 
-		afternoonTimes3.put("05:07","08:11 PM");
+		lateNightTimes.put("05:07","08:11 PM");
 
-		afternoonTimes3.put("06:07","08:11 PM");
+		lateNightTimes.put("06:07","08:11 PM");
 
-		afternoonTimes3.put("07:07","08:11 PM");
+		lateNightTimes.put("07:07","08:11 PM");
 
-		afternoonTimes3.put("08:07","08:11 PM");
+		lateNightTimes.put("08:07","08:11 PM");
 
-		afternoonTimes3.put("09:07","08:11 PM");
+		lateNightTimes.put("09:07","08:11 PM");
 
-		afternoonTimes3.put("10:07","08:11 PM");
+		lateNightTimes.put("10:07","08:11 PM");
 
-		afternoonTimes3.put("11:07","08:11 PM");
+		lateNightTimes.put("11:07","08:11 PM");
 
-		afternoonTimes3.put("12:07","08:11 PM");
+		lateNightTimes.put("12:07","08:11 PM");
 
-		afternoonTimes3.put("13:07","08:10 PM");
+		lateNightTimes.put("13:07","08:10 PM");
 
-		afternoonTimes3.put("14:07","08:10 PM");
+		lateNightTimes.put("14:07","08:10 PM");
 
-		afternoonTimes3.put("15:07","08:10 PM");
+		lateNightTimes.put("15:07","08:10 PM");
 
-		afternoonTimes3.put("16:07","08:10 PM");
+		lateNightTimes.put("16:07","08:10 PM");
 
-		afternoonTimes3.put("17:07","08:10 PM");
+		lateNightTimes.put("17:07","08:10 PM");
 
-		afternoonTimes3.put("18:07","08:10 PM");
+		lateNightTimes.put("18:07","08:10 PM");
 
-		afternoonTimes3.put("19:07","08:10 PM");
+		lateNightTimes.put("19:07","08:10 PM");
 
-		afternoonTimes3.put("20:07","08:09 PM");
+		lateNightTimes.put("20:07","08:09 PM");
 
-		afternoonTimes3.put("21:07","08:09 PM");
+		lateNightTimes.put("21:07","08:09 PM");
 
-		afternoonTimes3.put("22:07","08:09 PM");
+		lateNightTimes.put("22:07","08:09 PM");
 
-		afternoonTimes3.put("23:07","08:09 PM");
+		lateNightTimes.put("23:07","08:09 PM");
 
-		afternoonTimes3.put("24:07","08:08 PM");
+		lateNightTimes.put("24:07","08:08 PM");
 
-		afternoonTimes3.put("25:07","08:08 PM");
+		lateNightTimes.put("25:07","08:08 PM");
 
-		afternoonTimes3.put("26:07","08:08 PM");
+		lateNightTimes.put("26:07","08:08 PM");
 
-		afternoonTimes3.put("27:07","08:07 PM");
+		lateNightTimes.put("27:07","08:07 PM");
 
-		afternoonTimes3.put("28:07","08:07 PM");
+		lateNightTimes.put("28:07","08:07 PM");
 
-		afternoonTimes3.put("29:07","08:07 PM");
+		lateNightTimes.put("29:07","08:07 PM");
 
-		afternoonTimes3.put("30:07","08:06 PM");
+		lateNightTimes.put("30:07","08:06 PM");
 
-		afternoonTimes3.put("31:07","08:06 PM");
+		lateNightTimes.put("31:07","08:06 PM");
 	
 	
 	}
@@ -8061,67 +8114,67 @@ public static void loadSunriseNovember2() {
 	 */
 	public static void loadEveningJuly(){
 		// Starts at 06:54 PM, matching June 30 in loadEveningJune, so consecutive months line up.
-		sunsetTimes.put("01:07","06:54 PM");
+		iqamaTimes.put("01:07","06:54 PM");
 
-		sunsetTimes.put("02:07","06:54 PM");
+		iqamaTimes.put("02:07","06:54 PM");
 
-		sunsetTimes.put("03:07","06:55 PM");
+		iqamaTimes.put("03:07","06:55 PM");
 
-		sunsetTimes.put("04:07","06:55 PM");
+		iqamaTimes.put("04:07","06:55 PM");
 
-		sunsetTimes.put("05:07","06:55 PM");
+		iqamaTimes.put("05:07","06:55 PM");
 
-		sunsetTimes.put("06:07","06:55 PM");
+		iqamaTimes.put("06:07","06:55 PM");
 
-		sunsetTimes.put("07:07","06:55 PM");
+		iqamaTimes.put("07:07","06:55 PM");
 
-		sunsetTimes.put("08:07","06:55 PM");
+		iqamaTimes.put("08:07","06:55 PM");
 
-		sunsetTimes.put("09:07","06:55 PM");
+		iqamaTimes.put("09:07","06:55 PM");
 
-		sunsetTimes.put("10:07","06:55 PM");
+		iqamaTimes.put("10:07","06:55 PM");
 
-		sunsetTimes.put("11:07","06:55 PM");
+		iqamaTimes.put("11:07","06:55 PM");
 
-		sunsetTimes.put("12:07","06:55 PM");
+		iqamaTimes.put("12:07","06:55 PM");
 
-		sunsetTimes.put("13:07","06:55 PM");
+		iqamaTimes.put("13:07","06:55 PM");
 
-		sunsetTimes.put("14:07","06:55 PM");
+		iqamaTimes.put("14:07","06:55 PM");
 
-		sunsetTimes.put("15:07","06:55 PM");
+		iqamaTimes.put("15:07","06:55 PM");
 
-		sunsetTimes.put("16:07","06:55 PM");
+		iqamaTimes.put("16:07","06:55 PM");
 
-		sunsetTimes.put("17:07","06:55 PM");
+		iqamaTimes.put("17:07","06:55 PM");
 
-		sunsetTimes.put("18:07","06:55 PM");
+		iqamaTimes.put("18:07","06:55 PM");
 
-		sunsetTimes.put("19:07","06:55 PM");
+		iqamaTimes.put("19:07","06:55 PM");
 
-		sunsetTimes.put("20:07","06:55 PM");
+		iqamaTimes.put("20:07","06:55 PM");
 
-		sunsetTimes.put("21:07","06:54 PM");
+		iqamaTimes.put("21:07","06:54 PM");
 
-		sunsetTimes.put("22:07","06:54 PM");
+		iqamaTimes.put("22:07","06:54 PM");
 
-		sunsetTimes.put("23:07","06:54 PM");
+		iqamaTimes.put("23:07","06:54 PM");
 
-		sunsetTimes.put("24:07","06:54 PM");
+		iqamaTimes.put("24:07","06:54 PM");
 
-		sunsetTimes.put("25:07","06:54 PM");
+		iqamaTimes.put("25:07","06:54 PM");
 
-		sunsetTimes.put("26:07","06:54 PM");
+		iqamaTimes.put("26:07","06:54 PM");
 
-		sunsetTimes.put("27:07","06:53 PM");
+		iqamaTimes.put("27:07","06:53 PM");
 
-		sunsetTimes.put("28:07","06:53 PM");
+		iqamaTimes.put("28:07","06:53 PM");
 
-		sunsetTimes.put("29:07","06:53 PM");
+		iqamaTimes.put("29:07","06:53 PM");
 
-		sunsetTimes.put("30:07","06:53 PM");
+		iqamaTimes.put("30:07","06:53 PM");
 
-		sunsetTimes.put("31:07","06:52 PM");
+		iqamaTimes.put("31:07","06:52 PM");
 	
 	
 	}
@@ -8271,65 +8324,65 @@ public static void loadSunriseNovember2() {
 	 * 12:12 PM that closes October in loadMiddayOctober.
 	 */
 	public static void loadMiddayNovember(){
-		dhuhrTimes.put("01:11","12:12 PM");
+		middayTimes.put("01:11","12:12 PM");
 
-		dhuhrTimes.put("02:11","12:12 PM");
+		middayTimes.put("02:11","12:12 PM");
 
-		dhuhrTimes.put("03:11","12:12 PM");
+		middayTimes.put("03:11","12:12 PM");
 
-		dhuhrTimes.put("04:11","12:12 PM");
+		middayTimes.put("04:11","12:12 PM");
 
-		dhuhrTimes.put("05:11","12:12 PM");
+		middayTimes.put("05:11","12:12 PM");
 
-		dhuhrTimes.put("06:11","12:12 PM");
+		middayTimes.put("06:11","12:12 PM");
 
-		dhuhrTimes.put("07:11","12:12 PM");
+		middayTimes.put("07:11","12:12 PM");
 
-		dhuhrTimes.put("08:11","12:12 PM");
+		middayTimes.put("08:11","12:12 PM");
 
-		dhuhrTimes.put("09:11","12:12 PM");
+		middayTimes.put("09:11","12:12 PM");
 
-		dhuhrTimes.put("10:11","12:12 PM");
+		middayTimes.put("10:11","12:12 PM");
 
-		dhuhrTimes.put("11:11","12:12 PM");
+		middayTimes.put("11:11","12:12 PM");
 
-		dhuhrTimes.put("12:11","12:12 PM");
+		middayTimes.put("12:11","12:12 PM");
 
-		dhuhrTimes.put("13:11","12:13 PM");
+		middayTimes.put("13:11","12:13 PM");
 
-		dhuhrTimes.put("14:11","12:13 PM");
+		middayTimes.put("14:11","12:13 PM");
 
-		dhuhrTimes.put("15:11","12:13 PM");
+		middayTimes.put("15:11","12:13 PM");
 
-		dhuhrTimes.put("16:11","12:13 PM");
+		middayTimes.put("16:11","12:13 PM");
 
-		dhuhrTimes.put("17:11","12:13 PM");
+		middayTimes.put("17:11","12:13 PM");
 
-		dhuhrTimes.put("18:11","12:14 PM");
+		middayTimes.put("18:11","12:14 PM");
 
-		dhuhrTimes.put("19:11","12:14 PM");
+		middayTimes.put("19:11","12:14 PM");
 
-		dhuhrTimes.put("20:11","12:14 PM");
+		middayTimes.put("20:11","12:14 PM");
 
-		dhuhrTimes.put("21:11","12:14 PM");
+		middayTimes.put("21:11","12:14 PM");
 
-		dhuhrTimes.put("22:11","12:15 PM");
+		middayTimes.put("22:11","12:15 PM");
 
-		dhuhrTimes.put("23:11","12:15 PM");
+		middayTimes.put("23:11","12:15 PM");
 
-		dhuhrTimes.put("24:11","12:15 PM");
+		middayTimes.put("24:11","12:15 PM");
 
-		dhuhrTimes.put("25:11","12:15 PM");
+		middayTimes.put("25:11","12:15 PM");
 
-		dhuhrTimes.put("26:11","12:16 PM");
+		middayTimes.put("26:11","12:16 PM");
 
-		dhuhrTimes.put("27:11","12:16 PM");
+		middayTimes.put("27:11","12:16 PM");
 
-		dhuhrTimes.put("28:11","12:16 PM");
+		middayTimes.put("28:11","12:16 PM");
 
-		dhuhrTimes.put("29:11","12:17 PM");
+		middayTimes.put("29:11","12:17 PM");
 
-		dhuhrTimes.put("30:11","12:17 PM");
+		middayTimes.put("30:11","12:17 PM");
 	
 	
 	}
@@ -8411,65 +8464,65 @@ public static void loadSunriseNovember2() {
 	 * example, June 1 has 06:48 PM there and 08:03 PM here.
 	 */
 	public static void loadLateNightJune(){
-		afternoonTimes3.put("01:06","08:03 PM");
+		lateNightTimes.put("01:06","08:03 PM");
 
-		afternoonTimes3.put("02:06","08:04 PM");
+		lateNightTimes.put("02:06","08:04 PM");
 
-		afternoonTimes3.put("03:06","08:04 PM");
+		lateNightTimes.put("03:06","08:04 PM");
 
-		afternoonTimes3.put("04:06","08:04 PM");
+		lateNightTimes.put("04:06","08:04 PM");
 
-		afternoonTimes3.put("05:06","08:05 PM");
+		lateNightTimes.put("05:06","08:05 PM");
 
-		afternoonTimes3.put("06:06","08:05 PM");
+		lateNightTimes.put("06:06","08:05 PM");
 
-		afternoonTimes3.put("07:06","08:05 PM");
+		lateNightTimes.put("07:06","08:05 PM");
 
-		afternoonTimes3.put("08:06","08:06 PM");
+		lateNightTimes.put("08:06","08:06 PM");
 
-		afternoonTimes3.put("09:06","08:06 PM");
+		lateNightTimes.put("09:06","08:06 PM");
 
-		afternoonTimes3.put("10:06","08:06 PM");
+		lateNightTimes.put("10:06","08:06 PM");
 
-		afternoonTimes3.put("11:06","08:07 PM");
+		lateNightTimes.put("11:06","08:07 PM");
 
-		afternoonTimes3.put("12:06","08:07 PM");
+		lateNightTimes.put("12:06","08:07 PM");
 
-		afternoonTimes3.put("13:06","08:07 PM");
+		lateNightTimes.put("13:06","08:07 PM");
 
-		afternoonTimes3.put("14:06","08:07 PM");
+		lateNightTimes.put("14:06","08:07 PM");
 
-		afternoonTimes3.put("15:06","08:08 PM");
+		lateNightTimes.put("15:06","08:08 PM");
 
-		afternoonTimes3.put("16:06","08:08 PM");
+		lateNightTimes.put("16:06","08:08 PM");
 
-		afternoonTimes3.put("17:06","08:08 PM");
+		lateNightTimes.put("17:06","08:08 PM");
 
-		afternoonTimes3.put("18:06","08:09 PM");
+		lateNightTimes.put("18:06","08:09 PM");
 
-		afternoonTimes3.put("19:06","08:09 PM");
+		lateNightTimes.put("19:06","08:09 PM");
 
-		afternoonTimes3.put("20:06","08:09 PM");
+		lateNightTimes.put("20:06","08:09 PM");
 
-		afternoonTimes3.put("21:06","08:09 PM");
+		lateNightTimes.put("21:06","08:09 PM");
 
-		afternoonTimes3.put("22:06","08:09 PM");
+		lateNightTimes.put("22:06","08:09 PM");
 
-		afternoonTimes3.put("23:06","08:10 PM");
+		lateNightTimes.put("23:06","08:10 PM");
 
-		afternoonTimes3.put("24:06","08:10 PM");
+		lateNightTimes.put("24:06","08:10 PM");
 
-		afternoonTimes3.put("25:06","08:10 PM");
+		lateNightTimes.put("25:06","08:10 PM");
 
-		afternoonTimes3.put("26:06","08:10 PM");
+		lateNightTimes.put("26:06","08:10 PM");
 
-		afternoonTimes3.put("27:06","08:10 PM");
+		lateNightTimes.put("27:06","08:10 PM");
 
-		afternoonTimes3.put("28:06","08:10 PM");
+		lateNightTimes.put("28:06","08:10 PM");
 
-		afternoonTimes3.put("29:06","08:10 PM");
+		lateNightTimes.put("29:06","08:10 PM");
 
-		afternoonTimes3.put("30:06","08:11 PM");
+		lateNightTimes.put("30:06","08:11 PM");
 	
 	
 	}
@@ -8481,65 +8534,65 @@ public static void loadSunriseNovember2() {
 	 * PM to 06:54 PM.
 	 */
 	public static void loadEveningJune(){
-		sunsetTimes.put("01:06","06:48 PM");
+		iqamaTimes.put("01:06","06:48 PM");
 
-		sunsetTimes.put("02:06","06:48 PM");
+		iqamaTimes.put("02:06","06:48 PM");
 
-		sunsetTimes.put("03:06","06:48 PM");
+		iqamaTimes.put("03:06","06:48 PM");
 
-		sunsetTimes.put("04:06","06:48 PM");
+		iqamaTimes.put("04:06","06:48 PM");
 
-		sunsetTimes.put("05:06","06:49 PM");
+		iqamaTimes.put("05:06","06:49 PM");
 
-		sunsetTimes.put("06:06","06:49 PM");
+		iqamaTimes.put("06:06","06:49 PM");
 
-		sunsetTimes.put("07:06","06:49 PM");
+		iqamaTimes.put("07:06","06:49 PM");
 
-		sunsetTimes.put("08:06","06:49 PM");
+		iqamaTimes.put("08:06","06:49 PM");
 
-		sunsetTimes.put("09:06","06:50 PM");
+		iqamaTimes.put("09:06","06:50 PM");
 
-		sunsetTimes.put("10:06","06:50 PM");
+		iqamaTimes.put("10:06","06:50 PM");
 
-		sunsetTimes.put("11:06","06:50 PM");
+		iqamaTimes.put("11:06","06:50 PM");
 
-		sunsetTimes.put("12:06","06:51 PM");
+		iqamaTimes.put("12:06","06:51 PM");
 
-		sunsetTimes.put("13:06","06:51 PM");
+		iqamaTimes.put("13:06","06:51 PM");
 
-		sunsetTimes.put("14:06","06:51 PM");
+		iqamaTimes.put("14:06","06:51 PM");
 
-		sunsetTimes.put("15:06","06:51 PM");
+		iqamaTimes.put("15:06","06:51 PM");
 
-		sunsetTimes.put("16:06","06:52 PM");
+		iqamaTimes.put("16:06","06:52 PM");
 
-		sunsetTimes.put("17:06","06:52 PM");
+		iqamaTimes.put("17:06","06:52 PM");
 
-		sunsetTimes.put("18:06","06:52 PM");
+		iqamaTimes.put("18:06","06:52 PM");
 
-		sunsetTimes.put("19:06","06:52 PM");
+		iqamaTimes.put("19:06","06:52 PM");
 
-		sunsetTimes.put("20:06","06:52 PM");
+		iqamaTimes.put("20:06","06:52 PM");
 
-		sunsetTimes.put("21:06","06:53 PM");
+		iqamaTimes.put("21:06","06:53 PM");
 
-		sunsetTimes.put("22:06","06:53 PM");
+		iqamaTimes.put("22:06","06:53 PM");
 
-		sunsetTimes.put("23:06","06:53 PM");
+		iqamaTimes.put("23:06","06:53 PM");
 
-		sunsetTimes.put("24:06","06:53 PM");
+		iqamaTimes.put("24:06","06:53 PM");
 
-		sunsetTimes.put("25:06","06:53 PM");
+		iqamaTimes.put("25:06","06:53 PM");
 
-		sunsetTimes.put("26:06","06:54 PM");
+		iqamaTimes.put("26:06","06:54 PM");
 
-		sunsetTimes.put("27:06","06:54 PM");
+		iqamaTimes.put("27:06","06:54 PM");
 
-		sunsetTimes.put("28:06","06:54 PM");
+		iqamaTimes.put("28:06","06:54 PM");
 
-		sunsetTimes.put("29:06","06:54 PM");
+		iqamaTimes.put("29:06","06:54 PM");
 
-		sunsetTimes.put("30:06","06:54 PM");
+		iqamaTimes.put("30:06","06:54 PM");
 	
 	
 	}
@@ -8690,67 +8743,67 @@ public static void loadSunriseNovember2() {
 	 * Adds 31 "DD:10" keys to middayTimes, falling from 12:18 PM to 12:12 PM.
 	 */
 	public static void loadMiddayOctober(){
-		dhuhrTimes.put("01:10","12:18 PM");
+		middayTimes.put("01:10","12:18 PM");
 
-		dhuhrTimes.put("02:10","12:18 PM");
+		middayTimes.put("02:10","12:18 PM");
 
-		dhuhrTimes.put("03:10","12:18 PM");
+		middayTimes.put("03:10","12:18 PM");
 
-		dhuhrTimes.put("04:10","12:17 PM");
+		middayTimes.put("04:10","12:17 PM");
 
-		dhuhrTimes.put("05:10","12:17 PM");
+		middayTimes.put("05:10","12:17 PM");
 
-		dhuhrTimes.put("06:10","12:17 PM");
+		middayTimes.put("06:10","12:17 PM");
 
-		dhuhrTimes.put("07:10","12:16 PM");
+		middayTimes.put("07:10","12:16 PM");
 
-		dhuhrTimes.put("08:10","12:16 PM");
+		middayTimes.put("08:10","12:16 PM");
 
-		dhuhrTimes.put("09:10","12:16 PM");
+		middayTimes.put("09:10","12:16 PM");
 
-		dhuhrTimes.put("10:10","12:15 PM");
+		middayTimes.put("10:10","12:15 PM");
 
-		dhuhrTimes.put("11:10","12:15 PM");
+		middayTimes.put("11:10","12:15 PM");
 
-		dhuhrTimes.put("12:10","12:15 PM");
+		middayTimes.put("12:10","12:15 PM");
 
-		dhuhrTimes.put("13:10","12:15 PM");
+		middayTimes.put("13:10","12:15 PM");
 
-		dhuhrTimes.put("14:10","12:14 PM");
+		middayTimes.put("14:10","12:14 PM");
 
-		dhuhrTimes.put("15:10","12:14 PM");
+		middayTimes.put("15:10","12:14 PM");
 
-		dhuhrTimes.put("16:10","12:14 PM");
+		middayTimes.put("16:10","12:14 PM");
 
-		dhuhrTimes.put("17:10","12:14 PM");
+		middayTimes.put("17:10","12:14 PM");
 
-		dhuhrTimes.put("18:10","12:14 PM");
+		middayTimes.put("18:10","12:14 PM");
 
-		dhuhrTimes.put("19:10","12:13 PM");
+		middayTimes.put("19:10","12:13 PM");
 
-		dhuhrTimes.put("20:10","12:13 PM");
+		middayTimes.put("20:10","12:13 PM");
 
-		dhuhrTimes.put("21:10","12:13 PM");
+		middayTimes.put("21:10","12:13 PM");
 
-		dhuhrTimes.put("22:10","12:13 PM");
+		middayTimes.put("22:10","12:13 PM");
 
-		dhuhrTimes.put("23:10","12:13 PM");
+		middayTimes.put("23:10","12:13 PM");
 
-		dhuhrTimes.put("24:10","12:13 PM");
+		middayTimes.put("24:10","12:13 PM");
 
-		dhuhrTimes.put("25:10","12:12 PM");
+		middayTimes.put("25:10","12:12 PM");
 
-		dhuhrTimes.put("26:10","12:12 PM");
+		middayTimes.put("26:10","12:12 PM");
 
-		dhuhrTimes.put("27:10","12:12 PM");
+		middayTimes.put("27:10","12:12 PM");
 
-		dhuhrTimes.put("28:10","12:12 PM");
+		middayTimes.put("28:10","12:12 PM");
 
-		dhuhrTimes.put("29:10","12:12 PM");
+		middayTimes.put("29:10","12:12 PM");
 
-		dhuhrTimes.put("30:10","12:12 PM");
+		middayTimes.put("30:10","12:12 PM");
 
-		dhuhrTimes.put("31:10","12:12 PM");
+		middayTimes.put("31:10","12:12 PM");
 	
 	
 	}
@@ -8833,67 +8886,67 @@ public static void loadSunriseNovember2() {
 	 * 07:49 PM.
 	 */
 	public static void loadLateNightMarch(){
-		afternoonTimes3.put("01:03","07:48 PM");
+		lateNightTimes.put("01:03","07:48 PM");
 
-		afternoonTimes3.put("02:03","07:48 PM");
+		lateNightTimes.put("02:03","07:48 PM");
 
-		afternoonTimes3.put("03:03","07:48 PM");
+		lateNightTimes.put("03:03","07:48 PM");
 
-		afternoonTimes3.put("04:03","07:48 PM");
+		lateNightTimes.put("04:03","07:48 PM");
 
-		afternoonTimes3.put("05:03","07:48 PM");
+		lateNightTimes.put("05:03","07:48 PM");
 
-		afternoonTimes3.put("06:03","07:48 PM");
+		lateNightTimes.put("06:03","07:48 PM");
 
-		afternoonTimes3.put("07:03","07:48 PM");
+		lateNightTimes.put("07:03","07:48 PM");
 
-		afternoonTimes3.put("08:03","07:48 PM");
+		lateNightTimes.put("08:03","07:48 PM");
 
-		afternoonTimes3.put("09:03","07:48 PM");
+		lateNightTimes.put("09:03","07:48 PM");
 
-		afternoonTimes3.put("10:03","07:48 PM");
+		lateNightTimes.put("10:03","07:48 PM");
 
-		afternoonTimes3.put("11:03","07:48 PM");
+		lateNightTimes.put("11:03","07:48 PM");
 
-		afternoonTimes3.put("12:03","07:48 PM");
+		lateNightTimes.put("12:03","07:48 PM");
 
-		afternoonTimes3.put("13:03","07:48 PM");
+		lateNightTimes.put("13:03","07:48 PM");
 
-		afternoonTimes3.put("14:03","07:48 PM");
+		lateNightTimes.put("14:03","07:48 PM");
 
-		afternoonTimes3.put("15:03","07:48 PM");
+		lateNightTimes.put("15:03","07:48 PM");
 
-		afternoonTimes3.put("16:03","07:48 PM");
+		lateNightTimes.put("16:03","07:48 PM");
 
-		afternoonTimes3.put("17:03","07:48 PM");
+		lateNightTimes.put("17:03","07:48 PM");
 
-		afternoonTimes3.put("18:03","07:48 PM");
+		lateNightTimes.put("18:03","07:48 PM");
 
-		afternoonTimes3.put("19:03","07:48 PM");
+		lateNightTimes.put("19:03","07:48 PM");
 
-		afternoonTimes3.put("20:03","07:48 PM");
+		lateNightTimes.put("20:03","07:48 PM");
 
-		afternoonTimes3.put("21:03","07:48 PM");
+		lateNightTimes.put("21:03","07:48 PM");
 
-		afternoonTimes3.put("22:03","07:48 PM");
+		lateNightTimes.put("22:03","07:48 PM");
 
-		afternoonTimes3.put("23:03","07:48 PM");
+		lateNightTimes.put("23:03","07:48 PM");
 
-		afternoonTimes3.put("24:03","07:48 PM");
+		lateNightTimes.put("24:03","07:48 PM");
 
-		afternoonTimes3.put("25:03","07:48 PM");
+		lateNightTimes.put("25:03","07:48 PM");
 
-		afternoonTimes3.put("26:03","07:48 PM");
+		lateNightTimes.put("26:03","07:48 PM");
 
-		afternoonTimes3.put("27:03","07:48 PM");
+		lateNightTimes.put("27:03","07:48 PM");
 
-		afternoonTimes3.put("28:03","07:49 PM");
+		lateNightTimes.put("28:03","07:49 PM");
 
-		afternoonTimes3.put("29:03","07:49 PM");
+		lateNightTimes.put("29:03","07:49 PM");
 
-		afternoonTimes3.put("30:03","07:49 PM");
+		lateNightTimes.put("30:03","07:49 PM");
 
-		afternoonTimes3.put("31:03","07:49 PM");
+		lateNightTimes.put("31:03","07:49 PM");
 	
 	
 	}
@@ -8905,67 +8958,67 @@ public static void loadSunriseNovember2() {
 	 * 06:39 PM.
 	 */
 	public static void loadEveningMarch(){
-		sunsetTimes.put("01:03","06:38 PM");
+		iqamaTimes.put("01:03","06:38 PM");
 
-		sunsetTimes.put("02:03","06:39 PM");
+		iqamaTimes.put("02:03","06:39 PM");
 
-		sunsetTimes.put("03:03","06:39 PM");
+		iqamaTimes.put("03:03","06:39 PM");
 
-		sunsetTimes.put("04:03","06:39 PM");
+		iqamaTimes.put("04:03","06:39 PM");
 
-		sunsetTimes.put("05:03","06:39 PM");
+		iqamaTimes.put("05:03","06:39 PM");
 
-		sunsetTimes.put("06:03","06:39 PM");
+		iqamaTimes.put("06:03","06:39 PM");
 
-		sunsetTimes.put("07:03","06:39 PM");
+		iqamaTimes.put("07:03","06:39 PM");
 
-		sunsetTimes.put("08:03","06:39 PM");
+		iqamaTimes.put("08:03","06:39 PM");
 
-		sunsetTimes.put("09:03","06:39 PM");
+		iqamaTimes.put("09:03","06:39 PM");
 
-		sunsetTimes.put("10:03","06:39 PM");
+		iqamaTimes.put("10:03","06:39 PM");
 
-		sunsetTimes.put("11:03","06:39 PM");
+		iqamaTimes.put("11:03","06:39 PM");
 
-		sunsetTimes.put("12:03","06:39 PM");
+		iqamaTimes.put("12:03","06:39 PM");
 
-		sunsetTimes.put("13:03","06:39 PM");
+		iqamaTimes.put("13:03","06:39 PM");
 
-		sunsetTimes.put("14:03","06:39 PM");
+		iqamaTimes.put("14:03","06:39 PM");
 
-		sunsetTimes.put("15:03","06:39 PM");
+		iqamaTimes.put("15:03","06:39 PM");
 
-		sunsetTimes.put("16:03","06:39 PM");
+		iqamaTimes.put("16:03","06:39 PM");
 
-		sunsetTimes.put("17:03","06:39 PM");
+		iqamaTimes.put("17:03","06:39 PM");
 
-		sunsetTimes.put("18:03","06:39 PM");
+		iqamaTimes.put("18:03","06:39 PM");
 
-		sunsetTimes.put("19:03","06:39 PM");
+		iqamaTimes.put("19:03","06:39 PM");
 
-		sunsetTimes.put("20:03","06:39 PM");
+		iqamaTimes.put("20:03","06:39 PM");
 
-		sunsetTimes.put("21:03","06:39 PM");
+		iqamaTimes.put("21:03","06:39 PM");
 
-		sunsetTimes.put("22:03","06:39 PM");
+		iqamaTimes.put("22:03","06:39 PM");
 
-		sunsetTimes.put("23:03","06:39 PM");
+		iqamaTimes.put("23:03","06:39 PM");
 
-		sunsetTimes.put("24:03","06:39 PM");
+		iqamaTimes.put("24:03","06:39 PM");
 
-		sunsetTimes.put("25:03","06:39 PM");
+		iqamaTimes.put("25:03","06:39 PM");
 
-		sunsetTimes.put("26:03","06:39 PM");
+		iqamaTimes.put("26:03","06:39 PM");
 
-		sunsetTimes.put("27:03","06:39 PM");
+		iqamaTimes.put("27:03","06:39 PM");
 
-		sunsetTimes.put("28:03","06:39 PM");
+		iqamaTimes.put("28:03","06:39 PM");
 
-		sunsetTimes.put("29:03","06:39 PM");
+		iqamaTimes.put("29:03","06:39 PM");
 
-		sunsetTimes.put("30:03","06:39 PM");
+		iqamaTimes.put("30:03","06:39 PM");
 
-		sunsetTimes.put("31:03","06:39 PM");
+		iqamaTimes.put("31:03","06:39 PM");
 	
 	
 	}
@@ -10131,11 +10184,22 @@ public static void loadSunriseNovember2() {
          // All six maps are assigned before any filler runs, so a filler that reads or writes
          // another map of this group finds it non-null.
          augustTimes = new HashMap();
+         earlyMorningTimes = augustTimes;
+         fajrMap = augustTimes;
+         morningTimes = augustTimes;
          dhuhrTimes3 = new HashMap();
+         dhuhrMap = dhuhrTimes3;
+         secondBaseDates = dhuhrTimes3;
+         zawalByDate = dhuhrTimes3;
          asrTimes2 = new HashMap();
+         fillAfternoonJan = asrTimes2;
          maghribTimes2 = new HashMap();
+         maghribByDate = maghribTimes2;
+         maghribMap = maghribTimes2;
          ishaTimes2 = new HashMap();
          sunriseTimes3 = new HashMap();
+         ramadanTimes = sunriseTimes3;
+         sunriseMap = sunriseTimes3;
          loadAllThird();
          loadBatchTwo();
          fillAsrTimes2();
@@ -10149,6 +10213,7 @@ public static void loadSunriseNovember2() {
       // so this is skipped.
       if (asrTimes2 == null) {
          asrTimes2 = new HashMap();
+         fillAfternoonJan = asrTimes2;
          fillAsrTimes2();
       }
 
@@ -10351,11 +10416,18 @@ public static void loadSunriseNovember2() {
          // All six maps exist before the fillers run, so one filler may rely on another map of
          // this group being present.
          fajrTimes2 = new HashMap();
+         dawnTimes = fajrTimes2;
+         fajrByDate = fajrTimes2;
          dhuhrTimes2 = new HashMap();
          afternoonTimes2 = new HashMap();
+         timesK = afternoonTimes2;
          maghribTimes = new HashMap();
+         timesM = maghribTimes;
          afternoonTimes3 = new HashMap();
+         lateNightTimes = afternoonTimes3;
+         timesN = afternoonTimes3;
          sunriseTimes2 = new HashMap();
+         morningMap = sunriseTimes2;
          loadBatchThree();
          loadPeriodTwo();
          fillAfternoonTimes2();
@@ -10367,6 +10439,7 @@ public static void loadSunriseNovember2() {
       // Refills on null only. An emptied but non-null afternoonTimes2 stays empty.
       if (afternoonTimes2 == null) {
          afternoonTimes2 = new HashMap();
+         timesK = afternoonTimes2;
          fillAfternoonTimes2();
       }
 
@@ -10374,6 +10447,8 @@ public static void loadSunriseNovember2() {
       // into.
       if (afternoonTimes3 == null) {
          afternoonTimes3 = new HashMap();
+         lateNightTimes = afternoonTimes3;
+         timesN = afternoonTimes3;
          fillAfternoonTimes3();
       }
    }
@@ -10993,10 +11068,15 @@ public static void loadSunriseNovember2() {
 		if (fajrTimes == null) {
 		  fajrTimes = new HashMap();
 		  dhuhrTimes = new HashMap();
+		  baseDates = dhuhrTimes;
+		  middayTimes = dhuhrTimes;
 		  afternoonTimes = new HashMap();
 		  sunsetTimes = new HashMap();
+		  iqamaTimes = sunsetTimes;
 		  eveningTimes = new HashMap();
+		  lateEveningTimes = eveningTimes;
 		  sunriseTimes = new HashMap();
+		  imsakTimes = sunriseTimes;
 	      // The maps must exist before these loaders run, because a loader that writes into a null
 	      // table throws NullPointerException. Each put replaces any earlier value for the same
 	      // key, so the last loader to write a "dd:MM" key decides what that table holds for it.
@@ -11019,6 +11099,7 @@ public static void loadSunriseNovember2() {
 		// loaded by loadSecondSet alone.
 		if (eveningTimes == null) {
 			eveningTimes = new HashMap();	      
+			lateEveningTimes = eveningTimes;
 		    loadSecondSet();
 		}
 	}
@@ -11151,37 +11232,37 @@ public static void loadSunriseNovember2() {
      * earlier across 31 days.
      */
     public static void fillMorningMarch(){
-        augustTimes.put("01:03", "05:22 AM");
-        augustTimes.put("02:03", "05:22 AM");
-        augustTimes.put("03:03", "05:21 AM");
-        augustTimes.put("04:03", "05:21 AM");
-        augustTimes.put("05:03", "05:20 AM");
-        augustTimes.put("06:03", "05:20 AM");
-        augustTimes.put("07:03", "05:19 AM");
-        augustTimes.put("08:03", "05:19 AM");
-        augustTimes.put("09:03", "05:18 AM");
-        augustTimes.put("10:03", "05:18 AM");
-        augustTimes.put("11:03", "05:17 AM");
-        augustTimes.put("12:03", "05:17 AM");
-        augustTimes.put("13:03", "05:16 AM");
-        augustTimes.put("14:03", "05:16 AM");
-        augustTimes.put("15:03", "05:15 AM");
-        augustTimes.put("16:03", "05:14 AM");
-        augustTimes.put("17:03", "05:14 AM");
-        augustTimes.put("18:03", "05:13 AM");
-        augustTimes.put("19:03", "05:13 AM");
-        augustTimes.put("20:03", "05:12 AM");
-        augustTimes.put("21:03", "05:12 AM");
-        augustTimes.put("22:03", "05:11 AM");
-        augustTimes.put("23:03", "05:10 AM");
-        augustTimes.put("24:03", "05:10 AM");
-        augustTimes.put("25:03", "05:09 AM");
-        augustTimes.put("26:03", "05:08 AM");
-        augustTimes.put("27:03", "05:08 AM");
-        augustTimes.put("28:03", "05:07 AM");
-        augustTimes.put("29:03", "05:07 AM");
-        augustTimes.put("30:03", "05:06 AM");
-        augustTimes.put("31:03", "05:05 AM");
+        morningTimes.put("01:03", "05:22 AM");
+        morningTimes.put("02:03", "05:22 AM");
+        morningTimes.put("03:03", "05:21 AM");
+        morningTimes.put("04:03", "05:21 AM");
+        morningTimes.put("05:03", "05:20 AM");
+        morningTimes.put("06:03", "05:20 AM");
+        morningTimes.put("07:03", "05:19 AM");
+        morningTimes.put("08:03", "05:19 AM");
+        morningTimes.put("09:03", "05:18 AM");
+        morningTimes.put("10:03", "05:18 AM");
+        morningTimes.put("11:03", "05:17 AM");
+        morningTimes.put("12:03", "05:17 AM");
+        morningTimes.put("13:03", "05:16 AM");
+        morningTimes.put("14:03", "05:16 AM");
+        morningTimes.put("15:03", "05:15 AM");
+        morningTimes.put("16:03", "05:14 AM");
+        morningTimes.put("17:03", "05:14 AM");
+        morningTimes.put("18:03", "05:13 AM");
+        morningTimes.put("19:03", "05:13 AM");
+        morningTimes.put("20:03", "05:12 AM");
+        morningTimes.put("21:03", "05:12 AM");
+        morningTimes.put("22:03", "05:11 AM");
+        morningTimes.put("23:03", "05:10 AM");
+        morningTimes.put("24:03", "05:10 AM");
+        morningTimes.put("25:03", "05:09 AM");
+        morningTimes.put("26:03", "05:08 AM");
+        morningTimes.put("27:03", "05:08 AM");
+        morningTimes.put("28:03", "05:07 AM");
+        morningTimes.put("29:03", "05:07 AM");
+        morningTimes.put("30:03", "05:06 AM");
+        morningTimes.put("31:03", "05:05 AM");
     }
 
     /**
@@ -11229,37 +11310,37 @@ public static void loadSunriseNovember2() {
      * minutes later by the 31st.
      */
     public static void fillEveningTimesJanuary(){
-        eveningTimes.put("01:01", "07:32 PM");
-        eveningTimes.put("02:01", "07:32 PM");
-        eveningTimes.put("03:01", "07:33 PM");
-        eveningTimes.put("04:01", "07:33 PM");
-        eveningTimes.put("05:01", "07:33 PM");
-        eveningTimes.put("06:01", "07:34 PM");
-        eveningTimes.put("07:01", "07:34 PM");
-        eveningTimes.put("08:01", "07:35 PM");
-        eveningTimes.put("09:01", "07:35 PM");
-        eveningTimes.put("10:01", "07:36 PM");
-        eveningTimes.put("11:01", "07:36 PM");
-        eveningTimes.put("12:01", "07:37 PM");
-        eveningTimes.put("13:01", "07:37 PM");
-        eveningTimes.put("14:01", "07:38 PM");
-        eveningTimes.put("15:01", "07:38 PM");
-        eveningTimes.put("16:01", "07:38 PM");
-        eveningTimes.put("17:01", "07:39 PM");
-        eveningTimes.put("18:01", "07:39 PM");
-        eveningTimes.put("19:01", "07:40 PM");
-        eveningTimes.put("20:01", "07:40 PM");
-        eveningTimes.put("21:01", "07:40 PM");
-        eveningTimes.put("22:01", "07:41 PM");
-        eveningTimes.put("23:01", "07:41 PM");
-        eveningTimes.put("24:01", "07:41 PM");
-        eveningTimes.put("25:01", "07:42 PM");
-        eveningTimes.put("26:01", "07:42 PM");
-        eveningTimes.put("27:01", "07:42 PM");
-        eveningTimes.put("28:01", "07:43 PM");
-        eveningTimes.put("29:01", "07:43 PM");
-        eveningTimes.put("30:01", "07:43 PM");
-        eveningTimes.put("31:01", "07:44 PM");
+        lateEveningTimes.put("01:01", "07:32 PM");
+        lateEveningTimes.put("02:01", "07:32 PM");
+        lateEveningTimes.put("03:01", "07:33 PM");
+        lateEveningTimes.put("04:01", "07:33 PM");
+        lateEveningTimes.put("05:01", "07:33 PM");
+        lateEveningTimes.put("06:01", "07:34 PM");
+        lateEveningTimes.put("07:01", "07:34 PM");
+        lateEveningTimes.put("08:01", "07:35 PM");
+        lateEveningTimes.put("09:01", "07:35 PM");
+        lateEveningTimes.put("10:01", "07:36 PM");
+        lateEveningTimes.put("11:01", "07:36 PM");
+        lateEveningTimes.put("12:01", "07:37 PM");
+        lateEveningTimes.put("13:01", "07:37 PM");
+        lateEveningTimes.put("14:01", "07:38 PM");
+        lateEveningTimes.put("15:01", "07:38 PM");
+        lateEveningTimes.put("16:01", "07:38 PM");
+        lateEveningTimes.put("17:01", "07:39 PM");
+        lateEveningTimes.put("18:01", "07:39 PM");
+        lateEveningTimes.put("19:01", "07:40 PM");
+        lateEveningTimes.put("20:01", "07:40 PM");
+        lateEveningTimes.put("21:01", "07:40 PM");
+        lateEveningTimes.put("22:01", "07:41 PM");
+        lateEveningTimes.put("23:01", "07:41 PM");
+        lateEveningTimes.put("24:01", "07:41 PM");
+        lateEveningTimes.put("25:01", "07:42 PM");
+        lateEveningTimes.put("26:01", "07:42 PM");
+        lateEveningTimes.put("27:01", "07:42 PM");
+        lateEveningTimes.put("28:01", "07:43 PM");
+        lateEveningTimes.put("29:01", "07:43 PM");
+        lateEveningTimes.put("30:01", "07:43 PM");
+        lateEveningTimes.put("31:01", "07:44 PM");
     }
 
     /**
@@ -11385,37 +11466,37 @@ public static void loadSunriseNovember2() {
      * the 24th to the 31st.
      */
     public static void fillMorningMay(){
-        augustTimes.put("01:05", "04:47 AM");
-        augustTimes.put("02:05", "04:46 AM");
-        augustTimes.put("03:05", "04:46 AM");
-        augustTimes.put("04:05", "04:45 AM");
-        augustTimes.put("05:05", "04:45 AM");
-        augustTimes.put("06:05", "04:44 AM");
-        augustTimes.put("07:05", "04:44 AM");
-        augustTimes.put("08:05", "04:43 AM");
-        augustTimes.put("09:05", "04:43 AM");
-        augustTimes.put("10:05", "04:43 AM");
-        augustTimes.put("11:05", "04:42 AM");
-        augustTimes.put("12:05", "04:42 AM");
-        augustTimes.put("13:05", "04:41 AM");
-        augustTimes.put("14:05", "04:41 AM");
-        augustTimes.put("15:05", "04:41 AM");
-        augustTimes.put("16:05", "04:40 AM");
-        augustTimes.put("17:05", "04:40 AM");
-        augustTimes.put("18:05", "04:40 AM");
-        augustTimes.put("19:05", "04:40 AM");
-        augustTimes.put("20:05", "04:39 AM");
-        augustTimes.put("21:05", "04:39 AM");
-        augustTimes.put("22:05", "04:39 AM");
-        augustTimes.put("23:05", "04:39 AM");
-        augustTimes.put("24:05", "04:38 AM");
-        augustTimes.put("25:05", "04:38 AM");
-        augustTimes.put("26:05", "04:38 AM");
-        augustTimes.put("27:05", "04:38 AM");
-        augustTimes.put("28:05", "04:38 AM");
-        augustTimes.put("29:05", "04:38 AM");
-        augustTimes.put("30:05", "04:38 AM");
-        augustTimes.put("31:05", "04:38 AM");
+        morningTimes.put("01:05", "04:47 AM");
+        morningTimes.put("02:05", "04:46 AM");
+        morningTimes.put("03:05", "04:46 AM");
+        morningTimes.put("04:05", "04:45 AM");
+        morningTimes.put("05:05", "04:45 AM");
+        morningTimes.put("06:05", "04:44 AM");
+        morningTimes.put("07:05", "04:44 AM");
+        morningTimes.put("08:05", "04:43 AM");
+        morningTimes.put("09:05", "04:43 AM");
+        morningTimes.put("10:05", "04:43 AM");
+        morningTimes.put("11:05", "04:42 AM");
+        morningTimes.put("12:05", "04:42 AM");
+        morningTimes.put("13:05", "04:41 AM");
+        morningTimes.put("14:05", "04:41 AM");
+        morningTimes.put("15:05", "04:41 AM");
+        morningTimes.put("16:05", "04:40 AM");
+        morningTimes.put("17:05", "04:40 AM");
+        morningTimes.put("18:05", "04:40 AM");
+        morningTimes.put("19:05", "04:40 AM");
+        morningTimes.put("20:05", "04:39 AM");
+        morningTimes.put("21:05", "04:39 AM");
+        morningTimes.put("22:05", "04:39 AM");
+        morningTimes.put("23:05", "04:39 AM");
+        morningTimes.put("24:05", "04:38 AM");
+        morningTimes.put("25:05", "04:38 AM");
+        morningTimes.put("26:05", "04:38 AM");
+        morningTimes.put("27:05", "04:38 AM");
+        morningTimes.put("28:05", "04:38 AM");
+        morningTimes.put("29:05", "04:38 AM");
+        morningTimes.put("30:05", "04:38 AM");
+        morningTimes.put("31:05", "04:38 AM");
     }
 
     /**
@@ -11463,37 +11544,37 @@ public static void loadSunriseNovember2() {
     public static void fillEveningTimesJuly(){
         // Values here pass 08:00 PM while the January entries in this map stay before it. Any
         // comparison across months needs real time parsing, not string order.
-        eveningTimes.put("01:07", "08:10 PM");
-        eveningTimes.put("02:07", "08:10 PM");
-        eveningTimes.put("03:07", "08:10 PM");
-        eveningTimes.put("04:07", "08:11 PM");
-        eveningTimes.put("05:07", "08:11 PM");
-        eveningTimes.put("06:07", "08:11 PM");
-        eveningTimes.put("07:07", "08:11 PM");
-        eveningTimes.put("08:07", "08:11 PM");
-        eveningTimes.put("09:07", "08:10 PM");
-        eveningTimes.put("10:07", "08:10 PM");
-        eveningTimes.put("11:07", "08:10 PM");
-        eveningTimes.put("12:07", "08:10 PM");
-        eveningTimes.put("13:07", "08:10 PM");
-        eveningTimes.put("14:07", "08:10 PM");
-        eveningTimes.put("15:07", "08:10 PM");
-        eveningTimes.put("16:07", "08:10 PM");
-        eveningTimes.put("17:07", "08:10 PM");
-        eveningTimes.put("18:07", "08:09 PM");
-        eveningTimes.put("19:07", "08:09 PM");
-        eveningTimes.put("20:07", "08:09 PM");
-        eveningTimes.put("21:07", "08:09 PM");
-        eveningTimes.put("22:07", "08:09 PM");
-        eveningTimes.put("23:07", "08:08 PM");
-        eveningTimes.put("24:07", "08:08 PM");
-        eveningTimes.put("25:07", "08:08 PM");
-        eveningTimes.put("26:07", "08:07 PM");
-        eveningTimes.put("27:07", "08:07 PM");
-        eveningTimes.put("28:07", "08:07 PM");
-        eveningTimes.put("29:07", "08:07 PM");
-        eveningTimes.put("30:07", "08:06 PM");
-        eveningTimes.put("31:07", "08:06 PM");
+        lateEveningTimes.put("01:07", "08:10 PM");
+        lateEveningTimes.put("02:07", "08:10 PM");
+        lateEveningTimes.put("03:07", "08:10 PM");
+        lateEveningTimes.put("04:07", "08:11 PM");
+        lateEveningTimes.put("05:07", "08:11 PM");
+        lateEveningTimes.put("06:07", "08:11 PM");
+        lateEveningTimes.put("07:07", "08:11 PM");
+        lateEveningTimes.put("08:07", "08:11 PM");
+        lateEveningTimes.put("09:07", "08:10 PM");
+        lateEveningTimes.put("10:07", "08:10 PM");
+        lateEveningTimes.put("11:07", "08:10 PM");
+        lateEveningTimes.put("12:07", "08:10 PM");
+        lateEveningTimes.put("13:07", "08:10 PM");
+        lateEveningTimes.put("14:07", "08:10 PM");
+        lateEveningTimes.put("15:07", "08:10 PM");
+        lateEveningTimes.put("16:07", "08:10 PM");
+        lateEveningTimes.put("17:07", "08:10 PM");
+        lateEveningTimes.put("18:07", "08:09 PM");
+        lateEveningTimes.put("19:07", "08:09 PM");
+        lateEveningTimes.put("20:07", "08:09 PM");
+        lateEveningTimes.put("21:07", "08:09 PM");
+        lateEveningTimes.put("22:07", "08:09 PM");
+        lateEveningTimes.put("23:07", "08:08 PM");
+        lateEveningTimes.put("24:07", "08:08 PM");
+        lateEveningTimes.put("25:07", "08:08 PM");
+        lateEveningTimes.put("26:07", "08:07 PM");
+        lateEveningTimes.put("27:07", "08:07 PM");
+        lateEveningTimes.put("28:07", "08:07 PM");
+        lateEveningTimes.put("29:07", "08:07 PM");
+        lateEveningTimes.put("30:07", "08:06 PM");
+        lateEveningTimes.put("31:07", "08:06 PM");
     }
 
     /**
@@ -11615,38 +11696,38 @@ public static void loadSunriseNovember2() {
      * AM", 8 minutes later over the month.
      */
     public static void fillMorningNovember(){
-        augustTimes.put("01:11", "04:57 AM");
-        augustTimes.put("02:11", "04:57 AM");
-        augustTimes.put("03:11", "04:57 AM");
-        augustTimes.put("04:11", "04:57 AM");
-        augustTimes.put("05:11", "04:57 AM");
-        augustTimes.put("06:11", "04:57 AM");
-        augustTimes.put("07:11", "04:58 AM");
-        augustTimes.put("08:11", "04:58 AM");
-        augustTimes.put("09:11", "04:58 AM");
-        augustTimes.put("10:11", "04:58 AM");
-        augustTimes.put("11:11", "04:58 AM");
-        augustTimes.put("12:11", "04:59 AM");
-        augustTimes.put("13:11", "04:59 AM");
-        augustTimes.put("14:11", "04:59 AM");
-        augustTimes.put("15:11", "04:59 AM");
+        morningTimes.put("01:11", "04:57 AM");
+        morningTimes.put("02:11", "04:57 AM");
+        morningTimes.put("03:11", "04:57 AM");
+        morningTimes.put("04:11", "04:57 AM");
+        morningTimes.put("05:11", "04:57 AM");
+        morningTimes.put("06:11", "04:57 AM");
+        morningTimes.put("07:11", "04:58 AM");
+        morningTimes.put("08:11", "04:58 AM");
+        morningTimes.put("09:11", "04:58 AM");
+        morningTimes.put("10:11", "04:58 AM");
+        morningTimes.put("11:11", "04:58 AM");
+        morningTimes.put("12:11", "04:59 AM");
+        morningTimes.put("13:11", "04:59 AM");
+        morningTimes.put("14:11", "04:59 AM");
+        morningTimes.put("15:11", "04:59 AM");
         // The hour rolls over from 04 to 05 here. Any parsing of these values has to read the hour
         // field and not just the minutes.
-        augustTimes.put("16:11", "05:00 AM");
-        augustTimes.put("17:11", "05:00 AM");
-        augustTimes.put("18:11", "05:00 AM");
-        augustTimes.put("19:11", "05:01 AM");
-        augustTimes.put("20:11", "05:01 AM");
-        augustTimes.put("21:11", "05:01 AM");
-        augustTimes.put("22:11", "05:02 AM");
-        augustTimes.put("23:11", "05:02 AM");
-        augustTimes.put("24:11", "05:02 AM");
-        augustTimes.put("25:11", "05:03 AM");
-        augustTimes.put("26:11", "05:03 AM");
-        augustTimes.put("27:11", "05:03 AM");
-        augustTimes.put("28:11", "05:04 AM");
-        augustTimes.put("29:11", "05:04 AM");
-        augustTimes.put("30:11", "05:05 AM");
+        morningTimes.put("16:11", "05:00 AM");
+        morningTimes.put("17:11", "05:00 AM");
+        morningTimes.put("18:11", "05:00 AM");
+        morningTimes.put("19:11", "05:01 AM");
+        morningTimes.put("20:11", "05:01 AM");
+        morningTimes.put("21:11", "05:01 AM");
+        morningTimes.put("22:11", "05:02 AM");
+        morningTimes.put("23:11", "05:02 AM");
+        morningTimes.put("24:11", "05:02 AM");
+        morningTimes.put("25:11", "05:03 AM");
+        morningTimes.put("26:11", "05:03 AM");
+        morningTimes.put("27:11", "05:03 AM");
+        morningTimes.put("28:11", "05:04 AM");
+        morningTimes.put("29:11", "05:04 AM");
+        morningTimes.put("30:11", "05:05 AM");
     }
 
     // ---- from TimeTables6.19
@@ -11845,37 +11926,37 @@ afternoonTimes.put("31:10", "03:32 PM");
  */
 public static void loadEarlyMorningTimesOctober()
 {
-augustTimes.put("01:10", "04:56 AM");
-augustTimes.put("02:10", "04:56 AM");
-augustTimes.put("03:10", "04:56 AM");
-augustTimes.put("04:10", "04:56 AM");
-augustTimes.put("05:10", "04:56 AM");
-augustTimes.put("06:10", "04:56 AM");
-augustTimes.put("07:10", "04:56 AM");
-augustTimes.put("08:10", "04:56 AM");
-augustTimes.put("09:10", "04:56 AM");
-augustTimes.put("10:10", "04:56 AM");
-augustTimes.put("11:10", "04:56 AM");
-augustTimes.put("12:10", "04:56 AM");
-augustTimes.put("13:10", "04:56 AM");
-augustTimes.put("14:10", "04:56 AM");
-augustTimes.put("15:10", "04:56 AM");
-augustTimes.put("16:10", "04:56 AM");
-augustTimes.put("17:10", "04:56 AM");
-augustTimes.put("18:10", "04:56 AM");
-augustTimes.put("19:10", "04:56 AM");
-augustTimes.put("20:10", "04:56 AM");
-augustTimes.put("21:10", "04:56 AM");
-augustTimes.put("22:10", "04:56 AM");
-augustTimes.put("23:10", "04:56 AM");
-augustTimes.put("24:10", "04:56 AM");
-augustTimes.put("25:10", "04:56 AM");
-augustTimes.put("26:10", "04:56 AM");
-augustTimes.put("27:10", "04:56 AM");
-augustTimes.put("28:10", "04:56 AM");
-augustTimes.put("29:10", "04:56 AM");
-augustTimes.put("30:10", "04:56 AM");
-augustTimes.put("31:10", "04:57 AM");
+earlyMorningTimes.put("01:10", "04:56 AM");
+earlyMorningTimes.put("02:10", "04:56 AM");
+earlyMorningTimes.put("03:10", "04:56 AM");
+earlyMorningTimes.put("04:10", "04:56 AM");
+earlyMorningTimes.put("05:10", "04:56 AM");
+earlyMorningTimes.put("06:10", "04:56 AM");
+earlyMorningTimes.put("07:10", "04:56 AM");
+earlyMorningTimes.put("08:10", "04:56 AM");
+earlyMorningTimes.put("09:10", "04:56 AM");
+earlyMorningTimes.put("10:10", "04:56 AM");
+earlyMorningTimes.put("11:10", "04:56 AM");
+earlyMorningTimes.put("12:10", "04:56 AM");
+earlyMorningTimes.put("13:10", "04:56 AM");
+earlyMorningTimes.put("14:10", "04:56 AM");
+earlyMorningTimes.put("15:10", "04:56 AM");
+earlyMorningTimes.put("16:10", "04:56 AM");
+earlyMorningTimes.put("17:10", "04:56 AM");
+earlyMorningTimes.put("18:10", "04:56 AM");
+earlyMorningTimes.put("19:10", "04:56 AM");
+earlyMorningTimes.put("20:10", "04:56 AM");
+earlyMorningTimes.put("21:10", "04:56 AM");
+earlyMorningTimes.put("22:10", "04:56 AM");
+earlyMorningTimes.put("23:10", "04:56 AM");
+earlyMorningTimes.put("24:10", "04:56 AM");
+earlyMorningTimes.put("25:10", "04:56 AM");
+earlyMorningTimes.put("26:10", "04:56 AM");
+earlyMorningTimes.put("27:10", "04:56 AM");
+earlyMorningTimes.put("28:10", "04:56 AM");
+earlyMorningTimes.put("29:10", "04:56 AM");
+earlyMorningTimes.put("30:10", "04:56 AM");
+earlyMorningTimes.put("31:10", "04:57 AM");
 }
 /**
  * Writes March into nightTimes, all "08:00 PM", the same as the May and June loaders.
@@ -12068,36 +12149,36 @@ afternoonTimes.put("30:09", "03:35 PM");
  */
 public static void loadEarlyMorningTimesSeptember()
 {
-augustTimes.put("01:09", "04:57 AM");
-augustTimes.put("02:09", "04:57 AM");
-augustTimes.put("03:09", "04:57 AM");
-augustTimes.put("04:09", "04:57 AM");
-augustTimes.put("05:09", "04:57 AM");
-augustTimes.put("06:09", "04:57 AM");
-augustTimes.put("07:09", "04:57 AM");
-augustTimes.put("08:09", "04:57 AM");
-augustTimes.put("09:09", "04:57 AM");
-augustTimes.put("10:09", "04:57 AM");
-augustTimes.put("11:09", "04:57 AM");
-augustTimes.put("12:09", "04:57 AM");
-augustTimes.put("13:09", "04:57 AM");
-augustTimes.put("14:09", "04:57 AM");
-augustTimes.put("15:09", "04:57 AM");
-augustTimes.put("16:09", "04:57 AM");
-augustTimes.put("17:09", "04:57 AM");
-augustTimes.put("18:09", "04:57 AM");
-augustTimes.put("19:09", "04:57 AM");
-augustTimes.put("20:09", "04:57 AM");
-augustTimes.put("21:09", "04:57 AM");
-augustTimes.put("22:09", "04:57 AM");
-augustTimes.put("23:09", "04:57 AM");
-augustTimes.put("24:09", "04:57 AM");
-augustTimes.put("25:09", "04:57 AM");
-augustTimes.put("26:09", "04:57 AM");
-augustTimes.put("27:09", "04:57 AM");
-augustTimes.put("28:09", "04:57 AM");
-augustTimes.put("29:09", "04:57 AM");
-augustTimes.put("30:09", "04:56 AM");
+earlyMorningTimes.put("01:09", "04:57 AM");
+earlyMorningTimes.put("02:09", "04:57 AM");
+earlyMorningTimes.put("03:09", "04:57 AM");
+earlyMorningTimes.put("04:09", "04:57 AM");
+earlyMorningTimes.put("05:09", "04:57 AM");
+earlyMorningTimes.put("06:09", "04:57 AM");
+earlyMorningTimes.put("07:09", "04:57 AM");
+earlyMorningTimes.put("08:09", "04:57 AM");
+earlyMorningTimes.put("09:09", "04:57 AM");
+earlyMorningTimes.put("10:09", "04:57 AM");
+earlyMorningTimes.put("11:09", "04:57 AM");
+earlyMorningTimes.put("12:09", "04:57 AM");
+earlyMorningTimes.put("13:09", "04:57 AM");
+earlyMorningTimes.put("14:09", "04:57 AM");
+earlyMorningTimes.put("15:09", "04:57 AM");
+earlyMorningTimes.put("16:09", "04:57 AM");
+earlyMorningTimes.put("17:09", "04:57 AM");
+earlyMorningTimes.put("18:09", "04:57 AM");
+earlyMorningTimes.put("19:09", "04:57 AM");
+earlyMorningTimes.put("20:09", "04:57 AM");
+earlyMorningTimes.put("21:09", "04:57 AM");
+earlyMorningTimes.put("22:09", "04:57 AM");
+earlyMorningTimes.put("23:09", "04:57 AM");
+earlyMorningTimes.put("24:09", "04:57 AM");
+earlyMorningTimes.put("25:09", "04:57 AM");
+earlyMorningTimes.put("26:09", "04:57 AM");
+earlyMorningTimes.put("27:09", "04:57 AM");
+earlyMorningTimes.put("28:09", "04:57 AM");
+earlyMorningTimes.put("29:09", "04:57 AM");
+earlyMorningTimes.put("30:09", "04:56 AM");
 }
 /**
  * Writes May into nightTimes, all "08:00 PM".

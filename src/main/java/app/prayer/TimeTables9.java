@@ -8,71 +8,187 @@ import java.util.HashMap;
  */
 public abstract class TimeTables9 {
     public static Map afternoonCalendarY;
+    public static Map afternoonCalendar;
+    public static Map augustAfternoonA;
     public static Map afternoonDecemberLate;
     public static Map afternoonDecemberMid;
+    public static Map asrTimes;
     public static Map afternoonTimesA;
     public static Map afternoonTimesA2;
+    public static Map afternoonTimesThird;
     public static Map afternoonTimesB;
+    public static Map afternoonTimesSecond;
+    public static Map augustAfternoonC;
     public static Map afternoonTimesC;
+    public static Map afternoonTimesFirst;
     public static Map afternoonTimesMayOne;
     public static Map altTimeTableA;
+    public static Map baseTimes;
+    public static Map dawnTable;
     public static Map altTimeTableA0;
+    public static Map aprilEveningA;
+    public static Map maghribTimes;
+    public static Map sunsetTimesA;
     public static Map altTimeTableB0;
+    public static Map decemberSunriseA;
+    public static Map earlyMorningTimes;
     public static Map altTimeTableC0;
+    public static Map earlyTimes;
+    public static Map fajrTimes;
+    public static Map preDawnTimesC;
     public static Map altTimeTableD;
+    public static Map sunsetMidTimes;
     public static Map altTimeTableE;
+    public static Map eveningTimesFourth;
+    public static Map timetableEvening;
     public static Map altTimeTableF;
+    public static Map decemberMorningA;
+    public static Map morningTimesSecond;
     public static Map altTimeTableG;
+    public static Map dawnTimesFirst;
+    public static Map eveningTimes;
     public static Map altTimeTableG0;
+    public static Map aprilSunsetC;
+    public static Map eveningTable;
     public static Map altTimeTableI;
+    public static Map afternoonTimes;
+    public static Map augustAfternoonB;
+    public static Map dawnTimes;
+    public static Map lateAfternoonTable;
     public static Map altTimeTableI0;
+    public static Map augustMorningC;
+    public static Map daybreakTimes;
+    public static Map earlyMorningTable;
     public static Map altTimeTableK;
+    public static Map aprilEveningB;
+    public static Map ishaTimes;
+    public static Map lateEveningTimes;
+    public static Map sunsetTimesB;
+    public static Map timesK;
     public static Map altTimeTableL;
+    public static Map decemberSunriseB;
+    public static Map morningTimes;
     public static Map altTimeTableL0;
+    public static Map eveningTimesFirst;
     public static Map altTimeTableN;
+    public static Map augustNoonB;
+    public static Map noonTable;
+    public static Map noonTimes;
+    public static Map timesN;
     public static Map altTimeTableN0;
+    public static Map morningTimesThird;
     public static Map altTimeTableP;
+    public static Map aprilEveningD;
+    public static Map duskTimesB;
+    public static Map secondNightTimes;
+    public static Map sunsetLateTimes;
     public static Map altTimeTableQ;
+    public static Map eveningTimesB;
+    public static Map secondBaseTimes;
     public static Map altTimeTableR;
+    public static Map altTimeTableJ;
+    public static Map decemberMorningC;
+    public static Map sunriseEarlyTimes;
     public static Map altTimeTableS;
+    public static Map timetableMorning;
     public static Map altTimeTableT;
+    public static Map augustNoonC;
+    public static Map fillAfternoonJul;
+    public static Map middayTable;
     public static Map altTimeTableV;
+    public static Map nightTimes;
     public static Map altTimeTableW;
+    public static Map eveningTimesThird;
+    public static Map timesW;
     public static Map altTimeTableX;
+    public static Map secondBaseDates;
     public static Map altTimeTableY;
+    public static Map preDawnTimesB;
+    public static Map sunriseAltTimes;
     public static Map aprilEarlyTableV;
+    public static Map morningTimesA;
+    public static Map timeTableV;
+    public static Map timetableEarlySunrise;
     public static Map aprilEveningC;
+    public static Map sunsetEarlyTimes;
     public static Map aprilMaghribA;
+    public static Map altTimeTableZ;
     public static Map aprilMorningA;
+    public static Map sunriseTimes;
     public static Map aprilMorningB;
+    public static Map aprilNoonR;
+    public static Map febNoonTimes;
+    public static Map julyNoonTimes;
+    public static Map juneMorningTimes;
+    public static Map middayTimes;
+    public static Map noonTimesFirst;
+    public static Map noonTimesR;
     public static Map aprilMorningC;
+    public static Map aprilDuskZ;
+    public static Map eveningTimesFifth;
+    public static Map julyEveningTimesD;
     public static Map aprilNoonB;
+    public static Map marchMorningTimesA;
+    public static Map morningTimesFirst;
     public static Map aprilSunsetA;
     public static Map aprilSunsetB;
     public static Map augustEarlyTimeA;
+    public static Map dawnTimesSecond;
+    public static Map earlyTimesA;
     public static Map augustMorningA;
     public static Map augustNoonA;
+    public static Map noonTimesF;
     public static Map noonTimesA;
     public static Map noonTimesB;
+    public static Map baseDates;
     public static Map noonTimesC;
     public static Map noonTimesD0;
+    public static Map noonTimesThird;
     public static Map noonTimesZ;
+    public static Map noonTimesSecond;
     public static Map timeTableA;
+    public static Map timetableAfternoon;
     public static Map timeTableB;
+    public static Map timetableDusk;
     public static Map timeTableE;
+    public static Map dawnTimesA;
+    public static Map timetableFajr;
     public static Map timeTableE0;
     public static Map timeTableF0;
+    public static Map duskTimesC;
+    public static Map timetableTwilight;
     public static Map timeTableH;
+    public static Map timetableNoon;
     public static Map timeTableH0;
+    public static Map morningTimesC;
+    public static Map timetableNormalSunrise;
     public static Map timeTableJ;
+    public static Map decemberMorningB;
+    public static Map secondImsakTimes;
+    public static Map sunriseLateTimes;
     public static Map timeTableM;
+    public static Map dawnTimesB;
+    public static Map timesM;
+    public static Map timetableSunrise;
     public static Map timeTableM0;
+    public static Map eveningTimesC;
+    public static Map timetableIsha;
     public static Map timeTableO;
+    public static Map eveningTimesA;
+    public static Map timetableMagrib;
     public static Map timeTableS;
+    public static Map timetableAsr;
     public static Map timeTableT;
+    public static Map duskTimesA;
+    public static Map timetableSunset;
     public static Map timeTableX;
     public static Map timesD;
+    public static Map morningTimesB;
+    public static Map timeTableD;
+    public static Map timetableNormalFajr;
     public static Map timesI;
+    public static Map eveningTimesSecond;
+    public static Map julyEveningTimesA;
 
     /**
      * These fields start null and nothing here assigns them. Each must be set to a mutable Map
@@ -100,37 +216,37 @@ public abstract class TimeTables9 {
     public static void fillNoonJuly() {
         // Keys are two-digit, zero-padded day and month. A lookup built as "1:07" or "01:7" will
         // not match any entry here.
-        timeTableH.put("01:07", "12:38 PM");
-        timeTableH.put("02:07", "12:38 PM");
-        timeTableH.put("03:07", "12:38 PM");
-        timeTableH.put("04:07", "12:38 PM");
-        timeTableH.put("05:07", "12:38 PM");
-        timeTableH.put("06:07", "12:38 PM");
-        timeTableH.put("07:07", "12:39 PM");
-        timeTableH.put("08:07", "12:39 PM");
-        timeTableH.put("09:07", "12:39 PM");
-        timeTableH.put("10:07", "12:39 PM");
-        timeTableH.put("11:07", "12:39 PM");
-        timeTableH.put("12:07", "12:39 PM");
-        timeTableH.put("13:07", "12:40 PM");
-        timeTableH.put("14:07", "12:40 PM");
-        timeTableH.put("15:07", "12:40 PM");
-        timeTableH.put("16:07", "12:40 PM");
-        timeTableH.put("17:07", "12:40 PM");
-        timeTableH.put("18:07", "12:40 PM");
-        timeTableH.put("19:07", "12:40 PM");
-        timeTableH.put("20:07", "12:40 PM");
-        timeTableH.put("21:07", "12:40 PM");
-        timeTableH.put("22:07", "12:40 PM");
-        timeTableH.put("23:07", "12:40 PM");
-        timeTableH.put("24:07", "12:40 PM");
-        timeTableH.put("25:07", "12:40 PM");
-        timeTableH.put("26:07", "12:40 PM");
-        timeTableH.put("27:07", "12:40 PM");
-        timeTableH.put("28:07", "12:40 PM");
-        timeTableH.put("29:07", "12:40 PM");
-        timeTableH.put("30:07", "12:40 PM");
-        timeTableH.put("31:07", "12:40 PM");
+        timetableNoon.put("01:07", "12:38 PM");
+        timetableNoon.put("02:07", "12:38 PM");
+        timetableNoon.put("03:07", "12:38 PM");
+        timetableNoon.put("04:07", "12:38 PM");
+        timetableNoon.put("05:07", "12:38 PM");
+        timetableNoon.put("06:07", "12:38 PM");
+        timetableNoon.put("07:07", "12:39 PM");
+        timetableNoon.put("08:07", "12:39 PM");
+        timetableNoon.put("09:07", "12:39 PM");
+        timetableNoon.put("10:07", "12:39 PM");
+        timetableNoon.put("11:07", "12:39 PM");
+        timetableNoon.put("12:07", "12:39 PM");
+        timetableNoon.put("13:07", "12:40 PM");
+        timetableNoon.put("14:07", "12:40 PM");
+        timetableNoon.put("15:07", "12:40 PM");
+        timetableNoon.put("16:07", "12:40 PM");
+        timetableNoon.put("17:07", "12:40 PM");
+        timetableNoon.put("18:07", "12:40 PM");
+        timetableNoon.put("19:07", "12:40 PM");
+        timetableNoon.put("20:07", "12:40 PM");
+        timetableNoon.put("21:07", "12:40 PM");
+        timetableNoon.put("22:07", "12:40 PM");
+        timetableNoon.put("23:07", "12:40 PM");
+        timetableNoon.put("24:07", "12:40 PM");
+        timetableNoon.put("25:07", "12:40 PM");
+        timetableNoon.put("26:07", "12:40 PM");
+        timetableNoon.put("27:07", "12:40 PM");
+        timetableNoon.put("28:07", "12:40 PM");
+        timetableNoon.put("29:07", "12:40 PM");
+        timetableNoon.put("30:07", "12:40 PM");
+        timetableNoon.put("31:07", "12:40 PM");
 
 
     }
@@ -143,37 +259,37 @@ public abstract class TimeTables9 {
         // Values are 12-hour strings with an AM/PM suffix. Comparing them as text does not follow
         // clock order: "12:38 PM" sorts after "08:18 PM" even though it is earlier in the day.
         // Ordering therefore needs parsing first.
-        timeTableE.put("01:07", "04:30 AM");
-        timeTableE.put("02:07", "04:30 AM");
-        timeTableE.put("03:07", "04:31 AM");
-        timeTableE.put("04:07", "04:31 AM");
-        timeTableE.put("05:07", "04:32 AM");
-        timeTableE.put("06:07", "04:32 AM");
-        timeTableE.put("07:07", "04:32 AM");
-        timeTableE.put("08:07", "04:32 AM");
-        timeTableE.put("09:07", "04:33 AM");
-        timeTableE.put("10:07", "04:33 AM");
-        timeTableE.put("11:07", "04:34 AM");
-        timeTableE.put("12:07", "04:34 AM");
-        timeTableE.put("13:07", "04:35 AM");
-        timeTableE.put("14:07", "04:35 AM");
-        timeTableE.put("15:07", "04:35 AM");
-        timeTableE.put("16:07", "04:35 AM");
-        timeTableE.put("17:07", "04:36 AM");
-        timeTableE.put("18:07", "04:36 AM");
-        timeTableE.put("19:07", "04:37 AM");
-        timeTableE.put("20:07", "04:37 AM");
-        timeTableE.put("21:07", "04:38 AM");
-        timeTableE.put("22:07", "04:38 AM");
-        timeTableE.put("23:07", "04:38 AM");
-        timeTableE.put("24:07", "04:38 AM");
-        timeTableE.put("25:07", "04:39 AM");
-        timeTableE.put("26:07", "04:39 AM");
-        timeTableE.put("27:07", "04:40 AM");
-        timeTableE.put("28:07", "04:40 AM");
-        timeTableE.put("29:07", "04:41 AM");
-        timeTableE.put("30:07", "04:41 AM");
-        timeTableE.put("31:07", "04:41 AM");
+        timetableFajr.put("01:07", "04:30 AM");
+        timetableFajr.put("02:07", "04:30 AM");
+        timetableFajr.put("03:07", "04:31 AM");
+        timetableFajr.put("04:07", "04:31 AM");
+        timetableFajr.put("05:07", "04:32 AM");
+        timetableFajr.put("06:07", "04:32 AM");
+        timetableFajr.put("07:07", "04:32 AM");
+        timetableFajr.put("08:07", "04:32 AM");
+        timetableFajr.put("09:07", "04:33 AM");
+        timetableFajr.put("10:07", "04:33 AM");
+        timetableFajr.put("11:07", "04:34 AM");
+        timetableFajr.put("12:07", "04:34 AM");
+        timetableFajr.put("13:07", "04:35 AM");
+        timetableFajr.put("14:07", "04:35 AM");
+        timetableFajr.put("15:07", "04:35 AM");
+        timetableFajr.put("16:07", "04:35 AM");
+        timetableFajr.put("17:07", "04:36 AM");
+        timetableFajr.put("18:07", "04:36 AM");
+        timetableFajr.put("19:07", "04:37 AM");
+        timetableFajr.put("20:07", "04:37 AM");
+        timetableFajr.put("21:07", "04:38 AM");
+        timetableFajr.put("22:07", "04:38 AM");
+        timetableFajr.put("23:07", "04:38 AM");
+        timetableFajr.put("24:07", "04:38 AM");
+        timetableFajr.put("25:07", "04:39 AM");
+        timetableFajr.put("26:07", "04:39 AM");
+        timetableFajr.put("27:07", "04:40 AM");
+        timetableFajr.put("28:07", "04:40 AM");
+        timetableFajr.put("29:07", "04:41 AM");
+        timetableFajr.put("30:07", "04:41 AM");
+        timetableFajr.put("31:07", "04:41 AM");
 
     }
 
@@ -184,37 +300,37 @@ public abstract class TimeTables9 {
     public static void fillSunriseJuly() {
 
 
-        timeTableM.put("01:07", "04:41 AM");
-        timeTableM.put("02:07", "04:41 AM");
-        timeTableM.put("03:07", "04:41 AM");
-        timeTableM.put("04:07", "04:42 AM");
-        timeTableM.put("05:07", "04:42 AM");
-        timeTableM.put("06:07", "04:42 AM");
-        timeTableM.put("07:07", "04:43 AM");
-        timeTableM.put("08:07", "04:43 AM");
-        timeTableM.put("09:07", "04:43 AM");
-        timeTableM.put("10:07", "04:44 AM");
-        timeTableM.put("11:07", "04:44 AM");
-        timeTableM.put("12:07", "04:44 AM");
-        timeTableM.put("13:07", "04:46 AM");
-        timeTableM.put("14:07", "04:46 AM");
-        timeTableM.put("15:07", "04:46 AM");
-        timeTableM.put("16:07", "04:47 AM");
-        timeTableM.put("17:07", "04:47 AM");
-        timeTableM.put("18:07", "04:47 AM");
-        timeTableM.put("19:07", "04:48 AM");
-        timeTableM.put("20:07", "04:48 AM");
-        timeTableM.put("21:07", "04:48 AM");
-        timeTableM.put("22:07", "04:49 AM");
-        timeTableM.put("23:07", "04:49 AM");
-        timeTableM.put("24:07", "04:49 AM");
-        timeTableM.put("25:07", "04:50 AM");
-        timeTableM.put("26:07", "04:50 AM");
-        timeTableM.put("27:07", "04:50 AM");
-        timeTableM.put("28:07", "04:51 AM");
-        timeTableM.put("29:07", "04:51 AM");
-        timeTableM.put("30:07", "04:51 AM");
-        timeTableM.put("31:07", "04:51 AM");
+        timetableSunrise.put("01:07", "04:41 AM");
+        timetableSunrise.put("02:07", "04:41 AM");
+        timetableSunrise.put("03:07", "04:41 AM");
+        timetableSunrise.put("04:07", "04:42 AM");
+        timetableSunrise.put("05:07", "04:42 AM");
+        timetableSunrise.put("06:07", "04:42 AM");
+        timetableSunrise.put("07:07", "04:43 AM");
+        timetableSunrise.put("08:07", "04:43 AM");
+        timetableSunrise.put("09:07", "04:43 AM");
+        timetableSunrise.put("10:07", "04:44 AM");
+        timetableSunrise.put("11:07", "04:44 AM");
+        timetableSunrise.put("12:07", "04:44 AM");
+        timetableSunrise.put("13:07", "04:46 AM");
+        timetableSunrise.put("14:07", "04:46 AM");
+        timetableSunrise.put("15:07", "04:46 AM");
+        timetableSunrise.put("16:07", "04:47 AM");
+        timetableSunrise.put("17:07", "04:47 AM");
+        timetableSunrise.put("18:07", "04:47 AM");
+        timetableSunrise.put("19:07", "04:48 AM");
+        timetableSunrise.put("20:07", "04:48 AM");
+        timetableSunrise.put("21:07", "04:48 AM");
+        timetableSunrise.put("22:07", "04:49 AM");
+        timetableSunrise.put("23:07", "04:49 AM");
+        timetableSunrise.put("24:07", "04:49 AM");
+        timetableSunrise.put("25:07", "04:50 AM");
+        timetableSunrise.put("26:07", "04:50 AM");
+        timetableSunrise.put("27:07", "04:50 AM");
+        timetableSunrise.put("28:07", "04:51 AM");
+        timetableSunrise.put("29:07", "04:51 AM");
+        timetableSunrise.put("30:07", "04:51 AM");
+        timetableSunrise.put("31:07", "04:51 AM");
 
     }
 
@@ -223,37 +339,37 @@ public abstract class TimeTables9 {
      * first day ("04:43 AM" against "04:41 AM").
      */
     public static void fillMorningJuly() {
-        altTimeTableS.put("01:07", "04:43 AM");
-        altTimeTableS.put("02:07", "04:43 AM");
-        altTimeTableS.put("03:07", "04:43 AM");
-        altTimeTableS.put("04:07", "04:44 AM");
-        altTimeTableS.put("05:07", "04:44 AM");
-        altTimeTableS.put("06:07", "04:44 AM");
-        altTimeTableS.put("07:07", "04:45 AM");
-        altTimeTableS.put("08:07", "04:45 AM");
-        altTimeTableS.put("09:07", "04:45 AM");
-        altTimeTableS.put("10:07", "04:46 AM");
-        altTimeTableS.put("11:07", "04:46 AM");
-        altTimeTableS.put("12:07", "04:46 AM");
-        altTimeTableS.put("13:07", "04:47 AM");
-        altTimeTableS.put("14:07", "04:47 AM");
-        altTimeTableS.put("15:07", "04:47 AM");
-        altTimeTableS.put("16:07", "04:48 AM");
-        altTimeTableS.put("17:07", "04:48 AM");
-        altTimeTableS.put("18:07", "04:48 AM");
-        altTimeTableS.put("19:07", "04:49 AM");
-        altTimeTableS.put("20:07", "04:49 AM");
-        altTimeTableS.put("21:07", "04:49 AM");
-        altTimeTableS.put("22:07", "04:50 AM");
-        altTimeTableS.put("23:07", "04:50 AM");
-        altTimeTableS.put("24:07", "04:50 AM");
-        altTimeTableS.put("25:07", "04:51 AM");
-        altTimeTableS.put("26:07", "04:51 AM");
-        altTimeTableS.put("27:07", "04:51 AM");
-        altTimeTableS.put("28:07", "04:52 AM");
-        altTimeTableS.put("29:07", "04:52 AM");
-        altTimeTableS.put("30:07", "04:52 AM");
-        altTimeTableS.put("31:07", "04:52 AM");
+        timetableMorning.put("01:07", "04:43 AM");
+        timetableMorning.put("02:07", "04:43 AM");
+        timetableMorning.put("03:07", "04:43 AM");
+        timetableMorning.put("04:07", "04:44 AM");
+        timetableMorning.put("05:07", "04:44 AM");
+        timetableMorning.put("06:07", "04:44 AM");
+        timetableMorning.put("07:07", "04:45 AM");
+        timetableMorning.put("08:07", "04:45 AM");
+        timetableMorning.put("09:07", "04:45 AM");
+        timetableMorning.put("10:07", "04:46 AM");
+        timetableMorning.put("11:07", "04:46 AM");
+        timetableMorning.put("12:07", "04:46 AM");
+        timetableMorning.put("13:07", "04:47 AM");
+        timetableMorning.put("14:07", "04:47 AM");
+        timetableMorning.put("15:07", "04:47 AM");
+        timetableMorning.put("16:07", "04:48 AM");
+        timetableMorning.put("17:07", "04:48 AM");
+        timetableMorning.put("18:07", "04:48 AM");
+        timetableMorning.put("19:07", "04:49 AM");
+        timetableMorning.put("20:07", "04:49 AM");
+        timetableMorning.put("21:07", "04:49 AM");
+        timetableMorning.put("22:07", "04:50 AM");
+        timetableMorning.put("23:07", "04:50 AM");
+        timetableMorning.put("24:07", "04:50 AM");
+        timetableMorning.put("25:07", "04:51 AM");
+        timetableMorning.put("26:07", "04:51 AM");
+        timetableMorning.put("27:07", "04:51 AM");
+        timetableMorning.put("28:07", "04:52 AM");
+        timetableMorning.put("29:07", "04:52 AM");
+        timetableMorning.put("30:07", "04:52 AM");
+        timetableMorning.put("31:07", "04:52 AM");
 
     }
 
@@ -262,37 +378,37 @@ public abstract class TimeTables9 {
      * field, because no other map here receives Maghrib data.
      */
     public static void fillMaghribJuly() {
-        timeTableO.put("01:07", "08:18 PM");
-        timeTableO.put("02:07", "08:18 PM");
-        timeTableO.put("03:07", "08:18 PM");
-        timeTableO.put("04:07", "08:18 PM");
-        timeTableO.put("05:07", "08:18 PM");
-        timeTableO.put("06:07", "08:18 PM");
-        timeTableO.put("07:07", "08:18 PM");
-        timeTableO.put("08:07", "08:18 PM");
-        timeTableO.put("09:07", "08:18 PM");
-        timeTableO.put("10:07", "08:18 PM");
-        timeTableO.put("11:07", "08:18 PM");
-        timeTableO.put("12:07", "08:18 PM");
-        timeTableO.put("13:07", "08:18 PM");
-        timeTableO.put("14:07", "08:18 PM");
-        timeTableO.put("15:07", "08:18 PM");
-        timeTableO.put("16:07", "08:18 PM");
-        timeTableO.put("17:07", "08:17 PM");
-        timeTableO.put("18:07", "08:17 PM");
-        timeTableO.put("19:07", "08:17 PM");
-        timeTableO.put("20:07", "08:17 PM");
-        timeTableO.put("21:07", "08:16 PM");
-        timeTableO.put("22:07", "08:16 PM");
-        timeTableO.put("23:07", "08:16 PM");
-        timeTableO.put("24:07", "08:16 PM");
-        timeTableO.put("25:07", "08:15 PM");
-        timeTableO.put("26:07", "08:15 PM");
-        timeTableO.put("27:07", "08:14 PM");
-        timeTableO.put("28:07", "08:14 PM");
-        timeTableO.put("29:07", "08:13 PM");
-        timeTableO.put("30:07", "08:13 PM");
-        timeTableO.put("31:07", "08:13 PM");
+        timetableMagrib.put("01:07", "08:18 PM");
+        timetableMagrib.put("02:07", "08:18 PM");
+        timetableMagrib.put("03:07", "08:18 PM");
+        timetableMagrib.put("04:07", "08:18 PM");
+        timetableMagrib.put("05:07", "08:18 PM");
+        timetableMagrib.put("06:07", "08:18 PM");
+        timetableMagrib.put("07:07", "08:18 PM");
+        timetableMagrib.put("08:07", "08:18 PM");
+        timetableMagrib.put("09:07", "08:18 PM");
+        timetableMagrib.put("10:07", "08:18 PM");
+        timetableMagrib.put("11:07", "08:18 PM");
+        timetableMagrib.put("12:07", "08:18 PM");
+        timetableMagrib.put("13:07", "08:18 PM");
+        timetableMagrib.put("14:07", "08:18 PM");
+        timetableMagrib.put("15:07", "08:18 PM");
+        timetableMagrib.put("16:07", "08:18 PM");
+        timetableMagrib.put("17:07", "08:17 PM");
+        timetableMagrib.put("18:07", "08:17 PM");
+        timetableMagrib.put("19:07", "08:17 PM");
+        timetableMagrib.put("20:07", "08:17 PM");
+        timetableMagrib.put("21:07", "08:16 PM");
+        timetableMagrib.put("22:07", "08:16 PM");
+        timetableMagrib.put("23:07", "08:16 PM");
+        timetableMagrib.put("24:07", "08:16 PM");
+        timetableMagrib.put("25:07", "08:15 PM");
+        timetableMagrib.put("26:07", "08:15 PM");
+        timetableMagrib.put("27:07", "08:14 PM");
+        timetableMagrib.put("28:07", "08:14 PM");
+        timetableMagrib.put("29:07", "08:13 PM");
+        timetableMagrib.put("30:07", "08:13 PM");
+        timetableMagrib.put("31:07", "08:13 PM");
 
     }
 
@@ -302,37 +418,37 @@ public abstract class TimeTables9 {
      */
     public static void fillEveningJuly() {
 
-        altTimeTableE.put("01:07", "08:13 PM");
-        altTimeTableE.put("02:07", "08:13 PM");
-        altTimeTableE.put("03:07", "08:13 PM");
-        altTimeTableE.put("04:07", "08:13 PM");
-        altTimeTableE.put("05:07", "08:13 PM");
-        altTimeTableE.put("06:07", "08:13 PM");
-        altTimeTableE.put("07:07", "08:13 PM");
-        altTimeTableE.put("08:07", "08:13 PM");
-        altTimeTableE.put("09:07", "08:13 PM");
-        altTimeTableE.put("10:07", "08:13 PM");
-        altTimeTableE.put("11:07", "08:13 PM");
-        altTimeTableE.put("12:07", "08:13 PM");
-        altTimeTableE.put("13:07", "08:13 PM");
-        altTimeTableE.put("14:07", "08:13 PM");
-        altTimeTableE.put("15:07", "08:13 PM");
-        altTimeTableE.put("16:07", "08:12 PM");
-        altTimeTableE.put("17:07", "08:12 PM");
-        altTimeTableE.put("18:07", "08:12 PM");
-        altTimeTableE.put("19:07", "08:12 PM");
-        altTimeTableE.put("20:07", "08:12 PM");
-        altTimeTableE.put("21:07", "08:12 PM");
-        altTimeTableE.put("22:07", "08:11 PM");
-        altTimeTableE.put("23:07", "08:11 PM");
-        altTimeTableE.put("24:07", "08:11 PM");
-        altTimeTableE.put("25:07", "08:11 PM");
-        altTimeTableE.put("26:07", "08:11 PM");
-        altTimeTableE.put("27:07", "08:11 PM");
-        altTimeTableE.put("28:07", "08:10 PM");
-        altTimeTableE.put("29:07", "08:10 PM");
-        altTimeTableE.put("30:07", "08:10 PM");
-        altTimeTableE.put("31:07", "08:10 PM");
+        timetableEvening.put("01:07", "08:13 PM");
+        timetableEvening.put("02:07", "08:13 PM");
+        timetableEvening.put("03:07", "08:13 PM");
+        timetableEvening.put("04:07", "08:13 PM");
+        timetableEvening.put("05:07", "08:13 PM");
+        timetableEvening.put("06:07", "08:13 PM");
+        timetableEvening.put("07:07", "08:13 PM");
+        timetableEvening.put("08:07", "08:13 PM");
+        timetableEvening.put("09:07", "08:13 PM");
+        timetableEvening.put("10:07", "08:13 PM");
+        timetableEvening.put("11:07", "08:13 PM");
+        timetableEvening.put("12:07", "08:13 PM");
+        timetableEvening.put("13:07", "08:13 PM");
+        timetableEvening.put("14:07", "08:13 PM");
+        timetableEvening.put("15:07", "08:13 PM");
+        timetableEvening.put("16:07", "08:12 PM");
+        timetableEvening.put("17:07", "08:12 PM");
+        timetableEvening.put("18:07", "08:12 PM");
+        timetableEvening.put("19:07", "08:12 PM");
+        timetableEvening.put("20:07", "08:12 PM");
+        timetableEvening.put("21:07", "08:12 PM");
+        timetableEvening.put("22:07", "08:11 PM");
+        timetableEvening.put("23:07", "08:11 PM");
+        timetableEvening.put("24:07", "08:11 PM");
+        timetableEvening.put("25:07", "08:11 PM");
+        timetableEvening.put("26:07", "08:11 PM");
+        timetableEvening.put("27:07", "08:11 PM");
+        timetableEvening.put("28:07", "08:10 PM");
+        timetableEvening.put("29:07", "08:10 PM");
+        timetableEvening.put("30:07", "08:10 PM");
+        timetableEvening.put("31:07", "08:10 PM");
 
 
     }
@@ -342,37 +458,37 @@ public abstract class TimeTables9 {
      * a caller looking for these values must read timetableIsha.
      */
     public static void fillNightJuly() {
-        timeTableM0.put("01:07", "08:15 PM");
-        timeTableM0.put("02:07", "08:15 PM");
-        timeTableM0.put("03:07", "08:15 PM");
-        timeTableM0.put("04:07", "08:15 PM");
-        timeTableM0.put("05:07", "08:15 PM");
-        timeTableM0.put("06:07", "08:15 PM");
-        timeTableM0.put("07:07", "08:16 PM");
-        timeTableM0.put("08:07", "08:16 PM");
-        timeTableM0.put("09:07", "08:16 PM");
-        timeTableM0.put("10:07", "08:16 PM");
-        timeTableM0.put("11:07", "08:16 PM");
-        timeTableM0.put("12:07", "08:16 PM");
-        timeTableM0.put("13:07", "08:16 PM");
-        timeTableM0.put("14:07", "08:16 PM");
-        timeTableM0.put("15:07", "08:16 PM");
-        timeTableM0.put("16:07", "08:15 PM");
-        timeTableM0.put("17:07", "08:15 PM");
-        timeTableM0.put("18:07", "08:15 PM");
-        timeTableM0.put("19:07", "08:14 PM");
-        timeTableM0.put("20:07", "08:14 PM");
-        timeTableM0.put("21:07", "08:14 PM");
-        timeTableM0.put("22:07", "08:13 PM");
-        timeTableM0.put("23:07", "08:13 PM");
-        timeTableM0.put("24:07", "08:13 PM");
-        timeTableM0.put("25:07", "08:12 PM");
-        timeTableM0.put("26:07", "08:12 PM");
-        timeTableM0.put("27:07", "08:12 PM");
-        timeTableM0.put("28:07", "08:11 PM");
-        timeTableM0.put("29:07", "08:11 PM");
-        timeTableM0.put("30:07", "08:11 PM");
-        timeTableM0.put("31:07", "08:11 PM");
+        timetableIsha.put("01:07", "08:15 PM");
+        timetableIsha.put("02:07", "08:15 PM");
+        timetableIsha.put("03:07", "08:15 PM");
+        timetableIsha.put("04:07", "08:15 PM");
+        timetableIsha.put("05:07", "08:15 PM");
+        timetableIsha.put("06:07", "08:15 PM");
+        timetableIsha.put("07:07", "08:16 PM");
+        timetableIsha.put("08:07", "08:16 PM");
+        timetableIsha.put("09:07", "08:16 PM");
+        timetableIsha.put("10:07", "08:16 PM");
+        timetableIsha.put("11:07", "08:16 PM");
+        timetableIsha.put("12:07", "08:16 PM");
+        timetableIsha.put("13:07", "08:16 PM");
+        timetableIsha.put("14:07", "08:16 PM");
+        timetableIsha.put("15:07", "08:16 PM");
+        timetableIsha.put("16:07", "08:15 PM");
+        timetableIsha.put("17:07", "08:15 PM");
+        timetableIsha.put("18:07", "08:15 PM");
+        timetableIsha.put("19:07", "08:14 PM");
+        timetableIsha.put("20:07", "08:14 PM");
+        timetableIsha.put("21:07", "08:14 PM");
+        timetableIsha.put("22:07", "08:13 PM");
+        timetableIsha.put("23:07", "08:13 PM");
+        timetableIsha.put("24:07", "08:13 PM");
+        timetableIsha.put("25:07", "08:12 PM");
+        timetableIsha.put("26:07", "08:12 PM");
+        timetableIsha.put("27:07", "08:12 PM");
+        timetableIsha.put("28:07", "08:11 PM");
+        timetableIsha.put("29:07", "08:11 PM");
+        timetableIsha.put("30:07", "08:11 PM");
+        timetableIsha.put("31:07", "08:11 PM");
     }
 
 
@@ -382,38 +498,38 @@ public abstract class TimeTables9 {
      */
     public static void fillSunsetJuly() {
 
-        timeTableT.put("01:07", "06:50 PM");
+        timetableSunset.put("01:07", "06:50 PM");
 
-        timeTableT.put("02:07", "06:50 PM");
-        timeTableT.put("03:07", "06:51 PM");
-        timeTableT.put("04:07", "06:51 PM");
-        timeTableT.put("05:07", "06:51 PM");
-        timeTableT.put("06:07", "06:51 PM");
-        timeTableT.put("07:07", "06:51 PM");
-        timeTableT.put("08:07", "06:51 PM");
-        timeTableT.put("09:07", "06:51 PM");
-        timeTableT.put("10:07", "06:51 PM");
-        timeTableT.put("11:07", "06:51 PM");
-        timeTableT.put("12:07", "06:51 PM");
-        timeTableT.put("13:07", "06:51 PM");
-        timeTableT.put("14:07", "06:51 PM");
-        timeTableT.put("15:07", "06:51 PM");
-        timeTableT.put("16:07", "06:51 PM");
-        timeTableT.put("17:07", "06:51 PM");
-        timeTableT.put("18:07", "06:51 PM");
-        timeTableT.put("19:07", "06:51 PM");
-        timeTableT.put("20:07", "06:51 PM");
-        timeTableT.put("21:07", "06:51 PM");
-        timeTableT.put("22:07", "06:51 PM");
-        timeTableT.put("23:07", "06:50 PM");
-        timeTableT.put("24:07", "06:50 PM");
-        timeTableT.put("25:07", "06:50 PM");
-        timeTableT.put("26:07", "06:50 PM");
-        timeTableT.put("27:07", "06:50 PM");
-        timeTableT.put("28:07", "06:50 PM");
-        timeTableT.put("29:07", "06:49 PM");
-        timeTableT.put("30:07", "06:49 PM");
-        timeTableT.put("31:07", "06:49 PM");
+        timetableSunset.put("02:07", "06:50 PM");
+        timetableSunset.put("03:07", "06:51 PM");
+        timetableSunset.put("04:07", "06:51 PM");
+        timetableSunset.put("05:07", "06:51 PM");
+        timetableSunset.put("06:07", "06:51 PM");
+        timetableSunset.put("07:07", "06:51 PM");
+        timetableSunset.put("08:07", "06:51 PM");
+        timetableSunset.put("09:07", "06:51 PM");
+        timetableSunset.put("10:07", "06:51 PM");
+        timetableSunset.put("11:07", "06:51 PM");
+        timetableSunset.put("12:07", "06:51 PM");
+        timetableSunset.put("13:07", "06:51 PM");
+        timetableSunset.put("14:07", "06:51 PM");
+        timetableSunset.put("15:07", "06:51 PM");
+        timetableSunset.put("16:07", "06:51 PM");
+        timetableSunset.put("17:07", "06:51 PM");
+        timetableSunset.put("18:07", "06:51 PM");
+        timetableSunset.put("19:07", "06:51 PM");
+        timetableSunset.put("20:07", "06:51 PM");
+        timetableSunset.put("21:07", "06:51 PM");
+        timetableSunset.put("22:07", "06:51 PM");
+        timetableSunset.put("23:07", "06:50 PM");
+        timetableSunset.put("24:07", "06:50 PM");
+        timetableSunset.put("25:07", "06:50 PM");
+        timetableSunset.put("26:07", "06:50 PM");
+        timetableSunset.put("27:07", "06:50 PM");
+        timetableSunset.put("28:07", "06:50 PM");
+        timetableSunset.put("29:07", "06:49 PM");
+        timetableSunset.put("30:07", "06:49 PM");
+        timetableSunset.put("31:07", "06:49 PM");
 
     }
 
@@ -422,37 +538,37 @@ public abstract class TimeTables9 {
      * to "06:53 PM" by the 31st.
      */
     public static void fillDuskJuly() {
-        timeTableB.put("01:07", "06:55 PM");
-        timeTableB.put("02:07", "06:55 PM");
-        timeTableB.put("03:07", "06:55 PM");
-        timeTableB.put("04:07", "06:55 PM");
-        timeTableB.put("05:07", "06:55 PM");
-        timeTableB.put("06:07", "06:55 PM");
-        timeTableB.put("07:07", "06:55 PM");
-        timeTableB.put("08:07", "06:55 PM");
-        timeTableB.put("09:07", "06:55 PM");
-        timeTableB.put("10:07", "06:55 PM");
-        timeTableB.put("11:07", "06:55 PM");
-        timeTableB.put("12:07", "06:55 PM");
-        timeTableB.put("13:07", "06:55 PM");
-        timeTableB.put("14:07", "06:55 PM");
-        timeTableB.put("15:07", "06:55 PM");
-        timeTableB.put("16:07", "06:55 PM");
-        timeTableB.put("17:07", "06:55 PM");
-        timeTableB.put("18:07", "06:55 PM");
-        timeTableB.put("19:07", "06:55 PM");
-        timeTableB.put("20:07", "06:55 PM");
-        timeTableB.put("21:07", "06:55 PM");
-        timeTableB.put("22:07", "06:55 PM");
-        timeTableB.put("23:07", "06:54 PM");
-        timeTableB.put("24:07", "06:54 PM");
-        timeTableB.put("25:07", "06:54 PM");
-        timeTableB.put("26:07", "06:54 PM");
-        timeTableB.put("27:07", "06:54 PM");
-        timeTableB.put("28:07", "06:54 PM");
-        timeTableB.put("29:07", "06:53 PM");
-        timeTableB.put("30:07", "06:53 PM");
-        timeTableB.put("31:07", "06:53 PM");
+        timetableDusk.put("01:07", "06:55 PM");
+        timetableDusk.put("02:07", "06:55 PM");
+        timetableDusk.put("03:07", "06:55 PM");
+        timetableDusk.put("04:07", "06:55 PM");
+        timetableDusk.put("05:07", "06:55 PM");
+        timetableDusk.put("06:07", "06:55 PM");
+        timetableDusk.put("07:07", "06:55 PM");
+        timetableDusk.put("08:07", "06:55 PM");
+        timetableDusk.put("09:07", "06:55 PM");
+        timetableDusk.put("10:07", "06:55 PM");
+        timetableDusk.put("11:07", "06:55 PM");
+        timetableDusk.put("12:07", "06:55 PM");
+        timetableDusk.put("13:07", "06:55 PM");
+        timetableDusk.put("14:07", "06:55 PM");
+        timetableDusk.put("15:07", "06:55 PM");
+        timetableDusk.put("16:07", "06:55 PM");
+        timetableDusk.put("17:07", "06:55 PM");
+        timetableDusk.put("18:07", "06:55 PM");
+        timetableDusk.put("19:07", "06:55 PM");
+        timetableDusk.put("20:07", "06:55 PM");
+        timetableDusk.put("21:07", "06:55 PM");
+        timetableDusk.put("22:07", "06:55 PM");
+        timetableDusk.put("23:07", "06:54 PM");
+        timetableDusk.put("24:07", "06:54 PM");
+        timetableDusk.put("25:07", "06:54 PM");
+        timetableDusk.put("26:07", "06:54 PM");
+        timetableDusk.put("27:07", "06:54 PM");
+        timetableDusk.put("28:07", "06:54 PM");
+        timetableDusk.put("29:07", "06:53 PM");
+        timetableDusk.put("30:07", "06:53 PM");
+        timetableDusk.put("31:07", "06:53 PM");
 
     }
 
@@ -460,37 +576,37 @@ public abstract class TimeTables9 {
      * Fills timetableTwilight for July, staying between "06:44 PM" and "06:46 PM".
      */
     public static void fillTwilightJuly() {
-        timeTableF0.put("01:07", "06:45 PM");
-        timeTableF0.put("02:07", "06:45 PM");
-        timeTableF0.put("03:07", "06:45 PM");
-        timeTableF0.put("04:07", "06:45 PM");
-        timeTableF0.put("05:07", "06:46 PM");
-        timeTableF0.put("06:07", "06:46 PM");
-        timeTableF0.put("07:07", "06:46 PM");
-        timeTableF0.put("08:07", "06:46 PM");
-        timeTableF0.put("09:07", "06:46 PM");
-        timeTableF0.put("10:07", "06:46 PM");
-        timeTableF0.put("11:07", "06:46 PM");
-        timeTableF0.put("12:07", "06:46 PM");
-        timeTableF0.put("13:07", "06:46 PM");
-        timeTableF0.put("14:07", "06:46 PM");
-        timeTableF0.put("15:07", "06:46 PM");
-        timeTableF0.put("16:07", "06:46 PM");
-        timeTableF0.put("17:07", "06:46 PM");
-        timeTableF0.put("18:07", "06:46 PM");
-        timeTableF0.put("19:07", "06:46 PM");
-        timeTableF0.put("20:07", "06:46 PM");
-        timeTableF0.put("21:07", "06:46 PM");
-        timeTableF0.put("22:07", "06:46 PM");
-        timeTableF0.put("23:07", "06:45 PM");
-        timeTableF0.put("24:07", "06:45 PM");
-        timeTableF0.put("25:07", "06:45 PM");
-        timeTableF0.put("26:07", "06:45 PM");
-        timeTableF0.put("27:07", "06:45 PM");
-        timeTableF0.put("28:07", "06:45 PM");
-        timeTableF0.put("29:07", "06:44 PM");
-        timeTableF0.put("30:07", "06:44 PM");
-        timeTableF0.put("31:07", "06:44 PM");
+        timetableTwilight.put("01:07", "06:45 PM");
+        timetableTwilight.put("02:07", "06:45 PM");
+        timetableTwilight.put("03:07", "06:45 PM");
+        timetableTwilight.put("04:07", "06:45 PM");
+        timetableTwilight.put("05:07", "06:46 PM");
+        timetableTwilight.put("06:07", "06:46 PM");
+        timetableTwilight.put("07:07", "06:46 PM");
+        timetableTwilight.put("08:07", "06:46 PM");
+        timetableTwilight.put("09:07", "06:46 PM");
+        timetableTwilight.put("10:07", "06:46 PM");
+        timetableTwilight.put("11:07", "06:46 PM");
+        timetableTwilight.put("12:07", "06:46 PM");
+        timetableTwilight.put("13:07", "06:46 PM");
+        timetableTwilight.put("14:07", "06:46 PM");
+        timetableTwilight.put("15:07", "06:46 PM");
+        timetableTwilight.put("16:07", "06:46 PM");
+        timetableTwilight.put("17:07", "06:46 PM");
+        timetableTwilight.put("18:07", "06:46 PM");
+        timetableTwilight.put("19:07", "06:46 PM");
+        timetableTwilight.put("20:07", "06:46 PM");
+        timetableTwilight.put("21:07", "06:46 PM");
+        timetableTwilight.put("22:07", "06:46 PM");
+        timetableTwilight.put("23:07", "06:45 PM");
+        timetableTwilight.put("24:07", "06:45 PM");
+        timetableTwilight.put("25:07", "06:45 PM");
+        timetableTwilight.put("26:07", "06:45 PM");
+        timetableTwilight.put("27:07", "06:45 PM");
+        timetableTwilight.put("28:07", "06:45 PM");
+        timetableTwilight.put("29:07", "06:44 PM");
+        timetableTwilight.put("30:07", "06:44 PM");
+        timetableTwilight.put("31:07", "06:44 PM");
 
     }
 
@@ -501,38 +617,38 @@ public abstract class TimeTables9 {
     public static void fillDawnMarch() {
         // Values change by about one minute every two days, falling 16 minutes across March, from
         // "06:39 AM" to "06:23 AM".
-        aprilEarlyTableV.put("01:03", "06:39 AM");
-        aprilEarlyTableV.put("02:03", "06:39 AM");
-        aprilEarlyTableV.put("03:03", "06:38 AM");
-        aprilEarlyTableV.put("04:03", "06:38 AM");
-        aprilEarlyTableV.put("05:03", "06:37 AM");
-        aprilEarlyTableV.put("06:03", "06:37 AM");
-        aprilEarlyTableV.put("07:03", "06:36 AM");
-        aprilEarlyTableV.put("08:03", "06:36 AM");
-        aprilEarlyTableV.put("09:03", "06:35 AM");
-        aprilEarlyTableV.put("10:03", "06:35 AM");
-        aprilEarlyTableV.put("11:03", "06:33 AM");
-        aprilEarlyTableV.put("12:03", "06:33 AM");
-        aprilEarlyTableV.put("13:03", "06:32 AM");
-        aprilEarlyTableV.put("14:03", "06:32 AM");
-        aprilEarlyTableV.put("15:03", "06:31 AM");
-        aprilEarlyTableV.put("16:03", "06:31 AM");
-        aprilEarlyTableV.put("17:03", "06:30 AM");
-        aprilEarlyTableV.put("18:03", "06:30 AM");
-        aprilEarlyTableV.put("19:03", "06:29 AM");
-        aprilEarlyTableV.put("20:03", "06:29 AM");
-        aprilEarlyTableV.put("21:03", "06:28 AM");
-        aprilEarlyTableV.put("22:03", "06:28 AM");
-        aprilEarlyTableV.put("23:03", "06:27 AM");
-        aprilEarlyTableV.put("24:03", "06:27 AM");
-        aprilEarlyTableV.put("25:03", "06:26 AM");
-        aprilEarlyTableV.put("26:03", "06:26 AM");
-        aprilEarlyTableV.put("27:03", "06:24 AM");
-        aprilEarlyTableV.put("28:03", "06:24 AM");
-        aprilEarlyTableV.put("29:03", "06:23 AM");
-        aprilEarlyTableV.put("30:03", "06:23 AM");
+        timetableEarlySunrise.put("01:03", "06:39 AM");
+        timetableEarlySunrise.put("02:03", "06:39 AM");
+        timetableEarlySunrise.put("03:03", "06:38 AM");
+        timetableEarlySunrise.put("04:03", "06:38 AM");
+        timetableEarlySunrise.put("05:03", "06:37 AM");
+        timetableEarlySunrise.put("06:03", "06:37 AM");
+        timetableEarlySunrise.put("07:03", "06:36 AM");
+        timetableEarlySunrise.put("08:03", "06:36 AM");
+        timetableEarlySunrise.put("09:03", "06:35 AM");
+        timetableEarlySunrise.put("10:03", "06:35 AM");
+        timetableEarlySunrise.put("11:03", "06:33 AM");
+        timetableEarlySunrise.put("12:03", "06:33 AM");
+        timetableEarlySunrise.put("13:03", "06:32 AM");
+        timetableEarlySunrise.put("14:03", "06:32 AM");
+        timetableEarlySunrise.put("15:03", "06:31 AM");
+        timetableEarlySunrise.put("16:03", "06:31 AM");
+        timetableEarlySunrise.put("17:03", "06:30 AM");
+        timetableEarlySunrise.put("18:03", "06:30 AM");
+        timetableEarlySunrise.put("19:03", "06:29 AM");
+        timetableEarlySunrise.put("20:03", "06:29 AM");
+        timetableEarlySunrise.put("21:03", "06:28 AM");
+        timetableEarlySunrise.put("22:03", "06:28 AM");
+        timetableEarlySunrise.put("23:03", "06:27 AM");
+        timetableEarlySunrise.put("24:03", "06:27 AM");
+        timetableEarlySunrise.put("25:03", "06:26 AM");
+        timetableEarlySunrise.put("26:03", "06:26 AM");
+        timetableEarlySunrise.put("27:03", "06:24 AM");
+        timetableEarlySunrise.put("28:03", "06:24 AM");
+        timetableEarlySunrise.put("29:03", "06:23 AM");
+        timetableEarlySunrise.put("30:03", "06:23 AM");
 
-        aprilEarlyTableV.put("31:03", "06:23 AM");
+        timetableEarlySunrise.put("31:03", "06:23 AM");
 
 
     }
@@ -544,42 +660,42 @@ public abstract class TimeTables9 {
     public static void fillFajrMarch() {
         // On the first day each value is 2 minutes after the matching timetableEarlySunrise entry
         // ("06:41 AM" against "06:39 AM").
-        timesD.put("01:03", "06:41 AM");
-        timesD.put("02:03", "06:41 AM");
-        timesD.put("03:03", "06:40 AM");
-        timesD.put("04:03", "06:40 AM");
-        timesD.put("05:03", "06:39 AM");
-        timesD.put("06:03", "06:39 AM");
-        timesD.put("07:03", "06:38 AM");
-        timesD.put("08:03", "06:38 AM");
-        timesD.put("09:03", "06:37 AM");
-        timesD.put("10:03", "06:37 AM");
-        timesD.put("11:03", "06:35 AM");
-        timesD.put("12:03", "06:35 AM");
+        timetableNormalFajr.put("01:03", "06:41 AM");
+        timetableNormalFajr.put("02:03", "06:41 AM");
+        timetableNormalFajr.put("03:03", "06:40 AM");
+        timetableNormalFajr.put("04:03", "06:40 AM");
+        timetableNormalFajr.put("05:03", "06:39 AM");
+        timetableNormalFajr.put("06:03", "06:39 AM");
+        timetableNormalFajr.put("07:03", "06:38 AM");
+        timetableNormalFajr.put("08:03", "06:38 AM");
+        timetableNormalFajr.put("09:03", "06:37 AM");
+        timetableNormalFajr.put("10:03", "06:37 AM");
+        timetableNormalFajr.put("11:03", "06:35 AM");
+        timetableNormalFajr.put("12:03", "06:35 AM");
 
-        timesD.put("13:03", "06:34 AM");
-        timesD.put("14:03", "06:34 AM");
-        timesD.put("15:03", "06:33 AM");
-        timesD.put("16:03", "06:33 AM");
+        timetableNormalFajr.put("13:03", "06:34 AM");
+        timetableNormalFajr.put("14:03", "06:34 AM");
+        timetableNormalFajr.put("15:03", "06:33 AM");
+        timetableNormalFajr.put("16:03", "06:33 AM");
 
-        timesD.put("17:03", "06:32 AM");
-        timesD.put("18:03", "06:32 AM");
-        timesD.put("19:03", "06:31 AM");
-        timesD.put("20:03", "06:31 AM");
+        timetableNormalFajr.put("17:03", "06:32 AM");
+        timetableNormalFajr.put("18:03", "06:32 AM");
+        timetableNormalFajr.put("19:03", "06:31 AM");
+        timetableNormalFajr.put("20:03", "06:31 AM");
 
-        timesD.put("21:03", "06:29 AM");
-        timesD.put("22:03", "06:29 AM");
-        timesD.put("23:03", "06:28 AM");
-        timesD.put("24:03", "06:28 AM");
-        timesD.put("25:03", "06:27 AM");
-        timesD.put("26:03", "06:27 AM");
+        timetableNormalFajr.put("21:03", "06:29 AM");
+        timetableNormalFajr.put("22:03", "06:29 AM");
+        timetableNormalFajr.put("23:03", "06:28 AM");
+        timetableNormalFajr.put("24:03", "06:28 AM");
+        timetableNormalFajr.put("25:03", "06:27 AM");
+        timetableNormalFajr.put("26:03", "06:27 AM");
 
-        timesD.put("27:03", "06:26 AM");
-        timesD.put("28:03", "06:26 AM");
-        timesD.put("29:03", "06:24 AM");
-        timesD.put("30:03", "06:24 AM");
+        timetableNormalFajr.put("27:03", "06:26 AM");
+        timetableNormalFajr.put("28:03", "06:26 AM");
+        timetableNormalFajr.put("29:03", "06:24 AM");
+        timetableNormalFajr.put("30:03", "06:24 AM");
 
-        timesD.put("31:03", "06:24 AM");
+        timetableNormalFajr.put("31:03", "06:24 AM");
 
     }
 
@@ -588,45 +704,45 @@ public abstract class TimeTables9 {
 
 
         // Falls 15 minutes across March, from "06:35 AM" to "06:20 AM", in pairs of equal days.
-        timeTableH0.put("01:03", "06:35 AM");
-        timeTableH0.put("02:03", "06:35 AM");
-        timeTableH0.put("03:03", "06:34 AM");
-        timeTableH0.put("04:03", "06:34 AM");
-        timeTableH0.put("05:03", "06:33 AM");
-        timeTableH0.put("06:03", "06:33 AM");
-        timeTableH0.put("07:03", "06:32 AM");
-        timeTableH0.put("08:03", "06:32 AM");
-        timeTableH0.put("09:03", "06:31 AM");
-        timeTableH0.put("10:03", "06:31 AM");
+        timetableNormalSunrise.put("01:03", "06:35 AM");
+        timetableNormalSunrise.put("02:03", "06:35 AM");
+        timetableNormalSunrise.put("03:03", "06:34 AM");
+        timetableNormalSunrise.put("04:03", "06:34 AM");
+        timetableNormalSunrise.put("05:03", "06:33 AM");
+        timetableNormalSunrise.put("06:03", "06:33 AM");
+        timetableNormalSunrise.put("07:03", "06:32 AM");
+        timetableNormalSunrise.put("08:03", "06:32 AM");
+        timetableNormalSunrise.put("09:03", "06:31 AM");
+        timetableNormalSunrise.put("10:03", "06:31 AM");
 
-        timeTableH0.put("11:03", "06:30 AM");
-        timeTableH0.put("12:03", "06:30 AM");
-        timeTableH0.put("13:03", "06:29 AM");
-        timeTableH0.put("14:03", "06:29 AM");
+        timetableNormalSunrise.put("11:03", "06:30 AM");
+        timetableNormalSunrise.put("12:03", "06:30 AM");
+        timetableNormalSunrise.put("13:03", "06:29 AM");
+        timetableNormalSunrise.put("14:03", "06:29 AM");
 
-        timeTableH0.put("15:03", "06:28 AM");
-        timeTableH0.put("16:03", "06:28 AM");
-        timeTableH0.put("17:03", "06:27 AM");
-        timeTableH0.put("18:03", "06:27 AM");
+        timetableNormalSunrise.put("15:03", "06:28 AM");
+        timetableNormalSunrise.put("16:03", "06:28 AM");
+        timetableNormalSunrise.put("17:03", "06:27 AM");
+        timetableNormalSunrise.put("18:03", "06:27 AM");
 
-        timeTableH0.put("19:03", "06:26 AM");
-        timeTableH0.put("20:03", "06:26 AM");
+        timetableNormalSunrise.put("19:03", "06:26 AM");
+        timetableNormalSunrise.put("20:03", "06:26 AM");
 
-        timeTableH0.put("21:03", "06:25 AM");
-        timeTableH0.put("22:03", "06:25 AM");
+        timetableNormalSunrise.put("21:03", "06:25 AM");
+        timetableNormalSunrise.put("22:03", "06:25 AM");
 
-        timeTableH0.put("23:03", "06:24 AM");
-        timeTableH0.put("24:03", "06:24 AM");
+        timetableNormalSunrise.put("23:03", "06:24 AM");
+        timetableNormalSunrise.put("24:03", "06:24 AM");
 
-        timeTableH0.put("25:03", "06:23 AM");
-        timeTableH0.put("26:03", "06:23 AM");
-        timeTableH0.put("27:03", "06:22 AM");
-        timeTableH0.put("28:03", "06:22 AM");
+        timetableNormalSunrise.put("25:03", "06:23 AM");
+        timetableNormalSunrise.put("26:03", "06:23 AM");
+        timetableNormalSunrise.put("27:03", "06:22 AM");
+        timetableNormalSunrise.put("28:03", "06:22 AM");
 
-        timeTableH0.put("29:03", "06:21 AM");
-        timeTableH0.put("30:03", "06:21 AM");
+        timetableNormalSunrise.put("29:03", "06:21 AM");
+        timetableNormalSunrise.put("30:03", "06:21 AM");
 
-        timeTableH0.put("31:03", "06:20 AM");
+        timetableNormalSunrise.put("31:03", "06:20 AM");
 
     }
 
@@ -635,39 +751,39 @@ public abstract class TimeTables9 {
      * value rises 7 minutes, from "03:49 PM" to "03:56 PM".
      */
     public static void fillAsrJune() {
-        timeTableS.put("01:06", "03:49 PM");
-        timeTableS.put("02:06", "03:49 PM");
-        timeTableS.put("03:06", "03:50 PM");
-        timeTableS.put("04:06", "03:50 PM");
-        timeTableS.put("05:06", "03:50 PM");
-        timeTableS.put("06:06", "03:50 PM");
-        timeTableS.put("07:06", "03:51 PM");
-        timeTableS.put("08:06", "03:51 PM");
-        timeTableS.put("09:06", "03:52 PM");
-        timeTableS.put("10:06", "03:52 PM");
-        timeTableS.put("11:06", "03:52 PM");
-        timeTableS.put("12:06", "03:52 PM");
-        timeTableS.put("13:06", "03:53 PM");
-        timeTableS.put("14:06", "03:53 PM");
-        timeTableS.put("15:06", "03:53 PM");
-        timeTableS.put("16:06", "03:53 PM");
-        timeTableS.put("17:06", "03:54 PM");
-        timeTableS.put("18:06", "03:54 PM");
-        timeTableS.put("19:06", "03:54 PM");
-        timeTableS.put("20:06", "03:54 PM");
-        timeTableS.put("21:06", "03:55 PM");
-        timeTableS.put("22:06", "03:55 PM");
-        timeTableS.put("23:06", "03:55 PM");
-        timeTableS.put("24:06", "03:55 PM");
-        timeTableS.put("25:06", "03:55 PM");
-        timeTableS.put("26:06", "03:55 PM");
-        timeTableS.put("27:06", "03:56 PM");
-        timeTableS.put("28:06", "03:56 PM");
-        timeTableS.put("29:06", "03:56 PM");
-        timeTableS.put("30:06", "03:56 PM");
+        timetableAsr.put("01:06", "03:49 PM");
+        timetableAsr.put("02:06", "03:49 PM");
+        timetableAsr.put("03:06", "03:50 PM");
+        timetableAsr.put("04:06", "03:50 PM");
+        timetableAsr.put("05:06", "03:50 PM");
+        timetableAsr.put("06:06", "03:50 PM");
+        timetableAsr.put("07:06", "03:51 PM");
+        timetableAsr.put("08:06", "03:51 PM");
+        timetableAsr.put("09:06", "03:52 PM");
+        timetableAsr.put("10:06", "03:52 PM");
+        timetableAsr.put("11:06", "03:52 PM");
+        timetableAsr.put("12:06", "03:52 PM");
+        timetableAsr.put("13:06", "03:53 PM");
+        timetableAsr.put("14:06", "03:53 PM");
+        timetableAsr.put("15:06", "03:53 PM");
+        timetableAsr.put("16:06", "03:53 PM");
+        timetableAsr.put("17:06", "03:54 PM");
+        timetableAsr.put("18:06", "03:54 PM");
+        timetableAsr.put("19:06", "03:54 PM");
+        timetableAsr.put("20:06", "03:54 PM");
+        timetableAsr.put("21:06", "03:55 PM");
+        timetableAsr.put("22:06", "03:55 PM");
+        timetableAsr.put("23:06", "03:55 PM");
+        timetableAsr.put("24:06", "03:55 PM");
+        timetableAsr.put("25:06", "03:55 PM");
+        timetableAsr.put("26:06", "03:55 PM");
+        timetableAsr.put("27:06", "03:56 PM");
+        timetableAsr.put("28:06", "03:56 PM");
+        timetableAsr.put("29:06", "03:56 PM");
+        timetableAsr.put("30:06", "03:56 PM");
         // This key is written like every other June day, so code that walks the table or counts
         // its entries will see 31 June keys.
-        timeTableS.put("31:06", "03:56 PM");
+        timetableAsr.put("31:06", "03:56 PM");
     }
 
     /**
@@ -676,37 +792,37 @@ public abstract class TimeTables9 {
      */
     public static void fillAfternoonJune() {
 
-        timeTableA.put("01:06", "03:50 PM");
-        timeTableA.put("02:06", "03:50 PM");
-        timeTableA.put("03:06", "03:50 PM");
-        timeTableA.put("04:06", "03:50 PM");
-        timeTableA.put("05:06", "03:51 PM");
-        timeTableA.put("06:06", "03:51 PM");
-        timeTableA.put("07:06", "03:52 PM");
-        timeTableA.put("08:06", "03:52 PM");
-        timeTableA.put("09:06", "03:52 PM");
-        timeTableA.put("10:06", "03:52 PM");
-        timeTableA.put("11:06", "03:53 PM");
-        timeTableA.put("12:06", "03:53 PM");
-        timeTableA.put("13:06", "03:54 PM");
-        timeTableA.put("14:06", "03:54 PM");
-        timeTableA.put("15:06", "03:54 PM");
-        timeTableA.put("16:06", "03:54 PM");
-        timeTableA.put("17:06", "03:55 PM");
-        timeTableA.put("18:06", "03:55 PM");
-        timeTableA.put("19:06", "03:55 PM");
-        timeTableA.put("20:06", "03:55 PM");
-        timeTableA.put("21:06", "03:56 PM");
-        timeTableA.put("22:06", "03:56 PM");
-        timeTableA.put("23:06", "03:56 PM");
-        timeTableA.put("24:06", "03:56 PM");
-        timeTableA.put("25:06", "03:56 PM");
-        timeTableA.put("26:06", "03:56 PM");
-        timeTableA.put("27:06", "03:57 PM");
-        timeTableA.put("28:06", "03:57 PM");
-        timeTableA.put("29:06", "03:57 PM");
-        timeTableA.put("30:06", "03:57 PM");
-        timeTableA.put("31:06", "03:57 PM");
+        timetableAfternoon.put("01:06", "03:50 PM");
+        timetableAfternoon.put("02:06", "03:50 PM");
+        timetableAfternoon.put("03:06", "03:50 PM");
+        timetableAfternoon.put("04:06", "03:50 PM");
+        timetableAfternoon.put("05:06", "03:51 PM");
+        timetableAfternoon.put("06:06", "03:51 PM");
+        timetableAfternoon.put("07:06", "03:52 PM");
+        timetableAfternoon.put("08:06", "03:52 PM");
+        timetableAfternoon.put("09:06", "03:52 PM");
+        timetableAfternoon.put("10:06", "03:52 PM");
+        timetableAfternoon.put("11:06", "03:53 PM");
+        timetableAfternoon.put("12:06", "03:53 PM");
+        timetableAfternoon.put("13:06", "03:54 PM");
+        timetableAfternoon.put("14:06", "03:54 PM");
+        timetableAfternoon.put("15:06", "03:54 PM");
+        timetableAfternoon.put("16:06", "03:54 PM");
+        timetableAfternoon.put("17:06", "03:55 PM");
+        timetableAfternoon.put("18:06", "03:55 PM");
+        timetableAfternoon.put("19:06", "03:55 PM");
+        timetableAfternoon.put("20:06", "03:55 PM");
+        timetableAfternoon.put("21:06", "03:56 PM");
+        timetableAfternoon.put("22:06", "03:56 PM");
+        timetableAfternoon.put("23:06", "03:56 PM");
+        timetableAfternoon.put("24:06", "03:56 PM");
+        timetableAfternoon.put("25:06", "03:56 PM");
+        timetableAfternoon.put("26:06", "03:56 PM");
+        timetableAfternoon.put("27:06", "03:57 PM");
+        timetableAfternoon.put("28:06", "03:57 PM");
+        timetableAfternoon.put("29:06", "03:57 PM");
+        timetableAfternoon.put("30:06", "03:57 PM");
+        timetableAfternoon.put("31:06", "03:57 PM");
     }
 
     // ---- from TimeTables9.2
@@ -932,11 +1048,25 @@ public abstract class TimeTables9 {
         // this check, since nothing here locks.
         if (aprilMorningA == null) {
             aprilMorningA = new HashMap<>();
+            sunriseTimes = aprilMorningA;
             aprilMorningB    = new HashMap<>();
+            aprilNoonR = aprilMorningB;
+            febNoonTimes = aprilMorningB;
+            julyNoonTimes = aprilMorningB;
+            juneMorningTimes = aprilMorningB;
+            middayTimes = aprilMorningB;
+            noonTimesFirst = aprilMorningB;
+            noonTimesR = aprilMorningB;
             timeTableS    = new HashMap<>();
+            timetableAsr = timeTableS;
             timeTableT    = new HashMap<>();
+            duskTimesA = timeTableT;
+            timetableSunset = timeTableT;
             aprilSunsetA  = new HashMap<>();
             aprilEarlyTableV = new HashMap<>();
+            morningTimesA = aprilEarlyTableV;
+            timeTableV = aprilEarlyTableV;
+            timetableEarlySunrise = aprilEarlyTableV;
             // The loaders run only after all six maps exist, so any of them may write into any of
             // those six maps. Moving a map's creation below these calls would make those writes
             // fail.
@@ -3805,37 +3935,37 @@ public abstract class TimeTables9 {
      * with the last day back at 06:15 AM.
      */
     public static void fillAugustTimesV() {
-        aprilEarlyTableV.put("01:08", "06:14 AM");
-        aprilEarlyTableV.put("02:08", "06:14 AM");
-        aprilEarlyTableV.put("03:08", "06:14 AM");
-        aprilEarlyTableV.put("04:08", "06:14 AM");
-        aprilEarlyTableV.put("05:08", "06:15 AM");
-        aprilEarlyTableV.put("06:08", "06:15 AM");
-        aprilEarlyTableV.put("07:08", "06:15 AM");
-        aprilEarlyTableV.put("08:08", "06:15 AM");
-        aprilEarlyTableV.put("09:08", "06:15 AM");
-        aprilEarlyTableV.put("10:08", "06:15 AM");
-        aprilEarlyTableV.put("11:08", "06:15 AM");
-        aprilEarlyTableV.put("12:08", "06:15 AM");
-        aprilEarlyTableV.put("13:08", "06:15 AM");
-        aprilEarlyTableV.put("14:08", "06:15 AM");
-        aprilEarlyTableV.put("15:08", "06:16 AM");
-        aprilEarlyTableV.put("16:08", "06:16 AM");
-        aprilEarlyTableV.put("17:08", "06:16 AM");
-        aprilEarlyTableV.put("18:08", "06:16 AM");
-        aprilEarlyTableV.put("19:08", "06:16 AM");
-        aprilEarlyTableV.put("20:08", "06:16 AM");
-        aprilEarlyTableV.put("21:08", "06:16 AM");
-        aprilEarlyTableV.put("22:08", "06:16 AM");
-        aprilEarlyTableV.put("23:08", "06:16 AM");
-        aprilEarlyTableV.put("24:08", "06:16 AM");
-        aprilEarlyTableV.put("25:08", "06:16 AM");
-        aprilEarlyTableV.put("26:08", "06:16 AM");
-        aprilEarlyTableV.put("27:08", "06:16 AM");
-        aprilEarlyTableV.put("28:08", "06:16 AM");
-        aprilEarlyTableV.put("29:08", "06:16 AM");
-        aprilEarlyTableV.put("30:08", "06:16 AM");
-        aprilEarlyTableV.put("31:08", "06:15 AM");
+        timeTableV.put("01:08", "06:14 AM");
+        timeTableV.put("02:08", "06:14 AM");
+        timeTableV.put("03:08", "06:14 AM");
+        timeTableV.put("04:08", "06:14 AM");
+        timeTableV.put("05:08", "06:15 AM");
+        timeTableV.put("06:08", "06:15 AM");
+        timeTableV.put("07:08", "06:15 AM");
+        timeTableV.put("08:08", "06:15 AM");
+        timeTableV.put("09:08", "06:15 AM");
+        timeTableV.put("10:08", "06:15 AM");
+        timeTableV.put("11:08", "06:15 AM");
+        timeTableV.put("12:08", "06:15 AM");
+        timeTableV.put("13:08", "06:15 AM");
+        timeTableV.put("14:08", "06:15 AM");
+        timeTableV.put("15:08", "06:16 AM");
+        timeTableV.put("16:08", "06:16 AM");
+        timeTableV.put("17:08", "06:16 AM");
+        timeTableV.put("18:08", "06:16 AM");
+        timeTableV.put("19:08", "06:16 AM");
+        timeTableV.put("20:08", "06:16 AM");
+        timeTableV.put("21:08", "06:16 AM");
+        timeTableV.put("22:08", "06:16 AM");
+        timeTableV.put("23:08", "06:16 AM");
+        timeTableV.put("24:08", "06:16 AM");
+        timeTableV.put("25:08", "06:16 AM");
+        timeTableV.put("26:08", "06:16 AM");
+        timeTableV.put("27:08", "06:16 AM");
+        timeTableV.put("28:08", "06:16 AM");
+        timeTableV.put("29:08", "06:16 AM");
+        timeTableV.put("30:08", "06:16 AM");
+        timeTableV.put("31:08", "06:15 AM");
     }
 
     /**
@@ -5239,37 +5369,37 @@ public abstract class TimeTables9 {
       */
      public static void loadJuneTableA()
      {
-    	 altTimeTableA.put("01:06", "04:38 AM");
-         altTimeTableA.put("02:06", "04:38 AM");
-         altTimeTableA.put("03:06", "04:38 AM");
-         altTimeTableA.put("04:06", "04:38 AM");
-         altTimeTableA.put("05:06", "04:38 AM");
-         altTimeTableA.put("06:06", "04:38 AM");
-         altTimeTableA.put("07:06", "04:38 AM");
-         altTimeTableA.put("08:06", "04:38 AM");
-         altTimeTableA.put("09:06", "04:38 AM");
-         altTimeTableA.put("10:06", "04:39 AM");
-         altTimeTableA.put("11:06", "04:39 AM");
-         altTimeTableA.put("12:06", "04:39 AM");
-         altTimeTableA.put("13:06", "04:39 AM");
-         altTimeTableA.put("14:06", "04:39 AM");
-         altTimeTableA.put("15:06", "04:39 AM");
-         altTimeTableA.put("16:06", "04:39 AM");
-         altTimeTableA.put("17:06", "04:39 AM");
-         altTimeTableA.put("18:06", "04:39 AM");
-         altTimeTableA.put("19:06", "04:40 AM");
-         altTimeTableA.put("20:06", "04:40 AM");
-         altTimeTableA.put("21:06", "04:40 AM");
-         altTimeTableA.put("22:06", "04:40 AM");
-         altTimeTableA.put("23:06", "04:40 AM");
-         altTimeTableA.put("24:06", "04:40 AM");
-         altTimeTableA.put("25:06", "04:41 AM");
-         altTimeTableA.put("26:06", "04:41 AM");
-         altTimeTableA.put("27:06", "04:41 AM");
-         altTimeTableA.put("28:06", "04:42 AM");
-         altTimeTableA.put("29:06", "04:42 AM");
-         altTimeTableA.put("30:06", "04:42 AM");
-         altTimeTableA.put("31:06", "04:42 AM");
+    	 baseTimes.put("01:06", "04:38 AM");
+         baseTimes.put("02:06", "04:38 AM");
+         baseTimes.put("03:06", "04:38 AM");
+         baseTimes.put("04:06", "04:38 AM");
+         baseTimes.put("05:06", "04:38 AM");
+         baseTimes.put("06:06", "04:38 AM");
+         baseTimes.put("07:06", "04:38 AM");
+         baseTimes.put("08:06", "04:38 AM");
+         baseTimes.put("09:06", "04:38 AM");
+         baseTimes.put("10:06", "04:39 AM");
+         baseTimes.put("11:06", "04:39 AM");
+         baseTimes.put("12:06", "04:39 AM");
+         baseTimes.put("13:06", "04:39 AM");
+         baseTimes.put("14:06", "04:39 AM");
+         baseTimes.put("15:06", "04:39 AM");
+         baseTimes.put("16:06", "04:39 AM");
+         baseTimes.put("17:06", "04:39 AM");
+         baseTimes.put("18:06", "04:39 AM");
+         baseTimes.put("19:06", "04:40 AM");
+         baseTimes.put("20:06", "04:40 AM");
+         baseTimes.put("21:06", "04:40 AM");
+         baseTimes.put("22:06", "04:40 AM");
+         baseTimes.put("23:06", "04:40 AM");
+         baseTimes.put("24:06", "04:40 AM");
+         baseTimes.put("25:06", "04:41 AM");
+         baseTimes.put("26:06", "04:41 AM");
+         baseTimes.put("27:06", "04:41 AM");
+         baseTimes.put("28:06", "04:42 AM");
+         baseTimes.put("29:06", "04:42 AM");
+         baseTimes.put("30:06", "04:42 AM");
+         baseTimes.put("31:06", "04:42 AM");
      }
 
      /**
@@ -5395,37 +5525,37 @@ public abstract class TimeTables9 {
       */
      public static void loadJulyTableZ()
      {
-         aprilMaghribA.put("01:07", "06:55 PM");
-         aprilMaghribA.put("02:07", "06:55 PM");
-         aprilMaghribA.put("03:07", "06:55 PM");
-         aprilMaghribA.put("04:07", "06:55 PM");
-         aprilMaghribA.put("05:07", "06:55 PM");
-         aprilMaghribA.put("06:07", "06:55 PM");
-         aprilMaghribA.put("07:07", "06:55 PM");
-         aprilMaghribA.put("08:07", "06:55 PM");
-         aprilMaghribA.put("09:07", "06:55 PM");
-         aprilMaghribA.put("10:07", "06:55 PM");
-         aprilMaghribA.put("11:07", "06:55 PM");
-         aprilMaghribA.put("12:07", "06:55 PM");
-         aprilMaghribA.put("13:07", "06:55 PM");
-         aprilMaghribA.put("14:07", "06:55 PM");
-         aprilMaghribA.put("15:07", "06:55 PM");
-         aprilMaghribA.put("16:07", "06:55 PM");
-         aprilMaghribA.put("17:07", "06:55 PM");
-         aprilMaghribA.put("18:07", "06:55 PM");
-         aprilMaghribA.put("19:07", "06:55 PM");
-         aprilMaghribA.put("20:07", "06:55 PM");
-         aprilMaghribA.put("21:07", "06:54 PM");
-         aprilMaghribA.put("22:07", "06:54 PM");
-         aprilMaghribA.put("23:07", "06:54 PM");
-         aprilMaghribA.put("24:07", "06:54 PM");
-         aprilMaghribA.put("25:07", "06:54 PM");
-         aprilMaghribA.put("26:07", "06:54 PM");
-         aprilMaghribA.put("27:07", "06:53 PM");
-         aprilMaghribA.put("28:07", "06:53 PM");
-         aprilMaghribA.put("29:07", "06:53 PM");
-         aprilMaghribA.put("30:07", "06:53 PM");
-         aprilMaghribA.put("31:07", "06:52 PM");
+         altTimeTableZ.put("01:07", "06:55 PM");
+         altTimeTableZ.put("02:07", "06:55 PM");
+         altTimeTableZ.put("03:07", "06:55 PM");
+         altTimeTableZ.put("04:07", "06:55 PM");
+         altTimeTableZ.put("05:07", "06:55 PM");
+         altTimeTableZ.put("06:07", "06:55 PM");
+         altTimeTableZ.put("07:07", "06:55 PM");
+         altTimeTableZ.put("08:07", "06:55 PM");
+         altTimeTableZ.put("09:07", "06:55 PM");
+         altTimeTableZ.put("10:07", "06:55 PM");
+         altTimeTableZ.put("11:07", "06:55 PM");
+         altTimeTableZ.put("12:07", "06:55 PM");
+         altTimeTableZ.put("13:07", "06:55 PM");
+         altTimeTableZ.put("14:07", "06:55 PM");
+         altTimeTableZ.put("15:07", "06:55 PM");
+         altTimeTableZ.put("16:07", "06:55 PM");
+         altTimeTableZ.put("17:07", "06:55 PM");
+         altTimeTableZ.put("18:07", "06:55 PM");
+         altTimeTableZ.put("19:07", "06:55 PM");
+         altTimeTableZ.put("20:07", "06:55 PM");
+         altTimeTableZ.put("21:07", "06:54 PM");
+         altTimeTableZ.put("22:07", "06:54 PM");
+         altTimeTableZ.put("23:07", "06:54 PM");
+         altTimeTableZ.put("24:07", "06:54 PM");
+         altTimeTableZ.put("25:07", "06:54 PM");
+         altTimeTableZ.put("26:07", "06:54 PM");
+         altTimeTableZ.put("27:07", "06:53 PM");
+         altTimeTableZ.put("28:07", "06:53 PM");
+         altTimeTableZ.put("29:07", "06:53 PM");
+         altTimeTableZ.put("30:07", "06:53 PM");
+         altTimeTableZ.put("31:07", "06:52 PM");
      }
 
      /**
@@ -5514,11 +5644,19 @@ public abstract class TimeTables9 {
         // even if the other five maps were replaced or set to null elsewhere.
         if(altTimeTableY == null)
         {	altTimeTableY = new HashMap();
+        preDawnTimesB = altTimeTableY;
+        sunriseAltTimes = altTimeTableY;
             noonTimesZ = new HashMap();
+            noonTimesSecond = noonTimesZ;
             timeTableA = new HashMap();
+            timetableAfternoon = timeTableA;
             timeTableB = new HashMap();
+            timetableDusk = timeTableB;
             aprilSunsetB = new HashMap();
             timesD = new HashMap();
+            morningTimesB = timesD;
+            timeTableD = timesD;
+            timetableNormalFajr = timesD;
             // These loads run after all six maps exist. Any load here that puts into one of these
             // six maps relies on that order. Moving a "new HashMap()" below a load that uses it
             // makes that load throw NullPointerException.
@@ -5591,37 +5729,37 @@ public abstract class TimeTables9 {
      * 31st. The values are morning times, whatever the field name suggests.
      */
     public static void loadDecemberMorningTimesB() {
-        altTimeTableF.put("01:12", "06:31 AM");
-        altTimeTableF.put("02:12", "06:31 AM");
-        altTimeTableF.put("03:12", "06:31 AM");
-        altTimeTableF.put("04:12", "06:32 AM");
-        altTimeTableF.put("05:12", "06:32 AM");
-        altTimeTableF.put("06:12", "06:32 AM");
-        altTimeTableF.put("07:12", "06:34 AM");
-        altTimeTableF.put("08:12", "06:34 AM");
-        altTimeTableF.put("09:12", "06:34 AM");
-        altTimeTableF.put("10:12", "06:36 AM");
-        altTimeTableF.put("11:12", "06:36 AM");
-        altTimeTableF.put("12:12", "06:36 AM");
-        altTimeTableF.put("13:12", "06:37 AM");
-        altTimeTableF.put("14:12", "06:37 AM");
-        altTimeTableF.put("15:12", "06:37 AM");
-        altTimeTableF.put("16:12", "06:39 AM");
-        altTimeTableF.put("17:12", "06:39 AM");
-        altTimeTableF.put("18:12", "06:39 AM");
-        altTimeTableF.put("19:12", "06:40 AM");
-        altTimeTableF.put("20:12", "06:40 AM");
-        altTimeTableF.put("21:12", "06:40 AM");
-        altTimeTableF.put("22:12", "06:42 AM");
-        altTimeTableF.put("23:12", "06:42 AM");
-        altTimeTableF.put("24:12", "06:42 AM");
-        altTimeTableF.put("25:12", "06:43 AM");
-        altTimeTableF.put("26:12", "06:43 AM");
-        altTimeTableF.put("27:12", "06:43 AM");
-        altTimeTableF.put("28:12", "06:45 AM");
-        altTimeTableF.put("29:12", "06:45 AM");
-        altTimeTableF.put("30:12", "06:45 AM");
-        altTimeTableF.put("31:12", "06:45 AM");
+        decemberMorningA.put("01:12", "06:31 AM");
+        decemberMorningA.put("02:12", "06:31 AM");
+        decemberMorningA.put("03:12", "06:31 AM");
+        decemberMorningA.put("04:12", "06:32 AM");
+        decemberMorningA.put("05:12", "06:32 AM");
+        decemberMorningA.put("06:12", "06:32 AM");
+        decemberMorningA.put("07:12", "06:34 AM");
+        decemberMorningA.put("08:12", "06:34 AM");
+        decemberMorningA.put("09:12", "06:34 AM");
+        decemberMorningA.put("10:12", "06:36 AM");
+        decemberMorningA.put("11:12", "06:36 AM");
+        decemberMorningA.put("12:12", "06:36 AM");
+        decemberMorningA.put("13:12", "06:37 AM");
+        decemberMorningA.put("14:12", "06:37 AM");
+        decemberMorningA.put("15:12", "06:37 AM");
+        decemberMorningA.put("16:12", "06:39 AM");
+        decemberMorningA.put("17:12", "06:39 AM");
+        decemberMorningA.put("18:12", "06:39 AM");
+        decemberMorningA.put("19:12", "06:40 AM");
+        decemberMorningA.put("20:12", "06:40 AM");
+        decemberMorningA.put("21:12", "06:40 AM");
+        decemberMorningA.put("22:12", "06:42 AM");
+        decemberMorningA.put("23:12", "06:42 AM");
+        decemberMorningA.put("24:12", "06:42 AM");
+        decemberMorningA.put("25:12", "06:43 AM");
+        decemberMorningA.put("26:12", "06:43 AM");
+        decemberMorningA.put("27:12", "06:43 AM");
+        decemberMorningA.put("28:12", "06:45 AM");
+        decemberMorningA.put("29:12", "06:45 AM");
+        decemberMorningA.put("30:12", "06:45 AM");
+        decemberMorningA.put("31:12", "06:45 AM");
     }
 
     /**
@@ -5710,37 +5848,37 @@ public abstract class TimeTables9 {
      * value is 03:35 PM on the 25th to 27th, and the 28th goes up to 03:36 PM.
      */
     public static void loadAugustAfternoonTimesB() {
-        afternoonTimesB.put("01:08", "03:53 PM");
-        afternoonTimesB.put("02:08", "03:53 PM");
-        afternoonTimesB.put("03:08", "03:53 PM");
-        afternoonTimesB.put("04:08", "03:52 PM");
-        afternoonTimesB.put("05:08", "03:52 PM");
-        afternoonTimesB.put("06:08", "03:52 PM");
-        afternoonTimesB.put("07:08", "03:50 PM");
-        afternoonTimesB.put("08:08", "03:50 PM");
-        afternoonTimesB.put("09:08", "03:50 PM");
-        afternoonTimesB.put("10:08", "03:48 PM");
-        afternoonTimesB.put("11:08", "03:48 PM");
-        afternoonTimesB.put("12:08", "03:48 PM");
-        afternoonTimesB.put("13:08", "03:45 PM");
-        afternoonTimesB.put("14:08", "03:45 PM");
-        afternoonTimesB.put("15:08", "03:45 PM");
-        afternoonTimesB.put("16:08", "03:43 PM");
-        afternoonTimesB.put("17:08", "03:43 PM");
-        afternoonTimesB.put("18:08", "03:43 PM");
-        afternoonTimesB.put("19:08", "03:40 PM");
-        afternoonTimesB.put("20:08", "03:40 PM");
-        afternoonTimesB.put("21:08", "03:40 PM");
-        afternoonTimesB.put("22:08", "03:37 PM");
-        afternoonTimesB.put("23:08", "03:37 PM");
-        afternoonTimesB.put("24:08", "03:37 PM");
-        afternoonTimesB.put("25:08", "03:35 PM");
-        afternoonTimesB.put("26:08", "03:35 PM");
-        afternoonTimesB.put("27:08", "03:35 PM");
-        afternoonTimesB.put("28:08", "03:36 PM");
-        afternoonTimesB.put("29:08", "03:36 PM");
-        afternoonTimesB.put("30:08", "03:36 PM");
-        afternoonTimesB.put("31:08", "03:36 PM");
+        augustAfternoonC.put("01:08", "03:53 PM");
+        augustAfternoonC.put("02:08", "03:53 PM");
+        augustAfternoonC.put("03:08", "03:53 PM");
+        augustAfternoonC.put("04:08", "03:52 PM");
+        augustAfternoonC.put("05:08", "03:52 PM");
+        augustAfternoonC.put("06:08", "03:52 PM");
+        augustAfternoonC.put("07:08", "03:50 PM");
+        augustAfternoonC.put("08:08", "03:50 PM");
+        augustAfternoonC.put("09:08", "03:50 PM");
+        augustAfternoonC.put("10:08", "03:48 PM");
+        augustAfternoonC.put("11:08", "03:48 PM");
+        augustAfternoonC.put("12:08", "03:48 PM");
+        augustAfternoonC.put("13:08", "03:45 PM");
+        augustAfternoonC.put("14:08", "03:45 PM");
+        augustAfternoonC.put("15:08", "03:45 PM");
+        augustAfternoonC.put("16:08", "03:43 PM");
+        augustAfternoonC.put("17:08", "03:43 PM");
+        augustAfternoonC.put("18:08", "03:43 PM");
+        augustAfternoonC.put("19:08", "03:40 PM");
+        augustAfternoonC.put("20:08", "03:40 PM");
+        augustAfternoonC.put("21:08", "03:40 PM");
+        augustAfternoonC.put("22:08", "03:37 PM");
+        augustAfternoonC.put("23:08", "03:37 PM");
+        augustAfternoonC.put("24:08", "03:37 PM");
+        augustAfternoonC.put("25:08", "03:35 PM");
+        augustAfternoonC.put("26:08", "03:35 PM");
+        augustAfternoonC.put("27:08", "03:35 PM");
+        augustAfternoonC.put("28:08", "03:36 PM");
+        augustAfternoonC.put("29:08", "03:36 PM");
+        augustAfternoonC.put("30:08", "03:36 PM");
+        augustAfternoonC.put("31:08", "03:36 PM");
     }
 
     /**
@@ -5789,37 +5927,37 @@ public abstract class TimeTables9 {
      * comparing or subtracting.
      */
     public static void loadAugustNoonTimesA() {
-        aprilMorningB.put("01:08", "12:32 PM");
-        aprilMorningB.put("02:08", "12:32 PM");
-        aprilMorningB.put("03:08", "12:32 PM");
-        aprilMorningB.put("04:08", "12:32 PM");
-        aprilMorningB.put("05:08", "12:32 PM");
-        aprilMorningB.put("06:08", "12:32 PM");
-        aprilMorningB.put("07:08", "12:31 PM");
-        aprilMorningB.put("08:08", "12:31 PM");
-        aprilMorningB.put("09:08", "12:31 PM");
-        aprilMorningB.put("10:08", "12:31 PM");
-        aprilMorningB.put("11:08", "12:31 PM");
-        aprilMorningB.put("12:08", "12:31 PM");
-        aprilMorningB.put("13:08", "12:30 PM");
-        aprilMorningB.put("14:08", "12:30 PM");
-        aprilMorningB.put("15:08", "12:30 PM");
-        aprilMorningB.put("16:08", "12:30 PM");
-        aprilMorningB.put("17:08", "12:30 PM");
-        aprilMorningB.put("18:08", "12:30 PM");
-        aprilMorningB.put("19:08", "12:29 PM");
-        aprilMorningB.put("20:08", "12:29 PM");
-        aprilMorningB.put("21:08", "12:29 PM");
-        aprilMorningB.put("22:08", "12:29 PM");
-        aprilMorningB.put("23:08", "12:28 PM");
-        aprilMorningB.put("24:08", "12:28 PM");
-        aprilMorningB.put("25:08", "12:28 PM");
-        aprilMorningB.put("26:08", "12:28 PM");
-        aprilMorningB.put("27:08", "12:27 PM");
-        aprilMorningB.put("28:08", "12:27 PM");
-        aprilMorningB.put("29:08", "12:27 PM");
-        aprilMorningB.put("30:08", "12:27 PM");
-        aprilMorningB.put("31:08", "12:26 PM");
+        noonTimesR.put("01:08", "12:32 PM");
+        noonTimesR.put("02:08", "12:32 PM");
+        noonTimesR.put("03:08", "12:32 PM");
+        noonTimesR.put("04:08", "12:32 PM");
+        noonTimesR.put("05:08", "12:32 PM");
+        noonTimesR.put("06:08", "12:32 PM");
+        noonTimesR.put("07:08", "12:31 PM");
+        noonTimesR.put("08:08", "12:31 PM");
+        noonTimesR.put("09:08", "12:31 PM");
+        noonTimesR.put("10:08", "12:31 PM");
+        noonTimesR.put("11:08", "12:31 PM");
+        noonTimesR.put("12:08", "12:31 PM");
+        noonTimesR.put("13:08", "12:30 PM");
+        noonTimesR.put("14:08", "12:30 PM");
+        noonTimesR.put("15:08", "12:30 PM");
+        noonTimesR.put("16:08", "12:30 PM");
+        noonTimesR.put("17:08", "12:30 PM");
+        noonTimesR.put("18:08", "12:30 PM");
+        noonTimesR.put("19:08", "12:29 PM");
+        noonTimesR.put("20:08", "12:29 PM");
+        noonTimesR.put("21:08", "12:29 PM");
+        noonTimesR.put("22:08", "12:29 PM");
+        noonTimesR.put("23:08", "12:28 PM");
+        noonTimesR.put("24:08", "12:28 PM");
+        noonTimesR.put("25:08", "12:28 PM");
+        noonTimesR.put("26:08", "12:28 PM");
+        noonTimesR.put("27:08", "12:27 PM");
+        noonTimesR.put("28:08", "12:27 PM");
+        noonTimesR.put("29:08", "12:27 PM");
+        noonTimesR.put("30:08", "12:27 PM");
+        noonTimesR.put("31:08", "12:26 PM");
     }
 
     /**
@@ -5941,37 +6079,37 @@ public abstract class TimeTables9 {
      * the field name suggests. They come in three-day runs, and the 13th to 18th share 04:59 AM.
      */
     public static void loadAugustEarlyTimesB() {
-        altTimeTableG.put("01:08", "04:55 AM");
-        altTimeTableG.put("02:08", "04:55 AM");
-        altTimeTableG.put("03:08", "04:55 AM");
-        altTimeTableG.put("04:08", "04:56 AM");
-        altTimeTableG.put("05:08", "04:56 AM");
-        altTimeTableG.put("06:08", "04:56 AM");
-        altTimeTableG.put("07:08", "04:57 AM");
-        altTimeTableG.put("08:08", "04:57 AM");
-        altTimeTableG.put("09:08", "04:57 AM");
-        altTimeTableG.put("10:08", "04:58 AM");
-        altTimeTableG.put("11:08", "04:58 AM");
-        altTimeTableG.put("12:08", "04:58 AM");
-        altTimeTableG.put("13:08", "04:59 AM");
-        altTimeTableG.put("14:08", "04:59 AM");
-        altTimeTableG.put("15:08", "04:59 AM");
-        altTimeTableG.put("16:08", "04:59 AM");
-        altTimeTableG.put("17:08", "04:59 AM");
-        altTimeTableG.put("18:08", "04:59 AM");
-        altTimeTableG.put("19:08", "05:00 AM");
-        altTimeTableG.put("20:08", "05:00 AM");
-        altTimeTableG.put("21:08", "05:00 AM");
-        altTimeTableG.put("22:08", "05:01 AM");
-        altTimeTableG.put("23:08", "05:01 AM");
-        altTimeTableG.put("24:08", "05:01 AM");
-        altTimeTableG.put("25:08", "05:01 AM");
-        altTimeTableG.put("26:08", "05:01 AM");
-        altTimeTableG.put("27:08", "05:01 AM");
-        altTimeTableG.put("28:08", "05:02 AM");
-        altTimeTableG.put("29:08", "05:02 AM");
-        altTimeTableG.put("30:08", "05:02 AM");
-        altTimeTableG.put("31:08", "05:02 AM");
+        eveningTimes.put("01:08", "04:55 AM");
+        eveningTimes.put("02:08", "04:55 AM");
+        eveningTimes.put("03:08", "04:55 AM");
+        eveningTimes.put("04:08", "04:56 AM");
+        eveningTimes.put("05:08", "04:56 AM");
+        eveningTimes.put("06:08", "04:56 AM");
+        eveningTimes.put("07:08", "04:57 AM");
+        eveningTimes.put("08:08", "04:57 AM");
+        eveningTimes.put("09:08", "04:57 AM");
+        eveningTimes.put("10:08", "04:58 AM");
+        eveningTimes.put("11:08", "04:58 AM");
+        eveningTimes.put("12:08", "04:58 AM");
+        eveningTimes.put("13:08", "04:59 AM");
+        eveningTimes.put("14:08", "04:59 AM");
+        eveningTimes.put("15:08", "04:59 AM");
+        eveningTimes.put("16:08", "04:59 AM");
+        eveningTimes.put("17:08", "04:59 AM");
+        eveningTimes.put("18:08", "04:59 AM");
+        eveningTimes.put("19:08", "05:00 AM");
+        eveningTimes.put("20:08", "05:00 AM");
+        eveningTimes.put("21:08", "05:00 AM");
+        eveningTimes.put("22:08", "05:01 AM");
+        eveningTimes.put("23:08", "05:01 AM");
+        eveningTimes.put("24:08", "05:01 AM");
+        eveningTimes.put("25:08", "05:01 AM");
+        eveningTimes.put("26:08", "05:01 AM");
+        eveningTimes.put("27:08", "05:01 AM");
+        eveningTimes.put("28:08", "05:02 AM");
+        eveningTimes.put("29:08", "05:02 AM");
+        eveningTimes.put("30:08", "05:02 AM");
+        eveningTimes.put("31:08", "05:02 AM");
     }
 
     /**
@@ -6019,37 +6157,37 @@ public abstract class TimeTables9 {
      * last run covers the 28th to 31st.
      */
     public static void loadAugustEveningTimesB() {
-        altTimeTableQ.put("01:08", "08:09 PM");
-        altTimeTableQ.put("02:08", "08:09 PM");
-        altTimeTableQ.put("03:08", "08:09 PM");
-        altTimeTableQ.put("04:08", "08:07 PM");
-        altTimeTableQ.put("05:08", "08:07 PM");
-        altTimeTableQ.put("06:08", "08:07 PM");
-        altTimeTableQ.put("07:08", "08:06 PM");
-        altTimeTableQ.put("08:08", "08:06 PM");
-        altTimeTableQ.put("09:08", "08:06 PM");
-        altTimeTableQ.put("10:08", "08:04 PM");
-        altTimeTableQ.put("11:08", "08:04 PM");
-        altTimeTableQ.put("12:08", "08:04 PM");
-        altTimeTableQ.put("13:08", "08:03 PM");
-        altTimeTableQ.put("14:08", "08:03 PM");
-        altTimeTableQ.put("15:08", "08:03 PM");
-        altTimeTableQ.put("16:08", "08:01 PM");
-        altTimeTableQ.put("17:08", "08:01 PM");
-        altTimeTableQ.put("18:08", "08:01 PM");
-        altTimeTableQ.put("19:08", "07:59 PM");
-        altTimeTableQ.put("20:08", "07:59 PM");
-        altTimeTableQ.put("21:08", "07:59 PM");
-        altTimeTableQ.put("22:08", "07:57 PM");
-        altTimeTableQ.put("23:08", "07:57 PM");
-        altTimeTableQ.put("24:08", "07:57 PM");
-        altTimeTableQ.put("25:08", "07:55 PM");
-        altTimeTableQ.put("26:08", "07:55 PM");
-        altTimeTableQ.put("27:08", "07:55 PM");
-        altTimeTableQ.put("28:08", "07:53 PM");
-        altTimeTableQ.put("29:08", "07:53 PM");
-        altTimeTableQ.put("30:08", "07:53 PM");
-        altTimeTableQ.put("31:08", "07:53 PM");
+        secondBaseTimes.put("01:08", "08:09 PM");
+        secondBaseTimes.put("02:08", "08:09 PM");
+        secondBaseTimes.put("03:08", "08:09 PM");
+        secondBaseTimes.put("04:08", "08:07 PM");
+        secondBaseTimes.put("05:08", "08:07 PM");
+        secondBaseTimes.put("06:08", "08:07 PM");
+        secondBaseTimes.put("07:08", "08:06 PM");
+        secondBaseTimes.put("08:08", "08:06 PM");
+        secondBaseTimes.put("09:08", "08:06 PM");
+        secondBaseTimes.put("10:08", "08:04 PM");
+        secondBaseTimes.put("11:08", "08:04 PM");
+        secondBaseTimes.put("12:08", "08:04 PM");
+        secondBaseTimes.put("13:08", "08:03 PM");
+        secondBaseTimes.put("14:08", "08:03 PM");
+        secondBaseTimes.put("15:08", "08:03 PM");
+        secondBaseTimes.put("16:08", "08:01 PM");
+        secondBaseTimes.put("17:08", "08:01 PM");
+        secondBaseTimes.put("18:08", "08:01 PM");
+        secondBaseTimes.put("19:08", "07:59 PM");
+        secondBaseTimes.put("20:08", "07:59 PM");
+        secondBaseTimes.put("21:08", "07:59 PM");
+        secondBaseTimes.put("22:08", "07:57 PM");
+        secondBaseTimes.put("23:08", "07:57 PM");
+        secondBaseTimes.put("24:08", "07:57 PM");
+        secondBaseTimes.put("25:08", "07:55 PM");
+        secondBaseTimes.put("26:08", "07:55 PM");
+        secondBaseTimes.put("27:08", "07:55 PM");
+        secondBaseTimes.put("28:08", "07:53 PM");
+        secondBaseTimes.put("29:08", "07:53 PM");
+        secondBaseTimes.put("30:08", "07:53 PM");
+        secondBaseTimes.put("31:08", "07:53 PM");
     }
 
     /**
@@ -6136,37 +6274,37 @@ public abstract class TimeTables9 {
      * the month.
      */
     public static void loadAugustDuskTimesB() {
-        altTimeTableD.put("01:08", "06:54 PM");
-        altTimeTableD.put("02:08", "06:54 PM");
-        altTimeTableD.put("03:08", "06:54 PM");
-        altTimeTableD.put("04:08", "06:53 PM");
-        altTimeTableD.put("05:08", "06:53 PM");
-        altTimeTableD.put("06:08", "06:53 PM");
-        altTimeTableD.put("07:08", "06:52 PM");
-        altTimeTableD.put("08:08", "06:52 PM");
-        altTimeTableD.put("09:08", "06:52 PM");
-        altTimeTableD.put("10:08", "06:51 PM");
-        altTimeTableD.put("11:08", "06:51 PM");
-        altTimeTableD.put("12:08", "06:51 PM");
-        altTimeTableD.put("13:08", "06:50 PM");
-        altTimeTableD.put("14:08", "06:50 PM");
-        altTimeTableD.put("15:08", "06:50 PM");
-        altTimeTableD.put("16:08", "06:48 PM");
-        altTimeTableD.put("17:08", "06:48 PM");
-        altTimeTableD.put("18:08", "06:48 PM");
-        altTimeTableD.put("19:08", "06:47 PM");
-        altTimeTableD.put("20:08", "06:47 PM");
-        altTimeTableD.put("21:08", "06:47 PM");
-        altTimeTableD.put("22:08", "06:45 PM");
-        altTimeTableD.put("23:08", "06:45 PM");
-        altTimeTableD.put("24:08", "06:45 PM");
-        altTimeTableD.put("25:08", "06:44 PM");
-        altTimeTableD.put("26:08", "06:44 PM");
-        altTimeTableD.put("27:08", "06:44 PM");
-        altTimeTableD.put("28:08", "06:42 PM");
-        altTimeTableD.put("29:08", "06:42 PM");
-        altTimeTableD.put("30:08", "06:42 PM");
-        altTimeTableD.put("31:08", "06:42 PM");
+        sunsetMidTimes.put("01:08", "06:54 PM");
+        sunsetMidTimes.put("02:08", "06:54 PM");
+        sunsetMidTimes.put("03:08", "06:54 PM");
+        sunsetMidTimes.put("04:08", "06:53 PM");
+        sunsetMidTimes.put("05:08", "06:53 PM");
+        sunsetMidTimes.put("06:08", "06:53 PM");
+        sunsetMidTimes.put("07:08", "06:52 PM");
+        sunsetMidTimes.put("08:08", "06:52 PM");
+        sunsetMidTimes.put("09:08", "06:52 PM");
+        sunsetMidTimes.put("10:08", "06:51 PM");
+        sunsetMidTimes.put("11:08", "06:51 PM");
+        sunsetMidTimes.put("12:08", "06:51 PM");
+        sunsetMidTimes.put("13:08", "06:50 PM");
+        sunsetMidTimes.put("14:08", "06:50 PM");
+        sunsetMidTimes.put("15:08", "06:50 PM");
+        sunsetMidTimes.put("16:08", "06:48 PM");
+        sunsetMidTimes.put("17:08", "06:48 PM");
+        sunsetMidTimes.put("18:08", "06:48 PM");
+        sunsetMidTimes.put("19:08", "06:47 PM");
+        sunsetMidTimes.put("20:08", "06:47 PM");
+        sunsetMidTimes.put("21:08", "06:47 PM");
+        sunsetMidTimes.put("22:08", "06:45 PM");
+        sunsetMidTimes.put("23:08", "06:45 PM");
+        sunsetMidTimes.put("24:08", "06:45 PM");
+        sunsetMidTimes.put("25:08", "06:44 PM");
+        sunsetMidTimes.put("26:08", "06:44 PM");
+        sunsetMidTimes.put("27:08", "06:44 PM");
+        sunsetMidTimes.put("28:08", "06:42 PM");
+        sunsetMidTimes.put("29:08", "06:42 PM");
+        sunsetMidTimes.put("30:08", "06:42 PM");
+        sunsetMidTimes.put("31:08", "06:42 PM");
     }
 
     // ---- from TimeTables9.5
@@ -6190,37 +6328,37 @@ public abstract class TimeTables9 {
 		// Values are 12-hour strings with a two-digit hour, a colon, two-digit minutes, a space
 		// and AM or PM. They are stored as text and never parsed here, so callers comparing times
 		// must parse them or compare them in the same format.
-		altTimeTableL0.put("01:08", "06:54 PM");
-		altTimeTableL0.put("02:08", "06:54 PM");
-		altTimeTableL0.put("03:08", "06:54 PM");
-		altTimeTableL0.put("04:08", "06:53 PM");
-		altTimeTableL0.put("05:08", "06:53 PM");
-		altTimeTableL0.put("06:08", "06:53 PM");
-		altTimeTableL0.put("07:08", "06:52 PM");
-		altTimeTableL0.put("08:08", "06:52 PM");
-		altTimeTableL0.put("09:08", "06:52 PM");
-		altTimeTableL0.put("10:08", "06:50 PM");
-		altTimeTableL0.put("11:08", "06:50 PM");
-		altTimeTableL0.put("12:08", "06:50 PM");
-		altTimeTableL0.put("13:08", "06:50 PM");
-		altTimeTableL0.put("14:08", "06:50 PM");
-		altTimeTableL0.put("15:08", "06:50 PM");
-		altTimeTableL0.put("16:08", "06:49 PM");
-		altTimeTableL0.put("17:08", "06:49 PM");
-		altTimeTableL0.put("18:08", "06:49 PM");
-		altTimeTableL0.put("19:08", "06:48 PM");
-		altTimeTableL0.put("20:08", "06:48 PM");
-		altTimeTableL0.put("21:08", "06:48 PM");
-		altTimeTableL0.put("22:08", "06:46 PM");
-		altTimeTableL0.put("23:08", "06:46 PM");
-		altTimeTableL0.put("24:08", "06:46 PM");
-		altTimeTableL0.put("25:08", "06:44 PM");
-		altTimeTableL0.put("26:08", "06:44 PM");
-		altTimeTableL0.put("27:08", "06:44 PM");
-		altTimeTableL0.put("28:08", "06:42 PM");
-		altTimeTableL0.put("29:08", "06:42 PM");
-		altTimeTableL0.put("30:08", "06:42 PM");
-		altTimeTableL0.put("31:08", "06:42 PM");
+		eveningTimesFirst.put("01:08", "06:54 PM");
+		eveningTimesFirst.put("02:08", "06:54 PM");
+		eveningTimesFirst.put("03:08", "06:54 PM");
+		eveningTimesFirst.put("04:08", "06:53 PM");
+		eveningTimesFirst.put("05:08", "06:53 PM");
+		eveningTimesFirst.put("06:08", "06:53 PM");
+		eveningTimesFirst.put("07:08", "06:52 PM");
+		eveningTimesFirst.put("08:08", "06:52 PM");
+		eveningTimesFirst.put("09:08", "06:52 PM");
+		eveningTimesFirst.put("10:08", "06:50 PM");
+		eveningTimesFirst.put("11:08", "06:50 PM");
+		eveningTimesFirst.put("12:08", "06:50 PM");
+		eveningTimesFirst.put("13:08", "06:50 PM");
+		eveningTimesFirst.put("14:08", "06:50 PM");
+		eveningTimesFirst.put("15:08", "06:50 PM");
+		eveningTimesFirst.put("16:08", "06:49 PM");
+		eveningTimesFirst.put("17:08", "06:49 PM");
+		eveningTimesFirst.put("18:08", "06:49 PM");
+		eveningTimesFirst.put("19:08", "06:48 PM");
+		eveningTimesFirst.put("20:08", "06:48 PM");
+		eveningTimesFirst.put("21:08", "06:48 PM");
+		eveningTimesFirst.put("22:08", "06:46 PM");
+		eveningTimesFirst.put("23:08", "06:46 PM");
+		eveningTimesFirst.put("24:08", "06:46 PM");
+		eveningTimesFirst.put("25:08", "06:44 PM");
+		eveningTimesFirst.put("26:08", "06:44 PM");
+		eveningTimesFirst.put("27:08", "06:44 PM");
+		eveningTimesFirst.put("28:08", "06:42 PM");
+		eveningTimesFirst.put("29:08", "06:42 PM");
+		eveningTimesFirst.put("30:08", "06:42 PM");
+		eveningTimesFirst.put("31:08", "06:42 PM");
 	
 	}
 
@@ -6229,37 +6367,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillMorningTimesFebruaryP() {
 
-		aprilNoonB.put("01:02", "06:55 AM");
-		aprilNoonB.put("02:02", "06:55 AM");
-		aprilNoonB.put("03:02", "06:55 AM");
-		aprilNoonB.put("04:02", "06:55 AM");
-		aprilNoonB.put("05:02", "06:54 AM");
-		aprilNoonB.put("06:02", "06:54 AM");
-		aprilNoonB.put("07:02", "06:54 AM");
-		aprilNoonB.put("08:02", "06:54 AM");
-		aprilNoonB.put("09:02", "06:53 AM");
-		aprilNoonB.put("10:02", "06:53 AM");
-		aprilNoonB.put("11:02", "06:53 AM");
-		aprilNoonB.put("12:02", "06:53 AM");
-		aprilNoonB.put("13:02", "06:52 AM");
-		aprilNoonB.put("14:02", "06:52 AM");
-		aprilNoonB.put("15:02", "06:51 AM");
-		aprilNoonB.put("16:02", "06:51 AM");
-		aprilNoonB.put("17:02", "06:51 AM");
-		aprilNoonB.put("18:02", "06:51 AM");
-		aprilNoonB.put("19:02", "06:50 AM");
-		aprilNoonB.put("20:02", "06:50 AM");
-		aprilNoonB.put("21:02", "06:49 AM");
-		aprilNoonB.put("22:02", "06:49 AM");
-		aprilNoonB.put("23:02", "06:48 AM");
-		aprilNoonB.put("24:02", "06:48 AM");
-		aprilNoonB.put("25:02", "06:47 AM");
-		aprilNoonB.put("26:02", "06:47 AM");
-		aprilNoonB.put("27:02", "06:46 AM");
-		aprilNoonB.put("28:02", "06:46 AM");
+		morningTimesFirst.put("01:02", "06:55 AM");
+		morningTimesFirst.put("02:02", "06:55 AM");
+		morningTimesFirst.put("03:02", "06:55 AM");
+		morningTimesFirst.put("04:02", "06:55 AM");
+		morningTimesFirst.put("05:02", "06:54 AM");
+		morningTimesFirst.put("06:02", "06:54 AM");
+		morningTimesFirst.put("07:02", "06:54 AM");
+		morningTimesFirst.put("08:02", "06:54 AM");
+		morningTimesFirst.put("09:02", "06:53 AM");
+		morningTimesFirst.put("10:02", "06:53 AM");
+		morningTimesFirst.put("11:02", "06:53 AM");
+		morningTimesFirst.put("12:02", "06:53 AM");
+		morningTimesFirst.put("13:02", "06:52 AM");
+		morningTimesFirst.put("14:02", "06:52 AM");
+		morningTimesFirst.put("15:02", "06:51 AM");
+		morningTimesFirst.put("16:02", "06:51 AM");
+		morningTimesFirst.put("17:02", "06:51 AM");
+		morningTimesFirst.put("18:02", "06:51 AM");
+		morningTimesFirst.put("19:02", "06:50 AM");
+		morningTimesFirst.put("20:02", "06:50 AM");
+		morningTimesFirst.put("21:02", "06:49 AM");
+		morningTimesFirst.put("22:02", "06:49 AM");
+		morningTimesFirst.put("23:02", "06:48 AM");
+		morningTimesFirst.put("24:02", "06:48 AM");
+		morningTimesFirst.put("25:02", "06:47 AM");
+		morningTimesFirst.put("26:02", "06:47 AM");
+		morningTimesFirst.put("27:02", "06:46 AM");
+		morningTimesFirst.put("28:02", "06:46 AM");
 		// "29:02" is stored every time, leap year or not, because the key carries no year. In
 		// other years this entry is simply never requested if callers build keys from real dates.
-		aprilNoonB.put("29:02", "06:46 AM");
+		morningTimesFirst.put("29:02", "06:46 AM");
 	
 	}
 
@@ -6269,35 +6407,35 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillMorningTimesFebruaryF() {
 
-		altTimeTableF.put("01:02", "06:50 AM");
-		altTimeTableF.put("02:02", "06:50 AM");
-		altTimeTableF.put("03:02", "06:50 AM");
-		altTimeTableF.put("04:02", "06:50 AM");
-		altTimeTableF.put("05:02", "06:50 AM");
-		altTimeTableF.put("06:02", "06:50 AM");
-		altTimeTableF.put("07:02", "06:50 AM");
-		altTimeTableF.put("08:02", "06:50 AM");
-		altTimeTableF.put("09:02", "06:50 AM");
-		altTimeTableF.put("10:02", "06:49 AM");
-		altTimeTableF.put("11:02", "06:49 AM");
-		altTimeTableF.put("12:02", "06:49 AM");
-		altTimeTableF.put("13:02", "06:48 AM");
-		altTimeTableF.put("14:02", "06:48 AM");
-		altTimeTableF.put("15:02", "06:48 AM");
-		altTimeTableF.put("16:02", "06:47 AM");
-		altTimeTableF.put("17:02", "06:47 AM");
-		altTimeTableF.put("18:02", "06:47 AM");
-		altTimeTableF.put("19:02", "06:46 AM");
-		altTimeTableF.put("20:02", "06:46 AM");
-		altTimeTableF.put("21:02", "06:46 AM");
-		altTimeTableF.put("22:02", "06:45 AM");
-		altTimeTableF.put("23:02", "06:45 AM");
-		altTimeTableF.put("24:02", "06:45 AM");
-		altTimeTableF.put("25:02", "06:44 AM");
-		altTimeTableF.put("26:02", "06:44 AM");
-		altTimeTableF.put("27:02", "06:44 AM");
-		altTimeTableF.put("28:02", "06:43 AM");
-		altTimeTableF.put("29:02", "06:43 AM");
+		morningTimesSecond.put("01:02", "06:50 AM");
+		morningTimesSecond.put("02:02", "06:50 AM");
+		morningTimesSecond.put("03:02", "06:50 AM");
+		morningTimesSecond.put("04:02", "06:50 AM");
+		morningTimesSecond.put("05:02", "06:50 AM");
+		morningTimesSecond.put("06:02", "06:50 AM");
+		morningTimesSecond.put("07:02", "06:50 AM");
+		morningTimesSecond.put("08:02", "06:50 AM");
+		morningTimesSecond.put("09:02", "06:50 AM");
+		morningTimesSecond.put("10:02", "06:49 AM");
+		morningTimesSecond.put("11:02", "06:49 AM");
+		morningTimesSecond.put("12:02", "06:49 AM");
+		morningTimesSecond.put("13:02", "06:48 AM");
+		morningTimesSecond.put("14:02", "06:48 AM");
+		morningTimesSecond.put("15:02", "06:48 AM");
+		morningTimesSecond.put("16:02", "06:47 AM");
+		morningTimesSecond.put("17:02", "06:47 AM");
+		morningTimesSecond.put("18:02", "06:47 AM");
+		morningTimesSecond.put("19:02", "06:46 AM");
+		morningTimesSecond.put("20:02", "06:46 AM");
+		morningTimesSecond.put("21:02", "06:46 AM");
+		morningTimesSecond.put("22:02", "06:45 AM");
+		morningTimesSecond.put("23:02", "06:45 AM");
+		morningTimesSecond.put("24:02", "06:45 AM");
+		morningTimesSecond.put("25:02", "06:44 AM");
+		morningTimesSecond.put("26:02", "06:44 AM");
+		morningTimesSecond.put("27:02", "06:44 AM");
+		morningTimesSecond.put("28:02", "06:43 AM");
+		morningTimesSecond.put("29:02", "06:43 AM");
 	
 	}
 	
@@ -6307,35 +6445,35 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillMorningTimesFebruaryN() {
 
-		altTimeTableN0.put("01:02", "06:54 AM");
-		altTimeTableN0.put("02:02", "06:54 AM");
-		altTimeTableN0.put("03:02", "06:54 AM");
-		altTimeTableN0.put("04:02", "06:53 AM");
-		altTimeTableN0.put("05:02", "06:53 AM");
-		altTimeTableN0.put("06:02", "06:53 AM");
-		altTimeTableN0.put("07:02", "06:52 AM");
-		altTimeTableN0.put("08:02", "06:52 AM");
-		altTimeTableN0.put("09:02", "06:52 AM");
-		altTimeTableN0.put("10:02", "06:51 AM");
-		altTimeTableN0.put("11:02", "06:51 AM");
-		altTimeTableN0.put("12:02", "06:51 AM");
-		altTimeTableN0.put("13:02", "06:50 AM");
-		altTimeTableN0.put("14:02", "06:50 AM");
-		altTimeTableN0.put("15:02", "06:50 AM");
-		altTimeTableN0.put("16:02", "06:49 AM");
-		altTimeTableN0.put("17:02", "06:49 AM");
-		altTimeTableN0.put("18:02", "06:49 AM");
-		altTimeTableN0.put("19:02", "06:48 AM");
-		altTimeTableN0.put("20:02", "06:48 AM");
-		altTimeTableN0.put("21:02", "06:48 AM");
-		altTimeTableN0.put("22:02", "06:48 AM");
-		altTimeTableN0.put("23:02", "06:48 AM");
-		altTimeTableN0.put("24:02", "06:48 AM");
-		altTimeTableN0.put("25:02", "06:46 AM");
-		altTimeTableN0.put("26:02", "06:46 AM");
-		altTimeTableN0.put("27:02", "06:46 AM");
-		altTimeTableN0.put("28:02", "06:45 AM");
-		altTimeTableN0.put("29:02", "06:45 AM");
+		morningTimesThird.put("01:02", "06:54 AM");
+		morningTimesThird.put("02:02", "06:54 AM");
+		morningTimesThird.put("03:02", "06:54 AM");
+		morningTimesThird.put("04:02", "06:53 AM");
+		morningTimesThird.put("05:02", "06:53 AM");
+		morningTimesThird.put("06:02", "06:53 AM");
+		morningTimesThird.put("07:02", "06:52 AM");
+		morningTimesThird.put("08:02", "06:52 AM");
+		morningTimesThird.put("09:02", "06:52 AM");
+		morningTimesThird.put("10:02", "06:51 AM");
+		morningTimesThird.put("11:02", "06:51 AM");
+		morningTimesThird.put("12:02", "06:51 AM");
+		morningTimesThird.put("13:02", "06:50 AM");
+		morningTimesThird.put("14:02", "06:50 AM");
+		morningTimesThird.put("15:02", "06:50 AM");
+		morningTimesThird.put("16:02", "06:49 AM");
+		morningTimesThird.put("17:02", "06:49 AM");
+		morningTimesThird.put("18:02", "06:49 AM");
+		morningTimesThird.put("19:02", "06:48 AM");
+		morningTimesThird.put("20:02", "06:48 AM");
+		morningTimesThird.put("21:02", "06:48 AM");
+		morningTimesThird.put("22:02", "06:48 AM");
+		morningTimesThird.put("23:02", "06:48 AM");
+		morningTimesThird.put("24:02", "06:48 AM");
+		morningTimesThird.put("25:02", "06:46 AM");
+		morningTimesThird.put("26:02", "06:46 AM");
+		morningTimesThird.put("27:02", "06:46 AM");
+		morningTimesThird.put("28:02", "06:45 AM");
+		morningTimesThird.put("29:02", "06:45 AM");
 	
 	}
 	
@@ -6345,37 +6483,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillAfternoonTimesDecemberK() {
 
-		afternoonTimesC.put("01:12", "03:37 PM");
-		afternoonTimesC.put("02:12", "03:37 PM");
-		afternoonTimesC.put("03:12", "03:37 PM");
-		afternoonTimesC.put("04:12", "03:37 PM");
-		afternoonTimesC.put("05:12", "03:38 PM");
-		afternoonTimesC.put("06:12", "03:38 PM");
-		afternoonTimesC.put("07:12", "03:39 PM");
-		afternoonTimesC.put("08:12", "03:39 PM");
-		afternoonTimesC.put("09:12", "03:40 PM");
-		afternoonTimesC.put("10:12", "03:40 PM");
-		afternoonTimesC.put("11:12", "03:40 PM");
-		afternoonTimesC.put("12:12", "03:40 PM");
-		afternoonTimesC.put("13:12", "03:41 PM");
-		afternoonTimesC.put("14:12", "03:41 PM");
-		afternoonTimesC.put("15:12", "03:42 PM");
-		afternoonTimesC.put("16:12", "03:42 PM");
-		afternoonTimesC.put("17:12", "03:43 PM");
-		afternoonTimesC.put("18:12", "03:43 PM");
-		afternoonTimesC.put("19:12", "03:44 PM");
-		afternoonTimesC.put("20:12", "03:44 PM");
-		afternoonTimesC.put("21:12", "03:45 PM");
-		afternoonTimesC.put("22:12", "03:45 PM");
-		afternoonTimesC.put("23:12", "03:46 PM");
-		afternoonTimesC.put("24:12", "03:46 PM");
-		afternoonTimesC.put("25:12", "03:47 PM");
-		afternoonTimesC.put("26:12", "03:47 PM");
-		afternoonTimesC.put("27:12", "03:48 PM");
-		afternoonTimesC.put("28:12", "03:48 PM");
-		afternoonTimesC.put("29:12", "03:49 PM");
-		afternoonTimesC.put("30:12", "03:49 PM");
-		afternoonTimesC.put("31:12", "03:50 PM");
+		afternoonTimesFirst.put("01:12", "03:37 PM");
+		afternoonTimesFirst.put("02:12", "03:37 PM");
+		afternoonTimesFirst.put("03:12", "03:37 PM");
+		afternoonTimesFirst.put("04:12", "03:37 PM");
+		afternoonTimesFirst.put("05:12", "03:38 PM");
+		afternoonTimesFirst.put("06:12", "03:38 PM");
+		afternoonTimesFirst.put("07:12", "03:39 PM");
+		afternoonTimesFirst.put("08:12", "03:39 PM");
+		afternoonTimesFirst.put("09:12", "03:40 PM");
+		afternoonTimesFirst.put("10:12", "03:40 PM");
+		afternoonTimesFirst.put("11:12", "03:40 PM");
+		afternoonTimesFirst.put("12:12", "03:40 PM");
+		afternoonTimesFirst.put("13:12", "03:41 PM");
+		afternoonTimesFirst.put("14:12", "03:41 PM");
+		afternoonTimesFirst.put("15:12", "03:42 PM");
+		afternoonTimesFirst.put("16:12", "03:42 PM");
+		afternoonTimesFirst.put("17:12", "03:43 PM");
+		afternoonTimesFirst.put("18:12", "03:43 PM");
+		afternoonTimesFirst.put("19:12", "03:44 PM");
+		afternoonTimesFirst.put("20:12", "03:44 PM");
+		afternoonTimesFirst.put("21:12", "03:45 PM");
+		afternoonTimesFirst.put("22:12", "03:45 PM");
+		afternoonTimesFirst.put("23:12", "03:46 PM");
+		afternoonTimesFirst.put("24:12", "03:46 PM");
+		afternoonTimesFirst.put("25:12", "03:47 PM");
+		afternoonTimesFirst.put("26:12", "03:47 PM");
+		afternoonTimesFirst.put("27:12", "03:48 PM");
+		afternoonTimesFirst.put("28:12", "03:48 PM");
+		afternoonTimesFirst.put("29:12", "03:49 PM");
+		afternoonTimesFirst.put("30:12", "03:49 PM");
+		afternoonTimesFirst.put("31:12", "03:50 PM");
 	
 	}
 
@@ -6385,37 +6523,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillAfternoonTimesDecemberC() {
 
-		afternoonTimesB.put("01:12", "03:36 PM");
-		afternoonTimesB.put("02:12", "03:36 PM");
-		afternoonTimesB.put("03:12", "03:36 PM");
-		afternoonTimesB.put("04:12", "03:37 PM");
-		afternoonTimesB.put("05:12", "03:37 PM");
-		afternoonTimesB.put("06:12", "03:37 PM");
-		afternoonTimesB.put("07:12", "03:39 PM");
-		afternoonTimesB.put("08:12", "03:39 PM");
-		afternoonTimesB.put("09:12", "03:39 PM");
-		afternoonTimesB.put("10:12", "03:40 PM");
-		afternoonTimesB.put("11:12", "03:40 PM");
-		afternoonTimesB.put("12:12", "03:40 PM");
-		afternoonTimesB.put("13:12", "03:41 PM");
-		afternoonTimesB.put("14:12", "03:41 PM");
-		afternoonTimesB.put("15:12", "03:41 PM");
-		afternoonTimesB.put("16:12", "03:42 PM");
-		afternoonTimesB.put("17:12", "03:42 PM");
-		afternoonTimesB.put("18:12", "03:42 PM");
-		afternoonTimesB.put("19:12", "03:44 PM");
-		afternoonTimesB.put("20:12", "03:44 PM");
-		afternoonTimesB.put("21:12", "03:44 PM");
-		afternoonTimesB.put("22:12", "03:45 PM");
-		afternoonTimesB.put("23:12", "03:45 PM");
-		afternoonTimesB.put("24:12", "03:45 PM");
-		afternoonTimesB.put("25:12", "03:47 PM");
-		afternoonTimesB.put("26:12", "03:47 PM");
-		afternoonTimesB.put("27:12", "03:47 PM");
-		afternoonTimesB.put("28:12", "03:48 PM");
-		afternoonTimesB.put("29:12", "03:48 PM");
-		afternoonTimesB.put("30:12", "03:48 PM");
-		afternoonTimesB.put("31:12", "03:48 PM");
+		afternoonTimesSecond.put("01:12", "03:36 PM");
+		afternoonTimesSecond.put("02:12", "03:36 PM");
+		afternoonTimesSecond.put("03:12", "03:36 PM");
+		afternoonTimesSecond.put("04:12", "03:37 PM");
+		afternoonTimesSecond.put("05:12", "03:37 PM");
+		afternoonTimesSecond.put("06:12", "03:37 PM");
+		afternoonTimesSecond.put("07:12", "03:39 PM");
+		afternoonTimesSecond.put("08:12", "03:39 PM");
+		afternoonTimesSecond.put("09:12", "03:39 PM");
+		afternoonTimesSecond.put("10:12", "03:40 PM");
+		afternoonTimesSecond.put("11:12", "03:40 PM");
+		afternoonTimesSecond.put("12:12", "03:40 PM");
+		afternoonTimesSecond.put("13:12", "03:41 PM");
+		afternoonTimesSecond.put("14:12", "03:41 PM");
+		afternoonTimesSecond.put("15:12", "03:41 PM");
+		afternoonTimesSecond.put("16:12", "03:42 PM");
+		afternoonTimesSecond.put("17:12", "03:42 PM");
+		afternoonTimesSecond.put("18:12", "03:42 PM");
+		afternoonTimesSecond.put("19:12", "03:44 PM");
+		afternoonTimesSecond.put("20:12", "03:44 PM");
+		afternoonTimesSecond.put("21:12", "03:44 PM");
+		afternoonTimesSecond.put("22:12", "03:45 PM");
+		afternoonTimesSecond.put("23:12", "03:45 PM");
+		afternoonTimesSecond.put("24:12", "03:45 PM");
+		afternoonTimesSecond.put("25:12", "03:47 PM");
+		afternoonTimesSecond.put("26:12", "03:47 PM");
+		afternoonTimesSecond.put("27:12", "03:47 PM");
+		afternoonTimesSecond.put("28:12", "03:48 PM");
+		afternoonTimesSecond.put("29:12", "03:48 PM");
+		afternoonTimesSecond.put("30:12", "03:48 PM");
+		afternoonTimesSecond.put("31:12", "03:48 PM");
 	
 	}
 
@@ -6425,37 +6563,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillAfternoonTimesDecemberM() {
 
-		afternoonTimesA2.put("01:12", "03:37 PM");
-		afternoonTimesA2.put("02:12", "03:37 PM");
-		afternoonTimesA2.put("03:12", "03:37 PM");
-		afternoonTimesA2.put("04:12", "03:38 PM");
-		afternoonTimesA2.put("05:12", "03:38 PM");
-		afternoonTimesA2.put("06:12", "03:38 PM");
-		afternoonTimesA2.put("07:12", "03:39 PM");
-		afternoonTimesA2.put("08:12", "03:39 PM");
-		afternoonTimesA2.put("09:12", "03:39 PM");
-		afternoonTimesA2.put("10:12", "03:40 PM");
-		afternoonTimesA2.put("11:12", "03:40 PM");
-		afternoonTimesA2.put("12:12", "03:40 PM");
-		afternoonTimesA2.put("13:12", "03:41 PM");
-		afternoonTimesA2.put("14:12", "03:41 PM");
-		afternoonTimesA2.put("15:12", "03:41 PM");
-		afternoonTimesA2.put("16:12", "03:43 PM");
-		afternoonTimesA2.put("17:12", "03:43 PM");
-		afternoonTimesA2.put("18:12", "03:43 PM");
-		afternoonTimesA2.put("19:12", "03:43 PM");
-		afternoonTimesA2.put("20:12", "03:43 PM");
-		afternoonTimesA2.put("21:12", "03:43 PM");
-		afternoonTimesA2.put("22:12", "03:46 PM");
-		afternoonTimesA2.put("23:12", "03:46 PM");
-		afternoonTimesA2.put("24:12", "03:46 PM");
-		afternoonTimesA2.put("25:12", "03:47 PM");
-		afternoonTimesA2.put("26:12", "03:47 PM");
-		afternoonTimesA2.put("27:12", "03:47 PM");
-		afternoonTimesA2.put("28:12", "03:49 PM");
-		afternoonTimesA2.put("29:12", "03:49 PM");
-		afternoonTimesA2.put("30:12", "03:49 PM");
-		afternoonTimesA2.put("31:12", "03:49 PM");
+		afternoonTimesThird.put("01:12", "03:37 PM");
+		afternoonTimesThird.put("02:12", "03:37 PM");
+		afternoonTimesThird.put("03:12", "03:37 PM");
+		afternoonTimesThird.put("04:12", "03:38 PM");
+		afternoonTimesThird.put("05:12", "03:38 PM");
+		afternoonTimesThird.put("06:12", "03:38 PM");
+		afternoonTimesThird.put("07:12", "03:39 PM");
+		afternoonTimesThird.put("08:12", "03:39 PM");
+		afternoonTimesThird.put("09:12", "03:39 PM");
+		afternoonTimesThird.put("10:12", "03:40 PM");
+		afternoonTimesThird.put("11:12", "03:40 PM");
+		afternoonTimesThird.put("12:12", "03:40 PM");
+		afternoonTimesThird.put("13:12", "03:41 PM");
+		afternoonTimesThird.put("14:12", "03:41 PM");
+		afternoonTimesThird.put("15:12", "03:41 PM");
+		afternoonTimesThird.put("16:12", "03:43 PM");
+		afternoonTimesThird.put("17:12", "03:43 PM");
+		afternoonTimesThird.put("18:12", "03:43 PM");
+		afternoonTimesThird.put("19:12", "03:43 PM");
+		afternoonTimesThird.put("20:12", "03:43 PM");
+		afternoonTimesThird.put("21:12", "03:43 PM");
+		afternoonTimesThird.put("22:12", "03:46 PM");
+		afternoonTimesThird.put("23:12", "03:46 PM");
+		afternoonTimesThird.put("24:12", "03:46 PM");
+		afternoonTimesThird.put("25:12", "03:47 PM");
+		afternoonTimesThird.put("26:12", "03:47 PM");
+		afternoonTimesThird.put("27:12", "03:47 PM");
+		afternoonTimesThird.put("28:12", "03:49 PM");
+		afternoonTimesThird.put("29:12", "03:49 PM");
+		afternoonTimesThird.put("30:12", "03:49 PM");
+		afternoonTimesThird.put("31:12", "03:49 PM");
 	
 	}
 
@@ -6465,37 +6603,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillNoonTimesDecemberR() {
 
-		aprilMorningB.put("01:12", "12:15 PM");
-		aprilMorningB.put("02:12", "12:15 PM");
-		aprilMorningB.put("03:12", "12:16 PM");
-		aprilMorningB.put("04:12", "12:16 PM");
-		aprilMorningB.put("05:12", "12:16 PM");
-		aprilMorningB.put("06:12", "12:16 PM");
-		aprilMorningB.put("07:12", "12:17 PM");
-		aprilMorningB.put("08:12", "12:17 PM");
-		aprilMorningB.put("09:12", "12:18 PM");
-		aprilMorningB.put("10:12", "12:18 PM");
-		aprilMorningB.put("11:12", "12:19 PM");
-		aprilMorningB.put("12:12", "12:19 PM");
-		aprilMorningB.put("13:12", "12:20 PM");
-		aprilMorningB.put("14:12", "12:20 PM");
-		aprilMorningB.put("15:12", "12:21 PM");
-		aprilMorningB.put("16:12", "12:21 PM");
-		aprilMorningB.put("17:12", "12:22 PM");
-		aprilMorningB.put("18:12", "12:22 PM");
-		aprilMorningB.put("19:12", "12:23 PM");
-		aprilMorningB.put("20:12", "12:23 PM");
-		aprilMorningB.put("21:12", "12:24 PM");
-		aprilMorningB.put("22:12", "12:24 PM");
-		aprilMorningB.put("23:12", "12:25 PM");
-		aprilMorningB.put("24:12", "12:25 PM");
-		aprilMorningB.put("25:12", "12:26 PM");
-		aprilMorningB.put("26:12", "12:26 PM");
-		aprilMorningB.put("27:12", "12:27 PM");
-		aprilMorningB.put("28:12", "12:27 PM");
-		aprilMorningB.put("29:12", "12:28 PM");
-		aprilMorningB.put("30:12", "12:28 PM");
-		aprilMorningB.put("31:12", "12:28 PM");
+		noonTimesFirst.put("01:12", "12:15 PM");
+		noonTimesFirst.put("02:12", "12:15 PM");
+		noonTimesFirst.put("03:12", "12:16 PM");
+		noonTimesFirst.put("04:12", "12:16 PM");
+		noonTimesFirst.put("05:12", "12:16 PM");
+		noonTimesFirst.put("06:12", "12:16 PM");
+		noonTimesFirst.put("07:12", "12:17 PM");
+		noonTimesFirst.put("08:12", "12:17 PM");
+		noonTimesFirst.put("09:12", "12:18 PM");
+		noonTimesFirst.put("10:12", "12:18 PM");
+		noonTimesFirst.put("11:12", "12:19 PM");
+		noonTimesFirst.put("12:12", "12:19 PM");
+		noonTimesFirst.put("13:12", "12:20 PM");
+		noonTimesFirst.put("14:12", "12:20 PM");
+		noonTimesFirst.put("15:12", "12:21 PM");
+		noonTimesFirst.put("16:12", "12:21 PM");
+		noonTimesFirst.put("17:12", "12:22 PM");
+		noonTimesFirst.put("18:12", "12:22 PM");
+		noonTimesFirst.put("19:12", "12:23 PM");
+		noonTimesFirst.put("20:12", "12:23 PM");
+		noonTimesFirst.put("21:12", "12:24 PM");
+		noonTimesFirst.put("22:12", "12:24 PM");
+		noonTimesFirst.put("23:12", "12:25 PM");
+		noonTimesFirst.put("24:12", "12:25 PM");
+		noonTimesFirst.put("25:12", "12:26 PM");
+		noonTimesFirst.put("26:12", "12:26 PM");
+		noonTimesFirst.put("27:12", "12:27 PM");
+		noonTimesFirst.put("28:12", "12:27 PM");
+		noonTimesFirst.put("29:12", "12:28 PM");
+		noonTimesFirst.put("30:12", "12:28 PM");
+		noonTimesFirst.put("31:12", "12:28 PM");
 	
 	}
 
@@ -6504,37 +6642,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillNoonTimesDecemberZ() {
 
-		noonTimesZ.put("01:12", "12:16 PM");
-		noonTimesZ.put("02:12", "12:16 PM");
-		noonTimesZ.put("03:12", "12:17 PM");
-		noonTimesZ.put("04:12", "12:17 PM");
-		noonTimesZ.put("05:12", "12:18 PM");
-		noonTimesZ.put("06:12", "12:18 PM");
-		noonTimesZ.put("07:12", "12:19 PM");
-		noonTimesZ.put("08:12", "12:19 PM");
-		noonTimesZ.put("09:12", "12:20 PM");
-		noonTimesZ.put("10:12", "12:20 PM");
-		noonTimesZ.put("11:12", "12:20 PM");
-		noonTimesZ.put("12:12", "12:20 PM");
-		noonTimesZ.put("13:12", "12:21 PM");
-		noonTimesZ.put("14:12", "12:21 PM");
-		noonTimesZ.put("15:12", "12:22 PM");
-		noonTimesZ.put("16:12", "12:22 PM");
-		noonTimesZ.put("17:12", "12:23 PM");
-		noonTimesZ.put("18:12", "12:23 PM");
-		noonTimesZ.put("19:12", "12:24 PM");
-		noonTimesZ.put("20:12", "12:24 PM");
-		noonTimesZ.put("21:12", "12:25 PM");
-		noonTimesZ.put("22:12", "12:25 PM");
-		noonTimesZ.put("23:12", "12:26 PM");
-		noonTimesZ.put("24:12", "12:26 PM");
-		noonTimesZ.put("25:12", "12:27 PM");
-		noonTimesZ.put("26:12", "12:27 PM");
-		noonTimesZ.put("27:12", "12:28 PM");
-		noonTimesZ.put("28:12", "12:28 PM");
-		noonTimesZ.put("29:12", "12:29 PM");
-		noonTimesZ.put("30:12", "12:29 PM");
-		noonTimesZ.put("31:12", "12:30 PM");
+		noonTimesSecond.put("01:12", "12:16 PM");
+		noonTimesSecond.put("02:12", "12:16 PM");
+		noonTimesSecond.put("03:12", "12:17 PM");
+		noonTimesSecond.put("04:12", "12:17 PM");
+		noonTimesSecond.put("05:12", "12:18 PM");
+		noonTimesSecond.put("06:12", "12:18 PM");
+		noonTimesSecond.put("07:12", "12:19 PM");
+		noonTimesSecond.put("08:12", "12:19 PM");
+		noonTimesSecond.put("09:12", "12:20 PM");
+		noonTimesSecond.put("10:12", "12:20 PM");
+		noonTimesSecond.put("11:12", "12:20 PM");
+		noonTimesSecond.put("12:12", "12:20 PM");
+		noonTimesSecond.put("13:12", "12:21 PM");
+		noonTimesSecond.put("14:12", "12:21 PM");
+		noonTimesSecond.put("15:12", "12:22 PM");
+		noonTimesSecond.put("16:12", "12:22 PM");
+		noonTimesSecond.put("17:12", "12:23 PM");
+		noonTimesSecond.put("18:12", "12:23 PM");
+		noonTimesSecond.put("19:12", "12:24 PM");
+		noonTimesSecond.put("20:12", "12:24 PM");
+		noonTimesSecond.put("21:12", "12:25 PM");
+		noonTimesSecond.put("22:12", "12:25 PM");
+		noonTimesSecond.put("23:12", "12:26 PM");
+		noonTimesSecond.put("24:12", "12:26 PM");
+		noonTimesSecond.put("25:12", "12:27 PM");
+		noonTimesSecond.put("26:12", "12:27 PM");
+		noonTimesSecond.put("27:12", "12:28 PM");
+		noonTimesSecond.put("28:12", "12:28 PM");
+		noonTimesSecond.put("29:12", "12:29 PM");
+		noonTimesSecond.put("30:12", "12:29 PM");
+		noonTimesSecond.put("31:12", "12:30 PM");
 	
 	}
 
@@ -6543,37 +6681,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillNoonTimesDecemberD() {
 
-		noonTimesD0.put("01:12", "12:12 PM");
-		noonTimesD0.put("02:12", "12:12 PM");
-		noonTimesD0.put("03:12", "12:13 PM");
-		noonTimesD0.put("04:12", "12:13 PM");
-		noonTimesD0.put("05:12", "12:14 PM");
-		noonTimesD0.put("06:12", "12:14 PM");
-		noonTimesD0.put("07:12", "12:15 PM");
-		noonTimesD0.put("08:12", "12:15 PM");
-		noonTimesD0.put("09:12", "12:16 PM");
-		noonTimesD0.put("10:12", "12:16 PM");
-		noonTimesD0.put("11:12", "12:16 PM");
-		noonTimesD0.put("12:12", "12:16 PM");
-		noonTimesD0.put("13:12", "12:17 PM");
-		noonTimesD0.put("14:12", "12:17 PM");
-		noonTimesD0.put("15:12", "12:18 PM");
-		noonTimesD0.put("16:12", "12:18 PM");
-		noonTimesD0.put("17:12", "12:19 PM");
-		noonTimesD0.put("18:12", "12:19 PM");
-		noonTimesD0.put("19:12", "12:20 PM");
-		noonTimesD0.put("20:12", "12:20 PM");
-		noonTimesD0.put("21:12", "12:21 PM");
-		noonTimesD0.put("22:12", "12:21 PM");
-		noonTimesD0.put("23:12", "12:22 PM");
-		noonTimesD0.put("24:12", "12:22 PM");
-		noonTimesD0.put("25:12", "12:23 PM");
-		noonTimesD0.put("26:12", "12:23 PM");
-		noonTimesD0.put("27:12", "12:24 PM");
-		noonTimesD0.put("28:12", "12:24 PM");
-		noonTimesD0.put("29:12", "12:25 PM");
-		noonTimesD0.put("30:12", "12:25 PM");
-		noonTimesD0.put("31:12", "12:26 PM");
+		noonTimesThird.put("01:12", "12:12 PM");
+		noonTimesThird.put("02:12", "12:12 PM");
+		noonTimesThird.put("03:12", "12:13 PM");
+		noonTimesThird.put("04:12", "12:13 PM");
+		noonTimesThird.put("05:12", "12:14 PM");
+		noonTimesThird.put("06:12", "12:14 PM");
+		noonTimesThird.put("07:12", "12:15 PM");
+		noonTimesThird.put("08:12", "12:15 PM");
+		noonTimesThird.put("09:12", "12:16 PM");
+		noonTimesThird.put("10:12", "12:16 PM");
+		noonTimesThird.put("11:12", "12:16 PM");
+		noonTimesThird.put("12:12", "12:16 PM");
+		noonTimesThird.put("13:12", "12:17 PM");
+		noonTimesThird.put("14:12", "12:17 PM");
+		noonTimesThird.put("15:12", "12:18 PM");
+		noonTimesThird.put("16:12", "12:18 PM");
+		noonTimesThird.put("17:12", "12:19 PM");
+		noonTimesThird.put("18:12", "12:19 PM");
+		noonTimesThird.put("19:12", "12:20 PM");
+		noonTimesThird.put("20:12", "12:20 PM");
+		noonTimesThird.put("21:12", "12:21 PM");
+		noonTimesThird.put("22:12", "12:21 PM");
+		noonTimesThird.put("23:12", "12:22 PM");
+		noonTimesThird.put("24:12", "12:22 PM");
+		noonTimesThird.put("25:12", "12:23 PM");
+		noonTimesThird.put("26:12", "12:23 PM");
+		noonTimesThird.put("27:12", "12:24 PM");
+		noonTimesThird.put("28:12", "12:24 PM");
+		noonTimesThird.put("29:12", "12:25 PM");
+		noonTimesThird.put("30:12", "12:25 PM");
+		noonTimesThird.put("31:12", "12:26 PM");
 	
 	}
 
@@ -6582,37 +6720,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillDawnTimesDecemberG() {
 
-		altTimeTableG.put("01:12", "05:16 AM");
-		altTimeTableG.put("02:12", "05:16 AM");
-		altTimeTableG.put("03:12", "05:17 AM");
-		altTimeTableG.put("04:12", "05:17 AM");
-		altTimeTableG.put("05:12", "05:18 AM");
-		altTimeTableG.put("06:12", "05:18 AM");
-		altTimeTableG.put("07:12", "05:19 AM");
-		altTimeTableG.put("08:12", "05:19 AM");
-		altTimeTableG.put("09:12", "05:20 AM");
-		altTimeTableG.put("10:12", "05:20 AM");
-		altTimeTableG.put("11:12", "05:21 AM");
-		altTimeTableG.put("12:12", "05:21 AM");
-		altTimeTableG.put("13:12", "05:22 AM");
-		altTimeTableG.put("14:12", "05:22 AM");
-		altTimeTableG.put("15:12", "05:23 AM");
-		altTimeTableG.put("16:12", "05:23 AM");
-		altTimeTableG.put("17:12", "05:24 AM");
-		altTimeTableG.put("18:12", "05:24 AM");
-		altTimeTableG.put("19:12", "05:25 AM");
-		altTimeTableG.put("20:12", "05:25 AM");
-		altTimeTableG.put("21:12", "05:26 AM");
-		altTimeTableG.put("22:12", "05:26 AM");
-		altTimeTableG.put("23:12", "05:27 AM");
-		altTimeTableG.put("24:12", "05:27 AM");
-		altTimeTableG.put("25:12", "05:28 AM");
-		altTimeTableG.put("26:12", "05:28 AM");
-		altTimeTableG.put("27:12", "05:29 AM");
-		altTimeTableG.put("28:12", "05:29 AM");
-		altTimeTableG.put("29:12", "05:30 AM");
-		altTimeTableG.put("30:12", "05:30 AM");
-		altTimeTableG.put("31:12", "05:31 AM");
+		dawnTimesFirst.put("01:12", "05:16 AM");
+		dawnTimesFirst.put("02:12", "05:16 AM");
+		dawnTimesFirst.put("03:12", "05:17 AM");
+		dawnTimesFirst.put("04:12", "05:17 AM");
+		dawnTimesFirst.put("05:12", "05:18 AM");
+		dawnTimesFirst.put("06:12", "05:18 AM");
+		dawnTimesFirst.put("07:12", "05:19 AM");
+		dawnTimesFirst.put("08:12", "05:19 AM");
+		dawnTimesFirst.put("09:12", "05:20 AM");
+		dawnTimesFirst.put("10:12", "05:20 AM");
+		dawnTimesFirst.put("11:12", "05:21 AM");
+		dawnTimesFirst.put("12:12", "05:21 AM");
+		dawnTimesFirst.put("13:12", "05:22 AM");
+		dawnTimesFirst.put("14:12", "05:22 AM");
+		dawnTimesFirst.put("15:12", "05:23 AM");
+		dawnTimesFirst.put("16:12", "05:23 AM");
+		dawnTimesFirst.put("17:12", "05:24 AM");
+		dawnTimesFirst.put("18:12", "05:24 AM");
+		dawnTimesFirst.put("19:12", "05:25 AM");
+		dawnTimesFirst.put("20:12", "05:25 AM");
+		dawnTimesFirst.put("21:12", "05:26 AM");
+		dawnTimesFirst.put("22:12", "05:26 AM");
+		dawnTimesFirst.put("23:12", "05:27 AM");
+		dawnTimesFirst.put("24:12", "05:27 AM");
+		dawnTimesFirst.put("25:12", "05:28 AM");
+		dawnTimesFirst.put("26:12", "05:28 AM");
+		dawnTimesFirst.put("27:12", "05:29 AM");
+		dawnTimesFirst.put("28:12", "05:29 AM");
+		dawnTimesFirst.put("29:12", "05:30 AM");
+		dawnTimesFirst.put("30:12", "05:30 AM");
+		dawnTimesFirst.put("31:12", "05:31 AM");
 	
 	}
 
@@ -6622,37 +6760,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillDawnTimesDecemberW() {
 
-		augustEarlyTimeA.put("01:12", "05:16 AM");
-		augustEarlyTimeA.put("02:12", "05:16 AM");
-		augustEarlyTimeA.put("03:12", "05:16 AM");
-		augustEarlyTimeA.put("04:12", "05:18 AM");
-		augustEarlyTimeA.put("05:12", "05:18 AM");
-		augustEarlyTimeA.put("06:12", "05:18 AM");
-		augustEarlyTimeA.put("07:12", "05:20 AM");
-		augustEarlyTimeA.put("08:12", "05:20 AM");
-		augustEarlyTimeA.put("09:12", "05:20 AM");
-		augustEarlyTimeA.put("10:12", "05:21 AM");
-		augustEarlyTimeA.put("11:12", "05:21 AM");
-		augustEarlyTimeA.put("12:12", "05:21 AM");
-		augustEarlyTimeA.put("13:12", "05:22 AM");
-		augustEarlyTimeA.put("14:12", "05:22 AM");
-		augustEarlyTimeA.put("15:12", "05:22 AM");
-		augustEarlyTimeA.put("16:12", "05:24 AM");
-		augustEarlyTimeA.put("17:12", "05:24 AM");
-		augustEarlyTimeA.put("18:12", "05:24 AM");
-		augustEarlyTimeA.put("19:12", "05:25 AM");
-		augustEarlyTimeA.put("20:12", "05:25 AM");
-		augustEarlyTimeA.put("21:12", "05:25 AM");
-		augustEarlyTimeA.put("22:12", "05:27 AM");
-		augustEarlyTimeA.put("23:12", "05:27 AM");
-		augustEarlyTimeA.put("24:12", "05:27 AM");
-		augustEarlyTimeA.put("25:12", "05:28 AM");
-		augustEarlyTimeA.put("26:12", "05:28 AM");
-		augustEarlyTimeA.put("27:12", "05:28 AM");
-		augustEarlyTimeA.put("28:12", "05:30 AM");
-		augustEarlyTimeA.put("29:12", "05:30 AM");
-		augustEarlyTimeA.put("30:12", "05:30 AM");
-		augustEarlyTimeA.put("31:12", "05:30 AM");
+		dawnTimesSecond.put("01:12", "05:16 AM");
+		dawnTimesSecond.put("02:12", "05:16 AM");
+		dawnTimesSecond.put("03:12", "05:16 AM");
+		dawnTimesSecond.put("04:12", "05:18 AM");
+		dawnTimesSecond.put("05:12", "05:18 AM");
+		dawnTimesSecond.put("06:12", "05:18 AM");
+		dawnTimesSecond.put("07:12", "05:20 AM");
+		dawnTimesSecond.put("08:12", "05:20 AM");
+		dawnTimesSecond.put("09:12", "05:20 AM");
+		dawnTimesSecond.put("10:12", "05:21 AM");
+		dawnTimesSecond.put("11:12", "05:21 AM");
+		dawnTimesSecond.put("12:12", "05:21 AM");
+		dawnTimesSecond.put("13:12", "05:22 AM");
+		dawnTimesSecond.put("14:12", "05:22 AM");
+		dawnTimesSecond.put("15:12", "05:22 AM");
+		dawnTimesSecond.put("16:12", "05:24 AM");
+		dawnTimesSecond.put("17:12", "05:24 AM");
+		dawnTimesSecond.put("18:12", "05:24 AM");
+		dawnTimesSecond.put("19:12", "05:25 AM");
+		dawnTimesSecond.put("20:12", "05:25 AM");
+		dawnTimesSecond.put("21:12", "05:25 AM");
+		dawnTimesSecond.put("22:12", "05:27 AM");
+		dawnTimesSecond.put("23:12", "05:27 AM");
+		dawnTimesSecond.put("24:12", "05:27 AM");
+		dawnTimesSecond.put("25:12", "05:28 AM");
+		dawnTimesSecond.put("26:12", "05:28 AM");
+		dawnTimesSecond.put("27:12", "05:28 AM");
+		dawnTimesSecond.put("28:12", "05:30 AM");
+		dawnTimesSecond.put("29:12", "05:30 AM");
+		dawnTimesSecond.put("30:12", "05:30 AM");
+		dawnTimesSecond.put("31:12", "05:30 AM");
 	
 	}
 
@@ -6661,37 +6799,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillEveningTimesDecemberI() {
 
-		timesI.put("01:12", "07:06 PM");
-		timesI.put("02:12", "07:06 PM");
-		timesI.put("03:12", "07:07 PM");
-		timesI.put("04:12", "07:07 PM");
-		timesI.put("05:12", "07:08 PM");
-		timesI.put("06:12", "07:08 PM");
-		timesI.put("07:12", "07:08 PM");
-		timesI.put("08:12", "07:08 PM");
-		timesI.put("09:12", "07:09 PM");
-		timesI.put("10:12", "07:09 PM");
-		timesI.put("11:12", "07:10 PM");
-		timesI.put("12:12", "07:10 PM");
-		timesI.put("13:12", "07:11 PM");
-		timesI.put("14:12", "07:11 PM");
-		timesI.put("15:12", "07:12 PM");
-		timesI.put("16:12", "07:12 PM");
-		timesI.put("17:12", "07:13 PM");
-		timesI.put("18:12", "07:13 PM");
-		timesI.put("19:12", "07:14 PM");
-		timesI.put("20:12", "07:14 PM");
-		timesI.put("21:12", "07:14 PM");
-		timesI.put("22:12", "07:14 PM");
-		timesI.put("23:12", "07:15 PM");
-		timesI.put("24:12", "07:15 PM");
-		timesI.put("25:12", "07:17 PM");
-		timesI.put("26:12", "07:17 PM");
-		timesI.put("27:12", "07:18 PM");
-		timesI.put("28:12", "07:18 PM");
-		timesI.put("29:12", "07:19 PM");
-		timesI.put("30:12", "07:19 PM");
-		timesI.put("31:12", "07:20 PM");
+		eveningTimesSecond.put("01:12", "07:06 PM");
+		eveningTimesSecond.put("02:12", "07:06 PM");
+		eveningTimesSecond.put("03:12", "07:07 PM");
+		eveningTimesSecond.put("04:12", "07:07 PM");
+		eveningTimesSecond.put("05:12", "07:08 PM");
+		eveningTimesSecond.put("06:12", "07:08 PM");
+		eveningTimesSecond.put("07:12", "07:08 PM");
+		eveningTimesSecond.put("08:12", "07:08 PM");
+		eveningTimesSecond.put("09:12", "07:09 PM");
+		eveningTimesSecond.put("10:12", "07:09 PM");
+		eveningTimesSecond.put("11:12", "07:10 PM");
+		eveningTimesSecond.put("12:12", "07:10 PM");
+		eveningTimesSecond.put("13:12", "07:11 PM");
+		eveningTimesSecond.put("14:12", "07:11 PM");
+		eveningTimesSecond.put("15:12", "07:12 PM");
+		eveningTimesSecond.put("16:12", "07:12 PM");
+		eveningTimesSecond.put("17:12", "07:13 PM");
+		eveningTimesSecond.put("18:12", "07:13 PM");
+		eveningTimesSecond.put("19:12", "07:14 PM");
+		eveningTimesSecond.put("20:12", "07:14 PM");
+		eveningTimesSecond.put("21:12", "07:14 PM");
+		eveningTimesSecond.put("22:12", "07:14 PM");
+		eveningTimesSecond.put("23:12", "07:15 PM");
+		eveningTimesSecond.put("24:12", "07:15 PM");
+		eveningTimesSecond.put("25:12", "07:17 PM");
+		eveningTimesSecond.put("26:12", "07:17 PM");
+		eveningTimesSecond.put("27:12", "07:18 PM");
+		eveningTimesSecond.put("28:12", "07:18 PM");
+		eveningTimesSecond.put("29:12", "07:19 PM");
+		eveningTimesSecond.put("30:12", "07:19 PM");
+		eveningTimesSecond.put("31:12", "07:20 PM");
 	
 	}
 	
@@ -6700,37 +6838,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillEveningTimesDecemberW() {
 
-		altTimeTableW.put("01:12", "07:18 PM");
-		altTimeTableW.put("02:12", "07:18 PM");
-		altTimeTableW.put("03:12", "07:18 PM");
-		altTimeTableW.put("04:12", "07:19 PM");
-		altTimeTableW.put("05:12", "07:19 PM");
-		altTimeTableW.put("06:12", "07:19 PM");
-		altTimeTableW.put("07:12", "07:20 PM");
-		altTimeTableW.put("08:12", "07:20 PM");
-		altTimeTableW.put("09:12", "07:20 PM");
-		altTimeTableW.put("10:12", "07:21 PM");
-		altTimeTableW.put("11:12", "07:21 PM");
-		altTimeTableW.put("12:12", "07:21 PM");
-		altTimeTableW.put("13:12", "07:22 PM");
-		altTimeTableW.put("14:12", "07:22 PM");
-		altTimeTableW.put("15:12", "07:22 PM");
-		altTimeTableW.put("16:12", "07:24 PM");
-		altTimeTableW.put("17:12", "07:24 PM");
-		altTimeTableW.put("18:12", "07:24 PM");
-		altTimeTableW.put("19:12", "07:25 PM");
-		altTimeTableW.put("20:12", "07:25 PM");
-		altTimeTableW.put("21:12", "07:25 PM");
-		altTimeTableW.put("22:12", "07:27 PM");
-		altTimeTableW.put("23:12", "07:27 PM");
-		altTimeTableW.put("24:12", "07:27 PM");
-		altTimeTableW.put("25:12", "07:28 PM");
-		altTimeTableW.put("26:12", "07:28 PM");
-		altTimeTableW.put("27:12", "07:28 PM");
-		altTimeTableW.put("28:12", "07:30 PM");
-		altTimeTableW.put("29:12", "07:30 PM");
-		altTimeTableW.put("30:12", "07:30 PM");
-		altTimeTableW.put("31:12", "07:30 PM");
+		eveningTimesThird.put("01:12", "07:18 PM");
+		eveningTimesThird.put("02:12", "07:18 PM");
+		eveningTimesThird.put("03:12", "07:18 PM");
+		eveningTimesThird.put("04:12", "07:19 PM");
+		eveningTimesThird.put("05:12", "07:19 PM");
+		eveningTimesThird.put("06:12", "07:19 PM");
+		eveningTimesThird.put("07:12", "07:20 PM");
+		eveningTimesThird.put("08:12", "07:20 PM");
+		eveningTimesThird.put("09:12", "07:20 PM");
+		eveningTimesThird.put("10:12", "07:21 PM");
+		eveningTimesThird.put("11:12", "07:21 PM");
+		eveningTimesThird.put("12:12", "07:21 PM");
+		eveningTimesThird.put("13:12", "07:22 PM");
+		eveningTimesThird.put("14:12", "07:22 PM");
+		eveningTimesThird.put("15:12", "07:22 PM");
+		eveningTimesThird.put("16:12", "07:24 PM");
+		eveningTimesThird.put("17:12", "07:24 PM");
+		eveningTimesThird.put("18:12", "07:24 PM");
+		eveningTimesThird.put("19:12", "07:25 PM");
+		eveningTimesThird.put("20:12", "07:25 PM");
+		eveningTimesThird.put("21:12", "07:25 PM");
+		eveningTimesThird.put("22:12", "07:27 PM");
+		eveningTimesThird.put("23:12", "07:27 PM");
+		eveningTimesThird.put("24:12", "07:27 PM");
+		eveningTimesThird.put("25:12", "07:28 PM");
+		eveningTimesThird.put("26:12", "07:28 PM");
+		eveningTimesThird.put("27:12", "07:28 PM");
+		eveningTimesThird.put("28:12", "07:30 PM");
+		eveningTimesThird.put("29:12", "07:30 PM");
+		eveningTimesThird.put("30:12", "07:30 PM");
+		eveningTimesThird.put("31:12", "07:30 PM");
 	
 	}
 	
@@ -6741,37 +6879,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillEveningTimesDecemberQ() {
 
-		altTimeTableQ.put("01:12", "07:18 PM");
-		altTimeTableQ.put("02:12", "07:18 PM");
-		altTimeTableQ.put("03:12", "07:18 PM");
-		altTimeTableQ.put("04:12", "07:19 PM");
-		altTimeTableQ.put("05:12", "07:19 PM");
-		altTimeTableQ.put("06:12", "07:19 PM");
-		altTimeTableQ.put("07:12", "07:20 PM");
-		altTimeTableQ.put("08:12", "07:20 PM");
-		altTimeTableQ.put("09:12", "07:20 PM");
-		altTimeTableQ.put("10:12", "07:21 PM");
-		altTimeTableQ.put("11:12", "07:21 PM");
-		altTimeTableQ.put("12:12", "07:21 PM");
-		altTimeTableQ.put("13:12", "07:23 PM");
-		altTimeTableQ.put("14:12", "07:23 PM");
-		altTimeTableQ.put("15:12", "07:23 PM");
-		altTimeTableQ.put("16:12", "07:24 PM");
-		altTimeTableQ.put("17:12", "07:24 PM");
-		altTimeTableQ.put("18:12", "07:24 PM");
-		altTimeTableQ.put("19:12", "07:26 PM");
-		altTimeTableQ.put("20:12", "07:26 PM");
-		altTimeTableQ.put("21:12", "07:26 PM");
-		altTimeTableQ.put("22:12", "07:27 PM");
-		altTimeTableQ.put("23:12", "07:27 PM");
-		altTimeTableQ.put("24:12", "07:27 PM");
-		altTimeTableQ.put("25:12", "07:29 PM");
-		altTimeTableQ.put("26:12", "07:29 PM");
-		altTimeTableQ.put("27:12", "07:29 PM");
-		altTimeTableQ.put("28:12", "07:30 PM");
-		altTimeTableQ.put("29:12", "07:30 PM");
-		altTimeTableQ.put("30:12", "07:30 PM");
-		altTimeTableQ.put("31:12", "07:30 PM");
+		eveningTimesB.put("01:12", "07:18 PM");
+		eveningTimesB.put("02:12", "07:18 PM");
+		eveningTimesB.put("03:12", "07:18 PM");
+		eveningTimesB.put("04:12", "07:19 PM");
+		eveningTimesB.put("05:12", "07:19 PM");
+		eveningTimesB.put("06:12", "07:19 PM");
+		eveningTimesB.put("07:12", "07:20 PM");
+		eveningTimesB.put("08:12", "07:20 PM");
+		eveningTimesB.put("09:12", "07:20 PM");
+		eveningTimesB.put("10:12", "07:21 PM");
+		eveningTimesB.put("11:12", "07:21 PM");
+		eveningTimesB.put("12:12", "07:21 PM");
+		eveningTimesB.put("13:12", "07:23 PM");
+		eveningTimesB.put("14:12", "07:23 PM");
+		eveningTimesB.put("15:12", "07:23 PM");
+		eveningTimesB.put("16:12", "07:24 PM");
+		eveningTimesB.put("17:12", "07:24 PM");
+		eveningTimesB.put("18:12", "07:24 PM");
+		eveningTimesB.put("19:12", "07:26 PM");
+		eveningTimesB.put("20:12", "07:26 PM");
+		eveningTimesB.put("21:12", "07:26 PM");
+		eveningTimesB.put("22:12", "07:27 PM");
+		eveningTimesB.put("23:12", "07:27 PM");
+		eveningTimesB.put("24:12", "07:27 PM");
+		eveningTimesB.put("25:12", "07:29 PM");
+		eveningTimesB.put("26:12", "07:29 PM");
+		eveningTimesB.put("27:12", "07:29 PM");
+		eveningTimesB.put("28:12", "07:30 PM");
+		eveningTimesB.put("29:12", "07:30 PM");
+		eveningTimesB.put("30:12", "07:30 PM");
+		eveningTimesB.put("31:12", "07:30 PM");
 	
 	}
 	
@@ -6782,37 +6920,37 @@ public abstract class TimeTables9 {
 	 */
 	public static void fillEveningTimesDecemberN() {
 
-		aprilMorningC.put("01:12", "06:03 PM");
-		aprilMorningC.put("02:12", "06:03 PM");
-		aprilMorningC.put("03:12", "06:04 PM");
-		aprilMorningC.put("04:12", "06:04 PM");
-		aprilMorningC.put("05:12", "06:04 PM");
-		aprilMorningC.put("06:12", "06:04 PM");
-		aprilMorningC.put("07:12", "06:05 PM");
-		aprilMorningC.put("08:12", "06:05 PM");
-		aprilMorningC.put("09:12", "06:05 PM");
-		aprilMorningC.put("10:12", "06:05 PM");
-		aprilMorningC.put("11:12", "06:06 PM");
-		aprilMorningC.put("12:12", "06:06 PM");
-		aprilMorningC.put("13:12", "06:07 PM");
-		aprilMorningC.put("14:12", "06:07 PM");
-		aprilMorningC.put("15:12", "06:08 PM");
-		aprilMorningC.put("16:12", "06:08 PM");
-		aprilMorningC.put("17:12", "06:09 PM");
-		aprilMorningC.put("18:12", "06:09 PM");
-		aprilMorningC.put("19:12", "06:10 PM");
-		aprilMorningC.put("20:12", "06:10 PM");
-		aprilMorningC.put("21:12", "06:11 PM");
-		aprilMorningC.put("22:12", "06:11 PM");
-		aprilMorningC.put("23:12", "06:12 PM");
-		aprilMorningC.put("24:12", "06:12 PM");
-		aprilMorningC.put("25:12", "06:13 PM");
-		aprilMorningC.put("26:12", "06:13 PM");
-		aprilMorningC.put("27:12", "06:14 PM");
-		aprilMorningC.put("28:12", "06:14 PM");
-		aprilMorningC.put("29:12", "06:15 PM");
-		aprilMorningC.put("30:12", "06:15 PM");
-		aprilMorningC.put("31:12", "06:16 PM");
+		eveningTimesFifth.put("01:12", "06:03 PM");
+		eveningTimesFifth.put("02:12", "06:03 PM");
+		eveningTimesFifth.put("03:12", "06:04 PM");
+		eveningTimesFifth.put("04:12", "06:04 PM");
+		eveningTimesFifth.put("05:12", "06:04 PM");
+		eveningTimesFifth.put("06:12", "06:04 PM");
+		eveningTimesFifth.put("07:12", "06:05 PM");
+		eveningTimesFifth.put("08:12", "06:05 PM");
+		eveningTimesFifth.put("09:12", "06:05 PM");
+		eveningTimesFifth.put("10:12", "06:05 PM");
+		eveningTimesFifth.put("11:12", "06:06 PM");
+		eveningTimesFifth.put("12:12", "06:06 PM");
+		eveningTimesFifth.put("13:12", "06:07 PM");
+		eveningTimesFifth.put("14:12", "06:07 PM");
+		eveningTimesFifth.put("15:12", "06:08 PM");
+		eveningTimesFifth.put("16:12", "06:08 PM");
+		eveningTimesFifth.put("17:12", "06:09 PM");
+		eveningTimesFifth.put("18:12", "06:09 PM");
+		eveningTimesFifth.put("19:12", "06:10 PM");
+		eveningTimesFifth.put("20:12", "06:10 PM");
+		eveningTimesFifth.put("21:12", "06:11 PM");
+		eveningTimesFifth.put("22:12", "06:11 PM");
+		eveningTimesFifth.put("23:12", "06:12 PM");
+		eveningTimesFifth.put("24:12", "06:12 PM");
+		eveningTimesFifth.put("25:12", "06:13 PM");
+		eveningTimesFifth.put("26:12", "06:13 PM");
+		eveningTimesFifth.put("27:12", "06:14 PM");
+		eveningTimesFifth.put("28:12", "06:14 PM");
+		eveningTimesFifth.put("29:12", "06:15 PM");
+		eveningTimesFifth.put("30:12", "06:15 PM");
+		eveningTimesFifth.put("31:12", "06:16 PM");
 	
 	}
 
@@ -7232,37 +7370,37 @@ public abstract class TimeTables9 {
      * form, not half past midnight.
      */
     public static void fillJulyNoonFirst() {
-        aprilMorningB.put("01:07", "12:30 PM");
-        aprilMorningB.put("02:07", "12:30 PM");
-        aprilMorningB.put("03:07", "12:30 PM");
-        aprilMorningB.put("04:07", "12:30 PM");
-        aprilMorningB.put("05:07", "12:30 PM");
-        aprilMorningB.put("06:07", "12:30 PM");
-        aprilMorningB.put("07:07", "12:31 PM");
-        aprilMorningB.put("08:07", "12:31 PM");
-        aprilMorningB.put("09:07", "12:31 PM");
-        aprilMorningB.put("10:07", "12:31 PM");
-        aprilMorningB.put("11:07", "12:31 PM");
-        aprilMorningB.put("12:07", "12:31 PM");
-        aprilMorningB.put("13:07", "12:31 PM");
-        aprilMorningB.put("14:07", "12:31 PM");
-        aprilMorningB.put("15:07", "12:32 PM");
-        aprilMorningB.put("16:07", "12:32 PM");
-        aprilMorningB.put("17:07", "12:32 PM");
-        aprilMorningB.put("18:07", "12:32 PM");
-        aprilMorningB.put("19:07", "12:32 PM");
-        aprilMorningB.put("20:07", "12:32 PM");
-        aprilMorningB.put("21:07", "12:32 PM");
-        aprilMorningB.put("22:07", "12:32 PM");
-        aprilMorningB.put("23:07", "12:32 PM");
-        aprilMorningB.put("24:07", "12:32 PM");
-        aprilMorningB.put("25:07", "12:32 PM");
-        aprilMorningB.put("26:07", "12:32 PM");
-        aprilMorningB.put("27:07", "12:32 PM");
-        aprilMorningB.put("28:07", "12:32 PM");
-        aprilMorningB.put("29:07", "12:32 PM");
-        aprilMorningB.put("30:07", "12:32 PM");
-        aprilMorningB.put("31:07", "12:32 PM");
+        julyNoonTimes.put("01:07", "12:30 PM");
+        julyNoonTimes.put("02:07", "12:30 PM");
+        julyNoonTimes.put("03:07", "12:30 PM");
+        julyNoonTimes.put("04:07", "12:30 PM");
+        julyNoonTimes.put("05:07", "12:30 PM");
+        julyNoonTimes.put("06:07", "12:30 PM");
+        julyNoonTimes.put("07:07", "12:31 PM");
+        julyNoonTimes.put("08:07", "12:31 PM");
+        julyNoonTimes.put("09:07", "12:31 PM");
+        julyNoonTimes.put("10:07", "12:31 PM");
+        julyNoonTimes.put("11:07", "12:31 PM");
+        julyNoonTimes.put("12:07", "12:31 PM");
+        julyNoonTimes.put("13:07", "12:31 PM");
+        julyNoonTimes.put("14:07", "12:31 PM");
+        julyNoonTimes.put("15:07", "12:32 PM");
+        julyNoonTimes.put("16:07", "12:32 PM");
+        julyNoonTimes.put("17:07", "12:32 PM");
+        julyNoonTimes.put("18:07", "12:32 PM");
+        julyNoonTimes.put("19:07", "12:32 PM");
+        julyNoonTimes.put("20:07", "12:32 PM");
+        julyNoonTimes.put("21:07", "12:32 PM");
+        julyNoonTimes.put("22:07", "12:32 PM");
+        julyNoonTimes.put("23:07", "12:32 PM");
+        julyNoonTimes.put("24:07", "12:32 PM");
+        julyNoonTimes.put("25:07", "12:32 PM");
+        julyNoonTimes.put("26:07", "12:32 PM");
+        julyNoonTimes.put("27:07", "12:32 PM");
+        julyNoonTimes.put("28:07", "12:32 PM");
+        julyNoonTimes.put("29:07", "12:32 PM");
+        julyNoonTimes.put("30:07", "12:32 PM");
+        julyNoonTimes.put("31:07", "12:32 PM");
     }
 
     /**
@@ -7593,11 +7731,21 @@ public abstract class TimeTables9 {
     public static void initTables3() {
         if ( altTimeTableA == null ) {
             altTimeTableA = new HashMap<>() ;
+            baseTimes = altTimeTableA;
+            dawnTable = altTimeTableA;
             noonTimesB = new HashMap<>() ;
+            baseDates = noonTimesB;
             afternoonTimesB = new HashMap<>() ;
+            afternoonTimesSecond = afternoonTimesB;
+            augustAfternoonC = afternoonTimesB;
             altTimeTableD = new HashMap<>() ;
+            sunsetMidTimes = altTimeTableD;
             altTimeTableE = new HashMap<>() ;
+            eveningTimesFourth = altTimeTableE;
+            timetableEvening = altTimeTableE;
             altTimeTableF = new HashMap<>() ;
+            decemberMorningA = altTimeTableF;
+            morningTimesSecond = altTimeTableF;
             loadBaseTimes() ;
             loadBaseDates() ;
             loadFajrTimes() ;
@@ -8211,37 +8359,37 @@ public abstract class TimeTables9 {
 	 * every second day, from "06:26 AM" on the 1st to "06:41 AM" on the 31st.
 	 */
 	public static void populateDecemberMorning() {
-		aprilEarlyTableV.put("01:12", "06:26 AM");
-		aprilEarlyTableV.put("02:12", "06:26 AM");
-		aprilEarlyTableV.put("03:12", "06:27 AM");
-		aprilEarlyTableV.put("04:12", "06:27 AM");
-		aprilEarlyTableV.put("05:12", "06:28 AM");
-		aprilEarlyTableV.put("06:12", "06:28 AM");
-		aprilEarlyTableV.put("07:12", "06:29 AM");
-		aprilEarlyTableV.put("08:12", "06:29 AM");
-		aprilEarlyTableV.put("09:12", "06:30 AM");
-		aprilEarlyTableV.put("10:12", "06:30 AM");
-		aprilEarlyTableV.put("11:12", "06:31 AM");
-		aprilEarlyTableV.put("12:12", "06:31 AM");
-		aprilEarlyTableV.put("13:12", "06:32 AM");
-		aprilEarlyTableV.put("14:12", "06:32 AM");
-		aprilEarlyTableV.put("15:12", "06:33 AM");
-		aprilEarlyTableV.put("16:12", "06:33 AM");
-		aprilEarlyTableV.put("17:12", "06:34 AM");
-		aprilEarlyTableV.put("18:12", "06:34 AM");
-		aprilEarlyTableV.put("19:12", "06:35 AM");
-		aprilEarlyTableV.put("20:12", "06:35 AM");
-		aprilEarlyTableV.put("21:12", "06:36 AM");
-		aprilEarlyTableV.put("22:12", "06:36 AM");
-		aprilEarlyTableV.put("23:12", "06:37 AM");
-		aprilEarlyTableV.put("24:12", "06:37 AM");
-		aprilEarlyTableV.put("25:12", "06:38 AM");
-		aprilEarlyTableV.put("26:12", "06:38 AM");
-		aprilEarlyTableV.put("27:12", "06:39 AM");
-		aprilEarlyTableV.put("28:12", "06:39 AM");
-		aprilEarlyTableV.put("29:12", "06:40 AM");
-		aprilEarlyTableV.put("30:12", "06:40 AM");
-		aprilEarlyTableV.put("31:12", "06:41 AM");
+		timeTableV.put("01:12", "06:26 AM");
+		timeTableV.put("02:12", "06:26 AM");
+		timeTableV.put("03:12", "06:27 AM");
+		timeTableV.put("04:12", "06:27 AM");
+		timeTableV.put("05:12", "06:28 AM");
+		timeTableV.put("06:12", "06:28 AM");
+		timeTableV.put("07:12", "06:29 AM");
+		timeTableV.put("08:12", "06:29 AM");
+		timeTableV.put("09:12", "06:30 AM");
+		timeTableV.put("10:12", "06:30 AM");
+		timeTableV.put("11:12", "06:31 AM");
+		timeTableV.put("12:12", "06:31 AM");
+		timeTableV.put("13:12", "06:32 AM");
+		timeTableV.put("14:12", "06:32 AM");
+		timeTableV.put("15:12", "06:33 AM");
+		timeTableV.put("16:12", "06:33 AM");
+		timeTableV.put("17:12", "06:34 AM");
+		timeTableV.put("18:12", "06:34 AM");
+		timeTableV.put("19:12", "06:35 AM");
+		timeTableV.put("20:12", "06:35 AM");
+		timeTableV.put("21:12", "06:36 AM");
+		timeTableV.put("22:12", "06:36 AM");
+		timeTableV.put("23:12", "06:37 AM");
+		timeTableV.put("24:12", "06:37 AM");
+		timeTableV.put("25:12", "06:38 AM");
+		timeTableV.put("26:12", "06:38 AM");
+		timeTableV.put("27:12", "06:39 AM");
+		timeTableV.put("28:12", "06:39 AM");
+		timeTableV.put("29:12", "06:40 AM");
+		timeTableV.put("30:12", "06:40 AM");
+		timeTableV.put("31:12", "06:41 AM");
 	}
 	
 	/**
@@ -8556,37 +8704,37 @@ public abstract class TimeTables9 {
 	 * Fills timesM with the August keys, from "04:52 AM" to "04:58 AM".
 	 */
 	public static void populateAugustDawnA() {	
-		timeTableM.put("01:08", "04:52 AM");
-		timeTableM.put("02:08", "04:52 AM");
-		timeTableM.put("03:08", "04:52 AM");
-		timeTableM.put("04:08", "04:53 AM");
-		timeTableM.put("05:08", "04:53 AM");
-		timeTableM.put("06:08", "04:53 AM");
-		timeTableM.put("07:08", "04:54 AM");
-		timeTableM.put("08:08", "04:54 AM");
-		timeTableM.put("09:08", "04:54 AM");
-		timeTableM.put("10:08", "04:55 AM");
-		timeTableM.put("11:08", "04:55 AM");
-		timeTableM.put("12:08", "04:55 AM");
-		timeTableM.put("13:08", "04:56 AM");
-		timeTableM.put("14:08", "04:56 AM");
-		timeTableM.put("15:08", "04:56 AM");
-		timeTableM.put("16:08", "04:56 AM");
-		timeTableM.put("17:08", "04:56 AM");
-		timeTableM.put("18:08", "04:56 AM");
-		timeTableM.put("19:08", "04:57 AM");
-		timeTableM.put("20:08", "04:57 AM");	
-		timeTableM.put("21:08", "04:57 AM");
-		timeTableM.put("22:08", "04:57 AM");
-		timeTableM.put("23:08", "04:57 AM");
-		timeTableM.put("24:08", "04:57 AM");
-		timeTableM.put("25:08", "04:58 AM");
-		timeTableM.put("26:08", "04:58 AM");		
-		timeTableM.put("27:08", "04:58 AM");
-		timeTableM.put("28:08", "04:58 AM");
-		timeTableM.put("29:08", "04:58 AM");
-		timeTableM.put("30:08", "04:58 AM");
-		timeTableM.put("31:08", "04:58 AM");				
+		timesM.put("01:08", "04:52 AM");
+		timesM.put("02:08", "04:52 AM");
+		timesM.put("03:08", "04:52 AM");
+		timesM.put("04:08", "04:53 AM");
+		timesM.put("05:08", "04:53 AM");
+		timesM.put("06:08", "04:53 AM");
+		timesM.put("07:08", "04:54 AM");
+		timesM.put("08:08", "04:54 AM");
+		timesM.put("09:08", "04:54 AM");
+		timesM.put("10:08", "04:55 AM");
+		timesM.put("11:08", "04:55 AM");
+		timesM.put("12:08", "04:55 AM");
+		timesM.put("13:08", "04:56 AM");
+		timesM.put("14:08", "04:56 AM");
+		timesM.put("15:08", "04:56 AM");
+		timesM.put("16:08", "04:56 AM");
+		timesM.put("17:08", "04:56 AM");
+		timesM.put("18:08", "04:56 AM");
+		timesM.put("19:08", "04:57 AM");
+		timesM.put("20:08", "04:57 AM");	
+		timesM.put("21:08", "04:57 AM");
+		timesM.put("22:08", "04:57 AM");
+		timesM.put("23:08", "04:57 AM");
+		timesM.put("24:08", "04:57 AM");
+		timesM.put("25:08", "04:58 AM");
+		timesM.put("26:08", "04:58 AM");		
+		timesM.put("27:08", "04:58 AM");
+		timesM.put("28:08", "04:58 AM");
+		timesM.put("29:08", "04:58 AM");
+		timesM.put("30:08", "04:58 AM");
+		timesM.put("31:08", "04:58 AM");				
 	}
 	
 	/**
@@ -9321,37 +9469,37 @@ public abstract class TimeTables9 {
         // Each put replaces any earlier value for the same key, so calling a fill method again
         // only rewrites the same 31 entries and never adds duplicates. Entries from other months
         // stay untouched because their keys end in a different month part.
-        timeTableO.put("01:12", "07:18 PM");
-        timeTableO.put("02:12", "07:18 PM");
-        timeTableO.put("03:12", "07:19 PM");
-        timeTableO.put("04:12", "07:19 PM");
-        timeTableO.put("05:12", "07:19 PM");
-        timeTableO.put("06:12", "07:19 PM");
-        timeTableO.put("07:12", "07:20 PM");
-        timeTableO.put("08:12", "07:20 PM");
-        timeTableO.put("09:12", "07:21 PM");
-        timeTableO.put("10:12", "07:21 PM");
-        timeTableO.put("11:12", "07:22 PM");
-        timeTableO.put("12:12", "07:22 PM");
-        timeTableO.put("13:12", "07:23 PM");
-        timeTableO.put("14:12", "07:23 PM");
-        timeTableO.put("15:12", "07:24 PM");
-        timeTableO.put("16:12", "07:24 PM");
-        timeTableO.put("17:12", "07:25 PM");
-        timeTableO.put("18:12", "07:25 PM");
-        timeTableO.put("19:12", "07:26 PM");
-        timeTableO.put("20:12", "07:26 PM");
-        timeTableO.put("21:12", "07:27 PM");
-        timeTableO.put("22:12", "07:27 PM");
-        timeTableO.put("23:12", "07:28 PM");
-        timeTableO.put("24:12", "07:28 PM");
-        timeTableO.put("25:12", "07:29 PM");
-        timeTableO.put("26:12", "07:29 PM");
-        timeTableO.put("27:12", "07:30 PM");
-        timeTableO.put("28:12", "07:30 PM");
-        timeTableO.put("29:12", "07:31 PM");
-        timeTableO.put("30:12", "07:31 PM");
-        timeTableO.put("31:12", "07:31 PM");
+        eveningTimesA.put("01:12", "07:18 PM");
+        eveningTimesA.put("02:12", "07:18 PM");
+        eveningTimesA.put("03:12", "07:19 PM");
+        eveningTimesA.put("04:12", "07:19 PM");
+        eveningTimesA.put("05:12", "07:19 PM");
+        eveningTimesA.put("06:12", "07:19 PM");
+        eveningTimesA.put("07:12", "07:20 PM");
+        eveningTimesA.put("08:12", "07:20 PM");
+        eveningTimesA.put("09:12", "07:21 PM");
+        eveningTimesA.put("10:12", "07:21 PM");
+        eveningTimesA.put("11:12", "07:22 PM");
+        eveningTimesA.put("12:12", "07:22 PM");
+        eveningTimesA.put("13:12", "07:23 PM");
+        eveningTimesA.put("14:12", "07:23 PM");
+        eveningTimesA.put("15:12", "07:24 PM");
+        eveningTimesA.put("16:12", "07:24 PM");
+        eveningTimesA.put("17:12", "07:25 PM");
+        eveningTimesA.put("18:12", "07:25 PM");
+        eveningTimesA.put("19:12", "07:26 PM");
+        eveningTimesA.put("20:12", "07:26 PM");
+        eveningTimesA.put("21:12", "07:27 PM");
+        eveningTimesA.put("22:12", "07:27 PM");
+        eveningTimesA.put("23:12", "07:28 PM");
+        eveningTimesA.put("24:12", "07:28 PM");
+        eveningTimesA.put("25:12", "07:29 PM");
+        eveningTimesA.put("26:12", "07:29 PM");
+        eveningTimesA.put("27:12", "07:30 PM");
+        eveningTimesA.put("28:12", "07:30 PM");
+        eveningTimesA.put("29:12", "07:31 PM");
+        eveningTimesA.put("30:12", "07:31 PM");
+        eveningTimesA.put("31:12", "07:31 PM");
     }
 
     /**
@@ -9360,40 +9508,40 @@ public abstract class TimeTables9 {
      * for each other.
      */
     public static void fillDecemberEveningB() {
-        altTimeTableE.put("01:12", "07:18 PM");
-        altTimeTableE.put("02:12", "07:18 PM");
-        altTimeTableE.put("03:12", "07:18 PM");
-        altTimeTableE.put("04:12", "07:19 PM");
-        altTimeTableE.put("05:12", "07:19 PM");
-        altTimeTableE.put("06:12", "07:19 PM");
-        altTimeTableE.put("07:12", "07:20 PM");
-        altTimeTableE.put("08:12", "07:20 PM");
-        altTimeTableE.put("09:12", "07:20 PM");
-        altTimeTableE.put("10:12", "07:21 PM");
-        altTimeTableE.put("11:12", "07:21 PM");
-        altTimeTableE.put("12:12", "07:21 PM");
+        eveningTimesFourth.put("01:12", "07:18 PM");
+        eveningTimesFourth.put("02:12", "07:18 PM");
+        eveningTimesFourth.put("03:12", "07:18 PM");
+        eveningTimesFourth.put("04:12", "07:19 PM");
+        eveningTimesFourth.put("05:12", "07:19 PM");
+        eveningTimesFourth.put("06:12", "07:19 PM");
+        eveningTimesFourth.put("07:12", "07:20 PM");
+        eveningTimesFourth.put("08:12", "07:20 PM");
+        eveningTimesFourth.put("09:12", "07:20 PM");
+        eveningTimesFourth.put("10:12", "07:21 PM");
+        eveningTimesFourth.put("11:12", "07:21 PM");
+        eveningTimesFourth.put("12:12", "07:21 PM");
         // From this day on, the values move in steps that hold for three days before changing,
         // e.g. 07:23 on the 13th to 15th and 07:24 on the 16th to 18th. If a single day is edited,
         // the neighbouring days in its run keep their old values.
-        altTimeTableE.put("13:12", "07:23 PM");
-        altTimeTableE.put("14:12", "07:23 PM");
-        altTimeTableE.put("15:12", "07:23 PM");
-        altTimeTableE.put("16:12", "07:24 PM");
-        altTimeTableE.put("17:12", "07:24 PM");
-        altTimeTableE.put("18:12", "07:24 PM");
-        altTimeTableE.put("19:12", "07:26 PM");
-        altTimeTableE.put("20:12", "07:26 PM");
-        altTimeTableE.put("21:12", "07:26 PM");
-        altTimeTableE.put("22:12", "07:27 PM");
-        altTimeTableE.put("23:12", "07:27 PM");
-        altTimeTableE.put("24:12", "07:27 PM");
-        altTimeTableE.put("25:12", "07:29 PM");
-        altTimeTableE.put("26:12", "07:29 PM");
-        altTimeTableE.put("27:12", "07:29 PM");
-        altTimeTableE.put("28:12", "07:30 PM");
-        altTimeTableE.put("29:12", "07:30 PM");
-        altTimeTableE.put("30:12", "07:30 PM");
-        altTimeTableE.put("31:12", "07:30 PM");
+        eveningTimesFourth.put("13:12", "07:23 PM");
+        eveningTimesFourth.put("14:12", "07:23 PM");
+        eveningTimesFourth.put("15:12", "07:23 PM");
+        eveningTimesFourth.put("16:12", "07:24 PM");
+        eveningTimesFourth.put("17:12", "07:24 PM");
+        eveningTimesFourth.put("18:12", "07:24 PM");
+        eveningTimesFourth.put("19:12", "07:26 PM");
+        eveningTimesFourth.put("20:12", "07:26 PM");
+        eveningTimesFourth.put("21:12", "07:26 PM");
+        eveningTimesFourth.put("22:12", "07:27 PM");
+        eveningTimesFourth.put("23:12", "07:27 PM");
+        eveningTimesFourth.put("24:12", "07:27 PM");
+        eveningTimesFourth.put("25:12", "07:29 PM");
+        eveningTimesFourth.put("26:12", "07:29 PM");
+        eveningTimesFourth.put("27:12", "07:29 PM");
+        eveningTimesFourth.put("28:12", "07:30 PM");
+        eveningTimesFourth.put("29:12", "07:30 PM");
+        eveningTimesFourth.put("30:12", "07:30 PM");
+        eveningTimesFourth.put("31:12", "07:30 PM");
     }
 
     /**
@@ -9402,37 +9550,37 @@ public abstract class TimeTables9 {
      * B.
      */
     public static void fillDecemberEveningC() {
-        timeTableM0.put("01:12", "07:17 PM");
-        timeTableM0.put("02:12", "07:17 PM");
-        timeTableM0.put("03:12", "07:17 PM");
-        timeTableM0.put("04:12", "07:18 PM");
-        timeTableM0.put("05:12", "07:18 PM");
-        timeTableM0.put("06:12", "07:18 PM");
-        timeTableM0.put("07:12", "07:20 PM");
-        timeTableM0.put("08:12", "07:20 PM");
-        timeTableM0.put("09:12", "07:20 PM");
-        timeTableM0.put("10:12", "07:20 PM");
-        timeTableM0.put("11:12", "07:20 PM");
-        timeTableM0.put("12:12", "07:20 PM");
-        timeTableM0.put("13:12", "07:22 PM");
-        timeTableM0.put("14:12", "07:22 PM");
-        timeTableM0.put("15:12", "07:22 PM");
-        timeTableM0.put("16:12", "07:24 PM");
-        timeTableM0.put("17:12", "07:24 PM");
-        timeTableM0.put("18:12", "07:24 PM");
-        timeTableM0.put("19:12", "07:25 PM");
-        timeTableM0.put("20:12", "07:25 PM");
-        timeTableM0.put("21:12", "07:25 PM");
-        timeTableM0.put("22:12", "07:26 PM");
-        timeTableM0.put("23:12", "07:26 PM");
-        timeTableM0.put("24:12", "07:26 PM");
-        timeTableM0.put("25:12", "07:28 PM");
-        timeTableM0.put("26:12", "07:28 PM");
-        timeTableM0.put("27:12", "07:28 PM");
-        timeTableM0.put("28:12", "07:30 PM");
-        timeTableM0.put("29:12", "07:30 PM");
-        timeTableM0.put("30:12", "07:30 PM");
-        timeTableM0.put("31:12", "07:30 PM");
+        eveningTimesC.put("01:12", "07:17 PM");
+        eveningTimesC.put("02:12", "07:17 PM");
+        eveningTimesC.put("03:12", "07:17 PM");
+        eveningTimesC.put("04:12", "07:18 PM");
+        eveningTimesC.put("05:12", "07:18 PM");
+        eveningTimesC.put("06:12", "07:18 PM");
+        eveningTimesC.put("07:12", "07:20 PM");
+        eveningTimesC.put("08:12", "07:20 PM");
+        eveningTimesC.put("09:12", "07:20 PM");
+        eveningTimesC.put("10:12", "07:20 PM");
+        eveningTimesC.put("11:12", "07:20 PM");
+        eveningTimesC.put("12:12", "07:20 PM");
+        eveningTimesC.put("13:12", "07:22 PM");
+        eveningTimesC.put("14:12", "07:22 PM");
+        eveningTimesC.put("15:12", "07:22 PM");
+        eveningTimesC.put("16:12", "07:24 PM");
+        eveningTimesC.put("17:12", "07:24 PM");
+        eveningTimesC.put("18:12", "07:24 PM");
+        eveningTimesC.put("19:12", "07:25 PM");
+        eveningTimesC.put("20:12", "07:25 PM");
+        eveningTimesC.put("21:12", "07:25 PM");
+        eveningTimesC.put("22:12", "07:26 PM");
+        eveningTimesC.put("23:12", "07:26 PM");
+        eveningTimesC.put("24:12", "07:26 PM");
+        eveningTimesC.put("25:12", "07:28 PM");
+        eveningTimesC.put("26:12", "07:28 PM");
+        eveningTimesC.put("27:12", "07:28 PM");
+        eveningTimesC.put("28:12", "07:30 PM");
+        eveningTimesC.put("29:12", "07:30 PM");
+        eveningTimesC.put("30:12", "07:30 PM");
+        eveningTimesC.put("31:12", "07:30 PM");
     }
 
     /**
@@ -9441,37 +9589,37 @@ public abstract class TimeTables9 {
      * comparison.
      */
     public static void fillDecemberDuskA() {
-        timeTableT.put("01:12", "06:02 PM");
-        timeTableT.put("02:12", "06:02 PM");
-        timeTableT.put("03:12", "06:03 PM");
-        timeTableT.put("04:12", "06:03 PM");
-        timeTableT.put("05:12", "06:04 PM");
-        timeTableT.put("06:12", "06:04 PM");
-        timeTableT.put("07:12", "06:04 PM");
-        timeTableT.put("08:12", "06:04 PM");
-        timeTableT.put("09:12", "06:05 PM");
-        timeTableT.put("10:12", "06:05 PM");
-        timeTableT.put("11:12", "06:06 PM");
-        timeTableT.put("12:12", "06:06 PM");
-        timeTableT.put("13:12", "06:07 PM");
-        timeTableT.put("14:12", "06:07 PM");
-        timeTableT.put("15:12", "06:08 PM");
-        timeTableT.put("16:12", "06:08 PM");
-        timeTableT.put("17:12", "06:08 PM");
-        timeTableT.put("18:12", "06:08 PM");
-        timeTableT.put("19:12", "06:09 PM");
-        timeTableT.put("20:12", "06:09 PM");
-        timeTableT.put("21:12", "06:10 PM");
-        timeTableT.put("22:12", "06:10 PM");
-        timeTableT.put("23:12", "06:11 PM");
-        timeTableT.put("24:12", "06:11 PM");
-        timeTableT.put("25:12", "06:12 PM");
-        timeTableT.put("26:12", "06:12 PM");
-        timeTableT.put("27:12", "06:13 PM");
-        timeTableT.put("28:12", "06:13 PM");
-        timeTableT.put("29:12", "06:15 PM");
-        timeTableT.put("30:12", "06:15 PM");
-        timeTableT.put("31:12", "06:15 PM");
+        duskTimesA.put("01:12", "06:02 PM");
+        duskTimesA.put("02:12", "06:02 PM");
+        duskTimesA.put("03:12", "06:03 PM");
+        duskTimesA.put("04:12", "06:03 PM");
+        duskTimesA.put("05:12", "06:04 PM");
+        duskTimesA.put("06:12", "06:04 PM");
+        duskTimesA.put("07:12", "06:04 PM");
+        duskTimesA.put("08:12", "06:04 PM");
+        duskTimesA.put("09:12", "06:05 PM");
+        duskTimesA.put("10:12", "06:05 PM");
+        duskTimesA.put("11:12", "06:06 PM");
+        duskTimesA.put("12:12", "06:06 PM");
+        duskTimesA.put("13:12", "06:07 PM");
+        duskTimesA.put("14:12", "06:07 PM");
+        duskTimesA.put("15:12", "06:08 PM");
+        duskTimesA.put("16:12", "06:08 PM");
+        duskTimesA.put("17:12", "06:08 PM");
+        duskTimesA.put("18:12", "06:08 PM");
+        duskTimesA.put("19:12", "06:09 PM");
+        duskTimesA.put("20:12", "06:09 PM");
+        duskTimesA.put("21:12", "06:10 PM");
+        duskTimesA.put("22:12", "06:10 PM");
+        duskTimesA.put("23:12", "06:11 PM");
+        duskTimesA.put("24:12", "06:11 PM");
+        duskTimesA.put("25:12", "06:12 PM");
+        duskTimesA.put("26:12", "06:12 PM");
+        duskTimesA.put("27:12", "06:13 PM");
+        duskTimesA.put("28:12", "06:13 PM");
+        duskTimesA.put("29:12", "06:15 PM");
+        duskTimesA.put("30:12", "06:15 PM");
+        duskTimesA.put("31:12", "06:15 PM");
     }
 
     /**
@@ -9516,37 +9664,37 @@ public abstract class TimeTables9 {
      * Set C dusk for December uses the same 31 keys as sets A and B.
      */
     public static void fillDecemberDuskC() {
-        timeTableF0.put("01:12", "06:02 PM");
-        timeTableF0.put("02:12", "06:02 PM");
-        timeTableF0.put("03:12", "06:03 PM");
-        timeTableF0.put("04:12", "06:03 PM");
-        timeTableF0.put("05:12", "06:03 PM");
-        timeTableF0.put("06:12", "06:03 PM");
-        timeTableF0.put("07:12", "06:04 PM");
-        timeTableF0.put("08:12", "06:04 PM");
-        timeTableF0.put("09:12", "06:05 PM");
-        timeTableF0.put("10:12", "06:05 PM");
-        timeTableF0.put("11:12", "06:06 PM");
-        timeTableF0.put("12:12", "06:06 PM");
-        timeTableF0.put("13:12", "06:06 PM");
-        timeTableF0.put("14:12", "06:06 PM");
-        timeTableF0.put("15:12", "06:07 PM");
-        timeTableF0.put("16:12", "06:07 PM");
-        timeTableF0.put("17:12", "06:08 PM");
-        timeTableF0.put("18:12", "06:08 PM");
-        timeTableF0.put("19:12", "06:09 PM");
-        timeTableF0.put("20:12", "06:09 PM");
-        timeTableF0.put("21:12", "06:10 PM");
-        timeTableF0.put("22:12", "06:10 PM");
-        timeTableF0.put("23:12", "06:11 PM");
-        timeTableF0.put("24:12", "06:11 PM");
-        timeTableF0.put("25:12", "06:12 PM");
-        timeTableF0.put("26:12", "06:12 PM");
-        timeTableF0.put("27:12", "06:13 PM");
-        timeTableF0.put("28:12", "06:13 PM");
-        timeTableF0.put("29:12", "06:14 PM");
-        timeTableF0.put("30:12", "06:14 PM");
-        timeTableF0.put("31:12", "06:15 PM");
+        duskTimesC.put("01:12", "06:02 PM");
+        duskTimesC.put("02:12", "06:02 PM");
+        duskTimesC.put("03:12", "06:03 PM");
+        duskTimesC.put("04:12", "06:03 PM");
+        duskTimesC.put("05:12", "06:03 PM");
+        duskTimesC.put("06:12", "06:03 PM");
+        duskTimesC.put("07:12", "06:04 PM");
+        duskTimesC.put("08:12", "06:04 PM");
+        duskTimesC.put("09:12", "06:05 PM");
+        duskTimesC.put("10:12", "06:05 PM");
+        duskTimesC.put("11:12", "06:06 PM");
+        duskTimesC.put("12:12", "06:06 PM");
+        duskTimesC.put("13:12", "06:06 PM");
+        duskTimesC.put("14:12", "06:06 PM");
+        duskTimesC.put("15:12", "06:07 PM");
+        duskTimesC.put("16:12", "06:07 PM");
+        duskTimesC.put("17:12", "06:08 PM");
+        duskTimesC.put("18:12", "06:08 PM");
+        duskTimesC.put("19:12", "06:09 PM");
+        duskTimesC.put("20:12", "06:09 PM");
+        duskTimesC.put("21:12", "06:10 PM");
+        duskTimesC.put("22:12", "06:10 PM");
+        duskTimesC.put("23:12", "06:11 PM");
+        duskTimesC.put("24:12", "06:11 PM");
+        duskTimesC.put("25:12", "06:12 PM");
+        duskTimesC.put("26:12", "06:12 PM");
+        duskTimesC.put("27:12", "06:13 PM");
+        duskTimesC.put("28:12", "06:13 PM");
+        duskTimesC.put("29:12", "06:14 PM");
+        duskTimesC.put("30:12", "06:14 PM");
+        duskTimesC.put("31:12", "06:15 PM");
     }
 
     /**
@@ -9554,37 +9702,37 @@ public abstract class TimeTables9 {
      * in morningTimesA unless other code fills them, and Map.get then returns null.
      */
     public static void fillJanuaryMorningA() {
-        aprilEarlyTableV.put("01:01", "06:41 AM");
-        aprilEarlyTableV.put("02:01", "06:41 AM");
-        aprilEarlyTableV.put("03:01", "06:42 AM");
-        aprilEarlyTableV.put("04:01", "06:42 AM");
-        aprilEarlyTableV.put("05:01", "06:43 AM");
-        aprilEarlyTableV.put("06:01", "06:43 AM");
-        aprilEarlyTableV.put("07:01", "06:44 AM");
-        aprilEarlyTableV.put("08:01", "06:44 AM");
-        aprilEarlyTableV.put("09:01", "06:44 AM");
-        aprilEarlyTableV.put("10:01", "06:44 AM");
-        aprilEarlyTableV.put("11:01", "06:45 AM");
-        aprilEarlyTableV.put("12:01", "06:45 AM");
-        aprilEarlyTableV.put("13:01", "06:45 AM");
-        aprilEarlyTableV.put("14:01", "06:45 AM");
-        aprilEarlyTableV.put("15:01", "06:46 AM");
-        aprilEarlyTableV.put("16:01", "06:46 AM");
-        aprilEarlyTableV.put("17:01", "06:46 AM");
-        aprilEarlyTableV.put("18:01", "06:46 AM");
-        aprilEarlyTableV.put("19:01", "06:47 AM");
-        aprilEarlyTableV.put("20:01", "06:47 AM");
-        aprilEarlyTableV.put("21:01", "06:47 AM");
-        aprilEarlyTableV.put("22:01", "06:47 AM");
-        aprilEarlyTableV.put("23:01", "06:47 AM");
-        aprilEarlyTableV.put("24:01", "06:47 AM");
-        aprilEarlyTableV.put("25:01", "06:47 AM");
-        aprilEarlyTableV.put("26:01", "06:47 AM");
-        aprilEarlyTableV.put("27:01", "06:47 AM");
-        aprilEarlyTableV.put("28:01", "06:47 AM");
-        aprilEarlyTableV.put("29:01", "06:47 AM");
-        aprilEarlyTableV.put("30:01", "06:47 AM");
-        aprilEarlyTableV.put("31:01", "06:47 AM");
+        morningTimesA.put("01:01", "06:41 AM");
+        morningTimesA.put("02:01", "06:41 AM");
+        morningTimesA.put("03:01", "06:42 AM");
+        morningTimesA.put("04:01", "06:42 AM");
+        morningTimesA.put("05:01", "06:43 AM");
+        morningTimesA.put("06:01", "06:43 AM");
+        morningTimesA.put("07:01", "06:44 AM");
+        morningTimesA.put("08:01", "06:44 AM");
+        morningTimesA.put("09:01", "06:44 AM");
+        morningTimesA.put("10:01", "06:44 AM");
+        morningTimesA.put("11:01", "06:45 AM");
+        morningTimesA.put("12:01", "06:45 AM");
+        morningTimesA.put("13:01", "06:45 AM");
+        morningTimesA.put("14:01", "06:45 AM");
+        morningTimesA.put("15:01", "06:46 AM");
+        morningTimesA.put("16:01", "06:46 AM");
+        morningTimesA.put("17:01", "06:46 AM");
+        morningTimesA.put("18:01", "06:46 AM");
+        morningTimesA.put("19:01", "06:47 AM");
+        morningTimesA.put("20:01", "06:47 AM");
+        morningTimesA.put("21:01", "06:47 AM");
+        morningTimesA.put("22:01", "06:47 AM");
+        morningTimesA.put("23:01", "06:47 AM");
+        morningTimesA.put("24:01", "06:47 AM");
+        morningTimesA.put("25:01", "06:47 AM");
+        morningTimesA.put("26:01", "06:47 AM");
+        morningTimesA.put("27:01", "06:47 AM");
+        morningTimesA.put("28:01", "06:47 AM");
+        morningTimesA.put("29:01", "06:47 AM");
+        morningTimesA.put("30:01", "06:47 AM");
+        morningTimesA.put("31:01", "06:47 AM");
     }
 
     /**
@@ -9593,37 +9741,37 @@ public abstract class TimeTables9 {
      * one.
      */
     public static void fillJanuaryMorningB() {
-        timesD.put("01:01", "06:45 AM");
-        timesD.put("02:01", "06:45 AM");
-        timesD.put("03:01", "06:46 AM");
-        timesD.put("04:01", "06:46 AM");
-        timesD.put("05:01", "06:47 AM");
-        timesD.put("06:01", "06:47 AM");
-        timesD.put("07:01", "06:48 AM");
-        timesD.put("08:01", "06:48 AM");
-        timesD.put("09:01", "06:48 AM");
-        timesD.put("10:01", "06:48 AM");
-        timesD.put("11:01", "06:49 AM");
-        timesD.put("12:01", "06:49 AM");
-        timesD.put("13:01", "06:49 AM");
-        timesD.put("14:01", "06:49 AM");
-        timesD.put("15:01", "06:50 AM");
-        timesD.put("16:01", "06:50 AM");
-        timesD.put("17:01", "06:50 AM");
-        timesD.put("18:01", "06:50 AM");
-        timesD.put("19:01", "06:50 AM");
-        timesD.put("20:01", "06:50 AM");
-        timesD.put("21:01", "06:50 AM");
-        timesD.put("22:01", "06:50 AM");
-        timesD.put("23:01", "06:51 AM");
-        timesD.put("24:01", "06:51 AM");
-        timesD.put("25:01", "06:51 AM");
-        timesD.put("26:01", "06:51 AM");
-        timesD.put("27:01", "06:51 AM");
-        timesD.put("28:01", "06:51 AM");
-        timesD.put("29:01", "06:50 AM");
-        timesD.put("30:01", "06:50 AM");
-        timesD.put("31:01", "06:50 AM");
+        morningTimesB.put("01:01", "06:45 AM");
+        morningTimesB.put("02:01", "06:45 AM");
+        morningTimesB.put("03:01", "06:46 AM");
+        morningTimesB.put("04:01", "06:46 AM");
+        morningTimesB.put("05:01", "06:47 AM");
+        morningTimesB.put("06:01", "06:47 AM");
+        morningTimesB.put("07:01", "06:48 AM");
+        morningTimesB.put("08:01", "06:48 AM");
+        morningTimesB.put("09:01", "06:48 AM");
+        morningTimesB.put("10:01", "06:48 AM");
+        morningTimesB.put("11:01", "06:49 AM");
+        morningTimesB.put("12:01", "06:49 AM");
+        morningTimesB.put("13:01", "06:49 AM");
+        morningTimesB.put("14:01", "06:49 AM");
+        morningTimesB.put("15:01", "06:50 AM");
+        morningTimesB.put("16:01", "06:50 AM");
+        morningTimesB.put("17:01", "06:50 AM");
+        morningTimesB.put("18:01", "06:50 AM");
+        morningTimesB.put("19:01", "06:50 AM");
+        morningTimesB.put("20:01", "06:50 AM");
+        morningTimesB.put("21:01", "06:50 AM");
+        morningTimesB.put("22:01", "06:50 AM");
+        morningTimesB.put("23:01", "06:51 AM");
+        morningTimesB.put("24:01", "06:51 AM");
+        morningTimesB.put("25:01", "06:51 AM");
+        morningTimesB.put("26:01", "06:51 AM");
+        morningTimesB.put("27:01", "06:51 AM");
+        morningTimesB.put("28:01", "06:51 AM");
+        morningTimesB.put("29:01", "06:50 AM");
+        morningTimesB.put("30:01", "06:50 AM");
+        morningTimesB.put("31:01", "06:50 AM");
     }
 
     /**
@@ -9631,37 +9779,37 @@ public abstract class TimeTables9 {
      * per day, not worked out from a rule.
      */
     public static void fillJanuaryMorningC() {
-        timeTableH0.put("01:01", "06:36 AM");
-        timeTableH0.put("02:01", "06:36 AM");
-        timeTableH0.put("03:01", "06:37 AM");
-        timeTableH0.put("04:01", "06:37 AM");
-        timeTableH0.put("05:01", "06:38 AM");
-        timeTableH0.put("06:01", "06:38 AM");
-        timeTableH0.put("07:01", "06:38 AM");
-        timeTableH0.put("08:01", "06:38 AM");
-        timeTableH0.put("09:01", "06:39 AM");
-        timeTableH0.put("10:01", "06:39 AM");
-        timeTableH0.put("11:01", "06:40 AM");
-        timeTableH0.put("12:01", "06:40 AM");
-        timeTableH0.put("13:01", "06:40 AM");
-        timeTableH0.put("14:01", "06:40 AM");
-        timeTableH0.put("15:01", "06:41 AM");
-        timeTableH0.put("16:01", "06:41 AM");
-        timeTableH0.put("17:01", "06:41 AM");
-        timeTableH0.put("18:01", "06:41 AM");
-        timeTableH0.put("19:01", "06:42 AM");
-        timeTableH0.put("20:01", "06:42 AM");
-        timeTableH0.put("21:01", "06:42 AM");
-        timeTableH0.put("22:01", "06:42 AM");
-        timeTableH0.put("23:01", "06:42 AM");
-        timeTableH0.put("24:01", "06:42 AM");
-        timeTableH0.put("25:01", "06:42 AM");
-        timeTableH0.put("26:01", "06:42 AM");
-        timeTableH0.put("27:01", "06:42 AM");
-        timeTableH0.put("28:01", "06:42 AM");
-        timeTableH0.put("29:01", "06:42 AM");
-        timeTableH0.put("30:01", "06:42 AM");
-        timeTableH0.put("31:01", "06:42 AM");
+        morningTimesC.put("01:01", "06:36 AM");
+        morningTimesC.put("02:01", "06:36 AM");
+        morningTimesC.put("03:01", "06:37 AM");
+        morningTimesC.put("04:01", "06:37 AM");
+        morningTimesC.put("05:01", "06:38 AM");
+        morningTimesC.put("06:01", "06:38 AM");
+        morningTimesC.put("07:01", "06:38 AM");
+        morningTimesC.put("08:01", "06:38 AM");
+        morningTimesC.put("09:01", "06:39 AM");
+        morningTimesC.put("10:01", "06:39 AM");
+        morningTimesC.put("11:01", "06:40 AM");
+        morningTimesC.put("12:01", "06:40 AM");
+        morningTimesC.put("13:01", "06:40 AM");
+        morningTimesC.put("14:01", "06:40 AM");
+        morningTimesC.put("15:01", "06:41 AM");
+        morningTimesC.put("16:01", "06:41 AM");
+        morningTimesC.put("17:01", "06:41 AM");
+        morningTimesC.put("18:01", "06:41 AM");
+        morningTimesC.put("19:01", "06:42 AM");
+        morningTimesC.put("20:01", "06:42 AM");
+        morningTimesC.put("21:01", "06:42 AM");
+        morningTimesC.put("22:01", "06:42 AM");
+        morningTimesC.put("23:01", "06:42 AM");
+        morningTimesC.put("24:01", "06:42 AM");
+        morningTimesC.put("25:01", "06:42 AM");
+        morningTimesC.put("26:01", "06:42 AM");
+        morningTimesC.put("27:01", "06:42 AM");
+        morningTimesC.put("28:01", "06:42 AM");
+        morningTimesC.put("29:01", "06:42 AM");
+        morningTimesC.put("30:01", "06:42 AM");
+        morningTimesC.put("31:01", "06:42 AM");
     }
 
     /**
@@ -9850,35 +9998,35 @@ public abstract class TimeTables9 {
      * and "29:02" repeats the 28th.
      */
     public static void fillFebruaryMorningA() {
-        timeTableE.put("01:02", "05:25 AM");
-        timeTableE.put("02:02", "05:25 AM");
-        timeTableE.put("03:02", "05:25 AM");
-        timeTableE.put("04:02", "05:25 AM");
-        timeTableE.put("05:02", "05:25 AM");
-        timeTableE.put("06:02", "05:25 AM");
-        timeTableE.put("07:02", "05:25 AM");
-        timeTableE.put("08:02", "05:25 AM");
-        timeTableE.put("09:02", "05:24 AM");
-        timeTableE.put("10:02", "05:24 AM");
-        timeTableE.put("11:02", "05:24 AM");
-        timeTableE.put("12:02", "05:24 AM");
-        timeTableE.put("13:02", "05:23 AM");
-        timeTableE.put("14:02", "05:23 AM");
-        timeTableE.put("15:02", "05:23 AM");
-        timeTableE.put("16:02", "05:23 AM");
-        timeTableE.put("17:02", "05:22 AM");
-        timeTableE.put("18:02", "05:22 AM");
-        timeTableE.put("19:02", "05:22 AM");
-        timeTableE.put("20:02", "05:22 AM");
-        timeTableE.put("21:02", "05:21 AM");
-        timeTableE.put("22:02", "05:21 AM");
-        timeTableE.put("23:02", "05:20 AM");
-        timeTableE.put("24:02", "05:20 AM");
-        timeTableE.put("25:02", "05:19 AM");
-        timeTableE.put("26:02", "05:19 AM");
-        timeTableE.put("27:02", "05:18 AM");
-        timeTableE.put("28:02", "05:18 AM");
-        timeTableE.put("29:02", "05:18 AM");
+        dawnTimesA.put("01:02", "05:25 AM");
+        dawnTimesA.put("02:02", "05:25 AM");
+        dawnTimesA.put("03:02", "05:25 AM");
+        dawnTimesA.put("04:02", "05:25 AM");
+        dawnTimesA.put("05:02", "05:25 AM");
+        dawnTimesA.put("06:02", "05:25 AM");
+        dawnTimesA.put("07:02", "05:25 AM");
+        dawnTimesA.put("08:02", "05:25 AM");
+        dawnTimesA.put("09:02", "05:24 AM");
+        dawnTimesA.put("10:02", "05:24 AM");
+        dawnTimesA.put("11:02", "05:24 AM");
+        dawnTimesA.put("12:02", "05:24 AM");
+        dawnTimesA.put("13:02", "05:23 AM");
+        dawnTimesA.put("14:02", "05:23 AM");
+        dawnTimesA.put("15:02", "05:23 AM");
+        dawnTimesA.put("16:02", "05:23 AM");
+        dawnTimesA.put("17:02", "05:22 AM");
+        dawnTimesA.put("18:02", "05:22 AM");
+        dawnTimesA.put("19:02", "05:22 AM");
+        dawnTimesA.put("20:02", "05:22 AM");
+        dawnTimesA.put("21:02", "05:21 AM");
+        dawnTimesA.put("22:02", "05:21 AM");
+        dawnTimesA.put("23:02", "05:20 AM");
+        dawnTimesA.put("24:02", "05:20 AM");
+        dawnTimesA.put("25:02", "05:19 AM");
+        dawnTimesA.put("26:02", "05:19 AM");
+        dawnTimesA.put("27:02", "05:18 AM");
+        dawnTimesA.put("28:02", "05:18 AM");
+        dawnTimesA.put("29:02", "05:18 AM");
     }
 
     /**
@@ -9886,35 +10034,35 @@ public abstract class TimeTables9 {
      * "29:02" share the same value.
      */
     public static void fillFebruaryMorningB() {
-        timeTableM.put("01:02", "05:32 AM");
-        timeTableM.put("02:02", "05:32 AM");
-        timeTableM.put("03:02", "05:32 AM");
-        timeTableM.put("04:02", "05:32 AM");
-        timeTableM.put("05:02", "05:32 AM");
-        timeTableM.put("06:02", "05:32 AM");
-        timeTableM.put("07:02", "05:31 AM");
-        timeTableM.put("08:02", "05:31 AM");
-        timeTableM.put("09:02", "05:31 AM");
-        timeTableM.put("10:02", "05:31 AM");
-        timeTableM.put("11:02", "05:31 AM");
-        timeTableM.put("12:02", "05:31 AM");
-        timeTableM.put("13:02", "05:30 AM");
-        timeTableM.put("14:02", "05:30 AM");
-        timeTableM.put("15:02", "05:30 AM");
-        timeTableM.put("16:02", "05:30 AM");
-        timeTableM.put("17:02", "05:30 AM");
-        timeTableM.put("18:02", "05:30 AM");
-        timeTableM.put("19:02", "05:29 AM");
-        timeTableM.put("20:02", "05:29 AM");
-        timeTableM.put("21:02", "05:29 AM");
-        timeTableM.put("22:02", "05:28 AM");
-        timeTableM.put("23:02", "05:28 AM");
-        timeTableM.put("24:02", "05:28 AM");
-        timeTableM.put("25:02", "05:27 AM");
-        timeTableM.put("26:02", "05:27 AM");
-        timeTableM.put("27:02", "05:27 AM");
-        timeTableM.put("28:02", "05:27 AM");
-        timeTableM.put("29:02", "05:27 AM");
+        dawnTimesB.put("01:02", "05:32 AM");
+        dawnTimesB.put("02:02", "05:32 AM");
+        dawnTimesB.put("03:02", "05:32 AM");
+        dawnTimesB.put("04:02", "05:32 AM");
+        dawnTimesB.put("05:02", "05:32 AM");
+        dawnTimesB.put("06:02", "05:32 AM");
+        dawnTimesB.put("07:02", "05:31 AM");
+        dawnTimesB.put("08:02", "05:31 AM");
+        dawnTimesB.put("09:02", "05:31 AM");
+        dawnTimesB.put("10:02", "05:31 AM");
+        dawnTimesB.put("11:02", "05:31 AM");
+        dawnTimesB.put("12:02", "05:31 AM");
+        dawnTimesB.put("13:02", "05:30 AM");
+        dawnTimesB.put("14:02", "05:30 AM");
+        dawnTimesB.put("15:02", "05:30 AM");
+        dawnTimesB.put("16:02", "05:30 AM");
+        dawnTimesB.put("17:02", "05:30 AM");
+        dawnTimesB.put("18:02", "05:30 AM");
+        dawnTimesB.put("19:02", "05:29 AM");
+        dawnTimesB.put("20:02", "05:29 AM");
+        dawnTimesB.put("21:02", "05:29 AM");
+        dawnTimesB.put("22:02", "05:28 AM");
+        dawnTimesB.put("23:02", "05:28 AM");
+        dawnTimesB.put("24:02", "05:28 AM");
+        dawnTimesB.put("25:02", "05:27 AM");
+        dawnTimesB.put("26:02", "05:27 AM");
+        dawnTimesB.put("27:02", "05:27 AM");
+        dawnTimesB.put("28:02", "05:27 AM");
+        dawnTimesB.put("29:02", "05:27 AM");
     }
 
 
@@ -12754,38 +12902,38 @@ public abstract class TimeTables9 {
     public static void populateTimesM() {
         // The values step down in blocks of three days, for example "05:25 AM" for days 01 to 03,
         // then "05:23 AM" for days 04 to 06.
-        timeTableM.put("01:03", "05:25 AM");
-        timeTableM.put("02:03", "05:25 AM");
-        timeTableM.put("03:03", "05:25 AM");
-        timeTableM.put("04:03", "05:23 AM");
-        timeTableM.put("05:03", "05:23 AM");
-        timeTableM.put("06:03", "05:23 AM");
-        timeTableM.put("07:03", "05:22 AM");
-        timeTableM.put("08:03", "05:22 AM");
-        timeTableM.put("09:03", "05:22 AM");
-        timeTableM.put("10:03", "05:20 AM");
-        timeTableM.put("11:03", "05:20 AM");
-        timeTableM.put("12:03", "05:20 AM");
-        timeTableM.put("13:03", "05:19 AM");
-        timeTableM.put("14:03", "05:19 AM");
-        timeTableM.put("15:03", "05:19 AM");
-        timeTableM.put("16:03", "05:17 AM");
-        timeTableM.put("17:03", "05:17 AM");
-        timeTableM.put("18:03", "05:17 AM");
-        timeTableM.put("19:03", "05:15 AM");
-        timeTableM.put("20:03", "05:15 AM");
-        timeTableM.put("21:03", "05:15 AM");
-        timeTableM.put("22:03", "05:13 AM");
-        timeTableM.put("23:03", "05:13 AM");
-        timeTableM.put("24:03", "05:13 AM");
-        timeTableM.put("25:03", "05:11 AM");
-        timeTableM.put("26:03", "05:11 AM");
-        timeTableM.put("27:03", "05:11 AM");
-        timeTableM.put("28:03", "05:09 AM");
-        timeTableM.put("29:03", "05:09 AM");
-        timeTableM.put("30:03", "05:09 AM");
+        timesM.put("01:03", "05:25 AM");
+        timesM.put("02:03", "05:25 AM");
+        timesM.put("03:03", "05:25 AM");
+        timesM.put("04:03", "05:23 AM");
+        timesM.put("05:03", "05:23 AM");
+        timesM.put("06:03", "05:23 AM");
+        timesM.put("07:03", "05:22 AM");
+        timesM.put("08:03", "05:22 AM");
+        timesM.put("09:03", "05:22 AM");
+        timesM.put("10:03", "05:20 AM");
+        timesM.put("11:03", "05:20 AM");
+        timesM.put("12:03", "05:20 AM");
+        timesM.put("13:03", "05:19 AM");
+        timesM.put("14:03", "05:19 AM");
+        timesM.put("15:03", "05:19 AM");
+        timesM.put("16:03", "05:17 AM");
+        timesM.put("17:03", "05:17 AM");
+        timesM.put("18:03", "05:17 AM");
+        timesM.put("19:03", "05:15 AM");
+        timesM.put("20:03", "05:15 AM");
+        timesM.put("21:03", "05:15 AM");
+        timesM.put("22:03", "05:13 AM");
+        timesM.put("23:03", "05:13 AM");
+        timesM.put("24:03", "05:13 AM");
+        timesM.put("25:03", "05:11 AM");
+        timesM.put("26:03", "05:11 AM");
+        timesM.put("27:03", "05:11 AM");
+        timesM.put("28:03", "05:09 AM");
+        timesM.put("29:03", "05:09 AM");
+        timesM.put("30:03", "05:09 AM");
         // Day 31 repeats the day 28 to 30 value, so that last block is four days long, not three.
-        timeTableM.put("31:03", "05:09 AM");
+        timesM.put("31:03", "05:09 AM");
     }
     
     /**
@@ -13213,37 +13361,37 @@ public abstract class TimeTables9 {
      * March key finds nothing this method put. Its keys run from day 01 to day 31.
      */
     public static void populateTimesV() {
-        aprilEarlyTableV.put("01:11", "06:15 AM");
-        aprilEarlyTableV.put("02:11", "06:15 AM");
-        aprilEarlyTableV.put("03:11", "06:15 AM");
-        aprilEarlyTableV.put("04:11", "06:15 AM");
-        aprilEarlyTableV.put("05:11", "06:16 AM");
-        aprilEarlyTableV.put("06:11", "06:16 AM");
-        aprilEarlyTableV.put("07:11", "06:16 AM");
-        aprilEarlyTableV.put("08:11", "06:16 AM");
-        aprilEarlyTableV.put("09:11", "06:17 AM");
-        aprilEarlyTableV.put("10:11", "06:17 AM");
-        aprilEarlyTableV.put("11:11", "06:18 AM");
-        aprilEarlyTableV.put("12:11", "06:18 AM");
-        aprilEarlyTableV.put("13:11", "06:18 AM");
-        aprilEarlyTableV.put("14:11", "06:18 AM");
-        aprilEarlyTableV.put("15:11", "06:19 AM");
-        aprilEarlyTableV.put("16:11", "06:19 AM");
-        aprilEarlyTableV.put("17:11", "06:20 AM");
-        aprilEarlyTableV.put("18:11", "06:20 AM");
-        aprilEarlyTableV.put("19:11", "06:20 AM");
-        aprilEarlyTableV.put("20:11", "06:20 AM");
-        aprilEarlyTableV.put("21:11", "06:21 AM");
-        aprilEarlyTableV.put("22:11", "06:21 AM");
-        aprilEarlyTableV.put("23:11", "06:22 AM");
-        aprilEarlyTableV.put("24:11", "06:22 AM");
-        aprilEarlyTableV.put("25:11", "06:23 AM");
-        aprilEarlyTableV.put("26:11", "06:23 AM");
-        aprilEarlyTableV.put("27:11", "06:24 AM");
-        aprilEarlyTableV.put("28:11", "06:24 AM");
-        aprilEarlyTableV.put("29:11", "06:25 AM");
-        aprilEarlyTableV.put("30:11", "06:25 AM");
-        aprilEarlyTableV.put("31:11", "06:25 AM");
+        timeTableV.put("01:11", "06:15 AM");
+        timeTableV.put("02:11", "06:15 AM");
+        timeTableV.put("03:11", "06:15 AM");
+        timeTableV.put("04:11", "06:15 AM");
+        timeTableV.put("05:11", "06:16 AM");
+        timeTableV.put("06:11", "06:16 AM");
+        timeTableV.put("07:11", "06:16 AM");
+        timeTableV.put("08:11", "06:16 AM");
+        timeTableV.put("09:11", "06:17 AM");
+        timeTableV.put("10:11", "06:17 AM");
+        timeTableV.put("11:11", "06:18 AM");
+        timeTableV.put("12:11", "06:18 AM");
+        timeTableV.put("13:11", "06:18 AM");
+        timeTableV.put("14:11", "06:18 AM");
+        timeTableV.put("15:11", "06:19 AM");
+        timeTableV.put("16:11", "06:19 AM");
+        timeTableV.put("17:11", "06:20 AM");
+        timeTableV.put("18:11", "06:20 AM");
+        timeTableV.put("19:11", "06:20 AM");
+        timeTableV.put("20:11", "06:20 AM");
+        timeTableV.put("21:11", "06:21 AM");
+        timeTableV.put("22:11", "06:21 AM");
+        timeTableV.put("23:11", "06:22 AM");
+        timeTableV.put("24:11", "06:22 AM");
+        timeTableV.put("25:11", "06:23 AM");
+        timeTableV.put("26:11", "06:23 AM");
+        timeTableV.put("27:11", "06:24 AM");
+        timeTableV.put("28:11", "06:24 AM");
+        timeTableV.put("29:11", "06:25 AM");
+        timeTableV.put("30:11", "06:25 AM");
+        timeTableV.put("31:11", "06:25 AM");
     }
 
     
@@ -13253,37 +13401,37 @@ public abstract class TimeTables9 {
      * "06:18 AM" against "06:15 AM" on day 01.
      */
     public static void populateTimesD() {
-        timesD.put("01:11", "06:18 AM");
-        timesD.put("02:11", "06:18 AM");
-        timesD.put("03:11", "06:19 AM");
-        timesD.put("04:11", "06:19 AM");
-        timesD.put("05:11", "06:19 AM");
-        timesD.put("06:11", "06:19 AM");
-        timesD.put("07:11", "06:20 AM");
-        timesD.put("08:11", "06:20 AM");
-        timesD.put("09:11", "06:20 AM");
-        timesD.put("10:11", "06:20 AM");
-        timesD.put("11:11", "06:21 AM");
-        timesD.put("12:11", "06:21 AM");
-        timesD.put("13:11", "06:22 AM");
-        timesD.put("14:11", "06:22 AM");
-        timesD.put("15:11", "06:22 AM");
-        timesD.put("16:11", "06:22 AM");
-        timesD.put("17:11", "06:23 AM");
-        timesD.put("18:11", "06:23 AM");
-        timesD.put("19:11", "06:24 AM");
-        timesD.put("20:11", "06:24 AM");
-        timesD.put("21:11", "06:25 AM");
-        timesD.put("22:11", "06:25 AM");
-        timesD.put("23:11", "06:26 AM");
-        timesD.put("24:11", "06:26 AM");
-        timesD.put("25:11", "06:27 AM");
-        timesD.put("26:11", "06:27 AM");
-        timesD.put("27:11", "06:28 AM");
-        timesD.put("28:11", "06:28 AM");
-        timesD.put("29:11", "06:29 AM");
-        timesD.put("30:11", "06:29 AM");
-        timesD.put("31:11", "06:29 AM");
+        timeTableD.put("01:11", "06:18 AM");
+        timeTableD.put("02:11", "06:18 AM");
+        timeTableD.put("03:11", "06:19 AM");
+        timeTableD.put("04:11", "06:19 AM");
+        timeTableD.put("05:11", "06:19 AM");
+        timeTableD.put("06:11", "06:19 AM");
+        timeTableD.put("07:11", "06:20 AM");
+        timeTableD.put("08:11", "06:20 AM");
+        timeTableD.put("09:11", "06:20 AM");
+        timeTableD.put("10:11", "06:20 AM");
+        timeTableD.put("11:11", "06:21 AM");
+        timeTableD.put("12:11", "06:21 AM");
+        timeTableD.put("13:11", "06:22 AM");
+        timeTableD.put("14:11", "06:22 AM");
+        timeTableD.put("15:11", "06:22 AM");
+        timeTableD.put("16:11", "06:22 AM");
+        timeTableD.put("17:11", "06:23 AM");
+        timeTableD.put("18:11", "06:23 AM");
+        timeTableD.put("19:11", "06:24 AM");
+        timeTableD.put("20:11", "06:24 AM");
+        timeTableD.put("21:11", "06:25 AM");
+        timeTableD.put("22:11", "06:25 AM");
+        timeTableD.put("23:11", "06:26 AM");
+        timeTableD.put("24:11", "06:26 AM");
+        timeTableD.put("25:11", "06:27 AM");
+        timeTableD.put("26:11", "06:27 AM");
+        timeTableD.put("27:11", "06:28 AM");
+        timeTableD.put("28:11", "06:28 AM");
+        timeTableD.put("29:11", "06:29 AM");
+        timeTableD.put("30:11", "06:29 AM");
+        timeTableD.put("31:11", "06:29 AM");
     }
 
 
@@ -15097,11 +15245,20 @@ public abstract class TimeTables9 {
         // timeTableE is not, that map is never rebuilt.
         if (timeTableE == null) {
             timeTableE = new HashMap<String, String>();
+            dawnTimesA = timeTableE;
+            timetableFajr = timeTableE;
             augustNoonA = new HashMap<String, String>();
+            noonTimesF = augustNoonA;
             afternoonTimesA = new HashMap<String, String>();
             aprilEveningC = new HashMap<String, String>();
+            sunsetEarlyTimes = aprilEveningC;
             timesI = new HashMap<String, String>();
+            eveningTimesSecond = timesI;
+            julyEveningTimesA = timesI;
             timeTableJ = new HashMap<String, String>();
+            decemberMorningB = timeTableJ;
+            secondImsakTimes = timeTableJ;
+            sunriseLateTimes = timeTableJ;
             // These loaders run only after the six maps exist. Moving any of them above the
             // allocations would make its first put fail on a null map.
             fillScheduleGroup6();
@@ -15695,13 +15852,21 @@ public abstract class TimeTables9 {
             // String, so readers must cast what get returns to String.
             augustMorningA = new HashMap();
             afternoonTimesA2 = new HashMap();
+            afternoonTimesThird = afternoonTimesA2;
             aprilMorningC = new HashMap();
+            aprilDuskZ = aprilMorningC;
+            eveningTimesFifth = aprilMorningC;
+            julyEveningTimesD = aprilMorningC;
             aprilNoonB = new HashMap();
+            marchMorningTimesA = aprilNoonB;
+            morningTimesFirst = aprilNoonB;
             // noonTimesA and timeTableO are created here along with the first four maps. The
             // other public maps are not created in this block, so they must be assigned before
             // their fill method runs.
             noonTimesA = new HashMap();
             timeTableO = new HashMap();
+            eveningTimesA = timeTableO;
+            timetableMagrib = timeTableO;
             // These loaders run after every map created above exists, so any of them may put into
             // those maps. Moving them above the assignments would hit a null map.
             loadSet4();
@@ -15798,36 +15963,36 @@ public abstract class TimeTables9 {
      * every April day from 01 to 30 has its own key.
      */
     public static void fillAprilSunsetC() {
-        altTimeTableG0.put("01:04", "07:43 PM");
-        altTimeTableG0.put("02:04", "07:43 PM");
-        altTimeTableG0.put("03:04", "07:43 PM");
-        altTimeTableG0.put("04:04", "07:43 PM");
-        altTimeTableG0.put("05:04", "07:43 PM");
-        altTimeTableG0.put("06:04", "07:43 PM");
-        altTimeTableG0.put("07:04", "07:43 PM");
-        altTimeTableG0.put("08:04", "07:43 PM");
-        altTimeTableG0.put("09:04", "07:43 PM");
-        altTimeTableG0.put("10:04", "07:43 PM");
-        altTimeTableG0.put("11:04", "07:43 PM");
-        altTimeTableG0.put("12:04", "07:43 PM");
-        altTimeTableG0.put("13:04", "07:43 PM");
-        altTimeTableG0.put("14:04", "07:43 PM");
-        altTimeTableG0.put("15:04", "07:43 PM");
-        altTimeTableG0.put("16:04", "07:43 PM");
-        altTimeTableG0.put("17:04", "07:44 PM");
-        altTimeTableG0.put("18:04", "07:44 PM");
-        altTimeTableG0.put("19:04", "07:44 PM");
-        altTimeTableG0.put("20:04", "07:44 PM");
-        altTimeTableG0.put("21:04", "07:44 PM");
-        altTimeTableG0.put("22:04", "07:44 PM");
-        altTimeTableG0.put("23:04", "07:44 PM");
-        altTimeTableG0.put("24:04", "07:44 PM");
-        altTimeTableG0.put("25:04", "07:45 PM");
-        altTimeTableG0.put("26:04", "07:45 PM");
-        altTimeTableG0.put("27:04", "07:45 PM");
-        altTimeTableG0.put("28:04", "07:45 PM");
-        altTimeTableG0.put("29:04", "07:45 PM");
-        altTimeTableG0.put("30:04", "07:45 PM");
+        aprilSunsetC.put("01:04", "07:43 PM");
+        aprilSunsetC.put("02:04", "07:43 PM");
+        aprilSunsetC.put("03:04", "07:43 PM");
+        aprilSunsetC.put("04:04", "07:43 PM");
+        aprilSunsetC.put("05:04", "07:43 PM");
+        aprilSunsetC.put("06:04", "07:43 PM");
+        aprilSunsetC.put("07:04", "07:43 PM");
+        aprilSunsetC.put("08:04", "07:43 PM");
+        aprilSunsetC.put("09:04", "07:43 PM");
+        aprilSunsetC.put("10:04", "07:43 PM");
+        aprilSunsetC.put("11:04", "07:43 PM");
+        aprilSunsetC.put("12:04", "07:43 PM");
+        aprilSunsetC.put("13:04", "07:43 PM");
+        aprilSunsetC.put("14:04", "07:43 PM");
+        aprilSunsetC.put("15:04", "07:43 PM");
+        aprilSunsetC.put("16:04", "07:43 PM");
+        aprilSunsetC.put("17:04", "07:44 PM");
+        aprilSunsetC.put("18:04", "07:44 PM");
+        aprilSunsetC.put("19:04", "07:44 PM");
+        aprilSunsetC.put("20:04", "07:44 PM");
+        aprilSunsetC.put("21:04", "07:44 PM");
+        aprilSunsetC.put("22:04", "07:44 PM");
+        aprilSunsetC.put("23:04", "07:44 PM");
+        aprilSunsetC.put("24:04", "07:44 PM");
+        aprilSunsetC.put("25:04", "07:45 PM");
+        aprilSunsetC.put("26:04", "07:45 PM");
+        aprilSunsetC.put("27:04", "07:45 PM");
+        aprilSunsetC.put("28:04", "07:45 PM");
+        aprilSunsetC.put("29:04", "07:45 PM");
+        aprilSunsetC.put("30:04", "07:45 PM");
     }
 
     /**
@@ -15998,37 +16163,37 @@ public abstract class TimeTables9 {
      * non-null before this call.
      */
     public static void fillDecemberSunriseA() {
-        altTimeTableB0.put("01:12", "06:30 AM");
-        altTimeTableB0.put("02:12", "06:30 AM");
-        altTimeTableB0.put("03:12", "06:31 AM");
-        altTimeTableB0.put("04:12", "06:31 AM");
-        altTimeTableB0.put("05:12", "06:32 AM");
-        altTimeTableB0.put("06:12", "06:32 AM");
-        altTimeTableB0.put("07:12", "06:33 AM");
-        altTimeTableB0.put("08:12", "06:33 AM");
-        altTimeTableB0.put("09:12", "06:34 AM");
-        altTimeTableB0.put("10:12", "06:34 AM");
-        altTimeTableB0.put("11:12", "06:35 AM");
-        altTimeTableB0.put("12:12", "06:35 AM");
-        altTimeTableB0.put("13:12", "06:36 AM");
-        altTimeTableB0.put("14:12", "06:36 AM");
-        altTimeTableB0.put("15:12", "06:37 AM");
-        altTimeTableB0.put("16:12", "06:37 AM");
-        altTimeTableB0.put("17:12", "06:38 AM");
-        altTimeTableB0.put("18:12", "06:38 AM");
-        altTimeTableB0.put("19:12", "06:39 AM");
-        altTimeTableB0.put("20:12", "06:39 AM");
-        altTimeTableB0.put("21:12", "06:40 AM");
-        altTimeTableB0.put("22:12", "06:40 AM");
-        altTimeTableB0.put("23:12", "06:41 AM");
-        altTimeTableB0.put("24:12", "06:41 AM");
-        altTimeTableB0.put("25:12", "06:42 AM");
-        altTimeTableB0.put("26:12", "06:42 AM");
-        altTimeTableB0.put("27:12", "06:43 AM");
-        altTimeTableB0.put("28:12", "06:43 AM");
-        altTimeTableB0.put("29:12", "06:44 AM");
-        altTimeTableB0.put("30:12", "06:44 AM");
-        altTimeTableB0.put("31:12", "06:45 AM");
+        decemberSunriseA.put("01:12", "06:30 AM");
+        decemberSunriseA.put("02:12", "06:30 AM");
+        decemberSunriseA.put("03:12", "06:31 AM");
+        decemberSunriseA.put("04:12", "06:31 AM");
+        decemberSunriseA.put("05:12", "06:32 AM");
+        decemberSunriseA.put("06:12", "06:32 AM");
+        decemberSunriseA.put("07:12", "06:33 AM");
+        decemberSunriseA.put("08:12", "06:33 AM");
+        decemberSunriseA.put("09:12", "06:34 AM");
+        decemberSunriseA.put("10:12", "06:34 AM");
+        decemberSunriseA.put("11:12", "06:35 AM");
+        decemberSunriseA.put("12:12", "06:35 AM");
+        decemberSunriseA.put("13:12", "06:36 AM");
+        decemberSunriseA.put("14:12", "06:36 AM");
+        decemberSunriseA.put("15:12", "06:37 AM");
+        decemberSunriseA.put("16:12", "06:37 AM");
+        decemberSunriseA.put("17:12", "06:38 AM");
+        decemberSunriseA.put("18:12", "06:38 AM");
+        decemberSunriseA.put("19:12", "06:39 AM");
+        decemberSunriseA.put("20:12", "06:39 AM");
+        decemberSunriseA.put("21:12", "06:40 AM");
+        decemberSunriseA.put("22:12", "06:40 AM");
+        decemberSunriseA.put("23:12", "06:41 AM");
+        decemberSunriseA.put("24:12", "06:41 AM");
+        decemberSunriseA.put("25:12", "06:42 AM");
+        decemberSunriseA.put("26:12", "06:42 AM");
+        decemberSunriseA.put("27:12", "06:43 AM");
+        decemberSunriseA.put("28:12", "06:43 AM");
+        decemberSunriseA.put("29:12", "06:44 AM");
+        decemberSunriseA.put("30:12", "06:44 AM");
+        decemberSunriseA.put("31:12", "06:45 AM");
     }
 
 
@@ -16038,37 +16203,37 @@ public abstract class TimeTables9 {
      * therefore return equal times.
      */
     public static void fillDecemberSunriseB() {
-        altTimeTableL.put("01:12", "06:36 AM");
-        altTimeTableL.put("02:12", "06:36 AM");
-        altTimeTableL.put("03:12", "06:36 AM");
-        altTimeTableL.put("04:12", "06:38 AM");
-        altTimeTableL.put("05:12", "06:38 AM");
-        altTimeTableL.put("06:12", "06:38 AM");
-        altTimeTableL.put("07:12", "06:40 AM");
-        altTimeTableL.put("08:12", "06:40 AM");
-        altTimeTableL.put("09:12", "06:40 AM");
-        altTimeTableL.put("10:12", "06:41 AM");
-        altTimeTableL.put("11:12", "06:41 AM");
-        altTimeTableL.put("12:12", "06:41 AM");
-        altTimeTableL.put("13:12", "06:43 AM");
-        altTimeTableL.put("14:12", "06:43 AM");
-        altTimeTableL.put("15:12", "06:43 AM");
-        altTimeTableL.put("16:12", "06:44 AM");
-        altTimeTableL.put("17:12", "06:44 AM");
-        altTimeTableL.put("18:12", "06:44 AM");
-        altTimeTableL.put("19:12", "06:46 AM");
-        altTimeTableL.put("20:12", "06:46 AM");
-        altTimeTableL.put("21:12", "06:46 AM");
-        altTimeTableL.put("22:12", "06:48 AM");
-        altTimeTableL.put("23:12", "06:48 AM");
-        altTimeTableL.put("24:12", "06:48 AM");
-        altTimeTableL.put("25:12", "06:49 AM");
-        altTimeTableL.put("26:12", "06:49 AM");
-        altTimeTableL.put("27:12", "06:49 AM");
-        altTimeTableL.put("28:12", "06:50 AM");
-        altTimeTableL.put("29:12", "06:50 AM");
-        altTimeTableL.put("30:12", "06:50 AM");
-        altTimeTableL.put("31:12", "06:50 AM");
+        decemberSunriseB.put("01:12", "06:36 AM");
+        decemberSunriseB.put("02:12", "06:36 AM");
+        decemberSunriseB.put("03:12", "06:36 AM");
+        decemberSunriseB.put("04:12", "06:38 AM");
+        decemberSunriseB.put("05:12", "06:38 AM");
+        decemberSunriseB.put("06:12", "06:38 AM");
+        decemberSunriseB.put("07:12", "06:40 AM");
+        decemberSunriseB.put("08:12", "06:40 AM");
+        decemberSunriseB.put("09:12", "06:40 AM");
+        decemberSunriseB.put("10:12", "06:41 AM");
+        decemberSunriseB.put("11:12", "06:41 AM");
+        decemberSunriseB.put("12:12", "06:41 AM");
+        decemberSunriseB.put("13:12", "06:43 AM");
+        decemberSunriseB.put("14:12", "06:43 AM");
+        decemberSunriseB.put("15:12", "06:43 AM");
+        decemberSunriseB.put("16:12", "06:44 AM");
+        decemberSunriseB.put("17:12", "06:44 AM");
+        decemberSunriseB.put("18:12", "06:44 AM");
+        decemberSunriseB.put("19:12", "06:46 AM");
+        decemberSunriseB.put("20:12", "06:46 AM");
+        decemberSunriseB.put("21:12", "06:46 AM");
+        decemberSunriseB.put("22:12", "06:48 AM");
+        decemberSunriseB.put("23:12", "06:48 AM");
+        decemberSunriseB.put("24:12", "06:48 AM");
+        decemberSunriseB.put("25:12", "06:49 AM");
+        decemberSunriseB.put("26:12", "06:49 AM");
+        decemberSunriseB.put("27:12", "06:49 AM");
+        decemberSunriseB.put("28:12", "06:50 AM");
+        decemberSunriseB.put("29:12", "06:50 AM");
+        decemberSunriseB.put("30:12", "06:50 AM");
+        decemberSunriseB.put("31:12", "06:50 AM");
     }
 
 
@@ -16077,37 +16242,37 @@ public abstract class TimeTables9 {
      * assigned first.
      */
     public static void fillAugustNoonB() {
-        altTimeTableN.put("01:08", "12:35 PM");
-        altTimeTableN.put("02:08", "12:35 PM");
-        altTimeTableN.put("03:08", "12:35 PM");
-        altTimeTableN.put("04:08", "12:34 PM");
-        altTimeTableN.put("05:08", "12:34 PM");
-        altTimeTableN.put("06:08", "12:34 PM");
-        altTimeTableN.put("07:08", "12:34 PM");
-        altTimeTableN.put("08:08", "12:34 PM");
-        altTimeTableN.put("09:08", "12:34 PM");
-        altTimeTableN.put("10:08", "12:34 PM");
-        altTimeTableN.put("11:08", "12:34 PM");
-        altTimeTableN.put("12:08", "12:34 PM");
-        altTimeTableN.put("13:08", "12:33 PM");
-        altTimeTableN.put("14:08", "12:33 PM");
-        altTimeTableN.put("15:08", "12:33 PM");
-        altTimeTableN.put("16:08", "12:33 PM");
-        altTimeTableN.put("17:08", "12:33 PM");
-        altTimeTableN.put("18:08", "12:33 PM");
-        altTimeTableN.put("19:08", "12:32 PM");
-        altTimeTableN.put("20:08", "12:32 PM");
-        altTimeTableN.put("21:08", "12:32 PM");
-        altTimeTableN.put("22:08", "12:31 PM");
-        altTimeTableN.put("23:08", "12:31 PM");
-        altTimeTableN.put("24:08", "12:31 PM");
-        altTimeTableN.put("25:08", "12:30 PM");
-        altTimeTableN.put("26:08", "12:30 PM");
-        altTimeTableN.put("27:08", "12:30 PM");
-        altTimeTableN.put("28:08", "12:30 PM");
-        altTimeTableN.put("29:08", "12:30 PM");
-        altTimeTableN.put("30:08", "12:30 PM");
-        altTimeTableN.put("31:08", "12:30 PM");
+        augustNoonB.put("01:08", "12:35 PM");
+        augustNoonB.put("02:08", "12:35 PM");
+        augustNoonB.put("03:08", "12:35 PM");
+        augustNoonB.put("04:08", "12:34 PM");
+        augustNoonB.put("05:08", "12:34 PM");
+        augustNoonB.put("06:08", "12:34 PM");
+        augustNoonB.put("07:08", "12:34 PM");
+        augustNoonB.put("08:08", "12:34 PM");
+        augustNoonB.put("09:08", "12:34 PM");
+        augustNoonB.put("10:08", "12:34 PM");
+        augustNoonB.put("11:08", "12:34 PM");
+        augustNoonB.put("12:08", "12:34 PM");
+        augustNoonB.put("13:08", "12:33 PM");
+        augustNoonB.put("14:08", "12:33 PM");
+        augustNoonB.put("15:08", "12:33 PM");
+        augustNoonB.put("16:08", "12:33 PM");
+        augustNoonB.put("17:08", "12:33 PM");
+        augustNoonB.put("18:08", "12:33 PM");
+        augustNoonB.put("19:08", "12:32 PM");
+        augustNoonB.put("20:08", "12:32 PM");
+        augustNoonB.put("21:08", "12:32 PM");
+        augustNoonB.put("22:08", "12:31 PM");
+        augustNoonB.put("23:08", "12:31 PM");
+        augustNoonB.put("24:08", "12:31 PM");
+        augustNoonB.put("25:08", "12:30 PM");
+        augustNoonB.put("26:08", "12:30 PM");
+        augustNoonB.put("27:08", "12:30 PM");
+        augustNoonB.put("28:08", "12:30 PM");
+        augustNoonB.put("29:08", "12:30 PM");
+        augustNoonB.put("30:08", "12:30 PM");
+        augustNoonB.put("31:08", "12:30 PM");
     }
 
 
@@ -16117,37 +16282,37 @@ public abstract class TimeTables9 {
      * call.
      */
     public static void fillAugustMorningC() {
-        altTimeTableI0.put("01:08", "04:55 AM");
-        altTimeTableI0.put("02:08", "04:55 AM");
-        altTimeTableI0.put("03:08", "04:55 AM");
-        altTimeTableI0.put("04:08", "04:56 AM");
-        altTimeTableI0.put("05:08", "04:56 AM");
-        altTimeTableI0.put("06:08", "04:56 AM");
-        altTimeTableI0.put("07:08", "04:58 AM");
-        altTimeTableI0.put("08:08", "04:58 AM");
-        altTimeTableI0.put("09:08", "04:58 AM");
-        altTimeTableI0.put("10:08", "04:58 AM");
-        altTimeTableI0.put("11:08", "04:58 AM");
-        altTimeTableI0.put("12:08", "04:58 AM");
-        altTimeTableI0.put("13:08", "04:59 AM");
-        altTimeTableI0.put("14:08", "04:59 AM");
-        altTimeTableI0.put("15:08", "04:59 AM");
-        altTimeTableI0.put("16:08", "04:59 AM");
-        altTimeTableI0.put("17:08", "04:59 AM");
-        altTimeTableI0.put("18:08", "04:59 AM");
-        altTimeTableI0.put("19:08", "05:01 AM");
-        altTimeTableI0.put("20:08", "05:01 AM");
-        altTimeTableI0.put("21:08", "05:01 AM");
-        altTimeTableI0.put("22:08", "05:01 AM");
-        altTimeTableI0.put("23:08", "05:01 AM");
-        altTimeTableI0.put("24:08", "05:01 AM");
-        altTimeTableI0.put("25:08", "05:01 AM");
-        altTimeTableI0.put("26:08", "05:01 AM");
-        altTimeTableI0.put("27:08", "05:01 AM");
-        altTimeTableI0.put("28:08", "05:02 AM");
-        altTimeTableI0.put("29:08", "05:02 AM");
-        altTimeTableI0.put("30:08", "05:02 AM");
-        altTimeTableI0.put("31:08", "05:02 AM");
+        augustMorningC.put("01:08", "04:55 AM");
+        augustMorningC.put("02:08", "04:55 AM");
+        augustMorningC.put("03:08", "04:55 AM");
+        augustMorningC.put("04:08", "04:56 AM");
+        augustMorningC.put("05:08", "04:56 AM");
+        augustMorningC.put("06:08", "04:56 AM");
+        augustMorningC.put("07:08", "04:58 AM");
+        augustMorningC.put("08:08", "04:58 AM");
+        augustMorningC.put("09:08", "04:58 AM");
+        augustMorningC.put("10:08", "04:58 AM");
+        augustMorningC.put("11:08", "04:58 AM");
+        augustMorningC.put("12:08", "04:58 AM");
+        augustMorningC.put("13:08", "04:59 AM");
+        augustMorningC.put("14:08", "04:59 AM");
+        augustMorningC.put("15:08", "04:59 AM");
+        augustMorningC.put("16:08", "04:59 AM");
+        augustMorningC.put("17:08", "04:59 AM");
+        augustMorningC.put("18:08", "04:59 AM");
+        augustMorningC.put("19:08", "05:01 AM");
+        augustMorningC.put("20:08", "05:01 AM");
+        augustMorningC.put("21:08", "05:01 AM");
+        augustMorningC.put("22:08", "05:01 AM");
+        augustMorningC.put("23:08", "05:01 AM");
+        augustMorningC.put("24:08", "05:01 AM");
+        augustMorningC.put("25:08", "05:01 AM");
+        augustMorningC.put("26:08", "05:01 AM");
+        augustMorningC.put("27:08", "05:01 AM");
+        augustMorningC.put("28:08", "05:02 AM");
+        augustMorningC.put("29:08", "05:02 AM");
+        augustMorningC.put("30:08", "05:02 AM");
+        augustMorningC.put("31:08", "05:02 AM");
     }
 
 
@@ -16157,37 +16322,37 @@ public abstract class TimeTables9 {
      * August AM times, from 04:54 to 04:59.
      */
     public static void fillAugustMorningB() {
-        altTimeTableA.put("01:08", "04:54 AM");
-        altTimeTableA.put("02:08", "04:54 AM");
-        altTimeTableA.put("03:08", "04:54 AM");
-        altTimeTableA.put("04:08", "04:54 AM");
-        altTimeTableA.put("05:08", "04:54 AM");
-        altTimeTableA.put("06:08", "04:54 AM");
-        altTimeTableA.put("07:08", "04:55 AM");
-        altTimeTableA.put("08:08", "04:55 AM");
-        altTimeTableA.put("09:08", "04:55 AM");
-        altTimeTableA.put("10:08", "04:56 AM");
-        altTimeTableA.put("11:08", "04:56 AM");
-        altTimeTableA.put("12:08", "04:56 AM");
-        altTimeTableA.put("13:08", "04:57 AM");
-        altTimeTableA.put("14:08", "04:57 AM");
-        altTimeTableA.put("15:08", "04:57 AM");
-        altTimeTableA.put("16:08", "04:57 AM");
-        altTimeTableA.put("17:08", "04:57 AM");
-        altTimeTableA.put("18:08", "04:57 AM");
-        altTimeTableA.put("19:08", "04:58 AM");
-        altTimeTableA.put("20:08", "04:58 AM");
-        altTimeTableA.put("21:08", "04:58 AM");
-        altTimeTableA.put("22:08", "04:58 AM");
-        altTimeTableA.put("23:08", "04:58 AM");
-        altTimeTableA.put("24:08", "04:58 AM");
-        altTimeTableA.put("25:08", "04:59 AM");
-        altTimeTableA.put("26:08", "04:59 AM");
-        altTimeTableA.put("27:08", "04:59 AM");
-        altTimeTableA.put("28:08", "04:59 AM");
-        altTimeTableA.put("29:08", "04:59 AM");
-        altTimeTableA.put("30:08", "04:59 AM");
-        altTimeTableA.put("31:08", "04:59 AM");
+        baseTimes.put("01:08", "04:54 AM");
+        baseTimes.put("02:08", "04:54 AM");
+        baseTimes.put("03:08", "04:54 AM");
+        baseTimes.put("04:08", "04:54 AM");
+        baseTimes.put("05:08", "04:54 AM");
+        baseTimes.put("06:08", "04:54 AM");
+        baseTimes.put("07:08", "04:55 AM");
+        baseTimes.put("08:08", "04:55 AM");
+        baseTimes.put("09:08", "04:55 AM");
+        baseTimes.put("10:08", "04:56 AM");
+        baseTimes.put("11:08", "04:56 AM");
+        baseTimes.put("12:08", "04:56 AM");
+        baseTimes.put("13:08", "04:57 AM");
+        baseTimes.put("14:08", "04:57 AM");
+        baseTimes.put("15:08", "04:57 AM");
+        baseTimes.put("16:08", "04:57 AM");
+        baseTimes.put("17:08", "04:57 AM");
+        baseTimes.put("18:08", "04:57 AM");
+        baseTimes.put("19:08", "04:58 AM");
+        baseTimes.put("20:08", "04:58 AM");
+        baseTimes.put("21:08", "04:58 AM");
+        baseTimes.put("22:08", "04:58 AM");
+        baseTimes.put("23:08", "04:58 AM");
+        baseTimes.put("24:08", "04:58 AM");
+        baseTimes.put("25:08", "04:59 AM");
+        baseTimes.put("26:08", "04:59 AM");
+        baseTimes.put("27:08", "04:59 AM");
+        baseTimes.put("28:08", "04:59 AM");
+        baseTimes.put("29:08", "04:59 AM");
+        baseTimes.put("30:08", "04:59 AM");
+        baseTimes.put("31:08", "04:59 AM");
     }
 
 
@@ -16196,37 +16361,37 @@ public abstract class TimeTables9 {
      * PM", with no 12:32 step. The last ten days, 22:08 to 31:08, all hold "12:30 PM".
      */
     public static void fillAugustNoonC() {
-        altTimeTableT.put("01:08", "12:35 PM");
-        altTimeTableT.put("02:08", "12:35 PM");
-        altTimeTableT.put("03:08", "12:35 PM");
-        altTimeTableT.put("04:08", "12:35 PM");
-        altTimeTableT.put("05:08", "12:35 PM");
-        altTimeTableT.put("06:08", "12:35 PM");
-        altTimeTableT.put("07:08", "12:34 PM");
-        altTimeTableT.put("08:08", "12:34 PM");
-        altTimeTableT.put("09:08", "12:34 PM");
-        altTimeTableT.put("10:08", "12:33 PM");
-        altTimeTableT.put("11:08", "12:33 PM");
-        altTimeTableT.put("12:08", "12:33 PM");
-        altTimeTableT.put("13:08", "12:33 PM");
-        altTimeTableT.put("14:08", "12:33 PM");
-        altTimeTableT.put("15:08", "12:33 PM");
-        altTimeTableT.put("16:08", "12:31 PM");
-        altTimeTableT.put("17:08", "12:31 PM");
-        altTimeTableT.put("18:08", "12:31 PM");
-        altTimeTableT.put("19:08", "12:31 PM");
-        altTimeTableT.put("20:08", "12:31 PM");
-        altTimeTableT.put("21:08", "12:31 PM");
-        altTimeTableT.put("22:08", "12:30 PM");
-        altTimeTableT.put("23:08", "12:30 PM");
-        altTimeTableT.put("24:08", "12:30 PM");
-        altTimeTableT.put("25:08", "12:30 PM");
-        altTimeTableT.put("26:08", "12:30 PM");
-        altTimeTableT.put("27:08", "12:30 PM");
-        altTimeTableT.put("28:08", "12:30 PM");
-        altTimeTableT.put("29:08", "12:30 PM");
-        altTimeTableT.put("30:08", "12:30 PM");
-        altTimeTableT.put("31:08", "12:30 PM");
+        augustNoonC.put("01:08", "12:35 PM");
+        augustNoonC.put("02:08", "12:35 PM");
+        augustNoonC.put("03:08", "12:35 PM");
+        augustNoonC.put("04:08", "12:35 PM");
+        augustNoonC.put("05:08", "12:35 PM");
+        augustNoonC.put("06:08", "12:35 PM");
+        augustNoonC.put("07:08", "12:34 PM");
+        augustNoonC.put("08:08", "12:34 PM");
+        augustNoonC.put("09:08", "12:34 PM");
+        augustNoonC.put("10:08", "12:33 PM");
+        augustNoonC.put("11:08", "12:33 PM");
+        augustNoonC.put("12:08", "12:33 PM");
+        augustNoonC.put("13:08", "12:33 PM");
+        augustNoonC.put("14:08", "12:33 PM");
+        augustNoonC.put("15:08", "12:33 PM");
+        augustNoonC.put("16:08", "12:31 PM");
+        augustNoonC.put("17:08", "12:31 PM");
+        augustNoonC.put("18:08", "12:31 PM");
+        augustNoonC.put("19:08", "12:31 PM");
+        augustNoonC.put("20:08", "12:31 PM");
+        augustNoonC.put("21:08", "12:31 PM");
+        augustNoonC.put("22:08", "12:30 PM");
+        augustNoonC.put("23:08", "12:30 PM");
+        augustNoonC.put("24:08", "12:30 PM");
+        augustNoonC.put("25:08", "12:30 PM");
+        augustNoonC.put("26:08", "12:30 PM");
+        augustNoonC.put("27:08", "12:30 PM");
+        augustNoonC.put("28:08", "12:30 PM");
+        augustNoonC.put("29:08", "12:30 PM");
+        augustNoonC.put("30:08", "12:30 PM");
+        augustNoonC.put("31:08", "12:30 PM");
     }
 
 
@@ -16236,37 +16401,37 @@ public abstract class TimeTables9 {
      * sequence only decreases.
      */
     public static void fillAugustAfternoonB() {
-        altTimeTableI.put("01:08", "03:57 PM");
-        altTimeTableI.put("02:08", "03:57 PM");
-        altTimeTableI.put("03:08", "03:57 PM");
-        altTimeTableI.put("04:08", "03:55 PM");
-        altTimeTableI.put("05:08", "03:55 PM");
-        altTimeTableI.put("06:08", "03:55 PM");
-        altTimeTableI.put("07:08", "03:53 PM");
-        altTimeTableI.put("08:08", "03:53 PM");
-        altTimeTableI.put("09:08", "03:53 PM");
-        altTimeTableI.put("10:08", "03:51 PM");
-        altTimeTableI.put("11:08", "03:51 PM");
-        altTimeTableI.put("12:08", "03:51 PM");
-        altTimeTableI.put("13:08", "03:48 PM");
-        altTimeTableI.put("14:08", "03:48 PM");
-        altTimeTableI.put("15:08", "03:48 PM");
-        altTimeTableI.put("16:08", "03:45 PM");
-        altTimeTableI.put("17:08", "03:45 PM");
-        altTimeTableI.put("18:08", "03:45 PM");
-        altTimeTableI.put("19:08", "03:44 PM");
-        altTimeTableI.put("20:08", "03:44 PM");
-        altTimeTableI.put("21:08", "03:44 PM");
-        altTimeTableI.put("22:08", "03:43 PM");
-        altTimeTableI.put("23:08", "03:43 PM");
-        altTimeTableI.put("24:08", "03:43 PM");
-        altTimeTableI.put("25:08", "03:44 PM");
-        altTimeTableI.put("26:08", "03:44 PM");
-        altTimeTableI.put("27:08", "03:44 PM");
-        altTimeTableI.put("28:08", "03:44 PM");
-        altTimeTableI.put("29:08", "03:44 PM");
-        altTimeTableI.put("30:08", "03:44 PM");
-        altTimeTableI.put("31:08", "03:44 PM");
+        augustAfternoonB.put("01:08", "03:57 PM");
+        augustAfternoonB.put("02:08", "03:57 PM");
+        augustAfternoonB.put("03:08", "03:57 PM");
+        augustAfternoonB.put("04:08", "03:55 PM");
+        augustAfternoonB.put("05:08", "03:55 PM");
+        augustAfternoonB.put("06:08", "03:55 PM");
+        augustAfternoonB.put("07:08", "03:53 PM");
+        augustAfternoonB.put("08:08", "03:53 PM");
+        augustAfternoonB.put("09:08", "03:53 PM");
+        augustAfternoonB.put("10:08", "03:51 PM");
+        augustAfternoonB.put("11:08", "03:51 PM");
+        augustAfternoonB.put("12:08", "03:51 PM");
+        augustAfternoonB.put("13:08", "03:48 PM");
+        augustAfternoonB.put("14:08", "03:48 PM");
+        augustAfternoonB.put("15:08", "03:48 PM");
+        augustAfternoonB.put("16:08", "03:45 PM");
+        augustAfternoonB.put("17:08", "03:45 PM");
+        augustAfternoonB.put("18:08", "03:45 PM");
+        augustAfternoonB.put("19:08", "03:44 PM");
+        augustAfternoonB.put("20:08", "03:44 PM");
+        augustAfternoonB.put("21:08", "03:44 PM");
+        augustAfternoonB.put("22:08", "03:43 PM");
+        augustAfternoonB.put("23:08", "03:43 PM");
+        augustAfternoonB.put("24:08", "03:43 PM");
+        augustAfternoonB.put("25:08", "03:44 PM");
+        augustAfternoonB.put("26:08", "03:44 PM");
+        augustAfternoonB.put("27:08", "03:44 PM");
+        augustAfternoonB.put("28:08", "03:44 PM");
+        augustAfternoonB.put("29:08", "03:44 PM");
+        augustAfternoonB.put("30:08", "03:44 PM");
+        augustAfternoonB.put("31:08", "03:44 PM");
     }
 
 
@@ -16278,37 +16443,37 @@ public abstract class TimeTables9 {
     public static void fillAugustAfternoonA() {
         // Values are fixed-width "hh:mm AM/PM" strings with leading zeros, such as "03:51 PM".
         // Parsing them with a 12-hour pattern like "hh:mm a" fits this layout.
-        afternoonCalendarY.put("01:08", "03:51 PM");
-        afternoonCalendarY.put("02:08", "03:51 PM");
-        afternoonCalendarY.put("03:08", "03:50 PM");
-        afternoonCalendarY.put("04:08", "03:50 PM");
-        afternoonCalendarY.put("05:08", "03:49 PM");
-        afternoonCalendarY.put("06:08", "03:49 PM");
-        afternoonCalendarY.put("07:08", "03:48 PM");
-        afternoonCalendarY.put("08:08", "03:48 PM");
-        afternoonCalendarY.put("09:08", "03:46 PM");
-        afternoonCalendarY.put("10:08", "03:46 PM");
-        afternoonCalendarY.put("11:08", "03:45 PM");
-        afternoonCalendarY.put("12:08", "03:45 PM");
-        afternoonCalendarY.put("13:08", "03:43 PM");
-        afternoonCalendarY.put("14:08", "03:43 PM");
-        afternoonCalendarY.put("15:08", "03:42 PM");
-        afternoonCalendarY.put("16:08", "03:42 PM");
-        afternoonCalendarY.put("17:08", "03:40 PM");
-        afternoonCalendarY.put("18:08", "03:40 PM");
-        afternoonCalendarY.put("19:08", "03:38 PM");
-        afternoonCalendarY.put("20:08", "03:38 PM");
-        afternoonCalendarY.put("21:08", "03:36 PM");
-        afternoonCalendarY.put("22:08", "03:36 PM");
-        afternoonCalendarY.put("23:08", "03:34 PM");
-        afternoonCalendarY.put("24:08", "03:34 PM");
-        afternoonCalendarY.put("25:08", "03:35 PM");
-        afternoonCalendarY.put("26:08", "03:35 PM");
-        afternoonCalendarY.put("27:08", "03:35 PM");
-        afternoonCalendarY.put("28:08", "03:35 PM");
-        afternoonCalendarY.put("29:08", "03:36 PM");
-        afternoonCalendarY.put("30:08", "03:36 PM");
-        afternoonCalendarY.put("31:08", "03:36 PM");
+        augustAfternoonA.put("01:08", "03:51 PM");
+        augustAfternoonA.put("02:08", "03:51 PM");
+        augustAfternoonA.put("03:08", "03:50 PM");
+        augustAfternoonA.put("04:08", "03:50 PM");
+        augustAfternoonA.put("05:08", "03:49 PM");
+        augustAfternoonA.put("06:08", "03:49 PM");
+        augustAfternoonA.put("07:08", "03:48 PM");
+        augustAfternoonA.put("08:08", "03:48 PM");
+        augustAfternoonA.put("09:08", "03:46 PM");
+        augustAfternoonA.put("10:08", "03:46 PM");
+        augustAfternoonA.put("11:08", "03:45 PM");
+        augustAfternoonA.put("12:08", "03:45 PM");
+        augustAfternoonA.put("13:08", "03:43 PM");
+        augustAfternoonA.put("14:08", "03:43 PM");
+        augustAfternoonA.put("15:08", "03:42 PM");
+        augustAfternoonA.put("16:08", "03:42 PM");
+        augustAfternoonA.put("17:08", "03:40 PM");
+        augustAfternoonA.put("18:08", "03:40 PM");
+        augustAfternoonA.put("19:08", "03:38 PM");
+        augustAfternoonA.put("20:08", "03:38 PM");
+        augustAfternoonA.put("21:08", "03:36 PM");
+        augustAfternoonA.put("22:08", "03:36 PM");
+        augustAfternoonA.put("23:08", "03:34 PM");
+        augustAfternoonA.put("24:08", "03:34 PM");
+        augustAfternoonA.put("25:08", "03:35 PM");
+        augustAfternoonA.put("26:08", "03:35 PM");
+        augustAfternoonA.put("27:08", "03:35 PM");
+        augustAfternoonA.put("28:08", "03:35 PM");
+        augustAfternoonA.put("29:08", "03:36 PM");
+        augustAfternoonA.put("30:08", "03:36 PM");
+        augustAfternoonA.put("31:08", "03:36 PM");
     }
 
 
@@ -16542,11 +16707,21 @@ public abstract class TimeTables9 {
         // fill the tables.
         if (augustEarlyTimeA == null) {
             augustEarlyTimeA = new HashMap();
+            dawnTimesSecond = augustEarlyTimeA;
+            earlyTimesA = augustEarlyTimeA;
             timeTableX = new HashMap();
             afternoonCalendarY = new HashMap();
+            afternoonCalendar = afternoonCalendarY;
+            augustAfternoonA = afternoonCalendarY;
             aprilMaghribA = new HashMap();
+            altTimeTableZ = aprilMaghribA;
             altTimeTableA0 = new HashMap();
+            aprilEveningA = altTimeTableA0;
+            maghribTimes = altTimeTableA0;
+            sunsetTimesA = altTimeTableA0;
             altTimeTableB0 = new HashMap();
+            decemberSunriseA = altTimeTableB0;
+            earlyMorningTimes = altTimeTableB0;
             // The maps must exist before any fill runs, because each fill writes with put and a
             // null field throws NullPointerException. Only the six tables assigned above are
             // created here; fills that touch other static tables depend on those tables being
@@ -16755,35 +16930,35 @@ public abstract class TimeTables9 {
      * then "12:41 PM", so the sequence is not monotonic across the month.
      */
     public static void loadFebruaryTimesI() {
-        altTimeTableN.put("01:02", "12:42 PM");
-        altTimeTableN.put("02:02", "12:42 PM");
-        altTimeTableN.put("03:02", "12:42 PM");
-        altTimeTableN.put("04:02", "12:42 PM");
-        altTimeTableN.put("05:02", "12:42 PM");
-        altTimeTableN.put("06:02", "12:42 PM");
-        altTimeTableN.put("07:02", "12:43 PM");
-        altTimeTableN.put("08:02", "12:43 PM");
-        altTimeTableN.put("09:02", "12:43 PM");
-        altTimeTableN.put("10:02", "12:43 PM");
-        altTimeTableN.put("11:02", "12:43 PM");
-        altTimeTableN.put("12:02", "12:43 PM");
-        altTimeTableN.put("13:02", "12:43 PM");
-        altTimeTableN.put("14:02", "12:43 PM");
-        altTimeTableN.put("15:02", "12:43 PM");
-        altTimeTableN.put("16:02", "12:42 PM");
-        altTimeTableN.put("17:02", "12:42 PM");
-        altTimeTableN.put("18:02", "12:42 PM");
-        altTimeTableN.put("19:02", "12:42 PM");
-        altTimeTableN.put("20:02", "12:42 PM");
-        altTimeTableN.put("21:02", "12:42 PM");
-        altTimeTableN.put("22:02", "12:42 PM");
-        altTimeTableN.put("23:02", "12:42 PM");
-        altTimeTableN.put("24:02", "12:42 PM");
-        altTimeTableN.put("25:02", "12:41 PM");
-        altTimeTableN.put("26:02", "12:41 PM");
-        altTimeTableN.put("27:02", "12:41 PM");
-        altTimeTableN.put("28:02", "12:41 PM");
-        altTimeTableN.put("29:02", "12:41 PM");
+        timesN.put("01:02", "12:42 PM");
+        timesN.put("02:02", "12:42 PM");
+        timesN.put("03:02", "12:42 PM");
+        timesN.put("04:02", "12:42 PM");
+        timesN.put("05:02", "12:42 PM");
+        timesN.put("06:02", "12:42 PM");
+        timesN.put("07:02", "12:43 PM");
+        timesN.put("08:02", "12:43 PM");
+        timesN.put("09:02", "12:43 PM");
+        timesN.put("10:02", "12:43 PM");
+        timesN.put("11:02", "12:43 PM");
+        timesN.put("12:02", "12:43 PM");
+        timesN.put("13:02", "12:43 PM");
+        timesN.put("14:02", "12:43 PM");
+        timesN.put("15:02", "12:43 PM");
+        timesN.put("16:02", "12:42 PM");
+        timesN.put("17:02", "12:42 PM");
+        timesN.put("18:02", "12:42 PM");
+        timesN.put("19:02", "12:42 PM");
+        timesN.put("20:02", "12:42 PM");
+        timesN.put("21:02", "12:42 PM");
+        timesN.put("22:02", "12:42 PM");
+        timesN.put("23:02", "12:42 PM");
+        timesN.put("24:02", "12:42 PM");
+        timesN.put("25:02", "12:41 PM");
+        timesN.put("26:02", "12:41 PM");
+        timesN.put("27:02", "12:41 PM");
+        timesN.put("28:02", "12:41 PM");
+        timesN.put("29:02", "12:41 PM");
     }
 
     /**
@@ -16791,35 +16966,35 @@ public abstract class TimeTables9 {
      * non-null before the call.
      */
     public static void loadFebruaryTimesJ() {
-        altTimeTableT.put("01:02", "12:43 PM");
-        altTimeTableT.put("02:02", "12:43 PM");
-        altTimeTableT.put("03:02", "12:43 PM");
-        altTimeTableT.put("04:02", "12:43 PM");
-        altTimeTableT.put("05:02", "12:43 PM");
-        altTimeTableT.put("06:02", "12:43 PM");
-        altTimeTableT.put("07:02", "12:43 PM");
-        altTimeTableT.put("08:02", "12:43 PM");
-        altTimeTableT.put("09:02", "12:43 PM");
-        altTimeTableT.put("10:02", "12:43 PM");
-        altTimeTableT.put("11:02", "12:43 PM");
-        altTimeTableT.put("12:02", "12:43 PM");
-        altTimeTableT.put("13:02", "12:43 PM");
-        altTimeTableT.put("14:02", "12:43 PM");
-        altTimeTableT.put("15:02", "12:43 PM");
-        altTimeTableT.put("16:02", "12:43 PM");
-        altTimeTableT.put("17:02", "12:43 PM");
-        altTimeTableT.put("18:02", "12:43 PM");
-        altTimeTableT.put("19:02", "12:43 PM");
-        altTimeTableT.put("20:02", "12:43 PM");
-        altTimeTableT.put("21:02", "12:43 PM");
-        altTimeTableT.put("22:02", "12:42 PM");
-        altTimeTableT.put("23:02", "12:42 PM");
-        altTimeTableT.put("24:02", "12:42 PM");
-        altTimeTableT.put("25:02", "12:42 PM");
-        altTimeTableT.put("26:02", "12:42 PM");
-        altTimeTableT.put("27:02", "12:42 PM");
-        altTimeTableT.put("28:02", "12:42 PM");
-        altTimeTableT.put("29:02", "12:42 PM");
+        fillAfternoonJul.put("01:02", "12:43 PM");
+        fillAfternoonJul.put("02:02", "12:43 PM");
+        fillAfternoonJul.put("03:02", "12:43 PM");
+        fillAfternoonJul.put("04:02", "12:43 PM");
+        fillAfternoonJul.put("05:02", "12:43 PM");
+        fillAfternoonJul.put("06:02", "12:43 PM");
+        fillAfternoonJul.put("07:02", "12:43 PM");
+        fillAfternoonJul.put("08:02", "12:43 PM");
+        fillAfternoonJul.put("09:02", "12:43 PM");
+        fillAfternoonJul.put("10:02", "12:43 PM");
+        fillAfternoonJul.put("11:02", "12:43 PM");
+        fillAfternoonJul.put("12:02", "12:43 PM");
+        fillAfternoonJul.put("13:02", "12:43 PM");
+        fillAfternoonJul.put("14:02", "12:43 PM");
+        fillAfternoonJul.put("15:02", "12:43 PM");
+        fillAfternoonJul.put("16:02", "12:43 PM");
+        fillAfternoonJul.put("17:02", "12:43 PM");
+        fillAfternoonJul.put("18:02", "12:43 PM");
+        fillAfternoonJul.put("19:02", "12:43 PM");
+        fillAfternoonJul.put("20:02", "12:43 PM");
+        fillAfternoonJul.put("21:02", "12:43 PM");
+        fillAfternoonJul.put("22:02", "12:42 PM");
+        fillAfternoonJul.put("23:02", "12:42 PM");
+        fillAfternoonJul.put("24:02", "12:42 PM");
+        fillAfternoonJul.put("25:02", "12:42 PM");
+        fillAfternoonJul.put("26:02", "12:42 PM");
+        fillAfternoonJul.put("27:02", "12:42 PM");
+        fillAfternoonJul.put("28:02", "12:42 PM");
+        fillAfternoonJul.put("29:02", "12:42 PM");
     }
 
     /**
@@ -16863,35 +17038,35 @@ public abstract class TimeTables9 {
      * initTables2 does not create it.
      */
     public static void loadFebruaryTimesF() {
-        altTimeTableA.put("01:02", "05:32 AM");
-        altTimeTableA.put("02:02", "05:32 AM");
-        altTimeTableA.put("03:02", "05:32 AM");
-        altTimeTableA.put("04:02", "05:32 AM");
-        altTimeTableA.put("05:02", "05:32 AM");
-        altTimeTableA.put("06:02", "05:32 AM");
-        altTimeTableA.put("07:02", "05:32 AM");
-        altTimeTableA.put("08:02", "05:32 AM");
-        altTimeTableA.put("09:02", "05:32 AM");
-        altTimeTableA.put("10:02", "05:31 AM");
-        altTimeTableA.put("11:02", "05:31 AM");
-        altTimeTableA.put("12:02", "05:31 AM");
-        altTimeTableA.put("13:02", "05:31 AM");
-        altTimeTableA.put("14:02", "05:31 AM");
-        altTimeTableA.put("15:02", "05:31 AM");
-        altTimeTableA.put("16:02", "05:30 AM");
-        altTimeTableA.put("17:02", "05:30 AM");
-        altTimeTableA.put("18:02", "05:30 AM");
-        altTimeTableA.put("19:02", "05:29 AM");
-        altTimeTableA.put("20:02", "05:29 AM");
-        altTimeTableA.put("21:02", "05:29 AM");
-        altTimeTableA.put("22:02", "05:28 AM");
-        altTimeTableA.put("23:02", "05:28 AM");
-        altTimeTableA.put("24:02", "05:28 AM");
-        altTimeTableA.put("25:02", "05:27 AM");
-        altTimeTableA.put("26:02", "05:27 AM");
-        altTimeTableA.put("27:02", "05:27 AM");
-        altTimeTableA.put("28:02", "05:26 AM");
-        altTimeTableA.put("29:02", "05:26 AM");
+        baseTimes.put("01:02", "05:32 AM");
+        baseTimes.put("02:02", "05:32 AM");
+        baseTimes.put("03:02", "05:32 AM");
+        baseTimes.put("04:02", "05:32 AM");
+        baseTimes.put("05:02", "05:32 AM");
+        baseTimes.put("06:02", "05:32 AM");
+        baseTimes.put("07:02", "05:32 AM");
+        baseTimes.put("08:02", "05:32 AM");
+        baseTimes.put("09:02", "05:32 AM");
+        baseTimes.put("10:02", "05:31 AM");
+        baseTimes.put("11:02", "05:31 AM");
+        baseTimes.put("12:02", "05:31 AM");
+        baseTimes.put("13:02", "05:31 AM");
+        baseTimes.put("14:02", "05:31 AM");
+        baseTimes.put("15:02", "05:31 AM");
+        baseTimes.put("16:02", "05:30 AM");
+        baseTimes.put("17:02", "05:30 AM");
+        baseTimes.put("18:02", "05:30 AM");
+        baseTimes.put("19:02", "05:29 AM");
+        baseTimes.put("20:02", "05:29 AM");
+        baseTimes.put("21:02", "05:29 AM");
+        baseTimes.put("22:02", "05:28 AM");
+        baseTimes.put("23:02", "05:28 AM");
+        baseTimes.put("24:02", "05:28 AM");
+        baseTimes.put("25:02", "05:27 AM");
+        baseTimes.put("26:02", "05:27 AM");
+        baseTimes.put("27:02", "05:27 AM");
+        baseTimes.put("28:02", "05:26 AM");
+        baseTimes.put("29:02", "05:26 AM");
     }
 
     /**
@@ -17137,13 +17312,29 @@ public static void initTimeCaches() {
         // already non-null, and later calls will not retry, so the remaining tables stay partly
         // filled.
         timeTableM = new HashMap<String, String>();
+        dawnTimesB = timeTableM;
+        timesM = timeTableM;
+        timetableSunrise = timeTableM;
         // All six maps are created before the fill calls. This order matters: a fill that writes
         // into any of them would otherwise hit a null field.
         altTimeTableN = new HashMap<String, String>();
+        augustNoonB = altTimeTableN;
+        noonTable = altTimeTableN;
+        noonTimes = altTimeTableN;
+        timesN = altTimeTableN;
         afternoonDecemberLate = new HashMap<String, String>();
         altTimeTableP = new HashMap<String, String>();
+        aprilEveningD = altTimeTableP;
+        duskTimesB = altTimeTableP;
+        secondNightTimes = altTimeTableP;
+        sunsetLateTimes = altTimeTableP;
         altTimeTableQ = new HashMap<String, String>();
+        eveningTimesB = altTimeTableQ;
+        secondBaseTimes = altTimeTableQ;
         altTimeTableR = new HashMap<String, String>();
+        altTimeTableJ = altTimeTableR;
+        decemberMorningC = altTimeTableR;
+        sunriseEarlyTimes = altTimeTableR;
         // These fill calls run in this fixed order, once per process, while timeTableM was
         // null on entry. Moving one above the map creation lines would expose it to null fields.
         fillScheduleGroup7();
@@ -17162,37 +17353,37 @@ public static void initTimeCaches() {
 		 // The values are strings, so comparing them as text is not comparing times. "12:33 PM"
 		 // sorts after "01:00 PM" as a string. Convert a value to a time before ordering or
 		 // subtracting.
-		 altTimeTableL.put("01:07", "06:07 AM");
-		 altTimeTableL.put("02:07", "06:07 AM");
-		 altTimeTableL.put("03:07", "06:08 AM");
-		 altTimeTableL.put("04:07", "06:08 AM");
-		 altTimeTableL.put("05:07", "06:08 AM");
-		 altTimeTableL.put("06:07", "06:08 AM");
-		 altTimeTableL.put("07:07", "06:09 AM");
-		 altTimeTableL.put("08:07", "06:09 AM");
-		 altTimeTableL.put("09:07", "06:09 AM");
-		 altTimeTableL.put("10:07", "06:09 AM");
-		 altTimeTableL.put("11:07", "06:10 AM");
-		 altTimeTableL.put("12:07", "06:10 AM");
-		 altTimeTableL.put("13:07", "06:10 AM");
-		 altTimeTableL.put("14:07", "06:10 AM");
-		 altTimeTableL.put("15:07", "06:11 AM");
-		 altTimeTableL.put("16:07", "06:11 AM");
-		 altTimeTableL.put("17:07", "06:11 AM");
-		 altTimeTableL.put("18:07", "06:11 AM");
-		 altTimeTableL.put("19:07", "06:12 AM");
-		 altTimeTableL.put("20:07", "06:12 AM");
-		 altTimeTableL.put("21:07", "06:12 AM");
-		 altTimeTableL.put("22:07", "06:12 AM");
-		 altTimeTableL.put("23:07", "06:13 AM");
-		 altTimeTableL.put("24:07", "06:13 AM");
-		 altTimeTableL.put("25:07", "06:13 AM");
-		 altTimeTableL.put("26:07", "06:13 AM");
-		 altTimeTableL.put("27:07", "06:13 AM");
-		 altTimeTableL.put("28:07", "06:13 AM");
-		 altTimeTableL.put("29:07", "06:14 AM");
-		 altTimeTableL.put("30:07", "06:14 AM");
-		 altTimeTableL.put("31:07", "06:14 AM");
+		 morningTimes.put("01:07", "06:07 AM");
+		 morningTimes.put("02:07", "06:07 AM");
+		 morningTimes.put("03:07", "06:08 AM");
+		 morningTimes.put("04:07", "06:08 AM");
+		 morningTimes.put("05:07", "06:08 AM");
+		 morningTimes.put("06:07", "06:08 AM");
+		 morningTimes.put("07:07", "06:09 AM");
+		 morningTimes.put("08:07", "06:09 AM");
+		 morningTimes.put("09:07", "06:09 AM");
+		 morningTimes.put("10:07", "06:09 AM");
+		 morningTimes.put("11:07", "06:10 AM");
+		 morningTimes.put("12:07", "06:10 AM");
+		 morningTimes.put("13:07", "06:10 AM");
+		 morningTimes.put("14:07", "06:10 AM");
+		 morningTimes.put("15:07", "06:11 AM");
+		 morningTimes.put("16:07", "06:11 AM");
+		 morningTimes.put("17:07", "06:11 AM");
+		 morningTimes.put("18:07", "06:11 AM");
+		 morningTimes.put("19:07", "06:12 AM");
+		 morningTimes.put("20:07", "06:12 AM");
+		 morningTimes.put("21:07", "06:12 AM");
+		 morningTimes.put("22:07", "06:12 AM");
+		 morningTimes.put("23:07", "06:13 AM");
+		 morningTimes.put("24:07", "06:13 AM");
+		 morningTimes.put("25:07", "06:13 AM");
+		 morningTimes.put("26:07", "06:13 AM");
+		 morningTimes.put("27:07", "06:13 AM");
+		 morningTimes.put("28:07", "06:13 AM");
+		 morningTimes.put("29:07", "06:14 AM");
+		 morningTimes.put("30:07", "06:14 AM");
+		 morningTimes.put("31:07", "06:14 AM");
 }
 
 /**
@@ -17201,37 +17392,37 @@ public static void initTimeCaches() {
  * here and to "06:08 AM" there.
  */
 public static void loadJulyTimesB() {
-	 altTimeTableB0.put("01:07", "06:08 AM");
-	 altTimeTableB0.put("02:07", "06:08 AM");
-	 altTimeTableB0.put("03:07", "06:08 AM");
-	 altTimeTableB0.put("04:07", "06:09 AM");
-	 altTimeTableB0.put("05:07", "06:09 AM");
-	 altTimeTableB0.put("06:07", "06:09 AM");
-	 altTimeTableB0.put("07:07", "06:10 AM");
-	 altTimeTableB0.put("08:07", "06:10 AM");
-	 altTimeTableB0.put("09:07", "06:10 AM");
-	 altTimeTableB0.put("10:07", "06:10 AM");
-	 altTimeTableB0.put("11:07", "06:10 AM");
-	 altTimeTableB0.put("12:07", "06:10 AM");
-	 altTimeTableB0.put("13:07", "06:11 AM");
-	 altTimeTableB0.put("14:07", "06:11 AM");
-	 altTimeTableB0.put("15:07", "06:11 AM");
-	 altTimeTableB0.put("16:07", "06:12 AM");
-	 altTimeTableB0.put("17:07", "06:12 AM");
-	 altTimeTableB0.put("18:07", "06:12 AM");
-	 altTimeTableB0.put("19:07", "06:12 AM");
-	 altTimeTableB0.put("20:07", "06:12 AM");
-	 altTimeTableB0.put("21:07", "06:12 AM");
-	 altTimeTableB0.put("22:07", "06:13 AM");
-	 altTimeTableB0.put("23:07", "06:13 AM");
-	 altTimeTableB0.put("24:07", "06:13 AM");
-	 altTimeTableB0.put("25:07", "06:14 AM");
-	 altTimeTableB0.put("26:07", "06:14 AM");
-	 altTimeTableB0.put("27:07", "06:14 AM");
-	 altTimeTableB0.put("28:07", "06:14 AM");
-	 altTimeTableB0.put("29:07", "06:14 AM");
-	 altTimeTableB0.put("30:07", "06:14 AM");
-	 altTimeTableB0.put("31:07", "06:14 AM");
+	 earlyMorningTimes.put("01:07", "06:08 AM");
+	 earlyMorningTimes.put("02:07", "06:08 AM");
+	 earlyMorningTimes.put("03:07", "06:08 AM");
+	 earlyMorningTimes.put("04:07", "06:09 AM");
+	 earlyMorningTimes.put("05:07", "06:09 AM");
+	 earlyMorningTimes.put("06:07", "06:09 AM");
+	 earlyMorningTimes.put("07:07", "06:10 AM");
+	 earlyMorningTimes.put("08:07", "06:10 AM");
+	 earlyMorningTimes.put("09:07", "06:10 AM");
+	 earlyMorningTimes.put("10:07", "06:10 AM");
+	 earlyMorningTimes.put("11:07", "06:10 AM");
+	 earlyMorningTimes.put("12:07", "06:10 AM");
+	 earlyMorningTimes.put("13:07", "06:11 AM");
+	 earlyMorningTimes.put("14:07", "06:11 AM");
+	 earlyMorningTimes.put("15:07", "06:11 AM");
+	 earlyMorningTimes.put("16:07", "06:12 AM");
+	 earlyMorningTimes.put("17:07", "06:12 AM");
+	 earlyMorningTimes.put("18:07", "06:12 AM");
+	 earlyMorningTimes.put("19:07", "06:12 AM");
+	 earlyMorningTimes.put("20:07", "06:12 AM");
+	 earlyMorningTimes.put("21:07", "06:12 AM");
+	 earlyMorningTimes.put("22:07", "06:13 AM");
+	 earlyMorningTimes.put("23:07", "06:13 AM");
+	 earlyMorningTimes.put("24:07", "06:13 AM");
+	 earlyMorningTimes.put("25:07", "06:14 AM");
+	 earlyMorningTimes.put("26:07", "06:14 AM");
+	 earlyMorningTimes.put("27:07", "06:14 AM");
+	 earlyMorningTimes.put("28:07", "06:14 AM");
+	 earlyMorningTimes.put("29:07", "06:14 AM");
+	 earlyMorningTimes.put("30:07", "06:14 AM");
+	 earlyMorningTimes.put("31:07", "06:14 AM");
 }
 
 /**
@@ -17239,37 +17430,37 @@ public static void loadJulyTimesB() {
  * yields "04:01 PM".
  */
 public static void fillJanTimesSetMain() {
-	 afternoonCalendarY.put("01:01", "03:49 PM");
-	 afternoonCalendarY.put("02:01", "03:49 PM");
-	 afternoonCalendarY.put("03:01", "03:50 PM");
-	 afternoonCalendarY.put("04:01", "03:50 PM");
-	 afternoonCalendarY.put("05:01", "03:51 PM");
-	 afternoonCalendarY.put("06:01", "03:51 PM");
-	 afternoonCalendarY.put("07:01", "03:52 PM");
-	 afternoonCalendarY.put("08:01", "03:52 PM");
-	 afternoonCalendarY.put("09:01", "03:53 PM");
-	 afternoonCalendarY.put("10:01", "03:53 PM");
-	 afternoonCalendarY.put("11:01", "03:54 PM");
-	 afternoonCalendarY.put("12:01", "03:54 PM");
-	 afternoonCalendarY.put("13:01", "03:55 PM");
-	 afternoonCalendarY.put("14:01", "03:55 PM");
-	 afternoonCalendarY.put("15:01", "03:56 PM");
-	 afternoonCalendarY.put("16:01", "03:56 PM");
-	 afternoonCalendarY.put("17:01", "03:57 PM");
-	 afternoonCalendarY.put("18:01", "03:57 PM");
-	 afternoonCalendarY.put("19:01", "03:58 PM");
-	 afternoonCalendarY.put("20:01", "03:58 PM");
-	 afternoonCalendarY.put("21:01", "03:58 PM");
-	 afternoonCalendarY.put("22:01", "03:58 PM");
-	 afternoonCalendarY.put("23:01", "03:59 PM");
-	 afternoonCalendarY.put("24:01", "03:59 PM");
-	 afternoonCalendarY.put("25:01", "04:00 PM");
-	 afternoonCalendarY.put("26:01", "04:00 PM");
-	 afternoonCalendarY.put("27:01", "04:00 PM");
-	 afternoonCalendarY.put("28:01", "04:00 PM");
-	 afternoonCalendarY.put("29:01", "04:01 PM");
-	 afternoonCalendarY.put("30:01", "04:01 PM");
-	 afternoonCalendarY.put("31:01", "04:01 PM");
+	 afternoonCalendar.put("01:01", "03:49 PM");
+	 afternoonCalendar.put("02:01", "03:49 PM");
+	 afternoonCalendar.put("03:01", "03:50 PM");
+	 afternoonCalendar.put("04:01", "03:50 PM");
+	 afternoonCalendar.put("05:01", "03:51 PM");
+	 afternoonCalendar.put("06:01", "03:51 PM");
+	 afternoonCalendar.put("07:01", "03:52 PM");
+	 afternoonCalendar.put("08:01", "03:52 PM");
+	 afternoonCalendar.put("09:01", "03:53 PM");
+	 afternoonCalendar.put("10:01", "03:53 PM");
+	 afternoonCalendar.put("11:01", "03:54 PM");
+	 afternoonCalendar.put("12:01", "03:54 PM");
+	 afternoonCalendar.put("13:01", "03:55 PM");
+	 afternoonCalendar.put("14:01", "03:55 PM");
+	 afternoonCalendar.put("15:01", "03:56 PM");
+	 afternoonCalendar.put("16:01", "03:56 PM");
+	 afternoonCalendar.put("17:01", "03:57 PM");
+	 afternoonCalendar.put("18:01", "03:57 PM");
+	 afternoonCalendar.put("19:01", "03:58 PM");
+	 afternoonCalendar.put("20:01", "03:58 PM");
+	 afternoonCalendar.put("21:01", "03:58 PM");
+	 afternoonCalendar.put("22:01", "03:58 PM");
+	 afternoonCalendar.put("23:01", "03:59 PM");
+	 afternoonCalendar.put("24:01", "03:59 PM");
+	 afternoonCalendar.put("25:01", "04:00 PM");
+	 afternoonCalendar.put("26:01", "04:00 PM");
+	 afternoonCalendar.put("27:01", "04:00 PM");
+	 afternoonCalendar.put("28:01", "04:00 PM");
+	 afternoonCalendar.put("29:01", "04:01 PM");
+	 afternoonCalendar.put("30:01", "04:01 PM");
+	 afternoonCalendar.put("31:01", "04:01 PM");
 }
 
 /**
@@ -17278,37 +17469,37 @@ public static void fillJanTimesSetMain() {
  * value changes every two days.
  */
 public static void loadJanTimesI() {
-	 altTimeTableI.put("01:01", "03:53 PM");
-	 altTimeTableI.put("02:01", "03:53 PM");
-	 altTimeTableI.put("03:01", "03:53 PM");
-	 altTimeTableI.put("04:01", "03:55 PM");
-	 altTimeTableI.put("05:01", "03:55 PM");
-	 altTimeTableI.put("06:01", "03:55 PM");
-	 altTimeTableI.put("07:01", "03:56 PM");
-	 altTimeTableI.put("08:01", "03:56 PM");
-	 altTimeTableI.put("09:01", "03:56 PM");
-	 altTimeTableI.put("10:01", "03:57 PM");
-	 altTimeTableI.put("11:01", "03:57 PM");
-	 altTimeTableI.put("12:01", "03:57 PM");
-	 altTimeTableI.put("13:01", "03:59 PM");
-	 altTimeTableI.put("14:01", "03:59 PM");
-	 altTimeTableI.put("15:01", "03:59 PM");
-	 altTimeTableI.put("16:01", "04:01 PM");
-	 altTimeTableI.put("17:01", "04:01 PM");
-	 altTimeTableI.put("18:01", "04:01 PM");
-	 altTimeTableI.put("19:01", "04:03 PM");
-	 altTimeTableI.put("20:01", "04:03 PM");
-	 altTimeTableI.put("21:01", "04:03 PM");
-	 altTimeTableI.put("22:01", "04:03 PM");
-	 altTimeTableI.put("23:01", "04:03 PM");
-	 altTimeTableI.put("24:01", "04:03 PM");
-	 altTimeTableI.put("25:01", "04:04 PM");
-	 altTimeTableI.put("26:01", "04:04 PM");
-	 altTimeTableI.put("27:01", "04:04 PM");
-	 altTimeTableI.put("28:01", "04:06 PM");
-	 altTimeTableI.put("29:01", "04:06 PM");
-	 altTimeTableI.put("30:01", "04:06 PM");
-	 altTimeTableI.put("31:01", "04:06 PM");
+	 afternoonTimes.put("01:01", "03:53 PM");
+	 afternoonTimes.put("02:01", "03:53 PM");
+	 afternoonTimes.put("03:01", "03:53 PM");
+	 afternoonTimes.put("04:01", "03:55 PM");
+	 afternoonTimes.put("05:01", "03:55 PM");
+	 afternoonTimes.put("06:01", "03:55 PM");
+	 afternoonTimes.put("07:01", "03:56 PM");
+	 afternoonTimes.put("08:01", "03:56 PM");
+	 afternoonTimes.put("09:01", "03:56 PM");
+	 afternoonTimes.put("10:01", "03:57 PM");
+	 afternoonTimes.put("11:01", "03:57 PM");
+	 afternoonTimes.put("12:01", "03:57 PM");
+	 afternoonTimes.put("13:01", "03:59 PM");
+	 afternoonTimes.put("14:01", "03:59 PM");
+	 afternoonTimes.put("15:01", "03:59 PM");
+	 afternoonTimes.put("16:01", "04:01 PM");
+	 afternoonTimes.put("17:01", "04:01 PM");
+	 afternoonTimes.put("18:01", "04:01 PM");
+	 afternoonTimes.put("19:01", "04:03 PM");
+	 afternoonTimes.put("20:01", "04:03 PM");
+	 afternoonTimes.put("21:01", "04:03 PM");
+	 afternoonTimes.put("22:01", "04:03 PM");
+	 afternoonTimes.put("23:01", "04:03 PM");
+	 afternoonTimes.put("24:01", "04:03 PM");
+	 afternoonTimes.put("25:01", "04:04 PM");
+	 afternoonTimes.put("26:01", "04:04 PM");
+	 afternoonTimes.put("27:01", "04:04 PM");
+	 afternoonTimes.put("28:01", "04:06 PM");
+	 afternoonTimes.put("29:01", "04:06 PM");
+	 afternoonTimes.put("30:01", "04:06 PM");
+	 afternoonTimes.put("31:01", "04:06 PM");
 }
 
 /**
@@ -17354,37 +17545,37 @@ public static void loadJanTimesF() {
  * calling this before initTimeCaches has run throws NullPointerException.
  */
 public static void loadJanTimesN() {
-	 altTimeTableN.put("01:01", "12:33 PM");
-	 altTimeTableN.put("02:01", "12:33 PM");
-	 altTimeTableN.put("03:01", "12:33 PM");
-	 altTimeTableN.put("04:01", "12:34 PM");
-	 altTimeTableN.put("05:01", "12:34 PM");
-	 altTimeTableN.put("06:01", "12:34 PM");
-	 altTimeTableN.put("07:01", "12:35 PM");
-	 altTimeTableN.put("08:01", "12:35 PM");
-	 altTimeTableN.put("09:01", "12:35 PM");
-	 altTimeTableN.put("10:01", "12:37 PM");
-	 altTimeTableN.put("11:01", "12:37 PM");
-	 altTimeTableN.put("12:01", "12:37 PM");
-	 altTimeTableN.put("13:01", "12:38 PM");
-	 altTimeTableN.put("14:01", "12:38 PM");
-	 altTimeTableN.put("15:01", "12:38 PM");
-	 altTimeTableN.put("16:01", "12:39 PM");
-	 altTimeTableN.put("17:01", "12:39 PM");
-	 altTimeTableN.put("18:01", "12:39 PM");
-	 altTimeTableN.put("19:01", "12:40 PM");
-	 altTimeTableN.put("20:01", "12:40 PM");
-	 altTimeTableN.put("21:01", "12:40 PM");
-	 altTimeTableN.put("22:01", "12:40 PM");
-	 altTimeTableN.put("23:01", "12:40 PM");
-	 altTimeTableN.put("24:01", "12:40 PM");
-	 altTimeTableN.put("25:01", "12:41 PM");
-	 altTimeTableN.put("26:01", "12:41 PM");
-	 altTimeTableN.put("27:01", "12:41 PM");
-	 altTimeTableN.put("28:01", "12:42 PM");
-	 altTimeTableN.put("29:01", "12:42 PM");
-	 altTimeTableN.put("30:01", "12:42 PM");
-	 altTimeTableN.put("31:01", "12:42 PM");
+	 noonTimes.put("01:01", "12:33 PM");
+	 noonTimes.put("02:01", "12:33 PM");
+	 noonTimes.put("03:01", "12:33 PM");
+	 noonTimes.put("04:01", "12:34 PM");
+	 noonTimes.put("05:01", "12:34 PM");
+	 noonTimes.put("06:01", "12:34 PM");
+	 noonTimes.put("07:01", "12:35 PM");
+	 noonTimes.put("08:01", "12:35 PM");
+	 noonTimes.put("09:01", "12:35 PM");
+	 noonTimes.put("10:01", "12:37 PM");
+	 noonTimes.put("11:01", "12:37 PM");
+	 noonTimes.put("12:01", "12:37 PM");
+	 noonTimes.put("13:01", "12:38 PM");
+	 noonTimes.put("14:01", "12:38 PM");
+	 noonTimes.put("15:01", "12:38 PM");
+	 noonTimes.put("16:01", "12:39 PM");
+	 noonTimes.put("17:01", "12:39 PM");
+	 noonTimes.put("18:01", "12:39 PM");
+	 noonTimes.put("19:01", "12:40 PM");
+	 noonTimes.put("20:01", "12:40 PM");
+	 noonTimes.put("21:01", "12:40 PM");
+	 noonTimes.put("22:01", "12:40 PM");
+	 noonTimes.put("23:01", "12:40 PM");
+	 noonTimes.put("24:01", "12:40 PM");
+	 noonTimes.put("25:01", "12:41 PM");
+	 noonTimes.put("26:01", "12:41 PM");
+	 noonTimes.put("27:01", "12:41 PM");
+	 noonTimes.put("28:01", "12:42 PM");
+	 noonTimes.put("29:01", "12:42 PM");
+	 noonTimes.put("30:01", "12:42 PM");
+	 noonTimes.put("31:01", "12:42 PM");
 }
 
 /**
@@ -17506,37 +17697,37 @@ public static void loadJanTimesA() {
  * through 15, then the value jumps to "05:33 AM" on day 16.
  */
 public static void loadJanTimesI0() {
-	 altTimeTableI0.put("01:01", "05:27 AM");
-	 altTimeTableI0.put("02:01", "05:27 AM");
-	 altTimeTableI0.put("03:01", "05:27 AM");
-	 altTimeTableI0.put("04:01", "05:29 AM");
-	 altTimeTableI0.put("05:01", "05:29 AM");
-	 altTimeTableI0.put("06:01", "05:29 AM");
-	 altTimeTableI0.put("07:01", "05:30 AM");
-	 altTimeTableI0.put("08:01", "05:30 AM");
-	 altTimeTableI0.put("09:01", "05:30 AM");
-	 altTimeTableI0.put("10:01", "05:31 AM");
-	 altTimeTableI0.put("11:01", "05:31 AM");
-	 altTimeTableI0.put("12:01", "05:31 AM");
-	 altTimeTableI0.put("13:01", "05:31 AM");
-	 altTimeTableI0.put("14:01", "05:31 AM");
-	 altTimeTableI0.put("15:01", "05:31 AM");
-	 altTimeTableI0.put("16:01", "05:33 AM");
-	 altTimeTableI0.put("17:01", "05:33 AM");
-	 altTimeTableI0.put("18:01", "05:33 AM");
-	 altTimeTableI0.put("19:01", "05:34 AM");
-	 altTimeTableI0.put("20:01", "05:34 AM");
-	 altTimeTableI0.put("21:01", "05:34 AM");
-	 altTimeTableI0.put("22:01", "05:34 AM");
-	 altTimeTableI0.put("23:01", "05:34 AM");
-	 altTimeTableI0.put("24:01", "05:34 AM");
-	 altTimeTableI0.put("25:01", "05:35 AM");
-	 altTimeTableI0.put("26:01", "05:35 AM");
-	 altTimeTableI0.put("27:01", "05:35 AM");
-	 altTimeTableI0.put("28:01", "05:35 AM");
-	 altTimeTableI0.put("29:01", "05:35 AM");
-	 altTimeTableI0.put("30:01", "05:35 AM");
-	 altTimeTableI0.put("31:01", "05:35 AM");
+	 daybreakTimes.put("01:01", "05:27 AM");
+	 daybreakTimes.put("02:01", "05:27 AM");
+	 daybreakTimes.put("03:01", "05:27 AM");
+	 daybreakTimes.put("04:01", "05:29 AM");
+	 daybreakTimes.put("05:01", "05:29 AM");
+	 daybreakTimes.put("06:01", "05:29 AM");
+	 daybreakTimes.put("07:01", "05:30 AM");
+	 daybreakTimes.put("08:01", "05:30 AM");
+	 daybreakTimes.put("09:01", "05:30 AM");
+	 daybreakTimes.put("10:01", "05:31 AM");
+	 daybreakTimes.put("11:01", "05:31 AM");
+	 daybreakTimes.put("12:01", "05:31 AM");
+	 daybreakTimes.put("13:01", "05:31 AM");
+	 daybreakTimes.put("14:01", "05:31 AM");
+	 daybreakTimes.put("15:01", "05:31 AM");
+	 daybreakTimes.put("16:01", "05:33 AM");
+	 daybreakTimes.put("17:01", "05:33 AM");
+	 daybreakTimes.put("18:01", "05:33 AM");
+	 daybreakTimes.put("19:01", "05:34 AM");
+	 daybreakTimes.put("20:01", "05:34 AM");
+	 daybreakTimes.put("21:01", "05:34 AM");
+	 daybreakTimes.put("22:01", "05:34 AM");
+	 daybreakTimes.put("23:01", "05:34 AM");
+	 daybreakTimes.put("24:01", "05:34 AM");
+	 daybreakTimes.put("25:01", "05:35 AM");
+	 daybreakTimes.put("26:01", "05:35 AM");
+	 daybreakTimes.put("27:01", "05:35 AM");
+	 daybreakTimes.put("28:01", "05:35 AM");
+	 daybreakTimes.put("29:01", "05:35 AM");
+	 daybreakTimes.put("30:01", "05:35 AM");
+	 daybreakTimes.put("31:01", "05:35 AM");
 }
 
 /**
@@ -17779,13 +17970,27 @@ public static void loadJanTimesU() {
         // this method resets the maps it creates, so data put into them after the first call is
         // kept.
         altTimeTableG = new HashMap();
+        dawnTimesFirst = altTimeTableG;
+        eveningTimes = altTimeTableG;
         // Only these six maps are created here. Any fill step below that writes to another table
         // depends on that table already having been assigned elsewhere.
         timeTableH = new HashMap();
+        timetableNoon = timeTableH;
         altTimeTableI = new HashMap();
+        afternoonTimes = altTimeTableI;
+        augustAfternoonB = altTimeTableI;
+        dawnTimes = altTimeTableI;
+        lateAfternoonTable = altTimeTableI;
         afternoonTimesMayOne = new HashMap();
         altTimeTableK = new HashMap();
+        aprilEveningB = altTimeTableK;
+        ishaTimes = altTimeTableK;
+        lateEveningTimes = altTimeTableK;
+        sunsetTimesB = altTimeTableK;
+        timesK = altTimeTableK;
         altTimeTableL = new HashMap();
+        decemberSunriseB = altTimeTableL;
+        morningTimes = altTimeTableL;
 
         // The fill steps run after all six maps exist. Moving a step above the allocations would
         // make its puts hit a null map.
@@ -17922,37 +18127,37 @@ public static void loadJanTimesU() {
      * misread them unless it honours the "PM" suffix.
      */
     public static void populateMarchTimesI() {
-        altTimeTableI.put("01:03", "04:07 PM");
-        altTimeTableI.put("02:03", "04:07 PM");
-        altTimeTableI.put("03:03", "04:07 PM");
-        altTimeTableI.put("04:03", "04:07 PM");
-        altTimeTableI.put("05:03", "04:07 PM");
-        altTimeTableI.put("06:03", "04:07 PM");
-        altTimeTableI.put("07:03", "04:05 PM");
-        altTimeTableI.put("08:03", "04:05 PM");
-        altTimeTableI.put("09:03", "04:05 PM");
-        altTimeTableI.put("10:03", "04:04 PM");
-        altTimeTableI.put("11:03", "04:04 PM");
-        altTimeTableI.put("12:03", "04:04 PM");
-        altTimeTableI.put("13:03", "04:03 PM");
-        altTimeTableI.put("14:03", "04:03 PM");
-        altTimeTableI.put("15:03", "04:03 PM");
-        altTimeTableI.put("16:03", "04:02 PM");
-        altTimeTableI.put("17:03", "04:02 PM");
-        altTimeTableI.put("18:03", "04:02 PM");
-        altTimeTableI.put("19:03", "04:01 PM");
-        altTimeTableI.put("20:03", "04:01 PM");
-        altTimeTableI.put("21:03", "04:01 PM");
-        altTimeTableI.put("22:03", "03:59 PM");
-        altTimeTableI.put("23:03", "03:59 PM");
-        altTimeTableI.put("24:03", "03:59 PM");
-        altTimeTableI.put("25:03", "03:58 PM");
-        altTimeTableI.put("26:03", "03:58 PM");
-        altTimeTableI.put("27:03", "03:58 PM");
-        altTimeTableI.put("28:03", "03:56 PM");
-        altTimeTableI.put("29:03", "03:56 PM");
-        altTimeTableI.put("30:03", "03:56 PM");
-        altTimeTableI.put("31:03", "03:56 PM");
+        dawnTimes.put("01:03", "04:07 PM");
+        dawnTimes.put("02:03", "04:07 PM");
+        dawnTimes.put("03:03", "04:07 PM");
+        dawnTimes.put("04:03", "04:07 PM");
+        dawnTimes.put("05:03", "04:07 PM");
+        dawnTimes.put("06:03", "04:07 PM");
+        dawnTimes.put("07:03", "04:05 PM");
+        dawnTimes.put("08:03", "04:05 PM");
+        dawnTimes.put("09:03", "04:05 PM");
+        dawnTimes.put("10:03", "04:04 PM");
+        dawnTimes.put("11:03", "04:04 PM");
+        dawnTimes.put("12:03", "04:04 PM");
+        dawnTimes.put("13:03", "04:03 PM");
+        dawnTimes.put("14:03", "04:03 PM");
+        dawnTimes.put("15:03", "04:03 PM");
+        dawnTimes.put("16:03", "04:02 PM");
+        dawnTimes.put("17:03", "04:02 PM");
+        dawnTimes.put("18:03", "04:02 PM");
+        dawnTimes.put("19:03", "04:01 PM");
+        dawnTimes.put("20:03", "04:01 PM");
+        dawnTimes.put("21:03", "04:01 PM");
+        dawnTimes.put("22:03", "03:59 PM");
+        dawnTimes.put("23:03", "03:59 PM");
+        dawnTimes.put("24:03", "03:59 PM");
+        dawnTimes.put("25:03", "03:58 PM");
+        dawnTimes.put("26:03", "03:58 PM");
+        dawnTimes.put("27:03", "03:58 PM");
+        dawnTimes.put("28:03", "03:56 PM");
+        dawnTimes.put("29:03", "03:56 PM");
+        dawnTimes.put("30:03", "03:56 PM");
+        dawnTimes.put("31:03", "03:56 PM");
     }
 
     /**
@@ -17999,37 +18204,37 @@ public static void loadJanTimesU() {
      * initTimeTables and must be assigned before this is called.
      */
     public static void populateMarchTimesN() {
-        altTimeTableN.put("01:03", "12:41 PM");
-        altTimeTableN.put("02:03", "12:41 PM");
-        altTimeTableN.put("03:03", "12:41 PM");
-        altTimeTableN.put("04:03", "12:40 PM");
-        altTimeTableN.put("05:03", "12:40 PM");
-        altTimeTableN.put("06:03", "12:40 PM");
-        altTimeTableN.put("07:03", "12:39 PM");
-        altTimeTableN.put("08:03", "12:39 PM");
-        altTimeTableN.put("09:03", "12:39 PM");
-        altTimeTableN.put("10:03", "12:39 PM");
-        altTimeTableN.put("11:03", "12:39 PM");
-        altTimeTableN.put("12:03", "12:39 PM");
-        altTimeTableN.put("13:03", "12:38 PM");
-        altTimeTableN.put("14:03", "12:38 PM");
-        altTimeTableN.put("15:03", "12:38 PM");
-        altTimeTableN.put("16:03", "12:37 PM");
-        altTimeTableN.put("17:03", "12:37 PM");
-        altTimeTableN.put("18:03", "12:37 PM");
-        altTimeTableN.put("19:03", "12:36 PM");
-        altTimeTableN.put("20:03", "12:36 PM");
-        altTimeTableN.put("21:03", "12:36 PM");
-        altTimeTableN.put("22:03", "12:35 PM");
-        altTimeTableN.put("23:03", "12:35 PM");
-        altTimeTableN.put("24:03", "12:35 PM");
-        altTimeTableN.put("25:03", "12:34 PM");
-        altTimeTableN.put("26:03", "12:34 PM");
-        altTimeTableN.put("27:03", "12:34 PM");
-        altTimeTableN.put("28:03", "12:33 PM");
-        altTimeTableN.put("29:03", "12:33 PM");
-        altTimeTableN.put("30:03", "12:33 PM");
-        altTimeTableN.put("31:03", "12:33 PM");
+        timesN.put("01:03", "12:41 PM");
+        timesN.put("02:03", "12:41 PM");
+        timesN.put("03:03", "12:41 PM");
+        timesN.put("04:03", "12:40 PM");
+        timesN.put("05:03", "12:40 PM");
+        timesN.put("06:03", "12:40 PM");
+        timesN.put("07:03", "12:39 PM");
+        timesN.put("08:03", "12:39 PM");
+        timesN.put("09:03", "12:39 PM");
+        timesN.put("10:03", "12:39 PM");
+        timesN.put("11:03", "12:39 PM");
+        timesN.put("12:03", "12:39 PM");
+        timesN.put("13:03", "12:38 PM");
+        timesN.put("14:03", "12:38 PM");
+        timesN.put("15:03", "12:38 PM");
+        timesN.put("16:03", "12:37 PM");
+        timesN.put("17:03", "12:37 PM");
+        timesN.put("18:03", "12:37 PM");
+        timesN.put("19:03", "12:36 PM");
+        timesN.put("20:03", "12:36 PM");
+        timesN.put("21:03", "12:36 PM");
+        timesN.put("22:03", "12:35 PM");
+        timesN.put("23:03", "12:35 PM");
+        timesN.put("24:03", "12:35 PM");
+        timesN.put("25:03", "12:34 PM");
+        timesN.put("26:03", "12:34 PM");
+        timesN.put("27:03", "12:34 PM");
+        timesN.put("28:03", "12:33 PM");
+        timesN.put("29:03", "12:33 PM");
+        timesN.put("30:03", "12:33 PM");
+        timesN.put("31:03", "12:33 PM");
     }
 
     /**
@@ -18038,37 +18243,37 @@ public static void loadJanTimesU() {
      * uses "10:03".
      */
     public static void populateMarchTimesT() {
-        altTimeTableT.put("01:03", "12:41 PM");
-        altTimeTableT.put("02:03", "12:41 PM");
-        altTimeTableT.put("03:03", "12:41 PM");
-        altTimeTableT.put("04:03", "12:41 PM");
-        altTimeTableT.put("05:03", "12:41 PM");
-        altTimeTableT.put("06:03", "12:41 PM");
-        altTimeTableT.put("07:03", "12:40 PM");
-        altTimeTableT.put("08:03", "12:40 PM");
-        altTimeTableT.put("09:03", "12:40 PM");
-        altTimeTableT.put("10:03", "12:39 PM");
-        altTimeTableT.put("11:03", "12:39 PM");
-        altTimeTableT.put("12:03", "12:39 PM");
-        altTimeTableT.put("13:03", "12:39 PM");
-        altTimeTableT.put("14:03", "12:39 PM");
-        altTimeTableT.put("15:03", "12:39 PM");
-        altTimeTableT.put("16:03", "12:38 PM");
-        altTimeTableT.put("17:03", "12:38 PM");
-        altTimeTableT.put("18:03", "12:38 PM");
-        altTimeTableT.put("19:03", "12:37 PM");
-        altTimeTableT.put("20:03", "12:37 PM");
-        altTimeTableT.put("21:03", "12:37 PM");
-        altTimeTableT.put("22:03", "12:36 PM");
-        altTimeTableT.put("23:03", "12:36 PM");
-        altTimeTableT.put("24:03", "12:36 PM");
-        altTimeTableT.put("25:03", "12:35 PM");
-        altTimeTableT.put("26:03", "12:35 PM");
-        altTimeTableT.put("27:03", "12:35 PM");
-        altTimeTableT.put("28:03", "12:34 PM");
-        altTimeTableT.put("29:03", "12:34 PM");
-        altTimeTableT.put("30:03", "12:34 PM");
-        altTimeTableT.put("31:03", "12:34 PM");
+        fillAfternoonJul.put("01:03", "12:41 PM");
+        fillAfternoonJul.put("02:03", "12:41 PM");
+        fillAfternoonJul.put("03:03", "12:41 PM");
+        fillAfternoonJul.put("04:03", "12:41 PM");
+        fillAfternoonJul.put("05:03", "12:41 PM");
+        fillAfternoonJul.put("06:03", "12:41 PM");
+        fillAfternoonJul.put("07:03", "12:40 PM");
+        fillAfternoonJul.put("08:03", "12:40 PM");
+        fillAfternoonJul.put("09:03", "12:40 PM");
+        fillAfternoonJul.put("10:03", "12:39 PM");
+        fillAfternoonJul.put("11:03", "12:39 PM");
+        fillAfternoonJul.put("12:03", "12:39 PM");
+        fillAfternoonJul.put("13:03", "12:39 PM");
+        fillAfternoonJul.put("14:03", "12:39 PM");
+        fillAfternoonJul.put("15:03", "12:39 PM");
+        fillAfternoonJul.put("16:03", "12:38 PM");
+        fillAfternoonJul.put("17:03", "12:38 PM");
+        fillAfternoonJul.put("18:03", "12:38 PM");
+        fillAfternoonJul.put("19:03", "12:37 PM");
+        fillAfternoonJul.put("20:03", "12:37 PM");
+        fillAfternoonJul.put("21:03", "12:37 PM");
+        fillAfternoonJul.put("22:03", "12:36 PM");
+        fillAfternoonJul.put("23:03", "12:36 PM");
+        fillAfternoonJul.put("24:03", "12:36 PM");
+        fillAfternoonJul.put("25:03", "12:35 PM");
+        fillAfternoonJul.put("26:03", "12:35 PM");
+        fillAfternoonJul.put("27:03", "12:35 PM");
+        fillAfternoonJul.put("28:03", "12:34 PM");
+        fillAfternoonJul.put("29:03", "12:34 PM");
+        fillAfternoonJul.put("30:03", "12:34 PM");
+        fillAfternoonJul.put("31:03", "12:34 PM");
     }
 
     /**
@@ -18115,37 +18320,37 @@ public static void loadJanTimesU() {
      * before this runs.
      */
     public static void populateMarchTimesA() {
-        altTimeTableA.put("01:03", "05:26 AM");
-        altTimeTableA.put("02:03", "05:26 AM");
-        altTimeTableA.put("03:03", "05:26 AM");
-        altTimeTableA.put("04:03", "05:24 AM");
-        altTimeTableA.put("05:03", "05:24 AM");
-        altTimeTableA.put("06:03", "05:24 AM");
-        altTimeTableA.put("07:03", "05:23 AM");
-        altTimeTableA.put("08:03", "05:23 AM");
-        altTimeTableA.put("09:03", "05:23 AM");
-        altTimeTableA.put("10:03", "05:21 AM");
-        altTimeTableA.put("11:03", "05:21 AM");
-        altTimeTableA.put("12:03", "05:21 AM");
-        altTimeTableA.put("13:03", "05:20 AM");
-        altTimeTableA.put("14:03", "05:20 AM");
-        altTimeTableA.put("15:03", "05:20 AM");
-        altTimeTableA.put("16:03", "05:18 AM");
-        altTimeTableA.put("17:03", "05:18 AM");
-        altTimeTableA.put("18:03", "05:18 AM");
-        altTimeTableA.put("19:03", "05:16 AM");
-        altTimeTableA.put("20:03", "05:16 AM");
-        altTimeTableA.put("21:03", "05:16 AM");
-        altTimeTableA.put("22:03", "05:14 AM");
-        altTimeTableA.put("23:03", "05:14 AM");
-        altTimeTableA.put("24:03", "05:14 AM");
-        altTimeTableA.put("25:03", "05:12 AM");
-        altTimeTableA.put("26:03", "05:12 AM");
-        altTimeTableA.put("27:03", "05:12 AM");
-        altTimeTableA.put("28:03", "05:10 AM");
-        altTimeTableA.put("29:03", "05:10 AM");
-        altTimeTableA.put("30:03", "05:10 AM");
-        altTimeTableA.put("31:03", "05:10 AM");
+        baseTimes.put("01:03", "05:26 AM");
+        baseTimes.put("02:03", "05:26 AM");
+        baseTimes.put("03:03", "05:26 AM");
+        baseTimes.put("04:03", "05:24 AM");
+        baseTimes.put("05:03", "05:24 AM");
+        baseTimes.put("06:03", "05:24 AM");
+        baseTimes.put("07:03", "05:23 AM");
+        baseTimes.put("08:03", "05:23 AM");
+        baseTimes.put("09:03", "05:23 AM");
+        baseTimes.put("10:03", "05:21 AM");
+        baseTimes.put("11:03", "05:21 AM");
+        baseTimes.put("12:03", "05:21 AM");
+        baseTimes.put("13:03", "05:20 AM");
+        baseTimes.put("14:03", "05:20 AM");
+        baseTimes.put("15:03", "05:20 AM");
+        baseTimes.put("16:03", "05:18 AM");
+        baseTimes.put("17:03", "05:18 AM");
+        baseTimes.put("18:03", "05:18 AM");
+        baseTimes.put("19:03", "05:16 AM");
+        baseTimes.put("20:03", "05:16 AM");
+        baseTimes.put("21:03", "05:16 AM");
+        baseTimes.put("22:03", "05:14 AM");
+        baseTimes.put("23:03", "05:14 AM");
+        baseTimes.put("24:03", "05:14 AM");
+        baseTimes.put("25:03", "05:12 AM");
+        baseTimes.put("26:03", "05:12 AM");
+        baseTimes.put("27:03", "05:12 AM");
+        baseTimes.put("28:03", "05:10 AM");
+        baseTimes.put("29:03", "05:10 AM");
+        baseTimes.put("30:03", "05:10 AM");
+        baseTimes.put("31:03", "05:10 AM");
     }
 
     /**
@@ -18253,13 +18458,22 @@ public static void loadJanTimesU() {
             // The check above and these assignments are not synchronized. Callers on several
             // threads must make sure the first call finishes before others read the tables.
             altTimeTableS = new HashMap<>();
+            timetableMorning = altTimeTableS;
             altTimeTableT = new HashMap<>();
+            augustNoonC = altTimeTableT;
+            fillAfternoonJul = altTimeTableT;
+            middayTable = altTimeTableT;
             afternoonDecemberMid = new HashMap<>();
+            asrTimes = afternoonDecemberMid;
             altTimeTableV = new HashMap<>();
+            nightTimes = altTimeTableV;
             altTimeTableW = new HashMap<>();
+            eveningTimesThird = altTimeTableW;
+            timesW = altTimeTableW;
             // All six maps must exist before the loaders run, because any loader below may write
             // into any of them.
             altTimeTableX = new HashMap<>();
+            secondBaseDates = altTimeTableX;
 
             // For keys in the same table, a later put replaces an earlier one, so calling the
             // loaders in a different order changes which value survives. Loaders that fill
@@ -18492,67 +18706,67 @@ afternoonCalendarY.put("31:05", "03:50 PM");
      */
     public static void loadMayTable2() {
         //03:40 PM
-altTimeTableI.put("01:05", "03:40 PM");
+dawnTimes.put("01:05", "03:40 PM");
 // 03:40 PM
-altTimeTableI.put("02:05", "03:40 PM");
+dawnTimes.put("02:05", "03:40 PM");
 // 03:40 PM
-altTimeTableI.put("03:05", "03:40 PM");
+dawnTimes.put("03:05", "03:40 PM");
 // 03:41 PM
-altTimeTableI.put("04:05", "03:41 PM");
+dawnTimes.put("04:05", "03:41 PM");
 // 03:41 PM
-altTimeTableI.put("05:05", "03:41 PM");
+dawnTimes.put("05:05", "03:41 PM");
 // 03:41 PM
-altTimeTableI.put("06:05", "03:41 PM");
+dawnTimes.put("06:05", "03:41 PM");
 // 03:43 PM
-altTimeTableI.put("07:05", "03:43 PM");
+dawnTimes.put("07:05", "03:43 PM");
 // 03:43 PM
-altTimeTableI.put("08:05", "03:43 PM");
+dawnTimes.put("08:05", "03:43 PM");
 // 03:43 PM
-altTimeTableI.put("09:05", "03:43 PM");
+dawnTimes.put("09:05", "03:43 PM");
 // 03:45 PM
-altTimeTableI.put("10:05", "03:45 PM");
+dawnTimes.put("10:05", "03:45 PM");
 // 03:45 PM
-altTimeTableI.put("11:05", "03:45 PM");
+dawnTimes.put("11:05", "03:45 PM");
 // 03:45 PM
-altTimeTableI.put("12:05", "03:45 PM");
+dawnTimes.put("12:05", "03:45 PM");
 // 03:47 PM
-altTimeTableI.put("13:05", "03:47 PM");
+dawnTimes.put("13:05", "03:47 PM");
 // 03:47 PM
-altTimeTableI.put("14:05", "03:47 PM");
+dawnTimes.put("14:05", "03:47 PM");
 // 03:47 PM
-altTimeTableI.put("15:05", "03:47 PM");
+dawnTimes.put("15:05", "03:47 PM");
 // 03:48 PM
-altTimeTableI.put("16:05", "03:48 PM");
+dawnTimes.put("16:05", "03:48 PM");
 // 03:48 PM
-altTimeTableI.put("17:05", "03:48 PM");
+dawnTimes.put("17:05", "03:48 PM");
 // 03:48 PM
-altTimeTableI.put("18:05", "03:48 PM");
+dawnTimes.put("18:05", "03:48 PM");
 // 03:50 PM
-altTimeTableI.put("19:05", "03:50 PM");
+dawnTimes.put("19:05", "03:50 PM");
 // 03:50 PM
-altTimeTableI.put("20:05", "03:50 PM");
+dawnTimes.put("20:05", "03:50 PM");
 // 03:50 PM
-altTimeTableI.put("21:05", "03:50 PM");
+dawnTimes.put("21:05", "03:50 PM");
 // 03:52 PM
-altTimeTableI.put("22:05", "03:52 PM");
+dawnTimes.put("22:05", "03:52 PM");
 // 03:52 PM
-altTimeTableI.put("23:05", "03:52 PM");
+dawnTimes.put("23:05", "03:52 PM");
 // 03:52 PM
-altTimeTableI.put("24:05", "03:52 PM");
+dawnTimes.put("24:05", "03:52 PM");
 // 03:53 PM
-altTimeTableI.put("25:05", "03:53 PM");
+dawnTimes.put("25:05", "03:53 PM");
 // 03:53 PM
-altTimeTableI.put("26:05", "03:53 PM");
+dawnTimes.put("26:05", "03:53 PM");
 // 03:53 PM
-altTimeTableI.put("27:05", "03:53 PM");
+dawnTimes.put("27:05", "03:53 PM");
 // 03:54 PM
-altTimeTableI.put("28:05", "03:54 PM");
+dawnTimes.put("28:05", "03:54 PM");
 // 03:54 PM
-altTimeTableI.put("29:05", "03:54 PM");
+dawnTimes.put("29:05", "03:54 PM");
 // 03:54 PM
-altTimeTableI.put("30:05", "03:54 PM");
+dawnTimes.put("30:05", "03:54 PM");
 // 03:54 PM
-altTimeTableI.put("31:05", "03:54 PM");
+dawnTimes.put("31:05", "03:54 PM");
 
     }
 
@@ -18632,67 +18846,67 @@ augustNoonA.put("31:05", "12:20 PM");
      */
     public static void loadMayTable4() {
         //12:25 PM
-altTimeTableN.put("01:05", "12:25 PM");
+timesN.put("01:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("02:05", "12:25 PM");
+timesN.put("02:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("03:05", "12:25 PM");
+timesN.put("03:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("04:05", "12:25 PM");
+timesN.put("04:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("05:05", "12:25 PM");
+timesN.put("05:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("06:05", "12:25 PM");
+timesN.put("06:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("07:05", "12:25 PM");
+timesN.put("07:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("08:05", "12:25 PM");
+timesN.put("08:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("09:05", "12:25 PM");
+timesN.put("09:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("10:05", "12:25 PM");
+timesN.put("10:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("11:05", "12:25 PM");
+timesN.put("11:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("12:05", "12:25 PM");
+timesN.put("12:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("13:05", "12:25 PM");
+timesN.put("13:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("14:05", "12:25 PM");
+timesN.put("14:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("15:05", "12:25 PM");
+timesN.put("15:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("16:05", "12:25 PM");
+timesN.put("16:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("17:05", "12:25 PM");
+timesN.put("17:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("18:05", "12:25 PM");
+timesN.put("18:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("19:05", "12:25 PM");
+timesN.put("19:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("20:05", "12:25 PM");
+timesN.put("20:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("21:05", "12:25 PM");
+timesN.put("21:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("22:05", "12:25 PM");
+timesN.put("22:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("23:05", "12:25 PM");
+timesN.put("23:05", "12:25 PM");
 // 12:25 PM
-altTimeTableN.put("24:05", "12:25 PM");
+timesN.put("24:05", "12:25 PM");
 // 12:26 PM
-altTimeTableN.put("25:05", "12:26 PM");
+timesN.put("25:05", "12:26 PM");
 // 12:26 PM
-altTimeTableN.put("26:05", "12:26 PM");
+timesN.put("26:05", "12:26 PM");
 // 12:26 PM
-altTimeTableN.put("27:05", "12:26 PM");
+timesN.put("27:05", "12:26 PM");
 // 12:26 PM
-altTimeTableN.put("28:05", "12:26 PM");
+timesN.put("28:05", "12:26 PM");
 // 12:26 PM
-altTimeTableN.put("29:05", "12:26 PM");
+timesN.put("29:05", "12:26 PM");
 // 12:26 PM
-altTimeTableN.put("30:05", "12:26 PM");
+timesN.put("30:05", "12:26 PM");
 // 12:26 PM
-altTimeTableN.put("31:05", "12:26 PM");
+timesN.put("31:05", "12:26 PM");
 
     }
 
@@ -18703,67 +18917,67 @@ altTimeTableN.put("31:05", "12:26 PM");
      */
     public static void loadMayTable5() {
         //12:26 PM
-altTimeTableT.put("01:05", "12:26 PM");
+fillAfternoonJul.put("01:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("02:05", "12:26 PM");
+fillAfternoonJul.put("02:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("03:05", "12:26 PM");
+fillAfternoonJul.put("03:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("04:05", "12:26 PM");
+fillAfternoonJul.put("04:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("05:05", "12:26 PM");
+fillAfternoonJul.put("05:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("06:05", "12:26 PM");
+fillAfternoonJul.put("06:05", "12:26 PM");
 // 12:25 PM
-altTimeTableT.put("07:05", "12:25 PM");
+fillAfternoonJul.put("07:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("08:05", "12:25 PM");
+fillAfternoonJul.put("08:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("09:05", "12:25 PM");
+fillAfternoonJul.put("09:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("10:05", "12:25 PM");
+fillAfternoonJul.put("10:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("11:05", "12:25 PM");
+fillAfternoonJul.put("11:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("12:05", "12:25 PM");
+fillAfternoonJul.put("12:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("13:05", "12:25 PM");
+fillAfternoonJul.put("13:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("14:05", "12:25 PM");
+fillAfternoonJul.put("14:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("15:05", "12:25 PM");
+fillAfternoonJul.put("15:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("16:05", "12:25 PM");
+fillAfternoonJul.put("16:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("17:05", "12:25 PM");
+fillAfternoonJul.put("17:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("18:05", "12:25 PM");
+fillAfternoonJul.put("18:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("19:05", "12:25 PM");
+fillAfternoonJul.put("19:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("20:05", "12:25 PM");
+fillAfternoonJul.put("20:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("21:05", "12:25 PM");
+fillAfternoonJul.put("21:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("22:05", "12:25 PM");
+fillAfternoonJul.put("22:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("23:05", "12:25 PM");
+fillAfternoonJul.put("23:05", "12:25 PM");
 // 12:25 PM
-altTimeTableT.put("24:05", "12:25 PM");
+fillAfternoonJul.put("24:05", "12:25 PM");
 // 12:26 PM
-altTimeTableT.put("25:05", "12:26 PM");
+fillAfternoonJul.put("25:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("26:05", "12:26 PM");
+fillAfternoonJul.put("26:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("27:05", "12:26 PM");
+fillAfternoonJul.put("27:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("28:05", "12:26 PM");
+fillAfternoonJul.put("28:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("29:05", "12:26 PM");
+fillAfternoonJul.put("29:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("30:05", "12:26 PM");
+fillAfternoonJul.put("30:05", "12:26 PM");
 // 12:26 PM
-altTimeTableT.put("31:05", "12:26 PM");
+fillAfternoonJul.put("31:05", "12:26 PM");
 
     }
 
@@ -18844,67 +19058,67 @@ augustMorningA.put("31:05", "04:46 AM");
      */
     public static void loadMayTable7() {
         //04:48 AM
-altTimeTableA.put("01:05", "04:48 AM");
+baseTimes.put("01:05", "04:48 AM");
 // 04:48 AM
-altTimeTableA.put("02:05", "04:48 AM");
+baseTimes.put("02:05", "04:48 AM");
 // 04:48 AM
-altTimeTableA.put("03:05", "04:48 AM");
+baseTimes.put("03:05", "04:48 AM");
 // 04:47 AM
-altTimeTableA.put("04:05", "04:47 AM");
+baseTimes.put("04:05", "04:47 AM");
 // 04:47 AM
-altTimeTableA.put("05:05", "04:47 AM");
+baseTimes.put("05:05", "04:47 AM");
 // 04:47 AM
-altTimeTableA.put("06:05", "04:47 AM");
+baseTimes.put("06:05", "04:47 AM");
 // 04:45 AM
-altTimeTableA.put("07:05", "04:45 AM");
+baseTimes.put("07:05", "04:45 AM");
 // 04:45 AM
-altTimeTableA.put("08:05", "04:45 AM");
+baseTimes.put("08:05", "04:45 AM");
 // 04:45 AM
-altTimeTableA.put("09:05", "04:45 AM");
+baseTimes.put("09:05", "04:45 AM");
 // 04:44 AM
-altTimeTableA.put("10:05", "04:44 AM");
+baseTimes.put("10:05", "04:44 AM");
 // 04:44 AM
-altTimeTableA.put("11:05", "04:44 AM");
+baseTimes.put("11:05", "04:44 AM");
 // 04:44 AM
-altTimeTableA.put("12:05", "04:44 AM");
+baseTimes.put("12:05", "04:44 AM");
 // 04:42 AM
-altTimeTableA.put("13:05", "04:42 AM");
+baseTimes.put("13:05", "04:42 AM");
 // 04:42 AM
-altTimeTableA.put("14:05", "04:42 AM");
+baseTimes.put("14:05", "04:42 AM");
 // 04:42 AM
-altTimeTableA.put("15:05", "04:42 AM");
+baseTimes.put("15:05", "04:42 AM");
 // 04:42 AM
-altTimeTableA.put("16:05", "04:42 AM");
+baseTimes.put("16:05", "04:42 AM");
 // 04:42 AM
-altTimeTableA.put("17:05", "04:42 AM");
+baseTimes.put("17:05", "04:42 AM");
 // 04:42 AM
-altTimeTableA.put("18:05", "04:42 AM");
+baseTimes.put("18:05", "04:42 AM");
 // 04:41 AM
-altTimeTableA.put("19:05", "04:41 AM");
+baseTimes.put("19:05", "04:41 AM");
 // 04:41 AM
-altTimeTableA.put("20:05", "04:41 AM");
+baseTimes.put("20:05", "04:41 AM");
 // 04:41 AM
-altTimeTableA.put("21:05", "04:41 AM");
+baseTimes.put("21:05", "04:41 AM");
 // 04:40 AM
-altTimeTableA.put("22:05", "04:40 AM");
+baseTimes.put("22:05", "04:40 AM");
 // 04:40 AM
-altTimeTableA.put("23:05", "04:40 AM");
+baseTimes.put("23:05", "04:40 AM");
 // 04:40 AM
-altTimeTableA.put("24:05", "04:40 AM");
+baseTimes.put("24:05", "04:40 AM");
 // 04:39 AM
-altTimeTableA.put("25:05", "04:39 AM");
+baseTimes.put("25:05", "04:39 AM");
 // 04:39 AM
-altTimeTableA.put("26:05", "04:39 AM");
+baseTimes.put("26:05", "04:39 AM");
 // 04:39 AM
-altTimeTableA.put("27:05", "04:39 AM");
+baseTimes.put("27:05", "04:39 AM");
 // 04:39 AM
-altTimeTableA.put("28:05", "04:39 AM");
+baseTimes.put("28:05", "04:39 AM");
 // 04:39 AM
-altTimeTableA.put("29:05", "04:39 AM");
+baseTimes.put("29:05", "04:39 AM");
 // 04:39 AM
-altTimeTableA.put("30:05", "04:39 AM");
+baseTimes.put("30:05", "04:39 AM");
 // 04:39 AM
-altTimeTableA.put("31:05", "04:39 AM");
+baseTimes.put("31:05", "04:39 AM");
 
     }
 
@@ -19504,11 +19718,19 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
             // call throws, the next call to this method sees a non-null table and skips the whole
             // block. The tables then stay partly filled.
             TimeTables9.altTimeTableI0 = new HashMap();
+            augustMorningC = altTimeTableI0;
+            daybreakTimes = altTimeTableI0;
+            earlyMorningTable = altTimeTableI0;
             noonTimesC = new HashMap();
             afternoonTimesC = new HashMap();
+            afternoonTimesFirst = afternoonTimesC;
             altTimeTableL0 = new HashMap();
+            eveningTimesFirst = altTimeTableL0;
             timeTableM0 = new HashMap();
+            eveningTimesC = timeTableM0;
+            timetableIsha = timeTableM0;
             altTimeTableN0 = new HashMap();
+            morningTimesThird = altTimeTableN0;
             // These calls run only after all six tables have been created, so any of them may put
             // into any of the six.
             TimeTables9.loadSet6();
@@ -19639,37 +19861,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * morning times. They dip to "03:37 PM" from the 10th to the 15th.
      */
     public static void loadNovemberAfternoonTimesB(){
-        altTimeTableI.put("01:11", "03:38 PM");
-        altTimeTableI.put("02:11", "03:38 PM");
-        altTimeTableI.put("03:11", "03:38 PM");
-        altTimeTableI.put("04:11", "03:38 PM");
-        altTimeTableI.put("05:11", "03:38 PM");
-        altTimeTableI.put("06:11", "03:38 PM");
-        altTimeTableI.put("07:11", "03:38 PM");
-        altTimeTableI.put("08:11", "03:38 PM");
-        altTimeTableI.put("09:11", "03:38 PM");
-        altTimeTableI.put("10:11", "03:37 PM");
-        altTimeTableI.put("11:11", "03:37 PM");
-        altTimeTableI.put("12:11", "03:37 PM");
-        altTimeTableI.put("13:11", "03:37 PM");
-        altTimeTableI.put("14:11", "03:37 PM");
-        altTimeTableI.put("15:11", "03:37 PM");
-        altTimeTableI.put("16:11", "03:38 PM");
-        altTimeTableI.put("17:11", "03:38 PM");
-        altTimeTableI.put("18:11", "03:38 PM");
-        altTimeTableI.put("19:11", "03:38 PM");
-        altTimeTableI.put("20:11", "03:38 PM");
-        altTimeTableI.put("21:11", "03:38 PM");
-        altTimeTableI.put("22:11", "03:38 PM");
-        altTimeTableI.put("23:11", "03:38 PM");
-        altTimeTableI.put("24:11", "03:38 PM");
-        altTimeTableI.put("25:11", "03:39 PM");
-        altTimeTableI.put("26:11", "03:39 PM");
-        altTimeTableI.put("27:11", "03:39 PM");
-        altTimeTableI.put("28:11", "03:39 PM");
-        altTimeTableI.put("29:11", "03:39 PM");
-        altTimeTableI.put("30:11", "03:39 PM");
-        altTimeTableI.put("31:11", "03:39 PM");
+        dawnTimes.put("01:11", "03:38 PM");
+        dawnTimes.put("02:11", "03:38 PM");
+        dawnTimes.put("03:11", "03:38 PM");
+        dawnTimes.put("04:11", "03:38 PM");
+        dawnTimes.put("05:11", "03:38 PM");
+        dawnTimes.put("06:11", "03:38 PM");
+        dawnTimes.put("07:11", "03:38 PM");
+        dawnTimes.put("08:11", "03:38 PM");
+        dawnTimes.put("09:11", "03:38 PM");
+        dawnTimes.put("10:11", "03:37 PM");
+        dawnTimes.put("11:11", "03:37 PM");
+        dawnTimes.put("12:11", "03:37 PM");
+        dawnTimes.put("13:11", "03:37 PM");
+        dawnTimes.put("14:11", "03:37 PM");
+        dawnTimes.put("15:11", "03:37 PM");
+        dawnTimes.put("16:11", "03:38 PM");
+        dawnTimes.put("17:11", "03:38 PM");
+        dawnTimes.put("18:11", "03:38 PM");
+        dawnTimes.put("19:11", "03:38 PM");
+        dawnTimes.put("20:11", "03:38 PM");
+        dawnTimes.put("21:11", "03:38 PM");
+        dawnTimes.put("22:11", "03:38 PM");
+        dawnTimes.put("23:11", "03:38 PM");
+        dawnTimes.put("24:11", "03:38 PM");
+        dawnTimes.put("25:11", "03:39 PM");
+        dawnTimes.put("26:11", "03:39 PM");
+        dawnTimes.put("27:11", "03:39 PM");
+        dawnTimes.put("28:11", "03:39 PM");
+        dawnTimes.put("29:11", "03:39 PM");
+        dawnTimes.put("30:11", "03:39 PM");
+        dawnTimes.put("31:11", "03:39 PM");
     }
 
     /**
@@ -19716,37 +19938,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * fillAfternoonJul. If either table is edited alone, the two stop agreeing.
      */
     public static void loadNovemberNoonTimesB(){
-        altTimeTableN.put("01:11", "12:12 PM");
-        altTimeTableN.put("02:11", "12:12 PM");
-        altTimeTableN.put("03:11", "12:12 PM");
-        altTimeTableN.put("04:11", "12:12 PM");
-        altTimeTableN.put("05:11", "12:12 PM");
-        altTimeTableN.put("06:11", "12:12 PM");
-        altTimeTableN.put("07:11", "12:12 PM");
-        altTimeTableN.put("08:11", "12:12 PM");
-        altTimeTableN.put("09:11", "12:12 PM");
-        altTimeTableN.put("10:11", "12:12 PM");
-        altTimeTableN.put("11:11", "12:12 PM");
-        altTimeTableN.put("12:11", "12:12 PM");
-        altTimeTableN.put("13:11", "12:13 PM");
-        altTimeTableN.put("14:11", "12:13 PM");
-        altTimeTableN.put("15:11", "12:13 PM");
-        altTimeTableN.put("16:11", "12:14 PM");
-        altTimeTableN.put("17:11", "12:14 PM");
-        altTimeTableN.put("18:11", "12:14 PM");
-        altTimeTableN.put("19:11", "12:14 PM");
-        altTimeTableN.put("20:11", "12:14 PM");
-        altTimeTableN.put("21:11", "12:14 PM");
-        altTimeTableN.put("22:11", "12:15 PM");
-        altTimeTableN.put("23:11", "12:15 PM");
-        altTimeTableN.put("24:11", "12:15 PM");
-        altTimeTableN.put("25:11", "12:16 PM");
-        altTimeTableN.put("26:11", "12:16 PM");
-        altTimeTableN.put("27:11", "12:16 PM");
-        altTimeTableN.put("28:11", "12:17 PM");
-        altTimeTableN.put("29:11", "12:17 PM");
-        altTimeTableN.put("30:11", "12:17 PM");
-        altTimeTableN.put("31:11", "12:17 PM");
+        timesN.put("01:11", "12:12 PM");
+        timesN.put("02:11", "12:12 PM");
+        timesN.put("03:11", "12:12 PM");
+        timesN.put("04:11", "12:12 PM");
+        timesN.put("05:11", "12:12 PM");
+        timesN.put("06:11", "12:12 PM");
+        timesN.put("07:11", "12:12 PM");
+        timesN.put("08:11", "12:12 PM");
+        timesN.put("09:11", "12:12 PM");
+        timesN.put("10:11", "12:12 PM");
+        timesN.put("11:11", "12:12 PM");
+        timesN.put("12:11", "12:12 PM");
+        timesN.put("13:11", "12:13 PM");
+        timesN.put("14:11", "12:13 PM");
+        timesN.put("15:11", "12:13 PM");
+        timesN.put("16:11", "12:14 PM");
+        timesN.put("17:11", "12:14 PM");
+        timesN.put("18:11", "12:14 PM");
+        timesN.put("19:11", "12:14 PM");
+        timesN.put("20:11", "12:14 PM");
+        timesN.put("21:11", "12:14 PM");
+        timesN.put("22:11", "12:15 PM");
+        timesN.put("23:11", "12:15 PM");
+        timesN.put("24:11", "12:15 PM");
+        timesN.put("25:11", "12:16 PM");
+        timesN.put("26:11", "12:16 PM");
+        timesN.put("27:11", "12:16 PM");
+        timesN.put("28:11", "12:17 PM");
+        timesN.put("29:11", "12:17 PM");
+        timesN.put("30:11", "12:17 PM");
+        timesN.put("31:11", "12:17 PM");
     }
 
     /**
@@ -19754,37 +19976,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * timesN row for row.
      */
     public static void loadNovemberNoonTimesC(){
-        altTimeTableT.put("01:11", "12:12 PM");
-        altTimeTableT.put("02:11", "12:12 PM");
-        altTimeTableT.put("03:11", "12:12 PM");
-        altTimeTableT.put("04:11", "12:12 PM");
-        altTimeTableT.put("05:11", "12:12 PM");
-        altTimeTableT.put("06:11", "12:12 PM");
-        altTimeTableT.put("07:11", "12:12 PM");
-        altTimeTableT.put("08:11", "12:12 PM");
-        altTimeTableT.put("09:11", "12:12 PM");
-        altTimeTableT.put("10:11", "12:12 PM");
-        altTimeTableT.put("11:11", "12:12 PM");
-        altTimeTableT.put("12:11", "12:12 PM");
-        altTimeTableT.put("13:11", "12:13 PM");
-        altTimeTableT.put("14:11", "12:13 PM");
-        altTimeTableT.put("15:11", "12:13 PM");
-        altTimeTableT.put("16:11", "12:14 PM");
-        altTimeTableT.put("17:11", "12:14 PM");
-        altTimeTableT.put("18:11", "12:14 PM");
-        altTimeTableT.put("19:11", "12:14 PM");
-        altTimeTableT.put("20:11", "12:14 PM");
-        altTimeTableT.put("21:11", "12:14 PM");
-        altTimeTableT.put("22:11", "12:15 PM");
-        altTimeTableT.put("23:11", "12:15 PM");
-        altTimeTableT.put("24:11", "12:15 PM");
-        altTimeTableT.put("25:11", "12:16 PM");
-        altTimeTableT.put("26:11", "12:16 PM");
-        altTimeTableT.put("27:11", "12:16 PM");
-        altTimeTableT.put("28:11", "12:17 PM");
-        altTimeTableT.put("29:11", "12:17 PM");
-        altTimeTableT.put("30:11", "12:17 PM");
-        altTimeTableT.put("31:11", "12:17 PM");
+        fillAfternoonJul.put("01:11", "12:12 PM");
+        fillAfternoonJul.put("02:11", "12:12 PM");
+        fillAfternoonJul.put("03:11", "12:12 PM");
+        fillAfternoonJul.put("04:11", "12:12 PM");
+        fillAfternoonJul.put("05:11", "12:12 PM");
+        fillAfternoonJul.put("06:11", "12:12 PM");
+        fillAfternoonJul.put("07:11", "12:12 PM");
+        fillAfternoonJul.put("08:11", "12:12 PM");
+        fillAfternoonJul.put("09:11", "12:12 PM");
+        fillAfternoonJul.put("10:11", "12:12 PM");
+        fillAfternoonJul.put("11:11", "12:12 PM");
+        fillAfternoonJul.put("12:11", "12:12 PM");
+        fillAfternoonJul.put("13:11", "12:13 PM");
+        fillAfternoonJul.put("14:11", "12:13 PM");
+        fillAfternoonJul.put("15:11", "12:13 PM");
+        fillAfternoonJul.put("16:11", "12:14 PM");
+        fillAfternoonJul.put("17:11", "12:14 PM");
+        fillAfternoonJul.put("18:11", "12:14 PM");
+        fillAfternoonJul.put("19:11", "12:14 PM");
+        fillAfternoonJul.put("20:11", "12:14 PM");
+        fillAfternoonJul.put("21:11", "12:14 PM");
+        fillAfternoonJul.put("22:11", "12:15 PM");
+        fillAfternoonJul.put("23:11", "12:15 PM");
+        fillAfternoonJul.put("24:11", "12:15 PM");
+        fillAfternoonJul.put("25:11", "12:16 PM");
+        fillAfternoonJul.put("26:11", "12:16 PM");
+        fillAfternoonJul.put("27:11", "12:16 PM");
+        fillAfternoonJul.put("28:11", "12:17 PM");
+        fillAfternoonJul.put("29:11", "12:17 PM");
+        fillAfternoonJul.put("30:11", "12:17 PM");
+        fillAfternoonJul.put("31:11", "12:17 PM");
     }
 
     /**
@@ -19830,37 +20052,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * "05:01 AM" to "05:08 AM".
      */
     public static void loadNovemberDawnTimes(){
-        altTimeTableA.put("01:11", "05:01 AM");
-        altTimeTableA.put("02:11", "05:01 AM");
-        altTimeTableA.put("03:11", "05:01 AM");
-        altTimeTableA.put("04:11", "05:01 AM");
-        altTimeTableA.put("05:11", "05:01 AM");
-        altTimeTableA.put("06:11", "05:01 AM");
-        altTimeTableA.put("07:11", "05:02 AM");
-        altTimeTableA.put("08:11", "05:02 AM");
-        altTimeTableA.put("09:11", "05:02 AM");
-        altTimeTableA.put("10:11", "05:02 AM");
-        altTimeTableA.put("11:11", "05:02 AM");
-        altTimeTableA.put("12:11", "05:02 AM");
-        altTimeTableA.put("13:11", "05:03 AM");
-        altTimeTableA.put("14:11", "05:03 AM");
-        altTimeTableA.put("15:11", "05:03 AM");
-        altTimeTableA.put("16:11", "05:04 AM");
-        altTimeTableA.put("17:11", "05:04 AM");
-        altTimeTableA.put("18:11", "05:04 AM");
-        altTimeTableA.put("19:11", "05:05 AM");
-        altTimeTableA.put("20:11", "05:05 AM");
-        altTimeTableA.put("21:11", "05:05 AM");
-        altTimeTableA.put("22:11", "05:06 AM");
-        altTimeTableA.put("23:11", "05:06 AM");
-        altTimeTableA.put("24:11", "05:06 AM");
-        altTimeTableA.put("25:11", "05:07 AM");
-        altTimeTableA.put("26:11", "05:07 AM");
-        altTimeTableA.put("27:11", "05:07 AM");
-        altTimeTableA.put("28:11", "05:08 AM");
-        altTimeTableA.put("29:11", "05:08 AM");
-        altTimeTableA.put("30:11", "05:08 AM");
-        altTimeTableA.put("31:11", "05:08 AM");
+        baseTimes.put("01:11", "05:01 AM");
+        baseTimes.put("02:11", "05:01 AM");
+        baseTimes.put("03:11", "05:01 AM");
+        baseTimes.put("04:11", "05:01 AM");
+        baseTimes.put("05:11", "05:01 AM");
+        baseTimes.put("06:11", "05:01 AM");
+        baseTimes.put("07:11", "05:02 AM");
+        baseTimes.put("08:11", "05:02 AM");
+        baseTimes.put("09:11", "05:02 AM");
+        baseTimes.put("10:11", "05:02 AM");
+        baseTimes.put("11:11", "05:02 AM");
+        baseTimes.put("12:11", "05:02 AM");
+        baseTimes.put("13:11", "05:03 AM");
+        baseTimes.put("14:11", "05:03 AM");
+        baseTimes.put("15:11", "05:03 AM");
+        baseTimes.put("16:11", "05:04 AM");
+        baseTimes.put("17:11", "05:04 AM");
+        baseTimes.put("18:11", "05:04 AM");
+        baseTimes.put("19:11", "05:05 AM");
+        baseTimes.put("20:11", "05:05 AM");
+        baseTimes.put("21:11", "05:05 AM");
+        baseTimes.put("22:11", "05:06 AM");
+        baseTimes.put("23:11", "05:06 AM");
+        baseTimes.put("24:11", "05:06 AM");
+        baseTimes.put("25:11", "05:07 AM");
+        baseTimes.put("26:11", "05:07 AM");
+        baseTimes.put("27:11", "05:07 AM");
+        baseTimes.put("28:11", "05:08 AM");
+        baseTimes.put("29:11", "05:08 AM");
+        baseTimes.put("30:11", "05:08 AM");
+        baseTimes.put("31:11", "05:08 AM");
     }
 
     /**
@@ -20120,11 +20342,21 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     public static void initTables5() {
         if (altTimeTableC0 == null) {
             altTimeTableC0 = new HashMap<String, String>();
+            earlyTimes = altTimeTableC0;
+            fajrTimes = altTimeTableC0;
+            preDawnTimesC = altTimeTableC0;
             noonTimesD0 = new HashMap<String, String>();
+            noonTimesThird = noonTimesD0;
             timeTableE0 = new HashMap<String, String>();
             timeTableF0 = new HashMap<String, String>();
+            duskTimesC = timeTableF0;
+            timetableTwilight = timeTableF0;
             altTimeTableG0 = new HashMap<String, String>();
+            aprilSunsetC = altTimeTableG0;
+            eveningTable = altTimeTableG0;
             timeTableH0 = new HashMap<String, String>();
+            morningTimesC = timeTableH0;
+            timetableNormalSunrise = timeTableH0;
             // The loaders run in this fixed order. Any loader that writes a key another one also
             // writes leaves the later value in place. Changing the order can therefore change the
             // stored times.
@@ -20294,37 +20526,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * initTables5 creates noonTimesD0 but does not create noonTimesF.
      */
     public static void fillOctoberNoonA() {
-        augustNoonA.put("01:10", "12:13 PM");
-        augustNoonA.put("02:10", "12:13 PM");
-        augustNoonA.put("03:10", "12:12 PM");
-        augustNoonA.put("04:10", "12:12 PM");
-        augustNoonA.put("05:10", "12:12 PM");
-        augustNoonA.put("06:10", "12:12 PM");
-        augustNoonA.put("07:10", "12:11 PM");
-        augustNoonA.put("08:10", "12:11 PM");
-        augustNoonA.put("09:10", "12:11 PM");
-        augustNoonA.put("10:10", "12:11 PM");
-        augustNoonA.put("11:10", "12:10 PM");
-        augustNoonA.put("12:10", "12:10 PM");
-        augustNoonA.put("13:10", "12:09 PM");
-        augustNoonA.put("14:10", "12:09 PM");
-        augustNoonA.put("15:10", "12:09 PM");
-        augustNoonA.put("16:10", "12:09 PM");
-        augustNoonA.put("17:10", "12:09 PM");
-        augustNoonA.put("18:10", "12:09 PM");
-        augustNoonA.put("19:10", "12:08 PM");
-        augustNoonA.put("20:10", "12:08 PM");
-        augustNoonA.put("21:10", "12:08 PM");
-        augustNoonA.put("22:10", "12:08 PM");
-        augustNoonA.put("23:10", "12:07 PM");
-        augustNoonA.put("24:10", "12:07 PM");
-        augustNoonA.put("25:10", "12:07 PM");
-        augustNoonA.put("26:10", "12:07 PM");
-        augustNoonA.put("27:10", "12:07 PM");
-        augustNoonA.put("28:10", "12:07 PM");
-        augustNoonA.put("29:10", "12:07 PM");
-        augustNoonA.put("30:10", "12:07 PM");
-        augustNoonA.put("31:10", "12:07 PM");
+        noonTimesF.put("01:10", "12:13 PM");
+        noonTimesF.put("02:10", "12:13 PM");
+        noonTimesF.put("03:10", "12:12 PM");
+        noonTimesF.put("04:10", "12:12 PM");
+        noonTimesF.put("05:10", "12:12 PM");
+        noonTimesF.put("06:10", "12:12 PM");
+        noonTimesF.put("07:10", "12:11 PM");
+        noonTimesF.put("08:10", "12:11 PM");
+        noonTimesF.put("09:10", "12:11 PM");
+        noonTimesF.put("10:10", "12:11 PM");
+        noonTimesF.put("11:10", "12:10 PM");
+        noonTimesF.put("12:10", "12:10 PM");
+        noonTimesF.put("13:10", "12:09 PM");
+        noonTimesF.put("14:10", "12:09 PM");
+        noonTimesF.put("15:10", "12:09 PM");
+        noonTimesF.put("16:10", "12:09 PM");
+        noonTimesF.put("17:10", "12:09 PM");
+        noonTimesF.put("18:10", "12:09 PM");
+        noonTimesF.put("19:10", "12:08 PM");
+        noonTimesF.put("20:10", "12:08 PM");
+        noonTimesF.put("21:10", "12:08 PM");
+        noonTimesF.put("22:10", "12:08 PM");
+        noonTimesF.put("23:10", "12:07 PM");
+        noonTimesF.put("24:10", "12:07 PM");
+        noonTimesF.put("25:10", "12:07 PM");
+        noonTimesF.put("26:10", "12:07 PM");
+        noonTimesF.put("27:10", "12:07 PM");
+        noonTimesF.put("28:10", "12:07 PM");
+        noonTimesF.put("29:10", "12:07 PM");
+        noonTimesF.put("30:10", "12:07 PM");
+        noonTimesF.put("31:10", "12:07 PM");
     }
 
     /**
@@ -20446,37 +20678,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * "19:10". The map must already exist when this runs.
      */
     public static void fillOctoberDawnB() {
-        altTimeTableA.put("01:10", "04:59 AM");
-        altTimeTableA.put("02:10", "04:59 AM");
-        altTimeTableA.put("03:10", "04:59 AM");
-        altTimeTableA.put("04:10", "04:59 AM");
-        altTimeTableA.put("05:10", "04:59 AM");
-        altTimeTableA.put("06:10", "04:59 AM");
-        altTimeTableA.put("07:10", "04:59 AM");
-        altTimeTableA.put("08:10", "04:59 AM");
-        altTimeTableA.put("09:10", "04:59 AM");
-        altTimeTableA.put("10:10", "04:59 AM");
-        altTimeTableA.put("11:10", "04:59 AM");
-        altTimeTableA.put("12:10", "04:59 AM");
-        altTimeTableA.put("13:10", "04:59 AM");
-        altTimeTableA.put("14:10", "04:59 AM");
-        altTimeTableA.put("15:10", "04:59 AM");
-        altTimeTableA.put("16:10", "04:59 AM");
-        altTimeTableA.put("17:10", "04:59 AM");
-        altTimeTableA.put("18:10", "04:59 AM");
-        altTimeTableA.put("19:10", "05:00 AM");
-        altTimeTableA.put("20:10", "05:00 AM");
-        altTimeTableA.put("21:10", "05:00 AM");
-        altTimeTableA.put("22:10", "05:00 AM");
-        altTimeTableA.put("23:10", "05:00 AM");
-        altTimeTableA.put("24:10", "05:00 AM");
-        altTimeTableA.put("25:10", "05:00 AM");
-        altTimeTableA.put("26:10", "05:00 AM");
-        altTimeTableA.put("27:10", "05:00 AM");
-        altTimeTableA.put("28:10", "05:00 AM");
-        altTimeTableA.put("29:10", "05:00 AM");
-        altTimeTableA.put("30:10", "05:00 AM");
-        altTimeTableA.put("31:10", "05:00 AM");
+        baseTimes.put("01:10", "04:59 AM");
+        baseTimes.put("02:10", "04:59 AM");
+        baseTimes.put("03:10", "04:59 AM");
+        baseTimes.put("04:10", "04:59 AM");
+        baseTimes.put("05:10", "04:59 AM");
+        baseTimes.put("06:10", "04:59 AM");
+        baseTimes.put("07:10", "04:59 AM");
+        baseTimes.put("08:10", "04:59 AM");
+        baseTimes.put("09:10", "04:59 AM");
+        baseTimes.put("10:10", "04:59 AM");
+        baseTimes.put("11:10", "04:59 AM");
+        baseTimes.put("12:10", "04:59 AM");
+        baseTimes.put("13:10", "04:59 AM");
+        baseTimes.put("14:10", "04:59 AM");
+        baseTimes.put("15:10", "04:59 AM");
+        baseTimes.put("16:10", "04:59 AM");
+        baseTimes.put("17:10", "04:59 AM");
+        baseTimes.put("18:10", "04:59 AM");
+        baseTimes.put("19:10", "05:00 AM");
+        baseTimes.put("20:10", "05:00 AM");
+        baseTimes.put("21:10", "05:00 AM");
+        baseTimes.put("22:10", "05:00 AM");
+        baseTimes.put("23:10", "05:00 AM");
+        baseTimes.put("24:10", "05:00 AM");
+        baseTimes.put("25:10", "05:00 AM");
+        baseTimes.put("26:10", "05:00 AM");
+        baseTimes.put("27:10", "05:00 AM");
+        baseTimes.put("28:10", "05:00 AM");
+        baseTimes.put("29:10", "05:00 AM");
+        baseTimes.put("30:10", "05:00 AM");
+        baseTimes.put("31:10", "05:00 AM");
     }
 
     /**
@@ -20616,37 +20848,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillG0October() {
 
-            altTimeTableG0.put("01:10", "07:23 PM");
-            altTimeTableG0.put("02:10", "07:23 PM");
-            altTimeTableG0.put("03:10", "07:22 PM");
-            altTimeTableG0.put("04:10", "07:22 PM");
-            altTimeTableG0.put("05:10", "07:21 PM");
-            altTimeTableG0.put("06:10", "07:21 PM");
-            altTimeTableG0.put("07:10", "07:20 PM");
-            altTimeTableG0.put("08:10", "07:20 PM");
-            altTimeTableG0.put("09:10", "07:19 PM");
-            altTimeTableG0.put("10:10", "07:19 PM");
-            altTimeTableG0.put("11:10", "07:19 PM");
-            altTimeTableG0.put("12:10", "07:19 PM");
-            altTimeTableG0.put("13:10", "07:18 PM");
-            altTimeTableG0.put("14:10", "07:18 PM");
-            altTimeTableG0.put("15:10", "07:17 PM");
-            altTimeTableG0.put("16:10", "07:17 PM");
-            altTimeTableG0.put("17:10", "07:16 PM");
-            altTimeTableG0.put("18:10", "07:16 PM");
-            altTimeTableG0.put("19:10", "07:15 PM");
-            altTimeTableG0.put("20:10", "07:15 PM");
-            altTimeTableG0.put("21:10", "07:15 PM");
-            altTimeTableG0.put("22:10", "07:15 PM");
-            altTimeTableG0.put("23:10", "07:14 PM");
-            altTimeTableG0.put("24:10", "07:14 PM");
-            altTimeTableG0.put("25:10", "07:14 PM");
-            altTimeTableG0.put("26:10", "07:14 PM");
-            altTimeTableG0.put("27:10", "07:13 PM");
-            altTimeTableG0.put("28:10", "07:13 PM");
-            altTimeTableG0.put("29:10", "07:13 PM");
-            altTimeTableG0.put("30:10", "07:13 PM");
-            altTimeTableG0.put("31:10", "07:13 PM");
+            eveningTable.put("01:10", "07:23 PM");
+            eveningTable.put("02:10", "07:23 PM");
+            eveningTable.put("03:10", "07:22 PM");
+            eveningTable.put("04:10", "07:22 PM");
+            eveningTable.put("05:10", "07:21 PM");
+            eveningTable.put("06:10", "07:21 PM");
+            eveningTable.put("07:10", "07:20 PM");
+            eveningTable.put("08:10", "07:20 PM");
+            eveningTable.put("09:10", "07:19 PM");
+            eveningTable.put("10:10", "07:19 PM");
+            eveningTable.put("11:10", "07:19 PM");
+            eveningTable.put("12:10", "07:19 PM");
+            eveningTable.put("13:10", "07:18 PM");
+            eveningTable.put("14:10", "07:18 PM");
+            eveningTable.put("15:10", "07:17 PM");
+            eveningTable.put("16:10", "07:17 PM");
+            eveningTable.put("17:10", "07:16 PM");
+            eveningTable.put("18:10", "07:16 PM");
+            eveningTable.put("19:10", "07:15 PM");
+            eveningTable.put("20:10", "07:15 PM");
+            eveningTable.put("21:10", "07:15 PM");
+            eveningTable.put("22:10", "07:15 PM");
+            eveningTable.put("23:10", "07:14 PM");
+            eveningTable.put("24:10", "07:14 PM");
+            eveningTable.put("25:10", "07:14 PM");
+            eveningTable.put("26:10", "07:14 PM");
+            eveningTable.put("27:10", "07:13 PM");
+            eveningTable.put("28:10", "07:13 PM");
+            eveningTable.put("29:10", "07:13 PM");
+            eveningTable.put("30:10", "07:13 PM");
+            eveningTable.put("31:10", "07:13 PM");
         }
 
         /**
@@ -20755,37 +20987,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillYSeptember() {
 
-            afternoonCalendarY.put("01:09", "03:36 PM");
-            afternoonCalendarY.put("02:09", "03:36 PM");
-            afternoonCalendarY.put("03:09", "03:37 PM");
-            afternoonCalendarY.put("04:09", "03:37 PM");
-            afternoonCalendarY.put("05:09", "03:37 PM");
-            afternoonCalendarY.put("06:09", "03:37 PM");
-            afternoonCalendarY.put("07:09", "03:37 PM");
-            afternoonCalendarY.put("08:09", "03:37 PM");
-            afternoonCalendarY.put("09:09", "03:37 PM");
-            afternoonCalendarY.put("10:09", "03:37 PM");
-            afternoonCalendarY.put("11:09", "03:37 PM");
-            afternoonCalendarY.put("12:09", "03:37 PM");
-            afternoonCalendarY.put("13:09", "03:37 PM");
-            afternoonCalendarY.put("14:09", "03:37 PM");
-            afternoonCalendarY.put("15:09", "03:37 PM");
-            afternoonCalendarY.put("16:09", "03:37 PM");
-            afternoonCalendarY.put("17:09", "03:37 PM");
-            afternoonCalendarY.put("18:09", "03:37 PM");
-            afternoonCalendarY.put("19:09", "03:37 PM");
-            afternoonCalendarY.put("20:09", "03:37 PM");
-            afternoonCalendarY.put("21:09", "03:37 PM");
-            afternoonCalendarY.put("22:09", "03:37 PM");
-            afternoonCalendarY.put("23:09", "03:37 PM");
-            afternoonCalendarY.put("24:09", "03:37 PM");
-            afternoonCalendarY.put("25:09", "03:37 PM");
-            afternoonCalendarY.put("26:09", "03:37 PM");
-            afternoonCalendarY.put("27:09", "03:37 PM");
-            afternoonCalendarY.put("28:09", "03:37 PM");
-            afternoonCalendarY.put("29:09", "03:36 PM");
-            afternoonCalendarY.put("30:09", "03:36 PM");
-            afternoonCalendarY.put("31:09", "03:36 PM");
+            afternoonCalendar.put("01:09", "03:36 PM");
+            afternoonCalendar.put("02:09", "03:36 PM");
+            afternoonCalendar.put("03:09", "03:37 PM");
+            afternoonCalendar.put("04:09", "03:37 PM");
+            afternoonCalendar.put("05:09", "03:37 PM");
+            afternoonCalendar.put("06:09", "03:37 PM");
+            afternoonCalendar.put("07:09", "03:37 PM");
+            afternoonCalendar.put("08:09", "03:37 PM");
+            afternoonCalendar.put("09:09", "03:37 PM");
+            afternoonCalendar.put("10:09", "03:37 PM");
+            afternoonCalendar.put("11:09", "03:37 PM");
+            afternoonCalendar.put("12:09", "03:37 PM");
+            afternoonCalendar.put("13:09", "03:37 PM");
+            afternoonCalendar.put("14:09", "03:37 PM");
+            afternoonCalendar.put("15:09", "03:37 PM");
+            afternoonCalendar.put("16:09", "03:37 PM");
+            afternoonCalendar.put("17:09", "03:37 PM");
+            afternoonCalendar.put("18:09", "03:37 PM");
+            afternoonCalendar.put("19:09", "03:37 PM");
+            afternoonCalendar.put("20:09", "03:37 PM");
+            afternoonCalendar.put("21:09", "03:37 PM");
+            afternoonCalendar.put("22:09", "03:37 PM");
+            afternoonCalendar.put("23:09", "03:37 PM");
+            afternoonCalendar.put("24:09", "03:37 PM");
+            afternoonCalendar.put("25:09", "03:37 PM");
+            afternoonCalendar.put("26:09", "03:37 PM");
+            afternoonCalendar.put("27:09", "03:37 PM");
+            afternoonCalendar.put("28:09", "03:37 PM");
+            afternoonCalendar.put("29:09", "03:36 PM");
+            afternoonCalendar.put("30:09", "03:36 PM");
+            afternoonCalendar.put("31:09", "03:36 PM");
         }
 
         /**
@@ -20794,37 +21026,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillISeptember() {
 
-            altTimeTableI.put("01:09", "03:45 PM");
-            altTimeTableI.put("02:09", "03:45 PM");
-            altTimeTableI.put("03:09", "03:45 PM");
-            altTimeTableI.put("04:09", "03:46 PM");
-            altTimeTableI.put("05:09", "03:46 PM");
-            altTimeTableI.put("06:09", "03:46 PM");
-            altTimeTableI.put("07:09", "03:46 PM");
-            altTimeTableI.put("08:09", "03:46 PM");
-            altTimeTableI.put("09:09", "03:46 PM");
-            altTimeTableI.put("10:09", "03:46 PM");
-            altTimeTableI.put("11:09", "03:46 PM");
-            altTimeTableI.put("12:09", "03:46 PM");
-            altTimeTableI.put("13:09", "03:46 PM");
-            altTimeTableI.put("14:09", "03:46 PM");
-            altTimeTableI.put("15:09", "03:46 PM");
-            altTimeTableI.put("16:09", "03:46 PM");
-            altTimeTableI.put("17:09", "03:46 PM");
-            altTimeTableI.put("18:09", "03:46 PM");
-            altTimeTableI.put("19:09", "03:46 PM");
-            altTimeTableI.put("20:09", "03:46 PM");
-            altTimeTableI.put("21:09", "03:46 PM");
-            altTimeTableI.put("22:09", "03:45 PM");
-            altTimeTableI.put("23:09", "03:45 PM");
-            altTimeTableI.put("24:09", "03:45 PM");
-            altTimeTableI.put("25:09", "03:45 PM");
-            altTimeTableI.put("26:09", "03:45 PM");
-            altTimeTableI.put("27:09", "03:45 PM");
-            altTimeTableI.put("28:09", "03:44 PM");
-            altTimeTableI.put("29:09", "03:44 PM");
-            altTimeTableI.put("30:09", "03:44 PM");
-            altTimeTableI.put("31:09", "03:44 PM");
+            lateAfternoonTable.put("01:09", "03:45 PM");
+            lateAfternoonTable.put("02:09", "03:45 PM");
+            lateAfternoonTable.put("03:09", "03:45 PM");
+            lateAfternoonTable.put("04:09", "03:46 PM");
+            lateAfternoonTable.put("05:09", "03:46 PM");
+            lateAfternoonTable.put("06:09", "03:46 PM");
+            lateAfternoonTable.put("07:09", "03:46 PM");
+            lateAfternoonTable.put("08:09", "03:46 PM");
+            lateAfternoonTable.put("09:09", "03:46 PM");
+            lateAfternoonTable.put("10:09", "03:46 PM");
+            lateAfternoonTable.put("11:09", "03:46 PM");
+            lateAfternoonTable.put("12:09", "03:46 PM");
+            lateAfternoonTable.put("13:09", "03:46 PM");
+            lateAfternoonTable.put("14:09", "03:46 PM");
+            lateAfternoonTable.put("15:09", "03:46 PM");
+            lateAfternoonTable.put("16:09", "03:46 PM");
+            lateAfternoonTable.put("17:09", "03:46 PM");
+            lateAfternoonTable.put("18:09", "03:46 PM");
+            lateAfternoonTable.put("19:09", "03:46 PM");
+            lateAfternoonTable.put("20:09", "03:46 PM");
+            lateAfternoonTable.put("21:09", "03:46 PM");
+            lateAfternoonTable.put("22:09", "03:45 PM");
+            lateAfternoonTable.put("23:09", "03:45 PM");
+            lateAfternoonTable.put("24:09", "03:45 PM");
+            lateAfternoonTable.put("25:09", "03:45 PM");
+            lateAfternoonTable.put("26:09", "03:45 PM");
+            lateAfternoonTable.put("27:09", "03:45 PM");
+            lateAfternoonTable.put("28:09", "03:44 PM");
+            lateAfternoonTable.put("29:09", "03:44 PM");
+            lateAfternoonTable.put("30:09", "03:44 PM");
+            lateAfternoonTable.put("31:09", "03:44 PM");
         }
 
         /**
@@ -20872,37 +21104,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillNSeptember() {
 
-            altTimeTableN.put("01:09", "12:28 PM");
-            altTimeTableN.put("02:09", "12:28 PM");
-            altTimeTableN.put("03:09", "12:28 PM");
-            altTimeTableN.put("04:09", "12:27 PM");
-            altTimeTableN.put("05:09", "12:27 PM");
-            altTimeTableN.put("06:09", "12:27 PM");
-            altTimeTableN.put("07:09", "12:26 PM");
-            altTimeTableN.put("08:09", "12:26 PM");
-            altTimeTableN.put("09:09", "12:26 PM");
-            altTimeTableN.put("10:09", "12:25 PM");
-            altTimeTableN.put("11:09", "12:25 PM");
-            altTimeTableN.put("12:09", "12:25 PM");
-            altTimeTableN.put("13:09", "12:24 PM");
-            altTimeTableN.put("14:09", "12:24 PM");
-            altTimeTableN.put("15:09", "12:24 PM");
-            altTimeTableN.put("16:09", "12:23 PM");
-            altTimeTableN.put("17:09", "12:23 PM");
-            altTimeTableN.put("18:09", "12:23 PM");
-            altTimeTableN.put("19:09", "12:22 PM");
-            altTimeTableN.put("20:09", "12:22 PM");
-            altTimeTableN.put("21:09", "12:22 PM");
-            altTimeTableN.put("22:09", "12:21 PM");
-            altTimeTableN.put("23:09", "12:21 PM");
-            altTimeTableN.put("24:09", "12:21 PM");
-            altTimeTableN.put("25:09", "12:20 PM");
-            altTimeTableN.put("26:09", "12:20 PM");
-            altTimeTableN.put("27:09", "12:20 PM");
-            altTimeTableN.put("28:09", "12:19 PM");
-            altTimeTableN.put("29:09", "12:19 PM");
-            altTimeTableN.put("30:09", "12:19 PM");
-            altTimeTableN.put("31:09", "12:19 PM");
+            noonTable.put("01:09", "12:28 PM");
+            noonTable.put("02:09", "12:28 PM");
+            noonTable.put("03:09", "12:28 PM");
+            noonTable.put("04:09", "12:27 PM");
+            noonTable.put("05:09", "12:27 PM");
+            noonTable.put("06:09", "12:27 PM");
+            noonTable.put("07:09", "12:26 PM");
+            noonTable.put("08:09", "12:26 PM");
+            noonTable.put("09:09", "12:26 PM");
+            noonTable.put("10:09", "12:25 PM");
+            noonTable.put("11:09", "12:25 PM");
+            noonTable.put("12:09", "12:25 PM");
+            noonTable.put("13:09", "12:24 PM");
+            noonTable.put("14:09", "12:24 PM");
+            noonTable.put("15:09", "12:24 PM");
+            noonTable.put("16:09", "12:23 PM");
+            noonTable.put("17:09", "12:23 PM");
+            noonTable.put("18:09", "12:23 PM");
+            noonTable.put("19:09", "12:22 PM");
+            noonTable.put("20:09", "12:22 PM");
+            noonTable.put("21:09", "12:22 PM");
+            noonTable.put("22:09", "12:21 PM");
+            noonTable.put("23:09", "12:21 PM");
+            noonTable.put("24:09", "12:21 PM");
+            noonTable.put("25:09", "12:20 PM");
+            noonTable.put("26:09", "12:20 PM");
+            noonTable.put("27:09", "12:20 PM");
+            noonTable.put("28:09", "12:19 PM");
+            noonTable.put("29:09", "12:19 PM");
+            noonTable.put("30:09", "12:19 PM");
+            noonTable.put("31:09", "12:19 PM");
         }
 
         /**
@@ -20912,37 +21144,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillTSeptember() {
 
-            altTimeTableT.put("01:09", "12:29 PM");
-            altTimeTableT.put("02:09", "12:29 PM");
-            altTimeTableT.put("03:09", "12:29 PM");
-            altTimeTableT.put("04:09", "12:28 PM");
-            altTimeTableT.put("05:09", "12:28 PM");
-            altTimeTableT.put("06:09", "12:28 PM");
-            altTimeTableT.put("07:09", "12:27 PM");
-            altTimeTableT.put("08:09", "12:27 PM");
-            altTimeTableT.put("09:09", "12:27 PM");
-            altTimeTableT.put("10:09", "12:26 PM");
-            altTimeTableT.put("11:09", "12:26 PM");
-            altTimeTableT.put("12:09", "12:26 PM");
-            altTimeTableT.put("13:09", "12:25 PM");
-            altTimeTableT.put("14:09", "12:25 PM");
-            altTimeTableT.put("15:09", "12:25 PM");
-            altTimeTableT.put("16:09", "12:24 PM");
-            altTimeTableT.put("17:09", "12:24 PM");
-            altTimeTableT.put("18:09", "12:24 PM");
-            altTimeTableT.put("19:09", "12:23 PM");
-            altTimeTableT.put("20:09", "12:23 PM");
-            altTimeTableT.put("21:09", "12:23 PM");
-            altTimeTableT.put("22:09", "12:22 PM");
-            altTimeTableT.put("23:09", "12:22 PM");
-            altTimeTableT.put("24:09", "12:22 PM");
-            altTimeTableT.put("25:09", "12:21 PM");
-            altTimeTableT.put("26:09", "12:21 PM");
-            altTimeTableT.put("27:09", "12:21 PM");
-            altTimeTableT.put("28:09", "12:20 PM");
-            altTimeTableT.put("29:09", "12:20 PM");
-            altTimeTableT.put("30:09", "12:20 PM");
-            altTimeTableT.put("31:09", "12:20 PM");
+            middayTable.put("01:09", "12:29 PM");
+            middayTable.put("02:09", "12:29 PM");
+            middayTable.put("03:09", "12:29 PM");
+            middayTable.put("04:09", "12:28 PM");
+            middayTable.put("05:09", "12:28 PM");
+            middayTable.put("06:09", "12:28 PM");
+            middayTable.put("07:09", "12:27 PM");
+            middayTable.put("08:09", "12:27 PM");
+            middayTable.put("09:09", "12:27 PM");
+            middayTable.put("10:09", "12:26 PM");
+            middayTable.put("11:09", "12:26 PM");
+            middayTable.put("12:09", "12:26 PM");
+            middayTable.put("13:09", "12:25 PM");
+            middayTable.put("14:09", "12:25 PM");
+            middayTable.put("15:09", "12:25 PM");
+            middayTable.put("16:09", "12:24 PM");
+            middayTable.put("17:09", "12:24 PM");
+            middayTable.put("18:09", "12:24 PM");
+            middayTable.put("19:09", "12:23 PM");
+            middayTable.put("20:09", "12:23 PM");
+            middayTable.put("21:09", "12:23 PM");
+            middayTable.put("22:09", "12:22 PM");
+            middayTable.put("23:09", "12:22 PM");
+            middayTable.put("24:09", "12:22 PM");
+            middayTable.put("25:09", "12:21 PM");
+            middayTable.put("26:09", "12:21 PM");
+            middayTable.put("27:09", "12:21 PM");
+            middayTable.put("28:09", "12:20 PM");
+            middayTable.put("29:09", "12:20 PM");
+            middayTable.put("30:09", "12:20 PM");
+            middayTable.put("31:09", "12:20 PM");
         }
 
         /**
@@ -20988,37 +21220,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillASeptember() {
 
-            altTimeTableA.put("01:09", "04:59 AM");
-            altTimeTableA.put("02:09", "04:59 AM");
-            altTimeTableA.put("03:09", "04:59 AM");
-            altTimeTableA.put("04:09", "04:59 AM");
-            altTimeTableA.put("05:09", "04:59 AM");
-            altTimeTableA.put("06:09", "04:59 AM");
-            altTimeTableA.put("07:09", "05:00 AM");
-            altTimeTableA.put("08:09", "05:00 AM");
-            altTimeTableA.put("09:09", "05:00 AM");
-            altTimeTableA.put("10:09", "05:00 AM");
-            altTimeTableA.put("11:09", "05:00 AM");
-            altTimeTableA.put("12:09", "05:00 AM");
-            altTimeTableA.put("13:09", "05:00 AM");
-            altTimeTableA.put("14:09", "05:00 AM");
-            altTimeTableA.put("15:09", "05:00 AM");
-            altTimeTableA.put("16:09", "05:00 AM");
-            altTimeTableA.put("17:09", "05:00 AM");
-            altTimeTableA.put("18:09", "05:00 AM");
-            altTimeTableA.put("19:09", "05:00 AM");
-            altTimeTableA.put("20:09", "05:00 AM");
-            altTimeTableA.put("21:09", "05:00 AM");
-            altTimeTableA.put("22:09", "05:00 AM");
-            altTimeTableA.put("23:09", "05:00 AM");
-            altTimeTableA.put("24:09", "05:00 AM");
-            altTimeTableA.put("25:09", "05:00 AM");
-            altTimeTableA.put("26:09", "05:00 AM");
-            altTimeTableA.put("27:09", "05:00 AM");
-            altTimeTableA.put("28:09", "05:00 AM");
-            altTimeTableA.put("29:09", "05:00 AM");
-            altTimeTableA.put("30:09", "05:00 AM");
-            altTimeTableA.put("31:09", "05:00 AM");
+            dawnTable.put("01:09", "04:59 AM");
+            dawnTable.put("02:09", "04:59 AM");
+            dawnTable.put("03:09", "04:59 AM");
+            dawnTable.put("04:09", "04:59 AM");
+            dawnTable.put("05:09", "04:59 AM");
+            dawnTable.put("06:09", "04:59 AM");
+            dawnTable.put("07:09", "05:00 AM");
+            dawnTable.put("08:09", "05:00 AM");
+            dawnTable.put("09:09", "05:00 AM");
+            dawnTable.put("10:09", "05:00 AM");
+            dawnTable.put("11:09", "05:00 AM");
+            dawnTable.put("12:09", "05:00 AM");
+            dawnTable.put("13:09", "05:00 AM");
+            dawnTable.put("14:09", "05:00 AM");
+            dawnTable.put("15:09", "05:00 AM");
+            dawnTable.put("16:09", "05:00 AM");
+            dawnTable.put("17:09", "05:00 AM");
+            dawnTable.put("18:09", "05:00 AM");
+            dawnTable.put("19:09", "05:00 AM");
+            dawnTable.put("20:09", "05:00 AM");
+            dawnTable.put("21:09", "05:00 AM");
+            dawnTable.put("22:09", "05:00 AM");
+            dawnTable.put("23:09", "05:00 AM");
+            dawnTable.put("24:09", "05:00 AM");
+            dawnTable.put("25:09", "05:00 AM");
+            dawnTable.put("26:09", "05:00 AM");
+            dawnTable.put("27:09", "05:00 AM");
+            dawnTable.put("28:09", "05:00 AM");
+            dawnTable.put("29:09", "05:00 AM");
+            dawnTable.put("30:09", "05:00 AM");
+            dawnTable.put("31:09", "05:00 AM");
         }
 
         /**
@@ -21027,37 +21259,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillI0September() {
 
-            altTimeTableI0.put("01:09", "05:02 AM");
-            altTimeTableI0.put("02:09", "05:02 AM");
-            altTimeTableI0.put("03:09", "05:02 AM");
-            altTimeTableI0.put("04:09", "05:02 AM");
-            altTimeTableI0.put("05:09", "05:02 AM");
-            altTimeTableI0.put("06:09", "05:02 AM");
-            altTimeTableI0.put("07:09", "05:02 AM");
-            altTimeTableI0.put("08:09", "05:02 AM");
-            altTimeTableI0.put("09:09", "05:02 AM");
-            altTimeTableI0.put("10:09", "05:02 AM");
-            altTimeTableI0.put("11:09", "05:02 AM");
-            altTimeTableI0.put("12:09", "05:02 AM");
-            altTimeTableI0.put("13:09", "05:02 AM");
-            altTimeTableI0.put("14:09", "05:02 AM");
-            altTimeTableI0.put("15:09", "05:02 AM");
-            altTimeTableI0.put("16:09", "05:03 AM");
-            altTimeTableI0.put("17:09", "05:03 AM");
-            altTimeTableI0.put("18:09", "05:03 AM");
-            altTimeTableI0.put("19:09", "05:03 AM");
-            altTimeTableI0.put("20:09", "05:03 AM");
-            altTimeTableI0.put("21:09", "05:03 AM");
-            altTimeTableI0.put("22:09", "05:03 AM");
-            altTimeTableI0.put("23:09", "05:03 AM");
-            altTimeTableI0.put("24:09", "05:03 AM");
-            altTimeTableI0.put("25:09", "05:03 AM");
-            altTimeTableI0.put("26:09", "05:03 AM");
-            altTimeTableI0.put("27:09", "05:03 AM");
-            altTimeTableI0.put("28:09", "05:03 AM");
-            altTimeTableI0.put("29:09", "05:03 AM");
-            altTimeTableI0.put("30:09", "05:03 AM");
-            altTimeTableI0.put("31:09", "05:03 AM");
+            earlyMorningTable.put("01:09", "05:02 AM");
+            earlyMorningTable.put("02:09", "05:02 AM");
+            earlyMorningTable.put("03:09", "05:02 AM");
+            earlyMorningTable.put("04:09", "05:02 AM");
+            earlyMorningTable.put("05:09", "05:02 AM");
+            earlyMorningTable.put("06:09", "05:02 AM");
+            earlyMorningTable.put("07:09", "05:02 AM");
+            earlyMorningTable.put("08:09", "05:02 AM");
+            earlyMorningTable.put("09:09", "05:02 AM");
+            earlyMorningTable.put("10:09", "05:02 AM");
+            earlyMorningTable.put("11:09", "05:02 AM");
+            earlyMorningTable.put("12:09", "05:02 AM");
+            earlyMorningTable.put("13:09", "05:02 AM");
+            earlyMorningTable.put("14:09", "05:02 AM");
+            earlyMorningTable.put("15:09", "05:02 AM");
+            earlyMorningTable.put("16:09", "05:03 AM");
+            earlyMorningTable.put("17:09", "05:03 AM");
+            earlyMorningTable.put("18:09", "05:03 AM");
+            earlyMorningTable.put("19:09", "05:03 AM");
+            earlyMorningTable.put("20:09", "05:03 AM");
+            earlyMorningTable.put("21:09", "05:03 AM");
+            earlyMorningTable.put("22:09", "05:03 AM");
+            earlyMorningTable.put("23:09", "05:03 AM");
+            earlyMorningTable.put("24:09", "05:03 AM");
+            earlyMorningTable.put("25:09", "05:03 AM");
+            earlyMorningTable.put("26:09", "05:03 AM");
+            earlyMorningTable.put("27:09", "05:03 AM");
+            earlyMorningTable.put("28:09", "05:03 AM");
+            earlyMorningTable.put("29:09", "05:03 AM");
+            earlyMorningTable.put("30:09", "05:03 AM");
+            earlyMorningTable.put("31:09", "05:03 AM");
         }
 
         /**
@@ -21144,37 +21376,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
          */
         public static void fillG0September() {
 
-            altTimeTableG0.put("01:09", "07:42 PM");
-            altTimeTableG0.put("02:09", "07:42 PM");
-            altTimeTableG0.put("03:09", "07:40 PM");
-            altTimeTableG0.put("04:09", "07:40 PM");
-            altTimeTableG0.put("05:09", "07:39 PM");
-            altTimeTableG0.put("06:09", "07:39 PM");
-            altTimeTableG0.put("07:09", "07:38 PM");
-            altTimeTableG0.put("08:09", "07:38 PM");
-            altTimeTableG0.put("09:09", "07:37 PM");
-            altTimeTableG0.put("10:09", "07:37 PM");
-            altTimeTableG0.put("11:09", "07:35 PM");
-            altTimeTableG0.put("12:09", "07:35 PM");
-            altTimeTableG0.put("13:09", "07:34 PM");
-            altTimeTableG0.put("14:09", "07:34 PM");
-            altTimeTableG0.put("15:09", "07:33 PM");
-            altTimeTableG0.put("16:09", "07:33 PM");
-            altTimeTableG0.put("17:09", "07:32 PM");
-            altTimeTableG0.put("18:09", "07:32 PM");
-            altTimeTableG0.put("19:09", "07:30 PM");
-            altTimeTableG0.put("20:09", "07:30 PM");
-            altTimeTableG0.put("21:09", "07:29 PM");
-            altTimeTableG0.put("22:09", "07:29 PM");
-            altTimeTableG0.put("23:09", "07:28 PM");
-            altTimeTableG0.put("24:09", "07:28 PM");
-            altTimeTableG0.put("25:09", "07:27 PM");
-            altTimeTableG0.put("26:09", "07:27 PM");
-            altTimeTableG0.put("27:09", "07:26 PM");
-            altTimeTableG0.put("28:09", "07:26 PM");
-            altTimeTableG0.put("29:09", "07:25 PM");
-            altTimeTableG0.put("30:09", "07:25 PM");
-            altTimeTableG0.put("31:09", "07:25 PM");
+            eveningTable.put("01:09", "07:42 PM");
+            eveningTable.put("02:09", "07:42 PM");
+            eveningTable.put("03:09", "07:40 PM");
+            eveningTable.put("04:09", "07:40 PM");
+            eveningTable.put("05:09", "07:39 PM");
+            eveningTable.put("06:09", "07:39 PM");
+            eveningTable.put("07:09", "07:38 PM");
+            eveningTable.put("08:09", "07:38 PM");
+            eveningTable.put("09:09", "07:37 PM");
+            eveningTable.put("10:09", "07:37 PM");
+            eveningTable.put("11:09", "07:35 PM");
+            eveningTable.put("12:09", "07:35 PM");
+            eveningTable.put("13:09", "07:34 PM");
+            eveningTable.put("14:09", "07:34 PM");
+            eveningTable.put("15:09", "07:33 PM");
+            eveningTable.put("16:09", "07:33 PM");
+            eveningTable.put("17:09", "07:32 PM");
+            eveningTable.put("18:09", "07:32 PM");
+            eveningTable.put("19:09", "07:30 PM");
+            eveningTable.put("20:09", "07:30 PM");
+            eveningTable.put("21:09", "07:29 PM");
+            eveningTable.put("22:09", "07:29 PM");
+            eveningTable.put("23:09", "07:28 PM");
+            eveningTable.put("24:09", "07:28 PM");
+            eveningTable.put("25:09", "07:27 PM");
+            eveningTable.put("26:09", "07:27 PM");
+            eveningTable.put("27:09", "07:26 PM");
+            eveningTable.put("28:09", "07:26 PM");
+            eveningTable.put("29:09", "07:25 PM");
+            eveningTable.put("30:09", "07:25 PM");
+            eveningTable.put("31:09", "07:25 PM");
         }
 
     /**
@@ -21357,38 +21589,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * across AM and PM.
 	 */
 	public static void fillEveningAprilA() {
-		altTimeTableA0.put("01:04", "07:49 PM");
-		altTimeTableA0.put("02:04", "07:49 PM");
-		altTimeTableA0.put("03:04", "07:49 PM");
-		altTimeTableA0.put("04:04", "07:49 PM");
-		altTimeTableA0.put("05:04", "07:50 PM");
-		altTimeTableA0.put("06:04", "07:50 PM");
-		altTimeTableA0.put("07:04", "07:50 PM");
-		altTimeTableA0.put("08:04", "07:50 PM");
-		altTimeTableA0.put("09:04", "07:50 PM");
-		altTimeTableA0.put("10:04", "07:50 PM");
+		aprilEveningA.put("01:04", "07:49 PM");
+		aprilEveningA.put("02:04", "07:49 PM");
+		aprilEveningA.put("03:04", "07:49 PM");
+		aprilEveningA.put("04:04", "07:49 PM");
+		aprilEveningA.put("05:04", "07:50 PM");
+		aprilEveningA.put("06:04", "07:50 PM");
+		aprilEveningA.put("07:04", "07:50 PM");
+		aprilEveningA.put("08:04", "07:50 PM");
+		aprilEveningA.put("09:04", "07:50 PM");
+		aprilEveningA.put("10:04", "07:50 PM");
 
-		altTimeTableA0.put("11:04", "07:50 PM");
-		altTimeTableA0.put("12:04", "07:50 PM");
-		altTimeTableA0.put("13:04", "07:50 PM");
-		altTimeTableA0.put("14:04", "07:50 PM");
-		altTimeTableA0.put("15:04", "07:51 PM");
-		altTimeTableA0.put("16:04", "07:51 PM");
-		altTimeTableA0.put("17:04", "07:51 PM");
-		altTimeTableA0.put("18:04", "07:51 PM");
-		altTimeTableA0.put("19:04", "07:52 PM");
-		altTimeTableA0.put("20:04", "07:52 PM");
+		aprilEveningA.put("11:04", "07:50 PM");
+		aprilEveningA.put("12:04", "07:50 PM");
+		aprilEveningA.put("13:04", "07:50 PM");
+		aprilEveningA.put("14:04", "07:50 PM");
+		aprilEveningA.put("15:04", "07:51 PM");
+		aprilEveningA.put("16:04", "07:51 PM");
+		aprilEveningA.put("17:04", "07:51 PM");
+		aprilEveningA.put("18:04", "07:51 PM");
+		aprilEveningA.put("19:04", "07:52 PM");
+		aprilEveningA.put("20:04", "07:52 PM");
 
-		altTimeTableA0.put("21:04", "07:52 PM");
-		altTimeTableA0.put("22:04", "07:52 PM");
-		altTimeTableA0.put("23:04", "07:52 PM");
-		altTimeTableA0.put("24:04", "07:52 PM");
-		altTimeTableA0.put("25:04", "07:53 PM");
-		altTimeTableA0.put("26:04", "07:53 PM");
-		altTimeTableA0.put("27:04", "07:53 PM");
-		altTimeTableA0.put("28:04", "07:53 PM");
-		altTimeTableA0.put("29:04", "07:54 PM");
-		altTimeTableA0.put("30:04", "07:54 PM");
+		aprilEveningA.put("21:04", "07:52 PM");
+		aprilEveningA.put("22:04", "07:52 PM");
+		aprilEveningA.put("23:04", "07:52 PM");
+		aprilEveningA.put("24:04", "07:52 PM");
+		aprilEveningA.put("25:04", "07:53 PM");
+		aprilEveningA.put("26:04", "07:53 PM");
+		aprilEveningA.put("27:04", "07:53 PM");
+		aprilEveningA.put("28:04", "07:53 PM");
+		aprilEveningA.put("29:04", "07:54 PM");
+		aprilEveningA.put("30:04", "07:54 PM");
 
 		
 		
@@ -21400,38 +21632,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * 07 to 08.
 	 */
 	public static void fillEveningAprilB() {
-		altTimeTableK.put("01:04", "07:56 PM");
-		altTimeTableK.put("02:04", "07:56 PM");
-		altTimeTableK.put("03:04", "07:56 PM");
-		altTimeTableK.put("04:04", "07:56 PM");
-		altTimeTableK.put("05:04", "07:56 PM");
-		altTimeTableK.put("06:04", "07:56 PM");
-		altTimeTableK.put("07:04", "07:56 PM");
-		altTimeTableK.put("08:04", "07:56 PM");
-		altTimeTableK.put("09:04", "07:56 PM");
-		altTimeTableK.put("10:04", "07:57 PM");
+		aprilEveningB.put("01:04", "07:56 PM");
+		aprilEveningB.put("02:04", "07:56 PM");
+		aprilEveningB.put("03:04", "07:56 PM");
+		aprilEveningB.put("04:04", "07:56 PM");
+		aprilEveningB.put("05:04", "07:56 PM");
+		aprilEveningB.put("06:04", "07:56 PM");
+		aprilEveningB.put("07:04", "07:56 PM");
+		aprilEveningB.put("08:04", "07:56 PM");
+		aprilEveningB.put("09:04", "07:56 PM");
+		aprilEveningB.put("10:04", "07:57 PM");
 
-		altTimeTableK.put("11:04", "07:57 PM");
-		altTimeTableK.put("12:04", "07:57 PM");
-		altTimeTableK.put("13:04", "07:58 PM");
-		altTimeTableK.put("14:04", "07:58 PM");
-		altTimeTableK.put("15:04", "07:58 PM");
-		altTimeTableK.put("16:04", "07:59 PM");
-		altTimeTableK.put("17:04", "07:59 PM");
-		altTimeTableK.put("18:04", "07:59 PM");
-		altTimeTableK.put("19:04", "07:59 PM");
-		altTimeTableK.put("20:04", "07:59 PM");
+		aprilEveningB.put("11:04", "07:57 PM");
+		aprilEveningB.put("12:04", "07:57 PM");
+		aprilEveningB.put("13:04", "07:58 PM");
+		aprilEveningB.put("14:04", "07:58 PM");
+		aprilEveningB.put("15:04", "07:58 PM");
+		aprilEveningB.put("16:04", "07:59 PM");
+		aprilEveningB.put("17:04", "07:59 PM");
+		aprilEveningB.put("18:04", "07:59 PM");
+		aprilEveningB.put("19:04", "07:59 PM");
+		aprilEveningB.put("20:04", "07:59 PM");
 
-		altTimeTableK.put("21:04", "07:59 PM");
-		altTimeTableK.put("22:04", "08:00 PM");
-		altTimeTableK.put("23:04", "08:00 PM");
-		altTimeTableK.put("24:04", "08:00 PM");
-		altTimeTableK.put("25:04", "08:01 PM");
-		altTimeTableK.put("26:04", "08:01 PM");
-		altTimeTableK.put("27:04", "08:01 PM");
-		altTimeTableK.put("28:04", "08:01 PM");
-		altTimeTableK.put("29:04", "08:01 PM");
-		altTimeTableK.put("30:04", "08:01 PM");
+		aprilEveningB.put("21:04", "07:59 PM");
+		aprilEveningB.put("22:04", "08:00 PM");
+		aprilEveningB.put("23:04", "08:00 PM");
+		aprilEveningB.put("24:04", "08:00 PM");
+		aprilEveningB.put("25:04", "08:01 PM");
+		aprilEveningB.put("26:04", "08:01 PM");
+		aprilEveningB.put("27:04", "08:01 PM");
+		aprilEveningB.put("28:04", "08:01 PM");
+		aprilEveningB.put("29:04", "08:01 PM");
+		aprilEveningB.put("30:04", "08:01 PM");
 	}
 	
 	/**
@@ -21477,38 +21709,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * Fills aprilEveningD for days 01 to 30 of April, rising from 06:41 PM to 06:43 PM.
 	 */
 	public static void fillDuskAprilB() {
-		altTimeTableP.put("01:04", "06:41 PM");
-		altTimeTableP.put("02:04", "06:41 PM");
-		altTimeTableP.put("03:04", "06:41 PM");
-		altTimeTableP.put("04:04", "06:41 PM");
-		altTimeTableP.put("05:04", "06:41 PM");
-		altTimeTableP.put("06:04", "06:41 PM");
-		altTimeTableP.put("07:04", "06:41 PM");
-		altTimeTableP.put("08:04", "06:41 PM");
-		altTimeTableP.put("09:04", "06:41 PM");
-		altTimeTableP.put("10:04", "06:41 PM");
+		aprilEveningD.put("01:04", "06:41 PM");
+		aprilEveningD.put("02:04", "06:41 PM");
+		aprilEveningD.put("03:04", "06:41 PM");
+		aprilEveningD.put("04:04", "06:41 PM");
+		aprilEveningD.put("05:04", "06:41 PM");
+		aprilEveningD.put("06:04", "06:41 PM");
+		aprilEveningD.put("07:04", "06:41 PM");
+		aprilEveningD.put("08:04", "06:41 PM");
+		aprilEveningD.put("09:04", "06:41 PM");
+		aprilEveningD.put("10:04", "06:41 PM");
 		
-		altTimeTableP.put("11:04", "06:41 PM");
-		altTimeTableP.put("12:04", "06:41 PM");
-		altTimeTableP.put("13:04", "06:41 PM");
-		altTimeTableP.put("14:04", "06:41 PM");
-		altTimeTableP.put("15:04", "06:41 PM");
-		altTimeTableP.put("16:04", "06:42 PM");
-		altTimeTableP.put("17:04", "06:42 PM");
-		altTimeTableP.put("18:04", "06:42 PM");
-		altTimeTableP.put("19:04", "06:42 PM");
-		altTimeTableP.put("20:04", "06:42 PM");
+		aprilEveningD.put("11:04", "06:41 PM");
+		aprilEveningD.put("12:04", "06:41 PM");
+		aprilEveningD.put("13:04", "06:41 PM");
+		aprilEveningD.put("14:04", "06:41 PM");
+		aprilEveningD.put("15:04", "06:41 PM");
+		aprilEveningD.put("16:04", "06:42 PM");
+		aprilEveningD.put("17:04", "06:42 PM");
+		aprilEveningD.put("18:04", "06:42 PM");
+		aprilEveningD.put("19:04", "06:42 PM");
+		aprilEveningD.put("20:04", "06:42 PM");
 		
-		altTimeTableP.put("21:04", "06:42 PM");
-		altTimeTableP.put("22:04", "06:42 PM");
-		altTimeTableP.put("23:04", "06:42 PM");
-		altTimeTableP.put("24:04", "06:42 PM");
-		altTimeTableP.put("25:04", "06:43 PM");
-		altTimeTableP.put("26:04", "06:43 PM");
-		altTimeTableP.put("27:04", "06:43 PM");
-		altTimeTableP.put("28:04", "06:43 PM");
-		altTimeTableP.put("29:04", "06:43 PM");
-		altTimeTableP.put("30:04", "06:43 PM");
+		aprilEveningD.put("21:04", "06:42 PM");
+		aprilEveningD.put("22:04", "06:42 PM");
+		aprilEveningD.put("23:04", "06:42 PM");
+		aprilEveningD.put("24:04", "06:42 PM");
+		aprilEveningD.put("25:04", "06:43 PM");
+		aprilEveningD.put("26:04", "06:43 PM");
+		aprilEveningD.put("27:04", "06:43 PM");
+		aprilEveningD.put("28:04", "06:43 PM");
+		aprilEveningD.put("29:04", "06:43 PM");
+		aprilEveningD.put("30:04", "06:43 PM");
 	}
 	
 	/**
@@ -21556,40 +21788,40 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * the month, from 06:26 AM to 06:41 AM, the opposite direction from the April tables.
 	 */
 	public static void fillGroupTwoDecember() {
-		altTimeTableR.put("01:12", "06:26 AM");
-		altTimeTableR.put("02:12", "06:26 AM");
-		altTimeTableR.put("03:12", "06:27 AM");
-		altTimeTableR.put("04:12", "06:27 AM");
-		altTimeTableR.put("05:12", "06:28 AM");
-		altTimeTableR.put("06:12", "06:28 AM");
-		altTimeTableR.put("07:12", "06:29 AM");
-		altTimeTableR.put("08:12", "06:29 AM");
-		altTimeTableR.put("09:12", "06:30 AM");
-		altTimeTableR.put("10:12", "06:30 AM");
+		decemberMorningC.put("01:12", "06:26 AM");
+		decemberMorningC.put("02:12", "06:26 AM");
+		decemberMorningC.put("03:12", "06:27 AM");
+		decemberMorningC.put("04:12", "06:27 AM");
+		decemberMorningC.put("05:12", "06:28 AM");
+		decemberMorningC.put("06:12", "06:28 AM");
+		decemberMorningC.put("07:12", "06:29 AM");
+		decemberMorningC.put("08:12", "06:29 AM");
+		decemberMorningC.put("09:12", "06:30 AM");
+		decemberMorningC.put("10:12", "06:30 AM");
 
-		altTimeTableR.put("11:12", "06:32 AM");
-		altTimeTableR.put("12:12", "06:32 AM");
-		altTimeTableR.put("13:12", "06:33 AM");
-		altTimeTableR.put("14:12", "06:33 AM");
-		altTimeTableR.put("15:12", "06:34 AM");
-		altTimeTableR.put("16:12", "06:34 AM");
-		altTimeTableR.put("17:12", "06:35 AM");
-		altTimeTableR.put("18:12", "06:35 AM");
-		altTimeTableR.put("19:12", "06:36 AM");
-		altTimeTableR.put("20:12", "06:36 AM");
+		decemberMorningC.put("11:12", "06:32 AM");
+		decemberMorningC.put("12:12", "06:32 AM");
+		decemberMorningC.put("13:12", "06:33 AM");
+		decemberMorningC.put("14:12", "06:33 AM");
+		decemberMorningC.put("15:12", "06:34 AM");
+		decemberMorningC.put("16:12", "06:34 AM");
+		decemberMorningC.put("17:12", "06:35 AM");
+		decemberMorningC.put("18:12", "06:35 AM");
+		decemberMorningC.put("19:12", "06:36 AM");
+		decemberMorningC.put("20:12", "06:36 AM");
 
-		altTimeTableR.put("21:12", "06:37 AM");
-		altTimeTableR.put("22:12", "06:37 AM");
-		altTimeTableR.put("23:12", "06:38 AM");
-		altTimeTableR.put("24:12", "06:38 AM");
-		altTimeTableR.put("25:12", "06:39 AM");
-		altTimeTableR.put("26:12", "06:39 AM");
-		altTimeTableR.put("27:12", "06:40 AM");
-		altTimeTableR.put("28:12", "06:40 AM");
-		altTimeTableR.put("29:12", "06:41 AM");
-		altTimeTableR.put("30:12", "06:41 AM");
+		decemberMorningC.put("21:12", "06:37 AM");
+		decemberMorningC.put("22:12", "06:37 AM");
+		decemberMorningC.put("23:12", "06:38 AM");
+		decemberMorningC.put("24:12", "06:38 AM");
+		decemberMorningC.put("25:12", "06:39 AM");
+		decemberMorningC.put("26:12", "06:39 AM");
+		decemberMorningC.put("27:12", "06:40 AM");
+		decemberMorningC.put("28:12", "06:40 AM");
+		decemberMorningC.put("29:12", "06:41 AM");
+		decemberMorningC.put("30:12", "06:41 AM");
 		// The 31st repeats the value for the 30th instead of starting a new pair.
-		altTimeTableR.put("31:12", "06:41 AM");
+		decemberMorningC.put("31:12", "06:41 AM");
 	}
 	/**
 	 * Fills decemberMorningB for days 01 to 31 of December, from 06:33 AM to 06:47 AM. Values
@@ -21597,39 +21829,39 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * on the 4th to 6th.
 	 */
 	public static void fillGroupOneDecember() {
-		timeTableJ.put("01:12", "06:33 AM");
-		timeTableJ.put("02:12", "06:33 AM");
-		timeTableJ.put("03:12", "06:33 AM");
-		timeTableJ.put("04:12", "06:35 AM");
-		timeTableJ.put("05:12", "06:35 AM");
-		timeTableJ.put("06:12", "06:35 AM");
-		timeTableJ.put("07:12", "06:36 AM");
-		timeTableJ.put("08:12", "06:36 AM");
-		timeTableJ.put("09:12", "06:36 AM");
-		timeTableJ.put("10:12", "06:37 AM");
-		timeTableJ.put("11:12", "06:37 AM");
+		decemberMorningB.put("01:12", "06:33 AM");
+		decemberMorningB.put("02:12", "06:33 AM");
+		decemberMorningB.put("03:12", "06:33 AM");
+		decemberMorningB.put("04:12", "06:35 AM");
+		decemberMorningB.put("05:12", "06:35 AM");
+		decemberMorningB.put("06:12", "06:35 AM");
+		decemberMorningB.put("07:12", "06:36 AM");
+		decemberMorningB.put("08:12", "06:36 AM");
+		decemberMorningB.put("09:12", "06:36 AM");
+		decemberMorningB.put("10:12", "06:37 AM");
+		decemberMorningB.put("11:12", "06:37 AM");
 
-		timeTableJ.put("12:12", "06:37 AM");
-		timeTableJ.put("13:12", "06:39 AM");
-		timeTableJ.put("14:12", "06:39 AM");
-		timeTableJ.put("15:12", "06:39 AM");
-		timeTableJ.put("16:12", "06:41 AM");
-		timeTableJ.put("17:12", "06:41 AM");
-		timeTableJ.put("18:12", "06:41 AM");
-		timeTableJ.put("19:12", "06:43 AM");
-		timeTableJ.put("20:12", "06:43 AM");
-		timeTableJ.put("21:12", "06:43 AM");
-		timeTableJ.put("22:12", "06:44 AM");
+		decemberMorningB.put("12:12", "06:37 AM");
+		decemberMorningB.put("13:12", "06:39 AM");
+		decemberMorningB.put("14:12", "06:39 AM");
+		decemberMorningB.put("15:12", "06:39 AM");
+		decemberMorningB.put("16:12", "06:41 AM");
+		decemberMorningB.put("17:12", "06:41 AM");
+		decemberMorningB.put("18:12", "06:41 AM");
+		decemberMorningB.put("19:12", "06:43 AM");
+		decemberMorningB.put("20:12", "06:43 AM");
+		decemberMorningB.put("21:12", "06:43 AM");
+		decemberMorningB.put("22:12", "06:44 AM");
 
-		timeTableJ.put("23:12", "06:44 AM");
-		timeTableJ.put("24:12", "06:44 AM");
-		timeTableJ.put("25:12", "06:45 AM");
-		timeTableJ.put("26:12", "06:45 AM");
-		timeTableJ.put("27:12", "06:45 AM");
-		timeTableJ.put("28:12", "06:47 AM");
-		timeTableJ.put("29:12", "06:47 AM");
-		timeTableJ.put("30:12", "06:47 AM");
-		timeTableJ.put("31:12", "06:47 AM");
+		decemberMorningB.put("23:12", "06:44 AM");
+		decemberMorningB.put("24:12", "06:44 AM");
+		decemberMorningB.put("25:12", "06:45 AM");
+		decemberMorningB.put("26:12", "06:45 AM");
+		decemberMorningB.put("27:12", "06:45 AM");
+		decemberMorningB.put("28:12", "06:47 AM");
+		decemberMorningB.put("29:12", "06:47 AM");
+		decemberMorningB.put("30:12", "06:47 AM");
+		decemberMorningB.put("31:12", "06:47 AM");
 	}
 	
 	/**
@@ -21937,37 +22169,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * calendar order once several months are present.
      */
     public static void fillSunriseAugust() {
-        aprilMorningA.put("01:08", "05:01 AM");
-        aprilMorningA.put("02:08", "05:01 AM");
-        aprilMorningA.put("03:08", "05:02 AM");
-        aprilMorningA.put("04:08", "05:02 AM");
-        aprilMorningA.put("05:08", "05:02 AM");
-        aprilMorningA.put("06:08", "05:02 AM");
-        aprilMorningA.put("07:08", "05:03 AM");
-        aprilMorningA.put("08:08", "05:03 AM");
-        aprilMorningA.put("09:08", "05:03 AM");
-        aprilMorningA.put("10:08", "05:03 AM");
-        aprilMorningA.put("11:08", "05:03 AM");
-        aprilMorningA.put("12:08", "05:03 AM");
-        aprilMorningA.put("13:08", "05:04 AM");
-        aprilMorningA.put("14:08", "05:04 AM");
-        aprilMorningA.put("15:08", "05:04 AM");
-        aprilMorningA.put("16:08", "05:04 AM");
-        aprilMorningA.put("17:08", "05:04 AM");
-        aprilMorningA.put("18:08", "05:04 AM");
-        aprilMorningA.put("19:08", "05:05 AM");
-        aprilMorningA.put("20:08", "05:05 AM");
-        aprilMorningA.put("21:08", "05:05 AM");
-        aprilMorningA.put("22:08", "05:05 AM");
-        aprilMorningA.put("23:08", "05:05 AM");
-        aprilMorningA.put("24:08", "05:05 AM");
-        aprilMorningA.put("25:08", "05:05 AM");
-        aprilMorningA.put("26:08", "05:05 AM");
-        aprilMorningA.put("27:08", "05:06 AM");
-        aprilMorningA.put("28:08", "05:06 AM");
-        aprilMorningA.put("29:08", "05:06 AM");
-        aprilMorningA.put("30:08", "05:06 AM");
-        aprilMorningA.put("31:08", "05:06 AM");
+        sunriseTimes.put("01:08", "05:01 AM");
+        sunriseTimes.put("02:08", "05:01 AM");
+        sunriseTimes.put("03:08", "05:02 AM");
+        sunriseTimes.put("04:08", "05:02 AM");
+        sunriseTimes.put("05:08", "05:02 AM");
+        sunriseTimes.put("06:08", "05:02 AM");
+        sunriseTimes.put("07:08", "05:03 AM");
+        sunriseTimes.put("08:08", "05:03 AM");
+        sunriseTimes.put("09:08", "05:03 AM");
+        sunriseTimes.put("10:08", "05:03 AM");
+        sunriseTimes.put("11:08", "05:03 AM");
+        sunriseTimes.put("12:08", "05:03 AM");
+        sunriseTimes.put("13:08", "05:04 AM");
+        sunriseTimes.put("14:08", "05:04 AM");
+        sunriseTimes.put("15:08", "05:04 AM");
+        sunriseTimes.put("16:08", "05:04 AM");
+        sunriseTimes.put("17:08", "05:04 AM");
+        sunriseTimes.put("18:08", "05:04 AM");
+        sunriseTimes.put("19:08", "05:05 AM");
+        sunriseTimes.put("20:08", "05:05 AM");
+        sunriseTimes.put("21:08", "05:05 AM");
+        sunriseTimes.put("22:08", "05:05 AM");
+        sunriseTimes.put("23:08", "05:05 AM");
+        sunriseTimes.put("24:08", "05:05 AM");
+        sunriseTimes.put("25:08", "05:05 AM");
+        sunriseTimes.put("26:08", "05:05 AM");
+        sunriseTimes.put("27:08", "05:06 AM");
+        sunriseTimes.put("28:08", "05:06 AM");
+        sunriseTimes.put("29:08", "05:06 AM");
+        sunriseTimes.put("30:08", "05:06 AM");
+        sunriseTimes.put("31:08", "05:06 AM");
     }
 
     /**
@@ -22011,37 +22243,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * This fills the August fajr entries. They hold at "05:04 AM" from 17:08 through 31:08.
      */
     public static void fillFajrAugust() {
-        altTimeTableC0.put("01:08", "05:01 AM");
-        altTimeTableC0.put("02:08", "05:01 AM");
-        altTimeTableC0.put("03:08", "05:01 AM");
-        altTimeTableC0.put("04:08", "05:01 AM");
-        altTimeTableC0.put("05:08", "05:02 AM");
-        altTimeTableC0.put("06:08", "05:02 AM");
-        altTimeTableC0.put("07:08", "05:02 AM");
-        altTimeTableC0.put("08:08", "05:02 AM");
-        altTimeTableC0.put("09:08", "05:02 AM");
-        altTimeTableC0.put("10:08", "05:02 AM");
-        altTimeTableC0.put("11:08", "05:03 AM");
-        altTimeTableC0.put("12:08", "05:03 AM");
-        altTimeTableC0.put("13:08", "05:03 AM");
-        altTimeTableC0.put("14:08", "05:03 AM");
-        altTimeTableC0.put("15:08", "05:03 AM");
-        altTimeTableC0.put("16:08", "05:03 AM");
-        altTimeTableC0.put("17:08", "05:04 AM");
-        altTimeTableC0.put("18:08", "05:04 AM");
-        altTimeTableC0.put("19:08", "05:04 AM");
-        altTimeTableC0.put("20:08", "05:04 AM");
-        altTimeTableC0.put("21:08", "05:04 AM");
-        altTimeTableC0.put("22:08", "05:04 AM");
-        altTimeTableC0.put("23:08", "05:04 AM");
-        altTimeTableC0.put("24:08", "05:04 AM");
-        altTimeTableC0.put("25:08", "05:04 AM");
-        altTimeTableC0.put("26:08", "05:04 AM");
-        altTimeTableC0.put("27:08", "05:04 AM");
-        altTimeTableC0.put("28:08", "05:04 AM");
-        altTimeTableC0.put("29:08", "05:04 AM");
-        altTimeTableC0.put("30:08", "05:04 AM");
-        altTimeTableC0.put("31:08", "05:04 AM");
+        fajrTimes.put("01:08", "05:01 AM");
+        fajrTimes.put("02:08", "05:01 AM");
+        fajrTimes.put("03:08", "05:01 AM");
+        fajrTimes.put("04:08", "05:01 AM");
+        fajrTimes.put("05:08", "05:02 AM");
+        fajrTimes.put("06:08", "05:02 AM");
+        fajrTimes.put("07:08", "05:02 AM");
+        fajrTimes.put("08:08", "05:02 AM");
+        fajrTimes.put("09:08", "05:02 AM");
+        fajrTimes.put("10:08", "05:02 AM");
+        fajrTimes.put("11:08", "05:03 AM");
+        fajrTimes.put("12:08", "05:03 AM");
+        fajrTimes.put("13:08", "05:03 AM");
+        fajrTimes.put("14:08", "05:03 AM");
+        fajrTimes.put("15:08", "05:03 AM");
+        fajrTimes.put("16:08", "05:03 AM");
+        fajrTimes.put("17:08", "05:04 AM");
+        fajrTimes.put("18:08", "05:04 AM");
+        fajrTimes.put("19:08", "05:04 AM");
+        fajrTimes.put("20:08", "05:04 AM");
+        fajrTimes.put("21:08", "05:04 AM");
+        fajrTimes.put("22:08", "05:04 AM");
+        fajrTimes.put("23:08", "05:04 AM");
+        fajrTimes.put("24:08", "05:04 AM");
+        fajrTimes.put("25:08", "05:04 AM");
+        fajrTimes.put("26:08", "05:04 AM");
+        fajrTimes.put("27:08", "05:04 AM");
+        fajrTimes.put("28:08", "05:04 AM");
+        fajrTimes.put("29:08", "05:04 AM");
+        fajrTimes.put("30:08", "05:04 AM");
+        fajrTimes.put("31:08", "05:04 AM");
     }
 
     /**
@@ -22050,37 +22282,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * 19:08.
      */
     public static void fillMaghribAugust() {
-        altTimeTableA0.put("01:08", "08:07 PM");
-        altTimeTableA0.put("02:08", "08:07 PM");
-        altTimeTableA0.put("03:08", "08:06 PM");
-        altTimeTableA0.put("04:08", "08:06 PM");
-        altTimeTableA0.put("05:08", "08:05 PM");
-        altTimeTableA0.put("06:08", "08:05 PM");
-        altTimeTableA0.put("07:08", "08:04 PM");
-        altTimeTableA0.put("08:08", "08:04 PM");
-        altTimeTableA0.put("09:08", "08:03 PM");
-        altTimeTableA0.put("10:08", "08:03 PM");
-        altTimeTableA0.put("11:08", "08:02 PM");
-        altTimeTableA0.put("12:08", "08:02 PM");
-        altTimeTableA0.put("13:08", "08:01 PM");
-        altTimeTableA0.put("14:08", "08:01 PM");
-        altTimeTableA0.put("15:08", "08:00 PM");
-        altTimeTableA0.put("16:08", "08:00 PM");
-        altTimeTableA0.put("17:08", "07:59 PM");
-        altTimeTableA0.put("18:08", "07:59 PM");
-        altTimeTableA0.put("19:08", "07:57 PM");
-        altTimeTableA0.put("20:08", "07:57 PM");
-        altTimeTableA0.put("21:08", "07:56 PM");
-        altTimeTableA0.put("22:08", "07:56 PM");
-        altTimeTableA0.put("23:08", "07:55 PM");
-        altTimeTableA0.put("24:08", "07:55 PM");
-        altTimeTableA0.put("25:08", "07:53 PM");
-        altTimeTableA0.put("26:08", "07:53 PM");
-        altTimeTableA0.put("27:08", "07:52 PM");
-        altTimeTableA0.put("28:08", "07:52 PM");
-        altTimeTableA0.put("29:08", "07:51 PM");
-        altTimeTableA0.put("30:08", "07:51 PM");
-        altTimeTableA0.put("31:08", "07:49 PM");
+        maghribTimes.put("01:08", "08:07 PM");
+        maghribTimes.put("02:08", "08:07 PM");
+        maghribTimes.put("03:08", "08:06 PM");
+        maghribTimes.put("04:08", "08:06 PM");
+        maghribTimes.put("05:08", "08:05 PM");
+        maghribTimes.put("06:08", "08:05 PM");
+        maghribTimes.put("07:08", "08:04 PM");
+        maghribTimes.put("08:08", "08:04 PM");
+        maghribTimes.put("09:08", "08:03 PM");
+        maghribTimes.put("10:08", "08:03 PM");
+        maghribTimes.put("11:08", "08:02 PM");
+        maghribTimes.put("12:08", "08:02 PM");
+        maghribTimes.put("13:08", "08:01 PM");
+        maghribTimes.put("14:08", "08:01 PM");
+        maghribTimes.put("15:08", "08:00 PM");
+        maghribTimes.put("16:08", "08:00 PM");
+        maghribTimes.put("17:08", "07:59 PM");
+        maghribTimes.put("18:08", "07:59 PM");
+        maghribTimes.put("19:08", "07:57 PM");
+        maghribTimes.put("20:08", "07:57 PM");
+        maghribTimes.put("21:08", "07:56 PM");
+        maghribTimes.put("22:08", "07:56 PM");
+        maghribTimes.put("23:08", "07:55 PM");
+        maghribTimes.put("24:08", "07:55 PM");
+        maghribTimes.put("25:08", "07:53 PM");
+        maghribTimes.put("26:08", "07:53 PM");
+        maghribTimes.put("27:08", "07:52 PM");
+        maghribTimes.put("28:08", "07:52 PM");
+        maghribTimes.put("29:08", "07:51 PM");
+        maghribTimes.put("30:08", "07:51 PM");
+        maghribTimes.put("31:08", "07:49 PM");
     }
 
     /**
@@ -22088,37 +22320,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * to 03:08 is "08:17 PM", and block 04:08 to 06:08 is "08:15 PM".
      */
     public static void fillIshaAugust() {
-        altTimeTableK.put("01:08", "08:17 PM");
-        altTimeTableK.put("02:08", "08:17 PM");
-        altTimeTableK.put("03:08", "08:17 PM");
-        altTimeTableK.put("04:08", "08:15 PM");
-        altTimeTableK.put("05:08", "08:15 PM");
-        altTimeTableK.put("06:08", "08:15 PM");
-        altTimeTableK.put("07:08", "08:14 PM");
-        altTimeTableK.put("08:08", "08:14 PM");
-        altTimeTableK.put("09:08", "08:14 PM");
-        altTimeTableK.put("10:08", "08:12 PM");
-        altTimeTableK.put("11:08", "08:12 PM");
-        altTimeTableK.put("12:08", "08:12 PM");
-        altTimeTableK.put("13:08", "08:10 PM");
-        altTimeTableK.put("14:08", "08:10 PM");
-        altTimeTableK.put("15:08", "08:10 PM");
-        altTimeTableK.put("16:08", "08:08 PM");
-        altTimeTableK.put("17:08", "08:08 PM");
-        altTimeTableK.put("18:08", "08:08 PM");
-        altTimeTableK.put("19:08", "08:07 PM");
-        altTimeTableK.put("20:08", "08:07 PM");
-        altTimeTableK.put("21:08", "08:07 PM");
-        altTimeTableK.put("22:08", "08:04 PM");
-        altTimeTableK.put("23:08", "08:04 PM");
-        altTimeTableK.put("24:08", "08:04 PM");
-        altTimeTableK.put("25:08", "08:02 PM");
-        altTimeTableK.put("26:08", "08:02 PM");
-        altTimeTableK.put("27:08", "08:02 PM");
-        altTimeTableK.put("28:08", "08:00 PM");
-        altTimeTableK.put("29:08", "08:00 PM");
-        altTimeTableK.put("30:08", "08:00 PM");
-        altTimeTableK.put("31:08", "08:00 PM");
+        ishaTimes.put("01:08", "08:17 PM");
+        ishaTimes.put("02:08", "08:17 PM");
+        ishaTimes.put("03:08", "08:17 PM");
+        ishaTimes.put("04:08", "08:15 PM");
+        ishaTimes.put("05:08", "08:15 PM");
+        ishaTimes.put("06:08", "08:15 PM");
+        ishaTimes.put("07:08", "08:14 PM");
+        ishaTimes.put("08:08", "08:14 PM");
+        ishaTimes.put("09:08", "08:14 PM");
+        ishaTimes.put("10:08", "08:12 PM");
+        ishaTimes.put("11:08", "08:12 PM");
+        ishaTimes.put("12:08", "08:12 PM");
+        ishaTimes.put("13:08", "08:10 PM");
+        ishaTimes.put("14:08", "08:10 PM");
+        ishaTimes.put("15:08", "08:10 PM");
+        ishaTimes.put("16:08", "08:08 PM");
+        ishaTimes.put("17:08", "08:08 PM");
+        ishaTimes.put("18:08", "08:08 PM");
+        ishaTimes.put("19:08", "08:07 PM");
+        ishaTimes.put("20:08", "08:07 PM");
+        ishaTimes.put("21:08", "08:07 PM");
+        ishaTimes.put("22:08", "08:04 PM");
+        ishaTimes.put("23:08", "08:04 PM");
+        ishaTimes.put("24:08", "08:04 PM");
+        ishaTimes.put("25:08", "08:02 PM");
+        ishaTimes.put("26:08", "08:02 PM");
+        ishaTimes.put("27:08", "08:02 PM");
+        ishaTimes.put("28:08", "08:00 PM");
+        ishaTimes.put("29:08", "08:00 PM");
+        ishaTimes.put("30:08", "08:00 PM");
+        ishaTimes.put("31:08", "08:00 PM");
     }
 
     /**
@@ -22127,37 +22359,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * give "06:47 PM", "06:55 PM" and "06:54 PM".
      */
     public static void fillSunsetAugustEarly() {
-        aprilEveningC.put("01:08", "06:47 PM");
-        aprilEveningC.put("02:08", "06:47 PM");
-        aprilEveningC.put("03:08", "06:47 PM");
-        aprilEveningC.put("04:08", "06:47 PM");
-        aprilEveningC.put("05:08", "06:46 PM");
-        aprilEveningC.put("06:08", "06:46 PM");
-        aprilEveningC.put("07:08", "06:45 PM");
-        aprilEveningC.put("08:08", "06:45 PM");
-        aprilEveningC.put("09:08", "06:44 PM");
-        aprilEveningC.put("10:08", "06:44 PM");
-        aprilEveningC.put("11:08", "06:43 PM");
-        aprilEveningC.put("12:08", "06:43 PM");
-        aprilEveningC.put("13:08", "06:42 PM");
-        aprilEveningC.put("14:08", "06:42 PM");
-        aprilEveningC.put("15:08", "06:41 PM");
-        aprilEveningC.put("16:08", "06:41 PM");
-        aprilEveningC.put("17:08", "06:40 PM");
-        aprilEveningC.put("18:08", "06:40 PM");
-        aprilEveningC.put("19:08", "06:39 PM");
-        aprilEveningC.put("20:08", "06:39 PM");
-        aprilEveningC.put("21:08", "06:38 PM");
-        aprilEveningC.put("22:08", "06:38 PM");
-        aprilEveningC.put("23:08", "06:37 PM");
-        aprilEveningC.put("24:08", "06:37 PM");
-        aprilEveningC.put("25:08", "06:36 PM");
-        aprilEveningC.put("26:08", "06:36 PM");
-        aprilEveningC.put("27:08", "06:35 PM");
-        aprilEveningC.put("28:08", "06:35 PM");
-        aprilEveningC.put("29:08", "06:33 PM");
-        aprilEveningC.put("30:08", "06:33 PM");
-        aprilEveningC.put("31:08", "06:32 PM");
+        sunsetEarlyTimes.put("01:08", "06:47 PM");
+        sunsetEarlyTimes.put("02:08", "06:47 PM");
+        sunsetEarlyTimes.put("03:08", "06:47 PM");
+        sunsetEarlyTimes.put("04:08", "06:47 PM");
+        sunsetEarlyTimes.put("05:08", "06:46 PM");
+        sunsetEarlyTimes.put("06:08", "06:46 PM");
+        sunsetEarlyTimes.put("07:08", "06:45 PM");
+        sunsetEarlyTimes.put("08:08", "06:45 PM");
+        sunsetEarlyTimes.put("09:08", "06:44 PM");
+        sunsetEarlyTimes.put("10:08", "06:44 PM");
+        sunsetEarlyTimes.put("11:08", "06:43 PM");
+        sunsetEarlyTimes.put("12:08", "06:43 PM");
+        sunsetEarlyTimes.put("13:08", "06:42 PM");
+        sunsetEarlyTimes.put("14:08", "06:42 PM");
+        sunsetEarlyTimes.put("15:08", "06:41 PM");
+        sunsetEarlyTimes.put("16:08", "06:41 PM");
+        sunsetEarlyTimes.put("17:08", "06:40 PM");
+        sunsetEarlyTimes.put("18:08", "06:40 PM");
+        sunsetEarlyTimes.put("19:08", "06:39 PM");
+        sunsetEarlyTimes.put("20:08", "06:39 PM");
+        sunsetEarlyTimes.put("21:08", "06:38 PM");
+        sunsetEarlyTimes.put("22:08", "06:38 PM");
+        sunsetEarlyTimes.put("23:08", "06:37 PM");
+        sunsetEarlyTimes.put("24:08", "06:37 PM");
+        sunsetEarlyTimes.put("25:08", "06:36 PM");
+        sunsetEarlyTimes.put("26:08", "06:36 PM");
+        sunsetEarlyTimes.put("27:08", "06:35 PM");
+        sunsetEarlyTimes.put("28:08", "06:35 PM");
+        sunsetEarlyTimes.put("29:08", "06:33 PM");
+        sunsetEarlyTimes.put("30:08", "06:33 PM");
+        sunsetEarlyTimes.put("31:08", "06:32 PM");
     }
 
     /**
@@ -22165,37 +22397,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * "06:43 PM", changing in blocks of about three days.
      */
     public static void fillSunsetAugustLate() {
-        altTimeTableP.put("01:08", "06:55 PM");
-        altTimeTableP.put("02:08", "06:55 PM");
-        altTimeTableP.put("03:08", "06:55 PM");
-        altTimeTableP.put("04:08", "06:54 PM");
-        altTimeTableP.put("05:08", "06:54 PM");
-        altTimeTableP.put("06:08", "06:54 PM");
-        altTimeTableP.put("07:08", "06:53 PM");
-        altTimeTableP.put("08:08", "06:53 PM");
-        altTimeTableP.put("09:08", "06:53 PM");
-        altTimeTableP.put("10:08", "06:52 PM");
-        altTimeTableP.put("11:08", "06:52 PM");
-        altTimeTableP.put("12:08", "06:52 PM");
-        altTimeTableP.put("13:08", "06:51 PM");
-        altTimeTableP.put("14:08", "06:51 PM");
-        altTimeTableP.put("15:08", "06:51 PM");
-        altTimeTableP.put("16:08", "06:49 PM");
-        altTimeTableP.put("17:08", "06:49 PM");
-        altTimeTableP.put("18:08", "06:49 PM");
-        altTimeTableP.put("19:08", "06:48 PM");
-        altTimeTableP.put("20:08", "06:48 PM");
-        altTimeTableP.put("21:08", "06:48 PM");
-        altTimeTableP.put("22:08", "06:46 PM");
-        altTimeTableP.put("23:08", "06:46 PM");
-        altTimeTableP.put("24:08", "06:46 PM");
-        altTimeTableP.put("25:08", "06:44 PM");
-        altTimeTableP.put("26:08", "06:44 PM");
-        altTimeTableP.put("27:08", "06:44 PM");
-        altTimeTableP.put("28:08", "06:43 PM");
-        altTimeTableP.put("29:08", "06:43 PM");
-        altTimeTableP.put("30:08", "06:43 PM");
-        altTimeTableP.put("31:08", "06:43 PM");
+        sunsetLateTimes.put("01:08", "06:55 PM");
+        sunsetLateTimes.put("02:08", "06:55 PM");
+        sunsetLateTimes.put("03:08", "06:55 PM");
+        sunsetLateTimes.put("04:08", "06:54 PM");
+        sunsetLateTimes.put("05:08", "06:54 PM");
+        sunsetLateTimes.put("06:08", "06:54 PM");
+        sunsetLateTimes.put("07:08", "06:53 PM");
+        sunsetLateTimes.put("08:08", "06:53 PM");
+        sunsetLateTimes.put("09:08", "06:53 PM");
+        sunsetLateTimes.put("10:08", "06:52 PM");
+        sunsetLateTimes.put("11:08", "06:52 PM");
+        sunsetLateTimes.put("12:08", "06:52 PM");
+        sunsetLateTimes.put("13:08", "06:51 PM");
+        sunsetLateTimes.put("14:08", "06:51 PM");
+        sunsetLateTimes.put("15:08", "06:51 PM");
+        sunsetLateTimes.put("16:08", "06:49 PM");
+        sunsetLateTimes.put("17:08", "06:49 PM");
+        sunsetLateTimes.put("18:08", "06:49 PM");
+        sunsetLateTimes.put("19:08", "06:48 PM");
+        sunsetLateTimes.put("20:08", "06:48 PM");
+        sunsetLateTimes.put("21:08", "06:48 PM");
+        sunsetLateTimes.put("22:08", "06:46 PM");
+        sunsetLateTimes.put("23:08", "06:46 PM");
+        sunsetLateTimes.put("24:08", "06:46 PM");
+        sunsetLateTimes.put("25:08", "06:44 PM");
+        sunsetLateTimes.put("26:08", "06:44 PM");
+        sunsetLateTimes.put("27:08", "06:44 PM");
+        sunsetLateTimes.put("28:08", "06:43 PM");
+        sunsetLateTimes.put("29:08", "06:43 PM");
+        sunsetLateTimes.put("30:08", "06:43 PM");
+        sunsetLateTimes.put("31:08", "06:43 PM");
     }
 
     /**
@@ -22242,35 +22474,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * year that entry is simply never requested. Here 29:02 repeats the 28:02 value, "06:37 AM".
      */
     public static void fillGroupTwoFebruary() {
-        altTimeTableR.put("01:02", "06:46 AM");
-        altTimeTableR.put("02:02", "06:46 AM");
-        altTimeTableR.put("03:02", "06:46 AM");
-        altTimeTableR.put("04:02", "06:46 AM");
-        altTimeTableR.put("05:02", "06:46 AM");
-        altTimeTableR.put("06:02", "06:46 AM");
-        altTimeTableR.put("07:02", "06:45 AM");
-        altTimeTableR.put("08:02", "06:45 AM");
-        altTimeTableR.put("09:02", "06:45 AM");
-        altTimeTableR.put("10:02", "06:45 AM");
-        altTimeTableR.put("11:02", "06:44 AM");
-        altTimeTableR.put("12:02", "06:44 AM");
-        altTimeTableR.put("13:02", "06:43 AM");
-        altTimeTableR.put("14:02", "06:43 AM");
-        altTimeTableR.put("15:02", "06:43 AM");
-        altTimeTableR.put("16:02", "06:43 AM");
-        altTimeTableR.put("17:02", "06:42 AM");
-        altTimeTableR.put("18:02", "06:42 AM");
-        altTimeTableR.put("19:02", "06:41 AM");
-        altTimeTableR.put("20:02", "06:41 AM");
-        altTimeTableR.put("21:02", "06:40 AM");
-        altTimeTableR.put("22:02", "06:40 AM");
-        altTimeTableR.put("23:02", "06:39 AM");
-        altTimeTableR.put("24:02", "06:39 AM");
-        altTimeTableR.put("25:02", "06:38 AM");
-        altTimeTableR.put("26:02", "06:38 AM");
-        altTimeTableR.put("27:02", "06:37 AM");
-        altTimeTableR.put("28:02", "06:37 AM");
-        altTimeTableR.put("29:02", "06:37 AM");
+        sunriseEarlyTimes.put("01:02", "06:46 AM");
+        sunriseEarlyTimes.put("02:02", "06:46 AM");
+        sunriseEarlyTimes.put("03:02", "06:46 AM");
+        sunriseEarlyTimes.put("04:02", "06:46 AM");
+        sunriseEarlyTimes.put("05:02", "06:46 AM");
+        sunriseEarlyTimes.put("06:02", "06:46 AM");
+        sunriseEarlyTimes.put("07:02", "06:45 AM");
+        sunriseEarlyTimes.put("08:02", "06:45 AM");
+        sunriseEarlyTimes.put("09:02", "06:45 AM");
+        sunriseEarlyTimes.put("10:02", "06:45 AM");
+        sunriseEarlyTimes.put("11:02", "06:44 AM");
+        sunriseEarlyTimes.put("12:02", "06:44 AM");
+        sunriseEarlyTimes.put("13:02", "06:43 AM");
+        sunriseEarlyTimes.put("14:02", "06:43 AM");
+        sunriseEarlyTimes.put("15:02", "06:43 AM");
+        sunriseEarlyTimes.put("16:02", "06:43 AM");
+        sunriseEarlyTimes.put("17:02", "06:42 AM");
+        sunriseEarlyTimes.put("18:02", "06:42 AM");
+        sunriseEarlyTimes.put("19:02", "06:41 AM");
+        sunriseEarlyTimes.put("20:02", "06:41 AM");
+        sunriseEarlyTimes.put("21:02", "06:40 AM");
+        sunriseEarlyTimes.put("22:02", "06:40 AM");
+        sunriseEarlyTimes.put("23:02", "06:39 AM");
+        sunriseEarlyTimes.put("24:02", "06:39 AM");
+        sunriseEarlyTimes.put("25:02", "06:38 AM");
+        sunriseEarlyTimes.put("26:02", "06:38 AM");
+        sunriseEarlyTimes.put("27:02", "06:37 AM");
+        sunriseEarlyTimes.put("28:02", "06:37 AM");
+        sunriseEarlyTimes.put("29:02", "06:37 AM");
     }
 
     /**
@@ -22278,35 +22510,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * to "06:45 AM" for keys "01:02" through "29:02".
      */
     public static void fillGroupOneFebruary() {
-        timeTableJ.put("01:02", "06:52 AM");
-        timeTableJ.put("02:02", "06:52 AM");
-        timeTableJ.put("03:02", "06:52 AM");
-        timeTableJ.put("04:02", "06:52 AM");
-        timeTableJ.put("05:02", "06:52 AM");
-        timeTableJ.put("06:02", "06:52 AM");
-        timeTableJ.put("07:02", "06:51 AM");
-        timeTableJ.put("08:02", "06:51 AM");
-        timeTableJ.put("09:02", "06:51 AM");
-        timeTableJ.put("10:02", "06:50 AM");
-        timeTableJ.put("11:02", "06:50 AM");
-        timeTableJ.put("12:02", "06:50 AM");
-        timeTableJ.put("13:02", "06:50 AM");
-        timeTableJ.put("14:02", "06:50 AM");
-        timeTableJ.put("15:02", "06:50 AM");
-        timeTableJ.put("16:02", "06:49 AM");
-        timeTableJ.put("17:02", "06:49 AM");
-        timeTableJ.put("18:02", "06:49 AM");
-        timeTableJ.put("19:02", "06:47 AM");
-        timeTableJ.put("20:02", "06:47 AM");
-        timeTableJ.put("21:02", "06:47 AM");
-        timeTableJ.put("22:02", "06:46 AM");
-        timeTableJ.put("23:02", "06:46 AM");
-        timeTableJ.put("24:02", "06:46 AM");
-        timeTableJ.put("25:02", "06:45 AM");
-        timeTableJ.put("26:02", "06:45 AM");
-        timeTableJ.put("27:02", "06:45 AM");
-        timeTableJ.put("28:02", "06:45 AM");
-        timeTableJ.put("29:02", "06:45 AM");
+        sunriseLateTimes.put("01:02", "06:52 AM");
+        sunriseLateTimes.put("02:02", "06:52 AM");
+        sunriseLateTimes.put("03:02", "06:52 AM");
+        sunriseLateTimes.put("04:02", "06:52 AM");
+        sunriseLateTimes.put("05:02", "06:52 AM");
+        sunriseLateTimes.put("06:02", "06:52 AM");
+        sunriseLateTimes.put("07:02", "06:51 AM");
+        sunriseLateTimes.put("08:02", "06:51 AM");
+        sunriseLateTimes.put("09:02", "06:51 AM");
+        sunriseLateTimes.put("10:02", "06:50 AM");
+        sunriseLateTimes.put("11:02", "06:50 AM");
+        sunriseLateTimes.put("12:02", "06:50 AM");
+        sunriseLateTimes.put("13:02", "06:50 AM");
+        sunriseLateTimes.put("14:02", "06:50 AM");
+        sunriseLateTimes.put("15:02", "06:50 AM");
+        sunriseLateTimes.put("16:02", "06:49 AM");
+        sunriseLateTimes.put("17:02", "06:49 AM");
+        sunriseLateTimes.put("18:02", "06:49 AM");
+        sunriseLateTimes.put("19:02", "06:47 AM");
+        sunriseLateTimes.put("20:02", "06:47 AM");
+        sunriseLateTimes.put("21:02", "06:47 AM");
+        sunriseLateTimes.put("22:02", "06:46 AM");
+        sunriseLateTimes.put("23:02", "06:46 AM");
+        sunriseLateTimes.put("24:02", "06:46 AM");
+        sunriseLateTimes.put("25:02", "06:45 AM");
+        sunriseLateTimes.put("26:02", "06:45 AM");
+        sunriseLateTimes.put("27:02", "06:45 AM");
+        sunriseLateTimes.put("28:02", "06:45 AM");
+        sunriseLateTimes.put("29:02", "06:45 AM");
     }
 
     /**
@@ -22429,37 +22661,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * here but "03:38 PM" in afternoonDecemberLate.
      */
     public static void fillAfternoonDecemberMid() {
-        afternoonDecemberMid.put("01:12", "03:36 PM");
-        afternoonDecemberMid.put("02:12", "03:36 PM");
-        afternoonDecemberMid.put("03:12", "03:36 PM");
-        afternoonDecemberMid.put("04:12", "03:37 PM");
-        afternoonDecemberMid.put("05:12", "03:37 PM");
-        afternoonDecemberMid.put("06:12", "03:37 PM");
-        afternoonDecemberMid.put("07:12", "03:39 PM");
-        afternoonDecemberMid.put("08:12", "03:39 PM");
-        afternoonDecemberMid.put("09:12", "03:39 PM");
-        afternoonDecemberMid.put("10:12", "03:40 PM");
-        afternoonDecemberMid.put("11:12", "03:40 PM");
-        afternoonDecemberMid.put("12:12", "03:40 PM");
-        afternoonDecemberMid.put("13:12", "03:41 PM");
-        afternoonDecemberMid.put("14:12", "03:41 PM");
-        afternoonDecemberMid.put("15:12", "03:41 PM");
-        afternoonDecemberMid.put("16:12", "03:42 PM");
-        afternoonDecemberMid.put("17:12", "03:42 PM");
-        afternoonDecemberMid.put("18:12", "03:42 PM");
-        afternoonDecemberMid.put("19:12", "03:44 PM");
-        afternoonDecemberMid.put("20:12", "03:44 PM");
-        afternoonDecemberMid.put("21:12", "03:44 PM");
-        afternoonDecemberMid.put("22:12", "03:45 PM");
-        afternoonDecemberMid.put("23:12", "03:45 PM");
-        afternoonDecemberMid.put("24:12", "03:45 PM");
-        afternoonDecemberMid.put("25:12", "03:47 PM");
-        afternoonDecemberMid.put("26:12", "03:47 PM");
-        afternoonDecemberMid.put("27:12", "03:47 PM");
-        afternoonDecemberMid.put("28:12", "03:48 PM");
-        afternoonDecemberMid.put("29:12", "03:48 PM");
-        afternoonDecemberMid.put("30:12", "03:48 PM");
-        afternoonDecemberMid.put("31:12", "03:48 PM");
+        asrTimes.put("01:12", "03:36 PM");
+        asrTimes.put("02:12", "03:36 PM");
+        asrTimes.put("03:12", "03:36 PM");
+        asrTimes.put("04:12", "03:37 PM");
+        asrTimes.put("05:12", "03:37 PM");
+        asrTimes.put("06:12", "03:37 PM");
+        asrTimes.put("07:12", "03:39 PM");
+        asrTimes.put("08:12", "03:39 PM");
+        asrTimes.put("09:12", "03:39 PM");
+        asrTimes.put("10:12", "03:40 PM");
+        asrTimes.put("11:12", "03:40 PM");
+        asrTimes.put("12:12", "03:40 PM");
+        asrTimes.put("13:12", "03:41 PM");
+        asrTimes.put("14:12", "03:41 PM");
+        asrTimes.put("15:12", "03:41 PM");
+        asrTimes.put("16:12", "03:42 PM");
+        asrTimes.put("17:12", "03:42 PM");
+        asrTimes.put("18:12", "03:42 PM");
+        asrTimes.put("19:12", "03:44 PM");
+        asrTimes.put("20:12", "03:44 PM");
+        asrTimes.put("21:12", "03:44 PM");
+        asrTimes.put("22:12", "03:45 PM");
+        asrTimes.put("23:12", "03:45 PM");
+        asrTimes.put("24:12", "03:45 PM");
+        asrTimes.put("25:12", "03:47 PM");
+        asrTimes.put("26:12", "03:47 PM");
+        asrTimes.put("27:12", "03:47 PM");
+        asrTimes.put("28:12", "03:48 PM");
+        asrTimes.put("29:12", "03:48 PM");
+        asrTimes.put("30:12", "03:48 PM");
+        asrTimes.put("31:12", "03:48 PM");
     }
 
     // ---- from prayer/TimeTables9.22
@@ -23117,35 +23349,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * separate map from the one fillAsrTable writes, so filling one leaves the other empty.
      */
     public static void fillAsrAltTable() {
-        afternoonDecemberMid.put("01:02", "04:03 PM");
-        afternoonDecemberMid.put("02:02", "04:03 PM");
-        afternoonDecemberMid.put("03:02", "04:03 PM");
-        afternoonDecemberMid.put("04:02", "04:03 PM");
-        afternoonDecemberMid.put("05:02", "04:03 PM");
-        afternoonDecemberMid.put("06:02", "04:03 PM");
-        afternoonDecemberMid.put("07:02", "04:04 PM");
-        afternoonDecemberMid.put("08:02", "04:04 PM");
-        afternoonDecemberMid.put("09:02", "04:04 PM");
-        afternoonDecemberMid.put("10:02", "04:04 PM");
-        afternoonDecemberMid.put("11:02", "04:04 PM");
-        afternoonDecemberMid.put("12:02", "04:04 PM");
-        afternoonDecemberMid.put("13:02", "04:04 PM");
-        afternoonDecemberMid.put("14:02", "04:04 PM");
-        afternoonDecemberMid.put("15:02", "04:04 PM");
-        afternoonDecemberMid.put("16:02", "04:04 PM");
-        afternoonDecemberMid.put("17:02", "04:04 PM");
-        afternoonDecemberMid.put("18:02", "04:04 PM");
-        afternoonDecemberMid.put("19:02", "04:04 PM");
-        afternoonDecemberMid.put("20:02", "04:04 PM");
-        afternoonDecemberMid.put("21:02", "04:04 PM");
-        afternoonDecemberMid.put("22:02", "04:03 PM");
-        afternoonDecemberMid.put("23:02", "04:03 PM");
-        afternoonDecemberMid.put("24:02", "04:03 PM");
-        afternoonDecemberMid.put("25:02", "04:02 PM");
-        afternoonDecemberMid.put("26:02", "04:02 PM");
-        afternoonDecemberMid.put("27:02", "04:02 PM");
-        afternoonDecemberMid.put("28:02", "04:02 PM");
-        afternoonDecemberMid.put("29:02", "04:02 PM");
+        asrTimes.put("01:02", "04:03 PM");
+        asrTimes.put("02:02", "04:03 PM");
+        asrTimes.put("03:02", "04:03 PM");
+        asrTimes.put("04:02", "04:03 PM");
+        asrTimes.put("05:02", "04:03 PM");
+        asrTimes.put("06:02", "04:03 PM");
+        asrTimes.put("07:02", "04:04 PM");
+        asrTimes.put("08:02", "04:04 PM");
+        asrTimes.put("09:02", "04:04 PM");
+        asrTimes.put("10:02", "04:04 PM");
+        asrTimes.put("11:02", "04:04 PM");
+        asrTimes.put("12:02", "04:04 PM");
+        asrTimes.put("13:02", "04:04 PM");
+        asrTimes.put("14:02", "04:04 PM");
+        asrTimes.put("15:02", "04:04 PM");
+        asrTimes.put("16:02", "04:04 PM");
+        asrTimes.put("17:02", "04:04 PM");
+        asrTimes.put("18:02", "04:04 PM");
+        asrTimes.put("19:02", "04:04 PM");
+        asrTimes.put("20:02", "04:04 PM");
+        asrTimes.put("21:02", "04:04 PM");
+        asrTimes.put("22:02", "04:03 PM");
+        asrTimes.put("23:02", "04:03 PM");
+        asrTimes.put("24:02", "04:03 PM");
+        asrTimes.put("25:02", "04:02 PM");
+        asrTimes.put("26:02", "04:02 PM");
+        asrTimes.put("27:02", "04:02 PM");
+        asrTimes.put("28:02", "04:02 PM");
+        asrTimes.put("29:02", "04:02 PM");
     }
 
     /**
@@ -23190,35 +23422,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * month 02 hold 12:43 PM, and days 22 to 29 hold 12:42 PM.
      */
     public static void fillMiddayTable() {
-        noonTimesB.put("01:02", "12:43 PM");
-        noonTimesB.put("02:02", "12:43 PM");
-        noonTimesB.put("03:02", "12:43 PM");
-        noonTimesB.put("04:02", "12:43 PM");
-        noonTimesB.put("05:02", "12:43 PM");
-        noonTimesB.put("06:02", "12:43 PM");
-        noonTimesB.put("07:02", "12:43 PM");
-        noonTimesB.put("08:02", "12:43 PM");
-        noonTimesB.put("09:02", "12:43 PM");
-        noonTimesB.put("10:02", "12:43 PM");
-        noonTimesB.put("11:02", "12:43 PM");
-        noonTimesB.put("12:02", "12:43 PM");
-        noonTimesB.put("13:02", "12:43 PM");
-        noonTimesB.put("14:02", "12:43 PM");
-        noonTimesB.put("15:02", "12:43 PM");
-        noonTimesB.put("16:02", "12:43 PM");
-        noonTimesB.put("17:02", "12:43 PM");
-        noonTimesB.put("18:02", "12:43 PM");
-        noonTimesB.put("19:02", "12:43 PM");
-        noonTimesB.put("20:02", "12:43 PM");
-        noonTimesB.put("21:02", "12:43 PM");
-        noonTimesB.put("22:02", "12:42 PM");
-        noonTimesB.put("23:02", "12:42 PM");
-        noonTimesB.put("24:02", "12:42 PM");
-        noonTimesB.put("25:02", "12:42 PM");
-        noonTimesB.put("26:02", "12:42 PM");
-        noonTimesB.put("27:02", "12:42 PM");
-        noonTimesB.put("28:02", "12:42 PM");
-        noonTimesB.put("29:02", "12:42 PM");
+        baseDates.put("01:02", "12:43 PM");
+        baseDates.put("02:02", "12:43 PM");
+        baseDates.put("03:02", "12:43 PM");
+        baseDates.put("04:02", "12:43 PM");
+        baseDates.put("05:02", "12:43 PM");
+        baseDates.put("06:02", "12:43 PM");
+        baseDates.put("07:02", "12:43 PM");
+        baseDates.put("08:02", "12:43 PM");
+        baseDates.put("09:02", "12:43 PM");
+        baseDates.put("10:02", "12:43 PM");
+        baseDates.put("11:02", "12:43 PM");
+        baseDates.put("12:02", "12:43 PM");
+        baseDates.put("13:02", "12:43 PM");
+        baseDates.put("14:02", "12:43 PM");
+        baseDates.put("15:02", "12:43 PM");
+        baseDates.put("16:02", "12:43 PM");
+        baseDates.put("17:02", "12:43 PM");
+        baseDates.put("18:02", "12:43 PM");
+        baseDates.put("19:02", "12:43 PM");
+        baseDates.put("20:02", "12:43 PM");
+        baseDates.put("21:02", "12:43 PM");
+        baseDates.put("22:02", "12:42 PM");
+        baseDates.put("23:02", "12:42 PM");
+        baseDates.put("24:02", "12:42 PM");
+        baseDates.put("25:02", "12:42 PM");
+        baseDates.put("26:02", "12:42 PM");
+        baseDates.put("27:02", "12:42 PM");
+        baseDates.put("28:02", "12:42 PM");
+        baseDates.put("29:02", "12:42 PM");
     }
 
     /**
@@ -23300,35 +23532,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * "01:02" gives 05:38 AM here and 05:35 AM there.
      */
     public static void fillSunriseAltTable() {
-        altTimeTableY.put("01:02", "05:38 AM");
-        altTimeTableY.put("02:02", "05:38 AM");
-        altTimeTableY.put("03:02", "05:38 AM");
-        altTimeTableY.put("04:02", "05:38 AM");
-        altTimeTableY.put("05:02", "05:38 AM");
-        altTimeTableY.put("06:02", "05:38 AM");
-        altTimeTableY.put("07:02", "05:38 AM");
-        altTimeTableY.put("08:02", "05:38 AM");
-        altTimeTableY.put("09:02", "05:37 AM");
-        altTimeTableY.put("10:02", "05:37 AM");
-        altTimeTableY.put("11:02", "05:37 AM");
-        altTimeTableY.put("12:02", "05:37 AM");
-        altTimeTableY.put("13:02", "05:37 AM");
-        altTimeTableY.put("14:02", "05:37 AM");
-        altTimeTableY.put("15:02", "05:36 AM");
-        altTimeTableY.put("16:02", "05:36 AM");
-        altTimeTableY.put("17:02", "05:36 AM");
-        altTimeTableY.put("18:02", "05:36 AM");
-        altTimeTableY.put("19:02", "05:35 AM");
-        altTimeTableY.put("20:02", "05:35 AM");
-        altTimeTableY.put("21:02", "05:34 AM");
-        altTimeTableY.put("22:02", "05:34 AM");
-        altTimeTableY.put("23:02", "05:34 AM");
-        altTimeTableY.put("24:02", "05:34 AM");
-        altTimeTableY.put("25:02", "05:33 AM");
-        altTimeTableY.put("26:02", "05:33 AM");
-        altTimeTableY.put("27:02", "05:32 AM");
-        altTimeTableY.put("28:02", "05:32 AM");
-        altTimeTableY.put("29:02", "05:32 AM");
+        sunriseAltTimes.put("01:02", "05:38 AM");
+        sunriseAltTimes.put("02:02", "05:38 AM");
+        sunriseAltTimes.put("03:02", "05:38 AM");
+        sunriseAltTimes.put("04:02", "05:38 AM");
+        sunriseAltTimes.put("05:02", "05:38 AM");
+        sunriseAltTimes.put("06:02", "05:38 AM");
+        sunriseAltTimes.put("07:02", "05:38 AM");
+        sunriseAltTimes.put("08:02", "05:38 AM");
+        sunriseAltTimes.put("09:02", "05:37 AM");
+        sunriseAltTimes.put("10:02", "05:37 AM");
+        sunriseAltTimes.put("11:02", "05:37 AM");
+        sunriseAltTimes.put("12:02", "05:37 AM");
+        sunriseAltTimes.put("13:02", "05:37 AM");
+        sunriseAltTimes.put("14:02", "05:37 AM");
+        sunriseAltTimes.put("15:02", "05:36 AM");
+        sunriseAltTimes.put("16:02", "05:36 AM");
+        sunriseAltTimes.put("17:02", "05:36 AM");
+        sunriseAltTimes.put("18:02", "05:36 AM");
+        sunriseAltTimes.put("19:02", "05:35 AM");
+        sunriseAltTimes.put("20:02", "05:35 AM");
+        sunriseAltTimes.put("21:02", "05:34 AM");
+        sunriseAltTimes.put("22:02", "05:34 AM");
+        sunriseAltTimes.put("23:02", "05:34 AM");
+        sunriseAltTimes.put("24:02", "05:34 AM");
+        sunriseAltTimes.put("25:02", "05:33 AM");
+        sunriseAltTimes.put("26:02", "05:33 AM");
+        sunriseAltTimes.put("27:02", "05:32 AM");
+        sunriseAltTimes.put("28:02", "05:32 AM");
+        sunriseAltTimes.put("29:02", "05:32 AM");
     }
 
     /**
@@ -23336,35 +23568,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * each stays a few minutes before the matching aprilMorningA value.
      */
     public static void fillEarlyTable() {
-        altTimeTableC0.put("01:02", "05:31 AM");
-        altTimeTableC0.put("02:02", "05:31 AM");
-        altTimeTableC0.put("03:02", "05:31 AM");
-        altTimeTableC0.put("04:02", "05:31 AM");
-        altTimeTableC0.put("05:02", "05:31 AM");
-        altTimeTableC0.put("06:02", "05:31 AM");
-        altTimeTableC0.put("07:02", "05:31 AM");
-        altTimeTableC0.put("08:02", "05:31 AM");
-        altTimeTableC0.put("09:02", "05:31 AM");
-        altTimeTableC0.put("10:02", "05:31 AM");
-        altTimeTableC0.put("11:02", "05:31 AM");
-        altTimeTableC0.put("12:02", "05:31 AM");
-        altTimeTableC0.put("13:02", "05:30 AM");
-        altTimeTableC0.put("14:02", "05:30 AM");
-        altTimeTableC0.put("15:02", "05:30 AM");
-        altTimeTableC0.put("16:02", "05:30 AM");
-        altTimeTableC0.put("17:02", "05:30 AM");
-        altTimeTableC0.put("18:02", "05:30 AM");
-        altTimeTableC0.put("19:02", "05:29 AM");
-        altTimeTableC0.put("20:02", "05:29 AM");
-        altTimeTableC0.put("21:02", "05:29 AM");
-        altTimeTableC0.put("22:02", "05:29 AM");
-        altTimeTableC0.put("23:02", "05:28 AM");
-        altTimeTableC0.put("24:02", "05:28 AM");
-        altTimeTableC0.put("25:02", "05:28 AM");
-        altTimeTableC0.put("26:02", "05:28 AM");
-        altTimeTableC0.put("27:02", "05:27 AM");
-        altTimeTableC0.put("28:02", "05:27 AM");
-        altTimeTableC0.put("29:02", "05:27 AM");
+        earlyTimes.put("01:02", "05:31 AM");
+        earlyTimes.put("02:02", "05:31 AM");
+        earlyTimes.put("03:02", "05:31 AM");
+        earlyTimes.put("04:02", "05:31 AM");
+        earlyTimes.put("05:02", "05:31 AM");
+        earlyTimes.put("06:02", "05:31 AM");
+        earlyTimes.put("07:02", "05:31 AM");
+        earlyTimes.put("08:02", "05:31 AM");
+        earlyTimes.put("09:02", "05:31 AM");
+        earlyTimes.put("10:02", "05:31 AM");
+        earlyTimes.put("11:02", "05:31 AM");
+        earlyTimes.put("12:02", "05:31 AM");
+        earlyTimes.put("13:02", "05:30 AM");
+        earlyTimes.put("14:02", "05:30 AM");
+        earlyTimes.put("15:02", "05:30 AM");
+        earlyTimes.put("16:02", "05:30 AM");
+        earlyTimes.put("17:02", "05:30 AM");
+        earlyTimes.put("18:02", "05:30 AM");
+        earlyTimes.put("19:02", "05:29 AM");
+        earlyTimes.put("20:02", "05:29 AM");
+        earlyTimes.put("21:02", "05:29 AM");
+        earlyTimes.put("22:02", "05:29 AM");
+        earlyTimes.put("23:02", "05:28 AM");
+        earlyTimes.put("24:02", "05:28 AM");
+        earlyTimes.put("25:02", "05:28 AM");
+        earlyTimes.put("26:02", "05:28 AM");
+        earlyTimes.put("27:02", "05:27 AM");
+        earlyTimes.put("28:02", "05:27 AM");
+        earlyTimes.put("29:02", "05:27 AM");
     }
 
     /**
@@ -23408,35 +23640,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * day 01 to 07:53 PM from day 22 onward, all in month 02.
      */
     public static void fillNightTable() {
-        altTimeTableK.put("01:02", "07:48 PM");
-        altTimeTableK.put("02:02", "07:48 PM");
-        altTimeTableK.put("03:02", "07:48 PM");
-        altTimeTableK.put("04:02", "07:49 PM");
-        altTimeTableK.put("05:02", "07:49 PM");
-        altTimeTableK.put("06:02", "07:49 PM");
-        altTimeTableK.put("07:02", "07:49 PM");
-        altTimeTableK.put("08:02", "07:49 PM");
-        altTimeTableK.put("09:02", "07:49 PM");
-        altTimeTableK.put("10:02", "07:50 PM");
-        altTimeTableK.put("11:02", "07:50 PM");
-        altTimeTableK.put("12:02", "07:50 PM");
-        altTimeTableK.put("13:02", "07:50 PM");
-        altTimeTableK.put("14:02", "07:50 PM");
-        altTimeTableK.put("15:02", "07:50 PM");
-        altTimeTableK.put("16:02", "07:51 PM");
-        altTimeTableK.put("17:02", "07:51 PM");
-        altTimeTableK.put("18:02", "07:51 PM");
-        altTimeTableK.put("19:02", "07:52 PM");
-        altTimeTableK.put("20:02", "07:52 PM");
-        altTimeTableK.put("21:02", "07:52 PM");
-        altTimeTableK.put("22:02", "07:53 PM");
-        altTimeTableK.put("23:02", "07:53 PM");
-        altTimeTableK.put("24:02", "07:53 PM");
-        altTimeTableK.put("25:02", "07:53 PM");
-        altTimeTableK.put("26:02", "07:53 PM");
-        altTimeTableK.put("27:02", "07:53 PM");
-        altTimeTableK.put("28:02", "07:53 PM");
-        altTimeTableK.put("29:02", "07:53 PM");
+        lateEveningTimes.put("01:02", "07:48 PM");
+        lateEveningTimes.put("02:02", "07:48 PM");
+        lateEveningTimes.put("03:02", "07:48 PM");
+        lateEveningTimes.put("04:02", "07:49 PM");
+        lateEveningTimes.put("05:02", "07:49 PM");
+        lateEveningTimes.put("06:02", "07:49 PM");
+        lateEveningTimes.put("07:02", "07:49 PM");
+        lateEveningTimes.put("08:02", "07:49 PM");
+        lateEveningTimes.put("09:02", "07:49 PM");
+        lateEveningTimes.put("10:02", "07:50 PM");
+        lateEveningTimes.put("11:02", "07:50 PM");
+        lateEveningTimes.put("12:02", "07:50 PM");
+        lateEveningTimes.put("13:02", "07:50 PM");
+        lateEveningTimes.put("14:02", "07:50 PM");
+        lateEveningTimes.put("15:02", "07:50 PM");
+        lateEveningTimes.put("16:02", "07:51 PM");
+        lateEveningTimes.put("17:02", "07:51 PM");
+        lateEveningTimes.put("18:02", "07:51 PM");
+        lateEveningTimes.put("19:02", "07:52 PM");
+        lateEveningTimes.put("20:02", "07:52 PM");
+        lateEveningTimes.put("21:02", "07:52 PM");
+        lateEveningTimes.put("22:02", "07:53 PM");
+        lateEveningTimes.put("23:02", "07:53 PM");
+        lateEveningTimes.put("24:02", "07:53 PM");
+        lateEveningTimes.put("25:02", "07:53 PM");
+        lateEveningTimes.put("26:02", "07:53 PM");
+        lateEveningTimes.put("27:02", "07:53 PM");
+        lateEveningTimes.put("28:02", "07:53 PM");
+        lateEveningTimes.put("29:02", "07:53 PM");
     }
 
     /**
@@ -23481,35 +23713,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * If only one of the two tables is edited, the two maps no longer agree.
      */
     public static void fillAsrTable() {
-        altTimeTableP.put("01:02", "06:33 PM");
-        altTimeTableP.put("02:02", "06:33 PM");
-        altTimeTableP.put("03:02", "06:33 PM");
-        altTimeTableP.put("04:02", "06:34 PM");
-        altTimeTableP.put("05:02", "06:34 PM");
-        altTimeTableP.put("06:02", "06:34 PM");
-        altTimeTableP.put("07:02", "06:35 PM");
-        altTimeTableP.put("08:02", "06:35 PM");
-        altTimeTableP.put("09:02", "06:35 PM");
-        altTimeTableP.put("10:02", "06:36 PM");
-        altTimeTableP.put("11:02", "06:36 PM");
-        altTimeTableP.put("12:02", "06:36 PM");
-        altTimeTableP.put("13:02", "06:37 PM");
-        altTimeTableP.put("14:02", "06:37 PM");
-        altTimeTableP.put("15:02", "06:37 PM");
-        altTimeTableP.put("16:02", "06:37 PM");
-        altTimeTableP.put("17:02", "06:37 PM");
-        altTimeTableP.put("18:02", "06:37 PM");
-        altTimeTableP.put("19:02", "06:38 PM");
-        altTimeTableP.put("20:02", "06:38 PM");
-        altTimeTableP.put("21:02", "06:38 PM");
-        altTimeTableP.put("22:02", "06:39 PM");
-        altTimeTableP.put("23:02", "06:39 PM");
-        altTimeTableP.put("24:02", "06:39 PM");
-        altTimeTableP.put("25:02", "06:39 PM");
-        altTimeTableP.put("26:02", "06:39 PM");
-        altTimeTableP.put("27:02", "06:39 PM");
-        altTimeTableP.put("28:02", "06:39 PM");
-        altTimeTableP.put("29:02", "06:39 PM");
+        secondNightTimes.put("01:02", "06:33 PM");
+        secondNightTimes.put("02:02", "06:33 PM");
+        secondNightTimes.put("03:02", "06:33 PM");
+        secondNightTimes.put("04:02", "06:34 PM");
+        secondNightTimes.put("05:02", "06:34 PM");
+        secondNightTimes.put("06:02", "06:34 PM");
+        secondNightTimes.put("07:02", "06:35 PM");
+        secondNightTimes.put("08:02", "06:35 PM");
+        secondNightTimes.put("09:02", "06:35 PM");
+        secondNightTimes.put("10:02", "06:36 PM");
+        secondNightTimes.put("11:02", "06:36 PM");
+        secondNightTimes.put("12:02", "06:36 PM");
+        secondNightTimes.put("13:02", "06:37 PM");
+        secondNightTimes.put("14:02", "06:37 PM");
+        secondNightTimes.put("15:02", "06:37 PM");
+        secondNightTimes.put("16:02", "06:37 PM");
+        secondNightTimes.put("17:02", "06:37 PM");
+        secondNightTimes.put("18:02", "06:37 PM");
+        secondNightTimes.put("19:02", "06:38 PM");
+        secondNightTimes.put("20:02", "06:38 PM");
+        secondNightTimes.put("21:02", "06:38 PM");
+        secondNightTimes.put("22:02", "06:39 PM");
+        secondNightTimes.put("23:02", "06:39 PM");
+        secondNightTimes.put("24:02", "06:39 PM");
+        secondNightTimes.put("25:02", "06:39 PM");
+        secondNightTimes.put("26:02", "06:39 PM");
+        secondNightTimes.put("27:02", "06:39 PM");
+        secondNightTimes.put("28:02", "06:39 PM");
+        secondNightTimes.put("29:02", "06:39 PM");
     }
 
     /**
@@ -23517,35 +23749,35 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * example, "13:02" gives "06:37 PM" in both maps.
      */
     public static void fillIshaTable() {
-        altTimeTableV.put("01:02", "06:33 PM");
-        altTimeTableV.put("02:02", "06:33 PM");
-        altTimeTableV.put("03:02", "06:33 PM");
-        altTimeTableV.put("04:02", "06:34 PM");
-        altTimeTableV.put("05:02", "06:34 PM");
-        altTimeTableV.put("06:02", "06:34 PM");
-        altTimeTableV.put("07:02", "06:35 PM");
-        altTimeTableV.put("08:02", "06:35 PM");
-        altTimeTableV.put("09:02", "06:35 PM");
-        altTimeTableV.put("10:02", "06:36 PM");
-        altTimeTableV.put("11:02", "06:36 PM");
-        altTimeTableV.put("12:02", "06:36 PM");
-        altTimeTableV.put("13:02", "06:37 PM");
-        altTimeTableV.put("14:02", "06:37 PM");
-        altTimeTableV.put("15:02", "06:37 PM");
-        altTimeTableV.put("16:02", "06:37 PM");
-        altTimeTableV.put("17:02", "06:37 PM");
-        altTimeTableV.put("18:02", "06:37 PM");
-        altTimeTableV.put("19:02", "06:38 PM");
-        altTimeTableV.put("20:02", "06:38 PM");
-        altTimeTableV.put("21:02", "06:38 PM");
-        altTimeTableV.put("22:02", "06:39 PM");
-        altTimeTableV.put("23:02", "06:39 PM");
-        altTimeTableV.put("24:02", "06:39 PM");
-        altTimeTableV.put("25:02", "06:39 PM");
-        altTimeTableV.put("26:02", "06:39 PM");
-        altTimeTableV.put("27:02", "06:39 PM");
-        altTimeTableV.put("28:02", "06:39 PM");
-        altTimeTableV.put("29:02", "06:39 PM");
+        nightTimes.put("01:02", "06:33 PM");
+        nightTimes.put("02:02", "06:33 PM");
+        nightTimes.put("03:02", "06:33 PM");
+        nightTimes.put("04:02", "06:34 PM");
+        nightTimes.put("05:02", "06:34 PM");
+        nightTimes.put("06:02", "06:34 PM");
+        nightTimes.put("07:02", "06:35 PM");
+        nightTimes.put("08:02", "06:35 PM");
+        nightTimes.put("09:02", "06:35 PM");
+        nightTimes.put("10:02", "06:36 PM");
+        nightTimes.put("11:02", "06:36 PM");
+        nightTimes.put("12:02", "06:36 PM");
+        nightTimes.put("13:02", "06:37 PM");
+        nightTimes.put("14:02", "06:37 PM");
+        nightTimes.put("15:02", "06:37 PM");
+        nightTimes.put("16:02", "06:37 PM");
+        nightTimes.put("17:02", "06:37 PM");
+        nightTimes.put("18:02", "06:37 PM");
+        nightTimes.put("19:02", "06:38 PM");
+        nightTimes.put("20:02", "06:38 PM");
+        nightTimes.put("21:02", "06:38 PM");
+        nightTimes.put("22:02", "06:39 PM");
+        nightTimes.put("23:02", "06:39 PM");
+        nightTimes.put("24:02", "06:39 PM");
+        nightTimes.put("25:02", "06:39 PM");
+        nightTimes.put("26:02", "06:39 PM");
+        nightTimes.put("27:02", "06:39 PM");
+        nightTimes.put("28:02", "06:39 PM");
+        nightTimes.put("29:02", "06:39 PM");
     }
 
     /**
@@ -23591,37 +23823,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * AM to 06:15 AM.
      */
     public static void fillGroupThreeJuly() {
-        altTimeTableX.put("01:07", "06:08 AM");
-        altTimeTableX.put("02:07", "06:08 AM");
-        altTimeTableX.put("03:07", "06:08 AM");
-        altTimeTableX.put("04:07", "06:09 AM");
-        altTimeTableX.put("05:07", "06:09 AM");
-        altTimeTableX.put("06:07", "06:09 AM");
-        altTimeTableX.put("07:07", "06:10 AM");
-        altTimeTableX.put("08:07", "06:10 AM");
-        altTimeTableX.put("09:07", "06:10 AM");
-        altTimeTableX.put("10:07", "06:10 AM");
-        altTimeTableX.put("11:07", "06:10 AM");
-        altTimeTableX.put("12:07", "06:10 AM");
-        altTimeTableX.put("13:07", "06:11 AM");
-        altTimeTableX.put("14:07", "06:11 AM");
-        altTimeTableX.put("15:07", "06:11 AM");
-        altTimeTableX.put("16:07", "06:12 AM");
-        altTimeTableX.put("17:07", "06:12 AM");
-        altTimeTableX.put("18:07", "06:12 AM");
-        altTimeTableX.put("19:07", "06:13 AM");
-        altTimeTableX.put("20:07", "06:13 AM");
-        altTimeTableX.put("21:07", "06:13 AM");
-        altTimeTableX.put("22:07", "06:13 AM");
-        altTimeTableX.put("23:07", "06:13 AM");
-        altTimeTableX.put("24:07", "06:13 AM");
-        altTimeTableX.put("25:07", "06:14 AM");
-        altTimeTableX.put("26:07", "06:14 AM");
-        altTimeTableX.put("27:07", "06:14 AM");
-        altTimeTableX.put("28:07", "06:15 AM");
-        altTimeTableX.put("29:07", "06:15 AM");
-        altTimeTableX.put("30:07", "06:15 AM");
-        altTimeTableX.put("31:07", "06:15 AM");
+        secondBaseDates.put("01:07", "06:08 AM");
+        secondBaseDates.put("02:07", "06:08 AM");
+        secondBaseDates.put("03:07", "06:08 AM");
+        secondBaseDates.put("04:07", "06:09 AM");
+        secondBaseDates.put("05:07", "06:09 AM");
+        secondBaseDates.put("06:07", "06:09 AM");
+        secondBaseDates.put("07:07", "06:10 AM");
+        secondBaseDates.put("08:07", "06:10 AM");
+        secondBaseDates.put("09:07", "06:10 AM");
+        secondBaseDates.put("10:07", "06:10 AM");
+        secondBaseDates.put("11:07", "06:10 AM");
+        secondBaseDates.put("12:07", "06:10 AM");
+        secondBaseDates.put("13:07", "06:11 AM");
+        secondBaseDates.put("14:07", "06:11 AM");
+        secondBaseDates.put("15:07", "06:11 AM");
+        secondBaseDates.put("16:07", "06:12 AM");
+        secondBaseDates.put("17:07", "06:12 AM");
+        secondBaseDates.put("18:07", "06:12 AM");
+        secondBaseDates.put("19:07", "06:13 AM");
+        secondBaseDates.put("20:07", "06:13 AM");
+        secondBaseDates.put("21:07", "06:13 AM");
+        secondBaseDates.put("22:07", "06:13 AM");
+        secondBaseDates.put("23:07", "06:13 AM");
+        secondBaseDates.put("24:07", "06:13 AM");
+        secondBaseDates.put("25:07", "06:14 AM");
+        secondBaseDates.put("26:07", "06:14 AM");
+        secondBaseDates.put("27:07", "06:14 AM");
+        secondBaseDates.put("28:07", "06:15 AM");
+        secondBaseDates.put("29:07", "06:15 AM");
+        secondBaseDates.put("30:07", "06:15 AM");
+        secondBaseDates.put("31:07", "06:15 AM");
     }
 
     /**
@@ -23630,37 +23862,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * 06:08 AM there.
      */
     public static void fillGroupOneJuly() {
-        timeTableJ.put("01:07", "06:07 AM");
-        timeTableJ.put("02:07", "06:07 AM");
-        timeTableJ.put("03:07", "06:07 AM");
-        timeTableJ.put("04:07", "06:08 AM");
-        timeTableJ.put("05:07", "06:08 AM");
-        timeTableJ.put("06:07", "06:08 AM");
-        timeTableJ.put("07:07", "06:09 AM");
-        timeTableJ.put("08:07", "06:09 AM");
-        timeTableJ.put("09:07", "06:09 AM");
-        timeTableJ.put("10:07", "06:10 AM");
-        timeTableJ.put("11:07", "06:10 AM");
-        timeTableJ.put("12:07", "06:10 AM");
-        timeTableJ.put("13:07", "06:10 AM");
-        timeTableJ.put("14:07", "06:10 AM");
-        timeTableJ.put("15:07", "06:10 AM");
-        timeTableJ.put("16:07", "06:11 AM");
-        timeTableJ.put("17:07", "06:11 AM");
-        timeTableJ.put("18:07", "06:11 AM");
-        timeTableJ.put("19:07", "06:12 AM");
-        timeTableJ.put("20:07", "06:12 AM");
-        timeTableJ.put("21:07", "06:12 AM");
-        timeTableJ.put("22:07", "06:12 AM");
-        timeTableJ.put("23:07", "06:12 AM");
-        timeTableJ.put("24:07", "06:12 AM");
-        timeTableJ.put("25:07", "06:13 AM");
-        timeTableJ.put("26:07", "06:13 AM");
-        timeTableJ.put("27:07", "06:13 AM");
-        timeTableJ.put("28:07", "06:14 AM");
-        timeTableJ.put("29:07", "06:14 AM");
-        timeTableJ.put("30:07", "06:14 AM");
-        timeTableJ.put("31:07", "06:14 AM");
+        secondImsakTimes.put("01:07", "06:07 AM");
+        secondImsakTimes.put("02:07", "06:07 AM");
+        secondImsakTimes.put("03:07", "06:07 AM");
+        secondImsakTimes.put("04:07", "06:08 AM");
+        secondImsakTimes.put("05:07", "06:08 AM");
+        secondImsakTimes.put("06:07", "06:08 AM");
+        secondImsakTimes.put("07:07", "06:09 AM");
+        secondImsakTimes.put("08:07", "06:09 AM");
+        secondImsakTimes.put("09:07", "06:09 AM");
+        secondImsakTimes.put("10:07", "06:10 AM");
+        secondImsakTimes.put("11:07", "06:10 AM");
+        secondImsakTimes.put("12:07", "06:10 AM");
+        secondImsakTimes.put("13:07", "06:10 AM");
+        secondImsakTimes.put("14:07", "06:10 AM");
+        secondImsakTimes.put("15:07", "06:10 AM");
+        secondImsakTimes.put("16:07", "06:11 AM");
+        secondImsakTimes.put("17:07", "06:11 AM");
+        secondImsakTimes.put("18:07", "06:11 AM");
+        secondImsakTimes.put("19:07", "06:12 AM");
+        secondImsakTimes.put("20:07", "06:12 AM");
+        secondImsakTimes.put("21:07", "06:12 AM");
+        secondImsakTimes.put("22:07", "06:12 AM");
+        secondImsakTimes.put("23:07", "06:12 AM");
+        secondImsakTimes.put("24:07", "06:12 AM");
+        secondImsakTimes.put("25:07", "06:13 AM");
+        secondImsakTimes.put("26:07", "06:13 AM");
+        secondImsakTimes.put("27:07", "06:13 AM");
+        secondImsakTimes.put("28:07", "06:14 AM");
+        secondImsakTimes.put("29:07", "06:14 AM");
+        secondImsakTimes.put("30:07", "06:14 AM");
+        secondImsakTimes.put("31:07", "06:14 AM");
     }
 
 
@@ -23766,37 +23998,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
     public static void populateAfternoonTimesC() {
         // Runs of three days share one value, as in afternoonDecemberLate. Day 31 repeats the
         // value of days 28 to 30.
-        afternoonDecemberMid.put("01:01", "03:51 PM");
-        afternoonDecemberMid.put("02:01", "03:51 PM");
-        afternoonDecemberMid.put("03:01", "03:51 PM");
-        afternoonDecemberMid.put("04:01", "03:52 PM");
-        afternoonDecemberMid.put("05:01", "03:52 PM");
-        afternoonDecemberMid.put("06:01", "03:52 PM");
-        afternoonDecemberMid.put("07:01", "03:54 PM");
-        afternoonDecemberMid.put("08:01", "03:54 PM");
-        afternoonDecemberMid.put("09:01", "03:54 PM");
-        afternoonDecemberMid.put("10:01", "03:55 PM");
-        afternoonDecemberMid.put("11:01", "03:55 PM");
-        afternoonDecemberMid.put("12:01", "03:55 PM");
-        afternoonDecemberMid.put("13:01", "03:57 PM");
-        afternoonDecemberMid.put("14:01", "03:57 PM");
-        afternoonDecemberMid.put("15:01", "03:57 PM");
-        afternoonDecemberMid.put("16:01", "03:58 PM");
-        afternoonDecemberMid.put("17:01", "03:58 PM");
-        afternoonDecemberMid.put("18:01", "03:58 PM");
-        afternoonDecemberMid.put("19:01", "03:59 PM");
-        afternoonDecemberMid.put("20:01", "03:59 PM");
-        afternoonDecemberMid.put("21:01", "03:59 PM");
-        afternoonDecemberMid.put("22:01", "04:00 PM");
-        afternoonDecemberMid.put("23:01", "04:00 PM");
-        afternoonDecemberMid.put("24:01", "04:00 PM");
-        afternoonDecemberMid.put("25:01", "04:01 PM");
-        afternoonDecemberMid.put("26:01", "04:01 PM");
-        afternoonDecemberMid.put("27:01", "04:01 PM");
-        afternoonDecemberMid.put("28:01", "04:02 PM");
-        afternoonDecemberMid.put("29:01", "04:02 PM");
-        afternoonDecemberMid.put("30:01", "04:02 PM");
-        afternoonDecemberMid.put("31:01", "04:02 PM");
+        asrTimes.put("01:01", "03:51 PM");
+        asrTimes.put("02:01", "03:51 PM");
+        asrTimes.put("03:01", "03:51 PM");
+        asrTimes.put("04:01", "03:52 PM");
+        asrTimes.put("05:01", "03:52 PM");
+        asrTimes.put("06:01", "03:52 PM");
+        asrTimes.put("07:01", "03:54 PM");
+        asrTimes.put("08:01", "03:54 PM");
+        asrTimes.put("09:01", "03:54 PM");
+        asrTimes.put("10:01", "03:55 PM");
+        asrTimes.put("11:01", "03:55 PM");
+        asrTimes.put("12:01", "03:55 PM");
+        asrTimes.put("13:01", "03:57 PM");
+        asrTimes.put("14:01", "03:57 PM");
+        asrTimes.put("15:01", "03:57 PM");
+        asrTimes.put("16:01", "03:58 PM");
+        asrTimes.put("17:01", "03:58 PM");
+        asrTimes.put("18:01", "03:58 PM");
+        asrTimes.put("19:01", "03:59 PM");
+        asrTimes.put("20:01", "03:59 PM");
+        asrTimes.put("21:01", "03:59 PM");
+        asrTimes.put("22:01", "04:00 PM");
+        asrTimes.put("23:01", "04:00 PM");
+        asrTimes.put("24:01", "04:00 PM");
+        asrTimes.put("25:01", "04:01 PM");
+        asrTimes.put("26:01", "04:01 PM");
+        asrTimes.put("27:01", "04:01 PM");
+        asrTimes.put("28:01", "04:02 PM");
+        asrTimes.put("29:01", "04:02 PM");
+        asrTimes.put("30:01", "04:02 PM");
+        asrTimes.put("31:01", "04:02 PM");
     }
 
 
@@ -23845,38 +24077,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * day 01 to 31 of month 01.
      */
     public static void populateNoonTimesB() {
-        noonTimesB.put("01:01", "12:33 PM");
-        noonTimesB.put("02:01", "12:33 PM");
-        noonTimesB.put("03:01", "12:33 PM");
-        noonTimesB.put("04:01", "12:34 PM");
-        noonTimesB.put("05:01", "12:34 PM");
-        noonTimesB.put("06:01", "12:34 PM");
-        noonTimesB.put("07:01", "12:36 PM");
-        noonTimesB.put("08:01", "12:36 PM");
-        noonTimesB.put("09:01", "12:36 PM");
-        noonTimesB.put("10:01", "12:37 PM");
-        noonTimesB.put("11:01", "12:37 PM");
-        noonTimesB.put("12:01", "12:37 PM");
-        noonTimesB.put("13:01", "12:38 PM");
-        noonTimesB.put("14:01", "12:38 PM");
-        noonTimesB.put("15:01", "12:38 PM");
-        noonTimesB.put("16:01", "12:39 PM");
-        noonTimesB.put("17:01", "12:39 PM");
-        noonTimesB.put("18:01", "12:39 PM");
-        noonTimesB.put("19:01", "12:40 PM");
-        noonTimesB.put("20:01", "12:40 PM");
-        noonTimesB.put("21:01", "12:40 PM");
-        noonTimesB.put("22:01", "12:41 PM");
-        noonTimesB.put("23:01", "12:41 PM");
-        noonTimesB.put("24:01", "12:41 PM");
-        noonTimesB.put("25:01", "12:42 PM");
-        noonTimesB.put("26:01", "12:42 PM");
-        noonTimesB.put("27:01", "12:42 PM");
+        baseDates.put("01:01", "12:33 PM");
+        baseDates.put("02:01", "12:33 PM");
+        baseDates.put("03:01", "12:33 PM");
+        baseDates.put("04:01", "12:34 PM");
+        baseDates.put("05:01", "12:34 PM");
+        baseDates.put("06:01", "12:34 PM");
+        baseDates.put("07:01", "12:36 PM");
+        baseDates.put("08:01", "12:36 PM");
+        baseDates.put("09:01", "12:36 PM");
+        baseDates.put("10:01", "12:37 PM");
+        baseDates.put("11:01", "12:37 PM");
+        baseDates.put("12:01", "12:37 PM");
+        baseDates.put("13:01", "12:38 PM");
+        baseDates.put("14:01", "12:38 PM");
+        baseDates.put("15:01", "12:38 PM");
+        baseDates.put("16:01", "12:39 PM");
+        baseDates.put("17:01", "12:39 PM");
+        baseDates.put("18:01", "12:39 PM");
+        baseDates.put("19:01", "12:40 PM");
+        baseDates.put("20:01", "12:40 PM");
+        baseDates.put("21:01", "12:40 PM");
+        baseDates.put("22:01", "12:41 PM");
+        baseDates.put("23:01", "12:41 PM");
+        baseDates.put("24:01", "12:41 PM");
+        baseDates.put("25:01", "12:42 PM");
+        baseDates.put("26:01", "12:42 PM");
+        baseDates.put("27:01", "12:42 PM");
         // The value stays at "12:42 PM" from day 25 through 31.
-        noonTimesB.put("28:01", "12:42 PM");
-        noonTimesB.put("29:01", "12:42 PM");
-        noonTimesB.put("30:01", "12:42 PM");
-        noonTimesB.put("31:01", "12:42 PM");
+        baseDates.put("28:01", "12:42 PM");
+        baseDates.put("29:01", "12:42 PM");
+        baseDates.put("30:01", "12:42 PM");
+        baseDates.put("31:01", "12:42 PM");
     }
 
     /**
@@ -24080,39 +24312,39 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * Fills timesK in three-day runs. Day 31 repeats the value of days 28 to 30.
      */
     public static void populateEveningTimesB() {
-        altTimeTableK.put("01:01", "07:35 PM");
-        altTimeTableK.put("02:01", "07:35 PM");
-        altTimeTableK.put("03:01", "07:35 PM");
+        timesK.put("01:01", "07:35 PM");
+        timesK.put("02:01", "07:35 PM");
+        timesK.put("03:01", "07:35 PM");
         // The value jumps two minutes here, from 07:35 to 07:37.
-        altTimeTableK.put("04:01", "07:37 PM");
-        altTimeTableK.put("05:01", "07:37 PM");
-        altTimeTableK.put("06:01", "07:37 PM");
-        altTimeTableK.put("07:01", "07:38 PM");
-        altTimeTableK.put("08:01", "07:38 PM");
-        altTimeTableK.put("09:01", "07:38 PM");
-        altTimeTableK.put("10:01", "07:39 PM");
-        altTimeTableK.put("11:01", "07:39 PM");
-        altTimeTableK.put("12:01", "07:39 PM");
-        altTimeTableK.put("13:01", "07:40 PM");
-        altTimeTableK.put("14:01", "07:40 PM");
-        altTimeTableK.put("15:01", "07:40 PM");
-        altTimeTableK.put("16:01", "07:42 PM");
-        altTimeTableK.put("17:01", "07:42 PM");
-        altTimeTableK.put("18:01", "07:42 PM");
+        timesK.put("04:01", "07:37 PM");
+        timesK.put("05:01", "07:37 PM");
+        timesK.put("06:01", "07:37 PM");
+        timesK.put("07:01", "07:38 PM");
+        timesK.put("08:01", "07:38 PM");
+        timesK.put("09:01", "07:38 PM");
+        timesK.put("10:01", "07:39 PM");
+        timesK.put("11:01", "07:39 PM");
+        timesK.put("12:01", "07:39 PM");
+        timesK.put("13:01", "07:40 PM");
+        timesK.put("14:01", "07:40 PM");
+        timesK.put("15:01", "07:40 PM");
+        timesK.put("16:01", "07:42 PM");
+        timesK.put("17:01", "07:42 PM");
+        timesK.put("18:01", "07:42 PM");
         // Another two-minute step, from 07:42 to 07:44. The gap between runs is not constant.
-        altTimeTableK.put("19:01", "07:44 PM");
-        altTimeTableK.put("20:01", "07:44 PM");
-        altTimeTableK.put("21:01", "07:44 PM");
-        altTimeTableK.put("22:01", "07:45 PM");
-        altTimeTableK.put("23:01", "07:45 PM");
-        altTimeTableK.put("24:01", "07:45 PM");
-        altTimeTableK.put("25:01", "07:46 PM");
-        altTimeTableK.put("26:01", "07:46 PM");
-        altTimeTableK.put("27:01", "07:46 PM");
-        altTimeTableK.put("28:01", "07:47 PM");
-        altTimeTableK.put("29:01", "07:47 PM");
-        altTimeTableK.put("30:01", "07:47 PM");
-        altTimeTableK.put("31:01", "07:47 PM");
+        timesK.put("19:01", "07:44 PM");
+        timesK.put("20:01", "07:44 PM");
+        timesK.put("21:01", "07:44 PM");
+        timesK.put("22:01", "07:45 PM");
+        timesK.put("23:01", "07:45 PM");
+        timesK.put("24:01", "07:45 PM");
+        timesK.put("25:01", "07:46 PM");
+        timesK.put("26:01", "07:46 PM");
+        timesK.put("27:01", "07:46 PM");
+        timesK.put("28:01", "07:47 PM");
+        timesK.put("29:01", "07:47 PM");
+        timesK.put("30:01", "07:47 PM");
+        timesK.put("31:01", "07:47 PM");
     }
 
     /**
@@ -24203,37 +24435,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * two tables drift apart later in the month.
      */
     public static void populateDuskTimesC() {
-        altTimeTableV.put("01:01", "06:18 PM");
-        altTimeTableV.put("02:01", "06:18 PM");
-        altTimeTableV.put("03:01", "06:18 PM");
-        altTimeTableV.put("04:01", "06:19 PM");
-        altTimeTableV.put("05:01", "06:19 PM");
-        altTimeTableV.put("06:01", "06:19 PM");
-        altTimeTableV.put("07:01", "06:21 PM");
-        altTimeTableV.put("08:01", "06:21 PM");
-        altTimeTableV.put("09:01", "06:21 PM");
-        altTimeTableV.put("10:01", "06:23 PM");
-        altTimeTableV.put("11:01", "06:23 PM");
-        altTimeTableV.put("12:01", "06:23 PM");
-        altTimeTableV.put("13:01", "06:24 PM");
-        altTimeTableV.put("14:01", "06:24 PM");
-        altTimeTableV.put("15:01", "06:24 PM");
-        altTimeTableV.put("16:01", "06:26 PM");
-        altTimeTableV.put("17:01", "06:26 PM");
-        altTimeTableV.put("18:01", "06:26 PM");
-        altTimeTableV.put("19:01", "06:27 PM");
-        altTimeTableV.put("20:01", "06:27 PM");
-        altTimeTableV.put("21:01", "06:27 PM");
-        altTimeTableV.put("22:01", "06:29 PM");
-        altTimeTableV.put("23:01", "06:29 PM");
-        altTimeTableV.put("24:01", "06:29 PM");
-        altTimeTableV.put("25:01", "06:30 PM");
-        altTimeTableV.put("26:01", "06:30 PM");
-        altTimeTableV.put("27:01", "06:30 PM");
-        altTimeTableV.put("28:01", "06:31 PM");
-        altTimeTableV.put("29:01", "06:31 PM");
-        altTimeTableV.put("30:01", "06:31 PM");
-        altTimeTableV.put("31:01", "06:31 PM");
+        nightTimes.put("01:01", "06:18 PM");
+        nightTimes.put("02:01", "06:18 PM");
+        nightTimes.put("03:01", "06:18 PM");
+        nightTimes.put("04:01", "06:19 PM");
+        nightTimes.put("05:01", "06:19 PM");
+        nightTimes.put("06:01", "06:19 PM");
+        nightTimes.put("07:01", "06:21 PM");
+        nightTimes.put("08:01", "06:21 PM");
+        nightTimes.put("09:01", "06:21 PM");
+        nightTimes.put("10:01", "06:23 PM");
+        nightTimes.put("11:01", "06:23 PM");
+        nightTimes.put("12:01", "06:23 PM");
+        nightTimes.put("13:01", "06:24 PM");
+        nightTimes.put("14:01", "06:24 PM");
+        nightTimes.put("15:01", "06:24 PM");
+        nightTimes.put("16:01", "06:26 PM");
+        nightTimes.put("17:01", "06:26 PM");
+        nightTimes.put("18:01", "06:26 PM");
+        nightTimes.put("19:01", "06:27 PM");
+        nightTimes.put("20:01", "06:27 PM");
+        nightTimes.put("21:01", "06:27 PM");
+        nightTimes.put("22:01", "06:29 PM");
+        nightTimes.put("23:01", "06:29 PM");
+        nightTimes.put("24:01", "06:29 PM");
+        nightTimes.put("25:01", "06:30 PM");
+        nightTimes.put("26:01", "06:30 PM");
+        nightTimes.put("27:01", "06:30 PM");
+        nightTimes.put("28:01", "06:31 PM");
+        nightTimes.put("29:01", "06:31 PM");
+        nightTimes.put("30:01", "06:31 PM");
+        nightTimes.put("31:01", "06:31 PM");
     }
 
     /**
@@ -24304,41 +24536,41 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 		// Keys are "dd:MM", day first and then a two-digit month, so "19:06" is day 19 of month
 		// 06. A lookup must build the key in exactly this zero-padded form, because "1:6" or
 		// "06:19" finds nothing.
-		altTimeTableX.put("01:06","06:03 AM");
-		altTimeTableX.put("02:06","06:03 AM");
-		altTimeTableX.put("03:06","06:03 AM");
-		altTimeTableX.put("04:06","06:03 AM");
-		altTimeTableX.put("05:06","06:03 AM");
-		altTimeTableX.put("06:06","06:03 AM");
-		altTimeTableX.put("07:06","06:03 AM");
-		altTimeTableX.put("08:06","06:03 AM");
+		secondBaseDates.put("01:06","06:03 AM");
+		secondBaseDates.put("02:06","06:03 AM");
+		secondBaseDates.put("03:06","06:03 AM");
+		secondBaseDates.put("04:06","06:03 AM");
+		secondBaseDates.put("05:06","06:03 AM");
+		secondBaseDates.put("06:06","06:03 AM");
+		secondBaseDates.put("07:06","06:03 AM");
+		secondBaseDates.put("08:06","06:03 AM");
 		
-		altTimeTableX.put("09:06","06:03 AM");
-		altTimeTableX.put("10:06","06:03 AM");
-		altTimeTableX.put("11:06","06:03 AM");
-		altTimeTableX.put("12:06","06:03 AM");
+		secondBaseDates.put("09:06","06:03 AM");
+		secondBaseDates.put("10:06","06:03 AM");
+		secondBaseDates.put("11:06","06:03 AM");
+		secondBaseDates.put("12:06","06:03 AM");
 		// The value steps up one minute here, from 06:03 to 06:04. Neighbouring days often share a
 		// value, so equal values on consecutive keys are expected.
-		altTimeTableX.put("13:06","06:04 AM");
-		altTimeTableX.put("14:06","06:04 AM");
-		altTimeTableX.put("15:06","06:04 AM");
-		altTimeTableX.put("16:06","06:04 AM");
-		altTimeTableX.put("17:06","06:04 AM");
-		altTimeTableX.put("18:06","06:04 AM");
-		altTimeTableX.put("19:06","06:05 AM");
+		secondBaseDates.put("13:06","06:04 AM");
+		secondBaseDates.put("14:06","06:04 AM");
+		secondBaseDates.put("15:06","06:04 AM");
+		secondBaseDates.put("16:06","06:04 AM");
+		secondBaseDates.put("17:06","06:04 AM");
+		secondBaseDates.put("18:06","06:04 AM");
+		secondBaseDates.put("19:06","06:05 AM");
 		
-		altTimeTableX.put("20:06","06:05 AM");
-		altTimeTableX.put("21:06","06:05 AM");
-		altTimeTableX.put("22:06","06:06 AM");
-		altTimeTableX.put("23:06","06:06 AM");
-		altTimeTableX.put("24:06","06:06 AM");
-		altTimeTableX.put("25:06","06:07 AM");
-		altTimeTableX.put("26:06","06:07 AM");
-		altTimeTableX.put("27:06","06:07 AM");
-		altTimeTableX.put("28:06","06:07 AM");
-		altTimeTableX.put("29:06","06:07 AM");
-		altTimeTableX.put("30:06","06:07 AM");
-		altTimeTableX.put("31:06","06:07 AM");
+		secondBaseDates.put("20:06","06:05 AM");
+		secondBaseDates.put("21:06","06:05 AM");
+		secondBaseDates.put("22:06","06:06 AM");
+		secondBaseDates.put("23:06","06:06 AM");
+		secondBaseDates.put("24:06","06:06 AM");
+		secondBaseDates.put("25:06","06:07 AM");
+		secondBaseDates.put("26:06","06:07 AM");
+		secondBaseDates.put("27:06","06:07 AM");
+		secondBaseDates.put("28:06","06:07 AM");
+		secondBaseDates.put("29:06","06:07 AM");
+		secondBaseDates.put("30:06","06:07 AM");
+		secondBaseDates.put("31:06","06:07 AM");
 	}
 	/**
 	 * Fills secondImsakTimes with the same "dd:06" keys as loadJuneMorningA. Each value here is
@@ -24346,41 +24578,41 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * against 06:03 on "01:06".
 	 */
 	public static void fillGroupOneJune(){
-		timeTableJ.put("01:06","06:02 AM");
-		timeTableJ.put("02:06","06:02 AM");
-		timeTableJ.put("03:06","06:02 AM");
-		timeTableJ.put("04:06","06:02 AM");
-		timeTableJ.put("05:06","06:02 AM");
-		timeTableJ.put("06:06","06:02 AM");
-		timeTableJ.put("07:06","06:02 AM");
-		timeTableJ.put("08:06","06:02 AM");
-		timeTableJ.put("09:06","06:02 AM");
+		secondImsakTimes.put("01:06","06:02 AM");
+		secondImsakTimes.put("02:06","06:02 AM");
+		secondImsakTimes.put("03:06","06:02 AM");
+		secondImsakTimes.put("04:06","06:02 AM");
+		secondImsakTimes.put("05:06","06:02 AM");
+		secondImsakTimes.put("06:06","06:02 AM");
+		secondImsakTimes.put("07:06","06:02 AM");
+		secondImsakTimes.put("08:06","06:02 AM");
+		secondImsakTimes.put("09:06","06:02 AM");
 		
-		timeTableJ.put("10:06","06:03 AM");
-		timeTableJ.put("11:06","06:03 AM");
-		timeTableJ.put("12:06","06:03 AM");
-		timeTableJ.put("13:06","06:03 AM");
-		timeTableJ.put("14:06","06:03 AM");
-		timeTableJ.put("15:06","06:03 AM");
+		secondImsakTimes.put("10:06","06:03 AM");
+		secondImsakTimes.put("11:06","06:03 AM");
+		secondImsakTimes.put("12:06","06:03 AM");
+		secondImsakTimes.put("13:06","06:03 AM");
+		secondImsakTimes.put("14:06","06:03 AM");
+		secondImsakTimes.put("15:06","06:03 AM");
 		
-		timeTableJ.put("16:06","06:04 AM");
-		timeTableJ.put("17:06","06:04 AM");
-		timeTableJ.put("18:06","06:04 AM");
-		timeTableJ.put("19:06","06:04 AM");
-		timeTableJ.put("20:06","06:04 AM");
-		timeTableJ.put("21:06","06:04 AM");
+		secondImsakTimes.put("16:06","06:04 AM");
+		secondImsakTimes.put("17:06","06:04 AM");
+		secondImsakTimes.put("18:06","06:04 AM");
+		secondImsakTimes.put("19:06","06:04 AM");
+		secondImsakTimes.put("20:06","06:04 AM");
+		secondImsakTimes.put("21:06","06:04 AM");
 		
-		timeTableJ.put("22:06","06:05 AM");
-		timeTableJ.put("23:06","06:05 AM");
-		timeTableJ.put("24:06","06:05 AM");
+		secondImsakTimes.put("22:06","06:05 AM");
+		secondImsakTimes.put("23:06","06:05 AM");
+		secondImsakTimes.put("24:06","06:05 AM");
 		
-		timeTableJ.put("25:06","06:06 AM");
-		timeTableJ.put("26:06","06:06 AM");
-		timeTableJ.put("27:06","06:06 AM");
-		timeTableJ.put("28:06","06:06 AM");
-		timeTableJ.put("29:06","06:06 AM");
-		timeTableJ.put("30:06","06:06 AM");
-		timeTableJ.put("31:06","06:06 AM");
+		secondImsakTimes.put("25:06","06:06 AM");
+		secondImsakTimes.put("26:06","06:06 AM");
+		secondImsakTimes.put("27:06","06:06 AM");
+		secondImsakTimes.put("28:06","06:06 AM");
+		secondImsakTimes.put("29:06","06:06 AM");
+		secondImsakTimes.put("30:06","06:06 AM");
+		secondImsakTimes.put("31:06","06:06 AM");
 	}
 	
 	//Afternoon Prayer
@@ -24475,47 +24707,47 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * "01:07", and end at 03:55 PM instead of 03:54 PM.
 	 */
 	public static void loadJulyAfternoonC(){
-		afternoonDecemberMid.put("01:07","03:59 PM");
-		afternoonDecemberMid.put("02:07","03:59 PM");
-		afternoonDecemberMid.put("03:07","03:59 PM");
-		afternoonDecemberMid.put("04:07","03:59 PM");
-		afternoonDecemberMid.put("05:07","03:59 PM");
-		afternoonDecemberMid.put("06:07","03:59 PM");
-		afternoonDecemberMid.put("07:07","03:59 PM");
-		afternoonDecemberMid.put("08:07","03:59 PM");
-		afternoonDecemberMid.put("09:07","03:59 PM");
+		asrTimes.put("01:07","03:59 PM");
+		asrTimes.put("02:07","03:59 PM");
+		asrTimes.put("03:07","03:59 PM");
+		asrTimes.put("04:07","03:59 PM");
+		asrTimes.put("05:07","03:59 PM");
+		asrTimes.put("06:07","03:59 PM");
+		asrTimes.put("07:07","03:59 PM");
+		asrTimes.put("08:07","03:59 PM");
+		asrTimes.put("09:07","03:59 PM");
 		
-		afternoonDecemberMid.put("10:07","03:59 PM");
-		afternoonDecemberMid.put("11:07","03:59 PM");
-		afternoonDecemberMid.put("12:07","03:59 PM");
+		asrTimes.put("10:07","03:59 PM");
+		asrTimes.put("11:07","03:59 PM");
+		asrTimes.put("12:07","03:59 PM");
 		
-		afternoonDecemberMid.put("13:07","03:59 PM");
-		afternoonDecemberMid.put("14:07","03:59 PM");
-		afternoonDecemberMid.put("15:07","03:59 PM");
+		asrTimes.put("13:07","03:59 PM");
+		asrTimes.put("14:07","03:59 PM");
+		asrTimes.put("15:07","03:59 PM");
 		
-		afternoonDecemberMid.put("16:07","03:59 PM");
-		afternoonDecemberMid.put("17:07","03:59 PM");
-		afternoonDecemberMid.put("18:07","03:59 PM");
+		asrTimes.put("16:07","03:59 PM");
+		asrTimes.put("17:07","03:59 PM");
+		asrTimes.put("18:07","03:59 PM");
 		
-		afternoonDecemberMid.put("19:07","03:58 PM");
-		afternoonDecemberMid.put("20:07","03:58 PM");
-		afternoonDecemberMid.put("21:07","03:58 PM");
+		asrTimes.put("19:07","03:58 PM");
+		asrTimes.put("20:07","03:58 PM");
+		asrTimes.put("21:07","03:58 PM");
 		
-		afternoonDecemberMid.put("22:07","03:57 PM");
-		afternoonDecemberMid.put("23:07","03:57 PM");
+		asrTimes.put("22:07","03:57 PM");
+		asrTimes.put("23:07","03:57 PM");
 
-		afternoonDecemberMid.put("24:07","03:57 PM");
+		asrTimes.put("24:07","03:57 PM");
 		// This is a two-minute step, from 03:57 to 03:55. Every other step in this method is zero
 		// or one minute.
-		afternoonDecemberMid.put("25:07","03:55 PM");
+		asrTimes.put("25:07","03:55 PM");
 		
-		afternoonDecemberMid.put("26:07","03:55 PM");
-		afternoonDecemberMid.put("27:07","03:55 PM");
+		asrTimes.put("26:07","03:55 PM");
+		asrTimes.put("27:07","03:55 PM");
 		
-		afternoonDecemberMid.put("28:07","03:55 PM");
-		afternoonDecemberMid.put("29:07","03:55 PM");
-		afternoonDecemberMid.put("30:07","03:55 PM");
-		afternoonDecemberMid.put("31:07","03:55 PM");
+		asrTimes.put("28:07","03:55 PM");
+		asrTimes.put("29:07","03:55 PM");
+		asrTimes.put("30:07","03:55 PM");
+		asrTimes.put("31:07","03:55 PM");
 	}
 
 	//Noon Prayer
@@ -24563,42 +24795,42 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * the same day, for example 12:33 against 12:35 on "01:07".
 	 */
 	public static void loadJulyNoonB(){
-		noonTimesB.put("01:07","12:33 PM");
-		noonTimesB.put("02:07","12:33 PM");
-		noonTimesB.put("03:07","12:33 PM");
-		noonTimesB.put("04:07","12:33 PM");
-		noonTimesB.put("05:07","12:33 PM");
-		noonTimesB.put("06:07","12:33 PM");
+		baseDates.put("01:07","12:33 PM");
+		baseDates.put("02:07","12:33 PM");
+		baseDates.put("03:07","12:33 PM");
+		baseDates.put("04:07","12:33 PM");
+		baseDates.put("05:07","12:33 PM");
+		baseDates.put("06:07","12:33 PM");
 		
-		noonTimesB.put("07:07","12:34 PM");
-		noonTimesB.put("08:07","12:34 PM");
-		noonTimesB.put("09:07","12:34 PM");
-		noonTimesB.put("10:07","12:34 PM");
-		noonTimesB.put("11:07","12:34 PM");
-		noonTimesB.put("12:07","12:34 PM");
+		baseDates.put("07:07","12:34 PM");
+		baseDates.put("08:07","12:34 PM");
+		baseDates.put("09:07","12:34 PM");
+		baseDates.put("10:07","12:34 PM");
+		baseDates.put("11:07","12:34 PM");
+		baseDates.put("12:07","12:34 PM");
 		
-		noonTimesB.put("13:07","12:34 PM");
-		noonTimesB.put("14:07","12:34 PM");
-		noonTimesB.put("15:07","12:34 PM");
-		noonTimesB.put("16:07","12:35 PM");
-		noonTimesB.put("17:07","12:35 PM");
-		noonTimesB.put("18:07","12:35 PM");
-		noonTimesB.put("19:07","12:35 PM");
+		baseDates.put("13:07","12:34 PM");
+		baseDates.put("14:07","12:34 PM");
+		baseDates.put("15:07","12:34 PM");
+		baseDates.put("16:07","12:35 PM");
+		baseDates.put("17:07","12:35 PM");
+		baseDates.put("18:07","12:35 PM");
+		baseDates.put("19:07","12:35 PM");
 		
-		noonTimesB.put("20:07","12:35 PM");
-		noonTimesB.put("21:07","12:35 PM");
-		noonTimesB.put("22:07","12:35 PM");
-		noonTimesB.put("23:07","12:35 PM");
+		baseDates.put("20:07","12:35 PM");
+		baseDates.put("21:07","12:35 PM");
+		baseDates.put("22:07","12:35 PM");
+		baseDates.put("23:07","12:35 PM");
 		
-		noonTimesB.put("24:07","12:35 PM");
-		noonTimesB.put("25:07","12:35 PM");
-		noonTimesB.put("26:07","12:35 PM");
+		baseDates.put("24:07","12:35 PM");
+		baseDates.put("25:07","12:35 PM");
+		baseDates.put("26:07","12:35 PM");
 		
-		noonTimesB.put("27:07","12:35 PM");
-		noonTimesB.put("28:07","12:35 PM");
-		noonTimesB.put("29:07","12:35 PM");
-		noonTimesB.put("30:07","12:35 PM");
-		noonTimesB.put("31:07","12:35 PM");
+		baseDates.put("27:07","12:35 PM");
+		baseDates.put("28:07","12:35 PM");
+		baseDates.put("29:07","12:35 PM");
+		baseDates.put("30:07","12:35 PM");
+		baseDates.put("31:07","12:35 PM");
 	}
 	
 	/**
@@ -24691,161 +24923,161 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * ahead of aprilMorningA on the same day.
 	 */
 	public static void loadJulyPreDawnB(){
-		altTimeTableY.put("01:07","04:49 AM");
-		altTimeTableY.put("02:07","04:49 AM");
-		altTimeTableY.put("03:07","04:50 AM");
-		altTimeTableY.put("04:07","04:50 AM");
-		altTimeTableY.put("05:07","04:51 AM");
-		altTimeTableY.put("06:07","04:51 AM");
-		altTimeTableY.put("07:07","04:51 AM");
-		altTimeTableY.put("08:07","04:51 AM");
-		altTimeTableY.put("09:07","04:52 AM");
-		altTimeTableY.put("10:07","04:52 AM");
+		preDawnTimesB.put("01:07","04:49 AM");
+		preDawnTimesB.put("02:07","04:49 AM");
+		preDawnTimesB.put("03:07","04:50 AM");
+		preDawnTimesB.put("04:07","04:50 AM");
+		preDawnTimesB.put("05:07","04:51 AM");
+		preDawnTimesB.put("06:07","04:51 AM");
+		preDawnTimesB.put("07:07","04:51 AM");
+		preDawnTimesB.put("08:07","04:51 AM");
+		preDawnTimesB.put("09:07","04:52 AM");
+		preDawnTimesB.put("10:07","04:52 AM");
 		
-		altTimeTableY.put("11:07","04:53 AM");
-		altTimeTableY.put("12:07","04:53 AM");
-		altTimeTableY.put("13:07","04:54 AM");
+		preDawnTimesB.put("11:07","04:53 AM");
+		preDawnTimesB.put("12:07","04:53 AM");
+		preDawnTimesB.put("13:07","04:54 AM");
 		
-		altTimeTableY.put("14:07","04:54 AM");
-		altTimeTableY.put("15:07","04:54 AM");
-		altTimeTableY.put("16:07","04:54 AM");
+		preDawnTimesB.put("14:07","04:54 AM");
+		preDawnTimesB.put("15:07","04:54 AM");
+		preDawnTimesB.put("16:07","04:54 AM");
 		
-		altTimeTableY.put("17:07","04:55 AM");
-		altTimeTableY.put("18:07","04:55 AM");
-		altTimeTableY.put("19:07","04:56 AM");
-		altTimeTableY.put("20:07","04:56 AM");
-		altTimeTableY.put("21:07","04:56 AM");
-		altTimeTableY.put("22:07","04:56 AM");
+		preDawnTimesB.put("17:07","04:55 AM");
+		preDawnTimesB.put("18:07","04:55 AM");
+		preDawnTimesB.put("19:07","04:56 AM");
+		preDawnTimesB.put("20:07","04:56 AM");
+		preDawnTimesB.put("21:07","04:56 AM");
+		preDawnTimesB.put("22:07","04:56 AM");
 		
-		altTimeTableY.put("23:07","04:57 AM");
-		altTimeTableY.put("24:07","04:57 AM");
-		altTimeTableY.put("25:07","04:58 AM");
+		preDawnTimesB.put("23:07","04:57 AM");
+		preDawnTimesB.put("24:07","04:57 AM");
+		preDawnTimesB.put("25:07","04:58 AM");
 		
-		altTimeTableY.put("26:07","04:58 AM");
-		altTimeTableY.put("27:07","04:58 AM");
-		altTimeTableY.put("28:07","04:58 AM");
-		altTimeTableY.put("29:07","04:59 AM");
-		altTimeTableY.put("30:07","04:59 AM");
-		altTimeTableY.put("31:07","05:00 AM");
+		preDawnTimesB.put("26:07","04:58 AM");
+		preDawnTimesB.put("27:07","04:58 AM");
+		preDawnTimesB.put("28:07","04:58 AM");
+		preDawnTimesB.put("29:07","04:59 AM");
+		preDawnTimesB.put("30:07","04:59 AM");
+		preDawnTimesB.put("31:07","05:00 AM");
 	}
 	
 	/**
 	 * Fills preDawnTimesC for month 07. It runs from 04:52 AM to 05:01 AM.
 	 */
 	public static void loadJulyPreDawnC(){
-		altTimeTableC0.put("01:07","04:52 AM");
-		altTimeTableC0.put("02:07","04:52 AM");
-		altTimeTableC0.put("03:07","04:52 AM");
-		altTimeTableC0.put("04:07","04:52 AM");
+		preDawnTimesC.put("01:07","04:52 AM");
+		preDawnTimesC.put("02:07","04:52 AM");
+		preDawnTimesC.put("03:07","04:52 AM");
+		preDawnTimesC.put("04:07","04:52 AM");
 		
-		altTimeTableC0.put("05:07","04:53 AM");
-		altTimeTableC0.put("06:07","04:53 AM");
-		altTimeTableC0.put("07:07","04:53 AM");
-		altTimeTableC0.put("08:07","04:53 AM");
-		altTimeTableC0.put("09:07","04:54 AM");
-		altTimeTableC0.put("10:07","04:54 AM");
-		altTimeTableC0.put("11:07","04:55 AM");
-		altTimeTableC0.put("12:07","04:55 AM");
-		altTimeTableC0.put("13:07","04:55 AM");
-		altTimeTableC0.put("14:07","04:55 AM");
-		altTimeTableC0.put("15:07","04:56 AM");
-		altTimeTableC0.put("16:07","04:56 AM");
+		preDawnTimesC.put("05:07","04:53 AM");
+		preDawnTimesC.put("06:07","04:53 AM");
+		preDawnTimesC.put("07:07","04:53 AM");
+		preDawnTimesC.put("08:07","04:53 AM");
+		preDawnTimesC.put("09:07","04:54 AM");
+		preDawnTimesC.put("10:07","04:54 AM");
+		preDawnTimesC.put("11:07","04:55 AM");
+		preDawnTimesC.put("12:07","04:55 AM");
+		preDawnTimesC.put("13:07","04:55 AM");
+		preDawnTimesC.put("14:07","04:55 AM");
+		preDawnTimesC.put("15:07","04:56 AM");
+		preDawnTimesC.put("16:07","04:56 AM");
 		
-		altTimeTableC0.put("17:07","04:57 AM");
-		altTimeTableC0.put("18:07","04:57 AM");
-		altTimeTableC0.put("19:07","04:57 AM");
-		altTimeTableC0.put("20:07","04:57 AM");
-		altTimeTableC0.put("21:07","04:58 AM");
-		altTimeTableC0.put("22:07","04:58 AM");
-		altTimeTableC0.put("23:07","04:58 AM");
-		altTimeTableC0.put("24:07","04:58 AM");
-		altTimeTableC0.put("25:07","04:59 AM");
-		altTimeTableC0.put("26:07","04:59 AM");
-		altTimeTableC0.put("27:07","04:59 AM");
+		preDawnTimesC.put("17:07","04:57 AM");
+		preDawnTimesC.put("18:07","04:57 AM");
+		preDawnTimesC.put("19:07","04:57 AM");
+		preDawnTimesC.put("20:07","04:57 AM");
+		preDawnTimesC.put("21:07","04:58 AM");
+		preDawnTimesC.put("22:07","04:58 AM");
+		preDawnTimesC.put("23:07","04:58 AM");
+		preDawnTimesC.put("24:07","04:58 AM");
+		preDawnTimesC.put("25:07","04:59 AM");
+		preDawnTimesC.put("26:07","04:59 AM");
+		preDawnTimesC.put("27:07","04:59 AM");
 		
-		altTimeTableC0.put("28:07","04:59 AM");
-		altTimeTableC0.put("29:07","05:00 AM");
-		altTimeTableC0.put("30:07","05:00 AM");
-		altTimeTableC0.put("31:07","05:01 AM");
+		preDawnTimesC.put("28:07","04:59 AM");
+		preDawnTimesC.put("29:07","05:00 AM");
+		preDawnTimesC.put("30:07","05:00 AM");
+		preDawnTimesC.put("31:07","05:01 AM");
 	}
 	
 	//Evening Prayer
 	public static void loadJulyEveningA(){
-		altTimeTableA0.put("01:07","08:12 PM");
-		altTimeTableA0.put("02:07","08:12 PM");
-		altTimeTableA0.put("03:07","08:13 PM");
-		altTimeTableA0.put("04:07","08:13 PM");
-		altTimeTableA0.put("05:07","08:13 PM");
-		altTimeTableA0.put("06:07","08:13 PM");
+		sunsetTimesA.put("01:07","08:12 PM");
+		sunsetTimesA.put("02:07","08:12 PM");
+		sunsetTimesA.put("03:07","08:13 PM");
+		sunsetTimesA.put("04:07","08:13 PM");
+		sunsetTimesA.put("05:07","08:13 PM");
+		sunsetTimesA.put("06:07","08:13 PM");
 		
-		altTimeTableA0.put("07:07","08:13 PM");
-		altTimeTableA0.put("08:07","08:13 PM");
-		altTimeTableA0.put("09:07","08:13 PM");
-		altTimeTableA0.put("10:07","08:13 PM");
-		altTimeTableA0.put("11:07","08:12 PM");
-		altTimeTableA0.put("12:07","08:12 PM");
-		altTimeTableA0.put("13:07","08:12 PM");
-		altTimeTableA0.put("14:07","08:12 PM");
-		altTimeTableA0.put("15:07","08:12 PM");
-		altTimeTableA0.put("16:07","08:12 PM");
-		altTimeTableA0.put("17:07","08:12 PM");
-		altTimeTableA0.put("18:07","08:12 PM");
-		altTimeTableA0.put("19:07","08:11 PM");
-		altTimeTableA0.put("20:07","08:11 PM");
-		altTimeTableA0.put("21:07","08:11 PM");
-		altTimeTableA0.put("22:07","08:11 PM");
-		altTimeTableA0.put("23:07","08:10 PM");
-		altTimeTableA0.put("24:07","08:10 PM");
-		altTimeTableA0.put("25:07","08:10 PM");
-		altTimeTableA0.put("26:07","08:10 PM");
-		altTimeTableA0.put("27:07","08:09 PM");
-		altTimeTableA0.put("28:07","08:09 PM");
-		altTimeTableA0.put("29:07","08:08 PM");
-		altTimeTableA0.put("30:07","08:08 PM");
-		altTimeTableA0.put("31:07","08:07 PM");
+		sunsetTimesA.put("07:07","08:13 PM");
+		sunsetTimesA.put("08:07","08:13 PM");
+		sunsetTimesA.put("09:07","08:13 PM");
+		sunsetTimesA.put("10:07","08:13 PM");
+		sunsetTimesA.put("11:07","08:12 PM");
+		sunsetTimesA.put("12:07","08:12 PM");
+		sunsetTimesA.put("13:07","08:12 PM");
+		sunsetTimesA.put("14:07","08:12 PM");
+		sunsetTimesA.put("15:07","08:12 PM");
+		sunsetTimesA.put("16:07","08:12 PM");
+		sunsetTimesA.put("17:07","08:12 PM");
+		sunsetTimesA.put("18:07","08:12 PM");
+		sunsetTimesA.put("19:07","08:11 PM");
+		sunsetTimesA.put("20:07","08:11 PM");
+		sunsetTimesA.put("21:07","08:11 PM");
+		sunsetTimesA.put("22:07","08:11 PM");
+		sunsetTimesA.put("23:07","08:10 PM");
+		sunsetTimesA.put("24:07","08:10 PM");
+		sunsetTimesA.put("25:07","08:10 PM");
+		sunsetTimesA.put("26:07","08:10 PM");
+		sunsetTimesA.put("27:07","08:09 PM");
+		sunsetTimesA.put("28:07","08:09 PM");
+		sunsetTimesA.put("29:07","08:08 PM");
+		sunsetTimesA.put("30:07","08:08 PM");
+		sunsetTimesA.put("31:07","08:07 PM");
 	}
 	
 	/**
 	 * Fills sunsetTimesB for month 07, from 08:23 PM down to 08:18 PM.
 	 */
 	public static void loadJulyEveningB(){
-		altTimeTableK.put("01:07","08:23 PM");
-		altTimeTableK.put("02:07","08:23 PM");
-		altTimeTableK.put("03:07","08:23 PM");
-		altTimeTableK.put("04:07","08:23 PM");
-		altTimeTableK.put("05:07","08:23 PM");
-		altTimeTableK.put("06:07","08:23 PM");
-		altTimeTableK.put("07:07","08:23 PM");
-		altTimeTableK.put("08:07","08:23 PM");
+		sunsetTimesB.put("01:07","08:23 PM");
+		sunsetTimesB.put("02:07","08:23 PM");
+		sunsetTimesB.put("03:07","08:23 PM");
+		sunsetTimesB.put("04:07","08:23 PM");
+		sunsetTimesB.put("05:07","08:23 PM");
+		sunsetTimesB.put("06:07","08:23 PM");
+		sunsetTimesB.put("07:07","08:23 PM");
+		sunsetTimesB.put("08:07","08:23 PM");
 		
-		altTimeTableK.put("09:07","08:23 PM");
-		altTimeTableK.put("10:07","08:23 PM");
-		altTimeTableK.put("11:07","08:23 PM");
-		altTimeTableK.put("12:07","08:23 PM");
-		altTimeTableK.put("13:07","08:23 PM");
-		altTimeTableK.put("14:07","08:23 PM");
-		altTimeTableK.put("15:07","08:23 PM");
-		altTimeTableK.put("16:07","08:22 PM");
-		altTimeTableK.put("17:07","08:22 PM");
-		altTimeTableK.put("18:07","08:22 PM");
+		sunsetTimesB.put("09:07","08:23 PM");
+		sunsetTimesB.put("10:07","08:23 PM");
+		sunsetTimesB.put("11:07","08:23 PM");
+		sunsetTimesB.put("12:07","08:23 PM");
+		sunsetTimesB.put("13:07","08:23 PM");
+		sunsetTimesB.put("14:07","08:23 PM");
+		sunsetTimesB.put("15:07","08:23 PM");
+		sunsetTimesB.put("16:07","08:22 PM");
+		sunsetTimesB.put("17:07","08:22 PM");
+		sunsetTimesB.put("18:07","08:22 PM");
 		
-		altTimeTableK.put("19:07","08:21 PM");
-		altTimeTableK.put("20:07","08:21 PM");
-		altTimeTableK.put("21:07","08:21 PM");
+		sunsetTimesB.put("19:07","08:21 PM");
+		sunsetTimesB.put("20:07","08:21 PM");
+		sunsetTimesB.put("21:07","08:21 PM");
 		
 		// The value skips from 08:21 to 08:19, a two-minute step with no 08:20 entry.
-		altTimeTableK.put("22:07","08:19 PM");
-		altTimeTableK.put("23:07","08:19 PM");
-		altTimeTableK.put("24:07","08:19 PM");
+		sunsetTimesB.put("22:07","08:19 PM");
+		sunsetTimesB.put("23:07","08:19 PM");
+		sunsetTimesB.put("24:07","08:19 PM");
 		
-		altTimeTableK.put("25:07","08:19 PM");
-		altTimeTableK.put("26:07","08:19 PM");
-		altTimeTableK.put("27:07","08:19 PM");
+		sunsetTimesB.put("25:07","08:19 PM");
+		sunsetTimesB.put("26:07","08:19 PM");
+		sunsetTimesB.put("27:07","08:19 PM");
 		
-		altTimeTableK.put("28:07","08:18 PM");
-		altTimeTableK.put("29:07","08:18 PM");
-		altTimeTableK.put("30:07","08:18 PM");
-		altTimeTableK.put("31:07","08:18 PM");
+		sunsetTimesB.put("28:07","08:18 PM");
+		sunsetTimesB.put("29:07","08:18 PM");
+		sunsetTimesB.put("30:07","08:18 PM");
+		sunsetTimesB.put("31:07","08:18 PM");
 	}
 	
 	//Evening Prayer
@@ -24890,38 +25122,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * minute at a time to 06:56 PM.
 	 */
 	public static void loadJulyDuskB(){
-		altTimeTableP.put("01:07","06:58 PM");
-		altTimeTableP.put("02:07","06:58 PM");
-		altTimeTableP.put("03:07","06:58 PM");
-		altTimeTableP.put("04:07","06:58 PM");
-		altTimeTableP.put("05:07","06:58 PM");
-		altTimeTableP.put("06:07","06:58 PM");
-		altTimeTableP.put("07:07","06:58 PM");
-		altTimeTableP.put("08:07","06:58 PM");
-		altTimeTableP.put("09:07","06:58 PM");
-		altTimeTableP.put("10:07","06:58 PM");
+		duskTimesB.put("01:07","06:58 PM");
+		duskTimesB.put("02:07","06:58 PM");
+		duskTimesB.put("03:07","06:58 PM");
+		duskTimesB.put("04:07","06:58 PM");
+		duskTimesB.put("05:07","06:58 PM");
+		duskTimesB.put("06:07","06:58 PM");
+		duskTimesB.put("07:07","06:58 PM");
+		duskTimesB.put("08:07","06:58 PM");
+		duskTimesB.put("09:07","06:58 PM");
+		duskTimesB.put("10:07","06:58 PM");
 		
-		altTimeTableP.put("11:07","06:58 PM");
-		altTimeTableP.put("12:07","06:58 PM");
-		altTimeTableP.put("13:07","06:58 PM");
-		altTimeTableP.put("14:07","06:58 PM");
-		altTimeTableP.put("15:07","06:58 PM");
-		altTimeTableP.put("16:07","06:58 PM");
-		altTimeTableP.put("17:07","06:58 PM");
-		altTimeTableP.put("18:07","06:58 PM");
-		altTimeTableP.put("19:07","06:58 PM");
-		altTimeTableP.put("20:07","06:58 PM");
-		altTimeTableP.put("21:07","06:58 PM");
-		altTimeTableP.put("22:07","06:57 PM");
-		altTimeTableP.put("23:07","06:57 PM");
-		altTimeTableP.put("24:07","06:57 PM");
-		altTimeTableP.put("25:07","06:57 PM");
-		altTimeTableP.put("26:07","06:57 PM");
-		altTimeTableP.put("27:07","06:57 PM");
-		altTimeTableP.put("28:07","06:56 PM");
-		altTimeTableP.put("29:07","06:56 PM");
-		altTimeTableP.put("30:07","06:56 PM");
-		altTimeTableP.put("31:07","06:56 PM");
+		duskTimesB.put("11:07","06:58 PM");
+		duskTimesB.put("12:07","06:58 PM");
+		duskTimesB.put("13:07","06:58 PM");
+		duskTimesB.put("14:07","06:58 PM");
+		duskTimesB.put("15:07","06:58 PM");
+		duskTimesB.put("16:07","06:58 PM");
+		duskTimesB.put("17:07","06:58 PM");
+		duskTimesB.put("18:07","06:58 PM");
+		duskTimesB.put("19:07","06:58 PM");
+		duskTimesB.put("20:07","06:58 PM");
+		duskTimesB.put("21:07","06:58 PM");
+		duskTimesB.put("22:07","06:57 PM");
+		duskTimesB.put("23:07","06:57 PM");
+		duskTimesB.put("24:07","06:57 PM");
+		duskTimesB.put("25:07","06:57 PM");
+		duskTimesB.put("26:07","06:57 PM");
+		duskTimesB.put("27:07","06:57 PM");
+		duskTimesB.put("28:07","06:56 PM");
+		duskTimesB.put("29:07","06:56 PM");
+		duskTimesB.put("30:07","06:56 PM");
+		duskTimesB.put("31:07","06:56 PM");
 	}
 	
 
@@ -24943,40 +25175,40 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
         // Keys put the day before the month, so "01:07" is the first of July, not the seventh of
         // January. Lookups must build the key in the same "dd:MM" order with two-digit zero
         // padding, or they miss.
-        altTimeTableV.put("01:07", "06:56 PM");
-        altTimeTableV.put("02:07", "06:56 PM");
-        altTimeTableV.put("03:07", "06:56 PM");
-        altTimeTableV.put("04:07", "06:56 PM");
-        altTimeTableV.put("05:07", "06:56 PM");
-        altTimeTableV.put("06:07", "06:56 PM");
-        altTimeTableV.put("07:07", "06:57 PM");
-        altTimeTableV.put("08:07", "06:57 PM");
-        altTimeTableV.put("09:07", "06:57 PM");
-        altTimeTableV.put("10:07", "06:57 PM");
-        altTimeTableV.put("11:07", "06:57 PM");
-        altTimeTableV.put("12:07", "06:57 PM");
-        altTimeTableV.put("13:07", "06:57 PM");
-        altTimeTableV.put("14:07", "06:57 PM");
-        altTimeTableV.put("15:07", "06:57 PM");
-        altTimeTableV.put("16:07", "06:57 PM");
-        altTimeTableV.put("17:07", "06:57 PM");
-        altTimeTableV.put("18:07", "06:57 PM");
-        altTimeTableV.put("19:07", "06:56 PM");
-        altTimeTableV.put("20:07", "06:56 PM");
-        altTimeTableV.put("21:07", "06:56 PM");
-        altTimeTableV.put("22:07", "06:56 PM");
-        altTimeTableV.put("23:07", "06:56 PM");
-        altTimeTableV.put("24:07", "06:56 PM");
-        altTimeTableV.put("25:07", "06:56 PM");
-        altTimeTableV.put("26:07", "06:56 PM");
-        altTimeTableV.put("27:07", "06:56 PM");
+        nightTimes.put("01:07", "06:56 PM");
+        nightTimes.put("02:07", "06:56 PM");
+        nightTimes.put("03:07", "06:56 PM");
+        nightTimes.put("04:07", "06:56 PM");
+        nightTimes.put("05:07", "06:56 PM");
+        nightTimes.put("06:07", "06:56 PM");
+        nightTimes.put("07:07", "06:57 PM");
+        nightTimes.put("08:07", "06:57 PM");
+        nightTimes.put("09:07", "06:57 PM");
+        nightTimes.put("10:07", "06:57 PM");
+        nightTimes.put("11:07", "06:57 PM");
+        nightTimes.put("12:07", "06:57 PM");
+        nightTimes.put("13:07", "06:57 PM");
+        nightTimes.put("14:07", "06:57 PM");
+        nightTimes.put("15:07", "06:57 PM");
+        nightTimes.put("16:07", "06:57 PM");
+        nightTimes.put("17:07", "06:57 PM");
+        nightTimes.put("18:07", "06:57 PM");
+        nightTimes.put("19:07", "06:56 PM");
+        nightTimes.put("20:07", "06:56 PM");
+        nightTimes.put("21:07", "06:56 PM");
+        nightTimes.put("22:07", "06:56 PM");
+        nightTimes.put("23:07", "06:56 PM");
+        nightTimes.put("24:07", "06:56 PM");
+        nightTimes.put("25:07", "06:56 PM");
+        nightTimes.put("26:07", "06:56 PM");
+        nightTimes.put("27:07", "06:56 PM");
         // The value steps back one minute here, from 06:56 PM to 06:55 PM, after rising to 06:57
         // PM in mid-month. Values are not monotonic across the month, so no caller can assume
         // later keys hold later times.
-        altTimeTableV.put("28:07", "06:55 PM");
-        altTimeTableV.put("29:07", "06:55 PM");
-        altTimeTableV.put("30:07", "06:55 PM");
-        altTimeTableV.put("31:07", "06:55 PM");
+        nightTimes.put("28:07", "06:55 PM");
+        nightTimes.put("29:07", "06:55 PM");
+        nightTimes.put("30:07", "06:55 PM");
+        nightTimes.put("31:07", "06:55 PM");
     }
 
     /**
@@ -25191,37 +25423,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      */
     public static void fillAsrJuneAlt()
     {
-        afternoonDecemberMid.put("01:06", "03:51 PM");
-        afternoonDecemberMid.put("02:06", "03:51 PM");
-        afternoonDecemberMid.put("03:06", "03:51 PM");
-        afternoonDecemberMid.put("04:06", "03:53 PM");
-        afternoonDecemberMid.put("05:06", "03:53 PM");
-        afternoonDecemberMid.put("06:06", "03:53 PM");
-        afternoonDecemberMid.put("07:06", "03:54 PM");
-        afternoonDecemberMid.put("08:06", "03:54 PM");
-        afternoonDecemberMid.put("09:06", "03:54 PM");
-        afternoonDecemberMid.put("10:06", "03:55 PM");
-        afternoonDecemberMid.put("11:06", "03:55 PM");
-        afternoonDecemberMid.put("12:06", "03:55 PM");
-        afternoonDecemberMid.put("13:06", "03:55 PM");
-        afternoonDecemberMid.put("14:06", "03:55 PM");
-        afternoonDecemberMid.put("15:06", "03:55 PM");
-        afternoonDecemberMid.put("16:06", "03:56 PM");
-        afternoonDecemberMid.put("17:06", "03:56 PM");
-        afternoonDecemberMid.put("18:06", "03:56 PM");
-        afternoonDecemberMid.put("19:06", "03:57 PM");
-        afternoonDecemberMid.put("20:06", "03:57 PM");
-        afternoonDecemberMid.put("21:06", "03:57 PM");
-        afternoonDecemberMid.put("22:06", "03:58 PM");
-        afternoonDecemberMid.put("23:06", "03:58 PM");
-        afternoonDecemberMid.put("24:06", "03:58 PM");
-        afternoonDecemberMid.put("25:06", "03:58 PM");
-        afternoonDecemberMid.put("26:06", "03:58 PM");
-        afternoonDecemberMid.put("27:06", "03:58 PM");
-        afternoonDecemberMid.put("28:06", "03:59 PM");
-        afternoonDecemberMid.put("29:06", "03:59 PM");
-        afternoonDecemberMid.put("30:06", "03:59 PM");
-        afternoonDecemberMid.put("31:06", "03:59 PM");
+        asrTimes.put("01:06", "03:51 PM");
+        asrTimes.put("02:06", "03:51 PM");
+        asrTimes.put("03:06", "03:51 PM");
+        asrTimes.put("04:06", "03:53 PM");
+        asrTimes.put("05:06", "03:53 PM");
+        asrTimes.put("06:06", "03:53 PM");
+        asrTimes.put("07:06", "03:54 PM");
+        asrTimes.put("08:06", "03:54 PM");
+        asrTimes.put("09:06", "03:54 PM");
+        asrTimes.put("10:06", "03:55 PM");
+        asrTimes.put("11:06", "03:55 PM");
+        asrTimes.put("12:06", "03:55 PM");
+        asrTimes.put("13:06", "03:55 PM");
+        asrTimes.put("14:06", "03:55 PM");
+        asrTimes.put("15:06", "03:55 PM");
+        asrTimes.put("16:06", "03:56 PM");
+        asrTimes.put("17:06", "03:56 PM");
+        asrTimes.put("18:06", "03:56 PM");
+        asrTimes.put("19:06", "03:57 PM");
+        asrTimes.put("20:06", "03:57 PM");
+        asrTimes.put("21:06", "03:57 PM");
+        asrTimes.put("22:06", "03:58 PM");
+        asrTimes.put("23:06", "03:58 PM");
+        asrTimes.put("24:06", "03:58 PM");
+        asrTimes.put("25:06", "03:58 PM");
+        asrTimes.put("26:06", "03:58 PM");
+        asrTimes.put("27:06", "03:58 PM");
+        asrTimes.put("28:06", "03:59 PM");
+        asrTimes.put("29:06", "03:59 PM");
+        asrTimes.put("30:06", "03:59 PM");
+        asrTimes.put("31:06", "03:59 PM");
     }
 
     /**
@@ -25509,37 +25741,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      */
     public static void fillIshaJuneLate(){
 
-        altTimeTableK.put("01:06", "08:15 PM");
-        altTimeTableK.put("02:06", "08:15 PM");
-        altTimeTableK.put("03:06", "08:15 PM");
-        altTimeTableK.put("04:06", "08:16 PM");
-        altTimeTableK.put("05:06", "08:16 PM");
-        altTimeTableK.put("06:06", "08:16 PM");
-        altTimeTableK.put("07:06", "08:17 PM");
-        altTimeTableK.put("08:06", "08:17 PM");
-        altTimeTableK.put("09:06", "08:17 PM");
-        altTimeTableK.put("10:06", "08:18 PM");
-        altTimeTableK.put("11:06", "08:18 PM");
-        altTimeTableK.put("12:06", "08:18 PM");
-        altTimeTableK.put("13:06", "08:19 PM");
-        altTimeTableK.put("14:06", "08:19 PM");
-        altTimeTableK.put("15:06", "08:19 PM");
-        altTimeTableK.put("16:06", "08:19 PM");
-        altTimeTableK.put("17:06", "08:19 PM");
-        altTimeTableK.put("18:06", "08:19 PM");
-        altTimeTableK.put("19:06", "08:20 PM");
-        altTimeTableK.put("20:06", "08:20 PM");
-        altTimeTableK.put("21:06", "08:20 PM");
-        altTimeTableK.put("22:06", "08:21 PM");
-        altTimeTableK.put("23:06", "08:21 PM");
-        altTimeTableK.put("24:06", "08:21 PM");
-        altTimeTableK.put("25:06", "08:21 PM");
-        altTimeTableK.put("26:06", "08:21 PM");
-        altTimeTableK.put("27:06", "08:21 PM");
-        altTimeTableK.put("28:06", "08:22 PM");
-        altTimeTableK.put("29:06", "08:22 PM");
-        altTimeTableK.put("30:06", "08:22 PM");
-        altTimeTableK.put("31:06", "08:22 PM");
+        timesK.put("01:06", "08:15 PM");
+        timesK.put("02:06", "08:15 PM");
+        timesK.put("03:06", "08:15 PM");
+        timesK.put("04:06", "08:16 PM");
+        timesK.put("05:06", "08:16 PM");
+        timesK.put("06:06", "08:16 PM");
+        timesK.put("07:06", "08:17 PM");
+        timesK.put("08:06", "08:17 PM");
+        timesK.put("09:06", "08:17 PM");
+        timesK.put("10:06", "08:18 PM");
+        timesK.put("11:06", "08:18 PM");
+        timesK.put("12:06", "08:18 PM");
+        timesK.put("13:06", "08:19 PM");
+        timesK.put("14:06", "08:19 PM");
+        timesK.put("15:06", "08:19 PM");
+        timesK.put("16:06", "08:19 PM");
+        timesK.put("17:06", "08:19 PM");
+        timesK.put("18:06", "08:19 PM");
+        timesK.put("19:06", "08:20 PM");
+        timesK.put("20:06", "08:20 PM");
+        timesK.put("21:06", "08:20 PM");
+        timesK.put("22:06", "08:21 PM");
+        timesK.put("23:06", "08:21 PM");
+        timesK.put("24:06", "08:21 PM");
+        timesK.put("25:06", "08:21 PM");
+        timesK.put("26:06", "08:21 PM");
+        timesK.put("27:06", "08:21 PM");
+        timesK.put("28:06", "08:22 PM");
+        timesK.put("29:06", "08:22 PM");
+        timesK.put("30:06", "08:22 PM");
+        timesK.put("31:06", "08:22 PM");
 
     }
 
@@ -26674,37 +26906,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * Fills altTimeTableJ with month 09 keys, day 01 through 31. All of them map to "06:09 AM".
      */
     public static void fillGroupTwoSeptember() {
-        altTimeTableR.put("01:09", "06:09 AM");
-        altTimeTableR.put("02:09", "06:09 AM");
-        altTimeTableR.put("03:09", "06:09 AM");
-        altTimeTableR.put("04:09", "06:09 AM");
-        altTimeTableR.put("05:09", "06:09 AM");
-        altTimeTableR.put("06:09", "06:09 AM");
-        altTimeTableR.put("07:09", "06:09 AM");
-        altTimeTableR.put("08:09", "06:09 AM");
-        altTimeTableR.put("09:09", "06:09 AM");
-        altTimeTableR.put("10:09", "06:09 AM");
-        altTimeTableR.put("11:09", "06:09 AM");
-        altTimeTableR.put("12:09", "06:09 AM");
-        altTimeTableR.put("13:09", "06:09 AM");
-        altTimeTableR.put("14:09", "06:09 AM");
-        altTimeTableR.put("15:09", "06:09 AM");
-        altTimeTableR.put("16:09", "06:09 AM");
-        altTimeTableR.put("17:09", "06:09 AM");
-        altTimeTableR.put("18:09", "06:09 AM");
-        altTimeTableR.put("19:09", "06:09 AM");
-        altTimeTableR.put("20:09", "06:09 AM");
-        altTimeTableR.put("21:09", "06:09 AM");
-        altTimeTableR.put("22:09", "06:09 AM");
-        altTimeTableR.put("23:09", "06:09 AM");
-        altTimeTableR.put("24:09", "06:09 AM");
-        altTimeTableR.put("25:09", "06:09 AM");
-        altTimeTableR.put("26:09", "06:09 AM");
-        altTimeTableR.put("27:09", "06:09 AM");
-        altTimeTableR.put("28:09", "06:09 AM");
-        altTimeTableR.put("29:09", "06:09 AM");
-        altTimeTableR.put("30:09", "06:09 AM");
-        altTimeTableR.put("31:09", "06:09 AM");
+        altTimeTableJ.put("01:09", "06:09 AM");
+        altTimeTableJ.put("02:09", "06:09 AM");
+        altTimeTableJ.put("03:09", "06:09 AM");
+        altTimeTableJ.put("04:09", "06:09 AM");
+        altTimeTableJ.put("05:09", "06:09 AM");
+        altTimeTableJ.put("06:09", "06:09 AM");
+        altTimeTableJ.put("07:09", "06:09 AM");
+        altTimeTableJ.put("08:09", "06:09 AM");
+        altTimeTableJ.put("09:09", "06:09 AM");
+        altTimeTableJ.put("10:09", "06:09 AM");
+        altTimeTableJ.put("11:09", "06:09 AM");
+        altTimeTableJ.put("12:09", "06:09 AM");
+        altTimeTableJ.put("13:09", "06:09 AM");
+        altTimeTableJ.put("14:09", "06:09 AM");
+        altTimeTableJ.put("15:09", "06:09 AM");
+        altTimeTableJ.put("16:09", "06:09 AM");
+        altTimeTableJ.put("17:09", "06:09 AM");
+        altTimeTableJ.put("18:09", "06:09 AM");
+        altTimeTableJ.put("19:09", "06:09 AM");
+        altTimeTableJ.put("20:09", "06:09 AM");
+        altTimeTableJ.put("21:09", "06:09 AM");
+        altTimeTableJ.put("22:09", "06:09 AM");
+        altTimeTableJ.put("23:09", "06:09 AM");
+        altTimeTableJ.put("24:09", "06:09 AM");
+        altTimeTableJ.put("25:09", "06:09 AM");
+        altTimeTableJ.put("26:09", "06:09 AM");
+        altTimeTableJ.put("27:09", "06:09 AM");
+        altTimeTableJ.put("28:09", "06:09 AM");
+        altTimeTableJ.put("29:09", "06:09 AM");
+        altTimeTableJ.put("30:09", "06:09 AM");
+        altTimeTableJ.put("31:09", "06:09 AM");
     }
 
     /**
@@ -27908,36 +28140,36 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * Fills aprilNoonR. Noon entries run from 12:30 PM down to 12:23 PM across the month.
 	 */
 	public static void fillAprilNoonR() {
-		aprilMorningB.put("01:04", "12:30 PM");
-		aprilMorningB.put("02:04", "12:30 PM");
-		aprilMorningB.put("03:04", "12:29 PM");
-		aprilMorningB.put("04:04", "12:29 PM");
-		aprilMorningB.put("05:04", "12:28 PM");
-		aprilMorningB.put("06:04", "12:28 PM");
-		aprilMorningB.put("07:04", "12:28 PM");
-		aprilMorningB.put("08:04", "12:28 PM");
-		aprilMorningB.put("09:04", "12:27 PM");
-		aprilMorningB.put("10:04", "12:27 PM");
-		aprilMorningB.put("11:04", "12:27 PM");
-		aprilMorningB.put("12:04", "12:27 PM");
-		aprilMorningB.put("13:04", "12:26 PM");
-		aprilMorningB.put("14:04", "12:26 PM");
-		aprilMorningB.put("15:04", "12:26 PM");
-		aprilMorningB.put("16:04", "12:26 PM");
-		aprilMorningB.put("17:04", "12:25 PM");
-		aprilMorningB.put("18:04", "12:25 PM");
-		aprilMorningB.put("19:04", "12:25 PM");
-		aprilMorningB.put("20:04", "12:25 PM");
-		aprilMorningB.put("21:04", "12:24 PM");
-		aprilMorningB.put("22:04", "12:24 PM");
-		aprilMorningB.put("23:04", "12:24 PM");
-		aprilMorningB.put("24:04", "12:24 PM");
-		aprilMorningB.put("25:04", "12:24 PM");
-		aprilMorningB.put("26:04", "12:24 PM");
-		aprilMorningB.put("27:04", "12:23 PM");
-		aprilMorningB.put("28:04", "12:23 PM");
-		aprilMorningB.put("29:04", "12:23 PM");
-		aprilMorningB.put("30:04", "12:23 PM");
+		aprilNoonR.put("01:04", "12:30 PM");
+		aprilNoonR.put("02:04", "12:30 PM");
+		aprilNoonR.put("03:04", "12:29 PM");
+		aprilNoonR.put("04:04", "12:29 PM");
+		aprilNoonR.put("05:04", "12:28 PM");
+		aprilNoonR.put("06:04", "12:28 PM");
+		aprilNoonR.put("07:04", "12:28 PM");
+		aprilNoonR.put("08:04", "12:28 PM");
+		aprilNoonR.put("09:04", "12:27 PM");
+		aprilNoonR.put("10:04", "12:27 PM");
+		aprilNoonR.put("11:04", "12:27 PM");
+		aprilNoonR.put("12:04", "12:27 PM");
+		aprilNoonR.put("13:04", "12:26 PM");
+		aprilNoonR.put("14:04", "12:26 PM");
+		aprilNoonR.put("15:04", "12:26 PM");
+		aprilNoonR.put("16:04", "12:26 PM");
+		aprilNoonR.put("17:04", "12:25 PM");
+		aprilNoonR.put("18:04", "12:25 PM");
+		aprilNoonR.put("19:04", "12:25 PM");
+		aprilNoonR.put("20:04", "12:25 PM");
+		aprilNoonR.put("21:04", "12:24 PM");
+		aprilNoonR.put("22:04", "12:24 PM");
+		aprilNoonR.put("23:04", "12:24 PM");
+		aprilNoonR.put("24:04", "12:24 PM");
+		aprilNoonR.put("25:04", "12:24 PM");
+		aprilNoonR.put("26:04", "12:24 PM");
+		aprilNoonR.put("27:04", "12:23 PM");
+		aprilNoonR.put("28:04", "12:23 PM");
+		aprilNoonR.put("29:04", "12:23 PM");
+		aprilNoonR.put("30:04", "12:23 PM");
 	}
 	/**
 	 * Fills noonTimesZ for April, from 12:31 PM down to 12:24 PM. Throughout the month it runs one
@@ -28091,36 +28323,36 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * ten days, from 06:42 PM to 06:45 PM.
 	 */
 	public static void fillAprilLateDuskN() {
-		aprilMorningC.put("01:04","06:42 PM");
-		aprilMorningC.put("02:04","06:42 PM");
-		aprilMorningC.put("03:04","06:42 PM");
-		aprilMorningC.put("04:04","06:42 PM");
-		aprilMorningC.put("05:04","06:42 PM");
-		aprilMorningC.put("06:04","06:42 PM");
-		aprilMorningC.put("07:04","06:42 PM");
-		aprilMorningC.put("08:04","06:42 PM");
-		aprilMorningC.put("09:04","06:42 PM");
-		aprilMorningC.put("10:04","06:42 PM");
-		aprilMorningC.put("11:04","06:43 PM");
-		aprilMorningC.put("12:04","06:43 PM");
-		aprilMorningC.put("13:04","06:43 PM");
-		aprilMorningC.put("14:04","06:43 PM");
-		aprilMorningC.put("15:04","06:43 PM");
-		aprilMorningC.put("16:04","06:43 PM");
-		aprilMorningC.put("17:04","06:43 PM");
-		aprilMorningC.put("18:04","06:43 PM");
-		aprilMorningC.put("19:04","06:43 PM");
-		aprilMorningC.put("20:04","06:43 PM");
-		aprilMorningC.put("21:04","06:44 PM");
-		aprilMorningC.put("22:04","06:44 PM");
-		aprilMorningC.put("23:04","06:44 PM");
-		aprilMorningC.put("24:04","06:44 PM");
-		aprilMorningC.put("25:04","06:44 PM");
-		aprilMorningC.put("26:04","06:44 PM");
-		aprilMorningC.put("27:04","06:44 PM");
-		aprilMorningC.put("28:04","06:44 PM");
-		aprilMorningC.put("29:04","06:45 PM");
-		aprilMorningC.put("30:04","06:45 PM");
+		aprilDuskZ.put("01:04","06:42 PM");
+		aprilDuskZ.put("02:04","06:42 PM");
+		aprilDuskZ.put("03:04","06:42 PM");
+		aprilDuskZ.put("04:04","06:42 PM");
+		aprilDuskZ.put("05:04","06:42 PM");
+		aprilDuskZ.put("06:04","06:42 PM");
+		aprilDuskZ.put("07:04","06:42 PM");
+		aprilDuskZ.put("08:04","06:42 PM");
+		aprilDuskZ.put("09:04","06:42 PM");
+		aprilDuskZ.put("10:04","06:42 PM");
+		aprilDuskZ.put("11:04","06:43 PM");
+		aprilDuskZ.put("12:04","06:43 PM");
+		aprilDuskZ.put("13:04","06:43 PM");
+		aprilDuskZ.put("14:04","06:43 PM");
+		aprilDuskZ.put("15:04","06:43 PM");
+		aprilDuskZ.put("16:04","06:43 PM");
+		aprilDuskZ.put("17:04","06:43 PM");
+		aprilDuskZ.put("18:04","06:43 PM");
+		aprilDuskZ.put("19:04","06:43 PM");
+		aprilDuskZ.put("20:04","06:43 PM");
+		aprilDuskZ.put("21:04","06:44 PM");
+		aprilDuskZ.put("22:04","06:44 PM");
+		aprilDuskZ.put("23:04","06:44 PM");
+		aprilDuskZ.put("24:04","06:44 PM");
+		aprilDuskZ.put("25:04","06:44 PM");
+		aprilDuskZ.put("26:04","06:44 PM");
+		aprilDuskZ.put("27:04","06:44 PM");
+		aprilDuskZ.put("28:04","06:44 PM");
+		aprilDuskZ.put("29:04","06:45 PM");
+		aprilDuskZ.put("30:04","06:45 PM");
 	}
 	
 	/**
@@ -28637,36 +28869,36 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * treat 12 as zero past noon.
      */
     public static void fillFebNoonA(){
-        aprilMorningB.put("01:02", "12:39 PM");
-        aprilMorningB.put("02:02", "12:39 PM");
-        aprilMorningB.put("03:02", "12:39 PM");
-        aprilMorningB.put("04:02", "12:39 PM");
-        aprilMorningB.put("05:02", "12:40 PM");
-        aprilMorningB.put("06:02", "12:40 PM");
-        aprilMorningB.put("07:02", "12:40 PM");
-        aprilMorningB.put("08:02", "12:40 PM");
-        aprilMorningB.put("09:02", "12:40 PM");
-        aprilMorningB.put("10:02", "12:40 PM");
-        aprilMorningB.put("11:02", "12:40 PM");
-        aprilMorningB.put("12:02", "12:40 PM");
-        aprilMorningB.put("13:02", "12:40 PM");
-        aprilMorningB.put("14:02", "12:40 PM");
-        aprilMorningB.put("15:02", "12:40 PM");
-        aprilMorningB.put("16:02", "12:40 PM");
-        aprilMorningB.put("17:02", "12:40 PM");
-        aprilMorningB.put("18:02", "12:40 PM");
-        aprilMorningB.put("19:02", "12:39 PM");
-        aprilMorningB.put("20:02", "12:39 PM");
-        aprilMorningB.put("21:02", "12:39 PM");
-        aprilMorningB.put("22:02", "12:39 PM");
-        aprilMorningB.put("23:02", "12:39 PM");
+        febNoonTimes.put("01:02", "12:39 PM");
+        febNoonTimes.put("02:02", "12:39 PM");
+        febNoonTimes.put("03:02", "12:39 PM");
+        febNoonTimes.put("04:02", "12:39 PM");
+        febNoonTimes.put("05:02", "12:40 PM");
+        febNoonTimes.put("06:02", "12:40 PM");
+        febNoonTimes.put("07:02", "12:40 PM");
+        febNoonTimes.put("08:02", "12:40 PM");
+        febNoonTimes.put("09:02", "12:40 PM");
+        febNoonTimes.put("10:02", "12:40 PM");
+        febNoonTimes.put("11:02", "12:40 PM");
+        febNoonTimes.put("12:02", "12:40 PM");
+        febNoonTimes.put("13:02", "12:40 PM");
+        febNoonTimes.put("14:02", "12:40 PM");
+        febNoonTimes.put("15:02", "12:40 PM");
+        febNoonTimes.put("16:02", "12:40 PM");
+        febNoonTimes.put("17:02", "12:40 PM");
+        febNoonTimes.put("18:02", "12:40 PM");
+        febNoonTimes.put("19:02", "12:39 PM");
+        febNoonTimes.put("20:02", "12:39 PM");
+        febNoonTimes.put("21:02", "12:39 PM");
+        febNoonTimes.put("22:02", "12:39 PM");
+        febNoonTimes.put("23:02", "12:39 PM");
 
-        aprilMorningB.put("24:02", "12:39 PM");
-        aprilMorningB.put("25:02", "12:39 PM");
-        aprilMorningB.put("26:02", "12:39 PM");
-        aprilMorningB.put("27:02", "12:38 PM");
-        aprilMorningB.put("28:02", "12:38 PM");
-        aprilMorningB.put("29:02", "12:38 PM");
+        febNoonTimes.put("24:02", "12:39 PM");
+        febNoonTimes.put("25:02", "12:39 PM");
+        febNoonTimes.put("26:02", "12:39 PM");
+        febNoonTimes.put("27:02", "12:38 PM");
+        febNoonTimes.put("28:02", "12:38 PM");
+        febNoonTimes.put("29:02", "12:38 PM");
     }
     /**
      * Fills noonTimesZ for February, including 29:02. The value is 12:41 PM until 22:02 and 12:40
@@ -29400,37 +29632,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * Fills earlyTimesA with January entries, days 1 to 31, as AM times from 05:31 to 05:39.
      */
     public static void populateJanuaryW() {
-        augustEarlyTimeA.put("01:01", "05:31 AM");
-        augustEarlyTimeA.put("02:01", "05:31 AM");
-        augustEarlyTimeA.put("03:01", "05:32 AM");
-        augustEarlyTimeA.put("04:01", "05:32 AM");
-        augustEarlyTimeA.put("05:01", "05:33 AM");
-        augustEarlyTimeA.put("06:01", "05:33 AM");
-        augustEarlyTimeA.put("07:01", "05:34 AM");
-        augustEarlyTimeA.put("08:01", "05:34 AM");
-        augustEarlyTimeA.put("09:01", "05:34 AM");
-        augustEarlyTimeA.put("10:01", "05:34 AM");
-        augustEarlyTimeA.put("11:01", "05:35 AM");
-        augustEarlyTimeA.put("12:01", "05:35 AM");
-        augustEarlyTimeA.put("13:01", "05:36 AM");
-        augustEarlyTimeA.put("14:01", "05:36 AM");
-        augustEarlyTimeA.put("15:01", "05:36 AM");
-        augustEarlyTimeA.put("16:01", "05:36 AM");
-        augustEarlyTimeA.put("17:01", "05:37 AM");
-        augustEarlyTimeA.put("18:01", "05:37 AM");
-        augustEarlyTimeA.put("19:01", "05:37 AM");
-        augustEarlyTimeA.put("20:01", "05:37 AM");
-        augustEarlyTimeA.put("21:01", "05:38 AM");
-        augustEarlyTimeA.put("22:01", "05:38 AM");
-        augustEarlyTimeA.put("23:01", "05:38 AM");
-        augustEarlyTimeA.put("24:01", "05:38 AM");
-        augustEarlyTimeA.put("25:01", "05:38 AM");
-        augustEarlyTimeA.put("26:01", "05:38 AM");
-        augustEarlyTimeA.put("27:01", "05:38 AM");
-        augustEarlyTimeA.put("28:01", "05:38 AM");
-        augustEarlyTimeA.put("29:01", "05:39 AM");
-        augustEarlyTimeA.put("30:01", "05:39 AM");
-        augustEarlyTimeA.put("31:01", "05:39 AM");
+        earlyTimesA.put("01:01", "05:31 AM");
+        earlyTimesA.put("02:01", "05:31 AM");
+        earlyTimesA.put("03:01", "05:32 AM");
+        earlyTimesA.put("04:01", "05:32 AM");
+        earlyTimesA.put("05:01", "05:33 AM");
+        earlyTimesA.put("06:01", "05:33 AM");
+        earlyTimesA.put("07:01", "05:34 AM");
+        earlyTimesA.put("08:01", "05:34 AM");
+        earlyTimesA.put("09:01", "05:34 AM");
+        earlyTimesA.put("10:01", "05:34 AM");
+        earlyTimesA.put("11:01", "05:35 AM");
+        earlyTimesA.put("12:01", "05:35 AM");
+        earlyTimesA.put("13:01", "05:36 AM");
+        earlyTimesA.put("14:01", "05:36 AM");
+        earlyTimesA.put("15:01", "05:36 AM");
+        earlyTimesA.put("16:01", "05:36 AM");
+        earlyTimesA.put("17:01", "05:37 AM");
+        earlyTimesA.put("18:01", "05:37 AM");
+        earlyTimesA.put("19:01", "05:37 AM");
+        earlyTimesA.put("20:01", "05:37 AM");
+        earlyTimesA.put("21:01", "05:38 AM");
+        earlyTimesA.put("22:01", "05:38 AM");
+        earlyTimesA.put("23:01", "05:38 AM");
+        earlyTimesA.put("24:01", "05:38 AM");
+        earlyTimesA.put("25:01", "05:38 AM");
+        earlyTimesA.put("26:01", "05:38 AM");
+        earlyTimesA.put("27:01", "05:38 AM");
+        earlyTimesA.put("28:01", "05:38 AM");
+        earlyTimesA.put("29:01", "05:39 AM");
+        earlyTimesA.put("30:01", "05:39 AM");
+        earlyTimesA.put("31:01", "05:39 AM");
     }
 
     /**
@@ -29569,37 +29801,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 
         // put replaces any earlier value for the key, so calling a fill method again rewrites the
         // same entries rather than adding duplicates.
-        aprilMorningB.put("01:06", "12:24 PM");
-        aprilMorningB.put("02:06", "12:24 PM");
-        aprilMorningB.put("03:06", "12:24 PM");
-        aprilMorningB.put("04:06", "12:24 PM");
-        aprilMorningB.put("05:06", "12:24 PM");
-        aprilMorningB.put("06:06", "12:24 PM");
-        aprilMorningB.put("07:06", "12:25 PM");
-        aprilMorningB.put("08:06", "12:25 PM");
-        aprilMorningB.put("09:06", "12:25 PM");
-        aprilMorningB.put("10:06", "12:25 PM");
-        aprilMorningB.put("11:06", "12:25 PM");
-        aprilMorningB.put("12:06", "12:25 PM");
-        aprilMorningB.put("13:06", "12:26 PM");
-        aprilMorningB.put("14:06", "12:26 PM");
-        aprilMorningB.put("15:06", "12:26 PM");
-        aprilMorningB.put("16:06", "12:26 PM");
-        aprilMorningB.put("17:06", "12:27 PM");
-        aprilMorningB.put("18:06", "12:27 PM");
-        aprilMorningB.put("19:06", "12:27 PM");
-        aprilMorningB.put("20:06", "12:27 PM");
-        aprilMorningB.put("21:06", "12:28 PM");
-        aprilMorningB.put("22:06", "12:28 PM");
-        aprilMorningB.put("23:06", "12:28 PM");
-        aprilMorningB.put("24:06", "12:28 PM");
-        aprilMorningB.put("25:06", "12:28 PM");
-        aprilMorningB.put("26:06", "12:28 PM");
-        aprilMorningB.put("27:06", "12:29 PM");
-        aprilMorningB.put("28:06", "12:29 PM");
-        aprilMorningB.put("29:06", "12:29 PM");
-        aprilMorningB.put("30:06", "12:29 PM");
-        aprilMorningB.put("31:06", "12:29 PM");
+        juneMorningTimes.put("01:06", "12:24 PM");
+        juneMorningTimes.put("02:06", "12:24 PM");
+        juneMorningTimes.put("03:06", "12:24 PM");
+        juneMorningTimes.put("04:06", "12:24 PM");
+        juneMorningTimes.put("05:06", "12:24 PM");
+        juneMorningTimes.put("06:06", "12:24 PM");
+        juneMorningTimes.put("07:06", "12:25 PM");
+        juneMorningTimes.put("08:06", "12:25 PM");
+        juneMorningTimes.put("09:06", "12:25 PM");
+        juneMorningTimes.put("10:06", "12:25 PM");
+        juneMorningTimes.put("11:06", "12:25 PM");
+        juneMorningTimes.put("12:06", "12:25 PM");
+        juneMorningTimes.put("13:06", "12:26 PM");
+        juneMorningTimes.put("14:06", "12:26 PM");
+        juneMorningTimes.put("15:06", "12:26 PM");
+        juneMorningTimes.put("16:06", "12:26 PM");
+        juneMorningTimes.put("17:06", "12:27 PM");
+        juneMorningTimes.put("18:06", "12:27 PM");
+        juneMorningTimes.put("19:06", "12:27 PM");
+        juneMorningTimes.put("20:06", "12:27 PM");
+        juneMorningTimes.put("21:06", "12:28 PM");
+        juneMorningTimes.put("22:06", "12:28 PM");
+        juneMorningTimes.put("23:06", "12:28 PM");
+        juneMorningTimes.put("24:06", "12:28 PM");
+        juneMorningTimes.put("25:06", "12:28 PM");
+        juneMorningTimes.put("26:06", "12:28 PM");
+        juneMorningTimes.put("27:06", "12:29 PM");
+        juneMorningTimes.put("28:06", "12:29 PM");
+        juneMorningTimes.put("29:06", "12:29 PM");
+        juneMorningTimes.put("30:06", "12:29 PM");
+        juneMorningTimes.put("31:06", "12:29 PM");
     }
 
     /**
@@ -29815,38 +30047,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      */
     public static void fillMarchMorningA() {
 
-        aprilNoonB.put("01:03", "06:45 AM");
-        aprilNoonB.put("02:03", "06:45 AM");
-        aprilNoonB.put("03:03", "06:44 AM");
-        aprilNoonB.put("04:03", "06:44 AM");
-        aprilNoonB.put("05:03", "06:43 AM");
-        aprilNoonB.put("06:03", "06:43 AM");
+        marchMorningTimesA.put("01:03", "06:45 AM");
+        marchMorningTimesA.put("02:03", "06:45 AM");
+        marchMorningTimesA.put("03:03", "06:44 AM");
+        marchMorningTimesA.put("04:03", "06:44 AM");
+        marchMorningTimesA.put("05:03", "06:43 AM");
+        marchMorningTimesA.put("06:03", "06:43 AM");
         // Drops two minutes here, 06:43 AM to 06:41 AM, while most other steps are one minute.
-        aprilNoonB.put("07:03", "06:41 AM");
-        aprilNoonB.put("08:03", "06:41 AM");
-        aprilNoonB.put("09:03", "06:40 AM");
-        aprilNoonB.put("10:03", "06:40 AM");
-        aprilNoonB.put("11:03", "06:39 AM");
-        aprilNoonB.put("12:03", "06:39 AM");
-        aprilNoonB.put("13:03", "06:38 AM");
-        aprilNoonB.put("14:03", "06:38 AM");
-        aprilNoonB.put("15:03", "06:36 AM");
-        aprilNoonB.put("16:03", "06:36 AM");
-        aprilNoonB.put("17:03", "06:35 AM");
-        aprilNoonB.put("18:03", "06:35 AM");
-        aprilNoonB.put("19:03", "06:34 AM");
-        aprilNoonB.put("20:03", "06:34 AM");
-        aprilNoonB.put("21:03", "06:33 AM");
-        aprilNoonB.put("22:03", "06:33 AM");
-        aprilNoonB.put("23:03", "06:31 AM");
-        aprilNoonB.put("24:03", "06:31 AM");
-        aprilNoonB.put("25:03", "06:30 AM");
-        aprilNoonB.put("26:03", "06:30 AM");
-        aprilNoonB.put("27:03", "06:29 AM");
-        aprilNoonB.put("28:03", "06:29 AM");
-        aprilNoonB.put("29:03", "06:27 AM");
-        aprilNoonB.put("30:03", "06:27 AM");
-        aprilNoonB.put("31:03", "06:27 AM");
+        marchMorningTimesA.put("07:03", "06:41 AM");
+        marchMorningTimesA.put("08:03", "06:41 AM");
+        marchMorningTimesA.put("09:03", "06:40 AM");
+        marchMorningTimesA.put("10:03", "06:40 AM");
+        marchMorningTimesA.put("11:03", "06:39 AM");
+        marchMorningTimesA.put("12:03", "06:39 AM");
+        marchMorningTimesA.put("13:03", "06:38 AM");
+        marchMorningTimesA.put("14:03", "06:38 AM");
+        marchMorningTimesA.put("15:03", "06:36 AM");
+        marchMorningTimesA.put("16:03", "06:36 AM");
+        marchMorningTimesA.put("17:03", "06:35 AM");
+        marchMorningTimesA.put("18:03", "06:35 AM");
+        marchMorningTimesA.put("19:03", "06:34 AM");
+        marchMorningTimesA.put("20:03", "06:34 AM");
+        marchMorningTimesA.put("21:03", "06:33 AM");
+        marchMorningTimesA.put("22:03", "06:33 AM");
+        marchMorningTimesA.put("23:03", "06:31 AM");
+        marchMorningTimesA.put("24:03", "06:31 AM");
+        marchMorningTimesA.put("25:03", "06:30 AM");
+        marchMorningTimesA.put("26:03", "06:30 AM");
+        marchMorningTimesA.put("27:03", "06:29 AM");
+        marchMorningTimesA.put("28:03", "06:29 AM");
+        marchMorningTimesA.put("29:03", "06:27 AM");
+        marchMorningTimesA.put("30:03", "06:27 AM");
+        marchMorningTimesA.put("31:03", "06:27 AM");
     }
 
     /**
@@ -29937,37 +30169,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      */
     public static void fillJulyEveningD() {
 
-        aprilMorningC.put("01:07", "07:00 PM");
-        aprilMorningC.put("02:07", "07:00 PM");
-        aprilMorningC.put("03:07", "07:00 PM");
-        aprilMorningC.put("04:07", "07:00 PM");
-        aprilMorningC.put("05:07", "07:00 PM");
-        aprilMorningC.put("06:07", "07:00 PM");
-        aprilMorningC.put("07:07", "07:00 PM");
-        aprilMorningC.put("08:07", "07:00 PM");
-        aprilMorningC.put("09:07", "07:00 PM");
-        aprilMorningC.put("10:07", "07:00 PM");
-        aprilMorningC.put("11:07", "07:00 PM");
-        aprilMorningC.put("12:07", "07:00 PM");
-        aprilMorningC.put("13:07", "07:00 PM");
-        aprilMorningC.put("14:07", "07:00 PM");
-        aprilMorningC.put("15:07", "07:00 PM");
-        aprilMorningC.put("16:07", "07:00 PM");
-        aprilMorningC.put("17:07", "07:00 PM");
-        aprilMorningC.put("18:07", "07:00 PM");
-        aprilMorningC.put("19:07", "07:00 PM");
-        aprilMorningC.put("20:07", "07:00 PM");
-        aprilMorningC.put("21:07", "07:00 PM");
-        aprilMorningC.put("22:07", "07:00 PM");
-        aprilMorningC.put("23:07", "06:59 PM");
-        aprilMorningC.put("24:07", "06:59 PM");
-        aprilMorningC.put("25:07", "06:59 PM");
-        aprilMorningC.put("26:07", "06:59 PM");
-        aprilMorningC.put("27:07", "06:58 PM");
-        aprilMorningC.put("28:07", "06:58 PM");
-        aprilMorningC.put("29:07", "06:58 PM");
-        aprilMorningC.put("30:07", "06:58 PM");
-        aprilMorningC.put("31:07", "06:57 PM");
+        julyEveningTimesD.put("01:07", "07:00 PM");
+        julyEveningTimesD.put("02:07", "07:00 PM");
+        julyEveningTimesD.put("03:07", "07:00 PM");
+        julyEveningTimesD.put("04:07", "07:00 PM");
+        julyEveningTimesD.put("05:07", "07:00 PM");
+        julyEveningTimesD.put("06:07", "07:00 PM");
+        julyEveningTimesD.put("07:07", "07:00 PM");
+        julyEveningTimesD.put("08:07", "07:00 PM");
+        julyEveningTimesD.put("09:07", "07:00 PM");
+        julyEveningTimesD.put("10:07", "07:00 PM");
+        julyEveningTimesD.put("11:07", "07:00 PM");
+        julyEveningTimesD.put("12:07", "07:00 PM");
+        julyEveningTimesD.put("13:07", "07:00 PM");
+        julyEveningTimesD.put("14:07", "07:00 PM");
+        julyEveningTimesD.put("15:07", "07:00 PM");
+        julyEveningTimesD.put("16:07", "07:00 PM");
+        julyEveningTimesD.put("17:07", "07:00 PM");
+        julyEveningTimesD.put("18:07", "07:00 PM");
+        julyEveningTimesD.put("19:07", "07:00 PM");
+        julyEveningTimesD.put("20:07", "07:00 PM");
+        julyEveningTimesD.put("21:07", "07:00 PM");
+        julyEveningTimesD.put("22:07", "07:00 PM");
+        julyEveningTimesD.put("23:07", "06:59 PM");
+        julyEveningTimesD.put("24:07", "06:59 PM");
+        julyEveningTimesD.put("25:07", "06:59 PM");
+        julyEveningTimesD.put("26:07", "06:59 PM");
+        julyEveningTimesD.put("27:07", "06:58 PM");
+        julyEveningTimesD.put("28:07", "06:58 PM");
+        julyEveningTimesD.put("29:07", "06:58 PM");
+        julyEveningTimesD.put("30:07", "06:58 PM");
+        julyEveningTimesD.put("31:07", "06:57 PM");
 
     }
 
@@ -30143,37 +30375,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      */
     public static void fillJulyEveningA() {
 
-        timesI.put("01:07", "08:09 PM");
-        timesI.put("02:07", "08:09 PM");
-        timesI.put("03:07", "08:09 PM");
-        timesI.put("04:07", "08:09 PM");
-        timesI.put("05:07", "08:09 PM");
-        timesI.put("06:07", "08:09 PM");
-        timesI.put("07:07", "08:09 PM");
-        timesI.put("08:07", "08:09 PM");
-        timesI.put("09:07", "08:09 PM");
-        timesI.put("10:07", "08:09 PM");
-        timesI.put("11:07", "08:09 PM");
-        timesI.put("12:07", "08:09 PM");
-        timesI.put("13:07", "08:09 PM");
-        timesI.put("14:07", "08:09 PM");
-        timesI.put("15:07", "08:08 PM");
-        timesI.put("16:07", "08:08 PM");
-        timesI.put("17:07", "08:08 PM");
-        timesI.put("18:07", "08:08 PM");
-        timesI.put("19:07", "08:07 PM");
-        timesI.put("20:07", "08:07 PM");
-        timesI.put("21:07", "08:07 PM");
-        timesI.put("22:07", "08:07 PM");
-        timesI.put("23:07", "08:06 PM");
-        timesI.put("24:07", "08:06 PM");
-        timesI.put("25:07", "08:06 PM");
-        timesI.put("26:07", "08:06 PM");
-        timesI.put("27:07", "08:05 PM");
-        timesI.put("28:07", "08:05 PM");
-        timesI.put("29:07", "08:04 PM");
-        timesI.put("30:07", "08:04 PM");
-        timesI.put("31:07", "08:03 PM");
+        julyEveningTimesA.put("01:07", "08:09 PM");
+        julyEveningTimesA.put("02:07", "08:09 PM");
+        julyEveningTimesA.put("03:07", "08:09 PM");
+        julyEveningTimesA.put("04:07", "08:09 PM");
+        julyEveningTimesA.put("05:07", "08:09 PM");
+        julyEveningTimesA.put("06:07", "08:09 PM");
+        julyEveningTimesA.put("07:07", "08:09 PM");
+        julyEveningTimesA.put("08:07", "08:09 PM");
+        julyEveningTimesA.put("09:07", "08:09 PM");
+        julyEveningTimesA.put("10:07", "08:09 PM");
+        julyEveningTimesA.put("11:07", "08:09 PM");
+        julyEveningTimesA.put("12:07", "08:09 PM");
+        julyEveningTimesA.put("13:07", "08:09 PM");
+        julyEveningTimesA.put("14:07", "08:09 PM");
+        julyEveningTimesA.put("15:07", "08:08 PM");
+        julyEveningTimesA.put("16:07", "08:08 PM");
+        julyEveningTimesA.put("17:07", "08:08 PM");
+        julyEveningTimesA.put("18:07", "08:08 PM");
+        julyEveningTimesA.put("19:07", "08:07 PM");
+        julyEveningTimesA.put("20:07", "08:07 PM");
+        julyEveningTimesA.put("21:07", "08:07 PM");
+        julyEveningTimesA.put("22:07", "08:07 PM");
+        julyEveningTimesA.put("23:07", "08:06 PM");
+        julyEveningTimesA.put("24:07", "08:06 PM");
+        julyEveningTimesA.put("25:07", "08:06 PM");
+        julyEveningTimesA.put("26:07", "08:06 PM");
+        julyEveningTimesA.put("27:07", "08:05 PM");
+        julyEveningTimesA.put("28:07", "08:05 PM");
+        julyEveningTimesA.put("29:07", "08:04 PM");
+        julyEveningTimesA.put("30:07", "08:04 PM");
+        julyEveningTimesA.put("31:07", "08:03 PM");
     }
 
     // ---- from prayer/TimeTables9.35
@@ -30228,37 +30460,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 		 * 04:40 AM to 04:39 AM and climb back to 04:42 AM.
 		 */
 		public static void loadJuneMorningTimesB(){
-		altTimeTableG.put("01:06","04:40 AM");
-		altTimeTableG.put("02:06","04:40 AM");
-		altTimeTableG.put("03:06","04:40 AM");
-		altTimeTableG.put("04:06","04:39 AM");
-		altTimeTableG.put("05:06","04:39 AM");
-		altTimeTableG.put("06:06","04:39 AM");
-		altTimeTableG.put("07:06","04:39 AM");
-		altTimeTableG.put("08:06","04:39 AM");
-		altTimeTableG.put("09:06","04:39 AM");
-		altTimeTableG.put("10:06","04:39 AM");
-		altTimeTableG.put("11:06","04:39 AM");
-		altTimeTableG.put("12:06","04:39 AM");
-		altTimeTableG.put("13:06","04:39 AM");
-		altTimeTableG.put("14:06","04:39 AM");
-		altTimeTableG.put("15:06","04:39 AM");
-		altTimeTableG.put("16:06","04:39 AM");
-		altTimeTableG.put("17:06","04:39 AM");
-		altTimeTableG.put("18:06","04:39 AM");
-		altTimeTableG.put("19:06","04:40 AM");
-		altTimeTableG.put("20:06","04:40 AM");
-		altTimeTableG.put("21:06","04:40 AM");
-		altTimeTableG.put("22:06","04:41 AM");
-		altTimeTableG.put("23:06","04:41 AM");
-		altTimeTableG.put("24:06","04:41 AM");
-		altTimeTableG.put("25:06","04:41 AM");
-		altTimeTableG.put("26:06","04:41 AM");
-		altTimeTableG.put("27:06","04:41 AM");
-		altTimeTableG.put("28:06","04:42 AM");
-		altTimeTableG.put("29:06","04:42 AM");
-		altTimeTableG.put("30:06","04:42 AM");
-		altTimeTableG.put("31:06","04:42 AM");
+		eveningTimes.put("01:06","04:40 AM");
+		eveningTimes.put("02:06","04:40 AM");
+		eveningTimes.put("03:06","04:40 AM");
+		eveningTimes.put("04:06","04:39 AM");
+		eveningTimes.put("05:06","04:39 AM");
+		eveningTimes.put("06:06","04:39 AM");
+		eveningTimes.put("07:06","04:39 AM");
+		eveningTimes.put("08:06","04:39 AM");
+		eveningTimes.put("09:06","04:39 AM");
+		eveningTimes.put("10:06","04:39 AM");
+		eveningTimes.put("11:06","04:39 AM");
+		eveningTimes.put("12:06","04:39 AM");
+		eveningTimes.put("13:06","04:39 AM");
+		eveningTimes.put("14:06","04:39 AM");
+		eveningTimes.put("15:06","04:39 AM");
+		eveningTimes.put("16:06","04:39 AM");
+		eveningTimes.put("17:06","04:39 AM");
+		eveningTimes.put("18:06","04:39 AM");
+		eveningTimes.put("19:06","04:40 AM");
+		eveningTimes.put("20:06","04:40 AM");
+		eveningTimes.put("21:06","04:40 AM");
+		eveningTimes.put("22:06","04:41 AM");
+		eveningTimes.put("23:06","04:41 AM");
+		eveningTimes.put("24:06","04:41 AM");
+		eveningTimes.put("25:06","04:41 AM");
+		eveningTimes.put("26:06","04:41 AM");
+		eveningTimes.put("27:06","04:41 AM");
+		eveningTimes.put("28:06","04:42 AM");
+		eveningTimes.put("29:06","04:42 AM");
+		eveningTimes.put("30:06","04:42 AM");
+		eveningTimes.put("31:06","04:42 AM");
 		}
 
 		/**
@@ -30303,74 +30535,74 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 		 * three days and hold at 08:14 PM from the 22nd on.
 		 */
 		public static void loadJuneEveningTimesB(){
-		altTimeTableQ.put("01:06","08:07 PM");
-		altTimeTableQ.put("02:06","08:07 PM");
-		altTimeTableQ.put("03:06","08:07 PM");
-		altTimeTableQ.put("04:06","08:08 PM");
-		altTimeTableQ.put("05:06","08:08 PM");
-		altTimeTableQ.put("06:06","08:08 PM");
-		altTimeTableQ.put("07:06","08:09 PM");
-		altTimeTableQ.put("08:06","08:09 PM");
-		altTimeTableQ.put("09:06","08:09 PM");
-		altTimeTableQ.put("10:06","08:10 PM");
-		altTimeTableQ.put("11:06","08:10 PM");
-		altTimeTableQ.put("12:06","08:10 PM");
-		altTimeTableQ.put("13:06","08:11 PM");
-		altTimeTableQ.put("14:06","08:11 PM");
-		altTimeTableQ.put("15:06","08:11 PM");
-		altTimeTableQ.put("16:06","08:12 PM");
-		altTimeTableQ.put("17:06","08:12 PM");
-		altTimeTableQ.put("18:06","08:12 PM");
-		altTimeTableQ.put("19:06","08:13 PM");
-		altTimeTableQ.put("20:06","08:13 PM");
-		altTimeTableQ.put("21:06","08:13 PM");
-		altTimeTableQ.put("22:06","08:14 PM");
-		altTimeTableQ.put("23:06","08:14 PM");
-		altTimeTableQ.put("24:06","08:14 PM");
-		altTimeTableQ.put("25:06","08:14 PM");
-		altTimeTableQ.put("26:06","08:14 PM");
-		altTimeTableQ.put("27:06","08:14 PM");
-		altTimeTableQ.put("28:06","08:14 PM");
-		altTimeTableQ.put("29:06","08:14 PM");
-		altTimeTableQ.put("30:06","08:14 PM");
-		altTimeTableQ.put("31:06","08:14 PM");
+		secondBaseTimes.put("01:06","08:07 PM");
+		secondBaseTimes.put("02:06","08:07 PM");
+		secondBaseTimes.put("03:06","08:07 PM");
+		secondBaseTimes.put("04:06","08:08 PM");
+		secondBaseTimes.put("05:06","08:08 PM");
+		secondBaseTimes.put("06:06","08:08 PM");
+		secondBaseTimes.put("07:06","08:09 PM");
+		secondBaseTimes.put("08:06","08:09 PM");
+		secondBaseTimes.put("09:06","08:09 PM");
+		secondBaseTimes.put("10:06","08:10 PM");
+		secondBaseTimes.put("11:06","08:10 PM");
+		secondBaseTimes.put("12:06","08:10 PM");
+		secondBaseTimes.put("13:06","08:11 PM");
+		secondBaseTimes.put("14:06","08:11 PM");
+		secondBaseTimes.put("15:06","08:11 PM");
+		secondBaseTimes.put("16:06","08:12 PM");
+		secondBaseTimes.put("17:06","08:12 PM");
+		secondBaseTimes.put("18:06","08:12 PM");
+		secondBaseTimes.put("19:06","08:13 PM");
+		secondBaseTimes.put("20:06","08:13 PM");
+		secondBaseTimes.put("21:06","08:13 PM");
+		secondBaseTimes.put("22:06","08:14 PM");
+		secondBaseTimes.put("23:06","08:14 PM");
+		secondBaseTimes.put("24:06","08:14 PM");
+		secondBaseTimes.put("25:06","08:14 PM");
+		secondBaseTimes.put("26:06","08:14 PM");
+		secondBaseTimes.put("27:06","08:14 PM");
+		secondBaseTimes.put("28:06","08:14 PM");
+		secondBaseTimes.put("29:06","08:14 PM");
+		secondBaseTimes.put("30:06","08:14 PM");
+		secondBaseTimes.put("31:06","08:14 PM");
 		}
 
 		/**
 		 * Fills timesW with June evening values from 08:06 PM to 08:13 PM.
 		 */
 		public static void loadJuneEveningTimesC(){
-		altTimeTableW.put("01:06","08:06 PM");
-		altTimeTableW.put("02:06","08:06 PM");
-		altTimeTableW.put("03:06","08:06 PM");
-		altTimeTableW.put("04:06","08:07 PM");
-		altTimeTableW.put("05:06","08:07 PM");
-		altTimeTableW.put("06:06","08:07 PM");
-		altTimeTableW.put("07:06","08:08 PM");
-		altTimeTableW.put("08:06","08:08 PM");
-		altTimeTableW.put("09:06","08:08 PM");
-		altTimeTableW.put("10:06","08:09 PM");
-		altTimeTableW.put("11:06","08:09 PM");
-		altTimeTableW.put("12:06","08:09 PM");
-		altTimeTableW.put("13:06","08:10 PM");
-		altTimeTableW.put("14:06","08:10 PM");
-		altTimeTableW.put("15:06","08:10 PM");
-		altTimeTableW.put("16:06","08:11 PM");
-		altTimeTableW.put("17:06","08:11 PM");
-		altTimeTableW.put("18:06","08:11 PM");
-		altTimeTableW.put("19:06","08:11 PM");
-		altTimeTableW.put("20:06","08:11 PM");
-		altTimeTableW.put("21:06","08:11 PM");
-		altTimeTableW.put("22:06","08:12 PM");
-		altTimeTableW.put("23:06","08:12 PM");
-		altTimeTableW.put("24:06","08:12 PM");
-		altTimeTableW.put("25:06","08:12 PM");
-		altTimeTableW.put("26:06","08:12 PM");
-		altTimeTableW.put("27:06","08:12 PM");
-		altTimeTableW.put("28:06","08:13 PM");
-		altTimeTableW.put("29:06","08:13 PM");
-		altTimeTableW.put("30:06","08:13 PM");
-		altTimeTableW.put("31:06","08:13 PM");
+		timesW.put("01:06","08:06 PM");
+		timesW.put("02:06","08:06 PM");
+		timesW.put("03:06","08:06 PM");
+		timesW.put("04:06","08:07 PM");
+		timesW.put("05:06","08:07 PM");
+		timesW.put("06:06","08:07 PM");
+		timesW.put("07:06","08:08 PM");
+		timesW.put("08:06","08:08 PM");
+		timesW.put("09:06","08:08 PM");
+		timesW.put("10:06","08:09 PM");
+		timesW.put("11:06","08:09 PM");
+		timesW.put("12:06","08:09 PM");
+		timesW.put("13:06","08:10 PM");
+		timesW.put("14:06","08:10 PM");
+		timesW.put("15:06","08:10 PM");
+		timesW.put("16:06","08:11 PM");
+		timesW.put("17:06","08:11 PM");
+		timesW.put("18:06","08:11 PM");
+		timesW.put("19:06","08:11 PM");
+		timesW.put("20:06","08:11 PM");
+		timesW.put("21:06","08:11 PM");
+		timesW.put("22:06","08:12 PM");
+		timesW.put("23:06","08:12 PM");
+		timesW.put("24:06","08:12 PM");
+		timesW.put("25:06","08:12 PM");
+		timesW.put("26:06","08:12 PM");
+		timesW.put("27:06","08:12 PM");
+		timesW.put("28:06","08:13 PM");
+		timesW.put("29:06","08:13 PM");
+		timesW.put("30:06","08:13 PM");
+		timesW.put("31:06","08:13 PM");
 		}
 
 		/**
@@ -30717,37 +30949,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 		 * Fills noonTimesR with March values from 12:38 PM to 12:30 PM.
 		 */
 		public static void loadMarchNoonTimesA(){
-		aprilMorningB.put("01:03","12:38 PM");
-		aprilMorningB.put("02:03","12:38 PM");
-		aprilMorningB.put("03:03","12:38 PM");
-		aprilMorningB.put("04:03","12:38 PM");
-		aprilMorningB.put("05:03","12:37 PM");
-		aprilMorningB.put("06:03","12:37 PM");
-		aprilMorningB.put("07:03","12:37 PM");
-		aprilMorningB.put("08:03","12:37 PM");
-		aprilMorningB.put("09:03","12:36 PM");
-		aprilMorningB.put("10:03","12:36 PM");
-		aprilMorningB.put("11:03","12:36 PM");
-		aprilMorningB.put("12:03","12:36 PM");
-		aprilMorningB.put("13:03","12:35 PM");
-		aprilMorningB.put("14:03","12:35 PM");
-		aprilMorningB.put("15:03","12:35 PM");
-		aprilMorningB.put("16:03","12:35 PM");
-		aprilMorningB.put("17:03","12:34 PM");
-		aprilMorningB.put("18:03","12:34 PM");
-		aprilMorningB.put("19:03","12:33 PM");
-		aprilMorningB.put("20:03","12:33 PM");
-		aprilMorningB.put("21:03","12:33 PM");
-		aprilMorningB.put("22:03","12:33 PM");
-		aprilMorningB.put("23:03","12:32 PM");
-		aprilMorningB.put("24:03","12:32 PM");
-		aprilMorningB.put("25:03","12:32 PM");
-		aprilMorningB.put("26:03","12:32 PM");
-		aprilMorningB.put("27:03","12:31 PM");
-		aprilMorningB.put("28:03","12:31 PM");
-		aprilMorningB.put("29:03","12:30 PM");
-		aprilMorningB.put("30:03","12:30 PM");
-		aprilMorningB.put("31:03","12:30 PM");
+		noonTimesR.put("01:03","12:38 PM");
+		noonTimesR.put("02:03","12:38 PM");
+		noonTimesR.put("03:03","12:38 PM");
+		noonTimesR.put("04:03","12:38 PM");
+		noonTimesR.put("05:03","12:37 PM");
+		noonTimesR.put("06:03","12:37 PM");
+		noonTimesR.put("07:03","12:37 PM");
+		noonTimesR.put("08:03","12:37 PM");
+		noonTimesR.put("09:03","12:36 PM");
+		noonTimesR.put("10:03","12:36 PM");
+		noonTimesR.put("11:03","12:36 PM");
+		noonTimesR.put("12:03","12:36 PM");
+		noonTimesR.put("13:03","12:35 PM");
+		noonTimesR.put("14:03","12:35 PM");
+		noonTimesR.put("15:03","12:35 PM");
+		noonTimesR.put("16:03","12:35 PM");
+		noonTimesR.put("17:03","12:34 PM");
+		noonTimesR.put("18:03","12:34 PM");
+		noonTimesR.put("19:03","12:33 PM");
+		noonTimesR.put("20:03","12:33 PM");
+		noonTimesR.put("21:03","12:33 PM");
+		noonTimesR.put("22:03","12:33 PM");
+		noonTimesR.put("23:03","12:32 PM");
+		noonTimesR.put("24:03","12:32 PM");
+		noonTimesR.put("25:03","12:32 PM");
+		noonTimesR.put("26:03","12:32 PM");
+		noonTimesR.put("27:03","12:31 PM");
+		noonTimesR.put("28:03","12:31 PM");
+		noonTimesR.put("29:03","12:30 PM");
+		noonTimesR.put("30:03","12:30 PM");
+		noonTimesR.put("31:03","12:30 PM");
 		}
 
 		/**
@@ -31428,37 +31660,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 */
 	public static void fillMayTimesA() {
 		// May
-		aprilMorningB.put("01:05", "12:23 PM");
-		aprilMorningB.put("02:05", "12:23 PM");
-		aprilMorningB.put("03:05", "12:22 PM");
-		aprilMorningB.put("04:05", "12:22 PM");
-		aprilMorningB.put("05:05", "12:22 PM");
-		aprilMorningB.put("06:05", "12:22 PM");
-		aprilMorningB.put("07:05", "12:22 PM");
-		aprilMorningB.put("08:05", "12:22 PM");
-		aprilMorningB.put("09:05", "12:22 PM");
-		aprilMorningB.put("10:05", "12:22 PM");
-		aprilMorningB.put("11:05", "12:22 PM");
-		aprilMorningB.put("12:05", "12:22 PM");
-		aprilMorningB.put("13:05", "12:22 PM");
-		aprilMorningB.put("14:05", "12:22 PM");
-		aprilMorningB.put("15:05", "12:22 PM");
-		aprilMorningB.put("16:05", "12:22 PM");
-		aprilMorningB.put("17:05", "12:22 PM");
-		aprilMorningB.put("18:05", "12:22 PM");
-		aprilMorningB.put("19:05", "12:22 PM");
-		aprilMorningB.put("20:05", "12:22 PM");
-		aprilMorningB.put("21:05", "12:22 PM");
-		aprilMorningB.put("22:05", "12:22 PM");
-		aprilMorningB.put("23:05", "12:22 PM");
-		aprilMorningB.put("24:05", "12:22 PM");
-		aprilMorningB.put("25:05", "12:23 PM");
-		aprilMorningB.put("26:05", "12:23 PM");
-		aprilMorningB.put("27:05", "12:23 PM");
-		aprilMorningB.put("28:05", "12:23 PM");
-		aprilMorningB.put("29:05", "12:23 PM");
-		aprilMorningB.put("30:05", "12:23 PM");
-		aprilMorningB.put("31:05", "12:23 PM");
+		noonTimesR.put("01:05", "12:23 PM");
+		noonTimesR.put("02:05", "12:23 PM");
+		noonTimesR.put("03:05", "12:22 PM");
+		noonTimesR.put("04:05", "12:22 PM");
+		noonTimesR.put("05:05", "12:22 PM");
+		noonTimesR.put("06:05", "12:22 PM");
+		noonTimesR.put("07:05", "12:22 PM");
+		noonTimesR.put("08:05", "12:22 PM");
+		noonTimesR.put("09:05", "12:22 PM");
+		noonTimesR.put("10:05", "12:22 PM");
+		noonTimesR.put("11:05", "12:22 PM");
+		noonTimesR.put("12:05", "12:22 PM");
+		noonTimesR.put("13:05", "12:22 PM");
+		noonTimesR.put("14:05", "12:22 PM");
+		noonTimesR.put("15:05", "12:22 PM");
+		noonTimesR.put("16:05", "12:22 PM");
+		noonTimesR.put("17:05", "12:22 PM");
+		noonTimesR.put("18:05", "12:22 PM");
+		noonTimesR.put("19:05", "12:22 PM");
+		noonTimesR.put("20:05", "12:22 PM");
+		noonTimesR.put("21:05", "12:22 PM");
+		noonTimesR.put("22:05", "12:22 PM");
+		noonTimesR.put("23:05", "12:22 PM");
+		noonTimesR.put("24:05", "12:22 PM");
+		noonTimesR.put("25:05", "12:23 PM");
+		noonTimesR.put("26:05", "12:23 PM");
+		noonTimesR.put("27:05", "12:23 PM");
+		noonTimesR.put("28:05", "12:23 PM");
+		noonTimesR.put("29:05", "12:23 PM");
+		noonTimesR.put("30:05", "12:23 PM");
+		noonTimesR.put("31:05", "12:23 PM");
 	}
 	/**
 	 * Fills noonTimesZ for May with the same "DD:MM" keys. Values run 12:24 down to 12:23 and back
@@ -32129,37 +32361,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * over the 31 keys.
      */
     public static void fillNoonTimes(){
-        aprilMorningB.put("01:11","12:09 PM");
-        aprilMorningB.put("02:11","12:09 PM");
-        aprilMorningB.put("03:11","12:09 PM");
-        aprilMorningB.put("04:11","12:09 PM");
-        aprilMorningB.put("05:11","12:09 PM");
-        aprilMorningB.put("06:11","12:09 PM");
-        aprilMorningB.put("07:11","12:09 PM");
-        aprilMorningB.put("08:11","12:09 PM");
-        aprilMorningB.put("09:11","12:09 PM");
-        aprilMorningB.put("10:11","12:09 PM");
-        aprilMorningB.put("11:11","12:10 PM");
-        aprilMorningB.put("12:11","12:10 PM");
-        aprilMorningB.put("13:11","12:10 PM");
-        aprilMorningB.put("14:11","12:10 PM");
-        aprilMorningB.put("15:11","12:10 PM");
-        aprilMorningB.put("16:11","12:10 PM");
-        aprilMorningB.put("17:11","12:11 PM");
-        aprilMorningB.put("18:11","12:11 PM");
-        aprilMorningB.put("19:11","12:11 PM");
-        aprilMorningB.put("20:11","12:11 PM");
-        aprilMorningB.put("21:11","12:12 PM");
-        aprilMorningB.put("22:11","12:12 PM");
-        aprilMorningB.put("23:11","12:12 PM");
-        aprilMorningB.put("24:11","12:12 PM");
-        aprilMorningB.put("25:11","12:13 PM");
-        aprilMorningB.put("26:11","12:13 PM");
-        aprilMorningB.put("27:11","12:13 PM");
-        aprilMorningB.put("28:11","12:13 PM");
-        aprilMorningB.put("29:11","12:14 PM");
-        aprilMorningB.put("30:11","12:14 PM");
-        aprilMorningB.put("31:11","12:14 PM");
+        noonTimesR.put("01:11","12:09 PM");
+        noonTimesR.put("02:11","12:09 PM");
+        noonTimesR.put("03:11","12:09 PM");
+        noonTimesR.put("04:11","12:09 PM");
+        noonTimesR.put("05:11","12:09 PM");
+        noonTimesR.put("06:11","12:09 PM");
+        noonTimesR.put("07:11","12:09 PM");
+        noonTimesR.put("08:11","12:09 PM");
+        noonTimesR.put("09:11","12:09 PM");
+        noonTimesR.put("10:11","12:09 PM");
+        noonTimesR.put("11:11","12:10 PM");
+        noonTimesR.put("12:11","12:10 PM");
+        noonTimesR.put("13:11","12:10 PM");
+        noonTimesR.put("14:11","12:10 PM");
+        noonTimesR.put("15:11","12:10 PM");
+        noonTimesR.put("16:11","12:10 PM");
+        noonTimesR.put("17:11","12:11 PM");
+        noonTimesR.put("18:11","12:11 PM");
+        noonTimesR.put("19:11","12:11 PM");
+        noonTimesR.put("20:11","12:11 PM");
+        noonTimesR.put("21:11","12:12 PM");
+        noonTimesR.put("22:11","12:12 PM");
+        noonTimesR.put("23:11","12:12 PM");
+        noonTimesR.put("24:11","12:12 PM");
+        noonTimesR.put("25:11","12:13 PM");
+        noonTimesR.put("26:11","12:13 PM");
+        noonTimesR.put("27:11","12:13 PM");
+        noonTimesR.put("28:11","12:13 PM");
+        noonTimesR.put("29:11","12:14 PM");
+        noonTimesR.put("30:11","12:14 PM");
+        noonTimesR.put("31:11","12:14 PM");
     }
 
     /**
@@ -32903,37 +33135,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * one day sooner.
      */
     public static void loadTimesH() {
-        altTimeTableG.put("01:10", "05:05 AM");
-        altTimeTableG.put("02:10", "05:05 AM");
-        altTimeTableG.put("03:10", "05:05 AM");
-        altTimeTableG.put("04:10", "05:05 AM");
-        altTimeTableG.put("05:10", "05:05 AM");
-        altTimeTableG.put("06:10", "05:05 AM");
-        altTimeTableG.put("07:10", "05:05 AM");
-        altTimeTableG.put("08:10", "05:05 AM");
-        altTimeTableG.put("09:10", "05:05 AM");
-        altTimeTableG.put("10:10", "05:05 AM");
-        altTimeTableG.put("11:10", "05:05 AM");
-        altTimeTableG.put("12:10", "05:05 AM");
-        altTimeTableG.put("13:10", "05:05 AM");
-        altTimeTableG.put("14:10", "05:05 AM");
-        altTimeTableG.put("15:10", "05:05 AM");
-        altTimeTableG.put("16:10", "05:05 AM");
-        altTimeTableG.put("17:10", "05:05 AM");
-        altTimeTableG.put("18:10", "05:05 AM");
-        altTimeTableG.put("19:10", "05:05 AM");
-        altTimeTableG.put("20:10", "05:05 AM");
-        altTimeTableG.put("21:10", "05:05 AM");
-        altTimeTableG.put("22:10", "05:06 AM");
-        altTimeTableG.put("23:10", "05:06 AM");
-        altTimeTableG.put("24:10", "05:06 AM");
-        altTimeTableG.put("25:10", "05:06 AM");
-        altTimeTableG.put("26:10", "05:06 AM");
-        altTimeTableG.put("27:10", "05:06 AM");
-        altTimeTableG.put("28:10", "05:06 AM");
-        altTimeTableG.put("29:10", "05:06 AM");
-        altTimeTableG.put("30:10", "05:06 AM");
-        altTimeTableG.put("31:10", "05:06 AM");
+        eveningTimes.put("01:10", "05:05 AM");
+        eveningTimes.put("02:10", "05:05 AM");
+        eveningTimes.put("03:10", "05:05 AM");
+        eveningTimes.put("04:10", "05:05 AM");
+        eveningTimes.put("05:10", "05:05 AM");
+        eveningTimes.put("06:10", "05:05 AM");
+        eveningTimes.put("07:10", "05:05 AM");
+        eveningTimes.put("08:10", "05:05 AM");
+        eveningTimes.put("09:10", "05:05 AM");
+        eveningTimes.put("10:10", "05:05 AM");
+        eveningTimes.put("11:10", "05:05 AM");
+        eveningTimes.put("12:10", "05:05 AM");
+        eveningTimes.put("13:10", "05:05 AM");
+        eveningTimes.put("14:10", "05:05 AM");
+        eveningTimes.put("15:10", "05:05 AM");
+        eveningTimes.put("16:10", "05:05 AM");
+        eveningTimes.put("17:10", "05:05 AM");
+        eveningTimes.put("18:10", "05:05 AM");
+        eveningTimes.put("19:10", "05:05 AM");
+        eveningTimes.put("20:10", "05:05 AM");
+        eveningTimes.put("21:10", "05:05 AM");
+        eveningTimes.put("22:10", "05:06 AM");
+        eveningTimes.put("23:10", "05:06 AM");
+        eveningTimes.put("24:10", "05:06 AM");
+        eveningTimes.put("25:10", "05:06 AM");
+        eveningTimes.put("26:10", "05:06 AM");
+        eveningTimes.put("27:10", "05:06 AM");
+        eveningTimes.put("28:10", "05:06 AM");
+        eveningTimes.put("29:10", "05:06 AM");
+        eveningTimes.put("30:10", "05:06 AM");
+        eveningTimes.put("31:10", "05:06 AM");
     }
 
     /**
@@ -32979,37 +33211,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * every third day (days 01-03, 04-06, and so on), which gives a coarser step than timesI.
      */
     public static void loadTimesJ() {
-        altTimeTableQ.put("01:10", "07:29 PM");
-        altTimeTableQ.put("02:10", "07:29 PM");
-        altTimeTableQ.put("03:10", "07:29 PM");
-        altTimeTableQ.put("04:10", "07:27 PM");
-        altTimeTableQ.put("05:10", "07:27 PM");
-        altTimeTableQ.put("06:10", "07:27 PM");
-        altTimeTableQ.put("07:10", "07:25 PM");
-        altTimeTableQ.put("08:10", "07:25 PM");
-        altTimeTableQ.put("09:10", "07:25 PM");
-        altTimeTableQ.put("10:10", "07:24 PM");
-        altTimeTableQ.put("11:10", "07:24 PM");
-        altTimeTableQ.put("12:10", "07:24 PM");
-        altTimeTableQ.put("13:10", "07:22 PM");
-        altTimeTableQ.put("14:10", "07:22 PM");
-        altTimeTableQ.put("15:10", "07:22 PM");
-        altTimeTableQ.put("16:10", "07:21 PM");
-        altTimeTableQ.put("17:10", "07:21 PM");
-        altTimeTableQ.put("18:10", "07:21 PM");
-        altTimeTableQ.put("19:10", "07:19 PM");
-        altTimeTableQ.put("20:10", "07:19 PM");
-        altTimeTableQ.put("21:10", "07:19 PM");
-        altTimeTableQ.put("22:10", "07:18 PM");
-        altTimeTableQ.put("23:10", "07:18 PM");
-        altTimeTableQ.put("24:10", "07:18 PM");
-        altTimeTableQ.put("25:10", "07:17 PM");
-        altTimeTableQ.put("26:10", "07:17 PM");
-        altTimeTableQ.put("27:10", "07:17 PM");
-        altTimeTableQ.put("28:10", "07:16 PM");
-        altTimeTableQ.put("29:10", "07:16 PM");
-        altTimeTableQ.put("30:10", "07:16 PM");
-        altTimeTableQ.put("31:10", "07:16 PM");
+        secondBaseTimes.put("01:10", "07:29 PM");
+        secondBaseTimes.put("02:10", "07:29 PM");
+        secondBaseTimes.put("03:10", "07:29 PM");
+        secondBaseTimes.put("04:10", "07:27 PM");
+        secondBaseTimes.put("05:10", "07:27 PM");
+        secondBaseTimes.put("06:10", "07:27 PM");
+        secondBaseTimes.put("07:10", "07:25 PM");
+        secondBaseTimes.put("08:10", "07:25 PM");
+        secondBaseTimes.put("09:10", "07:25 PM");
+        secondBaseTimes.put("10:10", "07:24 PM");
+        secondBaseTimes.put("11:10", "07:24 PM");
+        secondBaseTimes.put("12:10", "07:24 PM");
+        secondBaseTimes.put("13:10", "07:22 PM");
+        secondBaseTimes.put("14:10", "07:22 PM");
+        secondBaseTimes.put("15:10", "07:22 PM");
+        secondBaseTimes.put("16:10", "07:21 PM");
+        secondBaseTimes.put("17:10", "07:21 PM");
+        secondBaseTimes.put("18:10", "07:21 PM");
+        secondBaseTimes.put("19:10", "07:19 PM");
+        secondBaseTimes.put("20:10", "07:19 PM");
+        secondBaseTimes.put("21:10", "07:19 PM");
+        secondBaseTimes.put("22:10", "07:18 PM");
+        secondBaseTimes.put("23:10", "07:18 PM");
+        secondBaseTimes.put("24:10", "07:18 PM");
+        secondBaseTimes.put("25:10", "07:17 PM");
+        secondBaseTimes.put("26:10", "07:17 PM");
+        secondBaseTimes.put("27:10", "07:17 PM");
+        secondBaseTimes.put("28:10", "07:16 PM");
+        secondBaseTimes.put("29:10", "07:16 PM");
+        secondBaseTimes.put("30:10", "07:16 PM");
+        secondBaseTimes.put("31:10", "07:16 PM");
     }
 
     /**
@@ -33017,37 +33249,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * mostly run a minute later: "07:30 PM" against "07:29 PM" on day 01.
      */
     public static void loadTimesK() {
-        altTimeTableW.put("01:10", "07:30 PM");
-        altTimeTableW.put("02:10", "07:30 PM");
-        altTimeTableW.put("03:10", "07:30 PM");
-        altTimeTableW.put("04:10", "07:28 PM");
-        altTimeTableW.put("05:10", "07:28 PM");
-        altTimeTableW.put("06:10", "07:28 PM");
-        altTimeTableW.put("07:10", "07:26 PM");
-        altTimeTableW.put("08:10", "07:26 PM");
-        altTimeTableW.put("09:10", "07:26 PM");
-        altTimeTableW.put("10:10", "07:24 PM");
-        altTimeTableW.put("11:10", "07:24 PM");
-        altTimeTableW.put("12:10", "07:24 PM");
-        altTimeTableW.put("13:10", "07:23 PM");
-        altTimeTableW.put("14:10", "07:23 PM");
-        altTimeTableW.put("15:10", "07:23 PM");
-        altTimeTableW.put("16:10", "07:21 PM");
-        altTimeTableW.put("17:10", "07:21 PM");
-        altTimeTableW.put("18:10", "07:21 PM");
-        altTimeTableW.put("19:10", "07:20 PM");
-        altTimeTableW.put("20:10", "07:20 PM");
-        altTimeTableW.put("21:10", "07:20 PM");
-        altTimeTableW.put("22:10", "07:19 PM");
-        altTimeTableW.put("23:10", "07:19 PM");
-        altTimeTableW.put("24:10", "07:19 PM");
-        altTimeTableW.put("25:10", "07:18 PM");
-        altTimeTableW.put("26:10", "07:18 PM");
-        altTimeTableW.put("27:10", "07:18 PM");
-        altTimeTableW.put("28:10", "07:17 PM");
-        altTimeTableW.put("29:10", "07:17 PM");
-        altTimeTableW.put("30:10", "07:17 PM");
-        altTimeTableW.put("31:10", "07:17 PM");
+        timesW.put("01:10", "07:30 PM");
+        timesW.put("02:10", "07:30 PM");
+        timesW.put("03:10", "07:30 PM");
+        timesW.put("04:10", "07:28 PM");
+        timesW.put("05:10", "07:28 PM");
+        timesW.put("06:10", "07:28 PM");
+        timesW.put("07:10", "07:26 PM");
+        timesW.put("08:10", "07:26 PM");
+        timesW.put("09:10", "07:26 PM");
+        timesW.put("10:10", "07:24 PM");
+        timesW.put("11:10", "07:24 PM");
+        timesW.put("12:10", "07:24 PM");
+        timesW.put("13:10", "07:23 PM");
+        timesW.put("14:10", "07:23 PM");
+        timesW.put("15:10", "07:23 PM");
+        timesW.put("16:10", "07:21 PM");
+        timesW.put("17:10", "07:21 PM");
+        timesW.put("18:10", "07:21 PM");
+        timesW.put("19:10", "07:20 PM");
+        timesW.put("20:10", "07:20 PM");
+        timesW.put("21:10", "07:20 PM");
+        timesW.put("22:10", "07:19 PM");
+        timesW.put("23:10", "07:19 PM");
+        timesW.put("24:10", "07:19 PM");
+        timesW.put("25:10", "07:18 PM");
+        timesW.put("26:10", "07:18 PM");
+        timesW.put("27:10", "07:18 PM");
+        timesW.put("28:10", "07:17 PM");
+        timesW.put("29:10", "07:17 PM");
+        timesW.put("30:10", "07:17 PM");
+        timesW.put("31:10", "07:17 PM");
     }
 
     /**
@@ -33361,37 +33593,37 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * 03:09 holds 12:25.
      */
     static public void fillDecemberR() {
-        aprilMorningB.put("01:09", "12:26 PM");
-        aprilMorningB.put("02:09", "12:26 PM");
-        aprilMorningB.put("03:09", "12:25 PM");
-        aprilMorningB.put("04:09", "12:25 PM");
-        aprilMorningB.put("05:09", "12:24 PM");
-        aprilMorningB.put("06:09", "12:24 PM");
-        aprilMorningB.put("07:09", "12:24 PM");
-        aprilMorningB.put("08:09", "12:24 PM");
-        aprilMorningB.put("09:09", "12:23 PM");
-        aprilMorningB.put("10:09", "12:23 PM");
-        aprilMorningB.put("11:09", "12:22 PM");
-        aprilMorningB.put("12:09", "12:22 PM");
-        aprilMorningB.put("13:09", "12:22 PM");
-        aprilMorningB.put("14:09", "12:22 PM");
-        aprilMorningB.put("15:09", "12:21 PM");
-        aprilMorningB.put("16:09", "12:21 PM");
-        aprilMorningB.put("17:09", "12:20 PM");
-        aprilMorningB.put("18:09", "12:20 PM");
-        aprilMorningB.put("19:09", "12:19 PM");
-        aprilMorningB.put("20:09", "12:19 PM");
-        aprilMorningB.put("21:09", "12:19 PM");
-        aprilMorningB.put("22:09", "12:19 PM");
-        aprilMorningB.put("23:09", "12:18 PM");
-        aprilMorningB.put("24:09", "12:18 PM");
-        aprilMorningB.put("25:09", "12:17 PM");
-        aprilMorningB.put("26:09", "12:17 PM");
-        aprilMorningB.put("27:09", "12:17 PM");
-        aprilMorningB.put("28:09", "12:17 PM");
-        aprilMorningB.put("29:09", "12:16 PM");
-        aprilMorningB.put("30:09", "12:16 PM");
-        aprilMorningB.put("31:09", "12:16 PM");
+        middayTimes.put("01:09", "12:26 PM");
+        middayTimes.put("02:09", "12:26 PM");
+        middayTimes.put("03:09", "12:25 PM");
+        middayTimes.put("04:09", "12:25 PM");
+        middayTimes.put("05:09", "12:24 PM");
+        middayTimes.put("06:09", "12:24 PM");
+        middayTimes.put("07:09", "12:24 PM");
+        middayTimes.put("08:09", "12:24 PM");
+        middayTimes.put("09:09", "12:23 PM");
+        middayTimes.put("10:09", "12:23 PM");
+        middayTimes.put("11:09", "12:22 PM");
+        middayTimes.put("12:09", "12:22 PM");
+        middayTimes.put("13:09", "12:22 PM");
+        middayTimes.put("14:09", "12:22 PM");
+        middayTimes.put("15:09", "12:21 PM");
+        middayTimes.put("16:09", "12:21 PM");
+        middayTimes.put("17:09", "12:20 PM");
+        middayTimes.put("18:09", "12:20 PM");
+        middayTimes.put("19:09", "12:19 PM");
+        middayTimes.put("20:09", "12:19 PM");
+        middayTimes.put("21:09", "12:19 PM");
+        middayTimes.put("22:09", "12:19 PM");
+        middayTimes.put("23:09", "12:18 PM");
+        middayTimes.put("24:09", "12:18 PM");
+        middayTimes.put("25:09", "12:17 PM");
+        middayTimes.put("26:09", "12:17 PM");
+        middayTimes.put("27:09", "12:17 PM");
+        middayTimes.put("28:09", "12:17 PM");
+        middayTimes.put("29:09", "12:16 PM");
+        middayTimes.put("30:09", "12:16 PM");
+        middayTimes.put("31:09", "12:16 PM");
     }
 
     /**
