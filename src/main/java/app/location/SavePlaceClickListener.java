@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Click listener that holds views captured at construction and forwards every click to
- * forwardSaveLocation.
+ * dispatchSaveGeolocation.
  */
 public final class SavePlaceClickListener
         implements View.OnClickListener {
@@ -58,10 +58,10 @@ public final class SavePlaceClickListener
 
     @Override
     public final void onClick(View view) {
-        // The argument order must match forwardSaveLocation's parameters. Three
+        // The argument order must match dispatchSaveGeolocation's parameters. Three
         // AutoCompleteTextViews, EditTexts and TextViews share types, so a swap still compiles.
         // The clicked view goes last.
-        LocationSettingsFragment2.forwardSaveLocation(
+        LocationSettingsFragment2.dispatchSaveGeolocation(
                 owner,
                 placeView,
                 latitudeView,

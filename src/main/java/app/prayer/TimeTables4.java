@@ -18,7 +18,6 @@ public abstract class TimeTables4 {
     public static Map earlyMorningTimes, dhuhr, afternoonTimes, afternoonTimes2, dawnTimes, eveningTimes;   
     public static Map baseDates;
     public static Map baseTimes;
-    public static Map fajrTimes;
     public static Map iqamaTimes;
     public static Map ishaTimes;
     public static Map duskTimes, sunriseTimes, morningTimes, noonTimes, afternoonTimes3, afternoonTimes4;       
@@ -571,7 +570,6 @@ public abstract class TimeTables4 {
             dhuhr = new HashMap();
             baseDates = dhuhr;
             afternoonTimes = new HashMap();
-            fajrTimes = afternoonTimes;
             dawnTimes = new HashMap();
             iqamaTimes = dawnTimes;
             eveningTimes = new HashMap();
@@ -594,7 +592,6 @@ public abstract class TimeTables4 {
         if (afternoonTimes == null) {
             
             afternoonTimes = new HashMap();
-            fajrTimes = afternoonTimes;
             loadAllAfternoonTimes();
         }
         
@@ -2675,37 +2672,37 @@ public static void loadAfternoonTimesFebruary(){
      * for it.
      */
     public static void loadSunsetCJanuary() {
-        fajrTimes.put("01:01","03:49 PM");
-        fajrTimes.put("02:01","03:50 PM");
-        fajrTimes.put("03:01","03:50 PM");
-        fajrTimes.put("04:01","03:51 PM");
-        fajrTimes.put("05:01","03:51 PM");
-        fajrTimes.put("06:01","03:52 PM");
-        fajrTimes.put("07:01","03:52 PM");
-        fajrTimes.put("08:01","03:53 PM");
-        fajrTimes.put("09:01","03:53 PM");
-        fajrTimes.put("10:01","03:54 PM");
-        fajrTimes.put("11:01","03:54 PM");
-        fajrTimes.put("12:01","03:54 PM");
-        fajrTimes.put("13:01","03:55 PM");
-        fajrTimes.put("14:01","03:55 PM");
-        fajrTimes.put("15:01","03:56 PM");
-        fajrTimes.put("16:01","03:56 PM");
-        fajrTimes.put("17:01","03:56 PM");
-        fajrTimes.put("18:01","03:57 PM");
-        fajrTimes.put("19:01","03:57 PM");
-        fajrTimes.put("20:01","03:57 PM");
-        fajrTimes.put("21:01","03:58 PM");
-        fajrTimes.put("22:01","03:58 PM");
-        fajrTimes.put("23:01","03:58 PM");
-        fajrTimes.put("24:01","03:59 PM");
-        fajrTimes.put("25:01","03:59 PM");
-        fajrTimes.put("26:01","03:59 PM");
-        fajrTimes.put("27:01","03:59 PM");
-        fajrTimes.put("28:01","04:00 PM");
-        fajrTimes.put("29:01","04:00 PM");
-        fajrTimes.put("30:01","04:00 PM");
-        fajrTimes.put("31:01","04:00 PM");
+        afternoonTimes.put("01:01","03:49 PM");
+        afternoonTimes.put("02:01","03:50 PM");
+        afternoonTimes.put("03:01","03:50 PM");
+        afternoonTimes.put("04:01","03:51 PM");
+        afternoonTimes.put("05:01","03:51 PM");
+        afternoonTimes.put("06:01","03:52 PM");
+        afternoonTimes.put("07:01","03:52 PM");
+        afternoonTimes.put("08:01","03:53 PM");
+        afternoonTimes.put("09:01","03:53 PM");
+        afternoonTimes.put("10:01","03:54 PM");
+        afternoonTimes.put("11:01","03:54 PM");
+        afternoonTimes.put("12:01","03:54 PM");
+        afternoonTimes.put("13:01","03:55 PM");
+        afternoonTimes.put("14:01","03:55 PM");
+        afternoonTimes.put("15:01","03:56 PM");
+        afternoonTimes.put("16:01","03:56 PM");
+        afternoonTimes.put("17:01","03:56 PM");
+        afternoonTimes.put("18:01","03:57 PM");
+        afternoonTimes.put("19:01","03:57 PM");
+        afternoonTimes.put("20:01","03:57 PM");
+        afternoonTimes.put("21:01","03:58 PM");
+        afternoonTimes.put("22:01","03:58 PM");
+        afternoonTimes.put("23:01","03:58 PM");
+        afternoonTimes.put("24:01","03:59 PM");
+        afternoonTimes.put("25:01","03:59 PM");
+        afternoonTimes.put("26:01","03:59 PM");
+        afternoonTimes.put("27:01","03:59 PM");
+        afternoonTimes.put("28:01","04:00 PM");
+        afternoonTimes.put("29:01","04:00 PM");
+        afternoonTimes.put("30:01","04:00 PM");
+        afternoonTimes.put("31:01","04:00 PM");
     }
     /**
      * Fills baseTimes for January. The last days reach "05:24 AM", the same value the February
@@ -2824,37 +2821,37 @@ public static void loadAfternoonTimesFebruary(){
      * PM" by the 31st.
      */
     public static void loadSunsetCJuly(){
-        fajrTimes.put("01:07","03:57 PM");
-        fajrTimes.put("02:07","03:57 PM");
-        fajrTimes.put("03:07","03:57 PM");
-        fajrTimes.put("04:07","03:57 PM");
-        fajrTimes.put("05:07","03:57 PM");
-        fajrTimes.put("06:07","03:57 PM");
-        fajrTimes.put("07:07","03:57 PM");
-        fajrTimes.put("08:07","03:57 PM");
-        fajrTimes.put("09:07","03:57 PM");
-        fajrTimes.put("10:07","03:57 PM");
-        fajrTimes.put("11:07","03:57 PM");
-        fajrTimes.put("12:07","03:57 PM");
-        fajrTimes.put("13:07","03:57 PM");
-        fajrTimes.put("14:07","03:57 PM");
-        fajrTimes.put("15:07","03:57 PM");
-        fajrTimes.put("16:07","03:56 PM");
-        fajrTimes.put("17:07","03:56 PM");
-        fajrTimes.put("18:07","03:56 PM");
-        fajrTimes.put("19:07","03:56 PM");
-        fajrTimes.put("20:07","03:56 PM");
-        fajrTimes.put("21:07","03:56 PM");
-        fajrTimes.put("22:07","03:55 PM");
-        fajrTimes.put("23:07","03:55 PM");
-        fajrTimes.put("24:07","03:55 PM");
-        fajrTimes.put("25:07","03:54 PM");
-        fajrTimes.put("26:07","03:54 PM");
-        fajrTimes.put("27:07","03:54 PM");
-        fajrTimes.put("28:07","03:53 PM");
-        fajrTimes.put("29:07","03:53 PM");
-        fajrTimes.put("30:07","03:53 PM");
-        fajrTimes.put("31:07","03:52 PM");
+        afternoonTimes.put("01:07","03:57 PM");
+        afternoonTimes.put("02:07","03:57 PM");
+        afternoonTimes.put("03:07","03:57 PM");
+        afternoonTimes.put("04:07","03:57 PM");
+        afternoonTimes.put("05:07","03:57 PM");
+        afternoonTimes.put("06:07","03:57 PM");
+        afternoonTimes.put("07:07","03:57 PM");
+        afternoonTimes.put("08:07","03:57 PM");
+        afternoonTimes.put("09:07","03:57 PM");
+        afternoonTimes.put("10:07","03:57 PM");
+        afternoonTimes.put("11:07","03:57 PM");
+        afternoonTimes.put("12:07","03:57 PM");
+        afternoonTimes.put("13:07","03:57 PM");
+        afternoonTimes.put("14:07","03:57 PM");
+        afternoonTimes.put("15:07","03:57 PM");
+        afternoonTimes.put("16:07","03:56 PM");
+        afternoonTimes.put("17:07","03:56 PM");
+        afternoonTimes.put("18:07","03:56 PM");
+        afternoonTimes.put("19:07","03:56 PM");
+        afternoonTimes.put("20:07","03:56 PM");
+        afternoonTimes.put("21:07","03:56 PM");
+        afternoonTimes.put("22:07","03:55 PM");
+        afternoonTimes.put("23:07","03:55 PM");
+        afternoonTimes.put("24:07","03:55 PM");
+        afternoonTimes.put("25:07","03:54 PM");
+        afternoonTimes.put("26:07","03:54 PM");
+        afternoonTimes.put("27:07","03:54 PM");
+        afternoonTimes.put("28:07","03:53 PM");
+        afternoonTimes.put("29:07","03:53 PM");
+        afternoonTimes.put("30:07","03:53 PM");
+        afternoonTimes.put("31:07","03:52 PM");
     }
 
     /**
@@ -2971,36 +2968,36 @@ public static void loadAfternoonTimesFebruary(){
      * starts with on "01:07".
      */
     public static void loadSunsetCJune(){
-        fajrTimes.put("01:06","03:50 PM");
-        fajrTimes.put("02:06","03:50 PM");
-        fajrTimes.put("03:06","03:50 PM");
-        fajrTimes.put("04:06","03:50 PM");
-        fajrTimes.put("05:06","03:51 PM");
-        fajrTimes.put("06:06","03:51 PM");
-        fajrTimes.put("07:06","03:51 PM");
-        fajrTimes.put("08:06","03:52 PM");
-        fajrTimes.put("09:06","03:52 PM");
-        fajrTimes.put("10:06","03:52 PM");
-        fajrTimes.put("11:06","03:53 PM");
-        fajrTimes.put("12:06","03:53 PM");
-        fajrTimes.put("13:06","03:53 PM");
-        fajrTimes.put("14:06","03:53 PM");
-        fajrTimes.put("15:06","03:54 PM");
-        fajrTimes.put("16:06","03:54 PM");
-        fajrTimes.put("17:06","03:54 PM");
-        fajrTimes.put("18:06","03:54 PM");
-        fajrTimes.put("19:06","03:55 PM");
-        fajrTimes.put("20:06","03:55 PM");
-        fajrTimes.put("21:06","03:55 PM");
-        fajrTimes.put("22:06","03:55 PM");
-        fajrTimes.put("23:06","03:56 PM");
-        fajrTimes.put("24:06","03:56 PM");
-        fajrTimes.put("25:06","03:56 PM");
-        fajrTimes.put("26:06","03:56 PM");
-        fajrTimes.put("27:06","03:56 PM");
-        fajrTimes.put("28:06","03:56 PM");
-        fajrTimes.put("29:06","03:56 PM");
-        fajrTimes.put("30:06","03:57 PM");
+        afternoonTimes.put("01:06","03:50 PM");
+        afternoonTimes.put("02:06","03:50 PM");
+        afternoonTimes.put("03:06","03:50 PM");
+        afternoonTimes.put("04:06","03:50 PM");
+        afternoonTimes.put("05:06","03:51 PM");
+        afternoonTimes.put("06:06","03:51 PM");
+        afternoonTimes.put("07:06","03:51 PM");
+        afternoonTimes.put("08:06","03:52 PM");
+        afternoonTimes.put("09:06","03:52 PM");
+        afternoonTimes.put("10:06","03:52 PM");
+        afternoonTimes.put("11:06","03:53 PM");
+        afternoonTimes.put("12:06","03:53 PM");
+        afternoonTimes.put("13:06","03:53 PM");
+        afternoonTimes.put("14:06","03:53 PM");
+        afternoonTimes.put("15:06","03:54 PM");
+        afternoonTimes.put("16:06","03:54 PM");
+        afternoonTimes.put("17:06","03:54 PM");
+        afternoonTimes.put("18:06","03:54 PM");
+        afternoonTimes.put("19:06","03:55 PM");
+        afternoonTimes.put("20:06","03:55 PM");
+        afternoonTimes.put("21:06","03:55 PM");
+        afternoonTimes.put("22:06","03:55 PM");
+        afternoonTimes.put("23:06","03:56 PM");
+        afternoonTimes.put("24:06","03:56 PM");
+        afternoonTimes.put("25:06","03:56 PM");
+        afternoonTimes.put("26:06","03:56 PM");
+        afternoonTimes.put("27:06","03:56 PM");
+        afternoonTimes.put("28:06","03:56 PM");
+        afternoonTimes.put("29:06","03:56 PM");
+        afternoonTimes.put("30:06","03:57 PM");
     }
     /**
      * Fills baseTimes for June. The value stays at "04:39 AM" through the 13th, then rises to
@@ -3118,37 +3115,37 @@ public static void loadAfternoonTimesFebruary(){
      * reproduce these values exactly.
      */
     public static void loadSunsetCMarch(){
-        fajrTimes.put("01:03","03:58 PM");
-        fajrTimes.put("02:03","03:57 PM");
-        fajrTimes.put("03:03","03:57 PM");
-        fajrTimes.put("04:03","03:56 PM");
-        fajrTimes.put("05:03","03:56 PM");
-        fajrTimes.put("06:03","03:56 PM");
-        fajrTimes.put("07:03","03:55 PM");
-        fajrTimes.put("08:03","03:55 PM");
-        fajrTimes.put("09:03","03:54 PM");
-        fajrTimes.put("10:03","03:54 PM");
-        fajrTimes.put("11:03","03:53 PM");
-        fajrTimes.put("12:03","03:53 PM");
-        fajrTimes.put("13:03","03:52 PM");
-        fajrTimes.put("14:03","03:51 PM");
-        fajrTimes.put("15:03","03:51 PM");
-        fajrTimes.put("16:03","03:50 PM");
-        fajrTimes.put("17:03","03:50 PM");
-        fajrTimes.put("18:03","03:49 PM");
-        fajrTimes.put("19:03","03:48 PM");
-        fajrTimes.put("20:03","03:48 PM");
-        fajrTimes.put("21:03","03:47 PM");
-        fajrTimes.put("22:03","03:46 PM");
-        fajrTimes.put("23:03","03:46 PM");
-        fajrTimes.put("24:03","03:45 PM");
-        fajrTimes.put("25:03","03:44 PM");
-        fajrTimes.put("26:03","03:43 PM");
-        fajrTimes.put("27:03","03:43 PM");
-        fajrTimes.put("28:03","03:42 PM");
-        fajrTimes.put("29:03","03:41 PM");
-        fajrTimes.put("30:03","03:40 PM");
-        fajrTimes.put("31:03","03:40 PM");
+        afternoonTimes.put("01:03","03:58 PM");
+        afternoonTimes.put("02:03","03:57 PM");
+        afternoonTimes.put("03:03","03:57 PM");
+        afternoonTimes.put("04:03","03:56 PM");
+        afternoonTimes.put("05:03","03:56 PM");
+        afternoonTimes.put("06:03","03:56 PM");
+        afternoonTimes.put("07:03","03:55 PM");
+        afternoonTimes.put("08:03","03:55 PM");
+        afternoonTimes.put("09:03","03:54 PM");
+        afternoonTimes.put("10:03","03:54 PM");
+        afternoonTimes.put("11:03","03:53 PM");
+        afternoonTimes.put("12:03","03:53 PM");
+        afternoonTimes.put("13:03","03:52 PM");
+        afternoonTimes.put("14:03","03:51 PM");
+        afternoonTimes.put("15:03","03:51 PM");
+        afternoonTimes.put("16:03","03:50 PM");
+        afternoonTimes.put("17:03","03:50 PM");
+        afternoonTimes.put("18:03","03:49 PM");
+        afternoonTimes.put("19:03","03:48 PM");
+        afternoonTimes.put("20:03","03:48 PM");
+        afternoonTimes.put("21:03","03:47 PM");
+        afternoonTimes.put("22:03","03:46 PM");
+        afternoonTimes.put("23:03","03:46 PM");
+        afternoonTimes.put("24:03","03:45 PM");
+        afternoonTimes.put("25:03","03:44 PM");
+        afternoonTimes.put("26:03","03:43 PM");
+        afternoonTimes.put("27:03","03:43 PM");
+        afternoonTimes.put("28:03","03:42 PM");
+        afternoonTimes.put("29:03","03:41 PM");
+        afternoonTimes.put("30:03","03:40 PM");
+        afternoonTimes.put("31:03","03:40 PM");
     }
 
     // ---- from TimeTables4.6

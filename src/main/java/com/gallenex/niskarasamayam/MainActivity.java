@@ -23,6 +23,23 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.pm.PackageInfoCompat;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
+
 /**
  * The launcher screen: starts WatchDogService and hosts one page per masjid tab.
  */
@@ -112,9 +129,12 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- members the other screens call (libraries and screens issues) ----
 
-    // Display flags read by the screens; the settings screen and the preferences set them.
+    // Display flags read by the screens; loadDisplayOptions reads them from the settings screen's preferences.
     public static boolean showToastMessages = true;
     public static boolean foregroundEnabled, showNotifications = true, notificationsPrefOff, waitDialogPending;
+    public static boolean dontShowDuharOnFriday, alwaysShowTahajjud, alwaysShowAthazhaViramam, showDetailedCountdown;
+    // Shows the Gregorian date row of the tabs.
+    public static boolean showAzanTimes;
 
     // Billing helper of the feature-usage reset purchase (GoogleWalletMain ends its connection).
     public PurchaseActivity featureUsageManager = new PurchaseActivity(this);
@@ -125,14 +145,24 @@ public class MainActivity extends AppCompatActivity {
     // The audio settings dialog AudioSettingsController works on.
     public Dialog audioDialog;
     Dialog featureUsageDialog;
+    Dialog autoSilencerDialog;
+    Dialog docsDialog;
     ProgressDialog pleaseWaitDialog;
 
     // Feature-usage meter: actions counted since the last reset purchase.
     static final String FEATURE_USAGE_PREFS = "feature.usage";
+    // Gated actions that run before the reset purchase is offered.
+    static final int FREE_FEATURE_USES = 30;
     int featureUsageCount;
     // While a purchase is pending no interstitial is shown; released after a while.
     boolean adLocked;
     static final long AD_LOCK_RELEASE_MILLIS = 60 * 1000;
+
+    // Start-up documents: shown once after install, and once after each update of the app.
+    static final String DOCS_PREFS = "startup.docs";
+
+    // Tab names the user sets, in tab order: each tab section adds the read of its WatchDogService field.
+    static final List<Supplier<String>> TAB_NAME_READERS = new ArrayList<>();
 
     private static InterstitialAd interstitialAd;
     private long lastInterstitialTime;
@@ -177,7 +207,7 @@ public class MainActivity extends AppCompatActivity {
             if (isFinishing() || isDestroyed()) return;
             if (pleaseWaitDialog == null) {
                 pleaseWaitDialog = new ProgressDialog(this);
-                pleaseWaitDialog.setMessage("Please wait..");
+                pleaseWaitDialog.setMessage(getString(R.string.main_please_wait));
                 pleaseWaitDialog.setCancelable(false);
             }
             pleaseWaitDialog.show();
@@ -185,8 +215,53 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    void hidePleaseWaitDialog() {
+    /** Shows the please-wait dialog, or hides it when show is false. */
+    public void showPleaseWaitOnUiWithFlag(boolean show) {
+        if (show) showPleaseWaitOnUi();
+        else runOnUiThread(this::hidePleaseWaitDialog);
+    }
+
+    public void hidePleaseWaitDialog() {
         if (pleaseWaitDialog != null && pleaseWaitDialog.isShowing()) pleaseWaitDialog.dismiss();
+    }
+
+    /**
+     * Runs a gated action while the free usage count allows; past it, keeps the action and offers the
+     * reset purchase, whose delivery runs it.
+     */
+    public void checkFeatureUsageAndShow(Runnable action) {
+        featureUsageCount = getSharedPreferences(FEATURE_USAGE_PREFS, MODE_PRIVATE).getInt("count", 0);
+        if (featureUsageCount < FREE_FEATURE_USES) {
+            featureUsageCount++;
+            getSharedPreferences(FEATURE_USAGE_PREFS, MODE_PRIVATE).edit().putInt("count", featureUsageCount).apply();
+            action.run();
+            return;
+        }
+        featureUsageManager.pendingAction = action;
+        showFeatureUsageDialog();
+    }
+
+    void showFeatureUsageDialog() {
+        if (isFinishing() || isDestroyed()) return;
+        if (featureUsageDialog != null && featureUsageDialog.isShowing()) return;
+        Dialog dialog = new Dialog(this, R.style.Custom_Dialog);
+        dialog.setContentView(R.layout.feature_usage_dialog);
+        TextView price = dialog.findViewById(R.id.feature_usage_dialog_tv_reset);
+        featureUsageManager.priceView = price;
+        price.setOnClickListener(v -> {
+            if (featureUsageManager.billingReady) featureUsageManager.launchPurchase("reset_fusm_counter");
+            else featureUsageManager.initializeBillingClient();
+        });
+        dialog.findViewById(R.id.feature_usage_dialog_tv_cancel).setOnClickListener(v -> {
+            featureUsageManager.pendingAction = null;
+            dialog.dismiss();
+        });
+        featureUsageDialog = dialog;
+        dialog.show();
+        featureUsageManager.initializeBillingClient();
+        featureUsageManager.refreshPricesIfStale();
+        // A purchase left unconsumed by the last run is consumed now.
+        featureUsageManager.consumeCurrentPurchaseFlow();
     }
 
     /** The reset purchase was delivered: the feature-usage meter starts again from zero. */
@@ -195,9 +270,15 @@ public class MainActivity extends AppCompatActivity {
         getSharedPreferences(FEATURE_USAGE_PREFS, MODE_PRIVATE).edit().putInt("count", 0).apply();
     }
 
+    /** Closes the reset offer after delivery and runs the action that was waiting for it. */
     public void dismissFeatureUsageDialog() {
-        if (featureUsageDialog != null && featureUsageDialog.isShowing()) featureUsageDialog.dismiss();
-        featureUsageDialog = null;
+        runOnUiThread(() -> {
+            if (featureUsageDialog != null && featureUsageDialog.isShowing()) featureUsageDialog.dismiss();
+            featureUsageDialog = null;
+            Runnable action = featureUsageManager.pendingAction;
+            featureUsageManager.pendingAction = null;
+            if (action != null) checkFeatureUsageAndShow(action);
+        });
     }
 
     /** A purchase is pending: hold interstitials back for a while. */
@@ -206,12 +287,232 @@ public class MainActivity extends AppCompatActivity {
         new Handler(Looper.getMainLooper()).postDelayed(() -> adLocked = false, AD_LOCK_RELEASE_MILLIS);
     }
 
+    /** The audio settings dialog: sound mode, volume, stop-audio screen options, per-event volumes. */
+    void showAudioSettingsDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.audio_settings_dialog);
+        audioDialog = dialog;
+        AudioSettingsController controller = new AudioSettingsController(this,
+                dialog.findViewById(R.id.audio_settings_dialog_cb_silent),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_vibrate),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_ring),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_unchanged),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_phone_volume),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_full_volume),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_set_volume),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_mode_first),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_mode_second),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_lock_screen_animation),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_option_one),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_option_two),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_keep_screen_on),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_custom_volumes),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_volume_keys),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_circle_animation),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_volume),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_azan_fajr),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_azan_duhar),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_azan_asr),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_azan_magrib),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_azan_isha),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_udayam),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_iqama_fajr),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_iqama_duhar),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_iqama_asr),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_iqama_magrib),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_iqama_isha),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_ishraq),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_juma),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_taraveeh),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_tahajjud),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_athazha),
+                dialog.findViewById(R.id.audio_settings_dialog_slider_eid),
+                dialog.findViewById(R.id.audio_settings_dialog_tv_volume),
+                dialog.findViewById(R.id.audio_settings_dialog_cb_audio_focus),
+                dialog.findViewById(R.id.audio_settings_dialog_tv_sound_mode));
+        dialog.findViewById(R.id.audio_settings_dialog_tv_ok).setOnClickListener(v -> {
+            controller.saveCheckBoxStates();
+            controller.saveVolumeInBackground();
+            controller.saveCustomVolumesInBackground();
+            dialog.dismiss();
+            showInterstitialAd(60);
+        });
+        dialog.show();
+    }
+
+    /** The auto-silencer dialog: which events silence the phone, how, and for how many minutes. */
+    public void showAutoSilencerDialog() {
+        if (isFinishing() || isDestroyed()) return;
+        Dialog dialog = new Dialog(this, R.style.Custom_Dialog);
+        dialog.setContentView(R.layout.auto_silencer_dialog);
+        CheckBox[] boxes = new CheckBox[39];
+        LinearLayout list = dialog.findViewById(R.id.auto_silencer_dialog_ll_boxes);
+        // Each box's tag is its number in AutoSilencerSaver (1 to 39), whatever its place in the list.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child instanceof CheckBox) boxes[Integer.parseInt((String) child.getTag()) - 1] = (CheckBox) child;
+        }
+        AutoSilencerSaver saver = new AutoSilencerSaver(this, boxes[0], boxes[1], boxes[2], boxes[3], boxes[4],
+                boxes[5], boxes[6], boxes[7], boxes[8], boxes[9], boxes[10], boxes[11], boxes[12], boxes[13],
+                boxes[14], boxes[15], boxes[16], boxes[17], boxes[18], boxes[19], boxes[20], boxes[21], boxes[22],
+                boxes[23], boxes[24], boxes[25], boxes[26], boxes[27], boxes[28], boxes[29], boxes[30], boxes[31],
+                boxes[32], boxes[33], boxes[34], boxes[35], boxes[36], boxes[37], boxes[38],
+                dialog.findViewById(R.id.auto_silencer_dialog_et_minutes));
+        dialog.findViewById(R.id.auto_silencer_dialog_tv_ok).setOnClickListener(v -> {
+            saver.serializeCheckBoxes();
+            saver.saveMinutesFromField();
+            dialog.dismiss();
+            showInterstitialAd(60);
+        });
+        autoSilencerDialog = dialog;
+        dialog.show();
+    }
+
+    /** The language dialog: English or Malayalam texts, kept in the settings screen's Malayalam preference. */
+    void showLanguageDialog() {
+        Dialog dialog = new Dialog(this, R.style.Custom_Dialog);
+        dialog.setContentView(R.layout.language_dialog);
+        CheckBox english = dialog.findViewById(R.id.language_dialog_cb_english);
+        CheckBox malayalam = dialog.findViewById(R.id.language_dialog_cb_malayalam);
+        boolean isMalayalam = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(SettingsActivity.malayalamKey, false);
+        english.setChecked(!isMalayalam);
+        malayalam.setChecked(isMalayalam);
+        AtomicBoolean changed = new AtomicBoolean(false);
+        english.setOnClickListener(v -> { english.setChecked(true); malayalam.setChecked(false); changed.set(true); });
+        malayalam.setOnClickListener(v -> { malayalam.setChecked(true); english.setChecked(false); changed.set(true); });
+        dialog.findViewById(R.id.language_dialog_tv_ok).setOnClickListener(
+                new MainActivityClickListener(this, SettingsActivity.malayalamKey, english, malayalam, changed, dialog));
+        dialog.show();
+    }
+
+    public static void forwardApplyEnglish(MainActivity a, String key, CheckBox english, CheckBox malayalam, AtomicBoolean changed, Dialog dialog, View v) {
+        a.applyEnglish(key, english, malayalam, changed, dialog, v);
+    }
+
+    /** OK of the language dialog: stores the choice under key and, when it changed, redraws in that language. */
+    void applyEnglish(String key, CheckBox english, CheckBox malayalam, AtomicBoolean changed, Dialog dialog, View v) {
+        dialog.dismiss();
+        if (!changed.getAndSet(false)) return;
+        boolean useMalayalam = malayalam.isChecked() && !english.isChecked();
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean(key, false) == useMalayalam) return;
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(key, useMalayalam).apply();
+        LocaleHelper.language = useMalayalam ? "ml" : "en";
+        recreate();
+    }
+
+    /** Geolocation may run for the screen: it is alive and location permission is granted. */
+    public static boolean shouldShowInitialStartup(Activity activity) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) return false;
+        return ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The running main screen is up, so the tabs are refreshed through it. */
+    public static boolean shouldShowPdStartup(Activity activity) {
+        return activity != null && activity == instance && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    /** The start-up documents have not been read yet; the tabs hold their own dialogs back meanwhile. */
+    public boolean shouldShowDocsV123() {
+        return !getSharedPreferences(DOCS_PREFS, MODE_PRIVATE).getBoolean("docs.v123", false);
+    }
+
+    /** The notes of this update have not been read yet. */
+    public boolean shouldShowUpdtDocs() {
+        return !shouldShowDocsV123() && getSharedPreferences(DOCS_PREFS, MODE_PRIVATE).getLong("updt.docs", 0) < appVersionCode();
+    }
+
+    long appVersionCode() {
+        try {
+            return PackageInfoCompat.getLongVersionCode(getPackageManager().getPackageInfo(getPackageName(), 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    void showStartupDocs() {
+        if (docsDialog != null && docsDialog.isShowing()) return;
+        boolean firstRun = shouldShowDocsV123();
+        if (!firstRun && !shouldShowUpdtDocs()) return;
+        Dialog dialog = new Dialog(this, R.style.Custom_Dialog);
+        dialog.setContentView(R.layout.startup_docs_dialog);
+        dialog.setCancelable(false);
+        ((TextView) dialog.findViewById(R.id.startup_docs_dialog_tv_text)).setText(firstRun ? R.string.main_docs_v123 : R.string.main_updt_docs);
+        dialog.findViewById(R.id.startup_docs_dialog_tv_ok).setOnClickListener(v -> {
+            getSharedPreferences(DOCS_PREFS, MODE_PRIVATE).edit()
+                    .putBoolean("docs.v123", true).putLong("updt.docs", appVersionCode()).apply();
+            dialog.dismiss();
+        });
+        docsDialog = dialog;
+        dialog.show();
+    }
+
+    /** Reads the display flags from the settings screen's preferences. */
+    void loadDisplayOptions() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        showToastMessages = prefs.getBoolean(SettingsActivity.messagesKey, true);
+        showNotifications = prefs.getBoolean(SettingsActivity.notificationsKey, true);
+        foregroundEnabled = prefs.getBoolean(SettingsActivity.watchdogForegroundKey, true);
+        showAzanTimes = prefs.getBoolean(SettingsActivity.gregorianKey, false);
+        dontShowDuharOnFriday = prefs.getBoolean(SettingsActivity.fridayDisplayKey, false);
+        alwaysShowAthazhaViramam = prefs.getBoolean(SettingsActivity.viramamKey, false);
+        alwaysShowTahajjud = prefs.getBoolean(SettingsActivity.tahajudKey, false);
+    }
+
+    /** Sets the tab titles to the names the user gave the masjids; a tab without one keeps its default title. */
+    public void updateTabTitles() {
+        if (tabLayout == null || WatchDogService.instance == null) return;
+        for (int i = 0; i < tabLayout.getTabCount() && i < TAB_NAME_READERS.size(); i++) {
+            String name = TAB_NAME_READERS.get(i).get();
+            tabLayout.getTabAt(i).setText(name == null || name.trim().isEmpty() ? TAB_TITLES.get(i) : name);
+        }
+    }
+
+    public boolean isWhatsAppInstalled() {
+        try {
+            getPackageManager().getPackageInfo("com.whatsapp", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The app menu (T01's menu button). */
+    public void showAppMenu() {
+        openOptionsMenu();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.main_menu_audio_settings) showAudioSettingsDialog();
+        else if (id == R.id.main_menu_auto_silencer) showAutoSilencerDialog();
+        else if (id == R.id.main_menu_language) showLanguageDialog();
+        else if (id == R.id.main_menu_settings) startActivity(new Intent(this, SettingsActivity.class));
+        else if (id == R.id.main_menu_remove_ads) startActivity(new Intent(this, RemoveAdsActivity.class));
+        else if (id == R.id.main_menu_purchase) startActivity(new Intent(this, GoogleWalletMain.class));
+        else if (id == R.id.main_menu_qibla_finder) startActivity(new Intent(this, QiblaFinderWithGoogleActivity.class));
+        else if (id == R.id.main_menu_privacy_policy) startActivity(new Intent(this, PrivacyPolicy.class));
+        else return super.onOptionsItemSelected(item);
+        return true;
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
         resumed = true;
         resumedOnce = true;
         hidePleaseWaitDialog();
+        loadDisplayOptions();
+        updateTabTitles();
+        showStartupDocs();
     }
 
     @Override

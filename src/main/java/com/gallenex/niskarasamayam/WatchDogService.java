@@ -116,6 +116,290 @@ public class WatchDogService extends Service {
 
     // ---- Masjid_01 tab (its issue) ----
 
+    // Alias of instance used by the tab pages to pre-fill their dialogs (WatchDogService.settings.country ...).
+    public static WatchDogService settings;
+
+    // Sounds offered by the alert dialogs and previewed through setAudioPathAndPlay ("audio/<name>.mp3").
+    public enum SoundChoice {
+        beep_1, beep_2, beep_3, beep_4, short_azan, short_azan_fajr, full_azan_1, full_azan_2, full_azan_fajr_1,
+        full_azan_fajr_2, short_iqama, full_iqama_1, full_iqama_2, qirat_1, qirat_2, qirat_3, takbeer_eid_1,
+        takbeer_eid_2, takbeer_eid_3
+    }
+
+    // State of the Masjid_01 tab (app.location.LocationSettingsFragment2): location source, times, delays, alerts.
+    public String basicTimeSource = "";
+    public String countryAzanTimeChart = "";
+    public String timeSourceIndia = "";
+    public String fallbackText = "";
+    public String currentAzanTitle = "";
+    public String adhanSoundPath = "";
+    public String statesSamasthaIndia = "";
+    public String districtsKeralaSamastha = "";
+    public String cbShafiHanafiSamastha = "";
+    public String lacSamasthaIndia = "";
+    public String placeInternational = "";
+    public int hdciKey = 0;
+    public int lastLocationId = 0;
+    public int locationId1 = 0;
+    public int lastCalculationTime = 0;
+    public String cachedFajrTime = "";
+    public String cachedSunriseTime = "";
+    public String cachedDhuhrTime = "";
+    public String cachedAsrTime = "";
+    public String cachedMaghribTime = "";
+    public String cachedIshaTime = "";
+    public boolean locationChanged = false;
+    public java.util.concurrent.atomic.AtomicBoolean taraveehAlertOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger taraveehAlertSound = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean taraveehIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public boolean dataReady = false;
+    public int correction4 = 0;
+    public String crctionExclsvFajr2 = "";
+    public String crctionExclsvDuhar3 = "";
+    public String crctionExclsvAsr = "";
+    public String crctionExclsvMagrib = "";
+    public String crctionExclsvIsha = "";
+    public String cityName = "";
+    public SoundChoice audioType = SoundChoice.beep_1;
+    public boolean adhanPlayed = false;
+    public int pidCurrentLocation = 0;
+    public String placeGeolocation2 = "";
+    public String fajrAdhanText = "";
+    public String fajrIqamaText = "";
+    public String azanVoiceName = "";
+    public String duharIqamaText = "";
+    public String asrAdhanText = "";
+    public String asrIqamaText2 = "";
+    public String hourPrefix = "";
+    public String hourText = "";
+    public String altPrefix = "";
+    public String altText = "";
+    public String endPrefix = "";
+    public String duhaText = "";
+    public String jumaText = "";
+    public String altSuffixText = "";
+    public String bodyAltText = "";
+    public String avText = "";
+    public String countdownText = "";
+    public double latitudeGeolocation = 1000;
+    public double longitudeGeolocation = 1000;
+    public double timezoneGeolocation = -20;
+    public SoundChoice previewSound = SoundChoice.beep_1;
+    public boolean previewActive = false;
+    public boolean flagC = false;
+    public String delayFajr2 = "";
+    public String delayDuhar2 = "";
+    public String delayAsr = "";
+    public String delayMagrib4 = "";
+    public String logBuffer = "";
+    public String delayUdayam = "";
+    public String delayJuma2 = "";
+    public String delayTharaveeh2 = "";
+    public String delayTahajjud2 = "";
+    public String delayAV = "";
+    public String delayEid3 = "";
+    public String browseOrSearch = "";
+    public String idOne = "";
+    public boolean ready = false;
+    public java.util.concurrent.atomic.AtomicBoolean asrAzanSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger asrAzanSoundOption = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean asrAzanVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duharAzanSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger duharAzanSoundOption = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean duharAzanVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean fajrAzanSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger fajrAzanSoundOption = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean fajrAzanVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean ishaAzanSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger ishaAzanSoundOption = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean ishaAzanVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean alarmPending = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger azanCounter = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean azanMagribVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean udayamAzanEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger alertCount = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean azanUdayamVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String calcMethodGeolocation = "";
+    public String juristicGeolocation2 = "";
+    public String highLatGeolocation2 = "";
+    public java.util.concurrent.atomic.AtomicBoolean iqamaAsrSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaAsrSndTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaAsrVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaAVSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaAVSndTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaAVVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaDuharSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaDuharSndTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaDuharVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaEidSnd2 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaEidSndTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaEidVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaFajrSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaFajrSndTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaFajrVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public boolean autoRefresh = false;
+    public java.util.concurrent.atomic.AtomicBoolean iqamaIshaSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaIshaSndTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaIshaVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaJumaSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaJumaSndTrack2 = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaJumaVibration3 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaTharaveehSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaTharaveehVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaTahajjudSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaTahajjudSndTrack2 = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaTahajjudVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaMagribSnd3 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaMagribSndTrack4 = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaMagribVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String miscellaneousState = "";
+    public java.util.concurrent.atomic.AtomicBoolean iqamaUdayamSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaUdayamSndTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaUdayamVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String tabTitle4 = "";
+    public String tabDescription4 = "";
+    public boolean uiActive = false;
+    public boolean calculationsReady = false;
+    public String stateName = "";
+    public String districtName = "";
+    public StringBuilder fajrDelay = new StringBuilder("0");
+    public StringBuilder duharDelay = new StringBuilder("0");
+    public StringBuilder asrDelay = new StringBuilder("0");
+    public StringBuilder magribDelay = new StringBuilder("0");
+    public StringBuilder ishaDelay = new StringBuilder("0");
+    public StringBuilder udayamDelay = new StringBuilder("0");
+    public StringBuilder jumaDelay = new StringBuilder("0");
+    public StringBuilder taraveehDelay = new StringBuilder("0");
+    public StringBuilder tahajjudDelay = new StringBuilder("0");
+    public StringBuilder athazhaViramamDelay = new StringBuilder("0");
+    public StringBuilder eidDelay = new StringBuilder("0");
+    public String miscStateName = "";
+    public int placeId = 0;
+
+    static final String[] MASJID_01_STATE = {"basicTimeSource", "countryAzanTimeChart", "timeSourceIndia", "fallbackText", "currentAzanTitle", "adhanSoundPath", "statesSamasthaIndia", "districtsKeralaSamastha", "cbShafiHanafiSamastha", "lacSamasthaIndia", "placeInternational", "hdciKey", "lastLocationId", "locationId1", "cachedFajrTime", "cachedSunriseTime", "cachedDhuhrTime", "cachedAsrTime", "cachedMaghribTime", "cachedIshaTime", "taraveehAlertOn", "taraveehAlertSound", "taraveehIqamaOn", "correction4", "crctionExclsvFajr2", "crctionExclsvDuhar3", "crctionExclsvAsr", "crctionExclsvMagrib", "crctionExclsvIsha", "cityName", "pidCurrentLocation", "placeGeolocation2", "fajrAdhanText", "fajrIqamaText", "azanVoiceName", "duharIqamaText", "asrAdhanText", "asrIqamaText2", "hourPrefix", "hourText", "altPrefix", "altText", "endPrefix", "duhaText", "jumaText", "altSuffixText", "bodyAltText", "avText", "countdownText", "latitudeGeolocation", "longitudeGeolocation", "timezoneGeolocation", "delayFajr2", "delayDuhar2", "delayAsr", "delayMagrib4", "logBuffer", "delayUdayam", "delayJuma2", "delayTharaveeh2", "delayTahajjud2", "delayAV", "delayEid3", "browseOrSearch", "idOne", "asrAzanSound", "asrAzanSoundOption", "asrAzanVibration", "duharAzanSound", "duharAzanSoundOption", "duharAzanVibration", "fajrAzanSound", "fajrAzanSoundOption", "fajrAzanVibration", "ishaAzanSound", "ishaAzanSoundOption", "ishaAzanVibration", "alarmPending", "azanCounter", "azanMagribVibration", "udayamAzanEnabled", "alertCount", "azanUdayamVibration", "calcMethodGeolocation", "juristicGeolocation2", "highLatGeolocation2", "iqamaAsrSnd", "iqamaAsrSndTrack", "iqamaAsrVibration", "iqamaAVSnd", "iqamaAVSndTrack", "iqamaAVVibration", "iqamaDuharSnd", "iqamaDuharSndTrack", "iqamaDuharVibration", "iqamaEidSnd2", "iqamaEidSndTrack", "iqamaEidVibration", "iqamaFajrSnd", "iqamaFajrSndTrack", "iqamaFajrVibration", "iqamaIshaSnd", "iqamaIshaSndTrack", "iqamaIshaVibration", "iqamaJumaSnd", "iqamaJumaSndTrack2", "iqamaJumaVibration3", "iqamaTharaveehSnd", "iqamaTharaveehVibration", "iqamaTahajjudSnd", "iqamaTahajjudSndTrack2", "iqamaTahajjudVibration", "iqamaMagribSnd3", "iqamaMagribSndTrack4", "iqamaMagribVibration", "miscellaneousState", "iqamaUdayamSnd", "iqamaUdayamSndTrack", "iqamaUdayamVibration", "tabTitle4", "tabDescription4", "stateName", "districtName", "fajrDelay", "duharDelay", "asrDelay", "magribDelay", "ishaDelay", "udayamDelay", "jumaDelay", "taraveehDelay", "tahajjudDelay", "athazhaViramamDelay", "eidDelay", "miscStateName", "placeId"};
+
+    // The saved state is read back before onCreate, so the tab pages find it as soon as the service exists.
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        settings = this;
+        loadTabState("Masjid_01", MASJID_01_STATE);
+    }
+
+    /** Stores the named public fields (String, int, boolean, StringBuilder, java.util.concurrent.atomic.AtomicBoolean, java.util.concurrent.atomic.AtomicInteger) of one tab. */
+    void saveTabState(String tab, String[] names) {
+        android.content.SharedPreferences.Editor editor = getSharedPreferences(tab, MODE_PRIVATE).edit();
+        for (String name : names) {
+            try {
+                editor.putString(name, String.valueOf(WatchDogService.class.getField(name).get(this)));
+            } catch (ReflectiveOperationException e) {
+                Log.e("WatchDogService", "saveTabState " + tab + "." + name, e);
+            }
+        }
+        editor.apply();
+    }
+
+    void loadTabState(String tab, String[] names) {
+        android.content.SharedPreferences prefs = getSharedPreferences(tab, MODE_PRIVATE);
+        for (String name : names) {
+            String value = prefs.getString(name, null);
+            if (value == null) continue;
+            try {
+                java.lang.reflect.Field field = WatchDogService.class.getField(name);
+                Class<?> type = field.getType();
+                if (type == String.class) field.set(this, value);
+                else if (type == int.class) field.setInt(this, Integer.parseInt(value));
+                else if (type == boolean.class) field.setBoolean(this, Boolean.parseBoolean(value));
+                else if (type == double.class) field.setDouble(this, Double.parseDouble(value));
+                else if (type == StringBuilder.class) ((StringBuilder) field.get(this)).setLength(0);
+                if (type == StringBuilder.class) ((StringBuilder) field.get(this)).append(value);
+                else if (type == java.util.concurrent.atomic.AtomicBoolean.class) ((java.util.concurrent.atomic.AtomicBoolean) field.get(this)).set(Boolean.parseBoolean(value));
+                else if (type == java.util.concurrent.atomic.AtomicInteger.class) ((java.util.concurrent.atomic.AtomicInteger) field.get(this)).set(Integer.parseInt(value));
+            } catch (ReflectiveOperationException | NumberFormatException e) {
+                Log.e("WatchDogService", "loadTabState " + tab + "." + name, e);
+            }
+        }
+    }
+
+    // Tab N's save method, as the tab pages' 1..7 switch names them; each tab lists its own fields.
+    public void saveDataFragment012() {
+        saveTabState("Masjid_01", MASJID_01_STATE);
+    }
+
+    /** The Hijri correction (hdciKey) changed: keep it and show the new dates. */
+    public void saveCounters() {
+        getSharedPreferences("Masjid_01", MODE_PRIVATE).edit().putInt("hdciKey", hdciKey).apply();
+        doAllCalculations2();
+    }
+
+    /**
+     * Called after hdciKey days were added to today's Hijri date; true tells the caller to drop the shift.
+     * The shift is kept for every month.
+     */
+    public boolean setPrayerIndex(int month0) {
+        return false;
+    }
+
+    /** Plays the sound chosen in an alert dialog (previewSound, else audioType) from the bundled assets. */
+    public void setAudioPathAndPlay(String title) {
+        SoundChoice choice = previewSound != null ? previewSound : audioType;
+        Log.d("WatchDogService", "preview " + choice + " for " + title);
+        playAudioFromFileOrAsset("", "audio/" + choice.name() + ".mp3");
+    }
+
+    public void playPreview(String title) {
+        setAudioPathAndPlay(title);
+    }
+
+    public void previewAlertSound(String title) {
+        setAudioPathAndPlay(title);
+    }
+
+    public void stopPreview() {
+        stopAudioPlayback();
+    }
+
+    public void vibrateLong() {
+        Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        if (vibrator != null) vibrator.vibrate(1000);
+    }
+
+    public void previewVibration() {
+        vibrateLong();
+    }
+
+    // The other tabs' save methods (the pages' 1..7 switch calls them all); each tab lists its fields in TAB_STATE.
+    static final java.util.Map<String, String[]> TAB_STATE = new java.util.HashMap<>();
+
+    void saveListedTabState(String tab) {
+        String[] names = TAB_STATE.get(tab);
+        if (names != null) saveTabState(tab, names);
+    }
+
+    public void saveDataFragment022() {
+        saveListedTabState("Masjid_02");
+    }
+
+    public void saveSettingsToPrefs() {
+        saveListedTabState("Masjid_03");
+    }
+
+    public void saveDataFragment042() {
+        saveListedTabState("Masjid_04");
+    }
+
+    public void saveDataFragment052() {
+        saveListedTabState("Masjid_05");
+    }
+
+    public void saveAllSettings() {
+        saveListedTabState("Masjid_06");
+    }
+
+    public void saveDataFragment072() {
+        saveListedTabState("Masjid_07");
+    }
+
     // ---- end of Masjid_01 tab ----
 
     // ---- Masjid_02 tab (its issue) ----
