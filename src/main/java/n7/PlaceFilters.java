@@ -432,16 +432,12 @@ public abstract class PlaceFilters {
      * calculation methods, the Asr juristic settings and the high latitude settings, each encoded
      * by PrayerCalculator.areaCode, regionCode and periodCode. They are the arrays the tab
      * app.location.LocationSettingsFragment2 shows as CALCULATION_METHODS, asrJuristicOptions and
-     * adjustmentOptions; that tab is not in the build yet, so they stand here until it is.
+     * adjustmentOptions; the names here point at those arrays.
      */
     static final class LocationSettingsFragment2 {
-        static final String[] areaLabels = {"Umm Al-Qura, Makkah", "Ithna Ashari",
-                "University of Islamic Sciences, Karachi", "Islamic Society of North America (ISNA)",
-                "Muslim World League (MWL)", "Egyptian General Authority of Survey",
-                "Institute of Geophysics, University of Tehran", "Custom Method"};
-        static final String[] regionLabels = {"Standard (Shafi Hanbali Maliki)", "Hanafi"};
-        static final String[] periodLabels = {"No Adjustment", "Middle of Night", "1/7th of Night",
-                "Angle/60th of Night"};
+        static final String[] areaLabels = app.location.LocationSettingsFragment2.CALCULATION_METHODS;
+        static final String[] regionLabels = app.location.LocationSettingsFragment2.asrJuristicOptions;
+        static final String[] periodLabels = app.location.LocationSettingsFragment2.adjustmentOptions;
     }
     private static final String SP_CUSTOM_GEOS = "sp.custom.geos";
     public static List displayList; public static String[] rawZones, displayNames, offsets;

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import settings.LocationSettingsFragment;
+import app.location.LocationSettingsFragment2;
 
 /**
  * Shares one static progress dialog across all lookups, so only one spinner can show at a time.
@@ -148,7 +148,7 @@ public abstract class AddressResolver {
 
     static void populateMethodDropdown(Dialog lastDialog, Context context) {
         AutoCompleteTextView calcMethodactv = lastDialog.getWindow().findViewById(R.id.location_settings_dialog_actv_calculation_method);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, LocationSettingsFragment.CALCULATION_METHODS);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item, LocationSettingsFragment2.CALCULATION_METHODS);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         calcMethodactv.setAdapter(adapter);
     }
@@ -180,26 +180,26 @@ public abstract class AddressResolver {
         // Short codes must match exactly, while long names match as substrings, e.g. "kingdom of
         // saudi arabia" contains "saudi". Several countries map to the same index.
         if (countryName.equals("india") || countryName.contains("republic of india")) {
-            return LocationSettingsFragment.CALCULATION_METHODS[2];
+            return LocationSettingsFragment2.CALCULATION_METHODS[2];
         } else if (countryName.equals("ksa") || countryName.contains("saudi")) {
-            return LocationSettingsFragment.CALCULATION_METHODS[0];
+            return LocationSettingsFragment2.CALCULATION_METHODS[0];
         } else if (countryName.equals("uae") || countryName.contains("united arab emirates")) {
-            return LocationSettingsFragment.CALCULATION_METHODS[0];
+            return LocationSettingsFragment2.CALCULATION_METHODS[0];
         } else if (countryName.equals("us") || countryName.contains("usa") || countryName.contains("united states") || countryName.contains("united states of america")) {
-            return LocationSettingsFragment.CALCULATION_METHODS[3];
+            return LocationSettingsFragment2.CALCULATION_METHODS[3];
         } else if (countryName.equals("iran") || countryName.contains("islamic republic of iran")) {
-            return LocationSettingsFragment.CALCULATION_METHODS[6];
+            return LocationSettingsFragment2.CALCULATION_METHODS[6];
         } else if (countryName.equals("egypt")) {
-            return LocationSettingsFragment.CALCULATION_METHODS[5];
+            return LocationSettingsFragment2.CALCULATION_METHODS[5];
         } else if (countryName.equals("pakistan") || countryName.equals("afghanistan")) { // same as India
-            return LocationSettingsFragment.CALCULATION_METHODS[2];
+            return LocationSettingsFragment2.CALCULATION_METHODS[2];
         } else if (countryName.equals("canada")) { // same as US
-            return LocationSettingsFragment.CALCULATION_METHODS[3];
+            return LocationSettingsFragment2.CALCULATION_METHODS[3];
         } else if (countryName.equals("kuwait") || countryName.equals("qatar") || countryName.equals("bahrain")
                 || countryName.equals("oman") || countryName.equals("yemen")) { // same as KSA
-            return LocationSettingsFragment.CALCULATION_METHODS[0];
+            return LocationSettingsFragment2.CALCULATION_METHODS[0];
         } else { // any other country
-            return LocationSettingsFragment.CALCULATION_METHODS[4];
+            return LocationSettingsFragment2.CALCULATION_METHODS[4];
         }
     }
 

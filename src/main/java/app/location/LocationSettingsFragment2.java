@@ -2038,7 +2038,6 @@ public class LocationSettingsFragment2 extends Fragment {
      * checkCalculatedTimes.
      */
     boolean showResultsDialog = false;
-    final int fragmentIndex;
     boolean repeatedClick;
     ProgressDialog locationProgress;
     ProgressDialog timeZoneProgress;
@@ -2210,20 +2209,20 @@ public class LocationSettingsFragment2 extends Fragment {
                 .findViewById(R.id.location_settings_dialog_et_timezone);
         EditText calculationMethod = (EditText) dialog.getWindow()
                 .findViewById(R.id.location_settings_dialog_actv_calculation_method);
-        (PlacePickerActivity.radiusField = new EditText(getActivity())).setText("250");
+        (PlacePickerActivity.radiusEditText = new EditText(getActivity())).setText("250");
         // These static fields are the only link between this dialog and PlacePickerActivity, so
         // they are all set before launchPlacePicker; a picker started without them has no fields
         // to fill.
-        PlacePickerActivity.latitudeField = latitude;
-        PlacePickerActivity.longitudeField = longitude;
-        PlacePickerActivity.placeField = place;
-        PlacePickerActivity.timeZoneField = timeZone;
-        PlacePickerActivity.calculationMethodField = calculationMethod;
-        PlacePickerActivity.openedFromSettings = true;
-        PlacePickerActivity.settingsDialog = dialog;
+        PlacePickerActivity.latitudeEditText = latitude;
+        PlacePickerActivity.longitudeEditText = longitude;
+        PlacePickerActivity.placeNameEditText = place;
+        PlacePickerActivity.timeZoneEditText = timeZone;
+        PlacePickerActivity.notesEditText = calculationMethod;
+        PlacePickerActivity.isDetailsMode = false;
+        PlacePickerActivity.dialog = dialog;
         // After a place is picked, the time zone is fetched for the new coordinates and the dialog
         // is then checked and saved.
-        PlacePickerActivity.onPlacePicked = () -> fetchPickedTimeZoneAsync(timeZone, latitude, longitude, dialog);
+        PlacePickerActivity.onPickedRunnable = () -> fetchPickedTimeZoneAsync(timeZone, latitude, longitude, dialog);
         showPlacesInitProgress();
     }
 
@@ -2289,7 +2288,7 @@ public class LocationSettingsFragment2 extends Fragment {
         settingsDialogOpen = false;
         PurchaseActivity purchaseScreen = MainActivity.instance.featureUsageManager;
         if (purchaseScreen != null) {
-            purchaseScreen.currentDialog = null;
+            purchaseScreen.pendingAction = null;
         }
     }
 
@@ -2365,7 +2364,7 @@ public class LocationSettingsFragment2 extends Fragment {
     }
 
     private void onPickPlaceClick(Dialog dialog, View v) {
-        Runnable r = () -> openPlacePicker(dialog);
+        Runnable r = new LocationDialogRefreshTask(this, dialog);
         // Opening the picker is passed to MainActivity.checkFeatureUsageAndShow instead of being
         // run directly.
         MainActivity.instance.checkFeatureUsageAndShow(() -> runPickerTask(r));
@@ -3079,7 +3078,7 @@ public class LocationSettingsFragment2 extends Fragment {
                     WatchDogService.instance.stopAudioPlayback();
                 }
                 WatchDogService.instance.adhanPlayed=false;
-                MainActivity mainActivity=MainActivity.MainActivityCase;
+                MainActivity mainActivity=MainActivity.instance;
                 if(mainActivity!=null){
                     mainActivity.showInterstitialAd(60);
                 }
@@ -3131,40 +3130,40 @@ public class LocationSettingsFragment2 extends Fragment {
         if(eventTimestamps ==null){
             eventTimestamps =new long[17];
         }
-        calendar=null;
-        eventTimestamps[0]=parseTimeToMillis(WatchDogService.instance.fajrAdhanText);//Fajr
-        eventTimestamps[1]=parseTimeToMillis(WatchDogService.instance.fajrIqamaText);//Fajr_Iqama
+        currentCalendar=null;
+        eventTimestamps[0]=getMillisOfFormattedTime(WatchDogService.instance.fajrAdhanText);//Fajr
+        eventTimestamps[1]=getMillisOfFormattedTime(WatchDogService.instance.fajrIqamaText);//Fajr_Iqama
         // Duhr adhan (slot 2) is zeroed only when the Friday flag is set and today is Friday. Duhr
         // iqama (slot 3) is zeroed every Friday, and Jumuah (slot 12) is filled only on Fridays.
         // For example, on a Friday with the flag off, slots 2 and 12 are set and slot 3 is 0.
         if(MainActivity.dontShowDuharOnFriday){//Duhar Adhan
-            if(isFriday())eventTimestamps[2]=0;else eventTimestamps[2]=parseTimeToMillis(WatchDogService.instance.azanVoiceName);
+            if(isFriday())eventTimestamps[2]=0;else eventTimestamps[2]=getMillisOfFormattedTime(WatchDogService.instance.azanVoiceName);
         }else{
-            eventTimestamps[2]=parseTimeToMillis(WatchDogService.instance.azanVoiceName);
+            eventTimestamps[2]=getMillisOfFormattedTime(WatchDogService.instance.azanVoiceName);
         }
-        if(isFriday())eventTimestamps[3]=0;else eventTimestamps[3]=parseTimeToMillis(WatchDogService.instance.duharIqamaText);//Duhar Iqama
-        eventTimestamps[4]=parseTimeToMillis(WatchDogService.instance.asrAdhanText);//Asr Adhan
-        eventTimestamps[5]=parseTimeToMillis(WatchDogService.instance.asrIqamaText2);//Asr Iqama
-        eventTimestamps[6]=parseTimeToMillis(WatchDogService.instance.hourPrefix);//HourPreText
-        eventTimestamps[7]= parseTimeToMillis(WatchDogService.instance.hourText);//HourText
-        eventTimestamps[8]= parseTimeToMillis(WatchDogService.instance.altPrefix);//AltPreText
-        eventTimestamps[9]= parseTimeToMillis(WatchDogService.instance.altText);//AltText
-        eventTimestamps[10]= parseTimeToMillis(WatchDogService.instance.endPrefix);//EndPreText
-        eventTimestamps[11]=parseTimeToMillis(WatchDogService.instance.duhaText);
+        if(isFriday())eventTimestamps[3]=0;else eventTimestamps[3]=getMillisOfFormattedTime(WatchDogService.instance.duharIqamaText);//Duhar Iqama
+        eventTimestamps[4]=getMillisOfFormattedTime(WatchDogService.instance.asrAdhanText);//Asr Adhan
+        eventTimestamps[5]=getMillisOfFormattedTime(WatchDogService.instance.asrIqamaText2);//Asr Iqama
+        eventTimestamps[6]=getMillisOfFormattedTime(WatchDogService.instance.hourPrefix);//HourPreText
+        eventTimestamps[7]= getMillisOfFormattedTime(WatchDogService.instance.hourText);//HourText
+        eventTimestamps[8]= getMillisOfFormattedTime(WatchDogService.instance.altPrefix);//AltPreText
+        eventTimestamps[9]= getMillisOfFormattedTime(WatchDogService.instance.altText);//AltText
+        eventTimestamps[10]= getMillisOfFormattedTime(WatchDogService.instance.endPrefix);//EndPreText
+        eventTimestamps[11]=getMillisOfFormattedTime(WatchDogService.instance.duhaText);
         if(isFriday()){
-            eventTimestamps[12]=parseTimeToMillis(WatchDogService.instance.jumaText);//Jumuah
+            eventTimestamps[12]=getMillisOfFormattedTime(WatchDogService.instance.jumaText);//Jumuah
         }else{
             eventTimestamps[12]=0;
         }
         // Slot 13 is filled only in the Ramadan period, and slot 14 only when alwaysShowTahajjud
         // is set.
         if(isRamadanPeriod()){//Check for Ramadan
-            eventTimestamps[13]=parseTimeToMillis(WatchDogService.instance.altSuffixText);
+            eventTimestamps[13]=getMillisOfFormattedTime(WatchDogService.instance.altSuffixText);
         }else{
             eventTimestamps[13]=0;
         }
         if(MainActivity.alwaysShowTahajjud){//Check for Tahajjud
-            eventTimestamps[14]=parseTimeToMillis(WatchDogService.instance.bodyAltText);//Tahajjud
+            eventTimestamps[14]=getMillisOfFormattedTime(WatchDogService.instance.bodyAltText);//Tahajjud
         }else{
             eventTimestamps[14]=0;
         }
@@ -3174,14 +3173,14 @@ public class LocationSettingsFragment2 extends Fragment {
             if(isEidDay()){
                 eventTimestamps[15]=0;
             }else{
-                eventTimestamps[15]= parseTimeToMillis(WatchDogService.instance.avText);
+                eventTimestamps[15]= getMillisOfFormattedTime(WatchDogService.instance.avText);
             }
         }else if(isRamadanPeriod()){
-            eventTimestamps[15]= parseTimeToMillis(WatchDogService.instance.avText);
+            eventTimestamps[15]= getMillisOfFormattedTime(WatchDogService.instance.avText);
         }else{
             eventTimestamps[15]=0;
         }if(isEidDay()){
-            eventTimestamps[16]= parseTimeToMillis(WatchDogService.instance.countdownText);//Countdown
+            eventTimestamps[16]= getMillisOfFormattedTime(WatchDogService.instance.countdownText);//Countdown
         }else{
             eventTimestamps[16]=0;
         }
@@ -3474,7 +3473,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 WatchDogService.instance.previewActive = false;
                 // A refresh is requested only while MainActivity.instance exists. Without it the
                 // dismissal still completes.
-                if (MainActivity.instance != null) MainActivity.instance.scheduleRefresh(60);
+                if (MainActivity.instance != null) MainActivity.instance.showInterstitialAd(60);
             }
         });
 
@@ -3507,7 +3506,7 @@ public class LocationSettingsFragment2 extends Fragment {
         // 5, MM 2 and HH 1. hasHours is taken before the reduction.
         SS %= 60; MM %= 60; HH %= 60;
 
-        if (MainActivity.verboseCountdown) {
+        if (MainActivity.showDetailedCountdown) {
             if (hasHours) {
                 // Minutes are shown as MM + 1, so partial minutes round up. In the example above,
                 // the verbose form reads 1 hour 3 minutes and the seconds are dropped.
@@ -3793,7 +3792,7 @@ public class LocationSettingsFragment2 extends Fragment {
                 // when an instance exists.
                 if (WatchDogService.instance.previewActive) WatchDogService.instance.stopPreview();
                 WatchDogService.instance.previewActive = false;
-                if (MainActivity.instance != null) MainActivity.instance.scheduleRefresh(60);
+                if (MainActivity.instance != null) MainActivity.instance.showInterstitialAd(60);
             }
         });
 
@@ -4138,42 +4137,42 @@ public class LocationSettingsFragment2 extends Fragment {
 		TextView tv_delay_fajr = (TextView) getView().findViewById(R.id.tv_delay_fajr);
 		TextView tv_iqama_fajr = (TextView) getView().findViewById(R.id.tv_iqama_fajr);
 		tv_azan_fajr.setText(normalizeTime(WatchDogService.instance.fajrAdhanText));
-		tv_delay_fajr.setText(WatchDogService.instance.delayFajr2);
+		tv_delay_fajr.setText(WatchDogService.instance.fajrDelay);
 		tv_iqama_fajr.setText(normalizeTime(WatchDogService.instance.fajrIqamaText));
 
 		TextView tv_azan_duhar = (TextView) getView().findViewById(R.id.tv_azan_duhar);
 		TextView tv_delay_duhar = (TextView) getView().findViewById(R.id.tv_delay_duhar);
 		TextView tv_iqama_duhar = (TextView) getView().findViewById(R.id.tv_iqama_duhar);
 		tv_azan_duhar.setText(normalizeTime(WatchDogService.instance.azanVoiceName));
-		tv_delay_duhar.setText(WatchDogService.instance.delayDuhar2);
+		tv_delay_duhar.setText(WatchDogService.instance.duharDelay);
 		tv_iqama_duhar.setText(normalizeTime(WatchDogService.instance.duharIqamaText));
 
 		TextView tv_azan_asr = (TextView) getView().findViewById(R.id.tv_azan_asr);
 		TextView tv_delay_asr = (TextView) getView().findViewById(R.id.tv_delay_asr);
 		TextView tv_iqama_asr = (TextView) getView().findViewById(R.id.tv_iqama_asr);
 		tv_azan_asr.setText(normalizeTime(WatchDogService.instance.asrAdhanText));
-		tv_delay_asr.setText(WatchDogService.instance.delayAsr);
+		tv_delay_asr.setText(WatchDogService.instance.asrDelay);
 		tv_iqama_asr.setText(normalizeTime(WatchDogService.instance.asrIqamaText2));
 
 		TextView tv_azan_magrib = getView().findViewById(R.id.tv_azan_magrib);
 		TextView tv_delay_magrib = getView().findViewById(R.id.tv_delay_magrib);
 		TextView tv_iqama_magrib = getView().findViewById(R.id.tv_iqama_magrib);
 		tv_azan_magrib.setText(normalizeTime(WatchDogService.instance.hourPrefix));
-		tv_delay_magrib.setText(WatchDogService.instance.delayMagrib4);
+		tv_delay_magrib.setText(WatchDogService.instance.magribDelay);
 		tv_iqama_magrib.setText(normalizeTime(WatchDogService.instance.hourText));
 
 		TextView tv_azan_isha = getView().findViewById(R.id.tv_azan_isha);
 		TextView tv_delay_isha = getView().findViewById(R.id.tv_delay_isha);
 		TextView tv_iqama_isha = getView().findViewById(R.id.tv_iqama_isha);
 		tv_azan_isha.setText(normalizeTime(WatchDogService.instance.altPrefix));
-		tv_delay_isha.setText(WatchDogService.instance.logBuffer);
+		tv_delay_isha.setText(WatchDogService.instance.ishaDelay);
 		tv_iqama_isha.setText(normalizeTime(WatchDogService.instance.altText));
 
 		TextView tv_azan_udayam = getView().findViewById(R.id.tv_azan_udayam);
 		TextView tv_delay_udayam = getView().findViewById(R.id.tv_delay_udayam);
 		TextView tv_iqama_udayam = getView().findViewById(R.id.tv_iqama_udayam);
 		tv_azan_udayam.setText(normalizeTime(WatchDogService.instance.endPrefix));
-		tv_delay_udayam.setText(WatchDogService.instance.delayUdayam);
+		tv_delay_udayam.setText(WatchDogService.instance.udayamDelay);
 		tv_iqama_udayam.setText(normalizeTime(WatchDogService.instance.duhaText));
 
 
@@ -4182,7 +4181,7 @@ public class LocationSettingsFragment2 extends Fragment {
 		TextView tv_delay_juma = getView().findViewById(R.id.tv_delay_juma);
 		TextView tv_iqama_juma = getView().findViewById(R.id.tv_iqama_juma);
 		tv_azan_juma.setText(normalizeTime(WatchDogService.instance.azanVoiceName));
-		tv_delay_juma.setText(WatchDogService.instance.delayJuma2);
+		tv_delay_juma.setText(WatchDogService.instance.jumaDelay);
 		tv_iqama_juma.setText(normalizeTime(WatchDogService.instance.jumaText));
 
 		TextView tv_azan_taraveeh = getView().findViewById(R.id.tv_azan_taraveeh);
@@ -4191,21 +4190,21 @@ public class LocationSettingsFragment2 extends Fragment {
 		// The Taraveeh row reuses the Isha adhan text, and the Tahajjud and AV rows below reuse
 		// fajrAdhanText.
 		tv_azan_taraveeh.setText(normalizeTime(WatchDogService.instance.altPrefix));
-		tv_delay_taraveeh.setText(WatchDogService.instance.delayTharaveeh2);
+		tv_delay_taraveeh.setText(WatchDogService.instance.taraveehDelay);
 		tv_iqama_taraveeh.setText(normalizeTime(WatchDogService.instance.altSuffixText));
 
 		TextView tv_azan_tahajjud = getView().findViewById(R.id.tv_azan_tahajjud);
 		TextView tv_delay_tahajjud = getView().findViewById(R.id.tv_delay_tahajjud);
 		TextView tv_iqama_tahajjud = getView().findViewById(R.id.tv_iqama_tahajjud);
 		tv_azan_tahajjud.setText(normalizeTime(WatchDogService.instance.fajrAdhanText));
-		tv_delay_tahajjud.setText(WatchDogService.instance.delayTahajjud2);
+		tv_delay_tahajjud.setText(WatchDogService.instance.tahajjudDelay);
 		tv_iqama_tahajjud.setText(normalizeTime(WatchDogService.instance.bodyAltText));
 
 		TextView tv_azan_av = getView().findViewById(R.id.tv_azan_av);
 		TextView tv_delay_av = getView().findViewById(R.id.tv_delay_av);
 		TextView tv_iqama_av = getView().findViewById(R.id.tv_iqama_av);
 		tv_azan_av.setText(normalizeTime(WatchDogService.instance.fajrAdhanText));
-		tv_delay_av.setText(WatchDogService.instance.delayAV);
+		tv_delay_av.setText(WatchDogService.instance.athazhaViramamDelay);
 		tv_iqama_av.setText(normalizeTime(WatchDogService.instance.avText));
 
 		TextView tv_azan_eid = getView().findViewById(R.id.tv_azan_eid);
@@ -4213,7 +4212,7 @@ public class LocationSettingsFragment2 extends Fragment {
 		TextView tv_iqama_eid = getView().findViewById(R.id.tv_iqama_eid);
 		// The Eid row reuses the adhan text shown for Udayam.
 		tv_azan_eid.setText(normalizeTime(WatchDogService.instance.endPrefix));
-		tv_delay_eid.setText(WatchDogService.instance.delayEid3);
+		tv_delay_eid.setText(WatchDogService.instance.eidDelay);
 		tv_iqama_eid.setText(normalizeTime(WatchDogService.instance.countdownText));
 
 	}
@@ -5013,7 +5012,7 @@ public class LocationSettingsFragment2 extends Fragment {
 		builder.withAdListener(new AdListener() {
 				@Override
 				public void onAdFailedToLoad(LoadAdError loadAdError) {
-					Log.d("NatAdv", "onAdFailedToLoad() " + String.format("domain: %s, code: %d, message: %s, cause: %s, class: %s, response: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage(), loadAdError.getCause(), loadAdError.getClass(), LoadAdError.class, loadAdError.g()));
+					Log.d("NatAdv", "onAdFailedToLoad() " + String.format("domain: %s, code: %d, message: %s, cause: %s, class: %s, response: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage(), loadAdError.getCause(), loadAdError.getClass(), LoadAdError.class, loadAdError.getResponseInfo()));
 				}
 
 				@Override
@@ -5986,7 +5985,7 @@ public class LocationSettingsFragment2 extends Fragment {
 
         // Tapping or focusing the field calls the helpers that open the list, so the full list can
         // be seen without typing.
-        actvAsrJuristicSettings.setOnClickListener(v -> showDropDownOnSelect(actvAsrJuristicSettings, v));
+        actvAsrJuristicSettings.setOnClickListener(v -> showDropDownOnClick(actvAsrJuristicSettings, v));
         actvAsrJuristicSettings.setOnFocusChangeListener((v, hasFocus) -> showDropDownOnUpdate(actvAsrJuristicSettings, v, hasFocus));
         actvAsrJuristicSettings.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -7879,7 +7878,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         alertDialog.show();
 
     }
-    final int tabIndex;
 
 
     /**
@@ -7913,7 +7911,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
 
     boolean viewsInitialized = false;
     boolean adsInitialized = false;
-    final int fragmentMode;
     boolean blinkActive;
     boolean uiRefreshPending;
 
@@ -9886,7 +9883,6 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     boolean isDirty = false;
     boolean isSaved = false;
     boolean isClosing = false;
-    final int requestId;
 
     /**
      * Kerala gets the district dropdown. Every other state hides it, clears the typed place and
@@ -9999,7 +9995,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         // The saved choice is shown and applied before the adapter is attached. So setText runs
         // with no adapter to filter against, and the panels match the saved setting as soon as the
         // dialog opens.
-        String strOption = WatchDogService.settings.placeSource;
+        String strOption = WatchDogService.instance.browseOrSearch;
         autoCompleteTextView.setText(strOption);
         onPlaceSourceSelected(strOption, dialog);
         autoCompleteTextView.setAdapter(arrayAdapter);
@@ -10216,7 +10212,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
                 onCountrySelected(((TextView) view).getText().toString(), dialog);
             }
         });
-        String strOption = WatchDogService.settings.country;
+        String strOption = WatchDogService.instance.countryAzanTimeChart;
         autoCompleteTextView.setText(strOption);
         onCountrySelected(strOption, dialog);
         autoCompleteTextView.setAdapter(arrayAdapter);

@@ -109,6 +109,60 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- Masjid_01 tab (its issue) ----
 
+    static {
+        TAB_PAGES.add(app.location.LocationSettingsFragment2.class);
+        TAB_TITLES.add("Masjid 01");
+    }
+
+    {
+        // Tab 01's title is the masjid name its name dialog stores in the service (tabTitle4).
+        if (TAB_NAME_READERS.isEmpty()) TAB_NAME_READERS.add(() -> WatchDogService.instance.tabTitle4);
+    }
+
+    /** A tab's location changed: the service keeps every tab's settings. */
+    public void copyServiceSettings() {
+        WatchDogService service = WatchDogService.instance;
+        if (service == null) return;
+        service.saveDataFragment012();
+        service.saveDataFragment022();
+        service.saveSettingsToPrefs();
+        service.saveDataFragment042();
+        service.saveDataFragment052();
+        service.saveAllSettings();
+        service.saveDataFragment072();
+    }
+
+    /** The service recomputes the day's state, its notification and widgets. */
+    public void refreshWatchDogServices() {
+        if (WatchDogService.instance != null) WatchDogService.instance.doAllCalculations2();
+    }
+
+    /** The visible tab page stops its running updates and starts again from the service's new state. */
+    public void pauseFragmentTimers() {
+        stopFragmentUpdates();
+    }
+
+    public void stopFragmentUpdates() {
+        if (isFinishing() || isDestroyed() || TAB_PAGES.isEmpty()) return;
+        Fragment page = getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+        if (page != null) getSupportFragmentManager().beginTransaction().detach(page).attach(page).commitAllowingStateLoss();
+    }
+
+    /** A tab is about to write new corrections into the service: make sure it runs. */
+    public void initSecondSet() {
+        startWatchDogService();
+    }
+
+    /** The please-wait dialog is up; tab dialogs wait for it. */
+    public boolean isLoading() {
+        return pleaseWaitDialog != null && pleaseWaitDialog.isShowing();
+    }
+
+    /** A start-up or feature-usage dialog is up; tab dialogs wait for it. */
+    public boolean isDialogOpen() {
+        return (docsDialog != null && docsDialog.isShowing()) || (featureUsageDialog != null && featureUsageDialog.isShowing());
+    }
+
     // ---- end of Masjid_01 tab ----
 
     // ---- Masjid_02 tab (its issue) ----

@@ -86,15 +86,15 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         // Places must be initialized before the autocomplete fragment is used. The guard avoids
         // re-initializing when the activity is recreated.
         if (!Places.isInitialized()) {
-            Places.initialize(getApplicationContext(), UiUtils.getApiKey(this));
+            Places.initializeWithNewPlacesApiEnabled(getApplicationContext(), UiUtils.getExtraTitle(this));
         }
 
         AutocompleteSupportFragment autocompleteFragment = (AutocompleteSupportFragment)
-                getSupportFragmentManager().f0(R.id.autocomplete_fragment);
+                getSupportFragmentManager().findFragmentById(R.id.autocomplete_fragment);
         // Only name, coordinates and UTC offset are requested. These are the only Place values
         // read later; any other field would come back unset.
-        autocompleteFragment.setPlaceFields(Arrays.asList(Place.Field.NAME,
-                Place.Field.LAT_LNG, Place.Field.UTC_OFFSET));
+        autocompleteFragment.setPlaceFields(Arrays.asList(Place.Field.DISPLAY_NAME,
+                Place.Field.LOCATION, Place.Field.UTC_OFFSET));
         autocompleteFragment.setActivityMode(AutocompleteActivityMode.OVERLAY);
 
         autocompleteFragment.setOnPlaceSelectedListener(this);
@@ -106,7 +106,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         if(!isDetailsMode)
         {
             SupportMapFragment mapFragment = (SupportMapFragment)
-                    getSupportFragmentManager().f0(R.id.map);
+                    getSupportFragmentManager().findFragmentById(R.id.map);
             mapFragment.getMapAsync(PlacePickerActivity.this);
 
             // Show the Explanation layout - make this visible
@@ -284,9 +284,9 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         else
         {
             if (selectedPlace != null) {
-                placeNameEditText.setText(selectedPlace.getName());
-                latitudeEditText.setText("" + selectedPlace.getLatLng().latitude);
-                longitudeEditText.setText("" + selectedPlace.getLatLng().longitude);
+                placeNameEditText.setText(selectedPlace.getDisplayName());
+                latitudeEditText.setText("" + selectedPlace.getLocation().latitude);
+                longitudeEditText.setText("" + selectedPlace.getLocation().longitude);
                 // The UTC offset is turned into fractional hours, e.g. 330 minutes gives 5.5 and
                 // -210 gives -3.5.
                 timeZoneEditText.setText("" + (selectedPlace.getUtcOffsetMinutes() / 60.00));
@@ -304,7 +304,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                     double lati1 = Double.parseDouble(latitudeEditText.getText().toString());
                     double long1 = Double.parseDouble(longitudeEditText.getText().toString());
 
-                    double distance = GeoDistance.distance(lati1, long1, selectedLatLng.latitude,
+                    double distance = GeoDistance.haversineKilometers(lati1, long1, selectedLatLng.latitude,
                             selectedLatLng.longitude);
 
                     // A distance of 100 or less counts as near. A NaN distance also fails the
@@ -324,7 +324,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                 location.setLongitude(selectedLatLng.longitude);
                 // Fills the place name from the tapped coordinates. The name field is not cleared
                 // first.
-                AddressResolver.fillPlaceName(location, placeNameEditText);
+                AddressResolver.updatePlaceNameAsync(location, placeNameEditText);
 
                 // Runs only for far-away taps, so a small adjustment keeps the rest of the
                 // caller's state.
@@ -333,7 +333,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
 
             // Runs for every accepted OK, searched or tapped, and uses whatever the coordinate
             // fields hold at this point.
-            AddressResolver.applyCoordinates(MainActivity.instance, dialog,
+            AddressResolver.setCalculationMethodAsync(MainActivity.instance, dialog,
                     latitudeEditText.getText().toString(),
                     longitudeEditText.getText().toString());
 
@@ -369,9 +369,9 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
     void removeAutocompleteFragment()
     {
         AutocompleteSupportFragment autocompleteFragment =
-                (AutocompleteSupportFragment) getSupportFragmentManager().f0(R.id.autocomplete_fragment);
+                (AutocompleteSupportFragment) getSupportFragmentManager().findFragmentById(R.id.autocomplete_fragment);
         // Used in details mode once a place is shown, so the search cannot be run again.
-        getSupportFragmentManager().n().n(autocompleteFragment).g();
+        getSupportFragmentManager().beginTransaction().remove(autocompleteFragment).commit();
     }
 
 
@@ -387,9 +387,9 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
     void removeMapFragment()
     {
         SupportMapFragment mapFragment =
-                (SupportMapFragment) getSupportFragmentManager().f0(R.id.map);
+                (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // In details mode onMapReady never fires, so googleMap stays null here.
-        getSupportFragmentManager().n().n(mapFragment).g();
+        getSupportFragmentManager().beginTransaction().remove(mapFragment).commit();
     }
 
 
@@ -467,30 +467,30 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                 && !longitudeEditText.getText().toString().equals("")) {
             LatLng _selectedPoint = new LatLng(Double.valueOf(latitudeEditText.getText().toString())
                     , Double.valueOf(longitudeEditText.getText().toString()));
-            googleMap.f(CameraUpdateFactory.newLatLngZoom(_selectedPoint
-                    , googleMap.e() * .75f));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(_selectedPoint
+                    , googleMap.getMaxZoomLevel() * .75f));
 
             googleMap.addMarker(new MarkerOptions()
                     .position(_selectedPoint));
             googleMap.addCircle(new CircleOptions()
                     .center(_selectedPoint)
-                    .z(6.0f)
-                    .y(0xffff0080)
-                    .n(0x3f7f7f7f)
+                    .strokeWidth(6.0f)
+                    .strokeColor(0xffff0080)
+                    .fillColor(0x3f7f7f7f)
                     .radius(Double.valueOf(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
         }
 
         googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latlng) {
-                googleMap.c();
+                googleMap.clear();
                 googleMap.addMarker(new MarkerOptions()
                         .position(latlng));
                 googleMap.addCircle(new CircleOptions()
                         .center(latlng)
-                        .z(6.0f)
-                        .y(0xffff0080)
-                        .n(0x3f7f7f7f)
+                        .strokeWidth(6.0f)
+                        .strokeColor(0xffff0080)
+                        .fillColor(0x3f7f7f7f)
                         .radius(Double.valueOf(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
 
                 // Tapping only records the point. The coordinate fields are untouched until OK, so
@@ -515,17 +515,17 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         // Move the camera right away if the map is loaded,
         // otherwise try again after a short delay.
         if (googleMap != null) {
-            googleMap.f(CameraUpdateFactory.newLatLngZoom(latlng
-                    , googleMap.e() * .75f));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng
+                    , googleMap.getMaxZoomLevel() * .75f));
 
-            googleMap.c();
+            googleMap.clear();
             googleMap.addMarker(new MarkerOptions()
                     .position(latlng));
             googleMap.addCircle(new CircleOptions()
                     .center(latlng)
-                    .z(6.0f)
-                    .y(0xffff0080)
-                    .n(0x3f7f7f7f)
+                    .strokeWidth(6.0f)
+                    .strokeColor(0xffff0080)
+                    .fillColor(0x3f7f7f7f)
                     .radius(Double.valueOf(radiusEditText.getText().toString().equals("") ? "100.00" : radiusEditText.getText().toString())));
 
             // Unlike a tap, a searched place writes its coordinates into the fields at once.
@@ -553,7 +553,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
 
     @Override
     public void onPlaceSelected(Place place) {
-        Log.i(LOG_TAG, "Place: " + place.getName() + ", " + place.getId());
+        Log.i(LOG_TAG, "Place: " + place.getDisplayName() + ", " + place.getId());
 
         // The selected place replaces any tapped point, so onOkClicked does not treat the search
         // result as a tap.
@@ -562,7 +562,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         if (isDetailsMode) {
             showPlaceDetails(place);
         } else {
-            moveCamera(place.getLatLng());
+            moveCamera(place.getLocation());
             setSelectedPlace(place);
         }
     }
@@ -586,9 +586,9 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
             }
         });
 
-        et_place.setText(place.getName());
-        et_latitude.setText(place.getLatLng().latitude + "");
-        et_longitude.setText(place.getLatLng().longitude + "");
+        et_place.setText(place.getDisplayName());
+        et_latitude.setText(place.getLocation().latitude + "");
+        et_longitude.setText(place.getLocation().longitude + "");
         // Same minutes-to-hours conversion as onOkClicked, e.g. 345 gives 5.75.
         et_timezone.setText((place.getUtcOffsetMinutes() / 60.00) + "");
 
@@ -616,12 +616,12 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
     {
         // The details form fields are only for display. The caller's fields are filled from the
         // Place itself, so edits to the form are not returned.
-        placeNameEditText.setText(place.getName());
-        latitudeEditText.setText(place.getLatLng().latitude + "");
-        longitudeEditText.setText(place.getLatLng().longitude + "");
+        placeNameEditText.setText(place.getDisplayName());
+        latitudeEditText.setText(place.getLocation().latitude + "");
+        longitudeEditText.setText(place.getLocation().longitude + "");
         timeZoneEditText.setText((place.getUtcOffsetMinutes() / 60.00) + "");
 
-        AddressResolver.applyCoordinates(MainActivity.instance, dialog,
+        AddressResolver.setCalculationMethodAsync(MainActivity.instance, dialog,
                 latitudeEditText.getText().toString(),
                 longitudeEditText.getText().toString());
 

@@ -116,9 +116,6 @@ public class WatchDogService extends Service {
 
     // ---- Masjid_01 tab (its issue) ----
 
-    // Alias of instance used by the tab pages to pre-fill their dialogs (WatchDogService.settings.country ...).
-    public static WatchDogService settings;
-
     // Sounds offered by the alert dialogs and previewed through setAudioPathAndPlay ("audio/<name>.mp3").
     public enum SoundChoice {
         beep_1, beep_2, beep_3, beep_4, short_azan, short_azan_fajr, full_azan_1, full_azan_2, full_azan_fajr_1,
@@ -282,8 +279,9 @@ public class WatchDogService extends Service {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        settings = this;
         loadTabState("Masjid_01", MASJID_01_STATE);
+        // The tab page draws the saved times as soon as they are read back.
+        dataReady = true;
     }
 
     /** Stores the named public fields (String, int, boolean, StringBuilder, java.util.concurrent.atomic.AtomicBoolean, java.util.concurrent.atomic.AtomicInteger) of one tab. */
@@ -328,7 +326,7 @@ public class WatchDogService extends Service {
 
     /** The Hijri correction (hdciKey) changed: keep it and show the new dates. */
     public void saveCounters() {
-        getSharedPreferences("Masjid_01", MODE_PRIVATE).edit().putInt("hdciKey", hdciKey).apply();
+        getSharedPreferences("Masjid_01", MODE_PRIVATE).edit().putString("hdciKey", String.valueOf(hdciKey)).apply();
         doAllCalculations2();
     }
 

@@ -1,0 +1,90 @@
+package app.location;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.gallenex.niskarasamayam.MainActivity;
+import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.WatchDogService;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationSettingsFragment2Test {
+    WatchDogService service;
+    MainActivity activity;
+    LocationSettingsFragment2 page;
+
+    @Before
+    public void start() {
+        service = Robolectric.buildService(WatchDogService.class).create().get();
+        service.flagC = true;
+        service.fajrAdhanText = "5:10 AM";
+        service.fajrIqamaText = "5:30 AM";
+        service.asrAdhanText = "3:45 PM";
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        page = (LocationSettingsFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+    }
+
+    private String text(int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void startedAppShowsTheTabWithItsTitleAndTheServiceTimes() {
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        assertEquals("Masjid 01", tabs.getTabAt(0).getText().toString());
+        assertEquals("5:10", text(R.id.tv_azan_fajr));
+        assertEquals("5:30", text(R.id.tv_iqama_fajr));
+        assertEquals("3:45", text(R.id.tv_azan_asr));
+    }
+
+    private Dialog saveDelay(boolean afterAzan, boolean minutes, String value) {
+        TextView shown = page.getView().findViewById(R.id.tv_delay_fajr);
+        page.showEditDelayDialog("Fajr Azan", afterAzan, "Time between", shown, service.fajrDelay);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(minutes ? R.id.edit_delay_dialog_rb_minutes : R.id.edit_delay_dialog_rb_time)).setChecked(true);
+        ((EditText) dialog.findViewById(minutes ? R.id.edit_delay_dialog_et_minutes : R.id.edit_delay_dialog_et_time)).setText(value);
+        dialog.findViewById(R.id.edit_delay_dialog_tv_save).performClick();
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
+    @Test
+    public void delayDialogStoresMinutesAfterOrBeforeTheAzanOrAFixedTime() {
+        saveDelay(true, true, "15");
+        assertEquals("15", service.fajrDelay.toString());
+        assertEquals("15", text(R.id.tv_delay_fajr));
+
+        saveDelay(false, true, "20");
+        assertEquals("a delay before the azan is stored negative", "-20", service.fajrDelay.toString());
+
+        saveDelay(true, false, "5:45 AM");
+        assertEquals("5:45 AM", service.fajrDelay.toString());
+        assertEquals("5:45 AM", text(R.id.tv_delay_fajr));
+    }
+
+    @Test
+    public void tabNameDialogRenamesTheTab() {
+        page.showEditMasjidNameDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_masjid_name_dialog_et_title)).setText("Juma Masjid");
+        dialog.findViewById(R.id.edit_masjid_name_dialog_tv_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Juma Masjid", service.tabTitle4);
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        assertEquals("Juma Masjid", tabs.getTabAt(0).getText().toString());
+    }
+}
