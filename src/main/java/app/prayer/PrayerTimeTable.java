@@ -169,43 +169,44 @@ public abstract class PrayerTimeTable {
      * the month, from 04:09 PM to 04:05 PM, holding each value for several days.
      */
     public static void loadAfternoonApril() {
-        afternoonTimes.put("01:04", "04:09 PM");
-        afternoonTimes.put("02:04", "04:09 PM");
-        afternoonTimes.put("03:04", "04:09 PM");
-        afternoonTimes.put("04:04", "04:09 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:04", "04:09 PM");
+        asrTimes.put("02:04", "04:09 PM");
+        asrTimes.put("03:04", "04:09 PM");
+        asrTimes.put("04:04", "04:09 PM");
         // First one-minute step: 05:04 drops to 04:08 PM, and that value holds through 14:04.
-        afternoonTimes.put("05:04", "04:08 PM");
+        asrTimes.put("05:04", "04:08 PM");
 
-        afternoonTimes.put("06:04", "04:08 PM");
-        afternoonTimes.put("07:04", "04:08 PM");
-        afternoonTimes.put("08:04", "04:08 PM");
-        afternoonTimes.put("09:04", "04:08 PM");
-        afternoonTimes.put("10:04", "04:08 PM");
+        asrTimes.put("06:04", "04:08 PM");
+        asrTimes.put("07:04", "04:08 PM");
+        asrTimes.put("08:04", "04:08 PM");
+        asrTimes.put("09:04", "04:08 PM");
+        asrTimes.put("10:04", "04:08 PM");
 
-        afternoonTimes.put("11:04", "04:08 PM");
-        afternoonTimes.put("12:04", "04:08 PM");
-        afternoonTimes.put("13:04", "04:08 PM");
-        afternoonTimes.put("14:04", "04:08 PM");
-        afternoonTimes.put("15:04", "04:07 PM");
+        asrTimes.put("11:04", "04:08 PM");
+        asrTimes.put("12:04", "04:08 PM");
+        asrTimes.put("13:04", "04:08 PM");
+        asrTimes.put("14:04", "04:08 PM");
+        asrTimes.put("15:04", "04:07 PM");
 
-        afternoonTimes.put("16:04", "04:07 PM");
-        afternoonTimes.put("17:04", "04:07 PM");
-        afternoonTimes.put("18:04", "04:07 PM");
-        afternoonTimes.put("19:04", "04:07 PM");
-        afternoonTimes.put("20:04", "04:07 PM");
+        asrTimes.put("16:04", "04:07 PM");
+        asrTimes.put("17:04", "04:07 PM");
+        asrTimes.put("18:04", "04:07 PM");
+        asrTimes.put("19:04", "04:07 PM");
+        asrTimes.put("20:04", "04:07 PM");
 
-        afternoonTimes.put("21:04", "04:07 PM");
-        afternoonTimes.put("22:04", "04:06 PM");
-        afternoonTimes.put("23:04", "04:06 PM");
-        afternoonTimes.put("24:04", "04:06 PM");
-        afternoonTimes.put("25:04", "04:06 PM");
+        asrTimes.put("21:04", "04:07 PM");
+        asrTimes.put("22:04", "04:06 PM");
+        asrTimes.put("23:04", "04:06 PM");
+        asrTimes.put("24:04", "04:06 PM");
+        asrTimes.put("25:04", "04:06 PM");
 
-        afternoonTimes.put("26:04", "04:06 PM");
-        afternoonTimes.put("27:04", "04:06 PM");
-        afternoonTimes.put("28:04", "04:06 PM");
-        afternoonTimes.put("29:04", "04:06 PM");
+        asrTimes.put("26:04", "04:06 PM");
+        asrTimes.put("27:04", "04:06 PM");
+        asrTimes.put("28:04", "04:06 PM");
+        asrTimes.put("29:04", "04:06 PM");
         // Last April key; 31:04 is never written, so get("31:04") returns null rather than a time.
-        afternoonTimes.put("30:04", "04:05 PM");
+        asrTimes.put("30:04", "04:05 PM");
     }
 
     /**
@@ -392,43 +393,44 @@ public abstract class PrayerTimeTable {
      * 31:08. The method writes 31 keys in all.
      */
     public static void loadAfternoonAugust() {
-        afternoonTimes.put("01:08", "04:14 PM");
-        afternoonTimes.put("02:08", "04:14 PM");
-        afternoonTimes.put("03:08", "04:14 PM");
-        afternoonTimes.put("04:08", "04:14 PM");
-        afternoonTimes.put("05:08", "04:14 PM");
-        afternoonTimes.put("06:08", "04:14 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:08", "04:14 PM");
+        asrTimes.put("02:08", "04:14 PM");
+        asrTimes.put("03:08", "04:14 PM");
+        asrTimes.put("04:08", "04:14 PM");
+        asrTimes.put("05:08", "04:14 PM");
+        asrTimes.put("06:08", "04:14 PM");
 
-        afternoonTimes.put("07:08", "04:14 PM");
-        afternoonTimes.put("08:08", "04:14 PM");
-        afternoonTimes.put("09:08", "04:14 PM");
-        afternoonTimes.put("10:08", "04:14 PM");
+        asrTimes.put("07:08", "04:14 PM");
+        asrTimes.put("08:08", "04:14 PM");
+        asrTimes.put("09:08", "04:14 PM");
+        asrTimes.put("10:08", "04:14 PM");
         // First change in the month: 11:08 reads 04:13 PM after ten days at 04:14 PM.
-        afternoonTimes.put("11:08", "04:13 PM");
+        asrTimes.put("11:08", "04:13 PM");
 
-        afternoonTimes.put("12:08", "04:13 PM");
-        afternoonTimes.put("13:08", "04:13 PM");
-        afternoonTimes.put("14:08", "04:13 PM");
-        afternoonTimes.put("15:08", "04:13 PM");
-        afternoonTimes.put("16:08", "04:12 PM");
+        asrTimes.put("12:08", "04:13 PM");
+        asrTimes.put("13:08", "04:13 PM");
+        asrTimes.put("14:08", "04:13 PM");
+        asrTimes.put("15:08", "04:13 PM");
+        asrTimes.put("16:08", "04:12 PM");
 
-        afternoonTimes.put("17:08", "04:12 PM");
-        afternoonTimes.put("18:08", "04:12 PM");
-        afternoonTimes.put("19:08", "04:12 PM");
-        afternoonTimes.put("20:08", "04:11 PM");
-        afternoonTimes.put("21:08", "04:11 PM");
+        asrTimes.put("17:08", "04:12 PM");
+        asrTimes.put("18:08", "04:12 PM");
+        asrTimes.put("19:08", "04:12 PM");
+        asrTimes.put("20:08", "04:11 PM");
+        asrTimes.put("21:08", "04:11 PM");
 
-        afternoonTimes.put("22:08", "04:11 PM");
-        afternoonTimes.put("23:08", "04:10 PM");
-        afternoonTimes.put("24:08", "04:10 PM");
-        afternoonTimes.put("25:08", "04:10 PM");
-        afternoonTimes.put("26:08", "04:09 PM");
+        asrTimes.put("22:08", "04:11 PM");
+        asrTimes.put("23:08", "04:10 PM");
+        asrTimes.put("24:08", "04:10 PM");
+        asrTimes.put("25:08", "04:10 PM");
+        asrTimes.put("26:08", "04:09 PM");
 
-        afternoonTimes.put("27:08", "04:09 PM");
-        afternoonTimes.put("28:08", "04:08 PM");
-        afternoonTimes.put("29:08", "04:08 PM");
-        afternoonTimes.put("30:08", "04:07 PM");
-        afternoonTimes.put("31:08", "04:07 PM");
+        asrTimes.put("27:08", "04:09 PM");
+        asrTimes.put("28:08", "04:08 PM");
+        asrTimes.put("29:08", "04:08 PM");
+        asrTimes.put("30:08", "04:07 PM");
+        asrTimes.put("31:08", "04:07 PM");
     }
 
     /**
@@ -612,44 +614,45 @@ public abstract class PrayerTimeTable {
      * earlier than the April and August asr values written above.
      */
     public static void loadAfternoonDecember() {
-        afternoonTimes.put("01:12", "03:18 PM");
-        afternoonTimes.put("02:12", "03:18 PM");
-        afternoonTimes.put("03:12", "03:18 PM");
-        afternoonTimes.put("04:12", "03:18 PM");
-        afternoonTimes.put("05:12", "03:18 PM");
-        afternoonTimes.put("06:12", "03:18 PM");
-        afternoonTimes.put("07:12", "03:18 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:12", "03:18 PM");
+        asrTimes.put("02:12", "03:18 PM");
+        asrTimes.put("03:12", "03:18 PM");
+        asrTimes.put("04:12", "03:18 PM");
+        asrTimes.put("05:12", "03:18 PM");
+        asrTimes.put("06:12", "03:18 PM");
+        asrTimes.put("07:12", "03:18 PM");
 
-        afternoonTimes.put("08:12", "03:19 PM");
-        afternoonTimes.put("09:12", "03:19 PM");
-        afternoonTimes.put("10:12", "03:19 PM");
-        afternoonTimes.put("11:12", "03:19 PM");
-        afternoonTimes.put("12:12", "03:20 PM");
+        asrTimes.put("08:12", "03:19 PM");
+        asrTimes.put("09:12", "03:19 PM");
+        asrTimes.put("10:12", "03:19 PM");
+        asrTimes.put("11:12", "03:19 PM");
+        asrTimes.put("12:12", "03:20 PM");
 
-        afternoonTimes.put("13:12", "03:20 PM");
-        afternoonTimes.put("14:12", "03:20 PM");
-        afternoonTimes.put("15:12", "03:21 PM");
-        afternoonTimes.put("16:12", "03:21 PM");
-        afternoonTimes.put("17:12", "03:22 PM");
+        asrTimes.put("13:12", "03:20 PM");
+        asrTimes.put("14:12", "03:20 PM");
+        asrTimes.put("15:12", "03:21 PM");
+        asrTimes.put("16:12", "03:21 PM");
+        asrTimes.put("17:12", "03:22 PM");
 
-        afternoonTimes.put("18:12", "03:22 PM");
-        afternoonTimes.put("19:12", "03:22 PM");
-        afternoonTimes.put("20:12", "03:23 PM");
-        afternoonTimes.put("21:12", "03:23 PM");
-        afternoonTimes.put("22:12", "03:24 PM");
+        asrTimes.put("18:12", "03:22 PM");
+        asrTimes.put("19:12", "03:22 PM");
+        asrTimes.put("20:12", "03:23 PM");
+        asrTimes.put("21:12", "03:23 PM");
+        asrTimes.put("22:12", "03:24 PM");
 
-        afternoonTimes.put("23:12", "03:24 PM");
-        afternoonTimes.put("24:12", "03:25 PM");
-        afternoonTimes.put("25:12", "03:25 PM");
-        afternoonTimes.put("26:12", "03:26 PM");
-        afternoonTimes.put("27:12", "03:27 PM");
+        asrTimes.put("23:12", "03:24 PM");
+        asrTimes.put("24:12", "03:25 PM");
+        asrTimes.put("25:12", "03:25 PM");
+        asrTimes.put("26:12", "03:26 PM");
+        asrTimes.put("27:12", "03:27 PM");
 
-        afternoonTimes.put("28:12", "03:27 PM");
-        afternoonTimes.put("29:12", "03:28 PM");
-        afternoonTimes.put("30:12", "03:28 PM");
+        asrTimes.put("28:12", "03:27 PM");
+        asrTimes.put("29:12", "03:28 PM");
+        asrTimes.put("30:12", "03:28 PM");
         // The key format carries no year, so 31:12 serves every year and the next day's key is
         // 01:01.
-        afternoonTimes.put("31:12", "03:29 PM");
+        asrTimes.put("31:12", "03:29 PM");
     }
 
     /**
@@ -2540,37 +2543,38 @@ public abstract class PrayerTimeTable {
      * months continuous where they join.
      */
     public static void loadFebruaryEarlyMorningTimesSetTwo() {
-        earlyMorningTimes2.put("01:02", "05:38 AM");
-        earlyMorningTimes2.put("02:02", "05:37 AM");
-        earlyMorningTimes2.put("03:02", "05:37 AM");
-        earlyMorningTimes2.put("04:02", "05:36 AM");
-        earlyMorningTimes2.put("05:02", "05:36 AM");
-        earlyMorningTimes2.put("06:02", "05:35 AM");
-        earlyMorningTimes2.put("07:02", "05:35 AM");
-        earlyMorningTimes2.put("08:02", "05:34 AM");
-        earlyMorningTimes2.put("09:02", "05:34 AM");
-        earlyMorningTimes2.put("10:02", "05:33 AM");
-        earlyMorningTimes2.put("11:02", "05:33 AM");
-        earlyMorningTimes2.put("12:02", "05:32 AM");
-        earlyMorningTimes2.put("13:02", "05:31 AM");
-        earlyMorningTimes2.put("14:02", "05:31 AM");
-        earlyMorningTimes2.put("15:02", "05:30 AM");
-        earlyMorningTimes2.put("16:02", "05:29 AM");
-        earlyMorningTimes2.put("17:02", "05:28 AM");
-        earlyMorningTimes2.put("18:02", "05:28 AM");
-        earlyMorningTimes2.put("19:02", "05:27 AM");
-        earlyMorningTimes2.put("20:02", "05:26 AM");
-        earlyMorningTimes2.put("21:02", "05:25 AM");
-        earlyMorningTimes2.put("22:02", "05:25 AM");
-        earlyMorningTimes2.put("23:02", "05:24 AM");
-        earlyMorningTimes2.put("24:02", "05:23 AM");
-        earlyMorningTimes2.put("25:02", "05:22 AM");
-        earlyMorningTimes2.put("26:02", "05:21 AM");
-        earlyMorningTimes2.put("27:02", "05:20 AM");
-        earlyMorningTimes2.put("28:02", "05:19 AM");
+        Map eveningTimes = earlyMorningTimes2;
+        eveningTimes.put("01:02", "05:38 AM");
+        eveningTimes.put("02:02", "05:37 AM");
+        eveningTimes.put("03:02", "05:37 AM");
+        eveningTimes.put("04:02", "05:36 AM");
+        eveningTimes.put("05:02", "05:36 AM");
+        eveningTimes.put("06:02", "05:35 AM");
+        eveningTimes.put("07:02", "05:35 AM");
+        eveningTimes.put("08:02", "05:34 AM");
+        eveningTimes.put("09:02", "05:34 AM");
+        eveningTimes.put("10:02", "05:33 AM");
+        eveningTimes.put("11:02", "05:33 AM");
+        eveningTimes.put("12:02", "05:32 AM");
+        eveningTimes.put("13:02", "05:31 AM");
+        eveningTimes.put("14:02", "05:31 AM");
+        eveningTimes.put("15:02", "05:30 AM");
+        eveningTimes.put("16:02", "05:29 AM");
+        eveningTimes.put("17:02", "05:28 AM");
+        eveningTimes.put("18:02", "05:28 AM");
+        eveningTimes.put("19:02", "05:27 AM");
+        eveningTimes.put("20:02", "05:26 AM");
+        eveningTimes.put("21:02", "05:25 AM");
+        eveningTimes.put("22:02", "05:25 AM");
+        eveningTimes.put("23:02", "05:24 AM");
+        eveningTimes.put("24:02", "05:23 AM");
+        eveningTimes.put("25:02", "05:22 AM");
+        eveningTimes.put("26:02", "05:21 AM");
+        eveningTimes.put("27:02", "05:20 AM");
+        eveningTimes.put("28:02", "05:19 AM");
         // Written unconditionally, so a lookup for "29:02" succeeds in any year. Callers that
         // build keys only from real dates never read it in years that lack this day.
-        earlyMorningTimes2.put("29:02", "05:18 AM");
+        eveningTimes.put("29:02", "05:18 AM");
     }
 
     /**
@@ -2653,37 +2657,38 @@ public abstract class PrayerTimeTable {
      * here fills month 02 in this table, so a lookup for a ":02" key returns null.
      */
     public static void loadJanuaryNoonTimesSetThree() {
-        noonTimes2.put("01:01", "12:20 PM");
-        noonTimes2.put("02:01", "12:20 PM");
-        noonTimes2.put("03:01", "12:21 PM");
-        noonTimes2.put("04:01", "12:21 PM");
-        noonTimes2.put("05:01", "12:22 PM");
-        noonTimes2.put("06:01", "12:22 PM");
-        noonTimes2.put("07:01", "12:22 PM");
-        noonTimes2.put("08:01", "12:23 PM");
-        noonTimes2.put("09:01", "12:23 PM");
-        noonTimes2.put("10:01", "12:24 PM");
-        noonTimes2.put("11:01", "12:24 PM");
-        noonTimes2.put("12:01", "12:25 PM");
-        noonTimes2.put("13:01", "12:25 PM");
-        noonTimes2.put("14:01", "12:25 PM");
-        noonTimes2.put("15:01", "12:26 PM");
-        noonTimes2.put("16:01", "12:26 PM");
-        noonTimes2.put("17:01", "12:26 PM");
-        noonTimes2.put("18:01", "12:27 PM");
-        noonTimes2.put("19:01", "12:27 PM");
-        noonTimes2.put("20:01", "12:27 PM");
-        noonTimes2.put("21:01", "12:28 PM");
-        noonTimes2.put("22:01", "12:28 PM");
-        noonTimes2.put("23:01", "12:28 PM");
-        noonTimes2.put("24:01", "12:28 PM");
-        noonTimes2.put("25:01", "12:29 PM");
-        noonTimes2.put("26:01", "12:29 PM");
-        noonTimes2.put("27:01", "12:29 PM");
-        noonTimes2.put("28:01", "12:29 PM");
-        noonTimes2.put("29:01", "12:29 PM");
-        noonTimes2.put("30:01", "12:30 PM");
-        noonTimes2.put("31:01", "12:30 PM");
+        Map noonTimes = noonTimes2;
+        noonTimes.put("01:01", "12:20 PM");
+        noonTimes.put("02:01", "12:20 PM");
+        noonTimes.put("03:01", "12:21 PM");
+        noonTimes.put("04:01", "12:21 PM");
+        noonTimes.put("05:01", "12:22 PM");
+        noonTimes.put("06:01", "12:22 PM");
+        noonTimes.put("07:01", "12:22 PM");
+        noonTimes.put("08:01", "12:23 PM");
+        noonTimes.put("09:01", "12:23 PM");
+        noonTimes.put("10:01", "12:24 PM");
+        noonTimes.put("11:01", "12:24 PM");
+        noonTimes.put("12:01", "12:25 PM");
+        noonTimes.put("13:01", "12:25 PM");
+        noonTimes.put("14:01", "12:25 PM");
+        noonTimes.put("15:01", "12:26 PM");
+        noonTimes.put("16:01", "12:26 PM");
+        noonTimes.put("17:01", "12:26 PM");
+        noonTimes.put("18:01", "12:27 PM");
+        noonTimes.put("19:01", "12:27 PM");
+        noonTimes.put("20:01", "12:27 PM");
+        noonTimes.put("21:01", "12:28 PM");
+        noonTimes.put("22:01", "12:28 PM");
+        noonTimes.put("23:01", "12:28 PM");
+        noonTimes.put("24:01", "12:28 PM");
+        noonTimes.put("25:01", "12:29 PM");
+        noonTimes.put("26:01", "12:29 PM");
+        noonTimes.put("27:01", "12:29 PM");
+        noonTimes.put("28:01", "12:29 PM");
+        noonTimes.put("29:01", "12:29 PM");
+        noonTimes.put("30:01", "12:30 PM");
+        noonTimes.put("31:01", "12:30 PM");
     }
 
     /**
@@ -2692,37 +2697,38 @@ public abstract class PrayerTimeTable {
      * overwrites entries from the other sunrise loaders in the same map.
      */
     public static void loadJanuaryEarlyMorningTimesSetTwo() {
-        earlyMorningTimes2.put("01:01", "05:38 AM");
-        earlyMorningTimes2.put("02:01", "05:39 AM");
-        earlyMorningTimes2.put("03:01", "05:39 AM");
-        earlyMorningTimes2.put("04:01", "05:39 AM");
-        earlyMorningTimes2.put("05:01", "05:40 AM");
-        earlyMorningTimes2.put("06:01", "05:40 AM");
-        earlyMorningTimes2.put("07:01", "05:40 AM");
-        earlyMorningTimes2.put("08:01", "05:40 AM");
-        earlyMorningTimes2.put("09:01", "05:40 AM");
-        earlyMorningTimes2.put("10:01", "05:40 AM");
-        earlyMorningTimes2.put("11:01", "05:41 AM");
-        earlyMorningTimes2.put("12:01", "05:41 AM");
-        earlyMorningTimes2.put("13:01", "05:41 AM");
-        earlyMorningTimes2.put("14:01", "05:41 AM");
-        earlyMorningTimes2.put("15:01", "05:41 AM");
-        earlyMorningTimes2.put("16:01", "05:41 AM");
-        earlyMorningTimes2.put("17:01", "05:41 AM");
-        earlyMorningTimes2.put("18:01", "05:41 AM");
-        earlyMorningTimes2.put("19:01", "05:41 AM");
-        earlyMorningTimes2.put("20:01", "05:41 AM");
-        earlyMorningTimes2.put("21:01", "05:41 AM");
-        earlyMorningTimes2.put("22:01", "05:40 AM");
-        earlyMorningTimes2.put("23:01", "05:40 AM");
-        earlyMorningTimes2.put("24:01", "05:40 AM");
-        earlyMorningTimes2.put("25:01", "05:40 AM");
-        earlyMorningTimes2.put("26:01", "05:40 AM");
-        earlyMorningTimes2.put("27:01", "05:39 AM");
-        earlyMorningTimes2.put("28:01", "05:39 AM");
-        earlyMorningTimes2.put("29:01", "05:39 AM");
-        earlyMorningTimes2.put("30:01", "05:38 AM");
-        earlyMorningTimes2.put("31:01", "05:38 AM");
+        Map eveningTimes = earlyMorningTimes2;
+        eveningTimes.put("01:01", "05:38 AM");
+        eveningTimes.put("02:01", "05:39 AM");
+        eveningTimes.put("03:01", "05:39 AM");
+        eveningTimes.put("04:01", "05:39 AM");
+        eveningTimes.put("05:01", "05:40 AM");
+        eveningTimes.put("06:01", "05:40 AM");
+        eveningTimes.put("07:01", "05:40 AM");
+        eveningTimes.put("08:01", "05:40 AM");
+        eveningTimes.put("09:01", "05:40 AM");
+        eveningTimes.put("10:01", "05:40 AM");
+        eveningTimes.put("11:01", "05:41 AM");
+        eveningTimes.put("12:01", "05:41 AM");
+        eveningTimes.put("13:01", "05:41 AM");
+        eveningTimes.put("14:01", "05:41 AM");
+        eveningTimes.put("15:01", "05:41 AM");
+        eveningTimes.put("16:01", "05:41 AM");
+        eveningTimes.put("17:01", "05:41 AM");
+        eveningTimes.put("18:01", "05:41 AM");
+        eveningTimes.put("19:01", "05:41 AM");
+        eveningTimes.put("20:01", "05:41 AM");
+        eveningTimes.put("21:01", "05:41 AM");
+        eveningTimes.put("22:01", "05:40 AM");
+        eveningTimes.put("23:01", "05:40 AM");
+        eveningTimes.put("24:01", "05:40 AM");
+        eveningTimes.put("25:01", "05:40 AM");
+        eveningTimes.put("26:01", "05:40 AM");
+        eveningTimes.put("27:01", "05:39 AM");
+        eveningTimes.put("28:01", "05:39 AM");
+        eveningTimes.put("29:01", "05:39 AM");
+        eveningTimes.put("30:01", "05:38 AM");
+        eveningTimes.put("31:01", "05:38 AM");
     }
 
     /**
@@ -2808,37 +2814,38 @@ public abstract class PrayerTimeTable {
      * first value, 12:20 PM, repeats the "30:06" value from loadNoon06.
      */
     public static void loadJulyNoonTimesSetThree() {
-        noonTimes2.put("01:07", "12:20 PM");
-        noonTimes2.put("02:07", "12:21 PM");
-        noonTimes2.put("03:07", "12:21 PM");
-        noonTimes2.put("04:07", "12:21 PM");
-        noonTimes2.put("05:07", "12:21 PM");
-        noonTimes2.put("06:07", "12:21 PM");
-        noonTimes2.put("07:07", "12:21 PM");
-        noonTimes2.put("08:07", "12:22 PM");
-        noonTimes2.put("09:07", "12:22 PM");
-        noonTimes2.put("10:07", "12:22 PM");
-        noonTimes2.put("11:07", "12:22 PM");
-        noonTimes2.put("12:07", "12:22 PM");
-        noonTimes2.put("13:07", "12:22 PM");
-        noonTimes2.put("14:07", "12:22 PM");
-        noonTimes2.put("15:07", "12:22 PM");
-        noonTimes2.put("16:07", "12:23 PM");
-        noonTimes2.put("17:07", "12:23 PM");
-        noonTimes2.put("18:07", "12:23 PM");
-        noonTimes2.put("19:07", "12:23 PM");
-        noonTimes2.put("20:07", "12:23 PM");
-        noonTimes2.put("21:07", "12:23 PM");
-        noonTimes2.put("22:07", "12:23 PM");
-        noonTimes2.put("23:07", "12:23 PM");
-        noonTimes2.put("24:07", "12:23 PM");
-        noonTimes2.put("25:07", "12:23 PM");
-        noonTimes2.put("26:07", "12:23 PM");
-        noonTimes2.put("27:07", "12:23 PM");
-        noonTimes2.put("28:07", "12:23 PM");
-        noonTimes2.put("29:07", "12:23 PM");
-        noonTimes2.put("30:07", "12:23 PM");
-        noonTimes2.put("31:07", "12:23 PM");
+        Map noonTimes = noonTimes2;
+        noonTimes.put("01:07", "12:20 PM");
+        noonTimes.put("02:07", "12:21 PM");
+        noonTimes.put("03:07", "12:21 PM");
+        noonTimes.put("04:07", "12:21 PM");
+        noonTimes.put("05:07", "12:21 PM");
+        noonTimes.put("06:07", "12:21 PM");
+        noonTimes.put("07:07", "12:21 PM");
+        noonTimes.put("08:07", "12:22 PM");
+        noonTimes.put("09:07", "12:22 PM");
+        noonTimes.put("10:07", "12:22 PM");
+        noonTimes.put("11:07", "12:22 PM");
+        noonTimes.put("12:07", "12:22 PM");
+        noonTimes.put("13:07", "12:22 PM");
+        noonTimes.put("14:07", "12:22 PM");
+        noonTimes.put("15:07", "12:22 PM");
+        noonTimes.put("16:07", "12:23 PM");
+        noonTimes.put("17:07", "12:23 PM");
+        noonTimes.put("18:07", "12:23 PM");
+        noonTimes.put("19:07", "12:23 PM");
+        noonTimes.put("20:07", "12:23 PM");
+        noonTimes.put("21:07", "12:23 PM");
+        noonTimes.put("22:07", "12:23 PM");
+        noonTimes.put("23:07", "12:23 PM");
+        noonTimes.put("24:07", "12:23 PM");
+        noonTimes.put("25:07", "12:23 PM");
+        noonTimes.put("26:07", "12:23 PM");
+        noonTimes.put("27:07", "12:23 PM");
+        noonTimes.put("28:07", "12:23 PM");
+        noonTimes.put("29:07", "12:23 PM");
+        noonTimes.put("30:07", "12:23 PM");
+        noonTimes.put("31:07", "12:23 PM");
     }
 
     /**
@@ -2847,37 +2854,38 @@ public abstract class PrayerTimeTable {
      * substring positions for hour and minute hold across all tables.
      */
     public static void loadJulyEarlyMorningTimesSetTwo() {
-        earlyMorningTimes2.put("01:07", "03:47 AM");
-        earlyMorningTimes2.put("02:07", "03:48 AM");
-        earlyMorningTimes2.put("03:07", "03:48 AM");
-        earlyMorningTimes2.put("04:07", "03:49 AM");
-        earlyMorningTimes2.put("05:07", "03:49 AM");
-        earlyMorningTimes2.put("06:07", "03:50 AM");
-        earlyMorningTimes2.put("07:07", "03:51 AM");
-        earlyMorningTimes2.put("08:07", "03:51 AM");
-        earlyMorningTimes2.put("09:07", "03:52 AM");
-        earlyMorningTimes2.put("10:07", "03:52 AM");
-        earlyMorningTimes2.put("11:07", "03:53 AM");
-        earlyMorningTimes2.put("12:07", "03:54 AM");
-        earlyMorningTimes2.put("13:07", "03:54 AM");
-        earlyMorningTimes2.put("14:07", "03:55 AM");
-        earlyMorningTimes2.put("15:07", "03:56 AM");
-        earlyMorningTimes2.put("16:07", "03:57 AM");
-        earlyMorningTimes2.put("17:07", "03:57 AM");
-        earlyMorningTimes2.put("18:07", "03:58 AM");
-        earlyMorningTimes2.put("19:07", "03:59 AM");
-        earlyMorningTimes2.put("20:07", "03:59 AM");
-        earlyMorningTimes2.put("21:07", "04:00 AM");
-        earlyMorningTimes2.put("22:07", "04:01 AM");
-        earlyMorningTimes2.put("23:07", "04:02 AM");
-        earlyMorningTimes2.put("24:07", "04:03 AM");
-        earlyMorningTimes2.put("25:07", "04:03 AM");
-        earlyMorningTimes2.put("26:07", "04:04 AM");
-        earlyMorningTimes2.put("27:07", "04:05 AM");
-        earlyMorningTimes2.put("28:07", "04:06 AM");
-        earlyMorningTimes2.put("29:07", "04:06 AM");
-        earlyMorningTimes2.put("30:07", "04:07 AM");
-        earlyMorningTimes2.put("31:07", "04:08 AM");
+        Map eveningTimes = earlyMorningTimes2;
+        eveningTimes.put("01:07", "03:47 AM");
+        eveningTimes.put("02:07", "03:48 AM");
+        eveningTimes.put("03:07", "03:48 AM");
+        eveningTimes.put("04:07", "03:49 AM");
+        eveningTimes.put("05:07", "03:49 AM");
+        eveningTimes.put("06:07", "03:50 AM");
+        eveningTimes.put("07:07", "03:51 AM");
+        eveningTimes.put("08:07", "03:51 AM");
+        eveningTimes.put("09:07", "03:52 AM");
+        eveningTimes.put("10:07", "03:52 AM");
+        eveningTimes.put("11:07", "03:53 AM");
+        eveningTimes.put("12:07", "03:54 AM");
+        eveningTimes.put("13:07", "03:54 AM");
+        eveningTimes.put("14:07", "03:55 AM");
+        eveningTimes.put("15:07", "03:56 AM");
+        eveningTimes.put("16:07", "03:57 AM");
+        eveningTimes.put("17:07", "03:57 AM");
+        eveningTimes.put("18:07", "03:58 AM");
+        eveningTimes.put("19:07", "03:59 AM");
+        eveningTimes.put("20:07", "03:59 AM");
+        eveningTimes.put("21:07", "04:00 AM");
+        eveningTimes.put("22:07", "04:01 AM");
+        eveningTimes.put("23:07", "04:02 AM");
+        eveningTimes.put("24:07", "04:03 AM");
+        eveningTimes.put("25:07", "04:03 AM");
+        eveningTimes.put("26:07", "04:04 AM");
+        eveningTimes.put("27:07", "04:05 AM");
+        eveningTimes.put("28:07", "04:06 AM");
+        eveningTimes.put("29:07", "04:06 AM");
+        eveningTimes.put("30:07", "04:07 AM");
+        eveningTimes.put("31:07", "04:08 AM");
     }
 
     /**
@@ -2962,36 +2970,37 @@ public abstract class PrayerTimeTable {
      * "01:06" is the smallest value any loader puts in this table.
      */
     public static void loadJuneNoonTimesSetThree() {
-        noonTimes2.put("01:06", "12:14 PM");
-        noonTimes2.put("02:06", "12:15 PM");
-        noonTimes2.put("03:06", "12:15 PM");
-        noonTimes2.put("04:06", "12:15 PM");
-        noonTimes2.put("05:06", "12:15 PM");
-        noonTimes2.put("06:06", "12:15 PM");
-        noonTimes2.put("07:06", "12:15 PM");
-        noonTimes2.put("08:06", "12:16 PM");
-        noonTimes2.put("09:06", "12:16 PM");
-        noonTimes2.put("10:06", "12:16 PM");
-        noonTimes2.put("11:06", "12:16 PM");
-        noonTimes2.put("12:06", "12:16 PM");
-        noonTimes2.put("13:06", "12:17 PM");
-        noonTimes2.put("14:06", "12:17 PM");
-        noonTimes2.put("15:06", "12:17 PM");
-        noonTimes2.put("16:06", "12:17 PM");
-        noonTimes2.put("17:06", "12:17 PM");
-        noonTimes2.put("18:06", "12:18 PM");
-        noonTimes2.put("19:06", "12:18 PM");
-        noonTimes2.put("20:06", "12:18 PM");
-        noonTimes2.put("21:06", "12:18 PM");
-        noonTimes2.put("22:06", "12:19 PM");
-        noonTimes2.put("23:06", "12:19 PM");
-        noonTimes2.put("24:06", "12:19 PM");
-        noonTimes2.put("25:06", "12:19 PM");
-        noonTimes2.put("26:06", "12:19 PM");
-        noonTimes2.put("27:06", "12:20 PM");
-        noonTimes2.put("28:06", "12:20 PM");
-        noonTimes2.put("29:06", "12:20 PM");
-        noonTimes2.put("30:06", "12:20 PM");
+        Map noonTimes = noonTimes2;
+        noonTimes.put("01:06", "12:14 PM");
+        noonTimes.put("02:06", "12:15 PM");
+        noonTimes.put("03:06", "12:15 PM");
+        noonTimes.put("04:06", "12:15 PM");
+        noonTimes.put("05:06", "12:15 PM");
+        noonTimes.put("06:06", "12:15 PM");
+        noonTimes.put("07:06", "12:15 PM");
+        noonTimes.put("08:06", "12:16 PM");
+        noonTimes.put("09:06", "12:16 PM");
+        noonTimes.put("10:06", "12:16 PM");
+        noonTimes.put("11:06", "12:16 PM");
+        noonTimes.put("12:06", "12:16 PM");
+        noonTimes.put("13:06", "12:17 PM");
+        noonTimes.put("14:06", "12:17 PM");
+        noonTimes.put("15:06", "12:17 PM");
+        noonTimes.put("16:06", "12:17 PM");
+        noonTimes.put("17:06", "12:17 PM");
+        noonTimes.put("18:06", "12:18 PM");
+        noonTimes.put("19:06", "12:18 PM");
+        noonTimes.put("20:06", "12:18 PM");
+        noonTimes.put("21:06", "12:18 PM");
+        noonTimes.put("22:06", "12:19 PM");
+        noonTimes.put("23:06", "12:19 PM");
+        noonTimes.put("24:06", "12:19 PM");
+        noonTimes.put("25:06", "12:19 PM");
+        noonTimes.put("26:06", "12:19 PM");
+        noonTimes.put("27:06", "12:20 PM");
+        noonTimes.put("28:06", "12:20 PM");
+        noonTimes.put("29:06", "12:20 PM");
+        noonTimes.put("30:06", "12:20 PM");
     }
 
     /**
@@ -3000,36 +3009,37 @@ public abstract class PrayerTimeTable {
      * from loadSunrise07.
      */
     public static void loadJuneEarlyMorningTimesSetTwo() {
-        earlyMorningTimes2.put("01:06", "03:44 AM");
-        earlyMorningTimes2.put("02:06", "03:44 AM");
-        earlyMorningTimes2.put("03:06", "03:44 AM");
-        earlyMorningTimes2.put("04:06", "03:44 AM");
-        earlyMorningTimes2.put("05:06", "03:43 AM");
-        earlyMorningTimes2.put("06:06", "03:43 AM");
-        earlyMorningTimes2.put("07:06", "03:43 AM");
-        earlyMorningTimes2.put("08:06", "03:43 AM");
-        earlyMorningTimes2.put("09:06", "03:43 AM");
-        earlyMorningTimes2.put("10:06", "03:43 AM");
-        earlyMorningTimes2.put("11:06", "03:43 AM");
-        earlyMorningTimes2.put("12:06", "03:43 AM");
-        earlyMorningTimes2.put("13:06", "03:43 AM");
-        earlyMorningTimes2.put("14:06", "03:43 AM");
-        earlyMorningTimes2.put("15:06", "03:43 AM");
-        earlyMorningTimes2.put("16:06", "03:43 AM");
-        earlyMorningTimes2.put("17:06", "03:43 AM");
-        earlyMorningTimes2.put("18:06", "03:43 AM");
-        earlyMorningTimes2.put("19:06", "03:43 AM");
-        earlyMorningTimes2.put("20:06", "03:43 AM");
-        earlyMorningTimes2.put("21:06", "03:44 AM");
-        earlyMorningTimes2.put("22:06", "03:44 AM");
-        earlyMorningTimes2.put("23:06", "03:44 AM");
-        earlyMorningTimes2.put("24:06", "03:44 AM");
-        earlyMorningTimes2.put("25:06", "03:45 AM");
-        earlyMorningTimes2.put("26:06", "03:45 AM");
-        earlyMorningTimes2.put("27:06", "03:46 AM");
-        earlyMorningTimes2.put("28:06", "03:46 AM");
-        earlyMorningTimes2.put("29:06", "03:46 AM");
-        earlyMorningTimes2.put("30:06", "03:47 AM");
+        Map eveningTimes = earlyMorningTimes2;
+        eveningTimes.put("01:06", "03:44 AM");
+        eveningTimes.put("02:06", "03:44 AM");
+        eveningTimes.put("03:06", "03:44 AM");
+        eveningTimes.put("04:06", "03:44 AM");
+        eveningTimes.put("05:06", "03:43 AM");
+        eveningTimes.put("06:06", "03:43 AM");
+        eveningTimes.put("07:06", "03:43 AM");
+        eveningTimes.put("08:06", "03:43 AM");
+        eveningTimes.put("09:06", "03:43 AM");
+        eveningTimes.put("10:06", "03:43 AM");
+        eveningTimes.put("11:06", "03:43 AM");
+        eveningTimes.put("12:06", "03:43 AM");
+        eveningTimes.put("13:06", "03:43 AM");
+        eveningTimes.put("14:06", "03:43 AM");
+        eveningTimes.put("15:06", "03:43 AM");
+        eveningTimes.put("16:06", "03:43 AM");
+        eveningTimes.put("17:06", "03:43 AM");
+        eveningTimes.put("18:06", "03:43 AM");
+        eveningTimes.put("19:06", "03:43 AM");
+        eveningTimes.put("20:06", "03:43 AM");
+        eveningTimes.put("21:06", "03:44 AM");
+        eveningTimes.put("22:06", "03:44 AM");
+        eveningTimes.put("23:06", "03:44 AM");
+        eveningTimes.put("24:06", "03:44 AM");
+        eveningTimes.put("25:06", "03:45 AM");
+        eveningTimes.put("26:06", "03:45 AM");
+        eveningTimes.put("27:06", "03:46 AM");
+        eveningTimes.put("28:06", "03:46 AM");
+        eveningTimes.put("29:06", "03:46 AM");
+        eveningTimes.put("30:06", "03:47 AM");
     }
 
     /**
@@ -3112,37 +3122,38 @@ public abstract class PrayerTimeTable {
      * loader here, so the other three tables have no ":03" keys.
      */
     public static void loadMarchNoonTimesSetThree() {
-        noonTimes2.put("01:03", "12:29 PM");
-        noonTimes2.put("02:03", "12:28 PM");
-        noonTimes2.put("03:03", "12:28 PM");
-        noonTimes2.put("04:03", "12:28 PM");
-        noonTimes2.put("05:03", "12:28 PM");
-        noonTimes2.put("06:03", "12:28 PM");
-        noonTimes2.put("07:03", "12:27 PM");
-        noonTimes2.put("08:03", "12:27 PM");
-        noonTimes2.put("09:03", "12:27 PM");
-        noonTimes2.put("10:03", "12:27 PM");
-        noonTimes2.put("11:03", "12:26 PM");
-        noonTimes2.put("12:03", "12:26 PM");
-        noonTimes2.put("13:03", "12:26 PM");
-        noonTimes2.put("14:03", "12:26 PM");
-        noonTimes2.put("15:03", "12:25 PM");
-        noonTimes2.put("16:03", "12:25 PM");
-        noonTimes2.put("17:03", "12:25 PM");
-        noonTimes2.put("18:03", "12:24 PM");
-        noonTimes2.put("19:03", "12:24 PM");
-        noonTimes2.put("20:03", "12:24 PM");
-        noonTimes2.put("21:03", "12:23 PM");
-        noonTimes2.put("22:03", "12:23 PM");
-        noonTimes2.put("23:03", "12:23 PM");
-        noonTimes2.put("24:03", "12:23 PM");
-        noonTimes2.put("25:03", "12:22 PM");
-        noonTimes2.put("26:03", "12:22 PM");
-        noonTimes2.put("27:03", "12:22 PM");
-        noonTimes2.put("28:03", "12:21 PM");
-        noonTimes2.put("29:03", "12:21 PM");
-        noonTimes2.put("30:03", "12:21 PM");
-        noonTimes2.put("31:03", "12:20 PM");
+        Map noonTimes = noonTimes2;
+        noonTimes.put("01:03", "12:29 PM");
+        noonTimes.put("02:03", "12:28 PM");
+        noonTimes.put("03:03", "12:28 PM");
+        noonTimes.put("04:03", "12:28 PM");
+        noonTimes.put("05:03", "12:28 PM");
+        noonTimes.put("06:03", "12:28 PM");
+        noonTimes.put("07:03", "12:27 PM");
+        noonTimes.put("08:03", "12:27 PM");
+        noonTimes.put("09:03", "12:27 PM");
+        noonTimes.put("10:03", "12:27 PM");
+        noonTimes.put("11:03", "12:26 PM");
+        noonTimes.put("12:03", "12:26 PM");
+        noonTimes.put("13:03", "12:26 PM");
+        noonTimes.put("14:03", "12:26 PM");
+        noonTimes.put("15:03", "12:25 PM");
+        noonTimes.put("16:03", "12:25 PM");
+        noonTimes.put("17:03", "12:25 PM");
+        noonTimes.put("18:03", "12:24 PM");
+        noonTimes.put("19:03", "12:24 PM");
+        noonTimes.put("20:03", "12:24 PM");
+        noonTimes.put("21:03", "12:23 PM");
+        noonTimes.put("22:03", "12:23 PM");
+        noonTimes.put("23:03", "12:23 PM");
+        noonTimes.put("24:03", "12:23 PM");
+        noonTimes.put("25:03", "12:22 PM");
+        noonTimes.put("26:03", "12:22 PM");
+        noonTimes.put("27:03", "12:22 PM");
+        noonTimes.put("28:03", "12:21 PM");
+        noonTimes.put("29:03", "12:21 PM");
+        noonTimes.put("30:03", "12:21 PM");
+        noonTimes.put("31:03", "12:20 PM");
     }
 
 

@@ -750,37 +750,38 @@ public abstract class PrayerTimeTable10 {
     */
    public static void fillAsrFebruary()
    {
-      asrTimes3.put("01:02", "16:00 PM");
-      asrTimes3.put("02:02", "16:00 PM");
-      asrTimes3.put("03:02", "16:00 PM");
-      asrTimes3.put("04:02", "16:01 PM");
-      asrTimes3.put("05:02", "16:01 PM");
-      asrTimes3.put("06:02", "16:01 PM");
-      asrTimes3.put("07:02", "16:01 PM");
-      asrTimes3.put("08:02", "16:01 PM");
-      asrTimes3.put("09:02", "16:01 PM");
-      asrTimes3.put("10:02", "16:01 PM");
-      asrTimes3.put("11:02", "16:01 PM");
-      asrTimes3.put("12:02", "16:01 PM");
-      asrTimes3.put("13:02", "16:00 PM");
-      asrTimes3.put("14:02", "16:00 PM");
-      asrTimes3.put("15:02", "16:00 PM");
-      asrTimes3.put("16:02", "16:00 PM");
-      asrTimes3.put("17:02", "16:00 PM");
-      asrTimes3.put("18:02", "16:00 PM");
-      asrTimes3.put("19:02", "15:59 PM");
-      asrTimes3.put("20:02", "15:59 PM");
-      asrTimes3.put("21:02", "15:59 PM");
-      asrTimes3.put("22:02", "15:59 PM");
-      asrTimes3.put("23:02", "15:59 PM");
-      asrTimes3.put("24:02", "15:59 PM");
-      asrTimes3.put("25:02", "15:58 PM");
-      asrTimes3.put("26:02", "15:58 PM");
-      asrTimes3.put("27:02", "15:58 PM");
-      asrTimes3.put("28:02", "15:58 PM");
+      Map asrTimes = asrTimes3;
+      asrTimes.put("01:02", "16:00 PM");
+      asrTimes.put("02:02", "16:00 PM");
+      asrTimes.put("03:02", "16:00 PM");
+      asrTimes.put("04:02", "16:01 PM");
+      asrTimes.put("05:02", "16:01 PM");
+      asrTimes.put("06:02", "16:01 PM");
+      asrTimes.put("07:02", "16:01 PM");
+      asrTimes.put("08:02", "16:01 PM");
+      asrTimes.put("09:02", "16:01 PM");
+      asrTimes.put("10:02", "16:01 PM");
+      asrTimes.put("11:02", "16:01 PM");
+      asrTimes.put("12:02", "16:01 PM");
+      asrTimes.put("13:02", "16:00 PM");
+      asrTimes.put("14:02", "16:00 PM");
+      asrTimes.put("15:02", "16:00 PM");
+      asrTimes.put("16:02", "16:00 PM");
+      asrTimes.put("17:02", "16:00 PM");
+      asrTimes.put("18:02", "16:00 PM");
+      asrTimes.put("19:02", "15:59 PM");
+      asrTimes.put("20:02", "15:59 PM");
+      asrTimes.put("21:02", "15:59 PM");
+      asrTimes.put("22:02", "15:59 PM");
+      asrTimes.put("23:02", "15:59 PM");
+      asrTimes.put("24:02", "15:59 PM");
+      asrTimes.put("25:02", "15:58 PM");
+      asrTimes.put("26:02", "15:58 PM");
+      asrTimes.put("27:02", "15:58 PM");
+      asrTimes.put("28:02", "15:58 PM");
       // The 29:02 entry is stored every year. In a non-leap year no date formats to that key, so
       // the entry is simply never looked up.
-      asrTimes3.put("29:02", "15:58 PM");
+      asrTimes.put("29:02", "15:58 PM");
    }
    /**
     * Fills dhuhrTimes3 for February with a single value for every day, including 29:02.
@@ -920,37 +921,38 @@ public abstract class PrayerTimeTable10 {
     */
    public static void fillAsrJanuary()
    {
-      asrTimes3.put("01:01", "15:49 PM");
-      asrTimes3.put("02:01", "15:49 PM");
-      asrTimes3.put("03:01", "15:49 PM");
-      asrTimes3.put("04:01", "15:51 PM");
-      asrTimes3.put("05:01", "15:51 PM");
-      asrTimes3.put("06:01", "15:51 PM");
-      asrTimes3.put("07:01", "15:52 PM");
-      asrTimes3.put("08:01", "15:52 PM");
-      asrTimes3.put("09:01", "15:52 PM");
-      asrTimes3.put("10:01", "15:53 PM");
-      asrTimes3.put("11:01", "15:53 PM");
-      asrTimes3.put("12:01", "15:53 PM");
-      asrTimes3.put("13:01", "15:53 PM");
-      asrTimes3.put("14:01", "15:53 PM");
-      asrTimes3.put("15:01", "15:53 PM");
-      asrTimes3.put("16:01", "15:55 PM");
-      asrTimes3.put("17:01", "15:55 PM");
-      asrTimes3.put("18:01", "15:55 PM");
-      asrTimes3.put("19:01", "15:57 PM");
-      asrTimes3.put("20:01", "15:57 PM");
-      asrTimes3.put("21:01", "15:57 PM");
-      asrTimes3.put("22:01", "15:57 PM");
-      asrTimes3.put("23:01", "15:57 PM");
-      asrTimes3.put("24:01", "15:57 PM");
-      asrTimes3.put("25:01", "15:58 PM");
-      asrTimes3.put("26:01", "15:58 PM");
-      asrTimes3.put("27:01", "15:58 PM");
-      asrTimes3.put("28:01", "16:00 PM");
-      asrTimes3.put("29:01", "16:00 PM");
-      asrTimes3.put("30:01", "16:00 PM");
-      asrTimes3.put("31:01", "16:00 PM");
+      Map asrTimes = asrTimes3;
+      asrTimes.put("01:01", "15:49 PM");
+      asrTimes.put("02:01", "15:49 PM");
+      asrTimes.put("03:01", "15:49 PM");
+      asrTimes.put("04:01", "15:51 PM");
+      asrTimes.put("05:01", "15:51 PM");
+      asrTimes.put("06:01", "15:51 PM");
+      asrTimes.put("07:01", "15:52 PM");
+      asrTimes.put("08:01", "15:52 PM");
+      asrTimes.put("09:01", "15:52 PM");
+      asrTimes.put("10:01", "15:53 PM");
+      asrTimes.put("11:01", "15:53 PM");
+      asrTimes.put("12:01", "15:53 PM");
+      asrTimes.put("13:01", "15:53 PM");
+      asrTimes.put("14:01", "15:53 PM");
+      asrTimes.put("15:01", "15:53 PM");
+      asrTimes.put("16:01", "15:55 PM");
+      asrTimes.put("17:01", "15:55 PM");
+      asrTimes.put("18:01", "15:55 PM");
+      asrTimes.put("19:01", "15:57 PM");
+      asrTimes.put("20:01", "15:57 PM");
+      asrTimes.put("21:01", "15:57 PM");
+      asrTimes.put("22:01", "15:57 PM");
+      asrTimes.put("23:01", "15:57 PM");
+      asrTimes.put("24:01", "15:57 PM");
+      asrTimes.put("25:01", "15:58 PM");
+      asrTimes.put("26:01", "15:58 PM");
+      asrTimes.put("27:01", "15:58 PM");
+      asrTimes.put("28:01", "16:00 PM");
+      asrTimes.put("29:01", "16:00 PM");
+      asrTimes.put("30:01", "16:00 PM");
+      asrTimes.put("31:01", "16:00 PM");
    }
    /**
     * Fills dhuhrTimes3 for January. Values change in steps every few days instead of daily, such
@@ -1105,37 +1107,38 @@ public abstract class PrayerTimeTable10 {
     */
    public static void fillAsrJuly()
    {
-      asrTimes3.put("01:07", "15:56 PM");
-      asrTimes3.put("02:07", "15:56 PM");
-      asrTimes3.put("03:07", "15:56 PM");
-      asrTimes3.put("04:07", "15:56 PM");
-      asrTimes3.put("05:07", "15:56 PM");
-      asrTimes3.put("06:07", "15:56 PM");
-      asrTimes3.put("07:07", "15:56 PM");
-      asrTimes3.put("08:07", "15:56 PM");
-      asrTimes3.put("09:07", "15:56 PM");
-      asrTimes3.put("10:07", "15:56 PM");
-      asrTimes3.put("11:07", "15:56 PM");
-      asrTimes3.put("12:07", "15:56 PM");
-      asrTimes3.put("13:07", "15:56 PM");
-      asrTimes3.put("14:07", "15:56 PM");
-      asrTimes3.put("15:07", "15:56 PM");
-      asrTimes3.put("16:07", "15:56 PM");
-      asrTimes3.put("17:07", "15:56 PM");
-      asrTimes3.put("18:07", "15:56 PM");
-      asrTimes3.put("19:07", "15:56 PM");
-      asrTimes3.put("20:07", "15:56 PM");
-      asrTimes3.put("21:07", "15:56 PM");
-      asrTimes3.put("22:07", "15:55 PM");
-      asrTimes3.put("23:07", "15:55 PM");
-      asrTimes3.put("24:07", "15:55 PM");
-      asrTimes3.put("25:07", "15:54 PM");
-      asrTimes3.put("26:07", "15:54 PM");
-      asrTimes3.put("27:07", "15:54 PM");
-      asrTimes3.put("28:07", "15:53 PM");
-      asrTimes3.put("29:07", "15:53 PM");
-      asrTimes3.put("30:07", "15:53 PM");
-      asrTimes3.put("31:07", "15:53 PM");
+      Map asrTimes = asrTimes3;
+      asrTimes.put("01:07", "15:56 PM");
+      asrTimes.put("02:07", "15:56 PM");
+      asrTimes.put("03:07", "15:56 PM");
+      asrTimes.put("04:07", "15:56 PM");
+      asrTimes.put("05:07", "15:56 PM");
+      asrTimes.put("06:07", "15:56 PM");
+      asrTimes.put("07:07", "15:56 PM");
+      asrTimes.put("08:07", "15:56 PM");
+      asrTimes.put("09:07", "15:56 PM");
+      asrTimes.put("10:07", "15:56 PM");
+      asrTimes.put("11:07", "15:56 PM");
+      asrTimes.put("12:07", "15:56 PM");
+      asrTimes.put("13:07", "15:56 PM");
+      asrTimes.put("14:07", "15:56 PM");
+      asrTimes.put("15:07", "15:56 PM");
+      asrTimes.put("16:07", "15:56 PM");
+      asrTimes.put("17:07", "15:56 PM");
+      asrTimes.put("18:07", "15:56 PM");
+      asrTimes.put("19:07", "15:56 PM");
+      asrTimes.put("20:07", "15:56 PM");
+      asrTimes.put("21:07", "15:56 PM");
+      asrTimes.put("22:07", "15:55 PM");
+      asrTimes.put("23:07", "15:55 PM");
+      asrTimes.put("24:07", "15:55 PM");
+      asrTimes.put("25:07", "15:54 PM");
+      asrTimes.put("26:07", "15:54 PM");
+      asrTimes.put("27:07", "15:54 PM");
+      asrTimes.put("28:07", "15:53 PM");
+      asrTimes.put("29:07", "15:53 PM");
+      asrTimes.put("30:07", "15:53 PM");
+      asrTimes.put("31:07", "15:53 PM");
    }
    /**
     * Fills dhuhrTimes3 for July, 31 keys from 01:07 to 31:07.
@@ -1292,36 +1295,37 @@ public abstract class PrayerTimeTable10 {
     */
    public static void fillAsrJune()
    {
-      asrTimes3.put("01:06", "15:49 PM");
-      asrTimes3.put("02:06", "15:49 PM");
-      asrTimes3.put("03:06", "15:49 PM");
-      asrTimes3.put("04:06", "15:49 PM");
-      asrTimes3.put("05:06", "15:49 PM");
-      asrTimes3.put("06:06", "15:49 PM");
-      asrTimes3.put("07:06", "15:50 PM");
-      asrTimes3.put("08:06", "15:50 PM");
-      asrTimes3.put("09:06", "15:50 PM");
-      asrTimes3.put("10:06", "15:51 PM");
-      asrTimes3.put("11:06", "15:51 PM");
-      asrTimes3.put("12:06", "15:51 PM");
-      asrTimes3.put("13:06", "15:52 PM");
-      asrTimes3.put("14:06", "15:52 PM");
-      asrTimes3.put("15:06", "15:52 PM");
-      asrTimes3.put("16:06", "15:52 PM");
-      asrTimes3.put("17:06", "15:52 PM");
-      asrTimes3.put("18:06", "15:52 PM");
-      asrTimes3.put("19:06", "15:53 PM");
-      asrTimes3.put("20:06", "15:53 PM");
-      asrTimes3.put("21:06", "15:53 PM");
-      asrTimes3.put("22:06", "15:54 PM");
-      asrTimes3.put("23:06", "15:54 PM");
-      asrTimes3.put("24:06", "15:54 PM");
-      asrTimes3.put("25:06", "15:54 PM");
-      asrTimes3.put("26:06", "15:54 PM");
-      asrTimes3.put("27:06", "15:54 PM");
-      asrTimes3.put("28:06", "15:55 PM");
-      asrTimes3.put("29:06", "15:55 PM");
-      asrTimes3.put("30:06", "15:55 PM");
+      Map asrTimes = asrTimes3;
+      asrTimes.put("01:06", "15:49 PM");
+      asrTimes.put("02:06", "15:49 PM");
+      asrTimes.put("03:06", "15:49 PM");
+      asrTimes.put("04:06", "15:49 PM");
+      asrTimes.put("05:06", "15:49 PM");
+      asrTimes.put("06:06", "15:49 PM");
+      asrTimes.put("07:06", "15:50 PM");
+      asrTimes.put("08:06", "15:50 PM");
+      asrTimes.put("09:06", "15:50 PM");
+      asrTimes.put("10:06", "15:51 PM");
+      asrTimes.put("11:06", "15:51 PM");
+      asrTimes.put("12:06", "15:51 PM");
+      asrTimes.put("13:06", "15:52 PM");
+      asrTimes.put("14:06", "15:52 PM");
+      asrTimes.put("15:06", "15:52 PM");
+      asrTimes.put("16:06", "15:52 PM");
+      asrTimes.put("17:06", "15:52 PM");
+      asrTimes.put("18:06", "15:52 PM");
+      asrTimes.put("19:06", "15:53 PM");
+      asrTimes.put("20:06", "15:53 PM");
+      asrTimes.put("21:06", "15:53 PM");
+      asrTimes.put("22:06", "15:54 PM");
+      asrTimes.put("23:06", "15:54 PM");
+      asrTimes.put("24:06", "15:54 PM");
+      asrTimes.put("25:06", "15:54 PM");
+      asrTimes.put("26:06", "15:54 PM");
+      asrTimes.put("27:06", "15:54 PM");
+      asrTimes.put("28:06", "15:55 PM");
+      asrTimes.put("29:06", "15:55 PM");
+      asrTimes.put("30:06", "15:55 PM");
    }
 
     // ---- joined from PrayerTimeTable10.3.java
@@ -1943,38 +1947,39 @@ public abstract class PrayerTimeTable10 {
      * null unless another writer adds it.
      */
     public static void fillFajrMonth6() {
+        Map fajrTimes = fajrTimes3;
         // put replaces any earlier value for the same key. If this runs after another table filled
         // the same days, the later call wins.
-        fajrTimes3.put("01:06", "06:05 AM");
-        fajrTimes3.put("02:06", "06:05 AM");
-        fajrTimes3.put("03:06", "06:05 AM");
-        fajrTimes3.put("04:06", "06:05 AM");
-        fajrTimes3.put("05:06", "06:05 AM");
-        fajrTimes3.put("06:06", "06:05 AM");
-        fajrTimes3.put("07:06", "06:05 AM");
-        fajrTimes3.put("08:06", "06:05 AM");
-        fajrTimes3.put("09:06", "06:05 AM");
-        fajrTimes3.put("10:06", "06:05 AM");
-        fajrTimes3.put("11:06", "06:05 AM");
-        fajrTimes3.put("12:06", "06:05 AM");
-        fajrTimes3.put("13:06", "06:05 AM");
-        fajrTimes3.put("14:06", "06:05 AM");
-        fajrTimes3.put("15:06", "06:05 AM");
-        fajrTimes3.put("16:06", "06:06 AM");
-        fajrTimes3.put("17:06", "06:06 AM");
-        fajrTimes3.put("18:06", "06:06 AM");
-        fajrTimes3.put("19:06", "06:07 AM");
-        fajrTimes3.put("20:06", "06:07 AM");
-        fajrTimes3.put("21:06", "06:07 AM");
-        fajrTimes3.put("22:06", "06:07 AM");
-        fajrTimes3.put("23:06", "06:07 AM");
-        fajrTimes3.put("24:06", "06:07 AM");
-        fajrTimes3.put("25:06", "06:07 AM");
-        fajrTimes3.put("26:06", "06:07 AM");
-        fajrTimes3.put("27:06", "06:07 AM");
-        fajrTimes3.put("28:06", "06:08 AM");
-        fajrTimes3.put("29:06", "06:08 AM");
-        fajrTimes3.put("30:06", "06:08 AM");
+        fajrTimes.put("01:06", "06:05 AM");
+        fajrTimes.put("02:06", "06:05 AM");
+        fajrTimes.put("03:06", "06:05 AM");
+        fajrTimes.put("04:06", "06:05 AM");
+        fajrTimes.put("05:06", "06:05 AM");
+        fajrTimes.put("06:06", "06:05 AM");
+        fajrTimes.put("07:06", "06:05 AM");
+        fajrTimes.put("08:06", "06:05 AM");
+        fajrTimes.put("09:06", "06:05 AM");
+        fajrTimes.put("10:06", "06:05 AM");
+        fajrTimes.put("11:06", "06:05 AM");
+        fajrTimes.put("12:06", "06:05 AM");
+        fajrTimes.put("13:06", "06:05 AM");
+        fajrTimes.put("14:06", "06:05 AM");
+        fajrTimes.put("15:06", "06:05 AM");
+        fajrTimes.put("16:06", "06:06 AM");
+        fajrTimes.put("17:06", "06:06 AM");
+        fajrTimes.put("18:06", "06:06 AM");
+        fajrTimes.put("19:06", "06:07 AM");
+        fajrTimes.put("20:06", "06:07 AM");
+        fajrTimes.put("21:06", "06:07 AM");
+        fajrTimes.put("22:06", "06:07 AM");
+        fajrTimes.put("23:06", "06:07 AM");
+        fajrTimes.put("24:06", "06:07 AM");
+        fajrTimes.put("25:06", "06:07 AM");
+        fajrTimes.put("26:06", "06:07 AM");
+        fajrTimes.put("27:06", "06:07 AM");
+        fajrTimes.put("28:06", "06:08 AM");
+        fajrTimes.put("29:06", "06:08 AM");
+        fajrTimes.put("30:06", "06:08 AM");
 
     }
 
@@ -1983,36 +1988,37 @@ public abstract class PrayerTimeTable10 {
      * next. Month 10 starts at 15:31, which continues from the value on the 30th here.
      */
     public static void fillAsrMonth9() {
-        asrTimes3.put("01:09", "15:28 PM");
-        asrTimes3.put("02:09", "15:28 PM");
-        asrTimes3.put("03:09", "15:28 PM");
-        asrTimes3.put("04:09", "15:28 PM");
-        asrTimes3.put("05:09", "15:28 PM");
-        asrTimes3.put("06:09", "15:28 PM");
-        asrTimes3.put("07:09", "15:28 PM");
-        asrTimes3.put("08:09", "15:28 PM");
-        asrTimes3.put("09:09", "15:28 PM");
-        asrTimes3.put("10:09", "15:29 PM");
-        asrTimes3.put("11:09", "15:29 PM");
-        asrTimes3.put("12:09", "15:29 PM");
-        asrTimes3.put("13:09", "15:30 PM");
-        asrTimes3.put("14:09", "15:30 PM");
-        asrTimes3.put("15:09", "15:30 PM");
-        asrTimes3.put("16:09", "15:30 PM");
-        asrTimes3.put("17:09", "15:30 PM");
-        asrTimes3.put("18:09", "15:30 PM");
-        asrTimes3.put("19:09", "15:30 PM");
-        asrTimes3.put("20:09", "15:30 PM");
-        asrTimes3.put("21:09", "15:30 PM");
-        asrTimes3.put("22:09", "15:31 PM");
-        asrTimes3.put("23:09", "15:31 PM");
-        asrTimes3.put("24:09", "15:31 PM");
-        asrTimes3.put("25:09", "15:31 PM");
-        asrTimes3.put("26:09", "15:31 PM");
-        asrTimes3.put("27:09", "15:31 PM");
-        asrTimes3.put("28:09", "15:31 PM");
-        asrTimes3.put("29:09", "15:31 PM");
-        asrTimes3.put("30:09", "15:31 PM");
+        Map asrTimes = asrTimes3;
+        asrTimes.put("01:09", "15:28 PM");
+        asrTimes.put("02:09", "15:28 PM");
+        asrTimes.put("03:09", "15:28 PM");
+        asrTimes.put("04:09", "15:28 PM");
+        asrTimes.put("05:09", "15:28 PM");
+        asrTimes.put("06:09", "15:28 PM");
+        asrTimes.put("07:09", "15:28 PM");
+        asrTimes.put("08:09", "15:28 PM");
+        asrTimes.put("09:09", "15:28 PM");
+        asrTimes.put("10:09", "15:29 PM");
+        asrTimes.put("11:09", "15:29 PM");
+        asrTimes.put("12:09", "15:29 PM");
+        asrTimes.put("13:09", "15:30 PM");
+        asrTimes.put("14:09", "15:30 PM");
+        asrTimes.put("15:09", "15:30 PM");
+        asrTimes.put("16:09", "15:30 PM");
+        asrTimes.put("17:09", "15:30 PM");
+        asrTimes.put("18:09", "15:30 PM");
+        asrTimes.put("19:09", "15:30 PM");
+        asrTimes.put("20:09", "15:30 PM");
+        asrTimes.put("21:09", "15:30 PM");
+        asrTimes.put("22:09", "15:31 PM");
+        asrTimes.put("23:09", "15:31 PM");
+        asrTimes.put("24:09", "15:31 PM");
+        asrTimes.put("25:09", "15:31 PM");
+        asrTimes.put("26:09", "15:31 PM");
+        asrTimes.put("27:09", "15:31 PM");
+        asrTimes.put("28:09", "15:31 PM");
+        asrTimes.put("29:09", "15:31 PM");
+        asrTimes.put("30:09", "15:31 PM");
 
     }
 
@@ -2021,36 +2027,37 @@ public abstract class PrayerTimeTable10 {
      * 12:10, the same value that starts month 10.
      */
     public static void fillDhuhrMonth9() {
-        dhuhrTimes3.put("01:09", "12:20 PM");
-        dhuhrTimes3.put("02:09", "12:20 PM");
-        dhuhrTimes3.put("03:09", "12:20 PM");
-        dhuhrTimes3.put("04:09", "12:20 PM");
-        dhuhrTimes3.put("05:09", "12:20 PM");
-        dhuhrTimes3.put("06:09", "12:18 PM");
-        dhuhrTimes3.put("07:09", "12:18 PM");
-        dhuhrTimes3.put("08:09", "12:18 PM");
-        dhuhrTimes3.put("09:09", "12:18 PM");
-        dhuhrTimes3.put("10:09", "12:18 PM");
-        dhuhrTimes3.put("11:09", "12:18 PM");
-        dhuhrTimes3.put("12:09", "12:16 PM");
-        dhuhrTimes3.put("13:09", "12:16 PM");
-        dhuhrTimes3.put("14:09", "12:16 PM");
-        dhuhrTimes3.put("15:09", "12:16 PM");
-        dhuhrTimes3.put("16:09", "12:16 PM");
-        dhuhrTimes3.put("17:09", "12:16 PM");
-        dhuhrTimes3.put("18:09", "12:14 PM");
-        dhuhrTimes3.put("19:09", "12:14 PM");
-        dhuhrTimes3.put("20:09", "12:14 PM");
-        dhuhrTimes3.put("21:09", "12:14 PM");
-        dhuhrTimes3.put("22:09", "12:14 PM");
-        dhuhrTimes3.put("23:09", "12:14 PM");
-        dhuhrTimes3.put("24:09", "12:12 PM");
-        dhuhrTimes3.put("25:09", "12:12 PM");
-        dhuhrTimes3.put("26:09", "12:12 PM");
-        dhuhrTimes3.put("27:09", "12:12 PM");
-        dhuhrTimes3.put("28:09", "12:12 PM");
-        dhuhrTimes3.put("29:09", "12:12 PM");
-        dhuhrTimes3.put("30:09", "12:10 PM");
+        Map dhuhrTimes = dhuhrTimes3;
+        dhuhrTimes.put("01:09", "12:20 PM");
+        dhuhrTimes.put("02:09", "12:20 PM");
+        dhuhrTimes.put("03:09", "12:20 PM");
+        dhuhrTimes.put("04:09", "12:20 PM");
+        dhuhrTimes.put("05:09", "12:20 PM");
+        dhuhrTimes.put("06:09", "12:18 PM");
+        dhuhrTimes.put("07:09", "12:18 PM");
+        dhuhrTimes.put("08:09", "12:18 PM");
+        dhuhrTimes.put("09:09", "12:18 PM");
+        dhuhrTimes.put("10:09", "12:18 PM");
+        dhuhrTimes.put("11:09", "12:18 PM");
+        dhuhrTimes.put("12:09", "12:16 PM");
+        dhuhrTimes.put("13:09", "12:16 PM");
+        dhuhrTimes.put("14:09", "12:16 PM");
+        dhuhrTimes.put("15:09", "12:16 PM");
+        dhuhrTimes.put("16:09", "12:16 PM");
+        dhuhrTimes.put("17:09", "12:16 PM");
+        dhuhrTimes.put("18:09", "12:14 PM");
+        dhuhrTimes.put("19:09", "12:14 PM");
+        dhuhrTimes.put("20:09", "12:14 PM");
+        dhuhrTimes.put("21:09", "12:14 PM");
+        dhuhrTimes.put("22:09", "12:14 PM");
+        dhuhrTimes.put("23:09", "12:14 PM");
+        dhuhrTimes.put("24:09", "12:12 PM");
+        dhuhrTimes.put("25:09", "12:12 PM");
+        dhuhrTimes.put("26:09", "12:12 PM");
+        dhuhrTimes.put("27:09", "12:12 PM");
+        dhuhrTimes.put("28:09", "12:12 PM");
+        dhuhrTimes.put("29:09", "12:12 PM");
+        dhuhrTimes.put("30:09", "12:10 PM");
 
     }
 
@@ -2139,37 +2146,38 @@ public abstract class PrayerTimeTable10 {
      * has four days, 28 to 31, because the month has 31 keys.
      */
     public static void fillFajrMonth3() {
-        fajrTimes3.put("01:03", "06:37 AM");
-        fajrTimes3.put("02:03", "06:37 AM");
-        fajrTimes3.put("03:03", "06:37 AM");
-        fajrTimes3.put("04:03", "06:36 AM");
-        fajrTimes3.put("05:03", "06:36 AM");
-        fajrTimes3.put("06:03", "06:36 AM");
-        fajrTimes3.put("07:03", "06:34 AM");
-        fajrTimes3.put("08:03", "06:34 AM");
-        fajrTimes3.put("09:03", "06:34 AM");
-        fajrTimes3.put("10:03", "06:33 AM");
-        fajrTimes3.put("11:03", "06:33 AM");
-        fajrTimes3.put("12:03", "06:33 AM");
-        fajrTimes3.put("13:03", "06:31 AM");
-        fajrTimes3.put("14:03", "06:31 AM");
-        fajrTimes3.put("15:03", "06:31 AM");
-        fajrTimes3.put("16:03", "06:30 AM");
-        fajrTimes3.put("17:03", "06:30 AM");
-        fajrTimes3.put("18:03", "06:30 AM");
-        fajrTimes3.put("19:03", "06:29 AM");
-        fajrTimes3.put("20:03", "06:29 AM");
-        fajrTimes3.put("21:03", "06:29 AM");
-        fajrTimes3.put("22:03", "06:27 AM");
-        fajrTimes3.put("23:03", "06:27 AM");
-        fajrTimes3.put("24:03", "06:27 AM");
-        fajrTimes3.put("25:03", "06:25 AM");
-        fajrTimes3.put("26:03", "06:25 AM");
-        fajrTimes3.put("27:03", "06:25 AM");
-        fajrTimes3.put("28:03", "06:24 AM");
-        fajrTimes3.put("29:03", "06:24 AM");
-        fajrTimes3.put("30:03", "06:24 AM");
-        fajrTimes3.put("31:03", "06:24 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:03", "06:37 AM");
+        fajrTimes.put("02:03", "06:37 AM");
+        fajrTimes.put("03:03", "06:37 AM");
+        fajrTimes.put("04:03", "06:36 AM");
+        fajrTimes.put("05:03", "06:36 AM");
+        fajrTimes.put("06:03", "06:36 AM");
+        fajrTimes.put("07:03", "06:34 AM");
+        fajrTimes.put("08:03", "06:34 AM");
+        fajrTimes.put("09:03", "06:34 AM");
+        fajrTimes.put("10:03", "06:33 AM");
+        fajrTimes.put("11:03", "06:33 AM");
+        fajrTimes.put("12:03", "06:33 AM");
+        fajrTimes.put("13:03", "06:31 AM");
+        fajrTimes.put("14:03", "06:31 AM");
+        fajrTimes.put("15:03", "06:31 AM");
+        fajrTimes.put("16:03", "06:30 AM");
+        fajrTimes.put("17:03", "06:30 AM");
+        fajrTimes.put("18:03", "06:30 AM");
+        fajrTimes.put("19:03", "06:29 AM");
+        fajrTimes.put("20:03", "06:29 AM");
+        fajrTimes.put("21:03", "06:29 AM");
+        fajrTimes.put("22:03", "06:27 AM");
+        fajrTimes.put("23:03", "06:27 AM");
+        fajrTimes.put("24:03", "06:27 AM");
+        fajrTimes.put("25:03", "06:25 AM");
+        fajrTimes.put("26:03", "06:25 AM");
+        fajrTimes.put("27:03", "06:25 AM");
+        fajrTimes.put("28:03", "06:24 AM");
+        fajrTimes.put("29:03", "06:24 AM");
+        fajrTimes.put("30:03", "06:24 AM");
+        fajrTimes.put("31:03", "06:24 AM");
     }
 
     /**
@@ -2328,38 +2336,39 @@ public abstract class PrayerTimeTable10 {
      * has no "31:11" key.
      */
     public static void fillDhuhrMonth11() {
-        dhuhrTimes3.put("01:11", "12:04 PM");
-        dhuhrTimes3.put("02:11", "12:04 PM");
-        dhuhrTimes3.put("03:11", "12:04 PM");
-        dhuhrTimes3.put("04:11", "12:04 PM");
-        dhuhrTimes3.put("05:11", "12:04 PM");
-        dhuhrTimes3.put("06:11", "12:04 PM");
-        dhuhrTimes3.put("07:11", "12:04 PM");
-        dhuhrTimes3.put("08:11", "12:04 PM");
-        dhuhrTimes3.put("09:11", "12:04 PM");
-        dhuhrTimes3.put("10:11", "12:04 PM");
+        Map dhuhrTimes = dhuhrTimes3;
+        dhuhrTimes.put("01:11", "12:04 PM");
+        dhuhrTimes.put("02:11", "12:04 PM");
+        dhuhrTimes.put("03:11", "12:04 PM");
+        dhuhrTimes.put("04:11", "12:04 PM");
+        dhuhrTimes.put("05:11", "12:04 PM");
+        dhuhrTimes.put("06:11", "12:04 PM");
+        dhuhrTimes.put("07:11", "12:04 PM");
+        dhuhrTimes.put("08:11", "12:04 PM");
+        dhuhrTimes.put("09:11", "12:04 PM");
+        dhuhrTimes.put("10:11", "12:04 PM");
 
-        dhuhrTimes3.put("11:11", "12:04 PM");
-        dhuhrTimes3.put("12:11", "12:04 PM");
-        dhuhrTimes3.put("13:11", "12:04 PM");
-        dhuhrTimes3.put("14:11", "12:04 PM");
-        dhuhrTimes3.put("15:11", "12:04 PM");
-        dhuhrTimes3.put("16:11", "12:04 PM");
-        dhuhrTimes3.put("17:11", "12:04 PM");
-        dhuhrTimes3.put("18:11", "12:05 PM");
-        dhuhrTimes3.put("19:11", "12:05 PM");
-        dhuhrTimes3.put("20:11", "12:05 PM");
+        dhuhrTimes.put("11:11", "12:04 PM");
+        dhuhrTimes.put("12:11", "12:04 PM");
+        dhuhrTimes.put("13:11", "12:04 PM");
+        dhuhrTimes.put("14:11", "12:04 PM");
+        dhuhrTimes.put("15:11", "12:04 PM");
+        dhuhrTimes.put("16:11", "12:04 PM");
+        dhuhrTimes.put("17:11", "12:04 PM");
+        dhuhrTimes.put("18:11", "12:05 PM");
+        dhuhrTimes.put("19:11", "12:05 PM");
+        dhuhrTimes.put("20:11", "12:05 PM");
 
-        dhuhrTimes3.put("21:11", "12:05 PM");
-        dhuhrTimes3.put("22:11", "12:05 PM");
-        dhuhrTimes3.put("23:11", "12:05 PM");
-        dhuhrTimes3.put("24:11", "12:07 PM");
-        dhuhrTimes3.put("25:11", "12:07 PM");
-        dhuhrTimes3.put("26:11", "12:07 PM");
-        dhuhrTimes3.put("27:11", "12:07 PM");
-        dhuhrTimes3.put("28:11", "12:07 PM");
-        dhuhrTimes3.put("29:11", "12:07 PM");
-        dhuhrTimes3.put("30:11", "12:09 PM");
+        dhuhrTimes.put("21:11", "12:05 PM");
+        dhuhrTimes.put("22:11", "12:05 PM");
+        dhuhrTimes.put("23:11", "12:05 PM");
+        dhuhrTimes.put("24:11", "12:07 PM");
+        dhuhrTimes.put("25:11", "12:07 PM");
+        dhuhrTimes.put("26:11", "12:07 PM");
+        dhuhrTimes.put("27:11", "12:07 PM");
+        dhuhrTimes.put("28:11", "12:07 PM");
+        dhuhrTimes.put("29:11", "12:07 PM");
+        dhuhrTimes.put("30:11", "12:09 PM");
 
     }
 
@@ -2450,37 +2459,38 @@ public abstract class PrayerTimeTable10 {
      * present.
      */
     public static void fillFajrMonth7() {
-        fajrTimes3.put("01:07", "06:10 AM");
-        fajrTimes3.put("02:07", "06:10 AM");
-        fajrTimes3.put("03:07", "06:10 AM");
-        fajrTimes3.put("04:07", "06:10 AM");
-        fajrTimes3.put("05:07", "06:10 AM");
-        fajrTimes3.put("06:07", "06:10 AM");
-        fajrTimes3.put("07:07", "06:11 AM");
-        fajrTimes3.put("08:07", "06:11 AM");
-        fajrTimes3.put("09:07", "06:11 AM");
-        fajrTimes3.put("10:07", "06:11 AM");
-        fajrTimes3.put("11:07", "06:11 AM");
-        fajrTimes3.put("12:07", "06:11 AM");
-        fajrTimes3.put("13:07", "06:13 AM");
-        fajrTimes3.put("14:07", "06:13 AM");
-        fajrTimes3.put("15:07", "06:13 AM");
-        fajrTimes3.put("16:07", "06:13 AM");
-        fajrTimes3.put("17:07", "06:13 AM");
-        fajrTimes3.put("18:07", "06:13 AM");
-        fajrTimes3.put("19:07", "06:13 AM");
-        fajrTimes3.put("20:07", "06:13 AM");
-        fajrTimes3.put("21:07", "06:13 AM");
-        fajrTimes3.put("22:07", "06:14 AM");
-        fajrTimes3.put("23:07", "06:14 AM");
-        fajrTimes3.put("24:07", "06:14 AM");
-        fajrTimes3.put("25:07", "06:14 AM");
-        fajrTimes3.put("26:07", "06:14 AM");
-        fajrTimes3.put("27:07", "06:14 AM");
-        fajrTimes3.put("28:07", "06:14 AM");
-        fajrTimes3.put("29:07", "06:14 AM");
-        fajrTimes3.put("30:07", "06:14 AM");
-        fajrTimes3.put("31:07", "06:14 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:07", "06:10 AM");
+        fajrTimes.put("02:07", "06:10 AM");
+        fajrTimes.put("03:07", "06:10 AM");
+        fajrTimes.put("04:07", "06:10 AM");
+        fajrTimes.put("05:07", "06:10 AM");
+        fajrTimes.put("06:07", "06:10 AM");
+        fajrTimes.put("07:07", "06:11 AM");
+        fajrTimes.put("08:07", "06:11 AM");
+        fajrTimes.put("09:07", "06:11 AM");
+        fajrTimes.put("10:07", "06:11 AM");
+        fajrTimes.put("11:07", "06:11 AM");
+        fajrTimes.put("12:07", "06:11 AM");
+        fajrTimes.put("13:07", "06:13 AM");
+        fajrTimes.put("14:07", "06:13 AM");
+        fajrTimes.put("15:07", "06:13 AM");
+        fajrTimes.put("16:07", "06:13 AM");
+        fajrTimes.put("17:07", "06:13 AM");
+        fajrTimes.put("18:07", "06:13 AM");
+        fajrTimes.put("19:07", "06:13 AM");
+        fajrTimes.put("20:07", "06:13 AM");
+        fajrTimes.put("21:07", "06:13 AM");
+        fajrTimes.put("22:07", "06:14 AM");
+        fajrTimes.put("23:07", "06:14 AM");
+        fajrTimes.put("24:07", "06:14 AM");
+        fajrTimes.put("25:07", "06:14 AM");
+        fajrTimes.put("26:07", "06:14 AM");
+        fajrTimes.put("27:07", "06:14 AM");
+        fajrTimes.put("28:07", "06:14 AM");
+        fajrTimes.put("29:07", "06:14 AM");
+        fajrTimes.put("30:07", "06:14 AM");
+        fajrTimes.put("31:07", "06:14 AM");
 
     }
 
@@ -2488,37 +2498,38 @@ public abstract class PrayerTimeTable10 {
      * Values are 15:31 through the 9th and 15:30 from the 10th to the 31st.
      */
     public static void fillAsrMonth10() {
-        asrTimes3.put("01:10", "15:31 PM");
-        asrTimes3.put("02:10", "15:31 PM");
-        asrTimes3.put("03:10", "15:31 PM");
-        asrTimes3.put("04:10", "15:31 PM");
-        asrTimes3.put("05:10", "15:31 PM");
-        asrTimes3.put("06:10", "15:31 PM");
-        asrTimes3.put("07:10", "15:31 PM");
-        asrTimes3.put("08:10", "15:31 PM");
-        asrTimes3.put("09:10", "15:31 PM");
-        asrTimes3.put("10:10", "15:30 PM");
-        asrTimes3.put("11:10", "15:30 PM");
-        asrTimes3.put("12:10", "15:30 PM");
-        asrTimes3.put("13:10", "15:30 PM");
-        asrTimes3.put("14:10", "15:30 PM");
-        asrTimes3.put("15:10", "15:30 PM");
-        asrTimes3.put("16:10", "15:30 PM");
-        asrTimes3.put("17:10", "15:30 PM");
-        asrTimes3.put("18:10", "15:30 PM");
-        asrTimes3.put("19:10", "15:30 PM");
-        asrTimes3.put("20:10", "15:30 PM");
-        asrTimes3.put("21:10", "15:30 PM");
-        asrTimes3.put("22:10", "15:30 PM");
-        asrTimes3.put("23:10", "15:30 PM");
-        asrTimes3.put("24:10", "15:30 PM");
-        asrTimes3.put("25:10", "15:30 PM");
-        asrTimes3.put("26:10", "15:30 PM");
-        asrTimes3.put("27:10", "15:30 PM");
-        asrTimes3.put("28:10", "15:30 PM");
-        asrTimes3.put("29:10", "15:30 PM");
-        asrTimes3.put("30:10", "15:30 PM");
-        asrTimes3.put("31:10", "15:30 PM");
+        Map asrTimes = asrTimes3;
+        asrTimes.put("01:10", "15:31 PM");
+        asrTimes.put("02:10", "15:31 PM");
+        asrTimes.put("03:10", "15:31 PM");
+        asrTimes.put("04:10", "15:31 PM");
+        asrTimes.put("05:10", "15:31 PM");
+        asrTimes.put("06:10", "15:31 PM");
+        asrTimes.put("07:10", "15:31 PM");
+        asrTimes.put("08:10", "15:31 PM");
+        asrTimes.put("09:10", "15:31 PM");
+        asrTimes.put("10:10", "15:30 PM");
+        asrTimes.put("11:10", "15:30 PM");
+        asrTimes.put("12:10", "15:30 PM");
+        asrTimes.put("13:10", "15:30 PM");
+        asrTimes.put("14:10", "15:30 PM");
+        asrTimes.put("15:10", "15:30 PM");
+        asrTimes.put("16:10", "15:30 PM");
+        asrTimes.put("17:10", "15:30 PM");
+        asrTimes.put("18:10", "15:30 PM");
+        asrTimes.put("19:10", "15:30 PM");
+        asrTimes.put("20:10", "15:30 PM");
+        asrTimes.put("21:10", "15:30 PM");
+        asrTimes.put("22:10", "15:30 PM");
+        asrTimes.put("23:10", "15:30 PM");
+        asrTimes.put("24:10", "15:30 PM");
+        asrTimes.put("25:10", "15:30 PM");
+        asrTimes.put("26:10", "15:30 PM");
+        asrTimes.put("27:10", "15:30 PM");
+        asrTimes.put("28:10", "15:30 PM");
+        asrTimes.put("29:10", "15:30 PM");
+        asrTimes.put("30:10", "15:30 PM");
+        asrTimes.put("31:10", "15:30 PM");
 
     }
 
@@ -2527,37 +2538,38 @@ public abstract class PrayerTimeTable10 {
      * first day of month 11.
      */
     public static void fillDhuhrMonth10() {
-        dhuhrTimes3.put("01:10", "12:10 PM");
-        dhuhrTimes3.put("02:10", "12:10 PM");
-        dhuhrTimes3.put("03:10", "12:10 PM");
-        dhuhrTimes3.put("04:10", "12:10 PM");
-        dhuhrTimes3.put("05:10", "12:10 PM");
-        dhuhrTimes3.put("06:10", "12:08 PM");
-        dhuhrTimes3.put("07:10", "12:08 PM");
-        dhuhrTimes3.put("08:10", "12:08 PM");
-        dhuhrTimes3.put("09:10", "12:08 PM");
-        dhuhrTimes3.put("10:10", "12:08 PM");
-        dhuhrTimes3.put("11:10", "12:08 PM");
-        dhuhrTimes3.put("12:10", "12:07 PM");
-        dhuhrTimes3.put("13:10", "12:07 PM");
-        dhuhrTimes3.put("14:10", "12:07 PM");
-        dhuhrTimes3.put("15:10", "12:07 PM");
-        dhuhrTimes3.put("16:10", "12:07 PM");
-        dhuhrTimes3.put("17:10", "12:07 PM");
-        dhuhrTimes3.put("18:10", "12:05 PM");
-        dhuhrTimes3.put("19:10", "12:05 PM");
-        dhuhrTimes3.put("20:10", "12:05 PM");
-        dhuhrTimes3.put("21:10", "12:05 PM");
-        dhuhrTimes3.put("22:10", "12:05 PM");
-        dhuhrTimes3.put("23:10", "12:05 PM");
-        dhuhrTimes3.put("24:10", "12:04 PM");
-        dhuhrTimes3.put("25:10", "12:04 PM");
-        dhuhrTimes3.put("26:10", "12:04 PM");
-        dhuhrTimes3.put("27:10", "12:04 PM");
-        dhuhrTimes3.put("28:10", "12:04 PM");
-        dhuhrTimes3.put("29:10", "12:04 PM");
-        dhuhrTimes3.put("30:10", "12:04 PM");
-        dhuhrTimes3.put("31:10", "12:04 PM");
+        Map dhuhrTimes = dhuhrTimes3;
+        dhuhrTimes.put("01:10", "12:10 PM");
+        dhuhrTimes.put("02:10", "12:10 PM");
+        dhuhrTimes.put("03:10", "12:10 PM");
+        dhuhrTimes.put("04:10", "12:10 PM");
+        dhuhrTimes.put("05:10", "12:10 PM");
+        dhuhrTimes.put("06:10", "12:08 PM");
+        dhuhrTimes.put("07:10", "12:08 PM");
+        dhuhrTimes.put("08:10", "12:08 PM");
+        dhuhrTimes.put("09:10", "12:08 PM");
+        dhuhrTimes.put("10:10", "12:08 PM");
+        dhuhrTimes.put("11:10", "12:08 PM");
+        dhuhrTimes.put("12:10", "12:07 PM");
+        dhuhrTimes.put("13:10", "12:07 PM");
+        dhuhrTimes.put("14:10", "12:07 PM");
+        dhuhrTimes.put("15:10", "12:07 PM");
+        dhuhrTimes.put("16:10", "12:07 PM");
+        dhuhrTimes.put("17:10", "12:07 PM");
+        dhuhrTimes.put("18:10", "12:05 PM");
+        dhuhrTimes.put("19:10", "12:05 PM");
+        dhuhrTimes.put("20:10", "12:05 PM");
+        dhuhrTimes.put("21:10", "12:05 PM");
+        dhuhrTimes.put("22:10", "12:05 PM");
+        dhuhrTimes.put("23:10", "12:05 PM");
+        dhuhrTimes.put("24:10", "12:04 PM");
+        dhuhrTimes.put("25:10", "12:04 PM");
+        dhuhrTimes.put("26:10", "12:04 PM");
+        dhuhrTimes.put("27:10", "12:04 PM");
+        dhuhrTimes.put("28:10", "12:04 PM");
+        dhuhrTimes.put("29:10", "12:04 PM");
+        dhuhrTimes.put("30:10", "12:04 PM");
+        dhuhrTimes.put("31:10", "12:04 PM");
 
     }
 
@@ -5934,40 +5946,41 @@ public abstract class PrayerTimeTable10 {
 	 * 19.
 	 */
 	public static void loadIshaJanuary() {
+		Map ishaTimes = ishaTimes3;
 		// Each day key is written out in full, 31 entries for January, so a lookup for any day of
 		// the month finds a value. The times change in steps shared by runs of days, such as 19:38
 		// for the 1st to the 3rd and 19:41 for the 4th to the 6th, rather than every day.
-		ishaTimes3.put("01:01", "19:38 PM");
-		ishaTimes3.put("02:01", "19:38 PM");
-		ishaTimes3.put("03:01", "19:38 PM");
-		ishaTimes3.put("04:01", "19:41 PM");
-		ishaTimes3.put("05:01", "19:41 PM");
-		ishaTimes3.put("06:01", "19:41 PM");
-		ishaTimes3.put("07:01", "19:42 PM");
-		ishaTimes3.put("08:01", "19:42 PM");
-		ishaTimes3.put("09:01", "19:42 PM");
-		ishaTimes3.put("10:01", "19:43 PM");
-		ishaTimes3.put("11:01", "19:43 PM");
-		ishaTimes3.put("12:01", "19:43 PM");
-		ishaTimes3.put("13:01", "19:44 PM");
-		ishaTimes3.put("14:01", "19:44 PM");
-		ishaTimes3.put("15:01", "19:44 PM");
-		ishaTimes3.put("16:01", "19:47 PM");
-		ishaTimes3.put("17:01", "19:47 PM");
-		ishaTimes3.put("18:01", "19:47 PM");
-		ishaTimes3.put("19:01", "19:48 PM");
-		ishaTimes3.put("20:01", "19:48 PM");
-		ishaTimes3.put("21:01", "19:48 PM");
-		ishaTimes3.put("22:01", "19:48 PM");
-		ishaTimes3.put("23:01", "19:48 PM");
-		ishaTimes3.put("24:01", "19:48 PM");
-		ishaTimes3.put("25:01", "19:50 PM");
-		ishaTimes3.put("26:01", "19:50 PM");
-		ishaTimes3.put("27:01", "19:50 PM");
-		ishaTimes3.put("28:01", "19:51 PM");
-		ishaTimes3.put("29:01", "19:51 PM");
-		ishaTimes3.put("30:01", "19:51 PM");
-		ishaTimes3.put("31:01", "19:51 PM");
+		ishaTimes.put("01:01", "19:38 PM");
+		ishaTimes.put("02:01", "19:38 PM");
+		ishaTimes.put("03:01", "19:38 PM");
+		ishaTimes.put("04:01", "19:41 PM");
+		ishaTimes.put("05:01", "19:41 PM");
+		ishaTimes.put("06:01", "19:41 PM");
+		ishaTimes.put("07:01", "19:42 PM");
+		ishaTimes.put("08:01", "19:42 PM");
+		ishaTimes.put("09:01", "19:42 PM");
+		ishaTimes.put("10:01", "19:43 PM");
+		ishaTimes.put("11:01", "19:43 PM");
+		ishaTimes.put("12:01", "19:43 PM");
+		ishaTimes.put("13:01", "19:44 PM");
+		ishaTimes.put("14:01", "19:44 PM");
+		ishaTimes.put("15:01", "19:44 PM");
+		ishaTimes.put("16:01", "19:47 PM");
+		ishaTimes.put("17:01", "19:47 PM");
+		ishaTimes.put("18:01", "19:47 PM");
+		ishaTimes.put("19:01", "19:48 PM");
+		ishaTimes.put("20:01", "19:48 PM");
+		ishaTimes.put("21:01", "19:48 PM");
+		ishaTimes.put("22:01", "19:48 PM");
+		ishaTimes.put("23:01", "19:48 PM");
+		ishaTimes.put("24:01", "19:48 PM");
+		ishaTimes.put("25:01", "19:50 PM");
+		ishaTimes.put("26:01", "19:50 PM");
+		ishaTimes.put("27:01", "19:50 PM");
+		ishaTimes.put("28:01", "19:51 PM");
+		ishaTimes.put("29:01", "19:51 PM");
+		ishaTimes.put("30:01", "19:51 PM");
+		ishaTimes.put("31:01", "19:51 PM");
 	}
 
 	/**
@@ -5975,37 +5988,38 @@ public abstract class PrayerTimeTable10 {
 	 * against 19:38 on "01:01". Keep that order when editing either table.
 	 */
 	public static void loadMaghribJanuary() {
-		maghribTimes2.put("01:01", "18:13 PM");
-		maghribTimes2.put("02:01", "18:13 PM");
-		maghribTimes2.put("03:01", "18:13 PM");
-		maghribTimes2.put("04:01", "18:13 PM");
-		maghribTimes2.put("05:01", "18:13 PM");
-		maghribTimes2.put("06:01", "18:16 PM");
-		maghribTimes2.put("07:01", "18:16 PM");
-		maghribTimes2.put("08:01", "18:16 PM");
-		maghribTimes2.put("09:01", "18:16 PM");
-		maghribTimes2.put("10:01", "18:16 PM");
-		maghribTimes2.put("11:01", "18:16 PM");
-		maghribTimes2.put("12:01", "18:19 PM");
-		maghribTimes2.put("13:01", "18:19 PM");
-		maghribTimes2.put("14:01", "18:19 PM");
-		maghribTimes2.put("15:01", "18:19 PM");
-		maghribTimes2.put("16:01", "18:19 PM");
-		maghribTimes2.put("17:01", "18:19 PM");
-		maghribTimes2.put("18:01", "18:21 PM");
-		maghribTimes2.put("19:01", "18:21 PM");
-		maghribTimes2.put("20:01", "18:21 PM");
-		maghribTimes2.put("21:01", "18:21 PM");
-		maghribTimes2.put("22:01", "18:21 PM");
-		maghribTimes2.put("23:01", "18:21 PM");
-		maghribTimes2.put("24:01", "18:24 PM");
-		maghribTimes2.put("25:01", "18:24 PM");
-		maghribTimes2.put("26:01", "18:24 PM");
-		maghribTimes2.put("27:01", "18:24 PM");
-		maghribTimes2.put("28:01", "18:24 PM");
-		maghribTimes2.put("29:01", "18:24 PM");
-		maghribTimes2.put("30:01", "18:26 PM");
-		maghribTimes2.put("31:01", "18:26 PM");
+		Map maghribTimes = maghribTimes2;
+		maghribTimes.put("01:01", "18:13 PM");
+		maghribTimes.put("02:01", "18:13 PM");
+		maghribTimes.put("03:01", "18:13 PM");
+		maghribTimes.put("04:01", "18:13 PM");
+		maghribTimes.put("05:01", "18:13 PM");
+		maghribTimes.put("06:01", "18:16 PM");
+		maghribTimes.put("07:01", "18:16 PM");
+		maghribTimes.put("08:01", "18:16 PM");
+		maghribTimes.put("09:01", "18:16 PM");
+		maghribTimes.put("10:01", "18:16 PM");
+		maghribTimes.put("11:01", "18:16 PM");
+		maghribTimes.put("12:01", "18:19 PM");
+		maghribTimes.put("13:01", "18:19 PM");
+		maghribTimes.put("14:01", "18:19 PM");
+		maghribTimes.put("15:01", "18:19 PM");
+		maghribTimes.put("16:01", "18:19 PM");
+		maghribTimes.put("17:01", "18:19 PM");
+		maghribTimes.put("18:01", "18:21 PM");
+		maghribTimes.put("19:01", "18:21 PM");
+		maghribTimes.put("20:01", "18:21 PM");
+		maghribTimes.put("21:01", "18:21 PM");
+		maghribTimes.put("22:01", "18:21 PM");
+		maghribTimes.put("23:01", "18:21 PM");
+		maghribTimes.put("24:01", "18:24 PM");
+		maghribTimes.put("25:01", "18:24 PM");
+		maghribTimes.put("26:01", "18:24 PM");
+		maghribTimes.put("27:01", "18:24 PM");
+		maghribTimes.put("28:01", "18:24 PM");
+		maghribTimes.put("29:01", "18:24 PM");
+		maghribTimes.put("30:01", "18:26 PM");
+		maghribTimes.put("31:01", "18:26 PM");
 	}
 
 	/**
@@ -6013,36 +6027,37 @@ public abstract class PrayerTimeTable10 {
 	 * "31:06" finds no entry in these maps.
 	 */
 	public static void loadAsrJune() {
-		asrTimes2.put("01:06", "16:48 PM");
-		asrTimes2.put("02:06", "16:48 PM");
-		asrTimes2.put("03:06", "16:48 PM");
-		asrTimes2.put("04:06", "16:48 PM");
-		asrTimes2.put("05:06", "16:48 PM");
-		asrTimes2.put("06:06", "16:48 PM");
-		asrTimes2.put("07:06", "16:49 PM");
-		asrTimes2.put("08:06", "16:49 PM");
-		asrTimes2.put("09:06", "16:49 PM");
-		asrTimes2.put("10:06", "16:50 PM");
-		asrTimes2.put("11:06", "16:50 PM");
-		asrTimes2.put("12:06", "16:50 PM");
-		asrTimes2.put("13:06", "16:50 PM");
-		asrTimes2.put("14:06", "16:50 PM");
-		asrTimes2.put("15:06", "16:50 PM");
-		asrTimes2.put("16:06", "16:50 PM");
-		asrTimes2.put("17:06", "16:50 PM");
-		asrTimes2.put("18:06", "16:50 PM");
-		asrTimes2.put("19:06", "16:52 PM");
-		asrTimes2.put("20:06", "16:52 PM");
-		asrTimes2.put("21:06", "16:52 PM");
-		asrTimes2.put("22:06", "16:52 PM");
-		asrTimes2.put("23:06", "16:52 PM");
-		asrTimes2.put("24:06", "16:52 PM");
-		asrTimes2.put("25:06", "16:53 PM");
-		asrTimes2.put("26:06", "16:53 PM");
-		asrTimes2.put("27:06", "16:53 PM");
-		asrTimes2.put("28:06", "16:53 PM");
-		asrTimes2.put("29:06", "16:53 PM");
-		asrTimes2.put("30:06", "16:53 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:06", "16:48 PM");
+		asrTimes.put("02:06", "16:48 PM");
+		asrTimes.put("03:06", "16:48 PM");
+		asrTimes.put("04:06", "16:48 PM");
+		asrTimes.put("05:06", "16:48 PM");
+		asrTimes.put("06:06", "16:48 PM");
+		asrTimes.put("07:06", "16:49 PM");
+		asrTimes.put("08:06", "16:49 PM");
+		asrTimes.put("09:06", "16:49 PM");
+		asrTimes.put("10:06", "16:50 PM");
+		asrTimes.put("11:06", "16:50 PM");
+		asrTimes.put("12:06", "16:50 PM");
+		asrTimes.put("13:06", "16:50 PM");
+		asrTimes.put("14:06", "16:50 PM");
+		asrTimes.put("15:06", "16:50 PM");
+		asrTimes.put("16:06", "16:50 PM");
+		asrTimes.put("17:06", "16:50 PM");
+		asrTimes.put("18:06", "16:50 PM");
+		asrTimes.put("19:06", "16:52 PM");
+		asrTimes.put("20:06", "16:52 PM");
+		asrTimes.put("21:06", "16:52 PM");
+		asrTimes.put("22:06", "16:52 PM");
+		asrTimes.put("23:06", "16:52 PM");
+		asrTimes.put("24:06", "16:52 PM");
+		asrTimes.put("25:06", "16:53 PM");
+		asrTimes.put("26:06", "16:53 PM");
+		asrTimes.put("27:06", "16:53 PM");
+		asrTimes.put("28:06", "16:53 PM");
+		asrTimes.put("29:06", "16:53 PM");
+		asrTimes.put("30:06", "16:53 PM");
 	}
 
 	/**
@@ -6087,38 +6102,39 @@ public abstract class PrayerTimeTable10 {
 	 * same under either clock.
 	 */
 	public static void loadFajrJune() {
+		Map fajrTimes = fajrTimes2;
 		// The 1st to the 18th share 04:39. After that the time moves up by one minute at a time,
 		// reaching 04:42 on "28:06".
-		fajrTimes2.put("01:06", "04:39 AM");
-		fajrTimes2.put("02:06", "04:39 AM");
-		fajrTimes2.put("03:06", "04:39 AM");
-		fajrTimes2.put("04:06", "04:39 AM");
-		fajrTimes2.put("05:06", "04:39 AM");
-		fajrTimes2.put("06:06", "04:39 AM");
-		fajrTimes2.put("07:06", "04:39 AM");
-		fajrTimes2.put("08:06", "04:39 AM");
-		fajrTimes2.put("09:06", "04:39 AM");
-		fajrTimes2.put("10:06", "04:39 AM");
-		fajrTimes2.put("11:06", "04:39 AM");
-		fajrTimes2.put("12:06", "04:39 AM");
-		fajrTimes2.put("13:06", "04:39 AM");
-		fajrTimes2.put("14:06", "04:39 AM");
-		fajrTimes2.put("15:06", "04:39 AM");
-		fajrTimes2.put("16:06", "04:39 AM");
-		fajrTimes2.put("17:06", "04:39 AM");
-		fajrTimes2.put("18:06", "04:39 AM");
-		fajrTimes2.put("19:06", "04:40 AM");
-		fajrTimes2.put("20:06", "04:40 AM");
-		fajrTimes2.put("21:06", "04:40 AM");
-		fajrTimes2.put("22:06", "04:41 AM");
-		fajrTimes2.put("23:06", "04:41 AM");
-		fajrTimes2.put("24:06", "04:41 AM");
-		fajrTimes2.put("25:06", "04:41 AM");
-		fajrTimes2.put("26:06", "04:41 AM");
-		fajrTimes2.put("27:06", "04:41 AM");
-		fajrTimes2.put("28:06", "04:42 AM");
-		fajrTimes2.put("29:06", "04:42 AM");
-		fajrTimes2.put("30:06", "04:42 AM");
+		fajrTimes.put("01:06", "04:39 AM");
+		fajrTimes.put("02:06", "04:39 AM");
+		fajrTimes.put("03:06", "04:39 AM");
+		fajrTimes.put("04:06", "04:39 AM");
+		fajrTimes.put("05:06", "04:39 AM");
+		fajrTimes.put("06:06", "04:39 AM");
+		fajrTimes.put("07:06", "04:39 AM");
+		fajrTimes.put("08:06", "04:39 AM");
+		fajrTimes.put("09:06", "04:39 AM");
+		fajrTimes.put("10:06", "04:39 AM");
+		fajrTimes.put("11:06", "04:39 AM");
+		fajrTimes.put("12:06", "04:39 AM");
+		fajrTimes.put("13:06", "04:39 AM");
+		fajrTimes.put("14:06", "04:39 AM");
+		fajrTimes.put("15:06", "04:39 AM");
+		fajrTimes.put("16:06", "04:39 AM");
+		fajrTimes.put("17:06", "04:39 AM");
+		fajrTimes.put("18:06", "04:39 AM");
+		fajrTimes.put("19:06", "04:40 AM");
+		fajrTimes.put("20:06", "04:40 AM");
+		fajrTimes.put("21:06", "04:40 AM");
+		fajrTimes.put("22:06", "04:41 AM");
+		fajrTimes.put("23:06", "04:41 AM");
+		fajrTimes.put("24:06", "04:41 AM");
+		fajrTimes.put("25:06", "04:41 AM");
+		fajrTimes.put("26:06", "04:41 AM");
+		fajrTimes.put("27:06", "04:41 AM");
+		fajrTimes.put("28:06", "04:42 AM");
+		fajrTimes.put("29:06", "04:42 AM");
+		fajrTimes.put("30:06", "04:42 AM");
 	}
 
 	/**
@@ -6126,76 +6142,78 @@ public abstract class PrayerTimeTable10 {
 	 * maps.
 	 */
 	public static void loadIshaJuly() {
-		ishaTimes3.put("01:07", "20:08 PM");
-		ishaTimes3.put("02:07", "20:08 PM");
-		ishaTimes3.put("03:07", "20:08 PM");
-		ishaTimes3.put("04:07", "20:08 PM");
-		ishaTimes3.put("05:07", "20:08 PM");
-		ishaTimes3.put("06:07", "20:08 PM");
-		ishaTimes3.put("07:07", "20:08 PM");
-		ishaTimes3.put("08:07", "20:08 PM");
-		ishaTimes3.put("09:07", "20:08 PM");
-		ishaTimes3.put("10:07", "20:08 PM");
-		ishaTimes3.put("11:07", "20:08 PM");
-		ishaTimes3.put("12:07", "20:08 PM");
-		ishaTimes3.put("13:07", "20:08 PM");
-		ishaTimes3.put("14:07", "20:08 PM");
-		ishaTimes3.put("15:07", "20:08 PM");
-		ishaTimes3.put("16:07", "20:08 PM");
-		ishaTimes3.put("17:07", "20:08 PM");
-		ishaTimes3.put("18:07", "20:08 PM");
-		ishaTimes3.put("19:07", "20:08 PM");
-		ishaTimes3.put("20:07", "20:08 PM");
-		ishaTimes3.put("21:07", "20:08 PM");
-		ishaTimes3.put("22:07", "20:08 PM");
-		ishaTimes3.put("23:07", "20:08 PM");
-		ishaTimes3.put("24:07", "20:08 PM");
+		Map ishaTimes = ishaTimes3;
+		ishaTimes.put("01:07", "20:08 PM");
+		ishaTimes.put("02:07", "20:08 PM");
+		ishaTimes.put("03:07", "20:08 PM");
+		ishaTimes.put("04:07", "20:08 PM");
+		ishaTimes.put("05:07", "20:08 PM");
+		ishaTimes.put("06:07", "20:08 PM");
+		ishaTimes.put("07:07", "20:08 PM");
+		ishaTimes.put("08:07", "20:08 PM");
+		ishaTimes.put("09:07", "20:08 PM");
+		ishaTimes.put("10:07", "20:08 PM");
+		ishaTimes.put("11:07", "20:08 PM");
+		ishaTimes.put("12:07", "20:08 PM");
+		ishaTimes.put("13:07", "20:08 PM");
+		ishaTimes.put("14:07", "20:08 PM");
+		ishaTimes.put("15:07", "20:08 PM");
+		ishaTimes.put("16:07", "20:08 PM");
+		ishaTimes.put("17:07", "20:08 PM");
+		ishaTimes.put("18:07", "20:08 PM");
+		ishaTimes.put("19:07", "20:08 PM");
+		ishaTimes.put("20:07", "20:08 PM");
+		ishaTimes.put("21:07", "20:08 PM");
+		ishaTimes.put("22:07", "20:08 PM");
+		ishaTimes.put("23:07", "20:08 PM");
+		ishaTimes.put("24:07", "20:08 PM");
 		// From the 25th the value drops by one minute to 20:07, so the July table does not rise
 		// all the way through the month.
-		ishaTimes3.put("25:07", "20:07 PM");
-		ishaTimes3.put("26:07", "20:07 PM");
-		ishaTimes3.put("27:07", "20:07 PM");
-		ishaTimes3.put("28:07", "20:07 PM");
-		ishaTimes3.put("29:07", "20:07 PM");
-		ishaTimes3.put("30:07", "20:07 PM");
-		ishaTimes3.put("31:07", "20:07 PM");
+		ishaTimes.put("25:07", "20:07 PM");
+		ishaTimes.put("26:07", "20:07 PM");
+		ishaTimes.put("27:07", "20:07 PM");
+		ishaTimes.put("28:07", "20:07 PM");
+		ishaTimes.put("29:07", "20:07 PM");
+		ishaTimes.put("30:07", "20:07 PM");
+		ishaTimes.put("31:07", "20:07 PM");
 	}
 
 	/**
 	 * Every maghrib value from the 1st to the 29th is 18:42, and the 30th and 31st drop to 18:41.
 	 */
 	public static void loadMaghribJuly() {
-		maghribTimes2.put("01:07", "18:42 PM");
-		maghribTimes2.put("02:07", "18:42 PM");
-		maghribTimes2.put("03:07", "18:42 PM");
-		maghribTimes2.put("04:07", "18:42 PM");
-		maghribTimes2.put("05:07", "18:42 PM");
-		maghribTimes2.put("06:07", "18:42 PM");
-		maghribTimes2.put("07:07", "18:42 PM");
-		maghribTimes2.put("08:07", "18:42 PM");
-		maghribTimes2.put("09:07", "18:42 PM");
-		maghribTimes2.put("10:07", "18:42 PM");
-		maghribTimes2.put("11:07", "18:42 PM");
-		maghribTimes2.put("12:07", "18:42 PM");
-		maghribTimes2.put("13:07", "18:42 PM");
-		maghribTimes2.put("14:07", "18:42 PM");
-		maghribTimes2.put("15:07", "18:42 PM");
-		maghribTimes2.put("16:07", "18:42 PM");
-		maghribTimes2.put("17:07", "18:42 PM");
-		maghribTimes2.put("18:07", "18:42 PM");
-		maghribTimes2.put("19:07", "18:42 PM");
-		maghribTimes2.put("20:07", "18:42 PM");
-		maghribTimes2.put("21:07", "18:42 PM");
-		maghribTimes2.put("22:07", "18:42 PM");
-		maghribTimes2.put("23:07", "18:42 PM");
-		maghribTimes2.put("24:07", "18:42 PM");
-		maghribTimes2.put("25:07", "18:42 PM");
-		maghribTimes2.put("26:07", "18:42 PM");
-		maghribTimes2.put("27:07", "18:42 PM");
-		maghribTimes2.put("28:07", "18:42 PM");
-		maghribTimes2.put("29:07", "18:42 PM");
-		maghribTimes2.put("30:07", "18:41 PM");
-		maghribTimes2.put("31:07", "18:41 PM");
+		Map maghribTimes = maghribTimes2;
+		maghribTimes.put("01:07", "18:42 PM");
+		maghribTimes.put("02:07", "18:42 PM");
+		maghribTimes.put("03:07", "18:42 PM");
+		maghribTimes.put("04:07", "18:42 PM");
+		maghribTimes.put("05:07", "18:42 PM");
+		maghribTimes.put("06:07", "18:42 PM");
+		maghribTimes.put("07:07", "18:42 PM");
+		maghribTimes.put("08:07", "18:42 PM");
+		maghribTimes.put("09:07", "18:42 PM");
+		maghribTimes.put("10:07", "18:42 PM");
+		maghribTimes.put("11:07", "18:42 PM");
+		maghribTimes.put("12:07", "18:42 PM");
+		maghribTimes.put("13:07", "18:42 PM");
+		maghribTimes.put("14:07", "18:42 PM");
+		maghribTimes.put("15:07", "18:42 PM");
+		maghribTimes.put("16:07", "18:42 PM");
+		maghribTimes.put("17:07", "18:42 PM");
+		maghribTimes.put("18:07", "18:42 PM");
+		maghribTimes.put("19:07", "18:42 PM");
+		maghribTimes.put("20:07", "18:42 PM");
+		maghribTimes.put("21:07", "18:42 PM");
+		maghribTimes.put("22:07", "18:42 PM");
+		maghribTimes.put("23:07", "18:42 PM");
+		maghribTimes.put("24:07", "18:42 PM");
+		maghribTimes.put("25:07", "18:42 PM");
+		maghribTimes.put("26:07", "18:42 PM");
+		maghribTimes.put("27:07", "18:42 PM");
+		maghribTimes.put("28:07", "18:42 PM");
+		maghribTimes.put("29:07", "18:42 PM");
+		maghribTimes.put("30:07", "18:41 PM");
+		maghribTimes.put("31:07", "18:41 PM");
 	}
 
 	/**
@@ -6203,37 +6221,38 @@ public abstract class PrayerTimeTable10 {
 	 * asr time than an earlier one.
 	 */
 	public static void loadAsrMarch() {
-		asrTimes2.put("01:03", "16:51 PM");
-		asrTimes2.put("02:03", "16:51 PM");
-		asrTimes2.put("03:03", "16:51 PM");
-		asrTimes2.put("04:03", "16:51 PM");
-		asrTimes2.put("05:03", "16:51 PM");
-		asrTimes2.put("06:03", "16:51 PM");
-		asrTimes2.put("07:03", "16:50 PM");
-		asrTimes2.put("08:03", "16:50 PM");
-		asrTimes2.put("09:03", "16:50 PM");
-		asrTimes2.put("10:03", "16:49 PM");
-		asrTimes2.put("11:03", "16:49 PM");
-		asrTimes2.put("12:03", "16:49 PM");
-		asrTimes2.put("13:03", "16:48 PM");
-		asrTimes2.put("14:03", "16:48 PM");
-		asrTimes2.put("15:03", "16:48 PM");
-		asrTimes2.put("16:03", "16:48 PM");
-		asrTimes2.put("17:03", "16:48 PM");
-		asrTimes2.put("18:03", "16:48 PM");
-		asrTimes2.put("19:03", "16:47 PM");
-		asrTimes2.put("20:03", "16:47 PM");
-		asrTimes2.put("21:03", "16:47 PM");
-		asrTimes2.put("22:03", "16:46 PM");
-		asrTimes2.put("23:03", "16:46 PM");
-		asrTimes2.put("24:03", "16:46 PM");
-		asrTimes2.put("25:03", "16:45 PM");
-		asrTimes2.put("26:03", "16:45 PM");
-		asrTimes2.put("27:03", "16:45 PM");
-		asrTimes2.put("28:03", "16:44 PM");
-		asrTimes2.put("29:03", "16:44 PM");
-		asrTimes2.put("30:03", "16:44 PM");
-		asrTimes2.put("31:03", "16:44 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:03", "16:51 PM");
+		asrTimes.put("02:03", "16:51 PM");
+		asrTimes.put("03:03", "16:51 PM");
+		asrTimes.put("04:03", "16:51 PM");
+		asrTimes.put("05:03", "16:51 PM");
+		asrTimes.put("06:03", "16:51 PM");
+		asrTimes.put("07:03", "16:50 PM");
+		asrTimes.put("08:03", "16:50 PM");
+		asrTimes.put("09:03", "16:50 PM");
+		asrTimes.put("10:03", "16:49 PM");
+		asrTimes.put("11:03", "16:49 PM");
+		asrTimes.put("12:03", "16:49 PM");
+		asrTimes.put("13:03", "16:48 PM");
+		asrTimes.put("14:03", "16:48 PM");
+		asrTimes.put("15:03", "16:48 PM");
+		asrTimes.put("16:03", "16:48 PM");
+		asrTimes.put("17:03", "16:48 PM");
+		asrTimes.put("18:03", "16:48 PM");
+		asrTimes.put("19:03", "16:47 PM");
+		asrTimes.put("20:03", "16:47 PM");
+		asrTimes.put("21:03", "16:47 PM");
+		asrTimes.put("22:03", "16:46 PM");
+		asrTimes.put("23:03", "16:46 PM");
+		asrTimes.put("24:03", "16:46 PM");
+		asrTimes.put("25:03", "16:45 PM");
+		asrTimes.put("26:03", "16:45 PM");
+		asrTimes.put("27:03", "16:45 PM");
+		asrTimes.put("28:03", "16:44 PM");
+		asrTimes.put("29:03", "16:44 PM");
+		asrTimes.put("30:03", "16:44 PM");
+		asrTimes.put("31:03", "16:44 PM");
 	}
 
 	/**
@@ -6279,37 +6298,38 @@ public abstract class PrayerTimeTable10 {
 	 * and 05:11 down to 05:09 on the 22nd. The gap between steps is not constant.
 	 */
 	public static void loadFajrMarch() {
-		fajrTimes2.put("01:03", "05:18 AM");
-		fajrTimes2.put("02:03", "05:18 AM");
-		fajrTimes2.put("03:03", "05:18 AM");
-		fajrTimes2.put("04:03", "05:18 AM");
-		fajrTimes2.put("05:03", "05:18 AM");
-		fajrTimes2.put("06:03", "05:18 AM");
-		fajrTimes2.put("07:03", "05:16 AM");
-		fajrTimes2.put("08:03", "05:16 AM");
-		fajrTimes2.put("09:03", "05:16 AM");
-		fajrTimes2.put("10:03", "05:15 AM");
-		fajrTimes2.put("11:03", "05:15 AM");
-		fajrTimes2.put("12:03", "05:15 AM");
-		fajrTimes2.put("13:03", "05:13 AM");
-		fajrTimes2.put("14:03", "05:13 AM");
-		fajrTimes2.put("15:03", "05:13 AM");
-		fajrTimes2.put("16:03", "05:13 AM");
-		fajrTimes2.put("17:03", "05:13 AM");
-		fajrTimes2.put("18:03", "05:13 AM");
-		fajrTimes2.put("19:03", "05:11 AM");
-		fajrTimes2.put("20:03", "05:11 AM");
-		fajrTimes2.put("21:03", "05:11 AM");
-		fajrTimes2.put("22:03", "05:09 AM");
-		fajrTimes2.put("23:03", "05:09 AM");
-		fajrTimes2.put("24:03", "05:09 AM");
-		fajrTimes2.put("25:03", "05:08 AM");
-		fajrTimes2.put("26:03", "05:08 AM");
-		fajrTimes2.put("27:03", "05:08 AM");
-		fajrTimes2.put("28:03", "05:06 AM");
-		fajrTimes2.put("29:03", "05:06 AM");
-		fajrTimes2.put("30:03", "05:06 AM");
-		fajrTimes2.put("31:03", "05:06 AM");
+		Map fajrTimes = fajrTimes2;
+		fajrTimes.put("01:03", "05:18 AM");
+		fajrTimes.put("02:03", "05:18 AM");
+		fajrTimes.put("03:03", "05:18 AM");
+		fajrTimes.put("04:03", "05:18 AM");
+		fajrTimes.put("05:03", "05:18 AM");
+		fajrTimes.put("06:03", "05:18 AM");
+		fajrTimes.put("07:03", "05:16 AM");
+		fajrTimes.put("08:03", "05:16 AM");
+		fajrTimes.put("09:03", "05:16 AM");
+		fajrTimes.put("10:03", "05:15 AM");
+		fajrTimes.put("11:03", "05:15 AM");
+		fajrTimes.put("12:03", "05:15 AM");
+		fajrTimes.put("13:03", "05:13 AM");
+		fajrTimes.put("14:03", "05:13 AM");
+		fajrTimes.put("15:03", "05:13 AM");
+		fajrTimes.put("16:03", "05:13 AM");
+		fajrTimes.put("17:03", "05:13 AM");
+		fajrTimes.put("18:03", "05:13 AM");
+		fajrTimes.put("19:03", "05:11 AM");
+		fajrTimes.put("20:03", "05:11 AM");
+		fajrTimes.put("21:03", "05:11 AM");
+		fajrTimes.put("22:03", "05:09 AM");
+		fajrTimes.put("23:03", "05:09 AM");
+		fajrTimes.put("24:03", "05:09 AM");
+		fajrTimes.put("25:03", "05:08 AM");
+		fajrTimes.put("26:03", "05:08 AM");
+		fajrTimes.put("27:03", "05:08 AM");
+		fajrTimes.put("28:03", "05:06 AM");
+		fajrTimes.put("29:03", "05:06 AM");
+		fajrTimes.put("30:03", "05:06 AM");
+		fajrTimes.put("31:03", "05:06 AM");
 	}
 
 	/**
@@ -6317,36 +6337,37 @@ public abstract class PrayerTimeTable10 {
 	 * carry on across the month boundary.
 	 */
 	public static void loadIshaJune() {
-		ishaTimes3.put("01:06", "20:01 PM");
-		ishaTimes3.put("02:06", "20:01 PM");
-		ishaTimes3.put("03:06", "20:01 PM");
-		ishaTimes3.put("04:06", "20:01 PM");
-		ishaTimes3.put("05:06", "20:01 PM");
-		ishaTimes3.put("06:06", "20:01 PM");
-		ishaTimes3.put("07:06", "20:02 PM");
-		ishaTimes3.put("08:06", "20:02 PM");
-		ishaTimes3.put("09:06", "20:02 PM");
-		ishaTimes3.put("10:06", "20:03 PM");
-		ishaTimes3.put("11:06", "20:03 PM");
-		ishaTimes3.put("12:06", "20:03 PM");
-		ishaTimes3.put("13:06", "20:04 PM");
-		ishaTimes3.put("14:06", "20:04 PM");
-		ishaTimes3.put("15:06", "20:04 PM");
-		ishaTimes3.put("16:06", "20:04 PM");
-		ishaTimes3.put("17:06", "20:04 PM");
-		ishaTimes3.put("18:06", "20:04 PM");
-		ishaTimes3.put("19:06", "20:05 PM");
-		ishaTimes3.put("20:06", "20:05 PM");
-		ishaTimes3.put("21:06", "20:05 PM");
-		ishaTimes3.put("22:06", "20:06 PM");
-		ishaTimes3.put("23:06", "20:06 PM");
-		ishaTimes3.put("24:06", "20:06 PM");
-		ishaTimes3.put("25:06", "20:06 PM");
-		ishaTimes3.put("26:06", "20:06 PM");
-		ishaTimes3.put("27:06", "20:06 PM");
-		ishaTimes3.put("28:06", "20:07 PM");
-		ishaTimes3.put("29:06", "20:07 PM");
-		ishaTimes3.put("30:06", "20:07 PM");
+		Map ishaTimes = ishaTimes3;
+		ishaTimes.put("01:06", "20:01 PM");
+		ishaTimes.put("02:06", "20:01 PM");
+		ishaTimes.put("03:06", "20:01 PM");
+		ishaTimes.put("04:06", "20:01 PM");
+		ishaTimes.put("05:06", "20:01 PM");
+		ishaTimes.put("06:06", "20:01 PM");
+		ishaTimes.put("07:06", "20:02 PM");
+		ishaTimes.put("08:06", "20:02 PM");
+		ishaTimes.put("09:06", "20:02 PM");
+		ishaTimes.put("10:06", "20:03 PM");
+		ishaTimes.put("11:06", "20:03 PM");
+		ishaTimes.put("12:06", "20:03 PM");
+		ishaTimes.put("13:06", "20:04 PM");
+		ishaTimes.put("14:06", "20:04 PM");
+		ishaTimes.put("15:06", "20:04 PM");
+		ishaTimes.put("16:06", "20:04 PM");
+		ishaTimes.put("17:06", "20:04 PM");
+		ishaTimes.put("18:06", "20:04 PM");
+		ishaTimes.put("19:06", "20:05 PM");
+		ishaTimes.put("20:06", "20:05 PM");
+		ishaTimes.put("21:06", "20:05 PM");
+		ishaTimes.put("22:06", "20:06 PM");
+		ishaTimes.put("23:06", "20:06 PM");
+		ishaTimes.put("24:06", "20:06 PM");
+		ishaTimes.put("25:06", "20:06 PM");
+		ishaTimes.put("26:06", "20:06 PM");
+		ishaTimes.put("27:06", "20:06 PM");
+		ishaTimes.put("28:06", "20:07 PM");
+		ishaTimes.put("29:06", "20:07 PM");
+		ishaTimes.put("30:06", "20:07 PM");
 	}
 
 	/**
@@ -6354,73 +6375,75 @@ public abstract class PrayerTimeTable10 {
 	 * or two minutes. The month ends at 18:41, a minute below July's 18:42.
 	 */
 	public static void loadMaghribJune() {
-		maghribTimes2.put("01:06", "18:32 PM");
-		maghribTimes2.put("02:06", "18:32 PM");
-		maghribTimes2.put("03:06", "18:32 PM");
-		maghribTimes2.put("04:06", "18:32 PM");
-		maghribTimes2.put("05:06", "18:32 PM");
-		maghribTimes2.put("06:06", "18:36 PM");
-		maghribTimes2.put("07:06", "18:36 PM");
-		maghribTimes2.put("08:06", "18:36 PM");
-		maghribTimes2.put("09:06", "18:36 PM");
-		maghribTimes2.put("10:06", "18:36 PM");
-		maghribTimes2.put("11:06", "18:36 PM");
-		maghribTimes2.put("12:06", "18:38 PM");
-		maghribTimes2.put("13:06", "18:38 PM");
-		maghribTimes2.put("14:06", "18:38 PM");
-		maghribTimes2.put("15:06", "18:38 PM");
-		maghribTimes2.put("16:06", "18:38 PM");
-		maghribTimes2.put("17:06", "18:38 PM");
-		maghribTimes2.put("18:06", "18:39 PM");
-		maghribTimes2.put("19:06", "18:39 PM");
-		maghribTimes2.put("20:06", "18:39 PM");
-		maghribTimes2.put("21:06", "18:39 PM");
-		maghribTimes2.put("22:06", "18:39 PM");
-		maghribTimes2.put("23:06", "18:39 PM");
-		maghribTimes2.put("24:06", "18:40 PM");
-		maghribTimes2.put("25:06", "18:40 PM");
-		maghribTimes2.put("26:06", "18:40 PM");
-		maghribTimes2.put("27:06", "18:40 PM");
-		maghribTimes2.put("28:06", "18:40 PM");
-		maghribTimes2.put("29:06", "18:40 PM");
-		maghribTimes2.put("30:06", "18:41 PM");
+		Map maghribTimes = maghribTimes2;
+		maghribTimes.put("01:06", "18:32 PM");
+		maghribTimes.put("02:06", "18:32 PM");
+		maghribTimes.put("03:06", "18:32 PM");
+		maghribTimes.put("04:06", "18:32 PM");
+		maghribTimes.put("05:06", "18:32 PM");
+		maghribTimes.put("06:06", "18:36 PM");
+		maghribTimes.put("07:06", "18:36 PM");
+		maghribTimes.put("08:06", "18:36 PM");
+		maghribTimes.put("09:06", "18:36 PM");
+		maghribTimes.put("10:06", "18:36 PM");
+		maghribTimes.put("11:06", "18:36 PM");
+		maghribTimes.put("12:06", "18:38 PM");
+		maghribTimes.put("13:06", "18:38 PM");
+		maghribTimes.put("14:06", "18:38 PM");
+		maghribTimes.put("15:06", "18:38 PM");
+		maghribTimes.put("16:06", "18:38 PM");
+		maghribTimes.put("17:06", "18:38 PM");
+		maghribTimes.put("18:06", "18:39 PM");
+		maghribTimes.put("19:06", "18:39 PM");
+		maghribTimes.put("20:06", "18:39 PM");
+		maghribTimes.put("21:06", "18:39 PM");
+		maghribTimes.put("22:06", "18:39 PM");
+		maghribTimes.put("23:06", "18:39 PM");
+		maghribTimes.put("24:06", "18:40 PM");
+		maghribTimes.put("25:06", "18:40 PM");
+		maghribTimes.put("26:06", "18:40 PM");
+		maghribTimes.put("27:06", "18:40 PM");
+		maghribTimes.put("28:06", "18:40 PM");
+		maghribTimes.put("29:06", "18:40 PM");
+		maghribTimes.put("30:06", "18:41 PM");
 	}
 
 	/**
 	 * In May, asr rises from 16:40 to 16:46 while fajr falls.
 	 */
 	public static void loadAsrMay() {
-		asrTimes2.put("01:05", "16:40 PM");
-		asrTimes2.put("02:05", "16:40 PM");
-		asrTimes2.put("03:05", "16:40 PM");
-		asrTimes2.put("04:05", "16:41 PM");
-		asrTimes2.put("05:05", "16:41 PM");
-		asrTimes2.put("06:05", "16:41 PM");
-		asrTimes2.put("07:05", "16:41 PM");
-		asrTimes2.put("08:05", "16:41 PM");
-		asrTimes2.put("09:05", "16:41 PM");
-		asrTimes2.put("10:05", "16:42 PM");
-		asrTimes2.put("11:05", "16:42 PM");
-		asrTimes2.put("12:05", "16:42 PM");
-		asrTimes2.put("13:05", "16:43 PM");
-		asrTimes2.put("14:05", "16:43 PM");
-		asrTimes2.put("15:05", "16:43 PM");
-		asrTimes2.put("16:05", "16:44 PM");
-		asrTimes2.put("17:05", "16:44 PM");
-		asrTimes2.put("18:05", "16:44 PM");
-		asrTimes2.put("19:05", "16:44 PM");
-		asrTimes2.put("20:05", "16:44 PM");
-		asrTimes2.put("21:05", "16:44 PM");
-		asrTimes2.put("22:05", "16:45 PM");
-		asrTimes2.put("23:05", "16:45 PM");
-		asrTimes2.put("24:05", "16:45 PM");
-		asrTimes2.put("25:05", "16:46 PM");
-		asrTimes2.put("26:05", "16:46 PM");
-		asrTimes2.put("27:05", "16:46 PM");
-		asrTimes2.put("28:05", "16:46 PM");
-		asrTimes2.put("29:05", "16:46 PM");
-		asrTimes2.put("30:05", "16:46 PM");
-		asrTimes2.put("31:05", "16:46 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:05", "16:40 PM");
+		asrTimes.put("02:05", "16:40 PM");
+		asrTimes.put("03:05", "16:40 PM");
+		asrTimes.put("04:05", "16:41 PM");
+		asrTimes.put("05:05", "16:41 PM");
+		asrTimes.put("06:05", "16:41 PM");
+		asrTimes.put("07:05", "16:41 PM");
+		asrTimes.put("08:05", "16:41 PM");
+		asrTimes.put("09:05", "16:41 PM");
+		asrTimes.put("10:05", "16:42 PM");
+		asrTimes.put("11:05", "16:42 PM");
+		asrTimes.put("12:05", "16:42 PM");
+		asrTimes.put("13:05", "16:43 PM");
+		asrTimes.put("14:05", "16:43 PM");
+		asrTimes.put("15:05", "16:43 PM");
+		asrTimes.put("16:05", "16:44 PM");
+		asrTimes.put("17:05", "16:44 PM");
+		asrTimes.put("18:05", "16:44 PM");
+		asrTimes.put("19:05", "16:44 PM");
+		asrTimes.put("20:05", "16:44 PM");
+		asrTimes.put("21:05", "16:44 PM");
+		asrTimes.put("22:05", "16:45 PM");
+		asrTimes.put("23:05", "16:45 PM");
+		asrTimes.put("24:05", "16:45 PM");
+		asrTimes.put("25:05", "16:46 PM");
+		asrTimes.put("26:05", "16:46 PM");
+		asrTimes.put("27:05", "16:46 PM");
+		asrTimes.put("28:05", "16:46 PM");
+		asrTimes.put("29:05", "16:46 PM");
+		asrTimes.put("30:05", "16:46 PM");
+		asrTimes.put("31:05", "16:46 PM");
 	}
 
 	/**
@@ -6465,37 +6488,38 @@ public abstract class PrayerTimeTable10 {
 	 * May fajr falls from 04:47 to 04:39, and June starts at 04:39 again.
 	 */
 	public static void loadFajrMay() {
-		fajrTimes2.put("01:05", "04:47 AM");
-		fajrTimes2.put("02:05", "04:47 AM");
-		fajrTimes2.put("03:05", "04:47 AM");
-		fajrTimes2.put("04:05", "04:46 AM");
-		fajrTimes2.put("05:05", "04:46 AM");
-		fajrTimes2.put("06:05", "04:46 AM");
-		fajrTimes2.put("07:05", "04:45 AM");
-		fajrTimes2.put("08:05", "04:45 AM");
-		fajrTimes2.put("09:05", "04:45 AM");
-		fajrTimes2.put("10:05", "04:43 AM");
-		fajrTimes2.put("11:05", "04:43 AM");
-		fajrTimes2.put("12:05", "04:43 AM");
-		fajrTimes2.put("13:05", "04:42 AM");
-		fajrTimes2.put("14:05", "04:42 AM");
-		fajrTimes2.put("15:05", "04:42 AM");
-		fajrTimes2.put("16:05", "04:41 AM");
-		fajrTimes2.put("17:05", "04:41 AM");
-		fajrTimes2.put("18:05", "04:41 AM");
-		fajrTimes2.put("19:05", "04:41 AM");
-		fajrTimes2.put("20:05", "04:41 AM");
-		fajrTimes2.put("21:05", "04:41 AM");
-		fajrTimes2.put("22:05", "04:40 AM");
-		fajrTimes2.put("23:05", "04:40 AM");
-		fajrTimes2.put("24:05", "04:40 AM");
-		fajrTimes2.put("25:05", "04:40 AM");
-		fajrTimes2.put("26:05", "04:40 AM");
-		fajrTimes2.put("27:05", "04:40 AM");
-		fajrTimes2.put("28:05", "04:39 AM");
-		fajrTimes2.put("29:05", "04:39 AM");
-		fajrTimes2.put("30:05", "04:39 AM");
-		fajrTimes2.put("31:05", "04:39 AM");
+		Map fajrTimes = fajrTimes2;
+		fajrTimes.put("01:05", "04:47 AM");
+		fajrTimes.put("02:05", "04:47 AM");
+		fajrTimes.put("03:05", "04:47 AM");
+		fajrTimes.put("04:05", "04:46 AM");
+		fajrTimes.put("05:05", "04:46 AM");
+		fajrTimes.put("06:05", "04:46 AM");
+		fajrTimes.put("07:05", "04:45 AM");
+		fajrTimes.put("08:05", "04:45 AM");
+		fajrTimes.put("09:05", "04:45 AM");
+		fajrTimes.put("10:05", "04:43 AM");
+		fajrTimes.put("11:05", "04:43 AM");
+		fajrTimes.put("12:05", "04:43 AM");
+		fajrTimes.put("13:05", "04:42 AM");
+		fajrTimes.put("14:05", "04:42 AM");
+		fajrTimes.put("15:05", "04:42 AM");
+		fajrTimes.put("16:05", "04:41 AM");
+		fajrTimes.put("17:05", "04:41 AM");
+		fajrTimes.put("18:05", "04:41 AM");
+		fajrTimes.put("19:05", "04:41 AM");
+		fajrTimes.put("20:05", "04:41 AM");
+		fajrTimes.put("21:05", "04:41 AM");
+		fajrTimes.put("22:05", "04:40 AM");
+		fajrTimes.put("23:05", "04:40 AM");
+		fajrTimes.put("24:05", "04:40 AM");
+		fajrTimes.put("25:05", "04:40 AM");
+		fajrTimes.put("26:05", "04:40 AM");
+		fajrTimes.put("27:05", "04:40 AM");
+		fajrTimes.put("28:05", "04:39 AM");
+		fajrTimes.put("29:05", "04:39 AM");
+		fajrTimes.put("30:05", "04:39 AM");
+		fajrTimes.put("31:05", "04:39 AM");
 	}
 
 
@@ -9041,39 +9065,40 @@ public abstract class PrayerTimeTable10 {
      * lands on a different day or misses.
      */
     public static void loadNoonTimes10() {
+        Map dhuhrTimes = dhuhrTimes2;
         // Values are display strings, not parsed times; a caller that compares or sorts them must
         // parse them itself.
-        dhuhrTimes2.put("01:10" , "12:20 PM");
-        dhuhrTimes2.put("02:10" , "12:20 PM");
-        dhuhrTimes2.put("03:10" , "12:20 PM");
-        dhuhrTimes2.put("04:10" , "12:19 PM");
-        dhuhrTimes2.put("05:10" , "12:19 PM");
-        dhuhrTimes2.put("06:10" , "12:19 PM");
-        dhuhrTimes2.put("07:10" , "12:18 PM");
-        dhuhrTimes2.put("08:10" , "12:18 PM");
-        dhuhrTimes2.put("09:10" , "12:18 PM");
-        dhuhrTimes2.put("10:10" , "12:17 PM");
-        dhuhrTimes2.put("11:10" , "12:17 PM");
-        dhuhrTimes2.put("12:10" , "12:17 PM");
-        dhuhrTimes2.put("13:10" , "12:16 PM");
-        dhuhrTimes2.put("14:10" , "12:16 PM");
-        dhuhrTimes2.put("15:10" , "12:16 PM");
-        dhuhrTimes2.put("16:10" , "12:16 PM");
-        dhuhrTimes2.put("17:10" , "12:16 PM");
-        dhuhrTimes2.put("18:10" , "12:16 PM");
-        dhuhrTimes2.put("19:10" , "12:15 PM");
-        dhuhrTimes2.put("20:10" , "12:15 PM");
-        dhuhrTimes2.put("21:10" , "12:15 PM");
-        dhuhrTimes2.put("22:10" , "12:15 PM");
-        dhuhrTimes2.put("23:10" , "12:15 PM");
-        dhuhrTimes2.put("24:10" , "12:15 PM");
-        dhuhrTimes2.put("25:10" , "12:14 PM");
-        dhuhrTimes2.put("26:10" , "12:14 PM");
-        dhuhrTimes2.put("27:10" , "12:14 PM");
-        dhuhrTimes2.put("28:10" , "12:14 PM");
-        dhuhrTimes2.put("29:10" , "12:14 PM");
-        dhuhrTimes2.put("30:10" , "12:14 PM");
-        dhuhrTimes2.put("31:10" , "12:14 PM");
+        dhuhrTimes.put("01:10" , "12:20 PM");
+        dhuhrTimes.put("02:10" , "12:20 PM");
+        dhuhrTimes.put("03:10" , "12:20 PM");
+        dhuhrTimes.put("04:10" , "12:19 PM");
+        dhuhrTimes.put("05:10" , "12:19 PM");
+        dhuhrTimes.put("06:10" , "12:19 PM");
+        dhuhrTimes.put("07:10" , "12:18 PM");
+        dhuhrTimes.put("08:10" , "12:18 PM");
+        dhuhrTimes.put("09:10" , "12:18 PM");
+        dhuhrTimes.put("10:10" , "12:17 PM");
+        dhuhrTimes.put("11:10" , "12:17 PM");
+        dhuhrTimes.put("12:10" , "12:17 PM");
+        dhuhrTimes.put("13:10" , "12:16 PM");
+        dhuhrTimes.put("14:10" , "12:16 PM");
+        dhuhrTimes.put("15:10" , "12:16 PM");
+        dhuhrTimes.put("16:10" , "12:16 PM");
+        dhuhrTimes.put("17:10" , "12:16 PM");
+        dhuhrTimes.put("18:10" , "12:16 PM");
+        dhuhrTimes.put("19:10" , "12:15 PM");
+        dhuhrTimes.put("20:10" , "12:15 PM");
+        dhuhrTimes.put("21:10" , "12:15 PM");
+        dhuhrTimes.put("22:10" , "12:15 PM");
+        dhuhrTimes.put("23:10" , "12:15 PM");
+        dhuhrTimes.put("24:10" , "12:15 PM");
+        dhuhrTimes.put("25:10" , "12:14 PM");
+        dhuhrTimes.put("26:10" , "12:14 PM");
+        dhuhrTimes.put("27:10" , "12:14 PM");
+        dhuhrTimes.put("28:10" , "12:14 PM");
+        dhuhrTimes.put("29:10" , "12:14 PM");
+        dhuhrTimes.put("30:10" , "12:14 PM");
+        dhuhrTimes.put("31:10" , "12:14 PM");
     }
 
     /**
@@ -9081,37 +9106,38 @@ public abstract class PrayerTimeTable10 {
      * keys with the same values, so repeated loading is harmless.
      */
     public static void loadDawnTimes10() {
-        fajrTimes4.put("01:10" , "04:54 AM");
-        fajrTimes4.put("02:10" , "04:54 AM");
-        fajrTimes4.put("03:10" , "04:54 AM");
-        fajrTimes4.put("04:10" , "04:54 AM");
-        fajrTimes4.put("05:10" , "04:54 AM");
-        fajrTimes4.put("06:10" , "04:54 AM");
-        fajrTimes4.put("07:10" , "04:54 AM");
-        fajrTimes4.put("08:10" , "04:54 AM");
-        fajrTimes4.put("09:10" , "04:54 AM");
-        fajrTimes4.put("10:10" , "04:54 AM");
-        fajrTimes4.put("11:10" , "04:54 AM");
-        fajrTimes4.put("12:10" , "04:53 AM");
-        fajrTimes4.put("13:10" , "04:53 AM");
-        fajrTimes4.put("14:10" , "04:53 AM");
-        fajrTimes4.put("15:10" , "04:53 AM");
-        fajrTimes4.put("16:10" , "04:53 AM");
-        fajrTimes4.put("17:10" , "04:53 AM");
-        fajrTimes4.put("18:10" , "04:52 AM");
-        fajrTimes4.put("19:10" , "04:52 AM");
-        fajrTimes4.put("20:10" , "04:52 AM");
-        fajrTimes4.put("21:10" , "04:52 AM");
-        fajrTimes4.put("22:10" , "04:52 AM");
-        fajrTimes4.put("23:10" , "04:52 AM");
-        fajrTimes4.put("24:10" , "04:52 AM");
-        fajrTimes4.put("25:10" , "04:52 AM");
-        fajrTimes4.put("26:10" , "04:52 AM");
-        fajrTimes4.put("27:10" , "04:52 AM");
-        fajrTimes4.put("28:10" , "04:52 AM");
-        fajrTimes4.put("29:10" , "04:52 AM");
-        fajrTimes4.put("30:10" , "04:52 AM");
-        fajrTimes4.put("31:10" , "04:52 AM");
+        Map fajrTimes = fajrTimes4;
+        fajrTimes.put("01:10" , "04:54 AM");
+        fajrTimes.put("02:10" , "04:54 AM");
+        fajrTimes.put("03:10" , "04:54 AM");
+        fajrTimes.put("04:10" , "04:54 AM");
+        fajrTimes.put("05:10" , "04:54 AM");
+        fajrTimes.put("06:10" , "04:54 AM");
+        fajrTimes.put("07:10" , "04:54 AM");
+        fajrTimes.put("08:10" , "04:54 AM");
+        fajrTimes.put("09:10" , "04:54 AM");
+        fajrTimes.put("10:10" , "04:54 AM");
+        fajrTimes.put("11:10" , "04:54 AM");
+        fajrTimes.put("12:10" , "04:53 AM");
+        fajrTimes.put("13:10" , "04:53 AM");
+        fajrTimes.put("14:10" , "04:53 AM");
+        fajrTimes.put("15:10" , "04:53 AM");
+        fajrTimes.put("16:10" , "04:53 AM");
+        fajrTimes.put("17:10" , "04:53 AM");
+        fajrTimes.put("18:10" , "04:52 AM");
+        fajrTimes.put("19:10" , "04:52 AM");
+        fajrTimes.put("20:10" , "04:52 AM");
+        fajrTimes.put("21:10" , "04:52 AM");
+        fajrTimes.put("22:10" , "04:52 AM");
+        fajrTimes.put("23:10" , "04:52 AM");
+        fajrTimes.put("24:10" , "04:52 AM");
+        fajrTimes.put("25:10" , "04:52 AM");
+        fajrTimes.put("26:10" , "04:52 AM");
+        fajrTimes.put("27:10" , "04:52 AM");
+        fajrTimes.put("28:10" , "04:52 AM");
+        fajrTimes.put("29:10" , "04:52 AM");
+        fajrTimes.put("30:10" , "04:52 AM");
+        fajrTimes.put("31:10" , "04:52 AM");
     }
 
     /**
@@ -9159,37 +9185,38 @@ public abstract class PrayerTimeTable10 {
      * values step down in blocks, from 19:21 on day 1 to 19:10 on day 31.
      */
     public static void loadEveningTimes10() {
-        maghribTimes3.put("01:10" , "19:21 PM");
-        maghribTimes3.put("02:10" , "19:21 PM");
-        maghribTimes3.put("03:10" , "19:21 PM");
-        maghribTimes3.put("04:10" , "19:21 PM");
-        maghribTimes3.put("05:10" , "19:21 PM");
-        maghribTimes3.put("06:10" , "19:18 PM");
-        maghribTimes3.put("07:10" , "19:18 PM");
-        maghribTimes3.put("08:10" , "19:18 PM");
-        maghribTimes3.put("09:10" , "19:18 PM");
-        maghribTimes3.put("10:10" , "19:18 PM");
-        maghribTimes3.put("11:10" , "19:18 PM");
-        maghribTimes3.put("12:10" , "19:16 PM");
-        maghribTimes3.put("13:10" , "19:16 PM");
-        maghribTimes3.put("14:10" , "19:16 PM");
-        maghribTimes3.put("15:10" , "19:16 PM");
-        maghribTimes3.put("16:10" , "19:16 PM");
-        maghribTimes3.put("17:10" , "19:16 PM");
-        maghribTimes3.put("18:10" , "19:13 PM");
-        maghribTimes3.put("19:10" , "19:13 PM");
-        maghribTimes3.put("20:10" , "19:13 PM");
-        maghribTimes3.put("21:10" , "19:13 PM");
-        maghribTimes3.put("22:10" , "19:13 PM");
-        maghribTimes3.put("23:10" , "19:13 PM");
-        maghribTimes3.put("24:10" , "19:11 PM");
-        maghribTimes3.put("25:10" , "19:11 PM");
-        maghribTimes3.put("26:10" , "19:11 PM");
-        maghribTimes3.put("27:10" , "19:11 PM");
-        maghribTimes3.put("28:10" , "19:11 PM");
-        maghribTimes3.put("29:10" , "19:11 PM");
-        maghribTimes3.put("30:10" , "19:10 PM");
-        maghribTimes3.put("31:10" , "19:10 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:10" , "19:21 PM");
+        maghribTimes.put("02:10" , "19:21 PM");
+        maghribTimes.put("03:10" , "19:21 PM");
+        maghribTimes.put("04:10" , "19:21 PM");
+        maghribTimes.put("05:10" , "19:21 PM");
+        maghribTimes.put("06:10" , "19:18 PM");
+        maghribTimes.put("07:10" , "19:18 PM");
+        maghribTimes.put("08:10" , "19:18 PM");
+        maghribTimes.put("09:10" , "19:18 PM");
+        maghribTimes.put("10:10" , "19:18 PM");
+        maghribTimes.put("11:10" , "19:18 PM");
+        maghribTimes.put("12:10" , "19:16 PM");
+        maghribTimes.put("13:10" , "19:16 PM");
+        maghribTimes.put("14:10" , "19:16 PM");
+        maghribTimes.put("15:10" , "19:16 PM");
+        maghribTimes.put("16:10" , "19:16 PM");
+        maghribTimes.put("17:10" , "19:16 PM");
+        maghribTimes.put("18:10" , "19:13 PM");
+        maghribTimes.put("19:10" , "19:13 PM");
+        maghribTimes.put("20:10" , "19:13 PM");
+        maghribTimes.put("21:10" , "19:13 PM");
+        maghribTimes.put("22:10" , "19:13 PM");
+        maghribTimes.put("23:10" , "19:13 PM");
+        maghribTimes.put("24:10" , "19:11 PM");
+        maghribTimes.put("25:10" , "19:11 PM");
+        maghribTimes.put("26:10" , "19:11 PM");
+        maghribTimes.put("27:10" , "19:11 PM");
+        maghribTimes.put("28:10" , "19:11 PM");
+        maghribTimes.put("29:10" , "19:11 PM");
+        maghribTimes.put("30:10" , "19:10 PM");
+        maghribTimes.put("31:10" , "19:10 PM");
     }
 
     /**
@@ -9235,37 +9262,38 @@ public abstract class PrayerTimeTable10 {
      * that day returns null from a standard Map.
      */
     public static void loadNoonTimes11() {
-        dhuhrTimes2.put("01:11" , "12:14 PM");
-        dhuhrTimes2.put("02:11" , "12:14 PM");
-        dhuhrTimes2.put("03:11" , "12:14 PM");
-        dhuhrTimes2.put("04:11" , "12:14 PM");
-        dhuhrTimes2.put("05:11" , "12:14 PM");
-        dhuhrTimes2.put("06:11" , "12:14 PM");
-        dhuhrTimes2.put("07:11" , "12:14 PM");
-        dhuhrTimes2.put("08:11" , "12:14 PM");
-        dhuhrTimes2.put("09:11" , "12:14 PM");
-        dhuhrTimes2.put("10:11" , "12:14 PM");
-        dhuhrTimes2.put("11:11" , "12:14 PM");
-        dhuhrTimes2.put("12:11" , "12:14 PM");
-        dhuhrTimes2.put("13:11" , "12:14 PM");
-        dhuhrTimes2.put("14:11" , "12:14 PM");
-        dhuhrTimes2.put("15:11" , "12:14 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:11" , "12:14 PM");
+        dhuhrTimes.put("02:11" , "12:14 PM");
+        dhuhrTimes.put("03:11" , "12:14 PM");
+        dhuhrTimes.put("04:11" , "12:14 PM");
+        dhuhrTimes.put("05:11" , "12:14 PM");
+        dhuhrTimes.put("06:11" , "12:14 PM");
+        dhuhrTimes.put("07:11" , "12:14 PM");
+        dhuhrTimes.put("08:11" , "12:14 PM");
+        dhuhrTimes.put("09:11" , "12:14 PM");
+        dhuhrTimes.put("10:11" , "12:14 PM");
+        dhuhrTimes.put("11:11" , "12:14 PM");
+        dhuhrTimes.put("12:11" , "12:14 PM");
+        dhuhrTimes.put("13:11" , "12:14 PM");
+        dhuhrTimes.put("14:11" , "12:14 PM");
+        dhuhrTimes.put("15:11" , "12:14 PM");
         // From here the times begin to rise again, from 12:14 to 12:18 by day 30.
-        dhuhrTimes2.put("16:11" , "12:15 PM");
-        dhuhrTimes2.put("17:11" , "12:15 PM");
-        dhuhrTimes2.put("18:11" , "12:15 PM");
-        dhuhrTimes2.put("19:11" , "12:15 PM");
-        dhuhrTimes2.put("20:11" , "12:15 PM");
-        dhuhrTimes2.put("21:11" , "12:15 PM");
-        dhuhrTimes2.put("22:11" , "12:16 PM");
-        dhuhrTimes2.put("23:11" , "12:16 PM");
-        dhuhrTimes2.put("24:11" , "12:16 PM");
-        dhuhrTimes2.put("25:11" , "12:17 PM");
-        dhuhrTimes2.put("26:11" , "12:17 PM");
-        dhuhrTimes2.put("27:11" , "12:17 PM");
-        dhuhrTimes2.put("28:11" , "12:18 PM");
-        dhuhrTimes2.put("29:11" , "12:18 PM");
-        dhuhrTimes2.put("30:11" , "12:18 PM");
+        dhuhrTimes.put("16:11" , "12:15 PM");
+        dhuhrTimes.put("17:11" , "12:15 PM");
+        dhuhrTimes.put("18:11" , "12:15 PM");
+        dhuhrTimes.put("19:11" , "12:15 PM");
+        dhuhrTimes.put("20:11" , "12:15 PM");
+        dhuhrTimes.put("21:11" , "12:15 PM");
+        dhuhrTimes.put("22:11" , "12:16 PM");
+        dhuhrTimes.put("23:11" , "12:16 PM");
+        dhuhrTimes.put("24:11" , "12:16 PM");
+        dhuhrTimes.put("25:11" , "12:17 PM");
+        dhuhrTimes.put("26:11" , "12:17 PM");
+        dhuhrTimes.put("27:11" , "12:17 PM");
+        dhuhrTimes.put("28:11" , "12:18 PM");
+        dhuhrTimes.put("29:11" , "12:18 PM");
+        dhuhrTimes.put("30:11" , "12:18 PM");
     }
 
     /**
@@ -9273,36 +9301,37 @@ public abstract class PrayerTimeTable10 {
      * for example from 04:53 on day 17 to 04:55 on day 18.
      */
     public static void loadDawnTimes11() {
-        fajrTimes4.put("01:11" , "04:53 AM");
-        fajrTimes4.put("02:11" , "04:53 AM");
-        fajrTimes4.put("03:11" , "04:53 AM");
-        fajrTimes4.put("04:11" , "04:53 AM");
-        fajrTimes4.put("05:11" , "04:53 AM");
-        fajrTimes4.put("06:11" , "04:53 AM");
-        fajrTimes4.put("07:11" , "04:53 AM");
-        fajrTimes4.put("08:11" , "04:53 AM");
-        fajrTimes4.put("09:11" , "04:53 AM");
-        fajrTimes4.put("10:11" , "04:53 AM");
-        fajrTimes4.put("11:11" , "04:53 AM");
-        fajrTimes4.put("12:11" , "04:53 AM");
-        fajrTimes4.put("13:11" , "04:53 AM");
-        fajrTimes4.put("14:11" , "04:53 AM");
-        fajrTimes4.put("15:11" , "04:53 AM");
-        fajrTimes4.put("16:11" , "04:53 AM");
-        fajrTimes4.put("17:11" , "04:53 AM");
-        fajrTimes4.put("18:11" , "04:55 AM");
-        fajrTimes4.put("19:11" , "04:55 AM");
-        fajrTimes4.put("20:11" , "04:55 AM");
-        fajrTimes4.put("21:11" , "04:55 AM");
-        fajrTimes4.put("22:11" , "04:55 AM");
-        fajrTimes4.put("23:11" , "04:55 AM");
-        fajrTimes4.put("24:11" , "04:56 AM");
-        fajrTimes4.put("25:11" , "04:56 AM");
-        fajrTimes4.put("26:11" , "04:56 AM");
-        fajrTimes4.put("27:11" , "04:56 AM");
-        fajrTimes4.put("28:11" , "04:56 AM");
-        fajrTimes4.put("29:11" , "04:56 AM");
-        fajrTimes4.put("30:11" , "04:58 AM");
+        Map fajrTimes = fajrTimes4;
+        fajrTimes.put("01:11" , "04:53 AM");
+        fajrTimes.put("02:11" , "04:53 AM");
+        fajrTimes.put("03:11" , "04:53 AM");
+        fajrTimes.put("04:11" , "04:53 AM");
+        fajrTimes.put("05:11" , "04:53 AM");
+        fajrTimes.put("06:11" , "04:53 AM");
+        fajrTimes.put("07:11" , "04:53 AM");
+        fajrTimes.put("08:11" , "04:53 AM");
+        fajrTimes.put("09:11" , "04:53 AM");
+        fajrTimes.put("10:11" , "04:53 AM");
+        fajrTimes.put("11:11" , "04:53 AM");
+        fajrTimes.put("12:11" , "04:53 AM");
+        fajrTimes.put("13:11" , "04:53 AM");
+        fajrTimes.put("14:11" , "04:53 AM");
+        fajrTimes.put("15:11" , "04:53 AM");
+        fajrTimes.put("16:11" , "04:53 AM");
+        fajrTimes.put("17:11" , "04:53 AM");
+        fajrTimes.put("18:11" , "04:55 AM");
+        fajrTimes.put("19:11" , "04:55 AM");
+        fajrTimes.put("20:11" , "04:55 AM");
+        fajrTimes.put("21:11" , "04:55 AM");
+        fajrTimes.put("22:11" , "04:55 AM");
+        fajrTimes.put("23:11" , "04:55 AM");
+        fajrTimes.put("24:11" , "04:56 AM");
+        fajrTimes.put("25:11" , "04:56 AM");
+        fajrTimes.put("26:11" , "04:56 AM");
+        fajrTimes.put("27:11" , "04:56 AM");
+        fajrTimes.put("28:11" , "04:56 AM");
+        fajrTimes.put("29:11" , "04:56 AM");
+        fajrTimes.put("30:11" , "04:58 AM");
     }
 
     /**
@@ -9310,37 +9339,38 @@ public abstract class PrayerTimeTable10 {
      * steps that mostly fall every six days.
      */
     public static void loadEveningTimes05() {
-        maghribTimes3.put("01:05" , "19:41 PM");
-        maghribTimes3.put("02:05" , "19:41 PM");
-        maghribTimes3.put("03:05" , "19:41 PM");
-        maghribTimes3.put("04:05" , "19:41 PM");
-        maghribTimes3.put("05:05" , "19:41 PM");
-        maghribTimes3.put("06:05" , "19:43 PM");
-        maghribTimes3.put("07:05" , "19:43 PM");
-        maghribTimes3.put("08:05" , "19:43 PM");
-        maghribTimes3.put("09:05" , "19:43 PM");
-        maghribTimes3.put("10:05" , "19:43 PM");
-        maghribTimes3.put("11:05" , "19:43 PM");
-        maghribTimes3.put("12:05" , "19:44 PM");
-        maghribTimes3.put("13:05" , "19:44 PM");
-        maghribTimes3.put("14:05" , "19:44 PM");
-        maghribTimes3.put("15:05" , "19:44 PM");
-        maghribTimes3.put("16:05" , "19:44 PM");
-        maghribTimes3.put("17:05" , "19:44 PM");
-        maghribTimes3.put("18:05" , "19:45 PM");
-        maghribTimes3.put("19:05" , "19:45 PM");
-        maghribTimes3.put("20:05" , "19:45 PM");
-        maghribTimes3.put("21:05" , "19:45 PM");
-        maghribTimes3.put("22:05" , "19:45 PM");
-        maghribTimes3.put("23:05" , "19:45 PM");
-        maghribTimes3.put("24:05" , "19:48 PM");
-        maghribTimes3.put("25:05" , "19:48 PM");
-        maghribTimes3.put("26:05" , "19:48 PM");
-        maghribTimes3.put("27:05" , "19:48 PM");
-        maghribTimes3.put("28:05" , "19:48 PM");
-        maghribTimes3.put("29:05" , "19:48 PM");
-        maghribTimes3.put("30:05" , "19:49 PM");
-        maghribTimes3.put("31:05" , "19:49 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:05" , "19:41 PM");
+        maghribTimes.put("02:05" , "19:41 PM");
+        maghribTimes.put("03:05" , "19:41 PM");
+        maghribTimes.put("04:05" , "19:41 PM");
+        maghribTimes.put("05:05" , "19:41 PM");
+        maghribTimes.put("06:05" , "19:43 PM");
+        maghribTimes.put("07:05" , "19:43 PM");
+        maghribTimes.put("08:05" , "19:43 PM");
+        maghribTimes.put("09:05" , "19:43 PM");
+        maghribTimes.put("10:05" , "19:43 PM");
+        maghribTimes.put("11:05" , "19:43 PM");
+        maghribTimes.put("12:05" , "19:44 PM");
+        maghribTimes.put("13:05" , "19:44 PM");
+        maghribTimes.put("14:05" , "19:44 PM");
+        maghribTimes.put("15:05" , "19:44 PM");
+        maghribTimes.put("16:05" , "19:44 PM");
+        maghribTimes.put("17:05" , "19:44 PM");
+        maghribTimes.put("18:05" , "19:45 PM");
+        maghribTimes.put("19:05" , "19:45 PM");
+        maghribTimes.put("20:05" , "19:45 PM");
+        maghribTimes.put("21:05" , "19:45 PM");
+        maghribTimes.put("22:05" , "19:45 PM");
+        maghribTimes.put("23:05" , "19:45 PM");
+        maghribTimes.put("24:05" , "19:48 PM");
+        maghribTimes.put("25:05" , "19:48 PM");
+        maghribTimes.put("26:05" , "19:48 PM");
+        maghribTimes.put("27:05" , "19:48 PM");
+        maghribTimes.put("28:05" , "19:48 PM");
+        maghribTimes.put("29:05" , "19:48 PM");
+        maghribTimes.put("30:05" , "19:49 PM");
+        maghribTimes.put("31:05" , "19:49 PM");
     }
 
     /**
@@ -9348,37 +9378,38 @@ public abstract class PrayerTimeTable10 {
      * day has no value.
      */
     public static void loadEveningTimes11() {
-        maghribTimes3.put("01:11" , "19:10 PM");
-        maghribTimes3.put("02:11" , "19:10 PM");
-        maghribTimes3.put("03:11" , "19:10 PM");
-        maghribTimes3.put("04:11" , "19:10 PM");
-        maghribTimes3.put("05:11" , "19:10 PM");
-        maghribTimes3.put("06:11" , "19:10 PM");
-        maghribTimes3.put("07:11" , "19:10 PM");
-        maghribTimes3.put("08:11" , "19:10 PM");
-        maghribTimes3.put("09:11" , "19:10 PM");
-        maghribTimes3.put("10:11" , "19:10 PM");
-        maghribTimes3.put("11:11" , "19:10 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:11" , "19:10 PM");
+        maghribTimes.put("02:11" , "19:10 PM");
+        maghribTimes.put("03:11" , "19:10 PM");
+        maghribTimes.put("04:11" , "19:10 PM");
+        maghribTimes.put("05:11" , "19:10 PM");
+        maghribTimes.put("06:11" , "19:10 PM");
+        maghribTimes.put("07:11" , "19:10 PM");
+        maghribTimes.put("08:11" , "19:10 PM");
+        maghribTimes.put("09:11" , "19:10 PM");
+        maghribTimes.put("10:11" , "19:10 PM");
+        maghribTimes.put("11:11" , "19:10 PM");
         // The values dip to 19:09 on days 12 to 17, then rise again to 19:13 by day 30.
-        maghribTimes3.put("12:11" , "19:09 PM");
-        maghribTimes3.put("13:11" , "19:09 PM");
-        maghribTimes3.put("14:11" , "19:09 PM");
-        maghribTimes3.put("15:11" , "19:09 PM");
-        maghribTimes3.put("16:11" , "19:09 PM");
-        maghribTimes3.put("17:11" , "19:09 PM");
-        maghribTimes3.put("18:11" , "19:10 PM");
-        maghribTimes3.put("19:11" , "19:10 PM");
-        maghribTimes3.put("20:11" , "19:10 PM");
-        maghribTimes3.put("21:11" , "19:10 PM");
-        maghribTimes3.put("22:11" , "19:10 PM");
-        maghribTimes3.put("23:11" , "19:10 PM");
-        maghribTimes3.put("24:11" , "19:12 PM");
-        maghribTimes3.put("25:11" , "19:12 PM");
-        maghribTimes3.put("26:11" , "19:12 PM");
-        maghribTimes3.put("27:11" , "19:12 PM");
-        maghribTimes3.put("28:11" , "19:12 PM");
-        maghribTimes3.put("29:11" , "19:12 PM");
-        maghribTimes3.put("30:11" , "19:13 PM");
+        maghribTimes.put("12:11" , "19:09 PM");
+        maghribTimes.put("13:11" , "19:09 PM");
+        maghribTimes.put("14:11" , "19:09 PM");
+        maghribTimes.put("15:11" , "19:09 PM");
+        maghribTimes.put("16:11" , "19:09 PM");
+        maghribTimes.put("17:11" , "19:09 PM");
+        maghribTimes.put("18:11" , "19:10 PM");
+        maghribTimes.put("19:11" , "19:10 PM");
+        maghribTimes.put("20:11" , "19:10 PM");
+        maghribTimes.put("21:11" , "19:10 PM");
+        maghribTimes.put("22:11" , "19:10 PM");
+        maghribTimes.put("23:11" , "19:10 PM");
+        maghribTimes.put("24:11" , "19:12 PM");
+        maghribTimes.put("25:11" , "19:12 PM");
+        maghribTimes.put("26:11" , "19:12 PM");
+        maghribTimes.put("27:11" , "19:12 PM");
+        maghribTimes.put("28:11" , "19:12 PM");
+        maghribTimes.put("29:11" , "19:12 PM");
+        maghribTimes.put("30:11" , "19:13 PM");
     }
 
     /**
@@ -9423,36 +9454,37 @@ public abstract class PrayerTimeTable10 {
      * at 12:23 from day 7 to day 27, then falls to 12:22.
      */
     public static void loadNoonTimes09() {
-        dhuhrTimes2.put("01:09" , "12:25 PM");
-        dhuhrTimes2.put("02:09" , "12:25 PM");
-        dhuhrTimes2.put("03:09" , "12:25 PM");
-        dhuhrTimes2.put("04:09" , "12:24 PM");
-        dhuhrTimes2.put("05:09" , "12:24 PM");
-        dhuhrTimes2.put("06:09" , "12:24 PM");
-        dhuhrTimes2.put("07:09" , "12:23 PM");
-        dhuhrTimes2.put("08:09" , "12:23 PM");
-        dhuhrTimes2.put("09:09" , "12:23 PM");
-        dhuhrTimes2.put("10:09" , "12:23 PM");
-        dhuhrTimes2.put("11:09" , "12:23 PM");
-        dhuhrTimes2.put("12:09" , "12:23 PM");
-        dhuhrTimes2.put("13:09" , "12:23 PM");
-        dhuhrTimes2.put("14:09" , "12:23 PM");
-        dhuhrTimes2.put("15:09" , "12:23 PM");
-        dhuhrTimes2.put("16:09" , "12:23 PM");
-        dhuhrTimes2.put("17:09" , "12:23 PM");
-        dhuhrTimes2.put("18:09" , "12:23 PM");
-        dhuhrTimes2.put("19:09" , "12:23 PM");
-        dhuhrTimes2.put("20:09" , "12:23 PM");
-        dhuhrTimes2.put("21:09" , "12:23 PM");
-        dhuhrTimes2.put("22:09" , "12:23 PM");
-        dhuhrTimes2.put("23:09" , "12:23 PM");
-        dhuhrTimes2.put("24:09" , "12:23 PM");
-        dhuhrTimes2.put("25:09" , "12:23 PM");
-        dhuhrTimes2.put("26:09" , "12:23 PM");
-        dhuhrTimes2.put("27:09" , "12:23 PM");
-        dhuhrTimes2.put("28:09" , "12:22 PM");
-        dhuhrTimes2.put("29:09" , "12:22 PM");
-        dhuhrTimes2.put("30:09" , "12:22 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:09" , "12:25 PM");
+        dhuhrTimes.put("02:09" , "12:25 PM");
+        dhuhrTimes.put("03:09" , "12:25 PM");
+        dhuhrTimes.put("04:09" , "12:24 PM");
+        dhuhrTimes.put("05:09" , "12:24 PM");
+        dhuhrTimes.put("06:09" , "12:24 PM");
+        dhuhrTimes.put("07:09" , "12:23 PM");
+        dhuhrTimes.put("08:09" , "12:23 PM");
+        dhuhrTimes.put("09:09" , "12:23 PM");
+        dhuhrTimes.put("10:09" , "12:23 PM");
+        dhuhrTimes.put("11:09" , "12:23 PM");
+        dhuhrTimes.put("12:09" , "12:23 PM");
+        dhuhrTimes.put("13:09" , "12:23 PM");
+        dhuhrTimes.put("14:09" , "12:23 PM");
+        dhuhrTimes.put("15:09" , "12:23 PM");
+        dhuhrTimes.put("16:09" , "12:23 PM");
+        dhuhrTimes.put("17:09" , "12:23 PM");
+        dhuhrTimes.put("18:09" , "12:23 PM");
+        dhuhrTimes.put("19:09" , "12:23 PM");
+        dhuhrTimes.put("20:09" , "12:23 PM");
+        dhuhrTimes.put("21:09" , "12:23 PM");
+        dhuhrTimes.put("22:09" , "12:23 PM");
+        dhuhrTimes.put("23:09" , "12:23 PM");
+        dhuhrTimes.put("24:09" , "12:23 PM");
+        dhuhrTimes.put("25:09" , "12:23 PM");
+        dhuhrTimes.put("26:09" , "12:23 PM");
+        dhuhrTimes.put("27:09" , "12:23 PM");
+        dhuhrTimes.put("28:09" , "12:22 PM");
+        dhuhrTimes.put("29:09" , "12:22 PM");
+        dhuhrTimes.put("30:09" , "12:22 PM");
     }
 
     /**
@@ -9460,36 +9492,37 @@ public abstract class PrayerTimeTable10 {
      * 04:54.
      */
     public static void loadDawnTimes09() {
-        fajrTimes4.put("01:09" , "04:56 AM");
-        fajrTimes4.put("02:09" , "04:56 AM");
-        fajrTimes4.put("03:09" , "04:56 AM");
-        fajrTimes4.put("04:09" , "04:56 AM");
-        fajrTimes4.put("05:09" , "04:56 AM");
-        fajrTimes4.put("06:09" , "04:56 AM");
-        fajrTimes4.put("07:09" , "04:56 AM");
-        fajrTimes4.put("08:09" , "04:56 AM");
-        fajrTimes4.put("09:09" , "04:56 AM");
-        fajrTimes4.put("10:09" , "04:56 AM");
-        fajrTimes4.put("11:09" , "04:56 AM");
-        fajrTimes4.put("12:09" , "04:56 AM");
-        fajrTimes4.put("13:09" , "04:56 AM");
-        fajrTimes4.put("14:09" , "04:56 AM");
-        fajrTimes4.put("15:09" , "04:56 AM");
-        fajrTimes4.put("16:09" , "04:56 AM");
-        fajrTimes4.put("17:09" , "04:56 AM");
-        fajrTimes4.put("18:09" , "04:55 AM");
-        fajrTimes4.put("19:09" , "04:55 AM");
-        fajrTimes4.put("20:09" , "04:55 AM");
-        fajrTimes4.put("21:09" , "04:55 AM");
-        fajrTimes4.put("22:09" , "04:55 AM");
-        fajrTimes4.put("23:09" , "04:55 AM");
-        fajrTimes4.put("24:09" , "04:55 AM");
-        fajrTimes4.put("25:09" , "04:55 AM");
-        fajrTimes4.put("26:09" , "04:55 AM");
-        fajrTimes4.put("27:09" , "04:55 AM");
-        fajrTimes4.put("28:09" , "04:55 AM");
-        fajrTimes4.put("29:09" , "04:55 AM");
-        fajrTimes4.put("30:09" , "04:54 AM");
+        Map fajrTimes = fajrTimes4;
+        fajrTimes.put("01:09" , "04:56 AM");
+        fajrTimes.put("02:09" , "04:56 AM");
+        fajrTimes.put("03:09" , "04:56 AM");
+        fajrTimes.put("04:09" , "04:56 AM");
+        fajrTimes.put("05:09" , "04:56 AM");
+        fajrTimes.put("06:09" , "04:56 AM");
+        fajrTimes.put("07:09" , "04:56 AM");
+        fajrTimes.put("08:09" , "04:56 AM");
+        fajrTimes.put("09:09" , "04:56 AM");
+        fajrTimes.put("10:09" , "04:56 AM");
+        fajrTimes.put("11:09" , "04:56 AM");
+        fajrTimes.put("12:09" , "04:56 AM");
+        fajrTimes.put("13:09" , "04:56 AM");
+        fajrTimes.put("14:09" , "04:56 AM");
+        fajrTimes.put("15:09" , "04:56 AM");
+        fajrTimes.put("16:09" , "04:56 AM");
+        fajrTimes.put("17:09" , "04:56 AM");
+        fajrTimes.put("18:09" , "04:55 AM");
+        fajrTimes.put("19:09" , "04:55 AM");
+        fajrTimes.put("20:09" , "04:55 AM");
+        fajrTimes.put("21:09" , "04:55 AM");
+        fajrTimes.put("22:09" , "04:55 AM");
+        fajrTimes.put("23:09" , "04:55 AM");
+        fajrTimes.put("24:09" , "04:55 AM");
+        fajrTimes.put("25:09" , "04:55 AM");
+        fajrTimes.put("26:09" , "04:55 AM");
+        fajrTimes.put("27:09" , "04:55 AM");
+        fajrTimes.put("28:09" , "04:55 AM");
+        fajrTimes.put("29:09" , "04:55 AM");
+        fajrTimes.put("30:09" , "04:54 AM");
     }
 
     /**

@@ -3296,39 +3296,40 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadFajrMarch()
 	{
+		Map eveningTimes = dawnTimes;
 		// The hour is always two digits and followed by a space and AM or PM. Code that parses
 		// these strings must expect the 12-hour form, not 24-hour.
-		dawnTimes.put("01:03", "05:33 AM");
-		dawnTimes.put("02:03", "05:33 AM");
-		dawnTimes.put("03:03", "05:32 AM");
-		dawnTimes.put("04:03", "05:32 AM");
-		dawnTimes.put("05:03", "05:31 AM");
-		dawnTimes.put("06:03", "05:31 AM");
-		dawnTimes.put("07:03", "05:30 AM");
-		dawnTimes.put("08:03", "05:30 AM");
-		dawnTimes.put("09:03", "05:29 AM");
-		dawnTimes.put("10:03", "05:29 AM");
-		dawnTimes.put("11:03", "05:28 AM");
-		dawnTimes.put("12:03", "05:28 AM");
-		dawnTimes.put("13:03", "05:26 AM");
-		dawnTimes.put("14:03", "05:26 AM");
-		dawnTimes.put("15:03", "05:25 AM");
-		dawnTimes.put("16:03", "05:25 AM");
-		dawnTimes.put("17:03", "05:25 AM");
-		dawnTimes.put("18:03", "05:25 AM");
-		dawnTimes.put("19:03", "05:22 AM");
-		dawnTimes.put("20:03", "05:22 AM");
-		dawnTimes.put("21:03", "05:21 AM");
-		dawnTimes.put("22:03", "05:21 AM");
-		dawnTimes.put("23:03", "05:20 AM");
-		dawnTimes.put("24:03", "05:20 AM");
-		dawnTimes.put("25:03", "05:18 AM");
-		dawnTimes.put("26:03", "05:18 AM");
-		dawnTimes.put("27:03", "05:17 AM");
-		dawnTimes.put("28:03", "05:17 AM");
-		dawnTimes.put("29:03", "05:15 AM");
-		dawnTimes.put("30:03", "05:15 AM");
-		dawnTimes.put("31:03", "05:14 AM");
+		eveningTimes.put("01:03", "05:33 AM");
+		eveningTimes.put("02:03", "05:33 AM");
+		eveningTimes.put("03:03", "05:32 AM");
+		eveningTimes.put("04:03", "05:32 AM");
+		eveningTimes.put("05:03", "05:31 AM");
+		eveningTimes.put("06:03", "05:31 AM");
+		eveningTimes.put("07:03", "05:30 AM");
+		eveningTimes.put("08:03", "05:30 AM");
+		eveningTimes.put("09:03", "05:29 AM");
+		eveningTimes.put("10:03", "05:29 AM");
+		eveningTimes.put("11:03", "05:28 AM");
+		eveningTimes.put("12:03", "05:28 AM");
+		eveningTimes.put("13:03", "05:26 AM");
+		eveningTimes.put("14:03", "05:26 AM");
+		eveningTimes.put("15:03", "05:25 AM");
+		eveningTimes.put("16:03", "05:25 AM");
+		eveningTimes.put("17:03", "05:25 AM");
+		eveningTimes.put("18:03", "05:25 AM");
+		eveningTimes.put("19:03", "05:22 AM");
+		eveningTimes.put("20:03", "05:22 AM");
+		eveningTimes.put("21:03", "05:21 AM");
+		eveningTimes.put("22:03", "05:21 AM");
+		eveningTimes.put("23:03", "05:20 AM");
+		eveningTimes.put("24:03", "05:20 AM");
+		eveningTimes.put("25:03", "05:18 AM");
+		eveningTimes.put("26:03", "05:18 AM");
+		eveningTimes.put("27:03", "05:17 AM");
+		eveningTimes.put("28:03", "05:17 AM");
+		eveningTimes.put("29:03", "05:15 AM");
+		eveningTimes.put("30:03", "05:15 AM");
+		eveningTimes.put("31:03", "05:14 AM");
 	}
 
 	/**
@@ -3417,37 +3418,38 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadFajrMay()
 	{
-		dawnTimes.put("01:05", "04:53 AM");
-		dawnTimes.put("02:05", "04:53 AM");
-		dawnTimes.put("03:05", "04:52 AM");
-		dawnTimes.put("04:05", "04:52 AM");
-		dawnTimes.put("05:05", "04:51 AM");
-		dawnTimes.put("06:05", "04:51 AM");
-		dawnTimes.put("07:05", "04:50 AM");
-		dawnTimes.put("08:05", "04:50 AM");
-		dawnTimes.put("09:05", "04:49 AM");
-		dawnTimes.put("10:05", "04:49 AM");
-		dawnTimes.put("11:05", "04:48 AM");
-		dawnTimes.put("12:05", "04:48 AM");
-		dawnTimes.put("13:05", "04:47 AM");
-		dawnTimes.put("14:05", "04:47 AM");
-		dawnTimes.put("15:05", "04:46 AM");
-		dawnTimes.put("16:05", "04:46 AM");
-		dawnTimes.put("17:05", "04:46 AM");
-		dawnTimes.put("18:05", "04:46 AM");
-		dawnTimes.put("19:05", "04:45 AM");
-		dawnTimes.put("20:05", "04:45 AM");
-		dawnTimes.put("21:05", "04:44 AM");
-		dawnTimes.put("22:05", "04:44 AM");
-		dawnTimes.put("23:05", "04:44 AM");
-		dawnTimes.put("24:05", "04:44 AM");
-		dawnTimes.put("25:05", "04:43 AM");
-		dawnTimes.put("26:05", "04:43 AM");
-		dawnTimes.put("27:05", "04:43 AM");
-		dawnTimes.put("28:05", "04:43 AM");
-		dawnTimes.put("29:05", "04:42 AM");
-		dawnTimes.put("30:05", "04:42 AM");
-		dawnTimes.put("31:05", "04:42 AM");
+		Map eveningTimes = dawnTimes;
+		eveningTimes.put("01:05", "04:53 AM");
+		eveningTimes.put("02:05", "04:53 AM");
+		eveningTimes.put("03:05", "04:52 AM");
+		eveningTimes.put("04:05", "04:52 AM");
+		eveningTimes.put("05:05", "04:51 AM");
+		eveningTimes.put("06:05", "04:51 AM");
+		eveningTimes.put("07:05", "04:50 AM");
+		eveningTimes.put("08:05", "04:50 AM");
+		eveningTimes.put("09:05", "04:49 AM");
+		eveningTimes.put("10:05", "04:49 AM");
+		eveningTimes.put("11:05", "04:48 AM");
+		eveningTimes.put("12:05", "04:48 AM");
+		eveningTimes.put("13:05", "04:47 AM");
+		eveningTimes.put("14:05", "04:47 AM");
+		eveningTimes.put("15:05", "04:46 AM");
+		eveningTimes.put("16:05", "04:46 AM");
+		eveningTimes.put("17:05", "04:46 AM");
+		eveningTimes.put("18:05", "04:46 AM");
+		eveningTimes.put("19:05", "04:45 AM");
+		eveningTimes.put("20:05", "04:45 AM");
+		eveningTimes.put("21:05", "04:44 AM");
+		eveningTimes.put("22:05", "04:44 AM");
+		eveningTimes.put("23:05", "04:44 AM");
+		eveningTimes.put("24:05", "04:44 AM");
+		eveningTimes.put("25:05", "04:43 AM");
+		eveningTimes.put("26:05", "04:43 AM");
+		eveningTimes.put("27:05", "04:43 AM");
+		eveningTimes.put("28:05", "04:43 AM");
+		eveningTimes.put("29:05", "04:42 AM");
+		eveningTimes.put("30:05", "04:42 AM");
+		eveningTimes.put("31:05", "04:42 AM");
 	}
 
 	/**
@@ -3649,37 +3651,38 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadFajrOctober()
 	{
-		dawnTimes.put("01:10", "05:07 AM");
-		dawnTimes.put("02:10", "05:07 AM");
-		dawnTimes.put("03:10", "05:07 AM");
-		dawnTimes.put("04:10", "05:07 AM");
-		dawnTimes.put("05:10", "05:07 AM");
-		dawnTimes.put("06:10", "05:07 AM");
-		dawnTimes.put("07:10", "05:07 AM");
-		dawnTimes.put("08:10", "05:07 AM");
-		dawnTimes.put("09:10", "05:07 AM");
-		dawnTimes.put("10:10", "05:07 AM");
-		dawnTimes.put("11:10", "05:07 AM");
-		dawnTimes.put("12:10", "05:07 AM");
-		dawnTimes.put("13:10", "05:07 AM");
-		dawnTimes.put("14:10", "05:07 AM");
-		dawnTimes.put("15:10", "05:07 AM");
-		dawnTimes.put("16:10", "05:07 AM");
-		dawnTimes.put("17:10", "05:07 AM");
-		dawnTimes.put("18:10", "05:07 AM");
-		dawnTimes.put("19:10", "05:07 AM");
-		dawnTimes.put("20:10", "05:07 AM");
-		dawnTimes.put("21:10", "05:08 AM");
-		dawnTimes.put("22:10", "05:08 AM");
-		dawnTimes.put("23:10", "05:08 AM");
-		dawnTimes.put("24:10", "05:08 AM");
-		dawnTimes.put("25:10", "05:08 AM");
-		dawnTimes.put("26:10", "05:08 AM");
-		dawnTimes.put("27:10", "05:08 AM");
-		dawnTimes.put("28:10", "05:08 AM");
-		dawnTimes.put("29:10", "05:09 AM");
-		dawnTimes.put("30:10", "05:09 AM");
-		dawnTimes.put("31:10", "05:09 AM");
+		Map eveningTimes = dawnTimes;
+		eveningTimes.put("01:10", "05:07 AM");
+		eveningTimes.put("02:10", "05:07 AM");
+		eveningTimes.put("03:10", "05:07 AM");
+		eveningTimes.put("04:10", "05:07 AM");
+		eveningTimes.put("05:10", "05:07 AM");
+		eveningTimes.put("06:10", "05:07 AM");
+		eveningTimes.put("07:10", "05:07 AM");
+		eveningTimes.put("08:10", "05:07 AM");
+		eveningTimes.put("09:10", "05:07 AM");
+		eveningTimes.put("10:10", "05:07 AM");
+		eveningTimes.put("11:10", "05:07 AM");
+		eveningTimes.put("12:10", "05:07 AM");
+		eveningTimes.put("13:10", "05:07 AM");
+		eveningTimes.put("14:10", "05:07 AM");
+		eveningTimes.put("15:10", "05:07 AM");
+		eveningTimes.put("16:10", "05:07 AM");
+		eveningTimes.put("17:10", "05:07 AM");
+		eveningTimes.put("18:10", "05:07 AM");
+		eveningTimes.put("19:10", "05:07 AM");
+		eveningTimes.put("20:10", "05:07 AM");
+		eveningTimes.put("21:10", "05:08 AM");
+		eveningTimes.put("22:10", "05:08 AM");
+		eveningTimes.put("23:10", "05:08 AM");
+		eveningTimes.put("24:10", "05:08 AM");
+		eveningTimes.put("25:10", "05:08 AM");
+		eveningTimes.put("26:10", "05:08 AM");
+		eveningTimes.put("27:10", "05:08 AM");
+		eveningTimes.put("28:10", "05:08 AM");
+		eveningTimes.put("29:10", "05:09 AM");
+		eveningTimes.put("30:10", "05:09 AM");
+		eveningTimes.put("31:10", "05:09 AM");
 	}
 
 	/**
@@ -3727,36 +3730,37 @@ public abstract class PrayerTimeTable2 {
 	 */
 	public static void loadFajrNovember()
 	{
-		dawnTimes.put("01:11", "05:09 AM");
-		dawnTimes.put("02:11", "05:09 AM");
-		dawnTimes.put("03:11", "05:09 AM");
-		dawnTimes.put("04:11", "05:09 AM");
-		dawnTimes.put("05:11", "05:10 AM");
-		dawnTimes.put("06:11", "05:10 AM");
-		dawnTimes.put("07:11", "05:10 AM");
-		dawnTimes.put("08:11", "05:10 AM");
-		dawnTimes.put("09:11", "05:11 AM");
-		dawnTimes.put("10:11", "05:11 AM");
-		dawnTimes.put("11:11", "05:11 AM");
-		dawnTimes.put("12:11", "05:11 AM");
-		dawnTimes.put("13:11", "05:12 AM");
-		dawnTimes.put("14:11", "05:12 AM");
-		dawnTimes.put("15:11", "05:12 AM");
-		dawnTimes.put("16:11", "05:12 AM");
-		dawnTimes.put("17:11", "05:13 AM");
-		dawnTimes.put("18:11", "05:13 AM");
-		dawnTimes.put("19:11", "05:14 AM");
-		dawnTimes.put("20:11", "05:14 AM");
-		dawnTimes.put("21:11", "05:14 AM");
-		dawnTimes.put("22:11", "05:14 AM");
-		dawnTimes.put("23:11", "05:15 AM");
-		dawnTimes.put("24:11", "05:15 AM");
-		dawnTimes.put("25:11", "05:16 AM");
-		dawnTimes.put("26:11", "05:16 AM");
-		dawnTimes.put("27:11", "05:17 AM");
-		dawnTimes.put("28:11", "05:17 AM");
-		dawnTimes.put("29:11", "05:18 AM");
-		dawnTimes.put("30:11", "05:18 AM");
+		Map eveningTimes = dawnTimes;
+		eveningTimes.put("01:11", "05:09 AM");
+		eveningTimes.put("02:11", "05:09 AM");
+		eveningTimes.put("03:11", "05:09 AM");
+		eveningTimes.put("04:11", "05:09 AM");
+		eveningTimes.put("05:11", "05:10 AM");
+		eveningTimes.put("06:11", "05:10 AM");
+		eveningTimes.put("07:11", "05:10 AM");
+		eveningTimes.put("08:11", "05:10 AM");
+		eveningTimes.put("09:11", "05:11 AM");
+		eveningTimes.put("10:11", "05:11 AM");
+		eveningTimes.put("11:11", "05:11 AM");
+		eveningTimes.put("12:11", "05:11 AM");
+		eveningTimes.put("13:11", "05:12 AM");
+		eveningTimes.put("14:11", "05:12 AM");
+		eveningTimes.put("15:11", "05:12 AM");
+		eveningTimes.put("16:11", "05:12 AM");
+		eveningTimes.put("17:11", "05:13 AM");
+		eveningTimes.put("18:11", "05:13 AM");
+		eveningTimes.put("19:11", "05:14 AM");
+		eveningTimes.put("20:11", "05:14 AM");
+		eveningTimes.put("21:11", "05:14 AM");
+		eveningTimes.put("22:11", "05:14 AM");
+		eveningTimes.put("23:11", "05:15 AM");
+		eveningTimes.put("24:11", "05:15 AM");
+		eveningTimes.put("25:11", "05:16 AM");
+		eveningTimes.put("26:11", "05:16 AM");
+		eveningTimes.put("27:11", "05:17 AM");
+		eveningTimes.put("28:11", "05:17 AM");
+		eveningTimes.put("29:11", "05:18 AM");
+		eveningTimes.put("30:11", "05:18 AM");
 	}
 
 	/**
@@ -5337,37 +5341,38 @@ public abstract class PrayerTimeTable2 {
      * own key.
      */
     public static void fillSunriseMay() {
-        dayTimesC.put("01:05", "04:47 AM");
-        dayTimesC.put("02:05", "04:47 AM");
-        dayTimesC.put("03:05", "04:47 AM");
-        dayTimesC.put("04:05", "04:46 AM");
-        dayTimesC.put("05:05", "04:46 AM");
-        dayTimesC.put("06:05", "04:46 AM");
-        dayTimesC.put("07:05", "04:43 AM");
-        dayTimesC.put("08:05", "04:43 AM");
-        dayTimesC.put("09:05", "04:43 AM");
-        dayTimesC.put("10:05", "04:42 AM");
-        dayTimesC.put("11:05", "04:42 AM");
-        dayTimesC.put("12:05", "04:42 AM");
-        dayTimesC.put("13:05", "04:40 AM");
-        dayTimesC.put("14:05", "04:40 AM");
-        dayTimesC.put("15:05", "04:40 AM");
-        dayTimesC.put("16:05", "04:39 AM");
-        dayTimesC.put("17:05", "04:39 AM");
-        dayTimesC.put("18:05", "04:39 AM");
-        dayTimesC.put("19:05", "04:37 AM");
-        dayTimesC.put("20:05", "04:37 AM");
-        dayTimesC.put("21:05", "04:37 AM");
-        dayTimesC.put("22:05", "04:37 AM");
-        dayTimesC.put("23:05", "04:37 AM");
-        dayTimesC.put("24:05", "04:37 AM");
-        dayTimesC.put("25:05", "04:37 AM");
-        dayTimesC.put("26:05", "04:37 AM");
-        dayTimesC.put("27:05", "04:37 AM");
-        dayTimesC.put("28:05", "04:35 AM");
-        dayTimesC.put("29:05", "04:35 AM");
-        dayTimesC.put("30:05", "04:35 AM");
-        dayTimesC.put("31:05", "04:35 AM");
+        Map morningTimes = dayTimesC;
+        morningTimes.put("01:05", "04:47 AM");
+        morningTimes.put("02:05", "04:47 AM");
+        morningTimes.put("03:05", "04:47 AM");
+        morningTimes.put("04:05", "04:46 AM");
+        morningTimes.put("05:05", "04:46 AM");
+        morningTimes.put("06:05", "04:46 AM");
+        morningTimes.put("07:05", "04:43 AM");
+        morningTimes.put("08:05", "04:43 AM");
+        morningTimes.put("09:05", "04:43 AM");
+        morningTimes.put("10:05", "04:42 AM");
+        morningTimes.put("11:05", "04:42 AM");
+        morningTimes.put("12:05", "04:42 AM");
+        morningTimes.put("13:05", "04:40 AM");
+        morningTimes.put("14:05", "04:40 AM");
+        morningTimes.put("15:05", "04:40 AM");
+        morningTimes.put("16:05", "04:39 AM");
+        morningTimes.put("17:05", "04:39 AM");
+        morningTimes.put("18:05", "04:39 AM");
+        morningTimes.put("19:05", "04:37 AM");
+        morningTimes.put("20:05", "04:37 AM");
+        morningTimes.put("21:05", "04:37 AM");
+        morningTimes.put("22:05", "04:37 AM");
+        morningTimes.put("23:05", "04:37 AM");
+        morningTimes.put("24:05", "04:37 AM");
+        morningTimes.put("25:05", "04:37 AM");
+        morningTimes.put("26:05", "04:37 AM");
+        morningTimes.put("27:05", "04:37 AM");
+        morningTimes.put("28:05", "04:35 AM");
+        morningTimes.put("29:05", "04:35 AM");
+        morningTimes.put("30:05", "04:35 AM");
+        morningTimes.put("31:05", "04:35 AM");
     }
 
     /**
@@ -5375,37 +5380,38 @@ public abstract class PrayerTimeTable2 {
      * the 1st to "06:44 PM" on the 31st.
      */
     public static void fillDuskMay() {
-        dhuhrTimes.put("01:05", "06:37 PM");
-        dhuhrTimes.put("02:05", "06:37 PM");
-        dhuhrTimes.put("03:05", "06:37 PM");
-        dhuhrTimes.put("04:05", "06:37 PM");
-        dhuhrTimes.put("05:05", "06:37 PM");
-        dhuhrTimes.put("06:05", "06:37 PM");
-        dhuhrTimes.put("07:05", "06:38 PM");
-        dhuhrTimes.put("08:05", "06:38 PM");
-        dhuhrTimes.put("09:05", "06:38 PM");
-        dhuhrTimes.put("10:05", "06:38 PM");
-        dhuhrTimes.put("11:05", "06:39 PM");
-        dhuhrTimes.put("12:05", "06:39 PM");
-        dhuhrTimes.put("13:05", "06:39 PM");
-        dhuhrTimes.put("14:05", "06:39 PM");
-        dhuhrTimes.put("15:05", "06:40 PM");
-        dhuhrTimes.put("16:05", "06:40 PM");
-        dhuhrTimes.put("17:05", "06:40 PM");
-        dhuhrTimes.put("18:05", "06:40 PM");
-        dhuhrTimes.put("19:05", "06:40 PM");
-        dhuhrTimes.put("20:05", "06:40 PM");
-        dhuhrTimes.put("21:05", "06:41 PM");
-        dhuhrTimes.put("22:05", "06:41 PM");
-        dhuhrTimes.put("23:05", "06:42 PM");
-        dhuhrTimes.put("24:05", "06:42 PM");
-        dhuhrTimes.put("25:05", "06:42 PM");
-        dhuhrTimes.put("26:05", "06:42 PM");
-        dhuhrTimes.put("27:05", "06:43 PM");
-        dhuhrTimes.put("28:05", "06:43 PM");
-        dhuhrTimes.put("29:05", "06:43 PM");
-        dhuhrTimes.put("30:05", "06:43 PM");
-        dhuhrTimes.put("31:05", "06:44 PM");
+        Map afternoonTimes = dhuhrTimes;
+        afternoonTimes.put("01:05", "06:37 PM");
+        afternoonTimes.put("02:05", "06:37 PM");
+        afternoonTimes.put("03:05", "06:37 PM");
+        afternoonTimes.put("04:05", "06:37 PM");
+        afternoonTimes.put("05:05", "06:37 PM");
+        afternoonTimes.put("06:05", "06:37 PM");
+        afternoonTimes.put("07:05", "06:38 PM");
+        afternoonTimes.put("08:05", "06:38 PM");
+        afternoonTimes.put("09:05", "06:38 PM");
+        afternoonTimes.put("10:05", "06:38 PM");
+        afternoonTimes.put("11:05", "06:39 PM");
+        afternoonTimes.put("12:05", "06:39 PM");
+        afternoonTimes.put("13:05", "06:39 PM");
+        afternoonTimes.put("14:05", "06:39 PM");
+        afternoonTimes.put("15:05", "06:40 PM");
+        afternoonTimes.put("16:05", "06:40 PM");
+        afternoonTimes.put("17:05", "06:40 PM");
+        afternoonTimes.put("18:05", "06:40 PM");
+        afternoonTimes.put("19:05", "06:40 PM");
+        afternoonTimes.put("20:05", "06:40 PM");
+        afternoonTimes.put("21:05", "06:41 PM");
+        afternoonTimes.put("22:05", "06:41 PM");
+        afternoonTimes.put("23:05", "06:42 PM");
+        afternoonTimes.put("24:05", "06:42 PM");
+        afternoonTimes.put("25:05", "06:42 PM");
+        afternoonTimes.put("26:05", "06:42 PM");
+        afternoonTimes.put("27:05", "06:43 PM");
+        afternoonTimes.put("28:05", "06:43 PM");
+        afternoonTimes.put("29:05", "06:43 PM");
+        afternoonTimes.put("30:05", "06:43 PM");
+        afternoonTimes.put("31:05", "06:44 PM");
     }
 
     /**
@@ -5529,36 +5535,37 @@ public abstract class PrayerTimeTable2 {
      * 22nd is how the table reads.
      */
     public static void fillSunriseNov() {
-        dayTimesC.put("01:11", "05:07 AM");
-        dayTimesC.put("02:11", "05:07 AM");
-        dayTimesC.put("03:11", "05:07 AM");
-        dayTimesC.put("04:11", "05:08 AM");
-        dayTimesC.put("05:11", "05:08 AM");
-        dayTimesC.put("06:11", "05:08 AM");
-        dayTimesC.put("07:11", "05:09 AM");
-        dayTimesC.put("08:11", "05:09 AM");
-        dayTimesC.put("09:11", "05:09 AM");
-        dayTimesC.put("10:11", "05:10 AM");
-        dayTimesC.put("11:11", "05:10 AM");
-        dayTimesC.put("12:11", "05:10 AM");
-        dayTimesC.put("13:11", "05:11 AM");
-        dayTimesC.put("14:11", "05:11 AM");
-        dayTimesC.put("15:11", "05:11 AM");
-        dayTimesC.put("16:11", "05:12 AM");
-        dayTimesC.put("17:11", "05:12 AM");
-        dayTimesC.put("18:11", "05:12 AM");
-        dayTimesC.put("19:11", "05:13 AM");
-        dayTimesC.put("20:11", "05:13 AM");
-        dayTimesC.put("21:11", "05:13 AM");
-        dayTimesC.put("22:11", "05:15 AM");
-        dayTimesC.put("23:11", "05:15 AM");
-        dayTimesC.put("24:11", "05:15 AM");
-        dayTimesC.put("25:11", "05:16 AM");
-        dayTimesC.put("26:11", "05:16 AM");
-        dayTimesC.put("27:11", "05:16 AM");
-        dayTimesC.put("28:11", "05:17 AM");
-        dayTimesC.put("29:11", "05:17 AM");
-        dayTimesC.put("30:11", "05:17 AM");
+        Map morningTimes = dayTimesC;
+        morningTimes.put("01:11", "05:07 AM");
+        morningTimes.put("02:11", "05:07 AM");
+        morningTimes.put("03:11", "05:07 AM");
+        morningTimes.put("04:11", "05:08 AM");
+        morningTimes.put("05:11", "05:08 AM");
+        morningTimes.put("06:11", "05:08 AM");
+        morningTimes.put("07:11", "05:09 AM");
+        morningTimes.put("08:11", "05:09 AM");
+        morningTimes.put("09:11", "05:09 AM");
+        morningTimes.put("10:11", "05:10 AM");
+        morningTimes.put("11:11", "05:10 AM");
+        morningTimes.put("12:11", "05:10 AM");
+        morningTimes.put("13:11", "05:11 AM");
+        morningTimes.put("14:11", "05:11 AM");
+        morningTimes.put("15:11", "05:11 AM");
+        morningTimes.put("16:11", "05:12 AM");
+        morningTimes.put("17:11", "05:12 AM");
+        morningTimes.put("18:11", "05:12 AM");
+        morningTimes.put("19:11", "05:13 AM");
+        morningTimes.put("20:11", "05:13 AM");
+        morningTimes.put("21:11", "05:13 AM");
+        morningTimes.put("22:11", "05:15 AM");
+        morningTimes.put("23:11", "05:15 AM");
+        morningTimes.put("24:11", "05:15 AM");
+        morningTimes.put("25:11", "05:16 AM");
+        morningTimes.put("26:11", "05:16 AM");
+        morningTimes.put("27:11", "05:16 AM");
+        morningTimes.put("28:11", "05:17 AM");
+        morningTimes.put("29:11", "05:17 AM");
+        morningTimes.put("30:11", "05:17 AM");
     }
 
     /**
@@ -5566,36 +5573,37 @@ public abstract class PrayerTimeTable2 {
      * table does not move in one direction across the month.
      */
     public static void fillDuskNov() {
-        dhuhrTimes.put("01:11", "05:58 PM");
-        dhuhrTimes.put("02:11", "05:58 PM");
-        dhuhrTimes.put("03:11", "05:57 PM");
-        dhuhrTimes.put("04:11", "05:57 PM");
-        dhuhrTimes.put("05:11", "05:57 PM");
-        dhuhrTimes.put("06:11", "05:57 PM");
-        dhuhrTimes.put("07:11", "05:56 PM");
-        dhuhrTimes.put("08:11", "05:56 PM");
-        dhuhrTimes.put("09:11", "05:56 PM");
-        dhuhrTimes.put("10:11", "05:56 PM");
-        dhuhrTimes.put("11:11", "05:55 PM");
-        dhuhrTimes.put("12:11", "05:55 PM");
-        dhuhrTimes.put("13:11", "05:55 PM");
-        dhuhrTimes.put("14:11", "05:55 PM");
-        dhuhrTimes.put("15:11", "05:55 PM");
-        dhuhrTimes.put("16:11", "05:55 PM");
-        dhuhrTimes.put("17:11", "05:55 PM");
-        dhuhrTimes.put("18:11", "05:55 PM");
-        dhuhrTimes.put("19:11", "05:55 PM");
-        dhuhrTimes.put("20:11", "05:55 PM");
-        dhuhrTimes.put("21:11", "05:55 PM");
-        dhuhrTimes.put("22:11", "05:55 PM");
-        dhuhrTimes.put("23:11", "05:55 PM");
-        dhuhrTimes.put("24:11", "05:55 PM");
-        dhuhrTimes.put("25:11", "05:55 PM");
-        dhuhrTimes.put("26:11", "05:55 PM");
-        dhuhrTimes.put("27:11", "05:55 PM");
-        dhuhrTimes.put("28:11", "05:55 PM");
-        dhuhrTimes.put("29:11", "05:56 PM");
-        dhuhrTimes.put("30:11", "05:56 PM");
+        Map afternoonTimes = dhuhrTimes;
+        afternoonTimes.put("01:11", "05:58 PM");
+        afternoonTimes.put("02:11", "05:58 PM");
+        afternoonTimes.put("03:11", "05:57 PM");
+        afternoonTimes.put("04:11", "05:57 PM");
+        afternoonTimes.put("05:11", "05:57 PM");
+        afternoonTimes.put("06:11", "05:57 PM");
+        afternoonTimes.put("07:11", "05:56 PM");
+        afternoonTimes.put("08:11", "05:56 PM");
+        afternoonTimes.put("09:11", "05:56 PM");
+        afternoonTimes.put("10:11", "05:56 PM");
+        afternoonTimes.put("11:11", "05:55 PM");
+        afternoonTimes.put("12:11", "05:55 PM");
+        afternoonTimes.put("13:11", "05:55 PM");
+        afternoonTimes.put("14:11", "05:55 PM");
+        afternoonTimes.put("15:11", "05:55 PM");
+        afternoonTimes.put("16:11", "05:55 PM");
+        afternoonTimes.put("17:11", "05:55 PM");
+        afternoonTimes.put("18:11", "05:55 PM");
+        afternoonTimes.put("19:11", "05:55 PM");
+        afternoonTimes.put("20:11", "05:55 PM");
+        afternoonTimes.put("21:11", "05:55 PM");
+        afternoonTimes.put("22:11", "05:55 PM");
+        afternoonTimes.put("23:11", "05:55 PM");
+        afternoonTimes.put("24:11", "05:55 PM");
+        afternoonTimes.put("25:11", "05:55 PM");
+        afternoonTimes.put("26:11", "05:55 PM");
+        afternoonTimes.put("27:11", "05:55 PM");
+        afternoonTimes.put("28:11", "05:55 PM");
+        afternoonTimes.put("29:11", "05:56 PM");
+        afternoonTimes.put("30:11", "05:56 PM");
     }
 
     /**
@@ -5715,37 +5723,38 @@ public abstract class PrayerTimeTable2 {
      * for "01:11".
      */
     public static void fillSunriseOct() {
-        dayTimesC.put("01:10", "05:03 AM");
-        dayTimesC.put("02:10", "05:03 AM");
-        dayTimesC.put("03:10", "05:03 AM");
-        dayTimesC.put("04:10", "05:04 AM");
-        dayTimesC.put("05:10", "05:04 AM");
-        dayTimesC.put("06:10", "05:04 AM");
-        dayTimesC.put("07:10", "05:04 AM");
-        dayTimesC.put("08:10", "05:04 AM");
-        dayTimesC.put("09:10", "05:04 AM");
-        dayTimesC.put("10:10", "05:04 AM");
-        dayTimesC.put("11:10", "05:04 AM");
-        dayTimesC.put("12:10", "05:04 AM");
-        dayTimesC.put("13:10", "05:04 AM");
-        dayTimesC.put("14:10", "05:04 AM");
-        dayTimesC.put("15:10", "05:04 AM");
-        dayTimesC.put("16:10", "05:05 AM");
-        dayTimesC.put("17:10", "05:05 AM");
-        dayTimesC.put("18:10", "05:05 AM");
-        dayTimesC.put("19:10", "05:05 AM");
-        dayTimesC.put("20:10", "05:05 AM");
-        dayTimesC.put("21:10", "05:05 AM");
-        dayTimesC.put("22:10", "05:05 AM");
-        dayTimesC.put("23:10", "05:05 AM");
-        dayTimesC.put("24:10", "05:05 AM");
-        dayTimesC.put("25:10", "05:06 AM");
-        dayTimesC.put("26:10", "05:06 AM");
-        dayTimesC.put("27:10", "05:06 AM");
-        dayTimesC.put("28:10", "05:07 AM");
-        dayTimesC.put("29:10", "05:07 AM");
-        dayTimesC.put("30:10", "05:07 AM");
-        dayTimesC.put("31:10", "05:07 AM");
+        Map morningTimes = dayTimesC;
+        morningTimes.put("01:10", "05:03 AM");
+        morningTimes.put("02:10", "05:03 AM");
+        morningTimes.put("03:10", "05:03 AM");
+        morningTimes.put("04:10", "05:04 AM");
+        morningTimes.put("05:10", "05:04 AM");
+        morningTimes.put("06:10", "05:04 AM");
+        morningTimes.put("07:10", "05:04 AM");
+        morningTimes.put("08:10", "05:04 AM");
+        morningTimes.put("09:10", "05:04 AM");
+        morningTimes.put("10:10", "05:04 AM");
+        morningTimes.put("11:10", "05:04 AM");
+        morningTimes.put("12:10", "05:04 AM");
+        morningTimes.put("13:10", "05:04 AM");
+        morningTimes.put("14:10", "05:04 AM");
+        morningTimes.put("15:10", "05:04 AM");
+        morningTimes.put("16:10", "05:05 AM");
+        morningTimes.put("17:10", "05:05 AM");
+        morningTimes.put("18:10", "05:05 AM");
+        morningTimes.put("19:10", "05:05 AM");
+        morningTimes.put("20:10", "05:05 AM");
+        morningTimes.put("21:10", "05:05 AM");
+        morningTimes.put("22:10", "05:05 AM");
+        morningTimes.put("23:10", "05:05 AM");
+        morningTimes.put("24:10", "05:05 AM");
+        morningTimes.put("25:10", "05:06 AM");
+        morningTimes.put("26:10", "05:06 AM");
+        morningTimes.put("27:10", "05:06 AM");
+        morningTimes.put("28:10", "05:07 AM");
+        morningTimes.put("29:10", "05:07 AM");
+        morningTimes.put("30:10", "05:07 AM");
+        morningTimes.put("31:10", "05:07 AM");
     }
 
     /**
@@ -5753,37 +5762,38 @@ public abstract class PrayerTimeTable2 {
      * drops by about one minute every two days across October.
      */
     public static void fillDuskOct() {
-        dhuhrTimes.put("01:10", "06:14 PM");
-        dhuhrTimes.put("02:10", "06:14 PM");
-        dhuhrTimes.put("03:10", "06:12 PM");
-        dhuhrTimes.put("04:10", "06:12 PM");
-        dhuhrTimes.put("05:10", "06:11 PM");
-        dhuhrTimes.put("06:10", "06:11 PM");
-        dhuhrTimes.put("07:10", "06:10 PM");
-        dhuhrTimes.put("08:10", "06:10 PM");
-        dhuhrTimes.put("09:10", "06:09 PM");
-        dhuhrTimes.put("10:10", "06:09 PM");
-        dhuhrTimes.put("11:10", "06:08 PM");
-        dhuhrTimes.put("12:10", "06:08 PM");
-        dhuhrTimes.put("13:10", "06:06 PM");
-        dhuhrTimes.put("14:10", "06:06 PM");
-        dhuhrTimes.put("15:10", "06:05 PM");
-        dhuhrTimes.put("16:10", "06:05 PM");
-        dhuhrTimes.put("17:10", "06:04 PM");
-        dhuhrTimes.put("18:10", "06:04 PM");
-        dhuhrTimes.put("19:10", "06:03 PM");
-        dhuhrTimes.put("20:10", "06:03 PM");
-        dhuhrTimes.put("21:10", "06:02 PM");
-        dhuhrTimes.put("22:10", "06:02 PM");
-        dhuhrTimes.put("23:10", "06:01 PM");
-        dhuhrTimes.put("24:10", "06:01 PM");
-        dhuhrTimes.put("25:10", "06:00 PM");
-        dhuhrTimes.put("26:10", "06:00 PM");
-        dhuhrTimes.put("27:10", "05:59 PM");
-        dhuhrTimes.put("28:10", "05:59 PM");
-        dhuhrTimes.put("29:10", "05:59 PM");
-        dhuhrTimes.put("30:10", "05:59 PM");
-        dhuhrTimes.put("31:10", "05:58 PM");
+        Map afternoonTimes = dhuhrTimes;
+        afternoonTimes.put("01:10", "06:14 PM");
+        afternoonTimes.put("02:10", "06:14 PM");
+        afternoonTimes.put("03:10", "06:12 PM");
+        afternoonTimes.put("04:10", "06:12 PM");
+        afternoonTimes.put("05:10", "06:11 PM");
+        afternoonTimes.put("06:10", "06:11 PM");
+        afternoonTimes.put("07:10", "06:10 PM");
+        afternoonTimes.put("08:10", "06:10 PM");
+        afternoonTimes.put("09:10", "06:09 PM");
+        afternoonTimes.put("10:10", "06:09 PM");
+        afternoonTimes.put("11:10", "06:08 PM");
+        afternoonTimes.put("12:10", "06:08 PM");
+        afternoonTimes.put("13:10", "06:06 PM");
+        afternoonTimes.put("14:10", "06:06 PM");
+        afternoonTimes.put("15:10", "06:05 PM");
+        afternoonTimes.put("16:10", "06:05 PM");
+        afternoonTimes.put("17:10", "06:04 PM");
+        afternoonTimes.put("18:10", "06:04 PM");
+        afternoonTimes.put("19:10", "06:03 PM");
+        afternoonTimes.put("20:10", "06:03 PM");
+        afternoonTimes.put("21:10", "06:02 PM");
+        afternoonTimes.put("22:10", "06:02 PM");
+        afternoonTimes.put("23:10", "06:01 PM");
+        afternoonTimes.put("24:10", "06:01 PM");
+        afternoonTimes.put("25:10", "06:00 PM");
+        afternoonTimes.put("26:10", "06:00 PM");
+        afternoonTimes.put("27:10", "05:59 PM");
+        afternoonTimes.put("28:10", "05:59 PM");
+        afternoonTimes.put("29:10", "05:59 PM");
+        afternoonTimes.put("30:10", "05:59 PM");
+        afternoonTimes.put("31:10", "05:58 PM");
     }
 
     /**

@@ -139,19 +139,20 @@ public abstract class PrayerTimeTable3 {
    * never asked for. Each month method assumes noonTimes is non-null.
    */
   public static void fillNoonFebruary() {
+    Map noonTimes = noonTimes2;
     // Values are 12-hour text with an AM/PM suffix, not times. Comparing or sorting them as
     // strings does not give clock order. For example, "12:45 PM" sorts after "01:00 PM" even
     // though it is earlier.
-    noonTimes2.put("01:02", "12:45 PM");    noonTimes2.put("02:02", "12:46 PM");    noonTimes2.put("03:02", "12:46 PM");
-    noonTimes2.put("04:02", "12:46 PM");    noonTimes2.put("05:02", "12:46 PM");    noonTimes2.put("06:02", "12:46 PM");
-    noonTimes2.put("07:02", "12:46 PM");    noonTimes2.put("08:02", "12:46 PM");    noonTimes2.put("09:02", "12:46 PM");
-    noonTimes2.put("10:02", "12:46 PM");    noonTimes2.put("11:02", "12:46 PM");    noonTimes2.put("12:02", "12:46 PM");
-    noonTimes2.put("13:02", "12:46 PM");    noonTimes2.put("14:02", "12:46 PM");    noonTimes2.put("15:02", "12:46 PM");
-    noonTimes2.put("16:02", "12:46 PM");    noonTimes2.put("17:02", "12:46 PM");    noonTimes2.put("18:02", "12:46 PM");
-    noonTimes2.put("19:02", "12:46 PM");    noonTimes2.put("20:02", "12:46 PM");    noonTimes2.put("21:02", "12:46 PM");
-    noonTimes2.put("22:02", "12:46 PM");    noonTimes2.put("23:02", "12:45 PM");    noonTimes2.put("24:02", "12:45 PM");
-    noonTimes2.put("25:02", "12:45 PM");    noonTimes2.put("26:02", "12:45 PM");    noonTimes2.put("27:02", "12:45 PM");
-    noonTimes2.put("28:02", "12:45 PM");    noonTimes2.put("29:02", "12:45 PM");
+    noonTimes.put("01:02", "12:45 PM");    noonTimes.put("02:02", "12:46 PM");    noonTimes.put("03:02", "12:46 PM");
+    noonTimes.put("04:02", "12:46 PM");    noonTimes.put("05:02", "12:46 PM");    noonTimes.put("06:02", "12:46 PM");
+    noonTimes.put("07:02", "12:46 PM");    noonTimes.put("08:02", "12:46 PM");    noonTimes.put("09:02", "12:46 PM");
+    noonTimes.put("10:02", "12:46 PM");    noonTimes.put("11:02", "12:46 PM");    noonTimes.put("12:02", "12:46 PM");
+    noonTimes.put("13:02", "12:46 PM");    noonTimes.put("14:02", "12:46 PM");    noonTimes.put("15:02", "12:46 PM");
+    noonTimes.put("16:02", "12:46 PM");    noonTimes.put("17:02", "12:46 PM");    noonTimes.put("18:02", "12:46 PM");
+    noonTimes.put("19:02", "12:46 PM");    noonTimes.put("20:02", "12:46 PM");    noonTimes.put("21:02", "12:46 PM");
+    noonTimes.put("22:02", "12:46 PM");    noonTimes.put("23:02", "12:45 PM");    noonTimes.put("24:02", "12:45 PM");
+    noonTimes.put("25:02", "12:45 PM");    noonTimes.put("26:02", "12:45 PM");    noonTimes.put("27:02", "12:45 PM");
+    noonTimes.put("28:02", "12:45 PM");    noonTimes.put("29:02", "12:45 PM");
   }
 
   /**
@@ -175,17 +176,18 @@ public abstract class PrayerTimeTable3 {
    * from the 18th to the 21st, are data, not duplicates of a key.
    */
   public static void fillDawnAugust() {
-    sunriseTimes.put("01:08", "05:55 AM");    sunriseTimes.put("02:08", "05:56 AM");    sunriseTimes.put("03:08", "05:57 AM");
-    sunriseTimes.put("04:08", "05:57 AM");    sunriseTimes.put("05:08", "05:58 AM");    sunriseTimes.put("06:08", "05:58 AM");
-    sunriseTimes.put("07:08", "05:59 AM");    sunriseTimes.put("08:08", "05:59 AM");    sunriseTimes.put("09:08", "06:00 AM");
-    sunriseTimes.put("10:08", "06:00 AM");    sunriseTimes.put("11:08", "06:01 AM");    sunriseTimes.put("12:08", "06:01 AM");
-    sunriseTimes.put("13:08", "06:02 AM");    sunriseTimes.put("14:08", "06:02 AM");    sunriseTimes.put("15:08", "06:03 AM");
-    sunriseTimes.put("16:08", "06:03 AM");    sunriseTimes.put("17:08", "06:04 AM");    sunriseTimes.put("18:08", "06:05 AM");
-    sunriseTimes.put("19:08", "06:05 AM");    sunriseTimes.put("20:08", "06:05 AM");    sunriseTimes.put("21:08", "06:05 AM");
-    sunriseTimes.put("22:08", "06:06 AM");    sunriseTimes.put("23:08", "06:06 AM");    sunriseTimes.put("24:08", "06:07 AM");
-    sunriseTimes.put("25:08", "06:07 AM");    sunriseTimes.put("26:08", "06:08 AM");    sunriseTimes.put("27:08", "06:08 AM");
-    sunriseTimes.put("28:08", "06:09 AM");    sunriseTimes.put("29:08", "06:09 AM");    sunriseTimes.put("30:08", "06:10 AM");
-    sunriseTimes.put("31:08", "06:10 AM");
+    Map dawnTimes = sunriseTimes;
+    dawnTimes.put("01:08", "05:55 AM");    dawnTimes.put("02:08", "05:56 AM");    dawnTimes.put("03:08", "05:57 AM");
+    dawnTimes.put("04:08", "05:57 AM");    dawnTimes.put("05:08", "05:58 AM");    dawnTimes.put("06:08", "05:58 AM");
+    dawnTimes.put("07:08", "05:59 AM");    dawnTimes.put("08:08", "05:59 AM");    dawnTimes.put("09:08", "06:00 AM");
+    dawnTimes.put("10:08", "06:00 AM");    dawnTimes.put("11:08", "06:01 AM");    dawnTimes.put("12:08", "06:01 AM");
+    dawnTimes.put("13:08", "06:02 AM");    dawnTimes.put("14:08", "06:02 AM");    dawnTimes.put("15:08", "06:03 AM");
+    dawnTimes.put("16:08", "06:03 AM");    dawnTimes.put("17:08", "06:04 AM");    dawnTimes.put("18:08", "06:05 AM");
+    dawnTimes.put("19:08", "06:05 AM");    dawnTimes.put("20:08", "06:05 AM");    dawnTimes.put("21:08", "06:05 AM");
+    dawnTimes.put("22:08", "06:06 AM");    dawnTimes.put("23:08", "06:06 AM");    dawnTimes.put("24:08", "06:07 AM");
+    dawnTimes.put("25:08", "06:07 AM");    dawnTimes.put("26:08", "06:08 AM");    dawnTimes.put("27:08", "06:08 AM");
+    dawnTimes.put("28:08", "06:09 AM");    dawnTimes.put("29:08", "06:09 AM");    dawnTimes.put("30:08", "06:10 AM");
+    dawnTimes.put("31:08", "06:10 AM");
   }
 
   /**
@@ -204,17 +206,18 @@ public abstract class PrayerTimeTable3 {
    * "12:38 PM" to "12:32 PM".
    */
   public static void fillNoonAugust() {
-    noonTimes2.put("01:08", "12:38 PM");    noonTimes2.put("02:08", "12:38 PM");    noonTimes2.put("03:08", "12:38 PM");
-    noonTimes2.put("04:08", "12:38 PM");    noonTimes2.put("05:08", "12:38 PM");    noonTimes2.put("06:08", "12:38 PM");
-    noonTimes2.put("07:08", "12:38 PM");    noonTimes2.put("08:08", "12:37 PM");    noonTimes2.put("09:08", "12:37 PM");
-    noonTimes2.put("10:08", "12:37 PM");    noonTimes2.put("11:08", "12:37 PM");    noonTimes2.put("12:08", "12:37 PM");
-    noonTimes2.put("13:08", "12:37 PM");    noonTimes2.put("14:08", "12:37 PM");    noonTimes2.put("15:08", "12:36 PM");
-    noonTimes2.put("16:08", "12:36 PM");    noonTimes2.put("17:08", "12:36 PM");    noonTimes2.put("18:08", "12:36 PM");
-    noonTimes2.put("19:08", "12:36 PM");    noonTimes2.put("20:08", "12:35 PM");    noonTimes2.put("21:08", "12:35 PM");
-    noonTimes2.put("22:08", "12:35 PM");    noonTimes2.put("23:08", "12:35 PM");    noonTimes2.put("24:08", "12:34 PM");
-    noonTimes2.put("25:08", "12:34 PM");    noonTimes2.put("26:08", "12:34 PM");    noonTimes2.put("27:08", "12:33 PM");
-    noonTimes2.put("28:08", "12:33 PM");    noonTimes2.put("29:08", "12:33 PM");    noonTimes2.put("30:08", "12:33 PM");
-    noonTimes2.put("31:08", "12:32 PM");
+    Map noonTimes = noonTimes2;
+    noonTimes.put("01:08", "12:38 PM");    noonTimes.put("02:08", "12:38 PM");    noonTimes.put("03:08", "12:38 PM");
+    noonTimes.put("04:08", "12:38 PM");    noonTimes.put("05:08", "12:38 PM");    noonTimes.put("06:08", "12:38 PM");
+    noonTimes.put("07:08", "12:38 PM");    noonTimes.put("08:08", "12:37 PM");    noonTimes.put("09:08", "12:37 PM");
+    noonTimes.put("10:08", "12:37 PM");    noonTimes.put("11:08", "12:37 PM");    noonTimes.put("12:08", "12:37 PM");
+    noonTimes.put("13:08", "12:37 PM");    noonTimes.put("14:08", "12:37 PM");    noonTimes.put("15:08", "12:36 PM");
+    noonTimes.put("16:08", "12:36 PM");    noonTimes.put("17:08", "12:36 PM");    noonTimes.put("18:08", "12:36 PM");
+    noonTimes.put("19:08", "12:36 PM");    noonTimes.put("20:08", "12:35 PM");    noonTimes.put("21:08", "12:35 PM");
+    noonTimes.put("22:08", "12:35 PM");    noonTimes.put("23:08", "12:35 PM");    noonTimes.put("24:08", "12:34 PM");
+    noonTimes.put("25:08", "12:34 PM");    noonTimes.put("26:08", "12:34 PM");    noonTimes.put("27:08", "12:33 PM");
+    noonTimes.put("28:08", "12:33 PM");    noonTimes.put("29:08", "12:33 PM");    noonTimes.put("30:08", "12:33 PM");
+    noonTimes.put("31:08", "12:32 PM");
   }
 
   /**
@@ -239,17 +242,18 @@ public abstract class PrayerTimeTable3 {
    * December noon values rise from "12:21 PM" to "12:35 PM", about half a minute a day.
    */
   public static void fillNoonDecember() {
-    noonTimes2.put("01:12", "12:21 PM");    noonTimes2.put("02:12", "12:21 PM");    noonTimes2.put("03:12", "12:22 PM");
-    noonTimes2.put("04:12", "12:22 PM");    noonTimes2.put("05:12", "12:22 PM");    noonTimes2.put("06:12", "12:23 PM");
-    noonTimes2.put("07:12", "12:23 PM");    noonTimes2.put("08:12", "12:23 PM");    noonTimes2.put("09:12", "12:24 PM");
-    noonTimes2.put("10:12", "12:25 PM");    noonTimes2.put("11:12", "12:25 PM");    noonTimes2.put("12:12", "12:25 PM");
-    noonTimes2.put("13:12", "12:26 PM");    noonTimes2.put("14:12", "12:26 PM");    noonTimes2.put("15:12", "12:27 PM");
-    noonTimes2.put("16:12", "12:27 PM");    noonTimes2.put("17:12", "12:28 PM");    noonTimes2.put("18:12", "12:28 PM");
-    noonTimes2.put("19:12", "12:29 PM");    noonTimes2.put("20:12", "12:29 PM");    noonTimes2.put("21:12", "12:30 PM");
-    noonTimes2.put("22:12", "12:30 PM");    noonTimes2.put("23:12", "12:31 PM");    noonTimes2.put("24:12", "12:31 PM");
-    noonTimes2.put("25:12", "12:32 PM");    noonTimes2.put("26:12", "12:32 PM");    noonTimes2.put("27:12", "12:33 PM");
-    noonTimes2.put("28:12", "12:33 PM");    noonTimes2.put("29:12", "12:34 PM");    noonTimes2.put("30:12", "12:34 PM");
-    noonTimes2.put("31:12", "12:35 PM");
+    Map noonTimes = noonTimes2;
+    noonTimes.put("01:12", "12:21 PM");    noonTimes.put("02:12", "12:21 PM");    noonTimes.put("03:12", "12:22 PM");
+    noonTimes.put("04:12", "12:22 PM");    noonTimes.put("05:12", "12:22 PM");    noonTimes.put("06:12", "12:23 PM");
+    noonTimes.put("07:12", "12:23 PM");    noonTimes.put("08:12", "12:23 PM");    noonTimes.put("09:12", "12:24 PM");
+    noonTimes.put("10:12", "12:25 PM");    noonTimes.put("11:12", "12:25 PM");    noonTimes.put("12:12", "12:25 PM");
+    noonTimes.put("13:12", "12:26 PM");    noonTimes.put("14:12", "12:26 PM");    noonTimes.put("15:12", "12:27 PM");
+    noonTimes.put("16:12", "12:27 PM");    noonTimes.put("17:12", "12:28 PM");    noonTimes.put("18:12", "12:28 PM");
+    noonTimes.put("19:12", "12:29 PM");    noonTimes.put("20:12", "12:29 PM");    noonTimes.put("21:12", "12:30 PM");
+    noonTimes.put("22:12", "12:30 PM");    noonTimes.put("23:12", "12:31 PM");    noonTimes.put("24:12", "12:31 PM");
+    noonTimes.put("25:12", "12:32 PM");    noonTimes.put("26:12", "12:32 PM");    noonTimes.put("27:12", "12:33 PM");
+    noonTimes.put("28:12", "12:33 PM");    noonTimes.put("29:12", "12:34 PM");    noonTimes.put("30:12", "12:34 PM");
+    noonTimes.put("31:12", "12:35 PM");
   }
 
   /**
@@ -274,17 +278,18 @@ public abstract class PrayerTimeTable3 {
    * December dawn values rise about one minute every two days, from "07:02 AM" to "07:19 AM".
    */
   public static void fillDawnDecember() {
-    sunriseTimes.put("01:12", "07:02 AM");    sunriseTimes.put("02:12", "07:03 AM");    sunriseTimes.put("03:12", "07:03 AM");
-    sunriseTimes.put("04:12", "07:04 AM");    sunriseTimes.put("05:12", "07:05 AM");    sunriseTimes.put("06:12", "07:05 AM");
-    sunriseTimes.put("07:12", "07:06 AM");    sunriseTimes.put("08:12", "07:07 AM");    sunriseTimes.put("09:12", "07:07 AM");
-    sunriseTimes.put("10:12", "07:08 AM");    sunriseTimes.put("11:12", "07:09 AM");    sunriseTimes.put("12:12", "07:09 AM");
-    sunriseTimes.put("13:12", "07:10 AM");    sunriseTimes.put("14:12", "07:10 AM");    sunriseTimes.put("15:12", "07:11 AM");
-    sunriseTimes.put("16:12", "07:12 AM");    sunriseTimes.put("17:12", "07:12 AM");    sunriseTimes.put("18:12", "07:13 AM");
-    sunriseTimes.put("19:12", "07:13 AM");    sunriseTimes.put("20:12", "07:14 AM");    sunriseTimes.put("21:12", "07:14 AM");
-    sunriseTimes.put("22:12", "07:15 AM");    sunriseTimes.put("23:12", "07:15 AM");    sunriseTimes.put("24:12", "07:16 AM");
-    sunriseTimes.put("25:12", "07:16 AM");    sunriseTimes.put("26:12", "07:17 AM");    sunriseTimes.put("27:12", "07:17 AM");
-    sunriseTimes.put("28:12", "07:18 AM");    sunriseTimes.put("29:12", "07:18 AM");    sunriseTimes.put("30:12", "07:19 AM");
-    sunriseTimes.put("31:12", "07:19 AM");
+    Map dawnTimes = sunriseTimes;
+    dawnTimes.put("01:12", "07:02 AM");    dawnTimes.put("02:12", "07:03 AM");    dawnTimes.put("03:12", "07:03 AM");
+    dawnTimes.put("04:12", "07:04 AM");    dawnTimes.put("05:12", "07:05 AM");    dawnTimes.put("06:12", "07:05 AM");
+    dawnTimes.put("07:12", "07:06 AM");    dawnTimes.put("08:12", "07:07 AM");    dawnTimes.put("09:12", "07:07 AM");
+    dawnTimes.put("10:12", "07:08 AM");    dawnTimes.put("11:12", "07:09 AM");    dawnTimes.put("12:12", "07:09 AM");
+    dawnTimes.put("13:12", "07:10 AM");    dawnTimes.put("14:12", "07:10 AM");    dawnTimes.put("15:12", "07:11 AM");
+    dawnTimes.put("16:12", "07:12 AM");    dawnTimes.put("17:12", "07:12 AM");    dawnTimes.put("18:12", "07:13 AM");
+    dawnTimes.put("19:12", "07:13 AM");    dawnTimes.put("20:12", "07:14 AM");    dawnTimes.put("21:12", "07:14 AM");
+    dawnTimes.put("22:12", "07:15 AM");    dawnTimes.put("23:12", "07:15 AM");    dawnTimes.put("24:12", "07:16 AM");
+    dawnTimes.put("25:12", "07:16 AM");    dawnTimes.put("26:12", "07:17 AM");    dawnTimes.put("27:12", "07:17 AM");
+    dawnTimes.put("28:12", "07:18 AM");    dawnTimes.put("29:12", "07:18 AM");    dawnTimes.put("30:12", "07:19 AM");
+    dawnTimes.put("31:12", "07:19 AM");
   }
 
   /**
@@ -292,16 +297,17 @@ public abstract class PrayerTimeTable3 {
    * at the 25th, going from "06:00 AM" to "05:59 AM".
    */
   public static void fillDawnApril() {
-    sunriseTimes.put("01:04", "06:23 AM");    sunriseTimes.put("02:04", "06:22 AM");    sunriseTimes.put("03:04", "06:21 AM");
-    sunriseTimes.put("04:04", "06:20 AM");    sunriseTimes.put("05:04", "06:19 AM");    sunriseTimes.put("06:04", "06:18 AM");
-    sunriseTimes.put("07:04", "06:17 AM");    sunriseTimes.put("08:04", "06:16 AM");    sunriseTimes.put("09:04", "06:15 AM");
-    sunriseTimes.put("10:04", "06:14 AM");    sunriseTimes.put("11:04", "06:13 AM");    sunriseTimes.put("12:04", "06:12 AM");
-    sunriseTimes.put("13:04", "06:11 AM");    sunriseTimes.put("14:04", "06:10 AM");    sunriseTimes.put("15:04", "06:09 AM");
-    sunriseTimes.put("16:04", "06:08 AM");    sunriseTimes.put("17:04", "06:07 AM");    sunriseTimes.put("18:04", "06:06 AM");
-    sunriseTimes.put("19:04", "06:05 AM");    sunriseTimes.put("20:04", "06:04 AM");    sunriseTimes.put("21:04", "06:03 AM");
-    sunriseTimes.put("22:04", "06:02 AM");    sunriseTimes.put("23:04", "06:01 AM");    sunriseTimes.put("24:04", "06:00 AM");
-    sunriseTimes.put("25:04", "05:59 AM");    sunriseTimes.put("26:04", "05:58 AM");    sunriseTimes.put("27:04", "05:57 AM");
-    sunriseTimes.put("28:04", "05:56 AM");    sunriseTimes.put("29:04", "05:56 AM");    sunriseTimes.put("30:04", "05:55 AM");
+    Map dawnTimes = sunriseTimes;
+    dawnTimes.put("01:04", "06:23 AM");    dawnTimes.put("02:04", "06:22 AM");    dawnTimes.put("03:04", "06:21 AM");
+    dawnTimes.put("04:04", "06:20 AM");    dawnTimes.put("05:04", "06:19 AM");    dawnTimes.put("06:04", "06:18 AM");
+    dawnTimes.put("07:04", "06:17 AM");    dawnTimes.put("08:04", "06:16 AM");    dawnTimes.put("09:04", "06:15 AM");
+    dawnTimes.put("10:04", "06:14 AM");    dawnTimes.put("11:04", "06:13 AM");    dawnTimes.put("12:04", "06:12 AM");
+    dawnTimes.put("13:04", "06:11 AM");    dawnTimes.put("14:04", "06:10 AM");    dawnTimes.put("15:04", "06:09 AM");
+    dawnTimes.put("16:04", "06:08 AM");    dawnTimes.put("17:04", "06:07 AM");    dawnTimes.put("18:04", "06:06 AM");
+    dawnTimes.put("19:04", "06:05 AM");    dawnTimes.put("20:04", "06:04 AM");    dawnTimes.put("21:04", "06:03 AM");
+    dawnTimes.put("22:04", "06:02 AM");    dawnTimes.put("23:04", "06:01 AM");    dawnTimes.put("24:04", "06:00 AM");
+    dawnTimes.put("25:04", "05:59 AM");    dawnTimes.put("26:04", "05:58 AM");    dawnTimes.put("27:04", "05:57 AM");
+    dawnTimes.put("28:04", "05:56 AM");    dawnTimes.put("29:04", "05:56 AM");    dawnTimes.put("30:04", "05:55 AM");
   }
 
   /**
@@ -309,16 +315,17 @@ public abstract class PrayerTimeTable3 {
    * "30:04", so "31:04" has no entry.
    */
   public static void fillNoonApril() {
-    noonTimes2.put("01:04", "12:36 PM");    noonTimes2.put("02:04", "12:36 PM");    noonTimes2.put("03:04", "12:35 PM");
-    noonTimes2.put("04:04", "12:35 PM");    noonTimes2.put("05:04", "12:35 PM");    noonTimes2.put("06:04", "12:34 PM");
-    noonTimes2.put("07:04", "12:34 PM");    noonTimes2.put("08:04", "12:34 PM");    noonTimes2.put("09:04", "12:34 PM");
-    noonTimes2.put("10:04", "12:33 PM");    noonTimes2.put("11:04", "12:33 PM");    noonTimes2.put("12:04", "12:33 PM");
-    noonTimes2.put("13:04", "12:32 PM");    noonTimes2.put("14:04", "12:32 PM");    noonTimes2.put("15:04", "12:32 PM");
-    noonTimes2.put("16:04", "12:32 PM");    noonTimes2.put("17:04", "12:32 PM");    noonTimes2.put("18:04", "12:31 PM");
-    noonTimes2.put("19:04", "12:31 PM");    noonTimes2.put("20:04", "12:31 PM");    noonTimes2.put("21:04", "12:31 PM");
-    noonTimes2.put("22:04", "12:31 PM");    noonTimes2.put("23:04", "12:30 PM");    noonTimes2.put("24:04", "12:30 PM");
-    noonTimes2.put("25:04", "12:30 PM");    noonTimes2.put("26:04", "12:30 PM");    noonTimes2.put("27:04", "12:30 PM");
-    noonTimes2.put("28:04", "12:29 PM");    noonTimes2.put("29:04", "12:29 PM");    noonTimes2.put("30:04", "12:29 PM");
+    Map noonTimes = noonTimes2;
+    noonTimes.put("01:04", "12:36 PM");    noonTimes.put("02:04", "12:36 PM");    noonTimes.put("03:04", "12:35 PM");
+    noonTimes.put("04:04", "12:35 PM");    noonTimes.put("05:04", "12:35 PM");    noonTimes.put("06:04", "12:34 PM");
+    noonTimes.put("07:04", "12:34 PM");    noonTimes.put("08:04", "12:34 PM");    noonTimes.put("09:04", "12:34 PM");
+    noonTimes.put("10:04", "12:33 PM");    noonTimes.put("11:04", "12:33 PM");    noonTimes.put("12:04", "12:33 PM");
+    noonTimes.put("13:04", "12:32 PM");    noonTimes.put("14:04", "12:32 PM");    noonTimes.put("15:04", "12:32 PM");
+    noonTimes.put("16:04", "12:32 PM");    noonTimes.put("17:04", "12:32 PM");    noonTimes.put("18:04", "12:31 PM");
+    noonTimes.put("19:04", "12:31 PM");    noonTimes.put("20:04", "12:31 PM");    noonTimes.put("21:04", "12:31 PM");
+    noonTimes.put("22:04", "12:31 PM");    noonTimes.put("23:04", "12:30 PM");    noonTimes.put("24:04", "12:30 PM");
+    noonTimes.put("25:04", "12:30 PM");    noonTimes.put("26:04", "12:30 PM");    noonTimes.put("27:04", "12:30 PM");
+    noonTimes.put("28:04", "12:29 PM");    noonTimes.put("29:04", "12:29 PM");    noonTimes.put("30:04", "12:29 PM");
   }
 
   /**
@@ -342,17 +349,18 @@ public abstract class PrayerTimeTable3 {
    * carries straight into "01:02".
    */
   public static void fillNoonJanuary() {
-    noonTimes2.put("01:01", "12:35 PM");    noonTimes2.put("02:01", "12:36 PM");    noonTimes2.put("03:01", "12:36 PM");
-    noonTimes2.put("04:01", "12:37 PM");    noonTimes2.put("05:01", "12:37 PM");    noonTimes2.put("06:01", "12:38 PM");
-    noonTimes2.put("07:01", "12:38 PM");    noonTimes2.put("08:01", "12:38 PM");    noonTimes2.put("09:01", "12:39 PM");
-    noonTimes2.put("10:01", "12:39 PM");    noonTimes2.put("11:01", "12:40 PM");    noonTimes2.put("12:01", "12:40 PM");
-    noonTimes2.put("13:01", "12:40 PM");    noonTimes2.put("14:01", "12:41 PM");    noonTimes2.put("15:01", "12:41 PM");
-    noonTimes2.put("16:01", "12:42 PM");    noonTimes2.put("17:01", "12:42 PM");    noonTimes2.put("18:01", "12:42 PM");
-    noonTimes2.put("19:01", "12:43 PM");    noonTimes2.put("20:01", "12:43 PM");    noonTimes2.put("21:01", "12:43 PM");
-    noonTimes2.put("22:01", "12:43 PM");    noonTimes2.put("23:01", "12:44 PM");    noonTimes2.put("24:01", "12:44 PM");
-    noonTimes2.put("25:01", "12:44 PM");    noonTimes2.put("26:01", "12:44 PM");    noonTimes2.put("27:01", "12:45 PM");
-    noonTimes2.put("28:01", "12:45 PM");    noonTimes2.put("29:01", "12:45 PM");    noonTimes2.put("30:01", "12:45 PM");
-    noonTimes2.put("31:01", "12:45 PM");
+    Map noonTimes = noonTimes2;
+    noonTimes.put("01:01", "12:35 PM");    noonTimes.put("02:01", "12:36 PM");    noonTimes.put("03:01", "12:36 PM");
+    noonTimes.put("04:01", "12:37 PM");    noonTimes.put("05:01", "12:37 PM");    noonTimes.put("06:01", "12:38 PM");
+    noonTimes.put("07:01", "12:38 PM");    noonTimes.put("08:01", "12:38 PM");    noonTimes.put("09:01", "12:39 PM");
+    noonTimes.put("10:01", "12:39 PM");    noonTimes.put("11:01", "12:40 PM");    noonTimes.put("12:01", "12:40 PM");
+    noonTimes.put("13:01", "12:40 PM");    noonTimes.put("14:01", "12:41 PM");    noonTimes.put("15:01", "12:41 PM");
+    noonTimes.put("16:01", "12:42 PM");    noonTimes.put("17:01", "12:42 PM");    noonTimes.put("18:01", "12:42 PM");
+    noonTimes.put("19:01", "12:43 PM");    noonTimes.put("20:01", "12:43 PM");    noonTimes.put("21:01", "12:43 PM");
+    noonTimes.put("22:01", "12:43 PM");    noonTimes.put("23:01", "12:44 PM");    noonTimes.put("24:01", "12:44 PM");
+    noonTimes.put("25:01", "12:44 PM");    noonTimes.put("26:01", "12:44 PM");    noonTimes.put("27:01", "12:45 PM");
+    noonTimes.put("28:01", "12:45 PM");    noonTimes.put("29:01", "12:45 PM");    noonTimes.put("30:01", "12:45 PM");
+    noonTimes.put("31:01", "12:45 PM");
   }
 
   /**
@@ -1015,37 +1023,38 @@ public abstract class PrayerTimeTable3 {
      * from "12:22 PM" on "01:10" to "12:16 PM" on "31:10", a 6 minute drift.
      */
     public static void loadNoonTimesOct() {
-	noonTimes2.put("01:10", "12:22 PM");
-	noonTimes2.put("02:10", "12:21 PM");
-	noonTimes2.put("03:10", "12:21 PM");
-	noonTimes2.put("04:10", "12:21 PM");
-	noonTimes2.put("05:10", "12:20 PM");
-	noonTimes2.put("06:10", "12:20 PM");
-	noonTimes2.put("07:10", "12:20 PM");
-	noonTimes2.put("08:10", "12:20 PM");
-	noonTimes2.put("09:10", "12:19 PM");
-	noonTimes2.put("10:10", "12:19 PM");
-	noonTimes2.put("11:10", "12:19 PM");
-	noonTimes2.put("12:10", "12:19 PM");
-	noonTimes2.put("13:10", "12:18 PM");
-	noonTimes2.put("14:10", "12:18 PM");
-	noonTimes2.put("15:10", "12:18 PM");
-	noonTimes2.put("16:10", "12:18 PM");
-	noonTimes2.put("17:10", "12:17 PM");
-	noonTimes2.put("18:10", "12:17 PM");
-	noonTimes2.put("19:10", "12:17 PM");
-	noonTimes2.put("20:10", "12:17 PM");
-	noonTimes2.put("21:10", "12:17 PM");
-	noonTimes2.put("22:10", "12:16 PM");
-	noonTimes2.put("23:10", "12:16 PM");
-	noonTimes2.put("24:10", "12:16 PM");
-	noonTimes2.put("25:10", "12:16 PM");
-	noonTimes2.put("26:10", "12:16 PM");
-	noonTimes2.put("27:10", "12:16 PM");
-	noonTimes2.put("28:10", "12:16 PM");
-	noonTimes2.put("29:10", "12:16 PM");
-	noonTimes2.put("30:10", "12:16 PM");
-	noonTimes2.put("31:10", "12:16 PM");
+	Map noonTimes = noonTimes2;
+	noonTimes.put("01:10", "12:22 PM");
+	noonTimes.put("02:10", "12:21 PM");
+	noonTimes.put("03:10", "12:21 PM");
+	noonTimes.put("04:10", "12:21 PM");
+	noonTimes.put("05:10", "12:20 PM");
+	noonTimes.put("06:10", "12:20 PM");
+	noonTimes.put("07:10", "12:20 PM");
+	noonTimes.put("08:10", "12:20 PM");
+	noonTimes.put("09:10", "12:19 PM");
+	noonTimes.put("10:10", "12:19 PM");
+	noonTimes.put("11:10", "12:19 PM");
+	noonTimes.put("12:10", "12:19 PM");
+	noonTimes.put("13:10", "12:18 PM");
+	noonTimes.put("14:10", "12:18 PM");
+	noonTimes.put("15:10", "12:18 PM");
+	noonTimes.put("16:10", "12:18 PM");
+	noonTimes.put("17:10", "12:17 PM");
+	noonTimes.put("18:10", "12:17 PM");
+	noonTimes.put("19:10", "12:17 PM");
+	noonTimes.put("20:10", "12:17 PM");
+	noonTimes.put("21:10", "12:17 PM");
+	noonTimes.put("22:10", "12:16 PM");
+	noonTimes.put("23:10", "12:16 PM");
+	noonTimes.put("24:10", "12:16 PM");
+	noonTimes.put("25:10", "12:16 PM");
+	noonTimes.put("26:10", "12:16 PM");
+	noonTimes.put("27:10", "12:16 PM");
+	noonTimes.put("28:10", "12:16 PM");
+	noonTimes.put("29:10", "12:16 PM");
+	noonTimes.put("30:10", "12:16 PM");
+	noonTimes.put("31:10", "12:16 PM");
     }
 
     /**
@@ -1129,36 +1138,37 @@ public abstract class PrayerTimeTable3 {
      * "12:32 PM" to "12:22 PM", which continues into October's first entry of "12:22 PM".
      */
     public static void loadNoonTimesSep() {
-	noonTimes2.put("01:09", "12:32 PM");
-	noonTimes2.put("02:09", "12:32 PM");
-	noonTimes2.put("03:09", "12:31 PM");
-	noonTimes2.put("04:09", "12:31 PM");
-	noonTimes2.put("05:09", "12:31 PM");
-	noonTimes2.put("06:09", "12:30 PM");
-	noonTimes2.put("07:09", "12:30 PM");
-	noonTimes2.put("08:09", "12:30 PM");
-	noonTimes2.put("09:09", "12:29 PM");
-	noonTimes2.put("10:09", "12:29 PM");
-	noonTimes2.put("11:09", "12:29 PM");
-	noonTimes2.put("12:09", "12:28 PM");
-	noonTimes2.put("13:09", "12:28 PM");
-	noonTimes2.put("14:09", "12:28 PM");
-	noonTimes2.put("15:09", "12:27 PM");
-	noonTimes2.put("16:09", "12:27 PM");
-	noonTimes2.put("17:09", "12:27 PM");
-	noonTimes2.put("18:09", "12:26 PM");
-	noonTimes2.put("19:09", "12:26 PM");
-	noonTimes2.put("20:09", "12:25 PM");
-	noonTimes2.put("21:09", "12:25 PM");
-	noonTimes2.put("22:09", "12:25 PM");
-	noonTimes2.put("23:09", "12:24 PM");
-	noonTimes2.put("24:09", "12:24 PM");
-	noonTimes2.put("25:09", "12:24 PM");
-	noonTimes2.put("26:09", "12:23 PM");
-	noonTimes2.put("27:09", "12:23 PM");
-	noonTimes2.put("28:09", "12:23 PM");
-	noonTimes2.put("29:09", "12:22 PM");
-	noonTimes2.put("30:09", "12:22 PM");
+	Map noonTimes = noonTimes2;
+	noonTimes.put("01:09", "12:32 PM");
+	noonTimes.put("02:09", "12:32 PM");
+	noonTimes.put("03:09", "12:31 PM");
+	noonTimes.put("04:09", "12:31 PM");
+	noonTimes.put("05:09", "12:31 PM");
+	noonTimes.put("06:09", "12:30 PM");
+	noonTimes.put("07:09", "12:30 PM");
+	noonTimes.put("08:09", "12:30 PM");
+	noonTimes.put("09:09", "12:29 PM");
+	noonTimes.put("10:09", "12:29 PM");
+	noonTimes.put("11:09", "12:29 PM");
+	noonTimes.put("12:09", "12:28 PM");
+	noonTimes.put("13:09", "12:28 PM");
+	noonTimes.put("14:09", "12:28 PM");
+	noonTimes.put("15:09", "12:27 PM");
+	noonTimes.put("16:09", "12:27 PM");
+	noonTimes.put("17:09", "12:27 PM");
+	noonTimes.put("18:09", "12:26 PM");
+	noonTimes.put("19:09", "12:26 PM");
+	noonTimes.put("20:09", "12:25 PM");
+	noonTimes.put("21:09", "12:25 PM");
+	noonTimes.put("22:09", "12:25 PM");
+	noonTimes.put("23:09", "12:24 PM");
+	noonTimes.put("24:09", "12:24 PM");
+	noonTimes.put("25:09", "12:24 PM");
+	noonTimes.put("26:09", "12:23 PM");
+	noonTimes.put("27:09", "12:23 PM");
+	noonTimes.put("28:09", "12:23 PM");
+	noonTimes.put("29:09", "12:22 PM");
+	noonTimes.put("30:09", "12:22 PM");
     }
 
     /**
@@ -1358,36 +1368,37 @@ public abstract class PrayerTimeTable3 {
      * keys, rising from "06:53 PM" to "07:09 PM".
      */
     public static void loadSunsetTimesApr() {
-	altDawnSetA.put("01:04", "06:53 PM");
-	altDawnSetA.put("02:04", "06:53 PM");
-	altDawnSetA.put("03:04", "06:54 PM");
-	altDawnSetA.put("04:04", "06:54 PM");
-	altDawnSetA.put("05:04", "06:55 PM");
-	altDawnSetA.put("06:04", "06:55 PM");
-	altDawnSetA.put("07:04", "06:56 PM");
-	altDawnSetA.put("08:04", "06:56 PM");
-	altDawnSetA.put("09:04", "06:57 PM");
-	altDawnSetA.put("10:04", "06:57 PM");
-	altDawnSetA.put("11:04", "06:58 PM");
-	altDawnSetA.put("12:04", "06:58 PM");
-	altDawnSetA.put("13:04", "06:59 PM");
-	altDawnSetA.put("14:04", "06:59 PM");
-	altDawnSetA.put("15:04", "07:00 PM");
-	altDawnSetA.put("16:04", "07:00 PM");
-	altDawnSetA.put("17:04", "07:01 PM");
-	altDawnSetA.put("18:04", "07:01 PM");
-	altDawnSetA.put("19:04", "07:02 PM");
-	altDawnSetA.put("20:04", "07:02 PM");
-	altDawnSetA.put("21:04", "07:03 PM");
-	altDawnSetA.put("22:04", "07:04 PM");
-	altDawnSetA.put("23:04", "07:04 PM");
-	altDawnSetA.put("24:04", "07:05 PM");
-	altDawnSetA.put("25:04", "07:06 PM");
-	altDawnSetA.put("26:04", "07:06 PM");
-	altDawnSetA.put("27:04", "07:07 PM");
-	altDawnSetA.put("28:04", "07:08 PM");
-	altDawnSetA.put("29:04", "07:08 PM");
-	altDawnSetA.put("30:04", "07:09 PM");
+	Map eveningTimes = altDawnSetA;
+	eveningTimes.put("01:04", "06:53 PM");
+	eveningTimes.put("02:04", "06:53 PM");
+	eveningTimes.put("03:04", "06:54 PM");
+	eveningTimes.put("04:04", "06:54 PM");
+	eveningTimes.put("05:04", "06:55 PM");
+	eveningTimes.put("06:04", "06:55 PM");
+	eveningTimes.put("07:04", "06:56 PM");
+	eveningTimes.put("08:04", "06:56 PM");
+	eveningTimes.put("09:04", "06:57 PM");
+	eveningTimes.put("10:04", "06:57 PM");
+	eveningTimes.put("11:04", "06:58 PM");
+	eveningTimes.put("12:04", "06:58 PM");
+	eveningTimes.put("13:04", "06:59 PM");
+	eveningTimes.put("14:04", "06:59 PM");
+	eveningTimes.put("15:04", "07:00 PM");
+	eveningTimes.put("16:04", "07:00 PM");
+	eveningTimes.put("17:04", "07:01 PM");
+	eveningTimes.put("18:04", "07:01 PM");
+	eveningTimes.put("19:04", "07:02 PM");
+	eveningTimes.put("20:04", "07:02 PM");
+	eveningTimes.put("21:04", "07:03 PM");
+	eveningTimes.put("22:04", "07:04 PM");
+	eveningTimes.put("23:04", "07:04 PM");
+	eveningTimes.put("24:04", "07:05 PM");
+	eveningTimes.put("25:04", "07:06 PM");
+	eveningTimes.put("26:04", "07:06 PM");
+	eveningTimes.put("27:04", "07:07 PM");
+	eveningTimes.put("28:04", "07:08 PM");
+	eveningTimes.put("29:04", "07:08 PM");
+	eveningTimes.put("30:04", "07:09 PM");
     }
 
     /**
@@ -1469,37 +1480,38 @@ public abstract class PrayerTimeTable3 {
      * "01:08" to "07:00 PM" on "31:08", 30 minutes.
      */
     public static void loadSunsetTimesAug() {
-	altDawnSetA.put("01:08", "07:30 PM");
-	altDawnSetA.put("02:08", "07:29 PM");
-	altDawnSetA.put("03:08", "07:28 PM");
-	altDawnSetA.put("04:08", "07:27 PM");
-	altDawnSetA.put("05:08", "07:26 PM");
-	altDawnSetA.put("06:08", "07:25 PM");
-	altDawnSetA.put("07:08", "07:24 PM");
-	altDawnSetA.put("08:08", "07:23 PM");
-	altDawnSetA.put("09:08", "07:22 PM");
-	altDawnSetA.put("10:08", "07:21 PM");
-	altDawnSetA.put("11:08", "07:20 PM");
-	altDawnSetA.put("12:08", "07:19 PM");
-	altDawnSetA.put("13:08", "07:18 PM");
-	altDawnSetA.put("14:08", "07:17 PM");
-	altDawnSetA.put("15:08", "07:16 PM");
-	altDawnSetA.put("16:08", "07:15 PM");
-	altDawnSetA.put("17:08", "07:14 PM");
-	altDawnSetA.put("18:08", "07:13 PM");
-	altDawnSetA.put("19:08", "07:12 PM");
-	altDawnSetA.put("20:08", "07:11 PM");
-	altDawnSetA.put("21:08", "07:10 PM");
-	altDawnSetA.put("22:08", "07:09 PM");
-	altDawnSetA.put("23:08", "07:08 PM");
-	altDawnSetA.put("24:08", "07:07 PM");
-	altDawnSetA.put("25:08", "07:06 PM");
-	altDawnSetA.put("26:08", "07:05 PM");
-	altDawnSetA.put("27:08", "07:04 PM");
-	altDawnSetA.put("28:08", "07:03 PM");
-	altDawnSetA.put("29:08", "07:02 PM");
-	altDawnSetA.put("30:08", "07:01 PM");
-	altDawnSetA.put("31:08", "07:00 PM");
+	Map eveningTimes = altDawnSetA;
+	eveningTimes.put("01:08", "07:30 PM");
+	eveningTimes.put("02:08", "07:29 PM");
+	eveningTimes.put("03:08", "07:28 PM");
+	eveningTimes.put("04:08", "07:27 PM");
+	eveningTimes.put("05:08", "07:26 PM");
+	eveningTimes.put("06:08", "07:25 PM");
+	eveningTimes.put("07:08", "07:24 PM");
+	eveningTimes.put("08:08", "07:23 PM");
+	eveningTimes.put("09:08", "07:22 PM");
+	eveningTimes.put("10:08", "07:21 PM");
+	eveningTimes.put("11:08", "07:20 PM");
+	eveningTimes.put("12:08", "07:19 PM");
+	eveningTimes.put("13:08", "07:18 PM");
+	eveningTimes.put("14:08", "07:17 PM");
+	eveningTimes.put("15:08", "07:16 PM");
+	eveningTimes.put("16:08", "07:15 PM");
+	eveningTimes.put("17:08", "07:14 PM");
+	eveningTimes.put("18:08", "07:13 PM");
+	eveningTimes.put("19:08", "07:12 PM");
+	eveningTimes.put("20:08", "07:11 PM");
+	eveningTimes.put("21:08", "07:10 PM");
+	eveningTimes.put("22:08", "07:09 PM");
+	eveningTimes.put("23:08", "07:08 PM");
+	eveningTimes.put("24:08", "07:07 PM");
+	eveningTimes.put("25:08", "07:06 PM");
+	eveningTimes.put("26:08", "07:05 PM");
+	eveningTimes.put("27:08", "07:04 PM");
+	eveningTimes.put("28:08", "07:03 PM");
+	eveningTimes.put("29:08", "07:02 PM");
+	eveningTimes.put("30:08", "07:01 PM");
+	eveningTimes.put("31:08", "07:00 PM");
     }
 
     /**
@@ -1564,37 +1576,38 @@ public abstract class PrayerTimeTable3 {
      * value crosses the hour, so code that parses it must accept "06" as well as "05".
      */
     public static void loadSunsetTimesDec() {
-	altDawnSetA.put("01:12", "05:50 PM");
-	altDawnSetA.put("02:12", "05:50 PM");
-	altDawnSetA.put("03:12", "05:50 PM");
-	altDawnSetA.put("04:12", "05:50 PM");
-	altDawnSetA.put("05:12", "05:50 PM");
-	altDawnSetA.put("06:12", "05:51 PM");
-	altDawnSetA.put("07:12", "05:51 PM");
-	altDawnSetA.put("08:12", "05:51 PM");
-	altDawnSetA.put("09:12", "05:51 PM");
-	altDawnSetA.put("10:12", "05:52 PM");
-	altDawnSetA.put("11:12", "05:52 PM");
-	altDawnSetA.put("12:12", "05:52 PM");
-	altDawnSetA.put("13:12", "05:53 PM");
-	altDawnSetA.put("14:12", "05:53 PM");
-	altDawnSetA.put("15:12", "05:53 PM");
-	altDawnSetA.put("16:12", "05:54 PM");
-	altDawnSetA.put("17:12", "05:54 PM");
-	altDawnSetA.put("18:12", "05:54 PM");
-	altDawnSetA.put("19:12", "05:55 PM");
-	altDawnSetA.put("20:12", "05:55 PM");
-	altDawnSetA.put("21:12", "05:55 PM");
-	altDawnSetA.put("22:12", "05:56 PM");
-	altDawnSetA.put("23:12", "05:56 PM");
-	altDawnSetA.put("24:12", "05:57 PM");
-	altDawnSetA.put("25:12", "05:57 PM");
-	altDawnSetA.put("26:12", "05:58 PM");
-	altDawnSetA.put("27:12", "05:59 PM");
-	altDawnSetA.put("28:12", "05:59 PM");
-	altDawnSetA.put("29:12", "06:00 PM");
-	altDawnSetA.put("30:12", "06:01 PM");
-	altDawnSetA.put("31:12", "06:01 PM");
+	Map eveningTimes = altDawnSetA;
+	eveningTimes.put("01:12", "05:50 PM");
+	eveningTimes.put("02:12", "05:50 PM");
+	eveningTimes.put("03:12", "05:50 PM");
+	eveningTimes.put("04:12", "05:50 PM");
+	eveningTimes.put("05:12", "05:50 PM");
+	eveningTimes.put("06:12", "05:51 PM");
+	eveningTimes.put("07:12", "05:51 PM");
+	eveningTimes.put("08:12", "05:51 PM");
+	eveningTimes.put("09:12", "05:51 PM");
+	eveningTimes.put("10:12", "05:52 PM");
+	eveningTimes.put("11:12", "05:52 PM");
+	eveningTimes.put("12:12", "05:52 PM");
+	eveningTimes.put("13:12", "05:53 PM");
+	eveningTimes.put("14:12", "05:53 PM");
+	eveningTimes.put("15:12", "05:53 PM");
+	eveningTimes.put("16:12", "05:54 PM");
+	eveningTimes.put("17:12", "05:54 PM");
+	eveningTimes.put("18:12", "05:54 PM");
+	eveningTimes.put("19:12", "05:55 PM");
+	eveningTimes.put("20:12", "05:55 PM");
+	eveningTimes.put("21:12", "05:55 PM");
+	eveningTimes.put("22:12", "05:56 PM");
+	eveningTimes.put("23:12", "05:56 PM");
+	eveningTimes.put("24:12", "05:57 PM");
+	eveningTimes.put("25:12", "05:57 PM");
+	eveningTimes.put("26:12", "05:58 PM");
+	eveningTimes.put("27:12", "05:59 PM");
+	eveningTimes.put("28:12", "05:59 PM");
+	eveningTimes.put("29:12", "06:00 PM");
+	eveningTimes.put("30:12", "06:01 PM");
+	eveningTimes.put("31:12", "06:01 PM");
     }
 
 
@@ -3433,39 +3446,40 @@ public abstract class PrayerTimeTable3 {
 	 * spread over the month, with a few days repeating the previous minute.
 	 */
 	public static void loadSetTwoJanuary() {
+		Map eveningTimes = eveningSetB;
 		// The key puts the day before the month, so "01:01" is the first of January and "31:01"
 		// the last; a lookup built as "MM:dd" would miss every day after the twelfth.
-		eveningSetB.put("01:01","05:54 PM");
-		eveningSetB.put("02:01","05:54 PM");
-		eveningSetB.put("03:01","05:55 PM");
-		eveningSetB.put("04:01","05:55 PM");
-		eveningSetB.put("05:01","05:56 PM");
-		eveningSetB.put("06:01","05:57 PM");
-		eveningSetB.put("07:01","05:58 PM");
-		eveningSetB.put("08:01","05:59 PM");
-		eveningSetB.put("09:01","05:59 PM");
-		eveningSetB.put("10:01","06:00 PM");
-		eveningSetB.put("11:01","06:01 PM");
-		eveningSetB.put("12:01","06:01 PM");
-		eveningSetB.put("13:01","06:02 PM");
-		eveningSetB.put("14:01","06:03 PM");
-		eveningSetB.put("15:01","06:04 PM");
-		eveningSetB.put("16:01","06:05 PM");
-		eveningSetB.put("17:01","06:06 PM");
-		eveningSetB.put("18:01","06:06 PM");
-		eveningSetB.put("19:01","06:07 PM");
-		eveningSetB.put("20:01","06:08 PM");
-		eveningSetB.put("21:01","06:08 PM");
-		eveningSetB.put("22:01","06:09 PM");
-		eveningSetB.put("23:01","06:10 PM");
-		eveningSetB.put("24:01","06:11 PM");
-		eveningSetB.put("25:01","06:11 PM");
-		eveningSetB.put("26:01","06:12 PM");
-		eveningSetB.put("27:01","06:13 PM");
-		eveningSetB.put("28:01","06:14 PM");
-		eveningSetB.put("29:01","06:15 PM");
-		eveningSetB.put("30:01","06:16 PM");
-		eveningSetB.put("31:01","06:17 PM");
+		eveningTimes.put("01:01","05:54 PM");
+		eveningTimes.put("02:01","05:54 PM");
+		eveningTimes.put("03:01","05:55 PM");
+		eveningTimes.put("04:01","05:55 PM");
+		eveningTimes.put("05:01","05:56 PM");
+		eveningTimes.put("06:01","05:57 PM");
+		eveningTimes.put("07:01","05:58 PM");
+		eveningTimes.put("08:01","05:59 PM");
+		eveningTimes.put("09:01","05:59 PM");
+		eveningTimes.put("10:01","06:00 PM");
+		eveningTimes.put("11:01","06:01 PM");
+		eveningTimes.put("12:01","06:01 PM");
+		eveningTimes.put("13:01","06:02 PM");
+		eveningTimes.put("14:01","06:03 PM");
+		eveningTimes.put("15:01","06:04 PM");
+		eveningTimes.put("16:01","06:05 PM");
+		eveningTimes.put("17:01","06:06 PM");
+		eveningTimes.put("18:01","06:06 PM");
+		eveningTimes.put("19:01","06:07 PM");
+		eveningTimes.put("20:01","06:08 PM");
+		eveningTimes.put("21:01","06:08 PM");
+		eveningTimes.put("22:01","06:09 PM");
+		eveningTimes.put("23:01","06:10 PM");
+		eveningTimes.put("24:01","06:11 PM");
+		eveningTimes.put("25:01","06:11 PM");
+		eveningTimes.put("26:01","06:12 PM");
+		eveningTimes.put("27:01","06:13 PM");
+		eveningTimes.put("28:01","06:14 PM");
+		eveningTimes.put("29:01","06:15 PM");
+		eveningTimes.put("30:01","06:16 PM");
+		eveningTimes.put("31:01","06:17 PM");
 	}
 	
 	/**
@@ -3512,39 +3526,40 @@ public abstract class PrayerTimeTable3 {
 	 * thirty-first.
 	 */
 	public static void loadSetThreeJuly() {
+		Map dawnTimes = dawnTimes3;
 		// Morning values carry "AM" with a zero-padded hour, so string comparison sorts them
 		// correctly only within the same half of the day.
-		dawnTimes3.put("01:07","04:10 AM");
-		dawnTimes3.put("02:07","04:10 AM");
-		dawnTimes3.put("03:07","04:11 AM");
-		dawnTimes3.put("04:07","04:11 AM");
-		dawnTimes3.put("05:07","04:12 AM");
-		dawnTimes3.put("06:07","04:12 AM");
-		dawnTimes3.put("07:07","04:13 AM");
-		dawnTimes3.put("08:07","04:14 AM");
-		dawnTimes3.put("09:07","04:14 AM");
-		dawnTimes3.put("10:07","04:15 AM");
-		dawnTimes3.put("11:07","04:16 AM");
-		dawnTimes3.put("12:07","04:17 AM");
-		dawnTimes3.put("13:07","04:17 AM");
-		dawnTimes3.put("14:07","04:18 AM");
-		dawnTimes3.put("15:07","04:18 AM");
-		dawnTimes3.put("16:07","04:19 AM");
-		dawnTimes3.put("17:07","04:20 AM");
-		dawnTimes3.put("18:07","04:21 AM");
-		dawnTimes3.put("19:07","04:22 AM");
-		dawnTimes3.put("20:07","04:23 AM");
-		dawnTimes3.put("21:07","04:24 AM");
-		dawnTimes3.put("22:07","04:25 AM");
-		dawnTimes3.put("23:07","04:25 AM");
-		dawnTimes3.put("24:07","04:26 AM");
-		dawnTimes3.put("25:07","04:27 AM");
-		dawnTimes3.put("26:07","04:27 AM");
-		dawnTimes3.put("27:07","04:28 AM");
-		dawnTimes3.put("28:07","04:29 AM");
-		dawnTimes3.put("29:07","04:29 AM");
-		dawnTimes3.put("30:07","04:30 AM");
-		dawnTimes3.put("31:07","04:31 AM");
+		dawnTimes.put("01:07","04:10 AM");
+		dawnTimes.put("02:07","04:10 AM");
+		dawnTimes.put("03:07","04:11 AM");
+		dawnTimes.put("04:07","04:11 AM");
+		dawnTimes.put("05:07","04:12 AM");
+		dawnTimes.put("06:07","04:12 AM");
+		dawnTimes.put("07:07","04:13 AM");
+		dawnTimes.put("08:07","04:14 AM");
+		dawnTimes.put("09:07","04:14 AM");
+		dawnTimes.put("10:07","04:15 AM");
+		dawnTimes.put("11:07","04:16 AM");
+		dawnTimes.put("12:07","04:17 AM");
+		dawnTimes.put("13:07","04:17 AM");
+		dawnTimes.put("14:07","04:18 AM");
+		dawnTimes.put("15:07","04:18 AM");
+		dawnTimes.put("16:07","04:19 AM");
+		dawnTimes.put("17:07","04:20 AM");
+		dawnTimes.put("18:07","04:21 AM");
+		dawnTimes.put("19:07","04:22 AM");
+		dawnTimes.put("20:07","04:23 AM");
+		dawnTimes.put("21:07","04:24 AM");
+		dawnTimes.put("22:07","04:25 AM");
+		dawnTimes.put("23:07","04:25 AM");
+		dawnTimes.put("24:07","04:26 AM");
+		dawnTimes.put("25:07","04:27 AM");
+		dawnTimes.put("26:07","04:27 AM");
+		dawnTimes.put("27:07","04:28 AM");
+		dawnTimes.put("28:07","04:29 AM");
+		dawnTimes.put("29:07","04:29 AM");
+		dawnTimes.put("30:07","04:30 AM");
+		dawnTimes.put("31:07","04:31 AM");
 	}
 	
 	/**
@@ -3552,37 +3567,38 @@ public abstract class PrayerTimeTable3 {
 	 * June table stops at 07:33 PM.
 	 */
 	public static void loadSetTwoJuly() {
-		eveningSetB.put("01:07","07:33 PM");
-		eveningSetB.put("02:07","07:33 PM");
-		eveningSetB.put("03:07","07:33 PM");
-		eveningSetB.put("04:07","07:33 PM");
-		eveningSetB.put("05:07","07:33 PM");
-		eveningSetB.put("06:07","07:33 PM");
-		eveningSetB.put("07:07","07:33 PM");
-		eveningSetB.put("08:07","07:33 PM");
-		eveningSetB.put("09:07","07:32 PM");
-		eveningSetB.put("10:07","07:32 PM");
-		eveningSetB.put("11:07","07:32 PM");
-		eveningSetB.put("12:07","07:32 PM");
-		eveningSetB.put("13:07","07:31 PM");
-		eveningSetB.put("14:07","07:31 PM");
-		eveningSetB.put("15:07","07:31 PM");
-		eveningSetB.put("16:07","07:30 PM");
-		eveningSetB.put("17:07","07:30 PM");
-		eveningSetB.put("18:07","07:30 PM");
-		eveningSetB.put("19:07","07:29 PM");
-		eveningSetB.put("20:07","07:29 PM");
-		eveningSetB.put("21:07","07:29 PM");
-		eveningSetB.put("22:07","07:28 PM");
-		eveningSetB.put("23:07","07:28 PM");
-		eveningSetB.put("24:07","07:27 PM");
-		eveningSetB.put("25:07","07:27 PM");
-		eveningSetB.put("26:07","07:26 PM");
-		eveningSetB.put("27:07","07:26 PM");
-		eveningSetB.put("28:07","07:25 PM");
-		eveningSetB.put("29:07","07:25 PM");
-		eveningSetB.put("30:07","07:24 PM");
-		eveningSetB.put("31:07","07:24 PM");
+		Map eveningTimes = eveningSetB;
+		eveningTimes.put("01:07","07:33 PM");
+		eveningTimes.put("02:07","07:33 PM");
+		eveningTimes.put("03:07","07:33 PM");
+		eveningTimes.put("04:07","07:33 PM");
+		eveningTimes.put("05:07","07:33 PM");
+		eveningTimes.put("06:07","07:33 PM");
+		eveningTimes.put("07:07","07:33 PM");
+		eveningTimes.put("08:07","07:33 PM");
+		eveningTimes.put("09:07","07:32 PM");
+		eveningTimes.put("10:07","07:32 PM");
+		eveningTimes.put("11:07","07:32 PM");
+		eveningTimes.put("12:07","07:32 PM");
+		eveningTimes.put("13:07","07:31 PM");
+		eveningTimes.put("14:07","07:31 PM");
+		eveningTimes.put("15:07","07:31 PM");
+		eveningTimes.put("16:07","07:30 PM");
+		eveningTimes.put("17:07","07:30 PM");
+		eveningTimes.put("18:07","07:30 PM");
+		eveningTimes.put("19:07","07:29 PM");
+		eveningTimes.put("20:07","07:29 PM");
+		eveningTimes.put("21:07","07:29 PM");
+		eveningTimes.put("22:07","07:28 PM");
+		eveningTimes.put("23:07","07:28 PM");
+		eveningTimes.put("24:07","07:27 PM");
+		eveningTimes.put("25:07","07:27 PM");
+		eveningTimes.put("26:07","07:26 PM");
+		eveningTimes.put("27:07","07:26 PM");
+		eveningTimes.put("28:07","07:25 PM");
+		eveningTimes.put("29:07","07:25 PM");
+		eveningTimes.put("30:07","07:24 PM");
+		eveningTimes.put("31:07","07:24 PM");
 	}
 
 	/**
@@ -3627,72 +3643,74 @@ public abstract class PrayerTimeTable3 {
 	 * 04:10 AM, which matches the first July value.
 	 */
 	public static void loadSetThreeJune() {
-		dawnTimes3.put("01:06","04:09 AM");
-		dawnTimes3.put("02:06","04:09 AM");
-		dawnTimes3.put("03:06","04:09 AM");
-		dawnTimes3.put("04:06","04:08 AM");
-		dawnTimes3.put("05:06","04:08 AM");
-		dawnTimes3.put("06:06","04:08 AM");
-		dawnTimes3.put("07:06","04:08 AM");
-		dawnTimes3.put("08:06","04:07 AM");
-		dawnTimes3.put("09:06","04:07 AM");
-		dawnTimes3.put("10:06","04:07 AM");
-		dawnTimes3.put("11:06","04:07 AM");
-		dawnTimes3.put("12:06","04:07 AM");
-		dawnTimes3.put("13:06","04:07 AM");
-		dawnTimes3.put("14:06","04:07 AM");
-		dawnTimes3.put("15:06","04:07 AM");
-		dawnTimes3.put("16:06","04:07 AM");
-		dawnTimes3.put("17:06","04:07 AM");
-		dawnTimes3.put("18:06","04:07 AM");
-		dawnTimes3.put("19:06","04:07 AM");
-		dawnTimes3.put("20:06","04:07 AM");
-		dawnTimes3.put("21:06","04:07 AM");
-		dawnTimes3.put("22:06","04:08 AM");
-		dawnTimes3.put("23:06","04:08 AM");
-		dawnTimes3.put("24:06","04:08 AM");
-		dawnTimes3.put("25:06","04:08 AM");
-		dawnTimes3.put("26:06","04:09 AM");
-		dawnTimes3.put("27:06","04:09 AM");
-		dawnTimes3.put("28:06","04:09 AM");
-		dawnTimes3.put("29:06","04:09 AM");
-		dawnTimes3.put("30:06","04:10 AM");
+		Map dawnTimes = dawnTimes3;
+		dawnTimes.put("01:06","04:09 AM");
+		dawnTimes.put("02:06","04:09 AM");
+		dawnTimes.put("03:06","04:09 AM");
+		dawnTimes.put("04:06","04:08 AM");
+		dawnTimes.put("05:06","04:08 AM");
+		dawnTimes.put("06:06","04:08 AM");
+		dawnTimes.put("07:06","04:08 AM");
+		dawnTimes.put("08:06","04:07 AM");
+		dawnTimes.put("09:06","04:07 AM");
+		dawnTimes.put("10:06","04:07 AM");
+		dawnTimes.put("11:06","04:07 AM");
+		dawnTimes.put("12:06","04:07 AM");
+		dawnTimes.put("13:06","04:07 AM");
+		dawnTimes.put("14:06","04:07 AM");
+		dawnTimes.put("15:06","04:07 AM");
+		dawnTimes.put("16:06","04:07 AM");
+		dawnTimes.put("17:06","04:07 AM");
+		dawnTimes.put("18:06","04:07 AM");
+		dawnTimes.put("19:06","04:07 AM");
+		dawnTimes.put("20:06","04:07 AM");
+		dawnTimes.put("21:06","04:07 AM");
+		dawnTimes.put("22:06","04:08 AM");
+		dawnTimes.put("23:06","04:08 AM");
+		dawnTimes.put("24:06","04:08 AM");
+		dawnTimes.put("25:06","04:08 AM");
+		dawnTimes.put("26:06","04:09 AM");
+		dawnTimes.put("27:06","04:09 AM");
+		dawnTimes.put("28:06","04:09 AM");
+		dawnTimes.put("29:06","04:09 AM");
+		dawnTimes.put("30:06","04:10 AM");
 	}
 	
 	/**
 	 * Adds 30 entries for June, rising from 07:24 PM to 07:33 PM; the last week holds at 07:33 PM.
 	 */
 	public static void loadSetTwoJune() {
-		eveningSetB.put("01:06","07:24 PM");
-		eveningSetB.put("02:06","07:24 PM");
-		eveningSetB.put("03:06","07:25 PM");
-		eveningSetB.put("04:06","07:25 PM");
-		eveningSetB.put("05:06","07:26 PM");
-		eveningSetB.put("06:06","07:26 PM");
-		eveningSetB.put("07:06","07:27 PM");
-		eveningSetB.put("08:06","07:27 PM");
-		eveningSetB.put("09:06","07:27 PM");
-		eveningSetB.put("10:06","07:28 PM");
-		eveningSetB.put("11:06","07:28 PM");
-		eveningSetB.put("12:06","07:28 PM");
-		eveningSetB.put("13:06","07:29 PM");
-		eveningSetB.put("14:06","07:29 PM");
-		eveningSetB.put("15:06","07:29 PM");
-		eveningSetB.put("16:06","07:30 PM");
-		eveningSetB.put("17:06","07:30 PM");
-		eveningSetB.put("18:06","07:30 PM");
-		eveningSetB.put("19:06","07:31 PM");
-		eveningSetB.put("20:06","07:31 PM");
-		eveningSetB.put("21:06","07:31 PM");
-		eveningSetB.put("22:06","07:32 PM");
-		eveningSetB.put("23:06","07:32 PM");
-		eveningSetB.put("24:06","07:32 PM");
-		eveningSetB.put("25:06","07:33 PM");
-		eveningSetB.put("26:06","07:33 PM");
-		eveningSetB.put("27:06","07:33 PM");
-		eveningSetB.put("28:06","07:33 PM");
-		eveningSetB.put("29:06","07:33 PM");
-		eveningSetB.put("30:06","07:33 PM");
+		Map eveningTimes = eveningSetB;
+		eveningTimes.put("01:06","07:24 PM");
+		eveningTimes.put("02:06","07:24 PM");
+		eveningTimes.put("03:06","07:25 PM");
+		eveningTimes.put("04:06","07:25 PM");
+		eveningTimes.put("05:06","07:26 PM");
+		eveningTimes.put("06:06","07:26 PM");
+		eveningTimes.put("07:06","07:27 PM");
+		eveningTimes.put("08:06","07:27 PM");
+		eveningTimes.put("09:06","07:27 PM");
+		eveningTimes.put("10:06","07:28 PM");
+		eveningTimes.put("11:06","07:28 PM");
+		eveningTimes.put("12:06","07:28 PM");
+		eveningTimes.put("13:06","07:29 PM");
+		eveningTimes.put("14:06","07:29 PM");
+		eveningTimes.put("15:06","07:29 PM");
+		eveningTimes.put("16:06","07:30 PM");
+		eveningTimes.put("17:06","07:30 PM");
+		eveningTimes.put("18:06","07:30 PM");
+		eveningTimes.put("19:06","07:31 PM");
+		eveningTimes.put("20:06","07:31 PM");
+		eveningTimes.put("21:06","07:31 PM");
+		eveningTimes.put("22:06","07:32 PM");
+		eveningTimes.put("23:06","07:32 PM");
+		eveningTimes.put("24:06","07:32 PM");
+		eveningTimes.put("25:06","07:33 PM");
+		eveningTimes.put("26:06","07:33 PM");
+		eveningTimes.put("27:06","07:33 PM");
+		eveningTimes.put("28:06","07:33 PM");
+		eveningTimes.put("29:06","07:33 PM");
+		eveningTimes.put("30:06","07:33 PM");
 	}
 	
 	/**
@@ -3739,37 +3757,38 @@ public abstract class PrayerTimeTable3 {
 	 * so the values cannot be rebuilt by a fixed daily offset.
 	 */
 	public static void loadSetThreeMarch() {
-		dawnTimes3.put("01:03","05:39 AM");
-		dawnTimes3.put("02:03","05:38 AM");
-		dawnTimes3.put("03:03","05:37 AM");
-		dawnTimes3.put("04:03","05:36 AM");
-		dawnTimes3.put("05:03","05:35 AM");
-		dawnTimes3.put("06:03","05:34 AM");
-		dawnTimes3.put("07:03","05:33 AM");
-		dawnTimes3.put("08:03","05:32 AM");
-		dawnTimes3.put("09:03","05:31 AM");
-		dawnTimes3.put("10:03","05:30 AM");
-		dawnTimes3.put("11:03","05:29 AM");
-		dawnTimes3.put("12:03","05:28 AM");
-		dawnTimes3.put("13:03","05:27 AM");
-		dawnTimes3.put("14:03","05:26 AM");
-		dawnTimes3.put("15:03","05:25 AM");
-		dawnTimes3.put("16:03","05:23 AM");
-		dawnTimes3.put("17:03","05:22 AM");
-		dawnTimes3.put("18:03","05:21 AM");
-		dawnTimes3.put("19:03","05:20 AM");
-		dawnTimes3.put("20:03","05:19 AM");
-		dawnTimes3.put("21:03","05:18 AM");
-		dawnTimes3.put("22:03","05:17 AM");
-		dawnTimes3.put("23:03","05:16 AM");
-		dawnTimes3.put("24:03","05:15 AM");
-		dawnTimes3.put("25:03","05:14 AM");
-		dawnTimes3.put("26:03","05:13 AM");
-		dawnTimes3.put("27:03","05:12 AM");
-		dawnTimes3.put("28:03","05:11 AM");
-		dawnTimes3.put("29:03","05:09 AM");
-		dawnTimes3.put("30:03","05:08 AM");
-		dawnTimes3.put("31:03","05:06 AM");
+		Map dawnTimes = dawnTimes3;
+		dawnTimes.put("01:03","05:39 AM");
+		dawnTimes.put("02:03","05:38 AM");
+		dawnTimes.put("03:03","05:37 AM");
+		dawnTimes.put("04:03","05:36 AM");
+		dawnTimes.put("05:03","05:35 AM");
+		dawnTimes.put("06:03","05:34 AM");
+		dawnTimes.put("07:03","05:33 AM");
+		dawnTimes.put("08:03","05:32 AM");
+		dawnTimes.put("09:03","05:31 AM");
+		dawnTimes.put("10:03","05:30 AM");
+		dawnTimes.put("11:03","05:29 AM");
+		dawnTimes.put("12:03","05:28 AM");
+		dawnTimes.put("13:03","05:27 AM");
+		dawnTimes.put("14:03","05:26 AM");
+		dawnTimes.put("15:03","05:25 AM");
+		dawnTimes.put("16:03","05:23 AM");
+		dawnTimes.put("17:03","05:22 AM");
+		dawnTimes.put("18:03","05:21 AM");
+		dawnTimes.put("19:03","05:20 AM");
+		dawnTimes.put("20:03","05:19 AM");
+		dawnTimes.put("21:03","05:18 AM");
+		dawnTimes.put("22:03","05:17 AM");
+		dawnTimes.put("23:03","05:16 AM");
+		dawnTimes.put("24:03","05:15 AM");
+		dawnTimes.put("25:03","05:14 AM");
+		dawnTimes.put("26:03","05:13 AM");
+		dawnTimes.put("27:03","05:12 AM");
+		dawnTimes.put("28:03","05:11 AM");
+		dawnTimes.put("29:03","05:09 AM");
+		dawnTimes.put("30:03","05:08 AM");
+		dawnTimes.put("31:03","05:06 AM");
 	}
 	
 	/**
@@ -3777,37 +3796,38 @@ public abstract class PrayerTimeTable3 {
 	 * PM.
 	 */
 	public static void loadSetTwoMarch() {
-		eveningSetB.put("01:03","06:36 PM");
-		eveningSetB.put("02:03","06:36 PM");
-		eveningSetB.put("03:03","06:37 PM");
-		eveningSetB.put("04:03","06:37 PM");
-		eveningSetB.put("05:03","06:38 PM");
-		eveningSetB.put("06:03","06:39 PM");
-		eveningSetB.put("07:03","06:39 PM");
-		eveningSetB.put("08:03","06:40 PM");
-		eveningSetB.put("09:03","06:40 PM");
-		eveningSetB.put("10:03","06:41 PM");
-		eveningSetB.put("11:03","06:41 PM");
-		eveningSetB.put("12:03","06:42 PM");
-		eveningSetB.put("13:03","06:42 PM");
-		eveningSetB.put("14:03","06:43 PM");
-		eveningSetB.put("15:03","06:43 PM");
-		eveningSetB.put("16:03","06:44 PM");
-		eveningSetB.put("17:03","06:44 PM");
-		eveningSetB.put("18:03","06:45 PM");
-		eveningSetB.put("19:03","06:45 PM");
-		eveningSetB.put("20:03","06:46 PM");
-		eveningSetB.put("21:03","06:46 PM");
-		eveningSetB.put("22:03","06:47 PM");
-		eveningSetB.put("23:03","06:47 PM");
-		eveningSetB.put("24:03","06:48 PM");
-		eveningSetB.put("25:03","06:48 PM");
-		eveningSetB.put("26:03","06:49 PM");
-		eveningSetB.put("27:03","06:49 PM");
-		eveningSetB.put("28:03","06:50 PM");
-		eveningSetB.put("29:03","06:50 PM");
-		eveningSetB.put("30:03","06:51 PM");
-		eveningSetB.put("31:03","06:51 PM");
+		Map eveningTimes = eveningSetB;
+		eveningTimes.put("01:03","06:36 PM");
+		eveningTimes.put("02:03","06:36 PM");
+		eveningTimes.put("03:03","06:37 PM");
+		eveningTimes.put("04:03","06:37 PM");
+		eveningTimes.put("05:03","06:38 PM");
+		eveningTimes.put("06:03","06:39 PM");
+		eveningTimes.put("07:03","06:39 PM");
+		eveningTimes.put("08:03","06:40 PM");
+		eveningTimes.put("09:03","06:40 PM");
+		eveningTimes.put("10:03","06:41 PM");
+		eveningTimes.put("11:03","06:41 PM");
+		eveningTimes.put("12:03","06:42 PM");
+		eveningTimes.put("13:03","06:42 PM");
+		eveningTimes.put("14:03","06:43 PM");
+		eveningTimes.put("15:03","06:43 PM");
+		eveningTimes.put("16:03","06:44 PM");
+		eveningTimes.put("17:03","06:44 PM");
+		eveningTimes.put("18:03","06:45 PM");
+		eveningTimes.put("19:03","06:45 PM");
+		eveningTimes.put("20:03","06:46 PM");
+		eveningTimes.put("21:03","06:46 PM");
+		eveningTimes.put("22:03","06:47 PM");
+		eveningTimes.put("23:03","06:47 PM");
+		eveningTimes.put("24:03","06:48 PM");
+		eveningTimes.put("25:03","06:48 PM");
+		eveningTimes.put("26:03","06:49 PM");
+		eveningTimes.put("27:03","06:49 PM");
+		eveningTimes.put("28:03","06:50 PM");
+		eveningTimes.put("29:03","06:50 PM");
+		eveningTimes.put("30:03","06:51 PM");
+		eveningTimes.put("31:03","06:51 PM");
 	}
 	
 	/**
@@ -3853,37 +3873,38 @@ public abstract class PrayerTimeTable3 {
 	 * month, with pairs of equal days from the seventeenth on.
 	 */
 	public static void loadSetThreeMay() {
-		dawnTimes3.put("01:05","04:31 AM");
-		dawnTimes3.put("02:05","04:31 AM");
-		dawnTimes3.put("03:05","04:30 AM");
-		dawnTimes3.put("04:05","04:29 AM");
-		dawnTimes3.put("05:05","04:28 AM");
-		dawnTimes3.put("06:05","04:27 AM");
-		dawnTimes3.put("07:05","04:26 AM");
-		dawnTimes3.put("08:05","04:25 AM");
-		dawnTimes3.put("09:05","04:24 AM");
-		dawnTimes3.put("10:05","04:23 AM");
-		dawnTimes3.put("11:05","04:22 AM");
-		dawnTimes3.put("12:05","04:21 AM");
-		dawnTimes3.put("13:05","04:20 AM");
-		dawnTimes3.put("14:05","04:19 AM");
-		dawnTimes3.put("15:05","04:18 AM");
-		dawnTimes3.put("16:05","04:17 AM");
-		dawnTimes3.put("17:05","04:16 AM");
-		dawnTimes3.put("18:05","04:16 AM");
-		dawnTimes3.put("19:05","04:15 AM");
-		dawnTimes3.put("20:05","04:15 AM");
-		dawnTimes3.put("21:05","04:14 AM");
-		dawnTimes3.put("22:05","04:14 AM");
-		dawnTimes3.put("23:05","04:14 AM");
-		dawnTimes3.put("24:05","04:13 AM");
-		dawnTimes3.put("25:05","04:13 AM");
-		dawnTimes3.put("26:05","04:12 AM");
-		dawnTimes3.put("27:05","04:12 AM");
-		dawnTimes3.put("28:05","04:11 AM");
-		dawnTimes3.put("29:05","04:11 AM");
-		dawnTimes3.put("30:05","04:10 AM");
-		dawnTimes3.put("31:05","04:10 AM");
+		Map dawnTimes = dawnTimes3;
+		dawnTimes.put("01:05","04:31 AM");
+		dawnTimes.put("02:05","04:31 AM");
+		dawnTimes.put("03:05","04:30 AM");
+		dawnTimes.put("04:05","04:29 AM");
+		dawnTimes.put("05:05","04:28 AM");
+		dawnTimes.put("06:05","04:27 AM");
+		dawnTimes.put("07:05","04:26 AM");
+		dawnTimes.put("08:05","04:25 AM");
+		dawnTimes.put("09:05","04:24 AM");
+		dawnTimes.put("10:05","04:23 AM");
+		dawnTimes.put("11:05","04:22 AM");
+		dawnTimes.put("12:05","04:21 AM");
+		dawnTimes.put("13:05","04:20 AM");
+		dawnTimes.put("14:05","04:19 AM");
+		dawnTimes.put("15:05","04:18 AM");
+		dawnTimes.put("16:05","04:17 AM");
+		dawnTimes.put("17:05","04:16 AM");
+		dawnTimes.put("18:05","04:16 AM");
+		dawnTimes.put("19:05","04:15 AM");
+		dawnTimes.put("20:05","04:15 AM");
+		dawnTimes.put("21:05","04:14 AM");
+		dawnTimes.put("22:05","04:14 AM");
+		dawnTimes.put("23:05","04:14 AM");
+		dawnTimes.put("24:05","04:13 AM");
+		dawnTimes.put("25:05","04:13 AM");
+		dawnTimes.put("26:05","04:12 AM");
+		dawnTimes.put("27:05","04:12 AM");
+		dawnTimes.put("28:05","04:11 AM");
+		dawnTimes.put("29:05","04:11 AM");
+		dawnTimes.put("30:05","04:10 AM");
+		dawnTimes.put("31:05","04:10 AM");
 	}
 	
 	/**
@@ -3891,37 +3912,38 @@ public abstract class PrayerTimeTable3 {
 	 * 07:24 PM.
 	 */
 	public static void loadSetTwoMay() {
-		eveningSetB.put("01:05","07:07 PM");
-		eveningSetB.put("02:05","07:07 PM");
-		eveningSetB.put("03:05","07:08 PM");
-		eveningSetB.put("04:05","07:08 PM");
-		eveningSetB.put("05:05","07:09 PM");
-		eveningSetB.put("06:05","07:09 PM");
-		eveningSetB.put("07:05","07:10 PM");
-		eveningSetB.put("08:05","07:10 PM");
-		eveningSetB.put("09:05","07:11 PM");
-		eveningSetB.put("10:05","07:12 PM");
-		eveningSetB.put("11:05","07:12 PM");
-		eveningSetB.put("12:05","07:13 PM");
-		eveningSetB.put("13:05","07:13 PM");
-		eveningSetB.put("14:05","07:14 PM");
-		eveningSetB.put("15:05","07:15 PM");
-		eveningSetB.put("16:05","07:15 PM");
-		eveningSetB.put("17:05","07:16 PM");
-		eveningSetB.put("18:05","07:16 PM");
-		eveningSetB.put("19:05","07:17 PM");
-		eveningSetB.put("20:05","07:17 PM");
-		eveningSetB.put("21:05","07:18 PM");
-		eveningSetB.put("22:05","07:18 PM");
-		eveningSetB.put("23:05","07:19 PM");
-		eveningSetB.put("24:05","07:19 PM");
-		eveningSetB.put("25:05","07:20 PM");
-		eveningSetB.put("26:05","07:20 PM");
-		eveningSetB.put("27:05","07:21 PM");
-		eveningSetB.put("28:05","07:22 PM");
-		eveningSetB.put("29:05","07:22 PM");
-		eveningSetB.put("30:05","07:23 PM");
-		eveningSetB.put("31:05","07:23 PM");
+		Map eveningTimes = eveningSetB;
+		eveningTimes.put("01:05","07:07 PM");
+		eveningTimes.put("02:05","07:07 PM");
+		eveningTimes.put("03:05","07:08 PM");
+		eveningTimes.put("04:05","07:08 PM");
+		eveningTimes.put("05:05","07:09 PM");
+		eveningTimes.put("06:05","07:09 PM");
+		eveningTimes.put("07:05","07:10 PM");
+		eveningTimes.put("08:05","07:10 PM");
+		eveningTimes.put("09:05","07:11 PM");
+		eveningTimes.put("10:05","07:12 PM");
+		eveningTimes.put("11:05","07:12 PM");
+		eveningTimes.put("12:05","07:13 PM");
+		eveningTimes.put("13:05","07:13 PM");
+		eveningTimes.put("14:05","07:14 PM");
+		eveningTimes.put("15:05","07:15 PM");
+		eveningTimes.put("16:05","07:15 PM");
+		eveningTimes.put("17:05","07:16 PM");
+		eveningTimes.put("18:05","07:16 PM");
+		eveningTimes.put("19:05","07:17 PM");
+		eveningTimes.put("20:05","07:17 PM");
+		eveningTimes.put("21:05","07:18 PM");
+		eveningTimes.put("22:05","07:18 PM");
+		eveningTimes.put("23:05","07:19 PM");
+		eveningTimes.put("24:05","07:19 PM");
+		eveningTimes.put("25:05","07:20 PM");
+		eveningTimes.put("26:05","07:20 PM");
+		eveningTimes.put("27:05","07:21 PM");
+		eveningTimes.put("28:05","07:22 PM");
+		eveningTimes.put("29:05","07:22 PM");
+		eveningTimes.put("30:05","07:23 PM");
+		eveningTimes.put("31:05","07:23 PM");
 	}
 	
 	/**
@@ -5304,37 +5326,38 @@ public abstract class PrayerTimeTable3 {
 	 * and are sometimes repeated on consecutive days.
 	 */
 	public static void fillEveningMarch(){
-		altEveningSetB.put("01:03",	"05:21 PM");
-		altEveningSetB.put("02:03",	"05:21 PM");
-		altEveningSetB.put("03:03",	"05:22 PM");
-		altEveningSetB.put("04:03",	"05:22 PM");
-		altEveningSetB.put("05:03",	"05:23 PM");
-		altEveningSetB.put("06:03",	"05:23 PM");
-		altEveningSetB.put("07:03",	"05:24 PM");
-		altEveningSetB.put("08:03",	"05:24 PM");
-		altEveningSetB.put("09:03",	"05:25 PM");
-		altEveningSetB.put("10:03",	"05:25 PM");
-		altEveningSetB.put("11:03",	"05:26 PM");
-		altEveningSetB.put("12:03",	"05:26 PM");
-		altEveningSetB.put("13:03",	"05:27 PM");
-		altEveningSetB.put("14:03",	"05:27 PM");
-		altEveningSetB.put("15:03",	"05:28 PM");
-		altEveningSetB.put("16:03",	"05:28 PM");
-		altEveningSetB.put("17:03",	"05:29 PM");
-		altEveningSetB.put("18:03",	"05:29 PM");
-		altEveningSetB.put("19:03",	"05:30 PM");
-		altEveningSetB.put("20:03",	"05:30 PM");
-		altEveningSetB.put("21:03",	"05:31 PM");
-		altEveningSetB.put("22:03",	"05:31 PM");
-		altEveningSetB.put("23:03",	"05:32 PM");
-		altEveningSetB.put("24:03",	"05:32 PM");
-		altEveningSetB.put("25:03",	"05:32 PM");
-		altEveningSetB.put("26:03",	"05:33 PM");
-		altEveningSetB.put("27:03",	"05:33 PM");
-		altEveningSetB.put("28:03",	"05:33 PM");
-		altEveningSetB.put("29:03",	"05:34 PM");
-		altEveningSetB.put("30:03",	"05:34 PM");
-		altEveningSetB.put("31:03",	"05:35 PM");
+		Map eveningTimes = altEveningSetB;
+		eveningTimes.put("01:03",	"05:21 PM");
+		eveningTimes.put("02:03",	"05:21 PM");
+		eveningTimes.put("03:03",	"05:22 PM");
+		eveningTimes.put("04:03",	"05:22 PM");
+		eveningTimes.put("05:03",	"05:23 PM");
+		eveningTimes.put("06:03",	"05:23 PM");
+		eveningTimes.put("07:03",	"05:24 PM");
+		eveningTimes.put("08:03",	"05:24 PM");
+		eveningTimes.put("09:03",	"05:25 PM");
+		eveningTimes.put("10:03",	"05:25 PM");
+		eveningTimes.put("11:03",	"05:26 PM");
+		eveningTimes.put("12:03",	"05:26 PM");
+		eveningTimes.put("13:03",	"05:27 PM");
+		eveningTimes.put("14:03",	"05:27 PM");
+		eveningTimes.put("15:03",	"05:28 PM");
+		eveningTimes.put("16:03",	"05:28 PM");
+		eveningTimes.put("17:03",	"05:29 PM");
+		eveningTimes.put("18:03",	"05:29 PM");
+		eveningTimes.put("19:03",	"05:30 PM");
+		eveningTimes.put("20:03",	"05:30 PM");
+		eveningTimes.put("21:03",	"05:31 PM");
+		eveningTimes.put("22:03",	"05:31 PM");
+		eveningTimes.put("23:03",	"05:32 PM");
+		eveningTimes.put("24:03",	"05:32 PM");
+		eveningTimes.put("25:03",	"05:32 PM");
+		eveningTimes.put("26:03",	"05:33 PM");
+		eveningTimes.put("27:03",	"05:33 PM");
+		eveningTimes.put("28:03",	"05:33 PM");
+		eveningTimes.put("29:03",	"05:34 PM");
+		eveningTimes.put("30:03",	"05:34 PM");
+		eveningTimes.put("31:03",	"05:35 PM");
 	}
 	
 	/**
@@ -5419,37 +5442,38 @@ public abstract class PrayerTimeTable3 {
 	 * "23:05".
 	 */
 	public static void fillEveningMay2(){
-		altEveningSetB.put("01:05",	"05:49 PM");
-		altEveningSetB.put("02:05",	"05:50 PM");
-		altEveningSetB.put("03:05",	"05:50 PM");
-		altEveningSetB.put("04:05",	"05:51 PM");
-		altEveningSetB.put("05:05",	"05:51 PM");
-		altEveningSetB.put("06:05",	"05:51 PM");
-		altEveningSetB.put("07:05",	"05:52 PM");
-		altEveningSetB.put("08:05",	"05:52 PM");
-		altEveningSetB.put("09:05",	"05:53 PM");
-		altEveningSetB.put("10:05",	"05:53 PM");
-		altEveningSetB.put("11:05",	"05:54 PM");
-		altEveningSetB.put("12:05",	"05:54 PM");
-		altEveningSetB.put("13:05",	"05:55 PM");
-		altEveningSetB.put("14:05",	"05:55 PM");
-		altEveningSetB.put("15:05",	"05:56 PM");
-		altEveningSetB.put("16:05",	"05:56 PM");
-		altEveningSetB.put("17:05",	"05:57 PM");
-		altEveningSetB.put("18:05",	"05:57 PM");
-		altEveningSetB.put("19:05",	"05:58 PM");
-		altEveningSetB.put("20:05",	"05:58 PM");
-		altEveningSetB.put("21:05",	"05:59 PM");
-		altEveningSetB.put("22:05",	"05:59 PM");
-		altEveningSetB.put("23:05",	"06:00 PM");
-		altEveningSetB.put("24:05",	"06:00 PM");
-		altEveningSetB.put("25:05",	"06:01 PM");
-		altEveningSetB.put("26:05",	"06:01 PM");
-		altEveningSetB.put("27:05",	"06:02 PM");
-		altEveningSetB.put("28:05",	"06:02 PM");
-		altEveningSetB.put("29:05",	"06:03 PM");
-		altEveningSetB.put("30:05",	"06:03 PM");
-		altEveningSetB.put("31:05",	"06:04 PM");
+		Map eveningTimes = altEveningSetB;
+		eveningTimes.put("01:05",	"05:49 PM");
+		eveningTimes.put("02:05",	"05:50 PM");
+		eveningTimes.put("03:05",	"05:50 PM");
+		eveningTimes.put("04:05",	"05:51 PM");
+		eveningTimes.put("05:05",	"05:51 PM");
+		eveningTimes.put("06:05",	"05:51 PM");
+		eveningTimes.put("07:05",	"05:52 PM");
+		eveningTimes.put("08:05",	"05:52 PM");
+		eveningTimes.put("09:05",	"05:53 PM");
+		eveningTimes.put("10:05",	"05:53 PM");
+		eveningTimes.put("11:05",	"05:54 PM");
+		eveningTimes.put("12:05",	"05:54 PM");
+		eveningTimes.put("13:05",	"05:55 PM");
+		eveningTimes.put("14:05",	"05:55 PM");
+		eveningTimes.put("15:05",	"05:56 PM");
+		eveningTimes.put("16:05",	"05:56 PM");
+		eveningTimes.put("17:05",	"05:57 PM");
+		eveningTimes.put("18:05",	"05:57 PM");
+		eveningTimes.put("19:05",	"05:58 PM");
+		eveningTimes.put("20:05",	"05:58 PM");
+		eveningTimes.put("21:05",	"05:59 PM");
+		eveningTimes.put("22:05",	"05:59 PM");
+		eveningTimes.put("23:05",	"06:00 PM");
+		eveningTimes.put("24:05",	"06:00 PM");
+		eveningTimes.put("25:05",	"06:01 PM");
+		eveningTimes.put("26:05",	"06:01 PM");
+		eveningTimes.put("27:05",	"06:02 PM");
+		eveningTimes.put("28:05",	"06:02 PM");
+		eveningTimes.put("29:05",	"06:03 PM");
+		eveningTimes.put("30:05",	"06:03 PM");
+		eveningTimes.put("31:05",	"06:04 PM");
 	}
 	
 	/**
@@ -5533,36 +5557,37 @@ public abstract class PrayerTimeTable3 {
 	 * holds unchanged from "23:11" through "30:11".
 	 */
 	public static void fillEveningNovember(){
-		altEveningSetB.put("01:11",	"04:39 PM");
-		altEveningSetB.put("02:11",	"04:39 PM");
-		altEveningSetB.put("03:11",	"04:38 PM");
-		altEveningSetB.put("04:11",	"04:37 PM");
-		altEveningSetB.put("05:11",	"04:37 PM");
-		altEveningSetB.put("06:11",	"04:36 PM");
-		altEveningSetB.put("07:11",	"04:36 PM");
-		altEveningSetB.put("08:11",	"04:35 PM");
-		altEveningSetB.put("09:11",	"04:35 PM");
-		altEveningSetB.put("10:11",	"04:34 PM");
-		altEveningSetB.put("11:11",	"04:34 PM");
-		altEveningSetB.put("12:11",	"04:33 PM");
-		altEveningSetB.put("13:11",	"04:33 PM");
-		altEveningSetB.put("14:11",	"04:32 PM");
-		altEveningSetB.put("15:11",	"04:32 PM");
-		altEveningSetB.put("16:11",	"04:31 PM");
-		altEveningSetB.put("17:11",	"04:31 PM");
-		altEveningSetB.put("18:11",	"04:31 PM");
-		altEveningSetB.put("19:11",	"04:30 PM");
-		altEveningSetB.put("20:11",	"04:30 PM");
-		altEveningSetB.put("21:11",	"04:30 PM");
-		altEveningSetB.put("22:11",	"04:30 PM");
-		altEveningSetB.put("23:11",	"04:29 PM");
-		altEveningSetB.put("24:11",	"04:29 PM");
-		altEveningSetB.put("25:11",	"04:29 PM");
-		altEveningSetB.put("26:11",	"04:29 PM");
-		altEveningSetB.put("27:11",	"04:29 PM");
-		altEveningSetB.put("28:11",	"04:29 PM");
-		altEveningSetB.put("29:11",	"04:29 PM");
-		altEveningSetB.put("30:11",	"04:29 PM");
+		Map eveningTimes = altEveningSetB;
+		eveningTimes.put("01:11",	"04:39 PM");
+		eveningTimes.put("02:11",	"04:39 PM");
+		eveningTimes.put("03:11",	"04:38 PM");
+		eveningTimes.put("04:11",	"04:37 PM");
+		eveningTimes.put("05:11",	"04:37 PM");
+		eveningTimes.put("06:11",	"04:36 PM");
+		eveningTimes.put("07:11",	"04:36 PM");
+		eveningTimes.put("08:11",	"04:35 PM");
+		eveningTimes.put("09:11",	"04:35 PM");
+		eveningTimes.put("10:11",	"04:34 PM");
+		eveningTimes.put("11:11",	"04:34 PM");
+		eveningTimes.put("12:11",	"04:33 PM");
+		eveningTimes.put("13:11",	"04:33 PM");
+		eveningTimes.put("14:11",	"04:32 PM");
+		eveningTimes.put("15:11",	"04:32 PM");
+		eveningTimes.put("16:11",	"04:31 PM");
+		eveningTimes.put("17:11",	"04:31 PM");
+		eveningTimes.put("18:11",	"04:31 PM");
+		eveningTimes.put("19:11",	"04:30 PM");
+		eveningTimes.put("20:11",	"04:30 PM");
+		eveningTimes.put("21:11",	"04:30 PM");
+		eveningTimes.put("22:11",	"04:30 PM");
+		eveningTimes.put("23:11",	"04:29 PM");
+		eveningTimes.put("24:11",	"04:29 PM");
+		eveningTimes.put("25:11",	"04:29 PM");
+		eveningTimes.put("26:11",	"04:29 PM");
+		eveningTimes.put("27:11",	"04:29 PM");
+		eveningTimes.put("28:11",	"04:29 PM");
+		eveningTimes.put("29:11",	"04:29 PM");
+		eveningTimes.put("30:11",	"04:29 PM");
 	}
 	
 	/**
@@ -5646,37 +5671,38 @@ public abstract class PrayerTimeTable3 {
 	 * into the 04 PM hour on "09:10".
 	 */
 	public static void fillEveningOctober(){
-		altEveningSetB.put("01:10",	"05:07 PM");
-		altEveningSetB.put("02:10",	"05:06 PM");
-		altEveningSetB.put("03:10",	"05:05 PM");
-		altEveningSetB.put("04:10",	"05:04 PM");
-		altEveningSetB.put("05:10",	"05:03 PM");
-		altEveningSetB.put("06:10",	"05:02 PM");
-		altEveningSetB.put("07:10",	"05:01 PM");
-		altEveningSetB.put("08:10",	"05:00 PM");
-		altEveningSetB.put("09:10",	"04:59 PM");
-		altEveningSetB.put("10:10",	"04:58 PM");
-		altEveningSetB.put("11:10",	"04:57 PM");
-		altEveningSetB.put("12:10",	"04:56 PM");
-		altEveningSetB.put("13:10",	"04:55 PM");
-		altEveningSetB.put("14:10",	"04:54 PM");
-		altEveningSetB.put("15:10",	"04:53 PM");
-		altEveningSetB.put("16:10",	"04:52 PM");
-		altEveningSetB.put("17:10",	"04:51 PM");
-		altEveningSetB.put("18:10",	"04:50 PM");
-		altEveningSetB.put("19:10",	"04:49 PM");
-		altEveningSetB.put("20:10",	"04:48 PM");
-		altEveningSetB.put("21:10",	"04:47 PM");
-		altEveningSetB.put("22:10",	"04:47 PM");
-		altEveningSetB.put("23:10",	"04:46 PM");
-		altEveningSetB.put("24:10",	"04:45 PM");
-		altEveningSetB.put("25:10",	"04:44 PM");
-		altEveningSetB.put("26:10",	"04:44 PM");
-		altEveningSetB.put("27:10",	"04:43 PM");
-		altEveningSetB.put("28:10",	"04:42 PM");
-		altEveningSetB.put("29:10",	"04:41 PM");
-		altEveningSetB.put("30:10",	"04:41 PM");
-		altEveningSetB.put("31:10",	"04:40 PM");
+		Map eveningTimes = altEveningSetB;
+		eveningTimes.put("01:10",	"05:07 PM");
+		eveningTimes.put("02:10",	"05:06 PM");
+		eveningTimes.put("03:10",	"05:05 PM");
+		eveningTimes.put("04:10",	"05:04 PM");
+		eveningTimes.put("05:10",	"05:03 PM");
+		eveningTimes.put("06:10",	"05:02 PM");
+		eveningTimes.put("07:10",	"05:01 PM");
+		eveningTimes.put("08:10",	"05:00 PM");
+		eveningTimes.put("09:10",	"04:59 PM");
+		eveningTimes.put("10:10",	"04:58 PM");
+		eveningTimes.put("11:10",	"04:57 PM");
+		eveningTimes.put("12:10",	"04:56 PM");
+		eveningTimes.put("13:10",	"04:55 PM");
+		eveningTimes.put("14:10",	"04:54 PM");
+		eveningTimes.put("15:10",	"04:53 PM");
+		eveningTimes.put("16:10",	"04:52 PM");
+		eveningTimes.put("17:10",	"04:51 PM");
+		eveningTimes.put("18:10",	"04:50 PM");
+		eveningTimes.put("19:10",	"04:49 PM");
+		eveningTimes.put("20:10",	"04:48 PM");
+		eveningTimes.put("21:10",	"04:47 PM");
+		eveningTimes.put("22:10",	"04:47 PM");
+		eveningTimes.put("23:10",	"04:46 PM");
+		eveningTimes.put("24:10",	"04:45 PM");
+		eveningTimes.put("25:10",	"04:44 PM");
+		eveningTimes.put("26:10",	"04:44 PM");
+		eveningTimes.put("27:10",	"04:43 PM");
+		eveningTimes.put("28:10",	"04:42 PM");
+		eveningTimes.put("29:10",	"04:41 PM");
+		eveningTimes.put("30:10",	"04:41 PM");
+		eveningTimes.put("31:10",	"04:40 PM");
 	}
 	
 	/**
@@ -5758,36 +5784,37 @@ public abstract class PrayerTimeTable3 {
 	 * step.
 	 */
 	public static void fillEveningSeptember(){
-		altEveningSetB.put("01:09",	"05:38 PM");
-		altEveningSetB.put("02:09",	"05:38 PM");
-		altEveningSetB.put("03:09",	"05:37 PM");
-		altEveningSetB.put("04:09",	"05:36 PM");
-		altEveningSetB.put("05:09",	"05:35 PM");
-		altEveningSetB.put("06:09",	"05:34 PM");
-		altEveningSetB.put("07:09",	"05:33 PM");
-		altEveningSetB.put("08:09",	"05:32 PM");
-		altEveningSetB.put("09:09",	"05:31 PM");
-		altEveningSetB.put("10:09",	"05:29 PM");
-		altEveningSetB.put("11:09",	"05:28 PM");
-		altEveningSetB.put("12:09",	"05:27 PM");
-		altEveningSetB.put("13:09",	"05:26 PM");
-		altEveningSetB.put("14:09",	"05:25 PM");
-		altEveningSetB.put("15:09",	"05:24 PM");
-		altEveningSetB.put("16:09",	"05:23 PM");
-		altEveningSetB.put("17:09",	"05:22 PM");
-		altEveningSetB.put("18:09",	"05:21 PM");
-		altEveningSetB.put("19:09",	"05:20 PM");
-		altEveningSetB.put("20:09",	"05:19 PM");
-		altEveningSetB.put("21:09",	"05:18 PM");
-		altEveningSetB.put("22:09",	"05:17 PM");
-		altEveningSetB.put("23:09",	"05:16 PM");
-		altEveningSetB.put("24:09",	"05:15 PM");
-		altEveningSetB.put("25:09",	"05:14 PM");
-		altEveningSetB.put("26:09",	"05:12 PM");
-		altEveningSetB.put("27:09",	"05:11 PM");
-		altEveningSetB.put("28:09",	"05:10 PM");
-		altEveningSetB.put("29:09",	"05:09 PM");
-		altEveningSetB.put("30:09",	"05:08 PM");
+		Map eveningTimes = altEveningSetB;
+		eveningTimes.put("01:09",	"05:38 PM");
+		eveningTimes.put("02:09",	"05:38 PM");
+		eveningTimes.put("03:09",	"05:37 PM");
+		eveningTimes.put("04:09",	"05:36 PM");
+		eveningTimes.put("05:09",	"05:35 PM");
+		eveningTimes.put("06:09",	"05:34 PM");
+		eveningTimes.put("07:09",	"05:33 PM");
+		eveningTimes.put("08:09",	"05:32 PM");
+		eveningTimes.put("09:09",	"05:31 PM");
+		eveningTimes.put("10:09",	"05:29 PM");
+		eveningTimes.put("11:09",	"05:28 PM");
+		eveningTimes.put("12:09",	"05:27 PM");
+		eveningTimes.put("13:09",	"05:26 PM");
+		eveningTimes.put("14:09",	"05:25 PM");
+		eveningTimes.put("15:09",	"05:24 PM");
+		eveningTimes.put("16:09",	"05:23 PM");
+		eveningTimes.put("17:09",	"05:22 PM");
+		eveningTimes.put("18:09",	"05:21 PM");
+		eveningTimes.put("19:09",	"05:20 PM");
+		eveningTimes.put("20:09",	"05:19 PM");
+		eveningTimes.put("21:09",	"05:18 PM");
+		eveningTimes.put("22:09",	"05:17 PM");
+		eveningTimes.put("23:09",	"05:16 PM");
+		eveningTimes.put("24:09",	"05:15 PM");
+		eveningTimes.put("25:09",	"05:14 PM");
+		eveningTimes.put("26:09",	"05:12 PM");
+		eveningTimes.put("27:09",	"05:11 PM");
+		eveningTimes.put("28:09",	"05:10 PM");
+		eveningTimes.put("29:09",	"05:09 PM");
+		eveningTimes.put("30:09",	"05:08 PM");
 	}
 
 }

@@ -1933,37 +1933,38 @@ public static void fillNoonFebruary() {
  * a step of five minutes at the middle of the month.
  */
 public static void fillEveningFebruary() {
-	eveningTimes2.put("01:02", "07:15 PM");
-	eveningTimes2.put("02:02", "07:15 PM");
-	eveningTimes2.put("03:02", "07:15 PM");
-	eveningTimes2.put("04:02", "07:15 PM");
-	eveningTimes2.put("05:02", "07:15 PM");
-	eveningTimes2.put("06:02", "07:15 PM");
-	eveningTimes2.put("07:02", "07:15 PM");
-	eveningTimes2.put("08:02", "07:15 PM");
-	eveningTimes2.put("09:02", "07:15 PM");
-	eveningTimes2.put("10:02", "07:15 PM");
-	eveningTimes2.put("11:02", "07:15 PM");
-	eveningTimes2.put("12:02", "07:15 PM");
-	eveningTimes2.put("13:02", "07:15 PM");
-	eveningTimes2.put("14:02", "07:15 PM");
-	eveningTimes2.put("15:02", "07:15 PM");
+	Map eveningTimes = eveningTimes2;
+	eveningTimes.put("01:02", "07:15 PM");
+	eveningTimes.put("02:02", "07:15 PM");
+	eveningTimes.put("03:02", "07:15 PM");
+	eveningTimes.put("04:02", "07:15 PM");
+	eveningTimes.put("05:02", "07:15 PM");
+	eveningTimes.put("06:02", "07:15 PM");
+	eveningTimes.put("07:02", "07:15 PM");
+	eveningTimes.put("08:02", "07:15 PM");
+	eveningTimes.put("09:02", "07:15 PM");
+	eveningTimes.put("10:02", "07:15 PM");
+	eveningTimes.put("11:02", "07:15 PM");
+	eveningTimes.put("12:02", "07:15 PM");
+	eveningTimes.put("13:02", "07:15 PM");
+	eveningTimes.put("14:02", "07:15 PM");
+	eveningTimes.put("15:02", "07:15 PM");
 	// This is the first day of the second half. Moving this boundary means changing every line
 	// from here down to the 29th.
-	eveningTimes2.put("16:02", "07:20 PM");
-	eveningTimes2.put("17:02", "07:20 PM");
-	eveningTimes2.put("18:02", "07:20 PM");
-	eveningTimes2.put("19:02", "07:20 PM");
-	eveningTimes2.put("20:02", "07:20 PM");
-	eveningTimes2.put("21:02", "07:20 PM");
-	eveningTimes2.put("22:02", "07:20 PM");
-	eveningTimes2.put("23:02", "07:20 PM");
-	eveningTimes2.put("24:02", "07:20 PM");
-	eveningTimes2.put("25:02", "07:20 PM");
-	eveningTimes2.put("26:02", "07:20 PM");
-	eveningTimes2.put("27:02", "07:20 PM");
-	eveningTimes2.put("28:02", "07:20 PM");
-	eveningTimes2.put("29:02", "07:20 PM");
+	eveningTimes.put("16:02", "07:20 PM");
+	eveningTimes.put("17:02", "07:20 PM");
+	eveningTimes.put("18:02", "07:20 PM");
+	eveningTimes.put("19:02", "07:20 PM");
+	eveningTimes.put("20:02", "07:20 PM");
+	eveningTimes.put("21:02", "07:20 PM");
+	eveningTimes.put("22:02", "07:20 PM");
+	eveningTimes.put("23:02", "07:20 PM");
+	eveningTimes.put("24:02", "07:20 PM");
+	eveningTimes.put("25:02", "07:20 PM");
+	eveningTimes.put("26:02", "07:20 PM");
+	eveningTimes.put("27:02", "07:20 PM");
+	eveningTimes.put("28:02", "07:20 PM");
+	eveningTimes.put("29:02", "07:20 PM");
 }
 /**
  * August morning values go up slowly, from 05:04 AM on the 1st to 05:17 AM on the 31st. This is
@@ -2045,38 +2046,39 @@ public static void fillNoonJanuary() {
  * days 11-31 are 07:10 PM.
  */
 public static void fillEveningJanuary() {
-	eveningTimes2.put("01:01", "07:05 PM");
-	eveningTimes2.put("02:01", "07:05 PM");
-	eveningTimes2.put("03:01", "07:05 PM");
-	eveningTimes2.put("04:01", "07:05 PM");
-	eveningTimes2.put("05:01", "07:05 PM");
-	eveningTimes2.put("06:01", "07:05 PM");
-	eveningTimes2.put("07:01", "07:05 PM");
-	eveningTimes2.put("08:01", "07:05 PM");
-	eveningTimes2.put("09:01", "07:05 PM");
-	eveningTimes2.put("10:01", "07:05 PM");
+	Map eveningTimes = eveningTimes2;
+	eveningTimes.put("01:01", "07:05 PM");
+	eveningTimes.put("02:01", "07:05 PM");
+	eveningTimes.put("03:01", "07:05 PM");
+	eveningTimes.put("04:01", "07:05 PM");
+	eveningTimes.put("05:01", "07:05 PM");
+	eveningTimes.put("06:01", "07:05 PM");
+	eveningTimes.put("07:01", "07:05 PM");
+	eveningTimes.put("08:01", "07:05 PM");
+	eveningTimes.put("09:01", "07:05 PM");
+	eveningTimes.put("10:01", "07:05 PM");
 	// The value steps up here, at day 11.
-	eveningTimes2.put("11:01", "07:10 PM");
-	eveningTimes2.put("12:01", "07:10 PM");
-	eveningTimes2.put("13:01", "07:10 PM");
-	eveningTimes2.put("14:01", "07:10 PM");
-	eveningTimes2.put("15:01", "07:10 PM");
-	eveningTimes2.put("16:01", "07:10 PM");
-	eveningTimes2.put("17:01", "07:10 PM");
-	eveningTimes2.put("18:01", "07:10 PM");
-	eveningTimes2.put("19:01", "07:10 PM");
-	eveningTimes2.put("20:01", "07:10 PM");
-	eveningTimes2.put("21:01", "07:10 PM");
-	eveningTimes2.put("22:01", "07:10 PM");
-	eveningTimes2.put("23:01", "07:10 PM");
-	eveningTimes2.put("24:01", "07:10 PM");
-	eveningTimes2.put("25:01", "07:10 PM");
-	eveningTimes2.put("26:01", "07:10 PM");
-	eveningTimes2.put("27:01", "07:10 PM");
-	eveningTimes2.put("28:01", "07:10 PM");
-	eveningTimes2.put("29:01", "07:10 PM");
-	eveningTimes2.put("30:01", "07:10 PM");
-	eveningTimes2.put("31:01", "07:10 PM");
+	eveningTimes.put("11:01", "07:10 PM");
+	eveningTimes.put("12:01", "07:10 PM");
+	eveningTimes.put("13:01", "07:10 PM");
+	eveningTimes.put("14:01", "07:10 PM");
+	eveningTimes.put("15:01", "07:10 PM");
+	eveningTimes.put("16:01", "07:10 PM");
+	eveningTimes.put("17:01", "07:10 PM");
+	eveningTimes.put("18:01", "07:10 PM");
+	eveningTimes.put("19:01", "07:10 PM");
+	eveningTimes.put("20:01", "07:10 PM");
+	eveningTimes.put("21:01", "07:10 PM");
+	eveningTimes.put("22:01", "07:10 PM");
+	eveningTimes.put("23:01", "07:10 PM");
+	eveningTimes.put("24:01", "07:10 PM");
+	eveningTimes.put("25:01", "07:10 PM");
+	eveningTimes.put("26:01", "07:10 PM");
+	eveningTimes.put("27:01", "07:10 PM");
+	eveningTimes.put("28:01", "07:10 PM");
+	eveningTimes.put("29:01", "07:10 PM");
+	eveningTimes.put("30:01", "07:10 PM");
+	eveningTimes.put("31:01", "07:10 PM");
 }
 /**
  * December morning values go up from 06:06 AM to 06:23 AM. The last one, "31:12" at 06:23 AM, is
@@ -2156,38 +2158,39 @@ public static void fillNoonJuly() {
  * (days 16-31). The other months shown here go up or stay the same.
  */
 public static void fillEveningJuly() {
-	eveningTimes2.put("01:07", "08:05 PM");
-	eveningTimes2.put("02:07", "08:05 PM");
-	eveningTimes2.put("03:07", "08:05 PM");
-	eveningTimes2.put("04:07", "08:05 PM");
-	eveningTimes2.put("05:07", "08:05 PM");
-	eveningTimes2.put("06:07", "08:05 PM");
-	eveningTimes2.put("07:07", "08:05 PM");
-	eveningTimes2.put("08:07", "08:05 PM");
-	eveningTimes2.put("09:07", "08:05 PM");
-	eveningTimes2.put("10:07", "08:05 PM");
-	eveningTimes2.put("11:07", "08:05 PM");
-	eveningTimes2.put("12:07", "08:05 PM");
-	eveningTimes2.put("13:07", "08:05 PM");
-	eveningTimes2.put("14:07", "08:05 PM");
-	eveningTimes2.put("15:07", "08:05 PM");
+	Map eveningTimes = eveningTimes2;
+	eveningTimes.put("01:07", "08:05 PM");
+	eveningTimes.put("02:07", "08:05 PM");
+	eveningTimes.put("03:07", "08:05 PM");
+	eveningTimes.put("04:07", "08:05 PM");
+	eveningTimes.put("05:07", "08:05 PM");
+	eveningTimes.put("06:07", "08:05 PM");
+	eveningTimes.put("07:07", "08:05 PM");
+	eveningTimes.put("08:07", "08:05 PM");
+	eveningTimes.put("09:07", "08:05 PM");
+	eveningTimes.put("10:07", "08:05 PM");
+	eveningTimes.put("11:07", "08:05 PM");
+	eveningTimes.put("12:07", "08:05 PM");
+	eveningTimes.put("13:07", "08:05 PM");
+	eveningTimes.put("14:07", "08:05 PM");
+	eveningTimes.put("15:07", "08:05 PM");
 	// The value goes back by five minutes from this day on.
-	eveningTimes2.put("16:07", "08:00 PM");
-	eveningTimes2.put("17:07", "08:00 PM");
-	eveningTimes2.put("18:07", "08:00 PM");
-	eveningTimes2.put("19:07", "08:00 PM");
-	eveningTimes2.put("20:07", "08:00 PM");
-	eveningTimes2.put("21:07", "08:00 PM");
-	eveningTimes2.put("22:07", "08:00 PM");
-	eveningTimes2.put("23:07", "08:00 PM");
-	eveningTimes2.put("24:07", "08:00 PM");
-	eveningTimes2.put("25:07", "08:00 PM");
-	eveningTimes2.put("26:07", "08:00 PM");
-	eveningTimes2.put("27:07", "08:00 PM");
-	eveningTimes2.put("28:07", "08:00 PM");
-	eveningTimes2.put("29:07", "08:00 PM");
-	eveningTimes2.put("30:07", "08:00 PM");
-	eveningTimes2.put("31:07", "08:00 PM");
+	eveningTimes.put("16:07", "08:00 PM");
+	eveningTimes.put("17:07", "08:00 PM");
+	eveningTimes.put("18:07", "08:00 PM");
+	eveningTimes.put("19:07", "08:00 PM");
+	eveningTimes.put("20:07", "08:00 PM");
+	eveningTimes.put("21:07", "08:00 PM");
+	eveningTimes.put("22:07", "08:00 PM");
+	eveningTimes.put("23:07", "08:00 PM");
+	eveningTimes.put("24:07", "08:00 PM");
+	eveningTimes.put("25:07", "08:00 PM");
+	eveningTimes.put("26:07", "08:00 PM");
+	eveningTimes.put("27:07", "08:00 PM");
+	eveningTimes.put("28:07", "08:00 PM");
+	eveningTimes.put("29:07", "08:00 PM");
+	eveningTimes.put("30:07", "08:00 PM");
+	eveningTimes.put("31:07", "08:00 PM");
 }
 /**
  * February morning values go down from 06:21 AM to 06:02 AM. The first one follows on from "31:01"
@@ -2265,36 +2268,37 @@ public static void fillNoonJune() {
  * the same as July's later value, but not July's first value, 08:05 PM.
  */
 public static void fillEveningJune() {
-	eveningTimes2.put("01:06", "07:55 PM");
-	eveningTimes2.put("02:06", "07:55 PM");
-	eveningTimes2.put("03:06", "07:55 PM");
-	eveningTimes2.put("04:06", "07:55 PM");
-	eveningTimes2.put("05:06", "07:55 PM");
-	eveningTimes2.put("06:06", "07:55 PM");
-	eveningTimes2.put("07:06", "07:55 PM");
-	eveningTimes2.put("08:06", "07:55 PM");
-	eveningTimes2.put("09:06", "07:55 PM");
-	eveningTimes2.put("10:06", "07:55 PM");
-	eveningTimes2.put("11:06", "07:55 PM");
-	eveningTimes2.put("12:06", "07:55 PM");
-	eveningTimes2.put("13:06", "07:55 PM");
-	eveningTimes2.put("14:06", "07:55 PM");
-	eveningTimes2.put("15:06", "07:55 PM");
-	eveningTimes2.put("16:06", "08:00 PM");
-	eveningTimes2.put("17:06", "08:00 PM");
-	eveningTimes2.put("18:06", "08:00 PM");
-	eveningTimes2.put("19:06", "08:00 PM");
-	eveningTimes2.put("20:06", "08:00 PM");
-	eveningTimes2.put("21:06", "08:00 PM");
-	eveningTimes2.put("22:06", "08:00 PM");
-	eveningTimes2.put("23:06", "08:00 PM");
-	eveningTimes2.put("24:06", "08:00 PM");
-	eveningTimes2.put("25:06", "08:00 PM");
-	eveningTimes2.put("26:06", "08:00 PM");
-	eveningTimes2.put("27:06", "08:00 PM");
-	eveningTimes2.put("28:06", "08:00 PM");
-	eveningTimes2.put("29:06", "08:00 PM");
-	eveningTimes2.put("30:06", "08:00 PM");
+	Map eveningTimes = eveningTimes2;
+	eveningTimes.put("01:06", "07:55 PM");
+	eveningTimes.put("02:06", "07:55 PM");
+	eveningTimes.put("03:06", "07:55 PM");
+	eveningTimes.put("04:06", "07:55 PM");
+	eveningTimes.put("05:06", "07:55 PM");
+	eveningTimes.put("06:06", "07:55 PM");
+	eveningTimes.put("07:06", "07:55 PM");
+	eveningTimes.put("08:06", "07:55 PM");
+	eveningTimes.put("09:06", "07:55 PM");
+	eveningTimes.put("10:06", "07:55 PM");
+	eveningTimes.put("11:06", "07:55 PM");
+	eveningTimes.put("12:06", "07:55 PM");
+	eveningTimes.put("13:06", "07:55 PM");
+	eveningTimes.put("14:06", "07:55 PM");
+	eveningTimes.put("15:06", "07:55 PM");
+	eveningTimes.put("16:06", "08:00 PM");
+	eveningTimes.put("17:06", "08:00 PM");
+	eveningTimes.put("18:06", "08:00 PM");
+	eveningTimes.put("19:06", "08:00 PM");
+	eveningTimes.put("20:06", "08:00 PM");
+	eveningTimes.put("21:06", "08:00 PM");
+	eveningTimes.put("22:06", "08:00 PM");
+	eveningTimes.put("23:06", "08:00 PM");
+	eveningTimes.put("24:06", "08:00 PM");
+	eveningTimes.put("25:06", "08:00 PM");
+	eveningTimes.put("26:06", "08:00 PM");
+	eveningTimes.put("27:06", "08:00 PM");
+	eveningTimes.put("28:06", "08:00 PM");
+	eveningTimes.put("29:06", "08:00 PM");
+	eveningTimes.put("30:06", "08:00 PM");
 }
 /**
  * January morning values rise to 06:25 AM between the 8th and the 18th, then fall to 06:21 AM by
@@ -2375,38 +2379,39 @@ public static void fillNoonMarch() {
  * March evening values are 07:25 PM for days 01-15 and 07:30 PM for days 16-31.
  */
 public static void fillEveningMarch() {
-	eveningTimes2.put("01:03", "07:25 PM");
-	eveningTimes2.put("02:03", "07:25 PM");
-	eveningTimes2.put("03:03", "07:25 PM");
-	eveningTimes2.put("04:03", "07:25 PM");
-	eveningTimes2.put("05:03", "07:25 PM");
-	eveningTimes2.put("06:03", "07:25 PM");
-	eveningTimes2.put("07:03", "07:25 PM");
-	eveningTimes2.put("08:03", "07:25 PM");
-	eveningTimes2.put("09:03", "07:25 PM");
-	eveningTimes2.put("10:03", "07:25 PM");
-	eveningTimes2.put("11:03", "07:25 PM");
-	eveningTimes2.put("12:03", "07:25 PM");
-	eveningTimes2.put("13:03", "07:25 PM");
-	eveningTimes2.put("14:03", "07:25 PM");
-	eveningTimes2.put("15:03", "07:25 PM");
+	Map eveningTimes = eveningTimes2;
+	eveningTimes.put("01:03", "07:25 PM");
+	eveningTimes.put("02:03", "07:25 PM");
+	eveningTimes.put("03:03", "07:25 PM");
+	eveningTimes.put("04:03", "07:25 PM");
+	eveningTimes.put("05:03", "07:25 PM");
+	eveningTimes.put("06:03", "07:25 PM");
+	eveningTimes.put("07:03", "07:25 PM");
+	eveningTimes.put("08:03", "07:25 PM");
+	eveningTimes.put("09:03", "07:25 PM");
+	eveningTimes.put("10:03", "07:25 PM");
+	eveningTimes.put("11:03", "07:25 PM");
+	eveningTimes.put("12:03", "07:25 PM");
+	eveningTimes.put("13:03", "07:25 PM");
+	eveningTimes.put("14:03", "07:25 PM");
+	eveningTimes.put("15:03", "07:25 PM");
 	// The five-minute step at the middle of March happens here.
-	eveningTimes2.put("16:03", "07:30 PM");
-	eveningTimes2.put("17:03", "07:30 PM");
-	eveningTimes2.put("18:03", "07:30 PM");
-	eveningTimes2.put("19:03", "07:30 PM");
-	eveningTimes2.put("20:03", "07:30 PM");
-	eveningTimes2.put("21:03", "07:30 PM");
-	eveningTimes2.put("22:03", "07:30 PM");
-	eveningTimes2.put("23:03", "07:30 PM");
-	eveningTimes2.put("24:03", "07:30 PM");
-	eveningTimes2.put("25:03", "07:30 PM");
-	eveningTimes2.put("26:03", "07:30 PM");
-	eveningTimes2.put("27:03", "07:30 PM");
-	eveningTimes2.put("28:03", "07:30 PM");
-	eveningTimes2.put("29:03", "07:30 PM");
-	eveningTimes2.put("30:03", "07:30 PM");
-	eveningTimes2.put("31:03", "07:30 PM");
+	eveningTimes.put("16:03", "07:30 PM");
+	eveningTimes.put("17:03", "07:30 PM");
+	eveningTimes.put("18:03", "07:30 PM");
+	eveningTimes.put("19:03", "07:30 PM");
+	eveningTimes.put("20:03", "07:30 PM");
+	eveningTimes.put("21:03", "07:30 PM");
+	eveningTimes.put("22:03", "07:30 PM");
+	eveningTimes.put("23:03", "07:30 PM");
+	eveningTimes.put("24:03", "07:30 PM");
+	eveningTimes.put("25:03", "07:30 PM");
+	eveningTimes.put("26:03", "07:30 PM");
+	eveningTimes.put("27:03", "07:30 PM");
+	eveningTimes.put("28:03", "07:30 PM");
+	eveningTimes.put("29:03", "07:30 PM");
+	eveningTimes.put("30:03", "07:30 PM");
+	eveningTimes.put("31:03", "07:30 PM");
 }
 
     // ---- joined from PrayerTimeTable4.5.java
@@ -4203,38 +4208,39 @@ public static void fillEveningMarch() {
 	 * 15 and another for days 16 to 30.
 	 */
 	public static void fillEarlySunsetApr() {
+		Map dawnTimes = afternoonTimes2;
 		// First half of the days
-		afternoonTimes2.put("01:04", "03:10 PM");
-		afternoonTimes2.put("02:04", "03:10 PM");
-		afternoonTimes2.put("03:04", "03:10 PM");
-		afternoonTimes2.put("04:04", "03:10 PM");
-		afternoonTimes2.put("05:04", "03:10 PM");
-		afternoonTimes2.put("06:04", "03:10 PM");
-		afternoonTimes2.put("07:04", "03:10 PM");
-		afternoonTimes2.put("08:04", "03:10 PM");
-		afternoonTimes2.put("09:04", "03:10 PM");
-		afternoonTimes2.put("10:04", "03:10 PM");
-		afternoonTimes2.put("11:04", "03:10 PM");
-		afternoonTimes2.put("12:04", "03:10 PM");
-		afternoonTimes2.put("13:04", "03:10 PM");
-		afternoonTimes2.put("14:04", "03:10 PM");
-		afternoonTimes2.put("15:04", "03:10 PM");
+		dawnTimes.put("01:04", "03:10 PM");
+		dawnTimes.put("02:04", "03:10 PM");
+		dawnTimes.put("03:04", "03:10 PM");
+		dawnTimes.put("04:04", "03:10 PM");
+		dawnTimes.put("05:04", "03:10 PM");
+		dawnTimes.put("06:04", "03:10 PM");
+		dawnTimes.put("07:04", "03:10 PM");
+		dawnTimes.put("08:04", "03:10 PM");
+		dawnTimes.put("09:04", "03:10 PM");
+		dawnTimes.put("10:04", "03:10 PM");
+		dawnTimes.put("11:04", "03:10 PM");
+		dawnTimes.put("12:04", "03:10 PM");
+		dawnTimes.put("13:04", "03:10 PM");
+		dawnTimes.put("14:04", "03:10 PM");
+		dawnTimes.put("15:04", "03:10 PM");
 		// rest of the month
-		afternoonTimes2.put("16:04", "03:05 PM");
-		afternoonTimes2.put("17:04", "03:05 PM");
-		afternoonTimes2.put("18:04", "03:05 PM");
-		afternoonTimes2.put("19:04", "03:05 PM");
-		afternoonTimes2.put("20:04", "03:05 PM");
-		afternoonTimes2.put("21:04", "03:05 PM");
-		afternoonTimes2.put("22:04", "03:05 PM");
-		afternoonTimes2.put("23:04", "03:05 PM");
-		afternoonTimes2.put("24:04", "03:05 PM");
-		afternoonTimes2.put("25:04", "03:05 PM");
-		afternoonTimes2.put("26:04", "03:05 PM");
-		afternoonTimes2.put("27:04", "03:05 PM");
-		afternoonTimes2.put("28:04", "03:05 PM");
-		afternoonTimes2.put("29:04", "03:05 PM");
-		afternoonTimes2.put("30:04", "03:05 PM");
+		dawnTimes.put("16:04", "03:05 PM");
+		dawnTimes.put("17:04", "03:05 PM");
+		dawnTimes.put("18:04", "03:05 PM");
+		dawnTimes.put("19:04", "03:05 PM");
+		dawnTimes.put("20:04", "03:05 PM");
+		dawnTimes.put("21:04", "03:05 PM");
+		dawnTimes.put("22:04", "03:05 PM");
+		dawnTimes.put("23:04", "03:05 PM");
+		dawnTimes.put("24:04", "03:05 PM");
+		dawnTimes.put("25:04", "03:05 PM");
+		dawnTimes.put("26:04", "03:05 PM");
+		dawnTimes.put("27:04", "03:05 PM");
+		dawnTimes.put("28:04", "03:05 PM");
+		dawnTimes.put("29:04", "03:05 PM");
+		dawnTimes.put("30:04", "03:05 PM");
 	}
 
 	/**
@@ -4243,36 +4249,37 @@ public static void fillEveningMarch() {
 	 * 30.
 	 */
 	public static void fillSunriseApr() {
-		fajrTimes.put("01:04", "04:05 AM");
-		fajrTimes.put("02:04", "04:05 AM");
-		fajrTimes.put("03:04", "04:05 AM");
-		fajrTimes.put("04:04", "04:05 AM");
-		fajrTimes.put("05:04", "04:05 AM");
-		fajrTimes.put("06:04", "04:05 AM");
-		fajrTimes.put("07:04", "04:05 AM");
-		fajrTimes.put("08:04", "04:05 AM");
-		fajrTimes.put("09:04", "04:05 AM");
-		fajrTimes.put("10:04", "04:05 AM");
-		fajrTimes.put("11:04", "03:50 AM");
-		fajrTimes.put("12:04", "03:50 AM");
-		fajrTimes.put("13:04", "03:50 AM");
-		fajrTimes.put("14:04", "03:50 AM");
-		fajrTimes.put("15:04", "03:50 AM");
-		fajrTimes.put("16:04", "03:50 AM");
-		fajrTimes.put("17:04", "03:50 AM");
-		fajrTimes.put("18:04", "03:50 AM");
-		fajrTimes.put("19:04", "03:50 AM");
-		fajrTimes.put("20:04", "03:50 AM");
-		fajrTimes.put("21:04", "03:40 AM");
-		fajrTimes.put("22:04", "03:40 AM");
-		fajrTimes.put("23:04", "03:40 AM");
-		fajrTimes.put("24:04", "03:40 AM");
-		fajrTimes.put("25:04", "03:40 AM");
-		fajrTimes.put("26:04", "03:40 AM");
-		fajrTimes.put("27:04", "03:40 AM");
-		fajrTimes.put("28:04", "03:40 AM");
-		fajrTimes.put("29:04", "03:40 AM");
-		fajrTimes.put("30:04", "03:40 AM");
+		Map eveningTimes = fajrTimes;
+		eveningTimes.put("01:04", "04:05 AM");
+		eveningTimes.put("02:04", "04:05 AM");
+		eveningTimes.put("03:04", "04:05 AM");
+		eveningTimes.put("04:04", "04:05 AM");
+		eveningTimes.put("05:04", "04:05 AM");
+		eveningTimes.put("06:04", "04:05 AM");
+		eveningTimes.put("07:04", "04:05 AM");
+		eveningTimes.put("08:04", "04:05 AM");
+		eveningTimes.put("09:04", "04:05 AM");
+		eveningTimes.put("10:04", "04:05 AM");
+		eveningTimes.put("11:04", "03:50 AM");
+		eveningTimes.put("12:04", "03:50 AM");
+		eveningTimes.put("13:04", "03:50 AM");
+		eveningTimes.put("14:04", "03:50 AM");
+		eveningTimes.put("15:04", "03:50 AM");
+		eveningTimes.put("16:04", "03:50 AM");
+		eveningTimes.put("17:04", "03:50 AM");
+		eveningTimes.put("18:04", "03:50 AM");
+		eveningTimes.put("19:04", "03:50 AM");
+		eveningTimes.put("20:04", "03:50 AM");
+		eveningTimes.put("21:04", "03:40 AM");
+		eveningTimes.put("22:04", "03:40 AM");
+		eveningTimes.put("23:04", "03:40 AM");
+		eveningTimes.put("24:04", "03:40 AM");
+		eveningTimes.put("25:04", "03:40 AM");
+		eveningTimes.put("26:04", "03:40 AM");
+		eveningTimes.put("27:04", "03:40 AM");
+		eveningTimes.put("28:04", "03:40 AM");
+		eveningTimes.put("29:04", "03:40 AM");
+		eveningTimes.put("30:04", "03:40 AM");
 	}
 
 	/**
@@ -4317,39 +4324,40 @@ public static void fillEveningMarch() {
 	 * to 15 and another for days 16 to 31.
 	 */
 	public static void fillEarlySunsetAug() {
+		Map dawnTimes = afternoonTimes2;
 		// First half of the days
-		afternoonTimes2.put("01:08", "03:15 PM");
-		afternoonTimes2.put("02:08", "03:15 PM");
-		afternoonTimes2.put("03:08", "03:15 PM");
-		afternoonTimes2.put("04:08", "03:15 PM");
-		afternoonTimes2.put("05:08", "03:15 PM");
-		afternoonTimes2.put("06:08", "03:15 PM");
-		afternoonTimes2.put("07:08", "03:15 PM");
-		afternoonTimes2.put("08:08", "03:15 PM");
-		afternoonTimes2.put("09:08", "03:15 PM");
-		afternoonTimes2.put("10:08", "03:15 PM");
-		afternoonTimes2.put("11:08", "03:15 PM");
-		afternoonTimes2.put("12:08", "03:15 PM");
-		afternoonTimes2.put("13:08", "03:15 PM");
-		afternoonTimes2.put("14:08", "03:15 PM");
-		afternoonTimes2.put("15:08", "03:15 PM");
+		dawnTimes.put("01:08", "03:15 PM");
+		dawnTimes.put("02:08", "03:15 PM");
+		dawnTimes.put("03:08", "03:15 PM");
+		dawnTimes.put("04:08", "03:15 PM");
+		dawnTimes.put("05:08", "03:15 PM");
+		dawnTimes.put("06:08", "03:15 PM");
+		dawnTimes.put("07:08", "03:15 PM");
+		dawnTimes.put("08:08", "03:15 PM");
+		dawnTimes.put("09:08", "03:15 PM");
+		dawnTimes.put("10:08", "03:15 PM");
+		dawnTimes.put("11:08", "03:15 PM");
+		dawnTimes.put("12:08", "03:15 PM");
+		dawnTimes.put("13:08", "03:15 PM");
+		dawnTimes.put("14:08", "03:15 PM");
+		dawnTimes.put("15:08", "03:15 PM");
 		// rest of the month
-		afternoonTimes2.put("16:08", "03:10 PM");
-		afternoonTimes2.put("17:08", "03:10 PM");
-		afternoonTimes2.put("18:08", "03:10 PM");
-		afternoonTimes2.put("19:08", "03:10 PM");
-		afternoonTimes2.put("20:08", "03:10 PM");
-		afternoonTimes2.put("21:08", "03:10 PM");
-		afternoonTimes2.put("22:08", "03:10 PM");
-		afternoonTimes2.put("23:08", "03:10 PM");
-		afternoonTimes2.put("24:08", "03:10 PM");
-		afternoonTimes2.put("25:08", "03:10 PM");
-		afternoonTimes2.put("26:08", "03:10 PM");
-		afternoonTimes2.put("27:08", "03:10 PM");
-		afternoonTimes2.put("28:08", "03:10 PM");
-		afternoonTimes2.put("29:08", "03:10 PM");
-		afternoonTimes2.put("30:08", "03:10 PM");
-		afternoonTimes2.put("31:08", "03:10 PM");
+		dawnTimes.put("16:08", "03:10 PM");
+		dawnTimes.put("17:08", "03:10 PM");
+		dawnTimes.put("18:08", "03:10 PM");
+		dawnTimes.put("19:08", "03:10 PM");
+		dawnTimes.put("20:08", "03:10 PM");
+		dawnTimes.put("21:08", "03:10 PM");
+		dawnTimes.put("22:08", "03:10 PM");
+		dawnTimes.put("23:08", "03:10 PM");
+		dawnTimes.put("24:08", "03:10 PM");
+		dawnTimes.put("25:08", "03:10 PM");
+		dawnTimes.put("26:08", "03:10 PM");
+		dawnTimes.put("27:08", "03:10 PM");
+		dawnTimes.put("28:08", "03:10 PM");
+		dawnTimes.put("29:08", "03:10 PM");
+		dawnTimes.put("30:08", "03:10 PM");
+		dawnTimes.put("31:08", "03:10 PM");
 	}
 
 	/**
@@ -4357,37 +4365,38 @@ public static void fillEveningMarch() {
 	 * and 04:00 for days 21 to 31.
 	 */
 	public static void fillSunriseAug() {
-		fajrTimes.put("01:08", "03:45 AM");
-		fajrTimes.put("02:08", "03:45 AM");
-		fajrTimes.put("03:08", "03:45 AM");
-		fajrTimes.put("04:08", "03:45 AM");
-		fajrTimes.put("05:08", "03:45 AM");
-		fajrTimes.put("06:08", "03:45 AM");
-		fajrTimes.put("07:08", "03:45 AM");
-		fajrTimes.put("08:08", "03:45 AM");
-		fajrTimes.put("09:08", "03:45 AM");
-		fajrTimes.put("10:08", "03:45 AM");
-		fajrTimes.put("11:08", "03:55 AM");
-		fajrTimes.put("12:08", "03:55 AM");
-		fajrTimes.put("13:08", "03:55 AM");
-		fajrTimes.put("14:08", "03:55 AM");
-		fajrTimes.put("15:08", "03:55 AM");
-		fajrTimes.put("16:08", "03:55 AM");
-		fajrTimes.put("17:08", "03:55 AM");
-		fajrTimes.put("18:08", "03:55 AM");
-		fajrTimes.put("19:08", "03:55 AM");
-		fajrTimes.put("20:08", "03:55 AM");
-		fajrTimes.put("21:08", "04:00 AM");
-		fajrTimes.put("22:08", "04:00 AM");
-		fajrTimes.put("23:08", "04:00 AM");
-		fajrTimes.put("24:08", "04:00 AM");
-		fajrTimes.put("25:08", "04:00 AM");
-		fajrTimes.put("26:08", "04:00 AM");
-		fajrTimes.put("27:08", "04:00 AM");
-		fajrTimes.put("28:08", "04:00 AM");
-		fajrTimes.put("29:08", "04:00 AM");
-		fajrTimes.put("30:08", "04:00 AM");
-		fajrTimes.put("31:08", "04:00 AM");
+		Map eveningTimes = fajrTimes;
+		eveningTimes.put("01:08", "03:45 AM");
+		eveningTimes.put("02:08", "03:45 AM");
+		eveningTimes.put("03:08", "03:45 AM");
+		eveningTimes.put("04:08", "03:45 AM");
+		eveningTimes.put("05:08", "03:45 AM");
+		eveningTimes.put("06:08", "03:45 AM");
+		eveningTimes.put("07:08", "03:45 AM");
+		eveningTimes.put("08:08", "03:45 AM");
+		eveningTimes.put("09:08", "03:45 AM");
+		eveningTimes.put("10:08", "03:45 AM");
+		eveningTimes.put("11:08", "03:55 AM");
+		eveningTimes.put("12:08", "03:55 AM");
+		eveningTimes.put("13:08", "03:55 AM");
+		eveningTimes.put("14:08", "03:55 AM");
+		eveningTimes.put("15:08", "03:55 AM");
+		eveningTimes.put("16:08", "03:55 AM");
+		eveningTimes.put("17:08", "03:55 AM");
+		eveningTimes.put("18:08", "03:55 AM");
+		eveningTimes.put("19:08", "03:55 AM");
+		eveningTimes.put("20:08", "03:55 AM");
+		eveningTimes.put("21:08", "04:00 AM");
+		eveningTimes.put("22:08", "04:00 AM");
+		eveningTimes.put("23:08", "04:00 AM");
+		eveningTimes.put("24:08", "04:00 AM");
+		eveningTimes.put("25:08", "04:00 AM");
+		eveningTimes.put("26:08", "04:00 AM");
+		eveningTimes.put("27:08", "04:00 AM");
+		eveningTimes.put("28:08", "04:00 AM");
+		eveningTimes.put("29:08", "04:00 AM");
+		eveningTimes.put("30:08", "04:00 AM");
+		eveningTimes.put("31:08", "04:00 AM");
 	}
 
 	/**
@@ -4433,38 +4442,39 @@ public static void fillEveningMarch() {
 	 * from the April and August ones.
 	 */
 	public static void fillEarlySunsetSep() {
+		Map fajrTimes = afternoonTimes;
 		// Values are "hh:mm AM/PM" text, so comparing them as strings does not order them by time.
 		// For example, "12:00 PM" sorts after "05:00 PM".
-		afternoonTimes.put("01:09", "04:07 PM");
-		afternoonTimes.put("02:09", "04:06 PM");
-		afternoonTimes.put("03:09", "04:06 PM");
-		afternoonTimes.put("04:09", "04:05 PM");
-		afternoonTimes.put("05:09", "04:04 PM");
-		afternoonTimes.put("06:09", "04:04 PM");
-		afternoonTimes.put("07:09", "04:03 PM");
-		afternoonTimes.put("08:09", "04:02 PM");
-		afternoonTimes.put("09:09", "04:02 PM");
-		afternoonTimes.put("10:09", "04:01 PM");
-		afternoonTimes.put("11:09", "03:59 PM");
-		afternoonTimes.put("12:09", "03:59 PM");
-		afternoonTimes.put("13:09", "03:58 PM");
-		afternoonTimes.put("14:09", "03:57 PM");
-		afternoonTimes.put("15:09", "03:56 PM");
-		afternoonTimes.put("16:09", "03:56 PM");
-		afternoonTimes.put("17:09", "03:55 PM");
-		afternoonTimes.put("18:09", "03:54 PM");
-		afternoonTimes.put("19:09", "03:54 PM");
-		afternoonTimes.put("20:09", "03:53 PM");
-		afternoonTimes.put("21:09", "03:52 PM");
-		afternoonTimes.put("22:09", "03:51 PM");
-		afternoonTimes.put("23:09", "03:51 PM");
-		afternoonTimes.put("24:09", "03:50 PM");
-		afternoonTimes.put("25:09", "03:49 PM");
-		afternoonTimes.put("26:09", "03:48 PM");
-		afternoonTimes.put("27:09", "03:48 PM");
-		afternoonTimes.put("28:09", "03:47 PM");
-		afternoonTimes.put("29:09", "03:46 PM");
-		afternoonTimes.put("30:09", "03:45 PM");
+		fajrTimes.put("01:09", "04:07 PM");
+		fajrTimes.put("02:09", "04:06 PM");
+		fajrTimes.put("03:09", "04:06 PM");
+		fajrTimes.put("04:09", "04:05 PM");
+		fajrTimes.put("05:09", "04:04 PM");
+		fajrTimes.put("06:09", "04:04 PM");
+		fajrTimes.put("07:09", "04:03 PM");
+		fajrTimes.put("08:09", "04:02 PM");
+		fajrTimes.put("09:09", "04:02 PM");
+		fajrTimes.put("10:09", "04:01 PM");
+		fajrTimes.put("11:09", "03:59 PM");
+		fajrTimes.put("12:09", "03:59 PM");
+		fajrTimes.put("13:09", "03:58 PM");
+		fajrTimes.put("14:09", "03:57 PM");
+		fajrTimes.put("15:09", "03:56 PM");
+		fajrTimes.put("16:09", "03:56 PM");
+		fajrTimes.put("17:09", "03:55 PM");
+		fajrTimes.put("18:09", "03:54 PM");
+		fajrTimes.put("19:09", "03:54 PM");
+		fajrTimes.put("20:09", "03:53 PM");
+		fajrTimes.put("21:09", "03:52 PM");
+		fajrTimes.put("22:09", "03:51 PM");
+		fajrTimes.put("23:09", "03:51 PM");
+		fajrTimes.put("24:09", "03:50 PM");
+		fajrTimes.put("25:09", "03:49 PM");
+		fajrTimes.put("26:09", "03:48 PM");
+		fajrTimes.put("27:09", "03:48 PM");
+		fajrTimes.put("28:09", "03:47 PM");
+		fajrTimes.put("29:09", "03:46 PM");
+		fajrTimes.put("30:09", "03:45 PM");
 	}
 
 	/**
@@ -4509,73 +4519,75 @@ public static void fillEveningMarch() {
 	 * on the 1st to 05:29 PM on the 30th.
 	 */
 	public static void fillSunsetSep() {
-		duskTimes.put("01:09", "05:57 PM");
-		duskTimes.put("02:09", "05:56 PM");
-		duskTimes.put("03:09", "05:55 PM");
-		duskTimes.put("04:09", "05:54 PM");
-		duskTimes.put("05:09", "05:53 PM");
-		duskTimes.put("06:09", "05:52 PM");
-		duskTimes.put("07:09", "05:51 PM");
-		duskTimes.put("08:09", "05:50 PM");
-		duskTimes.put("09:09", "05:49 PM");
-		duskTimes.put("10:09", "05:48 PM");
-		duskTimes.put("11:09", "05:47 PM");
-		duskTimes.put("12:09", "05:46 PM");
-		duskTimes.put("13:09", "05:45 PM");
-		duskTimes.put("14:09", "05:44 PM");
-		duskTimes.put("15:09", "05:43 PM");
-		duskTimes.put("16:09", "05:42 PM");
-		duskTimes.put("17:09", "05:41 PM");
-		duskTimes.put("18:09", "05:40 PM");
-		duskTimes.put("19:09", "05:39 PM");
-		duskTimes.put("20:09", "05:38 PM");
-		duskTimes.put("21:09", "05:37 PM");
-		duskTimes.put("22:09", "05:36 PM");
-		duskTimes.put("23:09", "05:35 PM");
-		duskTimes.put("24:09", "05:34 PM");
-		duskTimes.put("25:09", "05:33 PM");
-		duskTimes.put("26:09", "05:32 PM");
-		duskTimes.put("27:09", "05:31 PM");
-		duskTimes.put("28:09", "05:30 PM");
-		duskTimes.put("29:09", "05:30 PM");
-		duskTimes.put("30:09", "05:29 PM");
+		Map afternoonTimes = duskTimes;
+		afternoonTimes.put("01:09", "05:57 PM");
+		afternoonTimes.put("02:09", "05:56 PM");
+		afternoonTimes.put("03:09", "05:55 PM");
+		afternoonTimes.put("04:09", "05:54 PM");
+		afternoonTimes.put("05:09", "05:53 PM");
+		afternoonTimes.put("06:09", "05:52 PM");
+		afternoonTimes.put("07:09", "05:51 PM");
+		afternoonTimes.put("08:09", "05:50 PM");
+		afternoonTimes.put("09:09", "05:49 PM");
+		afternoonTimes.put("10:09", "05:48 PM");
+		afternoonTimes.put("11:09", "05:47 PM");
+		afternoonTimes.put("12:09", "05:46 PM");
+		afternoonTimes.put("13:09", "05:45 PM");
+		afternoonTimes.put("14:09", "05:44 PM");
+		afternoonTimes.put("15:09", "05:43 PM");
+		afternoonTimes.put("16:09", "05:42 PM");
+		afternoonTimes.put("17:09", "05:41 PM");
+		afternoonTimes.put("18:09", "05:40 PM");
+		afternoonTimes.put("19:09", "05:39 PM");
+		afternoonTimes.put("20:09", "05:38 PM");
+		afternoonTimes.put("21:09", "05:37 PM");
+		afternoonTimes.put("22:09", "05:36 PM");
+		afternoonTimes.put("23:09", "05:35 PM");
+		afternoonTimes.put("24:09", "05:34 PM");
+		afternoonTimes.put("25:09", "05:33 PM");
+		afternoonTimes.put("26:09", "05:32 PM");
+		afternoonTimes.put("27:09", "05:31 PM");
+		afternoonTimes.put("28:09", "05:30 PM");
+		afternoonTimes.put("29:09", "05:30 PM");
+		afternoonTimes.put("30:09", "05:29 PM");
 	}
 
 	/**
 	 * Writes into fajrTimes, continuing the September series. The 31st ends at 03:23 PM.
 	 */
 	public static void fillEarlySunsetOct() {
-		afternoonTimes.put("01:10", "03:44 PM");
-		afternoonTimes.put("02:10", "03:44 PM");
-		afternoonTimes.put("03:10", "03:43 PM");
-		afternoonTimes.put("04:10", "03:42 PM");
-		afternoonTimes.put("05:10", "03:41 PM");
-		afternoonTimes.put("06:10", "03:40 PM");
-		afternoonTimes.put("07:10", "03:39 PM");
-		afternoonTimes.put("08:10", "03:39 PM");
-		afternoonTimes.put("09:10", "03:38 PM");
-		afternoonTimes.put("10:10", "03:37 PM");
-		afternoonTimes.put("11:10", "03:37 PM");
-		afternoonTimes.put("12:10", "03:36 PM");
-		afternoonTimes.put("13:10", "03:35 PM");
-		afternoonTimes.put("14:10", "03:34 PM");
-		afternoonTimes.put("15:10", "03:34 PM");
-		afternoonTimes.put("16:10", "03:33 PM");
-		afternoonTimes.put("17:10", "03:32 PM");
-		afternoonTimes.put("18:10", "03:31 PM");
-		afternoonTimes.put("19:10", "03:31 PM");
-		afternoonTimes.put("20:10", "03:30 PM");
-		afternoonTimes.put("21:10", "03:30 PM");
-		afternoonTimes.put("22:10", "03:29 PM");
-		afternoonTimes.put("23:10", "03:28 PM");
-		afternoonTimes.put("24:10", "03:27 PM");
-		afternoonTimes.put("25:10", "03:27 PM");
-		afternoonTimes.put("26:10", "03:26 PM");
-		afternoonTimes.put("27:10", "03:25 PM");
-		afternoonTimes.put("28:10", "03:25 PM");
-		afternoonTimes.put("29:10", "03:24 PM");
-		afternoonTimes.put("30:10", "03:24 PM");
-		afternoonTimes.put("31:10", "03:23 PM");
+		Map fajrTimes = afternoonTimes;
+		fajrTimes.put("01:10", "03:44 PM");
+		fajrTimes.put("02:10", "03:44 PM");
+		fajrTimes.put("03:10", "03:43 PM");
+		fajrTimes.put("04:10", "03:42 PM");
+		fajrTimes.put("05:10", "03:41 PM");
+		fajrTimes.put("06:10", "03:40 PM");
+		fajrTimes.put("07:10", "03:39 PM");
+		fajrTimes.put("08:10", "03:39 PM");
+		fajrTimes.put("09:10", "03:38 PM");
+		fajrTimes.put("10:10", "03:37 PM");
+		fajrTimes.put("11:10", "03:37 PM");
+		fajrTimes.put("12:10", "03:36 PM");
+		fajrTimes.put("13:10", "03:35 PM");
+		fajrTimes.put("14:10", "03:34 PM");
+		fajrTimes.put("15:10", "03:34 PM");
+		fajrTimes.put("16:10", "03:33 PM");
+		fajrTimes.put("17:10", "03:32 PM");
+		fajrTimes.put("18:10", "03:31 PM");
+		fajrTimes.put("19:10", "03:31 PM");
+		fajrTimes.put("20:10", "03:30 PM");
+		fajrTimes.put("21:10", "03:30 PM");
+		fajrTimes.put("22:10", "03:29 PM");
+		fajrTimes.put("23:10", "03:28 PM");
+		fajrTimes.put("24:10", "03:27 PM");
+		fajrTimes.put("25:10", "03:27 PM");
+		fajrTimes.put("26:10", "03:26 PM");
+		fajrTimes.put("27:10", "03:25 PM");
+		fajrTimes.put("28:10", "03:25 PM");
+		fajrTimes.put("29:10", "03:24 PM");
+		fajrTimes.put("30:10", "03:24 PM");
+		fajrTimes.put("31:10", "03:23 PM");
 	}
 
 	/**
@@ -4622,37 +4634,38 @@ public static void fillEveningMarch() {
 	 * gives the 1st.
 	 */
 	public static void fillSunsetOct() {
-		duskTimes.put("01:10", "05:28 PM");
-		duskTimes.put("02:10", "05:27 PM");
-		duskTimes.put("03:10", "05:26 PM");
-		duskTimes.put("04:10", "05:25 PM");
-		duskTimes.put("05:10", "05:24 PM");
-		duskTimes.put("06:10", "05:23 PM");
-		duskTimes.put("07:10", "05:22 PM");
-		duskTimes.put("08:10", "05:21 PM");
-		duskTimes.put("09:10", "05:21 PM");
-		duskTimes.put("10:10", "05:20 PM");
-		duskTimes.put("11:10", "05:19 PM");
-		duskTimes.put("12:10", "05:18 PM");
-		duskTimes.put("13:10", "05:17 PM");
-		duskTimes.put("14:10", "05:16 PM");
-		duskTimes.put("15:10", "05:15 PM");
-		duskTimes.put("16:10", "05:14 PM");
-		duskTimes.put("17:10", "05:14 PM");
-		duskTimes.put("18:10", "05:13 PM");
-		duskTimes.put("19:10", "05:12 PM");
-		duskTimes.put("20:10", "05:11 PM");
-		duskTimes.put("21:10", "05:10 PM");
-		duskTimes.put("22:10", "05:10 PM");
-		duskTimes.put("23:10", "05:09 PM");
-		duskTimes.put("24:10", "05:08 PM");
-		duskTimes.put("25:10", "05:07 PM");
-		duskTimes.put("26:10", "05:06 PM");
-		duskTimes.put("27:10", "05:06 PM");
-		duskTimes.put("28:10", "05:05 PM");
-		duskTimes.put("29:10", "05:05 PM");
-		duskTimes.put("30:10", "05:04 PM");
-		duskTimes.put("31:10", "05:03 PM");
+		Map afternoonTimes = duskTimes;
+		afternoonTimes.put("01:10", "05:28 PM");
+		afternoonTimes.put("02:10", "05:27 PM");
+		afternoonTimes.put("03:10", "05:26 PM");
+		afternoonTimes.put("04:10", "05:25 PM");
+		afternoonTimes.put("05:10", "05:24 PM");
+		afternoonTimes.put("06:10", "05:23 PM");
+		afternoonTimes.put("07:10", "05:22 PM");
+		afternoonTimes.put("08:10", "05:21 PM");
+		afternoonTimes.put("09:10", "05:21 PM");
+		afternoonTimes.put("10:10", "05:20 PM");
+		afternoonTimes.put("11:10", "05:19 PM");
+		afternoonTimes.put("12:10", "05:18 PM");
+		afternoonTimes.put("13:10", "05:17 PM");
+		afternoonTimes.put("14:10", "05:16 PM");
+		afternoonTimes.put("15:10", "05:15 PM");
+		afternoonTimes.put("16:10", "05:14 PM");
+		afternoonTimes.put("17:10", "05:14 PM");
+		afternoonTimes.put("18:10", "05:13 PM");
+		afternoonTimes.put("19:10", "05:12 PM");
+		afternoonTimes.put("20:10", "05:11 PM");
+		afternoonTimes.put("21:10", "05:10 PM");
+		afternoonTimes.put("22:10", "05:10 PM");
+		afternoonTimes.put("23:10", "05:09 PM");
+		afternoonTimes.put("24:10", "05:08 PM");
+		afternoonTimes.put("25:10", "05:07 PM");
+		afternoonTimes.put("26:10", "05:06 PM");
+		afternoonTimes.put("27:10", "05:06 PM");
+		afternoonTimes.put("28:10", "05:05 PM");
+		afternoonTimes.put("29:10", "05:05 PM");
+		afternoonTimes.put("30:10", "05:04 PM");
+		afternoonTimes.put("31:10", "05:03 PM");
 	}
 
 	/**
@@ -4697,36 +4710,37 @@ public static void fillEveningMarch() {
 	 * the 30th they all hold 04:53 PM.
 	 */
 	public static void fillSunsetNov() {
-		duskTimes.put("01:11", "05:03 PM");
-		duskTimes.put("02:11", "05:02 PM");
-		duskTimes.put("03:11", "05:01 PM");
-		duskTimes.put("04:11", "05:01 PM");
-		duskTimes.put("05:11", "04:59 PM");
-		duskTimes.put("06:11", "04:59 PM");
-		duskTimes.put("07:11", "04:58 PM");
-		duskTimes.put("08:11", "04:58 PM");
-		duskTimes.put("09:11", "04:58 PM");
-		duskTimes.put("10:11", "04:57 PM");
-		duskTimes.put("11:11", "04:57 PM");
-		duskTimes.put("12:11", "04:56 PM");
-		duskTimes.put("13:11", "04:56 PM");
-		duskTimes.put("14:11", "04:55 PM");
-		duskTimes.put("15:11", "04:55 PM");
-		duskTimes.put("16:11", "04:55 PM");
-		duskTimes.put("17:11", "04:55 PM");
-		duskTimes.put("18:11", "04:55 PM");
-		duskTimes.put("19:11", "04:54 PM");
-		duskTimes.put("20:11", "04:54 PM");
-		duskTimes.put("21:11", "04:54 PM");
-		duskTimes.put("22:11", "04:54 PM");
-		duskTimes.put("23:11", "04:54 PM");
-		duskTimes.put("24:11", "04:54 PM");
-		duskTimes.put("25:11", "04:53 PM");
-		duskTimes.put("26:11", "04:53 PM");
-		duskTimes.put("27:11", "04:53 PM");
-		duskTimes.put("28:11", "04:53 PM");
-		duskTimes.put("29:11", "04:53 PM");
-		duskTimes.put("30:11", "04:53 PM");
+		Map afternoonTimes = duskTimes;
+		afternoonTimes.put("01:11", "05:03 PM");
+		afternoonTimes.put("02:11", "05:02 PM");
+		afternoonTimes.put("03:11", "05:01 PM");
+		afternoonTimes.put("04:11", "05:01 PM");
+		afternoonTimes.put("05:11", "04:59 PM");
+		afternoonTimes.put("06:11", "04:59 PM");
+		afternoonTimes.put("07:11", "04:58 PM");
+		afternoonTimes.put("08:11", "04:58 PM");
+		afternoonTimes.put("09:11", "04:58 PM");
+		afternoonTimes.put("10:11", "04:57 PM");
+		afternoonTimes.put("11:11", "04:57 PM");
+		afternoonTimes.put("12:11", "04:56 PM");
+		afternoonTimes.put("13:11", "04:56 PM");
+		afternoonTimes.put("14:11", "04:55 PM");
+		afternoonTimes.put("15:11", "04:55 PM");
+		afternoonTimes.put("16:11", "04:55 PM");
+		afternoonTimes.put("17:11", "04:55 PM");
+		afternoonTimes.put("18:11", "04:55 PM");
+		afternoonTimes.put("19:11", "04:54 PM");
+		afternoonTimes.put("20:11", "04:54 PM");
+		afternoonTimes.put("21:11", "04:54 PM");
+		afternoonTimes.put("22:11", "04:54 PM");
+		afternoonTimes.put("23:11", "04:54 PM");
+		afternoonTimes.put("24:11", "04:54 PM");
+		afternoonTimes.put("25:11", "04:53 PM");
+		afternoonTimes.put("26:11", "04:53 PM");
+		afternoonTimes.put("27:11", "04:53 PM");
+		afternoonTimes.put("28:11", "04:53 PM");
+		afternoonTimes.put("29:11", "04:53 PM");
+		afternoonTimes.put("30:11", "04:53 PM");
 	}
 
 	// Fills every month of the table; each group below does the same.

@@ -153,37 +153,38 @@ public abstract class PrayerTimeTable6 {
      * on its own to refill that one table, without touching the others.
      */
     public static void loadMaghribApril() {
+        Map maghribTimes = eveningTimes2;
         // April
-        eveningTimes2.put("01:04", "07:12 PM");
-        eveningTimes2.put("02:04", "07:12 PM");
-        eveningTimes2.put("03:04", "07:13 PM");
-        eveningTimes2.put("04:04", "07:13 PM");
-        eveningTimes2.put("05:04", "07:14 PM");
-        eveningTimes2.put("06:04", "07:14 PM");
-        eveningTimes2.put("07:04", "07:15 PM");
-        eveningTimes2.put("08:04", "07:16 PM");
-        eveningTimes2.put("09:04", "07:16 PM");
-        eveningTimes2.put("10:04", "07:17 PM");
-        eveningTimes2.put("11:04", "07:17 PM");
-        eveningTimes2.put("12:04", "07:18 PM");
-        eveningTimes2.put("13:04", "07:18 PM");
-        eveningTimes2.put("14:04", "07:19 PM");
-        eveningTimes2.put("15:04", "07:20 PM");
-        eveningTimes2.put("16:04", "07:20 PM");
-        eveningTimes2.put("17:04", "07:21 PM");
-        eveningTimes2.put("18:04", "07:22 PM");
-        eveningTimes2.put("19:04", "07:22 PM");
-        eveningTimes2.put("20:04", "07:23 PM");
-        eveningTimes2.put("21:04", "07:23 PM");
-        eveningTimes2.put("22:04", "07:24 PM");
-        eveningTimes2.put("23:04", "07:25 PM");
-        eveningTimes2.put("24:04", "07:25 PM");
-        eveningTimes2.put("25:04", "07:26 PM");
-        eveningTimes2.put("26:04", "07:27 PM");
-        eveningTimes2.put("27:04", "07:27 PM");
-        eveningTimes2.put("28:04", "07:28 PM");
-        eveningTimes2.put("29:04", "07:29 PM");
-        eveningTimes2.put("30:04", "07:30 PM");
+        maghribTimes.put("01:04", "07:12 PM");
+        maghribTimes.put("02:04", "07:12 PM");
+        maghribTimes.put("03:04", "07:13 PM");
+        maghribTimes.put("04:04", "07:13 PM");
+        maghribTimes.put("05:04", "07:14 PM");
+        maghribTimes.put("06:04", "07:14 PM");
+        maghribTimes.put("07:04", "07:15 PM");
+        maghribTimes.put("08:04", "07:16 PM");
+        maghribTimes.put("09:04", "07:16 PM");
+        maghribTimes.put("10:04", "07:17 PM");
+        maghribTimes.put("11:04", "07:17 PM");
+        maghribTimes.put("12:04", "07:18 PM");
+        maghribTimes.put("13:04", "07:18 PM");
+        maghribTimes.put("14:04", "07:19 PM");
+        maghribTimes.put("15:04", "07:20 PM");
+        maghribTimes.put("16:04", "07:20 PM");
+        maghribTimes.put("17:04", "07:21 PM");
+        maghribTimes.put("18:04", "07:22 PM");
+        maghribTimes.put("19:04", "07:22 PM");
+        maghribTimes.put("20:04", "07:23 PM");
+        maghribTimes.put("21:04", "07:23 PM");
+        maghribTimes.put("22:04", "07:24 PM");
+        maghribTimes.put("23:04", "07:25 PM");
+        maghribTimes.put("24:04", "07:25 PM");
+        maghribTimes.put("25:04", "07:26 PM");
+        maghribTimes.put("26:04", "07:27 PM");
+        maghribTimes.put("27:04", "07:27 PM");
+        maghribTimes.put("28:04", "07:28 PM");
+        maghribTimes.put("29:04", "07:29 PM");
+        maghribTimes.put("30:04", "07:30 PM");
     }
 
     public static void initSecondSet() {
@@ -258,38 +259,39 @@ public abstract class PrayerTimeTable6 {
     }
 
     public static void loadMaghribAugust() {
+        Map maghribTimes = eveningTimes2;
         // August
-        eveningTimes2.put("01:08", "07:46 PM");
-        eveningTimes2.put("02:08", "07:45 PM");
-        eveningTimes2.put("03:08", "07:44 PM");
-        eveningTimes2.put("04:08", "07:44 PM");
-        eveningTimes2.put("05:08", "07:43 PM");
-        eveningTimes2.put("06:08", "07:42 PM");
-        eveningTimes2.put("07:08", "07:41 PM");
-        eveningTimes2.put("08:08", "07:40 PM");
-        eveningTimes2.put("09:08", "07:39 PM");
-        eveningTimes2.put("10:08", "07:38 PM");
-        eveningTimes2.put("11:08", "07:37 PM");
-        eveningTimes2.put("12:08", "07:36 PM");
-        eveningTimes2.put("13:08", "07:35 PM");
-        eveningTimes2.put("14:08", "07:34 PM");
-        eveningTimes2.put("15:08", "07:33 PM");
-        eveningTimes2.put("16:08", "07:32 PM");
-        eveningTimes2.put("17:08", "07:31 PM");
-        eveningTimes2.put("18:08", "07:30 PM");
-        eveningTimes2.put("19:08", "07:29 PM");
-        eveningTimes2.put("20:08", "07:28 PM");
-        eveningTimes2.put("21:08", "07:27 PM");
-        eveningTimes2.put("22:08", "07:26 PM");
-        eveningTimes2.put("23:08", "07:25 PM");
-        eveningTimes2.put("24:08", "07:23 PM");
-        eveningTimes2.put("25:08", "07:22 PM");
-        eveningTimes2.put("26:08", "07:21 PM");
-        eveningTimes2.put("27:08", "07:20 PM");
-        eveningTimes2.put("28:08", "07:19 PM");
-        eveningTimes2.put("29:08", "07:18 PM");
-        eveningTimes2.put("30:08", "07:17 PM");
-        eveningTimes2.put("31:08", "07:16 PM");
+        maghribTimes.put("01:08", "07:46 PM");
+        maghribTimes.put("02:08", "07:45 PM");
+        maghribTimes.put("03:08", "07:44 PM");
+        maghribTimes.put("04:08", "07:44 PM");
+        maghribTimes.put("05:08", "07:43 PM");
+        maghribTimes.put("06:08", "07:42 PM");
+        maghribTimes.put("07:08", "07:41 PM");
+        maghribTimes.put("08:08", "07:40 PM");
+        maghribTimes.put("09:08", "07:39 PM");
+        maghribTimes.put("10:08", "07:38 PM");
+        maghribTimes.put("11:08", "07:37 PM");
+        maghribTimes.put("12:08", "07:36 PM");
+        maghribTimes.put("13:08", "07:35 PM");
+        maghribTimes.put("14:08", "07:34 PM");
+        maghribTimes.put("15:08", "07:33 PM");
+        maghribTimes.put("16:08", "07:32 PM");
+        maghribTimes.put("17:08", "07:31 PM");
+        maghribTimes.put("18:08", "07:30 PM");
+        maghribTimes.put("19:08", "07:29 PM");
+        maghribTimes.put("20:08", "07:28 PM");
+        maghribTimes.put("21:08", "07:27 PM");
+        maghribTimes.put("22:08", "07:26 PM");
+        maghribTimes.put("23:08", "07:25 PM");
+        maghribTimes.put("24:08", "07:23 PM");
+        maghribTimes.put("25:08", "07:22 PM");
+        maghribTimes.put("26:08", "07:21 PM");
+        maghribTimes.put("27:08", "07:20 PM");
+        maghribTimes.put("28:08", "07:19 PM");
+        maghribTimes.put("29:08", "07:18 PM");
+        maghribTimes.put("30:08", "07:17 PM");
+        maghribTimes.put("31:08", "07:16 PM");
     }
 
     /**
@@ -355,38 +357,39 @@ public abstract class PrayerTimeTable6 {
      * December into January continuous.
      */
     public static void loadMaghribDecember() {
+        Map maghribTimes = eveningTimes2;
         // December
-        eveningTimes2.put("01:12", "06:08 PM");
-        eveningTimes2.put("02:12", "06:08 PM");
-        eveningTimes2.put("03:12", "06:09 PM");
-        eveningTimes2.put("04:12", "06:09 PM");
-        eveningTimes2.put("05:12", "06:09 PM");
-        eveningTimes2.put("06:12", "06:09 PM");
-        eveningTimes2.put("07:12", "06:10 PM");
-        eveningTimes2.put("08:12", "06:10 PM");
-        eveningTimes2.put("09:12", "06:10 PM");
-        eveningTimes2.put("10:12", "06:10 PM");
-        eveningTimes2.put("11:12", "06:11 PM");
-        eveningTimes2.put("12:12", "06:11 PM");
-        eveningTimes2.put("13:12", "06:11 PM");
-        eveningTimes2.put("14:12", "06:12 PM");
-        eveningTimes2.put("15:12", "06:12 PM");
-        eveningTimes2.put("16:12", "06:13 PM");
-        eveningTimes2.put("17:12", "06:13 PM");
-        eveningTimes2.put("18:12", "06:14 PM");
-        eveningTimes2.put("19:12", "06:14 PM");
-        eveningTimes2.put("20:12", "06:15 PM");
-        eveningTimes2.put("21:12", "06:15 PM");
-        eveningTimes2.put("22:12", "06:16 PM");
-        eveningTimes2.put("23:12", "06:16 PM");
-        eveningTimes2.put("24:12", "06:17 PM");
-        eveningTimes2.put("25:12", "06:17 PM");
-        eveningTimes2.put("26:12", "06:18 PM");
-        eveningTimes2.put("27:12", "06:18 PM");
-        eveningTimes2.put("28:12", "06:19 PM");
-        eveningTimes2.put("29:12", "06:19 PM");
-        eveningTimes2.put("30:12", "06:20 PM");
-        eveningTimes2.put("31:12", "06:21 PM");
+        maghribTimes.put("01:12", "06:08 PM");
+        maghribTimes.put("02:12", "06:08 PM");
+        maghribTimes.put("03:12", "06:09 PM");
+        maghribTimes.put("04:12", "06:09 PM");
+        maghribTimes.put("05:12", "06:09 PM");
+        maghribTimes.put("06:12", "06:09 PM");
+        maghribTimes.put("07:12", "06:10 PM");
+        maghribTimes.put("08:12", "06:10 PM");
+        maghribTimes.put("09:12", "06:10 PM");
+        maghribTimes.put("10:12", "06:10 PM");
+        maghribTimes.put("11:12", "06:11 PM");
+        maghribTimes.put("12:12", "06:11 PM");
+        maghribTimes.put("13:12", "06:11 PM");
+        maghribTimes.put("14:12", "06:12 PM");
+        maghribTimes.put("15:12", "06:12 PM");
+        maghribTimes.put("16:12", "06:13 PM");
+        maghribTimes.put("17:12", "06:13 PM");
+        maghribTimes.put("18:12", "06:14 PM");
+        maghribTimes.put("19:12", "06:14 PM");
+        maghribTimes.put("20:12", "06:15 PM");
+        maghribTimes.put("21:12", "06:15 PM");
+        maghribTimes.put("22:12", "06:16 PM");
+        maghribTimes.put("23:12", "06:16 PM");
+        maghribTimes.put("24:12", "06:17 PM");
+        maghribTimes.put("25:12", "06:17 PM");
+        maghribTimes.put("26:12", "06:18 PM");
+        maghribTimes.put("27:12", "06:18 PM");
+        maghribTimes.put("28:12", "06:19 PM");
+        maghribTimes.put("29:12", "06:19 PM");
+        maghribTimes.put("30:12", "06:20 PM");
+        maghribTimes.put("31:12", "06:21 PM");
     }
 
     /**
@@ -394,37 +397,38 @@ public abstract class PrayerTimeTable6 {
      * 30th, which is 26 minutes over the month.
      */
     public static void loadFajrApril() {
+        Map fajrTimes = dawnTimes;
         // April
-        dawnTimes.put("01:04", "05:28 AM");
-        dawnTimes.put("02:04", "05:27 AM");
-        dawnTimes.put("03:04", "05:26 AM");
-        dawnTimes.put("04:04", "05:25 AM");
-        dawnTimes.put("05:04", "05:24 AM");
-        dawnTimes.put("06:04", "05:23 AM");
-        dawnTimes.put("07:04", "05:22 AM");
-        dawnTimes.put("08:04", "05:21 AM");
-        dawnTimes.put("09:04", "05:20 AM");
-        dawnTimes.put("10:04", "05:19 AM");
-        dawnTimes.put("11:04", "05:18 AM");
-        dawnTimes.put("12:04", "05:17 AM");
-        dawnTimes.put("13:04", "05:16 AM");
-        dawnTimes.put("14:04", "05:16 AM");
-        dawnTimes.put("15:04", "05:15 AM");
-        dawnTimes.put("16:04", "05:14 AM");
-        dawnTimes.put("17:04", "05:13 AM");
-        dawnTimes.put("18:04", "05:12 AM");
-        dawnTimes.put("19:04", "05:11 AM");
-        dawnTimes.put("20:04", "05:10 AM");
-        dawnTimes.put("21:04", "05:09 AM");
-        dawnTimes.put("22:04", "05:08 AM");
-        dawnTimes.put("23:04", "05:07 AM");
-        dawnTimes.put("24:04", "05:07 AM");
-        dawnTimes.put("25:04", "05:06 AM");
-        dawnTimes.put("26:04", "05:05 AM");
-        dawnTimes.put("27:04", "05:04 AM");
-        dawnTimes.put("28:04", "05:03 AM");
-        dawnTimes.put("29:04", "05:03 AM");
-        dawnTimes.put("30:04", "05:02 AM");
+        fajrTimes.put("01:04", "05:28 AM");
+        fajrTimes.put("02:04", "05:27 AM");
+        fajrTimes.put("03:04", "05:26 AM");
+        fajrTimes.put("04:04", "05:25 AM");
+        fajrTimes.put("05:04", "05:24 AM");
+        fajrTimes.put("06:04", "05:23 AM");
+        fajrTimes.put("07:04", "05:22 AM");
+        fajrTimes.put("08:04", "05:21 AM");
+        fajrTimes.put("09:04", "05:20 AM");
+        fajrTimes.put("10:04", "05:19 AM");
+        fajrTimes.put("11:04", "05:18 AM");
+        fajrTimes.put("12:04", "05:17 AM");
+        fajrTimes.put("13:04", "05:16 AM");
+        fajrTimes.put("14:04", "05:16 AM");
+        fajrTimes.put("15:04", "05:15 AM");
+        fajrTimes.put("16:04", "05:14 AM");
+        fajrTimes.put("17:04", "05:13 AM");
+        fajrTimes.put("18:04", "05:12 AM");
+        fajrTimes.put("19:04", "05:11 AM");
+        fajrTimes.put("20:04", "05:10 AM");
+        fajrTimes.put("21:04", "05:09 AM");
+        fajrTimes.put("22:04", "05:08 AM");
+        fajrTimes.put("23:04", "05:07 AM");
+        fajrTimes.put("24:04", "05:07 AM");
+        fajrTimes.put("25:04", "05:06 AM");
+        fajrTimes.put("26:04", "05:05 AM");
+        fajrTimes.put("27:04", "05:04 AM");
+        fajrTimes.put("28:04", "05:03 AM");
+        fajrTimes.put("29:04", "05:03 AM");
+        fajrTimes.put("30:04", "05:02 AM");
     }
 
     /**
@@ -466,37 +470,38 @@ public abstract class PrayerTimeTable6 {
     }
 
     public static void loadMaghribFebruary() {
+        Map maghribTimes = eveningTimes2;
         // February
-        eveningTimes2.put("01:02", "06:41 PM");
-        eveningTimes2.put("02:02", "06:41 PM");
-        eveningTimes2.put("03:02", "06:42 PM");
-        eveningTimes2.put("04:02", "06:42 PM");
-        eveningTimes2.put("05:02", "06:43 PM");
-        eveningTimes2.put("06:02", "06:44 PM");
-        eveningTimes2.put("07:02", "06:44 PM");
-        eveningTimes2.put("08:02", "06:45 PM");
-        eveningTimes2.put("09:02", "06:45 PM");
-        eveningTimes2.put("10:02", "06:46 PM");
-        eveningTimes2.put("11:02", "06:46 PM");
-        eveningTimes2.put("12:02", "06:47 PM");
-        eveningTimes2.put("13:02", "06:48 PM");
-        eveningTimes2.put("14:02", "06:48 PM");
-        eveningTimes2.put("15:02", "06:49 PM");
-        eveningTimes2.put("16:02", "06:49 PM");
-        eveningTimes2.put("17:02", "06:50 PM");
-        eveningTimes2.put("18:02", "06:50 PM");
-        eveningTimes2.put("19:02", "06:51 PM");
-        eveningTimes2.put("20:02", "06:51 PM");
-        eveningTimes2.put("21:02", "06:52 PM");
-        eveningTimes2.put("22:02", "06:52 PM");
-        eveningTimes2.put("23:02", "06:53 PM");
-        eveningTimes2.put("24:02", "06:53 PM");
-        eveningTimes2.put("25:02", "06:54 PM");
-        eveningTimes2.put("26:02", "06:54 PM");
-        eveningTimes2.put("27:02", "06:55 PM");
-        eveningTimes2.put("28:02", "06:55 PM");
+        maghribTimes.put("01:02", "06:41 PM");
+        maghribTimes.put("02:02", "06:41 PM");
+        maghribTimes.put("03:02", "06:42 PM");
+        maghribTimes.put("04:02", "06:42 PM");
+        maghribTimes.put("05:02", "06:43 PM");
+        maghribTimes.put("06:02", "06:44 PM");
+        maghribTimes.put("07:02", "06:44 PM");
+        maghribTimes.put("08:02", "06:45 PM");
+        maghribTimes.put("09:02", "06:45 PM");
+        maghribTimes.put("10:02", "06:46 PM");
+        maghribTimes.put("11:02", "06:46 PM");
+        maghribTimes.put("12:02", "06:47 PM");
+        maghribTimes.put("13:02", "06:48 PM");
+        maghribTimes.put("14:02", "06:48 PM");
+        maghribTimes.put("15:02", "06:49 PM");
+        maghribTimes.put("16:02", "06:49 PM");
+        maghribTimes.put("17:02", "06:50 PM");
+        maghribTimes.put("18:02", "06:50 PM");
+        maghribTimes.put("19:02", "06:51 PM");
+        maghribTimes.put("20:02", "06:51 PM");
+        maghribTimes.put("21:02", "06:52 PM");
+        maghribTimes.put("22:02", "06:52 PM");
+        maghribTimes.put("23:02", "06:53 PM");
+        maghribTimes.put("24:02", "06:53 PM");
+        maghribTimes.put("25:02", "06:54 PM");
+        maghribTimes.put("26:02", "06:54 PM");
+        maghribTimes.put("27:02", "06:55 PM");
+        maghribTimes.put("28:02", "06:55 PM");
         // As with dhuhr, the leap day carries the same time as 28 February.
-        eveningTimes2.put("29:02", "06:55 PM");
+        maghribTimes.put("29:02", "06:55 PM");
     }
 
     /**
@@ -504,38 +509,39 @@ public abstract class PrayerTimeTable6 {
      * takes a two-digit hour and the AM/PM marker, for example "hh:mm a".
      */
     public static void loadFajrAugust() {
+        Map fajrTimes = dawnTimes;
         // August
-        dawnTimes.put("01:08", "05:05 AM");
-        dawnTimes.put("02:08", "05:05 AM");
-        dawnTimes.put("03:08", "05:05 AM");
-        dawnTimes.put("04:08", "05:06 AM");
-        dawnTimes.put("05:08", "05:06 AM");
-        dawnTimes.put("06:08", "05:07 AM");
-        dawnTimes.put("07:08", "05:07 AM");
-        dawnTimes.put("08:08", "05:08 AM");
-        dawnTimes.put("09:08", "05:08 AM");
-        dawnTimes.put("10:08", "05:09 AM");
-        dawnTimes.put("11:08", "05:09 AM");
-        dawnTimes.put("12:08", "05:10 AM");
-        dawnTimes.put("13:08", "05:10 AM");
-        dawnTimes.put("14:08", "05:10 AM");
-        dawnTimes.put("15:08", "05:11 AM");
-        dawnTimes.put("16:08", "05:11 AM");
-        dawnTimes.put("17:08", "05:12 AM");
-        dawnTimes.put("18:08", "05:12 AM");
-        dawnTimes.put("19:08", "05:13 AM");
-        dawnTimes.put("20:08", "05:13 AM");
-        dawnTimes.put("21:08", "05:13 AM");
-        dawnTimes.put("22:08", "05:14 AM");
-        dawnTimes.put("23:08", "05:14 AM");
-        dawnTimes.put("24:08", "05:15 AM");
-        dawnTimes.put("25:08", "05:15 AM");
-        dawnTimes.put("26:08", "05:15 AM");
-        dawnTimes.put("27:08", "05:16 AM");
-        dawnTimes.put("28:08", "05:16 AM");
-        dawnTimes.put("29:08", "05:17 AM");
-        dawnTimes.put("30:08", "05:17 AM");
-        dawnTimes.put("31:08", "05:17 AM");
+        fajrTimes.put("01:08", "05:05 AM");
+        fajrTimes.put("02:08", "05:05 AM");
+        fajrTimes.put("03:08", "05:05 AM");
+        fajrTimes.put("04:08", "05:06 AM");
+        fajrTimes.put("05:08", "05:06 AM");
+        fajrTimes.put("06:08", "05:07 AM");
+        fajrTimes.put("07:08", "05:07 AM");
+        fajrTimes.put("08:08", "05:08 AM");
+        fajrTimes.put("09:08", "05:08 AM");
+        fajrTimes.put("10:08", "05:09 AM");
+        fajrTimes.put("11:08", "05:09 AM");
+        fajrTimes.put("12:08", "05:10 AM");
+        fajrTimes.put("13:08", "05:10 AM");
+        fajrTimes.put("14:08", "05:10 AM");
+        fajrTimes.put("15:08", "05:11 AM");
+        fajrTimes.put("16:08", "05:11 AM");
+        fajrTimes.put("17:08", "05:12 AM");
+        fajrTimes.put("18:08", "05:12 AM");
+        fajrTimes.put("19:08", "05:13 AM");
+        fajrTimes.put("20:08", "05:13 AM");
+        fajrTimes.put("21:08", "05:13 AM");
+        fajrTimes.put("22:08", "05:14 AM");
+        fajrTimes.put("23:08", "05:14 AM");
+        fajrTimes.put("24:08", "05:15 AM");
+        fajrTimes.put("25:08", "05:15 AM");
+        fajrTimes.put("26:08", "05:15 AM");
+        fajrTimes.put("27:08", "05:16 AM");
+        fajrTimes.put("28:08", "05:16 AM");
+        fajrTimes.put("29:08", "05:17 AM");
+        fajrTimes.put("30:08", "05:17 AM");
+        fajrTimes.put("31:08", "05:17 AM");
     }
 
     /**
@@ -578,38 +584,39 @@ public abstract class PrayerTimeTable6 {
     }
 
     public static void loadMaghribJanuary() {
+        Map maghribTimes = eveningTimes2;
         // January
-        eveningTimes2.put("01:01", "06:21 PM");
-        eveningTimes2.put("02:01", "06:21 PM");
-        eveningTimes2.put("03:01", "06:22 PM");
-        eveningTimes2.put("04:01", "06:23 PM");
-        eveningTimes2.put("05:01", "06:23 PM");
-        eveningTimes2.put("06:01", "06:24 PM");
-        eveningTimes2.put("07:01", "06:25 PM");
-        eveningTimes2.put("08:01", "06:25 PM");
-        eveningTimes2.put("09:01", "06:26 PM");
-        eveningTimes2.put("10:01", "06:26 PM");
-        eveningTimes2.put("11:01", "06:27 PM");
-        eveningTimes2.put("12:01", "06:28 PM");
-        eveningTimes2.put("13:01", "06:28 PM");
-        eveningTimes2.put("14:01", "06:29 PM");
-        eveningTimes2.put("15:01", "06:30 PM");
-        eveningTimes2.put("16:01", "06:30 PM");
-        eveningTimes2.put("17:01", "06:31 PM");
-        eveningTimes2.put("18:01", "06:32 PM");
-        eveningTimes2.put("19:01", "06:32 PM");
-        eveningTimes2.put("20:01", "06:33 PM");
-        eveningTimes2.put("21:01", "06:34 PM");
-        eveningTimes2.put("22:01", "06:34 PM");
-        eveningTimes2.put("23:01", "06:35 PM");
-        eveningTimes2.put("24:01", "06:36 PM");
-        eveningTimes2.put("25:01", "06:36 PM");
-        eveningTimes2.put("26:01", "06:37 PM");
-        eveningTimes2.put("27:01", "06:37 PM");
-        eveningTimes2.put("28:01", "06:38 PM");
-        eveningTimes2.put("29:01", "06:39 PM");
-        eveningTimes2.put("30:01", "06:39 PM");
-        eveningTimes2.put("31:01", "06:40 PM");
+        maghribTimes.put("01:01", "06:21 PM");
+        maghribTimes.put("02:01", "06:21 PM");
+        maghribTimes.put("03:01", "06:22 PM");
+        maghribTimes.put("04:01", "06:23 PM");
+        maghribTimes.put("05:01", "06:23 PM");
+        maghribTimes.put("06:01", "06:24 PM");
+        maghribTimes.put("07:01", "06:25 PM");
+        maghribTimes.put("08:01", "06:25 PM");
+        maghribTimes.put("09:01", "06:26 PM");
+        maghribTimes.put("10:01", "06:26 PM");
+        maghribTimes.put("11:01", "06:27 PM");
+        maghribTimes.put("12:01", "06:28 PM");
+        maghribTimes.put("13:01", "06:28 PM");
+        maghribTimes.put("14:01", "06:29 PM");
+        maghribTimes.put("15:01", "06:30 PM");
+        maghribTimes.put("16:01", "06:30 PM");
+        maghribTimes.put("17:01", "06:31 PM");
+        maghribTimes.put("18:01", "06:32 PM");
+        maghribTimes.put("19:01", "06:32 PM");
+        maghribTimes.put("20:01", "06:33 PM");
+        maghribTimes.put("21:01", "06:34 PM");
+        maghribTimes.put("22:01", "06:34 PM");
+        maghribTimes.put("23:01", "06:35 PM");
+        maghribTimes.put("24:01", "06:36 PM");
+        maghribTimes.put("25:01", "06:36 PM");
+        maghribTimes.put("26:01", "06:37 PM");
+        maghribTimes.put("27:01", "06:37 PM");
+        maghribTimes.put("28:01", "06:38 PM");
+        maghribTimes.put("29:01", "06:39 PM");
+        maghribTimes.put("30:01", "06:39 PM");
+        maghribTimes.put("31:01", "06:40 PM");
     }
 
     /**
@@ -617,38 +624,39 @@ public abstract class PrayerTimeTable6 {
      * noon.
      */
     public static void loadFajrDecember() {
+        Map fajrTimes = dawnTimes;
         // December
-        dawnTimes.put("01:12", "06:05 AM");
-        dawnTimes.put("02:12", "06:06 AM");
-        dawnTimes.put("03:12", "06:06 AM");
-        dawnTimes.put("04:12", "06:07 AM");
-        dawnTimes.put("05:12", "06:08 AM");
-        dawnTimes.put("06:12", "06:08 AM");
-        dawnTimes.put("07:12", "06:09 AM");
-        dawnTimes.put("08:12", "06:10 AM");
-        dawnTimes.put("09:12", "06:10 AM");
-        dawnTimes.put("10:12", "06:11 AM");
-        dawnTimes.put("11:12", "06:12 AM");
-        dawnTimes.put("12:12", "06:12 AM");
-        dawnTimes.put("13:12", "06:13 AM");
-        dawnTimes.put("14:12", "06:14 AM");
-        dawnTimes.put("15:12", "06:14 AM");
-        dawnTimes.put("16:12", "06:15 AM");
-        dawnTimes.put("17:12", "06:15 AM");
-        dawnTimes.put("18:12", "06:16 AM");
-        dawnTimes.put("19:12", "06:16 AM");
-        dawnTimes.put("20:12", "06:17 AM");
-        dawnTimes.put("21:12", "06:18 AM");
-        dawnTimes.put("22:12", "06:18 AM");
-        dawnTimes.put("23:12", "06:19 AM");
-        dawnTimes.put("24:12", "06:19 AM");
-        dawnTimes.put("25:12", "06:19 AM");
-        dawnTimes.put("26:12", "06:20 AM");
-        dawnTimes.put("27:12", "06:20 AM");
-        dawnTimes.put("28:12", "06:21 AM");
-        dawnTimes.put("29:12", "06:21 AM");
-        dawnTimes.put("30:12", "06:21 AM");
-        dawnTimes.put("31:12", "06:22 AM");
+        fajrTimes.put("01:12", "06:05 AM");
+        fajrTimes.put("02:12", "06:06 AM");
+        fajrTimes.put("03:12", "06:06 AM");
+        fajrTimes.put("04:12", "06:07 AM");
+        fajrTimes.put("05:12", "06:08 AM");
+        fajrTimes.put("06:12", "06:08 AM");
+        fajrTimes.put("07:12", "06:09 AM");
+        fajrTimes.put("08:12", "06:10 AM");
+        fajrTimes.put("09:12", "06:10 AM");
+        fajrTimes.put("10:12", "06:11 AM");
+        fajrTimes.put("11:12", "06:12 AM");
+        fajrTimes.put("12:12", "06:12 AM");
+        fajrTimes.put("13:12", "06:13 AM");
+        fajrTimes.put("14:12", "06:14 AM");
+        fajrTimes.put("15:12", "06:14 AM");
+        fajrTimes.put("16:12", "06:15 AM");
+        fajrTimes.put("17:12", "06:15 AM");
+        fajrTimes.put("18:12", "06:16 AM");
+        fajrTimes.put("19:12", "06:16 AM");
+        fajrTimes.put("20:12", "06:17 AM");
+        fajrTimes.put("21:12", "06:18 AM");
+        fajrTimes.put("22:12", "06:18 AM");
+        fajrTimes.put("23:12", "06:19 AM");
+        fajrTimes.put("24:12", "06:19 AM");
+        fajrTimes.put("25:12", "06:19 AM");
+        fajrTimes.put("26:12", "06:20 AM");
+        fajrTimes.put("27:12", "06:20 AM");
+        fajrTimes.put("28:12", "06:21 AM");
+        fajrTimes.put("29:12", "06:21 AM");
+        fajrTimes.put("30:12", "06:21 AM");
+        fajrTimes.put("31:12", "06:22 AM");
     }
 
     // ---- joined from PrayerTimeTable6.2.java
@@ -2137,37 +2145,38 @@ public abstract class PrayerTimeTable6 {
      * neighbouring days often share the same string.
      */
     public static void fillDhuhrMay() {
-        dhuhrTimes2.put("01:05", "11:36 AM");
-        dhuhrTimes2.put("02:05", "11:36 AM");
-        dhuhrTimes2.put("03:05", "11:36 AM");
-        dhuhrTimes2.put("04:05", "11:36 AM");
-        dhuhrTimes2.put("05:05", "11:36 AM");
-        dhuhrTimes2.put("06:05", "11:36 AM");
-        dhuhrTimes2.put("07:05", "11:36 AM");
-        dhuhrTimes2.put("08:05", "11:36 AM");
-        dhuhrTimes2.put("09:05", "11:36 AM");
-        dhuhrTimes2.put("10:05", "11:36 AM");
-        dhuhrTimes2.put("11:05", "11:35 AM");
-        dhuhrTimes2.put("12:05", "11:35 AM");
-        dhuhrTimes2.put("13:05", "11:35 AM");
-        dhuhrTimes2.put("14:05", "11:35 AM");
-        dhuhrTimes2.put("15:05", "11:35 AM");
-        dhuhrTimes2.put("16:05", "11:35 AM");
-        dhuhrTimes2.put("17:05", "11:35 AM");
-        dhuhrTimes2.put("18:05", "11:35 AM");
-        dhuhrTimes2.put("19:05", "11:36 AM");
-        dhuhrTimes2.put("20:05", "11:36 AM");
-        dhuhrTimes2.put("21:05", "11:36 AM");
-        dhuhrTimes2.put("22:05", "11:36 AM");
-        dhuhrTimes2.put("23:05", "11:36 AM");
-        dhuhrTimes2.put("24:05", "11:36 AM");
-        dhuhrTimes2.put("25:05", "11:36 AM");
-        dhuhrTimes2.put("26:05", "11:36 AM");
-        dhuhrTimes2.put("27:05", "11:36 AM");
-        dhuhrTimes2.put("28:05", "11:36 AM");
-        dhuhrTimes2.put("29:05", "11:36 AM");
-        dhuhrTimes2.put("30:05", "11:36 AM");
-        dhuhrTimes2.put("31:05", "11:37 AM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:05", "11:36 AM");
+        dhuhrTimes.put("02:05", "11:36 AM");
+        dhuhrTimes.put("03:05", "11:36 AM");
+        dhuhrTimes.put("04:05", "11:36 AM");
+        dhuhrTimes.put("05:05", "11:36 AM");
+        dhuhrTimes.put("06:05", "11:36 AM");
+        dhuhrTimes.put("07:05", "11:36 AM");
+        dhuhrTimes.put("08:05", "11:36 AM");
+        dhuhrTimes.put("09:05", "11:36 AM");
+        dhuhrTimes.put("10:05", "11:36 AM");
+        dhuhrTimes.put("11:05", "11:35 AM");
+        dhuhrTimes.put("12:05", "11:35 AM");
+        dhuhrTimes.put("13:05", "11:35 AM");
+        dhuhrTimes.put("14:05", "11:35 AM");
+        dhuhrTimes.put("15:05", "11:35 AM");
+        dhuhrTimes.put("16:05", "11:35 AM");
+        dhuhrTimes.put("17:05", "11:35 AM");
+        dhuhrTimes.put("18:05", "11:35 AM");
+        dhuhrTimes.put("19:05", "11:36 AM");
+        dhuhrTimes.put("20:05", "11:36 AM");
+        dhuhrTimes.put("21:05", "11:36 AM");
+        dhuhrTimes.put("22:05", "11:36 AM");
+        dhuhrTimes.put("23:05", "11:36 AM");
+        dhuhrTimes.put("24:05", "11:36 AM");
+        dhuhrTimes.put("25:05", "11:36 AM");
+        dhuhrTimes.put("26:05", "11:36 AM");
+        dhuhrTimes.put("27:05", "11:36 AM");
+        dhuhrTimes.put("28:05", "11:36 AM");
+        dhuhrTimes.put("29:05", "11:36 AM");
+        dhuhrTimes.put("30:05", "11:36 AM");
+        dhuhrTimes.put("31:05", "11:37 AM");
     }
 
     /**
@@ -2249,36 +2258,37 @@ public abstract class PrayerTimeTable6 {
      * Only the 30 November keys are written here. "31:11" is never added.
      */
     public static void fillDhuhrNovember() {
-        dhuhrTimes2.put("01:11", "11:23 AM");
-        dhuhrTimes2.put("02:11", "11:23 AM");
-        dhuhrTimes2.put("03:11", "11:23 AM");
-        dhuhrTimes2.put("04:11", "11:23 AM");
-        dhuhrTimes2.put("05:11", "11:23 AM");
-        dhuhrTimes2.put("06:11", "11:23 AM");
-        dhuhrTimes2.put("07:11", "11:23 AM");
-        dhuhrTimes2.put("08:11", "11:23 AM");
-        dhuhrTimes2.put("09:11", "11:23 AM");
-        dhuhrTimes2.put("10:11", "11:23 AM");
-        dhuhrTimes2.put("11:11", "11:23 AM");
-        dhuhrTimes2.put("12:11", "11:23 AM");
-        dhuhrTimes2.put("13:11", "11:23 AM");
-        dhuhrTimes2.put("14:11", "11:24 AM");
-        dhuhrTimes2.put("15:11", "11:24 AM");
-        dhuhrTimes2.put("16:11", "11:24 AM");
-        dhuhrTimes2.put("17:11", "11:24 AM");
-        dhuhrTimes2.put("18:11", "11:24 AM");
-        dhuhrTimes2.put("19:11", "11:25 AM");
-        dhuhrTimes2.put("20:11", "11:25 AM");
-        dhuhrTimes2.put("21:11", "11:25 AM");
-        dhuhrTimes2.put("22:11", "11:25 AM");
-        dhuhrTimes2.put("23:11", "11:26 AM");
-        dhuhrTimes2.put("24:11", "11:26 AM");
-        dhuhrTimes2.put("25:11", "11:26 AM");
-        dhuhrTimes2.put("26:11", "11:26 AM");
-        dhuhrTimes2.put("27:11", "11:27 AM");
-        dhuhrTimes2.put("28:11", "11:27 AM");
-        dhuhrTimes2.put("29:11", "11:27 AM");
-        dhuhrTimes2.put("30:11", "11:28 AM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:11", "11:23 AM");
+        dhuhrTimes.put("02:11", "11:23 AM");
+        dhuhrTimes.put("03:11", "11:23 AM");
+        dhuhrTimes.put("04:11", "11:23 AM");
+        dhuhrTimes.put("05:11", "11:23 AM");
+        dhuhrTimes.put("06:11", "11:23 AM");
+        dhuhrTimes.put("07:11", "11:23 AM");
+        dhuhrTimes.put("08:11", "11:23 AM");
+        dhuhrTimes.put("09:11", "11:23 AM");
+        dhuhrTimes.put("10:11", "11:23 AM");
+        dhuhrTimes.put("11:11", "11:23 AM");
+        dhuhrTimes.put("12:11", "11:23 AM");
+        dhuhrTimes.put("13:11", "11:23 AM");
+        dhuhrTimes.put("14:11", "11:24 AM");
+        dhuhrTimes.put("15:11", "11:24 AM");
+        dhuhrTimes.put("16:11", "11:24 AM");
+        dhuhrTimes.put("17:11", "11:24 AM");
+        dhuhrTimes.put("18:11", "11:24 AM");
+        dhuhrTimes.put("19:11", "11:25 AM");
+        dhuhrTimes.put("20:11", "11:25 AM");
+        dhuhrTimes.put("21:11", "11:25 AM");
+        dhuhrTimes.put("22:11", "11:25 AM");
+        dhuhrTimes.put("23:11", "11:26 AM");
+        dhuhrTimes.put("24:11", "11:26 AM");
+        dhuhrTimes.put("25:11", "11:26 AM");
+        dhuhrTimes.put("26:11", "11:26 AM");
+        dhuhrTimes.put("27:11", "11:27 AM");
+        dhuhrTimes.put("28:11", "11:27 AM");
+        dhuhrTimes.put("29:11", "11:27 AM");
+        dhuhrTimes.put("30:11", "11:28 AM");
     }
 
     /**
@@ -2364,37 +2374,38 @@ public abstract class PrayerTimeTable6 {
      * collides.
      */
     public static void fillDhuhrOctober() {
-        dhuhrTimes2.put("01:10", "11:29 AM");
-        dhuhrTimes2.put("02:10", "11:29 AM");
-        dhuhrTimes2.put("03:10", "11:28 AM");
-        dhuhrTimes2.put("04:10", "11:28 AM");
-        dhuhrTimes2.put("05:10", "11:28 AM");
-        dhuhrTimes2.put("06:10", "11:27 AM");
-        dhuhrTimes2.put("07:10", "11:27 AM");
-        dhuhrTimes2.put("08:10", "11:27 AM");
-        dhuhrTimes2.put("09:10", "11:27 AM");
-        dhuhrTimes2.put("10:10", "11:26 AM");
-        dhuhrTimes2.put("11:10", "11:26 AM");
-        dhuhrTimes2.put("12:10", "11:26 AM");
-        dhuhrTimes2.put("13:10", "11:26 AM");
-        dhuhrTimes2.put("14:10", "11:25 AM");
-        dhuhrTimes2.put("15:10", "11:25 AM");
-        dhuhrTimes2.put("16:10", "11:25 AM");
-        dhuhrTimes2.put("17:10", "11:25 AM");
-        dhuhrTimes2.put("18:10", "11:24 AM");
-        dhuhrTimes2.put("19:10", "11:24 AM");
-        dhuhrTimes2.put("20:10", "11:24 AM");
-        dhuhrTimes2.put("21:10", "11:24 AM");
-        dhuhrTimes2.put("22:10", "11:24 AM");
-        dhuhrTimes2.put("23:10", "11:24 AM");
-        dhuhrTimes2.put("24:10", "11:23 AM");
-        dhuhrTimes2.put("25:10", "11:23 AM");
-        dhuhrTimes2.put("26:10", "11:23 AM");
-        dhuhrTimes2.put("27:10", "11:23 AM");
-        dhuhrTimes2.put("28:10", "11:23 AM");
-        dhuhrTimes2.put("29:10", "11:23 AM");
-        dhuhrTimes2.put("30:10", "11:23 AM");
-        dhuhrTimes2.put("31:10", "11:23 AM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:10", "11:29 AM");
+        dhuhrTimes.put("02:10", "11:29 AM");
+        dhuhrTimes.put("03:10", "11:28 AM");
+        dhuhrTimes.put("04:10", "11:28 AM");
+        dhuhrTimes.put("05:10", "11:28 AM");
+        dhuhrTimes.put("06:10", "11:27 AM");
+        dhuhrTimes.put("07:10", "11:27 AM");
+        dhuhrTimes.put("08:10", "11:27 AM");
+        dhuhrTimes.put("09:10", "11:27 AM");
+        dhuhrTimes.put("10:10", "11:26 AM");
+        dhuhrTimes.put("11:10", "11:26 AM");
+        dhuhrTimes.put("12:10", "11:26 AM");
+        dhuhrTimes.put("13:10", "11:26 AM");
+        dhuhrTimes.put("14:10", "11:25 AM");
+        dhuhrTimes.put("15:10", "11:25 AM");
+        dhuhrTimes.put("16:10", "11:25 AM");
+        dhuhrTimes.put("17:10", "11:25 AM");
+        dhuhrTimes.put("18:10", "11:24 AM");
+        dhuhrTimes.put("19:10", "11:24 AM");
+        dhuhrTimes.put("20:10", "11:24 AM");
+        dhuhrTimes.put("21:10", "11:24 AM");
+        dhuhrTimes.put("22:10", "11:24 AM");
+        dhuhrTimes.put("23:10", "11:24 AM");
+        dhuhrTimes.put("24:10", "11:23 AM");
+        dhuhrTimes.put("25:10", "11:23 AM");
+        dhuhrTimes.put("26:10", "11:23 AM");
+        dhuhrTimes.put("27:10", "11:23 AM");
+        dhuhrTimes.put("28:10", "11:23 AM");
+        dhuhrTimes.put("29:10", "11:23 AM");
+        dhuhrTimes.put("30:10", "11:23 AM");
+        dhuhrTimes.put("31:10", "11:23 AM");
     }
 
     /**
@@ -2477,36 +2488,37 @@ public abstract class PrayerTimeTable6 {
      * September has 30 days, so this method writes "01:09" through "30:09" only.
      */
     public static void fillDhuhrSeptember() {
-        dhuhrTimes2.put("01:09", "11:39 AM");
-        dhuhrTimes2.put("02:09", "11:39 AM");
-        dhuhrTimes2.put("03:09", "11:39 AM");
-        dhuhrTimes2.put("04:09", "11:38 AM");
-        dhuhrTimes2.put("05:09", "11:38 AM");
-        dhuhrTimes2.put("06:09", "11:38 AM");
-        dhuhrTimes2.put("07:09", "11:37 AM");
-        dhuhrTimes2.put("08:09", "11:37 AM");
-        dhuhrTimes2.put("09:09", "11:37 AM");
-        dhuhrTimes2.put("10:09", "11:36 AM");
-        dhuhrTimes2.put("11:09", "11:36 AM");
-        dhuhrTimes2.put("12:09", "11:36 AM");
-        dhuhrTimes2.put("13:09", "11:35 AM");
-        dhuhrTimes2.put("14:09", "11:35 AM");
-        dhuhrTimes2.put("15:09", "11:35 AM");
-        dhuhrTimes2.put("16:09", "11:34 AM");
-        dhuhrTimes2.put("17:09", "11:34 AM");
-        dhuhrTimes2.put("18:09", "11:33 AM");
-        dhuhrTimes2.put("19:09", "11:33 AM");
-        dhuhrTimes2.put("20:09", "11:33 AM");
-        dhuhrTimes2.put("21:09", "11:32 AM");
-        dhuhrTimes2.put("22:09", "11:32 AM");
-        dhuhrTimes2.put("23:09", "11:32 AM");
-        dhuhrTimes2.put("24:09", "11:31 AM");
-        dhuhrTimes2.put("25:09", "11:31 AM");
-        dhuhrTimes2.put("26:09", "11:31 AM");
-        dhuhrTimes2.put("27:09", "11:30 AM");
-        dhuhrTimes2.put("28:09", "11:30 AM");
-        dhuhrTimes2.put("29:09", "11:30 AM");
-        dhuhrTimes2.put("30:09", "11:29 AM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:09", "11:39 AM");
+        dhuhrTimes.put("02:09", "11:39 AM");
+        dhuhrTimes.put("03:09", "11:39 AM");
+        dhuhrTimes.put("04:09", "11:38 AM");
+        dhuhrTimes.put("05:09", "11:38 AM");
+        dhuhrTimes.put("06:09", "11:38 AM");
+        dhuhrTimes.put("07:09", "11:37 AM");
+        dhuhrTimes.put("08:09", "11:37 AM");
+        dhuhrTimes.put("09:09", "11:37 AM");
+        dhuhrTimes.put("10:09", "11:36 AM");
+        dhuhrTimes.put("11:09", "11:36 AM");
+        dhuhrTimes.put("12:09", "11:36 AM");
+        dhuhrTimes.put("13:09", "11:35 AM");
+        dhuhrTimes.put("14:09", "11:35 AM");
+        dhuhrTimes.put("15:09", "11:35 AM");
+        dhuhrTimes.put("16:09", "11:34 AM");
+        dhuhrTimes.put("17:09", "11:34 AM");
+        dhuhrTimes.put("18:09", "11:33 AM");
+        dhuhrTimes.put("19:09", "11:33 AM");
+        dhuhrTimes.put("20:09", "11:33 AM");
+        dhuhrTimes.put("21:09", "11:32 AM");
+        dhuhrTimes.put("22:09", "11:32 AM");
+        dhuhrTimes.put("23:09", "11:32 AM");
+        dhuhrTimes.put("24:09", "11:31 AM");
+        dhuhrTimes.put("25:09", "11:31 AM");
+        dhuhrTimes.put("26:09", "11:31 AM");
+        dhuhrTimes.put("27:09", "11:30 AM");
+        dhuhrTimes.put("28:09", "11:30 AM");
+        dhuhrTimes.put("29:09", "11:30 AM");
+        dhuhrTimes.put("30:09", "11:29 AM");
     }
 
     /**
@@ -2705,112 +2717,115 @@ public abstract class PrayerTimeTable6 {
 	 * later call would win.
 	 */
 	public static void fillBaseTimesApril() {
+		Map asrTimes = sunriseTimes;
 		// The key puts the day first, then the month, so "01:04" is 1 April, not 4 January. A key
 		// written month-first would silently land on a different date or on no valid date.
-		sunriseTimes.put("01:04", "03:10 PM");
-		sunriseTimes.put("02:04", "03:10 PM");
-		sunriseTimes.put("03:04", "03:10 PM");
-		sunriseTimes.put("04:04", "03:10 PM");
-		sunriseTimes.put("05:04", "03:09 PM");
-		sunriseTimes.put("06:04", "03:09 PM");
-		sunriseTimes.put("07:04", "03:09 PM");
-		sunriseTimes.put("08:04", "03:09 PM");
-		sunriseTimes.put("09:04", "03:08 PM");
-		sunriseTimes.put("10:04", "03:08 PM");
-		sunriseTimes.put("11:04", "03:08 PM");
-		sunriseTimes.put("12:04", "03:08 PM");
-		sunriseTimes.put("13:04", "03:08 PM");
-		sunriseTimes.put("14:04", "03:07 PM");
-		sunriseTimes.put("15:04", "03:07 PM");
-		sunriseTimes.put("16:04", "03:07 PM");
-		sunriseTimes.put("17:04", "03:07 PM");
-		sunriseTimes.put("18:04", "03:06 PM");
-		sunriseTimes.put("19:04", "03:06 PM");
-		sunriseTimes.put("20:04", "03:06 PM");
-		sunriseTimes.put("21:04", "03:06 PM");
-		sunriseTimes.put("22:04", "03:05 PM");
-		sunriseTimes.put("23:04", "03:05 PM");
-		sunriseTimes.put("24:04", "03:05 PM");
-		sunriseTimes.put("25:04", "03:05 PM");
-		sunriseTimes.put("26:04", "03:04 PM");
-		sunriseTimes.put("27:04", "03:04 PM");
-		sunriseTimes.put("28:04", "03:04 PM");
-		sunriseTimes.put("29:04", "03:04 PM");
+		asrTimes.put("01:04", "03:10 PM");
+		asrTimes.put("02:04", "03:10 PM");
+		asrTimes.put("03:04", "03:10 PM");
+		asrTimes.put("04:04", "03:10 PM");
+		asrTimes.put("05:04", "03:09 PM");
+		asrTimes.put("06:04", "03:09 PM");
+		asrTimes.put("07:04", "03:09 PM");
+		asrTimes.put("08:04", "03:09 PM");
+		asrTimes.put("09:04", "03:08 PM");
+		asrTimes.put("10:04", "03:08 PM");
+		asrTimes.put("11:04", "03:08 PM");
+		asrTimes.put("12:04", "03:08 PM");
+		asrTimes.put("13:04", "03:08 PM");
+		asrTimes.put("14:04", "03:07 PM");
+		asrTimes.put("15:04", "03:07 PM");
+		asrTimes.put("16:04", "03:07 PM");
+		asrTimes.put("17:04", "03:07 PM");
+		asrTimes.put("18:04", "03:06 PM");
+		asrTimes.put("19:04", "03:06 PM");
+		asrTimes.put("20:04", "03:06 PM");
+		asrTimes.put("21:04", "03:06 PM");
+		asrTimes.put("22:04", "03:05 PM");
+		asrTimes.put("23:04", "03:05 PM");
+		asrTimes.put("24:04", "03:05 PM");
+		asrTimes.put("25:04", "03:05 PM");
+		asrTimes.put("26:04", "03:04 PM");
+		asrTimes.put("27:04", "03:04 PM");
+		asrTimes.put("28:04", "03:04 PM");
+		asrTimes.put("29:04", "03:04 PM");
 		// April has 30 entries. A lookup for "31:04" returns null, because that date never exists.
-		sunriseTimes.put("30:04", "03:03 PM");
+		asrTimes.put("30:04", "03:03 PM");
 	}
 
 	public static void populateMorningTimesApril() {
+		Map fajrTimes = asrTimes;
 		// Times are 12-hour strings with an AM or PM suffix, so sorting or comparing them as text
 		// does not give time order. For example, "12:30 PM" sorts before "03:41 PM" as text. Parse
 		// them before comparing.
-		asrTimes.put("01:04", "04:12 AM");
-		asrTimes.put("02:04", "04:11 AM");
-		asrTimes.put("03:04", "04:09 AM");
-		asrTimes.put("04:04", "04:08 AM");
-		asrTimes.put("05:04", "04:07 AM");
-		asrTimes.put("06:04", "04:06 AM");
-		asrTimes.put("07:04", "04:05 AM");
-		asrTimes.put("08:04", "04:04 AM");
-		asrTimes.put("09:04", "04:03 AM");
-		asrTimes.put("10:04", "04:02 AM");
+		fajrTimes.put("01:04", "04:12 AM");
+		fajrTimes.put("02:04", "04:11 AM");
+		fajrTimes.put("03:04", "04:09 AM");
+		fajrTimes.put("04:04", "04:08 AM");
+		fajrTimes.put("05:04", "04:07 AM");
+		fajrTimes.put("06:04", "04:06 AM");
+		fajrTimes.put("07:04", "04:05 AM");
+		fajrTimes.put("08:04", "04:04 AM");
+		fajrTimes.put("09:04", "04:03 AM");
+		fajrTimes.put("10:04", "04:02 AM");
 		// April Fajr crosses from the 04 hour to the 03 hour on 12:04. It falls by about one
 		// minute a day, to 03:41 AM on 30:04.
-		asrTimes.put("11:04", "04:00 AM");
-		asrTimes.put("12:04", "03:59 AM");
-		asrTimes.put("13:04", "03:58 AM");
-		asrTimes.put("14:04", "03:57 AM");
-		asrTimes.put("15:04", "03:56 AM");
-		asrTimes.put("16:04", "03:55 AM");
-		asrTimes.put("17:04", "03:54 AM");
-		asrTimes.put("18:04", "03:53 AM");
-		asrTimes.put("19:04", "03:52 AM");
-		asrTimes.put("20:04", "03:51 AM");
-		asrTimes.put("21:04", "03:50 AM");
-		asrTimes.put("22:04", "03:49 AM");
-		asrTimes.put("23:04", "03:48 AM");
-		asrTimes.put("24:04", "03:46 AM");
-		asrTimes.put("25:04", "03:45 AM");
-		asrTimes.put("26:04", "03:44 AM");
-		asrTimes.put("27:04", "03:43 AM");
-		asrTimes.put("28:04", "03:43 AM");
-		asrTimes.put("29:04", "03:42 AM");
-		asrTimes.put("30:04", "03:41 AM");
+		fajrTimes.put("11:04", "04:00 AM");
+		fajrTimes.put("12:04", "03:59 AM");
+		fajrTimes.put("13:04", "03:58 AM");
+		fajrTimes.put("14:04", "03:57 AM");
+		fajrTimes.put("15:04", "03:56 AM");
+		fajrTimes.put("16:04", "03:55 AM");
+		fajrTimes.put("17:04", "03:54 AM");
+		fajrTimes.put("18:04", "03:53 AM");
+		fajrTimes.put("19:04", "03:52 AM");
+		fajrTimes.put("20:04", "03:51 AM");
+		fajrTimes.put("21:04", "03:50 AM");
+		fajrTimes.put("22:04", "03:49 AM");
+		fajrTimes.put("23:04", "03:48 AM");
+		fajrTimes.put("24:04", "03:46 AM");
+		fajrTimes.put("25:04", "03:45 AM");
+		fajrTimes.put("26:04", "03:44 AM");
+		fajrTimes.put("27:04", "03:43 AM");
+		fajrTimes.put("28:04", "03:43 AM");
+		fajrTimes.put("29:04", "03:42 AM");
+		fajrTimes.put("30:04", "03:41 AM");
 	}
 
 	public static void populateEveningTimesBApril() {
+		Map maghribTimes = eveningTimes;
 		// April Maghrib rises by about half a minute a day, from 05:54 PM to 06:08 PM. The value
 		// crosses from the 05 to the 06 hour on 13:04.
-		eveningTimes.put("01:04", "05:54 PM");
-		eveningTimes.put("02:04", "05:55 PM");
-		eveningTimes.put("03:04", "05:55 PM");
-		eveningTimes.put("04:04", "05:56 PM");
-		eveningTimes.put("05:04", "05:56 PM");
-		eveningTimes.put("06:04", "05:57 PM");
-		eveningTimes.put("07:04", "05:57 PM");
-		eveningTimes.put("08:04", "05:57 PM");
-		eveningTimes.put("09:04", "05:58 PM");
-		eveningTimes.put("10:04", "05:58 PM");
-		eveningTimes.put("11:04", "05:59 PM");
-		eveningTimes.put("12:04", "05:59 PM");
-		eveningTimes.put("13:04", "06:00 PM");
-		eveningTimes.put("14:04", "06:00 PM");
-		eveningTimes.put("15:04", "06:00 PM");
-		eveningTimes.put("16:04", "06:01 PM");
-		eveningTimes.put("17:04", "06:01 PM");
-		eveningTimes.put("18:04", "06:02 PM");
-		eveningTimes.put("19:04", "06:02 PM");
-		eveningTimes.put("20:04", "06:03 PM");
-		eveningTimes.put("21:04", "06:03 PM");
-		eveningTimes.put("22:04", "06:04 PM");
-		eveningTimes.put("23:04", "06:04 PM");
-		eveningTimes.put("24:04", "06:05 PM");
-		eveningTimes.put("25:04", "06:05 PM");
-		eveningTimes.put("26:04", "06:06 PM");
-		eveningTimes.put("27:04", "06:06 PM");
-		eveningTimes.put("28:04", "06:07 PM");
-		eveningTimes.put("29:04", "06:07 PM");
-		eveningTimes.put("30:04", "06:08 PM");
+		maghribTimes.put("01:04", "05:54 PM");
+		maghribTimes.put("02:04", "05:55 PM");
+		maghribTimes.put("03:04", "05:55 PM");
+		maghribTimes.put("04:04", "05:56 PM");
+		maghribTimes.put("05:04", "05:56 PM");
+		maghribTimes.put("06:04", "05:57 PM");
+		maghribTimes.put("07:04", "05:57 PM");
+		maghribTimes.put("08:04", "05:57 PM");
+		maghribTimes.put("09:04", "05:58 PM");
+		maghribTimes.put("10:04", "05:58 PM");
+		maghribTimes.put("11:04", "05:59 PM");
+		maghribTimes.put("12:04", "05:59 PM");
+		maghribTimes.put("13:04", "06:00 PM");
+		maghribTimes.put("14:04", "06:00 PM");
+		maghribTimes.put("15:04", "06:00 PM");
+		maghribTimes.put("16:04", "06:01 PM");
+		maghribTimes.put("17:04", "06:01 PM");
+		maghribTimes.put("18:04", "06:02 PM");
+		maghribTimes.put("19:04", "06:02 PM");
+		maghribTimes.put("20:04", "06:03 PM");
+		maghribTimes.put("21:04", "06:03 PM");
+		maghribTimes.put("22:04", "06:04 PM");
+		maghribTimes.put("23:04", "06:04 PM");
+		maghribTimes.put("24:04", "06:05 PM");
+		maghribTimes.put("25:04", "06:05 PM");
+		maghribTimes.put("26:04", "06:06 PM");
+		maghribTimes.put("27:04", "06:06 PM");
+		maghribTimes.put("28:04", "06:07 PM");
+		maghribTimes.put("29:04", "06:07 PM");
+		maghribTimes.put("30:04", "06:08 PM");
 	}
 
 	/**
@@ -2818,435 +2833,447 @@ public abstract class PrayerTimeTable6 {
 	 * days, from 05:19 AM to 05:32 AM over the month.
 	 */
 	public static void populateDawnTimesSeptember() {
-		fajrTimes.put("01:09", "05:19 AM");
-		fajrTimes.put("02:09", "05:20 AM");
-		fajrTimes.put("03:09", "05:20 AM");
-		fajrTimes.put("04:09", "05:20 AM");
-		fajrTimes.put("05:09", "05:21 AM");
-		fajrTimes.put("06:09", "05:21 AM");
-		fajrTimes.put("07:09", "05:22 AM");
-		fajrTimes.put("08:09", "05:22 AM");
-		fajrTimes.put("09:09", "05:22 AM");
-		fajrTimes.put("10:09", "05:23 AM");
-		fajrTimes.put("11:09", "05:23 AM");
-		fajrTimes.put("12:09", "05:24 AM");
-		fajrTimes.put("13:09", "05:24 AM");
-		fajrTimes.put("14:09", "05:25 AM");
-		fajrTimes.put("15:09", "05:25 AM");
-		fajrTimes.put("16:09", "05:25 AM");
-		fajrTimes.put("17:09", "05:26 AM");
-		fajrTimes.put("18:09", "05:26 AM");
-		fajrTimes.put("19:09", "05:27 AM");
-		fajrTimes.put("20:09", "05:27 AM");
-		fajrTimes.put("21:09", "05:28 AM");
-		fajrTimes.put("22:09", "05:28 AM");
-		fajrTimes.put("23:09", "05:28 AM");
-		fajrTimes.put("24:09", "05:29 AM");
-		fajrTimes.put("25:09", "05:29 AM");
-		fajrTimes.put("26:09", "05:30 AM");
-		fajrTimes.put("27:09", "05:30 AM");
-		fajrTimes.put("28:09", "05:31 AM");
-		fajrTimes.put("29:09", "05:31 AM");
-		fajrTimes.put("30:09", "05:32 AM");
+		Map sunriseTimes = fajrTimes;
+		sunriseTimes.put("01:09", "05:19 AM");
+		sunriseTimes.put("02:09", "05:20 AM");
+		sunriseTimes.put("03:09", "05:20 AM");
+		sunriseTimes.put("04:09", "05:20 AM");
+		sunriseTimes.put("05:09", "05:21 AM");
+		sunriseTimes.put("06:09", "05:21 AM");
+		sunriseTimes.put("07:09", "05:22 AM");
+		sunriseTimes.put("08:09", "05:22 AM");
+		sunriseTimes.put("09:09", "05:22 AM");
+		sunriseTimes.put("10:09", "05:23 AM");
+		sunriseTimes.put("11:09", "05:23 AM");
+		sunriseTimes.put("12:09", "05:24 AM");
+		sunriseTimes.put("13:09", "05:24 AM");
+		sunriseTimes.put("14:09", "05:25 AM");
+		sunriseTimes.put("15:09", "05:25 AM");
+		sunriseTimes.put("16:09", "05:25 AM");
+		sunriseTimes.put("17:09", "05:26 AM");
+		sunriseTimes.put("18:09", "05:26 AM");
+		sunriseTimes.put("19:09", "05:27 AM");
+		sunriseTimes.put("20:09", "05:27 AM");
+		sunriseTimes.put("21:09", "05:28 AM");
+		sunriseTimes.put("22:09", "05:28 AM");
+		sunriseTimes.put("23:09", "05:28 AM");
+		sunriseTimes.put("24:09", "05:29 AM");
+		sunriseTimes.put("25:09", "05:29 AM");
+		sunriseTimes.put("26:09", "05:30 AM");
+		sunriseTimes.put("27:09", "05:30 AM");
+		sunriseTimes.put("28:09", "05:31 AM");
+		sunriseTimes.put("29:09", "05:31 AM");
+		sunriseTimes.put("30:09", "05:32 AM");
 	}
 
 	public static void fillBaseTimesAugust() {
+		Map asrTimes = sunriseTimes;
 		// August Asr holds at 03:11 PM through 18:08 and then drifts earlier to 03:07 PM by 31:08.
 		// Each month's table must still carry every day, including the days whose value repeats.
-		sunriseTimes.put("01:08", "03:11 PM");
-		sunriseTimes.put("02:08", "03:11 PM");
-		sunriseTimes.put("03:08", "03:11 PM");
-		sunriseTimes.put("04:08", "03:11 PM");
-		sunriseTimes.put("05:08", "03:11 PM");
-		sunriseTimes.put("06:08", "03:11 PM");
-		sunriseTimes.put("07:08", "03:11 PM");
-		sunriseTimes.put("08:08", "03:11 PM");
-		sunriseTimes.put("09:08", "03:11 PM");
-		sunriseTimes.put("10:08", "03:11 PM");
-		sunriseTimes.put("11:08", "03:11 PM");
-		sunriseTimes.put("12:08", "03:11 PM");
-		sunriseTimes.put("13:08", "03:11 PM");
-		sunriseTimes.put("14:08", "03:11 PM");
-		sunriseTimes.put("15:08", "03:11 PM");
-		sunriseTimes.put("16:08", "03:11 PM");
-		sunriseTimes.put("17:08", "03:11 PM");
-		sunriseTimes.put("18:08", "03:11 PM");
-		sunriseTimes.put("19:08", "03:10 PM");
-		sunriseTimes.put("20:08", "03:10 PM");
-		sunriseTimes.put("21:08", "03:10 PM");
-		sunriseTimes.put("22:08", "03:10 PM");
-		sunriseTimes.put("23:08", "03:10 PM");
-		sunriseTimes.put("24:08", "03:09 PM");
-		sunriseTimes.put("25:08", "03:09 PM");
-		sunriseTimes.put("26:08", "03:09 PM");
-		sunriseTimes.put("27:08", "03:09 PM");
-		sunriseTimes.put("28:08", "03:08 PM");
-		sunriseTimes.put("29:08", "03:08 PM");
-		sunriseTimes.put("30:08", "03:08 PM");
+		asrTimes.put("01:08", "03:11 PM");
+		asrTimes.put("02:08", "03:11 PM");
+		asrTimes.put("03:08", "03:11 PM");
+		asrTimes.put("04:08", "03:11 PM");
+		asrTimes.put("05:08", "03:11 PM");
+		asrTimes.put("06:08", "03:11 PM");
+		asrTimes.put("07:08", "03:11 PM");
+		asrTimes.put("08:08", "03:11 PM");
+		asrTimes.put("09:08", "03:11 PM");
+		asrTimes.put("10:08", "03:11 PM");
+		asrTimes.put("11:08", "03:11 PM");
+		asrTimes.put("12:08", "03:11 PM");
+		asrTimes.put("13:08", "03:11 PM");
+		asrTimes.put("14:08", "03:11 PM");
+		asrTimes.put("15:08", "03:11 PM");
+		asrTimes.put("16:08", "03:11 PM");
+		asrTimes.put("17:08", "03:11 PM");
+		asrTimes.put("18:08", "03:11 PM");
+		asrTimes.put("19:08", "03:10 PM");
+		asrTimes.put("20:08", "03:10 PM");
+		asrTimes.put("21:08", "03:10 PM");
+		asrTimes.put("22:08", "03:10 PM");
+		asrTimes.put("23:08", "03:10 PM");
+		asrTimes.put("24:08", "03:09 PM");
+		asrTimes.put("25:08", "03:09 PM");
+		asrTimes.put("26:08", "03:09 PM");
+		asrTimes.put("27:08", "03:09 PM");
+		asrTimes.put("28:08", "03:08 PM");
+		asrTimes.put("29:08", "03:08 PM");
+		asrTimes.put("30:08", "03:08 PM");
 		// August has 31 days, so the table ends at 31:08. April, whose last key is 30:04,
 		// correctly stops at 30.
-		sunriseTimes.put("31:08", "03:07 PM");
+		asrTimes.put("31:08", "03:07 PM");
 	}
 
 	public static void populateMorningTimesAugust() {
+		Map fajrTimes = asrTimes;
 		// August Fajr rises from 03:42 AM to 04:01 AM. The value passes 04:00 AM on 29:08, and
 		// 04:00 AM appears on both 29:08 and 30:08.
-		asrTimes.put("01:08", "03:42 AM");
-		asrTimes.put("02:08", "03:43 AM");
-		asrTimes.put("03:08", "03:44 AM");
-		asrTimes.put("04:08", "03:44 AM");
-		asrTimes.put("05:08", "03:45 AM");
-		asrTimes.put("06:08", "03:46 AM");
-		asrTimes.put("07:08", "03:46 AM");
-		asrTimes.put("08:08", "03:47 AM");
-		asrTimes.put("09:08", "03:48 AM");
-		asrTimes.put("10:08", "03:48 AM");
-		asrTimes.put("11:08", "03:49 AM");
-		asrTimes.put("12:08", "03:50 AM");
-		asrTimes.put("13:08", "03:50 AM");
-		asrTimes.put("14:08", "03:51 AM");
-		asrTimes.put("15:08", "03:51 AM");
-		asrTimes.put("16:08", "03:52 AM");
-		asrTimes.put("17:08", "03:53 AM");
-		asrTimes.put("18:08", "03:53 AM");
-		asrTimes.put("19:08", "03:54 AM");
-		asrTimes.put("20:08", "03:55 AM");
-		asrTimes.put("21:08", "03:55 AM");
-		asrTimes.put("22:08", "03:56 AM");
-		asrTimes.put("23:08", "03:56 AM");
-		asrTimes.put("24:08", "03:57 AM");
-		asrTimes.put("25:08", "03:57 AM");
-		asrTimes.put("26:08", "03:58 AM");
-		asrTimes.put("27:08", "03:59 AM");
-		asrTimes.put("28:08", "03:59 AM");
-		asrTimes.put("29:08", "04:00 AM");
-		asrTimes.put("30:08", "04:00 AM");
-		asrTimes.put("31:08", "04:01 AM");
+		fajrTimes.put("01:08", "03:42 AM");
+		fajrTimes.put("02:08", "03:43 AM");
+		fajrTimes.put("03:08", "03:44 AM");
+		fajrTimes.put("04:08", "03:44 AM");
+		fajrTimes.put("05:08", "03:45 AM");
+		fajrTimes.put("06:08", "03:46 AM");
+		fajrTimes.put("07:08", "03:46 AM");
+		fajrTimes.put("08:08", "03:47 AM");
+		fajrTimes.put("09:08", "03:48 AM");
+		fajrTimes.put("10:08", "03:48 AM");
+		fajrTimes.put("11:08", "03:49 AM");
+		fajrTimes.put("12:08", "03:50 AM");
+		fajrTimes.put("13:08", "03:50 AM");
+		fajrTimes.put("14:08", "03:51 AM");
+		fajrTimes.put("15:08", "03:51 AM");
+		fajrTimes.put("16:08", "03:52 AM");
+		fajrTimes.put("17:08", "03:53 AM");
+		fajrTimes.put("18:08", "03:53 AM");
+		fajrTimes.put("19:08", "03:54 AM");
+		fajrTimes.put("20:08", "03:55 AM");
+		fajrTimes.put("21:08", "03:55 AM");
+		fajrTimes.put("22:08", "03:56 AM");
+		fajrTimes.put("23:08", "03:56 AM");
+		fajrTimes.put("24:08", "03:57 AM");
+		fajrTimes.put("25:08", "03:57 AM");
+		fajrTimes.put("26:08", "03:58 AM");
+		fajrTimes.put("27:08", "03:59 AM");
+		fajrTimes.put("28:08", "03:59 AM");
+		fajrTimes.put("29:08", "04:00 AM");
+		fajrTimes.put("30:08", "04:00 AM");
+		fajrTimes.put("31:08", "04:01 AM");
 	}
 
 	public static void populateEveningTimesBAugust() {
+		Map maghribTimes = eveningTimes;
 		// August Maghrib falls by about one minute a day, from 06:23 PM to 05:57 PM. The 06 hour
 		// gives way to the 05 hour on 29:08.
-		eveningTimes.put("01:08", "06:23 PM");
-		eveningTimes.put("02:08", "06:22 PM");
-		eveningTimes.put("03:08", "06:21 PM");
-		eveningTimes.put("04:08", "06:21 PM");
-		eveningTimes.put("05:08", "06:20 PM");
-		eveningTimes.put("06:08", "06:19 PM");
-		eveningTimes.put("07:08", "06:19 PM");
-		eveningTimes.put("08:08", "06:18 PM");
-		eveningTimes.put("09:08", "06:17 PM");
-		eveningTimes.put("10:08", "06:16 PM");
-		eveningTimes.put("11:08", "06:16 PM");
-		eveningTimes.put("12:08", "06:15 PM");
-		eveningTimes.put("13:08", "06:14 PM");
-		eveningTimes.put("14:08", "06:13 PM");
-		eveningTimes.put("15:08", "06:12 PM");
-		eveningTimes.put("16:08", "06:12 PM");
-		eveningTimes.put("17:08", "06:11 PM");
-		eveningTimes.put("18:08", "06:10 PM");
-		eveningTimes.put("19:08", "06:09 PM");
-		eveningTimes.put("20:08", "06:08 PM");
-		eveningTimes.put("21:08", "06:07 PM");
-		eveningTimes.put("22:08", "06:06 PM");
-		eveningTimes.put("23:08", "06:05 PM");
-		eveningTimes.put("24:08", "06:04 PM");
-		eveningTimes.put("25:08", "06:03 PM");
-		eveningTimes.put("26:08", "06:02 PM");
-		eveningTimes.put("27:08", "06:01 PM");
-		eveningTimes.put("28:08", "06:00 PM");
-		eveningTimes.put("29:08", "05:59 PM");
-		eveningTimes.put("30:08", "05:58 PM");
-		eveningTimes.put("31:08", "05:57 PM");
+		maghribTimes.put("01:08", "06:23 PM");
+		maghribTimes.put("02:08", "06:22 PM");
+		maghribTimes.put("03:08", "06:21 PM");
+		maghribTimes.put("04:08", "06:21 PM");
+		maghribTimes.put("05:08", "06:20 PM");
+		maghribTimes.put("06:08", "06:19 PM");
+		maghribTimes.put("07:08", "06:19 PM");
+		maghribTimes.put("08:08", "06:18 PM");
+		maghribTimes.put("09:08", "06:17 PM");
+		maghribTimes.put("10:08", "06:16 PM");
+		maghribTimes.put("11:08", "06:16 PM");
+		maghribTimes.put("12:08", "06:15 PM");
+		maghribTimes.put("13:08", "06:14 PM");
+		maghribTimes.put("14:08", "06:13 PM");
+		maghribTimes.put("15:08", "06:12 PM");
+		maghribTimes.put("16:08", "06:12 PM");
+		maghribTimes.put("17:08", "06:11 PM");
+		maghribTimes.put("18:08", "06:10 PM");
+		maghribTimes.put("19:08", "06:09 PM");
+		maghribTimes.put("20:08", "06:08 PM");
+		maghribTimes.put("21:08", "06:07 PM");
+		maghribTimes.put("22:08", "06:06 PM");
+		maghribTimes.put("23:08", "06:05 PM");
+		maghribTimes.put("24:08", "06:04 PM");
+		maghribTimes.put("25:08", "06:03 PM");
+		maghribTimes.put("26:08", "06:02 PM");
+		maghribTimes.put("27:08", "06:01 PM");
+		maghribTimes.put("28:08", "06:00 PM");
+		maghribTimes.put("29:08", "05:59 PM");
+		maghribTimes.put("30:08", "05:58 PM");
+		maghribTimes.put("31:08", "05:57 PM");
 	}
 
 	public static void fillBaseTimesDecember() {
+		Map asrTimes = sunriseTimes;
 		// December Asr falls in the 02 PM hour, from 02:27 PM to 02:40 PM. Its last value matches
 		// 01:01 in January, so the year wraps without a jump.
-		sunriseTimes.put("01:12", "02:27 PM");
-		sunriseTimes.put("02:12", "02:28 PM");
-		sunriseTimes.put("03:12", "02:28 PM");
-		sunriseTimes.put("04:12", "02:28 PM");
-		sunriseTimes.put("05:12", "02:28 PM");
-		sunriseTimes.put("06:12", "02:28 PM");
-		sunriseTimes.put("07:12", "02:29 PM");
-		sunriseTimes.put("08:12", "02:29 PM");
-		sunriseTimes.put("09:12", "02:29 PM");
-		sunriseTimes.put("10:12", "02:29 PM");
-		sunriseTimes.put("11:12", "02:30 PM");
-		sunriseTimes.put("12:12", "02:30 PM");
-		sunriseTimes.put("13:12", "02:30 PM");
-		sunriseTimes.put("14:12", "02:31 PM");
-		sunriseTimes.put("15:12", "02:31 PM");
-		sunriseTimes.put("16:12", "02:32 PM");
-		sunriseTimes.put("17:12", "02:32 PM");
-		sunriseTimes.put("18:12", "02:32 PM");
-		sunriseTimes.put("19:12", "02:33 PM");
-		sunriseTimes.put("20:12", "02:33 PM");
-		sunriseTimes.put("21:12", "02:34 PM");
-		sunriseTimes.put("22:12", "02:34 PM");
-		sunriseTimes.put("23:12", "02:35 PM");
-		sunriseTimes.put("24:12", "02:35 PM");
-		sunriseTimes.put("25:12", "02:36 PM");
-		sunriseTimes.put("26:12", "02:37 PM");
-		sunriseTimes.put("27:12", "02:37 PM");
-		sunriseTimes.put("28:12", "02:38 PM");
-		sunriseTimes.put("29:12", "02:38 PM");
-		sunriseTimes.put("30:12", "02:39 PM");
-		sunriseTimes.put("31:12", "02:40 PM");
+		asrTimes.put("01:12", "02:27 PM");
+		asrTimes.put("02:12", "02:28 PM");
+		asrTimes.put("03:12", "02:28 PM");
+		asrTimes.put("04:12", "02:28 PM");
+		asrTimes.put("05:12", "02:28 PM");
+		asrTimes.put("06:12", "02:28 PM");
+		asrTimes.put("07:12", "02:29 PM");
+		asrTimes.put("08:12", "02:29 PM");
+		asrTimes.put("09:12", "02:29 PM");
+		asrTimes.put("10:12", "02:29 PM");
+		asrTimes.put("11:12", "02:30 PM");
+		asrTimes.put("12:12", "02:30 PM");
+		asrTimes.put("13:12", "02:30 PM");
+		asrTimes.put("14:12", "02:31 PM");
+		asrTimes.put("15:12", "02:31 PM");
+		asrTimes.put("16:12", "02:32 PM");
+		asrTimes.put("17:12", "02:32 PM");
+		asrTimes.put("18:12", "02:32 PM");
+		asrTimes.put("19:12", "02:33 PM");
+		asrTimes.put("20:12", "02:33 PM");
+		asrTimes.put("21:12", "02:34 PM");
+		asrTimes.put("22:12", "02:34 PM");
+		asrTimes.put("23:12", "02:35 PM");
+		asrTimes.put("24:12", "02:35 PM");
+		asrTimes.put("25:12", "02:36 PM");
+		asrTimes.put("26:12", "02:37 PM");
+		asrTimes.put("27:12", "02:37 PM");
+		asrTimes.put("28:12", "02:38 PM");
+		asrTimes.put("29:12", "02:38 PM");
+		asrTimes.put("30:12", "02:39 PM");
+		asrTimes.put("31:12", "02:40 PM");
 	}
 
 	public static void populateMorningTimesDecember() {
+		Map fajrTimes = asrTimes;
 		// December Fajr ends at 05:01 AM on 31:12, and January starts at 05:01 AM on 01:01. The
 		// two tables join continuously across the new year.
-		asrTimes.put("01:12", "04:46 AM");
-		asrTimes.put("02:12", "04:46 AM");
-		asrTimes.put("03:12", "04:47 AM");
-		asrTimes.put("04:12", "04:47 AM");
-		asrTimes.put("05:12", "04:48 AM");
-		asrTimes.put("06:12", "04:49 AM");
-		asrTimes.put("07:12", "04:49 AM");
-		asrTimes.put("08:12", "04:50 AM");
-		asrTimes.put("09:12", "04:50 AM");
-		asrTimes.put("10:12", "04:51 AM");
-		asrTimes.put("11:12", "04:52 AM");
-		asrTimes.put("12:12", "04:52 AM");
-		asrTimes.put("13:12", "04:53 AM");
-		asrTimes.put("14:12", "04:53 AM");
-		asrTimes.put("15:12", "04:54 AM");
-		asrTimes.put("16:12", "04:54 AM");
-		asrTimes.put("17:12", "04:55 AM");
-		asrTimes.put("18:12", "04:55 AM");
-		asrTimes.put("19:12", "04:56 AM");
-		asrTimes.put("20:12", "04:57 AM");
-		asrTimes.put("21:12", "04:57 AM");
-		asrTimes.put("22:12", "04:58 AM");
-		asrTimes.put("23:12", "04:58 AM");
-		asrTimes.put("24:12", "04:58 AM");
-		asrTimes.put("25:12", "04:59 AM");
-		asrTimes.put("26:12", "04:59 AM");
-		asrTimes.put("27:12", "05:00 AM");
-		asrTimes.put("28:12", "05:00 AM");
-		asrTimes.put("29:12", "05:01 AM");
-		asrTimes.put("30:12", "05:01 AM");
-		asrTimes.put("31:12", "05:01 AM");
+		fajrTimes.put("01:12", "04:46 AM");
+		fajrTimes.put("02:12", "04:46 AM");
+		fajrTimes.put("03:12", "04:47 AM");
+		fajrTimes.put("04:12", "04:47 AM");
+		fajrTimes.put("05:12", "04:48 AM");
+		fajrTimes.put("06:12", "04:49 AM");
+		fajrTimes.put("07:12", "04:49 AM");
+		fajrTimes.put("08:12", "04:50 AM");
+		fajrTimes.put("09:12", "04:50 AM");
+		fajrTimes.put("10:12", "04:51 AM");
+		fajrTimes.put("11:12", "04:52 AM");
+		fajrTimes.put("12:12", "04:52 AM");
+		fajrTimes.put("13:12", "04:53 AM");
+		fajrTimes.put("14:12", "04:53 AM");
+		fajrTimes.put("15:12", "04:54 AM");
+		fajrTimes.put("16:12", "04:54 AM");
+		fajrTimes.put("17:12", "04:55 AM");
+		fajrTimes.put("18:12", "04:55 AM");
+		fajrTimes.put("19:12", "04:56 AM");
+		fajrTimes.put("20:12", "04:57 AM");
+		fajrTimes.put("21:12", "04:57 AM");
+		fajrTimes.put("22:12", "04:58 AM");
+		fajrTimes.put("23:12", "04:58 AM");
+		fajrTimes.put("24:12", "04:58 AM");
+		fajrTimes.put("25:12", "04:59 AM");
+		fajrTimes.put("26:12", "04:59 AM");
+		fajrTimes.put("27:12", "05:00 AM");
+		fajrTimes.put("28:12", "05:00 AM");
+		fajrTimes.put("29:12", "05:01 AM");
+		fajrTimes.put("30:12", "05:01 AM");
+		fajrTimes.put("31:12", "05:01 AM");
 	}
 
 	public static void populateEveningTimesBDecember() {
+		Map maghribTimes = eveningTimes;
 		// Maghrib in December stays between 04:48 PM and 04:59 PM. Entries before 12:00 PM use the
 		// same PM suffix, so the hour alone, without the suffix, is ambiguous.
-		eveningTimes.put("01:12", "04:48 PM");
-		eveningTimes.put("02:12", "04:48 PM");
-		eveningTimes.put("03:12", "04:48 PM");
-		eveningTimes.put("04:12", "04:48 PM");
-		eveningTimes.put("05:12", "04:48 PM");
-		eveningTimes.put("06:12", "04:48 PM");
-		eveningTimes.put("07:12", "04:49 PM");
-		eveningTimes.put("08:12", "04:49 PM");
-		eveningTimes.put("09:12", "04:49 PM");
-		eveningTimes.put("10:12", "04:49 PM");
-		eveningTimes.put("11:12", "04:50 PM");
-		eveningTimes.put("12:12", "04:50 PM");
-		eveningTimes.put("13:12", "04:50 PM");
-		eveningTimes.put("14:12", "04:51 PM");
-		eveningTimes.put("15:12", "04:51 PM");
-		eveningTimes.put("16:12", "04:51 PM");
-		eveningTimes.put("17:12", "04:52 PM");
-		eveningTimes.put("18:12", "04:52 PM");
-		eveningTimes.put("19:12", "04:53 PM");
-		eveningTimes.put("20:12", "04:53 PM");
-		eveningTimes.put("21:12", "04:54 PM");
-		eveningTimes.put("22:12", "04:54 PM");
-		eveningTimes.put("23:12", "04:55 PM");
-		eveningTimes.put("24:12", "04:55 PM");
-		eveningTimes.put("25:12", "04:56 PM");
-		eveningTimes.put("26:12", "04:56 PM");
-		eveningTimes.put("27:12", "04:57 PM");
-		eveningTimes.put("28:12", "04:57 PM");
-		eveningTimes.put("29:12", "04:58 PM");
-		eveningTimes.put("30:12", "04:59 PM");
-		eveningTimes.put("31:12", "04:59 PM");
+		maghribTimes.put("01:12", "04:48 PM");
+		maghribTimes.put("02:12", "04:48 PM");
+		maghribTimes.put("03:12", "04:48 PM");
+		maghribTimes.put("04:12", "04:48 PM");
+		maghribTimes.put("05:12", "04:48 PM");
+		maghribTimes.put("06:12", "04:48 PM");
+		maghribTimes.put("07:12", "04:49 PM");
+		maghribTimes.put("08:12", "04:49 PM");
+		maghribTimes.put("09:12", "04:49 PM");
+		maghribTimes.put("10:12", "04:49 PM");
+		maghribTimes.put("11:12", "04:50 PM");
+		maghribTimes.put("12:12", "04:50 PM");
+		maghribTimes.put("13:12", "04:50 PM");
+		maghribTimes.put("14:12", "04:51 PM");
+		maghribTimes.put("15:12", "04:51 PM");
+		maghribTimes.put("16:12", "04:51 PM");
+		maghribTimes.put("17:12", "04:52 PM");
+		maghribTimes.put("18:12", "04:52 PM");
+		maghribTimes.put("19:12", "04:53 PM");
+		maghribTimes.put("20:12", "04:53 PM");
+		maghribTimes.put("21:12", "04:54 PM");
+		maghribTimes.put("22:12", "04:54 PM");
+		maghribTimes.put("23:12", "04:55 PM");
+		maghribTimes.put("24:12", "04:55 PM");
+		maghribTimes.put("25:12", "04:56 PM");
+		maghribTimes.put("26:12", "04:56 PM");
+		maghribTimes.put("27:12", "04:57 PM");
+		maghribTimes.put("28:12", "04:57 PM");
+		maghribTimes.put("29:12", "04:58 PM");
+		maghribTimes.put("30:12", "04:59 PM");
+		maghribTimes.put("31:12", "04:59 PM");
 	}
 
 	public static void fillBaseTimesFebruary() {
+		Map asrTimes = sunriseTimes;
 		// February Asr rises from 03:00 PM to 03:10 PM and stays at 03:10 PM for the last six
 		// days.
-		sunriseTimes.put("01:02", "03:00 PM");
-		sunriseTimes.put("02:02", "03:00 PM");
-		sunriseTimes.put("03:02", "03:01 PM");
-		sunriseTimes.put("04:02", "03:01 PM");
-		sunriseTimes.put("05:02", "03:02 PM");
-		sunriseTimes.put("06:02", "03:03 PM");
-		sunriseTimes.put("07:02", "03:03 PM");
-		sunriseTimes.put("08:02", "03:04 PM");
-		sunriseTimes.put("09:02", "03:04 PM");
-		sunriseTimes.put("10:02", "03:04 PM");
-		sunriseTimes.put("11:02", "03:05 PM");
-		sunriseTimes.put("12:02", "03:05 PM");
-		sunriseTimes.put("13:02", "03:06 PM");
-		sunriseTimes.put("14:02", "03:06 PM");
-		sunriseTimes.put("15:02", "03:07 PM");
-		sunriseTimes.put("16:02", "03:07 PM");
-		sunriseTimes.put("17:02", "03:07 PM");
-		sunriseTimes.put("18:02", "03:08 PM");
-		sunriseTimes.put("19:02", "03:08 PM");
-		sunriseTimes.put("20:02", "03:08 PM");
-		sunriseTimes.put("21:02", "03:09 PM");
-		sunriseTimes.put("22:02", "03:09 PM");
-		sunriseTimes.put("23:02", "03:09 PM");
-		sunriseTimes.put("24:02", "03:10 PM");
-		sunriseTimes.put("25:02", "03:10 PM");
-		sunriseTimes.put("26:02", "03:10 PM");
-		sunriseTimes.put("27:02", "03:10 PM");
-		sunriseTimes.put("28:02", "03:10 PM");
+		asrTimes.put("01:02", "03:00 PM");
+		asrTimes.put("02:02", "03:00 PM");
+		asrTimes.put("03:02", "03:01 PM");
+		asrTimes.put("04:02", "03:01 PM");
+		asrTimes.put("05:02", "03:02 PM");
+		asrTimes.put("06:02", "03:03 PM");
+		asrTimes.put("07:02", "03:03 PM");
+		asrTimes.put("08:02", "03:04 PM");
+		asrTimes.put("09:02", "03:04 PM");
+		asrTimes.put("10:02", "03:04 PM");
+		asrTimes.put("11:02", "03:05 PM");
+		asrTimes.put("12:02", "03:05 PM");
+		asrTimes.put("13:02", "03:06 PM");
+		asrTimes.put("14:02", "03:06 PM");
+		asrTimes.put("15:02", "03:07 PM");
+		asrTimes.put("16:02", "03:07 PM");
+		asrTimes.put("17:02", "03:07 PM");
+		asrTimes.put("18:02", "03:08 PM");
+		asrTimes.put("19:02", "03:08 PM");
+		asrTimes.put("20:02", "03:08 PM");
+		asrTimes.put("21:02", "03:09 PM");
+		asrTimes.put("22:02", "03:09 PM");
+		asrTimes.put("23:02", "03:09 PM");
+		asrTimes.put("24:02", "03:10 PM");
+		asrTimes.put("25:02", "03:10 PM");
+		asrTimes.put("26:02", "03:10 PM");
+		asrTimes.put("27:02", "03:10 PM");
+		asrTimes.put("28:02", "03:10 PM");
 		// February includes a 29:02 key, so a lookup on a leap day finds a time. In other years
 		// this entry is simply never requested. The 29:02 values repeat or nearly repeat 28:02,
 		// for example 03:10 PM on both days.
-		sunriseTimes.put("29:02", "03:10 PM");
+		asrTimes.put("29:02", "03:10 PM");
 	}
 
 	public static void populateMorningTimesFebruary() {
+		Map fajrTimes = asrTimes;
 		// February Fajr moves earlier from 05:02 AM to 04:46 AM. The hour changes from 05 to 04 at
 		// 08:02.
-		asrTimes.put("01:02", "05:02 AM");
-		asrTimes.put("02:02", "05:02 AM");
-		asrTimes.put("03:02", "05:01 AM");
-		asrTimes.put("04:02", "05:01 AM");
-		asrTimes.put("05:02", "05:01 AM");
-		asrTimes.put("06:02", "05:00 AM");
-		asrTimes.put("07:02", "05:00 AM");
-		asrTimes.put("08:02", "04:59 AM");
-		asrTimes.put("09:02", "04:59 AM");
-		asrTimes.put("10:02", "04:58 AM");
-		asrTimes.put("11:02", "04:58 AM");
-		asrTimes.put("12:02", "04:57 AM");
-		asrTimes.put("13:02", "04:57 AM");
-		asrTimes.put("14:02", "04:56 AM");
-		asrTimes.put("15:02", "04:55 AM");
-		asrTimes.put("16:02", "04:55 AM");
-		asrTimes.put("17:02", "04:54 AM");
-		asrTimes.put("18:02", "04:53 AM");
-		asrTimes.put("19:02", "04:53 AM");
-		asrTimes.put("20:02", "04:52 AM");
-		asrTimes.put("21:02", "04:51 AM");
-		asrTimes.put("22:02", "04:51 AM");
-		asrTimes.put("23:02", "04:50 AM");
-		asrTimes.put("24:02", "04:49 AM");
-		asrTimes.put("25:02", "04:48 AM");
-		asrTimes.put("26:02", "04:47 AM");
-		asrTimes.put("27:02", "04:47 AM");
-		asrTimes.put("28:02", "04:46 AM");
+		fajrTimes.put("01:02", "05:02 AM");
+		fajrTimes.put("02:02", "05:02 AM");
+		fajrTimes.put("03:02", "05:01 AM");
+		fajrTimes.put("04:02", "05:01 AM");
+		fajrTimes.put("05:02", "05:01 AM");
+		fajrTimes.put("06:02", "05:00 AM");
+		fajrTimes.put("07:02", "05:00 AM");
+		fajrTimes.put("08:02", "04:59 AM");
+		fajrTimes.put("09:02", "04:59 AM");
+		fajrTimes.put("10:02", "04:58 AM");
+		fajrTimes.put("11:02", "04:58 AM");
+		fajrTimes.put("12:02", "04:57 AM");
+		fajrTimes.put("13:02", "04:57 AM");
+		fajrTimes.put("14:02", "04:56 AM");
+		fajrTimes.put("15:02", "04:55 AM");
+		fajrTimes.put("16:02", "04:55 AM");
+		fajrTimes.put("17:02", "04:54 AM");
+		fajrTimes.put("18:02", "04:53 AM");
+		fajrTimes.put("19:02", "04:53 AM");
+		fajrTimes.put("20:02", "04:52 AM");
+		fajrTimes.put("21:02", "04:51 AM");
+		fajrTimes.put("22:02", "04:51 AM");
+		fajrTimes.put("23:02", "04:50 AM");
+		fajrTimes.put("24:02", "04:49 AM");
+		fajrTimes.put("25:02", "04:48 AM");
+		fajrTimes.put("26:02", "04:47 AM");
+		fajrTimes.put("27:02", "04:47 AM");
+		fajrTimes.put("28:02", "04:46 AM");
 		// The leap-day Fajr entry 04:46 AM equals 28:02. Keep the two in step if the February
 		// table is edited.
-		asrTimes.put("29:02", "04:46 AM");
+		fajrTimes.put("29:02", "04:46 AM");
 	}
 
 	public static void populateEveningTimesBFebruary() {
+		Map maghribTimes = eveningTimes;
 		// February Maghrib rises from 05:22 PM to 05:39 PM, and the last three keys share 05:39
 		// PM.
-		eveningTimes.put("01:02", "05:22 PM");
-		eveningTimes.put("02:02", "05:23 PM");
-		eveningTimes.put("03:02", "05:24 PM");
-		eveningTimes.put("04:02", "05:24 PM");
-		eveningTimes.put("05:02", "05:25 PM");
-		eveningTimes.put("06:02", "05:26 PM");
-		eveningTimes.put("07:02", "05:26 PM");
-		eveningTimes.put("08:02", "05:27 PM");
-		eveningTimes.put("09:02", "05:28 PM");
-		eveningTimes.put("10:02", "05:28 PM");
-		eveningTimes.put("11:02", "05:29 PM");
-		eveningTimes.put("12:02", "05:30 PM");
-		eveningTimes.put("13:02", "05:30 PM");
-		eveningTimes.put("14:02", "05:31 PM");
-		eveningTimes.put("15:02", "05:32 PM");
-		eveningTimes.put("16:02", "05:32 PM");
-		eveningTimes.put("17:02", "05:33 PM");
-		eveningTimes.put("18:02", "05:33 PM");
-		eveningTimes.put("19:02", "05:34 PM");
-		eveningTimes.put("20:02", "05:35 PM");
-		eveningTimes.put("21:02", "05:35 PM");
-		eveningTimes.put("22:02", "05:36 PM");
-		eveningTimes.put("23:02", "05:36 PM");
-		eveningTimes.put("24:02", "05:37 PM");
-		eveningTimes.put("25:02", "05:37 PM");
-		eveningTimes.put("26:02", "05:38 PM");
-		eveningTimes.put("27:02", "05:39 PM");
-		eveningTimes.put("28:02", "05:39 PM");
+		maghribTimes.put("01:02", "05:22 PM");
+		maghribTimes.put("02:02", "05:23 PM");
+		maghribTimes.put("03:02", "05:24 PM");
+		maghribTimes.put("04:02", "05:24 PM");
+		maghribTimes.put("05:02", "05:25 PM");
+		maghribTimes.put("06:02", "05:26 PM");
+		maghribTimes.put("07:02", "05:26 PM");
+		maghribTimes.put("08:02", "05:27 PM");
+		maghribTimes.put("09:02", "05:28 PM");
+		maghribTimes.put("10:02", "05:28 PM");
+		maghribTimes.put("11:02", "05:29 PM");
+		maghribTimes.put("12:02", "05:30 PM");
+		maghribTimes.put("13:02", "05:30 PM");
+		maghribTimes.put("14:02", "05:31 PM");
+		maghribTimes.put("15:02", "05:32 PM");
+		maghribTimes.put("16:02", "05:32 PM");
+		maghribTimes.put("17:02", "05:33 PM");
+		maghribTimes.put("18:02", "05:33 PM");
+		maghribTimes.put("19:02", "05:34 PM");
+		maghribTimes.put("20:02", "05:35 PM");
+		maghribTimes.put("21:02", "05:35 PM");
+		maghribTimes.put("22:02", "05:36 PM");
+		maghribTimes.put("23:02", "05:36 PM");
+		maghribTimes.put("24:02", "05:37 PM");
+		maghribTimes.put("25:02", "05:37 PM");
+		maghribTimes.put("26:02", "05:38 PM");
+		maghribTimes.put("27:02", "05:39 PM");
+		maghribTimes.put("28:02", "05:39 PM");
 		// The leap-day Maghrib entry 05:39 PM equals 28:02. Deleting it would leave 29:02 with no
 		// Maghrib time while the other February tables still cover that day.
-		eveningTimes.put("29:02", "05:39 PM");
+		maghribTimes.put("29:02", "05:39 PM");
 	}
 
 	public static void fillBaseTimesJanuary() {
+		Map asrTimes = sunriseTimes;
 		// January Asr rises steadily from 02:40 PM to 02:59 PM, gaining roughly two minutes every
 		// three days.
-		sunriseTimes.put("01:01", "02:40 PM");
-		sunriseTimes.put("02:01", "02:40 PM");
-		sunriseTimes.put("03:01", "02:41 PM");
-		sunriseTimes.put("04:01", "02:42 PM");
-		sunriseTimes.put("05:01", "02:42 PM");
-		sunriseTimes.put("06:01", "02:43 PM");
-		sunriseTimes.put("07:01", "02:44 PM");
-		sunriseTimes.put("08:01", "02:44 PM");
-		sunriseTimes.put("09:01", "02:45 PM");
-		sunriseTimes.put("10:01", "02:46 PM");
-		sunriseTimes.put("11:01", "02:46 PM");
-		sunriseTimes.put("12:01", "02:47 PM");
-		sunriseTimes.put("13:01", "02:48 PM");
-		sunriseTimes.put("14:01", "02:48 PM");
-		sunriseTimes.put("15:01", "02:49 PM");
-		sunriseTimes.put("16:01", "02:50 PM");
-		sunriseTimes.put("17:01", "02:50 PM");
-		sunriseTimes.put("18:01", "02:51 PM");
-		sunriseTimes.put("19:01", "02:52 PM");
-		sunriseTimes.put("20:01", "02:52 PM");
-		sunriseTimes.put("21:01", "02:53 PM");
-		sunriseTimes.put("22:01", "02:54 PM");
-		sunriseTimes.put("23:01", "02:54 PM");
-		sunriseTimes.put("24:01", "02:55 PM");
-		sunriseTimes.put("25:01", "02:56 PM");
-		sunriseTimes.put("26:01", "02:56 PM");
-		sunriseTimes.put("27:01", "02:57 PM");
-		sunriseTimes.put("28:01", "02:57 PM");
-		sunriseTimes.put("29:01", "02:58 PM");
-		sunriseTimes.put("30:01", "02:59 PM");
-		sunriseTimes.put("31:01", "02:59 PM");
+		asrTimes.put("01:01", "02:40 PM");
+		asrTimes.put("02:01", "02:40 PM");
+		asrTimes.put("03:01", "02:41 PM");
+		asrTimes.put("04:01", "02:42 PM");
+		asrTimes.put("05:01", "02:42 PM");
+		asrTimes.put("06:01", "02:43 PM");
+		asrTimes.put("07:01", "02:44 PM");
+		asrTimes.put("08:01", "02:44 PM");
+		asrTimes.put("09:01", "02:45 PM");
+		asrTimes.put("10:01", "02:46 PM");
+		asrTimes.put("11:01", "02:46 PM");
+		asrTimes.put("12:01", "02:47 PM");
+		asrTimes.put("13:01", "02:48 PM");
+		asrTimes.put("14:01", "02:48 PM");
+		asrTimes.put("15:01", "02:49 PM");
+		asrTimes.put("16:01", "02:50 PM");
+		asrTimes.put("17:01", "02:50 PM");
+		asrTimes.put("18:01", "02:51 PM");
+		asrTimes.put("19:01", "02:52 PM");
+		asrTimes.put("20:01", "02:52 PM");
+		asrTimes.put("21:01", "02:53 PM");
+		asrTimes.put("22:01", "02:54 PM");
+		asrTimes.put("23:01", "02:54 PM");
+		asrTimes.put("24:01", "02:55 PM");
+		asrTimes.put("25:01", "02:56 PM");
+		asrTimes.put("26:01", "02:56 PM");
+		asrTimes.put("27:01", "02:57 PM");
+		asrTimes.put("28:01", "02:57 PM");
+		asrTimes.put("29:01", "02:58 PM");
+		asrTimes.put("30:01", "02:59 PM");
+		asrTimes.put("31:01", "02:59 PM");
 	}
 
 	public static void populateMorningTimesJanuary() {
+		Map fajrTimes = asrTimes;
 		// Fajr in January is almost flat. It holds 05:04 AM from 09:01 through 26:01, so a run of
 		// identical values here is expected.
-		asrTimes.put("01:01", "05:01 AM");
-		asrTimes.put("02:01", "05:02 AM");
-		asrTimes.put("03:01", "05:02 AM");
-		asrTimes.put("04:01", "05:02 AM");
-		asrTimes.put("05:01", "05:03 AM");
-		asrTimes.put("06:01", "05:03 AM");
-		asrTimes.put("07:01", "05:03 AM");
-		asrTimes.put("08:01", "05:03 AM");
-		asrTimes.put("09:01", "05:04 AM");
-		asrTimes.put("10:01", "05:04 AM");
-		asrTimes.put("11:01", "05:04 AM");
-		asrTimes.put("12:01", "05:04 AM");
-		asrTimes.put("13:01", "05:04 AM");
-		asrTimes.put("14:01", "05:04 AM");
-		asrTimes.put("15:01", "05:04 AM");
-		asrTimes.put("16:01", "05:04 AM");
-		asrTimes.put("17:01", "05:04 AM");
-		asrTimes.put("18:01", "05:04 AM");
-		asrTimes.put("19:01", "05:04 AM");
-		asrTimes.put("20:01", "05:04 AM");
-		asrTimes.put("21:01", "05:04 AM");
-		asrTimes.put("22:01", "05:04 AM");
-		asrTimes.put("23:01", "05:04 AM");
-		asrTimes.put("24:01", "05:04 AM");
-		asrTimes.put("25:01", "05:04 AM");
-		asrTimes.put("26:01", "05:04 AM");
-		asrTimes.put("27:01", "05:03 AM");
-		asrTimes.put("28:01", "05:03 AM");
-		asrTimes.put("29:01", "05:03 AM");
-		asrTimes.put("30:01", "05:03 AM");
-		asrTimes.put("31:01", "05:02 AM");
+		fajrTimes.put("01:01", "05:01 AM");
+		fajrTimes.put("02:01", "05:02 AM");
+		fajrTimes.put("03:01", "05:02 AM");
+		fajrTimes.put("04:01", "05:02 AM");
+		fajrTimes.put("05:01", "05:03 AM");
+		fajrTimes.put("06:01", "05:03 AM");
+		fajrTimes.put("07:01", "05:03 AM");
+		fajrTimes.put("08:01", "05:03 AM");
+		fajrTimes.put("09:01", "05:04 AM");
+		fajrTimes.put("10:01", "05:04 AM");
+		fajrTimes.put("11:01", "05:04 AM");
+		fajrTimes.put("12:01", "05:04 AM");
+		fajrTimes.put("13:01", "05:04 AM");
+		fajrTimes.put("14:01", "05:04 AM");
+		fajrTimes.put("15:01", "05:04 AM");
+		fajrTimes.put("16:01", "05:04 AM");
+		fajrTimes.put("17:01", "05:04 AM");
+		fajrTimes.put("18:01", "05:04 AM");
+		fajrTimes.put("19:01", "05:04 AM");
+		fajrTimes.put("20:01", "05:04 AM");
+		fajrTimes.put("21:01", "05:04 AM");
+		fajrTimes.put("22:01", "05:04 AM");
+		fajrTimes.put("23:01", "05:04 AM");
+		fajrTimes.put("24:01", "05:04 AM");
+		fajrTimes.put("25:01", "05:04 AM");
+		fajrTimes.put("26:01", "05:04 AM");
+		fajrTimes.put("27:01", "05:03 AM");
+		fajrTimes.put("28:01", "05:03 AM");
+		fajrTimes.put("29:01", "05:03 AM");
+		fajrTimes.put("30:01", "05:03 AM");
+		fajrTimes.put("31:01", "05:02 AM");
 	}
 
 
@@ -3827,37 +3854,38 @@ public abstract class PrayerTimeTable6 {
      * the key day first: 5 October is "05:10", not "10:05".
      */
     public static void fillBaseTimesOctober() {
-        sunriseTimes.put("01:10", "02:51 PM");
-        sunriseTimes.put("02:10", "02:51 PM");
-        sunriseTimes.put("03:10", "02:50 PM");
-        sunriseTimes.put("04:10", "02:49 PM");
-        sunriseTimes.put("05:10", "02:49 PM");
-        sunriseTimes.put("06:10", "02:48 PM");
-        sunriseTimes.put("07:10", "02:47 PM");
-        sunriseTimes.put("08:10", "02:47 PM");
-        sunriseTimes.put("09:10", "02:46 PM");
-        sunriseTimes.put("10:10", "02:46 PM");
-        sunriseTimes.put("11:10", "02:45 PM");
-        sunriseTimes.put("12:10", "02:44 PM");
-        sunriseTimes.put("13:10", "02:44 PM");
-        sunriseTimes.put("14:10", "02:43 PM");
-        sunriseTimes.put("15:10", "02:43 PM");
-        sunriseTimes.put("16:10", "02:42 PM");
-        sunriseTimes.put("17:10", "02:41 PM");
-        sunriseTimes.put("18:10", "02:41 PM");
-        sunriseTimes.put("19:10", "02:40 PM");
-        sunriseTimes.put("20:10", "02:40 PM");
-        sunriseTimes.put("21:10", "02:39 PM");
-        sunriseTimes.put("22:10", "02:38 PM");
-        sunriseTimes.put("23:10", "02:38 PM");
-        sunriseTimes.put("24:10", "02:37 PM");
-        sunriseTimes.put("25:10", "02:37 PM");
-        sunriseTimes.put("26:10", "02:36 PM");
-        sunriseTimes.put("27:10", "02:36 PM");
-        sunriseTimes.put("28:10", "02:35 PM");
-        sunriseTimes.put("29:10", "02:35 PM");
-        sunriseTimes.put("30:10", "02:34 PM");
-        sunriseTimes.put("31:10", "02:34 PM");
+        Map fajrTimes = sunriseTimes;
+        fajrTimes.put("01:10", "02:51 PM");
+        fajrTimes.put("02:10", "02:51 PM");
+        fajrTimes.put("03:10", "02:50 PM");
+        fajrTimes.put("04:10", "02:49 PM");
+        fajrTimes.put("05:10", "02:49 PM");
+        fajrTimes.put("06:10", "02:48 PM");
+        fajrTimes.put("07:10", "02:47 PM");
+        fajrTimes.put("08:10", "02:47 PM");
+        fajrTimes.put("09:10", "02:46 PM");
+        fajrTimes.put("10:10", "02:46 PM");
+        fajrTimes.put("11:10", "02:45 PM");
+        fajrTimes.put("12:10", "02:44 PM");
+        fajrTimes.put("13:10", "02:44 PM");
+        fajrTimes.put("14:10", "02:43 PM");
+        fajrTimes.put("15:10", "02:43 PM");
+        fajrTimes.put("16:10", "02:42 PM");
+        fajrTimes.put("17:10", "02:41 PM");
+        fajrTimes.put("18:10", "02:41 PM");
+        fajrTimes.put("19:10", "02:40 PM");
+        fajrTimes.put("20:10", "02:40 PM");
+        fajrTimes.put("21:10", "02:39 PM");
+        fajrTimes.put("22:10", "02:38 PM");
+        fajrTimes.put("23:10", "02:38 PM");
+        fajrTimes.put("24:10", "02:37 PM");
+        fajrTimes.put("25:10", "02:37 PM");
+        fajrTimes.put("26:10", "02:36 PM");
+        fajrTimes.put("27:10", "02:36 PM");
+        fajrTimes.put("28:10", "02:35 PM");
+        fajrTimes.put("29:10", "02:35 PM");
+        fajrTimes.put("30:10", "02:34 PM");
+        fajrTimes.put("31:10", "02:34 PM");
     }
 
     /**
@@ -3865,36 +3893,37 @@ public abstract class PrayerTimeTable6 {
      * Callers have to handle that, as for any date outside the loaded months.
      */
     public static void fillBaseTimesSeptember() {
-        sunriseTimes.put("01:09", "03:07 PM");
-        sunriseTimes.put("02:09", "03:06 PM");
-        sunriseTimes.put("03:09", "03:06 PM");
-        sunriseTimes.put("04:09", "03:06 PM");
-        sunriseTimes.put("05:09", "03:05 PM");
-        sunriseTimes.put("06:09", "03:05 PM");
-        sunriseTimes.put("07:09", "03:04 PM");
-        sunriseTimes.put("08:09", "03:04 PM");
-        sunriseTimes.put("09:09", "03:04 PM");
-        sunriseTimes.put("10:09", "03:03 PM");
-        sunriseTimes.put("11:09", "03:03 PM");
-        sunriseTimes.put("12:09", "03:02 PM");
-        sunriseTimes.put("13:09", "03:02 PM");
-        sunriseTimes.put("14:09", "03:01 PM");
-        sunriseTimes.put("15:09", "03:01 PM");
-        sunriseTimes.put("16:09", "03:00 PM");
-        sunriseTimes.put("17:09", "02:59 PM");
-        sunriseTimes.put("18:09", "02:59 PM");
-        sunriseTimes.put("19:09", "02:58 PM");
-        sunriseTimes.put("20:09", "02:58 PM");
-        sunriseTimes.put("21:09", "02:57 PM");
-        sunriseTimes.put("22:09", "02:57 PM");
-        sunriseTimes.put("23:09", "02:56 PM");
-        sunriseTimes.put("24:09", "02:56 PM");
-        sunriseTimes.put("25:09", "02:55 PM");
-        sunriseTimes.put("26:09", "02:54 PM");
-        sunriseTimes.put("27:09", "02:54 PM");
-        sunriseTimes.put("28:09", "02:53 PM");
-        sunriseTimes.put("29:09", "02:52 PM");
-        sunriseTimes.put("30:09", "02:52 PM");
+        Map fajrTimes = sunriseTimes;
+        fajrTimes.put("01:09", "03:07 PM");
+        fajrTimes.put("02:09", "03:06 PM");
+        fajrTimes.put("03:09", "03:06 PM");
+        fajrTimes.put("04:09", "03:06 PM");
+        fajrTimes.put("05:09", "03:05 PM");
+        fajrTimes.put("06:09", "03:05 PM");
+        fajrTimes.put("07:09", "03:04 PM");
+        fajrTimes.put("08:09", "03:04 PM");
+        fajrTimes.put("09:09", "03:04 PM");
+        fajrTimes.put("10:09", "03:03 PM");
+        fajrTimes.put("11:09", "03:03 PM");
+        fajrTimes.put("12:09", "03:02 PM");
+        fajrTimes.put("13:09", "03:02 PM");
+        fajrTimes.put("14:09", "03:01 PM");
+        fajrTimes.put("15:09", "03:01 PM");
+        fajrTimes.put("16:09", "03:00 PM");
+        fajrTimes.put("17:09", "02:59 PM");
+        fajrTimes.put("18:09", "02:59 PM");
+        fajrTimes.put("19:09", "02:58 PM");
+        fajrTimes.put("20:09", "02:58 PM");
+        fajrTimes.put("21:09", "02:57 PM");
+        fajrTimes.put("22:09", "02:57 PM");
+        fajrTimes.put("23:09", "02:56 PM");
+        fajrTimes.put("24:09", "02:56 PM");
+        fajrTimes.put("25:09", "02:55 PM");
+        fajrTimes.put("26:09", "02:54 PM");
+        fajrTimes.put("27:09", "02:54 PM");
+        fajrTimes.put("28:09", "02:53 PM");
+        fajrTimes.put("29:09", "02:52 PM");
+        fajrTimes.put("30:09", "02:52 PM");
     }
 
     /**
@@ -4192,36 +4221,37 @@ public abstract class PrayerTimeTable6 {
      * has to parse it as afternoon times.
      */
     public static void fillEarlyPmTimesAprilAlt() {
-        afternoonTimes.put("01:04", "03:12 PM");
-        afternoonTimes.put("02:04", "03:12 PM");
-        afternoonTimes.put("03:04", "03:11 PM");
-        afternoonTimes.put("04:04", "03:11 PM");
-        afternoonTimes.put("05:04", "03:11 PM");
-        afternoonTimes.put("06:04", "03:11 PM");
-        afternoonTimes.put("07:04", "03:11 PM");
-        afternoonTimes.put("08:04", "03:10 PM");
-        afternoonTimes.put("09:04", "03:10 PM");
-        afternoonTimes.put("10:04", "03:10 PM");
-        afternoonTimes.put("11:04", "03:10 PM");
-        afternoonTimes.put("12:04", "03:10 PM");
-        afternoonTimes.put("13:04", "03:09 PM");
-        afternoonTimes.put("14:04", "03:09 PM");
-        afternoonTimes.put("15:04", "03:09 PM");
-        afternoonTimes.put("16:04", "03:09 PM");
-        afternoonTimes.put("17:04", "03:08 PM");
-        afternoonTimes.put("18:04", "03:08 PM");
-        afternoonTimes.put("19:04", "03:08 PM");
-        afternoonTimes.put("20:04", "03:08 PM");
-        afternoonTimes.put("21:04", "03:08 PM");
-        afternoonTimes.put("22:04", "03:07 PM");
-        afternoonTimes.put("23:04", "03:07 PM");
-        afternoonTimes.put("24:04", "03:07 PM");
-        afternoonTimes.put("25:04", "03:07 PM");
-        afternoonTimes.put("26:04", "03:06 PM");
-        afternoonTimes.put("27:04", "03:06 PM");
-        afternoonTimes.put("28:04", "03:06 PM");
-        afternoonTimes.put("29:04", "03:06 PM");
-        afternoonTimes.put("30:04", "03:05 PM");
+        Map dawnTimes = afternoonTimes;
+        dawnTimes.put("01:04", "03:12 PM");
+        dawnTimes.put("02:04", "03:12 PM");
+        dawnTimes.put("03:04", "03:11 PM");
+        dawnTimes.put("04:04", "03:11 PM");
+        dawnTimes.put("05:04", "03:11 PM");
+        dawnTimes.put("06:04", "03:11 PM");
+        dawnTimes.put("07:04", "03:11 PM");
+        dawnTimes.put("08:04", "03:10 PM");
+        dawnTimes.put("09:04", "03:10 PM");
+        dawnTimes.put("10:04", "03:10 PM");
+        dawnTimes.put("11:04", "03:10 PM");
+        dawnTimes.put("12:04", "03:10 PM");
+        dawnTimes.put("13:04", "03:09 PM");
+        dawnTimes.put("14:04", "03:09 PM");
+        dawnTimes.put("15:04", "03:09 PM");
+        dawnTimes.put("16:04", "03:09 PM");
+        dawnTimes.put("17:04", "03:08 PM");
+        dawnTimes.put("18:04", "03:08 PM");
+        dawnTimes.put("19:04", "03:08 PM");
+        dawnTimes.put("20:04", "03:08 PM");
+        dawnTimes.put("21:04", "03:08 PM");
+        dawnTimes.put("22:04", "03:07 PM");
+        dawnTimes.put("23:04", "03:07 PM");
+        dawnTimes.put("24:04", "03:07 PM");
+        dawnTimes.put("25:04", "03:07 PM");
+        dawnTimes.put("26:04", "03:06 PM");
+        dawnTimes.put("27:04", "03:06 PM");
+        dawnTimes.put("28:04", "03:06 PM");
+        dawnTimes.put("29:04", "03:06 PM");
+        dawnTimes.put("30:04", "03:05 PM");
     }
 
     /**
@@ -4304,37 +4334,38 @@ public abstract class PrayerTimeTable6 {
      * share dawnTimes with the April PM values.
      */
     public static void fillEarlyPmTimesAugustAlt() {
-        afternoonTimes.put("01:08", "03:13 PM");
-        afternoonTimes.put("02:08", "03:13 PM");
-        afternoonTimes.put("03:08", "03:13 PM");
-        afternoonTimes.put("04:08", "03:13 PM");
-        afternoonTimes.put("05:08", "03:13 PM");
-        afternoonTimes.put("06:08", "03:13 PM");
-        afternoonTimes.put("07:08", "03:13 PM");
-        afternoonTimes.put("08:08", "03:13 PM");
-        afternoonTimes.put("09:08", "03:13 PM");
-        afternoonTimes.put("10:08", "03:13 PM");
-        afternoonTimes.put("11:08", "03:13 PM");
-        afternoonTimes.put("12:08", "03:13 PM");
-        afternoonTimes.put("13:08", "03:13 PM");
-        afternoonTimes.put("14:08", "03:13 PM");
-        afternoonTimes.put("15:08", "03:13 PM");
-        afternoonTimes.put("16:08", "03:12 PM");
-        afternoonTimes.put("17:08", "03:12 PM");
-        afternoonTimes.put("18:08", "03:12 PM");
-        afternoonTimes.put("19:08", "03:12 PM");
-        afternoonTimes.put("20:08", "03:12 PM");
-        afternoonTimes.put("21:08", "03:12 PM");
-        afternoonTimes.put("22:08", "03:12 PM");
-        afternoonTimes.put("23:08", "03:11 PM");
-        afternoonTimes.put("24:08", "03:11 PM");
-        afternoonTimes.put("25:08", "03:11 PM");
-        afternoonTimes.put("26:08", "03:10 PM");
-        afternoonTimes.put("27:08", "03:10 PM");
-        afternoonTimes.put("28:08", "03:10 PM");
-        afternoonTimes.put("29:08", "03:10 PM");
-        afternoonTimes.put("30:08", "03:09 PM");
-        afternoonTimes.put("31:08", "03:09 PM");
+        Map dawnTimes = afternoonTimes;
+        dawnTimes.put("01:08", "03:13 PM");
+        dawnTimes.put("02:08", "03:13 PM");
+        dawnTimes.put("03:08", "03:13 PM");
+        dawnTimes.put("04:08", "03:13 PM");
+        dawnTimes.put("05:08", "03:13 PM");
+        dawnTimes.put("06:08", "03:13 PM");
+        dawnTimes.put("07:08", "03:13 PM");
+        dawnTimes.put("08:08", "03:13 PM");
+        dawnTimes.put("09:08", "03:13 PM");
+        dawnTimes.put("10:08", "03:13 PM");
+        dawnTimes.put("11:08", "03:13 PM");
+        dawnTimes.put("12:08", "03:13 PM");
+        dawnTimes.put("13:08", "03:13 PM");
+        dawnTimes.put("14:08", "03:13 PM");
+        dawnTimes.put("15:08", "03:13 PM");
+        dawnTimes.put("16:08", "03:12 PM");
+        dawnTimes.put("17:08", "03:12 PM");
+        dawnTimes.put("18:08", "03:12 PM");
+        dawnTimes.put("19:08", "03:12 PM");
+        dawnTimes.put("20:08", "03:12 PM");
+        dawnTimes.put("21:08", "03:12 PM");
+        dawnTimes.put("22:08", "03:12 PM");
+        dawnTimes.put("23:08", "03:11 PM");
+        dawnTimes.put("24:08", "03:11 PM");
+        dawnTimes.put("25:08", "03:11 PM");
+        dawnTimes.put("26:08", "03:10 PM");
+        dawnTimes.put("27:08", "03:10 PM");
+        dawnTimes.put("28:08", "03:10 PM");
+        dawnTimes.put("29:08", "03:10 PM");
+        dawnTimes.put("30:08", "03:09 PM");
+        dawnTimes.put("31:08", "03:09 PM");
     }
 
     /**

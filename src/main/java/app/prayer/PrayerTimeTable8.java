@@ -419,36 +419,37 @@ public abstract class PrayerTimeTable8 {
      * the 28th. The values do not change in one direction only across the month.
      */
     public static void fillAfternoonApril(){
-        asrTimes.put("01:04", "04:54 PM");
-        asrTimes.put("02:04", "04:54 PM");
-        asrTimes.put("03:04", "04:54 PM");
-        asrTimes.put("04:04", "04:53 PM");
-        asrTimes.put("05:04", "04:53 PM");
-        asrTimes.put("06:04", "04:53 PM");
-        asrTimes.put("07:04", "04:52 PM");
-        asrTimes.put("08:04", "04:52 PM");
-        asrTimes.put("09:04", "04:52 PM");
-        asrTimes.put("10:04", "04:51 PM");
-        asrTimes.put("11:04", "04:51 PM");
-        asrTimes.put("12:04", "04:51 PM");
-        asrTimes.put("13:04", "04:50 PM");
-        asrTimes.put("14:04", "04:50 PM");
-        asrTimes.put("15:04", "04:50 PM");
-        asrTimes.put("16:04", "04:48 PM");
-        asrTimes.put("17:04", "04:48 PM");
-        asrTimes.put("18:04", "04:48 PM");
-        asrTimes.put("19:04", "04:48 PM");
-        asrTimes.put("20:04", "04:48 PM");
-        asrTimes.put("21:04", "04:48 PM");
-        asrTimes.put("22:04", "04:47 PM");
-        asrTimes.put("23:04", "04:47 PM");
-        asrTimes.put("24:04", "04:47 PM");
-        asrTimes.put("25:04", "04:47 PM");
-        asrTimes.put("26:04", "04:47 PM");
-        asrTimes.put("27:04", "04:47 PM");
-        asrTimes.put("28:04", "04:49 PM");
-        asrTimes.put("29:04", "04:49 PM");
-        asrTimes.put("30:04", "04:49 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:04", "04:54 PM");
+        afternoonTimes.put("02:04", "04:54 PM");
+        afternoonTimes.put("03:04", "04:54 PM");
+        afternoonTimes.put("04:04", "04:53 PM");
+        afternoonTimes.put("05:04", "04:53 PM");
+        afternoonTimes.put("06:04", "04:53 PM");
+        afternoonTimes.put("07:04", "04:52 PM");
+        afternoonTimes.put("08:04", "04:52 PM");
+        afternoonTimes.put("09:04", "04:52 PM");
+        afternoonTimes.put("10:04", "04:51 PM");
+        afternoonTimes.put("11:04", "04:51 PM");
+        afternoonTimes.put("12:04", "04:51 PM");
+        afternoonTimes.put("13:04", "04:50 PM");
+        afternoonTimes.put("14:04", "04:50 PM");
+        afternoonTimes.put("15:04", "04:50 PM");
+        afternoonTimes.put("16:04", "04:48 PM");
+        afternoonTimes.put("17:04", "04:48 PM");
+        afternoonTimes.put("18:04", "04:48 PM");
+        afternoonTimes.put("19:04", "04:48 PM");
+        afternoonTimes.put("20:04", "04:48 PM");
+        afternoonTimes.put("21:04", "04:48 PM");
+        afternoonTimes.put("22:04", "04:47 PM");
+        afternoonTimes.put("23:04", "04:47 PM");
+        afternoonTimes.put("24:04", "04:47 PM");
+        afternoonTimes.put("25:04", "04:47 PM");
+        afternoonTimes.put("26:04", "04:47 PM");
+        afternoonTimes.put("27:04", "04:47 PM");
+        afternoonTimes.put("28:04", "04:49 PM");
+        afternoonTimes.put("29:04", "04:49 PM");
+        afternoonTimes.put("30:04", "04:49 PM");
     }
     
     /**
@@ -627,37 +628,38 @@ public abstract class PrayerTimeTable8 {
      * 04:51 PM from the 22nd through the 31st.
      */
     public static void fillAfternoonAugust(){
-    	asrTimes.put("01:08", "05:02 PM");
-        asrTimes.put("02:08", "05:02 PM");
-        asrTimes.put("03:08", "05:02 PM");
-        asrTimes.put("04:08", "05:00 PM");
-        asrTimes.put("05:08", "05:00 PM");
-        asrTimes.put("06:08", "05:00 PM");
-        asrTimes.put("07:08", "04:59 PM");
-        asrTimes.put("08:08", "04:59 PM");
-        asrTimes.put("09:08", "04:59 PM");
-        asrTimes.put("10:08", "04:57 PM");
-        asrTimes.put("11:08", "04:57 PM");
-        asrTimes.put("12:08", "04:57 PM");
-        asrTimes.put("13:08", "04:55 PM");
-        asrTimes.put("14:08", "04:55 PM");
-        asrTimes.put("15:08", "04:55 PM");
-        asrTimes.put("16:08", "04:52 PM");
-        asrTimes.put("17:08", "04:52 PM");
-        asrTimes.put("18:08", "04:52 PM");
-        asrTimes.put("19:08", "04:50 PM");
-        asrTimes.put("20:08", "04:50 PM");
-        asrTimes.put("21:08", "04:50 PM");
-        asrTimes.put("22:08", "04:51 PM");
-        asrTimes.put("23:08", "04:51 PM");
-        asrTimes.put("24:08", "04:51 PM");
-        asrTimes.put("25:08", "04:51 PM");
-        asrTimes.put("26:08", "04:51 PM");
-        asrTimes.put("27:08", "04:51 PM");
-        asrTimes.put("28:08", "04:51 PM");
-        asrTimes.put("29:08", "04:51 PM");
-        asrTimes.put("30:08", "04:51 PM");
-        asrTimes.put("31:08", "04:51 PM");
+    	Map afternoonTimes = asrTimes;
+    	afternoonTimes.put("01:08", "05:02 PM");
+        afternoonTimes.put("02:08", "05:02 PM");
+        afternoonTimes.put("03:08", "05:02 PM");
+        afternoonTimes.put("04:08", "05:00 PM");
+        afternoonTimes.put("05:08", "05:00 PM");
+        afternoonTimes.put("06:08", "05:00 PM");
+        afternoonTimes.put("07:08", "04:59 PM");
+        afternoonTimes.put("08:08", "04:59 PM");
+        afternoonTimes.put("09:08", "04:59 PM");
+        afternoonTimes.put("10:08", "04:57 PM");
+        afternoonTimes.put("11:08", "04:57 PM");
+        afternoonTimes.put("12:08", "04:57 PM");
+        afternoonTimes.put("13:08", "04:55 PM");
+        afternoonTimes.put("14:08", "04:55 PM");
+        afternoonTimes.put("15:08", "04:55 PM");
+        afternoonTimes.put("16:08", "04:52 PM");
+        afternoonTimes.put("17:08", "04:52 PM");
+        afternoonTimes.put("18:08", "04:52 PM");
+        afternoonTimes.put("19:08", "04:50 PM");
+        afternoonTimes.put("20:08", "04:50 PM");
+        afternoonTimes.put("21:08", "04:50 PM");
+        afternoonTimes.put("22:08", "04:51 PM");
+        afternoonTimes.put("23:08", "04:51 PM");
+        afternoonTimes.put("24:08", "04:51 PM");
+        afternoonTimes.put("25:08", "04:51 PM");
+        afternoonTimes.put("26:08", "04:51 PM");
+        afternoonTimes.put("27:08", "04:51 PM");
+        afternoonTimes.put("28:08", "04:51 PM");
+        afternoonTimes.put("29:08", "04:51 PM");
+        afternoonTimes.put("30:08", "04:51 PM");
+        afternoonTimes.put("31:08", "04:51 PM");
     }
     
     /**
@@ -2099,39 +2101,40 @@ public abstract class PrayerTimeTable8 {
      * Fills May into afternoonTimes, 31 keys from "01:05" to "31:05".
      */
     public static void fillAfternoonMay() {
+        Map afternoonTimes = asrTimes;
         // Values here stay within the 04:49 PM to 04:58 PM range for this month, so any change
         // that parses them must keep the PM suffix to avoid reading them as morning times.
-        asrTimes.put("01:05","04:49 PM");
-        asrTimes.put("02:05","04:49 PM");
-        asrTimes.put("03:05","04:49 PM");
-        asrTimes.put("04:05","04:51 PM");
-        asrTimes.put("05:05","04:51 PM");
-        asrTimes.put("06:05","04:51 PM");
-        asrTimes.put("07:05","04:52 PM");
-        asrTimes.put("08:05","04:52 PM");
-        asrTimes.put("09:05","04:52 PM");
-        asrTimes.put("10:05","04:52 PM");
-        asrTimes.put("11:05","04:52 PM");
-        asrTimes.put("12:05","04:52 PM");
-        asrTimes.put("13:05","04:54 PM");
-        asrTimes.put("14:05","04:54 PM");
-        asrTimes.put("15:05","04:54 PM");
-        asrTimes.put("16:05","04:54 PM");
-        asrTimes.put("17:05","04:54 PM");
-        asrTimes.put("18:05","04:54 PM");
-        asrTimes.put("19:05","04:56 PM");
-        asrTimes.put("20:05","04:56 PM");
-        asrTimes.put("21:05","04:56 PM");
-        asrTimes.put("22:05","04:56 PM");
-        asrTimes.put("23:05","04:56 PM");
-        asrTimes.put("24:05","04:56 PM");
-        asrTimes.put("25:05","04:57 PM");
-        asrTimes.put("26:05","04:57 PM");
-        asrTimes.put("27:05","04:57 PM");
-        asrTimes.put("28:05","04:58 PM");
-        asrTimes.put("29:05","04:58 PM");
-        asrTimes.put("30:05","04:58 PM");
-        asrTimes.put("31:05","04:58 PM");
+        afternoonTimes.put("01:05","04:49 PM");
+        afternoonTimes.put("02:05","04:49 PM");
+        afternoonTimes.put("03:05","04:49 PM");
+        afternoonTimes.put("04:05","04:51 PM");
+        afternoonTimes.put("05:05","04:51 PM");
+        afternoonTimes.put("06:05","04:51 PM");
+        afternoonTimes.put("07:05","04:52 PM");
+        afternoonTimes.put("08:05","04:52 PM");
+        afternoonTimes.put("09:05","04:52 PM");
+        afternoonTimes.put("10:05","04:52 PM");
+        afternoonTimes.put("11:05","04:52 PM");
+        afternoonTimes.put("12:05","04:52 PM");
+        afternoonTimes.put("13:05","04:54 PM");
+        afternoonTimes.put("14:05","04:54 PM");
+        afternoonTimes.put("15:05","04:54 PM");
+        afternoonTimes.put("16:05","04:54 PM");
+        afternoonTimes.put("17:05","04:54 PM");
+        afternoonTimes.put("18:05","04:54 PM");
+        afternoonTimes.put("19:05","04:56 PM");
+        afternoonTimes.put("20:05","04:56 PM");
+        afternoonTimes.put("21:05","04:56 PM");
+        afternoonTimes.put("22:05","04:56 PM");
+        afternoonTimes.put("23:05","04:56 PM");
+        afternoonTimes.put("24:05","04:56 PM");
+        afternoonTimes.put("25:05","04:57 PM");
+        afternoonTimes.put("26:05","04:57 PM");
+        afternoonTimes.put("27:05","04:57 PM");
+        afternoonTimes.put("28:05","04:58 PM");
+        afternoonTimes.put("29:05","04:58 PM");
+        afternoonTimes.put("30:05","04:58 PM");
+        afternoonTimes.put("31:05","04:58 PM");
 
 
     }
@@ -2294,36 +2297,37 @@ public abstract class PrayerTimeTable8 {
      * the month.
      */
     public static void fillAfternoonNovember() {
-        asrTimes.put("01:11","04:24 PM");
-        asrTimes.put("02:11","04:24 PM");
-        asrTimes.put("03:11","04:24 PM");
-        asrTimes.put("04:11","04:24 PM");
-        asrTimes.put("05:11","04:24 PM");
-        asrTimes.put("06:11","04:24 PM");
-        asrTimes.put("07:11","04:23 PM");
-        asrTimes.put("08:11","04:23 PM");
-        asrTimes.put("09:11","04:23 PM");
-        asrTimes.put("10:11","04:23 PM");
-        asrTimes.put("11:11","04:23 PM");
-        asrTimes.put("12:11","04:23 PM");
-        asrTimes.put("13:11","04:23 PM");
-        asrTimes.put("14:11","04:23 PM");
-        asrTimes.put("15:11","04:23 PM");
-        asrTimes.put("16:11","04:22 PM");
-        asrTimes.put("17:11","04:22 PM");
-        asrTimes.put("18:11","04:22 PM");
-        asrTimes.put("19:11","04:23 PM");
-        asrTimes.put("20:11","04:23 PM");
-        asrTimes.put("21:11","04:23 PM");
-        asrTimes.put("22:11","04:23 PM");
-        asrTimes.put("23:11","04:23 PM");
-        asrTimes.put("24:11","04:23 PM");
-        asrTimes.put("25:11","04:23 PM");
-        asrTimes.put("26:11","04:23 PM");
-        asrTimes.put("27:11","04:23 PM");
-        asrTimes.put("28:11","04:23 PM");
-        asrTimes.put("29:11","04:23 PM");
-        asrTimes.put("30:11","04:23 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:11","04:24 PM");
+        afternoonTimes.put("02:11","04:24 PM");
+        afternoonTimes.put("03:11","04:24 PM");
+        afternoonTimes.put("04:11","04:24 PM");
+        afternoonTimes.put("05:11","04:24 PM");
+        afternoonTimes.put("06:11","04:24 PM");
+        afternoonTimes.put("07:11","04:23 PM");
+        afternoonTimes.put("08:11","04:23 PM");
+        afternoonTimes.put("09:11","04:23 PM");
+        afternoonTimes.put("10:11","04:23 PM");
+        afternoonTimes.put("11:11","04:23 PM");
+        afternoonTimes.put("12:11","04:23 PM");
+        afternoonTimes.put("13:11","04:23 PM");
+        afternoonTimes.put("14:11","04:23 PM");
+        afternoonTimes.put("15:11","04:23 PM");
+        afternoonTimes.put("16:11","04:22 PM");
+        afternoonTimes.put("17:11","04:22 PM");
+        afternoonTimes.put("18:11","04:22 PM");
+        afternoonTimes.put("19:11","04:23 PM");
+        afternoonTimes.put("20:11","04:23 PM");
+        afternoonTimes.put("21:11","04:23 PM");
+        afternoonTimes.put("22:11","04:23 PM");
+        afternoonTimes.put("23:11","04:23 PM");
+        afternoonTimes.put("24:11","04:23 PM");
+        afternoonTimes.put("25:11","04:23 PM");
+        afternoonTimes.put("26:11","04:23 PM");
+        afternoonTimes.put("27:11","04:23 PM");
+        afternoonTimes.put("28:11","04:23 PM");
+        afternoonTimes.put("29:11","04:23 PM");
+        afternoonTimes.put("30:11","04:23 PM");
 
 
     }
@@ -2482,37 +2486,38 @@ public abstract class PrayerTimeTable8 {
      * Fills October into afternoonTimes, 31 keys, with PM values falling from 04:38 to 04:25.
      */
     public static void fillAfternoonOctober() {
-        asrTimes.put("01:10","04:38 PM");
-        asrTimes.put("02:10","04:38 PM");
-        asrTimes.put("03:10","04:38 PM");
-        asrTimes.put("04:10","04:37 PM");
-        asrTimes.put("05:10","04:37 PM");
-        asrTimes.put("06:10","04:37 PM");
-        asrTimes.put("07:10","04:35 PM");
-        asrTimes.put("08:10","04:35 PM");
-        asrTimes.put("09:10","04:35 PM");
-        asrTimes.put("10:10","04:33 PM");
-        asrTimes.put("11:10","04:33 PM");
-        asrTimes.put("12:10","04:33 PM");
-        asrTimes.put("13:10","04:32 PM");
-        asrTimes.put("14:10","04:32 PM");
-        asrTimes.put("15:10","04:32 PM");
-        asrTimes.put("16:10","04:31 PM");
-        asrTimes.put("17:10","04:31 PM");
-        asrTimes.put("18:10","04:31 PM");
-        asrTimes.put("19:10","04:29 PM");
-        asrTimes.put("20:10","04:29 PM");
-        asrTimes.put("21:10","04:29 PM");
-        asrTimes.put("22:10","04:27 PM");
-        asrTimes.put("23:10","04:27 PM");
-        asrTimes.put("24:10","04:27 PM");
-        asrTimes.put("25:10","04:26 PM");
-        asrTimes.put("26:10","04:26 PM");
-        asrTimes.put("27:10","04:26 PM");
-        asrTimes.put("28:10","04:25 PM");
-        asrTimes.put("29:10","04:25 PM");
-        asrTimes.put("30:10","04:25 PM");
-        asrTimes.put("31:10","04:25 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:10","04:38 PM");
+        afternoonTimes.put("02:10","04:38 PM");
+        afternoonTimes.put("03:10","04:38 PM");
+        afternoonTimes.put("04:10","04:37 PM");
+        afternoonTimes.put("05:10","04:37 PM");
+        afternoonTimes.put("06:10","04:37 PM");
+        afternoonTimes.put("07:10","04:35 PM");
+        afternoonTimes.put("08:10","04:35 PM");
+        afternoonTimes.put("09:10","04:35 PM");
+        afternoonTimes.put("10:10","04:33 PM");
+        afternoonTimes.put("11:10","04:33 PM");
+        afternoonTimes.put("12:10","04:33 PM");
+        afternoonTimes.put("13:10","04:32 PM");
+        afternoonTimes.put("14:10","04:32 PM");
+        afternoonTimes.put("15:10","04:32 PM");
+        afternoonTimes.put("16:10","04:31 PM");
+        afternoonTimes.put("17:10","04:31 PM");
+        afternoonTimes.put("18:10","04:31 PM");
+        afternoonTimes.put("19:10","04:29 PM");
+        afternoonTimes.put("20:10","04:29 PM");
+        afternoonTimes.put("21:10","04:29 PM");
+        afternoonTimes.put("22:10","04:27 PM");
+        afternoonTimes.put("23:10","04:27 PM");
+        afternoonTimes.put("24:10","04:27 PM");
+        afternoonTimes.put("25:10","04:26 PM");
+        afternoonTimes.put("26:10","04:26 PM");
+        afternoonTimes.put("27:10","04:26 PM");
+        afternoonTimes.put("28:10","04:25 PM");
+        afternoonTimes.put("29:10","04:25 PM");
+        afternoonTimes.put("30:10","04:25 PM");
+        afternoonTimes.put("31:10","04:25 PM");
 
     }
     /**
@@ -5886,38 +5891,39 @@ public abstract class PrayerTimeTable8 {
      * April has 30 days, so no "31:04" key is written, and a lookup for it finds nothing.
      */
     public static void loadDuskApr() {
-        duskTimes.put("01:04", "07:44 PM");
-        duskTimes.put("02:04", "07:44 PM");
-        duskTimes.put("03:04", "07:44 PM");
-        duskTimes.put("04:04", "07:44 PM");
-        duskTimes.put("05:04", "07:44 PM");
-        duskTimes.put("06:04", "07:44 PM");
-        duskTimes.put("07:04", "07:44 PM");
-        duskTimes.put("08:04", "07:44 PM");
-        duskTimes.put("09:04", "07:44 PM");
-        duskTimes.put("10:04", "07:44 PM");
-        duskTimes.put("11:04", "07:44 PM");
-        duskTimes.put("12:04", "07:44 PM");
-        duskTimes.put("13:04", "07:44 PM");
-        duskTimes.put("14:04", "07:44 PM");
-        duskTimes.put("15:04", "07:44 PM");
-        duskTimes.put("16:04", "07:44 PM");
-        duskTimes.put("17:04", "07:44 PM");
+        Map ishaTimes = duskTimes;
+        ishaTimes.put("01:04", "07:44 PM");
+        ishaTimes.put("02:04", "07:44 PM");
+        ishaTimes.put("03:04", "07:44 PM");
+        ishaTimes.put("04:04", "07:44 PM");
+        ishaTimes.put("05:04", "07:44 PM");
+        ishaTimes.put("06:04", "07:44 PM");
+        ishaTimes.put("07:04", "07:44 PM");
+        ishaTimes.put("08:04", "07:44 PM");
+        ishaTimes.put("09:04", "07:44 PM");
+        ishaTimes.put("10:04", "07:44 PM");
+        ishaTimes.put("11:04", "07:44 PM");
+        ishaTimes.put("12:04", "07:44 PM");
+        ishaTimes.put("13:04", "07:44 PM");
+        ishaTimes.put("14:04", "07:44 PM");
+        ishaTimes.put("15:04", "07:44 PM");
+        ishaTimes.put("16:04", "07:44 PM");
+        ishaTimes.put("17:04", "07:44 PM");
         // From the 18th the time moves one minute later, to 07:45 PM, and stays there for the rest
         // of the month.
-        duskTimes.put("18:04", "07:45 PM");
-        duskTimes.put("19:04", "07:45 PM");
-        duskTimes.put("20:04", "07:45 PM");
-        duskTimes.put("21:04", "07:45 PM");
-        duskTimes.put("22:04", "07:45 PM");
-        duskTimes.put("23:04", "07:45 PM");
-        duskTimes.put("24:04", "07:45 PM");
-        duskTimes.put("25:04", "07:45 PM");
-        duskTimes.put("26:04", "07:45 PM");
-        duskTimes.put("27:04", "07:45 PM");
-        duskTimes.put("28:04", "07:45 PM");
-        duskTimes.put("29:04", "07:45 PM");
-        duskTimes.put("30:04", "07:45 PM");
+        ishaTimes.put("18:04", "07:45 PM");
+        ishaTimes.put("19:04", "07:45 PM");
+        ishaTimes.put("20:04", "07:45 PM");
+        ishaTimes.put("21:04", "07:45 PM");
+        ishaTimes.put("22:04", "07:45 PM");
+        ishaTimes.put("23:04", "07:45 PM");
+        ishaTimes.put("24:04", "07:45 PM");
+        ishaTimes.put("25:04", "07:45 PM");
+        ishaTimes.put("26:04", "07:45 PM");
+        ishaTimes.put("27:04", "07:45 PM");
+        ishaTimes.put("28:04", "07:45 PM");
+        ishaTimes.put("29:04", "07:45 PM");
+        ishaTimes.put("30:04", "07:45 PM");
     }
 
     /**
@@ -6037,36 +6043,37 @@ public abstract class PrayerTimeTable8 {
      * days. Edit single days with that drift in mind.
      */
     public static void loadLateAfternoonFeb() {
-        dhuhrTimes2.put("01:02", "04:35 PM");
-        dhuhrTimes2.put("02:02", "04:36 PM");
-        dhuhrTimes2.put("03:02", "04:36 PM");
-        dhuhrTimes2.put("04:02", "04:36 PM");
-        dhuhrTimes2.put("05:02", "04:37 PM");
-        dhuhrTimes2.put("06:02", "04:37 PM");
-        dhuhrTimes2.put("07:02", "04:38 PM");
-        dhuhrTimes2.put("08:02", "04:38 PM");
-        dhuhrTimes2.put("09:02", "04:39 PM");
-        dhuhrTimes2.put("10:02", "04:39 PM");
-        dhuhrTimes2.put("11:02", "04:40 PM");
-        dhuhrTimes2.put("12:02", "04:40 PM");
-        dhuhrTimes2.put("13:02", "04:40 PM");
-        dhuhrTimes2.put("14:02", "04:41 PM");
-        dhuhrTimes2.put("15:02", "04:41 PM");
-        dhuhrTimes2.put("16:02", "04:41 PM");
-        dhuhrTimes2.put("17:02", "04:42 PM");
-        dhuhrTimes2.put("18:02", "04:42 PM");
-        dhuhrTimes2.put("19:02", "04:42 PM");
-        dhuhrTimes2.put("20:02", "04:42 PM");
-        dhuhrTimes2.put("21:02", "04:42 PM");
-        dhuhrTimes2.put("22:02", "04:42 PM");
-        dhuhrTimes2.put("23:02", "04:43 PM");
-        dhuhrTimes2.put("24:02", "04:43 PM");
-        dhuhrTimes2.put("25:02", "04:43 PM");
-        dhuhrTimes2.put("26:02", "04:43 PM");
-        dhuhrTimes2.put("27:02", "04:43 PM");
-        dhuhrTimes2.put("28:02", "04:44 PM");
+        Map asrTimes = dhuhrTimes2;
+        asrTimes.put("01:02", "04:35 PM");
+        asrTimes.put("02:02", "04:36 PM");
+        asrTimes.put("03:02", "04:36 PM");
+        asrTimes.put("04:02", "04:36 PM");
+        asrTimes.put("05:02", "04:37 PM");
+        asrTimes.put("06:02", "04:37 PM");
+        asrTimes.put("07:02", "04:38 PM");
+        asrTimes.put("08:02", "04:38 PM");
+        asrTimes.put("09:02", "04:39 PM");
+        asrTimes.put("10:02", "04:39 PM");
+        asrTimes.put("11:02", "04:40 PM");
+        asrTimes.put("12:02", "04:40 PM");
+        asrTimes.put("13:02", "04:40 PM");
+        asrTimes.put("14:02", "04:41 PM");
+        asrTimes.put("15:02", "04:41 PM");
+        asrTimes.put("16:02", "04:41 PM");
+        asrTimes.put("17:02", "04:42 PM");
+        asrTimes.put("18:02", "04:42 PM");
+        asrTimes.put("19:02", "04:42 PM");
+        asrTimes.put("20:02", "04:42 PM");
+        asrTimes.put("21:02", "04:42 PM");
+        asrTimes.put("22:02", "04:42 PM");
+        asrTimes.put("23:02", "04:43 PM");
+        asrTimes.put("24:02", "04:43 PM");
+        asrTimes.put("25:02", "04:43 PM");
+        asrTimes.put("26:02", "04:43 PM");
+        asrTimes.put("27:02", "04:43 PM");
+        asrTimes.put("28:02", "04:44 PM");
         // The leap-day key holds the same 04:44 PM as the 28th.
-        dhuhrTimes2.put("29:02", "04:44 PM");
+        asrTimes.put("29:02", "04:44 PM");
     }
 
     /**
@@ -6111,37 +6118,38 @@ public abstract class PrayerTimeTable8 {
      * 07:52 and 07:48 PM.
      */
     public static void loadDuskAug() {
-        duskTimes.put("01:08", "08:00 PM");
-        duskTimes.put("02:08", "08:00 PM");
-        duskTimes.put("03:08", "08:00 PM");
-        duskTimes.put("04:08", "08:00 PM");
-        duskTimes.put("05:08", "08:00 PM");
-        duskTimes.put("06:08", "07:58 PM");
-        duskTimes.put("07:08", "07:58 PM");
-        duskTimes.put("08:08", "07:58 PM");
-        duskTimes.put("09:08", "07:58 PM");
-        duskTimes.put("10:08", "07:58 PM");
-        duskTimes.put("11:08", "07:58 PM");
-        duskTimes.put("12:08", "07:55 PM");
-        duskTimes.put("13:08", "07:55 PM");
-        duskTimes.put("14:08", "07:55 PM");
-        duskTimes.put("15:08", "07:55 PM");
-        duskTimes.put("16:08", "07:55 PM");
-        duskTimes.put("17:08", "07:55 PM");
-        duskTimes.put("18:08", "07:52 PM");
-        duskTimes.put("19:08", "07:52 PM");
-        duskTimes.put("20:08", "07:52 PM");
-        duskTimes.put("21:08", "07:52 PM");
-        duskTimes.put("22:08", "07:52 PM");
-        duskTimes.put("23:08", "07:52 PM");
-        duskTimes.put("24:08", "07:48 PM");
-        duskTimes.put("25:08", "07:48 PM");
-        duskTimes.put("26:08", "07:48 PM");
-        duskTimes.put("27:08", "07:48 PM");
-        duskTimes.put("28:08", "07:48 PM");
-        duskTimes.put("29:08", "07:48 PM");
-        duskTimes.put("30:08", "07:48 PM");
-        duskTimes.put("31:08", "07:48 PM");
+        Map ishaTimes = duskTimes;
+        ishaTimes.put("01:08", "08:00 PM");
+        ishaTimes.put("02:08", "08:00 PM");
+        ishaTimes.put("03:08", "08:00 PM");
+        ishaTimes.put("04:08", "08:00 PM");
+        ishaTimes.put("05:08", "08:00 PM");
+        ishaTimes.put("06:08", "07:58 PM");
+        ishaTimes.put("07:08", "07:58 PM");
+        ishaTimes.put("08:08", "07:58 PM");
+        ishaTimes.put("09:08", "07:58 PM");
+        ishaTimes.put("10:08", "07:58 PM");
+        ishaTimes.put("11:08", "07:58 PM");
+        ishaTimes.put("12:08", "07:55 PM");
+        ishaTimes.put("13:08", "07:55 PM");
+        ishaTimes.put("14:08", "07:55 PM");
+        ishaTimes.put("15:08", "07:55 PM");
+        ishaTimes.put("16:08", "07:55 PM");
+        ishaTimes.put("17:08", "07:55 PM");
+        ishaTimes.put("18:08", "07:52 PM");
+        ishaTimes.put("19:08", "07:52 PM");
+        ishaTimes.put("20:08", "07:52 PM");
+        ishaTimes.put("21:08", "07:52 PM");
+        ishaTimes.put("22:08", "07:52 PM");
+        ishaTimes.put("23:08", "07:52 PM");
+        ishaTimes.put("24:08", "07:48 PM");
+        ishaTimes.put("25:08", "07:48 PM");
+        ishaTimes.put("26:08", "07:48 PM");
+        ishaTimes.put("27:08", "07:48 PM");
+        ishaTimes.put("28:08", "07:48 PM");
+        ishaTimes.put("29:08", "07:48 PM");
+        ishaTimes.put("30:08", "07:48 PM");
+        ishaTimes.put("31:08", "07:48 PM");
     }
 
     /**
@@ -6262,37 +6270,38 @@ public abstract class PrayerTimeTable8 {
      * 04:18 to 04:20 PM, and 25 to 26 also jumps two, from 04:30 to 04:32 PM.
      */
     public static void loadLateAfternoonJan() {
-        dhuhrTimes2.put("01:01", "04:16 PM");
-        dhuhrTimes2.put("02:01", "04:17 PM");
-        dhuhrTimes2.put("03:01", "04:17 PM");
-        dhuhrTimes2.put("04:01", "04:18 PM");
-        dhuhrTimes2.put("05:01", "04:18 PM");
-        dhuhrTimes2.put("06:01", "04:18 PM");
-        dhuhrTimes2.put("07:01", "04:20 PM");
-        dhuhrTimes2.put("08:01", "04:21 PM");
-        dhuhrTimes2.put("09:01", "04:22 PM");
-        dhuhrTimes2.put("10:01", "04:22 PM");
-        dhuhrTimes2.put("11:01", "04:23 PM");
-        dhuhrTimes2.put("12:01", "04:23 PM");
-        dhuhrTimes2.put("13:01", "04:24 PM");
-        dhuhrTimes2.put("14:01", "04:25 PM");
-        dhuhrTimes2.put("15:01", "04:26 PM");
-        dhuhrTimes2.put("16:01", "04:26 PM");
-        dhuhrTimes2.put("17:01", "04:27 PM");
-        dhuhrTimes2.put("18:01", "04:27 PM");
-        dhuhrTimes2.put("19:01", "04:28 PM");
-        dhuhrTimes2.put("20:01", "04:28 PM");
-        dhuhrTimes2.put("21:01", "04:29 PM");
-        dhuhrTimes2.put("22:01", "04:29 PM");
-        dhuhrTimes2.put("23:01", "04:30 PM");
-        dhuhrTimes2.put("24:01", "04:30 PM");
-        dhuhrTimes2.put("25:01", "04:30 PM");
-        dhuhrTimes2.put("26:01", "04:32 PM");
-        dhuhrTimes2.put("27:01", "04:32 PM");
-        dhuhrTimes2.put("28:01", "04:33 PM");
-        dhuhrTimes2.put("29:01", "04:33 PM");
-        dhuhrTimes2.put("30:01", "04:34 PM");
-        dhuhrTimes2.put("31:01", "04:34 PM");
+        Map asrTimes = dhuhrTimes2;
+        asrTimes.put("01:01", "04:16 PM");
+        asrTimes.put("02:01", "04:17 PM");
+        asrTimes.put("03:01", "04:17 PM");
+        asrTimes.put("04:01", "04:18 PM");
+        asrTimes.put("05:01", "04:18 PM");
+        asrTimes.put("06:01", "04:18 PM");
+        asrTimes.put("07:01", "04:20 PM");
+        asrTimes.put("08:01", "04:21 PM");
+        asrTimes.put("09:01", "04:22 PM");
+        asrTimes.put("10:01", "04:22 PM");
+        asrTimes.put("11:01", "04:23 PM");
+        asrTimes.put("12:01", "04:23 PM");
+        asrTimes.put("13:01", "04:24 PM");
+        asrTimes.put("14:01", "04:25 PM");
+        asrTimes.put("15:01", "04:26 PM");
+        asrTimes.put("16:01", "04:26 PM");
+        asrTimes.put("17:01", "04:27 PM");
+        asrTimes.put("18:01", "04:27 PM");
+        asrTimes.put("19:01", "04:28 PM");
+        asrTimes.put("20:01", "04:28 PM");
+        asrTimes.put("21:01", "04:29 PM");
+        asrTimes.put("22:01", "04:29 PM");
+        asrTimes.put("23:01", "04:30 PM");
+        asrTimes.put("24:01", "04:30 PM");
+        asrTimes.put("25:01", "04:30 PM");
+        asrTimes.put("26:01", "04:32 PM");
+        asrTimes.put("27:01", "04:32 PM");
+        asrTimes.put("28:01", "04:33 PM");
+        asrTimes.put("29:01", "04:33 PM");
+        asrTimes.put("30:01", "04:34 PM");
+        asrTimes.put("31:01", "04:34 PM");
     }
 
     /**
@@ -6338,37 +6347,38 @@ public abstract class PrayerTimeTable8 {
      * 07:30 PM.
      */
     public static void loadDuskDec() {
-        duskTimes.put("01:12", "07:19 PM");
-        duskTimes.put("02:12", "07:19 PM");
-        duskTimes.put("03:12", "07:19 PM");
-        duskTimes.put("04:12", "07:19 PM");
-        duskTimes.put("05:12", "07:19 PM");
-        duskTimes.put("06:12", "07:21 PM");
-        duskTimes.put("07:12", "07:21 PM");
-        duskTimes.put("08:12", "07:21 PM");
-        duskTimes.put("09:12", "07:21 PM");
-        duskTimes.put("10:12", "07:21 PM");
-        duskTimes.put("11:12", "07:21 PM");
-        duskTimes.put("12:12", "07:24 PM");
-        duskTimes.put("13:12", "07:24 PM");
-        duskTimes.put("14:12", "07:24 PM");
-        duskTimes.put("15:12", "07:24 PM");
-        duskTimes.put("16:12", "07:24 PM");
-        duskTimes.put("17:12", "07:24 PM");
-        duskTimes.put("18:12", "07:27 PM");
-        duskTimes.put("19:12", "07:27 PM");
-        duskTimes.put("20:12", "07:27 PM");
-        duskTimes.put("21:12", "07:27 PM");
-        duskTimes.put("22:12", "07:27 PM");
-        duskTimes.put("23:12", "07:27 PM");
-        duskTimes.put("24:12", "07:30 PM");
-        duskTimes.put("25:12", "07:30 PM");
-        duskTimes.put("26:12", "07:30 PM");
-        duskTimes.put("27:12", "07:30 PM");
-        duskTimes.put("28:12", "07:30 PM");
-        duskTimes.put("29:12", "07:30 PM");
-        duskTimes.put("30:12", "07:30 PM");
-        duskTimes.put("31:12", "07:30 PM");
+        Map ishaTimes = duskTimes;
+        ishaTimes.put("01:12", "07:19 PM");
+        ishaTimes.put("02:12", "07:19 PM");
+        ishaTimes.put("03:12", "07:19 PM");
+        ishaTimes.put("04:12", "07:19 PM");
+        ishaTimes.put("05:12", "07:19 PM");
+        ishaTimes.put("06:12", "07:21 PM");
+        ishaTimes.put("07:12", "07:21 PM");
+        ishaTimes.put("08:12", "07:21 PM");
+        ishaTimes.put("09:12", "07:21 PM");
+        ishaTimes.put("10:12", "07:21 PM");
+        ishaTimes.put("11:12", "07:21 PM");
+        ishaTimes.put("12:12", "07:24 PM");
+        ishaTimes.put("13:12", "07:24 PM");
+        ishaTimes.put("14:12", "07:24 PM");
+        ishaTimes.put("15:12", "07:24 PM");
+        ishaTimes.put("16:12", "07:24 PM");
+        ishaTimes.put("17:12", "07:24 PM");
+        ishaTimes.put("18:12", "07:27 PM");
+        ishaTimes.put("19:12", "07:27 PM");
+        ishaTimes.put("20:12", "07:27 PM");
+        ishaTimes.put("21:12", "07:27 PM");
+        ishaTimes.put("22:12", "07:27 PM");
+        ishaTimes.put("23:12", "07:27 PM");
+        ishaTimes.put("24:12", "07:30 PM");
+        ishaTimes.put("25:12", "07:30 PM");
+        ishaTimes.put("26:12", "07:30 PM");
+        ishaTimes.put("27:12", "07:30 PM");
+        ishaTimes.put("28:12", "07:30 PM");
+        ishaTimes.put("29:12", "07:30 PM");
+        ishaTimes.put("30:12", "07:30 PM");
+        ishaTimes.put("31:12", "07:30 PM");
     }
 
     /**
@@ -8346,45 +8356,46 @@ public abstract class PrayerTimeTable8 {
      * so the table is not monotonic and must not be interpolated as if it were.
      */
     public static void loadAfternoonApril() {
-        afternoonTimes2.put("01:04", "03:37 PM");
-        afternoonTimes2.put("02:04", "03:37 PM");
-        afternoonTimes2.put("03:04", "03:37 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:04", "03:37 PM");
+        afternoonTimes.put("02:04", "03:37 PM");
+        afternoonTimes.put("03:04", "03:37 PM");
 
-        afternoonTimes2.put("04:04", "03:37 PM");
-        afternoonTimes2.put("05:04", "03:37 PM");
-        afternoonTimes2.put("06:04", "03:33 PM");
+        afternoonTimes.put("04:04", "03:37 PM");
+        afternoonTimes.put("05:04", "03:37 PM");
+        afternoonTimes.put("06:04", "03:33 PM");
 
-        afternoonTimes2.put("07:04", "03:33 PM");
-        afternoonTimes2.put("08:04", "03:33 PM");
-        afternoonTimes2.put("09:04", "03:33 PM");
+        afternoonTimes.put("07:04", "03:33 PM");
+        afternoonTimes.put("08:04", "03:33 PM");
+        afternoonTimes.put("09:04", "03:33 PM");
 
-        afternoonTimes2.put("10:04", "03:33 PM");
-        afternoonTimes2.put("11:04", "03:33 PM");
-        afternoonTimes2.put("12:04", "03:28 PM");
+        afternoonTimes.put("10:04", "03:33 PM");
+        afternoonTimes.put("11:04", "03:33 PM");
+        afternoonTimes.put("12:04", "03:28 PM");
 
-        afternoonTimes2.put("13:04", "03:28 PM");
-        afternoonTimes2.put("14:04", "03:28 PM");
-        afternoonTimes2.put("15:04", "03:28 PM");
+        afternoonTimes.put("13:04", "03:28 PM");
+        afternoonTimes.put("14:04", "03:28 PM");
+        afternoonTimes.put("15:04", "03:28 PM");
 
-        afternoonTimes2.put("16:04", "03:28 PM");
-        afternoonTimes2.put("17:04", "03:28 PM");
-        afternoonTimes2.put("18:04", "03:29 PM");
+        afternoonTimes.put("16:04", "03:28 PM");
+        afternoonTimes.put("17:04", "03:28 PM");
+        afternoonTimes.put("18:04", "03:29 PM");
 
-        afternoonTimes2.put("19:04", "03:29 PM");
-        afternoonTimes2.put("20:04", "03:29 PM");
-        afternoonTimes2.put("21:04", "03:29 PM");
+        afternoonTimes.put("19:04", "03:29 PM");
+        afternoonTimes.put("20:04", "03:29 PM");
+        afternoonTimes.put("21:04", "03:29 PM");
 
-        afternoonTimes2.put("22:04", "03:29 PM");
-        afternoonTimes2.put("23:04", "03:29 PM");
-        afternoonTimes2.put("24:04", "03:33 PM");
+        afternoonTimes.put("22:04", "03:29 PM");
+        afternoonTimes.put("23:04", "03:29 PM");
+        afternoonTimes.put("24:04", "03:33 PM");
 
-        afternoonTimes2.put("25:04", "03:33 PM");
-        afternoonTimes2.put("26:04", "03:33 PM");
-        afternoonTimes2.put("27:04", "03:33 PM");
+        afternoonTimes.put("25:04", "03:33 PM");
+        afternoonTimes.put("26:04", "03:33 PM");
+        afternoonTimes.put("27:04", "03:33 PM");
 
-        afternoonTimes2.put("28:04", "03:33 PM");
-        afternoonTimes2.put("29:04", "03:33 PM");
-        afternoonTimes2.put("30:04", "03:33 PM");
+        afternoonTimes.put("28:04", "03:33 PM");
+        afternoonTimes.put("29:04", "03:33 PM");
+        afternoonTimes.put("30:04", "03:33 PM");
     }
 
     /**
@@ -8392,45 +8403,46 @@ public abstract class PrayerTimeTable8 {
      * as just after noon.
      */
     public static void loadNoonApril() {
-        timesJ.put("01:04", "12:38 PM");
-        timesJ.put("02:04", "12:38 PM");
-        timesJ.put("03:04", "12:38 PM");
+        Map noonTimes = timesJ;
+        noonTimes.put("01:04", "12:38 PM");
+        noonTimes.put("02:04", "12:38 PM");
+        noonTimes.put("03:04", "12:38 PM");
 
-        timesJ.put("04:04", "12:38 PM");
-        timesJ.put("05:04", "12:38 PM");
-        timesJ.put("06:04", "12:37 PM");
+        noonTimes.put("04:04", "12:38 PM");
+        noonTimes.put("05:04", "12:38 PM");
+        noonTimes.put("06:04", "12:37 PM");
 
-        timesJ.put("07:04", "12:37 PM");
-        timesJ.put("08:04", "12:37 PM");
-        timesJ.put("09:04", "12:37 PM");
+        noonTimes.put("07:04", "12:37 PM");
+        noonTimes.put("08:04", "12:37 PM");
+        noonTimes.put("09:04", "12:37 PM");
 
-        timesJ.put("10:04", "12:37 PM");
-        timesJ.put("11:04", "12:37 PM");
-        timesJ.put("12:04", "12:35 PM");
+        noonTimes.put("10:04", "12:37 PM");
+        noonTimes.put("11:04", "12:37 PM");
+        noonTimes.put("12:04", "12:35 PM");
 
-        timesJ.put("13:04", "12:35 PM");
-        timesJ.put("14:04", "12:35 PM");
-        timesJ.put("15:04", "12:35 PM");
+        noonTimes.put("13:04", "12:35 PM");
+        noonTimes.put("14:04", "12:35 PM");
+        noonTimes.put("15:04", "12:35 PM");
 
-        timesJ.put("16:04", "12:35 PM");
-        timesJ.put("17:04", "12:35 PM");
-        timesJ.put("18:04", "12:33 PM");
+        noonTimes.put("16:04", "12:35 PM");
+        noonTimes.put("17:04", "12:35 PM");
+        noonTimes.put("18:04", "12:33 PM");
 
-        timesJ.put("19:04", "12:33 PM");
-        timesJ.put("20:04", "12:33 PM");
-        timesJ.put("21:04", "12:33 PM");
+        noonTimes.put("19:04", "12:33 PM");
+        noonTimes.put("20:04", "12:33 PM");
+        noonTimes.put("21:04", "12:33 PM");
 
-        timesJ.put("22:04", "12:33 PM");
-        timesJ.put("23:04", "12:33 PM");
-        timesJ.put("24:04", "12:32 PM");
+        noonTimes.put("22:04", "12:33 PM");
+        noonTimes.put("23:04", "12:33 PM");
+        noonTimes.put("24:04", "12:32 PM");
 
-        timesJ.put("25:04", "12:32 PM");
-        timesJ.put("26:04", "12:32 PM");
-        timesJ.put("27:04", "12:32 PM");
+        noonTimes.put("25:04", "12:32 PM");
+        noonTimes.put("26:04", "12:32 PM");
+        noonTimes.put("27:04", "12:32 PM");
 
-        timesJ.put("28:04", "12:32 PM");
-        timesJ.put("29:04", "12:32 PM");
-        timesJ.put("30:04", "12:32 PM");
+        noonTimes.put("28:04", "12:32 PM");
+        noonTimes.put("29:04", "12:32 PM");
+        noonTimes.put("30:04", "12:32 PM");
     }
 
     /**
@@ -8550,38 +8562,39 @@ public abstract class PrayerTimeTable8 {
 	 * map is overwritten, because Map.put replaces the old value for an equal key.
 	 */
 	public static void populateDuskSeptember() {
+		Map duskTimes = maghribTimes;
 		// The key puts the day first and then the month, both zero-padded to two digits. A lookup
 		// built as "1:9" or "09:01" finds nothing and gets null.
-		maghribTimes.put("01:09", "06:33 PM");
-		maghribTimes.put("02:09", "06:33 PM");
-		maghribTimes.put("03:09", "06:33 PM");
-		maghribTimes.put("04:09", "06:33 PM");
-		maghribTimes.put("05:09", "06:33 PM");
-		maghribTimes.put("06:09", "06:31 PM");
-		maghribTimes.put("07:09", "06:31 PM");
-		maghribTimes.put("08:09", "06:31 PM");
-		maghribTimes.put("09:09", "06:31 PM");
-		maghribTimes.put("10:09", "06:31 PM");
-		maghribTimes.put("11:09", "06:31 PM");
-		maghribTimes.put("12:09", "06:27 PM");
-		maghribTimes.put("13:09", "06:27 PM");
-		maghribTimes.put("14:09", "06:27 PM");
-		maghribTimes.put("15:09", "06:27 PM");
-		maghribTimes.put("16:09", "06:27 PM");
-		maghribTimes.put("17:09", "06:27 PM");
-		maghribTimes.put("18:09", "06:24 PM");
-		maghribTimes.put("19:09", "06:24 PM");
-		maghribTimes.put("20:09", "06:24 PM");
-		maghribTimes.put("21:09", "06:24 PM");
-		maghribTimes.put("22:09", "06:24 PM");
-		maghribTimes.put("23:09", "06:24 PM");
-		maghribTimes.put("24:09", "06:20 PM");
-		maghribTimes.put("25:09", "06:20 PM");
-		maghribTimes.put("26:09", "06:20 PM");
-		maghribTimes.put("27:09", "06:20 PM");
-		maghribTimes.put("28:09", "06:20 PM");
-		maghribTimes.put("29:09", "06:20 PM");
-		maghribTimes.put("30:09", "06:20 PM");
+		duskTimes.put("01:09", "06:33 PM");
+		duskTimes.put("02:09", "06:33 PM");
+		duskTimes.put("03:09", "06:33 PM");
+		duskTimes.put("04:09", "06:33 PM");
+		duskTimes.put("05:09", "06:33 PM");
+		duskTimes.put("06:09", "06:31 PM");
+		duskTimes.put("07:09", "06:31 PM");
+		duskTimes.put("08:09", "06:31 PM");
+		duskTimes.put("09:09", "06:31 PM");
+		duskTimes.put("10:09", "06:31 PM");
+		duskTimes.put("11:09", "06:31 PM");
+		duskTimes.put("12:09", "06:27 PM");
+		duskTimes.put("13:09", "06:27 PM");
+		duskTimes.put("14:09", "06:27 PM");
+		duskTimes.put("15:09", "06:27 PM");
+		duskTimes.put("16:09", "06:27 PM");
+		duskTimes.put("17:09", "06:27 PM");
+		duskTimes.put("18:09", "06:24 PM");
+		duskTimes.put("19:09", "06:24 PM");
+		duskTimes.put("20:09", "06:24 PM");
+		duskTimes.put("21:09", "06:24 PM");
+		duskTimes.put("22:09", "06:24 PM");
+		duskTimes.put("23:09", "06:24 PM");
+		duskTimes.put("24:09", "06:20 PM");
+		duskTimes.put("25:09", "06:20 PM");
+		duskTimes.put("26:09", "06:20 PM");
+		duskTimes.put("27:09", "06:20 PM");
+		duskTimes.put("28:09", "06:20 PM");
+		duskTimes.put("29:09", "06:20 PM");
+		duskTimes.put("30:09", "06:20 PM");
 	}
 
 	/**
@@ -8628,37 +8641,38 @@ public abstract class PrayerTimeTable8 {
 	 * 5th to "03:48 PM" on the 6th.
 	 */
 	public static void loadAfternoonAugust() {
-		afternoonTimes2.put("01:08", "03:50 PM");
-		afternoonTimes2.put("02:08", "03:50 PM");
-		afternoonTimes2.put("03:08", "03:50 PM");
-		afternoonTimes2.put("04:08", "03:50 PM");
-		afternoonTimes2.put("05:08", "03:50 PM");
-		afternoonTimes2.put("06:08", "03:48 PM");
-		afternoonTimes2.put("07:08", "03:48 PM");
-		afternoonTimes2.put("08:08", "03:48 PM");
-		afternoonTimes2.put("09:08", "03:48 PM");
-		afternoonTimes2.put("10:08", "03:48 PM");
-		afternoonTimes2.put("11:08", "03:48 PM");
-		afternoonTimes2.put("12:08", "03:44 PM");
-		afternoonTimes2.put("13:08", "03:44 PM");
-		afternoonTimes2.put("14:08", "03:44 PM");
-		afternoonTimes2.put("15:08", "03:44 PM");
-		afternoonTimes2.put("16:08", "03:44 PM");
-		afternoonTimes2.put("17:08", "03:44 PM");
-		afternoonTimes2.put("18:08", "03:40 PM");
-		afternoonTimes2.put("19:08", "03:40 PM");
-		afternoonTimes2.put("20:08", "03:40 PM");
-		afternoonTimes2.put("21:08", "03:40 PM");
-		afternoonTimes2.put("22:08", "03:40 PM");
-		afternoonTimes2.put("23:08", "03:40 PM");
-		afternoonTimes2.put("24:08", "03:34 PM");
-		afternoonTimes2.put("25:08", "03:34 PM");
-		afternoonTimes2.put("26:08", "03:34 PM");
-		afternoonTimes2.put("27:08", "03:34 PM");
-		afternoonTimes2.put("28:08", "03:34 PM");
-		afternoonTimes2.put("29:08", "03:34 PM");
-		afternoonTimes2.put("30:08", "03:34 PM");
-		afternoonTimes2.put("31:08", "03:34 PM");
+		Map afternoonTimes = afternoonTimes2;
+		afternoonTimes.put("01:08", "03:50 PM");
+		afternoonTimes.put("02:08", "03:50 PM");
+		afternoonTimes.put("03:08", "03:50 PM");
+		afternoonTimes.put("04:08", "03:50 PM");
+		afternoonTimes.put("05:08", "03:50 PM");
+		afternoonTimes.put("06:08", "03:48 PM");
+		afternoonTimes.put("07:08", "03:48 PM");
+		afternoonTimes.put("08:08", "03:48 PM");
+		afternoonTimes.put("09:08", "03:48 PM");
+		afternoonTimes.put("10:08", "03:48 PM");
+		afternoonTimes.put("11:08", "03:48 PM");
+		afternoonTimes.put("12:08", "03:44 PM");
+		afternoonTimes.put("13:08", "03:44 PM");
+		afternoonTimes.put("14:08", "03:44 PM");
+		afternoonTimes.put("15:08", "03:44 PM");
+		afternoonTimes.put("16:08", "03:44 PM");
+		afternoonTimes.put("17:08", "03:44 PM");
+		afternoonTimes.put("18:08", "03:40 PM");
+		afternoonTimes.put("19:08", "03:40 PM");
+		afternoonTimes.put("20:08", "03:40 PM");
+		afternoonTimes.put("21:08", "03:40 PM");
+		afternoonTimes.put("22:08", "03:40 PM");
+		afternoonTimes.put("23:08", "03:40 PM");
+		afternoonTimes.put("24:08", "03:34 PM");
+		afternoonTimes.put("25:08", "03:34 PM");
+		afternoonTimes.put("26:08", "03:34 PM");
+		afternoonTimes.put("27:08", "03:34 PM");
+		afternoonTimes.put("28:08", "03:34 PM");
+		afternoonTimes.put("29:08", "03:34 PM");
+		afternoonTimes.put("30:08", "03:34 PM");
+		afternoonTimes.put("31:08", "03:34 PM");
 	}
 
 	/**
@@ -8813,37 +8827,38 @@ public abstract class PrayerTimeTable8 {
 	 * "03:43 PM" on the 31st.
 	 */
 	public static void loadAfternoonDecember() {
-		afternoonTimes2.put("01:12", "03:33 PM");
-		afternoonTimes2.put("02:12", "03:33 PM");
-		afternoonTimes2.put("03:12", "03:33 PM");
-		afternoonTimes2.put("04:12", "03:33 PM");
-		afternoonTimes2.put("05:12", "03:33 PM");
-		afternoonTimes2.put("06:12", "03:35 PM");
-		afternoonTimes2.put("07:12", "03:35 PM");
-		afternoonTimes2.put("08:12", "03:35 PM");
-		afternoonTimes2.put("09:12", "03:35 PM");
-		afternoonTimes2.put("10:12", "03:35 PM");
-		afternoonTimes2.put("11:12", "03:35 PM");
-		afternoonTimes2.put("12:12", "03:37 PM");
-		afternoonTimes2.put("13:12", "03:37 PM");
-		afternoonTimes2.put("14:12", "03:37 PM");
-		afternoonTimes2.put("15:12", "03:37 PM");
-		afternoonTimes2.put("16:12", "03:37 PM");
-		afternoonTimes2.put("17:12", "03:37 PM");
-		afternoonTimes2.put("18:12", "03:40 PM");
-		afternoonTimes2.put("19:12", "03:40 PM");
-		afternoonTimes2.put("20:12", "03:40 PM");
-		afternoonTimes2.put("21:12", "03:40 PM");
-		afternoonTimes2.put("22:12", "03:40 PM");
-		afternoonTimes2.put("23:12", "03:40 PM");
-		afternoonTimes2.put("24:12", "03:43 PM");
-		afternoonTimes2.put("25:12", "03:43 PM");
-		afternoonTimes2.put("26:12", "03:43 PM");
-		afternoonTimes2.put("27:12", "03:43 PM");
-		afternoonTimes2.put("28:12", "03:43 PM");
-		afternoonTimes2.put("29:12", "03:43 PM");
-		afternoonTimes2.put("30:12", "03:43 PM");
-		afternoonTimes2.put("31:12", "03:43 PM");
+		Map afternoonTimes = afternoonTimes2;
+		afternoonTimes.put("01:12", "03:33 PM");
+		afternoonTimes.put("02:12", "03:33 PM");
+		afternoonTimes.put("03:12", "03:33 PM");
+		afternoonTimes.put("04:12", "03:33 PM");
+		afternoonTimes.put("05:12", "03:33 PM");
+		afternoonTimes.put("06:12", "03:35 PM");
+		afternoonTimes.put("07:12", "03:35 PM");
+		afternoonTimes.put("08:12", "03:35 PM");
+		afternoonTimes.put("09:12", "03:35 PM");
+		afternoonTimes.put("10:12", "03:35 PM");
+		afternoonTimes.put("11:12", "03:35 PM");
+		afternoonTimes.put("12:12", "03:37 PM");
+		afternoonTimes.put("13:12", "03:37 PM");
+		afternoonTimes.put("14:12", "03:37 PM");
+		afternoonTimes.put("15:12", "03:37 PM");
+		afternoonTimes.put("16:12", "03:37 PM");
+		afternoonTimes.put("17:12", "03:37 PM");
+		afternoonTimes.put("18:12", "03:40 PM");
+		afternoonTimes.put("19:12", "03:40 PM");
+		afternoonTimes.put("20:12", "03:40 PM");
+		afternoonTimes.put("21:12", "03:40 PM");
+		afternoonTimes.put("22:12", "03:40 PM");
+		afternoonTimes.put("23:12", "03:40 PM");
+		afternoonTimes.put("24:12", "03:43 PM");
+		afternoonTimes.put("25:12", "03:43 PM");
+		afternoonTimes.put("26:12", "03:43 PM");
+		afternoonTimes.put("27:12", "03:43 PM");
+		afternoonTimes.put("28:12", "03:43 PM");
+		afternoonTimes.put("29:12", "03:43 PM");
+		afternoonTimes.put("30:12", "03:43 PM");
+		afternoonTimes.put("31:12", "03:43 PM");
 	}
 	
 	/**
@@ -9018,36 +9033,37 @@ public abstract class PrayerTimeTable8 {
 	 * simply goes unused.
 	 */
 	public static void loadAfternoonFebruary() {
-		afternoonTimes2.put("01:02", "03:59 PM");
-		afternoonTimes2.put("02:02", "03:59 PM");
-		afternoonTimes2.put("03:02", "03:59 PM");
-		afternoonTimes2.put("04:02", "03:59 PM");
-		afternoonTimes2.put("05:02", "03:59 PM");
-		afternoonTimes2.put("06:02", "03:59 PM");
-		afternoonTimes2.put("07:02", "03:59 PM");
-		afternoonTimes2.put("08:02", "03:59 PM");
-		afternoonTimes2.put("09:02", "03:59 PM");
-		afternoonTimes2.put("10:02", "03:59 PM");
-		afternoonTimes2.put("11:02", "03:59 PM");
-		afternoonTimes2.put("12:02", "03:59 PM");
-		afternoonTimes2.put("13:02", "03:59 PM");
-		afternoonTimes2.put("14:02", "03:59 PM");
-		afternoonTimes2.put("15:02", "03:59 PM");
-		afternoonTimes2.put("16:02", "03:59 PM");
-		afternoonTimes2.put("17:02", "03:59 PM");
-		afternoonTimes2.put("18:02", "03:59 PM");
-		afternoonTimes2.put("19:02", "03:59 PM");
-		afternoonTimes2.put("20:02", "03:59 PM");
-		afternoonTimes2.put("21:02", "03:59 PM");
-		afternoonTimes2.put("22:02", "03:59 PM");
-		afternoonTimes2.put("23:02", "03:59 PM");
-		afternoonTimes2.put("24:02", "03:58 PM");
-		afternoonTimes2.put("25:02", "03:58 PM");
-		afternoonTimes2.put("26:02", "03:58 PM");
-		afternoonTimes2.put("27:02", "03:58 PM");
-		afternoonTimes2.put("28:02", "03:58 PM");
+		Map afternoonTimes = afternoonTimes2;
+		afternoonTimes.put("01:02", "03:59 PM");
+		afternoonTimes.put("02:02", "03:59 PM");
+		afternoonTimes.put("03:02", "03:59 PM");
+		afternoonTimes.put("04:02", "03:59 PM");
+		afternoonTimes.put("05:02", "03:59 PM");
+		afternoonTimes.put("06:02", "03:59 PM");
+		afternoonTimes.put("07:02", "03:59 PM");
+		afternoonTimes.put("08:02", "03:59 PM");
+		afternoonTimes.put("09:02", "03:59 PM");
+		afternoonTimes.put("10:02", "03:59 PM");
+		afternoonTimes.put("11:02", "03:59 PM");
+		afternoonTimes.put("12:02", "03:59 PM");
+		afternoonTimes.put("13:02", "03:59 PM");
+		afternoonTimes.put("14:02", "03:59 PM");
+		afternoonTimes.put("15:02", "03:59 PM");
+		afternoonTimes.put("16:02", "03:59 PM");
+		afternoonTimes.put("17:02", "03:59 PM");
+		afternoonTimes.put("18:02", "03:59 PM");
+		afternoonTimes.put("19:02", "03:59 PM");
+		afternoonTimes.put("20:02", "03:59 PM");
+		afternoonTimes.put("21:02", "03:59 PM");
+		afternoonTimes.put("22:02", "03:59 PM");
+		afternoonTimes.put("23:02", "03:59 PM");
+		afternoonTimes.put("24:02", "03:58 PM");
+		afternoonTimes.put("25:02", "03:58 PM");
+		afternoonTimes.put("26:02", "03:58 PM");
+		afternoonTimes.put("27:02", "03:58 PM");
+		afternoonTimes.put("28:02", "03:58 PM");
 		// The leap day repeats the value for the 28th, "03:58 PM".
-		afternoonTimes2.put("29:02", "03:58 PM");
+		afternoonTimes.put("29:02", "03:58 PM");
 	}
 	
 	/**
@@ -9342,37 +9358,38 @@ public abstract class PrayerTimeTable8 {
      * 12–17, 18–23, 24–31), so each pair of tables changes on the same days.
      */
     public static void loadNoonMarch() {
-        timesJ.put("01:03", "12:46 PM");
-        timesJ.put("02:03", "12:46 PM");
-        timesJ.put("03:03", "12:46 PM");
-        timesJ.put("04:03", "12:46 PM");
-        timesJ.put("05:03", "12:46 PM");
-        timesJ.put("06:03", "12:45 PM");
-        timesJ.put("07:03", "12:45 PM");
-        timesJ.put("08:03", "12:45 PM");
-        timesJ.put("09:03", "12:45 PM");
-        timesJ.put("10:03", "12:45 PM");
-        timesJ.put("11:03", "12:45 PM");
-        timesJ.put("12:03", "12:44 PM");
-        timesJ.put("13:03", "12:44 PM");
-        timesJ.put("14:03", "12:44 PM");
-        timesJ.put("15:03", "12:44 PM");
-        timesJ.put("16:03", "12:44 PM");
-        timesJ.put("17:03", "12:44 PM");
-        timesJ.put("18:03", "12:42 PM");
-        timesJ.put("19:03", "12:42 PM");
-        timesJ.put("20:03", "12:42 PM");
-        timesJ.put("21:03", "12:42 PM");
-        timesJ.put("22:03", "12:42 PM");
-        timesJ.put("23:03", "12:42 PM");
-        timesJ.put("24:03", "12:40 PM");
-        timesJ.put("25:03", "12:40 PM");
-        timesJ.put("26:03", "12:40 PM");
-        timesJ.put("27:03", "12:40 PM");
-        timesJ.put("28:03", "12:40 PM");
-        timesJ.put("29:03", "12:40 PM");
-        timesJ.put("30:03", "12:40 PM");
-        timesJ.put("31:03", "12:40 PM");
+        Map noonTimes = timesJ;
+        noonTimes.put("01:03", "12:46 PM");
+        noonTimes.put("02:03", "12:46 PM");
+        noonTimes.put("03:03", "12:46 PM");
+        noonTimes.put("04:03", "12:46 PM");
+        noonTimes.put("05:03", "12:46 PM");
+        noonTimes.put("06:03", "12:45 PM");
+        noonTimes.put("07:03", "12:45 PM");
+        noonTimes.put("08:03", "12:45 PM");
+        noonTimes.put("09:03", "12:45 PM");
+        noonTimes.put("10:03", "12:45 PM");
+        noonTimes.put("11:03", "12:45 PM");
+        noonTimes.put("12:03", "12:44 PM");
+        noonTimes.put("13:03", "12:44 PM");
+        noonTimes.put("14:03", "12:44 PM");
+        noonTimes.put("15:03", "12:44 PM");
+        noonTimes.put("16:03", "12:44 PM");
+        noonTimes.put("17:03", "12:44 PM");
+        noonTimes.put("18:03", "12:42 PM");
+        noonTimes.put("19:03", "12:42 PM");
+        noonTimes.put("20:03", "12:42 PM");
+        noonTimes.put("21:03", "12:42 PM");
+        noonTimes.put("22:03", "12:42 PM");
+        noonTimes.put("23:03", "12:42 PM");
+        noonTimes.put("24:03", "12:40 PM");
+        noonTimes.put("25:03", "12:40 PM");
+        noonTimes.put("26:03", "12:40 PM");
+        noonTimes.put("27:03", "12:40 PM");
+        noonTimes.put("28:03", "12:40 PM");
+        noonTimes.put("29:03", "12:40 PM");
+        noonTimes.put("30:03", "12:40 PM");
+        noonTimes.put("31:03", "12:40 PM");
     }
     /**
      * Fills March of dawnTimes. Values fall by one to two minutes every three days, e.g. 05:25 AM
@@ -9567,37 +9584,38 @@ public abstract class PrayerTimeTable8 {
      * differ.
      */
     public static void loadNoonMay() {
-        timesJ.put("01:05", "12:31 PM");
-        timesJ.put("02:05", "12:31 PM");
-        timesJ.put("03:05", "12:31 PM");
-        timesJ.put("04:05", "12:31 PM");
-        timesJ.put("05:05", "12:31 PM");
-        timesJ.put("06:05", "12:30 PM");
-        timesJ.put("07:05", "12:30 PM");
-        timesJ.put("08:05", "12:30 PM");
-        timesJ.put("09:05", "12:30 PM");
-        timesJ.put("10:05", "12:30 PM");
-        timesJ.put("11:05", "12:30 PM");
-        timesJ.put("12:05", "12:30 PM");
-        timesJ.put("13:05", "12:30 PM");
-        timesJ.put("14:05", "12:30 PM");
-        timesJ.put("15:05", "12:30 PM");
-        timesJ.put("16:05", "12:30 PM");
-        timesJ.put("17:05", "12:30 PM");
-        timesJ.put("18:05", "12:30 PM");
-        timesJ.put("19:05", "12:30 PM");
-        timesJ.put("20:05", "12:30 PM");
-        timesJ.put("21:05", "12:30 PM");
-        timesJ.put("22:05", "12:30 PM");
-        timesJ.put("23:05", "12:30 PM");
-        timesJ.put("24:05", "12:30 PM");
-        timesJ.put("25:05", "12:30 PM");
-        timesJ.put("26:05", "12:30 PM");
-        timesJ.put("27:05", "12:30 PM");
-        timesJ.put("28:05", "12:30 PM");
-        timesJ.put("29:05", "12:30 PM");
-        timesJ.put("30:05", "12:30 PM");
-        timesJ.put("31:05", "12:30 PM");
+        Map noonTimes = timesJ;
+        noonTimes.put("01:05", "12:31 PM");
+        noonTimes.put("02:05", "12:31 PM");
+        noonTimes.put("03:05", "12:31 PM");
+        noonTimes.put("04:05", "12:31 PM");
+        noonTimes.put("05:05", "12:31 PM");
+        noonTimes.put("06:05", "12:30 PM");
+        noonTimes.put("07:05", "12:30 PM");
+        noonTimes.put("08:05", "12:30 PM");
+        noonTimes.put("09:05", "12:30 PM");
+        noonTimes.put("10:05", "12:30 PM");
+        noonTimes.put("11:05", "12:30 PM");
+        noonTimes.put("12:05", "12:30 PM");
+        noonTimes.put("13:05", "12:30 PM");
+        noonTimes.put("14:05", "12:30 PM");
+        noonTimes.put("15:05", "12:30 PM");
+        noonTimes.put("16:05", "12:30 PM");
+        noonTimes.put("17:05", "12:30 PM");
+        noonTimes.put("18:05", "12:30 PM");
+        noonTimes.put("19:05", "12:30 PM");
+        noonTimes.put("20:05", "12:30 PM");
+        noonTimes.put("21:05", "12:30 PM");
+        noonTimes.put("22:05", "12:30 PM");
+        noonTimes.put("23:05", "12:30 PM");
+        noonTimes.put("24:05", "12:30 PM");
+        noonTimes.put("25:05", "12:30 PM");
+        noonTimes.put("26:05", "12:30 PM");
+        noonTimes.put("27:05", "12:30 PM");
+        noonTimes.put("28:05", "12:30 PM");
+        noonTimes.put("29:05", "12:30 PM");
+        noonTimes.put("30:05", "12:30 PM");
+        noonTimes.put("31:05", "12:30 PM");
     }
     /**
      * Fills May of dawnTimes. Values fall from 04:45 AM on 01–03 to 04:34 AM on 28–31.
@@ -9789,36 +9807,37 @@ public abstract class PrayerTimeTable8 {
      * fillAfternoonCode11, so afternoon minus noon stays at 1 hour 11 minutes all month.
      */
     public static void loadNoonNovember() {
-        timesJ.put("01:11", "12:18 PM");
-        timesJ.put("02:11", "12:18 PM");
-        timesJ.put("03:11", "12:18 PM");
-        timesJ.put("04:11", "12:18 PM");
-        timesJ.put("05:11", "12:18 PM");
-        timesJ.put("06:11", "12:18 PM");
-        timesJ.put("07:11", "12:18 PM");
-        timesJ.put("08:11", "12:18 PM");
-        timesJ.put("09:11", "12:18 PM");
-        timesJ.put("10:11", "12:18 PM");
-        timesJ.put("11:11", "12:18 PM");
-        timesJ.put("12:11", "12:18 PM");
-        timesJ.put("13:11", "12:18 PM");
-        timesJ.put("14:11", "12:18 PM");
-        timesJ.put("15:11", "12:18 PM");
-        timesJ.put("16:11", "12:18 PM");
-        timesJ.put("17:11", "12:18 PM");
-        timesJ.put("18:11", "12:19 PM");
-        timesJ.put("19:11", "12:19 PM");
-        timesJ.put("20:11", "12:19 PM");
-        timesJ.put("21:11", "12:19 PM");
-        timesJ.put("22:11", "12:19 PM");
-        timesJ.put("23:11", "12:19 PM");
-        timesJ.put("24:11", "12:20 PM");
-        timesJ.put("25:11", "12:20 PM");
-        timesJ.put("26:11", "12:20 PM");
-        timesJ.put("27:11", "12:20 PM");
-        timesJ.put("28:11", "12:20 PM");
-        timesJ.put("29:11", "12:20 PM");
-        timesJ.put("30:11", "12:20 PM");
+        Map noonTimes = timesJ;
+        noonTimes.put("01:11", "12:18 PM");
+        noonTimes.put("02:11", "12:18 PM");
+        noonTimes.put("03:11", "12:18 PM");
+        noonTimes.put("04:11", "12:18 PM");
+        noonTimes.put("05:11", "12:18 PM");
+        noonTimes.put("06:11", "12:18 PM");
+        noonTimes.put("07:11", "12:18 PM");
+        noonTimes.put("08:11", "12:18 PM");
+        noonTimes.put("09:11", "12:18 PM");
+        noonTimes.put("10:11", "12:18 PM");
+        noonTimes.put("11:11", "12:18 PM");
+        noonTimes.put("12:11", "12:18 PM");
+        noonTimes.put("13:11", "12:18 PM");
+        noonTimes.put("14:11", "12:18 PM");
+        noonTimes.put("15:11", "12:18 PM");
+        noonTimes.put("16:11", "12:18 PM");
+        noonTimes.put("17:11", "12:18 PM");
+        noonTimes.put("18:11", "12:19 PM");
+        noonTimes.put("19:11", "12:19 PM");
+        noonTimes.put("20:11", "12:19 PM");
+        noonTimes.put("21:11", "12:19 PM");
+        noonTimes.put("22:11", "12:19 PM");
+        noonTimes.put("23:11", "12:19 PM");
+        noonTimes.put("24:11", "12:20 PM");
+        noonTimes.put("25:11", "12:20 PM");
+        noonTimes.put("26:11", "12:20 PM");
+        noonTimes.put("27:11", "12:20 PM");
+        noonTimes.put("28:11", "12:20 PM");
+        noonTimes.put("29:11", "12:20 PM");
+        noonTimes.put("30:11", "12:20 PM");
     }
 
     // ---- joined from app/prayer/PrayerTimeTable8.16.java
@@ -10059,37 +10078,38 @@ public abstract class PrayerTimeTable8 {
      * 11 are 12:22.
      */
     public static void loadNoonOctober() {
-        timesJ.put("01:10", "12:24 PM");
-        timesJ.put("02:10", "12:24 PM");
-        timesJ.put("03:10", "12:24 PM");
-        timesJ.put("04:10", "12:24 PM");
-        timesJ.put("05:10", "12:24 PM");
-        timesJ.put("06:10", "12:22 PM");
-        timesJ.put("07:10", "12:22 PM");
-        timesJ.put("08:10", "12:22 PM");
-        timesJ.put("09:10", "12:22 PM");
-        timesJ.put("10:10", "12:22 PM");
-        timesJ.put("11:10", "12:22 PM");
-        timesJ.put("12:10", "12:21 PM");
-        timesJ.put("13:10", "12:21 PM");
-        timesJ.put("14:10", "12:21 PM");
-        timesJ.put("15:10", "12:21 PM");
-        timesJ.put("16:10", "12:21 PM");
-        timesJ.put("17:10", "12:21 PM");
-        timesJ.put("18:10", "12:19 PM");
-        timesJ.put("19:10", "12:19 PM");
-        timesJ.put("20:10", "12:19 PM");
-        timesJ.put("21:10", "12:19 PM");
-        timesJ.put("22:10", "12:19 PM");
-        timesJ.put("23:10", "12:19 PM");
-        timesJ.put("24:10", "12:18 PM");
-        timesJ.put("25:10", "12:18 PM");
-        timesJ.put("26:10", "12:18 PM");
-        timesJ.put("27:10", "12:18 PM");
-        timesJ.put("28:10", "12:18 PM");
-        timesJ.put("29:10", "12:18 PM");
-        timesJ.put("30:10", "12:18 PM");
-        timesJ.put("31:10", "12:18 PM");
+        Map noonTimes = timesJ;
+        noonTimes.put("01:10", "12:24 PM");
+        noonTimes.put("02:10", "12:24 PM");
+        noonTimes.put("03:10", "12:24 PM");
+        noonTimes.put("04:10", "12:24 PM");
+        noonTimes.put("05:10", "12:24 PM");
+        noonTimes.put("06:10", "12:22 PM");
+        noonTimes.put("07:10", "12:22 PM");
+        noonTimes.put("08:10", "12:22 PM");
+        noonTimes.put("09:10", "12:22 PM");
+        noonTimes.put("10:10", "12:22 PM");
+        noonTimes.put("11:10", "12:22 PM");
+        noonTimes.put("12:10", "12:21 PM");
+        noonTimes.put("13:10", "12:21 PM");
+        noonTimes.put("14:10", "12:21 PM");
+        noonTimes.put("15:10", "12:21 PM");
+        noonTimes.put("16:10", "12:21 PM");
+        noonTimes.put("17:10", "12:21 PM");
+        noonTimes.put("18:10", "12:19 PM");
+        noonTimes.put("19:10", "12:19 PM");
+        noonTimes.put("20:10", "12:19 PM");
+        noonTimes.put("21:10", "12:19 PM");
+        noonTimes.put("22:10", "12:19 PM");
+        noonTimes.put("23:10", "12:19 PM");
+        noonTimes.put("24:10", "12:18 PM");
+        noonTimes.put("25:10", "12:18 PM");
+        noonTimes.put("26:10", "12:18 PM");
+        noonTimes.put("27:10", "12:18 PM");
+        noonTimes.put("28:10", "12:18 PM");
+        noonTimes.put("29:10", "12:18 PM");
+        noonTimes.put("30:10", "12:18 PM");
+        noonTimes.put("31:10", "12:18 PM");
     }
 
     /**
@@ -10288,36 +10308,37 @@ public abstract class PrayerTimeTable8 {
      * 12:26.
      */
     public static void loadNoonSeptember() {
-        timesJ.put("01:09", "12:34 PM");
-        timesJ.put("02:09", "12:34 PM");
-        timesJ.put("03:09", "12:34 PM");
-        timesJ.put("04:09", "12:34 PM");
-        timesJ.put("05:09", "12:34 PM");
-        timesJ.put("06:09", "12:32 PM");
-        timesJ.put("07:09", "12:32 PM");
-        timesJ.put("08:09", "12:32 PM");
-        timesJ.put("09:09", "12:32 PM");
-        timesJ.put("10:09", "12:32 PM");
-        timesJ.put("11:09", "12:32 PM");
-        timesJ.put("12:09", "12:30 PM");
-        timesJ.put("13:09", "12:30 PM");
-        timesJ.put("14:09", "12:30 PM");
-        timesJ.put("15:09", "12:30 PM");
-        timesJ.put("16:09", "12:30 PM");
-        timesJ.put("17:09", "12:30 PM");
-        timesJ.put("18:09", "12:28 PM");
-        timesJ.put("19:09", "12:28 PM");
-        timesJ.put("20:09", "12:28 PM");
-        timesJ.put("21:09", "12:28 PM");
-        timesJ.put("22:09", "12:28 PM");
-        timesJ.put("23:09", "12:28 PM");
-        timesJ.put("24:09", "12:26 PM");
-        timesJ.put("25:09", "12:26 PM");
-        timesJ.put("26:09", "12:26 PM");
-        timesJ.put("27:09", "12:26 PM");
-        timesJ.put("28:09", "12:26 PM");
-        timesJ.put("29:09", "12:26 PM");
-        timesJ.put("30:09", "12:26 PM");
+        Map noonTimes = timesJ;
+        noonTimes.put("01:09", "12:34 PM");
+        noonTimes.put("02:09", "12:34 PM");
+        noonTimes.put("03:09", "12:34 PM");
+        noonTimes.put("04:09", "12:34 PM");
+        noonTimes.put("05:09", "12:34 PM");
+        noonTimes.put("06:09", "12:32 PM");
+        noonTimes.put("07:09", "12:32 PM");
+        noonTimes.put("08:09", "12:32 PM");
+        noonTimes.put("09:09", "12:32 PM");
+        noonTimes.put("10:09", "12:32 PM");
+        noonTimes.put("11:09", "12:32 PM");
+        noonTimes.put("12:09", "12:30 PM");
+        noonTimes.put("13:09", "12:30 PM");
+        noonTimes.put("14:09", "12:30 PM");
+        noonTimes.put("15:09", "12:30 PM");
+        noonTimes.put("16:09", "12:30 PM");
+        noonTimes.put("17:09", "12:30 PM");
+        noonTimes.put("18:09", "12:28 PM");
+        noonTimes.put("19:09", "12:28 PM");
+        noonTimes.put("20:09", "12:28 PM");
+        noonTimes.put("21:09", "12:28 PM");
+        noonTimes.put("22:09", "12:28 PM");
+        noonTimes.put("23:09", "12:28 PM");
+        noonTimes.put("24:09", "12:26 PM");
+        noonTimes.put("25:09", "12:26 PM");
+        noonTimes.put("26:09", "12:26 PM");
+        noonTimes.put("27:09", "12:26 PM");
+        noonTimes.put("28:09", "12:26 PM");
+        noonTimes.put("29:09", "12:26 PM");
+        noonTimes.put("30:09", "12:26 PM");
     }
 
     /**

@@ -4536,36 +4536,37 @@ public static void loadMorningNovember(){
      * 27:31, so callers must read the hour as written.
      */
     public static void fillPmTimesApr() {
-        afternoonTimes3.put("01:04","15:46 PM");
-        afternoonTimes3.put("02:04","15:45 PM");
-        afternoonTimes3.put("03:04","15:45 PM");
-        afternoonTimes3.put("04:04","15:44 PM");
-        afternoonTimes3.put("05:04","15:43 PM");
-        afternoonTimes3.put("06:04","15:42 PM");
-        afternoonTimes3.put("07:04","15:42 PM");
-        afternoonTimes3.put("08:04","15:42 PM");
-        afternoonTimes3.put("09:04","15:40 PM");
-        afternoonTimes3.put("10:04","15:39 PM");
-        afternoonTimes3.put("11:04","15:39 PM");
-        afternoonTimes3.put("12:04","15:38 PM");
-        afternoonTimes3.put("13:04","15:37 PM");
-        afternoonTimes3.put("14:04","15:36 PM");
-        afternoonTimes3.put("15:04","15:36 PM");
-        afternoonTimes3.put("16:04","15:35 PM");
-        afternoonTimes3.put("17:04","15:34 PM");
-        afternoonTimes3.put("18:04","15:33 PM");
-        afternoonTimes3.put("19:04","15:32 PM");
-        afternoonTimes3.put("20:04","15:32 PM");
-        afternoonTimes3.put("21:04","15:31 PM");
-        afternoonTimes3.put("22:04","15:31 PM");
-        afternoonTimes3.put("23:04","15:32 PM");
-        afternoonTimes3.put("24:04","15:33 PM");
-        afternoonTimes3.put("25:04","15:34 PM");
-        afternoonTimes3.put("26:04","15:34 PM");
-        afternoonTimes3.put("27:04","15:35 PM");
-        afternoonTimes3.put("28:04","15:35 PM");
-        afternoonTimes3.put("29:04","15:36 PM");
-        afternoonTimes3.put("30:04","15:36 PM");
+        Map<String, String> dawnTimes2 = afternoonTimes3;
+        dawnTimes2.put("01:04","15:46 PM");
+        dawnTimes2.put("02:04","15:45 PM");
+        dawnTimes2.put("03:04","15:45 PM");
+        dawnTimes2.put("04:04","15:44 PM");
+        dawnTimes2.put("05:04","15:43 PM");
+        dawnTimes2.put("06:04","15:42 PM");
+        dawnTimes2.put("07:04","15:42 PM");
+        dawnTimes2.put("08:04","15:42 PM");
+        dawnTimes2.put("09:04","15:40 PM");
+        dawnTimes2.put("10:04","15:39 PM");
+        dawnTimes2.put("11:04","15:39 PM");
+        dawnTimes2.put("12:04","15:38 PM");
+        dawnTimes2.put("13:04","15:37 PM");
+        dawnTimes2.put("14:04","15:36 PM");
+        dawnTimes2.put("15:04","15:36 PM");
+        dawnTimes2.put("16:04","15:35 PM");
+        dawnTimes2.put("17:04","15:34 PM");
+        dawnTimes2.put("18:04","15:33 PM");
+        dawnTimes2.put("19:04","15:32 PM");
+        dawnTimes2.put("20:04","15:32 PM");
+        dawnTimes2.put("21:04","15:31 PM");
+        dawnTimes2.put("22:04","15:31 PM");
+        dawnTimes2.put("23:04","15:32 PM");
+        dawnTimes2.put("24:04","15:33 PM");
+        dawnTimes2.put("25:04","15:34 PM");
+        dawnTimes2.put("26:04","15:34 PM");
+        dawnTimes2.put("27:04","15:35 PM");
+        dawnTimes2.put("28:04","15:35 PM");
+        dawnTimes2.put("29:04","15:36 PM");
+        dawnTimes2.put("30:04","15:36 PM");
     }
 
     /**
@@ -4648,37 +4649,38 @@ public static void loadMorningNovember(){
      * then rise to 15:38 by day 31.
      */
     public static void fillPmTimesAug() {
-        afternoonTimes3.put("01:08","15:52 PM");
-        afternoonTimes3.put("02:08","15:51 PM");
-        afternoonTimes3.put("03:08","15:51 PM");
-        afternoonTimes3.put("04:08","15:51 PM");
-        afternoonTimes3.put("05:08","15:49 PM");
-        afternoonTimes3.put("06:08","15:49 PM");
-        afternoonTimes3.put("07:08","15:48 PM");
-        afternoonTimes3.put("08:08","15:47 PM");
-        afternoonTimes3.put("09:08","15:47 PM");
-        afternoonTimes3.put("10:08","15:46 PM");
-        afternoonTimes3.put("11:08","15:45 PM");
-        afternoonTimes3.put("12:08","15:44 PM");
-        afternoonTimes3.put("13:08","15:44 PM");
-        afternoonTimes3.put("14:08","15:43 PM");
-        afternoonTimes3.put("15:08","15:42 PM");
-        afternoonTimes3.put("16:08","15:41 PM");
-        afternoonTimes3.put("17:08","15:40 PM");
-        afternoonTimes3.put("18:08","15:40 PM");
-        afternoonTimes3.put("19:08","15:39 PM");
-        afternoonTimes3.put("20:08","15:37 PM");
-        afternoonTimes3.put("21:08","15:36 PM");
-        afternoonTimes3.put("22:08","15:36 PM");
-        afternoonTimes3.put("23:08","15:36 PM");
-        afternoonTimes3.put("24:08","15:36 PM");
-        afternoonTimes3.put("25:08","15:36 PM");
-        afternoonTimes3.put("26:08","15:37 PM");
-        afternoonTimes3.put("27:08","15:37 PM");
-        afternoonTimes3.put("28:08","15:37 PM");
-        afternoonTimes3.put("29:08","15:37 PM");
-        afternoonTimes3.put("30:08","15:38 PM");
-        afternoonTimes3.put("31:08","15:38 PM");
+        Map<String, String> dawnTimes2 = afternoonTimes3;
+        dawnTimes2.put("01:08","15:52 PM");
+        dawnTimes2.put("02:08","15:51 PM");
+        dawnTimes2.put("03:08","15:51 PM");
+        dawnTimes2.put("04:08","15:51 PM");
+        dawnTimes2.put("05:08","15:49 PM");
+        dawnTimes2.put("06:08","15:49 PM");
+        dawnTimes2.put("07:08","15:48 PM");
+        dawnTimes2.put("08:08","15:47 PM");
+        dawnTimes2.put("09:08","15:47 PM");
+        dawnTimes2.put("10:08","15:46 PM");
+        dawnTimes2.put("11:08","15:45 PM");
+        dawnTimes2.put("12:08","15:44 PM");
+        dawnTimes2.put("13:08","15:44 PM");
+        dawnTimes2.put("14:08","15:43 PM");
+        dawnTimes2.put("15:08","15:42 PM");
+        dawnTimes2.put("16:08","15:41 PM");
+        dawnTimes2.put("17:08","15:40 PM");
+        dawnTimes2.put("18:08","15:40 PM");
+        dawnTimes2.put("19:08","15:39 PM");
+        dawnTimes2.put("20:08","15:37 PM");
+        dawnTimes2.put("21:08","15:36 PM");
+        dawnTimes2.put("22:08","15:36 PM");
+        dawnTimes2.put("23:08","15:36 PM");
+        dawnTimes2.put("24:08","15:36 PM");
+        dawnTimes2.put("25:08","15:36 PM");
+        dawnTimes2.put("26:08","15:37 PM");
+        dawnTimes2.put("27:08","15:37 PM");
+        dawnTimes2.put("28:08","15:37 PM");
+        dawnTimes2.put("29:08","15:37 PM");
+        dawnTimes2.put("30:08","15:38 PM");
+        dawnTimes2.put("31:08","15:38 PM");
     }
 
     /**
@@ -4763,37 +4765,38 @@ public static void loadMorningNovember(){
      * runFirstGroup months writes.
      */
     public static void fillPmTimesDec() {
-        afternoonTimes3.put("01:12","15:35 PM");
-        afternoonTimes3.put("02:12","15:35 PM");
-        afternoonTimes3.put("03:12","15:35 PM");
-        afternoonTimes3.put("04:12","15:36 PM");
-        afternoonTimes3.put("05:12","15:36 PM");
-        afternoonTimes3.put("06:12","15:36 PM");
-        afternoonTimes3.put("07:12","15:37 PM");
-        afternoonTimes3.put("08:12","15:37 PM");
-        afternoonTimes3.put("09:12","15:37 PM");
-        afternoonTimes3.put("10:12","15:38 PM");
-        afternoonTimes3.put("11:12","15:38 PM");
-        afternoonTimes3.put("12:12","15:39 PM");
-        afternoonTimes3.put("13:12","15:39 PM");
-        afternoonTimes3.put("14:12","15:39 PM");
-        afternoonTimes3.put("15:12","15:39 PM");
-        afternoonTimes3.put("16:12","15:40 PM");
-        afternoonTimes3.put("17:12","15:41 PM");
-        afternoonTimes3.put("18:12","15:41 PM");
-        afternoonTimes3.put("19:12","15:42 PM");
-        afternoonTimes3.put("20:12","15:42 PM");
-        afternoonTimes3.put("21:12","15:43 PM");
-        afternoonTimes3.put("22:12","15:43 PM");
-        afternoonTimes3.put("23:12","15:44 PM");
-        afternoonTimes3.put("24:12","15:44 PM");
-        afternoonTimes3.put("25:12","15:45 PM");
-        afternoonTimes3.put("26:12","15:45 PM");
-        afternoonTimes3.put("27:12","15:46 PM");
-        afternoonTimes3.put("28:12","15:46 PM");
-        afternoonTimes3.put("29:12","15:46 PM");
-        afternoonTimes3.put("30:12","15:47 PM");
-        afternoonTimes3.put("31:12","15:48 PM");
+        Map<String, String> dawnTimes2 = afternoonTimes3;
+        dawnTimes2.put("01:12","15:35 PM");
+        dawnTimes2.put("02:12","15:35 PM");
+        dawnTimes2.put("03:12","15:35 PM");
+        dawnTimes2.put("04:12","15:36 PM");
+        dawnTimes2.put("05:12","15:36 PM");
+        dawnTimes2.put("06:12","15:36 PM");
+        dawnTimes2.put("07:12","15:37 PM");
+        dawnTimes2.put("08:12","15:37 PM");
+        dawnTimes2.put("09:12","15:37 PM");
+        dawnTimes2.put("10:12","15:38 PM");
+        dawnTimes2.put("11:12","15:38 PM");
+        dawnTimes2.put("12:12","15:39 PM");
+        dawnTimes2.put("13:12","15:39 PM");
+        dawnTimes2.put("14:12","15:39 PM");
+        dawnTimes2.put("15:12","15:39 PM");
+        dawnTimes2.put("16:12","15:40 PM");
+        dawnTimes2.put("17:12","15:41 PM");
+        dawnTimes2.put("18:12","15:41 PM");
+        dawnTimes2.put("19:12","15:42 PM");
+        dawnTimes2.put("20:12","15:42 PM");
+        dawnTimes2.put("21:12","15:43 PM");
+        dawnTimes2.put("22:12","15:43 PM");
+        dawnTimes2.put("23:12","15:44 PM");
+        dawnTimes2.put("24:12","15:44 PM");
+        dawnTimes2.put("25:12","15:45 PM");
+        dawnTimes2.put("26:12","15:45 PM");
+        dawnTimes2.put("27:12","15:46 PM");
+        dawnTimes2.put("28:12","15:46 PM");
+        dawnTimes2.put("29:12","15:46 PM");
+        dawnTimes2.put("30:12","15:47 PM");
+        dawnTimes2.put("31:12","15:48 PM");
     }
 
 

@@ -110,39 +110,40 @@ public abstract class PrayerTimeTables12 {
      * key, so a lookup for that date returns null from the map.
      */
     public static void fillSunriseNovember() {
+        Map duskTimes = fajrTimes;
 
         // The values rise from 05:48 AM to 06:09 AM across the month, a gain of 21 minutes over 29
         // days.
-        fajrTimes.put("01:11", "05:48 AM");
-        fajrTimes.put("02:11", "05:49 AM");
-        fajrTimes.put("03:11", "05:49 AM");
-        fajrTimes.put("04:11", "05:50 AM");
-        fajrTimes.put("05:11", "05:51 AM");
-        fajrTimes.put("06:11", "05:51 AM");
-        fajrTimes.put("07:11", "05:52 AM");
-        fajrTimes.put("08:11", "05:53 AM");
-        fajrTimes.put("09:11", "05:53 AM");
-        fajrTimes.put("10:11", "05:54 AM");
-        fajrTimes.put("11:11", "05:55 AM");
-        fajrTimes.put("12:11", "05:56 AM");
-        fajrTimes.put("13:11", "05:56 AM");
-        fajrTimes.put("14:11", "05:57 AM");
-        fajrTimes.put("15:11", "05:58 AM");
-        fajrTimes.put("16:11", "05:58 AM");
-        fajrTimes.put("17:11", "05:59 AM");
-        fajrTimes.put("18:11", "06:00 AM");
-        fajrTimes.put("19:11", "06:01 AM");
-        fajrTimes.put("20:11", "06:01 AM");
-        fajrTimes.put("21:11", "06:02 AM");
-        fajrTimes.put("22:11", "06:03 AM");
-        fajrTimes.put("23:11", "06:04 AM");
-        fajrTimes.put("24:11", "06:04 AM");
-        fajrTimes.put("25:11", "06:05 AM");
-        fajrTimes.put("26:11", "06:06 AM");
-        fajrTimes.put("27:11", "06:07 AM");
-        fajrTimes.put("28:11", "06:07 AM");
-        fajrTimes.put("29:11", "06:08 AM");
-        fajrTimes.put("30:11", "06:09 AM");
+        duskTimes.put("01:11", "05:48 AM");
+        duskTimes.put("02:11", "05:49 AM");
+        duskTimes.put("03:11", "05:49 AM");
+        duskTimes.put("04:11", "05:50 AM");
+        duskTimes.put("05:11", "05:51 AM");
+        duskTimes.put("06:11", "05:51 AM");
+        duskTimes.put("07:11", "05:52 AM");
+        duskTimes.put("08:11", "05:53 AM");
+        duskTimes.put("09:11", "05:53 AM");
+        duskTimes.put("10:11", "05:54 AM");
+        duskTimes.put("11:11", "05:55 AM");
+        duskTimes.put("12:11", "05:56 AM");
+        duskTimes.put("13:11", "05:56 AM");
+        duskTimes.put("14:11", "05:57 AM");
+        duskTimes.put("15:11", "05:58 AM");
+        duskTimes.put("16:11", "05:58 AM");
+        duskTimes.put("17:11", "05:59 AM");
+        duskTimes.put("18:11", "06:00 AM");
+        duskTimes.put("19:11", "06:01 AM");
+        duskTimes.put("20:11", "06:01 AM");
+        duskTimes.put("21:11", "06:02 AM");
+        duskTimes.put("22:11", "06:03 AM");
+        duskTimes.put("23:11", "06:04 AM");
+        duskTimes.put("24:11", "06:04 AM");
+        duskTimes.put("25:11", "06:05 AM");
+        duskTimes.put("26:11", "06:06 AM");
+        duskTimes.put("27:11", "06:07 AM");
+        duskTimes.put("28:11", "06:07 AM");
+        duskTimes.put("29:11", "06:08 AM");
+        duskTimes.put("30:11", "06:09 AM");
     }
 
     /**
@@ -188,37 +189,38 @@ public abstract class PrayerTimeTables12 {
      * to 04:24 AM.
      */
     public static void fillFajrApril() {
+        Map fajrTimes = fajrTimes2;
 
-        fajrTimes2.put("01:04", "04:49 AM");
-        fajrTimes2.put("02:04", "04:48 AM");
-        fajrTimes2.put("03:04", "04:47 AM");
-        fajrTimes2.put("04:04", "04:46 AM");
-        fajrTimes2.put("05:04", "04:45 AM");
-        fajrTimes2.put("06:04", "04:44 AM");
-        fajrTimes2.put("07:04", "04:43 AM");
-        fajrTimes2.put("08:04", "04:43 AM");
-        fajrTimes2.put("09:04", "04:42 AM");
-        fajrTimes2.put("10:04", "04:41 AM");
-        fajrTimes2.put("11:04", "04:40 AM");
-        fajrTimes2.put("12:04", "04:39 AM");
-        fajrTimes2.put("13:04", "04:38 AM");
-        fajrTimes2.put("14:04", "04:37 AM");
-        fajrTimes2.put("15:04", "04:36 AM");
-        fajrTimes2.put("16:04", "04:36 AM");
-        fajrTimes2.put("17:04", "04:35 AM");
-        fajrTimes2.put("18:04", "04:34 AM");
-        fajrTimes2.put("19:04", "04:33 AM");
-        fajrTimes2.put("20:04", "04:32 AM");
-        fajrTimes2.put("21:04", "04:31 AM");
-        fajrTimes2.put("22:04", "04:31 AM");
-        fajrTimes2.put("23:04", "04:30 AM");
-        fajrTimes2.put("24:04", "04:29 AM");
-        fajrTimes2.put("25:04", "04:28 AM");
-        fajrTimes2.put("26:04", "04:27 AM");
-        fajrTimes2.put("27:04", "04:27 AM");
-        fajrTimes2.put("28:04", "04:26 AM");
-        fajrTimes2.put("29:04", "04:25 AM");
-        fajrTimes2.put("30:04", "04:24 AM");
+        fajrTimes.put("01:04", "04:49 AM");
+        fajrTimes.put("02:04", "04:48 AM");
+        fajrTimes.put("03:04", "04:47 AM");
+        fajrTimes.put("04:04", "04:46 AM");
+        fajrTimes.put("05:04", "04:45 AM");
+        fajrTimes.put("06:04", "04:44 AM");
+        fajrTimes.put("07:04", "04:43 AM");
+        fajrTimes.put("08:04", "04:43 AM");
+        fajrTimes.put("09:04", "04:42 AM");
+        fajrTimes.put("10:04", "04:41 AM");
+        fajrTimes.put("11:04", "04:40 AM");
+        fajrTimes.put("12:04", "04:39 AM");
+        fajrTimes.put("13:04", "04:38 AM");
+        fajrTimes.put("14:04", "04:37 AM");
+        fajrTimes.put("15:04", "04:36 AM");
+        fajrTimes.put("16:04", "04:36 AM");
+        fajrTimes.put("17:04", "04:35 AM");
+        fajrTimes.put("18:04", "04:34 AM");
+        fajrTimes.put("19:04", "04:33 AM");
+        fajrTimes.put("20:04", "04:32 AM");
+        fajrTimes.put("21:04", "04:31 AM");
+        fajrTimes.put("22:04", "04:31 AM");
+        fajrTimes.put("23:04", "04:30 AM");
+        fajrTimes.put("24:04", "04:29 AM");
+        fajrTimes.put("25:04", "04:28 AM");
+        fajrTimes.put("26:04", "04:27 AM");
+        fajrTimes.put("27:04", "04:27 AM");
+        fajrTimes.put("28:04", "04:26 AM");
+        fajrTimes.put("29:04", "04:25 AM");
+        fajrTimes.put("30:04", "04:24 AM");
     }
 
     /**
@@ -303,38 +305,39 @@ public abstract class PrayerTimeTables12 {
      * AM, is one minute below the 05:48 AM stored for "01:11" by the November method.
      */
     public static void fillSunriseOctober() {
+        Map duskTimes = fajrTimes;
 
-        fajrTimes.put("01:10", "05:31 AM");
-        fajrTimes.put("02:10", "05:32 AM");
-        fajrTimes.put("03:10", "05:32 AM");
-        fajrTimes.put("04:10", "05:33 AM");
-        fajrTimes.put("05:10", "05:33 AM");
-        fajrTimes.put("06:10", "05:34 AM");
-        fajrTimes.put("07:10", "05:34 AM");
-        fajrTimes.put("08:10", "05:35 AM");
-        fajrTimes.put("09:10", "05:35 AM");
-        fajrTimes.put("10:10", "05:36 AM");
-        fajrTimes.put("11:10", "05:36 AM");
-        fajrTimes.put("12:10", "05:37 AM");
-        fajrTimes.put("13:10", "05:37 AM");
-        fajrTimes.put("14:10", "05:38 AM");
-        fajrTimes.put("15:10", "05:38 AM");
-        fajrTimes.put("16:10", "05:39 AM");
-        fajrTimes.put("17:10", "05:39 AM");
-        fajrTimes.put("18:10", "05:40 AM");
-        fajrTimes.put("19:10", "05:40 AM");
-        fajrTimes.put("20:10", "05:41 AM");
-        fajrTimes.put("21:10", "05:41 AM");
-        fajrTimes.put("22:10", "05:42 AM");
-        fajrTimes.put("23:10", "05:42 AM");
-        fajrTimes.put("24:10", "05:43 AM");
-        fajrTimes.put("25:10", "05:44 AM");
-        fajrTimes.put("26:10", "05:44 AM");
-        fajrTimes.put("27:10", "05:45 AM");
-        fajrTimes.put("28:10", "05:45 AM");
-        fajrTimes.put("29:10", "05:46 AM");
-        fajrTimes.put("30:10", "05:47 AM");
-        fajrTimes.put("31:10", "05:47 AM");
+        duskTimes.put("01:10", "05:31 AM");
+        duskTimes.put("02:10", "05:32 AM");
+        duskTimes.put("03:10", "05:32 AM");
+        duskTimes.put("04:10", "05:33 AM");
+        duskTimes.put("05:10", "05:33 AM");
+        duskTimes.put("06:10", "05:34 AM");
+        duskTimes.put("07:10", "05:34 AM");
+        duskTimes.put("08:10", "05:35 AM");
+        duskTimes.put("09:10", "05:35 AM");
+        duskTimes.put("10:10", "05:36 AM");
+        duskTimes.put("11:10", "05:36 AM");
+        duskTimes.put("12:10", "05:37 AM");
+        duskTimes.put("13:10", "05:37 AM");
+        duskTimes.put("14:10", "05:38 AM");
+        duskTimes.put("15:10", "05:38 AM");
+        duskTimes.put("16:10", "05:39 AM");
+        duskTimes.put("17:10", "05:39 AM");
+        duskTimes.put("18:10", "05:40 AM");
+        duskTimes.put("19:10", "05:40 AM");
+        duskTimes.put("20:10", "05:41 AM");
+        duskTimes.put("21:10", "05:41 AM");
+        duskTimes.put("22:10", "05:42 AM");
+        duskTimes.put("23:10", "05:42 AM");
+        duskTimes.put("24:10", "05:43 AM");
+        duskTimes.put("25:10", "05:44 AM");
+        duskTimes.put("26:10", "05:44 AM");
+        duskTimes.put("27:10", "05:45 AM");
+        duskTimes.put("28:10", "05:45 AM");
+        duskTimes.put("29:10", "05:46 AM");
+        duskTimes.put("30:10", "05:47 AM");
+        duskTimes.put("31:10", "05:47 AM");
     }
 
     /**
@@ -380,38 +383,39 @@ public abstract class PrayerTimeTables12 {
      * Writes 31 August entries into fajrTimes. They rise from 04:28 AM to 04:40 AM.
      */
     public static void fillFajrAugust() {
+        Map fajrTimes = fajrTimes2;
 
-        fajrTimes2.put("01:08", "04:28 AM");
-        fajrTimes2.put("02:08", "04:29 AM");
-        fajrTimes2.put("03:08", "04:29 AM");
-        fajrTimes2.put("04:08", "04:30 AM");
-        fajrTimes2.put("05:08", "04:30 AM");
-        fajrTimes2.put("06:08", "04:31 AM");
-        fajrTimes2.put("07:08", "04:31 AM");
-        fajrTimes2.put("08:08", "04:32 AM");
-        fajrTimes2.put("09:08", "04:32 AM");
-        fajrTimes2.put("10:08", "04:32 AM");
-        fajrTimes2.put("11:08", "04:33 AM");
-        fajrTimes2.put("12:08", "04:33 AM");
-        fajrTimes2.put("13:08", "04:34 AM");
-        fajrTimes2.put("14:08", "04:34 AM");
-        fajrTimes2.put("15:08", "04:35 AM");
-        fajrTimes2.put("16:08", "04:35 AM");
-        fajrTimes2.put("17:08", "04:35 AM");
-        fajrTimes2.put("18:08", "04:36 AM");
-        fajrTimes2.put("19:08", "04:36 AM");
-        fajrTimes2.put("20:08", "04:36 AM");
-        fajrTimes2.put("21:08", "04:37 AM");
-        fajrTimes2.put("22:08", "04:37 AM");
-        fajrTimes2.put("23:08", "04:38 AM");
-        fajrTimes2.put("24:08", "04:38 AM");
-        fajrTimes2.put("25:08", "04:38 AM");
-        fajrTimes2.put("26:08", "04:39 AM");
-        fajrTimes2.put("27:08", "04:39 AM");
-        fajrTimes2.put("28:08", "04:39 AM");
-        fajrTimes2.put("29:08", "04:39 AM");
-        fajrTimes2.put("30:08", "04:40 AM");
-        fajrTimes2.put("31:08", "04:40 AM");
+        fajrTimes.put("01:08", "04:28 AM");
+        fajrTimes.put("02:08", "04:29 AM");
+        fajrTimes.put("03:08", "04:29 AM");
+        fajrTimes.put("04:08", "04:30 AM");
+        fajrTimes.put("05:08", "04:30 AM");
+        fajrTimes.put("06:08", "04:31 AM");
+        fajrTimes.put("07:08", "04:31 AM");
+        fajrTimes.put("08:08", "04:32 AM");
+        fajrTimes.put("09:08", "04:32 AM");
+        fajrTimes.put("10:08", "04:32 AM");
+        fajrTimes.put("11:08", "04:33 AM");
+        fajrTimes.put("12:08", "04:33 AM");
+        fajrTimes.put("13:08", "04:34 AM");
+        fajrTimes.put("14:08", "04:34 AM");
+        fajrTimes.put("15:08", "04:35 AM");
+        fajrTimes.put("16:08", "04:35 AM");
+        fajrTimes.put("17:08", "04:35 AM");
+        fajrTimes.put("18:08", "04:36 AM");
+        fajrTimes.put("19:08", "04:36 AM");
+        fajrTimes.put("20:08", "04:36 AM");
+        fajrTimes.put("21:08", "04:37 AM");
+        fajrTimes.put("22:08", "04:37 AM");
+        fajrTimes.put("23:08", "04:38 AM");
+        fajrTimes.put("24:08", "04:38 AM");
+        fajrTimes.put("25:08", "04:38 AM");
+        fajrTimes.put("26:08", "04:39 AM");
+        fajrTimes.put("27:08", "04:39 AM");
+        fajrTimes.put("28:08", "04:39 AM");
+        fajrTimes.put("29:08", "04:39 AM");
+        fajrTimes.put("30:08", "04:40 AM");
+        fajrTimes.put("31:08", "04:40 AM");
     }
 
     /**
@@ -498,37 +502,38 @@ public abstract class PrayerTimeTables12 {
      * without a gap.
      */
     public static void fillSunriseSeptember() {
+        Map duskTimes = fajrTimes;
 
-        fajrTimes.put("01:09", "05:19 AM");
-        fajrTimes.put("02:09", "05:19 AM");
-        fajrTimes.put("03:09", "05:20 AM");
-        fajrTimes.put("04:09", "05:20 AM");
-        fajrTimes.put("05:09", "05:20 AM");
-        fajrTimes.put("06:09", "05:21 AM");
-        fajrTimes.put("07:09", "05:21 AM");
-        fajrTimes.put("08:09", "05:22 AM");
-        fajrTimes.put("09:09", "05:22 AM");
-        fajrTimes.put("10:09", "05:22 AM");
-        fajrTimes.put("11:09", "05:23 AM");
-        fajrTimes.put("12:09", "05:23 AM");
-        fajrTimes.put("13:09", "05:24 AM");
-        fajrTimes.put("14:09", "05:24 AM");
-        fajrTimes.put("15:09", "05:25 AM");
-        fajrTimes.put("16:09", "05:25 AM");
-        fajrTimes.put("17:09", "05:25 AM");
-        fajrTimes.put("18:09", "05:26 AM");
-        fajrTimes.put("19:09", "05:26 AM");
-        fajrTimes.put("20:09", "05:27 AM");
-        fajrTimes.put("21:09", "05:27 AM");
-        fajrTimes.put("22:09", "05:27 AM");
-        fajrTimes.put("23:09", "05:28 AM");
-        fajrTimes.put("24:09", "05:28 AM");
-        fajrTimes.put("25:09", "05:29 AM");
-        fajrTimes.put("26:09", "05:29 AM");
-        fajrTimes.put("27:09", "05:30 AM");
-        fajrTimes.put("28:09", "05:30 AM");
-        fajrTimes.put("29:09", "05:30 AM");
-        fajrTimes.put("30:09", "05:31 AM");
+        duskTimes.put("01:09", "05:19 AM");
+        duskTimes.put("02:09", "05:19 AM");
+        duskTimes.put("03:09", "05:20 AM");
+        duskTimes.put("04:09", "05:20 AM");
+        duskTimes.put("05:09", "05:20 AM");
+        duskTimes.put("06:09", "05:21 AM");
+        duskTimes.put("07:09", "05:21 AM");
+        duskTimes.put("08:09", "05:22 AM");
+        duskTimes.put("09:09", "05:22 AM");
+        duskTimes.put("10:09", "05:22 AM");
+        duskTimes.put("11:09", "05:23 AM");
+        duskTimes.put("12:09", "05:23 AM");
+        duskTimes.put("13:09", "05:24 AM");
+        duskTimes.put("14:09", "05:24 AM");
+        duskTimes.put("15:09", "05:25 AM");
+        duskTimes.put("16:09", "05:25 AM");
+        duskTimes.put("17:09", "05:25 AM");
+        duskTimes.put("18:09", "05:26 AM");
+        duskTimes.put("19:09", "05:26 AM");
+        duskTimes.put("20:09", "05:27 AM");
+        duskTimes.put("21:09", "05:27 AM");
+        duskTimes.put("22:09", "05:27 AM");
+        duskTimes.put("23:09", "05:28 AM");
+        duskTimes.put("24:09", "05:28 AM");
+        duskTimes.put("25:09", "05:29 AM");
+        duskTimes.put("26:09", "05:29 AM");
+        duskTimes.put("27:09", "05:30 AM");
+        duskTimes.put("28:09", "05:30 AM");
+        duskTimes.put("29:09", "05:30 AM");
+        duskTimes.put("30:09", "05:31 AM");
     }
 
     /**
@@ -575,38 +580,39 @@ public abstract class PrayerTimeTables12 {
      * Writes 31 December entries into fajrTimes. They rise from 05:07 AM to 05:22 AM.
      */
     public static void fillFajrDecember() {
+        Map fajrTimes = fajrTimes2;
 
-        fajrTimes2.put("01:12", "05:07 AM");
-        fajrTimes2.put("02:12", "05:07 AM");
-        fajrTimes2.put("03:12", "05:08 AM");
-        fajrTimes2.put("04:12", "05:08 AM");
-        fajrTimes2.put("05:12", "05:09 AM");
-        fajrTimes2.put("06:12", "05:09 AM");
-        fajrTimes2.put("07:12", "05:10 AM");
-        fajrTimes2.put("08:12", "05:10 AM");
-        fajrTimes2.put("09:12", "05:11 AM");
-        fajrTimes2.put("10:12", "05:11 AM");
-        fajrTimes2.put("11:12", "05:12 AM");
-        fajrTimes2.put("12:12", "05:13 AM");
-        fajrTimes2.put("13:12", "05:13 AM");
-        fajrTimes2.put("14:12", "05:14 AM");
-        fajrTimes2.put("15:12", "05:14 AM");
-        fajrTimes2.put("16:12", "05:15 AM");
-        fajrTimes2.put("17:12", "05:15 AM");
-        fajrTimes2.put("18:12", "05:16 AM");
-        fajrTimes2.put("19:12", "05:16 AM");
-        fajrTimes2.put("20:12", "05:17 AM");
-        fajrTimes2.put("21:12", "05:17 AM");
-        fajrTimes2.put("22:12", "05:18 AM");
-        fajrTimes2.put("23:12", "05:18 AM");
-        fajrTimes2.put("24:12", "05:19 AM");
-        fajrTimes2.put("25:12", "05:19 AM");
-        fajrTimes2.put("26:12", "05:20 AM");
-        fajrTimes2.put("27:12", "05:20 AM");
-        fajrTimes2.put("28:12", "05:20 AM");
-        fajrTimes2.put("29:12", "05:21 AM");
-        fajrTimes2.put("30:12", "05:21 AM");
-        fajrTimes2.put("31:12", "05:22 AM");
+        fajrTimes.put("01:12", "05:07 AM");
+        fajrTimes.put("02:12", "05:07 AM");
+        fajrTimes.put("03:12", "05:08 AM");
+        fajrTimes.put("04:12", "05:08 AM");
+        fajrTimes.put("05:12", "05:09 AM");
+        fajrTimes.put("06:12", "05:09 AM");
+        fajrTimes.put("07:12", "05:10 AM");
+        fajrTimes.put("08:12", "05:10 AM");
+        fajrTimes.put("09:12", "05:11 AM");
+        fajrTimes.put("10:12", "05:11 AM");
+        fajrTimes.put("11:12", "05:12 AM");
+        fajrTimes.put("12:12", "05:13 AM");
+        fajrTimes.put("13:12", "05:13 AM");
+        fajrTimes.put("14:12", "05:14 AM");
+        fajrTimes.put("15:12", "05:14 AM");
+        fajrTimes.put("16:12", "05:15 AM");
+        fajrTimes.put("17:12", "05:15 AM");
+        fajrTimes.put("18:12", "05:16 AM");
+        fajrTimes.put("19:12", "05:16 AM");
+        fajrTimes.put("20:12", "05:17 AM");
+        fajrTimes.put("21:12", "05:17 AM");
+        fajrTimes.put("22:12", "05:18 AM");
+        fajrTimes.put("23:12", "05:18 AM");
+        fajrTimes.put("24:12", "05:19 AM");
+        fajrTimes.put("25:12", "05:19 AM");
+        fajrTimes.put("26:12", "05:20 AM");
+        fajrTimes.put("27:12", "05:20 AM");
+        fajrTimes.put("28:12", "05:20 AM");
+        fajrTimes.put("29:12", "05:21 AM");
+        fajrTimes.put("30:12", "05:21 AM");
+        fajrTimes.put("31:12", "05:22 AM");
     }
 
     /**
@@ -6044,45 +6050,46 @@ public static void loadFebruaryDhuhrTimes(){
      * must build the key the same way or they get null.
      */
     public static void fillFajrMay() {
+        Map eveningTimes = dawnTimes2;
 
         // Values are 12-hour strings in the form "hh:mm AM". Comparing them as strings does not
         // order them by time once AM and PM are mixed, so "12:05 PM" sorts after "11:58 AM" only
         // by chance of the digits. Parse them before comparing.
-        dawnTimes2.put("01:05", "03:36 AM");
-        dawnTimes2.put("02:05", "03:35 AM");
-        dawnTimes2.put("03:05", "03:34 AM");
-        dawnTimes2.put("04:05", "03:33 AM");
-        dawnTimes2.put("05:05", "03:32 AM");
-        dawnTimes2.put("06:05", "03:31 AM");
-        dawnTimes2.put("07:05", "03:30 AM");
-        dawnTimes2.put("08:05", "03:29 AM");
-        dawnTimes2.put("09:05", "03:28 AM");
-        dawnTimes2.put("10:05", "03:28 AM");
-        dawnTimes2.put("11:05", "03:27 AM");
-        dawnTimes2.put("12:05", "03:26 AM");
-        dawnTimes2.put("13:05", "03:25 AM");
-        dawnTimes2.put("14:05", "03:24 AM");
-        dawnTimes2.put("15:05", "03:24 AM");
-        dawnTimes2.put("16:05", "03:23 AM");
-        dawnTimes2.put("17:05", "03:22 AM");
-        dawnTimes2.put("18:05", "03:22 AM");
-        dawnTimes2.put("19:05", "03:21 AM");
-        dawnTimes2.put("20:05", "03:20 AM");
-        dawnTimes2.put("21:05", "03:20 AM");
-        dawnTimes2.put("22:05", "03:19 AM");
-        dawnTimes2.put("23:05", "03:18 AM");
+        eveningTimes.put("01:05", "03:36 AM");
+        eveningTimes.put("02:05", "03:35 AM");
+        eveningTimes.put("03:05", "03:34 AM");
+        eveningTimes.put("04:05", "03:33 AM");
+        eveningTimes.put("05:05", "03:32 AM");
+        eveningTimes.put("06:05", "03:31 AM");
+        eveningTimes.put("07:05", "03:30 AM");
+        eveningTimes.put("08:05", "03:29 AM");
+        eveningTimes.put("09:05", "03:28 AM");
+        eveningTimes.put("10:05", "03:28 AM");
+        eveningTimes.put("11:05", "03:27 AM");
+        eveningTimes.put("12:05", "03:26 AM");
+        eveningTimes.put("13:05", "03:25 AM");
+        eveningTimes.put("14:05", "03:24 AM");
+        eveningTimes.put("15:05", "03:24 AM");
+        eveningTimes.put("16:05", "03:23 AM");
+        eveningTimes.put("17:05", "03:22 AM");
+        eveningTimes.put("18:05", "03:22 AM");
+        eveningTimes.put("19:05", "03:21 AM");
+        eveningTimes.put("20:05", "03:20 AM");
+        eveningTimes.put("21:05", "03:20 AM");
+        eveningTimes.put("22:05", "03:19 AM");
+        eveningTimes.put("23:05", "03:18 AM");
         // Day and month share the same "NN:NN" pattern, so a key such as "12:05" means 12 May, not
         // 5 December. Swapping the order would silently hit a different day or no entry at all.
-        dawnTimes2.put("24:05", "03:18 AM");
-        dawnTimes2.put("25:05", "03:17 AM");
-        dawnTimes2.put("26:05", "03:17 AM");
-        dawnTimes2.put("27:05", "03:16 AM");
-        dawnTimes2.put("28:05", "03:16 AM");
-        dawnTimes2.put("29:05", "03:16 AM");
-        dawnTimes2.put("30:05", "03:15 AM");
+        eveningTimes.put("24:05", "03:18 AM");
+        eveningTimes.put("25:05", "03:17 AM");
+        eveningTimes.put("26:05", "03:17 AM");
+        eveningTimes.put("27:05", "03:16 AM");
+        eveningTimes.put("28:05", "03:16 AM");
+        eveningTimes.put("29:05", "03:16 AM");
+        eveningTimes.put("30:05", "03:15 AM");
         // May has 31 days, so the table ends at "31:05". There is no entry for any day past the
         // month's length.
-        dawnTimes2.put("31:05", "03:15 AM");
+        eveningTimes.put("31:05", "03:15 AM");
     }
 
     /**
@@ -6129,38 +6136,39 @@ public static void loadFebruaryDhuhrTimes(){
      * whatever order they run in.
      */
     public static void fillSunriseJuly() {
-        sunriseTimes.put("01:07", "05:15 AM");
-        sunriseTimes.put("02:07", "05:15 AM");
-        sunriseTimes.put("03:07", "05:15 AM");
-        sunriseTimes.put("04:07", "05:16 AM");
-        sunriseTimes.put("05:07", "05:16 AM");
-        sunriseTimes.put("06:07", "05:17 AM");
-        sunriseTimes.put("07:07", "05:17 AM");
-        sunriseTimes.put("08:07", "05:18 AM");
-        sunriseTimes.put("09:07", "05:18 AM");
-        sunriseTimes.put("10:07", "05:18 AM");
-        sunriseTimes.put("11:07", "05:19 AM");
-        sunriseTimes.put("12:07", "05:19 AM");
-        sunriseTimes.put("13:07", "05:20 AM");
-        sunriseTimes.put("14:07", "05:20 AM");
-        sunriseTimes.put("15:07", "05:21 AM");
-        sunriseTimes.put("16:07", "05:21 AM");
-        sunriseTimes.put("17:07", "05:22 AM");
-        sunriseTimes.put("18:07", "05:22 AM");
-        sunriseTimes.put("19:07", "05:23 AM");
-        sunriseTimes.put("20:07", "05:23 AM");
-        sunriseTimes.put("21:07", "05:24 AM");
-        sunriseTimes.put("22:07", "05:24 AM");
-        sunriseTimes.put("23:07", "05:25 AM");
-        sunriseTimes.put("24:07", "05:25 AM");
-        sunriseTimes.put("25:07", "05:26 AM");
-        sunriseTimes.put("26:07", "05:26 AM");
-        sunriseTimes.put("27:07", "05:27 AM");
-        sunriseTimes.put("28:07", "05:27 AM");
-        sunriseTimes.put("29:07", "05:28 AM");
-        sunriseTimes.put("30:07", "05:28 AM");
+        Map ishaTimes = sunriseTimes;
+        ishaTimes.put("01:07", "05:15 AM");
+        ishaTimes.put("02:07", "05:15 AM");
+        ishaTimes.put("03:07", "05:15 AM");
+        ishaTimes.put("04:07", "05:16 AM");
+        ishaTimes.put("05:07", "05:16 AM");
+        ishaTimes.put("06:07", "05:17 AM");
+        ishaTimes.put("07:07", "05:17 AM");
+        ishaTimes.put("08:07", "05:18 AM");
+        ishaTimes.put("09:07", "05:18 AM");
+        ishaTimes.put("10:07", "05:18 AM");
+        ishaTimes.put("11:07", "05:19 AM");
+        ishaTimes.put("12:07", "05:19 AM");
+        ishaTimes.put("13:07", "05:20 AM");
+        ishaTimes.put("14:07", "05:20 AM");
+        ishaTimes.put("15:07", "05:21 AM");
+        ishaTimes.put("16:07", "05:21 AM");
+        ishaTimes.put("17:07", "05:22 AM");
+        ishaTimes.put("18:07", "05:22 AM");
+        ishaTimes.put("19:07", "05:23 AM");
+        ishaTimes.put("20:07", "05:23 AM");
+        ishaTimes.put("21:07", "05:24 AM");
+        ishaTimes.put("22:07", "05:24 AM");
+        ishaTimes.put("23:07", "05:25 AM");
+        ishaTimes.put("24:07", "05:25 AM");
+        ishaTimes.put("25:07", "05:26 AM");
+        ishaTimes.put("26:07", "05:26 AM");
+        ishaTimes.put("27:07", "05:27 AM");
+        ishaTimes.put("28:07", "05:27 AM");
+        ishaTimes.put("29:07", "05:28 AM");
+        ishaTimes.put("30:07", "05:28 AM");
         // Ends at day 31. July has 31 days.
-        sunriseTimes.put("31:07", "05:29 AM");
+        ishaTimes.put("31:07", "05:29 AM");
     }
 
     /**
@@ -6244,36 +6252,37 @@ public static void loadFebruaryDhuhrTimes(){
      * use "10", so the three months coexist in the map.
      */
     public static void fillFajrNovember() {
-        dawnTimes2.put("01:11", "04:29 AM");
-        dawnTimes2.put("02:11", "04:29 AM");
-        dawnTimes2.put("03:11", "04:30 AM");
-        dawnTimes2.put("04:11", "04:30 AM");
-        dawnTimes2.put("05:11", "04:31 AM");
-        dawnTimes2.put("06:11", "04:32 AM");
-        dawnTimes2.put("07:11", "04:32 AM");
-        dawnTimes2.put("08:11", "04:33 AM");
-        dawnTimes2.put("09:11", "04:33 AM");
-        dawnTimes2.put("10:11", "04:34 AM");
-        dawnTimes2.put("11:11", "04:35 AM");
-        dawnTimes2.put("12:11", "04:35 AM");
-        dawnTimes2.put("13:11", "04:36 AM");
-        dawnTimes2.put("14:11", "04:36 AM");
-        dawnTimes2.put("15:11", "04:37 AM");
-        dawnTimes2.put("16:11", "04:38 AM");
-        dawnTimes2.put("17:11", "04:38 AM");
-        dawnTimes2.put("18:11", "04:39 AM");
-        dawnTimes2.put("19:11", "04:39 AM");
-        dawnTimes2.put("20:11", "04:40 AM");
-        dawnTimes2.put("21:11", "04:41 AM");
-        dawnTimes2.put("22:11", "04:41 AM");
-        dawnTimes2.put("23:11", "04:42 AM");
-        dawnTimes2.put("24:11", "04:43 AM");
-        dawnTimes2.put("25:11", "04:43 AM");
-        dawnTimes2.put("26:11", "04:44 AM");
-        dawnTimes2.put("27:11", "04:44 AM");
-        dawnTimes2.put("28:11", "04:45 AM");
-        dawnTimes2.put("29:11", "04:46 AM");
-        dawnTimes2.put("30:11", "04:46 AM");
+        Map eveningTimes = dawnTimes2;
+        eveningTimes.put("01:11", "04:29 AM");
+        eveningTimes.put("02:11", "04:29 AM");
+        eveningTimes.put("03:11", "04:30 AM");
+        eveningTimes.put("04:11", "04:30 AM");
+        eveningTimes.put("05:11", "04:31 AM");
+        eveningTimes.put("06:11", "04:32 AM");
+        eveningTimes.put("07:11", "04:32 AM");
+        eveningTimes.put("08:11", "04:33 AM");
+        eveningTimes.put("09:11", "04:33 AM");
+        eveningTimes.put("10:11", "04:34 AM");
+        eveningTimes.put("11:11", "04:35 AM");
+        eveningTimes.put("12:11", "04:35 AM");
+        eveningTimes.put("13:11", "04:36 AM");
+        eveningTimes.put("14:11", "04:36 AM");
+        eveningTimes.put("15:11", "04:37 AM");
+        eveningTimes.put("16:11", "04:38 AM");
+        eveningTimes.put("17:11", "04:38 AM");
+        eveningTimes.put("18:11", "04:39 AM");
+        eveningTimes.put("19:11", "04:39 AM");
+        eveningTimes.put("20:11", "04:40 AM");
+        eveningTimes.put("21:11", "04:41 AM");
+        eveningTimes.put("22:11", "04:41 AM");
+        eveningTimes.put("23:11", "04:42 AM");
+        eveningTimes.put("24:11", "04:43 AM");
+        eveningTimes.put("25:11", "04:43 AM");
+        eveningTimes.put("26:11", "04:44 AM");
+        eveningTimes.put("27:11", "04:44 AM");
+        eveningTimes.put("28:11", "04:45 AM");
+        eveningTimes.put("29:11", "04:46 AM");
+        eveningTimes.put("30:11", "04:46 AM");
     }
 
     /**
@@ -6319,36 +6328,37 @@ public static void loadFebruaryDhuhrTimes(){
      * Writes June's values into ishaTimes. June has 30 days, so there is no "31:06" key.
      */
     public static void fillSunriseJune() {
-        sunriseTimes.put("01:06", "05:11 AM");
-        sunriseTimes.put("02:06", "05:11 AM");
-        sunriseTimes.put("03:06", "05:11 AM");
-        sunriseTimes.put("04:06", "05:11 AM");
-        sunriseTimes.put("05:06", "05:11 AM");
-        sunriseTimes.put("06:06", "05:10 AM");
-        sunriseTimes.put("07:06", "05:10 AM");
-        sunriseTimes.put("08:06", "05:10 AM");
-        sunriseTimes.put("09:06", "05:10 AM");
-        sunriseTimes.put("10:06", "05:10 AM");
-        sunriseTimes.put("11:06", "05:10 AM");
-        sunriseTimes.put("12:06", "05:10 AM");
-        sunriseTimes.put("13:06", "05:11 AM");
-        sunriseTimes.put("14:06", "05:11 AM");
-        sunriseTimes.put("15:06", "05:11 AM");
-        sunriseTimes.put("16:06", "05:11 AM");
-        sunriseTimes.put("17:06", "05:11 AM");
-        sunriseTimes.put("18:06", "05:11 AM");
-        sunriseTimes.put("19:06", "05:11 AM");
-        sunriseTimes.put("20:06", "05:12 AM");
-        sunriseTimes.put("21:06", "05:12 AM");
-        sunriseTimes.put("22:06", "05:12 AM");
-        sunriseTimes.put("23:06", "05:12 AM");
-        sunriseTimes.put("24:06", "05:13 AM");
-        sunriseTimes.put("25:06", "05:13 AM");
-        sunriseTimes.put("26:06", "05:13 AM");
-        sunriseTimes.put("27:06", "05:13 AM");
-        sunriseTimes.put("28:06", "05:14 AM");
-        sunriseTimes.put("29:06", "05:14 AM");
-        sunriseTimes.put("30:06", "05:14 AM");
+        Map ishaTimes = sunriseTimes;
+        ishaTimes.put("01:06", "05:11 AM");
+        ishaTimes.put("02:06", "05:11 AM");
+        ishaTimes.put("03:06", "05:11 AM");
+        ishaTimes.put("04:06", "05:11 AM");
+        ishaTimes.put("05:06", "05:11 AM");
+        ishaTimes.put("06:06", "05:10 AM");
+        ishaTimes.put("07:06", "05:10 AM");
+        ishaTimes.put("08:06", "05:10 AM");
+        ishaTimes.put("09:06", "05:10 AM");
+        ishaTimes.put("10:06", "05:10 AM");
+        ishaTimes.put("11:06", "05:10 AM");
+        ishaTimes.put("12:06", "05:10 AM");
+        ishaTimes.put("13:06", "05:11 AM");
+        ishaTimes.put("14:06", "05:11 AM");
+        ishaTimes.put("15:06", "05:11 AM");
+        ishaTimes.put("16:06", "05:11 AM");
+        ishaTimes.put("17:06", "05:11 AM");
+        ishaTimes.put("18:06", "05:11 AM");
+        ishaTimes.put("19:06", "05:11 AM");
+        ishaTimes.put("20:06", "05:12 AM");
+        ishaTimes.put("21:06", "05:12 AM");
+        ishaTimes.put("22:06", "05:12 AM");
+        ishaTimes.put("23:06", "05:12 AM");
+        ishaTimes.put("24:06", "05:13 AM");
+        ishaTimes.put("25:06", "05:13 AM");
+        ishaTimes.put("26:06", "05:13 AM");
+        ishaTimes.put("27:06", "05:13 AM");
+        ishaTimes.put("28:06", "05:14 AM");
+        ishaTimes.put("29:06", "05:14 AM");
+        ishaTimes.put("30:06", "05:14 AM");
     }
 
     /**
@@ -6430,37 +6440,38 @@ public static void loadFebruaryDhuhrTimes(){
      * Writes October's values into eveningTimes, 31 entries from "01:10" to "31:10".
      */
     public static void fillFajrOctober() {
-        dawnTimes2.put("01:10", "04:14 AM");
-        dawnTimes2.put("02:10", "04:14 AM");
-        dawnTimes2.put("03:10", "04:15 AM");
-        dawnTimes2.put("04:10", "04:15 AM");
-        dawnTimes2.put("05:10", "04:16 AM");
-        dawnTimes2.put("06:10", "04:16 AM");
-        dawnTimes2.put("07:10", "04:17 AM");
-        dawnTimes2.put("08:10", "04:17 AM");
-        dawnTimes2.put("09:10", "04:17 AM");
-        dawnTimes2.put("10:10", "04:18 AM");
-        dawnTimes2.put("11:10", "04:18 AM");
-        dawnTimes2.put("12:10", "04:19 AM");
-        dawnTimes2.put("13:10", "04:19 AM");
-        dawnTimes2.put("14:10", "04:20 AM");
-        dawnTimes2.put("15:10", "04:20 AM");
-        dawnTimes2.put("16:10", "04:21 AM");
-        dawnTimes2.put("17:10", "04:21 AM");
-        dawnTimes2.put("18:10", "04:22 AM");
-        dawnTimes2.put("19:10", "04:22 AM");
-        dawnTimes2.put("20:10", "04:23 AM");
-        dawnTimes2.put("21:10", "04:23 AM");
-        dawnTimes2.put("22:10", "04:24 AM");
-        dawnTimes2.put("23:10", "04:24 AM");
-        dawnTimes2.put("24:10", "04:25 AM");
-        dawnTimes2.put("25:10", "04:25 AM");
-        dawnTimes2.put("26:10", "04:26 AM");
-        dawnTimes2.put("27:10", "04:26 AM");
-        dawnTimes2.put("28:10", "04:27 AM");
-        dawnTimes2.put("29:10", "04:27 AM");
-        dawnTimes2.put("30:10", "04:28 AM");
-        dawnTimes2.put("31:10", "04:28 AM");
+        Map eveningTimes = dawnTimes2;
+        eveningTimes.put("01:10", "04:14 AM");
+        eveningTimes.put("02:10", "04:14 AM");
+        eveningTimes.put("03:10", "04:15 AM");
+        eveningTimes.put("04:10", "04:15 AM");
+        eveningTimes.put("05:10", "04:16 AM");
+        eveningTimes.put("06:10", "04:16 AM");
+        eveningTimes.put("07:10", "04:17 AM");
+        eveningTimes.put("08:10", "04:17 AM");
+        eveningTimes.put("09:10", "04:17 AM");
+        eveningTimes.put("10:10", "04:18 AM");
+        eveningTimes.put("11:10", "04:18 AM");
+        eveningTimes.put("12:10", "04:19 AM");
+        eveningTimes.put("13:10", "04:19 AM");
+        eveningTimes.put("14:10", "04:20 AM");
+        eveningTimes.put("15:10", "04:20 AM");
+        eveningTimes.put("16:10", "04:21 AM");
+        eveningTimes.put("17:10", "04:21 AM");
+        eveningTimes.put("18:10", "04:22 AM");
+        eveningTimes.put("19:10", "04:22 AM");
+        eveningTimes.put("20:10", "04:23 AM");
+        eveningTimes.put("21:10", "04:23 AM");
+        eveningTimes.put("22:10", "04:24 AM");
+        eveningTimes.put("23:10", "04:24 AM");
+        eveningTimes.put("24:10", "04:25 AM");
+        eveningTimes.put("25:10", "04:25 AM");
+        eveningTimes.put("26:10", "04:26 AM");
+        eveningTimes.put("27:10", "04:26 AM");
+        eveningTimes.put("28:10", "04:27 AM");
+        eveningTimes.put("29:10", "04:27 AM");
+        eveningTimes.put("30:10", "04:28 AM");
+        eveningTimes.put("31:10", "04:28 AM");
     }
 
     /**
@@ -6507,39 +6518,40 @@ public static void loadFebruaryDhuhrTimes(){
      * as "29:02" never exist in this map.
      */
     public static void fillSunriseMarch() {
-        sunriseTimes.put("01:03", "06:27 AM");
-        sunriseTimes.put("02:03", "06:26 AM");
-        sunriseTimes.put("03:03", "06:25 AM");
-        sunriseTimes.put("04:03", "06:24 AM");
-        sunriseTimes.put("05:03", "06:23 AM");
-        sunriseTimes.put("06:03", "06:22 AM");
-        sunriseTimes.put("07:03", "06:21 AM");
-        sunriseTimes.put("08:03", "06:20 AM");
-        sunriseTimes.put("09:03", "06:19 AM");
-        sunriseTimes.put("10:03", "06:18 AM");
-        sunriseTimes.put("11:03", "06:17 AM");
-        sunriseTimes.put("12:03", "06:16 AM");
-        sunriseTimes.put("13:03", "06:15 AM");
-        sunriseTimes.put("14:03", "06:14 AM");
-        sunriseTimes.put("15:03", "06:13 AM");
-        sunriseTimes.put("16:03", "06:12 AM");
-        sunriseTimes.put("17:03", "06:11 AM");
-        sunriseTimes.put("18:03", "06:10 AM");
+        Map ishaTimes = sunriseTimes;
+        ishaTimes.put("01:03", "06:27 AM");
+        ishaTimes.put("02:03", "06:26 AM");
+        ishaTimes.put("03:03", "06:25 AM");
+        ishaTimes.put("04:03", "06:24 AM");
+        ishaTimes.put("05:03", "06:23 AM");
+        ishaTimes.put("06:03", "06:22 AM");
+        ishaTimes.put("07:03", "06:21 AM");
+        ishaTimes.put("08:03", "06:20 AM");
+        ishaTimes.put("09:03", "06:19 AM");
+        ishaTimes.put("10:03", "06:18 AM");
+        ishaTimes.put("11:03", "06:17 AM");
+        ishaTimes.put("12:03", "06:16 AM");
+        ishaTimes.put("13:03", "06:15 AM");
+        ishaTimes.put("14:03", "06:14 AM");
+        ishaTimes.put("15:03", "06:13 AM");
+        ishaTimes.put("16:03", "06:12 AM");
+        ishaTimes.put("17:03", "06:11 AM");
+        ishaTimes.put("18:03", "06:10 AM");
         // Here the value steps by two minutes, from "06:10 AM" to "06:08 AM", where most other
         // days change by one.
-        sunriseTimes.put("19:03", "06:08 AM");
-        sunriseTimes.put("20:03", "06:07 AM");
-        sunriseTimes.put("21:03", "06:06 AM");
-        sunriseTimes.put("22:03", "06:05 AM");
-        sunriseTimes.put("23:03", "06:04 AM");
-        sunriseTimes.put("24:03", "06:03 AM");
-        sunriseTimes.put("25:03", "06:02 AM");
-        sunriseTimes.put("26:03", "06:01 AM");
-        sunriseTimes.put("27:03", "06:00 AM");
-        sunriseTimes.put("28:03", "05:59 AM");
-        sunriseTimes.put("29:03", "05:58 AM");
-        sunriseTimes.put("30:03", "05:57 AM");
-        sunriseTimes.put("31:03", "05:56 AM");
+        ishaTimes.put("19:03", "06:08 AM");
+        ishaTimes.put("20:03", "06:07 AM");
+        ishaTimes.put("21:03", "06:06 AM");
+        ishaTimes.put("22:03", "06:05 AM");
+        ishaTimes.put("23:03", "06:04 AM");
+        ishaTimes.put("24:03", "06:03 AM");
+        ishaTimes.put("25:03", "06:02 AM");
+        ishaTimes.put("26:03", "06:01 AM");
+        ishaTimes.put("27:03", "06:00 AM");
+        ishaTimes.put("28:03", "05:59 AM");
+        ishaTimes.put("29:03", "05:58 AM");
+        ishaTimes.put("30:03", "05:57 AM");
+        ishaTimes.put("31:03", "05:56 AM");
     }
 
     /**

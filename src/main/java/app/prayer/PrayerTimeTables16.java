@@ -3199,37 +3199,38 @@ public abstract class PrayerTimeTables16 {
 	 * repeated calls leave the map unchanged.
 	 */
 	public static void loadNightTimesApril() {
+		Map ishaTimes = ishaTimes2;
 		// Date,Night
-		ishaTimes2.put("01:04", "08:02 PM");
-		ishaTimes2.put("02:04", "08:02 PM");
-		ishaTimes2.put("03:04", "08:03 PM");
-		ishaTimes2.put("04:04", "08:03 PM");
-		ishaTimes2.put("05:04", "08:04 PM");
-		ishaTimes2.put("06:04", "08:04 PM");
-		ishaTimes2.put("07:04", "08:04 PM");
-		ishaTimes2.put("08:04", "08:05 PM");
-		ishaTimes2.put("09:04", "08:05 PM");
-		ishaTimes2.put("10:04", "08:05 PM");
-		ishaTimes2.put("11:04", "08:06 PM");
-		ishaTimes2.put("12:04", "08:06 PM");
-		ishaTimes2.put("13:04", "08:07 PM");
-		ishaTimes2.put("14:04", "08:07 PM");
-		ishaTimes2.put("15:04", "08:08 PM");
-		ishaTimes2.put("16:04", "08:08 PM");
-		ishaTimes2.put("17:04", "08:08 PM");
-		ishaTimes2.put("18:04", "08:09 PM");
-		ishaTimes2.put("19:04", "08:09 PM");
-		ishaTimes2.put("20:04", "08:10 PM");
-		ishaTimes2.put("21:04", "08:10 PM");
-		ishaTimes2.put("22:04", "08:11 PM");
-		ishaTimes2.put("23:04", "08:11 PM");
-		ishaTimes2.put("24:04", "08:12 PM");
-		ishaTimes2.put("25:04", "08:12 PM");
-		ishaTimes2.put("26:04", "08:13 PM");
-		ishaTimes2.put("27:04", "08:13 PM");
-		ishaTimes2.put("28:04", "08:14 PM");
-		ishaTimes2.put("29:04", "08:14 PM");
-		ishaTimes2.put("30:04", "08:15 PM");
+		ishaTimes.put("01:04", "08:02 PM");
+		ishaTimes.put("02:04", "08:02 PM");
+		ishaTimes.put("03:04", "08:03 PM");
+		ishaTimes.put("04:04", "08:03 PM");
+		ishaTimes.put("05:04", "08:04 PM");
+		ishaTimes.put("06:04", "08:04 PM");
+		ishaTimes.put("07:04", "08:04 PM");
+		ishaTimes.put("08:04", "08:05 PM");
+		ishaTimes.put("09:04", "08:05 PM");
+		ishaTimes.put("10:04", "08:05 PM");
+		ishaTimes.put("11:04", "08:06 PM");
+		ishaTimes.put("12:04", "08:06 PM");
+		ishaTimes.put("13:04", "08:07 PM");
+		ishaTimes.put("14:04", "08:07 PM");
+		ishaTimes.put("15:04", "08:08 PM");
+		ishaTimes.put("16:04", "08:08 PM");
+		ishaTimes.put("17:04", "08:08 PM");
+		ishaTimes.put("18:04", "08:09 PM");
+		ishaTimes.put("19:04", "08:09 PM");
+		ishaTimes.put("20:04", "08:10 PM");
+		ishaTimes.put("21:04", "08:10 PM");
+		ishaTimes.put("22:04", "08:11 PM");
+		ishaTimes.put("23:04", "08:11 PM");
+		ishaTimes.put("24:04", "08:12 PM");
+		ishaTimes.put("25:04", "08:12 PM");
+		ishaTimes.put("26:04", "08:13 PM");
+		ishaTimes.put("27:04", "08:13 PM");
+		ishaTimes.put("28:04", "08:14 PM");
+		ishaTimes.put("29:04", "08:14 PM");
+		ishaTimes.put("30:04", "08:15 PM");
 	}
 
 	/**
@@ -3435,38 +3436,39 @@ public abstract class PrayerTimeTables16 {
 	 * overwrites another month's entries. Values fall from 08:30 PM to 08:05 PM.
 	 */
 	public static void loadNightTimesAugust() {
+		Map ishaTimes = ishaTimes2;
 		// Date,Night
-		ishaTimes2.put("01:08", "08:30 PM");
-		ishaTimes2.put("02:08", "08:30 PM");
-		ishaTimes2.put("03:08", "08:29 PM");
-		ishaTimes2.put("04:08", "08:28 PM");
-		ishaTimes2.put("05:08", "08:28 PM");
-		ishaTimes2.put("06:08", "08:27 PM");
-		ishaTimes2.put("07:08", "08:26 PM");
-		ishaTimes2.put("08:08", "08:25 PM");
-		ishaTimes2.put("09:08", "08:25 PM");
-		ishaTimes2.put("10:08", "08:24 PM");
-		ishaTimes2.put("11:08", "08:23 PM");
-		ishaTimes2.put("12:08", "08:22 PM");
-		ishaTimes2.put("13:08", "08:21 PM");
-		ishaTimes2.put("14:08", "08:21 PM");
-		ishaTimes2.put("15:08", "08:20 PM");
-		ishaTimes2.put("16:08", "08:19 PM");
-		ishaTimes2.put("17:08", "08:18 PM");
-		ishaTimes2.put("18:08", "08:17 PM");
-		ishaTimes2.put("19:08", "08:16 PM");
-		ishaTimes2.put("20:08", "08:15 PM");
-		ishaTimes2.put("21:08", "08:14 PM");
-		ishaTimes2.put("22:08", "08:14 PM");
-		ishaTimes2.put("23:08", "08:13 PM");
-		ishaTimes2.put("24:08", "08:12 PM");
-		ishaTimes2.put("25:08", "08:11 PM");
-		ishaTimes2.put("26:08", "08:10 PM");
-		ishaTimes2.put("27:08", "08:09 PM");
-		ishaTimes2.put("28:08", "08:08 PM");
-		ishaTimes2.put("29:08", "08:07 PM");
-		ishaTimes2.put("30:08", "08:06 PM");
-		ishaTimes2.put("31:08", "08:05 PM");
+		ishaTimes.put("01:08", "08:30 PM");
+		ishaTimes.put("02:08", "08:30 PM");
+		ishaTimes.put("03:08", "08:29 PM");
+		ishaTimes.put("04:08", "08:28 PM");
+		ishaTimes.put("05:08", "08:28 PM");
+		ishaTimes.put("06:08", "08:27 PM");
+		ishaTimes.put("07:08", "08:26 PM");
+		ishaTimes.put("08:08", "08:25 PM");
+		ishaTimes.put("09:08", "08:25 PM");
+		ishaTimes.put("10:08", "08:24 PM");
+		ishaTimes.put("11:08", "08:23 PM");
+		ishaTimes.put("12:08", "08:22 PM");
+		ishaTimes.put("13:08", "08:21 PM");
+		ishaTimes.put("14:08", "08:21 PM");
+		ishaTimes.put("15:08", "08:20 PM");
+		ishaTimes.put("16:08", "08:19 PM");
+		ishaTimes.put("17:08", "08:18 PM");
+		ishaTimes.put("18:08", "08:17 PM");
+		ishaTimes.put("19:08", "08:16 PM");
+		ishaTimes.put("20:08", "08:15 PM");
+		ishaTimes.put("21:08", "08:14 PM");
+		ishaTimes.put("22:08", "08:14 PM");
+		ishaTimes.put("23:08", "08:13 PM");
+		ishaTimes.put("24:08", "08:12 PM");
+		ishaTimes.put("25:08", "08:11 PM");
+		ishaTimes.put("26:08", "08:10 PM");
+		ishaTimes.put("27:08", "08:09 PM");
+		ishaTimes.put("28:08", "08:08 PM");
+		ishaTimes.put("29:08", "08:07 PM");
+		ishaTimes.put("30:08", "08:06 PM");
+		ishaTimes.put("31:08", "08:05 PM");
 	}
 
 	/**
@@ -3669,37 +3671,38 @@ public abstract class PrayerTimeTables16 {
 	 * always stay later than the eveningTimes value for the same key.
 	 */
 	public static void loadNightTimesDecember() {
-		ishaTimes2.put("01:12", "07:10 PM");
-		ishaTimes2.put("02:12", "07:11 PM");
-		ishaTimes2.put("03:12", "07:11 PM");
-		ishaTimes2.put("04:12", "07:11 PM");
-		ishaTimes2.put("05:12", "07:11 PM");
-		ishaTimes2.put("06:12", "07:12 PM");
-		ishaTimes2.put("07:12", "07:12 PM");
-		ishaTimes2.put("08:12", "07:12 PM");
-		ishaTimes2.put("09:12", "07:12 PM");
-		ishaTimes2.put("10:12", "07:13 PM");
-		ishaTimes2.put("11:12", "07:13 PM");
-		ishaTimes2.put("12:12", "07:14 PM");
-		ishaTimes2.put("13:12", "07:14 PM");
-		ishaTimes2.put("14:12", "07:14 PM");
-		ishaTimes2.put("15:12", "07:15 PM");
-		ishaTimes2.put("16:12", "07:15 PM");
-		ishaTimes2.put("17:12", "07:16 PM");
-		ishaTimes2.put("18:12", "07:16 PM");
-		ishaTimes2.put("19:12", "07:17 PM");
-		ishaTimes2.put("20:12", "07:17 PM");
-		ishaTimes2.put("21:12", "07:18 PM");
-		ishaTimes2.put("22:12", "07:18 PM");
-		ishaTimes2.put("23:12", "07:19 PM");
-		ishaTimes2.put("24:12", "07:19 PM");
-		ishaTimes2.put("25:12", "07:20 PM");
-		ishaTimes2.put("26:12", "07:20 PM");
-		ishaTimes2.put("27:12", "07:21 PM");
-		ishaTimes2.put("28:12", "07:21 PM");
-		ishaTimes2.put("29:12", "07:22 PM");
-		ishaTimes2.put("30:12", "07:22 PM");
-		ishaTimes2.put("31:12", "07:23 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:12", "07:10 PM");
+		ishaTimes.put("02:12", "07:11 PM");
+		ishaTimes.put("03:12", "07:11 PM");
+		ishaTimes.put("04:12", "07:11 PM");
+		ishaTimes.put("05:12", "07:11 PM");
+		ishaTimes.put("06:12", "07:12 PM");
+		ishaTimes.put("07:12", "07:12 PM");
+		ishaTimes.put("08:12", "07:12 PM");
+		ishaTimes.put("09:12", "07:12 PM");
+		ishaTimes.put("10:12", "07:13 PM");
+		ishaTimes.put("11:12", "07:13 PM");
+		ishaTimes.put("12:12", "07:14 PM");
+		ishaTimes.put("13:12", "07:14 PM");
+		ishaTimes.put("14:12", "07:14 PM");
+		ishaTimes.put("15:12", "07:15 PM");
+		ishaTimes.put("16:12", "07:15 PM");
+		ishaTimes.put("17:12", "07:16 PM");
+		ishaTimes.put("18:12", "07:16 PM");
+		ishaTimes.put("19:12", "07:17 PM");
+		ishaTimes.put("20:12", "07:17 PM");
+		ishaTimes.put("21:12", "07:18 PM");
+		ishaTimes.put("22:12", "07:18 PM");
+		ishaTimes.put("23:12", "07:19 PM");
+		ishaTimes.put("24:12", "07:19 PM");
+		ishaTimes.put("25:12", "07:20 PM");
+		ishaTimes.put("26:12", "07:20 PM");
+		ishaTimes.put("27:12", "07:21 PM");
+		ishaTimes.put("28:12", "07:21 PM");
+		ishaTimes.put("29:12", "07:22 PM");
+		ishaTimes.put("30:12", "07:22 PM");
+		ishaTimes.put("31:12", "07:23 PM");
 	}
 
 	/**
@@ -6504,40 +6507,41 @@ public static void fillEveningAugust() {
  * needs that to have run, or some other assignment, or the put throws NullPointerException.
  */
 public static void fillFajrOctober() {
+		Map dawnTimes = dawnTimes2;
 		
 		// These values change every few days rather than in fixed six-day blocks, rising by one
 		// minute each step from 06:24 AM to 06:34 AM on the 31st.
-		dawnTimes2.put("01:10", "06:24 AM");
-		dawnTimes2.put("02:10", "06:24 AM");
-		dawnTimes2.put("03:10", "06:24 AM");
-		dawnTimes2.put("04:10", "06:24 AM");
-		dawnTimes2.put("05:10", "06:25 AM");
-		dawnTimes2.put("06:10", "06:25 AM");
-		dawnTimes2.put("07:10", "06:25 AM");
-		dawnTimes2.put("08:10", "06:25 AM");
-		dawnTimes2.put("09:10", "06:26 AM");
-		dawnTimes2.put("10:10", "06:26 AM");
-		dawnTimes2.put("11:10", "06:26 AM");
-		dawnTimes2.put("12:10", "06:27 AM");
-		dawnTimes2.put("13:10", "06:27 AM");
-		dawnTimes2.put("14:10", "06:27 AM");
-		dawnTimes2.put("15:10", "06:27 AM");
-		dawnTimes2.put("16:10", "06:28 AM");
-		dawnTimes2.put("17:10", "06:28 AM");
-		dawnTimes2.put("18:10", "06:29 AM");
-		dawnTimes2.put("19:10", "06:29 AM");
-		dawnTimes2.put("20:10", "06:29 AM");
-		dawnTimes2.put("21:10", "06:30 AM");
-		dawnTimes2.put("22:10", "06:30 AM");
-		dawnTimes2.put("23:10", "06:30 AM");
-		dawnTimes2.put("24:10", "06:31 AM");
-		dawnTimes2.put("25:10", "06:31 AM");
-		dawnTimes2.put("26:10", "06:32 AM");
-		dawnTimes2.put("27:10", "06:32 AM");
-		dawnTimes2.put("28:10", "06:32 AM");
-		dawnTimes2.put("29:10", "06:33 AM");
-		dawnTimes2.put("30:10", "06:33 AM");
-		dawnTimes2.put("31:10", "06:34 AM");
+		dawnTimes.put("01:10", "06:24 AM");
+		dawnTimes.put("02:10", "06:24 AM");
+		dawnTimes.put("03:10", "06:24 AM");
+		dawnTimes.put("04:10", "06:24 AM");
+		dawnTimes.put("05:10", "06:25 AM");
+		dawnTimes.put("06:10", "06:25 AM");
+		dawnTimes.put("07:10", "06:25 AM");
+		dawnTimes.put("08:10", "06:25 AM");
+		dawnTimes.put("09:10", "06:26 AM");
+		dawnTimes.put("10:10", "06:26 AM");
+		dawnTimes.put("11:10", "06:26 AM");
+		dawnTimes.put("12:10", "06:27 AM");
+		dawnTimes.put("13:10", "06:27 AM");
+		dawnTimes.put("14:10", "06:27 AM");
+		dawnTimes.put("15:10", "06:27 AM");
+		dawnTimes.put("16:10", "06:28 AM");
+		dawnTimes.put("17:10", "06:28 AM");
+		dawnTimes.put("18:10", "06:29 AM");
+		dawnTimes.put("19:10", "06:29 AM");
+		dawnTimes.put("20:10", "06:29 AM");
+		dawnTimes.put("21:10", "06:30 AM");
+		dawnTimes.put("22:10", "06:30 AM");
+		dawnTimes.put("23:10", "06:30 AM");
+		dawnTimes.put("24:10", "06:31 AM");
+		dawnTimes.put("25:10", "06:31 AM");
+		dawnTimes.put("26:10", "06:32 AM");
+		dawnTimes.put("27:10", "06:32 AM");
+		dawnTimes.put("28:10", "06:32 AM");
+		dawnTimes.put("29:10", "06:33 AM");
+		dawnTimes.put("30:10", "06:33 AM");
+		dawnTimes.put("31:10", "06:34 AM");
 
 	}
 
@@ -6546,38 +6550,39 @@ public static void fillFajrOctober() {
  * rise from 03:20 PM to 03:28 PM in blocks beginning on the 1st, 6th, 12th, 18th and 24th.
  */
 public static void fillAfternoonDecember() {
+		Map afternoonTimes = afternoonTimes2;
 		
-		afternoonTimes2.put("01:12", "03:20 PM");
-		afternoonTimes2.put("02:12", "03:20 PM");
-		afternoonTimes2.put("03:12", "03:20 PM");
-		afternoonTimes2.put("04:12", "03:20 PM");
-		afternoonTimes2.put("05:12", "03:20 PM");
-		afternoonTimes2.put("06:12", "03:21 PM");
-		afternoonTimes2.put("07:12", "03:21 PM");
-		afternoonTimes2.put("08:12", "03:21 PM");
-		afternoonTimes2.put("09:12", "03:21 PM");
-		afternoonTimes2.put("10:12", "03:21 PM");
-		afternoonTimes2.put("11:12", "03:21 PM");
-		afternoonTimes2.put("12:12", "03:23 PM");
-		afternoonTimes2.put("13:12", "03:23 PM");
-		afternoonTimes2.put("14:12", "03:23 PM");
-		afternoonTimes2.put("15:12", "03:23 PM");
-		afternoonTimes2.put("16:12", "03:23 PM");
-		afternoonTimes2.put("17:12", "03:23 PM");
-		afternoonTimes2.put("18:12", "03:25 PM");
-		afternoonTimes2.put("19:12", "03:25 PM");
-		afternoonTimes2.put("20:12", "03:25 PM");
-		afternoonTimes2.put("21:12", "03:25 PM");
-		afternoonTimes2.put("22:12", "03:25 PM");
-		afternoonTimes2.put("23:12", "03:25 PM");
-		afternoonTimes2.put("24:12", "03:28 PM");
-		afternoonTimes2.put("25:12", "03:28 PM");
-		afternoonTimes2.put("26:12", "03:28 PM");
-		afternoonTimes2.put("27:12", "03:28 PM");
-		afternoonTimes2.put("28:12", "03:28 PM");
-		afternoonTimes2.put("29:12", "03:28 PM");
-		afternoonTimes2.put("30:12", "03:28 PM");
-		afternoonTimes2.put("31:12", "03:28 PM");
+		afternoonTimes.put("01:12", "03:20 PM");
+		afternoonTimes.put("02:12", "03:20 PM");
+		afternoonTimes.put("03:12", "03:20 PM");
+		afternoonTimes.put("04:12", "03:20 PM");
+		afternoonTimes.put("05:12", "03:20 PM");
+		afternoonTimes.put("06:12", "03:21 PM");
+		afternoonTimes.put("07:12", "03:21 PM");
+		afternoonTimes.put("08:12", "03:21 PM");
+		afternoonTimes.put("09:12", "03:21 PM");
+		afternoonTimes.put("10:12", "03:21 PM");
+		afternoonTimes.put("11:12", "03:21 PM");
+		afternoonTimes.put("12:12", "03:23 PM");
+		afternoonTimes.put("13:12", "03:23 PM");
+		afternoonTimes.put("14:12", "03:23 PM");
+		afternoonTimes.put("15:12", "03:23 PM");
+		afternoonTimes.put("16:12", "03:23 PM");
+		afternoonTimes.put("17:12", "03:23 PM");
+		afternoonTimes.put("18:12", "03:25 PM");
+		afternoonTimes.put("19:12", "03:25 PM");
+		afternoonTimes.put("20:12", "03:25 PM");
+		afternoonTimes.put("21:12", "03:25 PM");
+		afternoonTimes.put("22:12", "03:25 PM");
+		afternoonTimes.put("23:12", "03:25 PM");
+		afternoonTimes.put("24:12", "03:28 PM");
+		afternoonTimes.put("25:12", "03:28 PM");
+		afternoonTimes.put("26:12", "03:28 PM");
+		afternoonTimes.put("27:12", "03:28 PM");
+		afternoonTimes.put("28:12", "03:28 PM");
+		afternoonTimes.put("29:12", "03:28 PM");
+		afternoonTimes.put("30:12", "03:28 PM");
+		afternoonTimes.put("31:12", "03:28 PM");
 
 	}
 
@@ -6770,38 +6775,39 @@ public static void fillEveningDecember() {
  * put once, so running it again keeps the map the same.
  */
 public static void fillFajrSeptember() {
+		Map dawnTimes = dawnTimes2;
 		
-		dawnTimes2.put("01:09", "06:17 AM");
-		dawnTimes2.put("02:09", "06:17 AM");
-		dawnTimes2.put("03:09", "06:17 AM");
-		dawnTimes2.put("04:09", "06:17 AM");
-		dawnTimes2.put("05:09", "06:18 AM");
-		dawnTimes2.put("06:09", "06:18 AM");
-		dawnTimes2.put("07:09", "06:18 AM");
-		dawnTimes2.put("08:09", "06:18 AM");
-		dawnTimes2.put("09:09", "06:19 AM");
-		dawnTimes2.put("10:09", "06:19 AM");
-		dawnTimes2.put("11:09", "06:19 AM");
-		dawnTimes2.put("12:09", "06:19 AM");
-		dawnTimes2.put("13:09", "06:19 AM");
-		dawnTimes2.put("14:09", "06:20 AM");
-		dawnTimes2.put("15:09", "06:20 AM");
-		dawnTimes2.put("16:09", "06:20 AM");
-		dawnTimes2.put("17:09", "06:20 AM");
-		dawnTimes2.put("18:09", "06:21 AM");
-		dawnTimes2.put("19:09", "06:21 AM");
-		dawnTimes2.put("20:09", "06:21 AM");
-		dawnTimes2.put("21:09", "06:21 AM");
-		dawnTimes2.put("22:09", "06:21 AM");
-		dawnTimes2.put("23:09", "06:22 AM");
-		dawnTimes2.put("24:09", "06:22 AM");
-		dawnTimes2.put("25:09", "06:22 AM");
-		dawnTimes2.put("26:09", "06:22 AM");
-		dawnTimes2.put("27:09", "06:23 AM");
-		dawnTimes2.put("28:09", "06:23 AM");
-		dawnTimes2.put("29:09", "06:23 AM");
-		dawnTimes2.put("30:09", "06:23 AM");
-		dawnTimes2.put("31:09", "06:23 AM");
+		dawnTimes.put("01:09", "06:17 AM");
+		dawnTimes.put("02:09", "06:17 AM");
+		dawnTimes.put("03:09", "06:17 AM");
+		dawnTimes.put("04:09", "06:17 AM");
+		dawnTimes.put("05:09", "06:18 AM");
+		dawnTimes.put("06:09", "06:18 AM");
+		dawnTimes.put("07:09", "06:18 AM");
+		dawnTimes.put("08:09", "06:18 AM");
+		dawnTimes.put("09:09", "06:19 AM");
+		dawnTimes.put("10:09", "06:19 AM");
+		dawnTimes.put("11:09", "06:19 AM");
+		dawnTimes.put("12:09", "06:19 AM");
+		dawnTimes.put("13:09", "06:19 AM");
+		dawnTimes.put("14:09", "06:20 AM");
+		dawnTimes.put("15:09", "06:20 AM");
+		dawnTimes.put("16:09", "06:20 AM");
+		dawnTimes.put("17:09", "06:20 AM");
+		dawnTimes.put("18:09", "06:21 AM");
+		dawnTimes.put("19:09", "06:21 AM");
+		dawnTimes.put("20:09", "06:21 AM");
+		dawnTimes.put("21:09", "06:21 AM");
+		dawnTimes.put("22:09", "06:21 AM");
+		dawnTimes.put("23:09", "06:22 AM");
+		dawnTimes.put("24:09", "06:22 AM");
+		dawnTimes.put("25:09", "06:22 AM");
+		dawnTimes.put("26:09", "06:22 AM");
+		dawnTimes.put("27:09", "06:23 AM");
+		dawnTimes.put("28:09", "06:23 AM");
+		dawnTimes.put("29:09", "06:23 AM");
+		dawnTimes.put("30:09", "06:23 AM");
+		dawnTimes.put("31:09", "06:23 AM");
 
 	}
 
@@ -6810,36 +6816,37 @@ public static void fillFajrSeptember() {
  * 03:47 PM to 03:49 PM.
  */
 public static void fillAfternoonFebruary() {
+		Map afternoonTimes = afternoonTimes2;
 		
-		afternoonTimes2.put("01:02", "03:47 PM");
-		afternoonTimes2.put("02:02", "03:47 PM");
-		afternoonTimes2.put("03:02", "03:47 PM");
-		afternoonTimes2.put("04:02", "03:47 PM");
-		afternoonTimes2.put("05:02", "03:47 PM");
-		afternoonTimes2.put("06:02", "03:48 PM");
-		afternoonTimes2.put("07:02", "03:48 PM");
-		afternoonTimes2.put("08:02", "03:48 PM");
-		afternoonTimes2.put("09:02", "03:48 PM");
-		afternoonTimes2.put("10:02", "03:48 PM");
-		afternoonTimes2.put("11:02", "03:48 PM");
-		afternoonTimes2.put("12:02", "03:48 PM");
-		afternoonTimes2.put("13:02", "03:48 PM");
-		afternoonTimes2.put("14:02", "03:48 PM");
-		afternoonTimes2.put("15:02", "03:48 PM");
-		afternoonTimes2.put("16:02", "03:48 PM");
-		afternoonTimes2.put("17:02", "03:48 PM");
-		afternoonTimes2.put("18:02", "03:49 PM");
-		afternoonTimes2.put("19:02", "03:49 PM");
-		afternoonTimes2.put("20:02", "03:49 PM");
-		afternoonTimes2.put("21:02", "03:49 PM");
-		afternoonTimes2.put("22:02", "03:49 PM");
-		afternoonTimes2.put("23:02", "03:49 PM");
-		afternoonTimes2.put("24:02", "03:48 PM");
-		afternoonTimes2.put("25:02", "03:48 PM");
-		afternoonTimes2.put("26:02", "03:48 PM");
-		afternoonTimes2.put("27:02", "03:48 PM");
-		afternoonTimes2.put("28:02", "03:48 PM");
-		afternoonTimes2.put("29:02", "03:48 PM");
+		afternoonTimes.put("01:02", "03:47 PM");
+		afternoonTimes.put("02:02", "03:47 PM");
+		afternoonTimes.put("03:02", "03:47 PM");
+		afternoonTimes.put("04:02", "03:47 PM");
+		afternoonTimes.put("05:02", "03:47 PM");
+		afternoonTimes.put("06:02", "03:48 PM");
+		afternoonTimes.put("07:02", "03:48 PM");
+		afternoonTimes.put("08:02", "03:48 PM");
+		afternoonTimes.put("09:02", "03:48 PM");
+		afternoonTimes.put("10:02", "03:48 PM");
+		afternoonTimes.put("11:02", "03:48 PM");
+		afternoonTimes.put("12:02", "03:48 PM");
+		afternoonTimes.put("13:02", "03:48 PM");
+		afternoonTimes.put("14:02", "03:48 PM");
+		afternoonTimes.put("15:02", "03:48 PM");
+		afternoonTimes.put("16:02", "03:48 PM");
+		afternoonTimes.put("17:02", "03:48 PM");
+		afternoonTimes.put("18:02", "03:49 PM");
+		afternoonTimes.put("19:02", "03:49 PM");
+		afternoonTimes.put("20:02", "03:49 PM");
+		afternoonTimes.put("21:02", "03:49 PM");
+		afternoonTimes.put("22:02", "03:49 PM");
+		afternoonTimes.put("23:02", "03:49 PM");
+		afternoonTimes.put("24:02", "03:48 PM");
+		afternoonTimes.put("25:02", "03:48 PM");
+		afternoonTimes.put("26:02", "03:48 PM");
+		afternoonTimes.put("27:02", "03:48 PM");
+		afternoonTimes.put("28:02", "03:48 PM");
+		afternoonTimes.put("29:02", "03:48 PM");
 
 	}
 

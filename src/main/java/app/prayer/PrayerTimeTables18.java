@@ -136,40 +136,41 @@ public abstract class PrayerTimeTables18{
      * example 06:20 AM up to the 6th and 06:21 AM from the 7th.
      */
     public static void loadFajrDec(){
+        Map timeTableJ = fajrTimes;
 
 
         // Keys must match the "dd:MM" form exactly, zero padding included. A lookup with "1:11"
         // instead of "01:11" finds nothing.
-        fajrTimes.put("01:11", "06:20 AM");
-        fajrTimes.put("02:11", "06:20 AM");
-        fajrTimes.put("03:11", "06:20 AM");
-        fajrTimes.put("04:11", "06:20 AM");
-        fajrTimes.put("05:11", "06:20 AM");
-        fajrTimes.put("06:11", "06:20 AM");
-        fajrTimes.put("07:11", "06:21 AM");
-        fajrTimes.put("08:11", "06:21 AM");
-        fajrTimes.put("09:11", "06:21 AM");
-        fajrTimes.put("10:11", "06:22 AM");
-        fajrTimes.put("11:11", "06:22 AM");
-        fajrTimes.put("12:11", "06:22 AM");
-        fajrTimes.put("13:11", "06:23 AM");
-        fajrTimes.put("14:11", "06:23 AM");
-        fajrTimes.put("15:11", "06:23 AM");
-        fajrTimes.put("16:11", "06:25 AM");
-        fajrTimes.put("17:11", "06:25 AM");
-        fajrTimes.put("18:11", "06:25 AM");
-        fajrTimes.put("19:11", "06:26 AM");
-        fajrTimes.put("20:11", "06:26 AM");
-        fajrTimes.put("21:11", "06:26 AM");
-        fajrTimes.put("22:11", "06:27 AM");
-        fajrTimes.put("23:11", "06:27 AM");
-        fajrTimes.put("24:11", "06:27 AM");
-        fajrTimes.put("25:11", "06:29 AM");
-        fajrTimes.put("26:11", "06:29 AM");
-        fajrTimes.put("27:11", "06:29 AM");
-        fajrTimes.put("28:11", "06:30 AM");
-        fajrTimes.put("29:11", "06:30 AM");
-        fajrTimes.put("30:11", "06:30 AM");
+        timeTableJ.put("01:11", "06:20 AM");
+        timeTableJ.put("02:11", "06:20 AM");
+        timeTableJ.put("03:11", "06:20 AM");
+        timeTableJ.put("04:11", "06:20 AM");
+        timeTableJ.put("05:11", "06:20 AM");
+        timeTableJ.put("06:11", "06:20 AM");
+        timeTableJ.put("07:11", "06:21 AM");
+        timeTableJ.put("08:11", "06:21 AM");
+        timeTableJ.put("09:11", "06:21 AM");
+        timeTableJ.put("10:11", "06:22 AM");
+        timeTableJ.put("11:11", "06:22 AM");
+        timeTableJ.put("12:11", "06:22 AM");
+        timeTableJ.put("13:11", "06:23 AM");
+        timeTableJ.put("14:11", "06:23 AM");
+        timeTableJ.put("15:11", "06:23 AM");
+        timeTableJ.put("16:11", "06:25 AM");
+        timeTableJ.put("17:11", "06:25 AM");
+        timeTableJ.put("18:11", "06:25 AM");
+        timeTableJ.put("19:11", "06:26 AM");
+        timeTableJ.put("20:11", "06:26 AM");
+        timeTableJ.put("21:11", "06:26 AM");
+        timeTableJ.put("22:11", "06:27 AM");
+        timeTableJ.put("23:11", "06:27 AM");
+        timeTableJ.put("24:11", "06:27 AM");
+        timeTableJ.put("25:11", "06:29 AM");
+        timeTableJ.put("26:11", "06:29 AM");
+        timeTableJ.put("27:11", "06:29 AM");
+        timeTableJ.put("28:11", "06:30 AM");
+        timeTableJ.put("29:11", "06:30 AM");
+        timeTableJ.put("30:11", "06:30 AM");
 
     }
 
@@ -181,46 +182,47 @@ public abstract class PrayerTimeTables18{
      * example 03:54 PM for the 1st to the 3rd.
      */
     public static void loadDhuhrApr(){
+        Map sunriseTimes = asrTimes;
 
 
         // April has 30 days, so no "31:04" key is written. A lookup for that key returns null.
-        asrTimes.put("01:04", "03:54 PM");
-        asrTimes.put("02:04", "03:54 PM");
-        asrTimes.put("03:04", "03:54 PM");
-        asrTimes.put("04:04", "03:53 PM");
-        asrTimes.put("05:04", "03:53 PM");
-        asrTimes.put("06:04", "03:53 PM");
-        asrTimes.put("07:04", "03:51 PM");
-        asrTimes.put("08:04", "03:51 PM");
-        asrTimes.put("09:04", "03:51 PM");
+        sunriseTimes.put("01:04", "03:54 PM");
+        sunriseTimes.put("02:04", "03:54 PM");
+        sunriseTimes.put("03:04", "03:54 PM");
+        sunriseTimes.put("04:04", "03:53 PM");
+        sunriseTimes.put("05:04", "03:53 PM");
+        sunriseTimes.put("06:04", "03:53 PM");
+        sunriseTimes.put("07:04", "03:51 PM");
+        sunriseTimes.put("08:04", "03:51 PM");
+        sunriseTimes.put("09:04", "03:51 PM");
 
-        asrTimes.put("10:04", "03:49 PM");
-        asrTimes.put("11:04", "03:49 PM");
-        asrTimes.put("12:04", "03:49 PM");
+        sunriseTimes.put("10:04", "03:49 PM");
+        sunriseTimes.put("11:04", "03:49 PM");
+        sunriseTimes.put("12:04", "03:49 PM");
 
-        asrTimes.put("13:04", "03:47 PM");
-        asrTimes.put("14:04", "03:47 PM");
-        asrTimes.put("15:04", "03:47 PM");
+        sunriseTimes.put("13:04", "03:47 PM");
+        sunriseTimes.put("14:04", "03:47 PM");
+        sunriseTimes.put("15:04", "03:47 PM");
 
-        asrTimes.put("16:04", "03:44 PM");
-        asrTimes.put("17:04", "03:44 PM");
-        asrTimes.put("18:04", "03:44 PM");
+        sunriseTimes.put("16:04", "03:44 PM");
+        sunriseTimes.put("17:04", "03:44 PM");
+        sunriseTimes.put("18:04", "03:44 PM");
 
-        asrTimes.put("19:04", "03:42 PM");
-        asrTimes.put("20:04", "03:42 PM");
-        asrTimes.put("21:04", "03:42 PM");
+        sunriseTimes.put("19:04", "03:42 PM");
+        sunriseTimes.put("20:04", "03:42 PM");
+        sunriseTimes.put("21:04", "03:42 PM");
 
-        asrTimes.put("22:04", "03:40 PM");
-        asrTimes.put("23:04", "03:40 PM");
-        asrTimes.put("24:04", "03:40 PM");
+        sunriseTimes.put("22:04", "03:40 PM");
+        sunriseTimes.put("23:04", "03:40 PM");
+        sunriseTimes.put("24:04", "03:40 PM");
 
-        asrTimes.put("25:04", "03:39 PM");
-        asrTimes.put("26:04", "03:39 PM");
-        asrTimes.put("27:04", "03:39 PM");
+        sunriseTimes.put("25:04", "03:39 PM");
+        sunriseTimes.put("26:04", "03:39 PM");
+        sunriseTimes.put("27:04", "03:39 PM");
 
-        asrTimes.put("28:04", "03:40 PM");
-        asrTimes.put("29:04", "03:40 PM");
-        asrTimes.put("30:04", "03:40 PM");
+        sunriseTimes.put("28:04", "03:40 PM");
+        sunriseTimes.put("29:04", "03:40 PM");
+        sunriseTimes.put("30:04", "03:40 PM");
     }
 
     /**
@@ -228,44 +230,45 @@ public abstract class PrayerTimeTables18{
      * moves earlier from 05:18 AM to 04:59 AM, roughly one minute every one or two days.
      */
     public static void loadSunriseApr(){
+        Map timeTableH = sunriseTimes;
 
-        sunriseTimes.put("01:04", "05:18 AM");
-        sunriseTimes.put("02:04", "05:17 AM");
-        sunriseTimes.put("03:04", "05:16 AM");
-        sunriseTimes.put("04:04", "05:16 AM");
-        sunriseTimes.put("05:04", "05:15 AM");
+        timeTableH.put("01:04", "05:18 AM");
+        timeTableH.put("02:04", "05:17 AM");
+        timeTableH.put("03:04", "05:16 AM");
+        timeTableH.put("04:04", "05:16 AM");
+        timeTableH.put("05:04", "05:15 AM");
 
-        sunriseTimes.put("06:04", "05:14 AM");
-        sunriseTimes.put("07:04", "05:14 AM");
-        sunriseTimes.put("08:04", "05:13 AM");
+        timeTableH.put("06:04", "05:14 AM");
+        timeTableH.put("07:04", "05:14 AM");
+        timeTableH.put("08:04", "05:13 AM");
 
-        sunriseTimes.put("09:04", "05:12 AM");
-        sunriseTimes.put("10:04", "05:11 AM");
-        sunriseTimes.put("11:04", "05:11 AM");
+        timeTableH.put("09:04", "05:12 AM");
+        timeTableH.put("10:04", "05:11 AM");
+        timeTableH.put("11:04", "05:11 AM");
 
-        sunriseTimes.put("12:04", "05:10 AM");
-        sunriseTimes.put("13:04", "05:09 AM");
-        sunriseTimes.put("14:04", "05:09 AM");
+        timeTableH.put("12:04", "05:10 AM");
+        timeTableH.put("13:04", "05:09 AM");
+        timeTableH.put("14:04", "05:09 AM");
 
-        sunriseTimes.put("15:04", "05:08 AM");
-        sunriseTimes.put("16:04", "05:07 AM");
-        sunriseTimes.put("17:04", "05:07 AM");
+        timeTableH.put("15:04", "05:08 AM");
+        timeTableH.put("16:04", "05:07 AM");
+        timeTableH.put("17:04", "05:07 AM");
 
-        sunriseTimes.put("18:04", "05:06 AM");
-        sunriseTimes.put("19:04", "05:06 AM");
-        sunriseTimes.put("20:04", "05:05 AM");
+        timeTableH.put("18:04", "05:06 AM");
+        timeTableH.put("19:04", "05:06 AM");
+        timeTableH.put("20:04", "05:05 AM");
 
-        sunriseTimes.put("21:04", "05:04 AM");
-        sunriseTimes.put("22:04", "05:04 AM");
-        sunriseTimes.put("23:04", "05:03 AM");
-        sunriseTimes.put("24:04", "05:02 AM");
-        sunriseTimes.put("25:04", "05:02 AM");
+        timeTableH.put("21:04", "05:04 AM");
+        timeTableH.put("22:04", "05:04 AM");
+        timeTableH.put("23:04", "05:03 AM");
+        timeTableH.put("24:04", "05:02 AM");
+        timeTableH.put("25:04", "05:02 AM");
 
-        sunriseTimes.put("26:04", "05:01 AM");
-        sunriseTimes.put("27:04", "05:01 AM");
-        sunriseTimes.put("28:04", "05:00 AM");
-        sunriseTimes.put("29:04", "05:00 AM");
-        sunriseTimes.put("30:04", "04:59 AM");
+        timeTableH.put("26:04", "05:01 AM");
+        timeTableH.put("27:04", "05:01 AM");
+        timeTableH.put("28:04", "05:00 AM");
+        timeTableH.put("29:04", "05:00 AM");
+        timeTableH.put("30:04", "04:59 AM");
 
 
     }
@@ -275,45 +278,46 @@ public abstract class PrayerTimeTables18{
      * 06:49 PM in three-day blocks.
      */
     public static void loadMaghribApr(){
+        Map ishaTimes = maghribTimes;
 
 
-        maghribTimes.put("01:04", "06:46 PM");
-        maghribTimes.put("02:04", "06:46 PM");
-        maghribTimes.put("03:04", "06:46 PM");
-        maghribTimes.put("04:04", "06:46 PM");
-        maghribTimes.put("05:04", "06:46 PM");
-        maghribTimes.put("06:04", "06:46 PM");
-        maghribTimes.put("07:04", "06:46 PM");
-        maghribTimes.put("08:04", "06:46 PM");
-        maghribTimes.put("09:04", "06:46 PM");
+        ishaTimes.put("01:04", "06:46 PM");
+        ishaTimes.put("02:04", "06:46 PM");
+        ishaTimes.put("03:04", "06:46 PM");
+        ishaTimes.put("04:04", "06:46 PM");
+        ishaTimes.put("05:04", "06:46 PM");
+        ishaTimes.put("06:04", "06:46 PM");
+        ishaTimes.put("07:04", "06:46 PM");
+        ishaTimes.put("08:04", "06:46 PM");
+        ishaTimes.put("09:04", "06:46 PM");
 
-        maghribTimes.put("10:04", "06:46 PM");
-        maghribTimes.put("11:04", "06:46 PM");
-        maghribTimes.put("12:04", "06:46 PM");
+        ishaTimes.put("10:04", "06:46 PM");
+        ishaTimes.put("11:04", "06:46 PM");
+        ishaTimes.put("12:04", "06:46 PM");
 
-        maghribTimes.put("13:04", "06:47 PM");
-        maghribTimes.put("14:04", "06:47 PM");
-        maghribTimes.put("15:04", "06:47 PM");
+        ishaTimes.put("13:04", "06:47 PM");
+        ishaTimes.put("14:04", "06:47 PM");
+        ishaTimes.put("15:04", "06:47 PM");
 
-        maghribTimes.put("16:04", "06:48 PM");
-        maghribTimes.put("17:04", "06:48 PM");
-        maghribTimes.put("18:04", "06:48 PM");
+        ishaTimes.put("16:04", "06:48 PM");
+        ishaTimes.put("17:04", "06:48 PM");
+        ishaTimes.put("18:04", "06:48 PM");
 
-        maghribTimes.put("19:04", "06:48 PM");
-        maghribTimes.put("20:04", "06:48 PM");
-        maghribTimes.put("21:04", "06:48 PM");
+        ishaTimes.put("19:04", "06:48 PM");
+        ishaTimes.put("20:04", "06:48 PM");
+        ishaTimes.put("21:04", "06:48 PM");
 
-        maghribTimes.put("22:04", "06:48 PM");
-        maghribTimes.put("23:04", "06:48 PM");
-        maghribTimes.put("24:04", "06:48 PM");
+        ishaTimes.put("22:04", "06:48 PM");
+        ishaTimes.put("23:04", "06:48 PM");
+        ishaTimes.put("24:04", "06:48 PM");
 
-        maghribTimes.put("25:04", "06:49 PM");
-        maghribTimes.put("26:04", "06:49 PM");
-        maghribTimes.put("27:04", "06:49 PM");
+        ishaTimes.put("25:04", "06:49 PM");
+        ishaTimes.put("26:04", "06:49 PM");
+        ishaTimes.put("27:04", "06:49 PM");
 
-        maghribTimes.put("28:04", "06:49 PM");
-        maghribTimes.put("29:04", "06:49 PM");
-        maghribTimes.put("30:04", "06:49 PM");
+        ishaTimes.put("28:04", "06:49 PM");
+        ishaTimes.put("29:04", "06:49 PM");
+        ishaTimes.put("30:04", "06:49 PM");
 
 
     }
@@ -323,47 +327,48 @@ public abstract class PrayerTimeTables18{
      * PM after the 4th.
      */
     public static void loadIshaApr(){
+        Map sunriseTimes2 = ishaTimes;
 
 
-        ishaTimes.put("01:04", "07:28 PM");
-        ishaTimes.put("02:04", "07:28 PM");
-        ishaTimes.put("03:04", "07:28 PM");
+        sunriseTimes2.put("01:04", "07:28 PM");
+        sunriseTimes2.put("02:04", "07:28 PM");
+        sunriseTimes2.put("03:04", "07:28 PM");
 
-        ishaTimes.put("04:04", "07:28 PM");
-        ishaTimes.put("05:04", "07:27 PM");
-        ishaTimes.put("06:04", "07:27 PM");
+        sunriseTimes2.put("04:04", "07:28 PM");
+        sunriseTimes2.put("05:04", "07:27 PM");
+        sunriseTimes2.put("06:04", "07:27 PM");
 
-        ishaTimes.put("07:04", "07:27 PM");
-        ishaTimes.put("08:04", "07:27 PM");
-        ishaTimes.put("09:04", "07:27 PM");
+        sunriseTimes2.put("07:04", "07:27 PM");
+        sunriseTimes2.put("08:04", "07:27 PM");
+        sunriseTimes2.put("09:04", "07:27 PM");
 
-        ishaTimes.put("10:04", "07:27 PM");
-        ishaTimes.put("11:04", "07:27 PM");
-        ishaTimes.put("12:04", "07:27 PM");
+        sunriseTimes2.put("10:04", "07:27 PM");
+        sunriseTimes2.put("11:04", "07:27 PM");
+        sunriseTimes2.put("12:04", "07:27 PM");
 
-        ishaTimes.put("13:04", "07:27 PM");
-        ishaTimes.put("14:04", "07:27 PM");
-        ishaTimes.put("15:04", "07:27 PM");
+        sunriseTimes2.put("13:04", "07:27 PM");
+        sunriseTimes2.put("14:04", "07:27 PM");
+        sunriseTimes2.put("15:04", "07:27 PM");
 
-        ishaTimes.put("16:04", "07:27 PM");
-        ishaTimes.put("17:04", "07:27 PM");
-        ishaTimes.put("18:04", "07:27 PM");
+        sunriseTimes2.put("16:04", "07:27 PM");
+        sunriseTimes2.put("17:04", "07:27 PM");
+        sunriseTimes2.put("18:04", "07:27 PM");
 
-        ishaTimes.put("19:04", "07:27 PM");
-        ishaTimes.put("20:04", "07:27 PM");
-        ishaTimes.put("21:04", "07:27 PM");
+        sunriseTimes2.put("19:04", "07:27 PM");
+        sunriseTimes2.put("20:04", "07:27 PM");
+        sunriseTimes2.put("21:04", "07:27 PM");
 
-        ishaTimes.put("22:04", "07:27 PM");
-        ishaTimes.put("23:04", "07:27 PM");
-        ishaTimes.put("24:04", "07:27 PM");
+        sunriseTimes2.put("22:04", "07:27 PM");
+        sunriseTimes2.put("23:04", "07:27 PM");
+        sunriseTimes2.put("24:04", "07:27 PM");
 
-        ishaTimes.put("25:04", "07:27 PM");
-        ishaTimes.put("26:04", "07:27 PM");
-        ishaTimes.put("27:04", "07:27 PM");
+        sunriseTimes2.put("25:04", "07:27 PM");
+        sunriseTimes2.put("26:04", "07:27 PM");
+        sunriseTimes2.put("27:04", "07:27 PM");
 
-        ishaTimes.put("28:04", "07:27 PM");
-        ishaTimes.put("29:04", "07:27 PM");
-        ishaTimes.put("30:04", "07:27 PM");
+        sunriseTimes2.put("28:04", "07:27 PM");
+        sunriseTimes2.put("29:04", "07:27 PM");
+        sunriseTimes2.put("30:04", "07:27 PM");
 
 
     }
@@ -374,45 +379,46 @@ public abstract class PrayerTimeTables18{
      * month part differs.
      */
     public static void loadFajrOct(){
+        Map timeTableJ = fajrTimes;
 
-        fajrTimes.put("01:10", "06:16 AM");
-        fajrTimes.put("02:10", "06:16 AM");
-        fajrTimes.put("03:10", "06:16 AM");
-        fajrTimes.put("04:10", "06:16 AM");
-        fajrTimes.put("05:10", "06:16 AM");
+        timeTableJ.put("01:10", "06:16 AM");
+        timeTableJ.put("02:10", "06:16 AM");
+        timeTableJ.put("03:10", "06:16 AM");
+        timeTableJ.put("04:10", "06:16 AM");
+        timeTableJ.put("05:10", "06:16 AM");
 
-        fajrTimes.put("06:10", "06:16 AM");
-        fajrTimes.put("07:10", "06:16 AM");
-        fajrTimes.put("08:10", "06:16 AM");
-        fajrTimes.put("09:10", "06:16 AM");
+        timeTableJ.put("06:10", "06:16 AM");
+        timeTableJ.put("07:10", "06:16 AM");
+        timeTableJ.put("08:10", "06:16 AM");
+        timeTableJ.put("09:10", "06:16 AM");
 
-        fajrTimes.put("10:10", "06:16 AM");
-        fajrTimes.put("11:10", "06:16 AM");
-        fajrTimes.put("12:10", "06:16 AM");
-        fajrTimes.put("13:10", "06:16 AM");
+        timeTableJ.put("10:10", "06:16 AM");
+        timeTableJ.put("11:10", "06:16 AM");
+        timeTableJ.put("12:10", "06:16 AM");
+        timeTableJ.put("13:10", "06:16 AM");
 
-        fajrTimes.put("14:10", "06:16 AM");
-        fajrTimes.put("15:10", "06:16 AM");
-        fajrTimes.put("16:10", "06:17 AM");
-        fajrTimes.put("17:10", "06:17 AM");
+        timeTableJ.put("14:10", "06:16 AM");
+        timeTableJ.put("15:10", "06:16 AM");
+        timeTableJ.put("16:10", "06:17 AM");
+        timeTableJ.put("17:10", "06:17 AM");
 
-        fajrTimes.put("18:10", "06:17 AM");
-        fajrTimes.put("19:10", "06:17 AM");
-        fajrTimes.put("20:10", "06:17 AM");
-        fajrTimes.put("21:10", "06:17 AM");
+        timeTableJ.put("18:10", "06:17 AM");
+        timeTableJ.put("19:10", "06:17 AM");
+        timeTableJ.put("20:10", "06:17 AM");
+        timeTableJ.put("21:10", "06:17 AM");
 
-        fajrTimes.put("22:10", "06:17 AM");
-        fajrTimes.put("23:10", "06:17 AM");
-        fajrTimes.put("24:10", "06:17 AM");
-        fajrTimes.put("25:10", "06:18 AM");
+        timeTableJ.put("22:10", "06:17 AM");
+        timeTableJ.put("23:10", "06:17 AM");
+        timeTableJ.put("24:10", "06:17 AM");
+        timeTableJ.put("25:10", "06:18 AM");
 
-        fajrTimes.put("26:10", "06:18 AM");
-        fajrTimes.put("27:10", "06:18 AM");
-        fajrTimes.put("28:10", "06:19 AM");
-        fajrTimes.put("29:10", "06:19 AM");
+        timeTableJ.put("26:10", "06:18 AM");
+        timeTableJ.put("27:10", "06:18 AM");
+        timeTableJ.put("28:10", "06:19 AM");
+        timeTableJ.put("29:10", "06:19 AM");
 
-        fajrTimes.put("30:10", "06:19 AM");
-        fajrTimes.put("31:10", "06:19 AM");
+        timeTableJ.put("30:10", "06:19 AM");
+        timeTableJ.put("31:10", "06:19 AM");
 
     }
 
@@ -421,76 +427,78 @@ public abstract class PrayerTimeTables18{
      * blocks, from 03:58 PM, and stay at 03:45 PM from the 19th onward.
      */
     public static void loadDhuhrAug(){
+        Map sunriseTimes = asrTimes;
 
-        asrTimes.put("01:08", "03:58 PM");
-        asrTimes.put("02:08", "03:58 PM");
-        asrTimes.put("03:08", "03:58 PM");
-        asrTimes.put("04:08", "03:56 PM");
-        asrTimes.put("05:08", "03:56 PM");
-        asrTimes.put("06:08", "03:56 PM");
-        asrTimes.put("07:08", "03:54 PM");
-        asrTimes.put("08:08", "03:54 PM");
-        asrTimes.put("09:08", "03:54 PM");
-        asrTimes.put("10:08", "03:52 PM");
-        asrTimes.put("11:08", "03:52 PM");
-        asrTimes.put("12:08", "03:52 PM");
-        asrTimes.put("13:08", "03:49 PM");
-        asrTimes.put("14:08", "03:49 PM");
-        asrTimes.put("15:08", "03:49 PM");
-        asrTimes.put("16:08", "03:46 PM");
-        asrTimes.put("17:08", "03:46 PM");
-        asrTimes.put("18:08", "03:46 PM");
-        asrTimes.put("19:08", "03:45 PM");
-        asrTimes.put("20:08", "03:45 PM");
-        asrTimes.put("21:08", "03:45 PM");
-        asrTimes.put("22:08", "03:45 PM");
-        asrTimes.put("23:08", "03:45 PM");
-        asrTimes.put("24:08", "03:45 PM");
-        asrTimes.put("25:08", "03:45 PM");
-        asrTimes.put("26:08", "03:45 PM");
-        asrTimes.put("27:08", "03:45 PM");
-        asrTimes.put("28:08", "03:45 PM");
-        asrTimes.put("29:08", "03:45 PM");
-        asrTimes.put("30:08", "03:45 PM");
-        asrTimes.put("31:08", "03:45 PM");
+        sunriseTimes.put("01:08", "03:58 PM");
+        sunriseTimes.put("02:08", "03:58 PM");
+        sunriseTimes.put("03:08", "03:58 PM");
+        sunriseTimes.put("04:08", "03:56 PM");
+        sunriseTimes.put("05:08", "03:56 PM");
+        sunriseTimes.put("06:08", "03:56 PM");
+        sunriseTimes.put("07:08", "03:54 PM");
+        sunriseTimes.put("08:08", "03:54 PM");
+        sunriseTimes.put("09:08", "03:54 PM");
+        sunriseTimes.put("10:08", "03:52 PM");
+        sunriseTimes.put("11:08", "03:52 PM");
+        sunriseTimes.put("12:08", "03:52 PM");
+        sunriseTimes.put("13:08", "03:49 PM");
+        sunriseTimes.put("14:08", "03:49 PM");
+        sunriseTimes.put("15:08", "03:49 PM");
+        sunriseTimes.put("16:08", "03:46 PM");
+        sunriseTimes.put("17:08", "03:46 PM");
+        sunriseTimes.put("18:08", "03:46 PM");
+        sunriseTimes.put("19:08", "03:45 PM");
+        sunriseTimes.put("20:08", "03:45 PM");
+        sunriseTimes.put("21:08", "03:45 PM");
+        sunriseTimes.put("22:08", "03:45 PM");
+        sunriseTimes.put("23:08", "03:45 PM");
+        sunriseTimes.put("24:08", "03:45 PM");
+        sunriseTimes.put("25:08", "03:45 PM");
+        sunriseTimes.put("26:08", "03:45 PM");
+        sunriseTimes.put("27:08", "03:45 PM");
+        sunriseTimes.put("28:08", "03:45 PM");
+        sunriseTimes.put("29:08", "03:45 PM");
+        sunriseTimes.put("30:08", "03:45 PM");
+        sunriseTimes.put("31:08", "03:45 PM");
     }
 
     /**
      * Fills timeTableH for August, days 01 to 31. Times move later, from 05:03 AM to 05:10 AM.
      */
     public static void loadSunriseAug(){
+        Map timeTableH = sunriseTimes;
 
-        sunriseTimes.put("01:08", "05:03 AM");
-        sunriseTimes.put("02:08", "05:04 AM");
-        sunriseTimes.put("03:08", "05:04 AM");
-        sunriseTimes.put("04:08", "05:04 AM");
-        sunriseTimes.put("05:08", "05:05 AM");
-        sunriseTimes.put("06:08", "05:05 AM");
-        sunriseTimes.put("07:08", "05:05 AM");
-        sunriseTimes.put("08:08", "05:06 AM");
-        sunriseTimes.put("09:08", "05:06 AM");
-        sunriseTimes.put("10:08", "05:06 AM");
-        sunriseTimes.put("11:08", "05:06 AM");
-        sunriseTimes.put("12:08", "05:07 AM");
-        sunriseTimes.put("13:08", "05:07 AM");
-        sunriseTimes.put("14:08", "05:07 AM");
-        sunriseTimes.put("15:08", "05:07 AM");
-        sunriseTimes.put("16:08", "05:07 AM");
-        sunriseTimes.put("17:08", "05:08 AM");
-        sunriseTimes.put("18:08", "05:08 AM");
-        sunriseTimes.put("19:08", "05:08 AM");
-        sunriseTimes.put("20:08", "05:08 AM");
-        sunriseTimes.put("21:08", "05:08 AM");
-        sunriseTimes.put("22:08", "05:09 AM");
-        sunriseTimes.put("23:08", "05:09 AM");
-        sunriseTimes.put("24:08", "05:09 AM");
-        sunriseTimes.put("25:08", "05:09 AM");
-        sunriseTimes.put("26:08", "05:09 AM");
-        sunriseTimes.put("27:08", "05:09 AM");
-        sunriseTimes.put("28:08", "05:09 AM");
-        sunriseTimes.put("29:08", "05:09 AM");
-        sunriseTimes.put("30:08", "05:10 AM");
-        sunriseTimes.put("31:08", "05:10 AM");
+        timeTableH.put("01:08", "05:03 AM");
+        timeTableH.put("02:08", "05:04 AM");
+        timeTableH.put("03:08", "05:04 AM");
+        timeTableH.put("04:08", "05:04 AM");
+        timeTableH.put("05:08", "05:05 AM");
+        timeTableH.put("06:08", "05:05 AM");
+        timeTableH.put("07:08", "05:05 AM");
+        timeTableH.put("08:08", "05:06 AM");
+        timeTableH.put("09:08", "05:06 AM");
+        timeTableH.put("10:08", "05:06 AM");
+        timeTableH.put("11:08", "05:06 AM");
+        timeTableH.put("12:08", "05:07 AM");
+        timeTableH.put("13:08", "05:07 AM");
+        timeTableH.put("14:08", "05:07 AM");
+        timeTableH.put("15:08", "05:07 AM");
+        timeTableH.put("16:08", "05:07 AM");
+        timeTableH.put("17:08", "05:08 AM");
+        timeTableH.put("18:08", "05:08 AM");
+        timeTableH.put("19:08", "05:08 AM");
+        timeTableH.put("20:08", "05:08 AM");
+        timeTableH.put("21:08", "05:08 AM");
+        timeTableH.put("22:08", "05:09 AM");
+        timeTableH.put("23:08", "05:09 AM");
+        timeTableH.put("24:08", "05:09 AM");
+        timeTableH.put("25:08", "05:09 AM");
+        timeTableH.put("26:08", "05:09 AM");
+        timeTableH.put("27:08", "05:09 AM");
+        timeTableH.put("28:08", "05:09 AM");
+        timeTableH.put("29:08", "05:09 AM");
+        timeTableH.put("30:08", "05:10 AM");
+        timeTableH.put("31:08", "05:10 AM");
     }
 
     /**
@@ -498,49 +506,50 @@ public abstract class PrayerTimeTables18{
      * PM.
      */
     public static void loadIshaAug(){
+        Map sunriseTimes2 = ishaTimes;
 
 
-        ishaTimes.put("01:08", "07:38 PM");
-        ishaTimes.put("02:08", "07:38 PM");
-        ishaTimes.put("03:08", "07:38 PM");
+        sunriseTimes2.put("01:08", "07:38 PM");
+        sunriseTimes2.put("02:08", "07:38 PM");
+        sunriseTimes2.put("03:08", "07:38 PM");
 
-        ishaTimes.put("04:08", "07:38 PM");
-        ishaTimes.put("05:08", "07:37 PM");
-        ishaTimes.put("06:08", "07:37 PM");
+        sunriseTimes2.put("04:08", "07:38 PM");
+        sunriseTimes2.put("05:08", "07:37 PM");
+        sunriseTimes2.put("06:08", "07:37 PM");
 
-        ishaTimes.put("07:08", "07:37 PM");
-        ishaTimes.put("08:08", "07:36 PM");
-        ishaTimes.put("09:08", "07:36 PM");
+        sunriseTimes2.put("07:08", "07:37 PM");
+        sunriseTimes2.put("08:08", "07:36 PM");
+        sunriseTimes2.put("09:08", "07:36 PM");
 
-        ishaTimes.put("10:08", "07:36 PM");
-        ishaTimes.put("11:08", "07:35 PM");
-        ishaTimes.put("12:08", "07:35 PM");
+        sunriseTimes2.put("10:08", "07:36 PM");
+        sunriseTimes2.put("11:08", "07:35 PM");
+        sunriseTimes2.put("12:08", "07:35 PM");
 
-        ishaTimes.put("13:08", "07:34 PM");
-        ishaTimes.put("14:08", "07:34 PM");
-        ishaTimes.put("15:08", "07:34 PM");
+        sunriseTimes2.put("13:08", "07:34 PM");
+        sunriseTimes2.put("14:08", "07:34 PM");
+        sunriseTimes2.put("15:08", "07:34 PM");
 
-        ishaTimes.put("16:08", "07:33 PM");
-        ishaTimes.put("17:08", "07:33 PM");
-        ishaTimes.put("18:08", "07:32 PM");
+        sunriseTimes2.put("16:08", "07:33 PM");
+        sunriseTimes2.put("17:08", "07:33 PM");
+        sunriseTimes2.put("18:08", "07:32 PM");
 
-        ishaTimes.put("19:08", "07:32 PM");
-        ishaTimes.put("20:08", "07:32 PM");
-        ishaTimes.put("21:08", "07:31 PM");
+        sunriseTimes2.put("19:08", "07:32 PM");
+        sunriseTimes2.put("20:08", "07:32 PM");
+        sunriseTimes2.put("21:08", "07:31 PM");
 
-        ishaTimes.put("22:08", "07:31 PM");
-        ishaTimes.put("23:08", "07:30 PM");
-        ishaTimes.put("24:08", "07:30 PM");
+        sunriseTimes2.put("22:08", "07:31 PM");
+        sunriseTimes2.put("23:08", "07:30 PM");
+        sunriseTimes2.put("24:08", "07:30 PM");
 
-        ishaTimes.put("25:08", "07:29 PM");
-        ishaTimes.put("26:08", "07:29 PM");
-        ishaTimes.put("27:08", "07:28 PM");
+        sunriseTimes2.put("25:08", "07:29 PM");
+        sunriseTimes2.put("26:08", "07:29 PM");
+        sunriseTimes2.put("27:08", "07:28 PM");
 
-        ishaTimes.put("28:08", "07:28 PM");
-        ishaTimes.put("29:08", "07:27 PM");
-        ishaTimes.put("30:08", "07:27 PM");
+        sunriseTimes2.put("28:08", "07:28 PM");
+        sunriseTimes2.put("29:08", "07:27 PM");
+        sunriseTimes2.put("30:08", "07:27 PM");
 
-        ishaTimes.put("31:08", "07:26 PM");
+        sunriseTimes2.put("31:08", "07:26 PM");
 
 
 
@@ -551,48 +560,49 @@ public abstract class PrayerTimeTables18{
      * 06:49 PM. The last block covers four days, the 28th to the 31st.
      */
     public static void loadMaghribAug(){
+        Map ishaTimes = maghribTimes;
 
 
-        maghribTimes.put("01:08", "07:02 PM");
-        maghribTimes.put("02:08", "07:02 PM");
-        maghribTimes.put("03:08", "07:02 PM");
+        ishaTimes.put("01:08", "07:02 PM");
+        ishaTimes.put("02:08", "07:02 PM");
+        ishaTimes.put("03:08", "07:02 PM");
 
-        maghribTimes.put("04:08", "07:01 PM");
-        maghribTimes.put("05:08", "07:01 PM");
-        maghribTimes.put("06:08", "07:01 PM");
+        ishaTimes.put("04:08", "07:01 PM");
+        ishaTimes.put("05:08", "07:01 PM");
+        ishaTimes.put("06:08", "07:01 PM");
 
-        maghribTimes.put("07:08", "07:00 PM");
-        maghribTimes.put("08:08", "07:00 PM");
-        maghribTimes.put("09:08", "07:00 PM");
+        ishaTimes.put("07:08", "07:00 PM");
+        ishaTimes.put("08:08", "07:00 PM");
+        ishaTimes.put("09:08", "07:00 PM");
 
-        maghribTimes.put("10:08", "06:58 PM");
-        maghribTimes.put("11:08", "06:58 PM");
-        maghribTimes.put("12:08", "06:58 PM");
+        ishaTimes.put("10:08", "06:58 PM");
+        ishaTimes.put("11:08", "06:58 PM");
+        ishaTimes.put("12:08", "06:58 PM");
 
-        maghribTimes.put("13:08", "06:57 PM");
-        maghribTimes.put("14:08", "06:57 PM");
-        maghribTimes.put("15:08", "06:57 PM");
+        ishaTimes.put("13:08", "06:57 PM");
+        ishaTimes.put("14:08", "06:57 PM");
+        ishaTimes.put("15:08", "06:57 PM");
 
-        maghribTimes.put("16:08", "06:56 PM");
-        maghribTimes.put("17:08", "06:56 PM");
-        maghribTimes.put("18:08", "06:56 PM");
+        ishaTimes.put("16:08", "06:56 PM");
+        ishaTimes.put("17:08", "06:56 PM");
+        ishaTimes.put("18:08", "06:56 PM");
 
-        maghribTimes.put("19:08", "06:54 PM");
-        maghribTimes.put("20:08", "06:54 PM");
-        maghribTimes.put("21:08", "06:54 PM");
+        ishaTimes.put("19:08", "06:54 PM");
+        ishaTimes.put("20:08", "06:54 PM");
+        ishaTimes.put("21:08", "06:54 PM");
 
-        maghribTimes.put("22:08", "06:52 PM");
-        maghribTimes.put("23:08", "06:52 PM");
-        maghribTimes.put("24:08", "06:52 PM");
+        ishaTimes.put("22:08", "06:52 PM");
+        ishaTimes.put("23:08", "06:52 PM");
+        ishaTimes.put("24:08", "06:52 PM");
 
-        maghribTimes.put("25:08", "06:51 PM");
-        maghribTimes.put("26:08", "06:51 PM");
-        maghribTimes.put("27:08", "06:51 PM");
+        ishaTimes.put("25:08", "06:51 PM");
+        ishaTimes.put("26:08", "06:51 PM");
+        ishaTimes.put("27:08", "06:51 PM");
 
-        maghribTimes.put("28:08", "06:49 PM");
-        maghribTimes.put("29:08", "06:49 PM");
-        maghribTimes.put("30:08", "06:49 PM");
-        maghribTimes.put("31:08", "06:49 PM");
+        ishaTimes.put("28:08", "06:49 PM");
+        ishaTimes.put("29:08", "06:49 PM");
+        ishaTimes.put("30:08", "06:49 PM");
+        ishaTimes.put("31:08", "06:49 PM");
 
 
     }
@@ -602,46 +612,47 @@ public abstract class PrayerTimeTables18{
      * value is 06:17 AM through the 18th and 06:16 AM after that.
      */
     public static void loadFajrSep(){
+        Map timeTableJ = fajrTimes;
 
-        fajrTimes.put("01:09", "06:17 AM");
-        fajrTimes.put("02:09", "06:17 AM");
-        fajrTimes.put("03:09", "06:17 AM");
+        timeTableJ.put("01:09", "06:17 AM");
+        timeTableJ.put("02:09", "06:17 AM");
+        timeTableJ.put("03:09", "06:17 AM");
 
-        fajrTimes.put("04:09", "06:17 AM");
-        fajrTimes.put("05:09", "06:17 AM");
-        fajrTimes.put("06:09", "06:17 AM");
+        timeTableJ.put("04:09", "06:17 AM");
+        timeTableJ.put("05:09", "06:17 AM");
+        timeTableJ.put("06:09", "06:17 AM");
 
-        fajrTimes.put("07:09", "06:17 AM");
-        fajrTimes.put("08:09", "06:17 AM");
-        fajrTimes.put("09:09", "06:17 AM");
+        timeTableJ.put("07:09", "06:17 AM");
+        timeTableJ.put("08:09", "06:17 AM");
+        timeTableJ.put("09:09", "06:17 AM");
 
-        fajrTimes.put("10:09", "06:17 AM");
-        fajrTimes.put("11:09", "06:17 AM");
-        fajrTimes.put("12:09", "06:17 AM");
+        timeTableJ.put("10:09", "06:17 AM");
+        timeTableJ.put("11:09", "06:17 AM");
+        timeTableJ.put("12:09", "06:17 AM");
 
-        fajrTimes.put("13:09", "06:17 AM");
-        fajrTimes.put("14:09", "06:17 AM");
-        fajrTimes.put("15:09", "06:17 AM");
+        timeTableJ.put("13:09", "06:17 AM");
+        timeTableJ.put("14:09", "06:17 AM");
+        timeTableJ.put("15:09", "06:17 AM");
 
-        fajrTimes.put("16:09", "06:17 AM");
-        fajrTimes.put("17:09", "06:17 AM");
-        fajrTimes.put("18:09", "06:17 AM");
+        timeTableJ.put("16:09", "06:17 AM");
+        timeTableJ.put("17:09", "06:17 AM");
+        timeTableJ.put("18:09", "06:17 AM");
 
-        fajrTimes.put("19:09", "06:16 AM");
-        fajrTimes.put("20:09", "06:16 AM");
-        fajrTimes.put("21:09", "06:16 AM");
+        timeTableJ.put("19:09", "06:16 AM");
+        timeTableJ.put("20:09", "06:16 AM");
+        timeTableJ.put("21:09", "06:16 AM");
 
-        fajrTimes.put("22:09", "06:16 AM");
-        fajrTimes.put("23:09", "06:16 AM");
-        fajrTimes.put("24:09", "06:16 AM");
+        timeTableJ.put("22:09", "06:16 AM");
+        timeTableJ.put("23:09", "06:16 AM");
+        timeTableJ.put("24:09", "06:16 AM");
 
-        fajrTimes.put("25:09", "06:16 AM");
-        fajrTimes.put("26:09", "06:16 AM");
-        fajrTimes.put("27:09", "06:16 AM");
+        timeTableJ.put("25:09", "06:16 AM");
+        timeTableJ.put("26:09", "06:16 AM");
+        timeTableJ.put("27:09", "06:16 AM");
 
-        fajrTimes.put("28:09", "06:16 AM");
-        fajrTimes.put("29:09", "06:16 AM");
-        fajrTimes.put("30:09", "06:16 AM");
+        timeTableJ.put("28:09", "06:16 AM");
+        timeTableJ.put("29:09", "06:16 AM");
+        timeTableJ.put("30:09", "06:16 AM");
 
     }
 
@@ -650,40 +661,41 @@ public abstract class PrayerTimeTables18{
      * 03:53 PM.
      */
     public static void loadDhuhrDec(){
+        Map sunriseTimes = asrTimes;
 
 
 
-        asrTimes.put("01:12", "03:41 PM");
-        asrTimes.put("02:12", "03:41 PM");
-        asrTimes.put("03:12", "03:41 PM");
-        asrTimes.put("04:12", "03:41 PM");
-        asrTimes.put("05:12", "03:41 PM");
-        asrTimes.put("06:12", "03:41 PM");
-        asrTimes.put("07:12", "03:43 PM");
-        asrTimes.put("08:12", "03:43 PM");
-        asrTimes.put("09:12", "03:43 PM");
-        asrTimes.put("10:12", "03:44 PM");
-        asrTimes.put("11:12", "03:44 PM");
-        asrTimes.put("12:12", "03:44 PM");
-        asrTimes.put("13:12", "03:45 PM");
-        asrTimes.put("14:12", "03:45 PM");
-        asrTimes.put("15:12", "03:45 PM");
-        asrTimes.put("16:12", "03:47 PM");
-        asrTimes.put("17:12", "03:47 PM");
-        asrTimes.put("18:12", "03:47 PM");
-        asrTimes.put("19:12", "03:48 PM");
-        asrTimes.put("20:12", "03:48 PM");
-        asrTimes.put("21:12", "03:48 PM");
-        asrTimes.put("22:12", "03:49 PM");
-        asrTimes.put("23:12", "03:49 PM");
-        asrTimes.put("24:12", "03:49 PM");
-        asrTimes.put("25:12", "03:51 PM");
-        asrTimes.put("26:12", "03:51 PM");
-        asrTimes.put("27:12", "03:51 PM");
-        asrTimes.put("28:12", "03:53 PM");
-        asrTimes.put("29:12", "03:53 PM");
-        asrTimes.put("30:12", "03:53 PM");
-        asrTimes.put("31:12", "03:53 PM");
+        sunriseTimes.put("01:12", "03:41 PM");
+        sunriseTimes.put("02:12", "03:41 PM");
+        sunriseTimes.put("03:12", "03:41 PM");
+        sunriseTimes.put("04:12", "03:41 PM");
+        sunriseTimes.put("05:12", "03:41 PM");
+        sunriseTimes.put("06:12", "03:41 PM");
+        sunriseTimes.put("07:12", "03:43 PM");
+        sunriseTimes.put("08:12", "03:43 PM");
+        sunriseTimes.put("09:12", "03:43 PM");
+        sunriseTimes.put("10:12", "03:44 PM");
+        sunriseTimes.put("11:12", "03:44 PM");
+        sunriseTimes.put("12:12", "03:44 PM");
+        sunriseTimes.put("13:12", "03:45 PM");
+        sunriseTimes.put("14:12", "03:45 PM");
+        sunriseTimes.put("15:12", "03:45 PM");
+        sunriseTimes.put("16:12", "03:47 PM");
+        sunriseTimes.put("17:12", "03:47 PM");
+        sunriseTimes.put("18:12", "03:47 PM");
+        sunriseTimes.put("19:12", "03:48 PM");
+        sunriseTimes.put("20:12", "03:48 PM");
+        sunriseTimes.put("21:12", "03:48 PM");
+        sunriseTimes.put("22:12", "03:49 PM");
+        sunriseTimes.put("23:12", "03:49 PM");
+        sunriseTimes.put("24:12", "03:49 PM");
+        sunriseTimes.put("25:12", "03:51 PM");
+        sunriseTimes.put("26:12", "03:51 PM");
+        sunriseTimes.put("27:12", "03:51 PM");
+        sunriseTimes.put("28:12", "03:53 PM");
+        sunriseTimes.put("29:12", "03:53 PM");
+        sunriseTimes.put("30:12", "03:53 PM");
+        sunriseTimes.put("31:12", "03:53 PM");
 
 
     }
@@ -694,46 +706,47 @@ public abstract class PrayerTimeTables18{
      * days, for example 05:21 AM on the 1st and 05:36 AM on the 31st.
      */
     public static void loadSunriseDec(){
+        Map timeTableH = sunriseTimes;
 
 
-        sunriseTimes.put("01:12", "05:21 AM");
-        sunriseTimes.put("02:12", "05:21 AM");
-        sunriseTimes.put("03:12", "05:22 AM");
-        sunriseTimes.put("04:12", "05:22 AM");
-        sunriseTimes.put("05:12", "05:23 AM");
+        timeTableH.put("01:12", "05:21 AM");
+        timeTableH.put("02:12", "05:21 AM");
+        timeTableH.put("03:12", "05:22 AM");
+        timeTableH.put("04:12", "05:22 AM");
+        timeTableH.put("05:12", "05:23 AM");
 
-        sunriseTimes.put("06:12", "05:23 AM");
-        sunriseTimes.put("07:12", "05:24 AM");
-        sunriseTimes.put("08:12", "05:24 AM");
+        timeTableH.put("06:12", "05:23 AM");
+        timeTableH.put("07:12", "05:24 AM");
+        timeTableH.put("08:12", "05:24 AM");
 
-        sunriseTimes.put("09:12", "05:25 AM");
-        sunriseTimes.put("10:12", "05:25 AM");
-        sunriseTimes.put("11:12", "05:26 AM");
+        timeTableH.put("09:12", "05:25 AM");
+        timeTableH.put("10:12", "05:25 AM");
+        timeTableH.put("11:12", "05:26 AM");
 
-        sunriseTimes.put("12:12", "05:26 AM");
-        sunriseTimes.put("13:12", "05:27 AM");
-        sunriseTimes.put("14:12", "05:27 AM");
+        timeTableH.put("12:12", "05:26 AM");
+        timeTableH.put("13:12", "05:27 AM");
+        timeTableH.put("14:12", "05:27 AM");
 
-        sunriseTimes.put("15:12", "05:28 AM");
-        sunriseTimes.put("16:12", "05:28 AM");
-        sunriseTimes.put("17:12", "05:29 AM");
+        timeTableH.put("15:12", "05:28 AM");
+        timeTableH.put("16:12", "05:28 AM");
+        timeTableH.put("17:12", "05:29 AM");
 
-        sunriseTimes.put("18:12", "05:29 AM");
-        sunriseTimes.put("19:12", "05:30 AM");
-        sunriseTimes.put("20:12", "05:30 AM");
+        timeTableH.put("18:12", "05:29 AM");
+        timeTableH.put("19:12", "05:30 AM");
+        timeTableH.put("20:12", "05:30 AM");
 
-        sunriseTimes.put("21:12", "05:31 AM");
-        sunriseTimes.put("22:12", "05:31 AM");
-        sunriseTimes.put("23:12", "05:32 AM");
-        sunriseTimes.put("24:12", "05:32 AM");
-        sunriseTimes.put("25:12", "05:33 AM");
+        timeTableH.put("21:12", "05:31 AM");
+        timeTableH.put("22:12", "05:31 AM");
+        timeTableH.put("23:12", "05:32 AM");
+        timeTableH.put("24:12", "05:32 AM");
+        timeTableH.put("25:12", "05:33 AM");
 
-        sunriseTimes.put("26:12", "05:33 AM");
-        sunriseTimes.put("27:12", "05:34 AM");
-        sunriseTimes.put("28:12", "05:34 AM");
-        sunriseTimes.put("29:12", "05:35 AM");
-        sunriseTimes.put("30:12", "05:35 AM");
-        sunriseTimes.put("31:12", "05:36 AM");
+        timeTableH.put("26:12", "05:33 AM");
+        timeTableH.put("27:12", "05:34 AM");
+        timeTableH.put("28:12", "05:34 AM");
+        timeTableH.put("29:12", "05:35 AM");
+        timeTableH.put("30:12", "05:35 AM");
+        timeTableH.put("31:12", "05:36 AM");
 
     }
 
@@ -741,39 +754,40 @@ public abstract class PrayerTimeTables18{
      * Fills sunriseTimes2 for December, days 01 to 31. Times rise from 07:10 PM to 07:25 PM.
      */
     public static void loadIshaDec(){
+        Map sunriseTimes2 = ishaTimes;
 
 
-        ishaTimes.put("01:12", "07:10 PM");
-        ishaTimes.put("02:12", "07:11 PM");
-        ishaTimes.put("03:12", "07:11 PM");
-        ishaTimes.put("04:12", "07:12 PM");
-        ishaTimes.put("05:12", "07:12 PM");
-        ishaTimes.put("06:12", "07:12 PM");
-        ishaTimes.put("07:12", "07:13 PM");
-        ishaTimes.put("08:12", "07:13 PM");
-        ishaTimes.put("09:12", "07:14 PM");
-        ishaTimes.put("10:12", "07:14 PM");
-        ishaTimes.put("11:12", "07:15 PM");
-        ishaTimes.put("12:12", "07:15 PM");
-        ishaTimes.put("13:12", "07:16 PM");
-        ishaTimes.put("14:12", "07:16 PM");
-        ishaTimes.put("15:12", "07:17 PM");
-        ishaTimes.put("16:12", "07:17 PM");
-        ishaTimes.put("17:12", "07:18 PM");
-        ishaTimes.put("18:12", "07:18 PM");
-        ishaTimes.put("19:12", "07:19 PM");
-        ishaTimes.put("20:12", "07:19 PM");
-        ishaTimes.put("21:12", "07:20 PM");
-        ishaTimes.put("22:12", "07:20 PM");
-        ishaTimes.put("23:12", "07:21 PM");
-        ishaTimes.put("24:12", "07:21 PM");
-        ishaTimes.put("25:12", "07:22 PM");
-        ishaTimes.put("26:12", "07:22 PM");
-        ishaTimes.put("27:12", "07:23 PM");
-        ishaTimes.put("28:12", "07:23 PM");
-        ishaTimes.put("29:12", "07:24 PM");
-        ishaTimes.put("30:12", "07:24 PM");
-        ishaTimes.put("31:12", "07:25 PM");
+        sunriseTimes2.put("01:12", "07:10 PM");
+        sunriseTimes2.put("02:12", "07:11 PM");
+        sunriseTimes2.put("03:12", "07:11 PM");
+        sunriseTimes2.put("04:12", "07:12 PM");
+        sunriseTimes2.put("05:12", "07:12 PM");
+        sunriseTimes2.put("06:12", "07:12 PM");
+        sunriseTimes2.put("07:12", "07:13 PM");
+        sunriseTimes2.put("08:12", "07:13 PM");
+        sunriseTimes2.put("09:12", "07:14 PM");
+        sunriseTimes2.put("10:12", "07:14 PM");
+        sunriseTimes2.put("11:12", "07:15 PM");
+        sunriseTimes2.put("12:12", "07:15 PM");
+        sunriseTimes2.put("13:12", "07:16 PM");
+        sunriseTimes2.put("14:12", "07:16 PM");
+        sunriseTimes2.put("15:12", "07:17 PM");
+        sunriseTimes2.put("16:12", "07:17 PM");
+        sunriseTimes2.put("17:12", "07:18 PM");
+        sunriseTimes2.put("18:12", "07:18 PM");
+        sunriseTimes2.put("19:12", "07:19 PM");
+        sunriseTimes2.put("20:12", "07:19 PM");
+        sunriseTimes2.put("21:12", "07:20 PM");
+        sunriseTimes2.put("22:12", "07:20 PM");
+        sunriseTimes2.put("23:12", "07:21 PM");
+        sunriseTimes2.put("24:12", "07:21 PM");
+        sunriseTimes2.put("25:12", "07:22 PM");
+        sunriseTimes2.put("26:12", "07:22 PM");
+        sunriseTimes2.put("27:12", "07:23 PM");
+        sunriseTimes2.put("28:12", "07:23 PM");
+        sunriseTimes2.put("29:12", "07:24 PM");
+        sunriseTimes2.put("30:12", "07:24 PM");
+        sunriseTimes2.put("31:12", "07:25 PM");
 
 
 
@@ -784,40 +798,41 @@ public abstract class PrayerTimeTables18{
      * three-day blocks.
      */
     public static void loadMaghribDec(){
+        Map ishaTimes = maghribTimes;
 
 
 
-        maghribTimes.put("01:12", "06:06 PM");
-        maghribTimes.put("02:12", "06:06 PM");
-        maghribTimes.put("03:12", "06:06 PM");
-        maghribTimes.put("04:12", "06:07 PM");
-        maghribTimes.put("05:12", "06:07 PM");
-        maghribTimes.put("06:12", "06:07 PM");
-        maghribTimes.put("07:12", "06:08 PM");
-        maghribTimes.put("08:12", "06:08 PM");
-        maghribTimes.put("09:12", "06:08 PM");
-        maghribTimes.put("10:12", "06:08 PM");
-        maghribTimes.put("11:12", "06:09 PM");
-        maghribTimes.put("12:12", "06:09 PM");
-        maghribTimes.put("13:12", "06:10 PM");
-        maghribTimes.put("14:12", "06:10 PM");
-        maghribTimes.put("15:12", "06:10 PM");
-        maghribTimes.put("16:12", "06:12 PM");
-        maghribTimes.put("17:12", "06:12 PM");
-        maghribTimes.put("18:12", "06:12 PM");
-        maghribTimes.put("19:12", "06:12 PM");
-        maghribTimes.put("20:12", "06:13 PM");
-        maghribTimes.put("21:12", "06:13 PM");
-        maghribTimes.put("22:12", "06:15 PM");
-        maghribTimes.put("23:12", "06:15 PM");
-        maghribTimes.put("24:12", "06:15 PM");
-        maghribTimes.put("25:12", "06:16 PM");
-        maghribTimes.put("26:12", "06:16 PM");
-        maghribTimes.put("27:12", "06:16 PM");
-        maghribTimes.put("28:12", "06:18 PM");
-        maghribTimes.put("29:12", "06:18 PM");
-        maghribTimes.put("30:12", "06:18 PM");
-        maghribTimes.put("31:12", "06:18 PM");
+        ishaTimes.put("01:12", "06:06 PM");
+        ishaTimes.put("02:12", "06:06 PM");
+        ishaTimes.put("03:12", "06:06 PM");
+        ishaTimes.put("04:12", "06:07 PM");
+        ishaTimes.put("05:12", "06:07 PM");
+        ishaTimes.put("06:12", "06:07 PM");
+        ishaTimes.put("07:12", "06:08 PM");
+        ishaTimes.put("08:12", "06:08 PM");
+        ishaTimes.put("09:12", "06:08 PM");
+        ishaTimes.put("10:12", "06:08 PM");
+        ishaTimes.put("11:12", "06:09 PM");
+        ishaTimes.put("12:12", "06:09 PM");
+        ishaTimes.put("13:12", "06:10 PM");
+        ishaTimes.put("14:12", "06:10 PM");
+        ishaTimes.put("15:12", "06:10 PM");
+        ishaTimes.put("16:12", "06:12 PM");
+        ishaTimes.put("17:12", "06:12 PM");
+        ishaTimes.put("18:12", "06:12 PM");
+        ishaTimes.put("19:12", "06:12 PM");
+        ishaTimes.put("20:12", "06:13 PM");
+        ishaTimes.put("21:12", "06:13 PM");
+        ishaTimes.put("22:12", "06:15 PM");
+        ishaTimes.put("23:12", "06:15 PM");
+        ishaTimes.put("24:12", "06:15 PM");
+        ishaTimes.put("25:12", "06:16 PM");
+        ishaTimes.put("26:12", "06:16 PM");
+        ishaTimes.put("27:12", "06:16 PM");
+        ishaTimes.put("28:12", "06:18 PM");
+        ishaTimes.put("29:12", "06:18 PM");
+        ishaTimes.put("30:12", "06:18 PM");
+        ishaTimes.put("31:12", "06:18 PM");
 
 
     }
@@ -2909,39 +2924,40 @@ public abstract class PrayerTimeTables18{
 	 * and timeTableH then maps it to "12:47 PM".
 	 */
 	public static void loadMiddayGroup01() {
+		Map timeTableH = dhuhrTimes;
 		// Midday values here fall between 12:00 and 12:59, where a 12-hour clock writes the hour
 		// as 12 with PM. Converting to 24-hour form must keep 12 PM as hour 12, not 24.
-		dhuhrTimes.put("01:01","12:43 PM");
-		dhuhrTimes.put("02:01","12:44 PM");
-		dhuhrTimes.put("03:01","12:44 PM");
-		dhuhrTimes.put("04:01","12:44 PM");
-		dhuhrTimes.put("05:01","12:45 PM");
-		dhuhrTimes.put("06:01","12:45 PM");
-		dhuhrTimes.put("07:01","12:46 PM");
-		dhuhrTimes.put("08:01","12:46 PM");
-		dhuhrTimes.put("09:01","12:47 PM");
-		dhuhrTimes.put("10:01","12:47 PM");
-		dhuhrTimes.put("11:01","12:47 PM");
-		dhuhrTimes.put("12:01","12:48 PM");
-		dhuhrTimes.put("13:01","12:48 PM");
-		dhuhrTimes.put("14:01","12:49 PM");
-		dhuhrTimes.put("15:01","12:49 PM");
-		dhuhrTimes.put("16:01","12:49 PM");
-		dhuhrTimes.put("17:01","12:50 PM");
-		dhuhrTimes.put("18:01","12:50 PM");
-		dhuhrTimes.put("19:01","12:50 PM");
-		dhuhrTimes.put("20:01","12:51 PM");
-		dhuhrTimes.put("21:01","12:51 PM");
-		dhuhrTimes.put("22:01","12:51 PM");
-		dhuhrTimes.put("23:01","12:51 PM");
-		dhuhrTimes.put("24:01","12:52 PM");
-		dhuhrTimes.put("25:01","12:52 PM");
-		dhuhrTimes.put("26:01","12:52 PM");
-		dhuhrTimes.put("27:01","12:52 PM");
-		dhuhrTimes.put("28:01","12:53 PM");
-		dhuhrTimes.put("29:01","12:53 PM");
-		dhuhrTimes.put("30:01","12:53 PM");
-		dhuhrTimes.put("31:01","12:53 PM");
+		timeTableH.put("01:01","12:43 PM");
+		timeTableH.put("02:01","12:44 PM");
+		timeTableH.put("03:01","12:44 PM");
+		timeTableH.put("04:01","12:44 PM");
+		timeTableH.put("05:01","12:45 PM");
+		timeTableH.put("06:01","12:45 PM");
+		timeTableH.put("07:01","12:46 PM");
+		timeTableH.put("08:01","12:46 PM");
+		timeTableH.put("09:01","12:47 PM");
+		timeTableH.put("10:01","12:47 PM");
+		timeTableH.put("11:01","12:47 PM");
+		timeTableH.put("12:01","12:48 PM");
+		timeTableH.put("13:01","12:48 PM");
+		timeTableH.put("14:01","12:49 PM");
+		timeTableH.put("15:01","12:49 PM");
+		timeTableH.put("16:01","12:49 PM");
+		timeTableH.put("17:01","12:50 PM");
+		timeTableH.put("18:01","12:50 PM");
+		timeTableH.put("19:01","12:50 PM");
+		timeTableH.put("20:01","12:51 PM");
+		timeTableH.put("21:01","12:51 PM");
+		timeTableH.put("22:01","12:51 PM");
+		timeTableH.put("23:01","12:51 PM");
+		timeTableH.put("24:01","12:52 PM");
+		timeTableH.put("25:01","12:52 PM");
+		timeTableH.put("26:01","12:52 PM");
+		timeTableH.put("27:01","12:52 PM");
+		timeTableH.put("28:01","12:53 PM");
+		timeTableH.put("29:01","12:53 PM");
+		timeTableH.put("30:01","12:53 PM");
+		timeTableH.put("31:01","12:53 PM");
 	}
 	
 	/**
@@ -4136,38 +4152,39 @@ public abstract class PrayerTimeTables18{
      * AM and stays at 06:15 AM from "22:05" to the end of the month.
      */
     public static void fillSunriseMay2() {
+        Map sunriseTimes = timeTableL;
         
-        timeTableL.put("01:05", "06:21 AM");
-        timeTableL.put("02:05", "06:21 AM");
-        timeTableL.put("03:05", "06:20 AM");
-        timeTableL.put("04:05", "06:20 AM");
-        timeTableL.put("05:05", "06:19 AM");
-        timeTableL.put("06:05", "06:19 AM");
-        timeTableL.put("07:05", "06:19 AM");
-        timeTableL.put("08:05", "06:18 AM");
-        timeTableL.put("09:05", "06:18 AM");
-        timeTableL.put("10:05", "06:18 AM");
-        timeTableL.put("11:05", "06:18 AM");
-        timeTableL.put("12:05", "06:17 AM");
-        timeTableL.put("13:05", "06:17 AM");
-        timeTableL.put("14:05", "06:17 AM");
-        timeTableL.put("15:05", "06:17 AM");
-        timeTableL.put("16:05", "06:16 AM");
-        timeTableL.put("17:05", "06:16 AM");
-        timeTableL.put("18:05", "06:16 AM");
-        timeTableL.put("19:05", "06:16 AM");
-        timeTableL.put("20:05", "06:16 AM");
-        timeTableL.put("21:05", "06:16 AM");
-        timeTableL.put("22:05", "06:15 AM");
-        timeTableL.put("23:05", "06:15 AM");
-        timeTableL.put("24:05", "06:15 AM");
-        timeTableL.put("25:05", "06:15 AM");
-        timeTableL.put("26:05", "06:15 AM");
-        timeTableL.put("27:05", "06:15 AM");
-        timeTableL.put("28:05", "06:15 AM");
-        timeTableL.put("29:05", "06:15 AM");
-        timeTableL.put("30:05", "06:15 AM");
-        timeTableL.put("31:05", "06:15 AM");
+        sunriseTimes.put("01:05", "06:21 AM");
+        sunriseTimes.put("02:05", "06:21 AM");
+        sunriseTimes.put("03:05", "06:20 AM");
+        sunriseTimes.put("04:05", "06:20 AM");
+        sunriseTimes.put("05:05", "06:19 AM");
+        sunriseTimes.put("06:05", "06:19 AM");
+        sunriseTimes.put("07:05", "06:19 AM");
+        sunriseTimes.put("08:05", "06:18 AM");
+        sunriseTimes.put("09:05", "06:18 AM");
+        sunriseTimes.put("10:05", "06:18 AM");
+        sunriseTimes.put("11:05", "06:18 AM");
+        sunriseTimes.put("12:05", "06:17 AM");
+        sunriseTimes.put("13:05", "06:17 AM");
+        sunriseTimes.put("14:05", "06:17 AM");
+        sunriseTimes.put("15:05", "06:17 AM");
+        sunriseTimes.put("16:05", "06:16 AM");
+        sunriseTimes.put("17:05", "06:16 AM");
+        sunriseTimes.put("18:05", "06:16 AM");
+        sunriseTimes.put("19:05", "06:16 AM");
+        sunriseTimes.put("20:05", "06:16 AM");
+        sunriseTimes.put("21:05", "06:16 AM");
+        sunriseTimes.put("22:05", "06:15 AM");
+        sunriseTimes.put("23:05", "06:15 AM");
+        sunriseTimes.put("24:05", "06:15 AM");
+        sunriseTimes.put("25:05", "06:15 AM");
+        sunriseTimes.put("26:05", "06:15 AM");
+        sunriseTimes.put("27:05", "06:15 AM");
+        sunriseTimes.put("28:05", "06:15 AM");
+        sunriseTimes.put("29:05", "06:15 AM");
+        sunriseTimes.put("30:05", "06:15 AM");
+        sunriseTimes.put("31:05", "06:15 AM");
     }
 
     // Fills the afternoon table month by month, January to December
@@ -4243,37 +4260,38 @@ public abstract class PrayerTimeTables18{
      * AM on "30:11". Only thirty keys are written, matching the length of the month.
      */
     public static void fillSunriseNovember2() {
+        Map sunriseTimes = timeTableL;
         
-        timeTableL.put("01:11", "06:31 AM");
-        timeTableL.put("02:11", "06:32 AM");
-        timeTableL.put("03:11", "06:32 AM");
-        timeTableL.put("04:11", "06:32 AM");
-        timeTableL.put("05:11", "06:32 AM");
-        timeTableL.put("06:11", "06:33 AM");
-        timeTableL.put("07:11", "06:33 AM");
-        timeTableL.put("08:11", "06:34 AM");
-        timeTableL.put("09:11", "06:34 AM");
-        timeTableL.put("10:11", "06:34 AM");
-        timeTableL.put("11:11", "06:35 AM");
-        timeTableL.put("12:11", "06:35 AM");
-        timeTableL.put("13:11", "06:35 AM");
-        timeTableL.put("14:11", "06:36 AM");
-        timeTableL.put("15:11", "06:36 AM");
-        timeTableL.put("16:11", "06:37 AM");
-        timeTableL.put("17:11", "06:37 AM");
-        timeTableL.put("18:11", "06:37 AM");
-        timeTableL.put("19:11", "06:38 AM");
-        timeTableL.put("20:11", "06:38 AM");
-        timeTableL.put("21:11", "06:39 AM");
-        timeTableL.put("22:11", "06:39 AM");
-        timeTableL.put("23:11", "06:40 AM");
-        timeTableL.put("24:11", "06:40 AM");
-        timeTableL.put("25:11", "06:41 AM");
-        timeTableL.put("26:11", "06:41 AM");
-        timeTableL.put("27:11", "06:42 AM");
-        timeTableL.put("28:11", "06:42 AM");
-        timeTableL.put("29:11", "06:43 AM");
-        timeTableL.put("30:11", "06:43 AM");
+        sunriseTimes.put("01:11", "06:31 AM");
+        sunriseTimes.put("02:11", "06:32 AM");
+        sunriseTimes.put("03:11", "06:32 AM");
+        sunriseTimes.put("04:11", "06:32 AM");
+        sunriseTimes.put("05:11", "06:32 AM");
+        sunriseTimes.put("06:11", "06:33 AM");
+        sunriseTimes.put("07:11", "06:33 AM");
+        sunriseTimes.put("08:11", "06:34 AM");
+        sunriseTimes.put("09:11", "06:34 AM");
+        sunriseTimes.put("10:11", "06:34 AM");
+        sunriseTimes.put("11:11", "06:35 AM");
+        sunriseTimes.put("12:11", "06:35 AM");
+        sunriseTimes.put("13:11", "06:35 AM");
+        sunriseTimes.put("14:11", "06:36 AM");
+        sunriseTimes.put("15:11", "06:36 AM");
+        sunriseTimes.put("16:11", "06:37 AM");
+        sunriseTimes.put("17:11", "06:37 AM");
+        sunriseTimes.put("18:11", "06:37 AM");
+        sunriseTimes.put("19:11", "06:38 AM");
+        sunriseTimes.put("20:11", "06:38 AM");
+        sunriseTimes.put("21:11", "06:39 AM");
+        sunriseTimes.put("22:11", "06:39 AM");
+        sunriseTimes.put("23:11", "06:40 AM");
+        sunriseTimes.put("24:11", "06:40 AM");
+        sunriseTimes.put("25:11", "06:41 AM");
+        sunriseTimes.put("26:11", "06:41 AM");
+        sunriseTimes.put("27:11", "06:42 AM");
+        sunriseTimes.put("28:11", "06:42 AM");
+        sunriseTimes.put("29:11", "06:43 AM");
+        sunriseTimes.put("30:11", "06:43 AM");
         
     }
 
@@ -4438,38 +4456,39 @@ public abstract class PrayerTimeTables18{
      * continues from the September sunrise value of 06:28 AM.
      */
     public static void fillSunriseOctober2() {
+        Map sunriseTimes = timeTableL;
         
-        timeTableL.put("01:10", "06:28 AM");
-        timeTableL.put("02:10", "06:28 AM");
-        timeTableL.put("03:10", "06:28 AM");
-        timeTableL.put("04:10", "06:28 AM");
-        timeTableL.put("05:10", "06:28 AM");
-        timeTableL.put("06:10", "06:28 AM");
-        timeTableL.put("07:10", "06:28 AM");
-        timeTableL.put("08:10", "06:28 AM");
-        timeTableL.put("09:10", "06:28 AM");
-        timeTableL.put("10:10", "06:28 AM");
-        timeTableL.put("11:10", "06:28 AM");
-        timeTableL.put("12:10", "06:28 AM");
-        timeTableL.put("13:10", "06:28 AM");
-        timeTableL.put("14:10", "06:28 AM");
-        timeTableL.put("15:10", "06:28 AM");
-        timeTableL.put("16:10", "06:28 AM");
-        timeTableL.put("17:10", "06:29 AM");
-        timeTableL.put("18:10", "06:29 AM");
-        timeTableL.put("19:10", "06:29 AM");
-        timeTableL.put("20:10", "06:29 AM");
-        timeTableL.put("21:10", "06:29 AM");
-        timeTableL.put("22:10", "06:29 AM");
-        timeTableL.put("23:10", "06:29 AM");
-        timeTableL.put("24:10", "06:30 AM");
-        timeTableL.put("25:10", "06:30 AM");
-        timeTableL.put("26:10", "06:30 AM");
-        timeTableL.put("27:10", "06:30 AM");
-        timeTableL.put("28:10", "06:31 AM");
-        timeTableL.put("29:10", "06:31 AM");
-        timeTableL.put("30:10", "06:31 AM");
-        timeTableL.put("31:10", "06:31 AM");
+        sunriseTimes.put("01:10", "06:28 AM");
+        sunriseTimes.put("02:10", "06:28 AM");
+        sunriseTimes.put("03:10", "06:28 AM");
+        sunriseTimes.put("04:10", "06:28 AM");
+        sunriseTimes.put("05:10", "06:28 AM");
+        sunriseTimes.put("06:10", "06:28 AM");
+        sunriseTimes.put("07:10", "06:28 AM");
+        sunriseTimes.put("08:10", "06:28 AM");
+        sunriseTimes.put("09:10", "06:28 AM");
+        sunriseTimes.put("10:10", "06:28 AM");
+        sunriseTimes.put("11:10", "06:28 AM");
+        sunriseTimes.put("12:10", "06:28 AM");
+        sunriseTimes.put("13:10", "06:28 AM");
+        sunriseTimes.put("14:10", "06:28 AM");
+        sunriseTimes.put("15:10", "06:28 AM");
+        sunriseTimes.put("16:10", "06:28 AM");
+        sunriseTimes.put("17:10", "06:29 AM");
+        sunriseTimes.put("18:10", "06:29 AM");
+        sunriseTimes.put("19:10", "06:29 AM");
+        sunriseTimes.put("20:10", "06:29 AM");
+        sunriseTimes.put("21:10", "06:29 AM");
+        sunriseTimes.put("22:10", "06:29 AM");
+        sunriseTimes.put("23:10", "06:29 AM");
+        sunriseTimes.put("24:10", "06:30 AM");
+        sunriseTimes.put("25:10", "06:30 AM");
+        sunriseTimes.put("26:10", "06:30 AM");
+        sunriseTimes.put("27:10", "06:30 AM");
+        sunriseTimes.put("28:10", "06:31 AM");
+        sunriseTimes.put("29:10", "06:31 AM");
+        sunriseTimes.put("30:10", "06:31 AM");
+        sunriseTimes.put("31:10", "06:31 AM");
     }
     
     /**
@@ -4636,37 +4655,38 @@ public abstract class PrayerTimeTables18{
      * then 06:28 AM.
      */
     public static void fillSunriseSeptember2() {
+        Map sunriseTimes = timeTableL;
         
-        timeTableL.put("01:09", "06:29 AM");
-        timeTableL.put("02:09", "06:29 AM");
-        timeTableL.put("03:09", "06:29 AM");
-        timeTableL.put("04:09", "06:29 AM");
-        timeTableL.put("05:09", "06:29 AM");
-        timeTableL.put("06:09", "06:29 AM");
-        timeTableL.put("07:09", "06:29 AM");
-        timeTableL.put("08:09", "06:29 AM");
-        timeTableL.put("09:09", "06:29 AM");
-        timeTableL.put("10:09", "06:29 AM");
-        timeTableL.put("11:09", "06:28 AM");
-        timeTableL.put("12:09", "06:28 AM");
-        timeTableL.put("13:09", "06:28 AM");
-        timeTableL.put("14:09", "06:28 AM");
-        timeTableL.put("15:09", "06:28 AM");
-        timeTableL.put("16:09", "06:28 AM");
-        timeTableL.put("17:09", "06:28 AM");
-        timeTableL.put("18:09", "06:28 AM");
-        timeTableL.put("19:09", "06:28 AM");
-        timeTableL.put("20:09", "06:28 AM");
-        timeTableL.put("21:09", "06:28 AM");
-        timeTableL.put("22:09", "06:28 AM");
-        timeTableL.put("23:09", "06:28 AM");
-        timeTableL.put("24:09", "06:28 AM");
-        timeTableL.put("25:09", "06:28 AM");
-        timeTableL.put("26:09", "06:28 AM");
-        timeTableL.put("27:09", "06:28 AM");
-        timeTableL.put("28:09", "06:28 AM");
-        timeTableL.put("29:09", "06:28 AM");
-        timeTableL.put("30:09", "06:28 AM");
+        sunriseTimes.put("01:09", "06:29 AM");
+        sunriseTimes.put("02:09", "06:29 AM");
+        sunriseTimes.put("03:09", "06:29 AM");
+        sunriseTimes.put("04:09", "06:29 AM");
+        sunriseTimes.put("05:09", "06:29 AM");
+        sunriseTimes.put("06:09", "06:29 AM");
+        sunriseTimes.put("07:09", "06:29 AM");
+        sunriseTimes.put("08:09", "06:29 AM");
+        sunriseTimes.put("09:09", "06:29 AM");
+        sunriseTimes.put("10:09", "06:29 AM");
+        sunriseTimes.put("11:09", "06:28 AM");
+        sunriseTimes.put("12:09", "06:28 AM");
+        sunriseTimes.put("13:09", "06:28 AM");
+        sunriseTimes.put("14:09", "06:28 AM");
+        sunriseTimes.put("15:09", "06:28 AM");
+        sunriseTimes.put("16:09", "06:28 AM");
+        sunriseTimes.put("17:09", "06:28 AM");
+        sunriseTimes.put("18:09", "06:28 AM");
+        sunriseTimes.put("19:09", "06:28 AM");
+        sunriseTimes.put("20:09", "06:28 AM");
+        sunriseTimes.put("21:09", "06:28 AM");
+        sunriseTimes.put("22:09", "06:28 AM");
+        sunriseTimes.put("23:09", "06:28 AM");
+        sunriseTimes.put("24:09", "06:28 AM");
+        sunriseTimes.put("25:09", "06:28 AM");
+        sunriseTimes.put("26:09", "06:28 AM");
+        sunriseTimes.put("27:09", "06:28 AM");
+        sunriseTimes.put("28:09", "06:28 AM");
+        sunriseTimes.put("29:09", "06:28 AM");
+        sunriseTimes.put("30:09", "06:28 AM");
     }
     
     /**
@@ -5014,38 +5034,39 @@ public abstract class PrayerTimeTables18{
      * key gets no value from this table.
      */
     public static void fillSunriseApril(){
+        Map sunriseTimes = timeTableA;
         // Sunrise moves about one minute earlier every three days here: "06:04 AM" on the 1st and
         // "05:54 AM" on the 30th.
-        timeTableA.put("01:04","06:04 AM");
-        timeTableA.put("02:04","06:03 AM");
-        timeTableA.put("03:04","06:03 AM");
-        timeTableA.put("04:04","06:03 AM");
-        timeTableA.put("05:04","06:02 AM");
-        timeTableA.put("06:04","06:02 AM");
-        timeTableA.put("07:04","06:02 AM");
-        timeTableA.put("08:04","06:01 AM");
-        timeTableA.put("09:04","06:01 AM");
-        timeTableA.put("10:04","06:00 AM");
-        timeTableA.put("11:04","06:00 AM");
-        timeTableA.put("12:04","06:00 AM");
-        timeTableA.put("13:04","05:59 AM");
-        timeTableA.put("14:04","05:59 AM");
-        timeTableA.put("15:04","05:59 AM");
-        timeTableA.put("16:04","05:58 AM");
-        timeTableA.put("17:04","05:58 AM");
-        timeTableA.put("18:04","05:58 AM");
-        timeTableA.put("19:04","05:57 AM");
-        timeTableA.put("20:04","05:57 AM");
-        timeTableA.put("21:04","05:57 AM");
-        timeTableA.put("22:04","05:56 AM");
-        timeTableA.put("23:04","05:56 AM");
-        timeTableA.put("24:04","05:56 AM");
-        timeTableA.put("25:04","05:55 AM");
-        timeTableA.put("26:04","05:55 AM");
-        timeTableA.put("27:04","05:55 AM");
-        timeTableA.put("28:04","05:54 AM");
-        timeTableA.put("29:04","05:54 AM");
-        timeTableA.put("30:04","05:54 AM");
+        sunriseTimes.put("01:04","06:04 AM");
+        sunriseTimes.put("02:04","06:03 AM");
+        sunriseTimes.put("03:04","06:03 AM");
+        sunriseTimes.put("04:04","06:03 AM");
+        sunriseTimes.put("05:04","06:02 AM");
+        sunriseTimes.put("06:04","06:02 AM");
+        sunriseTimes.put("07:04","06:02 AM");
+        sunriseTimes.put("08:04","06:01 AM");
+        sunriseTimes.put("09:04","06:01 AM");
+        sunriseTimes.put("10:04","06:00 AM");
+        sunriseTimes.put("11:04","06:00 AM");
+        sunriseTimes.put("12:04","06:00 AM");
+        sunriseTimes.put("13:04","05:59 AM");
+        sunriseTimes.put("14:04","05:59 AM");
+        sunriseTimes.put("15:04","05:59 AM");
+        sunriseTimes.put("16:04","05:58 AM");
+        sunriseTimes.put("17:04","05:58 AM");
+        sunriseTimes.put("18:04","05:58 AM");
+        sunriseTimes.put("19:04","05:57 AM");
+        sunriseTimes.put("20:04","05:57 AM");
+        sunriseTimes.put("21:04","05:57 AM");
+        sunriseTimes.put("22:04","05:56 AM");
+        sunriseTimes.put("23:04","05:56 AM");
+        sunriseTimes.put("24:04","05:56 AM");
+        sunriseTimes.put("25:04","05:55 AM");
+        sunriseTimes.put("26:04","05:55 AM");
+        sunriseTimes.put("27:04","05:55 AM");
+        sunriseTimes.put("28:04","05:54 AM");
+        sunriseTimes.put("29:04","05:54 AM");
+        sunriseTimes.put("30:04","05:54 AM");
     }
 
     /**
@@ -5204,37 +5225,38 @@ public abstract class PrayerTimeTables18{
      * from "06:02 AM" to "05:59 AM".
      */
     public static void fillSunriseAugust(){
-        timeTableA.put("01:08","06:02 AM");
-        timeTableA.put("02:08","06:02 AM");
-        timeTableA.put("03:08","06:02 AM");
-        timeTableA.put("04:08","06:02 AM");
-        timeTableA.put("05:08","06:02 AM");
-        timeTableA.put("06:08","06:02 AM");
-        timeTableA.put("07:08","06:02 AM");
-        timeTableA.put("08:08","06:02 AM");
-        timeTableA.put("09:08","06:02 AM");
-        timeTableA.put("10:08","06:02 AM");
-        timeTableA.put("11:08","06:02 AM");
-        timeTableA.put("12:08","06:02 AM");
-        timeTableA.put("13:08","06:01 AM");
-        timeTableA.put("14:08","06:01 AM");
-        timeTableA.put("15:08","06:01 AM");
-        timeTableA.put("16:08","06:01 AM");
-        timeTableA.put("17:08","06:01 AM");
-        timeTableA.put("18:08","06:01 AM");
-        timeTableA.put("19:08","06:01 AM");
-        timeTableA.put("20:08","06:01 AM");
-        timeTableA.put("21:08","06:01 AM");
-        timeTableA.put("22:08","06:01 AM");
-        timeTableA.put("23:08","06:00 AM");
-        timeTableA.put("24:08","06:00 AM");
-        timeTableA.put("25:08","06:00 AM");
-        timeTableA.put("26:08","06:00 AM");
-        timeTableA.put("27:08","06:00 AM");
-        timeTableA.put("28:08","06:00 AM");
-        timeTableA.put("29:08","05:59 AM");
-        timeTableA.put("30:08","05:59 AM");
-        timeTableA.put("31:08","05:59 AM");
+        Map sunriseTimes = timeTableA;
+        sunriseTimes.put("01:08","06:02 AM");
+        sunriseTimes.put("02:08","06:02 AM");
+        sunriseTimes.put("03:08","06:02 AM");
+        sunriseTimes.put("04:08","06:02 AM");
+        sunriseTimes.put("05:08","06:02 AM");
+        sunriseTimes.put("06:08","06:02 AM");
+        sunriseTimes.put("07:08","06:02 AM");
+        sunriseTimes.put("08:08","06:02 AM");
+        sunriseTimes.put("09:08","06:02 AM");
+        sunriseTimes.put("10:08","06:02 AM");
+        sunriseTimes.put("11:08","06:02 AM");
+        sunriseTimes.put("12:08","06:02 AM");
+        sunriseTimes.put("13:08","06:01 AM");
+        sunriseTimes.put("14:08","06:01 AM");
+        sunriseTimes.put("15:08","06:01 AM");
+        sunriseTimes.put("16:08","06:01 AM");
+        sunriseTimes.put("17:08","06:01 AM");
+        sunriseTimes.put("18:08","06:01 AM");
+        sunriseTimes.put("19:08","06:01 AM");
+        sunriseTimes.put("20:08","06:01 AM");
+        sunriseTimes.put("21:08","06:01 AM");
+        sunriseTimes.put("22:08","06:01 AM");
+        sunriseTimes.put("23:08","06:00 AM");
+        sunriseTimes.put("24:08","06:00 AM");
+        sunriseTimes.put("25:08","06:00 AM");
+        sunriseTimes.put("26:08","06:00 AM");
+        sunriseTimes.put("27:08","06:00 AM");
+        sunriseTimes.put("28:08","06:00 AM");
+        sunriseTimes.put("29:08","05:59 AM");
+        sunriseTimes.put("30:08","05:59 AM");
+        sunriseTimes.put("31:08","05:59 AM");
     }
     /**
      * Adds afternoon entries for all 31 July days. They hold at "04:10 PM" through the 12th, then
@@ -5386,81 +5408,83 @@ public abstract class PrayerTimeTables18{
 	 * This method loads Magrib times for July
 	 */
 	 public static void fillSunsetJuly(){
+			Map maghribTimes = timeTableJ;
 			// Each month's keys end in that month's two-digit number, so the July entries never
 			// collide with entries from other months loaded into the same map. Calling this method
 			// again overwrites the same 31 keys with the same values, so repeated loading leaves
 			// the map unchanged. On 22 July the time is "07:07 PM", and it drops by one minute
 			// from 23 July to "07:06 PM".
-			timeTableJ.put("01:07","07:07 PM");
-			timeTableJ.put("02:07","07:07 PM");
-			timeTableJ.put("03:07","07:07 PM");
-			timeTableJ.put("04:07","07:07 PM");
-			timeTableJ.put("05:07","07:07 PM");
-			timeTableJ.put("06:07","07:07 PM");
-			timeTableJ.put("07:07","07:07 PM");
-			timeTableJ.put("08:07","07:07 PM");
-			timeTableJ.put("09:07","07:07 PM");
-			timeTableJ.put("10:07","07:07 PM");
-			timeTableJ.put("11:07","07:07 PM");
-			timeTableJ.put("12:07","07:07 PM");
-			timeTableJ.put("13:07","07:07 PM");
-			timeTableJ.put("14:07","07:07 PM");
-			timeTableJ.put("15:07","07:07 PM");
-			timeTableJ.put("16:07","07:07 PM");
-			timeTableJ.put("17:07","07:07 PM");
-			timeTableJ.put("18:07","07:07 PM");
-			timeTableJ.put("19:07","07:07 PM");
-			timeTableJ.put("20:07","07:07 PM");
-			timeTableJ.put("21:07","07:07 PM");
-			timeTableJ.put("22:07","07:07 PM");
-			timeTableJ.put("23:07","07:06 PM");
-			timeTableJ.put("24:07","07:06 PM");
-			timeTableJ.put("25:07","07:06 PM");
-			timeTableJ.put("26:07","07:06 PM");
-			timeTableJ.put("27:07","07:05 PM");
-			timeTableJ.put("28:07","07:05 PM");
-			timeTableJ.put("29:07","07:05 PM");
-			timeTableJ.put("30:07","07:05 PM");
-			timeTableJ.put("31:07","07:04 PM");
+			maghribTimes.put("01:07","07:07 PM");
+			maghribTimes.put("02:07","07:07 PM");
+			maghribTimes.put("03:07","07:07 PM");
+			maghribTimes.put("04:07","07:07 PM");
+			maghribTimes.put("05:07","07:07 PM");
+			maghribTimes.put("06:07","07:07 PM");
+			maghribTimes.put("07:07","07:07 PM");
+			maghribTimes.put("08:07","07:07 PM");
+			maghribTimes.put("09:07","07:07 PM");
+			maghribTimes.put("10:07","07:07 PM");
+			maghribTimes.put("11:07","07:07 PM");
+			maghribTimes.put("12:07","07:07 PM");
+			maghribTimes.put("13:07","07:07 PM");
+			maghribTimes.put("14:07","07:07 PM");
+			maghribTimes.put("15:07","07:07 PM");
+			maghribTimes.put("16:07","07:07 PM");
+			maghribTimes.put("17:07","07:07 PM");
+			maghribTimes.put("18:07","07:07 PM");
+			maghribTimes.put("19:07","07:07 PM");
+			maghribTimes.put("20:07","07:07 PM");
+			maghribTimes.put("21:07","07:07 PM");
+			maghribTimes.put("22:07","07:07 PM");
+			maghribTimes.put("23:07","07:06 PM");
+			maghribTimes.put("24:07","07:06 PM");
+			maghribTimes.put("25:07","07:06 PM");
+			maghribTimes.put("26:07","07:06 PM");
+			maghribTimes.put("27:07","07:05 PM");
+			maghribTimes.put("28:07","07:05 PM");
+			maghribTimes.put("29:07","07:05 PM");
+			maghribTimes.put("30:07","07:05 PM");
+			maghribTimes.put("31:07","07:04 PM");
 		}
 
 	/**
 	 * This method loads Shuuruq times for December
 	 */
 	 public static void loadSunriseDecember(){
+			Map sunriseTimes2 = timeTableA;
 			// Thirty-one entries cover 1 to 31 December. Times run later by about one minute every
 			// two days, for example "05:56 AM" on the 1st and "06:10 AM" on the 31st.
-			timeTableA.put("01:12","05:56 AM");
-			timeTableA.put("02:12","05:56 AM");
-			timeTableA.put("03:12","05:57 AM");
-			timeTableA.put("04:12","05:57 AM");
-			timeTableA.put("05:12","05:58 AM");
-			timeTableA.put("06:12","05:58 AM");
-			timeTableA.put("07:12","05:58 AM");
-			timeTableA.put("08:12","05:59 AM");
-			timeTableA.put("09:12","05:59 AM");
-			timeTableA.put("10:12","06:00 AM");
-			timeTableA.put("11:12","06:00 AM");
-			timeTableA.put("12:12","06:01 AM");
-			timeTableA.put("13:12","06:01 AM");
-			timeTableA.put("14:12","06:02 AM");
-			timeTableA.put("15:12","06:02 AM");
-			timeTableA.put("16:12","06:03 AM");
-			timeTableA.put("17:12","06:03 AM");
-			timeTableA.put("18:12","06:04 AM");
-			timeTableA.put("19:12","06:04 AM");
-			timeTableA.put("20:12","06:05 AM");
-			timeTableA.put("21:12","06:05 AM");
-			timeTableA.put("22:12","06:06 AM");
-			timeTableA.put("23:12","06:06 AM");
-			timeTableA.put("24:12","06:07 AM");
-			timeTableA.put("25:12","06:07 AM");
-			timeTableA.put("26:12","06:08 AM");
-			timeTableA.put("27:12","06:08 AM");
-			timeTableA.put("28:12","06:09 AM");
-			timeTableA.put("29:12","06:09 AM");
-			timeTableA.put("30:12","06:10 AM");
-			timeTableA.put("31:12","06:10 AM");
+			sunriseTimes2.put("01:12","05:56 AM");
+			sunriseTimes2.put("02:12","05:56 AM");
+			sunriseTimes2.put("03:12","05:57 AM");
+			sunriseTimes2.put("04:12","05:57 AM");
+			sunriseTimes2.put("05:12","05:58 AM");
+			sunriseTimes2.put("06:12","05:58 AM");
+			sunriseTimes2.put("07:12","05:58 AM");
+			sunriseTimes2.put("08:12","05:59 AM");
+			sunriseTimes2.put("09:12","05:59 AM");
+			sunriseTimes2.put("10:12","06:00 AM");
+			sunriseTimes2.put("11:12","06:00 AM");
+			sunriseTimes2.put("12:12","06:01 AM");
+			sunriseTimes2.put("13:12","06:01 AM");
+			sunriseTimes2.put("14:12","06:02 AM");
+			sunriseTimes2.put("15:12","06:02 AM");
+			sunriseTimes2.put("16:12","06:03 AM");
+			sunriseTimes2.put("17:12","06:03 AM");
+			sunriseTimes2.put("18:12","06:04 AM");
+			sunriseTimes2.put("19:12","06:04 AM");
+			sunriseTimes2.put("20:12","06:05 AM");
+			sunriseTimes2.put("21:12","06:05 AM");
+			sunriseTimes2.put("22:12","06:06 AM");
+			sunriseTimes2.put("23:12","06:06 AM");
+			sunriseTimes2.put("24:12","06:07 AM");
+			sunriseTimes2.put("25:12","06:07 AM");
+			sunriseTimes2.put("26:12","06:08 AM");
+			sunriseTimes2.put("27:12","06:08 AM");
+			sunriseTimes2.put("28:12","06:09 AM");
+			sunriseTimes2.put("29:12","06:09 AM");
+			sunriseTimes2.put("30:12","06:10 AM");
+			sunriseTimes2.put("31:12","06:10 AM");
 		}	 
 	/**
 	* This method loads Asr times for June
@@ -5542,76 +5566,78 @@ public abstract class PrayerTimeTables18{
 	* This method loads Fajr times for June
 	*/
 	 public static void fillDawnJune(){
+			Map fajrTimes = sunriseTimes2;
 			// June has only 30 keys. Fajr reaches its earliest value, "04:40 AM", from 4 to 18
 			// June and then moves later again.
-			sunriseTimes2.put("01:06","04:41 AM");
-			sunriseTimes2.put("02:06","04:41 AM");
-			sunriseTimes2.put("03:06","04:41 AM");
-			sunriseTimes2.put("04:06","04:40 AM");
-			sunriseTimes2.put("05:06","04:40 AM");
-			sunriseTimes2.put("06:06","04:40 AM");
-			sunriseTimes2.put("07:06","04:40 AM");
-			sunriseTimes2.put("08:06","04:40 AM");
-			sunriseTimes2.put("09:06","04:40 AM");
-			sunriseTimes2.put("10:06","04:40 AM");
-			sunriseTimes2.put("11:06","04:40 AM");
-			sunriseTimes2.put("12:06","04:40 AM");
-			sunriseTimes2.put("13:06","04:40 AM");
-			sunriseTimes2.put("14:06","04:40 AM");
-			sunriseTimes2.put("15:06","04:40 AM");
-			sunriseTimes2.put("16:06","04:40 AM");
-			sunriseTimes2.put("17:06","04:40 AM");
-			sunriseTimes2.put("18:06","04:40 AM");
-			sunriseTimes2.put("19:06","04:41 AM");
-			sunriseTimes2.put("20:06","04:41 AM");
-			sunriseTimes2.put("21:06","04:41 AM");
-			sunriseTimes2.put("22:06","04:42 AM");
-			sunriseTimes2.put("23:06","04:42 AM");
-			sunriseTimes2.put("24:06","04:42 AM");
-			sunriseTimes2.put("25:06","04:42 AM");
-			sunriseTimes2.put("26:06","04:42 AM");
-			sunriseTimes2.put("27:06","04:42 AM");
-			sunriseTimes2.put("28:06","04:43 AM");
-			sunriseTimes2.put("29:06","04:43 AM");
-			sunriseTimes2.put("30:06","04:43 AM");
+			fajrTimes.put("01:06","04:41 AM");
+			fajrTimes.put("02:06","04:41 AM");
+			fajrTimes.put("03:06","04:41 AM");
+			fajrTimes.put("04:06","04:40 AM");
+			fajrTimes.put("05:06","04:40 AM");
+			fajrTimes.put("06:06","04:40 AM");
+			fajrTimes.put("07:06","04:40 AM");
+			fajrTimes.put("08:06","04:40 AM");
+			fajrTimes.put("09:06","04:40 AM");
+			fajrTimes.put("10:06","04:40 AM");
+			fajrTimes.put("11:06","04:40 AM");
+			fajrTimes.put("12:06","04:40 AM");
+			fajrTimes.put("13:06","04:40 AM");
+			fajrTimes.put("14:06","04:40 AM");
+			fajrTimes.put("15:06","04:40 AM");
+			fajrTimes.put("16:06","04:40 AM");
+			fajrTimes.put("17:06","04:40 AM");
+			fajrTimes.put("18:06","04:40 AM");
+			fajrTimes.put("19:06","04:41 AM");
+			fajrTimes.put("20:06","04:41 AM");
+			fajrTimes.put("21:06","04:41 AM");
+			fajrTimes.put("22:06","04:42 AM");
+			fajrTimes.put("23:06","04:42 AM");
+			fajrTimes.put("24:06","04:42 AM");
+			fajrTimes.put("25:06","04:42 AM");
+			fajrTimes.put("26:06","04:42 AM");
+			fajrTimes.put("27:06","04:42 AM");
+			fajrTimes.put("28:06","04:43 AM");
+			fajrTimes.put("29:06","04:43 AM");
+			fajrTimes.put("30:06","04:43 AM");
 		}	
 
 /**
  * This method loads Magrib times for June
  */
 	 public static void fillSunsetJune(){
+			Map maghribTimes = timeTableJ;
 			// This method writes to the same map as the July, March and May Magrib loaders. It
 			// adds only the keys ending in ":06", so the order of the calls does not matter.
-			timeTableJ.put("01:06","07:00 PM");
-			timeTableJ.put("02:06","07:00 PM");
-			timeTableJ.put("03:06","07:00 PM");
-			timeTableJ.put("04:06","07:00 PM");
-			timeTableJ.put("05:06","07:01 PM");
-			timeTableJ.put("06:06","07:01 PM");
-			timeTableJ.put("07:06","07:01 PM");
-			timeTableJ.put("08:06","07:02 PM");
-			timeTableJ.put("09:06","07:02 PM");
-			timeTableJ.put("10:06","07:02 PM");
-			timeTableJ.put("11:06","07:02 PM");
-			timeTableJ.put("12:06","07:03 PM");
-			timeTableJ.put("13:06","07:03 PM");
-			timeTableJ.put("14:06","07:03 PM");
-			timeTableJ.put("15:06","07:03 PM");
-			timeTableJ.put("16:06","07:04 PM");
-			timeTableJ.put("17:06","07:04 PM");
-			timeTableJ.put("18:06","07:04 PM");
-			timeTableJ.put("19:06","07:04 PM");
-			timeTableJ.put("20:06","07:05 PM");
-			timeTableJ.put("21:06","07:05 PM");
-			timeTableJ.put("22:06","07:05 PM");
-			timeTableJ.put("23:06","07:05 PM");
-			timeTableJ.put("24:06","07:05 PM");
-			timeTableJ.put("25:06","07:06 PM");
-			timeTableJ.put("26:06","07:06 PM");
-			timeTableJ.put("27:06","07:06 PM");
-			timeTableJ.put("28:06","07:06 PM");
-			timeTableJ.put("29:06","07:06 PM");
-			timeTableJ.put("30:06","07:06 PM");
+			maghribTimes.put("01:06","07:00 PM");
+			maghribTimes.put("02:06","07:00 PM");
+			maghribTimes.put("03:06","07:00 PM");
+			maghribTimes.put("04:06","07:00 PM");
+			maghribTimes.put("05:06","07:01 PM");
+			maghribTimes.put("06:06","07:01 PM");
+			maghribTimes.put("07:06","07:01 PM");
+			maghribTimes.put("08:06","07:02 PM");
+			maghribTimes.put("09:06","07:02 PM");
+			maghribTimes.put("10:06","07:02 PM");
+			maghribTimes.put("11:06","07:02 PM");
+			maghribTimes.put("12:06","07:03 PM");
+			maghribTimes.put("13:06","07:03 PM");
+			maghribTimes.put("14:06","07:03 PM");
+			maghribTimes.put("15:06","07:03 PM");
+			maghribTimes.put("16:06","07:04 PM");
+			maghribTimes.put("17:06","07:04 PM");
+			maghribTimes.put("18:06","07:04 PM");
+			maghribTimes.put("19:06","07:04 PM");
+			maghribTimes.put("20:06","07:05 PM");
+			maghribTimes.put("21:06","07:05 PM");
+			maghribTimes.put("22:06","07:05 PM");
+			maghribTimes.put("23:06","07:05 PM");
+			maghribTimes.put("24:06","07:05 PM");
+			maghribTimes.put("25:06","07:06 PM");
+			maghribTimes.put("26:06","07:06 PM");
+			maghribTimes.put("27:06","07:06 PM");
+			maghribTimes.put("28:06","07:06 PM");
+			maghribTimes.put("29:06","07:06 PM");
+			maghribTimes.put("30:06","07:06 PM");
 		}
 	  
 	/**
@@ -5734,79 +5760,81 @@ public abstract class PrayerTimeTables18{
 	 * This method loads Fajr times for March
 	 */
 	 public static void fillDawnMarch(){
+			Map fajrTimes = sunriseTimes2;
 			// In March the values repeat in runs of three days and usually step down by two
 			// minutes. For example, 10 to 12 March read "05:27 AM" and 13 to 15 March read "05:25
 			// AM". The 31st repeats the 28 to 30 value, "05:16 AM".
-			sunriseTimes2.put("01:03","05:31 AM");
-			sunriseTimes2.put("02:03","05:31 AM");
-			sunriseTimes2.put("03:03","05:31 AM");
-			sunriseTimes2.put("04:03","05:30 AM");
-			sunriseTimes2.put("05:03","05:30 AM");
-			sunriseTimes2.put("06:03","05:30 AM");
-			sunriseTimes2.put("07:03","05:29 AM");
-			sunriseTimes2.put("08:03","05:29 AM");
-			sunriseTimes2.put("09:03","05:29 AM");
-			sunriseTimes2.put("10:03","05:27 AM");
-			sunriseTimes2.put("11:03","05:27 AM");
-			sunriseTimes2.put("12:03","05:27 AM");
-			sunriseTimes2.put("13:03","05:25 AM");
-			sunriseTimes2.put("14:03","05:25 AM");
-			sunriseTimes2.put("15:03","05:25 AM");
-			sunriseTimes2.put("16:03","05:24 AM");
-			sunriseTimes2.put("17:03","05:24 AM");
-			sunriseTimes2.put("18:03","05:24 AM");
-			sunriseTimes2.put("19:03","05:22 AM");
-			sunriseTimes2.put("20:03","05:22 AM");
-			sunriseTimes2.put("21:03","05:22 AM");
-			sunriseTimes2.put("22:03","05:20 AM");
-			sunriseTimes2.put("23:03","05:20 AM");
-			sunriseTimes2.put("24:03","05:20 AM");
-			sunriseTimes2.put("25:03","05:18 AM");
-			sunriseTimes2.put("26:03","05:18 AM");
-			sunriseTimes2.put("27:03","05:18 AM");
-			sunriseTimes2.put("28:03","05:16 AM");
-			sunriseTimes2.put("29:03","05:16 AM");
-			sunriseTimes2.put("30:03","05:16 AM");
-			sunriseTimes2.put("31:03","05:16 AM");
+			fajrTimes.put("01:03","05:31 AM");
+			fajrTimes.put("02:03","05:31 AM");
+			fajrTimes.put("03:03","05:31 AM");
+			fajrTimes.put("04:03","05:30 AM");
+			fajrTimes.put("05:03","05:30 AM");
+			fajrTimes.put("06:03","05:30 AM");
+			fajrTimes.put("07:03","05:29 AM");
+			fajrTimes.put("08:03","05:29 AM");
+			fajrTimes.put("09:03","05:29 AM");
+			fajrTimes.put("10:03","05:27 AM");
+			fajrTimes.put("11:03","05:27 AM");
+			fajrTimes.put("12:03","05:27 AM");
+			fajrTimes.put("13:03","05:25 AM");
+			fajrTimes.put("14:03","05:25 AM");
+			fajrTimes.put("15:03","05:25 AM");
+			fajrTimes.put("16:03","05:24 AM");
+			fajrTimes.put("17:03","05:24 AM");
+			fajrTimes.put("18:03","05:24 AM");
+			fajrTimes.put("19:03","05:22 AM");
+			fajrTimes.put("20:03","05:22 AM");
+			fajrTimes.put("21:03","05:22 AM");
+			fajrTimes.put("22:03","05:20 AM");
+			fajrTimes.put("23:03","05:20 AM");
+			fajrTimes.put("24:03","05:20 AM");
+			fajrTimes.put("25:03","05:18 AM");
+			fajrTimes.put("26:03","05:18 AM");
+			fajrTimes.put("27:03","05:18 AM");
+			fajrTimes.put("28:03","05:16 AM");
+			fajrTimes.put("29:03","05:16 AM");
+			fajrTimes.put("30:03","05:16 AM");
+			fajrTimes.put("31:03","05:16 AM");
 		}	 
 
 	/**
 	 * This method loads Magrib times for March
 	 */
 	 public static void fillSunsetMarch(){
+			Map maghribTimes = timeTableJ;
 			// March's Magrib changes by only one minute in the whole month: "06:49 PM" up to the
 			// 11th, then "06:50 PM" from the 12th.
-			timeTableJ.put("01:03","06:49 PM");
-			timeTableJ.put("02:03","06:49 PM");
-			timeTableJ.put("03:03","06:49 PM");
-			timeTableJ.put("04:03","06:49 PM");
-			timeTableJ.put("05:03","06:49 PM");
-			timeTableJ.put("06:03","06:49 PM");
-			timeTableJ.put("07:03","06:49 PM");
-			timeTableJ.put("08:03","06:49 PM");
-			timeTableJ.put("09:03","06:49 PM");
-			timeTableJ.put("10:03","06:49 PM");
-			timeTableJ.put("11:03","06:49 PM");
-			timeTableJ.put("12:03","06:50 PM");
-			timeTableJ.put("13:03","06:50 PM");
-			timeTableJ.put("14:03","06:50 PM");
-			timeTableJ.put("15:03","06:50 PM");
-			timeTableJ.put("16:03","06:50 PM");
-			timeTableJ.put("17:03","06:50 PM");
-			timeTableJ.put("18:03","06:50 PM");
-			timeTableJ.put("19:03","06:50 PM");
-			timeTableJ.put("20:03","06:50 PM");
-			timeTableJ.put("21:03","06:50 PM");
-			timeTableJ.put("22:03","06:50 PM");
-			timeTableJ.put("23:03","06:50 PM");
-			timeTableJ.put("24:03","06:50 PM");
-			timeTableJ.put("25:03","06:50 PM");
-			timeTableJ.put("26:03","06:50 PM");
-			timeTableJ.put("27:03","06:50 PM");
-			timeTableJ.put("28:03","06:50 PM");
-			timeTableJ.put("29:03","06:50 PM");
-			timeTableJ.put("30:03","06:50 PM");
-			timeTableJ.put("31:03","06:50 PM");
+			maghribTimes.put("01:03","06:49 PM");
+			maghribTimes.put("02:03","06:49 PM");
+			maghribTimes.put("03:03","06:49 PM");
+			maghribTimes.put("04:03","06:49 PM");
+			maghribTimes.put("05:03","06:49 PM");
+			maghribTimes.put("06:03","06:49 PM");
+			maghribTimes.put("07:03","06:49 PM");
+			maghribTimes.put("08:03","06:49 PM");
+			maghribTimes.put("09:03","06:49 PM");
+			maghribTimes.put("10:03","06:49 PM");
+			maghribTimes.put("11:03","06:49 PM");
+			maghribTimes.put("12:03","06:50 PM");
+			maghribTimes.put("13:03","06:50 PM");
+			maghribTimes.put("14:03","06:50 PM");
+			maghribTimes.put("15:03","06:50 PM");
+			maghribTimes.put("16:03","06:50 PM");
+			maghribTimes.put("17:03","06:50 PM");
+			maghribTimes.put("18:03","06:50 PM");
+			maghribTimes.put("19:03","06:50 PM");
+			maghribTimes.put("20:03","06:50 PM");
+			maghribTimes.put("21:03","06:50 PM");
+			maghribTimes.put("22:03","06:50 PM");
+			maghribTimes.put("23:03","06:50 PM");
+			maghribTimes.put("24:03","06:50 PM");
+			maghribTimes.put("25:03","06:50 PM");
+			maghribTimes.put("26:03","06:50 PM");
+			maghribTimes.put("27:03","06:50 PM");
+			maghribTimes.put("28:03","06:50 PM");
+			maghribTimes.put("29:03","06:50 PM");
+			maghribTimes.put("30:03","06:50 PM");
+			maghribTimes.put("31:03","06:50 PM");
 		}	
 	 
 	/**
@@ -5970,40 +5998,41 @@ public abstract class PrayerTimeTables18{
 	 * This method loads Magrib times for May
 	 */
 	 public static void fillSunsetMay(){
+			Map maghribTimes = timeTableJ;
 			// May's Magrib moves later, from "06:52 PM" to "06:59 PM". It is followed by "07:00
 			// PM" on 1 June. Note that 16 to 17 May jumps from "06:55 PM" to "06:56 PM" within a
 			// single day.
-			timeTableJ.put("01:05","06:52 PM");
-			timeTableJ.put("02:05","06:53 PM");
-			timeTableJ.put("03:05","06:53 PM");
-			timeTableJ.put("04:05","06:53 PM");
-			timeTableJ.put("05:05","06:53 PM");
-			timeTableJ.put("06:05","06:53 PM");
-			timeTableJ.put("07:05","06:53 PM");
-			timeTableJ.put("08:05","06:54 PM");
-			timeTableJ.put("09:05","06:54 PM");
-			timeTableJ.put("10:05","06:54 PM");
-			timeTableJ.put("11:05","06:54 PM");
-			timeTableJ.put("12:05","06:54 PM");
-			timeTableJ.put("13:05","06:54 PM");
-			timeTableJ.put("14:05","06:54 PM");
-			timeTableJ.put("15:05","06:54 PM");
-			timeTableJ.put("16:05","06:55 PM");
-			timeTableJ.put("17:05","06:56 PM");
-			timeTableJ.put("18:05","06:56 PM");
-			timeTableJ.put("19:05","06:56 PM");
-			timeTableJ.put("20:05","06:56 PM");
-			timeTableJ.put("21:05","06:56 PM");
-			timeTableJ.put("22:05","06:57 PM");
-			timeTableJ.put("23:05","06:57 PM");
-			timeTableJ.put("24:05","06:58 PM");
-			timeTableJ.put("25:05","06:58 PM");
-			timeTableJ.put("26:05","06:58 PM");
-			timeTableJ.put("27:05","06:58 PM");
-			timeTableJ.put("28:05","06:58 PM");
-			timeTableJ.put("29:05","06:59 PM");
-			timeTableJ.put("30:05","06:59 PM");
-			timeTableJ.put("31:05","06:59 PM");
+			maghribTimes.put("01:05","06:52 PM");
+			maghribTimes.put("02:05","06:53 PM");
+			maghribTimes.put("03:05","06:53 PM");
+			maghribTimes.put("04:05","06:53 PM");
+			maghribTimes.put("05:05","06:53 PM");
+			maghribTimes.put("06:05","06:53 PM");
+			maghribTimes.put("07:05","06:53 PM");
+			maghribTimes.put("08:05","06:54 PM");
+			maghribTimes.put("09:05","06:54 PM");
+			maghribTimes.put("10:05","06:54 PM");
+			maghribTimes.put("11:05","06:54 PM");
+			maghribTimes.put("12:05","06:54 PM");
+			maghribTimes.put("13:05","06:54 PM");
+			maghribTimes.put("14:05","06:54 PM");
+			maghribTimes.put("15:05","06:54 PM");
+			maghribTimes.put("16:05","06:55 PM");
+			maghribTimes.put("17:05","06:56 PM");
+			maghribTimes.put("18:05","06:56 PM");
+			maghribTimes.put("19:05","06:56 PM");
+			maghribTimes.put("20:05","06:56 PM");
+			maghribTimes.put("21:05","06:56 PM");
+			maghribTimes.put("22:05","06:57 PM");
+			maghribTimes.put("23:05","06:57 PM");
+			maghribTimes.put("24:05","06:58 PM");
+			maghribTimes.put("25:05","06:58 PM");
+			maghribTimes.put("26:05","06:58 PM");
+			maghribTimes.put("27:05","06:58 PM");
+			maghribTimes.put("28:05","06:58 PM");
+			maghribTimes.put("29:05","06:59 PM");
+			maghribTimes.put("30:05","06:59 PM");
+			maghribTimes.put("31:05","06:59 PM");
 		}
 
     // ---- from app/prayer/PrayerTimeTables18.10.java ----
@@ -6021,41 +6050,42 @@ public abstract class PrayerTimeTables18{
      * twice leaves the same 31 entries. Rows for other months already in the map are kept.
      */
     public static void fillMorningTimesJuly() {
+        Map sunriseTimes2 = timeTableA;
         // The key format must match the lookup exactly: "1:07" or "01:7" would be a different key
         // and would not find this row.
-        timeTableA.put("01:07", "05:57 AM");
-        timeTableA.put("02:07", "05:58 AM");
-        timeTableA.put("03:07", "05:58 AM");
-        timeTableA.put("04:07", "05:58 AM");
-        timeTableA.put("05:07", "05:58 AM");
-        timeTableA.put("06:07", "05:58 AM");
-        timeTableA.put("07:07", "05:59 AM");
-        timeTableA.put("08:07", "05:59 AM");
-        timeTableA.put("09:07", "05:59 AM");
-        timeTableA.put("10:07", "05:59 AM");
-        timeTableA.put("11:07", "05:59 AM");
+        sunriseTimes2.put("01:07", "05:57 AM");
+        sunriseTimes2.put("02:07", "05:58 AM");
+        sunriseTimes2.put("03:07", "05:58 AM");
+        sunriseTimes2.put("04:07", "05:58 AM");
+        sunriseTimes2.put("05:07", "05:58 AM");
+        sunriseTimes2.put("06:07", "05:58 AM");
+        sunriseTimes2.put("07:07", "05:59 AM");
+        sunriseTimes2.put("08:07", "05:59 AM");
+        sunriseTimes2.put("09:07", "05:59 AM");
+        sunriseTimes2.put("10:07", "05:59 AM");
+        sunriseTimes2.put("11:07", "05:59 AM");
         // Values change by at most one minute between neighbouring days across this month, so a
         // gap of several minutes between adjacent rows is worth checking against the source table.
-        timeTableA.put("12:07", "06:00 AM");
-        timeTableA.put("13:07", "06:00 AM");
-        timeTableA.put("14:07", "06:00 AM");
-        timeTableA.put("15:07", "06:00 AM");
-        timeTableA.put("16:07", "06:00 AM");
-        timeTableA.put("17:07", "06:00 AM");
-        timeTableA.put("18:07", "06:01 AM");
-        timeTableA.put("19:07", "06:01 AM");
-        timeTableA.put("20:07", "06:01 AM");
-        timeTableA.put("21:07", "06:01 AM");
-        timeTableA.put("22:07", "06:01 AM");
-        timeTableA.put("23:07", "06:01 AM");
-        timeTableA.put("24:07", "06:01 AM");
-        timeTableA.put("25:07", "06:01 AM");
-        timeTableA.put("26:07", "06:02 AM");
-        timeTableA.put("27:07", "06:02 AM");
-        timeTableA.put("28:07", "06:02 AM");
-        timeTableA.put("29:07", "06:02 AM");
-        timeTableA.put("30:07", "06:02 AM");
-        timeTableA.put("31:07", "06:02 AM");
+        sunriseTimes2.put("12:07", "06:00 AM");
+        sunriseTimes2.put("13:07", "06:00 AM");
+        sunriseTimes2.put("14:07", "06:00 AM");
+        sunriseTimes2.put("15:07", "06:00 AM");
+        sunriseTimes2.put("16:07", "06:00 AM");
+        sunriseTimes2.put("17:07", "06:00 AM");
+        sunriseTimes2.put("18:07", "06:01 AM");
+        sunriseTimes2.put("19:07", "06:01 AM");
+        sunriseTimes2.put("20:07", "06:01 AM");
+        sunriseTimes2.put("21:07", "06:01 AM");
+        sunriseTimes2.put("22:07", "06:01 AM");
+        sunriseTimes2.put("23:07", "06:01 AM");
+        sunriseTimes2.put("24:07", "06:01 AM");
+        sunriseTimes2.put("25:07", "06:01 AM");
+        sunriseTimes2.put("26:07", "06:02 AM");
+        sunriseTimes2.put("27:07", "06:02 AM");
+        sunriseTimes2.put("28:07", "06:02 AM");
+        sunriseTimes2.put("29:07", "06:02 AM");
+        sunriseTimes2.put("30:07", "06:02 AM");
+        sunriseTimes2.put("31:07", "06:02 AM");
     }
 
     /**
@@ -6213,36 +6243,37 @@ public abstract class PrayerTimeTables18{
      * the July, March and May sunrise rows; the month part of the key keeps them from colliding.
      */
     public static void fillMorningTimesJune() {
-        timeTableA.put("01:06", "05:52 AM");
-        timeTableA.put("02:06", "05:52 AM");
-        timeTableA.put("03:06", "05:52 AM");
-        timeTableA.put("04:06", "05:52 AM");
-        timeTableA.put("05:06", "05:52 AM");
-        timeTableA.put("06:06", "05:52 AM");
-        timeTableA.put("07:06", "05:52 AM");
-        timeTableA.put("08:06", "05:53 AM");
-        timeTableA.put("09:06", "05:53 AM");
-        timeTableA.put("10:06", "05:53 AM");
-        timeTableA.put("11:06", "05:53 AM");
-        timeTableA.put("12:06", "05:53 AM");
-        timeTableA.put("13:06", "05:53 AM");
-        timeTableA.put("14:06", "05:54 AM");
-        timeTableA.put("15:06", "05:54 AM");
-        timeTableA.put("16:06", "05:54 AM");
-        timeTableA.put("17:06", "05:54 AM");
-        timeTableA.put("18:06", "05:54 AM");
-        timeTableA.put("19:06", "05:55 AM");
-        timeTableA.put("20:06", "05:55 AM");
-        timeTableA.put("21:06", "05:55 AM");
-        timeTableA.put("22:06", "05:55 AM");
-        timeTableA.put("23:06", "05:55 AM");
-        timeTableA.put("24:06", "05:56 AM");
-        timeTableA.put("25:06", "05:56 AM");
-        timeTableA.put("26:06", "05:56 AM");
-        timeTableA.put("27:06", "05:56 AM");
-        timeTableA.put("28:06", "05:57 AM");
-        timeTableA.put("29:06", "05:57 AM");
-        timeTableA.put("30:06", "05:57 AM");
+        Map sunriseTimes2 = timeTableA;
+        sunriseTimes2.put("01:06", "05:52 AM");
+        sunriseTimes2.put("02:06", "05:52 AM");
+        sunriseTimes2.put("03:06", "05:52 AM");
+        sunriseTimes2.put("04:06", "05:52 AM");
+        sunriseTimes2.put("05:06", "05:52 AM");
+        sunriseTimes2.put("06:06", "05:52 AM");
+        sunriseTimes2.put("07:06", "05:52 AM");
+        sunriseTimes2.put("08:06", "05:53 AM");
+        sunriseTimes2.put("09:06", "05:53 AM");
+        sunriseTimes2.put("10:06", "05:53 AM");
+        sunriseTimes2.put("11:06", "05:53 AM");
+        sunriseTimes2.put("12:06", "05:53 AM");
+        sunriseTimes2.put("13:06", "05:53 AM");
+        sunriseTimes2.put("14:06", "05:54 AM");
+        sunriseTimes2.put("15:06", "05:54 AM");
+        sunriseTimes2.put("16:06", "05:54 AM");
+        sunriseTimes2.put("17:06", "05:54 AM");
+        sunriseTimes2.put("18:06", "05:54 AM");
+        sunriseTimes2.put("19:06", "05:55 AM");
+        sunriseTimes2.put("20:06", "05:55 AM");
+        sunriseTimes2.put("21:06", "05:55 AM");
+        sunriseTimes2.put("22:06", "05:55 AM");
+        sunriseTimes2.put("23:06", "05:55 AM");
+        sunriseTimes2.put("24:06", "05:56 AM");
+        sunriseTimes2.put("25:06", "05:56 AM");
+        sunriseTimes2.put("26:06", "05:56 AM");
+        sunriseTimes2.put("27:06", "05:56 AM");
+        sunriseTimes2.put("28:06", "05:57 AM");
+        sunriseTimes2.put("29:06", "05:57 AM");
+        sunriseTimes2.put("30:06", "05:57 AM");
     }
 
     /**
@@ -6406,37 +6437,38 @@ public abstract class PrayerTimeTables18{
      * "06:16 AM" to "06:04 AM", about a minute every two or three days.
      */
     public static void fillMorningTimesMarch() {
-        timeTableA.put("01:03", "06:16 AM");
-        timeTableA.put("02:03", "06:16 AM");
-        timeTableA.put("03:03", "06:15 AM");
-        timeTableA.put("04:03", "06:15 AM");
-        timeTableA.put("05:03", "06:15 AM");
-        timeTableA.put("06:03", "06:14 AM");
-        timeTableA.put("07:03", "06:14 AM");
-        timeTableA.put("08:03", "06:14 AM");
-        timeTableA.put("09:03", "06:13 AM");
-        timeTableA.put("10:03", "06:13 AM");
-        timeTableA.put("11:03", "06:13 AM");
-        timeTableA.put("12:03", "06:12 AM");
-        timeTableA.put("13:03", "06:12 AM");
-        timeTableA.put("14:03", "06:11 AM");
-        timeTableA.put("15:03", "06:11 AM");
-        timeTableA.put("16:03", "06:11 AM");
-        timeTableA.put("17:03", "06:10 AM");
-        timeTableA.put("18:03", "06:10 AM");
-        timeTableA.put("19:03", "06:10 AM");
-        timeTableA.put("20:03", "06:09 AM");
-        timeTableA.put("21:03", "06:09 AM");
-        timeTableA.put("22:03", "06:08 AM");
-        timeTableA.put("23:03", "06:08 AM");
-        timeTableA.put("24:03", "06:07 AM");
-        timeTableA.put("25:03", "06:07 AM");
-        timeTableA.put("26:03", "06:07 AM");
-        timeTableA.put("27:03", "06:06 AM");
-        timeTableA.put("28:03", "06:06 AM");
-        timeTableA.put("29:03", "06:05 AM");
-        timeTableA.put("30:03", "06:05 AM");
-        timeTableA.put("31:03", "06:04 AM");
+        Map sunriseTimes2 = timeTableA;
+        sunriseTimes2.put("01:03", "06:16 AM");
+        sunriseTimes2.put("02:03", "06:16 AM");
+        sunriseTimes2.put("03:03", "06:15 AM");
+        sunriseTimes2.put("04:03", "06:15 AM");
+        sunriseTimes2.put("05:03", "06:15 AM");
+        sunriseTimes2.put("06:03", "06:14 AM");
+        sunriseTimes2.put("07:03", "06:14 AM");
+        sunriseTimes2.put("08:03", "06:14 AM");
+        sunriseTimes2.put("09:03", "06:13 AM");
+        sunriseTimes2.put("10:03", "06:13 AM");
+        sunriseTimes2.put("11:03", "06:13 AM");
+        sunriseTimes2.put("12:03", "06:12 AM");
+        sunriseTimes2.put("13:03", "06:12 AM");
+        sunriseTimes2.put("14:03", "06:11 AM");
+        sunriseTimes2.put("15:03", "06:11 AM");
+        sunriseTimes2.put("16:03", "06:11 AM");
+        sunriseTimes2.put("17:03", "06:10 AM");
+        sunriseTimes2.put("18:03", "06:10 AM");
+        sunriseTimes2.put("19:03", "06:10 AM");
+        sunriseTimes2.put("20:03", "06:09 AM");
+        sunriseTimes2.put("21:03", "06:09 AM");
+        sunriseTimes2.put("22:03", "06:08 AM");
+        sunriseTimes2.put("23:03", "06:08 AM");
+        sunriseTimes2.put("24:03", "06:07 AM");
+        sunriseTimes2.put("25:03", "06:07 AM");
+        sunriseTimes2.put("26:03", "06:07 AM");
+        sunriseTimes2.put("27:03", "06:06 AM");
+        sunriseTimes2.put("28:03", "06:06 AM");
+        sunriseTimes2.put("29:03", "06:05 AM");
+        sunriseTimes2.put("30:03", "06:05 AM");
+        sunriseTimes2.put("31:03", "06:04 AM");
     }
 
     /**
@@ -6593,37 +6625,38 @@ public abstract class PrayerTimeTables18{
      * value holds at "05:51 AM".
      */
     public static void fillMorningTimesMay() {
-        timeTableA.put("01:05", "05:54 AM");
-        timeTableA.put("02:05", "05:54 AM");
-        timeTableA.put("03:05", "05:53 AM");
-        timeTableA.put("04:05", "05:53 AM");
-        timeTableA.put("05:05", "05:53 AM");
-        timeTableA.put("06:05", "05:53 AM");
-        timeTableA.put("07:05", "05:53 AM");
-        timeTableA.put("08:05", "05:52 AM");
-        timeTableA.put("09:05", "05:52 AM");
-        timeTableA.put("10:05", "05:52 AM");
-        timeTableA.put("11:05", "05:52 AM");
-        timeTableA.put("12:05", "05:52 AM");
-        timeTableA.put("13:05", "05:52 AM");
-        timeTableA.put("14:05", "05:52 AM");
-        timeTableA.put("15:05", "05:52 AM");
-        timeTableA.put("16:05", "05:51 AM");
-        timeTableA.put("17:05", "05:51 AM");
-        timeTableA.put("18:05", "05:51 AM");
-        timeTableA.put("19:05", "05:51 AM");
-        timeTableA.put("20:05", "05:51 AM");
-        timeTableA.put("21:05", "05:51 AM");
-        timeTableA.put("22:05", "05:51 AM");
-        timeTableA.put("23:05", "05:51 AM");
-        timeTableA.put("24:05", "05:51 AM");
-        timeTableA.put("25:05", "05:51 AM");
-        timeTableA.put("26:05", "05:51 AM");
-        timeTableA.put("27:05", "05:51 AM");
-        timeTableA.put("28:05", "05:51 AM");
-        timeTableA.put("29:05", "05:51 AM");
-        timeTableA.put("30:05", "05:51 AM");
-        timeTableA.put("31:05", "05:51 AM");
+        Map sunriseTimes2 = timeTableA;
+        sunriseTimes2.put("01:05", "05:54 AM");
+        sunriseTimes2.put("02:05", "05:54 AM");
+        sunriseTimes2.put("03:05", "05:53 AM");
+        sunriseTimes2.put("04:05", "05:53 AM");
+        sunriseTimes2.put("05:05", "05:53 AM");
+        sunriseTimes2.put("06:05", "05:53 AM");
+        sunriseTimes2.put("07:05", "05:53 AM");
+        sunriseTimes2.put("08:05", "05:52 AM");
+        sunriseTimes2.put("09:05", "05:52 AM");
+        sunriseTimes2.put("10:05", "05:52 AM");
+        sunriseTimes2.put("11:05", "05:52 AM");
+        sunriseTimes2.put("12:05", "05:52 AM");
+        sunriseTimes2.put("13:05", "05:52 AM");
+        sunriseTimes2.put("14:05", "05:52 AM");
+        sunriseTimes2.put("15:05", "05:52 AM");
+        sunriseTimes2.put("16:05", "05:51 AM");
+        sunriseTimes2.put("17:05", "05:51 AM");
+        sunriseTimes2.put("18:05", "05:51 AM");
+        sunriseTimes2.put("19:05", "05:51 AM");
+        sunriseTimes2.put("20:05", "05:51 AM");
+        sunriseTimes2.put("21:05", "05:51 AM");
+        sunriseTimes2.put("22:05", "05:51 AM");
+        sunriseTimes2.put("23:05", "05:51 AM");
+        sunriseTimes2.put("24:05", "05:51 AM");
+        sunriseTimes2.put("25:05", "05:51 AM");
+        sunriseTimes2.put("26:05", "05:51 AM");
+        sunriseTimes2.put("27:05", "05:51 AM");
+        sunriseTimes2.put("28:05", "05:51 AM");
+        sunriseTimes2.put("29:05", "05:51 AM");
+        sunriseTimes2.put("30:05", "05:51 AM");
+        sunriseTimes2.put("31:05", "05:51 AM");
     }
 
     /**
@@ -6750,36 +6783,37 @@ public abstract class PrayerTimeTables18{
      * maps to "05:55 AM".
      */
     public static void loadFajrNovember() {
-        timeTableA.put("01:11", "05:49 AM");
-        timeTableA.put("02:11", "05:49 AM");
-        timeTableA.put("03:11", "05:49 AM");
-        timeTableA.put("04:11", "05:49 AM");
-        timeTableA.put("05:11", "05:49 AM");
-        timeTableA.put("06:11", "05:49 AM");
-        timeTableA.put("07:11", "05:49 AM");
-        timeTableA.put("08:11", "05:49 AM");
-        timeTableA.put("09:11", "05:50 AM");
-        timeTableA.put("10:11", "05:50 AM");
-        timeTableA.put("11:11", "05:50 AM");
-        timeTableA.put("12:11", "05:50 AM");
-        timeTableA.put("13:11", "05:50 AM");
-        timeTableA.put("14:11", "05:51 AM");
-        timeTableA.put("15:11", "05:51 AM");
-        timeTableA.put("16:11", "05:51 AM");
-        timeTableA.put("17:11", "05:51 AM");
-        timeTableA.put("18:11", "05:52 AM");
-        timeTableA.put("19:11", "05:52 AM");
-        timeTableA.put("20:11", "05:52 AM");
-        timeTableA.put("21:11", "05:52 AM");
-        timeTableA.put("22:11", "05:53 AM");
-        timeTableA.put("23:11", "05:53 AM");
-        timeTableA.put("24:11", "05:53 AM");
-        timeTableA.put("25:11", "05:54 AM");
-        timeTableA.put("26:11", "05:54 AM");
-        timeTableA.put("27:11", "05:54 AM");
-        timeTableA.put("28:11", "05:55 AM");
-        timeTableA.put("29:11", "05:55 AM");
-        timeTableA.put("30:11", "05:55 AM");
+        Map sunriseTimes2 = timeTableA;
+        sunriseTimes2.put("01:11", "05:49 AM");
+        sunriseTimes2.put("02:11", "05:49 AM");
+        sunriseTimes2.put("03:11", "05:49 AM");
+        sunriseTimes2.put("04:11", "05:49 AM");
+        sunriseTimes2.put("05:11", "05:49 AM");
+        sunriseTimes2.put("06:11", "05:49 AM");
+        sunriseTimes2.put("07:11", "05:49 AM");
+        sunriseTimes2.put("08:11", "05:49 AM");
+        sunriseTimes2.put("09:11", "05:50 AM");
+        sunriseTimes2.put("10:11", "05:50 AM");
+        sunriseTimes2.put("11:11", "05:50 AM");
+        sunriseTimes2.put("12:11", "05:50 AM");
+        sunriseTimes2.put("13:11", "05:50 AM");
+        sunriseTimes2.put("14:11", "05:51 AM");
+        sunriseTimes2.put("15:11", "05:51 AM");
+        sunriseTimes2.put("16:11", "05:51 AM");
+        sunriseTimes2.put("17:11", "05:51 AM");
+        sunriseTimes2.put("18:11", "05:52 AM");
+        sunriseTimes2.put("19:11", "05:52 AM");
+        sunriseTimes2.put("20:11", "05:52 AM");
+        sunriseTimes2.put("21:11", "05:52 AM");
+        sunriseTimes2.put("22:11", "05:53 AM");
+        sunriseTimes2.put("23:11", "05:53 AM");
+        sunriseTimes2.put("24:11", "05:53 AM");
+        sunriseTimes2.put("25:11", "05:54 AM");
+        sunriseTimes2.put("26:11", "05:54 AM");
+        sunriseTimes2.put("27:11", "05:54 AM");
+        sunriseTimes2.put("28:11", "05:55 AM");
+        sunriseTimes2.put("29:11", "05:55 AM");
+        sunriseTimes2.put("30:11", "05:55 AM");
     }
 
     /**
@@ -6935,37 +6969,38 @@ public abstract class PrayerTimeTables18{
      * the opening days of loadFajrNovember, so the table has no jump across the month boundary.
      */
     public static void loadFajrOctober() {
-        timeTableA.put("01:10", "05:52 AM");
-        timeTableA.put("02:10", "05:52 AM");
-        timeTableA.put("03:10", "05:51 AM");
-        timeTableA.put("04:10", "05:51 AM");
-        timeTableA.put("05:10", "05:51 AM");
-        timeTableA.put("06:10", "05:51 AM");
-        timeTableA.put("07:10", "05:51 AM");
-        timeTableA.put("08:10", "05:50 AM");
-        timeTableA.put("09:10", "05:50 AM");
-        timeTableA.put("10:10", "05:50 AM");
-        timeTableA.put("11:10", "05:50 AM");
-        timeTableA.put("12:10", "05:50 AM");
-        timeTableA.put("13:10", "05:50 AM");
-        timeTableA.put("14:10", "05:50 AM");
-        timeTableA.put("15:10", "05:49 AM");
-        timeTableA.put("16:10", "05:49 AM");
-        timeTableA.put("17:10", "05:49 AM");
-        timeTableA.put("18:10", "05:49 AM");
-        timeTableA.put("19:10", "05:49 AM");
-        timeTableA.put("20:10", "05:49 AM");
-        timeTableA.put("21:10", "05:49 AM");
-        timeTableA.put("22:10", "05:49 AM");
-        timeTableA.put("23:10", "05:49 AM");
-        timeTableA.put("24:10", "05:49 AM");
-        timeTableA.put("25:10", "05:49 AM");
-        timeTableA.put("26:10", "05:49 AM");
-        timeTableA.put("27:10", "05:49 AM");
-        timeTableA.put("28:10", "05:49 AM");
-        timeTableA.put("29:10", "05:49 AM");
-        timeTableA.put("30:10", "05:49 AM");
-        timeTableA.put("31:10", "05:49 AM");
+        Map sunriseTimes2 = timeTableA;
+        sunriseTimes2.put("01:10", "05:52 AM");
+        sunriseTimes2.put("02:10", "05:52 AM");
+        sunriseTimes2.put("03:10", "05:51 AM");
+        sunriseTimes2.put("04:10", "05:51 AM");
+        sunriseTimes2.put("05:10", "05:51 AM");
+        sunriseTimes2.put("06:10", "05:51 AM");
+        sunriseTimes2.put("07:10", "05:51 AM");
+        sunriseTimes2.put("08:10", "05:50 AM");
+        sunriseTimes2.put("09:10", "05:50 AM");
+        sunriseTimes2.put("10:10", "05:50 AM");
+        sunriseTimes2.put("11:10", "05:50 AM");
+        sunriseTimes2.put("12:10", "05:50 AM");
+        sunriseTimes2.put("13:10", "05:50 AM");
+        sunriseTimes2.put("14:10", "05:50 AM");
+        sunriseTimes2.put("15:10", "05:49 AM");
+        sunriseTimes2.put("16:10", "05:49 AM");
+        sunriseTimes2.put("17:10", "05:49 AM");
+        sunriseTimes2.put("18:10", "05:49 AM");
+        sunriseTimes2.put("19:10", "05:49 AM");
+        sunriseTimes2.put("20:10", "05:49 AM");
+        sunriseTimes2.put("21:10", "05:49 AM");
+        sunriseTimes2.put("22:10", "05:49 AM");
+        sunriseTimes2.put("23:10", "05:49 AM");
+        sunriseTimes2.put("24:10", "05:49 AM");
+        sunriseTimes2.put("25:10", "05:49 AM");
+        sunriseTimes2.put("26:10", "05:49 AM");
+        sunriseTimes2.put("27:10", "05:49 AM");
+        sunriseTimes2.put("28:10", "05:49 AM");
+        sunriseTimes2.put("29:10", "05:49 AM");
+        sunriseTimes2.put("30:10", "05:49 AM");
+        sunriseTimes2.put("31:10", "05:49 AM");
     }
 
     /**
@@ -7126,36 +7161,37 @@ public abstract class PrayerTimeTables18{
      * "01:10" in loadFajrOctober, so the table runs on without a gap from September into October.
      */
     public static void loadFajrSeptember() {
-        timeTableA.put("01:09", "05:59 AM");
-        timeTableA.put("02:09", "05:59 AM");
-        timeTableA.put("03:09", "05:58 AM");
-        timeTableA.put("04:09", "05:58 AM");
-        timeTableA.put("05:09", "05:58 AM");
-        timeTableA.put("06:09", "05:58 AM");
-        timeTableA.put("07:09", "05:58 AM");
-        timeTableA.put("08:09", "05:57 AM");
-        timeTableA.put("09:09", "05:57 AM");
-        timeTableA.put("10:09", "05:57 AM");
-        timeTableA.put("11:09", "05:57 AM");
-        timeTableA.put("12:09", "05:56 AM");
-        timeTableA.put("13:09", "05:56 AM");
-        timeTableA.put("14:09", "05:56 AM");
-        timeTableA.put("15:09", "05:56 AM");
-        timeTableA.put("16:09", "05:55 AM");
-        timeTableA.put("17:09", "05:55 AM");
-        timeTableA.put("18:09", "05:55 AM");
-        timeTableA.put("19:09", "05:55 AM");
-        timeTableA.put("20:09", "05:54 AM");
-        timeTableA.put("21:09", "05:54 AM");
-        timeTableA.put("22:09", "05:54 AM");
-        timeTableA.put("23:09", "05:54 AM");
-        timeTableA.put("24:09", "05:54 AM");
-        timeTableA.put("25:09", "05:53 AM");
-        timeTableA.put("26:09", "05:53 AM");
-        timeTableA.put("27:09", "05:53 AM");
-        timeTableA.put("28:09", "05:53 AM");
-        timeTableA.put("29:09", "05:52 AM");
-        timeTableA.put("30:09", "05:52 AM");
+        Map sunriseTimes2 = timeTableA;
+        sunriseTimes2.put("01:09", "05:59 AM");
+        sunriseTimes2.put("02:09", "05:59 AM");
+        sunriseTimes2.put("03:09", "05:58 AM");
+        sunriseTimes2.put("04:09", "05:58 AM");
+        sunriseTimes2.put("05:09", "05:58 AM");
+        sunriseTimes2.put("06:09", "05:58 AM");
+        sunriseTimes2.put("07:09", "05:58 AM");
+        sunriseTimes2.put("08:09", "05:57 AM");
+        sunriseTimes2.put("09:09", "05:57 AM");
+        sunriseTimes2.put("10:09", "05:57 AM");
+        sunriseTimes2.put("11:09", "05:57 AM");
+        sunriseTimes2.put("12:09", "05:56 AM");
+        sunriseTimes2.put("13:09", "05:56 AM");
+        sunriseTimes2.put("14:09", "05:56 AM");
+        sunriseTimes2.put("15:09", "05:56 AM");
+        sunriseTimes2.put("16:09", "05:55 AM");
+        sunriseTimes2.put("17:09", "05:55 AM");
+        sunriseTimes2.put("18:09", "05:55 AM");
+        sunriseTimes2.put("19:09", "05:55 AM");
+        sunriseTimes2.put("20:09", "05:54 AM");
+        sunriseTimes2.put("21:09", "05:54 AM");
+        sunriseTimes2.put("22:09", "05:54 AM");
+        sunriseTimes2.put("23:09", "05:54 AM");
+        sunriseTimes2.put("24:09", "05:54 AM");
+        sunriseTimes2.put("25:09", "05:53 AM");
+        sunriseTimes2.put("26:09", "05:53 AM");
+        sunriseTimes2.put("27:09", "05:53 AM");
+        sunriseTimes2.put("28:09", "05:53 AM");
+        sunriseTimes2.put("29:09", "05:52 AM");
+        sunriseTimes2.put("30:09", "05:52 AM");
     }
 
     /**
@@ -7404,37 +7440,38 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillDhuhrFebruary()
     {
-        timeTableH.put("01:02", "12:49 PM");
-        timeTableH.put("02:02", "12:49 PM");
-        timeTableH.put("03:02", "12:49 PM");
-        timeTableH.put("04:02", "12:49 PM");
-        timeTableH.put("05:02", "12:49 PM");
-        timeTableH.put("06:02", "12:49 PM");
-        timeTableH.put("07:02", "12:49 PM");
-        timeTableH.put("08:02", "12:49 PM");
-        timeTableH.put("09:02", "12:49 PM");
-        timeTableH.put("10:02", "12:49 PM");
-        timeTableH.put("11:02", "12:49 PM");
-        timeTableH.put("12:02", "12:49 PM");
-        timeTableH.put("13:02", "12:49 PM");
-        timeTableH.put("14:02", "12:49 PM");
-        timeTableH.put("15:02", "12:49 PM");
-        timeTableH.put("16:02", "12:49 PM");
-        timeTableH.put("17:02", "12:49 PM");
-        timeTableH.put("18:02", "12:49 PM");
-        timeTableH.put("19:02", "12:49 PM");
-        timeTableH.put("20:02", "12:49 PM");
-        timeTableH.put("21:02", "12:49 PM");
-        timeTableH.put("22:02", "12:49 PM");
-        timeTableH.put("23:02", "12:49 PM");
-        timeTableH.put("24:02", "12:49 PM");
-        timeTableH.put("25:02", "12:48 PM");
-        timeTableH.put("26:02", "12:48 PM");
-        timeTableH.put("27:02", "12:48 PM");
-        timeTableH.put("28:02", "12:48 PM");
+        Map dhuhrTimes = timeTableH;
+        dhuhrTimes.put("01:02", "12:49 PM");
+        dhuhrTimes.put("02:02", "12:49 PM");
+        dhuhrTimes.put("03:02", "12:49 PM");
+        dhuhrTimes.put("04:02", "12:49 PM");
+        dhuhrTimes.put("05:02", "12:49 PM");
+        dhuhrTimes.put("06:02", "12:49 PM");
+        dhuhrTimes.put("07:02", "12:49 PM");
+        dhuhrTimes.put("08:02", "12:49 PM");
+        dhuhrTimes.put("09:02", "12:49 PM");
+        dhuhrTimes.put("10:02", "12:49 PM");
+        dhuhrTimes.put("11:02", "12:49 PM");
+        dhuhrTimes.put("12:02", "12:49 PM");
+        dhuhrTimes.put("13:02", "12:49 PM");
+        dhuhrTimes.put("14:02", "12:49 PM");
+        dhuhrTimes.put("15:02", "12:49 PM");
+        dhuhrTimes.put("16:02", "12:49 PM");
+        dhuhrTimes.put("17:02", "12:49 PM");
+        dhuhrTimes.put("18:02", "12:49 PM");
+        dhuhrTimes.put("19:02", "12:49 PM");
+        dhuhrTimes.put("20:02", "12:49 PM");
+        dhuhrTimes.put("21:02", "12:49 PM");
+        dhuhrTimes.put("22:02", "12:49 PM");
+        dhuhrTimes.put("23:02", "12:49 PM");
+        dhuhrTimes.put("24:02", "12:49 PM");
+        dhuhrTimes.put("25:02", "12:48 PM");
+        dhuhrTimes.put("26:02", "12:48 PM");
+        dhuhrTimes.put("27:02", "12:48 PM");
+        dhuhrTimes.put("28:02", "12:48 PM");
         // Same 29 February entry as in the other February tables. Every February table here
         // carries 29 keys.
-        timeTableH.put("29:02", "12:48 PM");
+        dhuhrTimes.put("29:02", "12:48 PM");
     }
     /**
      * Maghrib for February, rising from 07:55 PM to 07:59 PM and then flat from the 19th to the
@@ -7442,35 +7479,36 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillEveningJune()
     {
-        timeTableK.put("01:02", "07:55 PM");
-        timeTableK.put("02:02", "07:55 PM");
-        timeTableK.put("03:02", "07:55 PM");
-        timeTableK.put("04:02", "07:55 PM");
-        timeTableK.put("05:02", "07:56 PM");
-        timeTableK.put("06:02", "07:56 PM");
-        timeTableK.put("07:02", "07:56 PM");
-        timeTableK.put("08:02", "07:57 PM");
-        timeTableK.put("09:02", "07:57 PM");
-        timeTableK.put("10:02", "07:57 PM");
-        timeTableK.put("11:02", "07:57 PM");
-        timeTableK.put("12:02", "07:57 PM");
-        timeTableK.put("13:02", "07:58 PM");
-        timeTableK.put("14:02", "07:58 PM");
-        timeTableK.put("15:02", "07:58 PM");
-        timeTableK.put("16:02", "07:58 PM");
-        timeTableK.put("17:02", "07:58 PM");
-        timeTableK.put("18:02", "07:58 PM");
-        timeTableK.put("19:02", "07:59 PM");
-        timeTableK.put("20:02", "07:59 PM");
-        timeTableK.put("21:02", "07:59 PM");
-        timeTableK.put("22:02", "07:59 PM");
-        timeTableK.put("23:02", "07:59 PM");
-        timeTableK.put("24:02", "07:59 PM");
-        timeTableK.put("25:02", "07:59 PM");
-        timeTableK.put("26:02", "07:59 PM");
-        timeTableK.put("27:02", "07:59 PM");
-        timeTableK.put("28:02", "07:59 PM");
-        timeTableK.put("29:02", "07:59 PM");
+        Map maghribTimes = timeTableK;
+        maghribTimes.put("01:02", "07:55 PM");
+        maghribTimes.put("02:02", "07:55 PM");
+        maghribTimes.put("03:02", "07:55 PM");
+        maghribTimes.put("04:02", "07:55 PM");
+        maghribTimes.put("05:02", "07:56 PM");
+        maghribTimes.put("06:02", "07:56 PM");
+        maghribTimes.put("07:02", "07:56 PM");
+        maghribTimes.put("08:02", "07:57 PM");
+        maghribTimes.put("09:02", "07:57 PM");
+        maghribTimes.put("10:02", "07:57 PM");
+        maghribTimes.put("11:02", "07:57 PM");
+        maghribTimes.put("12:02", "07:57 PM");
+        maghribTimes.put("13:02", "07:58 PM");
+        maghribTimes.put("14:02", "07:58 PM");
+        maghribTimes.put("15:02", "07:58 PM");
+        maghribTimes.put("16:02", "07:58 PM");
+        maghribTimes.put("17:02", "07:58 PM");
+        maghribTimes.put("18:02", "07:58 PM");
+        maghribTimes.put("19:02", "07:59 PM");
+        maghribTimes.put("20:02", "07:59 PM");
+        maghribTimes.put("21:02", "07:59 PM");
+        maghribTimes.put("22:02", "07:59 PM");
+        maghribTimes.put("23:02", "07:59 PM");
+        maghribTimes.put("24:02", "07:59 PM");
+        maghribTimes.put("25:02", "07:59 PM");
+        maghribTimes.put("26:02", "07:59 PM");
+        maghribTimes.put("27:02", "07:59 PM");
+        maghribTimes.put("28:02", "07:59 PM");
+        maghribTimes.put("29:02", "07:59 PM");
     }
     /**
      * Despite the method name, this writes into asrTimesBackup. Values climb from 06:20 PM to
@@ -7592,37 +7630,38 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillDhuhrJanuary()
     {
-        timeTableH.put("01:01", "12:38 PM");
-        timeTableH.put("02:01", "12:38 PM");
-        timeTableH.put("03:01", "12:38 PM");
-        timeTableH.put("04:01", "12:40 PM");
-        timeTableH.put("05:01", "12:40 PM");
-        timeTableH.put("06:01", "12:40 PM");
-        timeTableH.put("07:01", "12:41 PM");
-        timeTableH.put("08:01", "12:41 PM");
-        timeTableH.put("09:01", "12:41 PM");
-        timeTableH.put("10:01", "12:42 PM");
-        timeTableH.put("11:01", "12:42 PM");
-        timeTableH.put("12:01", "12:42 PM");
-        timeTableH.put("13:01", "12:43 PM");
-        timeTableH.put("14:01", "12:43 PM");
-        timeTableH.put("15:01", "12:43 PM");
-        timeTableH.put("16:01", "12:45 PM");
-        timeTableH.put("17:01", "12:45 PM");
-        timeTableH.put("18:01", "12:45 PM");
-        timeTableH.put("19:01", "12:46 PM");
-        timeTableH.put("20:01", "12:46 PM");
-        timeTableH.put("21:01", "12:46 PM");
-        timeTableH.put("22:01", "12:46 PM");
-        timeTableH.put("23:01", "12:46 PM");
-        timeTableH.put("24:01", "12:46 PM");
-        timeTableH.put("25:01", "12:47 PM");
-        timeTableH.put("26:01", "12:47 PM");
-        timeTableH.put("27:01", "12:47 PM");
-        timeTableH.put("28:01", "12:48 PM");
-        timeTableH.put("29:01", "12:48 PM");
-        timeTableH.put("30:01", "12:48 PM");
-        timeTableH.put("31:01", "12:48 PM");
+        Map dhuhrTimes = timeTableH;
+        dhuhrTimes.put("01:01", "12:38 PM");
+        dhuhrTimes.put("02:01", "12:38 PM");
+        dhuhrTimes.put("03:01", "12:38 PM");
+        dhuhrTimes.put("04:01", "12:40 PM");
+        dhuhrTimes.put("05:01", "12:40 PM");
+        dhuhrTimes.put("06:01", "12:40 PM");
+        dhuhrTimes.put("07:01", "12:41 PM");
+        dhuhrTimes.put("08:01", "12:41 PM");
+        dhuhrTimes.put("09:01", "12:41 PM");
+        dhuhrTimes.put("10:01", "12:42 PM");
+        dhuhrTimes.put("11:01", "12:42 PM");
+        dhuhrTimes.put("12:01", "12:42 PM");
+        dhuhrTimes.put("13:01", "12:43 PM");
+        dhuhrTimes.put("14:01", "12:43 PM");
+        dhuhrTimes.put("15:01", "12:43 PM");
+        dhuhrTimes.put("16:01", "12:45 PM");
+        dhuhrTimes.put("17:01", "12:45 PM");
+        dhuhrTimes.put("18:01", "12:45 PM");
+        dhuhrTimes.put("19:01", "12:46 PM");
+        dhuhrTimes.put("20:01", "12:46 PM");
+        dhuhrTimes.put("21:01", "12:46 PM");
+        dhuhrTimes.put("22:01", "12:46 PM");
+        dhuhrTimes.put("23:01", "12:46 PM");
+        dhuhrTimes.put("24:01", "12:46 PM");
+        dhuhrTimes.put("25:01", "12:47 PM");
+        dhuhrTimes.put("26:01", "12:47 PM");
+        dhuhrTimes.put("27:01", "12:47 PM");
+        dhuhrTimes.put("28:01", "12:48 PM");
+        dhuhrTimes.put("29:01", "12:48 PM");
+        dhuhrTimes.put("30:01", "12:48 PM");
+        dhuhrTimes.put("31:01", "12:48 PM");
 
     }
     /**
@@ -7631,37 +7670,38 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillEveningMarch()
     {
-        timeTableK.put("01:01", "07:42 PM");
-        timeTableK.put("02:01", "07:42 PM");
-        timeTableK.put("03:01", "07:43 PM");
-        timeTableK.put("04:01", "07:43 PM");
-        timeTableK.put("05:01", "07:44 PM");
-        timeTableK.put("06:01", "07:44 PM");
-        timeTableK.put("07:01", "07:45 PM");
-        timeTableK.put("08:01", "07:45 PM");
-        timeTableK.put("09:01", "07:46 PM");
-        timeTableK.put("10:01", "07:46 PM");
-        timeTableK.put("11:01", "07:47 PM");
-        timeTableK.put("12:01", "07:47 PM");
-        timeTableK.put("13:01", "07:48 PM");
-        timeTableK.put("14:01", "07:48 PM");
-        timeTableK.put("15:01", "07:49 PM");
-        timeTableK.put("16:01", "07:49 PM");
-        timeTableK.put("17:01", "07:49 PM");
-        timeTableK.put("18:01", "07:50 PM");
-        timeTableK.put("19:01", "07:50 PM");
-        timeTableK.put("20:01", "07:51 PM");
-        timeTableK.put("21:01", "07:51 PM");
-        timeTableK.put("22:01", "07:51 PM");
-        timeTableK.put("23:01", "07:52 PM");
-        timeTableK.put("24:01", "07:52 PM");
-        timeTableK.put("25:01", "07:53 PM");
-        timeTableK.put("26:01", "07:53 PM");
-        timeTableK.put("27:01", "07:53 PM");
-        timeTableK.put("28:01", "07:54 PM");
-        timeTableK.put("29:01", "07:54 PM");
-        timeTableK.put("30:01", "07:54 PM");
-        timeTableK.put("31:01", "07:54 PM");
+        Map maghribTimes = timeTableK;
+        maghribTimes.put("01:01", "07:42 PM");
+        maghribTimes.put("02:01", "07:42 PM");
+        maghribTimes.put("03:01", "07:43 PM");
+        maghribTimes.put("04:01", "07:43 PM");
+        maghribTimes.put("05:01", "07:44 PM");
+        maghribTimes.put("06:01", "07:44 PM");
+        maghribTimes.put("07:01", "07:45 PM");
+        maghribTimes.put("08:01", "07:45 PM");
+        maghribTimes.put("09:01", "07:46 PM");
+        maghribTimes.put("10:01", "07:46 PM");
+        maghribTimes.put("11:01", "07:47 PM");
+        maghribTimes.put("12:01", "07:47 PM");
+        maghribTimes.put("13:01", "07:48 PM");
+        maghribTimes.put("14:01", "07:48 PM");
+        maghribTimes.put("15:01", "07:49 PM");
+        maghribTimes.put("16:01", "07:49 PM");
+        maghribTimes.put("17:01", "07:49 PM");
+        maghribTimes.put("18:01", "07:50 PM");
+        maghribTimes.put("19:01", "07:50 PM");
+        maghribTimes.put("20:01", "07:51 PM");
+        maghribTimes.put("21:01", "07:51 PM");
+        maghribTimes.put("22:01", "07:51 PM");
+        maghribTimes.put("23:01", "07:52 PM");
+        maghribTimes.put("24:01", "07:52 PM");
+        maghribTimes.put("25:01", "07:53 PM");
+        maghribTimes.put("26:01", "07:53 PM");
+        maghribTimes.put("27:01", "07:53 PM");
+        maghribTimes.put("28:01", "07:54 PM");
+        maghribTimes.put("29:01", "07:54 PM");
+        maghribTimes.put("30:01", "07:54 PM");
+        maghribTimes.put("31:01", "07:54 PM");
     }
     /**
      * Writes January values into asrTimesBackup, the same map fillIshaFebruary2 uses. The 31st
@@ -7820,37 +7860,38 @@ public abstract class PrayerTimeTables18{
      */
     public static void fillMaghribJuly2()
     {
-        timeTableK.put("01:07", "08:25 PM");
-        timeTableK.put("02:07", "08:25 PM");
-        timeTableK.put("03:07", "08:25 PM");
-        timeTableK.put("04:07", "08:25 PM");
-        timeTableK.put("05:07", "08:25 PM");
-        timeTableK.put("06:07", "08:25 PM");
-        timeTableK.put("07:07", "08:25 PM");
-        timeTableK.put("08:07", "08:25 PM");
-        timeTableK.put("09:07", "08:25 PM");
-        timeTableK.put("10:07", "08:25 PM");
-        timeTableK.put("11:07", "08:25 PM");
-        timeTableK.put("12:07", "08:25 PM");
-        timeTableK.put("13:07", "08:25 PM");
-        timeTableK.put("14:07", "08:25 PM");
-        timeTableK.put("15:07", "08:25 PM");
-        timeTableK.put("16:07", "08:24 PM");
-        timeTableK.put("17:07", "08:24 PM");
-        timeTableK.put("18:07", "08:24 PM");
-        timeTableK.put("19:07", "08:24 PM");
-        timeTableK.put("20:07", "08:24 PM");
-        timeTableK.put("21:07", "08:23 PM");
-        timeTableK.put("22:07", "08:23 PM");
-        timeTableK.put("23:07", "08:23 PM");
-        timeTableK.put("24:07", "08:23 PM");
-        timeTableK.put("25:07", "08:22 PM");
-        timeTableK.put("26:07", "08:22 PM");
-        timeTableK.put("27:07", "08:22 PM");
-        timeTableK.put("28:07", "08:21 PM");
-        timeTableK.put("29:07", "08:21 PM");
-        timeTableK.put("30:07", "08:20 PM");
-        timeTableK.put("31:07", "08:20 PM");
+        Map maghribTimes = timeTableK;
+        maghribTimes.put("01:07", "08:25 PM");
+        maghribTimes.put("02:07", "08:25 PM");
+        maghribTimes.put("03:07", "08:25 PM");
+        maghribTimes.put("04:07", "08:25 PM");
+        maghribTimes.put("05:07", "08:25 PM");
+        maghribTimes.put("06:07", "08:25 PM");
+        maghribTimes.put("07:07", "08:25 PM");
+        maghribTimes.put("08:07", "08:25 PM");
+        maghribTimes.put("09:07", "08:25 PM");
+        maghribTimes.put("10:07", "08:25 PM");
+        maghribTimes.put("11:07", "08:25 PM");
+        maghribTimes.put("12:07", "08:25 PM");
+        maghribTimes.put("13:07", "08:25 PM");
+        maghribTimes.put("14:07", "08:25 PM");
+        maghribTimes.put("15:07", "08:25 PM");
+        maghribTimes.put("16:07", "08:24 PM");
+        maghribTimes.put("17:07", "08:24 PM");
+        maghribTimes.put("18:07", "08:24 PM");
+        maghribTimes.put("19:07", "08:24 PM");
+        maghribTimes.put("20:07", "08:24 PM");
+        maghribTimes.put("21:07", "08:23 PM");
+        maghribTimes.put("22:07", "08:23 PM");
+        maghribTimes.put("23:07", "08:23 PM");
+        maghribTimes.put("24:07", "08:23 PM");
+        maghribTimes.put("25:07", "08:22 PM");
+        maghribTimes.put("26:07", "08:22 PM");
+        maghribTimes.put("27:07", "08:22 PM");
+        maghribTimes.put("28:07", "08:21 PM");
+        maghribTimes.put("29:07", "08:21 PM");
+        maghribTimes.put("30:07", "08:20 PM");
+        maghribTimes.put("31:07", "08:20 PM");
     }
     /**
      * July values for asrTimesBackup. These peak at 06:24 PM from the 10th to the 28th, with 06:22
@@ -8104,37 +8145,38 @@ public abstract class PrayerTimeTables18{
 	 * nothing.
 	 */
 	public static void fillMorningFebruary() {
-		fajrTimes.put("01:02", "06:51 AM");
-		fajrTimes.put("02:02", "06:51 AM");
-		fajrTimes.put("03:02", "06:51 AM");
-		fajrTimes.put("04:02", "06:51 AM");
-		fajrTimes.put("05:02", "06:51 AM");
-		fajrTimes.put("06:02", "06:51 AM");
-		fajrTimes.put("07:02", "06:51 AM");
-		fajrTimes.put("08:02", "06:51 AM");
-		fajrTimes.put("09:02", "06:51 AM");
-		fajrTimes.put("10:02", "06:50 AM");
-		fajrTimes.put("11:02", "06:50 AM");
-		fajrTimes.put("12:02", "06:50 AM");
-		fajrTimes.put("13:02", "06:49 AM");
-		fajrTimes.put("14:02", "06:49 AM");
-		fajrTimes.put("15:02", "06:49 AM");
-		fajrTimes.put("16:02", "06:48 AM");
-		fajrTimes.put("17:02", "06:48 AM");
-		fajrTimes.put("18:02", "06:48 AM");
-		fajrTimes.put("19:02", "06:47 AM");
-		fajrTimes.put("20:02", "06:47 AM");
-		fajrTimes.put("21:02", "06:47 AM");
-		fajrTimes.put("22:02", "06:46 AM");
-		fajrTimes.put("23:02", "06:46 AM");
-		fajrTimes.put("24:02", "06:46 AM");
-		fajrTimes.put("25:02", "06:45 AM");
-		fajrTimes.put("26:02", "06:45 AM");
-		fajrTimes.put("27:02", "06:45 AM");
-		fajrTimes.put("28:02", "06:44 AM");
+		Map ishaTimes = fajrTimes;
+		ishaTimes.put("01:02", "06:51 AM");
+		ishaTimes.put("02:02", "06:51 AM");
+		ishaTimes.put("03:02", "06:51 AM");
+		ishaTimes.put("04:02", "06:51 AM");
+		ishaTimes.put("05:02", "06:51 AM");
+		ishaTimes.put("06:02", "06:51 AM");
+		ishaTimes.put("07:02", "06:51 AM");
+		ishaTimes.put("08:02", "06:51 AM");
+		ishaTimes.put("09:02", "06:51 AM");
+		ishaTimes.put("10:02", "06:50 AM");
+		ishaTimes.put("11:02", "06:50 AM");
+		ishaTimes.put("12:02", "06:50 AM");
+		ishaTimes.put("13:02", "06:49 AM");
+		ishaTimes.put("14:02", "06:49 AM");
+		ishaTimes.put("15:02", "06:49 AM");
+		ishaTimes.put("16:02", "06:48 AM");
+		ishaTimes.put("17:02", "06:48 AM");
+		ishaTimes.put("18:02", "06:48 AM");
+		ishaTimes.put("19:02", "06:47 AM");
+		ishaTimes.put("20:02", "06:47 AM");
+		ishaTimes.put("21:02", "06:47 AM");
+		ishaTimes.put("22:02", "06:46 AM");
+		ishaTimes.put("23:02", "06:46 AM");
+		ishaTimes.put("24:02", "06:46 AM");
+		ishaTimes.put("25:02", "06:45 AM");
+		ishaTimes.put("26:02", "06:45 AM");
+		ishaTimes.put("27:02", "06:45 AM");
+		ishaTimes.put("28:02", "06:44 AM");
 		// This is the leap-day entry. Its value matches 28 February, so a lookup for 29 February
 		// gets the same time as the day before.
-		fajrTimes.put("29:02", "06:44 AM");
+		ishaTimes.put("29:02", "06:44 AM");
 	}
 	
 /**
@@ -8295,37 +8337,38 @@ public static void fillDuskMay() {
  * so the two months can share this map without collisions.
  */
 public static void fillMorningJanuary() {
-	fajrTimes.put("01:01", "06:47 AM");
-	fajrTimes.put("02:01", "06:47 AM");
-	fajrTimes.put("03:01", "06:47 AM");
-	fajrTimes.put("04:01", "06:48 AM");
-	fajrTimes.put("05:01", "06:48 AM");
-	fajrTimes.put("06:01", "06:48 AM");
-	fajrTimes.put("07:01", "06:49 AM");
-	fajrTimes.put("08:01", "06:49 AM");
-	fajrTimes.put("09:01", "06:49 AM");
-	fajrTimes.put("10:01", "06:50 AM");
-	fajrTimes.put("11:01", "06:50 AM");
-	fajrTimes.put("12:01", "06:50 AM");
-	fajrTimes.put("13:01", "06:51 AM");
-	fajrTimes.put("14:01", "06:51 AM");
-	fajrTimes.put("15:01", "06:51 AM");
-	fajrTimes.put("16:01", "06:51 AM");
-	fajrTimes.put("17:01", "06:51 AM");
-	fajrTimes.put("18:01", "06:51 AM");
-	fajrTimes.put("19:01", "06:52 AM");
-	fajrTimes.put("20:01", "06:52 AM");
-	fajrTimes.put("21:01", "06:52 AM");
-	fajrTimes.put("22:01", "06:52 AM");
-	fajrTimes.put("23:01", "06:52 AM");
-	fajrTimes.put("24:01", "06:52 AM");
-	fajrTimes.put("25:01", "06:52 AM");
-	fajrTimes.put("26:01", "06:52 AM");
-	fajrTimes.put("27:01", "06:52 AM");
-	fajrTimes.put("28:01", "06:52 AM");
-	fajrTimes.put("29:01", "06:52 AM");
-	fajrTimes.put("30:01", "06:52 AM");
-	fajrTimes.put("31:01", "06:52 AM");
+	Map ishaTimes = fajrTimes;
+	ishaTimes.put("01:01", "06:47 AM");
+	ishaTimes.put("02:01", "06:47 AM");
+	ishaTimes.put("03:01", "06:47 AM");
+	ishaTimes.put("04:01", "06:48 AM");
+	ishaTimes.put("05:01", "06:48 AM");
+	ishaTimes.put("06:01", "06:48 AM");
+	ishaTimes.put("07:01", "06:49 AM");
+	ishaTimes.put("08:01", "06:49 AM");
+	ishaTimes.put("09:01", "06:49 AM");
+	ishaTimes.put("10:01", "06:50 AM");
+	ishaTimes.put("11:01", "06:50 AM");
+	ishaTimes.put("12:01", "06:50 AM");
+	ishaTimes.put("13:01", "06:51 AM");
+	ishaTimes.put("14:01", "06:51 AM");
+	ishaTimes.put("15:01", "06:51 AM");
+	ishaTimes.put("16:01", "06:51 AM");
+	ishaTimes.put("17:01", "06:51 AM");
+	ishaTimes.put("18:01", "06:51 AM");
+	ishaTimes.put("19:01", "06:52 AM");
+	ishaTimes.put("20:01", "06:52 AM");
+	ishaTimes.put("21:01", "06:52 AM");
+	ishaTimes.put("22:01", "06:52 AM");
+	ishaTimes.put("23:01", "06:52 AM");
+	ishaTimes.put("24:01", "06:52 AM");
+	ishaTimes.put("25:01", "06:52 AM");
+	ishaTimes.put("26:01", "06:52 AM");
+	ishaTimes.put("27:01", "06:52 AM");
+	ishaTimes.put("28:01", "06:52 AM");
+	ishaTimes.put("29:01", "06:52 AM");
+	ishaTimes.put("30:01", "06:52 AM");
+	ishaTimes.put("31:01", "06:52 AM");
 }
 
 
@@ -8486,37 +8529,38 @@ public static void fillMorningJanuary() {
 	 * ishaTimes, the July times start near 06:08 AM.
 	 */
 	public static void fillMorningJuly() {
-		fajrTimes.put("01:07", "06:08 AM");
-		fajrTimes.put("02:07", "06:08 AM");
-		fajrTimes.put("03:07", "06:08 AM");
-		fajrTimes.put("04:07", "06:09 AM");
-		fajrTimes.put("05:07", "06:09 AM");
-		fajrTimes.put("06:07", "06:09 AM");
-		fajrTimes.put("07:07", "06:10 AM");
-		fajrTimes.put("08:07", "06:10 AM");
-		fajrTimes.put("09:07", "06:10 AM");
-		fajrTimes.put("10:07", "06:11 AM");
-		fajrTimes.put("11:07", "06:11 AM");
-		fajrTimes.put("12:07", "06:11 AM");
-		fajrTimes.put("13:07", "06:11 AM");
-		fajrTimes.put("14:07", "06:11 AM");
-		fajrTimes.put("15:07", "06:11 AM");
-		fajrTimes.put("16:07", "06:12 AM");
-		fajrTimes.put("17:07", "06:12 AM");
-		fajrTimes.put("18:07", "06:12 AM");
-		fajrTimes.put("19:07", "06:13 AM");
-		fajrTimes.put("20:07", "06:13 AM");
-		fajrTimes.put("21:07", "06:13 AM");
-		fajrTimes.put("22:07", "06:13 AM");
-		fajrTimes.put("23:07", "06:13 AM");
-		fajrTimes.put("24:07", "06:13 AM");
-		fajrTimes.put("25:07", "06:14 AM");
-		fajrTimes.put("26:07", "06:14 AM");
-		fajrTimes.put("27:07", "06:14 AM");
-		fajrTimes.put("28:07", "06:15 AM");
-		fajrTimes.put("29:07", "06:15 AM");
-		fajrTimes.put("30:07", "06:15 AM");
-		fajrTimes.put("31:07", "06:15 AM");
+		Map ishaTimes = fajrTimes;
+		ishaTimes.put("01:07", "06:08 AM");
+		ishaTimes.put("02:07", "06:08 AM");
+		ishaTimes.put("03:07", "06:08 AM");
+		ishaTimes.put("04:07", "06:09 AM");
+		ishaTimes.put("05:07", "06:09 AM");
+		ishaTimes.put("06:07", "06:09 AM");
+		ishaTimes.put("07:07", "06:10 AM");
+		ishaTimes.put("08:07", "06:10 AM");
+		ishaTimes.put("09:07", "06:10 AM");
+		ishaTimes.put("10:07", "06:11 AM");
+		ishaTimes.put("11:07", "06:11 AM");
+		ishaTimes.put("12:07", "06:11 AM");
+		ishaTimes.put("13:07", "06:11 AM");
+		ishaTimes.put("14:07", "06:11 AM");
+		ishaTimes.put("15:07", "06:11 AM");
+		ishaTimes.put("16:07", "06:12 AM");
+		ishaTimes.put("17:07", "06:12 AM");
+		ishaTimes.put("18:07", "06:12 AM");
+		ishaTimes.put("19:07", "06:13 AM");
+		ishaTimes.put("20:07", "06:13 AM");
+		ishaTimes.put("21:07", "06:13 AM");
+		ishaTimes.put("22:07", "06:13 AM");
+		ishaTimes.put("23:07", "06:13 AM");
+		ishaTimes.put("24:07", "06:13 AM");
+		ishaTimes.put("25:07", "06:14 AM");
+		ishaTimes.put("26:07", "06:14 AM");
+		ishaTimes.put("27:07", "06:14 AM");
+		ishaTimes.put("28:07", "06:15 AM");
+		ishaTimes.put("29:07", "06:15 AM");
+		ishaTimes.put("30:07", "06:15 AM");
+		ishaTimes.put("31:07", "06:15 AM");
 	}
 
     // ---- from app/prayer/PrayerTimeTables18.14.java ----

@@ -684,41 +684,42 @@ public abstract class PrayerTimeTables2
 
 	// Load the December times into afternoonTimes.
 	public static void loadSunsetDecember() {
+		Map afternoonTimes = asrTimes;
 
 		// Each day of the month gets its own key, so calling this loader again overwrites the same
 		// 31 entries with the same values and leaves the map size unchanged. Entries for other
 		// months are untouched.
-		asrTimes.put("01:12", "04:25 PM");
-		asrTimes.put("02:12", "04:25 PM");
-		asrTimes.put("03:12", "04:25 PM");
-		asrTimes.put("04:12", "04:26 PM");
-		asrTimes.put("05:12", "04:26 PM");
-		asrTimes.put("06:12", "04:26 PM");
-		asrTimes.put("07:12", "04:27 PM");
-		asrTimes.put("08:12", "04:27 PM");
-		asrTimes.put("09:12", "04:27 PM");
-		asrTimes.put("10:12", "04:28 PM");
-		asrTimes.put("11:12", "04:28 PM");
-		asrTimes.put("12:12", "04:29 PM");
-		asrTimes.put("13:12", "04:29 PM");
-		asrTimes.put("14:12", "04:29 PM");
-		asrTimes.put("15:12", "04:30 PM");
-		asrTimes.put("16:12", "04:30 PM");
-		asrTimes.put("17:12", "04:31 PM");
-		asrTimes.put("18:12", "04:31 PM");
-		asrTimes.put("19:12", "04:32 PM");
-		asrTimes.put("20:12", "04:32 PM");
-		asrTimes.put("21:12", "04:33 PM");
-		asrTimes.put("22:12", "04:33 PM");
-		asrTimes.put("23:12", "04:34 PM");
-		asrTimes.put("24:12", "04:34 PM");
-		asrTimes.put("25:12", "04:35 PM");
-		asrTimes.put("26:12", "04:35 PM");
-		asrTimes.put("27:12", "04:36 PM");
-		asrTimes.put("28:12", "04:36 PM");
-		asrTimes.put("29:12", "04:37 PM");
-		asrTimes.put("30:12", "04:37 PM");
-		asrTimes.put("31:12", "04:38 PM");
+		afternoonTimes.put("01:12", "04:25 PM");
+		afternoonTimes.put("02:12", "04:25 PM");
+		afternoonTimes.put("03:12", "04:25 PM");
+		afternoonTimes.put("04:12", "04:26 PM");
+		afternoonTimes.put("05:12", "04:26 PM");
+		afternoonTimes.put("06:12", "04:26 PM");
+		afternoonTimes.put("07:12", "04:27 PM");
+		afternoonTimes.put("08:12", "04:27 PM");
+		afternoonTimes.put("09:12", "04:27 PM");
+		afternoonTimes.put("10:12", "04:28 PM");
+		afternoonTimes.put("11:12", "04:28 PM");
+		afternoonTimes.put("12:12", "04:29 PM");
+		afternoonTimes.put("13:12", "04:29 PM");
+		afternoonTimes.put("14:12", "04:29 PM");
+		afternoonTimes.put("15:12", "04:30 PM");
+		afternoonTimes.put("16:12", "04:30 PM");
+		afternoonTimes.put("17:12", "04:31 PM");
+		afternoonTimes.put("18:12", "04:31 PM");
+		afternoonTimes.put("19:12", "04:32 PM");
+		afternoonTimes.put("20:12", "04:32 PM");
+		afternoonTimes.put("21:12", "04:33 PM");
+		afternoonTimes.put("22:12", "04:33 PM");
+		afternoonTimes.put("23:12", "04:34 PM");
+		afternoonTimes.put("24:12", "04:34 PM");
+		afternoonTimes.put("25:12", "04:35 PM");
+		afternoonTimes.put("26:12", "04:35 PM");
+		afternoonTimes.put("27:12", "04:36 PM");
+		afternoonTimes.put("28:12", "04:36 PM");
+		afternoonTimes.put("29:12", "04:37 PM");
+		afternoonTimes.put("30:12", "04:37 PM");
+		afternoonTimes.put("31:12", "04:38 PM");
 
 	}
 
@@ -1105,40 +1106,41 @@ public abstract class PrayerTimeTables2
 	
 	// Load the January times into afternoonTimes.
 	public static void fillAfternoonJan() {
+		Map afternoonTimes = asrTimes;
 
 		// January keys use month "01". With the December loader, this gives continuous coverage
 		// across the turn of the year.
-		asrTimes.put("01:01", "04:39 PM");
-		asrTimes.put("02:01", "04:39 PM");
-		asrTimes.put("03:01", "04:40 PM");
-		asrTimes.put("04:01", "04:40 PM");
-		asrTimes.put("05:01", "04:41 PM");
-		asrTimes.put("06:01", "04:41 PM");
-		asrTimes.put("07:01", "04:42 PM");
-		asrTimes.put("08:01", "04:42 PM");
-		asrTimes.put("09:01", "04:43 PM");
-		asrTimes.put("10:01", "04:43 PM");
-		asrTimes.put("11:01", "04:44 PM");
-		asrTimes.put("12:01", "04:45 PM");
-		asrTimes.put("13:01", "04:45 PM");
-		asrTimes.put("14:01", "04:46 PM");
-		asrTimes.put("15:01", "04:46 PM");
-		asrTimes.put("16:01", "04:47 PM");
-		asrTimes.put("17:01", "04:47 PM");
-		asrTimes.put("18:01", "04:48 PM");
-		asrTimes.put("19:01", "04:48 PM");
-		asrTimes.put("20:01", "04:49 PM");
-		asrTimes.put("21:01", "04:49 PM");
-		asrTimes.put("22:01", "04:49 PM");
-		asrTimes.put("23:01", "04:50 PM");
-		asrTimes.put("24:01", "04:50 PM");
-		asrTimes.put("25:01", "04:51 PM");
-		asrTimes.put("26:01", "04:51 PM");
-		asrTimes.put("27:01", "04:52 PM");
-		asrTimes.put("28:01", "04:52 PM");
-		asrTimes.put("29:01", "04:52 PM");
-		asrTimes.put("30:01", "04:53 PM");
-		asrTimes.put("31:01", "04:53 PM");
+		afternoonTimes.put("01:01", "04:39 PM");
+		afternoonTimes.put("02:01", "04:39 PM");
+		afternoonTimes.put("03:01", "04:40 PM");
+		afternoonTimes.put("04:01", "04:40 PM");
+		afternoonTimes.put("05:01", "04:41 PM");
+		afternoonTimes.put("06:01", "04:41 PM");
+		afternoonTimes.put("07:01", "04:42 PM");
+		afternoonTimes.put("08:01", "04:42 PM");
+		afternoonTimes.put("09:01", "04:43 PM");
+		afternoonTimes.put("10:01", "04:43 PM");
+		afternoonTimes.put("11:01", "04:44 PM");
+		afternoonTimes.put("12:01", "04:45 PM");
+		afternoonTimes.put("13:01", "04:45 PM");
+		afternoonTimes.put("14:01", "04:46 PM");
+		afternoonTimes.put("15:01", "04:46 PM");
+		afternoonTimes.put("16:01", "04:47 PM");
+		afternoonTimes.put("17:01", "04:47 PM");
+		afternoonTimes.put("18:01", "04:48 PM");
+		afternoonTimes.put("19:01", "04:48 PM");
+		afternoonTimes.put("20:01", "04:49 PM");
+		afternoonTimes.put("21:01", "04:49 PM");
+		afternoonTimes.put("22:01", "04:49 PM");
+		afternoonTimes.put("23:01", "04:50 PM");
+		afternoonTimes.put("24:01", "04:50 PM");
+		afternoonTimes.put("25:01", "04:51 PM");
+		afternoonTimes.put("26:01", "04:51 PM");
+		afternoonTimes.put("27:01", "04:52 PM");
+		afternoonTimes.put("28:01", "04:52 PM");
+		afternoonTimes.put("29:01", "04:52 PM");
+		afternoonTimes.put("30:01", "04:53 PM");
+		afternoonTimes.put("31:01", "04:53 PM");
 	}
 	
 		
@@ -1363,37 +1365,38 @@ public abstract class PrayerTimeTables2
      * no time arithmetic is done on them here.
      */
     public static void fillAsrJuly() {
-        asrTimes.put("01:07", "05:04 PM");
-        asrTimes.put("02:07", "05:04 PM");
-        asrTimes.put("03:07", "05:04 PM");
-        asrTimes.put("04:07", "05:04 PM");
-        asrTimes.put("05:07", "05:04 PM");
-        asrTimes.put("06:07", "05:04 PM");
-        asrTimes.put("07:07", "05:04 PM");
-        asrTimes.put("08:07", "05:04 PM");
-        asrTimes.put("09:07", "05:04 PM");
-        asrTimes.put("10:07", "05:05 PM");
-        asrTimes.put("11:07", "05:05 PM");
-        asrTimes.put("12:07", "05:05 PM");
-        asrTimes.put("13:07", "05:04 PM");
-        asrTimes.put("14:07", "05:04 PM");
-        asrTimes.put("15:07", "05:04 PM");
-        asrTimes.put("16:07", "05:04 PM");
-        asrTimes.put("17:07", "05:04 PM");
-        asrTimes.put("18:07", "05:04 PM");
-        asrTimes.put("19:07", "05:04 PM");
-        asrTimes.put("20:07", "05:04 PM");
-        asrTimes.put("21:07", "05:04 PM");
-        asrTimes.put("22:07", "05:04 PM");
-        asrTimes.put("23:07", "05:03 PM");
-        asrTimes.put("24:07", "05:03 PM");
-        asrTimes.put("25:07", "05:03 PM");
-        asrTimes.put("26:07", "05:03 PM");
-        asrTimes.put("27:07", "05:03 PM");
-        asrTimes.put("28:07", "05:02 PM");
-        asrTimes.put("29:07", "05:02 PM");
-        asrTimes.put("30:07", "05:02 PM");
-        asrTimes.put("31:07", "05:01 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:07", "05:04 PM");
+        afternoonTimes.put("02:07", "05:04 PM");
+        afternoonTimes.put("03:07", "05:04 PM");
+        afternoonTimes.put("04:07", "05:04 PM");
+        afternoonTimes.put("05:07", "05:04 PM");
+        afternoonTimes.put("06:07", "05:04 PM");
+        afternoonTimes.put("07:07", "05:04 PM");
+        afternoonTimes.put("08:07", "05:04 PM");
+        afternoonTimes.put("09:07", "05:04 PM");
+        afternoonTimes.put("10:07", "05:05 PM");
+        afternoonTimes.put("11:07", "05:05 PM");
+        afternoonTimes.put("12:07", "05:05 PM");
+        afternoonTimes.put("13:07", "05:04 PM");
+        afternoonTimes.put("14:07", "05:04 PM");
+        afternoonTimes.put("15:07", "05:04 PM");
+        afternoonTimes.put("16:07", "05:04 PM");
+        afternoonTimes.put("17:07", "05:04 PM");
+        afternoonTimes.put("18:07", "05:04 PM");
+        afternoonTimes.put("19:07", "05:04 PM");
+        afternoonTimes.put("20:07", "05:04 PM");
+        afternoonTimes.put("21:07", "05:04 PM");
+        afternoonTimes.put("22:07", "05:04 PM");
+        afternoonTimes.put("23:07", "05:03 PM");
+        afternoonTimes.put("24:07", "05:03 PM");
+        afternoonTimes.put("25:07", "05:03 PM");
+        afternoonTimes.put("26:07", "05:03 PM");
+        afternoonTimes.put("27:07", "05:03 PM");
+        afternoonTimes.put("28:07", "05:02 PM");
+        afternoonTimes.put("29:07", "05:02 PM");
+        afternoonTimes.put("30:07", "05:02 PM");
+        afternoonTimes.put("31:07", "05:01 PM");
         };
 
     /**
@@ -1613,36 +1616,37 @@ public abstract class PrayerTimeTables2
      * July.
      */
     public static void fillAsrJune() {
-        asrTimes.put("01:06", "04:57 PM");
-        asrTimes.put("02:06", "04:57 PM");
-        asrTimes.put("03:06", "04:58 PM");
-        asrTimes.put("04:06", "04:58 PM");
-        asrTimes.put("05:06", "04:58 PM");
-        asrTimes.put("06:06", "04:58 PM");
-        asrTimes.put("07:06", "04:59 PM");
-        asrTimes.put("08:06", "04:59 PM");
-        asrTimes.put("09:06", "04:59 PM");
-        asrTimes.put("10:06", "05:00 PM");
-        asrTimes.put("11:06", "05:00 PM");
-        asrTimes.put("12:06", "05:00 PM");
-        asrTimes.put("13:06", "05:00 PM");
-        asrTimes.put("14:06", "05:01 PM");
-        asrTimes.put("15:06", "05:01 PM");
-        asrTimes.put("16:06", "05:01 PM");
-        asrTimes.put("17:06", "05:01 PM");
-        asrTimes.put("18:06", "05:02 PM");
-        asrTimes.put("19:06", "05:02 PM");
-        asrTimes.put("20:06", "05:02 PM");
-        asrTimes.put("21:06", "05:02 PM");
-        asrTimes.put("22:06", "05:02 PM");
-        asrTimes.put("23:06", "05:03 PM");
-        asrTimes.put("24:06", "05:03 PM");
-        asrTimes.put("25:06", "05:03 PM");
-        asrTimes.put("26:06", "05:03 PM");
-        asrTimes.put("27:06", "05:03 PM");
-        asrTimes.put("28:06", "05:04 PM");
-        asrTimes.put("29:06", "05:04 PM");
-        asrTimes.put("30:06", "05:04 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:06", "04:57 PM");
+        afternoonTimes.put("02:06", "04:57 PM");
+        afternoonTimes.put("03:06", "04:58 PM");
+        afternoonTimes.put("04:06", "04:58 PM");
+        afternoonTimes.put("05:06", "04:58 PM");
+        afternoonTimes.put("06:06", "04:58 PM");
+        afternoonTimes.put("07:06", "04:59 PM");
+        afternoonTimes.put("08:06", "04:59 PM");
+        afternoonTimes.put("09:06", "04:59 PM");
+        afternoonTimes.put("10:06", "05:00 PM");
+        afternoonTimes.put("11:06", "05:00 PM");
+        afternoonTimes.put("12:06", "05:00 PM");
+        afternoonTimes.put("13:06", "05:00 PM");
+        afternoonTimes.put("14:06", "05:01 PM");
+        afternoonTimes.put("15:06", "05:01 PM");
+        afternoonTimes.put("16:06", "05:01 PM");
+        afternoonTimes.put("17:06", "05:01 PM");
+        afternoonTimes.put("18:06", "05:02 PM");
+        afternoonTimes.put("19:06", "05:02 PM");
+        afternoonTimes.put("20:06", "05:02 PM");
+        afternoonTimes.put("21:06", "05:02 PM");
+        afternoonTimes.put("22:06", "05:02 PM");
+        afternoonTimes.put("23:06", "05:03 PM");
+        afternoonTimes.put("24:06", "05:03 PM");
+        afternoonTimes.put("25:06", "05:03 PM");
+        afternoonTimes.put("26:06", "05:03 PM");
+        afternoonTimes.put("27:06", "05:03 PM");
+        afternoonTimes.put("28:06", "05:04 PM");
+        afternoonTimes.put("29:06", "05:04 PM");
+        afternoonTimes.put("30:06", "05:04 PM");
         };
 
     /**
@@ -1796,37 +1800,38 @@ public abstract class PrayerTimeTables2
      * from "04:58 PM" to "04:52 PM".
      */
     public static void fillAsrMarch() {
-        asrTimes.put("01:03", "04:58 PM");
-        asrTimes.put("02:03", "04:58 PM");
-        asrTimes.put("03:03", "04:58 PM");
-        asrTimes.put("04:03", "04:57 PM");
-        asrTimes.put("05:03", "04:57 PM");
-        asrTimes.put("06:03", "04:57 PM");
-        asrTimes.put("07:03", "04:57 PM");
-        asrTimes.put("08:03", "04:57 PM");
-        asrTimes.put("09:03", "04:57 PM");
-        asrTimes.put("10:03", "04:57 PM");
-        asrTimes.put("11:03", "04:57 PM");
-        asrTimes.put("12:03", "04:57 PM");
-        asrTimes.put("13:03", "04:56 PM");
-        asrTimes.put("14:03", "04:56 PM");
-        asrTimes.put("15:03", "04:56 PM");
-        asrTimes.put("16:03", "04:56 PM");
-        asrTimes.put("17:03", "04:56 PM");
-        asrTimes.put("18:03", "04:55 PM");
-        asrTimes.put("19:03", "04:55 PM");
-        asrTimes.put("20:03", "04:55 PM");
-        asrTimes.put("21:03", "04:55 PM");
-        asrTimes.put("22:03", "04:54 PM");
-        asrTimes.put("23:03", "04:54 PM");
-        asrTimes.put("24:03", "04:54 PM");
-        asrTimes.put("25:03", "04:54 PM");
-        asrTimes.put("26:03", "04:53 PM");
-        asrTimes.put("27:03", "04:53 PM");
-        asrTimes.put("28:03", "04:53 PM");
-        asrTimes.put("29:03", "04:53 PM");
-        asrTimes.put("30:03", "04:52 PM");
-        asrTimes.put("31:03", "04:52 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:03", "04:58 PM");
+        afternoonTimes.put("02:03", "04:58 PM");
+        afternoonTimes.put("03:03", "04:58 PM");
+        afternoonTimes.put("04:03", "04:57 PM");
+        afternoonTimes.put("05:03", "04:57 PM");
+        afternoonTimes.put("06:03", "04:57 PM");
+        afternoonTimes.put("07:03", "04:57 PM");
+        afternoonTimes.put("08:03", "04:57 PM");
+        afternoonTimes.put("09:03", "04:57 PM");
+        afternoonTimes.put("10:03", "04:57 PM");
+        afternoonTimes.put("11:03", "04:57 PM");
+        afternoonTimes.put("12:03", "04:57 PM");
+        afternoonTimes.put("13:03", "04:56 PM");
+        afternoonTimes.put("14:03", "04:56 PM");
+        afternoonTimes.put("15:03", "04:56 PM");
+        afternoonTimes.put("16:03", "04:56 PM");
+        afternoonTimes.put("17:03", "04:56 PM");
+        afternoonTimes.put("18:03", "04:55 PM");
+        afternoonTimes.put("19:03", "04:55 PM");
+        afternoonTimes.put("20:03", "04:55 PM");
+        afternoonTimes.put("21:03", "04:55 PM");
+        afternoonTimes.put("22:03", "04:54 PM");
+        afternoonTimes.put("23:03", "04:54 PM");
+        afternoonTimes.put("24:03", "04:54 PM");
+        afternoonTimes.put("25:03", "04:54 PM");
+        afternoonTimes.put("26:03", "04:53 PM");
+        afternoonTimes.put("27:03", "04:53 PM");
+        afternoonTimes.put("28:03", "04:53 PM");
+        afternoonTimes.put("29:03", "04:53 PM");
+        afternoonTimes.put("30:03", "04:52 PM");
+        afternoonTimes.put("31:03", "04:52 PM");
         };
 
     /**
@@ -3350,37 +3355,38 @@ public abstract class PrayerTimeTables2
      * assumes Asr moves in one direction across the month must allow for this turn.
      */
     public static void loadAfternoonTimesAugust() {
-        afternoonAprilTimes.put("01:08", "03:52 PM");
-        afternoonAprilTimes.put("02:08", "03:52 PM");
-        afternoonAprilTimes.put("03:08", "03:51 PM");
-        afternoonAprilTimes.put("04:08", "03:51 PM");
-        afternoonAprilTimes.put("05:08", "03:50 PM");
-        afternoonAprilTimes.put("06:08", "03:49 PM");
-        afternoonAprilTimes.put("07:08", "03:49 PM");
-        afternoonAprilTimes.put("08:08", "03:48 PM");
-        afternoonAprilTimes.put("09:08", "03:47 PM");
-        afternoonAprilTimes.put("10:08", "03:47 PM");
-        afternoonAprilTimes.put("11:08", "03:46 PM");
-        afternoonAprilTimes.put("12:08", "03:45 PM");
-        afternoonAprilTimes.put("13:08", "03:44 PM");
-        afternoonAprilTimes.put("14:08", "03:43 PM");
-        afternoonAprilTimes.put("15:08", "03:43 PM");
-        afternoonAprilTimes.put("16:08", "03:42 PM");
-        afternoonAprilTimes.put("17:08", "03:41 PM");
-        afternoonAprilTimes.put("18:08", "03:40 PM");
-        afternoonAprilTimes.put("19:08", "03:39 PM");
-        afternoonAprilTimes.put("20:08", "03:38 PM");
-        afternoonAprilTimes.put("21:08", "03:37 PM");
-        afternoonAprilTimes.put("22:08", "03:36 PM");
-        afternoonAprilTimes.put("23:08", "03:35 PM");
-        afternoonAprilTimes.put("24:08", "03:34 PM");
-        afternoonAprilTimes.put("25:08", "03:35 PM");
-        afternoonAprilTimes.put("26:08", "03:35 PM");
-        afternoonAprilTimes.put("27:08", "03:35 PM");
-        afternoonAprilTimes.put("28:08", "03:35 PM");
-        afternoonAprilTimes.put("29:08", "03:36 PM");
-        afternoonAprilTimes.put("30:08", "03:36 PM");
-        afternoonAprilTimes.put("31:08", "03:36 PM");
+        Map asrTimes2 = afternoonAprilTimes;
+        asrTimes2.put("01:08", "03:52 PM");
+        asrTimes2.put("02:08", "03:52 PM");
+        asrTimes2.put("03:08", "03:51 PM");
+        asrTimes2.put("04:08", "03:51 PM");
+        asrTimes2.put("05:08", "03:50 PM");
+        asrTimes2.put("06:08", "03:49 PM");
+        asrTimes2.put("07:08", "03:49 PM");
+        asrTimes2.put("08:08", "03:48 PM");
+        asrTimes2.put("09:08", "03:47 PM");
+        asrTimes2.put("10:08", "03:47 PM");
+        asrTimes2.put("11:08", "03:46 PM");
+        asrTimes2.put("12:08", "03:45 PM");
+        asrTimes2.put("13:08", "03:44 PM");
+        asrTimes2.put("14:08", "03:43 PM");
+        asrTimes2.put("15:08", "03:43 PM");
+        asrTimes2.put("16:08", "03:42 PM");
+        asrTimes2.put("17:08", "03:41 PM");
+        asrTimes2.put("18:08", "03:40 PM");
+        asrTimes2.put("19:08", "03:39 PM");
+        asrTimes2.put("20:08", "03:38 PM");
+        asrTimes2.put("21:08", "03:37 PM");
+        asrTimes2.put("22:08", "03:36 PM");
+        asrTimes2.put("23:08", "03:35 PM");
+        asrTimes2.put("24:08", "03:34 PM");
+        asrTimes2.put("25:08", "03:35 PM");
+        asrTimes2.put("26:08", "03:35 PM");
+        asrTimes2.put("27:08", "03:35 PM");
+        asrTimes2.put("28:08", "03:35 PM");
+        asrTimes2.put("29:08", "03:36 PM");
+        asrTimes2.put("30:08", "03:36 PM");
+        asrTimes2.put("31:08", "03:36 PM");
     }
 
     /**
@@ -3927,36 +3933,37 @@ public abstract class PrayerTimeTables2
 	}
 	
 	public static void fillSunsetMonth4() {
-		eveningTimes.put("01:04", "06:39 PM");
-		eveningTimes.put("02:04", "06:39 PM");
-		eveningTimes.put("03:04", "06:39 PM");
-		eveningTimes.put("04:04", "06:39 PM");
-		eveningTimes.put("05:04", "06:39 PM");
-		eveningTimes.put("06:04", "06:39 PM");
-		eveningTimes.put("07:04", "06:39 PM");
-		eveningTimes.put("08:04", "06:39 PM");
-		eveningTimes.put("09:04", "06:39 PM");
-		eveningTimes.put("10:04", "06:39 PM");
-		eveningTimes.put("11:04", "06:39 PM");
-		eveningTimes.put("12:04", "06:39 PM");
-		eveningTimes.put("13:04", "06:39 PM");
-		eveningTimes.put("14:04", "06:39 PM");
-		eveningTimes.put("15:04", "06:40 PM");
-		eveningTimes.put("16:04", "06:40 PM");
-		eveningTimes.put("17:04", "06:40 PM");
-		eveningTimes.put("18:04", "06:40 PM");
-		eveningTimes.put("19:04", "06:40 PM");
-		eveningTimes.put("20:04", "06:40 PM");
-		eveningTimes.put("21:04", "06:40 PM");
-		eveningTimes.put("22:04", "06:40 PM");
-		eveningTimes.put("23:04", "06:40 PM");
-		eveningTimes.put("24:04", "06:40 PM");
-		eveningTimes.put("25:04", "06:40 PM");
-		eveningTimes.put("26:04", "06:40 PM");
-		eveningTimes.put("27:04", "06:41 PM");
-		eveningTimes.put("28:04", "06:41 PM");
-		eveningTimes.put("29:04", "06:41 PM");
-		eveningTimes.put("30:04", "06:41 PM");
+		Map maghribTimes2 = eveningTimes;
+		maghribTimes2.put("01:04", "06:39 PM");
+		maghribTimes2.put("02:04", "06:39 PM");
+		maghribTimes2.put("03:04", "06:39 PM");
+		maghribTimes2.put("04:04", "06:39 PM");
+		maghribTimes2.put("05:04", "06:39 PM");
+		maghribTimes2.put("06:04", "06:39 PM");
+		maghribTimes2.put("07:04", "06:39 PM");
+		maghribTimes2.put("08:04", "06:39 PM");
+		maghribTimes2.put("09:04", "06:39 PM");
+		maghribTimes2.put("10:04", "06:39 PM");
+		maghribTimes2.put("11:04", "06:39 PM");
+		maghribTimes2.put("12:04", "06:39 PM");
+		maghribTimes2.put("13:04", "06:39 PM");
+		maghribTimes2.put("14:04", "06:39 PM");
+		maghribTimes2.put("15:04", "06:40 PM");
+		maghribTimes2.put("16:04", "06:40 PM");
+		maghribTimes2.put("17:04", "06:40 PM");
+		maghribTimes2.put("18:04", "06:40 PM");
+		maghribTimes2.put("19:04", "06:40 PM");
+		maghribTimes2.put("20:04", "06:40 PM");
+		maghribTimes2.put("21:04", "06:40 PM");
+		maghribTimes2.put("22:04", "06:40 PM");
+		maghribTimes2.put("23:04", "06:40 PM");
+		maghribTimes2.put("24:04", "06:40 PM");
+		maghribTimes2.put("25:04", "06:40 PM");
+		maghribTimes2.put("26:04", "06:40 PM");
+		maghribTimes2.put("27:04", "06:41 PM");
+		maghribTimes2.put("28:04", "06:41 PM");
+		maghribTimes2.put("29:04", "06:41 PM");
+		maghribTimes2.put("30:04", "06:41 PM");
 	}
 	
 	/**
@@ -7755,38 +7762,39 @@ public abstract class PrayerTimeTables2
 	 * ending in ":04".
 	 */
 	public static void fillTimesUApril() {
+		Map iqamaTimes = maghribTimes2;
 		// The values here are PM times written into iqamaTimes under ":04" keys. A later put for
 		// the same key replaces them, and a lookup cannot tell which method supplied a value.
-		maghribTimes2.put("01:04", "06:39 PM");
-		maghribTimes2.put("02:04", "06:39 PM");
-		maghribTimes2.put("03:04", "06:39 PM");
-		maghribTimes2.put("04:04", "06:39 PM");
-		maghribTimes2.put("05:04", "06:39 PM");
-		maghribTimes2.put("06:04", "06:39 PM");
-		maghribTimes2.put("07:04", "06:39 PM");
-		maghribTimes2.put("08:04", "06:39 PM");
-		maghribTimes2.put("09:04", "06:39 PM");
-		maghribTimes2.put("10:04", "06:39 PM");
-		maghribTimes2.put("11:04", "06:39 PM");
-		maghribTimes2.put("12:04", "06:40 PM");
-		maghribTimes2.put("13:04", "06:40 PM");
-		maghribTimes2.put("14:04", "06:40 PM");
-		maghribTimes2.put("15:04", "06:40 PM");
-		maghribTimes2.put("16:04", "06:40 PM");
-		maghribTimes2.put("17:04", "06:40 PM");
-		maghribTimes2.put("18:04", "06:40 PM");
-		maghribTimes2.put("19:04", "06:40 PM");
-		maghribTimes2.put("20:04", "06:40 PM");
-		maghribTimes2.put("21:04", "06:40 PM");
-		maghribTimes2.put("22:04", "06:40 PM");
-		maghribTimes2.put("23:04", "06:40 PM");
-		maghribTimes2.put("24:04", "06:40 PM");
-		maghribTimes2.put("25:04", "06:41 PM");
-		maghribTimes2.put("26:04", "06:41 PM");
-		maghribTimes2.put("27:04", "06:41 PM");
-		maghribTimes2.put("28:04", "06:41 PM");
-		maghribTimes2.put("29:04", "06:41 PM");
-		maghribTimes2.put("30:04", "06:41 PM");
+		iqamaTimes.put("01:04", "06:39 PM");
+		iqamaTimes.put("02:04", "06:39 PM");
+		iqamaTimes.put("03:04", "06:39 PM");
+		iqamaTimes.put("04:04", "06:39 PM");
+		iqamaTimes.put("05:04", "06:39 PM");
+		iqamaTimes.put("06:04", "06:39 PM");
+		iqamaTimes.put("07:04", "06:39 PM");
+		iqamaTimes.put("08:04", "06:39 PM");
+		iqamaTimes.put("09:04", "06:39 PM");
+		iqamaTimes.put("10:04", "06:39 PM");
+		iqamaTimes.put("11:04", "06:39 PM");
+		iqamaTimes.put("12:04", "06:40 PM");
+		iqamaTimes.put("13:04", "06:40 PM");
+		iqamaTimes.put("14:04", "06:40 PM");
+		iqamaTimes.put("15:04", "06:40 PM");
+		iqamaTimes.put("16:04", "06:40 PM");
+		iqamaTimes.put("17:04", "06:40 PM");
+		iqamaTimes.put("18:04", "06:40 PM");
+		iqamaTimes.put("19:04", "06:40 PM");
+		iqamaTimes.put("20:04", "06:40 PM");
+		iqamaTimes.put("21:04", "06:40 PM");
+		iqamaTimes.put("22:04", "06:40 PM");
+		iqamaTimes.put("23:04", "06:40 PM");
+		iqamaTimes.put("24:04", "06:40 PM");
+		iqamaTimes.put("25:04", "06:41 PM");
+		iqamaTimes.put("26:04", "06:41 PM");
+		iqamaTimes.put("27:04", "06:41 PM");
+		iqamaTimes.put("28:04", "06:41 PM");
+		iqamaTimes.put("29:04", "06:41 PM");
+		iqamaTimes.put("30:04", "06:41 PM");
 	}
 
     // ---- from app/prayer/PrayerTimeTables2.13.java ----
@@ -9428,38 +9436,39 @@ public abstract class PrayerTimeTables2
      */
     public static void fillEveningAprilTimes()
     {
+        Map afternoonAprilTimes = afternoonTimes2;
         // Values fall from 04:51 PM to a low of 04:46 PM on "17:04" to "20:04", then rise to 04:49
         // PM by "30:04".
-        afternoonTimes2.put("01:04", "04:51 PM");
-        afternoonTimes2.put("02:04", "04:51 PM");
-        afternoonTimes2.put("03:04", "04:51 PM");
-        afternoonTimes2.put("04:04", "04:51 PM");
-        afternoonTimes2.put("05:04", "04:50 PM");
-        afternoonTimes2.put("06:04", "04:50 PM");
-        afternoonTimes2.put("07:04", "04:50 PM");
-        afternoonTimes2.put("08:04", "04:49 PM");
-        afternoonTimes2.put("09:04", "04:49 PM");
-        afternoonTimes2.put("10:04", "04:49 PM");
-        afternoonTimes2.put("11:04", "04:48 PM");
-        afternoonTimes2.put("12:04", "04:48 PM");
-        afternoonTimes2.put("13:04", "04:48 PM");
-        afternoonTimes2.put("14:04", "04:47 PM");
-        afternoonTimes2.put("15:04", "04:47 PM");
-        afternoonTimes2.put("16:04", "04:47 PM");
-        afternoonTimes2.put("17:04", "04:46 PM");
-        afternoonTimes2.put("18:04", "04:46 PM");
-        afternoonTimes2.put("19:04", "04:46 PM");
-        afternoonTimes2.put("20:04", "04:46 PM");
-        afternoonTimes2.put("21:04", "04:47 PM");
-        afternoonTimes2.put("22:04", "04:47 PM");
-        afternoonTimes2.put("23:04", "04:47 PM");
-        afternoonTimes2.put("24:04", "04:47 PM");
-        afternoonTimes2.put("25:04", "04:47 PM");
-        afternoonTimes2.put("26:04", "04:48 PM");
-        afternoonTimes2.put("27:04", "04:48 PM");
-        afternoonTimes2.put("28:04", "04:48 PM");
-        afternoonTimes2.put("29:04", "04:48 PM");
-        afternoonTimes2.put("30:04", "04:49 PM");
+        afternoonAprilTimes.put("01:04", "04:51 PM");
+        afternoonAprilTimes.put("02:04", "04:51 PM");
+        afternoonAprilTimes.put("03:04", "04:51 PM");
+        afternoonAprilTimes.put("04:04", "04:51 PM");
+        afternoonAprilTimes.put("05:04", "04:50 PM");
+        afternoonAprilTimes.put("06:04", "04:50 PM");
+        afternoonAprilTimes.put("07:04", "04:50 PM");
+        afternoonAprilTimes.put("08:04", "04:49 PM");
+        afternoonAprilTimes.put("09:04", "04:49 PM");
+        afternoonAprilTimes.put("10:04", "04:49 PM");
+        afternoonAprilTimes.put("11:04", "04:48 PM");
+        afternoonAprilTimes.put("12:04", "04:48 PM");
+        afternoonAprilTimes.put("13:04", "04:48 PM");
+        afternoonAprilTimes.put("14:04", "04:47 PM");
+        afternoonAprilTimes.put("15:04", "04:47 PM");
+        afternoonAprilTimes.put("16:04", "04:47 PM");
+        afternoonAprilTimes.put("17:04", "04:46 PM");
+        afternoonAprilTimes.put("18:04", "04:46 PM");
+        afternoonAprilTimes.put("19:04", "04:46 PM");
+        afternoonAprilTimes.put("20:04", "04:46 PM");
+        afternoonAprilTimes.put("21:04", "04:47 PM");
+        afternoonAprilTimes.put("22:04", "04:47 PM");
+        afternoonAprilTimes.put("23:04", "04:47 PM");
+        afternoonAprilTimes.put("24:04", "04:47 PM");
+        afternoonAprilTimes.put("25:04", "04:47 PM");
+        afternoonAprilTimes.put("26:04", "04:48 PM");
+        afternoonAprilTimes.put("27:04", "04:48 PM");
+        afternoonAprilTimes.put("28:04", "04:48 PM");
+        afternoonAprilTimes.put("29:04", "04:48 PM");
+        afternoonAprilTimes.put("30:04", "04:49 PM");
     }
     
     /**
@@ -9467,38 +9476,39 @@ public abstract class PrayerTimeTables2
      */
     public static void fillAfternoonAprilTimes()
     {
+       Map fajrTimes = afternoonAprilTimes;
        // Values fall from 03:44 PM to 03:31 PM on "18:04" to "20:04", then rise to 03:37 PM on
        // "30:04".
-       afternoonAprilTimes.put("01:04", "03:44 PM");
-       afternoonAprilTimes.put("02:04", "03:43 PM");
-       afternoonAprilTimes.put("03:04", "03:43 PM");
-       afternoonAprilTimes.put("04:04", "03:42 PM");
-       afternoonAprilTimes.put("05:04", "03:41 PM");
-       afternoonAprilTimes.put("06:04", "03:41 PM");
-       afternoonAprilTimes.put("07:04", "03:40 PM");
-       afternoonAprilTimes.put("08:04", "03:39 PM");
-       afternoonAprilTimes.put("09:04", "03:38 PM");
-       afternoonAprilTimes.put("10:04", "03:37 PM");
-       afternoonAprilTimes.put("11:04", "03:37 PM");
-       afternoonAprilTimes.put("12:04", "03:36 PM");
-       afternoonAprilTimes.put("13:04", "03:35 PM");
-       afternoonAprilTimes.put("14:04", "03:34 PM");
-       afternoonAprilTimes.put("15:04", "03:34 PM");
-       afternoonAprilTimes.put("16:04", "03:33 PM");
-       afternoonAprilTimes.put("17:04", "03:32 PM");
-       afternoonAprilTimes.put("18:04", "03:31 PM");
-       afternoonAprilTimes.put("19:04", "03:31 PM");
-       afternoonAprilTimes.put("20:04", "03:31 PM");
-       afternoonAprilTimes.put("21:04", "03:32 PM");
-       afternoonAprilTimes.put("22:04", "03:32 PM");
-       afternoonAprilTimes.put("23:04", "03:33 PM");
-       afternoonAprilTimes.put("24:04", "03:34 PM");
-       afternoonAprilTimes.put("25:04", "03:34 PM");
-       afternoonAprilTimes.put("26:04", "03:35 PM");
-       afternoonAprilTimes.put("27:04", "03:35 PM");
-       afternoonAprilTimes.put("28:04", "03:36 PM");
-       afternoonAprilTimes.put("29:04", "03:36 PM");
-       afternoonAprilTimes.put("30:04", "03:37 PM");
+       fajrTimes.put("01:04", "03:44 PM");
+       fajrTimes.put("02:04", "03:43 PM");
+       fajrTimes.put("03:04", "03:43 PM");
+       fajrTimes.put("04:04", "03:42 PM");
+       fajrTimes.put("05:04", "03:41 PM");
+       fajrTimes.put("06:04", "03:41 PM");
+       fajrTimes.put("07:04", "03:40 PM");
+       fajrTimes.put("08:04", "03:39 PM");
+       fajrTimes.put("09:04", "03:38 PM");
+       fajrTimes.put("10:04", "03:37 PM");
+       fajrTimes.put("11:04", "03:37 PM");
+       fajrTimes.put("12:04", "03:36 PM");
+       fajrTimes.put("13:04", "03:35 PM");
+       fajrTimes.put("14:04", "03:34 PM");
+       fajrTimes.put("15:04", "03:34 PM");
+       fajrTimes.put("16:04", "03:33 PM");
+       fajrTimes.put("17:04", "03:32 PM");
+       fajrTimes.put("18:04", "03:31 PM");
+       fajrTimes.put("19:04", "03:31 PM");
+       fajrTimes.put("20:04", "03:31 PM");
+       fajrTimes.put("21:04", "03:32 PM");
+       fajrTimes.put("22:04", "03:32 PM");
+       fajrTimes.put("23:04", "03:33 PM");
+       fajrTimes.put("24:04", "03:34 PM");
+       fajrTimes.put("25:04", "03:34 PM");
+       fajrTimes.put("26:04", "03:35 PM");
+       fajrTimes.put("27:04", "03:35 PM");
+       fajrTimes.put("28:04", "03:36 PM");
+       fajrTimes.put("29:04", "03:36 PM");
+       fajrTimes.put("30:04", "03:37 PM");
         
     }
     
@@ -9724,37 +9734,38 @@ public abstract class PrayerTimeTables2
      * afternoon loaders, keyed by their own months.
      */
     public static void fillAsrAugust() {
-        asrTimes2.put("01:08", "03:52 PM");
-        asrTimes2.put("02:08", "03:51 PM");
-        asrTimes2.put("03:08", "03:51 PM");
-        asrTimes2.put("04:08", "03:50 PM");
-        asrTimes2.put("05:08", "03:49 PM");
-        asrTimes2.put("06:08", "03:49 PM");
-        asrTimes2.put("07:08", "03:48 PM");
-        asrTimes2.put("08:08", "03:47 PM");
-        asrTimes2.put("09:08", "03:47 PM");
-        asrTimes2.put("10:08", "03:46 PM");
-        asrTimes2.put("11:08", "03:45 PM");
-        asrTimes2.put("12:08", "03:45 PM");
-        asrTimes2.put("13:08", "03:44 PM");
-        asrTimes2.put("14:08", "03:43 PM");
-        asrTimes2.put("15:08", "03:42 PM");
-        asrTimes2.put("16:08", "03:41 PM");
-        asrTimes2.put("17:08", "03:40 PM");
-        asrTimes2.put("18:08", "03:39 PM");
-        asrTimes2.put("19:08", "03:38 PM");
-        asrTimes2.put("20:08", "03:38 PM");
-        asrTimes2.put("21:08", "03:37 PM");
-        asrTimes2.put("22:08", "03:35 PM");
-        asrTimes2.put("23:08", "03:34 PM");
-        asrTimes2.put("24:08", "03:34 PM");
-        asrTimes2.put("25:08", "03:34 PM");
-        asrTimes2.put("26:08", "03:35 PM");
-        asrTimes2.put("27:08", "03:35 PM");
-        asrTimes2.put("28:08", "03:35 PM");
-        asrTimes2.put("29:08", "03:35 PM");
-        asrTimes2.put("30:08", "03:35 PM");
-        asrTimes2.put("31:08", "03:36 PM");
+        Map fajrTimes = asrTimes2;
+        fajrTimes.put("01:08", "03:52 PM");
+        fajrTimes.put("02:08", "03:51 PM");
+        fajrTimes.put("03:08", "03:51 PM");
+        fajrTimes.put("04:08", "03:50 PM");
+        fajrTimes.put("05:08", "03:49 PM");
+        fajrTimes.put("06:08", "03:49 PM");
+        fajrTimes.put("07:08", "03:48 PM");
+        fajrTimes.put("08:08", "03:47 PM");
+        fajrTimes.put("09:08", "03:47 PM");
+        fajrTimes.put("10:08", "03:46 PM");
+        fajrTimes.put("11:08", "03:45 PM");
+        fajrTimes.put("12:08", "03:45 PM");
+        fajrTimes.put("13:08", "03:44 PM");
+        fajrTimes.put("14:08", "03:43 PM");
+        fajrTimes.put("15:08", "03:42 PM");
+        fajrTimes.put("16:08", "03:41 PM");
+        fajrTimes.put("17:08", "03:40 PM");
+        fajrTimes.put("18:08", "03:39 PM");
+        fajrTimes.put("19:08", "03:38 PM");
+        fajrTimes.put("20:08", "03:38 PM");
+        fajrTimes.put("21:08", "03:37 PM");
+        fajrTimes.put("22:08", "03:35 PM");
+        fajrTimes.put("23:08", "03:34 PM");
+        fajrTimes.put("24:08", "03:34 PM");
+        fajrTimes.put("25:08", "03:34 PM");
+        fajrTimes.put("26:08", "03:35 PM");
+        fajrTimes.put("27:08", "03:35 PM");
+        fajrTimes.put("28:08", "03:35 PM");
+        fajrTimes.put("29:08", "03:35 PM");
+        fajrTimes.put("30:08", "03:35 PM");
+        fajrTimes.put("31:08", "03:36 PM");
     }
 
     /**
@@ -9950,37 +9961,38 @@ public abstract class PrayerTimeTables2
      * other shared maps, the month in the key is the only thing separating the months.
      */
     public static void loadAfternoonTimesDecember() {
-        afternoonAprilTimes.put("01:12", "03:35 PM");
-        afternoonAprilTimes.put("02:12", "03:35 PM");
-        afternoonAprilTimes.put("03:12", "03:35 PM");
-        afternoonAprilTimes.put("04:12", "03:36 PM");
-        afternoonAprilTimes.put("05:12", "03:36 PM");
-        afternoonAprilTimes.put("06:12", "03:36 PM");
-        afternoonAprilTimes.put("07:12", "03:37 PM");
-        afternoonAprilTimes.put("08:12", "03:37 PM");
-        afternoonAprilTimes.put("09:12", "03:38 PM");
-        afternoonAprilTimes.put("10:12", "03:38 PM");
-        afternoonAprilTimes.put("11:12", "03:38 PM");
-        afternoonAprilTimes.put("12:12", "03:39 PM");
-        afternoonAprilTimes.put("13:12", "03:39 PM");
-        afternoonAprilTimes.put("14:12", "03:40 PM");
-        afternoonAprilTimes.put("15:12", "03:40 PM");
-        afternoonAprilTimes.put("16:12", "03:41 PM");
-        afternoonAprilTimes.put("17:12", "03:41 PM");
-        afternoonAprilTimes.put("18:12", "03:41 PM");
-        afternoonAprilTimes.put("19:12", "03:42 PM");
-        afternoonAprilTimes.put("20:12", "03:42 PM");
-        afternoonAprilTimes.put("21:12", "03:43 PM");
-        afternoonAprilTimes.put("22:12", "03:43 PM");
-        afternoonAprilTimes.put("23:12", "03:44 PM");
-        afternoonAprilTimes.put("24:12", "03:44 PM");
-        afternoonAprilTimes.put("25:12", "03:45 PM");
-        afternoonAprilTimes.put("26:12", "03:45 PM");
-        afternoonAprilTimes.put("27:12", "03:46 PM");
-        afternoonAprilTimes.put("28:12", "03:47 PM");
-        afternoonAprilTimes.put("29:12", "03:47 PM");
-        afternoonAprilTimes.put("30:12", "03:48 PM");
-        afternoonAprilTimes.put("31:12", "03:48 PM");
+        Map fajrTimes = afternoonAprilTimes;
+        fajrTimes.put("01:12", "03:35 PM");
+        fajrTimes.put("02:12", "03:35 PM");
+        fajrTimes.put("03:12", "03:35 PM");
+        fajrTimes.put("04:12", "03:36 PM");
+        fajrTimes.put("05:12", "03:36 PM");
+        fajrTimes.put("06:12", "03:36 PM");
+        fajrTimes.put("07:12", "03:37 PM");
+        fajrTimes.put("08:12", "03:37 PM");
+        fajrTimes.put("09:12", "03:38 PM");
+        fajrTimes.put("10:12", "03:38 PM");
+        fajrTimes.put("11:12", "03:38 PM");
+        fajrTimes.put("12:12", "03:39 PM");
+        fajrTimes.put("13:12", "03:39 PM");
+        fajrTimes.put("14:12", "03:40 PM");
+        fajrTimes.put("15:12", "03:40 PM");
+        fajrTimes.put("16:12", "03:41 PM");
+        fajrTimes.put("17:12", "03:41 PM");
+        fajrTimes.put("18:12", "03:41 PM");
+        fajrTimes.put("19:12", "03:42 PM");
+        fajrTimes.put("20:12", "03:42 PM");
+        fajrTimes.put("21:12", "03:43 PM");
+        fajrTimes.put("22:12", "03:43 PM");
+        fajrTimes.put("23:12", "03:44 PM");
+        fajrTimes.put("24:12", "03:44 PM");
+        fajrTimes.put("25:12", "03:45 PM");
+        fajrTimes.put("26:12", "03:45 PM");
+        fajrTimes.put("27:12", "03:46 PM");
+        fajrTimes.put("28:12", "03:47 PM");
+        fajrTimes.put("29:12", "03:47 PM");
+        fajrTimes.put("30:12", "03:48 PM");
+        fajrTimes.put("31:12", "03:48 PM");
     }
 
     /**
@@ -10138,35 +10150,36 @@ public abstract class PrayerTimeTables2
      * PM", and the value drops to "04:00 PM" at the end.
      */
     public static void loadAfternoonTimesFebruary() {
-        afternoonAprilTimes.put("01:02", "04:01 PM");
-        afternoonAprilTimes.put("02:02", "04:01 PM");
-        afternoonAprilTimes.put("03:02", "04:01 PM");
-        afternoonAprilTimes.put("04:02", "04:02 PM");
-        afternoonAprilTimes.put("05:02", "04:02 PM");
-        afternoonAprilTimes.put("06:02", "04:02 PM");
-        afternoonAprilTimes.put("07:02", "04:02 PM");
-        afternoonAprilTimes.put("08:02", "04:02 PM");
-        afternoonAprilTimes.put("09:02", "04:02 PM");
-        afternoonAprilTimes.put("10:02", "04:02 PM");
-        afternoonAprilTimes.put("11:02", "04:02 PM");
-        afternoonAprilTimes.put("12:02", "04:02 PM");
-        afternoonAprilTimes.put("13:02", "04:02 PM");
-        afternoonAprilTimes.put("14:02", "04:02 PM");
-        afternoonAprilTimes.put("15:02", "04:02 PM");
-        afternoonAprilTimes.put("16:02", "04:02 PM");
-        afternoonAprilTimes.put("17:02", "04:02 PM");
-        afternoonAprilTimes.put("18:02", "04:02 PM");
-        afternoonAprilTimes.put("19:02", "04:02 PM");
-        afternoonAprilTimes.put("20:02", "04:02 PM");
-        afternoonAprilTimes.put("21:02", "04:02 PM");
-        afternoonAprilTimes.put("22:02", "04:02 PM");
-        afternoonAprilTimes.put("23:02", "04:01 PM");
-        afternoonAprilTimes.put("24:02", "04:01 PM");
-        afternoonAprilTimes.put("25:02", "04:01 PM");
-        afternoonAprilTimes.put("26:02", "04:01 PM");
-        afternoonAprilTimes.put("27:02", "04:01 PM");
-        afternoonAprilTimes.put("28:02", "04:00 PM");
-        afternoonAprilTimes.put("29:02", "04:00 PM");
+        Map fajrTimes = afternoonAprilTimes;
+        fajrTimes.put("01:02", "04:01 PM");
+        fajrTimes.put("02:02", "04:01 PM");
+        fajrTimes.put("03:02", "04:01 PM");
+        fajrTimes.put("04:02", "04:02 PM");
+        fajrTimes.put("05:02", "04:02 PM");
+        fajrTimes.put("06:02", "04:02 PM");
+        fajrTimes.put("07:02", "04:02 PM");
+        fajrTimes.put("08:02", "04:02 PM");
+        fajrTimes.put("09:02", "04:02 PM");
+        fajrTimes.put("10:02", "04:02 PM");
+        fajrTimes.put("11:02", "04:02 PM");
+        fajrTimes.put("12:02", "04:02 PM");
+        fajrTimes.put("13:02", "04:02 PM");
+        fajrTimes.put("14:02", "04:02 PM");
+        fajrTimes.put("15:02", "04:02 PM");
+        fajrTimes.put("16:02", "04:02 PM");
+        fajrTimes.put("17:02", "04:02 PM");
+        fajrTimes.put("18:02", "04:02 PM");
+        fajrTimes.put("19:02", "04:02 PM");
+        fajrTimes.put("20:02", "04:02 PM");
+        fajrTimes.put("21:02", "04:02 PM");
+        fajrTimes.put("22:02", "04:02 PM");
+        fajrTimes.put("23:02", "04:01 PM");
+        fajrTimes.put("24:02", "04:01 PM");
+        fajrTimes.put("25:02", "04:01 PM");
+        fajrTimes.put("26:02", "04:01 PM");
+        fajrTimes.put("27:02", "04:01 PM");
+        fajrTimes.put("28:02", "04:00 PM");
+        fajrTimes.put("29:02", "04:00 PM");
     }
 
     /**
@@ -10249,36 +10262,37 @@ public abstract class PrayerTimeTables2
      * ensureTablesLoaded does not create it.
      */
     public static void loadLateEveningTimesApril() {
-        duskTimes.put("01:04", "07:49 PM");
-        duskTimes.put("02:04", "07:49 PM");
-        duskTimes.put("03:04", "07:49 PM");
-        duskTimes.put("04:04", "07:49 PM");
-        duskTimes.put("05:04", "07:49 PM");
-        duskTimes.put("06:04", "07:49 PM");
-        duskTimes.put("07:04", "07:49 PM");
-        duskTimes.put("08:04", "07:49 PM");
-        duskTimes.put("09:04", "07:49 PM");
-        duskTimes.put("10:04", "07:49 PM");
-        duskTimes.put("11:04", "07:50 PM");
-        duskTimes.put("12:04", "07:50 PM");
-        duskTimes.put("13:04", "07:50 PM");
-        duskTimes.put("14:04", "07:50 PM");
-        duskTimes.put("15:04", "07:50 PM");
-        duskTimes.put("16:04", "07:50 PM");
-        duskTimes.put("17:04", "07:50 PM");
-        duskTimes.put("18:04", "07:51 PM");
-        duskTimes.put("19:04", "07:51 PM");
-        duskTimes.put("20:04", "07:51 PM");
-        duskTimes.put("21:04", "07:51 PM");
-        duskTimes.put("22:04", "07:51 PM");
-        duskTimes.put("23:04", "07:52 PM");
-        duskTimes.put("24:04", "07:52 PM");
-        duskTimes.put("25:04", "07:52 PM");
-        duskTimes.put("26:04", "07:52 PM");
-        duskTimes.put("27:04", "07:53 PM");
-        duskTimes.put("28:04", "07:53 PM");
-        duskTimes.put("29:04", "07:53 PM");
-        duskTimes.put("30:04", "07:53 PM");
+        Map ishaTimes = duskTimes;
+        ishaTimes.put("01:04", "07:49 PM");
+        ishaTimes.put("02:04", "07:49 PM");
+        ishaTimes.put("03:04", "07:49 PM");
+        ishaTimes.put("04:04", "07:49 PM");
+        ishaTimes.put("05:04", "07:49 PM");
+        ishaTimes.put("06:04", "07:49 PM");
+        ishaTimes.put("07:04", "07:49 PM");
+        ishaTimes.put("08:04", "07:49 PM");
+        ishaTimes.put("09:04", "07:49 PM");
+        ishaTimes.put("10:04", "07:49 PM");
+        ishaTimes.put("11:04", "07:50 PM");
+        ishaTimes.put("12:04", "07:50 PM");
+        ishaTimes.put("13:04", "07:50 PM");
+        ishaTimes.put("14:04", "07:50 PM");
+        ishaTimes.put("15:04", "07:50 PM");
+        ishaTimes.put("16:04", "07:50 PM");
+        ishaTimes.put("17:04", "07:50 PM");
+        ishaTimes.put("18:04", "07:51 PM");
+        ishaTimes.put("19:04", "07:51 PM");
+        ishaTimes.put("20:04", "07:51 PM");
+        ishaTimes.put("21:04", "07:51 PM");
+        ishaTimes.put("22:04", "07:51 PM");
+        ishaTimes.put("23:04", "07:52 PM");
+        ishaTimes.put("24:04", "07:52 PM");
+        ishaTimes.put("25:04", "07:52 PM");
+        ishaTimes.put("26:04", "07:52 PM");
+        ishaTimes.put("27:04", "07:53 PM");
+        ishaTimes.put("28:04", "07:53 PM");
+        ishaTimes.put("29:04", "07:53 PM");
+        ishaTimes.put("30:04", "07:53 PM");
     }
 
     // ---- from app/prayer/PrayerTimeTables2.17.java ----

@@ -2054,37 +2054,38 @@ public abstract class PrayerTimeTables23 {
 	 * inside a step without its neighbours breaks that run.
 	 */
 	public static void fillSecondAsrMay() {
-		asrTimes2.put("01:05", "03:32 PM");
-		asrTimes2.put("02:05", "03:32 PM");
-		asrTimes2.put("03:05", "03:32 PM");
-		asrTimes2.put("04:05", "03:32 PM");
-		asrTimes2.put("05:05", "03:32 PM");
-		asrTimes2.put("06:05", "03:34 PM");
-		asrTimes2.put("07:05", "03:34 PM");
-		asrTimes2.put("08:05", "03:34 PM");
-		asrTimes2.put("09:05", "03:34 PM");
-		asrTimes2.put("10:05", "03:34 PM");
-		asrTimes2.put("11:05", "03:34 PM");
-		asrTimes2.put("12:05", "03:37 PM");
-		asrTimes2.put("13:05", "03:37 PM");
-		asrTimes2.put("14:05", "03:37 PM");
-		asrTimes2.put("15:05", "03:37 PM");
-		asrTimes2.put("16:05", "03:37 PM");
-		asrTimes2.put("17:05", "03:37 PM");
-		asrTimes2.put("18:05", "03:39 PM");
-		asrTimes2.put("19:05", "03:39 PM");
-		asrTimes2.put("20:05", "03:39 PM");
-		asrTimes2.put("21:05", "03:39 PM");
-		asrTimes2.put("22:05", "03:39 PM");
-		asrTimes2.put("23:05", "03:39 PM");
-		asrTimes2.put("24:05", "03:41 PM");
-		asrTimes2.put("25:05", "03:41 PM");
-		asrTimes2.put("26:05", "03:41 PM");
-		asrTimes2.put("27:05", "03:41 PM");
-		asrTimes2.put("28:05", "03:41 PM");
-		asrTimes2.put("29:05", "03:41 PM");
-		asrTimes2.put("30:05", "03:41 PM");
-		asrTimes2.put("31:05", "03:41 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:05", "03:32 PM");
+		asrTimes.put("02:05", "03:32 PM");
+		asrTimes.put("03:05", "03:32 PM");
+		asrTimes.put("04:05", "03:32 PM");
+		asrTimes.put("05:05", "03:32 PM");
+		asrTimes.put("06:05", "03:34 PM");
+		asrTimes.put("07:05", "03:34 PM");
+		asrTimes.put("08:05", "03:34 PM");
+		asrTimes.put("09:05", "03:34 PM");
+		asrTimes.put("10:05", "03:34 PM");
+		asrTimes.put("11:05", "03:34 PM");
+		asrTimes.put("12:05", "03:37 PM");
+		asrTimes.put("13:05", "03:37 PM");
+		asrTimes.put("14:05", "03:37 PM");
+		asrTimes.put("15:05", "03:37 PM");
+		asrTimes.put("16:05", "03:37 PM");
+		asrTimes.put("17:05", "03:37 PM");
+		asrTimes.put("18:05", "03:39 PM");
+		asrTimes.put("19:05", "03:39 PM");
+		asrTimes.put("20:05", "03:39 PM");
+		asrTimes.put("21:05", "03:39 PM");
+		asrTimes.put("22:05", "03:39 PM");
+		asrTimes.put("23:05", "03:39 PM");
+		asrTimes.put("24:05", "03:41 PM");
+		asrTimes.put("25:05", "03:41 PM");
+		asrTimes.put("26:05", "03:41 PM");
+		asrTimes.put("27:05", "03:41 PM");
+		asrTimes.put("28:05", "03:41 PM");
+		asrTimes.put("29:05", "03:41 PM");
+		asrTimes.put("30:05", "03:41 PM");
+		asrTimes.put("31:05", "03:41 PM");
 	}
 
 	/**
@@ -2162,37 +2163,38 @@ public abstract class PrayerTimeTables23 {
 	}
 
 	public static void fillSecondIshaMay() {
-		ishaTimes2.put("01:05", "07:45 PM");
-		ishaTimes2.put("02:05", "07:45 PM");
-		ishaTimes2.put("03:05", "07:45 PM");
-		ishaTimes2.put("04:05", "07:45 PM");
-		ishaTimes2.put("05:05", "07:45 PM");
-		ishaTimes2.put("06:05", "07:46 PM");
-		ishaTimes2.put("07:05", "07:46 PM");
-		ishaTimes2.put("08:05", "07:46 PM");
-		ishaTimes2.put("09:05", "07:46 PM");
-		ishaTimes2.put("10:05", "07:46 PM");
-		ishaTimes2.put("11:05", "07:46 PM");
-		ishaTimes2.put("12:05", "07:48 PM");
-		ishaTimes2.put("13:05", "07:48 PM");
-		ishaTimes2.put("14:05", "07:48 PM");
-		ishaTimes2.put("15:05", "07:48 PM");
-		ishaTimes2.put("16:05", "07:48 PM");
-		ishaTimes2.put("17:05", "07:48 PM");
-		ishaTimes2.put("18:05", "07:50 PM");
-		ishaTimes2.put("19:05", "07:50 PM");
-		ishaTimes2.put("20:05", "07:50 PM");
-		ishaTimes2.put("21:05", "07:50 PM");
-		ishaTimes2.put("22:05", "07:50 PM");
-		ishaTimes2.put("23:05", "07:50 PM");
-		ishaTimes2.put("24:05", "07:52 PM");
-		ishaTimes2.put("25:05", "07:52 PM");
-		ishaTimes2.put("26:05", "07:52 PM");
-		ishaTimes2.put("27:05", "07:52 PM");
-		ishaTimes2.put("28:05", "07:52 PM");
-		ishaTimes2.put("29:05", "07:52 PM");
-		ishaTimes2.put("30:05", "07:52 PM");
-		ishaTimes2.put("31:05", "07:52 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:05", "07:45 PM");
+		ishaTimes.put("02:05", "07:45 PM");
+		ishaTimes.put("03:05", "07:45 PM");
+		ishaTimes.put("04:05", "07:45 PM");
+		ishaTimes.put("05:05", "07:45 PM");
+		ishaTimes.put("06:05", "07:46 PM");
+		ishaTimes.put("07:05", "07:46 PM");
+		ishaTimes.put("08:05", "07:46 PM");
+		ishaTimes.put("09:05", "07:46 PM");
+		ishaTimes.put("10:05", "07:46 PM");
+		ishaTimes.put("11:05", "07:46 PM");
+		ishaTimes.put("12:05", "07:48 PM");
+		ishaTimes.put("13:05", "07:48 PM");
+		ishaTimes.put("14:05", "07:48 PM");
+		ishaTimes.put("15:05", "07:48 PM");
+		ishaTimes.put("16:05", "07:48 PM");
+		ishaTimes.put("17:05", "07:48 PM");
+		ishaTimes.put("18:05", "07:50 PM");
+		ishaTimes.put("19:05", "07:50 PM");
+		ishaTimes.put("20:05", "07:50 PM");
+		ishaTimes.put("21:05", "07:50 PM");
+		ishaTimes.put("22:05", "07:50 PM");
+		ishaTimes.put("23:05", "07:50 PM");
+		ishaTimes.put("24:05", "07:52 PM");
+		ishaTimes.put("25:05", "07:52 PM");
+		ishaTimes.put("26:05", "07:52 PM");
+		ishaTimes.put("27:05", "07:52 PM");
+		ishaTimes.put("28:05", "07:52 PM");
+		ishaTimes.put("29:05", "07:52 PM");
+		ishaTimes.put("30:05", "07:52 PM");
+		ishaTimes.put("31:05", "07:52 PM");
 	}
 
 	/**
@@ -2277,37 +2279,38 @@ public abstract class PrayerTimeTables23 {
 	 * day. Convert a value to minutes before comparing or subtracting.
 	 */
 	public static void fillSecondAsrNovember() {
-		asrTimes2.put("01:11", "03:26 PM");
-		asrTimes2.put("02:11", "03:26 PM");
-		asrTimes2.put("03:11", "03:26 PM");
-		asrTimes2.put("04:11", "03:26 PM");
-		asrTimes2.put("05:11", "03:26 PM");
-		asrTimes2.put("06:11", "03:26 PM");
-		asrTimes2.put("07:11", "03:26 PM");
-		asrTimes2.put("08:11", "03:26 PM");
-		asrTimes2.put("09:11", "03:26 PM");
-		asrTimes2.put("10:11", "03:26 PM");
-		asrTimes2.put("11:11", "03:26 PM");
-		asrTimes2.put("12:11", "03:26 PM");
-		asrTimes2.put("13:11", "03:26 PM");
-		asrTimes2.put("14:11", "03:26 PM");
-		asrTimes2.put("15:11", "03:26 PM");
-		asrTimes2.put("16:11", "03:26 PM");
-		asrTimes2.put("17:11", "03:26 PM");
-		asrTimes2.put("18:11", "03:27 PM");
-		asrTimes2.put("19:11", "03:27 PM");
-		asrTimes2.put("20:11", "03:27 PM");
-		asrTimes2.put("21:11", "03:27 PM");
-		asrTimes2.put("22:11", "03:27 PM");
-		asrTimes2.put("23:11", "03:27 PM");
-		asrTimes2.put("24:11", "03:28 PM");
-		asrTimes2.put("25:11", "03:28 PM");
-		asrTimes2.put("26:11", "03:28 PM");
-		asrTimes2.put("27:11", "03:28 PM");
-		asrTimes2.put("28:11", "03:28 PM");
-		asrTimes2.put("29:11", "03:28 PM");
-		asrTimes2.put("30:11", "03:28 PM");
-		asrTimes2.put("31:11", "03:28 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:11", "03:26 PM");
+		asrTimes.put("02:11", "03:26 PM");
+		asrTimes.put("03:11", "03:26 PM");
+		asrTimes.put("04:11", "03:26 PM");
+		asrTimes.put("05:11", "03:26 PM");
+		asrTimes.put("06:11", "03:26 PM");
+		asrTimes.put("07:11", "03:26 PM");
+		asrTimes.put("08:11", "03:26 PM");
+		asrTimes.put("09:11", "03:26 PM");
+		asrTimes.put("10:11", "03:26 PM");
+		asrTimes.put("11:11", "03:26 PM");
+		asrTimes.put("12:11", "03:26 PM");
+		asrTimes.put("13:11", "03:26 PM");
+		asrTimes.put("14:11", "03:26 PM");
+		asrTimes.put("15:11", "03:26 PM");
+		asrTimes.put("16:11", "03:26 PM");
+		asrTimes.put("17:11", "03:26 PM");
+		asrTimes.put("18:11", "03:27 PM");
+		asrTimes.put("19:11", "03:27 PM");
+		asrTimes.put("20:11", "03:27 PM");
+		asrTimes.put("21:11", "03:27 PM");
+		asrTimes.put("22:11", "03:27 PM");
+		asrTimes.put("23:11", "03:27 PM");
+		asrTimes.put("24:11", "03:28 PM");
+		asrTimes.put("25:11", "03:28 PM");
+		asrTimes.put("26:11", "03:28 PM");
+		asrTimes.put("27:11", "03:28 PM");
+		asrTimes.put("28:11", "03:28 PM");
+		asrTimes.put("29:11", "03:28 PM");
+		asrTimes.put("30:11", "03:28 PM");
+		asrTimes.put("31:11", "03:28 PM");
 	}
 
 	/**
@@ -2387,37 +2390,38 @@ public abstract class PrayerTimeTables23 {
 	}
 
 	public static void fillSecondIshaNovember() {
-		ishaTimes2.put("01:11", "07:12 PM");
-		ishaTimes2.put("02:11", "07:12 PM");
-		ishaTimes2.put("03:11", "07:12 PM");
-		ishaTimes2.put("04:11", "07:12 PM");
-		ishaTimes2.put("05:11", "07:12 PM");
-		ishaTimes2.put("06:11", "07:12 PM");
-		ishaTimes2.put("07:11", "07:12 PM");
-		ishaTimes2.put("08:11", "07:12 PM");
-		ishaTimes2.put("09:11", "07:12 PM");
-		ishaTimes2.put("10:11", "07:12 PM");
-		ishaTimes2.put("11:11", "07:12 PM");
-		ishaTimes2.put("12:11", "07:12 PM");
-		ishaTimes2.put("13:11", "07:12 PM");
-		ishaTimes2.put("14:11", "07:12 PM");
-		ishaTimes2.put("15:11", "07:12 PM");
-		ishaTimes2.put("16:11", "07:12 PM");
-		ishaTimes2.put("17:11", "07:12 PM");
-		ishaTimes2.put("18:11", "07:13 PM");
-		ishaTimes2.put("19:11", "07:13 PM");
-		ishaTimes2.put("20:11", "07:13 PM");
-		ishaTimes2.put("21:11", "07:13 PM");
-		ishaTimes2.put("22:11", "07:13 PM");
-		ishaTimes2.put("23:11", "07:13 PM");
-		ishaTimes2.put("24:11", "07:14 PM");
-		ishaTimes2.put("25:11", "07:14 PM");
-		ishaTimes2.put("26:11", "07:14 PM");
-		ishaTimes2.put("27:11", "07:14 PM");
-		ishaTimes2.put("28:11", "07:14 PM");
-		ishaTimes2.put("29:11", "07:14 PM");
-		ishaTimes2.put("30:11", "07:14 PM");
-		ishaTimes2.put("31:11", "07:14 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:11", "07:12 PM");
+		ishaTimes.put("02:11", "07:12 PM");
+		ishaTimes.put("03:11", "07:12 PM");
+		ishaTimes.put("04:11", "07:12 PM");
+		ishaTimes.put("05:11", "07:12 PM");
+		ishaTimes.put("06:11", "07:12 PM");
+		ishaTimes.put("07:11", "07:12 PM");
+		ishaTimes.put("08:11", "07:12 PM");
+		ishaTimes.put("09:11", "07:12 PM");
+		ishaTimes.put("10:11", "07:12 PM");
+		ishaTimes.put("11:11", "07:12 PM");
+		ishaTimes.put("12:11", "07:12 PM");
+		ishaTimes.put("13:11", "07:12 PM");
+		ishaTimes.put("14:11", "07:12 PM");
+		ishaTimes.put("15:11", "07:12 PM");
+		ishaTimes.put("16:11", "07:12 PM");
+		ishaTimes.put("17:11", "07:12 PM");
+		ishaTimes.put("18:11", "07:13 PM");
+		ishaTimes.put("19:11", "07:13 PM");
+		ishaTimes.put("20:11", "07:13 PM");
+		ishaTimes.put("21:11", "07:13 PM");
+		ishaTimes.put("22:11", "07:13 PM");
+		ishaTimes.put("23:11", "07:13 PM");
+		ishaTimes.put("24:11", "07:14 PM");
+		ishaTimes.put("25:11", "07:14 PM");
+		ishaTimes.put("26:11", "07:14 PM");
+		ishaTimes.put("27:11", "07:14 PM");
+		ishaTimes.put("28:11", "07:14 PM");
+		ishaTimes.put("29:11", "07:14 PM");
+		ishaTimes.put("30:11", "07:14 PM");
+		ishaTimes.put("31:11", "07:14 PM");
 	}
 
 	/**
@@ -2502,37 +2506,38 @@ public abstract class PrayerTimeTables23 {
 	 * "03:26 PM" to "03:28 PM", so the October 24-31 value equals the November 1-17 value.
 	 */
 	public static void fillSecondAsrOctober() {
-		asrTimes2.put("01:10", "03:28 PM");
-		asrTimes2.put("02:10", "03:28 PM");
-		asrTimes2.put("03:10", "03:28 PM");
-		asrTimes2.put("04:10", "03:28 PM");
-		asrTimes2.put("05:10", "03:28 PM");
-		asrTimes2.put("06:10", "03:28 PM");
-		asrTimes2.put("07:10", "03:28 PM");
-		asrTimes2.put("08:10", "03:28 PM");
-		asrTimes2.put("09:10", "03:28 PM");
-		asrTimes2.put("10:10", "03:28 PM");
-		asrTimes2.put("11:10", "03:28 PM");
-		asrTimes2.put("12:10", "03:28 PM");
-		asrTimes2.put("13:10", "03:28 PM");
-		asrTimes2.put("14:10", "03:28 PM");
-		asrTimes2.put("15:10", "03:28 PM");
-		asrTimes2.put("16:10", "03:28 PM");
-		asrTimes2.put("17:10", "03:28 PM");
-		asrTimes2.put("18:10", "03:27 PM");
-		asrTimes2.put("19:10", "03:27 PM");
-		asrTimes2.put("20:10", "03:27 PM");
-		asrTimes2.put("21:10", "03:27 PM");
-		asrTimes2.put("22:10", "03:27 PM");
-		asrTimes2.put("23:10", "03:27 PM");
-		asrTimes2.put("24:10", "03:26 PM");
-		asrTimes2.put("25:10", "03:26 PM");
-		asrTimes2.put("26:10", "03:26 PM");
-		asrTimes2.put("27:10", "03:26 PM");
-		asrTimes2.put("28:10", "03:26 PM");
-		asrTimes2.put("29:10", "03:26 PM");
-		asrTimes2.put("30:10", "03:26 PM");
-		asrTimes2.put("31:10", "03:26 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:10", "03:28 PM");
+		asrTimes.put("02:10", "03:28 PM");
+		asrTimes.put("03:10", "03:28 PM");
+		asrTimes.put("04:10", "03:28 PM");
+		asrTimes.put("05:10", "03:28 PM");
+		asrTimes.put("06:10", "03:28 PM");
+		asrTimes.put("07:10", "03:28 PM");
+		asrTimes.put("08:10", "03:28 PM");
+		asrTimes.put("09:10", "03:28 PM");
+		asrTimes.put("10:10", "03:28 PM");
+		asrTimes.put("11:10", "03:28 PM");
+		asrTimes.put("12:10", "03:28 PM");
+		asrTimes.put("13:10", "03:28 PM");
+		asrTimes.put("14:10", "03:28 PM");
+		asrTimes.put("15:10", "03:28 PM");
+		asrTimes.put("16:10", "03:28 PM");
+		asrTimes.put("17:10", "03:28 PM");
+		asrTimes.put("18:10", "03:27 PM");
+		asrTimes.put("19:10", "03:27 PM");
+		asrTimes.put("20:10", "03:27 PM");
+		asrTimes.put("21:10", "03:27 PM");
+		asrTimes.put("22:10", "03:27 PM");
+		asrTimes.put("23:10", "03:27 PM");
+		asrTimes.put("24:10", "03:26 PM");
+		asrTimes.put("25:10", "03:26 PM");
+		asrTimes.put("26:10", "03:26 PM");
+		asrTimes.put("27:10", "03:26 PM");
+		asrTimes.put("28:10", "03:26 PM");
+		asrTimes.put("29:10", "03:26 PM");
+		asrTimes.put("30:10", "03:26 PM");
+		asrTimes.put("31:10", "03:26 PM");
 	}
 
 	/**
@@ -2627,37 +2632,38 @@ public abstract class PrayerTimeTables23 {
      */
     public static void fillSecondIshaOctober()
     {
-        ishaTimes2.put("01:10", "07:22 PM");
-        ishaTimes2.put("02:10", "07:22 PM");
-        ishaTimes2.put("03:10", "07:22 PM");
-        ishaTimes2.put("04:10", "07:22 PM");
-        ishaTimes2.put("05:10", "07:22 PM");
-        ishaTimes2.put("06:10", "07:20 PM");
-        ishaTimes2.put("07:10", "07:20 PM");
-        ishaTimes2.put("08:10", "07:20 PM");
-        ishaTimes2.put("09:10", "07:20 PM");
-        ishaTimes2.put("10:10", "07:20 PM");
-        ishaTimes2.put("11:10", "07:20 PM");
-        ishaTimes2.put("12:10", "07:16 PM");
-        ishaTimes2.put("13:10", "07:16 PM");
-        ishaTimes2.put("14:10", "07:16 PM");
-        ishaTimes2.put("15:10", "07:16 PM");
-        ishaTimes2.put("16:10", "07:16 PM");
-        ishaTimes2.put("17:10", "07:16 PM");
-        ishaTimes2.put("18:10", "07:14 PM");
-        ishaTimes2.put("19:10", "07:14 PM");
-        ishaTimes2.put("20:10", "07:14 PM");
-        ishaTimes2.put("21:10", "07:14 PM");
-        ishaTimes2.put("22:10", "07:14 PM");
-        ishaTimes2.put("23:10", "07:14 PM");
-        ishaTimes2.put("24:10", "07:13 PM");
-        ishaTimes2.put("25:10", "07:13 PM");
-        ishaTimes2.put("26:10", "07:13 PM");
-        ishaTimes2.put("27:10", "07:13 PM");
-        ishaTimes2.put("28:10", "07:13 PM");
-        ishaTimes2.put("29:10", "07:13 PM");
-        ishaTimes2.put("30:10", "07:13 PM");
-        ishaTimes2.put("31:10", "07:13 PM");
+        Map ishaTimes = ishaTimes2;
+        ishaTimes.put("01:10", "07:22 PM");
+        ishaTimes.put("02:10", "07:22 PM");
+        ishaTimes.put("03:10", "07:22 PM");
+        ishaTimes.put("04:10", "07:22 PM");
+        ishaTimes.put("05:10", "07:22 PM");
+        ishaTimes.put("06:10", "07:20 PM");
+        ishaTimes.put("07:10", "07:20 PM");
+        ishaTimes.put("08:10", "07:20 PM");
+        ishaTimes.put("09:10", "07:20 PM");
+        ishaTimes.put("10:10", "07:20 PM");
+        ishaTimes.put("11:10", "07:20 PM");
+        ishaTimes.put("12:10", "07:16 PM");
+        ishaTimes.put("13:10", "07:16 PM");
+        ishaTimes.put("14:10", "07:16 PM");
+        ishaTimes.put("15:10", "07:16 PM");
+        ishaTimes.put("16:10", "07:16 PM");
+        ishaTimes.put("17:10", "07:16 PM");
+        ishaTimes.put("18:10", "07:14 PM");
+        ishaTimes.put("19:10", "07:14 PM");
+        ishaTimes.put("20:10", "07:14 PM");
+        ishaTimes.put("21:10", "07:14 PM");
+        ishaTimes.put("22:10", "07:14 PM");
+        ishaTimes.put("23:10", "07:14 PM");
+        ishaTimes.put("24:10", "07:13 PM");
+        ishaTimes.put("25:10", "07:13 PM");
+        ishaTimes.put("26:10", "07:13 PM");
+        ishaTimes.put("27:10", "07:13 PM");
+        ishaTimes.put("28:10", "07:13 PM");
+        ishaTimes.put("29:10", "07:13 PM");
+        ishaTimes.put("30:10", "07:13 PM");
+        ishaTimes.put("31:10", "07:13 PM");
     }
 
     /**
@@ -2862,37 +2868,38 @@ public abstract class PrayerTimeTables23 {
      */
     public static void fillSecondIshaSeptember()
     {
-        ishaTimes2.put("01:09", "07:42 PM");
-        ishaTimes2.put("02:09", "07:42 PM");
-        ishaTimes2.put("03:09", "07:42 PM");
-        ishaTimes2.put("04:09", "07:42 PM");
-        ishaTimes2.put("05:09", "07:42 PM");
-        ishaTimes2.put("06:09", "07:38 PM");
-        ishaTimes2.put("07:09", "07:38 PM");
-        ishaTimes2.put("08:09", "07:38 PM");
-        ishaTimes2.put("09:09", "07:38 PM");
-        ishaTimes2.put("10:09", "07:38 PM");
-        ishaTimes2.put("11:09", "07:38 PM");
-        ishaTimes2.put("12:09", "07:34 PM");
-        ishaTimes2.put("13:09", "07:34 PM");
-        ishaTimes2.put("14:09", "07:34 PM");
-        ishaTimes2.put("15:09", "07:34 PM");
-        ishaTimes2.put("16:09", "07:34 PM");
-        ishaTimes2.put("17:09", "07:34 PM");
-        ishaTimes2.put("18:09", "07:30 PM");
-        ishaTimes2.put("19:09", "07:30 PM");
-        ishaTimes2.put("20:09", "07:30 PM");
-        ishaTimes2.put("21:09", "07:30 PM");
-        ishaTimes2.put("22:09", "07:30 PM");
-        ishaTimes2.put("23:09", "07:30 PM");
-        ishaTimes2.put("24:09", "07:27 PM");
-        ishaTimes2.put("25:09", "07:27 PM");
-        ishaTimes2.put("26:09", "07:27 PM");
-        ishaTimes2.put("27:09", "07:27 PM");
-        ishaTimes2.put("28:09", "07:27 PM");
-        ishaTimes2.put("29:09", "07:27 PM");
-        ishaTimes2.put("30:09", "07:27 PM");
-        ishaTimes2.put("31:09", "07:27 PM");
+        Map ishaTimes = ishaTimes2;
+        ishaTimes.put("01:09", "07:42 PM");
+        ishaTimes.put("02:09", "07:42 PM");
+        ishaTimes.put("03:09", "07:42 PM");
+        ishaTimes.put("04:09", "07:42 PM");
+        ishaTimes.put("05:09", "07:42 PM");
+        ishaTimes.put("06:09", "07:38 PM");
+        ishaTimes.put("07:09", "07:38 PM");
+        ishaTimes.put("08:09", "07:38 PM");
+        ishaTimes.put("09:09", "07:38 PM");
+        ishaTimes.put("10:09", "07:38 PM");
+        ishaTimes.put("11:09", "07:38 PM");
+        ishaTimes.put("12:09", "07:34 PM");
+        ishaTimes.put("13:09", "07:34 PM");
+        ishaTimes.put("14:09", "07:34 PM");
+        ishaTimes.put("15:09", "07:34 PM");
+        ishaTimes.put("16:09", "07:34 PM");
+        ishaTimes.put("17:09", "07:34 PM");
+        ishaTimes.put("18:09", "07:30 PM");
+        ishaTimes.put("19:09", "07:30 PM");
+        ishaTimes.put("20:09", "07:30 PM");
+        ishaTimes.put("21:09", "07:30 PM");
+        ishaTimes.put("22:09", "07:30 PM");
+        ishaTimes.put("23:09", "07:30 PM");
+        ishaTimes.put("24:09", "07:27 PM");
+        ishaTimes.put("25:09", "07:27 PM");
+        ishaTimes.put("26:09", "07:27 PM");
+        ishaTimes.put("27:09", "07:27 PM");
+        ishaTimes.put("28:09", "07:27 PM");
+        ishaTimes.put("29:09", "07:27 PM");
+        ishaTimes.put("30:09", "07:27 PM");
+        ishaTimes.put("31:09", "07:27 PM");
     }
 
     /**
@@ -3240,36 +3247,37 @@ public abstract class PrayerTimeTables23 {
      */
     public static void fillMaghribApril()
     {
-        ishaTimes.put("01:04", "07:48 PM");
-        ishaTimes.put("02:04", "07:48 PM");
-        ishaTimes.put("03:04", "07:48 PM");
-        ishaTimes.put("04:04", "07:48 PM");
-        ishaTimes.put("05:04", "07:48 PM");
-        ishaTimes.put("06:04", "07:48 PM");
-        ishaTimes.put("07:04", "07:48 PM");
-        ishaTimes.put("08:04", "07:48 PM");
-        ishaTimes.put("09:04", "07:48 PM");
-        ishaTimes.put("10:04", "07:49 PM");
-        ishaTimes.put("11:04", "07:49 PM");
-        ishaTimes.put("12:04", "07:49 PM");
-        ishaTimes.put("13:04", "07:49 PM");
-        ishaTimes.put("14:04", "07:49 PM");
-        ishaTimes.put("15:04", "07:49 PM");
-        ishaTimes.put("16:04", "07:49 PM");
-        ishaTimes.put("17:04", "07:49 PM");
-        ishaTimes.put("18:04", "07:49 PM");
-        ishaTimes.put("19:04", "07:50 PM");
-        ishaTimes.put("20:04", "07:50 PM");
-        ishaTimes.put("21:04", "07:50 PM");
-        ishaTimes.put("22:04", "07:50 PM");
-        ishaTimes.put("23:04", "07:50 PM");
-        ishaTimes.put("24:04", "07:50 PM");
-        ishaTimes.put("25:04", "07:51 PM");
-        ishaTimes.put("26:04", "07:51 PM");
-        ishaTimes.put("27:04", "07:51 PM");
-        ishaTimes.put("28:04", "07:51 PM");
-        ishaTimes.put("29:04", "07:51 PM");
-        ishaTimes.put("30:04", "07:51 PM");
+        Map maghribTimes = ishaTimes;
+        maghribTimes.put("01:04", "07:48 PM");
+        maghribTimes.put("02:04", "07:48 PM");
+        maghribTimes.put("03:04", "07:48 PM");
+        maghribTimes.put("04:04", "07:48 PM");
+        maghribTimes.put("05:04", "07:48 PM");
+        maghribTimes.put("06:04", "07:48 PM");
+        maghribTimes.put("07:04", "07:48 PM");
+        maghribTimes.put("08:04", "07:48 PM");
+        maghribTimes.put("09:04", "07:48 PM");
+        maghribTimes.put("10:04", "07:49 PM");
+        maghribTimes.put("11:04", "07:49 PM");
+        maghribTimes.put("12:04", "07:49 PM");
+        maghribTimes.put("13:04", "07:49 PM");
+        maghribTimes.put("14:04", "07:49 PM");
+        maghribTimes.put("15:04", "07:49 PM");
+        maghribTimes.put("16:04", "07:49 PM");
+        maghribTimes.put("17:04", "07:49 PM");
+        maghribTimes.put("18:04", "07:49 PM");
+        maghribTimes.put("19:04", "07:50 PM");
+        maghribTimes.put("20:04", "07:50 PM");
+        maghribTimes.put("21:04", "07:50 PM");
+        maghribTimes.put("22:04", "07:50 PM");
+        maghribTimes.put("23:04", "07:50 PM");
+        maghribTimes.put("24:04", "07:50 PM");
+        maghribTimes.put("25:04", "07:51 PM");
+        maghribTimes.put("26:04", "07:51 PM");
+        maghribTimes.put("27:04", "07:51 PM");
+        maghribTimes.put("28:04", "07:51 PM");
+        maghribTimes.put("29:04", "07:51 PM");
+        maghribTimes.put("30:04", "07:51 PM");
     }
 
     // Each table maps a "dd:MM" date key to a formatted time such as "05:07 AM".
@@ -4079,40 +4087,41 @@ public abstract class PrayerTimeTables23 {
 	 * field comment says.
 	 */
 	public static void fillAsrJanuary(){
+		Map fajrTimes = asrTimes;
 
 	    //asr, January
 
-		asrTimes.put("01:01", "03:51 PM");
-		asrTimes.put("02:01", "03:51 PM");
-		asrTimes.put("03:01", "03:51 PM");
-		asrTimes.put("04:01", "03:52 PM");
-		asrTimes.put("05:01", "03:52 PM");
-		asrTimes.put("06:01", "03:52 PM");
-		asrTimes.put("07:01", "03:54 PM");
-		asrTimes.put("08:01", "03:54 PM");
-		asrTimes.put("09:01", "03:54 PM");
-		asrTimes.put("10:01", "03:55 PM");
-		asrTimes.put("11:01", "03:55 PM");
-		asrTimes.put("12:01", "03:55 PM");
-		asrTimes.put("13:01", "03:56 PM");
-		asrTimes.put("14:01", "03:56 PM");
-		asrTimes.put("15:01", "03:56 PM");
-		asrTimes.put("16:01", "03:58 PM");
-		asrTimes.put("17:01", "03:58 PM");
-		asrTimes.put("18:01", "03:58 PM");
-		asrTimes.put("19:01", "03:59 PM");
-		asrTimes.put("20:01", "03:59 PM");
-		asrTimes.put("21:01", "03:59 PM");
-		asrTimes.put("22:01", "04:00 PM");
-		asrTimes.put("23:01", "04:00 PM");
-		asrTimes.put("24:01", "04:00 PM");
-		asrTimes.put("25:01", "04:01 PM");
-		asrTimes.put("26:01", "04:01 PM");
-		asrTimes.put("27:01", "04:01 PM");
-		asrTimes.put("28:01", "04:02 PM");
-		asrTimes.put("29:01", "04:02 PM");
-		asrTimes.put("30:01", "04:02 PM");
-		asrTimes.put("31:01", "04:02 PM");
+		fajrTimes.put("01:01", "03:51 PM");
+		fajrTimes.put("02:01", "03:51 PM");
+		fajrTimes.put("03:01", "03:51 PM");
+		fajrTimes.put("04:01", "03:52 PM");
+		fajrTimes.put("05:01", "03:52 PM");
+		fajrTimes.put("06:01", "03:52 PM");
+		fajrTimes.put("07:01", "03:54 PM");
+		fajrTimes.put("08:01", "03:54 PM");
+		fajrTimes.put("09:01", "03:54 PM");
+		fajrTimes.put("10:01", "03:55 PM");
+		fajrTimes.put("11:01", "03:55 PM");
+		fajrTimes.put("12:01", "03:55 PM");
+		fajrTimes.put("13:01", "03:56 PM");
+		fajrTimes.put("14:01", "03:56 PM");
+		fajrTimes.put("15:01", "03:56 PM");
+		fajrTimes.put("16:01", "03:58 PM");
+		fajrTimes.put("17:01", "03:58 PM");
+		fajrTimes.put("18:01", "03:58 PM");
+		fajrTimes.put("19:01", "03:59 PM");
+		fajrTimes.put("20:01", "03:59 PM");
+		fajrTimes.put("21:01", "03:59 PM");
+		fajrTimes.put("22:01", "04:00 PM");
+		fajrTimes.put("23:01", "04:00 PM");
+		fajrTimes.put("24:01", "04:00 PM");
+		fajrTimes.put("25:01", "04:01 PM");
+		fajrTimes.put("26:01", "04:01 PM");
+		fajrTimes.put("27:01", "04:01 PM");
+		fajrTimes.put("28:01", "04:02 PM");
+		fajrTimes.put("29:01", "04:02 PM");
+		fajrTimes.put("30:01", "04:02 PM");
+		fajrTimes.put("31:01", "04:02 PM");
 
 	}
 	/**
@@ -4279,76 +4288,78 @@ public abstract class PrayerTimeTables23 {
 	 * even though the field is named for isha.
 	 */
 	public static void fillSunriseApril(){
+		Map ishaTimes = sunriseTimes;
 		//Sunrise, April
 
-		sunriseTimes.put("01:04", "06:22 AM");
-		sunriseTimes.put("02:04", "06:22 AM");
-		sunriseTimes.put("03:04", "06:22 AM");
-		sunriseTimes.put("04:04", "06:21 AM");
-		sunriseTimes.put("05:04", "06:21 AM");
-		sunriseTimes.put("06:04", "06:21 AM");
-		sunriseTimes.put("07:04", "06:19 AM");
-		sunriseTimes.put("08:04", "06:19 AM");
-		sunriseTimes.put("09:04", "06:19 AM");
-		sunriseTimes.put("10:04", "06:17 AM");
-		sunriseTimes.put("11:04", "06:17 AM");
-		sunriseTimes.put("12:04", "06:17 AM");
-		sunriseTimes.put("13:04", "06:16 AM");
-		sunriseTimes.put("14:04", "06:16 AM");
-		sunriseTimes.put("15:04", "06:16 AM");
-		sunriseTimes.put("16:04", "06:14 AM");
-		sunriseTimes.put("17:04", "06:14 AM");
-		sunriseTimes.put("18:04", "06:14 AM");
-		sunriseTimes.put("19:04", "06:13 AM");
-		sunriseTimes.put("20:04", "06:13 AM");
-		sunriseTimes.put("21:04", "06:13 AM");
-		sunriseTimes.put("22:04", "06:11 AM");
-		sunriseTimes.put("23:04", "06:11 AM");
-		sunriseTimes.put("24:04", "06:11 AM");
-		sunriseTimes.put("25:04", "06:10 AM");
-		sunriseTimes.put("26:04", "06:10 AM");
-		sunriseTimes.put("27:04", "06:10 AM");
-		sunriseTimes.put("28:04", "06:09 AM");
-		sunriseTimes.put("29:04", "06:09 AM");
-		sunriseTimes.put("30:04", "06:09 AM");
+		ishaTimes.put("01:04", "06:22 AM");
+		ishaTimes.put("02:04", "06:22 AM");
+		ishaTimes.put("03:04", "06:22 AM");
+		ishaTimes.put("04:04", "06:21 AM");
+		ishaTimes.put("05:04", "06:21 AM");
+		ishaTimes.put("06:04", "06:21 AM");
+		ishaTimes.put("07:04", "06:19 AM");
+		ishaTimes.put("08:04", "06:19 AM");
+		ishaTimes.put("09:04", "06:19 AM");
+		ishaTimes.put("10:04", "06:17 AM");
+		ishaTimes.put("11:04", "06:17 AM");
+		ishaTimes.put("12:04", "06:17 AM");
+		ishaTimes.put("13:04", "06:16 AM");
+		ishaTimes.put("14:04", "06:16 AM");
+		ishaTimes.put("15:04", "06:16 AM");
+		ishaTimes.put("16:04", "06:14 AM");
+		ishaTimes.put("17:04", "06:14 AM");
+		ishaTimes.put("18:04", "06:14 AM");
+		ishaTimes.put("19:04", "06:13 AM");
+		ishaTimes.put("20:04", "06:13 AM");
+		ishaTimes.put("21:04", "06:13 AM");
+		ishaTimes.put("22:04", "06:11 AM");
+		ishaTimes.put("23:04", "06:11 AM");
+		ishaTimes.put("24:04", "06:11 AM");
+		ishaTimes.put("25:04", "06:10 AM");
+		ishaTimes.put("26:04", "06:10 AM");
+		ishaTimes.put("27:04", "06:10 AM");
+		ishaTimes.put("28:04", "06:09 AM");
+		ishaTimes.put("29:04", "06:09 AM");
+		ishaTimes.put("30:04", "06:09 AM");
 	}
 
 	/**
 	 * Writes July asr times into fajrTimes.
 	 */
 	public static void fillAsrJuly(){
+		Map fajrTimes = asrTimes;
 		//Asr	
-		asrTimes.put("01:07", "03:58 PM");
-		asrTimes.put("02:07", "03:58 PM");
-		asrTimes.put("03:07", "03:58 PM");
-		asrTimes.put("04:07", "03:58 PM");
-		asrTimes.put("05:07", "03:58 PM");
-		asrTimes.put("06:07", "03:58 PM");
-		asrTimes.put("07:07", "03:58 PM");
-		asrTimes.put("08:07", "03:58 PM");
-		asrTimes.put("09:07", "03:58 PM");
-		asrTimes.put("10:07", "03:58 PM");
-		asrTimes.put("11:07", "03:58 PM");
-		asrTimes.put("12:07", "03:58 PM");
-		asrTimes.put("13:07", "03:58 PM");
-		asrTimes.put("14:07", "03:58 PM");
-		asrTimes.put("15:07", "03:58 PM");
-		asrTimes.put("16:07", "03:58 PM");
-		asrTimes.put("17:07", "03:58 PM");
-		asrTimes.put("18:07", "03:58 PM");
-		asrTimes.put("19:07", "03:57 PM");
-		asrTimes.put("20:07", "03:57 PM");
-		asrTimes.put("21:07", "03:57 PM");
-		asrTimes.put("22:07", "03:56 PM");
-		asrTimes.put("23:07", "03:56 PM");
-		asrTimes.put("24:07", "03:56 PM");
-		asrTimes.put("25:07", "03:56 PM");
-		asrTimes.put("26:07", "03:56 PM");
-		asrTimes.put("27:07", "03:56 PM");
-		asrTimes.put("28:07", "03:54 PM");
-		asrTimes.put("29:07", "03:54 PM");
-		asrTimes.put("30:07", "03:54 PM");
-		asrTimes.put("31:07", "03:54 PM");
+		fajrTimes.put("01:07", "03:58 PM");
+		fajrTimes.put("02:07", "03:58 PM");
+		fajrTimes.put("03:07", "03:58 PM");
+		fajrTimes.put("04:07", "03:58 PM");
+		fajrTimes.put("05:07", "03:58 PM");
+		fajrTimes.put("06:07", "03:58 PM");
+		fajrTimes.put("07:07", "03:58 PM");
+		fajrTimes.put("08:07", "03:58 PM");
+		fajrTimes.put("09:07", "03:58 PM");
+		fajrTimes.put("10:07", "03:58 PM");
+		fajrTimes.put("11:07", "03:58 PM");
+		fajrTimes.put("12:07", "03:58 PM");
+		fajrTimes.put("13:07", "03:58 PM");
+		fajrTimes.put("14:07", "03:58 PM");
+		fajrTimes.put("15:07", "03:58 PM");
+		fajrTimes.put("16:07", "03:58 PM");
+		fajrTimes.put("17:07", "03:58 PM");
+		fajrTimes.put("18:07", "03:58 PM");
+		fajrTimes.put("19:07", "03:57 PM");
+		fajrTimes.put("20:07", "03:57 PM");
+		fajrTimes.put("21:07", "03:57 PM");
+		fajrTimes.put("22:07", "03:56 PM");
+		fajrTimes.put("23:07", "03:56 PM");
+		fajrTimes.put("24:07", "03:56 PM");
+		fajrTimes.put("25:07", "03:56 PM");
+		fajrTimes.put("26:07", "03:56 PM");
+		fajrTimes.put("27:07", "03:56 PM");
+		fajrTimes.put("28:07", "03:54 PM");
+		fajrTimes.put("29:07", "03:54 PM");
+		fajrTimes.put("30:07", "03:54 PM");
+		fajrTimes.put("31:07", "03:54 PM");
 
 	}
 
@@ -4511,77 +4522,79 @@ public abstract class PrayerTimeTables23 {
 	 * Writes August sunrise times into ishaTimes. From the 7th on, every day holds "06:16 AM".
 	 */
 	public static void fillSunriseAugust2(){
+		Map ishaTimes = sunriseTimes;
 //        sunrise august
-		sunriseTimes.put("01:08", "06:15 AM");
-		sunriseTimes.put("02:08", "06:15 AM");
-		sunriseTimes.put("03:08", "06:15 AM");
-		sunriseTimes.put("04:08", "06:15 AM");
-		sunriseTimes.put("05:08", "06:15 AM");
-		sunriseTimes.put("06:08", "06:15 AM");
-		sunriseTimes.put("07:08", "06:16 AM");
-		sunriseTimes.put("08:08", "06:16 AM");
-		sunriseTimes.put("09:08", "06:16 AM");
-		sunriseTimes.put("10:08", "06:16 AM");
-		sunriseTimes.put("11:08", "06:16 AM");
-		sunriseTimes.put("12:08", "06:16 AM");
-		sunriseTimes.put("13:08", "06:16 AM");
-		sunriseTimes.put("14:08", "06:16 AM");
-		sunriseTimes.put("15:08", "06:16 AM");
-		sunriseTimes.put("16:08", "06:16 AM");
-		sunriseTimes.put("17:08", "06:16 AM");
-		sunriseTimes.put("18:08", "06:16 AM");
-		sunriseTimes.put("19:08", "06:16 AM");
-		sunriseTimes.put("20:08", "06:16 AM");
-		sunriseTimes.put("21:08", "06:16 AM");
-		sunriseTimes.put("22:08", "06:16 AM");
-		sunriseTimes.put("23:08", "06:16 AM");
-		sunriseTimes.put("24:08", "06:16 AM");
-		sunriseTimes.put("25:08", "06:16 AM");
-		sunriseTimes.put("26:08", "06:16 AM");
-		sunriseTimes.put("27:08", "06:16 AM");
-		sunriseTimes.put("28:08", "06:16 AM");
-		sunriseTimes.put("29:08", "06:16 AM");
-		sunriseTimes.put("30:08", "06:16 AM");
-		sunriseTimes.put("31:08", "06:16 AM");
+		ishaTimes.put("01:08", "06:15 AM");
+		ishaTimes.put("02:08", "06:15 AM");
+		ishaTimes.put("03:08", "06:15 AM");
+		ishaTimes.put("04:08", "06:15 AM");
+		ishaTimes.put("05:08", "06:15 AM");
+		ishaTimes.put("06:08", "06:15 AM");
+		ishaTimes.put("07:08", "06:16 AM");
+		ishaTimes.put("08:08", "06:16 AM");
+		ishaTimes.put("09:08", "06:16 AM");
+		ishaTimes.put("10:08", "06:16 AM");
+		ishaTimes.put("11:08", "06:16 AM");
+		ishaTimes.put("12:08", "06:16 AM");
+		ishaTimes.put("13:08", "06:16 AM");
+		ishaTimes.put("14:08", "06:16 AM");
+		ishaTimes.put("15:08", "06:16 AM");
+		ishaTimes.put("16:08", "06:16 AM");
+		ishaTimes.put("17:08", "06:16 AM");
+		ishaTimes.put("18:08", "06:16 AM");
+		ishaTimes.put("19:08", "06:16 AM");
+		ishaTimes.put("20:08", "06:16 AM");
+		ishaTimes.put("21:08", "06:16 AM");
+		ishaTimes.put("22:08", "06:16 AM");
+		ishaTimes.put("23:08", "06:16 AM");
+		ishaTimes.put("24:08", "06:16 AM");
+		ishaTimes.put("25:08", "06:16 AM");
+		ishaTimes.put("26:08", "06:16 AM");
+		ishaTimes.put("27:08", "06:16 AM");
+		ishaTimes.put("28:08", "06:16 AM");
+		ishaTimes.put("29:08", "06:16 AM");
+		ishaTimes.put("30:08", "06:16 AM");
+		ishaTimes.put("31:08", "06:16 AM");
 	}
 
 	/**
 	 * Writes June asr times into fajrTimes, with keys ending in ":06".
 	 */
 	public static void fillAsrJune2(){
+		Map fajrTimes = asrTimes;
 //        asr june
 
-		asrTimes.put("01:06", "03:51 PM");
-		asrTimes.put("02:06", "03:51 PM");
-		asrTimes.put("03:06", "03:51 PM");
-		asrTimes.put("04:06", "03:52 PM");
-		asrTimes.put("05:06", "03:52 PM");
-		asrTimes.put("06:06", "03:52 PM");
-		asrTimes.put("07:06", "03:53 PM");
-		asrTimes.put("08:06", "03:53 PM");
-		asrTimes.put("09:06", "03:53 PM");
-		asrTimes.put("10:06", "03:54 PM");
-		asrTimes.put("11:06", "03:54 PM");
-		asrTimes.put("12:06", "03:54 PM");
-		asrTimes.put("13:06", "03:55 PM");
-		asrTimes.put("14:06", "03:55 PM");
-		asrTimes.put("15:06", "03:55 PM");
-		asrTimes.put("16:06", "03:56 PM");
-		asrTimes.put("17:06", "03:56 PM");
-		asrTimes.put("18:06", "03:56 PM");
-		asrTimes.put("19:06", "03:56 PM");
-		asrTimes.put("20:06", "03:56 PM");
-		asrTimes.put("21:06", "03:56 PM");
-		asrTimes.put("22:06", "03:57 PM");
-		asrTimes.put("23:06", "03:57 PM");
-		asrTimes.put("24:06", "03:57 PM");
-		asrTimes.put("25:06", "03:57 PM");
-		asrTimes.put("26:06", "03:57 PM");
-		asrTimes.put("27:06", "03:57 PM");
-		asrTimes.put("28:06", "03:58 PM");
-		asrTimes.put("29:06", "03:58 PM");
-		asrTimes.put("30:06", "03:58 PM");
-		asrTimes.put("31:06", "03:58 PM");
+		fajrTimes.put("01:06", "03:51 PM");
+		fajrTimes.put("02:06", "03:51 PM");
+		fajrTimes.put("03:06", "03:51 PM");
+		fajrTimes.put("04:06", "03:52 PM");
+		fajrTimes.put("05:06", "03:52 PM");
+		fajrTimes.put("06:06", "03:52 PM");
+		fajrTimes.put("07:06", "03:53 PM");
+		fajrTimes.put("08:06", "03:53 PM");
+		fajrTimes.put("09:06", "03:53 PM");
+		fajrTimes.put("10:06", "03:54 PM");
+		fajrTimes.put("11:06", "03:54 PM");
+		fajrTimes.put("12:06", "03:54 PM");
+		fajrTimes.put("13:06", "03:55 PM");
+		fajrTimes.put("14:06", "03:55 PM");
+		fajrTimes.put("15:06", "03:55 PM");
+		fajrTimes.put("16:06", "03:56 PM");
+		fajrTimes.put("17:06", "03:56 PM");
+		fajrTimes.put("18:06", "03:56 PM");
+		fajrTimes.put("19:06", "03:56 PM");
+		fajrTimes.put("20:06", "03:56 PM");
+		fajrTimes.put("21:06", "03:56 PM");
+		fajrTimes.put("22:06", "03:57 PM");
+		fajrTimes.put("23:06", "03:57 PM");
+		fajrTimes.put("24:06", "03:57 PM");
+		fajrTimes.put("25:06", "03:57 PM");
+		fajrTimes.put("26:06", "03:57 PM");
+		fajrTimes.put("27:06", "03:57 PM");
+		fajrTimes.put("28:06", "03:58 PM");
+		fajrTimes.put("29:06", "03:58 PM");
+		fajrTimes.put("30:06", "03:58 PM");
+		fajrTimes.put("31:06", "03:58 PM");
 
 
 	}
@@ -6672,39 +6685,40 @@ public abstract class PrayerTimeTables23 {
      * throws NullPointerException.
      */
     public static void fillTableFMonth10() {
+        Map ishaTimes = sunriseTimes;
         // The October values stay within 06:13 to 06:15 AM, all in the morning despite the map's
         // name.
-        sunriseTimes.put("01:10", "06:14 AM");
-        sunriseTimes.put("02:10", "06:14 AM");
-        sunriseTimes.put("03:10", "06:14 AM");
-        sunriseTimes.put("04:10", "06:13 AM");
-        sunriseTimes.put("05:10", "06:13 AM");
-        sunriseTimes.put("06:10", "06:13 AM");
-        sunriseTimes.put("07:10", "06:13 AM");
-        sunriseTimes.put("08:10", "06:13 AM");
-        sunriseTimes.put("09:10", "06:13 AM");
-        sunriseTimes.put("10:10", "06:13 AM");
-        sunriseTimes.put("11:10", "06:13 AM");
-        sunriseTimes.put("12:10", "06:13 AM");
-        sunriseTimes.put("13:10", "06:13 AM");
-        sunriseTimes.put("14:10", "06:13 AM");
-        sunriseTimes.put("15:10", "06:13 AM");
-        sunriseTimes.put("16:10", "06:14 AM");
-        sunriseTimes.put("17:10", "06:14 AM");
-        sunriseTimes.put("18:10", "06:14 AM");
-        sunriseTimes.put("19:10", "06:14 AM");
-        sunriseTimes.put("20:10", "06:14 AM");
-        sunriseTimes.put("21:10", "06:14 AM");
-        sunriseTimes.put("22:10", "06:14 AM");
-        sunriseTimes.put("23:10", "06:14 AM");
-        sunriseTimes.put("24:10", "06:14 AM");
-        sunriseTimes.put("25:10", "06:14 AM");
-        sunriseTimes.put("26:10", "06:14 AM");
-        sunriseTimes.put("27:10", "06:14 AM");
-        sunriseTimes.put("28:10", "06:15 AM");
-        sunriseTimes.put("29:10", "06:15 AM");
-        sunriseTimes.put("30:10", "06:15 AM");
-        sunriseTimes.put("31:10", "06:15 AM");
+        ishaTimes.put("01:10", "06:14 AM");
+        ishaTimes.put("02:10", "06:14 AM");
+        ishaTimes.put("03:10", "06:14 AM");
+        ishaTimes.put("04:10", "06:13 AM");
+        ishaTimes.put("05:10", "06:13 AM");
+        ishaTimes.put("06:10", "06:13 AM");
+        ishaTimes.put("07:10", "06:13 AM");
+        ishaTimes.put("08:10", "06:13 AM");
+        ishaTimes.put("09:10", "06:13 AM");
+        ishaTimes.put("10:10", "06:13 AM");
+        ishaTimes.put("11:10", "06:13 AM");
+        ishaTimes.put("12:10", "06:13 AM");
+        ishaTimes.put("13:10", "06:13 AM");
+        ishaTimes.put("14:10", "06:13 AM");
+        ishaTimes.put("15:10", "06:13 AM");
+        ishaTimes.put("16:10", "06:14 AM");
+        ishaTimes.put("17:10", "06:14 AM");
+        ishaTimes.put("18:10", "06:14 AM");
+        ishaTimes.put("19:10", "06:14 AM");
+        ishaTimes.put("20:10", "06:14 AM");
+        ishaTimes.put("21:10", "06:14 AM");
+        ishaTimes.put("22:10", "06:14 AM");
+        ishaTimes.put("23:10", "06:14 AM");
+        ishaTimes.put("24:10", "06:14 AM");
+        ishaTimes.put("25:10", "06:14 AM");
+        ishaTimes.put("26:10", "06:14 AM");
+        ishaTimes.put("27:10", "06:14 AM");
+        ishaTimes.put("28:10", "06:15 AM");
+        ishaTimes.put("29:10", "06:15 AM");
+        ishaTimes.put("30:10", "06:15 AM");
+        ishaTimes.put("31:10", "06:15 AM");
     }
 
     /**
@@ -6712,37 +6726,38 @@ public abstract class PrayerTimeTables23 {
      * three-day runs, for example 01 to 03 at 04:27, then 04 to 06 at 04:29.
      */
     public static void fillTableUMonth12() {
-        timeTableU.put("01:12", "04:27 PM");
-        timeTableU.put("02:12", "04:27 PM");
-        timeTableU.put("03:12", "04:27 PM");
-        timeTableU.put("04:12", "04:29 PM");
-        timeTableU.put("05:12", "04:29 PM");
-        timeTableU.put("06:12", "04:29 PM");
-        timeTableU.put("07:12", "04:30 PM");
-        timeTableU.put("08:12", "04:30 PM");
-        timeTableU.put("09:12", "04:30 PM");
-        timeTableU.put("10:12", "04:30 PM");
-        timeTableU.put("11:12", "04:30 PM");
-        timeTableU.put("12:12", "04:30 PM");
-        timeTableU.put("13:12", "04:31 PM");
-        timeTableU.put("14:12", "04:31 PM");
-        timeTableU.put("15:12", "04:31 PM");
-        timeTableU.put("16:12", "04:33 PM");
-        timeTableU.put("17:12", "04:33 PM");
-        timeTableU.put("18:12", "04:33 PM");
-        timeTableU.put("19:12", "04:34 PM");
-        timeTableU.put("20:12", "04:34 PM");
-        timeTableU.put("21:12", "04:34 PM");
-        timeTableU.put("22:12", "04:36 PM");
-        timeTableU.put("23:12", "04:36 PM");
-        timeTableU.put("24:12", "04:36 PM");
-        timeTableU.put("25:12", "04:37 PM");
-        timeTableU.put("26:12", "04:37 PM");
-        timeTableU.put("27:12", "04:37 PM");
-        timeTableU.put("28:12", "04:39 PM");
-        timeTableU.put("29:12", "04:39 PM");
-        timeTableU.put("30:12", "04:39 PM");
-        timeTableU.put("31:12", "04:39 PM");
+        Map asrTimes = timeTableU;
+        asrTimes.put("01:12", "04:27 PM");
+        asrTimes.put("02:12", "04:27 PM");
+        asrTimes.put("03:12", "04:27 PM");
+        asrTimes.put("04:12", "04:29 PM");
+        asrTimes.put("05:12", "04:29 PM");
+        asrTimes.put("06:12", "04:29 PM");
+        asrTimes.put("07:12", "04:30 PM");
+        asrTimes.put("08:12", "04:30 PM");
+        asrTimes.put("09:12", "04:30 PM");
+        asrTimes.put("10:12", "04:30 PM");
+        asrTimes.put("11:12", "04:30 PM");
+        asrTimes.put("12:12", "04:30 PM");
+        asrTimes.put("13:12", "04:31 PM");
+        asrTimes.put("14:12", "04:31 PM");
+        asrTimes.put("15:12", "04:31 PM");
+        asrTimes.put("16:12", "04:33 PM");
+        asrTimes.put("17:12", "04:33 PM");
+        asrTimes.put("18:12", "04:33 PM");
+        asrTimes.put("19:12", "04:34 PM");
+        asrTimes.put("20:12", "04:34 PM");
+        asrTimes.put("21:12", "04:34 PM");
+        asrTimes.put("22:12", "04:36 PM");
+        asrTimes.put("23:12", "04:36 PM");
+        asrTimes.put("24:12", "04:36 PM");
+        asrTimes.put("25:12", "04:37 PM");
+        asrTimes.put("26:12", "04:37 PM");
+        asrTimes.put("27:12", "04:37 PM");
+        asrTimes.put("28:12", "04:39 PM");
+        asrTimes.put("29:12", "04:39 PM");
+        asrTimes.put("30:12", "04:39 PM");
+        asrTimes.put("31:12", "04:39 PM");
     }
 
     /**
@@ -6933,37 +6948,38 @@ public abstract class PrayerTimeTables23 {
      * 31 is written, so the key "31:09" holds 06:14 AM.
      */
     public static void fillTableFMonth09() {
-        sunriseTimes.put("01:09", "06:16 AM");
-        sunriseTimes.put("02:09", "06:16 AM");
-        sunriseTimes.put("03:09", "06:16 AM");
-        sunriseTimes.put("04:09", "06:16 AM");
-        sunriseTimes.put("05:09", "06:16 AM");
-        sunriseTimes.put("06:09", "06:16 AM");
-        sunriseTimes.put("07:09", "06:15 AM");
-        sunriseTimes.put("08:09", "06:15 AM");
-        sunriseTimes.put("09:09", "06:15 AM");
-        sunriseTimes.put("10:09", "06:15 AM");
-        sunriseTimes.put("11:09", "06:15 AM");
-        sunriseTimes.put("12:09", "06:15 AM");
-        sunriseTimes.put("13:09", "06:15 AM");
-        sunriseTimes.put("14:09", "06:15 AM");
-        sunriseTimes.put("15:09", "06:15 AM");
-        sunriseTimes.put("16:09", "06:15 AM");
-        sunriseTimes.put("17:09", "06:15 AM");
-        sunriseTimes.put("18:09", "06:15 AM");
-        sunriseTimes.put("19:09", "06:14 AM");
-        sunriseTimes.put("20:09", "06:14 AM");
-        sunriseTimes.put("21:09", "06:14 AM");
-        sunriseTimes.put("22:09", "06:14 AM");
-        sunriseTimes.put("23:09", "06:14 AM");
-        sunriseTimes.put("24:09", "06:14 AM");
-        sunriseTimes.put("25:09", "06:14 AM");
-        sunriseTimes.put("26:09", "06:14 AM");
-        sunriseTimes.put("27:09", "06:14 AM");
-        sunriseTimes.put("28:09", "06:14 AM");
-        sunriseTimes.put("29:09", "06:14 AM");
-        sunriseTimes.put("30:09", "06:14 AM");
-        sunriseTimes.put("31:09", "06:14 AM");
+        Map ishaTimes = sunriseTimes;
+        ishaTimes.put("01:09", "06:16 AM");
+        ishaTimes.put("02:09", "06:16 AM");
+        ishaTimes.put("03:09", "06:16 AM");
+        ishaTimes.put("04:09", "06:16 AM");
+        ishaTimes.put("05:09", "06:16 AM");
+        ishaTimes.put("06:09", "06:16 AM");
+        ishaTimes.put("07:09", "06:15 AM");
+        ishaTimes.put("08:09", "06:15 AM");
+        ishaTimes.put("09:09", "06:15 AM");
+        ishaTimes.put("10:09", "06:15 AM");
+        ishaTimes.put("11:09", "06:15 AM");
+        ishaTimes.put("12:09", "06:15 AM");
+        ishaTimes.put("13:09", "06:15 AM");
+        ishaTimes.put("14:09", "06:15 AM");
+        ishaTimes.put("15:09", "06:15 AM");
+        ishaTimes.put("16:09", "06:15 AM");
+        ishaTimes.put("17:09", "06:15 AM");
+        ishaTimes.put("18:09", "06:15 AM");
+        ishaTimes.put("19:09", "06:14 AM");
+        ishaTimes.put("20:09", "06:14 AM");
+        ishaTimes.put("21:09", "06:14 AM");
+        ishaTimes.put("22:09", "06:14 AM");
+        ishaTimes.put("23:09", "06:14 AM");
+        ishaTimes.put("24:09", "06:14 AM");
+        ishaTimes.put("25:09", "06:14 AM");
+        ishaTimes.put("26:09", "06:14 AM");
+        ishaTimes.put("27:09", "06:14 AM");
+        ishaTimes.put("28:09", "06:14 AM");
+        ishaTimes.put("29:09", "06:14 AM");
+        ishaTimes.put("30:09", "06:14 AM");
+        ishaTimes.put("31:09", "06:14 AM");
     }
 
     /**
@@ -6971,35 +6987,36 @@ public abstract class PrayerTimeTables23 {
      * value matches 28:02.
      */
     public static void fillTableUMonth02() {
-        timeTableU.put("01:02", "04:56 PM");
-        timeTableU.put("02:02", "04:56 PM");
-        timeTableU.put("03:02", "04:56 PM");
-        timeTableU.put("04:02", "04:55 PM");
-        timeTableU.put("05:02", "04:55 PM");
-        timeTableU.put("06:02", "04:55 PM");
-        timeTableU.put("07:02", "04:56 PM");
-        timeTableU.put("08:02", "04:56 PM");
-        timeTableU.put("09:02", "04:56 PM");
-        timeTableU.put("10:02", "04:57 PM");
-        timeTableU.put("11:02", "04:57 PM");
-        timeTableU.put("12:02", "04:57 PM");
-        timeTableU.put("13:02", "04:57 PM");
-        timeTableU.put("14:02", "04:57 PM");
-        timeTableU.put("15:02", "04:57 PM");
-        timeTableU.put("16:02", "04:57 PM");
-        timeTableU.put("17:02", "04:57 PM");
-        timeTableU.put("18:02", "04:57 PM");
-        timeTableU.put("19:02", "04:57 PM");
-        timeTableU.put("20:02", "04:57 PM");
-        timeTableU.put("21:02", "04:57 PM");
-        timeTableU.put("22:02", "04:58 PM");
-        timeTableU.put("23:02", "04:58 PM");
-        timeTableU.put("24:02", "04:58 PM");
-        timeTableU.put("25:02", "04:58 PM");
-        timeTableU.put("26:02", "04:58 PM");
-        timeTableU.put("27:02", "04:58 PM");
-        timeTableU.put("28:02", "04:58 PM");
-        timeTableU.put("29:02", "04:58 PM");
+        Map asrTimes = timeTableU;
+        asrTimes.put("01:02", "04:56 PM");
+        asrTimes.put("02:02", "04:56 PM");
+        asrTimes.put("03:02", "04:56 PM");
+        asrTimes.put("04:02", "04:55 PM");
+        asrTimes.put("05:02", "04:55 PM");
+        asrTimes.put("06:02", "04:55 PM");
+        asrTimes.put("07:02", "04:56 PM");
+        asrTimes.put("08:02", "04:56 PM");
+        asrTimes.put("09:02", "04:56 PM");
+        asrTimes.put("10:02", "04:57 PM");
+        asrTimes.put("11:02", "04:57 PM");
+        asrTimes.put("12:02", "04:57 PM");
+        asrTimes.put("13:02", "04:57 PM");
+        asrTimes.put("14:02", "04:57 PM");
+        asrTimes.put("15:02", "04:57 PM");
+        asrTimes.put("16:02", "04:57 PM");
+        asrTimes.put("17:02", "04:57 PM");
+        asrTimes.put("18:02", "04:57 PM");
+        asrTimes.put("19:02", "04:57 PM");
+        asrTimes.put("20:02", "04:57 PM");
+        asrTimes.put("21:02", "04:57 PM");
+        asrTimes.put("22:02", "04:58 PM");
+        asrTimes.put("23:02", "04:58 PM");
+        asrTimes.put("24:02", "04:58 PM");
+        asrTimes.put("25:02", "04:58 PM");
+        asrTimes.put("26:02", "04:58 PM");
+        asrTimes.put("27:02", "04:58 PM");
+        asrTimes.put("28:02", "04:58 PM");
+        asrTimes.put("29:02", "04:58 PM");
     }
 
     /**
@@ -7167,37 +7184,38 @@ public abstract class PrayerTimeTables23 {
      * Fills asrTimes for January, from 04:40 PM up to 04:54 PM, mostly in three-day steps.
      */
     public static void fillTableUMonth01() {
-        timeTableU.put("01:01", "04:40 PM");
-        timeTableU.put("02:01", "04:40 PM");
-        timeTableU.put("03:01", "04:40 PM");
-        timeTableU.put("04:01", "04:42 PM");
-        timeTableU.put("05:01", "04:42 PM");
-        timeTableU.put("06:01", "04:42 PM");
-        timeTableU.put("07:01", "04:43 PM");
-        timeTableU.put("08:01", "04:43 PM");
-        timeTableU.put("09:01", "04:43 PM");
-        timeTableU.put("10:01", "04:45 PM");
-        timeTableU.put("11:01", "04:45 PM");
-        timeTableU.put("12:01", "04:45 PM");
-        timeTableU.put("13:01", "04:46 PM");
-        timeTableU.put("14:01", "04:46 PM");
-        timeTableU.put("15:01", "04:46 PM");
-        timeTableU.put("16:01", "04:48 PM");
-        timeTableU.put("17:01", "04:48 PM");
-        timeTableU.put("18:01", "04:48 PM");
-        timeTableU.put("19:01", "04:50 PM");
-        timeTableU.put("20:01", "04:50 PM");
-        timeTableU.put("21:01", "04:50 PM");
-        timeTableU.put("22:01", "04:51 PM");
-        timeTableU.put("23:01", "04:51 PM");
-        timeTableU.put("24:01", "04:51 PM");
-        timeTableU.put("25:01", "04:53 PM");
-        timeTableU.put("26:01", "04:53 PM");
-        timeTableU.put("27:01", "04:53 PM");
-        timeTableU.put("28:01", "04:54 PM");
-        timeTableU.put("29:01", "04:54 PM");
-        timeTableU.put("30:01", "04:54 PM");
-        timeTableU.put("31:01", "04:54 PM");
+        Map asrTimes = timeTableU;
+        asrTimes.put("01:01", "04:40 PM");
+        asrTimes.put("02:01", "04:40 PM");
+        asrTimes.put("03:01", "04:40 PM");
+        asrTimes.put("04:01", "04:42 PM");
+        asrTimes.put("05:01", "04:42 PM");
+        asrTimes.put("06:01", "04:42 PM");
+        asrTimes.put("07:01", "04:43 PM");
+        asrTimes.put("08:01", "04:43 PM");
+        asrTimes.put("09:01", "04:43 PM");
+        asrTimes.put("10:01", "04:45 PM");
+        asrTimes.put("11:01", "04:45 PM");
+        asrTimes.put("12:01", "04:45 PM");
+        asrTimes.put("13:01", "04:46 PM");
+        asrTimes.put("14:01", "04:46 PM");
+        asrTimes.put("15:01", "04:46 PM");
+        asrTimes.put("16:01", "04:48 PM");
+        asrTimes.put("17:01", "04:48 PM");
+        asrTimes.put("18:01", "04:48 PM");
+        asrTimes.put("19:01", "04:50 PM");
+        asrTimes.put("20:01", "04:50 PM");
+        asrTimes.put("21:01", "04:50 PM");
+        asrTimes.put("22:01", "04:51 PM");
+        asrTimes.put("23:01", "04:51 PM");
+        asrTimes.put("24:01", "04:51 PM");
+        asrTimes.put("25:01", "04:53 PM");
+        asrTimes.put("26:01", "04:53 PM");
+        asrTimes.put("27:01", "04:53 PM");
+        asrTimes.put("28:01", "04:54 PM");
+        asrTimes.put("29:01", "04:54 PM");
+        asrTimes.put("30:01", "04:54 PM");
+        asrTimes.put("31:01", "04:54 PM");
     }
 
 
@@ -9460,36 +9478,37 @@ public abstract class PrayerTimeTables23 {
      * then 07:51 PM from the 12th, then 07:52 PM from the 24th.
      */
     public static void loadIshaMonth04() {
-        ishaTimes3.put("01:04", "07:50 PM");
-        ishaTimes3.put("02:04", "07:50 PM");
-        ishaTimes3.put("03:04", "07:50 PM");
-        ishaTimes3.put("04:04", "07:50 PM");
-        ishaTimes3.put("05:04", "07:50 PM");
-        ishaTimes3.put("06:04", "07:50 PM");
-        ishaTimes3.put("07:04", "07:50 PM");
-        ishaTimes3.put("08:04", "07:50 PM");
-        ishaTimes3.put("09:04", "07:50 PM");
-        ishaTimes3.put("10:04", "07:50 PM");
-        ishaTimes3.put("11:04", "07:50 PM");
-        ishaTimes3.put("12:04", "07:51 PM");
-        ishaTimes3.put("13:04", "07:51 PM");
-        ishaTimes3.put("14:04", "07:51 PM");
-        ishaTimes3.put("15:04", "07:51 PM");
-        ishaTimes3.put("16:04", "07:51 PM");
-        ishaTimes3.put("17:04", "07:51 PM");
-        ishaTimes3.put("18:04", "07:51 PM");
-        ishaTimes3.put("19:04", "07:51 PM");
-        ishaTimes3.put("20:04", "07:51 PM");
-        ishaTimes3.put("21:04", "07:51 PM");
-        ishaTimes3.put("22:04", "07:51 PM");
-        ishaTimes3.put("23:04", "07:51 PM");
-        ishaTimes3.put("24:04", "07:52 PM");
-        ishaTimes3.put("25:04", "07:52 PM");
-        ishaTimes3.put("26:04", "07:52 PM");
-        ishaTimes3.put("27:04", "07:52 PM");
-        ishaTimes3.put("28:04", "07:52 PM");
-        ishaTimes3.put("29:04", "07:52 PM");
-        ishaTimes3.put("30:04", "07:52 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:04", "07:50 PM");
+        ishaTimes.put("02:04", "07:50 PM");
+        ishaTimes.put("03:04", "07:50 PM");
+        ishaTimes.put("04:04", "07:50 PM");
+        ishaTimes.put("05:04", "07:50 PM");
+        ishaTimes.put("06:04", "07:50 PM");
+        ishaTimes.put("07:04", "07:50 PM");
+        ishaTimes.put("08:04", "07:50 PM");
+        ishaTimes.put("09:04", "07:50 PM");
+        ishaTimes.put("10:04", "07:50 PM");
+        ishaTimes.put("11:04", "07:50 PM");
+        ishaTimes.put("12:04", "07:51 PM");
+        ishaTimes.put("13:04", "07:51 PM");
+        ishaTimes.put("14:04", "07:51 PM");
+        ishaTimes.put("15:04", "07:51 PM");
+        ishaTimes.put("16:04", "07:51 PM");
+        ishaTimes.put("17:04", "07:51 PM");
+        ishaTimes.put("18:04", "07:51 PM");
+        ishaTimes.put("19:04", "07:51 PM");
+        ishaTimes.put("20:04", "07:51 PM");
+        ishaTimes.put("21:04", "07:51 PM");
+        ishaTimes.put("22:04", "07:51 PM");
+        ishaTimes.put("23:04", "07:51 PM");
+        ishaTimes.put("24:04", "07:52 PM");
+        ishaTimes.put("25:04", "07:52 PM");
+        ishaTimes.put("26:04", "07:52 PM");
+        ishaTimes.put("27:04", "07:52 PM");
+        ishaTimes.put("28:04", "07:52 PM");
+        ishaTimes.put("29:04", "07:52 PM");
+        ishaTimes.put("30:04", "07:52 PM");
     }
 
     /**
@@ -9687,37 +9706,38 @@ public abstract class PrayerTimeTables23 {
      * there.
      */
     public static void loadIshaMonth08() {
-        ishaTimes3.put("01:08", "08:07 PM");
-        ishaTimes3.put("02:08", "08:07 PM");
-        ishaTimes3.put("03:08", "08:07 PM");
-        ishaTimes3.put("04:08", "08:07 PM");
-        ishaTimes3.put("05:08", "08:07 PM");
-        ishaTimes3.put("06:08", "08:05 PM");
-        ishaTimes3.put("07:08", "08:05 PM");
-        ishaTimes3.put("08:08", "08:05 PM");
-        ishaTimes3.put("09:08", "08:05 PM");
-        ishaTimes3.put("10:08", "08:05 PM");
-        ishaTimes3.put("11:08", "08:05 PM");
-        ishaTimes3.put("12:08", "08:02 PM");
-        ishaTimes3.put("13:08", "08:02 PM");
-        ishaTimes3.put("14:08", "08:02 PM");
-        ishaTimes3.put("15:08", "08:02 PM");
-        ishaTimes3.put("16:08", "08:02 PM");
-        ishaTimes3.put("17:08", "08:02 PM");
-        ishaTimes3.put("18:08", "07:59 PM");
-        ishaTimes3.put("19:08", "07:59 PM");
-        ishaTimes3.put("20:08", "07:59 PM");
-        ishaTimes3.put("21:08", "07:59 PM");
-        ishaTimes3.put("22:08", "07:59 PM");
-        ishaTimes3.put("23:08", "07:59 PM");
-        ishaTimes3.put("24:08", "07:55 PM");
-        ishaTimes3.put("25:08", "07:55 PM");
-        ishaTimes3.put("26:08", "07:55 PM");
-        ishaTimes3.put("27:08", "07:55 PM");
-        ishaTimes3.put("28:08", "07:55 PM");
-        ishaTimes3.put("29:08", "07:55 PM");
-        ishaTimes3.put("30:08", "07:55 PM");
-        ishaTimes3.put("31:08", "07:55 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:08", "08:07 PM");
+        ishaTimes.put("02:08", "08:07 PM");
+        ishaTimes.put("03:08", "08:07 PM");
+        ishaTimes.put("04:08", "08:07 PM");
+        ishaTimes.put("05:08", "08:07 PM");
+        ishaTimes.put("06:08", "08:05 PM");
+        ishaTimes.put("07:08", "08:05 PM");
+        ishaTimes.put("08:08", "08:05 PM");
+        ishaTimes.put("09:08", "08:05 PM");
+        ishaTimes.put("10:08", "08:05 PM");
+        ishaTimes.put("11:08", "08:05 PM");
+        ishaTimes.put("12:08", "08:02 PM");
+        ishaTimes.put("13:08", "08:02 PM");
+        ishaTimes.put("14:08", "08:02 PM");
+        ishaTimes.put("15:08", "08:02 PM");
+        ishaTimes.put("16:08", "08:02 PM");
+        ishaTimes.put("17:08", "08:02 PM");
+        ishaTimes.put("18:08", "07:59 PM");
+        ishaTimes.put("19:08", "07:59 PM");
+        ishaTimes.put("20:08", "07:59 PM");
+        ishaTimes.put("21:08", "07:59 PM");
+        ishaTimes.put("22:08", "07:59 PM");
+        ishaTimes.put("23:08", "07:59 PM");
+        ishaTimes.put("24:08", "07:55 PM");
+        ishaTimes.put("25:08", "07:55 PM");
+        ishaTimes.put("26:08", "07:55 PM");
+        ishaTimes.put("27:08", "07:55 PM");
+        ishaTimes.put("28:08", "07:55 PM");
+        ishaTimes.put("29:08", "07:55 PM");
+        ishaTimes.put("30:08", "07:55 PM");
+        ishaTimes.put("31:08", "07:55 PM");
     }
 
     /**

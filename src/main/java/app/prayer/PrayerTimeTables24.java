@@ -152,38 +152,39 @@ public abstract class PrayerTimeTables24 {
      * 12, 18 and 24, the same block edges used in every month here.
      */
     public static void fillAsrApril(){
-        asrTimes2.put("01:04", "03:43 PM");
-        asrTimes2.put("02:04", "03:43 PM");
-        asrTimes2.put("03:04", "03:43 PM");
-        asrTimes2.put("04:04", "03:43 PM");
-        asrTimes2.put("05:04", "03:43 PM");
-        asrTimes2.put("06:04", "03:39 PM");
-        asrTimes2.put("07:04", "03:39 PM");
-        asrTimes2.put("08:04", "03:39 PM");
-        asrTimes2.put("09:04", "03:39 PM");
-        asrTimes2.put("10:04", "03:39 PM");
-        asrTimes2.put("11:04", "03:39 PM");
-        asrTimes2.put("12:04", "03:34 PM");
-        asrTimes2.put("13:04", "03:34 PM");
-        asrTimes2.put("14:04", "03:34 PM");
-        asrTimes2.put("15:04", "03:34 PM");
-        asrTimes2.put("16:04", "03:34 PM");
-        asrTimes2.put("17:04", "03:34 PM");
-        asrTimes2.put("18:04", "03:29 PM");
-        asrTimes2.put("19:04", "03:29 PM");
-        asrTimes2.put("20:04", "03:29 PM");
-        asrTimes2.put("21:04", "03:29 PM");
-        asrTimes2.put("22:04", "03:29 PM");
-        asrTimes2.put("23:04", "03:29 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:04", "03:43 PM");
+        asrTimes.put("02:04", "03:43 PM");
+        asrTimes.put("03:04", "03:43 PM");
+        asrTimes.put("04:04", "03:43 PM");
+        asrTimes.put("05:04", "03:43 PM");
+        asrTimes.put("06:04", "03:39 PM");
+        asrTimes.put("07:04", "03:39 PM");
+        asrTimes.put("08:04", "03:39 PM");
+        asrTimes.put("09:04", "03:39 PM");
+        asrTimes.put("10:04", "03:39 PM");
+        asrTimes.put("11:04", "03:39 PM");
+        asrTimes.put("12:04", "03:34 PM");
+        asrTimes.put("13:04", "03:34 PM");
+        asrTimes.put("14:04", "03:34 PM");
+        asrTimes.put("15:04", "03:34 PM");
+        asrTimes.put("16:04", "03:34 PM");
+        asrTimes.put("17:04", "03:34 PM");
+        asrTimes.put("18:04", "03:29 PM");
+        asrTimes.put("19:04", "03:29 PM");
+        asrTimes.put("20:04", "03:29 PM");
+        asrTimes.put("21:04", "03:29 PM");
+        asrTimes.put("22:04", "03:29 PM");
+        asrTimes.put("23:04", "03:29 PM");
         // The last block is later than the one before it, 03:31 after 03:29. The table is kept as
         // given, so no code may assume the times only move one way through a month.
-        asrTimes2.put("24:04", "03:31 PM");
-        asrTimes2.put("25:04", "03:31 PM");
-        asrTimes2.put("26:04", "03:31 PM");
-        asrTimes2.put("27:04", "03:31 PM");
-        asrTimes2.put("28:04", "03:31 PM");
-        asrTimes2.put("29:04", "03:31 PM");
-        asrTimes2.put("30:04", "03:31 PM");
+        asrTimes.put("24:04", "03:31 PM");
+        asrTimes.put("25:04", "03:31 PM");
+        asrTimes.put("26:04", "03:31 PM");
+        asrTimes.put("27:04", "03:31 PM");
+        asrTimes.put("28:04", "03:31 PM");
+        asrTimes.put("29:04", "03:31 PM");
+        asrTimes.put("30:04", "03:31 PM");
     }
 
     /**
@@ -265,36 +266,37 @@ public abstract class PrayerTimeTables24 {
      * first two blocks hold the same value.
      */
     public static void fillIshaApril() {
-        ishaTimes2.put("01:04", "07:47 PM");
-        ishaTimes2.put("02:04", "07:47 PM");
-        ishaTimes2.put("03:04", "07:47 PM");
-        ishaTimes2.put("04:04", "07:47 PM");
-        ishaTimes2.put("05:04", "07:47 PM");
-        ishaTimes2.put("06:04", "07:47 PM");
-        ishaTimes2.put("07:04", "07:47 PM");
-        ishaTimes2.put("08:04", "07:47 PM");
-        ishaTimes2.put("09:04", "07:47 PM");
-        ishaTimes2.put("10:04", "07:47 PM");
-        ishaTimes2.put("11:04", "07:47 PM");
-        ishaTimes2.put("12:04", "07:48 PM");
-        ishaTimes2.put("13:04", "07:48 PM");
-        ishaTimes2.put("14:04", "07:48 PM");
-        ishaTimes2.put("15:04", "07:48 PM");
-        ishaTimes2.put("16:04", "07:48 PM");
-        ishaTimes2.put("17:04", "07:48 PM");
-        ishaTimes2.put("18:04", "07:49 PM");
-        ishaTimes2.put("19:04", "07:49 PM");
-        ishaTimes2.put("20:04", "07:49 PM");
-        ishaTimes2.put("21:04", "07:49 PM");
-        ishaTimes2.put("22:04", "07:49 PM");
-        ishaTimes2.put("23:04", "07:49 PM");
-        ishaTimes2.put("24:04", "07:50 PM");
-        ishaTimes2.put("25:04", "07:50 PM");
-        ishaTimes2.put("26:04", "07:50 PM");
-        ishaTimes2.put("27:04", "07:50 PM");
-        ishaTimes2.put("28:04", "07:50 PM");
-        ishaTimes2.put("29:04", "07:50 PM");
-        ishaTimes2.put("30:04", "07:50 PM");
+        Map ishaTimes = ishaTimes2;
+        ishaTimes.put("01:04", "07:47 PM");
+        ishaTimes.put("02:04", "07:47 PM");
+        ishaTimes.put("03:04", "07:47 PM");
+        ishaTimes.put("04:04", "07:47 PM");
+        ishaTimes.put("05:04", "07:47 PM");
+        ishaTimes.put("06:04", "07:47 PM");
+        ishaTimes.put("07:04", "07:47 PM");
+        ishaTimes.put("08:04", "07:47 PM");
+        ishaTimes.put("09:04", "07:47 PM");
+        ishaTimes.put("10:04", "07:47 PM");
+        ishaTimes.put("11:04", "07:47 PM");
+        ishaTimes.put("12:04", "07:48 PM");
+        ishaTimes.put("13:04", "07:48 PM");
+        ishaTimes.put("14:04", "07:48 PM");
+        ishaTimes.put("15:04", "07:48 PM");
+        ishaTimes.put("16:04", "07:48 PM");
+        ishaTimes.put("17:04", "07:48 PM");
+        ishaTimes.put("18:04", "07:49 PM");
+        ishaTimes.put("19:04", "07:49 PM");
+        ishaTimes.put("20:04", "07:49 PM");
+        ishaTimes.put("21:04", "07:49 PM");
+        ishaTimes.put("22:04", "07:49 PM");
+        ishaTimes.put("23:04", "07:49 PM");
+        ishaTimes.put("24:04", "07:50 PM");
+        ishaTimes.put("25:04", "07:50 PM");
+        ishaTimes.put("26:04", "07:50 PM");
+        ishaTimes.put("27:04", "07:50 PM");
+        ishaTimes.put("28:04", "07:50 PM");
+        ishaTimes.put("29:04", "07:50 PM");
+        ishaTimes.put("30:04", "07:50 PM");
     }
 
     /**
@@ -378,37 +380,38 @@ public abstract class PrayerTimeTables24 {
      * August has 31 keys. Asr moves earlier each block, from 03:50 PM to 03:33 PM from day 24.
      */
     public static void fillAsrAugust(){
-        asrTimes2.put("01:08", "03:50 PM");
-        asrTimes2.put("02:08", "03:50 PM");
-        asrTimes2.put("03:08", "03:50 PM");
-        asrTimes2.put("04:08", "03:50 PM");
-        asrTimes2.put("05:08", "03:50 PM");
-        asrTimes2.put("06:08", "03:48 PM");
-        asrTimes2.put("07:08", "03:48 PM");
-        asrTimes2.put("08:08", "03:48 PM");
-        asrTimes2.put("09:08", "03:48 PM");
-        asrTimes2.put("10:08", "03:48 PM");
-        asrTimes2.put("11:08", "03:48 PM");
-        asrTimes2.put("12:08", "03:44 PM");
-        asrTimes2.put("13:08", "03:44 PM");
-        asrTimes2.put("14:08", "03:44 PM");
-        asrTimes2.put("15:08", "03:44 PM");
-        asrTimes2.put("16:08", "03:44 PM");
-        asrTimes2.put("17:08", "03:44 PM");
-        asrTimes2.put("18:08", "03:39 PM");
-        asrTimes2.put("19:08", "03:39 PM");
-        asrTimes2.put("20:08", "03:39 PM");
-        asrTimes2.put("21:08", "03:39 PM");
-        asrTimes2.put("22:08", "03:39 PM");
-        asrTimes2.put("23:08", "03:39 PM");
-        asrTimes2.put("24:08", "03:33 PM");
-        asrTimes2.put("25:08", "03:33 PM");
-        asrTimes2.put("26:08", "03:33 PM");
-        asrTimes2.put("27:08", "03:33 PM");
-        asrTimes2.put("28:08", "03:33 PM");
-        asrTimes2.put("29:08", "03:33 PM");
-        asrTimes2.put("30:08", "03:33 PM");
-        asrTimes2.put("31:08", "03:33 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:08", "03:50 PM");
+        asrTimes.put("02:08", "03:50 PM");
+        asrTimes.put("03:08", "03:50 PM");
+        asrTimes.put("04:08", "03:50 PM");
+        asrTimes.put("05:08", "03:50 PM");
+        asrTimes.put("06:08", "03:48 PM");
+        asrTimes.put("07:08", "03:48 PM");
+        asrTimes.put("08:08", "03:48 PM");
+        asrTimes.put("09:08", "03:48 PM");
+        asrTimes.put("10:08", "03:48 PM");
+        asrTimes.put("11:08", "03:48 PM");
+        asrTimes.put("12:08", "03:44 PM");
+        asrTimes.put("13:08", "03:44 PM");
+        asrTimes.put("14:08", "03:44 PM");
+        asrTimes.put("15:08", "03:44 PM");
+        asrTimes.put("16:08", "03:44 PM");
+        asrTimes.put("17:08", "03:44 PM");
+        asrTimes.put("18:08", "03:39 PM");
+        asrTimes.put("19:08", "03:39 PM");
+        asrTimes.put("20:08", "03:39 PM");
+        asrTimes.put("21:08", "03:39 PM");
+        asrTimes.put("22:08", "03:39 PM");
+        asrTimes.put("23:08", "03:39 PM");
+        asrTimes.put("24:08", "03:33 PM");
+        asrTimes.put("25:08", "03:33 PM");
+        asrTimes.put("26:08", "03:33 PM");
+        asrTimes.put("27:08", "03:33 PM");
+        asrTimes.put("28:08", "03:33 PM");
+        asrTimes.put("29:08", "03:33 PM");
+        asrTimes.put("30:08", "03:33 PM");
+        asrTimes.put("31:08", "03:33 PM");
     }
 
     /**
@@ -489,37 +492,38 @@ public abstract class PrayerTimeTables24 {
      * Isha moves earlier through August, from 08:05 PM to 07:53 PM from day 24.
      */
     public static void fillIshaAugust() {
-        ishaTimes2.put("01:08", "08:05 PM");
-        ishaTimes2.put("02:08", "08:05 PM");
-        ishaTimes2.put("03:08", "08:05 PM");
-        ishaTimes2.put("04:08", "08:05 PM");
-        ishaTimes2.put("05:08", "08:05 PM");
-        ishaTimes2.put("06:08", "08:03 PM");
-        ishaTimes2.put("07:08", "08:03 PM");
-        ishaTimes2.put("08:08", "08:03 PM");
-        ishaTimes2.put("09:08", "08:03 PM");
-        ishaTimes2.put("10:08", "08:03 PM");
-        ishaTimes2.put("11:08", "08:03 PM");
-        ishaTimes2.put("12:08", "08:00 PM");
-        ishaTimes2.put("13:08", "08:00 PM");
-        ishaTimes2.put("14:08", "08:00 PM");
-        ishaTimes2.put("15:08", "08:00 PM");
-        ishaTimes2.put("16:08", "08:00 PM");
-        ishaTimes2.put("17:08", "08:00 PM");
-        ishaTimes2.put("18:08", "07:57 PM");
-        ishaTimes2.put("19:08", "07:57 PM");
-        ishaTimes2.put("20:08", "07:57 PM");
-        ishaTimes2.put("21:08", "07:57 PM");
-        ishaTimes2.put("22:08", "07:57 PM");
-        ishaTimes2.put("23:08", "07:57 PM");
-        ishaTimes2.put("24:08", "07:53 PM");
-        ishaTimes2.put("25:08", "07:53 PM");
-        ishaTimes2.put("26:08", "07:53 PM");
-        ishaTimes2.put("27:08", "07:53 PM");
-        ishaTimes2.put("28:08", "07:53 PM");
-        ishaTimes2.put("29:08", "07:53 PM");
-        ishaTimes2.put("30:08", "07:53 PM");
-        ishaTimes2.put("31:08", "07:53 PM");
+        Map ishaTimes = ishaTimes2;
+        ishaTimes.put("01:08", "08:05 PM");
+        ishaTimes.put("02:08", "08:05 PM");
+        ishaTimes.put("03:08", "08:05 PM");
+        ishaTimes.put("04:08", "08:05 PM");
+        ishaTimes.put("05:08", "08:05 PM");
+        ishaTimes.put("06:08", "08:03 PM");
+        ishaTimes.put("07:08", "08:03 PM");
+        ishaTimes.put("08:08", "08:03 PM");
+        ishaTimes.put("09:08", "08:03 PM");
+        ishaTimes.put("10:08", "08:03 PM");
+        ishaTimes.put("11:08", "08:03 PM");
+        ishaTimes.put("12:08", "08:00 PM");
+        ishaTimes.put("13:08", "08:00 PM");
+        ishaTimes.put("14:08", "08:00 PM");
+        ishaTimes.put("15:08", "08:00 PM");
+        ishaTimes.put("16:08", "08:00 PM");
+        ishaTimes.put("17:08", "08:00 PM");
+        ishaTimes.put("18:08", "07:57 PM");
+        ishaTimes.put("19:08", "07:57 PM");
+        ishaTimes.put("20:08", "07:57 PM");
+        ishaTimes.put("21:08", "07:57 PM");
+        ishaTimes.put("22:08", "07:57 PM");
+        ishaTimes.put("23:08", "07:57 PM");
+        ishaTimes.put("24:08", "07:53 PM");
+        ishaTimes.put("25:08", "07:53 PM");
+        ishaTimes.put("26:08", "07:53 PM");
+        ishaTimes.put("27:08", "07:53 PM");
+        ishaTimes.put("28:08", "07:53 PM");
+        ishaTimes.put("29:08", "07:53 PM");
+        ishaTimes.put("30:08", "07:53 PM");
+        ishaTimes.put("31:08", "07:53 PM");
     }
 
     /**
@@ -602,37 +606,38 @@ public abstract class PrayerTimeTables24 {
      * which covers days 24 to 31.
      */
     public static void fillAsrDecember() {
-        asrTimes2.put("01:12", "03:33 PM");
-        asrTimes2.put("02:12", "03:33 PM");
-        asrTimes2.put("03:12", "03:33 PM");
-        asrTimes2.put("04:12", "03:33 PM");
-        asrTimes2.put("05:12", "03:33 PM");
-        asrTimes2.put("06:12", "03:35 PM");
-        asrTimes2.put("07:12", "03:35 PM");
-        asrTimes2.put("08:12", "03:35 PM");
-        asrTimes2.put("09:12", "03:35 PM");
-        asrTimes2.put("10:12", "03:35 PM");
-        asrTimes2.put("11:12", "03:35 PM");
-        asrTimes2.put("12:12", "03:37 PM");
-        asrTimes2.put("13:12", "03:37 PM");
-        asrTimes2.put("14:12", "03:37 PM");
-        asrTimes2.put("15:12", "03:37 PM");
-        asrTimes2.put("16:12", "03:37 PM");
-        asrTimes2.put("17:12", "03:37 PM");
-        asrTimes2.put("18:12", "03:40 PM");
-        asrTimes2.put("19:12", "03:40 PM");
-        asrTimes2.put("20:12", "03:40 PM");
-        asrTimes2.put("21:12", "03:40 PM");
-        asrTimes2.put("22:12", "03:40 PM");
-        asrTimes2.put("23:12", "03:40 PM");
-        asrTimes2.put("24:12", "03:43 PM");
-        asrTimes2.put("25:12", "03:43 PM");
-        asrTimes2.put("26:12", "03:43 PM");
-        asrTimes2.put("27:12", "03:43 PM");
-        asrTimes2.put("28:12", "03:43 PM");
-        asrTimes2.put("29:12", "03:43 PM");
-        asrTimes2.put("30:12", "03:43 PM");
-        asrTimes2.put("31:12", "03:43 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:12", "03:33 PM");
+        asrTimes.put("02:12", "03:33 PM");
+        asrTimes.put("03:12", "03:33 PM");
+        asrTimes.put("04:12", "03:33 PM");
+        asrTimes.put("05:12", "03:33 PM");
+        asrTimes.put("06:12", "03:35 PM");
+        asrTimes.put("07:12", "03:35 PM");
+        asrTimes.put("08:12", "03:35 PM");
+        asrTimes.put("09:12", "03:35 PM");
+        asrTimes.put("10:12", "03:35 PM");
+        asrTimes.put("11:12", "03:35 PM");
+        asrTimes.put("12:12", "03:37 PM");
+        asrTimes.put("13:12", "03:37 PM");
+        asrTimes.put("14:12", "03:37 PM");
+        asrTimes.put("15:12", "03:37 PM");
+        asrTimes.put("16:12", "03:37 PM");
+        asrTimes.put("17:12", "03:37 PM");
+        asrTimes.put("18:12", "03:40 PM");
+        asrTimes.put("19:12", "03:40 PM");
+        asrTimes.put("20:12", "03:40 PM");
+        asrTimes.put("21:12", "03:40 PM");
+        asrTimes.put("22:12", "03:40 PM");
+        asrTimes.put("23:12", "03:40 PM");
+        asrTimes.put("24:12", "03:43 PM");
+        asrTimes.put("25:12", "03:43 PM");
+        asrTimes.put("26:12", "03:43 PM");
+        asrTimes.put("27:12", "03:43 PM");
+        asrTimes.put("28:12", "03:43 PM");
+        asrTimes.put("29:12", "03:43 PM");
+        asrTimes.put("30:12", "03:43 PM");
+        asrTimes.put("31:12", "03:43 PM");
     }
 
     /**
@@ -850,35 +855,36 @@ public abstract class PrayerTimeTables24 {
      * back on day 24.
      */
     public static void fillAsrFebruary() {
-        asrTimes2.put("01:02", "04:00 PM");
-        asrTimes2.put("02:02", "04:00 PM");
-        asrTimes2.put("03:02", "04:00 PM");
-        asrTimes2.put("04:02", "04:00 PM");
-        asrTimes2.put("05:02", "04:00 PM");
-        asrTimes2.put("06:02", "04:01 PM");
-        asrTimes2.put("07:02", "04:01 PM");
-        asrTimes2.put("08:02", "04:01 PM");
-        asrTimes2.put("09:02", "04:01 PM");
-        asrTimes2.put("10:02", "04:01 PM");
-        asrTimes2.put("11:02", "04:01 PM");
-        asrTimes2.put("12:02", "04:01 PM");
-        asrTimes2.put("13:02", "04:01 PM");
-        asrTimes2.put("14:02", "04:01 PM");
-        asrTimes2.put("15:02", "04:01 PM");
-        asrTimes2.put("16:02", "04:01 PM");
-        asrTimes2.put("17:02", "04:01 PM");
-        asrTimes2.put("18:02", "04:01 PM");
-        asrTimes2.put("19:02", "04:01 PM");
-        asrTimes2.put("20:02", "04:01 PM");
-        asrTimes2.put("21:02", "04:01 PM");
-        asrTimes2.put("22:02", "04:01 PM");
-        asrTimes2.put("23:02", "04:01 PM");
-        asrTimes2.put("24:02", "04:00 PM");
-        asrTimes2.put("25:02", "04:00 PM");
-        asrTimes2.put("26:02", "04:00 PM");
-        asrTimes2.put("27:02", "04:00 PM");
-        asrTimes2.put("28:02", "04:00 PM");
-        asrTimes2.put("29:02", "04:00 PM");
+        Map dawnTimes = asrTimes2;
+        dawnTimes.put("01:02", "04:00 PM");
+        dawnTimes.put("02:02", "04:00 PM");
+        dawnTimes.put("03:02", "04:00 PM");
+        dawnTimes.put("04:02", "04:00 PM");
+        dawnTimes.put("05:02", "04:00 PM");
+        dawnTimes.put("06:02", "04:01 PM");
+        dawnTimes.put("07:02", "04:01 PM");
+        dawnTimes.put("08:02", "04:01 PM");
+        dawnTimes.put("09:02", "04:01 PM");
+        dawnTimes.put("10:02", "04:01 PM");
+        dawnTimes.put("11:02", "04:01 PM");
+        dawnTimes.put("12:02", "04:01 PM");
+        dawnTimes.put("13:02", "04:01 PM");
+        dawnTimes.put("14:02", "04:01 PM");
+        dawnTimes.put("15:02", "04:01 PM");
+        dawnTimes.put("16:02", "04:01 PM");
+        dawnTimes.put("17:02", "04:01 PM");
+        dawnTimes.put("18:02", "04:01 PM");
+        dawnTimes.put("19:02", "04:01 PM");
+        dawnTimes.put("20:02", "04:01 PM");
+        dawnTimes.put("21:02", "04:01 PM");
+        dawnTimes.put("22:02", "04:01 PM");
+        dawnTimes.put("23:02", "04:01 PM");
+        dawnTimes.put("24:02", "04:00 PM");
+        dawnTimes.put("25:02", "04:00 PM");
+        dawnTimes.put("26:02", "04:00 PM");
+        dawnTimes.put("27:02", "04:00 PM");
+        dawnTimes.put("28:02", "04:00 PM");
+        dawnTimes.put("29:02", "04:00 PM");
     }
 
     /**
@@ -1056,37 +1062,38 @@ public abstract class PrayerTimeTables24 {
      * different keys, "dd:01" and "dd:02", and never overwrite each other.
      */
     public static void fillAsrJanuary() {
-        asrTimes2.put("01:01", "03:47 PM");
-        asrTimes2.put("02:01", "03:47 PM");
-        asrTimes2.put("03:01", "03:47 PM");
-        asrTimes2.put("04:01", "03:47 PM");
-        asrTimes2.put("05:01", "03:47 PM");
-        asrTimes2.put("06:01", "03:50 PM");
-        asrTimes2.put("07:01", "03:50 PM");
-        asrTimes2.put("08:01", "03:50 PM");
-        asrTimes2.put("09:01", "03:50 PM");
-        asrTimes2.put("10:01", "03:50 PM");
-        asrTimes2.put("11:01", "03:50 PM");
-        asrTimes2.put("12:01", "03:53 PM");
-        asrTimes2.put("13:01", "03:53 PM");
-        asrTimes2.put("14:01", "03:53 PM");
-        asrTimes2.put("15:01", "03:53 PM");
-        asrTimes2.put("16:01", "03:53 PM");
-        asrTimes2.put("17:01", "03:53 PM");
-        asrTimes2.put("18:01", "03:55 PM");
-        asrTimes2.put("19:01", "03:55 PM");
-        asrTimes2.put("20:01", "03:55 PM");
-        asrTimes2.put("21:01", "03:55 PM");
-        asrTimes2.put("22:01", "03:55 PM");
-        asrTimes2.put("23:01", "03:55 PM");
-        asrTimes2.put("24:01", "03:57 PM");
-        asrTimes2.put("25:01", "03:57 PM");
-        asrTimes2.put("26:01", "03:57 PM");
-        asrTimes2.put("27:01", "03:57 PM");
-        asrTimes2.put("28:01", "03:57 PM");
-        asrTimes2.put("29:01", "03:57 PM");
-        asrTimes2.put("30:01", "03:57 PM");
-        asrTimes2.put("31:01", "03:57 PM");
+        Map dawnTimes = asrTimes2;
+        dawnTimes.put("01:01", "03:47 PM");
+        dawnTimes.put("02:01", "03:47 PM");
+        dawnTimes.put("03:01", "03:47 PM");
+        dawnTimes.put("04:01", "03:47 PM");
+        dawnTimes.put("05:01", "03:47 PM");
+        dawnTimes.put("06:01", "03:50 PM");
+        dawnTimes.put("07:01", "03:50 PM");
+        dawnTimes.put("08:01", "03:50 PM");
+        dawnTimes.put("09:01", "03:50 PM");
+        dawnTimes.put("10:01", "03:50 PM");
+        dawnTimes.put("11:01", "03:50 PM");
+        dawnTimes.put("12:01", "03:53 PM");
+        dawnTimes.put("13:01", "03:53 PM");
+        dawnTimes.put("14:01", "03:53 PM");
+        dawnTimes.put("15:01", "03:53 PM");
+        dawnTimes.put("16:01", "03:53 PM");
+        dawnTimes.put("17:01", "03:53 PM");
+        dawnTimes.put("18:01", "03:55 PM");
+        dawnTimes.put("19:01", "03:55 PM");
+        dawnTimes.put("20:01", "03:55 PM");
+        dawnTimes.put("21:01", "03:55 PM");
+        dawnTimes.put("22:01", "03:55 PM");
+        dawnTimes.put("23:01", "03:55 PM");
+        dawnTimes.put("24:01", "03:57 PM");
+        dawnTimes.put("25:01", "03:57 PM");
+        dawnTimes.put("26:01", "03:57 PM");
+        dawnTimes.put("27:01", "03:57 PM");
+        dawnTimes.put("28:01", "03:57 PM");
+        dawnTimes.put("29:01", "03:57 PM");
+        dawnTimes.put("30:01", "03:57 PM");
+        dawnTimes.put("31:01", "03:57 PM");
     }
 
     /**
@@ -1285,37 +1292,38 @@ public abstract class PrayerTimeTables24 {
      * minute in each later block to 03:54 PM. Keys run to "31:07".
      */
     public static void fillAsrJuly() {
-        asrTimes2.put("01:07", "03:56 PM");
-        asrTimes2.put("02:07", "03:56 PM");
-        asrTimes2.put("03:07", "03:56 PM");
-        asrTimes2.put("04:07", "03:56 PM");
-        asrTimes2.put("05:07", "03:56 PM");
-        asrTimes2.put("06:07", "03:56 PM");
-        asrTimes2.put("07:07", "03:56 PM");
-        asrTimes2.put("08:07", "03:56 PM");
-        asrTimes2.put("09:07", "03:56 PM");
-        asrTimes2.put("10:07", "03:56 PM");
-        asrTimes2.put("11:07", "03:56 PM");
-        asrTimes2.put("12:07", "03:56 PM");
-        asrTimes2.put("13:07", "03:56 PM");
-        asrTimes2.put("14:07", "03:56 PM");
-        asrTimes2.put("15:07", "03:56 PM");
-        asrTimes2.put("16:07", "03:56 PM");
-        asrTimes2.put("17:07", "03:56 PM");
-        asrTimes2.put("18:07", "03:55 PM");
-        asrTimes2.put("19:07", "03:55 PM");
-        asrTimes2.put("20:07", "03:55 PM");
-        asrTimes2.put("21:07", "03:55 PM");
-        asrTimes2.put("22:07", "03:55 PM");
-        asrTimes2.put("23:07", "03:55 PM");
-        asrTimes2.put("24:07", "03:54 PM");
-        asrTimes2.put("25:07", "03:54 PM");
-        asrTimes2.put("26:07", "03:54 PM");
-        asrTimes2.put("27:07", "03:54 PM");
-        asrTimes2.put("28:07", "03:54 PM");
-        asrTimes2.put("29:07", "03:54 PM");
-        asrTimes2.put("30:07", "03:54 PM");
-        asrTimes2.put("31:07", "03:54 PM");
+        Map dawnTimes = asrTimes2;
+        dawnTimes.put("01:07", "03:56 PM");
+        dawnTimes.put("02:07", "03:56 PM");
+        dawnTimes.put("03:07", "03:56 PM");
+        dawnTimes.put("04:07", "03:56 PM");
+        dawnTimes.put("05:07", "03:56 PM");
+        dawnTimes.put("06:07", "03:56 PM");
+        dawnTimes.put("07:07", "03:56 PM");
+        dawnTimes.put("08:07", "03:56 PM");
+        dawnTimes.put("09:07", "03:56 PM");
+        dawnTimes.put("10:07", "03:56 PM");
+        dawnTimes.put("11:07", "03:56 PM");
+        dawnTimes.put("12:07", "03:56 PM");
+        dawnTimes.put("13:07", "03:56 PM");
+        dawnTimes.put("14:07", "03:56 PM");
+        dawnTimes.put("15:07", "03:56 PM");
+        dawnTimes.put("16:07", "03:56 PM");
+        dawnTimes.put("17:07", "03:56 PM");
+        dawnTimes.put("18:07", "03:55 PM");
+        dawnTimes.put("19:07", "03:55 PM");
+        dawnTimes.put("20:07", "03:55 PM");
+        dawnTimes.put("21:07", "03:55 PM");
+        dawnTimes.put("22:07", "03:55 PM");
+        dawnTimes.put("23:07", "03:55 PM");
+        dawnTimes.put("24:07", "03:54 PM");
+        dawnTimes.put("25:07", "03:54 PM");
+        dawnTimes.put("26:07", "03:54 PM");
+        dawnTimes.put("27:07", "03:54 PM");
+        dawnTimes.put("28:07", "03:54 PM");
+        dawnTimes.put("29:07", "03:54 PM");
+        dawnTimes.put("30:07", "03:54 PM");
+        dawnTimes.put("31:07", "03:54 PM");
     }
 
 
@@ -1440,40 +1448,41 @@ public abstract class PrayerTimeTables24 {
 	  */
 	 public static void fillIshaJuly()
 	{
-		ishaTimes2.put("01:07", "08:10 PM");
-		ishaTimes2.put("02:07", "08:10 PM");
-		ishaTimes2.put("03:07", "08:10 PM");
-		ishaTimes2.put("04:07", "08:10 PM");
-		ishaTimes2.put("05:07", "08:10 PM");
-		ishaTimes2.put("06:07", "08:10 PM");
-		ishaTimes2.put("07:07", "08:10 PM");
-		ishaTimes2.put("08:07", "08:10 PM");
-		ishaTimes2.put("09:07", "08:10 PM");
-		ishaTimes2.put("10:07", "08:10 PM");
-		ishaTimes2.put("11:07", "08:10 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:07", "08:10 PM");
+		ishaTimes.put("02:07", "08:10 PM");
+		ishaTimes.put("03:07", "08:10 PM");
+		ishaTimes.put("04:07", "08:10 PM");
+		ishaTimes.put("05:07", "08:10 PM");
+		ishaTimes.put("06:07", "08:10 PM");
+		ishaTimes.put("07:07", "08:10 PM");
+		ishaTimes.put("08:07", "08:10 PM");
+		ishaTimes.put("09:07", "08:10 PM");
+		ishaTimes.put("10:07", "08:10 PM");
+		ishaTimes.put("11:07", "08:10 PM");
 		
-		ishaTimes2.put("12:07", "08:10 PM");
-		ishaTimes2.put("13:07", "08:10 PM");
-		ishaTimes2.put("14:07", "08:10 PM");
-		ishaTimes2.put("15:07", "08:10 PM");
-		ishaTimes2.put("16:07", "08:10 PM");
-		ishaTimes2.put("17:07", "08:10 PM");
-		ishaTimes2.put("18:07", "08:09 PM");
-		ishaTimes2.put("19:07", "08:09 PM");
-		ishaTimes2.put("20:07", "08:09 PM");
-		ishaTimes2.put("21:07", "08:09 PM");
-		ishaTimes2.put("22:07", "08:09 PM");
-		ishaTimes2.put("23:07", "08:09 PM");
+		ishaTimes.put("12:07", "08:10 PM");
+		ishaTimes.put("13:07", "08:10 PM");
+		ishaTimes.put("14:07", "08:10 PM");
+		ishaTimes.put("15:07", "08:10 PM");
+		ishaTimes.put("16:07", "08:10 PM");
+		ishaTimes.put("17:07", "08:10 PM");
+		ishaTimes.put("18:07", "08:09 PM");
+		ishaTimes.put("19:07", "08:09 PM");
+		ishaTimes.put("20:07", "08:09 PM");
+		ishaTimes.put("21:07", "08:09 PM");
+		ishaTimes.put("22:07", "08:09 PM");
+		ishaTimes.put("23:07", "08:09 PM");
 		
 		
-		ishaTimes2.put("24:07", "08:08 PM");
-		ishaTimes2.put("25:07", "08:08 PM");
-		ishaTimes2.put("26:07", "08:08 PM");
-		ishaTimes2.put("27:07", "08:08 PM");
-		ishaTimes2.put("28:07", "08:08 PM");
-		ishaTimes2.put("29:07", "08:08 PM");
-		ishaTimes2.put("30:07", "08:08 PM");
-		ishaTimes2.put("31:07", "08:08 PM");
+		ishaTimes.put("24:07", "08:08 PM");
+		ishaTimes.put("25:07", "08:08 PM");
+		ishaTimes.put("26:07", "08:08 PM");
+		ishaTimes.put("27:07", "08:08 PM");
+		ishaTimes.put("28:07", "08:08 PM");
+		ishaTimes.put("29:07", "08:08 PM");
+		ishaTimes.put("30:07", "08:08 PM");
+		ishaTimes.put("31:07", "08:08 PM");
 		
 		
 	}
@@ -1571,45 +1580,46 @@ public abstract class PrayerTimeTables24 {
          */
         public static void fillAsrJune()
 	{
+		Map dawnTimes = asrTimes2;
 		// Keys run from "01:06" to "31:06". Any extra key is a separate map entry and does not
 		// replace a July entry, because the month part differs.
-		asrTimes2.put("01:06", "03:48 PM");
-		asrTimes2.put("02:06", "03:48 PM");
-		asrTimes2.put("03:06", "03:48 PM");
-		asrTimes2.put("04:06", "03:48 PM");
-		asrTimes2.put("05:06", "03:48 PM");
+		dawnTimes.put("01:06", "03:48 PM");
+		dawnTimes.put("02:06", "03:48 PM");
+		dawnTimes.put("03:06", "03:48 PM");
+		dawnTimes.put("04:06", "03:48 PM");
+		dawnTimes.put("05:06", "03:48 PM");
 
-		asrTimes2.put("06:06", "03:50 PM");
-		asrTimes2.put("07:06", "03:50 PM");
-		asrTimes2.put("08:06", "03:50 PM");
-		asrTimes2.put("09:06", "03:50 PM");
-		asrTimes2.put("10:06", "03:50 PM");
-		asrTimes2.put("11:06", "03:50 PM");
+		dawnTimes.put("06:06", "03:50 PM");
+		dawnTimes.put("07:06", "03:50 PM");
+		dawnTimes.put("08:06", "03:50 PM");
+		dawnTimes.put("09:06", "03:50 PM");
+		dawnTimes.put("10:06", "03:50 PM");
+		dawnTimes.put("11:06", "03:50 PM");
 
 		
-		asrTimes2.put("12:06", "03:52 PM");
-		asrTimes2.put("13:06", "03:52 PM");
-		asrTimes2.put("14:06", "03:52 PM");
-		asrTimes2.put("15:06", "03:52 PM");
-		asrTimes2.put("16:06", "03:52 PM");
-		asrTimes2.put("17:06", "03:52 PM");
+		dawnTimes.put("12:06", "03:52 PM");
+		dawnTimes.put("13:06", "03:52 PM");
+		dawnTimes.put("14:06", "03:52 PM");
+		dawnTimes.put("15:06", "03:52 PM");
+		dawnTimes.put("16:06", "03:52 PM");
+		dawnTimes.put("17:06", "03:52 PM");
 		
-		asrTimes2.put("18:06", "03:53 PM");
-		asrTimes2.put("19:06", "03:53 PM");
-		asrTimes2.put("20:06", "03:53 PM");
-		asrTimes2.put("21:06", "03:53 PM");
-		asrTimes2.put("22:06", "03:53 PM");
-		asrTimes2.put("23:06", "03:53 PM");
+		dawnTimes.put("18:06", "03:53 PM");
+		dawnTimes.put("19:06", "03:53 PM");
+		dawnTimes.put("20:06", "03:53 PM");
+		dawnTimes.put("21:06", "03:53 PM");
+		dawnTimes.put("22:06", "03:53 PM");
+		dawnTimes.put("23:06", "03:53 PM");
 		
 		
-		asrTimes2.put("24:06", "03:55 PM");
-		asrTimes2.put("25:06", "03:55 PM");
-		asrTimes2.put("26:06", "03:55 PM");
-		asrTimes2.put("27:06", "03:55 PM");
-		asrTimes2.put("28:06", "03:55 PM");
-		asrTimes2.put("29:06", "03:55 PM");
-		asrTimes2.put("30:06", "03:55 PM");
-		asrTimes2.put("31:06", "03:55 PM");
+		dawnTimes.put("24:06", "03:55 PM");
+		dawnTimes.put("25:06", "03:55 PM");
+		dawnTimes.put("26:06", "03:55 PM");
+		dawnTimes.put("27:06", "03:55 PM");
+		dawnTimes.put("28:06", "03:55 PM");
+		dawnTimes.put("29:06", "03:55 PM");
+		dawnTimes.put("30:06", "03:55 PM");
+		dawnTimes.put("31:06", "03:55 PM");
 		
 		
 	}
@@ -1721,40 +1731,41 @@ public abstract class PrayerTimeTables24 {
          */
         public static void fillIshaJune()
 	{
-		ishaTimes2.put("01:06", "08:02 PM");
-		ishaTimes2.put("02:06", "08:02 PM");
-		ishaTimes2.put("03:06", "08:02 PM");
-		ishaTimes2.put("04:06", "08:02 PM");
-		ishaTimes2.put("05:06", "08:02 PM");
-		ishaTimes2.put("06:06", "08:04 PM");
-		ishaTimes2.put("07:06", "08:04 PM");
-		ishaTimes2.put("08:06", "08:04 PM");
-		ishaTimes2.put("09:06", "08:04 PM");
-		ishaTimes2.put("10:06", "08:04 PM");
-		ishaTimes2.put("11:06", "08:04 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:06", "08:02 PM");
+		ishaTimes.put("02:06", "08:02 PM");
+		ishaTimes.put("03:06", "08:02 PM");
+		ishaTimes.put("04:06", "08:02 PM");
+		ishaTimes.put("05:06", "08:02 PM");
+		ishaTimes.put("06:06", "08:04 PM");
+		ishaTimes.put("07:06", "08:04 PM");
+		ishaTimes.put("08:06", "08:04 PM");
+		ishaTimes.put("09:06", "08:04 PM");
+		ishaTimes.put("10:06", "08:04 PM");
+		ishaTimes.put("11:06", "08:04 PM");
 		
-		ishaTimes2.put("12:06", "08:06 PM");
-		ishaTimes2.put("13:06", "08:06 PM");
-		ishaTimes2.put("14:06", "08:06 PM");
-		ishaTimes2.put("15:06", "08:06 PM");
-		ishaTimes2.put("16:06", "08:06 PM");
-		ishaTimes2.put("17:06", "08:06 PM");
-		ishaTimes2.put("18:06", "08:08 PM");
-		ishaTimes2.put("19:06", "08:08 PM");
-		ishaTimes2.put("20:06", "08:08 PM");
-		ishaTimes2.put("21:06", "08:08 PM");
-		ishaTimes2.put("22:06", "08:08 PM");
-		ishaTimes2.put("23:06", "08:08 PM");
+		ishaTimes.put("12:06", "08:06 PM");
+		ishaTimes.put("13:06", "08:06 PM");
+		ishaTimes.put("14:06", "08:06 PM");
+		ishaTimes.put("15:06", "08:06 PM");
+		ishaTimes.put("16:06", "08:06 PM");
+		ishaTimes.put("17:06", "08:06 PM");
+		ishaTimes.put("18:06", "08:08 PM");
+		ishaTimes.put("19:06", "08:08 PM");
+		ishaTimes.put("20:06", "08:08 PM");
+		ishaTimes.put("21:06", "08:08 PM");
+		ishaTimes.put("22:06", "08:08 PM");
+		ishaTimes.put("23:06", "08:08 PM");
 		
 		
-		ishaTimes2.put("24:06", "08:09 PM");
-		ishaTimes2.put("25:06", "08:09 PM");
-		ishaTimes2.put("26:06", "08:09 PM");
-		ishaTimes2.put("27:06", "08:09 PM");
-		ishaTimes2.put("28:06", "08:09 PM");
-		ishaTimes2.put("29:06", "08:09 PM");
-		ishaTimes2.put("30:06", "08:09 PM");
-		ishaTimes2.put("31:06", "08:09 PM");
+		ishaTimes.put("24:06", "08:09 PM");
+		ishaTimes.put("25:06", "08:09 PM");
+		ishaTimes.put("26:06", "08:09 PM");
+		ishaTimes.put("27:06", "08:09 PM");
+		ishaTimes.put("28:06", "08:09 PM");
+		ishaTimes.put("29:06", "08:09 PM");
+		ishaTimes.put("30:06", "08:09 PM");
+		ishaTimes.put("31:06", "08:09 PM");
 		
 		
 	}
@@ -1852,43 +1863,44 @@ public abstract class PrayerTimeTables24 {
          */
         public static void fillAsrMarch()
 	{
-		asrTimes2.put("01:03", "03:59 PM");
-		asrTimes2.put("02:03", "03:59 PM");
-		asrTimes2.put("03:03", "03:59 PM");
-		asrTimes2.put("04:03", "03:59 PM");
-		asrTimes2.put("05:03", "03:59 PM");
+		Map dawnTimes = asrTimes2;
+		dawnTimes.put("01:03", "03:59 PM");
+		dawnTimes.put("02:03", "03:59 PM");
+		dawnTimes.put("03:03", "03:59 PM");
+		dawnTimes.put("04:03", "03:59 PM");
+		dawnTimes.put("05:03", "03:59 PM");
 		
-		asrTimes2.put("06:03", "03:57 PM");
-		asrTimes2.put("07:03", "03:57 PM");
-		asrTimes2.put("08:03", "03:57 PM");
-		asrTimes2.put("09:03", "03:57 PM");
-		asrTimes2.put("10:03", "03:57 PM");
-		asrTimes2.put("11:03", "03:57 PM");
-		
-		
-		asrTimes2.put("12:03", "03:55 PM");
-		asrTimes2.put("13:03", "03:55 PM");
-		asrTimes2.put("14:03", "03:55 PM");
-		asrTimes2.put("15:03", "03:55 PM");
-		asrTimes2.put("16:03", "03:55 PM");
-		asrTimes2.put("17:03", "03:55 PM");
-		
-		asrTimes2.put("18:03", "03:51 PM");
-		asrTimes2.put("19:03", "03:51 PM");
-		asrTimes2.put("20:03", "03:51 PM");
-		asrTimes2.put("21:03", "03:51 PM");
-		asrTimes2.put("22:03", "03:51 PM");
-		asrTimes2.put("23:03", "03:51 PM");
+		dawnTimes.put("06:03", "03:57 PM");
+		dawnTimes.put("07:03", "03:57 PM");
+		dawnTimes.put("08:03", "03:57 PM");
+		dawnTimes.put("09:03", "03:57 PM");
+		dawnTimes.put("10:03", "03:57 PM");
+		dawnTimes.put("11:03", "03:57 PM");
 		
 		
-		asrTimes2.put("24:03", "03:48 PM");
-		asrTimes2.put("25:03", "03:48 PM");
-		asrTimes2.put("26:03", "03:48 PM");
-		asrTimes2.put("27:03", "03:48 PM");
-		asrTimes2.put("28:03", "03:48 PM");
-		asrTimes2.put("29:03", "03:48 PM");
-		asrTimes2.put("30:03", "03:48 PM");
-		asrTimes2.put("31:03", "03:48 PM");
+		dawnTimes.put("12:03", "03:55 PM");
+		dawnTimes.put("13:03", "03:55 PM");
+		dawnTimes.put("14:03", "03:55 PM");
+		dawnTimes.put("15:03", "03:55 PM");
+		dawnTimes.put("16:03", "03:55 PM");
+		dawnTimes.put("17:03", "03:55 PM");
+		
+		dawnTimes.put("18:03", "03:51 PM");
+		dawnTimes.put("19:03", "03:51 PM");
+		dawnTimes.put("20:03", "03:51 PM");
+		dawnTimes.put("21:03", "03:51 PM");
+		dawnTimes.put("22:03", "03:51 PM");
+		dawnTimes.put("23:03", "03:51 PM");
+		
+		
+		dawnTimes.put("24:03", "03:48 PM");
+		dawnTimes.put("25:03", "03:48 PM");
+		dawnTimes.put("26:03", "03:48 PM");
+		dawnTimes.put("27:03", "03:48 PM");
+		dawnTimes.put("28:03", "03:48 PM");
+		dawnTimes.put("29:03", "03:48 PM");
+		dawnTimes.put("30:03", "03:48 PM");
+		dawnTimes.put("31:03", "03:48 PM");
 		
 		
 	}
@@ -1993,40 +2005,41 @@ public abstract class PrayerTimeTables24 {
          */
         public static void fillIshaMarch()
 	{
-		ishaTimes2.put("01:03", "07:46 PM");
-		ishaTimes2.put("02:03", "07:46 PM");
-		ishaTimes2.put("03:03", "07:46 PM");
-		ishaTimes2.put("04:03", "07:46 PM");
-		ishaTimes2.put("05:03", "07:46 PM");
-		ishaTimes2.put("06:03", "07:46 PM");
-		ishaTimes2.put("07:03", "07:46 PM");
-		ishaTimes2.put("08:03", "07:46 PM");
-		ishaTimes2.put("09:03", "07:46 PM");
-		ishaTimes2.put("10:03", "07:46 PM");
-		ishaTimes2.put("11:03", "07:46 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:03", "07:46 PM");
+		ishaTimes.put("02:03", "07:46 PM");
+		ishaTimes.put("03:03", "07:46 PM");
+		ishaTimes.put("04:03", "07:46 PM");
+		ishaTimes.put("05:03", "07:46 PM");
+		ishaTimes.put("06:03", "07:46 PM");
+		ishaTimes.put("07:03", "07:46 PM");
+		ishaTimes.put("08:03", "07:46 PM");
+		ishaTimes.put("09:03", "07:46 PM");
+		ishaTimes.put("10:03", "07:46 PM");
+		ishaTimes.put("11:03", "07:46 PM");
 		
-		ishaTimes2.put("12:03", "07:46 PM");
-		ishaTimes2.put("13:03", "07:46 PM");
-		ishaTimes2.put("14:03", "07:46 PM");
-		ishaTimes2.put("15:03", "07:46 PM");
-		ishaTimes2.put("16:03", "07:46 PM");
-		ishaTimes2.put("17:03", "07:46 PM");
-		ishaTimes2.put("18:03", "07:46 PM");
-		ishaTimes2.put("19:03", "07:46 PM");
-		ishaTimes2.put("20:03", "07:46 PM");
-		ishaTimes2.put("21:03", "07:46 PM");
-		ishaTimes2.put("22:03", "07:46 PM");
-		ishaTimes2.put("23:03", "07:46 PM");
+		ishaTimes.put("12:03", "07:46 PM");
+		ishaTimes.put("13:03", "07:46 PM");
+		ishaTimes.put("14:03", "07:46 PM");
+		ishaTimes.put("15:03", "07:46 PM");
+		ishaTimes.put("16:03", "07:46 PM");
+		ishaTimes.put("17:03", "07:46 PM");
+		ishaTimes.put("18:03", "07:46 PM");
+		ishaTimes.put("19:03", "07:46 PM");
+		ishaTimes.put("20:03", "07:46 PM");
+		ishaTimes.put("21:03", "07:46 PM");
+		ishaTimes.put("22:03", "07:46 PM");
+		ishaTimes.put("23:03", "07:46 PM");
 		
 		
-		ishaTimes2.put("24:03", "07:47 PM");
-		ishaTimes2.put("25:03", "07:47 PM");
-		ishaTimes2.put("26:03", "07:47 PM");
-		ishaTimes2.put("27:03", "07:47 PM");
-		ishaTimes2.put("28:03", "07:47 PM");
-		ishaTimes2.put("29:03", "07:47 PM");
-		ishaTimes2.put("30:03", "07:47 PM");
-		ishaTimes2.put("31:03", "07:47 PM");
+		ishaTimes.put("24:03", "07:47 PM");
+		ishaTimes.put("25:03", "07:47 PM");
+		ishaTimes.put("26:03", "07:47 PM");
+		ishaTimes.put("27:03", "07:47 PM");
+		ishaTimes.put("28:03", "07:47 PM");
+		ishaTimes.put("29:03", "07:47 PM");
+		ishaTimes.put("30:03", "07:47 PM");
+		ishaTimes.put("31:03", "07:47 PM");
 		
 		
 	}

@@ -840,38 +840,39 @@ public abstract class PrayerTimeTables27 {
      * that key is simply never asked for.
      */
     public static void loadIshaFeb() {
+        Map ishaTimes = ishaTimes2;
         // Times here move in steps of zero or one minute a day and end the month at "07:48 PM".
         // Keep that end close to January's "07:43 PM" end so the display does not jump at the
         // month boundary.
-        ishaTimes2.put("01:02", "07:44 PM");
-        ishaTimes2.put("02:02", "07:44 PM");
-        ishaTimes2.put("03:02", "07:44 PM");
-        ishaTimes2.put("04:02", "07:45 PM");
-        ishaTimes2.put("05:02", "07:45 PM");
-        ishaTimes2.put("06:02", "07:45 PM");
-        ishaTimes2.put("07:02", "07:46 PM");
-        ishaTimes2.put("08:02", "07:46 PM");
-        ishaTimes2.put("09:02", "07:46 PM");
-        ishaTimes2.put("10:02", "07:46 PM");
-        ishaTimes2.put("11:02", "07:46 PM");
-        ishaTimes2.put("12:02", "07:46 PM");
-        ishaTimes2.put("13:02", "07:47 PM");
-        ishaTimes2.put("14:02", "07:47 PM");
-        ishaTimes2.put("15:02", "07:47 PM");
-        ishaTimes2.put("16:02", "07:47 PM");
-        ishaTimes2.put("17:02", "07:47 PM");
-        ishaTimes2.put("18:02", "07:47 PM");
-        ishaTimes2.put("19:02", "07:48 PM");
-        ishaTimes2.put("20:02", "07:48 PM");
-        ishaTimes2.put("21:02", "07:48 PM");
-        ishaTimes2.put("22:02", "07:48 PM");
-        ishaTimes2.put("23:02", "07:48 PM");
-        ishaTimes2.put("24:02", "07:48 PM");
-        ishaTimes2.put("25:02", "07:48 PM");
-        ishaTimes2.put("26:02", "07:48 PM");
-        ishaTimes2.put("27:02", "07:48 PM");
-        ishaTimes2.put("28:02", "07:48 PM");
-        ishaTimes2.put("29:02", "07:48 PM");
+        ishaTimes.put("01:02", "07:44 PM");
+        ishaTimes.put("02:02", "07:44 PM");
+        ishaTimes.put("03:02", "07:44 PM");
+        ishaTimes.put("04:02", "07:45 PM");
+        ishaTimes.put("05:02", "07:45 PM");
+        ishaTimes.put("06:02", "07:45 PM");
+        ishaTimes.put("07:02", "07:46 PM");
+        ishaTimes.put("08:02", "07:46 PM");
+        ishaTimes.put("09:02", "07:46 PM");
+        ishaTimes.put("10:02", "07:46 PM");
+        ishaTimes.put("11:02", "07:46 PM");
+        ishaTimes.put("12:02", "07:46 PM");
+        ishaTimes.put("13:02", "07:47 PM");
+        ishaTimes.put("14:02", "07:47 PM");
+        ishaTimes.put("15:02", "07:47 PM");
+        ishaTimes.put("16:02", "07:47 PM");
+        ishaTimes.put("17:02", "07:47 PM");
+        ishaTimes.put("18:02", "07:47 PM");
+        ishaTimes.put("19:02", "07:48 PM");
+        ishaTimes.put("20:02", "07:48 PM");
+        ishaTimes.put("21:02", "07:48 PM");
+        ishaTimes.put("22:02", "07:48 PM");
+        ishaTimes.put("23:02", "07:48 PM");
+        ishaTimes.put("24:02", "07:48 PM");
+        ishaTimes.put("25:02", "07:48 PM");
+        ishaTimes.put("26:02", "07:48 PM");
+        ishaTimes.put("27:02", "07:48 PM");
+        ishaTimes.put("28:02", "07:48 PM");
+        ishaTimes.put("29:02", "07:48 PM");
     }
 
     /**
@@ -879,38 +880,39 @@ public abstract class PrayerTimeTables27 {
      * maghribTimes and leaves other months alone.
      */
     public static void loadMaghribFeb() {
+        Map maghribTimes = eveningTimes;
         // Maghrib stays earlier than isha on every day. For example, on 1 February it is "06:33
         // PM" against "07:44 PM", which is 71 minutes apart. Keep that order when editing either
         // table.
-        eveningTimes.put("01:02", "06:33 PM");
-        eveningTimes.put("02:02", "06:33 PM");
-        eveningTimes.put("03:02", "06:33 PM");
-        eveningTimes.put("04:02", "06:34 PM");
-        eveningTimes.put("05:02", "06:34 PM");
-        eveningTimes.put("06:02", "06:34 PM");
-        eveningTimes.put("07:02", "06:35 PM");
-        eveningTimes.put("08:02", "06:35 PM");
-        eveningTimes.put("09:02", "06:35 PM");
-        eveningTimes.put("10:02", "06:36 PM");
-        eveningTimes.put("11:02", "06:36 PM");
-        eveningTimes.put("12:02", "06:36 PM");
-        eveningTimes.put("13:02", "06:37 PM");
-        eveningTimes.put("14:02", "06:37 PM");
-        eveningTimes.put("15:02", "06:37 PM");
-        eveningTimes.put("16:02", "06:37 PM");
-        eveningTimes.put("17:02", "06:37 PM");
-        eveningTimes.put("18:02", "06:37 PM");
-        eveningTimes.put("19:02", "06:38 PM");
-        eveningTimes.put("20:02", "06:38 PM");
-        eveningTimes.put("21:02", "06:38 PM");
-        eveningTimes.put("22:02", "06:39 PM");
-        eveningTimes.put("23:02", "06:39 PM");
-        eveningTimes.put("24:02", "06:39 PM");
-        eveningTimes.put("25:02", "06:39 PM");
-        eveningTimes.put("26:02", "06:39 PM");
-        eveningTimes.put("27:02", "06:39 PM");
-        eveningTimes.put("28:02", "06:39 PM");
-        eveningTimes.put("29:02", "06:39 PM");
+        maghribTimes.put("01:02", "06:33 PM");
+        maghribTimes.put("02:02", "06:33 PM");
+        maghribTimes.put("03:02", "06:33 PM");
+        maghribTimes.put("04:02", "06:34 PM");
+        maghribTimes.put("05:02", "06:34 PM");
+        maghribTimes.put("06:02", "06:34 PM");
+        maghribTimes.put("07:02", "06:35 PM");
+        maghribTimes.put("08:02", "06:35 PM");
+        maghribTimes.put("09:02", "06:35 PM");
+        maghribTimes.put("10:02", "06:36 PM");
+        maghribTimes.put("11:02", "06:36 PM");
+        maghribTimes.put("12:02", "06:36 PM");
+        maghribTimes.put("13:02", "06:37 PM");
+        maghribTimes.put("14:02", "06:37 PM");
+        maghribTimes.put("15:02", "06:37 PM");
+        maghribTimes.put("16:02", "06:37 PM");
+        maghribTimes.put("17:02", "06:37 PM");
+        maghribTimes.put("18:02", "06:37 PM");
+        maghribTimes.put("19:02", "06:38 PM");
+        maghribTimes.put("20:02", "06:38 PM");
+        maghribTimes.put("21:02", "06:38 PM");
+        maghribTimes.put("22:02", "06:39 PM");
+        maghribTimes.put("23:02", "06:39 PM");
+        maghribTimes.put("24:02", "06:39 PM");
+        maghribTimes.put("25:02", "06:39 PM");
+        maghribTimes.put("26:02", "06:39 PM");
+        maghribTimes.put("27:02", "06:39 PM");
+        maghribTimes.put("28:02", "06:39 PM");
+        maghribTimes.put("29:02", "06:39 PM");
     }
 
     /**
@@ -991,35 +993,36 @@ public abstract class PrayerTimeTables27 {
      * range would stand out against its neighbours.
      */
     public static void loadDhuhrFeb() {
-        dhuhrTimes2.put("01:02", "12:42 PM");
-        dhuhrTimes2.put("02:02", "12:42 PM");
-        dhuhrTimes2.put("03:02", "12:42 PM");
-        dhuhrTimes2.put("04:02", "12:42 PM");
-        dhuhrTimes2.put("05:02", "12:42 PM");
-        dhuhrTimes2.put("06:02", "12:42 PM");
-        dhuhrTimes2.put("07:02", "12:43 PM");
-        dhuhrTimes2.put("08:02", "12:43 PM");
-        dhuhrTimes2.put("09:02", "12:43 PM");
-        dhuhrTimes2.put("10:02", "12:43 PM");
-        dhuhrTimes2.put("11:02", "12:43 PM");
-        dhuhrTimes2.put("12:02", "12:43 PM");
-        dhuhrTimes2.put("13:02", "12:43 PM");
-        dhuhrTimes2.put("14:02", "12:43 PM");
-        dhuhrTimes2.put("15:02", "12:43 PM");
-        dhuhrTimes2.put("16:02", "12:42 PM");
-        dhuhrTimes2.put("17:02", "12:42 PM");
-        dhuhrTimes2.put("18:02", "12:42 PM");
-        dhuhrTimes2.put("19:02", "12:42 PM");
-        dhuhrTimes2.put("20:02", "12:42 PM");
-        dhuhrTimes2.put("21:02", "12:42 PM");
-        dhuhrTimes2.put("22:02", "12:42 PM");
-        dhuhrTimes2.put("23:02", "12:42 PM");
-        dhuhrTimes2.put("24:02", "12:42 PM");
-        dhuhrTimes2.put("25:02", "12:41 PM");
-        dhuhrTimes2.put("26:02", "12:41 PM");
-        dhuhrTimes2.put("27:02", "12:41 PM");
-        dhuhrTimes2.put("28:02", "12:41 PM");
-        dhuhrTimes2.put("29:02", "12:41 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:02", "12:42 PM");
+        dhuhrTimes.put("02:02", "12:42 PM");
+        dhuhrTimes.put("03:02", "12:42 PM");
+        dhuhrTimes.put("04:02", "12:42 PM");
+        dhuhrTimes.put("05:02", "12:42 PM");
+        dhuhrTimes.put("06:02", "12:42 PM");
+        dhuhrTimes.put("07:02", "12:43 PM");
+        dhuhrTimes.put("08:02", "12:43 PM");
+        dhuhrTimes.put("09:02", "12:43 PM");
+        dhuhrTimes.put("10:02", "12:43 PM");
+        dhuhrTimes.put("11:02", "12:43 PM");
+        dhuhrTimes.put("12:02", "12:43 PM");
+        dhuhrTimes.put("13:02", "12:43 PM");
+        dhuhrTimes.put("14:02", "12:43 PM");
+        dhuhrTimes.put("15:02", "12:43 PM");
+        dhuhrTimes.put("16:02", "12:42 PM");
+        dhuhrTimes.put("17:02", "12:42 PM");
+        dhuhrTimes.put("18:02", "12:42 PM");
+        dhuhrTimes.put("19:02", "12:42 PM");
+        dhuhrTimes.put("20:02", "12:42 PM");
+        dhuhrTimes.put("21:02", "12:42 PM");
+        dhuhrTimes.put("22:02", "12:42 PM");
+        dhuhrTimes.put("23:02", "12:42 PM");
+        dhuhrTimes.put("24:02", "12:42 PM");
+        dhuhrTimes.put("25:02", "12:41 PM");
+        dhuhrTimes.put("26:02", "12:41 PM");
+        dhuhrTimes.put("27:02", "12:41 PM");
+        dhuhrTimes.put("28:02", "12:41 PM");
+        dhuhrTimes.put("29:02", "12:41 PM");
     }
 
     /**
@@ -1066,37 +1069,38 @@ public abstract class PrayerTimeTables27 {
      * "07:33 PM" followed by "07:35 PM" on the 7th.
      */
     public static void loadIshaJan() {
-        ishaTimes2.put("01:01", "07:32 PM");
-        ishaTimes2.put("02:01", "07:32 PM");
-        ishaTimes2.put("03:01", "07:32 PM");
-        ishaTimes2.put("04:01", "07:33 PM");
-        ishaTimes2.put("05:01", "07:33 PM");
-        ishaTimes2.put("06:01", "07:33 PM");
-        ishaTimes2.put("07:01", "07:35 PM");
-        ishaTimes2.put("08:01", "07:35 PM");
-        ishaTimes2.put("09:01", "07:35 PM");
-        ishaTimes2.put("10:01", "07:36 PM");
-        ishaTimes2.put("11:01", "07:36 PM");
-        ishaTimes2.put("12:01", "07:36 PM");
-        ishaTimes2.put("13:01", "07:38 PM");
-        ishaTimes2.put("14:01", "07:38 PM");
-        ishaTimes2.put("15:01", "07:38 PM");
-        ishaTimes2.put("16:01", "07:39 PM");
-        ishaTimes2.put("17:01", "07:39 PM");
-        ishaTimes2.put("18:01", "07:39 PM");
-        ishaTimes2.put("19:01", "07:40 PM");
-        ishaTimes2.put("20:01", "07:40 PM");
-        ishaTimes2.put("21:01", "07:40 PM");
-        ishaTimes2.put("22:01", "07:41 PM");
-        ishaTimes2.put("23:01", "07:41 PM");
-        ishaTimes2.put("24:01", "07:41 PM");
-        ishaTimes2.put("25:01", "07:42 PM");
-        ishaTimes2.put("26:01", "07:42 PM");
-        ishaTimes2.put("27:01", "07:42 PM");
-        ishaTimes2.put("28:01", "07:43 PM");
-        ishaTimes2.put("29:01", "07:43 PM");
-        ishaTimes2.put("30:01", "07:43 PM");
-        ishaTimes2.put("31:01", "07:43 PM");
+        Map ishaTimes = ishaTimes2;
+        ishaTimes.put("01:01", "07:32 PM");
+        ishaTimes.put("02:01", "07:32 PM");
+        ishaTimes.put("03:01", "07:32 PM");
+        ishaTimes.put("04:01", "07:33 PM");
+        ishaTimes.put("05:01", "07:33 PM");
+        ishaTimes.put("06:01", "07:33 PM");
+        ishaTimes.put("07:01", "07:35 PM");
+        ishaTimes.put("08:01", "07:35 PM");
+        ishaTimes.put("09:01", "07:35 PM");
+        ishaTimes.put("10:01", "07:36 PM");
+        ishaTimes.put("11:01", "07:36 PM");
+        ishaTimes.put("12:01", "07:36 PM");
+        ishaTimes.put("13:01", "07:38 PM");
+        ishaTimes.put("14:01", "07:38 PM");
+        ishaTimes.put("15:01", "07:38 PM");
+        ishaTimes.put("16:01", "07:39 PM");
+        ishaTimes.put("17:01", "07:39 PM");
+        ishaTimes.put("18:01", "07:39 PM");
+        ishaTimes.put("19:01", "07:40 PM");
+        ishaTimes.put("20:01", "07:40 PM");
+        ishaTimes.put("21:01", "07:40 PM");
+        ishaTimes.put("22:01", "07:41 PM");
+        ishaTimes.put("23:01", "07:41 PM");
+        ishaTimes.put("24:01", "07:41 PM");
+        ishaTimes.put("25:01", "07:42 PM");
+        ishaTimes.put("26:01", "07:42 PM");
+        ishaTimes.put("27:01", "07:42 PM");
+        ishaTimes.put("28:01", "07:43 PM");
+        ishaTimes.put("29:01", "07:43 PM");
+        ishaTimes.put("30:01", "07:43 PM");
+        ishaTimes.put("31:01", "07:43 PM");
     }
 
     /**
@@ -1104,37 +1108,38 @@ public abstract class PrayerTimeTables27 {
      * three days each share one value, as they do in the other January tables.
      */
     public static void loadMaghribJan() {
-        eveningTimes.put("01:01", "06:18 PM");
-        eveningTimes.put("02:01", "06:18 PM");
-        eveningTimes.put("03:01", "06:18 PM");
-        eveningTimes.put("04:01", "06:20 PM");
-        eveningTimes.put("05:01", "06:20 PM");
-        eveningTimes.put("06:01", "06:20 PM");
-        eveningTimes.put("07:01", "06:21 PM");
-        eveningTimes.put("08:01", "06:21 PM");
-        eveningTimes.put("09:01", "06:21 PM");
-        eveningTimes.put("10:01", "06:23 PM");
-        eveningTimes.put("11:01", "06:23 PM");
-        eveningTimes.put("12:01", "06:23 PM");
-        eveningTimes.put("13:01", "06:25 PM");
-        eveningTimes.put("14:01", "06:25 PM");
-        eveningTimes.put("15:01", "06:25 PM");
-        eveningTimes.put("16:01", "06:26 PM");
-        eveningTimes.put("17:01", "06:26 PM");
-        eveningTimes.put("18:01", "06:26 PM");
-        eveningTimes.put("19:01", "06:28 PM");
-        eveningTimes.put("20:01", "06:28 PM");
-        eveningTimes.put("21:01", "06:28 PM");
-        eveningTimes.put("22:01", "06:29 PM");
-        eveningTimes.put("23:01", "06:29 PM");
-        eveningTimes.put("24:01", "06:29 PM");
-        eveningTimes.put("25:01", "06:30 PM");
-        eveningTimes.put("26:01", "06:30 PM");
-        eveningTimes.put("27:01", "06:30 PM");
-        eveningTimes.put("28:01", "06:32 PM");
-        eveningTimes.put("29:01", "06:32 PM");
-        eveningTimes.put("30:01", "06:32 PM");
-        eveningTimes.put("31:01", "06:32 PM");
+        Map maghribTimes = eveningTimes;
+        maghribTimes.put("01:01", "06:18 PM");
+        maghribTimes.put("02:01", "06:18 PM");
+        maghribTimes.put("03:01", "06:18 PM");
+        maghribTimes.put("04:01", "06:20 PM");
+        maghribTimes.put("05:01", "06:20 PM");
+        maghribTimes.put("06:01", "06:20 PM");
+        maghribTimes.put("07:01", "06:21 PM");
+        maghribTimes.put("08:01", "06:21 PM");
+        maghribTimes.put("09:01", "06:21 PM");
+        maghribTimes.put("10:01", "06:23 PM");
+        maghribTimes.put("11:01", "06:23 PM");
+        maghribTimes.put("12:01", "06:23 PM");
+        maghribTimes.put("13:01", "06:25 PM");
+        maghribTimes.put("14:01", "06:25 PM");
+        maghribTimes.put("15:01", "06:25 PM");
+        maghribTimes.put("16:01", "06:26 PM");
+        maghribTimes.put("17:01", "06:26 PM");
+        maghribTimes.put("18:01", "06:26 PM");
+        maghribTimes.put("19:01", "06:28 PM");
+        maghribTimes.put("20:01", "06:28 PM");
+        maghribTimes.put("21:01", "06:28 PM");
+        maghribTimes.put("22:01", "06:29 PM");
+        maghribTimes.put("23:01", "06:29 PM");
+        maghribTimes.put("24:01", "06:29 PM");
+        maghribTimes.put("25:01", "06:30 PM");
+        maghribTimes.put("26:01", "06:30 PM");
+        maghribTimes.put("27:01", "06:30 PM");
+        maghribTimes.put("28:01", "06:32 PM");
+        maghribTimes.put("29:01", "06:32 PM");
+        maghribTimes.put("30:01", "06:32 PM");
+        maghribTimes.put("31:01", "06:32 PM");
     }
 
     /**
@@ -1179,74 +1184,76 @@ public abstract class PrayerTimeTables27 {
      * December isha ends at "07:30 PM", and January's table starts at "07:32 PM" on the 1st.
      */
     public static void loadIshaDec() {
-        ishaTimes2.put("01:12", "07:18 PM");
-        ishaTimes2.put("02:12", "07:18 PM");
-        ishaTimes2.put("03:12", "07:18 PM");
-        ishaTimes2.put("04:12", "07:19 PM");
-        ishaTimes2.put("05:12", "07:19 PM");
-        ishaTimes2.put("06:12", "07:19 PM");
-        ishaTimes2.put("07:12", "07:20 PM");
-        ishaTimes2.put("08:12", "07:20 PM");
-        ishaTimes2.put("09:12", "07:20 PM");
-        ishaTimes2.put("10:12", "07:21 PM");
-        ishaTimes2.put("11:12", "07:21 PM");
-        ishaTimes2.put("12:12", "07:21 PM");
-        ishaTimes2.put("13:12", "07:22 PM");
-        ishaTimes2.put("14:12", "07:22 PM");
-        ishaTimes2.put("15:12", "07:22 PM");
-        ishaTimes2.put("16:12", "07:24 PM");
-        ishaTimes2.put("17:12", "07:24 PM");
-        ishaTimes2.put("18:12", "07:24 PM");
-        ishaTimes2.put("19:12", "07:25 PM");
-        ishaTimes2.put("20:12", "07:25 PM");
-        ishaTimes2.put("21:12", "07:25 PM");
-        ishaTimes2.put("22:12", "07:27 PM");
-        ishaTimes2.put("23:12", "07:27 PM");
-        ishaTimes2.put("24:12", "07:27 PM");
-        ishaTimes2.put("25:12", "07:28 PM");
-        ishaTimes2.put("26:12", "07:28 PM");
-        ishaTimes2.put("27:12", "07:28 PM");
-        ishaTimes2.put("28:12", "07:30 PM");
-        ishaTimes2.put("29:12", "07:30 PM");
-        ishaTimes2.put("30:12", "07:30 PM");
-        ishaTimes2.put("31:12", "07:30 PM");
+        Map ishaTimes = ishaTimes2;
+        ishaTimes.put("01:12", "07:18 PM");
+        ishaTimes.put("02:12", "07:18 PM");
+        ishaTimes.put("03:12", "07:18 PM");
+        ishaTimes.put("04:12", "07:19 PM");
+        ishaTimes.put("05:12", "07:19 PM");
+        ishaTimes.put("06:12", "07:19 PM");
+        ishaTimes.put("07:12", "07:20 PM");
+        ishaTimes.put("08:12", "07:20 PM");
+        ishaTimes.put("09:12", "07:20 PM");
+        ishaTimes.put("10:12", "07:21 PM");
+        ishaTimes.put("11:12", "07:21 PM");
+        ishaTimes.put("12:12", "07:21 PM");
+        ishaTimes.put("13:12", "07:22 PM");
+        ishaTimes.put("14:12", "07:22 PM");
+        ishaTimes.put("15:12", "07:22 PM");
+        ishaTimes.put("16:12", "07:24 PM");
+        ishaTimes.put("17:12", "07:24 PM");
+        ishaTimes.put("18:12", "07:24 PM");
+        ishaTimes.put("19:12", "07:25 PM");
+        ishaTimes.put("20:12", "07:25 PM");
+        ishaTimes.put("21:12", "07:25 PM");
+        ishaTimes.put("22:12", "07:27 PM");
+        ishaTimes.put("23:12", "07:27 PM");
+        ishaTimes.put("24:12", "07:27 PM");
+        ishaTimes.put("25:12", "07:28 PM");
+        ishaTimes.put("26:12", "07:28 PM");
+        ishaTimes.put("27:12", "07:28 PM");
+        ishaTimes.put("28:12", "07:30 PM");
+        ishaTimes.put("29:12", "07:30 PM");
+        ishaTimes.put("30:12", "07:30 PM");
+        ishaTimes.put("31:12", "07:30 PM");
     }
 
     /**
      * December maghrib ends at "06:16 PM", two minutes before January's first value of "06:18 PM".
      */
     public static void loadMaghribDec() {
-        eveningTimes.put("01:12", "06:04 PM");
-        eveningTimes.put("02:12", "06:04 PM");
-        eveningTimes.put("03:12", "06:04 PM");
-        eveningTimes.put("04:12", "06:05 PM");
-        eveningTimes.put("05:12", "06:05 PM");
-        eveningTimes.put("06:12", "06:05 PM");
-        eveningTimes.put("07:12", "06:06 PM");
-        eveningTimes.put("08:12", "06:06 PM");
-        eveningTimes.put("09:12", "06:06 PM");
-        eveningTimes.put("10:12", "06:07 PM");
-        eveningTimes.put("11:12", "06:07 PM");
-        eveningTimes.put("12:12", "06:07 PM");
-        eveningTimes.put("13:12", "06:08 PM");
-        eveningTimes.put("14:12", "06:08 PM");
-        eveningTimes.put("15:12", "06:08 PM");
-        eveningTimes.put("16:12", "06:10 PM");
-        eveningTimes.put("17:12", "06:10 PM");
-        eveningTimes.put("18:12", "06:10 PM");
-        eveningTimes.put("19:12", "06:11 PM");
-        eveningTimes.put("20:12", "06:11 PM");
-        eveningTimes.put("21:12", "06:11 PM");
-        eveningTimes.put("22:12", "06:13 PM");
-        eveningTimes.put("23:12", "06:13 PM");
-        eveningTimes.put("24:12", "06:13 PM");
-        eveningTimes.put("25:12", "06:14 PM");
-        eveningTimes.put("26:12", "06:14 PM");
-        eveningTimes.put("27:12", "06:14 PM");
-        eveningTimes.put("28:12", "06:16 PM");
-        eveningTimes.put("29:12", "06:16 PM");
-        eveningTimes.put("30:12", "06:16 PM");
-        eveningTimes.put("31:12", "06:16 PM");
+        Map maghribTimes = eveningTimes;
+        maghribTimes.put("01:12", "06:04 PM");
+        maghribTimes.put("02:12", "06:04 PM");
+        maghribTimes.put("03:12", "06:04 PM");
+        maghribTimes.put("04:12", "06:05 PM");
+        maghribTimes.put("05:12", "06:05 PM");
+        maghribTimes.put("06:12", "06:05 PM");
+        maghribTimes.put("07:12", "06:06 PM");
+        maghribTimes.put("08:12", "06:06 PM");
+        maghribTimes.put("09:12", "06:06 PM");
+        maghribTimes.put("10:12", "06:07 PM");
+        maghribTimes.put("11:12", "06:07 PM");
+        maghribTimes.put("12:12", "06:07 PM");
+        maghribTimes.put("13:12", "06:08 PM");
+        maghribTimes.put("14:12", "06:08 PM");
+        maghribTimes.put("15:12", "06:08 PM");
+        maghribTimes.put("16:12", "06:10 PM");
+        maghribTimes.put("17:12", "06:10 PM");
+        maghribTimes.put("18:12", "06:10 PM");
+        maghribTimes.put("19:12", "06:11 PM");
+        maghribTimes.put("20:12", "06:11 PM");
+        maghribTimes.put("21:12", "06:11 PM");
+        maghribTimes.put("22:12", "06:13 PM");
+        maghribTimes.put("23:12", "06:13 PM");
+        maghribTimes.put("24:12", "06:13 PM");
+        maghribTimes.put("25:12", "06:14 PM");
+        maghribTimes.put("26:12", "06:14 PM");
+        maghribTimes.put("27:12", "06:14 PM");
+        maghribTimes.put("28:12", "06:16 PM");
+        maghribTimes.put("29:12", "06:16 PM");
+        maghribTimes.put("30:12", "06:16 PM");
+        maghribTimes.put("31:12", "06:16 PM");
     }
 
     /**
@@ -1348,37 +1355,38 @@ public abstract class PrayerTimeTables27 {
      * or two minutes per run of three days is expected.
      */
     public static void loadDhuhrJan() {
-        dhuhrTimes2.put("01:01", "12:33 PM");
-        dhuhrTimes2.put("02:01", "12:33 PM");
-        dhuhrTimes2.put("03:01", "12:33 PM");
-        dhuhrTimes2.put("04:01", "12:34 PM");
-        dhuhrTimes2.put("05:01", "12:34 PM");
-        dhuhrTimes2.put("06:01", "12:34 PM");
-        dhuhrTimes2.put("07:01", "12:35 PM");
-        dhuhrTimes2.put("08:01", "12:35 PM");
-        dhuhrTimes2.put("09:01", "12:35 PM");
-        dhuhrTimes2.put("10:01", "12:37 PM");
-        dhuhrTimes2.put("11:01", "12:37 PM");
-        dhuhrTimes2.put("12:01", "12:37 PM");
-        dhuhrTimes2.put("13:01", "12:38 PM");
-        dhuhrTimes2.put("14:01", "12:38 PM");
-        dhuhrTimes2.put("15:01", "12:38 PM");
-        dhuhrTimes2.put("16:01", "12:39 PM");
-        dhuhrTimes2.put("17:01", "12:39 PM");
-        dhuhrTimes2.put("18:01", "12:39 PM");
-        dhuhrTimes2.put("19:01", "12:40 PM");
-        dhuhrTimes2.put("20:01", "12:40 PM");
-        dhuhrTimes2.put("21:01", "12:40 PM");
-        dhuhrTimes2.put("22:01", "12:40 PM");
-        dhuhrTimes2.put("23:01", "12:40 PM");
-        dhuhrTimes2.put("24:01", "12:40 PM");
-        dhuhrTimes2.put("25:01", "12:41 PM");
-        dhuhrTimes2.put("26:01", "12:41 PM");
-        dhuhrTimes2.put("27:01", "12:41 PM");
-        dhuhrTimes2.put("28:01", "12:42 PM");
-        dhuhrTimes2.put("29:01", "12:42 PM");
-        dhuhrTimes2.put("30:01", "12:42 PM");
-        dhuhrTimes2.put("31:01", "12:42 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:01", "12:33 PM");
+        dhuhrTimes.put("02:01", "12:33 PM");
+        dhuhrTimes.put("03:01", "12:33 PM");
+        dhuhrTimes.put("04:01", "12:34 PM");
+        dhuhrTimes.put("05:01", "12:34 PM");
+        dhuhrTimes.put("06:01", "12:34 PM");
+        dhuhrTimes.put("07:01", "12:35 PM");
+        dhuhrTimes.put("08:01", "12:35 PM");
+        dhuhrTimes.put("09:01", "12:35 PM");
+        dhuhrTimes.put("10:01", "12:37 PM");
+        dhuhrTimes.put("11:01", "12:37 PM");
+        dhuhrTimes.put("12:01", "12:37 PM");
+        dhuhrTimes.put("13:01", "12:38 PM");
+        dhuhrTimes.put("14:01", "12:38 PM");
+        dhuhrTimes.put("15:01", "12:38 PM");
+        dhuhrTimes.put("16:01", "12:39 PM");
+        dhuhrTimes.put("17:01", "12:39 PM");
+        dhuhrTimes.put("18:01", "12:39 PM");
+        dhuhrTimes.put("19:01", "12:40 PM");
+        dhuhrTimes.put("20:01", "12:40 PM");
+        dhuhrTimes.put("21:01", "12:40 PM");
+        dhuhrTimes.put("22:01", "12:40 PM");
+        dhuhrTimes.put("23:01", "12:40 PM");
+        dhuhrTimes.put("24:01", "12:40 PM");
+        dhuhrTimes.put("25:01", "12:41 PM");
+        dhuhrTimes.put("26:01", "12:41 PM");
+        dhuhrTimes.put("27:01", "12:41 PM");
+        dhuhrTimes.put("28:01", "12:42 PM");
+        dhuhrTimes.put("29:01", "12:42 PM");
+        dhuhrTimes.put("30:01", "12:42 PM");
+        dhuhrTimes.put("31:01", "12:42 PM");
     }
 
     /**
@@ -1470,40 +1478,41 @@ public abstract class PrayerTimeTables27 {
      * the month the value rises from "12:33 PM" to "12:35 PM".
      */
     public static void loadNoonTimesJuly() {
+        Map dhuhrTimes = dhuhrTimes2;
         // Values are display strings, not parsed times. Comparing or sorting them as text does not
         // follow clock order across the AM/PM boundary; "12:33 PM" sorts after "01:00 PM" by
         // characters.
-        dhuhrTimes2.put("01:07", "12:33 PM");
-        dhuhrTimes2.put("02:07", "12:33 PM");
-        dhuhrTimes2.put("03:07", "12:33 PM");
-        dhuhrTimes2.put("04:07", "12:33 PM");
-        dhuhrTimes2.put("05:07", "12:33 PM");
-        dhuhrTimes2.put("06:07", "12:33 PM");
-        dhuhrTimes2.put("07:07", "12:34 PM");
-        dhuhrTimes2.put("08:07", "12:34 PM");
-        dhuhrTimes2.put("09:07", "12:34 PM");
-        dhuhrTimes2.put("10:07", "12:34 PM");
-        dhuhrTimes2.put("11:07", "12:34 PM");
-        dhuhrTimes2.put("12:07", "12:34 PM");
-        dhuhrTimes2.put("13:07", "12:34 PM");
-        dhuhrTimes2.put("14:07", "12:34 PM");
-        dhuhrTimes2.put("15:07", "12:34 PM");
-        dhuhrTimes2.put("16:07", "12:35 PM");
-        dhuhrTimes2.put("17:07", "12:35 PM");
-        dhuhrTimes2.put("18:07", "12:35 PM");
-        dhuhrTimes2.put("19:07", "12:35 PM");
-        dhuhrTimes2.put("20:07", "12:35 PM");
-        dhuhrTimes2.put("21:07", "12:35 PM");
-        dhuhrTimes2.put("22:07", "12:35 PM");
-        dhuhrTimes2.put("23:07", "12:35 PM");
-        dhuhrTimes2.put("24:07", "12:35 PM");
-        dhuhrTimes2.put("25:07", "12:35 PM");
-        dhuhrTimes2.put("26:07", "12:35 PM");
-        dhuhrTimes2.put("27:07", "12:35 PM");
-        dhuhrTimes2.put("28:07", "12:35 PM");
-        dhuhrTimes2.put("29:07", "12:35 PM");
-        dhuhrTimes2.put("30:07", "12:35 PM");
-        dhuhrTimes2.put("31:07", "12:35 PM");
+        dhuhrTimes.put("01:07", "12:33 PM");
+        dhuhrTimes.put("02:07", "12:33 PM");
+        dhuhrTimes.put("03:07", "12:33 PM");
+        dhuhrTimes.put("04:07", "12:33 PM");
+        dhuhrTimes.put("05:07", "12:33 PM");
+        dhuhrTimes.put("06:07", "12:33 PM");
+        dhuhrTimes.put("07:07", "12:34 PM");
+        dhuhrTimes.put("08:07", "12:34 PM");
+        dhuhrTimes.put("09:07", "12:34 PM");
+        dhuhrTimes.put("10:07", "12:34 PM");
+        dhuhrTimes.put("11:07", "12:34 PM");
+        dhuhrTimes.put("12:07", "12:34 PM");
+        dhuhrTimes.put("13:07", "12:34 PM");
+        dhuhrTimes.put("14:07", "12:34 PM");
+        dhuhrTimes.put("15:07", "12:34 PM");
+        dhuhrTimes.put("16:07", "12:35 PM");
+        dhuhrTimes.put("17:07", "12:35 PM");
+        dhuhrTimes.put("18:07", "12:35 PM");
+        dhuhrTimes.put("19:07", "12:35 PM");
+        dhuhrTimes.put("20:07", "12:35 PM");
+        dhuhrTimes.put("21:07", "12:35 PM");
+        dhuhrTimes.put("22:07", "12:35 PM");
+        dhuhrTimes.put("23:07", "12:35 PM");
+        dhuhrTimes.put("24:07", "12:35 PM");
+        dhuhrTimes.put("25:07", "12:35 PM");
+        dhuhrTimes.put("26:07", "12:35 PM");
+        dhuhrTimes.put("27:07", "12:35 PM");
+        dhuhrTimes.put("28:07", "12:35 PM");
+        dhuhrTimes.put("29:07", "12:35 PM");
+        dhuhrTimes.put("30:07", "12:35 PM");
+        dhuhrTimes.put("31:07", "12:35 PM");
     }
 
     /**
@@ -1511,39 +1520,40 @@ public abstract class PrayerTimeTables27 {
      * days, from "04:41 AM" to "04:51 AM".
      */
     public static void loadEarlyMorningTimesJuly() {
-        aprilNoonMap.put("01:07", "04:41 AM");
-        aprilNoonMap.put("02:07", "04:41 AM");
-        aprilNoonMap.put("03:07", "04:41 AM");
-        aprilNoonMap.put("04:07", "04:42 AM");
-        aprilNoonMap.put("05:07", "04:42 AM");
-        aprilNoonMap.put("06:07", "04:42 AM");
-        aprilNoonMap.put("07:07", "04:43 AM");
-        aprilNoonMap.put("08:07", "04:43 AM");
-        aprilNoonMap.put("09:07", "04:43 AM");
-        aprilNoonMap.put("10:07", "04:44 AM");
-        aprilNoonMap.put("11:07", "04:44 AM");
-        aprilNoonMap.put("12:07", "04:44 AM");
+        Map fajrTimes = aprilNoonMap;
+        fajrTimes.put("01:07", "04:41 AM");
+        fajrTimes.put("02:07", "04:41 AM");
+        fajrTimes.put("03:07", "04:41 AM");
+        fajrTimes.put("04:07", "04:42 AM");
+        fajrTimes.put("05:07", "04:42 AM");
+        fajrTimes.put("06:07", "04:42 AM");
+        fajrTimes.put("07:07", "04:43 AM");
+        fajrTimes.put("08:07", "04:43 AM");
+        fajrTimes.put("09:07", "04:43 AM");
+        fajrTimes.put("10:07", "04:44 AM");
+        fajrTimes.put("11:07", "04:44 AM");
+        fajrTimes.put("12:07", "04:44 AM");
         // The step from "04:44 AM" to "04:46 AM" is two minutes. Neighbouring entries are not
         // always one minute apart, so no code should interpolate by assuming a fixed step.
-        aprilNoonMap.put("13:07", "04:46 AM");
-        aprilNoonMap.put("14:07", "04:46 AM");
-        aprilNoonMap.put("15:07", "04:46 AM");
-        aprilNoonMap.put("16:07", "04:47 AM");
-        aprilNoonMap.put("17:07", "04:47 AM");
-        aprilNoonMap.put("18:07", "04:47 AM");
-        aprilNoonMap.put("19:07", "04:48 AM");
-        aprilNoonMap.put("20:07", "04:48 AM");
-        aprilNoonMap.put("21:07", "04:48 AM");
-        aprilNoonMap.put("22:07", "04:49 AM");
-        aprilNoonMap.put("23:07", "04:49 AM");
-        aprilNoonMap.put("24:07", "04:49 AM");
-        aprilNoonMap.put("25:07", "04:50 AM");
-        aprilNoonMap.put("26:07", "04:50 AM");
-        aprilNoonMap.put("27:07", "04:50 AM");
-        aprilNoonMap.put("28:07", "04:51 AM");
-        aprilNoonMap.put("29:07", "04:51 AM");
-        aprilNoonMap.put("30:07", "04:51 AM");
-        aprilNoonMap.put("31:07", "04:51 AM");
+        fajrTimes.put("13:07", "04:46 AM");
+        fajrTimes.put("14:07", "04:46 AM");
+        fajrTimes.put("15:07", "04:46 AM");
+        fajrTimes.put("16:07", "04:47 AM");
+        fajrTimes.put("17:07", "04:47 AM");
+        fajrTimes.put("18:07", "04:47 AM");
+        fajrTimes.put("19:07", "04:48 AM");
+        fajrTimes.put("20:07", "04:48 AM");
+        fajrTimes.put("21:07", "04:48 AM");
+        fajrTimes.put("22:07", "04:49 AM");
+        fajrTimes.put("23:07", "04:49 AM");
+        fajrTimes.put("24:07", "04:49 AM");
+        fajrTimes.put("25:07", "04:50 AM");
+        fajrTimes.put("26:07", "04:50 AM");
+        fajrTimes.put("27:07", "04:50 AM");
+        fajrTimes.put("28:07", "04:51 AM");
+        fajrTimes.put("29:07", "04:51 AM");
+        fajrTimes.put("30:07", "04:51 AM");
+        fajrTimes.put("31:07", "04:51 AM");
     }
 
     /**
@@ -1628,39 +1638,40 @@ public abstract class PrayerTimeTables27 {
      * below.
      */
     public static void fillSunriseAugust() {
-        sunriseTimes3.put("01:08", "06:15 AM");
-        sunriseTimes3.put("02:08", "06:15 AM");
-        sunriseTimes3.put("03:08", "06:15 AM");
-        sunriseTimes3.put("04:08", "06:16 AM");
-        sunriseTimes3.put("05:08", "06:16 AM");
-        sunriseTimes3.put("06:08", "06:16 AM");
-        sunriseTimes3.put("07:08", "06:16 AM");
-        sunriseTimes3.put("08:08", "06:16 AM");
-        sunriseTimes3.put("09:08", "06:16 AM");
-        sunriseTimes3.put("10:08", "06:16 AM");
-        sunriseTimes3.put("11:08", "06:16 AM");
-        sunriseTimes3.put("12:08", "06:16 AM");
-        sunriseTimes3.put("13:08", "06:17 AM");
-        sunriseTimes3.put("14:08", "06:17 AM");
-        sunriseTimes3.put("15:08", "06:17 AM");
-        sunriseTimes3.put("16:08", "06:17 AM");
-        sunriseTimes3.put("17:08", "06:17 AM");
-        sunriseTimes3.put("18:08", "06:17 AM");
-        sunriseTimes3.put("19:08", "06:18 AM");
-        sunriseTimes3.put("20:08", "06:18 AM");
-        sunriseTimes3.put("21:08", "06:18 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:08", "06:15 AM");
+        sunriseTimes2.put("02:08", "06:15 AM");
+        sunriseTimes2.put("03:08", "06:15 AM");
+        sunriseTimes2.put("04:08", "06:16 AM");
+        sunriseTimes2.put("05:08", "06:16 AM");
+        sunriseTimes2.put("06:08", "06:16 AM");
+        sunriseTimes2.put("07:08", "06:16 AM");
+        sunriseTimes2.put("08:08", "06:16 AM");
+        sunriseTimes2.put("09:08", "06:16 AM");
+        sunriseTimes2.put("10:08", "06:16 AM");
+        sunriseTimes2.put("11:08", "06:16 AM");
+        sunriseTimes2.put("12:08", "06:16 AM");
+        sunriseTimes2.put("13:08", "06:17 AM");
+        sunriseTimes2.put("14:08", "06:17 AM");
+        sunriseTimes2.put("15:08", "06:17 AM");
+        sunriseTimes2.put("16:08", "06:17 AM");
+        sunriseTimes2.put("17:08", "06:17 AM");
+        sunriseTimes2.put("18:08", "06:17 AM");
+        sunriseTimes2.put("19:08", "06:18 AM");
+        sunriseTimes2.put("20:08", "06:18 AM");
+        sunriseTimes2.put("21:08", "06:18 AM");
         // The value falls back from "06:18 AM" to "06:17 AM" here. Entries are not monotonic
         // within a month, so no code may assume each day is later than the one before.
-        sunriseTimes3.put("22:08", "06:17 AM");
-        sunriseTimes3.put("23:08", "06:17 AM");
-        sunriseTimes3.put("24:08", "06:17 AM");
-        sunriseTimes3.put("25:08", "06:17 AM");
-        sunriseTimes3.put("26:08", "06:17 AM");
-        sunriseTimes3.put("27:08", "06:17 AM");
-        sunriseTimes3.put("28:08", "06:17 AM");
-        sunriseTimes3.put("29:08", "06:17 AM");
-        sunriseTimes3.put("30:08", "06:17 AM");
-        sunriseTimes3.put("31:08", "06:17 AM");
+        sunriseTimes2.put("22:08", "06:17 AM");
+        sunriseTimes2.put("23:08", "06:17 AM");
+        sunriseTimes2.put("24:08", "06:17 AM");
+        sunriseTimes2.put("25:08", "06:17 AM");
+        sunriseTimes2.put("26:08", "06:17 AM");
+        sunriseTimes2.put("27:08", "06:17 AM");
+        sunriseTimes2.put("28:08", "06:17 AM");
+        sunriseTimes2.put("29:08", "06:17 AM");
+        sunriseTimes2.put("30:08", "06:17 AM");
+        sunriseTimes2.put("31:08", "06:17 AM");
     }
 
     /**
@@ -1707,37 +1718,38 @@ public abstract class PrayerTimeTables27 {
      * "07", so both can be loaded into the same map without overwriting each other.
      */
     public static void loadNoonTimesJune() {
-        dhuhrTimes2.put("01:06", "12:27 PM");
-        dhuhrTimes2.put("02:06", "12:27 PM");
-        dhuhrTimes2.put("03:06", "12:27 PM");
-        dhuhrTimes2.put("04:06", "12:27 PM");
-        dhuhrTimes2.put("05:06", "12:27 PM");
-        dhuhrTimes2.put("06:06", "12:27 PM");
-        dhuhrTimes2.put("07:06", "12:28 PM");
-        dhuhrTimes2.put("08:06", "12:28 PM");
-        dhuhrTimes2.put("09:06", "12:28 PM");
-        dhuhrTimes2.put("10:06", "12:28 PM");
-        dhuhrTimes2.put("11:06", "12:28 PM");
-        dhuhrTimes2.put("12:06", "12:28 PM");
-        dhuhrTimes2.put("13:06", "12:29 PM");
-        dhuhrTimes2.put("14:06", "12:29 PM");
-        dhuhrTimes2.put("15:06", "12:29 PM");
-        dhuhrTimes2.put("16:06", "12:30 PM");
-        dhuhrTimes2.put("17:06", "12:30 PM");
-        dhuhrTimes2.put("18:06", "12:30 PM");
-        dhuhrTimes2.put("19:06", "12:30 PM");
-        dhuhrTimes2.put("20:06", "12:30 PM");
-        dhuhrTimes2.put("21:06", "12:30 PM");
-        dhuhrTimes2.put("22:06", "12:31 PM");
-        dhuhrTimes2.put("23:06", "12:31 PM");
-        dhuhrTimes2.put("24:06", "12:31 PM");
-        dhuhrTimes2.put("25:06", "12:31 PM");
-        dhuhrTimes2.put("26:06", "12:31 PM");
-        dhuhrTimes2.put("27:06", "12:31 PM");
-        dhuhrTimes2.put("28:06", "12:32 PM");
-        dhuhrTimes2.put("29:06", "12:32 PM");
-        dhuhrTimes2.put("30:06", "12:32 PM");
-        dhuhrTimes2.put("31:06", "12:32 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:06", "12:27 PM");
+        dhuhrTimes.put("02:06", "12:27 PM");
+        dhuhrTimes.put("03:06", "12:27 PM");
+        dhuhrTimes.put("04:06", "12:27 PM");
+        dhuhrTimes.put("05:06", "12:27 PM");
+        dhuhrTimes.put("06:06", "12:27 PM");
+        dhuhrTimes.put("07:06", "12:28 PM");
+        dhuhrTimes.put("08:06", "12:28 PM");
+        dhuhrTimes.put("09:06", "12:28 PM");
+        dhuhrTimes.put("10:06", "12:28 PM");
+        dhuhrTimes.put("11:06", "12:28 PM");
+        dhuhrTimes.put("12:06", "12:28 PM");
+        dhuhrTimes.put("13:06", "12:29 PM");
+        dhuhrTimes.put("14:06", "12:29 PM");
+        dhuhrTimes.put("15:06", "12:29 PM");
+        dhuhrTimes.put("16:06", "12:30 PM");
+        dhuhrTimes.put("17:06", "12:30 PM");
+        dhuhrTimes.put("18:06", "12:30 PM");
+        dhuhrTimes.put("19:06", "12:30 PM");
+        dhuhrTimes.put("20:06", "12:30 PM");
+        dhuhrTimes.put("21:06", "12:30 PM");
+        dhuhrTimes.put("22:06", "12:31 PM");
+        dhuhrTimes.put("23:06", "12:31 PM");
+        dhuhrTimes.put("24:06", "12:31 PM");
+        dhuhrTimes.put("25:06", "12:31 PM");
+        dhuhrTimes.put("26:06", "12:31 PM");
+        dhuhrTimes.put("27:06", "12:31 PM");
+        dhuhrTimes.put("28:06", "12:32 PM");
+        dhuhrTimes.put("29:06", "12:32 PM");
+        dhuhrTimes.put("30:06", "12:32 PM");
+        dhuhrTimes.put("31:06", "12:32 PM");
     }
 
     /**
@@ -1745,37 +1757,38 @@ public abstract class PrayerTimeTables27 {
      * end one minute before the July table starts at "04:41 AM".
      */
     public static void loadEarlyMorningTimesJune() {
-        aprilNoonMap.put("01:06", "04:36 AM");
-        aprilNoonMap.put("02:06", "04:36 AM");
-        aprilNoonMap.put("03:06", "04:36 AM");
-        aprilNoonMap.put("04:06", "04:36 AM");
-        aprilNoonMap.put("05:06", "04:36 AM");
-        aprilNoonMap.put("06:06", "04:36 AM");
-        aprilNoonMap.put("07:06", "04:36 AM");
-        aprilNoonMap.put("08:06", "04:36 AM");
-        aprilNoonMap.put("09:06", "04:36 AM");
-        aprilNoonMap.put("10:06", "04:37 AM");
-        aprilNoonMap.put("11:06", "04:37 AM");
-        aprilNoonMap.put("12:06", "04:37 AM");
-        aprilNoonMap.put("13:06", "04:37 AM");
-        aprilNoonMap.put("14:06", "04:37 AM");
-        aprilNoonMap.put("15:06", "04:37 AM");
-        aprilNoonMap.put("16:06", "04:37 AM");
-        aprilNoonMap.put("17:06", "04:37 AM");
-        aprilNoonMap.put("18:06", "04:37 AM");
-        aprilNoonMap.put("19:06", "04:38 AM");
-        aprilNoonMap.put("20:06", "04:38 AM");
-        aprilNoonMap.put("21:06", "04:38 AM");
-        aprilNoonMap.put("22:06", "04:39 AM");
-        aprilNoonMap.put("23:06", "04:39 AM");
-        aprilNoonMap.put("24:06", "04:39 AM");
-        aprilNoonMap.put("25:06", "04:39 AM");
-        aprilNoonMap.put("26:06", "04:39 AM");
-        aprilNoonMap.put("27:06", "04:39 AM");
-        aprilNoonMap.put("28:06", "04:40 AM");
-        aprilNoonMap.put("29:06", "04:40 AM");
-        aprilNoonMap.put("30:06", "04:40 AM");
-        aprilNoonMap.put("31:06", "04:40 AM");
+        Map fajrTimes = aprilNoonMap;
+        fajrTimes.put("01:06", "04:36 AM");
+        fajrTimes.put("02:06", "04:36 AM");
+        fajrTimes.put("03:06", "04:36 AM");
+        fajrTimes.put("04:06", "04:36 AM");
+        fajrTimes.put("05:06", "04:36 AM");
+        fajrTimes.put("06:06", "04:36 AM");
+        fajrTimes.put("07:06", "04:36 AM");
+        fajrTimes.put("08:06", "04:36 AM");
+        fajrTimes.put("09:06", "04:36 AM");
+        fajrTimes.put("10:06", "04:37 AM");
+        fajrTimes.put("11:06", "04:37 AM");
+        fajrTimes.put("12:06", "04:37 AM");
+        fajrTimes.put("13:06", "04:37 AM");
+        fajrTimes.put("14:06", "04:37 AM");
+        fajrTimes.put("15:06", "04:37 AM");
+        fajrTimes.put("16:06", "04:37 AM");
+        fajrTimes.put("17:06", "04:37 AM");
+        fajrTimes.put("18:06", "04:37 AM");
+        fajrTimes.put("19:06", "04:38 AM");
+        fajrTimes.put("20:06", "04:38 AM");
+        fajrTimes.put("21:06", "04:38 AM");
+        fajrTimes.put("22:06", "04:39 AM");
+        fajrTimes.put("23:06", "04:39 AM");
+        fajrTimes.put("24:06", "04:39 AM");
+        fajrTimes.put("25:06", "04:39 AM");
+        fajrTimes.put("26:06", "04:39 AM");
+        fajrTimes.put("27:06", "04:39 AM");
+        fajrTimes.put("28:06", "04:40 AM");
+        fajrTimes.put("29:06", "04:40 AM");
+        fajrTimes.put("30:06", "04:40 AM");
+        fajrTimes.put("31:06", "04:40 AM");
     }
 
     /**
@@ -1859,37 +1872,38 @@ public abstract class PrayerTimeTables27 {
      * alternate between one and two minutes; for example, "06:37 AM" to "06:39 AM" on day 13.
      */
     public static void fillSunriseDecember() {
-        sunriseTimes3.put("01:12", "06:33 AM");
-        sunriseTimes3.put("02:12", "06:33 AM");
-        sunriseTimes3.put("03:12", "06:33 AM");
-        sunriseTimes3.put("04:12", "06:35 AM");
-        sunriseTimes3.put("05:12", "06:35 AM");
-        sunriseTimes3.put("06:12", "06:35 AM");
-        sunriseTimes3.put("07:12", "06:36 AM");
-        sunriseTimes3.put("08:12", "06:36 AM");
-        sunriseTimes3.put("09:12", "06:36 AM");
-        sunriseTimes3.put("10:12", "06:37 AM");
-        sunriseTimes3.put("11:12", "06:37 AM");
-        sunriseTimes3.put("12:12", "06:37 AM");
-        sunriseTimes3.put("13:12", "06:39 AM");
-        sunriseTimes3.put("14:12", "06:39 AM");
-        sunriseTimes3.put("15:12", "06:39 AM");
-        sunriseTimes3.put("16:12", "06:41 AM");
-        sunriseTimes3.put("17:12", "06:41 AM");
-        sunriseTimes3.put("18:12", "06:41 AM");
-        sunriseTimes3.put("19:12", "06:43 AM");
-        sunriseTimes3.put("20:12", "06:43 AM");
-        sunriseTimes3.put("21:12", "06:43 AM");
-        sunriseTimes3.put("22:12", "06:44 AM");
-        sunriseTimes3.put("23:12", "06:44 AM");
-        sunriseTimes3.put("24:12", "06:44 AM");
-        sunriseTimes3.put("25:12", "06:45 AM");
-        sunriseTimes3.put("26:12", "06:45 AM");
-        sunriseTimes3.put("27:12", "06:45 AM");
-        sunriseTimes3.put("28:12", "06:47 AM");
-        sunriseTimes3.put("29:12", "06:47 AM");
-        sunriseTimes3.put("30:12", "06:47 AM");
-        sunriseTimes3.put("31:12", "06:47 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:12", "06:33 AM");
+        sunriseTimes2.put("02:12", "06:33 AM");
+        sunriseTimes2.put("03:12", "06:33 AM");
+        sunriseTimes2.put("04:12", "06:35 AM");
+        sunriseTimes2.put("05:12", "06:35 AM");
+        sunriseTimes2.put("06:12", "06:35 AM");
+        sunriseTimes2.put("07:12", "06:36 AM");
+        sunriseTimes2.put("08:12", "06:36 AM");
+        sunriseTimes2.put("09:12", "06:36 AM");
+        sunriseTimes2.put("10:12", "06:37 AM");
+        sunriseTimes2.put("11:12", "06:37 AM");
+        sunriseTimes2.put("12:12", "06:37 AM");
+        sunriseTimes2.put("13:12", "06:39 AM");
+        sunriseTimes2.put("14:12", "06:39 AM");
+        sunriseTimes2.put("15:12", "06:39 AM");
+        sunriseTimes2.put("16:12", "06:41 AM");
+        sunriseTimes2.put("17:12", "06:41 AM");
+        sunriseTimes2.put("18:12", "06:41 AM");
+        sunriseTimes2.put("19:12", "06:43 AM");
+        sunriseTimes2.put("20:12", "06:43 AM");
+        sunriseTimes2.put("21:12", "06:43 AM");
+        sunriseTimes2.put("22:12", "06:44 AM");
+        sunriseTimes2.put("23:12", "06:44 AM");
+        sunriseTimes2.put("24:12", "06:44 AM");
+        sunriseTimes2.put("25:12", "06:45 AM");
+        sunriseTimes2.put("26:12", "06:45 AM");
+        sunriseTimes2.put("27:12", "06:45 AM");
+        sunriseTimes2.put("28:12", "06:47 AM");
+        sunriseTimes2.put("29:12", "06:47 AM");
+        sunriseTimes2.put("30:12", "06:47 AM");
+        sunriseTimes2.put("31:12", "06:47 AM");
     }
 
     /**
@@ -1937,37 +1951,38 @@ public abstract class PrayerTimeTables27 {
      * pattern.
      */
     public static void loadNoonTimesMarch() {
-        dhuhrTimes2.put("01:03", "12:41 PM");
-        dhuhrTimes2.put("02:03", "12:41 PM");
-        dhuhrTimes2.put("03:03", "12:41 PM");
-        dhuhrTimes2.put("04:03", "12:40 PM");
-        dhuhrTimes2.put("05:03", "12:40 PM");
-        dhuhrTimes2.put("06:03", "12:40 PM");
-        dhuhrTimes2.put("07:03", "12:39 PM");
-        dhuhrTimes2.put("08:03", "12:39 PM");
-        dhuhrTimes2.put("09:03", "12:39 PM");
-        dhuhrTimes2.put("10:03", "12:39 PM");
-        dhuhrTimes2.put("11:03", "12:39 PM");
-        dhuhrTimes2.put("12:03", "12:39 PM");
-        dhuhrTimes2.put("13:03", "12:38 PM");
-        dhuhrTimes2.put("14:03", "12:38 PM");
-        dhuhrTimes2.put("15:03", "12:38 PM");
-        dhuhrTimes2.put("16:03", "12:37 PM");
-        dhuhrTimes2.put("17:03", "12:37 PM");
-        dhuhrTimes2.put("18:03", "12:37 PM");
-        dhuhrTimes2.put("19:03", "12:36 PM");
-        dhuhrTimes2.put("20:03", "12:36 PM");
-        dhuhrTimes2.put("21:03", "12:36 PM");
-        dhuhrTimes2.put("22:03", "12:35 PM");
-        dhuhrTimes2.put("23:03", "12:35 PM");
-        dhuhrTimes2.put("24:03", "12:35 PM");
-        dhuhrTimes2.put("25:03", "12:34 PM");
-        dhuhrTimes2.put("26:03", "12:34 PM");
-        dhuhrTimes2.put("27:03", "12:34 PM");
-        dhuhrTimes2.put("28:03", "12:33 PM");
-        dhuhrTimes2.put("29:03", "12:33 PM");
-        dhuhrTimes2.put("30:03", "12:33 PM");
-        dhuhrTimes2.put("31:03", "12:33 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:03", "12:41 PM");
+        dhuhrTimes.put("02:03", "12:41 PM");
+        dhuhrTimes.put("03:03", "12:41 PM");
+        dhuhrTimes.put("04:03", "12:40 PM");
+        dhuhrTimes.put("05:03", "12:40 PM");
+        dhuhrTimes.put("06:03", "12:40 PM");
+        dhuhrTimes.put("07:03", "12:39 PM");
+        dhuhrTimes.put("08:03", "12:39 PM");
+        dhuhrTimes.put("09:03", "12:39 PM");
+        dhuhrTimes.put("10:03", "12:39 PM");
+        dhuhrTimes.put("11:03", "12:39 PM");
+        dhuhrTimes.put("12:03", "12:39 PM");
+        dhuhrTimes.put("13:03", "12:38 PM");
+        dhuhrTimes.put("14:03", "12:38 PM");
+        dhuhrTimes.put("15:03", "12:38 PM");
+        dhuhrTimes.put("16:03", "12:37 PM");
+        dhuhrTimes.put("17:03", "12:37 PM");
+        dhuhrTimes.put("18:03", "12:37 PM");
+        dhuhrTimes.put("19:03", "12:36 PM");
+        dhuhrTimes.put("20:03", "12:36 PM");
+        dhuhrTimes.put("21:03", "12:36 PM");
+        dhuhrTimes.put("22:03", "12:35 PM");
+        dhuhrTimes.put("23:03", "12:35 PM");
+        dhuhrTimes.put("24:03", "12:35 PM");
+        dhuhrTimes.put("25:03", "12:34 PM");
+        dhuhrTimes.put("26:03", "12:34 PM");
+        dhuhrTimes.put("27:03", "12:34 PM");
+        dhuhrTimes.put("28:03", "12:33 PM");
+        dhuhrTimes.put("29:03", "12:33 PM");
+        dhuhrTimes.put("30:03", "12:33 PM");
+        dhuhrTimes.put("31:03", "12:33 PM");
     }
 
     /**
@@ -1975,37 +1990,38 @@ public abstract class PrayerTimeTables27 {
      * days, from "05:25 AM" to "05:09 AM".
      */
     public static void loadEarlyMorningTimesMarch() {
-        aprilNoonMap.put("01:03", "05:25 AM");
-        aprilNoonMap.put("02:03", "05:25 AM");
-        aprilNoonMap.put("03:03", "05:25 AM");
-        aprilNoonMap.put("04:03", "05:23 AM");
-        aprilNoonMap.put("05:03", "05:23 AM");
-        aprilNoonMap.put("06:03", "05:23 AM");
-        aprilNoonMap.put("07:03", "05:22 AM");
-        aprilNoonMap.put("08:03", "05:22 AM");
-        aprilNoonMap.put("09:03", "05:22 AM");
-        aprilNoonMap.put("10:03", "05:20 AM");
-        aprilNoonMap.put("11:03", "05:20 AM");
-        aprilNoonMap.put("12:03", "05:20 AM");
-        aprilNoonMap.put("13:03", "05:19 AM");
-        aprilNoonMap.put("14:03", "05:19 AM");
-        aprilNoonMap.put("15:03", "05:19 AM");
-        aprilNoonMap.put("16:03", "05:17 AM");
-        aprilNoonMap.put("17:03", "05:17 AM");
-        aprilNoonMap.put("18:03", "05:17 AM");
-        aprilNoonMap.put("19:03", "05:15 AM");
-        aprilNoonMap.put("20:03", "05:15 AM");
-        aprilNoonMap.put("21:03", "05:15 AM");
-        aprilNoonMap.put("22:03", "05:13 AM");
-        aprilNoonMap.put("23:03", "05:13 AM");
-        aprilNoonMap.put("24:03", "05:13 AM");
-        aprilNoonMap.put("25:03", "05:11 AM");
-        aprilNoonMap.put("26:03", "05:11 AM");
-        aprilNoonMap.put("27:03", "05:11 AM");
-        aprilNoonMap.put("28:03", "05:09 AM");
-        aprilNoonMap.put("29:03", "05:09 AM");
-        aprilNoonMap.put("30:03", "05:09 AM");
-        aprilNoonMap.put("31:03", "05:09 AM");
+        Map fajrTimes = aprilNoonMap;
+        fajrTimes.put("01:03", "05:25 AM");
+        fajrTimes.put("02:03", "05:25 AM");
+        fajrTimes.put("03:03", "05:25 AM");
+        fajrTimes.put("04:03", "05:23 AM");
+        fajrTimes.put("05:03", "05:23 AM");
+        fajrTimes.put("06:03", "05:23 AM");
+        fajrTimes.put("07:03", "05:22 AM");
+        fajrTimes.put("08:03", "05:22 AM");
+        fajrTimes.put("09:03", "05:22 AM");
+        fajrTimes.put("10:03", "05:20 AM");
+        fajrTimes.put("11:03", "05:20 AM");
+        fajrTimes.put("12:03", "05:20 AM");
+        fajrTimes.put("13:03", "05:19 AM");
+        fajrTimes.put("14:03", "05:19 AM");
+        fajrTimes.put("15:03", "05:19 AM");
+        fajrTimes.put("16:03", "05:17 AM");
+        fajrTimes.put("17:03", "05:17 AM");
+        fajrTimes.put("18:03", "05:17 AM");
+        fajrTimes.put("19:03", "05:15 AM");
+        fajrTimes.put("20:03", "05:15 AM");
+        fajrTimes.put("21:03", "05:15 AM");
+        fajrTimes.put("22:03", "05:13 AM");
+        fajrTimes.put("23:03", "05:13 AM");
+        fajrTimes.put("24:03", "05:13 AM");
+        fajrTimes.put("25:03", "05:11 AM");
+        fajrTimes.put("26:03", "05:11 AM");
+        fajrTimes.put("27:03", "05:11 AM");
+        fajrTimes.put("28:03", "05:09 AM");
+        fajrTimes.put("29:03", "05:09 AM");
+        fajrTimes.put("30:03", "05:09 AM");
+        fajrTimes.put("31:03", "05:09 AM");
     }
 
     /**
@@ -2101,35 +2117,36 @@ public abstract class PrayerTimeTables27 {
      * "29:02" in a common year still returns 06:45 AM.
      */
     public static void fillSunriseFebruary() {
-        sunriseTimes3.put("01:02", "06:52 AM");
-        sunriseTimes3.put("02:02", "06:52 AM");
-        sunriseTimes3.put("03:02", "06:52 AM");
-        sunriseTimes3.put("04:02", "06:52 AM");
-        sunriseTimes3.put("05:02", "06:52 AM");
-        sunriseTimes3.put("06:02", "06:52 AM");
-        sunriseTimes3.put("07:02", "06:51 AM");
-        sunriseTimes3.put("08:02", "06:51 AM");
-        sunriseTimes3.put("09:02", "06:51 AM");
-        sunriseTimes3.put("10:02", "06:50 AM");
-        sunriseTimes3.put("11:02", "06:50 AM");
-        sunriseTimes3.put("12:02", "06:50 AM");
-        sunriseTimes3.put("13:02", "06:50 AM");
-        sunriseTimes3.put("14:02", "06:50 AM");
-        sunriseTimes3.put("15:02", "06:50 AM");
-        sunriseTimes3.put("16:02", "06:49 AM");
-        sunriseTimes3.put("17:02", "06:49 AM");
-        sunriseTimes3.put("18:02", "06:49 AM");
-        sunriseTimes3.put("19:02", "06:47 AM");
-        sunriseTimes3.put("20:02", "06:47 AM");
-        sunriseTimes3.put("21:02", "06:47 AM");
-        sunriseTimes3.put("22:02", "06:46 AM");
-        sunriseTimes3.put("23:02", "06:46 AM");
-        sunriseTimes3.put("24:02", "06:46 AM");
-        sunriseTimes3.put("25:02", "06:45 AM");
-        sunriseTimes3.put("26:02", "06:45 AM");
-        sunriseTimes3.put("27:02", "06:45 AM");
-        sunriseTimes3.put("28:02", "06:45 AM");
-        sunriseTimes3.put("29:02", "06:45 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:02", "06:52 AM");
+        sunriseTimes2.put("02:02", "06:52 AM");
+        sunriseTimes2.put("03:02", "06:52 AM");
+        sunriseTimes2.put("04:02", "06:52 AM");
+        sunriseTimes2.put("05:02", "06:52 AM");
+        sunriseTimes2.put("06:02", "06:52 AM");
+        sunriseTimes2.put("07:02", "06:51 AM");
+        sunriseTimes2.put("08:02", "06:51 AM");
+        sunriseTimes2.put("09:02", "06:51 AM");
+        sunriseTimes2.put("10:02", "06:50 AM");
+        sunriseTimes2.put("11:02", "06:50 AM");
+        sunriseTimes2.put("12:02", "06:50 AM");
+        sunriseTimes2.put("13:02", "06:50 AM");
+        sunriseTimes2.put("14:02", "06:50 AM");
+        sunriseTimes2.put("15:02", "06:50 AM");
+        sunriseTimes2.put("16:02", "06:49 AM");
+        sunriseTimes2.put("17:02", "06:49 AM");
+        sunriseTimes2.put("18:02", "06:49 AM");
+        sunriseTimes2.put("19:02", "06:47 AM");
+        sunriseTimes2.put("20:02", "06:47 AM");
+        sunriseTimes2.put("21:02", "06:47 AM");
+        sunriseTimes2.put("22:02", "06:46 AM");
+        sunriseTimes2.put("23:02", "06:46 AM");
+        sunriseTimes2.put("24:02", "06:46 AM");
+        sunriseTimes2.put("25:02", "06:45 AM");
+        sunriseTimes2.put("26:02", "06:45 AM");
+        sunriseTimes2.put("27:02", "06:45 AM");
+        sunriseTimes2.put("28:02", "06:45 AM");
+        sunriseTimes2.put("29:02", "06:45 AM");
     }
 
     /**
@@ -2213,37 +2230,38 @@ public abstract class PrayerTimeTables27 {
      * from the 25th to the 31st.
      */
     public static void loadFajrMay() {
-        aprilNoonMap.put("01:05", "04:47 AM");
-        aprilNoonMap.put("02:05", "04:47 AM");
-        aprilNoonMap.put("03:05", "04:47 AM");
-        aprilNoonMap.put("04:05", "04:45 AM");
-        aprilNoonMap.put("05:05", "04:45 AM");
-        aprilNoonMap.put("06:05", "04:45 AM");
-        aprilNoonMap.put("07:05", "04:44 AM");
-        aprilNoonMap.put("08:05", "04:44 AM");
-        aprilNoonMap.put("09:05", "04:44 AM");
-        aprilNoonMap.put("10:05", "04:42 AM");
-        aprilNoonMap.put("11:05", "04:42 AM");
-        aprilNoonMap.put("12:05", "04:42 AM");
-        aprilNoonMap.put("13:05", "04:41 AM");
-        aprilNoonMap.put("14:05", "04:41 AM");
-        aprilNoonMap.put("15:05", "04:41 AM");
-        aprilNoonMap.put("16:05", "04:40 AM");
-        aprilNoonMap.put("17:05", "04:40 AM");
-        aprilNoonMap.put("18:05", "04:40 AM");
-        aprilNoonMap.put("19:05", "04:39 AM");
-        aprilNoonMap.put("20:05", "04:39 AM");
-        aprilNoonMap.put("21:05", "04:39 AM");
-        aprilNoonMap.put("22:05", "04:38 AM");
-        aprilNoonMap.put("23:05", "04:38 AM");
-        aprilNoonMap.put("24:05", "04:38 AM");
-        aprilNoonMap.put("25:05", "04:37 AM");
-        aprilNoonMap.put("26:05", "04:37 AM");
-        aprilNoonMap.put("27:05", "04:37 AM");
-        aprilNoonMap.put("28:05", "04:37 AM");
-        aprilNoonMap.put("29:05", "04:37 AM");
-        aprilNoonMap.put("30:05", "04:37 AM");
-        aprilNoonMap.put("31:05", "04:37 AM");
+        Map fajrTimes = aprilNoonMap;
+        fajrTimes.put("01:05", "04:47 AM");
+        fajrTimes.put("02:05", "04:47 AM");
+        fajrTimes.put("03:05", "04:47 AM");
+        fajrTimes.put("04:05", "04:45 AM");
+        fajrTimes.put("05:05", "04:45 AM");
+        fajrTimes.put("06:05", "04:45 AM");
+        fajrTimes.put("07:05", "04:44 AM");
+        fajrTimes.put("08:05", "04:44 AM");
+        fajrTimes.put("09:05", "04:44 AM");
+        fajrTimes.put("10:05", "04:42 AM");
+        fajrTimes.put("11:05", "04:42 AM");
+        fajrTimes.put("12:05", "04:42 AM");
+        fajrTimes.put("13:05", "04:41 AM");
+        fajrTimes.put("14:05", "04:41 AM");
+        fajrTimes.put("15:05", "04:41 AM");
+        fajrTimes.put("16:05", "04:40 AM");
+        fajrTimes.put("17:05", "04:40 AM");
+        fajrTimes.put("18:05", "04:40 AM");
+        fajrTimes.put("19:05", "04:39 AM");
+        fajrTimes.put("20:05", "04:39 AM");
+        fajrTimes.put("21:05", "04:39 AM");
+        fajrTimes.put("22:05", "04:38 AM");
+        fajrTimes.put("23:05", "04:38 AM");
+        fajrTimes.put("24:05", "04:38 AM");
+        fajrTimes.put("25:05", "04:37 AM");
+        fajrTimes.put("26:05", "04:37 AM");
+        fajrTimes.put("27:05", "04:37 AM");
+        fajrTimes.put("28:05", "04:37 AM");
+        fajrTimes.put("29:05", "04:37 AM");
+        fajrTimes.put("30:05", "04:37 AM");
+        fajrTimes.put("31:05", "04:37 AM");
     }
 
     /**
@@ -2327,37 +2345,38 @@ public abstract class PrayerTimeTables27 {
      * February then starts at 06:52 AM.
      */
     public static void fillSunriseJanuary() {
-        sunriseTimes3.put("01:01", "06:48 AM");
-        sunriseTimes3.put("02:01", "06:48 AM");
-        sunriseTimes3.put("03:01", "06:48 AM");
-        sunriseTimes3.put("04:01", "06:49 AM");
-        sunriseTimes3.put("05:01", "06:49 AM");
-        sunriseTimes3.put("06:01", "06:49 AM");
-        sunriseTimes3.put("07:01", "06:50 AM");
-        sunriseTimes3.put("08:01", "06:50 AM");
-        sunriseTimes3.put("09:01", "06:50 AM");
-        sunriseTimes3.put("10:01", "06:51 AM");
-        sunriseTimes3.put("11:01", "06:51 AM");
-        sunriseTimes3.put("12:01", "06:51 AM");
-        sunriseTimes3.put("13:01", "06:52 AM");
-        sunriseTimes3.put("14:01", "06:52 AM");
-        sunriseTimes3.put("15:01", "06:52 AM");
-        sunriseTimes3.put("16:01", "06:52 AM");
-        sunriseTimes3.put("17:01", "06:52 AM");
-        sunriseTimes3.put("18:01", "06:52 AM");
-        sunriseTimes3.put("19:01", "06:52 AM");
-        sunriseTimes3.put("20:01", "06:52 AM");
-        sunriseTimes3.put("21:01", "06:52 AM");
-        sunriseTimes3.put("22:01", "06:53 AM");
-        sunriseTimes3.put("23:01", "06:53 AM");
-        sunriseTimes3.put("24:01", "06:53 AM");
-        sunriseTimes3.put("25:01", "06:53 AM");
-        sunriseTimes3.put("26:01", "06:53 AM");
-        sunriseTimes3.put("27:01", "06:53 AM");
-        sunriseTimes3.put("28:01", "06:53 AM");
-        sunriseTimes3.put("29:01", "06:53 AM");
-        sunriseTimes3.put("30:01", "06:53 AM");
-        sunriseTimes3.put("31:01", "06:53 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:01", "06:48 AM");
+        sunriseTimes2.put("02:01", "06:48 AM");
+        sunriseTimes2.put("03:01", "06:48 AM");
+        sunriseTimes2.put("04:01", "06:49 AM");
+        sunriseTimes2.put("05:01", "06:49 AM");
+        sunriseTimes2.put("06:01", "06:49 AM");
+        sunriseTimes2.put("07:01", "06:50 AM");
+        sunriseTimes2.put("08:01", "06:50 AM");
+        sunriseTimes2.put("09:01", "06:50 AM");
+        sunriseTimes2.put("10:01", "06:51 AM");
+        sunriseTimes2.put("11:01", "06:51 AM");
+        sunriseTimes2.put("12:01", "06:51 AM");
+        sunriseTimes2.put("13:01", "06:52 AM");
+        sunriseTimes2.put("14:01", "06:52 AM");
+        sunriseTimes2.put("15:01", "06:52 AM");
+        sunriseTimes2.put("16:01", "06:52 AM");
+        sunriseTimes2.put("17:01", "06:52 AM");
+        sunriseTimes2.put("18:01", "06:52 AM");
+        sunriseTimes2.put("19:01", "06:52 AM");
+        sunriseTimes2.put("20:01", "06:52 AM");
+        sunriseTimes2.put("21:01", "06:52 AM");
+        sunriseTimes2.put("22:01", "06:53 AM");
+        sunriseTimes2.put("23:01", "06:53 AM");
+        sunriseTimes2.put("24:01", "06:53 AM");
+        sunriseTimes2.put("25:01", "06:53 AM");
+        sunriseTimes2.put("26:01", "06:53 AM");
+        sunriseTimes2.put("27:01", "06:53 AM");
+        sunriseTimes2.put("28:01", "06:53 AM");
+        sunriseTimes2.put("29:01", "06:53 AM");
+        sunriseTimes2.put("30:01", "06:53 AM");
+        sunriseTimes2.put("31:01", "06:53 AM");
     }
 
     /**
@@ -2441,37 +2460,38 @@ public abstract class PrayerTimeTables27 {
      * (05:07 to 05:09).
      */
     public static void loadFajrNovember() {
-        aprilNoonMap.put("01:11", "05:01 AM");
-        aprilNoonMap.put("02:11", "05:01 AM");
-        aprilNoonMap.put("03:11", "05:01 AM");
-        aprilNoonMap.put("04:11", "05:01 AM");
-        aprilNoonMap.put("05:11", "05:01 AM");
-        aprilNoonMap.put("06:11", "05:01 AM");
-        aprilNoonMap.put("07:11", "05:02 AM");
-        aprilNoonMap.put("08:11", "05:02 AM");
-        aprilNoonMap.put("09:11", "05:02 AM");
-        aprilNoonMap.put("10:11", "05:03 AM");
-        aprilNoonMap.put("11:11", "05:03 AM");
-        aprilNoonMap.put("12:11", "05:03 AM");
-        aprilNoonMap.put("13:11", "05:03 AM");
-        aprilNoonMap.put("14:11", "05:03 AM");
-        aprilNoonMap.put("15:11", "05:03 AM");
-        aprilNoonMap.put("16:11", "05:04 AM");
-        aprilNoonMap.put("17:11", "05:04 AM");
-        aprilNoonMap.put("18:11", "05:04 AM");
-        aprilNoonMap.put("19:11", "05:05 AM");
-        aprilNoonMap.put("20:11", "05:05 AM");
-        aprilNoonMap.put("21:11", "05:05 AM");
-        aprilNoonMap.put("22:11", "05:06 AM");
-        aprilNoonMap.put("23:11", "05:06 AM");
-        aprilNoonMap.put("24:11", "05:06 AM");
-        aprilNoonMap.put("25:11", "05:07 AM");
-        aprilNoonMap.put("26:11", "05:07 AM");
-        aprilNoonMap.put("27:11", "05:07 AM");
-        aprilNoonMap.put("28:11", "05:09 AM");
-        aprilNoonMap.put("29:11", "05:09 AM");
-        aprilNoonMap.put("30:11", "05:09 AM");
-        aprilNoonMap.put("31:11", "05:09 AM");
+        Map fajrTimes = aprilNoonMap;
+        fajrTimes.put("01:11", "05:01 AM");
+        fajrTimes.put("02:11", "05:01 AM");
+        fajrTimes.put("03:11", "05:01 AM");
+        fajrTimes.put("04:11", "05:01 AM");
+        fajrTimes.put("05:11", "05:01 AM");
+        fajrTimes.put("06:11", "05:01 AM");
+        fajrTimes.put("07:11", "05:02 AM");
+        fajrTimes.put("08:11", "05:02 AM");
+        fajrTimes.put("09:11", "05:02 AM");
+        fajrTimes.put("10:11", "05:03 AM");
+        fajrTimes.put("11:11", "05:03 AM");
+        fajrTimes.put("12:11", "05:03 AM");
+        fajrTimes.put("13:11", "05:03 AM");
+        fajrTimes.put("14:11", "05:03 AM");
+        fajrTimes.put("15:11", "05:03 AM");
+        fajrTimes.put("16:11", "05:04 AM");
+        fajrTimes.put("17:11", "05:04 AM");
+        fajrTimes.put("18:11", "05:04 AM");
+        fajrTimes.put("19:11", "05:05 AM");
+        fajrTimes.put("20:11", "05:05 AM");
+        fajrTimes.put("21:11", "05:05 AM");
+        fajrTimes.put("22:11", "05:06 AM");
+        fajrTimes.put("23:11", "05:06 AM");
+        fajrTimes.put("24:11", "05:06 AM");
+        fajrTimes.put("25:11", "05:07 AM");
+        fajrTimes.put("26:11", "05:07 AM");
+        fajrTimes.put("27:11", "05:07 AM");
+        fajrTimes.put("28:11", "05:09 AM");
+        fajrTimes.put("29:11", "05:09 AM");
+        fajrTimes.put("30:11", "05:09 AM");
+        fajrTimes.put("31:11", "05:09 AM");
     }
 
     /**
@@ -2554,37 +2574,38 @@ public abstract class PrayerTimeTables27 {
      * July sunrise gets later, from 06:08 AM to 06:15 AM, moving one minute at a time.
      */
     public static void fillSunriseJuly() {
-        sunriseTimes3.put("01:07", "06:08 AM");
-        sunriseTimes3.put("02:07", "06:08 AM");
-        sunriseTimes3.put("03:07", "06:08 AM");
-        sunriseTimes3.put("04:07", "06:09 AM");
-        sunriseTimes3.put("05:07", "06:09 AM");
-        sunriseTimes3.put("06:07", "06:09 AM");
-        sunriseTimes3.put("07:07", "06:10 AM");
-        sunriseTimes3.put("08:07", "06:10 AM");
-        sunriseTimes3.put("09:07", "06:10 AM");
-        sunriseTimes3.put("10:07", "06:10 AM");
-        sunriseTimes3.put("11:07", "06:10 AM");
-        sunriseTimes3.put("12:07", "06:10 AM");
-        sunriseTimes3.put("13:07", "06:11 AM");
-        sunriseTimes3.put("14:07", "06:11 AM");
-        sunriseTimes3.put("15:07", "06:11 AM");
-        sunriseTimes3.put("16:07", "06:12 AM");
-        sunriseTimes3.put("17:07", "06:12 AM");
-        sunriseTimes3.put("18:07", "06:12 AM");
-        sunriseTimes3.put("19:07", "06:13 AM");
-        sunriseTimes3.put("20:07", "06:13 AM");
-        sunriseTimes3.put("21:07", "06:13 AM");
-        sunriseTimes3.put("22:07", "06:13 AM");
-        sunriseTimes3.put("23:07", "06:13 AM");
-        sunriseTimes3.put("24:07", "06:13 AM");
-        sunriseTimes3.put("25:07", "06:14 AM");
-        sunriseTimes3.put("26:07", "06:14 AM");
-        sunriseTimes3.put("27:07", "06:14 AM");
-        sunriseTimes3.put("28:07", "06:15 AM");
-        sunriseTimes3.put("29:07", "06:15 AM");
-        sunriseTimes3.put("30:07", "06:15 AM");
-        sunriseTimes3.put("31:07", "06:15 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:07", "06:08 AM");
+        sunriseTimes2.put("02:07", "06:08 AM");
+        sunriseTimes2.put("03:07", "06:08 AM");
+        sunriseTimes2.put("04:07", "06:09 AM");
+        sunriseTimes2.put("05:07", "06:09 AM");
+        sunriseTimes2.put("06:07", "06:09 AM");
+        sunriseTimes2.put("07:07", "06:10 AM");
+        sunriseTimes2.put("08:07", "06:10 AM");
+        sunriseTimes2.put("09:07", "06:10 AM");
+        sunriseTimes2.put("10:07", "06:10 AM");
+        sunriseTimes2.put("11:07", "06:10 AM");
+        sunriseTimes2.put("12:07", "06:10 AM");
+        sunriseTimes2.put("13:07", "06:11 AM");
+        sunriseTimes2.put("14:07", "06:11 AM");
+        sunriseTimes2.put("15:07", "06:11 AM");
+        sunriseTimes2.put("16:07", "06:12 AM");
+        sunriseTimes2.put("17:07", "06:12 AM");
+        sunriseTimes2.put("18:07", "06:12 AM");
+        sunriseTimes2.put("19:07", "06:13 AM");
+        sunriseTimes2.put("20:07", "06:13 AM");
+        sunriseTimes2.put("21:07", "06:13 AM");
+        sunriseTimes2.put("22:07", "06:13 AM");
+        sunriseTimes2.put("23:07", "06:13 AM");
+        sunriseTimes2.put("24:07", "06:13 AM");
+        sunriseTimes2.put("25:07", "06:14 AM");
+        sunriseTimes2.put("26:07", "06:14 AM");
+        sunriseTimes2.put("27:07", "06:14 AM");
+        sunriseTimes2.put("28:07", "06:15 AM");
+        sunriseTimes2.put("29:07", "06:15 AM");
+        sunriseTimes2.put("30:07", "06:15 AM");
+        sunriseTimes2.put("31:07", "06:15 AM");
     }
 
     /**
@@ -2686,41 +2707,42 @@ public abstract class PrayerTimeTables27 {
      * again only overwrites the same 31 keys with the same values.
      */
     public static void loadSunriseOctober() {
+        Map fajrTimes2 = aprilNoonMap;
         // The times are stored as text. "12:28 PM" comes before "01:00 PM" in time but after it as
         // a string, so order values by parsing them, not by string comparison.
-        aprilNoonMap.put("01:10", "04:59 AM");
-        aprilNoonMap.put("02:10", "04:59 AM");
-        aprilNoonMap.put("03:10", "04:59 AM");
-        aprilNoonMap.put("04:10", "04:59 AM");
-        aprilNoonMap.put("05:10", "04:59 AM");
-        aprilNoonMap.put("06:10", "04:59 AM");
-        aprilNoonMap.put("07:10", "04:59 AM");
-        aprilNoonMap.put("08:10", "04:59 AM");
-        aprilNoonMap.put("09:10", "04:59 AM");
-        aprilNoonMap.put("10:10", "04:59 AM");
-        aprilNoonMap.put("11:10", "04:59 AM");
-        aprilNoonMap.put("12:10", "04:59 AM");
-        aprilNoonMap.put("13:10", "04:59 AM");
-        aprilNoonMap.put("14:10", "04:59 AM");
-        aprilNoonMap.put("15:10", "04:59 AM");
-        aprilNoonMap.put("16:10", "04:59 AM");
-        aprilNoonMap.put("17:10", "04:59 AM");
-        aprilNoonMap.put("18:10", "04:59 AM");
-        aprilNoonMap.put("19:10", "04:59 AM");
-        aprilNoonMap.put("20:10", "04:59 AM");
-        aprilNoonMap.put("21:10", "04:59 AM");
-        aprilNoonMap.put("22:10", "04:59 AM");
-        aprilNoonMap.put("23:10", "04:59 AM");
-        aprilNoonMap.put("24:10", "04:59 AM");
+        fajrTimes2.put("01:10", "04:59 AM");
+        fajrTimes2.put("02:10", "04:59 AM");
+        fajrTimes2.put("03:10", "04:59 AM");
+        fajrTimes2.put("04:10", "04:59 AM");
+        fajrTimes2.put("05:10", "04:59 AM");
+        fajrTimes2.put("06:10", "04:59 AM");
+        fajrTimes2.put("07:10", "04:59 AM");
+        fajrTimes2.put("08:10", "04:59 AM");
+        fajrTimes2.put("09:10", "04:59 AM");
+        fajrTimes2.put("10:10", "04:59 AM");
+        fajrTimes2.put("11:10", "04:59 AM");
+        fajrTimes2.put("12:10", "04:59 AM");
+        fajrTimes2.put("13:10", "04:59 AM");
+        fajrTimes2.put("14:10", "04:59 AM");
+        fajrTimes2.put("15:10", "04:59 AM");
+        fajrTimes2.put("16:10", "04:59 AM");
+        fajrTimes2.put("17:10", "04:59 AM");
+        fajrTimes2.put("18:10", "04:59 AM");
+        fajrTimes2.put("19:10", "04:59 AM");
+        fajrTimes2.put("20:10", "04:59 AM");
+        fajrTimes2.put("21:10", "04:59 AM");
+        fajrTimes2.put("22:10", "04:59 AM");
+        fajrTimes2.put("23:10", "04:59 AM");
+        fajrTimes2.put("24:10", "04:59 AM");
         // The value steps from "04:59 AM" to "05:00 AM" here and stays there to the end of the
         // month.
-        aprilNoonMap.put("25:10", "05:00 AM");
-        aprilNoonMap.put("26:10", "05:00 AM");
-        aprilNoonMap.put("27:10", "05:00 AM");
-        aprilNoonMap.put("28:10", "05:00 AM");
-        aprilNoonMap.put("29:10", "05:00 AM");
-        aprilNoonMap.put("30:10", "05:00 AM");
-        aprilNoonMap.put("31:10", "05:00 AM");
+        fajrTimes2.put("25:10", "05:00 AM");
+        fajrTimes2.put("26:10", "05:00 AM");
+        fajrTimes2.put("27:10", "05:00 AM");
+        fajrTimes2.put("28:10", "05:00 AM");
+        fajrTimes2.put("29:10", "05:00 AM");
+        fajrTimes2.put("30:10", "05:00 AM");
+        fajrTimes2.put("31:10", "05:00 AM");
     }
 
     /**
@@ -2804,37 +2826,38 @@ public abstract class PrayerTimeTables27 {
      * AM".
      */
     public static void fillSunriseJune() {
-        sunriseTimes3.put("01:06", "06:03 AM");
-        sunriseTimes3.put("02:06", "06:03 AM");
-        sunriseTimes3.put("03:06", "06:03 AM");
-        sunriseTimes3.put("04:06", "06:03 AM");
-        sunriseTimes3.put("05:06", "06:03 AM");
-        sunriseTimes3.put("06:06", "06:03 AM");
-        sunriseTimes3.put("07:06", "06:03 AM");
-        sunriseTimes3.put("08:06", "06:03 AM");
-        sunriseTimes3.put("09:06", "06:03 AM");
-        sunriseTimes3.put("10:06", "06:03 AM");
-        sunriseTimes3.put("11:06", "06:03 AM");
-        sunriseTimes3.put("12:06", "06:03 AM");
-        sunriseTimes3.put("13:06", "06:04 AM");
-        sunriseTimes3.put("14:06", "06:04 AM");
-        sunriseTimes3.put("15:06", "06:04 AM");
-        sunriseTimes3.put("16:06", "06:04 AM");
-        sunriseTimes3.put("17:06", "06:04 AM");
-        sunriseTimes3.put("18:06", "06:04 AM");
-        sunriseTimes3.put("19:06", "06:05 AM");
-        sunriseTimes3.put("20:06", "06:05 AM");
-        sunriseTimes3.put("21:06", "06:05 AM");
-        sunriseTimes3.put("22:06", "06:06 AM");
-        sunriseTimes3.put("23:06", "06:06 AM");
-        sunriseTimes3.put("24:06", "06:06 AM");
-        sunriseTimes3.put("25:06", "06:07 AM");
-        sunriseTimes3.put("26:06", "06:07 AM");
-        sunriseTimes3.put("27:06", "06:07 AM");
-        sunriseTimes3.put("28:06", "06:07 AM");
-        sunriseTimes3.put("29:06", "06:07 AM");
-        sunriseTimes3.put("30:06", "06:07 AM");
-        sunriseTimes3.put("31:06", "06:07 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:06", "06:03 AM");
+        sunriseTimes2.put("02:06", "06:03 AM");
+        sunriseTimes2.put("03:06", "06:03 AM");
+        sunriseTimes2.put("04:06", "06:03 AM");
+        sunriseTimes2.put("05:06", "06:03 AM");
+        sunriseTimes2.put("06:06", "06:03 AM");
+        sunriseTimes2.put("07:06", "06:03 AM");
+        sunriseTimes2.put("08:06", "06:03 AM");
+        sunriseTimes2.put("09:06", "06:03 AM");
+        sunriseTimes2.put("10:06", "06:03 AM");
+        sunriseTimes2.put("11:06", "06:03 AM");
+        sunriseTimes2.put("12:06", "06:03 AM");
+        sunriseTimes2.put("13:06", "06:04 AM");
+        sunriseTimes2.put("14:06", "06:04 AM");
+        sunriseTimes2.put("15:06", "06:04 AM");
+        sunriseTimes2.put("16:06", "06:04 AM");
+        sunriseTimes2.put("17:06", "06:04 AM");
+        sunriseTimes2.put("18:06", "06:04 AM");
+        sunriseTimes2.put("19:06", "06:05 AM");
+        sunriseTimes2.put("20:06", "06:05 AM");
+        sunriseTimes2.put("21:06", "06:05 AM");
+        sunriseTimes2.put("22:06", "06:06 AM");
+        sunriseTimes2.put("23:06", "06:06 AM");
+        sunriseTimes2.put("24:06", "06:06 AM");
+        sunriseTimes2.put("25:06", "06:07 AM");
+        sunriseTimes2.put("26:06", "06:07 AM");
+        sunriseTimes2.put("27:06", "06:07 AM");
+        sunriseTimes2.put("28:06", "06:07 AM");
+        sunriseTimes2.put("29:06", "06:07 AM");
+        sunriseTimes2.put("30:06", "06:07 AM");
+        sunriseTimes2.put("31:06", "06:07 AM");
     }
 
     /**
@@ -2842,37 +2865,38 @@ public abstract class PrayerTimeTables27 {
      * "03:38 PM" on every other day.
      */
     public static void loadLateAfternoonSeptember() {
-        asrTimes.put("01:09", "03:38 PM");
-        asrTimes.put("02:09", "03:38 PM");
-        asrTimes.put("03:09", "03:38 PM");
-        asrTimes.put("04:09", "03:38 PM");
-        asrTimes.put("05:09", "03:38 PM");
-        asrTimes.put("06:09", "03:38 PM");
-        asrTimes.put("07:09", "03:38 PM");
-        asrTimes.put("08:09", "03:38 PM");
-        asrTimes.put("09:09", "03:38 PM");
-        asrTimes.put("10:09", "03:39 PM");
-        asrTimes.put("11:09", "03:39 PM");
-        asrTimes.put("12:09", "03:39 PM");
-        asrTimes.put("13:09", "03:39 PM");
-        asrTimes.put("14:09", "03:39 PM");
-        asrTimes.put("15:09", "03:39 PM");
-        asrTimes.put("16:09", "03:39 PM");
-        asrTimes.put("17:09", "03:39 PM");
-        asrTimes.put("18:09", "03:39 PM");
-        asrTimes.put("19:09", "03:38 PM");
-        asrTimes.put("20:09", "03:38 PM");
-        asrTimes.put("21:09", "03:38 PM");
-        asrTimes.put("22:09", "03:38 PM");
-        asrTimes.put("23:09", "03:38 PM");
-        asrTimes.put("24:09", "03:38 PM");
-        asrTimes.put("25:09", "03:38 PM");
-        asrTimes.put("26:09", "03:38 PM");
-        asrTimes.put("27:09", "03:38 PM");
-        asrTimes.put("28:09", "03:38 PM");
-        asrTimes.put("29:09", "03:38 PM");
-        asrTimes.put("30:09", "03:38 PM");
-        asrTimes.put("31:09", "03:38 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:09", "03:38 PM");
+        asrTimes2.put("02:09", "03:38 PM");
+        asrTimes2.put("03:09", "03:38 PM");
+        asrTimes2.put("04:09", "03:38 PM");
+        asrTimes2.put("05:09", "03:38 PM");
+        asrTimes2.put("06:09", "03:38 PM");
+        asrTimes2.put("07:09", "03:38 PM");
+        asrTimes2.put("08:09", "03:38 PM");
+        asrTimes2.put("09:09", "03:38 PM");
+        asrTimes2.put("10:09", "03:39 PM");
+        asrTimes2.put("11:09", "03:39 PM");
+        asrTimes2.put("12:09", "03:39 PM");
+        asrTimes2.put("13:09", "03:39 PM");
+        asrTimes2.put("14:09", "03:39 PM");
+        asrTimes2.put("15:09", "03:39 PM");
+        asrTimes2.put("16:09", "03:39 PM");
+        asrTimes2.put("17:09", "03:39 PM");
+        asrTimes2.put("18:09", "03:39 PM");
+        asrTimes2.put("19:09", "03:38 PM");
+        asrTimes2.put("20:09", "03:38 PM");
+        asrTimes2.put("21:09", "03:38 PM");
+        asrTimes2.put("22:09", "03:38 PM");
+        asrTimes2.put("23:09", "03:38 PM");
+        asrTimes2.put("24:09", "03:38 PM");
+        asrTimes2.put("25:09", "03:38 PM");
+        asrTimes2.put("26:09", "03:38 PM");
+        asrTimes2.put("27:09", "03:38 PM");
+        asrTimes2.put("28:09", "03:38 PM");
+        asrTimes2.put("29:09", "03:38 PM");
+        asrTimes2.put("30:09", "03:38 PM");
+        asrTimes2.put("31:09", "03:38 PM");
     }
 
     /**
@@ -2918,37 +2942,38 @@ public abstract class PrayerTimeTables27 {
      * loaders never overwrite each other.
      */
     public static void loadSunriseSeptember() {
-        aprilNoonMap.put("01:09", "04:58 AM");
-        aprilNoonMap.put("02:09", "04:58 AM");
-        aprilNoonMap.put("03:09", "04:58 AM");
-        aprilNoonMap.put("04:09", "04:59 AM");
-        aprilNoonMap.put("05:09", "04:59 AM");
-        aprilNoonMap.put("06:09", "04:59 AM");
-        aprilNoonMap.put("07:09", "04:59 AM");
-        aprilNoonMap.put("08:09", "04:59 AM");
-        aprilNoonMap.put("09:09", "04:59 AM");
-        aprilNoonMap.put("10:09", "04:59 AM");
-        aprilNoonMap.put("11:09", "04:59 AM");
-        aprilNoonMap.put("12:09", "04:59 AM");
-        aprilNoonMap.put("13:09", "04:59 AM");
-        aprilNoonMap.put("14:09", "04:59 AM");
-        aprilNoonMap.put("15:09", "04:59 AM");
-        aprilNoonMap.put("16:09", "04:59 AM");
-        aprilNoonMap.put("17:09", "04:59 AM");
-        aprilNoonMap.put("18:09", "04:59 AM");
-        aprilNoonMap.put("19:09", "04:59 AM");
-        aprilNoonMap.put("20:09", "04:59 AM");
-        aprilNoonMap.put("21:09", "04:59 AM");
-        aprilNoonMap.put("22:09", "04:59 AM");
-        aprilNoonMap.put("23:09", "04:59 AM");
-        aprilNoonMap.put("24:09", "04:59 AM");
-        aprilNoonMap.put("25:09", "04:59 AM");
-        aprilNoonMap.put("26:09", "04:59 AM");
-        aprilNoonMap.put("27:09", "04:59 AM");
-        aprilNoonMap.put("28:09", "04:59 AM");
-        aprilNoonMap.put("29:09", "04:59 AM");
-        aprilNoonMap.put("30:09", "04:59 AM");
-        aprilNoonMap.put("31:09", "04:59 AM");
+        Map fajrTimes2 = aprilNoonMap;
+        fajrTimes2.put("01:09", "04:58 AM");
+        fajrTimes2.put("02:09", "04:58 AM");
+        fajrTimes2.put("03:09", "04:58 AM");
+        fajrTimes2.put("04:09", "04:59 AM");
+        fajrTimes2.put("05:09", "04:59 AM");
+        fajrTimes2.put("06:09", "04:59 AM");
+        fajrTimes2.put("07:09", "04:59 AM");
+        fajrTimes2.put("08:09", "04:59 AM");
+        fajrTimes2.put("09:09", "04:59 AM");
+        fajrTimes2.put("10:09", "04:59 AM");
+        fajrTimes2.put("11:09", "04:59 AM");
+        fajrTimes2.put("12:09", "04:59 AM");
+        fajrTimes2.put("13:09", "04:59 AM");
+        fajrTimes2.put("14:09", "04:59 AM");
+        fajrTimes2.put("15:09", "04:59 AM");
+        fajrTimes2.put("16:09", "04:59 AM");
+        fajrTimes2.put("17:09", "04:59 AM");
+        fajrTimes2.put("18:09", "04:59 AM");
+        fajrTimes2.put("19:09", "04:59 AM");
+        fajrTimes2.put("20:09", "04:59 AM");
+        fajrTimes2.put("21:09", "04:59 AM");
+        fajrTimes2.put("22:09", "04:59 AM");
+        fajrTimes2.put("23:09", "04:59 AM");
+        fajrTimes2.put("24:09", "04:59 AM");
+        fajrTimes2.put("25:09", "04:59 AM");
+        fajrTimes2.put("26:09", "04:59 AM");
+        fajrTimes2.put("27:09", "04:59 AM");
+        fajrTimes2.put("28:09", "04:59 AM");
+        fajrTimes2.put("29:09", "04:59 AM");
+        fajrTimes2.put("30:09", "04:59 AM");
+        fajrTimes2.put("31:09", "04:59 AM");
     }
 
     /**
@@ -2994,37 +3019,38 @@ public abstract class PrayerTimeTables27 {
      * owns only its own suffix.
      */
     public static void loadMaghribSeptember() {
-        maghribTimes2.put("01:09", "06:40 PM");
-        maghribTimes2.put("02:09", "06:40 PM");
-        maghribTimes2.put("03:09", "06:40 PM");
-        maghribTimes2.put("04:09", "06:38 PM");
-        maghribTimes2.put("05:09", "06:38 PM");
-        maghribTimes2.put("06:09", "06:38 PM");
-        maghribTimes2.put("07:09", "06:36 PM");
-        maghribTimes2.put("08:09", "06:36 PM");
-        maghribTimes2.put("09:09", "06:36 PM");
-        maghribTimes2.put("10:09", "06:34 PM");
-        maghribTimes2.put("11:09", "06:34 PM");
-        maghribTimes2.put("12:09", "06:34 PM");
-        maghribTimes2.put("13:09", "06:32 PM");
-        maghribTimes2.put("14:09", "06:32 PM");
-        maghribTimes2.put("15:09", "06:32 PM");
-        maghribTimes2.put("16:09", "06:30 PM");
-        maghribTimes2.put("17:09", "06:30 PM");
-        maghribTimes2.put("18:09", "06:30 PM");
-        maghribTimes2.put("19:09", "06:28 PM");
-        maghribTimes2.put("20:09", "06:28 PM");
-        maghribTimes2.put("21:09", "06:28 PM");
-        maghribTimes2.put("22:09", "06:26 PM");
-        maghribTimes2.put("23:09", "06:26 PM");
-        maghribTimes2.put("24:09", "06:26 PM");
-        maghribTimes2.put("25:09", "06:24 PM");
-        maghribTimes2.put("26:09", "06:24 PM");
-        maghribTimes2.put("27:09", "06:24 PM");
-        maghribTimes2.put("28:09", "06:22 PM");
-        maghribTimes2.put("29:09", "06:22 PM");
-        maghribTimes2.put("30:09", "06:22 PM");
-        maghribTimes2.put("31:09", "06:22 PM");
+        Map eveningTimes = maghribTimes2;
+        eveningTimes.put("01:09", "06:40 PM");
+        eveningTimes.put("02:09", "06:40 PM");
+        eveningTimes.put("03:09", "06:40 PM");
+        eveningTimes.put("04:09", "06:38 PM");
+        eveningTimes.put("05:09", "06:38 PM");
+        eveningTimes.put("06:09", "06:38 PM");
+        eveningTimes.put("07:09", "06:36 PM");
+        eveningTimes.put("08:09", "06:36 PM");
+        eveningTimes.put("09:09", "06:36 PM");
+        eveningTimes.put("10:09", "06:34 PM");
+        eveningTimes.put("11:09", "06:34 PM");
+        eveningTimes.put("12:09", "06:34 PM");
+        eveningTimes.put("13:09", "06:32 PM");
+        eveningTimes.put("14:09", "06:32 PM");
+        eveningTimes.put("15:09", "06:32 PM");
+        eveningTimes.put("16:09", "06:30 PM");
+        eveningTimes.put("17:09", "06:30 PM");
+        eveningTimes.put("18:09", "06:30 PM");
+        eveningTimes.put("19:09", "06:28 PM");
+        eveningTimes.put("20:09", "06:28 PM");
+        eveningTimes.put("21:09", "06:28 PM");
+        eveningTimes.put("22:09", "06:26 PM");
+        eveningTimes.put("23:09", "06:26 PM");
+        eveningTimes.put("24:09", "06:26 PM");
+        eveningTimes.put("25:09", "06:24 PM");
+        eveningTimes.put("26:09", "06:24 PM");
+        eveningTimes.put("27:09", "06:24 PM");
+        eveningTimes.put("28:09", "06:22 PM");
+        eveningTimes.put("29:09", "06:22 PM");
+        eveningTimes.put("30:09", "06:22 PM");
+        eveningTimes.put("31:09", "06:22 PM");
     }
 
     /**
@@ -3032,37 +3058,38 @@ public abstract class PrayerTimeTables27 {
      * three-day blocks.
      */
     public static void fillSunriseMarch() {
-        sunriseTimes3.put("01:03", "06:43 AM");
-        sunriseTimes3.put("02:03", "06:43 AM");
-        sunriseTimes3.put("03:03", "06:43 AM");
-        sunriseTimes3.put("04:03", "06:41 AM");
-        sunriseTimes3.put("05:03", "06:41 AM");
-        sunriseTimes3.put("06:03", "06:41 AM");
-        sunriseTimes3.put("07:03", "06:40 AM");
-        sunriseTimes3.put("08:03", "06:40 AM");
-        sunriseTimes3.put("09:03", "06:40 AM");
-        sunriseTimes3.put("10:03", "06:38 AM");
-        sunriseTimes3.put("11:03", "06:38 AM");
-        sunriseTimes3.put("12:03", "06:38 AM");
-        sunriseTimes3.put("13:03", "06:36 AM");
-        sunriseTimes3.put("14:03", "06:36 AM");
-        sunriseTimes3.put("15:03", "06:36 AM");
-        sunriseTimes3.put("16:03", "06:34 AM");
-        sunriseTimes3.put("17:03", "06:34 AM");
-        sunriseTimes3.put("18:03", "06:34 AM");
-        sunriseTimes3.put("19:03", "06:32 AM");
-        sunriseTimes3.put("20:03", "06:32 AM");
-        sunriseTimes3.put("21:03", "06:32 AM");
-        sunriseTimes3.put("22:03", "06:31 AM");
-        sunriseTimes3.put("23:03", "06:31 AM");
-        sunriseTimes3.put("24:03", "06:31 AM");
-        sunriseTimes3.put("25:03", "06:29 AM");
-        sunriseTimes3.put("26:03", "06:29 AM");
-        sunriseTimes3.put("27:03", "06:29 AM");
-        sunriseTimes3.put("28:03", "06:27 AM");
-        sunriseTimes3.put("29:03", "06:27 AM");
-        sunriseTimes3.put("30:03", "06:27 AM");
-        sunriseTimes3.put("31:03", "06:27 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:03", "06:43 AM");
+        sunriseTimes2.put("02:03", "06:43 AM");
+        sunriseTimes2.put("03:03", "06:43 AM");
+        sunriseTimes2.put("04:03", "06:41 AM");
+        sunriseTimes2.put("05:03", "06:41 AM");
+        sunriseTimes2.put("06:03", "06:41 AM");
+        sunriseTimes2.put("07:03", "06:40 AM");
+        sunriseTimes2.put("08:03", "06:40 AM");
+        sunriseTimes2.put("09:03", "06:40 AM");
+        sunriseTimes2.put("10:03", "06:38 AM");
+        sunriseTimes2.put("11:03", "06:38 AM");
+        sunriseTimes2.put("12:03", "06:38 AM");
+        sunriseTimes2.put("13:03", "06:36 AM");
+        sunriseTimes2.put("14:03", "06:36 AM");
+        sunriseTimes2.put("15:03", "06:36 AM");
+        sunriseTimes2.put("16:03", "06:34 AM");
+        sunriseTimes2.put("17:03", "06:34 AM");
+        sunriseTimes2.put("18:03", "06:34 AM");
+        sunriseTimes2.put("19:03", "06:32 AM");
+        sunriseTimes2.put("20:03", "06:32 AM");
+        sunriseTimes2.put("21:03", "06:32 AM");
+        sunriseTimes2.put("22:03", "06:31 AM");
+        sunriseTimes2.put("23:03", "06:31 AM");
+        sunriseTimes2.put("24:03", "06:31 AM");
+        sunriseTimes2.put("25:03", "06:29 AM");
+        sunriseTimes2.put("26:03", "06:29 AM");
+        sunriseTimes2.put("27:03", "06:29 AM");
+        sunriseTimes2.put("28:03", "06:27 AM");
+        sunriseTimes2.put("29:03", "06:27 AM");
+        sunriseTimes2.put("30:03", "06:27 AM");
+        sunriseTimes2.put("31:03", "06:27 AM");
     }
 
     // Asr table, January to December.
@@ -3149,37 +3176,38 @@ public abstract class PrayerTimeTables27 {
      * This writes sunriseTimes2 with "05" keys. From the 19th onward every day is "06:03 AM".
      */
     public static void loadSunriseTimes05() {
-        sunriseTimes4.put("01:05", "06:08 AM");
-        sunriseTimes4.put("02:05", "06:08 AM");
-        sunriseTimes4.put("03:05", "06:08 AM");
-        sunriseTimes4.put("04:05", "06:07 AM");
-        sunriseTimes4.put("05:05", "06:07 AM");
-        sunriseTimes4.put("06:05", "06:07 AM");
-        sunriseTimes4.put("07:05", "06:06 AM");
-        sunriseTimes4.put("08:05", "06:06 AM");
-        sunriseTimes4.put("09:05", "06:06 AM");
-        sunriseTimes4.put("10:05", "06:05 AM");
-        sunriseTimes4.put("11:05", "06:05 AM");
-        sunriseTimes4.put("12:05", "06:05 AM");
-        sunriseTimes4.put("13:05", "06:05 AM");
-        sunriseTimes4.put("14:05", "06:05 AM");
-        sunriseTimes4.put("15:05", "06:05 AM");
-        sunriseTimes4.put("16:05", "06:04 AM");
-        sunriseTimes4.put("17:05", "06:04 AM");
-        sunriseTimes4.put("18:05", "06:04 AM");
-        sunriseTimes4.put("19:05", "06:03 AM");
-        sunriseTimes4.put("20:05", "06:03 AM");
-        sunriseTimes4.put("21:05", "06:03 AM");
-        sunriseTimes4.put("22:05", "06:03 AM");
-        sunriseTimes4.put("23:05", "06:03 AM");
-        sunriseTimes4.put("24:05", "06:03 AM");
-        sunriseTimes4.put("25:05", "06:03 AM");
-        sunriseTimes4.put("26:05", "06:03 AM");
-        sunriseTimes4.put("27:05", "06:03 AM");
-        sunriseTimes4.put("28:05", "06:03 AM");
-        sunriseTimes4.put("29:05", "06:03 AM");
-        sunriseTimes4.put("30:05", "06:03 AM");
-        sunriseTimes4.put("31:05", "06:03 AM");
+        Map sunriseTimes2 = sunriseTimes4;
+        sunriseTimes2.put("01:05", "06:08 AM");
+        sunriseTimes2.put("02:05", "06:08 AM");
+        sunriseTimes2.put("03:05", "06:08 AM");
+        sunriseTimes2.put("04:05", "06:07 AM");
+        sunriseTimes2.put("05:05", "06:07 AM");
+        sunriseTimes2.put("06:05", "06:07 AM");
+        sunriseTimes2.put("07:05", "06:06 AM");
+        sunriseTimes2.put("08:05", "06:06 AM");
+        sunriseTimes2.put("09:05", "06:06 AM");
+        sunriseTimes2.put("10:05", "06:05 AM");
+        sunriseTimes2.put("11:05", "06:05 AM");
+        sunriseTimes2.put("12:05", "06:05 AM");
+        sunriseTimes2.put("13:05", "06:05 AM");
+        sunriseTimes2.put("14:05", "06:05 AM");
+        sunriseTimes2.put("15:05", "06:05 AM");
+        sunriseTimes2.put("16:05", "06:04 AM");
+        sunriseTimes2.put("17:05", "06:04 AM");
+        sunriseTimes2.put("18:05", "06:04 AM");
+        sunriseTimes2.put("19:05", "06:03 AM");
+        sunriseTimes2.put("20:05", "06:03 AM");
+        sunriseTimes2.put("21:05", "06:03 AM");
+        sunriseTimes2.put("22:05", "06:03 AM");
+        sunriseTimes2.put("23:05", "06:03 AM");
+        sunriseTimes2.put("24:05", "06:03 AM");
+        sunriseTimes2.put("25:05", "06:03 AM");
+        sunriseTimes2.put("26:05", "06:03 AM");
+        sunriseTimes2.put("27:05", "06:03 AM");
+        sunriseTimes2.put("28:05", "06:03 AM");
+        sunriseTimes2.put("29:05", "06:03 AM");
+        sunriseTimes2.put("30:05", "06:03 AM");
+        sunriseTimes2.put("31:05", "06:03 AM");
     }
 
     /**
@@ -3187,38 +3215,39 @@ public abstract class PrayerTimeTables27 {
      * lookup for a 31st April key finds nothing here.
      */
     public static void loadAfternoonApril() {
-        afternoonTimes.put("01:04", "03:53 PM");
-        afternoonTimes.put("02:04", "03:53 PM");
-        afternoonTimes.put("03:04", "03:53 PM");
-        afternoonTimes.put("04:04", "03:52 PM");
-        afternoonTimes.put("05:04", "03:52 PM");
-        afternoonTimes.put("06:04", "03:52 PM");
-        afternoonTimes.put("07:04", "03:50 PM");
-        afternoonTimes.put("08:04", "03:50 PM");
-        afternoonTimes.put("09:04", "03:50 PM");
-        afternoonTimes.put("10:04", "03:48 PM");
-        afternoonTimes.put("11:04", "03:48 PM");
-        afternoonTimes.put("12:04", "03:48 PM");
-        afternoonTimes.put("13:04", "03:46 PM");
-        afternoonTimes.put("14:04", "03:46 PM");
-        afternoonTimes.put("15:04", "03:46 PM");
-        afternoonTimes.put("16:04", "03:43 PM");
-        afternoonTimes.put("17:04", "03:43 PM");
-        afternoonTimes.put("18:04", "03:43 PM");
-        afternoonTimes.put("19:04", "03:41 PM");
-        afternoonTimes.put("20:04", "03:41 PM");
-        afternoonTimes.put("21:04", "03:41 PM");
-        afternoonTimes.put("22:04", "03:39 PM");
-        afternoonTimes.put("23:04", "03:39 PM");
-        afternoonTimes.put("24:04", "03:39 PM");
-        afternoonTimes.put("25:04", "03:38 PM");
-        afternoonTimes.put("26:04", "03:38 PM");
-        afternoonTimes.put("27:04", "03:38 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:04", "03:53 PM");
+        asrTimes.put("02:04", "03:53 PM");
+        asrTimes.put("03:04", "03:53 PM");
+        asrTimes.put("04:04", "03:52 PM");
+        asrTimes.put("05:04", "03:52 PM");
+        asrTimes.put("06:04", "03:52 PM");
+        asrTimes.put("07:04", "03:50 PM");
+        asrTimes.put("08:04", "03:50 PM");
+        asrTimes.put("09:04", "03:50 PM");
+        asrTimes.put("10:04", "03:48 PM");
+        asrTimes.put("11:04", "03:48 PM");
+        asrTimes.put("12:04", "03:48 PM");
+        asrTimes.put("13:04", "03:46 PM");
+        asrTimes.put("14:04", "03:46 PM");
+        asrTimes.put("15:04", "03:46 PM");
+        asrTimes.put("16:04", "03:43 PM");
+        asrTimes.put("17:04", "03:43 PM");
+        asrTimes.put("18:04", "03:43 PM");
+        asrTimes.put("19:04", "03:41 PM");
+        asrTimes.put("20:04", "03:41 PM");
+        asrTimes.put("21:04", "03:41 PM");
+        asrTimes.put("22:04", "03:39 PM");
+        asrTimes.put("23:04", "03:39 PM");
+        asrTimes.put("24:04", "03:39 PM");
+        asrTimes.put("25:04", "03:38 PM");
+        asrTimes.put("26:04", "03:38 PM");
+        asrTimes.put("27:04", "03:38 PM");
         // The value turns back up here, from "03:38 PM" on 25 to 27 April to "03:39 PM" on 28 to
         // 30 April.
-        afternoonTimes.put("28:04", "03:39 PM");
-        afternoonTimes.put("29:04", "03:39 PM");
-        afternoonTimes.put("30:04", "03:39 PM");
+        asrTimes.put("28:04", "03:39 PM");
+        asrTimes.put("29:04", "03:39 PM");
+        asrTimes.put("30:04", "03:39 PM");
     }
 
     /**
@@ -3404,39 +3433,40 @@ public abstract class PrayerTimeTables27 {
      * on the 1st to "06:31 AM" on the 28th, 10 minutes over the month.
      */
     public static void fillSunriseNovember() {
-        sunriseTimes3.put("01:11", "06:21 AM");
-        sunriseTimes3.put("02:11", "06:21 AM");
-        sunriseTimes3.put("03:11", "06:21 AM");
-        sunriseTimes3.put("04:11", "06:21 AM");
-        sunriseTimes3.put("05:11", "06:21 AM");
-        sunriseTimes3.put("06:11", "06:21 AM");
-        sunriseTimes3.put("07:11", "06:22 AM");
-        sunriseTimes3.put("08:11", "06:22 AM");
-        sunriseTimes3.put("09:11", "06:22 AM");
-        sunriseTimes3.put("10:11", "06:23 AM");
-        sunriseTimes3.put("11:11", "06:23 AM");
-        sunriseTimes3.put("12:11", "06:23 AM");
-        sunriseTimes3.put("13:11", "06:24 AM");
-        sunriseTimes3.put("14:11", "06:24 AM");
-        sunriseTimes3.put("15:11", "06:24 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:11", "06:21 AM");
+        sunriseTimes2.put("02:11", "06:21 AM");
+        sunriseTimes2.put("03:11", "06:21 AM");
+        sunriseTimes2.put("04:11", "06:21 AM");
+        sunriseTimes2.put("05:11", "06:21 AM");
+        sunriseTimes2.put("06:11", "06:21 AM");
+        sunriseTimes2.put("07:11", "06:22 AM");
+        sunriseTimes2.put("08:11", "06:22 AM");
+        sunriseTimes2.put("09:11", "06:22 AM");
+        sunriseTimes2.put("10:11", "06:23 AM");
+        sunriseTimes2.put("11:11", "06:23 AM");
+        sunriseTimes2.put("12:11", "06:23 AM");
+        sunriseTimes2.put("13:11", "06:24 AM");
+        sunriseTimes2.put("14:11", "06:24 AM");
+        sunriseTimes2.put("15:11", "06:24 AM");
         // The step from 15 to 16 November is two minutes, from "06:24 AM" to "06:26 AM", where
         // most steps are one minute. The values are taken as given and are not smoothed.
-        sunriseTimes3.put("16:11", "06:26 AM");
-        sunriseTimes3.put("17:11", "06:26 AM");
-        sunriseTimes3.put("18:11", "06:26 AM");
-        sunriseTimes3.put("19:11", "06:27 AM");
-        sunriseTimes3.put("20:11", "06:27 AM");
-        sunriseTimes3.put("21:11", "06:27 AM");
-        sunriseTimes3.put("22:11", "06:28 AM");
-        sunriseTimes3.put("23:11", "06:28 AM");
-        sunriseTimes3.put("24:11", "06:28 AM");
-        sunriseTimes3.put("25:11", "06:30 AM");
-        sunriseTimes3.put("26:11", "06:30 AM");
-        sunriseTimes3.put("27:11", "06:30 AM");
-        sunriseTimes3.put("28:11", "06:31 AM");
-        sunriseTimes3.put("29:11", "06:31 AM");
-        sunriseTimes3.put("30:11", "06:31 AM");
-        sunriseTimes3.put("31:11", "06:31 AM");
+        sunriseTimes2.put("16:11", "06:26 AM");
+        sunriseTimes2.put("17:11", "06:26 AM");
+        sunriseTimes2.put("18:11", "06:26 AM");
+        sunriseTimes2.put("19:11", "06:27 AM");
+        sunriseTimes2.put("20:11", "06:27 AM");
+        sunriseTimes2.put("21:11", "06:27 AM");
+        sunriseTimes2.put("22:11", "06:28 AM");
+        sunriseTimes2.put("23:11", "06:28 AM");
+        sunriseTimes2.put("24:11", "06:28 AM");
+        sunriseTimes2.put("25:11", "06:30 AM");
+        sunriseTimes2.put("26:11", "06:30 AM");
+        sunriseTimes2.put("27:11", "06:30 AM");
+        sunriseTimes2.put("28:11", "06:31 AM");
+        sunriseTimes2.put("29:11", "06:31 AM");
+        sunriseTimes2.put("30:11", "06:31 AM");
+        sunriseTimes2.put("31:11", "06:31 AM");
     }
 
     /**
@@ -3636,37 +3666,38 @@ public abstract class PrayerTimeTables27 {
      * 28th.
      */
     public static void fillSunriseOctober() {
-        sunriseTimes3.put("01:10", "06:17 AM");
-        sunriseTimes3.put("02:10", "06:17 AM");
-        sunriseTimes3.put("03:10", "06:17 AM");
-        sunriseTimes3.put("04:10", "06:17 AM");
-        sunriseTimes3.put("05:10", "06:17 AM");
-        sunriseTimes3.put("06:10", "06:17 AM");
-        sunriseTimes3.put("07:10", "06:17 AM");
-        sunriseTimes3.put("08:10", "06:17 AM");
-        sunriseTimes3.put("09:10", "06:17 AM");
-        sunriseTimes3.put("10:10", "06:17 AM");
-        sunriseTimes3.put("11:10", "06:17 AM");
-        sunriseTimes3.put("12:10", "06:17 AM");
-        sunriseTimes3.put("13:10", "06:17 AM");
-        sunriseTimes3.put("14:10", "06:17 AM");
-        sunriseTimes3.put("15:10", "06:17 AM");
-        sunriseTimes3.put("16:10", "06:17 AM");
-        sunriseTimes3.put("17:10", "06:17 AM");
-        sunriseTimes3.put("18:10", "06:17 AM");
-        sunriseTimes3.put("19:10", "06:18 AM");
-        sunriseTimes3.put("20:10", "06:18 AM");
-        sunriseTimes3.put("21:10", "06:18 AM");
-        sunriseTimes3.put("22:10", "06:18 AM");
-        sunriseTimes3.put("23:10", "06:18 AM");
-        sunriseTimes3.put("24:10", "06:18 AM");
-        sunriseTimes3.put("25:10", "06:19 AM");
-        sunriseTimes3.put("26:10", "06:19 AM");
-        sunriseTimes3.put("27:10", "06:19 AM");
-        sunriseTimes3.put("28:10", "06:20 AM");
-        sunriseTimes3.put("29:10", "06:20 AM");
-        sunriseTimes3.put("30:10", "06:20 AM");
-        sunriseTimes3.put("31:10", "06:20 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:10", "06:17 AM");
+        sunriseTimes2.put("02:10", "06:17 AM");
+        sunriseTimes2.put("03:10", "06:17 AM");
+        sunriseTimes2.put("04:10", "06:17 AM");
+        sunriseTimes2.put("05:10", "06:17 AM");
+        sunriseTimes2.put("06:10", "06:17 AM");
+        sunriseTimes2.put("07:10", "06:17 AM");
+        sunriseTimes2.put("08:10", "06:17 AM");
+        sunriseTimes2.put("09:10", "06:17 AM");
+        sunriseTimes2.put("10:10", "06:17 AM");
+        sunriseTimes2.put("11:10", "06:17 AM");
+        sunriseTimes2.put("12:10", "06:17 AM");
+        sunriseTimes2.put("13:10", "06:17 AM");
+        sunriseTimes2.put("14:10", "06:17 AM");
+        sunriseTimes2.put("15:10", "06:17 AM");
+        sunriseTimes2.put("16:10", "06:17 AM");
+        sunriseTimes2.put("17:10", "06:17 AM");
+        sunriseTimes2.put("18:10", "06:17 AM");
+        sunriseTimes2.put("19:10", "06:18 AM");
+        sunriseTimes2.put("20:10", "06:18 AM");
+        sunriseTimes2.put("21:10", "06:18 AM");
+        sunriseTimes2.put("22:10", "06:18 AM");
+        sunriseTimes2.put("23:10", "06:18 AM");
+        sunriseTimes2.put("24:10", "06:18 AM");
+        sunriseTimes2.put("25:10", "06:19 AM");
+        sunriseTimes2.put("26:10", "06:19 AM");
+        sunriseTimes2.put("27:10", "06:19 AM");
+        sunriseTimes2.put("28:10", "06:20 AM");
+        sunriseTimes2.put("29:10", "06:20 AM");
+        sunriseTimes2.put("30:10", "06:20 AM");
+        sunriseTimes2.put("31:10", "06:20 AM");
     }
 
     /**
@@ -8926,36 +8957,37 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * from 07:54 PM to 07:59 PM.
      */
     public static void loadIshaApril() {
-        ishaTimes3.put("01:04", "07:54 PM");
-        ishaTimes3.put("02:04", "07:54 PM");
-        ishaTimes3.put("03:04", "07:54 PM");
-        ishaTimes3.put("04:04", "07:54 PM");
-        ishaTimes3.put("05:04", "07:54 PM");
-        ishaTimes3.put("06:04", "07:54 PM");
-        ishaTimes3.put("07:04", "07:55 PM");
-        ishaTimes3.put("08:04", "07:55 PM");
-        ishaTimes3.put("09:04", "07:55 PM");
-        ishaTimes3.put("10:04", "07:55 PM");
-        ishaTimes3.put("11:04", "07:55 PM");
-        ishaTimes3.put("12:04", "07:55 PM");
-        ishaTimes3.put("13:04", "07:56 PM");
-        ishaTimes3.put("14:04", "07:56 PM");
-        ishaTimes3.put("15:04", "07:56 PM");
-        ishaTimes3.put("16:04", "07:56 PM");
-        ishaTimes3.put("17:04", "07:56 PM");
-        ishaTimes3.put("18:04", "07:56 PM");
-        ishaTimes3.put("19:04", "07:57 PM");
-        ishaTimes3.put("20:04", "07:57 PM");
-        ishaTimes3.put("21:04", "07:57 PM");
-        ishaTimes3.put("22:04", "07:57 PM");
-        ishaTimes3.put("23:04", "07:58 PM");
-        ishaTimes3.put("24:04", "07:58 PM");
-        ishaTimes3.put("25:04", "07:58 PM");
-        ishaTimes3.put("26:04", "07:58 PM");
-        ishaTimes3.put("27:04", "07:59 PM");
-        ishaTimes3.put("28:04", "07:59 PM");
-        ishaTimes3.put("29:04", "07:59 PM");
-        ishaTimes3.put("30:04", "07:59 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:04", "07:54 PM");
+        ishaTimes.put("02:04", "07:54 PM");
+        ishaTimes.put("03:04", "07:54 PM");
+        ishaTimes.put("04:04", "07:54 PM");
+        ishaTimes.put("05:04", "07:54 PM");
+        ishaTimes.put("06:04", "07:54 PM");
+        ishaTimes.put("07:04", "07:55 PM");
+        ishaTimes.put("08:04", "07:55 PM");
+        ishaTimes.put("09:04", "07:55 PM");
+        ishaTimes.put("10:04", "07:55 PM");
+        ishaTimes.put("11:04", "07:55 PM");
+        ishaTimes.put("12:04", "07:55 PM");
+        ishaTimes.put("13:04", "07:56 PM");
+        ishaTimes.put("14:04", "07:56 PM");
+        ishaTimes.put("15:04", "07:56 PM");
+        ishaTimes.put("16:04", "07:56 PM");
+        ishaTimes.put("17:04", "07:56 PM");
+        ishaTimes.put("18:04", "07:56 PM");
+        ishaTimes.put("19:04", "07:57 PM");
+        ishaTimes.put("20:04", "07:57 PM");
+        ishaTimes.put("21:04", "07:57 PM");
+        ishaTimes.put("22:04", "07:57 PM");
+        ishaTimes.put("23:04", "07:58 PM");
+        ishaTimes.put("24:04", "07:58 PM");
+        ishaTimes.put("25:04", "07:58 PM");
+        ishaTimes.put("26:04", "07:58 PM");
+        ishaTimes.put("27:04", "07:59 PM");
+        ishaTimes.put("28:04", "07:59 PM");
+        ishaTimes.put("29:04", "07:59 PM");
+        ishaTimes.put("30:04", "07:59 PM");
     }
 
     /**
@@ -9153,37 +9185,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * handle the hour change.
      */
     public static void loadIshaAugust() {
-        ishaTimes3.put("01:08", "08:14 PM");
-        ishaTimes3.put("02:08", "08:14 PM");
-        ishaTimes3.put("03:08", "08:13 PM");
-        ishaTimes3.put("04:08", "08:13 PM");
-        ishaTimes3.put("05:08", "08:12 PM");
-        ishaTimes3.put("06:08", "08:12 PM");
-        ishaTimes3.put("07:08", "08:11 PM");
-        ishaTimes3.put("08:08", "08:11 PM");
-        ishaTimes3.put("09:08", "08:10 PM");
-        ishaTimes3.put("10:08", "08:10 PM");
-        ishaTimes3.put("11:08", "08:09 PM");
-        ishaTimes3.put("12:08", "08:09 PM");
-        ishaTimes3.put("13:08", "08:07 PM");
-        ishaTimes3.put("14:08", "08:07 PM");
-        ishaTimes3.put("15:08", "08:06 PM");
-        ishaTimes3.put("16:08", "08:06 PM");
-        ishaTimes3.put("17:08", "08:05 PM");
-        ishaTimes3.put("18:08", "08:05 PM");
-        ishaTimes3.put("19:08", "08:04 PM");
-        ishaTimes3.put("20:08", "08:04 PM");
-        ishaTimes3.put("21:08", "08:02 PM");
-        ishaTimes3.put("22:08", "08:02 PM");
-        ishaTimes3.put("23:08", "08:01 PM");
-        ishaTimes3.put("24:08", "08:01 PM");
-        ishaTimes3.put("25:08", "07:59 PM");
-        ishaTimes3.put("26:08", "07:59 PM");
-        ishaTimes3.put("27:08", "07:58 PM");
-        ishaTimes3.put("28:08", "07:58 PM");
-        ishaTimes3.put("29:08", "07:57 PM");
-        ishaTimes3.put("30:08", "07:57 PM");
-        ishaTimes3.put("31:08", "07:55 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:08", "08:14 PM");
+        ishaTimes.put("02:08", "08:14 PM");
+        ishaTimes.put("03:08", "08:13 PM");
+        ishaTimes.put("04:08", "08:13 PM");
+        ishaTimes.put("05:08", "08:12 PM");
+        ishaTimes.put("06:08", "08:12 PM");
+        ishaTimes.put("07:08", "08:11 PM");
+        ishaTimes.put("08:08", "08:11 PM");
+        ishaTimes.put("09:08", "08:10 PM");
+        ishaTimes.put("10:08", "08:10 PM");
+        ishaTimes.put("11:08", "08:09 PM");
+        ishaTimes.put("12:08", "08:09 PM");
+        ishaTimes.put("13:08", "08:07 PM");
+        ishaTimes.put("14:08", "08:07 PM");
+        ishaTimes.put("15:08", "08:06 PM");
+        ishaTimes.put("16:08", "08:06 PM");
+        ishaTimes.put("17:08", "08:05 PM");
+        ishaTimes.put("18:08", "08:05 PM");
+        ishaTimes.put("19:08", "08:04 PM");
+        ishaTimes.put("20:08", "08:04 PM");
+        ishaTimes.put("21:08", "08:02 PM");
+        ishaTimes.put("22:08", "08:02 PM");
+        ishaTimes.put("23:08", "08:01 PM");
+        ishaTimes.put("24:08", "08:01 PM");
+        ishaTimes.put("25:08", "07:59 PM");
+        ishaTimes.put("26:08", "07:59 PM");
+        ishaTimes.put("27:08", "07:58 PM");
+        ishaTimes.put("28:08", "07:58 PM");
+        ishaTimes.put("29:08", "07:57 PM");
+        ishaTimes.put("30:08", "07:57 PM");
+        ishaTimes.put("31:08", "07:55 PM");
     }
 
     /**
@@ -9844,40 +9877,41 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * "01:05" will miss or hit another day.
      */
     public static void loadIshaJanuary() {
+        Map ishaTimes = ishaTimes3;
         // Values are 12-hour "hh:mm AM/PM" strings with a leading zero on the hour. Code that
         // reads them has to parse the AM/PM suffix. Comparing the strings directly does not order
         // times that cross noon, since "12:37 PM" sorts after "04:00 PM" as text.
-        ishaTimes3.put("01:01", "07:31 PM");
-        ishaTimes3.put("02:01", "07:31 PM");
-        ishaTimes3.put("03:01", "07:32 PM");
-        ishaTimes3.put("04:01", "07:32 PM");
-        ishaTimes3.put("05:01", "07:33 PM");
-        ishaTimes3.put("06:01", "07:33 PM");
-        ishaTimes3.put("07:01", "07:34 PM");
-        ishaTimes3.put("08:01", "07:34 PM");
-        ishaTimes3.put("09:01", "07:35 PM");
-        ishaTimes3.put("10:01", "07:35 PM");
-        ishaTimes3.put("11:01", "07:36 PM");
-        ishaTimes3.put("12:01", "07:36 PM");
-        ishaTimes3.put("13:01", "07:37 PM");
-        ishaTimes3.put("14:01", "07:37 PM");
-        ishaTimes3.put("15:01", "07:38 PM");
-        ishaTimes3.put("16:01", "07:38 PM");
-        ishaTimes3.put("17:01", "07:39 PM");
-        ishaTimes3.put("18:01", "07:39 PM");
-        ishaTimes3.put("19:01", "07:40 PM");
-        ishaTimes3.put("20:01", "07:40 PM");
-        ishaTimes3.put("21:01", "07:41 PM");
-        ishaTimes3.put("22:01", "07:41 PM");
-        ishaTimes3.put("23:01", "07:42 PM");
-        ishaTimes3.put("24:01", "07:42 PM");
-        ishaTimes3.put("25:01", "07:42 PM");
-        ishaTimes3.put("26:01", "07:42 PM");
-        ishaTimes3.put("27:01", "07:43 PM");
-        ishaTimes3.put("28:01", "07:43 PM");
-        ishaTimes3.put("29:01", "07:44 PM");
-        ishaTimes3.put("30:01", "07:44 PM");
-        ishaTimes3.put("31:01", "07:45 PM");
+        ishaTimes.put("01:01", "07:31 PM");
+        ishaTimes.put("02:01", "07:31 PM");
+        ishaTimes.put("03:01", "07:32 PM");
+        ishaTimes.put("04:01", "07:32 PM");
+        ishaTimes.put("05:01", "07:33 PM");
+        ishaTimes.put("06:01", "07:33 PM");
+        ishaTimes.put("07:01", "07:34 PM");
+        ishaTimes.put("08:01", "07:34 PM");
+        ishaTimes.put("09:01", "07:35 PM");
+        ishaTimes.put("10:01", "07:35 PM");
+        ishaTimes.put("11:01", "07:36 PM");
+        ishaTimes.put("12:01", "07:36 PM");
+        ishaTimes.put("13:01", "07:37 PM");
+        ishaTimes.put("14:01", "07:37 PM");
+        ishaTimes.put("15:01", "07:38 PM");
+        ishaTimes.put("16:01", "07:38 PM");
+        ishaTimes.put("17:01", "07:39 PM");
+        ishaTimes.put("18:01", "07:39 PM");
+        ishaTimes.put("19:01", "07:40 PM");
+        ishaTimes.put("20:01", "07:40 PM");
+        ishaTimes.put("21:01", "07:41 PM");
+        ishaTimes.put("22:01", "07:41 PM");
+        ishaTimes.put("23:01", "07:42 PM");
+        ishaTimes.put("24:01", "07:42 PM");
+        ishaTimes.put("25:01", "07:42 PM");
+        ishaTimes.put("26:01", "07:42 PM");
+        ishaTimes.put("27:01", "07:43 PM");
+        ishaTimes.put("28:01", "07:43 PM");
+        ishaTimes.put("29:01", "07:44 PM");
+        ishaTimes.put("30:01", "07:44 PM");
+        ishaTimes.put("31:01", "07:45 PM");
     }
 
 
@@ -9967,37 +10001,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * back to 03:54 PM by "31:07".
      */
     public static void loadAsrJuly() {
-        asrTimes2.put("01:07", "04:00 PM");
-        asrTimes2.put("02:07", "04:00 PM");
-        asrTimes2.put("03:07", "04:00 PM");
-        asrTimes2.put("04:07", "04:00 PM");
-        asrTimes2.put("05:07", "04:01 PM");
-        asrTimes2.put("06:07", "04:01 PM");
-        asrTimes2.put("07:07", "04:01 PM");
-        asrTimes2.put("08:07", "04:01 PM");
-        asrTimes2.put("09:07", "04:00 PM");
-        asrTimes2.put("10:07", "04:00 PM");
-        asrTimes2.put("11:07", "04:00 PM");
-        asrTimes2.put("12:07", "04:00 PM");
-        asrTimes2.put("13:07", "04:00 PM");
-        asrTimes2.put("14:07", "04:00 PM");
-        asrTimes2.put("15:07", "04:00 PM");
-        asrTimes2.put("16:07", "04:00 PM");
-        asrTimes2.put("17:07", "03:59 PM");
-        asrTimes2.put("18:07", "03:59 PM");
-        asrTimes2.put("19:07", "03:59 PM");
-        asrTimes2.put("20:07", "03:59 PM");
-        asrTimes2.put("21:07", "03:58 PM");
-        asrTimes2.put("22:07", "03:58 PM");
-        asrTimes2.put("23:07", "03:58 PM");
-        asrTimes2.put("24:07", "03:58 PM");
-        asrTimes2.put("25:07", "03:57 PM");
-        asrTimes2.put("26:07", "03:57 PM");
-        asrTimes2.put("27:07", "03:56 PM");
-        asrTimes2.put("28:07", "03:56 PM");
-        asrTimes2.put("29:07", "03:55 PM");
-        asrTimes2.put("30:07", "03:55 PM");
-        asrTimes2.put("31:07", "03:54 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:07", "04:00 PM");
+        asrTimes.put("02:07", "04:00 PM");
+        asrTimes.put("03:07", "04:00 PM");
+        asrTimes.put("04:07", "04:00 PM");
+        asrTimes.put("05:07", "04:01 PM");
+        asrTimes.put("06:07", "04:01 PM");
+        asrTimes.put("07:07", "04:01 PM");
+        asrTimes.put("08:07", "04:01 PM");
+        asrTimes.put("09:07", "04:00 PM");
+        asrTimes.put("10:07", "04:00 PM");
+        asrTimes.put("11:07", "04:00 PM");
+        asrTimes.put("12:07", "04:00 PM");
+        asrTimes.put("13:07", "04:00 PM");
+        asrTimes.put("14:07", "04:00 PM");
+        asrTimes.put("15:07", "04:00 PM");
+        asrTimes.put("16:07", "04:00 PM");
+        asrTimes.put("17:07", "03:59 PM");
+        asrTimes.put("18:07", "03:59 PM");
+        asrTimes.put("19:07", "03:59 PM");
+        asrTimes.put("20:07", "03:59 PM");
+        asrTimes.put("21:07", "03:58 PM");
+        asrTimes.put("22:07", "03:58 PM");
+        asrTimes.put("23:07", "03:58 PM");
+        asrTimes.put("24:07", "03:58 PM");
+        asrTimes.put("25:07", "03:57 PM");
+        asrTimes.put("26:07", "03:57 PM");
+        asrTimes.put("27:07", "03:56 PM");
+        asrTimes.put("28:07", "03:56 PM");
+        asrTimes.put("29:07", "03:55 PM");
+        asrTimes.put("30:07", "03:55 PM");
+        asrTimes.put("31:07", "03:54 PM");
     }
 
 
@@ -10084,37 +10119,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * fall to 08:14 PM on "31:07".
      */
     public static void loadIshaJuly() {
-        ishaTimes3.put("01:07", "08:20 PM");
-        ishaTimes3.put("02:07", "08:20 PM");
-        ishaTimes3.put("03:07", "08:20 PM");
-        ishaTimes3.put("04:07", "08:20 PM");
-        ishaTimes3.put("05:07", "08:20 PM");
-        ishaTimes3.put("06:07", "08:20 PM");
-        ishaTimes3.put("07:07", "08:20 PM");
-        ishaTimes3.put("08:07", "08:20 PM");
-        ishaTimes3.put("09:07", "08:20 PM");
-        ishaTimes3.put("10:07", "08:20 PM");
-        ishaTimes3.put("11:07", "08:20 PM");
-        ishaTimes3.put("12:07", "08:20 PM");
-        ishaTimes3.put("13:07", "08:20 PM");
-        ishaTimes3.put("14:07", "08:20 PM");
-        ishaTimes3.put("15:07", "08:19 PM");
-        ishaTimes3.put("16:07", "08:19 PM");
-        ishaTimes3.put("17:07", "08:19 PM");
-        ishaTimes3.put("18:07", "08:19 PM");
-        ishaTimes3.put("19:07", "08:18 PM");
-        ishaTimes3.put("20:07", "08:18 PM");
-        ishaTimes3.put("21:07", "08:18 PM");
-        ishaTimes3.put("22:07", "08:18 PM");
-        ishaTimes3.put("23:07", "08:17 PM");
-        ishaTimes3.put("24:07", "08:17 PM");
-        ishaTimes3.put("25:07", "08:17 PM");
-        ishaTimes3.put("26:07", "08:17 PM");
-        ishaTimes3.put("27:07", "08:16 PM");
-        ishaTimes3.put("28:07", "08:16 PM");
-        ishaTimes3.put("29:07", "08:15 PM");
-        ishaTimes3.put("30:07", "08:15 PM");
-        ishaTimes3.put("31:07", "08:14 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:07", "08:20 PM");
+        ishaTimes.put("02:07", "08:20 PM");
+        ishaTimes.put("03:07", "08:20 PM");
+        ishaTimes.put("04:07", "08:20 PM");
+        ishaTimes.put("05:07", "08:20 PM");
+        ishaTimes.put("06:07", "08:20 PM");
+        ishaTimes.put("07:07", "08:20 PM");
+        ishaTimes.put("08:07", "08:20 PM");
+        ishaTimes.put("09:07", "08:20 PM");
+        ishaTimes.put("10:07", "08:20 PM");
+        ishaTimes.put("11:07", "08:20 PM");
+        ishaTimes.put("12:07", "08:20 PM");
+        ishaTimes.put("13:07", "08:20 PM");
+        ishaTimes.put("14:07", "08:20 PM");
+        ishaTimes.put("15:07", "08:19 PM");
+        ishaTimes.put("16:07", "08:19 PM");
+        ishaTimes.put("17:07", "08:19 PM");
+        ishaTimes.put("18:07", "08:19 PM");
+        ishaTimes.put("19:07", "08:18 PM");
+        ishaTimes.put("20:07", "08:18 PM");
+        ishaTimes.put("21:07", "08:18 PM");
+        ishaTimes.put("22:07", "08:18 PM");
+        ishaTimes.put("23:07", "08:17 PM");
+        ishaTimes.put("24:07", "08:17 PM");
+        ishaTimes.put("25:07", "08:17 PM");
+        ishaTimes.put("26:07", "08:17 PM");
+        ishaTimes.put("27:07", "08:16 PM");
+        ishaTimes.put("28:07", "08:16 PM");
+        ishaTimes.put("29:07", "08:15 PM");
+        ishaTimes.put("30:07", "08:15 PM");
+        ishaTimes.put("31:07", "08:14 PM");
     }
 
 
@@ -10201,37 +10237,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * from "25:06" onward. They meet the 04:00 PM that the July table starts with.
      */
     public static void loadAsrJune() {
-        asrTimes2.put("01:06", "03:52 PM");
-        asrTimes2.put("02:06", "03:52 PM");
-        asrTimes2.put("03:06", "03:53 PM");
-        asrTimes2.put("04:06", "03:53 PM");
-        asrTimes2.put("05:06", "03:54 PM");
-        asrTimes2.put("06:06", "03:54 PM");
-        asrTimes2.put("07:06", "03:55 PM");
-        asrTimes2.put("08:06", "03:55 PM");
-        asrTimes2.put("09:06", "03:55 PM");
-        asrTimes2.put("10:06", "03:55 PM");
-        asrTimes2.put("11:06", "03:56 PM");
-        asrTimes2.put("12:06", "03:56 PM");
-        asrTimes2.put("13:06", "03:57 PM");
-        asrTimes2.put("14:06", "03:57 PM");
-        asrTimes2.put("15:06", "03:57 PM");
-        asrTimes2.put("16:06", "03:57 PM");
-        asrTimes2.put("17:06", "03:58 PM");
-        asrTimes2.put("18:06", "03:58 PM");
-        asrTimes2.put("19:06", "03:58 PM");
-        asrTimes2.put("20:06", "03:58 PM");
-        asrTimes2.put("21:06", "03:59 PM");
-        asrTimes2.put("22:06", "03:59 PM");
-        asrTimes2.put("23:06", "03:59 PM");
-        asrTimes2.put("24:06", "03:59 PM");
-        asrTimes2.put("25:06", "04:00 PM");
-        asrTimes2.put("26:06", "04:00 PM");
-        asrTimes2.put("27:06", "04:00 PM");
-        asrTimes2.put("28:06", "04:00 PM");
-        asrTimes2.put("29:06", "04:00 PM");
-        asrTimes2.put("30:06", "04:00 PM");
-        asrTimes2.put("31:06", "04:00 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:06", "03:52 PM");
+        asrTimes.put("02:06", "03:52 PM");
+        asrTimes.put("03:06", "03:53 PM");
+        asrTimes.put("04:06", "03:53 PM");
+        asrTimes.put("05:06", "03:54 PM");
+        asrTimes.put("06:06", "03:54 PM");
+        asrTimes.put("07:06", "03:55 PM");
+        asrTimes.put("08:06", "03:55 PM");
+        asrTimes.put("09:06", "03:55 PM");
+        asrTimes.put("10:06", "03:55 PM");
+        asrTimes.put("11:06", "03:56 PM");
+        asrTimes.put("12:06", "03:56 PM");
+        asrTimes.put("13:06", "03:57 PM");
+        asrTimes.put("14:06", "03:57 PM");
+        asrTimes.put("15:06", "03:57 PM");
+        asrTimes.put("16:06", "03:57 PM");
+        asrTimes.put("17:06", "03:58 PM");
+        asrTimes.put("18:06", "03:58 PM");
+        asrTimes.put("19:06", "03:58 PM");
+        asrTimes.put("20:06", "03:58 PM");
+        asrTimes.put("21:06", "03:59 PM");
+        asrTimes.put("22:06", "03:59 PM");
+        asrTimes.put("23:06", "03:59 PM");
+        asrTimes.put("24:06", "03:59 PM");
+        asrTimes.put("25:06", "04:00 PM");
+        asrTimes.put("26:06", "04:00 PM");
+        asrTimes.put("27:06", "04:00 PM");
+        asrTimes.put("28:06", "04:00 PM");
+        asrTimes.put("29:06", "04:00 PM");
+        asrTimes.put("30:06", "04:00 PM");
+        asrTimes.put("31:06", "04:00 PM");
     }
 
 
@@ -10319,37 +10356,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
      * starts at that same 08:20 PM, so the values carry across the month boundary without a jump.
      */
     public static void loadIshaJune() {
-        ishaTimes3.put("01:06", "08:12 PM");
-        ishaTimes3.put("02:06", "08:12 PM");
-        ishaTimes3.put("03:06", "08:13 PM");
-        ishaTimes3.put("04:06", "08:13 PM");
-        ishaTimes3.put("05:06", "08:13 PM");
-        ishaTimes3.put("06:06", "08:13 PM");
-        ishaTimes3.put("07:06", "08:14 PM");
-        ishaTimes3.put("08:06", "08:14 PM");
-        ishaTimes3.put("09:06", "08:15 PM");
-        ishaTimes3.put("10:06", "08:15 PM");
-        ishaTimes3.put("11:06", "08:16 PM");
-        ishaTimes3.put("12:06", "08:16 PM");
-        ishaTimes3.put("13:06", "08:16 PM");
-        ishaTimes3.put("14:06", "08:16 PM");
-        ishaTimes3.put("15:06", "08:17 PM");
-        ishaTimes3.put("16:06", "08:17 PM");
-        ishaTimes3.put("17:06", "08:17 PM");
-        ishaTimes3.put("18:06", "08:17 PM");
-        ishaTimes3.put("19:06", "08:18 PM");
-        ishaTimes3.put("20:06", "08:18 PM");
-        ishaTimes3.put("21:06", "08:18 PM");
-        ishaTimes3.put("22:06", "08:18 PM");
-        ishaTimes3.put("23:06", "08:19 PM");
-        ishaTimes3.put("24:06", "08:19 PM");
-        ishaTimes3.put("25:06", "08:19 PM");
-        ishaTimes3.put("26:06", "08:19 PM");
-        ishaTimes3.put("27:06", "08:19 PM");
-        ishaTimes3.put("28:06", "08:19 PM");
-        ishaTimes3.put("29:06", "08:20 PM");
-        ishaTimes3.put("30:06", "08:20 PM");
-        ishaTimes3.put("31:06", "08:20 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:06", "08:12 PM");
+        ishaTimes.put("02:06", "08:12 PM");
+        ishaTimes.put("03:06", "08:13 PM");
+        ishaTimes.put("04:06", "08:13 PM");
+        ishaTimes.put("05:06", "08:13 PM");
+        ishaTimes.put("06:06", "08:13 PM");
+        ishaTimes.put("07:06", "08:14 PM");
+        ishaTimes.put("08:06", "08:14 PM");
+        ishaTimes.put("09:06", "08:15 PM");
+        ishaTimes.put("10:06", "08:15 PM");
+        ishaTimes.put("11:06", "08:16 PM");
+        ishaTimes.put("12:06", "08:16 PM");
+        ishaTimes.put("13:06", "08:16 PM");
+        ishaTimes.put("14:06", "08:16 PM");
+        ishaTimes.put("15:06", "08:17 PM");
+        ishaTimes.put("16:06", "08:17 PM");
+        ishaTimes.put("17:06", "08:17 PM");
+        ishaTimes.put("18:06", "08:17 PM");
+        ishaTimes.put("19:06", "08:18 PM");
+        ishaTimes.put("20:06", "08:18 PM");
+        ishaTimes.put("21:06", "08:18 PM");
+        ishaTimes.put("22:06", "08:18 PM");
+        ishaTimes.put("23:06", "08:19 PM");
+        ishaTimes.put("24:06", "08:19 PM");
+        ishaTimes.put("25:06", "08:19 PM");
+        ishaTimes.put("26:06", "08:19 PM");
+        ishaTimes.put("27:06", "08:19 PM");
+        ishaTimes.put("28:06", "08:19 PM");
+        ishaTimes.put("29:06", "08:20 PM");
+        ishaTimes.put("30:06", "08:20 PM");
+        ishaTimes.put("31:06", "08:20 PM");
     }
 
 
@@ -10448,39 +10486,40 @@ afternoonTimes2.put("31:11", "04:26 PM");
 	 * PM".
 	 */
 	public static void loadAsrMarch2() {
+		Map asrTimes = asrTimes2;
 		// Running a loader again overwrites the same 31 keys with the same values, so repeated
 		// calls leave the map unchanged.
-		asrTimes2.put("01:03", "04:05 PM");
-		asrTimes2.put("02:03", "04:05 PM");
-		asrTimes2.put("03:03", "04:04 PM");
-		asrTimes2.put("04:03", "04:04 PM");
-		asrTimes2.put("05:03", "04:04 PM");
-		asrTimes2.put("06:03", "04:04 PM");
-		asrTimes2.put("07:03", "04:03 PM");
-		asrTimes2.put("08:03", "04:03 PM");
-		asrTimes2.put("09:03", "04:02 PM");
-		asrTimes2.put("10:03", "04:02 PM");
-		asrTimes2.put("11:03", "04:02 PM");
-		asrTimes2.put("12:03", "04:02 PM");
-		asrTimes2.put("13:03", "04:01 PM");
-		asrTimes2.put("14:03", "04:01 PM");
-		asrTimes2.put("15:03", "04:00 PM");
-		asrTimes2.put("16:03", "04:00 PM");
-		asrTimes2.put("17:03", "03:59 PM");
-		asrTimes2.put("18:03", "03:59 PM");
-		asrTimes2.put("19:03", "03:58 PM");
-		asrTimes2.put("20:03", "03:58 PM");
-		asrTimes2.put("21:03", "03:57 PM");
-		asrTimes2.put("22:03", "03:57 PM");
-		asrTimes2.put("23:03", "03:56 PM");
-		asrTimes2.put("24:03", "03:56 PM");
-		asrTimes2.put("25:03", "03:55 PM");
-		asrTimes2.put("26:03", "03:55 PM");
-		asrTimes2.put("27:03", "03:54 PM");
-		asrTimes2.put("28:03", "03:54 PM");
-		asrTimes2.put("29:03", "03:53 PM");
-		asrTimes2.put("30:03", "03:53 PM");
-		asrTimes2.put("31:03", "03:51 PM");
+		asrTimes.put("01:03", "04:05 PM");
+		asrTimes.put("02:03", "04:05 PM");
+		asrTimes.put("03:03", "04:04 PM");
+		asrTimes.put("04:03", "04:04 PM");
+		asrTimes.put("05:03", "04:04 PM");
+		asrTimes.put("06:03", "04:04 PM");
+		asrTimes.put("07:03", "04:03 PM");
+		asrTimes.put("08:03", "04:03 PM");
+		asrTimes.put("09:03", "04:02 PM");
+		asrTimes.put("10:03", "04:02 PM");
+		asrTimes.put("11:03", "04:02 PM");
+		asrTimes.put("12:03", "04:02 PM");
+		asrTimes.put("13:03", "04:01 PM");
+		asrTimes.put("14:03", "04:01 PM");
+		asrTimes.put("15:03", "04:00 PM");
+		asrTimes.put("16:03", "04:00 PM");
+		asrTimes.put("17:03", "03:59 PM");
+		asrTimes.put("18:03", "03:59 PM");
+		asrTimes.put("19:03", "03:58 PM");
+		asrTimes.put("20:03", "03:58 PM");
+		asrTimes.put("21:03", "03:57 PM");
+		asrTimes.put("22:03", "03:57 PM");
+		asrTimes.put("23:03", "03:56 PM");
+		asrTimes.put("24:03", "03:56 PM");
+		asrTimes.put("25:03", "03:55 PM");
+		asrTimes.put("26:03", "03:55 PM");
+		asrTimes.put("27:03", "03:54 PM");
+		asrTimes.put("28:03", "03:54 PM");
+		asrTimes.put("29:03", "03:53 PM");
+		asrTimes.put("30:03", "03:53 PM");
+		asrTimes.put("31:03", "03:51 PM");
 	}
 
 	/**
@@ -10565,37 +10604,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
 	 * PM" on the 31st.
 	 */
 	public static void loadIshaMarch2() {
-		ishaTimes3.put("01:03", "07:51 PM");
-		ishaTimes3.put("02:03", "07:51 PM");
-		ishaTimes3.put("03:03", "07:51 PM");
-		ishaTimes3.put("04:03", "07:51 PM");
-		ishaTimes3.put("05:03", "07:51 PM");
-		ishaTimes3.put("06:03", "07:51 PM");
-		ishaTimes3.put("07:03", "07:51 PM");
-		ishaTimes3.put("08:03", "07:51 PM");
-		ishaTimes3.put("09:03", "07:52 PM");
-		ishaTimes3.put("10:03", "07:52 PM");
-		ishaTimes3.put("11:03", "07:52 PM");
-		ishaTimes3.put("12:03", "07:52 PM");
-		ishaTimes3.put("13:03", "07:52 PM");
-		ishaTimes3.put("14:03", "07:52 PM");
-		ishaTimes3.put("15:03", "07:52 PM");
-		ishaTimes3.put("16:03", "07:52 PM");
-		ishaTimes3.put("17:03", "07:52 PM");
-		ishaTimes3.put("18:03", "07:52 PM");
-		ishaTimes3.put("19:03", "07:52 PM");
-		ishaTimes3.put("20:03", "07:52 PM");
-		ishaTimes3.put("21:03", "07:53 PM");
-		ishaTimes3.put("22:03", "07:53 PM");
-		ishaTimes3.put("23:03", "07:53 PM");
-		ishaTimes3.put("24:03", "07:53 PM");
-		ishaTimes3.put("25:03", "07:53 PM");
-		ishaTimes3.put("26:03", "07:53 PM");
-		ishaTimes3.put("27:03", "07:53 PM");
-		ishaTimes3.put("28:03", "07:53 PM");
-		ishaTimes3.put("29:03", "07:53 PM");
-		ishaTimes3.put("30:03", "07:53 PM");
-		ishaTimes3.put("31:03", "07:54 PM");
+		Map ishaTimes = ishaTimes3;
+		ishaTimes.put("01:03", "07:51 PM");
+		ishaTimes.put("02:03", "07:51 PM");
+		ishaTimes.put("03:03", "07:51 PM");
+		ishaTimes.put("04:03", "07:51 PM");
+		ishaTimes.put("05:03", "07:51 PM");
+		ishaTimes.put("06:03", "07:51 PM");
+		ishaTimes.put("07:03", "07:51 PM");
+		ishaTimes.put("08:03", "07:51 PM");
+		ishaTimes.put("09:03", "07:52 PM");
+		ishaTimes.put("10:03", "07:52 PM");
+		ishaTimes.put("11:03", "07:52 PM");
+		ishaTimes.put("12:03", "07:52 PM");
+		ishaTimes.put("13:03", "07:52 PM");
+		ishaTimes.put("14:03", "07:52 PM");
+		ishaTimes.put("15:03", "07:52 PM");
+		ishaTimes.put("16:03", "07:52 PM");
+		ishaTimes.put("17:03", "07:52 PM");
+		ishaTimes.put("18:03", "07:52 PM");
+		ishaTimes.put("19:03", "07:52 PM");
+		ishaTimes.put("20:03", "07:52 PM");
+		ishaTimes.put("21:03", "07:53 PM");
+		ishaTimes.put("22:03", "07:53 PM");
+		ishaTimes.put("23:03", "07:53 PM");
+		ishaTimes.put("24:03", "07:53 PM");
+		ishaTimes.put("25:03", "07:53 PM");
+		ishaTimes.put("26:03", "07:53 PM");
+		ishaTimes.put("27:03", "07:53 PM");
+		ishaTimes.put("28:03", "07:53 PM");
+		ishaTimes.put("29:03", "07:53 PM");
+		ishaTimes.put("30:03", "07:53 PM");
+		ishaTimes.put("31:03", "07:54 PM");
 	}
 
 	/**
@@ -10678,37 +10718,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
 	 * PM" on "31:05".
 	 */
 	public static void loadAsrMay3() {
-		asrTimes2.put("01:05", "03:38 PM");
-		asrTimes2.put("02:05", "03:38 PM");
-		asrTimes2.put("03:05", "03:39 PM");
-		asrTimes2.put("04:05", "03:39 PM");
-		asrTimes2.put("05:05", "03:40 PM");
-		asrTimes2.put("06:05", "03:40 PM");
-		asrTimes2.put("07:05", "03:41 PM");
-		asrTimes2.put("08:05", "03:41 PM");
-		asrTimes2.put("09:05", "03:42 PM");
-		asrTimes2.put("10:05", "03:42 PM");
-		asrTimes2.put("11:05", "03:43 PM");
-		asrTimes2.put("12:05", "03:43 PM");
-		asrTimes2.put("13:05", "03:44 PM");
-		asrTimes2.put("14:05", "03:44 PM");
-		asrTimes2.put("15:05", "03:45 PM");
-		asrTimes2.put("16:05", "03:45 PM");
-		asrTimes2.put("17:05", "03:46 PM");
-		asrTimes2.put("18:05", "03:46 PM");
-		asrTimes2.put("19:05", "03:47 PM");
-		asrTimes2.put("20:05", "03:47 PM");
-		asrTimes2.put("21:05", "03:48 PM");
-		asrTimes2.put("22:05", "03:48 PM");
-		asrTimes2.put("23:05", "03:49 PM");
-		asrTimes2.put("24:05", "03:49 PM");
-		asrTimes2.put("25:05", "03:50 PM");
-		asrTimes2.put("26:05", "03:50 PM");
-		asrTimes2.put("27:05", "03:50 PM");
-		asrTimes2.put("28:05", "03:50 PM");
-		asrTimes2.put("29:05", "03:51 PM");
-		asrTimes2.put("30:05", "03:51 PM");
-		asrTimes2.put("31:05", "03:52 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:05", "03:38 PM");
+		asrTimes.put("02:05", "03:38 PM");
+		asrTimes.put("03:05", "03:39 PM");
+		asrTimes.put("04:05", "03:39 PM");
+		asrTimes.put("05:05", "03:40 PM");
+		asrTimes.put("06:05", "03:40 PM");
+		asrTimes.put("07:05", "03:41 PM");
+		asrTimes.put("08:05", "03:41 PM");
+		asrTimes.put("09:05", "03:42 PM");
+		asrTimes.put("10:05", "03:42 PM");
+		asrTimes.put("11:05", "03:43 PM");
+		asrTimes.put("12:05", "03:43 PM");
+		asrTimes.put("13:05", "03:44 PM");
+		asrTimes.put("14:05", "03:44 PM");
+		asrTimes.put("15:05", "03:45 PM");
+		asrTimes.put("16:05", "03:45 PM");
+		asrTimes.put("17:05", "03:46 PM");
+		asrTimes.put("18:05", "03:46 PM");
+		asrTimes.put("19:05", "03:47 PM");
+		asrTimes.put("20:05", "03:47 PM");
+		asrTimes.put("21:05", "03:48 PM");
+		asrTimes.put("22:05", "03:48 PM");
+		asrTimes.put("23:05", "03:49 PM");
+		asrTimes.put("24:05", "03:49 PM");
+		asrTimes.put("25:05", "03:50 PM");
+		asrTimes.put("26:05", "03:50 PM");
+		asrTimes.put("27:05", "03:50 PM");
+		asrTimes.put("28:05", "03:50 PM");
+		asrTimes.put("29:05", "03:51 PM");
+		asrTimes.put("30:05", "03:51 PM");
+		asrTimes.put("31:05", "03:52 PM");
 	}
 
 	/**
@@ -10787,37 +10828,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
 	}
 
 	public static void loadIshaMay3() {
-		ishaTimes3.put("01:05", "08:00 PM");
-		ishaTimes3.put("02:05", "08:00 PM");
-		ishaTimes3.put("03:05", "08:01 PM");
-		ishaTimes3.put("04:05", "08:01 PM");
-		ishaTimes3.put("05:05", "08:01 PM");
-		ishaTimes3.put("06:05", "08:01 PM");
-		ishaTimes3.put("07:05", "08:02 PM");
-		ishaTimes3.put("08:05", "08:02 PM");
-		ishaTimes3.put("09:05", "08:03 PM");
-		ishaTimes3.put("10:05", "08:03 PM");
-		ishaTimes3.put("11:05", "08:04 PM");
-		ishaTimes3.put("12:05", "08:04 PM");
-		ishaTimes3.put("13:05", "08:04 PM");
-		ishaTimes3.put("14:05", "08:04 PM");
-		ishaTimes3.put("15:05", "08:05 PM");
-		ishaTimes3.put("16:05", "08:05 PM");
-		ishaTimes3.put("17:05", "08:06 PM");
-		ishaTimes3.put("18:05", "08:06 PM");
-		ishaTimes3.put("19:05", "08:07 PM");
-		ishaTimes3.put("20:05", "08:07 PM");
-		ishaTimes3.put("21:05", "08:07 PM");
-		ishaTimes3.put("22:05", "08:07 PM");
-		ishaTimes3.put("23:05", "08:08 PM");
-		ishaTimes3.put("24:05", "08:08 PM");
-		ishaTimes3.put("25:05", "08:09 PM");
-		ishaTimes3.put("26:05", "08:09 PM");
-		ishaTimes3.put("27:05", "08:10 PM");
-		ishaTimes3.put("28:05", "08:10 PM");
-		ishaTimes3.put("29:05", "08:11 PM");
-		ishaTimes3.put("30:05", "08:11 PM");
-		ishaTimes3.put("31:05", "08:11 PM");
+		Map ishaTimes = ishaTimes3;
+		ishaTimes.put("01:05", "08:00 PM");
+		ishaTimes.put("02:05", "08:00 PM");
+		ishaTimes.put("03:05", "08:01 PM");
+		ishaTimes.put("04:05", "08:01 PM");
+		ishaTimes.put("05:05", "08:01 PM");
+		ishaTimes.put("06:05", "08:01 PM");
+		ishaTimes.put("07:05", "08:02 PM");
+		ishaTimes.put("08:05", "08:02 PM");
+		ishaTimes.put("09:05", "08:03 PM");
+		ishaTimes.put("10:05", "08:03 PM");
+		ishaTimes.put("11:05", "08:04 PM");
+		ishaTimes.put("12:05", "08:04 PM");
+		ishaTimes.put("13:05", "08:04 PM");
+		ishaTimes.put("14:05", "08:04 PM");
+		ishaTimes.put("15:05", "08:05 PM");
+		ishaTimes.put("16:05", "08:05 PM");
+		ishaTimes.put("17:05", "08:06 PM");
+		ishaTimes.put("18:05", "08:06 PM");
+		ishaTimes.put("19:05", "08:07 PM");
+		ishaTimes.put("20:05", "08:07 PM");
+		ishaTimes.put("21:05", "08:07 PM");
+		ishaTimes.put("22:05", "08:07 PM");
+		ishaTimes.put("23:05", "08:08 PM");
+		ishaTimes.put("24:05", "08:08 PM");
+		ishaTimes.put("25:05", "08:09 PM");
+		ishaTimes.put("26:05", "08:09 PM");
+		ishaTimes.put("27:05", "08:10 PM");
+		ishaTimes.put("28:05", "08:10 PM");
+		ishaTimes.put("29:05", "08:11 PM");
+		ishaTimes.put("30:05", "08:11 PM");
+		ishaTimes.put("31:05", "08:11 PM");
 	}
 
 	public static void loadMaghribMay3() {
@@ -10897,37 +10939,38 @@ afternoonTimes2.put("31:11", "04:26 PM");
 	 * November Asr stays between "03:34 PM" and "03:36 PM" for the whole month.
 	 */
 	public static void loadAsrNovember4() {
-		asrTimes2.put("01:11", "03:35 PM");
-		asrTimes2.put("02:11", "03:35 PM");
-		asrTimes2.put("03:11", "03:35 PM");
-		asrTimes2.put("04:11", "03:35 PM");
-		asrTimes2.put("05:11", "03:34 PM");
-		asrTimes2.put("06:11", "03:34 PM");
-		asrTimes2.put("07:11", "03:34 PM");
-		asrTimes2.put("08:11", "03:34 PM");
-		asrTimes2.put("09:11", "03:34 PM");
-		asrTimes2.put("10:11", "03:34 PM");
-		asrTimes2.put("11:11", "03:34 PM");
-		asrTimes2.put("12:11", "03:34 PM");
-		asrTimes2.put("13:11", "03:34 PM");
-		asrTimes2.put("14:11", "03:34 PM");
-		asrTimes2.put("15:11", "03:34 PM");
-		asrTimes2.put("16:11", "03:34 PM");
-		asrTimes2.put("17:11", "03:34 PM");
-		asrTimes2.put("18:11", "03:34 PM");
-		asrTimes2.put("19:11", "03:34 PM");
-		asrTimes2.put("20:11", "03:34 PM");
-		asrTimes2.put("21:11", "03:34 PM");
-		asrTimes2.put("22:11", "03:34 PM");
-		asrTimes2.put("23:11", "03:35 PM");
-		asrTimes2.put("24:11", "03:35 PM");
-		asrTimes2.put("25:11", "03:35 PM");
-		asrTimes2.put("26:11", "03:35 PM");
-		asrTimes2.put("27:11", "03:35 PM");
-		asrTimes2.put("28:11", "03:35 PM");
-		asrTimes2.put("29:11", "03:36 PM");
-		asrTimes2.put("30:11", "03:36 PM");
-		asrTimes2.put("31:11", "03:36 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:11", "03:35 PM");
+		asrTimes.put("02:11", "03:35 PM");
+		asrTimes.put("03:11", "03:35 PM");
+		asrTimes.put("04:11", "03:35 PM");
+		asrTimes.put("05:11", "03:34 PM");
+		asrTimes.put("06:11", "03:34 PM");
+		asrTimes.put("07:11", "03:34 PM");
+		asrTimes.put("08:11", "03:34 PM");
+		asrTimes.put("09:11", "03:34 PM");
+		asrTimes.put("10:11", "03:34 PM");
+		asrTimes.put("11:11", "03:34 PM");
+		asrTimes.put("12:11", "03:34 PM");
+		asrTimes.put("13:11", "03:34 PM");
+		asrTimes.put("14:11", "03:34 PM");
+		asrTimes.put("15:11", "03:34 PM");
+		asrTimes.put("16:11", "03:34 PM");
+		asrTimes.put("17:11", "03:34 PM");
+		asrTimes.put("18:11", "03:34 PM");
+		asrTimes.put("19:11", "03:34 PM");
+		asrTimes.put("20:11", "03:34 PM");
+		asrTimes.put("21:11", "03:34 PM");
+		asrTimes.put("22:11", "03:34 PM");
+		asrTimes.put("23:11", "03:35 PM");
+		asrTimes.put("24:11", "03:35 PM");
+		asrTimes.put("25:11", "03:35 PM");
+		asrTimes.put("26:11", "03:35 PM");
+		asrTimes.put("27:11", "03:35 PM");
+		asrTimes.put("28:11", "03:35 PM");
+		asrTimes.put("29:11", "03:36 PM");
+		asrTimes.put("30:11", "03:36 PM");
+		asrTimes.put("31:11", "03:36 PM");
 	}
 
 	/**

@@ -2307,39 +2307,40 @@ public abstract class PrayerTimeTables31 {
      * without adding more.
      */
     public static void loadSeptemberAfternoon() {
-        afternoonTimes2.put("01:09", "03:35 PM");
-        afternoonTimes2.put("02:09", "03:35 PM");
-        afternoonTimes2.put("03:09", "03:35 PM");
-        afternoonTimes2.put("04:09", "03:35 PM");
-        afternoonTimes2.put("05:09", "03:35 PM");
-        afternoonTimes2.put("06:09", "03:35 PM");
-        afternoonTimes2.put("07:09", "03:35 PM");
-        afternoonTimes2.put("08:09", "03:35 PM");
-        afternoonTimes2.put("09:09", "03:35 PM");
-        afternoonTimes2.put("10:09", "03:35 PM");
-        afternoonTimes2.put("11:09", "03:35 PM");
-        afternoonTimes2.put("12:09", "03:35 PM");
-        afternoonTimes2.put("13:09", "03:35 PM");
-        afternoonTimes2.put("14:09", "03:35 PM");
-        afternoonTimes2.put("15:09", "03:35 PM");
-        afternoonTimes2.put("16:09", "03:35 PM");
-        afternoonTimes2.put("17:09", "03:35 PM");
-        afternoonTimes2.put("18:09", "03:35 PM");
-        afternoonTimes2.put("19:09", "03:35 PM");
-        afternoonTimes2.put("20:09", "03:35 PM");
-        afternoonTimes2.put("21:09", "03:35 PM");
+        Map<String, String> asrTimes2 = afternoonTimes2;
+        asrTimes2.put("01:09", "03:35 PM");
+        asrTimes2.put("02:09", "03:35 PM");
+        asrTimes2.put("03:09", "03:35 PM");
+        asrTimes2.put("04:09", "03:35 PM");
+        asrTimes2.put("05:09", "03:35 PM");
+        asrTimes2.put("06:09", "03:35 PM");
+        asrTimes2.put("07:09", "03:35 PM");
+        asrTimes2.put("08:09", "03:35 PM");
+        asrTimes2.put("09:09", "03:35 PM");
+        asrTimes2.put("10:09", "03:35 PM");
+        asrTimes2.put("11:09", "03:35 PM");
+        asrTimes2.put("12:09", "03:35 PM");
+        asrTimes2.put("13:09", "03:35 PM");
+        asrTimes2.put("14:09", "03:35 PM");
+        asrTimes2.put("15:09", "03:35 PM");
+        asrTimes2.put("16:09", "03:35 PM");
+        asrTimes2.put("17:09", "03:35 PM");
+        asrTimes2.put("18:09", "03:35 PM");
+        asrTimes2.put("19:09", "03:35 PM");
+        asrTimes2.put("20:09", "03:35 PM");
+        asrTimes2.put("21:09", "03:35 PM");
         // The value steps from 03:35 PM to 03:36 PM on the 22nd and stays there to the end of the
         // month.
-        afternoonTimes2.put("22:09", "03:36 PM");
-        afternoonTimes2.put("23:09", "03:36 PM");
-        afternoonTimes2.put("24:09", "03:36 PM");
-        afternoonTimes2.put("25:09", "03:36 PM");
-        afternoonTimes2.put("26:09", "03:36 PM");
-        afternoonTimes2.put("27:09", "03:36 PM");
-        afternoonTimes2.put("28:09", "03:36 PM");
-        afternoonTimes2.put("29:09", "03:36 PM");
-        afternoonTimes2.put("30:09", "03:36 PM");
-        afternoonTimes2.put("31:09", "03:36 PM");
+        asrTimes2.put("22:09", "03:36 PM");
+        asrTimes2.put("23:09", "03:36 PM");
+        asrTimes2.put("24:09", "03:36 PM");
+        asrTimes2.put("25:09", "03:36 PM");
+        asrTimes2.put("26:09", "03:36 PM");
+        asrTimes2.put("27:09", "03:36 PM");
+        asrTimes2.put("28:09", "03:36 PM");
+        asrTimes2.put("29:09", "03:36 PM");
+        asrTimes2.put("30:09", "03:36 PM");
+        asrTimes2.put("31:09", "03:36 PM");
     }
 
     /**
@@ -4569,36 +4570,37 @@ public abstract class PrayerTimeTables31 {
      * sorts as text above any "01:xx" to "11:xx" PM value.
      */
     public static void fillDhuhrTimesApril() {
-        dhuhrTimes.put("01:04", "12:32 PM");
-        dhuhrTimes.put("02:04", "12:32 PM");
-        dhuhrTimes.put("03:04", "12:32 PM");
-        dhuhrTimes.put("04:04", "12:31 PM");
-        dhuhrTimes.put("05:04", "12:31 PM");
-        dhuhrTimes.put("06:04", "12:31 PM");
-        dhuhrTimes.put("07:04", "12:30 PM");
-        dhuhrTimes.put("08:04", "12:30 PM");
-        dhuhrTimes.put("09:04", "12:30 PM");
-        dhuhrTimes.put("10:04", "12:29 PM");
-        dhuhrTimes.put("11:04", "12:29 PM");
-        dhuhrTimes.put("12:04", "12:29 PM");
-        dhuhrTimes.put("13:04", "12:29 PM");
-        dhuhrTimes.put("14:04", "12:29 PM");
-        dhuhrTimes.put("15:04", "12:29 PM");
-        dhuhrTimes.put("16:04", "12:28 PM");
-        dhuhrTimes.put("17:04", "12:28 PM");
-        dhuhrTimes.put("18:04", "12:28 PM");
-        dhuhrTimes.put("19:04", "12:27 PM");
-        dhuhrTimes.put("20:04", "12:27 PM");
-        dhuhrTimes.put("21:04", "12:27 PM");
-        dhuhrTimes.put("22:04", "12:27 PM");
-        dhuhrTimes.put("23:04", "12:27 PM");
-        dhuhrTimes.put("24:04", "12:27 PM");
-        dhuhrTimes.put("25:04", "12:26 PM");
-        dhuhrTimes.put("26:04", "12:26 PM");
-        dhuhrTimes.put("27:04", "12:26 PM");
-        dhuhrTimes.put("28:04", "12:25 PM");
-        dhuhrTimes.put("29:04", "12:25 PM");
-        dhuhrTimes.put("30:04", "12:25 PM");
+        Map<String, String> noonTimes2 = dhuhrTimes;
+        noonTimes2.put("01:04", "12:32 PM");
+        noonTimes2.put("02:04", "12:32 PM");
+        noonTimes2.put("03:04", "12:32 PM");
+        noonTimes2.put("04:04", "12:31 PM");
+        noonTimes2.put("05:04", "12:31 PM");
+        noonTimes2.put("06:04", "12:31 PM");
+        noonTimes2.put("07:04", "12:30 PM");
+        noonTimes2.put("08:04", "12:30 PM");
+        noonTimes2.put("09:04", "12:30 PM");
+        noonTimes2.put("10:04", "12:29 PM");
+        noonTimes2.put("11:04", "12:29 PM");
+        noonTimes2.put("12:04", "12:29 PM");
+        noonTimes2.put("13:04", "12:29 PM");
+        noonTimes2.put("14:04", "12:29 PM");
+        noonTimes2.put("15:04", "12:29 PM");
+        noonTimes2.put("16:04", "12:28 PM");
+        noonTimes2.put("17:04", "12:28 PM");
+        noonTimes2.put("18:04", "12:28 PM");
+        noonTimes2.put("19:04", "12:27 PM");
+        noonTimes2.put("20:04", "12:27 PM");
+        noonTimes2.put("21:04", "12:27 PM");
+        noonTimes2.put("22:04", "12:27 PM");
+        noonTimes2.put("23:04", "12:27 PM");
+        noonTimes2.put("24:04", "12:27 PM");
+        noonTimes2.put("25:04", "12:26 PM");
+        noonTimes2.put("26:04", "12:26 PM");
+        noonTimes2.put("27:04", "12:26 PM");
+        noonTimes2.put("28:04", "12:25 PM");
+        noonTimes2.put("29:04", "12:25 PM");
+        noonTimes2.put("30:04", "12:25 PM");
     }
 
     /**
@@ -4758,37 +4760,38 @@ public abstract class PrayerTimeTables31 {
      * Writes August into noonTimes2. The values fall from "12:34 PM" to "12:29 PM".
      */
     public static void fillDhuhrTimesAug() {
-        dhuhrTimes.put("01:08", "12:34 PM");
-        dhuhrTimes.put("02:08", "12:34 PM");
-        dhuhrTimes.put("03:08", "12:34 PM");
-        dhuhrTimes.put("04:08", "12:34 PM");
-        dhuhrTimes.put("05:08", "12:34 PM");
-        dhuhrTimes.put("06:08", "12:34 PM");
-        dhuhrTimes.put("07:08", "12:34 PM");
-        dhuhrTimes.put("08:08", "12:34 PM");
-        dhuhrTimes.put("09:08", "12:34 PM");
-        dhuhrTimes.put("10:08", "12:33 PM");
-        dhuhrTimes.put("11:08", "12:33 PM");
-        dhuhrTimes.put("12:08", "12:33 PM");
-        dhuhrTimes.put("13:08", "12:33 PM");
-        dhuhrTimes.put("14:08", "12:33 PM");
-        dhuhrTimes.put("15:08", "12:33 PM");
-        dhuhrTimes.put("16:08", "12:32 PM");
-        dhuhrTimes.put("17:08", "12:32 PM");
-        dhuhrTimes.put("18:08", "12:32 PM");
-        dhuhrTimes.put("19:08", "12:32 PM");
-        dhuhrTimes.put("20:08", "12:32 PM");
-        dhuhrTimes.put("21:08", "12:32 PM");
-        dhuhrTimes.put("22:08", "12:31 PM");
-        dhuhrTimes.put("23:08", "12:31 PM");
-        dhuhrTimes.put("24:08", "12:31 PM");
-        dhuhrTimes.put("25:08", "12:30 PM");
-        dhuhrTimes.put("26:08", "12:30 PM");
-        dhuhrTimes.put("27:08", "12:30 PM");
-        dhuhrTimes.put("28:08", "12:29 PM");
-        dhuhrTimes.put("29:08", "12:29 PM");
-        dhuhrTimes.put("30:08", "12:29 PM");
-        dhuhrTimes.put("31:08", "12:29 PM");
+        Map<String, String> noonTimes2 = dhuhrTimes;
+        noonTimes2.put("01:08", "12:34 PM");
+        noonTimes2.put("02:08", "12:34 PM");
+        noonTimes2.put("03:08", "12:34 PM");
+        noonTimes2.put("04:08", "12:34 PM");
+        noonTimes2.put("05:08", "12:34 PM");
+        noonTimes2.put("06:08", "12:34 PM");
+        noonTimes2.put("07:08", "12:34 PM");
+        noonTimes2.put("08:08", "12:34 PM");
+        noonTimes2.put("09:08", "12:34 PM");
+        noonTimes2.put("10:08", "12:33 PM");
+        noonTimes2.put("11:08", "12:33 PM");
+        noonTimes2.put("12:08", "12:33 PM");
+        noonTimes2.put("13:08", "12:33 PM");
+        noonTimes2.put("14:08", "12:33 PM");
+        noonTimes2.put("15:08", "12:33 PM");
+        noonTimes2.put("16:08", "12:32 PM");
+        noonTimes2.put("17:08", "12:32 PM");
+        noonTimes2.put("18:08", "12:32 PM");
+        noonTimes2.put("19:08", "12:32 PM");
+        noonTimes2.put("20:08", "12:32 PM");
+        noonTimes2.put("21:08", "12:32 PM");
+        noonTimes2.put("22:08", "12:31 PM");
+        noonTimes2.put("23:08", "12:31 PM");
+        noonTimes2.put("24:08", "12:31 PM");
+        noonTimes2.put("25:08", "12:30 PM");
+        noonTimes2.put("26:08", "12:30 PM");
+        noonTimes2.put("27:08", "12:30 PM");
+        noonTimes2.put("28:08", "12:29 PM");
+        noonTimes2.put("29:08", "12:29 PM");
+        noonTimes2.put("30:08", "12:29 PM");
+        noonTimes2.put("31:08", "12:29 PM");
     }
 
 
@@ -8466,37 +8469,38 @@ public abstract class PrayerTimeTables31 {
      * call made last wins if another method writes these keys.
      */
     public static void loadAfternoonJune() {
-        afternoonTimes3.put("01:06", "04:56 PM");
-        afternoonTimes3.put("02:06", "04:56 PM");
-        afternoonTimes3.put("03:06", "04:56 PM");
-        afternoonTimes3.put("04:06", "04:57 PM");
-        afternoonTimes3.put("05:06", "04:57 PM");
-        afternoonTimes3.put("06:06", "04:57 PM");
-        afternoonTimes3.put("07:06", "04:58 PM");
-        afternoonTimes3.put("08:06", "04:58 PM");
-        afternoonTimes3.put("09:06", "04:58 PM");
-        afternoonTimes3.put("10:06", "04:59 PM");
-        afternoonTimes3.put("11:06", "04:59 PM");
-        afternoonTimes3.put("12:06", "04:59 PM");
-        afternoonTimes3.put("13:06", "05:00 PM");
-        afternoonTimes3.put("14:06", "05:00 PM");
-        afternoonTimes3.put("15:06", "05:00 PM");
-        afternoonTimes3.put("16:06", "05:01 PM");
-        afternoonTimes3.put("17:06", "05:01 PM");
-        afternoonTimes3.put("18:06", "05:01 PM");
-        afternoonTimes3.put("19:06", "05:02 PM");
-        afternoonTimes3.put("20:06", "05:02 PM");
-        afternoonTimes3.put("21:06", "05:02 PM");
-        afternoonTimes3.put("22:06", "05:02 PM");
-        afternoonTimes3.put("23:06", "05:02 PM");
-        afternoonTimes3.put("24:06", "05:02 PM");
-        afternoonTimes3.put("25:06", "05:03 PM");
-        afternoonTimes3.put("26:06", "05:03 PM");
-        afternoonTimes3.put("27:06", "05:03 PM");
-        afternoonTimes3.put("28:06", "05:03 PM");
-        afternoonTimes3.put("29:06", "05:03 PM");
-        afternoonTimes3.put("30:06", "05:03 PM");
-        afternoonTimes3.put("31:06", "05:03 PM");
+        Map<String, String> asrTimes = afternoonTimes3;
+        asrTimes.put("01:06", "04:56 PM");
+        asrTimes.put("02:06", "04:56 PM");
+        asrTimes.put("03:06", "04:56 PM");
+        asrTimes.put("04:06", "04:57 PM");
+        asrTimes.put("05:06", "04:57 PM");
+        asrTimes.put("06:06", "04:57 PM");
+        asrTimes.put("07:06", "04:58 PM");
+        asrTimes.put("08:06", "04:58 PM");
+        asrTimes.put("09:06", "04:58 PM");
+        asrTimes.put("10:06", "04:59 PM");
+        asrTimes.put("11:06", "04:59 PM");
+        asrTimes.put("12:06", "04:59 PM");
+        asrTimes.put("13:06", "05:00 PM");
+        asrTimes.put("14:06", "05:00 PM");
+        asrTimes.put("15:06", "05:00 PM");
+        asrTimes.put("16:06", "05:01 PM");
+        asrTimes.put("17:06", "05:01 PM");
+        asrTimes.put("18:06", "05:01 PM");
+        asrTimes.put("19:06", "05:02 PM");
+        asrTimes.put("20:06", "05:02 PM");
+        asrTimes.put("21:06", "05:02 PM");
+        asrTimes.put("22:06", "05:02 PM");
+        asrTimes.put("23:06", "05:02 PM");
+        asrTimes.put("24:06", "05:02 PM");
+        asrTimes.put("25:06", "05:03 PM");
+        asrTimes.put("26:06", "05:03 PM");
+        asrTimes.put("27:06", "05:03 PM");
+        asrTimes.put("28:06", "05:03 PM");
+        asrTimes.put("29:06", "05:03 PM");
+        asrTimes.put("30:06", "05:03 PM");
+        asrTimes.put("31:06", "05:03 PM");
     }
 
     /**
@@ -8543,37 +8547,38 @@ public abstract class PrayerTimeTables31 {
      * against its neighbours.
      */
     public static void loadEveningJune() {
-        eveningTimes2.put("01:06", "08:22 PM");
-        eveningTimes2.put("02:06", "08:23 PM");
-        eveningTimes2.put("03:06", "08:23 PM");
-        eveningTimes2.put("04:06", "08:24 PM");
-        eveningTimes2.put("05:06", "08:24 PM");
-        eveningTimes2.put("06:06", "08:25 PM");
-        eveningTimes2.put("07:06", "08:25 PM");
-        eveningTimes2.put("08:06", "08:25 PM");
-        eveningTimes2.put("09:06", "08:26 PM");
-        eveningTimes2.put("10:06", "08:26 PM");
-        eveningTimes2.put("11:06", "08:26 PM");
-        eveningTimes2.put("12:06", "08:27 PM");
-        eveningTimes2.put("13:06", "08:27 PM");
-        eveningTimes2.put("14:06", "08:27 PM");
-        eveningTimes2.put("15:06", "08:28 PM");
-        eveningTimes2.put("16:06", "08:28 PM");
-        eveningTimes2.put("17:06", "08:28 PM");
-        eveningTimes2.put("18:06", "08:29 PM");
-        eveningTimes2.put("19:06", "08:29 PM");
-        eveningTimes2.put("20:06", "08:29 PM");
-        eveningTimes2.put("21:06", "08:29 PM");
-        eveningTimes2.put("22:06", "08:30 PM");
-        eveningTimes2.put("23:06", "08:30 PM");
-        eveningTimes2.put("24:06", "08:30 PM");
-        eveningTimes2.put("25:06", "08:30 PM");
-        eveningTimes2.put("26:06", "08:30 PM");
-        eveningTimes2.put("27:06", "08:30 PM");
-        eveningTimes2.put("28:06", "08:30 PM");
-        eveningTimes2.put("29:06", "08:31 PM");
-        eveningTimes2.put("30:06", "08:31 PM");
-        eveningTimes2.put("31:06", "08:31 PM");
+        Map<String, String> ishaTimes = eveningTimes2;
+        ishaTimes.put("01:06", "08:22 PM");
+        ishaTimes.put("02:06", "08:23 PM");
+        ishaTimes.put("03:06", "08:23 PM");
+        ishaTimes.put("04:06", "08:24 PM");
+        ishaTimes.put("05:06", "08:24 PM");
+        ishaTimes.put("06:06", "08:25 PM");
+        ishaTimes.put("07:06", "08:25 PM");
+        ishaTimes.put("08:06", "08:25 PM");
+        ishaTimes.put("09:06", "08:26 PM");
+        ishaTimes.put("10:06", "08:26 PM");
+        ishaTimes.put("11:06", "08:26 PM");
+        ishaTimes.put("12:06", "08:27 PM");
+        ishaTimes.put("13:06", "08:27 PM");
+        ishaTimes.put("14:06", "08:27 PM");
+        ishaTimes.put("15:06", "08:28 PM");
+        ishaTimes.put("16:06", "08:28 PM");
+        ishaTimes.put("17:06", "08:28 PM");
+        ishaTimes.put("18:06", "08:29 PM");
+        ishaTimes.put("19:06", "08:29 PM");
+        ishaTimes.put("20:06", "08:29 PM");
+        ishaTimes.put("21:06", "08:29 PM");
+        ishaTimes.put("22:06", "08:30 PM");
+        ishaTimes.put("23:06", "08:30 PM");
+        ishaTimes.put("24:06", "08:30 PM");
+        ishaTimes.put("25:06", "08:30 PM");
+        ishaTimes.put("26:06", "08:30 PM");
+        ishaTimes.put("27:06", "08:30 PM");
+        ishaTimes.put("28:06", "08:30 PM");
+        ishaTimes.put("29:06", "08:31 PM");
+        ishaTimes.put("30:06", "08:31 PM");
+        ishaTimes.put("31:06", "08:31 PM");
     }
 
     /**
@@ -8657,37 +8662,38 @@ public abstract class PrayerTimeTables31 {
      * about every three days, for example from "04:59 PM" on the 6th to "04:58 PM" on the 7th.
      */
     public static void loadAfternoonMarch() {
-        afternoonTimes3.put("01:03", "04:59 PM");
-        afternoonTimes3.put("02:03", "04:59 PM");
-        afternoonTimes3.put("03:03", "04:59 PM");
-        afternoonTimes3.put("04:03", "04:59 PM");
-        afternoonTimes3.put("05:03", "04:59 PM");
-        afternoonTimes3.put("06:03", "04:59 PM");
-        afternoonTimes3.put("07:03", "04:58 PM");
-        afternoonTimes3.put("08:03", "04:58 PM");
-        afternoonTimes3.put("09:03", "04:58 PM");
-        afternoonTimes3.put("10:03", "04:57 PM");
-        afternoonTimes3.put("11:03", "04:57 PM");
-        afternoonTimes3.put("12:03", "04:57 PM");
-        afternoonTimes3.put("13:03", "04:56 PM");
-        afternoonTimes3.put("14:03", "04:56 PM");
-        afternoonTimes3.put("15:03", "04:56 PM");
-        afternoonTimes3.put("16:03", "04:56 PM");
-        afternoonTimes3.put("17:03", "04:56 PM");
-        afternoonTimes3.put("18:03", "04:56 PM");
-        afternoonTimes3.put("19:03", "04:56 PM");
-        afternoonTimes3.put("20:03", "04:56 PM");
-        afternoonTimes3.put("21:03", "04:56 PM");
-        afternoonTimes3.put("22:03", "04:55 PM");
-        afternoonTimes3.put("23:03", "04:55 PM");
-        afternoonTimes3.put("24:03", "04:55 PM");
-        afternoonTimes3.put("25:03", "04:54 PM");
-        afternoonTimes3.put("26:03", "04:54 PM");
-        afternoonTimes3.put("27:03", "04:54 PM");
-        afternoonTimes3.put("28:03", "04:53 PM");
-        afternoonTimes3.put("29:03", "04:53 PM");
-        afternoonTimes3.put("30:03", "04:53 PM");
-        afternoonTimes3.put("31:03", "04:53 PM");
+        Map<String, String> asrTimes = afternoonTimes3;
+        asrTimes.put("01:03", "04:59 PM");
+        asrTimes.put("02:03", "04:59 PM");
+        asrTimes.put("03:03", "04:59 PM");
+        asrTimes.put("04:03", "04:59 PM");
+        asrTimes.put("05:03", "04:59 PM");
+        asrTimes.put("06:03", "04:59 PM");
+        asrTimes.put("07:03", "04:58 PM");
+        asrTimes.put("08:03", "04:58 PM");
+        asrTimes.put("09:03", "04:58 PM");
+        asrTimes.put("10:03", "04:57 PM");
+        asrTimes.put("11:03", "04:57 PM");
+        asrTimes.put("12:03", "04:57 PM");
+        asrTimes.put("13:03", "04:56 PM");
+        asrTimes.put("14:03", "04:56 PM");
+        asrTimes.put("15:03", "04:56 PM");
+        asrTimes.put("16:03", "04:56 PM");
+        asrTimes.put("17:03", "04:56 PM");
+        asrTimes.put("18:03", "04:56 PM");
+        asrTimes.put("19:03", "04:56 PM");
+        asrTimes.put("20:03", "04:56 PM");
+        asrTimes.put("21:03", "04:56 PM");
+        asrTimes.put("22:03", "04:55 PM");
+        asrTimes.put("23:03", "04:55 PM");
+        asrTimes.put("24:03", "04:55 PM");
+        asrTimes.put("25:03", "04:54 PM");
+        asrTimes.put("26:03", "04:54 PM");
+        asrTimes.put("27:03", "04:54 PM");
+        asrTimes.put("28:03", "04:53 PM");
+        asrTimes.put("29:03", "04:53 PM");
+        asrTimes.put("30:03", "04:53 PM");
+        asrTimes.put("31:03", "04:53 PM");
     }
 
     /**
@@ -8734,37 +8740,38 @@ public abstract class PrayerTimeTables31 {
      * "08:00 PM", and it keeps the zero-padded two-digit hour like every other value.
      */
     public static void loadEveningMarch() {
-        eveningTimes2.put("01:03", "07:54 PM");
-        eveningTimes2.put("02:03", "07:54 PM");
-        eveningTimes2.put("03:03", "07:55 PM");
-        eveningTimes2.put("04:03", "07:55 PM");
-        eveningTimes2.put("05:03", "07:55 PM");
-        eveningTimes2.put("06:03", "07:55 PM");
-        eveningTimes2.put("07:03", "07:55 PM");
-        eveningTimes2.put("08:03", "07:55 PM");
-        eveningTimes2.put("09:03", "07:56 PM");
-        eveningTimes2.put("10:03", "07:56 PM");
-        eveningTimes2.put("11:03", "07:56 PM");
-        eveningTimes2.put("12:03", "07:56 PM");
-        eveningTimes2.put("13:03", "07:56 PM");
-        eveningTimes2.put("14:03", "07:56 PM");
-        eveningTimes2.put("15:03", "07:57 PM");
-        eveningTimes2.put("16:03", "07:57 PM");
-        eveningTimes2.put("17:03", "07:57 PM");
-        eveningTimes2.put("18:03", "07:57 PM");
-        eveningTimes2.put("19:03", "07:57 PM");
-        eveningTimes2.put("20:03", "07:57 PM");
-        eveningTimes2.put("21:03", "07:58 PM");
-        eveningTimes2.put("22:03", "07:58 PM");
-        eveningTimes2.put("23:03", "07:58 PM");
-        eveningTimes2.put("24:03", "07:58 PM");
-        eveningTimes2.put("25:03", "07:58 PM");
-        eveningTimes2.put("26:03", "07:59 PM");
-        eveningTimes2.put("27:03", "07:59 PM");
-        eveningTimes2.put("28:03", "07:59 PM");
-        eveningTimes2.put("29:03", "07:59 PM");
-        eveningTimes2.put("30:03", "07:59 PM");
-        eveningTimes2.put("31:03", "08:00 PM");
+        Map<String, String> ishaTimes = eveningTimes2;
+        ishaTimes.put("01:03", "07:54 PM");
+        ishaTimes.put("02:03", "07:54 PM");
+        ishaTimes.put("03:03", "07:55 PM");
+        ishaTimes.put("04:03", "07:55 PM");
+        ishaTimes.put("05:03", "07:55 PM");
+        ishaTimes.put("06:03", "07:55 PM");
+        ishaTimes.put("07:03", "07:55 PM");
+        ishaTimes.put("08:03", "07:55 PM");
+        ishaTimes.put("09:03", "07:56 PM");
+        ishaTimes.put("10:03", "07:56 PM");
+        ishaTimes.put("11:03", "07:56 PM");
+        ishaTimes.put("12:03", "07:56 PM");
+        ishaTimes.put("13:03", "07:56 PM");
+        ishaTimes.put("14:03", "07:56 PM");
+        ishaTimes.put("15:03", "07:57 PM");
+        ishaTimes.put("16:03", "07:57 PM");
+        ishaTimes.put("17:03", "07:57 PM");
+        ishaTimes.put("18:03", "07:57 PM");
+        ishaTimes.put("19:03", "07:57 PM");
+        ishaTimes.put("20:03", "07:57 PM");
+        ishaTimes.put("21:03", "07:58 PM");
+        ishaTimes.put("22:03", "07:58 PM");
+        ishaTimes.put("23:03", "07:58 PM");
+        ishaTimes.put("24:03", "07:58 PM");
+        ishaTimes.put("25:03", "07:58 PM");
+        ishaTimes.put("26:03", "07:59 PM");
+        ishaTimes.put("27:03", "07:59 PM");
+        ishaTimes.put("28:03", "07:59 PM");
+        ishaTimes.put("29:03", "07:59 PM");
+        ishaTimes.put("30:03", "07:59 PM");
+        ishaTimes.put("31:03", "08:00 PM");
     }
 
     /**
@@ -8849,37 +8856,38 @@ public abstract class PrayerTimeTables31 {
      * "04:56 PM" on the 28th is two minutes, so not every step between days is one minute.
      */
     public static void loadAfternoonMay() {
-        afternoonTimes3.put("01:05", "04:49 PM");
-        afternoonTimes3.put("02:05", "04:49 PM");
-        afternoonTimes3.put("03:05", "04:49 PM");
-        afternoonTimes3.put("04:05", "04:50 PM");
-        afternoonTimes3.put("05:05", "04:50 PM");
-        afternoonTimes3.put("06:05", "04:50 PM");
-        afternoonTimes3.put("07:05", "04:50 PM");
-        afternoonTimes3.put("08:05", "04:50 PM");
-        afternoonTimes3.put("09:05", "04:50 PM");
-        afternoonTimes3.put("10:05", "04:50 PM");
-        afternoonTimes3.put("11:05", "04:50 PM");
-        afternoonTimes3.put("12:05", "04:50 PM");
-        afternoonTimes3.put("13:05", "04:51 PM");
-        afternoonTimes3.put("14:05", "04:51 PM");
-        afternoonTimes3.put("15:05", "04:51 PM");
-        afternoonTimes3.put("16:05", "04:52 PM");
-        afternoonTimes3.put("17:05", "04:52 PM");
-        afternoonTimes3.put("18:05", "04:52 PM");
-        afternoonTimes3.put("19:05", "04:53 PM");
-        afternoonTimes3.put("20:05", "04:53 PM");
-        afternoonTimes3.put("21:05", "04:53 PM");
-        afternoonTimes3.put("22:05", "04:54 PM");
-        afternoonTimes3.put("23:05", "04:54 PM");
-        afternoonTimes3.put("24:05", "04:54 PM");
-        afternoonTimes3.put("25:05", "04:54 PM");
-        afternoonTimes3.put("26:05", "04:54 PM");
-        afternoonTimes3.put("27:05", "04:54 PM");
-        afternoonTimes3.put("28:05", "04:56 PM");
-        afternoonTimes3.put("29:05", "04:56 PM");
-        afternoonTimes3.put("30:05", "04:56 PM");
-        afternoonTimes3.put("31:05", "04:56 PM");
+        Map<String, String> asrTimes = afternoonTimes3;
+        asrTimes.put("01:05", "04:49 PM");
+        asrTimes.put("02:05", "04:49 PM");
+        asrTimes.put("03:05", "04:49 PM");
+        asrTimes.put("04:05", "04:50 PM");
+        asrTimes.put("05:05", "04:50 PM");
+        asrTimes.put("06:05", "04:50 PM");
+        asrTimes.put("07:05", "04:50 PM");
+        asrTimes.put("08:05", "04:50 PM");
+        asrTimes.put("09:05", "04:50 PM");
+        asrTimes.put("10:05", "04:50 PM");
+        asrTimes.put("11:05", "04:50 PM");
+        asrTimes.put("12:05", "04:50 PM");
+        asrTimes.put("13:05", "04:51 PM");
+        asrTimes.put("14:05", "04:51 PM");
+        asrTimes.put("15:05", "04:51 PM");
+        asrTimes.put("16:05", "04:52 PM");
+        asrTimes.put("17:05", "04:52 PM");
+        asrTimes.put("18:05", "04:52 PM");
+        asrTimes.put("19:05", "04:53 PM");
+        asrTimes.put("20:05", "04:53 PM");
+        asrTimes.put("21:05", "04:53 PM");
+        asrTimes.put("22:05", "04:54 PM");
+        asrTimes.put("23:05", "04:54 PM");
+        asrTimes.put("24:05", "04:54 PM");
+        asrTimes.put("25:05", "04:54 PM");
+        asrTimes.put("26:05", "04:54 PM");
+        asrTimes.put("27:05", "04:54 PM");
+        asrTimes.put("28:05", "04:56 PM");
+        asrTimes.put("29:05", "04:56 PM");
+        asrTimes.put("30:05", "04:56 PM");
+        asrTimes.put("31:05", "04:56 PM");
     }
 
     /**
@@ -8925,37 +8933,38 @@ public abstract class PrayerTimeTables31 {
      * the same value that the June table starts with on "01:06".
      */
     public static void loadEveningMay() {
-        eveningTimes2.put("01:05", "08:09 PM");
-        eveningTimes2.put("02:05", "08:09 PM");
-        eveningTimes2.put("03:05", "08:09 PM");
-        eveningTimes2.put("04:05", "08:10 PM");
-        eveningTimes2.put("05:05", "08:10 PM");
-        eveningTimes2.put("06:05", "08:11 PM");
-        eveningTimes2.put("07:05", "08:11 PM");
-        eveningTimes2.put("08:05", "08:12 PM");
-        eveningTimes2.put("09:05", "08:12 PM");
-        eveningTimes2.put("10:05", "08:12 PM");
-        eveningTimes2.put("11:05", "08:13 PM");
-        eveningTimes2.put("12:05", "08:13 PM");
-        eveningTimes2.put("13:05", "08:14 PM");
-        eveningTimes2.put("14:05", "08:14 PM");
-        eveningTimes2.put("15:05", "08:15 PM");
-        eveningTimes2.put("16:05", "08:15 PM");
-        eveningTimes2.put("17:05", "08:16 PM");
-        eveningTimes2.put("18:05", "08:16 PM");
-        eveningTimes2.put("19:05", "08:17 PM");
-        eveningTimes2.put("20:05", "08:17 PM");
-        eveningTimes2.put("21:05", "08:17 PM");
-        eveningTimes2.put("22:05", "08:18 PM");
-        eveningTimes2.put("23:05", "08:18 PM");
-        eveningTimes2.put("24:05", "08:19 PM");
-        eveningTimes2.put("25:05", "08:19 PM");
-        eveningTimes2.put("26:05", "08:20 PM");
-        eveningTimes2.put("27:05", "08:20 PM");
-        eveningTimes2.put("28:05", "08:21 PM");
-        eveningTimes2.put("29:05", "08:21 PM");
-        eveningTimes2.put("30:05", "08:22 PM");
-        eveningTimes2.put("31:05", "08:22 PM");
+        Map<String, String> ishaTimes = eveningTimes2;
+        ishaTimes.put("01:05", "08:09 PM");
+        ishaTimes.put("02:05", "08:09 PM");
+        ishaTimes.put("03:05", "08:09 PM");
+        ishaTimes.put("04:05", "08:10 PM");
+        ishaTimes.put("05:05", "08:10 PM");
+        ishaTimes.put("06:05", "08:11 PM");
+        ishaTimes.put("07:05", "08:11 PM");
+        ishaTimes.put("08:05", "08:12 PM");
+        ishaTimes.put("09:05", "08:12 PM");
+        ishaTimes.put("10:05", "08:12 PM");
+        ishaTimes.put("11:05", "08:13 PM");
+        ishaTimes.put("12:05", "08:13 PM");
+        ishaTimes.put("13:05", "08:14 PM");
+        ishaTimes.put("14:05", "08:14 PM");
+        ishaTimes.put("15:05", "08:15 PM");
+        ishaTimes.put("16:05", "08:15 PM");
+        ishaTimes.put("17:05", "08:16 PM");
+        ishaTimes.put("18:05", "08:16 PM");
+        ishaTimes.put("19:05", "08:17 PM");
+        ishaTimes.put("20:05", "08:17 PM");
+        ishaTimes.put("21:05", "08:17 PM");
+        ishaTimes.put("22:05", "08:18 PM");
+        ishaTimes.put("23:05", "08:18 PM");
+        ishaTimes.put("24:05", "08:19 PM");
+        ishaTimes.put("25:05", "08:19 PM");
+        ishaTimes.put("26:05", "08:20 PM");
+        ishaTimes.put("27:05", "08:20 PM");
+        ishaTimes.put("28:05", "08:21 PM");
+        ishaTimes.put("29:05", "08:21 PM");
+        ishaTimes.put("30:05", "08:22 PM");
+        ishaTimes.put("31:05", "08:22 PM");
     }
 
     /**

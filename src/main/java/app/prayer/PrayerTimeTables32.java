@@ -3794,37 +3794,38 @@ public abstract class PrayerTimeTables32 {
      * the month goes on.
      */
     public static void loadFajrDecember() {
-        fajrTimes.put("01:12", "05:05 AM");
-        fajrTimes.put("02:12", "05:05 AM");
-        fajrTimes.put("03:12", "05:06 AM");
-        fajrTimes.put("04:12", "05:06 AM");
-        fajrTimes.put("05:12", "05:07 AM");
-        fajrTimes.put("06:12", "05:07 AM");
-        fajrTimes.put("07:12", "05:08 AM");
-        fajrTimes.put("08:12", "05:08 AM");
-        fajrTimes.put("09:12", "05:09 AM");
-        fajrTimes.put("10:12", "05:09 AM");
-        fajrTimes.put("11:12", "05:10 AM");
-        fajrTimes.put("12:12", "05:10 AM");
-        fajrTimes.put("13:12", "05:11 AM");
-        fajrTimes.put("14:12", "05:11 AM");
-        fajrTimes.put("15:12", "05:12 AM");
-        fajrTimes.put("16:12", "05:12 AM");
-        fajrTimes.put("17:12", "05:13 AM");
-        fajrTimes.put("18:12", "05:13 AM");
-        fajrTimes.put("19:12", "05:14 AM");
-        fajrTimes.put("20:12", "05:14 AM");
-        fajrTimes.put("21:12", "05:15 AM");
-        fajrTimes.put("22:12", "05:15 AM");
-        fajrTimes.put("23:12", "05:16 AM");
-        fajrTimes.put("24:12", "05:16 AM");
-        fajrTimes.put("25:12", "05:17 AM");
-        fajrTimes.put("26:12", "05:17 AM");
-        fajrTimes.put("27:12", "05:17 AM");
-        fajrTimes.put("28:12", "05:18 AM");
-        fajrTimes.put("29:12", "05:18 AM");
-        fajrTimes.put("30:12", "05:19 AM");
-        fajrTimes.put("31:12", "05:19 AM");
+        Map dawnTimes = fajrTimes;
+        dawnTimes.put("01:12", "05:05 AM");
+        dawnTimes.put("02:12", "05:05 AM");
+        dawnTimes.put("03:12", "05:06 AM");
+        dawnTimes.put("04:12", "05:06 AM");
+        dawnTimes.put("05:12", "05:07 AM");
+        dawnTimes.put("06:12", "05:07 AM");
+        dawnTimes.put("07:12", "05:08 AM");
+        dawnTimes.put("08:12", "05:08 AM");
+        dawnTimes.put("09:12", "05:09 AM");
+        dawnTimes.put("10:12", "05:09 AM");
+        dawnTimes.put("11:12", "05:10 AM");
+        dawnTimes.put("12:12", "05:10 AM");
+        dawnTimes.put("13:12", "05:11 AM");
+        dawnTimes.put("14:12", "05:11 AM");
+        dawnTimes.put("15:12", "05:12 AM");
+        dawnTimes.put("16:12", "05:12 AM");
+        dawnTimes.put("17:12", "05:13 AM");
+        dawnTimes.put("18:12", "05:13 AM");
+        dawnTimes.put("19:12", "05:14 AM");
+        dawnTimes.put("20:12", "05:14 AM");
+        dawnTimes.put("21:12", "05:15 AM");
+        dawnTimes.put("22:12", "05:15 AM");
+        dawnTimes.put("23:12", "05:16 AM");
+        dawnTimes.put("24:12", "05:16 AM");
+        dawnTimes.put("25:12", "05:17 AM");
+        dawnTimes.put("26:12", "05:17 AM");
+        dawnTimes.put("27:12", "05:17 AM");
+        dawnTimes.put("28:12", "05:18 AM");
+        dawnTimes.put("29:12", "05:18 AM");
+        dawnTimes.put("30:12", "05:19 AM");
+        dawnTimes.put("31:12", "05:19 AM");
     }
 
     /**
@@ -3911,35 +3912,36 @@ public abstract class PrayerTimeTables32 {
      * entry. In a non-leap year that key is simply never looked up.
      */
     public static void loadAsrFebruary() {
-        asrTimes.put("01:02", "04:02 PM");
-        asrTimes.put("02:02", "04:02 PM");
-        asrTimes.put("03:02", "04:02 PM");
-        asrTimes.put("04:02", "04:02 PM");
-        asrTimes.put("05:02", "04:03 PM");
-        asrTimes.put("06:02", "04:03 PM");
-        asrTimes.put("07:02", "04:03 PM");
-        asrTimes.put("08:02", "04:03 PM");
-        asrTimes.put("09:02", "04:03 PM");
-        asrTimes.put("10:02", "04:03 PM");
-        asrTimes.put("11:02", "04:03 PM");
-        asrTimes.put("12:02", "04:03 PM");
-        asrTimes.put("13:02", "04:03 PM");
-        asrTimes.put("14:02", "04:03 PM");
-        asrTimes.put("15:02", "04:03 PM");
-        asrTimes.put("16:02", "04:03 PM");
-        asrTimes.put("17:02", "04:03 PM");
-        asrTimes.put("18:02", "04:03 PM");
-        asrTimes.put("19:02", "04:03 PM");
-        asrTimes.put("20:02", "04:02 PM");
-        asrTimes.put("21:02", "04:02 PM");
-        asrTimes.put("22:02", "04:02 PM");
-        asrTimes.put("23:02", "04:02 PM");
-        asrTimes.put("24:02", "04:02 PM");
-        asrTimes.put("25:02", "04:01 PM");
-        asrTimes.put("26:02", "04:01 PM");
-        asrTimes.put("27:02", "04:01 PM");
-        asrTimes.put("28:02", "04:01 PM");
-        asrTimes.put("29:02", "04:00 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:02", "04:02 PM");
+        fajrTimes.put("02:02", "04:02 PM");
+        fajrTimes.put("03:02", "04:02 PM");
+        fajrTimes.put("04:02", "04:02 PM");
+        fajrTimes.put("05:02", "04:03 PM");
+        fajrTimes.put("06:02", "04:03 PM");
+        fajrTimes.put("07:02", "04:03 PM");
+        fajrTimes.put("08:02", "04:03 PM");
+        fajrTimes.put("09:02", "04:03 PM");
+        fajrTimes.put("10:02", "04:03 PM");
+        fajrTimes.put("11:02", "04:03 PM");
+        fajrTimes.put("12:02", "04:03 PM");
+        fajrTimes.put("13:02", "04:03 PM");
+        fajrTimes.put("14:02", "04:03 PM");
+        fajrTimes.put("15:02", "04:03 PM");
+        fajrTimes.put("16:02", "04:03 PM");
+        fajrTimes.put("17:02", "04:03 PM");
+        fajrTimes.put("18:02", "04:03 PM");
+        fajrTimes.put("19:02", "04:03 PM");
+        fajrTimes.put("20:02", "04:02 PM");
+        fajrTimes.put("21:02", "04:02 PM");
+        fajrTimes.put("22:02", "04:02 PM");
+        fajrTimes.put("23:02", "04:02 PM");
+        fajrTimes.put("24:02", "04:02 PM");
+        fajrTimes.put("25:02", "04:01 PM");
+        fajrTimes.put("26:02", "04:01 PM");
+        fajrTimes.put("27:02", "04:01 PM");
+        fajrTimes.put("28:02", "04:01 PM");
+        fajrTimes.put("29:02", "04:00 PM");
     }
 
     /**
@@ -3984,35 +3986,36 @@ public abstract class PrayerTimeTables32 {
      * map, which stops at "05:28 AM" on "31:01".
      */
     public static void loadFajrFebruary() {
-        fajrTimes.put("01:02", "05:28 AM");
-        fajrTimes.put("02:02", "05:28 AM");
-        fajrTimes.put("03:02", "05:28 AM");
-        fajrTimes.put("04:02", "05:28 AM");
-        fajrTimes.put("05:02", "05:28 AM");
-        fajrTimes.put("06:02", "05:28 AM");
-        fajrTimes.put("07:02", "05:27 AM");
-        fajrTimes.put("08:02", "05:27 AM");
-        fajrTimes.put("09:02", "05:27 AM");
-        fajrTimes.put("10:02", "05:27 AM");
-        fajrTimes.put("11:02", "05:27 AM");
-        fajrTimes.put("12:02", "05:27 AM");
-        fajrTimes.put("13:02", "05:27 AM");
-        fajrTimes.put("14:02", "05:26 AM");
-        fajrTimes.put("15:02", "05:26 AM");
-        fajrTimes.put("16:02", "05:26 AM");
-        fajrTimes.put("17:02", "05:26 AM");
-        fajrTimes.put("18:02", "05:26 AM");
-        fajrTimes.put("19:02", "05:25 AM");
-        fajrTimes.put("20:02", "05:25 AM");
-        fajrTimes.put("21:02", "05:25 AM");
-        fajrTimes.put("22:02", "05:24 AM");
-        fajrTimes.put("23:02", "05:24 AM");
-        fajrTimes.put("24:02", "05:24 AM");
-        fajrTimes.put("25:02", "05:23 AM");
-        fajrTimes.put("26:02", "05:23 AM");
-        fajrTimes.put("27:02", "05:23 AM");
-        fajrTimes.put("28:02", "05:22 AM");
-        fajrTimes.put("29:02", "05:22 AM");
+        Map dawnTimes = fajrTimes;
+        dawnTimes.put("01:02", "05:28 AM");
+        dawnTimes.put("02:02", "05:28 AM");
+        dawnTimes.put("03:02", "05:28 AM");
+        dawnTimes.put("04:02", "05:28 AM");
+        dawnTimes.put("05:02", "05:28 AM");
+        dawnTimes.put("06:02", "05:28 AM");
+        dawnTimes.put("07:02", "05:27 AM");
+        dawnTimes.put("08:02", "05:27 AM");
+        dawnTimes.put("09:02", "05:27 AM");
+        dawnTimes.put("10:02", "05:27 AM");
+        dawnTimes.put("11:02", "05:27 AM");
+        dawnTimes.put("12:02", "05:27 AM");
+        dawnTimes.put("13:02", "05:27 AM");
+        dawnTimes.put("14:02", "05:26 AM");
+        dawnTimes.put("15:02", "05:26 AM");
+        dawnTimes.put("16:02", "05:26 AM");
+        dawnTimes.put("17:02", "05:26 AM");
+        dawnTimes.put("18:02", "05:26 AM");
+        dawnTimes.put("19:02", "05:25 AM");
+        dawnTimes.put("20:02", "05:25 AM");
+        dawnTimes.put("21:02", "05:25 AM");
+        dawnTimes.put("22:02", "05:24 AM");
+        dawnTimes.put("23:02", "05:24 AM");
+        dawnTimes.put("24:02", "05:24 AM");
+        dawnTimes.put("25:02", "05:23 AM");
+        dawnTimes.put("26:02", "05:23 AM");
+        dawnTimes.put("27:02", "05:23 AM");
+        dawnTimes.put("28:02", "05:22 AM");
+        dawnTimes.put("29:02", "05:22 AM");
     }
 
     /**
@@ -4057,36 +4060,37 @@ public abstract class PrayerTimeTables32 {
      * stay at "06:39 PM" through "21:04" and at "06:40 PM" from "22:04" on.
      */
     public static void loadIshaApril() {
-        ishaTimes4.put("01:04", "06:39 PM");
-        ishaTimes4.put("02:04", "06:39 PM");
-        ishaTimes4.put("03:04", "06:39 PM");
-        ishaTimes4.put("04:04", "06:39 PM");
-        ishaTimes4.put("05:04", "06:39 PM");
-        ishaTimes4.put("06:04", "06:39 PM");
-        ishaTimes4.put("07:04", "06:39 PM");
-        ishaTimes4.put("08:04", "06:39 PM");
-        ishaTimes4.put("09:04", "06:39 PM");
-        ishaTimes4.put("10:04", "06:39 PM");
-        ishaTimes4.put("11:04", "06:39 PM");
-        ishaTimes4.put("12:04", "06:39 PM");
-        ishaTimes4.put("13:04", "06:39 PM");
-        ishaTimes4.put("14:04", "06:39 PM");
-        ishaTimes4.put("15:04", "06:39 PM");
-        ishaTimes4.put("16:04", "06:39 PM");
-        ishaTimes4.put("17:04", "06:39 PM");
-        ishaTimes4.put("18:04", "06:39 PM");
-        ishaTimes4.put("19:04", "06:39 PM");
-        ishaTimes4.put("20:04", "06:39 PM");
-        ishaTimes4.put("21:04", "06:39 PM");
-        ishaTimes4.put("22:04", "06:40 PM");
-        ishaTimes4.put("23:04", "06:40 PM");
-        ishaTimes4.put("24:04", "06:40 PM");
-        ishaTimes4.put("25:04", "06:40 PM");
-        ishaTimes4.put("26:04", "06:40 PM");
-        ishaTimes4.put("27:04", "06:40 PM");
-        ishaTimes4.put("28:04", "06:40 PM");
-        ishaTimes4.put("29:04", "06:40 PM");
-        ishaTimes4.put("30:04", "06:40 PM");
+        Map asrTimes = ishaTimes4;
+        asrTimes.put("01:04", "06:39 PM");
+        asrTimes.put("02:04", "06:39 PM");
+        asrTimes.put("03:04", "06:39 PM");
+        asrTimes.put("04:04", "06:39 PM");
+        asrTimes.put("05:04", "06:39 PM");
+        asrTimes.put("06:04", "06:39 PM");
+        asrTimes.put("07:04", "06:39 PM");
+        asrTimes.put("08:04", "06:39 PM");
+        asrTimes.put("09:04", "06:39 PM");
+        asrTimes.put("10:04", "06:39 PM");
+        asrTimes.put("11:04", "06:39 PM");
+        asrTimes.put("12:04", "06:39 PM");
+        asrTimes.put("13:04", "06:39 PM");
+        asrTimes.put("14:04", "06:39 PM");
+        asrTimes.put("15:04", "06:39 PM");
+        asrTimes.put("16:04", "06:39 PM");
+        asrTimes.put("17:04", "06:39 PM");
+        asrTimes.put("18:04", "06:39 PM");
+        asrTimes.put("19:04", "06:39 PM");
+        asrTimes.put("20:04", "06:39 PM");
+        asrTimes.put("21:04", "06:39 PM");
+        asrTimes.put("22:04", "06:40 PM");
+        asrTimes.put("23:04", "06:40 PM");
+        asrTimes.put("24:04", "06:40 PM");
+        asrTimes.put("25:04", "06:40 PM");
+        asrTimes.put("26:04", "06:40 PM");
+        asrTimes.put("27:04", "06:40 PM");
+        asrTimes.put("28:04", "06:40 PM");
+        asrTimes.put("29:04", "06:40 PM");
+        asrTimes.put("30:04", "06:40 PM");
     }
 
     /**
@@ -4134,37 +4138,38 @@ public abstract class PrayerTimeTables32 {
      * two months join without a jump.
      */
     public static void loadAsrJanuary() {
-        asrTimes.put("01:01", "03:50 PM");
-        asrTimes.put("02:01", "03:50 PM");
-        asrTimes.put("03:01", "03:51 PM");
-        asrTimes.put("04:01", "03:51 PM");
-        asrTimes.put("05:01", "03:52 PM");
-        asrTimes.put("06:01", "03:52 PM");
-        asrTimes.put("07:01", "03:53 PM");
-        asrTimes.put("08:01", "03:53 PM");
-        asrTimes.put("09:01", "03:54 PM");
-        asrTimes.put("10:01", "03:54 PM");
-        asrTimes.put("11:01", "03:55 PM");
-        asrTimes.put("12:01", "03:55 PM");
-        asrTimes.put("13:01", "03:56 PM");
-        asrTimes.put("14:01", "03:56 PM");
-        asrTimes.put("15:01", "03:56 PM");
-        asrTimes.put("16:01", "03:57 PM");
-        asrTimes.put("17:01", "03:57 PM");
-        asrTimes.put("18:01", "03:58 PM");
-        asrTimes.put("19:01", "03:58 PM");
-        asrTimes.put("20:01", "03:58 PM");
-        asrTimes.put("21:01", "03:59 PM");
-        asrTimes.put("22:01", "03:59 PM");
-        asrTimes.put("23:01", "04:00 PM");
-        asrTimes.put("24:01", "04:00 PM");
-        asrTimes.put("25:01", "04:00 PM");
-        asrTimes.put("26:01", "04:00 PM");
-        asrTimes.put("27:01", "04:01 PM");
-        asrTimes.put("28:01", "04:01 PM");
-        asrTimes.put("29:01", "04:01 PM");
-        asrTimes.put("30:01", "04:01 PM");
-        asrTimes.put("31:01", "04:02 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:01", "03:50 PM");
+        fajrTimes.put("02:01", "03:50 PM");
+        fajrTimes.put("03:01", "03:51 PM");
+        fajrTimes.put("04:01", "03:51 PM");
+        fajrTimes.put("05:01", "03:52 PM");
+        fajrTimes.put("06:01", "03:52 PM");
+        fajrTimes.put("07:01", "03:53 PM");
+        fajrTimes.put("08:01", "03:53 PM");
+        fajrTimes.put("09:01", "03:54 PM");
+        fajrTimes.put("10:01", "03:54 PM");
+        fajrTimes.put("11:01", "03:55 PM");
+        fajrTimes.put("12:01", "03:55 PM");
+        fajrTimes.put("13:01", "03:56 PM");
+        fajrTimes.put("14:01", "03:56 PM");
+        fajrTimes.put("15:01", "03:56 PM");
+        fajrTimes.put("16:01", "03:57 PM");
+        fajrTimes.put("17:01", "03:57 PM");
+        fajrTimes.put("18:01", "03:58 PM");
+        fajrTimes.put("19:01", "03:58 PM");
+        fajrTimes.put("20:01", "03:58 PM");
+        fajrTimes.put("21:01", "03:59 PM");
+        fajrTimes.put("22:01", "03:59 PM");
+        fajrTimes.put("23:01", "04:00 PM");
+        fajrTimes.put("24:01", "04:00 PM");
+        fajrTimes.put("25:01", "04:00 PM");
+        fajrTimes.put("26:01", "04:00 PM");
+        fajrTimes.put("27:01", "04:01 PM");
+        fajrTimes.put("28:01", "04:01 PM");
+        fajrTimes.put("29:01", "04:01 PM");
+        fajrTimes.put("30:01", "04:01 PM");
+        fajrTimes.put("31:01", "04:02 PM");
     }
 
     /**
@@ -4211,37 +4216,38 @@ public abstract class PrayerTimeTables32 {
      * parts differ.
      */
     public static void loadFajrJanuary() {
-        fajrTimes.put("01:01", "05:20 AM");
-        fajrTimes.put("02:01", "05:20 AM");
-        fajrTimes.put("03:01", "05:21 AM");
-        fajrTimes.put("04:01", "05:21 AM");
-        fajrTimes.put("05:01", "05:21 AM");
-        fajrTimes.put("06:01", "05:22 AM");
-        fajrTimes.put("07:01", "05:22 AM");
-        fajrTimes.put("08:01", "05:23 AM");
-        fajrTimes.put("09:01", "05:23 AM");
-        fajrTimes.put("10:01", "05:23 AM");
-        fajrTimes.put("11:01", "05:24 AM");
-        fajrTimes.put("12:01", "05:24 AM");
-        fajrTimes.put("13:01", "05:24 AM");
-        fajrTimes.put("14:01", "05:25 AM");
-        fajrTimes.put("15:01", "05:25 AM");
-        fajrTimes.put("16:01", "05:25 AM");
-        fajrTimes.put("17:01", "05:26 AM");
-        fajrTimes.put("18:01", "05:26 AM");
-        fajrTimes.put("19:01", "05:26 AM");
-        fajrTimes.put("20:01", "05:26 AM");
-        fajrTimes.put("21:01", "05:26 AM");
-        fajrTimes.put("22:01", "05:27 AM");
-        fajrTimes.put("23:01", "05:27 AM");
-        fajrTimes.put("24:01", "05:27 AM");
-        fajrTimes.put("25:01", "05:27 AM");
-        fajrTimes.put("26:01", "05:27 AM");
-        fajrTimes.put("27:01", "05:27 AM");
-        fajrTimes.put("28:01", "05:27 AM");
-        fajrTimes.put("29:01", "05:27 AM");
-        fajrTimes.put("30:01", "05:28 AM");
-        fajrTimes.put("31:01", "05:28 AM");
+        Map dawnTimes = fajrTimes;
+        dawnTimes.put("01:01", "05:20 AM");
+        dawnTimes.put("02:01", "05:20 AM");
+        dawnTimes.put("03:01", "05:21 AM");
+        dawnTimes.put("04:01", "05:21 AM");
+        dawnTimes.put("05:01", "05:21 AM");
+        dawnTimes.put("06:01", "05:22 AM");
+        dawnTimes.put("07:01", "05:22 AM");
+        dawnTimes.put("08:01", "05:23 AM");
+        dawnTimes.put("09:01", "05:23 AM");
+        dawnTimes.put("10:01", "05:23 AM");
+        dawnTimes.put("11:01", "05:24 AM");
+        dawnTimes.put("12:01", "05:24 AM");
+        dawnTimes.put("13:01", "05:24 AM");
+        dawnTimes.put("14:01", "05:25 AM");
+        dawnTimes.put("15:01", "05:25 AM");
+        dawnTimes.put("16:01", "05:25 AM");
+        dawnTimes.put("17:01", "05:26 AM");
+        dawnTimes.put("18:01", "05:26 AM");
+        dawnTimes.put("19:01", "05:26 AM");
+        dawnTimes.put("20:01", "05:26 AM");
+        dawnTimes.put("21:01", "05:26 AM");
+        dawnTimes.put("22:01", "05:27 AM");
+        dawnTimes.put("23:01", "05:27 AM");
+        dawnTimes.put("24:01", "05:27 AM");
+        dawnTimes.put("25:01", "05:27 AM");
+        dawnTimes.put("26:01", "05:27 AM");
+        dawnTimes.put("27:01", "05:27 AM");
+        dawnTimes.put("28:01", "05:27 AM");
+        dawnTimes.put("29:01", "05:27 AM");
+        dawnTimes.put("30:01", "05:28 AM");
+        dawnTimes.put("31:01", "05:28 AM");
     }
 
     /**
@@ -4289,37 +4295,38 @@ public abstract class PrayerTimeTables32 {
      * fall from "06:52 PM" to "06:39 PM".
      */
     public static void loadIshaAugust() {
-        ishaTimes4.put("01:08", "06:52 PM");
-        ishaTimes4.put("02:08", "06:52 PM");
-        ishaTimes4.put("03:08", "06:51 PM");
-        ishaTimes4.put("04:08", "06:51 PM");
-        ishaTimes4.put("05:08", "06:51 PM");
-        ishaTimes4.put("06:08", "06:51 PM");
-        ishaTimes4.put("07:08", "06:50 PM");
-        ishaTimes4.put("08:08", "06:50 PM");
-        ishaTimes4.put("09:08", "06:49 PM");
-        ishaTimes4.put("10:08", "06:49 PM");
-        ishaTimes4.put("11:08", "06:49 PM");
-        ishaTimes4.put("12:08", "06:48 PM");
-        ishaTimes4.put("13:08", "06:48 PM");
-        ishaTimes4.put("14:08", "06:47 PM");
-        ishaTimes4.put("15:08", "06:47 PM");
-        ishaTimes4.put("16:08", "06:47 PM");
-        ishaTimes4.put("17:08", "06:46 PM");
-        ishaTimes4.put("18:08", "06:46 PM");
-        ishaTimes4.put("19:08", "06:45 PM");
-        ishaTimes4.put("20:08", "06:45 PM");
-        ishaTimes4.put("21:08", "06:44 PM");
-        ishaTimes4.put("22:08", "06:44 PM");
-        ishaTimes4.put("23:08", "06:43 PM");
-        ishaTimes4.put("24:08", "06:43 PM");
-        ishaTimes4.put("25:08", "06:42 PM");
-        ishaTimes4.put("26:08", "06:41 PM");
-        ishaTimes4.put("27:08", "06:41 PM");
-        ishaTimes4.put("28:08", "06:40 PM");
-        ishaTimes4.put("29:08", "06:40 PM");
-        ishaTimes4.put("30:08", "06:39 PM");
-        ishaTimes4.put("31:08", "06:39 PM");
+        Map asrTimes = ishaTimes4;
+        asrTimes.put("01:08", "06:52 PM");
+        asrTimes.put("02:08", "06:52 PM");
+        asrTimes.put("03:08", "06:51 PM");
+        asrTimes.put("04:08", "06:51 PM");
+        asrTimes.put("05:08", "06:51 PM");
+        asrTimes.put("06:08", "06:51 PM");
+        asrTimes.put("07:08", "06:50 PM");
+        asrTimes.put("08:08", "06:50 PM");
+        asrTimes.put("09:08", "06:49 PM");
+        asrTimes.put("10:08", "06:49 PM");
+        asrTimes.put("11:08", "06:49 PM");
+        asrTimes.put("12:08", "06:48 PM");
+        asrTimes.put("13:08", "06:48 PM");
+        asrTimes.put("14:08", "06:47 PM");
+        asrTimes.put("15:08", "06:47 PM");
+        asrTimes.put("16:08", "06:47 PM");
+        asrTimes.put("17:08", "06:46 PM");
+        asrTimes.put("18:08", "06:46 PM");
+        asrTimes.put("19:08", "06:45 PM");
+        asrTimes.put("20:08", "06:45 PM");
+        asrTimes.put("21:08", "06:44 PM");
+        asrTimes.put("22:08", "06:44 PM");
+        asrTimes.put("23:08", "06:43 PM");
+        asrTimes.put("24:08", "06:43 PM");
+        asrTimes.put("25:08", "06:42 PM");
+        asrTimes.put("26:08", "06:41 PM");
+        asrTimes.put("27:08", "06:41 PM");
+        asrTimes.put("28:08", "06:40 PM");
+        asrTimes.put("29:08", "06:40 PM");
+        asrTimes.put("30:08", "06:39 PM");
+        asrTimes.put("31:08", "06:39 PM");
     }
 
     /**
@@ -4364,37 +4371,38 @@ public abstract class PrayerTimeTables32 {
      * "31:07", and values range from "03:53 PM" to "03:59 PM".
      */
     public static void loadAsrJuly2() {
-        asrTimes.put("01:07", "03:58 PM");
-        asrTimes.put("02:07", "03:58 PM");
-        asrTimes.put("03:07", "03:59 PM");
-        asrTimes.put("04:07", "03:59 PM");
-        asrTimes.put("05:07", "03:59 PM");
-        asrTimes.put("06:07", "03:59 PM");
-        asrTimes.put("07:07", "03:59 PM");
-        asrTimes.put("08:07", "03:59 PM");
-        asrTimes.put("09:07", "03:59 PM");
-        asrTimes.put("10:07", "03:59 PM");
-        asrTimes.put("11:07", "03:58 PM");
-        asrTimes.put("12:07", "03:58 PM");
-        asrTimes.put("13:07", "03:58 PM");
-        asrTimes.put("14:07", "03:58 PM");
-        asrTimes.put("15:07", "03:58 PM");
-        asrTimes.put("16:07", "03:58 PM");
-        asrTimes.put("17:07", "03:58 PM");
-        asrTimes.put("18:07", "03:58 PM");
-        asrTimes.put("19:07", "03:57 PM");
-        asrTimes.put("20:07", "03:57 PM");
-        asrTimes.put("21:07", "03:57 PM");
-        asrTimes.put("22:07", "03:57 PM");
-        asrTimes.put("23:07", "03:56 PM");
-        asrTimes.put("24:07", "03:56 PM");
-        asrTimes.put("25:07", "03:56 PM");
-        asrTimes.put("26:07", "03:55 PM");
-        asrTimes.put("27:07", "03:55 PM");
-        asrTimes.put("28:07", "03:55 PM");
-        asrTimes.put("29:07", "03:54 PM");
-        asrTimes.put("30:07", "03:54 PM");
-        asrTimes.put("31:07", "03:53 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:07", "03:58 PM");
+        fajrTimes.put("02:07", "03:58 PM");
+        fajrTimes.put("03:07", "03:59 PM");
+        fajrTimes.put("04:07", "03:59 PM");
+        fajrTimes.put("05:07", "03:59 PM");
+        fajrTimes.put("06:07", "03:59 PM");
+        fajrTimes.put("07:07", "03:59 PM");
+        fajrTimes.put("08:07", "03:59 PM");
+        fajrTimes.put("09:07", "03:59 PM");
+        fajrTimes.put("10:07", "03:59 PM");
+        fajrTimes.put("11:07", "03:58 PM");
+        fajrTimes.put("12:07", "03:58 PM");
+        fajrTimes.put("13:07", "03:58 PM");
+        fajrTimes.put("14:07", "03:58 PM");
+        fajrTimes.put("15:07", "03:58 PM");
+        fajrTimes.put("16:07", "03:58 PM");
+        fajrTimes.put("17:07", "03:58 PM");
+        fajrTimes.put("18:07", "03:58 PM");
+        fajrTimes.put("19:07", "03:57 PM");
+        fajrTimes.put("20:07", "03:57 PM");
+        fajrTimes.put("21:07", "03:57 PM");
+        fajrTimes.put("22:07", "03:57 PM");
+        fajrTimes.put("23:07", "03:56 PM");
+        fajrTimes.put("24:07", "03:56 PM");
+        fajrTimes.put("25:07", "03:56 PM");
+        fajrTimes.put("26:07", "03:55 PM");
+        fajrTimes.put("27:07", "03:55 PM");
+        fajrTimes.put("28:07", "03:55 PM");
+        fajrTimes.put("29:07", "03:54 PM");
+        fajrTimes.put("30:07", "03:54 PM");
+        fajrTimes.put("31:07", "03:53 PM");
     }
 // Fills several time tables, keyed by "dd:MM", with fixed times for particular months.
 // The other monthly fill methods called by fillAll() are declared elsewhere in this class.
@@ -4445,39 +4453,40 @@ public abstract class PrayerTimeTables32 {
      * Parse a value before comparing or subtracting it.
      */
     public static void fillDuskJanuary() {
+        Map asrTimes = ishaTimes4;
         // January dusk continues from December, whose last entry is 06:17 PM, and rises to 06:32
         // PM by 31 January.
-        ishaTimes4.put("01:01", "06:18 PM");
-        ishaTimes4.put("02:01", "06:18 PM");
-        ishaTimes4.put("03:01", "06:19 PM");
-        ishaTimes4.put("04:01", "06:19 PM");
-        ishaTimes4.put("05:01", "06:20 PM");
-        ishaTimes4.put("06:01", "06:20 PM");
-        ishaTimes4.put("07:01", "06:21 PM");
-        ishaTimes4.put("08:01", "06:21 PM");
-        ishaTimes4.put("09:01", "06:22 PM");
-        ishaTimes4.put("10:01", "06:22 PM");
-        ishaTimes4.put("11:01", "06:23 PM");
-        ishaTimes4.put("12:01", "06:23 PM");
-        ishaTimes4.put("13:01", "06:24 PM");
-        ishaTimes4.put("14:01", "06:25 PM");
-        ishaTimes4.put("15:01", "06:25 PM");
-        ishaTimes4.put("16:01", "06:26 PM");
-        ishaTimes4.put("17:01", "06:26 PM");
-        ishaTimes4.put("18:01", "06:27 PM");
-        ishaTimes4.put("19:01", "06:27 PM");
-        ishaTimes4.put("20:01", "06:27 PM");
-        ishaTimes4.put("21:01", "06:28 PM");
-        ishaTimes4.put("22:01", "06:28 PM");
-        ishaTimes4.put("23:01", "06:29 PM");
-        ishaTimes4.put("24:01", "06:29 PM");
-        ishaTimes4.put("25:01", "06:30 PM");
-        ishaTimes4.put("26:01", "06:30 PM");
-        ishaTimes4.put("27:01", "06:31 PM");
-        ishaTimes4.put("28:01", "06:31 PM");
-        ishaTimes4.put("29:01", "06:31 PM");
-        ishaTimes4.put("30:01", "06:32 PM");
-        ishaTimes4.put("31:01", "06:32 PM");
+        asrTimes.put("01:01", "06:18 PM");
+        asrTimes.put("02:01", "06:18 PM");
+        asrTimes.put("03:01", "06:19 PM");
+        asrTimes.put("04:01", "06:19 PM");
+        asrTimes.put("05:01", "06:20 PM");
+        asrTimes.put("06:01", "06:20 PM");
+        asrTimes.put("07:01", "06:21 PM");
+        asrTimes.put("08:01", "06:21 PM");
+        asrTimes.put("09:01", "06:22 PM");
+        asrTimes.put("10:01", "06:22 PM");
+        asrTimes.put("11:01", "06:23 PM");
+        asrTimes.put("12:01", "06:23 PM");
+        asrTimes.put("13:01", "06:24 PM");
+        asrTimes.put("14:01", "06:25 PM");
+        asrTimes.put("15:01", "06:25 PM");
+        asrTimes.put("16:01", "06:26 PM");
+        asrTimes.put("17:01", "06:26 PM");
+        asrTimes.put("18:01", "06:27 PM");
+        asrTimes.put("19:01", "06:27 PM");
+        asrTimes.put("20:01", "06:27 PM");
+        asrTimes.put("21:01", "06:28 PM");
+        asrTimes.put("22:01", "06:28 PM");
+        asrTimes.put("23:01", "06:29 PM");
+        asrTimes.put("24:01", "06:29 PM");
+        asrTimes.put("25:01", "06:30 PM");
+        asrTimes.put("26:01", "06:30 PM");
+        asrTimes.put("27:01", "06:31 PM");
+        asrTimes.put("28:01", "06:31 PM");
+        asrTimes.put("29:01", "06:31 PM");
+        asrTimes.put("30:01", "06:32 PM");
+        asrTimes.put("31:01", "06:32 PM");
     }
 
     /**
@@ -4523,36 +4532,37 @@ public abstract class PrayerTimeTables32 {
      * 06:38 PM from the 22nd on.
      */
     public static void fillDuskFebruary() {
-        ishaTimes4.put("01:02", "06:32 PM");
-        ishaTimes4.put("02:02", "06:33 PM");
-        ishaTimes4.put("03:02", "06:33 PM");
-        ishaTimes4.put("04:02", "06:33 PM");
-        ishaTimes4.put("05:02", "06:34 PM");
-        ishaTimes4.put("06:02", "06:34 PM");
-        ishaTimes4.put("07:02", "06:34 PM");
-        ishaTimes4.put("08:02", "06:35 PM");
-        ishaTimes4.put("09:02", "06:35 PM");
-        ishaTimes4.put("10:02", "06:35 PM");
-        ishaTimes4.put("11:02", "06:35 PM");
-        ishaTimes4.put("12:02", "06:36 PM");
-        ishaTimes4.put("13:02", "06:36 PM");
-        ishaTimes4.put("14:02", "06:36 PM");
-        ishaTimes4.put("15:02", "06:36 PM");
-        ishaTimes4.put("16:02", "06:37 PM");
-        ishaTimes4.put("17:02", "06:37 PM");
-        ishaTimes4.put("18:02", "06:37 PM");
-        ishaTimes4.put("19:02", "06:37 PM");
-        ishaTimes4.put("20:02", "06:37 PM");
-        ishaTimes4.put("21:02", "06:37 PM");
-        ishaTimes4.put("22:02", "06:38 PM");
-        ishaTimes4.put("23:02", "06:38 PM");
-        ishaTimes4.put("24:02", "06:38 PM");
-        ishaTimes4.put("25:02", "06:38 PM");
-        ishaTimes4.put("26:02", "06:38 PM");
-        ishaTimes4.put("27:02", "06:38 PM");
-        ishaTimes4.put("28:02", "06:38 PM");
+        Map asrTimes = ishaTimes4;
+        asrTimes.put("01:02", "06:32 PM");
+        asrTimes.put("02:02", "06:33 PM");
+        asrTimes.put("03:02", "06:33 PM");
+        asrTimes.put("04:02", "06:33 PM");
+        asrTimes.put("05:02", "06:34 PM");
+        asrTimes.put("06:02", "06:34 PM");
+        asrTimes.put("07:02", "06:34 PM");
+        asrTimes.put("08:02", "06:35 PM");
+        asrTimes.put("09:02", "06:35 PM");
+        asrTimes.put("10:02", "06:35 PM");
+        asrTimes.put("11:02", "06:35 PM");
+        asrTimes.put("12:02", "06:36 PM");
+        asrTimes.put("13:02", "06:36 PM");
+        asrTimes.put("14:02", "06:36 PM");
+        asrTimes.put("15:02", "06:36 PM");
+        asrTimes.put("16:02", "06:37 PM");
+        asrTimes.put("17:02", "06:37 PM");
+        asrTimes.put("18:02", "06:37 PM");
+        asrTimes.put("19:02", "06:37 PM");
+        asrTimes.put("20:02", "06:37 PM");
+        asrTimes.put("21:02", "06:37 PM");
+        asrTimes.put("22:02", "06:38 PM");
+        asrTimes.put("23:02", "06:38 PM");
+        asrTimes.put("24:02", "06:38 PM");
+        asrTimes.put("25:02", "06:38 PM");
+        asrTimes.put("26:02", "06:38 PM");
+        asrTimes.put("27:02", "06:38 PM");
+        asrTimes.put("28:02", "06:38 PM");
         // As in the evening table, the leap day copies the day-28 value.
-        ishaTimes4.put("29:02", "06:38 PM");
+        asrTimes.put("29:02", "06:38 PM");
     }
 
     /**
@@ -4561,37 +4571,38 @@ public abstract class PrayerTimeTables32 {
      * month part of the key.
      */
     public static void fillAfternoonMarch() {
-        asrTimes.put("01:03", "04:00 PM");
-        asrTimes.put("02:03", "04:00 PM");
-        asrTimes.put("03:03", "04:00 PM");
-        asrTimes.put("04:03", "03:59 PM");
-        asrTimes.put("05:03", "03:59 PM");
-        asrTimes.put("06:03", "03:59 PM");
-        asrTimes.put("07:03", "03:58 PM");
-        asrTimes.put("08:03", "03:58 PM");
-        asrTimes.put("09:03", "03:57 PM");
-        asrTimes.put("10:03", "03:57 PM");
-        asrTimes.put("11:03", "03:56 PM");
-        asrTimes.put("12:03", "03:56 PM");
-        asrTimes.put("13:03", "03:55 PM");
-        asrTimes.put("14:03", "03:55 PM");
-        asrTimes.put("15:03", "03:54 PM");
-        asrTimes.put("16:03", "03:54 PM");
-        asrTimes.put("17:03", "03:53 PM");
-        asrTimes.put("18:03", "03:53 PM");
-        asrTimes.put("19:03", "03:52 PM");
-        asrTimes.put("20:03", "03:52 PM");
-        asrTimes.put("21:03", "03:51 PM");
-        asrTimes.put("22:03", "03:50 PM");
-        asrTimes.put("23:03", "03:50 PM");
-        asrTimes.put("24:03", "03:49 PM");
-        asrTimes.put("25:03", "03:48 PM");
-        asrTimes.put("26:03", "03:48 PM");
-        asrTimes.put("27:03", "03:47 PM");
-        asrTimes.put("28:03", "03:46 PM");
-        asrTimes.put("29:03", "03:46 PM");
-        asrTimes.put("30:03", "03:45 PM");
-        asrTimes.put("31:03", "03:44 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:03", "04:00 PM");
+        fajrTimes.put("02:03", "04:00 PM");
+        fajrTimes.put("03:03", "04:00 PM");
+        fajrTimes.put("04:03", "03:59 PM");
+        fajrTimes.put("05:03", "03:59 PM");
+        fajrTimes.put("06:03", "03:59 PM");
+        fajrTimes.put("07:03", "03:58 PM");
+        fajrTimes.put("08:03", "03:58 PM");
+        fajrTimes.put("09:03", "03:57 PM");
+        fajrTimes.put("10:03", "03:57 PM");
+        fajrTimes.put("11:03", "03:56 PM");
+        fajrTimes.put("12:03", "03:56 PM");
+        fajrTimes.put("13:03", "03:55 PM");
+        fajrTimes.put("14:03", "03:55 PM");
+        fajrTimes.put("15:03", "03:54 PM");
+        fajrTimes.put("16:03", "03:54 PM");
+        fajrTimes.put("17:03", "03:53 PM");
+        fajrTimes.put("18:03", "03:53 PM");
+        fajrTimes.put("19:03", "03:52 PM");
+        fajrTimes.put("20:03", "03:52 PM");
+        fajrTimes.put("21:03", "03:51 PM");
+        fajrTimes.put("22:03", "03:50 PM");
+        fajrTimes.put("23:03", "03:50 PM");
+        fajrTimes.put("24:03", "03:49 PM");
+        fajrTimes.put("25:03", "03:48 PM");
+        fajrTimes.put("26:03", "03:48 PM");
+        fajrTimes.put("27:03", "03:47 PM");
+        fajrTimes.put("28:03", "03:46 PM");
+        fajrTimes.put("29:03", "03:46 PM");
+        fajrTimes.put("30:03", "03:45 PM");
+        fajrTimes.put("31:03", "03:44 PM");
     }
 
     /**
@@ -4637,37 +4648,38 @@ public abstract class PrayerTimeTables32 {
      * AM, 17 minutes over 31 entries.
      */
     public static void fillEarlyMorningMarch() {
-        fajrTimes.put("01:03", "05:22 AM");
-        fajrTimes.put("02:03", "05:21 AM");
-        fajrTimes.put("03:03", "05:21 AM");
-        fajrTimes.put("04:03", "05:20 AM");
-        fajrTimes.put("05:03", "05:20 AM");
-        fajrTimes.put("06:03", "05:19 AM");
-        fajrTimes.put("07:03", "05:19 AM");
-        fajrTimes.put("08:03", "05:18 AM");
-        fajrTimes.put("09:03", "05:18 AM");
-        fajrTimes.put("10:03", "05:17 AM");
-        fajrTimes.put("11:03", "05:17 AM");
-        fajrTimes.put("12:03", "05:16 AM");
-        fajrTimes.put("13:03", "05:16 AM");
-        fajrTimes.put("14:03", "05:15 AM");
-        fajrTimes.put("15:03", "05:15 AM");
-        fajrTimes.put("16:03", "05:14 AM");
-        fajrTimes.put("17:03", "05:13 AM");
-        fajrTimes.put("18:03", "05:13 AM");
-        fajrTimes.put("19:03", "05:12 AM");
-        fajrTimes.put("20:03", "05:12 AM");
-        fajrTimes.put("21:03", "05:11 AM");
-        fajrTimes.put("22:03", "05:10 AM");
-        fajrTimes.put("23:03", "05:10 AM");
-        fajrTimes.put("24:03", "05:09 AM");
-        fajrTimes.put("25:03", "05:08 AM");
-        fajrTimes.put("26:03", "05:08 AM");
-        fajrTimes.put("27:03", "05:07 AM");
-        fajrTimes.put("28:03", "05:07 AM");
-        fajrTimes.put("29:03", "05:06 AM");
-        fajrTimes.put("30:03", "05:05 AM");
-        fajrTimes.put("31:03", "05:05 AM");
+        Map dawnTimes = fajrTimes;
+        dawnTimes.put("01:03", "05:22 AM");
+        dawnTimes.put("02:03", "05:21 AM");
+        dawnTimes.put("03:03", "05:21 AM");
+        dawnTimes.put("04:03", "05:20 AM");
+        dawnTimes.put("05:03", "05:20 AM");
+        dawnTimes.put("06:03", "05:19 AM");
+        dawnTimes.put("07:03", "05:19 AM");
+        dawnTimes.put("08:03", "05:18 AM");
+        dawnTimes.put("09:03", "05:18 AM");
+        dawnTimes.put("10:03", "05:17 AM");
+        dawnTimes.put("11:03", "05:17 AM");
+        dawnTimes.put("12:03", "05:16 AM");
+        dawnTimes.put("13:03", "05:16 AM");
+        dawnTimes.put("14:03", "05:15 AM");
+        dawnTimes.put("15:03", "05:15 AM");
+        dawnTimes.put("16:03", "05:14 AM");
+        dawnTimes.put("17:03", "05:13 AM");
+        dawnTimes.put("18:03", "05:13 AM");
+        dawnTimes.put("19:03", "05:12 AM");
+        dawnTimes.put("20:03", "05:12 AM");
+        dawnTimes.put("21:03", "05:11 AM");
+        dawnTimes.put("22:03", "05:10 AM");
+        dawnTimes.put("23:03", "05:10 AM");
+        dawnTimes.put("24:03", "05:09 AM");
+        dawnTimes.put("25:03", "05:08 AM");
+        dawnTimes.put("26:03", "05:08 AM");
+        dawnTimes.put("27:03", "05:07 AM");
+        dawnTimes.put("28:03", "05:07 AM");
+        dawnTimes.put("29:03", "05:06 AM");
+        dawnTimes.put("30:03", "05:05 AM");
+        dawnTimes.put("31:03", "05:05 AM");
     }
 
     /**
@@ -4675,36 +4687,37 @@ public abstract class PrayerTimeTables32 {
      * nothing in this table.
      */
     public static void fillAfternoonJune() {
-        asrTimes.put("01:06", "03:51 PM");
-        asrTimes.put("02:06", "03:51 PM");
-        asrTimes.put("03:06", "03:52 PM");
-        asrTimes.put("04:06", "03:52 PM");
-        asrTimes.put("05:06", "03:52 PM");
-        asrTimes.put("06:06", "03:53 PM");
-        asrTimes.put("07:06", "03:53 PM");
-        asrTimes.put("08:06", "03:53 PM");
-        asrTimes.put("09:06", "03:54 PM");
-        asrTimes.put("10:06", "03:54 PM");
-        asrTimes.put("11:06", "03:54 PM");
-        asrTimes.put("12:06", "03:55 PM");
-        asrTimes.put("13:06", "03:55 PM");
-        asrTimes.put("14:06", "03:55 PM");
-        asrTimes.put("15:06", "03:56 PM");
-        asrTimes.put("16:06", "03:56 PM");
-        asrTimes.put("17:06", "03:56 PM");
-        asrTimes.put("18:06", "03:56 PM");
-        asrTimes.put("19:06", "03:56 PM");
-        asrTimes.put("20:06", "03:57 PM");
-        asrTimes.put("21:06", "03:57 PM");
-        asrTimes.put("22:06", "03:57 PM");
-        asrTimes.put("23:06", "03:57 PM");
-        asrTimes.put("24:06", "03:58 PM");
-        asrTimes.put("25:06", "03:58 PM");
-        asrTimes.put("26:06", "03:58 PM");
-        asrTimes.put("27:06", "03:58 PM");
-        asrTimes.put("28:06", "03:58 PM");
-        asrTimes.put("29:06", "03:58 PM");
-        asrTimes.put("30:06", "03:58 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:06", "03:51 PM");
+        fajrTimes.put("02:06", "03:51 PM");
+        fajrTimes.put("03:06", "03:52 PM");
+        fajrTimes.put("04:06", "03:52 PM");
+        fajrTimes.put("05:06", "03:52 PM");
+        fajrTimes.put("06:06", "03:53 PM");
+        fajrTimes.put("07:06", "03:53 PM");
+        fajrTimes.put("08:06", "03:53 PM");
+        fajrTimes.put("09:06", "03:54 PM");
+        fajrTimes.put("10:06", "03:54 PM");
+        fajrTimes.put("11:06", "03:54 PM");
+        fajrTimes.put("12:06", "03:55 PM");
+        fajrTimes.put("13:06", "03:55 PM");
+        fajrTimes.put("14:06", "03:55 PM");
+        fajrTimes.put("15:06", "03:56 PM");
+        fajrTimes.put("16:06", "03:56 PM");
+        fajrTimes.put("17:06", "03:56 PM");
+        fajrTimes.put("18:06", "03:56 PM");
+        fajrTimes.put("19:06", "03:56 PM");
+        fajrTimes.put("20:06", "03:57 PM");
+        fajrTimes.put("21:06", "03:57 PM");
+        fajrTimes.put("22:06", "03:57 PM");
+        fajrTimes.put("23:06", "03:57 PM");
+        fajrTimes.put("24:06", "03:58 PM");
+        fajrTimes.put("25:06", "03:58 PM");
+        fajrTimes.put("26:06", "03:58 PM");
+        fajrTimes.put("27:06", "03:58 PM");
+        fajrTimes.put("28:06", "03:58 PM");
+        fajrTimes.put("29:06", "03:58 PM");
+        fajrTimes.put("30:06", "03:58 PM");
     }
 
     /**
@@ -4749,36 +4762,37 @@ public abstract class PrayerTimeTables32 {
      * starts.
      */
     public static void fillEarlyMorningJune() {
-        fajrTimes.put("01:06", "04:36 AM");
-        fajrTimes.put("02:06", "04:36 AM");
-        fajrTimes.put("03:06", "04:36 AM");
-        fajrTimes.put("04:06", "04:36 AM");
-        fajrTimes.put("05:06", "04:36 AM");
-        fajrTimes.put("06:06", "04:36 AM");
-        fajrTimes.put("07:06", "04:36 AM");
-        fajrTimes.put("08:06", "04:36 AM");
-        fajrTimes.put("09:06", "04:36 AM");
-        fajrTimes.put("10:06", "04:36 AM");
-        fajrTimes.put("11:06", "04:37 AM");
-        fajrTimes.put("12:06", "04:37 AM");
-        fajrTimes.put("13:06", "04:37 AM");
-        fajrTimes.put("14:06", "04:37 AM");
-        fajrTimes.put("15:06", "04:37 AM");
-        fajrTimes.put("16:06", "04:37 AM");
-        fajrTimes.put("17:06", "04:37 AM");
-        fajrTimes.put("18:06", "04:38 AM");
-        fajrTimes.put("19:06", "04:38 AM");
-        fajrTimes.put("20:06", "04:38 AM");
-        fajrTimes.put("21:06", "04:38 AM");
-        fajrTimes.put("22:06", "04:38 AM");
-        fajrTimes.put("23:06", "04:39 AM");
-        fajrTimes.put("24:06", "04:39 AM");
-        fajrTimes.put("25:06", "04:39 AM");
-        fajrTimes.put("26:06", "04:40 AM");
-        fajrTimes.put("27:06", "04:40 AM");
-        fajrTimes.put("28:06", "04:40 AM");
-        fajrTimes.put("29:06", "04:40 AM");
-        fajrTimes.put("30:06", "04:41 AM");
+        Map dawnTimes = fajrTimes;
+        dawnTimes.put("01:06", "04:36 AM");
+        dawnTimes.put("02:06", "04:36 AM");
+        dawnTimes.put("03:06", "04:36 AM");
+        dawnTimes.put("04:06", "04:36 AM");
+        dawnTimes.put("05:06", "04:36 AM");
+        dawnTimes.put("06:06", "04:36 AM");
+        dawnTimes.put("07:06", "04:36 AM");
+        dawnTimes.put("08:06", "04:36 AM");
+        dawnTimes.put("09:06", "04:36 AM");
+        dawnTimes.put("10:06", "04:36 AM");
+        dawnTimes.put("11:06", "04:37 AM");
+        dawnTimes.put("12:06", "04:37 AM");
+        dawnTimes.put("13:06", "04:37 AM");
+        dawnTimes.put("14:06", "04:37 AM");
+        dawnTimes.put("15:06", "04:37 AM");
+        dawnTimes.put("16:06", "04:37 AM");
+        dawnTimes.put("17:06", "04:37 AM");
+        dawnTimes.put("18:06", "04:38 AM");
+        dawnTimes.put("19:06", "04:38 AM");
+        dawnTimes.put("20:06", "04:38 AM");
+        dawnTimes.put("21:06", "04:38 AM");
+        dawnTimes.put("22:06", "04:38 AM");
+        dawnTimes.put("23:06", "04:39 AM");
+        dawnTimes.put("24:06", "04:39 AM");
+        dawnTimes.put("25:06", "04:39 AM");
+        dawnTimes.put("26:06", "04:40 AM");
+        dawnTimes.put("27:06", "04:40 AM");
+        dawnTimes.put("28:06", "04:40 AM");
+        dawnTimes.put("29:06", "04:40 AM");
+        dawnTimes.put("30:06", "04:41 AM");
     }
 
     /**
@@ -4862,37 +4876,38 @@ public abstract class PrayerTimeTables32 {
      * interpolated.
      */
     public static void fillDuskDecember() {
-        ishaTimes4.put("01:12", "06:04 PM");
-        ishaTimes4.put("02:12", "06:04 PM");
-        ishaTimes4.put("03:12", "06:05 PM");
-        ishaTimes4.put("04:12", "06:05 PM");
-        ishaTimes4.put("05:12", "06:05 PM");
-        ishaTimes4.put("06:12", "06:05 PM");
-        ishaTimes4.put("07:12", "06:06 PM");
-        ishaTimes4.put("08:12", "06:06 PM");
-        ishaTimes4.put("09:12", "06:07 PM");
-        ishaTimes4.put("10:12", "06:07 PM");
-        ishaTimes4.put("11:12", "06:07 PM");
-        ishaTimes4.put("12:12", "06:08 PM");
-        ishaTimes4.put("13:12", "06:08 PM");
-        ishaTimes4.put("14:12", "06:09 PM");
-        ishaTimes4.put("15:12", "06:09 PM");
-        ishaTimes4.put("16:12", "06:09 PM");
-        ishaTimes4.put("17:12", "06:10 PM");
-        ishaTimes4.put("18:12", "06:10 PM");
-        ishaTimes4.put("19:12", "06:11 PM");
-        ishaTimes4.put("20:12", "06:11 PM");
-        ishaTimes4.put("21:12", "06:12 PM");
-        ishaTimes4.put("22:12", "06:12 PM");
-        ishaTimes4.put("23:12", "06:13 PM");
-        ishaTimes4.put("24:12", "06:13 PM");
-        ishaTimes4.put("25:12", "06:14 PM");
-        ishaTimes4.put("26:12", "06:14 PM");
-        ishaTimes4.put("27:12", "06:15 PM");
-        ishaTimes4.put("28:12", "06:15 PM");
-        ishaTimes4.put("29:12", "06:16 PM");
-        ishaTimes4.put("30:12", "06:17 PM");
-        ishaTimes4.put("31:12", "06:17 PM");
+        Map asrTimes = ishaTimes4;
+        asrTimes.put("01:12", "06:04 PM");
+        asrTimes.put("02:12", "06:04 PM");
+        asrTimes.put("03:12", "06:05 PM");
+        asrTimes.put("04:12", "06:05 PM");
+        asrTimes.put("05:12", "06:05 PM");
+        asrTimes.put("06:12", "06:05 PM");
+        asrTimes.put("07:12", "06:06 PM");
+        asrTimes.put("08:12", "06:06 PM");
+        asrTimes.put("09:12", "06:07 PM");
+        asrTimes.put("10:12", "06:07 PM");
+        asrTimes.put("11:12", "06:07 PM");
+        asrTimes.put("12:12", "06:08 PM");
+        asrTimes.put("13:12", "06:08 PM");
+        asrTimes.put("14:12", "06:09 PM");
+        asrTimes.put("15:12", "06:09 PM");
+        asrTimes.put("16:12", "06:09 PM");
+        asrTimes.put("17:12", "06:10 PM");
+        asrTimes.put("18:12", "06:10 PM");
+        asrTimes.put("19:12", "06:11 PM");
+        asrTimes.put("20:12", "06:11 PM");
+        asrTimes.put("21:12", "06:12 PM");
+        asrTimes.put("22:12", "06:12 PM");
+        asrTimes.put("23:12", "06:13 PM");
+        asrTimes.put("24:12", "06:13 PM");
+        asrTimes.put("25:12", "06:14 PM");
+        asrTimes.put("26:12", "06:14 PM");
+        asrTimes.put("27:12", "06:15 PM");
+        asrTimes.put("28:12", "06:15 PM");
+        asrTimes.put("29:12", "06:16 PM");
+        asrTimes.put("30:12", "06:17 PM");
+        asrTimes.put("31:12", "06:17 PM");
     }
 
     /**
@@ -4959,37 +4974,38 @@ public abstract class PrayerTimeTables32 {
      * from the last June entry.
      */
     public static void fillEarlyMorningJuly() {
-        fajrTimes.put("01:07", "04:41 AM");
-        fajrTimes.put("02:07", "04:41 AM");
-        fajrTimes.put("03:07", "04:42 AM");
-        fajrTimes.put("04:07", "04:42 AM");
-        fajrTimes.put("05:07", "04:42 AM");
-        fajrTimes.put("06:07", "04:43 AM");
-        fajrTimes.put("07:07", "04:43 AM");
-        fajrTimes.put("08:07", "04:43 AM");
-        fajrTimes.put("09:07", "04:44 AM");
-        fajrTimes.put("10:07", "04:44 AM");
-        fajrTimes.put("11:07", "04:44 AM");
-        fajrTimes.put("12:07", "04:45 AM");
-        fajrTimes.put("13:07", "04:45 AM");
-        fajrTimes.put("14:07", "04:45 AM");
-        fajrTimes.put("15:07", "04:46 AM");
-        fajrTimes.put("16:07", "04:46 AM");
-        fajrTimes.put("17:07", "04:46 AM");
-        fajrTimes.put("18:07", "04:47 AM");
-        fajrTimes.put("19:07", "04:47 AM");
-        fajrTimes.put("20:07", "04:48 AM");
-        fajrTimes.put("21:07", "04:48 AM");
-        fajrTimes.put("22:07", "04:48 AM");
-        fajrTimes.put("23:07", "04:49 AM");
-        fajrTimes.put("24:07", "04:49 AM");
-        fajrTimes.put("25:07", "04:49 AM");
-        fajrTimes.put("26:07", "04:50 AM");
-        fajrTimes.put("27:07", "04:50 AM");
-        fajrTimes.put("28:07", "04:50 AM");
-        fajrTimes.put("29:07", "04:50 AM");
-        fajrTimes.put("30:07", "04:51 AM");
-        fajrTimes.put("31:07", "04:51 AM");
+        Map dawnTimes = fajrTimes;
+        dawnTimes.put("01:07", "04:41 AM");
+        dawnTimes.put("02:07", "04:41 AM");
+        dawnTimes.put("03:07", "04:42 AM");
+        dawnTimes.put("04:07", "04:42 AM");
+        dawnTimes.put("05:07", "04:42 AM");
+        dawnTimes.put("06:07", "04:43 AM");
+        dawnTimes.put("07:07", "04:43 AM");
+        dawnTimes.put("08:07", "04:43 AM");
+        dawnTimes.put("09:07", "04:44 AM");
+        dawnTimes.put("10:07", "04:44 AM");
+        dawnTimes.put("11:07", "04:44 AM");
+        dawnTimes.put("12:07", "04:45 AM");
+        dawnTimes.put("13:07", "04:45 AM");
+        dawnTimes.put("14:07", "04:45 AM");
+        dawnTimes.put("15:07", "04:46 AM");
+        dawnTimes.put("16:07", "04:46 AM");
+        dawnTimes.put("17:07", "04:46 AM");
+        dawnTimes.put("18:07", "04:47 AM");
+        dawnTimes.put("19:07", "04:47 AM");
+        dawnTimes.put("20:07", "04:48 AM");
+        dawnTimes.put("21:07", "04:48 AM");
+        dawnTimes.put("22:07", "04:48 AM");
+        dawnTimes.put("23:07", "04:49 AM");
+        dawnTimes.put("24:07", "04:49 AM");
+        dawnTimes.put("25:07", "04:49 AM");
+        dawnTimes.put("26:07", "04:50 AM");
+        dawnTimes.put("27:07", "04:50 AM");
+        dawnTimes.put("28:07", "04:50 AM");
+        dawnTimes.put("29:07", "04:50 AM");
+        dawnTimes.put("30:07", "04:51 AM");
+        dawnTimes.put("31:07", "04:51 AM");
     }
 
     /**
@@ -6412,37 +6428,38 @@ public abstract class PrayerTimeTables32 {
      * created in the first block of initTables, so that block must run before this is called.
      */
     public static void loadIshaTimesB10() {
-        ishaTimes4.put("01:10", "06:19 PM");
-        ishaTimes4.put("02:10", "06:19 PM");
-        ishaTimes4.put("03:10", "06:18 PM");
-        ishaTimes4.put("04:10", "06:17 PM");
-        ishaTimes4.put("05:10", "06:17 PM");
-        ishaTimes4.put("06:10", "06:16 PM");
-        ishaTimes4.put("07:10", "06:16 PM");
-        ishaTimes4.put("08:10", "06:15 PM");
-        ishaTimes4.put("09:10", "06:14 PM");
-        ishaTimes4.put("10:10", "06:14 PM");
-        ishaTimes4.put("11:10", "06:13 PM");
-        ishaTimes4.put("12:10", "06:13 PM");
-        ishaTimes4.put("13:10", "06:12 PM");
-        ishaTimes4.put("14:10", "06:12 PM");
-        ishaTimes4.put("15:10", "06:11 PM");
-        ishaTimes4.put("16:10", "06:11 PM");
-        ishaTimes4.put("17:10", "06:10 PM");
-        ishaTimes4.put("18:10", "06:10 PM");
-        ishaTimes4.put("19:10", "06:09 PM");
-        ishaTimes4.put("20:10", "06:09 PM");
-        ishaTimes4.put("21:10", "06:08 PM");
-        ishaTimes4.put("22:10", "06:08 PM");
-        ishaTimes4.put("23:10", "06:08 PM");
-        ishaTimes4.put("24:10", "06:07 PM");
-        ishaTimes4.put("25:10", "06:07 PM");
-        ishaTimes4.put("26:10", "06:06 PM");
-        ishaTimes4.put("27:10", "06:06 PM");
-        ishaTimes4.put("28:10", "06:06 PM");
-        ishaTimes4.put("29:10", "06:05 PM");
-        ishaTimes4.put("30:10", "06:05 PM");
-        ishaTimes4.put("31:10", "06:05 PM");
+        Map asrTimes = ishaTimes4;
+        asrTimes.put("01:10", "06:19 PM");
+        asrTimes.put("02:10", "06:19 PM");
+        asrTimes.put("03:10", "06:18 PM");
+        asrTimes.put("04:10", "06:17 PM");
+        asrTimes.put("05:10", "06:17 PM");
+        asrTimes.put("06:10", "06:16 PM");
+        asrTimes.put("07:10", "06:16 PM");
+        asrTimes.put("08:10", "06:15 PM");
+        asrTimes.put("09:10", "06:14 PM");
+        asrTimes.put("10:10", "06:14 PM");
+        asrTimes.put("11:10", "06:13 PM");
+        asrTimes.put("12:10", "06:13 PM");
+        asrTimes.put("13:10", "06:12 PM");
+        asrTimes.put("14:10", "06:12 PM");
+        asrTimes.put("15:10", "06:11 PM");
+        asrTimes.put("16:10", "06:11 PM");
+        asrTimes.put("17:10", "06:10 PM");
+        asrTimes.put("18:10", "06:10 PM");
+        asrTimes.put("19:10", "06:09 PM");
+        asrTimes.put("20:10", "06:09 PM");
+        asrTimes.put("21:10", "06:08 PM");
+        asrTimes.put("22:10", "06:08 PM");
+        asrTimes.put("23:10", "06:08 PM");
+        asrTimes.put("24:10", "06:07 PM");
+        asrTimes.put("25:10", "06:07 PM");
+        asrTimes.put("26:10", "06:06 PM");
+        asrTimes.put("27:10", "06:06 PM");
+        asrTimes.put("28:10", "06:06 PM");
+        asrTimes.put("29:10", "06:05 PM");
+        asrTimes.put("30:10", "06:05 PM");
+        asrTimes.put("31:10", "06:05 PM");
     }
     /**
      * Writes March keys into fajrTimes2, which initTablesSecond creates. Call this only after that
@@ -6486,37 +6503,38 @@ public abstract class PrayerTimeTables32 {
      * either init method here, so it must be set before this runs.
      */
     public static void loadLateAfternoonTimesAugust() {
-        lateAfternoonTimes.put("01:08", "05:01 PM");
-        lateAfternoonTimes.put("02:08", "05:01 PM");
-        lateAfternoonTimes.put("03:08", "05:01 PM");
-        lateAfternoonTimes.put("04:08", "05:00 PM");
-        lateAfternoonTimes.put("05:08", "05:00 PM");
-        lateAfternoonTimes.put("06:08", "05:00 PM");
-        lateAfternoonTimes.put("07:08", "04:59 PM");
-        lateAfternoonTimes.put("08:08", "04:59 PM");
-        lateAfternoonTimes.put("09:08", "04:58 PM");
-        lateAfternoonTimes.put("10:08", "04:58 PM");
-        lateAfternoonTimes.put("11:08", "04:57 PM");
-        lateAfternoonTimes.put("12:08", "04:57 PM");
-        lateAfternoonTimes.put("13:08", "04:56 PM");
-        lateAfternoonTimes.put("14:08", "04:56 PM");
-        lateAfternoonTimes.put("15:08", "04:55 PM");
-        lateAfternoonTimes.put("16:08", "04:55 PM");
-        lateAfternoonTimes.put("17:08", "04:54 PM");
-        lateAfternoonTimes.put("18:08", "04:54 PM");
-        lateAfternoonTimes.put("19:08", "04:53 PM");
-        lateAfternoonTimes.put("20:08", "04:52 PM");
-        lateAfternoonTimes.put("21:08", "04:52 PM");
-        lateAfternoonTimes.put("22:08", "04:51 PM");
-        lateAfternoonTimes.put("23:08", "04:50 PM");
-        lateAfternoonTimes.put("24:08", "04:50 PM");
-        lateAfternoonTimes.put("25:08", "04:49 PM");
-        lateAfternoonTimes.put("26:08", "04:48 PM");
-        lateAfternoonTimes.put("27:08", "04:48 PM");
-        lateAfternoonTimes.put("28:08", "04:48 PM");
-        lateAfternoonTimes.put("29:08", "04:48 PM");
-        lateAfternoonTimes.put("30:08", "04:48 PM");
-        lateAfternoonTimes.put("31:08", "04:47 PM");
+        Map afternoonTimes = lateAfternoonTimes;
+        afternoonTimes.put("01:08", "05:01 PM");
+        afternoonTimes.put("02:08", "05:01 PM");
+        afternoonTimes.put("03:08", "05:01 PM");
+        afternoonTimes.put("04:08", "05:00 PM");
+        afternoonTimes.put("05:08", "05:00 PM");
+        afternoonTimes.put("06:08", "05:00 PM");
+        afternoonTimes.put("07:08", "04:59 PM");
+        afternoonTimes.put("08:08", "04:59 PM");
+        afternoonTimes.put("09:08", "04:58 PM");
+        afternoonTimes.put("10:08", "04:58 PM");
+        afternoonTimes.put("11:08", "04:57 PM");
+        afternoonTimes.put("12:08", "04:57 PM");
+        afternoonTimes.put("13:08", "04:56 PM");
+        afternoonTimes.put("14:08", "04:56 PM");
+        afternoonTimes.put("15:08", "04:55 PM");
+        afternoonTimes.put("16:08", "04:55 PM");
+        afternoonTimes.put("17:08", "04:54 PM");
+        afternoonTimes.put("18:08", "04:54 PM");
+        afternoonTimes.put("19:08", "04:53 PM");
+        afternoonTimes.put("20:08", "04:52 PM");
+        afternoonTimes.put("21:08", "04:52 PM");
+        afternoonTimes.put("22:08", "04:51 PM");
+        afternoonTimes.put("23:08", "04:50 PM");
+        afternoonTimes.put("24:08", "04:50 PM");
+        afternoonTimes.put("25:08", "04:49 PM");
+        afternoonTimes.put("26:08", "04:48 PM");
+        afternoonTimes.put("27:08", "04:48 PM");
+        afternoonTimes.put("28:08", "04:48 PM");
+        afternoonTimes.put("29:08", "04:48 PM");
+        afternoonTimes.put("30:08", "04:48 PM");
+        afternoonTimes.put("31:08", "04:47 PM");
     }
     /**
      * Writes August keys into fillAfternoonJan, despite the method name. That map must already be
@@ -6671,36 +6689,37 @@ public abstract class PrayerTimeTables32 {
      * "31:09" is absent.
      */
     public static void loadIshaTimesB09() {
-        ishaTimes4.put("01:09", "06:38 PM");
-        ishaTimes4.put("02:09", "06:37 PM");
-        ishaTimes4.put("03:09", "06:37 PM");
-        ishaTimes4.put("04:09", "06:36 PM");
-        ishaTimes4.put("05:09", "06:36 PM");
-        ishaTimes4.put("06:09", "06:35 PM");
-        ishaTimes4.put("07:09", "06:34 PM");
-        ishaTimes4.put("08:09", "06:34 PM");
-        ishaTimes4.put("09:09", "06:33 PM");
-        ishaTimes4.put("10:09", "06:33 PM");
-        ishaTimes4.put("11:09", "06:32 PM");
-        ishaTimes4.put("12:09", "06:31 PM");
-        ishaTimes4.put("13:09", "06:31 PM");
-        ishaTimes4.put("14:09", "06:30 PM");
-        ishaTimes4.put("15:09", "06:29 PM");
-        ishaTimes4.put("16:09", "06:29 PM");
-        ishaTimes4.put("17:09", "06:28 PM");
-        ishaTimes4.put("18:09", "06:27 PM");
-        ishaTimes4.put("19:09", "06:27 PM");
-        ishaTimes4.put("20:09", "06:26 PM");
-        ishaTimes4.put("21:09", "06:25 PM");
-        ishaTimes4.put("22:09", "06:25 PM");
-        ishaTimes4.put("23:09", "06:24 PM");
-        ishaTimes4.put("24:09", "06:24 PM");
-        ishaTimes4.put("25:09", "06:23 PM");
-        ishaTimes4.put("26:09", "06:22 PM");
-        ishaTimes4.put("27:09", "06:22 PM");
-        ishaTimes4.put("28:09", "06:21 PM");
-        ishaTimes4.put("29:09", "06:20 PM");
-        ishaTimes4.put("30:09", "06:20 PM");
+        Map asrTimes = ishaTimes4;
+        asrTimes.put("01:09", "06:38 PM");
+        asrTimes.put("02:09", "06:37 PM");
+        asrTimes.put("03:09", "06:37 PM");
+        asrTimes.put("04:09", "06:36 PM");
+        asrTimes.put("05:09", "06:36 PM");
+        asrTimes.put("06:09", "06:35 PM");
+        asrTimes.put("07:09", "06:34 PM");
+        asrTimes.put("08:09", "06:34 PM");
+        asrTimes.put("09:09", "06:33 PM");
+        asrTimes.put("10:09", "06:33 PM");
+        asrTimes.put("11:09", "06:32 PM");
+        asrTimes.put("12:09", "06:31 PM");
+        asrTimes.put("13:09", "06:31 PM");
+        asrTimes.put("14:09", "06:30 PM");
+        asrTimes.put("15:09", "06:29 PM");
+        asrTimes.put("16:09", "06:29 PM");
+        asrTimes.put("17:09", "06:28 PM");
+        asrTimes.put("18:09", "06:27 PM");
+        asrTimes.put("19:09", "06:27 PM");
+        asrTimes.put("20:09", "06:26 PM");
+        asrTimes.put("21:09", "06:25 PM");
+        asrTimes.put("22:09", "06:25 PM");
+        asrTimes.put("23:09", "06:24 PM");
+        asrTimes.put("24:09", "06:24 PM");
+        asrTimes.put("25:09", "06:23 PM");
+        asrTimes.put("26:09", "06:22 PM");
+        asrTimes.put("27:09", "06:22 PM");
+        asrTimes.put("28:09", "06:21 PM");
+        asrTimes.put("29:09", "06:20 PM");
+        asrTimes.put("30:09", "06:20 PM");
     }
     /**
      * Writes May keys into fajrTimes2. All 31 days are present, and from "20:05" on the value
@@ -6744,37 +6763,38 @@ public abstract class PrayerTimeTables32 {
      * entries, ending at "31:12".
      */
     public static void loadLateAfternoonTimesDecember() {
-        lateAfternoonTimes.put("01:12", "04:26 PM");
-        lateAfternoonTimes.put("02:12", "04:27 PM");
-        lateAfternoonTimes.put("03:12", "04:27 PM");
-        lateAfternoonTimes.put("04:12", "04:27 PM");
-        lateAfternoonTimes.put("05:12", "04:28 PM");
-        lateAfternoonTimes.put("06:12", "04:28 PM");
-        lateAfternoonTimes.put("07:12", "04:28 PM");
-        lateAfternoonTimes.put("08:12", "04:29 PM");
-        lateAfternoonTimes.put("09:12", "04:29 PM");
-        lateAfternoonTimes.put("10:12", "04:29 PM");
-        lateAfternoonTimes.put("11:12", "04:30 PM");
-        lateAfternoonTimes.put("12:12", "04:30 PM");
-        lateAfternoonTimes.put("13:12", "04:31 PM");
-        lateAfternoonTimes.put("14:12", "04:31 PM");
-        lateAfternoonTimes.put("15:12", "04:31 PM");
-        lateAfternoonTimes.put("16:12", "04:32 PM");
-        lateAfternoonTimes.put("17:12", "04:32 PM");
-        lateAfternoonTimes.put("18:12", "04:33 PM");
-        lateAfternoonTimes.put("19:12", "04:33 PM");
-        lateAfternoonTimes.put("20:12", "04:34 PM");
-        lateAfternoonTimes.put("21:12", "04:34 PM");
-        lateAfternoonTimes.put("22:12", "04:35 PM");
-        lateAfternoonTimes.put("23:12", "04:35 PM");
-        lateAfternoonTimes.put("24:12", "04:36 PM");
-        lateAfternoonTimes.put("25:12", "04:36 PM");
-        lateAfternoonTimes.put("26:12", "04:37 PM");
-        lateAfternoonTimes.put("27:12", "04:37 PM");
-        lateAfternoonTimes.put("28:12", "04:38 PM");
-        lateAfternoonTimes.put("29:12", "04:38 PM");
-        lateAfternoonTimes.put("30:12", "04:39 PM");
-        lateAfternoonTimes.put("31:12", "04:40 PM");
+        Map afternoonTimes = lateAfternoonTimes;
+        afternoonTimes.put("01:12", "04:26 PM");
+        afternoonTimes.put("02:12", "04:27 PM");
+        afternoonTimes.put("03:12", "04:27 PM");
+        afternoonTimes.put("04:12", "04:27 PM");
+        afternoonTimes.put("05:12", "04:28 PM");
+        afternoonTimes.put("06:12", "04:28 PM");
+        afternoonTimes.put("07:12", "04:28 PM");
+        afternoonTimes.put("08:12", "04:29 PM");
+        afternoonTimes.put("09:12", "04:29 PM");
+        afternoonTimes.put("10:12", "04:29 PM");
+        afternoonTimes.put("11:12", "04:30 PM");
+        afternoonTimes.put("12:12", "04:30 PM");
+        afternoonTimes.put("13:12", "04:31 PM");
+        afternoonTimes.put("14:12", "04:31 PM");
+        afternoonTimes.put("15:12", "04:31 PM");
+        afternoonTimes.put("16:12", "04:32 PM");
+        afternoonTimes.put("17:12", "04:32 PM");
+        afternoonTimes.put("18:12", "04:33 PM");
+        afternoonTimes.put("19:12", "04:33 PM");
+        afternoonTimes.put("20:12", "04:34 PM");
+        afternoonTimes.put("21:12", "04:34 PM");
+        afternoonTimes.put("22:12", "04:35 PM");
+        afternoonTimes.put("23:12", "04:35 PM");
+        afternoonTimes.put("24:12", "04:36 PM");
+        afternoonTimes.put("25:12", "04:36 PM");
+        afternoonTimes.put("26:12", "04:37 PM");
+        afternoonTimes.put("27:12", "04:37 PM");
+        afternoonTimes.put("28:12", "04:38 PM");
+        afternoonTimes.put("29:12", "04:38 PM");
+        afternoonTimes.put("30:12", "04:39 PM");
+        afternoonTimes.put("31:12", "04:40 PM");
     }
     /**
      * Writes December keys into fillAfternoonJan, despite the method name. There are 31 entries.
@@ -6941,35 +6961,36 @@ public abstract class PrayerTimeTables32 {
      * is simply never asked for. Writes to afternoonTimes, which must exist beforehand.
      */
     public static void loadLateAfternoonTimesFebruary() {
-        lateAfternoonTimes.put("01:02", "04:55 PM");
-        lateAfternoonTimes.put("02:02", "04:55 PM");
-        lateAfternoonTimes.put("03:02", "04:55 PM");
-        lateAfternoonTimes.put("04:02", "04:56 PM");
-        lateAfternoonTimes.put("05:02", "04:56 PM");
-        lateAfternoonTimes.put("06:02", "04:56 PM");
-        lateAfternoonTimes.put("07:02", "04:56 PM");
-        lateAfternoonTimes.put("08:02", "04:57 PM");
-        lateAfternoonTimes.put("09:02", "04:57 PM");
-        lateAfternoonTimes.put("10:02", "04:57 PM");
-        lateAfternoonTimes.put("11:02", "04:57 PM");
-        lateAfternoonTimes.put("12:02", "04:57 PM");
-        lateAfternoonTimes.put("13:02", "04:58 PM");
-        lateAfternoonTimes.put("14:02", "04:58 PM");
-        lateAfternoonTimes.put("15:02", "04:58 PM");
-        lateAfternoonTimes.put("16:02", "04:58 PM");
-        lateAfternoonTimes.put("17:02", "04:58 PM");
-        lateAfternoonTimes.put("18:02", "04:58 PM");
-        lateAfternoonTimes.put("19:02", "04:58 PM");
-        lateAfternoonTimes.put("20:02", "04:58 PM");
-        lateAfternoonTimes.put("21:02", "04:58 PM");
-        lateAfternoonTimes.put("22:02", "04:58 PM");
-        lateAfternoonTimes.put("23:02", "04:58 PM");
-        lateAfternoonTimes.put("24:02", "04:58 PM");
-        lateAfternoonTimes.put("25:02", "04:58 PM");
-        lateAfternoonTimes.put("26:02", "04:58 PM");
-        lateAfternoonTimes.put("27:02", "04:58 PM");
-        lateAfternoonTimes.put("28:02", "04:58 PM");
-        lateAfternoonTimes.put("29:02", "04:58 PM");
+        Map afternoonTimes = lateAfternoonTimes;
+        afternoonTimes.put("01:02", "04:55 PM");
+        afternoonTimes.put("02:02", "04:55 PM");
+        afternoonTimes.put("03:02", "04:55 PM");
+        afternoonTimes.put("04:02", "04:56 PM");
+        afternoonTimes.put("05:02", "04:56 PM");
+        afternoonTimes.put("06:02", "04:56 PM");
+        afternoonTimes.put("07:02", "04:56 PM");
+        afternoonTimes.put("08:02", "04:57 PM");
+        afternoonTimes.put("09:02", "04:57 PM");
+        afternoonTimes.put("10:02", "04:57 PM");
+        afternoonTimes.put("11:02", "04:57 PM");
+        afternoonTimes.put("12:02", "04:57 PM");
+        afternoonTimes.put("13:02", "04:58 PM");
+        afternoonTimes.put("14:02", "04:58 PM");
+        afternoonTimes.put("15:02", "04:58 PM");
+        afternoonTimes.put("16:02", "04:58 PM");
+        afternoonTimes.put("17:02", "04:58 PM");
+        afternoonTimes.put("18:02", "04:58 PM");
+        afternoonTimes.put("19:02", "04:58 PM");
+        afternoonTimes.put("20:02", "04:58 PM");
+        afternoonTimes.put("21:02", "04:58 PM");
+        afternoonTimes.put("22:02", "04:58 PM");
+        afternoonTimes.put("23:02", "04:58 PM");
+        afternoonTimes.put("24:02", "04:58 PM");
+        afternoonTimes.put("25:02", "04:58 PM");
+        afternoonTimes.put("26:02", "04:58 PM");
+        afternoonTimes.put("27:02", "04:58 PM");
+        afternoonTimes.put("28:02", "04:58 PM");
+        afternoonTimes.put("29:02", "04:58 PM");
     }
 /**
  * Holds day-by-day time tables as static maps and the methods that fill them; the class is
@@ -7089,39 +7110,40 @@ public abstract class PrayerTimeTables32 {
 	}
 
 	public static void loadMaghribApril2() {
+	    Map maghribTimes = dhuhrTimes4;
 	    // Maghrib is written into dhuhrTimes4, which has no numbered twin among these fields,
 	    // while Isha and Dhuhr write into ishaTimes2 and dhuhrTimes2. The April and August loaders
 	    // fill disjoint keys of this map.
-	    dhuhrTimes4.put("01:04", "07:48 PM");
-	    dhuhrTimes4.put("02:04", "07:48 PM");
-	    dhuhrTimes4.put("03:04", "07:48 PM");
-	    dhuhrTimes4.put("04:04", "07:48 PM");
-	    dhuhrTimes4.put("05:04", "07:48 PM");
-	    dhuhrTimes4.put("06:04", "07:48 PM");
-	    dhuhrTimes4.put("07:04", "07:49 PM");
-	    dhuhrTimes4.put("08:04", "07:49 PM");
-	    dhuhrTimes4.put("09:04", "07:49 PM");
-	    dhuhrTimes4.put("10:04", "07:49 PM");
-	    dhuhrTimes4.put("11:04", "07:49 PM");
-	    dhuhrTimes4.put("12:04", "07:49 PM");
-	    dhuhrTimes4.put("13:04", "07:49 PM");
-	    dhuhrTimes4.put("14:04", "07:49 PM");
-	    dhuhrTimes4.put("15:04", "07:49 PM");
-	    dhuhrTimes4.put("16:04", "07:50 PM");
-	    dhuhrTimes4.put("17:04", "07:50 PM");
-	    dhuhrTimes4.put("18:04", "07:50 PM");
-	    dhuhrTimes4.put("19:04", "07:50 PM");
-	    dhuhrTimes4.put("20:04", "07:50 PM");
-	    dhuhrTimes4.put("21:04", "07:50 PM");
-	    dhuhrTimes4.put("22:04", "07:51 PM");
-	    dhuhrTimes4.put("23:04", "07:51 PM");
-	    dhuhrTimes4.put("24:04", "07:51 PM");
-	    dhuhrTimes4.put("25:04", "07:51 PM");
-	    dhuhrTimes4.put("26:04", "07:51 PM");
-	    dhuhrTimes4.put("27:04", "07:52 PM");
-	    dhuhrTimes4.put("28:04", "07:52 PM");
-	    dhuhrTimes4.put("29:04", "07:52 PM");
-	    dhuhrTimes4.put("30:04", "07:52 PM");
+	    maghribTimes.put("01:04", "07:48 PM");
+	    maghribTimes.put("02:04", "07:48 PM");
+	    maghribTimes.put("03:04", "07:48 PM");
+	    maghribTimes.put("04:04", "07:48 PM");
+	    maghribTimes.put("05:04", "07:48 PM");
+	    maghribTimes.put("06:04", "07:48 PM");
+	    maghribTimes.put("07:04", "07:49 PM");
+	    maghribTimes.put("08:04", "07:49 PM");
+	    maghribTimes.put("09:04", "07:49 PM");
+	    maghribTimes.put("10:04", "07:49 PM");
+	    maghribTimes.put("11:04", "07:49 PM");
+	    maghribTimes.put("12:04", "07:49 PM");
+	    maghribTimes.put("13:04", "07:49 PM");
+	    maghribTimes.put("14:04", "07:49 PM");
+	    maghribTimes.put("15:04", "07:49 PM");
+	    maghribTimes.put("16:04", "07:50 PM");
+	    maghribTimes.put("17:04", "07:50 PM");
+	    maghribTimes.put("18:04", "07:50 PM");
+	    maghribTimes.put("19:04", "07:50 PM");
+	    maghribTimes.put("20:04", "07:50 PM");
+	    maghribTimes.put("21:04", "07:50 PM");
+	    maghribTimes.put("22:04", "07:51 PM");
+	    maghribTimes.put("23:04", "07:51 PM");
+	    maghribTimes.put("24:04", "07:51 PM");
+	    maghribTimes.put("25:04", "07:51 PM");
+	    maghribTimes.put("26:04", "07:51 PM");
+	    maghribTimes.put("27:04", "07:52 PM");
+	    maghribTimes.put("28:04", "07:52 PM");
+	    maghribTimes.put("29:04", "07:52 PM");
+	    maghribTimes.put("30:04", "07:52 PM");
 	}
 
 	public static void loadSunsetApril() {
@@ -7340,39 +7362,40 @@ public abstract class PrayerTimeTables32 {
 	}
 
 	public static void loadMaghribAugust2() {
+	    Map maghribTimes = dhuhrTimes4;
 	    // August Maghrib falls from 08:05 PM to 07:49 PM. Values such as "08:00 PM" on the 12th
 	    // and 13th are still PM times, not hours of the next day.
-	    dhuhrTimes4.put("01:08", "08:05 PM");
-	    dhuhrTimes4.put("02:08", "08:05 PM");
-	    dhuhrTimes4.put("03:08", "08:04 PM");
-	    dhuhrTimes4.put("04:08", "08:04 PM");
-	    dhuhrTimes4.put("05:08", "08:04 PM");
-	    dhuhrTimes4.put("06:08", "08:03 PM");
-	    dhuhrTimes4.put("07:08", "08:03 PM");
-	    dhuhrTimes4.put("08:08", "08:02 PM");
-	    dhuhrTimes4.put("09:08", "08:02 PM");
-	    dhuhrTimes4.put("10:08", "08:01 PM");
-	    dhuhrTimes4.put("11:08", "08:01 PM");
-	    dhuhrTimes4.put("12:08", "08:00 PM");
-	    dhuhrTimes4.put("13:08", "08:00 PM");
-	    dhuhrTimes4.put("14:08", "07:59 PM");
-	    dhuhrTimes4.put("15:08", "07:59 PM");
-	    dhuhrTimes4.put("16:08", "07:58 PM");
-	    dhuhrTimes4.put("17:08", "07:57 PM");
-	    dhuhrTimes4.put("18:08", "07:57 PM");
-	    dhuhrTimes4.put("19:08", "07:56 PM");
-	    dhuhrTimes4.put("20:08", "07:56 PM");
-	    dhuhrTimes4.put("21:08", "07:55 PM");
-	    dhuhrTimes4.put("22:08", "07:54 PM");
-	    dhuhrTimes4.put("23:08", "07:54 PM");
-	    dhuhrTimes4.put("24:08", "07:53 PM");
-	    dhuhrTimes4.put("25:08", "07:53 PM");
-	    dhuhrTimes4.put("26:08", "07:52 PM");
-	    dhuhrTimes4.put("27:08", "07:51 PM");
-	    dhuhrTimes4.put("28:08", "07:51 PM");
-	    dhuhrTimes4.put("29:08", "07:50 PM");
-	    dhuhrTimes4.put("30:08", "07:49 PM");
-	    dhuhrTimes4.put("31:08", "07:49 PM");
+	    maghribTimes.put("01:08", "08:05 PM");
+	    maghribTimes.put("02:08", "08:05 PM");
+	    maghribTimes.put("03:08", "08:04 PM");
+	    maghribTimes.put("04:08", "08:04 PM");
+	    maghribTimes.put("05:08", "08:04 PM");
+	    maghribTimes.put("06:08", "08:03 PM");
+	    maghribTimes.put("07:08", "08:03 PM");
+	    maghribTimes.put("08:08", "08:02 PM");
+	    maghribTimes.put("09:08", "08:02 PM");
+	    maghribTimes.put("10:08", "08:01 PM");
+	    maghribTimes.put("11:08", "08:01 PM");
+	    maghribTimes.put("12:08", "08:00 PM");
+	    maghribTimes.put("13:08", "08:00 PM");
+	    maghribTimes.put("14:08", "07:59 PM");
+	    maghribTimes.put("15:08", "07:59 PM");
+	    maghribTimes.put("16:08", "07:58 PM");
+	    maghribTimes.put("17:08", "07:57 PM");
+	    maghribTimes.put("18:08", "07:57 PM");
+	    maghribTimes.put("19:08", "07:56 PM");
+	    maghribTimes.put("20:08", "07:56 PM");
+	    maghribTimes.put("21:08", "07:55 PM");
+	    maghribTimes.put("22:08", "07:54 PM");
+	    maghribTimes.put("23:08", "07:54 PM");
+	    maghribTimes.put("24:08", "07:53 PM");
+	    maghribTimes.put("25:08", "07:53 PM");
+	    maghribTimes.put("26:08", "07:52 PM");
+	    maghribTimes.put("27:08", "07:51 PM");
+	    maghribTimes.put("28:08", "07:51 PM");
+	    maghribTimes.put("29:08", "07:50 PM");
+	    maghribTimes.put("30:08", "07:49 PM");
+	    maghribTimes.put("31:08", "07:49 PM");
 	}
 
 	public static void loadSunsetAugust() {
@@ -8584,67 +8607,68 @@ public abstract class PrayerTimeTables32 {
      * return to 04:26 PM.
      */
     public static void loadLateAfternoonTimesNovember(){
+        Map afternoonTimes = lateAfternoonTimes;
 
         // 1 November continues from 31 October's 04:27 PM, one minute earlier.
-        lateAfternoonTimes.put("01:11", "04:26 PM");
+        afternoonTimes.put("01:11", "04:26 PM");
 
-        lateAfternoonTimes.put("02:11", "04:26 PM");
+        afternoonTimes.put("02:11", "04:26 PM");
 
-        lateAfternoonTimes.put("03:11", "04:26 PM");
+        afternoonTimes.put("03:11", "04:26 PM");
 
-        lateAfternoonTimes.put("04:11", "04:26 PM");
+        afternoonTimes.put("04:11", "04:26 PM");
 
-        lateAfternoonTimes.put("05:11", "04:26 PM");
+        afternoonTimes.put("05:11", "04:26 PM");
 
-        lateAfternoonTimes.put("06:11", "04:25 PM");
+        afternoonTimes.put("06:11", "04:25 PM");
 
-        lateAfternoonTimes.put("07:11", "04:25 PM");
+        afternoonTimes.put("07:11", "04:25 PM");
 
-        lateAfternoonTimes.put("08:11", "04:25 PM");
+        afternoonTimes.put("08:11", "04:25 PM");
 
-        lateAfternoonTimes.put("09:11", "04:25 PM");
+        afternoonTimes.put("09:11", "04:25 PM");
 
-        lateAfternoonTimes.put("10:11", "04:25 PM");
+        afternoonTimes.put("10:11", "04:25 PM");
 
-        lateAfternoonTimes.put("11:11", "04:25 PM");
+        afternoonTimes.put("11:11", "04:25 PM");
 
-        lateAfternoonTimes.put("12:11", "04:25 PM");
+        afternoonTimes.put("12:11", "04:25 PM");
 
-        lateAfternoonTimes.put("13:11", "04:25 PM");
+        afternoonTimes.put("13:11", "04:25 PM");
 
-        lateAfternoonTimes.put("14:11", "04:25 PM");
+        afternoonTimes.put("14:11", "04:25 PM");
 
-        lateAfternoonTimes.put("15:11", "04:25 PM");
+        afternoonTimes.put("15:11", "04:25 PM");
 
-        lateAfternoonTimes.put("16:11", "04:25 PM");
+        afternoonTimes.put("16:11", "04:25 PM");
 
-        lateAfternoonTimes.put("17:11", "04:25 PM");
+        afternoonTimes.put("17:11", "04:25 PM");
 
-        lateAfternoonTimes.put("18:11", "04:25 PM");
+        afternoonTimes.put("18:11", "04:25 PM");
 
-        lateAfternoonTimes.put("19:11", "04:25 PM");
+        afternoonTimes.put("19:11", "04:25 PM");
 
-        lateAfternoonTimes.put("20:11", "04:25 PM");
+        afternoonTimes.put("20:11", "04:25 PM");
 
-        lateAfternoonTimes.put("21:11", "04:25 PM");
+        afternoonTimes.put("21:11", "04:25 PM");
 
-        lateAfternoonTimes.put("22:11", "04:25 PM");
+        afternoonTimes.put("22:11", "04:25 PM");
 
-        lateAfternoonTimes.put("23:11", "04:25 PM");
+        afternoonTimes.put("23:11", "04:25 PM");
 
-        lateAfternoonTimes.put("24:11", "04:25 PM");
+        afternoonTimes.put("24:11", "04:25 PM");
 
-        lateAfternoonTimes.put("25:11", "04:25 PM");
+        afternoonTimes.put("25:11", "04:25 PM");
 
-        lateAfternoonTimes.put("26:11", "04:25 PM");
+        afternoonTimes.put("26:11", "04:25 PM");
 
-        lateAfternoonTimes.put("27:11", "04:26 PM");
+        afternoonTimes.put("27:11", "04:26 PM");
 
-        lateAfternoonTimes.put("28:11", "04:26 PM");
+        afternoonTimes.put("28:11", "04:26 PM");
 
-        lateAfternoonTimes.put("29:11", "04:26 PM");
+        afternoonTimes.put("29:11", "04:26 PM");
 
-        lateAfternoonTimes.put("30:11", "04:26 PM");
+        afternoonTimes.put("30:11", "04:26 PM");
 
     }
 
@@ -8994,68 +9018,69 @@ public abstract class PrayerTimeTables32 {
      * three days. This table and November's write to the same map under different month suffixes.
      */
     public static void loadLateAfternoonTimesOctober(){
+        Map afternoonTimes = lateAfternoonTimes;
 
-        lateAfternoonTimes.put("01:10", "04:37 PM");
+        afternoonTimes.put("01:10", "04:37 PM");
 
-        lateAfternoonTimes.put("02:10", "04:37 PM");
+        afternoonTimes.put("02:10", "04:37 PM");
 
-        lateAfternoonTimes.put("03:10", "04:36 PM");
+        afternoonTimes.put("03:10", "04:36 PM");
 
-        lateAfternoonTimes.put("04:10", "04:36 PM");
+        afternoonTimes.put("04:10", "04:36 PM");
 
-        lateAfternoonTimes.put("05:10", "04:35 PM");
+        afternoonTimes.put("05:10", "04:35 PM");
 
-        lateAfternoonTimes.put("06:10", "04:35 PM");
+        afternoonTimes.put("06:10", "04:35 PM");
 
-        lateAfternoonTimes.put("07:10", "04:35 PM");
+        afternoonTimes.put("07:10", "04:35 PM");
 
-        lateAfternoonTimes.put("08:10", "04:34 PM");
+        afternoonTimes.put("08:10", "04:34 PM");
 
-        lateAfternoonTimes.put("09:10", "04:34 PM");
+        afternoonTimes.put("09:10", "04:34 PM");
 
-        lateAfternoonTimes.put("10:10", "04:33 PM");
+        afternoonTimes.put("10:10", "04:33 PM");
 
-        lateAfternoonTimes.put("11:10", "04:33 PM");
+        afternoonTimes.put("11:10", "04:33 PM");
 
-        lateAfternoonTimes.put("12:10", "04:33 PM");
+        afternoonTimes.put("12:10", "04:33 PM");
 
-        lateAfternoonTimes.put("13:10", "04:32 PM");
+        afternoonTimes.put("13:10", "04:32 PM");
 
-        lateAfternoonTimes.put("14:10", "04:32 PM");
+        afternoonTimes.put("14:10", "04:32 PM");
 
-        lateAfternoonTimes.put("15:10", "04:32 PM");
+        afternoonTimes.put("15:10", "04:32 PM");
 
-        lateAfternoonTimes.put("16:10", "04:31 PM");
+        afternoonTimes.put("16:10", "04:31 PM");
 
-        lateAfternoonTimes.put("17:10", "04:31 PM");
+        afternoonTimes.put("17:10", "04:31 PM");
 
-        lateAfternoonTimes.put("18:10", "04:30 PM");
+        afternoonTimes.put("18:10", "04:30 PM");
 
-        lateAfternoonTimes.put("19:10", "04:30 PM");
+        afternoonTimes.put("19:10", "04:30 PM");
 
-        lateAfternoonTimes.put("20:10", "04:30 PM");
+        afternoonTimes.put("20:10", "04:30 PM");
 
-        lateAfternoonTimes.put("21:10", "04:29 PM");
+        afternoonTimes.put("21:10", "04:29 PM");
 
-        lateAfternoonTimes.put("22:10", "04:29 PM");
+        afternoonTimes.put("22:10", "04:29 PM");
 
-        lateAfternoonTimes.put("23:10", "04:29 PM");
+        afternoonTimes.put("23:10", "04:29 PM");
 
-        lateAfternoonTimes.put("24:10", "04:28 PM");
+        afternoonTimes.put("24:10", "04:28 PM");
 
-        lateAfternoonTimes.put("25:10", "04:28 PM");
+        afternoonTimes.put("25:10", "04:28 PM");
 
-        lateAfternoonTimes.put("26:10", "04:28 PM");
+        afternoonTimes.put("26:10", "04:28 PM");
 
-        lateAfternoonTimes.put("27:10", "04:28 PM");
+        afternoonTimes.put("27:10", "04:28 PM");
 
-        lateAfternoonTimes.put("28:10", "04:27 PM");
+        afternoonTimes.put("28:10", "04:27 PM");
 
-        lateAfternoonTimes.put("29:10", "04:27 PM");
+        afternoonTimes.put("29:10", "04:27 PM");
 
-        lateAfternoonTimes.put("30:10", "04:27 PM");
+        afternoonTimes.put("30:10", "04:27 PM");
 
-        lateAfternoonTimes.put("31:10", "04:27 PM");
+        afternoonTimes.put("31:10", "04:27 PM");
 
     }
 
@@ -11489,37 +11514,38 @@ public abstract class PrayerTimeTables32 {
    * between neighbouring keys points to a mistyped row.
    */
   public static void loadFajrMarch2() {
-    dawnTimes.put("01:03", "05:22 AM");
-    dawnTimes.put("02:03", "05:22 AM");
-    dawnTimes.put("03:03", "05:21 AM");
-    dawnTimes.put("04:03", "05:21 AM");
-    dawnTimes.put("05:03", "05:20 AM");
-    dawnTimes.put("06:03", "05:20 AM");
-    dawnTimes.put("07:03", "05:19 AM");
-    dawnTimes.put("08:03", "05:19 AM");
-    dawnTimes.put("09:03", "05:18 AM");
-    dawnTimes.put("10:03", "05:18 AM");
-    dawnTimes.put("11:03", "05:17 AM");
-    dawnTimes.put("12:03", "05:17 AM");
-    dawnTimes.put("13:03", "05:16 AM");
-    dawnTimes.put("14:03", "05:16 AM");
-    dawnTimes.put("15:03", "05:15 AM");
-    dawnTimes.put("16:03", "05:15 AM");
-    dawnTimes.put("17:03", "05:14 AM");
-    dawnTimes.put("18:03", "05:13 AM");
-    dawnTimes.put("19:03", "05:13 AM");
-    dawnTimes.put("20:03", "05:12 AM");
-    dawnTimes.put("21:03", "05:12 AM");
-    dawnTimes.put("22:03", "05:11 AM");
-    dawnTimes.put("23:03", "05:10 AM");
-    dawnTimes.put("24:03", "05:10 AM");
-    dawnTimes.put("25:03", "05:09 AM");
-    dawnTimes.put("26:03", "05:09 AM");
-    dawnTimes.put("27:03", "05:08 AM");
-    dawnTimes.put("28:03", "05:07 AM");
-    dawnTimes.put("29:03", "05:07 AM");
-    dawnTimes.put("30:03", "05:06 AM");
-    dawnTimes.put("31:03", "05:05 AM");
+    Map baseTimes = dawnTimes;
+    baseTimes.put("01:03", "05:22 AM");
+    baseTimes.put("02:03", "05:22 AM");
+    baseTimes.put("03:03", "05:21 AM");
+    baseTimes.put("04:03", "05:21 AM");
+    baseTimes.put("05:03", "05:20 AM");
+    baseTimes.put("06:03", "05:20 AM");
+    baseTimes.put("07:03", "05:19 AM");
+    baseTimes.put("08:03", "05:19 AM");
+    baseTimes.put("09:03", "05:18 AM");
+    baseTimes.put("10:03", "05:18 AM");
+    baseTimes.put("11:03", "05:17 AM");
+    baseTimes.put("12:03", "05:17 AM");
+    baseTimes.put("13:03", "05:16 AM");
+    baseTimes.put("14:03", "05:16 AM");
+    baseTimes.put("15:03", "05:15 AM");
+    baseTimes.put("16:03", "05:15 AM");
+    baseTimes.put("17:03", "05:14 AM");
+    baseTimes.put("18:03", "05:13 AM");
+    baseTimes.put("19:03", "05:13 AM");
+    baseTimes.put("20:03", "05:12 AM");
+    baseTimes.put("21:03", "05:12 AM");
+    baseTimes.put("22:03", "05:11 AM");
+    baseTimes.put("23:03", "05:10 AM");
+    baseTimes.put("24:03", "05:10 AM");
+    baseTimes.put("25:03", "05:09 AM");
+    baseTimes.put("26:03", "05:09 AM");
+    baseTimes.put("27:03", "05:08 AM");
+    baseTimes.put("28:03", "05:07 AM");
+    baseTimes.put("29:03", "05:07 AM");
+    baseTimes.put("30:03", "05:06 AM");
+    baseTimes.put("31:03", "05:05 AM");
   }
 
   /**
@@ -11565,37 +11591,38 @@ public abstract class PrayerTimeTables32 {
    * "08:00 PM" Isha value held under the same key.
    */
   public static void loadMaghribJanuary2() {
-    afternoonTimes2.put("01:01", "07:31 PM");
-    afternoonTimes2.put("02:01", "07:32 PM");
-    afternoonTimes2.put("03:01", "07:32 PM");
-    afternoonTimes2.put("04:01", "07:33 PM");
-    afternoonTimes2.put("05:01", "07:33 PM");
-    afternoonTimes2.put("06:01", "07:34 PM");
-    afternoonTimes2.put("07:01", "07:34 PM");
-    afternoonTimes2.put("08:01", "07:35 PM");
-    afternoonTimes2.put("09:01", "07:35 PM");
-    afternoonTimes2.put("10:01", "07:35 PM");
-    afternoonTimes2.put("11:01", "07:36 PM");
-    afternoonTimes2.put("12:01", "07:36 PM");
-    afternoonTimes2.put("13:01", "07:37 PM");
-    afternoonTimes2.put("14:01", "07:37 PM");
-    afternoonTimes2.put("15:01", "07:38 PM");
-    afternoonTimes2.put("16:01", "07:38 PM");
-    afternoonTimes2.put("17:01", "07:38 PM");
-    afternoonTimes2.put("18:01", "07:39 PM");
-    afternoonTimes2.put("19:01", "07:39 PM");
-    afternoonTimes2.put("20:01", "07:40 PM");
-    afternoonTimes2.put("21:01", "07:40 PM");
-    afternoonTimes2.put("22:01", "07:40 PM");
-    afternoonTimes2.put("23:01", "07:41 PM");
-    afternoonTimes2.put("24:01", "07:41 PM");
-    afternoonTimes2.put("25:01", "07:41 PM");
-    afternoonTimes2.put("26:01", "07:42 PM");
-    afternoonTimes2.put("27:01", "07:42 PM");
-    afternoonTimes2.put("28:01", "07:42 PM");
-    afternoonTimes2.put("29:01", "07:43 PM");
-    afternoonTimes2.put("30:01", "07:43 PM");
-    afternoonTimes2.put("31:01", "07:43 PM");
+    Map maghribTimes = afternoonTimes2;
+    maghribTimes.put("01:01", "07:31 PM");
+    maghribTimes.put("02:01", "07:32 PM");
+    maghribTimes.put("03:01", "07:32 PM");
+    maghribTimes.put("04:01", "07:33 PM");
+    maghribTimes.put("05:01", "07:33 PM");
+    maghribTimes.put("06:01", "07:34 PM");
+    maghribTimes.put("07:01", "07:34 PM");
+    maghribTimes.put("08:01", "07:35 PM");
+    maghribTimes.put("09:01", "07:35 PM");
+    maghribTimes.put("10:01", "07:35 PM");
+    maghribTimes.put("11:01", "07:36 PM");
+    maghribTimes.put("12:01", "07:36 PM");
+    maghribTimes.put("13:01", "07:37 PM");
+    maghribTimes.put("14:01", "07:37 PM");
+    maghribTimes.put("15:01", "07:38 PM");
+    maghribTimes.put("16:01", "07:38 PM");
+    maghribTimes.put("17:01", "07:38 PM");
+    maghribTimes.put("18:01", "07:39 PM");
+    maghribTimes.put("19:01", "07:39 PM");
+    maghribTimes.put("20:01", "07:40 PM");
+    maghribTimes.put("21:01", "07:40 PM");
+    maghribTimes.put("22:01", "07:40 PM");
+    maghribTimes.put("23:01", "07:41 PM");
+    maghribTimes.put("24:01", "07:41 PM");
+    maghribTimes.put("25:01", "07:41 PM");
+    maghribTimes.put("26:01", "07:42 PM");
+    maghribTimes.put("27:01", "07:42 PM");
+    maghribTimes.put("28:01", "07:42 PM");
+    maghribTimes.put("29:01", "07:43 PM");
+    maghribTimes.put("30:01", "07:43 PM");
+    maghribTimes.put("31:01", "07:43 PM");
   }
 
   /**
@@ -11718,37 +11745,38 @@ public abstract class PrayerTimeTables32 {
    * "04:38 AM" for seven days in a row near the end of the month.
    */
   public static void loadFajrMay2() {
-    dawnTimes.put("01:05", "04:47 AM");
-    dawnTimes.put("02:05", "04:46 AM");
-    dawnTimes.put("03:05", "04:46 AM");
-    dawnTimes.put("04:05", "04:45 AM");
-    dawnTimes.put("05:05", "04:45 AM");
-    dawnTimes.put("06:05", "04:44 AM");
-    dawnTimes.put("07:05", "04:44 AM");
-    dawnTimes.put("08:05", "04:43 AM");
-    dawnTimes.put("09:05", "04:43 AM");
-    dawnTimes.put("10:05", "04:42 AM");
-    dawnTimes.put("11:05", "04:42 AM");
-    dawnTimes.put("12:05", "04:42 AM");
-    dawnTimes.put("13:05", "04:41 AM");
-    dawnTimes.put("14:05", "04:41 AM");
-    dawnTimes.put("15:05", "04:41 AM");
-    dawnTimes.put("16:05", "04:40 AM");
-    dawnTimes.put("17:05", "04:40 AM");
-    dawnTimes.put("18:05", "04:40 AM");
-    dawnTimes.put("19:05", "04:39 AM");
-    dawnTimes.put("20:05", "04:39 AM");
-    dawnTimes.put("21:05", "04:39 AM");
-    dawnTimes.put("22:05", "04:39 AM");
-    dawnTimes.put("23:05", "04:38 AM");
-    dawnTimes.put("24:05", "04:38 AM");
-    dawnTimes.put("25:05", "04:38 AM");
-    dawnTimes.put("26:05", "04:38 AM");
-    dawnTimes.put("27:05", "04:38 AM");
-    dawnTimes.put("28:05", "04:38 AM");
-    dawnTimes.put("29:05", "04:38 AM");
-    dawnTimes.put("30:05", "04:37 AM");
-    dawnTimes.put("31:05", "04:37 AM");
+    Map baseTimes = dawnTimes;
+    baseTimes.put("01:05", "04:47 AM");
+    baseTimes.put("02:05", "04:46 AM");
+    baseTimes.put("03:05", "04:46 AM");
+    baseTimes.put("04:05", "04:45 AM");
+    baseTimes.put("05:05", "04:45 AM");
+    baseTimes.put("06:05", "04:44 AM");
+    baseTimes.put("07:05", "04:44 AM");
+    baseTimes.put("08:05", "04:43 AM");
+    baseTimes.put("09:05", "04:43 AM");
+    baseTimes.put("10:05", "04:42 AM");
+    baseTimes.put("11:05", "04:42 AM");
+    baseTimes.put("12:05", "04:42 AM");
+    baseTimes.put("13:05", "04:41 AM");
+    baseTimes.put("14:05", "04:41 AM");
+    baseTimes.put("15:05", "04:41 AM");
+    baseTimes.put("16:05", "04:40 AM");
+    baseTimes.put("17:05", "04:40 AM");
+    baseTimes.put("18:05", "04:40 AM");
+    baseTimes.put("19:05", "04:39 AM");
+    baseTimes.put("20:05", "04:39 AM");
+    baseTimes.put("21:05", "04:39 AM");
+    baseTimes.put("22:05", "04:39 AM");
+    baseTimes.put("23:05", "04:38 AM");
+    baseTimes.put("24:05", "04:38 AM");
+    baseTimes.put("25:05", "04:38 AM");
+    baseTimes.put("26:05", "04:38 AM");
+    baseTimes.put("27:05", "04:38 AM");
+    baseTimes.put("28:05", "04:38 AM");
+    baseTimes.put("29:05", "04:38 AM");
+    baseTimes.put("30:05", "04:37 AM");
+    baseTimes.put("31:05", "04:37 AM");
   }
 
   /**
@@ -11794,37 +11822,38 @@ public abstract class PrayerTimeTables32 {
    * Fills maghribTimes for July. Values run from "08:11 PM" on the 1st to "08:06 PM" on the 31st.
    */
   public static void loadMaghribJuly2() {
-    afternoonTimes2.put("01:07", "08:11 PM");
-    afternoonTimes2.put("02:07", "08:11 PM");
-    afternoonTimes2.put("03:07", "08:11 PM");
-    afternoonTimes2.put("04:07", "08:11 PM");
-    afternoonTimes2.put("05:07", "08:11 PM");
-    afternoonTimes2.put("06:07", "08:11 PM");
-    afternoonTimes2.put("07:07", "08:11 PM");
-    afternoonTimes2.put("08:07", "08:11 PM");
-    afternoonTimes2.put("09:07", "08:11 PM");
-    afternoonTimes2.put("10:07", "08:11 PM");
-    afternoonTimes2.put("11:07", "08:11 PM");
-    afternoonTimes2.put("12:07", "08:10 PM");
-    afternoonTimes2.put("13:07", "08:10 PM");
-    afternoonTimes2.put("14:07", "08:10 PM");
-    afternoonTimes2.put("15:07", "08:10 PM");
-    afternoonTimes2.put("16:07", "08:10 PM");
-    afternoonTimes2.put("17:07", "08:10 PM");
-    afternoonTimes2.put("18:07", "08:10 PM");
-    afternoonTimes2.put("19:07", "08:09 PM");
-    afternoonTimes2.put("20:07", "08:09 PM");
-    afternoonTimes2.put("21:07", "08:09 PM");
-    afternoonTimes2.put("22:07", "08:09 PM");
-    afternoonTimes2.put("23:07", "08:08 PM");
-    afternoonTimes2.put("24:07", "08:08 PM");
-    afternoonTimes2.put("25:07", "08:08 PM");
-    afternoonTimes2.put("26:07", "08:08 PM");
-    afternoonTimes2.put("27:07", "08:07 PM");
-    afternoonTimes2.put("28:07", "08:07 PM");
-    afternoonTimes2.put("29:07", "08:07 PM");
-    afternoonTimes2.put("30:07", "08:06 PM");
-    afternoonTimes2.put("31:07", "08:06 PM");
+    Map maghribTimes = afternoonTimes2;
+    maghribTimes.put("01:07", "08:11 PM");
+    maghribTimes.put("02:07", "08:11 PM");
+    maghribTimes.put("03:07", "08:11 PM");
+    maghribTimes.put("04:07", "08:11 PM");
+    maghribTimes.put("05:07", "08:11 PM");
+    maghribTimes.put("06:07", "08:11 PM");
+    maghribTimes.put("07:07", "08:11 PM");
+    maghribTimes.put("08:07", "08:11 PM");
+    maghribTimes.put("09:07", "08:11 PM");
+    maghribTimes.put("10:07", "08:11 PM");
+    maghribTimes.put("11:07", "08:11 PM");
+    maghribTimes.put("12:07", "08:10 PM");
+    maghribTimes.put("13:07", "08:10 PM");
+    maghribTimes.put("14:07", "08:10 PM");
+    maghribTimes.put("15:07", "08:10 PM");
+    maghribTimes.put("16:07", "08:10 PM");
+    maghribTimes.put("17:07", "08:10 PM");
+    maghribTimes.put("18:07", "08:10 PM");
+    maghribTimes.put("19:07", "08:09 PM");
+    maghribTimes.put("20:07", "08:09 PM");
+    maghribTimes.put("21:07", "08:09 PM");
+    maghribTimes.put("22:07", "08:09 PM");
+    maghribTimes.put("23:07", "08:08 PM");
+    maghribTimes.put("24:07", "08:08 PM");
+    maghribTimes.put("25:07", "08:08 PM");
+    maghribTimes.put("26:07", "08:08 PM");
+    maghribTimes.put("27:07", "08:07 PM");
+    maghribTimes.put("28:07", "08:07 PM");
+    maghribTimes.put("29:07", "08:07 PM");
+    maghribTimes.put("30:07", "08:06 PM");
+    maghribTimes.put("31:07", "08:06 PM");
   }
 
   /**

@@ -1927,37 +1927,38 @@ public abstract class PrayerTimeTables33 {
      * value.
      */
     public static void loadIshaMarch() {
-        ishaTimes3.put("01:03", "07:49 PM");
-        ishaTimes3.put("02:03", "07:49 PM");
-        ishaTimes3.put("03:03", "07:49 PM");
-        ishaTimes3.put("04:03", "07:49 PM");
-        ishaTimes3.put("05:03", "07:49 PM");
-        ishaTimes3.put("06:03", "07:49 PM");
-        ishaTimes3.put("07:03", "07:49 PM");
-        ishaTimes3.put("08:03", "07:49 PM");
-        ishaTimes3.put("09:03", "07:49 PM");
-        ishaTimes3.put("10:03", "07:49 PM");
-        ishaTimes3.put("11:03", "07:49 PM");
-        ishaTimes3.put("12:03", "07:49 PM");
-        ishaTimes3.put("13:03", "07:49 PM");
-        ishaTimes3.put("14:03", "07:49 PM");
-        ishaTimes3.put("15:03", "07:49 PM");
-        ishaTimes3.put("16:03", "07:49 PM");
-        ishaTimes3.put("17:03", "07:49 PM");
-        ishaTimes3.put("18:03", "07:49 PM");
-        ishaTimes3.put("19:03", "07:49 PM");
-        ishaTimes3.put("20:03", "07:49 PM");
-        ishaTimes3.put("21:03", "07:49 PM");
-        ishaTimes3.put("22:03", "07:49 PM");
-        ishaTimes3.put("23:03", "07:49 PM");
-        ishaTimes3.put("24:03", "07:49 PM");
-        ishaTimes3.put("25:03", "07:49 PM");
-        ishaTimes3.put("26:03", "07:49 PM");
-        ishaTimes3.put("27:03", "07:49 PM");
-        ishaTimes3.put("28:03", "07:49 PM");
-        ishaTimes3.put("29:03", "07:49 PM");
-        ishaTimes3.put("30:03", "07:49 PM");
-        ishaTimes3.put("31:03", "07:49 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:03", "07:49 PM");
+        ishaTimes.put("02:03", "07:49 PM");
+        ishaTimes.put("03:03", "07:49 PM");
+        ishaTimes.put("04:03", "07:49 PM");
+        ishaTimes.put("05:03", "07:49 PM");
+        ishaTimes.put("06:03", "07:49 PM");
+        ishaTimes.put("07:03", "07:49 PM");
+        ishaTimes.put("08:03", "07:49 PM");
+        ishaTimes.put("09:03", "07:49 PM");
+        ishaTimes.put("10:03", "07:49 PM");
+        ishaTimes.put("11:03", "07:49 PM");
+        ishaTimes.put("12:03", "07:49 PM");
+        ishaTimes.put("13:03", "07:49 PM");
+        ishaTimes.put("14:03", "07:49 PM");
+        ishaTimes.put("15:03", "07:49 PM");
+        ishaTimes.put("16:03", "07:49 PM");
+        ishaTimes.put("17:03", "07:49 PM");
+        ishaTimes.put("18:03", "07:49 PM");
+        ishaTimes.put("19:03", "07:49 PM");
+        ishaTimes.put("20:03", "07:49 PM");
+        ishaTimes.put("21:03", "07:49 PM");
+        ishaTimes.put("22:03", "07:49 PM");
+        ishaTimes.put("23:03", "07:49 PM");
+        ishaTimes.put("24:03", "07:49 PM");
+        ishaTimes.put("25:03", "07:49 PM");
+        ishaTimes.put("26:03", "07:49 PM");
+        ishaTimes.put("27:03", "07:49 PM");
+        ishaTimes.put("28:03", "07:49 PM");
+        ishaTimes.put("29:03", "07:49 PM");
+        ishaTimes.put("30:03", "07:49 PM");
+        ishaTimes.put("31:03", "07:49 PM");
     }
 
     /**
@@ -2154,37 +2155,38 @@ public abstract class PrayerTimeTables33 {
      * from 07 to 08 on the 25th, so code reading these must not assume a fixed hour.
      */
     public static void loadIshaMay() {
-        ishaTimes3.put("01:05", "07:52 PM");
-        ishaTimes3.put("02:05", "07:52 PM");
-        ishaTimes3.put("03:05", "07:52 PM");
-        ishaTimes3.put("04:05", "07:53 PM");
-        ishaTimes3.put("05:05", "07:53 PM");
-        ishaTimes3.put("06:05", "07:53 PM");
-        ishaTimes3.put("07:05", "07:54 PM");
-        ishaTimes3.put("08:05", "07:54 PM");
-        ishaTimes3.put("09:05", "07:54 PM");
-        ishaTimes3.put("10:05", "07:55 PM");
-        ishaTimes3.put("11:05", "07:55 PM");
-        ishaTimes3.put("12:05", "07:55 PM");
-        ishaTimes3.put("13:05", "07:56 PM");
-        ishaTimes3.put("14:05", "07:56 PM");
-        ishaTimes3.put("15:05", "07:56 PM");
-        ishaTimes3.put("16:05", "07:57 PM");
-        ishaTimes3.put("17:05", "07:57 PM");
-        ishaTimes3.put("18:05", "07:57 PM");
-        ishaTimes3.put("19:05", "07:58 PM");
-        ishaTimes3.put("20:05", "07:58 PM");
-        ishaTimes3.put("21:05", "07:58 PM");
-        ishaTimes3.put("22:05", "07:59 PM");
-        ishaTimes3.put("23:05", "07:59 PM");
-        ishaTimes3.put("24:05", "07:59 PM");
-        ishaTimes3.put("25:05", "08:00 PM");
-        ishaTimes3.put("26:05", "08:00 PM");
-        ishaTimes3.put("27:05", "08:00 PM");
-        ishaTimes3.put("28:05", "08:01 PM");
-        ishaTimes3.put("29:05", "08:01 PM");
-        ishaTimes3.put("30:05", "08:01 PM");
-        ishaTimes3.put("31:05", "08:01 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:05", "07:52 PM");
+        ishaTimes.put("02:05", "07:52 PM");
+        ishaTimes.put("03:05", "07:52 PM");
+        ishaTimes.put("04:05", "07:53 PM");
+        ishaTimes.put("05:05", "07:53 PM");
+        ishaTimes.put("06:05", "07:53 PM");
+        ishaTimes.put("07:05", "07:54 PM");
+        ishaTimes.put("08:05", "07:54 PM");
+        ishaTimes.put("09:05", "07:54 PM");
+        ishaTimes.put("10:05", "07:55 PM");
+        ishaTimes.put("11:05", "07:55 PM");
+        ishaTimes.put("12:05", "07:55 PM");
+        ishaTimes.put("13:05", "07:56 PM");
+        ishaTimes.put("14:05", "07:56 PM");
+        ishaTimes.put("15:05", "07:56 PM");
+        ishaTimes.put("16:05", "07:57 PM");
+        ishaTimes.put("17:05", "07:57 PM");
+        ishaTimes.put("18:05", "07:57 PM");
+        ishaTimes.put("19:05", "07:58 PM");
+        ishaTimes.put("20:05", "07:58 PM");
+        ishaTimes.put("21:05", "07:58 PM");
+        ishaTimes.put("22:05", "07:59 PM");
+        ishaTimes.put("23:05", "07:59 PM");
+        ishaTimes.put("24:05", "07:59 PM");
+        ishaTimes.put("25:05", "08:00 PM");
+        ishaTimes.put("26:05", "08:00 PM");
+        ishaTimes.put("27:05", "08:00 PM");
+        ishaTimes.put("28:05", "08:01 PM");
+        ishaTimes.put("29:05", "08:01 PM");
+        ishaTimes.put("30:05", "08:01 PM");
+        ishaTimes.put("31:05", "08:01 PM");
     }
 
     /**
@@ -2380,37 +2382,38 @@ public abstract class PrayerTimeTables33 {
      * values can therefore sit at opposite ends of the month, for example on the 1st and the 22nd.
      */
     public static void loadIshaNovember() {
-        ishaTimes3.put("01:11", "07:17 PM");
-        ishaTimes3.put("02:11", "07:17 PM");
-        ishaTimes3.put("03:11", "07:17 PM");
-        ishaTimes3.put("04:11", "07:16 PM");
-        ishaTimes3.put("05:11", "07:16 PM");
-        ishaTimes3.put("06:11", "07:16 PM");
-        ishaTimes3.put("07:11", "07:16 PM");
-        ishaTimes3.put("08:11", "07:16 PM");
-        ishaTimes3.put("09:11", "07:16 PM");
-        ishaTimes3.put("10:11", "07:15 PM");
-        ishaTimes3.put("11:11", "07:15 PM");
-        ishaTimes3.put("12:11", "07:15 PM");
-        ishaTimes3.put("13:11", "07:15 PM");
-        ishaTimes3.put("14:11", "07:15 PM");
-        ishaTimes3.put("15:11", "07:15 PM");
-        ishaTimes3.put("16:11", "07:16 PM");
-        ishaTimes3.put("17:11", "07:16 PM");
-        ishaTimes3.put("18:11", "07:16 PM");
-        ishaTimes3.put("19:11", "07:16 PM");
-        ishaTimes3.put("20:11", "07:16 PM");
-        ishaTimes3.put("21:11", "07:16 PM");
-        ishaTimes3.put("22:11", "07:17 PM");
-        ishaTimes3.put("23:11", "07:17 PM");
-        ishaTimes3.put("24:11", "07:17 PM");
-        ishaTimes3.put("25:11", "07:18 PM");
-        ishaTimes3.put("26:11", "07:18 PM");
-        ishaTimes3.put("27:11", "07:18 PM");
-        ishaTimes3.put("28:11", "07:18 PM");
-        ishaTimes3.put("29:11", "07:18 PM");
-        ishaTimes3.put("30:11", "07:18 PM");
-        ishaTimes3.put("31:11", "07:18 PM");
+        Map ishaTimes = ishaTimes3;
+        ishaTimes.put("01:11", "07:17 PM");
+        ishaTimes.put("02:11", "07:17 PM");
+        ishaTimes.put("03:11", "07:17 PM");
+        ishaTimes.put("04:11", "07:16 PM");
+        ishaTimes.put("05:11", "07:16 PM");
+        ishaTimes.put("06:11", "07:16 PM");
+        ishaTimes.put("07:11", "07:16 PM");
+        ishaTimes.put("08:11", "07:16 PM");
+        ishaTimes.put("09:11", "07:16 PM");
+        ishaTimes.put("10:11", "07:15 PM");
+        ishaTimes.put("11:11", "07:15 PM");
+        ishaTimes.put("12:11", "07:15 PM");
+        ishaTimes.put("13:11", "07:15 PM");
+        ishaTimes.put("14:11", "07:15 PM");
+        ishaTimes.put("15:11", "07:15 PM");
+        ishaTimes.put("16:11", "07:16 PM");
+        ishaTimes.put("17:11", "07:16 PM");
+        ishaTimes.put("18:11", "07:16 PM");
+        ishaTimes.put("19:11", "07:16 PM");
+        ishaTimes.put("20:11", "07:16 PM");
+        ishaTimes.put("21:11", "07:16 PM");
+        ishaTimes.put("22:11", "07:17 PM");
+        ishaTimes.put("23:11", "07:17 PM");
+        ishaTimes.put("24:11", "07:17 PM");
+        ishaTimes.put("25:11", "07:18 PM");
+        ishaTimes.put("26:11", "07:18 PM");
+        ishaTimes.put("27:11", "07:18 PM");
+        ishaTimes.put("28:11", "07:18 PM");
+        ishaTimes.put("29:11", "07:18 PM");
+        ishaTimes.put("30:11", "07:18 PM");
+        ishaTimes.put("31:11", "07:18 PM");
     }
 
     /**
@@ -9085,36 +9088,37 @@ public abstract class PrayerTimeTables33 {
      * do not move in only one direction.
      */
     public static void fillAsrAprTimes() {
-        asrTimes4.put("01:04", "04:51 PM");
-        asrTimes4.put("02:04", "04:51 PM");
-        asrTimes4.put("03:04", "04:51 PM");
-        asrTimes4.put("04:04", "04:50 PM");
-        asrTimes4.put("05:04", "04:50 PM");
-        asrTimes4.put("06:04", "04:50 PM");
-        asrTimes4.put("07:04", "04:49 PM");
-        asrTimes4.put("08:04", "04:49 PM");
-        asrTimes4.put("09:04", "04:49 PM");
-        asrTimes4.put("10:04", "04:48 PM");
-        asrTimes4.put("11:04", "04:48 PM");
-        asrTimes4.put("12:04", "04:48 PM");
-        asrTimes4.put("13:04", "04:47 PM");
-        asrTimes4.put("14:04", "04:47 PM");
-        asrTimes4.put("15:04", "04:47 PM");
-        asrTimes4.put("16:04", "04:46 PM");
-        asrTimes4.put("17:04", "04:46 PM");
-        asrTimes4.put("18:04", "04:46 PM");
-        asrTimes4.put("19:04", "04:46 PM");
-        asrTimes4.put("20:04", "04:46 PM");
-        asrTimes4.put("21:04", "04:46 PM");
-        asrTimes4.put("22:04", "04:47 PM");
-        asrTimes4.put("23:04", "04:47 PM");
-        asrTimes4.put("24:04", "04:47 PM");
-        asrTimes4.put("25:04", "04:47 PM");
-        asrTimes4.put("26:04", "04:47 PM");
-        asrTimes4.put("27:04", "04:47 PM");
-        asrTimes4.put("28:04", "04:47 PM");
-        asrTimes4.put("29:04", "04:47 PM");
-        asrTimes4.put("30:04", "04:47 PM");
+        Map asrTimes3 = asrTimes4;
+        asrTimes3.put("01:04", "04:51 PM");
+        asrTimes3.put("02:04", "04:51 PM");
+        asrTimes3.put("03:04", "04:51 PM");
+        asrTimes3.put("04:04", "04:50 PM");
+        asrTimes3.put("05:04", "04:50 PM");
+        asrTimes3.put("06:04", "04:50 PM");
+        asrTimes3.put("07:04", "04:49 PM");
+        asrTimes3.put("08:04", "04:49 PM");
+        asrTimes3.put("09:04", "04:49 PM");
+        asrTimes3.put("10:04", "04:48 PM");
+        asrTimes3.put("11:04", "04:48 PM");
+        asrTimes3.put("12:04", "04:48 PM");
+        asrTimes3.put("13:04", "04:47 PM");
+        asrTimes3.put("14:04", "04:47 PM");
+        asrTimes3.put("15:04", "04:47 PM");
+        asrTimes3.put("16:04", "04:46 PM");
+        asrTimes3.put("17:04", "04:46 PM");
+        asrTimes3.put("18:04", "04:46 PM");
+        asrTimes3.put("19:04", "04:46 PM");
+        asrTimes3.put("20:04", "04:46 PM");
+        asrTimes3.put("21:04", "04:46 PM");
+        asrTimes3.put("22:04", "04:47 PM");
+        asrTimes3.put("23:04", "04:47 PM");
+        asrTimes3.put("24:04", "04:47 PM");
+        asrTimes3.put("25:04", "04:47 PM");
+        asrTimes3.put("26:04", "04:47 PM");
+        asrTimes3.put("27:04", "04:47 PM");
+        asrTimes3.put("28:04", "04:47 PM");
+        asrTimes3.put("29:04", "04:47 PM");
+        asrTimes3.put("30:04", "04:47 PM");
     }
 
     /**
@@ -9310,38 +9314,39 @@ public abstract class PrayerTimeTables33 {
      * three-day step, for example from "04:57 PM" on the 15th to "04:55 PM" on the 16th.
      */
     public static void fillAsrAugTimes() {
-        asrTimes4.put("01:08", "05:01 PM");
-        asrTimes4.put("02:08", "05:01 PM");
-        asrTimes4.put("03:08", "05:01 PM");
-        asrTimes4.put("04:08", "05:00 PM");
-        asrTimes4.put("05:08", "05:00 PM");
-        asrTimes4.put("06:08", "05:00 PM");
-        asrTimes4.put("07:08", "04:59 PM");
-        asrTimes4.put("08:08", "04:59 PM");
-        asrTimes4.put("09:08", "04:59 PM");
-        asrTimes4.put("10:08", "04:58 PM");
-        asrTimes4.put("11:08", "04:58 PM");
-        asrTimes4.put("12:08", "04:58 PM");
-        asrTimes4.put("13:08", "04:57 PM");
-        asrTimes4.put("14:08", "04:57 PM");
-        asrTimes4.put("15:08", "04:57 PM");
-        asrTimes4.put("16:08", "04:55 PM");
-        asrTimes4.put("17:08", "04:55 PM");
-        asrTimes4.put("18:08", "04:55 PM");
+        Map asrTimes3 = asrTimes4;
+        asrTimes3.put("01:08", "05:01 PM");
+        asrTimes3.put("02:08", "05:01 PM");
+        asrTimes3.put("03:08", "05:01 PM");
+        asrTimes3.put("04:08", "05:00 PM");
+        asrTimes3.put("05:08", "05:00 PM");
+        asrTimes3.put("06:08", "05:00 PM");
+        asrTimes3.put("07:08", "04:59 PM");
+        asrTimes3.put("08:08", "04:59 PM");
+        asrTimes3.put("09:08", "04:59 PM");
+        asrTimes3.put("10:08", "04:58 PM");
+        asrTimes3.put("11:08", "04:58 PM");
+        asrTimes3.put("12:08", "04:58 PM");
+        asrTimes3.put("13:08", "04:57 PM");
+        asrTimes3.put("14:08", "04:57 PM");
+        asrTimes3.put("15:08", "04:57 PM");
+        asrTimes3.put("16:08", "04:55 PM");
+        asrTimes3.put("17:08", "04:55 PM");
+        asrTimes3.put("18:08", "04:55 PM");
 
-        asrTimes4.put("19:08", "04:53 PM");
-        asrTimes4.put("20:08", "04:53 PM");
-        asrTimes4.put("21:08", "04:53 PM");
-        asrTimes4.put("22:08", "04:52 PM");
-        asrTimes4.put("23:08", "04:52 PM");
-        asrTimes4.put("24:08", "04:52 PM");
-        asrTimes4.put("25:08", "04:50 PM");
-        asrTimes4.put("26:08", "04:50 PM");
-        asrTimes4.put("27:08", "04:50 PM");
-        asrTimes4.put("28:08", "04:48 PM");
-        asrTimes4.put("29:08", "04:48 PM");
-        asrTimes4.put("30:08", "04:48 PM");
-        asrTimes4.put("31:08", "04:48 PM");
+        asrTimes3.put("19:08", "04:53 PM");
+        asrTimes3.put("20:08", "04:53 PM");
+        asrTimes3.put("21:08", "04:53 PM");
+        asrTimes3.put("22:08", "04:52 PM");
+        asrTimes3.put("23:08", "04:52 PM");
+        asrTimes3.put("24:08", "04:52 PM");
+        asrTimes3.put("25:08", "04:50 PM");
+        asrTimes3.put("26:08", "04:50 PM");
+        asrTimes3.put("27:08", "04:50 PM");
+        asrTimes3.put("28:08", "04:48 PM");
+        asrTimes3.put("29:08", "04:48 PM");
+        asrTimes3.put("30:08", "04:48 PM");
+        asrTimes3.put("31:08", "04:48 PM");
     }
 
     /**
@@ -9563,37 +9568,38 @@ public abstract class PrayerTimeTables33 {
      * PM to 04:39 PM.
      */
     public static void loadAsrDecember2() {
-        asrTimes4.put("01:12", "04:27 PM");
-        asrTimes4.put("02:12", "04:27 PM");
-        asrTimes4.put("03:12", "04:27 PM");
-        asrTimes4.put("04:12", "04:29 PM");
-        asrTimes4.put("05:12", "04:29 PM");
-        asrTimes4.put("06:12", "04:29 PM");
-        asrTimes4.put("07:12", "04:30 PM");
-        asrTimes4.put("08:12", "04:30 PM");
-        asrTimes4.put("09:12", "04:30 PM");
-        asrTimes4.put("10:12", "04:30 PM");
-        asrTimes4.put("11:12", "04:30 PM");
-        asrTimes4.put("12:12", "04:30 PM");
-        asrTimes4.put("13:12", "04:31 PM");
-        asrTimes4.put("14:12", "04:31 PM");
-        asrTimes4.put("15:12", "04:31 PM");
-        asrTimes4.put("16:12", "04:33 PM");
-        asrTimes4.put("17:12", "04:33 PM");
-        asrTimes4.put("18:12", "04:33 PM");
-        asrTimes4.put("19:12", "04:34 PM");
-        asrTimes4.put("20:12", "04:34 PM");
-        asrTimes4.put("21:12", "04:34 PM");
-        asrTimes4.put("22:12", "04:36 PM");
-        asrTimes4.put("23:12", "04:36 PM");
-        asrTimes4.put("24:12", "04:36 PM");
-        asrTimes4.put("25:12", "04:37 PM");
-        asrTimes4.put("26:12", "04:37 PM");
-        asrTimes4.put("27:12", "04:37 PM");
-        asrTimes4.put("28:12", "04:39 PM");
-        asrTimes4.put("29:12", "04:39 PM");
-        asrTimes4.put("30:12", "04:39 PM");
-        asrTimes4.put("31:12", "04:39 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:12", "04:27 PM");
+        asrTimes.put("02:12", "04:27 PM");
+        asrTimes.put("03:12", "04:27 PM");
+        asrTimes.put("04:12", "04:29 PM");
+        asrTimes.put("05:12", "04:29 PM");
+        asrTimes.put("06:12", "04:29 PM");
+        asrTimes.put("07:12", "04:30 PM");
+        asrTimes.put("08:12", "04:30 PM");
+        asrTimes.put("09:12", "04:30 PM");
+        asrTimes.put("10:12", "04:30 PM");
+        asrTimes.put("11:12", "04:30 PM");
+        asrTimes.put("12:12", "04:30 PM");
+        asrTimes.put("13:12", "04:31 PM");
+        asrTimes.put("14:12", "04:31 PM");
+        asrTimes.put("15:12", "04:31 PM");
+        asrTimes.put("16:12", "04:33 PM");
+        asrTimes.put("17:12", "04:33 PM");
+        asrTimes.put("18:12", "04:33 PM");
+        asrTimes.put("19:12", "04:34 PM");
+        asrTimes.put("20:12", "04:34 PM");
+        asrTimes.put("21:12", "04:34 PM");
+        asrTimes.put("22:12", "04:36 PM");
+        asrTimes.put("23:12", "04:36 PM");
+        asrTimes.put("24:12", "04:36 PM");
+        asrTimes.put("25:12", "04:37 PM");
+        asrTimes.put("26:12", "04:37 PM");
+        asrTimes.put("27:12", "04:37 PM");
+        asrTimes.put("28:12", "04:39 PM");
+        asrTimes.put("29:12", "04:39 PM");
+        asrTimes.put("30:12", "04:39 PM");
+        asrTimes.put("31:12", "04:39 PM");
     }
     /**
      * The December Dhuhr rows go into fillAfternoonJul, the same map used for January and February
@@ -9787,36 +9793,37 @@ public abstract class PrayerTimeTables33 {
      * never asked for.
      */
     public static void loadAsrFebruary() {
-        asrTimes4.put("01:02", "04:56 PM");
-        asrTimes4.put("02:02", "04:56 PM");
-        asrTimes4.put("03:02", "04:56 PM");
-        asrTimes4.put("04:02", "04:56 PM");
-        asrTimes4.put("05:02", "04:56 PM");
-        asrTimes4.put("06:02", "04:56 PM");
-        asrTimes4.put("07:02", "04:57 PM");
-        asrTimes4.put("08:02", "04:57 PM");
-        asrTimes4.put("09:02", "04:57 PM");
-        asrTimes4.put("10:02", "04:57 PM");
-        asrTimes4.put("11:02", "04:57 PM");
-        asrTimes4.put("12:02", "04:57 PM");
-        asrTimes4.put("13:02", "04:57 PM");
-        asrTimes4.put("14:02", "04:57 PM");
-        asrTimes4.put("15:02", "04:57 PM");
-        asrTimes4.put("16:02", "04:57 PM");
-        asrTimes4.put("17:02", "04:57 PM");
-        asrTimes4.put("18:02", "04:57 PM");
-        asrTimes4.put("19:02", "04:58 PM");
-        asrTimes4.put("20:02", "04:58 PM");
-        asrTimes4.put("21:02", "04:58 PM");
-        asrTimes4.put("22:02", "04:58 PM");
-        asrTimes4.put("23:02", "04:58 PM");
-        asrTimes4.put("24:02", "04:58 PM");
-        asrTimes4.put("25:02", "04:59 PM");
-        asrTimes4.put("26:02", "04:59 PM");
-        asrTimes4.put("27:02", "04:59 PM");
-        asrTimes4.put("28:02", "04:59 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:02", "04:56 PM");
+        asrTimes.put("02:02", "04:56 PM");
+        asrTimes.put("03:02", "04:56 PM");
+        asrTimes.put("04:02", "04:56 PM");
+        asrTimes.put("05:02", "04:56 PM");
+        asrTimes.put("06:02", "04:56 PM");
+        asrTimes.put("07:02", "04:57 PM");
+        asrTimes.put("08:02", "04:57 PM");
+        asrTimes.put("09:02", "04:57 PM");
+        asrTimes.put("10:02", "04:57 PM");
+        asrTimes.put("11:02", "04:57 PM");
+        asrTimes.put("12:02", "04:57 PM");
+        asrTimes.put("13:02", "04:57 PM");
+        asrTimes.put("14:02", "04:57 PM");
+        asrTimes.put("15:02", "04:57 PM");
+        asrTimes.put("16:02", "04:57 PM");
+        asrTimes.put("17:02", "04:57 PM");
+        asrTimes.put("18:02", "04:57 PM");
+        asrTimes.put("19:02", "04:58 PM");
+        asrTimes.put("20:02", "04:58 PM");
+        asrTimes.put("21:02", "04:58 PM");
+        asrTimes.put("22:02", "04:58 PM");
+        asrTimes.put("23:02", "04:58 PM");
+        asrTimes.put("24:02", "04:58 PM");
+        asrTimes.put("25:02", "04:59 PM");
+        asrTimes.put("26:02", "04:59 PM");
+        asrTimes.put("27:02", "04:59 PM");
+        asrTimes.put("28:02", "04:59 PM");
         // The leap-day row repeats the 28:02 value.
-        asrTimes4.put("29:02", "04:59 PM");
+        asrTimes.put("29:02", "04:59 PM");
     }
     /**
      * Writes the February Dhuhr rows into fillAfternoonJul. The value holds at 12:42 PM through
@@ -9984,37 +9991,38 @@ public abstract class PrayerTimeTables33 {
      * PM to 04:54 PM.
      */
     public static void loadAsrJanuary2() {
-        asrTimes4.put("01:01", "04:40 PM");
-        asrTimes4.put("02:01", "04:40 PM");
-        asrTimes4.put("03:01", "04:40 PM");
-        asrTimes4.put("04:01", "04:42 PM");
-        asrTimes4.put("05:01", "04:42 PM");
-        asrTimes4.put("06:01", "04:42 PM");
-        asrTimes4.put("07:01", "04:43 PM");
-        asrTimes4.put("08:01", "04:43 PM");
-        asrTimes4.put("09:01", "04:43 PM");
-        asrTimes4.put("10:01", "04:45 PM");
-        asrTimes4.put("11:01", "04:45 PM");
-        asrTimes4.put("12:01", "04:45 PM");
-        asrTimes4.put("13:01", "04:46 PM");
-        asrTimes4.put("14:01", "04:46 PM");
-        asrTimes4.put("15:01", "04:46 PM");
-        asrTimes4.put("16:01", "04:48 PM");
-        asrTimes4.put("17:01", "04:48 PM");
-        asrTimes4.put("18:01", "04:48 PM");
-        asrTimes4.put("19:01", "04:50 PM");
-        asrTimes4.put("20:01", "04:50 PM");
-        asrTimes4.put("21:01", "04:50 PM");
-        asrTimes4.put("22:01", "04:51 PM");
-        asrTimes4.put("23:01", "04:51 PM");
-        asrTimes4.put("24:01", "04:51 PM");
-        asrTimes4.put("25:01", "04:53 PM");
-        asrTimes4.put("26:01", "04:53 PM");
-        asrTimes4.put("27:01", "04:53 PM");
-        asrTimes4.put("28:01", "04:54 PM");
-        asrTimes4.put("29:01", "04:54 PM");
-        asrTimes4.put("30:01", "04:54 PM");
-        asrTimes4.put("31:01", "04:54 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:01", "04:40 PM");
+        asrTimes.put("02:01", "04:40 PM");
+        asrTimes.put("03:01", "04:40 PM");
+        asrTimes.put("04:01", "04:42 PM");
+        asrTimes.put("05:01", "04:42 PM");
+        asrTimes.put("06:01", "04:42 PM");
+        asrTimes.put("07:01", "04:43 PM");
+        asrTimes.put("08:01", "04:43 PM");
+        asrTimes.put("09:01", "04:43 PM");
+        asrTimes.put("10:01", "04:45 PM");
+        asrTimes.put("11:01", "04:45 PM");
+        asrTimes.put("12:01", "04:45 PM");
+        asrTimes.put("13:01", "04:46 PM");
+        asrTimes.put("14:01", "04:46 PM");
+        asrTimes.put("15:01", "04:46 PM");
+        asrTimes.put("16:01", "04:48 PM");
+        asrTimes.put("17:01", "04:48 PM");
+        asrTimes.put("18:01", "04:48 PM");
+        asrTimes.put("19:01", "04:50 PM");
+        asrTimes.put("20:01", "04:50 PM");
+        asrTimes.put("21:01", "04:50 PM");
+        asrTimes.put("22:01", "04:51 PM");
+        asrTimes.put("23:01", "04:51 PM");
+        asrTimes.put("24:01", "04:51 PM");
+        asrTimes.put("25:01", "04:53 PM");
+        asrTimes.put("26:01", "04:53 PM");
+        asrTimes.put("27:01", "04:53 PM");
+        asrTimes.put("28:01", "04:54 PM");
+        asrTimes.put("29:01", "04:54 PM");
+        asrTimes.put("30:01", "04:54 PM");
+        asrTimes.put("31:01", "04:54 PM");
     }
     /**
      * Writes the January Dhuhr rows into fillAfternoonJul, from 12:31 PM to 12:41 PM. That end
@@ -10251,37 +10259,38 @@ public abstract class PrayerTimeTables33 {
      * extending a trend.
      */
     public static void fillAfternoonJul() {
-        asrTimes4.put("01:07","05:04 PM");
-        asrTimes4.put("02:07","05:04 PM");
-        asrTimes4.put("03:07","05:04 PM");
-        asrTimes4.put("04:07","05:04 PM");
-        asrTimes4.put("05:07","05:04 PM");
-        asrTimes4.put("06:07","05:04 PM");
-        asrTimes4.put("07:07","05:04 PM");
-        asrTimes4.put("08:07","05:04 PM");
-        asrTimes4.put("09:07","05:04 PM");
-        asrTimes4.put("10:07","05:04 PM");
-        asrTimes4.put("11:07","05:04 PM");
-        asrTimes4.put("12:07","05:04 PM");
-        asrTimes4.put("13:07","05:05 PM");
-        asrTimes4.put("14:07","05:05 PM");
-        asrTimes4.put("15:07","05:05 PM");
-        asrTimes4.put("16:07","05:05 PM");
-        asrTimes4.put("17:07","05:05 PM");
-        asrTimes4.put("18:07","05:05 PM");
-        asrTimes4.put("19:07","05:04 PM");
-        asrTimes4.put("20:07","05:04 PM");
-        asrTimes4.put("21:07","05:04 PM");
-        asrTimes4.put("22:07","05:03 PM");
-        asrTimes4.put("23:07","05:03 PM");
-        asrTimes4.put("24:07","05:03 PM");
-        asrTimes4.put("25:07","05:03 PM");
-        asrTimes4.put("26:07","05:03 PM");
-        asrTimes4.put("27:07","05:03 PM");
-        asrTimes4.put("28:07","05:02 PM");
-        asrTimes4.put("29:07","05:02 PM");
-        asrTimes4.put("30:07","05:02 PM");
-        asrTimes4.put("31:07","05:02 PM");
+        Map asrTimes3 = asrTimes4;
+        asrTimes3.put("01:07","05:04 PM");
+        asrTimes3.put("02:07","05:04 PM");
+        asrTimes3.put("03:07","05:04 PM");
+        asrTimes3.put("04:07","05:04 PM");
+        asrTimes3.put("05:07","05:04 PM");
+        asrTimes3.put("06:07","05:04 PM");
+        asrTimes3.put("07:07","05:04 PM");
+        asrTimes3.put("08:07","05:04 PM");
+        asrTimes3.put("09:07","05:04 PM");
+        asrTimes3.put("10:07","05:04 PM");
+        asrTimes3.put("11:07","05:04 PM");
+        asrTimes3.put("12:07","05:04 PM");
+        asrTimes3.put("13:07","05:05 PM");
+        asrTimes3.put("14:07","05:05 PM");
+        asrTimes3.put("15:07","05:05 PM");
+        asrTimes3.put("16:07","05:05 PM");
+        asrTimes3.put("17:07","05:05 PM");
+        asrTimes3.put("18:07","05:05 PM");
+        asrTimes3.put("19:07","05:04 PM");
+        asrTimes3.put("20:07","05:04 PM");
+        asrTimes3.put("21:07","05:04 PM");
+        asrTimes3.put("22:07","05:03 PM");
+        asrTimes3.put("23:07","05:03 PM");
+        asrTimes3.put("24:07","05:03 PM");
+        asrTimes3.put("25:07","05:03 PM");
+        asrTimes3.put("26:07","05:03 PM");
+        asrTimes3.put("27:07","05:03 PM");
+        asrTimes3.put("28:07","05:02 PM");
+        asrTimes3.put("29:07","05:02 PM");
+        asrTimes3.put("30:07","05:02 PM");
+        asrTimes3.put("31:07","05:02 PM");
     }
 
     /**
@@ -10479,37 +10488,38 @@ public abstract class PrayerTimeTables33 {
      * PM on day 1, so the two months join without a backward step.
      */
     public static void fillAfternoonJun() {
-        asrTimes4.put("01:06","04:56 PM");
-        asrTimes4.put("02:06","04:56 PM");
-        asrTimes4.put("03:06","04:56 PM");
-        asrTimes4.put("04:06","04:57 PM");
-        asrTimes4.put("05:06","04:57 PM");
-        asrTimes4.put("06:06","04:57 PM");
-        asrTimes4.put("07:06","04:58 PM");
-        asrTimes4.put("08:06","04:58 PM");
-        asrTimes4.put("09:06","04:58 PM");
-        asrTimes4.put("10:06","04:59 PM");
-        asrTimes4.put("11:06","04:59 PM");
-        asrTimes4.put("12:06","04:59 PM");
-        asrTimes4.put("13:06","05:00 PM");
-        asrTimes4.put("14:06","05:00 PM");
-        asrTimes4.put("15:06","05:00 PM");
-        asrTimes4.put("16:06","05:00 PM");
-        asrTimes4.put("17:06","05:00 PM");
-        asrTimes4.put("18:06","05:00 PM");
-        asrTimes4.put("19:06","05:01 PM");
-        asrTimes4.put("20:06","05:01 PM");
-        asrTimes4.put("21:06","05:01 PM");
-        asrTimes4.put("22:06","05:02 PM");
-        asrTimes4.put("23:06","05:02 PM");
-        asrTimes4.put("24:06","05:02 PM");
-        asrTimes4.put("25:06","05:02 PM");
-        asrTimes4.put("26:06","05:02 PM");
-        asrTimes4.put("27:06","05:02 PM");
-        asrTimes4.put("28:06","05:03 PM");
-        asrTimes4.put("29:06","05:03 PM");
-        asrTimes4.put("30:06","05:03 PM");
-        asrTimes4.put("31:06","05:03 PM");
+        Map asrTimes3 = asrTimes4;
+        asrTimes3.put("01:06","04:56 PM");
+        asrTimes3.put("02:06","04:56 PM");
+        asrTimes3.put("03:06","04:56 PM");
+        asrTimes3.put("04:06","04:57 PM");
+        asrTimes3.put("05:06","04:57 PM");
+        asrTimes3.put("06:06","04:57 PM");
+        asrTimes3.put("07:06","04:58 PM");
+        asrTimes3.put("08:06","04:58 PM");
+        asrTimes3.put("09:06","04:58 PM");
+        asrTimes3.put("10:06","04:59 PM");
+        asrTimes3.put("11:06","04:59 PM");
+        asrTimes3.put("12:06","04:59 PM");
+        asrTimes3.put("13:06","05:00 PM");
+        asrTimes3.put("14:06","05:00 PM");
+        asrTimes3.put("15:06","05:00 PM");
+        asrTimes3.put("16:06","05:00 PM");
+        asrTimes3.put("17:06","05:00 PM");
+        asrTimes3.put("18:06","05:00 PM");
+        asrTimes3.put("19:06","05:01 PM");
+        asrTimes3.put("20:06","05:01 PM");
+        asrTimes3.put("21:06","05:01 PM");
+        asrTimes3.put("22:06","05:02 PM");
+        asrTimes3.put("23:06","05:02 PM");
+        asrTimes3.put("24:06","05:02 PM");
+        asrTimes3.put("25:06","05:02 PM");
+        asrTimes3.put("26:06","05:02 PM");
+        asrTimes3.put("27:06","05:02 PM");
+        asrTimes3.put("28:06","05:03 PM");
+        asrTimes3.put("29:06","05:03 PM");
+        asrTimes3.put("30:06","05:03 PM");
+        asrTimes3.put("31:06","05:03 PM");
     }
 
     /**
@@ -10737,42 +10747,43 @@ public abstract class PrayerTimeTables33 {
      */
     public static void loadMaghribMarch2()
     {
+        Map asrTimes = asrTimes4;
         //Initializing the Period
 
-        asrTimes4.put("01:03","04:59 PM");
+        asrTimes.put("01:03","04:59 PM");
         // Map.put replaces any value already stored for a key. Calling this method twice leaves
         // the same 31 entries, and a later loader using a "..:03" key would silently win.
-        asrTimes4.put("02:03","04:59 PM");
-        asrTimes4.put("03:03","04:59 PM");
-        asrTimes4.put("04:03","04:59 PM");
-        asrTimes4.put("05:03","04:59 PM");
-        asrTimes4.put("06:03","04:59 PM");
-        asrTimes4.put("07:03","04:58 PM");
-        asrTimes4.put("08:03","04:58 PM");
-        asrTimes4.put("09:03","04:58 PM");
-        asrTimes4.put("10:03","04:57 PM");
-        asrTimes4.put("11:03","04:57 PM");
-        asrTimes4.put("12:03","04:57 PM");
-        asrTimes4.put("13:03","04:56 PM");
-        asrTimes4.put("14:03","04:56 PM");
-        asrTimes4.put("15:03","04:56 PM");
-        asrTimes4.put("16:03","04:56 PM");
-        asrTimes4.put("17:03","04:56 PM");
-        asrTimes4.put("18:03","04:56 PM");
-        asrTimes4.put("19:03","04:56 PM");
-        asrTimes4.put("20:03","04:56 PM");
-        asrTimes4.put("21:03","04:56 PM");
-        asrTimes4.put("22:03","04:55 PM");
-        asrTimes4.put("23:03","04:55 PM");
-        asrTimes4.put("24:03","04:55 PM");
-        asrTimes4.put("25:03","04:54 PM");
-        asrTimes4.put("26:03","04:54 PM");
-        asrTimes4.put("27:03","04:54 PM");
-        asrTimes4.put("28:03","04:53 PM");
-        asrTimes4.put("29:03","04:53 PM");
-        asrTimes4.put("30:03","04:53 PM");
+        asrTimes.put("02:03","04:59 PM");
+        asrTimes.put("03:03","04:59 PM");
+        asrTimes.put("04:03","04:59 PM");
+        asrTimes.put("05:03","04:59 PM");
+        asrTimes.put("06:03","04:59 PM");
+        asrTimes.put("07:03","04:58 PM");
+        asrTimes.put("08:03","04:58 PM");
+        asrTimes.put("09:03","04:58 PM");
+        asrTimes.put("10:03","04:57 PM");
+        asrTimes.put("11:03","04:57 PM");
+        asrTimes.put("12:03","04:57 PM");
+        asrTimes.put("13:03","04:56 PM");
+        asrTimes.put("14:03","04:56 PM");
+        asrTimes.put("15:03","04:56 PM");
+        asrTimes.put("16:03","04:56 PM");
+        asrTimes.put("17:03","04:56 PM");
+        asrTimes.put("18:03","04:56 PM");
+        asrTimes.put("19:03","04:56 PM");
+        asrTimes.put("20:03","04:56 PM");
+        asrTimes.put("21:03","04:56 PM");
+        asrTimes.put("22:03","04:55 PM");
+        asrTimes.put("23:03","04:55 PM");
+        asrTimes.put("24:03","04:55 PM");
+        asrTimes.put("25:03","04:54 PM");
+        asrTimes.put("26:03","04:54 PM");
+        asrTimes.put("27:03","04:54 PM");
+        asrTimes.put("28:03","04:53 PM");
+        asrTimes.put("29:03","04:53 PM");
+        asrTimes.put("30:03","04:53 PM");
         // The March values fall from 04:59 PM to 04:53 PM, six minutes over the month.
-        asrTimes4.put("31:03","04:53 PM");
+        asrTimes.put("31:03","04:53 PM");
     }
 
     /**
@@ -10990,39 +11001,40 @@ public abstract class PrayerTimeTables33 {
      */
     public static void loadMaghribMay2()
     {
+        Map asrTimes = asrTimes4;
         //Initializing the Period
 
-        asrTimes4.put("01:05","04:49 PM");
-        asrTimes4.put("02:05","04:49 PM");
-        asrTimes4.put("03:05","04:49 PM");
-        asrTimes4.put("04:05","04:50 PM");
-        asrTimes4.put("05:05","04:50 PM");
-        asrTimes4.put("06:05","04:50 PM");
-        asrTimes4.put("07:05","04:50 PM");
-        asrTimes4.put("08:05","04:50 PM");
-        asrTimes4.put("09:05","04:50 PM");
-        asrTimes4.put("10:05","04:50 PM");
-        asrTimes4.put("11:05","04:50 PM");
-        asrTimes4.put("12:05","04:50 PM");
-        asrTimes4.put("13:05","04:51 PM");
-        asrTimes4.put("14:05","04:51 PM");
-        asrTimes4.put("15:05","04:51 PM");
-        asrTimes4.put("16:05","04:52 PM");
-        asrTimes4.put("17:05","04:52 PM");
-        asrTimes4.put("18:05","04:52 PM");
-        asrTimes4.put("19:05","04:53 PM");
-        asrTimes4.put("20:05","04:53 PM");
-        asrTimes4.put("21:05","04:53 PM");
-        asrTimes4.put("22:05","04:54 PM");
-        asrTimes4.put("23:05","04:54 PM");
-        asrTimes4.put("24:05","04:54 PM");
-        asrTimes4.put("25:05","04:54 PM");
-        asrTimes4.put("26:05","04:54 PM");
-        asrTimes4.put("27:05","04:54 PM");
-        asrTimes4.put("28:05","04:55 PM");
-        asrTimes4.put("29:05","04:55 PM");
-        asrTimes4.put("30:05","04:55 PM");
-        asrTimes4.put("31:05","04:55 PM");
+        asrTimes.put("01:05","04:49 PM");
+        asrTimes.put("02:05","04:49 PM");
+        asrTimes.put("03:05","04:49 PM");
+        asrTimes.put("04:05","04:50 PM");
+        asrTimes.put("05:05","04:50 PM");
+        asrTimes.put("06:05","04:50 PM");
+        asrTimes.put("07:05","04:50 PM");
+        asrTimes.put("08:05","04:50 PM");
+        asrTimes.put("09:05","04:50 PM");
+        asrTimes.put("10:05","04:50 PM");
+        asrTimes.put("11:05","04:50 PM");
+        asrTimes.put("12:05","04:50 PM");
+        asrTimes.put("13:05","04:51 PM");
+        asrTimes.put("14:05","04:51 PM");
+        asrTimes.put("15:05","04:51 PM");
+        asrTimes.put("16:05","04:52 PM");
+        asrTimes.put("17:05","04:52 PM");
+        asrTimes.put("18:05","04:52 PM");
+        asrTimes.put("19:05","04:53 PM");
+        asrTimes.put("20:05","04:53 PM");
+        asrTimes.put("21:05","04:53 PM");
+        asrTimes.put("22:05","04:54 PM");
+        asrTimes.put("23:05","04:54 PM");
+        asrTimes.put("24:05","04:54 PM");
+        asrTimes.put("25:05","04:54 PM");
+        asrTimes.put("26:05","04:54 PM");
+        asrTimes.put("27:05","04:54 PM");
+        asrTimes.put("28:05","04:55 PM");
+        asrTimes.put("29:05","04:55 PM");
+        asrTimes.put("30:05","04:55 PM");
+        asrTimes.put("31:05","04:55 PM");
 
     }
 
@@ -11242,39 +11254,40 @@ public abstract class PrayerTimeTables33 {
      */
     public static void loadMaghribNovember2()
     {
+        Map asrTimes = asrTimes4;
         //Initializing the Period
 
-        asrTimes4.put("01:11","04:27 PM");
-        asrTimes4.put("02:11","04:27 PM");
-        asrTimes4.put("03:11","04:27 PM");
-        asrTimes4.put("04:11","04:27 PM");
-        asrTimes4.put("05:11","04:27 PM");
-        asrTimes4.put("06:11","04:27 PM");
-        asrTimes4.put("07:11","04:27 PM");
-        asrTimes4.put("08:11","04:27 PM");
-        asrTimes4.put("09:11","04:27 PM");
-        asrTimes4.put("10:11","04:26 PM");
-        asrTimes4.put("11:11","04:26 PM");
-        asrTimes4.put("12:11","04:26 PM");
-        asrTimes4.put("13:11","04:26 PM");
-        asrTimes4.put("14:11","04:26 PM");
-        asrTimes4.put("15:11","04:26 PM");
-        asrTimes4.put("16:11","04:26 PM");
-        asrTimes4.put("17:11","04:26 PM");
-        asrTimes4.put("18:11","04:26 PM");
-        asrTimes4.put("19:11","04:26 PM");
-        asrTimes4.put("20:11","04:26 PM");
-        asrTimes4.put("21:11","04:26 PM");
-        asrTimes4.put("22:11","04:27 PM");
-        asrTimes4.put("23:11","04:27 PM");
-        asrTimes4.put("24:11","04:27 PM");
-        asrTimes4.put("25:11","04:27 PM");
-        asrTimes4.put("26:11","04:27 PM");
-        asrTimes4.put("27:11","04:27 PM");
-        asrTimes4.put("28:11","04:27 PM");
-        asrTimes4.put("29:11","04:27 PM");
-        asrTimes4.put("30:11","04:27 PM");
-        asrTimes4.put("31:11","04:27 PM");
+        asrTimes.put("01:11","04:27 PM");
+        asrTimes.put("02:11","04:27 PM");
+        asrTimes.put("03:11","04:27 PM");
+        asrTimes.put("04:11","04:27 PM");
+        asrTimes.put("05:11","04:27 PM");
+        asrTimes.put("06:11","04:27 PM");
+        asrTimes.put("07:11","04:27 PM");
+        asrTimes.put("08:11","04:27 PM");
+        asrTimes.put("09:11","04:27 PM");
+        asrTimes.put("10:11","04:26 PM");
+        asrTimes.put("11:11","04:26 PM");
+        asrTimes.put("12:11","04:26 PM");
+        asrTimes.put("13:11","04:26 PM");
+        asrTimes.put("14:11","04:26 PM");
+        asrTimes.put("15:11","04:26 PM");
+        asrTimes.put("16:11","04:26 PM");
+        asrTimes.put("17:11","04:26 PM");
+        asrTimes.put("18:11","04:26 PM");
+        asrTimes.put("19:11","04:26 PM");
+        asrTimes.put("20:11","04:26 PM");
+        asrTimes.put("21:11","04:26 PM");
+        asrTimes.put("22:11","04:27 PM");
+        asrTimes.put("23:11","04:27 PM");
+        asrTimes.put("24:11","04:27 PM");
+        asrTimes.put("25:11","04:27 PM");
+        asrTimes.put("26:11","04:27 PM");
+        asrTimes.put("27:11","04:27 PM");
+        asrTimes.put("28:11","04:27 PM");
+        asrTimes.put("29:11","04:27 PM");
+        asrTimes.put("30:11","04:27 PM");
+        asrTimes.put("31:11","04:27 PM");
 
     }
 
@@ -11512,37 +11525,38 @@ public abstract class PrayerTimeTables33 {
      * distinct months, and calling it twice just rewrites the same 31 values.
      */
     public static void loadAsrOctober() {
-        asrTimes4.put("01:10", "04:38 PM");
-        asrTimes4.put("02:10", "04:38 PM");
-        asrTimes4.put("03:10", "04:38 PM");
-        asrTimes4.put("04:10", "04:36 PM");
-        asrTimes4.put("05:10", "04:36 PM");
-        asrTimes4.put("06:10", "04:36 PM");
-        asrTimes4.put("07:10", "04:35 PM");
-        asrTimes4.put("08:10", "04:35 PM");
-        asrTimes4.put("09:10", "04:35 PM");
-        asrTimes4.put("10:10", "04:33 PM");
-        asrTimes4.put("11:10", "04:33 PM");
-        asrTimes4.put("12:10", "04:33 PM");
-        asrTimes4.put("13:10", "04:32 PM");
-        asrTimes4.put("14:10", "04:32 PM");
-        asrTimes4.put("15:10", "04:32 PM");
-        asrTimes4.put("16:10", "04:31 PM");
-        asrTimes4.put("17:10", "04:31 PM");
-        asrTimes4.put("18:10", "04:31 PM");
-        asrTimes4.put("19:10", "04:31 PM");
-        asrTimes4.put("20:10", "04:31 PM");
-        asrTimes4.put("21:10", "04:31 PM");
-        asrTimes4.put("22:10", "04:30 PM");
-        asrTimes4.put("23:10", "04:30 PM");
-        asrTimes4.put("24:10", "04:30 PM");
-        asrTimes4.put("25:10", "04:29 PM");
-        asrTimes4.put("26:10", "04:29 PM");
-        asrTimes4.put("27:10", "04:29 PM");
-        asrTimes4.put("28:10", "04:28 PM");
-        asrTimes4.put("29:10", "04:28 PM");
-        asrTimes4.put("30:10", "04:28 PM");
-        asrTimes4.put("31:10", "04:28 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:10", "04:38 PM");
+        asrTimes.put("02:10", "04:38 PM");
+        asrTimes.put("03:10", "04:38 PM");
+        asrTimes.put("04:10", "04:36 PM");
+        asrTimes.put("05:10", "04:36 PM");
+        asrTimes.put("06:10", "04:36 PM");
+        asrTimes.put("07:10", "04:35 PM");
+        asrTimes.put("08:10", "04:35 PM");
+        asrTimes.put("09:10", "04:35 PM");
+        asrTimes.put("10:10", "04:33 PM");
+        asrTimes.put("11:10", "04:33 PM");
+        asrTimes.put("12:10", "04:33 PM");
+        asrTimes.put("13:10", "04:32 PM");
+        asrTimes.put("14:10", "04:32 PM");
+        asrTimes.put("15:10", "04:32 PM");
+        asrTimes.put("16:10", "04:31 PM");
+        asrTimes.put("17:10", "04:31 PM");
+        asrTimes.put("18:10", "04:31 PM");
+        asrTimes.put("19:10", "04:31 PM");
+        asrTimes.put("20:10", "04:31 PM");
+        asrTimes.put("21:10", "04:31 PM");
+        asrTimes.put("22:10", "04:30 PM");
+        asrTimes.put("23:10", "04:30 PM");
+        asrTimes.put("24:10", "04:30 PM");
+        asrTimes.put("25:10", "04:29 PM");
+        asrTimes.put("26:10", "04:29 PM");
+        asrTimes.put("27:10", "04:29 PM");
+        asrTimes.put("28:10", "04:28 PM");
+        asrTimes.put("29:10", "04:28 PM");
+        asrTimes.put("30:10", "04:28 PM");
+        asrTimes.put("31:10", "04:28 PM");
     }
 
     /**
@@ -11741,37 +11755,38 @@ public abstract class PrayerTimeTables33 {
      * 31 keys, so a lookup for any day number 01 to 31 finds a value.
      */
     public static void loadAsrSeptember() {
-        asrTimes4.put("01:09", "04:46 PM");
-        asrTimes4.put("02:09", "04:46 PM");
-        asrTimes4.put("03:09", "04:46 PM");
-        asrTimes4.put("04:09", "04:46 PM");
-        asrTimes4.put("05:09", "04:46 PM");
-        asrTimes4.put("06:09", "04:46 PM");
-        asrTimes4.put("07:09", "04:45 PM");
-        asrTimes4.put("08:09", "04:45 PM");
-        asrTimes4.put("09:09", "04:45 PM");
-        asrTimes4.put("10:09", "04:45 PM");
-        asrTimes4.put("11:09", "04:45 PM");
-        asrTimes4.put("12:09", "04:45 PM");
-        asrTimes4.put("13:09", "04:44 PM");
-        asrTimes4.put("14:09", "04:44 PM");
-        asrTimes4.put("15:09", "04:44 PM");
-        asrTimes4.put("16:09", "04:43 PM");
-        asrTimes4.put("17:09", "04:43 PM");
-        asrTimes4.put("18:09", "04:43 PM");
-        asrTimes4.put("19:09", "04:42 PM");
-        asrTimes4.put("20:09", "04:42 PM");
-        asrTimes4.put("21:09", "04:42 PM");
-        asrTimes4.put("22:09", "04:41 PM");
-        asrTimes4.put("23:09", "04:41 PM");
-        asrTimes4.put("24:09", "04:41 PM");
-        asrTimes4.put("25:09", "04:40 PM");
-        asrTimes4.put("26:09", "04:40 PM");
-        asrTimes4.put("27:09", "04:40 PM");
-        asrTimes4.put("28:09", "04:39 PM");
-        asrTimes4.put("29:09", "04:39 PM");
-        asrTimes4.put("30:09", "04:39 PM");
-        asrTimes4.put("31:09", "04:39 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:09", "04:46 PM");
+        asrTimes.put("02:09", "04:46 PM");
+        asrTimes.put("03:09", "04:46 PM");
+        asrTimes.put("04:09", "04:46 PM");
+        asrTimes.put("05:09", "04:46 PM");
+        asrTimes.put("06:09", "04:46 PM");
+        asrTimes.put("07:09", "04:45 PM");
+        asrTimes.put("08:09", "04:45 PM");
+        asrTimes.put("09:09", "04:45 PM");
+        asrTimes.put("10:09", "04:45 PM");
+        asrTimes.put("11:09", "04:45 PM");
+        asrTimes.put("12:09", "04:45 PM");
+        asrTimes.put("13:09", "04:44 PM");
+        asrTimes.put("14:09", "04:44 PM");
+        asrTimes.put("15:09", "04:44 PM");
+        asrTimes.put("16:09", "04:43 PM");
+        asrTimes.put("17:09", "04:43 PM");
+        asrTimes.put("18:09", "04:43 PM");
+        asrTimes.put("19:09", "04:42 PM");
+        asrTimes.put("20:09", "04:42 PM");
+        asrTimes.put("21:09", "04:42 PM");
+        asrTimes.put("22:09", "04:41 PM");
+        asrTimes.put("23:09", "04:41 PM");
+        asrTimes.put("24:09", "04:41 PM");
+        asrTimes.put("25:09", "04:40 PM");
+        asrTimes.put("26:09", "04:40 PM");
+        asrTimes.put("27:09", "04:40 PM");
+        asrTimes.put("28:09", "04:39 PM");
+        asrTimes.put("29:09", "04:39 PM");
+        asrTimes.put("30:09", "04:39 PM");
+        asrTimes.put("31:09", "04:39 PM");
     }
 
     /**

@@ -1067,37 +1067,38 @@ public abstract class PrayerTimeTables34 {
      * 21 minutes across the month.
      */
     public static void loadMaghribMay() {
-        altTimesE.put("01:05", "08:12 PM");
-        altTimesE.put("02:05", "08:13 PM");
-        altTimesE.put("03:05", "08:13 PM");
-        altTimesE.put("04:05", "08:14 PM");
-        altTimesE.put("05:05", "08:15 PM");
-        altTimesE.put("06:05", "08:16 PM");
-        altTimesE.put("07:05", "08:16 PM");
-        altTimesE.put("08:05", "08:17 PM");
-        altTimesE.put("09:05", "08:18 PM");
-        altTimesE.put("10:05", "08:19 PM");
-        altTimesE.put("11:05", "08:19 PM");
-        altTimesE.put("12:05", "08:20 PM");
-        altTimesE.put("13:05", "08:21 PM");
-        altTimesE.put("14:05", "08:21 PM");
-        altTimesE.put("15:05", "08:22 PM");
-        altTimesE.put("16:05", "08:23 PM");
-        altTimesE.put("17:05", "08:24 PM");
-        altTimesE.put("18:05", "08:24 PM");
-        altTimesE.put("19:05", "08:25 PM");
-        altTimesE.put("20:05", "08:26 PM");
-        altTimesE.put("21:05", "08:26 PM");
-        altTimesE.put("22:05", "08:27 PM");
-        altTimesE.put("23:05", "08:28 PM");
-        altTimesE.put("24:05", "08:29 PM");
-        altTimesE.put("25:05", "08:29 PM");
-        altTimesE.put("26:05", "08:30 PM");
-        altTimesE.put("27:05", "08:31 PM");
-        altTimesE.put("28:05", "08:31 PM");
-        altTimesE.put("29:05", "08:32 PM");
-        altTimesE.put("30:05", "08:32 PM");
-        altTimesE.put("31:05", "08:33 PM");
+        Map sunsetTimes = altTimesE;
+        sunsetTimes.put("01:05", "08:12 PM");
+        sunsetTimes.put("02:05", "08:13 PM");
+        sunsetTimes.put("03:05", "08:13 PM");
+        sunsetTimes.put("04:05", "08:14 PM");
+        sunsetTimes.put("05:05", "08:15 PM");
+        sunsetTimes.put("06:05", "08:16 PM");
+        sunsetTimes.put("07:05", "08:16 PM");
+        sunsetTimes.put("08:05", "08:17 PM");
+        sunsetTimes.put("09:05", "08:18 PM");
+        sunsetTimes.put("10:05", "08:19 PM");
+        sunsetTimes.put("11:05", "08:19 PM");
+        sunsetTimes.put("12:05", "08:20 PM");
+        sunsetTimes.put("13:05", "08:21 PM");
+        sunsetTimes.put("14:05", "08:21 PM");
+        sunsetTimes.put("15:05", "08:22 PM");
+        sunsetTimes.put("16:05", "08:23 PM");
+        sunsetTimes.put("17:05", "08:24 PM");
+        sunsetTimes.put("18:05", "08:24 PM");
+        sunsetTimes.put("19:05", "08:25 PM");
+        sunsetTimes.put("20:05", "08:26 PM");
+        sunsetTimes.put("21:05", "08:26 PM");
+        sunsetTimes.put("22:05", "08:27 PM");
+        sunsetTimes.put("23:05", "08:28 PM");
+        sunsetTimes.put("24:05", "08:29 PM");
+        sunsetTimes.put("25:05", "08:29 PM");
+        sunsetTimes.put("26:05", "08:30 PM");
+        sunsetTimes.put("27:05", "08:31 PM");
+        sunsetTimes.put("28:05", "08:31 PM");
+        sunsetTimes.put("29:05", "08:32 PM");
+        sunsetTimes.put("30:05", "08:32 PM");
+        sunsetTimes.put("31:05", "08:33 PM");
 
     }
 
@@ -1804,37 +1805,38 @@ public abstract class PrayerTimeTables34 {
 	 * of loadAllTimesSet1, which uses baseDates.
 	 */
 	public static void loadDhuhrSeptember() {
+		Map imsakTimes = dhuhrTimes;
 		// September B times (01:09 - 30:09)
-		dhuhrTimes.put("01:09", "12:22 PM");
-		dhuhrTimes.put("02:09", "12:21 PM");
-		dhuhrTimes.put("03:09", "12:21 PM");
-		dhuhrTimes.put("04:09", "12:21 PM");
-		dhuhrTimes.put("05:09", "12:20 PM");
-		dhuhrTimes.put("06:09", "12:20 PM");
-		dhuhrTimes.put("07:09", "12:20 PM");
-		dhuhrTimes.put("08:09", "12:19 PM");
-		dhuhrTimes.put("09:09", "12:19 PM");
-		dhuhrTimes.put("10:09", "12:19 PM");
-		dhuhrTimes.put("11:09", "12:18 PM");
-		dhuhrTimes.put("12:09", "12:18 PM");
-		dhuhrTimes.put("13:09", "12:18 PM");
-		dhuhrTimes.put("14:09", "12:17 PM");
-		dhuhrTimes.put("15:09", "12:17 PM");
-		dhuhrTimes.put("16:09", "12:17 PM");
-		dhuhrTimes.put("17:09", "12:16 PM");
-		dhuhrTimes.put("18:09", "12:16 PM");
-		dhuhrTimes.put("19:09", "12:15 PM");
-		dhuhrTimes.put("20:09", "12:15 PM");
-		dhuhrTimes.put("21:09", "12:15 PM");
-		dhuhrTimes.put("22:09", "12:14 PM");
-		dhuhrTimes.put("23:09", "12:14 PM");
-		dhuhrTimes.put("24:09", "12:14 PM");
-		dhuhrTimes.put("25:09", "12:13 PM");
-		dhuhrTimes.put("26:09", "12:13 PM");
-		dhuhrTimes.put("27:09", "12:13 PM");
-		dhuhrTimes.put("28:09", "12:12 PM");
-		dhuhrTimes.put("29:09", "12:12 PM");
-		dhuhrTimes.put("30:09", "12:12 PM");
+		imsakTimes.put("01:09", "12:22 PM");
+		imsakTimes.put("02:09", "12:21 PM");
+		imsakTimes.put("03:09", "12:21 PM");
+		imsakTimes.put("04:09", "12:21 PM");
+		imsakTimes.put("05:09", "12:20 PM");
+		imsakTimes.put("06:09", "12:20 PM");
+		imsakTimes.put("07:09", "12:20 PM");
+		imsakTimes.put("08:09", "12:19 PM");
+		imsakTimes.put("09:09", "12:19 PM");
+		imsakTimes.put("10:09", "12:19 PM");
+		imsakTimes.put("11:09", "12:18 PM");
+		imsakTimes.put("12:09", "12:18 PM");
+		imsakTimes.put("13:09", "12:18 PM");
+		imsakTimes.put("14:09", "12:17 PM");
+		imsakTimes.put("15:09", "12:17 PM");
+		imsakTimes.put("16:09", "12:17 PM");
+		imsakTimes.put("17:09", "12:16 PM");
+		imsakTimes.put("18:09", "12:16 PM");
+		imsakTimes.put("19:09", "12:15 PM");
+		imsakTimes.put("20:09", "12:15 PM");
+		imsakTimes.put("21:09", "12:15 PM");
+		imsakTimes.put("22:09", "12:14 PM");
+		imsakTimes.put("23:09", "12:14 PM");
+		imsakTimes.put("24:09", "12:14 PM");
+		imsakTimes.put("25:09", "12:13 PM");
+		imsakTimes.put("26:09", "12:13 PM");
+		imsakTimes.put("27:09", "12:13 PM");
+		imsakTimes.put("28:09", "12:12 PM");
+		imsakTimes.put("29:09", "12:12 PM");
+		imsakTimes.put("30:09", "12:12 PM");
 	}
 
 	/**
@@ -1842,37 +1844,38 @@ public abstract class PrayerTimeTables34 {
 	 * gives timesK two months, 61 keys in all.
 	 */
 	public static void loadMaghribSeptember() {
+		Map timesK = eveningTimesB;
 		// September (01:09 - 30:09)
-		eveningTimesB.put("01:09", "07:57 PM");
-		eveningTimesB.put("02:09", "07:56 PM");
-		eveningTimesB.put("03:09", "07:55 PM");
-		eveningTimesB.put("04:09", "07:54 PM");
-		eveningTimesB.put("05:09", "07:52 PM");
-		eveningTimesB.put("06:09", "07:51 PM");
-		eveningTimesB.put("07:09", "07:50 PM");
-		eveningTimesB.put("08:09", "07:49 PM");
-		eveningTimesB.put("09:09", "07:48 PM");
-		eveningTimesB.put("10:09", "07:47 PM");
-		eveningTimesB.put("11:09", "07:45 PM");
-		eveningTimesB.put("12:09", "07:44 PM");
-		eveningTimesB.put("13:09", "07:43 PM");
-		eveningTimesB.put("14:09", "07:42 PM");
-		eveningTimesB.put("15:09", "07:41 PM");
-		eveningTimesB.put("16:09", "07:40 PM");
-		eveningTimesB.put("17:09", "07:38 PM");
-		eveningTimesB.put("18:09", "07:37 PM");
-		eveningTimesB.put("19:09", "07:36 PM");
-		eveningTimesB.put("20:09", "07:35 PM");
-		eveningTimesB.put("21:09", "07:34 PM");
-		eveningTimesB.put("22:09", "07:33 PM");
-		eveningTimesB.put("23:09", "07:32 PM");
-		eveningTimesB.put("24:09", "07:30 PM");
-		eveningTimesB.put("25:09", "07:29 PM");
-		eveningTimesB.put("26:09", "07:28 PM");
-		eveningTimesB.put("27:09", "07:27 PM");
-		eveningTimesB.put("28:09", "07:26 PM");
-		eveningTimesB.put("29:09", "07:25 PM");
-		eveningTimesB.put("30:09", "07:24 PM");
+		timesK.put("01:09", "07:57 PM");
+		timesK.put("02:09", "07:56 PM");
+		timesK.put("03:09", "07:55 PM");
+		timesK.put("04:09", "07:54 PM");
+		timesK.put("05:09", "07:52 PM");
+		timesK.put("06:09", "07:51 PM");
+		timesK.put("07:09", "07:50 PM");
+		timesK.put("08:09", "07:49 PM");
+		timesK.put("09:09", "07:48 PM");
+		timesK.put("10:09", "07:47 PM");
+		timesK.put("11:09", "07:45 PM");
+		timesK.put("12:09", "07:44 PM");
+		timesK.put("13:09", "07:43 PM");
+		timesK.put("14:09", "07:42 PM");
+		timesK.put("15:09", "07:41 PM");
+		timesK.put("16:09", "07:40 PM");
+		timesK.put("17:09", "07:38 PM");
+		timesK.put("18:09", "07:37 PM");
+		timesK.put("19:09", "07:36 PM");
+		timesK.put("20:09", "07:35 PM");
+		timesK.put("21:09", "07:34 PM");
+		timesK.put("22:09", "07:33 PM");
+		timesK.put("23:09", "07:32 PM");
+		timesK.put("24:09", "07:30 PM");
+		timesK.put("25:09", "07:29 PM");
+		timesK.put("26:09", "07:28 PM");
+		timesK.put("27:09", "07:27 PM");
+		timesK.put("28:09", "07:26 PM");
+		timesK.put("29:09", "07:25 PM");
+		timesK.put("30:09", "07:24 PM");
 	}
 
 /*
@@ -2734,36 +2737,37 @@ public abstract class PrayerTimeTables34 {
      * one key per date, so every day of the month resolves to a time.
      */
     public static void loadMaghribNovember2() {
-        altTimesE.put("01:11", "06:53 PM");
-        altTimesE.put("02:11", "06:53 PM");
-        altTimesE.put("03:11", "06:52 PM");
-        altTimesE.put("04:11", "06:52 PM");
-        altTimesE.put("05:11", "06:51 PM");
-        altTimesE.put("06:11", "06:51 PM");
-        altTimesE.put("07:11", "06:50 PM");
-        altTimesE.put("08:11", "06:50 PM");
-        altTimesE.put("09:11", "06:49 PM");
-        altTimesE.put("10:11", "06:49 PM");
-        altTimesE.put("11:11", "06:48 PM");
-        altTimesE.put("12:11", "06:48 PM");
-        altTimesE.put("13:11", "06:48 PM");
-        altTimesE.put("14:11", "06:48 PM");
-        altTimesE.put("15:11", "06:47 PM");
-        altTimesE.put("16:11", "06:47 PM");
-        altTimesE.put("17:11", "06:47 PM");
-        altTimesE.put("18:11", "06:47 PM");
-        altTimesE.put("19:11", "06:46 PM");
-        altTimesE.put("20:11", "06:46 PM");
-        altTimesE.put("21:11", "06:46 PM");
-        altTimesE.put("22:11", "06:46 PM");
-        altTimesE.put("23:11", "06:46 PM");
-        altTimesE.put("24:11", "06:46 PM");
-        altTimesE.put("25:11", "06:46 PM");
-        altTimesE.put("26:11", "06:46 PM");
-        altTimesE.put("27:11", "06:46 PM");
-        altTimesE.put("28:11", "06:46 PM");
-        altTimesE.put("29:11", "06:46 PM");
-        altTimesE.put("30:11", "06:46 PM");
+        Map cachedMaghribTimes = altTimesE;
+        cachedMaghribTimes.put("01:11", "06:53 PM");
+        cachedMaghribTimes.put("02:11", "06:53 PM");
+        cachedMaghribTimes.put("03:11", "06:52 PM");
+        cachedMaghribTimes.put("04:11", "06:52 PM");
+        cachedMaghribTimes.put("05:11", "06:51 PM");
+        cachedMaghribTimes.put("06:11", "06:51 PM");
+        cachedMaghribTimes.put("07:11", "06:50 PM");
+        cachedMaghribTimes.put("08:11", "06:50 PM");
+        cachedMaghribTimes.put("09:11", "06:49 PM");
+        cachedMaghribTimes.put("10:11", "06:49 PM");
+        cachedMaghribTimes.put("11:11", "06:48 PM");
+        cachedMaghribTimes.put("12:11", "06:48 PM");
+        cachedMaghribTimes.put("13:11", "06:48 PM");
+        cachedMaghribTimes.put("14:11", "06:48 PM");
+        cachedMaghribTimes.put("15:11", "06:47 PM");
+        cachedMaghribTimes.put("16:11", "06:47 PM");
+        cachedMaghribTimes.put("17:11", "06:47 PM");
+        cachedMaghribTimes.put("18:11", "06:47 PM");
+        cachedMaghribTimes.put("19:11", "06:46 PM");
+        cachedMaghribTimes.put("20:11", "06:46 PM");
+        cachedMaghribTimes.put("21:11", "06:46 PM");
+        cachedMaghribTimes.put("22:11", "06:46 PM");
+        cachedMaghribTimes.put("23:11", "06:46 PM");
+        cachedMaghribTimes.put("24:11", "06:46 PM");
+        cachedMaghribTimes.put("25:11", "06:46 PM");
+        cachedMaghribTimes.put("26:11", "06:46 PM");
+        cachedMaghribTimes.put("27:11", "06:46 PM");
+        cachedMaghribTimes.put("28:11", "06:46 PM");
+        cachedMaghribTimes.put("29:11", "06:46 PM");
+        cachedMaghribTimes.put("30:11", "06:46 PM");
     }
     /**
      * Each day in March is one minute earlier than the day before, except from the 21st to the
@@ -2808,37 +2812,38 @@ public abstract class PrayerTimeTables34 {
      * collide with the November keys ending in ":11".
      */
     public static void loadDhuhrOctober2() {
-        dhuhrTimes.put("01:10", "12:08 PM");
-        dhuhrTimes.put("02:10", "12:08 PM");
-        dhuhrTimes.put("03:10", "12:08 PM");
-        dhuhrTimes.put("04:10", "12:07 PM");
-        dhuhrTimes.put("05:10", "12:07 PM");
-        dhuhrTimes.put("06:10", "12:07 PM");
-        dhuhrTimes.put("07:10", "12:06 PM");
-        dhuhrTimes.put("08:10", "12:06 PM");
-        dhuhrTimes.put("09:10", "12:06 PM");
-        dhuhrTimes.put("10:10", "12:06 PM");
-        dhuhrTimes.put("11:10", "12:05 PM");
-        dhuhrTimes.put("12:10", "12:05 PM");
-        dhuhrTimes.put("13:10", "12:05 PM");
-        dhuhrTimes.put("14:10", "12:05 PM");
-        dhuhrTimes.put("15:10", "12:04 PM");
-        dhuhrTimes.put("16:10", "12:04 PM");
-        dhuhrTimes.put("17:10", "12:04 PM");
-        dhuhrTimes.put("18:10", "12:04 PM");
-        dhuhrTimes.put("19:10", "12:04 PM");
-        dhuhrTimes.put("20:10", "12:03 PM");
-        dhuhrTimes.put("21:10", "12:03 PM");
-        dhuhrTimes.put("22:10", "12:03 PM");
-        dhuhrTimes.put("23:10", "12:03 PM");
-        dhuhrTimes.put("24:10", "12:03 PM");
-        dhuhrTimes.put("25:10", "12:03 PM");
-        dhuhrTimes.put("26:10", "12:02 PM");
-        dhuhrTimes.put("27:10", "12:02 PM");
-        dhuhrTimes.put("28:10", "12:02 PM");
-        dhuhrTimes.put("29:10", "12:02 PM");
-        dhuhrTimes.put("30:10", "12:02 PM");
-        dhuhrTimes.put("31:10", "12:02 PM");
+        Map cachedDhuhrTimes = dhuhrTimes;
+        cachedDhuhrTimes.put("01:10", "12:08 PM");
+        cachedDhuhrTimes.put("02:10", "12:08 PM");
+        cachedDhuhrTimes.put("03:10", "12:08 PM");
+        cachedDhuhrTimes.put("04:10", "12:07 PM");
+        cachedDhuhrTimes.put("05:10", "12:07 PM");
+        cachedDhuhrTimes.put("06:10", "12:07 PM");
+        cachedDhuhrTimes.put("07:10", "12:06 PM");
+        cachedDhuhrTimes.put("08:10", "12:06 PM");
+        cachedDhuhrTimes.put("09:10", "12:06 PM");
+        cachedDhuhrTimes.put("10:10", "12:06 PM");
+        cachedDhuhrTimes.put("11:10", "12:05 PM");
+        cachedDhuhrTimes.put("12:10", "12:05 PM");
+        cachedDhuhrTimes.put("13:10", "12:05 PM");
+        cachedDhuhrTimes.put("14:10", "12:05 PM");
+        cachedDhuhrTimes.put("15:10", "12:04 PM");
+        cachedDhuhrTimes.put("16:10", "12:04 PM");
+        cachedDhuhrTimes.put("17:10", "12:04 PM");
+        cachedDhuhrTimes.put("18:10", "12:04 PM");
+        cachedDhuhrTimes.put("19:10", "12:04 PM");
+        cachedDhuhrTimes.put("20:10", "12:03 PM");
+        cachedDhuhrTimes.put("21:10", "12:03 PM");
+        cachedDhuhrTimes.put("22:10", "12:03 PM");
+        cachedDhuhrTimes.put("23:10", "12:03 PM");
+        cachedDhuhrTimes.put("24:10", "12:03 PM");
+        cachedDhuhrTimes.put("25:10", "12:03 PM");
+        cachedDhuhrTimes.put("26:10", "12:02 PM");
+        cachedDhuhrTimes.put("27:10", "12:02 PM");
+        cachedDhuhrTimes.put("28:10", "12:02 PM");
+        cachedDhuhrTimes.put("29:10", "12:02 PM");
+        cachedDhuhrTimes.put("30:10", "12:02 PM");
+        cachedDhuhrTimes.put("31:10", "12:02 PM");
     }
 
     /**
@@ -2958,36 +2963,37 @@ public abstract class PrayerTimeTables34 {
      * "07:21 PM".
      */
     public static void loadMaghribSeptember2() {
-        altTimesE.put("01:09", "07:55 PM");
-        altTimesE.put("02:09", "07:54 PM");
-        altTimesE.put("03:09", "07:52 PM");
-        altTimesE.put("04:09", "07:51 PM");
-        altTimesE.put("05:09", "07:50 PM");
-        altTimesE.put("06:09", "07:49 PM");
-        altTimesE.put("07:09", "07:48 PM");
-        altTimesE.put("08:09", "07:47 PM");
-        altTimesE.put("09:09", "07:45 PM");
-        altTimesE.put("10:09", "07:44 PM");
-        altTimesE.put("11:09", "07:43 PM");
-        altTimesE.put("12:09", "07:42 PM");
-        altTimesE.put("13:09", "07:41 PM");
-        altTimesE.put("14:09", "07:39 PM");
-        altTimesE.put("15:09", "07:38 PM");
-        altTimesE.put("16:09", "07:37 PM");
-        altTimesE.put("17:09", "07:36 PM");
-        altTimesE.put("18:09", "07:35 PM");
-        altTimesE.put("19:09", "07:33 PM");
-        altTimesE.put("20:09", "07:32 PM");
-        altTimesE.put("21:09", "07:31 PM");
-        altTimesE.put("22:09", "07:30 PM");
-        altTimesE.put("23:09", "07:29 PM");
-        altTimesE.put("24:09", "07:28 PM");
-        altTimesE.put("25:09", "07:27 PM");
-        altTimesE.put("26:09", "07:25 PM");
-        altTimesE.put("27:09", "07:24 PM");
-        altTimesE.put("28:09", "07:23 PM");
-        altTimesE.put("29:09", "07:22 PM");
-        altTimesE.put("30:09", "07:21 PM");
+        Map cachedMaghribTimes = altTimesE;
+        cachedMaghribTimes.put("01:09", "07:55 PM");
+        cachedMaghribTimes.put("02:09", "07:54 PM");
+        cachedMaghribTimes.put("03:09", "07:52 PM");
+        cachedMaghribTimes.put("04:09", "07:51 PM");
+        cachedMaghribTimes.put("05:09", "07:50 PM");
+        cachedMaghribTimes.put("06:09", "07:49 PM");
+        cachedMaghribTimes.put("07:09", "07:48 PM");
+        cachedMaghribTimes.put("08:09", "07:47 PM");
+        cachedMaghribTimes.put("09:09", "07:45 PM");
+        cachedMaghribTimes.put("10:09", "07:44 PM");
+        cachedMaghribTimes.put("11:09", "07:43 PM");
+        cachedMaghribTimes.put("12:09", "07:42 PM");
+        cachedMaghribTimes.put("13:09", "07:41 PM");
+        cachedMaghribTimes.put("14:09", "07:39 PM");
+        cachedMaghribTimes.put("15:09", "07:38 PM");
+        cachedMaghribTimes.put("16:09", "07:37 PM");
+        cachedMaghribTimes.put("17:09", "07:36 PM");
+        cachedMaghribTimes.put("18:09", "07:35 PM");
+        cachedMaghribTimes.put("19:09", "07:33 PM");
+        cachedMaghribTimes.put("20:09", "07:32 PM");
+        cachedMaghribTimes.put("21:09", "07:31 PM");
+        cachedMaghribTimes.put("22:09", "07:30 PM");
+        cachedMaghribTimes.put("23:09", "07:29 PM");
+        cachedMaghribTimes.put("24:09", "07:28 PM");
+        cachedMaghribTimes.put("25:09", "07:27 PM");
+        cachedMaghribTimes.put("26:09", "07:25 PM");
+        cachedMaghribTimes.put("27:09", "07:24 PM");
+        cachedMaghribTimes.put("28:09", "07:23 PM");
+        cachedMaghribTimes.put("29:09", "07:22 PM");
+        cachedMaghribTimes.put("30:09", "07:21 PM");
     }
 
     /**
@@ -3800,37 +3806,38 @@ public abstract class PrayerTimeTables34 {
      * Fills eveningTimesB for 1 to 31 July with morning times from "04:02 AM" to "04:20 AM".
      */
     public static void fillFajrJuly() {
-        asrTimesAlt.put("01:07", "04:02 AM");
-        asrTimesAlt.put("02:07", "04:03 AM");
-        asrTimesAlt.put("03:07", "04:03 AM");
-        asrTimesAlt.put("04:07", "04:04 AM");
-        asrTimesAlt.put("05:07", "04:04 AM");
-        asrTimesAlt.put("06:07", "04:05 AM");
-        asrTimesAlt.put("07:07", "04:05 AM");
-        asrTimesAlt.put("08:07", "04:06 AM");
-        asrTimesAlt.put("09:07", "04:06 AM");
-        asrTimesAlt.put("10:07", "04:07 AM");
-        asrTimesAlt.put("11:07", "04:07 AM");
-        asrTimesAlt.put("12:07", "04:08 AM");
-        asrTimesAlt.put("13:07", "04:09 AM");
-        asrTimesAlt.put("14:07", "04:09 AM");
-        asrTimesAlt.put("15:07", "04:10 AM");
-        asrTimesAlt.put("16:07", "04:10 AM");
-        asrTimesAlt.put("17:07", "04:11 AM");
-        asrTimesAlt.put("18:07", "04:12 AM");
-        asrTimesAlt.put("19:07", "04:12 AM");
-        asrTimesAlt.put("20:07", "04:13 AM");
-        asrTimesAlt.put("21:07", "04:14 AM");
-        asrTimesAlt.put("22:07", "04:14 AM");
-        asrTimesAlt.put("23:07", "04:15 AM");
-        asrTimesAlt.put("24:07", "04:16 AM");
-        asrTimesAlt.put("25:07", "04:16 AM");
-        asrTimesAlt.put("26:07", "04:17 AM");
-        asrTimesAlt.put("27:07", "04:18 AM");
-        asrTimesAlt.put("28:07", "04:18 AM");
-        asrTimesAlt.put("29:07", "04:19 AM");
-        asrTimesAlt.put("30:07", "04:20 AM");
-        asrTimesAlt.put("31:07", "04:20 AM");
+        Map eveningTimesB = asrTimesAlt;
+        eveningTimesB.put("01:07", "04:02 AM");
+        eveningTimesB.put("02:07", "04:03 AM");
+        eveningTimesB.put("03:07", "04:03 AM");
+        eveningTimesB.put("04:07", "04:04 AM");
+        eveningTimesB.put("05:07", "04:04 AM");
+        eveningTimesB.put("06:07", "04:05 AM");
+        eveningTimesB.put("07:07", "04:05 AM");
+        eveningTimesB.put("08:07", "04:06 AM");
+        eveningTimesB.put("09:07", "04:06 AM");
+        eveningTimesB.put("10:07", "04:07 AM");
+        eveningTimesB.put("11:07", "04:07 AM");
+        eveningTimesB.put("12:07", "04:08 AM");
+        eveningTimesB.put("13:07", "04:09 AM");
+        eveningTimesB.put("14:07", "04:09 AM");
+        eveningTimesB.put("15:07", "04:10 AM");
+        eveningTimesB.put("16:07", "04:10 AM");
+        eveningTimesB.put("17:07", "04:11 AM");
+        eveningTimesB.put("18:07", "04:12 AM");
+        eveningTimesB.put("19:07", "04:12 AM");
+        eveningTimesB.put("20:07", "04:13 AM");
+        eveningTimesB.put("21:07", "04:14 AM");
+        eveningTimesB.put("22:07", "04:14 AM");
+        eveningTimesB.put("23:07", "04:15 AM");
+        eveningTimesB.put("24:07", "04:16 AM");
+        eveningTimesB.put("25:07", "04:16 AM");
+        eveningTimesB.put("26:07", "04:17 AM");
+        eveningTimesB.put("27:07", "04:18 AM");
+        eveningTimesB.put("28:07", "04:18 AM");
+        eveningTimesB.put("29:07", "04:19 AM");
+        eveningTimesB.put("30:07", "04:20 AM");
+        eveningTimesB.put("31:07", "04:20 AM");
     }
 
     /**
@@ -3912,36 +3919,37 @@ public abstract class PrayerTimeTables34 {
      * Fills eveningTimesB for 1 to 30 June, with no "31:06" entry.
      */
     public static void fillFajrJune() {
-        asrTimesAlt.put("01:06", "04:00 AM");
-        asrTimesAlt.put("02:06", "04:00 AM");
-        asrTimesAlt.put("03:06", "04:00 AM");
-        asrTimesAlt.put("04:06", "03:59 AM");
-        asrTimesAlt.put("05:06", "03:59 AM");
-        asrTimesAlt.put("06:06", "03:59 AM");
-        asrTimesAlt.put("07:06", "03:59 AM");
-        asrTimesAlt.put("08:06", "03:59 AM");
-        asrTimesAlt.put("09:06", "03:59 AM");
-        asrTimesAlt.put("10:06", "03:58 AM");
-        asrTimesAlt.put("11:06", "03:58 AM");
-        asrTimesAlt.put("12:06", "03:58 AM");
-        asrTimesAlt.put("13:06", "03:58 AM");
-        asrTimesAlt.put("14:06", "03:58 AM");
-        asrTimesAlt.put("15:06", "03:58 AM");
-        asrTimesAlt.put("16:06", "03:59 AM");
-        asrTimesAlt.put("17:06", "03:59 AM");
-        asrTimesAlt.put("18:06", "03:59 AM");
-        asrTimesAlt.put("19:06", "03:59 AM");
-        asrTimesAlt.put("20:06", "03:59 AM");
-        asrTimesAlt.put("21:06", "03:59 AM");
-        asrTimesAlt.put("22:06", "03:59 AM");
-        asrTimesAlt.put("23:06", "04:00 AM");
-        asrTimesAlt.put("24:06", "04:00 AM");
-        asrTimesAlt.put("25:06", "04:00 AM");
-        asrTimesAlt.put("26:06", "04:01 AM");
-        asrTimesAlt.put("27:06", "04:01 AM");
-        asrTimesAlt.put("28:06", "04:01 AM");
-        asrTimesAlt.put("29:06", "04:02 AM");
-        asrTimesAlt.put("30:06", "04:02 AM");
+        Map eveningTimesB = asrTimesAlt;
+        eveningTimesB.put("01:06", "04:00 AM");
+        eveningTimesB.put("02:06", "04:00 AM");
+        eveningTimesB.put("03:06", "04:00 AM");
+        eveningTimesB.put("04:06", "03:59 AM");
+        eveningTimesB.put("05:06", "03:59 AM");
+        eveningTimesB.put("06:06", "03:59 AM");
+        eveningTimesB.put("07:06", "03:59 AM");
+        eveningTimesB.put("08:06", "03:59 AM");
+        eveningTimesB.put("09:06", "03:59 AM");
+        eveningTimesB.put("10:06", "03:58 AM");
+        eveningTimesB.put("11:06", "03:58 AM");
+        eveningTimesB.put("12:06", "03:58 AM");
+        eveningTimesB.put("13:06", "03:58 AM");
+        eveningTimesB.put("14:06", "03:58 AM");
+        eveningTimesB.put("15:06", "03:58 AM");
+        eveningTimesB.put("16:06", "03:59 AM");
+        eveningTimesB.put("17:06", "03:59 AM");
+        eveningTimesB.put("18:06", "03:59 AM");
+        eveningTimesB.put("19:06", "03:59 AM");
+        eveningTimesB.put("20:06", "03:59 AM");
+        eveningTimesB.put("21:06", "03:59 AM");
+        eveningTimesB.put("22:06", "03:59 AM");
+        eveningTimesB.put("23:06", "04:00 AM");
+        eveningTimesB.put("24:06", "04:00 AM");
+        eveningTimesB.put("25:06", "04:00 AM");
+        eveningTimesB.put("26:06", "04:01 AM");
+        eveningTimesB.put("27:06", "04:01 AM");
+        eveningTimesB.put("28:06", "04:01 AM");
+        eveningTimesB.put("29:06", "04:02 AM");
+        eveningTimesB.put("30:06", "04:02 AM");
     }
 
     /**
@@ -4023,37 +4031,38 @@ public abstract class PrayerTimeTables34 {
      * except 22 to 23 March, which drops two minutes from "05:04 AM" to "05:02 AM".
      */
     public static void fillFajrMarch() {
-        asrTimesAlt.put("01:03", "05:25 AM");
-        asrTimesAlt.put("02:03", "05:24 AM");
-        asrTimesAlt.put("03:03", "05:23 AM");
-        asrTimesAlt.put("04:03", "05:22 AM");
-        asrTimesAlt.put("05:03", "05:21 AM");
-        asrTimesAlt.put("06:03", "05:20 AM");
-        asrTimesAlt.put("07:03", "05:19 AM");
-        asrTimesAlt.put("08:03", "05:18 AM");
-        asrTimesAlt.put("09:03", "05:17 AM");
-        asrTimesAlt.put("10:03", "05:16 AM");
-        asrTimesAlt.put("11:03", "05:15 AM");
-        asrTimesAlt.put("12:03", "05:14 AM");
-        asrTimesAlt.put("13:03", "05:13 AM");
-        asrTimesAlt.put("14:03", "05:12 AM");
-        asrTimesAlt.put("15:03", "05:11 AM");
-        asrTimesAlt.put("16:03", "05:10 AM");
-        asrTimesAlt.put("17:03", "05:09 AM");
-        asrTimesAlt.put("18:03", "05:08 AM");
-        asrTimesAlt.put("19:03", "05:07 AM");
-        asrTimesAlt.put("20:03", "05:06 AM");
-        asrTimesAlt.put("21:03", "05:05 AM");
-        asrTimesAlt.put("22:03", "05:04 AM");
-        asrTimesAlt.put("23:03", "05:02 AM");
-        asrTimesAlt.put("24:03", "05:01 AM");
-        asrTimesAlt.put("25:03", "05:00 AM");
-        asrTimesAlt.put("26:03", "04:59 AM");
-        asrTimesAlt.put("27:03", "04:58 AM");
-        asrTimesAlt.put("28:03", "04:57 AM");
-        asrTimesAlt.put("29:03", "04:56 AM");
-        asrTimesAlt.put("30:03", "04:55 AM");
-        asrTimesAlt.put("31:03", "04:54 AM");
+        Map eveningTimesB = asrTimesAlt;
+        eveningTimesB.put("01:03", "05:25 AM");
+        eveningTimesB.put("02:03", "05:24 AM");
+        eveningTimesB.put("03:03", "05:23 AM");
+        eveningTimesB.put("04:03", "05:22 AM");
+        eveningTimesB.put("05:03", "05:21 AM");
+        eveningTimesB.put("06:03", "05:20 AM");
+        eveningTimesB.put("07:03", "05:19 AM");
+        eveningTimesB.put("08:03", "05:18 AM");
+        eveningTimesB.put("09:03", "05:17 AM");
+        eveningTimesB.put("10:03", "05:16 AM");
+        eveningTimesB.put("11:03", "05:15 AM");
+        eveningTimesB.put("12:03", "05:14 AM");
+        eveningTimesB.put("13:03", "05:13 AM");
+        eveningTimesB.put("14:03", "05:12 AM");
+        eveningTimesB.put("15:03", "05:11 AM");
+        eveningTimesB.put("16:03", "05:10 AM");
+        eveningTimesB.put("17:03", "05:09 AM");
+        eveningTimesB.put("18:03", "05:08 AM");
+        eveningTimesB.put("19:03", "05:07 AM");
+        eveningTimesB.put("20:03", "05:06 AM");
+        eveningTimesB.put("21:03", "05:05 AM");
+        eveningTimesB.put("22:03", "05:04 AM");
+        eveningTimesB.put("23:03", "05:02 AM");
+        eveningTimesB.put("24:03", "05:01 AM");
+        eveningTimesB.put("25:03", "05:00 AM");
+        eveningTimesB.put("26:03", "04:59 AM");
+        eveningTimesB.put("27:03", "04:58 AM");
+        eveningTimesB.put("28:03", "04:57 AM");
+        eveningTimesB.put("29:03", "04:56 AM");
+        eveningTimesB.put("30:03", "04:55 AM");
+        eveningTimesB.put("31:03", "04:54 AM");
     }
 
     /**
@@ -4137,37 +4146,38 @@ public abstract class PrayerTimeTables34 {
      * 20 minutes over 31 days.
      */
     public static void fillFajrMay() {
-        asrTimesAlt.put("01:05", "04:20 AM");
-        asrTimesAlt.put("02:05", "04:19 AM");
-        asrTimesAlt.put("03:05", "04:18 AM");
-        asrTimesAlt.put("04:05", "04:17 AM");
-        asrTimesAlt.put("05:05", "04:17 AM");
-        asrTimesAlt.put("06:05", "04:16 AM");
-        asrTimesAlt.put("07:05", "04:15 AM");
-        asrTimesAlt.put("08:05", "04:14 AM");
-        asrTimesAlt.put("09:05", "04:13 AM");
-        asrTimesAlt.put("10:05", "04:12 AM");
-        asrTimesAlt.put("11:05", "04:12 AM");
-        asrTimesAlt.put("12:05", "04:11 AM");
-        asrTimesAlt.put("13:05", "04:10 AM");
-        asrTimesAlt.put("14:05", "04:09 AM");
-        asrTimesAlt.put("15:05", "04:09 AM");
-        asrTimesAlt.put("16:05", "04:08 AM");
-        asrTimesAlt.put("17:05", "04:07 AM");
-        asrTimesAlt.put("18:05", "04:07 AM");
-        asrTimesAlt.put("19:05", "04:06 AM");
-        asrTimesAlt.put("20:05", "04:05 AM");
-        asrTimesAlt.put("21:05", "04:05 AM");
-        asrTimesAlt.put("22:05", "04:04 AM");
-        asrTimesAlt.put("23:05", "04:04 AM");
-        asrTimesAlt.put("24:05", "04:03 AM");
-        asrTimesAlt.put("25:05", "04:03 AM");
-        asrTimesAlt.put("26:05", "04:02 AM");
-        asrTimesAlt.put("27:05", "04:02 AM");
-        asrTimesAlt.put("28:05", "04:01 AM");
-        asrTimesAlt.put("29:05", "04:01 AM");
-        asrTimesAlt.put("30:05", "04:01 AM");
-        asrTimesAlt.put("31:05", "04:00 AM");
+        Map eveningTimesB = asrTimesAlt;
+        eveningTimesB.put("01:05", "04:20 AM");
+        eveningTimesB.put("02:05", "04:19 AM");
+        eveningTimesB.put("03:05", "04:18 AM");
+        eveningTimesB.put("04:05", "04:17 AM");
+        eveningTimesB.put("05:05", "04:17 AM");
+        eveningTimesB.put("06:05", "04:16 AM");
+        eveningTimesB.put("07:05", "04:15 AM");
+        eveningTimesB.put("08:05", "04:14 AM");
+        eveningTimesB.put("09:05", "04:13 AM");
+        eveningTimesB.put("10:05", "04:12 AM");
+        eveningTimesB.put("11:05", "04:12 AM");
+        eveningTimesB.put("12:05", "04:11 AM");
+        eveningTimesB.put("13:05", "04:10 AM");
+        eveningTimesB.put("14:05", "04:09 AM");
+        eveningTimesB.put("15:05", "04:09 AM");
+        eveningTimesB.put("16:05", "04:08 AM");
+        eveningTimesB.put("17:05", "04:07 AM");
+        eveningTimesB.put("18:05", "04:07 AM");
+        eveningTimesB.put("19:05", "04:06 AM");
+        eveningTimesB.put("20:05", "04:05 AM");
+        eveningTimesB.put("21:05", "04:05 AM");
+        eveningTimesB.put("22:05", "04:04 AM");
+        eveningTimesB.put("23:05", "04:04 AM");
+        eveningTimesB.put("24:05", "04:03 AM");
+        eveningTimesB.put("25:05", "04:03 AM");
+        eveningTimesB.put("26:05", "04:02 AM");
+        eveningTimesB.put("27:05", "04:02 AM");
+        eveningTimesB.put("28:05", "04:01 AM");
+        eveningTimesB.put("29:05", "04:01 AM");
+        eveningTimesB.put("30:05", "04:01 AM");
+        eveningTimesB.put("31:05", "04:00 AM");
     }
 
     /**

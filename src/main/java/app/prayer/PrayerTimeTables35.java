@@ -178,48 +178,49 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * days, from "12:14 PM" on the 1st to "12:28 PM" on the 31st.
 	 */
 	public static void fillNoonDecember() {
+		Map noonTimes = dayTimesJ;
 
-		dayTimesJ.put("01:12", "12:14 PM");
-		dayTimesJ.put("02:12", "12:15 PM");
-		dayTimesJ.put("03:12", "12:15 PM");
+		noonTimes.put("01:12", "12:14 PM");
+		noonTimes.put("02:12", "12:15 PM");
+		noonTimes.put("03:12", "12:15 PM");
 
-		dayTimesJ.put("04:12", "12:16 PM");
-		dayTimesJ.put("05:12", "12:16 PM");
-		dayTimesJ.put("06:12", "12:16 PM");
+		noonTimes.put("04:12", "12:16 PM");
+		noonTimes.put("05:12", "12:16 PM");
+		noonTimes.put("06:12", "12:16 PM");
 
-		dayTimesJ.put("07:12", "12:17 PM");
-		dayTimesJ.put("08:12", "12:17 PM");
-		dayTimesJ.put("09:12", "12:18 PM");
+		noonTimes.put("07:12", "12:17 PM");
+		noonTimes.put("08:12", "12:17 PM");
+		noonTimes.put("09:12", "12:18 PM");
 
-		dayTimesJ.put("10:12", "12:18 PM");
-		dayTimesJ.put("11:12", "12:19 PM");
-		dayTimesJ.put("12:12", "12:19 PM");
+		noonTimes.put("10:12", "12:18 PM");
+		noonTimes.put("11:12", "12:19 PM");
+		noonTimes.put("12:12", "12:19 PM");
 
-		dayTimesJ.put("13:12", "12:20 PM");
-		dayTimesJ.put("14:12", "12:20 PM");
-		dayTimesJ.put("15:12", "12:20 PM");
+		noonTimes.put("13:12", "12:20 PM");
+		noonTimes.put("14:12", "12:20 PM");
+		noonTimes.put("15:12", "12:20 PM");
 
-		dayTimesJ.put("16:12", "12:21 PM");
-		dayTimesJ.put("17:12", "12:21 PM");
-		dayTimesJ.put("18:12", "12:22 PM");
+		noonTimes.put("16:12", "12:21 PM");
+		noonTimes.put("17:12", "12:21 PM");
+		noonTimes.put("18:12", "12:22 PM");
 
-		dayTimesJ.put("19:12", "12:22 PM");
-		dayTimesJ.put("20:12", "12:23 PM");
-		dayTimesJ.put("21:12", "12:23 PM");
+		noonTimes.put("19:12", "12:22 PM");
+		noonTimes.put("20:12", "12:23 PM");
+		noonTimes.put("21:12", "12:23 PM");
 
-		dayTimesJ.put("22:12", "12:24 PM");
-		dayTimesJ.put("23:12", "12:24 PM");
-		dayTimesJ.put("24:12", "12:25 PM");
+		noonTimes.put("22:12", "12:24 PM");
+		noonTimes.put("23:12", "12:24 PM");
+		noonTimes.put("24:12", "12:25 PM");
 
-		dayTimesJ.put("25:12", "12:25 PM");
-		dayTimesJ.put("26:12", "12:26 PM");
-		dayTimesJ.put("27:12", "12:26 PM");
+		noonTimes.put("25:12", "12:25 PM");
+		noonTimes.put("26:12", "12:26 PM");
+		noonTimes.put("27:12", "12:26 PM");
 
-		dayTimesJ.put("28:12", "12:27 PM");
-		dayTimesJ.put("29:12", "12:27 PM");
-		dayTimesJ.put("30:12", "12:28 PM");
+		noonTimes.put("28:12", "12:27 PM");
+		noonTimes.put("29:12", "12:27 PM");
+		noonTimes.put("30:12", "12:28 PM");
 
-		dayTimesJ.put("31:12", "12:28 PM");
+		noonTimes.put("31:12", "12:28 PM");
 
 	}
 
@@ -228,48 +229,49 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * January table begins at "05:13 AM", so the year wraps without a jump.
 	 */
 	public static void fillDawnDecember() {
+		Map dayTimesQ = fajrTimes2;
 
-		fajrTimes2.put("01:12", "04:58 AM");
-		fajrTimes2.put("02:12", "04:59 AM");
-		fajrTimes2.put("03:12", "04:59 AM");
+		dayTimesQ.put("01:12", "04:58 AM");
+		dayTimesQ.put("02:12", "04:59 AM");
+		dayTimesQ.put("03:12", "04:59 AM");
 
-		fajrTimes2.put("04:12", "05:00 AM");
-		fajrTimes2.put("05:12", "05:00 AM");
-		fajrTimes2.put("06:12", "05:01 AM");
+		dayTimesQ.put("04:12", "05:00 AM");
+		dayTimesQ.put("05:12", "05:00 AM");
+		dayTimesQ.put("06:12", "05:01 AM");
 
-		fajrTimes2.put("07:12", "05:01 AM");
-		fajrTimes2.put("08:12", "05:02 AM");
-		fajrTimes2.put("09:12", "05:02 AM");
+		dayTimesQ.put("07:12", "05:01 AM");
+		dayTimesQ.put("08:12", "05:02 AM");
+		dayTimesQ.put("09:12", "05:02 AM");
 
-		fajrTimes2.put("10:12", "05:02 AM");
-		fajrTimes2.put("11:12", "05:03 AM");
-		fajrTimes2.put("12:12", "05:03 AM");
+		dayTimesQ.put("10:12", "05:02 AM");
+		dayTimesQ.put("11:12", "05:03 AM");
+		dayTimesQ.put("12:12", "05:03 AM");
 
-		fajrTimes2.put("13:12", "05:04 AM");
-		fajrTimes2.put("14:12", "05:04 AM");
-		fajrTimes2.put("15:12", "05:05 AM");
+		dayTimesQ.put("13:12", "05:04 AM");
+		dayTimesQ.put("14:12", "05:04 AM");
+		dayTimesQ.put("15:12", "05:05 AM");
 
-		fajrTimes2.put("16:12", "05:05 AM");
-		fajrTimes2.put("17:12", "05:06 AM");
-		fajrTimes2.put("18:12", "05:06 AM");
+		dayTimesQ.put("16:12", "05:05 AM");
+		dayTimesQ.put("17:12", "05:06 AM");
+		dayTimesQ.put("18:12", "05:06 AM");
 
-		fajrTimes2.put("19:12", "05:07 AM");
-		fajrTimes2.put("20:12", "05:07 AM");
-		fajrTimes2.put("21:12", "05:08 AM");
+		dayTimesQ.put("19:12", "05:07 AM");
+		dayTimesQ.put("20:12", "05:07 AM");
+		dayTimesQ.put("21:12", "05:08 AM");
 
-		fajrTimes2.put("22:12", "05:08 AM");
-		fajrTimes2.put("23:12", "05:09 AM");
-		fajrTimes2.put("24:12", "05:09 AM");
+		dayTimesQ.put("22:12", "05:08 AM");
+		dayTimesQ.put("23:12", "05:09 AM");
+		dayTimesQ.put("24:12", "05:09 AM");
 
-		fajrTimes2.put("25:12", "05:10 AM");
-		fajrTimes2.put("26:12", "05:10 AM");
-		fajrTimes2.put("27:12", "05:11 AM");
+		dayTimesQ.put("25:12", "05:10 AM");
+		dayTimesQ.put("26:12", "05:10 AM");
+		dayTimesQ.put("27:12", "05:11 AM");
 
-		fajrTimes2.put("28:12", "05:11 AM");
-		fajrTimes2.put("29:12", "05:12 AM");
-		fajrTimes2.put("30:12", "05:12 AM");
+		dayTimesQ.put("28:12", "05:11 AM");
+		dayTimesQ.put("29:12", "05:12 AM");
+		dayTimesQ.put("30:12", "05:12 AM");
 
-		fajrTimes2.put("31:12", "05:13 AM");
+		dayTimesQ.put("31:12", "05:13 AM");
 
 	}
 
@@ -419,44 +421,45 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * January entry is also "12:39 PM", so the value is continuous across the month change.
 	 */
 	public static void fillNoonFebruary() {
+		Map noonTimes = dayTimesJ;
 
-		dayTimesJ.put("01:02", "12:39 PM");
-		dayTimesJ.put("02:02", "12:39 PM");
-		dayTimesJ.put("03:02", "12:39 PM");
+		noonTimes.put("01:02", "12:39 PM");
+		noonTimes.put("02:02", "12:39 PM");
+		noonTimes.put("03:02", "12:39 PM");
 
-		dayTimesJ.put("04:02", "12:39 PM");
-		dayTimesJ.put("05:02", "12:39 PM");
-		dayTimesJ.put("06:02", "12:39 PM");
+		noonTimes.put("04:02", "12:39 PM");
+		noonTimes.put("05:02", "12:39 PM");
+		noonTimes.put("06:02", "12:39 PM");
 
-		dayTimesJ.put("07:02", "12:39 PM");
-		dayTimesJ.put("08:02", "12:39 PM");
-		dayTimesJ.put("09:02", "12:39 PM");
+		noonTimes.put("07:02", "12:39 PM");
+		noonTimes.put("08:02", "12:39 PM");
+		noonTimes.put("09:02", "12:39 PM");
 
-		dayTimesJ.put("10:02", "12:39 PM");
-		dayTimesJ.put("11:02", "12:39 PM");
-		dayTimesJ.put("12:02", "12:39 PM");
+		noonTimes.put("10:02", "12:39 PM");
+		noonTimes.put("11:02", "12:39 PM");
+		noonTimes.put("12:02", "12:39 PM");
 
-		dayTimesJ.put("13:02", "12:39 PM");
-		dayTimesJ.put("14:02", "12:39 PM");
-		dayTimesJ.put("15:02", "12:39 PM");
+		noonTimes.put("13:02", "12:39 PM");
+		noonTimes.put("14:02", "12:39 PM");
+		noonTimes.put("15:02", "12:39 PM");
 
-		dayTimesJ.put("16:02", "12:39 PM");
-		dayTimesJ.put("17:02", "12:39 PM");
-		dayTimesJ.put("18:02", "12:39 PM");
+		noonTimes.put("16:02", "12:39 PM");
+		noonTimes.put("17:02", "12:39 PM");
+		noonTimes.put("18:02", "12:39 PM");
 
-		dayTimesJ.put("19:02", "12:39 PM");
-		dayTimesJ.put("20:02", "12:39 PM");
-		dayTimesJ.put("21:02", "12:39 PM");
+		noonTimes.put("19:02", "12:39 PM");
+		noonTimes.put("20:02", "12:39 PM");
+		noonTimes.put("21:02", "12:39 PM");
 
-		dayTimesJ.put("22:02", "12:39 PM");
-		dayTimesJ.put("23:02", "12:39 PM");
-		dayTimesJ.put("24:02", "12:38 PM");
+		noonTimes.put("22:02", "12:39 PM");
+		noonTimes.put("23:02", "12:39 PM");
+		noonTimes.put("24:02", "12:38 PM");
 
-		dayTimesJ.put("25:02", "12:38 PM");
-		dayTimesJ.put("26:02", "12:38 PM");
-		dayTimesJ.put("27:02", "12:38 PM");
-		dayTimesJ.put("28:02", "12:38 PM");
-		dayTimesJ.put("29:02", "12:38 PM");
+		noonTimes.put("25:02", "12:38 PM");
+		noonTimes.put("26:02", "12:38 PM");
+		noonTimes.put("27:02", "12:38 PM");
+		noonTimes.put("28:02", "12:38 PM");
+		noonTimes.put("29:02", "12:38 PM");
 
 	}
 
@@ -465,44 +468,45 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * AM", so later keys hold earlier times.
 	 */
 	public static void fillDawnFebruary() {
+		Map dayTimesQ = fajrTimes2;
 
-		fajrTimes2.put("01:02", "05:22 AM");
-		fajrTimes2.put("02:02", "05:22 AM");
-		fajrTimes2.put("03:02", "05:22 AM");
+		dayTimesQ.put("01:02", "05:22 AM");
+		dayTimesQ.put("02:02", "05:22 AM");
+		dayTimesQ.put("03:02", "05:22 AM");
 
-		fajrTimes2.put("04:02", "05:22 AM");
-		fajrTimes2.put("05:02", "05:22 AM");
-		fajrTimes2.put("06:02", "05:22 AM");
+		dayTimesQ.put("04:02", "05:22 AM");
+		dayTimesQ.put("05:02", "05:22 AM");
+		dayTimesQ.put("06:02", "05:22 AM");
 
-		fajrTimes2.put("07:02", "05:22 AM");
-		fajrTimes2.put("08:02", "05:22 AM");
-		fajrTimes2.put("09:02", "05:22 AM");
+		dayTimesQ.put("07:02", "05:22 AM");
+		dayTimesQ.put("08:02", "05:22 AM");
+		dayTimesQ.put("09:02", "05:22 AM");
 
-		fajrTimes2.put("10:02", "05:22 AM");
-		fajrTimes2.put("11:02", "05:22 AM");
-		fajrTimes2.put("12:02", "05:22 AM");
+		dayTimesQ.put("10:02", "05:22 AM");
+		dayTimesQ.put("11:02", "05:22 AM");
+		dayTimesQ.put("12:02", "05:22 AM");
 
-		fajrTimes2.put("13:02", "05:22 AM");
-		fajrTimes2.put("14:02", "05:21 AM");
-		fajrTimes2.put("15:02", "05:21 AM");
+		dayTimesQ.put("13:02", "05:22 AM");
+		dayTimesQ.put("14:02", "05:21 AM");
+		dayTimesQ.put("15:02", "05:21 AM");
 
-		fajrTimes2.put("16:02", "05:21 AM");
-		fajrTimes2.put("17:02", "05:21 AM");
-		fajrTimes2.put("18:02", "05:21 AM");
+		dayTimesQ.put("16:02", "05:21 AM");
+		dayTimesQ.put("17:02", "05:21 AM");
+		dayTimesQ.put("18:02", "05:21 AM");
 
-		fajrTimes2.put("19:02", "05:21 AM");
-		fajrTimes2.put("20:02", "05:20 AM");
-		fajrTimes2.put("21:02", "05:20 AM");
+		dayTimesQ.put("19:02", "05:21 AM");
+		dayTimesQ.put("20:02", "05:20 AM");
+		dayTimesQ.put("21:02", "05:20 AM");
 
-		fajrTimes2.put("22:02", "05:20 AM");
-		fajrTimes2.put("23:02", "05:20 AM");
-		fajrTimes2.put("24:02", "05:19 AM");
+		dayTimesQ.put("22:02", "05:20 AM");
+		dayTimesQ.put("23:02", "05:20 AM");
+		dayTimesQ.put("24:02", "05:19 AM");
 
-		fajrTimes2.put("25:02", "05:19 AM");
-		fajrTimes2.put("26:02", "05:19 AM");
-		fajrTimes2.put("27:02", "05:18 AM");
-		fajrTimes2.put("28:02", "05:18 AM");
-		fajrTimes2.put("29:02", "05:18 AM");
+		dayTimesQ.put("25:02", "05:19 AM");
+		dayTimesQ.put("26:02", "05:19 AM");
+		dayTimesQ.put("27:02", "05:18 AM");
+		dayTimesQ.put("28:02", "05:18 AM");
+		dayTimesQ.put("29:02", "05:18 AM");
 
 	}
 
@@ -706,48 +710,49 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * until its 23rd.
 	 */
 	public static void fillNoonJanuary() {
+		Map noonTimes = dayTimesJ;
 
-		dayTimesJ.put("01:01", "12:29 PM");
-		dayTimesJ.put("02:01", "12:29 PM");
-		dayTimesJ.put("03:01", "12:30 PM");
+		noonTimes.put("01:01", "12:29 PM");
+		noonTimes.put("02:01", "12:29 PM");
+		noonTimes.put("03:01", "12:30 PM");
 
-		dayTimesJ.put("04:01", "12:30 PM");
-		dayTimesJ.put("05:01", "12:31 PM");
-		dayTimesJ.put("06:01", "12:31 PM");
+		noonTimes.put("04:01", "12:30 PM");
+		noonTimes.put("05:01", "12:31 PM");
+		noonTimes.put("06:01", "12:31 PM");
 
-		dayTimesJ.put("07:01", "12:31 PM");
-		dayTimesJ.put("08:01", "12:32 PM");
-		dayTimesJ.put("09:01", "12:32 PM");
+		noonTimes.put("07:01", "12:31 PM");
+		noonTimes.put("08:01", "12:32 PM");
+		noonTimes.put("09:01", "12:32 PM");
 
-		dayTimesJ.put("10:01", "12:33 PM");
-		dayTimesJ.put("11:01", "12:33 PM");
-		dayTimesJ.put("12:01", "12:33 PM");
+		noonTimes.put("10:01", "12:33 PM");
+		noonTimes.put("11:01", "12:33 PM");
+		noonTimes.put("12:01", "12:33 PM");
 
-		dayTimesJ.put("13:01", "12:34 PM");
-		dayTimesJ.put("14:01", "12:34 PM");
-		dayTimesJ.put("15:01", "12:35 PM");
+		noonTimes.put("13:01", "12:34 PM");
+		noonTimes.put("14:01", "12:34 PM");
+		noonTimes.put("15:01", "12:35 PM");
 
-		dayTimesJ.put("16:01", "12:35 PM");
-		dayTimesJ.put("17:01", "12:35 PM");
-		dayTimesJ.put("18:01", "12:36 PM");
+		noonTimes.put("16:01", "12:35 PM");
+		noonTimes.put("17:01", "12:35 PM");
+		noonTimes.put("18:01", "12:36 PM");
 
-		dayTimesJ.put("19:01", "12:36 PM");
-		dayTimesJ.put("20:01", "12:36 PM");
-		dayTimesJ.put("21:01", "12:36 PM");
+		noonTimes.put("19:01", "12:36 PM");
+		noonTimes.put("20:01", "12:36 PM");
+		noonTimes.put("21:01", "12:36 PM");
 
-		dayTimesJ.put("22:01", "12:37 PM");
-		dayTimesJ.put("23:01", "12:37 PM");
-		dayTimesJ.put("24:01", "12:37 PM");
+		noonTimes.put("22:01", "12:37 PM");
+		noonTimes.put("23:01", "12:37 PM");
+		noonTimes.put("24:01", "12:37 PM");
 
-		dayTimesJ.put("25:01", "12:37 PM");
-		dayTimesJ.put("26:01", "12:38 PM");
-		dayTimesJ.put("27:01", "12:38 PM");
+		noonTimes.put("25:01", "12:37 PM");
+		noonTimes.put("26:01", "12:38 PM");
+		noonTimes.put("27:01", "12:38 PM");
 
-		dayTimesJ.put("28:01", "12:38 PM");
-		dayTimesJ.put("29:01", "12:38 PM");
-		dayTimesJ.put("30:01", "12:38 PM");
+		noonTimes.put("28:01", "12:38 PM");
+		noonTimes.put("29:01", "12:38 PM");
+		noonTimes.put("30:01", "12:38 PM");
 
-		dayTimesJ.put("31:01", "12:39 PM");
+		noonTimes.put("31:01", "12:39 PM");
 
 	}
 
@@ -756,48 +761,49 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * the first February value at the end.
 	 */
 	public static void fillDawnJanuary() {
+		Map dayTimesQ = fajrTimes2;
 
-		fajrTimes2.put("01:01", "05:13 AM");
-		fajrTimes2.put("02:01", "05:14 AM");
-		fajrTimes2.put("03:01", "05:14 AM");
+		dayTimesQ.put("01:01", "05:13 AM");
+		dayTimesQ.put("02:01", "05:14 AM");
+		dayTimesQ.put("03:01", "05:14 AM");
 
-		fajrTimes2.put("04:01", "05:14 AM");
-		fajrTimes2.put("05:01", "05:15 AM");
-		fajrTimes2.put("06:01", "05:15 AM");
+		dayTimesQ.put("04:01", "05:14 AM");
+		dayTimesQ.put("05:01", "05:15 AM");
+		dayTimesQ.put("06:01", "05:15 AM");
 
-		fajrTimes2.put("07:01", "05:16 AM");
-		fajrTimes2.put("08:01", "05:16 AM");
-		fajrTimes2.put("09:01", "05:16 AM");
+		dayTimesQ.put("07:01", "05:16 AM");
+		dayTimesQ.put("08:01", "05:16 AM");
+		dayTimesQ.put("09:01", "05:16 AM");
 
-		fajrTimes2.put("10:01", "05:17 AM");
-		fajrTimes2.put("11:01", "05:17 AM");
-		fajrTimes2.put("12:01", "05:18 AM");
+		dayTimesQ.put("10:01", "05:17 AM");
+		dayTimesQ.put("11:01", "05:17 AM");
+		dayTimesQ.put("12:01", "05:18 AM");
 
-		fajrTimes2.put("13:01", "05:18 AM");
-		fajrTimes2.put("14:01", "05:18 AM");
-		fajrTimes2.put("15:01", "05:19 AM");
+		dayTimesQ.put("13:01", "05:18 AM");
+		dayTimesQ.put("14:01", "05:18 AM");
+		dayTimesQ.put("15:01", "05:19 AM");
 
-		fajrTimes2.put("16:01", "05:19 AM");
-		fajrTimes2.put("17:01", "05:19 AM");
-		fajrTimes2.put("18:01", "05:19 AM");
+		dayTimesQ.put("16:01", "05:19 AM");
+		dayTimesQ.put("17:01", "05:19 AM");
+		dayTimesQ.put("18:01", "05:19 AM");
 
-		fajrTimes2.put("19:01", "05:20 AM");
-		fajrTimes2.put("20:01", "05:20 AM");
-		fajrTimes2.put("21:01", "05:20 AM");
+		dayTimesQ.put("19:01", "05:20 AM");
+		dayTimesQ.put("20:01", "05:20 AM");
+		dayTimesQ.put("21:01", "05:20 AM");
 
-		fajrTimes2.put("22:01", "05:21 AM");
-		fajrTimes2.put("23:01", "05:21 AM");
-		fajrTimes2.put("24:01", "05:21 AM");
+		dayTimesQ.put("22:01", "05:21 AM");
+		dayTimesQ.put("23:01", "05:21 AM");
+		dayTimesQ.put("24:01", "05:21 AM");
 
-		fajrTimes2.put("25:01", "05:21 AM");
-		fajrTimes2.put("26:01", "05:21 AM");
-		fajrTimes2.put("27:01", "05:21 AM");
+		dayTimesQ.put("25:01", "05:21 AM");
+		dayTimesQ.put("26:01", "05:21 AM");
+		dayTimesQ.put("27:01", "05:21 AM");
 
-		fajrTimes2.put("28:01", "05:22 AM");
-		fajrTimes2.put("29:01", "05:22 AM");
-		fajrTimes2.put("30:01", "05:22 AM");
+		dayTimesQ.put("28:01", "05:22 AM");
+		dayTimesQ.put("29:01", "05:22 AM");
+		dayTimesQ.put("30:01", "05:22 AM");
 
-		fajrTimes2.put("31:01", "05:22 AM");
+		dayTimesQ.put("31:01", "05:22 AM");
 
 	}
 
@@ -961,38 +967,39 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * them before comparing times.
      */
     public static void fillAfternoonJuly() {
+        Map asrTimes = afternoonTimes3;
         // Values stay within one minute across the month, 04:57 PM to 04:59 PM, peaking mid-month.
-        afternoonTimes3.put("01:07", "04:58 PM");
-        afternoonTimes3.put("02:07", "04:58 PM");
-        afternoonTimes3.put("03:07", "04:58 PM");
-        afternoonTimes3.put("04:07", "04:58 PM");
-        afternoonTimes3.put("05:07", "04:58 PM");
-        afternoonTimes3.put("06:07", "04:59 PM");
-        afternoonTimes3.put("07:07", "04:59 PM");
-        afternoonTimes3.put("08:07", "04:59 PM");
-        afternoonTimes3.put("09:07", "04:59 PM");
-        afternoonTimes3.put("10:07", "04:59 PM");
-        afternoonTimes3.put("11:07", "04:59 PM");
-        afternoonTimes3.put("12:07", "04:59 PM");
-        afternoonTimes3.put("13:07", "04:59 PM");
-        afternoonTimes3.put("14:07", "04:59 PM");
-        afternoonTimes3.put("15:07", "04:59 PM");
-        afternoonTimes3.put("16:07", "04:59 PM");
-        afternoonTimes3.put("17:07", "04:59 PM");
-        afternoonTimes3.put("18:07", "04:59 PM");
-        afternoonTimes3.put("19:07", "04:59 PM");
-        afternoonTimes3.put("20:07", "04:59 PM");
-        afternoonTimes3.put("21:07", "04:58 PM");
-        afternoonTimes3.put("22:07", "04:58 PM");
-        afternoonTimes3.put("23:07", "04:58 PM");
-        afternoonTimes3.put("24:07", "04:58 PM");
-        afternoonTimes3.put("25:07", "04:58 PM");
-        afternoonTimes3.put("26:07", "04:58 PM");
-        afternoonTimes3.put("27:07", "04:58 PM");
-        afternoonTimes3.put("28:07", "04:57 PM");
-        afternoonTimes3.put("29:07", "04:57 PM");
-        afternoonTimes3.put("30:07", "04:57 PM");
-        afternoonTimes3.put("31:07", "04:57 PM");
+        asrTimes.put("01:07", "04:58 PM");
+        asrTimes.put("02:07", "04:58 PM");
+        asrTimes.put("03:07", "04:58 PM");
+        asrTimes.put("04:07", "04:58 PM");
+        asrTimes.put("05:07", "04:58 PM");
+        asrTimes.put("06:07", "04:59 PM");
+        asrTimes.put("07:07", "04:59 PM");
+        asrTimes.put("08:07", "04:59 PM");
+        asrTimes.put("09:07", "04:59 PM");
+        asrTimes.put("10:07", "04:59 PM");
+        asrTimes.put("11:07", "04:59 PM");
+        asrTimes.put("12:07", "04:59 PM");
+        asrTimes.put("13:07", "04:59 PM");
+        asrTimes.put("14:07", "04:59 PM");
+        asrTimes.put("15:07", "04:59 PM");
+        asrTimes.put("16:07", "04:59 PM");
+        asrTimes.put("17:07", "04:59 PM");
+        asrTimes.put("18:07", "04:59 PM");
+        asrTimes.put("19:07", "04:59 PM");
+        asrTimes.put("20:07", "04:59 PM");
+        asrTimes.put("21:07", "04:58 PM");
+        asrTimes.put("22:07", "04:58 PM");
+        asrTimes.put("23:07", "04:58 PM");
+        asrTimes.put("24:07", "04:58 PM");
+        asrTimes.put("25:07", "04:58 PM");
+        asrTimes.put("26:07", "04:58 PM");
+        asrTimes.put("27:07", "04:58 PM");
+        asrTimes.put("28:07", "04:57 PM");
+        asrTimes.put("29:07", "04:57 PM");
+        asrTimes.put("30:07", "04:57 PM");
+        asrTimes.put("31:07", "04:57 PM");
     }
 
     /**
@@ -1000,37 +1007,38 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * written for "30:06" by fillDhuhrJune, which continues the series across the month boundary.
      */
     public static void fillNoonJuly2() {
-        dayTimesJ.put("01:07", "12:29 PM");
-        dayTimesJ.put("02:07", "12:30 PM");
-        dayTimesJ.put("03:07", "12:30 PM");
-        dayTimesJ.put("04:07", "12:30 PM");
-        dayTimesJ.put("05:07", "12:30 PM");
-        dayTimesJ.put("06:07", "12:30 PM");
-        dayTimesJ.put("07:07", "12:30 PM");
-        dayTimesJ.put("08:07", "12:31 PM");
-        dayTimesJ.put("09:07", "12:31 PM");
-        dayTimesJ.put("10:07", "12:31 PM");
-        dayTimesJ.put("11:07", "12:31 PM");
-        dayTimesJ.put("12:07", "12:31 PM");
-        dayTimesJ.put("13:07", "12:31 PM");
-        dayTimesJ.put("14:07", "12:31 PM");
-        dayTimesJ.put("15:07", "12:31 PM");
-        dayTimesJ.put("16:07", "12:31 PM");
-        dayTimesJ.put("17:07", "12:32 PM");
-        dayTimesJ.put("18:07", "12:32 PM");
-        dayTimesJ.put("19:07", "12:32 PM");
-        dayTimesJ.put("20:07", "12:32 PM");
-        dayTimesJ.put("21:07", "12:32 PM");
-        dayTimesJ.put("22:07", "12:32 PM");
-        dayTimesJ.put("23:07", "12:32 PM");
-        dayTimesJ.put("24:07", "12:32 PM");
-        dayTimesJ.put("25:07", "12:32 PM");
-        dayTimesJ.put("26:07", "12:32 PM");
-        dayTimesJ.put("27:07", "12:32 PM");
-        dayTimesJ.put("28:07", "12:32 PM");
-        dayTimesJ.put("29:07", "12:32 PM");
-        dayTimesJ.put("30:07", "12:32 PM");
-        dayTimesJ.put("31:07", "12:32 PM");
+        Map dhuhrTimes = dayTimesJ;
+        dhuhrTimes.put("01:07", "12:29 PM");
+        dhuhrTimes.put("02:07", "12:30 PM");
+        dhuhrTimes.put("03:07", "12:30 PM");
+        dhuhrTimes.put("04:07", "12:30 PM");
+        dhuhrTimes.put("05:07", "12:30 PM");
+        dhuhrTimes.put("06:07", "12:30 PM");
+        dhuhrTimes.put("07:07", "12:30 PM");
+        dhuhrTimes.put("08:07", "12:31 PM");
+        dhuhrTimes.put("09:07", "12:31 PM");
+        dhuhrTimes.put("10:07", "12:31 PM");
+        dhuhrTimes.put("11:07", "12:31 PM");
+        dhuhrTimes.put("12:07", "12:31 PM");
+        dhuhrTimes.put("13:07", "12:31 PM");
+        dhuhrTimes.put("14:07", "12:31 PM");
+        dhuhrTimes.put("15:07", "12:31 PM");
+        dhuhrTimes.put("16:07", "12:31 PM");
+        dhuhrTimes.put("17:07", "12:32 PM");
+        dhuhrTimes.put("18:07", "12:32 PM");
+        dhuhrTimes.put("19:07", "12:32 PM");
+        dhuhrTimes.put("20:07", "12:32 PM");
+        dhuhrTimes.put("21:07", "12:32 PM");
+        dhuhrTimes.put("22:07", "12:32 PM");
+        dhuhrTimes.put("23:07", "12:32 PM");
+        dhuhrTimes.put("24:07", "12:32 PM");
+        dhuhrTimes.put("25:07", "12:32 PM");
+        dhuhrTimes.put("26:07", "12:32 PM");
+        dhuhrTimes.put("27:07", "12:32 PM");
+        dhuhrTimes.put("28:07", "12:32 PM");
+        dhuhrTimes.put("29:07", "12:32 PM");
+        dhuhrTimes.put("30:07", "12:32 PM");
+        dhuhrTimes.put("31:07", "12:32 PM");
     }
 
     /**
@@ -1038,37 +1046,38 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * 04:42 AM to 04:51 AM.
      */
     public static void fillDawnJuly() {
-        fajrTimes2.put("01:07", "04:42 AM");
-        fajrTimes2.put("02:07", "04:43 AM");
-        fajrTimes2.put("03:07", "04:43 AM");
-        fajrTimes2.put("04:07", "04:43 AM");
-        fajrTimes2.put("05:07", "04:44 AM");
-        fajrTimes2.put("06:07", "04:44 AM");
-        fajrTimes2.put("07:07", "04:44 AM");
-        fajrTimes2.put("08:07", "04:45 AM");
-        fajrTimes2.put("09:07", "04:45 AM");
-        fajrTimes2.put("10:07", "04:45 AM");
-        fajrTimes2.put("11:07", "04:46 AM");
-        fajrTimes2.put("12:07", "04:46 AM");
-        fajrTimes2.put("13:07", "04:46 AM");
-        fajrTimes2.put("14:07", "04:47 AM");
-        fajrTimes2.put("15:07", "04:47 AM");
-        fajrTimes2.put("16:07", "04:47 AM");
-        fajrTimes2.put("17:07", "04:47 AM");
-        fajrTimes2.put("18:07", "04:48 AM");
-        fajrTimes2.put("19:07", "04:48 AM");
-        fajrTimes2.put("20:07", "04:48 AM");
-        fajrTimes2.put("21:07", "04:49 AM");
-        fajrTimes2.put("22:07", "04:49 AM");
-        fajrTimes2.put("23:07", "04:49 AM");
-        fajrTimes2.put("24:07", "04:50 AM");
-        fajrTimes2.put("25:07", "04:50 AM");
-        fajrTimes2.put("26:07", "04:50 AM");
-        fajrTimes2.put("27:07", "04:50 AM");
-        fajrTimes2.put("28:07", "04:51 AM");
-        fajrTimes2.put("29:07", "04:51 AM");
-        fajrTimes2.put("30:07", "04:51 AM");
-        fajrTimes2.put("31:07", "04:51 AM");
+        Map fajrTimes = fajrTimes2;
+        fajrTimes.put("01:07", "04:42 AM");
+        fajrTimes.put("02:07", "04:43 AM");
+        fajrTimes.put("03:07", "04:43 AM");
+        fajrTimes.put("04:07", "04:43 AM");
+        fajrTimes.put("05:07", "04:44 AM");
+        fajrTimes.put("06:07", "04:44 AM");
+        fajrTimes.put("07:07", "04:44 AM");
+        fajrTimes.put("08:07", "04:45 AM");
+        fajrTimes.put("09:07", "04:45 AM");
+        fajrTimes.put("10:07", "04:45 AM");
+        fajrTimes.put("11:07", "04:46 AM");
+        fajrTimes.put("12:07", "04:46 AM");
+        fajrTimes.put("13:07", "04:46 AM");
+        fajrTimes.put("14:07", "04:47 AM");
+        fajrTimes.put("15:07", "04:47 AM");
+        fajrTimes.put("16:07", "04:47 AM");
+        fajrTimes.put("17:07", "04:47 AM");
+        fajrTimes.put("18:07", "04:48 AM");
+        fajrTimes.put("19:07", "04:48 AM");
+        fajrTimes.put("20:07", "04:48 AM");
+        fajrTimes.put("21:07", "04:49 AM");
+        fajrTimes.put("22:07", "04:49 AM");
+        fajrTimes.put("23:07", "04:49 AM");
+        fajrTimes.put("24:07", "04:50 AM");
+        fajrTimes.put("25:07", "04:50 AM");
+        fajrTimes.put("26:07", "04:50 AM");
+        fajrTimes.put("27:07", "04:50 AM");
+        fajrTimes.put("28:07", "04:51 AM");
+        fajrTimes.put("29:07", "04:51 AM");
+        fajrTimes.put("30:07", "04:51 AM");
+        fajrTimes.put("31:07", "04:51 AM");
     }
 
     /**
@@ -1172,36 +1181,37 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * one written for "01:07" in fillAsrJuly.
      */
     public static void fillAfternoonJune() {
-        afternoonTimes3.put("01:06", "04:51 PM");
-        afternoonTimes3.put("02:06", "04:52 PM");
-        afternoonTimes3.put("03:06", "04:52 PM");
-        afternoonTimes3.put("04:06", "04:52 PM");
-        afternoonTimes3.put("05:06", "04:52 PM");
-        afternoonTimes3.put("06:06", "04:53 PM");
-        afternoonTimes3.put("07:06", "04:53 PM");
-        afternoonTimes3.put("08:06", "04:53 PM");
-        afternoonTimes3.put("09:06", "04:53 PM");
-        afternoonTimes3.put("10:06", "04:54 PM");
-        afternoonTimes3.put("11:06", "04:54 PM");
-        afternoonTimes3.put("12:06", "04:54 PM");
-        afternoonTimes3.put("13:06", "04:54 PM");
-        afternoonTimes3.put("14:06", "04:55 PM");
-        afternoonTimes3.put("15:06", "04:55 PM");
-        afternoonTimes3.put("16:06", "04:55 PM");
-        afternoonTimes3.put("17:06", "04:55 PM");
-        afternoonTimes3.put("18:06", "04:56 PM");
-        afternoonTimes3.put("19:06", "04:56 PM");
-        afternoonTimes3.put("20:06", "04:56 PM");
-        afternoonTimes3.put("21:06", "04:56 PM");
-        afternoonTimes3.put("22:06", "04:56 PM");
-        afternoonTimes3.put("23:06", "04:57 PM");
-        afternoonTimes3.put("24:06", "04:57 PM");
-        afternoonTimes3.put("25:06", "04:57 PM");
-        afternoonTimes3.put("26:06", "04:57 PM");
-        afternoonTimes3.put("27:06", "04:57 PM");
-        afternoonTimes3.put("28:06", "04:58 PM");
-        afternoonTimes3.put("29:06", "04:58 PM");
-        afternoonTimes3.put("30:06", "04:58 PM");
+        Map asrTimes = afternoonTimes3;
+        asrTimes.put("01:06", "04:51 PM");
+        asrTimes.put("02:06", "04:52 PM");
+        asrTimes.put("03:06", "04:52 PM");
+        asrTimes.put("04:06", "04:52 PM");
+        asrTimes.put("05:06", "04:52 PM");
+        asrTimes.put("06:06", "04:53 PM");
+        asrTimes.put("07:06", "04:53 PM");
+        asrTimes.put("08:06", "04:53 PM");
+        asrTimes.put("09:06", "04:53 PM");
+        asrTimes.put("10:06", "04:54 PM");
+        asrTimes.put("11:06", "04:54 PM");
+        asrTimes.put("12:06", "04:54 PM");
+        asrTimes.put("13:06", "04:54 PM");
+        asrTimes.put("14:06", "04:55 PM");
+        asrTimes.put("15:06", "04:55 PM");
+        asrTimes.put("16:06", "04:55 PM");
+        asrTimes.put("17:06", "04:55 PM");
+        asrTimes.put("18:06", "04:56 PM");
+        asrTimes.put("19:06", "04:56 PM");
+        asrTimes.put("20:06", "04:56 PM");
+        asrTimes.put("21:06", "04:56 PM");
+        asrTimes.put("22:06", "04:56 PM");
+        asrTimes.put("23:06", "04:57 PM");
+        asrTimes.put("24:06", "04:57 PM");
+        asrTimes.put("25:06", "04:57 PM");
+        asrTimes.put("26:06", "04:57 PM");
+        asrTimes.put("27:06", "04:57 PM");
+        asrTimes.put("28:06", "04:58 PM");
+        asrTimes.put("29:06", "04:58 PM");
+        asrTimes.put("30:06", "04:58 PM");
     }
 
     /**
@@ -1245,36 +1255,37 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * rise to 04:42 AM by the 30th.
      */
     public static void fillDawnJune() {
-        fajrTimes2.put("01:06", "04:38 AM");
-        fajrTimes2.put("02:06", "04:38 AM");
-        fajrTimes2.put("03:06", "04:37 AM");
-        fajrTimes2.put("04:06", "04:38 AM");
-        fajrTimes2.put("05:06", "04:38 AM");
-        fajrTimes2.put("06:06", "04:38 AM");
-        fajrTimes2.put("07:06", "04:38 AM");
-        fajrTimes2.put("08:06", "04:38 AM");
-        fajrTimes2.put("09:06", "04:38 AM");
-        fajrTimes2.put("10:06", "04:38 AM");
-        fajrTimes2.put("11:06", "04:38 AM");
-        fajrTimes2.put("12:06", "04:38 AM");
-        fajrTimes2.put("13:06", "04:38 AM");
-        fajrTimes2.put("14:06", "04:38 AM");
-        fajrTimes2.put("15:06", "04:39 AM");
-        fajrTimes2.put("16:06", "04:39 AM");
-        fajrTimes2.put("17:06", "04:39 AM");
-        fajrTimes2.put("18:06", "04:39 AM");
-        fajrTimes2.put("19:06", "04:39 AM");
-        fajrTimes2.put("20:06", "04:40 AM");
-        fajrTimes2.put("21:06", "04:40 AM");
-        fajrTimes2.put("22:06", "04:40 AM");
-        fajrTimes2.put("23:06", "04:40 AM");
-        fajrTimes2.put("24:06", "04:40 AM");
-        fajrTimes2.put("25:06", "04:41 AM");
-        fajrTimes2.put("26:06", "04:41 AM");
-        fajrTimes2.put("27:06", "04:41 AM");
-        fajrTimes2.put("28:06", "04:42 AM");
-        fajrTimes2.put("29:06", "04:42 AM");
-        fajrTimes2.put("30:06", "04:42 AM");
+        Map fajrTimes = fajrTimes2;
+        fajrTimes.put("01:06", "04:38 AM");
+        fajrTimes.put("02:06", "04:38 AM");
+        fajrTimes.put("03:06", "04:37 AM");
+        fajrTimes.put("04:06", "04:38 AM");
+        fajrTimes.put("05:06", "04:38 AM");
+        fajrTimes.put("06:06", "04:38 AM");
+        fajrTimes.put("07:06", "04:38 AM");
+        fajrTimes.put("08:06", "04:38 AM");
+        fajrTimes.put("09:06", "04:38 AM");
+        fajrTimes.put("10:06", "04:38 AM");
+        fajrTimes.put("11:06", "04:38 AM");
+        fajrTimes.put("12:06", "04:38 AM");
+        fajrTimes.put("13:06", "04:38 AM");
+        fajrTimes.put("14:06", "04:38 AM");
+        fajrTimes.put("15:06", "04:39 AM");
+        fajrTimes.put("16:06", "04:39 AM");
+        fajrTimes.put("17:06", "04:39 AM");
+        fajrTimes.put("18:06", "04:39 AM");
+        fajrTimes.put("19:06", "04:39 AM");
+        fajrTimes.put("20:06", "04:40 AM");
+        fajrTimes.put("21:06", "04:40 AM");
+        fajrTimes.put("22:06", "04:40 AM");
+        fajrTimes.put("23:06", "04:40 AM");
+        fajrTimes.put("24:06", "04:40 AM");
+        fajrTimes.put("25:06", "04:41 AM");
+        fajrTimes.put("26:06", "04:41 AM");
+        fajrTimes.put("27:06", "04:41 AM");
+        fajrTimes.put("28:06", "04:42 AM");
+        fajrTimes.put("29:06", "04:42 AM");
+        fajrTimes.put("30:06", "04:42 AM");
     }
 
     /**
@@ -1354,36 +1365,37 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * 06:20 AM on the 1st to 06:07 AM on the 30th.
      */
     public static void fillMorningApril() {
-        dawnTimes3.put("01:04", "06:20 AM");
-        dawnTimes3.put("02:04", "06:19 AM");
-        dawnTimes3.put("03:04", "06:19 AM");
-        dawnTimes3.put("04:04", "06:18 AM");
-        dawnTimes3.put("05:04", "06:18 AM");
-        dawnTimes3.put("06:04", "06:17 AM");
-        dawnTimes3.put("07:04", "06:17 AM");
-        dawnTimes3.put("08:04", "06:16 AM");
-        dawnTimes3.put("09:04", "06:16 AM");
-        dawnTimes3.put("10:04", "06:15 AM");
-        dawnTimes3.put("11:04", "06:15 AM");
-        dawnTimes3.put("12:04", "06:14 AM");
-        dawnTimes3.put("13:04", "06:14 AM");
-        dawnTimes3.put("14:04", "06:13 AM");
-        dawnTimes3.put("15:04", "06:13 AM");
-        dawnTimes3.put("16:04", "06:12 AM");
-        dawnTimes3.put("17:04", "06:12 AM");
-        dawnTimes3.put("18:04", "06:11 AM");
-        dawnTimes3.put("19:04", "06:11 AM");
-        dawnTimes3.put("20:04", "06:10 AM");
-        dawnTimes3.put("21:04", "06:10 AM");
-        dawnTimes3.put("22:04", "06:10 AM");
-        dawnTimes3.put("23:04", "06:09 AM");
-        dawnTimes3.put("24:04", "06:09 AM");
-        dawnTimes3.put("25:04", "06:08 AM");
-        dawnTimes3.put("26:04", "06:08 AM");
-        dawnTimes3.put("27:04", "06:08 AM");
-        dawnTimes3.put("28:04", "06:07 AM");
-        dawnTimes3.put("29:04", "06:07 AM");
-        dawnTimes3.put("30:04", "06:07 AM");
+        Map morningTimes = dawnTimes3;
+        morningTimes.put("01:04", "06:20 AM");
+        morningTimes.put("02:04", "06:19 AM");
+        morningTimes.put("03:04", "06:19 AM");
+        morningTimes.put("04:04", "06:18 AM");
+        morningTimes.put("05:04", "06:18 AM");
+        morningTimes.put("06:04", "06:17 AM");
+        morningTimes.put("07:04", "06:17 AM");
+        morningTimes.put("08:04", "06:16 AM");
+        morningTimes.put("09:04", "06:16 AM");
+        morningTimes.put("10:04", "06:15 AM");
+        morningTimes.put("11:04", "06:15 AM");
+        morningTimes.put("12:04", "06:14 AM");
+        morningTimes.put("13:04", "06:14 AM");
+        morningTimes.put("14:04", "06:13 AM");
+        morningTimes.put("15:04", "06:13 AM");
+        morningTimes.put("16:04", "06:12 AM");
+        morningTimes.put("17:04", "06:12 AM");
+        morningTimes.put("18:04", "06:11 AM");
+        morningTimes.put("19:04", "06:11 AM");
+        morningTimes.put("20:04", "06:10 AM");
+        morningTimes.put("21:04", "06:10 AM");
+        morningTimes.put("22:04", "06:10 AM");
+        morningTimes.put("23:04", "06:09 AM");
+        morningTimes.put("24:04", "06:09 AM");
+        morningTimes.put("25:04", "06:08 AM");
+        morningTimes.put("26:04", "06:08 AM");
+        morningTimes.put("27:04", "06:08 AM");
+        morningTimes.put("28:04", "06:07 AM");
+        morningTimes.put("29:04", "06:07 AM");
+        morningTimes.put("30:04", "06:07 AM");
     }
 
     /**
@@ -1391,37 +1403,38 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * about one minute every three to four days.
      */
     public static void fillAfternoonMarch() {
-        afternoonTimes3.put("01:03", "04:55 PM");
-        afternoonTimes3.put("02:03", "04:54 PM");
-        afternoonTimes3.put("03:03", "04:54 PM");
-        afternoonTimes3.put("04:03", "04:54 PM");
-        afternoonTimes3.put("05:03", "04:54 PM");
-        afternoonTimes3.put("06:03", "04:54 PM");
-        afternoonTimes3.put("07:03", "04:54 PM");
-        afternoonTimes3.put("08:03", "04:53 PM");
-        afternoonTimes3.put("09:03", "04:53 PM");
-        afternoonTimes3.put("10:03", "04:53 PM");
-        afternoonTimes3.put("11:03", "04:53 PM");
-        afternoonTimes3.put("12:03", "04:52 PM");
-        afternoonTimes3.put("13:03", "04:52 PM");
-        afternoonTimes3.put("14:03", "04:52 PM");
-        afternoonTimes3.put("15:03", "04:52 PM");
-        afternoonTimes3.put("16:03", "04:51 PM");
-        afternoonTimes3.put("17:03", "04:51 PM");
-        afternoonTimes3.put("18:03", "04:51 PM");
-        afternoonTimes3.put("19:03", "04:50 PM");
-        afternoonTimes3.put("20:03", "04:50 PM");
-        afternoonTimes3.put("21:03", "04:50 PM");
-        afternoonTimes3.put("22:03", "04:49 PM");
-        afternoonTimes3.put("23:03", "04:49 PM");
-        afternoonTimes3.put("24:03", "04:49 PM");
-        afternoonTimes3.put("25:03", "04:48 PM");
-        afternoonTimes3.put("26:03", "04:48 PM");
-        afternoonTimes3.put("27:03", "04:48 PM");
-        afternoonTimes3.put("28:03", "04:47 PM");
-        afternoonTimes3.put("29:03", "04:47 PM");
-        afternoonTimes3.put("30:03", "04:47 PM");
-        afternoonTimes3.put("31:03", "04:46 PM");
+        Map asrTimes = afternoonTimes3;
+        asrTimes.put("01:03", "04:55 PM");
+        asrTimes.put("02:03", "04:54 PM");
+        asrTimes.put("03:03", "04:54 PM");
+        asrTimes.put("04:03", "04:54 PM");
+        asrTimes.put("05:03", "04:54 PM");
+        asrTimes.put("06:03", "04:54 PM");
+        asrTimes.put("07:03", "04:54 PM");
+        asrTimes.put("08:03", "04:53 PM");
+        asrTimes.put("09:03", "04:53 PM");
+        asrTimes.put("10:03", "04:53 PM");
+        asrTimes.put("11:03", "04:53 PM");
+        asrTimes.put("12:03", "04:52 PM");
+        asrTimes.put("13:03", "04:52 PM");
+        asrTimes.put("14:03", "04:52 PM");
+        asrTimes.put("15:03", "04:52 PM");
+        asrTimes.put("16:03", "04:51 PM");
+        asrTimes.put("17:03", "04:51 PM");
+        asrTimes.put("18:03", "04:51 PM");
+        asrTimes.put("19:03", "04:50 PM");
+        asrTimes.put("20:03", "04:50 PM");
+        asrTimes.put("21:03", "04:50 PM");
+        asrTimes.put("22:03", "04:49 PM");
+        asrTimes.put("23:03", "04:49 PM");
+        asrTimes.put("24:03", "04:49 PM");
+        asrTimes.put("25:03", "04:48 PM");
+        asrTimes.put("26:03", "04:48 PM");
+        asrTimes.put("27:03", "04:48 PM");
+        asrTimes.put("28:03", "04:47 PM");
+        asrTimes.put("29:03", "04:47 PM");
+        asrTimes.put("30:03", "04:47 PM");
+        asrTimes.put("31:03", "04:46 PM");
     }
 
     /**
@@ -1467,37 +1480,38 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * to 05:02 AM, a 16-minute span.
      */
     public static void fillDawnMarch() {
-        fajrTimes2.put("01:03", "05:18 AM");
-        fajrTimes2.put("02:03", "05:17 AM");
-        fajrTimes2.put("03:03", "05:17 AM");
-        fajrTimes2.put("04:03", "05:16 AM");
-        fajrTimes2.put("05:03", "05:16 AM");
-        fajrTimes2.put("06:03", "05:16 AM");
-        fajrTimes2.put("07:03", "05:15 AM");
-        fajrTimes2.put("08:03", "05:15 AM");
-        fajrTimes2.put("09:03", "05:14 AM");
-        fajrTimes2.put("10:03", "05:14 AM");
-        fajrTimes2.put("11:03", "05:13 AM");
-        fajrTimes2.put("12:03", "05:13 AM");
-        fajrTimes2.put("13:03", "05:12 AM");
-        fajrTimes2.put("14:03", "05:12 AM");
-        fajrTimes2.put("15:03", "05:11 AM");
-        fajrTimes2.put("16:03", "05:11 AM");
-        fajrTimes2.put("17:03", "05:10 AM");
-        fajrTimes2.put("18:03", "05:10 AM");
-        fajrTimes2.put("19:03", "05:09 AM");
-        fajrTimes2.put("20:03", "05:09 AM");
-        fajrTimes2.put("21:03", "05:08 AM");
-        fajrTimes2.put("22:03", "05:08 AM");
-        fajrTimes2.put("23:03", "05:07 AM");
-        fajrTimes2.put("24:03", "05:06 AM");
-        fajrTimes2.put("25:03", "05:06 AM");
-        fajrTimes2.put("26:03", "05:05 AM");
-        fajrTimes2.put("27:03", "05:05 AM");
-        fajrTimes2.put("28:03", "05:04 AM");
-        fajrTimes2.put("29:03", "05:04 AM");
-        fajrTimes2.put("30:03", "05:03 AM");
-        fajrTimes2.put("31:03", "05:02 AM");
+        Map fajrTimes = fajrTimes2;
+        fajrTimes.put("01:03", "05:18 AM");
+        fajrTimes.put("02:03", "05:17 AM");
+        fajrTimes.put("03:03", "05:17 AM");
+        fajrTimes.put("04:03", "05:16 AM");
+        fajrTimes.put("05:03", "05:16 AM");
+        fajrTimes.put("06:03", "05:16 AM");
+        fajrTimes.put("07:03", "05:15 AM");
+        fajrTimes.put("08:03", "05:15 AM");
+        fajrTimes.put("09:03", "05:14 AM");
+        fajrTimes.put("10:03", "05:14 AM");
+        fajrTimes.put("11:03", "05:13 AM");
+        fajrTimes.put("12:03", "05:13 AM");
+        fajrTimes.put("13:03", "05:12 AM");
+        fajrTimes.put("14:03", "05:12 AM");
+        fajrTimes.put("15:03", "05:11 AM");
+        fajrTimes.put("16:03", "05:11 AM");
+        fajrTimes.put("17:03", "05:10 AM");
+        fajrTimes.put("18:03", "05:10 AM");
+        fajrTimes.put("19:03", "05:09 AM");
+        fajrTimes.put("20:03", "05:09 AM");
+        fajrTimes.put("21:03", "05:08 AM");
+        fajrTimes.put("22:03", "05:08 AM");
+        fajrTimes.put("23:03", "05:07 AM");
+        fajrTimes.put("24:03", "05:06 AM");
+        fajrTimes.put("25:03", "05:06 AM");
+        fajrTimes.put("26:03", "05:05 AM");
+        fajrTimes.put("27:03", "05:05 AM");
+        fajrTimes.put("28:03", "05:04 AM");
+        fajrTimes.put("29:03", "05:04 AM");
+        fajrTimes.put("30:03", "05:03 AM");
+        fajrTimes.put("31:03", "05:02 AM");
     }
 // This file holds one section of a larger class. This section stores fixed and
 // seasonal prayer time tables, filling the maps with times for each month and day.
@@ -1665,37 +1679,38 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * Noon stays at 12:22 PM through the 26th and moves to 12:23 PM from the 27th.
 	 */
 	public static void fillNoonMay() {
-	  dayTimesJ.put("01:05", "12:22 PM");
-	  dayTimesJ.put("02:05", "12:22 PM");
-	  dayTimesJ.put("03:05", "12:22 PM");
-	  dayTimesJ.put("04:05", "12:22 PM");
-	  dayTimesJ.put("05:05", "12:22 PM");
-	  dayTimesJ.put("06:05", "12:22 PM");
-	  dayTimesJ.put("07:05", "12:22 PM");
-	  dayTimesJ.put("08:05", "12:22 PM");
-	  dayTimesJ.put("09:05", "12:22 PM");
-	  dayTimesJ.put("10:05", "12:22 PM");
-	  dayTimesJ.put("11:05", "12:22 PM");
-	  dayTimesJ.put("12:05", "12:22 PM");
-	  dayTimesJ.put("13:05", "12:22 PM");
-	  dayTimesJ.put("14:05", "12:22 PM");
-	  dayTimesJ.put("15:05", "12:22 PM");
-	  dayTimesJ.put("16:05", "12:22 PM");
-	  dayTimesJ.put("17:05", "12:22 PM");
-	  dayTimesJ.put("18:05", "12:22 PM");
-	  dayTimesJ.put("19:05", "12:22 PM");
-	  dayTimesJ.put("20:05", "12:22 PM");
-	  dayTimesJ.put("21:05", "12:22 PM");
-	  dayTimesJ.put("22:05", "12:22 PM");
-	  dayTimesJ.put("23:05", "12:22 PM");
-	  dayTimesJ.put("24:05", "12:22 PM");
-	  dayTimesJ.put("25:05", "12:22 PM");
-	  dayTimesJ.put("26:05", "12:22 PM");
-	  dayTimesJ.put("27:05", "12:23 PM");
-	  dayTimesJ.put("28:05", "12:23 PM");
-	  dayTimesJ.put("29:05", "12:23 PM");
-	  dayTimesJ.put("30:05", "12:23 PM");
-	  dayTimesJ.put("31:05", "12:23 PM");
+	  Map noonTimes = dayTimesJ;
+	  noonTimes.put("01:05", "12:22 PM");
+	  noonTimes.put("02:05", "12:22 PM");
+	  noonTimes.put("03:05", "12:22 PM");
+	  noonTimes.put("04:05", "12:22 PM");
+	  noonTimes.put("05:05", "12:22 PM");
+	  noonTimes.put("06:05", "12:22 PM");
+	  noonTimes.put("07:05", "12:22 PM");
+	  noonTimes.put("08:05", "12:22 PM");
+	  noonTimes.put("09:05", "12:22 PM");
+	  noonTimes.put("10:05", "12:22 PM");
+	  noonTimes.put("11:05", "12:22 PM");
+	  noonTimes.put("12:05", "12:22 PM");
+	  noonTimes.put("13:05", "12:22 PM");
+	  noonTimes.put("14:05", "12:22 PM");
+	  noonTimes.put("15:05", "12:22 PM");
+	  noonTimes.put("16:05", "12:22 PM");
+	  noonTimes.put("17:05", "12:22 PM");
+	  noonTimes.put("18:05", "12:22 PM");
+	  noonTimes.put("19:05", "12:22 PM");
+	  noonTimes.put("20:05", "12:22 PM");
+	  noonTimes.put("21:05", "12:22 PM");
+	  noonTimes.put("22:05", "12:22 PM");
+	  noonTimes.put("23:05", "12:22 PM");
+	  noonTimes.put("24:05", "12:22 PM");
+	  noonTimes.put("25:05", "12:22 PM");
+	  noonTimes.put("26:05", "12:22 PM");
+	  noonTimes.put("27:05", "12:23 PM");
+	  noonTimes.put("28:05", "12:23 PM");
+	  noonTimes.put("29:05", "12:23 PM");
+	  noonTimes.put("30:05", "12:23 PM");
+	  noonTimes.put("31:05", "12:23 PM");
 	}
 
 	/**
@@ -1890,36 +1905,37 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
 	 * toward the end.
 	 */
 	public static void fillNoonNovember() {
-	  dayTimesJ.put("01:11", "12:09 PM");
-	  dayTimesJ.put("02:11", "12:09 PM");
-	  dayTimesJ.put("03:11", "12:09 PM");
-	  dayTimesJ.put("04:11", "12:09 PM");
-	  dayTimesJ.put("05:11", "12:09 PM");
-	  dayTimesJ.put("06:11", "12:09 PM");
-	  dayTimesJ.put("07:11", "12:09 PM");
-	  dayTimesJ.put("08:11", "12:09 PM");
-	  dayTimesJ.put("09:11", "12:09 PM");
-	  dayTimesJ.put("10:11", "12:09 PM");
-	  dayTimesJ.put("11:11", "12:09 PM");
-	  dayTimesJ.put("12:11", "12:09 PM");
-	  dayTimesJ.put("13:11", "12:09 PM");
-	  dayTimesJ.put("14:11", "12:10 PM");
-	  dayTimesJ.put("15:11", "12:10 PM");
-	  dayTimesJ.put("16:11", "12:10 PM");
-	  dayTimesJ.put("17:11", "12:10 PM");
-	  dayTimesJ.put("18:11", "12:10 PM");
-	  dayTimesJ.put("19:11", "12:11 PM");
-	  dayTimesJ.put("20:11", "12:11 PM");
-	  dayTimesJ.put("21:11", "12:11 PM");
-	  dayTimesJ.put("22:11", "12:11 PM");
-	  dayTimesJ.put("23:11", "12:12 PM");
-	  dayTimesJ.put("24:11", "12:12 PM");
-	  dayTimesJ.put("25:11", "12:12 PM");
-	  dayTimesJ.put("26:11", "12:13 PM");
-	  dayTimesJ.put("27:11", "12:13 PM");
-	  dayTimesJ.put("28:11", "12:13 PM");
-	  dayTimesJ.put("29:11", "12:14 PM");
-	  dayTimesJ.put("30:11", "12:14 PM");
+	  Map noonTimes = dayTimesJ;
+	  noonTimes.put("01:11", "12:09 PM");
+	  noonTimes.put("02:11", "12:09 PM");
+	  noonTimes.put("03:11", "12:09 PM");
+	  noonTimes.put("04:11", "12:09 PM");
+	  noonTimes.put("05:11", "12:09 PM");
+	  noonTimes.put("06:11", "12:09 PM");
+	  noonTimes.put("07:11", "12:09 PM");
+	  noonTimes.put("08:11", "12:09 PM");
+	  noonTimes.put("09:11", "12:09 PM");
+	  noonTimes.put("10:11", "12:09 PM");
+	  noonTimes.put("11:11", "12:09 PM");
+	  noonTimes.put("12:11", "12:09 PM");
+	  noonTimes.put("13:11", "12:09 PM");
+	  noonTimes.put("14:11", "12:10 PM");
+	  noonTimes.put("15:11", "12:10 PM");
+	  noonTimes.put("16:11", "12:10 PM");
+	  noonTimes.put("17:11", "12:10 PM");
+	  noonTimes.put("18:11", "12:10 PM");
+	  noonTimes.put("19:11", "12:11 PM");
+	  noonTimes.put("20:11", "12:11 PM");
+	  noonTimes.put("21:11", "12:11 PM");
+	  noonTimes.put("22:11", "12:11 PM");
+	  noonTimes.put("23:11", "12:12 PM");
+	  noonTimes.put("24:11", "12:12 PM");
+	  noonTimes.put("25:11", "12:12 PM");
+	  noonTimes.put("26:11", "12:13 PM");
+	  noonTimes.put("27:11", "12:13 PM");
+	  noonTimes.put("28:11", "12:13 PM");
+	  noonTimes.put("29:11", "12:14 PM");
+	  noonTimes.put("30:11", "12:14 PM");
 	}
 
 	/**
@@ -3553,36 +3569,37 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * 06:35 PM, which is 69 minutes.
      */
     public static void loadMaghribApril2() {
-        maghribTimes3.put("01:04", "06:35 PM");
-        maghribTimes3.put("02:04", "06:35 PM");
-        maghribTimes3.put("03:04", "06:35 PM");
-        maghribTimes3.put("04:04", "06:35 PM");
-        maghribTimes3.put("05:04", "06:35 PM");
-        maghribTimes3.put("06:04", "06:35 PM");
-        maghribTimes3.put("07:04", "06:35 PM");
-        maghribTimes3.put("08:04", "06:34 PM");
-        maghribTimes3.put("09:04", "06:34 PM");
-        maghribTimes3.put("10:04", "06:34 PM");
-        maghribTimes3.put("11:04", "06:34 PM");
-        maghribTimes3.put("12:04", "06:34 PM");
-        maghribTimes3.put("13:04", "06:34 PM");
-        maghribTimes3.put("14:04", "06:34 PM");
-        maghribTimes3.put("15:04", "06:34 PM");
-        maghribTimes3.put("16:04", "06:34 PM");
-        maghribTimes3.put("17:04", "06:34 PM");
-        maghribTimes3.put("18:04", "06:34 PM");
-        maghribTimes3.put("19:04", "06:34 PM");
-        maghribTimes3.put("20:04", "06:34 PM");
-        maghribTimes3.put("21:04", "06:34 PM");
-        maghribTimes3.put("22:04", "06:34 PM");
-        maghribTimes3.put("23:04", "06:34 PM");
-        maghribTimes3.put("24:04", "06:34 PM");
-        maghribTimes3.put("25:04", "06:34 PM");
-        maghribTimes3.put("26:04", "06:34 PM");
-        maghribTimes3.put("27:04", "06:35 PM");
-        maghribTimes3.put("28:04", "06:35 PM");
-        maghribTimes3.put("29:04", "06:35 PM");
-        maghribTimes3.put("30:04", "06:35 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:04", "06:35 PM");
+        maghribTimes.put("02:04", "06:35 PM");
+        maghribTimes.put("03:04", "06:35 PM");
+        maghribTimes.put("04:04", "06:35 PM");
+        maghribTimes.put("05:04", "06:35 PM");
+        maghribTimes.put("06:04", "06:35 PM");
+        maghribTimes.put("07:04", "06:35 PM");
+        maghribTimes.put("08:04", "06:34 PM");
+        maghribTimes.put("09:04", "06:34 PM");
+        maghribTimes.put("10:04", "06:34 PM");
+        maghribTimes.put("11:04", "06:34 PM");
+        maghribTimes.put("12:04", "06:34 PM");
+        maghribTimes.put("13:04", "06:34 PM");
+        maghribTimes.put("14:04", "06:34 PM");
+        maghribTimes.put("15:04", "06:34 PM");
+        maghribTimes.put("16:04", "06:34 PM");
+        maghribTimes.put("17:04", "06:34 PM");
+        maghribTimes.put("18:04", "06:34 PM");
+        maghribTimes.put("19:04", "06:34 PM");
+        maghribTimes.put("20:04", "06:34 PM");
+        maghribTimes.put("21:04", "06:34 PM");
+        maghribTimes.put("22:04", "06:34 PM");
+        maghribTimes.put("23:04", "06:34 PM");
+        maghribTimes.put("24:04", "06:34 PM");
+        maghribTimes.put("25:04", "06:34 PM");
+        maghribTimes.put("26:04", "06:34 PM");
+        maghribTimes.put("27:04", "06:35 PM");
+        maghribTimes.put("28:04", "06:35 PM");
+        maghribTimes.put("29:04", "06:35 PM");
+        maghribTimes.put("30:04", "06:35 PM");
     }
 
     /**
@@ -3780,37 +3797,38 @@ public static void fillMorningMay() { dawnTimes3.put("01:05", "06:07 AM"); dawnT
      * minutes after 06:46 PM.
      */
     public static void loadMaghribAugust2() {
-        maghribTimes3.put("01:08", "06:46 PM");
-        maghribTimes3.put("02:08", "06:46 PM");
-        maghribTimes3.put("03:08", "06:45 PM");
-        maghribTimes3.put("04:08", "06:45 PM");
-        maghribTimes3.put("05:08", "06:45 PM");
-        maghribTimes3.put("06:08", "06:45 PM");
-        maghribTimes3.put("07:08", "06:44 PM");
-        maghribTimes3.put("08:08", "06:44 PM");
-        maghribTimes3.put("09:08", "06:44 PM");
-        maghribTimes3.put("10:08", "06:43 PM");
-        maghribTimes3.put("11:08", "06:43 PM");
-        maghribTimes3.put("12:08", "06:43 PM");
-        maghribTimes3.put("13:08", "06:42 PM");
-        maghribTimes3.put("14:08", "06:42 PM");
-        maghribTimes3.put("15:08", "06:42 PM");
-        maghribTimes3.put("16:08", "06:41 PM");
-        maghribTimes3.put("17:08", "06:41 PM");
-        maghribTimes3.put("18:08", "06:40 PM");
-        maghribTimes3.put("19:08", "06:40 PM");
-        maghribTimes3.put("20:08", "06:39 PM");
-        maghribTimes3.put("21:08", "06:39 PM");
-        maghribTimes3.put("22:08", "06:39 PM");
-        maghribTimes3.put("23:08", "06:38 PM");
-        maghribTimes3.put("24:08", "06:38 PM");
-        maghribTimes3.put("25:08", "06:37 PM");
-        maghribTimes3.put("26:08", "06:37 PM");
-        maghribTimes3.put("27:08", "06:36 PM");
-        maghribTimes3.put("28:08", "06:36 PM");
-        maghribTimes3.put("29:08", "06:35 PM");
-        maghribTimes3.put("30:08", "06:35 PM");
-        maghribTimes3.put("31:08", "06:34 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:08", "06:46 PM");
+        maghribTimes.put("02:08", "06:46 PM");
+        maghribTimes.put("03:08", "06:45 PM");
+        maghribTimes.put("04:08", "06:45 PM");
+        maghribTimes.put("05:08", "06:45 PM");
+        maghribTimes.put("06:08", "06:45 PM");
+        maghribTimes.put("07:08", "06:44 PM");
+        maghribTimes.put("08:08", "06:44 PM");
+        maghribTimes.put("09:08", "06:44 PM");
+        maghribTimes.put("10:08", "06:43 PM");
+        maghribTimes.put("11:08", "06:43 PM");
+        maghribTimes.put("12:08", "06:43 PM");
+        maghribTimes.put("13:08", "06:42 PM");
+        maghribTimes.put("14:08", "06:42 PM");
+        maghribTimes.put("15:08", "06:42 PM");
+        maghribTimes.put("16:08", "06:41 PM");
+        maghribTimes.put("17:08", "06:41 PM");
+        maghribTimes.put("18:08", "06:40 PM");
+        maghribTimes.put("19:08", "06:40 PM");
+        maghribTimes.put("20:08", "06:39 PM");
+        maghribTimes.put("21:08", "06:39 PM");
+        maghribTimes.put("22:08", "06:39 PM");
+        maghribTimes.put("23:08", "06:38 PM");
+        maghribTimes.put("24:08", "06:38 PM");
+        maghribTimes.put("25:08", "06:37 PM");
+        maghribTimes.put("26:08", "06:37 PM");
+        maghribTimes.put("27:08", "06:36 PM");
+        maghribTimes.put("28:08", "06:36 PM");
+        maghribTimes.put("29:08", "06:35 PM");
+        maghribTimes.put("30:08", "06:35 PM");
+        maghribTimes.put("31:08", "06:34 PM");
     }
 
     /**
@@ -4238,37 +4256,38 @@ ishaTimes.put("29:02", "07:45 PM");
 
 public static void loadMaghribFebruary()
 {
+Map dayTimesU = maghribTimes3;
 // Maghrib for February, which also covers the leap day. Isha on the 1st is 07:43 PM against 06:31
 // PM here, a gap of 72 minutes.
-maghribTimes3.put("01:02", "06:31 PM");
-maghribTimes3.put("02:02", "06:32 PM");
-maghribTimes3.put("03:02", "06:32 PM");
-maghribTimes3.put("04:02", "06:32 PM");
-maghribTimes3.put("05:02", "06:33 PM");
-maghribTimes3.put("06:02", "06:33 PM");
-maghribTimes3.put("07:02", "06:33 PM");
-maghribTimes3.put("08:02", "06:33 PM");
-maghribTimes3.put("09:02", "06:34 PM");
-maghribTimes3.put("10:02", "06:34 PM");
-maghribTimes3.put("11:02", "06:34 PM");
-maghribTimes3.put("12:02", "06:34 PM");
-maghribTimes3.put("13:02", "06:34 PM");
-maghribTimes3.put("14:02", "06:35 PM");
-maghribTimes3.put("15:02", "06:35 PM");
-maghribTimes3.put("16:02", "06:35 PM");
-maghribTimes3.put("17:02", "06:35 PM");
-maghribTimes3.put("18:02", "06:35 PM");
-maghribTimes3.put("19:02", "06:35 PM");
-maghribTimes3.put("20:02", "06:35 PM");
-maghribTimes3.put("21:02", "06:36 PM");
-maghribTimes3.put("22:02", "06:36 PM");
-maghribTimes3.put("23:02", "06:36 PM");
-maghribTimes3.put("24:02", "06:36 PM");
-maghribTimes3.put("25:02", "06:36 PM");
-maghribTimes3.put("26:02", "06:36 PM");
-maghribTimes3.put("27:02", "06:36 PM");
-maghribTimes3.put("28:02", "06:36 PM");
-maghribTimes3.put("29:02", "06:36 PM");
+dayTimesU.put("01:02", "06:31 PM");
+dayTimesU.put("02:02", "06:32 PM");
+dayTimesU.put("03:02", "06:32 PM");
+dayTimesU.put("04:02", "06:32 PM");
+dayTimesU.put("05:02", "06:33 PM");
+dayTimesU.put("06:02", "06:33 PM");
+dayTimesU.put("07:02", "06:33 PM");
+dayTimesU.put("08:02", "06:33 PM");
+dayTimesU.put("09:02", "06:34 PM");
+dayTimesU.put("10:02", "06:34 PM");
+dayTimesU.put("11:02", "06:34 PM");
+dayTimesU.put("12:02", "06:34 PM");
+dayTimesU.put("13:02", "06:34 PM");
+dayTimesU.put("14:02", "06:35 PM");
+dayTimesU.put("15:02", "06:35 PM");
+dayTimesU.put("16:02", "06:35 PM");
+dayTimesU.put("17:02", "06:35 PM");
+dayTimesU.put("18:02", "06:35 PM");
+dayTimesU.put("19:02", "06:35 PM");
+dayTimesU.put("20:02", "06:35 PM");
+dayTimesU.put("21:02", "06:36 PM");
+dayTimesU.put("22:02", "06:36 PM");
+dayTimesU.put("23:02", "06:36 PM");
+dayTimesU.put("24:02", "06:36 PM");
+dayTimesU.put("25:02", "06:36 PM");
+dayTimesU.put("26:02", "06:36 PM");
+dayTimesU.put("27:02", "06:36 PM");
+dayTimesU.put("28:02", "06:36 PM");
+dayTimesU.put("29:02", "06:36 PM");
 
 }
 /** Sunrise times for April. */
@@ -4724,37 +4743,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * ends of the month and "06:46 PM" on the 30th and 31st.
      */
     public static void populateMaghribJuly() {
-        maghribTimes3.put("01:07", "06:47 PM");
-        maghribTimes3.put("02:07", "06:47 PM");
-        maghribTimes3.put("03:07", "06:48 PM");
-        maghribTimes3.put("04:07", "06:48 PM");
-        maghribTimes3.put("05:07", "06:48 PM");
-        maghribTimes3.put("06:07", "06:48 PM");
-        maghribTimes3.put("07:07", "06:48 PM");
-        maghribTimes3.put("08:07", "06:48 PM");
-        maghribTimes3.put("09:07", "06:48 PM");
-        maghribTimes3.put("10:07", "06:48 PM");
-        maghribTimes3.put("11:07", "06:48 PM");
-        maghribTimes3.put("12:07", "06:48 PM");
-        maghribTimes3.put("13:07", "06:48 PM");
-        maghribTimes3.put("14:07", "06:48 PM");
-        maghribTimes3.put("15:07", "06:48 PM");
-        maghribTimes3.put("16:07", "06:48 PM");
-        maghribTimes3.put("17:07", "06:48 PM");
-        maghribTimes3.put("18:07", "06:48 PM");
-        maghribTimes3.put("19:07", "06:48 PM");
-        maghribTimes3.put("20:07", "06:48 PM");
-        maghribTimes3.put("21:07", "06:48 PM");
-        maghribTimes3.put("22:07", "06:48 PM");
-        maghribTimes3.put("23:07", "06:48 PM");
-        maghribTimes3.put("24:07", "06:47 PM");
-        maghribTimes3.put("25:07", "06:47 PM");
-        maghribTimes3.put("26:07", "06:47 PM");
-        maghribTimes3.put("27:07", "06:47 PM");
-        maghribTimes3.put("28:07", "06:47 PM");
-        maghribTimes3.put("29:07", "06:47 PM");
-        maghribTimes3.put("30:07", "06:46 PM");
-        maghribTimes3.put("31:07", "06:46 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:07", "06:47 PM");
+        maghribTimes.put("02:07", "06:47 PM");
+        maghribTimes.put("03:07", "06:48 PM");
+        maghribTimes.put("04:07", "06:48 PM");
+        maghribTimes.put("05:07", "06:48 PM");
+        maghribTimes.put("06:07", "06:48 PM");
+        maghribTimes.put("07:07", "06:48 PM");
+        maghribTimes.put("08:07", "06:48 PM");
+        maghribTimes.put("09:07", "06:48 PM");
+        maghribTimes.put("10:07", "06:48 PM");
+        maghribTimes.put("11:07", "06:48 PM");
+        maghribTimes.put("12:07", "06:48 PM");
+        maghribTimes.put("13:07", "06:48 PM");
+        maghribTimes.put("14:07", "06:48 PM");
+        maghribTimes.put("15:07", "06:48 PM");
+        maghribTimes.put("16:07", "06:48 PM");
+        maghribTimes.put("17:07", "06:48 PM");
+        maghribTimes.put("18:07", "06:48 PM");
+        maghribTimes.put("19:07", "06:48 PM");
+        maghribTimes.put("20:07", "06:48 PM");
+        maghribTimes.put("21:07", "06:48 PM");
+        maghribTimes.put("22:07", "06:48 PM");
+        maghribTimes.put("23:07", "06:48 PM");
+        maghribTimes.put("24:07", "06:47 PM");
+        maghribTimes.put("25:07", "06:47 PM");
+        maghribTimes.put("26:07", "06:47 PM");
+        maghribTimes.put("27:07", "06:47 PM");
+        maghribTimes.put("28:07", "06:47 PM");
+        maghribTimes.put("29:07", "06:47 PM");
+        maghribTimes.put("30:07", "06:46 PM");
+        maghribTimes.put("31:07", "06:46 PM");
     }
 
     /**
@@ -4762,37 +4782,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * two days, from "06:21 AM" to "06:35 AM".
      */
     public static void populateSunriseDecember() {
-        dawnTimes2.put("01:12", "06:21 AM");
-        dawnTimes2.put("02:12", "06:21 AM");
-        dawnTimes2.put("03:12", "06:22 AM");
-        dawnTimes2.put("04:12", "06:22 AM");
-        dawnTimes2.put("05:12", "06:23 AM");
-        dawnTimes2.put("06:12", "06:23 AM");
-        dawnTimes2.put("07:12", "06:24 AM");
-        dawnTimes2.put("08:12", "06:24 AM");
-        dawnTimes2.put("09:12", "06:25 AM");
-        dawnTimes2.put("10:12", "06:25 AM");
-        dawnTimes2.put("11:12", "06:26 AM");
-        dawnTimes2.put("12:12", "06:26 AM");
-        dawnTimes2.put("13:12", "06:27 AM");
-        dawnTimes2.put("14:12", "06:27 AM");
-        dawnTimes2.put("15:12", "06:28 AM");
-        dawnTimes2.put("16:12", "06:28 AM");
-        dawnTimes2.put("17:12", "06:29 AM");
-        dawnTimes2.put("18:12", "06:29 AM");
-        dawnTimes2.put("19:12", "06:30 AM");
-        dawnTimes2.put("20:12", "06:30 AM");
-        dawnTimes2.put("21:12", "06:31 AM");
-        dawnTimes2.put("22:12", "06:31 AM");
-        dawnTimes2.put("23:12", "06:32 AM");
-        dawnTimes2.put("24:12", "06:32 AM");
-        dawnTimes2.put("25:12", "06:33 AM");
-        dawnTimes2.put("26:12", "06:33 AM");
-        dawnTimes2.put("27:12", "06:34 AM");
-        dawnTimes2.put("28:12", "06:34 AM");
-        dawnTimes2.put("29:12", "06:35 AM");
-        dawnTimes2.put("30:12", "06:35 AM");
-        dawnTimes2.put("31:12", "06:35 AM");
+        java.util.Map<String, String> sunriseTimes = dawnTimes2;
+        sunriseTimes.put("01:12", "06:21 AM");
+        sunriseTimes.put("02:12", "06:21 AM");
+        sunriseTimes.put("03:12", "06:22 AM");
+        sunriseTimes.put("04:12", "06:22 AM");
+        sunriseTimes.put("05:12", "06:23 AM");
+        sunriseTimes.put("06:12", "06:23 AM");
+        sunriseTimes.put("07:12", "06:24 AM");
+        sunriseTimes.put("08:12", "06:24 AM");
+        sunriseTimes.put("09:12", "06:25 AM");
+        sunriseTimes.put("10:12", "06:25 AM");
+        sunriseTimes.put("11:12", "06:26 AM");
+        sunriseTimes.put("12:12", "06:26 AM");
+        sunriseTimes.put("13:12", "06:27 AM");
+        sunriseTimes.put("14:12", "06:27 AM");
+        sunriseTimes.put("15:12", "06:28 AM");
+        sunriseTimes.put("16:12", "06:28 AM");
+        sunriseTimes.put("17:12", "06:29 AM");
+        sunriseTimes.put("18:12", "06:29 AM");
+        sunriseTimes.put("19:12", "06:30 AM");
+        sunriseTimes.put("20:12", "06:30 AM");
+        sunriseTimes.put("21:12", "06:31 AM");
+        sunriseTimes.put("22:12", "06:31 AM");
+        sunriseTimes.put("23:12", "06:32 AM");
+        sunriseTimes.put("24:12", "06:32 AM");
+        sunriseTimes.put("25:12", "06:33 AM");
+        sunriseTimes.put("26:12", "06:33 AM");
+        sunriseTimes.put("27:12", "06:34 AM");
+        sunriseTimes.put("28:12", "06:34 AM");
+        sunriseTimes.put("29:12", "06:35 AM");
+        sunriseTimes.put("30:12", "06:35 AM");
+        sunriseTimes.put("31:12", "06:35 AM");
     }
 
     /**
@@ -4949,36 +4970,37 @@ maghribTimes3.put("31:01", "06:31 PM");
      * key.
      */
     public static void populateMaghribJune() {
-        maghribTimes3.put("01:06", "06:41 PM");
-        maghribTimes3.put("02:06", "06:41 PM");
-        maghribTimes3.put("03:06", "06:41 PM");
-        maghribTimes3.put("04:06", "06:41 PM");
-        maghribTimes3.put("05:06", "06:42 PM");
-        maghribTimes3.put("06:06", "06:42 PM");
-        maghribTimes3.put("07:06", "06:42 PM");
-        maghribTimes3.put("08:06", "06:42 PM");
-        maghribTimes3.put("09:06", "06:43 PM");
-        maghribTimes3.put("10:06", "06:43 PM");
-        maghribTimes3.put("11:06", "06:43 PM");
-        maghribTimes3.put("12:06", "06:43 PM");
-        maghribTimes3.put("13:06", "06:44 PM");
-        maghribTimes3.put("14:06", "06:44 PM");
-        maghribTimes3.put("15:06", "06:44 PM");
-        maghribTimes3.put("16:06", "06:44 PM");
-        maghribTimes3.put("17:06", "06:45 PM");
-        maghribTimes3.put("18:06", "06:45 PM");
-        maghribTimes3.put("19:06", "06:45 PM");
-        maghribTimes3.put("20:06", "06:45 PM");
-        maghribTimes3.put("21:06", "06:46 PM");
-        maghribTimes3.put("22:06", "06:46 PM");
-        maghribTimes3.put("23:06", "06:46 PM");
-        maghribTimes3.put("24:06", "06:46 PM");
-        maghribTimes3.put("25:06", "06:46 PM");
-        maghribTimes3.put("26:06", "06:47 PM");
-        maghribTimes3.put("27:06", "06:47 PM");
-        maghribTimes3.put("28:06", "06:47 PM");
-        maghribTimes3.put("29:06", "06:47 PM");
-        maghribTimes3.put("30:06", "06:47 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:06", "06:41 PM");
+        maghribTimes.put("02:06", "06:41 PM");
+        maghribTimes.put("03:06", "06:41 PM");
+        maghribTimes.put("04:06", "06:41 PM");
+        maghribTimes.put("05:06", "06:42 PM");
+        maghribTimes.put("06:06", "06:42 PM");
+        maghribTimes.put("07:06", "06:42 PM");
+        maghribTimes.put("08:06", "06:42 PM");
+        maghribTimes.put("09:06", "06:43 PM");
+        maghribTimes.put("10:06", "06:43 PM");
+        maghribTimes.put("11:06", "06:43 PM");
+        maghribTimes.put("12:06", "06:43 PM");
+        maghribTimes.put("13:06", "06:44 PM");
+        maghribTimes.put("14:06", "06:44 PM");
+        maghribTimes.put("15:06", "06:44 PM");
+        maghribTimes.put("16:06", "06:44 PM");
+        maghribTimes.put("17:06", "06:45 PM");
+        maghribTimes.put("18:06", "06:45 PM");
+        maghribTimes.put("19:06", "06:45 PM");
+        maghribTimes.put("20:06", "06:45 PM");
+        maghribTimes.put("21:06", "06:46 PM");
+        maghribTimes.put("22:06", "06:46 PM");
+        maghribTimes.put("23:06", "06:46 PM");
+        maghribTimes.put("24:06", "06:46 PM");
+        maghribTimes.put("25:06", "06:46 PM");
+        maghribTimes.put("26:06", "06:47 PM");
+        maghribTimes.put("27:06", "06:47 PM");
+        maghribTimes.put("28:06", "06:47 PM");
+        maghribTimes.put("29:06", "06:47 PM");
+        maghribTimes.put("30:06", "06:47 PM");
     }
 
     /**
@@ -4987,35 +5009,36 @@ maghribTimes3.put("31:01", "06:31 PM");
      * returning null. The rest of the table runs 01 to 28.
      */
     public static void populateSunriseFebruary() {
-        dawnTimes2.put("01:02", "06:42 AM");
-        dawnTimes2.put("02:02", "06:42 AM");
-        dawnTimes2.put("03:02", "06:42 AM");
-        dawnTimes2.put("04:02", "06:42 AM");
-        dawnTimes2.put("05:02", "06:42 AM");
-        dawnTimes2.put("06:02", "06:42 AM");
-        dawnTimes2.put("07:02", "06:41 AM");
-        dawnTimes2.put("08:02", "06:41 AM");
-        dawnTimes2.put("09:02", "06:41 AM");
-        dawnTimes2.put("10:02", "06:41 AM");
-        dawnTimes2.put("11:02", "06:41 AM");
-        dawnTimes2.put("12:02", "06:41 AM");
-        dawnTimes2.put("13:02", "06:40 AM");
-        dawnTimes2.put("14:02", "06:40 AM");
-        dawnTimes2.put("15:02", "06:40 AM");
-        dawnTimes2.put("16:02", "06:40 AM");
-        dawnTimes2.put("17:02", "06:39 AM");
-        dawnTimes2.put("18:02", "06:39 AM");
-        dawnTimes2.put("19:02", "06:39 AM");
-        dawnTimes2.put("20:02", "06:39 AM");
-        dawnTimes2.put("21:02", "06:38 AM");
-        dawnTimes2.put("22:02", "06:38 AM");
-        dawnTimes2.put("23:02", "06:38 AM");
-        dawnTimes2.put("24:02", "06:37 AM");
-        dawnTimes2.put("25:02", "06:37 AM");
-        dawnTimes2.put("26:02", "06:36 AM");
-        dawnTimes2.put("27:02", "06:36 AM");
-        dawnTimes2.put("28:02", "06:36 AM");
-        dawnTimes2.put("29:02", "06:35 AM");
+        java.util.Map<String, String> sunriseTimes = dawnTimes2;
+        sunriseTimes.put("01:02", "06:42 AM");
+        sunriseTimes.put("02:02", "06:42 AM");
+        sunriseTimes.put("03:02", "06:42 AM");
+        sunriseTimes.put("04:02", "06:42 AM");
+        sunriseTimes.put("05:02", "06:42 AM");
+        sunriseTimes.put("06:02", "06:42 AM");
+        sunriseTimes.put("07:02", "06:41 AM");
+        sunriseTimes.put("08:02", "06:41 AM");
+        sunriseTimes.put("09:02", "06:41 AM");
+        sunriseTimes.put("10:02", "06:41 AM");
+        sunriseTimes.put("11:02", "06:41 AM");
+        sunriseTimes.put("12:02", "06:41 AM");
+        sunriseTimes.put("13:02", "06:40 AM");
+        sunriseTimes.put("14:02", "06:40 AM");
+        sunriseTimes.put("15:02", "06:40 AM");
+        sunriseTimes.put("16:02", "06:40 AM");
+        sunriseTimes.put("17:02", "06:39 AM");
+        sunriseTimes.put("18:02", "06:39 AM");
+        sunriseTimes.put("19:02", "06:39 AM");
+        sunriseTimes.put("20:02", "06:39 AM");
+        sunriseTimes.put("21:02", "06:38 AM");
+        sunriseTimes.put("22:02", "06:38 AM");
+        sunriseTimes.put("23:02", "06:38 AM");
+        sunriseTimes.put("24:02", "06:37 AM");
+        sunriseTimes.put("25:02", "06:37 AM");
+        sunriseTimes.put("26:02", "06:36 AM");
+        sunriseTimes.put("27:02", "06:36 AM");
+        sunriseTimes.put("28:02", "06:36 AM");
+        sunriseTimes.put("29:02", "06:35 AM");
     }
 
     /**
@@ -5226,37 +5249,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * from "06:36 PM" to "06:35 PM" on "23:03".
      */
     public static void loadMaghribMarch() {
-        maghribTimes3.put("01:03", "06:36 PM");
-        maghribTimes3.put("02:03", "06:36 PM");
-        maghribTimes3.put("03:03", "06:36 PM");
-        maghribTimes3.put("04:03", "06:36 PM");
-        maghribTimes3.put("05:03", "06:36 PM");
-        maghribTimes3.put("06:03", "06:36 PM");
-        maghribTimes3.put("07:03", "06:36 PM");
-        maghribTimes3.put("08:03", "06:36 PM");
-        maghribTimes3.put("09:03", "06:36 PM");
-        maghribTimes3.put("10:03", "06:36 PM");
-        maghribTimes3.put("11:03", "06:36 PM");
-        maghribTimes3.put("12:03", "06:36 PM");
-        maghribTimes3.put("13:03", "06:36 PM");
-        maghribTimes3.put("14:03", "06:36 PM");
-        maghribTimes3.put("15:03", "06:36 PM");
-        maghribTimes3.put("16:03", "06:36 PM");
-        maghribTimes3.put("17:03", "06:36 PM");
-        maghribTimes3.put("18:03", "06:36 PM");
-        maghribTimes3.put("19:03", "06:36 PM");
-        maghribTimes3.put("20:03", "06:36 PM");
-        maghribTimes3.put("21:03", "06:36 PM");
-        maghribTimes3.put("22:03", "06:36 PM");
-        maghribTimes3.put("23:03", "06:35 PM");
-        maghribTimes3.put("24:03", "06:35 PM");
-        maghribTimes3.put("25:03", "06:35 PM");
-        maghribTimes3.put("26:03", "06:35 PM");
-        maghribTimes3.put("27:03", "06:35 PM");
-        maghribTimes3.put("28:03", "06:35 PM");
-        maghribTimes3.put("29:03", "06:35 PM");
-        maghribTimes3.put("30:03", "06:35 PM");
-        maghribTimes3.put("31:03", "06:35 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:03", "06:36 PM");
+        maghribTimes.put("02:03", "06:36 PM");
+        maghribTimes.put("03:03", "06:36 PM");
+        maghribTimes.put("04:03", "06:36 PM");
+        maghribTimes.put("05:03", "06:36 PM");
+        maghribTimes.put("06:03", "06:36 PM");
+        maghribTimes.put("07:03", "06:36 PM");
+        maghribTimes.put("08:03", "06:36 PM");
+        maghribTimes.put("09:03", "06:36 PM");
+        maghribTimes.put("10:03", "06:36 PM");
+        maghribTimes.put("11:03", "06:36 PM");
+        maghribTimes.put("12:03", "06:36 PM");
+        maghribTimes.put("13:03", "06:36 PM");
+        maghribTimes.put("14:03", "06:36 PM");
+        maghribTimes.put("15:03", "06:36 PM");
+        maghribTimes.put("16:03", "06:36 PM");
+        maghribTimes.put("17:03", "06:36 PM");
+        maghribTimes.put("18:03", "06:36 PM");
+        maghribTimes.put("19:03", "06:36 PM");
+        maghribTimes.put("20:03", "06:36 PM");
+        maghribTimes.put("21:03", "06:36 PM");
+        maghribTimes.put("22:03", "06:36 PM");
+        maghribTimes.put("23:03", "06:35 PM");
+        maghribTimes.put("24:03", "06:35 PM");
+        maghribTimes.put("25:03", "06:35 PM");
+        maghribTimes.put("26:03", "06:35 PM");
+        maghribTimes.put("27:03", "06:35 PM");
+        maghribTimes.put("28:03", "06:35 PM");
+        maghribTimes.put("29:03", "06:35 PM");
+        maghribTimes.put("30:03", "06:35 PM");
+        maghribTimes.put("31:03", "06:35 PM");
     }
 
     /**
@@ -5451,37 +5475,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * Writes the 31 May keys into maghribTimes, which must already be non-null.
      */
     public static void loadMaghribMay() {
-        maghribTimes3.put("01:05", "06:35 PM");
-        maghribTimes3.put("02:05", "06:35 PM");
-        maghribTimes3.put("03:05", "06:35 PM");
-        maghribTimes3.put("04:05", "06:35 PM");
-        maghribTimes3.put("05:05", "06:35 PM");
-        maghribTimes3.put("06:05", "06:35 PM");
-        maghribTimes3.put("07:05", "06:36 PM");
-        maghribTimes3.put("08:05", "06:36 PM");
-        maghribTimes3.put("09:05", "06:36 PM");
-        maghribTimes3.put("10:05", "06:36 PM");
-        maghribTimes3.put("11:05", "06:36 PM");
-        maghribTimes3.put("12:05", "06:36 PM");
-        maghribTimes3.put("13:05", "06:36 PM");
-        maghribTimes3.put("14:05", "06:37 PM");
-        maghribTimes3.put("15:05", "06:37 PM");
-        maghribTimes3.put("16:05", "06:37 PM");
-        maghribTimes3.put("17:05", "06:37 PM");
-        maghribTimes3.put("18:05", "06:37 PM");
-        maghribTimes3.put("19:05", "06:38 PM");
-        maghribTimes3.put("20:05", "06:38 PM");
-        maghribTimes3.put("21:05", "06:38 PM");
-        maghribTimes3.put("22:05", "06:38 PM");
-        maghribTimes3.put("23:05", "06:38 PM");
-        maghribTimes3.put("24:05", "06:39 PM");
-        maghribTimes3.put("25:05", "06:39 PM");
-        maghribTimes3.put("26:05", "06:39 PM");
-        maghribTimes3.put("27:05", "06:39 PM");
-        maghribTimes3.put("28:05", "06:40 PM");
-        maghribTimes3.put("29:05", "06:40 PM");
-        maghribTimes3.put("30:05", "06:40 PM");
-        maghribTimes3.put("31:05", "06:40 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:05", "06:35 PM");
+        maghribTimes.put("02:05", "06:35 PM");
+        maghribTimes.put("03:05", "06:35 PM");
+        maghribTimes.put("04:05", "06:35 PM");
+        maghribTimes.put("05:05", "06:35 PM");
+        maghribTimes.put("06:05", "06:35 PM");
+        maghribTimes.put("07:05", "06:36 PM");
+        maghribTimes.put("08:05", "06:36 PM");
+        maghribTimes.put("09:05", "06:36 PM");
+        maghribTimes.put("10:05", "06:36 PM");
+        maghribTimes.put("11:05", "06:36 PM");
+        maghribTimes.put("12:05", "06:36 PM");
+        maghribTimes.put("13:05", "06:36 PM");
+        maghribTimes.put("14:05", "06:37 PM");
+        maghribTimes.put("15:05", "06:37 PM");
+        maghribTimes.put("16:05", "06:37 PM");
+        maghribTimes.put("17:05", "06:37 PM");
+        maghribTimes.put("18:05", "06:37 PM");
+        maghribTimes.put("19:05", "06:38 PM");
+        maghribTimes.put("20:05", "06:38 PM");
+        maghribTimes.put("21:05", "06:38 PM");
+        maghribTimes.put("22:05", "06:38 PM");
+        maghribTimes.put("23:05", "06:38 PM");
+        maghribTimes.put("24:05", "06:39 PM");
+        maghribTimes.put("25:05", "06:39 PM");
+        maghribTimes.put("26:05", "06:39 PM");
+        maghribTimes.put("27:05", "06:39 PM");
+        maghribTimes.put("28:05", "06:40 PM");
+        maghribTimes.put("29:05", "06:40 PM");
+        maghribTimes.put("30:05", "06:40 PM");
+        maghribTimes.put("31:05", "06:40 PM");
     }
 
     /**
@@ -5656,36 +5681,37 @@ maghribTimes3.put("31:01", "06:31 PM");
      * "30:11".
      */
     public static void loadMaghribNovember() {
-        maghribTimes3.put("01:11", "06:03 PM");
-        maghribTimes3.put("02:11", "06:03 PM");
-        maghribTimes3.put("03:11", "06:03 PM");
-        maghribTimes3.put("04:11", "06:02 PM");
-        maghribTimes3.put("05:11", "06:02 PM");
-        maghribTimes3.put("06:11", "06:02 PM");
-        maghribTimes3.put("07:11", "06:02 PM");
-        maghribTimes3.put("08:11", "06:02 PM");
-        maghribTimes3.put("09:11", "06:02 PM");
-        maghribTimes3.put("10:11", "06:02 PM");
-        maghribTimes3.put("11:11", "06:02 PM");
-        maghribTimes3.put("12:11", "06:02 PM");
-        maghribTimes3.put("13:11", "06:01 PM");
-        maghribTimes3.put("14:11", "06:01 PM");
-        maghribTimes3.put("15:11", "06:01 PM");
-        maghribTimes3.put("16:11", "06:01 PM");
-        maghribTimes3.put("17:11", "06:02 PM");
-        maghribTimes3.put("18:11", "06:02 PM");
-        maghribTimes3.put("19:11", "06:02 PM");
-        maghribTimes3.put("20:11", "06:02 PM");
-        maghribTimes3.put("21:11", "06:02 PM");
-        maghribTimes3.put("22:11", "06:02 PM");
-        maghribTimes3.put("23:11", "06:02 PM");
-        maghribTimes3.put("24:11", "06:02 PM");
-        maghribTimes3.put("25:11", "06:02 PM");
-        maghribTimes3.put("26:11", "06:03 PM");
-        maghribTimes3.put("27:11", "06:03 PM");
-        maghribTimes3.put("28:11", "06:03 PM");
-        maghribTimes3.put("29:11", "06:03 PM");
-        maghribTimes3.put("30:11", "06:04 PM");
+        Map maghribTimes = maghribTimes3;
+        maghribTimes.put("01:11", "06:03 PM");
+        maghribTimes.put("02:11", "06:03 PM");
+        maghribTimes.put("03:11", "06:03 PM");
+        maghribTimes.put("04:11", "06:02 PM");
+        maghribTimes.put("05:11", "06:02 PM");
+        maghribTimes.put("06:11", "06:02 PM");
+        maghribTimes.put("07:11", "06:02 PM");
+        maghribTimes.put("08:11", "06:02 PM");
+        maghribTimes.put("09:11", "06:02 PM");
+        maghribTimes.put("10:11", "06:02 PM");
+        maghribTimes.put("11:11", "06:02 PM");
+        maghribTimes.put("12:11", "06:02 PM");
+        maghribTimes.put("13:11", "06:01 PM");
+        maghribTimes.put("14:11", "06:01 PM");
+        maghribTimes.put("15:11", "06:01 PM");
+        maghribTimes.put("16:11", "06:01 PM");
+        maghribTimes.put("17:11", "06:02 PM");
+        maghribTimes.put("18:11", "06:02 PM");
+        maghribTimes.put("19:11", "06:02 PM");
+        maghribTimes.put("20:11", "06:02 PM");
+        maghribTimes.put("21:11", "06:02 PM");
+        maghribTimes.put("22:11", "06:02 PM");
+        maghribTimes.put("23:11", "06:02 PM");
+        maghribTimes.put("24:11", "06:02 PM");
+        maghribTimes.put("25:11", "06:02 PM");
+        maghribTimes.put("26:11", "06:03 PM");
+        maghribTimes.put("27:11", "06:03 PM");
+        maghribTimes.put("28:11", "06:03 PM");
+        maghribTimes.put("29:11", "06:03 PM");
+        maghribTimes.put("30:11", "06:04 PM");
     }
 
     /**
@@ -5934,37 +5960,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * that, the first put fails on a null map.
      */
     public static void fillEveningOctober() {
-        maghribTimes3.put("01:10", "06:16 PM");
-        maghribTimes3.put("02:10", "06:16 PM");
-        maghribTimes3.put("03:10", "06:15 PM");
-        maghribTimes3.put("04:10", "06:15 PM");
-        maghribTimes3.put("05:10", "06:14 PM");
-        maghribTimes3.put("06:10", "06:13 PM");
-        maghribTimes3.put("07:10", "06:13 PM");
-        maghribTimes3.put("08:10", "06:12 PM");
-        maghribTimes3.put("09:10", "06:12 PM");
-        maghribTimes3.put("10:10", "06:11 PM");
-        maghribTimes3.put("11:10", "06:11 PM");
-        maghribTimes3.put("12:10", "06:10 PM");
-        maghribTimes3.put("13:10", "06:10 PM");
-        maghribTimes3.put("14:10", "06:10 PM");
-        maghribTimes3.put("15:10", "06:09 PM");
-        maghribTimes3.put("16:10", "06:09 PM");
-        maghribTimes3.put("17:10", "06:08 PM");
-        maghribTimes3.put("18:10", "06:08 PM");
-        maghribTimes3.put("19:10", "06:07 PM");
-        maghribTimes3.put("20:10", "06:07 PM");
-        maghribTimes3.put("21:10", "06:07 PM");
-        maghribTimes3.put("22:10", "06:06 PM");
-        maghribTimes3.put("23:10", "06:06 PM");
-        maghribTimes3.put("24:10", "06:05 PM");
-        maghribTimes3.put("25:10", "06:05 PM");
-        maghribTimes3.put("26:10", "06:05 PM");
-        maghribTimes3.put("27:10", "06:04 PM");
-        maghribTimes3.put("28:10", "06:04 PM");
-        maghribTimes3.put("29:10", "06:04 PM");
-        maghribTimes3.put("30:10", "06:04 PM");
-        maghribTimes3.put("31:10", "06:03 PM");
+        Map eveningTimes = maghribTimes3;
+        eveningTimes.put("01:10", "06:16 PM");
+        eveningTimes.put("02:10", "06:16 PM");
+        eveningTimes.put("03:10", "06:15 PM");
+        eveningTimes.put("04:10", "06:15 PM");
+        eveningTimes.put("05:10", "06:14 PM");
+        eveningTimes.put("06:10", "06:13 PM");
+        eveningTimes.put("07:10", "06:13 PM");
+        eveningTimes.put("08:10", "06:12 PM");
+        eveningTimes.put("09:10", "06:12 PM");
+        eveningTimes.put("10:10", "06:11 PM");
+        eveningTimes.put("11:10", "06:11 PM");
+        eveningTimes.put("12:10", "06:10 PM");
+        eveningTimes.put("13:10", "06:10 PM");
+        eveningTimes.put("14:10", "06:10 PM");
+        eveningTimes.put("15:10", "06:09 PM");
+        eveningTimes.put("16:10", "06:09 PM");
+        eveningTimes.put("17:10", "06:08 PM");
+        eveningTimes.put("18:10", "06:08 PM");
+        eveningTimes.put("19:10", "06:07 PM");
+        eveningTimes.put("20:10", "06:07 PM");
+        eveningTimes.put("21:10", "06:07 PM");
+        eveningTimes.put("22:10", "06:06 PM");
+        eveningTimes.put("23:10", "06:06 PM");
+        eveningTimes.put("24:10", "06:05 PM");
+        eveningTimes.put("25:10", "06:05 PM");
+        eveningTimes.put("26:10", "06:05 PM");
+        eveningTimes.put("27:10", "06:04 PM");
+        eveningTimes.put("28:10", "06:04 PM");
+        eveningTimes.put("29:10", "06:04 PM");
+        eveningTimes.put("30:10", "06:04 PM");
+        eveningTimes.put("31:10", "06:03 PM");
     }
 
     /**
@@ -6086,37 +6113,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * matters to any code that turns these strings into a 24-hour time.
      */
     public static void fillNoonAugust2() {
-        dayTimesJ.put("01:08", "12:31 PM");
-        dayTimesJ.put("02:08", "12:31 PM");
-        dayTimesJ.put("03:08", "12:31 PM");
-        dayTimesJ.put("04:08", "12:31 PM");
-        dayTimesJ.put("05:08", "12:31 PM");
-        dayTimesJ.put("06:08", "12:31 PM");
-        dayTimesJ.put("07:08", "12:30 PM");
-        dayTimesJ.put("08:08", "12:30 PM");
-        dayTimesJ.put("09:08", "12:30 PM");
-        dayTimesJ.put("10:08", "12:30 PM");
-        dayTimesJ.put("11:08", "12:30 PM");
-        dayTimesJ.put("12:08", "12:30 PM");
-        dayTimesJ.put("13:08", "12:30 PM");
-        dayTimesJ.put("14:08", "12:29 PM");
-        dayTimesJ.put("15:08", "12:29 PM");
-        dayTimesJ.put("16:08", "12:29 PM");
-        dayTimesJ.put("17:08", "12:29 PM");
-        dayTimesJ.put("18:08", "12:29 PM");
-        dayTimesJ.put("19:08", "12:28 PM");
-        dayTimesJ.put("20:08", "12:28 PM");
-        dayTimesJ.put("21:08", "12:28 PM");
-        dayTimesJ.put("22:08", "12:28 PM");
-        dayTimesJ.put("23:08", "12:27 PM");
-        dayTimesJ.put("24:08", "12:27 PM");
-        dayTimesJ.put("25:08", "12:27 PM");
-        dayTimesJ.put("26:08", "12:27 PM");
-        dayTimesJ.put("27:08", "12:26 PM");
-        dayTimesJ.put("28:08", "12:26 PM");
-        dayTimesJ.put("29:08", "12:26 PM");
-        dayTimesJ.put("30:08", "12:25 PM");
-        dayTimesJ.put("31:08", "12:25 PM");
+        Map noonTimes = dayTimesJ;
+        noonTimes.put("01:08", "12:31 PM");
+        noonTimes.put("02:08", "12:31 PM");
+        noonTimes.put("03:08", "12:31 PM");
+        noonTimes.put("04:08", "12:31 PM");
+        noonTimes.put("05:08", "12:31 PM");
+        noonTimes.put("06:08", "12:31 PM");
+        noonTimes.put("07:08", "12:30 PM");
+        noonTimes.put("08:08", "12:30 PM");
+        noonTimes.put("09:08", "12:30 PM");
+        noonTimes.put("10:08", "12:30 PM");
+        noonTimes.put("11:08", "12:30 PM");
+        noonTimes.put("12:08", "12:30 PM");
+        noonTimes.put("13:08", "12:30 PM");
+        noonTimes.put("14:08", "12:29 PM");
+        noonTimes.put("15:08", "12:29 PM");
+        noonTimes.put("16:08", "12:29 PM");
+        noonTimes.put("17:08", "12:29 PM");
+        noonTimes.put("18:08", "12:29 PM");
+        noonTimes.put("19:08", "12:28 PM");
+        noonTimes.put("20:08", "12:28 PM");
+        noonTimes.put("21:08", "12:28 PM");
+        noonTimes.put("22:08", "12:28 PM");
+        noonTimes.put("23:08", "12:27 PM");
+        noonTimes.put("24:08", "12:27 PM");
+        noonTimes.put("25:08", "12:27 PM");
+        noonTimes.put("26:08", "12:27 PM");
+        noonTimes.put("27:08", "12:26 PM");
+        noonTimes.put("28:08", "12:26 PM");
+        noonTimes.put("29:08", "12:26 PM");
+        noonTimes.put("30:08", "12:25 PM");
+        noonTimes.put("31:08", "12:25 PM");
     }
 
     /**
@@ -6192,36 +6220,37 @@ maghribTimes3.put("31:01", "06:31 PM");
      * starts at 06:16 PM.
      */
     public static void fillEveningSeptember() {
-        maghribTimes3.put("01:09", "06:33 PM");
-        maghribTimes3.put("02:09", "06:33 PM");
-        maghribTimes3.put("03:09", "06:32 PM");
-        maghribTimes3.put("04:09", "06:32 PM");
-        maghribTimes3.put("05:09", "06:31 PM");
-        maghribTimes3.put("06:09", "06:31 PM");
-        maghribTimes3.put("07:09", "06:30 PM");
-        maghribTimes3.put("08:09", "06:30 PM");
-        maghribTimes3.put("09:09", "06:29 PM");
-        maghribTimes3.put("10:09", "06:28 PM");
-        maghribTimes3.put("11:09", "06:28 PM");
-        maghribTimes3.put("12:09", "06:27 PM");
-        maghribTimes3.put("13:09", "06:27 PM");
-        maghribTimes3.put("14:09", "06:26 PM");
-        maghribTimes3.put("15:09", "06:25 PM");
-        maghribTimes3.put("16:09", "06:25 PM");
-        maghribTimes3.put("17:09", "06:24 PM");
-        maghribTimes3.put("18:09", "06:24 PM");
-        maghribTimes3.put("19:09", "06:23 PM");
-        maghribTimes3.put("20:09", "06:23 PM");
-        maghribTimes3.put("21:09", "06:22 PM");
-        maghribTimes3.put("22:09", "06:21 PM");
-        maghribTimes3.put("23:09", "06:21 PM");
-        maghribTimes3.put("24:09", "06:20 PM");
-        maghribTimes3.put("25:09", "06:20 PM");
-        maghribTimes3.put("26:09", "06:19 PM");
-        maghribTimes3.put("27:09", "06:18 PM");
-        maghribTimes3.put("28:09", "06:18 PM");
-        maghribTimes3.put("29:09", "06:17 PM");
-        maghribTimes3.put("30:09", "06:17 PM");
+        Map eveningTimes = maghribTimes3;
+        eveningTimes.put("01:09", "06:33 PM");
+        eveningTimes.put("02:09", "06:33 PM");
+        eveningTimes.put("03:09", "06:32 PM");
+        eveningTimes.put("04:09", "06:32 PM");
+        eveningTimes.put("05:09", "06:31 PM");
+        eveningTimes.put("06:09", "06:31 PM");
+        eveningTimes.put("07:09", "06:30 PM");
+        eveningTimes.put("08:09", "06:30 PM");
+        eveningTimes.put("09:09", "06:29 PM");
+        eveningTimes.put("10:09", "06:28 PM");
+        eveningTimes.put("11:09", "06:28 PM");
+        eveningTimes.put("12:09", "06:27 PM");
+        eveningTimes.put("13:09", "06:27 PM");
+        eveningTimes.put("14:09", "06:26 PM");
+        eveningTimes.put("15:09", "06:25 PM");
+        eveningTimes.put("16:09", "06:25 PM");
+        eveningTimes.put("17:09", "06:24 PM");
+        eveningTimes.put("18:09", "06:24 PM");
+        eveningTimes.put("19:09", "06:23 PM");
+        eveningTimes.put("20:09", "06:23 PM");
+        eveningTimes.put("21:09", "06:22 PM");
+        eveningTimes.put("22:09", "06:21 PM");
+        eveningTimes.put("23:09", "06:21 PM");
+        eveningTimes.put("24:09", "06:20 PM");
+        eveningTimes.put("25:09", "06:20 PM");
+        eveningTimes.put("26:09", "06:19 PM");
+        eveningTimes.put("27:09", "06:18 PM");
+        eveningTimes.put("28:09", "06:18 PM");
+        eveningTimes.put("29:09", "06:17 PM");
+        eveningTimes.put("30:09", "06:17 PM");
     }
 
     /**
@@ -6267,37 +6296,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * must not assume these values only ever decrease through the year.
      */
     public static void fillAfternoonDecember2() {
-        afternoonTimes3.put("01:12", "04:25 PM");
-        afternoonTimes3.put("02:12", "04:26 PM");
-        afternoonTimes3.put("03:12", "04:26 PM");
-        afternoonTimes3.put("04:12", "04:26 PM");
-        afternoonTimes3.put("05:12", "04:27 PM");
-        afternoonTimes3.put("06:12", "04:27 PM");
-        afternoonTimes3.put("07:12", "04:27 PM");
-        afternoonTimes3.put("08:12", "04:28 PM");
-        afternoonTimes3.put("09:12", "04:28 PM");
-        afternoonTimes3.put("10:12", "04:29 PM");
-        afternoonTimes3.put("11:12", "04:29 PM");
-        afternoonTimes3.put("12:12", "04:29 PM");
-        afternoonTimes3.put("13:12", "04:30 PM");
-        afternoonTimes3.put("14:12", "04:30 PM");
-        afternoonTimes3.put("15:12", "04:31 PM");
-        afternoonTimes3.put("16:12", "04:31 PM");
-        afternoonTimes3.put("17:12", "04:32 PM");
-        afternoonTimes3.put("18:12", "04:32 PM");
-        afternoonTimes3.put("19:12", "04:32 PM");
-        afternoonTimes3.put("20:12", "04:33 PM");
-        afternoonTimes3.put("21:12", "04:33 PM");
-        afternoonTimes3.put("22:12", "04:34 PM");
-        afternoonTimes3.put("23:12", "04:34 PM");
-        afternoonTimes3.put("24:12", "04:35 PM");
-        afternoonTimes3.put("25:12", "04:36 PM");
-        afternoonTimes3.put("26:12", "04:36 PM");
-        afternoonTimes3.put("27:12", "04:37 PM");
-        afternoonTimes3.put("28:12", "04:37 PM");
-        afternoonTimes3.put("29:12", "04:38 PM");
-        afternoonTimes3.put("30:12", "04:38 PM");
-        afternoonTimes3.put("31:12", "04:39 PM");
+        Map afternoonTimes = afternoonTimes3;
+        afternoonTimes.put("01:12", "04:25 PM");
+        afternoonTimes.put("02:12", "04:26 PM");
+        afternoonTimes.put("03:12", "04:26 PM");
+        afternoonTimes.put("04:12", "04:26 PM");
+        afternoonTimes.put("05:12", "04:27 PM");
+        afternoonTimes.put("06:12", "04:27 PM");
+        afternoonTimes.put("07:12", "04:27 PM");
+        afternoonTimes.put("08:12", "04:28 PM");
+        afternoonTimes.put("09:12", "04:28 PM");
+        afternoonTimes.put("10:12", "04:29 PM");
+        afternoonTimes.put("11:12", "04:29 PM");
+        afternoonTimes.put("12:12", "04:29 PM");
+        afternoonTimes.put("13:12", "04:30 PM");
+        afternoonTimes.put("14:12", "04:30 PM");
+        afternoonTimes.put("15:12", "04:31 PM");
+        afternoonTimes.put("16:12", "04:31 PM");
+        afternoonTimes.put("17:12", "04:32 PM");
+        afternoonTimes.put("18:12", "04:32 PM");
+        afternoonTimes.put("19:12", "04:32 PM");
+        afternoonTimes.put("20:12", "04:33 PM");
+        afternoonTimes.put("21:12", "04:33 PM");
+        afternoonTimes.put("22:12", "04:34 PM");
+        afternoonTimes.put("23:12", "04:34 PM");
+        afternoonTimes.put("24:12", "04:35 PM");
+        afternoonTimes.put("25:12", "04:36 PM");
+        afternoonTimes.put("26:12", "04:36 PM");
+        afternoonTimes.put("27:12", "04:37 PM");
+        afternoonTimes.put("28:12", "04:37 PM");
+        afternoonTimes.put("29:12", "04:38 PM");
+        afternoonTimes.put("30:12", "04:38 PM");
+        afternoonTimes.put("31:12", "04:39 PM");
     }
 
     /**
@@ -6476,37 +6506,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * that key is never asked for. The values stay between 04:53 PM and 04:56 PM all month.
      */
     public static void fillAfternoonFebruary2() {
-        afternoonTimes3.put("01:02", "04:53 PM");
-        afternoonTimes3.put("02:02", "04:53 PM");
-        afternoonTimes3.put("03:02", "04:53 PM");
-        afternoonTimes3.put("04:02", "04:54 PM");
-        afternoonTimes3.put("05:02", "04:54 PM");
-        afternoonTimes3.put("06:02", "04:54 PM");
-        afternoonTimes3.put("07:02", "04:54 PM");
-        afternoonTimes3.put("08:02", "04:54 PM");
-        afternoonTimes3.put("09:02", "04:55 PM");
-        afternoonTimes3.put("10:02", "04:55 PM");
-        afternoonTimes3.put("11:02", "04:55 PM");
-        afternoonTimes3.put("12:02", "04:55 PM");
-        afternoonTimes3.put("13:02", "04:55 PM");
-        afternoonTimes3.put("14:02", "04:55 PM");
-        afternoonTimes3.put("15:02", "04:55 PM");
-        afternoonTimes3.put("16:02", "04:55 PM");
-        afternoonTimes3.put("17:02", "04:55 PM");
-        afternoonTimes3.put("18:02", "04:56 PM");
-        afternoonTimes3.put("19:02", "04:56 PM");
-        afternoonTimes3.put("20:02", "04:56 PM");
-        afternoonTimes3.put("21:02", "04:56 PM");
-        afternoonTimes3.put("22:02", "04:56 PM");
-        afternoonTimes3.put("23:02", "04:56 PM");
-        afternoonTimes3.put("24:02", "04:55 PM");
-        afternoonTimes3.put("25:02", "04:55 PM");
-        afternoonTimes3.put("26:02", "04:55 PM");
-        afternoonTimes3.put("27:02", "04:55 PM");
-        afternoonTimes3.put("28:02", "04:55 PM");
+        Map afternoonTimes = afternoonTimes3;
+        afternoonTimes.put("01:02", "04:53 PM");
+        afternoonTimes.put("02:02", "04:53 PM");
+        afternoonTimes.put("03:02", "04:53 PM");
+        afternoonTimes.put("04:02", "04:54 PM");
+        afternoonTimes.put("05:02", "04:54 PM");
+        afternoonTimes.put("06:02", "04:54 PM");
+        afternoonTimes.put("07:02", "04:54 PM");
+        afternoonTimes.put("08:02", "04:54 PM");
+        afternoonTimes.put("09:02", "04:55 PM");
+        afternoonTimes.put("10:02", "04:55 PM");
+        afternoonTimes.put("11:02", "04:55 PM");
+        afternoonTimes.put("12:02", "04:55 PM");
+        afternoonTimes.put("13:02", "04:55 PM");
+        afternoonTimes.put("14:02", "04:55 PM");
+        afternoonTimes.put("15:02", "04:55 PM");
+        afternoonTimes.put("16:02", "04:55 PM");
+        afternoonTimes.put("17:02", "04:55 PM");
+        afternoonTimes.put("18:02", "04:56 PM");
+        afternoonTimes.put("19:02", "04:56 PM");
+        afternoonTimes.put("20:02", "04:56 PM");
+        afternoonTimes.put("21:02", "04:56 PM");
+        afternoonTimes.put("22:02", "04:56 PM");
+        afternoonTimes.put("23:02", "04:56 PM");
+        afternoonTimes.put("24:02", "04:55 PM");
+        afternoonTimes.put("25:02", "04:55 PM");
+        afternoonTimes.put("26:02", "04:55 PM");
+        afternoonTimes.put("27:02", "04:55 PM");
+        afternoonTimes.put("28:02", "04:55 PM");
         // Leap-day entry. It has the same value as the 28th, so leap and non-leap years show the
         // same time at the end of the month.
-        afternoonTimes3.put("29:02", "04:55 PM");
+        afternoonTimes.put("29:02", "04:55 PM");
     }
 /**
  * Holds only static tables and static fill methods, so it is never instantiated. Every map field
@@ -6739,39 +6770,40 @@ maghribTimes3.put("31:01", "06:31 PM");
      * Fills the table for October with Dawn times.
     */
     public static void fillDawnOctober2() {
+        java.util.Map<String, String> dawnTimes = dawnTimes2;
         // October has 31 keys, through "31:10". The value drops to 06:09 AM on the 5th and returns
         // to 06:10 AM on the 26th.
-        dawnTimes2.put("01:10", "06:10 AM");
-        dawnTimes2.put("02:10", "06:10 AM");
-        dawnTimes2.put("03:10", "06:10 AM");
-        dawnTimes2.put("04:10", "06:10 AM");
-        dawnTimes2.put("05:10", "06:09 AM");
-        dawnTimes2.put("06:10", "06:09 AM");
-        dawnTimes2.put("07:10", "06:09 AM");
-        dawnTimes2.put("08:10", "06:09 AM");
-        dawnTimes2.put("09:10", "06:09 AM");
-        dawnTimes2.put("10:10", "06:09 AM");
-        dawnTimes2.put("11:10", "06:09 AM");
-        dawnTimes2.put("12:10", "06:09 AM");
-        dawnTimes2.put("13:10", "06:09 AM");
-        dawnTimes2.put("14:10", "06:09 AM");
-        dawnTimes2.put("15:10", "06:09 AM");
-        dawnTimes2.put("16:10", "06:09 AM");
-        dawnTimes2.put("17:10", "06:09 AM");
-        dawnTimes2.put("18:10", "06:09 AM");
-        dawnTimes2.put("19:10", "06:09 AM");
-        dawnTimes2.put("20:10", "06:09 AM");
-        dawnTimes2.put("21:10", "06:09 AM");
-        dawnTimes2.put("22:10", "06:09 AM");
-        dawnTimes2.put("23:10", "06:09 AM");
-        dawnTimes2.put("24:10", "06:09 AM");
-        dawnTimes2.put("25:10", "06:09 AM");
-        dawnTimes2.put("26:10", "06:10 AM");
-        dawnTimes2.put("27:10", "06:10 AM");
-        dawnTimes2.put("28:10", "06:10 AM");
-        dawnTimes2.put("29:10", "06:10 AM");
-        dawnTimes2.put("30:10", "06:10 AM");
-        dawnTimes2.put("31:10", "06:10 AM");
+        dawnTimes.put("01:10", "06:10 AM");
+        dawnTimes.put("02:10", "06:10 AM");
+        dawnTimes.put("03:10", "06:10 AM");
+        dawnTimes.put("04:10", "06:10 AM");
+        dawnTimes.put("05:10", "06:09 AM");
+        dawnTimes.put("06:10", "06:09 AM");
+        dawnTimes.put("07:10", "06:09 AM");
+        dawnTimes.put("08:10", "06:09 AM");
+        dawnTimes.put("09:10", "06:09 AM");
+        dawnTimes.put("10:10", "06:09 AM");
+        dawnTimes.put("11:10", "06:09 AM");
+        dawnTimes.put("12:10", "06:09 AM");
+        dawnTimes.put("13:10", "06:09 AM");
+        dawnTimes.put("14:10", "06:09 AM");
+        dawnTimes.put("15:10", "06:09 AM");
+        dawnTimes.put("16:10", "06:09 AM");
+        dawnTimes.put("17:10", "06:09 AM");
+        dawnTimes.put("18:10", "06:09 AM");
+        dawnTimes.put("19:10", "06:09 AM");
+        dawnTimes.put("20:10", "06:09 AM");
+        dawnTimes.put("21:10", "06:09 AM");
+        dawnTimes.put("22:10", "06:09 AM");
+        dawnTimes.put("23:10", "06:09 AM");
+        dawnTimes.put("24:10", "06:09 AM");
+        dawnTimes.put("25:10", "06:09 AM");
+        dawnTimes.put("26:10", "06:10 AM");
+        dawnTimes.put("27:10", "06:10 AM");
+        dawnTimes.put("28:10", "06:10 AM");
+        dawnTimes.put("29:10", "06:10 AM");
+        dawnTimes.put("30:10", "06:10 AM");
+        dawnTimes.put("31:10", "06:10 AM");
     }
 
     
@@ -6780,39 +6812,40 @@ maghribTimes3.put("31:01", "06:31 PM");
      * Fills the table for January with Afternoon times.
     */
     public static void fillAfternoonJanuary2() {
+        Map afternoonTimes = afternoonTimes3;
         // The value rises by one minute about every second day. It goes from "04:39 PM" on the 1st
         // to "04:53 PM" on the 31st, a 14-minute spread over 30 days.
-        afternoonTimes3.put("01:01", "04:39 PM");
-        afternoonTimes3.put("02:01", "04:40 PM");
-        afternoonTimes3.put("03:01", "04:40 PM");
-        afternoonTimes3.put("04:01", "04:41 PM");
-        afternoonTimes3.put("05:01", "04:41 PM");
-        afternoonTimes3.put("06:01", "04:42 PM");
-        afternoonTimes3.put("07:01", "04:42 PM");
-        afternoonTimes3.put("08:01", "04:43 PM");
-        afternoonTimes3.put("09:01", "04:43 PM");
-        afternoonTimes3.put("10:01", "04:44 PM");
-        afternoonTimes3.put("11:01", "04:44 PM");
-        afternoonTimes3.put("12:01", "04:45 PM");
-        afternoonTimes3.put("13:01", "04:45 PM");
-        afternoonTimes3.put("14:01", "04:46 PM");
-        afternoonTimes3.put("15:01", "04:46 PM");
-        afternoonTimes3.put("16:01", "04:47 PM");
-        afternoonTimes3.put("17:01", "04:47 PM");
-        afternoonTimes3.put("18:01", "04:48 PM");
-        afternoonTimes3.put("19:01", "04:48 PM");
-        afternoonTimes3.put("20:01", "04:49 PM");
-        afternoonTimes3.put("21:01", "04:49 PM");
-        afternoonTimes3.put("22:01", "04:49 PM");
-        afternoonTimes3.put("23:01", "04:50 PM");
-        afternoonTimes3.put("24:01", "04:50 PM");
-        afternoonTimes3.put("25:01", "04:51 PM");
-        afternoonTimes3.put("26:01", "04:51 PM");
-        afternoonTimes3.put("27:01", "04:51 PM");
-        afternoonTimes3.put("28:01", "04:52 PM");
-        afternoonTimes3.put("29:01", "04:52 PM");
-        afternoonTimes3.put("30:01", "04:52 PM");
-        afternoonTimes3.put("31:01", "04:53 PM");
+        afternoonTimes.put("01:01", "04:39 PM");
+        afternoonTimes.put("02:01", "04:40 PM");
+        afternoonTimes.put("03:01", "04:40 PM");
+        afternoonTimes.put("04:01", "04:41 PM");
+        afternoonTimes.put("05:01", "04:41 PM");
+        afternoonTimes.put("06:01", "04:42 PM");
+        afternoonTimes.put("07:01", "04:42 PM");
+        afternoonTimes.put("08:01", "04:43 PM");
+        afternoonTimes.put("09:01", "04:43 PM");
+        afternoonTimes.put("10:01", "04:44 PM");
+        afternoonTimes.put("11:01", "04:44 PM");
+        afternoonTimes.put("12:01", "04:45 PM");
+        afternoonTimes.put("13:01", "04:45 PM");
+        afternoonTimes.put("14:01", "04:46 PM");
+        afternoonTimes.put("15:01", "04:46 PM");
+        afternoonTimes.put("16:01", "04:47 PM");
+        afternoonTimes.put("17:01", "04:47 PM");
+        afternoonTimes.put("18:01", "04:48 PM");
+        afternoonTimes.put("19:01", "04:48 PM");
+        afternoonTimes.put("20:01", "04:49 PM");
+        afternoonTimes.put("21:01", "04:49 PM");
+        afternoonTimes.put("22:01", "04:49 PM");
+        afternoonTimes.put("23:01", "04:50 PM");
+        afternoonTimes.put("24:01", "04:50 PM");
+        afternoonTimes.put("25:01", "04:51 PM");
+        afternoonTimes.put("26:01", "04:51 PM");
+        afternoonTimes.put("27:01", "04:51 PM");
+        afternoonTimes.put("28:01", "04:52 PM");
+        afternoonTimes.put("29:01", "04:52 PM");
+        afternoonTimes.put("30:01", "04:52 PM");
+        afternoonTimes.put("31:01", "04:53 PM");
     }
     
     /**
@@ -7026,38 +7059,39 @@ maghribTimes3.put("31:01", "06:31 PM");
      * Fills the table for September with Dawn times.
      */
     public static void fillDawnSeptember2() {
+        java.util.Map<String, String> dawnTimes = dawnTimes2;
         // September has 30 keys. The value steps down one minute at the 10th, 18th and 26th and
         // ends at 06:10 AM, which is where the October table starts.
-        dawnTimes2.put("01:09", "06:13 AM");
-        dawnTimes2.put("02:09", "06:13 AM");
-        dawnTimes2.put("03:09", "06:13 AM");
-        dawnTimes2.put("04:09", "06:13 AM");
-        dawnTimes2.put("05:09", "06:13 AM");
-        dawnTimes2.put("06:09", "06:13 AM");
-        dawnTimes2.put("07:09", "06:13 AM");
-        dawnTimes2.put("08:09", "06:13 AM");
-        dawnTimes2.put("09:09", "06:13 AM");
-        dawnTimes2.put("10:09", "06:12 AM");
-        dawnTimes2.put("11:09", "06:12 AM");
-        dawnTimes2.put("12:09", "06:12 AM");
-        dawnTimes2.put("13:09", "06:12 AM");
-        dawnTimes2.put("14:09", "06:12 AM");
-        dawnTimes2.put("15:09", "06:12 AM");
-        dawnTimes2.put("16:09", "06:12 AM");
-        dawnTimes2.put("17:09", "06:12 AM");
-        dawnTimes2.put("18:09", "06:11 AM");
-        dawnTimes2.put("19:09", "06:11 AM");
-        dawnTimes2.put("20:09", "06:11 AM");
-        dawnTimes2.put("21:09", "06:11 AM");
-        dawnTimes2.put("22:09", "06:11 AM");
-        dawnTimes2.put("23:09", "06:11 AM");
-        dawnTimes2.put("24:09", "06:11 AM");
-        dawnTimes2.put("25:09", "06:11 AM");
-        dawnTimes2.put("26:09", "06:10 AM");
-        dawnTimes2.put("27:09", "06:10 AM");
-        dawnTimes2.put("28:09", "06:10 AM");
-        dawnTimes2.put("29:09", "06:10 AM");
-        dawnTimes2.put("30:09", "06:10 AM");
+        dawnTimes.put("01:09", "06:13 AM");
+        dawnTimes.put("02:09", "06:13 AM");
+        dawnTimes.put("03:09", "06:13 AM");
+        dawnTimes.put("04:09", "06:13 AM");
+        dawnTimes.put("05:09", "06:13 AM");
+        dawnTimes.put("06:09", "06:13 AM");
+        dawnTimes.put("07:09", "06:13 AM");
+        dawnTimes.put("08:09", "06:13 AM");
+        dawnTimes.put("09:09", "06:13 AM");
+        dawnTimes.put("10:09", "06:12 AM");
+        dawnTimes.put("11:09", "06:12 AM");
+        dawnTimes.put("12:09", "06:12 AM");
+        dawnTimes.put("13:09", "06:12 AM");
+        dawnTimes.put("14:09", "06:12 AM");
+        dawnTimes.put("15:09", "06:12 AM");
+        dawnTimes.put("16:09", "06:12 AM");
+        dawnTimes.put("17:09", "06:12 AM");
+        dawnTimes.put("18:09", "06:11 AM");
+        dawnTimes.put("19:09", "06:11 AM");
+        dawnTimes.put("20:09", "06:11 AM");
+        dawnTimes.put("21:09", "06:11 AM");
+        dawnTimes.put("22:09", "06:11 AM");
+        dawnTimes.put("23:09", "06:11 AM");
+        dawnTimes.put("24:09", "06:11 AM");
+        dawnTimes.put("25:09", "06:11 AM");
+        dawnTimes.put("26:09", "06:10 AM");
+        dawnTimes.put("27:09", "06:10 AM");
+        dawnTimes.put("28:09", "06:10 AM");
+        dawnTimes.put("29:09", "06:10 AM");
+        dawnTimes.put("30:09", "06:10 AM");
     }
 
     
@@ -7916,13 +7950,14 @@ maghribTimes3.put("31:01", "06:31 PM");
 	 * so the two months meet without a jump.
 	 */
 	public static void fillSunsetJuly() {
-		maghribTimes2.put("01:07","06:47 PM"); maghribTimes2.put("02:07","06:47 PM"); maghribTimes2.put("03:07","06:47 PM"); maghribTimes2.put("04:07","06:47 PM"); maghribTimes2.put("05:07","06:47 PM");
-		maghribTimes2.put("06:07","06:47 PM"); maghribTimes2.put("07:07","06:47 PM"); maghribTimes2.put("08:07","06:47 PM"); maghribTimes2.put("09:07","06:47 PM"); maghribTimes2.put("10:07","06:48 PM");
-		maghribTimes2.put("11:07","06:48 PM"); maghribTimes2.put("12:07","06:48 PM"); maghribTimes2.put("13:07","06:48 PM"); maghribTimes2.put("14:07","06:48 PM"); maghribTimes2.put("15:07","06:48 PM");
-		maghribTimes2.put("16:07","06:48 PM"); maghribTimes2.put("17:07","06:48 PM"); maghribTimes2.put("18:07","06:47 PM"); maghribTimes2.put("19:07","06:47 PM"); maghribTimes2.put("20:07","06:47 PM");
-		maghribTimes2.put("21:07","06:47 PM"); maghribTimes2.put("22:07","06:47 PM"); maghribTimes2.put("23:07","06:47 PM"); maghribTimes2.put("24:07","06:47 PM"); maghribTimes2.put("25:07","06:47 PM");
-		maghribTimes2.put("26:07","06:47 PM"); maghribTimes2.put("27:07","06:46 PM"); maghribTimes2.put("28:07","06:46 PM"); maghribTimes2.put("29:07","06:46 PM"); maghribTimes2.put("30:07","06:46 PM");
-		maghribTimes2.put("31:07","06:46 PM");
+		Map dayTimesM = maghribTimes2;
+		dayTimesM.put("01:07","06:47 PM"); dayTimesM.put("02:07","06:47 PM"); dayTimesM.put("03:07","06:47 PM"); dayTimesM.put("04:07","06:47 PM"); dayTimesM.put("05:07","06:47 PM");
+		dayTimesM.put("06:07","06:47 PM"); dayTimesM.put("07:07","06:47 PM"); dayTimesM.put("08:07","06:47 PM"); dayTimesM.put("09:07","06:47 PM"); dayTimesM.put("10:07","06:48 PM");
+		dayTimesM.put("11:07","06:48 PM"); dayTimesM.put("12:07","06:48 PM"); dayTimesM.put("13:07","06:48 PM"); dayTimesM.put("14:07","06:48 PM"); dayTimesM.put("15:07","06:48 PM");
+		dayTimesM.put("16:07","06:48 PM"); dayTimesM.put("17:07","06:48 PM"); dayTimesM.put("18:07","06:47 PM"); dayTimesM.put("19:07","06:47 PM"); dayTimesM.put("20:07","06:47 PM");
+		dayTimesM.put("21:07","06:47 PM"); dayTimesM.put("22:07","06:47 PM"); dayTimesM.put("23:07","06:47 PM"); dayTimesM.put("24:07","06:47 PM"); dayTimesM.put("25:07","06:47 PM");
+		dayTimesM.put("26:07","06:47 PM"); dayTimesM.put("27:07","06:46 PM"); dayTimesM.put("28:07","06:46 PM"); dayTimesM.put("29:07","06:46 PM"); dayTimesM.put("30:07","06:46 PM");
+		dayTimesM.put("31:07","06:46 PM");
 	}
 	/**
 	 * Fills afternoonTimes for November with 30 days. The first value, 04:24 PM on "01:11",
@@ -7930,12 +7965,13 @@ maghribTimes3.put("31:01", "06:31 PM");
 	 * the month boundary.
 	 */
 	public static void fillAfternoonNovember2() {
-		afternoonTimes3.put("01:11","04:24 PM"); afternoonTimes3.put("02:11","04:24 PM"); afternoonTimes3.put("03:11","04:24 PM"); afternoonTimes3.put("04:11","04:24 PM"); afternoonTimes3.put("05:11","04:23 PM");
-		afternoonTimes3.put("06:11","04:23 PM"); afternoonTimes3.put("07:11","04:23 PM"); afternoonTimes3.put("08:11","04:23 PM"); afternoonTimes3.put("09:11","04:23 PM"); afternoonTimes3.put("10:11","04:23 PM");
-		afternoonTimes3.put("11:11","04:23 PM"); afternoonTimes3.put("12:11","04:23 PM"); afternoonTimes3.put("13:11","04:23 PM"); afternoonTimes3.put("14:11","04:23 PM"); afternoonTimes3.put("15:11","04:23 PM");
-		afternoonTimes3.put("16:11","04:23 PM"); afternoonTimes3.put("17:11","04:23 PM"); afternoonTimes3.put("18:11","04:23 PM"); afternoonTimes3.put("19:11","04:23 PM"); afternoonTimes3.put("20:11","04:23 PM");
-		afternoonTimes3.put("21:11","04:23 PM"); afternoonTimes3.put("22:11","04:24 PM"); afternoonTimes3.put("23:11","04:24 PM"); afternoonTimes3.put("24:11","04:24 PM"); afternoonTimes3.put("25:11","04:24 PM");
-		afternoonTimes3.put("26:11","04:24 PM"); afternoonTimes3.put("27:11","04:24 PM"); afternoonTimes3.put("28:11","04:25 PM"); afternoonTimes3.put("29:11","04:25 PM"); afternoonTimes3.put("30:11","04:25 PM");
+		Map afternoonTimes = afternoonTimes3;
+		afternoonTimes.put("01:11","04:24 PM"); afternoonTimes.put("02:11","04:24 PM"); afternoonTimes.put("03:11","04:24 PM"); afternoonTimes.put("04:11","04:24 PM"); afternoonTimes.put("05:11","04:23 PM");
+		afternoonTimes.put("06:11","04:23 PM"); afternoonTimes.put("07:11","04:23 PM"); afternoonTimes.put("08:11","04:23 PM"); afternoonTimes.put("09:11","04:23 PM"); afternoonTimes.put("10:11","04:23 PM");
+		afternoonTimes.put("11:11","04:23 PM"); afternoonTimes.put("12:11","04:23 PM"); afternoonTimes.put("13:11","04:23 PM"); afternoonTimes.put("14:11","04:23 PM"); afternoonTimes.put("15:11","04:23 PM");
+		afternoonTimes.put("16:11","04:23 PM"); afternoonTimes.put("17:11","04:23 PM"); afternoonTimes.put("18:11","04:23 PM"); afternoonTimes.put("19:11","04:23 PM"); afternoonTimes.put("20:11","04:23 PM");
+		afternoonTimes.put("21:11","04:23 PM"); afternoonTimes.put("22:11","04:24 PM"); afternoonTimes.put("23:11","04:24 PM"); afternoonTimes.put("24:11","04:24 PM"); afternoonTimes.put("25:11","04:24 PM");
+		afternoonTimes.put("26:11","04:24 PM"); afternoonTimes.put("27:11","04:24 PM"); afternoonTimes.put("28:11","04:25 PM"); afternoonTimes.put("29:11","04:25 PM"); afternoonTimes.put("30:11","04:25 PM");
 	}
 	/**
 	 * Fills dayTimesS for November. It shares the map with the May and October Asr fills, and the
@@ -7990,25 +8026,27 @@ maghribTimes3.put("31:01", "06:31 PM");
 	 * July's first.
 	 */
 	public static void fillSunsetJune() {
-		maghribTimes2.put("01:06","06:40 PM"); maghribTimes2.put("02:06","06:40 PM"); maghribTimes2.put("03:06","06:41 PM"); maghribTimes2.put("04:06","06:41 PM"); maghribTimes2.put("05:06","06:41 PM");
-		maghribTimes2.put("06:06","06:41 PM"); maghribTimes2.put("07:06","06:42 PM"); maghribTimes2.put("08:06","06:42 PM"); maghribTimes2.put("09:06","06:42 PM"); maghribTimes2.put("10:06","06:42 PM");
-		maghribTimes2.put("11:06","06:43 PM"); maghribTimes2.put("12:06","06:43 PM"); maghribTimes2.put("13:06","06:43 PM"); maghribTimes2.put("14:06","06:43 PM"); maghribTimes2.put("15:06","06:44 PM");
-		maghribTimes2.put("16:06","06:44 PM"); maghribTimes2.put("17:06","06:44 PM"); maghribTimes2.put("18:06","06:44 PM"); maghribTimes2.put("19:06","06:45 PM"); maghribTimes2.put("20:06","06:45 PM");
-		maghribTimes2.put("21:06","06:45 PM"); maghribTimes2.put("22:06","06:45 PM"); maghribTimes2.put("23:06","06:45 PM"); maghribTimes2.put("24:06","06:46 PM"); maghribTimes2.put("25:06","06:46 PM");
-		maghribTimes2.put("26:06","06:46 PM"); maghribTimes2.put("27:06","06:46 PM"); maghribTimes2.put("28:06","06:46 PM"); maghribTimes2.put("29:06","06:46 PM"); maghribTimes2.put("30:06","06:47 PM");
+		Map dayTimesM = maghribTimes2;
+		dayTimesM.put("01:06","06:40 PM"); dayTimesM.put("02:06","06:40 PM"); dayTimesM.put("03:06","06:41 PM"); dayTimesM.put("04:06","06:41 PM"); dayTimesM.put("05:06","06:41 PM");
+		dayTimesM.put("06:06","06:41 PM"); dayTimesM.put("07:06","06:42 PM"); dayTimesM.put("08:06","06:42 PM"); dayTimesM.put("09:06","06:42 PM"); dayTimesM.put("10:06","06:42 PM");
+		dayTimesM.put("11:06","06:43 PM"); dayTimesM.put("12:06","06:43 PM"); dayTimesM.put("13:06","06:43 PM"); dayTimesM.put("14:06","06:43 PM"); dayTimesM.put("15:06","06:44 PM");
+		dayTimesM.put("16:06","06:44 PM"); dayTimesM.put("17:06","06:44 PM"); dayTimesM.put("18:06","06:44 PM"); dayTimesM.put("19:06","06:45 PM"); dayTimesM.put("20:06","06:45 PM");
+		dayTimesM.put("21:06","06:45 PM"); dayTimesM.put("22:06","06:45 PM"); dayTimesM.put("23:06","06:45 PM"); dayTimesM.put("24:06","06:46 PM"); dayTimesM.put("25:06","06:46 PM");
+		dayTimesM.put("26:06","06:46 PM"); dayTimesM.put("27:06","06:46 PM"); dayTimesM.put("28:06","06:46 PM"); dayTimesM.put("29:06","06:46 PM"); dayTimesM.put("30:06","06:47 PM");
 	}
 	/**
 	 * Fills afternoonTimes for October. Values drop from 04:33 PM to 04:24 PM over 31 days, about
 	 * one minute every three days.
 	 */
 	public static void fillAfternoonOctober2() {
-		afternoonTimes3.put("01:10","04:33 PM"); afternoonTimes3.put("02:10","04:33 PM"); afternoonTimes3.put("03:10","04:32 PM"); afternoonTimes3.put("04:10","04:32 PM"); afternoonTimes3.put("05:10","04:32 PM");
-		afternoonTimes3.put("06:10","04:31 PM"); afternoonTimes3.put("07:10","04:31 PM"); afternoonTimes3.put("08:10","04:31 PM"); afternoonTimes3.put("09:10","04:30 PM"); afternoonTimes3.put("10:10","04:30 PM");
-		afternoonTimes3.put("11:10","04:30 PM"); afternoonTimes3.put("12:10","04:29 PM"); afternoonTimes3.put("13:10","04:29 PM"); afternoonTimes3.put("14:10","04:29 PM"); afternoonTimes3.put("15:10","04:28 PM");
-		afternoonTimes3.put("16:10","04:28 PM"); afternoonTimes3.put("17:10","04:28 PM"); afternoonTimes3.put("18:10","04:27 PM"); afternoonTimes3.put("19:10","04:27 PM"); afternoonTimes3.put("20:10","04:27 PM");
-		afternoonTimes3.put("21:10","04:27 PM"); afternoonTimes3.put("22:10","04:26 PM"); afternoonTimes3.put("23:10","04:26 PM"); afternoonTimes3.put("24:10","04:26 PM"); afternoonTimes3.put("25:10","04:26 PM");
-		afternoonTimes3.put("26:10","04:25 PM"); afternoonTimes3.put("27:10","04:25 PM"); afternoonTimes3.put("28:10","04:25 PM"); afternoonTimes3.put("29:10","04:25 PM"); afternoonTimes3.put("30:10","04:24 PM");
-		afternoonTimes3.put("31:10","04:24 PM");
+		Map afternoonTimes = afternoonTimes3;
+		afternoonTimes.put("01:10","04:33 PM"); afternoonTimes.put("02:10","04:33 PM"); afternoonTimes.put("03:10","04:32 PM"); afternoonTimes.put("04:10","04:32 PM"); afternoonTimes.put("05:10","04:32 PM");
+		afternoonTimes.put("06:10","04:31 PM"); afternoonTimes.put("07:10","04:31 PM"); afternoonTimes.put("08:10","04:31 PM"); afternoonTimes.put("09:10","04:30 PM"); afternoonTimes.put("10:10","04:30 PM");
+		afternoonTimes.put("11:10","04:30 PM"); afternoonTimes.put("12:10","04:29 PM"); afternoonTimes.put("13:10","04:29 PM"); afternoonTimes.put("14:10","04:29 PM"); afternoonTimes.put("15:10","04:28 PM");
+		afternoonTimes.put("16:10","04:28 PM"); afternoonTimes.put("17:10","04:28 PM"); afternoonTimes.put("18:10","04:27 PM"); afternoonTimes.put("19:10","04:27 PM"); afternoonTimes.put("20:10","04:27 PM");
+		afternoonTimes.put("21:10","04:27 PM"); afternoonTimes.put("22:10","04:26 PM"); afternoonTimes.put("23:10","04:26 PM"); afternoonTimes.put("24:10","04:26 PM"); afternoonTimes.put("25:10","04:26 PM");
+		afternoonTimes.put("26:10","04:25 PM"); afternoonTimes.put("27:10","04:25 PM"); afternoonTimes.put("28:10","04:25 PM"); afternoonTimes.put("29:10","04:25 PM"); afternoonTimes.put("30:10","04:24 PM");
+		afternoonTimes.put("31:10","04:24 PM");
 	}
 	/**
 	 * Fills dayTimesS for October. The value steps once, from 03:30 PM to 03:29 PM, at day 13 and
@@ -8073,39 +8111,40 @@ maghribTimes3.put("31:01", "06:31 PM");
 	 * the same map under different keys, so the calls do not overwrite one another.
 	 */
 	public static void loadTableMFirst() {
-		maghribTimes2.put("01:03", "06:36 PM");
-		maghribTimes2.put("02:03", "06:36 PM");
-		maghribTimes2.put("03:03", "06:36 PM");
-		maghribTimes2.put("04:03", "06:36 PM");
-		maghribTimes2.put("05:03", "06:36 PM");
-		maghribTimes2.put("06:03", "06:36 PM");
-		maghribTimes2.put("07:03", "06:36 PM");
-		maghribTimes2.put("08:03", "06:36 PM");
-		maghribTimes2.put("09:03", "06:36 PM");
-		maghribTimes2.put("10:03", "06:36 PM");
-		maghribTimes2.put("11:03", "06:36 PM");
-		maghribTimes2.put("12:03", "06:36 PM");
-		maghribTimes2.put("13:03", "06:36 PM");
-		maghribTimes2.put("14:03", "06:36 PM");
-		maghribTimes2.put("15:03", "06:36 PM");
-		maghribTimes2.put("16:03", "06:36 PM");
-		maghribTimes2.put("17:03", "06:36 PM");
+		Map dayTimesM = maghribTimes2;
+		dayTimesM.put("01:03", "06:36 PM");
+		dayTimesM.put("02:03", "06:36 PM");
+		dayTimesM.put("03:03", "06:36 PM");
+		dayTimesM.put("04:03", "06:36 PM");
+		dayTimesM.put("05:03", "06:36 PM");
+		dayTimesM.put("06:03", "06:36 PM");
+		dayTimesM.put("07:03", "06:36 PM");
+		dayTimesM.put("08:03", "06:36 PM");
+		dayTimesM.put("09:03", "06:36 PM");
+		dayTimesM.put("10:03", "06:36 PM");
+		dayTimesM.put("11:03", "06:36 PM");
+		dayTimesM.put("12:03", "06:36 PM");
+		dayTimesM.put("13:03", "06:36 PM");
+		dayTimesM.put("14:03", "06:36 PM");
+		dayTimesM.put("15:03", "06:36 PM");
+		dayTimesM.put("16:03", "06:36 PM");
+		dayTimesM.put("17:03", "06:36 PM");
 		// The value steps from 06:36 PM to 06:35 PM here, on 18 March, and stays there to the
 		// month's end.
-		maghribTimes2.put("18:03", "06:35 PM");
-		maghribTimes2.put("19:03", "06:35 PM");
-		maghribTimes2.put("20:03", "06:35 PM");
-		maghribTimes2.put("21:03", "06:35 PM");
-		maghribTimes2.put("22:03", "06:35 PM");
-		maghribTimes2.put("23:03", "06:35 PM");
-		maghribTimes2.put("24:03", "06:35 PM");
-		maghribTimes2.put("25:03", "06:35 PM");
-		maghribTimes2.put("26:03", "06:35 PM");
-		maghribTimes2.put("27:03", "06:35 PM");
-		maghribTimes2.put("28:03", "06:35 PM");
-		maghribTimes2.put("29:03", "06:35 PM");
-		maghribTimes2.put("30:03", "06:35 PM");
-		maghribTimes2.put("31:03", "06:35 PM");
+		dayTimesM.put("18:03", "06:35 PM");
+		dayTimesM.put("19:03", "06:35 PM");
+		dayTimesM.put("20:03", "06:35 PM");
+		dayTimesM.put("21:03", "06:35 PM");
+		dayTimesM.put("22:03", "06:35 PM");
+		dayTimesM.put("23:03", "06:35 PM");
+		dayTimesM.put("24:03", "06:35 PM");
+		dayTimesM.put("25:03", "06:35 PM");
+		dayTimesM.put("26:03", "06:35 PM");
+		dayTimesM.put("27:03", "06:35 PM");
+		dayTimesM.put("28:03", "06:35 PM");
+		dayTimesM.put("29:03", "06:35 PM");
+		dayTimesM.put("30:03", "06:35 PM");
+		dayTimesM.put("31:03", "06:35 PM");
 	}
 
 	/**
@@ -8300,37 +8339,38 @@ maghribTimes3.put("31:01", "06:31 PM");
 	 * loadTableMFirst.
 	 */
 	public static void loadTableMSecond() {
-		maghribTimes2.put("01:05", "06:34 PM");
-		maghribTimes2.put("02:05", "06:34 PM");
-		maghribTimes2.put("03:05", "06:35 PM");
-		maghribTimes2.put("04:05", "06:35 PM");
-		maghribTimes2.put("05:05", "06:35 PM");
-		maghribTimes2.put("06:05", "06:35 PM");
-		maghribTimes2.put("07:05", "06:35 PM");
-		maghribTimes2.put("08:05", "06:35 PM");
-		maghribTimes2.put("09:05", "06:35 PM");
-		maghribTimes2.put("10:05", "06:35 PM");
-		maghribTimes2.put("11:05", "06:36 PM");
-		maghribTimes2.put("12:05", "06:36 PM");
-		maghribTimes2.put("13:05", "06:36 PM");
-		maghribTimes2.put("14:05", "06:36 PM");
-		maghribTimes2.put("15:05", "06:36 PM");
-		maghribTimes2.put("16:05", "06:36 PM");
-		maghribTimes2.put("17:05", "06:37 PM");
-		maghribTimes2.put("18:05", "06:37 PM");
-		maghribTimes2.put("19:05", "06:37 PM");
-		maghribTimes2.put("20:05", "06:37 PM");
-		maghribTimes2.put("21:05", "06:37 PM");
-		maghribTimes2.put("22:05", "06:38 PM");
-		maghribTimes2.put("23:05", "06:38 PM");
-		maghribTimes2.put("24:05", "06:38 PM");
-		maghribTimes2.put("25:05", "06:38 PM");
-		maghribTimes2.put("26:05", "06:39 PM");
-		maghribTimes2.put("27:05", "06:39 PM");
-		maghribTimes2.put("28:05", "06:39 PM");
-		maghribTimes2.put("29:05", "06:39 PM");
-		maghribTimes2.put("30:05", "06:40 PM");
-		maghribTimes2.put("31:05", "06:40 PM");
+		Map dayTimesM = maghribTimes2;
+		dayTimesM.put("01:05", "06:34 PM");
+		dayTimesM.put("02:05", "06:34 PM");
+		dayTimesM.put("03:05", "06:35 PM");
+		dayTimesM.put("04:05", "06:35 PM");
+		dayTimesM.put("05:05", "06:35 PM");
+		dayTimesM.put("06:05", "06:35 PM");
+		dayTimesM.put("07:05", "06:35 PM");
+		dayTimesM.put("08:05", "06:35 PM");
+		dayTimesM.put("09:05", "06:35 PM");
+		dayTimesM.put("10:05", "06:35 PM");
+		dayTimesM.put("11:05", "06:36 PM");
+		dayTimesM.put("12:05", "06:36 PM");
+		dayTimesM.put("13:05", "06:36 PM");
+		dayTimesM.put("14:05", "06:36 PM");
+		dayTimesM.put("15:05", "06:36 PM");
+		dayTimesM.put("16:05", "06:36 PM");
+		dayTimesM.put("17:05", "06:37 PM");
+		dayTimesM.put("18:05", "06:37 PM");
+		dayTimesM.put("19:05", "06:37 PM");
+		dayTimesM.put("20:05", "06:37 PM");
+		dayTimesM.put("21:05", "06:37 PM");
+		dayTimesM.put("22:05", "06:38 PM");
+		dayTimesM.put("23:05", "06:38 PM");
+		dayTimesM.put("24:05", "06:38 PM");
+		dayTimesM.put("25:05", "06:38 PM");
+		dayTimesM.put("26:05", "06:39 PM");
+		dayTimesM.put("27:05", "06:39 PM");
+		dayTimesM.put("28:05", "06:39 PM");
+		dayTimesM.put("29:05", "06:39 PM");
+		dayTimesM.put("30:05", "06:40 PM");
+		dayTimesM.put("31:05", "06:40 PM");
 	}
 
 	/**
@@ -8468,38 +8508,39 @@ maghribTimes3.put("31:01", "06:31 PM");
 	 * comes back to 06:04 PM on the 30th.
 	 */
 	public static void loadTableMThird() {
-		maghribTimes2.put("01:11", "06:03 PM");
-		maghribTimes2.put("02:11", "06:03 PM");
-		maghribTimes2.put("03:11", "06:03 PM");
-		maghribTimes2.put("04:11", "06:02 PM");
-		maghribTimes2.put("05:11", "06:02 PM");
-		maghribTimes2.put("06:11", "06:02 PM");
-		maghribTimes2.put("07:11", "06:02 PM");
-		maghribTimes2.put("08:11", "06:02 PM");
-		maghribTimes2.put("09:11", "06:02 PM");
-		maghribTimes2.put("10:11", "06:02 PM");
-		maghribTimes2.put("11:11", "06:02 PM");
+		Map dayTimesM = maghribTimes2;
+		dayTimesM.put("01:11", "06:03 PM");
+		dayTimesM.put("02:11", "06:03 PM");
+		dayTimesM.put("03:11", "06:03 PM");
+		dayTimesM.put("04:11", "06:02 PM");
+		dayTimesM.put("05:11", "06:02 PM");
+		dayTimesM.put("06:11", "06:02 PM");
+		dayTimesM.put("07:11", "06:02 PM");
+		dayTimesM.put("08:11", "06:02 PM");
+		dayTimesM.put("09:11", "06:02 PM");
+		dayTimesM.put("10:11", "06:02 PM");
+		dayTimesM.put("11:11", "06:02 PM");
 		// This is the low point. 06:01 PM holds from 12 to 17 November, and times rise again from
 		// the 18th.
-		maghribTimes2.put("12:11", "06:01 PM");
-		maghribTimes2.put("13:11", "06:01 PM");
-		maghribTimes2.put("14:11", "06:01 PM");
-		maghribTimes2.put("15:11", "06:01 PM");
-		maghribTimes2.put("16:11", "06:01 PM");
-		maghribTimes2.put("17:11", "06:01 PM");
-		maghribTimes2.put("18:11", "06:02 PM");
-		maghribTimes2.put("19:11", "06:02 PM");
-		maghribTimes2.put("20:11", "06:02 PM");
-		maghribTimes2.put("21:11", "06:02 PM");
-		maghribTimes2.put("22:11", "06:02 PM");
-		maghribTimes2.put("23:11", "06:02 PM");
-		maghribTimes2.put("24:11", "06:02 PM");
-		maghribTimes2.put("25:11", "06:02 PM");
-		maghribTimes2.put("26:11", "06:03 PM");
-		maghribTimes2.put("27:11", "06:03 PM");
-		maghribTimes2.put("28:11", "06:03 PM");
-		maghribTimes2.put("29:11", "06:03 PM");
-		maghribTimes2.put("30:11", "06:04 PM");
+		dayTimesM.put("12:11", "06:01 PM");
+		dayTimesM.put("13:11", "06:01 PM");
+		dayTimesM.put("14:11", "06:01 PM");
+		dayTimesM.put("15:11", "06:01 PM");
+		dayTimesM.put("16:11", "06:01 PM");
+		dayTimesM.put("17:11", "06:01 PM");
+		dayTimesM.put("18:11", "06:02 PM");
+		dayTimesM.put("19:11", "06:02 PM");
+		dayTimesM.put("20:11", "06:02 PM");
+		dayTimesM.put("21:11", "06:02 PM");
+		dayTimesM.put("22:11", "06:02 PM");
+		dayTimesM.put("23:11", "06:02 PM");
+		dayTimesM.put("24:11", "06:02 PM");
+		dayTimesM.put("25:11", "06:02 PM");
+		dayTimesM.put("26:11", "06:03 PM");
+		dayTimesM.put("27:11", "06:03 PM");
+		dayTimesM.put("28:11", "06:03 PM");
+		dayTimesM.put("29:11", "06:03 PM");
+		dayTimesM.put("30:11", "06:04 PM");
 	}
 
 	/**
@@ -8797,37 +8838,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * across the month.
      */
     public static void loadAfternoonTimesAug() {
-        afternoonTimes2.put("01:08", "03:50 PM");
-        afternoonTimes2.put("02:08", "03:50 PM");
-        afternoonTimes2.put("03:08", "03:49 PM");
-        afternoonTimes2.put("04:08", "03:49 PM");
-        afternoonTimes2.put("05:08", "03:48 PM");
-        afternoonTimes2.put("06:08", "03:48 PM");
-        afternoonTimes2.put("07:08", "03:47 PM");
-        afternoonTimes2.put("08:08", "03:46 PM");
-        afternoonTimes2.put("09:08", "03:46 PM");
-        afternoonTimes2.put("10:08", "03:45 PM");
-        afternoonTimes2.put("11:08", "03:45 PM");
-        afternoonTimes2.put("12:08", "03:44 PM");
-        afternoonTimes2.put("13:08", "03:43 PM");
-        afternoonTimes2.put("14:08", "03:43 PM");
-        afternoonTimes2.put("15:08", "03:42 PM");
-        afternoonTimes2.put("16:08", "03:41 PM");
-        afternoonTimes2.put("17:08", "03:40 PM");
-        afternoonTimes2.put("18:08", "03:39 PM");
-        afternoonTimes2.put("19:08", "03:39 PM");
-        afternoonTimes2.put("20:08", "03:38 PM");
-        afternoonTimes2.put("21:08", "03:37 PM");
-        afternoonTimes2.put("22:08", "03:36 PM");
-        afternoonTimes2.put("23:08", "03:35 PM");
-        afternoonTimes2.put("24:08", "03:34 PM");
-        afternoonTimes2.put("25:08", "03:33 PM");
-        afternoonTimes2.put("26:08", "03:32 PM");
-        afternoonTimes2.put("27:08", "03:31 PM");
-        afternoonTimes2.put("28:08", "03:30 PM");
-        afternoonTimes2.put("29:08", "03:29 PM");
-        afternoonTimes2.put("30:08", "03:28 PM");
-        afternoonTimes2.put("31:08", "03:27 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:08", "03:50 PM");
+        afternoonTimes.put("02:08", "03:50 PM");
+        afternoonTimes.put("03:08", "03:49 PM");
+        afternoonTimes.put("04:08", "03:49 PM");
+        afternoonTimes.put("05:08", "03:48 PM");
+        afternoonTimes.put("06:08", "03:48 PM");
+        afternoonTimes.put("07:08", "03:47 PM");
+        afternoonTimes.put("08:08", "03:46 PM");
+        afternoonTimes.put("09:08", "03:46 PM");
+        afternoonTimes.put("10:08", "03:45 PM");
+        afternoonTimes.put("11:08", "03:45 PM");
+        afternoonTimes.put("12:08", "03:44 PM");
+        afternoonTimes.put("13:08", "03:43 PM");
+        afternoonTimes.put("14:08", "03:43 PM");
+        afternoonTimes.put("15:08", "03:42 PM");
+        afternoonTimes.put("16:08", "03:41 PM");
+        afternoonTimes.put("17:08", "03:40 PM");
+        afternoonTimes.put("18:08", "03:39 PM");
+        afternoonTimes.put("19:08", "03:39 PM");
+        afternoonTimes.put("20:08", "03:38 PM");
+        afternoonTimes.put("21:08", "03:37 PM");
+        afternoonTimes.put("22:08", "03:36 PM");
+        afternoonTimes.put("23:08", "03:35 PM");
+        afternoonTimes.put("24:08", "03:34 PM");
+        afternoonTimes.put("25:08", "03:33 PM");
+        afternoonTimes.put("26:08", "03:32 PM");
+        afternoonTimes.put("27:08", "03:31 PM");
+        afternoonTimes.put("28:08", "03:30 PM");
+        afternoonTimes.put("29:08", "03:29 PM");
+        afternoonTimes.put("30:08", "03:28 PM");
+        afternoonTimes.put("31:08", "03:27 PM");
 
     }
 
@@ -8911,36 +8953,37 @@ maghribTimes3.put("31:01", "06:31 PM");
      * That method must have run first, or the first put throws.
      */
     public static void loadLateEveningTimesSep() {
-        dayTimesV.put("01:09", "07:43 PM");
-        dayTimesV.put("02:09", "07:42 PM");
-        dayTimesV.put("03:09", "07:42 PM");
-        dayTimesV.put("04:09", "07:41 PM");
-        dayTimesV.put("05:09", "07:40 PM");
-        dayTimesV.put("06:09", "07:40 PM");
-        dayTimesV.put("07:09", "07:39 PM");
-        dayTimesV.put("08:09", "07:38 PM");
-        dayTimesV.put("09:09", "07:38 PM");
-        dayTimesV.put("10:09", "07:37 PM");
-        dayTimesV.put("11:09", "07:37 PM");
-        dayTimesV.put("12:09", "07:36 PM");
-        dayTimesV.put("13:09", "07:35 PM");
-        dayTimesV.put("14:09", "07:35 PM");
-        dayTimesV.put("15:09", "07:34 PM");
-        dayTimesV.put("16:09", "07:33 PM");
-        dayTimesV.put("17:09", "07:33 PM");
-        dayTimesV.put("18:09", "07:32 PM");
-        dayTimesV.put("19:09", "07:32 PM");
-        dayTimesV.put("20:09", "07:31 PM");
-        dayTimesV.put("21:09", "07:30 PM");
-        dayTimesV.put("22:09", "07:30 PM");
-        dayTimesV.put("23:09", "07:29 PM");
-        dayTimesV.put("24:09", "07:29 PM");
-        dayTimesV.put("25:09", "07:28 PM");
-        dayTimesV.put("26:09", "07:27 PM");
-        dayTimesV.put("27:09", "07:27 PM");
-        dayTimesV.put("28:09", "07:26 PM");
-        dayTimesV.put("29:09", "07:26 PM");
-        dayTimesV.put("30:09", "07:25 PM");
+        Map nightTimes = dayTimesV;
+        nightTimes.put("01:09", "07:43 PM");
+        nightTimes.put("02:09", "07:42 PM");
+        nightTimes.put("03:09", "07:42 PM");
+        nightTimes.put("04:09", "07:41 PM");
+        nightTimes.put("05:09", "07:40 PM");
+        nightTimes.put("06:09", "07:40 PM");
+        nightTimes.put("07:09", "07:39 PM");
+        nightTimes.put("08:09", "07:38 PM");
+        nightTimes.put("09:09", "07:38 PM");
+        nightTimes.put("10:09", "07:37 PM");
+        nightTimes.put("11:09", "07:37 PM");
+        nightTimes.put("12:09", "07:36 PM");
+        nightTimes.put("13:09", "07:35 PM");
+        nightTimes.put("14:09", "07:35 PM");
+        nightTimes.put("15:09", "07:34 PM");
+        nightTimes.put("16:09", "07:33 PM");
+        nightTimes.put("17:09", "07:33 PM");
+        nightTimes.put("18:09", "07:32 PM");
+        nightTimes.put("19:09", "07:32 PM");
+        nightTimes.put("20:09", "07:31 PM");
+        nightTimes.put("21:09", "07:30 PM");
+        nightTimes.put("22:09", "07:30 PM");
+        nightTimes.put("23:09", "07:29 PM");
+        nightTimes.put("24:09", "07:29 PM");
+        nightTimes.put("25:09", "07:28 PM");
+        nightTimes.put("26:09", "07:27 PM");
+        nightTimes.put("27:09", "07:27 PM");
+        nightTimes.put("28:09", "07:26 PM");
+        nightTimes.put("29:09", "07:26 PM");
+        nightTimes.put("30:09", "07:25 PM");
     }
 
     /**
@@ -9024,37 +9067,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * December rows for afternoonTimes. Times rise from 03:33 PM to 03:47 PM across the month.
      */
     public static void loadAfternoonTimesDec() {
-        afternoonTimes2.put("01:12", "03:33 PM");
-        afternoonTimes2.put("02:12", "03:34 PM");
-        afternoonTimes2.put("03:12", "03:34 PM");
-        afternoonTimes2.put("04:12", "03:34 PM");
-        afternoonTimes2.put("05:12", "03:35 PM");
-        afternoonTimes2.put("06:12", "03:35 PM");
-        afternoonTimes2.put("07:12", "03:36 PM");
-        afternoonTimes2.put("08:12", "03:36 PM");
-        afternoonTimes2.put("09:12", "03:36 PM");
-        afternoonTimes2.put("10:12", "03:37 PM");
-        afternoonTimes2.put("11:12", "03:37 PM");
-        afternoonTimes2.put("12:12", "03:38 PM");
-        afternoonTimes2.put("13:12", "03:38 PM");
-        afternoonTimes2.put("14:12", "03:39 PM");
-        afternoonTimes2.put("15:12", "03:39 PM");
-        afternoonTimes2.put("16:12", "03:40 PM");
-        afternoonTimes2.put("17:12", "03:40 PM");
-        afternoonTimes2.put("18:12", "03:41 PM");
-        afternoonTimes2.put("19:12", "03:41 PM");
-        afternoonTimes2.put("20:12", "03:42 PM");
-        afternoonTimes2.put("21:12", "03:42 PM");
-        afternoonTimes2.put("22:12", "03:43 PM");
-        afternoonTimes2.put("23:12", "03:43 PM");
-        afternoonTimes2.put("24:12", "03:44 PM");
-        afternoonTimes2.put("25:12", "03:44 PM");
-        afternoonTimes2.put("26:12", "03:45 PM");
-        afternoonTimes2.put("27:12", "03:45 PM");
-        afternoonTimes2.put("28:12", "03:46 PM");
-        afternoonTimes2.put("29:12", "03:46 PM");
-        afternoonTimes2.put("30:12", "03:47 PM");
-        afternoonTimes2.put("31:12", "03:47 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:12", "03:33 PM");
+        afternoonTimes.put("02:12", "03:34 PM");
+        afternoonTimes.put("03:12", "03:34 PM");
+        afternoonTimes.put("04:12", "03:34 PM");
+        afternoonTimes.put("05:12", "03:35 PM");
+        afternoonTimes.put("06:12", "03:35 PM");
+        afternoonTimes.put("07:12", "03:36 PM");
+        afternoonTimes.put("08:12", "03:36 PM");
+        afternoonTimes.put("09:12", "03:36 PM");
+        afternoonTimes.put("10:12", "03:37 PM");
+        afternoonTimes.put("11:12", "03:37 PM");
+        afternoonTimes.put("12:12", "03:38 PM");
+        afternoonTimes.put("13:12", "03:38 PM");
+        afternoonTimes.put("14:12", "03:39 PM");
+        afternoonTimes.put("15:12", "03:39 PM");
+        afternoonTimes.put("16:12", "03:40 PM");
+        afternoonTimes.put("17:12", "03:40 PM");
+        afternoonTimes.put("18:12", "03:41 PM");
+        afternoonTimes.put("19:12", "03:41 PM");
+        afternoonTimes.put("20:12", "03:42 PM");
+        afternoonTimes.put("21:12", "03:42 PM");
+        afternoonTimes.put("22:12", "03:43 PM");
+        afternoonTimes.put("23:12", "03:43 PM");
+        afternoonTimes.put("24:12", "03:44 PM");
+        afternoonTimes.put("25:12", "03:44 PM");
+        afternoonTimes.put("26:12", "03:45 PM");
+        afternoonTimes.put("27:12", "03:45 PM");
+        afternoonTimes.put("28:12", "03:46 PM");
+        afternoonTimes.put("29:12", "03:46 PM");
+        afternoonTimes.put("30:12", "03:47 PM");
+        afternoonTimes.put("31:12", "03:47 PM");
 
     }
 
@@ -9211,35 +9255,36 @@ maghribTimes3.put("31:01", "06:31 PM");
      * 03:55 PM.
      */
     public static void loadAfternoonTimesFeb() {
-        afternoonTimes2.put("01:02", "03:58 PM");
-        afternoonTimes2.put("02:02", "03:59 PM");
-        afternoonTimes2.put("03:02", "03:59 PM");
-        afternoonTimes2.put("04:02", "03:59 PM");
-        afternoonTimes2.put("05:02", "03:59 PM");
-        afternoonTimes2.put("06:02", "03:59 PM");
-        afternoonTimes2.put("07:02", "03:59 PM");
-        afternoonTimes2.put("08:02", "03:59 PM");
-        afternoonTimes2.put("09:02", "03:59 PM");
-        afternoonTimes2.put("10:02", "03:59 PM");
-        afternoonTimes2.put("11:02", "03:59 PM");
-        afternoonTimes2.put("12:02", "03:59 PM");
-        afternoonTimes2.put("13:02", "03:59 PM");
-        afternoonTimes2.put("14:02", "03:59 PM");
-        afternoonTimes2.put("15:02", "03:59 PM");
-        afternoonTimes2.put("16:02", "03:59 PM");
-        afternoonTimes2.put("17:02", "03:58 PM");
-        afternoonTimes2.put("18:02", "03:58 PM");
-        afternoonTimes2.put("19:02", "03:58 PM");
-        afternoonTimes2.put("20:02", "03:58 PM");
-        afternoonTimes2.put("21:02", "03:58 PM");
-        afternoonTimes2.put("22:02", "03:57 PM");
-        afternoonTimes2.put("23:02", "03:57 PM");
-        afternoonTimes2.put("24:02", "03:57 PM");
-        afternoonTimes2.put("25:02", "03:57 PM");
-        afternoonTimes2.put("26:02", "03:56 PM");
-        afternoonTimes2.put("27:02", "03:56 PM");
-        afternoonTimes2.put("28:02", "03:56 PM");
-        afternoonTimes2.put("29:02", "03:55 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:02", "03:58 PM");
+        afternoonTimes.put("02:02", "03:59 PM");
+        afternoonTimes.put("03:02", "03:59 PM");
+        afternoonTimes.put("04:02", "03:59 PM");
+        afternoonTimes.put("05:02", "03:59 PM");
+        afternoonTimes.put("06:02", "03:59 PM");
+        afternoonTimes.put("07:02", "03:59 PM");
+        afternoonTimes.put("08:02", "03:59 PM");
+        afternoonTimes.put("09:02", "03:59 PM");
+        afternoonTimes.put("10:02", "03:59 PM");
+        afternoonTimes.put("11:02", "03:59 PM");
+        afternoonTimes.put("12:02", "03:59 PM");
+        afternoonTimes.put("13:02", "03:59 PM");
+        afternoonTimes.put("14:02", "03:59 PM");
+        afternoonTimes.put("15:02", "03:59 PM");
+        afternoonTimes.put("16:02", "03:59 PM");
+        afternoonTimes.put("17:02", "03:58 PM");
+        afternoonTimes.put("18:02", "03:58 PM");
+        afternoonTimes.put("19:02", "03:58 PM");
+        afternoonTimes.put("20:02", "03:58 PM");
+        afternoonTimes.put("21:02", "03:58 PM");
+        afternoonTimes.put("22:02", "03:57 PM");
+        afternoonTimes.put("23:02", "03:57 PM");
+        afternoonTimes.put("24:02", "03:57 PM");
+        afternoonTimes.put("25:02", "03:57 PM");
+        afternoonTimes.put("26:02", "03:56 PM");
+        afternoonTimes.put("27:02", "03:56 PM");
+        afternoonTimes.put("28:02", "03:56 PM");
+        afternoonTimes.put("29:02", "03:55 PM");
 
     }
 
@@ -9413,39 +9458,40 @@ maghribTimes3.put("31:01", "06:31 PM");
      * out the padding, finds nothing and gets null.
      */
     public static void loadLateAfternoonTimesJan() {
+        Map lateAfternoonTimes = dayTimesT;
         // Needs dayTimesT to be created first; initTables2 never creates it, so it has to
         // be set up somewhere else before this runs.
-        dayTimesT.put("01:01", "04:39 PM");
-        dayTimesT.put("02:01", "04:40 PM");
-        dayTimesT.put("03:01", "04:40 PM");
-        dayTimesT.put("04:01", "04:41 PM");
-        dayTimesT.put("05:01", "04:41 PM");
-        dayTimesT.put("06:01", "04:42 PM");
-        dayTimesT.put("07:01", "04:42 PM");
-        dayTimesT.put("08:01", "04:43 PM");
-        dayTimesT.put("09:01", "04:43 PM");
-        dayTimesT.put("10:01", "04:44 PM");
-        dayTimesT.put("11:01", "04:44 PM");
-        dayTimesT.put("12:01", "04:45 PM");
-        dayTimesT.put("13:01", "04:45 PM");
-        dayTimesT.put("14:01", "04:46 PM");
-        dayTimesT.put("15:01", "04:46 PM");
-        dayTimesT.put("16:01", "04:47 PM");
-        dayTimesT.put("17:01", "04:47 PM");
-        dayTimesT.put("18:01", "04:48 PM");
-        dayTimesT.put("19:01", "04:48 PM");
-        dayTimesT.put("20:01", "04:48 PM");
-        dayTimesT.put("21:01", "04:49 PM");
-        dayTimesT.put("22:01", "04:49 PM");
-        dayTimesT.put("23:01", "04:50 PM");
-        dayTimesT.put("24:01", "04:50 PM");
-        dayTimesT.put("25:01", "04:50 PM");
-        dayTimesT.put("26:01", "04:51 PM");
-        dayTimesT.put("27:01", "04:51 PM");
-        dayTimesT.put("28:01", "04:51 PM");
-        dayTimesT.put("29:01", "04:52 PM");
-        dayTimesT.put("30:01", "04:52 PM");
-        dayTimesT.put("31:01", "04:52 PM");
+        lateAfternoonTimes.put("01:01", "04:39 PM");
+        lateAfternoonTimes.put("02:01", "04:40 PM");
+        lateAfternoonTimes.put("03:01", "04:40 PM");
+        lateAfternoonTimes.put("04:01", "04:41 PM");
+        lateAfternoonTimes.put("05:01", "04:41 PM");
+        lateAfternoonTimes.put("06:01", "04:42 PM");
+        lateAfternoonTimes.put("07:01", "04:42 PM");
+        lateAfternoonTimes.put("08:01", "04:43 PM");
+        lateAfternoonTimes.put("09:01", "04:43 PM");
+        lateAfternoonTimes.put("10:01", "04:44 PM");
+        lateAfternoonTimes.put("11:01", "04:44 PM");
+        lateAfternoonTimes.put("12:01", "04:45 PM");
+        lateAfternoonTimes.put("13:01", "04:45 PM");
+        lateAfternoonTimes.put("14:01", "04:46 PM");
+        lateAfternoonTimes.put("15:01", "04:46 PM");
+        lateAfternoonTimes.put("16:01", "04:47 PM");
+        lateAfternoonTimes.put("17:01", "04:47 PM");
+        lateAfternoonTimes.put("18:01", "04:48 PM");
+        lateAfternoonTimes.put("19:01", "04:48 PM");
+        lateAfternoonTimes.put("20:01", "04:48 PM");
+        lateAfternoonTimes.put("21:01", "04:49 PM");
+        lateAfternoonTimes.put("22:01", "04:49 PM");
+        lateAfternoonTimes.put("23:01", "04:50 PM");
+        lateAfternoonTimes.put("24:01", "04:50 PM");
+        lateAfternoonTimes.put("25:01", "04:50 PM");
+        lateAfternoonTimes.put("26:01", "04:51 PM");
+        lateAfternoonTimes.put("27:01", "04:51 PM");
+        lateAfternoonTimes.put("28:01", "04:51 PM");
+        lateAfternoonTimes.put("29:01", "04:52 PM");
+        lateAfternoonTimes.put("30:01", "04:52 PM");
+        lateAfternoonTimes.put("31:01", "04:52 PM");
     }
     /**
      * Writes into afternoonTimes2, not into a field called afternoonTimes; initTables2 creates and
@@ -9563,37 +9609,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * on the 31st, 15 minutes in all, and often repeat for two days in a row.
      */
     public static void fillEveningAug() {
-        dayTimesN.put("01:08", "07:58 PM");
-        dayTimesN.put("02:08", "07:58 PM");
-        dayTimesN.put("03:08", "07:57 PM");
-        dayTimesN.put("04:08", "07:57 PM");
-        dayTimesN.put("05:08", "07:57 PM");
-        dayTimesN.put("06:08", "07:56 PM");
-        dayTimesN.put("07:08", "07:56 PM");
-        dayTimesN.put("08:08", "07:55 PM");
-        dayTimesN.put("09:08", "07:55 PM");
-        dayTimesN.put("10:08", "07:54 PM");
-        dayTimesN.put("11:08", "07:54 PM");
-        dayTimesN.put("12:08", "07:54 PM");
-        dayTimesN.put("13:08", "07:53 PM");
-        dayTimesN.put("14:08", "07:53 PM");
-        dayTimesN.put("15:08", "07:52 PM");
-        dayTimesN.put("16:08", "07:52 PM");
-        dayTimesN.put("17:08", "07:51 PM");
-        dayTimesN.put("18:08", "07:51 PM");
-        dayTimesN.put("19:08", "07:50 PM");
-        dayTimesN.put("20:08", "07:49 PM");
-        dayTimesN.put("21:08", "07:49 PM");
-        dayTimesN.put("22:08", "07:48 PM");
-        dayTimesN.put("23:08", "07:48 PM");
-        dayTimesN.put("24:08", "07:47 PM");
-        dayTimesN.put("25:08", "07:47 PM");
-        dayTimesN.put("26:08", "07:46 PM");
-        dayTimesN.put("27:08", "07:45 PM");
-        dayTimesN.put("28:08", "07:45 PM");
-        dayTimesN.put("29:08", "07:44 PM");
-        dayTimesN.put("30:08", "07:44 PM");
-        dayTimesN.put("31:08", "07:43 PM");
+        Map eveningTimes = dayTimesN;
+        eveningTimes.put("01:08", "07:58 PM");
+        eveningTimes.put("02:08", "07:58 PM");
+        eveningTimes.put("03:08", "07:57 PM");
+        eveningTimes.put("04:08", "07:57 PM");
+        eveningTimes.put("05:08", "07:57 PM");
+        eveningTimes.put("06:08", "07:56 PM");
+        eveningTimes.put("07:08", "07:56 PM");
+        eveningTimes.put("08:08", "07:55 PM");
+        eveningTimes.put("09:08", "07:55 PM");
+        eveningTimes.put("10:08", "07:54 PM");
+        eveningTimes.put("11:08", "07:54 PM");
+        eveningTimes.put("12:08", "07:54 PM");
+        eveningTimes.put("13:08", "07:53 PM");
+        eveningTimes.put("14:08", "07:53 PM");
+        eveningTimes.put("15:08", "07:52 PM");
+        eveningTimes.put("16:08", "07:52 PM");
+        eveningTimes.put("17:08", "07:51 PM");
+        eveningTimes.put("18:08", "07:51 PM");
+        eveningTimes.put("19:08", "07:50 PM");
+        eveningTimes.put("20:08", "07:49 PM");
+        eveningTimes.put("21:08", "07:49 PM");
+        eveningTimes.put("22:08", "07:48 PM");
+        eveningTimes.put("23:08", "07:48 PM");
+        eveningTimes.put("24:08", "07:47 PM");
+        eveningTimes.put("25:08", "07:47 PM");
+        eveningTimes.put("26:08", "07:46 PM");
+        eveningTimes.put("27:08", "07:45 PM");
+        eveningTimes.put("28:08", "07:45 PM");
+        eveningTimes.put("29:08", "07:44 PM");
+        eveningTimes.put("30:08", "07:44 PM");
+        eveningTimes.put("31:08", "07:43 PM");
     }
     // Creates and fills the tables on first use; refills the afternoon and evening tables if they were cleared.
     public static void initTables2() {
@@ -9642,37 +9689,38 @@ maghribTimes3.put("31:01", "06:31 PM");
      * and then falls to "04:57 PM" by the 30th.
      */
     public static void loadLateAfternoonTimesJul() {
-        dayTimesT.put("01:07", "04:58 PM");
-        dayTimesT.put("02:07", "04:59 PM");
-        dayTimesT.put("03:07", "04:59 PM");
-        dayTimesT.put("04:07", "04:59 PM");
-        dayTimesT.put("05:07", "04:59 PM");
-        dayTimesT.put("06:07", "04:59 PM");
-        dayTimesT.put("07:07", "04:59 PM");
-        dayTimesT.put("08:07", "04:59 PM");
-        dayTimesT.put("09:07", "04:59 PM");
-        dayTimesT.put("10:07", "04:59 PM");
-        dayTimesT.put("11:07", "04:59 PM");
-        dayTimesT.put("12:07", "04:59 PM");
-        dayTimesT.put("13:07", "04:59 PM");
-        dayTimesT.put("14:07", "04:59 PM");
-        dayTimesT.put("15:07", "04:59 PM");
-        dayTimesT.put("16:07", "04:59 PM");
-        dayTimesT.put("17:07", "04:59 PM");
-        dayTimesT.put("18:07", "04:59 PM");
-        dayTimesT.put("19:07", "04:59 PM");
-        dayTimesT.put("20:07", "04:59 PM");
-        dayTimesT.put("21:07", "04:59 PM");
-        dayTimesT.put("22:07", "04:59 PM");
-        dayTimesT.put("23:07", "04:59 PM");
-        dayTimesT.put("24:07", "04:58 PM");
-        dayTimesT.put("25:07", "04:58 PM");
-        dayTimesT.put("26:07", "04:58 PM");
-        dayTimesT.put("27:07", "04:58 PM");
-        dayTimesT.put("28:07", "04:58 PM");
-        dayTimesT.put("29:07", "04:58 PM");
-        dayTimesT.put("30:07", "04:57 PM");
-        dayTimesT.put("31:07", "04:57 PM");
+        Map lateAfternoonTimes = dayTimesT;
+        lateAfternoonTimes.put("01:07", "04:58 PM");
+        lateAfternoonTimes.put("02:07", "04:59 PM");
+        lateAfternoonTimes.put("03:07", "04:59 PM");
+        lateAfternoonTimes.put("04:07", "04:59 PM");
+        lateAfternoonTimes.put("05:07", "04:59 PM");
+        lateAfternoonTimes.put("06:07", "04:59 PM");
+        lateAfternoonTimes.put("07:07", "04:59 PM");
+        lateAfternoonTimes.put("08:07", "04:59 PM");
+        lateAfternoonTimes.put("09:07", "04:59 PM");
+        lateAfternoonTimes.put("10:07", "04:59 PM");
+        lateAfternoonTimes.put("11:07", "04:59 PM");
+        lateAfternoonTimes.put("12:07", "04:59 PM");
+        lateAfternoonTimes.put("13:07", "04:59 PM");
+        lateAfternoonTimes.put("14:07", "04:59 PM");
+        lateAfternoonTimes.put("15:07", "04:59 PM");
+        lateAfternoonTimes.put("16:07", "04:59 PM");
+        lateAfternoonTimes.put("17:07", "04:59 PM");
+        lateAfternoonTimes.put("18:07", "04:59 PM");
+        lateAfternoonTimes.put("19:07", "04:59 PM");
+        lateAfternoonTimes.put("20:07", "04:59 PM");
+        lateAfternoonTimes.put("21:07", "04:59 PM");
+        lateAfternoonTimes.put("22:07", "04:59 PM");
+        lateAfternoonTimes.put("23:07", "04:59 PM");
+        lateAfternoonTimes.put("24:07", "04:58 PM");
+        lateAfternoonTimes.put("25:07", "04:58 PM");
+        lateAfternoonTimes.put("26:07", "04:58 PM");
+        lateAfternoonTimes.put("27:07", "04:58 PM");
+        lateAfternoonTimes.put("28:07", "04:58 PM");
+        lateAfternoonTimes.put("29:07", "04:58 PM");
+        lateAfternoonTimes.put("30:07", "04:57 PM");
+        lateAfternoonTimes.put("31:07", "04:57 PM");
     }
     /**
      * The July afternoon value starts flat at "03:55 PM" and slips to "03:50 PM" by the 31st, one
@@ -9845,36 +9893,37 @@ maghribTimes3.put("31:01", "06:31 PM");
      * from "04:52 PM" to "04:58 PM".
      */
     public static void loadLateAfternoonTimesJun() {
-        dayTimesT.put("01:06", "04:52 PM");
-        dayTimesT.put("02:06", "04:52 PM");
-        dayTimesT.put("03:06", "04:52 PM");
-        dayTimesT.put("04:06", "04:53 PM");
-        dayTimesT.put("05:06", "04:53 PM");
-        dayTimesT.put("06:06", "04:53 PM");
-        dayTimesT.put("07:06", "04:53 PM");
-        dayTimesT.put("08:06", "04:54 PM");
-        dayTimesT.put("09:06", "04:54 PM");
-        dayTimesT.put("10:06", "04:54 PM");
-        dayTimesT.put("11:06", "04:54 PM");
-        dayTimesT.put("12:06", "04:55 PM");
-        dayTimesT.put("13:06", "04:55 PM");
-        dayTimesT.put("14:06", "04:55 PM");
-        dayTimesT.put("15:06", "04:55 PM");
-        dayTimesT.put("16:06", "04:56 PM");
-        dayTimesT.put("17:06", "04:56 PM");
-        dayTimesT.put("18:06", "04:56 PM");
-        dayTimesT.put("19:06", "04:56 PM");
-        dayTimesT.put("20:06", "04:56 PM");
-        dayTimesT.put("21:06", "04:57 PM");
-        dayTimesT.put("22:06", "04:57 PM");
-        dayTimesT.put("23:06", "04:57 PM");
-        dayTimesT.put("24:06", "04:57 PM");
-        dayTimesT.put("25:06", "04:57 PM");
-        dayTimesT.put("26:06", "04:58 PM");
-        dayTimesT.put("27:06", "04:58 PM");
-        dayTimesT.put("28:06", "04:58 PM");
-        dayTimesT.put("29:06", "04:58 PM");
-        dayTimesT.put("30:06", "04:58 PM");
+        Map lateAfternoonTimes = dayTimesT;
+        lateAfternoonTimes.put("01:06", "04:52 PM");
+        lateAfternoonTimes.put("02:06", "04:52 PM");
+        lateAfternoonTimes.put("03:06", "04:52 PM");
+        lateAfternoonTimes.put("04:06", "04:53 PM");
+        lateAfternoonTimes.put("05:06", "04:53 PM");
+        lateAfternoonTimes.put("06:06", "04:53 PM");
+        lateAfternoonTimes.put("07:06", "04:53 PM");
+        lateAfternoonTimes.put("08:06", "04:54 PM");
+        lateAfternoonTimes.put("09:06", "04:54 PM");
+        lateAfternoonTimes.put("10:06", "04:54 PM");
+        lateAfternoonTimes.put("11:06", "04:54 PM");
+        lateAfternoonTimes.put("12:06", "04:55 PM");
+        lateAfternoonTimes.put("13:06", "04:55 PM");
+        lateAfternoonTimes.put("14:06", "04:55 PM");
+        lateAfternoonTimes.put("15:06", "04:55 PM");
+        lateAfternoonTimes.put("16:06", "04:56 PM");
+        lateAfternoonTimes.put("17:06", "04:56 PM");
+        lateAfternoonTimes.put("18:06", "04:56 PM");
+        lateAfternoonTimes.put("19:06", "04:56 PM");
+        lateAfternoonTimes.put("20:06", "04:56 PM");
+        lateAfternoonTimes.put("21:06", "04:57 PM");
+        lateAfternoonTimes.put("22:06", "04:57 PM");
+        lateAfternoonTimes.put("23:06", "04:57 PM");
+        lateAfternoonTimes.put("24:06", "04:57 PM");
+        lateAfternoonTimes.put("25:06", "04:57 PM");
+        lateAfternoonTimes.put("26:06", "04:58 PM");
+        lateAfternoonTimes.put("27:06", "04:58 PM");
+        lateAfternoonTimes.put("28:06", "04:58 PM");
+        lateAfternoonTimes.put("29:06", "04:58 PM");
+        lateAfternoonTimes.put("30:06", "04:58 PM");
     }
     /**
      * Only 30 June keys are written; the afternoon value rises from "03:47 PM" to "03:54 PM" and
@@ -9988,35 +10037,36 @@ maghribTimes3.put("31:01", "06:31 PM");
      * PM" from the 18th to the end of the month.
      */
     public static void fillEveningFeb() {
-        dayTimesN.put("01:02", "07:42 PM");
-        dayTimesN.put("02:02", "07:43 PM");
-        dayTimesN.put("03:02", "07:43 PM");
-        dayTimesN.put("04:02", "07:43 PM");
-        dayTimesN.put("05:02", "07:43 PM");
-        dayTimesN.put("06:02", "07:43 PM");
-        dayTimesN.put("07:02", "07:43 PM");
-        dayTimesN.put("08:02", "07:44 PM");
-        dayTimesN.put("09:02", "07:44 PM");
-        dayTimesN.put("10:02", "07:44 PM");
-        dayTimesN.put("11:02", "07:44 PM");
-        dayTimesN.put("12:02", "07:44 PM");
-        dayTimesN.put("13:02", "07:44 PM");
-        dayTimesN.put("14:02", "07:44 PM");
-        dayTimesN.put("15:02", "07:44 PM");
-        dayTimesN.put("16:02", "07:44 PM");
-        dayTimesN.put("17:02", "07:44 PM");
-        dayTimesN.put("18:02", "07:45 PM");
-        dayTimesN.put("19:02", "07:45 PM");
-        dayTimesN.put("20:02", "07:45 PM");
-        dayTimesN.put("21:02", "07:45 PM");
-        dayTimesN.put("22:02", "07:45 PM");
-        dayTimesN.put("23:02", "07:45 PM");
-        dayTimesN.put("24:02", "07:45 PM");
-        dayTimesN.put("25:02", "07:45 PM");
-        dayTimesN.put("26:02", "07:45 PM");
-        dayTimesN.put("27:02", "07:45 PM");
-        dayTimesN.put("28:02", "07:45 PM");
-        dayTimesN.put("29:02", "07:45 PM");
+        Map eveningTimes = dayTimesN;
+        eveningTimes.put("01:02", "07:42 PM");
+        eveningTimes.put("02:02", "07:43 PM");
+        eveningTimes.put("03:02", "07:43 PM");
+        eveningTimes.put("04:02", "07:43 PM");
+        eveningTimes.put("05:02", "07:43 PM");
+        eveningTimes.put("06:02", "07:43 PM");
+        eveningTimes.put("07:02", "07:43 PM");
+        eveningTimes.put("08:02", "07:44 PM");
+        eveningTimes.put("09:02", "07:44 PM");
+        eveningTimes.put("10:02", "07:44 PM");
+        eveningTimes.put("11:02", "07:44 PM");
+        eveningTimes.put("12:02", "07:44 PM");
+        eveningTimes.put("13:02", "07:44 PM");
+        eveningTimes.put("14:02", "07:44 PM");
+        eveningTimes.put("15:02", "07:44 PM");
+        eveningTimes.put("16:02", "07:44 PM");
+        eveningTimes.put("17:02", "07:44 PM");
+        eveningTimes.put("18:02", "07:45 PM");
+        eveningTimes.put("19:02", "07:45 PM");
+        eveningTimes.put("20:02", "07:45 PM");
+        eveningTimes.put("21:02", "07:45 PM");
+        eveningTimes.put("22:02", "07:45 PM");
+        eveningTimes.put("23:02", "07:45 PM");
+        eveningTimes.put("24:02", "07:45 PM");
+        eveningTimes.put("25:02", "07:45 PM");
+        eveningTimes.put("26:02", "07:45 PM");
+        eveningTimes.put("27:02", "07:45 PM");
+        eveningTimes.put("28:02", "07:45 PM");
+        eveningTimes.put("29:02", "07:45 PM");
     }
 /**
  * Holds static day-by-month time tables as string maps. Every key is "DD:MM" with both parts

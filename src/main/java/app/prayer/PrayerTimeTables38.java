@@ -1392,37 +1392,38 @@ public abstract class PrayerTimeTables38 {
      * earlier value for the same key, so calling this again only rewrites the same 29 entries.
      */
     public static void populateSunriseFebruary2() {
+        Map sunriseTimes = sunriseTimes2;
 
-        sunriseTimes2.put("01:02", "06:43 AM");
-        sunriseTimes2.put("02:02", "06:43 AM");
-        sunriseTimes2.put("03:02", "06:43 AM");
-        sunriseTimes2.put("04:02", "06:43 AM");
-        sunriseTimes2.put("05:02", "06:42 AM");
-        sunriseTimes2.put("06:02", "06:42 AM");
-        sunriseTimes2.put("07:02", "06:42 AM");
-        sunriseTimes2.put("08:02", "06:42 AM");
-        sunriseTimes2.put("09:02", "06:42 AM");
-        sunriseTimes2.put("10:02", "06:42 AM");
-        sunriseTimes2.put("11:02", "06:42 AM");
-        sunriseTimes2.put("12:02", "06:41 AM");
-        sunriseTimes2.put("13:02", "06:41 AM");
-        sunriseTimes2.put("14:02", "06:41 AM");
-        sunriseTimes2.put("15:02", "06:41 AM");
-        sunriseTimes2.put("16:02", "06:40 AM");
-        sunriseTimes2.put("17:02", "06:40 AM");
-        sunriseTimes2.put("18:02", "06:40 AM");
-        sunriseTimes2.put("19:02", "06:40 AM");
-        sunriseTimes2.put("20:02", "06:39 AM");
-        sunriseTimes2.put("21:02", "06:39 AM");
-        sunriseTimes2.put("22:02", "06:39 AM");
-        sunriseTimes2.put("23:02", "06:38 AM");
-        sunriseTimes2.put("24:02", "06:38 AM");
-        sunriseTimes2.put("25:02", "06:38 AM");
-        sunriseTimes2.put("26:02", "06:37 AM");
-        sunriseTimes2.put("27:02", "06:37 AM");
-        sunriseTimes2.put("28:02", "06:36 AM");
+        sunriseTimes.put("01:02", "06:43 AM");
+        sunriseTimes.put("02:02", "06:43 AM");
+        sunriseTimes.put("03:02", "06:43 AM");
+        sunriseTimes.put("04:02", "06:43 AM");
+        sunriseTimes.put("05:02", "06:42 AM");
+        sunriseTimes.put("06:02", "06:42 AM");
+        sunriseTimes.put("07:02", "06:42 AM");
+        sunriseTimes.put("08:02", "06:42 AM");
+        sunriseTimes.put("09:02", "06:42 AM");
+        sunriseTimes.put("10:02", "06:42 AM");
+        sunriseTimes.put("11:02", "06:42 AM");
+        sunriseTimes.put("12:02", "06:41 AM");
+        sunriseTimes.put("13:02", "06:41 AM");
+        sunriseTimes.put("14:02", "06:41 AM");
+        sunriseTimes.put("15:02", "06:41 AM");
+        sunriseTimes.put("16:02", "06:40 AM");
+        sunriseTimes.put("17:02", "06:40 AM");
+        sunriseTimes.put("18:02", "06:40 AM");
+        sunriseTimes.put("19:02", "06:40 AM");
+        sunriseTimes.put("20:02", "06:39 AM");
+        sunriseTimes.put("21:02", "06:39 AM");
+        sunriseTimes.put("22:02", "06:39 AM");
+        sunriseTimes.put("23:02", "06:38 AM");
+        sunriseTimes.put("24:02", "06:38 AM");
+        sunriseTimes.put("25:02", "06:38 AM");
+        sunriseTimes.put("26:02", "06:37 AM");
+        sunriseTimes.put("27:02", "06:37 AM");
+        sunriseTimes.put("28:02", "06:36 AM");
         // The table stops at day 29, so a "30:02" or "31:02" lookup finds no entry.
-        sunriseTimes2.put("29:02", "06:36 AM");
+        sunriseTimes.put("29:02", "06:36 AM");
     }
 
     /**
@@ -1551,38 +1552,39 @@ public abstract class PrayerTimeTables38 {
      * February, June or July entries that also live in this map.
      */
     public static void populateSunriseJanuary2() {
+        Map sunriseTimes = sunriseTimes2;
 
-        sunriseTimes2.put("01:01", "06:37 AM");
-        sunriseTimes2.put("02:01", "06:37 AM");
-        sunriseTimes2.put("03:01", "06:37 AM");
-        sunriseTimes2.put("04:01", "06:38 AM");
-        sunriseTimes2.put("05:01", "06:38 AM");
-        sunriseTimes2.put("06:01", "06:38 AM");
-        sunriseTimes2.put("07:01", "06:39 AM");
-        sunriseTimes2.put("08:01", "06:39 AM");
-        sunriseTimes2.put("09:01", "06:39 AM");
-        sunriseTimes2.put("10:01", "06:40 AM");
-        sunriseTimes2.put("11:01", "06:40 AM");
-        sunriseTimes2.put("12:01", "06:40 AM");
-        sunriseTimes2.put("13:01", "06:41 AM");
-        sunriseTimes2.put("14:01", "06:41 AM");
-        sunriseTimes2.put("15:01", "06:41 AM");
-        sunriseTimes2.put("16:01", "06:41 AM");
-        sunriseTimes2.put("17:01", "06:42 AM");
-        sunriseTimes2.put("18:01", "06:42 AM");
-        sunriseTimes2.put("19:01", "06:42 AM");
-        sunriseTimes2.put("20:01", "06:42 AM");
-        sunriseTimes2.put("21:01", "06:42 AM");
-        sunriseTimes2.put("22:01", "06:42 AM");
-        sunriseTimes2.put("23:01", "06:42 AM");
-        sunriseTimes2.put("24:01", "06:43 AM");
-        sunriseTimes2.put("25:01", "06:43 AM");
-        sunriseTimes2.put("26:01", "06:43 AM");
-        sunriseTimes2.put("27:01", "06:43 AM");
-        sunriseTimes2.put("28:01", "06:43 AM");
-        sunriseTimes2.put("29:01", "06:43 AM");
-        sunriseTimes2.put("30:01", "06:43 AM");
-        sunriseTimes2.put("31:01", "06:43 AM");
+        sunriseTimes.put("01:01", "06:37 AM");
+        sunriseTimes.put("02:01", "06:37 AM");
+        sunriseTimes.put("03:01", "06:37 AM");
+        sunriseTimes.put("04:01", "06:38 AM");
+        sunriseTimes.put("05:01", "06:38 AM");
+        sunriseTimes.put("06:01", "06:38 AM");
+        sunriseTimes.put("07:01", "06:39 AM");
+        sunriseTimes.put("08:01", "06:39 AM");
+        sunriseTimes.put("09:01", "06:39 AM");
+        sunriseTimes.put("10:01", "06:40 AM");
+        sunriseTimes.put("11:01", "06:40 AM");
+        sunriseTimes.put("12:01", "06:40 AM");
+        sunriseTimes.put("13:01", "06:41 AM");
+        sunriseTimes.put("14:01", "06:41 AM");
+        sunriseTimes.put("15:01", "06:41 AM");
+        sunriseTimes.put("16:01", "06:41 AM");
+        sunriseTimes.put("17:01", "06:42 AM");
+        sunriseTimes.put("18:01", "06:42 AM");
+        sunriseTimes.put("19:01", "06:42 AM");
+        sunriseTimes.put("20:01", "06:42 AM");
+        sunriseTimes.put("21:01", "06:42 AM");
+        sunriseTimes.put("22:01", "06:42 AM");
+        sunriseTimes.put("23:01", "06:42 AM");
+        sunriseTimes.put("24:01", "06:43 AM");
+        sunriseTimes.put("25:01", "06:43 AM");
+        sunriseTimes.put("26:01", "06:43 AM");
+        sunriseTimes.put("27:01", "06:43 AM");
+        sunriseTimes.put("28:01", "06:43 AM");
+        sunriseTimes.put("29:01", "06:43 AM");
+        sunriseTimes.put("30:01", "06:43 AM");
+        sunriseTimes.put("31:01", "06:43 AM");
     }
 
     /**
@@ -2097,37 +2099,38 @@ public abstract class PrayerTimeTables38 {
 	 * Isha times for October run from "07:25 PM" on the first down to "07:14 PM" on the 31st.
 	 */
 	public static void loadEveningOctober() {
-        eveningTimes.put("01:10", "07:25 PM");
-        eveningTimes.put("02:10", "07:25 PM");
-        eveningTimes.put("03:10", "07:24 PM");
-        eveningTimes.put("04:10", "07:23 PM");
-        eveningTimes.put("05:10", "07:23 PM");
-        eveningTimes.put("06:10", "07:22 PM");
-        eveningTimes.put("07:10", "07:22 PM");
-        eveningTimes.put("08:10", "07:21 PM");
-        eveningTimes.put("09:10", "07:21 PM");
-        eveningTimes.put("10:10", "07:21 PM");
-        eveningTimes.put("11:10", "07:20 PM");
-        eveningTimes.put("12:10", "07:20 PM");
-        eveningTimes.put("13:10", "07:19 PM");
-        eveningTimes.put("14:10", "07:19 PM");
-        eveningTimes.put("15:10", "07:18 PM");
-        eveningTimes.put("16:10", "07:18 PM");
-        eveningTimes.put("17:10", "07:18 PM");
-        eveningTimes.put("18:10", "07:17 PM");
-        eveningTimes.put("19:10", "07:17 PM");
-        eveningTimes.put("20:10", "07:17 PM");
-        eveningTimes.put("21:10", "07:16 PM");
-        eveningTimes.put("22:10", "07:16 PM");
-        eveningTimes.put("23:10", "07:16 PM");
-        eveningTimes.put("24:10", "07:15 PM");
-        eveningTimes.put("25:10", "07:15 PM");
-        eveningTimes.put("26:10", "07:15 PM");
-        eveningTimes.put("27:10", "07:15 PM");
-        eveningTimes.put("28:10", "07:14 PM");
-        eveningTimes.put("29:10", "07:14 PM");
-        eveningTimes.put("30:10", "07:14 PM");
-        eveningTimes.put("31:10", "07:14 PM");
+        Map ishaTimes = eveningTimes;
+        ishaTimes.put("01:10", "07:25 PM");
+        ishaTimes.put("02:10", "07:25 PM");
+        ishaTimes.put("03:10", "07:24 PM");
+        ishaTimes.put("04:10", "07:23 PM");
+        ishaTimes.put("05:10", "07:23 PM");
+        ishaTimes.put("06:10", "07:22 PM");
+        ishaTimes.put("07:10", "07:22 PM");
+        ishaTimes.put("08:10", "07:21 PM");
+        ishaTimes.put("09:10", "07:21 PM");
+        ishaTimes.put("10:10", "07:21 PM");
+        ishaTimes.put("11:10", "07:20 PM");
+        ishaTimes.put("12:10", "07:20 PM");
+        ishaTimes.put("13:10", "07:19 PM");
+        ishaTimes.put("14:10", "07:19 PM");
+        ishaTimes.put("15:10", "07:18 PM");
+        ishaTimes.put("16:10", "07:18 PM");
+        ishaTimes.put("17:10", "07:18 PM");
+        ishaTimes.put("18:10", "07:17 PM");
+        ishaTimes.put("19:10", "07:17 PM");
+        ishaTimes.put("20:10", "07:17 PM");
+        ishaTimes.put("21:10", "07:16 PM");
+        ishaTimes.put("22:10", "07:16 PM");
+        ishaTimes.put("23:10", "07:16 PM");
+        ishaTimes.put("24:10", "07:15 PM");
+        ishaTimes.put("25:10", "07:15 PM");
+        ishaTimes.put("26:10", "07:15 PM");
+        ishaTimes.put("27:10", "07:15 PM");
+        ishaTimes.put("28:10", "07:14 PM");
+        ishaTimes.put("29:10", "07:14 PM");
+        ishaTimes.put("30:10", "07:14 PM");
+        ishaTimes.put("31:10", "07:14 PM");
 	}
 
 	/**
@@ -2172,36 +2175,37 @@ public abstract class PrayerTimeTables38 {
 	 * map.
 	 */
 	public static void loadAfternoonApril() {
-        afternoonTimes.put("01:04", "03:36 PM");
-        afternoonTimes.put("02:04", "03:35 PM");
-        afternoonTimes.put("03:04", "03:34 PM");
-        afternoonTimes.put("04:04", "03:34 PM");
-        afternoonTimes.put("05:04", "03:33 PM");
-        afternoonTimes.put("06:04", "03:32 PM");
-        afternoonTimes.put("07:04", "03:31 PM");
-        afternoonTimes.put("08:04", "03:30 PM");
-        afternoonTimes.put("09:04", "03:29 PM");
-        afternoonTimes.put("10:04", "03:28 PM");
-        afternoonTimes.put("11:04", "03:27 PM");
-        afternoonTimes.put("12:04", "03:28 PM");
-        afternoonTimes.put("13:04", "03:29 PM");
-        afternoonTimes.put("14:04", "03:29 PM");
-        afternoonTimes.put("15:04", "03:30 PM");
-        afternoonTimes.put("16:04", "03:30 PM");
-        afternoonTimes.put("17:04", "03:31 PM");
-        afternoonTimes.put("18:04", "03:31 PM");
-        afternoonTimes.put("19:04", "03:32 PM");
-        afternoonTimes.put("20:04", "03:32 PM");
-        afternoonTimes.put("21:04", "03:33 PM");
-        afternoonTimes.put("22:04", "03:33 PM");
-        afternoonTimes.put("23:04", "03:33 PM");
-        afternoonTimes.put("24:04", "03:34 PM");
-        afternoonTimes.put("25:04", "03:34 PM");
-        afternoonTimes.put("26:04", "03:35 PM");
-        afternoonTimes.put("27:04", "03:35 PM");
-        afternoonTimes.put("28:04", "03:36 PM");
-        afternoonTimes.put("29:04", "03:36 PM");
-        afternoonTimes.put("30:04", "03:36 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:04", "03:36 PM");
+        asrTimes.put("02:04", "03:35 PM");
+        asrTimes.put("03:04", "03:34 PM");
+        asrTimes.put("04:04", "03:34 PM");
+        asrTimes.put("05:04", "03:33 PM");
+        asrTimes.put("06:04", "03:32 PM");
+        asrTimes.put("07:04", "03:31 PM");
+        asrTimes.put("08:04", "03:30 PM");
+        asrTimes.put("09:04", "03:29 PM");
+        asrTimes.put("10:04", "03:28 PM");
+        asrTimes.put("11:04", "03:27 PM");
+        asrTimes.put("12:04", "03:28 PM");
+        asrTimes.put("13:04", "03:29 PM");
+        asrTimes.put("14:04", "03:29 PM");
+        asrTimes.put("15:04", "03:30 PM");
+        asrTimes.put("16:04", "03:30 PM");
+        asrTimes.put("17:04", "03:31 PM");
+        asrTimes.put("18:04", "03:31 PM");
+        asrTimes.put("19:04", "03:32 PM");
+        asrTimes.put("20:04", "03:32 PM");
+        asrTimes.put("21:04", "03:33 PM");
+        asrTimes.put("22:04", "03:33 PM");
+        asrTimes.put("23:04", "03:33 PM");
+        asrTimes.put("24:04", "03:34 PM");
+        asrTimes.put("25:04", "03:34 PM");
+        asrTimes.put("26:04", "03:35 PM");
+        asrTimes.put("27:04", "03:35 PM");
+        asrTimes.put("28:04", "03:36 PM");
+        asrTimes.put("29:04", "03:36 PM");
+        asrTimes.put("30:04", "03:36 PM");
 	}
 
 	/**
@@ -2245,36 +2249,37 @@ public abstract class PrayerTimeTables38 {
 	 * September has 30 days, so this loader stops at "30:09".
 	 */
 	public static void loadEveningSeptember() {
-        eveningTimes.put("01:09", "07:43 PM");
-        eveningTimes.put("02:09", "07:43 PM");
-        eveningTimes.put("03:09", "07:42 PM");
-        eveningTimes.put("04:09", "07:41 PM");
-        eveningTimes.put("05:09", "07:41 PM");
-        eveningTimes.put("06:09", "07:40 PM");
-        eveningTimes.put("07:09", "07:39 PM");
-        eveningTimes.put("08:09", "07:39 PM");
-        eveningTimes.put("09:09", "07:38 PM");
-        eveningTimes.put("10:09", "07:38 PM");
-        eveningTimes.put("11:09", "07:37 PM");
-        eveningTimes.put("12:09", "07:36 PM");
-        eveningTimes.put("13:09", "07:36 PM");
-        eveningTimes.put("14:09", "07:35 PM");
-        eveningTimes.put("15:09", "07:34 PM");
-        eveningTimes.put("16:09", "07:34 PM");
-        eveningTimes.put("17:09", "07:33 PM");
-        eveningTimes.put("18:09", "07:33 PM");
-        eveningTimes.put("19:09", "07:32 PM");
-        eveningTimes.put("20:09", "07:31 PM");
-        eveningTimes.put("21:09", "07:31 PM");
-        eveningTimes.put("22:09", "07:30 PM");
-        eveningTimes.put("23:09", "07:30 PM");
-        eveningTimes.put("24:09", "07:29 PM");
-        eveningTimes.put("25:09", "07:28 PM");
-        eveningTimes.put("26:09", "07:28 PM");
-        eveningTimes.put("27:09", "07:27 PM");
-        eveningTimes.put("28:09", "07:27 PM");
-        eveningTimes.put("29:09", "07:26 PM");
-        eveningTimes.put("30:09", "07:26 PM");
+        Map ishaTimes = eveningTimes;
+        ishaTimes.put("01:09", "07:43 PM");
+        ishaTimes.put("02:09", "07:43 PM");
+        ishaTimes.put("03:09", "07:42 PM");
+        ishaTimes.put("04:09", "07:41 PM");
+        ishaTimes.put("05:09", "07:41 PM");
+        ishaTimes.put("06:09", "07:40 PM");
+        ishaTimes.put("07:09", "07:39 PM");
+        ishaTimes.put("08:09", "07:39 PM");
+        ishaTimes.put("09:09", "07:38 PM");
+        ishaTimes.put("10:09", "07:38 PM");
+        ishaTimes.put("11:09", "07:37 PM");
+        ishaTimes.put("12:09", "07:36 PM");
+        ishaTimes.put("13:09", "07:36 PM");
+        ishaTimes.put("14:09", "07:35 PM");
+        ishaTimes.put("15:09", "07:34 PM");
+        ishaTimes.put("16:09", "07:34 PM");
+        ishaTimes.put("17:09", "07:33 PM");
+        ishaTimes.put("18:09", "07:33 PM");
+        ishaTimes.put("19:09", "07:32 PM");
+        ishaTimes.put("20:09", "07:31 PM");
+        ishaTimes.put("21:09", "07:31 PM");
+        ishaTimes.put("22:09", "07:30 PM");
+        ishaTimes.put("23:09", "07:30 PM");
+        ishaTimes.put("24:09", "07:29 PM");
+        ishaTimes.put("25:09", "07:28 PM");
+        ishaTimes.put("26:09", "07:28 PM");
+        ishaTimes.put("27:09", "07:27 PM");
+        ishaTimes.put("28:09", "07:27 PM");
+        ishaTimes.put("29:09", "07:26 PM");
+        ishaTimes.put("30:09", "07:26 PM");
 	}
 
 	/**
@@ -2319,37 +2324,38 @@ public abstract class PrayerTimeTables38 {
 	 * "01:08" like the others.
 	 */
 	public static void loadAfternoonAugust() {
-	    afternoonTimes.put("01:08", "03:50 PM");
-        afternoonTimes.put("02:08", "03:50 PM");
-        afternoonTimes.put("03:08", "03:49 PM");
-        afternoonTimes.put("04:08", "03:49 PM");
-        afternoonTimes.put("05:08", "03:48 PM");
-        afternoonTimes.put("06:08", "03:48 PM");
-        afternoonTimes.put("07:08", "03:47 PM");
-        afternoonTimes.put("08:08", "03:47 PM");
-        afternoonTimes.put("09:08", "03:46 PM");
-        afternoonTimes.put("10:08", "03:45 PM");
-        afternoonTimes.put("11:08", "03:45 PM");
-        afternoonTimes.put("12:08", "03:44 PM");
-        afternoonTimes.put("13:08", "03:43 PM");
-        afternoonTimes.put("14:08", "03:43 PM");
-        afternoonTimes.put("15:08", "03:42 PM");
-        afternoonTimes.put("16:08", "03:41 PM");
-        afternoonTimes.put("17:08", "03:40 PM");
-        afternoonTimes.put("18:08", "03:40 PM");
-        afternoonTimes.put("19:08", "03:39 PM");
-        afternoonTimes.put("20:08", "03:38 PM");
-        afternoonTimes.put("21:08", "03:37 PM");
-        afternoonTimes.put("22:08", "03:36 PM");
-        afternoonTimes.put("23:08", "03:35 PM");
-        afternoonTimes.put("24:08", "03:34 PM");
-        afternoonTimes.put("25:08", "03:33 PM");
-        afternoonTimes.put("26:08", "03:32 PM");
-        afternoonTimes.put("27:08", "03:31 PM");
-        afternoonTimes.put("28:08", "03:30 PM");
-        afternoonTimes.put("29:08", "03:29 PM");
-        afternoonTimes.put("30:08", "03:28 PM");
-        afternoonTimes.put("31:08", "03:27 PM");
+	    Map asrTimes = afternoonTimes;
+	    asrTimes.put("01:08", "03:50 PM");
+        asrTimes.put("02:08", "03:50 PM");
+        asrTimes.put("03:08", "03:49 PM");
+        asrTimes.put("04:08", "03:49 PM");
+        asrTimes.put("05:08", "03:48 PM");
+        asrTimes.put("06:08", "03:48 PM");
+        asrTimes.put("07:08", "03:47 PM");
+        asrTimes.put("08:08", "03:47 PM");
+        asrTimes.put("09:08", "03:46 PM");
+        asrTimes.put("10:08", "03:45 PM");
+        asrTimes.put("11:08", "03:45 PM");
+        asrTimes.put("12:08", "03:44 PM");
+        asrTimes.put("13:08", "03:43 PM");
+        asrTimes.put("14:08", "03:43 PM");
+        asrTimes.put("15:08", "03:42 PM");
+        asrTimes.put("16:08", "03:41 PM");
+        asrTimes.put("17:08", "03:40 PM");
+        asrTimes.put("18:08", "03:40 PM");
+        asrTimes.put("19:08", "03:39 PM");
+        asrTimes.put("20:08", "03:38 PM");
+        asrTimes.put("21:08", "03:37 PM");
+        asrTimes.put("22:08", "03:36 PM");
+        asrTimes.put("23:08", "03:35 PM");
+        asrTimes.put("24:08", "03:34 PM");
+        asrTimes.put("25:08", "03:33 PM");
+        asrTimes.put("26:08", "03:32 PM");
+        asrTimes.put("27:08", "03:31 PM");
+        asrTimes.put("28:08", "03:30 PM");
+        asrTimes.put("29:08", "03:29 PM");
+        asrTimes.put("30:08", "03:28 PM");
+        asrTimes.put("31:08", "03:27 PM");
 	}
 
 	/**
@@ -2450,37 +2456,38 @@ public abstract class PrayerTimeTables38 {
 	 * Asr times for December rise from "03:34 PM" to "03:47 PM", about one minute every two days.
 	 */
 	public static void loadAfternoonDecember() {
-        afternoonTimes.put("01:12", "03:34 PM");
-        afternoonTimes.put("02:12", "03:34 PM");
-        afternoonTimes.put("03:12", "03:34 PM");
-        afternoonTimes.put("04:12", "03:35 PM");
-        afternoonTimes.put("05:12", "03:35 PM");
-        afternoonTimes.put("06:12", "03:35 PM");
-        afternoonTimes.put("07:12", "03:36 PM");
-        afternoonTimes.put("08:12", "03:36 PM");
-        afternoonTimes.put("09:12", "03:37 PM");
-        afternoonTimes.put("10:12", "03:37 PM");
-        afternoonTimes.put("11:12", "03:38 PM");
-        afternoonTimes.put("12:12", "03:38 PM");
-        afternoonTimes.put("13:12", "03:38 PM");
-        afternoonTimes.put("14:12", "03:39 PM");
-        afternoonTimes.put("15:12", "03:39 PM");
-        afternoonTimes.put("16:12", "03:40 PM");
-        afternoonTimes.put("17:12", "03:40 PM");
-        afternoonTimes.put("18:12", "03:41 PM");
-        afternoonTimes.put("19:12", "03:41 PM");
-        afternoonTimes.put("20:12", "03:42 PM");
-        afternoonTimes.put("21:12", "03:42 PM");
-        afternoonTimes.put("22:12", "03:43 PM");
-        afternoonTimes.put("23:12", "03:43 PM");
-        afternoonTimes.put("24:12", "03:44 PM");
-        afternoonTimes.put("25:12", "03:44 PM");
-        afternoonTimes.put("26:12", "03:45 PM");
-        afternoonTimes.put("27:12", "03:45 PM");
-        afternoonTimes.put("28:12", "03:46 PM");
-        afternoonTimes.put("29:12", "03:46 PM");
-        afternoonTimes.put("30:12", "03:47 PM");
-        afternoonTimes.put("31:12", "03:47 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:12", "03:34 PM");
+        asrTimes.put("02:12", "03:34 PM");
+        asrTimes.put("03:12", "03:34 PM");
+        asrTimes.put("04:12", "03:35 PM");
+        asrTimes.put("05:12", "03:35 PM");
+        asrTimes.put("06:12", "03:35 PM");
+        asrTimes.put("07:12", "03:36 PM");
+        asrTimes.put("08:12", "03:36 PM");
+        asrTimes.put("09:12", "03:37 PM");
+        asrTimes.put("10:12", "03:37 PM");
+        asrTimes.put("11:12", "03:38 PM");
+        asrTimes.put("12:12", "03:38 PM");
+        asrTimes.put("13:12", "03:38 PM");
+        asrTimes.put("14:12", "03:39 PM");
+        asrTimes.put("15:12", "03:39 PM");
+        asrTimes.put("16:12", "03:40 PM");
+        asrTimes.put("17:12", "03:40 PM");
+        asrTimes.put("18:12", "03:41 PM");
+        asrTimes.put("19:12", "03:41 PM");
+        asrTimes.put("20:12", "03:42 PM");
+        asrTimes.put("21:12", "03:42 PM");
+        asrTimes.put("22:12", "03:43 PM");
+        asrTimes.put("23:12", "03:43 PM");
+        asrTimes.put("24:12", "03:44 PM");
+        asrTimes.put("25:12", "03:44 PM");
+        asrTimes.put("26:12", "03:45 PM");
+        asrTimes.put("27:12", "03:45 PM");
+        asrTimes.put("28:12", "03:46 PM");
+        asrTimes.put("29:12", "03:46 PM");
+        asrTimes.put("30:12", "03:47 PM");
+        asrTimes.put("31:12", "03:47 PM");
 	}
 
 	/**
@@ -2525,36 +2532,37 @@ public abstract class PrayerTimeTables38 {
 	 * "07:46 PM", so many adjacent keys share one value.
 	 */
 	public static void loadNightApril() {
-        maghribTimes2.put("01:04", "07:44 PM");
-        maghribTimes2.put("02:04", "07:44 PM");
-        maghribTimes2.put("03:04", "07:44 PM");
-        maghribTimes2.put("04:04", "07:44 PM");
-        maghribTimes2.put("05:04", "07:44 PM");
-        maghribTimes2.put("06:04", "07:44 PM");
-        maghribTimes2.put("07:04", "07:44 PM");
-        maghribTimes2.put("08:04", "07:44 PM");
-        maghribTimes2.put("09:04", "07:44 PM");
-        maghribTimes2.put("10:04", "07:44 PM");
-        maghribTimes2.put("11:04", "07:44 PM");
-        maghribTimes2.put("12:04", "07:44 PM");
-        maghribTimes2.put("13:04", "07:44 PM");
-        maghribTimes2.put("14:04", "07:44 PM");
-        maghribTimes2.put("15:04", "07:44 PM");
-        maghribTimes2.put("16:04", "07:44 PM");
-        maghribTimes2.put("17:04", "07:44 PM");
-        maghribTimes2.put("18:04", "07:44 PM");
-        maghribTimes2.put("19:04", "07:44 PM");
-        maghribTimes2.put("20:04", "07:44 PM");
-        maghribTimes2.put("21:04", "07:45 PM");
-        maghribTimes2.put("22:04", "07:45 PM");
-        maghribTimes2.put("23:04", "07:45 PM");
-        maghribTimes2.put("24:04", "07:45 PM");
-        maghribTimes2.put("25:04", "07:45 PM");
-        maghribTimes2.put("26:04", "07:45 PM");
-        maghribTimes2.put("27:04", "07:45 PM");
-        maghribTimes2.put("28:04", "07:46 PM");
-        maghribTimes2.put("29:04", "07:46 PM");
-        maghribTimes2.put("30:04", "07:46 PM");
+        Map maghribTimes = maghribTimes2;
+        maghribTimes.put("01:04", "07:44 PM");
+        maghribTimes.put("02:04", "07:44 PM");
+        maghribTimes.put("03:04", "07:44 PM");
+        maghribTimes.put("04:04", "07:44 PM");
+        maghribTimes.put("05:04", "07:44 PM");
+        maghribTimes.put("06:04", "07:44 PM");
+        maghribTimes.put("07:04", "07:44 PM");
+        maghribTimes.put("08:04", "07:44 PM");
+        maghribTimes.put("09:04", "07:44 PM");
+        maghribTimes.put("10:04", "07:44 PM");
+        maghribTimes.put("11:04", "07:44 PM");
+        maghribTimes.put("12:04", "07:44 PM");
+        maghribTimes.put("13:04", "07:44 PM");
+        maghribTimes.put("14:04", "07:44 PM");
+        maghribTimes.put("15:04", "07:44 PM");
+        maghribTimes.put("16:04", "07:44 PM");
+        maghribTimes.put("17:04", "07:44 PM");
+        maghribTimes.put("18:04", "07:44 PM");
+        maghribTimes.put("19:04", "07:44 PM");
+        maghribTimes.put("20:04", "07:44 PM");
+        maghribTimes.put("21:04", "07:45 PM");
+        maghribTimes.put("22:04", "07:45 PM");
+        maghribTimes.put("23:04", "07:45 PM");
+        maghribTimes.put("24:04", "07:45 PM");
+        maghribTimes.put("25:04", "07:45 PM");
+        maghribTimes.put("26:04", "07:45 PM");
+        maghribTimes.put("27:04", "07:45 PM");
+        maghribTimes.put("28:04", "07:46 PM");
+        maghribTimes.put("29:04", "07:46 PM");
+        maghribTimes.put("30:04", "07:46 PM");
 	}
 
 	/**
@@ -2599,35 +2607,36 @@ public abstract class PrayerTimeTables38 {
 	 * lookups find "03:56 PM" even though the map has no notion of year.
 	 */
 	public static void loadAsrFebruary() {
-        afternoonTimes.put("01:02", "03:59 PM");
-        afternoonTimes.put("02:02", "03:59 PM");
-        afternoonTimes.put("03:02", "03:59 PM");
-        afternoonTimes.put("04:02", "03:59 PM");
-        afternoonTimes.put("05:02", "03:59 PM");
-        afternoonTimes.put("06:02", "03:59 PM");
-        afternoonTimes.put("07:02", "03:59 PM");
-        afternoonTimes.put("08:02", "03:59 PM");
-        afternoonTimes.put("09:02", "03:59 PM");
-        afternoonTimes.put("10:02", "03:59 PM");
-        afternoonTimes.put("11:02", "03:59 PM");
-        afternoonTimes.put("12:02", "03:59 PM");
-        afternoonTimes.put("13:02", "03:59 PM");
-        afternoonTimes.put("14:02", "03:59 PM");
-        afternoonTimes.put("15:02", "03:59 PM");
-        afternoonTimes.put("16:02", "03:59 PM");
-        afternoonTimes.put("17:02", "03:59 PM");
-        afternoonTimes.put("18:02", "03:59 PM");
-        afternoonTimes.put("19:02", "03:58 PM");
-        afternoonTimes.put("20:02", "03:58 PM");
-        afternoonTimes.put("21:02", "03:58 PM");
-        afternoonTimes.put("22:02", "03:58 PM");
-        afternoonTimes.put("23:02", "03:57 PM");
-        afternoonTimes.put("24:02", "03:57 PM");
-        afternoonTimes.put("25:02", "03:57 PM");
-        afternoonTimes.put("26:02", "03:57 PM");
-        afternoonTimes.put("27:02", "03:56 PM");
-        afternoonTimes.put("28:02", "03:56 PM");
-        afternoonTimes.put("29:02", "03:56 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:02", "03:59 PM");
+        asrTimes.put("02:02", "03:59 PM");
+        asrTimes.put("03:02", "03:59 PM");
+        asrTimes.put("04:02", "03:59 PM");
+        asrTimes.put("05:02", "03:59 PM");
+        asrTimes.put("06:02", "03:59 PM");
+        asrTimes.put("07:02", "03:59 PM");
+        asrTimes.put("08:02", "03:59 PM");
+        asrTimes.put("09:02", "03:59 PM");
+        asrTimes.put("10:02", "03:59 PM");
+        asrTimes.put("11:02", "03:59 PM");
+        asrTimes.put("12:02", "03:59 PM");
+        asrTimes.put("13:02", "03:59 PM");
+        asrTimes.put("14:02", "03:59 PM");
+        asrTimes.put("15:02", "03:59 PM");
+        asrTimes.put("16:02", "03:59 PM");
+        asrTimes.put("17:02", "03:59 PM");
+        asrTimes.put("18:02", "03:59 PM");
+        asrTimes.put("19:02", "03:58 PM");
+        asrTimes.put("20:02", "03:58 PM");
+        asrTimes.put("21:02", "03:58 PM");
+        asrTimes.put("22:02", "03:58 PM");
+        asrTimes.put("23:02", "03:57 PM");
+        asrTimes.put("24:02", "03:57 PM");
+        asrTimes.put("25:02", "03:57 PM");
+        asrTimes.put("26:02", "03:57 PM");
+        asrTimes.put("27:02", "03:56 PM");
+        asrTimes.put("28:02", "03:56 PM");
+        asrTimes.put("29:02", "03:56 PM");
 	}
 
 // Day-by-day time tables keyed by "dd:MM". The loaders for the remaining months that
@@ -3266,37 +3275,38 @@ public abstract class PrayerTimeTables38 {
          * lookup for it returns null rather than a nearby day.
          */
         public static void populateFajrMarch() {
-                fajrTimes2.put("01:03", "05:17 AM");
-        fajrTimes2.put("02:03", "05:17 AM");
-        fajrTimes2.put("03:03", "05:17 AM");
-        fajrTimes2.put("04:03", "05:16 AM");
-        fajrTimes2.put("05:03", "05:16 AM");
-        fajrTimes2.put("06:03", "05:16 AM");
-        fajrTimes2.put("07:03", "05:15 AM");
-        fajrTimes2.put("08:03", "05:15 AM");
-        fajrTimes2.put("09:03", "05:14 AM");
-        fajrTimes2.put("10:03", "05:14 AM");
-        fajrTimes2.put("11:03", "05:13 AM");
-        fajrTimes2.put("12:03", "05:13 AM");
-        fajrTimes2.put("13:03", "05:12 AM");
-        fajrTimes2.put("14:03", "05:12 AM");
-        fajrTimes2.put("15:03", "05:11 AM");
-        fajrTimes2.put("16:03", "05:11 AM");
-        fajrTimes2.put("17:03", "05:10 AM");
-        fajrTimes2.put("18:03", "05:10 AM");
-        fajrTimes2.put("19:03", "05:09 AM");
-        fajrTimes2.put("20:03", "05:09 AM");
-        fajrTimes2.put("21:03", "05:08 AM");
-        fajrTimes2.put("22:03", "05:08 AM");
-        fajrTimes2.put("23:03", "05:07 AM");
-        fajrTimes2.put("24:03", "05:07 AM");
-        fajrTimes2.put("25:03", "05:06 AM");
-        fajrTimes2.put("26:03", "05:05 AM");
-        fajrTimes2.put("27:03", "05:05 AM");
-        fajrTimes2.put("28:03", "05:04 AM");
-        fajrTimes2.put("29:03", "05:04 AM");
-        fajrTimes2.put("30:03", "05:03 AM");
-        fajrTimes2.put("31:03", "05:03 AM");
+                Map fajrTimes = fajrTimes2;
+                fajrTimes.put("01:03", "05:17 AM");
+        fajrTimes.put("02:03", "05:17 AM");
+        fajrTimes.put("03:03", "05:17 AM");
+        fajrTimes.put("04:03", "05:16 AM");
+        fajrTimes.put("05:03", "05:16 AM");
+        fajrTimes.put("06:03", "05:16 AM");
+        fajrTimes.put("07:03", "05:15 AM");
+        fajrTimes.put("08:03", "05:15 AM");
+        fajrTimes.put("09:03", "05:14 AM");
+        fajrTimes.put("10:03", "05:14 AM");
+        fajrTimes.put("11:03", "05:13 AM");
+        fajrTimes.put("12:03", "05:13 AM");
+        fajrTimes.put("13:03", "05:12 AM");
+        fajrTimes.put("14:03", "05:12 AM");
+        fajrTimes.put("15:03", "05:11 AM");
+        fajrTimes.put("16:03", "05:11 AM");
+        fajrTimes.put("17:03", "05:10 AM");
+        fajrTimes.put("18:03", "05:10 AM");
+        fajrTimes.put("19:03", "05:09 AM");
+        fajrTimes.put("20:03", "05:09 AM");
+        fajrTimes.put("21:03", "05:08 AM");
+        fajrTimes.put("22:03", "05:08 AM");
+        fajrTimes.put("23:03", "05:07 AM");
+        fajrTimes.put("24:03", "05:07 AM");
+        fajrTimes.put("25:03", "05:06 AM");
+        fajrTimes.put("26:03", "05:05 AM");
+        fajrTimes.put("27:03", "05:05 AM");
+        fajrTimes.put("28:03", "05:04 AM");
+        fajrTimes.put("29:03", "05:04 AM");
+        fajrTimes.put("30:03", "05:03 AM");
+        fajrTimes.put("31:03", "05:03 AM");
         }
         
         /**
@@ -3304,37 +3314,38 @@ public abstract class PrayerTimeTables38 {
          * the twelfth and then falls to "07:59 PM", so the series is not monotonic.
          */
         public static void populateMaghribJuly() {
-                maghribTimes2.put("01:07", "08:02 PM");
-        maghribTimes2.put("02:07", "08:02 PM");
-        maghribTimes2.put("03:07", "08:02 PM");
-        maghribTimes2.put("04:07", "08:03 PM");
-        maghribTimes2.put("05:07", "08:03 PM");
-        maghribTimes2.put("06:07", "08:03 PM");
-        maghribTimes2.put("07:07", "08:03 PM");
-        maghribTimes2.put("08:07", "08:03 PM");
-        maghribTimes2.put("09:07", "08:03 PM");
-        maghribTimes2.put("10:07", "08:03 PM");
-        maghribTimes2.put("11:07", "08:03 PM");
-        maghribTimes2.put("12:07", "08:03 PM");
-        maghribTimes2.put("13:07", "08:02 PM");
-        maghribTimes2.put("14:07", "08:02 PM");
-        maghribTimes2.put("15:07", "08:02 PM");
-        maghribTimes2.put("16:07", "08:02 PM");
-        maghribTimes2.put("17:07", "08:02 PM");
-        maghribTimes2.put("18:07", "08:02 PM");
-        maghribTimes2.put("19:07", "08:02 PM");
-        maghribTimes2.put("20:07", "08:02 PM");
-        maghribTimes2.put("21:07", "08:01 PM");
-        maghribTimes2.put("22:07", "08:01 PM");
-        maghribTimes2.put("23:07", "08:01 PM");
-        maghribTimes2.put("24:07", "08:01 PM");
-        maghribTimes2.put("25:07", "08:00 PM");
-        maghribTimes2.put("26:07", "08:00 PM");
-        maghribTimes2.put("27:07", "08:00 PM");
-        maghribTimes2.put("28:07", "08:00 PM");
-        maghribTimes2.put("29:07", "07:59 PM");
-        maghribTimes2.put("30:07", "07:59 PM");
-        maghribTimes2.put("31:07", "07:59 PM");
+                Map maghribTimes = maghribTimes2;
+                maghribTimes.put("01:07", "08:02 PM");
+        maghribTimes.put("02:07", "08:02 PM");
+        maghribTimes.put("03:07", "08:02 PM");
+        maghribTimes.put("04:07", "08:03 PM");
+        maghribTimes.put("05:07", "08:03 PM");
+        maghribTimes.put("06:07", "08:03 PM");
+        maghribTimes.put("07:07", "08:03 PM");
+        maghribTimes.put("08:07", "08:03 PM");
+        maghribTimes.put("09:07", "08:03 PM");
+        maghribTimes.put("10:07", "08:03 PM");
+        maghribTimes.put("11:07", "08:03 PM");
+        maghribTimes.put("12:07", "08:03 PM");
+        maghribTimes.put("13:07", "08:02 PM");
+        maghribTimes.put("14:07", "08:02 PM");
+        maghribTimes.put("15:07", "08:02 PM");
+        maghribTimes.put("16:07", "08:02 PM");
+        maghribTimes.put("17:07", "08:02 PM");
+        maghribTimes.put("18:07", "08:02 PM");
+        maghribTimes.put("19:07", "08:02 PM");
+        maghribTimes.put("20:07", "08:02 PM");
+        maghribTimes.put("21:07", "08:01 PM");
+        maghribTimes.put("22:07", "08:01 PM");
+        maghribTimes.put("23:07", "08:01 PM");
+        maghribTimes.put("24:07", "08:01 PM");
+        maghribTimes.put("25:07", "08:00 PM");
+        maghribTimes.put("26:07", "08:00 PM");
+        maghribTimes.put("27:07", "08:00 PM");
+        maghribTimes.put("28:07", "08:00 PM");
+        maghribTimes.put("29:07", "07:59 PM");
+        maghribTimes.put("30:07", "07:59 PM");
+        maghribTimes.put("31:07", "07:59 PM");
         }
         
         /**
@@ -3416,73 +3427,75 @@ public abstract class PrayerTimeTables38 {
          * AM" for the last eight days.
          */
         public static void populateFajrMay2() {
-                fajrTimes2.put("01:05", "04:46 AM");
-        fajrTimes2.put("02:05", "04:45 AM");
-        fajrTimes2.put("03:05", "04:45 AM");
-        fajrTimes2.put("04:05", "04:44 AM");
-        fajrTimes2.put("05:05", "04:44 AM");
-        fajrTimes2.put("06:05", "04:43 AM");
-        fajrTimes2.put("07:05", "04:43 AM");
-        fajrTimes2.put("08:05", "04:43 AM");
-        fajrTimes2.put("09:05", "04:42 AM");
-        fajrTimes2.put("10:05", "04:42 AM");
-        fajrTimes2.put("11:05", "04:42 AM");
-        fajrTimes2.put("12:05", "04:41 AM");
-        fajrTimes2.put("13:05", "04:41 AM");
-        fajrTimes2.put("14:05", "04:41 AM");
-        fajrTimes2.put("15:05", "04:40 AM");
-        fajrTimes2.put("16:05", "04:40 AM");
-        fajrTimes2.put("17:05", "04:40 AM");
-        fajrTimes2.put("18:05", "04:40 AM");
-        fajrTimes2.put("19:05", "04:39 AM");
-        fajrTimes2.put("20:05", "04:39 AM");
-        fajrTimes2.put("21:05", "04:39 AM");
-        fajrTimes2.put("22:05", "04:39 AM");
-        fajrTimes2.put("23:05", "04:39 AM");
-        fajrTimes2.put("24:05", "04:38 AM");
-        fajrTimes2.put("25:05", "04:38 AM");
-        fajrTimes2.put("26:05", "04:38 AM");
-        fajrTimes2.put("27:05", "04:38 AM");
-        fajrTimes2.put("28:05", "04:38 AM");
-        fajrTimes2.put("29:05", "04:38 AM");
-        fajrTimes2.put("30:05", "04:38 AM");
-        fajrTimes2.put("31:05", "04:38 AM");
+                Map fajrTimes = fajrTimes2;
+                fajrTimes.put("01:05", "04:46 AM");
+        fajrTimes.put("02:05", "04:45 AM");
+        fajrTimes.put("03:05", "04:45 AM");
+        fajrTimes.put("04:05", "04:44 AM");
+        fajrTimes.put("05:05", "04:44 AM");
+        fajrTimes.put("06:05", "04:43 AM");
+        fajrTimes.put("07:05", "04:43 AM");
+        fajrTimes.put("08:05", "04:43 AM");
+        fajrTimes.put("09:05", "04:42 AM");
+        fajrTimes.put("10:05", "04:42 AM");
+        fajrTimes.put("11:05", "04:42 AM");
+        fajrTimes.put("12:05", "04:41 AM");
+        fajrTimes.put("13:05", "04:41 AM");
+        fajrTimes.put("14:05", "04:41 AM");
+        fajrTimes.put("15:05", "04:40 AM");
+        fajrTimes.put("16:05", "04:40 AM");
+        fajrTimes.put("17:05", "04:40 AM");
+        fajrTimes.put("18:05", "04:40 AM");
+        fajrTimes.put("19:05", "04:39 AM");
+        fajrTimes.put("20:05", "04:39 AM");
+        fajrTimes.put("21:05", "04:39 AM");
+        fajrTimes.put("22:05", "04:39 AM");
+        fajrTimes.put("23:05", "04:39 AM");
+        fajrTimes.put("24:05", "04:38 AM");
+        fajrTimes.put("25:05", "04:38 AM");
+        fajrTimes.put("26:05", "04:38 AM");
+        fajrTimes.put("27:05", "04:38 AM");
+        fajrTimes.put("28:05", "04:38 AM");
+        fajrTimes.put("29:05", "04:38 AM");
+        fajrTimes.put("30:05", "04:38 AM");
+        fajrTimes.put("31:05", "04:38 AM");
         }
         
         /**
          * June has 30 days, so this fills "01:06" through "30:06" and there is no "31:06" key.
          */
         public static void populateMaghribJune2() {
-                maghribTimes2.put("01:06", "07:55 PM");
-        maghribTimes2.put("02:06", "07:55 PM");
-        maghribTimes2.put("03:06", "07:56 PM");
-        maghribTimes2.put("04:06", "07:56 PM");
-        maghribTimes2.put("05:06", "07:56 PM");
-        maghribTimes2.put("06:06", "07:57 PM");
-        maghribTimes2.put("07:06", "07:57 PM");
-        maghribTimes2.put("08:06", "07:57 PM");
-        maghribTimes2.put("09:06", "07:58 PM");
-        maghribTimes2.put("10:06", "07:58 PM");
-        maghribTimes2.put("11:06", "07:58 PM");
-        maghribTimes2.put("12:06", "07:59 PM");
-        maghribTimes2.put("13:06", "07:59 PM");
-        maghribTimes2.put("14:06", "07:59 PM");
-        maghribTimes2.put("15:06", "07:59 PM");
-        maghribTimes2.put("16:06", "08:00 PM");
-        maghribTimes2.put("17:06", "08:00 PM");
-        maghribTimes2.put("18:06", "08:00 PM");
-        maghribTimes2.put("19:06", "08:00 PM");
-        maghribTimes2.put("20:06", "08:01 PM");
-        maghribTimes2.put("21:06", "08:01 PM");
-        maghribTimes2.put("22:06", "08:01 PM");
-        maghribTimes2.put("23:06", "08:01 PM");
-        maghribTimes2.put("24:06", "08:01 PM");
-        maghribTimes2.put("25:06", "08:02 PM");
-        maghribTimes2.put("26:06", "08:02 PM");
-        maghribTimes2.put("27:06", "08:02 PM");
-        maghribTimes2.put("28:06", "08:02 PM");
-        maghribTimes2.put("29:06", "08:02 PM");
-        maghribTimes2.put("30:06", "08:02 PM");
+                Map maghribTimes = maghribTimes2;
+                maghribTimes.put("01:06", "07:55 PM");
+        maghribTimes.put("02:06", "07:55 PM");
+        maghribTimes.put("03:06", "07:56 PM");
+        maghribTimes.put("04:06", "07:56 PM");
+        maghribTimes.put("05:06", "07:56 PM");
+        maghribTimes.put("06:06", "07:57 PM");
+        maghribTimes.put("07:06", "07:57 PM");
+        maghribTimes.put("08:06", "07:57 PM");
+        maghribTimes.put("09:06", "07:58 PM");
+        maghribTimes.put("10:06", "07:58 PM");
+        maghribTimes.put("11:06", "07:58 PM");
+        maghribTimes.put("12:06", "07:59 PM");
+        maghribTimes.put("13:06", "07:59 PM");
+        maghribTimes.put("14:06", "07:59 PM");
+        maghribTimes.put("15:06", "07:59 PM");
+        maghribTimes.put("16:06", "08:00 PM");
+        maghribTimes.put("17:06", "08:00 PM");
+        maghribTimes.put("18:06", "08:00 PM");
+        maghribTimes.put("19:06", "08:00 PM");
+        maghribTimes.put("20:06", "08:01 PM");
+        maghribTimes.put("21:06", "08:01 PM");
+        maghribTimes.put("22:06", "08:01 PM");
+        maghribTimes.put("23:06", "08:01 PM");
+        maghribTimes.put("24:06", "08:01 PM");
+        maghribTimes.put("25:06", "08:02 PM");
+        maghribTimes.put("26:06", "08:02 PM");
+        maghribTimes.put("27:06", "08:02 PM");
+        maghribTimes.put("28:06", "08:02 PM");
+        maghribTimes.put("29:06", "08:02 PM");
+        maghribTimes.put("30:06", "08:02 PM");
         }
         
         /**
@@ -3564,36 +3577,37 @@ public abstract class PrayerTimeTables38 {
          * "04:58 AM"; only 30 keys, ending at "30:11".
          */
         public static void populateFajrNovember2() {
-                fajrTimes2.put("01:11", "04:51 AM");
-        fajrTimes2.put("02:11", "04:51 AM");
-        fajrTimes2.put("03:11", "04:51 AM");
-        fajrTimes2.put("04:11", "04:51 AM");
-        fajrTimes2.put("05:11", "04:52 AM");
-        fajrTimes2.put("06:11", "04:52 AM");
-        fajrTimes2.put("07:11", "04:52 AM");
-        fajrTimes2.put("08:11", "04:52 AM");
-        fajrTimes2.put("09:11", "04:52 AM");
-        fajrTimes2.put("10:11", "04:52 AM");
-        fajrTimes2.put("11:11", "04:52 AM");
-        fajrTimes2.put("12:11", "04:53 AM");
-        fajrTimes2.put("13:11", "04:53 AM");
-        fajrTimes2.put("14:11", "04:53 AM");
-        fajrTimes2.put("15:11", "04:53 AM");
-        fajrTimes2.put("16:11", "04:53 AM");
-        fajrTimes2.put("17:11", "04:54 AM");
-        fajrTimes2.put("18:11", "04:54 AM");
-        fajrTimes2.put("19:11", "04:54 AM");
-        fajrTimes2.put("20:11", "04:55 AM");
-        fajrTimes2.put("21:11", "04:55 AM");
-        fajrTimes2.put("22:11", "04:55 AM");
-        fajrTimes2.put("23:11", "04:55 AM");
-        fajrTimes2.put("24:11", "04:56 AM");
-        fajrTimes2.put("25:11", "04:56 AM");
-        fajrTimes2.put("26:11", "04:56 AM");
-        fajrTimes2.put("27:11", "04:57 AM");
-        fajrTimes2.put("28:11", "04:57 AM");
-        fajrTimes2.put("29:11", "04:58 AM");
-        fajrTimes2.put("30:11", "04:58 AM");
+                Map fajrTimes = fajrTimes2;
+                fajrTimes.put("01:11", "04:51 AM");
+        fajrTimes.put("02:11", "04:51 AM");
+        fajrTimes.put("03:11", "04:51 AM");
+        fajrTimes.put("04:11", "04:51 AM");
+        fajrTimes.put("05:11", "04:52 AM");
+        fajrTimes.put("06:11", "04:52 AM");
+        fajrTimes.put("07:11", "04:52 AM");
+        fajrTimes.put("08:11", "04:52 AM");
+        fajrTimes.put("09:11", "04:52 AM");
+        fajrTimes.put("10:11", "04:52 AM");
+        fajrTimes.put("11:11", "04:52 AM");
+        fajrTimes.put("12:11", "04:53 AM");
+        fajrTimes.put("13:11", "04:53 AM");
+        fajrTimes.put("14:11", "04:53 AM");
+        fajrTimes.put("15:11", "04:53 AM");
+        fajrTimes.put("16:11", "04:53 AM");
+        fajrTimes.put("17:11", "04:54 AM");
+        fajrTimes.put("18:11", "04:54 AM");
+        fajrTimes.put("19:11", "04:54 AM");
+        fajrTimes.put("20:11", "04:55 AM");
+        fajrTimes.put("21:11", "04:55 AM");
+        fajrTimes.put("22:11", "04:55 AM");
+        fajrTimes.put("23:11", "04:55 AM");
+        fajrTimes.put("24:11", "04:56 AM");
+        fajrTimes.put("25:11", "04:56 AM");
+        fajrTimes.put("26:11", "04:56 AM");
+        fajrTimes.put("27:11", "04:57 AM");
+        fajrTimes.put("28:11", "04:57 AM");
+        fajrTimes.put("29:11", "04:58 AM");
+        fajrTimes.put("30:11", "04:58 AM");
         }
         
         /**
@@ -3601,37 +3615,38 @@ public abstract class PrayerTimeTables38 {
          * from the twelfth on, a change of one minute over the whole month.
          */
         public static void populateMaghribMarch2() {
-                maghribTimes2.put("01:03", "07:45 PM");
-        maghribTimes2.put("02:03", "07:45 PM");
-        maghribTimes2.put("03:03", "07:45 PM");
-        maghribTimes2.put("04:03", "07:45 PM");
-        maghribTimes2.put("05:03", "07:45 PM");
-        maghribTimes2.put("06:03", "07:45 PM");
-        maghribTimes2.put("07:03", "07:45 PM");
-        maghribTimes2.put("08:03", "07:45 PM");
-        maghribTimes2.put("09:03", "07:45 PM");
-        maghribTimes2.put("10:03", "07:45 PM");
-        maghribTimes2.put("11:03", "07:45 PM");
-        maghribTimes2.put("12:03", "07:44 PM");
-        maghribTimes2.put("13:03", "07:44 PM");
-        maghribTimes2.put("14:03", "07:44 PM");
-        maghribTimes2.put("15:03", "07:44 PM");
-        maghribTimes2.put("16:03", "07:44 PM");
-        maghribTimes2.put("17:03", "07:44 PM");
-        maghribTimes2.put("18:03", "07:44 PM");
-        maghribTimes2.put("19:03", "07:44 PM");
-        maghribTimes2.put("20:03", "07:44 PM");
-        maghribTimes2.put("21:03", "07:44 PM");
-        maghribTimes2.put("22:03", "07:44 PM");
-        maghribTimes2.put("23:03", "07:44 PM");
-        maghribTimes2.put("24:03", "07:44 PM");
-        maghribTimes2.put("25:03", "07:44 PM");
-        maghribTimes2.put("26:03", "07:44 PM");
-        maghribTimes2.put("27:03", "07:44 PM");
-        maghribTimes2.put("28:03", "07:44 PM");
-        maghribTimes2.put("29:03", "07:44 PM");
-        maghribTimes2.put("30:03", "07:44 PM");
-        maghribTimes2.put("31:03", "07:44 PM");
+                Map maghribTimes = maghribTimes2;
+                maghribTimes.put("01:03", "07:45 PM");
+        maghribTimes.put("02:03", "07:45 PM");
+        maghribTimes.put("03:03", "07:45 PM");
+        maghribTimes.put("04:03", "07:45 PM");
+        maghribTimes.put("05:03", "07:45 PM");
+        maghribTimes.put("06:03", "07:45 PM");
+        maghribTimes.put("07:03", "07:45 PM");
+        maghribTimes.put("08:03", "07:45 PM");
+        maghribTimes.put("09:03", "07:45 PM");
+        maghribTimes.put("10:03", "07:45 PM");
+        maghribTimes.put("11:03", "07:45 PM");
+        maghribTimes.put("12:03", "07:44 PM");
+        maghribTimes.put("13:03", "07:44 PM");
+        maghribTimes.put("14:03", "07:44 PM");
+        maghribTimes.put("15:03", "07:44 PM");
+        maghribTimes.put("16:03", "07:44 PM");
+        maghribTimes.put("17:03", "07:44 PM");
+        maghribTimes.put("18:03", "07:44 PM");
+        maghribTimes.put("19:03", "07:44 PM");
+        maghribTimes.put("20:03", "07:44 PM");
+        maghribTimes.put("21:03", "07:44 PM");
+        maghribTimes.put("22:03", "07:44 PM");
+        maghribTimes.put("23:03", "07:44 PM");
+        maghribTimes.put("24:03", "07:44 PM");
+        maghribTimes.put("25:03", "07:44 PM");
+        maghribTimes.put("26:03", "07:44 PM");
+        maghribTimes.put("27:03", "07:44 PM");
+        maghribTimes.put("28:03", "07:44 PM");
+        maghribTimes.put("29:03", "07:44 PM");
+        maghribTimes.put("30:03", "07:44 PM");
+        maghribTimes.put("31:03", "07:44 PM");
         }
         
         /**
@@ -3639,37 +3654,38 @@ public abstract class PrayerTimeTables38 {
          * "06:14 AM".
          */
         public static void populateSunriseJuly2() {
-                sunriseTimes2.put("01:07", "06:08 AM");
-        sunriseTimes2.put("02:07", "06:08 AM");
-        sunriseTimes2.put("03:07", "06:08 AM");
-        sunriseTimes2.put("04:07", "06:09 AM");
-        sunriseTimes2.put("05:07", "06:09 AM");
-        sunriseTimes2.put("06:07", "06:09 AM");
-        sunriseTimes2.put("07:07", "06:09 AM");
-        sunriseTimes2.put("08:07", "06:10 AM");
-        sunriseTimes2.put("09:07", "06:10 AM");
-        sunriseTimes2.put("10:07", "06:10 AM");
-        sunriseTimes2.put("11:07", "06:10 AM");
-        sunriseTimes2.put("12:07", "06:11 AM");
-        sunriseTimes2.put("13:07", "06:11 AM");
-        sunriseTimes2.put("14:07", "06:11 AM");
-        sunriseTimes2.put("15:07", "06:11 AM");
-        sunriseTimes2.put("16:07", "06:11 AM");
-        sunriseTimes2.put("17:07", "06:12 AM");
-        sunriseTimes2.put("18:07", "06:12 AM");
-        sunriseTimes2.put("19:07", "06:12 AM");
-        sunriseTimes2.put("20:07", "06:12 AM");
-        sunriseTimes2.put("21:07", "06:12 AM");
-        sunriseTimes2.put("22:07", "06:13 AM");
-        sunriseTimes2.put("23:07", "06:13 AM");
-        sunriseTimes2.put("24:07", "06:13 AM");
-        sunriseTimes2.put("25:07", "06:13 AM");
-        sunriseTimes2.put("26:07", "06:13 AM");
-        sunriseTimes2.put("27:07", "06:13 AM");
-        sunriseTimes2.put("28:07", "06:13 AM");
-        sunriseTimes2.put("29:07", "06:14 AM");
-        sunriseTimes2.put("30:07", "06:14 AM");
-        sunriseTimes2.put("31:07", "06:14 AM");
+                Map sunriseTimes = sunriseTimes2;
+                sunriseTimes.put("01:07", "06:08 AM");
+        sunriseTimes.put("02:07", "06:08 AM");
+        sunriseTimes.put("03:07", "06:08 AM");
+        sunriseTimes.put("04:07", "06:09 AM");
+        sunriseTimes.put("05:07", "06:09 AM");
+        sunriseTimes.put("06:07", "06:09 AM");
+        sunriseTimes.put("07:07", "06:09 AM");
+        sunriseTimes.put("08:07", "06:10 AM");
+        sunriseTimes.put("09:07", "06:10 AM");
+        sunriseTimes.put("10:07", "06:10 AM");
+        sunriseTimes.put("11:07", "06:10 AM");
+        sunriseTimes.put("12:07", "06:11 AM");
+        sunriseTimes.put("13:07", "06:11 AM");
+        sunriseTimes.put("14:07", "06:11 AM");
+        sunriseTimes.put("15:07", "06:11 AM");
+        sunriseTimes.put("16:07", "06:11 AM");
+        sunriseTimes.put("17:07", "06:12 AM");
+        sunriseTimes.put("18:07", "06:12 AM");
+        sunriseTimes.put("19:07", "06:12 AM");
+        sunriseTimes.put("20:07", "06:12 AM");
+        sunriseTimes.put("21:07", "06:12 AM");
+        sunriseTimes.put("22:07", "06:13 AM");
+        sunriseTimes.put("23:07", "06:13 AM");
+        sunriseTimes.put("24:07", "06:13 AM");
+        sunriseTimes.put("25:07", "06:13 AM");
+        sunriseTimes.put("26:07", "06:13 AM");
+        sunriseTimes.put("27:07", "06:13 AM");
+        sunriseTimes.put("28:07", "06:13 AM");
+        sunriseTimes.put("29:07", "06:14 AM");
+        sunriseTimes.put("30:07", "06:14 AM");
+        sunriseTimes.put("31:07", "06:14 AM");
         }
         
         /**
@@ -3715,37 +3731,38 @@ public abstract class PrayerTimeTables38 {
          * thirteenth and holds there, the same time November starts with.
          */
         public static void populateFajrOctober2() {
-                fajrTimes2.put("01:10", "04:53 AM");
-        fajrTimes2.put("02:10", "04:53 AM");
-        fajrTimes2.put("03:10", "04:52 AM");
-        fajrTimes2.put("04:10", "04:52 AM");
-        fajrTimes2.put("05:10", "04:52 AM");
-        fajrTimes2.put("06:10", "04:52 AM");
-        fajrTimes2.put("07:10", "04:52 AM");
-        fajrTimes2.put("08:10", "04:52 AM");
-        fajrTimes2.put("09:10", "04:52 AM");
-        fajrTimes2.put("10:10", "04:52 AM");
-        fajrTimes2.put("11:10", "04:52 AM");
-        fajrTimes2.put("12:10", "04:52 AM");
-        fajrTimes2.put("13:10", "04:51 AM");
-        fajrTimes2.put("14:10", "04:51 AM");
-        fajrTimes2.put("15:10", "04:51 AM");
-        fajrTimes2.put("16:10", "04:51 AM");
-        fajrTimes2.put("17:10", "04:51 AM");
-        fajrTimes2.put("18:10", "04:51 AM");
-        fajrTimes2.put("19:10", "04:51 AM");
-        fajrTimes2.put("20:10", "04:51 AM");
-        fajrTimes2.put("21:10", "04:51 AM");
-        fajrTimes2.put("22:10", "04:51 AM");
-        fajrTimes2.put("23:10", "04:51 AM");
-        fajrTimes2.put("24:10", "04:51 AM");
-        fajrTimes2.put("25:10", "04:51 AM");
-        fajrTimes2.put("26:10", "04:51 AM");
-        fajrTimes2.put("27:10", "04:51 AM");
-        fajrTimes2.put("28:10", "04:51 AM");
-        fajrTimes2.put("29:10", "04:51 AM");
-        fajrTimes2.put("30:10", "04:51 AM");
-        fajrTimes2.put("31:10", "04:51 AM");
+                Map fajrTimes = fajrTimes2;
+                fajrTimes.put("01:10", "04:53 AM");
+        fajrTimes.put("02:10", "04:53 AM");
+        fajrTimes.put("03:10", "04:52 AM");
+        fajrTimes.put("04:10", "04:52 AM");
+        fajrTimes.put("05:10", "04:52 AM");
+        fajrTimes.put("06:10", "04:52 AM");
+        fajrTimes.put("07:10", "04:52 AM");
+        fajrTimes.put("08:10", "04:52 AM");
+        fajrTimes.put("09:10", "04:52 AM");
+        fajrTimes.put("10:10", "04:52 AM");
+        fajrTimes.put("11:10", "04:52 AM");
+        fajrTimes.put("12:10", "04:52 AM");
+        fajrTimes.put("13:10", "04:51 AM");
+        fajrTimes.put("14:10", "04:51 AM");
+        fajrTimes.put("15:10", "04:51 AM");
+        fajrTimes.put("16:10", "04:51 AM");
+        fajrTimes.put("17:10", "04:51 AM");
+        fajrTimes.put("18:10", "04:51 AM");
+        fajrTimes.put("19:10", "04:51 AM");
+        fajrTimes.put("20:10", "04:51 AM");
+        fajrTimes.put("21:10", "04:51 AM");
+        fajrTimes.put("22:10", "04:51 AM");
+        fajrTimes.put("23:10", "04:51 AM");
+        fajrTimes.put("24:10", "04:51 AM");
+        fajrTimes.put("25:10", "04:51 AM");
+        fajrTimes.put("26:10", "04:51 AM");
+        fajrTimes.put("27:10", "04:51 AM");
+        fajrTimes.put("28:10", "04:51 AM");
+        fajrTimes.put("29:10", "04:51 AM");
+        fajrTimes.put("30:10", "04:51 AM");
+        fajrTimes.put("31:10", "04:51 AM");
         }
         
         /**
@@ -3753,37 +3770,38 @@ public abstract class PrayerTimeTables38 {
          * "07:55 PM", which June then starts from.
          */
         public static void populateMaghribMay2() {
-                maghribTimes2.put("01:05", "07:46 PM");
-        maghribTimes2.put("02:05", "07:46 PM");
-        maghribTimes2.put("03:05", "07:47 PM");
-        maghribTimes2.put("04:05", "07:47 PM");
-        maghribTimes2.put("05:05", "07:47 PM");
-        maghribTimes2.put("06:05", "07:47 PM");
-        maghribTimes2.put("07:05", "07:48 PM");
-        maghribTimes2.put("08:05", "07:48 PM");
-        maghribTimes2.put("09:05", "07:48 PM");
-        maghribTimes2.put("10:05", "07:48 PM");
-        maghribTimes2.put("11:05", "07:49 PM");
-        maghribTimes2.put("12:05", "07:49 PM");
-        maghribTimes2.put("13:05", "07:49 PM");
-        maghribTimes2.put("14:05", "07:49 PM");
-        maghribTimes2.put("15:05", "07:50 PM");
-        maghribTimes2.put("16:05", "07:50 PM");
-        maghribTimes2.put("17:05", "07:50 PM");
-        maghribTimes2.put("18:05", "07:51 PM");
-        maghribTimes2.put("19:05", "07:51 PM");
-        maghribTimes2.put("20:05", "07:51 PM");
-        maghribTimes2.put("21:05", "07:52 PM");
-        maghribTimes2.put("22:05", "07:52 PM");
-        maghribTimes2.put("23:05", "07:52 PM");
-        maghribTimes2.put("24:05", "07:53 PM");
-        maghribTimes2.put("25:05", "07:53 PM");
-        maghribTimes2.put("26:05", "07:53 PM");
-        maghribTimes2.put("27:05", "07:54 PM");
-        maghribTimes2.put("28:05", "07:54 PM");
-        maghribTimes2.put("29:05", "07:54 PM");
-        maghribTimes2.put("30:05", "07:55 PM");
-        maghribTimes2.put("31:05", "07:55 PM");
+                Map maghribTimes = maghribTimes2;
+                maghribTimes.put("01:05", "07:46 PM");
+        maghribTimes.put("02:05", "07:46 PM");
+        maghribTimes.put("03:05", "07:47 PM");
+        maghribTimes.put("04:05", "07:47 PM");
+        maghribTimes.put("05:05", "07:47 PM");
+        maghribTimes.put("06:05", "07:47 PM");
+        maghribTimes.put("07:05", "07:48 PM");
+        maghribTimes.put("08:05", "07:48 PM");
+        maghribTimes.put("09:05", "07:48 PM");
+        maghribTimes.put("10:05", "07:48 PM");
+        maghribTimes.put("11:05", "07:49 PM");
+        maghribTimes.put("12:05", "07:49 PM");
+        maghribTimes.put("13:05", "07:49 PM");
+        maghribTimes.put("14:05", "07:49 PM");
+        maghribTimes.put("15:05", "07:50 PM");
+        maghribTimes.put("16:05", "07:50 PM");
+        maghribTimes.put("17:05", "07:50 PM");
+        maghribTimes.put("18:05", "07:51 PM");
+        maghribTimes.put("19:05", "07:51 PM");
+        maghribTimes.put("20:05", "07:51 PM");
+        maghribTimes.put("21:05", "07:52 PM");
+        maghribTimes.put("22:05", "07:52 PM");
+        maghribTimes.put("23:05", "07:52 PM");
+        maghribTimes.put("24:05", "07:53 PM");
+        maghribTimes.put("25:05", "07:53 PM");
+        maghribTimes.put("26:05", "07:53 PM");
+        maghribTimes.put("27:05", "07:54 PM");
+        maghribTimes.put("28:05", "07:54 PM");
+        maghribTimes.put("29:05", "07:54 PM");
+        maghribTimes.put("30:05", "07:55 PM");
+        maghribTimes.put("31:05", "07:55 PM");
         }
         
         /**
@@ -3791,36 +3809,37 @@ public abstract class PrayerTimeTables38 {
          * the same "06:08 AM".
          */
         public static void populateSunriseJune2() {
-                sunriseTimes2.put("01:06", "06:02 AM");
-        sunriseTimes2.put("02:06", "06:03 AM");
-        sunriseTimes2.put("03:06", "06:03 AM");
-        sunriseTimes2.put("04:06", "06:03 AM");
-        sunriseTimes2.put("05:06", "06:03 AM");
-        sunriseTimes2.put("06:06", "06:03 AM");
-        sunriseTimes2.put("07:06", "06:03 AM");
-        sunriseTimes2.put("08:06", "06:03 AM");
-        sunriseTimes2.put("09:06", "06:03 AM");
-        sunriseTimes2.put("10:06", "06:04 AM");
-        sunriseTimes2.put("11:06", "06:04 AM");
-        sunriseTimes2.put("12:06", "06:04 AM");
-        sunriseTimes2.put("13:06", "06:04 AM");
-        sunriseTimes2.put("14:06", "06:04 AM");
-        sunriseTimes2.put("15:06", "06:04 AM");
-        sunriseTimes2.put("16:06", "06:05 AM");
-        sunriseTimes2.put("17:06", "06:05 AM");
-        sunriseTimes2.put("18:06", "06:05 AM");
-        sunriseTimes2.put("19:06", "06:05 AM");
-        sunriseTimes2.put("20:06", "06:05 AM");
-        sunriseTimes2.put("21:06", "06:06 AM");
-        sunriseTimes2.put("22:06", "06:06 AM");
-        sunriseTimes2.put("23:06", "06:06 AM");
-        sunriseTimes2.put("24:06", "06:06 AM");
-        sunriseTimes2.put("25:06", "06:07 AM");
-        sunriseTimes2.put("26:06", "06:07 AM");
-        sunriseTimes2.put("27:06", "06:07 AM");
-        sunriseTimes2.put("28:06", "06:07 AM");
-        sunriseTimes2.put("29:06", "06:08 AM");
-        sunriseTimes2.put("30:06", "06:08 AM");
+                Map sunriseTimes = sunriseTimes2;
+                sunriseTimes.put("01:06", "06:02 AM");
+        sunriseTimes.put("02:06", "06:03 AM");
+        sunriseTimes.put("03:06", "06:03 AM");
+        sunriseTimes.put("04:06", "06:03 AM");
+        sunriseTimes.put("05:06", "06:03 AM");
+        sunriseTimes.put("06:06", "06:03 AM");
+        sunriseTimes.put("07:06", "06:03 AM");
+        sunriseTimes.put("08:06", "06:03 AM");
+        sunriseTimes.put("09:06", "06:03 AM");
+        sunriseTimes.put("10:06", "06:04 AM");
+        sunriseTimes.put("11:06", "06:04 AM");
+        sunriseTimes.put("12:06", "06:04 AM");
+        sunriseTimes.put("13:06", "06:04 AM");
+        sunriseTimes.put("14:06", "06:04 AM");
+        sunriseTimes.put("15:06", "06:04 AM");
+        sunriseTimes.put("16:06", "06:05 AM");
+        sunriseTimes.put("17:06", "06:05 AM");
+        sunriseTimes.put("18:06", "06:05 AM");
+        sunriseTimes.put("19:06", "06:05 AM");
+        sunriseTimes.put("20:06", "06:05 AM");
+        sunriseTimes.put("21:06", "06:06 AM");
+        sunriseTimes.put("22:06", "06:06 AM");
+        sunriseTimes.put("23:06", "06:06 AM");
+        sunriseTimes.put("24:06", "06:06 AM");
+        sunriseTimes.put("25:06", "06:07 AM");
+        sunriseTimes.put("26:06", "06:07 AM");
+        sunriseTimes.put("27:06", "06:07 AM");
+        sunriseTimes.put("28:06", "06:07 AM");
+        sunriseTimes.put("29:06", "06:08 AM");
+        sunriseTimes.put("30:06", "06:08 AM");
         }
         
 /**

@@ -3431,41 +3431,42 @@ public static void loadNoonJune() {
      * final days.
      */
     public static void loadMaghribJuly() {
-        maghribTimes4.put("01:07", "06:56 PM");
-        maghribTimes4.put("02:07", "06:56 PM");
-        maghribTimes4.put("03:07", "06:56 PM");
-        maghribTimes4.put("04:07", "06:56 PM");
-        maghribTimes4.put("05:07", "06:56 PM");
-        maghribTimes4.put("06:07", "06:56 PM");
-        maghribTimes4.put("07:07", "06:56 PM");
-        maghribTimes4.put("08:07", "06:56 PM");
-        maghribTimes4.put("09:07", "06:56 PM");
-        maghribTimes4.put("10:07", "06:56 PM");
-        maghribTimes4.put("11:07", "06:56 PM");
-        maghribTimes4.put("12:07", "06:56 PM");
-        maghribTimes4.put("13:07", "06:56 PM");
-        maghribTimes4.put("14:07", "06:56 PM");
-        maghribTimes4.put("15:07", "06:56 PM");
-        maghribTimes4.put("16:07", "06:56 PM");
-        maghribTimes4.put("17:07", "06:56 PM");
-        maghribTimes4.put("18:07", "06:56 PM");
-        maghribTimes4.put("19:07", "06:56 PM");
-        maghribTimes4.put("20:07", "06:56 PM");
-        maghribTimes4.put("21:07", "06:56 PM");
-        maghribTimes4.put("22:07", "06:56 PM");
-        maghribTimes4.put("23:07", "06:56 PM");
-        maghribTimes4.put("24:07", "06:56 PM");
+        Map maghribTimes = maghribTimes4;
+        maghribTimes.put("01:07", "06:56 PM");
+        maghribTimes.put("02:07", "06:56 PM");
+        maghribTimes.put("03:07", "06:56 PM");
+        maghribTimes.put("04:07", "06:56 PM");
+        maghribTimes.put("05:07", "06:56 PM");
+        maghribTimes.put("06:07", "06:56 PM");
+        maghribTimes.put("07:07", "06:56 PM");
+        maghribTimes.put("08:07", "06:56 PM");
+        maghribTimes.put("09:07", "06:56 PM");
+        maghribTimes.put("10:07", "06:56 PM");
+        maghribTimes.put("11:07", "06:56 PM");
+        maghribTimes.put("12:07", "06:56 PM");
+        maghribTimes.put("13:07", "06:56 PM");
+        maghribTimes.put("14:07", "06:56 PM");
+        maghribTimes.put("15:07", "06:56 PM");
+        maghribTimes.put("16:07", "06:56 PM");
+        maghribTimes.put("17:07", "06:56 PM");
+        maghribTimes.put("18:07", "06:56 PM");
+        maghribTimes.put("19:07", "06:56 PM");
+        maghribTimes.put("20:07", "06:56 PM");
+        maghribTimes.put("21:07", "06:56 PM");
+        maghribTimes.put("22:07", "06:56 PM");
+        maghribTimes.put("23:07", "06:56 PM");
+        maghribTimes.put("24:07", "06:56 PM");
         // The value first changes here, after 24 equal days. The run boundaries exist only in
         // these literals, so moving one means editing each affected day's line.
-        maghribTimes4.put("25:07", "06:55 PM");
-        maghribTimes4.put("26:07", "06:55 PM");
-        maghribTimes4.put("27:07", "06:55 PM");
+        maghribTimes.put("25:07", "06:55 PM");
+        maghribTimes.put("26:07", "06:55 PM");
+        maghribTimes.put("27:07", "06:55 PM");
         // From this day to the month end the value is "06:54 PM", two minutes earlier than at the
         // start of the month.
-        maghribTimes4.put("28:07", "06:54 PM");
-        maghribTimes4.put("29:07", "06:54 PM");
-        maghribTimes4.put("30:07", "06:54 PM");
-        maghribTimes4.put("31:07", "06:54 PM");
+        maghribTimes.put("28:07", "06:54 PM");
+        maghribTimes.put("29:07", "06:54 PM");
+        maghribTimes.put("30:07", "06:54 PM");
+        maghribTimes.put("31:07", "06:54 PM");
     }
 
     /**
@@ -3518,38 +3519,39 @@ public static void loadNoonJune() {
      * used by loadSunriseDecember and loadAsrMay.
      */
     public static void loadAsrMarch() {
-        asrTimes2.put("01:03", "03:50 PM");
-        asrTimes2.put("02:03", "03:50 PM");
-        asrTimes2.put("03:03", "03:50 PM");
-        asrTimes2.put("04:03", "03:50 PM");
-        asrTimes2.put("05:03", "03:50 PM");
-        asrTimes2.put("06:03", "03:48 PM");
-        asrTimes2.put("07:03", "03:48 PM");
-        asrTimes2.put("08:03", "03:48 PM");
-        asrTimes2.put("09:03", "03:48 PM");
-        asrTimes2.put("10:03", "03:48 PM");
-        asrTimes2.put("11:03", "03:48 PM");
-        asrTimes2.put("12:03", "03:46 PM");
-        asrTimes2.put("13:03", "03:46 PM");
-        asrTimes2.put("14:03", "03:46 PM");
-        asrTimes2.put("15:03", "03:46 PM");
-        asrTimes2.put("16:03", "03:46 PM");
-        asrTimes2.put("17:03", "03:46 PM");
-        asrTimes2.put("18:03", "03:43 PM");
-        asrTimes2.put("19:03", "03:43 PM");
-        asrTimes2.put("20:03", "03:43 PM");
-        asrTimes2.put("21:03", "03:43 PM");
-        asrTimes2.put("22:03", "03:43 PM");
-        asrTimes2.put("23:03", "03:43 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:03", "03:50 PM");
+        asrTimes.put("02:03", "03:50 PM");
+        asrTimes.put("03:03", "03:50 PM");
+        asrTimes.put("04:03", "03:50 PM");
+        asrTimes.put("05:03", "03:50 PM");
+        asrTimes.put("06:03", "03:48 PM");
+        asrTimes.put("07:03", "03:48 PM");
+        asrTimes.put("08:03", "03:48 PM");
+        asrTimes.put("09:03", "03:48 PM");
+        asrTimes.put("10:03", "03:48 PM");
+        asrTimes.put("11:03", "03:48 PM");
+        asrTimes.put("12:03", "03:46 PM");
+        asrTimes.put("13:03", "03:46 PM");
+        asrTimes.put("14:03", "03:46 PM");
+        asrTimes.put("15:03", "03:46 PM");
+        asrTimes.put("16:03", "03:46 PM");
+        asrTimes.put("17:03", "03:46 PM");
+        asrTimes.put("18:03", "03:43 PM");
+        asrTimes.put("19:03", "03:43 PM");
+        asrTimes.put("20:03", "03:43 PM");
+        asrTimes.put("21:03", "03:43 PM");
+        asrTimes.put("22:03", "03:43 PM");
+        asrTimes.put("23:03", "03:43 PM");
         // The last drop is four minutes and holds for the remaining eight days.
-        asrTimes2.put("24:03", "03:39 PM");
-        asrTimes2.put("25:03", "03:39 PM");
-        asrTimes2.put("26:03", "03:39 PM");
-        asrTimes2.put("27:03", "03:39 PM");
-        asrTimes2.put("28:03", "03:39 PM");
-        asrTimes2.put("29:03", "03:39 PM");
-        asrTimes2.put("30:03", "03:39 PM");
-        asrTimes2.put("31:03", "03:39 PM");
+        asrTimes.put("24:03", "03:39 PM");
+        asrTimes.put("25:03", "03:39 PM");
+        asrTimes.put("26:03", "03:39 PM");
+        asrTimes.put("27:03", "03:39 PM");
+        asrTimes.put("28:03", "03:39 PM");
+        asrTimes.put("29:03", "03:39 PM");
+        asrTimes.put("30:03", "03:39 PM");
+        asrTimes.put("31:03", "03:39 PM");
     }
 
     /**
@@ -3641,39 +3643,40 @@ public static void loadNoonJune() {
      * 7, 10, 16, 19 and 25. For example, "12:06" yields "06:52 PM" and "30:06" yields "06:55 PM".
      */
     public static void loadMaghribJune() {
-        maghribTimes4.put("01:06", "06:49 PM");
-        maghribTimes4.put("02:06", "06:49 PM");
-        maghribTimes4.put("03:06", "06:49 PM");
-        maghribTimes4.put("04:06", "06:50 PM");
-        maghribTimes4.put("05:06", "06:50 PM");
-        maghribTimes4.put("06:06", "06:50 PM");
-        maghribTimes4.put("07:06", "06:51 PM");
-        maghribTimes4.put("08:06", "06:51 PM");
-        maghribTimes4.put("09:06", "06:51 PM");
+        Map maghribTimes = maghribTimes4;
+        maghribTimes.put("01:06", "06:49 PM");
+        maghribTimes.put("02:06", "06:49 PM");
+        maghribTimes.put("03:06", "06:49 PM");
+        maghribTimes.put("04:06", "06:50 PM");
+        maghribTimes.put("05:06", "06:50 PM");
+        maghribTimes.put("06:06", "06:50 PM");
+        maghribTimes.put("07:06", "06:51 PM");
+        maghribTimes.put("08:06", "06:51 PM");
+        maghribTimes.put("09:06", "06:51 PM");
         // This run of "06:52 PM" lasts six days (10–15), twice as long as the runs before it.
-        maghribTimes4.put("10:06", "06:52 PM");
-        maghribTimes4.put("11:06", "06:52 PM");
-        maghribTimes4.put("12:06", "06:52 PM");
-        maghribTimes4.put("13:06", "06:52 PM");
-        maghribTimes4.put("14:06", "06:52 PM");
-        maghribTimes4.put("15:06", "06:52 PM");
-        maghribTimes4.put("16:06", "06:53 PM");
-        maghribTimes4.put("17:06", "06:53 PM");
-        maghribTimes4.put("18:06", "06:53 PM");
+        maghribTimes.put("10:06", "06:52 PM");
+        maghribTimes.put("11:06", "06:52 PM");
+        maghribTimes.put("12:06", "06:52 PM");
+        maghribTimes.put("13:06", "06:52 PM");
+        maghribTimes.put("14:06", "06:52 PM");
+        maghribTimes.put("15:06", "06:52 PM");
+        maghribTimes.put("16:06", "06:53 PM");
+        maghribTimes.put("17:06", "06:53 PM");
+        maghribTimes.put("18:06", "06:53 PM");
         // Another six-day run (19–24) follows at "06:54 PM". The last run, 25–30, ends the month
         // at "06:55 PM".
-        maghribTimes4.put("19:06", "06:54 PM");
-        maghribTimes4.put("20:06", "06:54 PM");
-        maghribTimes4.put("21:06", "06:54 PM");
-        maghribTimes4.put("22:06", "06:54 PM");
-        maghribTimes4.put("23:06", "06:54 PM");
-        maghribTimes4.put("24:06", "06:54 PM");
-        maghribTimes4.put("25:06", "06:55 PM");
-        maghribTimes4.put("26:06", "06:55 PM");
-        maghribTimes4.put("27:06", "06:55 PM");
-        maghribTimes4.put("28:06", "06:55 PM");
-        maghribTimes4.put("29:06", "06:55 PM");
-        maghribTimes4.put("30:06", "06:55 PM");
+        maghribTimes.put("19:06", "06:54 PM");
+        maghribTimes.put("20:06", "06:54 PM");
+        maghribTimes.put("21:06", "06:54 PM");
+        maghribTimes.put("22:06", "06:54 PM");
+        maghribTimes.put("23:06", "06:54 PM");
+        maghribTimes.put("24:06", "06:54 PM");
+        maghribTimes.put("25:06", "06:55 PM");
+        maghribTimes.put("26:06", "06:55 PM");
+        maghribTimes.put("27:06", "06:55 PM");
+        maghribTimes.put("28:06", "06:55 PM");
+        maghribTimes.put("29:06", "06:55 PM");
+        maghribTimes.put("30:06", "06:55 PM");
     }
 
     /**
@@ -3723,37 +3726,38 @@ public static void loadNoonJune() {
      * shrinking.
      */
     public static void loadAsrMay() {
-        asrTimes2.put("01:05", "03:27 PM");
-        asrTimes2.put("02:05", "03:27 PM");
-        asrTimes2.put("03:05", "03:27 PM");
-        asrTimes2.put("04:05", "03:27 PM");
-        asrTimes2.put("05:05", "03:27 PM");
-        asrTimes2.put("06:05", "03:29 PM");
-        asrTimes2.put("07:05", "03:29 PM");
-        asrTimes2.put("08:05", "03:29 PM");
-        asrTimes2.put("09:05", "03:29 PM");
-        asrTimes2.put("10:05", "03:29 PM");
-        asrTimes2.put("11:05", "03:29 PM");
-        asrTimes2.put("12:05", "03:32 PM");
-        asrTimes2.put("13:05", "03:32 PM");
-        asrTimes2.put("14:05", "03:32 PM");
-        asrTimes2.put("15:05", "03:32 PM");
-        asrTimes2.put("16:05", "03:32 PM");
-        asrTimes2.put("17:05", "03:32 PM");
-        asrTimes2.put("18:05", "03:34 PM");
-        asrTimes2.put("19:05", "03:34 PM");
-        asrTimes2.put("20:05", "03:34 PM");
-        asrTimes2.put("21:05", "03:34 PM");
-        asrTimes2.put("22:05", "03:34 PM");
-        asrTimes2.put("23:05", "03:34 PM");
-        asrTimes2.put("24:05", "03:36 PM");
-        asrTimes2.put("25:05", "03:36 PM");
-        asrTimes2.put("26:05", "03:36 PM");
-        asrTimes2.put("27:05", "03:36 PM");
-        asrTimes2.put("28:05", "03:36 PM");
-        asrTimes2.put("29:05", "03:36 PM");
-        asrTimes2.put("30:05", "03:36 PM");
-        asrTimes2.put("31:05", "03:36 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:05", "03:27 PM");
+        asrTimes.put("02:05", "03:27 PM");
+        asrTimes.put("03:05", "03:27 PM");
+        asrTimes.put("04:05", "03:27 PM");
+        asrTimes.put("05:05", "03:27 PM");
+        asrTimes.put("06:05", "03:29 PM");
+        asrTimes.put("07:05", "03:29 PM");
+        asrTimes.put("08:05", "03:29 PM");
+        asrTimes.put("09:05", "03:29 PM");
+        asrTimes.put("10:05", "03:29 PM");
+        asrTimes.put("11:05", "03:29 PM");
+        asrTimes.put("12:05", "03:32 PM");
+        asrTimes.put("13:05", "03:32 PM");
+        asrTimes.put("14:05", "03:32 PM");
+        asrTimes.put("15:05", "03:32 PM");
+        asrTimes.put("16:05", "03:32 PM");
+        asrTimes.put("17:05", "03:32 PM");
+        asrTimes.put("18:05", "03:34 PM");
+        asrTimes.put("19:05", "03:34 PM");
+        asrTimes.put("20:05", "03:34 PM");
+        asrTimes.put("21:05", "03:34 PM");
+        asrTimes.put("22:05", "03:34 PM");
+        asrTimes.put("23:05", "03:34 PM");
+        asrTimes.put("24:05", "03:36 PM");
+        asrTimes.put("25:05", "03:36 PM");
+        asrTimes.put("26:05", "03:36 PM");
+        asrTimes.put("27:05", "03:36 PM");
+        asrTimes.put("28:05", "03:36 PM");
+        asrTimes.put("29:05", "03:36 PM");
+        asrTimes.put("30:05", "03:36 PM");
+        asrTimes.put("31:05", "03:36 PM");
     }
 
     /**
@@ -3842,37 +3846,38 @@ public static void loadNoonJune() {
      * yields "06:40 PM".
      */
     public static void loadMaghribMarch() {
-        maghribTimes4.put("01:03", "06:39 PM");
-        maghribTimes4.put("02:03", "06:39 PM");
-        maghribTimes4.put("03:03", "06:39 PM");
-        maghribTimes4.put("04:03", "06:39 PM");
-        maghribTimes4.put("05:03", "06:39 PM");
-        maghribTimes4.put("06:03", "06:39 PM");
-        maghribTimes4.put("07:03", "06:39 PM");
-        maghribTimes4.put("08:03", "06:39 PM");
-        maghribTimes4.put("09:03", "06:39 PM");
-        maghribTimes4.put("10:03", "06:39 PM");
-        maghribTimes4.put("11:03", "06:39 PM");
-        maghribTimes4.put("12:03", "06:39 PM");
-        maghribTimes4.put("13:03", "06:40 PM");
-        maghribTimes4.put("14:03", "06:40 PM");
-        maghribTimes4.put("15:03", "06:40 PM");
-        maghribTimes4.put("16:03", "06:40 PM");
-        maghribTimes4.put("17:03", "06:40 PM");
-        maghribTimes4.put("18:03", "06:40 PM");
-        maghribTimes4.put("19:03", "06:40 PM");
-        maghribTimes4.put("20:03", "06:40 PM");
-        maghribTimes4.put("21:03", "06:40 PM");
-        maghribTimes4.put("22:03", "06:40 PM");
-        maghribTimes4.put("23:03", "06:40 PM");
-        maghribTimes4.put("24:03", "06:40 PM");
-        maghribTimes4.put("25:03", "06:40 PM");
-        maghribTimes4.put("26:03", "06:40 PM");
-        maghribTimes4.put("27:03", "06:40 PM");
-        maghribTimes4.put("28:03", "06:40 PM");
-        maghribTimes4.put("29:03", "06:40 PM");
-        maghribTimes4.put("30:03", "06:40 PM");
-        maghribTimes4.put("31:03", "06:40 PM");
+        Map maghribTimes = maghribTimes4;
+        maghribTimes.put("01:03", "06:39 PM");
+        maghribTimes.put("02:03", "06:39 PM");
+        maghribTimes.put("03:03", "06:39 PM");
+        maghribTimes.put("04:03", "06:39 PM");
+        maghribTimes.put("05:03", "06:39 PM");
+        maghribTimes.put("06:03", "06:39 PM");
+        maghribTimes.put("07:03", "06:39 PM");
+        maghribTimes.put("08:03", "06:39 PM");
+        maghribTimes.put("09:03", "06:39 PM");
+        maghribTimes.put("10:03", "06:39 PM");
+        maghribTimes.put("11:03", "06:39 PM");
+        maghribTimes.put("12:03", "06:39 PM");
+        maghribTimes.put("13:03", "06:40 PM");
+        maghribTimes.put("14:03", "06:40 PM");
+        maghribTimes.put("15:03", "06:40 PM");
+        maghribTimes.put("16:03", "06:40 PM");
+        maghribTimes.put("17:03", "06:40 PM");
+        maghribTimes.put("18:03", "06:40 PM");
+        maghribTimes.put("19:03", "06:40 PM");
+        maghribTimes.put("20:03", "06:40 PM");
+        maghribTimes.put("21:03", "06:40 PM");
+        maghribTimes.put("22:03", "06:40 PM");
+        maghribTimes.put("23:03", "06:40 PM");
+        maghribTimes.put("24:03", "06:40 PM");
+        maghribTimes.put("25:03", "06:40 PM");
+        maghribTimes.put("26:03", "06:40 PM");
+        maghribTimes.put("27:03", "06:40 PM");
+        maghribTimes.put("28:03", "06:40 PM");
+        maghribTimes.put("29:03", "06:40 PM");
+        maghribTimes.put("30:03", "06:40 PM");
+        maghribTimes.put("31:03", "06:40 PM");
     }
 
     /**
@@ -3922,40 +3927,41 @@ public static void loadNoonJune() {
      * example, "08:11" yields "03:21 PM" and "15:11" yields "03:22 PM".
      */
     public static void loadAsrNovember() {
-        asrTimes2.put("01:11", "03:22 PM");
-        asrTimes2.put("02:11", "03:22 PM");
-        asrTimes2.put("03:11", "03:22 PM");
-        asrTimes2.put("04:11", "03:22 PM");
-        asrTimes2.put("05:11", "03:22 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:11", "03:22 PM");
+        asrTimes.put("02:11", "03:22 PM");
+        asrTimes.put("03:11", "03:22 PM");
+        asrTimes.put("04:11", "03:22 PM");
+        asrTimes.put("05:11", "03:22 PM");
         // The value dips by one minute for this six-day run only; unlike the other tables here, it
         // later returns to an earlier value.
-        asrTimes2.put("06:11", "03:21 PM");
-        asrTimes2.put("07:11", "03:21 PM");
-        asrTimes2.put("08:11", "03:21 PM");
-        asrTimes2.put("09:11", "03:21 PM");
-        asrTimes2.put("10:11", "03:21 PM");
-        asrTimes2.put("11:11", "03:21 PM");
+        asrTimes.put("06:11", "03:21 PM");
+        asrTimes.put("07:11", "03:21 PM");
+        asrTimes.put("08:11", "03:21 PM");
+        asrTimes.put("09:11", "03:21 PM");
+        asrTimes.put("10:11", "03:21 PM");
+        asrTimes.put("11:11", "03:21 PM");
         // This "03:22 PM" run covers twelve days (12–23), the longest run in this method.
-        asrTimes2.put("12:11", "03:22 PM");
-        asrTimes2.put("13:11", "03:22 PM");
-        asrTimes2.put("14:11", "03:22 PM");
-        asrTimes2.put("15:11", "03:22 PM");
-        asrTimes2.put("16:11", "03:22 PM");
-        asrTimes2.put("17:11", "03:22 PM");
-        asrTimes2.put("18:11", "03:22 PM");
-        asrTimes2.put("19:11", "03:22 PM");
-        asrTimes2.put("20:11", "03:22 PM");
-        asrTimes2.put("21:11", "03:22 PM");
-        asrTimes2.put("22:11", "03:22 PM");
-        asrTimes2.put("23:11", "03:22 PM");
+        asrTimes.put("12:11", "03:22 PM");
+        asrTimes.put("13:11", "03:22 PM");
+        asrTimes.put("14:11", "03:22 PM");
+        asrTimes.put("15:11", "03:22 PM");
+        asrTimes.put("16:11", "03:22 PM");
+        asrTimes.put("17:11", "03:22 PM");
+        asrTimes.put("18:11", "03:22 PM");
+        asrTimes.put("19:11", "03:22 PM");
+        asrTimes.put("20:11", "03:22 PM");
+        asrTimes.put("21:11", "03:22 PM");
+        asrTimes.put("22:11", "03:22 PM");
+        asrTimes.put("23:11", "03:22 PM");
         // The final run raises the value one minute for the last seven days of the month.
-        asrTimes2.put("24:11", "03:23 PM");
-        asrTimes2.put("25:11", "03:23 PM");
-        asrTimes2.put("26:11", "03:23 PM");
-        asrTimes2.put("27:11", "03:23 PM");
-        asrTimes2.put("28:11", "03:23 PM");
-        asrTimes2.put("29:11", "03:23 PM");
-        asrTimes2.put("30:11", "03:23 PM");
+        asrTimes.put("24:11", "03:23 PM");
+        asrTimes.put("25:11", "03:23 PM");
+        asrTimes.put("26:11", "03:23 PM");
+        asrTimes.put("27:11", "03:23 PM");
+        asrTimes.put("28:11", "03:23 PM");
+        asrTimes.put("29:11", "03:23 PM");
+        asrTimes.put("30:11", "03:23 PM");
     }
 /*
  * Holds static lookup tables of daily times keyed by day and month, and fills them one month at a
@@ -6168,36 +6174,37 @@ public static void loadNoonJune() {
 	 */
 	public static void loadDhuhrJune()
 	{
-		dhuhrTimes.put("01:06", "01:15 PM");
-		dhuhrTimes.put("02:06", "01:15 PM");
-		dhuhrTimes.put("03:06", "01:15 PM");
-		dhuhrTimes.put("04:06", "01:15 PM");
-		dhuhrTimes.put("05:06", "01:15 PM");
-		dhuhrTimes.put("06:06", "01:15 PM");
-		dhuhrTimes.put("07:06", "01:15 PM");
-		dhuhrTimes.put("08:06", "01:15 PM");
-		dhuhrTimes.put("09:06", "01:15 PM");
-		dhuhrTimes.put("10:06", "01:15 PM");
-		dhuhrTimes.put("11:06", "01:15 PM");
-		dhuhrTimes.put("12:06", "01:15 PM");
-		dhuhrTimes.put("13:06", "01:15 PM");
-		dhuhrTimes.put("14:06", "01:15 PM");
-		dhuhrTimes.put("15:06", "01:15 PM");
-		dhuhrTimes.put("16:06", "01:15 PM");
-		dhuhrTimes.put("17:06", "01:15 PM");
-		dhuhrTimes.put("18:06", "01:15 PM");
-		dhuhrTimes.put("19:06", "01:15 PM");
-		dhuhrTimes.put("20:06", "01:15 PM");
-		dhuhrTimes.put("21:06", "01:15 PM");
-		dhuhrTimes.put("22:06", "01:15 PM");
-		dhuhrTimes.put("23:06", "01:15 PM");
-		dhuhrTimes.put("24:06", "01:15 PM");
-		dhuhrTimes.put("25:06", "01:15 PM");
-		dhuhrTimes.put("26:06", "01:15 PM");
-		dhuhrTimes.put("27:06", "01:15 PM");
-		dhuhrTimes.put("28:06", "01:15 PM");
-		dhuhrTimes.put("29:06", "01:15 PM");
-		dhuhrTimes.put("30:06", "01:15 PM");
+		Map dhuhrTimes2 = dhuhrTimes;
+		dhuhrTimes2.put("01:06", "01:15 PM");
+		dhuhrTimes2.put("02:06", "01:15 PM");
+		dhuhrTimes2.put("03:06", "01:15 PM");
+		dhuhrTimes2.put("04:06", "01:15 PM");
+		dhuhrTimes2.put("05:06", "01:15 PM");
+		dhuhrTimes2.put("06:06", "01:15 PM");
+		dhuhrTimes2.put("07:06", "01:15 PM");
+		dhuhrTimes2.put("08:06", "01:15 PM");
+		dhuhrTimes2.put("09:06", "01:15 PM");
+		dhuhrTimes2.put("10:06", "01:15 PM");
+		dhuhrTimes2.put("11:06", "01:15 PM");
+		dhuhrTimes2.put("12:06", "01:15 PM");
+		dhuhrTimes2.put("13:06", "01:15 PM");
+		dhuhrTimes2.put("14:06", "01:15 PM");
+		dhuhrTimes2.put("15:06", "01:15 PM");
+		dhuhrTimes2.put("16:06", "01:15 PM");
+		dhuhrTimes2.put("17:06", "01:15 PM");
+		dhuhrTimes2.put("18:06", "01:15 PM");
+		dhuhrTimes2.put("19:06", "01:15 PM");
+		dhuhrTimes2.put("20:06", "01:15 PM");
+		dhuhrTimes2.put("21:06", "01:15 PM");
+		dhuhrTimes2.put("22:06", "01:15 PM");
+		dhuhrTimes2.put("23:06", "01:15 PM");
+		dhuhrTimes2.put("24:06", "01:15 PM");
+		dhuhrTimes2.put("25:06", "01:15 PM");
+		dhuhrTimes2.put("26:06", "01:15 PM");
+		dhuhrTimes2.put("27:06", "01:15 PM");
+		dhuhrTimes2.put("28:06", "01:15 PM");
+		dhuhrTimes2.put("29:06", "01:15 PM");
+		dhuhrTimes2.put("30:06", "01:15 PM");
 	}
 	
 	/**
@@ -6373,37 +6380,38 @@ public static void loadNoonJune() {
 	 */
 	public static void loadDhuhrMarch()
 	{
-		dhuhrTimes.put("01:03", "01:15 PM");
-		dhuhrTimes.put("02:03", "01:15 PM");
-		dhuhrTimes.put("03:03", "01:15 PM");
-		dhuhrTimes.put("04:03", "01:15 PM");
-		dhuhrTimes.put("05:03", "01:15 PM");
-		dhuhrTimes.put("06:03", "01:15 PM");
-		dhuhrTimes.put("07:03", "01:15 PM");
-		dhuhrTimes.put("08:03", "01:15 PM");
-		dhuhrTimes.put("09:03", "01:15 PM");
-		dhuhrTimes.put("10:03", "01:15 PM");
-		dhuhrTimes.put("11:03", "01:15 PM");
-		dhuhrTimes.put("12:03", "01:15 PM");
-		dhuhrTimes.put("13:03", "01:15 PM");
-		dhuhrTimes.put("14:03", "01:15 PM");
-		dhuhrTimes.put("15:03", "01:15 PM");
-		dhuhrTimes.put("16:03", "01:15 PM");
-		dhuhrTimes.put("17:03", "01:15 PM");
-		dhuhrTimes.put("18:03", "01:15 PM");
-		dhuhrTimes.put("19:03", "01:15 PM");
-		dhuhrTimes.put("20:03", "01:15 PM");
-		dhuhrTimes.put("21:03", "01:15 PM");
-		dhuhrTimes.put("22:03", "01:15 PM");
-		dhuhrTimes.put("23:03", "01:15 PM");
-		dhuhrTimes.put("24:03", "01:15 PM");
-		dhuhrTimes.put("25:03", "01:15 PM");
-		dhuhrTimes.put("26:03", "01:15 PM");
-		dhuhrTimes.put("27:03", "01:15 PM");
-		dhuhrTimes.put("28:03", "01:15 PM");
-		dhuhrTimes.put("29:03", "01:15 PM");
-		dhuhrTimes.put("30:03", "01:15 PM");
-		dhuhrTimes.put("31:03", "01:15 PM");
+		Map dhuhrTimes2 = dhuhrTimes;
+		dhuhrTimes2.put("01:03", "01:15 PM");
+		dhuhrTimes2.put("02:03", "01:15 PM");
+		dhuhrTimes2.put("03:03", "01:15 PM");
+		dhuhrTimes2.put("04:03", "01:15 PM");
+		dhuhrTimes2.put("05:03", "01:15 PM");
+		dhuhrTimes2.put("06:03", "01:15 PM");
+		dhuhrTimes2.put("07:03", "01:15 PM");
+		dhuhrTimes2.put("08:03", "01:15 PM");
+		dhuhrTimes2.put("09:03", "01:15 PM");
+		dhuhrTimes2.put("10:03", "01:15 PM");
+		dhuhrTimes2.put("11:03", "01:15 PM");
+		dhuhrTimes2.put("12:03", "01:15 PM");
+		dhuhrTimes2.put("13:03", "01:15 PM");
+		dhuhrTimes2.put("14:03", "01:15 PM");
+		dhuhrTimes2.put("15:03", "01:15 PM");
+		dhuhrTimes2.put("16:03", "01:15 PM");
+		dhuhrTimes2.put("17:03", "01:15 PM");
+		dhuhrTimes2.put("18:03", "01:15 PM");
+		dhuhrTimes2.put("19:03", "01:15 PM");
+		dhuhrTimes2.put("20:03", "01:15 PM");
+		dhuhrTimes2.put("21:03", "01:15 PM");
+		dhuhrTimes2.put("22:03", "01:15 PM");
+		dhuhrTimes2.put("23:03", "01:15 PM");
+		dhuhrTimes2.put("24:03", "01:15 PM");
+		dhuhrTimes2.put("25:03", "01:15 PM");
+		dhuhrTimes2.put("26:03", "01:15 PM");
+		dhuhrTimes2.put("27:03", "01:15 PM");
+		dhuhrTimes2.put("28:03", "01:15 PM");
+		dhuhrTimes2.put("29:03", "01:15 PM");
+		dhuhrTimes2.put("30:03", "01:15 PM");
+		dhuhrTimes2.put("31:03", "01:15 PM");
 	}
 	
 	/**
@@ -6577,37 +6585,38 @@ public static void loadNoonJune() {
 		 */
 		public static void loadDhuhrMay()
 		{
-			dhuhrTimes.put("01:05", "01:15 PM");
-			dhuhrTimes.put("02:05", "01:15 PM");
-			dhuhrTimes.put("03:05", "01:15 PM");
-			dhuhrTimes.put("04:05", "01:15 PM");
-			dhuhrTimes.put("05:05", "01:15 PM");
-			dhuhrTimes.put("06:05", "01:15 PM");
-			dhuhrTimes.put("07:05", "01:15 PM");
-			dhuhrTimes.put("08:05", "01:15 PM");
-			dhuhrTimes.put("09:05", "01:15 PM");
-			dhuhrTimes.put("10:05", "01:15 PM");
-			dhuhrTimes.put("11:05", "01:15 PM");
-			dhuhrTimes.put("12:05", "01:15 PM");
-			dhuhrTimes.put("13:05", "01:15 PM");
-			dhuhrTimes.put("14:05", "01:15 PM");
-			dhuhrTimes.put("15:05", "01:15 PM");
-			dhuhrTimes.put("16:05", "01:15 PM");
-			dhuhrTimes.put("17:05", "01:15 PM");
-			dhuhrTimes.put("18:05", "01:15 PM");
-			dhuhrTimes.put("19:05", "01:15 PM");
-			dhuhrTimes.put("20:05", "01:15 PM");
-			dhuhrTimes.put("21:05", "01:15 PM");
-			dhuhrTimes.put("22:05", "01:15 PM");
-			dhuhrTimes.put("23:05", "01:15 PM");
-			dhuhrTimes.put("24:05", "01:15 PM");
-			dhuhrTimes.put("25:05", "01:15 PM");
-			dhuhrTimes.put("26:05", "01:15 PM");
-			dhuhrTimes.put("27:05", "01:15 PM");
-			dhuhrTimes.put("28:05", "01:15 PM");
-			dhuhrTimes.put("29:05", "01:15 PM");
-			dhuhrTimes.put("30:05", "01:15 PM");
-			dhuhrTimes.put("31:05", "01:15 PM");
+			Map dhuhrTimes2 = dhuhrTimes;
+			dhuhrTimes2.put("01:05", "01:15 PM");
+			dhuhrTimes2.put("02:05", "01:15 PM");
+			dhuhrTimes2.put("03:05", "01:15 PM");
+			dhuhrTimes2.put("04:05", "01:15 PM");
+			dhuhrTimes2.put("05:05", "01:15 PM");
+			dhuhrTimes2.put("06:05", "01:15 PM");
+			dhuhrTimes2.put("07:05", "01:15 PM");
+			dhuhrTimes2.put("08:05", "01:15 PM");
+			dhuhrTimes2.put("09:05", "01:15 PM");
+			dhuhrTimes2.put("10:05", "01:15 PM");
+			dhuhrTimes2.put("11:05", "01:15 PM");
+			dhuhrTimes2.put("12:05", "01:15 PM");
+			dhuhrTimes2.put("13:05", "01:15 PM");
+			dhuhrTimes2.put("14:05", "01:15 PM");
+			dhuhrTimes2.put("15:05", "01:15 PM");
+			dhuhrTimes2.put("16:05", "01:15 PM");
+			dhuhrTimes2.put("17:05", "01:15 PM");
+			dhuhrTimes2.put("18:05", "01:15 PM");
+			dhuhrTimes2.put("19:05", "01:15 PM");
+			dhuhrTimes2.put("20:05", "01:15 PM");
+			dhuhrTimes2.put("21:05", "01:15 PM");
+			dhuhrTimes2.put("22:05", "01:15 PM");
+			dhuhrTimes2.put("23:05", "01:15 PM");
+			dhuhrTimes2.put("24:05", "01:15 PM");
+			dhuhrTimes2.put("25:05", "01:15 PM");
+			dhuhrTimes2.put("26:05", "01:15 PM");
+			dhuhrTimes2.put("27:05", "01:15 PM");
+			dhuhrTimes2.put("28:05", "01:15 PM");
+			dhuhrTimes2.put("29:05", "01:15 PM");
+			dhuhrTimes2.put("30:05", "01:15 PM");
+			dhuhrTimes2.put("31:05", "01:15 PM");
 		}
 		
 /*
@@ -8036,37 +8045,38 @@ public static void loadNoonJune() {
      * get("15:12") returns "05:04 AM". eveningTimes must be non-null when this runs.
      */
     public static void loadFajrDecember() {
-        timeTableG.put("01:12", "04:59 AM");
-        timeTableG.put("02:12", "04:59 AM");
-        timeTableG.put("03:12", "04:59 AM");
-        timeTableG.put("04:12", "04:59 AM");
-        timeTableG.put("05:12", "04:59 AM");
-        timeTableG.put("06:12", "05:01 AM");
-        timeTableG.put("07:12", "05:01 AM");
-        timeTableG.put("08:12", "05:01 AM");
-        timeTableG.put("09:12", "05:01 AM");
-        timeTableG.put("10:12", "05:01 AM");
-        timeTableG.put("11:12", "05:01 AM");
-        timeTableG.put("12:12", "05:04 AM");
-        timeTableG.put("13:12", "05:04 AM");
-        timeTableG.put("14:12", "05:04 AM");
-        timeTableG.put("15:12", "05:04 AM");
-        timeTableG.put("16:12", "05:04 AM");
-        timeTableG.put("17:12", "05:04 AM");
-        timeTableG.put("18:12", "05:07 AM");
-        timeTableG.put("19:12", "05:07 AM");
-        timeTableG.put("20:12", "05:07 AM");
-        timeTableG.put("21:12", "05:07 AM");
-        timeTableG.put("22:12", "05:07 AM");
-        timeTableG.put("23:12", "05:07 AM");
-        timeTableG.put("24:12", "05:10 AM");
-        timeTableG.put("25:12", "05:10 AM");
-        timeTableG.put("26:12", "05:10 AM");
-        timeTableG.put("27:12", "05:10 AM");
-        timeTableG.put("28:12", "05:10 AM");
-        timeTableG.put("29:12", "05:10 AM");
-        timeTableG.put("30:12", "05:10 AM");
-        timeTableG.put("31:12", "05:10 AM");
+        Map eveningTimes = timeTableG;
+        eveningTimes.put("01:12", "04:59 AM");
+        eveningTimes.put("02:12", "04:59 AM");
+        eveningTimes.put("03:12", "04:59 AM");
+        eveningTimes.put("04:12", "04:59 AM");
+        eveningTimes.put("05:12", "04:59 AM");
+        eveningTimes.put("06:12", "05:01 AM");
+        eveningTimes.put("07:12", "05:01 AM");
+        eveningTimes.put("08:12", "05:01 AM");
+        eveningTimes.put("09:12", "05:01 AM");
+        eveningTimes.put("10:12", "05:01 AM");
+        eveningTimes.put("11:12", "05:01 AM");
+        eveningTimes.put("12:12", "05:04 AM");
+        eveningTimes.put("13:12", "05:04 AM");
+        eveningTimes.put("14:12", "05:04 AM");
+        eveningTimes.put("15:12", "05:04 AM");
+        eveningTimes.put("16:12", "05:04 AM");
+        eveningTimes.put("17:12", "05:04 AM");
+        eveningTimes.put("18:12", "05:07 AM");
+        eveningTimes.put("19:12", "05:07 AM");
+        eveningTimes.put("20:12", "05:07 AM");
+        eveningTimes.put("21:12", "05:07 AM");
+        eveningTimes.put("22:12", "05:07 AM");
+        eveningTimes.put("23:12", "05:07 AM");
+        eveningTimes.put("24:12", "05:10 AM");
+        eveningTimes.put("25:12", "05:10 AM");
+        eveningTimes.put("26:12", "05:10 AM");
+        eveningTimes.put("27:12", "05:10 AM");
+        eveningTimes.put("28:12", "05:10 AM");
+        eveningTimes.put("29:12", "05:10 AM");
+        eveningTimes.put("30:12", "05:10 AM");
+        eveningTimes.put("31:12", "05:10 AM");
     }
 
     /**
@@ -8114,35 +8124,36 @@ public static void loadNoonJune() {
      * this is called.
      */
     public static void loadMaghribFebruary() {
-        asrTimes.put("01:02", "04:45 PM");
-        asrTimes.put("02:02", "04:45 PM");
-        asrTimes.put("03:02", "04:45 PM");
-        asrTimes.put("04:02", "04:45 PM");
-        asrTimes.put("05:02", "04:45 PM");
-        asrTimes.put("06:02", "04:45 PM");
-        asrTimes.put("07:02", "04:45 PM");
-        asrTimes.put("08:02", "04:45 PM");
-        asrTimes.put("09:02", "04:45 PM");
-        asrTimes.put("10:02", "04:45 PM");
-        asrTimes.put("11:02", "04:45 PM");
-        asrTimes.put("12:02", "05:00 PM");
-        asrTimes.put("13:02", "05:00 PM");
-        asrTimes.put("14:02", "05:00 PM");
-        asrTimes.put("15:02", "05:00 PM");
-        asrTimes.put("16:02", "05:00 PM");
-        asrTimes.put("17:02", "05:00 PM");
-        asrTimes.put("18:02", "05:00 PM");
-        asrTimes.put("19:02", "05:00 PM");
-        asrTimes.put("20:02", "05:00 PM");
-        asrTimes.put("21:02", "05:00 PM");
-        asrTimes.put("22:02", "05:00 PM");
-        asrTimes.put("23:02", "05:00 PM");
-        asrTimes.put("24:02", "05:00 PM");
-        asrTimes.put("25:02", "05:00 PM");
-        asrTimes.put("26:02", "05:00 PM");
-        asrTimes.put("27:02", "05:00 PM");
-        asrTimes.put("28:02", "05:00 PM");
-        asrTimes.put("29:02", "05:00 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:02", "04:45 PM");
+        fajrTimes.put("02:02", "04:45 PM");
+        fajrTimes.put("03:02", "04:45 PM");
+        fajrTimes.put("04:02", "04:45 PM");
+        fajrTimes.put("05:02", "04:45 PM");
+        fajrTimes.put("06:02", "04:45 PM");
+        fajrTimes.put("07:02", "04:45 PM");
+        fajrTimes.put("08:02", "04:45 PM");
+        fajrTimes.put("09:02", "04:45 PM");
+        fajrTimes.put("10:02", "04:45 PM");
+        fajrTimes.put("11:02", "04:45 PM");
+        fajrTimes.put("12:02", "05:00 PM");
+        fajrTimes.put("13:02", "05:00 PM");
+        fajrTimes.put("14:02", "05:00 PM");
+        fajrTimes.put("15:02", "05:00 PM");
+        fajrTimes.put("16:02", "05:00 PM");
+        fajrTimes.put("17:02", "05:00 PM");
+        fajrTimes.put("18:02", "05:00 PM");
+        fajrTimes.put("19:02", "05:00 PM");
+        fajrTimes.put("20:02", "05:00 PM");
+        fajrTimes.put("21:02", "05:00 PM");
+        fajrTimes.put("22:02", "05:00 PM");
+        fajrTimes.put("23:02", "05:00 PM");
+        fajrTimes.put("24:02", "05:00 PM");
+        fajrTimes.put("25:02", "05:00 PM");
+        fajrTimes.put("26:02", "05:00 PM");
+        fajrTimes.put("27:02", "05:00 PM");
+        fajrTimes.put("28:02", "05:00 PM");
+        fajrTimes.put("29:02", "05:00 PM");
     }
 
     /**
@@ -8189,37 +8200,38 @@ public static void loadNoonJune() {
      * AM".
      */
     public static void loadFajrFebruary() {
-        timeTableG.put("01:02", "05:23 AM");
-        timeTableG.put("02:02", "05:23 AM");
-        timeTableG.put("03:02", "05:23 AM");
-        timeTableG.put("04:02", "05:23 AM");
-        timeTableG.put("05:02", "05:23 AM");
-        timeTableG.put("06:02", "05:22 AM");
-        timeTableG.put("07:02", "05:22 AM");
-        timeTableG.put("08:02", "05:22 AM");
-        timeTableG.put("09:02", "05:22 AM");
-        timeTableG.put("10:02", "05:22 AM");
-        timeTableG.put("11:02", "05:22 AM");
-        timeTableG.put("12:02", "05:21 AM");
-        timeTableG.put("13:02", "05:21 AM");
-        timeTableG.put("14:02", "05:21 AM");
-        timeTableG.put("15:02", "05:21 AM");
-        timeTableG.put("16:02", "05:21 AM");
-        timeTableG.put("17:02", "05:21 AM");
-        timeTableG.put("18:02", "05:19 AM");
-        timeTableG.put("19:02", "05:19 AM");
-        timeTableG.put("20:02", "05:19 AM");
-        timeTableG.put("21:02", "05:19 AM");
-        timeTableG.put("22:02", "05:19 AM");
-        timeTableG.put("23:02", "05:19 AM");
-        timeTableG.put("24:02", "05:16 AM");
-        timeTableG.put("25:02", "05:16 AM");
-        timeTableG.put("26:02", "05:16 AM");
-        timeTableG.put("27:02", "05:16 AM");
-        timeTableG.put("28:02", "05:16 AM");
+        Map eveningTimes = timeTableG;
+        eveningTimes.put("01:02", "05:23 AM");
+        eveningTimes.put("02:02", "05:23 AM");
+        eveningTimes.put("03:02", "05:23 AM");
+        eveningTimes.put("04:02", "05:23 AM");
+        eveningTimes.put("05:02", "05:23 AM");
+        eveningTimes.put("06:02", "05:22 AM");
+        eveningTimes.put("07:02", "05:22 AM");
+        eveningTimes.put("08:02", "05:22 AM");
+        eveningTimes.put("09:02", "05:22 AM");
+        eveningTimes.put("10:02", "05:22 AM");
+        eveningTimes.put("11:02", "05:22 AM");
+        eveningTimes.put("12:02", "05:21 AM");
+        eveningTimes.put("13:02", "05:21 AM");
+        eveningTimes.put("14:02", "05:21 AM");
+        eveningTimes.put("15:02", "05:21 AM");
+        eveningTimes.put("16:02", "05:21 AM");
+        eveningTimes.put("17:02", "05:21 AM");
+        eveningTimes.put("18:02", "05:19 AM");
+        eveningTimes.put("19:02", "05:19 AM");
+        eveningTimes.put("20:02", "05:19 AM");
+        eveningTimes.put("21:02", "05:19 AM");
+        eveningTimes.put("22:02", "05:19 AM");
+        eveningTimes.put("23:02", "05:19 AM");
+        eveningTimes.put("24:02", "05:16 AM");
+        eveningTimes.put("25:02", "05:16 AM");
+        eveningTimes.put("26:02", "05:16 AM");
+        eveningTimes.put("27:02", "05:16 AM");
+        eveningTimes.put("28:02", "05:16 AM");
         // The "29:02" key is written unconditionally, because the lookup key carries no year. The
         // table therefore has an entry for the 29th whether or not the year is a leap year.
-        timeTableG.put("29:02", "05:16 AM");
+        eveningTimes.put("29:02", "05:16 AM");
     }
     /**
      * Fills maghribTimes3 for December with PM times rising in blocks: 07:10 for days 1-5, 07:12,
@@ -8286,38 +8298,39 @@ public static void loadNoonJune() {
      * differ by fifteen minutes.
      */
     public static void loadMaghribJanuary2() {
-        asrTimes.put("01:01", "04:30 PM");
-        asrTimes.put("02:01", "04:30 PM");
-        asrTimes.put("03:01", "04:30 PM");
-        asrTimes.put("04:01", "04:30 PM");
-        asrTimes.put("05:01", "04:30 PM");
-        asrTimes.put("06:01", "04:30 PM");
-        asrTimes.put("07:01", "04:30 PM");
-        asrTimes.put("08:01", "04:30 PM");
-        asrTimes.put("09:01", "04:30 PM");
-        asrTimes.put("10:01", "04:30 PM");
-        asrTimes.put("11:01", "04:30 PM");
-        asrTimes.put("12:01", "04:30 PM");
-        asrTimes.put("13:01", "04:30 PM");
-        asrTimes.put("14:01", "04:30 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:01", "04:30 PM");
+        fajrTimes.put("02:01", "04:30 PM");
+        fajrTimes.put("03:01", "04:30 PM");
+        fajrTimes.put("04:01", "04:30 PM");
+        fajrTimes.put("05:01", "04:30 PM");
+        fajrTimes.put("06:01", "04:30 PM");
+        fajrTimes.put("07:01", "04:30 PM");
+        fajrTimes.put("08:01", "04:30 PM");
+        fajrTimes.put("09:01", "04:30 PM");
+        fajrTimes.put("10:01", "04:30 PM");
+        fajrTimes.put("11:01", "04:30 PM");
+        fajrTimes.put("12:01", "04:30 PM");
+        fajrTimes.put("13:01", "04:30 PM");
+        fajrTimes.put("14:01", "04:30 PM");
         // The step to the later value starts here, at the 15th, and holds through the 31st.
-        asrTimes.put("15:01", "04:45 PM");
-        asrTimes.put("16:01", "04:45 PM");
-        asrTimes.put("17:01", "04:45 PM");
-        asrTimes.put("18:01", "04:45 PM");
-        asrTimes.put("19:01", "04:45 PM");
-        asrTimes.put("20:01", "04:45 PM");
-        asrTimes.put("21:01", "04:45 PM");
-        asrTimes.put("22:01", "04:45 PM");
-        asrTimes.put("23:01", "04:45 PM");
-        asrTimes.put("24:01", "04:45 PM");
-        asrTimes.put("25:01", "04:45 PM");
-        asrTimes.put("26:01", "04:45 PM");
-        asrTimes.put("27:01", "04:45 PM");
-        asrTimes.put("28:01", "04:45 PM");
-        asrTimes.put("29:01", "04:45 PM");
-        asrTimes.put("30:01", "04:45 PM");
-        asrTimes.put("31:01", "04:45 PM");
+        fajrTimes.put("15:01", "04:45 PM");
+        fajrTimes.put("16:01", "04:45 PM");
+        fajrTimes.put("17:01", "04:45 PM");
+        fajrTimes.put("18:01", "04:45 PM");
+        fajrTimes.put("19:01", "04:45 PM");
+        fajrTimes.put("20:01", "04:45 PM");
+        fajrTimes.put("21:01", "04:45 PM");
+        fajrTimes.put("22:01", "04:45 PM");
+        fajrTimes.put("23:01", "04:45 PM");
+        fajrTimes.put("24:01", "04:45 PM");
+        fajrTimes.put("25:01", "04:45 PM");
+        fajrTimes.put("26:01", "04:45 PM");
+        fajrTimes.put("27:01", "04:45 PM");
+        fajrTimes.put("28:01", "04:45 PM");
+        fajrTimes.put("29:01", "04:45 PM");
+        fajrTimes.put("30:01", "04:45 PM");
+        fajrTimes.put("31:01", "04:45 PM");
     }
 
     /**
@@ -8364,37 +8377,38 @@ public static void loadNoonJune() {
      * and 05:20 to 05:22 on days 24-31. For example, get("18:01") returns "05:20 AM".
      */
     public static void loadFajrJanuary() {
-        timeTableG.put("01:01", "05:14 AM");
-        timeTableG.put("02:01", "05:14 AM");
-        timeTableG.put("03:01", "05:14 AM");
-        timeTableG.put("04:01", "05:14 AM");
-        timeTableG.put("05:01", "05:14 AM");
-        timeTableG.put("06:01", "05:16 AM");
-        timeTableG.put("07:01", "05:16 AM");
-        timeTableG.put("08:01", "05:16 AM");
-        timeTableG.put("09:01", "05:16 AM");
-        timeTableG.put("10:01", "05:16 AM");
-        timeTableG.put("11:01", "05:16 AM");
-        timeTableG.put("12:01", "05:19 AM");
-        timeTableG.put("13:01", "05:19 AM");
-        timeTableG.put("14:01", "05:19 AM");
-        timeTableG.put("15:01", "05:19 AM");
-        timeTableG.put("16:01", "05:19 AM");
-        timeTableG.put("17:01", "05:19 AM");
-        timeTableG.put("18:01", "05:20 AM");
-        timeTableG.put("19:01", "05:20 AM");
-        timeTableG.put("20:01", "05:20 AM");
-        timeTableG.put("21:01", "05:20 AM");
-        timeTableG.put("22:01", "05:20 AM");
-        timeTableG.put("23:01", "05:20 AM");
-        timeTableG.put("24:01", "05:22 AM");
-        timeTableG.put("25:01", "05:22 AM");
-        timeTableG.put("26:01", "05:22 AM");
-        timeTableG.put("27:01", "05:22 AM");
-        timeTableG.put("28:01", "05:22 AM");
-        timeTableG.put("29:01", "05:22 AM");
-        timeTableG.put("30:01", "05:22 AM");
-        timeTableG.put("31:01", "05:22 AM");
+        Map eveningTimes = timeTableG;
+        eveningTimes.put("01:01", "05:14 AM");
+        eveningTimes.put("02:01", "05:14 AM");
+        eveningTimes.put("03:01", "05:14 AM");
+        eveningTimes.put("04:01", "05:14 AM");
+        eveningTimes.put("05:01", "05:14 AM");
+        eveningTimes.put("06:01", "05:16 AM");
+        eveningTimes.put("07:01", "05:16 AM");
+        eveningTimes.put("08:01", "05:16 AM");
+        eveningTimes.put("09:01", "05:16 AM");
+        eveningTimes.put("10:01", "05:16 AM");
+        eveningTimes.put("11:01", "05:16 AM");
+        eveningTimes.put("12:01", "05:19 AM");
+        eveningTimes.put("13:01", "05:19 AM");
+        eveningTimes.put("14:01", "05:19 AM");
+        eveningTimes.put("15:01", "05:19 AM");
+        eveningTimes.put("16:01", "05:19 AM");
+        eveningTimes.put("17:01", "05:19 AM");
+        eveningTimes.put("18:01", "05:20 AM");
+        eveningTimes.put("19:01", "05:20 AM");
+        eveningTimes.put("20:01", "05:20 AM");
+        eveningTimes.put("21:01", "05:20 AM");
+        eveningTimes.put("22:01", "05:20 AM");
+        eveningTimes.put("23:01", "05:20 AM");
+        eveningTimes.put("24:01", "05:22 AM");
+        eveningTimes.put("25:01", "05:22 AM");
+        eveningTimes.put("26:01", "05:22 AM");
+        eveningTimes.put("27:01", "05:22 AM");
+        eveningTimes.put("28:01", "05:22 AM");
+        eveningTimes.put("29:01", "05:22 AM");
+        eveningTimes.put("30:01", "05:22 AM");
+        eveningTimes.put("31:01", "05:22 AM");
     }
 
     /**
@@ -8440,36 +8454,37 @@ public static void loadNoonJune() {
      * initialize does not create it.
      */
     public static void loadSunriseApril2() {
-        timeTableF.put("01:04", "06:05 AM");
-        timeTableF.put("02:04", "06:05 AM");
-        timeTableF.put("03:04", "06:04 AM");
-        timeTableF.put("04:04", "06:03 AM");
-        timeTableF.put("05:04", "06:03 AM");
-        timeTableF.put("06:04", "06:02 AM");
-        timeTableF.put("07:04", "06:01 AM");
-        timeTableF.put("08:04", "06:00 AM");
-        timeTableF.put("09:04", "06:00 AM");
-        timeTableF.put("10:04", "05:58 AM");
-        timeTableF.put("11:04", "05:58 AM");
-        timeTableF.put("12:04", "05:57 AM");
-        timeTableF.put("13:04", "05:56 AM");
-        timeTableF.put("14:04", "05:55 AM");
-        timeTableF.put("15:04", "05:54 AM");
-        timeTableF.put("16:04", "05:54 AM");
-        timeTableF.put("17:04", "05:54 AM");
-        timeTableF.put("18:04", "05:52 AM");
-        timeTableF.put("19:04", "05:52 AM");
-        timeTableF.put("20:04", "05:51 AM");
-        timeTableF.put("21:04", "05:51 AM");
-        timeTableF.put("22:04", "05:50 AM");
-        timeTableF.put("23:04", "05:49 AM");
-        timeTableF.put("24:04", "05:48 AM");
-        timeTableF.put("25:04", "05:48 AM");
-        timeTableF.put("26:04", "05:48 AM");
-        timeTableF.put("27:04", "05:47 AM");
-        timeTableF.put("28:04", "05:46 AM");
-        timeTableF.put("29:04", "05:45 AM");
-        timeTableF.put("30:04", "05:45 AM");
+        Map ishaTimes = timeTableF;
+        ishaTimes.put("01:04", "06:05 AM");
+        ishaTimes.put("02:04", "06:05 AM");
+        ishaTimes.put("03:04", "06:04 AM");
+        ishaTimes.put("04:04", "06:03 AM");
+        ishaTimes.put("05:04", "06:03 AM");
+        ishaTimes.put("06:04", "06:02 AM");
+        ishaTimes.put("07:04", "06:01 AM");
+        ishaTimes.put("08:04", "06:00 AM");
+        ishaTimes.put("09:04", "06:00 AM");
+        ishaTimes.put("10:04", "05:58 AM");
+        ishaTimes.put("11:04", "05:58 AM");
+        ishaTimes.put("12:04", "05:57 AM");
+        ishaTimes.put("13:04", "05:56 AM");
+        ishaTimes.put("14:04", "05:55 AM");
+        ishaTimes.put("15:04", "05:54 AM");
+        ishaTimes.put("16:04", "05:54 AM");
+        ishaTimes.put("17:04", "05:54 AM");
+        ishaTimes.put("18:04", "05:52 AM");
+        ishaTimes.put("19:04", "05:52 AM");
+        ishaTimes.put("20:04", "05:51 AM");
+        ishaTimes.put("21:04", "05:51 AM");
+        ishaTimes.put("22:04", "05:50 AM");
+        ishaTimes.put("23:04", "05:49 AM");
+        ishaTimes.put("24:04", "05:48 AM");
+        ishaTimes.put("25:04", "05:48 AM");
+        ishaTimes.put("26:04", "05:48 AM");
+        ishaTimes.put("27:04", "05:47 AM");
+        ishaTimes.put("28:04", "05:46 AM");
+        ishaTimes.put("29:04", "05:45 AM");
+        ishaTimes.put("30:04", "05:45 AM");
     }
 
     /**
@@ -8477,38 +8492,39 @@ public static void loadNoonJune() {
      * Entries use ":07" keys, so they sit beside the January and February entries in the same map.
      */
     public static void loadMaghribJuly3() {
-        asrTimes.put("01:07", "05:15 PM");
-        asrTimes.put("02:07", "05:15 PM");
-        asrTimes.put("03:07", "05:15 PM");
-        asrTimes.put("04:07", "05:15 PM");
-        asrTimes.put("05:07", "05:15 PM");
-        asrTimes.put("06:07", "05:15 PM");
-        asrTimes.put("07:07", "05:15 PM");
-        asrTimes.put("08:07", "05:15 PM");
-        asrTimes.put("09:07", "05:15 PM");
-        asrTimes.put("10:07", "05:15 PM");
-        asrTimes.put("11:07", "05:15 PM");
-        asrTimes.put("12:07", "05:15 PM");
-        asrTimes.put("13:07", "05:15 PM");
-        asrTimes.put("14:07", "05:15 PM");
-        asrTimes.put("15:07", "05:15 PM");
-        asrTimes.put("16:07", "05:15 PM");
-        asrTimes.put("17:07", "05:15 PM");
-        asrTimes.put("18:07", "05:15 PM");
-        asrTimes.put("19:07", "05:15 PM");
-        asrTimes.put("20:07", "05:15 PM");
-        asrTimes.put("21:07", "05:15 PM");
-        asrTimes.put("22:07", "05:15 PM");
-        asrTimes.put("23:07", "05:15 PM");
-        asrTimes.put("24:07", "05:15 PM");
-        asrTimes.put("25:07", "05:15 PM");
-        asrTimes.put("26:07", "05:15 PM");
-        asrTimes.put("27:07", "05:15 PM");
-        asrTimes.put("28:07", "05:15 PM");
+        Map fajrTimes = asrTimes;
+        fajrTimes.put("01:07", "05:15 PM");
+        fajrTimes.put("02:07", "05:15 PM");
+        fajrTimes.put("03:07", "05:15 PM");
+        fajrTimes.put("04:07", "05:15 PM");
+        fajrTimes.put("05:07", "05:15 PM");
+        fajrTimes.put("06:07", "05:15 PM");
+        fajrTimes.put("07:07", "05:15 PM");
+        fajrTimes.put("08:07", "05:15 PM");
+        fajrTimes.put("09:07", "05:15 PM");
+        fajrTimes.put("10:07", "05:15 PM");
+        fajrTimes.put("11:07", "05:15 PM");
+        fajrTimes.put("12:07", "05:15 PM");
+        fajrTimes.put("13:07", "05:15 PM");
+        fajrTimes.put("14:07", "05:15 PM");
+        fajrTimes.put("15:07", "05:15 PM");
+        fajrTimes.put("16:07", "05:15 PM");
+        fajrTimes.put("17:07", "05:15 PM");
+        fajrTimes.put("18:07", "05:15 PM");
+        fajrTimes.put("19:07", "05:15 PM");
+        fajrTimes.put("20:07", "05:15 PM");
+        fajrTimes.put("21:07", "05:15 PM");
+        fajrTimes.put("22:07", "05:15 PM");
+        fajrTimes.put("23:07", "05:15 PM");
+        fajrTimes.put("24:07", "05:15 PM");
+        fajrTimes.put("25:07", "05:15 PM");
+        fajrTimes.put("26:07", "05:15 PM");
+        fajrTimes.put("27:07", "05:15 PM");
+        fajrTimes.put("28:07", "05:15 PM");
         // The later block begins here and covers only the last three days of the month.
-        asrTimes.put("29:07", "05:00 PM");
-        asrTimes.put("30:07", "05:00 PM");
-        asrTimes.put("31:07", "05:00 PM");
+        fajrTimes.put("29:07", "05:00 PM");
+        fajrTimes.put("30:07", "05:00 PM");
+        fajrTimes.put("31:07", "05:00 PM");
     }
 
     /**
@@ -8554,37 +8570,38 @@ public static void loadNoonJune() {
      * 04:39 on days 24-31. For example, get("12:07") returns "04:35 AM".
      */
     public static void loadFajrJuly3() {
-        timeTableG.put("01:07", "04:31 AM");
-        timeTableG.put("02:07", "04:31 AM");
-        timeTableG.put("03:07", "04:31 AM");
-        timeTableG.put("04:07", "04:31 AM");
-        timeTableG.put("05:07", "04:31 AM");
-        timeTableG.put("06:07", "04:33 AM");
-        timeTableG.put("07:07", "04:33 AM");
-        timeTableG.put("08:07", "04:33 AM");
-        timeTableG.put("09:07", "04:33 AM");
-        timeTableG.put("10:07", "04:33 AM");
-        timeTableG.put("11:07", "04:33 AM");
-        timeTableG.put("12:07", "04:35 AM");
-        timeTableG.put("13:07", "04:35 AM");
-        timeTableG.put("14:07", "04:35 AM");
-        timeTableG.put("15:07", "04:35 AM");
-        timeTableG.put("16:07", "04:35 AM");
-        timeTableG.put("17:07", "04:35 AM");
-        timeTableG.put("18:07", "04:37 AM");
-        timeTableG.put("19:07", "04:37 AM");
-        timeTableG.put("20:07", "04:37 AM");
-        timeTableG.put("21:07", "04:37 AM");
-        timeTableG.put("22:07", "04:37 AM");
-        timeTableG.put("23:07", "04:37 AM");
-        timeTableG.put("24:07", "04:39 AM");
-        timeTableG.put("25:07", "04:39 AM");
-        timeTableG.put("26:07", "04:39 AM");
-        timeTableG.put("27:07", "04:39 AM");
-        timeTableG.put("28:07", "04:39 AM");
-        timeTableG.put("29:07", "04:39 AM");
-        timeTableG.put("30:07", "04:39 AM");
-        timeTableG.put("31:07", "04:39 AM");
+        Map eveningTimes = timeTableG;
+        eveningTimes.put("01:07", "04:31 AM");
+        eveningTimes.put("02:07", "04:31 AM");
+        eveningTimes.put("03:07", "04:31 AM");
+        eveningTimes.put("04:07", "04:31 AM");
+        eveningTimes.put("05:07", "04:31 AM");
+        eveningTimes.put("06:07", "04:33 AM");
+        eveningTimes.put("07:07", "04:33 AM");
+        eveningTimes.put("08:07", "04:33 AM");
+        eveningTimes.put("09:07", "04:33 AM");
+        eveningTimes.put("10:07", "04:33 AM");
+        eveningTimes.put("11:07", "04:33 AM");
+        eveningTimes.put("12:07", "04:35 AM");
+        eveningTimes.put("13:07", "04:35 AM");
+        eveningTimes.put("14:07", "04:35 AM");
+        eveningTimes.put("15:07", "04:35 AM");
+        eveningTimes.put("16:07", "04:35 AM");
+        eveningTimes.put("17:07", "04:35 AM");
+        eveningTimes.put("18:07", "04:37 AM");
+        eveningTimes.put("19:07", "04:37 AM");
+        eveningTimes.put("20:07", "04:37 AM");
+        eveningTimes.put("21:07", "04:37 AM");
+        eveningTimes.put("22:07", "04:37 AM");
+        eveningTimes.put("23:07", "04:37 AM");
+        eveningTimes.put("24:07", "04:39 AM");
+        eveningTimes.put("25:07", "04:39 AM");
+        eveningTimes.put("26:07", "04:39 AM");
+        eveningTimes.put("27:07", "04:39 AM");
+        eveningTimes.put("28:07", "04:39 AM");
+        eveningTimes.put("29:07", "04:39 AM");
+        eveningTimes.put("30:07", "04:39 AM");
+        eveningTimes.put("31:07", "04:39 AM");
     }
 
     /**
@@ -8652,39 +8669,40 @@ public static void loadNoonJune() {
      * yields "05:53 AM", while "8:15" or "15:8" finds no entry.
      */
     public static void fillSunriseAugust( ){
+        Map sunriseTimes = timeTableF;
         // Map.put replaces any value already stored under the same key. Calling this method twice
         // therefore leaves one entry per day, holding the same value.
-        timeTableF.put( "01:08", "05:49 AM" );
-        timeTableF.put( "02:08", "05:49 AM" );
-        timeTableF.put( "03:08", "05:50 AM" );
-        timeTableF.put( "04:08", "05:50 AM" );
-        timeTableF.put( "05:08", "05:51 AM" );
-        timeTableF.put( "06:08", "05:51 AM" );
-        timeTableF.put( "07:08", "05:51 AM" );
-        timeTableF.put( "08:08", "05:52 AM" );
-        timeTableF.put( "09:08", "05:51 AM" );
-        timeTableF.put( "10:08", "05:51 AM" );
-        timeTableF.put( "11:08", "05:51 AM" );
-        timeTableF.put( "12:08", "05:52 AM" );
-        timeTableF.put( "13:08", "05:53 AM" );
-        timeTableF.put( "14:08", "05:53 AM" );
-        timeTableF.put( "15:08", "05:53 AM" );
-        timeTableF.put( "16:08", "05:52 AM" );
-        timeTableF.put( "17:08", "05:54 AM" );
-        timeTableF.put( "18:08", "05:54 AM" );
-        timeTableF.put( "19:08", "05:54 AM" );
-        timeTableF.put( "20:08", "05:54 AM" );
-        timeTableF.put( "21:08", "05:54 AM" );
-        timeTableF.put( "22:08", "05:54 AM" );
-        timeTableF.put( "23:08", "05:55 AM" );
-        timeTableF.put( "24:08", "05:55 AM" );
-        timeTableF.put( "25:08", "05:55 AM" );
-        timeTableF.put( "26:08", "05:56 AM" );
-        timeTableF.put( "27:08", "05:55 AM" );
-        timeTableF.put( "28:08", "05:55 AM" );
-        timeTableF.put( "29:08", "05:56 AM" );
-        timeTableF.put( "30:08", "05:56 AM" );
-        timeTableF.put( "31:08", "05:56 AM" );
+        sunriseTimes.put( "01:08", "05:49 AM" );
+        sunriseTimes.put( "02:08", "05:49 AM" );
+        sunriseTimes.put( "03:08", "05:50 AM" );
+        sunriseTimes.put( "04:08", "05:50 AM" );
+        sunriseTimes.put( "05:08", "05:51 AM" );
+        sunriseTimes.put( "06:08", "05:51 AM" );
+        sunriseTimes.put( "07:08", "05:51 AM" );
+        sunriseTimes.put( "08:08", "05:52 AM" );
+        sunriseTimes.put( "09:08", "05:51 AM" );
+        sunriseTimes.put( "10:08", "05:51 AM" );
+        sunriseTimes.put( "11:08", "05:51 AM" );
+        sunriseTimes.put( "12:08", "05:52 AM" );
+        sunriseTimes.put( "13:08", "05:53 AM" );
+        sunriseTimes.put( "14:08", "05:53 AM" );
+        sunriseTimes.put( "15:08", "05:53 AM" );
+        sunriseTimes.put( "16:08", "05:52 AM" );
+        sunriseTimes.put( "17:08", "05:54 AM" );
+        sunriseTimes.put( "18:08", "05:54 AM" );
+        sunriseTimes.put( "19:08", "05:54 AM" );
+        sunriseTimes.put( "20:08", "05:54 AM" );
+        sunriseTimes.put( "21:08", "05:54 AM" );
+        sunriseTimes.put( "22:08", "05:54 AM" );
+        sunriseTimes.put( "23:08", "05:55 AM" );
+        sunriseTimes.put( "24:08", "05:55 AM" );
+        sunriseTimes.put( "25:08", "05:55 AM" );
+        sunriseTimes.put( "26:08", "05:56 AM" );
+        sunriseTimes.put( "27:08", "05:55 AM" );
+        sunriseTimes.put( "28:08", "05:55 AM" );
+        sunriseTimes.put( "29:08", "05:56 AM" );
+        sunriseTimes.put( "30:08", "05:56 AM" );
+        sunriseTimes.put( "31:08", "05:56 AM" );
     }
 
     /**
@@ -8770,36 +8788,37 @@ public static void loadNoonJune() {
      * to "17:06", becomes "04:28 AM" from "18:06", and "04:29 AM" from "24:06".
      */
     public static void fillFajrJune( ) {
-        timeTableG.put( "01:06", "04:27 AM" );
-        timeTableG.put( "02:06", "04:27 AM" );
-        timeTableG.put( "03:06", "04:27 AM" );
-        timeTableG.put( "04:06", "04:27 AM" );
-        timeTableG.put( "05:06", "04:27 AM" );
-        timeTableG.put( "06:06", "04:27 AM" );
-        timeTableG.put( "07:06", "04:27 AM" );
-        timeTableG.put( "08:06", "04:27 AM" );
-        timeTableG.put( "09:06", "04:27 AM" );
-        timeTableG.put( "10:06", "04:27 AM" );
-        timeTableG.put( "11:06", "04:27 AM" );
-        timeTableG.put( "12:06", "04:27 AM" );
-        timeTableG.put( "13:06", "04:27 AM" );
-        timeTableG.put( "14:06", "04:27 AM" );
-        timeTableG.put( "15:06", "04:27 AM" );
-        timeTableG.put( "16:06", "04:27 AM" );
-        timeTableG.put( "17:06", "04:27 AM" );
-        timeTableG.put( "18:06", "04:28 AM" );
-        timeTableG.put( "19:06", "04:28 AM" );
-        timeTableG.put( "20:06", "04:28 AM" );
-        timeTableG.put( "21:06", "04:28 AM" );
-        timeTableG.put( "22:06", "04:28 AM" );
-        timeTableG.put( "23:06", "04:28 AM" );
-        timeTableG.put( "24:06", "04:29 AM" );
-        timeTableG.put( "25:06", "04:29 AM" );
-        timeTableG.put( "26:06", "04:29 AM" );
-        timeTableG.put( "27:06", "04:29 AM" );
-        timeTableG.put( "28:06", "04:29 AM" );
-        timeTableG.put( "29:06", "04:29 AM" );
-        timeTableG.put( "30:06", "04:29 AM" );
+        Map fajrTimes = timeTableG;
+        fajrTimes.put( "01:06", "04:27 AM" );
+        fajrTimes.put( "02:06", "04:27 AM" );
+        fajrTimes.put( "03:06", "04:27 AM" );
+        fajrTimes.put( "04:06", "04:27 AM" );
+        fajrTimes.put( "05:06", "04:27 AM" );
+        fajrTimes.put( "06:06", "04:27 AM" );
+        fajrTimes.put( "07:06", "04:27 AM" );
+        fajrTimes.put( "08:06", "04:27 AM" );
+        fajrTimes.put( "09:06", "04:27 AM" );
+        fajrTimes.put( "10:06", "04:27 AM" );
+        fajrTimes.put( "11:06", "04:27 AM" );
+        fajrTimes.put( "12:06", "04:27 AM" );
+        fajrTimes.put( "13:06", "04:27 AM" );
+        fajrTimes.put( "14:06", "04:27 AM" );
+        fajrTimes.put( "15:06", "04:27 AM" );
+        fajrTimes.put( "16:06", "04:27 AM" );
+        fajrTimes.put( "17:06", "04:27 AM" );
+        fajrTimes.put( "18:06", "04:28 AM" );
+        fajrTimes.put( "19:06", "04:28 AM" );
+        fajrTimes.put( "20:06", "04:28 AM" );
+        fajrTimes.put( "21:06", "04:28 AM" );
+        fajrTimes.put( "22:06", "04:28 AM" );
+        fajrTimes.put( "23:06", "04:28 AM" );
+        fajrTimes.put( "24:06", "04:29 AM" );
+        fajrTimes.put( "25:06", "04:29 AM" );
+        fajrTimes.put( "26:06", "04:29 AM" );
+        fajrTimes.put( "27:06", "04:29 AM" );
+        fajrTimes.put( "28:06", "04:29 AM" );
+        fajrTimes.put( "29:06", "04:29 AM" );
+        fajrTimes.put( "30:06", "04:29 AM" );
     }
 
     /**
@@ -8849,37 +8868,38 @@ public static void loadNoonJune() {
      * usually one minute every day or two.
      */
     public static void fillSunriseDecember( ) {
-        timeTableF.put( "01:12", "06:24 AM" );
-        timeTableF.put( "02:12", "06:24 AM" );
-        timeTableF.put( "03:12", "06:25 AM" );
-        timeTableF.put( "04:12", "06:26 AM" );
-        timeTableF.put( "05:12", "06:27 AM" );
-        timeTableF.put( "06:12", "06:27 AM" );
-        timeTableF.put( "07:12", "06:28 AM" );
-        timeTableF.put( "08:12", "06:28 AM" );
-        timeTableF.put( "09:12", "06:29 AM" );
-        timeTableF.put( "10:12", "06:30 AM" );
-        timeTableF.put( "11:12", "06:30 AM" );
-        timeTableF.put( "12:12", "06:31 AM" );
-        timeTableF.put( "13:12", "06:31 AM" );
-        timeTableF.put( "14:12", "06:32 AM" );
-        timeTableF.put( "15:12", "06:32 AM" );
-        timeTableF.put( "16:12", "06:33 AM" );
-        timeTableF.put( "17:12", "06:33 AM" );
-        timeTableF.put( "18:12", "06:34 AM" );
-        timeTableF.put( "19:12", "06:34 AM" );
-        timeTableF.put( "20:12", "06:35 AM" );
-        timeTableF.put( "21:12", "06:35 AM" );
-        timeTableF.put( "22:12", "06:36 AM" );
-        timeTableF.put( "23:12", "06:36 AM" );
-        timeTableF.put( "24:12", "06:37 AM" );
-        timeTableF.put( "25:12", "06:37 AM" );
-        timeTableF.put( "26:12", "06:38 AM" );
-        timeTableF.put( "27:12", "06:38 AM" );
-        timeTableF.put( "28:12", "06:38 AM" );
-        timeTableF.put( "29:12", "06:39 AM" );
-        timeTableF.put( "30:12", "06:40 AM" );
-        timeTableF.put( "31:12", "06:41 AM" );
+        Map sunriseTimes = timeTableF;
+        sunriseTimes.put( "01:12", "06:24 AM" );
+        sunriseTimes.put( "02:12", "06:24 AM" );
+        sunriseTimes.put( "03:12", "06:25 AM" );
+        sunriseTimes.put( "04:12", "06:26 AM" );
+        sunriseTimes.put( "05:12", "06:27 AM" );
+        sunriseTimes.put( "06:12", "06:27 AM" );
+        sunriseTimes.put( "07:12", "06:28 AM" );
+        sunriseTimes.put( "08:12", "06:28 AM" );
+        sunriseTimes.put( "09:12", "06:29 AM" );
+        sunriseTimes.put( "10:12", "06:30 AM" );
+        sunriseTimes.put( "11:12", "06:30 AM" );
+        sunriseTimes.put( "12:12", "06:31 AM" );
+        sunriseTimes.put( "13:12", "06:31 AM" );
+        sunriseTimes.put( "14:12", "06:32 AM" );
+        sunriseTimes.put( "15:12", "06:32 AM" );
+        sunriseTimes.put( "16:12", "06:33 AM" );
+        sunriseTimes.put( "17:12", "06:33 AM" );
+        sunriseTimes.put( "18:12", "06:34 AM" );
+        sunriseTimes.put( "19:12", "06:34 AM" );
+        sunriseTimes.put( "20:12", "06:35 AM" );
+        sunriseTimes.put( "21:12", "06:35 AM" );
+        sunriseTimes.put( "22:12", "06:36 AM" );
+        sunriseTimes.put( "23:12", "06:36 AM" );
+        sunriseTimes.put( "24:12", "06:37 AM" );
+        sunriseTimes.put( "25:12", "06:37 AM" );
+        sunriseTimes.put( "26:12", "06:38 AM" );
+        sunriseTimes.put( "27:12", "06:38 AM" );
+        sunriseTimes.put( "28:12", "06:38 AM" );
+        sunriseTimes.put( "29:12", "06:39 AM" );
+        sunriseTimes.put( "30:12", "06:40 AM" );
+        sunriseTimes.put( "31:12", "06:41 AM" );
     }
 
     /**
@@ -8965,37 +8985,38 @@ public static void loadNoonJune() {
      * "05:05 AM" from "18:03", and "05:01 AM" from "24:03" to the end.
      */
     public static void fillFajrMarch( ) {
-        timeTableG.put( "01:03", "05:14 AM" );
-        timeTableG.put( "02:03", "05:14 AM" );
-        timeTableG.put( "03:03", "05:14 AM" );
-        timeTableG.put( "04:03", "05:14 AM" );
-        timeTableG.put( "05:03", "05:14 AM" );
-        timeTableG.put( "06:03", "05:11 AM" );
-        timeTableG.put( "07:03", "05:11 AM" );
-        timeTableG.put( "08:03", "05:11 AM" );
-        timeTableG.put( "09:03", "05:11 AM" );
-        timeTableG.put( "10:03", "05:11 AM" );
-        timeTableG.put( "11:03", "05:11 AM" );
-        timeTableG.put( "12:03", "05:08 AM" );
-        timeTableG.put( "13:03", "05:08 AM" );
-        timeTableG.put( "14:03", "05:08 AM" );
-        timeTableG.put( "15:03", "05:08 AM" );
-        timeTableG.put( "16:03", "05:08 AM" );
-        timeTableG.put( "17:03", "05:08 AM" );
-        timeTableG.put( "18:03", "05:05 AM" );
-        timeTableG.put( "19:03", "05:05 AM" );
-        timeTableG.put( "20:03", "05:05 AM" );
-        timeTableG.put( "21:03", "05:05 AM" );
-        timeTableG.put( "22:03", "05:05 AM" );
-        timeTableG.put( "23:03", "05:05 AM" );
-        timeTableG.put( "24:03", "05:01 AM" );
-        timeTableG.put( "25:03", "05:01 AM" );
-        timeTableG.put( "26:03", "05:01 AM" );
-        timeTableG.put( "27:03", "05:01 AM" );
-        timeTableG.put( "28:03", "05:01 AM" );
-        timeTableG.put( "29:03", "05:01 AM" );
-        timeTableG.put( "30:03", "05:01 AM" );
-        timeTableG.put( "31:03", "05:01 AM" );
+        Map fajrTimes = timeTableG;
+        fajrTimes.put( "01:03", "05:14 AM" );
+        fajrTimes.put( "02:03", "05:14 AM" );
+        fajrTimes.put( "03:03", "05:14 AM" );
+        fajrTimes.put( "04:03", "05:14 AM" );
+        fajrTimes.put( "05:03", "05:14 AM" );
+        fajrTimes.put( "06:03", "05:11 AM" );
+        fajrTimes.put( "07:03", "05:11 AM" );
+        fajrTimes.put( "08:03", "05:11 AM" );
+        fajrTimes.put( "09:03", "05:11 AM" );
+        fajrTimes.put( "10:03", "05:11 AM" );
+        fajrTimes.put( "11:03", "05:11 AM" );
+        fajrTimes.put( "12:03", "05:08 AM" );
+        fajrTimes.put( "13:03", "05:08 AM" );
+        fajrTimes.put( "14:03", "05:08 AM" );
+        fajrTimes.put( "15:03", "05:08 AM" );
+        fajrTimes.put( "16:03", "05:08 AM" );
+        fajrTimes.put( "17:03", "05:08 AM" );
+        fajrTimes.put( "18:03", "05:05 AM" );
+        fajrTimes.put( "19:03", "05:05 AM" );
+        fajrTimes.put( "20:03", "05:05 AM" );
+        fajrTimes.put( "21:03", "05:05 AM" );
+        fajrTimes.put( "22:03", "05:05 AM" );
+        fajrTimes.put( "23:03", "05:05 AM" );
+        fajrTimes.put( "24:03", "05:01 AM" );
+        fajrTimes.put( "25:03", "05:01 AM" );
+        fajrTimes.put( "26:03", "05:01 AM" );
+        fajrTimes.put( "27:03", "05:01 AM" );
+        fajrTimes.put( "28:03", "05:01 AM" );
+        fajrTimes.put( "29:03", "05:01 AM" );
+        fajrTimes.put( "30:03", "05:01 AM" );
+        fajrTimes.put( "31:03", "05:01 AM" );
     }
 
     /**
@@ -9043,35 +9064,36 @@ public static void loadNoonJune() {
      * calendar. From the 1st to the 28th the values fall from "06:43 AM" to "06:30 AM".
      */
     public static void fillSunriseFebruary( ) {
-        timeTableF.put( "01:02", "06:43 AM" );
-        timeTableF.put( "02:02", "06:42 AM" );
-        timeTableF.put( "03:02", "06:42 AM" );
-        timeTableF.put( "04:02", "06:42 AM" );
-        timeTableF.put( "05:02", "06:41 AM" );
-        timeTableF.put( "06:02", "06:41 AM" );
-        timeTableF.put( "07:02", "06:40 AM" );
-        timeTableF.put( "08:02", "06:40 AM" );
-        timeTableF.put( "09:02", "06:40 AM" );
-        timeTableF.put( "10:02", "06:39 AM" );
-        timeTableF.put( "11:02", "06:39 AM" );
-        timeTableF.put( "12:02", "06:38 AM" );
-        timeTableF.put( "13:02", "06:38 AM" );
-        timeTableF.put( "14:02", "06:37 AM" );
-        timeTableF.put( "15:02", "06:37 AM" );
-        timeTableF.put( "16:02", "06:37 AM" );
-        timeTableF.put( "17:02", "06:36 AM" );
-        timeTableF.put( "18:02", "06:36 AM" );
-        timeTableF.put( "19:02", "06:35 AM" );
-        timeTableF.put( "20:02", "06:35 AM" );
-        timeTableF.put( "21:02", "06:34 AM" );
-        timeTableF.put( "22:02", "06:34 AM" );
-        timeTableF.put( "23:02", "06:33 AM" );
-        timeTableF.put( "24:02", "06:33 AM" );
-        timeTableF.put( "25:02", "06:31 AM" );
-        timeTableF.put( "26:02", "06:31 AM" );
-        timeTableF.put( "27:02", "06:31 AM" );
-        timeTableF.put( "28:02", "06:30 AM" );
-        timeTableF.put( "29:02", "08:00 AM" );
+        Map sunriseTimes = timeTableF;
+        sunriseTimes.put( "01:02", "06:43 AM" );
+        sunriseTimes.put( "02:02", "06:42 AM" );
+        sunriseTimes.put( "03:02", "06:42 AM" );
+        sunriseTimes.put( "04:02", "06:42 AM" );
+        sunriseTimes.put( "05:02", "06:41 AM" );
+        sunriseTimes.put( "06:02", "06:41 AM" );
+        sunriseTimes.put( "07:02", "06:40 AM" );
+        sunriseTimes.put( "08:02", "06:40 AM" );
+        sunriseTimes.put( "09:02", "06:40 AM" );
+        sunriseTimes.put( "10:02", "06:39 AM" );
+        sunriseTimes.put( "11:02", "06:39 AM" );
+        sunriseTimes.put( "12:02", "06:38 AM" );
+        sunriseTimes.put( "13:02", "06:38 AM" );
+        sunriseTimes.put( "14:02", "06:37 AM" );
+        sunriseTimes.put( "15:02", "06:37 AM" );
+        sunriseTimes.put( "16:02", "06:37 AM" );
+        sunriseTimes.put( "17:02", "06:36 AM" );
+        sunriseTimes.put( "18:02", "06:36 AM" );
+        sunriseTimes.put( "19:02", "06:35 AM" );
+        sunriseTimes.put( "20:02", "06:35 AM" );
+        sunriseTimes.put( "21:02", "06:34 AM" );
+        sunriseTimes.put( "22:02", "06:34 AM" );
+        sunriseTimes.put( "23:02", "06:33 AM" );
+        sunriseTimes.put( "24:02", "06:33 AM" );
+        sunriseTimes.put( "25:02", "06:31 AM" );
+        sunriseTimes.put( "26:02", "06:31 AM" );
+        sunriseTimes.put( "27:02", "06:31 AM" );
+        sunriseTimes.put( "28:02", "06:30 AM" );
+        sunriseTimes.put( "29:02", "08:00 AM" );
     }
 
     /**
@@ -9157,37 +9179,38 @@ public static void loadNoonJune() {
      * "18:05" and stay there through the 31st.
      */
     public static void fillFajrMay( ) {
-        timeTableG.put( "01:05", "04:37 AM" );
-        timeTableG.put( "02:05", "04:37 AM" );
-        timeTableG.put( "03:05", "04:37 AM" );
-        timeTableG.put( "04:05", "04:37 AM" );
-        timeTableG.put( "05:05", "04:37 AM" );
-        timeTableG.put( "06:05", "04:35 AM" );
-        timeTableG.put( "07:05", "04:35 AM" );
-        timeTableG.put( "08:05", "04:35 AM" );
-        timeTableG.put( "09:05", "04:35 AM" );
-        timeTableG.put( "10:05", "04:35 AM" );
-        timeTableG.put( "11:05", "04:35 AM" );
-        timeTableG.put( "12:05", "04:32 AM" );
-        timeTableG.put( "13:05", "04:32 AM" );
-        timeTableG.put( "14:05", "04:32 AM" );
-        timeTableG.put( "15:05", "04:32 AM" );
-        timeTableG.put( "16:05", "04:32 AM" );
-        timeTableG.put( "17:05", "04:32 AM" );
-        timeTableG.put( "18:05", "04:30 AM" );
-        timeTableG.put( "19:05", "04:30 AM" );
-        timeTableG.put( "20:05", "04:30 AM" );
-        timeTableG.put( "21:05", "04:30 AM" );
-        timeTableG.put( "22:05", "04:30 AM" );
-        timeTableG.put( "23:05", "04:30 AM" );
-        timeTableG.put( "24:05", "04:30 AM" );
-        timeTableG.put( "25:05", "04:30 AM" );
-        timeTableG.put( "26:05", "04:30 AM" );
-        timeTableG.put( "27:05", "04:30 AM" );
-        timeTableG.put( "28:05", "04:30 AM" );
-        timeTableG.put( "29:05", "04:30 AM" );
-        timeTableG.put( "30:05", "04:30 AM" );
-        timeTableG.put( "31:05", "04:30 AM" );
+        Map fajrTimes = timeTableG;
+        fajrTimes.put( "01:05", "04:37 AM" );
+        fajrTimes.put( "02:05", "04:37 AM" );
+        fajrTimes.put( "03:05", "04:37 AM" );
+        fajrTimes.put( "04:05", "04:37 AM" );
+        fajrTimes.put( "05:05", "04:37 AM" );
+        fajrTimes.put( "06:05", "04:35 AM" );
+        fajrTimes.put( "07:05", "04:35 AM" );
+        fajrTimes.put( "08:05", "04:35 AM" );
+        fajrTimes.put( "09:05", "04:35 AM" );
+        fajrTimes.put( "10:05", "04:35 AM" );
+        fajrTimes.put( "11:05", "04:35 AM" );
+        fajrTimes.put( "12:05", "04:32 AM" );
+        fajrTimes.put( "13:05", "04:32 AM" );
+        fajrTimes.put( "14:05", "04:32 AM" );
+        fajrTimes.put( "15:05", "04:32 AM" );
+        fajrTimes.put( "16:05", "04:32 AM" );
+        fajrTimes.put( "17:05", "04:32 AM" );
+        fajrTimes.put( "18:05", "04:30 AM" );
+        fajrTimes.put( "19:05", "04:30 AM" );
+        fajrTimes.put( "20:05", "04:30 AM" );
+        fajrTimes.put( "21:05", "04:30 AM" );
+        fajrTimes.put( "22:05", "04:30 AM" );
+        fajrTimes.put( "23:05", "04:30 AM" );
+        fajrTimes.put( "24:05", "04:30 AM" );
+        fajrTimes.put( "25:05", "04:30 AM" );
+        fajrTimes.put( "26:05", "04:30 AM" );
+        fajrTimes.put( "27:05", "04:30 AM" );
+        fajrTimes.put( "28:05", "04:30 AM" );
+        fajrTimes.put( "29:05", "04:30 AM" );
+        fajrTimes.put( "30:05", "04:30 AM" );
+        fajrTimes.put( "31:05", "04:30 AM" );
     }
 
     /**

@@ -239,38 +239,39 @@ public abstract class PrayerTimeTables40 {
      * four days, "07:17 PM" from "05:11" to "23:11", then back up to "07:19 PM" by "28:11".
      */
     public static void loadEveningEntriesA() {
+        Map sunriseTimes2 = eveningTableOne;
         // "07:18 PM" here equals the "31:10" value written by loadEveningEntriesB, so the table
         // has no jump across the October to November boundary.
-        eveningTableOne.put("01:11", "07:18 PM");
-        eveningTableOne.put("02:11", "07:18 PM");
-        eveningTableOne.put("03:11", "07:18 PM");
-        eveningTableOne.put("04:11", "07:18 PM");
-        eveningTableOne.put("05:11", "07:17 PM");
-        eveningTableOne.put("06:11", "07:17 PM");
-        eveningTableOne.put("07:11", "07:17 PM");
-        eveningTableOne.put("08:11", "07:17 PM");
-        eveningTableOne.put("09:11", "07:17 PM");
-        eveningTableOne.put("10:11", "07:17 PM");
-        eveningTableOne.put("11:11", "07:17 PM");
-        eveningTableOne.put("12:11", "07:17 PM");
-        eveningTableOne.put("13:11", "07:17 PM");
-        eveningTableOne.put("14:11", "07:17 PM");
-        eveningTableOne.put("15:11", "07:17 PM");
-        eveningTableOne.put("16:11", "07:17 PM");
-        eveningTableOne.put("17:11", "07:17 PM");
-        eveningTableOne.put("18:11", "07:17 PM");
-        eveningTableOne.put("19:11", "07:17 PM");
-        eveningTableOne.put("20:11", "07:17 PM");
-        eveningTableOne.put("21:11", "07:17 PM");
-        eveningTableOne.put("22:11", "07:17 PM");
-        eveningTableOne.put("23:11", "07:17 PM");
-        eveningTableOne.put("24:11", "07:18 PM");
-        eveningTableOne.put("25:11", "07:18 PM");
-        eveningTableOne.put("26:11", "07:18 PM");
-        eveningTableOne.put("27:11", "07:18 PM");
-        eveningTableOne.put("28:11", "07:19 PM");
-        eveningTableOne.put("29:11", "07:19 PM");
-        eveningTableOne.put("30:11", "07:19 PM");
+        sunriseTimes2.put("01:11", "07:18 PM");
+        sunriseTimes2.put("02:11", "07:18 PM");
+        sunriseTimes2.put("03:11", "07:18 PM");
+        sunriseTimes2.put("04:11", "07:18 PM");
+        sunriseTimes2.put("05:11", "07:17 PM");
+        sunriseTimes2.put("06:11", "07:17 PM");
+        sunriseTimes2.put("07:11", "07:17 PM");
+        sunriseTimes2.put("08:11", "07:17 PM");
+        sunriseTimes2.put("09:11", "07:17 PM");
+        sunriseTimes2.put("10:11", "07:17 PM");
+        sunriseTimes2.put("11:11", "07:17 PM");
+        sunriseTimes2.put("12:11", "07:17 PM");
+        sunriseTimes2.put("13:11", "07:17 PM");
+        sunriseTimes2.put("14:11", "07:17 PM");
+        sunriseTimes2.put("15:11", "07:17 PM");
+        sunriseTimes2.put("16:11", "07:17 PM");
+        sunriseTimes2.put("17:11", "07:17 PM");
+        sunriseTimes2.put("18:11", "07:17 PM");
+        sunriseTimes2.put("19:11", "07:17 PM");
+        sunriseTimes2.put("20:11", "07:17 PM");
+        sunriseTimes2.put("21:11", "07:17 PM");
+        sunriseTimes2.put("22:11", "07:17 PM");
+        sunriseTimes2.put("23:11", "07:17 PM");
+        sunriseTimes2.put("24:11", "07:18 PM");
+        sunriseTimes2.put("25:11", "07:18 PM");
+        sunriseTimes2.put("26:11", "07:18 PM");
+        sunriseTimes2.put("27:11", "07:18 PM");
+        sunriseTimes2.put("28:11", "07:19 PM");
+        sunriseTimes2.put("29:11", "07:19 PM");
+        sunriseTimes2.put("30:11", "07:19 PM");
     }
 
     /**
@@ -318,38 +319,39 @@ public abstract class PrayerTimeTables40 {
      * first and last day would miss that low.
      */
     public static void loadSunsetEntriesA() {
-        asrTimes2.put("01:04", "04:57 PM");
-        asrTimes2.put("02:04", "04:57 PM");
-        asrTimes2.put("03:04", "04:57 PM");
-        asrTimes2.put("04:04", "04:57 PM");
-        asrTimes2.put("05:04", "04:56 PM");
-        asrTimes2.put("06:04", "04:56 PM");
-        asrTimes2.put("07:04", "04:56 PM");
-        asrTimes2.put("08:04", "04:55 PM");
-        asrTimes2.put("09:04", "04:55 PM");
-        asrTimes2.put("10:04", "04:55 PM");
-        asrTimes2.put("11:04", "04:55 PM");
-        asrTimes2.put("12:04", "04:54 PM");
-        asrTimes2.put("13:04", "04:54 PM");
-        asrTimes2.put("14:04", "04:54 PM");
-        asrTimes2.put("15:04", "04:53 PM");
-        asrTimes2.put("16:04", "04:53 PM");
-        asrTimes2.put("17:04", "04:53 PM");
-        asrTimes2.put("18:04", "04:53 PM");
-        asrTimes2.put("19:04", "04:52 PM");
-        asrTimes2.put("20:04", "04:52 PM");
-        asrTimes2.put("21:04", "04:52 PM");
-        asrTimes2.put("22:04", "04:51 PM");
+        Map nightTimes = asrTimes2;
+        nightTimes.put("01:04", "04:57 PM");
+        nightTimes.put("02:04", "04:57 PM");
+        nightTimes.put("03:04", "04:57 PM");
+        nightTimes.put("04:04", "04:57 PM");
+        nightTimes.put("05:04", "04:56 PM");
+        nightTimes.put("06:04", "04:56 PM");
+        nightTimes.put("07:04", "04:56 PM");
+        nightTimes.put("08:04", "04:55 PM");
+        nightTimes.put("09:04", "04:55 PM");
+        nightTimes.put("10:04", "04:55 PM");
+        nightTimes.put("11:04", "04:55 PM");
+        nightTimes.put("12:04", "04:54 PM");
+        nightTimes.put("13:04", "04:54 PM");
+        nightTimes.put("14:04", "04:54 PM");
+        nightTimes.put("15:04", "04:53 PM");
+        nightTimes.put("16:04", "04:53 PM");
+        nightTimes.put("17:04", "04:53 PM");
+        nightTimes.put("18:04", "04:53 PM");
+        nightTimes.put("19:04", "04:52 PM");
+        nightTimes.put("20:04", "04:52 PM");
+        nightTimes.put("21:04", "04:52 PM");
+        nightTimes.put("22:04", "04:51 PM");
         // The climb starts here: "04:52 PM" on "23:04" comes right after the single "04:51 PM"
         // entry.
-        asrTimes2.put("23:04", "04:52 PM");
-        asrTimes2.put("24:04", "04:52 PM");
-        asrTimes2.put("25:04", "04:52 PM");
-        asrTimes2.put("26:04", "04:52 PM");
-        asrTimes2.put("27:04", "04:53 PM");
-        asrTimes2.put("28:04", "04:53 PM");
-        asrTimes2.put("29:04", "04:53 PM");
-        asrTimes2.put("30:04", "04:53 PM");
+        nightTimes.put("23:04", "04:52 PM");
+        nightTimes.put("24:04", "04:52 PM");
+        nightTimes.put("25:04", "04:52 PM");
+        nightTimes.put("26:04", "04:52 PM");
+        nightTimes.put("27:04", "04:53 PM");
+        nightTimes.put("28:04", "04:53 PM");
+        nightTimes.put("29:04", "04:53 PM");
+        nightTimes.put("30:04", "04:53 PM");
     }
 
     /**
@@ -357,36 +359,37 @@ public abstract class PrayerTimeTables40 {
      * "12:37 PM" on "01:04" to "12:31 PM", and holds there from "24:04" to "30:04".
      */
     public static void loadNoonEntriesA() {
-        dhuhrTimes2.put("01:04", "12:37 PM");
-        dhuhrTimes2.put("02:04", "12:37 PM");
-        dhuhrTimes2.put("03:04", "12:37 PM");
-        dhuhrTimes2.put("04:04", "12:36 PM");
-        dhuhrTimes2.put("05:04", "12:36 PM");
-        dhuhrTimes2.put("06:04", "12:36 PM");
-        dhuhrTimes2.put("07:04", "12:35 PM");
-        dhuhrTimes2.put("08:04", "12:35 PM");
-        dhuhrTimes2.put("09:04", "12:35 PM");
-        dhuhrTimes2.put("10:04", "12:35 PM");
-        dhuhrTimes2.put("11:04", "12:34 PM");
-        dhuhrTimes2.put("12:04", "12:34 PM");
-        dhuhrTimes2.put("13:04", "12:34 PM");
-        dhuhrTimes2.put("14:04", "12:34 PM");
-        dhuhrTimes2.put("15:04", "12:33 PM");
-        dhuhrTimes2.put("16:04", "12:33 PM");
-        dhuhrTimes2.put("17:04", "12:33 PM");
-        dhuhrTimes2.put("18:04", "12:33 PM");
-        dhuhrTimes2.put("19:04", "12:32 PM");
-        dhuhrTimes2.put("20:04", "12:32 PM");
-        dhuhrTimes2.put("21:04", "12:32 PM");
-        dhuhrTimes2.put("22:04", "12:32 PM");
-        dhuhrTimes2.put("23:04", "12:32 PM");
-        dhuhrTimes2.put("24:04", "12:31 PM");
-        dhuhrTimes2.put("25:04", "12:31 PM");
-        dhuhrTimes2.put("26:04", "12:31 PM");
-        dhuhrTimes2.put("27:04", "12:31 PM");
-        dhuhrTimes2.put("28:04", "12:31 PM");
-        dhuhrTimes2.put("29:04", "12:31 PM");
-        dhuhrTimes2.put("30:04", "12:31 PM");
+        Map eveningTableOne = dhuhrTimes2;
+        eveningTableOne.put("01:04", "12:37 PM");
+        eveningTableOne.put("02:04", "12:37 PM");
+        eveningTableOne.put("03:04", "12:37 PM");
+        eveningTableOne.put("04:04", "12:36 PM");
+        eveningTableOne.put("05:04", "12:36 PM");
+        eveningTableOne.put("06:04", "12:36 PM");
+        eveningTableOne.put("07:04", "12:35 PM");
+        eveningTableOne.put("08:04", "12:35 PM");
+        eveningTableOne.put("09:04", "12:35 PM");
+        eveningTableOne.put("10:04", "12:35 PM");
+        eveningTableOne.put("11:04", "12:34 PM");
+        eveningTableOne.put("12:04", "12:34 PM");
+        eveningTableOne.put("13:04", "12:34 PM");
+        eveningTableOne.put("14:04", "12:34 PM");
+        eveningTableOne.put("15:04", "12:33 PM");
+        eveningTableOne.put("16:04", "12:33 PM");
+        eveningTableOne.put("17:04", "12:33 PM");
+        eveningTableOne.put("18:04", "12:33 PM");
+        eveningTableOne.put("19:04", "12:32 PM");
+        eveningTableOne.put("20:04", "12:32 PM");
+        eveningTableOne.put("21:04", "12:32 PM");
+        eveningTableOne.put("22:04", "12:32 PM");
+        eveningTableOne.put("23:04", "12:32 PM");
+        eveningTableOne.put("24:04", "12:31 PM");
+        eveningTableOne.put("25:04", "12:31 PM");
+        eveningTableOne.put("26:04", "12:31 PM");
+        eveningTableOne.put("27:04", "12:31 PM");
+        eveningTableOne.put("28:04", "12:31 PM");
+        eveningTableOne.put("29:04", "12:31 PM");
+        eveningTableOne.put("30:04", "12:31 PM");
     }
 
     /**
@@ -395,36 +398,37 @@ public abstract class PrayerTimeTables40 {
      * repeat.
      */
     public static void loadDawnEntriesA() {
-        fajr.put("01:04", "05:08 AM");
-        fajr.put("02:04", "05:07 AM");
-        fajr.put("03:04", "05:07 AM");
-        fajr.put("04:04", "05:06 AM");
-        fajr.put("05:04", "05:05 AM");
-        fajr.put("06:04", "05:05 AM");
-        fajr.put("07:04", "05:04 AM");
-        fajr.put("08:04", "05:03 AM");
-        fajr.put("09:04", "05:02 AM");
-        fajr.put("10:04", "05:02 AM");
-        fajr.put("11:04", "05:01 AM");
-        fajr.put("12:04", "05:00 AM");
-        fajr.put("13:04", "05:00 AM");
-        fajr.put("14:04", "04:59 AM");
-        fajr.put("15:04", "04:58 AM");
-        fajr.put("16:04", "04:57 AM");
-        fajr.put("17:04", "04:57 AM");
-        fajr.put("18:04", "04:56 AM");
-        fajr.put("19:04", "04:55 AM");
-        fajr.put("20:04", "04:55 AM");
-        fajr.put("21:04", "04:54 AM");
-        fajr.put("22:04", "04:53 AM");
-        fajr.put("23:04", "04:53 AM");
-        fajr.put("24:04", "04:52 AM");
-        fajr.put("25:04", "04:52 AM");
-        fajr.put("26:04", "04:51 AM");
-        fajr.put("27:04", "04:50 AM");
-        fajr.put("28:04", "04:50 AM");
-        fajr.put("29:04", "04:49 AM");
-        fajr.put("30:04", "04:49 AM");
+        Map aprilAfternoonTimes = fajr;
+        aprilAfternoonTimes.put("01:04", "05:08 AM");
+        aprilAfternoonTimes.put("02:04", "05:07 AM");
+        aprilAfternoonTimes.put("03:04", "05:07 AM");
+        aprilAfternoonTimes.put("04:04", "05:06 AM");
+        aprilAfternoonTimes.put("05:04", "05:05 AM");
+        aprilAfternoonTimes.put("06:04", "05:05 AM");
+        aprilAfternoonTimes.put("07:04", "05:04 AM");
+        aprilAfternoonTimes.put("08:04", "05:03 AM");
+        aprilAfternoonTimes.put("09:04", "05:02 AM");
+        aprilAfternoonTimes.put("10:04", "05:02 AM");
+        aprilAfternoonTimes.put("11:04", "05:01 AM");
+        aprilAfternoonTimes.put("12:04", "05:00 AM");
+        aprilAfternoonTimes.put("13:04", "05:00 AM");
+        aprilAfternoonTimes.put("14:04", "04:59 AM");
+        aprilAfternoonTimes.put("15:04", "04:58 AM");
+        aprilAfternoonTimes.put("16:04", "04:57 AM");
+        aprilAfternoonTimes.put("17:04", "04:57 AM");
+        aprilAfternoonTimes.put("18:04", "04:56 AM");
+        aprilAfternoonTimes.put("19:04", "04:55 AM");
+        aprilAfternoonTimes.put("20:04", "04:55 AM");
+        aprilAfternoonTimes.put("21:04", "04:54 AM");
+        aprilAfternoonTimes.put("22:04", "04:53 AM");
+        aprilAfternoonTimes.put("23:04", "04:53 AM");
+        aprilAfternoonTimes.put("24:04", "04:52 AM");
+        aprilAfternoonTimes.put("25:04", "04:52 AM");
+        aprilAfternoonTimes.put("26:04", "04:51 AM");
+        aprilAfternoonTimes.put("27:04", "04:50 AM");
+        aprilAfternoonTimes.put("28:04", "04:50 AM");
+        aprilAfternoonTimes.put("29:04", "04:49 AM");
+        aprilAfternoonTimes.put("30:04", "04:49 AM");
     }
 
     /**
@@ -472,39 +476,40 @@ public abstract class PrayerTimeTables40 {
      * minutes over thirty steps, about one minute every two days.
      */
     public static void loadEveningEntriesB() {
+        Map sunriseTimes2 = eveningTableOne;
         // "07:33 PM" on "01:10" is one minute below the "30:09" value "07:34 PM" from
         // loadEveningEntriesC, so the decline carries on across the month change.
-        eveningTableOne.put("01:10", "07:33 PM");
-        eveningTableOne.put("02:10", "07:32 PM");
-        eveningTableOne.put("03:10", "07:32 PM");
-        eveningTableOne.put("04:10", "07:31 PM");
-        eveningTableOne.put("05:10", "07:30 PM");
-        eveningTableOne.put("06:10", "07:30 PM");
-        eveningTableOne.put("07:10", "07:29 PM");
-        eveningTableOne.put("08:10", "07:28 PM");
-        eveningTableOne.put("09:10", "07:28 PM");
-        eveningTableOne.put("10:10", "07:27 PM");
-        eveningTableOne.put("11:10", "07:27 PM");
-        eveningTableOne.put("12:10", "07:26 PM");
-        eveningTableOne.put("13:10", "07:26 PM");
-        eveningTableOne.put("14:10", "07:25 PM");
-        eveningTableOne.put("15:10", "07:25 PM");
-        eveningTableOne.put("16:10", "07:24 PM");
-        eveningTableOne.put("17:10", "07:24 PM");
-        eveningTableOne.put("18:10", "07:23 PM");
-        eveningTableOne.put("19:10", "07:23 PM");
-        eveningTableOne.put("20:10", "07:22 PM");
-        eveningTableOne.put("21:10", "07:22 PM");
-        eveningTableOne.put("22:10", "07:21 PM");
-        eveningTableOne.put("23:10", "07:21 PM");
-        eveningTableOne.put("24:10", "07:21 PM");
-        eveningTableOne.put("25:10", "07:20 PM");
-        eveningTableOne.put("26:10", "07:20 PM");
-        eveningTableOne.put("27:10", "07:20 PM");
-        eveningTableOne.put("28:10", "07:19 PM");
-        eveningTableOne.put("29:10", "07:19 PM");
-        eveningTableOne.put("30:10", "07:19 PM");
-        eveningTableOne.put("31:10", "07:18 PM");
+        sunriseTimes2.put("01:10", "07:33 PM");
+        sunriseTimes2.put("02:10", "07:32 PM");
+        sunriseTimes2.put("03:10", "07:32 PM");
+        sunriseTimes2.put("04:10", "07:31 PM");
+        sunriseTimes2.put("05:10", "07:30 PM");
+        sunriseTimes2.put("06:10", "07:30 PM");
+        sunriseTimes2.put("07:10", "07:29 PM");
+        sunriseTimes2.put("08:10", "07:28 PM");
+        sunriseTimes2.put("09:10", "07:28 PM");
+        sunriseTimes2.put("10:10", "07:27 PM");
+        sunriseTimes2.put("11:10", "07:27 PM");
+        sunriseTimes2.put("12:10", "07:26 PM");
+        sunriseTimes2.put("13:10", "07:26 PM");
+        sunriseTimes2.put("14:10", "07:25 PM");
+        sunriseTimes2.put("15:10", "07:25 PM");
+        sunriseTimes2.put("16:10", "07:24 PM");
+        sunriseTimes2.put("17:10", "07:24 PM");
+        sunriseTimes2.put("18:10", "07:23 PM");
+        sunriseTimes2.put("19:10", "07:23 PM");
+        sunriseTimes2.put("20:10", "07:22 PM");
+        sunriseTimes2.put("21:10", "07:22 PM");
+        sunriseTimes2.put("22:10", "07:21 PM");
+        sunriseTimes2.put("23:10", "07:21 PM");
+        sunriseTimes2.put("24:10", "07:21 PM");
+        sunriseTimes2.put("25:10", "07:20 PM");
+        sunriseTimes2.put("26:10", "07:20 PM");
+        sunriseTimes2.put("27:10", "07:20 PM");
+        sunriseTimes2.put("28:10", "07:19 PM");
+        sunriseTimes2.put("29:10", "07:19 PM");
+        sunriseTimes2.put("30:10", "07:19 PM");
+        sunriseTimes2.put("31:10", "07:18 PM");
     }
 
     /**
@@ -513,37 +518,38 @@ public abstract class PrayerTimeTables40 {
      * months.
      */
     public static void loadSunriseEntriesB() {
-        sunriseTimes2.put("01:03", "06:46 AM");
-        sunriseTimes2.put("02:03", "06:46 AM");
-        sunriseTimes2.put("03:03", "06:45 AM");
-        sunriseTimes2.put("04:03", "06:44 AM");
-        sunriseTimes2.put("05:03", "06:44 AM");
-        sunriseTimes2.put("06:03", "06:43 AM");
-        sunriseTimes2.put("07:03", "06:43 AM");
-        sunriseTimes2.put("08:03", "06:42 AM");
-        sunriseTimes2.put("09:03", "06:42 AM");
-        sunriseTimes2.put("10:03", "06:41 AM");
-        sunriseTimes2.put("11:03", "06:40 AM");
-        sunriseTimes2.put("12:03", "06:40 AM");
-        sunriseTimes2.put("13:03", "06:39 AM");
-        sunriseTimes2.put("14:03", "06:38 AM");
-        sunriseTimes2.put("15:03", "06:38 AM");
-        sunriseTimes2.put("16:03", "06:37 AM");
-        sunriseTimes2.put("17:03", "06:37 AM");
-        sunriseTimes2.put("18:03", "06:36 AM");
-        sunriseTimes2.put("19:03", "06:35 AM");
-        sunriseTimes2.put("20:03", "06:35 AM");
-        sunriseTimes2.put("21:03", "06:34 AM");
-        sunriseTimes2.put("22:03", "06:33 AM");
-        sunriseTimes2.put("23:03", "06:33 AM");
-        sunriseTimes2.put("24:03", "06:32 AM");
-        sunriseTimes2.put("25:03", "06:31 AM");
-        sunriseTimes2.put("26:03", "06:31 AM");
-        sunriseTimes2.put("27:03", "06:30 AM");
-        sunriseTimes2.put("28:03", "06:29 AM");
-        sunriseTimes2.put("29:03", "06:29 AM");
-        sunriseTimes2.put("30:03", "06:28 AM");
-        sunriseTimes2.put("31:03", "06:27 AM");
+        Map sunsetTimes = sunriseTimes2;
+        sunsetTimes.put("01:03", "06:46 AM");
+        sunsetTimes.put("02:03", "06:46 AM");
+        sunsetTimes.put("03:03", "06:45 AM");
+        sunsetTimes.put("04:03", "06:44 AM");
+        sunsetTimes.put("05:03", "06:44 AM");
+        sunsetTimes.put("06:03", "06:43 AM");
+        sunsetTimes.put("07:03", "06:43 AM");
+        sunsetTimes.put("08:03", "06:42 AM");
+        sunsetTimes.put("09:03", "06:42 AM");
+        sunsetTimes.put("10:03", "06:41 AM");
+        sunsetTimes.put("11:03", "06:40 AM");
+        sunsetTimes.put("12:03", "06:40 AM");
+        sunsetTimes.put("13:03", "06:39 AM");
+        sunsetTimes.put("14:03", "06:38 AM");
+        sunsetTimes.put("15:03", "06:38 AM");
+        sunsetTimes.put("16:03", "06:37 AM");
+        sunsetTimes.put("17:03", "06:37 AM");
+        sunsetTimes.put("18:03", "06:36 AM");
+        sunsetTimes.put("19:03", "06:35 AM");
+        sunsetTimes.put("20:03", "06:35 AM");
+        sunsetTimes.put("21:03", "06:34 AM");
+        sunsetTimes.put("22:03", "06:33 AM");
+        sunsetTimes.put("23:03", "06:33 AM");
+        sunsetTimes.put("24:03", "06:32 AM");
+        sunsetTimes.put("25:03", "06:31 AM");
+        sunsetTimes.put("26:03", "06:31 AM");
+        sunsetTimes.put("27:03", "06:30 AM");
+        sunsetTimes.put("28:03", "06:29 AM");
+        sunsetTimes.put("29:03", "06:29 AM");
+        sunsetTimes.put("30:03", "06:28 AM");
+        sunsetTimes.put("31:03", "06:27 AM");
     }
 
     /**
@@ -552,37 +558,38 @@ public abstract class PrayerTimeTables40 {
      * PM" from "24:08" to "28:08".
      */
     public static void loadSunsetEntriesB() {
-        asrTimes2.put("01:08", "05:06 PM");
-        asrTimes2.put("02:08", "05:06 PM");
-        asrTimes2.put("03:08", "05:06 PM");
-        asrTimes2.put("04:08", "05:05 PM");
-        asrTimes2.put("05:08", "05:05 PM");
-        asrTimes2.put("06:08", "05:04 PM");
-        asrTimes2.put("07:08", "05:04 PM");
-        asrTimes2.put("08:08", "05:03 PM");
-        asrTimes2.put("09:08", "05:03 PM");
-        asrTimes2.put("10:08", "05:02 PM");
-        asrTimes2.put("11:08", "05:02 PM");
-        asrTimes2.put("12:08", "05:01 PM");
-        asrTimes2.put("13:08", "05:01 PM");
-        asrTimes2.put("14:08", "05:00 PM");
-        asrTimes2.put("15:08", "05:00 PM");
-        asrTimes2.put("16:08", "04:59 PM");
-        asrTimes2.put("17:08", "04:58 PM");
-        asrTimes2.put("18:08", "04:58 PM");
-        asrTimes2.put("19:08", "04:57 PM");
-        asrTimes2.put("20:08", "04:56 PM");
-        asrTimes2.put("21:08", "04:56 PM");
-        asrTimes2.put("22:08", "04:56 PM");
-        asrTimes2.put("23:08", "04:56 PM");
-        asrTimes2.put("24:08", "04:55 PM");
-        asrTimes2.put("25:08", "04:55 PM");
-        asrTimes2.put("26:08", "04:55 PM");
-        asrTimes2.put("27:08", "04:55 PM");
-        asrTimes2.put("28:08", "04:55 PM");
-        asrTimes2.put("29:08", "04:54 PM");
-        asrTimes2.put("30:08", "04:54 PM");
-        asrTimes2.put("31:08", "04:54 PM");
+        Map nightTimes = asrTimes2;
+        nightTimes.put("01:08", "05:06 PM");
+        nightTimes.put("02:08", "05:06 PM");
+        nightTimes.put("03:08", "05:06 PM");
+        nightTimes.put("04:08", "05:05 PM");
+        nightTimes.put("05:08", "05:05 PM");
+        nightTimes.put("06:08", "05:04 PM");
+        nightTimes.put("07:08", "05:04 PM");
+        nightTimes.put("08:08", "05:03 PM");
+        nightTimes.put("09:08", "05:03 PM");
+        nightTimes.put("10:08", "05:02 PM");
+        nightTimes.put("11:08", "05:02 PM");
+        nightTimes.put("12:08", "05:01 PM");
+        nightTimes.put("13:08", "05:01 PM");
+        nightTimes.put("14:08", "05:00 PM");
+        nightTimes.put("15:08", "05:00 PM");
+        nightTimes.put("16:08", "04:59 PM");
+        nightTimes.put("17:08", "04:58 PM");
+        nightTimes.put("18:08", "04:58 PM");
+        nightTimes.put("19:08", "04:57 PM");
+        nightTimes.put("20:08", "04:56 PM");
+        nightTimes.put("21:08", "04:56 PM");
+        nightTimes.put("22:08", "04:56 PM");
+        nightTimes.put("23:08", "04:56 PM");
+        nightTimes.put("24:08", "04:55 PM");
+        nightTimes.put("25:08", "04:55 PM");
+        nightTimes.put("26:08", "04:55 PM");
+        nightTimes.put("27:08", "04:55 PM");
+        nightTimes.put("28:08", "04:55 PM");
+        nightTimes.put("29:08", "04:54 PM");
+        nightTimes.put("30:08", "04:54 PM");
+        nightTimes.put("31:08", "04:54 PM");
     }
 
     /**
@@ -590,37 +597,38 @@ public abstract class PrayerTimeTables40 {
      * at "12:39 PM" for the first eleven days from "01:08" to "11:08".
      */
     public static void loadNoonEntriesB() {
-        dhuhrTimes2.put("01:08", "12:40 PM");
-        dhuhrTimes2.put("02:08", "12:40 PM");
-        dhuhrTimes2.put("03:08", "12:40 PM");
-        dhuhrTimes2.put("04:08", "12:39 PM");
-        dhuhrTimes2.put("05:08", "12:39 PM");
-        dhuhrTimes2.put("06:08", "12:39 PM");
-        dhuhrTimes2.put("07:08", "12:39 PM");
-        dhuhrTimes2.put("08:08", "12:39 PM");
-        dhuhrTimes2.put("09:08", "12:39 PM");
-        dhuhrTimes2.put("10:08", "12:39 PM");
-        dhuhrTimes2.put("11:08", "12:39 PM");
-        dhuhrTimes2.put("12:08", "12:38 PM");
-        dhuhrTimes2.put("13:08", "12:38 PM");
-        dhuhrTimes2.put("14:08", "12:38 PM");
-        dhuhrTimes2.put("15:08", "12:38 PM");
-        dhuhrTimes2.put("16:08", "12:38 PM");
-        dhuhrTimes2.put("17:08", "12:37 PM");
-        dhuhrTimes2.put("18:08", "12:37 PM");
-        dhuhrTimes2.put("19:08", "12:37 PM");
-        dhuhrTimes2.put("20:08", "12:37 PM");
-        dhuhrTimes2.put("21:08", "12:37 PM");
-        dhuhrTimes2.put("22:08", "12:36 PM");
-        dhuhrTimes2.put("23:08", "12:36 PM");
-        dhuhrTimes2.put("24:08", "12:36 PM");
-        dhuhrTimes2.put("25:08", "12:35 PM");
-        dhuhrTimes2.put("26:08", "12:35 PM");
-        dhuhrTimes2.put("27:08", "12:35 PM");
-        dhuhrTimes2.put("28:08", "12:35 PM");
-        dhuhrTimes2.put("29:08", "12:34 PM");
-        dhuhrTimes2.put("30:08", "12:34 PM");
-        dhuhrTimes2.put("31:08", "12:34 PM");
+        Map eveningTableOne = dhuhrTimes2;
+        eveningTableOne.put("01:08", "12:40 PM");
+        eveningTableOne.put("02:08", "12:40 PM");
+        eveningTableOne.put("03:08", "12:40 PM");
+        eveningTableOne.put("04:08", "12:39 PM");
+        eveningTableOne.put("05:08", "12:39 PM");
+        eveningTableOne.put("06:08", "12:39 PM");
+        eveningTableOne.put("07:08", "12:39 PM");
+        eveningTableOne.put("08:08", "12:39 PM");
+        eveningTableOne.put("09:08", "12:39 PM");
+        eveningTableOne.put("10:08", "12:39 PM");
+        eveningTableOne.put("11:08", "12:39 PM");
+        eveningTableOne.put("12:08", "12:38 PM");
+        eveningTableOne.put("13:08", "12:38 PM");
+        eveningTableOne.put("14:08", "12:38 PM");
+        eveningTableOne.put("15:08", "12:38 PM");
+        eveningTableOne.put("16:08", "12:38 PM");
+        eveningTableOne.put("17:08", "12:37 PM");
+        eveningTableOne.put("18:08", "12:37 PM");
+        eveningTableOne.put("19:08", "12:37 PM");
+        eveningTableOne.put("20:08", "12:37 PM");
+        eveningTableOne.put("21:08", "12:37 PM");
+        eveningTableOne.put("22:08", "12:36 PM");
+        eveningTableOne.put("23:08", "12:36 PM");
+        eveningTableOne.put("24:08", "12:36 PM");
+        eveningTableOne.put("25:08", "12:35 PM");
+        eveningTableOne.put("26:08", "12:35 PM");
+        eveningTableOne.put("27:08", "12:35 PM");
+        eveningTableOne.put("28:08", "12:35 PM");
+        eveningTableOne.put("29:08", "12:34 PM");
+        eveningTableOne.put("30:08", "12:34 PM");
+        eveningTableOne.put("31:08", "12:34 PM");
     }
 
     /**
@@ -629,37 +637,38 @@ public abstract class PrayerTimeTables40 {
      * one direction of change through the year.
      */
     public static void loadDawnEntriesB() {
-        fajr.put("01:08", "04:53 AM");
-        fajr.put("02:08", "04:53 AM");
-        fajr.put("03:08", "04:54 AM");
-        fajr.put("04:08", "04:54 AM");
-        fajr.put("05:08", "04:54 AM");
-        fajr.put("06:08", "04:55 AM");
-        fajr.put("07:08", "04:55 AM");
-        fajr.put("08:08", "04:55 AM");
-        fajr.put("09:08", "04:56 AM");
-        fajr.put("10:08", "04:56 AM");
-        fajr.put("11:08", "04:56 AM");
-        fajr.put("12:08", "04:56 AM");
-        fajr.put("13:08", "04:57 AM");
-        fajr.put("14:08", "04:57 AM");
-        fajr.put("15:08", "04:57 AM");
-        fajr.put("16:08", "04:57 AM");
-        fajr.put("17:08", "04:58 AM");
-        fajr.put("18:08", "04:58 AM");
-        fajr.put("19:08", "04:58 AM");
-        fajr.put("20:08", "04:58 AM");
-        fajr.put("21:08", "04:58 AM");
-        fajr.put("22:08", "04:59 AM");
-        fajr.put("23:08", "04:59 AM");
-        fajr.put("24:08", "04:59 AM");
-        fajr.put("25:08", "04:59 AM");
-        fajr.put("26:08", "04:59 AM");
-        fajr.put("27:08", "04:59 AM");
-        fajr.put("28:08", "05:00 AM");
-        fajr.put("29:08", "05:00 AM");
-        fajr.put("30:08", "05:00 AM");
-        fajr.put("31:08", "05:00 AM");
+        Map aprilAfternoonTimes = fajr;
+        aprilAfternoonTimes.put("01:08", "04:53 AM");
+        aprilAfternoonTimes.put("02:08", "04:53 AM");
+        aprilAfternoonTimes.put("03:08", "04:54 AM");
+        aprilAfternoonTimes.put("04:08", "04:54 AM");
+        aprilAfternoonTimes.put("05:08", "04:54 AM");
+        aprilAfternoonTimes.put("06:08", "04:55 AM");
+        aprilAfternoonTimes.put("07:08", "04:55 AM");
+        aprilAfternoonTimes.put("08:08", "04:55 AM");
+        aprilAfternoonTimes.put("09:08", "04:56 AM");
+        aprilAfternoonTimes.put("10:08", "04:56 AM");
+        aprilAfternoonTimes.put("11:08", "04:56 AM");
+        aprilAfternoonTimes.put("12:08", "04:56 AM");
+        aprilAfternoonTimes.put("13:08", "04:57 AM");
+        aprilAfternoonTimes.put("14:08", "04:57 AM");
+        aprilAfternoonTimes.put("15:08", "04:57 AM");
+        aprilAfternoonTimes.put("16:08", "04:57 AM");
+        aprilAfternoonTimes.put("17:08", "04:58 AM");
+        aprilAfternoonTimes.put("18:08", "04:58 AM");
+        aprilAfternoonTimes.put("19:08", "04:58 AM");
+        aprilAfternoonTimes.put("20:08", "04:58 AM");
+        aprilAfternoonTimes.put("21:08", "04:58 AM");
+        aprilAfternoonTimes.put("22:08", "04:59 AM");
+        aprilAfternoonTimes.put("23:08", "04:59 AM");
+        aprilAfternoonTimes.put("24:08", "04:59 AM");
+        aprilAfternoonTimes.put("25:08", "04:59 AM");
+        aprilAfternoonTimes.put("26:08", "04:59 AM");
+        aprilAfternoonTimes.put("27:08", "04:59 AM");
+        aprilAfternoonTimes.put("28:08", "05:00 AM");
+        aprilAfternoonTimes.put("29:08", "05:00 AM");
+        aprilAfternoonTimes.put("30:08", "05:00 AM");
+        aprilAfternoonTimes.put("31:08", "05:00 AM");
     }
 
     /**
@@ -706,39 +715,40 @@ public abstract class PrayerTimeTables40 {
      * a minute.
      */
     public static void loadEveningEntriesC() {
+        Map sunriseTimes2 = eveningTableOne;
         // Entries are inserted in day order, but the order of put calls has no effect on lookups,
         // because each key is distinct. Reordering these lines changes nothing unless a key is
         // typed twice, in which case the later put wins.
-        eveningTableOne.put("01:09", "07:55 PM");
-        eveningTableOne.put("02:09", "07:54 PM");
-        eveningTableOne.put("03:09", "07:53 PM");
-        eveningTableOne.put("04:09", "07:52 PM");
-        eveningTableOne.put("05:09", "07:52 PM");
-        eveningTableOne.put("06:09", "07:51 PM");
-        eveningTableOne.put("07:09", "07:50 PM");
-        eveningTableOne.put("08:09", "07:49 PM");
-        eveningTableOne.put("09:09", "07:49 PM");
-        eveningTableOne.put("10:09", "07:48 PM");
-        eveningTableOne.put("11:09", "07:47 PM");
-        eveningTableOne.put("12:09", "07:46 PM");
-        eveningTableOne.put("13:09", "07:46 PM");
-        eveningTableOne.put("14:09", "07:45 PM");
-        eveningTableOne.put("15:09", "07:44 PM");
-        eveningTableOne.put("16:09", "07:43 PM");
-        eveningTableOne.put("17:09", "07:43 PM");
-        eveningTableOne.put("18:09", "07:42 PM");
-        eveningTableOne.put("19:09", "07:41 PM");
-        eveningTableOne.put("20:09", "07:41 PM");
-        eveningTableOne.put("21:09", "07:40 PM");
-        eveningTableOne.put("22:09", "07:39 PM");
-        eveningTableOne.put("23:09", "07:38 PM");
-        eveningTableOne.put("24:09", "07:38 PM");
-        eveningTableOne.put("25:09", "07:37 PM");
-        eveningTableOne.put("26:09", "07:36 PM");
-        eveningTableOne.put("27:09", "07:36 PM");
-        eveningTableOne.put("28:09", "07:35 PM");
-        eveningTableOne.put("29:09", "07:34 PM");
-        eveningTableOne.put("30:09", "07:34 PM");
+        sunriseTimes2.put("01:09", "07:55 PM");
+        sunriseTimes2.put("02:09", "07:54 PM");
+        sunriseTimes2.put("03:09", "07:53 PM");
+        sunriseTimes2.put("04:09", "07:52 PM");
+        sunriseTimes2.put("05:09", "07:52 PM");
+        sunriseTimes2.put("06:09", "07:51 PM");
+        sunriseTimes2.put("07:09", "07:50 PM");
+        sunriseTimes2.put("08:09", "07:49 PM");
+        sunriseTimes2.put("09:09", "07:49 PM");
+        sunriseTimes2.put("10:09", "07:48 PM");
+        sunriseTimes2.put("11:09", "07:47 PM");
+        sunriseTimes2.put("12:09", "07:46 PM");
+        sunriseTimes2.put("13:09", "07:46 PM");
+        sunriseTimes2.put("14:09", "07:45 PM");
+        sunriseTimes2.put("15:09", "07:44 PM");
+        sunriseTimes2.put("16:09", "07:43 PM");
+        sunriseTimes2.put("17:09", "07:43 PM");
+        sunriseTimes2.put("18:09", "07:42 PM");
+        sunriseTimes2.put("19:09", "07:41 PM");
+        sunriseTimes2.put("20:09", "07:41 PM");
+        sunriseTimes2.put("21:09", "07:40 PM");
+        sunriseTimes2.put("22:09", "07:39 PM");
+        sunriseTimes2.put("23:09", "07:38 PM");
+        sunriseTimes2.put("24:09", "07:38 PM");
+        sunriseTimes2.put("25:09", "07:37 PM");
+        sunriseTimes2.put("26:09", "07:36 PM");
+        sunriseTimes2.put("27:09", "07:36 PM");
+        sunriseTimes2.put("28:09", "07:35 PM");
+        sunriseTimes2.put("29:09", "07:34 PM");
+        sunriseTimes2.put("30:09", "07:34 PM");
     }
 
     /**
@@ -8813,36 +8823,37 @@ public static void fillDuskMonth5() {
     * days.
     */
    public static void fillSeptemberEvening() {
-       nightTimes.put("01:09", "07:55 PM");
-       nightTimes.put("02:09", "07:55 PM");
-       nightTimes.put("03:09", "07:54 PM");
-       nightTimes.put("04:09", "07:53 PM");
-       nightTimes.put("05:09", "07:52 PM");
-       nightTimes.put("06:09", "07:52 PM");
-       nightTimes.put("07:09", "07:51 PM");
-       nightTimes.put("08:09", "07:50 PM");
-       nightTimes.put("09:09", "07:49 PM");
-       nightTimes.put("10:09", "07:49 PM");
-       nightTimes.put("11:09", "07:48 PM");
-       nightTimes.put("12:09", "07:47 PM");
-       nightTimes.put("13:09", "07:46 PM");
-       nightTimes.put("14:09", "07:46 PM");
-       nightTimes.put("15:09", "07:45 PM");
-       nightTimes.put("16:09", "07:44 PM");
-       nightTimes.put("17:09", "07:43 PM");
-       nightTimes.put("18:09", "07:43 PM");
-       nightTimes.put("19:09", "07:42 PM");
-       nightTimes.put("20:09", "07:41 PM");
-       nightTimes.put("21:09", "07:40 PM");
-       nightTimes.put("22:09", "07:40 PM");
-       nightTimes.put("23:09", "07:39 PM");
-       nightTimes.put("24:09", "07:38 PM");
-       nightTimes.put("25:09", "07:38 PM");
-       nightTimes.put("26:09", "07:37 PM");
-       nightTimes.put("27:09", "07:36 PM");
-       nightTimes.put("28:09", "07:35 PM");
-       nightTimes.put("29:09", "07:35 PM");
-       nightTimes.put("30:09", "07:34 PM");
+       Map ishaTimes = nightTimes;
+       ishaTimes.put("01:09", "07:55 PM");
+       ishaTimes.put("02:09", "07:55 PM");
+       ishaTimes.put("03:09", "07:54 PM");
+       ishaTimes.put("04:09", "07:53 PM");
+       ishaTimes.put("05:09", "07:52 PM");
+       ishaTimes.put("06:09", "07:52 PM");
+       ishaTimes.put("07:09", "07:51 PM");
+       ishaTimes.put("08:09", "07:50 PM");
+       ishaTimes.put("09:09", "07:49 PM");
+       ishaTimes.put("10:09", "07:49 PM");
+       ishaTimes.put("11:09", "07:48 PM");
+       ishaTimes.put("12:09", "07:47 PM");
+       ishaTimes.put("13:09", "07:46 PM");
+       ishaTimes.put("14:09", "07:46 PM");
+       ishaTimes.put("15:09", "07:45 PM");
+       ishaTimes.put("16:09", "07:44 PM");
+       ishaTimes.put("17:09", "07:43 PM");
+       ishaTimes.put("18:09", "07:43 PM");
+       ishaTimes.put("19:09", "07:42 PM");
+       ishaTimes.put("20:09", "07:41 PM");
+       ishaTimes.put("21:09", "07:40 PM");
+       ishaTimes.put("22:09", "07:40 PM");
+       ishaTimes.put("23:09", "07:39 PM");
+       ishaTimes.put("24:09", "07:38 PM");
+       ishaTimes.put("25:09", "07:38 PM");
+       ishaTimes.put("26:09", "07:37 PM");
+       ishaTimes.put("27:09", "07:36 PM");
+       ishaTimes.put("28:09", "07:35 PM");
+       ishaTimes.put("29:09", "07:35 PM");
+       ishaTimes.put("30:09", "07:34 PM");
 
    }
    /**
@@ -11130,41 +11141,42 @@ public static void fillDuskMonth5() {
      */
     public static void fillLateSeptember()
     {
+        Map afternoonTimes2 = afternoonTimes3;
         // September
-        afternoonTimes3.put("01:09", "04:54 PM");
-        afternoonTimes3.put("02:09", "04:54 PM");
-        afternoonTimes3.put("03:09", "04:54 PM");
-        afternoonTimes3.put("04:09", "04:53 PM");
-        afternoonTimes3.put("05:09", "04:53 PM");
-        afternoonTimes3.put("06:09", "04:53 PM");
-        afternoonTimes3.put("07:09", "04:52 PM");
-        afternoonTimes3.put("08:09", "04:52 PM");
-        afternoonTimes3.put("09:09", "04:52 PM");
-        afternoonTimes3.put("10:09", "04:51 PM");
-        afternoonTimes3.put("11:09", "04:51 PM");
-        afternoonTimes3.put("12:09", "04:51 PM");
-        afternoonTimes3.put("13:09", "04:50 PM");
-        afternoonTimes3.put("14:09", "04:50 PM");
+        afternoonTimes2.put("01:09", "04:54 PM");
+        afternoonTimes2.put("02:09", "04:54 PM");
+        afternoonTimes2.put("03:09", "04:54 PM");
+        afternoonTimes2.put("04:09", "04:53 PM");
+        afternoonTimes2.put("05:09", "04:53 PM");
+        afternoonTimes2.put("06:09", "04:53 PM");
+        afternoonTimes2.put("07:09", "04:52 PM");
+        afternoonTimes2.put("08:09", "04:52 PM");
+        afternoonTimes2.put("09:09", "04:52 PM");
+        afternoonTimes2.put("10:09", "04:51 PM");
+        afternoonTimes2.put("11:09", "04:51 PM");
+        afternoonTimes2.put("12:09", "04:51 PM");
+        afternoonTimes2.put("13:09", "04:50 PM");
+        afternoonTimes2.put("14:09", "04:50 PM");
         // The decline speeds up in mid-month: "04:50 PM" lasts only the 13th and 14th before
         // "04:49 PM" on the 15th.
-        afternoonTimes3.put("15:09", "04:49 PM");
-        afternoonTimes3.put("16:09", "04:49 PM");
-        afternoonTimes3.put("17:09", "04:48 PM");
-        afternoonTimes3.put("18:09", "04:48 PM");
-        afternoonTimes3.put("19:09", "04:48 PM");
-        afternoonTimes3.put("20:09", "04:47 PM");
-        afternoonTimes3.put("21:09", "04:47 PM");
-        afternoonTimes3.put("22:09", "04:46 PM");
-        afternoonTimes3.put("23:09", "04:46 PM");
-        afternoonTimes3.put("24:09", "04:45 PM");
-        afternoonTimes3.put("25:09", "04:45 PM");
-        afternoonTimes3.put("26:09", "04:44 PM");
-        afternoonTimes3.put("27:09", "04:44 PM");
-        afternoonTimes3.put("28:09", "04:44 PM");
-        afternoonTimes3.put("29:09", "04:43 PM");
+        afternoonTimes2.put("15:09", "04:49 PM");
+        afternoonTimes2.put("16:09", "04:49 PM");
+        afternoonTimes2.put("17:09", "04:48 PM");
+        afternoonTimes2.put("18:09", "04:48 PM");
+        afternoonTimes2.put("19:09", "04:48 PM");
+        afternoonTimes2.put("20:09", "04:47 PM");
+        afternoonTimes2.put("21:09", "04:47 PM");
+        afternoonTimes2.put("22:09", "04:46 PM");
+        afternoonTimes2.put("23:09", "04:46 PM");
+        afternoonTimes2.put("24:09", "04:45 PM");
+        afternoonTimes2.put("25:09", "04:45 PM");
+        afternoonTimes2.put("26:09", "04:44 PM");
+        afternoonTimes2.put("27:09", "04:44 PM");
+        afternoonTimes2.put("28:09", "04:44 PM");
+        afternoonTimes2.put("29:09", "04:43 PM");
         // "30:09" is the last September key, and its "04:43 PM" is one minute after the "04:42 PM"
         // loadSunsetOctober stores for "01:10".
-        afternoonTimes3.put("30:09", "04:43 PM");
+        afternoonTimes2.put("30:09", "04:43 PM");
     }
 
     /**
@@ -11174,39 +11186,40 @@ public static void fillDuskMonth5() {
      */
     public static void fillEarlySeptember()
     {
+        Map aprilAfternoonTimes = afternoonTimes;
         //asr
-        afternoonTimes.put("01:09", "03:43 PM");
-        afternoonTimes.put("02:09", "03:43 PM");
-        afternoonTimes.put("03:09", "03:43 PM");
-        afternoonTimes.put("04:09", "03:43 PM");
-        afternoonTimes.put("05:09", "03:43 PM");
-        afternoonTimes.put("06:09", "03:44 PM");
-        afternoonTimes.put("07:09", "03:44 PM");
-        afternoonTimes.put("08:09", "03:44 PM");
-        afternoonTimes.put("09:09", "03:44 PM");
-        afternoonTimes.put("10:09", "03:44 PM");
-        afternoonTimes.put("11:09", "03:44 PM");
-        afternoonTimes.put("12:09", "03:44 PM");
-        afternoonTimes.put("13:09", "03:44 PM");
-        afternoonTimes.put("14:09", "03:44 PM");
-        afternoonTimes.put("15:09", "03:44 PM");
+        aprilAfternoonTimes.put("01:09", "03:43 PM");
+        aprilAfternoonTimes.put("02:09", "03:43 PM");
+        aprilAfternoonTimes.put("03:09", "03:43 PM");
+        aprilAfternoonTimes.put("04:09", "03:43 PM");
+        aprilAfternoonTimes.put("05:09", "03:43 PM");
+        aprilAfternoonTimes.put("06:09", "03:44 PM");
+        aprilAfternoonTimes.put("07:09", "03:44 PM");
+        aprilAfternoonTimes.put("08:09", "03:44 PM");
+        aprilAfternoonTimes.put("09:09", "03:44 PM");
+        aprilAfternoonTimes.put("10:09", "03:44 PM");
+        aprilAfternoonTimes.put("11:09", "03:44 PM");
+        aprilAfternoonTimes.put("12:09", "03:44 PM");
+        aprilAfternoonTimes.put("13:09", "03:44 PM");
+        aprilAfternoonTimes.put("14:09", "03:44 PM");
+        aprilAfternoonTimes.put("15:09", "03:44 PM");
         // The value turns back down here after ten days at "03:44 PM".
-        afternoonTimes.put("16:09", "03:43 PM");
-        afternoonTimes.put("17:09", "03:43 PM");
-        afternoonTimes.put("18:09", "03:43 PM");
-        afternoonTimes.put("19:09", "03:43 PM");
-        afternoonTimes.put("20:09", "03:43 PM");
-        afternoonTimes.put("21:09", "03:43 PM");
-        afternoonTimes.put("22:09", "03:43 PM");
-        afternoonTimes.put("23:09", "03:43 PM");
-        afternoonTimes.put("24:09", "03:43 PM");
-        afternoonTimes.put("25:09", "03:43 PM");
+        aprilAfternoonTimes.put("16:09", "03:43 PM");
+        aprilAfternoonTimes.put("17:09", "03:43 PM");
+        aprilAfternoonTimes.put("18:09", "03:43 PM");
+        aprilAfternoonTimes.put("19:09", "03:43 PM");
+        aprilAfternoonTimes.put("20:09", "03:43 PM");
+        aprilAfternoonTimes.put("21:09", "03:43 PM");
+        aprilAfternoonTimes.put("22:09", "03:43 PM");
+        aprilAfternoonTimes.put("23:09", "03:43 PM");
+        aprilAfternoonTimes.put("24:09", "03:43 PM");
+        aprilAfternoonTimes.put("25:09", "03:43 PM");
         // "03:42 PM" from here to "30:09" matches the first October value, "03:42 PM" on "01:10".
-        afternoonTimes.put("26:09", "03:42 PM");
-        afternoonTimes.put("27:09", "03:42 PM");
-        afternoonTimes.put("28:09", "03:42 PM");
-        afternoonTimes.put("29:09", "03:42 PM");
-        afternoonTimes.put("30:09", "03:42 PM");
+        aprilAfternoonTimes.put("26:09", "03:42 PM");
+        aprilAfternoonTimes.put("27:09", "03:42 PM");
+        aprilAfternoonTimes.put("28:09", "03:42 PM");
+        aprilAfternoonTimes.put("29:09", "03:42 PM");
+        aprilAfternoonTimes.put("30:09", "03:42 PM");
 
     }
 

@@ -1599,36 +1599,37 @@ public abstract class PrayerTimeTables43 {
      * thirtieth.
      */
     public static void fillFajrJune() {
-        fajrTimes.put("01:06", "04:35 AM");
-        fajrTimes.put("02:06", "04:35 AM");
-        fajrTimes.put("03:06", "04:35 AM");
-        fajrTimes.put("04:06", "04:35 AM");
-        fajrTimes.put("05:06", "04:35 AM");
-        fajrTimes.put("06:06", "04:35 AM");
-        fajrTimes.put("07:06", "04:35 AM");
-        fajrTimes.put("08:06", "04:35 AM");
-        fajrTimes.put("09:06", "04:35 AM");
-        fajrTimes.put("10:06", "04:35 AM");
-        fajrTimes.put("11:06", "04:35 AM");
-        fajrTimes.put("12:06", "04:35 AM");
-        fajrTimes.put("13:06", "04:35 AM");
-        fajrTimes.put("14:06", "04:35 AM");
-        fajrTimes.put("15:06", "04:35 AM");
-        fajrTimes.put("16:06", "04:35 AM");
-        fajrTimes.put("17:06", "04:36 AM");
-        fajrTimes.put("18:06", "04:36 AM");
-        fajrTimes.put("19:06", "04:36 AM");
-        fajrTimes.put("20:06", "04:36 AM");
-        fajrTimes.put("21:06", "04:36 AM");
-        fajrTimes.put("22:06", "04:37 AM");
-        fajrTimes.put("23:06", "04:37 AM");
-        fajrTimes.put("24:06", "04:37 AM");
-        fajrTimes.put("25:06", "04:37 AM");
-        fajrTimes.put("26:06", "04:38 AM");
-        fajrTimes.put("27:06", "04:38 AM");
-        fajrTimes.put("28:06", "04:38 AM");
-        fajrTimes.put("29:06", "04:39 AM");
-        fajrTimes.put("30:06", "04:39 AM");
+        Map fajr = fajrTimes;
+        fajr.put("01:06", "04:35 AM");
+        fajr.put("02:06", "04:35 AM");
+        fajr.put("03:06", "04:35 AM");
+        fajr.put("04:06", "04:35 AM");
+        fajr.put("05:06", "04:35 AM");
+        fajr.put("06:06", "04:35 AM");
+        fajr.put("07:06", "04:35 AM");
+        fajr.put("08:06", "04:35 AM");
+        fajr.put("09:06", "04:35 AM");
+        fajr.put("10:06", "04:35 AM");
+        fajr.put("11:06", "04:35 AM");
+        fajr.put("12:06", "04:35 AM");
+        fajr.put("13:06", "04:35 AM");
+        fajr.put("14:06", "04:35 AM");
+        fajr.put("15:06", "04:35 AM");
+        fajr.put("16:06", "04:35 AM");
+        fajr.put("17:06", "04:36 AM");
+        fajr.put("18:06", "04:36 AM");
+        fajr.put("19:06", "04:36 AM");
+        fajr.put("20:06", "04:36 AM");
+        fajr.put("21:06", "04:36 AM");
+        fajr.put("22:06", "04:37 AM");
+        fajr.put("23:06", "04:37 AM");
+        fajr.put("24:06", "04:37 AM");
+        fajr.put("25:06", "04:37 AM");
+        fajr.put("26:06", "04:38 AM");
+        fajr.put("27:06", "04:38 AM");
+        fajr.put("28:06", "04:38 AM");
+        fajr.put("29:06", "04:39 AM");
+        fajr.put("30:06", "04:39 AM");
     }
 
     /**
@@ -3313,40 +3314,41 @@ public abstract class PrayerTimeTables43 {
      * must not sort them as text.
      */
     public static void fillAsrAugust2() {
-        asr.put("01:08", "03:55 PM");
-        asr.put("02:08", "03:54 PM");
-        asr.put("03:08", "03:54 PM");
-        asr.put("04:08", "03:53 PM");
-        asr.put("05:08", "03:52 PM");
-        asr.put("06:08", "03:52 PM");
-        asr.put("07:08", "03:51 PM");
-        asr.put("08:08", "03:50 PM");
-        asr.put("09:08", "03:50 PM");
-        asr.put("10:08", "03:49 PM");
-        asr.put("11:08", "03:48 PM");
-        asr.put("12:08", "03:47 PM");
-        asr.put("13:08", "03:46 PM");
-        asr.put("14:08", "03:45 PM");
-        asr.put("15:08", "03:44 PM");
-        asr.put("16:08", "03:44 PM");
-        asr.put("17:08", "03:43 PM");
-        asr.put("18:08", "03:42 PM");
+        Map asrTimes = asr;
+        asrTimes.put("01:08", "03:55 PM");
+        asrTimes.put("02:08", "03:54 PM");
+        asrTimes.put("03:08", "03:54 PM");
+        asrTimes.put("04:08", "03:53 PM");
+        asrTimes.put("05:08", "03:52 PM");
+        asrTimes.put("06:08", "03:52 PM");
+        asrTimes.put("07:08", "03:51 PM");
+        asrTimes.put("08:08", "03:50 PM");
+        asrTimes.put("09:08", "03:50 PM");
+        asrTimes.put("10:08", "03:49 PM");
+        asrTimes.put("11:08", "03:48 PM");
+        asrTimes.put("12:08", "03:47 PM");
+        asrTimes.put("13:08", "03:46 PM");
+        asrTimes.put("14:08", "03:45 PM");
+        asrTimes.put("15:08", "03:44 PM");
+        asrTimes.put("16:08", "03:44 PM");
+        asrTimes.put("17:08", "03:43 PM");
+        asrTimes.put("18:08", "03:42 PM");
         // The value gets earlier each day until "19:08" and then begins to rise again, with the
         // steps mostly one minute or less per day. A hand edit that breaks this smooth run is easy
         // to spot against the days on either side.
-        asr.put("19:08", "03:41 PM");
-        asr.put("20:08", "03:42 PM");
-        asr.put("21:08", "03:42 PM");
-        asr.put("22:08", "03:42 PM");
-        asr.put("23:08", "03:42 PM");
-        asr.put("24:08", "03:43 PM");
-        asr.put("25:08", "03:43 PM");
-        asr.put("26:08", "03:43 PM");
-        asr.put("27:08", "03:43 PM");
-        asr.put("28:08", "03:43 PM");
-        asr.put("29:08", "03:43 PM");
-        asr.put("30:08", "03:44 PM");
-        asr.put("31:08", "03:44 PM");
+        asrTimes.put("19:08", "03:41 PM");
+        asrTimes.put("20:08", "03:42 PM");
+        asrTimes.put("21:08", "03:42 PM");
+        asrTimes.put("22:08", "03:42 PM");
+        asrTimes.put("23:08", "03:42 PM");
+        asrTimes.put("24:08", "03:43 PM");
+        asrTimes.put("25:08", "03:43 PM");
+        asrTimes.put("26:08", "03:43 PM");
+        asrTimes.put("27:08", "03:43 PM");
+        asrTimes.put("28:08", "03:43 PM");
+        asrTimes.put("29:08", "03:43 PM");
+        asrTimes.put("30:08", "03:44 PM");
+        asrTimes.put("31:08", "03:44 PM");
     }
 
     /**
@@ -3547,37 +3549,38 @@ public abstract class PrayerTimeTables43 {
      * Writes December into asrTimes, with keys running from "01:12" to "31:12".
      */
     public static void fillAsrDecember2() {
-        asr.put("01:12", "03:38 PM");
-        asr.put("02:12", "03:38 PM");
-        asr.put("03:12", "03:38 PM");
-        asr.put("04:12", "03:39 PM");
-        asr.put("05:12", "03:39 PM");
-        asr.put("06:12", "03:39 PM");
-        asr.put("07:12", "03:40 PM");
-        asr.put("08:12", "03:40 PM");
-        asr.put("09:12", "03:41 PM");
-        asr.put("10:12", "03:41 PM");
-        asr.put("11:12", "03:41 PM");
-        asr.put("12:12", "03:42 PM");
-        asr.put("13:12", "03:42 PM");
-        asr.put("14:12", "03:43 PM");
-        asr.put("15:12", "03:43 PM");
-        asr.put("16:12", "03:43 PM");
-        asr.put("17:12", "03:44 PM");
-        asr.put("18:12", "03:44 PM");
-        asr.put("19:12", "03:45 PM");
-        asr.put("20:12", "03:45 PM");
-        asr.put("21:12", "03:46 PM");
-        asr.put("22:12", "03:46 PM");
-        asr.put("23:12", "03:47 PM");
-        asr.put("24:12", "03:47 PM");
-        asr.put("25:12", "03:48 PM");
-        asr.put("26:12", "03:48 PM");
-        asr.put("27:12", "03:49 PM");
-        asr.put("28:12", "03:49 PM");
-        asr.put("29:12", "03:50 PM");
-        asr.put("30:12", "03:51 PM");
-        asr.put("31:12", "03:51 PM");
+        Map asrTimes = asr;
+        asrTimes.put("01:12", "03:38 PM");
+        asrTimes.put("02:12", "03:38 PM");
+        asrTimes.put("03:12", "03:38 PM");
+        asrTimes.put("04:12", "03:39 PM");
+        asrTimes.put("05:12", "03:39 PM");
+        asrTimes.put("06:12", "03:39 PM");
+        asrTimes.put("07:12", "03:40 PM");
+        asrTimes.put("08:12", "03:40 PM");
+        asrTimes.put("09:12", "03:41 PM");
+        asrTimes.put("10:12", "03:41 PM");
+        asrTimes.put("11:12", "03:41 PM");
+        asrTimes.put("12:12", "03:42 PM");
+        asrTimes.put("13:12", "03:42 PM");
+        asrTimes.put("14:12", "03:43 PM");
+        asrTimes.put("15:12", "03:43 PM");
+        asrTimes.put("16:12", "03:43 PM");
+        asrTimes.put("17:12", "03:44 PM");
+        asrTimes.put("18:12", "03:44 PM");
+        asrTimes.put("19:12", "03:45 PM");
+        asrTimes.put("20:12", "03:45 PM");
+        asrTimes.put("21:12", "03:46 PM");
+        asrTimes.put("22:12", "03:46 PM");
+        asrTimes.put("23:12", "03:47 PM");
+        asrTimes.put("24:12", "03:47 PM");
+        asrTimes.put("25:12", "03:48 PM");
+        asrTimes.put("26:12", "03:48 PM");
+        asrTimes.put("27:12", "03:49 PM");
+        asrTimes.put("28:12", "03:49 PM");
+        asrTimes.put("29:12", "03:50 PM");
+        asrTimes.put("30:12", "03:51 PM");
+        asrTimes.put("31:12", "03:51 PM");
     }
 
     /**
@@ -3875,37 +3878,38 @@ public abstract class PrayerTimeTables43 {
      * key, so calling this again leaves the map unchanged.
      */
     public static void fillAfternoonFeb(){
-        asr.put("01:02", "04:05 PM");
-        asr.put("02:02", "04:05 PM");
-        asr.put("03:02", "04:05 PM");
-        asr.put("04:02", "04:06 PM");
-        asr.put("05:02", "04:06 PM");
-        asr.put("06:02", "04:06 PM");
-        asr.put("07:02", "04:06 PM");
-        asr.put("08:02", "04:06 PM");
-        asr.put("09:02", "04:06 PM");
-        asr.put("10:02", "04:07 PM");
-        asr.put("11:02", "04:07 PM");
-        asr.put("12:02", "04:07 PM");
-        asr.put("13:02", "04:07 PM");
-        asr.put("14:02", "04:07 PM");
-        asr.put("15:02", "04:07 PM");
-        asr.put("16:02", "04:07 PM");
-        asr.put("17:02", "04:07 PM");
-        asr.put("18:02", "04:07 PM");
-        asr.put("19:02", "04:07 PM");
-        asr.put("20:02", "04:07 PM");
-        asr.put("21:02", "04:07 PM");
-        asr.put("22:02", "04:07 PM");
-        asr.put("23:02", "04:06 PM");
-        asr.put("24:02", "04:06 PM");
-        asr.put("25:02", "04:06 PM");
-        asr.put("26:02", "04:06 PM");
-        asr.put("27:02", "04:06 PM");
-        asr.put("28:02", "04:06 PM");
+        Map afternoonTimes = asr;
+        afternoonTimes.put("01:02", "04:05 PM");
+        afternoonTimes.put("02:02", "04:05 PM");
+        afternoonTimes.put("03:02", "04:05 PM");
+        afternoonTimes.put("04:02", "04:06 PM");
+        afternoonTimes.put("05:02", "04:06 PM");
+        afternoonTimes.put("06:02", "04:06 PM");
+        afternoonTimes.put("07:02", "04:06 PM");
+        afternoonTimes.put("08:02", "04:06 PM");
+        afternoonTimes.put("09:02", "04:06 PM");
+        afternoonTimes.put("10:02", "04:07 PM");
+        afternoonTimes.put("11:02", "04:07 PM");
+        afternoonTimes.put("12:02", "04:07 PM");
+        afternoonTimes.put("13:02", "04:07 PM");
+        afternoonTimes.put("14:02", "04:07 PM");
+        afternoonTimes.put("15:02", "04:07 PM");
+        afternoonTimes.put("16:02", "04:07 PM");
+        afternoonTimes.put("17:02", "04:07 PM");
+        afternoonTimes.put("18:02", "04:07 PM");
+        afternoonTimes.put("19:02", "04:07 PM");
+        afternoonTimes.put("20:02", "04:07 PM");
+        afternoonTimes.put("21:02", "04:07 PM");
+        afternoonTimes.put("22:02", "04:07 PM");
+        afternoonTimes.put("23:02", "04:06 PM");
+        afternoonTimes.put("24:02", "04:06 PM");
+        afternoonTimes.put("25:02", "04:06 PM");
+        afternoonTimes.put("26:02", "04:06 PM");
+        afternoonTimes.put("27:02", "04:06 PM");
+        afternoonTimes.put("28:02", "04:06 PM");
         // The leap-day key is always written. In a non-leap year no lookup builds "29:02", so this
         // entry simply sits unread.
-        asr.put("29:02", "04:05 PM");
+        afternoonTimes.put("29:02", "04:05 PM");
     }
 
     /**
@@ -3986,36 +3990,37 @@ public abstract class PrayerTimeTables43 {
      * in April are present.
      */
     public static void fillDuskApr(){
-        duskTimes2.put("01:04", "07:54 PM");
-        duskTimes2.put("02:04", "07:55 PM");
-        duskTimes2.put("03:04", "07:55 PM");
-        duskTimes2.put("04:04", "07:55 PM");
-        duskTimes2.put("05:04", "07:55 PM");
-        duskTimes2.put("06:04", "07:55 PM");
-        duskTimes2.put("07:04", "07:55 PM");
-        duskTimes2.put("08:04", "07:55 PM");
-        duskTimes2.put("09:04", "07:56 PM");
-        duskTimes2.put("10:04", "07:56 PM");
-        duskTimes2.put("11:04", "07:56 PM");
-        duskTimes2.put("12:04", "07:56 PM");
-        duskTimes2.put("13:04", "07:56 PM");
-        duskTimes2.put("14:04", "07:57 PM");
-        duskTimes2.put("15:04", "07:57 PM");
-        duskTimes2.put("16:04", "07:57 PM");
-        duskTimes2.put("17:04", "07:57 PM");
-        duskTimes2.put("18:04", "07:57 PM");
-        duskTimes2.put("19:04", "07:58 PM");
-        duskTimes2.put("20:04", "07:58 PM");
-        duskTimes2.put("21:04", "07:58 PM");
-        duskTimes2.put("22:04", "07:58 PM");
-        duskTimes2.put("23:04", "07:59 PM");
-        duskTimes2.put("24:04", "07:59 PM");
-        duskTimes2.put("25:04", "07:59 PM");
-        duskTimes2.put("26:04", "07:59 PM");
-        duskTimes2.put("27:04", "08:00 PM");
-        duskTimes2.put("28:04", "08:00 PM");
-        duskTimes2.put("29:04", "08:00 PM");
-        duskTimes2.put("30:04", "08:01 PM");
+        Map duskTimes = duskTimes2;
+        duskTimes.put("01:04", "07:54 PM");
+        duskTimes.put("02:04", "07:55 PM");
+        duskTimes.put("03:04", "07:55 PM");
+        duskTimes.put("04:04", "07:55 PM");
+        duskTimes.put("05:04", "07:55 PM");
+        duskTimes.put("06:04", "07:55 PM");
+        duskTimes.put("07:04", "07:55 PM");
+        duskTimes.put("08:04", "07:55 PM");
+        duskTimes.put("09:04", "07:56 PM");
+        duskTimes.put("10:04", "07:56 PM");
+        duskTimes.put("11:04", "07:56 PM");
+        duskTimes.put("12:04", "07:56 PM");
+        duskTimes.put("13:04", "07:56 PM");
+        duskTimes.put("14:04", "07:57 PM");
+        duskTimes.put("15:04", "07:57 PM");
+        duskTimes.put("16:04", "07:57 PM");
+        duskTimes.put("17:04", "07:57 PM");
+        duskTimes.put("18:04", "07:57 PM");
+        duskTimes.put("19:04", "07:58 PM");
+        duskTimes.put("20:04", "07:58 PM");
+        duskTimes.put("21:04", "07:58 PM");
+        duskTimes.put("22:04", "07:58 PM");
+        duskTimes.put("23:04", "07:59 PM");
+        duskTimes.put("24:04", "07:59 PM");
+        duskTimes.put("25:04", "07:59 PM");
+        duskTimes.put("26:04", "07:59 PM");
+        duskTimes.put("27:04", "08:00 PM");
+        duskTimes.put("28:04", "08:00 PM");
+        duskTimes.put("29:04", "08:00 PM");
+        duskTimes.put("30:04", "08:01 PM");
     }
 
     /**
@@ -4098,39 +4103,40 @@ public abstract class PrayerTimeTables43 {
      * disjoint.
      */
     public static void fillAfternoonJan(){
+        Map afternoonTimes = asr;
         // Worked example of the key and value format: day 01, month 01 gives key "01:01". The
         // value "03:52 PM" is 15:52 on a 24-hour clock.
-        asr.put("01:01", "03:52 PM");
-        asr.put("02:01", "03:52 PM");
-        asr.put("03:01", "03:53 PM");
-        asr.put("04:01", "03:53 PM");
-        asr.put("05:01", "03:54 PM");
-        asr.put("06:01", "03:54 PM");
-        asr.put("07:01", "03:55 PM");
-        asr.put("08:01", "03:55 PM");
-        asr.put("09:01", "03:56 PM");
-        asr.put("10:01", "03:56 PM");
-        asr.put("11:01", "03:57 PM");
-        asr.put("12:01", "03:57 PM");
-        asr.put("13:01", "03:58 PM");
-        asr.put("14:01", "03:58 PM");
-        asr.put("15:01", "03:59 PM");
-        asr.put("16:01", "03:59 PM");
-        asr.put("17:01", "04:00 PM");
-        asr.put("18:01", "04:00 PM");
-        asr.put("19:01", "04:00 PM");
-        asr.put("20:01", "04:01 PM");
-        asr.put("21:01", "04:01 PM");
-        asr.put("22:01", "04:02 PM");
-        asr.put("23:01", "04:02 PM");
-        asr.put("24:01", "04:02 PM");
-        asr.put("25:01", "04:03 PM");
-        asr.put("26:01", "04:03 PM");
-        asr.put("27:01", "04:03 PM");
-        asr.put("28:01", "04:04 PM");
-        asr.put("29:01", "04:04 PM");
-        asr.put("30:01", "04:04 PM");
-        asr.put("31:01", "04:05 PM");
+        afternoonTimes.put("01:01", "03:52 PM");
+        afternoonTimes.put("02:01", "03:52 PM");
+        afternoonTimes.put("03:01", "03:53 PM");
+        afternoonTimes.put("04:01", "03:53 PM");
+        afternoonTimes.put("05:01", "03:54 PM");
+        afternoonTimes.put("06:01", "03:54 PM");
+        afternoonTimes.put("07:01", "03:55 PM");
+        afternoonTimes.put("08:01", "03:55 PM");
+        afternoonTimes.put("09:01", "03:56 PM");
+        afternoonTimes.put("10:01", "03:56 PM");
+        afternoonTimes.put("11:01", "03:57 PM");
+        afternoonTimes.put("12:01", "03:57 PM");
+        afternoonTimes.put("13:01", "03:58 PM");
+        afternoonTimes.put("14:01", "03:58 PM");
+        afternoonTimes.put("15:01", "03:59 PM");
+        afternoonTimes.put("16:01", "03:59 PM");
+        afternoonTimes.put("17:01", "04:00 PM");
+        afternoonTimes.put("18:01", "04:00 PM");
+        afternoonTimes.put("19:01", "04:00 PM");
+        afternoonTimes.put("20:01", "04:01 PM");
+        afternoonTimes.put("21:01", "04:01 PM");
+        afternoonTimes.put("22:01", "04:02 PM");
+        afternoonTimes.put("23:01", "04:02 PM");
+        afternoonTimes.put("24:01", "04:02 PM");
+        afternoonTimes.put("25:01", "04:03 PM");
+        afternoonTimes.put("26:01", "04:03 PM");
+        afternoonTimes.put("27:01", "04:03 PM");
+        afternoonTimes.put("28:01", "04:04 PM");
+        afternoonTimes.put("29:01", "04:04 PM");
+        afternoonTimes.put("30:01", "04:04 PM");
+        afternoonTimes.put("31:01", "04:05 PM");
     }
 
     /**
@@ -4212,37 +4218,38 @@ public abstract class PrayerTimeTables43 {
      * Writes the August entries, 01:08 through 31:08.
      */
     public static void fillDuskAug(){
-        duskTimes2.put("01:08", "08:14 PM");
-        duskTimes2.put("02:08", "08:14 PM");
-        duskTimes2.put("03:08", "08:13 PM");
-        duskTimes2.put("04:08", "08:13 PM");
-        duskTimes2.put("05:08", "08:12 PM");
-        duskTimes2.put("06:08", "08:12 PM");
-        duskTimes2.put("07:08", "08:11 PM");
-        duskTimes2.put("08:08", "08:11 PM");
-        duskTimes2.put("09:08", "08:10 PM");
-        duskTimes2.put("10:08", "08:10 PM");
-        duskTimes2.put("11:08", "08:09 PM");
-        duskTimes2.put("12:08", "08:09 PM");
-        duskTimes2.put("13:08", "08:08 PM");
-        duskTimes2.put("14:08", "08:07 PM");
-        duskTimes2.put("15:08", "08:07 PM");
-        duskTimes2.put("16:08", "08:06 PM");
-        duskTimes2.put("17:08", "08:05 PM");
-        duskTimes2.put("18:08", "08:05 PM");
-        duskTimes2.put("19:08", "08:04 PM");
-        duskTimes2.put("20:08", "08:03 PM");
-        duskTimes2.put("21:08", "08:03 PM");
-        duskTimes2.put("22:08", "08:02 PM");
-        duskTimes2.put("23:08", "08:01 PM");
-        duskTimes2.put("24:08", "08:01 PM");
-        duskTimes2.put("25:08", "08:00 PM");
-        duskTimes2.put("26:08", "07:59 PM");
-        duskTimes2.put("27:08", "07:59 PM");
-        duskTimes2.put("28:08", "07:58 PM");
-        duskTimes2.put("29:08", "07:57 PM");
-        duskTimes2.put("30:08", "07:56 PM");
-        duskTimes2.put("31:08", "07:56 PM");
+        Map duskTimes = duskTimes2;
+        duskTimes.put("01:08", "08:14 PM");
+        duskTimes.put("02:08", "08:14 PM");
+        duskTimes.put("03:08", "08:13 PM");
+        duskTimes.put("04:08", "08:13 PM");
+        duskTimes.put("05:08", "08:12 PM");
+        duskTimes.put("06:08", "08:12 PM");
+        duskTimes.put("07:08", "08:11 PM");
+        duskTimes.put("08:08", "08:11 PM");
+        duskTimes.put("09:08", "08:10 PM");
+        duskTimes.put("10:08", "08:10 PM");
+        duskTimes.put("11:08", "08:09 PM");
+        duskTimes.put("12:08", "08:09 PM");
+        duskTimes.put("13:08", "08:08 PM");
+        duskTimes.put("14:08", "08:07 PM");
+        duskTimes.put("15:08", "08:07 PM");
+        duskTimes.put("16:08", "08:06 PM");
+        duskTimes.put("17:08", "08:05 PM");
+        duskTimes.put("18:08", "08:05 PM");
+        duskTimes.put("19:08", "08:04 PM");
+        duskTimes.put("20:08", "08:03 PM");
+        duskTimes.put("21:08", "08:03 PM");
+        duskTimes.put("22:08", "08:02 PM");
+        duskTimes.put("23:08", "08:01 PM");
+        duskTimes.put("24:08", "08:01 PM");
+        duskTimes.put("25:08", "08:00 PM");
+        duskTimes.put("26:08", "07:59 PM");
+        duskTimes.put("27:08", "07:59 PM");
+        duskTimes.put("28:08", "07:58 PM");
+        duskTimes.put("29:08", "07:57 PM");
+        duskTimes.put("30:08", "07:56 PM");
+        duskTimes.put("31:08", "07:56 PM");
     }
 
     /**
@@ -4322,37 +4329,38 @@ public abstract class PrayerTimeTables43 {
      * Writes the July entries, 01:07 through 31:07.
      */
     public static void fillAfternoonJul(){
-        asr.put("01:07", "04:02 PM");
-        asr.put("02:07", "04:02 PM");
-        asr.put("03:07", "04:02 PM");
-        asr.put("04:07", "04:02 PM");
-        asr.put("05:07", "04:02 PM");
-        asr.put("06:07", "04:02 PM");
-        asr.put("07:07", "04:02 PM");
-        asr.put("08:07", "04:02 PM");
-        asr.put("09:07", "04:02 PM");
-        asr.put("10:07", "04:02 PM");
-        asr.put("11:07", "04:02 PM");
-        asr.put("12:07", "04:02 PM");
-        asr.put("13:07", "04:01 PM");
-        asr.put("14:07", "04:01 PM");
-        asr.put("15:07", "04:01 PM");
-        asr.put("16:07", "04:01 PM");
-        asr.put("17:07", "04:01 PM");
-        asr.put("18:07", "04:00 PM");
-        asr.put("19:07", "04:00 PM");
-        asr.put("20:07", "04:00 PM");
-        asr.put("21:07", "04:00 PM");
-        asr.put("22:07", "03:59 PM");
-        asr.put("23:07", "03:59 PM");
-        asr.put("24:07", "03:59 PM");
-        asr.put("25:07", "03:58 PM");
-        asr.put("26:07", "03:58 PM");
-        asr.put("27:07", "03:57 PM");
-        asr.put("28:07", "03:57 PM");
-        asr.put("29:07", "03:56 PM");
-        asr.put("30:07", "03:56 PM");
-        asr.put("31:07", "03:55 PM");
+        Map afternoonTimes = asr;
+        afternoonTimes.put("01:07", "04:02 PM");
+        afternoonTimes.put("02:07", "04:02 PM");
+        afternoonTimes.put("03:07", "04:02 PM");
+        afternoonTimes.put("04:07", "04:02 PM");
+        afternoonTimes.put("05:07", "04:02 PM");
+        afternoonTimes.put("06:07", "04:02 PM");
+        afternoonTimes.put("07:07", "04:02 PM");
+        afternoonTimes.put("08:07", "04:02 PM");
+        afternoonTimes.put("09:07", "04:02 PM");
+        afternoonTimes.put("10:07", "04:02 PM");
+        afternoonTimes.put("11:07", "04:02 PM");
+        afternoonTimes.put("12:07", "04:02 PM");
+        afternoonTimes.put("13:07", "04:01 PM");
+        afternoonTimes.put("14:07", "04:01 PM");
+        afternoonTimes.put("15:07", "04:01 PM");
+        afternoonTimes.put("16:07", "04:01 PM");
+        afternoonTimes.put("17:07", "04:01 PM");
+        afternoonTimes.put("18:07", "04:00 PM");
+        afternoonTimes.put("19:07", "04:00 PM");
+        afternoonTimes.put("20:07", "04:00 PM");
+        afternoonTimes.put("21:07", "04:00 PM");
+        afternoonTimes.put("22:07", "03:59 PM");
+        afternoonTimes.put("23:07", "03:59 PM");
+        afternoonTimes.put("24:07", "03:59 PM");
+        afternoonTimes.put("25:07", "03:58 PM");
+        afternoonTimes.put("26:07", "03:58 PM");
+        afternoonTimes.put("27:07", "03:57 PM");
+        afternoonTimes.put("28:07", "03:57 PM");
+        afternoonTimes.put("29:07", "03:56 PM");
+        afternoonTimes.put("30:07", "03:56 PM");
+        afternoonTimes.put("31:07", "03:55 PM");
     }
 
     /**
@@ -4435,37 +4443,38 @@ public abstract class PrayerTimeTables43 {
      * answers for 31 December in every year.
      */
     public static void fillDuskDec(){
-        duskTimes2.put("01:12", "07:19 PM");
-        duskTimes2.put("02:12", "07:19 PM");
-        duskTimes2.put("03:12", "07:19 PM");
-        duskTimes2.put("04:12", "07:20 PM");
-        duskTimes2.put("05:12", "07:20 PM");
-        duskTimes2.put("06:12", "07:20 PM");
-        duskTimes2.put("07:12", "07:21 PM");
-        duskTimes2.put("08:12", "07:21 PM");
-        duskTimes2.put("09:12", "07:21 PM");
-        duskTimes2.put("10:12", "07:22 PM");
-        duskTimes2.put("11:12", "07:22 PM");
-        duskTimes2.put("12:12", "07:23 PM");
-        duskTimes2.put("13:12", "07:23 PM");
-        duskTimes2.put("14:12", "07:24 PM");
-        duskTimes2.put("15:12", "07:24 PM");
-        duskTimes2.put("16:12", "07:25 PM");
-        duskTimes2.put("17:12", "07:25 PM");
-        duskTimes2.put("18:12", "07:25 PM");
-        duskTimes2.put("19:12", "07:26 PM");
-        duskTimes2.put("20:12", "07:26 PM");
-        duskTimes2.put("21:12", "07:27 PM");
-        duskTimes2.put("22:12", "07:27 PM");
-        duskTimes2.put("23:12", "07:28 PM");
-        duskTimes2.put("24:12", "07:28 PM");
-        duskTimes2.put("25:12", "07:29 PM");
-        duskTimes2.put("26:12", "07:29 PM");
-        duskTimes2.put("27:12", "07:30 PM");
-        duskTimes2.put("28:12", "07:31 PM");
-        duskTimes2.put("29:12", "07:31 PM");
-        duskTimes2.put("30:12", "07:32 PM");
-        duskTimes2.put("31:12", "07:32 PM");
+        Map duskTimes = duskTimes2;
+        duskTimes.put("01:12", "07:19 PM");
+        duskTimes.put("02:12", "07:19 PM");
+        duskTimes.put("03:12", "07:19 PM");
+        duskTimes.put("04:12", "07:20 PM");
+        duskTimes.put("05:12", "07:20 PM");
+        duskTimes.put("06:12", "07:20 PM");
+        duskTimes.put("07:12", "07:21 PM");
+        duskTimes.put("08:12", "07:21 PM");
+        duskTimes.put("09:12", "07:21 PM");
+        duskTimes.put("10:12", "07:22 PM");
+        duskTimes.put("11:12", "07:22 PM");
+        duskTimes.put("12:12", "07:23 PM");
+        duskTimes.put("13:12", "07:23 PM");
+        duskTimes.put("14:12", "07:24 PM");
+        duskTimes.put("15:12", "07:24 PM");
+        duskTimes.put("16:12", "07:25 PM");
+        duskTimes.put("17:12", "07:25 PM");
+        duskTimes.put("18:12", "07:25 PM");
+        duskTimes.put("19:12", "07:26 PM");
+        duskTimes.put("20:12", "07:26 PM");
+        duskTimes.put("21:12", "07:27 PM");
+        duskTimes.put("22:12", "07:27 PM");
+        duskTimes.put("23:12", "07:28 PM");
+        duskTimes.put("24:12", "07:28 PM");
+        duskTimes.put("25:12", "07:29 PM");
+        duskTimes.put("26:12", "07:29 PM");
+        duskTimes.put("27:12", "07:30 PM");
+        duskTimes.put("28:12", "07:31 PM");
+        duskTimes.put("29:12", "07:31 PM");
+        duskTimes.put("30:12", "07:32 PM");
+        duskTimes.put("31:12", "07:32 PM");
     }
 
 // Fills monthly time maps, keyed by "dd:MM", and chains the monthly sunrise loaders.
@@ -8696,38 +8705,39 @@ public abstract class PrayerTimeTables43 {
      * the 27th. The 1st of November repeats the "04:29 PM" that October ends on.
      */
     public static void fillAfternoonNovember() {
+        Map asr = afternoonTimes2;
         // afternoon time november
-        afternoonTimes2.put("01:11", "04:29 PM"); //dd:mm
-        afternoonTimes2.put("02:11", "04:28 PM");
-        afternoonTimes2.put("03:11", "04:28 PM");
-        afternoonTimes2.put("04:11", "04:28 PM");
-        afternoonTimes2.put("05:11", "04:28 PM");
-        afternoonTimes2.put("06:11", "04:27 PM");
-        afternoonTimes2.put("07:11", "04:27 PM");
-        afternoonTimes2.put("08:11", "04:27 PM");
-        afternoonTimes2.put("09:11", "04:27 PM");
-        afternoonTimes2.put("10:11", "04:27 PM");
-        afternoonTimes2.put("11:11", "04:26 PM");
-        afternoonTimes2.put("12:11", "04:26 PM");
-        afternoonTimes2.put("13:11", "04:26 PM");
-        afternoonTimes2.put("14:11", "04:26 PM");
-        afternoonTimes2.put("15:11", "04:26 PM");
-        afternoonTimes2.put("16:11", "04:26 PM");
-        afternoonTimes2.put("17:11", "04:26 PM");
-        afternoonTimes2.put("18:11", "04:26 PM");
-        afternoonTimes2.put("19:11", "04:26 PM");
-        afternoonTimes2.put("20:11", "04:26 PM");
-        afternoonTimes2.put("21:11", "04:26 PM");
-        afternoonTimes2.put("22:11", "04:26 PM");
-        afternoonTimes2.put("23:11", "04:26 PM");
-        afternoonTimes2.put("24:11", "04:26 PM");
-        afternoonTimes2.put("25:11", "04:26 PM");
-        afternoonTimes2.put("26:11", "04:26 PM");
+        asr.put("01:11", "04:29 PM"); //dd:mm
+        asr.put("02:11", "04:28 PM");
+        asr.put("03:11", "04:28 PM");
+        asr.put("04:11", "04:28 PM");
+        asr.put("05:11", "04:28 PM");
+        asr.put("06:11", "04:27 PM");
+        asr.put("07:11", "04:27 PM");
+        asr.put("08:11", "04:27 PM");
+        asr.put("09:11", "04:27 PM");
+        asr.put("10:11", "04:27 PM");
+        asr.put("11:11", "04:26 PM");
+        asr.put("12:11", "04:26 PM");
+        asr.put("13:11", "04:26 PM");
+        asr.put("14:11", "04:26 PM");
+        asr.put("15:11", "04:26 PM");
+        asr.put("16:11", "04:26 PM");
+        asr.put("17:11", "04:26 PM");
+        asr.put("18:11", "04:26 PM");
+        asr.put("19:11", "04:26 PM");
+        asr.put("20:11", "04:26 PM");
+        asr.put("21:11", "04:26 PM");
+        asr.put("22:11", "04:26 PM");
+        asr.put("23:11", "04:26 PM");
+        asr.put("24:11", "04:26 PM");
+        asr.put("25:11", "04:26 PM");
+        asr.put("26:11", "04:26 PM");
         // From here the values go back up, from "04:26 PM" on the 26th to "04:27 PM" on the 27th.
-        afternoonTimes2.put("27:11", "04:27 PM");
-        afternoonTimes2.put("28:11", "04:27 PM");
-        afternoonTimes2.put("29:11", "04:27 PM");
-        afternoonTimes2.put("30:11", "04:27 PM");
+        asr.put("27:11", "04:27 PM");
+        asr.put("28:11", "04:27 PM");
+        asr.put("29:11", "04:27 PM");
+        asr.put("30:11", "04:27 PM");
 
     }
 
@@ -8934,38 +8944,39 @@ public abstract class PrayerTimeTables43 {
      * minutes over the month and roughly one minute every two or three days.
      */
     public static void fillAfternoonOctober() {
+        Map asr = afternoonTimes2;
         // afternoon time october
-        afternoonTimes2.put("01:10", "04:41 PM"); //dd:mm
-        afternoonTimes2.put("02:10", "04:41 PM");
-        afternoonTimes2.put("03:10", "04:41 PM");
-        afternoonTimes2.put("04:10", "04:40 PM");
-        afternoonTimes2.put("05:10", "04:40 PM");
-        afternoonTimes2.put("06:10", "04:39 PM");
-        afternoonTimes2.put("07:10", "04:39 PM");
-        afternoonTimes2.put("08:10", "04:38 PM");
-        afternoonTimes2.put("09:10", "04:38 PM");
-        afternoonTimes2.put("10:10", "04:37 PM");
-        afternoonTimes2.put("11:10", "04:37 PM");
-        afternoonTimes2.put("12:10", "04:36 PM");
-        afternoonTimes2.put("13:10", "04:36 PM");
-        afternoonTimes2.put("14:10", "04:35 PM");
-        afternoonTimes2.put("15:10", "04:35 PM");
-        afternoonTimes2.put("16:10", "04:35 PM");
-        afternoonTimes2.put("17:10", "04:34 PM");
-        afternoonTimes2.put("18:10", "04:34 PM");
-        afternoonTimes2.put("19:10", "04:33 PM");
-        afternoonTimes2.put("20:10", "04:33 PM");
-        afternoonTimes2.put("21:10", "04:32 PM");
-        afternoonTimes2.put("22:10", "04:32 PM");
-        afternoonTimes2.put("23:10", "04:32 PM");
-        afternoonTimes2.put("24:10", "04:31 PM");
-        afternoonTimes2.put("25:10", "04:31 PM");
-        afternoonTimes2.put("26:10", "04:31 PM");
-        afternoonTimes2.put("27:10", "04:30 PM");
-        afternoonTimes2.put("28:10", "04:30 PM");
-        afternoonTimes2.put("29:10", "04:30 PM");
-        afternoonTimes2.put("30:10", "04:29 PM");
-        afternoonTimes2.put("31:10", "04:29 PM");
+        asr.put("01:10", "04:41 PM"); //dd:mm
+        asr.put("02:10", "04:41 PM");
+        asr.put("03:10", "04:41 PM");
+        asr.put("04:10", "04:40 PM");
+        asr.put("05:10", "04:40 PM");
+        asr.put("06:10", "04:39 PM");
+        asr.put("07:10", "04:39 PM");
+        asr.put("08:10", "04:38 PM");
+        asr.put("09:10", "04:38 PM");
+        asr.put("10:10", "04:37 PM");
+        asr.put("11:10", "04:37 PM");
+        asr.put("12:10", "04:36 PM");
+        asr.put("13:10", "04:36 PM");
+        asr.put("14:10", "04:35 PM");
+        asr.put("15:10", "04:35 PM");
+        asr.put("16:10", "04:35 PM");
+        asr.put("17:10", "04:34 PM");
+        asr.put("18:10", "04:34 PM");
+        asr.put("19:10", "04:33 PM");
+        asr.put("20:10", "04:33 PM");
+        asr.put("21:10", "04:32 PM");
+        asr.put("22:10", "04:32 PM");
+        asr.put("23:10", "04:32 PM");
+        asr.put("24:10", "04:31 PM");
+        asr.put("25:10", "04:31 PM");
+        asr.put("26:10", "04:31 PM");
+        asr.put("27:10", "04:30 PM");
+        asr.put("28:10", "04:30 PM");
+        asr.put("29:10", "04:30 PM");
+        asr.put("30:10", "04:29 PM");
+        asr.put("31:10", "04:29 PM");
 
     }
     /**

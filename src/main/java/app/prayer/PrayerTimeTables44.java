@@ -136,39 +136,40 @@ public abstract class PrayerTimeTables44 {
    */
   public static void fillMorningNovember()
   {
+      Map morningTimes = tableL;
 	 
-      tableL.put("01:11","06:20 AM");
-      tableL.put("02:11","06:20 AM");
-      tableL.put("03:11","06:21 AM");
-      tableL.put("04:11","06:21 AM");
-      tableL.put("05:11","06:22 AM");
-      tableL.put("06:11","06:22 AM");
-      tableL.put("07:11","06:22 AM");
-      tableL.put("08:11","06:23 AM");
-      tableL.put("09:11","06:23 AM");
-      tableL.put("10:11","06:23 AM");
-      tableL.put("11:11","06:24 AM");
-      tableL.put("12:11","06:24 AM");
-      tableL.put("13:11","06:24 AM");
-      tableL.put("14:11","06:25 AM");
-      tableL.put("15:11","06:25 AM");
-      tableL.put("16:11","06:25 AM");
-      tableL.put("17:11","06:26 AM");
-      tableL.put("18:11","06:26 AM");
-      tableL.put("19:11","06:27 AM");
-      tableL.put("20:11","06:27 AM");
-      tableL.put("21:11","06:28 AM");
-      tableL.put("22:11","06:28 AM");
-      tableL.put("23:11","06:29 AM");
-      tableL.put("24:11","06:29 AM");
-      tableL.put("25:11","06:30 AM");
-      tableL.put("26:11","06:30 AM");
-      tableL.put("27:11","06:31 AM");
-      tableL.put("28:11","06:31 AM");
-      tableL.put("29:11","06:32 AM");
+      morningTimes.put("01:11","06:20 AM");
+      morningTimes.put("02:11","06:20 AM");
+      morningTimes.put("03:11","06:21 AM");
+      morningTimes.put("04:11","06:21 AM");
+      morningTimes.put("05:11","06:22 AM");
+      morningTimes.put("06:11","06:22 AM");
+      morningTimes.put("07:11","06:22 AM");
+      morningTimes.put("08:11","06:23 AM");
+      morningTimes.put("09:11","06:23 AM");
+      morningTimes.put("10:11","06:23 AM");
+      morningTimes.put("11:11","06:24 AM");
+      morningTimes.put("12:11","06:24 AM");
+      morningTimes.put("13:11","06:24 AM");
+      morningTimes.put("14:11","06:25 AM");
+      morningTimes.put("15:11","06:25 AM");
+      morningTimes.put("16:11","06:25 AM");
+      morningTimes.put("17:11","06:26 AM");
+      morningTimes.put("18:11","06:26 AM");
+      morningTimes.put("19:11","06:27 AM");
+      morningTimes.put("20:11","06:27 AM");
+      morningTimes.put("21:11","06:28 AM");
+      morningTimes.put("22:11","06:28 AM");
+      morningTimes.put("23:11","06:29 AM");
+      morningTimes.put("24:11","06:29 AM");
+      morningTimes.put("25:11","06:30 AM");
+      morningTimes.put("26:11","06:30 AM");
+      morningTimes.put("27:11","06:31 AM");
+      morningTimes.put("28:11","06:31 AM");
+      morningTimes.put("29:11","06:32 AM");
       // November has thirty days, so the table stops at "30:11"; get with "31:11" finds no entry
       // here and returns null.
-      tableL.put("30:11","06:32 AM");
+      morningTimes.put("30:11","06:32 AM");
  
   }
   
@@ -457,37 +458,38 @@ public abstract class PrayerTimeTables44 {
    */
   public static void fillMorningOctober()
   {
-     tableL.put("01:10","06:17 AM");
-     tableL.put("02:10","06:17 AM");
-     tableL.put("03:10","06:17 AM");
-     tableL.put("04:10","06:17 AM");
-     tableL.put("05:10","06:17 AM");
-     tableL.put("06:10","06:17 AM");
-     tableL.put("07:10","06:17 AM");
-     tableL.put("08:10","06:17 AM");
-     tableL.put("09:10","06:17 AM");
-     tableL.put("10:10","06:17 AM");
-     tableL.put("11:10","06:17 AM");
-     tableL.put("12:10","06:17 AM");
-     tableL.put("13:10","06:17 AM");
-     tableL.put("14:10","06:17 AM");
-     tableL.put("15:10","06:17 AM");
-     tableL.put("16:10","06:18 AM");
-     tableL.put("17:10","06:18 AM");
-     tableL.put("18:10","06:18 AM");
-     tableL.put("19:10","06:18 AM");
-     tableL.put("20:10","06:18 AM");
-     tableL.put("21:10","06:18 AM");
-     tableL.put("22:10","06:18 AM");
-     tableL.put("23:10","06:18 AM");
-     tableL.put("24:10","06:19 AM");
-     tableL.put("25:10","06:19 AM");
-     tableL.put("26:10","06:19 AM");
-     tableL.put("27:10","06:19 AM");
-     tableL.put("28:10","06:19 AM");
-     tableL.put("29:10","06:20 AM");
-     tableL.put("30:10","06:20 AM");
-     tableL.put("31:10","06:20 AM");
+     Map morningTimes = tableL;
+     morningTimes.put("01:10","06:17 AM");
+     morningTimes.put("02:10","06:17 AM");
+     morningTimes.put("03:10","06:17 AM");
+     morningTimes.put("04:10","06:17 AM");
+     morningTimes.put("05:10","06:17 AM");
+     morningTimes.put("06:10","06:17 AM");
+     morningTimes.put("07:10","06:17 AM");
+     morningTimes.put("08:10","06:17 AM");
+     morningTimes.put("09:10","06:17 AM");
+     morningTimes.put("10:10","06:17 AM");
+     morningTimes.put("11:10","06:17 AM");
+     morningTimes.put("12:10","06:17 AM");
+     morningTimes.put("13:10","06:17 AM");
+     morningTimes.put("14:10","06:17 AM");
+     morningTimes.put("15:10","06:17 AM");
+     morningTimes.put("16:10","06:18 AM");
+     morningTimes.put("17:10","06:18 AM");
+     morningTimes.put("18:10","06:18 AM");
+     morningTimes.put("19:10","06:18 AM");
+     morningTimes.put("20:10","06:18 AM");
+     morningTimes.put("21:10","06:18 AM");
+     morningTimes.put("22:10","06:18 AM");
+     morningTimes.put("23:10","06:18 AM");
+     morningTimes.put("24:10","06:19 AM");
+     morningTimes.put("25:10","06:19 AM");
+     morningTimes.put("26:10","06:19 AM");
+     morningTimes.put("27:10","06:19 AM");
+     morningTimes.put("28:10","06:19 AM");
+     morningTimes.put("29:10","06:20 AM");
+     morningTimes.put("30:10","06:20 AM");
+     morningTimes.put("31:10","06:20 AM");
   }
   
   /**
@@ -2155,36 +2157,37 @@ public abstract class PrayerTimeTables44 {
 	 */
 	public static void fillFajrApril2()
 	{
-		tableA.put("01:04","05:15 AM");
-		tableA.put("02:04","05:15 AM");
-		tableA.put("03:04","05:14 AM");
-		tableA.put("04:04","05:13 AM");
-		tableA.put("05:04","05:13 AM");
-		tableA.put("06:04","05:12 AM");
-		tableA.put("07:04","05:11 AM");
-		tableA.put("08:04","05:11 AM");
-		tableA.put("09:04","05:10 AM");
-		tableA.put("10:04","05:09 AM");
-		tableA.put("11:04","05:08 AM");
-		tableA.put("12:04","05:08 AM");
-		tableA.put("13:04","05:07 AM");
-		tableA.put("14:04","05:06 AM");
-		tableA.put("15:04","05:06 AM");
-		tableA.put("16:04","05:05 AM");
-		tableA.put("17:04","05:04 AM");
-		tableA.put("18:04","05:04 AM");
-		tableA.put("19:04","05:03 AM");
-		tableA.put("20:04","05:03 AM");
-		tableA.put("21:04","05:02 AM");
-		tableA.put("22:04","05:01 AM");
-		tableA.put("23:04","05:01 AM");
-		tableA.put("24:04","05:00 AM");
-		tableA.put("25:04","04:59 AM");
-		tableA.put("26:04","04:59 AM");
-		tableA.put("27:04","04:58 AM");
-		tableA.put("28:04","04:58 AM");
-		tableA.put("29:04","04:57 AM");
-		tableA.put("30:04","04:57 AM");
+		Map dawnTimes = tableA;
+		dawnTimes.put("01:04","05:15 AM");
+		dawnTimes.put("02:04","05:15 AM");
+		dawnTimes.put("03:04","05:14 AM");
+		dawnTimes.put("04:04","05:13 AM");
+		dawnTimes.put("05:04","05:13 AM");
+		dawnTimes.put("06:04","05:12 AM");
+		dawnTimes.put("07:04","05:11 AM");
+		dawnTimes.put("08:04","05:11 AM");
+		dawnTimes.put("09:04","05:10 AM");
+		dawnTimes.put("10:04","05:09 AM");
+		dawnTimes.put("11:04","05:08 AM");
+		dawnTimes.put("12:04","05:08 AM");
+		dawnTimes.put("13:04","05:07 AM");
+		dawnTimes.put("14:04","05:06 AM");
+		dawnTimes.put("15:04","05:06 AM");
+		dawnTimes.put("16:04","05:05 AM");
+		dawnTimes.put("17:04","05:04 AM");
+		dawnTimes.put("18:04","05:04 AM");
+		dawnTimes.put("19:04","05:03 AM");
+		dawnTimes.put("20:04","05:03 AM");
+		dawnTimes.put("21:04","05:02 AM");
+		dawnTimes.put("22:04","05:01 AM");
+		dawnTimes.put("23:04","05:01 AM");
+		dawnTimes.put("24:04","05:00 AM");
+		dawnTimes.put("25:04","04:59 AM");
+		dawnTimes.put("26:04","04:59 AM");
+		dawnTimes.put("27:04","04:58 AM");
+		dawnTimes.put("28:04","04:58 AM");
+		dawnTimes.put("29:04","04:57 AM");
+		dawnTimes.put("30:04","04:57 AM");
 
 	}
 
@@ -2302,37 +2305,38 @@ public abstract class PrayerTimeTables44 {
 	 */
 	public static void fillFajrAugust2()
 	{
-		tableA.put("01:08","05:01 AM");
-		tableA.put("02:08","05:02 AM");
-		tableA.put("03:08","05:02 AM");
-		tableA.put("04:08","05:02 AM");
-		tableA.put("05:08","05:03 AM");
-		tableA.put("06:08","05:03 AM");
-		tableA.put("07:08","05:03 AM");
-		tableA.put("08:08","05:03 AM");
-		tableA.put("09:08","05:04 AM");
-		tableA.put("10:08","05:04 AM");
-		tableA.put("11:08","05:04 AM");
-		tableA.put("12:08","05:04 AM");
-		tableA.put("13:08","05:05 AM");
-		tableA.put("14:08","05:05 AM");
-		tableA.put("15:08","05:05 AM");
-		tableA.put("16:08","05:05 AM");
-		tableA.put("17:08","05:05 AM");
-		tableA.put("18:08","05:05 AM");
-		tableA.put("19:08","05:06 AM");
-		tableA.put("20:08","05:06 AM");
-		tableA.put("21:08","05:06 AM");
-		tableA.put("22:08","05:06 AM");
-		tableA.put("23:08","05:07 AM");
-		tableA.put("24:08","05:07 AM");
-		tableA.put("25:08","05:07 AM");
-		tableA.put("26:08","05:07 AM");
-		tableA.put("27:08","05:07 AM");
-		tableA.put("28:08","05:07 AM");
-		tableA.put("29:08","05:07 AM");
-		tableA.put("30:08","05:07 AM");
-		tableA.put("31:08","05:08 AM");
+		Map dawnTimes = tableA;
+		dawnTimes.put("01:08","05:01 AM");
+		dawnTimes.put("02:08","05:02 AM");
+		dawnTimes.put("03:08","05:02 AM");
+		dawnTimes.put("04:08","05:02 AM");
+		dawnTimes.put("05:08","05:03 AM");
+		dawnTimes.put("06:08","05:03 AM");
+		dawnTimes.put("07:08","05:03 AM");
+		dawnTimes.put("08:08","05:03 AM");
+		dawnTimes.put("09:08","05:04 AM");
+		dawnTimes.put("10:08","05:04 AM");
+		dawnTimes.put("11:08","05:04 AM");
+		dawnTimes.put("12:08","05:04 AM");
+		dawnTimes.put("13:08","05:05 AM");
+		dawnTimes.put("14:08","05:05 AM");
+		dawnTimes.put("15:08","05:05 AM");
+		dawnTimes.put("16:08","05:05 AM");
+		dawnTimes.put("17:08","05:05 AM");
+		dawnTimes.put("18:08","05:05 AM");
+		dawnTimes.put("19:08","05:06 AM");
+		dawnTimes.put("20:08","05:06 AM");
+		dawnTimes.put("21:08","05:06 AM");
+		dawnTimes.put("22:08","05:06 AM");
+		dawnTimes.put("23:08","05:07 AM");
+		dawnTimes.put("24:08","05:07 AM");
+		dawnTimes.put("25:08","05:07 AM");
+		dawnTimes.put("26:08","05:07 AM");
+		dawnTimes.put("27:08","05:07 AM");
+		dawnTimes.put("28:08","05:07 AM");
+		dawnTimes.put("29:08","05:07 AM");
+		dawnTimes.put("30:08","05:07 AM");
+		dawnTimes.put("31:08","05:08 AM");
 	}
 
 	/**
@@ -2447,37 +2451,38 @@ public abstract class PrayerTimeTables44 {
 	 */
 	public static void fillFajrDecember2()
 	{
-		tableA.put("01:12","05:19 AM");
-		tableA.put("02:12","05:19 AM");
-		tableA.put("03:12","05:20 AM");
-		tableA.put("04:12","05:20 AM");
-		tableA.put("05:12","05:21 AM");
-		tableA.put("06:12","05:21 AM");
-		tableA.put("07:12","05:22 AM");
-		tableA.put("08:12","05:22 AM");
-		tableA.put("09:12","05:23 AM");
-		tableA.put("10:12","05:23 AM");
-		tableA.put("11:12","05:24 AM");
-		tableA.put("12:12","05:24 AM");
-		tableA.put("13:12","05:25 AM");
-		tableA.put("14:12","05:25 AM");
-		tableA.put("15:12","05:26 AM");
-		tableA.put("16:12","05:26 AM");
-		tableA.put("17:12","05:27 AM");
-		tableA.put("18:12","05:27 AM");
-		tableA.put("19:12","05:28 AM");
-		tableA.put("20:12","05:28 AM");
-		tableA.put("21:12","05:29 AM");
-		tableA.put("22:12","05:29 AM");
-		tableA.put("23:12","05:30 AM");
-		tableA.put("24:12","05:30 AM");
-		tableA.put("25:12","05:31 AM");
-		tableA.put("26:12","05:31 AM");
-		tableA.put("27:12","05:32 AM");
-		tableA.put("28:12","05:32 AM");
-		tableA.put("29:12","05:33 AM");
-		tableA.put("30:12","05:33 AM");
-		tableA.put("31:12","05:34 AM");
+		Map dawnTimes = tableA;
+		dawnTimes.put("01:12","05:19 AM");
+		dawnTimes.put("02:12","05:19 AM");
+		dawnTimes.put("03:12","05:20 AM");
+		dawnTimes.put("04:12","05:20 AM");
+		dawnTimes.put("05:12","05:21 AM");
+		dawnTimes.put("06:12","05:21 AM");
+		dawnTimes.put("07:12","05:22 AM");
+		dawnTimes.put("08:12","05:22 AM");
+		dawnTimes.put("09:12","05:23 AM");
+		dawnTimes.put("10:12","05:23 AM");
+		dawnTimes.put("11:12","05:24 AM");
+		dawnTimes.put("12:12","05:24 AM");
+		dawnTimes.put("13:12","05:25 AM");
+		dawnTimes.put("14:12","05:25 AM");
+		dawnTimes.put("15:12","05:26 AM");
+		dawnTimes.put("16:12","05:26 AM");
+		dawnTimes.put("17:12","05:27 AM");
+		dawnTimes.put("18:12","05:27 AM");
+		dawnTimes.put("19:12","05:28 AM");
+		dawnTimes.put("20:12","05:28 AM");
+		dawnTimes.put("21:12","05:29 AM");
+		dawnTimes.put("22:12","05:29 AM");
+		dawnTimes.put("23:12","05:30 AM");
+		dawnTimes.put("24:12","05:30 AM");
+		dawnTimes.put("25:12","05:31 AM");
+		dawnTimes.put("26:12","05:31 AM");
+		dawnTimes.put("27:12","05:32 AM");
+		dawnTimes.put("28:12","05:32 AM");
+		dawnTimes.put("29:12","05:33 AM");
+		dawnTimes.put("30:12","05:33 AM");
+		dawnTimes.put("31:12","05:34 AM");
 	}
 
 	/**
@@ -2584,37 +2589,38 @@ public abstract class PrayerTimeTables44 {
 	 */
 	public static void fillFajrFebruary()
 	{
-		tableA.put("01:02","05:41 AM");
-		tableA.put("02:02","05:41 AM");
-		tableA.put("03:02","05:41 AM");
-		tableA.put("04:02","05:41 AM");
-		tableA.put("05:02","05:41 AM");
-		tableA.put("06:02","05:41 AM");
-		tableA.put("07:02","05:41 AM");
-		tableA.put("08:02","05:41 AM");
-		tableA.put("09:02","05:41 AM");
-		tableA.put("10:02","05:40 AM");
-		tableA.put("11:02","05:40 AM");
-		tableA.put("12:02","05:40 AM");
-		tableA.put("13:02","05:40 AM");
-		tableA.put("14:02","05:40 AM");
-		tableA.put("15:02","05:39 AM");
-		tableA.put("16:02","05:39 AM");
-		tableA.put("17:02","05:39 AM");
-		tableA.put("18:02","05:38 AM");
-		tableA.put("19:02","05:38 AM");
-		tableA.put("20:02","05:38 AM");
-		tableA.put("21:02","05:37 AM");
-		tableA.put("22:02","05:37 AM");
-		tableA.put("23:02","05:37 AM");
-		tableA.put("24:02","05:36 AM");
-		tableA.put("25:02","05:36 AM");
-		tableA.put("26:02","05:36 AM");
-		tableA.put("27:02","05:35 AM");
-		tableA.put("28:02","05:35 AM");
+		Map dawnTimes = tableA;
+		dawnTimes.put("01:02","05:41 AM");
+		dawnTimes.put("02:02","05:41 AM");
+		dawnTimes.put("03:02","05:41 AM");
+		dawnTimes.put("04:02","05:41 AM");
+		dawnTimes.put("05:02","05:41 AM");
+		dawnTimes.put("06:02","05:41 AM");
+		dawnTimes.put("07:02","05:41 AM");
+		dawnTimes.put("08:02","05:41 AM");
+		dawnTimes.put("09:02","05:41 AM");
+		dawnTimes.put("10:02","05:40 AM");
+		dawnTimes.put("11:02","05:40 AM");
+		dawnTimes.put("12:02","05:40 AM");
+		dawnTimes.put("13:02","05:40 AM");
+		dawnTimes.put("14:02","05:40 AM");
+		dawnTimes.put("15:02","05:39 AM");
+		dawnTimes.put("16:02","05:39 AM");
+		dawnTimes.put("17:02","05:39 AM");
+		dawnTimes.put("18:02","05:38 AM");
+		dawnTimes.put("19:02","05:38 AM");
+		dawnTimes.put("20:02","05:38 AM");
+		dawnTimes.put("21:02","05:37 AM");
+		dawnTimes.put("22:02","05:37 AM");
+		dawnTimes.put("23:02","05:37 AM");
+		dawnTimes.put("24:02","05:36 AM");
+		dawnTimes.put("25:02","05:36 AM");
+		dawnTimes.put("26:02","05:36 AM");
+		dawnTimes.put("27:02","05:35 AM");
+		dawnTimes.put("28:02","05:35 AM");
 		// The leap-day entry repeats the 28th's value, 05:35, so both dates give the same dawn
 		// time.
-		tableA.put("29:02","05:35 AM");
+		dawnTimes.put("29:02","05:35 AM");
 	}
 /*
  * Fills four shared lookup tables with fixed clock times, one month of one table per method. Each
@@ -4701,39 +4707,40 @@ maghribTimes2.put("31:08", "05:55 PM");
      * entry.
      */
     public static void fillSunriseApril() {
+        Map morningTimes = tableL;
 
         // Every key is a two-digit day, a colon and a two-digit month. A lookup with "1:04" or
         // "01:4" therefore finds nothing, and callers must zero-pad both parts.
-        tableL.put("01:04", "06:25 AM");
-        tableL.put("02:04", "06:25 AM");
-        tableL.put("03:04", "06:24 AM");
-        tableL.put("04:04", "06:23 AM");
-        tableL.put("05:04", "06:23 AM");
-        tableL.put("06:04", "06:22 AM");
-        tableL.put("07:04", "06:22 AM");
-        tableL.put("08:04", "06:21 AM");
-        tableL.put("09:04", "06:20 AM");
-        tableL.put("10:04", "06:20 AM");
-        tableL.put("11:04", "06:19 AM");
-        tableL.put("12:04", "06:19 AM");
-        tableL.put("13:04", "06:18 AM");
-        tableL.put("14:04", "06:18 AM");
-        tableL.put("15:04", "06:17 AM");
-        tableL.put("16:04", "06:16 AM");
-        tableL.put("17:04", "06:16 AM");
-        tableL.put("18:04", "06:15 AM");
-        tableL.put("19:04", "06:15 AM");
-        tableL.put("20:04", "06:14 AM");
-        tableL.put("21:04", "06:14 AM");
-        tableL.put("22:04", "06:13 AM");
-        tableL.put("23:04", "06:13 AM");
-        tableL.put("24:04", "06:12 AM");
-        tableL.put("25:04", "06:12 AM");
-        tableL.put("26:04", "06:11 AM");
-        tableL.put("27:04", "06:11 AM");
-        tableL.put("28:04", "06:10 AM");
-        tableL.put("29:04", "06:10 AM");
-        tableL.put("30:04", "06:10 AM");
+        morningTimes.put("01:04", "06:25 AM");
+        morningTimes.put("02:04", "06:25 AM");
+        morningTimes.put("03:04", "06:24 AM");
+        morningTimes.put("04:04", "06:23 AM");
+        morningTimes.put("05:04", "06:23 AM");
+        morningTimes.put("06:04", "06:22 AM");
+        morningTimes.put("07:04", "06:22 AM");
+        morningTimes.put("08:04", "06:21 AM");
+        morningTimes.put("09:04", "06:20 AM");
+        morningTimes.put("10:04", "06:20 AM");
+        morningTimes.put("11:04", "06:19 AM");
+        morningTimes.put("12:04", "06:19 AM");
+        morningTimes.put("13:04", "06:18 AM");
+        morningTimes.put("14:04", "06:18 AM");
+        morningTimes.put("15:04", "06:17 AM");
+        morningTimes.put("16:04", "06:16 AM");
+        morningTimes.put("17:04", "06:16 AM");
+        morningTimes.put("18:04", "06:15 AM");
+        morningTimes.put("19:04", "06:15 AM");
+        morningTimes.put("20:04", "06:14 AM");
+        morningTimes.put("21:04", "06:14 AM");
+        morningTimes.put("22:04", "06:13 AM");
+        morningTimes.put("23:04", "06:13 AM");
+        morningTimes.put("24:04", "06:12 AM");
+        morningTimes.put("25:04", "06:12 AM");
+        morningTimes.put("26:04", "06:11 AM");
+        morningTimes.put("27:04", "06:11 AM");
+        morningTimes.put("28:04", "06:10 AM");
+        morningTimes.put("29:04", "06:10 AM");
+        morningTimes.put("30:04", "06:10 AM");
     }
 
     /**
@@ -5295,37 +5302,38 @@ maghribTimes2.put("31:08", "05:55 PM");
      * always comes first. "01:12" is 1 December, while a key such as "12:07" would be 12 July.
      */
     public static void loadSunriseDecember() {
-        tableL.put("01:12", "06:33 AM");
-        tableL.put("02:12", "06:33 AM");
-        tableL.put("03:12", "06:34 AM");
-        tableL.put("04:12", "06:34 AM");
-        tableL.put("05:12", "06:35 AM");
-        tableL.put("06:12", "06:35 AM");
-        tableL.put("07:12", "06:36 AM");
-        tableL.put("08:12", "06:37 AM");
-        tableL.put("09:12", "06:37 AM");
-        tableL.put("10:12", "06:38 AM");
-        tableL.put("11:12", "06:38 AM");
-        tableL.put("12:12", "06:39 AM");
-        tableL.put("13:12", "06:39 AM");
-        tableL.put("14:12", "06:40 AM");
-        tableL.put("15:12", "06:40 AM");
-        tableL.put("16:12", "06:41 AM");
-        tableL.put("17:12", "06:41 AM");
-        tableL.put("18:12", "06:42 AM");
-        tableL.put("19:12", "06:42 AM");
-        tableL.put("20:12", "06:43 AM");
-        tableL.put("21:12", "06:43 AM");
-        tableL.put("22:12", "06:44 AM");
-        tableL.put("23:12", "06:44 AM");
-        tableL.put("24:12", "06:45 AM");
-        tableL.put("25:12", "06:45 AM");
-        tableL.put("26:12", "06:46 AM");
-        tableL.put("27:12", "06:46 AM");
-        tableL.put("28:12", "06:47 AM");
-        tableL.put("29:12", "06:47 AM");
-        tableL.put("30:12", "06:48 AM");
-        tableL.put("31:12", "06:48 AM");
+        Map morningTimes = tableL;
+        morningTimes.put("01:12", "06:33 AM");
+        morningTimes.put("02:12", "06:33 AM");
+        morningTimes.put("03:12", "06:34 AM");
+        morningTimes.put("04:12", "06:34 AM");
+        morningTimes.put("05:12", "06:35 AM");
+        morningTimes.put("06:12", "06:35 AM");
+        morningTimes.put("07:12", "06:36 AM");
+        morningTimes.put("08:12", "06:37 AM");
+        morningTimes.put("09:12", "06:37 AM");
+        morningTimes.put("10:12", "06:38 AM");
+        morningTimes.put("11:12", "06:38 AM");
+        morningTimes.put("12:12", "06:39 AM");
+        morningTimes.put("13:12", "06:39 AM");
+        morningTimes.put("14:12", "06:40 AM");
+        morningTimes.put("15:12", "06:40 AM");
+        morningTimes.put("16:12", "06:41 AM");
+        morningTimes.put("17:12", "06:41 AM");
+        morningTimes.put("18:12", "06:42 AM");
+        morningTimes.put("19:12", "06:42 AM");
+        morningTimes.put("20:12", "06:43 AM");
+        morningTimes.put("21:12", "06:43 AM");
+        morningTimes.put("22:12", "06:44 AM");
+        morningTimes.put("23:12", "06:44 AM");
+        morningTimes.put("24:12", "06:45 AM");
+        morningTimes.put("25:12", "06:45 AM");
+        morningTimes.put("26:12", "06:46 AM");
+        morningTimes.put("27:12", "06:46 AM");
+        morningTimes.put("28:12", "06:47 AM");
+        morningTimes.put("29:12", "06:47 AM");
+        morningTimes.put("30:12", "06:48 AM");
+        morningTimes.put("31:12", "06:48 AM");
 
     }
 
@@ -5491,37 +5499,38 @@ maghribTimes2.put("31:08", "05:55 PM");
      * returns "06:45 AM" once this has run.
      */
     public static void loadSunriseFebruary() {
-        tableL.put("01:02", "06:53 AM");
-        tableL.put("02:02", "06:53 AM");
-        tableL.put("03:02", "06:53 AM");
-        tableL.put("04:02", "06:53 AM");
-        tableL.put("05:02", "06:53 AM");
-        tableL.put("06:02", "06:53 AM");
-        tableL.put("07:02", "06:52 AM");
-        tableL.put("08:02", "06:52 AM");
-        tableL.put("09:02", "06:52 AM");
-        tableL.put("10:02", "06:52 AM");
-        tableL.put("11:02", "06:51 AM");
-        tableL.put("12:02", "06:51 AM");
-        tableL.put("13:02", "06:51 AM");
-        tableL.put("14:02", "06:50 AM");
-        tableL.put("15:02", "06:50 AM");
-        tableL.put("16:02", "06:50 AM");
-        tableL.put("17:02", "06:49 AM");
-        tableL.put("18:02", "06:49 AM");
-        tableL.put("19:02", "06:49 AM");
-        tableL.put("20:02", "06:48 AM");
-        tableL.put("21:02", "06:48 AM");
-        tableL.put("22:02", "06:47 AM");
-        tableL.put("23:02", "06:47 AM");
-        tableL.put("24:02", "06:46 AM");
-        tableL.put("25:02", "06:46 AM");
-        tableL.put("26:02", "06:46 AM");
-        tableL.put("27:02", "06:45 AM");
-        tableL.put("28:02", "06:45 AM");
+        Map morningTimes = tableL;
+        morningTimes.put("01:02", "06:53 AM");
+        morningTimes.put("02:02", "06:53 AM");
+        morningTimes.put("03:02", "06:53 AM");
+        morningTimes.put("04:02", "06:53 AM");
+        morningTimes.put("05:02", "06:53 AM");
+        morningTimes.put("06:02", "06:53 AM");
+        morningTimes.put("07:02", "06:52 AM");
+        morningTimes.put("08:02", "06:52 AM");
+        morningTimes.put("09:02", "06:52 AM");
+        morningTimes.put("10:02", "06:52 AM");
+        morningTimes.put("11:02", "06:51 AM");
+        morningTimes.put("12:02", "06:51 AM");
+        morningTimes.put("13:02", "06:51 AM");
+        morningTimes.put("14:02", "06:50 AM");
+        morningTimes.put("15:02", "06:50 AM");
+        morningTimes.put("16:02", "06:50 AM");
+        morningTimes.put("17:02", "06:49 AM");
+        morningTimes.put("18:02", "06:49 AM");
+        morningTimes.put("19:02", "06:49 AM");
+        morningTimes.put("20:02", "06:48 AM");
+        morningTimes.put("21:02", "06:48 AM");
+        morningTimes.put("22:02", "06:47 AM");
+        morningTimes.put("23:02", "06:47 AM");
+        morningTimes.put("24:02", "06:46 AM");
+        morningTimes.put("25:02", "06:46 AM");
+        morningTimes.put("26:02", "06:46 AM");
+        morningTimes.put("27:02", "06:45 AM");
+        morningTimes.put("28:02", "06:45 AM");
         // The value matches the 28th. A reader that falls back from the 29th to the 28th gets the
         // same answer either way.
-        tableL.put("29:02", "06:45 AM");
+        morningTimes.put("29:02", "06:45 AM");
 
     }
 
@@ -5688,39 +5697,40 @@ maghribTimes2.put("31:08", "05:55 PM");
      * from the 21st to the 30th.
      */
     public static void loadSunriseJanuary() {
-        tableL.put("01:01", "06:49 AM");
-        tableL.put("02:01", "06:49 AM");
-        tableL.put("03:01", "06:49 AM");
-        tableL.put("04:01", "06:50 AM");
-        tableL.put("05:01", "06:50 AM");
-        tableL.put("06:01", "06:50 AM");
-        tableL.put("07:01", "06:51 AM");
-        tableL.put("08:01", "06:51 AM");
-        tableL.put("09:01", "06:51 AM");
-        tableL.put("10:01", "06:52 AM");
-        tableL.put("11:01", "06:52 AM");
-        tableL.put("12:01", "06:52 AM");
-        tableL.put("13:01", "06:52 AM");
-        tableL.put("14:01", "06:53 AM");
-        tableL.put("15:01", "06:53 AM");
-        tableL.put("16:01", "06:53 AM");
-        tableL.put("17:01", "06:53 AM");
-        tableL.put("18:01", "06:53 AM");
-        tableL.put("19:01", "06:53 AM");
-        tableL.put("20:01", "06:53 AM");
-        tableL.put("21:01", "06:54 AM");
-        tableL.put("22:01", "06:54 AM");
-        tableL.put("23:01", "06:54 AM");
-        tableL.put("24:01", "06:54 AM");
-        tableL.put("25:01", "06:54 AM");
-        tableL.put("26:01", "06:54 AM");
-        tableL.put("27:01", "06:54 AM");
-        tableL.put("28:01", "06:54 AM");
-        tableL.put("29:01", "06:54 AM");
-        tableL.put("30:01", "06:54 AM");
+        Map morningTimes = tableL;
+        morningTimes.put("01:01", "06:49 AM");
+        morningTimes.put("02:01", "06:49 AM");
+        morningTimes.put("03:01", "06:49 AM");
+        morningTimes.put("04:01", "06:50 AM");
+        morningTimes.put("05:01", "06:50 AM");
+        morningTimes.put("06:01", "06:50 AM");
+        morningTimes.put("07:01", "06:51 AM");
+        morningTimes.put("08:01", "06:51 AM");
+        morningTimes.put("09:01", "06:51 AM");
+        morningTimes.put("10:01", "06:52 AM");
+        morningTimes.put("11:01", "06:52 AM");
+        morningTimes.put("12:01", "06:52 AM");
+        morningTimes.put("13:01", "06:52 AM");
+        morningTimes.put("14:01", "06:53 AM");
+        morningTimes.put("15:01", "06:53 AM");
+        morningTimes.put("16:01", "06:53 AM");
+        morningTimes.put("17:01", "06:53 AM");
+        morningTimes.put("18:01", "06:53 AM");
+        morningTimes.put("19:01", "06:53 AM");
+        morningTimes.put("20:01", "06:53 AM");
+        morningTimes.put("21:01", "06:54 AM");
+        morningTimes.put("22:01", "06:54 AM");
+        morningTimes.put("23:01", "06:54 AM");
+        morningTimes.put("24:01", "06:54 AM");
+        morningTimes.put("25:01", "06:54 AM");
+        morningTimes.put("26:01", "06:54 AM");
+        morningTimes.put("27:01", "06:54 AM");
+        morningTimes.put("28:01", "06:54 AM");
+        morningTimes.put("29:01", "06:54 AM");
+        morningTimes.put("30:01", "06:54 AM");
         // The value drops back to "06:53 AM" on 31 January. This matches the first six February
         // entries, so loading both months gives a smooth join.
-        tableL.put("31:01", "06:53 AM");
+        morningTimes.put("31:01", "06:53 AM");
 
     }
 
@@ -5877,36 +5887,37 @@ maghribTimes2.put("31:08", "05:55 PM");
 	 * 30:09. The hour here is on a 12-hour clock, unlike the afternoon and evening tables.
 	 */
 	public static void fillEveningSeptember(){
-		maghribTimes2.put("01:09", "05:54 PM");
-		maghribTimes2.put("02:09", "05:53 PM");
-		maghribTimes2.put("03:09", "05:52 PM");
-		maghribTimes2.put("04:09", "05:50 PM");
-		maghribTimes2.put("05:09", "05:49 PM");
-		maghribTimes2.put("06:09", "05:48 PM");
-		maghribTimes2.put("07:09", "05:47 PM");
-		maghribTimes2.put("08:09", "05:46 PM");
-		maghribTimes2.put("09:09", "05:45 PM");
-		maghribTimes2.put("10:09", "05:44 PM");
-		maghribTimes2.put("11:09", "05:43 PM");
-		maghribTimes2.put("12:09", "05:42 PM");
-		maghribTimes2.put("13:09", "05:41 PM");
-		maghribTimes2.put("14:09", "05:40 PM");
-		maghribTimes2.put("15:09", "05:39 PM");
-		maghribTimes2.put("16:09", "05:38 PM");
-		maghribTimes2.put("17:09", "05:37 PM");
-		maghribTimes2.put("18:09", "05:35 PM");
-		maghribTimes2.put("19:09", "05:34 PM");
-		maghribTimes2.put("20:09", "05:33 PM");
-		maghribTimes2.put("21:09", "05:32 PM");
-		maghribTimes2.put("22:09", "05:31 PM");
-		maghribTimes2.put("23:09", "05:30 PM");
-		maghribTimes2.put("24:09", "05:29 PM");
-		maghribTimes2.put("25:09", "05:28 PM");
-		maghribTimes2.put("26:09", "05:27 PM");
-		maghribTimes2.put("27:09", "05:26 PM");
-		maghribTimes2.put("28:09", "05:25 PM");
-		maghribTimes2.put("29:09", "05:24 PM");
-		maghribTimes2.put("30:09", "05:22 PM");
+		Map maghribTimes = maghribTimes2;
+		maghribTimes.put("01:09", "05:54 PM");
+		maghribTimes.put("02:09", "05:53 PM");
+		maghribTimes.put("03:09", "05:52 PM");
+		maghribTimes.put("04:09", "05:50 PM");
+		maghribTimes.put("05:09", "05:49 PM");
+		maghribTimes.put("06:09", "05:48 PM");
+		maghribTimes.put("07:09", "05:47 PM");
+		maghribTimes.put("08:09", "05:46 PM");
+		maghribTimes.put("09:09", "05:45 PM");
+		maghribTimes.put("10:09", "05:44 PM");
+		maghribTimes.put("11:09", "05:43 PM");
+		maghribTimes.put("12:09", "05:42 PM");
+		maghribTimes.put("13:09", "05:41 PM");
+		maghribTimes.put("14:09", "05:40 PM");
+		maghribTimes.put("15:09", "05:39 PM");
+		maghribTimes.put("16:09", "05:38 PM");
+		maghribTimes.put("17:09", "05:37 PM");
+		maghribTimes.put("18:09", "05:35 PM");
+		maghribTimes.put("19:09", "05:34 PM");
+		maghribTimes.put("20:09", "05:33 PM");
+		maghribTimes.put("21:09", "05:32 PM");
+		maghribTimes.put("22:09", "05:31 PM");
+		maghribTimes.put("23:09", "05:30 PM");
+		maghribTimes.put("24:09", "05:29 PM");
+		maghribTimes.put("25:09", "05:28 PM");
+		maghribTimes.put("26:09", "05:27 PM");
+		maghribTimes.put("27:09", "05:26 PM");
+		maghribTimes.put("28:09", "05:25 PM");
+		maghribTimes.put("29:09", "05:24 PM");
+		maghribTimes.put("30:09", "05:22 PM");
 	}
 
 	/**
@@ -5914,37 +5925,38 @@ maghribTimes2.put("31:08", "05:55 PM");
 	 * the last ten days, 22:05 to 31:05, all share the 06:03 AM string.
 	 */
 	public static void fillMorningMay(){
-		tableL.put("01:05", "06:09 AM");
-		tableL.put("02:05", "06:09 AM");
-		tableL.put("03:05", "06:08 AM");
-		tableL.put("04:05", "06:08 AM");
-		tableL.put("05:05", "06:08 AM");
-		tableL.put("06:05", "06:07 AM");
-		tableL.put("07:05", "06:07 AM");
-		tableL.put("08:05", "06:07 AM");
-		tableL.put("09:05", "06:06 AM");
-		tableL.put("10:05", "06:06 AM");
-		tableL.put("11:05", "06:06 AM");
-		tableL.put("12:05", "06:05 AM");
-		tableL.put("13:05", "06:05 AM");
-		tableL.put("14:05", "06:05 AM");
-		tableL.put("15:05", "06:05 AM");
-		tableL.put("16:05", "06:04 AM");
-		tableL.put("17:05", "06:04 AM");
-		tableL.put("18:05", "06:04 AM");
-		tableL.put("19:05", "06:04 AM");
-		tableL.put("20:05", "06:04 AM");
-		tableL.put("21:05", "06:04 AM");
-		tableL.put("22:05", "06:03 AM");
-		tableL.put("23:05", "06:03 AM");
-		tableL.put("24:05", "06:03 AM");
-		tableL.put("25:05", "06:03 AM");
-		tableL.put("26:05", "06:03 AM");
-		tableL.put("27:05", "06:03 AM");
-		tableL.put("28:05", "06:03 AM");
-		tableL.put("29:05", "06:03 AM");
-		tableL.put("30:05", "06:03 AM");
-		tableL.put("31:05", "06:03 AM");
+		Map morningTimes = tableL;
+		morningTimes.put("01:05", "06:09 AM");
+		morningTimes.put("02:05", "06:09 AM");
+		morningTimes.put("03:05", "06:08 AM");
+		morningTimes.put("04:05", "06:08 AM");
+		morningTimes.put("05:05", "06:08 AM");
+		morningTimes.put("06:05", "06:07 AM");
+		morningTimes.put("07:05", "06:07 AM");
+		morningTimes.put("08:05", "06:07 AM");
+		morningTimes.put("09:05", "06:06 AM");
+		morningTimes.put("10:05", "06:06 AM");
+		morningTimes.put("11:05", "06:06 AM");
+		morningTimes.put("12:05", "06:05 AM");
+		morningTimes.put("13:05", "06:05 AM");
+		morningTimes.put("14:05", "06:05 AM");
+		morningTimes.put("15:05", "06:05 AM");
+		morningTimes.put("16:05", "06:04 AM");
+		morningTimes.put("17:05", "06:04 AM");
+		morningTimes.put("18:05", "06:04 AM");
+		morningTimes.put("19:05", "06:04 AM");
+		morningTimes.put("20:05", "06:04 AM");
+		morningTimes.put("21:05", "06:04 AM");
+		morningTimes.put("22:05", "06:03 AM");
+		morningTimes.put("23:05", "06:03 AM");
+		morningTimes.put("24:05", "06:03 AM");
+		morningTimes.put("25:05", "06:03 AM");
+		morningTimes.put("26:05", "06:03 AM");
+		morningTimes.put("27:05", "06:03 AM");
+		morningTimes.put("28:05", "06:03 AM");
+		morningTimes.put("29:05", "06:03 AM");
+		morningTimes.put("30:05", "06:03 AM");
+		morningTimes.put("31:05", "06:03 AM");
 	}
 
 	/**
@@ -6123,36 +6135,37 @@ maghribTimes2.put("31:08", "05:55 PM");
 	 * every three to five days, for example 12:28 PM held from 16:04 through 20:04.
 	 */
 	public static void fillNoonApril(){
-		dhuhrTimes2.put("01:04", "12:32 PM");
-		dhuhrTimes2.put("02:04", "12:32 PM");
-		dhuhrTimes2.put("03:04", "12:32 PM");
-		dhuhrTimes2.put("04:04", "12:32 PM");
-		dhuhrTimes2.put("05:04", "12:31 PM");
-		dhuhrTimes2.put("06:04", "12:31 PM");
-		dhuhrTimes2.put("07:04", "12:31 PM");
-		dhuhrTimes2.put("08:04", "12:30 PM");
-		dhuhrTimes2.put("09:04", "12:30 PM");
-		dhuhrTimes2.put("10:04", "12:30 PM");
-		dhuhrTimes2.put("11:04", "12:30 PM");
-		dhuhrTimes2.put("12:04", "12:29 PM");
-		dhuhrTimes2.put("13:04", "12:29 PM");
-		dhuhrTimes2.put("14:04", "12:29 PM");
-		dhuhrTimes2.put("15:04", "12:29 PM");
-		dhuhrTimes2.put("16:04", "12:28 PM");
-		dhuhrTimes2.put("17:04", "12:28 PM");
-		dhuhrTimes2.put("18:04", "12:28 PM");
-		dhuhrTimes2.put("19:04", "12:28 PM");
-		dhuhrTimes2.put("20:04", "12:28 PM");
-		dhuhrTimes2.put("21:04", "12:27 PM");
-		dhuhrTimes2.put("22:04", "12:27 PM");
-		dhuhrTimes2.put("23:04", "12:27 PM");
-		dhuhrTimes2.put("24:04", "12:27 PM");
-		dhuhrTimes2.put("25:04", "12:27 PM");
-		dhuhrTimes2.put("26:04", "12:26 PM");
-		dhuhrTimes2.put("27:04", "12:26 PM");
-		dhuhrTimes2.put("28:04", "12:26 PM");
-		dhuhrTimes2.put("29:04", "12:26 PM");
-		dhuhrTimes2.put("30:04", "12:26 PM");
+		Map dhuhrTimes = dhuhrTimes2;
+		dhuhrTimes.put("01:04", "12:32 PM");
+		dhuhrTimes.put("02:04", "12:32 PM");
+		dhuhrTimes.put("03:04", "12:32 PM");
+		dhuhrTimes.put("04:04", "12:32 PM");
+		dhuhrTimes.put("05:04", "12:31 PM");
+		dhuhrTimes.put("06:04", "12:31 PM");
+		dhuhrTimes.put("07:04", "12:31 PM");
+		dhuhrTimes.put("08:04", "12:30 PM");
+		dhuhrTimes.put("09:04", "12:30 PM");
+		dhuhrTimes.put("10:04", "12:30 PM");
+		dhuhrTimes.put("11:04", "12:30 PM");
+		dhuhrTimes.put("12:04", "12:29 PM");
+		dhuhrTimes.put("13:04", "12:29 PM");
+		dhuhrTimes.put("14:04", "12:29 PM");
+		dhuhrTimes.put("15:04", "12:29 PM");
+		dhuhrTimes.put("16:04", "12:28 PM");
+		dhuhrTimes.put("17:04", "12:28 PM");
+		dhuhrTimes.put("18:04", "12:28 PM");
+		dhuhrTimes.put("19:04", "12:28 PM");
+		dhuhrTimes.put("20:04", "12:28 PM");
+		dhuhrTimes.put("21:04", "12:27 PM");
+		dhuhrTimes.put("22:04", "12:27 PM");
+		dhuhrTimes.put("23:04", "12:27 PM");
+		dhuhrTimes.put("24:04", "12:27 PM");
+		dhuhrTimes.put("25:04", "12:27 PM");
+		dhuhrTimes.put("26:04", "12:26 PM");
+		dhuhrTimes.put("27:04", "12:26 PM");
+		dhuhrTimes.put("28:04", "12:26 PM");
+		dhuhrTimes.put("29:04", "12:26 PM");
+		dhuhrTimes.put("30:04", "12:26 PM");
 		
 	}
 	
@@ -6322,37 +6335,38 @@ public static void fillEveningApril(){
 	 * 12:29 PM across 31 days.
 	 */
 	public static void fillNoonAugust(){
-		dhuhrTimes2.put("01:08", "12:35 PM");
-		dhuhrTimes2.put("02:08", "12:35 PM");
-		dhuhrTimes2.put("03:08", "12:35 PM");
-		dhuhrTimes2.put("04:08", "12:35 PM");
-		dhuhrTimes2.put("05:08", "12:35 PM");
-		dhuhrTimes2.put("06:08", "12:35 PM");
-		dhuhrTimes2.put("07:08", "12:34 PM");
-		dhuhrTimes2.put("08:08", "12:34 PM");
-		dhuhrTimes2.put("09:08", "12:34 PM");
-		dhuhrTimes2.put("10:08", "12:34 PM");
-		dhuhrTimes2.put("11:08", "12:34 PM");
-		dhuhrTimes2.put("12:08", "12:34 PM");
-		dhuhrTimes2.put("13:08", "12:33 PM");
-		dhuhrTimes2.put("14:08", "12:33 PM");
-		dhuhrTimes2.put("15:08", "12:33 PM");
-		dhuhrTimes2.put("16:08", "12:33 PM");
-		dhuhrTimes2.put("17:08", "12:33 PM");
-		dhuhrTimes2.put("18:08", "12:32 PM");
-		dhuhrTimes2.put("19:08", "12:32 PM");
-		dhuhrTimes2.put("20:08", "12:32 PM");
-		dhuhrTimes2.put("21:08", "12:32 PM");
-		dhuhrTimes2.put("22:08", "12:31 PM");
-		dhuhrTimes2.put("23:08", "12:31 PM");
-		dhuhrTimes2.put("24:08", "12:31 PM");
-		dhuhrTimes2.put("25:08", "12:31 PM");
-		dhuhrTimes2.put("26:08", "12:30 PM");
-		dhuhrTimes2.put("27:08", "12:30 PM");
-		dhuhrTimes2.put("28:08", "12:30 PM");
-		dhuhrTimes2.put("29:08", "12:29 PM");
-		dhuhrTimes2.put("30:08", "12:29 PM");
-		dhuhrTimes2.put("31:08", "12:29 PM");
+		Map dhuhrTimes = dhuhrTimes2;
+		dhuhrTimes.put("01:08", "12:35 PM");
+		dhuhrTimes.put("02:08", "12:35 PM");
+		dhuhrTimes.put("03:08", "12:35 PM");
+		dhuhrTimes.put("04:08", "12:35 PM");
+		dhuhrTimes.put("05:08", "12:35 PM");
+		dhuhrTimes.put("06:08", "12:35 PM");
+		dhuhrTimes.put("07:08", "12:34 PM");
+		dhuhrTimes.put("08:08", "12:34 PM");
+		dhuhrTimes.put("09:08", "12:34 PM");
+		dhuhrTimes.put("10:08", "12:34 PM");
+		dhuhrTimes.put("11:08", "12:34 PM");
+		dhuhrTimes.put("12:08", "12:34 PM");
+		dhuhrTimes.put("13:08", "12:33 PM");
+		dhuhrTimes.put("14:08", "12:33 PM");
+		dhuhrTimes.put("15:08", "12:33 PM");
+		dhuhrTimes.put("16:08", "12:33 PM");
+		dhuhrTimes.put("17:08", "12:33 PM");
+		dhuhrTimes.put("18:08", "12:32 PM");
+		dhuhrTimes.put("19:08", "12:32 PM");
+		dhuhrTimes.put("20:08", "12:32 PM");
+		dhuhrTimes.put("21:08", "12:32 PM");
+		dhuhrTimes.put("22:08", "12:31 PM");
+		dhuhrTimes.put("23:08", "12:31 PM");
+		dhuhrTimes.put("24:08", "12:31 PM");
+		dhuhrTimes.put("25:08", "12:31 PM");
+		dhuhrTimes.put("26:08", "12:30 PM");
+		dhuhrTimes.put("27:08", "12:30 PM");
+		dhuhrTimes.put("28:08", "12:30 PM");
+		dhuhrTimes.put("29:08", "12:29 PM");
+		dhuhrTimes.put("30:08", "12:29 PM");
+		dhuhrTimes.put("31:08", "12:29 PM");
 		
 	}
 	
@@ -6441,36 +6455,37 @@ public static void fillEveningApril(){
 	 * fillMorningOctober starts with on 01:10.
 	 */
 	public static void fillMorningSeptember(){
-		tableL.put("01:09", "06:18 AM");
-		tableL.put("02:09", "06:18 AM");
-		tableL.put("03:09", "06:18 AM");
-		tableL.put("04:09", "06:18 AM");
-		tableL.put("05:09", "06:18 AM");
-		tableL.put("06:09", "06:18 AM");
-		tableL.put("07:09", "06:18 AM");
-		tableL.put("08:09", "06:18 AM");
-		tableL.put("09:09", "06:18 AM");
-		tableL.put("10:09", "06:18 AM");
-		tableL.put("11:09", "06:18 AM");
-		tableL.put("12:09", "06:18 AM");
-		tableL.put("13:09", "06:18 AM");
-		tableL.put("14:09", "06:18 AM");
-		tableL.put("15:09", "06:18 AM");
-		tableL.put("16:09", "06:18 AM");
-		tableL.put("17:09", "06:18 AM");
-		tableL.put("18:09", "06:18 AM");
-		tableL.put("19:09", "06:18 AM");
-		tableL.put("20:09", "06:18 AM");
-		tableL.put("21:09", "06:18 AM");
-		tableL.put("22:09", "06:18 AM");
-		tableL.put("23:09", "06:17 AM");
-		tableL.put("24:09", "06:17 AM");
-		tableL.put("25:09", "06:17 AM");
-		tableL.put("26:09", "06:17 AM");
-		tableL.put("27:09", "06:17 AM");
-		tableL.put("28:09", "06:17 AM");
-		tableL.put("29:09", "06:17 AM");
-		tableL.put("30:09", "06:17 AM");
+		Map morningTimes = tableL;
+		morningTimes.put("01:09", "06:18 AM");
+		morningTimes.put("02:09", "06:18 AM");
+		morningTimes.put("03:09", "06:18 AM");
+		morningTimes.put("04:09", "06:18 AM");
+		morningTimes.put("05:09", "06:18 AM");
+		morningTimes.put("06:09", "06:18 AM");
+		morningTimes.put("07:09", "06:18 AM");
+		morningTimes.put("08:09", "06:18 AM");
+		morningTimes.put("09:09", "06:18 AM");
+		morningTimes.put("10:09", "06:18 AM");
+		morningTimes.put("11:09", "06:18 AM");
+		morningTimes.put("12:09", "06:18 AM");
+		morningTimes.put("13:09", "06:18 AM");
+		morningTimes.put("14:09", "06:18 AM");
+		morningTimes.put("15:09", "06:18 AM");
+		morningTimes.put("16:09", "06:18 AM");
+		morningTimes.put("17:09", "06:18 AM");
+		morningTimes.put("18:09", "06:18 AM");
+		morningTimes.put("19:09", "06:18 AM");
+		morningTimes.put("20:09", "06:18 AM");
+		morningTimes.put("21:09", "06:18 AM");
+		morningTimes.put("22:09", "06:18 AM");
+		morningTimes.put("23:09", "06:17 AM");
+		morningTimes.put("24:09", "06:17 AM");
+		morningTimes.put("25:09", "06:17 AM");
+		morningTimes.put("26:09", "06:17 AM");
+		morningTimes.put("27:09", "06:17 AM");
+		morningTimes.put("28:09", "06:17 AM");
+		morningTimes.put("29:09", "06:17 AM");
+		morningTimes.put("30:09", "06:17 AM");
 	}
 	
 	/**
@@ -6642,37 +6657,38 @@ public static void fillEveningApril(){
      * without a gap.
      */
     public static void fillIshaDecember3() {
-        tableD.put("01:12", "18:03 PM");
-        tableD.put("02:12", "18:03 PM");
-        tableD.put("03:12", "18:03 PM");
-        tableD.put("04:12", "18:03 PM");
-        tableD.put("05:12", "18:04 PM");
-        tableD.put("06:12", "18:04 PM");
-        tableD.put("07:12", "18:04 PM");
-        tableD.put("08:12", "18:04 PM");
-        tableD.put("09:12", "18:05 PM");
-        tableD.put("10:12", "18:05 PM");
-        tableD.put("11:12", "18:06 PM");
-        tableD.put("12:12", "18:06 PM");
-        tableD.put("13:12", "18:06 PM");
-        tableD.put("14:12", "18:07 PM");
-        tableD.put("15:12", "18:07 PM");
-        tableD.put("16:12", "18:08 PM");
-        tableD.put("17:12", "18:08 PM");
-        tableD.put("18:12", "18:09 PM");
-        tableD.put("19:12", "18:09 PM");
-        tableD.put("20:12", "18:09 PM");
-        tableD.put("21:12", "18:10 PM");
-        tableD.put("22:12", "18:10 PM");
-        tableD.put("23:12", "18:11 PM");
-        tableD.put("24:12", "18:11 PM");
-        tableD.put("25:12", "18:12 PM");
-        tableD.put("26:12", "18:13 PM");
-        tableD.put("27:12", "18:13 PM");
-        tableD.put("28:12", "18:14 PM");
-        tableD.put("29:12", "18:14 PM");
-        tableD.put("30:12", "18:15 PM");
-        tableD.put("31:12", "18:15 PM");
+        Map ishaTimes = tableD;
+        ishaTimes.put("01:12", "18:03 PM");
+        ishaTimes.put("02:12", "18:03 PM");
+        ishaTimes.put("03:12", "18:03 PM");
+        ishaTimes.put("04:12", "18:03 PM");
+        ishaTimes.put("05:12", "18:04 PM");
+        ishaTimes.put("06:12", "18:04 PM");
+        ishaTimes.put("07:12", "18:04 PM");
+        ishaTimes.put("08:12", "18:04 PM");
+        ishaTimes.put("09:12", "18:05 PM");
+        ishaTimes.put("10:12", "18:05 PM");
+        ishaTimes.put("11:12", "18:06 PM");
+        ishaTimes.put("12:12", "18:06 PM");
+        ishaTimes.put("13:12", "18:06 PM");
+        ishaTimes.put("14:12", "18:07 PM");
+        ishaTimes.put("15:12", "18:07 PM");
+        ishaTimes.put("16:12", "18:08 PM");
+        ishaTimes.put("17:12", "18:08 PM");
+        ishaTimes.put("18:12", "18:09 PM");
+        ishaTimes.put("19:12", "18:09 PM");
+        ishaTimes.put("20:12", "18:09 PM");
+        ishaTimes.put("21:12", "18:10 PM");
+        ishaTimes.put("22:12", "18:10 PM");
+        ishaTimes.put("23:12", "18:11 PM");
+        ishaTimes.put("24:12", "18:11 PM");
+        ishaTimes.put("25:12", "18:12 PM");
+        ishaTimes.put("26:12", "18:13 PM");
+        ishaTimes.put("27:12", "18:13 PM");
+        ishaTimes.put("28:12", "18:14 PM");
+        ishaTimes.put("29:12", "18:14 PM");
+        ishaTimes.put("30:12", "18:15 PM");
+        ishaTimes.put("31:12", "18:15 PM");
     }
 
     /** Fills the morning times table for every month, January to December. */
@@ -6821,35 +6837,36 @@ public static void fillEveningApril(){
      * continues with a one-minute step across the month boundary.
      */
     public static void fillIshaFebruary() {
-        tableD.put("01:02", "18:32 PM");
-        tableD.put("02:02", "18:32 PM");
-        tableD.put("03:02", "18:32 PM");
-        tableD.put("04:02", "18:33 PM");
-        tableD.put("05:02", "18:33 PM");
-        tableD.put("06:02", "18:33 PM");
-        tableD.put("07:02", "18:34 PM");
-        tableD.put("08:02", "18:34 PM");
-        tableD.put("09:02", "18:34 PM");
-        tableD.put("10:02", "18:35 PM");
-        tableD.put("11:02", "18:35 PM");
-        tableD.put("12:02", "18:35 PM");
-        tableD.put("13:02", "18:36 PM");
-        tableD.put("14:02", "18:36 PM");
-        tableD.put("15:02", "18:36 PM");
-        tableD.put("16:02", "18:36 PM");
-        tableD.put("17:02", "18:37 PM");
-        tableD.put("18:02", "18:37 PM");
-        tableD.put("19:02", "18:37 PM");
-        tableD.put("20:02", "18:37 PM");
-        tableD.put("21:02", "18:37 PM");
-        tableD.put("22:02", "18:38 PM");
-        tableD.put("23:02", "18:38 PM");
-        tableD.put("24:02", "18:38 PM");
-        tableD.put("25:02", "18:38 PM");
-        tableD.put("26:02", "18:38 PM");
-        tableD.put("27:02", "18:38 PM");
-        tableD.put("28:02", "18:39 PM");
-        tableD.put("29:02", "18:39 PM");
+        Map ishaTimes = tableD;
+        ishaTimes.put("01:02", "18:32 PM");
+        ishaTimes.put("02:02", "18:32 PM");
+        ishaTimes.put("03:02", "18:32 PM");
+        ishaTimes.put("04:02", "18:33 PM");
+        ishaTimes.put("05:02", "18:33 PM");
+        ishaTimes.put("06:02", "18:33 PM");
+        ishaTimes.put("07:02", "18:34 PM");
+        ishaTimes.put("08:02", "18:34 PM");
+        ishaTimes.put("09:02", "18:34 PM");
+        ishaTimes.put("10:02", "18:35 PM");
+        ishaTimes.put("11:02", "18:35 PM");
+        ishaTimes.put("12:02", "18:35 PM");
+        ishaTimes.put("13:02", "18:36 PM");
+        ishaTimes.put("14:02", "18:36 PM");
+        ishaTimes.put("15:02", "18:36 PM");
+        ishaTimes.put("16:02", "18:36 PM");
+        ishaTimes.put("17:02", "18:37 PM");
+        ishaTimes.put("18:02", "18:37 PM");
+        ishaTimes.put("19:02", "18:37 PM");
+        ishaTimes.put("20:02", "18:37 PM");
+        ishaTimes.put("21:02", "18:37 PM");
+        ishaTimes.put("22:02", "18:38 PM");
+        ishaTimes.put("23:02", "18:38 PM");
+        ishaTimes.put("24:02", "18:38 PM");
+        ishaTimes.put("25:02", "18:38 PM");
+        ishaTimes.put("26:02", "18:38 PM");
+        ishaTimes.put("27:02", "18:38 PM");
+        ishaTimes.put("28:02", "18:39 PM");
+        ishaTimes.put("29:02", "18:39 PM");
     }
 
     /**
@@ -7016,37 +7033,38 @@ public static void fillEveningApril(){
      * ending in ":12".
      */
     public static void fillIshaJanuary() {
-        tableD.put("01:01", "18:16 PM");
-        tableD.put("02:01", "18:16 PM");
-        tableD.put("03:01", "18:17 PM");
-        tableD.put("04:01", "18:18 PM");
-        tableD.put("05:01", "18:18 PM");
-        tableD.put("06:01", "18:19 PM");
-        tableD.put("07:01", "18:19 PM");
-        tableD.put("08:01", "18:20 PM");
-        tableD.put("09:01", "18:20 PM");
-        tableD.put("10:01", "18:21 PM");
-        tableD.put("11:01", "18:21 PM");
-        tableD.put("12:01", "18:22 PM");
-        tableD.put("13:01", "18:23 PM");
-        tableD.put("14:01", "18:23 PM");
-        tableD.put("15:01", "18:24 PM");
-        tableD.put("16:01", "18:24 PM");
-        tableD.put("17:01", "18:25 PM");
-        tableD.put("18:01", "18:25 PM");
-        tableD.put("19:01", "18:26 PM");
-        tableD.put("20:01", "18:26 PM");
-        tableD.put("21:01", "18:27 PM");
-        tableD.put("22:01", "18:27 PM");
-        tableD.put("23:01", "18:28 PM");
-        tableD.put("24:01", "18:28 PM");
-        tableD.put("25:01", "18:29 PM");
-        tableD.put("26:01", "18:29 PM");
-        tableD.put("27:01", "18:29 PM");
-        tableD.put("28:01", "18:30 PM");
-        tableD.put("29:01", "18:30 PM");
-        tableD.put("30:01", "18:31 PM");
-        tableD.put("31:01", "18:31 PM");
+        Map ishaTimes = tableD;
+        ishaTimes.put("01:01", "18:16 PM");
+        ishaTimes.put("02:01", "18:16 PM");
+        ishaTimes.put("03:01", "18:17 PM");
+        ishaTimes.put("04:01", "18:18 PM");
+        ishaTimes.put("05:01", "18:18 PM");
+        ishaTimes.put("06:01", "18:19 PM");
+        ishaTimes.put("07:01", "18:19 PM");
+        ishaTimes.put("08:01", "18:20 PM");
+        ishaTimes.put("09:01", "18:20 PM");
+        ishaTimes.put("10:01", "18:21 PM");
+        ishaTimes.put("11:01", "18:21 PM");
+        ishaTimes.put("12:01", "18:22 PM");
+        ishaTimes.put("13:01", "18:23 PM");
+        ishaTimes.put("14:01", "18:23 PM");
+        ishaTimes.put("15:01", "18:24 PM");
+        ishaTimes.put("16:01", "18:24 PM");
+        ishaTimes.put("17:01", "18:25 PM");
+        ishaTimes.put("18:01", "18:25 PM");
+        ishaTimes.put("19:01", "18:26 PM");
+        ishaTimes.put("20:01", "18:26 PM");
+        ishaTimes.put("21:01", "18:27 PM");
+        ishaTimes.put("22:01", "18:27 PM");
+        ishaTimes.put("23:01", "18:28 PM");
+        ishaTimes.put("24:01", "18:28 PM");
+        ishaTimes.put("25:01", "18:29 PM");
+        ishaTimes.put("26:01", "18:29 PM");
+        ishaTimes.put("27:01", "18:29 PM");
+        ishaTimes.put("28:01", "18:30 PM");
+        ishaTimes.put("29:01", "18:30 PM");
+        ishaTimes.put("30:01", "18:31 PM");
+        ishaTimes.put("31:01", "18:31 PM");
     }
 
     /**
@@ -7302,38 +7320,39 @@ public static void fillEveningApril(){
 	 * year change without a jump.
 	 */
 	public static void fillSunriseDecember() {
+		Map tableL = morningTimes;
 
-		morningTimes.put("01:12", "06:32 AM");
-		morningTimes.put("02:12", "06:33 AM");
-		morningTimes.put("03:12", "06:34 AM");
-		morningTimes.put("04:12", "06:34 AM");
-		morningTimes.put("05:12", "06:35 AM");
-		morningTimes.put("06:12", "06:35 AM");
-		morningTimes.put("07:12", "06:36 AM");
-		morningTimes.put("08:12", "06:36 AM");
-		morningTimes.put("09:12", "06:37 AM");
-		morningTimes.put("10:12", "06:38 AM");
-		morningTimes.put("11:12", "06:38 AM");
-		morningTimes.put("12:12", "06:39 AM");
-		morningTimes.put("13:12", "06:39 AM");
-		morningTimes.put("14:12", "06:40 AM");
-		morningTimes.put("15:12", "06:40 AM");
-		morningTimes.put("16:12", "06:40 AM");
-		morningTimes.put("17:12", "06:41 AM");
-		morningTimes.put("18:12", "06:42 AM");
-		morningTimes.put("19:12", "06:42 AM");
-		morningTimes.put("20:12", "06:43 AM");
-		morningTimes.put("21:12", "06:43 AM");
-		morningTimes.put("22:12", "06:44 AM");
-		morningTimes.put("23:12", "06:44 AM");
-		morningTimes.put("24:12", "06:45 AM");
-		morningTimes.put("25:12", "06:45 AM");
-		morningTimes.put("26:12", "06:46 AM");
-		morningTimes.put("27:12", "06:46 AM");
-		morningTimes.put("28:12", "06:47 AM");
-		morningTimes.put("29:12", "06:47 AM");
-		morningTimes.put("30:12", "06:47 AM");
-		morningTimes.put("31:12", "06:47 AM");
+		tableL.put("01:12", "06:32 AM");
+		tableL.put("02:12", "06:33 AM");
+		tableL.put("03:12", "06:34 AM");
+		tableL.put("04:12", "06:34 AM");
+		tableL.put("05:12", "06:35 AM");
+		tableL.put("06:12", "06:35 AM");
+		tableL.put("07:12", "06:36 AM");
+		tableL.put("08:12", "06:36 AM");
+		tableL.put("09:12", "06:37 AM");
+		tableL.put("10:12", "06:38 AM");
+		tableL.put("11:12", "06:38 AM");
+		tableL.put("12:12", "06:39 AM");
+		tableL.put("13:12", "06:39 AM");
+		tableL.put("14:12", "06:40 AM");
+		tableL.put("15:12", "06:40 AM");
+		tableL.put("16:12", "06:40 AM");
+		tableL.put("17:12", "06:41 AM");
+		tableL.put("18:12", "06:42 AM");
+		tableL.put("19:12", "06:42 AM");
+		tableL.put("20:12", "06:43 AM");
+		tableL.put("21:12", "06:43 AM");
+		tableL.put("22:12", "06:44 AM");
+		tableL.put("23:12", "06:44 AM");
+		tableL.put("24:12", "06:45 AM");
+		tableL.put("25:12", "06:45 AM");
+		tableL.put("26:12", "06:46 AM");
+		tableL.put("27:12", "06:46 AM");
+		tableL.put("28:12", "06:47 AM");
+		tableL.put("29:12", "06:47 AM");
+		tableL.put("30:12", "06:47 AM");
+		tableL.put("31:12", "06:47 AM");
 	}
 
 	/**
@@ -7500,38 +7519,39 @@ public static void fillEveningApril(){
 	 * "06:44 AM" at the month's end.
 	 */
 	public static void fillSunriseFebruary() {
+		Map tableL = morningTimes;
 
-		morningTimes.put("01:02", "06:53 AM");
-		morningTimes.put("02:02", "06:53 AM");
-		morningTimes.put("03:02", "06:53 AM");
-		morningTimes.put("04:02", "06:52 AM");
-		morningTimes.put("05:02", "06:52 AM");
-		morningTimes.put("06:02", "06:52 AM");
-		morningTimes.put("07:02", "06:52 AM");
-		morningTimes.put("08:02", "06:52 AM");
-		morningTimes.put("09:02", "06:52 AM");
-		morningTimes.put("10:02", "06:51 AM");
-		morningTimes.put("11:02", "06:51 AM");
-		morningTimes.put("12:02", "06:51 AM");
-		morningTimes.put("13:02", "06:50 AM");
-		morningTimes.put("14:02", "06:50 AM");
-		morningTimes.put("15:02", "06:50 AM");
-		morningTimes.put("16:02", "06:49 AM");
-		morningTimes.put("17:02", "06:49 AM");
-		morningTimes.put("18:02", "06:49 AM");
-		morningTimes.put("19:02", "06:48 AM");
-		morningTimes.put("20:02", "06:48 AM");
-		morningTimes.put("21:02", "06:47 AM");
-		morningTimes.put("22:02", "06:47 AM");
-		morningTimes.put("23:02", "06:47 AM");
-		morningTimes.put("24:02", "06:46 AM");
-		morningTimes.put("25:02", "06:46 AM");
-		morningTimes.put("26:02", "06:46 AM");
-		morningTimes.put("27:02", "06:45 AM");
-		morningTimes.put("28:02", "06:44 AM");
+		tableL.put("01:02", "06:53 AM");
+		tableL.put("02:02", "06:53 AM");
+		tableL.put("03:02", "06:53 AM");
+		tableL.put("04:02", "06:52 AM");
+		tableL.put("05:02", "06:52 AM");
+		tableL.put("06:02", "06:52 AM");
+		tableL.put("07:02", "06:52 AM");
+		tableL.put("08:02", "06:52 AM");
+		tableL.put("09:02", "06:52 AM");
+		tableL.put("10:02", "06:51 AM");
+		tableL.put("11:02", "06:51 AM");
+		tableL.put("12:02", "06:51 AM");
+		tableL.put("13:02", "06:50 AM");
+		tableL.put("14:02", "06:50 AM");
+		tableL.put("15:02", "06:50 AM");
+		tableL.put("16:02", "06:49 AM");
+		tableL.put("17:02", "06:49 AM");
+		tableL.put("18:02", "06:49 AM");
+		tableL.put("19:02", "06:48 AM");
+		tableL.put("20:02", "06:48 AM");
+		tableL.put("21:02", "06:47 AM");
+		tableL.put("22:02", "06:47 AM");
+		tableL.put("23:02", "06:47 AM");
+		tableL.put("24:02", "06:46 AM");
+		tableL.put("25:02", "06:46 AM");
+		tableL.put("26:02", "06:46 AM");
+		tableL.put("27:02", "06:45 AM");
+		tableL.put("28:02", "06:44 AM");
 		// Written on every call regardless of year, so only a lookup for the 29th of February
 		// reads it; its value repeats the 28th's "06:44 AM".
-		morningTimes.put("29:02", "06:44 AM");
+		tableL.put("29:02", "06:44 AM");
 
 	}
 
@@ -7701,38 +7721,39 @@ public static void fillEveningApril(){
 	 * without a gap in value.
 	 */
 	public static void fillSunriseJanuary2() {
+		Map tableL = morningTimes;
 
-		morningTimes.put("01:01", "06:48 AM");
-		morningTimes.put("02:01", "06:48 AM");
-		morningTimes.put("03:01", "06:49 AM");
-		morningTimes.put("04:01", "06:49 AM");
-		morningTimes.put("05:01", "06:49 AM");
-		morningTimes.put("06:01", "06:50 AM");
-		morningTimes.put("07:01", "06:50 AM");
-		morningTimes.put("08:01", "06:50 AM");
-		morningTimes.put("09:01", "06:51 AM");
-		morningTimes.put("10:01", "06:51 AM");
-		morningTimes.put("11:01", "06:51 AM");
-		morningTimes.put("12:01", "06:51 AM");
-		morningTimes.put("13:01", "06:52 AM");
-		morningTimes.put("14:01", "06:52 AM");
-		morningTimes.put("15:01", "06:52 AM");
-		morningTimes.put("16:01", "06:52 AM");
-		morningTimes.put("17:01", "06:53 AM");
-		morningTimes.put("18:01", "06:53 AM");
-		morningTimes.put("19:01", "06:53 AM");
-		morningTimes.put("20:01", "06:53 AM");
-		morningTimes.put("21:01", "06:53 AM");
-		morningTimes.put("22:01", "06:53 AM");
-		morningTimes.put("23:01", "06:53 AM");
-		morningTimes.put("24:01", "06:53 AM");
-		morningTimes.put("25:01", "06:53 AM");
-		morningTimes.put("26:01", "06:53 AM");
-		morningTimes.put("27:01", "06:53 AM");
-		morningTimes.put("28:01", "06:53 AM");
-		morningTimes.put("29:01", "06:53 AM");
-		morningTimes.put("30:01", "06:53 AM");
-		morningTimes.put("31:01", "06:53 AM");
+		tableL.put("01:01", "06:48 AM");
+		tableL.put("02:01", "06:48 AM");
+		tableL.put("03:01", "06:49 AM");
+		tableL.put("04:01", "06:49 AM");
+		tableL.put("05:01", "06:49 AM");
+		tableL.put("06:01", "06:50 AM");
+		tableL.put("07:01", "06:50 AM");
+		tableL.put("08:01", "06:50 AM");
+		tableL.put("09:01", "06:51 AM");
+		tableL.put("10:01", "06:51 AM");
+		tableL.put("11:01", "06:51 AM");
+		tableL.put("12:01", "06:51 AM");
+		tableL.put("13:01", "06:52 AM");
+		tableL.put("14:01", "06:52 AM");
+		tableL.put("15:01", "06:52 AM");
+		tableL.put("16:01", "06:52 AM");
+		tableL.put("17:01", "06:53 AM");
+		tableL.put("18:01", "06:53 AM");
+		tableL.put("19:01", "06:53 AM");
+		tableL.put("20:01", "06:53 AM");
+		tableL.put("21:01", "06:53 AM");
+		tableL.put("22:01", "06:53 AM");
+		tableL.put("23:01", "06:53 AM");
+		tableL.put("24:01", "06:53 AM");
+		tableL.put("25:01", "06:53 AM");
+		tableL.put("26:01", "06:53 AM");
+		tableL.put("27:01", "06:53 AM");
+		tableL.put("28:01", "06:53 AM");
+		tableL.put("29:01", "06:53 AM");
+		tableL.put("30:01", "06:53 AM");
+		tableL.put("31:01", "06:53 AM");
 
 	}
 

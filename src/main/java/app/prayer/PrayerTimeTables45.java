@@ -4269,37 +4269,38 @@ public abstract class PrayerTimeTables45 {
      * month 02.
      */
     public static void fillAsr01() {
-        timesK.put("01:01", "03:51 PM");
-        timesK.put("02:01", "03:52 PM");
-        timesK.put("03:01", "03:52 PM");
-        timesK.put("04:01", "03:53 PM");
-        timesK.put("05:01", "03:53 PM");
-        timesK.put("06:01", "03:54 PM");
-        timesK.put("07:01", "03:54 PM");
-        timesK.put("08:01", "03:55 PM");
-        timesK.put("09:01", "03:55 PM");
-        timesK.put("10:01", "03:56 PM");
-        timesK.put("11:01", "03:56 PM");
-        timesK.put("12:01", "03:57 PM");
-        timesK.put("13:01", "03:57 PM");
-        timesK.put("14:01", "03:58 PM");
-        timesK.put("15:01", "03:58 PM");
-        timesK.put("16:01", "03:59 PM");
-        timesK.put("17:01", "03:59 PM");
-        timesK.put("18:01", "04:00 PM");
-        timesK.put("19:01", "04:00 PM");
-        timesK.put("20:01", "04:00 PM");
-        timesK.put("21:01", "04:01 PM");
-        timesK.put("22:01", "04:01 PM");
-        timesK.put("23:01", "04:01 PM");
-        timesK.put("24:01", "04:02 PM");
-        timesK.put("25:01", "04:02 PM");
-        timesK.put("26:01", "04:02 PM");
-        timesK.put("27:01", "04:03 PM");
-        timesK.put("28:01", "04:03 PM");
-        timesK.put("29:01", "04:03 PM");
-        timesK.put("30:01", "04:04 PM");
-        timesK.put("31:01", "04:04 PM");
+        Map asrTimes2 = timesK;
+        asrTimes2.put("01:01", "03:51 PM");
+        asrTimes2.put("02:01", "03:52 PM");
+        asrTimes2.put("03:01", "03:52 PM");
+        asrTimes2.put("04:01", "03:53 PM");
+        asrTimes2.put("05:01", "03:53 PM");
+        asrTimes2.put("06:01", "03:54 PM");
+        asrTimes2.put("07:01", "03:54 PM");
+        asrTimes2.put("08:01", "03:55 PM");
+        asrTimes2.put("09:01", "03:55 PM");
+        asrTimes2.put("10:01", "03:56 PM");
+        asrTimes2.put("11:01", "03:56 PM");
+        asrTimes2.put("12:01", "03:57 PM");
+        asrTimes2.put("13:01", "03:57 PM");
+        asrTimes2.put("14:01", "03:58 PM");
+        asrTimes2.put("15:01", "03:58 PM");
+        asrTimes2.put("16:01", "03:59 PM");
+        asrTimes2.put("17:01", "03:59 PM");
+        asrTimes2.put("18:01", "04:00 PM");
+        asrTimes2.put("19:01", "04:00 PM");
+        asrTimes2.put("20:01", "04:00 PM");
+        asrTimes2.put("21:01", "04:01 PM");
+        asrTimes2.put("22:01", "04:01 PM");
+        asrTimes2.put("23:01", "04:01 PM");
+        asrTimes2.put("24:01", "04:02 PM");
+        asrTimes2.put("25:01", "04:02 PM");
+        asrTimes2.put("26:01", "04:02 PM");
+        asrTimes2.put("27:01", "04:03 PM");
+        asrTimes2.put("28:01", "04:03 PM");
+        asrTimes2.put("29:01", "04:03 PM");
+        asrTimes2.put("30:01", "04:04 PM");
+        asrTimes2.put("31:01", "04:04 PM");
     }
     /**
      * Fills days 1 to 31 of month 01. The value for "31:01" is 05:33 AM, the same as for "01:02",
@@ -4561,36 +4562,37 @@ public abstract class PrayerTimeTables45 {
      * Writes November into asrTimes: 30 keys, so "31:11" is never stored and looks up as null.
      */
     public static void fillAsrNovember() {
-        timesK.put("01:11", "03:35 PM");
-        timesK.put("02:11", "03:35 PM");
-        timesK.put("03:11", "03:35 PM");
-        timesK.put("04:11", "03:35 PM");
-        timesK.put("05:11", "03:35 PM");
-        timesK.put("06:11", "03:34 PM");
-        timesK.put("07:11", "03:34 PM");
-        timesK.put("08:11", "03:34 PM");
-        timesK.put("09:11", "03:34 PM");
-        timesK.put("10:11", "03:34 PM");
-        timesK.put("11:11", "03:34 PM");
-        timesK.put("12:11", "03:34 PM");
-        timesK.put("13:11", "03:34 PM");
-        timesK.put("14:11", "03:34 PM");
-        timesK.put("15:11", "03:35 PM");
-        timesK.put("16:11", "03:35 PM");
-        timesK.put("17:11", "03:35 PM");
-        timesK.put("18:11", "03:35 PM");
-        timesK.put("19:11", "03:35 PM");
-        timesK.put("20:11", "03:35 PM");
-        timesK.put("21:11", "03:35 PM");
-        timesK.put("22:11", "03:35 PM");
-        timesK.put("23:11", "03:36 PM");
-        timesK.put("24:11", "03:36 PM");
-        timesK.put("25:11", "03:36 PM");
-        timesK.put("26:11", "03:36 PM");
-        timesK.put("27:11", "03:36 PM");
-        timesK.put("28:11", "03:37 PM");
-        timesK.put("29:11", "03:37 PM");
-        timesK.put("30:11", "03:37 PM");
+        Map asrTimes = timesK;
+        asrTimes.put("01:11", "03:35 PM");
+        asrTimes.put("02:11", "03:35 PM");
+        asrTimes.put("03:11", "03:35 PM");
+        asrTimes.put("04:11", "03:35 PM");
+        asrTimes.put("05:11", "03:35 PM");
+        asrTimes.put("06:11", "03:34 PM");
+        asrTimes.put("07:11", "03:34 PM");
+        asrTimes.put("08:11", "03:34 PM");
+        asrTimes.put("09:11", "03:34 PM");
+        asrTimes.put("10:11", "03:34 PM");
+        asrTimes.put("11:11", "03:34 PM");
+        asrTimes.put("12:11", "03:34 PM");
+        asrTimes.put("13:11", "03:34 PM");
+        asrTimes.put("14:11", "03:34 PM");
+        asrTimes.put("15:11", "03:35 PM");
+        asrTimes.put("16:11", "03:35 PM");
+        asrTimes.put("17:11", "03:35 PM");
+        asrTimes.put("18:11", "03:35 PM");
+        asrTimes.put("19:11", "03:35 PM");
+        asrTimes.put("20:11", "03:35 PM");
+        asrTimes.put("21:11", "03:35 PM");
+        asrTimes.put("22:11", "03:35 PM");
+        asrTimes.put("23:11", "03:36 PM");
+        asrTimes.put("24:11", "03:36 PM");
+        asrTimes.put("25:11", "03:36 PM");
+        asrTimes.put("26:11", "03:36 PM");
+        asrTimes.put("27:11", "03:36 PM");
+        asrTimes.put("28:11", "03:37 PM");
+        asrTimes.put("29:11", "03:37 PM");
+        asrTimes.put("30:11", "03:37 PM");
     }
 
     /**
@@ -5018,36 +5020,37 @@ public abstract class PrayerTimeTables45 {
      * only moves between 03:40 and 03:42 PM.
      */
     public static void fillAsrTimesSeptember() {
-        timesK.put("01:09", "03:41 PM");
-        timesK.put("02:09", "03:41 PM");
-        timesK.put("03:09", "03:41 PM");
-        timesK.put("04:09", "03:41 PM");
-        timesK.put("05:09", "03:41 PM");
-        timesK.put("06:09", "03:41 PM");
-        timesK.put("07:09", "03:41 PM");
-        timesK.put("08:09", "03:41 PM");
-        timesK.put("09:09", "03:42 PM");
-        timesK.put("10:09", "03:42 PM");
-        timesK.put("11:09", "03:42 PM");
-        timesK.put("12:09", "03:42 PM");
-        timesK.put("13:09", "03:42 PM");
-        timesK.put("14:09", "03:42 PM");
-        timesK.put("15:09", "03:42 PM");
-        timesK.put("16:09", "03:41 PM");
-        timesK.put("17:09", "03:41 PM");
-        timesK.put("18:09", "03:41 PM");
-        timesK.put("19:09", "03:41 PM");
-        timesK.put("20:09", "03:41 PM");
-        timesK.put("21:09", "03:41 PM");
-        timesK.put("22:09", "03:41 PM");
-        timesK.put("23:09", "03:41 PM");
-        timesK.put("24:09", "03:41 PM");
-        timesK.put("25:09", "03:41 PM");
-        timesK.put("26:09", "03:41 PM");
-        timesK.put("27:09", "03:40 PM");
-        timesK.put("28:09", "03:40 PM");
-        timesK.put("29:09", "03:40 PM");
-        timesK.put("30:09", "03:40 PM");
+        Map asrTimes2 = timesK;
+        asrTimes2.put("01:09", "03:41 PM");
+        asrTimes2.put("02:09", "03:41 PM");
+        asrTimes2.put("03:09", "03:41 PM");
+        asrTimes2.put("04:09", "03:41 PM");
+        asrTimes2.put("05:09", "03:41 PM");
+        asrTimes2.put("06:09", "03:41 PM");
+        asrTimes2.put("07:09", "03:41 PM");
+        asrTimes2.put("08:09", "03:41 PM");
+        asrTimes2.put("09:09", "03:42 PM");
+        asrTimes2.put("10:09", "03:42 PM");
+        asrTimes2.put("11:09", "03:42 PM");
+        asrTimes2.put("12:09", "03:42 PM");
+        asrTimes2.put("13:09", "03:42 PM");
+        asrTimes2.put("14:09", "03:42 PM");
+        asrTimes2.put("15:09", "03:42 PM");
+        asrTimes2.put("16:09", "03:41 PM");
+        asrTimes2.put("17:09", "03:41 PM");
+        asrTimes2.put("18:09", "03:41 PM");
+        asrTimes2.put("19:09", "03:41 PM");
+        asrTimes2.put("20:09", "03:41 PM");
+        asrTimes2.put("21:09", "03:41 PM");
+        asrTimes2.put("22:09", "03:41 PM");
+        asrTimes2.put("23:09", "03:41 PM");
+        asrTimes2.put("24:09", "03:41 PM");
+        asrTimes2.put("25:09", "03:41 PM");
+        asrTimes2.put("26:09", "03:41 PM");
+        asrTimes2.put("27:09", "03:40 PM");
+        asrTimes2.put("28:09", "03:40 PM");
+        asrTimes2.put("29:09", "03:40 PM");
+        asrTimes2.put("30:09", "03:40 PM");
     }
 
     /**
@@ -5628,37 +5631,38 @@ public abstract class PrayerTimeTables45 {
      * starts at 06:07 PM.
      */
     public static void loadEveningTable10() {
-        auxTable.put("01:10", "06:23 PM");
-        auxTable.put("02:10", "06:22 PM");
-        auxTable.put("03:10", "06:22 PM");
-        auxTable.put("04:10", "06:21 PM");
-        auxTable.put("05:10", "06:20 PM");
-        auxTable.put("06:10", "06:20 PM");
-        auxTable.put("07:10", "06:19 PM");
-        auxTable.put("08:10", "06:19 PM");
-        auxTable.put("09:10", "06:18 PM");
-        auxTable.put("10:10", "06:17 PM");
-        auxTable.put("11:10", "06:17 PM");
-        auxTable.put("12:10", "06:16 PM");
-        auxTable.put("13:10", "06:16 PM");
-        auxTable.put("14:10", "06:15 PM");
-        auxTable.put("15:10", "06:14 PM");
-        auxTable.put("16:10", "06:14 PM");
-        auxTable.put("17:10", "06:13 PM");
-        auxTable.put("18:10", "06:13 PM");
-        auxTable.put("19:10", "06:12 PM");
-        auxTable.put("20:10", "06:12 PM");
-        auxTable.put("21:10", "06:11 PM");
-        auxTable.put("22:10", "06:11 PM");
-        auxTable.put("23:10", "06:10 PM");
-        auxTable.put("24:10", "06:10 PM");
-        auxTable.put("25:10", "06:10 PM");
-        auxTable.put("26:10", "06:09 PM");
-        auxTable.put("27:10", "06:09 PM");
-        auxTable.put("28:10", "06:08 PM");
-        auxTable.put("29:10", "06:08 PM");
-        auxTable.put("30:10", "06:08 PM");
-        auxTable.put("31:10", "06:07 PM");
+        Map maghribTimes = auxTable;
+        maghribTimes.put("01:10", "06:23 PM");
+        maghribTimes.put("02:10", "06:22 PM");
+        maghribTimes.put("03:10", "06:22 PM");
+        maghribTimes.put("04:10", "06:21 PM");
+        maghribTimes.put("05:10", "06:20 PM");
+        maghribTimes.put("06:10", "06:20 PM");
+        maghribTimes.put("07:10", "06:19 PM");
+        maghribTimes.put("08:10", "06:19 PM");
+        maghribTimes.put("09:10", "06:18 PM");
+        maghribTimes.put("10:10", "06:17 PM");
+        maghribTimes.put("11:10", "06:17 PM");
+        maghribTimes.put("12:10", "06:16 PM");
+        maghribTimes.put("13:10", "06:16 PM");
+        maghribTimes.put("14:10", "06:15 PM");
+        maghribTimes.put("15:10", "06:14 PM");
+        maghribTimes.put("16:10", "06:14 PM");
+        maghribTimes.put("17:10", "06:13 PM");
+        maghribTimes.put("18:10", "06:13 PM");
+        maghribTimes.put("19:10", "06:12 PM");
+        maghribTimes.put("20:10", "06:12 PM");
+        maghribTimes.put("21:10", "06:11 PM");
+        maghribTimes.put("22:10", "06:11 PM");
+        maghribTimes.put("23:10", "06:10 PM");
+        maghribTimes.put("24:10", "06:10 PM");
+        maghribTimes.put("25:10", "06:10 PM");
+        maghribTimes.put("26:10", "06:09 PM");
+        maghribTimes.put("27:10", "06:09 PM");
+        maghribTimes.put("28:10", "06:08 PM");
+        maghribTimes.put("29:10", "06:08 PM");
+        maghribTimes.put("30:10", "06:08 PM");
+        maghribTimes.put("31:10", "06:07 PM");
     }
 
     /**
@@ -5872,36 +5876,37 @@ public abstract class PrayerTimeTables45 {
 	 * for that key returns null.
 	 */
 	public static void loadEveningTable09A() {
-		duskTimes.put("01:09", "07:53 PM");
-		duskTimes.put("02:09", "07:52 PM");
-		duskTimes.put("03:09", "07:51 PM");
-		duskTimes.put("04:09", "07:51 PM");
-		duskTimes.put("05:09", "07:50 PM");
-		duskTimes.put("06:09", "07:49 PM");
-		duskTimes.put("07:09", "07:48 PM");
-		duskTimes.put("08:09", "07:48 PM");
-		duskTimes.put("09:09", "07:47 PM");
-		duskTimes.put("10:09", "07:46 PM");
-		duskTimes.put("11:09", "07:46 PM");
-		duskTimes.put("12:09", "07:45 PM");
-		duskTimes.put("13:09", "07:44 PM");
-		duskTimes.put("14:09", "07:43 PM");
-		duskTimes.put("15:09", "07:43 PM");
-		duskTimes.put("16:09", "07:42 PM");
-		duskTimes.put("17:09", "07:41 PM");
-		duskTimes.put("18:09", "07:40 PM");
-		duskTimes.put("19:09", "07:40 PM");
-		duskTimes.put("20:09", "07:39 PM");
-		duskTimes.put("21:09", "07:38 PM");
-		duskTimes.put("22:09", "07:38 PM");
-		duskTimes.put("23:09", "07:37 PM");
-		duskTimes.put("24:09", "07:36 PM");
-		duskTimes.put("25:09", "07:35 PM");
-		duskTimes.put("26:09", "07:35 PM");
-		duskTimes.put("27:09", "07:34 PM");
-		duskTimes.put("28:09", "07:33 PM");
-		duskTimes.put("29:09", "07:33 PM");
-		duskTimes.put("30:09", "07:32 PM");
+		Map ishaTimes = duskTimes;
+		ishaTimes.put("01:09", "07:53 PM");
+		ishaTimes.put("02:09", "07:52 PM");
+		ishaTimes.put("03:09", "07:51 PM");
+		ishaTimes.put("04:09", "07:51 PM");
+		ishaTimes.put("05:09", "07:50 PM");
+		ishaTimes.put("06:09", "07:49 PM");
+		ishaTimes.put("07:09", "07:48 PM");
+		ishaTimes.put("08:09", "07:48 PM");
+		ishaTimes.put("09:09", "07:47 PM");
+		ishaTimes.put("10:09", "07:46 PM");
+		ishaTimes.put("11:09", "07:46 PM");
+		ishaTimes.put("12:09", "07:45 PM");
+		ishaTimes.put("13:09", "07:44 PM");
+		ishaTimes.put("14:09", "07:43 PM");
+		ishaTimes.put("15:09", "07:43 PM");
+		ishaTimes.put("16:09", "07:42 PM");
+		ishaTimes.put("17:09", "07:41 PM");
+		ishaTimes.put("18:09", "07:40 PM");
+		ishaTimes.put("19:09", "07:40 PM");
+		ishaTimes.put("20:09", "07:39 PM");
+		ishaTimes.put("21:09", "07:38 PM");
+		ishaTimes.put("22:09", "07:38 PM");
+		ishaTimes.put("23:09", "07:37 PM");
+		ishaTimes.put("24:09", "07:36 PM");
+		ishaTimes.put("25:09", "07:35 PM");
+		ishaTimes.put("26:09", "07:35 PM");
+		ishaTimes.put("27:09", "07:34 PM");
+		ishaTimes.put("28:09", "07:33 PM");
+		ishaTimes.put("29:09", "07:33 PM");
+		ishaTimes.put("30:09", "07:32 PM");
 	}
 
 	/**
@@ -5909,36 +5914,37 @@ public abstract class PrayerTimeTables45 {
 	 * nothing in this class creates it.
 	 */
 	public static void loadEveningTable09B() {
-		auxTable.put("01:09", "06:43 PM");
-		auxTable.put("02:09", "06:43 PM");
-		auxTable.put("03:09", "06:42 PM");
-		auxTable.put("04:09", "06:41 PM");
-		auxTable.put("05:09", "06:41 PM");
-		auxTable.put("06:09", "06:40 PM");
-		auxTable.put("07:09", "06:39 PM");
-		auxTable.put("08:09", "06:39 PM");
-		auxTable.put("09:09", "06:38 PM");
-		auxTable.put("10:09", "06:37 PM");
-		auxTable.put("11:09", "06:37 PM");
-		auxTable.put("12:09", "06:36 PM");
-		auxTable.put("13:09", "06:35 PM");
-		auxTable.put("14:09", "06:35 PM");
-		auxTable.put("15:09", "06:34 PM");
-		auxTable.put("16:09", "06:33 PM");
-		auxTable.put("17:09", "06:33 PM");
-		auxTable.put("18:09", "06:32 PM");
-		auxTable.put("19:09", "06:31 PM");
-		auxTable.put("20:09", "06:30 PM");
-		auxTable.put("21:09", "06:30 PM");
-		auxTable.put("22:09", "06:29 PM");
-		auxTable.put("23:09", "06:28 PM");
-		auxTable.put("24:09", "06:28 PM");
-		auxTable.put("25:09", "06:27 PM");
-		auxTable.put("26:09", "06:26 PM");
-		auxTable.put("27:09", "06:26 PM");
-		auxTable.put("28:09", "06:25 PM");
-		auxTable.put("29:09", "06:24 PM");
-		auxTable.put("30:09", "06:24 PM");
+		Map maghribTimes = auxTable;
+		maghribTimes.put("01:09", "06:43 PM");
+		maghribTimes.put("02:09", "06:43 PM");
+		maghribTimes.put("03:09", "06:42 PM");
+		maghribTimes.put("04:09", "06:41 PM");
+		maghribTimes.put("05:09", "06:41 PM");
+		maghribTimes.put("06:09", "06:40 PM");
+		maghribTimes.put("07:09", "06:39 PM");
+		maghribTimes.put("08:09", "06:39 PM");
+		maghribTimes.put("09:09", "06:38 PM");
+		maghribTimes.put("10:09", "06:37 PM");
+		maghribTimes.put("11:09", "06:37 PM");
+		maghribTimes.put("12:09", "06:36 PM");
+		maghribTimes.put("13:09", "06:35 PM");
+		maghribTimes.put("14:09", "06:35 PM");
+		maghribTimes.put("15:09", "06:34 PM");
+		maghribTimes.put("16:09", "06:33 PM");
+		maghribTimes.put("17:09", "06:33 PM");
+		maghribTimes.put("18:09", "06:32 PM");
+		maghribTimes.put("19:09", "06:31 PM");
+		maghribTimes.put("20:09", "06:30 PM");
+		maghribTimes.put("21:09", "06:30 PM");
+		maghribTimes.put("22:09", "06:29 PM");
+		maghribTimes.put("23:09", "06:28 PM");
+		maghribTimes.put("24:09", "06:28 PM");
+		maghribTimes.put("25:09", "06:27 PM");
+		maghribTimes.put("26:09", "06:26 PM");
+		maghribTimes.put("27:09", "06:26 PM");
+		maghribTimes.put("28:09", "06:25 PM");
+		maghribTimes.put("29:09", "06:24 PM");
+		maghribTimes.put("30:09", "06:24 PM");
 	}
 
 	/**
@@ -6420,37 +6426,38 @@ public abstract class PrayerTimeTables45 {
     * gets these PM times. This covers June only, "01:06" to "30:06".
     */
    public static void fillAfternoonJune() {
+      Map fajrTimes = afternoonTimes;
       // Values climb from 03:54 PM to 04:01 PM and stay at 04:01 PM from the 23rd to the 30th.
-      afternoonTimes.put( "01:06", "03:54 PM" );
-      afternoonTimes.put( "02:06", "03:54 PM" );
-      afternoonTimes.put( "03:06", "03:55 PM" );
-      afternoonTimes.put( "04:06", "03:55 PM" );
-      afternoonTimes.put( "05:06", "03:56 PM" );
-      afternoonTimes.put( "06:06", "03:56 PM" );
-      afternoonTimes.put( "07:06", "03:56 PM" );
-      afternoonTimes.put( "08:06", "03:57 PM" );
-      afternoonTimes.put( "09:06", "03:57 PM" );
-      afternoonTimes.put( "10:06", "03:57 PM" );
-      afternoonTimes.put( "11:06", "03:58 PM" );
-      afternoonTimes.put( "12:06", "03:58 PM" );
-      afternoonTimes.put( "13:06", "03:58 PM" );
-      afternoonTimes.put( "14:06", "03:58 PM" );
-      afternoonTimes.put( "15:06", "03:59 PM" );
-      afternoonTimes.put( "16:06", "03:59 PM" );
-      afternoonTimes.put( "17:06", "03:59 PM" );
-      afternoonTimes.put( "18:06", "03:59 PM" );
-      afternoonTimes.put( "19:06", "04:00 PM" );
-      afternoonTimes.put( "20:06", "04:00 PM" );
-      afternoonTimes.put( "21:06", "04:00 PM" );
-      afternoonTimes.put( "22:06", "04:00 PM" );
-      afternoonTimes.put( "23:06", "04:01 PM" );
-      afternoonTimes.put( "24:06", "04:01 PM" );
-      afternoonTimes.put( "25:06", "04:01 PM" );
-      afternoonTimes.put( "26:06", "04:01 PM" );
-      afternoonTimes.put( "27:06", "04:01 PM" );
-      afternoonTimes.put( "28:06", "04:01 PM" );
-      afternoonTimes.put( "29:06", "04:01 PM" );
-      afternoonTimes.put( "30:06", "04:01 PM" );
+      fajrTimes.put( "01:06", "03:54 PM" );
+      fajrTimes.put( "02:06", "03:54 PM" );
+      fajrTimes.put( "03:06", "03:55 PM" );
+      fajrTimes.put( "04:06", "03:55 PM" );
+      fajrTimes.put( "05:06", "03:56 PM" );
+      fajrTimes.put( "06:06", "03:56 PM" );
+      fajrTimes.put( "07:06", "03:56 PM" );
+      fajrTimes.put( "08:06", "03:57 PM" );
+      fajrTimes.put( "09:06", "03:57 PM" );
+      fajrTimes.put( "10:06", "03:57 PM" );
+      fajrTimes.put( "11:06", "03:58 PM" );
+      fajrTimes.put( "12:06", "03:58 PM" );
+      fajrTimes.put( "13:06", "03:58 PM" );
+      fajrTimes.put( "14:06", "03:58 PM" );
+      fajrTimes.put( "15:06", "03:59 PM" );
+      fajrTimes.put( "16:06", "03:59 PM" );
+      fajrTimes.put( "17:06", "03:59 PM" );
+      fajrTimes.put( "18:06", "03:59 PM" );
+      fajrTimes.put( "19:06", "04:00 PM" );
+      fajrTimes.put( "20:06", "04:00 PM" );
+      fajrTimes.put( "21:06", "04:00 PM" );
+      fajrTimes.put( "22:06", "04:00 PM" );
+      fajrTimes.put( "23:06", "04:01 PM" );
+      fajrTimes.put( "24:06", "04:01 PM" );
+      fajrTimes.put( "25:06", "04:01 PM" );
+      fajrTimes.put( "26:06", "04:01 PM" );
+      fajrTimes.put( "27:06", "04:01 PM" );
+      fajrTimes.put( "28:06", "04:01 PM" );
+      fajrTimes.put( "29:06", "04:01 PM" );
+      fajrTimes.put( "30:06", "04:01 PM" );
    }
 
    /**
@@ -6535,35 +6542,36 @@ public abstract class PrayerTimeTables45 {
     * first value picks up where January ends, since "31:01" is also 07:46 PM.
     */
    public static void fillEveningFebruary() {
-      duskTimes.put( "01:02", "07:46 PM" );
-      duskTimes.put( "02:02", "07:47 PM" );
-      duskTimes.put( "03:02", "07:47 PM" );
-      duskTimes.put( "04:02", "07:47 PM" );
-      duskTimes.put( "05:02", "07:47 PM" );
-      duskTimes.put( "06:02", "07:48 PM" );
-      duskTimes.put( "07:02", "07:48 PM" );
-      duskTimes.put( "08:02", "07:48 PM" );
-      duskTimes.put( "09:02", "07:48 PM" );
-      duskTimes.put( "10:02", "07:48 PM" );
-      duskTimes.put( "11:02", "07:49 PM" );
-      duskTimes.put( "12:02", "07:49 PM" );
-      duskTimes.put( "13:02", "07:49 PM" );
-      duskTimes.put( "14:02", "07:49 PM" );
-      duskTimes.put( "15:02", "07:49 PM" );
-      duskTimes.put( "16:02", "07:50 PM" );
-      duskTimes.put( "17:02", "07:50 PM" );
-      duskTimes.put( "18:02", "07:50 PM" );
-      duskTimes.put( "19:02", "07:50 PM" );
-      duskTimes.put( "20:02", "07:50 PM" );
-      duskTimes.put( "21:02", "07:50 PM" );
-      duskTimes.put( "22:02", "07:50 PM" );
-      duskTimes.put( "23:02", "07:51 PM" );
-      duskTimes.put( "24:02", "07:51 PM" );
-      duskTimes.put( "25:02", "07:51 PM" );
-      duskTimes.put( "26:02", "07:51 PM" );
-      duskTimes.put( "27:02", "07:51 PM" );
-      duskTimes.put( "28:02", "07:51 PM" );
-      duskTimes.put( "29:02", "07:51 PM" );
+      Map ishaTimes = duskTimes;
+      ishaTimes.put( "01:02", "07:46 PM" );
+      ishaTimes.put( "02:02", "07:47 PM" );
+      ishaTimes.put( "03:02", "07:47 PM" );
+      ishaTimes.put( "04:02", "07:47 PM" );
+      ishaTimes.put( "05:02", "07:47 PM" );
+      ishaTimes.put( "06:02", "07:48 PM" );
+      ishaTimes.put( "07:02", "07:48 PM" );
+      ishaTimes.put( "08:02", "07:48 PM" );
+      ishaTimes.put( "09:02", "07:48 PM" );
+      ishaTimes.put( "10:02", "07:48 PM" );
+      ishaTimes.put( "11:02", "07:49 PM" );
+      ishaTimes.put( "12:02", "07:49 PM" );
+      ishaTimes.put( "13:02", "07:49 PM" );
+      ishaTimes.put( "14:02", "07:49 PM" );
+      ishaTimes.put( "15:02", "07:49 PM" );
+      ishaTimes.put( "16:02", "07:50 PM" );
+      ishaTimes.put( "17:02", "07:50 PM" );
+      ishaTimes.put( "18:02", "07:50 PM" );
+      ishaTimes.put( "19:02", "07:50 PM" );
+      ishaTimes.put( "20:02", "07:50 PM" );
+      ishaTimes.put( "21:02", "07:50 PM" );
+      ishaTimes.put( "22:02", "07:50 PM" );
+      ishaTimes.put( "23:02", "07:51 PM" );
+      ishaTimes.put( "24:02", "07:51 PM" );
+      ishaTimes.put( "25:02", "07:51 PM" );
+      ishaTimes.put( "26:02", "07:51 PM" );
+      ishaTimes.put( "27:02", "07:51 PM" );
+      ishaTimes.put( "28:02", "07:51 PM" );
+      ishaTimes.put( "29:02", "07:51 PM" );
    }
 
    /**
@@ -6646,37 +6654,38 @@ public abstract class PrayerTimeTables45 {
     * 19th.
     */
    public static void fillAfternoonMarch() {
-      afternoonTimes.put( "01:03", "04:05 PM" );
-      afternoonTimes.put( "02:03", "04:04 PM" );
-      afternoonTimes.put( "03:03", "04:04 PM" );
-      afternoonTimes.put( "04:03", "04:04 PM" );
-      afternoonTimes.put( "05:03", "04:03 PM" );
-      afternoonTimes.put( "06:03", "04:03 PM" );
-      afternoonTimes.put( "07:03", "04:03 PM" );
-      afternoonTimes.put( "08:03", "04:02 PM" );
-      afternoonTimes.put( "09:03", "04:02 PM" );
-      afternoonTimes.put( "10:03", "04:02 PM" );
-      afternoonTimes.put( "11:03", "04:01 PM" );
-      afternoonTimes.put( "12:03", "04:01 PM" );
-      afternoonTimes.put( "13:03", "04:00 PM" );
-      afternoonTimes.put( "14:03", "04:00 PM" );
-      afternoonTimes.put( "15:03", "03:59 PM" );
-      afternoonTimes.put( "16:03", "03:59 PM" );
-      afternoonTimes.put( "17:03", "03:59 PM" );
-      afternoonTimes.put( "18:03", "03:58 PM" );
-      afternoonTimes.put( "19:03", "03:57 PM" );
-      afternoonTimes.put( "20:03", "03:57 PM" );
-      afternoonTimes.put( "21:03", "03:56 PM" );
-      afternoonTimes.put( "22:03", "03:56 PM" );
-      afternoonTimes.put( "23:03", "03:55 PM" );
-      afternoonTimes.put( "24:03", "03:55 PM" );
-      afternoonTimes.put( "25:03", "03:54 PM" );
-      afternoonTimes.put( "26:03", "03:54 PM" );
-      afternoonTimes.put( "27:03", "03:53 PM" );
-      afternoonTimes.put( "28:03", "03:52 PM" );
-      afternoonTimes.put( "29:03", "03:52 PM" );
-      afternoonTimes.put( "30:03", "03:51 PM" );
-      afternoonTimes.put( "31:03", "03:50 PM" );
+      Map fajrTimes = afternoonTimes;
+      fajrTimes.put( "01:03", "04:05 PM" );
+      fajrTimes.put( "02:03", "04:04 PM" );
+      fajrTimes.put( "03:03", "04:04 PM" );
+      fajrTimes.put( "04:03", "04:04 PM" );
+      fajrTimes.put( "05:03", "04:03 PM" );
+      fajrTimes.put( "06:03", "04:03 PM" );
+      fajrTimes.put( "07:03", "04:03 PM" );
+      fajrTimes.put( "08:03", "04:02 PM" );
+      fajrTimes.put( "09:03", "04:02 PM" );
+      fajrTimes.put( "10:03", "04:02 PM" );
+      fajrTimes.put( "11:03", "04:01 PM" );
+      fajrTimes.put( "12:03", "04:01 PM" );
+      fajrTimes.put( "13:03", "04:00 PM" );
+      fajrTimes.put( "14:03", "04:00 PM" );
+      fajrTimes.put( "15:03", "03:59 PM" );
+      fajrTimes.put( "16:03", "03:59 PM" );
+      fajrTimes.put( "17:03", "03:59 PM" );
+      fajrTimes.put( "18:03", "03:58 PM" );
+      fajrTimes.put( "19:03", "03:57 PM" );
+      fajrTimes.put( "20:03", "03:57 PM" );
+      fajrTimes.put( "21:03", "03:56 PM" );
+      fajrTimes.put( "22:03", "03:56 PM" );
+      fajrTimes.put( "23:03", "03:55 PM" );
+      fajrTimes.put( "24:03", "03:55 PM" );
+      fajrTimes.put( "25:03", "03:54 PM" );
+      fajrTimes.put( "26:03", "03:54 PM" );
+      fajrTimes.put( "27:03", "03:53 PM" );
+      fajrTimes.put( "28:03", "03:52 PM" );
+      fajrTimes.put( "29:03", "03:52 PM" );
+      fajrTimes.put( "30:03", "03:51 PM" );
+      fajrTimes.put( "31:03", "03:50 PM" );
    }
 
    /**
@@ -6760,37 +6769,38 @@ public abstract class PrayerTimeTables45 {
     * more than one minute from one day to the next.
     */
    public static void fillEveningJanuary() {
-      duskTimes.put( "01:01", "07:33 PM" );
-      duskTimes.put( "02:01", "07:34 PM" );
-      duskTimes.put( "03:01", "07:34 PM" );
-      duskTimes.put( "04:01", "07:35 PM" );
-      duskTimes.put( "05:01", "07:35 PM" );
-      duskTimes.put( "06:01", "07:36 PM" );
-      duskTimes.put( "07:01", "07:36 PM" );
-      duskTimes.put( "08:01", "07:37 PM" );
-      duskTimes.put( "09:01", "07:37 PM" );
-      duskTimes.put( "10:01", "07:38 PM" );
-      duskTimes.put( "11:01", "07:38 PM" );
-      duskTimes.put( "12:01", "07:39 PM" );
-      duskTimes.put( "13:01", "07:39 PM" );
-      duskTimes.put( "14:01", "07:39 PM" );
-      duskTimes.put( "15:01", "07:40 PM" );
-      duskTimes.put( "16:01", "07:40 PM" );
-      duskTimes.put( "17:01", "07:41 PM" );
-      duskTimes.put( "18:01", "07:41 PM" );
-      duskTimes.put( "19:01", "07:42 PM" );
-      duskTimes.put( "20:01", "07:42 PM" );
-      duskTimes.put( "21:01", "07:42 PM" );
-      duskTimes.put( "22:01", "07:43 PM" );
-      duskTimes.put( "23:01", "07:43 PM" );
-      duskTimes.put( "24:01", "07:44 PM" );
-      duskTimes.put( "25:01", "07:44 PM" );
-      duskTimes.put( "26:01", "07:44 PM" );
-      duskTimes.put( "27:01", "07:45 PM" );
-      duskTimes.put( "28:01", "07:45 PM" );
-      duskTimes.put( "29:01", "07:45 PM" );
-      duskTimes.put( "30:01", "07:46 PM" );
-      duskTimes.put( "31:01", "07:46 PM" );
+      Map ishaTimes = duskTimes;
+      ishaTimes.put( "01:01", "07:33 PM" );
+      ishaTimes.put( "02:01", "07:34 PM" );
+      ishaTimes.put( "03:01", "07:34 PM" );
+      ishaTimes.put( "04:01", "07:35 PM" );
+      ishaTimes.put( "05:01", "07:35 PM" );
+      ishaTimes.put( "06:01", "07:36 PM" );
+      ishaTimes.put( "07:01", "07:36 PM" );
+      ishaTimes.put( "08:01", "07:37 PM" );
+      ishaTimes.put( "09:01", "07:37 PM" );
+      ishaTimes.put( "10:01", "07:38 PM" );
+      ishaTimes.put( "11:01", "07:38 PM" );
+      ishaTimes.put( "12:01", "07:39 PM" );
+      ishaTimes.put( "13:01", "07:39 PM" );
+      ishaTimes.put( "14:01", "07:39 PM" );
+      ishaTimes.put( "15:01", "07:40 PM" );
+      ishaTimes.put( "16:01", "07:40 PM" );
+      ishaTimes.put( "17:01", "07:41 PM" );
+      ishaTimes.put( "18:01", "07:41 PM" );
+      ishaTimes.put( "19:01", "07:42 PM" );
+      ishaTimes.put( "20:01", "07:42 PM" );
+      ishaTimes.put( "21:01", "07:42 PM" );
+      ishaTimes.put( "22:01", "07:43 PM" );
+      ishaTimes.put( "23:01", "07:43 PM" );
+      ishaTimes.put( "24:01", "07:44 PM" );
+      ishaTimes.put( "25:01", "07:44 PM" );
+      ishaTimes.put( "26:01", "07:44 PM" );
+      ishaTimes.put( "27:01", "07:45 PM" );
+      ishaTimes.put( "28:01", "07:45 PM" );
+      ishaTimes.put( "29:01", "07:45 PM" );
+      ishaTimes.put( "30:01", "07:46 PM" );
+      ishaTimes.put( "31:01", "07:46 PM" );
    }
 
    /**
@@ -6874,37 +6884,38 @@ public abstract class PrayerTimeTables45 {
     * first June value, 03:54 PM on "01:06".
     */
    public static void fillAfternoonMay() {
-      afternoonTimes.put( "01:05", "03:40 PM" );
-      afternoonTimes.put( "02:05", "03:41 PM" );
-      afternoonTimes.put( "03:05", "03:41 PM" );
-      afternoonTimes.put( "04:05", "03:42 PM" );
-      afternoonTimes.put( "05:05", "03:42 PM" );
-      afternoonTimes.put( "06:05", "03:43 PM" );
-      afternoonTimes.put( "07:05", "03:43 PM" );
-      afternoonTimes.put( "08:05", "03:44 PM" );
-      afternoonTimes.put( "09:05", "03:44 PM" );
-      afternoonTimes.put( "10:05", "03:45 PM" );
-      afternoonTimes.put( "11:05", "03:45 PM" );
-      afternoonTimes.put( "12:05", "03:46 PM" );
-      afternoonTimes.put( "13:05", "03:46 PM" );
-      afternoonTimes.put( "14:05", "03:47 PM" );
-      afternoonTimes.put( "15:05", "03:47 PM" );
-      afternoonTimes.put( "16:05", "03:48 PM" );
-      afternoonTimes.put( "17:05", "03:48 PM" );
-      afternoonTimes.put( "18:05", "03:48 PM" );
-      afternoonTimes.put( "19:05", "03:49 PM" );
-      afternoonTimes.put( "20:05", "03:49 PM" );
-      afternoonTimes.put( "21:05", "03:50 PM" );
-      afternoonTimes.put( "22:05", "03:50 PM" );
-      afternoonTimes.put( "23:05", "03:51 PM" );
-      afternoonTimes.put( "24:05", "03:51 PM" );
-      afternoonTimes.put( "25:05", "03:51 PM" );
-      afternoonTimes.put( "26:05", "03:52 PM" );
-      afternoonTimes.put( "27:05", "03:52 PM" );
-      afternoonTimes.put( "28:05", "03:53 PM" );
-      afternoonTimes.put( "29:05", "03:53 PM" );
-      afternoonTimes.put( "30:05", "03:53 PM" );
-      afternoonTimes.put( "31:05", "03:54 PM" );
+      Map fajrTimes = afternoonTimes;
+      fajrTimes.put( "01:05", "03:40 PM" );
+      fajrTimes.put( "02:05", "03:41 PM" );
+      fajrTimes.put( "03:05", "03:41 PM" );
+      fajrTimes.put( "04:05", "03:42 PM" );
+      fajrTimes.put( "05:05", "03:42 PM" );
+      fajrTimes.put( "06:05", "03:43 PM" );
+      fajrTimes.put( "07:05", "03:43 PM" );
+      fajrTimes.put( "08:05", "03:44 PM" );
+      fajrTimes.put( "09:05", "03:44 PM" );
+      fajrTimes.put( "10:05", "03:45 PM" );
+      fajrTimes.put( "11:05", "03:45 PM" );
+      fajrTimes.put( "12:05", "03:46 PM" );
+      fajrTimes.put( "13:05", "03:46 PM" );
+      fajrTimes.put( "14:05", "03:47 PM" );
+      fajrTimes.put( "15:05", "03:47 PM" );
+      fajrTimes.put( "16:05", "03:48 PM" );
+      fajrTimes.put( "17:05", "03:48 PM" );
+      fajrTimes.put( "18:05", "03:48 PM" );
+      fajrTimes.put( "19:05", "03:49 PM" );
+      fajrTimes.put( "20:05", "03:49 PM" );
+      fajrTimes.put( "21:05", "03:50 PM" );
+      fajrTimes.put( "22:05", "03:50 PM" );
+      fajrTimes.put( "23:05", "03:51 PM" );
+      fajrTimes.put( "24:05", "03:51 PM" );
+      fajrTimes.put( "25:05", "03:51 PM" );
+      fajrTimes.put( "26:05", "03:52 PM" );
+      fajrTimes.put( "27:05", "03:52 PM" );
+      fajrTimes.put( "28:05", "03:53 PM" );
+      fajrTimes.put( "29:05", "03:53 PM" );
+      fajrTimes.put( "30:05", "03:53 PM" );
+      fajrTimes.put( "31:05", "03:54 PM" );
    }
 
    /**
@@ -7117,37 +7128,38 @@ public abstract class PrayerTimeTables45 {
      * collisions.
      */
     public static void fillMayEvening() {
-        duskTimes.put("01:05", "07:59 PM");
-        duskTimes.put("02:05", "07:59 PM");
-        duskTimes.put("03:05", "08:00 PM");
-        duskTimes.put("04:05", "08:00 PM");
-        duskTimes.put("05:05", "08:00 PM");
-        duskTimes.put("06:05", "08:01 PM");
-        duskTimes.put("07:05", "08:01 PM");
-        duskTimes.put("08:05", "08:01 PM");
-        duskTimes.put("09:05", "08:02 PM");
-        duskTimes.put("10:05", "08:02 PM");
-        duskTimes.put("11:05", "08:02 PM");
-        duskTimes.put("12:05", "08:03 PM");
-        duskTimes.put("13:05", "08:03 PM");
-        duskTimes.put("14:05", "08:04 PM");
-        duskTimes.put("15:05", "08:04 PM");
-        duskTimes.put("16:05", "08:04 PM");
-        duskTimes.put("17:05", "08:05 PM");
-        duskTimes.put("18:05", "08:05 PM");
-        duskTimes.put("19:05", "08:05 PM");
-        duskTimes.put("20:05", "08:06 PM");
-        duskTimes.put("21:05", "08:06 PM");
-        duskTimes.put("22:05", "08:07 PM");
-        duskTimes.put("23:05", "08:07 PM");
-        duskTimes.put("24:05", "08:07 PM");
-        duskTimes.put("25:05", "08:08 PM");
-        duskTimes.put("26:05", "08:08 PM");
-        duskTimes.put("27:05", "08:09 PM");
-        duskTimes.put("28:05", "08:09 PM");
-        duskTimes.put("29:05", "08:09 PM");
-        duskTimes.put("30:05", "08:10 PM");
-        duskTimes.put("31:05", "08:10 PM");
+        Map ishaTimes = duskTimes;
+        ishaTimes.put("01:05", "07:59 PM");
+        ishaTimes.put("02:05", "07:59 PM");
+        ishaTimes.put("03:05", "08:00 PM");
+        ishaTimes.put("04:05", "08:00 PM");
+        ishaTimes.put("05:05", "08:00 PM");
+        ishaTimes.put("06:05", "08:01 PM");
+        ishaTimes.put("07:05", "08:01 PM");
+        ishaTimes.put("08:05", "08:01 PM");
+        ishaTimes.put("09:05", "08:02 PM");
+        ishaTimes.put("10:05", "08:02 PM");
+        ishaTimes.put("11:05", "08:02 PM");
+        ishaTimes.put("12:05", "08:03 PM");
+        ishaTimes.put("13:05", "08:03 PM");
+        ishaTimes.put("14:05", "08:04 PM");
+        ishaTimes.put("15:05", "08:04 PM");
+        ishaTimes.put("16:05", "08:04 PM");
+        ishaTimes.put("17:05", "08:05 PM");
+        ishaTimes.put("18:05", "08:05 PM");
+        ishaTimes.put("19:05", "08:05 PM");
+        ishaTimes.put("20:05", "08:06 PM");
+        ishaTimes.put("21:05", "08:06 PM");
+        ishaTimes.put("22:05", "08:07 PM");
+        ishaTimes.put("23:05", "08:07 PM");
+        ishaTimes.put("24:05", "08:07 PM");
+        ishaTimes.put("25:05", "08:08 PM");
+        ishaTimes.put("26:05", "08:08 PM");
+        ishaTimes.put("27:05", "08:09 PM");
+        ishaTimes.put("28:05", "08:09 PM");
+        ishaTimes.put("29:05", "08:09 PM");
+        ishaTimes.put("30:05", "08:10 PM");
+        ishaTimes.put("31:05", "08:10 PM");
     }
 
     /**
@@ -7156,37 +7168,38 @@ public abstract class PrayerTimeTables45 {
      * editing either method, or entries from one month will overwrite the other's.
      */
     public static void fillMayMaghrib() {
-        auxTable.put("01:05", "06:46 PM");
-        auxTable.put("02:05", "06:46 PM");
-        auxTable.put("03:05", "06:46 PM");
-        auxTable.put("04:05", "06:46 PM");
-        auxTable.put("05:05", "06:47 PM");
-        auxTable.put("06:05", "06:47 PM");
-        auxTable.put("07:05", "06:47 PM");
-        auxTable.put("08:05", "06:47 PM");
-        auxTable.put("09:05", "06:47 PM");
-        auxTable.put("10:05", "06:48 PM");
-        auxTable.put("11:05", "06:48 PM");
-        auxTable.put("12:05", "06:48 PM");
-        auxTable.put("13:05", "06:48 PM");
-        auxTable.put("14:05", "06:49 PM");
-        auxTable.put("15:05", "06:49 PM");
-        auxTable.put("16:05", "06:49 PM");
-        auxTable.put("17:05", "06:49 PM");
-        auxTable.put("18:05", "06:50 PM");
-        auxTable.put("19:05", "06:50 PM");
-        auxTable.put("20:05", "06:50 PM");
-        auxTable.put("21:05", "06:50 PM");
-        auxTable.put("22:05", "06:51 PM");
-        auxTable.put("23:05", "06:51 PM");
-        auxTable.put("24:05", "06:51 PM");
-        auxTable.put("25:05", "06:51 PM");
-        auxTable.put("26:05", "06:52 PM");
-        auxTable.put("27:05", "06:52 PM");
-        auxTable.put("28:05", "06:52 PM");
-        auxTable.put("29:05", "06:53 PM");
-        auxTable.put("30:05", "06:53 PM");
-        auxTable.put("31:05", "06:53 PM");
+        Map asrMay = auxTable;
+        asrMay.put("01:05", "06:46 PM");
+        asrMay.put("02:05", "06:46 PM");
+        asrMay.put("03:05", "06:46 PM");
+        asrMay.put("04:05", "06:46 PM");
+        asrMay.put("05:05", "06:47 PM");
+        asrMay.put("06:05", "06:47 PM");
+        asrMay.put("07:05", "06:47 PM");
+        asrMay.put("08:05", "06:47 PM");
+        asrMay.put("09:05", "06:47 PM");
+        asrMay.put("10:05", "06:48 PM");
+        asrMay.put("11:05", "06:48 PM");
+        asrMay.put("12:05", "06:48 PM");
+        asrMay.put("13:05", "06:48 PM");
+        asrMay.put("14:05", "06:49 PM");
+        asrMay.put("15:05", "06:49 PM");
+        asrMay.put("16:05", "06:49 PM");
+        asrMay.put("17:05", "06:49 PM");
+        asrMay.put("18:05", "06:50 PM");
+        asrMay.put("19:05", "06:50 PM");
+        asrMay.put("20:05", "06:50 PM");
+        asrMay.put("21:05", "06:50 PM");
+        asrMay.put("22:05", "06:51 PM");
+        asrMay.put("23:05", "06:51 PM");
+        asrMay.put("24:05", "06:51 PM");
+        asrMay.put("25:05", "06:51 PM");
+        asrMay.put("26:05", "06:52 PM");
+        asrMay.put("27:05", "06:52 PM");
+        asrMay.put("28:05", "06:52 PM");
+        asrMay.put("29:05", "06:53 PM");
+        asrMay.put("30:05", "06:53 PM");
+        asrMay.put("31:05", "06:53 PM");
     }
 
     /**
@@ -7290,36 +7303,37 @@ public abstract class PrayerTimeTables45 {
      * back to 07:19 PM by the 30th.
      */
     public static void fillNovemberEvening() {
-        duskTimes.put("01:11", "07:18 PM");
-        duskTimes.put("02:11", "07:18 PM");
-        duskTimes.put("03:11", "07:17 PM");
-        duskTimes.put("04:11", "07:17 PM");
-        duskTimes.put("05:11", "07:17 PM");
-        duskTimes.put("06:11", "07:17 PM");
-        duskTimes.put("07:11", "07:17 PM");
-        duskTimes.put("08:11", "07:17 PM");
-        duskTimes.put("09:11", "07:16 PM");
-        duskTimes.put("10:11", "07:16 PM");
-        duskTimes.put("11:11", "07:16 PM");
-        duskTimes.put("12:11", "07:16 PM");
-        duskTimes.put("13:11", "07:16 PM");
-        duskTimes.put("14:11", "07:16 PM");
-        duskTimes.put("15:11", "07:16 PM");
-        duskTimes.put("16:11", "07:16 PM");
-        duskTimes.put("17:11", "07:16 PM");
-        duskTimes.put("18:11", "07:17 PM");
-        duskTimes.put("19:11", "07:17 PM");
-        duskTimes.put("20:11", "07:17 PM");
-        duskTimes.put("21:11", "07:17 PM");
-        duskTimes.put("22:11", "07:17 PM");
-        duskTimes.put("23:11", "07:17 PM");
-        duskTimes.put("24:11", "07:17 PM");
-        duskTimes.put("25:11", "07:18 PM");
-        duskTimes.put("26:11", "07:18 PM");
-        duskTimes.put("27:11", "07:18 PM");
-        duskTimes.put("28:11", "07:18 PM");
-        duskTimes.put("29:11", "07:19 PM");
-        duskTimes.put("30:11", "07:19 PM");
+        Map ishaTimes = duskTimes;
+        ishaTimes.put("01:11", "07:18 PM");
+        ishaTimes.put("02:11", "07:18 PM");
+        ishaTimes.put("03:11", "07:17 PM");
+        ishaTimes.put("04:11", "07:17 PM");
+        ishaTimes.put("05:11", "07:17 PM");
+        ishaTimes.put("06:11", "07:17 PM");
+        ishaTimes.put("07:11", "07:17 PM");
+        ishaTimes.put("08:11", "07:17 PM");
+        ishaTimes.put("09:11", "07:16 PM");
+        ishaTimes.put("10:11", "07:16 PM");
+        ishaTimes.put("11:11", "07:16 PM");
+        ishaTimes.put("12:11", "07:16 PM");
+        ishaTimes.put("13:11", "07:16 PM");
+        ishaTimes.put("14:11", "07:16 PM");
+        ishaTimes.put("15:11", "07:16 PM");
+        ishaTimes.put("16:11", "07:16 PM");
+        ishaTimes.put("17:11", "07:16 PM");
+        ishaTimes.put("18:11", "07:17 PM");
+        ishaTimes.put("19:11", "07:17 PM");
+        ishaTimes.put("20:11", "07:17 PM");
+        ishaTimes.put("21:11", "07:17 PM");
+        ishaTimes.put("22:11", "07:17 PM");
+        ishaTimes.put("23:11", "07:17 PM");
+        ishaTimes.put("24:11", "07:17 PM");
+        ishaTimes.put("25:11", "07:18 PM");
+        ishaTimes.put("26:11", "07:18 PM");
+        ishaTimes.put("27:11", "07:18 PM");
+        ishaTimes.put("28:11", "07:18 PM");
+        ishaTimes.put("29:11", "07:19 PM");
+        ishaTimes.put("30:11", "07:19 PM");
     }
 
     /**
@@ -7327,36 +7341,37 @@ public abstract class PrayerTimeTables45 {
      * the 16th to 21st, then return to 06:05 PM.
      */
     public static void fillNovemberMaghrib() {
-        auxTable.put("01:11", "06:06 PM");
-        auxTable.put("02:11", "06:06 PM");
-        auxTable.put("03:11", "06:06 PM");
-        auxTable.put("04:11", "06:05 PM");
-        auxTable.put("05:11", "06:05 PM");
-        auxTable.put("06:11", "06:05 PM");
-        auxTable.put("07:11", "06:05 PM");
-        auxTable.put("08:11", "06:04 PM");
-        auxTable.put("09:11", "06:04 PM");
-        auxTable.put("10:11", "06:04 PM");
-        auxTable.put("11:11", "06:04 PM");
-        auxTable.put("12:11", "06:04 PM");
-        auxTable.put("13:11", "06:04 PM");
-        auxTable.put("14:11", "06:04 PM");
-        auxTable.put("15:11", "06:04 PM");
-        auxTable.put("16:11", "06:03 PM");
-        auxTable.put("17:11", "06:03 PM");
-        auxTable.put("18:11", "06:03 PM");
-        auxTable.put("19:11", "06:03 PM");
-        auxTable.put("20:11", "06:03 PM");
-        auxTable.put("21:11", "06:03 PM");
-        auxTable.put("22:11", "06:04 PM");
-        auxTable.put("23:11", "06:04 PM");
-        auxTable.put("24:11", "06:04 PM");
-        auxTable.put("25:11", "06:04 PM");
-        auxTable.put("26:11", "06:04 PM");
-        auxTable.put("27:11", "06:04 PM");
-        auxTable.put("28:11", "06:04 PM");
-        auxTable.put("29:11", "06:04 PM");
-        auxTable.put("30:11", "06:05 PM");
+        Map asrMay = auxTable;
+        asrMay.put("01:11", "06:06 PM");
+        asrMay.put("02:11", "06:06 PM");
+        asrMay.put("03:11", "06:06 PM");
+        asrMay.put("04:11", "06:05 PM");
+        asrMay.put("05:11", "06:05 PM");
+        asrMay.put("06:11", "06:05 PM");
+        asrMay.put("07:11", "06:05 PM");
+        asrMay.put("08:11", "06:04 PM");
+        asrMay.put("09:11", "06:04 PM");
+        asrMay.put("10:11", "06:04 PM");
+        asrMay.put("11:11", "06:04 PM");
+        asrMay.put("12:11", "06:04 PM");
+        asrMay.put("13:11", "06:04 PM");
+        asrMay.put("14:11", "06:04 PM");
+        asrMay.put("15:11", "06:04 PM");
+        asrMay.put("16:11", "06:03 PM");
+        asrMay.put("17:11", "06:03 PM");
+        asrMay.put("18:11", "06:03 PM");
+        asrMay.put("19:11", "06:03 PM");
+        asrMay.put("20:11", "06:03 PM");
+        asrMay.put("21:11", "06:03 PM");
+        asrMay.put("22:11", "06:04 PM");
+        asrMay.put("23:11", "06:04 PM");
+        asrMay.put("24:11", "06:04 PM");
+        asrMay.put("25:11", "06:04 PM");
+        asrMay.put("26:11", "06:04 PM");
+        asrMay.put("27:11", "06:04 PM");
+        asrMay.put("28:11", "06:04 PM");
+        asrMay.put("29:11", "06:04 PM");
+        asrMay.put("30:11", "06:05 PM");
     }
 
     /**
@@ -7364,36 +7379,37 @@ public abstract class PrayerTimeTables45 {
      * which the times rise again to 04:53 PM.
      */
     public static void fillAprilMaghrib() {
-        asrTimes.put("01:04", "04:56 PM");
-        asrTimes.put("02:04", "04:56 PM");
-        asrTimes.put("03:04", "04:56 PM");
-        asrTimes.put("04:04", "04:56 PM");
-        asrTimes.put("05:04", "04:55 PM");
-        asrTimes.put("06:04", "04:55 PM");
-        asrTimes.put("07:04", "04:55 PM");
-        asrTimes.put("08:04", "04:54 PM");
-        asrTimes.put("09:04", "04:54 PM");
-        asrTimes.put("10:04", "04:54 PM");
-        asrTimes.put("11:04", "04:54 PM");
-        asrTimes.put("12:04", "04:53 PM");
-        asrTimes.put("13:04", "04:53 PM");
-        asrTimes.put("14:04", "04:53 PM");
-        asrTimes.put("15:04", "04:52 PM");
-        asrTimes.put("16:04", "04:52 PM");
-        asrTimes.put("17:04", "04:52 PM");
-        asrTimes.put("18:04", "04:51 PM");
-        asrTimes.put("19:04", "04:51 PM");
-        asrTimes.put("20:04", "04:51 PM");
-        asrTimes.put("21:04", "04:50 PM");
-        asrTimes.put("22:04", "04:51 PM");
-        asrTimes.put("23:04", "04:51 PM");
-        asrTimes.put("24:04", "04:51 PM");
-        asrTimes.put("25:04", "04:51 PM");
-        asrTimes.put("26:04", "04:52 PM");
-        asrTimes.put("27:04", "04:52 PM");
-        asrTimes.put("28:04", "04:52 PM");
-        asrTimes.put("29:04", "04:52 PM");
-        asrTimes.put("30:04", "04:53 PM");
+        Map duskTimes = asrTimes;
+        duskTimes.put("01:04", "04:56 PM");
+        duskTimes.put("02:04", "04:56 PM");
+        duskTimes.put("03:04", "04:56 PM");
+        duskTimes.put("04:04", "04:56 PM");
+        duskTimes.put("05:04", "04:55 PM");
+        duskTimes.put("06:04", "04:55 PM");
+        duskTimes.put("07:04", "04:55 PM");
+        duskTimes.put("08:04", "04:54 PM");
+        duskTimes.put("09:04", "04:54 PM");
+        duskTimes.put("10:04", "04:54 PM");
+        duskTimes.put("11:04", "04:54 PM");
+        duskTimes.put("12:04", "04:53 PM");
+        duskTimes.put("13:04", "04:53 PM");
+        duskTimes.put("14:04", "04:53 PM");
+        duskTimes.put("15:04", "04:52 PM");
+        duskTimes.put("16:04", "04:52 PM");
+        duskTimes.put("17:04", "04:52 PM");
+        duskTimes.put("18:04", "04:51 PM");
+        duskTimes.put("19:04", "04:51 PM");
+        duskTimes.put("20:04", "04:51 PM");
+        duskTimes.put("21:04", "04:50 PM");
+        duskTimes.put("22:04", "04:51 PM");
+        duskTimes.put("23:04", "04:51 PM");
+        duskTimes.put("24:04", "04:51 PM");
+        duskTimes.put("25:04", "04:51 PM");
+        duskTimes.put("26:04", "04:52 PM");
+        duskTimes.put("27:04", "04:52 PM");
+        duskTimes.put("28:04", "04:52 PM");
+        duskTimes.put("29:04", "04:52 PM");
+        duskTimes.put("30:04", "04:53 PM");
     }
 
     /**
@@ -7514,37 +7530,38 @@ public abstract class PrayerTimeTables45 {
      * value, 07:18 PM, matches the November 1 entry written by fillNovemberEvening.
      */
     public static void fillOctoberEvening() {
-        duskTimes.put("01:10", "07:32 PM");
-        duskTimes.put("02:10", "07:32 PM");
-        duskTimes.put("03:10", "07:31 PM");
-        duskTimes.put("04:10", "07:30 PM");
-        duskTimes.put("05:10", "07:30 PM");
-        duskTimes.put("06:10", "07:29 PM");
-        duskTimes.put("07:10", "07:28 PM");
-        duskTimes.put("08:10", "07:28 PM");
-        duskTimes.put("09:10", "07:27 PM");
-        duskTimes.put("10:10", "07:27 PM");
-        duskTimes.put("11:10", "07:26 PM");
-        duskTimes.put("12:10", "07:26 PM");
-        duskTimes.put("13:10", "07:25 PM");
-        duskTimes.put("14:10", "07:25 PM");
-        duskTimes.put("15:10", "07:24 PM");
-        duskTimes.put("16:10", "07:24 PM");
-        duskTimes.put("17:10", "07:23 PM");
-        duskTimes.put("18:10", "07:23 PM");
-        duskTimes.put("19:10", "07:22 PM");
-        duskTimes.put("20:10", "07:22 PM");
-        duskTimes.put("21:10", "07:21 PM");
-        duskTimes.put("22:10", "07:21 PM");
-        duskTimes.put("23:10", "07:21 PM");
-        duskTimes.put("24:10", "07:20 PM");
-        duskTimes.put("25:10", "07:20 PM");
-        duskTimes.put("26:10", "07:19 PM");
-        duskTimes.put("27:10", "07:19 PM");
-        duskTimes.put("28:10", "07:19 PM");
-        duskTimes.put("29:10", "07:19 PM");
-        duskTimes.put("30:10", "07:18 PM");
-        duskTimes.put("31:10", "07:18 PM");
+        Map ishaTimes = duskTimes;
+        ishaTimes.put("01:10", "07:32 PM");
+        ishaTimes.put("02:10", "07:32 PM");
+        ishaTimes.put("03:10", "07:31 PM");
+        ishaTimes.put("04:10", "07:30 PM");
+        ishaTimes.put("05:10", "07:30 PM");
+        ishaTimes.put("06:10", "07:29 PM");
+        ishaTimes.put("07:10", "07:28 PM");
+        ishaTimes.put("08:10", "07:28 PM");
+        ishaTimes.put("09:10", "07:27 PM");
+        ishaTimes.put("10:10", "07:27 PM");
+        ishaTimes.put("11:10", "07:26 PM");
+        ishaTimes.put("12:10", "07:26 PM");
+        ishaTimes.put("13:10", "07:25 PM");
+        ishaTimes.put("14:10", "07:25 PM");
+        ishaTimes.put("15:10", "07:24 PM");
+        ishaTimes.put("16:10", "07:24 PM");
+        ishaTimes.put("17:10", "07:23 PM");
+        ishaTimes.put("18:10", "07:23 PM");
+        ishaTimes.put("19:10", "07:22 PM");
+        ishaTimes.put("20:10", "07:22 PM");
+        ishaTimes.put("21:10", "07:21 PM");
+        ishaTimes.put("22:10", "07:21 PM");
+        ishaTimes.put("23:10", "07:21 PM");
+        ishaTimes.put("24:10", "07:20 PM");
+        ishaTimes.put("25:10", "07:20 PM");
+        ishaTimes.put("26:10", "07:19 PM");
+        ishaTimes.put("27:10", "07:19 PM");
+        ishaTimes.put("28:10", "07:19 PM");
+        ishaTimes.put("29:10", "07:19 PM");
+        ishaTimes.put("30:10", "07:18 PM");
+        ishaTimes.put("31:10", "07:18 PM");
     }
 
 // Time tables keyed by "day:month", each value a time of day such as "04:41 PM".
@@ -11384,74 +11401,76 @@ public abstract class PrayerTimeTables45 {
      * 24th and then rise again to 03:41 PM, so the table is not ordered by time within the month.
      */
     public static void loadAfternoonTable08() {
-        afternoonTimes2.put("01:08", "03:54 PM");
-        afternoonTimes2.put("02:08", "03:54 PM");
-        afternoonTimes2.put("03:08", "03:53 PM");
-        afternoonTimes2.put("04:08", "03:53 PM");
-        afternoonTimes2.put("05:08", "03:52 PM");
-        afternoonTimes2.put("06:08", "03:51 PM");
-        afternoonTimes2.put("07:08", "03:51 PM");
-        afternoonTimes2.put("08:08", "03:50 PM");
-        afternoonTimes2.put("09:08", "03:49 PM");
-        afternoonTimes2.put("10:08", "03:49 PM");
-        afternoonTimes2.put("11:08", "03:48 PM");
-        afternoonTimes2.put("12:08", "03:47 PM");
-        afternoonTimes2.put("13:08", "03:46 PM");
-        afternoonTimes2.put("14:08", "03:45 PM");
-        afternoonTimes2.put("15:08", "03:44 PM");
-        afternoonTimes2.put("16:08", "03:44 PM");
-        afternoonTimes2.put("17:08", "03:43 PM");
-        afternoonTimes2.put("18:08", "03:42 PM");
-        afternoonTimes2.put("19:08", "03:41 PM");
-        afternoonTimes2.put("20:08", "03:40 PM");
-        afternoonTimes2.put("21:08", "03:39 PM");
-        afternoonTimes2.put("22:08", "03:39 PM");
-        afternoonTimes2.put("23:08", "03:39 PM");
-        afternoonTimes2.put("24:08", "03:39 PM");
-        afternoonTimes2.put("25:08", "03:40 PM");
-        afternoonTimes2.put("26:08", "03:40 PM");
-        afternoonTimes2.put("27:08", "03:40 PM");
-        afternoonTimes2.put("28:08", "03:40 PM");
-        afternoonTimes2.put("29:08", "03:41 PM");
-        afternoonTimes2.put("30:08", "03:41 PM");
-        afternoonTimes2.put("31:08", "03:41 PM");
+        Map earlyAsrTimes = afternoonTimes2;
+        earlyAsrTimes.put("01:08", "03:54 PM");
+        earlyAsrTimes.put("02:08", "03:54 PM");
+        earlyAsrTimes.put("03:08", "03:53 PM");
+        earlyAsrTimes.put("04:08", "03:53 PM");
+        earlyAsrTimes.put("05:08", "03:52 PM");
+        earlyAsrTimes.put("06:08", "03:51 PM");
+        earlyAsrTimes.put("07:08", "03:51 PM");
+        earlyAsrTimes.put("08:08", "03:50 PM");
+        earlyAsrTimes.put("09:08", "03:49 PM");
+        earlyAsrTimes.put("10:08", "03:49 PM");
+        earlyAsrTimes.put("11:08", "03:48 PM");
+        earlyAsrTimes.put("12:08", "03:47 PM");
+        earlyAsrTimes.put("13:08", "03:46 PM");
+        earlyAsrTimes.put("14:08", "03:45 PM");
+        earlyAsrTimes.put("15:08", "03:44 PM");
+        earlyAsrTimes.put("16:08", "03:44 PM");
+        earlyAsrTimes.put("17:08", "03:43 PM");
+        earlyAsrTimes.put("18:08", "03:42 PM");
+        earlyAsrTimes.put("19:08", "03:41 PM");
+        earlyAsrTimes.put("20:08", "03:40 PM");
+        earlyAsrTimes.put("21:08", "03:39 PM");
+        earlyAsrTimes.put("22:08", "03:39 PM");
+        earlyAsrTimes.put("23:08", "03:39 PM");
+        earlyAsrTimes.put("24:08", "03:39 PM");
+        earlyAsrTimes.put("25:08", "03:40 PM");
+        earlyAsrTimes.put("26:08", "03:40 PM");
+        earlyAsrTimes.put("27:08", "03:40 PM");
+        earlyAsrTimes.put("28:08", "03:40 PM");
+        earlyAsrTimes.put("29:08", "03:41 PM");
+        earlyAsrTimes.put("30:08", "03:41 PM");
+        earlyAsrTimes.put("31:08", "03:41 PM");
     }
 
     /**
      * Puts 31 August entries into fajrTimes, all in the morning, from 04:53 AM to 04:59 AM.
      */
     public static void loadMorningTable08() {
-        earlyTimes.put("01:08", "04:53 AM");
-        earlyTimes.put("02:08", "04:53 AM");
-        earlyTimes.put("03:08", "04:53 AM");
-        earlyTimes.put("04:08", "04:53 AM");
-        earlyTimes.put("05:08", "04:54 AM");
-        earlyTimes.put("06:08", "04:54 AM");
-        earlyTimes.put("07:08", "04:54 AM");
-        earlyTimes.put("08:08", "04:55 AM");
-        earlyTimes.put("09:08", "04:55 AM");
-        earlyTimes.put("10:08", "04:55 AM");
-        earlyTimes.put("11:08", "04:55 AM");
-        earlyTimes.put("12:08", "04:56 AM");
-        earlyTimes.put("13:08", "04:56 AM");
-        earlyTimes.put("14:08", "04:56 AM");
-        earlyTimes.put("15:08", "04:56 AM");
-        earlyTimes.put("16:08", "04:57 AM");
-        earlyTimes.put("17:08", "04:57 AM");
-        earlyTimes.put("18:08", "04:57 AM");
-        earlyTimes.put("19:08", "04:57 AM");
-        earlyTimes.put("20:08", "04:57 AM");
-        earlyTimes.put("21:08", "04:57 AM");
-        earlyTimes.put("22:08", "04:58 AM");
-        earlyTimes.put("23:08", "04:58 AM");
-        earlyTimes.put("24:08", "04:58 AM");
-        earlyTimes.put("25:08", "04:58 AM");
-        earlyTimes.put("26:08", "04:58 AM");
-        earlyTimes.put("27:08", "04:58 AM");
-        earlyTimes.put("28:08", "04:58 AM");
-        earlyTimes.put("29:08", "04:59 AM");
-        earlyTimes.put("30:08", "04:59 AM");
-        earlyTimes.put("31:08", "04:59 AM");
+        Map fajrTimes = earlyTimes;
+        fajrTimes.put("01:08", "04:53 AM");
+        fajrTimes.put("02:08", "04:53 AM");
+        fajrTimes.put("03:08", "04:53 AM");
+        fajrTimes.put("04:08", "04:53 AM");
+        fajrTimes.put("05:08", "04:54 AM");
+        fajrTimes.put("06:08", "04:54 AM");
+        fajrTimes.put("07:08", "04:54 AM");
+        fajrTimes.put("08:08", "04:55 AM");
+        fajrTimes.put("09:08", "04:55 AM");
+        fajrTimes.put("10:08", "04:55 AM");
+        fajrTimes.put("11:08", "04:55 AM");
+        fajrTimes.put("12:08", "04:56 AM");
+        fajrTimes.put("13:08", "04:56 AM");
+        fajrTimes.put("14:08", "04:56 AM");
+        fajrTimes.put("15:08", "04:56 AM");
+        fajrTimes.put("16:08", "04:57 AM");
+        fajrTimes.put("17:08", "04:57 AM");
+        fajrTimes.put("18:08", "04:57 AM");
+        fajrTimes.put("19:08", "04:57 AM");
+        fajrTimes.put("20:08", "04:57 AM");
+        fajrTimes.put("21:08", "04:57 AM");
+        fajrTimes.put("22:08", "04:58 AM");
+        fajrTimes.put("23:08", "04:58 AM");
+        fajrTimes.put("24:08", "04:58 AM");
+        fajrTimes.put("25:08", "04:58 AM");
+        fajrTimes.put("26:08", "04:58 AM");
+        fajrTimes.put("27:08", "04:58 AM");
+        fajrTimes.put("28:08", "04:58 AM");
+        fajrTimes.put("29:08", "04:59 AM");
+        fajrTimes.put("30:08", "04:59 AM");
+        fajrTimes.put("31:08", "04:59 AM");
     }
 
     /**
@@ -11644,37 +11663,38 @@ public abstract class PrayerTimeTables45 {
      * Puts 31 December entries into fajrTimes, from 05:10 AM to 05:25 AM.
      */
     public static void loadMorningTable12() {
-        earlyTimes.put("01:12", "05:10 AM");
-        earlyTimes.put("02:12", "05:11 AM");
-        earlyTimes.put("03:12", "05:11 AM");
-        earlyTimes.put("04:12", "05:12 AM");
-        earlyTimes.put("05:12", "05:12 AM");
-        earlyTimes.put("06:12", "05:13 AM");
-        earlyTimes.put("07:12", "05:13 AM");
-        earlyTimes.put("08:12", "05:14 AM");
-        earlyTimes.put("09:12", "05:14 AM");
-        earlyTimes.put("10:12", "05:15 AM");
-        earlyTimes.put("11:12", "05:15 AM");
-        earlyTimes.put("12:12", "05:16 AM");
-        earlyTimes.put("13:12", "05:16 AM");
-        earlyTimes.put("14:12", "05:17 AM");
-        earlyTimes.put("15:12", "05:17 AM");
-        earlyTimes.put("16:12", "05:18 AM");
-        earlyTimes.put("17:12", "05:18 AM");
-        earlyTimes.put("18:12", "05:19 AM");
-        earlyTimes.put("19:12", "05:19 AM");
-        earlyTimes.put("20:12", "05:20 AM");
-        earlyTimes.put("21:12", "05:20 AM");
-        earlyTimes.put("22:12", "05:21 AM");
-        earlyTimes.put("23:12", "05:21 AM");
-        earlyTimes.put("24:12", "05:22 AM");
-        earlyTimes.put("25:12", "05:22 AM");
-        earlyTimes.put("26:12", "05:23 AM");
-        earlyTimes.put("27:12", "05:23 AM");
-        earlyTimes.put("28:12", "05:24 AM");
-        earlyTimes.put("29:12", "05:24 AM");
-        earlyTimes.put("30:12", "05:24 AM");
-        earlyTimes.put("31:12", "05:25 AM");
+        Map fajrTimes = earlyTimes;
+        fajrTimes.put("01:12", "05:10 AM");
+        fajrTimes.put("02:12", "05:11 AM");
+        fajrTimes.put("03:12", "05:11 AM");
+        fajrTimes.put("04:12", "05:12 AM");
+        fajrTimes.put("05:12", "05:12 AM");
+        fajrTimes.put("06:12", "05:13 AM");
+        fajrTimes.put("07:12", "05:13 AM");
+        fajrTimes.put("08:12", "05:14 AM");
+        fajrTimes.put("09:12", "05:14 AM");
+        fajrTimes.put("10:12", "05:15 AM");
+        fajrTimes.put("11:12", "05:15 AM");
+        fajrTimes.put("12:12", "05:16 AM");
+        fajrTimes.put("13:12", "05:16 AM");
+        fajrTimes.put("14:12", "05:17 AM");
+        fajrTimes.put("15:12", "05:17 AM");
+        fajrTimes.put("16:12", "05:18 AM");
+        fajrTimes.put("17:12", "05:18 AM");
+        fajrTimes.put("18:12", "05:19 AM");
+        fajrTimes.put("19:12", "05:19 AM");
+        fajrTimes.put("20:12", "05:20 AM");
+        fajrTimes.put("21:12", "05:20 AM");
+        fajrTimes.put("22:12", "05:21 AM");
+        fajrTimes.put("23:12", "05:21 AM");
+        fajrTimes.put("24:12", "05:22 AM");
+        fajrTimes.put("25:12", "05:22 AM");
+        fajrTimes.put("26:12", "05:23 AM");
+        fajrTimes.put("27:12", "05:23 AM");
+        fajrTimes.put("28:12", "05:24 AM");
+        fajrTimes.put("29:12", "05:24 AM");
+        fajrTimes.put("30:12", "05:24 AM");
+        fajrTimes.put("31:12", "05:25 AM");
     }
 
     /**
@@ -11844,35 +11864,36 @@ public abstract class PrayerTimeTables45 {
      * to 05:26 AM on the 29th.
      */
     public static void loadMorningTable02() {
-        earlyTimes.put("01:02", "05:33 AM");
-        earlyTimes.put("02:02", "05:33 AM");
-        earlyTimes.put("03:02", "05:32 AM");
-        earlyTimes.put("04:02", "05:32 AM");
-        earlyTimes.put("05:02", "05:32 AM");
-        earlyTimes.put("06:02", "05:32 AM");
-        earlyTimes.put("07:02", "05:32 AM");
-        earlyTimes.put("08:02", "05:32 AM");
-        earlyTimes.put("09:02", "05:32 AM");
-        earlyTimes.put("10:02", "05:32 AM");
-        earlyTimes.put("11:02", "05:32 AM");
-        earlyTimes.put("12:02", "05:31 AM");
-        earlyTimes.put("13:02", "05:31 AM");
-        earlyTimes.put("14:02", "05:31 AM");
-        earlyTimes.put("15:02", "05:31 AM");
-        earlyTimes.put("16:02", "05:30 AM");
-        earlyTimes.put("17:02", "05:30 AM");
-        earlyTimes.put("18:02", "05:30 AM");
-        earlyTimes.put("19:02", "05:30 AM");
-        earlyTimes.put("20:02", "05:29 AM");
-        earlyTimes.put("21:02", "05:29 AM");
-        earlyTimes.put("22:02", "05:29 AM");
-        earlyTimes.put("23:02", "05:28 AM");
-        earlyTimes.put("24:02", "05:28 AM");
-        earlyTimes.put("25:02", "05:27 AM");
-        earlyTimes.put("26:02", "05:27 AM");
-        earlyTimes.put("27:02", "05:27 AM");
-        earlyTimes.put("28:02", "05:26 AM");
-        earlyTimes.put("29:02", "05:26 AM");
+        Map fajrTimes = earlyTimes;
+        fajrTimes.put("01:02", "05:33 AM");
+        fajrTimes.put("02:02", "05:33 AM");
+        fajrTimes.put("03:02", "05:32 AM");
+        fajrTimes.put("04:02", "05:32 AM");
+        fajrTimes.put("05:02", "05:32 AM");
+        fajrTimes.put("06:02", "05:32 AM");
+        fajrTimes.put("07:02", "05:32 AM");
+        fajrTimes.put("08:02", "05:32 AM");
+        fajrTimes.put("09:02", "05:32 AM");
+        fajrTimes.put("10:02", "05:32 AM");
+        fajrTimes.put("11:02", "05:32 AM");
+        fajrTimes.put("12:02", "05:31 AM");
+        fajrTimes.put("13:02", "05:31 AM");
+        fajrTimes.put("14:02", "05:31 AM");
+        fajrTimes.put("15:02", "05:31 AM");
+        fajrTimes.put("16:02", "05:30 AM");
+        fajrTimes.put("17:02", "05:30 AM");
+        fajrTimes.put("18:02", "05:30 AM");
+        fajrTimes.put("19:02", "05:30 AM");
+        fajrTimes.put("20:02", "05:29 AM");
+        fajrTimes.put("21:02", "05:29 AM");
+        fajrTimes.put("22:02", "05:29 AM");
+        fajrTimes.put("23:02", "05:28 AM");
+        fajrTimes.put("24:02", "05:28 AM");
+        fajrTimes.put("25:02", "05:27 AM");
+        fajrTimes.put("26:02", "05:27 AM");
+        fajrTimes.put("27:02", "05:27 AM");
+        fajrTimes.put("28:02", "05:26 AM");
+        fajrTimes.put("29:02", "05:26 AM");
     }
 
     /**
@@ -11915,36 +11936,37 @@ public abstract class PrayerTimeTables45 {
      * Puts 30 April entries into duskTimes, from 07:53 PM to 07:58 PM; there is no "31:04" key.
      */
     public static void fillDuskApril() {
-        asrMay.put("01:04", "07:53 PM");
-        asrMay.put("02:04", "07:53 PM");
-        asrMay.put("03:04", "07:53 PM");
-        asrMay.put("04:04", "07:53 PM");
-        asrMay.put("05:04", "07:53 PM");
-        asrMay.put("06:04", "07:53 PM");
-        asrMay.put("07:04", "07:53 PM");
-        asrMay.put("08:04", "07:53 PM");
-        asrMay.put("09:04", "07:54 PM");
-        asrMay.put("10:04", "07:54 PM");
-        asrMay.put("11:04", "07:54 PM");
-        asrMay.put("12:04", "07:54 PM");
-        asrMay.put("13:04", "07:54 PM");
-        asrMay.put("14:04", "07:54 PM");
-        asrMay.put("15:04", "07:55 PM");
-        asrMay.put("16:04", "07:55 PM");
-        asrMay.put("17:04", "07:55 PM");
-        asrMay.put("18:04", "07:55 PM");
-        asrMay.put("19:04", "07:55 PM");
-        asrMay.put("20:04", "07:56 PM");
-        asrMay.put("21:04", "07:56 PM");
-        asrMay.put("22:04", "07:56 PM");
-        asrMay.put("23:04", "07:56 PM");
-        asrMay.put("24:04", "07:56 PM");
-        asrMay.put("25:04", "07:57 PM");
-        asrMay.put("26:04", "07:57 PM");
-        asrMay.put("27:04", "07:57 PM");
-        asrMay.put("28:04", "07:58 PM");
-        asrMay.put("29:04", "07:58 PM");
-        asrMay.put("30:04", "07:58 PM");
+        Map duskTimes = asrMay;
+        duskTimes.put("01:04", "07:53 PM");
+        duskTimes.put("02:04", "07:53 PM");
+        duskTimes.put("03:04", "07:53 PM");
+        duskTimes.put("04:04", "07:53 PM");
+        duskTimes.put("05:04", "07:53 PM");
+        duskTimes.put("06:04", "07:53 PM");
+        duskTimes.put("07:04", "07:53 PM");
+        duskTimes.put("08:04", "07:53 PM");
+        duskTimes.put("09:04", "07:54 PM");
+        duskTimes.put("10:04", "07:54 PM");
+        duskTimes.put("11:04", "07:54 PM");
+        duskTimes.put("12:04", "07:54 PM");
+        duskTimes.put("13:04", "07:54 PM");
+        duskTimes.put("14:04", "07:54 PM");
+        duskTimes.put("15:04", "07:55 PM");
+        duskTimes.put("16:04", "07:55 PM");
+        duskTimes.put("17:04", "07:55 PM");
+        duskTimes.put("18:04", "07:55 PM");
+        duskTimes.put("19:04", "07:55 PM");
+        duskTimes.put("20:04", "07:56 PM");
+        duskTimes.put("21:04", "07:56 PM");
+        duskTimes.put("22:04", "07:56 PM");
+        duskTimes.put("23:04", "07:56 PM");
+        duskTimes.put("24:04", "07:56 PM");
+        duskTimes.put("25:04", "07:57 PM");
+        duskTimes.put("26:04", "07:57 PM");
+        duskTimes.put("27:04", "07:57 PM");
+        duskTimes.put("28:04", "07:58 PM");
+        duskTimes.put("29:04", "07:58 PM");
+        duskTimes.put("30:04", "07:58 PM");
     }
 // Fills lookup maps keyed by "dd:MM" (day and month) with daily time strings such as "06:26 AM".
 
@@ -12038,70 +12060,71 @@ public abstract class PrayerTimeTables45 {
 	 * Any comparison must parse the string first.
 	 */
 	public static void fillSunsetMarchTimes() {
+        Map afternoonTimes = asrTimes;
 
-        asrTimes.put("01:03", "05:02 PM");
+        afternoonTimes.put("01:03", "05:02 PM");
 
-        asrTimes.put("02:03", "05:02 PM");
+        afternoonTimes.put("02:03", "05:02 PM");
 
-        asrTimes.put("03:03", "05:02 PM");
+        afternoonTimes.put("03:03", "05:02 PM");
 
-        asrTimes.put("04:03", "05:01 PM");
+        afternoonTimes.put("04:03", "05:01 PM");
 
-        asrTimes.put("05:03", "05:01 PM");
+        afternoonTimes.put("05:03", "05:01 PM");
 
-        asrTimes.put("06:03", "05:01 PM");
+        afternoonTimes.put("06:03", "05:01 PM");
 
-        asrTimes.put("07:03", "05:01 PM");
+        afternoonTimes.put("07:03", "05:01 PM");
 
-        asrTimes.put("08:03", "05:01 PM");
+        afternoonTimes.put("08:03", "05:01 PM");
 
-        asrTimes.put("09:03", "05:01 PM");
+        afternoonTimes.put("09:03", "05:01 PM");
 
-        asrTimes.put("10:03", "05:01 PM");
+        afternoonTimes.put("10:03", "05:01 PM");
 
-        asrTimes.put("11:03", "05:01 PM");
+        afternoonTimes.put("11:03", "05:01 PM");
 
-        asrTimes.put("12:03", "05:01 PM");
+        afternoonTimes.put("12:03", "05:01 PM");
 
-        asrTimes.put("13:03", "05:01 PM");
+        afternoonTimes.put("13:03", "05:01 PM");
 
-        asrTimes.put("14:03", "05:00 PM");
+        afternoonTimes.put("14:03", "05:00 PM");
 
-        asrTimes.put("15:03", "05:00 PM");
+        afternoonTimes.put("15:03", "05:00 PM");
 
-        asrTimes.put("16:03", "05:00 PM");
+        afternoonTimes.put("16:03", "05:00 PM");
 
-        asrTimes.put("17:03", "05:00 PM");
+        afternoonTimes.put("17:03", "05:00 PM");
 
-        asrTimes.put("18:03", "05:00 PM");
+        afternoonTimes.put("18:03", "05:00 PM");
 
-        asrTimes.put("19:03", "05:00 PM");
+        afternoonTimes.put("19:03", "05:00 PM");
 
-        asrTimes.put("20:03", "04:59 PM");
+        afternoonTimes.put("20:03", "04:59 PM");
 
-        asrTimes.put("21:03", "04:59 PM");
+        afternoonTimes.put("21:03", "04:59 PM");
 
-        asrTimes.put("22:03", "04:59 PM");
+        afternoonTimes.put("22:03", "04:59 PM");
 
-        asrTimes.put("23:03", "04:59 PM");
+        afternoonTimes.put("23:03", "04:59 PM");
 
-        asrTimes.put("24:03", "04:58 PM");
+        afternoonTimes.put("24:03", "04:58 PM");
 
-        asrTimes.put("25:03", "04:58 PM");
+        afternoonTimes.put("25:03", "04:58 PM");
 
-        asrTimes.put("26:03", "04:58 PM");
+        afternoonTimes.put("26:03", "04:58 PM");
 
-        asrTimes.put("27:03", "04:58 PM");
+        afternoonTimes.put("27:03", "04:58 PM");
 
-        asrTimes.put("28:03", "04:57 PM");
+        afternoonTimes.put("28:03", "04:57 PM");
 
-        asrTimes.put("29:03", "04:57 PM");
+        afternoonTimes.put("29:03", "04:57 PM");
 
-        asrTimes.put("30:03", "04:57 PM");
+        afternoonTimes.put("30:03", "04:57 PM");
 
         // March has 31 keys here, ending at "31:03". The month only changes from 05:02 PM to 04:57
         // PM, 5 minutes across 31 days.
-        asrTimes.put("31:03", "04:57 PM");
+        afternoonTimes.put("31:03", "04:57 PM");
 
 	}
 
@@ -12464,68 +12487,69 @@ public abstract class PrayerTimeTables45 {
 	 * from March, where the same map falls over the month.
 	 */
 	public static void fillSunsetMayTimes() {
+        Map afternoonTimes = asrTimes;
 
-        asrTimes.put("01:05", "04:53 PM");
+        afternoonTimes.put("01:05", "04:53 PM");
 
-        asrTimes.put("02:05", "04:53 PM");
+        afternoonTimes.put("02:05", "04:53 PM");
 
-        asrTimes.put("03:05", "04:54 PM");
+        afternoonTimes.put("03:05", "04:54 PM");
 
-        asrTimes.put("04:05", "04:54 PM");
+        afternoonTimes.put("04:05", "04:54 PM");
 
-        asrTimes.put("05:05", "04:54 PM");
+        afternoonTimes.put("05:05", "04:54 PM");
 
-        asrTimes.put("06:05", "04:54 PM");
+        afternoonTimes.put("06:05", "04:54 PM");
 
-        asrTimes.put("07:05", "04:55 PM");
+        afternoonTimes.put("07:05", "04:55 PM");
 
-        asrTimes.put("08:05", "04:55 PM");
+        afternoonTimes.put("08:05", "04:55 PM");
 
-        asrTimes.put("09:05", "04:55 PM");
+        afternoonTimes.put("09:05", "04:55 PM");
 
-        asrTimes.put("10:05", "04:55 PM");
+        afternoonTimes.put("10:05", "04:55 PM");
 
-        asrTimes.put("11:05", "04:56 PM");
+        afternoonTimes.put("11:05", "04:56 PM");
 
-        asrTimes.put("12:05", "04:56 PM");
+        afternoonTimes.put("12:05", "04:56 PM");
 
-        asrTimes.put("13:05", "04:56 PM");
+        afternoonTimes.put("13:05", "04:56 PM");
 
-        asrTimes.put("14:05", "04:57 PM");
+        afternoonTimes.put("14:05", "04:57 PM");
 
-        asrTimes.put("15:05", "04:57 PM");
+        afternoonTimes.put("15:05", "04:57 PM");
 
-        asrTimes.put("16:05", "04:57 PM");
+        afternoonTimes.put("16:05", "04:57 PM");
 
-        asrTimes.put("17:05", "04:57 PM");
+        afternoonTimes.put("17:05", "04:57 PM");
 
-        asrTimes.put("18:05", "04:58 PM");
+        afternoonTimes.put("18:05", "04:58 PM");
 
-        asrTimes.put("19:05", "04:58 PM");
+        afternoonTimes.put("19:05", "04:58 PM");
 
-        asrTimes.put("20:05", "04:58 PM");
+        afternoonTimes.put("20:05", "04:58 PM");
 
-        asrTimes.put("21:05", "04:59 PM");
+        afternoonTimes.put("21:05", "04:59 PM");
 
-        asrTimes.put("22:05", "04:59 PM");
+        afternoonTimes.put("22:05", "04:59 PM");
 
-        asrTimes.put("23:05", "04:59 PM");
+        afternoonTimes.put("23:05", "04:59 PM");
 
-        asrTimes.put("24:05", "04:59 PM");
+        afternoonTimes.put("24:05", "04:59 PM");
 
-        asrTimes.put("25:05", "05:00 PM");
+        afternoonTimes.put("25:05", "05:00 PM");
 
-        asrTimes.put("26:05", "05:00 PM");
+        afternoonTimes.put("26:05", "05:00 PM");
 
-        asrTimes.put("27:05", "05:00 PM");
+        afternoonTimes.put("27:05", "05:00 PM");
 
-        asrTimes.put("28:05", "05:01 PM");
+        afternoonTimes.put("28:05", "05:01 PM");
 
-        asrTimes.put("29:05", "05:01 PM");
+        afternoonTimes.put("29:05", "05:01 PM");
 
-        asrTimes.put("30:05", "05:01 PM");
+        afternoonTimes.put("30:05", "05:01 PM");
 
-        asrTimes.put("31:05", "05:02 PM");
+        afternoonTimes.put("31:05", "05:02 PM");
 
 	}
 
@@ -12883,66 +12907,67 @@ public abstract class PrayerTimeTables45 {
 	 * stay within 04:26 PM to 04:29 PM all month.
 	 */
 	public static void fillSunsetNovemberTimes() {
+        Map afternoonTimes = asrTimes;
 
-        asrTimes.put("01:11", "04:29 PM");
+        afternoonTimes.put("01:11", "04:29 PM");
 
-        asrTimes.put("02:11", "04:28 PM");
+        afternoonTimes.put("02:11", "04:28 PM");
 
-        asrTimes.put("03:11", "04:28 PM");
+        afternoonTimes.put("03:11", "04:28 PM");
 
-        asrTimes.put("04:11", "04:28 PM");
+        afternoonTimes.put("04:11", "04:28 PM");
 
-        asrTimes.put("05:11", "04:28 PM");
+        afternoonTimes.put("05:11", "04:28 PM");
 
-        asrTimes.put("06:11", "04:28 PM");
+        afternoonTimes.put("06:11", "04:28 PM");
 
-        asrTimes.put("07:11", "04:27 PM");
+        afternoonTimes.put("07:11", "04:27 PM");
 
-        asrTimes.put("08:11", "04:27 PM");
+        afternoonTimes.put("08:11", "04:27 PM");
 
-        asrTimes.put("09:11", "04:27 PM");
+        afternoonTimes.put("09:11", "04:27 PM");
 
-        asrTimes.put("10:11", "04:27 PM");
+        afternoonTimes.put("10:11", "04:27 PM");
 
-        asrTimes.put("11:11", "04:27 PM");
+        afternoonTimes.put("11:11", "04:27 PM");
 
-        asrTimes.put("12:11", "04:27 PM");
+        afternoonTimes.put("12:11", "04:27 PM");
 
-        asrTimes.put("13:11", "04:27 PM");
+        afternoonTimes.put("13:11", "04:27 PM");
 
-        asrTimes.put("14:11", "04:26 PM");
+        afternoonTimes.put("14:11", "04:26 PM");
 
-        asrTimes.put("15:11", "04:26 PM");
+        afternoonTimes.put("15:11", "04:26 PM");
 
-        asrTimes.put("16:11", "04:26 PM");
+        afternoonTimes.put("16:11", "04:26 PM");
 
-        asrTimes.put("17:11", "04:26 PM");
+        afternoonTimes.put("17:11", "04:26 PM");
 
-        asrTimes.put("18:11", "04:26 PM");
+        afternoonTimes.put("18:11", "04:26 PM");
 
-        asrTimes.put("19:11", "04:26 PM");
+        afternoonTimes.put("19:11", "04:26 PM");
 
-        asrTimes.put("20:11", "04:26 PM");
+        afternoonTimes.put("20:11", "04:26 PM");
 
-        asrTimes.put("21:11", "04:26 PM");
+        afternoonTimes.put("21:11", "04:26 PM");
 
-        asrTimes.put("22:11", "04:26 PM");
+        afternoonTimes.put("22:11", "04:26 PM");
 
-        asrTimes.put("23:11", "04:27 PM");
+        afternoonTimes.put("23:11", "04:27 PM");
 
-        asrTimes.put("24:11", "04:27 PM");
+        afternoonTimes.put("24:11", "04:27 PM");
 
-        asrTimes.put("25:11", "04:27 PM");
+        afternoonTimes.put("25:11", "04:27 PM");
 
-        asrTimes.put("26:11", "04:27 PM");
+        afternoonTimes.put("26:11", "04:27 PM");
 
-        asrTimes.put("27:11", "04:27 PM");
+        afternoonTimes.put("27:11", "04:27 PM");
 
-        asrTimes.put("28:11", "04:27 PM");
+        afternoonTimes.put("28:11", "04:27 PM");
 
-        asrTimes.put("29:11", "04:27 PM");
+        afternoonTimes.put("29:11", "04:27 PM");
 
-        asrTimes.put("30:11", "04:28 PM");
+        afternoonTimes.put("30:11", "04:28 PM");
 
 	}
 

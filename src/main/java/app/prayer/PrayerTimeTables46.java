@@ -3165,41 +3165,42 @@ public abstract class PrayerTimeTables46 {
      * part of the key differs.
      */
     public static void loadAsrTimesApril() {
-        asrTimes4.put("01:04", "03:56 PM");
-        asrTimes4.put("02:04", "03:56 PM");
-        asrTimes4.put("03:04", "03:56 PM");
-        asrTimes4.put("04:04", "03:56 PM");
-        asrTimes4.put("05:04", "03:56 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:04", "03:56 PM");
+        asrTimes.put("02:04", "03:56 PM");
+        asrTimes.put("03:04", "03:56 PM");
+        asrTimes.put("04:04", "03:56 PM");
+        asrTimes.put("05:04", "03:56 PM");
         // Values are held for five-day blocks (1–5, 6–10, …), so the time only changes on days 6,
         // 11, 16, 21 and 26. A new day's value must follow that block pattern, or it will break
         // the step shape the rest of the month keeps.
-        asrTimes4.put("06:04", "03:52 PM");
-        asrTimes4.put("07:04", "03:52 PM");
-        asrTimes4.put("08:04", "03:52 PM");
-        asrTimes4.put("09:04", "03:52 PM");
-        asrTimes4.put("10:04", "03:52 PM");
-        asrTimes4.put("11:04", "03:48 PM");
-        asrTimes4.put("12:04", "03:48 PM");
-        asrTimes4.put("13:04", "03:48 PM");
-        asrTimes4.put("14:04", "03:48 PM");
-        asrTimes4.put("15:04", "03:48 PM");
-        asrTimes4.put("16:04", "03:44 PM");
-        asrTimes4.put("17:04", "03:44 PM");
-        asrTimes4.put("18:04", "03:44 PM");
-        asrTimes4.put("19:04", "03:44 PM");
-        asrTimes4.put("20:04", "03:44 PM");
+        asrTimes.put("06:04", "03:52 PM");
+        asrTimes.put("07:04", "03:52 PM");
+        asrTimes.put("08:04", "03:52 PM");
+        asrTimes.put("09:04", "03:52 PM");
+        asrTimes.put("10:04", "03:52 PM");
+        asrTimes.put("11:04", "03:48 PM");
+        asrTimes.put("12:04", "03:48 PM");
+        asrTimes.put("13:04", "03:48 PM");
+        asrTimes.put("14:04", "03:48 PM");
+        asrTimes.put("15:04", "03:48 PM");
+        asrTimes.put("16:04", "03:44 PM");
+        asrTimes.put("17:04", "03:44 PM");
+        asrTimes.put("18:04", "03:44 PM");
+        asrTimes.put("19:04", "03:44 PM");
+        asrTimes.put("20:04", "03:44 PM");
         // Here the Asr time rises again after falling through the first four blocks. The table is
         // not monotonic, so code must not assume that times move in one direction across a month.
-        asrTimes4.put("21:04", "03:45 PM");
-        asrTimes4.put("22:04", "03:45 PM");
-        asrTimes4.put("23:04", "03:45 PM");
-        asrTimes4.put("24:04", "03:45 PM");
-        asrTimes4.put("25:04", "03:45 PM");
-        asrTimes4.put("26:04", "03:48 PM");
-        asrTimes4.put("27:04", "03:48 PM");
-        asrTimes4.put("28:04", "03:48 PM");
-        asrTimes4.put("29:04", "03:48 PM");
-        asrTimes4.put("30:04", "03:48 PM");
+        asrTimes.put("21:04", "03:45 PM");
+        asrTimes.put("22:04", "03:45 PM");
+        asrTimes.put("23:04", "03:45 PM");
+        asrTimes.put("24:04", "03:45 PM");
+        asrTimes.put("25:04", "03:45 PM");
+        asrTimes.put("26:04", "03:48 PM");
+        asrTimes.put("27:04", "03:48 PM");
+        asrTimes.put("28:04", "03:48 PM");
+        asrTimes.put("29:04", "03:48 PM");
+        asrTimes.put("30:04", "03:48 PM");
     }
     /**
      * Adds the 30 April Dhuhr entries in the same "dd:MM" form. All values carry "PM", including
@@ -3207,36 +3208,37 @@ public abstract class PrayerTimeTables46 {
      * treat hour 12 with PM as midday, not midnight.
      */
     public static void loadDhuhrTimesApril() {
-        dhuhrTimes4.put("01:04", "12:43 PM");
-        dhuhrTimes4.put("02:04", "12:43 PM");
-        dhuhrTimes4.put("03:04", "12:43 PM");
-        dhuhrTimes4.put("04:04", "12:43 PM");
-        dhuhrTimes4.put("05:04", "12:43 PM");
-        dhuhrTimes4.put("06:04", "12:42 PM");
-        dhuhrTimes4.put("07:04", "12:42 PM");
-        dhuhrTimes4.put("08:04", "12:42 PM");
-        dhuhrTimes4.put("09:04", "12:42 PM");
-        dhuhrTimes4.put("10:04", "12:42 PM");
-        dhuhrTimes4.put("11:04", "12:41 PM");
-        dhuhrTimes4.put("12:04", "12:41 PM");
-        dhuhrTimes4.put("13:04", "12:41 PM");
-        dhuhrTimes4.put("14:04", "12:41 PM");
-        dhuhrTimes4.put("15:04", "12:41 PM");
-        dhuhrTimes4.put("16:04", "12:40 PM");
-        dhuhrTimes4.put("17:04", "12:40 PM");
-        dhuhrTimes4.put("18:04", "12:40 PM");
-        dhuhrTimes4.put("19:04", "12:40 PM");
-        dhuhrTimes4.put("20:04", "12:40 PM");
-        dhuhrTimes4.put("21:04", "12:39 PM");
-        dhuhrTimes4.put("22:04", "12:39 PM");
-        dhuhrTimes4.put("23:04", "12:39 PM");
-        dhuhrTimes4.put("24:04", "12:39 PM");
-        dhuhrTimes4.put("25:04", "12:39 PM");
-        dhuhrTimes4.put("26:04", "12:38 PM");
-        dhuhrTimes4.put("27:04", "12:38 PM");
-        dhuhrTimes4.put("28:04", "12:38 PM");
-        dhuhrTimes4.put("29:04", "12:38 PM");
-        dhuhrTimes4.put("30:04", "12:38 PM");
+        Map dhuhrTimes = dhuhrTimes4;
+        dhuhrTimes.put("01:04", "12:43 PM");
+        dhuhrTimes.put("02:04", "12:43 PM");
+        dhuhrTimes.put("03:04", "12:43 PM");
+        dhuhrTimes.put("04:04", "12:43 PM");
+        dhuhrTimes.put("05:04", "12:43 PM");
+        dhuhrTimes.put("06:04", "12:42 PM");
+        dhuhrTimes.put("07:04", "12:42 PM");
+        dhuhrTimes.put("08:04", "12:42 PM");
+        dhuhrTimes.put("09:04", "12:42 PM");
+        dhuhrTimes.put("10:04", "12:42 PM");
+        dhuhrTimes.put("11:04", "12:41 PM");
+        dhuhrTimes.put("12:04", "12:41 PM");
+        dhuhrTimes.put("13:04", "12:41 PM");
+        dhuhrTimes.put("14:04", "12:41 PM");
+        dhuhrTimes.put("15:04", "12:41 PM");
+        dhuhrTimes.put("16:04", "12:40 PM");
+        dhuhrTimes.put("17:04", "12:40 PM");
+        dhuhrTimes.put("18:04", "12:40 PM");
+        dhuhrTimes.put("19:04", "12:40 PM");
+        dhuhrTimes.put("20:04", "12:40 PM");
+        dhuhrTimes.put("21:04", "12:39 PM");
+        dhuhrTimes.put("22:04", "12:39 PM");
+        dhuhrTimes.put("23:04", "12:39 PM");
+        dhuhrTimes.put("24:04", "12:39 PM");
+        dhuhrTimes.put("25:04", "12:39 PM");
+        dhuhrTimes.put("26:04", "12:38 PM");
+        dhuhrTimes.put("27:04", "12:38 PM");
+        dhuhrTimes.put("28:04", "12:38 PM");
+        dhuhrTimes.put("29:04", "12:38 PM");
+        dhuhrTimes.put("30:04", "12:38 PM");
     }
     /**
      * Adds the 30 April Fajr entries. Each five-day block is 3 to 4 minutes earlier than the one
@@ -3244,37 +3246,38 @@ public abstract class PrayerTimeTables46 {
      * minutes over the month.
      */
     public static void loadFajrTimesApril() {
+        Map fajrTimes = fajrTimes4;
 
-        fajrTimes4.put("01:04", "05:19 AM");
-        fajrTimes4.put("02:04", "05:19 AM");
-        fajrTimes4.put("03:04", "05:19 AM");
-        fajrTimes4.put("04:04", "05:19 AM");
-        fajrTimes4.put("05:04", "05:19 AM");
-        fajrTimes4.put("06:04", "05:15 AM");
-        fajrTimes4.put("07:04", "05:15 AM");
-        fajrTimes4.put("08:04", "05:15 AM");
-        fajrTimes4.put("09:04", "05:15 AM");
-        fajrTimes4.put("10:04", "05:15 AM");
-        fajrTimes4.put("11:04", "05:12 AM");
-        fajrTimes4.put("12:04", "05:12 AM");
-        fajrTimes4.put("13:04", "05:12 AM");
-        fajrTimes4.put("14:04", "05:12 AM");
-        fajrTimes4.put("15:04", "05:12 AM");
-        fajrTimes4.put("16:04", "05:09 AM");
-        fajrTimes4.put("17:04", "05:09 AM");
-        fajrTimes4.put("18:04", "05:09 AM");
-        fajrTimes4.put("19:04", "05:09 AM");
-        fajrTimes4.put("20:04", "05:09 AM");
-        fajrTimes4.put("21:04", "05:06 AM");
-        fajrTimes4.put("22:04", "05:06 AM");
-        fajrTimes4.put("23:04", "05:06 AM");
-        fajrTimes4.put("24:04", "05:06 AM");
-        fajrTimes4.put("25:04", "05:06 AM");
-        fajrTimes4.put("26:04", "05:03 AM");
-        fajrTimes4.put("27:04", "05:03 AM");
-        fajrTimes4.put("28:04", "05:03 AM");
-        fajrTimes4.put("29:04", "05:03 AM");
-        fajrTimes4.put("30:04", "05:03 AM");
+        fajrTimes.put("01:04", "05:19 AM");
+        fajrTimes.put("02:04", "05:19 AM");
+        fajrTimes.put("03:04", "05:19 AM");
+        fajrTimes.put("04:04", "05:19 AM");
+        fajrTimes.put("05:04", "05:19 AM");
+        fajrTimes.put("06:04", "05:15 AM");
+        fajrTimes.put("07:04", "05:15 AM");
+        fajrTimes.put("08:04", "05:15 AM");
+        fajrTimes.put("09:04", "05:15 AM");
+        fajrTimes.put("10:04", "05:15 AM");
+        fajrTimes.put("11:04", "05:12 AM");
+        fajrTimes.put("12:04", "05:12 AM");
+        fajrTimes.put("13:04", "05:12 AM");
+        fajrTimes.put("14:04", "05:12 AM");
+        fajrTimes.put("15:04", "05:12 AM");
+        fajrTimes.put("16:04", "05:09 AM");
+        fajrTimes.put("17:04", "05:09 AM");
+        fajrTimes.put("18:04", "05:09 AM");
+        fajrTimes.put("19:04", "05:09 AM");
+        fajrTimes.put("20:04", "05:09 AM");
+        fajrTimes.put("21:04", "05:06 AM");
+        fajrTimes.put("22:04", "05:06 AM");
+        fajrTimes.put("23:04", "05:06 AM");
+        fajrTimes.put("24:04", "05:06 AM");
+        fajrTimes.put("25:04", "05:06 AM");
+        fajrTimes.put("26:04", "05:03 AM");
+        fajrTimes.put("27:04", "05:03 AM");
+        fajrTimes.put("28:04", "05:03 AM");
+        fajrTimes.put("29:04", "05:03 AM");
+        fajrTimes.put("30:04", "05:03 AM");
     }
     /**
      * Adds the 30 April Isha entries. Days 1–10 and 11–20 share one value each, so the five-day
@@ -3282,72 +3285,74 @@ public abstract class PrayerTimeTables46 {
      * happen at every boundary.
      */
     public static void loadIshaTimesApril() {
-        ishaTimes4.put("01:04", "08:01 PM");
-        ishaTimes4.put("02:04", "08:01 PM");
-        ishaTimes4.put("03:04", "08:01 PM");
-        ishaTimes4.put("04:04", "08:01 PM");
-        ishaTimes4.put("05:04", "08:01 PM");
-        ishaTimes4.put("06:04", "08:01 PM");
-        ishaTimes4.put("07:04", "08:01 PM");
-        ishaTimes4.put("08:04", "08:01 PM");
-        ishaTimes4.put("09:04", "08:01 PM");
-        ishaTimes4.put("10:04", "08:01 PM");
-        ishaTimes4.put("11:04", "08:02 PM");
-        ishaTimes4.put("12:04", "08:02 PM");
-        ishaTimes4.put("13:04", "08:02 PM");
-        ishaTimes4.put("14:04", "08:02 PM");
-        ishaTimes4.put("15:04", "08:02 PM");
-        ishaTimes4.put("16:04", "08:02 PM");
-        ishaTimes4.put("17:04", "08:02 PM");
-        ishaTimes4.put("18:04", "08:02 PM");
-        ishaTimes4.put("19:04", "08:02 PM");
-        ishaTimes4.put("20:04", "08:02 PM");
-        ishaTimes4.put("21:04", "08:03 PM");
-        ishaTimes4.put("22:04", "08:03 PM");
-        ishaTimes4.put("23:04", "08:03 PM");
-        ishaTimes4.put("24:04", "08:03 PM");
-        ishaTimes4.put("25:04", "08:03 PM");
-        ishaTimes4.put("26:04", "08:04 PM");
-        ishaTimes4.put("27:04", "08:04 PM");
-        ishaTimes4.put("28:04", "08:04 PM");
-        ishaTimes4.put("29:04", "08:04 PM");
-        ishaTimes4.put("30:04", "08:04 PM");
+        Map ishaTimes = ishaTimes4;
+        ishaTimes.put("01:04", "08:01 PM");
+        ishaTimes.put("02:04", "08:01 PM");
+        ishaTimes.put("03:04", "08:01 PM");
+        ishaTimes.put("04:04", "08:01 PM");
+        ishaTimes.put("05:04", "08:01 PM");
+        ishaTimes.put("06:04", "08:01 PM");
+        ishaTimes.put("07:04", "08:01 PM");
+        ishaTimes.put("08:04", "08:01 PM");
+        ishaTimes.put("09:04", "08:01 PM");
+        ishaTimes.put("10:04", "08:01 PM");
+        ishaTimes.put("11:04", "08:02 PM");
+        ishaTimes.put("12:04", "08:02 PM");
+        ishaTimes.put("13:04", "08:02 PM");
+        ishaTimes.put("14:04", "08:02 PM");
+        ishaTimes.put("15:04", "08:02 PM");
+        ishaTimes.put("16:04", "08:02 PM");
+        ishaTimes.put("17:04", "08:02 PM");
+        ishaTimes.put("18:04", "08:02 PM");
+        ishaTimes.put("19:04", "08:02 PM");
+        ishaTimes.put("20:04", "08:02 PM");
+        ishaTimes.put("21:04", "08:03 PM");
+        ishaTimes.put("22:04", "08:03 PM");
+        ishaTimes.put("23:04", "08:03 PM");
+        ishaTimes.put("24:04", "08:03 PM");
+        ishaTimes.put("25:04", "08:03 PM");
+        ishaTimes.put("26:04", "08:04 PM");
+        ishaTimes.put("27:04", "08:04 PM");
+        ishaTimes.put("28:04", "08:04 PM");
+        ishaTimes.put("29:04", "08:04 PM");
+        ishaTimes.put("30:04", "08:04 PM");
     }
     /**
      * Adds the 30 April Maghrib entries. The first 20 days all map to "06:51 PM". Only days 21–25
      * and 26–30 step up by one minute each.
      */
     public static void loadMaghribTimesApril() {
-        maghribTimes4.put("01:04", "06:51 PM");
-        maghribTimes4.put("02:04", "06:51 PM");
-        maghribTimes4.put("03:04", "06:51 PM");
-        maghribTimes4.put("04:04", "06:51 PM");
-        maghribTimes4.put("05:04", "06:51 PM");
-        maghribTimes4.put("06:04", "06:51 PM");
-        maghribTimes4.put("07:04", "06:51 PM");
-        maghribTimes4.put("08:04", "06:51 PM");
-        maghribTimes4.put("09:04", "06:51 PM");
-        maghribTimes4.put("10:04", "06:51 PM");
-        maghribTimes4.put("11:04", "06:51 PM");
-        maghribTimes4.put("12:04", "06:51 PM");
-        maghribTimes4.put("13:04", "06:51 PM");
-        maghribTimes4.put("14:04", "06:51 PM");
-        maghribTimes4.put("15:04", "06:51 PM");
-        maghribTimes4.put("16:04", "06:51 PM");
-        maghribTimes4.put("17:04", "06:51 PM");
-        maghribTimes4.put("18:04", "06:51 PM");
-        maghribTimes4.put("19:04", "06:51 PM");
-        maghribTimes4.put("20:04", "06:51 PM");
-        maghribTimes4.put("21:04", "06:52 PM");
-        maghribTimes4.put("22:04", "06:52 PM");
-        maghribTimes4.put("23:04", "06:52 PM");
-        maghribTimes4.put("24:04", "06:52 PM");
-        maghribTimes4.put("25:04", "06:52 PM");
-        maghribTimes4.put("26:04", "06:53 PM");
-        maghribTimes4.put("27:04", "06:53 PM");
-        maghribTimes4.put("28:04", "06:53 PM");
-        maghribTimes4.put("29:04", "06:53 PM");
-        maghribTimes4.put("30:04", "06:53 PM");
+        Map maghribTimes = maghribTimes4;
+        maghribTimes.put("01:04", "06:51 PM");
+        maghribTimes.put("02:04", "06:51 PM");
+        maghribTimes.put("03:04", "06:51 PM");
+        maghribTimes.put("04:04", "06:51 PM");
+        maghribTimes.put("05:04", "06:51 PM");
+        maghribTimes.put("06:04", "06:51 PM");
+        maghribTimes.put("07:04", "06:51 PM");
+        maghribTimes.put("08:04", "06:51 PM");
+        maghribTimes.put("09:04", "06:51 PM");
+        maghribTimes.put("10:04", "06:51 PM");
+        maghribTimes.put("11:04", "06:51 PM");
+        maghribTimes.put("12:04", "06:51 PM");
+        maghribTimes.put("13:04", "06:51 PM");
+        maghribTimes.put("14:04", "06:51 PM");
+        maghribTimes.put("15:04", "06:51 PM");
+        maghribTimes.put("16:04", "06:51 PM");
+        maghribTimes.put("17:04", "06:51 PM");
+        maghribTimes.put("18:04", "06:51 PM");
+        maghribTimes.put("19:04", "06:51 PM");
+        maghribTimes.put("20:04", "06:51 PM");
+        maghribTimes.put("21:04", "06:52 PM");
+        maghribTimes.put("22:04", "06:52 PM");
+        maghribTimes.put("23:04", "06:52 PM");
+        maghribTimes.put("24:04", "06:52 PM");
+        maghribTimes.put("25:04", "06:52 PM");
+        maghribTimes.put("26:04", "06:53 PM");
+        maghribTimes.put("27:04", "06:53 PM");
+        maghribTimes.put("28:04", "06:53 PM");
+        maghribTimes.put("29:04", "06:53 PM");
+        maghribTimes.put("30:04", "06:53 PM");
     }
     /**
      * Adds November sunrise entries to sunriseTimes, keyed "01:11" and up. This table changes in
@@ -3355,150 +3360,154 @@ public abstract class PrayerTimeTables46 {
      * Code that spreads or interpolates values must not assume one block length.
      */
     public static void fillSunriseNov() {
-        sunriseTimes3.put("01:11", "06:33 AM");
-        sunriseTimes3.put("02:11", "06:33 AM");
-        sunriseTimes3.put("03:11", "06:33 AM");
-        sunriseTimes3.put("04:11", "06:33 AM");
-        sunriseTimes3.put("05:11", "06:33 AM");
-        sunriseTimes3.put("06:11", "06:33 AM");
-        sunriseTimes3.put("07:11", "06:34 AM");
-        sunriseTimes3.put("08:11", "06:34 AM");
-        sunriseTimes3.put("09:11", "06:34 AM");
-        sunriseTimes3.put("10:11", "06:35 AM");
-        sunriseTimes3.put("11:11", "06:35 AM");
-        sunriseTimes3.put("12:11", "06:35 AM");
-        sunriseTimes3.put("13:11", "06:36 AM");
-        sunriseTimes3.put("14:11", "06:36 AM");
-        sunriseTimes3.put("15:11", "06:36 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:11", "06:33 AM");
+        sunriseTimes.put("02:11", "06:33 AM");
+        sunriseTimes.put("03:11", "06:33 AM");
+        sunriseTimes.put("04:11", "06:33 AM");
+        sunriseTimes.put("05:11", "06:33 AM");
+        sunriseTimes.put("06:11", "06:33 AM");
+        sunriseTimes.put("07:11", "06:34 AM");
+        sunriseTimes.put("08:11", "06:34 AM");
+        sunriseTimes.put("09:11", "06:34 AM");
+        sunriseTimes.put("10:11", "06:35 AM");
+        sunriseTimes.put("11:11", "06:35 AM");
+        sunriseTimes.put("12:11", "06:35 AM");
+        sunriseTimes.put("13:11", "06:36 AM");
+        sunriseTimes.put("14:11", "06:36 AM");
+        sunriseTimes.put("15:11", "06:36 AM");
         // This block jumps two minutes ("06:36" to "06:38"), while most steps here are one minute.
         // Steps are not uniform, so a time cannot be derived from its neighbours.
-        sunriseTimes3.put("16:11", "06:38 AM");
-        sunriseTimes3.put("17:11", "06:38 AM");
-        sunriseTimes3.put("18:11", "06:38 AM");
-        sunriseTimes3.put("19:11", "06:39 AM");
-        sunriseTimes3.put("20:11", "06:39 AM");
-        sunriseTimes3.put("21:11", "06:39 AM");
-        sunriseTimes3.put("22:11", "06:40 AM");
-        sunriseTimes3.put("23:11", "06:40 AM");
-        sunriseTimes3.put("24:11", "06:40 AM");
-        sunriseTimes3.put("25:11", "06:42 AM");
-        sunriseTimes3.put("26:11", "06:42 AM");
-        sunriseTimes3.put("27:11", "06:42 AM");
-        sunriseTimes3.put("28:11", "06:43 AM");
-        sunriseTimes3.put("29:11", "06:43 AM");
-        sunriseTimes3.put("30:11", "06:43 AM");
-        sunriseTimes3.put("31:11", "06:43 AM");
+        sunriseTimes.put("16:11", "06:38 AM");
+        sunriseTimes.put("17:11", "06:38 AM");
+        sunriseTimes.put("18:11", "06:38 AM");
+        sunriseTimes.put("19:11", "06:39 AM");
+        sunriseTimes.put("20:11", "06:39 AM");
+        sunriseTimes.put("21:11", "06:39 AM");
+        sunriseTimes.put("22:11", "06:40 AM");
+        sunriseTimes.put("23:11", "06:40 AM");
+        sunriseTimes.put("24:11", "06:40 AM");
+        sunriseTimes.put("25:11", "06:42 AM");
+        sunriseTimes.put("26:11", "06:42 AM");
+        sunriseTimes.put("27:11", "06:42 AM");
+        sunriseTimes.put("28:11", "06:43 AM");
+        sunriseTimes.put("29:11", "06:43 AM");
+        sunriseTimes.put("30:11", "06:43 AM");
+        sunriseTimes.put("31:11", "06:43 AM");
     }
     /**
      * Adds the 31 August Asr entries, keyed "01:08" to "31:08". The last five-day block takes in
      * day 31, so it covers six days ("26:08" to "31:08" all give "03:45 PM").
      */
     public static void loadAsrTimesAugust() {
-        asrTimes4.put("01:08", "04:05 PM");
-        asrTimes4.put("02:08", "04:05 PM");
-        asrTimes4.put("03:08", "04:05 PM");
-        asrTimes4.put("04:08", "04:05 PM");
-        asrTimes4.put("05:08", "04:05 PM");
-        asrTimes4.put("06:08", "04:01 PM");
-        asrTimes4.put("07:08", "04:01 PM");
-        asrTimes4.put("08:08", "04:01 PM");
-        asrTimes4.put("09:08", "04:01 PM");
-        asrTimes4.put("10:08", "04:01 PM");
-        asrTimes4.put("11:08", "03:58 PM");
-        asrTimes4.put("12:08", "03:58 PM");
-        asrTimes4.put("13:08", "03:58 PM");
-        asrTimes4.put("14:08", "03:58 PM");
-        asrTimes4.put("15:08", "03:58 PM");
-        asrTimes4.put("16:08", "03:54 PM");
-        asrTimes4.put("17:08", "03:54 PM");
-        asrTimes4.put("18:08", "03:54 PM");
-        asrTimes4.put("19:08", "03:54 PM");
-        asrTimes4.put("20:08", "03:54 PM");
-        asrTimes4.put("21:08", "03:50 PM");
-        asrTimes4.put("22:08", "03:50 PM");
-        asrTimes4.put("23:08", "03:50 PM");
-        asrTimes4.put("24:08", "03:50 PM");
-        asrTimes4.put("25:08", "03:50 PM");
-        asrTimes4.put("26:08", "03:45 PM");
-        asrTimes4.put("27:08", "03:45 PM");
-        asrTimes4.put("28:08", "03:45 PM");
-        asrTimes4.put("29:08", "03:45 PM");
-        asrTimes4.put("30:08", "03:45 PM");
-        asrTimes4.put("31:08", "03:45 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:08", "04:05 PM");
+        asrTimes.put("02:08", "04:05 PM");
+        asrTimes.put("03:08", "04:05 PM");
+        asrTimes.put("04:08", "04:05 PM");
+        asrTimes.put("05:08", "04:05 PM");
+        asrTimes.put("06:08", "04:01 PM");
+        asrTimes.put("07:08", "04:01 PM");
+        asrTimes.put("08:08", "04:01 PM");
+        asrTimes.put("09:08", "04:01 PM");
+        asrTimes.put("10:08", "04:01 PM");
+        asrTimes.put("11:08", "03:58 PM");
+        asrTimes.put("12:08", "03:58 PM");
+        asrTimes.put("13:08", "03:58 PM");
+        asrTimes.put("14:08", "03:58 PM");
+        asrTimes.put("15:08", "03:58 PM");
+        asrTimes.put("16:08", "03:54 PM");
+        asrTimes.put("17:08", "03:54 PM");
+        asrTimes.put("18:08", "03:54 PM");
+        asrTimes.put("19:08", "03:54 PM");
+        asrTimes.put("20:08", "03:54 PM");
+        asrTimes.put("21:08", "03:50 PM");
+        asrTimes.put("22:08", "03:50 PM");
+        asrTimes.put("23:08", "03:50 PM");
+        asrTimes.put("24:08", "03:50 PM");
+        asrTimes.put("25:08", "03:50 PM");
+        asrTimes.put("26:08", "03:45 PM");
+        asrTimes.put("27:08", "03:45 PM");
+        asrTimes.put("28:08", "03:45 PM");
+        asrTimes.put("29:08", "03:45 PM");
+        asrTimes.put("30:08", "03:45 PM");
+        asrTimes.put("31:08", "03:45 PM");
     }
     /**
      * Adds the 31 August Dhuhr entries. The first ten days share "12:46 PM", and each later
      * five-day block is one minute earlier, down to "12:42 PM" from day 26 to day 31.
      */
     public static void loadDhuhrTimesAugust() {
-        dhuhrTimes4.put("01:08", "12:46 PM");
-        dhuhrTimes4.put("02:08", "12:46 PM");
-        dhuhrTimes4.put("03:08", "12:46 PM");
-        dhuhrTimes4.put("04:08", "12:46 PM");
-        dhuhrTimes4.put("05:08", "12:46 PM");
-        dhuhrTimes4.put("06:08", "12:46 PM");
-        dhuhrTimes4.put("07:08", "12:46 PM");
-        dhuhrTimes4.put("08:08", "12:46 PM");
-        dhuhrTimes4.put("09:08", "12:46 PM");
-        dhuhrTimes4.put("10:08", "12:46 PM");
-        dhuhrTimes4.put("11:08", "12:45 PM");
-        dhuhrTimes4.put("12:08", "12:45 PM");
-        dhuhrTimes4.put("13:08", "12:45 PM");
-        dhuhrTimes4.put("14:08", "12:45 PM");
-        dhuhrTimes4.put("15:08", "12:45 PM");
-        dhuhrTimes4.put("16:08", "12:44 PM");
-        dhuhrTimes4.put("17:08", "12:44 PM");
-        dhuhrTimes4.put("18:08", "12:44 PM");
-        dhuhrTimes4.put("19:08", "12:44 PM");
-        dhuhrTimes4.put("20:08", "12:44 PM");
-        dhuhrTimes4.put("21:08", "12:43 PM");
-        dhuhrTimes4.put("22:08", "12:43 PM");
-        dhuhrTimes4.put("23:08", "12:43 PM");
-        dhuhrTimes4.put("24:08", "12:43 PM");
-        dhuhrTimes4.put("25:08", "12:43 PM");
-        dhuhrTimes4.put("26:08", "12:42 PM");
-        dhuhrTimes4.put("27:08", "12:42 PM");
-        dhuhrTimes4.put("28:08", "12:42 PM");
-        dhuhrTimes4.put("29:08", "12:42 PM");
-        dhuhrTimes4.put("30:08", "12:42 PM");
-        dhuhrTimes4.put("31:08", "12:42 PM");
+        Map dhuhrTimes = dhuhrTimes4;
+        dhuhrTimes.put("01:08", "12:46 PM");
+        dhuhrTimes.put("02:08", "12:46 PM");
+        dhuhrTimes.put("03:08", "12:46 PM");
+        dhuhrTimes.put("04:08", "12:46 PM");
+        dhuhrTimes.put("05:08", "12:46 PM");
+        dhuhrTimes.put("06:08", "12:46 PM");
+        dhuhrTimes.put("07:08", "12:46 PM");
+        dhuhrTimes.put("08:08", "12:46 PM");
+        dhuhrTimes.put("09:08", "12:46 PM");
+        dhuhrTimes.put("10:08", "12:46 PM");
+        dhuhrTimes.put("11:08", "12:45 PM");
+        dhuhrTimes.put("12:08", "12:45 PM");
+        dhuhrTimes.put("13:08", "12:45 PM");
+        dhuhrTimes.put("14:08", "12:45 PM");
+        dhuhrTimes.put("15:08", "12:45 PM");
+        dhuhrTimes.put("16:08", "12:44 PM");
+        dhuhrTimes.put("17:08", "12:44 PM");
+        dhuhrTimes.put("18:08", "12:44 PM");
+        dhuhrTimes.put("19:08", "12:44 PM");
+        dhuhrTimes.put("20:08", "12:44 PM");
+        dhuhrTimes.put("21:08", "12:43 PM");
+        dhuhrTimes.put("22:08", "12:43 PM");
+        dhuhrTimes.put("23:08", "12:43 PM");
+        dhuhrTimes.put("24:08", "12:43 PM");
+        dhuhrTimes.put("25:08", "12:43 PM");
+        dhuhrTimes.put("26:08", "12:42 PM");
+        dhuhrTimes.put("27:08", "12:42 PM");
+        dhuhrTimes.put("28:08", "12:42 PM");
+        dhuhrTimes.put("29:08", "12:42 PM");
+        dhuhrTimes.put("30:08", "12:42 PM");
+        dhuhrTimes.put("31:08", "12:42 PM");
     }
     /**
      * Adds the 31 August Fajr entries. Unlike April, these move later by one minute per five-day
      * block, from "05:06 AM" to "05:10 AM", and stay there from day 21 to the end.
      */
     public static void loadFajrTimesAugust() {
-        fajrTimes4.put("01:08", "05:06 AM");
-        fajrTimes4.put("02:08", "05:06 AM");
-        fajrTimes4.put("03:08", "05:06 AM");
-        fajrTimes4.put("04:08", "05:06 AM");
-        fajrTimes4.put("05:08", "05:06 AM");
-        fajrTimes4.put("06:08", "05:07 AM");
-        fajrTimes4.put("07:08", "05:07 AM");
-        fajrTimes4.put("08:08", "05:07 AM");
-        fajrTimes4.put("09:08", "05:07 AM");
-        fajrTimes4.put("10:08", "05:07 AM");
-        fajrTimes4.put("11:08", "05:08 AM");
-        fajrTimes4.put("12:08", "05:08 AM");
-        fajrTimes4.put("13:08", "05:08 AM");
-        fajrTimes4.put("14:08", "05:08 AM");
-        fajrTimes4.put("15:08", "05:08 AM");
-        fajrTimes4.put("16:08", "05:09 AM");
-        fajrTimes4.put("17:08", "05:09 AM");
-        fajrTimes4.put("18:08", "05:09 AM");
-        fajrTimes4.put("19:08", "05:09 AM");
-        fajrTimes4.put("20:08", "05:09 AM");
-        fajrTimes4.put("21:08", "05:10 AM");
-        fajrTimes4.put("22:08", "05:10 AM");
-        fajrTimes4.put("23:08", "05:10 AM");
-        fajrTimes4.put("24:08", "05:10 AM");
-        fajrTimes4.put("25:08", "05:10 AM");
-        fajrTimes4.put("26:08", "05:10 AM");
-        fajrTimes4.put("27:08", "05:10 AM");
-        fajrTimes4.put("28:08", "05:10 AM");
-        fajrTimes4.put("29:08", "05:10 AM");
-        fajrTimes4.put("30:08", "05:10 AM");
-        fajrTimes4.put("31:08", "05:10 AM");
+        Map fajrTimes = fajrTimes4;
+        fajrTimes.put("01:08", "05:06 AM");
+        fajrTimes.put("02:08", "05:06 AM");
+        fajrTimes.put("03:08", "05:06 AM");
+        fajrTimes.put("04:08", "05:06 AM");
+        fajrTimes.put("05:08", "05:06 AM");
+        fajrTimes.put("06:08", "05:07 AM");
+        fajrTimes.put("07:08", "05:07 AM");
+        fajrTimes.put("08:08", "05:07 AM");
+        fajrTimes.put("09:08", "05:07 AM");
+        fajrTimes.put("10:08", "05:07 AM");
+        fajrTimes.put("11:08", "05:08 AM");
+        fajrTimes.put("12:08", "05:08 AM");
+        fajrTimes.put("13:08", "05:08 AM");
+        fajrTimes.put("14:08", "05:08 AM");
+        fajrTimes.put("15:08", "05:08 AM");
+        fajrTimes.put("16:08", "05:09 AM");
+        fajrTimes.put("17:08", "05:09 AM");
+        fajrTimes.put("18:08", "05:09 AM");
+        fajrTimes.put("19:08", "05:09 AM");
+        fajrTimes.put("20:08", "05:09 AM");
+        fajrTimes.put("21:08", "05:10 AM");
+        fajrTimes.put("22:08", "05:10 AM");
+        fajrTimes.put("23:08", "05:10 AM");
+        fajrTimes.put("24:08", "05:10 AM");
+        fajrTimes.put("25:08", "05:10 AM");
+        fajrTimes.put("26:08", "05:10 AM");
+        fajrTimes.put("27:08", "05:10 AM");
+        fajrTimes.put("28:08", "05:10 AM");
+        fajrTimes.put("29:08", "05:10 AM");
+        fajrTimes.put("30:08", "05:10 AM");
+        fajrTimes.put("31:08", "05:10 AM");
     }
     /**
      * Adds the 31 August Isha entries. The steps down are uneven (2, 3, 2, 4, 3 minutes), from
@@ -3506,37 +3515,38 @@ public abstract class PrayerTimeTables46 {
      * fixed rate.
      */
     public static void loadIshaTimesAugust() {
-        ishaTimes4.put("01:08", "08:18 PM");
-        ishaTimes4.put("02:08", "08:18 PM");
-        ishaTimes4.put("03:08", "08:18 PM");
-        ishaTimes4.put("04:08", "08:18 PM");
-        ishaTimes4.put("05:08", "08:18 PM");
-        ishaTimes4.put("06:08", "08:16 PM");
-        ishaTimes4.put("07:08", "08:16 PM");
-        ishaTimes4.put("08:08", "08:16 PM");
-        ishaTimes4.put("09:08", "08:16 PM");
-        ishaTimes4.put("10:08", "08:16 PM");
-        ishaTimes4.put("11:08", "08:13 PM");
-        ishaTimes4.put("12:08", "08:13 PM");
-        ishaTimes4.put("13:08", "08:13 PM");
-        ishaTimes4.put("14:08", "08:13 PM");
-        ishaTimes4.put("15:08", "08:13 PM");
-        ishaTimes4.put("16:08", "08:11 PM");
-        ishaTimes4.put("17:08", "08:11 PM");
-        ishaTimes4.put("18:08", "08:11 PM");
-        ishaTimes4.put("19:08", "08:11 PM");
-        ishaTimes4.put("20:08", "08:11 PM");
-        ishaTimes4.put("21:08", "08:07 PM");
-        ishaTimes4.put("22:08", "08:07 PM");
-        ishaTimes4.put("23:08", "08:07 PM");
-        ishaTimes4.put("24:08", "08:07 PM");
-        ishaTimes4.put("25:08", "08:07 PM");
-        ishaTimes4.put("26:08", "08:04 PM");
-        ishaTimes4.put("27:08", "08:04 PM");
-        ishaTimes4.put("28:08", "08:04 PM");
-        ishaTimes4.put("29:08", "08:04 PM");
-        ishaTimes4.put("30:08", "08:04 PM");
-        ishaTimes4.put("31:08", "08:04 PM");
+        Map ishaTimes = ishaTimes4;
+        ishaTimes.put("01:08", "08:18 PM");
+        ishaTimes.put("02:08", "08:18 PM");
+        ishaTimes.put("03:08", "08:18 PM");
+        ishaTimes.put("04:08", "08:18 PM");
+        ishaTimes.put("05:08", "08:18 PM");
+        ishaTimes.put("06:08", "08:16 PM");
+        ishaTimes.put("07:08", "08:16 PM");
+        ishaTimes.put("08:08", "08:16 PM");
+        ishaTimes.put("09:08", "08:16 PM");
+        ishaTimes.put("10:08", "08:16 PM");
+        ishaTimes.put("11:08", "08:13 PM");
+        ishaTimes.put("12:08", "08:13 PM");
+        ishaTimes.put("13:08", "08:13 PM");
+        ishaTimes.put("14:08", "08:13 PM");
+        ishaTimes.put("15:08", "08:13 PM");
+        ishaTimes.put("16:08", "08:11 PM");
+        ishaTimes.put("17:08", "08:11 PM");
+        ishaTimes.put("18:08", "08:11 PM");
+        ishaTimes.put("19:08", "08:11 PM");
+        ishaTimes.put("20:08", "08:11 PM");
+        ishaTimes.put("21:08", "08:07 PM");
+        ishaTimes.put("22:08", "08:07 PM");
+        ishaTimes.put("23:08", "08:07 PM");
+        ishaTimes.put("24:08", "08:07 PM");
+        ishaTimes.put("25:08", "08:07 PM");
+        ishaTimes.put("26:08", "08:04 PM");
+        ishaTimes.put("27:08", "08:04 PM");
+        ishaTimes.put("28:08", "08:04 PM");
+        ishaTimes.put("29:08", "08:04 PM");
+        ishaTimes.put("30:08", "08:04 PM");
+        ishaTimes.put("31:08", "08:04 PM");
     }
     /**
      * Adds the 31 August Maghrib entries. The time falls from "07:04 PM" to "06:54 PM", and the
@@ -3544,37 +3554,38 @@ public abstract class PrayerTimeTables46 {
      * AM/PM marker instead of comparing the strings as text.
      */
     public static void loadMaghribTimesAugust() {
-        maghribTimes4.put("01:08", "07:04 PM");
-        maghribTimes4.put("02:08", "07:04 PM");
-        maghribTimes4.put("03:08", "07:04 PM");
-        maghribTimes4.put("04:08", "07:04 PM");
-        maghribTimes4.put("05:08", "07:04 PM");
-        maghribTimes4.put("06:08", "07:03 PM");
-        maghribTimes4.put("07:08", "07:03 PM");
-        maghribTimes4.put("08:08", "07:03 PM");
-        maghribTimes4.put("09:08", "07:03 PM");
-        maghribTimes4.put("10:08", "07:03 PM");
-        maghribTimes4.put("11:08", "07:01 PM");
-        maghribTimes4.put("12:08", "07:01 PM");
-        maghribTimes4.put("13:08", "07:01 PM");
-        maghribTimes4.put("14:08", "07:01 PM");
-        maghribTimes4.put("15:08", "07:01 PM");
-        maghribTimes4.put("16:08", "06:59 PM");
-        maghribTimes4.put("17:08", "06:59 PM");
-        maghribTimes4.put("18:08", "06:59 PM");
-        maghribTimes4.put("19:08", "06:59 PM");
-        maghribTimes4.put("20:08", "06:59 PM");
-        maghribTimes4.put("21:08", "06:56 PM");
-        maghribTimes4.put("22:08", "06:56 PM");
-        maghribTimes4.put("23:08", "06:56 PM");
-        maghribTimes4.put("24:08", "06:56 PM");
-        maghribTimes4.put("25:08", "06:56 PM");
-        maghribTimes4.put("26:08", "06:54 PM");
-        maghribTimes4.put("27:08", "06:54 PM");
-        maghribTimes4.put("28:08", "06:54 PM");
-        maghribTimes4.put("29:08", "06:54 PM");
-        maghribTimes4.put("30:08", "06:54 PM");
-        maghribTimes4.put("31:08", "06:54 PM");
+        Map maghribTimes = maghribTimes4;
+        maghribTimes.put("01:08", "07:04 PM");
+        maghribTimes.put("02:08", "07:04 PM");
+        maghribTimes.put("03:08", "07:04 PM");
+        maghribTimes.put("04:08", "07:04 PM");
+        maghribTimes.put("05:08", "07:04 PM");
+        maghribTimes.put("06:08", "07:03 PM");
+        maghribTimes.put("07:08", "07:03 PM");
+        maghribTimes.put("08:08", "07:03 PM");
+        maghribTimes.put("09:08", "07:03 PM");
+        maghribTimes.put("10:08", "07:03 PM");
+        maghribTimes.put("11:08", "07:01 PM");
+        maghribTimes.put("12:08", "07:01 PM");
+        maghribTimes.put("13:08", "07:01 PM");
+        maghribTimes.put("14:08", "07:01 PM");
+        maghribTimes.put("15:08", "07:01 PM");
+        maghribTimes.put("16:08", "06:59 PM");
+        maghribTimes.put("17:08", "06:59 PM");
+        maghribTimes.put("18:08", "06:59 PM");
+        maghribTimes.put("19:08", "06:59 PM");
+        maghribTimes.put("20:08", "06:59 PM");
+        maghribTimes.put("21:08", "06:56 PM");
+        maghribTimes.put("22:08", "06:56 PM");
+        maghribTimes.put("23:08", "06:56 PM");
+        maghribTimes.put("24:08", "06:56 PM");
+        maghribTimes.put("25:08", "06:56 PM");
+        maghribTimes.put("26:08", "06:54 PM");
+        maghribTimes.put("27:08", "06:54 PM");
+        maghribTimes.put("28:08", "06:54 PM");
+        maghribTimes.put("29:08", "06:54 PM");
+        maghribTimes.put("30:08", "06:54 PM");
+        maghribTimes.put("31:08", "06:54 PM");
     }
     /**
      * Adds October sunrise entries, keyed "01:10" to "31:10". Days 1–15 share "06:29 AM" and days
@@ -3619,74 +3630,76 @@ public abstract class PrayerTimeTables46 {
      * month, from "03:49 PM" to "03:59 PM", and the last block runs from day 26 to day 31.
      */
     public static void loadAsrTimesDecember() {
-        asrTimes4.put("01:12", "03:49 PM");
-        asrTimes4.put("02:12", "03:49 PM");
-        asrTimes4.put("03:12", "03:49 PM");
-        asrTimes4.put("04:12", "03:49 PM");
-        asrTimes4.put("05:12", "03:49 PM");
-        asrTimes4.put("06:12", "03:50 PM");
-        asrTimes4.put("07:12", "03:50 PM");
-        asrTimes4.put("08:12", "03:50 PM");
-        asrTimes4.put("09:12", "03:50 PM");
-        asrTimes4.put("10:12", "03:50 PM");
-        asrTimes4.put("11:12", "03:52 PM");
-        asrTimes4.put("12:12", "03:52 PM");
-        asrTimes4.put("13:12", "03:52 PM");
-        asrTimes4.put("14:12", "03:52 PM");
-        asrTimes4.put("15:12", "03:52 PM");
-        asrTimes4.put("16:12", "03:54 PM");
-        asrTimes4.put("17:12", "03:54 PM");
-        asrTimes4.put("18:12", "03:54 PM");
-        asrTimes4.put("19:12", "03:54 PM");
-        asrTimes4.put("20:12", "03:54 PM");
-        asrTimes4.put("21:12", "03:56 PM");
-        asrTimes4.put("22:12", "03:56 PM");
-        asrTimes4.put("23:12", "03:56 PM");
-        asrTimes4.put("24:12", "03:56 PM");
-        asrTimes4.put("25:12", "03:56 PM");
-        asrTimes4.put("26:12", "03:59 PM");
-        asrTimes4.put("27:12", "03:59 PM");
-        asrTimes4.put("28:12", "03:59 PM");
-        asrTimes4.put("29:12", "03:59 PM");
-        asrTimes4.put("30:12", "03:59 PM");
-        asrTimes4.put("31:12", "03:59 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:12", "03:49 PM");
+        asrTimes.put("02:12", "03:49 PM");
+        asrTimes.put("03:12", "03:49 PM");
+        asrTimes.put("04:12", "03:49 PM");
+        asrTimes.put("05:12", "03:49 PM");
+        asrTimes.put("06:12", "03:50 PM");
+        asrTimes.put("07:12", "03:50 PM");
+        asrTimes.put("08:12", "03:50 PM");
+        asrTimes.put("09:12", "03:50 PM");
+        asrTimes.put("10:12", "03:50 PM");
+        asrTimes.put("11:12", "03:52 PM");
+        asrTimes.put("12:12", "03:52 PM");
+        asrTimes.put("13:12", "03:52 PM");
+        asrTimes.put("14:12", "03:52 PM");
+        asrTimes.put("15:12", "03:52 PM");
+        asrTimes.put("16:12", "03:54 PM");
+        asrTimes.put("17:12", "03:54 PM");
+        asrTimes.put("18:12", "03:54 PM");
+        asrTimes.put("19:12", "03:54 PM");
+        asrTimes.put("20:12", "03:54 PM");
+        asrTimes.put("21:12", "03:56 PM");
+        asrTimes.put("22:12", "03:56 PM");
+        asrTimes.put("23:12", "03:56 PM");
+        asrTimes.put("24:12", "03:56 PM");
+        asrTimes.put("25:12", "03:56 PM");
+        asrTimes.put("26:12", "03:59 PM");
+        asrTimes.put("27:12", "03:59 PM");
+        asrTimes.put("28:12", "03:59 PM");
+        asrTimes.put("29:12", "03:59 PM");
+        asrTimes.put("30:12", "03:59 PM");
+        asrTimes.put("31:12", "03:59 PM");
     }
     /**
      * Adds the 31 December Dhuhr entries. The steps are 2, 2, 3, 3 and 2 minutes, from "12:29 PM"
      * to "12:41 PM". This month has the largest Dhuhr change among the tables here.
      */
     public static void loadDhuhrTimesDecember() {
-        dhuhrTimes4.put("01:12", "12:29 PM");
-        dhuhrTimes4.put("02:12", "12:29 PM");
-        dhuhrTimes4.put("03:12", "12:29 PM");
-        dhuhrTimes4.put("04:12", "12:29 PM");
-        dhuhrTimes4.put("05:12", "12:29 PM");
-        dhuhrTimes4.put("06:12", "12:31 PM");
-        dhuhrTimes4.put("07:12", "12:31 PM");
-        dhuhrTimes4.put("08:12", "12:31 PM");
-        dhuhrTimes4.put("09:12", "12:31 PM");
-        dhuhrTimes4.put("10:12", "12:31 PM");
-        dhuhrTimes4.put("11:12", "12:33 PM");
-        dhuhrTimes4.put("12:12", "12:33 PM");
-        dhuhrTimes4.put("13:12", "12:33 PM");
-        dhuhrTimes4.put("14:12", "12:33 PM");
-        dhuhrTimes4.put("15:12", "12:33 PM");
-        dhuhrTimes4.put("16:12", "12:36 PM");
-        dhuhrTimes4.put("17:12", "12:36 PM");
-        dhuhrTimes4.put("18:12", "12:36 PM");
-        dhuhrTimes4.put("19:12", "12:36 PM");
-        dhuhrTimes4.put("20:12", "12:36 PM");
-        dhuhrTimes4.put("21:12", "12:39 PM");
-        dhuhrTimes4.put("22:12", "12:39 PM");
-        dhuhrTimes4.put("23:12", "12:39 PM");
-        dhuhrTimes4.put("24:12", "12:39 PM");
-        dhuhrTimes4.put("25:12", "12:39 PM");
-        dhuhrTimes4.put("26:12", "12:41 PM");
-        dhuhrTimes4.put("27:12", "12:41 PM");
-        dhuhrTimes4.put("28:12", "12:41 PM");
-        dhuhrTimes4.put("29:12", "12:41 PM");
-        dhuhrTimes4.put("30:12", "12:41 PM");
-        dhuhrTimes4.put("31:12", "12:41 PM");
+        Map dhuhrTimes = dhuhrTimes4;
+        dhuhrTimes.put("01:12", "12:29 PM");
+        dhuhrTimes.put("02:12", "12:29 PM");
+        dhuhrTimes.put("03:12", "12:29 PM");
+        dhuhrTimes.put("04:12", "12:29 PM");
+        dhuhrTimes.put("05:12", "12:29 PM");
+        dhuhrTimes.put("06:12", "12:31 PM");
+        dhuhrTimes.put("07:12", "12:31 PM");
+        dhuhrTimes.put("08:12", "12:31 PM");
+        dhuhrTimes.put("09:12", "12:31 PM");
+        dhuhrTimes.put("10:12", "12:31 PM");
+        dhuhrTimes.put("11:12", "12:33 PM");
+        dhuhrTimes.put("12:12", "12:33 PM");
+        dhuhrTimes.put("13:12", "12:33 PM");
+        dhuhrTimes.put("14:12", "12:33 PM");
+        dhuhrTimes.put("15:12", "12:33 PM");
+        dhuhrTimes.put("16:12", "12:36 PM");
+        dhuhrTimes.put("17:12", "12:36 PM");
+        dhuhrTimes.put("18:12", "12:36 PM");
+        dhuhrTimes.put("19:12", "12:36 PM");
+        dhuhrTimes.put("20:12", "12:36 PM");
+        dhuhrTimes.put("21:12", "12:39 PM");
+        dhuhrTimes.put("22:12", "12:39 PM");
+        dhuhrTimes.put("23:12", "12:39 PM");
+        dhuhrTimes.put("24:12", "12:39 PM");
+        dhuhrTimes.put("25:12", "12:39 PM");
+        dhuhrTimes.put("26:12", "12:41 PM");
+        dhuhrTimes.put("27:12", "12:41 PM");
+        dhuhrTimes.put("28:12", "12:41 PM");
+        dhuhrTimes.put("29:12", "12:41 PM");
+        dhuhrTimes.put("30:12", "12:41 PM");
+        dhuhrTimes.put("31:12", "12:41 PM");
     }
     /**
      * Adds the 31 December Fajr entries. These move later by 2 to 3 minutes per five-day block,
@@ -3694,74 +3707,76 @@ public abstract class PrayerTimeTables46 {
      * under a different key ("01:12" against "01:04").
      */
     public static void loadFajrTimesDecember() {
-        fajrTimes4.put("01:12", "05:19 AM");
-        fajrTimes4.put("02:12", "05:19 AM");
-        fajrTimes4.put("03:12", "05:19 AM");
-        fajrTimes4.put("04:12", "05:19 AM");
-        fajrTimes4.put("05:12", "05:19 AM");
-        fajrTimes4.put("06:12", "05:22 AM");
-        fajrTimes4.put("07:12", "05:22 AM");
-        fajrTimes4.put("08:12", "05:22 AM");
-        fajrTimes4.put("09:12", "05:22 AM");
-        fajrTimes4.put("10:12", "05:22 AM");
-        fajrTimes4.put("11:12", "05:24 AM");
-        fajrTimes4.put("12:12", "05:24 AM");
-        fajrTimes4.put("13:12", "05:24 AM");
-        fajrTimes4.put("14:12", "05:24 AM");
-        fajrTimes4.put("15:12", "05:24 AM");
-        fajrTimes4.put("16:12", "05:27 AM");
-        fajrTimes4.put("17:12", "05:27 AM");
-        fajrTimes4.put("18:12", "05:27 AM");
-        fajrTimes4.put("19:12", "05:27 AM");
-        fajrTimes4.put("20:12", "05:27 AM");
-        fajrTimes4.put("21:12", "05:29 AM");
-        fajrTimes4.put("22:12", "05:29 AM");
-        fajrTimes4.put("23:12", "05:29 AM");
-        fajrTimes4.put("24:12", "05:29 AM");
-        fajrTimes4.put("25:12", "05:29 AM");
-        fajrTimes4.put("26:12", "05:31 AM");
-        fajrTimes4.put("27:12", "05:31 AM");
-        fajrTimes4.put("28:12", "05:31 AM");
-        fajrTimes4.put("29:12", "05:31 AM");
-        fajrTimes4.put("30:12", "05:31 AM");
-        fajrTimes4.put("31:12", "05:31 AM");
+        Map fajrTimes = fajrTimes4;
+        fajrTimes.put("01:12", "05:19 AM");
+        fajrTimes.put("02:12", "05:19 AM");
+        fajrTimes.put("03:12", "05:19 AM");
+        fajrTimes.put("04:12", "05:19 AM");
+        fajrTimes.put("05:12", "05:19 AM");
+        fajrTimes.put("06:12", "05:22 AM");
+        fajrTimes.put("07:12", "05:22 AM");
+        fajrTimes.put("08:12", "05:22 AM");
+        fajrTimes.put("09:12", "05:22 AM");
+        fajrTimes.put("10:12", "05:22 AM");
+        fajrTimes.put("11:12", "05:24 AM");
+        fajrTimes.put("12:12", "05:24 AM");
+        fajrTimes.put("13:12", "05:24 AM");
+        fajrTimes.put("14:12", "05:24 AM");
+        fajrTimes.put("15:12", "05:24 AM");
+        fajrTimes.put("16:12", "05:27 AM");
+        fajrTimes.put("17:12", "05:27 AM");
+        fajrTimes.put("18:12", "05:27 AM");
+        fajrTimes.put("19:12", "05:27 AM");
+        fajrTimes.put("20:12", "05:27 AM");
+        fajrTimes.put("21:12", "05:29 AM");
+        fajrTimes.put("22:12", "05:29 AM");
+        fajrTimes.put("23:12", "05:29 AM");
+        fajrTimes.put("24:12", "05:29 AM");
+        fajrTimes.put("25:12", "05:29 AM");
+        fajrTimes.put("26:12", "05:31 AM");
+        fajrTimes.put("27:12", "05:31 AM");
+        fajrTimes.put("28:12", "05:31 AM");
+        fajrTimes.put("29:12", "05:31 AM");
+        fajrTimes.put("30:12", "05:31 AM");
+        fajrTimes.put("31:12", "05:31 AM");
     }
     /**
      * Adds the 31 December Isha entries, from "07:30 PM" to "07:41 PM". The last block, days
      * 26–31, takes a three-minute step where the earlier blocks take two.
      */
     public static void loadIshaTimesDecember() {
-        ishaTimes4.put("01:12", "07:30 PM");
-        ishaTimes4.put("02:12", "07:30 PM");
-        ishaTimes4.put("03:12", "07:30 PM");
-        ishaTimes4.put("04:12", "07:30 PM");
-        ishaTimes4.put("05:12", "07:30 PM");
-        ishaTimes4.put("06:12", "07:32 PM");
-        ishaTimes4.put("07:12", "07:32 PM");
-        ishaTimes4.put("08:12", "07:32 PM");
-        ishaTimes4.put("09:12", "07:32 PM");
-        ishaTimes4.put("10:12", "07:32 PM");
-        ishaTimes4.put("11:12", "07:34 PM");
-        ishaTimes4.put("12:12", "07:34 PM");
-        ishaTimes4.put("13:12", "07:34 PM");
-        ishaTimes4.put("14:12", "07:34 PM");
-        ishaTimes4.put("15:12", "07:34 PM");
-        ishaTimes4.put("16:12", "07:36 PM");
-        ishaTimes4.put("17:12", "07:36 PM");
-        ishaTimes4.put("18:12", "07:36 PM");
-        ishaTimes4.put("19:12", "07:36 PM");
-        ishaTimes4.put("20:12", "07:36 PM");
-        ishaTimes4.put("21:12", "07:38 PM");
-        ishaTimes4.put("22:12", "07:38 PM");
-        ishaTimes4.put("23:12", "07:38 PM");
-        ishaTimes4.put("24:12", "07:38 PM");
-        ishaTimes4.put("25:12", "07:38 PM");
-        ishaTimes4.put("26:12", "07:41 PM");
-        ishaTimes4.put("27:12", "07:41 PM");
-        ishaTimes4.put("28:12", "07:41 PM");
-        ishaTimes4.put("29:12", "07:41 PM");
-        ishaTimes4.put("30:12", "07:41 PM");
-        ishaTimes4.put("31:12", "07:41 PM");
+        Map ishaTimes = ishaTimes4;
+        ishaTimes.put("01:12", "07:30 PM");
+        ishaTimes.put("02:12", "07:30 PM");
+        ishaTimes.put("03:12", "07:30 PM");
+        ishaTimes.put("04:12", "07:30 PM");
+        ishaTimes.put("05:12", "07:30 PM");
+        ishaTimes.put("06:12", "07:32 PM");
+        ishaTimes.put("07:12", "07:32 PM");
+        ishaTimes.put("08:12", "07:32 PM");
+        ishaTimes.put("09:12", "07:32 PM");
+        ishaTimes.put("10:12", "07:32 PM");
+        ishaTimes.put("11:12", "07:34 PM");
+        ishaTimes.put("12:12", "07:34 PM");
+        ishaTimes.put("13:12", "07:34 PM");
+        ishaTimes.put("14:12", "07:34 PM");
+        ishaTimes.put("15:12", "07:34 PM");
+        ishaTimes.put("16:12", "07:36 PM");
+        ishaTimes.put("17:12", "07:36 PM");
+        ishaTimes.put("18:12", "07:36 PM");
+        ishaTimes.put("19:12", "07:36 PM");
+        ishaTimes.put("20:12", "07:36 PM");
+        ishaTimes.put("21:12", "07:38 PM");
+        ishaTimes.put("22:12", "07:38 PM");
+        ishaTimes.put("23:12", "07:38 PM");
+        ishaTimes.put("24:12", "07:38 PM");
+        ishaTimes.put("25:12", "07:38 PM");
+        ishaTimes.put("26:12", "07:41 PM");
+        ishaTimes.put("27:12", "07:41 PM");
+        ishaTimes.put("28:12", "07:41 PM");
+        ishaTimes.put("29:12", "07:41 PM");
+        ishaTimes.put("30:12", "07:41 PM");
+        ishaTimes.put("31:12", "07:41 PM");
     }
 
 // Fixed time tables, keyed by "dd:MM" with "hh:mm AM/PM" values, filled one month per method.
@@ -3867,41 +3882,42 @@ public abstract class PrayerTimeTables46 {
      * that entry is simply never looked up if callers build keys from real dates.
      */
     public static void fillFebruaryFourth() {
+        Map asrTimes = asrTimes4;
         // Values are 12-hour strings with an AM/PM suffix. Comparing them as text does not follow
         // time order. For example, "12:54 PM" sorts after "04:14 PM" as text but is earlier in the
         // day. Parse them before comparing or doing arithmetic.
-        asrTimes4.put("01:02", "04:14 PM");
-        asrTimes4.put("02:02", "04:14 PM");
-        asrTimes4.put("03:02", "04:14 PM");
-        asrTimes4.put("04:02", "04:14 PM");
-        asrTimes4.put("05:02", "04:14 PM");
+        asrTimes.put("01:02", "04:14 PM");
+        asrTimes.put("02:02", "04:14 PM");
+        asrTimes.put("03:02", "04:14 PM");
+        asrTimes.put("04:02", "04:14 PM");
+        asrTimes.put("05:02", "04:14 PM");
         // The values in asrTimes4 do not only rise. February goes 04:14 → 04:15 → back to 04:14
         // from the 26th. Code that interpolates between steps must not assume the values are
         // monotonic.
-        asrTimes4.put("06:02", "04:15 PM");
-        asrTimes4.put("07:02", "04:15 PM");
-        asrTimes4.put("08:02", "04:15 PM");
-        asrTimes4.put("09:02", "04:15 PM");
-        asrTimes4.put("10:02", "04:15 PM");
-        asrTimes4.put("11:02", "04:15 PM");
-        asrTimes4.put("12:02", "04:15 PM");
-        asrTimes4.put("13:02", "04:15 PM");
-        asrTimes4.put("14:02", "04:15 PM");
-        asrTimes4.put("15:02", "04:15 PM");
-        asrTimes4.put("16:02", "04:15 PM");
-        asrTimes4.put("17:02", "04:15 PM");
-        asrTimes4.put("18:02", "04:15 PM");
-        asrTimes4.put("19:02", "04:15 PM");
-        asrTimes4.put("20:02", "04:15 PM");
-        asrTimes4.put("21:02", "04:15 PM");
-        asrTimes4.put("22:02", "04:15 PM");
-        asrTimes4.put("23:02", "04:15 PM");
-        asrTimes4.put("24:02", "04:15 PM");
-        asrTimes4.put("25:02", "04:15 PM");
-        asrTimes4.put("26:02", "04:14 PM");
-        asrTimes4.put("27:02", "04:14 PM");
-        asrTimes4.put("28:02", "04:14 PM");
-        asrTimes4.put("29:02", "04:14 PM");
+        asrTimes.put("06:02", "04:15 PM");
+        asrTimes.put("07:02", "04:15 PM");
+        asrTimes.put("08:02", "04:15 PM");
+        asrTimes.put("09:02", "04:15 PM");
+        asrTimes.put("10:02", "04:15 PM");
+        asrTimes.put("11:02", "04:15 PM");
+        asrTimes.put("12:02", "04:15 PM");
+        asrTimes.put("13:02", "04:15 PM");
+        asrTimes.put("14:02", "04:15 PM");
+        asrTimes.put("15:02", "04:15 PM");
+        asrTimes.put("16:02", "04:15 PM");
+        asrTimes.put("17:02", "04:15 PM");
+        asrTimes.put("18:02", "04:15 PM");
+        asrTimes.put("19:02", "04:15 PM");
+        asrTimes.put("20:02", "04:15 PM");
+        asrTimes.put("21:02", "04:15 PM");
+        asrTimes.put("22:02", "04:15 PM");
+        asrTimes.put("23:02", "04:15 PM");
+        asrTimes.put("24:02", "04:15 PM");
+        asrTimes.put("25:02", "04:15 PM");
+        asrTimes.put("26:02", "04:14 PM");
+        asrTimes.put("27:02", "04:14 PM");
+        asrTimes.put("28:02", "04:14 PM");
+        asrTimes.put("29:02", "04:14 PM");
     }
 
     /**
@@ -3910,35 +3926,36 @@ public abstract class PrayerTimeTables46 {
      * drops to 12:53 PM.
      */
     public static void fillFebruaryThird() {
-        dhuhrTimes4.put("01:02", "12:54 PM");
-        dhuhrTimes4.put("02:02", "12:54 PM");
-        dhuhrTimes4.put("03:02", "12:54 PM");
-        dhuhrTimes4.put("04:02", "12:54 PM");
-        dhuhrTimes4.put("05:02", "12:54 PM");
-        dhuhrTimes4.put("06:02", "12:54 PM");
-        dhuhrTimes4.put("07:02", "12:54 PM");
-        dhuhrTimes4.put("08:02", "12:54 PM");
-        dhuhrTimes4.put("09:02", "12:54 PM");
-        dhuhrTimes4.put("10:02", "12:54 PM");
-        dhuhrTimes4.put("11:02", "12:54 PM");
-        dhuhrTimes4.put("12:02", "12:54 PM");
-        dhuhrTimes4.put("13:02", "12:54 PM");
-        dhuhrTimes4.put("14:02", "12:54 PM");
-        dhuhrTimes4.put("15:02", "12:54 PM");
-        dhuhrTimes4.put("16:02", "12:54 PM");
-        dhuhrTimes4.put("17:02", "12:54 PM");
-        dhuhrTimes4.put("18:02", "12:54 PM");
-        dhuhrTimes4.put("19:02", "12:54 PM");
-        dhuhrTimes4.put("20:02", "12:54 PM");
-        dhuhrTimes4.put("21:02", "12:54 PM");
-        dhuhrTimes4.put("22:02", "12:54 PM");
-        dhuhrTimes4.put("23:02", "12:54 PM");
-        dhuhrTimes4.put("24:02", "12:54 PM");
-        dhuhrTimes4.put("25:02", "12:54 PM");
-        dhuhrTimes4.put("26:02", "12:53 PM");
-        dhuhrTimes4.put("27:02", "12:53 PM");
-        dhuhrTimes4.put("28:02", "12:53 PM");
-        dhuhrTimes4.put("29:02", "12:53 PM");
+        Map fillAfternoonJul = dhuhrTimes4;
+        fillAfternoonJul.put("01:02", "12:54 PM");
+        fillAfternoonJul.put("02:02", "12:54 PM");
+        fillAfternoonJul.put("03:02", "12:54 PM");
+        fillAfternoonJul.put("04:02", "12:54 PM");
+        fillAfternoonJul.put("05:02", "12:54 PM");
+        fillAfternoonJul.put("06:02", "12:54 PM");
+        fillAfternoonJul.put("07:02", "12:54 PM");
+        fillAfternoonJul.put("08:02", "12:54 PM");
+        fillAfternoonJul.put("09:02", "12:54 PM");
+        fillAfternoonJul.put("10:02", "12:54 PM");
+        fillAfternoonJul.put("11:02", "12:54 PM");
+        fillAfternoonJul.put("12:02", "12:54 PM");
+        fillAfternoonJul.put("13:02", "12:54 PM");
+        fillAfternoonJul.put("14:02", "12:54 PM");
+        fillAfternoonJul.put("15:02", "12:54 PM");
+        fillAfternoonJul.put("16:02", "12:54 PM");
+        fillAfternoonJul.put("17:02", "12:54 PM");
+        fillAfternoonJul.put("18:02", "12:54 PM");
+        fillAfternoonJul.put("19:02", "12:54 PM");
+        fillAfternoonJul.put("20:02", "12:54 PM");
+        fillAfternoonJul.put("21:02", "12:54 PM");
+        fillAfternoonJul.put("22:02", "12:54 PM");
+        fillAfternoonJul.put("23:02", "12:54 PM");
+        fillAfternoonJul.put("24:02", "12:54 PM");
+        fillAfternoonJul.put("25:02", "12:54 PM");
+        fillAfternoonJul.put("26:02", "12:53 PM");
+        fillAfternoonJul.put("27:02", "12:53 PM");
+        fillAfternoonJul.put("28:02", "12:53 PM");
+        fillAfternoonJul.put("29:02", "12:53 PM");
     }
 
     /**
@@ -3946,35 +3963,36 @@ public abstract class PrayerTimeTables46 {
      * its name. It also receives July entries from fillJulySecond.
      */
     public static void fillFebruarySecond() {
-        fajrTimes4.put("01:02", "05:42 AM");
-        fajrTimes4.put("02:02", "05:42 AM");
-        fajrTimes4.put("03:02", "05:42 AM");
-        fajrTimes4.put("04:02", "05:42 AM");
-        fajrTimes4.put("05:02", "05:42 AM");
-        fajrTimes4.put("06:02", "05:42 AM");
-        fajrTimes4.put("07:02", "05:42 AM");
-        fajrTimes4.put("08:02", "05:42 AM");
-        fajrTimes4.put("09:02", "05:42 AM");
-        fajrTimes4.put("10:02", "05:42 AM");
-        fajrTimes4.put("11:02", "05:42 AM");
-        fajrTimes4.put("12:02", "05:42 AM");
-        fajrTimes4.put("13:02", "05:42 AM");
-        fajrTimes4.put("14:02", "05:42 AM");
-        fajrTimes4.put("15:02", "05:42 AM");
-        fajrTimes4.put("16:02", "05:41 AM");
-        fajrTimes4.put("17:02", "05:41 AM");
-        fajrTimes4.put("18:02", "05:41 AM");
-        fajrTimes4.put("19:02", "05:41 AM");
-        fajrTimes4.put("20:02", "05:41 AM");
-        fajrTimes4.put("21:02", "05:40 AM");
-        fajrTimes4.put("22:02", "05:40 AM");
-        fajrTimes4.put("23:02", "05:40 AM");
-        fajrTimes4.put("24:02", "05:40 AM");
-        fajrTimes4.put("25:02", "05:40 AM");
-        fajrTimes4.put("26:02", "05:38 AM");
-        fajrTimes4.put("27:02", "05:38 AM");
-        fajrTimes4.put("28:02", "05:38 AM");
-        fajrTimes4.put("29:02", "05:38 AM");
+        Map fillAfternoonJan = fajrTimes4;
+        fillAfternoonJan.put("01:02", "05:42 AM");
+        fillAfternoonJan.put("02:02", "05:42 AM");
+        fillAfternoonJan.put("03:02", "05:42 AM");
+        fillAfternoonJan.put("04:02", "05:42 AM");
+        fillAfternoonJan.put("05:02", "05:42 AM");
+        fillAfternoonJan.put("06:02", "05:42 AM");
+        fillAfternoonJan.put("07:02", "05:42 AM");
+        fillAfternoonJan.put("08:02", "05:42 AM");
+        fillAfternoonJan.put("09:02", "05:42 AM");
+        fillAfternoonJan.put("10:02", "05:42 AM");
+        fillAfternoonJan.put("11:02", "05:42 AM");
+        fillAfternoonJan.put("12:02", "05:42 AM");
+        fillAfternoonJan.put("13:02", "05:42 AM");
+        fillAfternoonJan.put("14:02", "05:42 AM");
+        fillAfternoonJan.put("15:02", "05:42 AM");
+        fillAfternoonJan.put("16:02", "05:41 AM");
+        fillAfternoonJan.put("17:02", "05:41 AM");
+        fillAfternoonJan.put("18:02", "05:41 AM");
+        fillAfternoonJan.put("19:02", "05:41 AM");
+        fillAfternoonJan.put("20:02", "05:41 AM");
+        fillAfternoonJan.put("21:02", "05:40 AM");
+        fillAfternoonJan.put("22:02", "05:40 AM");
+        fillAfternoonJan.put("23:02", "05:40 AM");
+        fillAfternoonJan.put("24:02", "05:40 AM");
+        fillAfternoonJan.put("25:02", "05:40 AM");
+        fillAfternoonJan.put("26:02", "05:38 AM");
+        fillAfternoonJan.put("27:02", "05:38 AM");
+        fillAfternoonJan.put("28:02", "05:38 AM");
+        fillAfternoonJan.put("29:02", "05:38 AM");
     }
 
     /**
@@ -4075,37 +4093,38 @@ public abstract class PrayerTimeTables46 {
      * in total. February then starts at 04:14 PM.
      */
     public static void fillJanuaryFourth() {
-        asrTimes4.put("01:01", "04:01 PM");
-        asrTimes4.put("02:01", "04:01 PM");
-        asrTimes4.put("03:01", "04:01 PM");
-        asrTimes4.put("04:01", "04:01 PM");
-        asrTimes4.put("05:01", "04:01 PM");
-        asrTimes4.put("06:01", "04:04 PM");
-        asrTimes4.put("07:01", "04:04 PM");
-        asrTimes4.put("08:01", "04:04 PM");
-        asrTimes4.put("09:01", "04:04 PM");
-        asrTimes4.put("10:01", "04:04 PM");
-        asrTimes4.put("11:01", "04:06 PM");
-        asrTimes4.put("12:01", "04:06 PM");
-        asrTimes4.put("13:01", "04:06 PM");
-        asrTimes4.put("14:01", "04:06 PM");
-        asrTimes4.put("15:01", "04:06 PM");
-        asrTimes4.put("16:01", "04:08 PM");
-        asrTimes4.put("17:01", "04:08 PM");
-        asrTimes4.put("18:01", "04:08 PM");
-        asrTimes4.put("19:01", "04:08 PM");
-        asrTimes4.put("20:01", "04:08 PM");
-        asrTimes4.put("21:01", "04:10 PM");
-        asrTimes4.put("22:01", "04:10 PM");
-        asrTimes4.put("23:01", "04:10 PM");
-        asrTimes4.put("24:01", "04:10 PM");
-        asrTimes4.put("25:01", "04:10 PM");
-        asrTimes4.put("26:01", "04:12 PM");
-        asrTimes4.put("27:01", "04:12 PM");
-        asrTimes4.put("28:01", "04:12 PM");
-        asrTimes4.put("29:01", "04:12 PM");
-        asrTimes4.put("30:01", "04:12 PM");
-        asrTimes4.put("31:01", "04:12 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:01", "04:01 PM");
+        asrTimes.put("02:01", "04:01 PM");
+        asrTimes.put("03:01", "04:01 PM");
+        asrTimes.put("04:01", "04:01 PM");
+        asrTimes.put("05:01", "04:01 PM");
+        asrTimes.put("06:01", "04:04 PM");
+        asrTimes.put("07:01", "04:04 PM");
+        asrTimes.put("08:01", "04:04 PM");
+        asrTimes.put("09:01", "04:04 PM");
+        asrTimes.put("10:01", "04:04 PM");
+        asrTimes.put("11:01", "04:06 PM");
+        asrTimes.put("12:01", "04:06 PM");
+        asrTimes.put("13:01", "04:06 PM");
+        asrTimes.put("14:01", "04:06 PM");
+        asrTimes.put("15:01", "04:06 PM");
+        asrTimes.put("16:01", "04:08 PM");
+        asrTimes.put("17:01", "04:08 PM");
+        asrTimes.put("18:01", "04:08 PM");
+        asrTimes.put("19:01", "04:08 PM");
+        asrTimes.put("20:01", "04:08 PM");
+        asrTimes.put("21:01", "04:10 PM");
+        asrTimes.put("22:01", "04:10 PM");
+        asrTimes.put("23:01", "04:10 PM");
+        asrTimes.put("24:01", "04:10 PM");
+        asrTimes.put("25:01", "04:10 PM");
+        asrTimes.put("26:01", "04:12 PM");
+        asrTimes.put("27:01", "04:12 PM");
+        asrTimes.put("28:01", "04:12 PM");
+        asrTimes.put("29:01", "04:12 PM");
+        asrTimes.put("30:01", "04:12 PM");
+        asrTimes.put("31:01", "04:12 PM");
     }
 
     /**
@@ -4113,37 +4132,38 @@ public abstract class PrayerTimeTables46 {
      * and 1 minutes, so no fixed per-step increment can rebuild the table.
      */
     public static void fillJanuaryThird() {
-        dhuhrTimes4.put("01:01", "12:43 PM");
-        dhuhrTimes4.put("02:01", "12:43 PM");
-        dhuhrTimes4.put("03:01", "12:43 PM");
-        dhuhrTimes4.put("04:01", "12:43 PM");
-        dhuhrTimes4.put("05:01", "12:43 PM");
-        dhuhrTimes4.put("06:01", "12:45 PM");
-        dhuhrTimes4.put("07:01", "12:45 PM");
-        dhuhrTimes4.put("08:01", "12:45 PM");
-        dhuhrTimes4.put("09:01", "12:45 PM");
-        dhuhrTimes4.put("10:01", "12:45 PM");
-        dhuhrTimes4.put("11:01", "12:48 PM");
-        dhuhrTimes4.put("12:01", "12:48 PM");
-        dhuhrTimes4.put("13:01", "12:48 PM");
-        dhuhrTimes4.put("14:01", "12:48 PM");
-        dhuhrTimes4.put("15:01", "12:48 PM");
-        dhuhrTimes4.put("16:01", "12:49 PM");
-        dhuhrTimes4.put("17:01", "12:49 PM");
-        dhuhrTimes4.put("18:01", "12:49 PM");
-        dhuhrTimes4.put("19:01", "12:49 PM");
-        dhuhrTimes4.put("20:01", "12:49 PM");
-        dhuhrTimes4.put("21:01", "12:51 PM");
-        dhuhrTimes4.put("22:01", "12:51 PM");
-        dhuhrTimes4.put("23:01", "12:51 PM");
-        dhuhrTimes4.put("24:01", "12:51 PM");
-        dhuhrTimes4.put("25:01", "12:51 PM");
-        dhuhrTimes4.put("26:01", "12:52 PM");
-        dhuhrTimes4.put("27:01", "12:52 PM");
-        dhuhrTimes4.put("28:01", "12:52 PM");
-        dhuhrTimes4.put("29:01", "12:52 PM");
-        dhuhrTimes4.put("30:01", "12:52 PM");
-        dhuhrTimes4.put("31:01", "12:52 PM");
+        Map fillAfternoonJul = dhuhrTimes4;
+        fillAfternoonJul.put("01:01", "12:43 PM");
+        fillAfternoonJul.put("02:01", "12:43 PM");
+        fillAfternoonJul.put("03:01", "12:43 PM");
+        fillAfternoonJul.put("04:01", "12:43 PM");
+        fillAfternoonJul.put("05:01", "12:43 PM");
+        fillAfternoonJul.put("06:01", "12:45 PM");
+        fillAfternoonJul.put("07:01", "12:45 PM");
+        fillAfternoonJul.put("08:01", "12:45 PM");
+        fillAfternoonJul.put("09:01", "12:45 PM");
+        fillAfternoonJul.put("10:01", "12:45 PM");
+        fillAfternoonJul.put("11:01", "12:48 PM");
+        fillAfternoonJul.put("12:01", "12:48 PM");
+        fillAfternoonJul.put("13:01", "12:48 PM");
+        fillAfternoonJul.put("14:01", "12:48 PM");
+        fillAfternoonJul.put("15:01", "12:48 PM");
+        fillAfternoonJul.put("16:01", "12:49 PM");
+        fillAfternoonJul.put("17:01", "12:49 PM");
+        fillAfternoonJul.put("18:01", "12:49 PM");
+        fillAfternoonJul.put("19:01", "12:49 PM");
+        fillAfternoonJul.put("20:01", "12:49 PM");
+        fillAfternoonJul.put("21:01", "12:51 PM");
+        fillAfternoonJul.put("22:01", "12:51 PM");
+        fillAfternoonJul.put("23:01", "12:51 PM");
+        fillAfternoonJul.put("24:01", "12:51 PM");
+        fillAfternoonJul.put("25:01", "12:51 PM");
+        fillAfternoonJul.put("26:01", "12:52 PM");
+        fillAfternoonJul.put("27:01", "12:52 PM");
+        fillAfternoonJul.put("28:01", "12:52 PM");
+        fillAfternoonJul.put("29:01", "12:52 PM");
+        fillAfternoonJul.put("30:01", "12:52 PM");
+        fillAfternoonJul.put("31:01", "12:52 PM");
     }
 
     /**
@@ -4151,37 +4171,38 @@ public abstract class PrayerTimeTables46 {
      * 05:42 AM. The late-January and early-February entries are therefore equal, not a gap.
      */
     public static void fillJanuarySecond() {
-        fajrTimes4.put("01:01", "05:34 AM");
-        fajrTimes4.put("02:01", "05:34 AM");
-        fajrTimes4.put("03:01", "05:34 AM");
-        fajrTimes4.put("04:01", "05:34 AM");
-        fajrTimes4.put("05:01", "05:34 AM");
-        fajrTimes4.put("06:01", "05:36 AM");
-        fajrTimes4.put("07:01", "05:36 AM");
-        fajrTimes4.put("08:01", "05:36 AM");
-        fajrTimes4.put("09:01", "05:36 AM");
-        fajrTimes4.put("10:01", "05:36 AM");
-        fajrTimes4.put("11:01", "05:38 AM");
-        fajrTimes4.put("12:01", "05:38 AM");
-        fajrTimes4.put("13:01", "05:38 AM");
-        fajrTimes4.put("14:01", "05:38 AM");
-        fajrTimes4.put("15:01", "05:38 AM");
-        fajrTimes4.put("16:01", "05:40 AM");
-        fajrTimes4.put("17:01", "05:40 AM");
-        fajrTimes4.put("18:01", "05:40 AM");
-        fajrTimes4.put("19:01", "05:40 AM");
-        fajrTimes4.put("20:01", "05:40 AM");
-        fajrTimes4.put("21:01", "05:41 AM");
-        fajrTimes4.put("22:01", "05:41 AM");
-        fajrTimes4.put("23:01", "05:41 AM");
-        fajrTimes4.put("24:01", "05:41 AM");
-        fajrTimes4.put("25:01", "05:41 AM");
-        fajrTimes4.put("26:01", "05:42 AM");
-        fajrTimes4.put("27:01", "05:42 AM");
-        fajrTimes4.put("28:01", "05:42 AM");
-        fajrTimes4.put("29:01", "05:42 AM");
-        fajrTimes4.put("30:01", "05:42 AM");
-        fajrTimes4.put("31:01", "05:42 AM");
+        Map fillAfternoonJan = fajrTimes4;
+        fillAfternoonJan.put("01:01", "05:34 AM");
+        fillAfternoonJan.put("02:01", "05:34 AM");
+        fillAfternoonJan.put("03:01", "05:34 AM");
+        fillAfternoonJan.put("04:01", "05:34 AM");
+        fillAfternoonJan.put("05:01", "05:34 AM");
+        fillAfternoonJan.put("06:01", "05:36 AM");
+        fillAfternoonJan.put("07:01", "05:36 AM");
+        fillAfternoonJan.put("08:01", "05:36 AM");
+        fillAfternoonJan.put("09:01", "05:36 AM");
+        fillAfternoonJan.put("10:01", "05:36 AM");
+        fillAfternoonJan.put("11:01", "05:38 AM");
+        fillAfternoonJan.put("12:01", "05:38 AM");
+        fillAfternoonJan.put("13:01", "05:38 AM");
+        fillAfternoonJan.put("14:01", "05:38 AM");
+        fillAfternoonJan.put("15:01", "05:38 AM");
+        fillAfternoonJan.put("16:01", "05:40 AM");
+        fillAfternoonJan.put("17:01", "05:40 AM");
+        fillAfternoonJan.put("18:01", "05:40 AM");
+        fillAfternoonJan.put("19:01", "05:40 AM");
+        fillAfternoonJan.put("20:01", "05:40 AM");
+        fillAfternoonJan.put("21:01", "05:41 AM");
+        fillAfternoonJan.put("22:01", "05:41 AM");
+        fillAfternoonJan.put("23:01", "05:41 AM");
+        fillAfternoonJan.put("24:01", "05:41 AM");
+        fillAfternoonJan.put("25:01", "05:41 AM");
+        fillAfternoonJan.put("26:01", "05:42 AM");
+        fillAfternoonJan.put("27:01", "05:42 AM");
+        fillAfternoonJan.put("28:01", "05:42 AM");
+        fillAfternoonJan.put("29:01", "05:42 AM");
+        fillAfternoonJan.put("30:01", "05:42 AM");
+        fillAfternoonJan.put("31:01", "05:42 AM");
     }
 
     /**
@@ -4303,37 +4324,38 @@ public abstract class PrayerTimeTables46 {
      * the 26th. The whole month stays within 04:07–04:11 PM.
      */
     public static void fillJulyFourth() {
-        asrTimes4.put("01:07", "04:10 PM");
-        asrTimes4.put("02:07", "04:10 PM");
-        asrTimes4.put("03:07", "04:10 PM");
-        asrTimes4.put("04:07", "04:10 PM");
-        asrTimes4.put("05:07", "04:10 PM");
-        asrTimes4.put("06:07", "04:11 PM");
-        asrTimes4.put("07:07", "04:11 PM");
-        asrTimes4.put("08:07", "04:11 PM");
-        asrTimes4.put("09:07", "04:11 PM");
-        asrTimes4.put("10:07", "04:11 PM");
-        asrTimes4.put("11:07", "04:10 PM");
-        asrTimes4.put("12:07", "04:10 PM");
-        asrTimes4.put("13:07", "04:10 PM");
-        asrTimes4.put("14:07", "04:10 PM");
-        asrTimes4.put("15:07", "04:10 PM");
-        asrTimes4.put("16:07", "04:10 PM");
-        asrTimes4.put("17:07", "04:10 PM");
-        asrTimes4.put("18:07", "04:10 PM");
-        asrTimes4.put("19:07", "04:10 PM");
-        asrTimes4.put("20:07", "04:10 PM");
-        asrTimes4.put("21:07", "04:09 PM");
-        asrTimes4.put("22:07", "04:09 PM");
-        asrTimes4.put("23:07", "04:09 PM");
-        asrTimes4.put("24:07", "04:09 PM");
-        asrTimes4.put("25:07", "04:09 PM");
-        asrTimes4.put("26:07", "04:07 PM");
-        asrTimes4.put("27:07", "04:07 PM");
-        asrTimes4.put("28:07", "04:07 PM");
-        asrTimes4.put("29:07", "04:07 PM");
-        asrTimes4.put("30:07", "04:07 PM");
-        asrTimes4.put("31:07", "04:07 PM");
+        Map asrTimes = asrTimes4;
+        asrTimes.put("01:07", "04:10 PM");
+        asrTimes.put("02:07", "04:10 PM");
+        asrTimes.put("03:07", "04:10 PM");
+        asrTimes.put("04:07", "04:10 PM");
+        asrTimes.put("05:07", "04:10 PM");
+        asrTimes.put("06:07", "04:11 PM");
+        asrTimes.put("07:07", "04:11 PM");
+        asrTimes.put("08:07", "04:11 PM");
+        asrTimes.put("09:07", "04:11 PM");
+        asrTimes.put("10:07", "04:11 PM");
+        asrTimes.put("11:07", "04:10 PM");
+        asrTimes.put("12:07", "04:10 PM");
+        asrTimes.put("13:07", "04:10 PM");
+        asrTimes.put("14:07", "04:10 PM");
+        asrTimes.put("15:07", "04:10 PM");
+        asrTimes.put("16:07", "04:10 PM");
+        asrTimes.put("17:07", "04:10 PM");
+        asrTimes.put("18:07", "04:10 PM");
+        asrTimes.put("19:07", "04:10 PM");
+        asrTimes.put("20:07", "04:10 PM");
+        asrTimes.put("21:07", "04:09 PM");
+        asrTimes.put("22:07", "04:09 PM");
+        asrTimes.put("23:07", "04:09 PM");
+        asrTimes.put("24:07", "04:09 PM");
+        asrTimes.put("25:07", "04:09 PM");
+        asrTimes.put("26:07", "04:07 PM");
+        asrTimes.put("27:07", "04:07 PM");
+        asrTimes.put("28:07", "04:07 PM");
+        asrTimes.put("29:07", "04:07 PM");
+        asrTimes.put("30:07", "04:07 PM");
+        asrTimes.put("31:07", "04:07 PM");
     }
 
     /**
@@ -4341,37 +4363,38 @@ public abstract class PrayerTimeTables46 {
      * 16–31 at one value, not five-day blocks.
      */
     public static void fillJulyThird() {
-        dhuhrTimes4.put("01:07", "12:44 PM");
-        dhuhrTimes4.put("02:07", "12:44 PM");
-        dhuhrTimes4.put("03:07", "12:44 PM");
-        dhuhrTimes4.put("04:07", "12:44 PM");
-        dhuhrTimes4.put("05:07", "12:44 PM");
-        dhuhrTimes4.put("06:07", "12:45 PM");
-        dhuhrTimes4.put("07:07", "12:45 PM");
-        dhuhrTimes4.put("08:07", "12:45 PM");
-        dhuhrTimes4.put("09:07", "12:45 PM");
-        dhuhrTimes4.put("10:07", "12:45 PM");
-        dhuhrTimes4.put("11:07", "12:45 PM");
-        dhuhrTimes4.put("12:07", "12:45 PM");
-        dhuhrTimes4.put("13:07", "12:45 PM");
-        dhuhrTimes4.put("14:07", "12:45 PM");
-        dhuhrTimes4.put("15:07", "12:45 PM");
-        dhuhrTimes4.put("16:07", "12:46 PM");
-        dhuhrTimes4.put("17:07", "12:46 PM");
-        dhuhrTimes4.put("18:07", "12:46 PM");
-        dhuhrTimes4.put("19:07", "12:46 PM");
-        dhuhrTimes4.put("20:07", "12:46 PM");
-        dhuhrTimes4.put("21:07", "12:46 PM");
-        dhuhrTimes4.put("22:07", "12:46 PM");
-        dhuhrTimes4.put("23:07", "12:46 PM");
-        dhuhrTimes4.put("24:07", "12:46 PM");
-        dhuhrTimes4.put("25:07", "12:46 PM");
-        dhuhrTimes4.put("26:07", "12:46 PM");
-        dhuhrTimes4.put("27:07", "12:46 PM");
-        dhuhrTimes4.put("28:07", "12:46 PM");
-        dhuhrTimes4.put("29:07", "12:46 PM");
-        dhuhrTimes4.put("30:07", "12:46 PM");
-        dhuhrTimes4.put("31:07", "12:46 PM");
+        Map fillAfternoonJul = dhuhrTimes4;
+        fillAfternoonJul.put("01:07", "12:44 PM");
+        fillAfternoonJul.put("02:07", "12:44 PM");
+        fillAfternoonJul.put("03:07", "12:44 PM");
+        fillAfternoonJul.put("04:07", "12:44 PM");
+        fillAfternoonJul.put("05:07", "12:44 PM");
+        fillAfternoonJul.put("06:07", "12:45 PM");
+        fillAfternoonJul.put("07:07", "12:45 PM");
+        fillAfternoonJul.put("08:07", "12:45 PM");
+        fillAfternoonJul.put("09:07", "12:45 PM");
+        fillAfternoonJul.put("10:07", "12:45 PM");
+        fillAfternoonJul.put("11:07", "12:45 PM");
+        fillAfternoonJul.put("12:07", "12:45 PM");
+        fillAfternoonJul.put("13:07", "12:45 PM");
+        fillAfternoonJul.put("14:07", "12:45 PM");
+        fillAfternoonJul.put("15:07", "12:45 PM");
+        fillAfternoonJul.put("16:07", "12:46 PM");
+        fillAfternoonJul.put("17:07", "12:46 PM");
+        fillAfternoonJul.put("18:07", "12:46 PM");
+        fillAfternoonJul.put("19:07", "12:46 PM");
+        fillAfternoonJul.put("20:07", "12:46 PM");
+        fillAfternoonJul.put("21:07", "12:46 PM");
+        fillAfternoonJul.put("22:07", "12:46 PM");
+        fillAfternoonJul.put("23:07", "12:46 PM");
+        fillAfternoonJul.put("24:07", "12:46 PM");
+        fillAfternoonJul.put("25:07", "12:46 PM");
+        fillAfternoonJul.put("26:07", "12:46 PM");
+        fillAfternoonJul.put("27:07", "12:46 PM");
+        fillAfternoonJul.put("28:07", "12:46 PM");
+        fillAfternoonJul.put("29:07", "12:46 PM");
+        fillAfternoonJul.put("30:07", "12:46 PM");
+        fillAfternoonJul.put("31:07", "12:46 PM");
     }
 
     /**
@@ -4380,37 +4403,38 @@ public abstract class PrayerTimeTables46 {
      * "05" hours.
      */
     public static void fillJulySecond() {
-        fajrTimes4.put("01:07", "04:55 AM");
-        fajrTimes4.put("02:07", "04:55 AM");
-        fajrTimes4.put("03:07", "04:55 AM");
-        fajrTimes4.put("04:07", "04:55 AM");
-        fajrTimes4.put("05:07", "04:55 AM");
-        fajrTimes4.put("06:07", "04:57 AM");
-        fajrTimes4.put("07:07", "04:57 AM");
-        fajrTimes4.put("08:07", "04:57 AM");
-        fajrTimes4.put("09:07", "04:57 AM");
-        fajrTimes4.put("10:07", "04:57 AM");
-        fajrTimes4.put("11:07", "04:59 AM");
-        fajrTimes4.put("12:07", "04:59 AM");
-        fajrTimes4.put("13:07", "04:59 AM");
-        fajrTimes4.put("14:07", "04:59 AM");
-        fajrTimes4.put("15:07", "04:59 AM");
-        fajrTimes4.put("16:07", "05:00 AM");
-        fajrTimes4.put("17:07", "05:00 AM");
-        fajrTimes4.put("18:07", "05:00 AM");
-        fajrTimes4.put("19:07", "05:00 AM");
-        fajrTimes4.put("20:07", "05:00 AM");
-        fajrTimes4.put("21:07", "05:02 AM");
-        fajrTimes4.put("22:07", "05:02 AM");
-        fajrTimes4.put("23:07", "05:02 AM");
-        fajrTimes4.put("24:07", "05:02 AM");
-        fajrTimes4.put("25:07", "05:02 AM");
-        fajrTimes4.put("26:07", "05:04 AM");
-        fajrTimes4.put("27:07", "05:04 AM");
-        fajrTimes4.put("28:07", "05:04 AM");
-        fajrTimes4.put("29:07", "05:04 AM");
-        fajrTimes4.put("30:07", "05:04 AM");
-        fajrTimes4.put("31:07", "05:04 AM");
+        Map fillAfternoonJan = fajrTimes4;
+        fillAfternoonJan.put("01:07", "04:55 AM");
+        fillAfternoonJan.put("02:07", "04:55 AM");
+        fillAfternoonJan.put("03:07", "04:55 AM");
+        fillAfternoonJan.put("04:07", "04:55 AM");
+        fillAfternoonJan.put("05:07", "04:55 AM");
+        fillAfternoonJan.put("06:07", "04:57 AM");
+        fillAfternoonJan.put("07:07", "04:57 AM");
+        fillAfternoonJan.put("08:07", "04:57 AM");
+        fillAfternoonJan.put("09:07", "04:57 AM");
+        fillAfternoonJan.put("10:07", "04:57 AM");
+        fillAfternoonJan.put("11:07", "04:59 AM");
+        fillAfternoonJan.put("12:07", "04:59 AM");
+        fillAfternoonJan.put("13:07", "04:59 AM");
+        fillAfternoonJan.put("14:07", "04:59 AM");
+        fillAfternoonJan.put("15:07", "04:59 AM");
+        fillAfternoonJan.put("16:07", "05:00 AM");
+        fillAfternoonJan.put("17:07", "05:00 AM");
+        fillAfternoonJan.put("18:07", "05:00 AM");
+        fillAfternoonJan.put("19:07", "05:00 AM");
+        fillAfternoonJan.put("20:07", "05:00 AM");
+        fillAfternoonJan.put("21:07", "05:02 AM");
+        fillAfternoonJan.put("22:07", "05:02 AM");
+        fillAfternoonJan.put("23:07", "05:02 AM");
+        fillAfternoonJan.put("24:07", "05:02 AM");
+        fillAfternoonJan.put("25:07", "05:02 AM");
+        fillAfternoonJan.put("26:07", "05:04 AM");
+        fillAfternoonJan.put("27:07", "05:04 AM");
+        fillAfternoonJan.put("28:07", "05:04 AM");
+        fillAfternoonJan.put("29:07", "05:04 AM");
+        fillAfternoonJan.put("30:07", "05:04 AM");
+        fillAfternoonJan.put("31:07", "05:04 AM");
     }
 
 // Fills the monthly prayer time tables for several months.
@@ -4437,40 +4461,41 @@ public abstract class PrayerTimeTables46 {
      * that line runs after any other put for the same key.
      */
     public static void fillIshaMonth07() {
+        Map ishaTimes = ishaTimes4;
         // Values move by about one minute over the month: 08:23 PM through day 15, 08:22 PM for
         // days 16 to 20, 08:21 PM for days 21 to 25, and 08:20 PM from day 26. Edits should keep
         // this five-day banding, so neighbouring days do not jump.
-        ishaTimes4.put("01:07", "08:23 PM");
-        ishaTimes4.put("02:07", "08:23 PM");
-        ishaTimes4.put("03:07", "08:23 PM");
-        ishaTimes4.put("04:07", "08:23 PM");
-        ishaTimes4.put("05:07", "08:23 PM");
-        ishaTimes4.put("06:07", "08:23 PM");
-        ishaTimes4.put("07:07", "08:23 PM");
-        ishaTimes4.put("08:07", "08:23 PM");
-        ishaTimes4.put("09:07", "08:23 PM");
-        ishaTimes4.put("10:07", "08:23 PM");
-        ishaTimes4.put("11:07", "08:23 PM");
-        ishaTimes4.put("12:07", "08:23 PM");
-        ishaTimes4.put("13:07", "08:23 PM");
-        ishaTimes4.put("14:07", "08:23 PM");
-        ishaTimes4.put("15:07", "08:23 PM");
-        ishaTimes4.put("16:07", "08:22 PM");
-        ishaTimes4.put("17:07", "08:22 PM");
-        ishaTimes4.put("18:07", "08:22 PM");
-        ishaTimes4.put("19:07", "08:22 PM");
-        ishaTimes4.put("20:07", "08:22 PM");
-        ishaTimes4.put("21:07", "08:21 PM");
-        ishaTimes4.put("22:07", "08:21 PM");
-        ishaTimes4.put("23:07", "08:21 PM");
-        ishaTimes4.put("24:07", "08:21 PM");
-        ishaTimes4.put("25:07", "08:21 PM");
-        ishaTimes4.put("26:07", "08:20 PM");
-        ishaTimes4.put("27:07", "08:20 PM");
-        ishaTimes4.put("28:07", "08:20 PM");
-        ishaTimes4.put("29:07", "08:20 PM");
-        ishaTimes4.put("30:07", "08:20 PM");
-        ishaTimes4.put("31:07", "08:20 PM");
+        ishaTimes.put("01:07", "08:23 PM");
+        ishaTimes.put("02:07", "08:23 PM");
+        ishaTimes.put("03:07", "08:23 PM");
+        ishaTimes.put("04:07", "08:23 PM");
+        ishaTimes.put("05:07", "08:23 PM");
+        ishaTimes.put("06:07", "08:23 PM");
+        ishaTimes.put("07:07", "08:23 PM");
+        ishaTimes.put("08:07", "08:23 PM");
+        ishaTimes.put("09:07", "08:23 PM");
+        ishaTimes.put("10:07", "08:23 PM");
+        ishaTimes.put("11:07", "08:23 PM");
+        ishaTimes.put("12:07", "08:23 PM");
+        ishaTimes.put("13:07", "08:23 PM");
+        ishaTimes.put("14:07", "08:23 PM");
+        ishaTimes.put("15:07", "08:23 PM");
+        ishaTimes.put("16:07", "08:22 PM");
+        ishaTimes.put("17:07", "08:22 PM");
+        ishaTimes.put("18:07", "08:22 PM");
+        ishaTimes.put("19:07", "08:22 PM");
+        ishaTimes.put("20:07", "08:22 PM");
+        ishaTimes.put("21:07", "08:21 PM");
+        ishaTimes.put("22:07", "08:21 PM");
+        ishaTimes.put("23:07", "08:21 PM");
+        ishaTimes.put("24:07", "08:21 PM");
+        ishaTimes.put("25:07", "08:21 PM");
+        ishaTimes.put("26:07", "08:20 PM");
+        ishaTimes.put("27:07", "08:20 PM");
+        ishaTimes.put("28:07", "08:20 PM");
+        ishaTimes.put("29:07", "08:20 PM");
+        ishaTimes.put("30:07", "08:20 PM");
+        ishaTimes.put("31:07", "08:20 PM");
     }
 
     /**
@@ -4556,40 +4581,41 @@ public abstract class PrayerTimeTables46 {
      * for that key, but code that counts the entries or iterates the June keys will see it.
      */
     public static void fillAsrMonth06() {
+        Map asrTimes = asrTimes4;
         // Steps follow five-day bands starting on days 1, 6, 11, 16, 21 and 26. Example: days 1 to
         // 5 are 04:03 PM and days 6 to 10 are 04:04 PM. Days 11 to 15 jump two minutes to 04:06
         // PM.
-        asrTimes4.put("01:06", "04:03 PM");
-        asrTimes4.put("02:06", "04:03 PM");
-        asrTimes4.put("03:06", "04:03 PM");
-        asrTimes4.put("04:06", "04:03 PM");
-        asrTimes4.put("05:06", "04:03 PM");
-        asrTimes4.put("06:06", "04:04 PM");
-        asrTimes4.put("07:06", "04:04 PM");
-        asrTimes4.put("08:06", "04:04 PM");
-        asrTimes4.put("09:06", "04:04 PM");
-        asrTimes4.put("10:06", "04:04 PM");
-        asrTimes4.put("11:06", "04:06 PM");
-        asrTimes4.put("12:06", "04:06 PM");
-        asrTimes4.put("13:06", "04:06 PM");
-        asrTimes4.put("14:06", "04:06 PM");
-        asrTimes4.put("15:06", "04:06 PM");
-        asrTimes4.put("16:06", "04:07 PM");
-        asrTimes4.put("17:06", "04:07 PM");
-        asrTimes4.put("18:06", "04:07 PM");
-        asrTimes4.put("19:06", "04:07 PM");
-        asrTimes4.put("20:06", "04:07 PM");
-        asrTimes4.put("21:06", "04:09 PM");
-        asrTimes4.put("22:06", "04:09 PM");
-        asrTimes4.put("23:06", "04:09 PM");
-        asrTimes4.put("24:06", "04:09 PM");
-        asrTimes4.put("25:06", "04:09 PM");
-        asrTimes4.put("26:06", "04:10 PM");
-        asrTimes4.put("27:06", "04:10 PM");
-        asrTimes4.put("28:06", "04:10 PM");
-        asrTimes4.put("29:06", "04:10 PM");
-        asrTimes4.put("30:06", "04:10 PM");
-        asrTimes4.put("31:06", "04:10 PM");
+        asrTimes.put("01:06", "04:03 PM");
+        asrTimes.put("02:06", "04:03 PM");
+        asrTimes.put("03:06", "04:03 PM");
+        asrTimes.put("04:06", "04:03 PM");
+        asrTimes.put("05:06", "04:03 PM");
+        asrTimes.put("06:06", "04:04 PM");
+        asrTimes.put("07:06", "04:04 PM");
+        asrTimes.put("08:06", "04:04 PM");
+        asrTimes.put("09:06", "04:04 PM");
+        asrTimes.put("10:06", "04:04 PM");
+        asrTimes.put("11:06", "04:06 PM");
+        asrTimes.put("12:06", "04:06 PM");
+        asrTimes.put("13:06", "04:06 PM");
+        asrTimes.put("14:06", "04:06 PM");
+        asrTimes.put("15:06", "04:06 PM");
+        asrTimes.put("16:06", "04:07 PM");
+        asrTimes.put("17:06", "04:07 PM");
+        asrTimes.put("18:06", "04:07 PM");
+        asrTimes.put("19:06", "04:07 PM");
+        asrTimes.put("20:06", "04:07 PM");
+        asrTimes.put("21:06", "04:09 PM");
+        asrTimes.put("22:06", "04:09 PM");
+        asrTimes.put("23:06", "04:09 PM");
+        asrTimes.put("24:06", "04:09 PM");
+        asrTimes.put("25:06", "04:09 PM");
+        asrTimes.put("26:06", "04:10 PM");
+        asrTimes.put("27:06", "04:10 PM");
+        asrTimes.put("28:06", "04:10 PM");
+        asrTimes.put("29:06", "04:10 PM");
+        asrTimes.put("30:06", "04:10 PM");
+        asrTimes.put("31:06", "04:10 PM");
     }
 
     /**
@@ -4597,41 +4623,42 @@ public abstract class PrayerTimeTables46 {
      * PM (days 26 to 31).
      */
     public static void fillDhuhrMonth06() {
+        Map dhuhrTimes = dhuhrTimes4;
 
         // These strings do not sort as times. "12:38 PM" compares greater than "04:03 PM" as text,
         // although it is earlier in the day. Any ordering or comparison has to parse the hour, the
         // minutes and the AM/PM part first.
-        dhuhrTimes4.put("01:06", "12:38 PM");
-        dhuhrTimes4.put("02:06", "12:38 PM");
-        dhuhrTimes4.put("03:06", "12:38 PM");
-        dhuhrTimes4.put("04:06", "12:38 PM");
-        dhuhrTimes4.put("05:06", "12:38 PM");
-        dhuhrTimes4.put("06:06", "12:39 PM");
-        dhuhrTimes4.put("07:06", "12:39 PM");
-        dhuhrTimes4.put("08:06", "12:39 PM");
-        dhuhrTimes4.put("09:06", "12:39 PM");
-        dhuhrTimes4.put("10:06", "12:39 PM");
-        dhuhrTimes4.put("11:06", "12:40 PM");
-        dhuhrTimes4.put("12:06", "12:40 PM");
-        dhuhrTimes4.put("13:06", "12:40 PM");
-        dhuhrTimes4.put("14:06", "12:40 PM");
-        dhuhrTimes4.put("15:06", "12:40 PM");
-        dhuhrTimes4.put("16:06", "12:41 PM");
-        dhuhrTimes4.put("17:06", "12:41 PM");
-        dhuhrTimes4.put("18:06", "12:41 PM");
-        dhuhrTimes4.put("19:06", "12:41 PM");
-        dhuhrTimes4.put("20:06", "12:41 PM");
-        dhuhrTimes4.put("21:06", "12:42 PM");
-        dhuhrTimes4.put("22:06", "12:42 PM");
-        dhuhrTimes4.put("23:06", "12:42 PM");
-        dhuhrTimes4.put("24:06", "12:42 PM");
-        dhuhrTimes4.put("25:06", "12:42 PM");
-        dhuhrTimes4.put("26:06", "12:43 PM");
-        dhuhrTimes4.put("27:06", "12:43 PM");
-        dhuhrTimes4.put("28:06", "12:43 PM");
-        dhuhrTimes4.put("29:06", "12:43 PM");
-        dhuhrTimes4.put("30:06", "12:43 PM");
-        dhuhrTimes4.put("31:06", "12:43 PM");
+        dhuhrTimes.put("01:06", "12:38 PM");
+        dhuhrTimes.put("02:06", "12:38 PM");
+        dhuhrTimes.put("03:06", "12:38 PM");
+        dhuhrTimes.put("04:06", "12:38 PM");
+        dhuhrTimes.put("05:06", "12:38 PM");
+        dhuhrTimes.put("06:06", "12:39 PM");
+        dhuhrTimes.put("07:06", "12:39 PM");
+        dhuhrTimes.put("08:06", "12:39 PM");
+        dhuhrTimes.put("09:06", "12:39 PM");
+        dhuhrTimes.put("10:06", "12:39 PM");
+        dhuhrTimes.put("11:06", "12:40 PM");
+        dhuhrTimes.put("12:06", "12:40 PM");
+        dhuhrTimes.put("13:06", "12:40 PM");
+        dhuhrTimes.put("14:06", "12:40 PM");
+        dhuhrTimes.put("15:06", "12:40 PM");
+        dhuhrTimes.put("16:06", "12:41 PM");
+        dhuhrTimes.put("17:06", "12:41 PM");
+        dhuhrTimes.put("18:06", "12:41 PM");
+        dhuhrTimes.put("19:06", "12:41 PM");
+        dhuhrTimes.put("20:06", "12:41 PM");
+        dhuhrTimes.put("21:06", "12:42 PM");
+        dhuhrTimes.put("22:06", "12:42 PM");
+        dhuhrTimes.put("23:06", "12:42 PM");
+        dhuhrTimes.put("24:06", "12:42 PM");
+        dhuhrTimes.put("25:06", "12:42 PM");
+        dhuhrTimes.put("26:06", "12:43 PM");
+        dhuhrTimes.put("27:06", "12:43 PM");
+        dhuhrTimes.put("28:06", "12:43 PM");
+        dhuhrTimes.put("29:06", "12:43 PM");
+        dhuhrTimes.put("30:06", "12:43 PM");
+        dhuhrTimes.put("31:06", "12:43 PM");
     }
 
     /**
@@ -4639,37 +4666,38 @@ public abstract class PrayerTimeTables46 {
      * five-day band, reaching 04:54 AM from day 26.
      */
     public static void fillFajrMonth06() {
-        fajrTimes4.put("01:06", "04:51 AM");
-        fajrTimes4.put("02:06", "04:51 AM");
-        fajrTimes4.put("03:06", "04:51 AM");
-        fajrTimes4.put("04:06", "04:51 AM");
-        fajrTimes4.put("05:06", "04:51 AM");
-        fajrTimes4.put("06:06", "04:51 AM");
-        fajrTimes4.put("07:06", "04:51 AM");
-        fajrTimes4.put("08:06", "04:51 AM");
-        fajrTimes4.put("09:06", "04:51 AM");
-        fajrTimes4.put("10:06", "04:51 AM");
-        fajrTimes4.put("11:06", "04:51 AM");
-        fajrTimes4.put("12:06", "04:51 AM");
-        fajrTimes4.put("13:06", "04:51 AM");
-        fajrTimes4.put("14:06", "04:51 AM");
-        fajrTimes4.put("15:06", "04:51 AM");
-        fajrTimes4.put("16:06", "04:52 AM");
-        fajrTimes4.put("17:06", "04:52 AM");
-        fajrTimes4.put("18:06", "04:52 AM");
-        fajrTimes4.put("19:06", "04:52 AM");
-        fajrTimes4.put("20:06", "04:52 AM");
-        fajrTimes4.put("21:06", "04:53 AM");
-        fajrTimes4.put("22:06", "04:53 AM");
-        fajrTimes4.put("23:06", "04:53 AM");
-        fajrTimes4.put("24:06", "04:53 AM");
-        fajrTimes4.put("25:06", "04:53 AM");
-        fajrTimes4.put("26:06", "04:54 AM");
-        fajrTimes4.put("27:06", "04:54 AM");
-        fajrTimes4.put("28:06", "04:54 AM");
-        fajrTimes4.put("29:06", "04:54 AM");
-        fajrTimes4.put("30:06", "04:54 AM");
-        fajrTimes4.put("31:06", "04:54 AM");
+        Map fajrTimes = fajrTimes4;
+        fajrTimes.put("01:06", "04:51 AM");
+        fajrTimes.put("02:06", "04:51 AM");
+        fajrTimes.put("03:06", "04:51 AM");
+        fajrTimes.put("04:06", "04:51 AM");
+        fajrTimes.put("05:06", "04:51 AM");
+        fajrTimes.put("06:06", "04:51 AM");
+        fajrTimes.put("07:06", "04:51 AM");
+        fajrTimes.put("08:06", "04:51 AM");
+        fajrTimes.put("09:06", "04:51 AM");
+        fajrTimes.put("10:06", "04:51 AM");
+        fajrTimes.put("11:06", "04:51 AM");
+        fajrTimes.put("12:06", "04:51 AM");
+        fajrTimes.put("13:06", "04:51 AM");
+        fajrTimes.put("14:06", "04:51 AM");
+        fajrTimes.put("15:06", "04:51 AM");
+        fajrTimes.put("16:06", "04:52 AM");
+        fajrTimes.put("17:06", "04:52 AM");
+        fajrTimes.put("18:06", "04:52 AM");
+        fajrTimes.put("19:06", "04:52 AM");
+        fajrTimes.put("20:06", "04:52 AM");
+        fajrTimes.put("21:06", "04:53 AM");
+        fajrTimes.put("22:06", "04:53 AM");
+        fajrTimes.put("23:06", "04:53 AM");
+        fajrTimes.put("24:06", "04:53 AM");
+        fajrTimes.put("25:06", "04:53 AM");
+        fajrTimes.put("26:06", "04:54 AM");
+        fajrTimes.put("27:06", "04:54 AM");
+        fajrTimes.put("28:06", "04:54 AM");
+        fajrTimes.put("29:06", "04:54 AM");
+        fajrTimes.put("30:06", "04:54 AM");
+        fajrTimes.put("31:06", "04:54 AM");
     }
 
     /**
@@ -4677,37 +4705,38 @@ public abstract class PrayerTimeTables46 {
      * on day 21 and stays there through "31:06".
      */
     public static void fillIshaMonth06() {
-        ishaTimes4.put("01:06", "08:15 PM");
-        ishaTimes4.put("02:06", "08:15 PM");
-        ishaTimes4.put("03:06", "08:15 PM");
-        ishaTimes4.put("04:06", "08:15 PM");
-        ishaTimes4.put("05:06", "08:15 PM");
-        ishaTimes4.put("06:06", "08:17 PM");
-        ishaTimes4.put("07:06", "08:17 PM");
-        ishaTimes4.put("08:06", "08:17 PM");
-        ishaTimes4.put("09:06", "08:17 PM");
-        ishaTimes4.put("10:06", "08:17 PM");
-        ishaTimes4.put("11:06", "08:19 PM");
-        ishaTimes4.put("12:06", "08:19 PM");
-        ishaTimes4.put("13:06", "08:19 PM");
-        ishaTimes4.put("14:06", "08:19 PM");
-        ishaTimes4.put("15:06", "08:19 PM");
-        ishaTimes4.put("16:06", "08:20 PM");
-        ishaTimes4.put("17:06", "08:20 PM");
-        ishaTimes4.put("18:06", "08:20 PM");
-        ishaTimes4.put("19:06", "08:20 PM");
-        ishaTimes4.put("20:06", "08:20 PM");
-        ishaTimes4.put("21:06", "08:22 PM");
-        ishaTimes4.put("22:06", "08:22 PM");
-        ishaTimes4.put("23:06", "08:22 PM");
-        ishaTimes4.put("24:06", "08:22 PM");
-        ishaTimes4.put("25:06", "08:22 PM");
-        ishaTimes4.put("26:06", "08:22 PM");
-        ishaTimes4.put("27:06", "08:22 PM");
-        ishaTimes4.put("28:06", "08:22 PM");
-        ishaTimes4.put("29:06", "08:22 PM");
-        ishaTimes4.put("30:06", "08:22 PM");
-        ishaTimes4.put("31:06", "08:22 PM");
+        Map ishaTimes = ishaTimes4;
+        ishaTimes.put("01:06", "08:15 PM");
+        ishaTimes.put("02:06", "08:15 PM");
+        ishaTimes.put("03:06", "08:15 PM");
+        ishaTimes.put("04:06", "08:15 PM");
+        ishaTimes.put("05:06", "08:15 PM");
+        ishaTimes.put("06:06", "08:17 PM");
+        ishaTimes.put("07:06", "08:17 PM");
+        ishaTimes.put("08:06", "08:17 PM");
+        ishaTimes.put("09:06", "08:17 PM");
+        ishaTimes.put("10:06", "08:17 PM");
+        ishaTimes.put("11:06", "08:19 PM");
+        ishaTimes.put("12:06", "08:19 PM");
+        ishaTimes.put("13:06", "08:19 PM");
+        ishaTimes.put("14:06", "08:19 PM");
+        ishaTimes.put("15:06", "08:19 PM");
+        ishaTimes.put("16:06", "08:20 PM");
+        ishaTimes.put("17:06", "08:20 PM");
+        ishaTimes.put("18:06", "08:20 PM");
+        ishaTimes.put("19:06", "08:20 PM");
+        ishaTimes.put("20:06", "08:20 PM");
+        ishaTimes.put("21:06", "08:22 PM");
+        ishaTimes.put("22:06", "08:22 PM");
+        ishaTimes.put("23:06", "08:22 PM");
+        ishaTimes.put("24:06", "08:22 PM");
+        ishaTimes.put("25:06", "08:22 PM");
+        ishaTimes.put("26:06", "08:22 PM");
+        ishaTimes.put("27:06", "08:22 PM");
+        ishaTimes.put("28:06", "08:22 PM");
+        ishaTimes.put("29:06", "08:22 PM");
+        ishaTimes.put("30:06", "08:22 PM");
+        ishaTimes.put("31:06", "08:22 PM");
     }
 
     /**
@@ -4793,76 +4822,78 @@ public abstract class PrayerTimeTables46 {
      * 5) down to 04:00 PM (days 26 to 31), a drop of 2 or 3 minutes per band.
      */
     public static void fillAsrMonth03() {
+        Map asrTimes = asrTimes4;
 
-        asrTimes4.put("01:03", "04:13 PM");
-        asrTimes4.put("02:03", "04:13 PM");
-        asrTimes4.put("03:03", "04:13 PM");
-        asrTimes4.put("04:03", "04:13 PM");
-        asrTimes4.put("05:03", "04:13 PM");
-        asrTimes4.put("06:03", "04:11 PM");
-        asrTimes4.put("07:03", "04:11 PM");
-        asrTimes4.put("08:03", "04:11 PM");
-        asrTimes4.put("09:03", "04:11 PM");
-        asrTimes4.put("10:03", "04:11 PM");
-        asrTimes4.put("11:03", "04:09 PM");
-        asrTimes4.put("12:03", "04:09 PM");
-        asrTimes4.put("13:03", "04:09 PM");
-        asrTimes4.put("14:03", "04:09 PM");
-        asrTimes4.put("15:03", "04:09 PM");
-        asrTimes4.put("16:03", "04:06 PM");
-        asrTimes4.put("17:03", "04:06 PM");
-        asrTimes4.put("18:03", "04:06 PM");
-        asrTimes4.put("19:03", "04:06 PM");
-        asrTimes4.put("20:03", "04:06 PM");
-        asrTimes4.put("21:03", "04:03 PM");
-        asrTimes4.put("22:03", "04:03 PM");
-        asrTimes4.put("23:03", "04:03 PM");
-        asrTimes4.put("24:03", "04:03 PM");
-        asrTimes4.put("25:03", "04:03 PM");
-        asrTimes4.put("26:03", "04:00 PM");
-        asrTimes4.put("27:03", "04:00 PM");
-        asrTimes4.put("28:03", "04:00 PM");
-        asrTimes4.put("29:03", "04:00 PM");
-        asrTimes4.put("30:03", "04:00 PM");
-        asrTimes4.put("31:03", "04:00 PM");
+        asrTimes.put("01:03", "04:13 PM");
+        asrTimes.put("02:03", "04:13 PM");
+        asrTimes.put("03:03", "04:13 PM");
+        asrTimes.put("04:03", "04:13 PM");
+        asrTimes.put("05:03", "04:13 PM");
+        asrTimes.put("06:03", "04:11 PM");
+        asrTimes.put("07:03", "04:11 PM");
+        asrTimes.put("08:03", "04:11 PM");
+        asrTimes.put("09:03", "04:11 PM");
+        asrTimes.put("10:03", "04:11 PM");
+        asrTimes.put("11:03", "04:09 PM");
+        asrTimes.put("12:03", "04:09 PM");
+        asrTimes.put("13:03", "04:09 PM");
+        asrTimes.put("14:03", "04:09 PM");
+        asrTimes.put("15:03", "04:09 PM");
+        asrTimes.put("16:03", "04:06 PM");
+        asrTimes.put("17:03", "04:06 PM");
+        asrTimes.put("18:03", "04:06 PM");
+        asrTimes.put("19:03", "04:06 PM");
+        asrTimes.put("20:03", "04:06 PM");
+        asrTimes.put("21:03", "04:03 PM");
+        asrTimes.put("22:03", "04:03 PM");
+        asrTimes.put("23:03", "04:03 PM");
+        asrTimes.put("24:03", "04:03 PM");
+        asrTimes.put("25:03", "04:03 PM");
+        asrTimes.put("26:03", "04:00 PM");
+        asrTimes.put("27:03", "04:00 PM");
+        asrTimes.put("28:03", "04:00 PM");
+        asrTimes.put("29:03", "04:00 PM");
+        asrTimes.put("30:03", "04:00 PM");
+        asrTimes.put("31:03", "04:00 PM");
     }
 
     /**
      * Dhuhr for March falls by one or two minutes per band, from 12:52 PM down to 12:46 PM.
      */
     public static void fillDhuhrMonth03() {
+        Map dhuhrTimes = dhuhrTimes4;
 
-        dhuhrTimes4.put("01:03", "12:52 PM");
-        dhuhrTimes4.put("02:03", "12:52 PM");
-        dhuhrTimes4.put("03:03", "12:52 PM");
-        dhuhrTimes4.put("04:03", "12:52 PM");
-        dhuhrTimes4.put("05:03", "12:52 PM");
-        dhuhrTimes4.put("06:03", "12:51 PM");
-        dhuhrTimes4.put("07:03", "12:51 PM");
-        dhuhrTimes4.put("08:03", "12:51 PM");
-        dhuhrTimes4.put("09:03", "12:51 PM");
-        dhuhrTimes4.put("10:03", "12:51 PM");
-        dhuhrTimes4.put("11:03", "12:50 PM");
-        dhuhrTimes4.put("12:03", "12:50 PM");
-        dhuhrTimes4.put("13:03", "12:50 PM");
-        dhuhrTimes4.put("14:03", "12:50 PM");
-        dhuhrTimes4.put("15:03", "12:50 PM");
-        dhuhrTimes4.put("16:03", "12:49 PM");
-        dhuhrTimes4.put("17:03", "12:49 PM");
-        dhuhrTimes4.put("18:03", "12:49 PM");
-        dhuhrTimes4.put("19:03", "12:49 PM");
-        dhuhrTimes4.put("20:03", "12:49 PM");
-        dhuhrTimes4.put("21:03", "12:47 PM");
-        dhuhrTimes4.put("22:03", "12:47 PM");
-        dhuhrTimes4.put("23:03", "12:47 PM");
-        dhuhrTimes4.put("24:03", "12:47 PM");
-        dhuhrTimes4.put("25:03", "12:47 PM");
-        dhuhrTimes4.put("26:03", "12:46 PM");
-        dhuhrTimes4.put("27:03", "12:46 PM");
-        dhuhrTimes4.put("28:03", "12:46 PM");
-        dhuhrTimes4.put("29:03", "12:46 PM");
-        dhuhrTimes4.put("30:03", "12:46 PM");
-        dhuhrTimes4.put("31:03", "12:46 PM");
+        dhuhrTimes.put("01:03", "12:52 PM");
+        dhuhrTimes.put("02:03", "12:52 PM");
+        dhuhrTimes.put("03:03", "12:52 PM");
+        dhuhrTimes.put("04:03", "12:52 PM");
+        dhuhrTimes.put("05:03", "12:52 PM");
+        dhuhrTimes.put("06:03", "12:51 PM");
+        dhuhrTimes.put("07:03", "12:51 PM");
+        dhuhrTimes.put("08:03", "12:51 PM");
+        dhuhrTimes.put("09:03", "12:51 PM");
+        dhuhrTimes.put("10:03", "12:51 PM");
+        dhuhrTimes.put("11:03", "12:50 PM");
+        dhuhrTimes.put("12:03", "12:50 PM");
+        dhuhrTimes.put("13:03", "12:50 PM");
+        dhuhrTimes.put("14:03", "12:50 PM");
+        dhuhrTimes.put("15:03", "12:50 PM");
+        dhuhrTimes.put("16:03", "12:49 PM");
+        dhuhrTimes.put("17:03", "12:49 PM");
+        dhuhrTimes.put("18:03", "12:49 PM");
+        dhuhrTimes.put("19:03", "12:49 PM");
+        dhuhrTimes.put("20:03", "12:49 PM");
+        dhuhrTimes.put("21:03", "12:47 PM");
+        dhuhrTimes.put("22:03", "12:47 PM");
+        dhuhrTimes.put("23:03", "12:47 PM");
+        dhuhrTimes.put("24:03", "12:47 PM");
+        dhuhrTimes.put("25:03", "12:47 PM");
+        dhuhrTimes.put("26:03", "12:46 PM");
+        dhuhrTimes.put("27:03", "12:46 PM");
+        dhuhrTimes.put("28:03", "12:46 PM");
+        dhuhrTimes.put("29:03", "12:46 PM");
+        dhuhrTimes.put("30:03", "12:46 PM");
+        dhuhrTimes.put("31:03", "12:46 PM");
     }
 
     /**
@@ -4870,74 +4901,76 @@ public abstract class PrayerTimeTables46 {
      * minutes to three (05:32, then 05:29, 05:26 and 05:23 AM).
      */
     public static void fillFajrMonth03() {
-        fajrTimes4.put("01:03", "05:36 AM");
-        fajrTimes4.put("02:03", "05:36 AM");
-        fajrTimes4.put("03:03", "05:36 AM");
-        fajrTimes4.put("04:03", "05:36 AM");
-        fajrTimes4.put("05:03", "05:36 AM");
-        fajrTimes4.put("06:03", "05:34 AM");
-        fajrTimes4.put("07:03", "05:34 AM");
-        fajrTimes4.put("08:03", "05:34 AM");
-        fajrTimes4.put("09:03", "05:34 AM");
-        fajrTimes4.put("10:03", "05:34 AM");
-        fajrTimes4.put("11:03", "05:32 AM");
-        fajrTimes4.put("12:03", "05:32 AM");
-        fajrTimes4.put("13:03", "05:32 AM");
-        fajrTimes4.put("14:03", "05:32 AM");
-        fajrTimes4.put("15:03", "05:32 AM");
-        fajrTimes4.put("16:03", "05:29 AM");
-        fajrTimes4.put("17:03", "05:29 AM");
-        fajrTimes4.put("18:03", "05:29 AM");
-        fajrTimes4.put("19:03", "05:29 AM");
-        fajrTimes4.put("20:03", "05:29 AM");
-        fajrTimes4.put("21:03", "05:26 AM");
-        fajrTimes4.put("22:03", "05:26 AM");
-        fajrTimes4.put("23:03", "05:26 AM");
-        fajrTimes4.put("24:03", "05:26 AM");
-        fajrTimes4.put("25:03", "05:26 AM");
-        fajrTimes4.put("26:03", "05:23 AM");
-        fajrTimes4.put("27:03", "05:23 AM");
-        fajrTimes4.put("28:03", "05:23 AM");
-        fajrTimes4.put("29:03", "05:23 AM");
-        fajrTimes4.put("30:03", "05:23 AM");
-        fajrTimes4.put("31:03", "05:23 AM");
+        Map fajrTimes = fajrTimes4;
+        fajrTimes.put("01:03", "05:36 AM");
+        fajrTimes.put("02:03", "05:36 AM");
+        fajrTimes.put("03:03", "05:36 AM");
+        fajrTimes.put("04:03", "05:36 AM");
+        fajrTimes.put("05:03", "05:36 AM");
+        fajrTimes.put("06:03", "05:34 AM");
+        fajrTimes.put("07:03", "05:34 AM");
+        fajrTimes.put("08:03", "05:34 AM");
+        fajrTimes.put("09:03", "05:34 AM");
+        fajrTimes.put("10:03", "05:34 AM");
+        fajrTimes.put("11:03", "05:32 AM");
+        fajrTimes.put("12:03", "05:32 AM");
+        fajrTimes.put("13:03", "05:32 AM");
+        fajrTimes.put("14:03", "05:32 AM");
+        fajrTimes.put("15:03", "05:32 AM");
+        fajrTimes.put("16:03", "05:29 AM");
+        fajrTimes.put("17:03", "05:29 AM");
+        fajrTimes.put("18:03", "05:29 AM");
+        fajrTimes.put("19:03", "05:29 AM");
+        fajrTimes.put("20:03", "05:29 AM");
+        fajrTimes.put("21:03", "05:26 AM");
+        fajrTimes.put("22:03", "05:26 AM");
+        fajrTimes.put("23:03", "05:26 AM");
+        fajrTimes.put("24:03", "05:26 AM");
+        fajrTimes.put("25:03", "05:26 AM");
+        fajrTimes.put("26:03", "05:23 AM");
+        fajrTimes.put("27:03", "05:23 AM");
+        fajrTimes.put("28:03", "05:23 AM");
+        fajrTimes.put("29:03", "05:23 AM");
+        fajrTimes.put("30:03", "05:23 AM");
+        fajrTimes.put("31:03", "05:23 AM");
     }
 
     /**
      * Every March day maps to the same 08:00 PM, so a lookup gives one value for the whole month.
      */
     public static void fillIshaMonth03() {
-        ishaTimes4.put("01:03", "08:00 PM");
-        ishaTimes4.put("02:03", "08:00 PM");
-        ishaTimes4.put("03:03", "08:00 PM");
-        ishaTimes4.put("04:03", "08:00 PM");
-        ishaTimes4.put("05:03", "08:00 PM");
-        ishaTimes4.put("06:03", "08:00 PM");
-        ishaTimes4.put("07:03", "08:00 PM");
-        ishaTimes4.put("08:03", "08:00 PM");
-        ishaTimes4.put("09:03", "08:00 PM");
-        ishaTimes4.put("10:03", "08:00 PM");
-        ishaTimes4.put("11:03", "08:00 PM");
-        ishaTimes4.put("12:03", "08:00 PM");
-        ishaTimes4.put("13:03", "08:00 PM");
-        ishaTimes4.put("14:03", "08:00 PM");
-        ishaTimes4.put("15:03", "08:00 PM");
-        ishaTimes4.put("16:03", "08:00 PM");
-        ishaTimes4.put("17:03", "08:00 PM");
-        ishaTimes4.put("18:03", "08:00 PM");
-        ishaTimes4.put("19:03", "08:00 PM");
-        ishaTimes4.put("20:03", "08:00 PM");
-        ishaTimes4.put("21:03", "08:00 PM");
-        ishaTimes4.put("22:03", "08:00 PM");
-        ishaTimes4.put("23:03", "08:00 PM");
-        ishaTimes4.put("24:03", "08:00 PM");
-        ishaTimes4.put("25:03", "08:00 PM");
-        ishaTimes4.put("26:03", "08:00 PM");
-        ishaTimes4.put("27:03", "08:00 PM");
-        ishaTimes4.put("28:03", "08:00 PM");
-        ishaTimes4.put("29:03", "08:00 PM");
-        ishaTimes4.put("30:03", "08:00 PM");
-        ishaTimes4.put("31:03", "08:00 PM");
+        Map ishaTimes = ishaTimes4;
+        ishaTimes.put("01:03", "08:00 PM");
+        ishaTimes.put("02:03", "08:00 PM");
+        ishaTimes.put("03:03", "08:00 PM");
+        ishaTimes.put("04:03", "08:00 PM");
+        ishaTimes.put("05:03", "08:00 PM");
+        ishaTimes.put("06:03", "08:00 PM");
+        ishaTimes.put("07:03", "08:00 PM");
+        ishaTimes.put("08:03", "08:00 PM");
+        ishaTimes.put("09:03", "08:00 PM");
+        ishaTimes.put("10:03", "08:00 PM");
+        ishaTimes.put("11:03", "08:00 PM");
+        ishaTimes.put("12:03", "08:00 PM");
+        ishaTimes.put("13:03", "08:00 PM");
+        ishaTimes.put("14:03", "08:00 PM");
+        ishaTimes.put("15:03", "08:00 PM");
+        ishaTimes.put("16:03", "08:00 PM");
+        ishaTimes.put("17:03", "08:00 PM");
+        ishaTimes.put("18:03", "08:00 PM");
+        ishaTimes.put("19:03", "08:00 PM");
+        ishaTimes.put("20:03", "08:00 PM");
+        ishaTimes.put("21:03", "08:00 PM");
+        ishaTimes.put("22:03", "08:00 PM");
+        ishaTimes.put("23:03", "08:00 PM");
+        ishaTimes.put("24:03", "08:00 PM");
+        ishaTimes.put("25:03", "08:00 PM");
+        ishaTimes.put("26:03", "08:00 PM");
+        ishaTimes.put("27:03", "08:00 PM");
+        ishaTimes.put("28:03", "08:00 PM");
+        ishaTimes.put("29:03", "08:00 PM");
+        ishaTimes.put("30:03", "08:00 PM");
+        ishaTimes.put("31:03", "08:00 PM");
     }
 
     /**
@@ -5024,40 +5057,41 @@ public abstract class PrayerTimeTables46 {
      * 04:00 PM.
      */
     public static void fillAsrMonth05() {
+        Map asrTimes = asrTimes4;
 
         // The month's values line up with fillAsrMonth06, which starts at 04:03 PM on "01:06".
         // Editing the end of May changes the jump into June.
-        asrTimes4.put("01:05", "03:50 PM");
-        asrTimes4.put("02:05", "03:50 PM");
-        asrTimes4.put("03:05", "03:50 PM");
-        asrTimes4.put("04:05", "03:50 PM");
-        asrTimes4.put("05:05", "03:50 PM");
-        asrTimes4.put("06:05", "03:52 PM");
-        asrTimes4.put("07:05", "03:52 PM");
-        asrTimes4.put("08:05", "03:52 PM");
-        asrTimes4.put("09:05", "03:52 PM");
-        asrTimes4.put("10:05", "03:52 PM");
-        asrTimes4.put("11:05", "03:55 PM");
-        asrTimes4.put("12:05", "03:55 PM");
-        asrTimes4.put("13:05", "03:55 PM");
-        asrTimes4.put("14:05", "03:55 PM");
-        asrTimes4.put("15:05", "03:55 PM");
-        asrTimes4.put("16:05", "03:56 PM");
-        asrTimes4.put("17:05", "03:56 PM");
-        asrTimes4.put("18:05", "03:56 PM");
-        asrTimes4.put("19:05", "03:56 PM");
-        asrTimes4.put("20:05", "03:56 PM");
-        asrTimes4.put("21:05", "03:59 PM");
-        asrTimes4.put("22:05", "03:59 PM");
-        asrTimes4.put("23:05", "03:59 PM");
-        asrTimes4.put("24:05", "03:59 PM");
-        asrTimes4.put("25:05", "03:59 PM");
-        asrTimes4.put("26:05", "04:00 PM");
-        asrTimes4.put("27:05", "04:00 PM");
-        asrTimes4.put("28:05", "04:00 PM");
-        asrTimes4.put("29:05", "04:00 PM");
-        asrTimes4.put("30:05", "04:00 PM");
-        asrTimes4.put("31:05", "04:00 PM");
+        asrTimes.put("01:05", "03:50 PM");
+        asrTimes.put("02:05", "03:50 PM");
+        asrTimes.put("03:05", "03:50 PM");
+        asrTimes.put("04:05", "03:50 PM");
+        asrTimes.put("05:05", "03:50 PM");
+        asrTimes.put("06:05", "03:52 PM");
+        asrTimes.put("07:05", "03:52 PM");
+        asrTimes.put("08:05", "03:52 PM");
+        asrTimes.put("09:05", "03:52 PM");
+        asrTimes.put("10:05", "03:52 PM");
+        asrTimes.put("11:05", "03:55 PM");
+        asrTimes.put("12:05", "03:55 PM");
+        asrTimes.put("13:05", "03:55 PM");
+        asrTimes.put("14:05", "03:55 PM");
+        asrTimes.put("15:05", "03:55 PM");
+        asrTimes.put("16:05", "03:56 PM");
+        asrTimes.put("17:05", "03:56 PM");
+        asrTimes.put("18:05", "03:56 PM");
+        asrTimes.put("19:05", "03:56 PM");
+        asrTimes.put("20:05", "03:56 PM");
+        asrTimes.put("21:05", "03:59 PM");
+        asrTimes.put("22:05", "03:59 PM");
+        asrTimes.put("23:05", "03:59 PM");
+        asrTimes.put("24:05", "03:59 PM");
+        asrTimes.put("25:05", "03:59 PM");
+        asrTimes.put("26:05", "04:00 PM");
+        asrTimes.put("27:05", "04:00 PM");
+        asrTimes.put("28:05", "04:00 PM");
+        asrTimes.put("29:05", "04:00 PM");
+        asrTimes.put("30:05", "04:00 PM");
+        asrTimes.put("31:05", "04:00 PM");
     }
 /** Prayer time tables keyed by "dd:MM" (day of month, then month). */
 
@@ -8906,39 +8940,40 @@ public abstract class PrayerTimeTables46 {
      * whatever the method name says, so callers reading October values must read ishaTimes.
      */
     public static void fillSunriseOctober2() {
+        Map ishaTimes = sunriseTimes3;
         // Map.put replaces any earlier value for the same key, so running this method again leaves
         // the same contents.
-        sunriseTimes3.put("01:10", "06:28 AM");
-        sunriseTimes3.put("02:10", "06:28 AM");
-        sunriseTimes3.put("03:10", "06:28 AM");
-        sunriseTimes3.put("04:10", "06:28 AM");
-        sunriseTimes3.put("05:10", "06:28 AM");
-        sunriseTimes3.put("06:10", "06:28 AM");
-        sunriseTimes3.put("07:10", "06:28 AM");
-        sunriseTimes3.put("08:10", "06:28 AM");
-        sunriseTimes3.put("09:10", "06:28 AM");
-        sunriseTimes3.put("10:10", "06:28 AM");
-        sunriseTimes3.put("11:10", "06:28 AM");
-        sunriseTimes3.put("12:10", "06:28 AM");
-        sunriseTimes3.put("13:10", "06:28 AM");
-        sunriseTimes3.put("14:10", "06:28 AM");
-        sunriseTimes3.put("15:10", "06:28 AM");
-        sunriseTimes3.put("16:10", "06:29 AM");
-        sunriseTimes3.put("17:10", "06:29 AM");
-        sunriseTimes3.put("18:10", "06:29 AM");
-        sunriseTimes3.put("19:10", "06:29 AM");
-        sunriseTimes3.put("20:10", "06:29 AM");
-        sunriseTimes3.put("21:10", "06:29 AM");
-        sunriseTimes3.put("22:10", "06:29 AM");
-        sunriseTimes3.put("23:10", "06:29 AM");
-        sunriseTimes3.put("24:10", "06:29 AM");
-        sunriseTimes3.put("25:10", "06:30 AM");
-        sunriseTimes3.put("26:10", "06:30 AM");
-        sunriseTimes3.put("27:10", "06:30 AM");
-        sunriseTimes3.put("28:10", "06:31 AM");
-        sunriseTimes3.put("29:10", "06:31 AM");
-        sunriseTimes3.put("30:10", "06:31 AM");
-        sunriseTimes3.put("31:10", "06:31 AM");
+        ishaTimes.put("01:10", "06:28 AM");
+        ishaTimes.put("02:10", "06:28 AM");
+        ishaTimes.put("03:10", "06:28 AM");
+        ishaTimes.put("04:10", "06:28 AM");
+        ishaTimes.put("05:10", "06:28 AM");
+        ishaTimes.put("06:10", "06:28 AM");
+        ishaTimes.put("07:10", "06:28 AM");
+        ishaTimes.put("08:10", "06:28 AM");
+        ishaTimes.put("09:10", "06:28 AM");
+        ishaTimes.put("10:10", "06:28 AM");
+        ishaTimes.put("11:10", "06:28 AM");
+        ishaTimes.put("12:10", "06:28 AM");
+        ishaTimes.put("13:10", "06:28 AM");
+        ishaTimes.put("14:10", "06:28 AM");
+        ishaTimes.put("15:10", "06:28 AM");
+        ishaTimes.put("16:10", "06:29 AM");
+        ishaTimes.put("17:10", "06:29 AM");
+        ishaTimes.put("18:10", "06:29 AM");
+        ishaTimes.put("19:10", "06:29 AM");
+        ishaTimes.put("20:10", "06:29 AM");
+        ishaTimes.put("21:10", "06:29 AM");
+        ishaTimes.put("22:10", "06:29 AM");
+        ishaTimes.put("23:10", "06:29 AM");
+        ishaTimes.put("24:10", "06:29 AM");
+        ishaTimes.put("25:10", "06:30 AM");
+        ishaTimes.put("26:10", "06:30 AM");
+        ishaTimes.put("27:10", "06:30 AM");
+        ishaTimes.put("28:10", "06:31 AM");
+        ishaTimes.put("29:10", "06:31 AM");
+        ishaTimes.put("30:10", "06:31 AM");
+        ishaTimes.put("31:10", "06:31 AM");
     }
 
     /**
@@ -9138,40 +9173,41 @@ public abstract class PrayerTimeTables46 {
      * month, so neither method overwrites the other's entries.
      */
     public static void fillSunriseSeptember() {
-        sunriseTimes.put("01:09", "06:29 AM");
-        sunriseTimes.put("02:09", "06:29 AM");
-        sunriseTimes.put("03:09", "06:29 AM");
-        sunriseTimes.put("04:09", "06:29 AM");
-        sunriseTimes.put("05:09", "06:29 AM");
-        sunriseTimes.put("06:09", "06:29 AM");
-        sunriseTimes.put("07:09", "06:29 AM");
-        sunriseTimes.put("08:09", "06:29 AM");
-        sunriseTimes.put("09:09", "06:29 AM");
-        sunriseTimes.put("10:09", "06:29 AM");
-        sunriseTimes.put("11:09", "06:29 AM");
-        sunriseTimes.put("12:09", "06:29 AM");
-        sunriseTimes.put("13:09", "06:29 AM");
-        sunriseTimes.put("14:09", "06:29 AM");
-        sunriseTimes.put("15:09", "06:29 AM");
-        sunriseTimes.put("16:09", "06:29 AM");
-        sunriseTimes.put("17:09", "06:29 AM");
-        sunriseTimes.put("18:09", "06:29 AM");
+        Map ishaTimes = sunriseTimes;
+        ishaTimes.put("01:09", "06:29 AM");
+        ishaTimes.put("02:09", "06:29 AM");
+        ishaTimes.put("03:09", "06:29 AM");
+        ishaTimes.put("04:09", "06:29 AM");
+        ishaTimes.put("05:09", "06:29 AM");
+        ishaTimes.put("06:09", "06:29 AM");
+        ishaTimes.put("07:09", "06:29 AM");
+        ishaTimes.put("08:09", "06:29 AM");
+        ishaTimes.put("09:09", "06:29 AM");
+        ishaTimes.put("10:09", "06:29 AM");
+        ishaTimes.put("11:09", "06:29 AM");
+        ishaTimes.put("12:09", "06:29 AM");
+        ishaTimes.put("13:09", "06:29 AM");
+        ishaTimes.put("14:09", "06:29 AM");
+        ishaTimes.put("15:09", "06:29 AM");
+        ishaTimes.put("16:09", "06:29 AM");
+        ishaTimes.put("17:09", "06:29 AM");
+        ishaTimes.put("18:09", "06:29 AM");
         // Values here drop one minute from 19 September onward, "06:29 AM" to "06:28 AM". They are
         // stored as given and not derived from a formula.
-        sunriseTimes.put("19:09", "06:28 AM");
-        sunriseTimes.put("20:09", "06:28 AM");
-        sunriseTimes.put("21:09", "06:28 AM");
-        sunriseTimes.put("22:09", "06:28 AM");
-        sunriseTimes.put("23:09", "06:28 AM");
-        sunriseTimes.put("24:09", "06:28 AM");
-        sunriseTimes.put("25:09", "06:28 AM");
-        sunriseTimes.put("26:09", "06:28 AM");
-        sunriseTimes.put("27:09", "06:28 AM");
-        sunriseTimes.put("28:09", "06:28 AM");
-        sunriseTimes.put("29:09", "06:28 AM");
-        sunriseTimes.put("30:09", "06:28 AM");
+        ishaTimes.put("19:09", "06:28 AM");
+        ishaTimes.put("20:09", "06:28 AM");
+        ishaTimes.put("21:09", "06:28 AM");
+        ishaTimes.put("22:09", "06:28 AM");
+        ishaTimes.put("23:09", "06:28 AM");
+        ishaTimes.put("24:09", "06:28 AM");
+        ishaTimes.put("25:09", "06:28 AM");
+        ishaTimes.put("26:09", "06:28 AM");
+        ishaTimes.put("27:09", "06:28 AM");
+        ishaTimes.put("28:09", "06:28 AM");
+        ishaTimes.put("29:09", "06:28 AM");
+        ishaTimes.put("30:09", "06:28 AM");
         // A "31:09" entry is stored. A key is only read when a caller builds that exact text.
-        sunriseTimes.put("31:09", "06:28 AM");
+        ishaTimes.put("31:09", "06:28 AM");
     }
 
     /**

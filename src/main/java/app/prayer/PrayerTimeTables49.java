@@ -208,37 +208,38 @@ public abstract class PrayerTimeTables49 {
    * moves back up is part of the data and does not mark a bad row.
    */
   public static void loadAsrApril() {
+    Map asrTimes = asrTimes2;
 
-    asrTimes2.put("01:04", "04:50 PM");
-    asrTimes2.put("02:04", "04:50 PM");
-    asrTimes2.put("03:04", "04:50 PM");
-    asrTimes2.put("04:04", "04:49 PM");
-    asrTimes2.put("05:04", "04:49 PM");
-    asrTimes2.put("06:04", "04:49 PM");
-    asrTimes2.put("07:04", "04:48 PM");
-    asrTimes2.put("08:04", "04:48 PM");
-    asrTimes2.put("09:04", "04:47 PM");
-    asrTimes2.put("10:04", "04:47 PM");
-    asrTimes2.put("11:04", "04:47 PM");
-    asrTimes2.put("12:04", "04:46 PM");
-    asrTimes2.put("13:04", "04:46 PM");
-    asrTimes2.put("14:04", "04:46 PM");
-    asrTimes2.put("15:04", "04:45 PM");
-    asrTimes2.put("16:04", "04:45 PM");
-    asrTimes2.put("17:04", "04:45 PM");
-    asrTimes2.put("18:04", "04:46 PM");
-    asrTimes2.put("19:04", "04:46 PM");
-    asrTimes2.put("20:04", "04:46 PM");
-    asrTimes2.put("21:04", "04:46 PM");
-    asrTimes2.put("22:04", "04:46 PM");
-    asrTimes2.put("23:04", "04:47 PM");
-    asrTimes2.put("24:04", "04:47 PM");
-    asrTimes2.put("25:04", "04:47 PM");
-    asrTimes2.put("26:04", "04:47 PM");
-    asrTimes2.put("27:04", "04:47 PM");
-    asrTimes2.put("28:04", "04:48 PM");
-    asrTimes2.put("29:04", "04:48 PM");
-    asrTimes2.put("30:04", "04:48 PM");
+    asrTimes.put("01:04", "04:50 PM");
+    asrTimes.put("02:04", "04:50 PM");
+    asrTimes.put("03:04", "04:50 PM");
+    asrTimes.put("04:04", "04:49 PM");
+    asrTimes.put("05:04", "04:49 PM");
+    asrTimes.put("06:04", "04:49 PM");
+    asrTimes.put("07:04", "04:48 PM");
+    asrTimes.put("08:04", "04:48 PM");
+    asrTimes.put("09:04", "04:47 PM");
+    asrTimes.put("10:04", "04:47 PM");
+    asrTimes.put("11:04", "04:47 PM");
+    asrTimes.put("12:04", "04:46 PM");
+    asrTimes.put("13:04", "04:46 PM");
+    asrTimes.put("14:04", "04:46 PM");
+    asrTimes.put("15:04", "04:45 PM");
+    asrTimes.put("16:04", "04:45 PM");
+    asrTimes.put("17:04", "04:45 PM");
+    asrTimes.put("18:04", "04:46 PM");
+    asrTimes.put("19:04", "04:46 PM");
+    asrTimes.put("20:04", "04:46 PM");
+    asrTimes.put("21:04", "04:46 PM");
+    asrTimes.put("22:04", "04:46 PM");
+    asrTimes.put("23:04", "04:47 PM");
+    asrTimes.put("24:04", "04:47 PM");
+    asrTimes.put("25:04", "04:47 PM");
+    asrTimes.put("26:04", "04:47 PM");
+    asrTimes.put("27:04", "04:47 PM");
+    asrTimes.put("28:04", "04:48 PM");
+    asrTimes.put("29:04", "04:48 PM");
+    asrTimes.put("30:04", "04:48 PM");
   }
 
   /**
@@ -438,38 +439,39 @@ public abstract class PrayerTimeTables49 {
    * The August asr times fall from 05:00 PM to 04:46 PM. The last three days repeat 04:46 PM.
    */
   public static void loadAsrAugust() {
+    Map asrTimes = asrTimes2;
 
-    asrTimes2.put("01:08", "05:00 PM");
-    asrTimes2.put("02:08", "05:00 PM");
-    asrTimes2.put("03:08", "05:00 PM");
-    asrTimes2.put("04:08", "04:59 PM");
-    asrTimes2.put("05:08", "04:59 PM");
-    asrTimes2.put("06:08", "04:59 PM");
-    asrTimes2.put("07:08", "04:58 PM");
-    asrTimes2.put("08:08", "04:58 PM");
-    asrTimes2.put("09:08", "04:57 PM");
-    asrTimes2.put("10:08", "04:57 PM");
-    asrTimes2.put("11:08", "04:56 PM");
-    asrTimes2.put("12:08", "04:56 PM");
-    asrTimes2.put("13:08", "04:55 PM");
-    asrTimes2.put("14:08", "04:55 PM");
-    asrTimes2.put("15:08", "04:54 PM");
-    asrTimes2.put("16:08", "04:54 PM");
-    asrTimes2.put("17:08", "04:53 PM");
-    asrTimes2.put("18:08", "04:53 PM");
-    asrTimes2.put("19:08", "04:52 PM");
-    asrTimes2.put("20:08", "04:52 PM");
-    asrTimes2.put("21:08", "04:51 PM");
-    asrTimes2.put("22:08", "04:50 PM");
-    asrTimes2.put("23:08", "04:50 PM");
-    asrTimes2.put("24:08", "04:49 PM");
-    asrTimes2.put("25:08", "04:48 PM");
-    asrTimes2.put("26:08", "04:48 PM");
-    asrTimes2.put("27:08", "04:47 PM");
-    asrTimes2.put("28:08", "04:46 PM");
-    asrTimes2.put("29:08", "04:46 PM");
-    asrTimes2.put("30:08", "04:46 PM");
-    asrTimes2.put("31:08", "04:46 PM");
+    asrTimes.put("01:08", "05:00 PM");
+    asrTimes.put("02:08", "05:00 PM");
+    asrTimes.put("03:08", "05:00 PM");
+    asrTimes.put("04:08", "04:59 PM");
+    asrTimes.put("05:08", "04:59 PM");
+    asrTimes.put("06:08", "04:59 PM");
+    asrTimes.put("07:08", "04:58 PM");
+    asrTimes.put("08:08", "04:58 PM");
+    asrTimes.put("09:08", "04:57 PM");
+    asrTimes.put("10:08", "04:57 PM");
+    asrTimes.put("11:08", "04:56 PM");
+    asrTimes.put("12:08", "04:56 PM");
+    asrTimes.put("13:08", "04:55 PM");
+    asrTimes.put("14:08", "04:55 PM");
+    asrTimes.put("15:08", "04:54 PM");
+    asrTimes.put("16:08", "04:54 PM");
+    asrTimes.put("17:08", "04:53 PM");
+    asrTimes.put("18:08", "04:53 PM");
+    asrTimes.put("19:08", "04:52 PM");
+    asrTimes.put("20:08", "04:52 PM");
+    asrTimes.put("21:08", "04:51 PM");
+    asrTimes.put("22:08", "04:50 PM");
+    asrTimes.put("23:08", "04:50 PM");
+    asrTimes.put("24:08", "04:49 PM");
+    asrTimes.put("25:08", "04:48 PM");
+    asrTimes.put("26:08", "04:48 PM");
+    asrTimes.put("27:08", "04:47 PM");
+    asrTimes.put("28:08", "04:46 PM");
+    asrTimes.put("29:08", "04:46 PM");
+    asrTimes.put("30:08", "04:46 PM");
+    asrTimes.put("31:08", "04:46 PM");
   }
 
   /**
@@ -630,40 +632,41 @@ public abstract class PrayerTimeTables49 {
    * June starts at the same 06:02 AM on "01:06".
    */
   public static void loadFajrMay() {
+    Map sunriseTimes2 = sunriseTimes3;
 
-    sunriseTimes3.put("01:05", "06:07 AM");
-    sunriseTimes3.put("02:05", "06:07 AM");
-    sunriseTimes3.put("03:05", "06:07 AM");
-    sunriseTimes3.put("04:05", "06:06 AM");
-    sunriseTimes3.put("05:05", "06:06 AM");
-    sunriseTimes3.put("06:05", "06:06 AM");
-    sunriseTimes3.put("07:05", "06:05 AM");
-    sunriseTimes3.put("08:05", "06:05 AM");
-    sunriseTimes3.put("09:05", "06:05 AM");
-    sunriseTimes3.put("10:05", "06:05 AM");
-    sunriseTimes3.put("11:05", "06:04 AM");
-    sunriseTimes3.put("12:05", "06:04 AM");
-    sunriseTimes3.put("13:05", "06:04 AM");
-    sunriseTimes3.put("14:05", "06:04 AM");
-    sunriseTimes3.put("15:05", "06:04 AM");
-    sunriseTimes3.put("16:05", "06:03 AM");
-    sunriseTimes3.put("17:05", "06:03 AM");
-    sunriseTimes3.put("18:05", "06:03 AM");
-    sunriseTimes3.put("19:05", "06:03 AM");
-    sunriseTimes3.put("20:05", "06:03 AM");
-    sunriseTimes3.put("21:05", "06:03 AM");
-    sunriseTimes3.put("22:05", "06:03 AM");
-    sunriseTimes3.put("23:05", "06:03 AM");
-    sunriseTimes3.put("24:05", "06:03 AM");
-    sunriseTimes3.put("25:05", "06:02 AM");
-    sunriseTimes3.put("26:05", "06:02 AM");
-    sunriseTimes3.put("27:05", "06:02 AM");
-    sunriseTimes3.put("28:05", "06:02 AM");
-    sunriseTimes3.put("29:05", "06:02 AM");
-    sunriseTimes3.put("30:05", "06:02 AM");
+    sunriseTimes2.put("01:05", "06:07 AM");
+    sunriseTimes2.put("02:05", "06:07 AM");
+    sunriseTimes2.put("03:05", "06:07 AM");
+    sunriseTimes2.put("04:05", "06:06 AM");
+    sunriseTimes2.put("05:05", "06:06 AM");
+    sunriseTimes2.put("06:05", "06:06 AM");
+    sunriseTimes2.put("07:05", "06:05 AM");
+    sunriseTimes2.put("08:05", "06:05 AM");
+    sunriseTimes2.put("09:05", "06:05 AM");
+    sunriseTimes2.put("10:05", "06:05 AM");
+    sunriseTimes2.put("11:05", "06:04 AM");
+    sunriseTimes2.put("12:05", "06:04 AM");
+    sunriseTimes2.put("13:05", "06:04 AM");
+    sunriseTimes2.put("14:05", "06:04 AM");
+    sunriseTimes2.put("15:05", "06:04 AM");
+    sunriseTimes2.put("16:05", "06:03 AM");
+    sunriseTimes2.put("17:05", "06:03 AM");
+    sunriseTimes2.put("18:05", "06:03 AM");
+    sunriseTimes2.put("19:05", "06:03 AM");
+    sunriseTimes2.put("20:05", "06:03 AM");
+    sunriseTimes2.put("21:05", "06:03 AM");
+    sunriseTimes2.put("22:05", "06:03 AM");
+    sunriseTimes2.put("23:05", "06:03 AM");
+    sunriseTimes2.put("24:05", "06:03 AM");
+    sunriseTimes2.put("25:05", "06:02 AM");
+    sunriseTimes2.put("26:05", "06:02 AM");
+    sunriseTimes2.put("27:05", "06:02 AM");
+    sunriseTimes2.put("28:05", "06:02 AM");
+    sunriseTimes2.put("29:05", "06:02 AM");
+    sunriseTimes2.put("30:05", "06:02 AM");
     // "31:05" exists because May has 31 days. Whether a month runs to day 30 or 31 is fixed by the
     // keys written in each loader.
-    sunriseTimes3.put("31:05", "06:02 AM");
+    sunriseTimes2.put("31:05", "06:02 AM");
   }
 
 /**
@@ -697,40 +700,41 @@ public abstract class PrayerTimeTables49 {
      */
     public static void loadAsrDecember()
     {
+        Map asrTimes = asrTimes2;
         // Keys put the day first and the month second, so "01:12" is the first of December. A
         // lookup built as month then day would miss, or would hit the wrong date when both parts
         // are 12 or under.
-        asrTimes2.put("01:12", "04:26 PM");
-        asrTimes2.put("02:12", "04:26 PM");
-        asrTimes2.put("03:12", "04:27 PM");
-        asrTimes2.put("04:12", "04:27 PM");
-        asrTimes2.put("05:12", "04:27 PM");
-        asrTimes2.put("06:12", "04:28 PM");
-        asrTimes2.put("07:12", "04:28 PM");
-        asrTimes2.put("08:12", "04:28 PM");
-        asrTimes2.put("09:12", "04:29 PM");
-        asrTimes2.put("10:12", "04:29 PM");
-        asrTimes2.put("11:12", "04:30 PM");
-        asrTimes2.put("12:12", "04:30 PM");
-        asrTimes2.put("13:12", "04:30 PM");
-        asrTimes2.put("14:12", "04:31 PM");
-        asrTimes2.put("15:12", "04:31 PM");
-        asrTimes2.put("16:12", "04:32 PM");
-        asrTimes2.put("17:12", "04:32 PM");
-        asrTimes2.put("18:12", "04:33 PM");
-        asrTimes2.put("19:12", "04:33 PM");
-        asrTimes2.put("20:12", "04:34 PM");
-        asrTimes2.put("21:12", "04:34 PM");
-        asrTimes2.put("22:12", "04:35 PM");
-        asrTimes2.put("23:12", "04:35 PM");
-        asrTimes2.put("24:12", "04:36 PM");
-        asrTimes2.put("25:12", "04:36 PM");
-        asrTimes2.put("26:12", "04:37 PM");
-        asrTimes2.put("27:12", "04:37 PM");
-        asrTimes2.put("28:12", "04:38 PM");
-        asrTimes2.put("29:12", "04:38 PM");
-        asrTimes2.put("30:12", "04:39 PM");
-        asrTimes2.put("31:12", "04:39 PM");
+        asrTimes.put("01:12", "04:26 PM");
+        asrTimes.put("02:12", "04:26 PM");
+        asrTimes.put("03:12", "04:27 PM");
+        asrTimes.put("04:12", "04:27 PM");
+        asrTimes.put("05:12", "04:27 PM");
+        asrTimes.put("06:12", "04:28 PM");
+        asrTimes.put("07:12", "04:28 PM");
+        asrTimes.put("08:12", "04:28 PM");
+        asrTimes.put("09:12", "04:29 PM");
+        asrTimes.put("10:12", "04:29 PM");
+        asrTimes.put("11:12", "04:30 PM");
+        asrTimes.put("12:12", "04:30 PM");
+        asrTimes.put("13:12", "04:30 PM");
+        asrTimes.put("14:12", "04:31 PM");
+        asrTimes.put("15:12", "04:31 PM");
+        asrTimes.put("16:12", "04:32 PM");
+        asrTimes.put("17:12", "04:32 PM");
+        asrTimes.put("18:12", "04:33 PM");
+        asrTimes.put("19:12", "04:33 PM");
+        asrTimes.put("20:12", "04:34 PM");
+        asrTimes.put("21:12", "04:34 PM");
+        asrTimes.put("22:12", "04:35 PM");
+        asrTimes.put("23:12", "04:35 PM");
+        asrTimes.put("24:12", "04:36 PM");
+        asrTimes.put("25:12", "04:36 PM");
+        asrTimes.put("26:12", "04:37 PM");
+        asrTimes.put("27:12", "04:37 PM");
+        asrTimes.put("28:12", "04:38 PM");
+        asrTimes.put("29:12", "04:38 PM");
+        asrTimes.put("30:12", "04:39 PM");
+        asrTimes.put("31:12", "04:39 PM");
     }
 
     /**
@@ -894,35 +898,36 @@ public abstract class PrayerTimeTables49 {
      */
     public static void loadAsrFebruary()
     {
-        asrTimes2.put("01:02", "04:54 PM");
-        asrTimes2.put("02:02", "04:55 PM");
-        asrTimes2.put("03:02", "04:55 PM");
-        asrTimes2.put("04:02", "04:55 PM");
-        asrTimes2.put("05:02", "04:55 PM");
-        asrTimes2.put("06:02", "04:56 PM");
-        asrTimes2.put("07:02", "04:56 PM");
-        asrTimes2.put("08:02", "04:56 PM");
-        asrTimes2.put("09:02", "04:56 PM");
-        asrTimes2.put("10:02", "04:56 PM");
-        asrTimes2.put("11:02", "04:57 PM");
-        asrTimes2.put("12:02", "04:57 PM");
-        asrTimes2.put("13:02", "04:57 PM");
-        asrTimes2.put("14:02", "04:57 PM");
-        asrTimes2.put("15:02", "04:57 PM");
-        asrTimes2.put("16:02", "04:57 PM");
-        asrTimes2.put("17:02", "04:57 PM");
-        asrTimes2.put("18:02", "04:58 PM");
-        asrTimes2.put("19:02", "04:58 PM");
-        asrTimes2.put("20:02", "04:58 PM");
-        asrTimes2.put("21:02", "04:58 PM");
-        asrTimes2.put("22:02", "04:58 PM");
-        asrTimes2.put("23:02", "04:58 PM");
-        asrTimes2.put("24:02", "04:58 PM");
-        asrTimes2.put("25:02", "04:58 PM");
-        asrTimes2.put("26:02", "04:58 PM");
-        asrTimes2.put("27:02", "04:58 PM");
-        asrTimes2.put("28:02", "04:58 PM");
-        asrTimes2.put("29:02", "04:58 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:02", "04:54 PM");
+        asrTimes.put("02:02", "04:55 PM");
+        asrTimes.put("03:02", "04:55 PM");
+        asrTimes.put("04:02", "04:55 PM");
+        asrTimes.put("05:02", "04:55 PM");
+        asrTimes.put("06:02", "04:56 PM");
+        asrTimes.put("07:02", "04:56 PM");
+        asrTimes.put("08:02", "04:56 PM");
+        asrTimes.put("09:02", "04:56 PM");
+        asrTimes.put("10:02", "04:56 PM");
+        asrTimes.put("11:02", "04:57 PM");
+        asrTimes.put("12:02", "04:57 PM");
+        asrTimes.put("13:02", "04:57 PM");
+        asrTimes.put("14:02", "04:57 PM");
+        asrTimes.put("15:02", "04:57 PM");
+        asrTimes.put("16:02", "04:57 PM");
+        asrTimes.put("17:02", "04:57 PM");
+        asrTimes.put("18:02", "04:58 PM");
+        asrTimes.put("19:02", "04:58 PM");
+        asrTimes.put("20:02", "04:58 PM");
+        asrTimes.put("21:02", "04:58 PM");
+        asrTimes.put("22:02", "04:58 PM");
+        asrTimes.put("23:02", "04:58 PM");
+        asrTimes.put("24:02", "04:58 PM");
+        asrTimes.put("25:02", "04:58 PM");
+        asrTimes.put("26:02", "04:58 PM");
+        asrTimes.put("27:02", "04:58 PM");
+        asrTimes.put("28:02", "04:58 PM");
+        asrTimes.put("29:02", "04:58 PM");
     }
 
     /**
@@ -1124,37 +1129,38 @@ public abstract class PrayerTimeTables49 {
      */
     public static void loadAsrJanuary()
     {
-        asrTimes2.put("01:01", "04:40 PM");
-        asrTimes2.put("02:01", "04:40 PM");
-        asrTimes2.put("03:01", "04:41 PM");
-        asrTimes2.put("04:01", "04:41 PM");
-        asrTimes2.put("05:01", "04:42 PM");
-        asrTimes2.put("06:01", "04:43 PM");
-        asrTimes2.put("07:01", "04:43 PM");
-        asrTimes2.put("08:01", "04:44 PM");
-        asrTimes2.put("09:01", "04:44 PM");
-        asrTimes2.put("10:01", "04:45 PM");
-        asrTimes2.put("11:01", "04:45 PM");
-        asrTimes2.put("12:01", "04:46 PM");
-        asrTimes2.put("13:01", "04:46 PM");
-        asrTimes2.put("14:01", "04:47 PM");
-        asrTimes2.put("15:01", "04:47 PM");
-        asrTimes2.put("16:01", "04:48 PM");
-        asrTimes2.put("17:01", "04:48 PM");
-        asrTimes2.put("18:01", "04:49 PM");
-        asrTimes2.put("19:01", "04:49 PM");
-        asrTimes2.put("20:01", "04:50 PM");
-        asrTimes2.put("21:01", "04:50 PM");
-        asrTimes2.put("22:01", "04:50 PM");
-        asrTimes2.put("23:01", "04:51 PM");
-        asrTimes2.put("24:01", "04:51 PM");
-        asrTimes2.put("25:01", "04:52 PM");
-        asrTimes2.put("26:01", "04:52 PM");
-        asrTimes2.put("27:01", "04:52 PM");
-        asrTimes2.put("28:01", "04:53 PM");
-        asrTimes2.put("29:01", "04:53 PM");
-        asrTimes2.put("30:01", "04:54 PM");
-        asrTimes2.put("31:01", "04:54 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:01", "04:40 PM");
+        asrTimes.put("02:01", "04:40 PM");
+        asrTimes.put("03:01", "04:41 PM");
+        asrTimes.put("04:01", "04:41 PM");
+        asrTimes.put("05:01", "04:42 PM");
+        asrTimes.put("06:01", "04:43 PM");
+        asrTimes.put("07:01", "04:43 PM");
+        asrTimes.put("08:01", "04:44 PM");
+        asrTimes.put("09:01", "04:44 PM");
+        asrTimes.put("10:01", "04:45 PM");
+        asrTimes.put("11:01", "04:45 PM");
+        asrTimes.put("12:01", "04:46 PM");
+        asrTimes.put("13:01", "04:46 PM");
+        asrTimes.put("14:01", "04:47 PM");
+        asrTimes.put("15:01", "04:47 PM");
+        asrTimes.put("16:01", "04:48 PM");
+        asrTimes.put("17:01", "04:48 PM");
+        asrTimes.put("18:01", "04:49 PM");
+        asrTimes.put("19:01", "04:49 PM");
+        asrTimes.put("20:01", "04:50 PM");
+        asrTimes.put("21:01", "04:50 PM");
+        asrTimes.put("22:01", "04:50 PM");
+        asrTimes.put("23:01", "04:51 PM");
+        asrTimes.put("24:01", "04:51 PM");
+        asrTimes.put("25:01", "04:52 PM");
+        asrTimes.put("26:01", "04:52 PM");
+        asrTimes.put("27:01", "04:52 PM");
+        asrTimes.put("28:01", "04:53 PM");
+        asrTimes.put("29:01", "04:53 PM");
+        asrTimes.put("30:01", "04:54 PM");
+        asrTimes.put("31:01", "04:54 PM");
     }
 
     /**
@@ -1374,39 +1380,40 @@ public abstract class PrayerTimeTables49 {
      * loadAsrJune, so the two months join without a jump.
      */
     public static void loadAsrJuly() {
+        Map asrTimes = asrTimes2;
         // Values are text, not parsed times. Sorting or comparing them as strings does not follow
         // clock order, since "12:34 PM" sorts after "05:03 PM".
-        asrTimes2.put("01:07", "05:03 PM");
-        asrTimes2.put("02:07", "05:03 PM");
-        asrTimes2.put("03:07", "05:03 PM");
-        asrTimes2.put("04:07", "05:03 PM");
-        asrTimes2.put("05:07", "05:03 PM");
-        asrTimes2.put("06:07", "05:03 PM");
-        asrTimes2.put("07:07", "05:03 PM");
-        asrTimes2.put("08:07", "05:03 PM");
-        asrTimes2.put("09:07", "05:03 PM");
-        asrTimes2.put("10:07", "05:03 PM");
-        asrTimes2.put("11:07", "05:03 PM");
-        asrTimes2.put("12:07", "05:03 PM");
-        asrTimes2.put("13:07", "05:03 PM");
-        asrTimes2.put("14:07", "05:03 PM");
-        asrTimes2.put("15:07", "05:03 PM");
-        asrTimes2.put("16:07", "05:03 PM");
-        asrTimes2.put("17:07", "05:03 PM");
-        asrTimes2.put("18:07", "05:03 PM");
-        asrTimes2.put("19:07", "05:03 PM");
-        asrTimes2.put("20:07", "05:03 PM");
-        asrTimes2.put("21:07", "05:03 PM");
-        asrTimes2.put("22:07", "05:03 PM");
-        asrTimes2.put("23:07", "05:02 PM");
-        asrTimes2.put("24:07", "05:02 PM");
-        asrTimes2.put("25:07", "05:02 PM");
-        asrTimes2.put("26:07", "05:02 PM");
-        asrTimes2.put("27:07", "05:02 PM");
-        asrTimes2.put("28:07", "05:01 PM");
-        asrTimes2.put("29:07", "05:01 PM");
-        asrTimes2.put("30:07", "05:01 PM");
-        asrTimes2.put("31:07", "05:01 PM");
+        asrTimes.put("01:07", "05:03 PM");
+        asrTimes.put("02:07", "05:03 PM");
+        asrTimes.put("03:07", "05:03 PM");
+        asrTimes.put("04:07", "05:03 PM");
+        asrTimes.put("05:07", "05:03 PM");
+        asrTimes.put("06:07", "05:03 PM");
+        asrTimes.put("07:07", "05:03 PM");
+        asrTimes.put("08:07", "05:03 PM");
+        asrTimes.put("09:07", "05:03 PM");
+        asrTimes.put("10:07", "05:03 PM");
+        asrTimes.put("11:07", "05:03 PM");
+        asrTimes.put("12:07", "05:03 PM");
+        asrTimes.put("13:07", "05:03 PM");
+        asrTimes.put("14:07", "05:03 PM");
+        asrTimes.put("15:07", "05:03 PM");
+        asrTimes.put("16:07", "05:03 PM");
+        asrTimes.put("17:07", "05:03 PM");
+        asrTimes.put("18:07", "05:03 PM");
+        asrTimes.put("19:07", "05:03 PM");
+        asrTimes.put("20:07", "05:03 PM");
+        asrTimes.put("21:07", "05:03 PM");
+        asrTimes.put("22:07", "05:03 PM");
+        asrTimes.put("23:07", "05:02 PM");
+        asrTimes.put("24:07", "05:02 PM");
+        asrTimes.put("25:07", "05:02 PM");
+        asrTimes.put("26:07", "05:02 PM");
+        asrTimes.put("27:07", "05:02 PM");
+        asrTimes.put("28:07", "05:01 PM");
+        asrTimes.put("29:07", "05:01 PM");
+        asrTimes.put("30:07", "05:01 PM");
+        asrTimes.put("31:07", "05:01 PM");
     }
 
     /**
@@ -1585,36 +1592,37 @@ public abstract class PrayerTimeTables49 {
      * loadAsrJuly starts.
      */
     public static void loadAsrJune() {
-        asrTimes2.put("01:06", "04:56 PM");
-        asrTimes2.put("02:06", "04:56 PM");
-        asrTimes2.put("03:06", "04:56 PM");
-        asrTimes2.put("04:06", "04:57 PM");
-        asrTimes2.put("05:06", "04:57 PM");
-        asrTimes2.put("06:06", "04:57 PM");
-        asrTimes2.put("07:06", "04:58 PM");
-        asrTimes2.put("08:06", "04:58 PM");
-        asrTimes2.put("09:06", "04:58 PM");
-        asrTimes2.put("10:06", "04:58 PM");
-        asrTimes2.put("11:06", "04:59 PM");
-        asrTimes2.put("12:06", "04:59 PM");
-        asrTimes2.put("13:06", "04:59 PM");
-        asrTimes2.put("14:06", "04:59 PM");
-        asrTimes2.put("15:06", "05:00 PM");
-        asrTimes2.put("16:06", "05:00 PM");
-        asrTimes2.put("17:06", "05:00 PM");
-        asrTimes2.put("18:06", "05:00 PM");
-        asrTimes2.put("19:06", "05:01 PM");
-        asrTimes2.put("20:06", "05:01 PM");
-        asrTimes2.put("21:06", "05:01 PM");
-        asrTimes2.put("22:06", "05:01 PM");
-        asrTimes2.put("23:06", "05:01 PM");
-        asrTimes2.put("24:06", "05:02 PM");
-        asrTimes2.put("25:06", "05:02 PM");
-        asrTimes2.put("26:06", "05:02 PM");
-        asrTimes2.put("27:06", "05:02 PM");
-        asrTimes2.put("28:06", "05:02 PM");
-        asrTimes2.put("29:06", "05:02 PM");
-        asrTimes2.put("30:06", "05:03 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:06", "04:56 PM");
+        asrTimes.put("02:06", "04:56 PM");
+        asrTimes.put("03:06", "04:56 PM");
+        asrTimes.put("04:06", "04:57 PM");
+        asrTimes.put("05:06", "04:57 PM");
+        asrTimes.put("06:06", "04:57 PM");
+        asrTimes.put("07:06", "04:58 PM");
+        asrTimes.put("08:06", "04:58 PM");
+        asrTimes.put("09:06", "04:58 PM");
+        asrTimes.put("10:06", "04:58 PM");
+        asrTimes.put("11:06", "04:59 PM");
+        asrTimes.put("12:06", "04:59 PM");
+        asrTimes.put("13:06", "04:59 PM");
+        asrTimes.put("14:06", "04:59 PM");
+        asrTimes.put("15:06", "05:00 PM");
+        asrTimes.put("16:06", "05:00 PM");
+        asrTimes.put("17:06", "05:00 PM");
+        asrTimes.put("18:06", "05:00 PM");
+        asrTimes.put("19:06", "05:01 PM");
+        asrTimes.put("20:06", "05:01 PM");
+        asrTimes.put("21:06", "05:01 PM");
+        asrTimes.put("22:06", "05:01 PM");
+        asrTimes.put("23:06", "05:01 PM");
+        asrTimes.put("24:06", "05:02 PM");
+        asrTimes.put("25:06", "05:02 PM");
+        asrTimes.put("26:06", "05:02 PM");
+        asrTimes.put("27:06", "05:02 PM");
+        asrTimes.put("28:06", "05:02 PM");
+        asrTimes.put("29:06", "05:02 PM");
+        asrTimes.put("30:06", "05:03 PM");
     }
 
     /**
@@ -1804,37 +1812,38 @@ public abstract class PrayerTimeTables49 {
      * Asr moves earlier through March, from "04:58 PM" on the 1st to "04:51 PM" on the 31st.
      */
     public static void loadAsrMarch() {
-        asrTimes2.put("01:03", "04:58 PM");
-        asrTimes2.put("02:03", "04:57 PM");
-        asrTimes2.put("03:03", "04:57 PM");
-        asrTimes2.put("04:03", "04:57 PM");
-        asrTimes2.put("05:03", "04:57 PM");
-        asrTimes2.put("06:03", "04:57 PM");
-        asrTimes2.put("07:03", "04:57 PM");
-        asrTimes2.put("08:03", "04:57 PM");
-        asrTimes2.put("09:03", "04:57 PM");
-        asrTimes2.put("10:03", "04:56 PM");
-        asrTimes2.put("11:03", "04:56 PM");
-        asrTimes2.put("12:03", "04:56 PM");
-        asrTimes2.put("13:03", "04:56 PM");
-        asrTimes2.put("14:03", "04:56 PM");
-        asrTimes2.put("15:03", "04:55 PM");
-        asrTimes2.put("16:03", "04:55 PM");
-        asrTimes2.put("17:03", "04:55 PM");
-        asrTimes2.put("18:03", "04:55 PM");
-        asrTimes2.put("19:03", "04:54 PM");
-        asrTimes2.put("20:03", "04:54 PM");
-        asrTimes2.put("21:03", "04:54 PM");
-        asrTimes2.put("22:03", "04:54 PM");
-        asrTimes2.put("23:03", "04:53 PM");
-        asrTimes2.put("24:03", "04:53 PM");
-        asrTimes2.put("25:03", "04:53 PM");
-        asrTimes2.put("26:03", "04:52 PM");
-        asrTimes2.put("27:03", "04:52 PM");
-        asrTimes2.put("28:03", "04:52 PM");
-        asrTimes2.put("29:03", "04:51 PM");
-        asrTimes2.put("30:03", "04:51 PM");
-        asrTimes2.put("31:03", "04:51 PM");
+        Map asrTimes = asrTimes2;
+        asrTimes.put("01:03", "04:58 PM");
+        asrTimes.put("02:03", "04:57 PM");
+        asrTimes.put("03:03", "04:57 PM");
+        asrTimes.put("04:03", "04:57 PM");
+        asrTimes.put("05:03", "04:57 PM");
+        asrTimes.put("06:03", "04:57 PM");
+        asrTimes.put("07:03", "04:57 PM");
+        asrTimes.put("08:03", "04:57 PM");
+        asrTimes.put("09:03", "04:57 PM");
+        asrTimes.put("10:03", "04:56 PM");
+        asrTimes.put("11:03", "04:56 PM");
+        asrTimes.put("12:03", "04:56 PM");
+        asrTimes.put("13:03", "04:56 PM");
+        asrTimes.put("14:03", "04:56 PM");
+        asrTimes.put("15:03", "04:55 PM");
+        asrTimes.put("16:03", "04:55 PM");
+        asrTimes.put("17:03", "04:55 PM");
+        asrTimes.put("18:03", "04:55 PM");
+        asrTimes.put("19:03", "04:54 PM");
+        asrTimes.put("20:03", "04:54 PM");
+        asrTimes.put("21:03", "04:54 PM");
+        asrTimes.put("22:03", "04:54 PM");
+        asrTimes.put("23:03", "04:53 PM");
+        asrTimes.put("24:03", "04:53 PM");
+        asrTimes.put("25:03", "04:53 PM");
+        asrTimes.put("26:03", "04:52 PM");
+        asrTimes.put("27:03", "04:52 PM");
+        asrTimes.put("28:03", "04:52 PM");
+        asrTimes.put("29:03", "04:51 PM");
+        asrTimes.put("30:03", "04:51 PM");
+        asrTimes.put("31:03", "04:51 PM");
     }
 
     /**
@@ -2760,37 +2769,38 @@ public abstract class PrayerTimeTables49 {
 	 * minutes across the month.
 	 */
 	public static void fillMorningJanuary() {
-		sunriseTimes2.put("01:01", "06:41 AM");
-		sunriseTimes2.put("02:01", "06:41 AM");
-		sunriseTimes2.put("03:01", "06:42 AM");
-		sunriseTimes2.put("04:01", "06:42 AM");
-		sunriseTimes2.put("05:01", "06:43 AM");
-		sunriseTimes2.put("06:01", "06:43 AM");
-		sunriseTimes2.put("07:01", "06:43 AM");
-		sunriseTimes2.put("08:01", "06:44 AM");
-		sunriseTimes2.put("09:01", "06:44 AM");
-		sunriseTimes2.put("10:01", "06:44 AM");
-		sunriseTimes2.put("11:01", "06:44 AM");
-		sunriseTimes2.put("12:01", "06:45 AM");
-		sunriseTimes2.put("13:01", "06:45 AM");
-		sunriseTimes2.put("14:01", "06:45 AM");
-		sunriseTimes2.put("15:01", "06:45 AM");
-		sunriseTimes2.put("16:01", "06:46 AM");
-		sunriseTimes2.put("17:01", "06:46 AM");
-		sunriseTimes2.put("18:01", "06:46 AM");
-		sunriseTimes2.put("19:01", "06:46 AM");
-		sunriseTimes2.put("20:01", "06:46 AM");
-		sunriseTimes2.put("21:01", "06:46 AM");
-		sunriseTimes2.put("22:01", "06:46 AM");
-		sunriseTimes2.put("23:01", "06:46 AM");
-		sunriseTimes2.put("24:01", "06:47 AM");
-		sunriseTimes2.put("25:01", "06:47 AM");
-		sunriseTimes2.put("26:01", "06:47 AM");
-		sunriseTimes2.put("27:01", "06:47 AM");
-		sunriseTimes2.put("28:01", "06:47 AM");
-		sunriseTimes2.put("29:01", "06:47 AM");
-		sunriseTimes2.put("30:01", "06:47 AM");
-		sunriseTimes2.put("31:01", "06:47 AM");
+		Map secondImsakTimes = sunriseTimes2;
+		secondImsakTimes.put("01:01", "06:41 AM");
+		secondImsakTimes.put("02:01", "06:41 AM");
+		secondImsakTimes.put("03:01", "06:42 AM");
+		secondImsakTimes.put("04:01", "06:42 AM");
+		secondImsakTimes.put("05:01", "06:43 AM");
+		secondImsakTimes.put("06:01", "06:43 AM");
+		secondImsakTimes.put("07:01", "06:43 AM");
+		secondImsakTimes.put("08:01", "06:44 AM");
+		secondImsakTimes.put("09:01", "06:44 AM");
+		secondImsakTimes.put("10:01", "06:44 AM");
+		secondImsakTimes.put("11:01", "06:44 AM");
+		secondImsakTimes.put("12:01", "06:45 AM");
+		secondImsakTimes.put("13:01", "06:45 AM");
+		secondImsakTimes.put("14:01", "06:45 AM");
+		secondImsakTimes.put("15:01", "06:45 AM");
+		secondImsakTimes.put("16:01", "06:46 AM");
+		secondImsakTimes.put("17:01", "06:46 AM");
+		secondImsakTimes.put("18:01", "06:46 AM");
+		secondImsakTimes.put("19:01", "06:46 AM");
+		secondImsakTimes.put("20:01", "06:46 AM");
+		secondImsakTimes.put("21:01", "06:46 AM");
+		secondImsakTimes.put("22:01", "06:46 AM");
+		secondImsakTimes.put("23:01", "06:46 AM");
+		secondImsakTimes.put("24:01", "06:47 AM");
+		secondImsakTimes.put("25:01", "06:47 AM");
+		secondImsakTimes.put("26:01", "06:47 AM");
+		secondImsakTimes.put("27:01", "06:47 AM");
+		secondImsakTimes.put("28:01", "06:47 AM");
+		secondImsakTimes.put("29:01", "06:47 AM");
+		secondImsakTimes.put("30:01", "06:47 AM");
+		secondImsakTimes.put("31:01", "06:47 AM");
 	}
 
 	/**
@@ -2799,36 +2809,37 @@ public abstract class PrayerTimeTables49 {
 	 * days.
 	 */
 	public static void loadAsrSeptember() {
-		asrTimes2.put("01:09", "04:46 PM");
-		asrTimes2.put("02:09", "04:46 PM");
-		asrTimes2.put("03:09", "04:45 PM");
-		asrTimes2.put("04:09", "04:45 PM");
-		asrTimes2.put("05:09", "04:45 PM");
-		asrTimes2.put("06:09", "04:45 PM");
-		asrTimes2.put("07:09", "04:44 PM");
-		asrTimes2.put("08:09", "04:44 PM");
-		asrTimes2.put("09:09", "04:44 PM");
-		asrTimes2.put("10:09", "04:43 PM");
-		asrTimes2.put("11:09", "04:43 PM");
-		asrTimes2.put("12:09", "04:43 PM");
-		asrTimes2.put("13:09", "04:43 PM");
-		asrTimes2.put("14:09", "04:42 PM");
-		asrTimes2.put("15:09", "04:42 PM");
-		asrTimes2.put("16:09", "04:42 PM");
-		asrTimes2.put("17:09", "04:41 PM");
-		asrTimes2.put("18:09", "04:41 PM");
-		asrTimes2.put("19:09", "04:41 PM");
-		asrTimes2.put("20:09", "04:40 PM");
-		asrTimes2.put("21:09", "04:40 PM");
-		asrTimes2.put("22:09", "04:39 PM");
-		asrTimes2.put("23:09", "04:39 PM");
-		asrTimes2.put("24:09", "04:39 PM");
-		asrTimes2.put("25:09", "04:38 PM");
-		asrTimes2.put("26:09", "04:38 PM");
-		asrTimes2.put("27:09", "04:38 PM");
-		asrTimes2.put("28:09", "04:37 PM");
-		asrTimes2.put("29:09", "04:37 PM");
-		asrTimes2.put("30:09", "04:36 PM");
+		Map afternoonTimes = asrTimes2;
+		afternoonTimes.put("01:09", "04:46 PM");
+		afternoonTimes.put("02:09", "04:46 PM");
+		afternoonTimes.put("03:09", "04:45 PM");
+		afternoonTimes.put("04:09", "04:45 PM");
+		afternoonTimes.put("05:09", "04:45 PM");
+		afternoonTimes.put("06:09", "04:45 PM");
+		afternoonTimes.put("07:09", "04:44 PM");
+		afternoonTimes.put("08:09", "04:44 PM");
+		afternoonTimes.put("09:09", "04:44 PM");
+		afternoonTimes.put("10:09", "04:43 PM");
+		afternoonTimes.put("11:09", "04:43 PM");
+		afternoonTimes.put("12:09", "04:43 PM");
+		afternoonTimes.put("13:09", "04:43 PM");
+		afternoonTimes.put("14:09", "04:42 PM");
+		afternoonTimes.put("15:09", "04:42 PM");
+		afternoonTimes.put("16:09", "04:42 PM");
+		afternoonTimes.put("17:09", "04:41 PM");
+		afternoonTimes.put("18:09", "04:41 PM");
+		afternoonTimes.put("19:09", "04:41 PM");
+		afternoonTimes.put("20:09", "04:40 PM");
+		afternoonTimes.put("21:09", "04:40 PM");
+		afternoonTimes.put("22:09", "04:39 PM");
+		afternoonTimes.put("23:09", "04:39 PM");
+		afternoonTimes.put("24:09", "04:39 PM");
+		afternoonTimes.put("25:09", "04:38 PM");
+		afternoonTimes.put("26:09", "04:38 PM");
+		afternoonTimes.put("27:09", "04:38 PM");
+		afternoonTimes.put("28:09", "04:37 PM");
+		afternoonTimes.put("29:09", "04:37 PM");
+		afternoonTimes.put("30:09", "04:36 PM");
 	}
 
 	/**
@@ -3452,39 +3463,40 @@ public abstract class PrayerTimeTables49 {
      * so the series turns at the month's end rather than falling throughout.
      */
     public static void loadMonth08Afternoon() {
-        asrTimes.put("01:08", "03:52 PM");
-        asrTimes.put("02:08", "03:51 PM");
-        asrTimes.put("03:08", "03:51 PM");
-        asrTimes.put("04:08", "03:50 PM");
-        asrTimes.put("05:08", "03:50 PM");
-        asrTimes.put("06:08", "03:49 PM");
-        asrTimes.put("07:08", "03:49 PM");
-        asrTimes.put("08:08", "03:48 PM");
-        asrTimes.put("09:08", "03:47 PM");
-        asrTimes.put("10:08", "03:47 PM");
-        asrTimes.put("11:08", "03:46 PM");
-        asrTimes.put("12:08", "03:45 PM");
-        asrTimes.put("13:08", "03:44 PM");
-        asrTimes.put("14:08", "03:44 PM");
-        asrTimes.put("15:08", "03:43 PM");
-        asrTimes.put("16:08", "03:42 PM");
-        asrTimes.put("17:08", "03:41 PM");
-        asrTimes.put("18:08", "03:40 PM");
-        asrTimes.put("19:08", "03:39 PM");
-        asrTimes.put("20:08", "03:39 PM");
-        asrTimes.put("21:08", "03:38 PM");
-        asrTimes.put("22:08", "03:37 PM");
-        asrTimes.put("23:08", "03:36 PM");
-        asrTimes.put("24:08", "03:35 PM");
-        asrTimes.put("25:08", "03:34 PM");
-        asrTimes.put("26:08", "03:33 PM");
-        asrTimes.put("27:08", "03:32 PM");
-        asrTimes.put("28:08", "03:32 PM");
-        asrTimes.put("29:08", "03:32 PM");
-        asrTimes.put("30:08", "03:32 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:08", "03:52 PM");
+        asrTimes2.put("02:08", "03:51 PM");
+        asrTimes2.put("03:08", "03:51 PM");
+        asrTimes2.put("04:08", "03:50 PM");
+        asrTimes2.put("05:08", "03:50 PM");
+        asrTimes2.put("06:08", "03:49 PM");
+        asrTimes2.put("07:08", "03:49 PM");
+        asrTimes2.put("08:08", "03:48 PM");
+        asrTimes2.put("09:08", "03:47 PM");
+        asrTimes2.put("10:08", "03:47 PM");
+        asrTimes2.put("11:08", "03:46 PM");
+        asrTimes2.put("12:08", "03:45 PM");
+        asrTimes2.put("13:08", "03:44 PM");
+        asrTimes2.put("14:08", "03:44 PM");
+        asrTimes2.put("15:08", "03:43 PM");
+        asrTimes2.put("16:08", "03:42 PM");
+        asrTimes2.put("17:08", "03:41 PM");
+        asrTimes2.put("18:08", "03:40 PM");
+        asrTimes2.put("19:08", "03:39 PM");
+        asrTimes2.put("20:08", "03:39 PM");
+        asrTimes2.put("21:08", "03:38 PM");
+        asrTimes2.put("22:08", "03:37 PM");
+        asrTimes2.put("23:08", "03:36 PM");
+        asrTimes2.put("24:08", "03:35 PM");
+        asrTimes2.put("25:08", "03:34 PM");
+        asrTimes2.put("26:08", "03:33 PM");
+        asrTimes2.put("27:08", "03:32 PM");
+        asrTimes2.put("28:08", "03:32 PM");
+        asrTimes2.put("29:08", "03:32 PM");
+        asrTimes2.put("30:08", "03:32 PM");
         // This is the one entry here later than the day before it (03:33 after 03:32). Code that
         // assumes the values only decrease within August would be wrong for this day.
-        asrTimes.put("31:08", "03:33 PM");
+        asrTimes2.put("31:08", "03:33 PM");
     }
     /**
      * Noon times barely move: 12:34 PM to 12:28 PM across 31 days. A run of several equal values
@@ -3637,74 +3649,76 @@ public abstract class PrayerTimeTables49 {
      * hold 06:02 AM.
      */
     public static void fillSunriseOctober() {
-        sunriseTimes2.put("01:05", "06:07 AM");
-        sunriseTimes2.put("02:05", "06:07 AM");
-        sunriseTimes2.put("03:05", "06:06 AM");
-        sunriseTimes2.put("04:05", "06:06 AM");
-        sunriseTimes2.put("05:05", "06:06 AM");
-        sunriseTimes2.put("06:05", "06:06 AM");
-        sunriseTimes2.put("07:05", "06:05 AM");
-        sunriseTimes2.put("08:05", "06:05 AM");
-        sunriseTimes2.put("09:05", "06:05 AM");
-        sunriseTimes2.put("10:05", "06:04 AM");
-        sunriseTimes2.put("11:05", "06:04 AM");
-        sunriseTimes2.put("12:05", "06:04 AM");
-        sunriseTimes2.put("13:05", "06:04 AM");
-        sunriseTimes2.put("14:05", "06:04 AM");
-        sunriseTimes2.put("15:05", "06:03 AM");
-        sunriseTimes2.put("16:05", "06:03 AM");
-        sunriseTimes2.put("17:05", "06:03 AM");
-        sunriseTimes2.put("18:05", "06:03 AM");
-        sunriseTimes2.put("19:05", "06:03 AM");
-        sunriseTimes2.put("20:05", "06:03 AM");
-        sunriseTimes2.put("21:05", "06:03 AM");
-        sunriseTimes2.put("22:05", "06:03 AM");
-        sunriseTimes2.put("23:05", "06:02 AM");
-        sunriseTimes2.put("24:05", "06:02 AM");
-        sunriseTimes2.put("25:05", "06:02 AM");
-        sunriseTimes2.put("26:05", "06:02 AM");
-        sunriseTimes2.put("27:05", "06:02 AM");
-        sunriseTimes2.put("28:05", "06:02 AM");
-        sunriseTimes2.put("29:05", "06:02 AM");
-        sunriseTimes2.put("30:05", "06:02 AM");
-        sunriseTimes2.put("31:05", "06:02 AM");
+        Map sunriseTimes3 = sunriseTimes2;
+        sunriseTimes3.put("01:05", "06:07 AM");
+        sunriseTimes3.put("02:05", "06:07 AM");
+        sunriseTimes3.put("03:05", "06:06 AM");
+        sunriseTimes3.put("04:05", "06:06 AM");
+        sunriseTimes3.put("05:05", "06:06 AM");
+        sunriseTimes3.put("06:05", "06:06 AM");
+        sunriseTimes3.put("07:05", "06:05 AM");
+        sunriseTimes3.put("08:05", "06:05 AM");
+        sunriseTimes3.put("09:05", "06:05 AM");
+        sunriseTimes3.put("10:05", "06:04 AM");
+        sunriseTimes3.put("11:05", "06:04 AM");
+        sunriseTimes3.put("12:05", "06:04 AM");
+        sunriseTimes3.put("13:05", "06:04 AM");
+        sunriseTimes3.put("14:05", "06:04 AM");
+        sunriseTimes3.put("15:05", "06:03 AM");
+        sunriseTimes3.put("16:05", "06:03 AM");
+        sunriseTimes3.put("17:05", "06:03 AM");
+        sunriseTimes3.put("18:05", "06:03 AM");
+        sunriseTimes3.put("19:05", "06:03 AM");
+        sunriseTimes3.put("20:05", "06:03 AM");
+        sunriseTimes3.put("21:05", "06:03 AM");
+        sunriseTimes3.put("22:05", "06:03 AM");
+        sunriseTimes3.put("23:05", "06:02 AM");
+        sunriseTimes3.put("24:05", "06:02 AM");
+        sunriseTimes3.put("25:05", "06:02 AM");
+        sunriseTimes3.put("26:05", "06:02 AM");
+        sunriseTimes3.put("27:05", "06:02 AM");
+        sunriseTimes3.put("28:05", "06:02 AM");
+        sunriseTimes3.put("29:05", "06:02 AM");
+        sunriseTimes3.put("30:05", "06:02 AM");
+        sunriseTimes3.put("31:05", "06:02 AM");
     }
     /**
      * December afternoon times increase, from 03:35 PM to 03:49 PM. This is the opposite direction
      * to August's table in the same map.
      */
     public static void loadMonth12Afternoon() {
-        asrTimes.put("01:12", "03:35 PM");
-        asrTimes.put("02:12", "03:35 PM");
-        asrTimes.put("03:12", "03:36 PM");
-        asrTimes.put("04:12", "03:36 PM");
-        asrTimes.put("05:12", "03:36 PM");
-        asrTimes.put("06:12", "03:37 PM");
-        asrTimes.put("07:12", "03:37 PM");
-        asrTimes.put("08:12", "03:38 PM");
-        asrTimes.put("09:12", "03:38 PM");
-        asrTimes.put("10:12", "03:38 PM");
-        asrTimes.put("11:12", "03:39 PM");
-        asrTimes.put("12:12", "03:39 PM");
-        asrTimes.put("13:12", "03:40 PM");
-        asrTimes.put("14:12", "03:40 PM");
-        asrTimes.put("15:12", "03:41 PM");
-        asrTimes.put("16:12", "03:41 PM");
-        asrTimes.put("17:12", "03:42 PM");
-        asrTimes.put("18:12", "03:42 PM");
-        asrTimes.put("19:12", "03:42 PM");
-        asrTimes.put("20:12", "03:43 PM");
-        asrTimes.put("21:12", "03:43 PM");
-        asrTimes.put("22:12", "03:44 PM");
-        asrTimes.put("23:12", "03:44 PM");
-        asrTimes.put("24:12", "03:45 PM");
-        asrTimes.put("25:12", "03:45 PM");
-        asrTimes.put("26:12", "03:46 PM");
-        asrTimes.put("27:12", "03:46 PM");
-        asrTimes.put("28:12", "03:47 PM");
-        asrTimes.put("29:12", "03:48 PM");
-        asrTimes.put("30:12", "03:48 PM");
-        asrTimes.put("31:12", "03:49 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:12", "03:35 PM");
+        asrTimes2.put("02:12", "03:35 PM");
+        asrTimes2.put("03:12", "03:36 PM");
+        asrTimes2.put("04:12", "03:36 PM");
+        asrTimes2.put("05:12", "03:36 PM");
+        asrTimes2.put("06:12", "03:37 PM");
+        asrTimes2.put("07:12", "03:37 PM");
+        asrTimes2.put("08:12", "03:38 PM");
+        asrTimes2.put("09:12", "03:38 PM");
+        asrTimes2.put("10:12", "03:38 PM");
+        asrTimes2.put("11:12", "03:39 PM");
+        asrTimes2.put("12:12", "03:39 PM");
+        asrTimes2.put("13:12", "03:40 PM");
+        asrTimes2.put("14:12", "03:40 PM");
+        asrTimes2.put("15:12", "03:41 PM");
+        asrTimes2.put("16:12", "03:41 PM");
+        asrTimes2.put("17:12", "03:42 PM");
+        asrTimes2.put("18:12", "03:42 PM");
+        asrTimes2.put("19:12", "03:42 PM");
+        asrTimes2.put("20:12", "03:43 PM");
+        asrTimes2.put("21:12", "03:43 PM");
+        asrTimes2.put("22:12", "03:44 PM");
+        asrTimes2.put("23:12", "03:44 PM");
+        asrTimes2.put("24:12", "03:45 PM");
+        asrTimes2.put("25:12", "03:45 PM");
+        asrTimes2.put("26:12", "03:46 PM");
+        asrTimes2.put("27:12", "03:46 PM");
+        asrTimes2.put("28:12", "03:47 PM");
+        asrTimes2.put("29:12", "03:48 PM");
+        asrTimes2.put("30:12", "03:48 PM");
+        asrTimes2.put("31:12", "03:49 PM");
     }
     /**
      * Noon times climb a minute roughly every two days: 12:16 PM on the 1st to 12:30 PM on the
@@ -3851,37 +3865,38 @@ public abstract class PrayerTimeTables49 {
      * simply never asked for.
      */
     public static void loadMonth02Afternoon() {
+        Map asrTimes2 = asrTimes;
         // Values rise from 04:01 PM to 04:02 PM, then fall back to 03:59 PM by the 28th. Neither
         // direction holds across the whole month.
-        asrTimes.put("01:02", "04:01 PM");
-        asrTimes.put("02:02", "04:01 PM");
-        asrTimes.put("03:02", "04:01 PM");
-        asrTimes.put("04:02", "04:01 PM");
-        asrTimes.put("05:02", "04:01 PM");
-        asrTimes.put("06:02", "04:02 PM");
-        asrTimes.put("07:02", "04:02 PM");
-        asrTimes.put("08:02", "04:02 PM");
-        asrTimes.put("09:02", "04:02 PM");
-        asrTimes.put("10:02", "04:02 PM");
-        asrTimes.put("11:02", "04:02 PM");
-        asrTimes.put("12:02", "04:02 PM");
-        asrTimes.put("13:02", "04:02 PM");
-        asrTimes.put("14:02", "04:02 PM");
-        asrTimes.put("15:02", "04:02 PM");
-        asrTimes.put("16:02", "04:02 PM");
-        asrTimes.put("17:02", "04:02 PM");
-        asrTimes.put("18:02", "04:01 PM");
-        asrTimes.put("19:02", "04:01 PM");
-        asrTimes.put("20:02", "04:01 PM");
-        asrTimes.put("21:02", "04:01 PM");
-        asrTimes.put("22:02", "04:01 PM");
-        asrTimes.put("23:02", "04:01 PM");
-        asrTimes.put("24:02", "04:00 PM");
-        asrTimes.put("25:02", "04:00 PM");
-        asrTimes.put("26:02", "04:00 PM");
-        asrTimes.put("27:02", "04:00 PM");
-        asrTimes.put("28:02", "03:59 PM");
-        asrTimes.put("29:02", "03:59 PM");
+        asrTimes2.put("01:02", "04:01 PM");
+        asrTimes2.put("02:02", "04:01 PM");
+        asrTimes2.put("03:02", "04:01 PM");
+        asrTimes2.put("04:02", "04:01 PM");
+        asrTimes2.put("05:02", "04:01 PM");
+        asrTimes2.put("06:02", "04:02 PM");
+        asrTimes2.put("07:02", "04:02 PM");
+        asrTimes2.put("08:02", "04:02 PM");
+        asrTimes2.put("09:02", "04:02 PM");
+        asrTimes2.put("10:02", "04:02 PM");
+        asrTimes2.put("11:02", "04:02 PM");
+        asrTimes2.put("12:02", "04:02 PM");
+        asrTimes2.put("13:02", "04:02 PM");
+        asrTimes2.put("14:02", "04:02 PM");
+        asrTimes2.put("15:02", "04:02 PM");
+        asrTimes2.put("16:02", "04:02 PM");
+        asrTimes2.put("17:02", "04:02 PM");
+        asrTimes2.put("18:02", "04:01 PM");
+        asrTimes2.put("19:02", "04:01 PM");
+        asrTimes2.put("20:02", "04:01 PM");
+        asrTimes2.put("21:02", "04:01 PM");
+        asrTimes2.put("22:02", "04:01 PM");
+        asrTimes2.put("23:02", "04:01 PM");
+        asrTimes2.put("24:02", "04:00 PM");
+        asrTimes2.put("25:02", "04:00 PM");
+        asrTimes2.put("26:02", "04:00 PM");
+        asrTimes2.put("27:02", "04:00 PM");
+        asrTimes2.put("28:02", "03:59 PM");
+        asrTimes2.put("29:02", "03:59 PM");
     }
 // Daily prayer time tables, keyed by "dd:MM" with "hh:mm AM/PM" values.
     /**
@@ -4242,73 +4257,75 @@ public abstract class PrayerTimeTables49 {
      * so parse the whole time, not only the minutes.
      */
     public static void loadAsrJanuary2() {
-        asrTimes.put("01:01", "03:49 PM");
-        asrTimes.put("02:01", "03:50 PM");
-        asrTimes.put("03:01", "03:50 PM");
-        asrTimes.put("04:01", "03:51 PM");
-        asrTimes.put("05:01", "03:51 PM");
-        asrTimes.put("06:01", "03:52 PM");
-        asrTimes.put("07:01", "03:52 PM");
-        asrTimes.put("08:01", "03:53 PM");
-        asrTimes.put("09:01", "03:53 PM");
-        asrTimes.put("10:01", "03:53 PM");
-        asrTimes.put("11:01", "03:54 PM");
-        asrTimes.put("12:01", "03:54 PM");
-        asrTimes.put("13:01", "03:55 PM");
-        asrTimes.put("14:01", "03:55 PM");
-        asrTimes.put("15:01", "03:56 PM");
-        asrTimes.put("16:01", "03:56 PM");
-        asrTimes.put("17:01", "03:56 PM");
-        asrTimes.put("18:01", "03:57 PM");
-        asrTimes.put("19:01", "03:57 PM");
-        asrTimes.put("20:01", "03:58 PM");
-        asrTimes.put("21:01", "03:58 PM");
-        asrTimes.put("22:01", "03:58 PM");
-        asrTimes.put("23:01", "03:59 PM");
-        asrTimes.put("24:01", "03:59 PM");
-        asrTimes.put("25:01", "03:59 PM");
-        asrTimes.put("26:01", "03:59 PM");
-        asrTimes.put("27:01", "04:00 PM");
-        asrTimes.put("28:01", "04:00 PM");
-        asrTimes.put("29:01", "04:00 PM");
-        asrTimes.put("30:01", "04:00 PM");
-        asrTimes.put("31:01", "04:01 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:01", "03:49 PM");
+        asrTimes2.put("02:01", "03:50 PM");
+        asrTimes2.put("03:01", "03:50 PM");
+        asrTimes2.put("04:01", "03:51 PM");
+        asrTimes2.put("05:01", "03:51 PM");
+        asrTimes2.put("06:01", "03:52 PM");
+        asrTimes2.put("07:01", "03:52 PM");
+        asrTimes2.put("08:01", "03:53 PM");
+        asrTimes2.put("09:01", "03:53 PM");
+        asrTimes2.put("10:01", "03:53 PM");
+        asrTimes2.put("11:01", "03:54 PM");
+        asrTimes2.put("12:01", "03:54 PM");
+        asrTimes2.put("13:01", "03:55 PM");
+        asrTimes2.put("14:01", "03:55 PM");
+        asrTimes2.put("15:01", "03:56 PM");
+        asrTimes2.put("16:01", "03:56 PM");
+        asrTimes2.put("17:01", "03:56 PM");
+        asrTimes2.put("18:01", "03:57 PM");
+        asrTimes2.put("19:01", "03:57 PM");
+        asrTimes2.put("20:01", "03:58 PM");
+        asrTimes2.put("21:01", "03:58 PM");
+        asrTimes2.put("22:01", "03:58 PM");
+        asrTimes2.put("23:01", "03:59 PM");
+        asrTimes2.put("24:01", "03:59 PM");
+        asrTimes2.put("25:01", "03:59 PM");
+        asrTimes2.put("26:01", "03:59 PM");
+        asrTimes2.put("27:01", "04:00 PM");
+        asrTimes2.put("28:01", "04:00 PM");
+        asrTimes2.put("29:01", "04:00 PM");
+        asrTimes2.put("30:01", "04:00 PM");
+        asrTimes2.put("31:01", "04:01 PM");
     }
     /**
      * July Asr peaks at 03:58 PM early in the month and falls to 03:52 PM by the 31st.
      */
     public static void loadAsrJuly2() {
-        asrTimes.put("01:07", "03:57 PM");
-        asrTimes.put("02:07", "03:57 PM");
-        asrTimes.put("03:07", "03:57 PM");
-        asrTimes.put("04:07", "03:58 PM");
-        asrTimes.put("05:07", "03:58 PM");
-        asrTimes.put("06:07", "03:58 PM");
-        asrTimes.put("07:07", "03:58 PM");
-        asrTimes.put("08:07", "03:58 PM");
-        asrTimes.put("09:07", "03:58 PM");
-        asrTimes.put("10:07", "03:57 PM");
-        asrTimes.put("11:07", "03:57 PM");
-        asrTimes.put("12:07", "03:57 PM");
-        asrTimes.put("13:07", "03:57 PM");
-        asrTimes.put("14:07", "03:57 PM");
-        asrTimes.put("15:07", "03:57 PM");
-        asrTimes.put("16:07", "03:57 PM");
-        asrTimes.put("17:07", "03:57 PM");
-        asrTimes.put("18:07", "03:57 PM");
-        asrTimes.put("19:07", "03:56 PM");
-        asrTimes.put("20:07", "03:56 PM");
-        asrTimes.put("21:07", "03:56 PM");
-        asrTimes.put("22:07", "03:56 PM");
-        asrTimes.put("23:07", "03:55 PM");
-        asrTimes.put("24:07", "03:55 PM");
-        asrTimes.put("25:07", "03:55 PM");
-        asrTimes.put("26:07", "03:54 PM");
-        asrTimes.put("27:07", "03:54 PM");
-        asrTimes.put("28:07", "03:54 PM");
-        asrTimes.put("29:07", "03:53 PM");
-        asrTimes.put("30:07", "03:53 PM");
-        asrTimes.put("31:07", "03:52 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:07", "03:57 PM");
+        asrTimes2.put("02:07", "03:57 PM");
+        asrTimes2.put("03:07", "03:57 PM");
+        asrTimes2.put("04:07", "03:58 PM");
+        asrTimes2.put("05:07", "03:58 PM");
+        asrTimes2.put("06:07", "03:58 PM");
+        asrTimes2.put("07:07", "03:58 PM");
+        asrTimes2.put("08:07", "03:58 PM");
+        asrTimes2.put("09:07", "03:58 PM");
+        asrTimes2.put("10:07", "03:57 PM");
+        asrTimes2.put("11:07", "03:57 PM");
+        asrTimes2.put("12:07", "03:57 PM");
+        asrTimes2.put("13:07", "03:57 PM");
+        asrTimes2.put("14:07", "03:57 PM");
+        asrTimes2.put("15:07", "03:57 PM");
+        asrTimes2.put("16:07", "03:57 PM");
+        asrTimes2.put("17:07", "03:57 PM");
+        asrTimes2.put("18:07", "03:57 PM");
+        asrTimes2.put("19:07", "03:56 PM");
+        asrTimes2.put("20:07", "03:56 PM");
+        asrTimes2.put("21:07", "03:56 PM");
+        asrTimes2.put("22:07", "03:56 PM");
+        asrTimes2.put("23:07", "03:55 PM");
+        asrTimes2.put("24:07", "03:55 PM");
+        asrTimes2.put("25:07", "03:55 PM");
+        asrTimes2.put("26:07", "03:54 PM");
+        asrTimes2.put("27:07", "03:54 PM");
+        asrTimes2.put("28:07", "03:54 PM");
+        asrTimes2.put("29:07", "03:53 PM");
+        asrTimes2.put("30:07", "03:53 PM");
+        asrTimes2.put("31:07", "03:52 PM");
     }
     /**
      * April Maghrib stays 06:38 PM through the 28th, then 06:39 PM. Identical values are expected
@@ -4518,36 +4535,37 @@ public abstract class PrayerTimeTables49 {
      * lookup for "31:06" finds nothing in this table.
      */
     public static void populateAsrJune() {
-        asrTimes.put("01:06", "03:50 PM");
-        asrTimes.put("02:06", "03:50 PM");
-        asrTimes.put("03:06", "03:51 PM");
-        asrTimes.put("04:06", "03:51 PM");
-        asrTimes.put("05:06", "03:51 PM");
-        asrTimes.put("06:06", "03:52 PM");
-        asrTimes.put("07:06", "03:52 PM");
-        asrTimes.put("08:06", "03:52 PM");
-        asrTimes.put("09:06", "03:53 PM");
-        asrTimes.put("10:06", "03:53 PM");
-        asrTimes.put("11:06", "03:53 PM");
-        asrTimes.put("12:06", "03:54 PM");
-        asrTimes.put("13:06", "03:54 PM");
-        asrTimes.put("14:06", "03:54 PM");
-        asrTimes.put("15:06", "03:54 PM");
-        asrTimes.put("16:06", "03:55 PM");
-        asrTimes.put("17:06", "03:55 PM");
-        asrTimes.put("18:06", "03:55 PM");
-        asrTimes.put("19:06", "03:55 PM");
-        asrTimes.put("20:06", "03:56 PM");
-        asrTimes.put("21:06", "03:56 PM");
-        asrTimes.put("22:06", "03:56 PM");
-        asrTimes.put("23:06", "03:56 PM");
-        asrTimes.put("24:06", "03:56 PM");
-        asrTimes.put("25:06", "03:57 PM");
-        asrTimes.put("26:06", "03:57 PM");
-        asrTimes.put("27:06", "03:57 PM");
-        asrTimes.put("28:06", "03:57 PM");
-        asrTimes.put("29:06", "03:57 PM");
-        asrTimes.put("30:06", "03:57 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:06", "03:50 PM");
+        asrTimes2.put("02:06", "03:50 PM");
+        asrTimes2.put("03:06", "03:51 PM");
+        asrTimes2.put("04:06", "03:51 PM");
+        asrTimes2.put("05:06", "03:51 PM");
+        asrTimes2.put("06:06", "03:52 PM");
+        asrTimes2.put("07:06", "03:52 PM");
+        asrTimes2.put("08:06", "03:52 PM");
+        asrTimes2.put("09:06", "03:53 PM");
+        asrTimes2.put("10:06", "03:53 PM");
+        asrTimes2.put("11:06", "03:53 PM");
+        asrTimes2.put("12:06", "03:54 PM");
+        asrTimes2.put("13:06", "03:54 PM");
+        asrTimes2.put("14:06", "03:54 PM");
+        asrTimes2.put("15:06", "03:54 PM");
+        asrTimes2.put("16:06", "03:55 PM");
+        asrTimes2.put("17:06", "03:55 PM");
+        asrTimes2.put("18:06", "03:55 PM");
+        asrTimes2.put("19:06", "03:55 PM");
+        asrTimes2.put("20:06", "03:56 PM");
+        asrTimes2.put("21:06", "03:56 PM");
+        asrTimes2.put("22:06", "03:56 PM");
+        asrTimes2.put("23:06", "03:56 PM");
+        asrTimes2.put("24:06", "03:56 PM");
+        asrTimes2.put("25:06", "03:57 PM");
+        asrTimes2.put("26:06", "03:57 PM");
+        asrTimes2.put("27:06", "03:57 PM");
+        asrTimes2.put("28:06", "03:57 PM");
+        asrTimes2.put("29:06", "03:57 PM");
+        asrTimes2.put("30:06", "03:57 PM");
     }
 
     /**
@@ -4737,37 +4755,38 @@ public abstract class PrayerTimeTables49 {
      * month.
      */
     public static void populateAsrMarch() {
-        asrTimes.put("01:03", "03:59 PM");
-        asrTimes.put("02:03", "03:59 PM");
-        asrTimes.put("03:03", "03:58 PM");
-        asrTimes.put("04:03", "03:58 PM");
-        asrTimes.put("05:03", "03:58 PM");
-        asrTimes.put("06:03", "03:57 PM");
-        asrTimes.put("07:03", "03:57 PM");
-        asrTimes.put("08:03", "03:56 PM");
-        asrTimes.put("09:03", "03:56 PM");
-        asrTimes.put("10:03", "03:55 PM");
-        asrTimes.put("11:03", "03:55 PM");
-        asrTimes.put("12:03", "03:54 PM");
-        asrTimes.put("13:03", "03:54 PM");
-        asrTimes.put("14:03", "03:53 PM");
-        asrTimes.put("15:03", "03:53 PM");
-        asrTimes.put("16:03", "03:52 PM");
-        asrTimes.put("17:03", "03:52 PM");
-        asrTimes.put("18:03", "03:51 PM");
-        asrTimes.put("19:03", "03:50 PM");
-        asrTimes.put("20:03", "03:50 PM");
-        asrTimes.put("21:03", "03:49 PM");
-        asrTimes.put("22:03", "03:49 PM");
-        asrTimes.put("23:03", "03:48 PM");
-        asrTimes.put("24:03", "03:47 PM");
-        asrTimes.put("25:03", "03:47 PM");
-        asrTimes.put("26:03", "03:46 PM");
-        asrTimes.put("27:03", "03:45 PM");
-        asrTimes.put("28:03", "03:45 PM");
-        asrTimes.put("29:03", "03:44 PM");
-        asrTimes.put("30:03", "03:43 PM");
-        asrTimes.put("31:03", "03:42 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:03", "03:59 PM");
+        asrTimes2.put("02:03", "03:59 PM");
+        asrTimes2.put("03:03", "03:58 PM");
+        asrTimes2.put("04:03", "03:58 PM");
+        asrTimes2.put("05:03", "03:58 PM");
+        asrTimes2.put("06:03", "03:57 PM");
+        asrTimes2.put("07:03", "03:57 PM");
+        asrTimes2.put("08:03", "03:56 PM");
+        asrTimes2.put("09:03", "03:56 PM");
+        asrTimes2.put("10:03", "03:55 PM");
+        asrTimes2.put("11:03", "03:55 PM");
+        asrTimes2.put("12:03", "03:54 PM");
+        asrTimes2.put("13:03", "03:54 PM");
+        asrTimes2.put("14:03", "03:53 PM");
+        asrTimes2.put("15:03", "03:53 PM");
+        asrTimes2.put("16:03", "03:52 PM");
+        asrTimes2.put("17:03", "03:52 PM");
+        asrTimes2.put("18:03", "03:51 PM");
+        asrTimes2.put("19:03", "03:50 PM");
+        asrTimes2.put("20:03", "03:50 PM");
+        asrTimes2.put("21:03", "03:49 PM");
+        asrTimes2.put("22:03", "03:49 PM");
+        asrTimes2.put("23:03", "03:48 PM");
+        asrTimes2.put("24:03", "03:47 PM");
+        asrTimes2.put("25:03", "03:47 PM");
+        asrTimes2.put("26:03", "03:46 PM");
+        asrTimes2.put("27:03", "03:45 PM");
+        asrTimes2.put("28:03", "03:45 PM");
+        asrTimes2.put("29:03", "03:44 PM");
+        asrTimes2.put("30:03", "03:43 PM");
+        asrTimes2.put("31:03", "03:42 PM");
     }
 
     /**
@@ -4961,37 +4980,38 @@ public abstract class PrayerTimeTables49 {
      * May has 31 days, so this table ends at "31:05".
      */
     public static void populateAsrMay() {
-        asrTimes.put("01:05", "03:38 PM");
-        asrTimes.put("02:05", "03:38 PM");
-        asrTimes.put("03:05", "03:39 PM");
-        asrTimes.put("04:05", "03:39 PM");
-        asrTimes.put("05:05", "03:40 PM");
-        asrTimes.put("06:05", "03:40 PM");
-        asrTimes.put("07:05", "03:40 PM");
-        asrTimes.put("08:05", "03:41 PM");
-        asrTimes.put("09:05", "03:41 PM");
-        asrTimes.put("10:05", "03:42 PM");
-        asrTimes.put("11:05", "03:42 PM");
-        asrTimes.put("12:05", "03:43 PM");
-        asrTimes.put("13:05", "03:43 PM");
-        asrTimes.put("14:05", "03:43 PM");
-        asrTimes.put("15:05", "03:44 PM");
-        asrTimes.put("16:05", "03:44 PM");
-        asrTimes.put("17:05", "03:45 PM");
-        asrTimes.put("18:05", "03:45 PM");
-        asrTimes.put("19:05", "03:45 PM");
-        asrTimes.put("20:05", "03:46 PM");
-        asrTimes.put("21:05", "03:46 PM");
-        asrTimes.put("22:05", "03:46 PM");
-        asrTimes.put("23:05", "03:47 PM");
-        asrTimes.put("24:05", "03:47 PM");
-        asrTimes.put("25:05", "03:48 PM");
-        asrTimes.put("26:05", "03:48 PM");
-        asrTimes.put("27:05", "03:48 PM");
-        asrTimes.put("28:05", "03:49 PM");
-        asrTimes.put("29:05", "03:49 PM");
-        asrTimes.put("30:05", "03:49 PM");
-        asrTimes.put("31:05", "03:50 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:05", "03:38 PM");
+        asrTimes2.put("02:05", "03:38 PM");
+        asrTimes2.put("03:05", "03:39 PM");
+        asrTimes2.put("04:05", "03:39 PM");
+        asrTimes2.put("05:05", "03:40 PM");
+        asrTimes2.put("06:05", "03:40 PM");
+        asrTimes2.put("07:05", "03:40 PM");
+        asrTimes2.put("08:05", "03:41 PM");
+        asrTimes2.put("09:05", "03:41 PM");
+        asrTimes2.put("10:05", "03:42 PM");
+        asrTimes2.put("11:05", "03:42 PM");
+        asrTimes2.put("12:05", "03:43 PM");
+        asrTimes2.put("13:05", "03:43 PM");
+        asrTimes2.put("14:05", "03:43 PM");
+        asrTimes2.put("15:05", "03:44 PM");
+        asrTimes2.put("16:05", "03:44 PM");
+        asrTimes2.put("17:05", "03:45 PM");
+        asrTimes2.put("18:05", "03:45 PM");
+        asrTimes2.put("19:05", "03:45 PM");
+        asrTimes2.put("20:05", "03:46 PM");
+        asrTimes2.put("21:05", "03:46 PM");
+        asrTimes2.put("22:05", "03:46 PM");
+        asrTimes2.put("23:05", "03:47 PM");
+        asrTimes2.put("24:05", "03:47 PM");
+        asrTimes2.put("25:05", "03:48 PM");
+        asrTimes2.put("26:05", "03:48 PM");
+        asrTimes2.put("27:05", "03:48 PM");
+        asrTimes2.put("28:05", "03:49 PM");
+        asrTimes2.put("29:05", "03:49 PM");
+        asrTimes2.put("30:05", "03:49 PM");
+        asrTimes2.put("31:05", "03:50 PM");
     }
 
     /**
@@ -5213,36 +5233,37 @@ public abstract class PrayerTimeTables49 {
      * null.
      */
     public static void fillAsrNovember2() {
-        asrTimes.put("01:11", "03:31 PM");
-        asrTimes.put("02:11", "03:31 PM");
-        asrTimes.put("03:11", "03:31 PM");
-        asrTimes.put("04:11", "03:31 PM");
-        asrTimes.put("05:11", "03:31 PM");
-        asrTimes.put("06:11", "03:31 PM");
-        asrTimes.put("07:11", "03:31 PM");
-        asrTimes.put("08:11", "03:31 PM");
-        asrTimes.put("09:11", "03:31 PM");
-        asrTimes.put("10:11", "03:31 PM");
-        asrTimes.put("11:11", "03:31 PM");
-        asrTimes.put("12:11", "03:31 PM");
-        asrTimes.put("13:11", "03:31 PM");
-        asrTimes.put("14:11", "03:31 PM");
-        asrTimes.put("15:11", "03:32 PM");
-        asrTimes.put("16:11", "03:32 PM");
-        asrTimes.put("17:11", "03:32 PM");
-        asrTimes.put("18:11", "03:32 PM");
-        asrTimes.put("19:11", "03:32 PM");
-        asrTimes.put("20:11", "03:32 PM");
-        asrTimes.put("21:11", "03:32 PM");
-        asrTimes.put("22:11", "03:33 PM");
-        asrTimes.put("23:11", "03:33 PM");
-        asrTimes.put("24:11", "03:33 PM");
-        asrTimes.put("25:11", "03:33 PM");
-        asrTimes.put("26:11", "03:34 PM");
-        asrTimes.put("27:11", "03:34 PM");
-        asrTimes.put("28:11", "03:34 PM");
-        asrTimes.put("29:11", "03:34 PM");
-        asrTimes.put("30:11", "03:35 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:11", "03:31 PM");
+        asrTimes2.put("02:11", "03:31 PM");
+        asrTimes2.put("03:11", "03:31 PM");
+        asrTimes2.put("04:11", "03:31 PM");
+        asrTimes2.put("05:11", "03:31 PM");
+        asrTimes2.put("06:11", "03:31 PM");
+        asrTimes2.put("07:11", "03:31 PM");
+        asrTimes2.put("08:11", "03:31 PM");
+        asrTimes2.put("09:11", "03:31 PM");
+        asrTimes2.put("10:11", "03:31 PM");
+        asrTimes2.put("11:11", "03:31 PM");
+        asrTimes2.put("12:11", "03:31 PM");
+        asrTimes2.put("13:11", "03:31 PM");
+        asrTimes2.put("14:11", "03:31 PM");
+        asrTimes2.put("15:11", "03:32 PM");
+        asrTimes2.put("16:11", "03:32 PM");
+        asrTimes2.put("17:11", "03:32 PM");
+        asrTimes2.put("18:11", "03:32 PM");
+        asrTimes2.put("19:11", "03:32 PM");
+        asrTimes2.put("20:11", "03:32 PM");
+        asrTimes2.put("21:11", "03:32 PM");
+        asrTimes2.put("22:11", "03:33 PM");
+        asrTimes2.put("23:11", "03:33 PM");
+        asrTimes2.put("24:11", "03:33 PM");
+        asrTimes2.put("25:11", "03:33 PM");
+        asrTimes2.put("26:11", "03:34 PM");
+        asrTimes2.put("27:11", "03:34 PM");
+        asrTimes2.put("28:11", "03:34 PM");
+        asrTimes2.put("29:11", "03:34 PM");
+        asrTimes2.put("30:11", "03:35 PM");
     }
 
     /**
@@ -5440,37 +5461,38 @@ public abstract class PrayerTimeTables49 {
      * September entries and are kept apart by the "..:10" month part of each key.
      */
     public static void fillAsrOctober2() {
-        asrTimes.put("01:10", "03:34 PM");
-        asrTimes.put("02:10", "03:34 PM");
-        asrTimes.put("03:10", "03:34 PM");
-        asrTimes.put("04:10", "03:34 PM");
-        asrTimes.put("05:10", "03:34 PM");
-        asrTimes.put("06:10", "03:34 PM");
-        asrTimes.put("07:10", "03:34 PM");
-        asrTimes.put("08:10", "03:33 PM");
-        asrTimes.put("09:10", "03:33 PM");
-        asrTimes.put("10:10", "03:33 PM");
-        asrTimes.put("11:10", "03:33 PM");
-        asrTimes.put("12:10", "03:33 PM");
-        asrTimes.put("13:10", "03:33 PM");
-        asrTimes.put("14:10", "03:33 PM");
-        asrTimes.put("15:10", "03:33 PM");
-        asrTimes.put("16:10", "03:33 PM");
-        asrTimes.put("17:10", "03:32 PM");
-        asrTimes.put("18:10", "03:32 PM");
-        asrTimes.put("19:10", "03:32 PM");
-        asrTimes.put("20:10", "03:32 PM");
-        asrTimes.put("21:10", "03:32 PM");
-        asrTimes.put("22:10", "03:32 PM");
-        asrTimes.put("23:10", "03:32 PM");
-        asrTimes.put("24:10", "03:32 PM");
-        asrTimes.put("25:10", "03:32 PM");
-        asrTimes.put("26:10", "03:31 PM");
-        asrTimes.put("27:10", "03:31 PM");
-        asrTimes.put("28:10", "03:31 PM");
-        asrTimes.put("29:10", "03:31 PM");
-        asrTimes.put("30:10", "03:31 PM");
-        asrTimes.put("31:10", "03:31 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:10", "03:34 PM");
+        asrTimes2.put("02:10", "03:34 PM");
+        asrTimes2.put("03:10", "03:34 PM");
+        asrTimes2.put("04:10", "03:34 PM");
+        asrTimes2.put("05:10", "03:34 PM");
+        asrTimes2.put("06:10", "03:34 PM");
+        asrTimes2.put("07:10", "03:34 PM");
+        asrTimes2.put("08:10", "03:33 PM");
+        asrTimes2.put("09:10", "03:33 PM");
+        asrTimes2.put("10:10", "03:33 PM");
+        asrTimes2.put("11:10", "03:33 PM");
+        asrTimes2.put("12:10", "03:33 PM");
+        asrTimes2.put("13:10", "03:33 PM");
+        asrTimes2.put("14:10", "03:33 PM");
+        asrTimes2.put("15:10", "03:33 PM");
+        asrTimes2.put("16:10", "03:33 PM");
+        asrTimes2.put("17:10", "03:32 PM");
+        asrTimes2.put("18:10", "03:32 PM");
+        asrTimes2.put("19:10", "03:32 PM");
+        asrTimes2.put("20:10", "03:32 PM");
+        asrTimes2.put("21:10", "03:32 PM");
+        asrTimes2.put("22:10", "03:32 PM");
+        asrTimes2.put("23:10", "03:32 PM");
+        asrTimes2.put("24:10", "03:32 PM");
+        asrTimes2.put("25:10", "03:32 PM");
+        asrTimes2.put("26:10", "03:31 PM");
+        asrTimes2.put("27:10", "03:31 PM");
+        asrTimes2.put("28:10", "03:31 PM");
+        asrTimes2.put("29:10", "03:31 PM");
+        asrTimes2.put("30:10", "03:31 PM");
+        asrTimes2.put("31:10", "03:31 PM");
     }
 
     /**
@@ -5671,36 +5693,37 @@ public abstract class PrayerTimeTables49 {
      * stop at "30:09".
      */
     public static void fillAsrSeptember() {
-        asrTimes.put("01:09", "03:33 PM");
-        asrTimes.put("02:09", "03:33 PM");
-        asrTimes.put("03:09", "03:33 PM");
-        asrTimes.put("04:09", "03:33 PM");
-        asrTimes.put("05:09", "03:34 PM");
-        asrTimes.put("06:09", "03:34 PM");
-        asrTimes.put("07:09", "03:34 PM");
-        asrTimes.put("08:09", "03:34 PM");
-        asrTimes.put("09:09", "03:34 PM");
-        asrTimes.put("10:09", "03:34 PM");
-        asrTimes.put("11:09", "03:34 PM");
-        asrTimes.put("12:09", "03:34 PM");
-        asrTimes.put("13:09", "03:35 PM");
-        asrTimes.put("14:09", "03:35 PM");
-        asrTimes.put("15:09", "03:35 PM");
-        asrTimes.put("16:09", "03:35 PM");
-        asrTimes.put("17:09", "03:35 PM");
-        asrTimes.put("18:09", "03:35 PM");
-        asrTimes.put("19:09", "03:35 PM");
-        asrTimes.put("20:09", "03:35 PM");
-        asrTimes.put("21:09", "03:35 PM");
-        asrTimes.put("22:09", "03:35 PM");
-        asrTimes.put("23:09", "03:35 PM");
-        asrTimes.put("24:09", "03:35 PM");
-        asrTimes.put("25:09", "03:35 PM");
-        asrTimes.put("26:09", "03:35 PM");
-        asrTimes.put("27:09", "03:34 PM");
-        asrTimes.put("28:09", "03:34 PM");
-        asrTimes.put("29:09", "03:34 PM");
-        asrTimes.put("30:09", "03:34 PM");
+        Map asrTimes2 = asrTimes;
+        asrTimes2.put("01:09", "03:33 PM");
+        asrTimes2.put("02:09", "03:33 PM");
+        asrTimes2.put("03:09", "03:33 PM");
+        asrTimes2.put("04:09", "03:33 PM");
+        asrTimes2.put("05:09", "03:34 PM");
+        asrTimes2.put("06:09", "03:34 PM");
+        asrTimes2.put("07:09", "03:34 PM");
+        asrTimes2.put("08:09", "03:34 PM");
+        asrTimes2.put("09:09", "03:34 PM");
+        asrTimes2.put("10:09", "03:34 PM");
+        asrTimes2.put("11:09", "03:34 PM");
+        asrTimes2.put("12:09", "03:34 PM");
+        asrTimes2.put("13:09", "03:35 PM");
+        asrTimes2.put("14:09", "03:35 PM");
+        asrTimes2.put("15:09", "03:35 PM");
+        asrTimes2.put("16:09", "03:35 PM");
+        asrTimes2.put("17:09", "03:35 PM");
+        asrTimes2.put("18:09", "03:35 PM");
+        asrTimes2.put("19:09", "03:35 PM");
+        asrTimes2.put("20:09", "03:35 PM");
+        asrTimes2.put("21:09", "03:35 PM");
+        asrTimes2.put("22:09", "03:35 PM");
+        asrTimes2.put("23:09", "03:35 PM");
+        asrTimes2.put("24:09", "03:35 PM");
+        asrTimes2.put("25:09", "03:35 PM");
+        asrTimes2.put("26:09", "03:35 PM");
+        asrTimes2.put("27:09", "03:34 PM");
+        asrTimes2.put("28:09", "03:34 PM");
+        asrTimes2.put("29:09", "03:34 PM");
+        asrTimes2.put("30:09", "03:34 PM");
     }
 // Daily times keyed by "dd:MM", one map per time of day.
 
@@ -8310,39 +8333,40 @@ public abstract class PrayerTimeTables49 {
      * then fall to "06:51 PM" by the 31st.
      */
     public static void loadEveningTimesJuly(){
+        Map eveningTimes = afternoonTableA;
         // July's first value, "06:53 PM", matches June's last, so the month boundary stays
         // continuous.
-        afternoonTableA.put("01:07", "06:53 PM");
-        afternoonTableA.put("02:07", "06:53 PM");
-        afternoonTableA.put("03:07", "06:53 PM");
-        afternoonTableA.put("04:07", "06:53 PM");
-        afternoonTableA.put("05:07", "06:53 PM");
-        afternoonTableA.put("06:07", "06:53 PM");
-        afternoonTableA.put("07:07", "06:54 PM");
-        afternoonTableA.put("08:07", "06:54 PM");
-        afternoonTableA.put("09:07", "06:54 PM");
-        afternoonTableA.put("10:07", "06:54 PM");
-        afternoonTableA.put("11:07", "06:54 PM");
-        afternoonTableA.put("12:07", "06:54 PM");
-        afternoonTableA.put("13:07", "06:54 PM");
-        afternoonTableA.put("14:07", "06:54 PM");
-        afternoonTableA.put("15:07", "06:54 PM");
-        afternoonTableA.put("16:07", "06:54 PM");
-        afternoonTableA.put("17:07", "06:54 PM");
-        afternoonTableA.put("18:07", "06:53 PM");
-        afternoonTableA.put("19:07", "06:53 PM");
-        afternoonTableA.put("20:07", "06:53 PM");
-        afternoonTableA.put("21:07", "06:53 PM");
-        afternoonTableA.put("22:07", "06:53 PM");
-        afternoonTableA.put("23:07", "06:53 PM");
-        afternoonTableA.put("24:07", "06:53 PM");
-        afternoonTableA.put("25:07", "06:53 PM");
-        afternoonTableA.put("26:07", "06:52 PM");
-        afternoonTableA.put("27:07", "06:52 PM");
-        afternoonTableA.put("28:07", "06:52 PM");
-        afternoonTableA.put("29:07", "06:52 PM");
-        afternoonTableA.put("30:07", "06:52 PM");
-        afternoonTableA.put("31:07", "06:51 PM");
+        eveningTimes.put("01:07", "06:53 PM");
+        eveningTimes.put("02:07", "06:53 PM");
+        eveningTimes.put("03:07", "06:53 PM");
+        eveningTimes.put("04:07", "06:53 PM");
+        eveningTimes.put("05:07", "06:53 PM");
+        eveningTimes.put("06:07", "06:53 PM");
+        eveningTimes.put("07:07", "06:54 PM");
+        eveningTimes.put("08:07", "06:54 PM");
+        eveningTimes.put("09:07", "06:54 PM");
+        eveningTimes.put("10:07", "06:54 PM");
+        eveningTimes.put("11:07", "06:54 PM");
+        eveningTimes.put("12:07", "06:54 PM");
+        eveningTimes.put("13:07", "06:54 PM");
+        eveningTimes.put("14:07", "06:54 PM");
+        eveningTimes.put("15:07", "06:54 PM");
+        eveningTimes.put("16:07", "06:54 PM");
+        eveningTimes.put("17:07", "06:54 PM");
+        eveningTimes.put("18:07", "06:53 PM");
+        eveningTimes.put("19:07", "06:53 PM");
+        eveningTimes.put("20:07", "06:53 PM");
+        eveningTimes.put("21:07", "06:53 PM");
+        eveningTimes.put("22:07", "06:53 PM");
+        eveningTimes.put("23:07", "06:53 PM");
+        eveningTimes.put("24:07", "06:53 PM");
+        eveningTimes.put("25:07", "06:53 PM");
+        eveningTimes.put("26:07", "06:52 PM");
+        eveningTimes.put("27:07", "06:52 PM");
+        eveningTimes.put("28:07", "06:52 PM");
+        eveningTimes.put("29:07", "06:52 PM");
+        eveningTimes.put("30:07", "06:52 PM");
+        eveningTimes.put("31:07", "06:51 PM");
     }
 
     /**
@@ -8540,36 +8564,37 @@ public abstract class PrayerTimeTables49 {
      * June meets the start of July.
      */
     public static void loadEveningTimesJune(){
-        afternoonTableA.put("01:06", "06:46 PM");
-        afternoonTableA.put("02:06", "06:46 PM");
-        afternoonTableA.put("03:06", "06:47 PM");
-        afternoonTableA.put("04:06", "06:47 PM");
-        afternoonTableA.put("05:06", "06:47 PM");
-        afternoonTableA.put("06:06", "06:48 PM");
-        afternoonTableA.put("07:06", "06:48 PM");
-        afternoonTableA.put("08:06", "06:48 PM");
-        afternoonTableA.put("09:06", "06:48 PM");
-        afternoonTableA.put("10:06", "06:49 PM");
-        afternoonTableA.put("11:06", "06:49 PM");
-        afternoonTableA.put("12:06", "06:49 PM");
-        afternoonTableA.put("13:06", "06:49 PM");
-        afternoonTableA.put("14:06", "06:50 PM");
-        afternoonTableA.put("15:06", "06:50 PM");
-        afternoonTableA.put("16:06", "06:50 PM");
-        afternoonTableA.put("17:06", "06:50 PM");
-        afternoonTableA.put("18:06", "06:51 PM");
-        afternoonTableA.put("19:06", "06:51 PM");
-        afternoonTableA.put("20:06", "06:51 PM");
-        afternoonTableA.put("21:06", "06:51 PM");
-        afternoonTableA.put("22:06", "06:52 PM");
-        afternoonTableA.put("23:06", "06:52 PM");
-        afternoonTableA.put("24:06", "06:52 PM");
-        afternoonTableA.put("25:06", "06:52 PM");
-        afternoonTableA.put("26:06", "06:52 PM");
-        afternoonTableA.put("27:06", "06:52 PM");
-        afternoonTableA.put("28:06", "06:53 PM");
-        afternoonTableA.put("29:06", "06:53 PM");
-        afternoonTableA.put("30:06", "06:53 PM");
+        Map eveningTimes = afternoonTableA;
+        eveningTimes.put("01:06", "06:46 PM");
+        eveningTimes.put("02:06", "06:46 PM");
+        eveningTimes.put("03:06", "06:47 PM");
+        eveningTimes.put("04:06", "06:47 PM");
+        eveningTimes.put("05:06", "06:47 PM");
+        eveningTimes.put("06:06", "06:48 PM");
+        eveningTimes.put("07:06", "06:48 PM");
+        eveningTimes.put("08:06", "06:48 PM");
+        eveningTimes.put("09:06", "06:48 PM");
+        eveningTimes.put("10:06", "06:49 PM");
+        eveningTimes.put("11:06", "06:49 PM");
+        eveningTimes.put("12:06", "06:49 PM");
+        eveningTimes.put("13:06", "06:49 PM");
+        eveningTimes.put("14:06", "06:50 PM");
+        eveningTimes.put("15:06", "06:50 PM");
+        eveningTimes.put("16:06", "06:50 PM");
+        eveningTimes.put("17:06", "06:50 PM");
+        eveningTimes.put("18:06", "06:51 PM");
+        eveningTimes.put("19:06", "06:51 PM");
+        eveningTimes.put("20:06", "06:51 PM");
+        eveningTimes.put("21:06", "06:51 PM");
+        eveningTimes.put("22:06", "06:52 PM");
+        eveningTimes.put("23:06", "06:52 PM");
+        eveningTimes.put("24:06", "06:52 PM");
+        eveningTimes.put("25:06", "06:52 PM");
+        eveningTimes.put("26:06", "06:52 PM");
+        eveningTimes.put("27:06", "06:52 PM");
+        eveningTimes.put("28:06", "06:53 PM");
+        eveningTimes.put("29:06", "06:53 PM");
+        eveningTimes.put("30:06", "06:53 PM");
     }
 
     /**
@@ -8767,39 +8792,40 @@ public abstract class PrayerTimeTables49 {
      * and the 27th, then back to "06:38 PM".
      */
     public static void loadEveningTimesMarch(){
+        Map eveningTimes = afternoonTableA;
         // Keys end in ":03". A lookup must use the two-digit month "03", not "3", to match these
         // entries.
-        afternoonTableA.put("01:03", "06:38 PM");
-        afternoonTableA.put("02:03", "06:38 PM");
-        afternoonTableA.put("03:03", "06:38 PM");
-        afternoonTableA.put("04:03", "06:38 PM");
-        afternoonTableA.put("05:03", "06:39 PM");
-        afternoonTableA.put("06:03", "06:39 PM");
-        afternoonTableA.put("07:03", "06:39 PM");
-        afternoonTableA.put("08:03", "06:39 PM");
-        afternoonTableA.put("09:03", "06:39 PM");
-        afternoonTableA.put("10:03", "06:39 PM");
-        afternoonTableA.put("11:03", "06:39 PM");
-        afternoonTableA.put("12:03", "06:39 PM");
-        afternoonTableA.put("13:03", "06:39 PM");
-        afternoonTableA.put("14:03", "06:39 PM");
-        afternoonTableA.put("15:03", "06:39 PM");
-        afternoonTableA.put("16:03", "06:39 PM");
-        afternoonTableA.put("17:03", "06:39 PM");
-        afternoonTableA.put("18:03", "06:39 PM");
-        afternoonTableA.put("19:03", "06:39 PM");
-        afternoonTableA.put("20:03", "06:39 PM");
-        afternoonTableA.put("21:03", "06:39 PM");
-        afternoonTableA.put("22:03", "06:39 PM");
-        afternoonTableA.put("23:03", "06:39 PM");
-        afternoonTableA.put("24:03", "06:39 PM");
-        afternoonTableA.put("25:03", "06:39 PM");
-        afternoonTableA.put("26:03", "06:39 PM");
-        afternoonTableA.put("27:03", "06:39 PM");
-        afternoonTableA.put("28:03", "06:38 PM");
-        afternoonTableA.put("29:03", "06:38 PM");
-        afternoonTableA.put("30:03", "06:38 PM");
-        afternoonTableA.put("31:03", "06:38 PM");
+        eveningTimes.put("01:03", "06:38 PM");
+        eveningTimes.put("02:03", "06:38 PM");
+        eveningTimes.put("03:03", "06:38 PM");
+        eveningTimes.put("04:03", "06:38 PM");
+        eveningTimes.put("05:03", "06:39 PM");
+        eveningTimes.put("06:03", "06:39 PM");
+        eveningTimes.put("07:03", "06:39 PM");
+        eveningTimes.put("08:03", "06:39 PM");
+        eveningTimes.put("09:03", "06:39 PM");
+        eveningTimes.put("10:03", "06:39 PM");
+        eveningTimes.put("11:03", "06:39 PM");
+        eveningTimes.put("12:03", "06:39 PM");
+        eveningTimes.put("13:03", "06:39 PM");
+        eveningTimes.put("14:03", "06:39 PM");
+        eveningTimes.put("15:03", "06:39 PM");
+        eveningTimes.put("16:03", "06:39 PM");
+        eveningTimes.put("17:03", "06:39 PM");
+        eveningTimes.put("18:03", "06:39 PM");
+        eveningTimes.put("19:03", "06:39 PM");
+        eveningTimes.put("20:03", "06:39 PM");
+        eveningTimes.put("21:03", "06:39 PM");
+        eveningTimes.put("22:03", "06:39 PM");
+        eveningTimes.put("23:03", "06:39 PM");
+        eveningTimes.put("24:03", "06:39 PM");
+        eveningTimes.put("25:03", "06:39 PM");
+        eveningTimes.put("26:03", "06:39 PM");
+        eveningTimes.put("27:03", "06:39 PM");
+        eveningTimes.put("28:03", "06:38 PM");
+        eveningTimes.put("29:03", "06:38 PM");
+        eveningTimes.put("30:03", "06:38 PM");
+        eveningTimes.put("31:03", "06:38 PM");
     }
 
 // Static lookup tables of daily times keyed by "dd:MM", filled month by month.
@@ -10217,36 +10243,37 @@ public abstract class PrayerTimeTables49 {
    * begins with.
    */
   public static void fillMiddayJune() {
-    afternoonTimesApril.put("01:06", "03:50 PM");
-    afternoonTimesApril.put("02:06", "03:51 PM");
-    afternoonTimesApril.put("03:06", "03:51 PM");
-    afternoonTimesApril.put("04:06", "03:51 PM");
-    afternoonTimesApril.put("05:06", "03:52 PM");
-    afternoonTimesApril.put("06:06", "03:52 PM");
-    afternoonTimesApril.put("07:06", "03:52 PM");
-    afternoonTimesApril.put("08:06", "03:53 PM");
-    afternoonTimesApril.put("09:06", "03:53 PM");
-    afternoonTimesApril.put("10:06", "03:53 PM");
-    afternoonTimesApril.put("11:06", "03:54 PM");
-    afternoonTimesApril.put("12:06", "03:54 PM");
-    afternoonTimesApril.put("13:06", "03:54 PM");
-    afternoonTimesApril.put("14:06", "03:54 PM");
-    afternoonTimesApril.put("15:06", "03:55 PM");
-    afternoonTimesApril.put("16:06", "03:55 PM");
-    afternoonTimesApril.put("17:06", "03:55 PM");
-    afternoonTimesApril.put("18:06", "03:55 PM");
-    afternoonTimesApril.put("19:06", "03:56 PM");
-    afternoonTimesApril.put("20:06", "03:56 PM");
-    afternoonTimesApril.put("21:06", "03:56 PM");
-    afternoonTimesApril.put("22:06", "03:56 PM");
-    afternoonTimesApril.put("23:06", "03:57 PM");
-    afternoonTimesApril.put("24:06", "03:57 PM");
-    afternoonTimesApril.put("25:06", "03:57 PM");
-    afternoonTimesApril.put("26:06", "03:57 PM");
-    afternoonTimesApril.put("27:06", "03:57 PM");
-    afternoonTimesApril.put("28:06", "03:57 PM");
-    afternoonTimesApril.put("29:06", "03:57 PM");
-    afternoonTimesApril.put("30:06", "03:58 PM");
+    Map fajrTimes = afternoonTimesApril;
+    fajrTimes.put("01:06", "03:50 PM");
+    fajrTimes.put("02:06", "03:51 PM");
+    fajrTimes.put("03:06", "03:51 PM");
+    fajrTimes.put("04:06", "03:51 PM");
+    fajrTimes.put("05:06", "03:52 PM");
+    fajrTimes.put("06:06", "03:52 PM");
+    fajrTimes.put("07:06", "03:52 PM");
+    fajrTimes.put("08:06", "03:53 PM");
+    fajrTimes.put("09:06", "03:53 PM");
+    fajrTimes.put("10:06", "03:53 PM");
+    fajrTimes.put("11:06", "03:54 PM");
+    fajrTimes.put("12:06", "03:54 PM");
+    fajrTimes.put("13:06", "03:54 PM");
+    fajrTimes.put("14:06", "03:54 PM");
+    fajrTimes.put("15:06", "03:55 PM");
+    fajrTimes.put("16:06", "03:55 PM");
+    fajrTimes.put("17:06", "03:55 PM");
+    fajrTimes.put("18:06", "03:55 PM");
+    fajrTimes.put("19:06", "03:56 PM");
+    fajrTimes.put("20:06", "03:56 PM");
+    fajrTimes.put("21:06", "03:56 PM");
+    fajrTimes.put("22:06", "03:56 PM");
+    fajrTimes.put("23:06", "03:57 PM");
+    fajrTimes.put("24:06", "03:57 PM");
+    fajrTimes.put("25:06", "03:57 PM");
+    fajrTimes.put("26:06", "03:57 PM");
+    fajrTimes.put("27:06", "03:57 PM");
+    fajrTimes.put("28:06", "03:57 PM");
+    fajrTimes.put("29:06", "03:57 PM");
+    fajrTimes.put("30:06", "03:58 PM");
   }
   
   /**
@@ -10330,35 +10357,36 @@ public abstract class PrayerTimeTables49 {
    * as the 28th.
    */
   public static void fillDuskFebruary() {
-    maghribTimes.put("01:02", "07:44 PM");
-    maghribTimes.put("02:02", "07:44 PM");
-    maghribTimes.put("03:02", "07:44 PM");
-    maghribTimes.put("04:02", "07:45 PM");
-    maghribTimes.put("05:02", "07:45 PM");
-    maghribTimes.put("06:02", "07:45 PM");
-    maghribTimes.put("07:02", "07:45 PM");
-    maghribTimes.put("08:02", "07:45 PM");
-    maghribTimes.put("09:02", "07:46 PM");
-    maghribTimes.put("10:02", "07:46 PM");
-    maghribTimes.put("11:02", "07:46 PM");
-    maghribTimes.put("12:02", "07:46 PM");
-    maghribTimes.put("13:02", "07:46 PM");
-    maghribTimes.put("14:02", "07:46 PM");
-    maghribTimes.put("15:02", "07:46 PM");
-    maghribTimes.put("16:02", "07:46 PM");
-    maghribTimes.put("17:02", "07:47 PM");
-    maghribTimes.put("18:02", "07:47 PM");
-    maghribTimes.put("19:02", "07:47 PM");
-    maghribTimes.put("20:02", "07:47 PM");
-    maghribTimes.put("21:02", "07:47 PM");
-    maghribTimes.put("22:02", "07:47 PM");
-    maghribTimes.put("23:02", "07:47 PM");
-    maghribTimes.put("24:02", "07:47 PM");
-    maghribTimes.put("25:02", "07:47 PM");
-    maghribTimes.put("26:02", "07:47 PM");
-    maghribTimes.put("27:02", "07:47 PM");
-    maghribTimes.put("28:02", "07:47 PM");
-    maghribTimes.put("29:02", "07:47 PM");
+    Map ishaTimes = maghribTimes;
+    ishaTimes.put("01:02", "07:44 PM");
+    ishaTimes.put("02:02", "07:44 PM");
+    ishaTimes.put("03:02", "07:44 PM");
+    ishaTimes.put("04:02", "07:45 PM");
+    ishaTimes.put("05:02", "07:45 PM");
+    ishaTimes.put("06:02", "07:45 PM");
+    ishaTimes.put("07:02", "07:45 PM");
+    ishaTimes.put("08:02", "07:45 PM");
+    ishaTimes.put("09:02", "07:46 PM");
+    ishaTimes.put("10:02", "07:46 PM");
+    ishaTimes.put("11:02", "07:46 PM");
+    ishaTimes.put("12:02", "07:46 PM");
+    ishaTimes.put("13:02", "07:46 PM");
+    ishaTimes.put("14:02", "07:46 PM");
+    ishaTimes.put("15:02", "07:46 PM");
+    ishaTimes.put("16:02", "07:46 PM");
+    ishaTimes.put("17:02", "07:47 PM");
+    ishaTimes.put("18:02", "07:47 PM");
+    ishaTimes.put("19:02", "07:47 PM");
+    ishaTimes.put("20:02", "07:47 PM");
+    ishaTimes.put("21:02", "07:47 PM");
+    ishaTimes.put("22:02", "07:47 PM");
+    ishaTimes.put("23:02", "07:47 PM");
+    ishaTimes.put("24:02", "07:47 PM");
+    ishaTimes.put("25:02", "07:47 PM");
+    ishaTimes.put("26:02", "07:47 PM");
+    ishaTimes.put("27:02", "07:47 PM");
+    ishaTimes.put("28:02", "07:47 PM");
+    ishaTimes.put("29:02", "07:47 PM");
   }
   
   /**
@@ -10405,37 +10433,38 @@ public abstract class PrayerTimeTables49 {
    * minute every few days to "03:53 PM" on the 31st.
    */
   public static void fillMiddayJuly2() {
-    afternoonTimesApril.put("01:07", "03:58 PM");
-    afternoonTimesApril.put("02:07", "03:58 PM");
-    afternoonTimesApril.put("03:07", "03:58 PM");
-    afternoonTimesApril.put("04:07", "03:58 PM");
-    afternoonTimesApril.put("05:07", "03:58 PM");
-    afternoonTimesApril.put("06:07", "03:58 PM");
-    afternoonTimesApril.put("07:07", "03:58 PM");
-    afternoonTimesApril.put("08:07", "03:58 PM");
-    afternoonTimesApril.put("09:07", "03:58 PM");
-    afternoonTimesApril.put("10:07", "03:58 PM");
-    afternoonTimesApril.put("11:07", "03:58 PM");
-    afternoonTimesApril.put("12:07", "03:58 PM");
-    afternoonTimesApril.put("13:07", "03:58 PM");
-    afternoonTimesApril.put("14:07", "03:57 PM");
-    afternoonTimesApril.put("15:07", "03:57 PM");
-    afternoonTimesApril.put("16:07", "03:57 PM");
-    afternoonTimesApril.put("17:07", "03:57 PM");
-    afternoonTimesApril.put("18:07", "03:57 PM");
-    afternoonTimesApril.put("19:07", "03:57 PM");
-    afternoonTimesApril.put("20:07", "03:56 PM");
-    afternoonTimesApril.put("21:07", "03:56 PM");
-    afternoonTimesApril.put("22:07", "03:56 PM");
-    afternoonTimesApril.put("23:07", "03:56 PM");
-    afternoonTimesApril.put("24:07", "03:55 PM");
-    afternoonTimesApril.put("25:07", "03:55 PM");
-    afternoonTimesApril.put("26:07", "03:55 PM");
-    afternoonTimesApril.put("27:07", "03:54 PM");
-    afternoonTimesApril.put("28:07", "03:54 PM");
-    afternoonTimesApril.put("29:07", "03:54 PM");
-    afternoonTimesApril.put("30:07", "03:53 PM");
-    afternoonTimesApril.put("31:07", "03:53 PM");
+    Map fajrTimes = afternoonTimesApril;
+    fajrTimes.put("01:07", "03:58 PM");
+    fajrTimes.put("02:07", "03:58 PM");
+    fajrTimes.put("03:07", "03:58 PM");
+    fajrTimes.put("04:07", "03:58 PM");
+    fajrTimes.put("05:07", "03:58 PM");
+    fajrTimes.put("06:07", "03:58 PM");
+    fajrTimes.put("07:07", "03:58 PM");
+    fajrTimes.put("08:07", "03:58 PM");
+    fajrTimes.put("09:07", "03:58 PM");
+    fajrTimes.put("10:07", "03:58 PM");
+    fajrTimes.put("11:07", "03:58 PM");
+    fajrTimes.put("12:07", "03:58 PM");
+    fajrTimes.put("13:07", "03:58 PM");
+    fajrTimes.put("14:07", "03:57 PM");
+    fajrTimes.put("15:07", "03:57 PM");
+    fajrTimes.put("16:07", "03:57 PM");
+    fajrTimes.put("17:07", "03:57 PM");
+    fajrTimes.put("18:07", "03:57 PM");
+    fajrTimes.put("19:07", "03:57 PM");
+    fajrTimes.put("20:07", "03:56 PM");
+    fajrTimes.put("21:07", "03:56 PM");
+    fajrTimes.put("22:07", "03:56 PM");
+    fajrTimes.put("23:07", "03:56 PM");
+    fajrTimes.put("24:07", "03:55 PM");
+    fajrTimes.put("25:07", "03:55 PM");
+    fajrTimes.put("26:07", "03:55 PM");
+    fajrTimes.put("27:07", "03:54 PM");
+    fajrTimes.put("28:07", "03:54 PM");
+    fajrTimes.put("29:07", "03:54 PM");
+    fajrTimes.put("30:07", "03:53 PM");
+    fajrTimes.put("31:07", "03:53 PM");
   }
   
   /**
@@ -10519,37 +10548,38 @@ public abstract class PrayerTimeTables49 {
    * minute every two days.
    */
   public static void fillDuskDecember2() {
-    maghribTimes.put("01:12", "07:18 PM");
-    maghribTimes.put("02:12", "07:18 PM");
-    maghribTimes.put("03:12", "07:18 PM");
-    maghribTimes.put("04:12", "07:19 PM");
-    maghribTimes.put("05:12", "07:19 PM");
-    maghribTimes.put("06:12", "07:20 PM");
-    maghribTimes.put("07:12", "07:20 PM");
-    maghribTimes.put("08:12", "07:20 PM");
-    maghribTimes.put("09:12", "07:21 PM");
-    maghribTimes.put("10:12", "07:21 PM");
-    maghribTimes.put("11:12", "07:22 PM");
-    maghribTimes.put("12:12", "07:22 PM");
-    maghribTimes.put("13:12", "07:23 PM");
-    maghribTimes.put("14:12", "07:23 PM");
-    maghribTimes.put("15:12", "07:23 PM");
-    maghribTimes.put("16:12", "07:24 PM");
-    maghribTimes.put("17:12", "07:24 PM");
-    maghribTimes.put("18:12", "07:25 PM");
-    maghribTimes.put("19:12", "07:25 PM");
-    maghribTimes.put("20:12", "07:26 PM");
-    maghribTimes.put("21:12", "07:26 PM");
-    maghribTimes.put("22:12", "07:27 PM");
-    maghribTimes.put("23:12", "07:27 PM");
-    maghribTimes.put("24:12", "07:28 PM");
-    maghribTimes.put("25:12", "07:28 PM");
-    maghribTimes.put("26:12", "07:29 PM");
-    maghribTimes.put("27:12", "07:29 PM");
-    maghribTimes.put("28:12", "07:30 PM");
-    maghribTimes.put("29:12", "07:30 PM");
-    maghribTimes.put("30:12", "07:31 PM");
-    maghribTimes.put("31:12", "07:31 PM");
+    Map ishaTimes = maghribTimes;
+    ishaTimes.put("01:12", "07:18 PM");
+    ishaTimes.put("02:12", "07:18 PM");
+    ishaTimes.put("03:12", "07:18 PM");
+    ishaTimes.put("04:12", "07:19 PM");
+    ishaTimes.put("05:12", "07:19 PM");
+    ishaTimes.put("06:12", "07:20 PM");
+    ishaTimes.put("07:12", "07:20 PM");
+    ishaTimes.put("08:12", "07:20 PM");
+    ishaTimes.put("09:12", "07:21 PM");
+    ishaTimes.put("10:12", "07:21 PM");
+    ishaTimes.put("11:12", "07:22 PM");
+    ishaTimes.put("12:12", "07:22 PM");
+    ishaTimes.put("13:12", "07:23 PM");
+    ishaTimes.put("14:12", "07:23 PM");
+    ishaTimes.put("15:12", "07:23 PM");
+    ishaTimes.put("16:12", "07:24 PM");
+    ishaTimes.put("17:12", "07:24 PM");
+    ishaTimes.put("18:12", "07:25 PM");
+    ishaTimes.put("19:12", "07:25 PM");
+    ishaTimes.put("20:12", "07:26 PM");
+    ishaTimes.put("21:12", "07:26 PM");
+    ishaTimes.put("22:12", "07:27 PM");
+    ishaTimes.put("23:12", "07:27 PM");
+    ishaTimes.put("24:12", "07:28 PM");
+    ishaTimes.put("25:12", "07:28 PM");
+    ishaTimes.put("26:12", "07:29 PM");
+    ishaTimes.put("27:12", "07:29 PM");
+    ishaTimes.put("28:12", "07:30 PM");
+    ishaTimes.put("29:12", "07:30 PM");
+    ishaTimes.put("30:12", "07:31 PM");
+    ishaTimes.put("31:12", "07:31 PM");
   }
   
   /**
@@ -10595,37 +10625,38 @@ public abstract class PrayerTimeTables49 {
    * for other months live in the same map under different month suffixes.
    */
   public static void fillMiddayJanuary2() {
-    afternoonTimesApril.put("01:01", "03:49 PM");
-    afternoonTimesApril.put("02:01", "03:50 PM");
-    afternoonTimesApril.put("03:01", "03:50 PM");
-    afternoonTimesApril.put("04:01", "03:51 PM");
-    afternoonTimesApril.put("05:01", "03:51 PM");
-    afternoonTimesApril.put("06:01", "03:52 PM");
-    afternoonTimesApril.put("07:01", "03:52 PM");
-    afternoonTimesApril.put("08:01", "03:53 PM");
-    afternoonTimesApril.put("09:01", "03:53 PM");
-    afternoonTimesApril.put("10:01", "03:54 PM");
-    afternoonTimesApril.put("11:01", "03:54 PM");
-    afternoonTimesApril.put("12:01", "03:55 PM");
-    afternoonTimesApril.put("13:01", "03:55 PM");
-    afternoonTimesApril.put("14:01", "03:56 PM");
-    afternoonTimesApril.put("15:01", "03:56 PM");
-    afternoonTimesApril.put("16:01", "03:56 PM");
-    afternoonTimesApril.put("17:01", "03:57 PM");
-    afternoonTimesApril.put("18:01", "03:57 PM");
-    afternoonTimesApril.put("19:01", "03:57 PM");
-    afternoonTimesApril.put("20:01", "03:58 PM");
-    afternoonTimesApril.put("21:01", "03:58 PM");
-    afternoonTimesApril.put("22:01", "03:59 PM");
-    afternoonTimesApril.put("23:01", "03:59 PM");
-    afternoonTimesApril.put("24:01", "03:59 PM");
-    afternoonTimesApril.put("25:01", "03:59 PM");
-    afternoonTimesApril.put("26:01", "04:00 PM");
-    afternoonTimesApril.put("27:01", "04:00 PM");
-    afternoonTimesApril.put("28:01", "04:00 PM");
-    afternoonTimesApril.put("29:01", "04:01 PM");
-    afternoonTimesApril.put("30:01", "04:01 PM");
-    afternoonTimesApril.put("31:01", "04:01 PM");
+    Map fajrTimes = afternoonTimesApril;
+    fajrTimes.put("01:01", "03:49 PM");
+    fajrTimes.put("02:01", "03:50 PM");
+    fajrTimes.put("03:01", "03:50 PM");
+    fajrTimes.put("04:01", "03:51 PM");
+    fajrTimes.put("05:01", "03:51 PM");
+    fajrTimes.put("06:01", "03:52 PM");
+    fajrTimes.put("07:01", "03:52 PM");
+    fajrTimes.put("08:01", "03:53 PM");
+    fajrTimes.put("09:01", "03:53 PM");
+    fajrTimes.put("10:01", "03:54 PM");
+    fajrTimes.put("11:01", "03:54 PM");
+    fajrTimes.put("12:01", "03:55 PM");
+    fajrTimes.put("13:01", "03:55 PM");
+    fajrTimes.put("14:01", "03:56 PM");
+    fajrTimes.put("15:01", "03:56 PM");
+    fajrTimes.put("16:01", "03:56 PM");
+    fajrTimes.put("17:01", "03:57 PM");
+    fajrTimes.put("18:01", "03:57 PM");
+    fajrTimes.put("19:01", "03:57 PM");
+    fajrTimes.put("20:01", "03:58 PM");
+    fajrTimes.put("21:01", "03:58 PM");
+    fajrTimes.put("22:01", "03:59 PM");
+    fajrTimes.put("23:01", "03:59 PM");
+    fajrTimes.put("24:01", "03:59 PM");
+    fajrTimes.put("25:01", "03:59 PM");
+    fajrTimes.put("26:01", "04:00 PM");
+    fajrTimes.put("27:01", "04:00 PM");
+    fajrTimes.put("28:01", "04:00 PM");
+    fajrTimes.put("29:01", "04:01 PM");
+    fajrTimes.put("30:01", "04:01 PM");
+    fajrTimes.put("31:01", "04:01 PM");
   }
   
   /**
@@ -10708,37 +10739,38 @@ public abstract class PrayerTimeTables49 {
    * filler writes the same August keys, the order of the calls decides which value remains.
    */
   public static void fillDuskAugust2() {
-    maghribTimes.put("01:08", "08:04 PM");
-    maghribTimes.put("02:08", "08:04 PM");
-    maghribTimes.put("03:08", "08:03 PM");
-    maghribTimes.put("04:08", "08:03 PM");
-    maghribTimes.put("05:08", "08:02 PM");
-    maghribTimes.put("06:08", "08:02 PM");
-    maghribTimes.put("07:08", "08:02 PM");
-    maghribTimes.put("08:08", "08:01 PM");
-    maghribTimes.put("09:08", "08:01 PM");
-    maghribTimes.put("10:08", "08:00 PM");
-    maghribTimes.put("11:08", "08:00 PM");
-    maghribTimes.put("12:08", "07:59 PM");
-    maghribTimes.put("13:08", "07:59 PM");
-    maghribTimes.put("14:08", "07:58 PM");
-    maghribTimes.put("15:08", "07:58 PM");
-    maghribTimes.put("16:08", "07:57 PM");
-    maghribTimes.put("17:08", "07:56 PM");
-    maghribTimes.put("18:08", "07:56 PM");
-    maghribTimes.put("19:08", "07:55 PM");
-    maghribTimes.put("20:08", "07:55 PM");
-    maghribTimes.put("21:08", "07:54 PM");
-    maghribTimes.put("22:08", "07:54 PM");
-    maghribTimes.put("23:08", "07:53 PM");
-    maghribTimes.put("24:08", "07:52 PM");
-    maghribTimes.put("25:08", "07:52 PM");
-    maghribTimes.put("26:08", "07:51 PM");
-    maghribTimes.put("27:08", "07:50 PM");
-    maghribTimes.put("28:08", "07:50 PM");
-    maghribTimes.put("29:08", "07:49 PM");
-    maghribTimes.put("30:08", "07:48 PM");
-    maghribTimes.put("31:08", "07:48 PM");
+    Map ishaTimes = maghribTimes;
+    ishaTimes.put("01:08", "08:04 PM");
+    ishaTimes.put("02:08", "08:04 PM");
+    ishaTimes.put("03:08", "08:03 PM");
+    ishaTimes.put("04:08", "08:03 PM");
+    ishaTimes.put("05:08", "08:02 PM");
+    ishaTimes.put("06:08", "08:02 PM");
+    ishaTimes.put("07:08", "08:02 PM");
+    ishaTimes.put("08:08", "08:01 PM");
+    ishaTimes.put("09:08", "08:01 PM");
+    ishaTimes.put("10:08", "08:00 PM");
+    ishaTimes.put("11:08", "08:00 PM");
+    ishaTimes.put("12:08", "07:59 PM");
+    ishaTimes.put("13:08", "07:59 PM");
+    ishaTimes.put("14:08", "07:58 PM");
+    ishaTimes.put("15:08", "07:58 PM");
+    ishaTimes.put("16:08", "07:57 PM");
+    ishaTimes.put("17:08", "07:56 PM");
+    ishaTimes.put("18:08", "07:56 PM");
+    ishaTimes.put("19:08", "07:55 PM");
+    ishaTimes.put("20:08", "07:55 PM");
+    ishaTimes.put("21:08", "07:54 PM");
+    ishaTimes.put("22:08", "07:54 PM");
+    ishaTimes.put("23:08", "07:53 PM");
+    ishaTimes.put("24:08", "07:52 PM");
+    ishaTimes.put("25:08", "07:52 PM");
+    ishaTimes.put("26:08", "07:51 PM");
+    ishaTimes.put("27:08", "07:50 PM");
+    ishaTimes.put("28:08", "07:50 PM");
+    ishaTimes.put("29:08", "07:49 PM");
+    ishaTimes.put("30:08", "07:48 PM");
+    ishaTimes.put("31:08", "07:48 PM");
   }
   
   /**
@@ -11772,37 +11804,38 @@ public abstract class PrayerTimeTables49 {
      * join without a jump.
      */
     public static void populateSunrise01() {
-        sunriseTimes3.put("01:01", "06:42 AM");
-        sunriseTimes3.put("02:01", "06:42 AM");
-        sunriseTimes3.put("03:01", "06:42 AM");
-        sunriseTimes3.put("04:01", "06:43 AM");
-        sunriseTimes3.put("05:01", "06:43 AM");
-        sunriseTimes3.put("06:01", "06:43 AM");
-        sunriseTimes3.put("07:01", "06:44 AM");
-        sunriseTimes3.put("08:01", "06:44 AM");
-        sunriseTimes3.put("09:01", "06:44 AM");
-        sunriseTimes3.put("10:01", "06:45 AM");
-        sunriseTimes3.put("11:01", "06:45 AM");
-        sunriseTimes3.put("12:01", "06:45 AM");
-        sunriseTimes3.put("13:01", "06:45 AM");
-        sunriseTimes3.put("14:01", "06:46 AM");
-        sunriseTimes3.put("15:01", "06:46 AM");
-        sunriseTimes3.put("16:01", "06:46 AM");
-        sunriseTimes3.put("17:01", "06:46 AM");
-        sunriseTimes3.put("18:01", "06:46 AM");
-        sunriseTimes3.put("19:01", "06:47 AM");
-        sunriseTimes3.put("20:01", "06:47 AM");
-        sunriseTimes3.put("21:01", "06:47 AM");
-        sunriseTimes3.put("22:01", "06:47 AM");
-        sunriseTimes3.put("23:01", "06:47 AM");
-        sunriseTimes3.put("24:01", "06:47 AM");
-        sunriseTimes3.put("25:01", "06:47 AM");
-        sunriseTimes3.put("26:01", "06:47 AM");
-        sunriseTimes3.put("27:01", "06:47 AM");
-        sunriseTimes3.put("28:01", "06:47 AM");
-        sunriseTimes3.put("29:01", "06:47 AM");
-        sunriseTimes3.put("30:01", "06:47 AM");
-        sunriseTimes3.put("31:01", "06:47 AM");
+        Map sunriseTimes2 = sunriseTimes3;
+        sunriseTimes2.put("01:01", "06:42 AM");
+        sunriseTimes2.put("02:01", "06:42 AM");
+        sunriseTimes2.put("03:01", "06:42 AM");
+        sunriseTimes2.put("04:01", "06:43 AM");
+        sunriseTimes2.put("05:01", "06:43 AM");
+        sunriseTimes2.put("06:01", "06:43 AM");
+        sunriseTimes2.put("07:01", "06:44 AM");
+        sunriseTimes2.put("08:01", "06:44 AM");
+        sunriseTimes2.put("09:01", "06:44 AM");
+        sunriseTimes2.put("10:01", "06:45 AM");
+        sunriseTimes2.put("11:01", "06:45 AM");
+        sunriseTimes2.put("12:01", "06:45 AM");
+        sunriseTimes2.put("13:01", "06:45 AM");
+        sunriseTimes2.put("14:01", "06:46 AM");
+        sunriseTimes2.put("15:01", "06:46 AM");
+        sunriseTimes2.put("16:01", "06:46 AM");
+        sunriseTimes2.put("17:01", "06:46 AM");
+        sunriseTimes2.put("18:01", "06:46 AM");
+        sunriseTimes2.put("19:01", "06:47 AM");
+        sunriseTimes2.put("20:01", "06:47 AM");
+        sunriseTimes2.put("21:01", "06:47 AM");
+        sunriseTimes2.put("22:01", "06:47 AM");
+        sunriseTimes2.put("23:01", "06:47 AM");
+        sunriseTimes2.put("24:01", "06:47 AM");
+        sunriseTimes2.put("25:01", "06:47 AM");
+        sunriseTimes2.put("26:01", "06:47 AM");
+        sunriseTimes2.put("27:01", "06:47 AM");
+        sunriseTimes2.put("28:01", "06:47 AM");
+        sunriseTimes2.put("29:01", "06:47 AM");
+        sunriseTimes2.put("30:01", "06:47 AM");
+        sunriseTimes2.put("31:01", "06:47 AM");
     }
 
     /**

@@ -235,40 +235,41 @@ public abstract class PrayerTimeTables5 {
      * table holds July only when it is invoked directly, and sunriseTimes must be assigned first.
      */
     public static void loadJulyTimesAlt() {
-        asrTimes.put("01:07", "06:08 AM");
-        asrTimes.put("02:07", "06:08 AM");
-        asrTimes.put("03:07", "06:08 AM");
-        asrTimes.put("04:07", "06:08 AM");
-        asrTimes.put("05:07", "06:08 AM");
-        asrTimes.put("06:07", "06:08 AM");
+        Map sunriseTimes = asrTimes;
+        sunriseTimes.put("01:07", "06:08 AM");
+        sunriseTimes.put("02:07", "06:08 AM");
+        sunriseTimes.put("03:07", "06:08 AM");
+        sunriseTimes.put("04:07", "06:08 AM");
+        sunriseTimes.put("05:07", "06:08 AM");
+        sunriseTimes.put("06:07", "06:08 AM");
         // The value changes on the 7th, 10th, 13th, 22nd and 28th, so runs of equal times have
         // different lengths. Each day still needs its own key, because lookups are exact string
         // matches and never fall back to a neighbouring date.
-        asrTimes.put("07:07", "06:09 AM");
-        asrTimes.put("08:07", "06:09 AM");
-        asrTimes.put("09:07", "06:09 AM");
-        asrTimes.put("10:07", "06:10 AM");
-        asrTimes.put("11:07", "06:10 AM");
-        asrTimes.put("12:07", "06:10 AM");
-        asrTimes.put("13:07", "06:11 AM");
-        asrTimes.put("14:07", "06:11 AM");
-        asrTimes.put("15:07", "06:11 AM");
-        asrTimes.put("16:07", "06:11 AM");
-        asrTimes.put("17:07", "06:11 AM");
-        asrTimes.put("18:07", "06:11 AM");
-        asrTimes.put("19:07", "06:11 AM");
-        asrTimes.put("20:07", "06:11 AM");
-        asrTimes.put("21:07", "06:11 AM");
-        asrTimes.put("22:07", "06:12 AM");
-        asrTimes.put("23:07", "06:12 AM");
-        asrTimes.put("24:07", "06:12 AM");
-        asrTimes.put("25:07", "06:12 AM");
-        asrTimes.put("26:07", "06:12 AM");
-        asrTimes.put("27:07", "06:12 AM");
-        asrTimes.put("28:07", "06:13 AM");
-        asrTimes.put("29:07", "06:13 AM");
-        asrTimes.put("30:07", "06:13 AM");
-        asrTimes.put("31:07", "06:13 AM");
+        sunriseTimes.put("07:07", "06:09 AM");
+        sunriseTimes.put("08:07", "06:09 AM");
+        sunriseTimes.put("09:07", "06:09 AM");
+        sunriseTimes.put("10:07", "06:10 AM");
+        sunriseTimes.put("11:07", "06:10 AM");
+        sunriseTimes.put("12:07", "06:10 AM");
+        sunriseTimes.put("13:07", "06:11 AM");
+        sunriseTimes.put("14:07", "06:11 AM");
+        sunriseTimes.put("15:07", "06:11 AM");
+        sunriseTimes.put("16:07", "06:11 AM");
+        sunriseTimes.put("17:07", "06:11 AM");
+        sunriseTimes.put("18:07", "06:11 AM");
+        sunriseTimes.put("19:07", "06:11 AM");
+        sunriseTimes.put("20:07", "06:11 AM");
+        sunriseTimes.put("21:07", "06:11 AM");
+        sunriseTimes.put("22:07", "06:12 AM");
+        sunriseTimes.put("23:07", "06:12 AM");
+        sunriseTimes.put("24:07", "06:12 AM");
+        sunriseTimes.put("25:07", "06:12 AM");
+        sunriseTimes.put("26:07", "06:12 AM");
+        sunriseTimes.put("27:07", "06:12 AM");
+        sunriseTimes.put("28:07", "06:13 AM");
+        sunriseTimes.put("29:07", "06:13 AM");
+        sunriseTimes.put("30:07", "06:13 AM");
+        sunriseTimes.put("31:07", "06:13 AM");
     }
 
     /**
@@ -316,38 +317,39 @@ public abstract class PrayerTimeTables5 {
      * 28th.
      */
     public static void loadAsrApril() {
-        asrTimes3.put("01:04", "03:42 PM");
-        asrTimes3.put("02:04", "03:42 PM");
-        asrTimes3.put("03:04", "03:42 PM");
-        asrTimes3.put("04:04", "03:40 PM");
-        asrTimes3.put("05:04", "03:40 PM");
-        asrTimes3.put("06:04", "03:40 PM");
-        asrTimes3.put("07:04", "03:38 PM");
-        asrTimes3.put("08:04", "03:38 PM");
-        asrTimes3.put("09:04", "03:38 PM");
-        asrTimes3.put("10:04", "03:36 PM");
-        asrTimes3.put("11:04", "03:36 PM");
-        asrTimes3.put("12:04", "03:36 PM");
-        asrTimes3.put("13:04", "03:34 PM");
-        asrTimes3.put("14:04", "03:34 PM");
-        asrTimes3.put("15:04", "03:34 PM");
-        asrTimes3.put("16:04", "03:32 PM");
-        asrTimes3.put("17:04", "03:32 PM");
-        asrTimes3.put("18:04", "03:32 PM");
-        asrTimes3.put("19:04", "03:32 PM");
-        asrTimes3.put("20:04", "03:32 PM");
-        asrTimes3.put("21:04", "03:32 PM");
+        Map asrTimes = asrTimes3;
+        asrTimes.put("01:04", "03:42 PM");
+        asrTimes.put("02:04", "03:42 PM");
+        asrTimes.put("03:04", "03:42 PM");
+        asrTimes.put("04:04", "03:40 PM");
+        asrTimes.put("05:04", "03:40 PM");
+        asrTimes.put("06:04", "03:40 PM");
+        asrTimes.put("07:04", "03:38 PM");
+        asrTimes.put("08:04", "03:38 PM");
+        asrTimes.put("09:04", "03:38 PM");
+        asrTimes.put("10:04", "03:36 PM");
+        asrTimes.put("11:04", "03:36 PM");
+        asrTimes.put("12:04", "03:36 PM");
+        asrTimes.put("13:04", "03:34 PM");
+        asrTimes.put("14:04", "03:34 PM");
+        asrTimes.put("15:04", "03:34 PM");
+        asrTimes.put("16:04", "03:32 PM");
+        asrTimes.put("17:04", "03:32 PM");
+        asrTimes.put("18:04", "03:32 PM");
+        asrTimes.put("19:04", "03:32 PM");
+        asrTimes.put("20:04", "03:32 PM");
+        asrTimes.put("21:04", "03:32 PM");
         // The 22nd is the first day after the six-day low on which the value rises again, to 03:34
         // PM. From here the steps are only one minute, reaching 03:35 PM on the 25th.
-        asrTimes3.put("22:04", "03:34 PM");
-        asrTimes3.put("23:04", "03:34 PM");
-        asrTimes3.put("24:04", "03:34 PM");
-        asrTimes3.put("25:04", "03:35 PM");
-        asrTimes3.put("26:04", "03:35 PM");
-        asrTimes3.put("27:04", "03:35 PM");
-        asrTimes3.put("28:04", "03:36 PM");
-        asrTimes3.put("29:04", "03:36 PM");
-        asrTimes3.put("30:04", "03:36 PM");
+        asrTimes.put("22:04", "03:34 PM");
+        asrTimes.put("23:04", "03:34 PM");
+        asrTimes.put("24:04", "03:34 PM");
+        asrTimes.put("25:04", "03:35 PM");
+        asrTimes.put("26:04", "03:35 PM");
+        asrTimes.put("27:04", "03:35 PM");
+        asrTimes.put("28:04", "03:36 PM");
+        asrTimes.put("29:04", "03:36 PM");
+        asrTimes.put("30:04", "03:36 PM");
     }
 
     /**
@@ -433,36 +435,37 @@ public abstract class PrayerTimeTables5 {
      * earlier, and ends with 04:50 AM from the 26th, only two minutes earlier.
      */
     public static void loadFajrApril() {
-        dawnTimes3.put("01:04", "05:04 AM");
-        dawnTimes3.put("02:04", "05:04 AM");
-        dawnTimes3.put("03:04", "05:04 AM");
-        dawnTimes3.put("04:04", "05:04 AM");
-        dawnTimes3.put("05:04", "05:04 AM");
-        dawnTimes3.put("06:04", "05:01 AM");
-        dawnTimes3.put("07:04", "05:01 AM");
-        dawnTimes3.put("08:04", "05:01 AM");
-        dawnTimes3.put("09:04", "05:01 AM");
-        dawnTimes3.put("10:04", "05:01 AM");
-        dawnTimes3.put("11:04", "04:58 AM");
-        dawnTimes3.put("12:04", "04:58 AM");
-        dawnTimes3.put("13:04", "04:58 AM");
-        dawnTimes3.put("14:04", "04:58 AM");
-        dawnTimes3.put("15:04", "04:58 AM");
-        dawnTimes3.put("16:04", "04:55 AM");
-        dawnTimes3.put("17:04", "04:55 AM");
-        dawnTimes3.put("18:04", "04:55 AM");
-        dawnTimes3.put("19:04", "04:55 AM");
-        dawnTimes3.put("20:04", "04:55 AM");
-        dawnTimes3.put("21:04", "04:52 AM");
-        dawnTimes3.put("22:04", "04:52 AM");
-        dawnTimes3.put("23:04", "04:52 AM");
-        dawnTimes3.put("24:04", "04:52 AM");
-        dawnTimes3.put("25:04", "04:52 AM");
-        dawnTimes3.put("26:04", "04:50 AM");
-        dawnTimes3.put("27:04", "04:50 AM");
-        dawnTimes3.put("28:04", "04:50 AM");
-        dawnTimes3.put("29:04", "04:50 AM");
-        dawnTimes3.put("30:04", "04:50 AM");
+        Map fajrTimes = dawnTimes3;
+        fajrTimes.put("01:04", "05:04 AM");
+        fajrTimes.put("02:04", "05:04 AM");
+        fajrTimes.put("03:04", "05:04 AM");
+        fajrTimes.put("04:04", "05:04 AM");
+        fajrTimes.put("05:04", "05:04 AM");
+        fajrTimes.put("06:04", "05:01 AM");
+        fajrTimes.put("07:04", "05:01 AM");
+        fajrTimes.put("08:04", "05:01 AM");
+        fajrTimes.put("09:04", "05:01 AM");
+        fajrTimes.put("10:04", "05:01 AM");
+        fajrTimes.put("11:04", "04:58 AM");
+        fajrTimes.put("12:04", "04:58 AM");
+        fajrTimes.put("13:04", "04:58 AM");
+        fajrTimes.put("14:04", "04:58 AM");
+        fajrTimes.put("15:04", "04:58 AM");
+        fajrTimes.put("16:04", "04:55 AM");
+        fajrTimes.put("17:04", "04:55 AM");
+        fajrTimes.put("18:04", "04:55 AM");
+        fajrTimes.put("19:04", "04:55 AM");
+        fajrTimes.put("20:04", "04:55 AM");
+        fajrTimes.put("21:04", "04:52 AM");
+        fajrTimes.put("22:04", "04:52 AM");
+        fajrTimes.put("23:04", "04:52 AM");
+        fajrTimes.put("24:04", "04:52 AM");
+        fajrTimes.put("25:04", "04:52 AM");
+        fajrTimes.put("26:04", "04:50 AM");
+        fajrTimes.put("27:04", "04:50 AM");
+        fajrTimes.put("28:04", "04:50 AM");
+        fajrTimes.put("29:04", "04:50 AM");
+        fajrTimes.put("30:04", "04:50 AM");
     }
 
     /**
@@ -508,36 +511,37 @@ public abstract class PrayerTimeTables5 {
      * the 27th. The runs are unequal: 07:47 PM holds for twelve days, the 3rd to the 14th.
      */
     public static void fillNightApril() {
-        maghribTimes.put("01:04", "07:46 PM");
-        maghribTimes.put("02:04", "07:46 PM");
-        maghribTimes.put("03:04", "07:47 PM");
-        maghribTimes.put("04:04", "07:47 PM");
-        maghribTimes.put("05:04", "07:47 PM");
-        maghribTimes.put("06:04", "07:47 PM");
-        maghribTimes.put("07:04", "07:47 PM");
-        maghribTimes.put("08:04", "07:47 PM");
-        maghribTimes.put("09:04", "07:47 PM");
-        maghribTimes.put("10:04", "07:47 PM");
-        maghribTimes.put("11:04", "07:47 PM");
-        maghribTimes.put("12:04", "07:47 PM");
-        maghribTimes.put("13:04", "07:47 PM");
-        maghribTimes.put("14:04", "07:47 PM");
-        maghribTimes.put("15:04", "07:48 PM");
-        maghribTimes.put("16:04", "07:48 PM");
-        maghribTimes.put("17:04", "07:48 PM");
-        maghribTimes.put("18:04", "07:48 PM");
-        maghribTimes.put("19:04", "07:48 PM");
-        maghribTimes.put("20:04", "07:48 PM");
-        maghribTimes.put("21:04", "07:48 PM");
-        maghribTimes.put("22:04", "07:48 PM");
-        maghribTimes.put("23:04", "07:49 PM");
-        maghribTimes.put("24:04", "07:49 PM");
-        maghribTimes.put("25:04", "07:49 PM");
-        maghribTimes.put("26:04", "07:49 PM");
-        maghribTimes.put("27:04", "07:50 PM");
-        maghribTimes.put("28:04", "07:50 PM");
-        maghribTimes.put("29:04", "07:50 PM");
-        maghribTimes.put("30:04", "07:50 PM");
+        Map ishaTimes = maghribTimes;
+        ishaTimes.put("01:04", "07:46 PM");
+        ishaTimes.put("02:04", "07:46 PM");
+        ishaTimes.put("03:04", "07:47 PM");
+        ishaTimes.put("04:04", "07:47 PM");
+        ishaTimes.put("05:04", "07:47 PM");
+        ishaTimes.put("06:04", "07:47 PM");
+        ishaTimes.put("07:04", "07:47 PM");
+        ishaTimes.put("08:04", "07:47 PM");
+        ishaTimes.put("09:04", "07:47 PM");
+        ishaTimes.put("10:04", "07:47 PM");
+        ishaTimes.put("11:04", "07:47 PM");
+        ishaTimes.put("12:04", "07:47 PM");
+        ishaTimes.put("13:04", "07:47 PM");
+        ishaTimes.put("14:04", "07:47 PM");
+        ishaTimes.put("15:04", "07:48 PM");
+        ishaTimes.put("16:04", "07:48 PM");
+        ishaTimes.put("17:04", "07:48 PM");
+        ishaTimes.put("18:04", "07:48 PM");
+        ishaTimes.put("19:04", "07:48 PM");
+        ishaTimes.put("20:04", "07:48 PM");
+        ishaTimes.put("21:04", "07:48 PM");
+        ishaTimes.put("22:04", "07:48 PM");
+        ishaTimes.put("23:04", "07:49 PM");
+        ishaTimes.put("24:04", "07:49 PM");
+        ishaTimes.put("25:04", "07:49 PM");
+        ishaTimes.put("26:04", "07:49 PM");
+        ishaTimes.put("27:04", "07:50 PM");
+        ishaTimes.put("28:04", "07:50 PM");
+        ishaTimes.put("29:04", "07:50 PM");
+        ishaTimes.put("30:04", "07:50 PM");
     }
 
     /**
@@ -584,36 +588,37 @@ public abstract class PrayerTimeTables5 {
      * dated key tells them apart.
      */
     public static void loadMaghribAltApril() {
-        duhaTimes.put("01:04", "06:36 PM");
-        duhaTimes.put("02:04", "06:36 PM");
-        duhaTimes.put("03:04", "06:36 PM");
-        duhaTimes.put("04:04", "06:36 PM");
-        duhaTimes.put("05:04", "06:36 PM");
-        duhaTimes.put("06:04", "06:36 PM");
-        duhaTimes.put("07:04", "06:36 PM");
-        duhaTimes.put("08:04", "06:36 PM");
-        duhaTimes.put("09:04", "06:36 PM");
-        duhaTimes.put("10:04", "06:36 PM");
-        duhaTimes.put("11:04", "06:36 PM");
-        duhaTimes.put("12:04", "06:36 PM");
-        duhaTimes.put("13:04", "06:36 PM");
-        duhaTimes.put("14:04", "06:36 PM");
-        duhaTimes.put("15:04", "06:36 PM");
-        duhaTimes.put("16:04", "06:36 PM");
-        duhaTimes.put("17:04", "06:36 PM");
-        duhaTimes.put("18:04", "06:36 PM");
-        duhaTimes.put("19:04", "06:35 PM");
-        duhaTimes.put("20:04", "06:35 PM");
-        duhaTimes.put("21:04", "06:35 PM");
-        duhaTimes.put("22:04", "06:35 PM");
-        duhaTimes.put("23:04", "06:35 PM");
-        duhaTimes.put("24:04", "06:35 PM");
-        duhaTimes.put("25:04", "06:36 PM");
-        duhaTimes.put("26:04", "06:36 PM");
-        duhaTimes.put("27:04", "06:36 PM");
-        duhaTimes.put("28:04", "06:36 PM");
-        duhaTimes.put("29:04", "06:36 PM");
-        duhaTimes.put("30:04", "06:36 PM");
+        Map maghribTimes = duhaTimes;
+        maghribTimes.put("01:04", "06:36 PM");
+        maghribTimes.put("02:04", "06:36 PM");
+        maghribTimes.put("03:04", "06:36 PM");
+        maghribTimes.put("04:04", "06:36 PM");
+        maghribTimes.put("05:04", "06:36 PM");
+        maghribTimes.put("06:04", "06:36 PM");
+        maghribTimes.put("07:04", "06:36 PM");
+        maghribTimes.put("08:04", "06:36 PM");
+        maghribTimes.put("09:04", "06:36 PM");
+        maghribTimes.put("10:04", "06:36 PM");
+        maghribTimes.put("11:04", "06:36 PM");
+        maghribTimes.put("12:04", "06:36 PM");
+        maghribTimes.put("13:04", "06:36 PM");
+        maghribTimes.put("14:04", "06:36 PM");
+        maghribTimes.put("15:04", "06:36 PM");
+        maghribTimes.put("16:04", "06:36 PM");
+        maghribTimes.put("17:04", "06:36 PM");
+        maghribTimes.put("18:04", "06:36 PM");
+        maghribTimes.put("19:04", "06:35 PM");
+        maghribTimes.put("20:04", "06:35 PM");
+        maghribTimes.put("21:04", "06:35 PM");
+        maghribTimes.put("22:04", "06:35 PM");
+        maghribTimes.put("23:04", "06:35 PM");
+        maghribTimes.put("24:04", "06:35 PM");
+        maghribTimes.put("25:04", "06:36 PM");
+        maghribTimes.put("26:04", "06:36 PM");
+        maghribTimes.put("27:04", "06:36 PM");
+        maghribTimes.put("28:04", "06:36 PM");
+        maghribTimes.put("29:04", "06:36 PM");
+        maghribTimes.put("30:04", "06:36 PM");
     }
 
     /**
@@ -658,51 +663,13 @@ public abstract class PrayerTimeTables5 {
      * 12th, 13th to 18th, 19th to 24th). From the 25th onward it reads 06:06 AM.
      */
     public static void fillTableJ() {
-        altSunriseTimes.put("01:06", "06:02 AM");
-        altSunriseTimes.put("02:06", "06:02 AM");
-        altSunriseTimes.put("03:06", "06:02 AM");
-        altSunriseTimes.put("04:06", "06:02 AM");
-        altSunriseTimes.put("05:06", "06:02 AM");
-        altSunriseTimes.put("06:06", "06:02 AM");
-        altSunriseTimes.put("07:06", "06:03 AM");
-        altSunriseTimes.put("08:06", "06:03 AM");
-        altSunriseTimes.put("09:06", "06:03 AM");
-        altSunriseTimes.put("10:06", "06:03 AM");
-        altSunriseTimes.put("11:06", "06:03 AM");
-        altSunriseTimes.put("12:06", "06:03 AM");
-        altSunriseTimes.put("13:06", "06:04 AM");
-        altSunriseTimes.put("14:06", "06:04 AM");
-        altSunriseTimes.put("15:06", "06:04 AM");
-        altSunriseTimes.put("16:06", "06:04 AM");
-        altSunriseTimes.put("17:06", "06:04 AM");
-        altSunriseTimes.put("18:06", "06:04 AM");
-        altSunriseTimes.put("19:06", "06:05 AM");
-        altSunriseTimes.put("20:06", "06:05 AM");
-        altSunriseTimes.put("21:06", "06:05 AM");
-        altSunriseTimes.put("22:06", "06:05 AM");
-        altSunriseTimes.put("23:06", "06:05 AM");
-        altSunriseTimes.put("24:06", "06:05 AM");
-        altSunriseTimes.put("25:06", "06:06 AM");
-        altSunriseTimes.put("26:06", "06:06 AM");
-        altSunriseTimes.put("27:06", "06:06 AM");
-        altSunriseTimes.put("28:06", "06:06 AM");
-        altSunriseTimes.put("29:06", "06:06 AM");
-        altSunriseTimes.put("30:06", "06:06 AM");
-        altSunriseTimes.put("31:06", "06:06 AM");
-    }
-
-    /**
-     * The Alt June table reaches 06:03 AM on the 4th, three days before main, and matches main
-     * from the 7th to the 27th. From the 28th it reads 06:07 AM, one minute later than the main
-     * table's 06:06 AM.
-     */
-    public static void fillMorningJune() {
+        Map sunriseTimes = altSunriseTimes;
         sunriseTimes.put("01:06", "06:02 AM");
         sunriseTimes.put("02:06", "06:02 AM");
         sunriseTimes.put("03:06", "06:02 AM");
-        sunriseTimes.put("04:06", "06:03 AM");
-        sunriseTimes.put("05:06", "06:03 AM");
-        sunriseTimes.put("06:06", "06:03 AM");
+        sunriseTimes.put("04:06", "06:02 AM");
+        sunriseTimes.put("05:06", "06:02 AM");
+        sunriseTimes.put("06:06", "06:02 AM");
         sunriseTimes.put("07:06", "06:03 AM");
         sunriseTimes.put("08:06", "06:03 AM");
         sunriseTimes.put("09:06", "06:03 AM");
@@ -724,10 +691,50 @@ public abstract class PrayerTimeTables5 {
         sunriseTimes.put("25:06", "06:06 AM");
         sunriseTimes.put("26:06", "06:06 AM");
         sunriseTimes.put("27:06", "06:06 AM");
-        sunriseTimes.put("28:06", "06:07 AM");
-        sunriseTimes.put("29:06", "06:07 AM");
-        sunriseTimes.put("30:06", "06:07 AM");
-        sunriseTimes.put("31:06", "06:07 AM");
+        sunriseTimes.put("28:06", "06:06 AM");
+        sunriseTimes.put("29:06", "06:06 AM");
+        sunriseTimes.put("30:06", "06:06 AM");
+        sunriseTimes.put("31:06", "06:06 AM");
+    }
+
+    /**
+     * The Alt June table reaches 06:03 AM on the 4th, three days before main, and matches main
+     * from the 7th to the 27th. From the 28th it reads 06:07 AM, one minute later than the main
+     * table's 06:06 AM.
+     */
+    public static void fillMorningJune() {
+        Map sunriseTimesAlt = sunriseTimes;
+        sunriseTimesAlt.put("01:06", "06:02 AM");
+        sunriseTimesAlt.put("02:06", "06:02 AM");
+        sunriseTimesAlt.put("03:06", "06:02 AM");
+        sunriseTimesAlt.put("04:06", "06:03 AM");
+        sunriseTimesAlt.put("05:06", "06:03 AM");
+        sunriseTimesAlt.put("06:06", "06:03 AM");
+        sunriseTimesAlt.put("07:06", "06:03 AM");
+        sunriseTimesAlt.put("08:06", "06:03 AM");
+        sunriseTimesAlt.put("09:06", "06:03 AM");
+        sunriseTimesAlt.put("10:06", "06:03 AM");
+        sunriseTimesAlt.put("11:06", "06:03 AM");
+        sunriseTimesAlt.put("12:06", "06:03 AM");
+        sunriseTimesAlt.put("13:06", "06:04 AM");
+        sunriseTimesAlt.put("14:06", "06:04 AM");
+        sunriseTimesAlt.put("15:06", "06:04 AM");
+        sunriseTimesAlt.put("16:06", "06:04 AM");
+        sunriseTimesAlt.put("17:06", "06:04 AM");
+        sunriseTimesAlt.put("18:06", "06:04 AM");
+        sunriseTimesAlt.put("19:06", "06:05 AM");
+        sunriseTimesAlt.put("20:06", "06:05 AM");
+        sunriseTimesAlt.put("21:06", "06:05 AM");
+        sunriseTimesAlt.put("22:06", "06:05 AM");
+        sunriseTimesAlt.put("23:06", "06:05 AM");
+        sunriseTimesAlt.put("24:06", "06:05 AM");
+        sunriseTimesAlt.put("25:06", "06:06 AM");
+        sunriseTimesAlt.put("26:06", "06:06 AM");
+        sunriseTimesAlt.put("27:06", "06:06 AM");
+        sunriseTimesAlt.put("28:06", "06:07 AM");
+        sunriseTimesAlt.put("29:06", "06:07 AM");
+        sunriseTimesAlt.put("30:06", "06:07 AM");
+        sunriseTimesAlt.put("31:06", "06:07 AM");
     }
 
     /**
@@ -736,37 +743,38 @@ public abstract class PrayerTimeTables5 {
      * and 28th drop only one.
      */
     public static void loadAsrAltAugust() {
-        dawnTimes.put("01:08", "03:53 PM");
-        dawnTimes.put("02:08", "03:53 PM");
-        dawnTimes.put("03:08", "03:53 PM");
-        dawnTimes.put("04:08", "03:52 PM");
-        dawnTimes.put("05:08", "03:52 PM");
-        dawnTimes.put("06:08", "03:52 PM");
-        dawnTimes.put("07:08", "03:50 PM");
-        dawnTimes.put("08:08", "03:50 PM");
-        dawnTimes.put("09:08", "03:50 PM");
-        dawnTimes.put("10:08", "03:48 PM");
-        dawnTimes.put("11:08", "03:48 PM");
-        dawnTimes.put("12:08", "03:48 PM");
-        dawnTimes.put("13:08", "03:46 PM");
-        dawnTimes.put("14:08", "03:46 PM");
-        dawnTimes.put("15:08", "03:46 PM");
-        dawnTimes.put("16:08", "03:44 PM");
-        dawnTimes.put("17:08", "03:44 PM");
-        dawnTimes.put("18:08", "03:44 PM");
-        dawnTimes.put("19:08", "03:42 PM");
-        dawnTimes.put("20:08", "03:42 PM");
-        dawnTimes.put("21:08", "03:42 PM");
-        dawnTimes.put("22:08", "03:39 PM");
-        dawnTimes.put("23:08", "03:39 PM");
-        dawnTimes.put("24:08", "03:39 PM");
-        dawnTimes.put("25:08", "03:36 PM");
-        dawnTimes.put("26:08", "03:36 PM");
-        dawnTimes.put("27:08", "03:36 PM");
-        dawnTimes.put("28:08", "03:35 PM");
-        dawnTimes.put("29:08", "03:35 PM");
-        dawnTimes.put("30:08", "03:35 PM");
-        dawnTimes.put("31:08", "03:35 PM");
+        Map asrTimes = dawnTimes;
+        asrTimes.put("01:08", "03:53 PM");
+        asrTimes.put("02:08", "03:53 PM");
+        asrTimes.put("03:08", "03:53 PM");
+        asrTimes.put("04:08", "03:52 PM");
+        asrTimes.put("05:08", "03:52 PM");
+        asrTimes.put("06:08", "03:52 PM");
+        asrTimes.put("07:08", "03:50 PM");
+        asrTimes.put("08:08", "03:50 PM");
+        asrTimes.put("09:08", "03:50 PM");
+        asrTimes.put("10:08", "03:48 PM");
+        asrTimes.put("11:08", "03:48 PM");
+        asrTimes.put("12:08", "03:48 PM");
+        asrTimes.put("13:08", "03:46 PM");
+        asrTimes.put("14:08", "03:46 PM");
+        asrTimes.put("15:08", "03:46 PM");
+        asrTimes.put("16:08", "03:44 PM");
+        asrTimes.put("17:08", "03:44 PM");
+        asrTimes.put("18:08", "03:44 PM");
+        asrTimes.put("19:08", "03:42 PM");
+        asrTimes.put("20:08", "03:42 PM");
+        asrTimes.put("21:08", "03:42 PM");
+        asrTimes.put("22:08", "03:39 PM");
+        asrTimes.put("23:08", "03:39 PM");
+        asrTimes.put("24:08", "03:39 PM");
+        asrTimes.put("25:08", "03:36 PM");
+        asrTimes.put("26:08", "03:36 PM");
+        asrTimes.put("27:08", "03:36 PM");
+        asrTimes.put("28:08", "03:35 PM");
+        asrTimes.put("29:08", "03:35 PM");
+        asrTimes.put("30:08", "03:35 PM");
+        asrTimes.put("31:08", "03:35 PM");
     }
 
     /**
@@ -775,37 +783,38 @@ public abstract class PrayerTimeTables5 {
      * PM against 03:35 PM.
      */
     public static void loadAsrAugust() {
-        asrTimes3.put("01:08", "03:51 PM");
-        asrTimes3.put("02:08", "03:51 PM");
-        asrTimes3.put("03:08", "03:51 PM");
-        asrTimes3.put("04:08", "03:50 PM");
-        asrTimes3.put("05:08", "03:50 PM");
-        asrTimes3.put("06:08", "03:50 PM");
-        asrTimes3.put("07:08", "03:48 PM");
-        asrTimes3.put("08:08", "03:48 PM");
-        asrTimes3.put("09:08", "03:48 PM");
-        asrTimes3.put("10:08", "03:46 PM");
-        asrTimes3.put("11:08", "03:46 PM");
-        asrTimes3.put("12:08", "03:46 PM");
-        asrTimes3.put("13:08", "03:44 PM");
-        asrTimes3.put("14:08", "03:44 PM");
-        asrTimes3.put("15:08", "03:44 PM");
-        asrTimes3.put("16:08", "03:42 PM");
-        asrTimes3.put("17:08", "03:42 PM");
-        asrTimes3.put("18:08", "03:42 PM");
-        asrTimes3.put("19:08", "03:40 PM");
-        asrTimes3.put("20:08", "03:40 PM");
-        asrTimes3.put("21:08", "03:40 PM");
-        asrTimes3.put("22:08", "03:37 PM");
-        asrTimes3.put("23:08", "03:37 PM");
-        asrTimes3.put("24:08", "03:37 PM");
-        asrTimes3.put("25:08", "03:34 PM");
-        asrTimes3.put("26:08", "03:34 PM");
-        asrTimes3.put("27:08", "03:34 PM");
-        asrTimes3.put("28:08", "03:32 PM");
-        asrTimes3.put("29:08", "03:32 PM");
-        asrTimes3.put("30:08", "03:32 PM");
-        asrTimes3.put("31:08", "03:32 PM");
+        Map asrTimesAlt = asrTimes3;
+        asrTimesAlt.put("01:08", "03:51 PM");
+        asrTimesAlt.put("02:08", "03:51 PM");
+        asrTimesAlt.put("03:08", "03:51 PM");
+        asrTimesAlt.put("04:08", "03:50 PM");
+        asrTimesAlt.put("05:08", "03:50 PM");
+        asrTimesAlt.put("06:08", "03:50 PM");
+        asrTimesAlt.put("07:08", "03:48 PM");
+        asrTimesAlt.put("08:08", "03:48 PM");
+        asrTimesAlt.put("09:08", "03:48 PM");
+        asrTimesAlt.put("10:08", "03:46 PM");
+        asrTimesAlt.put("11:08", "03:46 PM");
+        asrTimesAlt.put("12:08", "03:46 PM");
+        asrTimesAlt.put("13:08", "03:44 PM");
+        asrTimesAlt.put("14:08", "03:44 PM");
+        asrTimesAlt.put("15:08", "03:44 PM");
+        asrTimesAlt.put("16:08", "03:42 PM");
+        asrTimesAlt.put("17:08", "03:42 PM");
+        asrTimesAlt.put("18:08", "03:42 PM");
+        asrTimesAlt.put("19:08", "03:40 PM");
+        asrTimesAlt.put("20:08", "03:40 PM");
+        asrTimesAlt.put("21:08", "03:40 PM");
+        asrTimesAlt.put("22:08", "03:37 PM");
+        asrTimesAlt.put("23:08", "03:37 PM");
+        asrTimesAlt.put("24:08", "03:37 PM");
+        asrTimesAlt.put("25:08", "03:34 PM");
+        asrTimesAlt.put("26:08", "03:34 PM");
+        asrTimesAlt.put("27:08", "03:34 PM");
+        asrTimesAlt.put("28:08", "03:32 PM");
+        asrTimesAlt.put("29:08", "03:32 PM");
+        asrTimesAlt.put("30:08", "03:32 PM");
+        asrTimesAlt.put("31:08", "03:32 PM");
     }
 
     // ---- from app/prayer/PrayerTimeTables5.2.java ----
@@ -915,39 +924,40 @@ public abstract class PrayerTimeTables5 {
      * on the 1st to "04:57 AM" on the 31st, mostly in runs of five equal days.
      */
     public static void loadFajrAugust() {
-        dawnTimes3.put("01:08", "04:52 AM");
-        dawnTimes3.put("02:08", "04:52 AM");
-        dawnTimes3.put("03:08", "04:52 AM");
-        dawnTimes3.put("04:08", "04:52 AM");
-        dawnTimes3.put("05:08", "04:52 AM");
+        Map fajrTimes = dawnTimes3;
+        fajrTimes.put("01:08", "04:52 AM");
+        fajrTimes.put("02:08", "04:52 AM");
+        fajrTimes.put("03:08", "04:52 AM");
+        fajrTimes.put("04:08", "04:52 AM");
+        fajrTimes.put("05:08", "04:52 AM");
         // The 6th jumps two minutes, from 04:52 to 04:54, the only two-minute step in this month's
         // table; the later steps are one minute each.
-        dawnTimes3.put("06:08", "04:54 AM");
-        dawnTimes3.put("07:08", "04:54 AM");
-        dawnTimes3.put("08:08", "04:54 AM");
-        dawnTimes3.put("09:08", "04:54 AM");
-        dawnTimes3.put("10:08", "04:54 AM");
-        dawnTimes3.put("11:08", "04:54 AM");
-        dawnTimes3.put("12:08", "04:54 AM");
-        dawnTimes3.put("13:08", "04:54 AM");
-        dawnTimes3.put("14:08", "04:54 AM");
-        dawnTimes3.put("15:08", "04:54 AM");
-        dawnTimes3.put("16:08", "04:55 AM");
-        dawnTimes3.put("17:08", "04:55 AM");
-        dawnTimes3.put("18:08", "04:55 AM");
-        dawnTimes3.put("19:08", "04:55 AM");
-        dawnTimes3.put("20:08", "04:55 AM");
-        dawnTimes3.put("21:08", "04:56 AM");
-        dawnTimes3.put("22:08", "04:56 AM");
-        dawnTimes3.put("23:08", "04:56 AM");
-        dawnTimes3.put("24:08", "04:56 AM");
-        dawnTimes3.put("25:08", "04:56 AM");
-        dawnTimes3.put("26:08", "04:57 AM");
-        dawnTimes3.put("27:08", "04:57 AM");
-        dawnTimes3.put("28:08", "04:57 AM");
-        dawnTimes3.put("29:08", "04:57 AM");
-        dawnTimes3.put("30:08", "04:57 AM");
-        dawnTimes3.put("31:08", "04:57 AM");
+        fajrTimes.put("06:08", "04:54 AM");
+        fajrTimes.put("07:08", "04:54 AM");
+        fajrTimes.put("08:08", "04:54 AM");
+        fajrTimes.put("09:08", "04:54 AM");
+        fajrTimes.put("10:08", "04:54 AM");
+        fajrTimes.put("11:08", "04:54 AM");
+        fajrTimes.put("12:08", "04:54 AM");
+        fajrTimes.put("13:08", "04:54 AM");
+        fajrTimes.put("14:08", "04:54 AM");
+        fajrTimes.put("15:08", "04:54 AM");
+        fajrTimes.put("16:08", "04:55 AM");
+        fajrTimes.put("17:08", "04:55 AM");
+        fajrTimes.put("18:08", "04:55 AM");
+        fajrTimes.put("19:08", "04:55 AM");
+        fajrTimes.put("20:08", "04:55 AM");
+        fajrTimes.put("21:08", "04:56 AM");
+        fajrTimes.put("22:08", "04:56 AM");
+        fajrTimes.put("23:08", "04:56 AM");
+        fajrTimes.put("24:08", "04:56 AM");
+        fajrTimes.put("25:08", "04:56 AM");
+        fajrTimes.put("26:08", "04:57 AM");
+        fajrTimes.put("27:08", "04:57 AM");
+        fajrTimes.put("28:08", "04:57 AM");
+        fajrTimes.put("29:08", "04:57 AM");
+        fajrTimes.put("30:08", "04:57 AM");
+        fajrTimes.put("31:08", "04:57 AM");
     }
 
     /**
@@ -1080,39 +1090,40 @@ public abstract class PrayerTimeTables5 {
      * PM" on the 31st.
      */
     public static void loadMaghribAltAugust() {
+        Map maghribTimes3 = duhaTimes;
         // The values fall one minute every three days, with the 7th to the 12th sharing "06:45 PM"
         // for six days.
-        duhaTimes.put("01:08", "06:47 PM");
-        duhaTimes.put("02:08", "06:47 PM");
-        duhaTimes.put("03:08", "06:47 PM");
-        duhaTimes.put("04:08", "06:46 PM");
-        duhaTimes.put("05:08", "06:46 PM");
-        duhaTimes.put("06:08", "06:46 PM");
-        duhaTimes.put("07:08", "06:45 PM");
-        duhaTimes.put("08:08", "06:45 PM");
-        duhaTimes.put("09:08", "06:45 PM");
-        duhaTimes.put("10:08", "06:45 PM");
-        duhaTimes.put("11:08", "06:45 PM");
-        duhaTimes.put("12:08", "06:45 PM");
-        duhaTimes.put("13:08", "06:44 PM");
-        duhaTimes.put("14:08", "06:44 PM");
-        duhaTimes.put("15:08", "06:44 PM");
-        duhaTimes.put("16:08", "06:43 PM");
-        duhaTimes.put("17:08", "06:43 PM");
-        duhaTimes.put("18:08", "06:43 PM");
-        duhaTimes.put("19:08", "06:42 PM");
-        duhaTimes.put("20:08", "06:42 PM");
-        duhaTimes.put("21:08", "06:42 PM");
-        duhaTimes.put("22:08", "06:41 PM");
-        duhaTimes.put("23:08", "06:41 PM");
-        duhaTimes.put("24:08", "06:41 PM");
-        duhaTimes.put("25:08", "06:40 PM");
-        duhaTimes.put("26:08", "06:40 PM");
-        duhaTimes.put("27:08", "06:40 PM");
-        duhaTimes.put("28:08", "06:39 PM");
-        duhaTimes.put("29:08", "06:39 PM");
-        duhaTimes.put("30:08", "06:39 PM");
-        duhaTimes.put("31:08", "06:39 PM");
+        maghribTimes3.put("01:08", "06:47 PM");
+        maghribTimes3.put("02:08", "06:47 PM");
+        maghribTimes3.put("03:08", "06:47 PM");
+        maghribTimes3.put("04:08", "06:46 PM");
+        maghribTimes3.put("05:08", "06:46 PM");
+        maghribTimes3.put("06:08", "06:46 PM");
+        maghribTimes3.put("07:08", "06:45 PM");
+        maghribTimes3.put("08:08", "06:45 PM");
+        maghribTimes3.put("09:08", "06:45 PM");
+        maghribTimes3.put("10:08", "06:45 PM");
+        maghribTimes3.put("11:08", "06:45 PM");
+        maghribTimes3.put("12:08", "06:45 PM");
+        maghribTimes3.put("13:08", "06:44 PM");
+        maghribTimes3.put("14:08", "06:44 PM");
+        maghribTimes3.put("15:08", "06:44 PM");
+        maghribTimes3.put("16:08", "06:43 PM");
+        maghribTimes3.put("17:08", "06:43 PM");
+        maghribTimes3.put("18:08", "06:43 PM");
+        maghribTimes3.put("19:08", "06:42 PM");
+        maghribTimes3.put("20:08", "06:42 PM");
+        maghribTimes3.put("21:08", "06:42 PM");
+        maghribTimes3.put("22:08", "06:41 PM");
+        maghribTimes3.put("23:08", "06:41 PM");
+        maghribTimes3.put("24:08", "06:41 PM");
+        maghribTimes3.put("25:08", "06:40 PM");
+        maghribTimes3.put("26:08", "06:40 PM");
+        maghribTimes3.put("27:08", "06:40 PM");
+        maghribTimes3.put("28:08", "06:39 PM");
+        maghribTimes3.put("29:08", "06:39 PM");
+        maghribTimes3.put("30:08", "06:39 PM");
+        maghribTimes3.put("31:08", "06:39 PM");
     }
 
     /**
@@ -1120,39 +1131,40 @@ public abstract class PrayerTimeTables5 {
      * "06:36 PM", mostly one minute per run.
      */
     public static void loadMaghribAugust() {
-        maghribTimes3.put("01:08", "06:46 PM");
-        maghribTimes3.put("02:08", "06:46 PM");
-        maghribTimes3.put("03:08", "06:46 PM");
-        maghribTimes3.put("04:08", "06:45 PM");
-        maghribTimes3.put("05:08", "06:45 PM");
-        maghribTimes3.put("06:08", "06:45 PM");
-        maghribTimes3.put("07:08", "06:44 PM");
-        maghribTimes3.put("08:08", "06:44 PM");
-        maghribTimes3.put("09:08", "06:44 PM");
-        maghribTimes3.put("10:08", "06:43 PM");
-        maghribTimes3.put("11:08", "06:43 PM");
-        maghribTimes3.put("12:08", "06:43 PM");
-        maghribTimes3.put("13:08", "06:42 PM");
-        maghribTimes3.put("14:08", "06:42 PM");
-        maghribTimes3.put("15:08", "06:42 PM");
-        maghribTimes3.put("16:08", "06:41 PM");
-        maghribTimes3.put("17:08", "06:41 PM");
-        maghribTimes3.put("18:08", "06:41 PM");
-        maghribTimes3.put("19:08", "06:40 PM");
-        maghribTimes3.put("20:08", "06:40 PM");
-        maghribTimes3.put("21:08", "06:40 PM");
-        maghribTimes3.put("22:08", "06:39 PM");
-        maghribTimes3.put("23:08", "06:39 PM");
-        maghribTimes3.put("24:08", "06:39 PM");
+        Map duskTimes = maghribTimes3;
+        duskTimes.put("01:08", "06:46 PM");
+        duskTimes.put("02:08", "06:46 PM");
+        duskTimes.put("03:08", "06:46 PM");
+        duskTimes.put("04:08", "06:45 PM");
+        duskTimes.put("05:08", "06:45 PM");
+        duskTimes.put("06:08", "06:45 PM");
+        duskTimes.put("07:08", "06:44 PM");
+        duskTimes.put("08:08", "06:44 PM");
+        duskTimes.put("09:08", "06:44 PM");
+        duskTimes.put("10:08", "06:43 PM");
+        duskTimes.put("11:08", "06:43 PM");
+        duskTimes.put("12:08", "06:43 PM");
+        duskTimes.put("13:08", "06:42 PM");
+        duskTimes.put("14:08", "06:42 PM");
+        duskTimes.put("15:08", "06:42 PM");
+        duskTimes.put("16:08", "06:41 PM");
+        duskTimes.put("17:08", "06:41 PM");
+        duskTimes.put("18:08", "06:41 PM");
+        duskTimes.put("19:08", "06:40 PM");
+        duskTimes.put("20:08", "06:40 PM");
+        duskTimes.put("21:08", "06:40 PM");
+        duskTimes.put("22:08", "06:39 PM");
+        duskTimes.put("23:08", "06:39 PM");
+        duskTimes.put("24:08", "06:39 PM");
         // Here the value drops two minutes, from 06:39 to 06:37, the only two-minute step in this
         // table.
-        maghribTimes3.put("25:08", "06:37 PM");
-        maghribTimes3.put("26:08", "06:37 PM");
-        maghribTimes3.put("27:08", "06:37 PM");
-        maghribTimes3.put("28:08", "06:36 PM");
-        maghribTimes3.put("29:08", "06:36 PM");
-        maghribTimes3.put("30:08", "06:36 PM");
-        maghribTimes3.put("31:08", "06:36 PM");
+        duskTimes.put("25:08", "06:37 PM");
+        duskTimes.put("26:08", "06:37 PM");
+        duskTimes.put("27:08", "06:37 PM");
+        duskTimes.put("28:08", "06:36 PM");
+        duskTimes.put("29:08", "06:36 PM");
+        duskTimes.put("30:08", "06:36 PM");
+        duskTimes.put("31:08", "06:36 PM");
     }
 
     /**
@@ -1240,38 +1252,39 @@ public abstract class PrayerTimeTables5 {
      * asrTimes entry, for example 03:37 against 03:35 on the 1st.
      */
     public static void loadAsrAltDecember() {
-        dawnTimes.put("01:12", "03:37 PM");
-        dawnTimes.put("02:12", "03:37 PM");
-        dawnTimes.put("03:12", "03:37 PM");
-        dawnTimes.put("04:12", "03:37 PM");
-        dawnTimes.put("05:12", "03:37 PM");
-        dawnTimes.put("06:12", "03:37 PM");
+        Map asrTimes3 = dawnTimes;
+        asrTimes3.put("01:12", "03:37 PM");
+        asrTimes3.put("02:12", "03:37 PM");
+        asrTimes3.put("03:12", "03:37 PM");
+        asrTimes3.put("04:12", "03:37 PM");
+        asrTimes3.put("05:12", "03:37 PM");
+        asrTimes3.put("06:12", "03:37 PM");
         // The first change comes on the 7th and is two minutes, from 03:37 to 03:39.
-        dawnTimes.put("07:12", "03:39 PM");
-        dawnTimes.put("08:12", "03:39 PM");
-        dawnTimes.put("09:12", "03:39 PM");
-        dawnTimes.put("10:12", "03:40 PM");
-        dawnTimes.put("11:12", "03:40 PM");
-        dawnTimes.put("12:12", "03:40 PM");
-        dawnTimes.put("13:12", "03:41 PM");
-        dawnTimes.put("14:12", "03:41 PM");
-        dawnTimes.put("15:12", "03:41 PM");
-        dawnTimes.put("16:12", "03:43 PM");
-        dawnTimes.put("17:12", "03:43 PM");
-        dawnTimes.put("18:12", "03:43 PM");
-        dawnTimes.put("19:12", "03:44 PM");
-        dawnTimes.put("20:12", "03:44 PM");
-        dawnTimes.put("21:12", "03:44 PM");
-        dawnTimes.put("22:12", "03:46 PM");
-        dawnTimes.put("23:12", "03:46 PM");
-        dawnTimes.put("24:12", "03:46 PM");
-        dawnTimes.put("25:12", "03:47 PM");
-        dawnTimes.put("26:12", "03:47 PM");
-        dawnTimes.put("27:12", "03:47 PM");
-        dawnTimes.put("28:12", "03:49 PM");
-        dawnTimes.put("29:12", "03:49 PM");
-        dawnTimes.put("30:12", "03:49 PM");
-        dawnTimes.put("31:12", "03:49 PM");
+        asrTimes3.put("07:12", "03:39 PM");
+        asrTimes3.put("08:12", "03:39 PM");
+        asrTimes3.put("09:12", "03:39 PM");
+        asrTimes3.put("10:12", "03:40 PM");
+        asrTimes3.put("11:12", "03:40 PM");
+        asrTimes3.put("12:12", "03:40 PM");
+        asrTimes3.put("13:12", "03:41 PM");
+        asrTimes3.put("14:12", "03:41 PM");
+        asrTimes3.put("15:12", "03:41 PM");
+        asrTimes3.put("16:12", "03:43 PM");
+        asrTimes3.put("17:12", "03:43 PM");
+        asrTimes3.put("18:12", "03:43 PM");
+        asrTimes3.put("19:12", "03:44 PM");
+        asrTimes3.put("20:12", "03:44 PM");
+        asrTimes3.put("21:12", "03:44 PM");
+        asrTimes3.put("22:12", "03:46 PM");
+        asrTimes3.put("23:12", "03:46 PM");
+        asrTimes3.put("24:12", "03:46 PM");
+        asrTimes3.put("25:12", "03:47 PM");
+        asrTimes3.put("26:12", "03:47 PM");
+        asrTimes3.put("27:12", "03:47 PM");
+        asrTimes3.put("28:12", "03:49 PM");
+        asrTimes3.put("29:12", "03:49 PM");
+        asrTimes3.put("30:12", "03:49 PM");
+        asrTimes3.put("31:12", "03:49 PM");
     }
 
     /**
@@ -1279,39 +1292,40 @@ public abstract class PrayerTimeTables5 {
      * "03:35 PM" to "03:47 PM" in runs of three days.
      */
     public static void loadAsrDecember() {
-        asrTimes3.put("01:12", "03:35 PM");
-        asrTimes3.put("02:12", "03:35 PM");
-        asrTimes3.put("03:12", "03:35 PM");
-        asrTimes3.put("04:12", "03:36 PM");
-        asrTimes3.put("05:12", "03:36 PM");
-        asrTimes3.put("06:12", "03:36 PM");
-        asrTimes3.put("07:12", "03:37 PM");
-        asrTimes3.put("08:12", "03:37 PM");
-        asrTimes3.put("09:12", "03:37 PM");
-        asrTimes3.put("10:12", "03:38 PM");
-        asrTimes3.put("11:12", "03:38 PM");
-        asrTimes3.put("12:12", "03:38 PM");
-        asrTimes3.put("13:12", "03:39 PM");
-        asrTimes3.put("14:12", "03:39 PM");
-        asrTimes3.put("15:12", "03:39 PM");
+        Map asrTimes = asrTimes3;
+        asrTimes.put("01:12", "03:35 PM");
+        asrTimes.put("02:12", "03:35 PM");
+        asrTimes.put("03:12", "03:35 PM");
+        asrTimes.put("04:12", "03:36 PM");
+        asrTimes.put("05:12", "03:36 PM");
+        asrTimes.put("06:12", "03:36 PM");
+        asrTimes.put("07:12", "03:37 PM");
+        asrTimes.put("08:12", "03:37 PM");
+        asrTimes.put("09:12", "03:37 PM");
+        asrTimes.put("10:12", "03:38 PM");
+        asrTimes.put("11:12", "03:38 PM");
+        asrTimes.put("12:12", "03:38 PM");
+        asrTimes.put("13:12", "03:39 PM");
+        asrTimes.put("14:12", "03:39 PM");
+        asrTimes.put("15:12", "03:39 PM");
         // From the 15th to the 16th the step is two minutes, 03:39 to 03:41, and the later steps
         // alternate between one and two minutes.
-        asrTimes3.put("16:12", "03:41 PM");
-        asrTimes3.put("17:12", "03:41 PM");
-        asrTimes3.put("18:12", "03:41 PM");
-        asrTimes3.put("19:12", "03:42 PM");
-        asrTimes3.put("20:12", "03:42 PM");
-        asrTimes3.put("21:12", "03:42 PM");
-        asrTimes3.put("22:12", "03:44 PM");
-        asrTimes3.put("23:12", "03:44 PM");
-        asrTimes3.put("24:12", "03:44 PM");
-        asrTimes3.put("25:12", "03:45 PM");
-        asrTimes3.put("26:12", "03:45 PM");
-        asrTimes3.put("27:12", "03:45 PM");
-        asrTimes3.put("28:12", "03:47 PM");
-        asrTimes3.put("29:12", "03:47 PM");
-        asrTimes3.put("30:12", "03:47 PM");
-        asrTimes3.put("31:12", "03:47 PM");
+        asrTimes.put("16:12", "03:41 PM");
+        asrTimes.put("17:12", "03:41 PM");
+        asrTimes.put("18:12", "03:41 PM");
+        asrTimes.put("19:12", "03:42 PM");
+        asrTimes.put("20:12", "03:42 PM");
+        asrTimes.put("21:12", "03:42 PM");
+        asrTimes.put("22:12", "03:44 PM");
+        asrTimes.put("23:12", "03:44 PM");
+        asrTimes.put("24:12", "03:44 PM");
+        asrTimes.put("25:12", "03:45 PM");
+        asrTimes.put("26:12", "03:45 PM");
+        asrTimes.put("27:12", "03:45 PM");
+        asrTimes.put("28:12", "03:47 PM");
+        asrTimes.put("29:12", "03:47 PM");
+        asrTimes.put("30:12", "03:47 PM");
+        asrTimes.put("31:12", "03:47 PM");
     }
 
     /**
@@ -1360,39 +1374,40 @@ public abstract class PrayerTimeTables5 {
      * covers six days, the 26th to the 31st.
      */
     public static void loadFajrDecember() {
-        dawnTimes3.put("01:12", "05:03 AM");
-        dawnTimes3.put("02:12", "05:03 AM");
-        dawnTimes3.put("03:12", "05:03 AM");
-        dawnTimes3.put("04:12", "05:03 AM");
-        dawnTimes3.put("05:12", "05:03 AM");
-        dawnTimes3.put("06:12", "05:05 AM");
-        dawnTimes3.put("07:12", "05:05 AM");
-        dawnTimes3.put("08:12", "05:05 AM");
-        dawnTimes3.put("09:12", "05:05 AM");
-        dawnTimes3.put("10:12", "05:05 AM");
-        dawnTimes3.put("11:12", "05:07 AM");
-        dawnTimes3.put("12:12", "05:07 AM");
-        dawnTimes3.put("13:12", "05:07 AM");
-        dawnTimes3.put("14:12", "05:07 AM");
-        dawnTimes3.put("15:12", "05:07 AM");
+        Map fajrTimes = dawnTimes3;
+        fajrTimes.put("01:12", "05:03 AM");
+        fajrTimes.put("02:12", "05:03 AM");
+        fajrTimes.put("03:12", "05:03 AM");
+        fajrTimes.put("04:12", "05:03 AM");
+        fajrTimes.put("05:12", "05:03 AM");
+        fajrTimes.put("06:12", "05:05 AM");
+        fajrTimes.put("07:12", "05:05 AM");
+        fajrTimes.put("08:12", "05:05 AM");
+        fajrTimes.put("09:12", "05:05 AM");
+        fajrTimes.put("10:12", "05:05 AM");
+        fajrTimes.put("11:12", "05:07 AM");
+        fajrTimes.put("12:12", "05:07 AM");
+        fajrTimes.put("13:12", "05:07 AM");
+        fajrTimes.put("14:12", "05:07 AM");
+        fajrTimes.put("15:12", "05:07 AM");
         // The step into the 16th is three minutes, 05:07 to 05:10, one of two three-minute steps
         // along with the one into the 26th.
-        dawnTimes3.put("16:12", "05:10 AM");
-        dawnTimes3.put("17:12", "05:10 AM");
-        dawnTimes3.put("18:12", "05:10 AM");
-        dawnTimes3.put("19:12", "05:10 AM");
-        dawnTimes3.put("20:12", "05:10 AM");
-        dawnTimes3.put("21:12", "05:12 AM");
-        dawnTimes3.put("22:12", "05:12 AM");
-        dawnTimes3.put("23:12", "05:12 AM");
-        dawnTimes3.put("24:12", "05:12 AM");
-        dawnTimes3.put("25:12", "05:12 AM");
-        dawnTimes3.put("26:12", "05:15 AM");
-        dawnTimes3.put("27:12", "05:15 AM");
-        dawnTimes3.put("28:12", "05:15 AM");
-        dawnTimes3.put("29:12", "05:15 AM");
-        dawnTimes3.put("30:12", "05:15 AM");
-        dawnTimes3.put("31:12", "05:15 AM");
+        fajrTimes.put("16:12", "05:10 AM");
+        fajrTimes.put("17:12", "05:10 AM");
+        fajrTimes.put("18:12", "05:10 AM");
+        fajrTimes.put("19:12", "05:10 AM");
+        fajrTimes.put("20:12", "05:10 AM");
+        fajrTimes.put("21:12", "05:12 AM");
+        fajrTimes.put("22:12", "05:12 AM");
+        fajrTimes.put("23:12", "05:12 AM");
+        fajrTimes.put("24:12", "05:12 AM");
+        fajrTimes.put("25:12", "05:12 AM");
+        fajrTimes.put("26:12", "05:15 AM");
+        fajrTimes.put("27:12", "05:15 AM");
+        fajrTimes.put("28:12", "05:15 AM");
+        fajrTimes.put("29:12", "05:15 AM");
+        fajrTimes.put("30:12", "05:15 AM");
+        fajrTimes.put("31:12", "05:15 AM");
     }
 
     /**
@@ -2245,43 +2260,44 @@ public abstract class PrayerTimeTables5 {
  * this twice leaves the same contents.
  */
 public static void fillJanuaryJulyTimes(){
+   Map dawnTimes = asrTimes2;
    // Both parts of the key are two-digit zero-padded strings. A lookup must use "01:01" exactly,
    // because "1:1" is a different String and finds nothing.
-   asrTimes2.put("01:01","03:49 PM");
-   asrTimes2.put("02:01","03:49 PM");
-   asrTimes2.put("03:01","03:49 PM");
-   asrTimes2.put("04:01","03:50 PM");
-   asrTimes2.put("05:01","03:50 PM");
-   asrTimes2.put("06:01","03:50 PM");
+   dawnTimes.put("01:01","03:49 PM");
+   dawnTimes.put("02:01","03:49 PM");
+   dawnTimes.put("03:01","03:49 PM");
+   dawnTimes.put("04:01","03:50 PM");
+   dawnTimes.put("05:01","03:50 PM");
+   dawnTimes.put("06:01","03:50 PM");
    // Values change in steps of three days: days 1 to 3 share 03:49, days 4 to 6 share 03:50, and
    // day 7 moves to 03:52.
-   asrTimes2.put("07:01","03:52 PM");
-   asrTimes2.put("08:01","03:52 PM");
-   asrTimes2.put("09:01","03:52 PM");
-   asrTimes2.put("10:01","03:53 PM");
-   asrTimes2.put("11:01","03:53 PM");
-   asrTimes2.put("12:01","03:53 PM");
-   asrTimes2.put("13:01","03:54 PM");
-   asrTimes2.put("14:01","03:54 PM");
-   asrTimes2.put("15:01","03:54 PM");
-   asrTimes2.put("16:01","03:56 PM");
-   asrTimes2.put("17:01","03:56 PM");
-   asrTimes2.put("18:01","03:56 PM");
-   asrTimes2.put("19:01","03:57 PM");
-   asrTimes2.put("20:01","03:57 PM");
-   asrTimes2.put("21:01","03:57 PM");
-   asrTimes2.put("22:01","03:58 PM");
-   asrTimes2.put("23:01","03:58 PM");
-   asrTimes2.put("24:01","03:58 PM");
+   dawnTimes.put("07:01","03:52 PM");
+   dawnTimes.put("08:01","03:52 PM");
+   dawnTimes.put("09:01","03:52 PM");
+   dawnTimes.put("10:01","03:53 PM");
+   dawnTimes.put("11:01","03:53 PM");
+   dawnTimes.put("12:01","03:53 PM");
+   dawnTimes.put("13:01","03:54 PM");
+   dawnTimes.put("14:01","03:54 PM");
+   dawnTimes.put("15:01","03:54 PM");
+   dawnTimes.put("16:01","03:56 PM");
+   dawnTimes.put("17:01","03:56 PM");
+   dawnTimes.put("18:01","03:56 PM");
+   dawnTimes.put("19:01","03:57 PM");
+   dawnTimes.put("20:01","03:57 PM");
+   dawnTimes.put("21:01","03:57 PM");
+   dawnTimes.put("22:01","03:58 PM");
+   dawnTimes.put("23:01","03:58 PM");
+   dawnTimes.put("24:01","03:58 PM");
    // From day 25 to the month's end every entry is 03:59 PM, so the last seven days all give the
    // same answer.
-   asrTimes2.put("25:01","03:59 PM");
-   asrTimes2.put("26:01","03:59 PM");
-   asrTimes2.put("27:01","03:59 PM");
-   asrTimes2.put("28:01","03:59 PM");
-   asrTimes2.put("29:01","03:59 PM");
-   asrTimes2.put("30:01","03:59 PM");
-   asrTimes2.put("31:01","03:59 PM");
+   dawnTimes.put("25:01","03:59 PM");
+   dawnTimes.put("26:01","03:59 PM");
+   dawnTimes.put("27:01","03:59 PM");
+   dawnTimes.put("28:01","03:59 PM");
+   dawnTimes.put("29:01","03:59 PM");
+   dawnTimes.put("30:01","03:59 PM");
+   dawnTimes.put("31:01","03:59 PM");
  }
 
  /**
@@ -2327,38 +2343,39 @@ public static void fillJanuaryJulyTimes(){
   * 05:17, days 6 to 10 are 05:20, and days 11 to 15 are 05:22.
   */
  public static void loadFajrAltJanuary(){
-   morningTimesB.put("01:01","05:17 AM");
-   morningTimesB.put("02:01","05:17 AM");
-   morningTimesB.put("03:01","05:17 AM");
-   morningTimesB.put("04:01","05:17 AM");
-   morningTimesB.put("05:01","05:17 AM");
-   morningTimesB.put("06:01","05:20 AM");
-   morningTimesB.put("07:01","05:20 AM");
-   morningTimesB.put("08:01","05:20 AM");
-   morningTimesB.put("09:01","05:20 AM");
-   morningTimesB.put("10:01","05:20 AM");
-   morningTimesB.put("11:01","05:22 AM");
-   morningTimesB.put("12:01","05:22 AM");
-   morningTimesB.put("13:01","05:22 AM");
-   morningTimesB.put("14:01","05:22 AM");
-   morningTimesB.put("15:01","05:22 AM");
+   Map fajrTimes = morningTimesB;
+   fajrTimes.put("01:01","05:17 AM");
+   fajrTimes.put("02:01","05:17 AM");
+   fajrTimes.put("03:01","05:17 AM");
+   fajrTimes.put("04:01","05:17 AM");
+   fajrTimes.put("05:01","05:17 AM");
+   fajrTimes.put("06:01","05:20 AM");
+   fajrTimes.put("07:01","05:20 AM");
+   fajrTimes.put("08:01","05:20 AM");
+   fajrTimes.put("09:01","05:20 AM");
+   fajrTimes.put("10:01","05:20 AM");
+   fajrTimes.put("11:01","05:22 AM");
+   fajrTimes.put("12:01","05:22 AM");
+   fajrTimes.put("13:01","05:22 AM");
+   fajrTimes.put("14:01","05:22 AM");
+   fajrTimes.put("15:01","05:22 AM");
    // Days 16 to 25 share one value, so this run is ten days long instead of five.
-   morningTimesB.put("16:01","05:24 AM");
-   morningTimesB.put("17:01","05:24 AM");
-   morningTimesB.put("18:01","05:24 AM");
-   morningTimesB.put("19:01","05:24 AM");
-   morningTimesB.put("20:01","05:24 AM");
-   morningTimesB.put("21:01","05:24 AM");
-   morningTimesB.put("22:01","05:24 AM");
-   morningTimesB.put("23:01","05:24 AM");
-   morningTimesB.put("24:01","05:24 AM");
-   morningTimesB.put("25:01","05:24 AM");
-   morningTimesB.put("26:01","05:25 AM");
-   morningTimesB.put("27:01","05:25 AM");
-   morningTimesB.put("28:01","05:25 AM");
-   morningTimesB.put("29:01","05:25 AM");
-   morningTimesB.put("30:01","05:25 AM");
-   morningTimesB.put("31:01","05:25 AM");
+   fajrTimes.put("16:01","05:24 AM");
+   fajrTimes.put("17:01","05:24 AM");
+   fajrTimes.put("18:01","05:24 AM");
+   fajrTimes.put("19:01","05:24 AM");
+   fajrTimes.put("20:01","05:24 AM");
+   fajrTimes.put("21:01","05:24 AM");
+   fajrTimes.put("22:01","05:24 AM");
+   fajrTimes.put("23:01","05:24 AM");
+   fajrTimes.put("24:01","05:24 AM");
+   fajrTimes.put("25:01","05:24 AM");
+   fajrTimes.put("26:01","05:25 AM");
+   fajrTimes.put("27:01","05:25 AM");
+   fajrTimes.put("28:01","05:25 AM");
+   fajrTimes.put("29:01","05:25 AM");
+   fajrTimes.put("30:01","05:25 AM");
+   fajrTimes.put("31:01","05:25 AM");
  }
 
  /**
@@ -2520,37 +2537,38 @@ public static void fillJanuaryJulyTimes(){
   * from 06:18 to 06:30 PM.
   */
  public static void loadMaghribAltJanuary(){
-   duhaTimes.put("01:01","06:18 PM");
-   duhaTimes.put("02:01","06:18 PM");
-   duhaTimes.put("03:01","06:18 PM");
-   duhaTimes.put("04:01","06:19 PM");
-   duhaTimes.put("05:01","06:19 PM");
-   duhaTimes.put("06:01","06:19 PM");
-   duhaTimes.put("07:01","06:21 PM");
-   duhaTimes.put("08:01","06:21 PM");
-   duhaTimes.put("09:01","06:21 PM");
-   duhaTimes.put("10:01","06:22 PM");
-   duhaTimes.put("11:01","06:22 PM");
-   duhaTimes.put("12:01","06:22 PM");
-   duhaTimes.put("13:01","06:24 PM");
-   duhaTimes.put("14:01","06:24 PM");
-   duhaTimes.put("15:01","06:24 PM");
-   duhaTimes.put("16:01","06:25 PM");
-   duhaTimes.put("17:01","06:25 PM");
-   duhaTimes.put("18:01","06:25 PM");
-   duhaTimes.put("19:01","06:27 PM");
-   duhaTimes.put("20:01","06:27 PM");
-   duhaTimes.put("21:01","06:27 PM");
-   duhaTimes.put("22:01","06:28 PM");
-   duhaTimes.put("23:01","06:28 PM");
-   duhaTimes.put("24:01","06:28 PM");
-   duhaTimes.put("25:01","06:29 PM");
-   duhaTimes.put("26:01","06:29 PM");
-   duhaTimes.put("27:01","06:29 PM");
-   duhaTimes.put("28:01","06:30 PM");
-   duhaTimes.put("29:01","06:30 PM");
-   duhaTimes.put("30:01","06:30 PM");
-   duhaTimes.put("31:01","06:30 PM");
+   Map cacheB = duhaTimes;
+   cacheB.put("01:01","06:18 PM");
+   cacheB.put("02:01","06:18 PM");
+   cacheB.put("03:01","06:18 PM");
+   cacheB.put("04:01","06:19 PM");
+   cacheB.put("05:01","06:19 PM");
+   cacheB.put("06:01","06:19 PM");
+   cacheB.put("07:01","06:21 PM");
+   cacheB.put("08:01","06:21 PM");
+   cacheB.put("09:01","06:21 PM");
+   cacheB.put("10:01","06:22 PM");
+   cacheB.put("11:01","06:22 PM");
+   cacheB.put("12:01","06:22 PM");
+   cacheB.put("13:01","06:24 PM");
+   cacheB.put("14:01","06:24 PM");
+   cacheB.put("15:01","06:24 PM");
+   cacheB.put("16:01","06:25 PM");
+   cacheB.put("17:01","06:25 PM");
+   cacheB.put("18:01","06:25 PM");
+   cacheB.put("19:01","06:27 PM");
+   cacheB.put("20:01","06:27 PM");
+   cacheB.put("21:01","06:27 PM");
+   cacheB.put("22:01","06:28 PM");
+   cacheB.put("23:01","06:28 PM");
+   cacheB.put("24:01","06:28 PM");
+   cacheB.put("25:01","06:29 PM");
+   cacheB.put("26:01","06:29 PM");
+   cacheB.put("27:01","06:29 PM");
+   cacheB.put("28:01","06:30 PM");
+   cacheB.put("29:01","06:30 PM");
+   cacheB.put("30:01","06:30 PM");
+   cacheB.put("31:01","06:30 PM");
  }
 
  /**
@@ -2752,38 +2770,39 @@ public static void fillJanuaryJulyTimes(){
   * 04:43 to 04:50 AM in roughly five-day steps.
   */
  public static void loadFajrJuly(){
-   dawnTimes3.put("01:07","04:43 AM");
-   dawnTimes3.put("02:07","04:43 AM");
-   dawnTimes3.put("03:07","04:43 AM");
-   dawnTimes3.put("04:07","04:43 AM");
-   dawnTimes3.put("05:07","04:43 AM");
-   dawnTimes3.put("06:07","04:45 AM");
-   dawnTimes3.put("07:07","04:45 AM");
-   dawnTimes3.put("08:07","04:45 AM");
-   dawnTimes3.put("09:07","04:45 AM");
-   dawnTimes3.put("10:07","04:45 AM");
-   dawnTimes3.put("11:07","04:45 AM");
-   dawnTimes3.put("12:07","04:45 AM");
-   dawnTimes3.put("13:07","04:45 AM");
-   dawnTimes3.put("14:07","04:45 AM");
-   dawnTimes3.put("15:07","04:45 AM");
-   dawnTimes3.put("16:07","04:47 AM");
-   dawnTimes3.put("17:07","04:47 AM");
-   dawnTimes3.put("18:07","04:47 AM");
-   dawnTimes3.put("19:07","04:47 AM");
-   dawnTimes3.put("20:07","04:47 AM");
+   Map fajrTimes = dawnTimes3;
+   fajrTimes.put("01:07","04:43 AM");
+   fajrTimes.put("02:07","04:43 AM");
+   fajrTimes.put("03:07","04:43 AM");
+   fajrTimes.put("04:07","04:43 AM");
+   fajrTimes.put("05:07","04:43 AM");
+   fajrTimes.put("06:07","04:45 AM");
+   fajrTimes.put("07:07","04:45 AM");
+   fajrTimes.put("08:07","04:45 AM");
+   fajrTimes.put("09:07","04:45 AM");
+   fajrTimes.put("10:07","04:45 AM");
+   fajrTimes.put("11:07","04:45 AM");
+   fajrTimes.put("12:07","04:45 AM");
+   fajrTimes.put("13:07","04:45 AM");
+   fajrTimes.put("14:07","04:45 AM");
+   fajrTimes.put("15:07","04:45 AM");
+   fajrTimes.put("16:07","04:47 AM");
+   fajrTimes.put("17:07","04:47 AM");
+   fajrTimes.put("18:07","04:47 AM");
+   fajrTimes.put("19:07","04:47 AM");
+   fajrTimes.put("20:07","04:47 AM");
    // Days 21 to 25 jump two minutes to 04:49, and day 26 adds one more minute to 04:50.
-   dawnTimes3.put("21:07","04:49 AM");
-   dawnTimes3.put("22:07","04:49 AM");
-   dawnTimes3.put("23:07","04:49 AM");
-   dawnTimes3.put("24:07","04:49 AM");
-   dawnTimes3.put("25:07","04:49 AM");
-   dawnTimes3.put("26:07","04:50 AM");
-   dawnTimes3.put("27:07","04:50 AM");
-   dawnTimes3.put("28:07","04:50 AM");
-   dawnTimes3.put("29:07","04:50 AM");
-   dawnTimes3.put("30:07","04:50 AM");
-   dawnTimes3.put("31:07","04:50 AM");
+   fajrTimes.put("21:07","04:49 AM");
+   fajrTimes.put("22:07","04:49 AM");
+   fajrTimes.put("23:07","04:49 AM");
+   fajrTimes.put("24:07","04:49 AM");
+   fajrTimes.put("25:07","04:49 AM");
+   fajrTimes.put("26:07","04:50 AM");
+   fajrTimes.put("27:07","04:50 AM");
+   fajrTimes.put("28:07","04:50 AM");
+   fajrTimes.put("29:07","04:50 AM");
+   fajrTimes.put("30:07","04:50 AM");
+   fajrTimes.put("31:07","04:50 AM");
  }
 
  /**
@@ -3014,39 +3033,40 @@ public static void fillJanuaryJulyTimes(){
      * (06:47 against 06:49).
      */
     public static void loadMaghribAltJuly(){
-        duhaTimes.put("01:07","06:47 PM");
-        duhaTimes.put("02:07","06:47 PM");
-        duhaTimes.put("03:07","06:47 PM");
-        duhaTimes.put("04:07","06:47 PM");
-        duhaTimes.put("05:07","06:47 PM");
-        duhaTimes.put("06:07","06:47 PM");
+        Map cacheB = duhaTimes;
+        cacheB.put("01:07","06:47 PM");
+        cacheB.put("02:07","06:47 PM");
+        cacheB.put("03:07","06:47 PM");
+        cacheB.put("04:07","06:47 PM");
+        cacheB.put("05:07","06:47 PM");
+        cacheB.put("06:07","06:47 PM");
         // Moves to 06:48 PM here, three days after maghribTimes3 reached 06:49 PM on 04:07, which
         // is why the gap between the tables is two minutes for 04:07 to 06:07.
-        duhaTimes.put("07:07","06:48 PM");
-        duhaTimes.put("08:07","06:48 PM");
-        duhaTimes.put("09:07","06:48 PM");
-        duhaTimes.put("10:07","06:48 PM");
-        duhaTimes.put("11:07","06:48 PM");
-        duhaTimes.put("12:07","06:48 PM");
-        duhaTimes.put("13:07","06:48 PM");
-        duhaTimes.put("14:07","06:48 PM");
-        duhaTimes.put("15:07","06:48 PM");
-        duhaTimes.put("16:07","06:48 PM");
-        duhaTimes.put("17:07","06:48 PM");
-        duhaTimes.put("18:07","06:48 PM");
-        duhaTimes.put("19:07","06:48 PM");
-        duhaTimes.put("20:07","06:48 PM");
-        duhaTimes.put("21:07","06:48 PM");
-        duhaTimes.put("22:07","06:48 PM");
-        duhaTimes.put("23:07","06:48 PM");
-        duhaTimes.put("24:07","06:48 PM");
-        duhaTimes.put("25:07","06:47 PM");
-        duhaTimes.put("26:07","06:47 PM");
-        duhaTimes.put("27:07","06:47 PM");
-        duhaTimes.put("28:07","06:47 PM");
-        duhaTimes.put("29:07","06:47 PM");
-        duhaTimes.put("30:07","06:47 PM");
-        duhaTimes.put("31:07","06:47 PM");
+        cacheB.put("07:07","06:48 PM");
+        cacheB.put("08:07","06:48 PM");
+        cacheB.put("09:07","06:48 PM");
+        cacheB.put("10:07","06:48 PM");
+        cacheB.put("11:07","06:48 PM");
+        cacheB.put("12:07","06:48 PM");
+        cacheB.put("13:07","06:48 PM");
+        cacheB.put("14:07","06:48 PM");
+        cacheB.put("15:07","06:48 PM");
+        cacheB.put("16:07","06:48 PM");
+        cacheB.put("17:07","06:48 PM");
+        cacheB.put("18:07","06:48 PM");
+        cacheB.put("19:07","06:48 PM");
+        cacheB.put("20:07","06:48 PM");
+        cacheB.put("21:07","06:48 PM");
+        cacheB.put("22:07","06:48 PM");
+        cacheB.put("23:07","06:48 PM");
+        cacheB.put("24:07","06:48 PM");
+        cacheB.put("25:07","06:47 PM");
+        cacheB.put("26:07","06:47 PM");
+        cacheB.put("27:07","06:47 PM");
+        cacheB.put("28:07","06:47 PM");
+        cacheB.put("29:07","06:47 PM");
+        cacheB.put("30:07","06:47 PM");
+        cacheB.put("31:07","06:47 PM");
     }
 
 
@@ -3251,39 +3271,40 @@ public static void fillJanuaryJulyTimes(){
      * left as they are.
      */
     public static void loadFajrJune(){
-        dawnTimes3.put("01:06", "04:39 AM");
-        dawnTimes3.put("02:06", "04:39 AM");
-        dawnTimes3.put("03:06", "04:39 AM");
-        dawnTimes3.put("04:06", "04:39 AM");
-        dawnTimes3.put("05:06", "04:39 AM");
+        Map fajrTimes = dawnTimes3;
+        fajrTimes.put("01:06", "04:39 AM");
+        fajrTimes.put("02:06", "04:39 AM");
+        fajrTimes.put("03:06", "04:39 AM");
+        fajrTimes.put("04:06", "04:39 AM");
+        fajrTimes.put("05:06", "04:39 AM");
         // First of the ten days at 04:38 AM, the lowest value in the June table; it returns to
         // 04:39 AM on 16:06.
-        dawnTimes3.put("06:06", "04:38 AM");
-        dawnTimes3.put("07:06", "04:38 AM");
-        dawnTimes3.put("08:06", "04:38 AM");
-        dawnTimes3.put("09:06", "04:38 AM");
-        dawnTimes3.put("10:06", "04:38 AM");
-        dawnTimes3.put("11:06", "04:38 AM");
-        dawnTimes3.put("12:06", "04:38 AM");
-        dawnTimes3.put("13:06", "04:38 AM");
-        dawnTimes3.put("14:06", "04:38 AM");
-        dawnTimes3.put("15:06", "04:38 AM");
-        dawnTimes3.put("16:06", "04:39 AM");
-        dawnTimes3.put("17:06", "04:39 AM");
-        dawnTimes3.put("18:06", "04:39 AM");
-        dawnTimes3.put("19:06", "04:39 AM");
-        dawnTimes3.put("20:06", "04:39 AM");
-        dawnTimes3.put("21:06", "04:40 AM");
-        dawnTimes3.put("22:06", "04:40 AM");
-        dawnTimes3.put("23:06", "04:40 AM");
-        dawnTimes3.put("24:06", "04:40 AM");
-        dawnTimes3.put("25:06", "04:40 AM");
-        dawnTimes3.put("26:06", "04:41 AM");
-        dawnTimes3.put("27:06", "04:41 AM");
-        dawnTimes3.put("28:06", "04:41 AM");
-        dawnTimes3.put("29:06", "04:41 AM");
-        dawnTimes3.put("30:06", "04:41 AM");
-        dawnTimes3.put("31:06", "04:41 AM");
+        fajrTimes.put("06:06", "04:38 AM");
+        fajrTimes.put("07:06", "04:38 AM");
+        fajrTimes.put("08:06", "04:38 AM");
+        fajrTimes.put("09:06", "04:38 AM");
+        fajrTimes.put("10:06", "04:38 AM");
+        fajrTimes.put("11:06", "04:38 AM");
+        fajrTimes.put("12:06", "04:38 AM");
+        fajrTimes.put("13:06", "04:38 AM");
+        fajrTimes.put("14:06", "04:38 AM");
+        fajrTimes.put("15:06", "04:38 AM");
+        fajrTimes.put("16:06", "04:39 AM");
+        fajrTimes.put("17:06", "04:39 AM");
+        fajrTimes.put("18:06", "04:39 AM");
+        fajrTimes.put("19:06", "04:39 AM");
+        fajrTimes.put("20:06", "04:39 AM");
+        fajrTimes.put("21:06", "04:40 AM");
+        fajrTimes.put("22:06", "04:40 AM");
+        fajrTimes.put("23:06", "04:40 AM");
+        fajrTimes.put("24:06", "04:40 AM");
+        fajrTimes.put("25:06", "04:40 AM");
+        fajrTimes.put("26:06", "04:41 AM");
+        fajrTimes.put("27:06", "04:41 AM");
+        fajrTimes.put("28:06", "04:41 AM");
+        fajrTimes.put("29:06", "04:41 AM");
+        fajrTimes.put("30:06", "04:41 AM");
+        fajrTimes.put("31:06", "04:41 AM");
     }
 
     /**
@@ -3448,37 +3469,38 @@ public static void fillJanuaryJulyTimes(){
      * 06:41 PM, and by 13:06 the gap is two minutes (06:43 against 06:45).
      */
     public static void loadMaghribAltJune(){
-        duhaTimes.put("01:06","06:40 PM");
-        duhaTimes.put("02:06","06:40 PM");
-        duhaTimes.put("03:06","06:40 PM");
-        duhaTimes.put("04:06","06:41 PM");
-        duhaTimes.put("05:06","06:41 PM");
-        duhaTimes.put("06:06","06:41 PM");
-        duhaTimes.put("07:06","06:42 PM");
-        duhaTimes.put("08:06","06:42 PM");
-        duhaTimes.put("09:06","06:42 PM");
-        duhaTimes.put("10:06","06:43 PM");
-        duhaTimes.put("11:06","06:43 PM");
-        duhaTimes.put("12:06","06:43 PM");
-        duhaTimes.put("13:06","06:43 PM");
-        duhaTimes.put("14:06","06:43 PM");
-        duhaTimes.put("15:06","06:43 PM");
-        duhaTimes.put("16:06","06:44 PM");
-        duhaTimes.put("17:06","06:44 PM");
-        duhaTimes.put("18:06","06:44 PM");
-        duhaTimes.put("19:06","06:45 PM");
-        duhaTimes.put("20:06","06:45 PM");
-        duhaTimes.put("21:06","06:45 PM");
-        duhaTimes.put("22:06","06:45 PM");
-        duhaTimes.put("23:06","06:45 PM");
-        duhaTimes.put("24:06","06:45 PM");
-        duhaTimes.put("25:06","06:46 PM");
-        duhaTimes.put("26:06","06:46 PM");
-        duhaTimes.put("27:06","06:46 PM");
-        duhaTimes.put("28:06","06:47 PM");
-        duhaTimes.put("29:06","06:47 PM");
-        duhaTimes.put("30:06","06:47 PM");
-        duhaTimes.put("31:06","06:47 PM");
+        Map cacheB = duhaTimes;
+        cacheB.put("01:06","06:40 PM");
+        cacheB.put("02:06","06:40 PM");
+        cacheB.put("03:06","06:40 PM");
+        cacheB.put("04:06","06:41 PM");
+        cacheB.put("05:06","06:41 PM");
+        cacheB.put("06:06","06:41 PM");
+        cacheB.put("07:06","06:42 PM");
+        cacheB.put("08:06","06:42 PM");
+        cacheB.put("09:06","06:42 PM");
+        cacheB.put("10:06","06:43 PM");
+        cacheB.put("11:06","06:43 PM");
+        cacheB.put("12:06","06:43 PM");
+        cacheB.put("13:06","06:43 PM");
+        cacheB.put("14:06","06:43 PM");
+        cacheB.put("15:06","06:43 PM");
+        cacheB.put("16:06","06:44 PM");
+        cacheB.put("17:06","06:44 PM");
+        cacheB.put("18:06","06:44 PM");
+        cacheB.put("19:06","06:45 PM");
+        cacheB.put("20:06","06:45 PM");
+        cacheB.put("21:06","06:45 PM");
+        cacheB.put("22:06","06:45 PM");
+        cacheB.put("23:06","06:45 PM");
+        cacheB.put("24:06","06:45 PM");
+        cacheB.put("25:06","06:46 PM");
+        cacheB.put("26:06","06:46 PM");
+        cacheB.put("27:06","06:46 PM");
+        cacheB.put("28:06","06:47 PM");
+        cacheB.put("29:06","06:47 PM");
+        cacheB.put("30:06","06:47 PM");
+        cacheB.put("31:06","06:47 PM");
     }
 
     /**
@@ -3688,39 +3710,40 @@ public static void fillJanuaryJulyTimes(){
      * days.
      */
     public static void loadFajrAltMarch() {
-        morningTimesB.put("01:03", "05:21 AM");
-        morningTimesB.put("02:03", "05:21 AM");
-        morningTimesB.put("03:03", "05:21 AM");
-        morningTimesB.put("04:03", "05:21 AM");
-        morningTimesB.put("05:03", "05:21 AM");
+        Map fajrTimes = morningTimesB;
+        fajrTimes.put("01:03", "05:21 AM");
+        fajrTimes.put("02:03", "05:21 AM");
+        fajrTimes.put("03:03", "05:21 AM");
+        fajrTimes.put("04:03", "05:21 AM");
+        fajrTimes.put("05:03", "05:21 AM");
         // This is the first day of the second block. For example, get("06:03") returns "05:19 AM",
         // two minutes earlier than the 05:21 AM of day 05.
-        morningTimesB.put("06:03", "05:19 AM");
-        morningTimesB.put("07:03", "05:19 AM");
-        morningTimesB.put("08:03", "05:19 AM");
-        morningTimesB.put("09:03", "05:19 AM");
-        morningTimesB.put("10:03", "05:19 AM");
-        morningTimesB.put("11:03", "05:16 AM");
-        morningTimesB.put("12:03", "05:16 AM");
-        morningTimesB.put("13:03", "05:16 AM");
-        morningTimesB.put("14:03", "05:16 AM");
-        morningTimesB.put("15:03", "05:16 AM");
-        morningTimesB.put("16:03", "05:14 AM");
-        morningTimesB.put("17:03", "05:14 AM");
-        morningTimesB.put("18:03", "05:14 AM");
-        morningTimesB.put("19:03", "05:14 AM");
-        morningTimesB.put("20:03", "05:14 AM");
-        morningTimesB.put("21:03", "05:11 AM");
-        morningTimesB.put("22:03", "05:11 AM");
-        morningTimesB.put("23:03", "05:11 AM");
-        morningTimesB.put("24:03", "05:11 AM");
-        morningTimesB.put("25:03", "05:11 AM");
-        morningTimesB.put("26:03", "05:08 AM");
-        morningTimesB.put("27:03", "05:08 AM");
-        morningTimesB.put("28:03", "05:08 AM");
-        morningTimesB.put("29:03", "05:08 AM");
-        morningTimesB.put("30:03", "05:08 AM");
-        morningTimesB.put("31:03", "05:08 AM");
+        fajrTimes.put("06:03", "05:19 AM");
+        fajrTimes.put("07:03", "05:19 AM");
+        fajrTimes.put("08:03", "05:19 AM");
+        fajrTimes.put("09:03", "05:19 AM");
+        fajrTimes.put("10:03", "05:19 AM");
+        fajrTimes.put("11:03", "05:16 AM");
+        fajrTimes.put("12:03", "05:16 AM");
+        fajrTimes.put("13:03", "05:16 AM");
+        fajrTimes.put("14:03", "05:16 AM");
+        fajrTimes.put("15:03", "05:16 AM");
+        fajrTimes.put("16:03", "05:14 AM");
+        fajrTimes.put("17:03", "05:14 AM");
+        fajrTimes.put("18:03", "05:14 AM");
+        fajrTimes.put("19:03", "05:14 AM");
+        fajrTimes.put("20:03", "05:14 AM");
+        fajrTimes.put("21:03", "05:11 AM");
+        fajrTimes.put("22:03", "05:11 AM");
+        fajrTimes.put("23:03", "05:11 AM");
+        fajrTimes.put("24:03", "05:11 AM");
+        fajrTimes.put("25:03", "05:11 AM");
+        fajrTimes.put("26:03", "05:08 AM");
+        fajrTimes.put("27:03", "05:08 AM");
+        fajrTimes.put("28:03", "05:08 AM");
+        fajrTimes.put("29:03", "05:08 AM");
+        fajrTimes.put("30:03", "05:08 AM");
+        fajrTimes.put("31:03", "05:08 AM");
     }
 
     /**
@@ -3843,78 +3866,80 @@ public static void fillJanuaryJulyTimes(){
      * Fills maghribTimes3 for March. Days 01 to 21 map to 06:37 PM and days 22 to 31 to 06:36 PM.
      */
     public static void loadMaghribAltMarch() {
-        duhaTimes.put("01:03", "06:37 PM");
-        duhaTimes.put("02:03", "06:37 PM");
-        duhaTimes.put("03:03", "06:37 PM");
-        duhaTimes.put("04:03", "06:37 PM");
-        duhaTimes.put("05:03", "06:37 PM");
-        duhaTimes.put("06:03", "06:37 PM");
-        duhaTimes.put("07:03", "06:37 PM");
-        duhaTimes.put("08:03", "06:37 PM");
-        duhaTimes.put("09:03", "06:37 PM");
-        duhaTimes.put("10:03", "06:37 PM");
-        duhaTimes.put("11:03", "06:37 PM");
-        duhaTimes.put("12:03", "06:37 PM");
-        duhaTimes.put("13:03", "06:37 PM");
-        duhaTimes.put("14:03", "06:37 PM");
-        duhaTimes.put("15:03", "06:37 PM");
-        duhaTimes.put("16:03", "06:37 PM");
-        duhaTimes.put("17:03", "06:37 PM");
-        duhaTimes.put("18:03", "06:37 PM");
-        duhaTimes.put("19:03", "06:37 PM");
-        duhaTimes.put("20:03", "06:37 PM");
-        duhaTimes.put("21:03", "06:37 PM");
+        Map maghribTimes3 = duhaTimes;
+        maghribTimes3.put("01:03", "06:37 PM");
+        maghribTimes3.put("02:03", "06:37 PM");
+        maghribTimes3.put("03:03", "06:37 PM");
+        maghribTimes3.put("04:03", "06:37 PM");
+        maghribTimes3.put("05:03", "06:37 PM");
+        maghribTimes3.put("06:03", "06:37 PM");
+        maghribTimes3.put("07:03", "06:37 PM");
+        maghribTimes3.put("08:03", "06:37 PM");
+        maghribTimes3.put("09:03", "06:37 PM");
+        maghribTimes3.put("10:03", "06:37 PM");
+        maghribTimes3.put("11:03", "06:37 PM");
+        maghribTimes3.put("12:03", "06:37 PM");
+        maghribTimes3.put("13:03", "06:37 PM");
+        maghribTimes3.put("14:03", "06:37 PM");
+        maghribTimes3.put("15:03", "06:37 PM");
+        maghribTimes3.put("16:03", "06:37 PM");
+        maghribTimes3.put("17:03", "06:37 PM");
+        maghribTimes3.put("18:03", "06:37 PM");
+        maghribTimes3.put("19:03", "06:37 PM");
+        maghribTimes3.put("20:03", "06:37 PM");
+        maghribTimes3.put("21:03", "06:37 PM");
         // The only change in the month happens here: "21:03" maps to 06:37 PM and "22:03" to 06:36
         // PM.
-        duhaTimes.put("22:03", "06:36 PM");
-        duhaTimes.put("23:03", "06:36 PM");
-        duhaTimes.put("24:03", "06:36 PM");
-        duhaTimes.put("25:03", "06:36 PM");
-        duhaTimes.put("26:03", "06:36 PM");
-        duhaTimes.put("27:03", "06:36 PM");
-        duhaTimes.put("28:03", "06:36 PM");
-        duhaTimes.put("29:03", "06:36 PM");
-        duhaTimes.put("30:03", "06:36 PM");
-        duhaTimes.put("31:03", "06:36 PM");
-    }
-
-    /**
-     * Fills cacheB for March with 06:36 PM for days 01 to 27 and 06:35 PM for days 28 to 31.
-     */
-    public static void loadMaghribMarch() {
-        maghribTimes3.put("01:03", "06:36 PM");
-        maghribTimes3.put("02:03", "06:36 PM");
-        maghribTimes3.put("03:03", "06:36 PM");
-        maghribTimes3.put("04:03", "06:36 PM");
-        maghribTimes3.put("05:03", "06:36 PM");
-        maghribTimes3.put("06:03", "06:36 PM");
-        maghribTimes3.put("07:03", "06:36 PM");
-        maghribTimes3.put("08:03", "06:36 PM");
-        maghribTimes3.put("09:03", "06:36 PM");
-        maghribTimes3.put("10:03", "06:36 PM");
-        maghribTimes3.put("11:03", "06:36 PM");
-        maghribTimes3.put("12:03", "06:36 PM");
-        maghribTimes3.put("13:03", "06:36 PM");
-        maghribTimes3.put("14:03", "06:36 PM");
-        maghribTimes3.put("15:03", "06:36 PM");
-        maghribTimes3.put("16:03", "06:36 PM");
-        maghribTimes3.put("17:03", "06:36 PM");
-        maghribTimes3.put("18:03", "06:36 PM");
-        maghribTimes3.put("19:03", "06:36 PM");
-        maghribTimes3.put("20:03", "06:36 PM");
-        maghribTimes3.put("21:03", "06:36 PM");
         maghribTimes3.put("22:03", "06:36 PM");
         maghribTimes3.put("23:03", "06:36 PM");
         maghribTimes3.put("24:03", "06:36 PM");
         maghribTimes3.put("25:03", "06:36 PM");
         maghribTimes3.put("26:03", "06:36 PM");
         maghribTimes3.put("27:03", "06:36 PM");
+        maghribTimes3.put("28:03", "06:36 PM");
+        maghribTimes3.put("29:03", "06:36 PM");
+        maghribTimes3.put("30:03", "06:36 PM");
+        maghribTimes3.put("31:03", "06:36 PM");
+    }
+
+    /**
+     * Fills cacheB for March with 06:36 PM for days 01 to 27 and 06:35 PM for days 28 to 31.
+     */
+    public static void loadMaghribMarch() {
+        Map cacheB = maghribTimes3;
+        cacheB.put("01:03", "06:36 PM");
+        cacheB.put("02:03", "06:36 PM");
+        cacheB.put("03:03", "06:36 PM");
+        cacheB.put("04:03", "06:36 PM");
+        cacheB.put("05:03", "06:36 PM");
+        cacheB.put("06:03", "06:36 PM");
+        cacheB.put("07:03", "06:36 PM");
+        cacheB.put("08:03", "06:36 PM");
+        cacheB.put("09:03", "06:36 PM");
+        cacheB.put("10:03", "06:36 PM");
+        cacheB.put("11:03", "06:36 PM");
+        cacheB.put("12:03", "06:36 PM");
+        cacheB.put("13:03", "06:36 PM");
+        cacheB.put("14:03", "06:36 PM");
+        cacheB.put("15:03", "06:36 PM");
+        cacheB.put("16:03", "06:36 PM");
+        cacheB.put("17:03", "06:36 PM");
+        cacheB.put("18:03", "06:36 PM");
+        cacheB.put("19:03", "06:36 PM");
+        cacheB.put("20:03", "06:36 PM");
+        cacheB.put("21:03", "06:36 PM");
+        cacheB.put("22:03", "06:36 PM");
+        cacheB.put("23:03", "06:36 PM");
+        cacheB.put("24:03", "06:36 PM");
+        cacheB.put("25:03", "06:36 PM");
+        cacheB.put("26:03", "06:36 PM");
+        cacheB.put("27:03", "06:36 PM");
         // This is the single switch point in this table: get("27:03") returns "06:36 PM", while
         // get("28:03") returns "06:35 PM".
-        maghribTimes3.put("28:03", "06:35 PM");
-        maghribTimes3.put("29:03", "06:35 PM");
-        maghribTimes3.put("30:03", "06:35 PM");
-        maghribTimes3.put("31:03", "06:35 PM");
+        cacheB.put("28:03", "06:35 PM");
+        cacheB.put("29:03", "06:35 PM");
+        cacheB.put("30:03", "06:35 PM");
+        cacheB.put("31:03", "06:35 PM");
     }
 
     /**
@@ -4085,39 +4110,40 @@ public static void fillJanuaryJulyTimes(){
      * 04:45, 04:42, 04:41 and 04:39 AM, and the six-day block 26–31 gives 04:38 AM.
      */
     public static void loadFajrMay() {
-        dawnTimes3.put("01:05", "04:47 AM");
-        dawnTimes3.put("02:05", "04:47 AM");
-        dawnTimes3.put("03:05", "04:47 AM");
-        dawnTimes3.put("04:05", "04:47 AM");
-        dawnTimes3.put("05:05", "04:47 AM");
-        dawnTimes3.put("06:05", "04:45 AM");
-        dawnTimes3.put("07:05", "04:45 AM");
-        dawnTimes3.put("08:05", "04:45 AM");
-        dawnTimes3.put("09:05", "04:45 AM");
-        dawnTimes3.put("10:05", "04:45 AM");
+        Map fajrTimes = dawnTimes3;
+        fajrTimes.put("01:05", "04:47 AM");
+        fajrTimes.put("02:05", "04:47 AM");
+        fajrTimes.put("03:05", "04:47 AM");
+        fajrTimes.put("04:05", "04:47 AM");
+        fajrTimes.put("05:05", "04:47 AM");
+        fajrTimes.put("06:05", "04:45 AM");
+        fajrTimes.put("07:05", "04:45 AM");
+        fajrTimes.put("08:05", "04:45 AM");
+        fajrTimes.put("09:05", "04:45 AM");
+        fajrTimes.put("10:05", "04:45 AM");
         // The step here is three minutes (04:45 AM to 04:42 AM), while the next steps are one or
         // two minutes. The block sizes are fixed, but the differences between them are not.
-        dawnTimes3.put("11:05", "04:42 AM");
-        dawnTimes3.put("12:05", "04:42 AM");
-        dawnTimes3.put("13:05", "04:42 AM");
-        dawnTimes3.put("14:05", "04:42 AM");
-        dawnTimes3.put("15:05", "04:42 AM");
-        dawnTimes3.put("16:05", "04:41 AM");
-        dawnTimes3.put("17:05", "04:41 AM");
-        dawnTimes3.put("18:05", "04:41 AM");
-        dawnTimes3.put("19:05", "04:41 AM");
-        dawnTimes3.put("20:05", "04:41 AM");
-        dawnTimes3.put("21:05", "04:39 AM");
-        dawnTimes3.put("22:05", "04:39 AM");
-        dawnTimes3.put("23:05", "04:39 AM");
-        dawnTimes3.put("24:05", "04:39 AM");
-        dawnTimes3.put("25:05", "04:39 AM");
-        dawnTimes3.put("26:05", "04:38 AM");
-        dawnTimes3.put("27:05", "04:38 AM");
-        dawnTimes3.put("28:05", "04:38 AM");
-        dawnTimes3.put("29:05", "04:38 AM");
-        dawnTimes3.put("30:05", "04:38 AM");
-        dawnTimes3.put("31:05", "04:38 AM");
+        fajrTimes.put("11:05", "04:42 AM");
+        fajrTimes.put("12:05", "04:42 AM");
+        fajrTimes.put("13:05", "04:42 AM");
+        fajrTimes.put("14:05", "04:42 AM");
+        fajrTimes.put("15:05", "04:42 AM");
+        fajrTimes.put("16:05", "04:41 AM");
+        fajrTimes.put("17:05", "04:41 AM");
+        fajrTimes.put("18:05", "04:41 AM");
+        fajrTimes.put("19:05", "04:41 AM");
+        fajrTimes.put("20:05", "04:41 AM");
+        fajrTimes.put("21:05", "04:39 AM");
+        fajrTimes.put("22:05", "04:39 AM");
+        fajrTimes.put("23:05", "04:39 AM");
+        fajrTimes.put("24:05", "04:39 AM");
+        fajrTimes.put("25:05", "04:39 AM");
+        fajrTimes.put("26:05", "04:38 AM");
+        fajrTimes.put("27:05", "04:38 AM");
+        fajrTimes.put("28:05", "04:38 AM");
+        fajrTimes.put("29:05", "04:38 AM");
+        fajrTimes.put("30:05", "04:38 AM");
+        fajrTimes.put("31:05", "04:38 AM");
     }
 
 
@@ -4250,39 +4276,40 @@ public static void fillJanuaryJulyTimes(){
      * every three days to 06:40 PM. That value covers the final seven days, 25 to 31.
      */
     public static void loadMaghribAltMay() {
-        duhaTimes.put("01:05", "06:36 PM");
-        duhaTimes.put("02:05", "06:36 PM");
-        duhaTimes.put("03:05", "06:36 PM");
-        duhaTimes.put("04:05", "06:36 PM");
-        duhaTimes.put("05:05", "06:36 PM");
-        duhaTimes.put("06:05", "06:36 PM");
-        duhaTimes.put("07:05", "06:36 PM");
-        duhaTimes.put("08:05", "06:36 PM");
-        duhaTimes.put("09:05", "06:36 PM");
-        duhaTimes.put("10:05", "06:36 PM");
-        duhaTimes.put("11:05", "06:36 PM");
-        duhaTimes.put("12:05", "06:36 PM");
-        duhaTimes.put("13:05", "06:36 PM");
-        duhaTimes.put("14:05", "06:36 PM");
-        duhaTimes.put("15:05", "06:36 PM");
+        Map maghribTimes3 = duhaTimes;
+        maghribTimes3.put("01:05", "06:36 PM");
+        maghribTimes3.put("02:05", "06:36 PM");
+        maghribTimes3.put("03:05", "06:36 PM");
+        maghribTimes3.put("04:05", "06:36 PM");
+        maghribTimes3.put("05:05", "06:36 PM");
+        maghribTimes3.put("06:05", "06:36 PM");
+        maghribTimes3.put("07:05", "06:36 PM");
+        maghribTimes3.put("08:05", "06:36 PM");
+        maghribTimes3.put("09:05", "06:36 PM");
+        maghribTimes3.put("10:05", "06:36 PM");
+        maghribTimes3.put("11:05", "06:36 PM");
+        maghribTimes3.put("12:05", "06:36 PM");
+        maghribTimes3.put("13:05", "06:36 PM");
+        maghribTimes3.put("14:05", "06:36 PM");
+        maghribTimes3.put("15:05", "06:36 PM");
         // This is the first change in the May series: get("15:05") returns "06:36 PM", and
         // get("16:05") returns "06:37 PM".
-        duhaTimes.put("16:05", "06:37 PM");
-        duhaTimes.put("17:05", "06:37 PM");
-        duhaTimes.put("18:05", "06:37 PM");
-        duhaTimes.put("19:05", "06:38 PM");
-        duhaTimes.put("20:05", "06:38 PM");
-        duhaTimes.put("21:05", "06:38 PM");
-        duhaTimes.put("22:05", "06:39 PM");
-        duhaTimes.put("23:05", "06:39 PM");
-        duhaTimes.put("24:05", "06:39 PM");
-        duhaTimes.put("25:05", "06:40 PM");
-        duhaTimes.put("26:05", "06:40 PM");
-        duhaTimes.put("27:05", "06:40 PM");
-        duhaTimes.put("28:05", "06:40 PM");
-        duhaTimes.put("29:05", "06:40 PM");
-        duhaTimes.put("30:05", "06:40 PM");
-        duhaTimes.put("31:05", "06:40 PM");
+        maghribTimes3.put("16:05", "06:37 PM");
+        maghribTimes3.put("17:05", "06:37 PM");
+        maghribTimes3.put("18:05", "06:37 PM");
+        maghribTimes3.put("19:05", "06:38 PM");
+        maghribTimes3.put("20:05", "06:38 PM");
+        maghribTimes3.put("21:05", "06:38 PM");
+        maghribTimes3.put("22:05", "06:39 PM");
+        maghribTimes3.put("23:05", "06:39 PM");
+        maghribTimes3.put("24:05", "06:39 PM");
+        maghribTimes3.put("25:05", "06:40 PM");
+        maghribTimes3.put("26:05", "06:40 PM");
+        maghribTimes3.put("27:05", "06:40 PM");
+        maghribTimes3.put("28:05", "06:40 PM");
+        maghribTimes3.put("29:05", "06:40 PM");
+        maghribTimes3.put("30:05", "06:40 PM");
+        maghribTimes3.put("31:05", "06:40 PM");
     }
 
     // ---- from app/prayer/PrayerTimeTables5.7.java ----
@@ -4349,41 +4376,42 @@ public static void fillJanuaryJulyTimes(){
      * fillNightTimesNovember stay untouched because their month part differs.
      */
     public static void loadMaghribMay() {
+        Map cacheB = maghribTimes3;
         // The key puts the day first and the month second, each as two digits. So 1 May must be
         // looked up exactly as "01:05", and a key such as "1:05" matches nothing in this map.
-        maghribTimes3.put("01:05", "06:35 PM");
-        maghribTimes3.put("02:05", "06:35 PM");
-        maghribTimes3.put("03:05", "06:35 PM");
-        maghribTimes3.put("04:05", "06:35 PM");
-        maghribTimes3.put("05:05", "06:35 PM");
-        maghribTimes3.put("06:05", "06:35 PM");
-        maghribTimes3.put("07:05", "06:35 PM");
-        maghribTimes3.put("08:05", "06:35 PM");
-        maghribTimes3.put("09:05", "06:35 PM");
+        cacheB.put("01:05", "06:35 PM");
+        cacheB.put("02:05", "06:35 PM");
+        cacheB.put("03:05", "06:35 PM");
+        cacheB.put("04:05", "06:35 PM");
+        cacheB.put("05:05", "06:35 PM");
+        cacheB.put("06:05", "06:35 PM");
+        cacheB.put("07:05", "06:35 PM");
+        cacheB.put("08:05", "06:35 PM");
+        cacheB.put("09:05", "06:35 PM");
         // The value moves up one minute at this entry. Looking up "09:05" gives "06:35 PM", while
         // "10:05" gives "06:36 PM".
-        maghribTimes3.put("10:05", "06:36 PM");
-        maghribTimes3.put("11:05", "06:36 PM");
-        maghribTimes3.put("12:05", "06:36 PM");
-        maghribTimes3.put("13:05", "06:36 PM");
-        maghribTimes3.put("14:05", "06:36 PM");
-        maghribTimes3.put("15:05", "06:36 PM");
-        maghribTimes3.put("16:05", "06:37 PM");
-        maghribTimes3.put("17:05", "06:37 PM");
-        maghribTimes3.put("18:05", "06:37 PM");
-        maghribTimes3.put("19:05", "06:37 PM");
-        maghribTimes3.put("20:05", "06:37 PM");
-        maghribTimes3.put("21:05", "06:37 PM");
-        maghribTimes3.put("22:05", "06:38 PM");
-        maghribTimes3.put("23:05", "06:38 PM");
-        maghribTimes3.put("24:05", "06:38 PM");
-        maghribTimes3.put("25:05", "06:39 PM");
-        maghribTimes3.put("26:05", "06:39 PM");
-        maghribTimes3.put("27:05", "06:39 PM");
-        maghribTimes3.put("28:05", "06:39 PM");
-        maghribTimes3.put("29:05", "06:39 PM");
-        maghribTimes3.put("30:05", "06:39 PM");
-        maghribTimes3.put("31:05", "06:39 PM");
+        cacheB.put("10:05", "06:36 PM");
+        cacheB.put("11:05", "06:36 PM");
+        cacheB.put("12:05", "06:36 PM");
+        cacheB.put("13:05", "06:36 PM");
+        cacheB.put("14:05", "06:36 PM");
+        cacheB.put("15:05", "06:36 PM");
+        cacheB.put("16:05", "06:37 PM");
+        cacheB.put("17:05", "06:37 PM");
+        cacheB.put("18:05", "06:37 PM");
+        cacheB.put("19:05", "06:37 PM");
+        cacheB.put("20:05", "06:37 PM");
+        cacheB.put("21:05", "06:37 PM");
+        cacheB.put("22:05", "06:38 PM");
+        cacheB.put("23:05", "06:38 PM");
+        cacheB.put("24:05", "06:38 PM");
+        cacheB.put("25:05", "06:39 PM");
+        cacheB.put("26:05", "06:39 PM");
+        cacheB.put("27:05", "06:39 PM");
+        cacheB.put("28:05", "06:39 PM");
+        cacheB.put("29:05", "06:39 PM");
+        cacheB.put("30:05", "06:39 PM");
+        cacheB.put("31:05", "06:39 PM");
     }
 
     /**
@@ -4432,38 +4460,39 @@ public static void fillJanuaryJulyTimes(){
      * fillAsrTimesOctober use ":10" keys, so they remain in place after this runs.
      */
     public static void loadAsrAltNovember() {
-        dawnTimes.put("01:11", "03:33 PM");
-        dawnTimes.put("02:11", "03:33 PM");
-        dawnTimes.put("03:11", "03:33 PM");
+        Map asrTimes3 = dawnTimes;
+        asrTimes3.put("01:11", "03:33 PM");
+        asrTimes3.put("02:11", "03:33 PM");
+        asrTimes3.put("03:11", "03:33 PM");
         // The first downward step: day 3 maps to "03:33 PM" and day 4 to "03:32 PM".
-        dawnTimes.put("04:11", "03:32 PM");
-        dawnTimes.put("05:11", "03:32 PM");
-        dawnTimes.put("06:11", "03:32 PM");
-        dawnTimes.put("07:11", "03:32 PM");
-        dawnTimes.put("08:11", "03:32 PM");
-        dawnTimes.put("09:11", "03:32 PM");
-        dawnTimes.put("10:11", "03:32 PM");
-        dawnTimes.put("11:11", "03:32 PM");
-        dawnTimes.put("12:11", "03:32 PM");
-        dawnTimes.put("13:11", "03:33 PM");
-        dawnTimes.put("14:11", "03:33 PM");
-        dawnTimes.put("15:11", "03:33 PM");
-        dawnTimes.put("16:11", "03:34 PM");
-        dawnTimes.put("17:11", "03:34 PM");
-        dawnTimes.put("18:11", "03:34 PM");
-        dawnTimes.put("19:11", "03:34 PM");
-        dawnTimes.put("20:11", "03:34 PM");
-        dawnTimes.put("21:11", "03:34 PM");
-        dawnTimes.put("22:11", "03:34 PM");
-        dawnTimes.put("23:11", "03:34 PM");
-        dawnTimes.put("24:11", "03:34 PM");
-        dawnTimes.put("25:11", "03:35 PM");
-        dawnTimes.put("26:11", "03:35 PM");
-        dawnTimes.put("27:11", "03:35 PM");
-        dawnTimes.put("28:11", "03:36 PM");
-        dawnTimes.put("29:11", "03:36 PM");
-        dawnTimes.put("30:11", "03:36 PM");
-        dawnTimes.put("31:11", "03:36 PM");
+        asrTimes3.put("04:11", "03:32 PM");
+        asrTimes3.put("05:11", "03:32 PM");
+        asrTimes3.put("06:11", "03:32 PM");
+        asrTimes3.put("07:11", "03:32 PM");
+        asrTimes3.put("08:11", "03:32 PM");
+        asrTimes3.put("09:11", "03:32 PM");
+        asrTimes3.put("10:11", "03:32 PM");
+        asrTimes3.put("11:11", "03:32 PM");
+        asrTimes3.put("12:11", "03:32 PM");
+        asrTimes3.put("13:11", "03:33 PM");
+        asrTimes3.put("14:11", "03:33 PM");
+        asrTimes3.put("15:11", "03:33 PM");
+        asrTimes3.put("16:11", "03:34 PM");
+        asrTimes3.put("17:11", "03:34 PM");
+        asrTimes3.put("18:11", "03:34 PM");
+        asrTimes3.put("19:11", "03:34 PM");
+        asrTimes3.put("20:11", "03:34 PM");
+        asrTimes3.put("21:11", "03:34 PM");
+        asrTimes3.put("22:11", "03:34 PM");
+        asrTimes3.put("23:11", "03:34 PM");
+        asrTimes3.put("24:11", "03:34 PM");
+        asrTimes3.put("25:11", "03:35 PM");
+        asrTimes3.put("26:11", "03:35 PM");
+        asrTimes3.put("27:11", "03:35 PM");
+        asrTimes3.put("28:11", "03:36 PM");
+        asrTimes3.put("29:11", "03:36 PM");
+        asrTimes3.put("30:11", "03:36 PM");
+        asrTimes3.put("31:11", "03:36 PM");
     }
 
     /**
@@ -4472,37 +4501,38 @@ public static void fillJanuaryJulyTimes(){
      * under ":10" keys, so the two months coexist.
      */
     public static void populateNovemberAfternoonTimes() {
-        afternoonTimes2.put("01:11", "03:30 PM");
-        afternoonTimes2.put("02:11", "03:30 PM");
-        afternoonTimes2.put("03:11", "03:30 PM");
-        afternoonTimes2.put("04:11", "03:30 PM");
-        afternoonTimes2.put("05:11", "03:30 PM");
-        afternoonTimes2.put("06:11", "03:30 PM");
-        afternoonTimes2.put("07:11", "03:30 PM");
-        afternoonTimes2.put("08:11", "03:30 PM");
-        afternoonTimes2.put("09:11", "03:30 PM");
-        afternoonTimes2.put("10:11", "03:30 PM");
-        afternoonTimes2.put("11:11", "03:30 PM");
-        afternoonTimes2.put("12:11", "03:30 PM");
-        afternoonTimes2.put("13:11", "03:31 PM");
-        afternoonTimes2.put("14:11", "03:31 PM");
-        afternoonTimes2.put("15:11", "03:31 PM");
-        afternoonTimes2.put("16:11", "03:31 PM");
-        afternoonTimes2.put("17:11", "03:31 PM");
-        afternoonTimes2.put("18:11", "03:31 PM");
-        afternoonTimes2.put("19:11", "03:31 PM");
-        afternoonTimes2.put("20:11", "03:31 PM");
-        afternoonTimes2.put("21:11", "03:31 PM");
-        afternoonTimes2.put("22:11", "03:32 PM");
-        afternoonTimes2.put("23:11", "03:32 PM");
-        afternoonTimes2.put("24:11", "03:32 PM");
-        afternoonTimes2.put("25:11", "03:33 PM");
-        afternoonTimes2.put("26:11", "03:33 PM");
-        afternoonTimes2.put("27:11", "03:33 PM");
-        afternoonTimes2.put("28:11", "03:34 PM");
-        afternoonTimes2.put("29:11", "03:34 PM");
-        afternoonTimes2.put("30:11", "03:34 PM");
-        afternoonTimes2.put("31:11", "03:34 PM");
+        Map dawnTimes = afternoonTimes2;
+        dawnTimes.put("01:11", "03:30 PM");
+        dawnTimes.put("02:11", "03:30 PM");
+        dawnTimes.put("03:11", "03:30 PM");
+        dawnTimes.put("04:11", "03:30 PM");
+        dawnTimes.put("05:11", "03:30 PM");
+        dawnTimes.put("06:11", "03:30 PM");
+        dawnTimes.put("07:11", "03:30 PM");
+        dawnTimes.put("08:11", "03:30 PM");
+        dawnTimes.put("09:11", "03:30 PM");
+        dawnTimes.put("10:11", "03:30 PM");
+        dawnTimes.put("11:11", "03:30 PM");
+        dawnTimes.put("12:11", "03:30 PM");
+        dawnTimes.put("13:11", "03:31 PM");
+        dawnTimes.put("14:11", "03:31 PM");
+        dawnTimes.put("15:11", "03:31 PM");
+        dawnTimes.put("16:11", "03:31 PM");
+        dawnTimes.put("17:11", "03:31 PM");
+        dawnTimes.put("18:11", "03:31 PM");
+        dawnTimes.put("19:11", "03:31 PM");
+        dawnTimes.put("20:11", "03:31 PM");
+        dawnTimes.put("21:11", "03:31 PM");
+        dawnTimes.put("22:11", "03:32 PM");
+        dawnTimes.put("23:11", "03:32 PM");
+        dawnTimes.put("24:11", "03:32 PM");
+        dawnTimes.put("25:11", "03:33 PM");
+        dawnTimes.put("26:11", "03:33 PM");
+        dawnTimes.put("27:11", "03:33 PM");
+        dawnTimes.put("28:11", "03:34 PM");
+        dawnTimes.put("29:11", "03:34 PM");
+        dawnTimes.put("30:11", "03:34 PM");
+        dawnTimes.put("31:11", "03:34 PM");
     }
 
     /**
@@ -4551,37 +4581,38 @@ public static void fillJanuaryJulyTimes(){
      * five-day plateaus. It coexists with the October entries written by fillFajrTimesOctober.
      */
     public static void loadFajrNovember() {
-        dawnTimes3.put("01:11", "04:55 AM");
-        dawnTimes3.put("02:11", "04:55 AM");
-        dawnTimes3.put("03:11", "04:55 AM");
-        dawnTimes3.put("04:11", "04:55 AM");
-        dawnTimes3.put("05:11", "04:55 AM");
-        dawnTimes3.put("06:11", "04:56 AM");
-        dawnTimes3.put("07:11", "04:56 AM");
-        dawnTimes3.put("08:11", "04:56 AM");
-        dawnTimes3.put("09:11", "04:56 AM");
-        dawnTimes3.put("10:11", "04:56 AM");
-        dawnTimes3.put("11:11", "04:57 AM");
-        dawnTimes3.put("12:11", "04:57 AM");
-        dawnTimes3.put("13:11", "04:57 AM");
-        dawnTimes3.put("14:11", "04:57 AM");
-        dawnTimes3.put("15:11", "04:57 AM");
-        dawnTimes3.put("16:11", "04:58 AM");
-        dawnTimes3.put("17:11", "04:58 AM");
-        dawnTimes3.put("18:11", "04:58 AM");
-        dawnTimes3.put("19:11", "04:58 AM");
-        dawnTimes3.put("20:11", "04:58 AM");
-        dawnTimes3.put("21:11", "04:59 AM");
-        dawnTimes3.put("22:11", "04:59 AM");
-        dawnTimes3.put("23:11", "04:59 AM");
-        dawnTimes3.put("24:11", "04:59 AM");
-        dawnTimes3.put("25:11", "04:59 AM");
-        dawnTimes3.put("26:11", "05:01 AM");
-        dawnTimes3.put("27:11", "05:01 AM");
-        dawnTimes3.put("28:11", "05:01 AM");
-        dawnTimes3.put("29:11", "05:01 AM");
-        dawnTimes3.put("30:11", "05:01 AM");
-        dawnTimes3.put("31:11", "05:01 AM");
+        Map fajrTimes = dawnTimes3;
+        fajrTimes.put("01:11", "04:55 AM");
+        fajrTimes.put("02:11", "04:55 AM");
+        fajrTimes.put("03:11", "04:55 AM");
+        fajrTimes.put("04:11", "04:55 AM");
+        fajrTimes.put("05:11", "04:55 AM");
+        fajrTimes.put("06:11", "04:56 AM");
+        fajrTimes.put("07:11", "04:56 AM");
+        fajrTimes.put("08:11", "04:56 AM");
+        fajrTimes.put("09:11", "04:56 AM");
+        fajrTimes.put("10:11", "04:56 AM");
+        fajrTimes.put("11:11", "04:57 AM");
+        fajrTimes.put("12:11", "04:57 AM");
+        fajrTimes.put("13:11", "04:57 AM");
+        fajrTimes.put("14:11", "04:57 AM");
+        fajrTimes.put("15:11", "04:57 AM");
+        fajrTimes.put("16:11", "04:58 AM");
+        fajrTimes.put("17:11", "04:58 AM");
+        fajrTimes.put("18:11", "04:58 AM");
+        fajrTimes.put("19:11", "04:58 AM");
+        fajrTimes.put("20:11", "04:58 AM");
+        fajrTimes.put("21:11", "04:59 AM");
+        fajrTimes.put("22:11", "04:59 AM");
+        fajrTimes.put("23:11", "04:59 AM");
+        fajrTimes.put("24:11", "04:59 AM");
+        fajrTimes.put("25:11", "04:59 AM");
+        fajrTimes.put("26:11", "05:01 AM");
+        fajrTimes.put("27:11", "05:01 AM");
+        fajrTimes.put("28:11", "05:01 AM");
+        fajrTimes.put("29:11", "05:01 AM");
+        fajrTimes.put("30:11", "05:01 AM");
+        fajrTimes.put("31:11", "05:01 AM");
     }
 
     /**
@@ -4629,37 +4660,38 @@ public static void fillJanuaryJulyTimes(){
      * this once fills it for the month.
      */
     public static void fillDuskNovember() {
-        sunsetTimes.put("01:11", "07:14 PM");
-        sunsetTimes.put("02:11", "07:14 PM");
-        sunsetTimes.put("03:11", "07:13 PM");
-        sunsetTimes.put("04:11", "07:13 PM");
-        sunsetTimes.put("05:11", "07:13 PM");
-        sunsetTimes.put("06:11", "07:13 PM");
-        sunsetTimes.put("07:11", "07:13 PM");
-        sunsetTimes.put("08:11", "07:13 PM");
-        sunsetTimes.put("09:11", "07:13 PM");
-        sunsetTimes.put("10:11", "07:13 PM");
-        sunsetTimes.put("11:11", "07:13 PM");
-        sunsetTimes.put("12:11", "07:13 PM");
-        sunsetTimes.put("13:11", "07:13 PM");
-        sunsetTimes.put("14:11", "07:13 PM");
-        sunsetTimes.put("15:11", "07:13 PM");
-        sunsetTimes.put("16:11", "07:13 PM");
-        sunsetTimes.put("17:11", "07:14 PM");
-        sunsetTimes.put("18:11", "07:14 PM");
-        sunsetTimes.put("19:11", "07:14 PM");
-        sunsetTimes.put("20:11", "07:14 PM");
-        sunsetTimes.put("21:11", "07:14 PM");
-        sunsetTimes.put("22:11", "07:14 PM");
-        sunsetTimes.put("23:11", "07:15 PM");
-        sunsetTimes.put("24:11", "07:15 PM");
-        sunsetTimes.put("25:11", "07:15 PM");
-        sunsetTimes.put("26:11", "07:15 PM");
-        sunsetTimes.put("27:11", "07:16 PM");
-        sunsetTimes.put("28:11", "07:16 PM");
-        sunsetTimes.put("29:11", "07:16 PM");
-        sunsetTimes.put("30:11", "07:16 PM");
-        sunsetTimes.put("31:11", "07:16 PM");
+        Map maghribTimes = sunsetTimes;
+        maghribTimes.put("01:11", "07:14 PM");
+        maghribTimes.put("02:11", "07:14 PM");
+        maghribTimes.put("03:11", "07:13 PM");
+        maghribTimes.put("04:11", "07:13 PM");
+        maghribTimes.put("05:11", "07:13 PM");
+        maghribTimes.put("06:11", "07:13 PM");
+        maghribTimes.put("07:11", "07:13 PM");
+        maghribTimes.put("08:11", "07:13 PM");
+        maghribTimes.put("09:11", "07:13 PM");
+        maghribTimes.put("10:11", "07:13 PM");
+        maghribTimes.put("11:11", "07:13 PM");
+        maghribTimes.put("12:11", "07:13 PM");
+        maghribTimes.put("13:11", "07:13 PM");
+        maghribTimes.put("14:11", "07:13 PM");
+        maghribTimes.put("15:11", "07:13 PM");
+        maghribTimes.put("16:11", "07:13 PM");
+        maghribTimes.put("17:11", "07:14 PM");
+        maghribTimes.put("18:11", "07:14 PM");
+        maghribTimes.put("19:11", "07:14 PM");
+        maghribTimes.put("20:11", "07:14 PM");
+        maghribTimes.put("21:11", "07:14 PM");
+        maghribTimes.put("22:11", "07:14 PM");
+        maghribTimes.put("23:11", "07:15 PM");
+        maghribTimes.put("24:11", "07:15 PM");
+        maghribTimes.put("25:11", "07:15 PM");
+        maghribTimes.put("26:11", "07:15 PM");
+        maghribTimes.put("27:11", "07:16 PM");
+        maghribTimes.put("28:11", "07:16 PM");
+        maghribTimes.put("29:11", "07:16 PM");
+        maghribTimes.put("30:11", "07:16 PM");
+        maghribTimes.put("31:11", "07:16 PM");
     }
 
     /**
@@ -4745,37 +4777,38 @@ public static void fillJanuaryJulyTimes(){
      * keys end in ":11", running this after the May method leaves all May values unchanged.
      */
     public static void fillSetThreeNovember() {
-        backupTahajjudTimes.put("01:11", "06:03 PM");
-        backupTahajjudTimes.put("02:11", "06:03 PM");
-        backupTahajjudTimes.put("03:11", "06:03 PM");
-        backupTahajjudTimes.put("04:11", "06:03 PM");
-        backupTahajjudTimes.put("05:11", "06:03 PM");
-        backupTahajjudTimes.put("06:11", "06:03 PM");
-        backupTahajjudTimes.put("07:11", "06:02 PM");
-        backupTahajjudTimes.put("08:11", "06:02 PM");
-        backupTahajjudTimes.put("09:11", "06:02 PM");
-        backupTahajjudTimes.put("10:11", "06:02 PM");
-        backupTahajjudTimes.put("11:11", "06:02 PM");
-        backupTahajjudTimes.put("12:11", "06:02 PM");
-        backupTahajjudTimes.put("13:11", "06:02 PM");
-        backupTahajjudTimes.put("14:11", "06:02 PM");
-        backupTahajjudTimes.put("15:11", "06:02 PM");
-        backupTahajjudTimes.put("16:11", "06:02 PM");
-        backupTahajjudTimes.put("17:11", "06:02 PM");
-        backupTahajjudTimes.put("18:11", "06:02 PM");
-        backupTahajjudTimes.put("19:11", "06:02 PM");
-        backupTahajjudTimes.put("20:11", "06:02 PM");
-        backupTahajjudTimes.put("21:11", "06:02 PM");
-        backupTahajjudTimes.put("22:11", "06:02 PM");
-        backupTahajjudTimes.put("23:11", "06:02 PM");
-        backupTahajjudTimes.put("24:11", "06:02 PM");
-        backupTahajjudTimes.put("25:11", "06:03 PM");
-        backupTahajjudTimes.put("26:11", "06:03 PM");
-        backupTahajjudTimes.put("27:11", "06:03 PM");
-        backupTahajjudTimes.put("28:11", "06:03 PM");
-        backupTahajjudTimes.put("29:11", "06:03 PM");
-        backupTahajjudTimes.put("30:11", "06:03 PM");
-        backupTahajjudTimes.put("31:11", "06:03 PM");
+        Map cacheB = backupTahajjudTimes;
+        cacheB.put("01:11", "06:03 PM");
+        cacheB.put("02:11", "06:03 PM");
+        cacheB.put("03:11", "06:03 PM");
+        cacheB.put("04:11", "06:03 PM");
+        cacheB.put("05:11", "06:03 PM");
+        cacheB.put("06:11", "06:03 PM");
+        cacheB.put("07:11", "06:02 PM");
+        cacheB.put("08:11", "06:02 PM");
+        cacheB.put("09:11", "06:02 PM");
+        cacheB.put("10:11", "06:02 PM");
+        cacheB.put("11:11", "06:02 PM");
+        cacheB.put("12:11", "06:02 PM");
+        cacheB.put("13:11", "06:02 PM");
+        cacheB.put("14:11", "06:02 PM");
+        cacheB.put("15:11", "06:02 PM");
+        cacheB.put("16:11", "06:02 PM");
+        cacheB.put("17:11", "06:02 PM");
+        cacheB.put("18:11", "06:02 PM");
+        cacheB.put("19:11", "06:02 PM");
+        cacheB.put("20:11", "06:02 PM");
+        cacheB.put("21:11", "06:02 PM");
+        cacheB.put("22:11", "06:02 PM");
+        cacheB.put("23:11", "06:02 PM");
+        cacheB.put("24:11", "06:02 PM");
+        cacheB.put("25:11", "06:03 PM");
+        cacheB.put("26:11", "06:03 PM");
+        cacheB.put("27:11", "06:03 PM");
+        cacheB.put("28:11", "06:03 PM");
+        cacheB.put("29:11", "06:03 PM");
+        cacheB.put("30:11", "06:03 PM");
+        cacheB.put("31:11", "06:03 PM");
     }
 
     /**
@@ -4823,37 +4856,38 @@ public static void fillJanuaryJulyTimes(){
      * ":11" keys that fillAsrTimesNovember writes.
      */
     public static void loadAsrAltOctober() {
-        dawnTimes.put("01:10", "03:34 PM");
-        dawnTimes.put("02:10", "03:34 PM");
-        dawnTimes.put("03:10", "03:34 PM");
-        dawnTimes.put("04:10", "03:35 PM");
-        dawnTimes.put("05:10", "03:35 PM");
-        dawnTimes.put("06:10", "03:35 PM");
-        dawnTimes.put("07:10", "03:35 PM");
-        dawnTimes.put("08:10", "03:35 PM");
-        dawnTimes.put("09:10", "03:35 PM");
-        dawnTimes.put("10:10", "03:34 PM");
-        dawnTimes.put("11:10", "03:34 PM");
-        dawnTimes.put("12:10", "03:34 PM");
-        dawnTimes.put("13:10", "03:34 PM");
-        dawnTimes.put("14:10", "03:34 PM");
-        dawnTimes.put("15:10", "03:34 PM");
-        dawnTimes.put("16:10", "03:34 PM");
-        dawnTimes.put("17:10", "03:34 PM");
-        dawnTimes.put("18:10", "03:34 PM");
-        dawnTimes.put("19:10", "03:34 PM");
-        dawnTimes.put("20:10", "03:34 PM");
-        dawnTimes.put("21:10", "03:34 PM");
-        dawnTimes.put("22:10", "03:34 PM");
-        dawnTimes.put("23:10", "03:34 PM");
-        dawnTimes.put("24:10", "03:34 PM");
-        dawnTimes.put("25:10", "03:33 PM");
-        dawnTimes.put("26:10", "03:33 PM");
-        dawnTimes.put("27:10", "03:33 PM");
-        dawnTimes.put("28:10", "03:33 PM");
-        dawnTimes.put("29:10", "03:33 PM");
-        dawnTimes.put("30:10", "03:33 PM");
-        dawnTimes.put("31:10", "03:33 PM");
+        Map asrTimes3 = dawnTimes;
+        asrTimes3.put("01:10", "03:34 PM");
+        asrTimes3.put("02:10", "03:34 PM");
+        asrTimes3.put("03:10", "03:34 PM");
+        asrTimes3.put("04:10", "03:35 PM");
+        asrTimes3.put("05:10", "03:35 PM");
+        asrTimes3.put("06:10", "03:35 PM");
+        asrTimes3.put("07:10", "03:35 PM");
+        asrTimes3.put("08:10", "03:35 PM");
+        asrTimes3.put("09:10", "03:35 PM");
+        asrTimes3.put("10:10", "03:34 PM");
+        asrTimes3.put("11:10", "03:34 PM");
+        asrTimes3.put("12:10", "03:34 PM");
+        asrTimes3.put("13:10", "03:34 PM");
+        asrTimes3.put("14:10", "03:34 PM");
+        asrTimes3.put("15:10", "03:34 PM");
+        asrTimes3.put("16:10", "03:34 PM");
+        asrTimes3.put("17:10", "03:34 PM");
+        asrTimes3.put("18:10", "03:34 PM");
+        asrTimes3.put("19:10", "03:34 PM");
+        asrTimes3.put("20:10", "03:34 PM");
+        asrTimes3.put("21:10", "03:34 PM");
+        asrTimes3.put("22:10", "03:34 PM");
+        asrTimes3.put("23:10", "03:34 PM");
+        asrTimes3.put("24:10", "03:34 PM");
+        asrTimes3.put("25:10", "03:33 PM");
+        asrTimes3.put("26:10", "03:33 PM");
+        asrTimes3.put("27:10", "03:33 PM");
+        asrTimes3.put("28:10", "03:33 PM");
+        asrTimes3.put("29:10", "03:33 PM");
+        asrTimes3.put("30:10", "03:33 PM");
+        asrTimes3.put("31:10", "03:33 PM");
     }
 
     /**
@@ -4861,39 +4895,40 @@ public static void fillJanuaryJulyTimes(){
      * map to 03:30 PM. The November method continues the same map under ":11" keys.
      */
     public static void loadAfternoonTimesOct() {
-        afternoonTimes2.put("01:10", "03:31 PM");
-        afternoonTimes2.put("02:10", "03:31 PM");
-        afternoonTimes2.put("03:10", "03:31 PM");
-        afternoonTimes2.put("04:10", "03:31 PM");
-        afternoonTimes2.put("05:10", "03:31 PM");
-        afternoonTimes2.put("06:10", "03:31 PM");
-        afternoonTimes2.put("07:10", "03:31 PM");
-        afternoonTimes2.put("08:10", "03:31 PM");
-        afternoonTimes2.put("09:10", "03:31 PM");
-        afternoonTimes2.put("10:10", "03:31 PM");
-        afternoonTimes2.put("11:10", "03:31 PM");
-        afternoonTimes2.put("12:10", "03:31 PM");
-        afternoonTimes2.put("13:10", "03:31 PM");
-        afternoonTimes2.put("14:10", "03:31 PM");
-        afternoonTimes2.put("15:10", "03:31 PM");
+        Map dawnTimes = afternoonTimes2;
+        dawnTimes.put("01:10", "03:31 PM");
+        dawnTimes.put("02:10", "03:31 PM");
+        dawnTimes.put("03:10", "03:31 PM");
+        dawnTimes.put("04:10", "03:31 PM");
+        dawnTimes.put("05:10", "03:31 PM");
+        dawnTimes.put("06:10", "03:31 PM");
+        dawnTimes.put("07:10", "03:31 PM");
+        dawnTimes.put("08:10", "03:31 PM");
+        dawnTimes.put("09:10", "03:31 PM");
+        dawnTimes.put("10:10", "03:31 PM");
+        dawnTimes.put("11:10", "03:31 PM");
+        dawnTimes.put("12:10", "03:31 PM");
+        dawnTimes.put("13:10", "03:31 PM");
+        dawnTimes.put("14:10", "03:31 PM");
+        dawnTimes.put("15:10", "03:31 PM");
         // This is where the value drops a minute: "15:10" gives "03:31 PM" and "16:10" gives
         // "03:30 PM".
-        afternoonTimes2.put("16:10", "03:30 PM");
-        afternoonTimes2.put("17:10", "03:30 PM");
-        afternoonTimes2.put("18:10", "03:30 PM");
-        afternoonTimes2.put("19:10", "03:30 PM");
-        afternoonTimes2.put("20:10", "03:30 PM");
-        afternoonTimes2.put("21:10", "03:30 PM");
-        afternoonTimes2.put("22:10", "03:30 PM");
-        afternoonTimes2.put("23:10", "03:30 PM");
-        afternoonTimes2.put("24:10", "03:30 PM");
-        afternoonTimes2.put("25:10", "03:30 PM");
-        afternoonTimes2.put("26:10", "03:30 PM");
-        afternoonTimes2.put("27:10", "03:30 PM");
-        afternoonTimes2.put("28:10", "03:30 PM");
-        afternoonTimes2.put("29:10", "03:30 PM");
-        afternoonTimes2.put("30:10", "03:30 PM");
-        afternoonTimes2.put("31:10", "03:30 PM");
+        dawnTimes.put("16:10", "03:30 PM");
+        dawnTimes.put("17:10", "03:30 PM");
+        dawnTimes.put("18:10", "03:30 PM");
+        dawnTimes.put("19:10", "03:30 PM");
+        dawnTimes.put("20:10", "03:30 PM");
+        dawnTimes.put("21:10", "03:30 PM");
+        dawnTimes.put("22:10", "03:30 PM");
+        dawnTimes.put("23:10", "03:30 PM");
+        dawnTimes.put("24:10", "03:30 PM");
+        dawnTimes.put("25:10", "03:30 PM");
+        dawnTimes.put("26:10", "03:30 PM");
+        dawnTimes.put("27:10", "03:30 PM");
+        dawnTimes.put("28:10", "03:30 PM");
+        dawnTimes.put("29:10", "03:30 PM");
+        dawnTimes.put("30:10", "03:30 PM");
+        dawnTimes.put("31:10", "03:30 PM");
     }
 
     /**
@@ -4941,37 +4976,38 @@ public static void fillJanuaryJulyTimes(){
      * methods can run in either order.
      */
     public static void loadFajrOctober() {
-        dawnTimes3.put("01:10", "04:56 AM");
-        dawnTimes3.put("02:10", "04:56 AM");
-        dawnTimes3.put("03:10", "04:56 AM");
-        dawnTimes3.put("04:10", "04:56 AM");
-        dawnTimes3.put("05:10", "04:56 AM");
-        dawnTimes3.put("06:10", "04:55 AM");
-        dawnTimes3.put("07:10", "04:55 AM");
-        dawnTimes3.put("08:10", "04:55 AM");
-        dawnTimes3.put("09:10", "04:55 AM");
-        dawnTimes3.put("10:10", "04:55 AM");
-        dawnTimes3.put("11:10", "04:55 AM");
-        dawnTimes3.put("12:10", "04:55 AM");
-        dawnTimes3.put("13:10", "04:55 AM");
-        dawnTimes3.put("14:10", "04:55 AM");
-        dawnTimes3.put("15:10", "04:55 AM");
-        dawnTimes3.put("16:10", "04:55 AM");
-        dawnTimes3.put("17:10", "04:55 AM");
-        dawnTimes3.put("18:10", "04:55 AM");
-        dawnTimes3.put("19:10", "04:55 AM");
-        dawnTimes3.put("20:10", "04:55 AM");
-        dawnTimes3.put("21:10", "04:55 AM");
-        dawnTimes3.put("22:10", "04:55 AM");
-        dawnTimes3.put("23:10", "04:55 AM");
-        dawnTimes3.put("24:10", "04:55 AM");
-        dawnTimes3.put("25:10", "04:55 AM");
-        dawnTimes3.put("26:10", "04:55 AM");
-        dawnTimes3.put("27:10", "04:55 AM");
-        dawnTimes3.put("28:10", "04:55 AM");
-        dawnTimes3.put("29:10", "04:55 AM");
-        dawnTimes3.put("30:10", "04:55 AM");
-        dawnTimes3.put("31:10", "04:55 AM");
+        Map fajrTimes = dawnTimes3;
+        fajrTimes.put("01:10", "04:56 AM");
+        fajrTimes.put("02:10", "04:56 AM");
+        fajrTimes.put("03:10", "04:56 AM");
+        fajrTimes.put("04:10", "04:56 AM");
+        fajrTimes.put("05:10", "04:56 AM");
+        fajrTimes.put("06:10", "04:55 AM");
+        fajrTimes.put("07:10", "04:55 AM");
+        fajrTimes.put("08:10", "04:55 AM");
+        fajrTimes.put("09:10", "04:55 AM");
+        fajrTimes.put("10:10", "04:55 AM");
+        fajrTimes.put("11:10", "04:55 AM");
+        fajrTimes.put("12:10", "04:55 AM");
+        fajrTimes.put("13:10", "04:55 AM");
+        fajrTimes.put("14:10", "04:55 AM");
+        fajrTimes.put("15:10", "04:55 AM");
+        fajrTimes.put("16:10", "04:55 AM");
+        fajrTimes.put("17:10", "04:55 AM");
+        fajrTimes.put("18:10", "04:55 AM");
+        fajrTimes.put("19:10", "04:55 AM");
+        fajrTimes.put("20:10", "04:55 AM");
+        fajrTimes.put("21:10", "04:55 AM");
+        fajrTimes.put("22:10", "04:55 AM");
+        fajrTimes.put("23:10", "04:55 AM");
+        fajrTimes.put("24:10", "04:55 AM");
+        fajrTimes.put("25:10", "04:55 AM");
+        fajrTimes.put("26:10", "04:55 AM");
+        fajrTimes.put("27:10", "04:55 AM");
+        fajrTimes.put("28:10", "04:55 AM");
+        fajrTimes.put("29:10", "04:55 AM");
+        fajrTimes.put("30:10", "04:55 AM");
+        fajrTimes.put("31:10", "04:55 AM");
     }
 
 
@@ -5100,35 +5136,36 @@ public static void fillJanuaryJulyTimes(){
      * runs, or the first put throws NullPointerException.
      */
     public static void loadIshaFebruary() {
-        ishaTimes.put("01:02", "12:41 PM");
-        ishaTimes.put("02:02", "12:41 PM");
-        ishaTimes.put("03:02", "12:41 PM");
-        ishaTimes.put("04:02", "12:41 PM");
-        ishaTimes.put("05:02", "12:41 PM");
-        ishaTimes.put("06:02", "12:41 PM");
-        ishaTimes.put("07:02", "12:41 PM");
-        ishaTimes.put("08:02", "12:41 PM");
-        ishaTimes.put("09:02", "12:41 PM");
-        ishaTimes.put("10:02", "12:41 PM");
-        ishaTimes.put("11:02", "12:41 PM");
-        ishaTimes.put("12:02", "12:41 PM");
-        ishaTimes.put("13:02", "12:41 PM");
-        ishaTimes.put("14:02", "12:41 PM");
-        ishaTimes.put("15:02", "12:41 PM");
-        ishaTimes.put("16:02", "12:41 PM");
-        ishaTimes.put("17:02", "12:41 PM");
-        ishaTimes.put("18:02", "12:41 PM");
-        ishaTimes.put("19:02", "12:41 PM");
-        ishaTimes.put("20:02", "12:41 PM");
-        ishaTimes.put("21:02", "12:41 PM");
-        ishaTimes.put("22:02", "12:41 PM");
-        ishaTimes.put("23:02", "12:41 PM");
-        ishaTimes.put("24:02", "12:41 PM");
-        ishaTimes.put("25:02", "12:41 PM");
-        ishaTimes.put("26:02", "12:40 PM");
-        ishaTimes.put("27:02", "12:40 PM");
-        ishaTimes.put("28:02", "12:40 PM");
-        ishaTimes.put("29:02", "12:40 PM");
+        Map noonTimes = ishaTimes;
+        noonTimes.put("01:02", "12:41 PM");
+        noonTimes.put("02:02", "12:41 PM");
+        noonTimes.put("03:02", "12:41 PM");
+        noonTimes.put("04:02", "12:41 PM");
+        noonTimes.put("05:02", "12:41 PM");
+        noonTimes.put("06:02", "12:41 PM");
+        noonTimes.put("07:02", "12:41 PM");
+        noonTimes.put("08:02", "12:41 PM");
+        noonTimes.put("09:02", "12:41 PM");
+        noonTimes.put("10:02", "12:41 PM");
+        noonTimes.put("11:02", "12:41 PM");
+        noonTimes.put("12:02", "12:41 PM");
+        noonTimes.put("13:02", "12:41 PM");
+        noonTimes.put("14:02", "12:41 PM");
+        noonTimes.put("15:02", "12:41 PM");
+        noonTimes.put("16:02", "12:41 PM");
+        noonTimes.put("17:02", "12:41 PM");
+        noonTimes.put("18:02", "12:41 PM");
+        noonTimes.put("19:02", "12:41 PM");
+        noonTimes.put("20:02", "12:41 PM");
+        noonTimes.put("21:02", "12:41 PM");
+        noonTimes.put("22:02", "12:41 PM");
+        noonTimes.put("23:02", "12:41 PM");
+        noonTimes.put("24:02", "12:41 PM");
+        noonTimes.put("25:02", "12:41 PM");
+        noonTimes.put("26:02", "12:40 PM");
+        noonTimes.put("27:02", "12:40 PM");
+        noonTimes.put("28:02", "12:40 PM");
+        noonTimes.put("29:02", "12:40 PM");
     }
 
     /**
@@ -6516,42 +6553,43 @@ public static void fillJanuaryJulyTimes(){
      * noonTimes must already hold a map, because initTimeTables does not create it.
      */
     public static void loadDhuhrJuly() {
-        dhuhrTimes.put("01:07", "12:31 PM");
-        dhuhrTimes.put("02:07", "12:31 PM");
-        dhuhrTimes.put("03:07", "12:31 PM");
-        dhuhrTimes.put("04:07", "12:31 PM");
-        dhuhrTimes.put("05:07", "12:31 PM");
-        dhuhrTimes.put("06:07", "12:32 PM");
-        dhuhrTimes.put("07:07", "12:32 PM");
-        dhuhrTimes.put("08:07", "12:32 PM");
-        dhuhrTimes.put("09:07", "12:32 PM");
-        dhuhrTimes.put("10:07", "12:32 PM");
-        dhuhrTimes.put("11:07", "12:32 PM");
-        dhuhrTimes.put("12:07", "12:32 PM");
-        dhuhrTimes.put("13:07", "12:32 PM");
-        dhuhrTimes.put("14:07", "12:32 PM");
-        dhuhrTimes.put("15:07", "12:32 PM");
+        Map noonTimes = dhuhrTimes;
+        noonTimes.put("01:07", "12:31 PM");
+        noonTimes.put("02:07", "12:31 PM");
+        noonTimes.put("03:07", "12:31 PM");
+        noonTimes.put("04:07", "12:31 PM");
+        noonTimes.put("05:07", "12:31 PM");
+        noonTimes.put("06:07", "12:32 PM");
+        noonTimes.put("07:07", "12:32 PM");
+        noonTimes.put("08:07", "12:32 PM");
+        noonTimes.put("09:07", "12:32 PM");
+        noonTimes.put("10:07", "12:32 PM");
+        noonTimes.put("11:07", "12:32 PM");
+        noonTimes.put("12:07", "12:32 PM");
+        noonTimes.put("13:07", "12:32 PM");
+        noonTimes.put("14:07", "12:32 PM");
+        noonTimes.put("15:07", "12:32 PM");
         // The value steps up one minute here: "15:07" maps to 12:32 PM and "16:07" to 12:33 PM. A
         // lookup returns whatever string is stored for that exact key, with no interpolation
         // between days.
-        dhuhrTimes.put("16:07", "12:33 PM");
-        dhuhrTimes.put("17:07", "12:33 PM");
-        dhuhrTimes.put("18:07", "12:33 PM");
-        dhuhrTimes.put("19:07", "12:33 PM");
-        dhuhrTimes.put("20:07", "12:33 PM");
-        dhuhrTimes.put("21:07", "12:33 PM");
-        dhuhrTimes.put("22:07", "12:33 PM");
-        dhuhrTimes.put("23:07", "12:33 PM");
-        dhuhrTimes.put("24:07", "12:33 PM");
-        dhuhrTimes.put("25:07", "12:33 PM");
+        noonTimes.put("16:07", "12:33 PM");
+        noonTimes.put("17:07", "12:33 PM");
+        noonTimes.put("18:07", "12:33 PM");
+        noonTimes.put("19:07", "12:33 PM");
+        noonTimes.put("20:07", "12:33 PM");
+        noonTimes.put("21:07", "12:33 PM");
+        noonTimes.put("22:07", "12:33 PM");
+        noonTimes.put("23:07", "12:33 PM");
+        noonTimes.put("24:07", "12:33 PM");
+        noonTimes.put("25:07", "12:33 PM");
         // From "26:07" the value falls back to 12:32 PM, so July's noon values rise and then fall
         // rather than moving one way.
-        dhuhrTimes.put("26:07", "12:32 PM");
-        dhuhrTimes.put("27:07", "12:32 PM");
-        dhuhrTimes.put("28:07", "12:32 PM");
-        dhuhrTimes.put("29:07", "12:32 PM");
-        dhuhrTimes.put("30:07", "12:32 PM");
-        dhuhrTimes.put("31:07", "12:32 PM");
+        noonTimes.put("26:07", "12:32 PM");
+        noonTimes.put("27:07", "12:32 PM");
+        noonTimes.put("28:07", "12:32 PM");
+        noonTimes.put("29:07", "12:32 PM");
+        noonTimes.put("30:07", "12:32 PM");
+        noonTimes.put("31:07", "12:32 PM");
     }
 
     /**
@@ -6601,37 +6639,38 @@ public static void fillJanuaryJulyTimes(){
      * morningTimesB value of 04:45 AM.
      */
     public static void fillEarlyMorningJuly() {
-        sunriseTimes2.put("01:07", "04:51 AM");
-        sunriseTimes2.put("02:07", "04:51 AM");
-        sunriseTimes2.put("03:07", "04:52 AM");
-        sunriseTimes2.put("04:07", "04:52 AM");
-        sunriseTimes2.put("05:07", "04:53 AM");
-        sunriseTimes2.put("06:07", "04:53 AM");
-        sunriseTimes2.put("07:07", "04:53 AM");
-        sunriseTimes2.put("08:07", "04:53 AM");
-        sunriseTimes2.put("09:07", "04:54 AM");
-        sunriseTimes2.put("10:07", "04:54 AM");
-        sunriseTimes2.put("11:07", "04:55 AM");
-        sunriseTimes2.put("12:07", "04:55 AM");
-        sunriseTimes2.put("13:07", "04:55 AM");
-        sunriseTimes2.put("14:07", "04:55 AM");
-        sunriseTimes2.put("15:07", "04:56 AM");
-        sunriseTimes2.put("16:07", "04:56 AM");
-        sunriseTimes2.put("17:07", "04:57 AM");
-        sunriseTimes2.put("18:07", "04:57 AM");
-        sunriseTimes2.put("19:07", "04:57 AM");
-        sunriseTimes2.put("20:07", "04:57 AM");
-        sunriseTimes2.put("21:07", "04:58 AM");
-        sunriseTimes2.put("22:07", "04:58 AM");
-        sunriseTimes2.put("23:07", "04:59 AM");
-        sunriseTimes2.put("24:07", "04:59 AM");
-        sunriseTimes2.put("25:07", "04:59 AM");
-        sunriseTimes2.put("26:07", "04:59 AM");
-        sunriseTimes2.put("27:07", "05:00 AM");
-        sunriseTimes2.put("28:07", "05:00 AM");
-        sunriseTimes2.put("29:07", "05:00 AM");
-        sunriseTimes2.put("30:07", "05:00 AM");
-        sunriseTimes2.put("31:07", "05:01 AM");
+        Map dawnTimes = sunriseTimes2;
+        dawnTimes.put("01:07", "04:51 AM");
+        dawnTimes.put("02:07", "04:51 AM");
+        dawnTimes.put("03:07", "04:52 AM");
+        dawnTimes.put("04:07", "04:52 AM");
+        dawnTimes.put("05:07", "04:53 AM");
+        dawnTimes.put("06:07", "04:53 AM");
+        dawnTimes.put("07:07", "04:53 AM");
+        dawnTimes.put("08:07", "04:53 AM");
+        dawnTimes.put("09:07", "04:54 AM");
+        dawnTimes.put("10:07", "04:54 AM");
+        dawnTimes.put("11:07", "04:55 AM");
+        dawnTimes.put("12:07", "04:55 AM");
+        dawnTimes.put("13:07", "04:55 AM");
+        dawnTimes.put("14:07", "04:55 AM");
+        dawnTimes.put("15:07", "04:56 AM");
+        dawnTimes.put("16:07", "04:56 AM");
+        dawnTimes.put("17:07", "04:57 AM");
+        dawnTimes.put("18:07", "04:57 AM");
+        dawnTimes.put("19:07", "04:57 AM");
+        dawnTimes.put("20:07", "04:57 AM");
+        dawnTimes.put("21:07", "04:58 AM");
+        dawnTimes.put("22:07", "04:58 AM");
+        dawnTimes.put("23:07", "04:59 AM");
+        dawnTimes.put("24:07", "04:59 AM");
+        dawnTimes.put("25:07", "04:59 AM");
+        dawnTimes.put("26:07", "04:59 AM");
+        dawnTimes.put("27:07", "05:00 AM");
+        dawnTimes.put("28:07", "05:00 AM");
+        dawnTimes.put("29:07", "05:00 AM");
+        dawnTimes.put("30:07", "05:00 AM");
+        dawnTimes.put("31:07", "05:01 AM");
     }
 
     /**
@@ -6680,37 +6719,38 @@ public static void fillJanuaryJulyTimes(){
      * and "28:07" is 08:08 PM against 08:01 PM. eveningTimes must be assigned before this runs.
      */
     public static void fillLateNightJuly() {
-        altImsakTimes.put("01:07", "08:08 PM");
-        altImsakTimes.put("02:07", "08:08 PM");
-        altImsakTimes.put("03:07", "08:08 PM");
-        altImsakTimes.put("04:07", "08:08 PM");
-        altImsakTimes.put("05:07", "08:08 PM");
-        altImsakTimes.put("06:07", "08:08 PM");
-        altImsakTimes.put("07:07", "08:09 PM");
-        altImsakTimes.put("08:07", "08:09 PM");
-        altImsakTimes.put("09:07", "08:09 PM");
-        altImsakTimes.put("10:07", "08:09 PM");
-        altImsakTimes.put("11:07", "08:09 PM");
-        altImsakTimes.put("12:07", "08:09 PM");
-        altImsakTimes.put("13:07", "08:09 PM");
-        altImsakTimes.put("14:07", "08:09 PM");
-        altImsakTimes.put("15:07", "08:09 PM");
-        altImsakTimes.put("16:07", "08:09 PM");
-        altImsakTimes.put("17:07", "08:09 PM");
-        altImsakTimes.put("18:07", "08:09 PM");
-        altImsakTimes.put("19:07", "08:09 PM");
-        altImsakTimes.put("20:07", "08:09 PM");
-        altImsakTimes.put("21:07", "08:09 PM");
-        altImsakTimes.put("22:07", "08:09 PM");
-        altImsakTimes.put("23:07", "08:09 PM");
-        altImsakTimes.put("24:07", "08:09 PM");
-        altImsakTimes.put("25:07", "08:08 PM");
-        altImsakTimes.put("26:07", "08:08 PM");
-        altImsakTimes.put("27:07", "08:08 PM");
-        altImsakTimes.put("28:07", "08:08 PM");
-        altImsakTimes.put("29:07", "08:08 PM");
-        altImsakTimes.put("30:07", "08:08 PM");
-        altImsakTimes.put("31:07", "08:08 PM");
+        Map eveningTimes = altImsakTimes;
+        eveningTimes.put("01:07", "08:08 PM");
+        eveningTimes.put("02:07", "08:08 PM");
+        eveningTimes.put("03:07", "08:08 PM");
+        eveningTimes.put("04:07", "08:08 PM");
+        eveningTimes.put("05:07", "08:08 PM");
+        eveningTimes.put("06:07", "08:08 PM");
+        eveningTimes.put("07:07", "08:09 PM");
+        eveningTimes.put("08:07", "08:09 PM");
+        eveningTimes.put("09:07", "08:09 PM");
+        eveningTimes.put("10:07", "08:09 PM");
+        eveningTimes.put("11:07", "08:09 PM");
+        eveningTimes.put("12:07", "08:09 PM");
+        eveningTimes.put("13:07", "08:09 PM");
+        eveningTimes.put("14:07", "08:09 PM");
+        eveningTimes.put("15:07", "08:09 PM");
+        eveningTimes.put("16:07", "08:09 PM");
+        eveningTimes.put("17:07", "08:09 PM");
+        eveningTimes.put("18:07", "08:09 PM");
+        eveningTimes.put("19:07", "08:09 PM");
+        eveningTimes.put("20:07", "08:09 PM");
+        eveningTimes.put("21:07", "08:09 PM");
+        eveningTimes.put("22:07", "08:09 PM");
+        eveningTimes.put("23:07", "08:09 PM");
+        eveningTimes.put("24:07", "08:09 PM");
+        eveningTimes.put("25:07", "08:08 PM");
+        eveningTimes.put("26:07", "08:08 PM");
+        eveningTimes.put("27:07", "08:08 PM");
+        eveningTimes.put("28:07", "08:08 PM");
+        eveningTimes.put("29:07", "08:08 PM");
+        eveningTimes.put("30:07", "08:08 PM");
+        eveningTimes.put("31:07", "08:08 PM");
     }
 
     /**
@@ -6906,39 +6946,40 @@ public static void fillJanuaryJulyTimes(){
      * "01:07". noonTimes must be assigned before this runs.
      */
     public static void loadDhuhrJune() {
-        dhuhrTimes.put("01:06", "12:25 PM");
-        dhuhrTimes.put("02:06", "12:25 PM");
-        dhuhrTimes.put("03:06", "12:25 PM");
-        dhuhrTimes.put("04:06", "12:25 PM");
-        dhuhrTimes.put("05:06", "12:25 PM");
-        dhuhrTimes.put("06:06", "12:25 PM");
-        dhuhrTimes.put("07:06", "12:25 PM");
-        dhuhrTimes.put("08:06", "12:25 PM");
-        dhuhrTimes.put("09:06", "12:25 PM");
-        dhuhrTimes.put("10:06", "12:25 PM");
-        dhuhrTimes.put("11:06", "12:26 PM");
-        dhuhrTimes.put("12:06", "12:26 PM");
-        dhuhrTimes.put("13:06", "12:26 PM");
-        dhuhrTimes.put("14:06", "12:26 PM");
-        dhuhrTimes.put("15:06", "12:26 PM");
-        dhuhrTimes.put("16:06", "12:27 PM");
-        dhuhrTimes.put("17:06", "12:27 PM");
-        dhuhrTimes.put("18:06", "12:27 PM");
-        dhuhrTimes.put("19:06", "12:27 PM");
-        dhuhrTimes.put("20:06", "12:27 PM");
+        Map noonTimes = dhuhrTimes;
+        noonTimes.put("01:06", "12:25 PM");
+        noonTimes.put("02:06", "12:25 PM");
+        noonTimes.put("03:06", "12:25 PM");
+        noonTimes.put("04:06", "12:25 PM");
+        noonTimes.put("05:06", "12:25 PM");
+        noonTimes.put("06:06", "12:25 PM");
+        noonTimes.put("07:06", "12:25 PM");
+        noonTimes.put("08:06", "12:25 PM");
+        noonTimes.put("09:06", "12:25 PM");
+        noonTimes.put("10:06", "12:25 PM");
+        noonTimes.put("11:06", "12:26 PM");
+        noonTimes.put("12:06", "12:26 PM");
+        noonTimes.put("13:06", "12:26 PM");
+        noonTimes.put("14:06", "12:26 PM");
+        noonTimes.put("15:06", "12:26 PM");
+        noonTimes.put("16:06", "12:27 PM");
+        noonTimes.put("17:06", "12:27 PM");
+        noonTimes.put("18:06", "12:27 PM");
+        noonTimes.put("19:06", "12:27 PM");
+        noonTimes.put("20:06", "12:27 PM");
         // Here the value jumps two minutes, from 12:27 PM on "20:06" to 12:29 PM on "21:06". No
         // June entry holds 12:28 PM.
-        dhuhrTimes.put("21:06", "12:29 PM");
-        dhuhrTimes.put("22:06", "12:29 PM");
-        dhuhrTimes.put("23:06", "12:29 PM");
-        dhuhrTimes.put("24:06", "12:29 PM");
-        dhuhrTimes.put("25:06", "12:29 PM");
-        dhuhrTimes.put("26:06", "12:30 PM");
-        dhuhrTimes.put("27:06", "12:30 PM");
-        dhuhrTimes.put("28:06", "12:30 PM");
-        dhuhrTimes.put("29:06", "12:30 PM");
-        dhuhrTimes.put("30:06", "12:30 PM");
-        dhuhrTimes.put("31:06", "12:30 PM");
+        noonTimes.put("21:06", "12:29 PM");
+        noonTimes.put("22:06", "12:29 PM");
+        noonTimes.put("23:06", "12:29 PM");
+        noonTimes.put("24:06", "12:29 PM");
+        noonTimes.put("25:06", "12:29 PM");
+        noonTimes.put("26:06", "12:30 PM");
+        noonTimes.put("27:06", "12:30 PM");
+        noonTimes.put("28:06", "12:30 PM");
+        noonTimes.put("29:06", "12:30 PM");
+        noonTimes.put("30:06", "12:30 PM");
+        noonTimes.put("31:06", "12:30 PM");
     }
 
     /**
@@ -6986,38 +7027,39 @@ public static void fillJanuaryJulyTimes(){
      * to morningTimesB.
      */
     public static void fillEarlyMorningJune() {
-        sunriseTimes2.put("01:06", "04:46 AM");
-        sunriseTimes2.put("02:06", "04:46 AM");
-        sunriseTimes2.put("03:06", "04:46 AM");
-        sunriseTimes2.put("04:06", "04:46 AM");
-        sunriseTimes2.put("05:06", "04:46 AM");
-        sunriseTimes2.put("06:06", "04:46 AM");
-        sunriseTimes2.put("07:06", "04:47 AM");
-        sunriseTimes2.put("08:06", "04:47 AM");
-        sunriseTimes2.put("09:06", "04:47 AM");
-        sunriseTimes2.put("10:06", "04:47 AM");
-        sunriseTimes2.put("11:06", "04:47 AM");
-        sunriseTimes2.put("12:06", "04:47 AM");
-        sunriseTimes2.put("13:06", "04:47 AM");
-        sunriseTimes2.put("14:06", "04:47 AM");
-        sunriseTimes2.put("15:06", "04:47 AM");
-        sunriseTimes2.put("16:06", "04:47 AM");
-        sunriseTimes2.put("17:06", "04:48 AM");
-        sunriseTimes2.put("18:06", "04:48 AM");
-        sunriseTimes2.put("19:06", "04:48 AM");
-        sunriseTimes2.put("20:06", "04:48 AM");
+        Map dawnTimes = sunriseTimes2;
+        dawnTimes.put("01:06", "04:46 AM");
+        dawnTimes.put("02:06", "04:46 AM");
+        dawnTimes.put("03:06", "04:46 AM");
+        dawnTimes.put("04:06", "04:46 AM");
+        dawnTimes.put("05:06", "04:46 AM");
+        dawnTimes.put("06:06", "04:46 AM");
+        dawnTimes.put("07:06", "04:47 AM");
+        dawnTimes.put("08:06", "04:47 AM");
+        dawnTimes.put("09:06", "04:47 AM");
+        dawnTimes.put("10:06", "04:47 AM");
+        dawnTimes.put("11:06", "04:47 AM");
+        dawnTimes.put("12:06", "04:47 AM");
+        dawnTimes.put("13:06", "04:47 AM");
+        dawnTimes.put("14:06", "04:47 AM");
+        dawnTimes.put("15:06", "04:47 AM");
+        dawnTimes.put("16:06", "04:47 AM");
+        dawnTimes.put("17:06", "04:48 AM");
+        dawnTimes.put("18:06", "04:48 AM");
+        dawnTimes.put("19:06", "04:48 AM");
+        dawnTimes.put("20:06", "04:48 AM");
         // Dawn steps up one minute every four days from here, reaching 04:51 AM at "29:06".
-        sunriseTimes2.put("21:06", "04:49 AM");
-        sunriseTimes2.put("22:06", "04:49 AM");
-        sunriseTimes2.put("23:06", "04:49 AM");
-        sunriseTimes2.put("24:06", "04:49 AM");
-        sunriseTimes2.put("25:06", "04:50 AM");
-        sunriseTimes2.put("26:06", "04:50 AM");
-        sunriseTimes2.put("27:06", "04:50 AM");
-        sunriseTimes2.put("28:06", "04:50 AM");
-        sunriseTimes2.put("29:06", "04:51 AM");
-        sunriseTimes2.put("30:06", "04:51 AM");
-        sunriseTimes2.put("31:06", "04:51 AM");
+        dawnTimes.put("21:06", "04:49 AM");
+        dawnTimes.put("22:06", "04:49 AM");
+        dawnTimes.put("23:06", "04:49 AM");
+        dawnTimes.put("24:06", "04:49 AM");
+        dawnTimes.put("25:06", "04:50 AM");
+        dawnTimes.put("26:06", "04:50 AM");
+        dawnTimes.put("27:06", "04:50 AM");
+        dawnTimes.put("28:06", "04:50 AM");
+        dawnTimes.put("29:06", "04:51 AM");
+        dawnTimes.put("30:06", "04:51 AM");
+        dawnTimes.put("31:06", "04:51 AM");
     }
 
     /**
@@ -7065,37 +7107,38 @@ public static void fillJanuaryJulyTimes(){
      * 08:06 PM against 08:02 PM. eveningTimes must be assigned first.
      */
     public static void fillLateNightJune() {
-        altImsakTimes.put("01:06", "08:01 PM");
-        altImsakTimes.put("02:06", "08:01 PM");
-        altImsakTimes.put("03:06", "08:01 PM");
-        altImsakTimes.put("04:06", "08:02 PM");
-        altImsakTimes.put("05:06", "08:02 PM");
-        altImsakTimes.put("06:06", "08:02 PM");
-        altImsakTimes.put("07:06", "08:03 PM");
-        altImsakTimes.put("08:06", "08:03 PM");
-        altImsakTimes.put("09:06", "08:03 PM");
-        altImsakTimes.put("10:06", "08:04 PM");
-        altImsakTimes.put("11:06", "08:04 PM");
-        altImsakTimes.put("12:06", "08:04 PM");
-        altImsakTimes.put("13:06", "08:05 PM");
-        altImsakTimes.put("14:06", "08:05 PM");
-        altImsakTimes.put("15:06", "08:05 PM");
-        altImsakTimes.put("16:06", "08:06 PM");
-        altImsakTimes.put("17:06", "08:06 PM");
-        altImsakTimes.put("18:06", "08:06 PM");
-        altImsakTimes.put("19:06", "08:06 PM");
-        altImsakTimes.put("20:06", "08:06 PM");
-        altImsakTimes.put("21:06", "08:06 PM");
-        altImsakTimes.put("22:06", "08:06 PM");
-        altImsakTimes.put("23:06", "08:06 PM");
-        altImsakTimes.put("24:06", "08:06 PM");
-        altImsakTimes.put("25:06", "08:07 PM");
-        altImsakTimes.put("26:06", "08:07 PM");
-        altImsakTimes.put("27:06", "08:07 PM");
-        altImsakTimes.put("28:06", "08:08 PM");
-        altImsakTimes.put("29:06", "08:08 PM");
-        altImsakTimes.put("30:06", "08:08 PM");
-        altImsakTimes.put("31:06", "08:08 PM");
+        Map eveningTimes = altImsakTimes;
+        eveningTimes.put("01:06", "08:01 PM");
+        eveningTimes.put("02:06", "08:01 PM");
+        eveningTimes.put("03:06", "08:01 PM");
+        eveningTimes.put("04:06", "08:02 PM");
+        eveningTimes.put("05:06", "08:02 PM");
+        eveningTimes.put("06:06", "08:02 PM");
+        eveningTimes.put("07:06", "08:03 PM");
+        eveningTimes.put("08:06", "08:03 PM");
+        eveningTimes.put("09:06", "08:03 PM");
+        eveningTimes.put("10:06", "08:04 PM");
+        eveningTimes.put("11:06", "08:04 PM");
+        eveningTimes.put("12:06", "08:04 PM");
+        eveningTimes.put("13:06", "08:05 PM");
+        eveningTimes.put("14:06", "08:05 PM");
+        eveningTimes.put("15:06", "08:05 PM");
+        eveningTimes.put("16:06", "08:06 PM");
+        eveningTimes.put("17:06", "08:06 PM");
+        eveningTimes.put("18:06", "08:06 PM");
+        eveningTimes.put("19:06", "08:06 PM");
+        eveningTimes.put("20:06", "08:06 PM");
+        eveningTimes.put("21:06", "08:06 PM");
+        eveningTimes.put("22:06", "08:06 PM");
+        eveningTimes.put("23:06", "08:06 PM");
+        eveningTimes.put("24:06", "08:06 PM");
+        eveningTimes.put("25:06", "08:07 PM");
+        eveningTimes.put("26:06", "08:07 PM");
+        eveningTimes.put("27:06", "08:07 PM");
+        eveningTimes.put("28:06", "08:08 PM");
+        eveningTimes.put("29:06", "08:08 PM");
+        eveningTimes.put("30:06", "08:08 PM");
+        eveningTimes.put("31:06", "08:08 PM");
     }
 
     /**
@@ -7560,38 +7603,39 @@ public static void fillJanuaryJulyTimes(){
      * returns null, and callers must handle the missing day.
      */
     public static void loadEarlyMorningTableApril() {
-        backupNoonTimes.put("01:04", "06:22 AM");
-        backupNoonTimes.put("02:04", "06:22 AM");
-        backupNoonTimes.put("03:04", "06:22 AM");
-        backupNoonTimes.put("04:04", "06:22 AM");
-        backupNoonTimes.put("05:04", "06:22 AM");
+        Map altSunriseTimes = backupNoonTimes;
+        altSunriseTimes.put("01:04", "06:22 AM");
+        altSunriseTimes.put("02:04", "06:22 AM");
+        altSunriseTimes.put("03:04", "06:22 AM");
+        altSunriseTimes.put("04:04", "06:22 AM");
+        altSunriseTimes.put("05:04", "06:22 AM");
         // The second five-day run begins here: 06:22 AM covers days 1 to 5 and 06:19 AM covers
         // days 6 to 10.
-        backupNoonTimes.put("06:04", "06:19 AM");
-        backupNoonTimes.put("07:04", "06:19 AM");
-        backupNoonTimes.put("08:04", "06:19 AM");
-        backupNoonTimes.put("09:04", "06:19 AM");
-        backupNoonTimes.put("10:04", "06:19 AM");
-        backupNoonTimes.put("11:04", "06:16 AM");
-        backupNoonTimes.put("12:04", "06:16 AM");
-        backupNoonTimes.put("13:04", "06:16 AM");
-        backupNoonTimes.put("14:04", "06:16 AM");
-        backupNoonTimes.put("15:04", "06:16 AM");
-        backupNoonTimes.put("16:04", "06:14 AM");
-        backupNoonTimes.put("17:04", "06:14 AM");
-        backupNoonTimes.put("18:04", "06:14 AM");
-        backupNoonTimes.put("19:04", "06:14 AM");
-        backupNoonTimes.put("20:04", "06:14 AM");
-        backupNoonTimes.put("21:04", "06:12 AM");
-        backupNoonTimes.put("22:04", "06:12 AM");
-        backupNoonTimes.put("23:04", "06:12 AM");
-        backupNoonTimes.put("24:04", "06:12 AM");
-        backupNoonTimes.put("25:04", "06:12 AM");
-        backupNoonTimes.put("26:04", "06:10 AM");
-        backupNoonTimes.put("27:04", "06:10 AM");
-        backupNoonTimes.put("28:04", "06:10 AM");
-        backupNoonTimes.put("29:04", "06:10 AM");
-        backupNoonTimes.put("30:04", "06:10 AM");
+        altSunriseTimes.put("06:04", "06:19 AM");
+        altSunriseTimes.put("07:04", "06:19 AM");
+        altSunriseTimes.put("08:04", "06:19 AM");
+        altSunriseTimes.put("09:04", "06:19 AM");
+        altSunriseTimes.put("10:04", "06:19 AM");
+        altSunriseTimes.put("11:04", "06:16 AM");
+        altSunriseTimes.put("12:04", "06:16 AM");
+        altSunriseTimes.put("13:04", "06:16 AM");
+        altSunriseTimes.put("14:04", "06:16 AM");
+        altSunriseTimes.put("15:04", "06:16 AM");
+        altSunriseTimes.put("16:04", "06:14 AM");
+        altSunriseTimes.put("17:04", "06:14 AM");
+        altSunriseTimes.put("18:04", "06:14 AM");
+        altSunriseTimes.put("19:04", "06:14 AM");
+        altSunriseTimes.put("20:04", "06:14 AM");
+        altSunriseTimes.put("21:04", "06:12 AM");
+        altSunriseTimes.put("22:04", "06:12 AM");
+        altSunriseTimes.put("23:04", "06:12 AM");
+        altSunriseTimes.put("24:04", "06:12 AM");
+        altSunriseTimes.put("25:04", "06:12 AM");
+        altSunriseTimes.put("26:04", "06:10 AM");
+        altSunriseTimes.put("27:04", "06:10 AM");
+        altSunriseTimes.put("28:04", "06:10 AM");
+        altSunriseTimes.put("29:04", "06:10 AM");
+        altSunriseTimes.put("30:04", "06:10 AM");
     }
 
     /**
@@ -7676,37 +7720,38 @@ public static void fillJanuaryJulyTimes(){
      * for days 11 to 31.
      */
     public static void loadIshaMay() {
-        ishaTimes.put("01:05", "12:24 PM");
-        ishaTimes.put("02:05", "12:24 PM");
-        ishaTimes.put("03:05", "12:24 PM");
-        ishaTimes.put("04:05", "12:24 PM");
-        ishaTimes.put("05:05", "12:24 PM");
-        ishaTimes.put("06:05", "12:24 PM");
-        ishaTimes.put("07:05", "12:24 PM");
-        ishaTimes.put("08:05", "12:24 PM");
-        ishaTimes.put("09:05", "12:24 PM");
-        ishaTimes.put("10:05", "12:24 PM");
-        ishaTimes.put("11:05", "12:23 PM");
-        ishaTimes.put("12:05", "12:23 PM");
-        ishaTimes.put("13:05", "12:23 PM");
-        ishaTimes.put("14:05", "12:23 PM");
-        ishaTimes.put("15:05", "12:23 PM");
-        ishaTimes.put("16:05", "12:23 PM");
-        ishaTimes.put("17:05", "12:23 PM");
-        ishaTimes.put("18:05", "12:23 PM");
-        ishaTimes.put("19:05", "12:23 PM");
-        ishaTimes.put("20:05", "12:23 PM");
-        ishaTimes.put("21:05", "12:23 PM");
-        ishaTimes.put("22:05", "12:23 PM");
-        ishaTimes.put("23:05", "12:23 PM");
-        ishaTimes.put("24:05", "12:23 PM");
-        ishaTimes.put("25:05", "12:23 PM");
-        ishaTimes.put("26:05", "12:23 PM");
-        ishaTimes.put("27:05", "12:23 PM");
-        ishaTimes.put("28:05", "12:23 PM");
-        ishaTimes.put("29:05", "12:23 PM");
-        ishaTimes.put("30:05", "12:23 PM");
-        ishaTimes.put("31:05", "12:23 PM");
+        Map timesN = ishaTimes;
+        timesN.put("01:05", "12:24 PM");
+        timesN.put("02:05", "12:24 PM");
+        timesN.put("03:05", "12:24 PM");
+        timesN.put("04:05", "12:24 PM");
+        timesN.put("05:05", "12:24 PM");
+        timesN.put("06:05", "12:24 PM");
+        timesN.put("07:05", "12:24 PM");
+        timesN.put("08:05", "12:24 PM");
+        timesN.put("09:05", "12:24 PM");
+        timesN.put("10:05", "12:24 PM");
+        timesN.put("11:05", "12:23 PM");
+        timesN.put("12:05", "12:23 PM");
+        timesN.put("13:05", "12:23 PM");
+        timesN.put("14:05", "12:23 PM");
+        timesN.put("15:05", "12:23 PM");
+        timesN.put("16:05", "12:23 PM");
+        timesN.put("17:05", "12:23 PM");
+        timesN.put("18:05", "12:23 PM");
+        timesN.put("19:05", "12:23 PM");
+        timesN.put("20:05", "12:23 PM");
+        timesN.put("21:05", "12:23 PM");
+        timesN.put("22:05", "12:23 PM");
+        timesN.put("23:05", "12:23 PM");
+        timesN.put("24:05", "12:23 PM");
+        timesN.put("25:05", "12:23 PM");
+        timesN.put("26:05", "12:23 PM");
+        timesN.put("27:05", "12:23 PM");
+        timesN.put("28:05", "12:23 PM");
+        timesN.put("29:05", "12:23 PM");
+        timesN.put("30:05", "12:23 PM");
+        timesN.put("31:05", "12:23 PM");
     }
 
     /**
@@ -8059,25 +8104,26 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void populateDhuhrSecondNovember()
     {
+        Map middayTimes = noonTimesB;
 
         // Values are text, so "12:11 PM" must be parsed with a 12-hour pattern before any time
         // arithmetic; in that pattern the hour "12" with PM means noon.
-        noonTimesB.put("01:11","12:11 PM");noonTimesB.put("02:11","12:11 PM");
-        noonTimesB.put("03:11","12:11 PM");noonTimesB.put("04:11","12:11 PM");
-        noonTimesB.put("05:11","12:11 PM");noonTimesB.put("06:11","12:11 PM");
-        noonTimesB.put("07:11","12:11 PM");noonTimesB.put("08:11","12:11 PM");
-        noonTimesB.put("09:11","12:11 PM");noonTimesB.put("10:11","12:11 PM");
-        noonTimesB.put("11:11","12:11 PM");noonTimesB.put("12:11","12:11 PM");
-        noonTimesB.put("13:11","12:11 PM");noonTimesB.put("14:11","12:11 PM");
-        noonTimesB.put("15:11","12:11 PM");noonTimesB.put("16:11","12:12 PM");
-        noonTimesB.put("17:11","12:12 PM");noonTimesB.put("18:11","12:12 PM");
-        noonTimesB.put("19:11","12:12 PM");noonTimesB.put("20:11","12:12 PM");
-        noonTimesB.put("21:11","12:13 PM");noonTimesB.put("22:11","12:13 PM");
-        noonTimesB.put("23:11","12:13 PM");noonTimesB.put("24:11","12:13 PM");
-        noonTimesB.put("25:11","12:13 PM");noonTimesB.put("26:11","12:14 PM");
-        noonTimesB.put("27:11","12:14 PM");noonTimesB.put("28:11","12:14 PM");
-        noonTimesB.put("29:11","12:14 PM");noonTimesB.put("30:11","12:14 PM");
-        noonTimesB.put("31:11","12:14 PM");
+        middayTimes.put("01:11","12:11 PM");middayTimes.put("02:11","12:11 PM");
+        middayTimes.put("03:11","12:11 PM");middayTimes.put("04:11","12:11 PM");
+        middayTimes.put("05:11","12:11 PM");middayTimes.put("06:11","12:11 PM");
+        middayTimes.put("07:11","12:11 PM");middayTimes.put("08:11","12:11 PM");
+        middayTimes.put("09:11","12:11 PM");middayTimes.put("10:11","12:11 PM");
+        middayTimes.put("11:11","12:11 PM");middayTimes.put("12:11","12:11 PM");
+        middayTimes.put("13:11","12:11 PM");middayTimes.put("14:11","12:11 PM");
+        middayTimes.put("15:11","12:11 PM");middayTimes.put("16:11","12:12 PM");
+        middayTimes.put("17:11","12:12 PM");middayTimes.put("18:11","12:12 PM");
+        middayTimes.put("19:11","12:12 PM");middayTimes.put("20:11","12:12 PM");
+        middayTimes.put("21:11","12:13 PM");middayTimes.put("22:11","12:13 PM");
+        middayTimes.put("23:11","12:13 PM");middayTimes.put("24:11","12:13 PM");
+        middayTimes.put("25:11","12:13 PM");middayTimes.put("26:11","12:14 PM");
+        middayTimes.put("27:11","12:14 PM");middayTimes.put("28:11","12:14 PM");
+        middayTimes.put("29:11","12:14 PM");middayTimes.put("30:11","12:14 PM");
+        middayTimes.put("31:11","12:14 PM");
 
     }
     /**
@@ -8111,23 +8157,24 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void loadEveningNovember()
     {
+        Map eveningTimes = sunriseTimes2;
 
-        sunriseTimes2.put("01:11","05:05 AM");sunriseTimes2.put("02:11","05:05 AM");
-        sunriseTimes2.put("03:11","05:05 AM");sunriseTimes2.put("04:11","05:05 AM");
-        sunriseTimes2.put("05:11","05:05 AM");sunriseTimes2.put("06:11","05:05 AM");
-        sunriseTimes2.put("07:11","05:05 AM");sunriseTimes2.put("08:11","05:05 AM");
-        sunriseTimes2.put("09:11","05:06 AM");sunriseTimes2.put("10:11","05:06 AM");
-        sunriseTimes2.put("11:11","05:06 AM");sunriseTimes2.put("12:11","05:06 AM");
-        sunriseTimes2.put("13:11","05:07 AM");sunriseTimes2.put("14:11","05:07 AM");
-        sunriseTimes2.put("15:11","05:07 AM");sunriseTimes2.put("16:11","05:07 AM");
-        sunriseTimes2.put("17:11","05:08 AM");sunriseTimes2.put("18:11","05:08 AM");
-        sunriseTimes2.put("19:11","05:08 AM");sunriseTimes2.put("20:11","05:08 AM");
-        sunriseTimes2.put("21:11","05:09 AM");sunriseTimes2.put("22:11","05:09 AM");
-        sunriseTimes2.put("23:11","05:10 AM");sunriseTimes2.put("24:11","05:10 AM");
-        sunriseTimes2.put("25:11","05:10 AM");sunriseTimes2.put("26:11","05:10 AM");
-        sunriseTimes2.put("27:11","05:11 AM");sunriseTimes2.put("28:11","05:11 AM");
-        sunriseTimes2.put("29:11","05:12 AM");sunriseTimes2.put("30:11","05:12 AM");
-        sunriseTimes2.put("31:11","05:12 AM");
+        eveningTimes.put("01:11","05:05 AM");eveningTimes.put("02:11","05:05 AM");
+        eveningTimes.put("03:11","05:05 AM");eveningTimes.put("04:11","05:05 AM");
+        eveningTimes.put("05:11","05:05 AM");eveningTimes.put("06:11","05:05 AM");
+        eveningTimes.put("07:11","05:05 AM");eveningTimes.put("08:11","05:05 AM");
+        eveningTimes.put("09:11","05:06 AM");eveningTimes.put("10:11","05:06 AM");
+        eveningTimes.put("11:11","05:06 AM");eveningTimes.put("12:11","05:06 AM");
+        eveningTimes.put("13:11","05:07 AM");eveningTimes.put("14:11","05:07 AM");
+        eveningTimes.put("15:11","05:07 AM");eveningTimes.put("16:11","05:07 AM");
+        eveningTimes.put("17:11","05:08 AM");eveningTimes.put("18:11","05:08 AM");
+        eveningTimes.put("19:11","05:08 AM");eveningTimes.put("20:11","05:08 AM");
+        eveningTimes.put("21:11","05:09 AM");eveningTimes.put("22:11","05:09 AM");
+        eveningTimes.put("23:11","05:10 AM");eveningTimes.put("24:11","05:10 AM");
+        eveningTimes.put("25:11","05:10 AM");eveningTimes.put("26:11","05:10 AM");
+        eveningTimes.put("27:11","05:11 AM");eveningTimes.put("28:11","05:11 AM");
+        eveningTimes.put("29:11","05:12 AM");eveningTimes.put("30:11","05:12 AM");
+        eveningTimes.put("31:11","05:12 AM");
 
     }
     /**
@@ -8161,23 +8208,24 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void fillLateNightNovember()
     {
+        Map nightTimes = altImsakTimes;
 
-        altImsakTimes.put("01:11","07:24 PM");altImsakTimes.put("02:11","07:24 PM");
-        altImsakTimes.put("03:11","07:24 PM");altImsakTimes.put("04:11","07:23 PM");
-        altImsakTimes.put("05:11","07:23 PM");altImsakTimes.put("06:11","07:23 PM");
-        altImsakTimes.put("07:11","07:23 PM");altImsakTimes.put("08:11","07:23 PM");
-        altImsakTimes.put("09:11","07:23 PM");altImsakTimes.put("10:11","07:23 PM");
-        altImsakTimes.put("11:11","07:23 PM");altImsakTimes.put("12:11","07:23 PM");
-        altImsakTimes.put("13:11","07:23 PM");altImsakTimes.put("14:11","07:23 PM");
-        altImsakTimes.put("15:11","07:23 PM");altImsakTimes.put("16:11","07:23 PM");
-        altImsakTimes.put("17:11","07:23 PM");altImsakTimes.put("18:11","07:23 PM");
-        altImsakTimes.put("19:11","07:23 PM");altImsakTimes.put("20:11","07:23 PM");
-        altImsakTimes.put("21:11","07:23 PM");altImsakTimes.put("22:11","07:23 PM");
-        altImsakTimes.put("23:11","07:23 PM");altImsakTimes.put("24:11","07:23 PM");
-        altImsakTimes.put("25:11","07:24 PM");altImsakTimes.put("26:11","07:24 PM");
-        altImsakTimes.put("27:11","07:24 PM");altImsakTimes.put("28:11","07:25 PM");
-        altImsakTimes.put("29:11","07:25 PM");altImsakTimes.put("30:11","07:25 PM");
-        altImsakTimes.put("31:11","07:25 PM");
+        nightTimes.put("01:11","07:24 PM");nightTimes.put("02:11","07:24 PM");
+        nightTimes.put("03:11","07:24 PM");nightTimes.put("04:11","07:23 PM");
+        nightTimes.put("05:11","07:23 PM");nightTimes.put("06:11","07:23 PM");
+        nightTimes.put("07:11","07:23 PM");nightTimes.put("08:11","07:23 PM");
+        nightTimes.put("09:11","07:23 PM");nightTimes.put("10:11","07:23 PM");
+        nightTimes.put("11:11","07:23 PM");nightTimes.put("12:11","07:23 PM");
+        nightTimes.put("13:11","07:23 PM");nightTimes.put("14:11","07:23 PM");
+        nightTimes.put("15:11","07:23 PM");nightTimes.put("16:11","07:23 PM");
+        nightTimes.put("17:11","07:23 PM");nightTimes.put("18:11","07:23 PM");
+        nightTimes.put("19:11","07:23 PM");nightTimes.put("20:11","07:23 PM");
+        nightTimes.put("21:11","07:23 PM");nightTimes.put("22:11","07:23 PM");
+        nightTimes.put("23:11","07:23 PM");nightTimes.put("24:11","07:23 PM");
+        nightTimes.put("25:11","07:24 PM");nightTimes.put("26:11","07:24 PM");
+        nightTimes.put("27:11","07:24 PM");nightTimes.put("28:11","07:25 PM");
+        nightTimes.put("29:11","07:25 PM");nightTimes.put("30:11","07:25 PM");
+        nightTimes.put("31:11","07:25 PM");
 
     }
     /**
@@ -8186,25 +8234,26 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void fillNightNovember()
     {
+        Map sunsetTimes = maghribTimes;
 
         // Example: "04:11" through "15:11" give "07:14 PM", one minute earlier than the "01:11"
         // value.
-        maghribTimes.put("01:11","07:15 PM");maghribTimes.put("02:11","07:15 PM");
-        maghribTimes.put("03:11","07:15 PM");maghribTimes.put("04:11","07:14 PM");
-        maghribTimes.put("05:11","07:14 PM");maghribTimes.put("06:11","07:14 PM");
-        maghribTimes.put("07:11","07:14 PM");maghribTimes.put("08:11","07:14 PM");
-        maghribTimes.put("09:11","07:14 PM");maghribTimes.put("10:11","07:14 PM");
-        maghribTimes.put("11:11","07:14 PM");maghribTimes.put("12:11","07:14 PM");
-        maghribTimes.put("13:11","07:14 PM");maghribTimes.put("14:11","07:14 PM");
-        maghribTimes.put("15:11","07:14 PM");maghribTimes.put("16:11","07:15 PM");
-        maghribTimes.put("17:11","07:15 PM");maghribTimes.put("18:11","07:15 PM");
-        maghribTimes.put("19:11","07:15 PM");maghribTimes.put("20:11","07:15 PM");
-        maghribTimes.put("21:11","07:15 PM");maghribTimes.put("22:11","07:16 PM");
-        maghribTimes.put("23:11","07:16 PM");maghribTimes.put("24:11","07:16 PM");
-        maghribTimes.put("25:11","07:16 PM");maghribTimes.put("26:11","07:16 PM");
-        maghribTimes.put("27:11","07:16 PM");maghribTimes.put("28:11","07:17 PM");
-        maghribTimes.put("29:11","07:17 PM");maghribTimes.put("30:11","07:17 PM");
-        maghribTimes.put("31:11","07:17 PM");
+        sunsetTimes.put("01:11","07:15 PM");sunsetTimes.put("02:11","07:15 PM");
+        sunsetTimes.put("03:11","07:15 PM");sunsetTimes.put("04:11","07:14 PM");
+        sunsetTimes.put("05:11","07:14 PM");sunsetTimes.put("06:11","07:14 PM");
+        sunsetTimes.put("07:11","07:14 PM");sunsetTimes.put("08:11","07:14 PM");
+        sunsetTimes.put("09:11","07:14 PM");sunsetTimes.put("10:11","07:14 PM");
+        sunsetTimes.put("11:11","07:14 PM");sunsetTimes.put("12:11","07:14 PM");
+        sunsetTimes.put("13:11","07:14 PM");sunsetTimes.put("14:11","07:14 PM");
+        sunsetTimes.put("15:11","07:14 PM");sunsetTimes.put("16:11","07:15 PM");
+        sunsetTimes.put("17:11","07:15 PM");sunsetTimes.put("18:11","07:15 PM");
+        sunsetTimes.put("19:11","07:15 PM");sunsetTimes.put("20:11","07:15 PM");
+        sunsetTimes.put("21:11","07:15 PM");sunsetTimes.put("22:11","07:16 PM");
+        sunsetTimes.put("23:11","07:16 PM");sunsetTimes.put("24:11","07:16 PM");
+        sunsetTimes.put("25:11","07:16 PM");sunsetTimes.put("26:11","07:16 PM");
+        sunsetTimes.put("27:11","07:16 PM");sunsetTimes.put("28:11","07:17 PM");
+        sunsetTimes.put("29:11","07:17 PM");sunsetTimes.put("30:11","07:17 PM");
+        sunsetTimes.put("31:11","07:17 PM");
 
     }
     /**
@@ -8240,25 +8289,26 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void loadSunriseTimesDec()
     {
+        Map secondBaseDates = altMidnightTimes;
 
         // Values change in five-day steps. "01:12" to "05:12" give 06:25 AM, followed by 06:28,
         // 06:30, 06:33 and 06:35, and finally 06:38 AM from "26:12".
-        altMidnightTimes.put("01:12","06:25 AM");altMidnightTimes.put("02:12","06:25 AM");
-        altMidnightTimes.put("03:12","06:25 AM");altMidnightTimes.put("04:12","06:25 AM");
-        altMidnightTimes.put("05:12","06:25 AM");altMidnightTimes.put("06:12","06:28 AM");
-        altMidnightTimes.put("07:12","06:28 AM");altMidnightTimes.put("08:12","06:28 AM");
-        altMidnightTimes.put("09:12","06:28 AM");altMidnightTimes.put("10:12","06:28 AM");
-        altMidnightTimes.put("11:12","06:30 AM");altMidnightTimes.put("12:12","06:30 AM");
-        altMidnightTimes.put("13:12","06:30 AM");altMidnightTimes.put("14:12","06:30 AM");
-        altMidnightTimes.put("15:12","06:30 AM");altMidnightTimes.put("16:12","06:33 AM");
-        altMidnightTimes.put("17:12","06:33 AM");altMidnightTimes.put("18:12","06:33 AM");
-        altMidnightTimes.put("19:12","06:33 AM");altMidnightTimes.put("20:12","06:33 AM");
-        altMidnightTimes.put("21:12","06:35 AM");altMidnightTimes.put("22:12","06:35 AM");
-        altMidnightTimes.put("23:12","06:35 AM");altMidnightTimes.put("24:12","06:35 AM");
-        altMidnightTimes.put("25:12","06:35 AM");altMidnightTimes.put("26:12","06:38 AM");
-        altMidnightTimes.put("27:12","06:38 AM");altMidnightTimes.put("28:12","06:38 AM");
-        altMidnightTimes.put("29:12","06:38 AM");altMidnightTimes.put("30:12","06:38 AM");
-        altMidnightTimes.put("31:12","06:38 AM");
+        secondBaseDates.put("01:12","06:25 AM");secondBaseDates.put("02:12","06:25 AM");
+        secondBaseDates.put("03:12","06:25 AM");secondBaseDates.put("04:12","06:25 AM");
+        secondBaseDates.put("05:12","06:25 AM");secondBaseDates.put("06:12","06:28 AM");
+        secondBaseDates.put("07:12","06:28 AM");secondBaseDates.put("08:12","06:28 AM");
+        secondBaseDates.put("09:12","06:28 AM");secondBaseDates.put("10:12","06:28 AM");
+        secondBaseDates.put("11:12","06:30 AM");secondBaseDates.put("12:12","06:30 AM");
+        secondBaseDates.put("13:12","06:30 AM");secondBaseDates.put("14:12","06:30 AM");
+        secondBaseDates.put("15:12","06:30 AM");secondBaseDates.put("16:12","06:33 AM");
+        secondBaseDates.put("17:12","06:33 AM");secondBaseDates.put("18:12","06:33 AM");
+        secondBaseDates.put("19:12","06:33 AM");secondBaseDates.put("20:12","06:33 AM");
+        secondBaseDates.put("21:12","06:35 AM");secondBaseDates.put("22:12","06:35 AM");
+        secondBaseDates.put("23:12","06:35 AM");secondBaseDates.put("24:12","06:35 AM");
+        secondBaseDates.put("25:12","06:35 AM");secondBaseDates.put("26:12","06:38 AM");
+        secondBaseDates.put("27:12","06:38 AM");secondBaseDates.put("28:12","06:38 AM");
+        secondBaseDates.put("29:12","06:38 AM");secondBaseDates.put("30:12","06:38 AM");
+        secondBaseDates.put("31:12","06:38 AM");
 
     }
     /**
@@ -8319,25 +8369,26 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void loadMiddayOctober()
     {
+        Map middayTimes = noonTimesB;
 
         // Blocks of five days share a value: "01:10" to "05:10" give "12:17 PM", and "06:10" to
         // "10:10" give "12:15 PM".
-        noonTimesB.put("01:10","12:17 PM");noonTimesB.put("02:10","12:17 PM");
-        noonTimesB.put("03:10","12:17 PM");noonTimesB.put("04:10","12:17 PM");
-        noonTimesB.put("05:10","12:17 PM");noonTimesB.put("06:10","12:15 PM");
-        noonTimesB.put("07:10","12:15 PM");noonTimesB.put("08:10","12:15 PM");
-        noonTimesB.put("09:10","12:15 PM");noonTimesB.put("10:10","12:15 PM");
-        noonTimesB.put("11:10","12:14 PM");noonTimesB.put("12:10","12:14 PM");
-        noonTimesB.put("13:10","12:14 PM");noonTimesB.put("14:10","12:14 PM");
-        noonTimesB.put("15:10","12:14 PM");noonTimesB.put("16:10","12:13 PM");
-        noonTimesB.put("17:10","12:13 PM");noonTimesB.put("18:10","12:13 PM");
-        noonTimesB.put("19:10","12:13 PM");noonTimesB.put("20:10","12:13 PM");
-        noonTimesB.put("21:10","12:12 PM");noonTimesB.put("22:10","12:12 PM");
-        noonTimesB.put("23:10","12:12 PM");noonTimesB.put("24:10","12:12 PM");
-        noonTimesB.put("25:10","12:12 PM");noonTimesB.put("26:10","12:11 PM");
-        noonTimesB.put("27:10","12:11 PM");noonTimesB.put("28:10","12:11 PM");
-        noonTimesB.put("29:10","12:11 PM");noonTimesB.put("30:10","12:11 PM");
-        noonTimesB.put("31:10","12:11 PM");
+        middayTimes.put("01:10","12:17 PM");middayTimes.put("02:10","12:17 PM");
+        middayTimes.put("03:10","12:17 PM");middayTimes.put("04:10","12:17 PM");
+        middayTimes.put("05:10","12:17 PM");middayTimes.put("06:10","12:15 PM");
+        middayTimes.put("07:10","12:15 PM");middayTimes.put("08:10","12:15 PM");
+        middayTimes.put("09:10","12:15 PM");middayTimes.put("10:10","12:15 PM");
+        middayTimes.put("11:10","12:14 PM");middayTimes.put("12:10","12:14 PM");
+        middayTimes.put("13:10","12:14 PM");middayTimes.put("14:10","12:14 PM");
+        middayTimes.put("15:10","12:14 PM");middayTimes.put("16:10","12:13 PM");
+        middayTimes.put("17:10","12:13 PM");middayTimes.put("18:10","12:13 PM");
+        middayTimes.put("19:10","12:13 PM");middayTimes.put("20:10","12:13 PM");
+        middayTimes.put("21:10","12:12 PM");middayTimes.put("22:10","12:12 PM");
+        middayTimes.put("23:10","12:12 PM");middayTimes.put("24:10","12:12 PM");
+        middayTimes.put("25:10","12:12 PM");middayTimes.put("26:10","12:11 PM");
+        middayTimes.put("27:10","12:11 PM");middayTimes.put("28:10","12:11 PM");
+        middayTimes.put("29:10","12:11 PM");middayTimes.put("30:10","12:11 PM");
+        middayTimes.put("31:10","12:11 PM");
 
     }
 
@@ -8524,37 +8575,38 @@ public static void fillJanuaryJulyTimes(){
      * "28:10" is 07:25 versus 07:15, 10 minutes.
      */
     public static void loadIshaAltOctober() {
-        lateEveningTimes.put("01:10", "07:39 PM");
-        lateEveningTimes.put("02:10", "07:39 PM");
-        lateEveningTimes.put("03:10", "07:39 PM");
-        lateEveningTimes.put("04:10", "07:37 PM");
-        lateEveningTimes.put("05:10", "07:37 PM");
-        lateEveningTimes.put("06:10", "07:37 PM");
-        lateEveningTimes.put("07:10", "07:35 PM");
-        lateEveningTimes.put("08:10", "07:35 PM");
-        lateEveningTimes.put("09:10", "07:35 PM");
-        lateEveningTimes.put("10:10", "07:33 PM");
-        lateEveningTimes.put("11:10", "07:33 PM");
-        lateEveningTimes.put("12:10", "07:33 PM");
-        lateEveningTimes.put("13:10", "07:31 PM");
-        lateEveningTimes.put("14:10", "07:31 PM");
-        lateEveningTimes.put("15:10", "07:31 PM");
-        lateEveningTimes.put("16:10", "07:30 PM");
-        lateEveningTimes.put("17:10", "07:30 PM");
-        lateEveningTimes.put("18:10", "07:30 PM");
-        lateEveningTimes.put("19:10", "07:29 PM");
-        lateEveningTimes.put("20:10", "07:29 PM");
-        lateEveningTimes.put("21:10", "07:29 PM");
-        lateEveningTimes.put("22:10", "07:28 PM");
-        lateEveningTimes.put("23:10", "07:28 PM");
-        lateEveningTimes.put("24:10", "07:28 PM");
-        lateEveningTimes.put("25:10", "07:26 PM");
-        lateEveningTimes.put("26:10", "07:26 PM");
-        lateEveningTimes.put("27:10", "07:26 PM");
-        lateEveningTimes.put("28:10", "07:25 PM");
-        lateEveningTimes.put("29:10", "07:25 PM");
-        lateEveningTimes.put("30:10", "07:25 PM");
-        lateEveningTimes.put("31:10", "07:25 PM");
+        Map altImsakTimes = lateEveningTimes;
+        altImsakTimes.put("01:10", "07:39 PM");
+        altImsakTimes.put("02:10", "07:39 PM");
+        altImsakTimes.put("03:10", "07:39 PM");
+        altImsakTimes.put("04:10", "07:37 PM");
+        altImsakTimes.put("05:10", "07:37 PM");
+        altImsakTimes.put("06:10", "07:37 PM");
+        altImsakTimes.put("07:10", "07:35 PM");
+        altImsakTimes.put("08:10", "07:35 PM");
+        altImsakTimes.put("09:10", "07:35 PM");
+        altImsakTimes.put("10:10", "07:33 PM");
+        altImsakTimes.put("11:10", "07:33 PM");
+        altImsakTimes.put("12:10", "07:33 PM");
+        altImsakTimes.put("13:10", "07:31 PM");
+        altImsakTimes.put("14:10", "07:31 PM");
+        altImsakTimes.put("15:10", "07:31 PM");
+        altImsakTimes.put("16:10", "07:30 PM");
+        altImsakTimes.put("17:10", "07:30 PM");
+        altImsakTimes.put("18:10", "07:30 PM");
+        altImsakTimes.put("19:10", "07:29 PM");
+        altImsakTimes.put("20:10", "07:29 PM");
+        altImsakTimes.put("21:10", "07:29 PM");
+        altImsakTimes.put("22:10", "07:28 PM");
+        altImsakTimes.put("23:10", "07:28 PM");
+        altImsakTimes.put("24:10", "07:28 PM");
+        altImsakTimes.put("25:10", "07:26 PM");
+        altImsakTimes.put("26:10", "07:26 PM");
+        altImsakTimes.put("27:10", "07:26 PM");
+        altImsakTimes.put("28:10", "07:25 PM");
+        altImsakTimes.put("29:10", "07:25 PM");
+        altImsakTimes.put("30:10", "07:25 PM");
+        altImsakTimes.put("31:10", "07:25 PM");
     }
 
     /**
@@ -8563,37 +8615,38 @@ public static void fillJanuaryJulyTimes(){
      * four keys. They continue the September run, since "31:09" holds "07:27 PM".
      */
     public static void fillNightOctober() {
-        maghribTimes.put("01:10", "07:26 PM");
-        maghribTimes.put("02:10", "07:26 PM");
-        maghribTimes.put("03:10", "07:26 PM");
-        maghribTimes.put("04:10", "07:24 PM");
-        maghribTimes.put("05:10", "07:24 PM");
-        maghribTimes.put("06:10", "07:24 PM");
-        maghribTimes.put("07:10", "07:23 PM");
-        maghribTimes.put("08:10", "07:23 PM");
-        maghribTimes.put("09:10", "07:23 PM");
-        maghribTimes.put("10:10", "07:21 PM");
-        maghribTimes.put("11:10", "07:21 PM");
-        maghribTimes.put("12:10", "07:21 PM");
-        maghribTimes.put("13:10", "07:20 PM");
-        maghribTimes.put("14:10", "07:20 PM");
-        maghribTimes.put("15:10", "07:20 PM");
-        maghribTimes.put("16:10", "07:19 PM");
-        maghribTimes.put("17:10", "07:19 PM");
-        maghribTimes.put("18:10", "07:19 PM");
-        maghribTimes.put("19:10", "07:18 PM");
-        maghribTimes.put("20:10", "07:18 PM");
-        maghribTimes.put("21:10", "07:18 PM");
-        maghribTimes.put("22:10", "07:17 PM");
-        maghribTimes.put("23:10", "07:17 PM");
-        maghribTimes.put("24:10", "07:17 PM");
-        maghribTimes.put("25:10", "07:16 PM");
-        maghribTimes.put("26:10", "07:16 PM");
-        maghribTimes.put("27:10", "07:16 PM");
-        maghribTimes.put("28:10", "07:15 PM");
-        maghribTimes.put("29:10", "07:15 PM");
-        maghribTimes.put("30:10", "07:15 PM");
-        maghribTimes.put("31:10", "07:15 PM");
+        Map sunsetTimes = maghribTimes;
+        sunsetTimes.put("01:10", "07:26 PM");
+        sunsetTimes.put("02:10", "07:26 PM");
+        sunsetTimes.put("03:10", "07:26 PM");
+        sunsetTimes.put("04:10", "07:24 PM");
+        sunsetTimes.put("05:10", "07:24 PM");
+        sunsetTimes.put("06:10", "07:24 PM");
+        sunsetTimes.put("07:10", "07:23 PM");
+        sunsetTimes.put("08:10", "07:23 PM");
+        sunsetTimes.put("09:10", "07:23 PM");
+        sunsetTimes.put("10:10", "07:21 PM");
+        sunsetTimes.put("11:10", "07:21 PM");
+        sunsetTimes.put("12:10", "07:21 PM");
+        sunsetTimes.put("13:10", "07:20 PM");
+        sunsetTimes.put("14:10", "07:20 PM");
+        sunsetTimes.put("15:10", "07:20 PM");
+        sunsetTimes.put("16:10", "07:19 PM");
+        sunsetTimes.put("17:10", "07:19 PM");
+        sunsetTimes.put("18:10", "07:19 PM");
+        sunsetTimes.put("19:10", "07:18 PM");
+        sunsetTimes.put("20:10", "07:18 PM");
+        sunsetTimes.put("21:10", "07:18 PM");
+        sunsetTimes.put("22:10", "07:17 PM");
+        sunsetTimes.put("23:10", "07:17 PM");
+        sunsetTimes.put("24:10", "07:17 PM");
+        sunsetTimes.put("25:10", "07:16 PM");
+        sunsetTimes.put("26:10", "07:16 PM");
+        sunsetTimes.put("27:10", "07:16 PM");
+        sunsetTimes.put("28:10", "07:15 PM");
+        sunsetTimes.put("29:10", "07:15 PM");
+        sunsetTimes.put("30:10", "07:15 PM");
+        sunsetTimes.put("31:10", "07:15 PM");
     }
 
     /**
@@ -8641,38 +8694,39 @@ public static void fillJanuaryJulyTimes(){
      * 25, then 06:40 on days 26 to 29.
      */
     public static void fillSunriseTimesFebB() {
-        tableJ.put("01:02", "06:47 AM");
-        tableJ.put("02:02", "06:47 AM");
-        tableJ.put("03:02", "06:47 AM");
-        tableJ.put("04:02", "06:47 AM");
-        tableJ.put("05:02", "06:47 AM");
-        tableJ.put("06:02", "06:46 AM");
-        tableJ.put("07:02", "06:46 AM");
-        tableJ.put("08:02", "06:46 AM");
-        tableJ.put("09:02", "06:46 AM");
-        tableJ.put("10:02", "06:46 AM");
-        tableJ.put("11:02", "06:45 AM");
-        tableJ.put("12:02", "06:45 AM");
-        tableJ.put("13:02", "06:45 AM");
-        tableJ.put("14:02", "06:45 AM");
-        tableJ.put("15:02", "06:45 AM");
-        tableJ.put("16:02", "06:44 AM");
-        tableJ.put("17:02", "06:44 AM");
-        tableJ.put("18:02", "06:44 AM");
-        tableJ.put("19:02", "06:44 AM");
-        tableJ.put("20:02", "06:44 AM");
+        Map altSunriseTimes = tableJ;
+        altSunriseTimes.put("01:02", "06:47 AM");
+        altSunriseTimes.put("02:02", "06:47 AM");
+        altSunriseTimes.put("03:02", "06:47 AM");
+        altSunriseTimes.put("04:02", "06:47 AM");
+        altSunriseTimes.put("05:02", "06:47 AM");
+        altSunriseTimes.put("06:02", "06:46 AM");
+        altSunriseTimes.put("07:02", "06:46 AM");
+        altSunriseTimes.put("08:02", "06:46 AM");
+        altSunriseTimes.put("09:02", "06:46 AM");
+        altSunriseTimes.put("10:02", "06:46 AM");
+        altSunriseTimes.put("11:02", "06:45 AM");
+        altSunriseTimes.put("12:02", "06:45 AM");
+        altSunriseTimes.put("13:02", "06:45 AM");
+        altSunriseTimes.put("14:02", "06:45 AM");
+        altSunriseTimes.put("15:02", "06:45 AM");
+        altSunriseTimes.put("16:02", "06:44 AM");
+        altSunriseTimes.put("17:02", "06:44 AM");
+        altSunriseTimes.put("18:02", "06:44 AM");
+        altSunriseTimes.put("19:02", "06:44 AM");
+        altSunriseTimes.put("20:02", "06:44 AM");
         // Two-minute drop after five days at "06:44 AM"; the blocks here are not one minute each.
-        tableJ.put("21:02", "06:42 AM");
-        tableJ.put("22:02", "06:42 AM");
-        tableJ.put("23:02", "06:42 AM");
-        tableJ.put("24:02", "06:42 AM");
-        tableJ.put("25:02", "06:42 AM");
-        tableJ.put("26:02", "06:40 AM");
-        tableJ.put("27:02", "06:40 AM");
-        tableJ.put("28:02", "06:40 AM");
+        altSunriseTimes.put("21:02", "06:42 AM");
+        altSunriseTimes.put("22:02", "06:42 AM");
+        altSunriseTimes.put("23:02", "06:42 AM");
+        altSunriseTimes.put("24:02", "06:42 AM");
+        altSunriseTimes.put("25:02", "06:42 AM");
+        altSunriseTimes.put("26:02", "06:40 AM");
+        altSunriseTimes.put("27:02", "06:40 AM");
+        altSunriseTimes.put("28:02", "06:40 AM");
         // A key for day 29 is present, so a lookup for that February date returns "06:40 AM"
         // rather than null.
-        tableJ.put("29:02", "06:40 AM");
+        altSunriseTimes.put("29:02", "06:40 AM");
     }
 
     /**
@@ -8761,37 +8815,38 @@ public static void fillJanuaryJulyTimes(){
      * fillMiddayTimesB, so the two near-noon tables can be changed separately.
      */
     public static void loadIshaSeptember() {
-        ishaTimes.put("01:09", "12:27 PM");
-        ishaTimes.put("02:09", "12:27 PM");
-        ishaTimes.put("03:09", "12:27 PM");
-        ishaTimes.put("04:09", "12:27 PM");
-        ishaTimes.put("05:09", "12:27 PM");
-        ishaTimes.put("06:09", "12:25 PM");
-        ishaTimes.put("07:09", "12:25 PM");
-        ishaTimes.put("08:09", "12:25 PM");
-        ishaTimes.put("09:09", "12:25 PM");
-        ishaTimes.put("10:09", "12:25 PM");
-        ishaTimes.put("11:09", "12:24 PM");
-        ishaTimes.put("12:09", "12:24 PM");
-        ishaTimes.put("13:09", "12:24 PM");
-        ishaTimes.put("14:09", "12:24 PM");
-        ishaTimes.put("15:09", "12:24 PM");
-        ishaTimes.put("16:09", "12:22 PM");
-        ishaTimes.put("17:09", "12:22 PM");
-        ishaTimes.put("18:09", "12:22 PM");
-        ishaTimes.put("19:09", "12:22 PM");
-        ishaTimes.put("20:09", "12:22 PM");
-        ishaTimes.put("21:09", "12:20 PM");
-        ishaTimes.put("22:09", "12:20 PM");
-        ishaTimes.put("23:09", "12:20 PM");
-        ishaTimes.put("24:09", "12:20 PM");
-        ishaTimes.put("25:09", "12:20 PM");
-        ishaTimes.put("26:09", "12:18 PM");
-        ishaTimes.put("27:09", "12:18 PM");
-        ishaTimes.put("28:09", "12:18 PM");
-        ishaTimes.put("29:09", "12:18 PM");
-        ishaTimes.put("30:09", "12:18 PM");
-        ishaTimes.put("31:09", "12:18 PM");
+        Map noonTimes = ishaTimes;
+        noonTimes.put("01:09", "12:27 PM");
+        noonTimes.put("02:09", "12:27 PM");
+        noonTimes.put("03:09", "12:27 PM");
+        noonTimes.put("04:09", "12:27 PM");
+        noonTimes.put("05:09", "12:27 PM");
+        noonTimes.put("06:09", "12:25 PM");
+        noonTimes.put("07:09", "12:25 PM");
+        noonTimes.put("08:09", "12:25 PM");
+        noonTimes.put("09:09", "12:25 PM");
+        noonTimes.put("10:09", "12:25 PM");
+        noonTimes.put("11:09", "12:24 PM");
+        noonTimes.put("12:09", "12:24 PM");
+        noonTimes.put("13:09", "12:24 PM");
+        noonTimes.put("14:09", "12:24 PM");
+        noonTimes.put("15:09", "12:24 PM");
+        noonTimes.put("16:09", "12:22 PM");
+        noonTimes.put("17:09", "12:22 PM");
+        noonTimes.put("18:09", "12:22 PM");
+        noonTimes.put("19:09", "12:22 PM");
+        noonTimes.put("20:09", "12:22 PM");
+        noonTimes.put("21:09", "12:20 PM");
+        noonTimes.put("22:09", "12:20 PM");
+        noonTimes.put("23:09", "12:20 PM");
+        noonTimes.put("24:09", "12:20 PM");
+        noonTimes.put("25:09", "12:20 PM");
+        noonTimes.put("26:09", "12:18 PM");
+        noonTimes.put("27:09", "12:18 PM");
+        noonTimes.put("28:09", "12:18 PM");
+        noonTimes.put("29:09", "12:18 PM");
+        noonTimes.put("30:09", "12:18 PM");
+        noonTimes.put("31:09", "12:18 PM");
     }
 
     /**
@@ -8918,39 +8973,40 @@ public static void fillJanuaryJulyTimes(){
      * sunsetTimes, e.g. "01:09" gives 07:57 against 07:44 and "28:09" gives 07:40 against 07:27.
      */
     public static void loadIshaAltSeptember() {
-        lateEveningTimes.put("01:09", "07:57 PM");
-        lateEveningTimes.put("02:09", "07:57 PM");
-        lateEveningTimes.put("03:09", "07:57 PM");
-        lateEveningTimes.put("04:09", "07:55 PM");
-        lateEveningTimes.put("05:09", "07:55 PM");
-        lateEveningTimes.put("06:09", "07:55 PM");
-        lateEveningTimes.put("07:09", "07:53 PM");
-        lateEveningTimes.put("08:09", "07:53 PM");
-        lateEveningTimes.put("09:09", "07:53 PM");
-        lateEveningTimes.put("10:09", "07:51 PM");
-        lateEveningTimes.put("11:09", "07:51 PM");
-        lateEveningTimes.put("12:09", "07:51 PM");
-        lateEveningTimes.put("13:09", "07:49 PM");
-        lateEveningTimes.put("14:09", "07:49 PM");
-        lateEveningTimes.put("15:09", "07:49 PM");
+        Map altImsakTimes = lateEveningTimes;
+        altImsakTimes.put("01:09", "07:57 PM");
+        altImsakTimes.put("02:09", "07:57 PM");
+        altImsakTimes.put("03:09", "07:57 PM");
+        altImsakTimes.put("04:09", "07:55 PM");
+        altImsakTimes.put("05:09", "07:55 PM");
+        altImsakTimes.put("06:09", "07:55 PM");
+        altImsakTimes.put("07:09", "07:53 PM");
+        altImsakTimes.put("08:09", "07:53 PM");
+        altImsakTimes.put("09:09", "07:53 PM");
+        altImsakTimes.put("10:09", "07:51 PM");
+        altImsakTimes.put("11:09", "07:51 PM");
+        altImsakTimes.put("12:09", "07:51 PM");
+        altImsakTimes.put("13:09", "07:49 PM");
+        altImsakTimes.put("14:09", "07:49 PM");
+        altImsakTimes.put("15:09", "07:49 PM");
         // Only a one-minute step here, from 07:49 to 07:48; the neighbouring steps are two
         // minutes.
-        lateEveningTimes.put("16:09", "07:48 PM");
-        lateEveningTimes.put("17:09", "07:48 PM");
-        lateEveningTimes.put("18:09", "07:48 PM");
-        lateEveningTimes.put("19:09", "07:46 PM");
-        lateEveningTimes.put("20:09", "07:46 PM");
-        lateEveningTimes.put("21:09", "07:46 PM");
-        lateEveningTimes.put("22:09", "07:44 PM");
-        lateEveningTimes.put("23:09", "07:44 PM");
-        lateEveningTimes.put("24:09", "07:44 PM");
-        lateEveningTimes.put("25:09", "07:42 PM");
-        lateEveningTimes.put("26:09", "07:42 PM");
-        lateEveningTimes.put("27:09", "07:42 PM");
-        lateEveningTimes.put("28:09", "07:40 PM");
-        lateEveningTimes.put("29:09", "07:40 PM");
-        lateEveningTimes.put("30:09", "07:40 PM");
-        lateEveningTimes.put("31:09", "07:40 PM");
+        altImsakTimes.put("16:09", "07:48 PM");
+        altImsakTimes.put("17:09", "07:48 PM");
+        altImsakTimes.put("18:09", "07:48 PM");
+        altImsakTimes.put("19:09", "07:46 PM");
+        altImsakTimes.put("20:09", "07:46 PM");
+        altImsakTimes.put("21:09", "07:46 PM");
+        altImsakTimes.put("22:09", "07:44 PM");
+        altImsakTimes.put("23:09", "07:44 PM");
+        altImsakTimes.put("24:09", "07:44 PM");
+        altImsakTimes.put("25:09", "07:42 PM");
+        altImsakTimes.put("26:09", "07:42 PM");
+        altImsakTimes.put("27:09", "07:42 PM");
+        altImsakTimes.put("28:09", "07:40 PM");
+        altImsakTimes.put("29:09", "07:40 PM");
+        altImsakTimes.put("30:09", "07:40 PM");
+        altImsakTimes.put("31:09", "07:40 PM");
     }
 
     /**
@@ -8959,37 +9015,38 @@ public static void fillJanuaryJulyTimes(){
      * steps around day 16.
      */
     public static void fillNightSeptember() {
-        maghribTimes.put("01:09", "07:44 PM");
-        maghribTimes.put("02:09", "07:44 PM");
-        maghribTimes.put("03:09", "07:44 PM");
-        maghribTimes.put("04:09", "07:42 PM");
-        maghribTimes.put("05:09", "07:42 PM");
-        maghribTimes.put("06:09", "07:42 PM");
-        maghribTimes.put("07:09", "07:40 PM");
-        maghribTimes.put("08:09", "07:40 PM");
-        maghribTimes.put("09:09", "07:40 PM");
-        maghribTimes.put("10:09", "07:38 PM");
-        maghribTimes.put("11:09", "07:38 PM");
-        maghribTimes.put("12:09", "07:38 PM");
-        maghribTimes.put("13:09", "07:36 PM");
-        maghribTimes.put("14:09", "07:36 PM");
-        maghribTimes.put("15:09", "07:36 PM");
-        maghribTimes.put("16:09", "07:35 PM");
-        maghribTimes.put("17:09", "07:35 PM");
-        maghribTimes.put("18:09", "07:35 PM");
-        maghribTimes.put("19:09", "07:33 PM");
-        maghribTimes.put("20:09", "07:33 PM");
-        maghribTimes.put("21:09", "07:33 PM");
-        maghribTimes.put("22:09", "07:31 PM");
-        maghribTimes.put("23:09", "07:31 PM");
-        maghribTimes.put("24:09", "07:31 PM");
-        maghribTimes.put("25:09", "07:29 PM");
-        maghribTimes.put("26:09", "07:29 PM");
-        maghribTimes.put("27:09", "07:29 PM");
-        maghribTimes.put("28:09", "07:27 PM");
-        maghribTimes.put("29:09", "07:27 PM");
-        maghribTimes.put("30:09", "07:27 PM");
-        maghribTimes.put("31:09", "07:27 PM");
+        Map sunsetTimes = maghribTimes;
+        sunsetTimes.put("01:09", "07:44 PM");
+        sunsetTimes.put("02:09", "07:44 PM");
+        sunsetTimes.put("03:09", "07:44 PM");
+        sunsetTimes.put("04:09", "07:42 PM");
+        sunsetTimes.put("05:09", "07:42 PM");
+        sunsetTimes.put("06:09", "07:42 PM");
+        sunsetTimes.put("07:09", "07:40 PM");
+        sunsetTimes.put("08:09", "07:40 PM");
+        sunsetTimes.put("09:09", "07:40 PM");
+        sunsetTimes.put("10:09", "07:38 PM");
+        sunsetTimes.put("11:09", "07:38 PM");
+        sunsetTimes.put("12:09", "07:38 PM");
+        sunsetTimes.put("13:09", "07:36 PM");
+        sunsetTimes.put("14:09", "07:36 PM");
+        sunsetTimes.put("15:09", "07:36 PM");
+        sunsetTimes.put("16:09", "07:35 PM");
+        sunsetTimes.put("17:09", "07:35 PM");
+        sunsetTimes.put("18:09", "07:35 PM");
+        sunsetTimes.put("19:09", "07:33 PM");
+        sunsetTimes.put("20:09", "07:33 PM");
+        sunsetTimes.put("21:09", "07:33 PM");
+        sunsetTimes.put("22:09", "07:31 PM");
+        sunsetTimes.put("23:09", "07:31 PM");
+        sunsetTimes.put("24:09", "07:31 PM");
+        sunsetTimes.put("25:09", "07:29 PM");
+        sunsetTimes.put("26:09", "07:29 PM");
+        sunsetTimes.put("27:09", "07:29 PM");
+        sunsetTimes.put("28:09", "07:27 PM");
+        sunsetTimes.put("29:09", "07:27 PM");
+        sunsetTimes.put("30:09", "07:27 PM");
+        sunsetTimes.put("31:09", "07:27 PM");
     }
 
     /**
@@ -9092,37 +9149,38 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void fillScheduleTwo()
     {
-        tableJ.put("01:01","06:40 AM");
-        tableJ.put("02:01","06:40 AM");
-        tableJ.put("03:01","06:40 AM");
-        tableJ.put("04:01","06:40 AM");
-        tableJ.put("05:01","06:40 AM");
-        tableJ.put("06:01","06:43 AM");
-        tableJ.put("07:01","06:43 AM");
-        tableJ.put("08:01","06:43 AM");
-        tableJ.put("09:01","06:43 AM");
-        tableJ.put("10:01","06:43 AM");
-        tableJ.put("11:01","06:44 AM");
-        tableJ.put("12:01","06:44 AM");
-        tableJ.put("13:01","06:44 AM");
-        tableJ.put("14:01","06:44 AM");
-        tableJ.put("15:01","06:44 AM");
-        tableJ.put("16:01","06:46 AM");
-        tableJ.put("17:01","06:46 AM");
-        tableJ.put("18:01","06:46 AM");
-        tableJ.put("19:01","06:46 AM");
-        tableJ.put("20:01","06:46 AM");
-        tableJ.put("21:01","06:46 AM");
-        tableJ.put("22:01","06:46 AM");
-        tableJ.put("23:01","06:46 AM");
-        tableJ.put("24:01","06:46 AM");
-        tableJ.put("25:01","06:46 AM");
-        tableJ.put("26:01","06:46 AM");
-        tableJ.put("27:01","06:46 AM");
-        tableJ.put("28:01","06:46 AM");
-        tableJ.put("29:01","06:46 AM");
-        tableJ.put("30:01","06:46 AM");
-        tableJ.put("31:01","06:46 AM");
+        Map altSunriseTimes = tableJ;
+        altSunriseTimes.put("01:01","06:40 AM");
+        altSunriseTimes.put("02:01","06:40 AM");
+        altSunriseTimes.put("03:01","06:40 AM");
+        altSunriseTimes.put("04:01","06:40 AM");
+        altSunriseTimes.put("05:01","06:40 AM");
+        altSunriseTimes.put("06:01","06:43 AM");
+        altSunriseTimes.put("07:01","06:43 AM");
+        altSunriseTimes.put("08:01","06:43 AM");
+        altSunriseTimes.put("09:01","06:43 AM");
+        altSunriseTimes.put("10:01","06:43 AM");
+        altSunriseTimes.put("11:01","06:44 AM");
+        altSunriseTimes.put("12:01","06:44 AM");
+        altSunriseTimes.put("13:01","06:44 AM");
+        altSunriseTimes.put("14:01","06:44 AM");
+        altSunriseTimes.put("15:01","06:44 AM");
+        altSunriseTimes.put("16:01","06:46 AM");
+        altSunriseTimes.put("17:01","06:46 AM");
+        altSunriseTimes.put("18:01","06:46 AM");
+        altSunriseTimes.put("19:01","06:46 AM");
+        altSunriseTimes.put("20:01","06:46 AM");
+        altSunriseTimes.put("21:01","06:46 AM");
+        altSunriseTimes.put("22:01","06:46 AM");
+        altSunriseTimes.put("23:01","06:46 AM");
+        altSunriseTimes.put("24:01","06:46 AM");
+        altSunriseTimes.put("25:01","06:46 AM");
+        altSunriseTimes.put("26:01","06:46 AM");
+        altSunriseTimes.put("27:01","06:46 AM");
+        altSunriseTimes.put("28:01","06:46 AM");
+        altSunriseTimes.put("29:01","06:46 AM");
+        altSunriseTimes.put("30:01","06:46 AM");
+        altSunriseTimes.put("31:01","06:46 AM");
     }
 
     /**
@@ -9132,37 +9190,38 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void fillJanuaryMorning()
     {
-        backupIshaTimes.put("01:01","06:41 AM");
-        backupIshaTimes.put("02:01","06:41 AM");
-        backupIshaTimes.put("03:01","06:41 AM");
-        backupIshaTimes.put("04:01","06:41 AM");
-        backupIshaTimes.put("05:01","06:41 AM");
-        backupIshaTimes.put("06:01","06:41 AM");
-        backupIshaTimes.put("07:01","06:43 AM");
-        backupIshaTimes.put("08:01","06:43 AM");
-        backupIshaTimes.put("09:01","06:43 AM");
-        backupIshaTimes.put("10:01","06:44 AM");
-        backupIshaTimes.put("11:01","06:44 AM");
-        backupIshaTimes.put("12:01","06:44 AM");
-        backupIshaTimes.put("13:01","06:45 AM");
-        backupIshaTimes.put("14:01","06:45 AM");
-        backupIshaTimes.put("15:01","06:45 AM");
-        backupIshaTimes.put("16:01","06:46 AM");
-        backupIshaTimes.put("17:01","06:46 AM");
-        backupIshaTimes.put("18:01","06:46 AM");
-        backupIshaTimes.put("19:01","06:47 AM");
-        backupIshaTimes.put("20:01","06:47 AM");
-        backupIshaTimes.put("21:01","06:47 AM");
-        backupIshaTimes.put("22:01","06:47 AM");
-        backupIshaTimes.put("23:01","06:47 AM");
-        backupIshaTimes.put("24:01","06:47 AM");
-        backupIshaTimes.put("25:01","06:47 AM");
-        backupIshaTimes.put("26:01","06:47 AM");
-        backupIshaTimes.put("27:01","06:47 AM");
-        backupIshaTimes.put("28:01","06:47 AM");
-        backupIshaTimes.put("29:01","06:47 AM");
-        backupIshaTimes.put("30:01","06:47 AM");
-        backupIshaTimes.put("31:01","06:47 AM");
+        Map sunriseTimes = backupIshaTimes;
+        sunriseTimes.put("01:01","06:41 AM");
+        sunriseTimes.put("02:01","06:41 AM");
+        sunriseTimes.put("03:01","06:41 AM");
+        sunriseTimes.put("04:01","06:41 AM");
+        sunriseTimes.put("05:01","06:41 AM");
+        sunriseTimes.put("06:01","06:41 AM");
+        sunriseTimes.put("07:01","06:43 AM");
+        sunriseTimes.put("08:01","06:43 AM");
+        sunriseTimes.put("09:01","06:43 AM");
+        sunriseTimes.put("10:01","06:44 AM");
+        sunriseTimes.put("11:01","06:44 AM");
+        sunriseTimes.put("12:01","06:44 AM");
+        sunriseTimes.put("13:01","06:45 AM");
+        sunriseTimes.put("14:01","06:45 AM");
+        sunriseTimes.put("15:01","06:45 AM");
+        sunriseTimes.put("16:01","06:46 AM");
+        sunriseTimes.put("17:01","06:46 AM");
+        sunriseTimes.put("18:01","06:46 AM");
+        sunriseTimes.put("19:01","06:47 AM");
+        sunriseTimes.put("20:01","06:47 AM");
+        sunriseTimes.put("21:01","06:47 AM");
+        sunriseTimes.put("22:01","06:47 AM");
+        sunriseTimes.put("23:01","06:47 AM");
+        sunriseTimes.put("24:01","06:47 AM");
+        sunriseTimes.put("25:01","06:47 AM");
+        sunriseTimes.put("26:01","06:47 AM");
+        sunriseTimes.put("27:01","06:47 AM");
+        sunriseTimes.put("28:01","06:47 AM");
+        sunriseTimes.put("29:01","06:47 AM");
+        sunriseTimes.put("30:01","06:47 AM");
+        sunriseTimes.put("31:01","06:47 AM");
     }
 
     /**
@@ -9360,37 +9419,38 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void loadJulyTimes()
     {
-        altMidnightTimes.put("01:07","06:08 AM");
-        altMidnightTimes.put("02:07","06:08 AM");
-        altMidnightTimes.put("03:07","06:08 AM");
-        altMidnightTimes.put("04:07","06:08 AM");
-        altMidnightTimes.put("05:07","06:08 AM");
-        altMidnightTimes.put("06:07","06:10 AM");
-        altMidnightTimes.put("07:07","06:10 AM");
-        altMidnightTimes.put("08:07","06:10 AM");
-        altMidnightTimes.put("09:07","06:10 AM");
-        altMidnightTimes.put("10:07","06:10 AM");
-        altMidnightTimes.put("11:07","06:11 AM");
-        altMidnightTimes.put("12:07","06:11 AM");
-        altMidnightTimes.put("13:07","06:11 AM");
-        altMidnightTimes.put("14:07","06:11 AM");
-        altMidnightTimes.put("15:07","06:11 AM");
-        altMidnightTimes.put("16:07","06:12 AM");
-        altMidnightTimes.put("17:07","06:12 AM");
-        altMidnightTimes.put("18:07","06:12 AM");
-        altMidnightTimes.put("19:07","06:12 AM");
-        altMidnightTimes.put("20:07","06:12 AM");
-        altMidnightTimes.put("21:07","06:12 AM");
-        altMidnightTimes.put("22:07","06:12 AM");
-        altMidnightTimes.put("23:07","06:12 AM");
-        altMidnightTimes.put("24:07","06:12 AM");
-        altMidnightTimes.put("25:07","06:12 AM");
-        altMidnightTimes.put("26:07","06:13 AM");
-        altMidnightTimes.put("27:07","06:13 AM");
-        altMidnightTimes.put("28:07","06:13 AM");
-        altMidnightTimes.put("29:07","06:13 AM");
-        altMidnightTimes.put("30:07","06:13 AM");
-        altMidnightTimes.put("31:07","06:13 AM");
+        Map altSunriseTimes = altMidnightTimes;
+        altSunriseTimes.put("01:07","06:08 AM");
+        altSunriseTimes.put("02:07","06:08 AM");
+        altSunriseTimes.put("03:07","06:08 AM");
+        altSunriseTimes.put("04:07","06:08 AM");
+        altSunriseTimes.put("05:07","06:08 AM");
+        altSunriseTimes.put("06:07","06:10 AM");
+        altSunriseTimes.put("07:07","06:10 AM");
+        altSunriseTimes.put("08:07","06:10 AM");
+        altSunriseTimes.put("09:07","06:10 AM");
+        altSunriseTimes.put("10:07","06:10 AM");
+        altSunriseTimes.put("11:07","06:11 AM");
+        altSunriseTimes.put("12:07","06:11 AM");
+        altSunriseTimes.put("13:07","06:11 AM");
+        altSunriseTimes.put("14:07","06:11 AM");
+        altSunriseTimes.put("15:07","06:11 AM");
+        altSunriseTimes.put("16:07","06:12 AM");
+        altSunriseTimes.put("17:07","06:12 AM");
+        altSunriseTimes.put("18:07","06:12 AM");
+        altSunriseTimes.put("19:07","06:12 AM");
+        altSunriseTimes.put("20:07","06:12 AM");
+        altSunriseTimes.put("21:07","06:12 AM");
+        altSunriseTimes.put("22:07","06:12 AM");
+        altSunriseTimes.put("23:07","06:12 AM");
+        altSunriseTimes.put("24:07","06:12 AM");
+        altSunriseTimes.put("25:07","06:12 AM");
+        altSunriseTimes.put("26:07","06:13 AM");
+        altSunriseTimes.put("27:07","06:13 AM");
+        altSunriseTimes.put("28:07","06:13 AM");
+        altSunriseTimes.put("29:07","06:13 AM");
+        altSunriseTimes.put("30:07","06:13 AM");
+        altSunriseTimes.put("31:07","06:13 AM");
     }
 
     /**
@@ -9440,37 +9500,38 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void fillTableA()
     {
-        asrTimes2.put("01:04","03:39 PM");
-        asrTimes2.put("02:04","03:39 PM");
-        asrTimes2.put("03:04","03:39 PM");
-        asrTimes2.put("04:04","03:39 PM");
-        asrTimes2.put("05:04","03:39 PM");
-        asrTimes2.put("06:04","03:35 PM");
-        asrTimes2.put("07:04","03:35 PM");
-        asrTimes2.put("08:04","03:35 PM");
-        asrTimes2.put("09:04","03:35 PM");
-        asrTimes2.put("10:04","03:35 PM");
-        asrTimes2.put("11:04","03:31 PM");
-        asrTimes2.put("12:04","03:31 PM");
-        asrTimes2.put("13:04","03:31 PM");
-        asrTimes2.put("14:04","03:31 PM");
-        asrTimes2.put("15:04","03:31 PM");
+        Map afternoonTimes2 = asrTimes2;
+        afternoonTimes2.put("01:04","03:39 PM");
+        afternoonTimes2.put("02:04","03:39 PM");
+        afternoonTimes2.put("03:04","03:39 PM");
+        afternoonTimes2.put("04:04","03:39 PM");
+        afternoonTimes2.put("05:04","03:39 PM");
+        afternoonTimes2.put("06:04","03:35 PM");
+        afternoonTimes2.put("07:04","03:35 PM");
+        afternoonTimes2.put("08:04","03:35 PM");
+        afternoonTimes2.put("09:04","03:35 PM");
+        afternoonTimes2.put("10:04","03:35 PM");
+        afternoonTimes2.put("11:04","03:31 PM");
+        afternoonTimes2.put("12:04","03:31 PM");
+        afternoonTimes2.put("13:04","03:31 PM");
+        afternoonTimes2.put("14:04","03:31 PM");
+        afternoonTimes2.put("15:04","03:31 PM");
         // The low point of the month, after which the blocks rise again.
-        asrTimes2.put("16:04","03:29 PM");
-        asrTimes2.put("17:04","03:29 PM");
-        asrTimes2.put("18:04","03:29 PM");
-        asrTimes2.put("19:04","03:29 PM");
-        asrTimes2.put("20:04","03:29 PM");
-        asrTimes2.put("21:04","03:31 PM");
-        asrTimes2.put("22:04","03:31 PM");
-        asrTimes2.put("23:04","03:31 PM");
-        asrTimes2.put("24:04","03:31 PM");
-        asrTimes2.put("25:04","03:31 PM");
-        asrTimes2.put("26:04","03:34 PM");
-        asrTimes2.put("27:04","03:34 PM");
-        asrTimes2.put("28:04","03:34 PM");
-        asrTimes2.put("29:04","03:34 PM");
-        asrTimes2.put("30:04","03:34 PM");
+        afternoonTimes2.put("16:04","03:29 PM");
+        afternoonTimes2.put("17:04","03:29 PM");
+        afternoonTimes2.put("18:04","03:29 PM");
+        afternoonTimes2.put("19:04","03:29 PM");
+        afternoonTimes2.put("20:04","03:29 PM");
+        afternoonTimes2.put("21:04","03:31 PM");
+        afternoonTimes2.put("22:04","03:31 PM");
+        afternoonTimes2.put("23:04","03:31 PM");
+        afternoonTimes2.put("24:04","03:31 PM");
+        afternoonTimes2.put("25:04","03:31 PM");
+        afternoonTimes2.put("26:04","03:34 PM");
+        afternoonTimes2.put("27:04","03:34 PM");
+        afternoonTimes2.put("28:04","03:34 PM");
+        afternoonTimes2.put("29:04","03:34 PM");
+        afternoonTimes2.put("30:04","03:34 PM");
     }
 
     /**
@@ -9635,36 +9696,37 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void fillTableF()
     {
-        fajrTimes.put("01:04","05:05 AM");
-        fajrTimes.put("02:04","05:05 AM");
-        fajrTimes.put("03:04","05:05 AM");
-        fajrTimes.put("04:04","05:03 AM");
-        fajrTimes.put("05:04","05:03 AM");
-        fajrTimes.put("06:04","05:03 AM");
-        fajrTimes.put("07:04","05:01 AM");
-        fajrTimes.put("08:04","05:01 AM");
-        fajrTimes.put("09:04","05:01 AM");
-        fajrTimes.put("10:04","05:00 AM");
-        fajrTimes.put("11:04","05:00 AM");
-        fajrTimes.put("12:04","05:00 AM");
-        fajrTimes.put("13:04","04:58 AM");
-        fajrTimes.put("14:04","04:58 AM");
-        fajrTimes.put("15:04","04:58 AM");
-        fajrTimes.put("16:04","04:56 AM");
-        fajrTimes.put("17:04","04:56 AM");
-        fajrTimes.put("18:04","04:56 AM");
-        fajrTimes.put("19:04","04:55 AM");
-        fajrTimes.put("20:04","04:55 AM");
-        fajrTimes.put("21:04","04:55 AM");
-        fajrTimes.put("22:04","04:53 AM");
-        fajrTimes.put("23:04","04:53 AM");
-        fajrTimes.put("24:04","04:53 AM");
-        fajrTimes.put("25:04","04:51 AM");
-        fajrTimes.put("26:04","04:51 AM");
-        fajrTimes.put("27:04","04:51 AM");
-        fajrTimes.put("28:04","04:50 AM");
-        fajrTimes.put("29:04","04:50 AM");
-        fajrTimes.put("30:04","04:50 AM");
+        Map morningTimesB = fajrTimes;
+        morningTimesB.put("01:04","05:05 AM");
+        morningTimesB.put("02:04","05:05 AM");
+        morningTimesB.put("03:04","05:05 AM");
+        morningTimesB.put("04:04","05:03 AM");
+        morningTimesB.put("05:04","05:03 AM");
+        morningTimesB.put("06:04","05:03 AM");
+        morningTimesB.put("07:04","05:01 AM");
+        morningTimesB.put("08:04","05:01 AM");
+        morningTimesB.put("09:04","05:01 AM");
+        morningTimesB.put("10:04","05:00 AM");
+        morningTimesB.put("11:04","05:00 AM");
+        morningTimesB.put("12:04","05:00 AM");
+        morningTimesB.put("13:04","04:58 AM");
+        morningTimesB.put("14:04","04:58 AM");
+        morningTimesB.put("15:04","04:58 AM");
+        morningTimesB.put("16:04","04:56 AM");
+        morningTimesB.put("17:04","04:56 AM");
+        morningTimesB.put("18:04","04:56 AM");
+        morningTimesB.put("19:04","04:55 AM");
+        morningTimesB.put("20:04","04:55 AM");
+        morningTimesB.put("21:04","04:55 AM");
+        morningTimesB.put("22:04","04:53 AM");
+        morningTimesB.put("23:04","04:53 AM");
+        morningTimesB.put("24:04","04:53 AM");
+        morningTimesB.put("25:04","04:51 AM");
+        morningTimesB.put("26:04","04:51 AM");
+        morningTimesB.put("27:04","04:51 AM");
+        morningTimesB.put("28:04","04:50 AM");
+        morningTimesB.put("29:04","04:50 AM");
+        morningTimesB.put("30:04","04:50 AM");
     }
 
     /**
@@ -9713,36 +9775,37 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void fillTableH()
     {
-        cacheB.put("01:04","06:36 PM");
-        cacheB.put("02:04","06:36 PM");
-        cacheB.put("03:04","06:36 PM");
-        cacheB.put("04:04","06:36 PM");
-        cacheB.put("05:04","06:36 PM");
-        cacheB.put("06:04","06:35 PM");
-        cacheB.put("07:04","06:35 PM");
-        cacheB.put("08:04","06:35 PM");
-        cacheB.put("09:04","06:35 PM");
-        cacheB.put("10:04","06:35 PM");
-        cacheB.put("11:04","06:35 PM");
-        cacheB.put("12:04","06:35 PM");
-        cacheB.put("13:04","06:35 PM");
-        cacheB.put("14:04","06:35 PM");
-        cacheB.put("15:04","06:35 PM");
-        cacheB.put("16:04","06:36 PM");
-        cacheB.put("17:04","06:36 PM");
-        cacheB.put("18:04","06:36 PM");
-        cacheB.put("19:04","06:36 PM");
-        cacheB.put("20:04","06:36 PM");
-        cacheB.put("21:04","06:36 PM");
-        cacheB.put("22:04","06:36 PM");
-        cacheB.put("23:04","06:36 PM");
-        cacheB.put("24:04","06:36 PM");
-        cacheB.put("25:04","06:36 PM");
-        cacheB.put("26:04","06:36 PM");
-        cacheB.put("27:04","06:36 PM");
-        cacheB.put("28:04","06:36 PM");
-        cacheB.put("29:04","06:36 PM");
-        cacheB.put("30:04","06:36 PM");
+        Map maghribTimes2 = cacheB;
+        maghribTimes2.put("01:04","06:36 PM");
+        maghribTimes2.put("02:04","06:36 PM");
+        maghribTimes2.put("03:04","06:36 PM");
+        maghribTimes2.put("04:04","06:36 PM");
+        maghribTimes2.put("05:04","06:36 PM");
+        maghribTimes2.put("06:04","06:35 PM");
+        maghribTimes2.put("07:04","06:35 PM");
+        maghribTimes2.put("08:04","06:35 PM");
+        maghribTimes2.put("09:04","06:35 PM");
+        maghribTimes2.put("10:04","06:35 PM");
+        maghribTimes2.put("11:04","06:35 PM");
+        maghribTimes2.put("12:04","06:35 PM");
+        maghribTimes2.put("13:04","06:35 PM");
+        maghribTimes2.put("14:04","06:35 PM");
+        maghribTimes2.put("15:04","06:35 PM");
+        maghribTimes2.put("16:04","06:36 PM");
+        maghribTimes2.put("17:04","06:36 PM");
+        maghribTimes2.put("18:04","06:36 PM");
+        maghribTimes2.put("19:04","06:36 PM");
+        maghribTimes2.put("20:04","06:36 PM");
+        maghribTimes2.put("21:04","06:36 PM");
+        maghribTimes2.put("22:04","06:36 PM");
+        maghribTimes2.put("23:04","06:36 PM");
+        maghribTimes2.put("24:04","06:36 PM");
+        maghribTimes2.put("25:04","06:36 PM");
+        maghribTimes2.put("26:04","06:36 PM");
+        maghribTimes2.put("27:04","06:36 PM");
+        maghribTimes2.put("28:04","06:36 PM");
+        maghribTimes2.put("29:04","06:36 PM");
+        maghribTimes2.put("30:04","06:36 PM");
     }
 
     /**
@@ -9790,37 +9853,38 @@ public static void fillJanuaryJulyTimes(){
      */
     public static void loadJuneTimes()
     {
-        altMidnightTimes.put("01:06","06:03 AM");
-        altMidnightTimes.put("02:06","06:03 AM");
-        altMidnightTimes.put("03:06","06:03 AM");
-        altMidnightTimes.put("04:06","06:03 AM");
-        altMidnightTimes.put("05:06","06:03 AM");
-        altMidnightTimes.put("06:06","06:04 AM");
-        altMidnightTimes.put("07:06","06:04 AM");
-        altMidnightTimes.put("08:06","06:04 AM");
-        altMidnightTimes.put("09:06","06:04 AM");
-        altMidnightTimes.put("10:06","06:04 AM");
-        altMidnightTimes.put("11:06","06:06 AM");
-        altMidnightTimes.put("12:06","06:06 AM");
-        altMidnightTimes.put("13:06","06:06 AM");
-        altMidnightTimes.put("14:06","06:06 AM");
-        altMidnightTimes.put("15:06","06:06 AM");
-        altMidnightTimes.put("16:06","06:08 AM");
-        altMidnightTimes.put("17:06","06:08 AM");
-        altMidnightTimes.put("18:06","06:08 AM");
-        altMidnightTimes.put("19:06","06:08 AM");
-        altMidnightTimes.put("20:06","06:08 AM");
-        altMidnightTimes.put("21:06","06:10 AM");
-        altMidnightTimes.put("22:06","06:10 AM");
-        altMidnightTimes.put("23:06","06:10 AM");
-        altMidnightTimes.put("24:06","06:10 AM");
-        altMidnightTimes.put("25:06","06:10 AM");
-        altMidnightTimes.put("26:06","06:13 AM");
-        altMidnightTimes.put("27:06","06:13 AM");
-        altMidnightTimes.put("28:06","06:13 AM");
-        altMidnightTimes.put("29:06","06:13 AM");
-        altMidnightTimes.put("30:06","06:13 AM");
-        altMidnightTimes.put("31:06","06:13 AM");
+        Map altSunriseTimes = altMidnightTimes;
+        altSunriseTimes.put("01:06","06:03 AM");
+        altSunriseTimes.put("02:06","06:03 AM");
+        altSunriseTimes.put("03:06","06:03 AM");
+        altSunriseTimes.put("04:06","06:03 AM");
+        altSunriseTimes.put("05:06","06:03 AM");
+        altSunriseTimes.put("06:06","06:04 AM");
+        altSunriseTimes.put("07:06","06:04 AM");
+        altSunriseTimes.put("08:06","06:04 AM");
+        altSunriseTimes.put("09:06","06:04 AM");
+        altSunriseTimes.put("10:06","06:04 AM");
+        altSunriseTimes.put("11:06","06:06 AM");
+        altSunriseTimes.put("12:06","06:06 AM");
+        altSunriseTimes.put("13:06","06:06 AM");
+        altSunriseTimes.put("14:06","06:06 AM");
+        altSunriseTimes.put("15:06","06:06 AM");
+        altSunriseTimes.put("16:06","06:08 AM");
+        altSunriseTimes.put("17:06","06:08 AM");
+        altSunriseTimes.put("18:06","06:08 AM");
+        altSunriseTimes.put("19:06","06:08 AM");
+        altSunriseTimes.put("20:06","06:08 AM");
+        altSunriseTimes.put("21:06","06:10 AM");
+        altSunriseTimes.put("22:06","06:10 AM");
+        altSunriseTimes.put("23:06","06:10 AM");
+        altSunriseTimes.put("24:06","06:10 AM");
+        altSunriseTimes.put("25:06","06:10 AM");
+        altSunriseTimes.put("26:06","06:13 AM");
+        altSunriseTimes.put("27:06","06:13 AM");
+        altSunriseTimes.put("28:06","06:13 AM");
+        altSunriseTimes.put("29:06","06:13 AM");
+        altSunriseTimes.put("30:06","06:13 AM");
+        altSunriseTimes.put("31:06","06:13 AM");
     }
 
     /**
@@ -10134,37 +10198,38 @@ public static void fillJanuaryJulyTimes(){
      * AM".
      */
     public static void fillAltFajrTimes08() {
-        fajrTimes.put("01:08", "04:54 AM");
-        fajrTimes.put("02:08", "04:54 AM");
-        fajrTimes.put("03:08", "04:54 AM");
-        fajrTimes.put("04:08", "04:55 AM");
-        fajrTimes.put("05:08", "04:55 AM");
-        fajrTimes.put("06:08", "04:55 AM");
-        fajrTimes.put("07:08", "04:56 AM");
-        fajrTimes.put("08:08", "04:56 AM");
-        fajrTimes.put("09:08", "04:56 AM");
-        fajrTimes.put("10:08", "04:56 AM");
-        fajrTimes.put("11:08", "04:56 AM");
-        fajrTimes.put("12:08", "04:56 AM");
-        fajrTimes.put("13:08", "04:57 AM");
-        fajrTimes.put("14:08", "04:57 AM");
-        fajrTimes.put("15:08", "04:57 AM");
-        fajrTimes.put("16:08", "04:57 AM");
-        fajrTimes.put("17:08", "04:57 AM");
-        fajrTimes.put("18:08", "04:57 AM");
-        fajrTimes.put("19:08", "04:57 AM");
-        fajrTimes.put("20:08", "04:57 AM");
-        fajrTimes.put("21:08", "04:57 AM");
-        fajrTimes.put("22:08", "04:58 AM");
-        fajrTimes.put("23:08", "04:58 AM");
-        fajrTimes.put("24:08", "04:58 AM");
-        fajrTimes.put("25:08", "04:58 AM");
-        fajrTimes.put("26:08", "04:58 AM");
-        fajrTimes.put("27:08", "04:58 AM");
-        fajrTimes.put("28:08", "04:58 AM");
-        fajrTimes.put("29:08", "04:58 AM");
-        fajrTimes.put("30:08", "04:58 AM");
-        fajrTimes.put("31:08", "04:58 AM");
+        Map morningTimesB = fajrTimes;
+        morningTimesB.put("01:08", "04:54 AM");
+        morningTimesB.put("02:08", "04:54 AM");
+        morningTimesB.put("03:08", "04:54 AM");
+        morningTimesB.put("04:08", "04:55 AM");
+        morningTimesB.put("05:08", "04:55 AM");
+        morningTimesB.put("06:08", "04:55 AM");
+        morningTimesB.put("07:08", "04:56 AM");
+        morningTimesB.put("08:08", "04:56 AM");
+        morningTimesB.put("09:08", "04:56 AM");
+        morningTimesB.put("10:08", "04:56 AM");
+        morningTimesB.put("11:08", "04:56 AM");
+        morningTimesB.put("12:08", "04:56 AM");
+        morningTimesB.put("13:08", "04:57 AM");
+        morningTimesB.put("14:08", "04:57 AM");
+        morningTimesB.put("15:08", "04:57 AM");
+        morningTimesB.put("16:08", "04:57 AM");
+        morningTimesB.put("17:08", "04:57 AM");
+        morningTimesB.put("18:08", "04:57 AM");
+        morningTimesB.put("19:08", "04:57 AM");
+        morningTimesB.put("20:08", "04:57 AM");
+        morningTimesB.put("21:08", "04:57 AM");
+        morningTimesB.put("22:08", "04:58 AM");
+        morningTimesB.put("23:08", "04:58 AM");
+        morningTimesB.put("24:08", "04:58 AM");
+        morningTimesB.put("25:08", "04:58 AM");
+        morningTimesB.put("26:08", "04:58 AM");
+        morningTimesB.put("27:08", "04:58 AM");
+        morningTimesB.put("28:08", "04:58 AM");
+        morningTimesB.put("29:08", "04:58 AM");
+        morningTimesB.put("30:08", "04:58 AM");
+        morningTimesB.put("31:08", "04:58 AM");
     }
 
     /**
@@ -10213,37 +10278,38 @@ public static void fillJanuaryJulyTimes(){
      * 26 to 31.
      */
     public static void fillMaghribTimes08() {
-        cacheB.put("01:08", "06:47 PM");
-        cacheB.put("02:08", "06:47 PM");
-        cacheB.put("03:08", "06:47 PM");
-        cacheB.put("04:08", "06:47 PM");
-        cacheB.put("05:08", "06:47 PM");
-        cacheB.put("06:08", "06:46 PM");
-        cacheB.put("07:08", "06:46 PM");
-        cacheB.put("08:08", "06:46 PM");
-        cacheB.put("09:08", "06:46 PM");
-        cacheB.put("10:08", "06:46 PM");
-        cacheB.put("11:08", "06:44 PM");
-        cacheB.put("12:08", "06:44 PM");
-        cacheB.put("13:08", "06:44 PM");
-        cacheB.put("14:08", "06:44 PM");
-        cacheB.put("15:08", "06:44 PM");
-        cacheB.put("16:08", "06:42 PM");
-        cacheB.put("17:08", "06:42 PM");
-        cacheB.put("18:08", "06:42 PM");
-        cacheB.put("19:08", "06:42 PM");
-        cacheB.put("20:08", "06:42 PM");
-        cacheB.put("21:08", "06:40 PM");
-        cacheB.put("22:08", "06:40 PM");
-        cacheB.put("23:08", "06:40 PM");
-        cacheB.put("24:08", "06:40 PM");
-        cacheB.put("25:08", "06:40 PM");
-        cacheB.put("26:08", "06:38 PM");
-        cacheB.put("27:08", "06:38 PM");
-        cacheB.put("28:08", "06:38 PM");
-        cacheB.put("29:08", "06:38 PM");
-        cacheB.put("30:08", "06:38 PM");
-        cacheB.put("31:08", "06:38 PM");
+        Map maghribTimes2 = cacheB;
+        maghribTimes2.put("01:08", "06:47 PM");
+        maghribTimes2.put("02:08", "06:47 PM");
+        maghribTimes2.put("03:08", "06:47 PM");
+        maghribTimes2.put("04:08", "06:47 PM");
+        maghribTimes2.put("05:08", "06:47 PM");
+        maghribTimes2.put("06:08", "06:46 PM");
+        maghribTimes2.put("07:08", "06:46 PM");
+        maghribTimes2.put("08:08", "06:46 PM");
+        maghribTimes2.put("09:08", "06:46 PM");
+        maghribTimes2.put("10:08", "06:46 PM");
+        maghribTimes2.put("11:08", "06:44 PM");
+        maghribTimes2.put("12:08", "06:44 PM");
+        maghribTimes2.put("13:08", "06:44 PM");
+        maghribTimes2.put("14:08", "06:44 PM");
+        maghribTimes2.put("15:08", "06:44 PM");
+        maghribTimes2.put("16:08", "06:42 PM");
+        maghribTimes2.put("17:08", "06:42 PM");
+        maghribTimes2.put("18:08", "06:42 PM");
+        maghribTimes2.put("19:08", "06:42 PM");
+        maghribTimes2.put("20:08", "06:42 PM");
+        maghribTimes2.put("21:08", "06:40 PM");
+        maghribTimes2.put("22:08", "06:40 PM");
+        maghribTimes2.put("23:08", "06:40 PM");
+        maghribTimes2.put("24:08", "06:40 PM");
+        maghribTimes2.put("25:08", "06:40 PM");
+        maghribTimes2.put("26:08", "06:38 PM");
+        maghribTimes2.put("27:08", "06:38 PM");
+        maghribTimes2.put("28:08", "06:38 PM");
+        maghribTimes2.put("29:08", "06:38 PM");
+        maghribTimes2.put("30:08", "06:38 PM");
+        maghribTimes2.put("31:08", "06:38 PM");
     }
 
     /**
@@ -10291,39 +10357,40 @@ public static void fillJanuaryJulyTimes(){
      * to 10 the later "06:36 AM", and from there they fall to "06:26 AM".
      */
     public static void loadMarchTimesL() {
-        backupNoonTimes.put("01:03", "06:32 AM");
-        backupNoonTimes.put("02:03", "06:32 AM");
-        backupNoonTimes.put("03:03", "06:32 AM");
-        backupNoonTimes.put("04:03", "06:32 AM");
-        backupNoonTimes.put("05:03", "06:32 AM");
+        Map altSunriseTimes = backupNoonTimes;
+        altSunriseTimes.put("01:03", "06:32 AM");
+        altSunriseTimes.put("02:03", "06:32 AM");
+        altSunriseTimes.put("03:03", "06:32 AM");
+        altSunriseTimes.put("04:03", "06:32 AM");
+        altSunriseTimes.put("05:03", "06:32 AM");
         // This block is four minutes later than the one before, so the first ten rows do not fit
         // the falling trend of the rest of the table.
-        backupNoonTimes.put("06:03", "06:36 AM");
-        backupNoonTimes.put("07:03", "06:36 AM");
-        backupNoonTimes.put("08:03", "06:36 AM");
-        backupNoonTimes.put("09:03", "06:36 AM");
-        backupNoonTimes.put("10:03", "06:36 AM");
-        backupNoonTimes.put("11:03", "06:34 AM");
-        backupNoonTimes.put("12:03", "06:34 AM");
-        backupNoonTimes.put("13:03", "06:34 AM");
-        backupNoonTimes.put("14:03", "06:34 AM");
-        backupNoonTimes.put("15:03", "06:34 AM");
-        backupNoonTimes.put("16:03", "06:31 AM");
-        backupNoonTimes.put("17:03", "06:31 AM");
-        backupNoonTimes.put("18:03", "06:31 AM");
-        backupNoonTimes.put("19:03", "06:31 AM");
-        backupNoonTimes.put("20:03", "06:31 AM");
-        backupNoonTimes.put("21:03", "06:28 AM");
-        backupNoonTimes.put("22:03", "06:28 AM");
-        backupNoonTimes.put("23:03", "06:28 AM");
-        backupNoonTimes.put("24:03", "06:28 AM");
-        backupNoonTimes.put("25:03", "06:28 AM");
-        backupNoonTimes.put("26:03", "06:26 AM");
-        backupNoonTimes.put("27:03", "06:26 AM");
-        backupNoonTimes.put("28:03", "06:26 AM");
-        backupNoonTimes.put("29:03", "06:26 AM");
-        backupNoonTimes.put("30:03", "06:26 AM");
-        backupNoonTimes.put("31:03", "06:26 AM");
+        altSunriseTimes.put("06:03", "06:36 AM");
+        altSunriseTimes.put("07:03", "06:36 AM");
+        altSunriseTimes.put("08:03", "06:36 AM");
+        altSunriseTimes.put("09:03", "06:36 AM");
+        altSunriseTimes.put("10:03", "06:36 AM");
+        altSunriseTimes.put("11:03", "06:34 AM");
+        altSunriseTimes.put("12:03", "06:34 AM");
+        altSunriseTimes.put("13:03", "06:34 AM");
+        altSunriseTimes.put("14:03", "06:34 AM");
+        altSunriseTimes.put("15:03", "06:34 AM");
+        altSunriseTimes.put("16:03", "06:31 AM");
+        altSunriseTimes.put("17:03", "06:31 AM");
+        altSunriseTimes.put("18:03", "06:31 AM");
+        altSunriseTimes.put("19:03", "06:31 AM");
+        altSunriseTimes.put("20:03", "06:31 AM");
+        altSunriseTimes.put("21:03", "06:28 AM");
+        altSunriseTimes.put("22:03", "06:28 AM");
+        altSunriseTimes.put("23:03", "06:28 AM");
+        altSunriseTimes.put("24:03", "06:28 AM");
+        altSunriseTimes.put("25:03", "06:28 AM");
+        altSunriseTimes.put("26:03", "06:26 AM");
+        altSunriseTimes.put("27:03", "06:26 AM");
+        altSunriseTimes.put("28:03", "06:26 AM");
+        altSunriseTimes.put("29:03", "06:26 AM");
+        altSunriseTimes.put("30:03", "06:26 AM");
+        altSunriseTimes.put("31:03", "06:26 AM");
     }
 
     /**
@@ -10637,38 +10704,39 @@ public static void fillJanuaryJulyTimes(){
    * example, "01:12" gives 05:01 AM against 05:03 AM, and "07:12" gives 05:04 AM against 05:05 AM.
    */
   public static void loadMorningTimesBDec() {
+		  Map morningTimesB = fajrTimes;
 	  
-		  fajrTimes.put("01:12", "05:01 AM");
-		  fajrTimes.put("02:12", "05:01 AM");
-		  fajrTimes.put("03:12", "05:01 AM");
-		  fajrTimes.put("04:12", "05:02 AM");
-		  fajrTimes.put("05:12", "05:02 AM");
-		  fajrTimes.put("06:12", "05:02 AM");
-		  fajrTimes.put("07:12", "05:04 AM");
-		  fajrTimes.put("08:12", "05:04 AM");
-		  fajrTimes.put("09:12", "05:04 AM");
-		  fajrTimes.put("10:12", "05:05 AM");
-		  fajrTimes.put("11:12", "05:05 AM");
-		  fajrTimes.put("12:12", "05:05 AM");
-		  fajrTimes.put("13:12", "05:07 AM");
-		  fajrTimes.put("14:12", "05:07 AM");
-		  fajrTimes.put("15:12", "05:07 AM");
-		  fajrTimes.put("16:12", "05:08 AM");
-		  fajrTimes.put("17:12", "05:08 AM");
-		  fajrTimes.put("18:12", "05:08 AM");
-		  fajrTimes.put("19:12", "05:09 AM");
-		  fajrTimes.put("20:12", "05:09 AM");
-		  fajrTimes.put("21:12", "05:09 AM");
-		  fajrTimes.put("22:12", "05:11 AM");
-		  fajrTimes.put("23:12", "05:11 AM");
-		  fajrTimes.put("24:12", "05:11 AM");
-		  fajrTimes.put("25:12", "05:12 AM");
-		  fajrTimes.put("26:12", "05:12 AM");
-		  fajrTimes.put("27:12", "05:12 AM");
-		  fajrTimes.put("28:12", "05:14 AM");
-		  fajrTimes.put("29:12", "05:14 AM");
-		  fajrTimes.put("30:12", "05:14 AM");
-		  fajrTimes.put("31:12", "05:14 AM");
+		  morningTimesB.put("01:12", "05:01 AM");
+		  morningTimesB.put("02:12", "05:01 AM");
+		  morningTimesB.put("03:12", "05:01 AM");
+		  morningTimesB.put("04:12", "05:02 AM");
+		  morningTimesB.put("05:12", "05:02 AM");
+		  morningTimesB.put("06:12", "05:02 AM");
+		  morningTimesB.put("07:12", "05:04 AM");
+		  morningTimesB.put("08:12", "05:04 AM");
+		  morningTimesB.put("09:12", "05:04 AM");
+		  morningTimesB.put("10:12", "05:05 AM");
+		  morningTimesB.put("11:12", "05:05 AM");
+		  morningTimesB.put("12:12", "05:05 AM");
+		  morningTimesB.put("13:12", "05:07 AM");
+		  morningTimesB.put("14:12", "05:07 AM");
+		  morningTimesB.put("15:12", "05:07 AM");
+		  morningTimesB.put("16:12", "05:08 AM");
+		  morningTimesB.put("17:12", "05:08 AM");
+		  morningTimesB.put("18:12", "05:08 AM");
+		  morningTimesB.put("19:12", "05:09 AM");
+		  morningTimesB.put("20:12", "05:09 AM");
+		  morningTimesB.put("21:12", "05:09 AM");
+		  morningTimesB.put("22:12", "05:11 AM");
+		  morningTimesB.put("23:12", "05:11 AM");
+		  morningTimesB.put("24:12", "05:11 AM");
+		  morningTimesB.put("25:12", "05:12 AM");
+		  morningTimesB.put("26:12", "05:12 AM");
+		  morningTimesB.put("27:12", "05:12 AM");
+		  morningTimesB.put("28:12", "05:14 AM");
+		  morningTimesB.put("29:12", "05:14 AM");
+		  morningTimesB.put("30:12", "05:14 AM");
+		  morningTimesB.put("31:12", "05:14 AM");
   }
   
 
@@ -10719,38 +10787,39 @@ public static void fillJanuaryJulyTimes(){
    * 06:13 PM and lasts six days through the 31st.
    */
   public static void loadEveningTimesBDec() {
-		  cacheB.put("01:12", "06:03 PM");
-		  cacheB.put("02:12", "06:03 PM");
-		  cacheB.put("03:12", "06:03 PM");
-		  cacheB.put("04:12", "06:03 PM");
-		  cacheB.put("05:12", "06:03 PM");
-		  cacheB.put("06:12", "06:04 PM");
-		  cacheB.put("07:12", "06:04 PM");
-		  cacheB.put("08:12", "06:04 PM");
-		  cacheB.put("09:12", "06:04 PM");
-		  cacheB.put("10:12", "06:04 PM");
-		  cacheB.put("11:12", "06:06 PM");
-		  cacheB.put("12:12", "06:06 PM");
-		  cacheB.put("13:12", "06:06 PM");
-		  cacheB.put("14:12", "06:06 PM");
-		  cacheB.put("15:12", "06:06 PM");
-		  cacheB.put("16:12", "06:08 PM");
-		  cacheB.put("17:12", "06:08 PM");
-		  cacheB.put("18:12", "06:08 PM");
-		  cacheB.put("19:12", "06:08 PM");
-		  cacheB.put("20:12", "06:08 PM");
-		  cacheB.put("21:12", "06:10 PM");
-		  cacheB.put("22:12", "06:10 PM");
-		  cacheB.put("23:12", "06:10 PM");
-		  cacheB.put("24:12", "06:10 PM");
-		  cacheB.put("25:12", "06:10 PM");
+		  Map maghribTimes2 = cacheB;
+		  maghribTimes2.put("01:12", "06:03 PM");
+		  maghribTimes2.put("02:12", "06:03 PM");
+		  maghribTimes2.put("03:12", "06:03 PM");
+		  maghribTimes2.put("04:12", "06:03 PM");
+		  maghribTimes2.put("05:12", "06:03 PM");
+		  maghribTimes2.put("06:12", "06:04 PM");
+		  maghribTimes2.put("07:12", "06:04 PM");
+		  maghribTimes2.put("08:12", "06:04 PM");
+		  maghribTimes2.put("09:12", "06:04 PM");
+		  maghribTimes2.put("10:12", "06:04 PM");
+		  maghribTimes2.put("11:12", "06:06 PM");
+		  maghribTimes2.put("12:12", "06:06 PM");
+		  maghribTimes2.put("13:12", "06:06 PM");
+		  maghribTimes2.put("14:12", "06:06 PM");
+		  maghribTimes2.put("15:12", "06:06 PM");
+		  maghribTimes2.put("16:12", "06:08 PM");
+		  maghribTimes2.put("17:12", "06:08 PM");
+		  maghribTimes2.put("18:12", "06:08 PM");
+		  maghribTimes2.put("19:12", "06:08 PM");
+		  maghribTimes2.put("20:12", "06:08 PM");
+		  maghribTimes2.put("21:12", "06:10 PM");
+		  maghribTimes2.put("22:12", "06:10 PM");
+		  maghribTimes2.put("23:12", "06:10 PM");
+		  maghribTimes2.put("24:12", "06:10 PM");
+		  maghribTimes2.put("25:12", "06:10 PM");
 		  // The three-minute jump from 06:10 PM happens here.
-		  cacheB.put("26:12", "06:13 PM");
-		  cacheB.put("27:12", "06:13 PM");
-		  cacheB.put("28:12", "06:13 PM");
-		  cacheB.put("29:12", "06:13 PM");
-		  cacheB.put("30:12", "06:13 PM");
-		  cacheB.put("31:12", "06:13 PM");
+		  maghribTimes2.put("26:12", "06:13 PM");
+		  maghribTimes2.put("27:12", "06:13 PM");
+		  maghribTimes2.put("28:12", "06:13 PM");
+		  maghribTimes2.put("29:12", "06:13 PM");
+		  maghribTimes2.put("30:12", "06:13 PM");
+		  maghribTimes2.put("31:12", "06:13 PM");
   }
   
 
@@ -10799,39 +10868,40 @@ public static void loadEveningTimesCDec() {
  * month, from 06:08 AM to 06:02 AM, in five-day runs; the last run covers 26 to 31.
  */
 public static void loadMayTimesL() {
-		 backupNoonTimes.put("01:05", "06:08 AM");
-		 backupNoonTimes.put("02:05", "06:08 AM");
-		 backupNoonTimes.put("03:05", "06:08 AM");
-		 backupNoonTimes.put("04:05", "06:08 AM");
-		 backupNoonTimes.put("05:05", "06:08 AM");
+		 Map altSunriseTimes = backupNoonTimes;
+		 altSunriseTimes.put("01:05", "06:08 AM");
+		 altSunriseTimes.put("02:05", "06:08 AM");
+		 altSunriseTimes.put("03:05", "06:08 AM");
+		 altSunriseTimes.put("04:05", "06:08 AM");
+		 altSunriseTimes.put("05:05", "06:08 AM");
 		 // The first step down is one minute, from 06:08 AM to 06:07 AM. The step at the 11th is
 		 // two minutes, to 06:05 AM.
-		 backupNoonTimes.put("06:05", "06:07 AM");
-		 backupNoonTimes.put("07:05", "06:07 AM");
-		 backupNoonTimes.put("08:05", "06:07 AM");
-		 backupNoonTimes.put("09:05", "06:07 AM");
-		 backupNoonTimes.put("10:05", "06:07 AM");
-		 backupNoonTimes.put("11:05", "06:05 AM");
-		 backupNoonTimes.put("12:05", "06:05 AM");
-		 backupNoonTimes.put("13:05", "06:05 AM");
-		 backupNoonTimes.put("14:05", "06:05 AM");
-		 backupNoonTimes.put("15:05", "06:05 AM");
-		 backupNoonTimes.put("16:05", "06:04 AM");
-		 backupNoonTimes.put("17:05", "06:04 AM");
-		 backupNoonTimes.put("18:05", "06:04 AM");
-		 backupNoonTimes.put("19:05", "06:04 AM");
-		 backupNoonTimes.put("20:05", "06:04 AM");
-		 backupNoonTimes.put("21:05", "06:03 AM");
-		 backupNoonTimes.put("22:05", "06:03 AM");
-		 backupNoonTimes.put("23:05", "06:03 AM");
-		 backupNoonTimes.put("24:05", "06:03 AM");
-		 backupNoonTimes.put("25:05", "06:03 AM");
-		 backupNoonTimes.put("26:05", "06:02 AM");
-		 backupNoonTimes.put("27:05", "06:02 AM");
-		 backupNoonTimes.put("28:05", "06:02 AM");
-		 backupNoonTimes.put("29:05", "06:02 AM");
-		 backupNoonTimes.put("30:05", "06:02 AM");
-		 backupNoonTimes.put("31:05", "06:02 AM");
+		 altSunriseTimes.put("06:05", "06:07 AM");
+		 altSunriseTimes.put("07:05", "06:07 AM");
+		 altSunriseTimes.put("08:05", "06:07 AM");
+		 altSunriseTimes.put("09:05", "06:07 AM");
+		 altSunriseTimes.put("10:05", "06:07 AM");
+		 altSunriseTimes.put("11:05", "06:05 AM");
+		 altSunriseTimes.put("12:05", "06:05 AM");
+		 altSunriseTimes.put("13:05", "06:05 AM");
+		 altSunriseTimes.put("14:05", "06:05 AM");
+		 altSunriseTimes.put("15:05", "06:05 AM");
+		 altSunriseTimes.put("16:05", "06:04 AM");
+		 altSunriseTimes.put("17:05", "06:04 AM");
+		 altSunriseTimes.put("18:05", "06:04 AM");
+		 altSunriseTimes.put("19:05", "06:04 AM");
+		 altSunriseTimes.put("20:05", "06:04 AM");
+		 altSunriseTimes.put("21:05", "06:03 AM");
+		 altSunriseTimes.put("22:05", "06:03 AM");
+		 altSunriseTimes.put("23:05", "06:03 AM");
+		 altSunriseTimes.put("24:05", "06:03 AM");
+		 altSunriseTimes.put("25:05", "06:03 AM");
+		 altSunriseTimes.put("26:05", "06:02 AM");
+		 altSunriseTimes.put("27:05", "06:02 AM");
+		 altSunriseTimes.put("28:05", "06:02 AM");
+		 altSunriseTimes.put("29:05", "06:02 AM");
+		 altSunriseTimes.put("30:05", "06:02 AM");
+		 altSunriseTimes.put("31:05", "06:02 AM");
 }
 
 
@@ -11074,35 +11144,36 @@ public static void loadMorningTimesAFeb() {
  * and 05:21 AM from the 28th.
  */
 public static void loadMorningTimesBFeb() {
-		 fajrTimes.put("01:02", "05:25 AM");
-		 fajrTimes.put("02:02", "05:25 AM");
-		 fajrTimes.put("03:02", "05:25 AM");
-		 fajrTimes.put("04:02", "05:25 AM");
-		 fajrTimes.put("05:02", "05:25 AM");
-		 fajrTimes.put("06:02", "05:25 AM");
-		 fajrTimes.put("07:02", "05:25 AM");
-		 fajrTimes.put("08:02", "05:25 AM");
-		 fajrTimes.put("09:02", "05:25 AM");
-		 fajrTimes.put("10:02", "05:25 AM");
-		 fajrTimes.put("11:02", "05:25 AM");
-		 fajrTimes.put("12:02", "05:25 AM");
-		 fajrTimes.put("13:02", "05:25 AM");
-		 fajrTimes.put("14:02", "05:25 AM");
-		 fajrTimes.put("15:02", "05:25 AM");
-		 fajrTimes.put("16:02", "05:24 AM");
-		 fajrTimes.put("17:02", "05:24 AM");
-		 fajrTimes.put("18:02", "05:24 AM");
-		 fajrTimes.put("19:02", "05:24 AM");
-		 fajrTimes.put("20:02", "05:24 AM");
-		 fajrTimes.put("21:02", "05:24 AM");
-		 fajrTimes.put("22:02", "05:23 AM");
-		 fajrTimes.put("23:02", "05:23 AM");
-		 fajrTimes.put("24:02", "05:23 AM");
-		 fajrTimes.put("25:02", "05:22 AM");
-		 fajrTimes.put("26:02", "05:22 AM");
-		 fajrTimes.put("27:02", "05:22 AM");
-		 fajrTimes.put("28:02", "05:21 AM");
-		 fajrTimes.put("29:02", "05:21 AM");
+		 Map morningTimesB = fajrTimes;
+		 morningTimesB.put("01:02", "05:25 AM");
+		 morningTimesB.put("02:02", "05:25 AM");
+		 morningTimesB.put("03:02", "05:25 AM");
+		 morningTimesB.put("04:02", "05:25 AM");
+		 morningTimesB.put("05:02", "05:25 AM");
+		 morningTimesB.put("06:02", "05:25 AM");
+		 morningTimesB.put("07:02", "05:25 AM");
+		 morningTimesB.put("08:02", "05:25 AM");
+		 morningTimesB.put("09:02", "05:25 AM");
+		 morningTimesB.put("10:02", "05:25 AM");
+		 morningTimesB.put("11:02", "05:25 AM");
+		 morningTimesB.put("12:02", "05:25 AM");
+		 morningTimesB.put("13:02", "05:25 AM");
+		 morningTimesB.put("14:02", "05:25 AM");
+		 morningTimesB.put("15:02", "05:25 AM");
+		 morningTimesB.put("16:02", "05:24 AM");
+		 morningTimesB.put("17:02", "05:24 AM");
+		 morningTimesB.put("18:02", "05:24 AM");
+		 morningTimesB.put("19:02", "05:24 AM");
+		 morningTimesB.put("20:02", "05:24 AM");
+		 morningTimesB.put("21:02", "05:24 AM");
+		 morningTimesB.put("22:02", "05:23 AM");
+		 morningTimesB.put("23:02", "05:23 AM");
+		 morningTimesB.put("24:02", "05:23 AM");
+		 morningTimesB.put("25:02", "05:22 AM");
+		 morningTimesB.put("26:02", "05:22 AM");
+		 morningTimesB.put("27:02", "05:22 AM");
+		 morningTimesB.put("28:02", "05:21 AM");
+		 morningTimesB.put("29:02", "05:21 AM");
 }
  
 	/**
@@ -11147,35 +11218,36 @@ public static void loadMorningTimesBFeb() {
  * 06:31 PM on the 1st and 06:36 PM from the 26th.
  */
 public static void loadEveningTimesBFeb() {
-		cacheB.put("01:02", "06:31 PM");
-		cacheB.put("02:02", "06:31 PM");
-		cacheB.put("03:02", "06:31 PM");
-		cacheB.put("04:02", "06:31 PM");
-		cacheB.put("05:02", "06:31 PM");
-		cacheB.put("06:02", "06:32 PM");
-		cacheB.put("07:02", "06:32 PM");
-		cacheB.put("08:02", "06:32 PM");
-		cacheB.put("09:02", "06:32 PM");
-		cacheB.put("10:02", "06:32 PM");
-		cacheB.put("11:02", "06:33 PM");
-		cacheB.put("12:02", "06:33 PM");
-		cacheB.put("13:02", "06:33 PM");
-		cacheB.put("14:02", "06:33 PM");
-		cacheB.put("15:02", "06:33 PM");
-		cacheB.put("16:02", "06:34 PM");
-		cacheB.put("17:02", "06:34 PM");
-		cacheB.put("18:02", "06:34 PM");
-		cacheB.put("19:02", "06:34 PM");
-		cacheB.put("20:02", "06:34 PM");
-		cacheB.put("21:02", "06:35 PM");
-		cacheB.put("22:02", "06:35 PM");
-		cacheB.put("23:02", "06:35 PM");
-		cacheB.put("24:02", "06:35 PM");
-		cacheB.put("25:02", "06:35 PM");
-		cacheB.put("26:02", "06:36 PM");
-		cacheB.put("27:02", "06:36 PM");
-		cacheB.put("28:02", "06:36 PM");
-		cacheB.put("29:02", "06:36 PM");
+		Map maghribTimes2 = cacheB;
+		maghribTimes2.put("01:02", "06:31 PM");
+		maghribTimes2.put("02:02", "06:31 PM");
+		maghribTimes2.put("03:02", "06:31 PM");
+		maghribTimes2.put("04:02", "06:31 PM");
+		maghribTimes2.put("05:02", "06:31 PM");
+		maghribTimes2.put("06:02", "06:32 PM");
+		maghribTimes2.put("07:02", "06:32 PM");
+		maghribTimes2.put("08:02", "06:32 PM");
+		maghribTimes2.put("09:02", "06:32 PM");
+		maghribTimes2.put("10:02", "06:32 PM");
+		maghribTimes2.put("11:02", "06:33 PM");
+		maghribTimes2.put("12:02", "06:33 PM");
+		maghribTimes2.put("13:02", "06:33 PM");
+		maghribTimes2.put("14:02", "06:33 PM");
+		maghribTimes2.put("15:02", "06:33 PM");
+		maghribTimes2.put("16:02", "06:34 PM");
+		maghribTimes2.put("17:02", "06:34 PM");
+		maghribTimes2.put("18:02", "06:34 PM");
+		maghribTimes2.put("19:02", "06:34 PM");
+		maghribTimes2.put("20:02", "06:34 PM");
+		maghribTimes2.put("21:02", "06:35 PM");
+		maghribTimes2.put("22:02", "06:35 PM");
+		maghribTimes2.put("23:02", "06:35 PM");
+		maghribTimes2.put("24:02", "06:35 PM");
+		maghribTimes2.put("25:02", "06:35 PM");
+		maghribTimes2.put("26:02", "06:36 PM");
+		maghribTimes2.put("27:02", "06:36 PM");
+		maghribTimes2.put("28:02", "06:36 PM");
+		maghribTimes2.put("29:02", "06:36 PM");
 }
 
 /**
@@ -11283,39 +11355,40 @@ public static void loadEveningTimesCFeb() {
 	 * before this runs.
 	 */
 	public static void fillNovemberTimes() {
-		altMidnightTimes.put("01:11", "06:15 AM");
-		altMidnightTimes.put("02:11", "06:15 AM");
-		altMidnightTimes.put("03:11", "06:15 AM");
-		altMidnightTimes.put("04:11", "06:15 AM");
-		altMidnightTimes.put("05:11", "06:15 AM");
-		altMidnightTimes.put("06:11", "06:16 AM");
-		altMidnightTimes.put("07:11", "06:16 AM");
-		altMidnightTimes.put("08:11", "06:16 AM");
-		altMidnightTimes.put("09:11", "06:16 AM");
-		altMidnightTimes.put("10:11", "06:16 AM");
-		altMidnightTimes.put("11:11", "06:17 AM");
-		altMidnightTimes.put("12:11", "06:17 AM");
-		altMidnightTimes.put("13:11", "06:17 AM");
-		altMidnightTimes.put("14:11", "06:17 AM");
-		altMidnightTimes.put("15:11", "06:17 AM");
-		altMidnightTimes.put("16:11", "06:18 AM");
-		altMidnightTimes.put("17:11", "06:18 AM");
-		altMidnightTimes.put("18:11", "06:18 AM");
-		altMidnightTimes.put("19:11", "06:18 AM");
-		altMidnightTimes.put("20:11", "06:18 AM");
+		Map altSunriseTimes = altMidnightTimes;
+		altSunriseTimes.put("01:11", "06:15 AM");
+		altSunriseTimes.put("02:11", "06:15 AM");
+		altSunriseTimes.put("03:11", "06:15 AM");
+		altSunriseTimes.put("04:11", "06:15 AM");
+		altSunriseTimes.put("05:11", "06:15 AM");
+		altSunriseTimes.put("06:11", "06:16 AM");
+		altSunriseTimes.put("07:11", "06:16 AM");
+		altSunriseTimes.put("08:11", "06:16 AM");
+		altSunriseTimes.put("09:11", "06:16 AM");
+		altSunriseTimes.put("10:11", "06:16 AM");
+		altSunriseTimes.put("11:11", "06:17 AM");
+		altSunriseTimes.put("12:11", "06:17 AM");
+		altSunriseTimes.put("13:11", "06:17 AM");
+		altSunriseTimes.put("14:11", "06:17 AM");
+		altSunriseTimes.put("15:11", "06:17 AM");
+		altSunriseTimes.put("16:11", "06:18 AM");
+		altSunriseTimes.put("17:11", "06:18 AM");
+		altSunriseTimes.put("18:11", "06:18 AM");
+		altSunriseTimes.put("19:11", "06:18 AM");
+		altSunriseTimes.put("20:11", "06:18 AM");
 		// From this key the block value is 06:21 AM, three minutes above the 06:18 AM of days
 		// 16–20, rather than the one-minute step of earlier blocks.
-		altMidnightTimes.put("21:11", "06:21 AM");
-		altMidnightTimes.put("22:11", "06:21 AM");
-		altMidnightTimes.put("23:11", "06:21 AM");
-		altMidnightTimes.put("24:11", "06:21 AM");
-		altMidnightTimes.put("25:11", "06:21 AM");
-		altMidnightTimes.put("26:11", "06:22 AM");
-		altMidnightTimes.put("27:11", "06:22 AM");
-		altMidnightTimes.put("28:11", "06:22 AM");
-		altMidnightTimes.put("29:11", "06:22 AM");
-		altMidnightTimes.put("30:11", "06:22 AM");
-		altMidnightTimes.put("31:11", "06:22 AM");
+		altSunriseTimes.put("21:11", "06:21 AM");
+		altSunriseTimes.put("22:11", "06:21 AM");
+		altSunriseTimes.put("23:11", "06:21 AM");
+		altSunriseTimes.put("24:11", "06:21 AM");
+		altSunriseTimes.put("25:11", "06:21 AM");
+		altSunriseTimes.put("26:11", "06:22 AM");
+		altSunriseTimes.put("27:11", "06:22 AM");
+		altSunriseTimes.put("28:11", "06:22 AM");
+		altSunriseTimes.put("29:11", "06:22 AM");
+		altSunriseTimes.put("30:11", "06:22 AM");
+		altSunriseTimes.put("31:11", "06:22 AM");
 	}
 
 	/**
@@ -11560,39 +11633,40 @@ public static void loadEveningTimesCFeb() {
 	 * at 05:25 AM on 31:01.
 	 */
 	public static void fillJanuaryDawnAltTimes() {
-		fajrTimes.put("01:01", "05:16 AM");
-		fajrTimes.put("02:01", "05:16 AM");
-		fajrTimes.put("03:01", "05:16 AM");
-		fajrTimes.put("04:01", "05:17 AM");
-		fajrTimes.put("05:01", "05:17 AM");
-		fajrTimes.put("06:01", "05:17 AM");
+		Map morningTimesB = fajrTimes;
+		morningTimesB.put("01:01", "05:16 AM");
+		morningTimesB.put("02:01", "05:16 AM");
+		morningTimesB.put("03:01", "05:16 AM");
+		morningTimesB.put("04:01", "05:17 AM");
+		morningTimesB.put("05:01", "05:17 AM");
+		morningTimesB.put("06:01", "05:17 AM");
 		// The step from day 06 to day 07 is two minutes, from 05:17 AM to 05:19 AM; the following
 		// blocks rise by one minute again.
-		fajrTimes.put("07:01", "05:19 AM");
-		fajrTimes.put("08:01", "05:19 AM");
-		fajrTimes.put("09:01", "05:19 AM");
-		fajrTimes.put("10:01", "05:20 AM");
-		fajrTimes.put("11:01", "05:20 AM");
-		fajrTimes.put("12:01", "05:20 AM");
-		fajrTimes.put("13:01", "05:21 AM");
-		fajrTimes.put("14:01", "05:21 AM");
-		fajrTimes.put("15:01", "05:21 AM");
-		fajrTimes.put("16:01", "05:22 AM");
-		fajrTimes.put("17:01", "05:22 AM");
-		fajrTimes.put("18:01", "05:22 AM");
-		fajrTimes.put("19:01", "05:23 AM");
-		fajrTimes.put("20:01", "05:23 AM");
-		fajrTimes.put("21:01", "05:23 AM");
-		fajrTimes.put("22:01", "05:24 AM");
-		fajrTimes.put("23:01", "05:24 AM");
-		fajrTimes.put("24:01", "05:24 AM");
-		fajrTimes.put("25:01", "05:24 AM");
-		fajrTimes.put("26:01", "05:24 AM");
-		fajrTimes.put("27:01", "05:24 AM");
-		fajrTimes.put("28:01", "05:25 AM");
-		fajrTimes.put("29:01", "05:25 AM");
-		fajrTimes.put("30:01", "05:25 AM");
-		fajrTimes.put("31:01", "05:25 AM");
+		morningTimesB.put("07:01", "05:19 AM");
+		morningTimesB.put("08:01", "05:19 AM");
+		morningTimesB.put("09:01", "05:19 AM");
+		morningTimesB.put("10:01", "05:20 AM");
+		morningTimesB.put("11:01", "05:20 AM");
+		morningTimesB.put("12:01", "05:20 AM");
+		morningTimesB.put("13:01", "05:21 AM");
+		morningTimesB.put("14:01", "05:21 AM");
+		morningTimesB.put("15:01", "05:21 AM");
+		morningTimesB.put("16:01", "05:22 AM");
+		morningTimesB.put("17:01", "05:22 AM");
+		morningTimesB.put("18:01", "05:22 AM");
+		morningTimesB.put("19:01", "05:23 AM");
+		morningTimesB.put("20:01", "05:23 AM");
+		morningTimesB.put("21:01", "05:23 AM");
+		morningTimesB.put("22:01", "05:24 AM");
+		morningTimesB.put("23:01", "05:24 AM");
+		morningTimesB.put("24:01", "05:24 AM");
+		morningTimesB.put("25:01", "05:24 AM");
+		morningTimesB.put("26:01", "05:24 AM");
+		morningTimesB.put("27:01", "05:24 AM");
+		morningTimesB.put("28:01", "05:25 AM");
+		morningTimesB.put("29:01", "05:25 AM");
+		morningTimesB.put("30:01", "05:25 AM");
+		morningTimesB.put("31:01", "05:25 AM");
 	}
 
 	/**
@@ -11640,37 +11714,38 @@ public static void loadEveningTimesCFeb() {
 	 * long.
 	 */
 	public static void fillJanuaryDuskTimes() {
-		cacheB.put("01:01", "06:16 PM");
-		cacheB.put("02:01", "06:16 PM");
-		cacheB.put("03:01", "06:16 PM");
-		cacheB.put("04:01", "06:16 PM");
-		cacheB.put("05:01", "06:16 PM");
-		cacheB.put("06:01", "06:19 PM");
-		cacheB.put("07:01", "06:19 PM");
-		cacheB.put("08:01", "06:19 PM");
-		cacheB.put("09:01", "06:19 PM");
-		cacheB.put("10:01", "06:19 PM");
-		cacheB.put("11:01", "06:21 PM");
-		cacheB.put("12:01", "06:21 PM");
-		cacheB.put("13:01", "06:21 PM");
-		cacheB.put("14:01", "06:21 PM");
-		cacheB.put("15:01", "06:21 PM");
-		cacheB.put("16:01", "06:24 PM");
-		cacheB.put("17:01", "06:24 PM");
-		cacheB.put("18:01", "06:24 PM");
-		cacheB.put("19:01", "06:24 PM");
-		cacheB.put("20:01", "06:24 PM");
-		cacheB.put("21:01", "06:26 PM");
-		cacheB.put("22:01", "06:26 PM");
-		cacheB.put("23:01", "06:26 PM");
-		cacheB.put("24:01", "06:26 PM");
-		cacheB.put("25:01", "06:26 PM");
-		cacheB.put("26:01", "06:28 PM");
-		cacheB.put("27:01", "06:28 PM");
-		cacheB.put("28:01", "06:28 PM");
-		cacheB.put("29:01", "06:28 PM");
-		cacheB.put("30:01", "06:28 PM");
-		cacheB.put("31:01", "06:28 PM");
+		Map maghribTimes2 = cacheB;
+		maghribTimes2.put("01:01", "06:16 PM");
+		maghribTimes2.put("02:01", "06:16 PM");
+		maghribTimes2.put("03:01", "06:16 PM");
+		maghribTimes2.put("04:01", "06:16 PM");
+		maghribTimes2.put("05:01", "06:16 PM");
+		maghribTimes2.put("06:01", "06:19 PM");
+		maghribTimes2.put("07:01", "06:19 PM");
+		maghribTimes2.put("08:01", "06:19 PM");
+		maghribTimes2.put("09:01", "06:19 PM");
+		maghribTimes2.put("10:01", "06:19 PM");
+		maghribTimes2.put("11:01", "06:21 PM");
+		maghribTimes2.put("12:01", "06:21 PM");
+		maghribTimes2.put("13:01", "06:21 PM");
+		maghribTimes2.put("14:01", "06:21 PM");
+		maghribTimes2.put("15:01", "06:21 PM");
+		maghribTimes2.put("16:01", "06:24 PM");
+		maghribTimes2.put("17:01", "06:24 PM");
+		maghribTimes2.put("18:01", "06:24 PM");
+		maghribTimes2.put("19:01", "06:24 PM");
+		maghribTimes2.put("20:01", "06:24 PM");
+		maghribTimes2.put("21:01", "06:26 PM");
+		maghribTimes2.put("22:01", "06:26 PM");
+		maghribTimes2.put("23:01", "06:26 PM");
+		maghribTimes2.put("24:01", "06:26 PM");
+		maghribTimes2.put("25:01", "06:26 PM");
+		maghribTimes2.put("26:01", "06:28 PM");
+		maghribTimes2.put("27:01", "06:28 PM");
+		maghribTimes2.put("28:01", "06:28 PM");
+		maghribTimes2.put("29:01", "06:28 PM");
+		maghribTimes2.put("30:01", "06:28 PM");
+		maghribTimes2.put("31:01", "06:28 PM");
 	}
 
 	/**
@@ -12071,37 +12146,38 @@ public static void loadEveningTimesCFeb() {
 	 * day 31. For "01:07", a reader gets "04:45 AM" here against "04:46 AM" from morningTimesA.
 	 */
 	public static void fillMorningTimesJulyB() {
-		fajrTimes.put("01:07", "04:45 AM");
-		fajrTimes.put("02:07", "04:45 AM");
-		fajrTimes.put("03:07", "04:45 AM");
-		fajrTimes.put("04:07", "04:46 AM");
-		fajrTimes.put("05:07", "04:46 AM");
-		fajrTimes.put("06:07", "04:46 AM");
-		fajrTimes.put("07:07", "04:47 AM");
-		fajrTimes.put("08:07", "04:47 AM");
-		fajrTimes.put("09:07", "04:47 AM");
-		fajrTimes.put("10:07", "04:48 AM");
-		fajrTimes.put("11:07", "04:48 AM");
-		fajrTimes.put("12:07", "04:48 AM");
-		fajrTimes.put("13:07", "04:49 AM");
-		fajrTimes.put("14:07", "04:49 AM");
-		fajrTimes.put("15:07", "04:49 AM");
-		fajrTimes.put("16:07", "04:50 AM");
-		fajrTimes.put("17:07", "04:50 AM");
-		fajrTimes.put("18:07", "04:50 AM");
-		fajrTimes.put("19:07", "04:50 AM");
-		fajrTimes.put("20:07", "04:50 AM");
-		fajrTimes.put("21:07", "04:50 AM");
-		fajrTimes.put("22:07", "04:51 AM");
-		fajrTimes.put("23:07", "04:51 AM");
-		fajrTimes.put("24:07", "04:51 AM");
-		fajrTimes.put("25:07", "04:52 AM");
-		fajrTimes.put("26:07", "04:52 AM");
-		fajrTimes.put("27:07", "04:52 AM");
-		fajrTimes.put("28:07", "04:53 AM");
-		fajrTimes.put("29:07", "04:53 AM");
-		fajrTimes.put("30:07", "04:53 AM");
-		fajrTimes.put("31:07", "04:53 AM");
+		Map morningTimesB = fajrTimes;
+		morningTimesB.put("01:07", "04:45 AM");
+		morningTimesB.put("02:07", "04:45 AM");
+		morningTimesB.put("03:07", "04:45 AM");
+		morningTimesB.put("04:07", "04:46 AM");
+		morningTimesB.put("05:07", "04:46 AM");
+		morningTimesB.put("06:07", "04:46 AM");
+		morningTimesB.put("07:07", "04:47 AM");
+		morningTimesB.put("08:07", "04:47 AM");
+		morningTimesB.put("09:07", "04:47 AM");
+		morningTimesB.put("10:07", "04:48 AM");
+		morningTimesB.put("11:07", "04:48 AM");
+		morningTimesB.put("12:07", "04:48 AM");
+		morningTimesB.put("13:07", "04:49 AM");
+		morningTimesB.put("14:07", "04:49 AM");
+		morningTimesB.put("15:07", "04:49 AM");
+		morningTimesB.put("16:07", "04:50 AM");
+		morningTimesB.put("17:07", "04:50 AM");
+		morningTimesB.put("18:07", "04:50 AM");
+		morningTimesB.put("19:07", "04:50 AM");
+		morningTimesB.put("20:07", "04:50 AM");
+		morningTimesB.put("21:07", "04:50 AM");
+		morningTimesB.put("22:07", "04:51 AM");
+		morningTimesB.put("23:07", "04:51 AM");
+		morningTimesB.put("24:07", "04:51 AM");
+		morningTimesB.put("25:07", "04:52 AM");
+		morningTimesB.put("26:07", "04:52 AM");
+		morningTimesB.put("27:07", "04:52 AM");
+		morningTimesB.put("28:07", "04:53 AM");
+		morningTimesB.put("29:07", "04:53 AM");
+		morningTimesB.put("30:07", "04:53 AM");
+		morningTimesB.put("31:07", "04:53 AM");
 	}
 
 	/**
@@ -12150,37 +12226,38 @@ public static void loadEveningTimesCFeb() {
 	 * "06:50 PM" and "11:07" gives "06:49 PM".
 	 */
 	public static void fillEveningTimesJulyB() {
-		cacheB.put("01:07", "06:49 PM");
-		cacheB.put("02:07", "06:49 PM");
-		cacheB.put("03:07", "06:49 PM");
-		cacheB.put("04:07", "06:49 PM");
-		cacheB.put("05:07", "06:49 PM");
-		cacheB.put("06:07", "06:50 PM");
-		cacheB.put("07:07", "06:50 PM");
-		cacheB.put("08:07", "06:50 PM");
-		cacheB.put("09:07", "06:50 PM");
-		cacheB.put("10:07", "06:50 PM");
-		cacheB.put("11:07", "06:49 PM");
-		cacheB.put("12:07", "06:49 PM");
-		cacheB.put("13:07", "06:49 PM");
-		cacheB.put("14:07", "06:49 PM");
-		cacheB.put("15:07", "06:49 PM");
-		cacheB.put("16:07", "06:50 PM");
-		cacheB.put("17:07", "06:50 PM");
-		cacheB.put("18:07", "06:50 PM");
-		cacheB.put("19:07", "06:50 PM");
-		cacheB.put("20:07", "06:50 PM");
-		cacheB.put("21:07", "06:49 PM");
-		cacheB.put("22:07", "06:49 PM");
-		cacheB.put("23:07", "06:49 PM");
-		cacheB.put("24:07", "06:49 PM");
-		cacheB.put("25:07", "06:49 PM");
-		cacheB.put("26:07", "06:48 PM");
-		cacheB.put("27:07", "06:48 PM");
-		cacheB.put("28:07", "06:48 PM");
-		cacheB.put("29:07", "06:48 PM");
-		cacheB.put("30:07", "06:48 PM");
-		cacheB.put("31:07", "06:48 PM");
+		Map maghribTimes2 = cacheB;
+		maghribTimes2.put("01:07", "06:49 PM");
+		maghribTimes2.put("02:07", "06:49 PM");
+		maghribTimes2.put("03:07", "06:49 PM");
+		maghribTimes2.put("04:07", "06:49 PM");
+		maghribTimes2.put("05:07", "06:49 PM");
+		maghribTimes2.put("06:07", "06:50 PM");
+		maghribTimes2.put("07:07", "06:50 PM");
+		maghribTimes2.put("08:07", "06:50 PM");
+		maghribTimes2.put("09:07", "06:50 PM");
+		maghribTimes2.put("10:07", "06:50 PM");
+		maghribTimes2.put("11:07", "06:49 PM");
+		maghribTimes2.put("12:07", "06:49 PM");
+		maghribTimes2.put("13:07", "06:49 PM");
+		maghribTimes2.put("14:07", "06:49 PM");
+		maghribTimes2.put("15:07", "06:49 PM");
+		maghribTimes2.put("16:07", "06:50 PM");
+		maghribTimes2.put("17:07", "06:50 PM");
+		maghribTimes2.put("18:07", "06:50 PM");
+		maghribTimes2.put("19:07", "06:50 PM");
+		maghribTimes2.put("20:07", "06:50 PM");
+		maghribTimes2.put("21:07", "06:49 PM");
+		maghribTimes2.put("22:07", "06:49 PM");
+		maghribTimes2.put("23:07", "06:49 PM");
+		maghribTimes2.put("24:07", "06:49 PM");
+		maghribTimes2.put("25:07", "06:49 PM");
+		maghribTimes2.put("26:07", "06:48 PM");
+		maghribTimes2.put("27:07", "06:48 PM");
+		maghribTimes2.put("28:07", "06:48 PM");
+		maghribTimes2.put("29:07", "06:48 PM");
+		maghribTimes2.put("30:07", "06:48 PM");
+		maghribTimes2.put("31:07", "06:48 PM");
 	}
 
 	/**
@@ -12499,37 +12576,38 @@ public static void loadEveningTimesCFeb() {
 	 * rises one minute at a time to "04:44 AM" for days 28 to 31.
 	 */
 	public static void fillMorningTimesJuneB() {
-		fajrTimes.put("01:06", "04:40 AM");
-		fajrTimes.put("02:06", "04:40 AM");
-		fajrTimes.put("03:06", "04:40 AM");
-		fajrTimes.put("04:06", "04:40 AM");
-		fajrTimes.put("05:06", "04:40 AM");
-		fajrTimes.put("06:06", "04:40 AM");
-		fajrTimes.put("07:06", "04:40 AM");
-		fajrTimes.put("08:06", "04:40 AM");
-		fajrTimes.put("09:06", "04:40 AM");
-		fajrTimes.put("10:06", "04:41 AM");
-		fajrTimes.put("11:06", "04:41 AM");
-		fajrTimes.put("12:06", "04:41 AM");
-		fajrTimes.put("13:06", "04:41 AM");
-		fajrTimes.put("14:06", "04:41 AM");
-		fajrTimes.put("15:06", "04:41 AM");
-		fajrTimes.put("16:06", "04:41 AM");
-		fajrTimes.put("17:06", "04:41 AM");
-		fajrTimes.put("18:06", "04:41 AM");
-		fajrTimes.put("19:06", "04:42 AM");
-		fajrTimes.put("20:06", "04:42 AM");
-		fajrTimes.put("21:06", "04:42 AM");
-		fajrTimes.put("22:06", "04:42 AM");
-		fajrTimes.put("23:06", "04:42 AM");
-		fajrTimes.put("24:06", "04:42 AM");
-		fajrTimes.put("25:06", "04:43 AM");
-		fajrTimes.put("26:06", "04:43 AM");
-		fajrTimes.put("27:06", "04:43 AM");
-		fajrTimes.put("28:06", "04:44 AM");
-		fajrTimes.put("29:06", "04:44 AM");
-		fajrTimes.put("30:06", "04:44 AM");
-		fajrTimes.put("31:06", "04:44 AM");
+		Map morningTimesB = fajrTimes;
+		morningTimesB.put("01:06", "04:40 AM");
+		morningTimesB.put("02:06", "04:40 AM");
+		morningTimesB.put("03:06", "04:40 AM");
+		morningTimesB.put("04:06", "04:40 AM");
+		morningTimesB.put("05:06", "04:40 AM");
+		morningTimesB.put("06:06", "04:40 AM");
+		morningTimesB.put("07:06", "04:40 AM");
+		morningTimesB.put("08:06", "04:40 AM");
+		morningTimesB.put("09:06", "04:40 AM");
+		morningTimesB.put("10:06", "04:41 AM");
+		morningTimesB.put("11:06", "04:41 AM");
+		morningTimesB.put("12:06", "04:41 AM");
+		morningTimesB.put("13:06", "04:41 AM");
+		morningTimesB.put("14:06", "04:41 AM");
+		morningTimesB.put("15:06", "04:41 AM");
+		morningTimesB.put("16:06", "04:41 AM");
+		morningTimesB.put("17:06", "04:41 AM");
+		morningTimesB.put("18:06", "04:41 AM");
+		morningTimesB.put("19:06", "04:42 AM");
+		morningTimesB.put("20:06", "04:42 AM");
+		morningTimesB.put("21:06", "04:42 AM");
+		morningTimesB.put("22:06", "04:42 AM");
+		morningTimesB.put("23:06", "04:42 AM");
+		morningTimesB.put("24:06", "04:42 AM");
+		morningTimesB.put("25:06", "04:43 AM");
+		morningTimesB.put("26:06", "04:43 AM");
+		morningTimesB.put("27:06", "04:43 AM");
+		morningTimesB.put("28:06", "04:44 AM");
+		morningTimesB.put("29:06", "04:44 AM");
+		morningTimesB.put("30:06", "04:44 AM");
+		morningTimesB.put("31:06", "04:44 AM");
 	}
 	
 	/**
@@ -12683,39 +12761,40 @@ public static void loadEveningTimesCFeb() {
      * rest give 06:48 PM.
      */
     public static void loadDuskTableJune() {
+        Map maghribTimes2 = cacheB;
 
-        cacheB.put("01:06", "06:42 PM");
-        cacheB.put("02:06", "06:42 PM");
-        cacheB.put("03:06", "06:42 PM");
-        cacheB.put("04:06", "06:42 PM");
-        cacheB.put("05:06", "06:42 PM");
-        cacheB.put("06:06", "06:43 PM");
-        cacheB.put("07:06", "06:43 PM");
-        cacheB.put("08:06", "06:43 PM");
-        cacheB.put("09:06", "06:43 PM");
-        cacheB.put("10:06", "06:43 PM");
-        cacheB.put("11:06", "06:44 PM");
-        cacheB.put("12:06", "06:44 PM");
-        cacheB.put("13:06", "06:44 PM");
-        cacheB.put("14:06", "06:44 PM");
-        cacheB.put("15:06", "06:44 PM");
-        cacheB.put("16:06", "06:45 PM");
-        cacheB.put("17:06", "06:45 PM");
-        cacheB.put("18:06", "06:45 PM");
-        cacheB.put("19:06", "06:45 PM");
-        cacheB.put("20:06", "06:45 PM");
+        maghribTimes2.put("01:06", "06:42 PM");
+        maghribTimes2.put("02:06", "06:42 PM");
+        maghribTimes2.put("03:06", "06:42 PM");
+        maghribTimes2.put("04:06", "06:42 PM");
+        maghribTimes2.put("05:06", "06:42 PM");
+        maghribTimes2.put("06:06", "06:43 PM");
+        maghribTimes2.put("07:06", "06:43 PM");
+        maghribTimes2.put("08:06", "06:43 PM");
+        maghribTimes2.put("09:06", "06:43 PM");
+        maghribTimes2.put("10:06", "06:43 PM");
+        maghribTimes2.put("11:06", "06:44 PM");
+        maghribTimes2.put("12:06", "06:44 PM");
+        maghribTimes2.put("13:06", "06:44 PM");
+        maghribTimes2.put("14:06", "06:44 PM");
+        maghribTimes2.put("15:06", "06:44 PM");
+        maghribTimes2.put("16:06", "06:45 PM");
+        maghribTimes2.put("17:06", "06:45 PM");
+        maghribTimes2.put("18:06", "06:45 PM");
+        maghribTimes2.put("19:06", "06:45 PM");
+        maghribTimes2.put("20:06", "06:45 PM");
         // The value jumps two minutes here, from 06:45 PM to 06:47 PM, so no run carries 06:46 PM.
-        cacheB.put("21:06", "06:47 PM");
-        cacheB.put("22:06", "06:47 PM");
-        cacheB.put("23:06", "06:47 PM");
-        cacheB.put("24:06", "06:47 PM");
-        cacheB.put("25:06", "06:47 PM");
-        cacheB.put("26:06", "06:48 PM");
-        cacheB.put("27:06", "06:48 PM");
-        cacheB.put("28:06", "06:48 PM");
-        cacheB.put("29:06", "06:48 PM");
-        cacheB.put("30:06", "06:48 PM");
-        cacheB.put("31:06", "06:48 PM");
+        maghribTimes2.put("21:06", "06:47 PM");
+        maghribTimes2.put("22:06", "06:47 PM");
+        maghribTimes2.put("23:06", "06:47 PM");
+        maghribTimes2.put("24:06", "06:47 PM");
+        maghribTimes2.put("25:06", "06:47 PM");
+        maghribTimes2.put("26:06", "06:48 PM");
+        maghribTimes2.put("27:06", "06:48 PM");
+        maghribTimes2.put("28:06", "06:48 PM");
+        maghribTimes2.put("29:06", "06:48 PM");
+        maghribTimes2.put("30:06", "06:48 PM");
+        maghribTimes2.put("31:06", "06:48 PM");
     }
 
     /**
@@ -13104,61 +13183,62 @@ public static void loadEveningTimesCFeb() {
      * AM in morningTimesA.
      */
     public static void loadFajrTableMarch() {
+        Map morningTimesB = fajrTimes;
 
-        fajrTimes.put("01:03", "05:21 AM");
-        fajrTimes.put("02:03", "05:21 AM");
-        fajrTimes.put("03:03", "05:21 AM");
-        fajrTimes.put("04:03", "05:20 AM");
-        fajrTimes.put("05:03", "05:20 AM");
-        fajrTimes.put("06:03", "05:20 AM");
-        fajrTimes.put("07:03", "05:18 AM");
-        fajrTimes.put("08:03", "05:18 AM");
-        fajrTimes.put("09:03", "05:18 AM");
+        morningTimesB.put("01:03", "05:21 AM");
+        morningTimesB.put("02:03", "05:21 AM");
+        morningTimesB.put("03:03", "05:21 AM");
+        morningTimesB.put("04:03", "05:20 AM");
+        morningTimesB.put("05:03", "05:20 AM");
+        morningTimesB.put("06:03", "05:20 AM");
+        morningTimesB.put("07:03", "05:18 AM");
+        morningTimesB.put("08:03", "05:18 AM");
+        morningTimesB.put("09:03", "05:18 AM");
 
-        fajrTimes.put("10:03", "05:17 AM");
+        morningTimesB.put("10:03", "05:17 AM");
 
-        fajrTimes.put("11:03", "05:17 AM");
+        morningTimesB.put("11:03", "05:17 AM");
 
-        fajrTimes.put("12:03", "05:17 AM");
+        morningTimesB.put("12:03", "05:17 AM");
 
-        fajrTimes.put("13:03", "05:15 AM");
+        morningTimesB.put("13:03", "05:15 AM");
 
-        fajrTimes.put("14:03", "05:15 AM");
+        morningTimesB.put("14:03", "05:15 AM");
 
-        fajrTimes.put("15:03", "05:15 AM");
+        morningTimesB.put("15:03", "05:15 AM");
 
-        fajrTimes.put("16:03", "05:14 AM");
+        morningTimesB.put("16:03", "05:14 AM");
 
-        fajrTimes.put("17:03", "05:14 AM");
+        morningTimesB.put("17:03", "05:14 AM");
 
-        fajrTimes.put("18:03", "05:14 AM");
+        morningTimesB.put("18:03", "05:14 AM");
 
-        fajrTimes.put("19:03", "05:12 AM");
+        morningTimesB.put("19:03", "05:12 AM");
 
-        fajrTimes.put("20:03", "05:12 AM");
+        morningTimesB.put("20:03", "05:12 AM");
 
-        fajrTimes.put("21:03", "05:12 AM");
+        morningTimesB.put("21:03", "05:12 AM");
 
-        fajrTimes.put("22:03", "05:11 AM");
+        morningTimesB.put("22:03", "05:11 AM");
 
-        fajrTimes.put("23:03", "05:11 AM");
+        morningTimesB.put("23:03", "05:11 AM");
 
-        fajrTimes.put("24:03", "05:11 AM");
+        morningTimesB.put("24:03", "05:11 AM");
 
-        fajrTimes.put("25:03", "05:09 AM");
+        morningTimesB.put("25:03", "05:09 AM");
 
-        fajrTimes.put("26:03", "05:09 AM");
+        morningTimesB.put("26:03", "05:09 AM");
 
-        fajrTimes.put("27:03", "05:09 AM");
+        morningTimesB.put("27:03", "05:09 AM");
 
         // Days 28 to 31 close the table at 05:07 AM.
-        fajrTimes.put("28:03", "05:07 AM");
+        morningTimesB.put("28:03", "05:07 AM");
 
-        fajrTimes.put("29:03", "05:07 AM");
+        morningTimesB.put("29:03", "05:07 AM");
 
-        fajrTimes.put("30:03", "05:07 AM");
+        morningTimesB.put("30:03", "05:07 AM");
 
-        fajrTimes.put("31:03", "05:07 AM");
+        morningTimesB.put("31:03", "05:07 AM");
     }
 
     /**
@@ -13228,62 +13308,63 @@ public static void loadEveningTimesCFeb() {
      * The value rises and then falls back, so the month is not ordered by value.
      */
     public static void loadDuskTableMarch() {
+        Map maghribTimes2 = cacheB;
 
-        cacheB.put("01:03", "06:36 PM");
-        cacheB.put("02:03", "06:36 PM");
-        cacheB.put("03:03", "06:36 PM");
-        cacheB.put("04:03", "06:36 PM");
-        cacheB.put("05:03", "06:36 PM");
-        cacheB.put("06:03", "06:36 PM");
-        cacheB.put("07:03", "06:36 PM");
-        cacheB.put("08:03", "06:36 PM");
-        cacheB.put("09:03", "06:36 PM");
+        maghribTimes2.put("01:03", "06:36 PM");
+        maghribTimes2.put("02:03", "06:36 PM");
+        maghribTimes2.put("03:03", "06:36 PM");
+        maghribTimes2.put("04:03", "06:36 PM");
+        maghribTimes2.put("05:03", "06:36 PM");
+        maghribTimes2.put("06:03", "06:36 PM");
+        maghribTimes2.put("07:03", "06:36 PM");
+        maghribTimes2.put("08:03", "06:36 PM");
+        maghribTimes2.put("09:03", "06:36 PM");
 
-        cacheB.put("10:03", "06:36 PM");
+        maghribTimes2.put("10:03", "06:36 PM");
 
-        cacheB.put("11:03", "06:36 PM");
+        maghribTimes2.put("11:03", "06:36 PM");
 
-        cacheB.put("12:03", "06:36 PM");
+        maghribTimes2.put("12:03", "06:36 PM");
 
-        cacheB.put("13:03", "06:36 PM");
+        maghribTimes2.put("13:03", "06:36 PM");
 
-        cacheB.put("14:03", "06:36 PM");
+        maghribTimes2.put("14:03", "06:36 PM");
 
-        cacheB.put("15:03", "06:36 PM");
+        maghribTimes2.put("15:03", "06:36 PM");
 
         // Start of the five-day run, days 16 to 20, one minute later than the rest of the month.
-        cacheB.put("16:03", "06:37 PM");
+        maghribTimes2.put("16:03", "06:37 PM");
 
-        cacheB.put("17:03", "06:37 PM");
+        maghribTimes2.put("17:03", "06:37 PM");
 
-        cacheB.put("18:03", "06:37 PM");
+        maghribTimes2.put("18:03", "06:37 PM");
 
-        cacheB.put("19:03", "06:37 PM");
+        maghribTimes2.put("19:03", "06:37 PM");
 
-        cacheB.put("20:03", "06:37 PM");
+        maghribTimes2.put("20:03", "06:37 PM");
 
         // Back to 06:36 PM from day 21 to the end of the month.
-        cacheB.put("21:03", "06:36 PM");
+        maghribTimes2.put("21:03", "06:36 PM");
 
-        cacheB.put("22:03", "06:36 PM");
+        maghribTimes2.put("22:03", "06:36 PM");
 
-        cacheB.put("23:03", "06:36 PM");
+        maghribTimes2.put("23:03", "06:36 PM");
 
-        cacheB.put("24:03", "06:36 PM");
+        maghribTimes2.put("24:03", "06:36 PM");
 
-        cacheB.put("25:03", "06:36 PM");
+        maghribTimes2.put("25:03", "06:36 PM");
 
-        cacheB.put("26:03", "06:36 PM");
+        maghribTimes2.put("26:03", "06:36 PM");
 
-        cacheB.put("27:03", "06:36 PM");
+        maghribTimes2.put("27:03", "06:36 PM");
 
-        cacheB.put("28:03", "06:36 PM");
+        maghribTimes2.put("28:03", "06:36 PM");
 
-        cacheB.put("29:03", "06:36 PM");
+        maghribTimes2.put("29:03", "06:36 PM");
 
-        cacheB.put("30:03", "06:36 PM");
+        maghribTimes2.put("30:03", "06:36 PM");
 
-        cacheB.put("31:03", "06:36 PM");
+        maghribTimes2.put("31:03", "06:36 PM");
     }
 
     /**
@@ -13351,60 +13432,61 @@ public static void loadEveningTimesCFeb() {
      * finds no entry.
      */
     public static void populateAprilMorningTimesAlt() {
+        Map ishaTimes = asrTimes;
 
         // April
-        asrTimes.put("01:04", "06:21 AM");
-        asrTimes.put("02:04", "06:21 AM");
-        asrTimes.put("03:04", "06:20 AM");
-        asrTimes.put("04:04", "06:20 AM");
-        asrTimes.put("05:04", "06:19 AM");
-        asrTimes.put("06:04", "06:19 AM");
-        asrTimes.put("07:04", "06:18 AM");
-        asrTimes.put("08:04", "06:18 AM");
-        asrTimes.put("09:04", "06:17 AM");
+        ishaTimes.put("01:04", "06:21 AM");
+        ishaTimes.put("02:04", "06:21 AM");
+        ishaTimes.put("03:04", "06:20 AM");
+        ishaTimes.put("04:04", "06:20 AM");
+        ishaTimes.put("05:04", "06:19 AM");
+        ishaTimes.put("06:04", "06:19 AM");
+        ishaTimes.put("07:04", "06:18 AM");
+        ishaTimes.put("08:04", "06:18 AM");
+        ishaTimes.put("09:04", "06:17 AM");
 
-        asrTimes.put("10:04", "06:17 AM");
+        ishaTimes.put("10:04", "06:17 AM");
 
-        asrTimes.put("11:04", "06:16 AM");
+        ishaTimes.put("11:04", "06:16 AM");
 
-        asrTimes.put("12:04", "06:16 AM");
+        ishaTimes.put("12:04", "06:16 AM");
 
-        asrTimes.put("13:04", "06:15 AM");
+        ishaTimes.put("13:04", "06:15 AM");
 
-        asrTimes.put("14:04", "06:15 AM");
+        ishaTimes.put("14:04", "06:15 AM");
 
-        asrTimes.put("15:04", "06:14 AM");
+        ishaTimes.put("15:04", "06:14 AM");
 
-        asrTimes.put("16:04", "06:14 AM");
+        ishaTimes.put("16:04", "06:14 AM");
 
-        asrTimes.put("17:04", "06:13 AM");
+        ishaTimes.put("17:04", "06:13 AM");
 
-        asrTimes.put("18:04", "06:13 AM");
+        ishaTimes.put("18:04", "06:13 AM");
 
-        asrTimes.put("19:04", "06:12 AM");
+        ishaTimes.put("19:04", "06:12 AM");
 
-        asrTimes.put("20:04", "06:12 AM");
+        ishaTimes.put("20:04", "06:12 AM");
 
-        asrTimes.put("21:04", "06:11 AM");
+        ishaTimes.put("21:04", "06:11 AM");
 
-        asrTimes.put("22:04", "06:11 AM");
+        ishaTimes.put("22:04", "06:11 AM");
 
-        asrTimes.put("23:04", "06:10 AM");
+        ishaTimes.put("23:04", "06:10 AM");
 
-        asrTimes.put("24:04", "06:10 AM");
+        ishaTimes.put("24:04", "06:10 AM");
 
-        asrTimes.put("25:04", "06:09 AM");
+        ishaTimes.put("25:04", "06:09 AM");
 
-        asrTimes.put("26:04", "06:09 AM");
+        ishaTimes.put("26:04", "06:09 AM");
 
         // Days 27 and 28 repeat 06:09 AM instead of stepping down, which gives the four-day run.
-        asrTimes.put("27:04", "06:09 AM");
+        ishaTimes.put("27:04", "06:09 AM");
 
-        asrTimes.put("28:04", "06:09 AM");
+        ishaTimes.put("28:04", "06:09 AM");
 
-        asrTimes.put("29:04", "06:08 AM");
+        ishaTimes.put("29:04", "06:08 AM");
 
-        asrTimes.put("30:04", "06:08 AM");
+        ishaTimes.put("30:04", "06:08 AM");
     }
 
     /**
@@ -13736,39 +13818,40 @@ public static void loadEveningTimesCFeb() {
      * this one ends a minute earlier, at "04:41 AM".
      */
     public static void populateFajrSecondMay() {
-        fajrTimes.put("01:05", "04:48 AM");
-        fajrTimes.put("02:05", "04:48 AM");
-        fajrTimes.put("03:05", "04:48 AM");
-        fajrTimes.put("04:05", "04:47 AM");
-        fajrTimes.put("05:05", "04:47 AM");
-        fajrTimes.put("06:05", "04:47 AM");
-        fajrTimes.put("07:05", "04:46 AM");
-        fajrTimes.put("08:05", "04:46 AM");
-        fajrTimes.put("09:05", "04:46 AM");
-        fajrTimes.put("10:05", "04:45 AM");
-        fajrTimes.put("11:05", "04:45 AM");
-        fajrTimes.put("12:05", "04:45 AM");
-        fajrTimes.put("13:05", "04:44 AM");
-        fajrTimes.put("14:05", "04:44 AM");
-        fajrTimes.put("15:05", "04:44 AM");
-        fajrTimes.put("16:05", "04:43 AM");
-        fajrTimes.put("17:05", "04:43 AM");
-        fajrTimes.put("18:05", "04:43 AM");
-        fajrTimes.put("19:05", "04:42 AM");
-        fajrTimes.put("20:05", "04:42 AM");
-        fajrTimes.put("21:05", "04:42 AM");
+        Map morningTimesB = fajrTimes;
+        morningTimesB.put("01:05", "04:48 AM");
+        morningTimesB.put("02:05", "04:48 AM");
+        morningTimesB.put("03:05", "04:48 AM");
+        morningTimesB.put("04:05", "04:47 AM");
+        morningTimesB.put("05:05", "04:47 AM");
+        morningTimesB.put("06:05", "04:47 AM");
+        morningTimesB.put("07:05", "04:46 AM");
+        morningTimesB.put("08:05", "04:46 AM");
+        morningTimesB.put("09:05", "04:46 AM");
+        morningTimesB.put("10:05", "04:45 AM");
+        morningTimesB.put("11:05", "04:45 AM");
+        morningTimesB.put("12:05", "04:45 AM");
+        morningTimesB.put("13:05", "04:44 AM");
+        morningTimesB.put("14:05", "04:44 AM");
+        morningTimesB.put("15:05", "04:44 AM");
+        morningTimesB.put("16:05", "04:43 AM");
+        morningTimesB.put("17:05", "04:43 AM");
+        morningTimesB.put("18:05", "04:43 AM");
+        morningTimesB.put("19:05", "04:42 AM");
+        morningTimesB.put("20:05", "04:42 AM");
+        morningTimesB.put("21:05", "04:42 AM");
         // One-minute step to "04:41 AM", held to the last key, while morningTimesA stays at "04:42
         // AM".
-        fajrTimes.put("22:05", "04:41 AM");
-        fajrTimes.put("23:05", "04:41 AM");
-        fajrTimes.put("24:05", "04:41 AM");
-        fajrTimes.put("25:05", "04:41 AM");
-        fajrTimes.put("26:05", "04:41 AM");
-        fajrTimes.put("27:05", "04:41 AM");
-        fajrTimes.put("28:05", "04:41 AM");
-        fajrTimes.put("29:05", "04:41 AM");
-        fajrTimes.put("30:05", "04:41 AM");
-        fajrTimes.put("31:05", "04:41 AM");
+        morningTimesB.put("22:05", "04:41 AM");
+        morningTimesB.put("23:05", "04:41 AM");
+        morningTimesB.put("24:05", "04:41 AM");
+        morningTimesB.put("25:05", "04:41 AM");
+        morningTimesB.put("26:05", "04:41 AM");
+        morningTimesB.put("27:05", "04:41 AM");
+        morningTimesB.put("28:05", "04:41 AM");
+        morningTimesB.put("29:05", "04:41 AM");
+        morningTimesB.put("30:05", "04:41 AM");
+        morningTimesB.put("31:05", "04:41 AM");
     }
 
     /**
@@ -13818,37 +13901,38 @@ public static void loadEveningTimesCFeb() {
      * "06:05", "16:05", "21:05" and "26:05".
      */
     public static void populateMaghribMay() {
-        cacheB.put("01:05", "06:36 PM");
-        cacheB.put("02:05", "06:36 PM");
-        cacheB.put("03:05", "06:36 PM");
-        cacheB.put("04:05", "06:36 PM");
-        cacheB.put("05:05", "06:36 PM");
-        cacheB.put("06:05", "06:37 PM");
-        cacheB.put("07:05", "06:37 PM");
-        cacheB.put("08:05", "06:37 PM");
-        cacheB.put("09:05", "06:37 PM");
-        cacheB.put("10:05", "06:37 PM");
-        cacheB.put("11:05", "06:37 PM");
-        cacheB.put("12:05", "06:37 PM");
-        cacheB.put("13:05", "06:37 PM");
-        cacheB.put("14:05", "06:37 PM");
-        cacheB.put("15:05", "06:37 PM");
-        cacheB.put("16:05", "06:38 PM");
-        cacheB.put("17:05", "06:38 PM");
-        cacheB.put("18:05", "06:38 PM");
-        cacheB.put("19:05", "06:38 PM");
-        cacheB.put("20:05", "06:38 PM");
-        cacheB.put("21:05", "06:39 PM");
-        cacheB.put("22:05", "06:39 PM");
-        cacheB.put("23:05", "06:39 PM");
-        cacheB.put("24:05", "06:39 PM");
-        cacheB.put("25:05", "06:39 PM");
-        cacheB.put("26:05", "06:40 PM");
-        cacheB.put("27:05", "06:40 PM");
-        cacheB.put("28:05", "06:40 PM");
-        cacheB.put("29:05", "06:40 PM");
-        cacheB.put("30:05", "06:40 PM");
-        cacheB.put("31:05", "06:40 PM");
+        Map maghribTimes2 = cacheB;
+        maghribTimes2.put("01:05", "06:36 PM");
+        maghribTimes2.put("02:05", "06:36 PM");
+        maghribTimes2.put("03:05", "06:36 PM");
+        maghribTimes2.put("04:05", "06:36 PM");
+        maghribTimes2.put("05:05", "06:36 PM");
+        maghribTimes2.put("06:05", "06:37 PM");
+        maghribTimes2.put("07:05", "06:37 PM");
+        maghribTimes2.put("08:05", "06:37 PM");
+        maghribTimes2.put("09:05", "06:37 PM");
+        maghribTimes2.put("10:05", "06:37 PM");
+        maghribTimes2.put("11:05", "06:37 PM");
+        maghribTimes2.put("12:05", "06:37 PM");
+        maghribTimes2.put("13:05", "06:37 PM");
+        maghribTimes2.put("14:05", "06:37 PM");
+        maghribTimes2.put("15:05", "06:37 PM");
+        maghribTimes2.put("16:05", "06:38 PM");
+        maghribTimes2.put("17:05", "06:38 PM");
+        maghribTimes2.put("18:05", "06:38 PM");
+        maghribTimes2.put("19:05", "06:38 PM");
+        maghribTimes2.put("20:05", "06:38 PM");
+        maghribTimes2.put("21:05", "06:39 PM");
+        maghribTimes2.put("22:05", "06:39 PM");
+        maghribTimes2.put("23:05", "06:39 PM");
+        maghribTimes2.put("24:05", "06:39 PM");
+        maghribTimes2.put("25:05", "06:39 PM");
+        maghribTimes2.put("26:05", "06:40 PM");
+        maghribTimes2.put("27:05", "06:40 PM");
+        maghribTimes2.put("28:05", "06:40 PM");
+        maghribTimes2.put("29:05", "06:40 PM");
+        maghribTimes2.put("30:05", "06:40 PM");
+        maghribTimes2.put("31:05", "06:40 PM");
     }
 
     /**
@@ -14170,37 +14254,38 @@ public static void loadEveningTimesCFeb() {
      * ("05:00 AM" against "05:02 AM").
      */
     public static void populateFajrSecondNovember() {
-        fajrTimes.put("01:11", "04:54 AM");
-        fajrTimes.put("02:11", "04:54 AM");
-        fajrTimes.put("03:11", "04:54 AM");
-        fajrTimes.put("04:11", "04:55 AM");
-        fajrTimes.put("05:11", "04:55 AM");
-        fajrTimes.put("06:11", "04:55 AM");
-        fajrTimes.put("07:11", "04:55 AM");
-        fajrTimes.put("08:11", "04:55 AM");
-        fajrTimes.put("09:11", "04:55 AM");
-        fajrTimes.put("10:11", "04:55 AM");
-        fajrTimes.put("11:11", "04:55 AM");
-        fajrTimes.put("12:11", "04:55 AM");
-        fajrTimes.put("13:11", "04:56 AM");
-        fajrTimes.put("14:11", "04:56 AM");
-        fajrTimes.put("15:11", "04:56 AM");
-        fajrTimes.put("16:11", "04:57 AM");
-        fajrTimes.put("17:11", "04:57 AM");
-        fajrTimes.put("18:11", "04:57 AM");
-        fajrTimes.put("19:11", "04:57 AM");
-        fajrTimes.put("20:11", "04:57 AM");
-        fajrTimes.put("21:11", "04:57 AM");
-        fajrTimes.put("22:11", "04:58 AM");
-        fajrTimes.put("23:11", "04:58 AM");
-        fajrTimes.put("24:11", "04:58 AM");
-        fajrTimes.put("25:11", "04:59 AM");
-        fajrTimes.put("26:11", "04:59 AM");
-        fajrTimes.put("27:11", "04:59 AM");
-        fajrTimes.put("28:11", "05:00 AM");
-        fajrTimes.put("29:11", "05:00 AM");
-        fajrTimes.put("30:11", "05:00 AM");
-        fajrTimes.put("31:11", "05:00 AM");
+        Map morningTimesB = fajrTimes;
+        morningTimesB.put("01:11", "04:54 AM");
+        morningTimesB.put("02:11", "04:54 AM");
+        morningTimesB.put("03:11", "04:54 AM");
+        morningTimesB.put("04:11", "04:55 AM");
+        morningTimesB.put("05:11", "04:55 AM");
+        morningTimesB.put("06:11", "04:55 AM");
+        morningTimesB.put("07:11", "04:55 AM");
+        morningTimesB.put("08:11", "04:55 AM");
+        morningTimesB.put("09:11", "04:55 AM");
+        morningTimesB.put("10:11", "04:55 AM");
+        morningTimesB.put("11:11", "04:55 AM");
+        morningTimesB.put("12:11", "04:55 AM");
+        morningTimesB.put("13:11", "04:56 AM");
+        morningTimesB.put("14:11", "04:56 AM");
+        morningTimesB.put("15:11", "04:56 AM");
+        morningTimesB.put("16:11", "04:57 AM");
+        morningTimesB.put("17:11", "04:57 AM");
+        morningTimesB.put("18:11", "04:57 AM");
+        morningTimesB.put("19:11", "04:57 AM");
+        morningTimesB.put("20:11", "04:57 AM");
+        morningTimesB.put("21:11", "04:57 AM");
+        morningTimesB.put("22:11", "04:58 AM");
+        morningTimesB.put("23:11", "04:58 AM");
+        morningTimesB.put("24:11", "04:58 AM");
+        morningTimesB.put("25:11", "04:59 AM");
+        morningTimesB.put("26:11", "04:59 AM");
+        morningTimesB.put("27:11", "04:59 AM");
+        morningTimesB.put("28:11", "05:00 AM");
+        morningTimesB.put("29:11", "05:00 AM");
+        morningTimesB.put("30:11", "05:00 AM");
+        morningTimesB.put("31:11", "05:00 AM");
     }
 
     /**
@@ -15184,36 +15269,37 @@ public static void loadEveningTimesCFeb() {
      * be changed without touching the others.
      */
     public static void loadEveningTimesB1() {
-        nightTimes.put("01:04", "07:45 PM");
-        nightTimes.put("02:04", "07:45 PM");
-        nightTimes.put("03:04", "07:45 PM");
-        nightTimes.put("04:04", "07:45 PM");
-        nightTimes.put("05:04", "07:45 PM");
-        nightTimes.put("06:04", "07:45 PM");
-        nightTimes.put("07:04", "07:45 PM");
-        nightTimes.put("08:04", "07:45 PM");
-        nightTimes.put("09:04", "07:45 PM");
-        nightTimes.put("10:04", "07:45 PM");
-        nightTimes.put("11:04", "07:45 PM");
-        nightTimes.put("12:04", "07:45 PM");
-        nightTimes.put("13:04", "07:45 PM");
-        nightTimes.put("14:04", "07:45 PM");
-        nightTimes.put("15:04", "07:45 PM");
-        nightTimes.put("16:04", "07:46 PM");
-        nightTimes.put("17:04", "07:46 PM");
-        nightTimes.put("18:04", "07:46 PM");
-        nightTimes.put("19:04", "07:46 PM");
-        nightTimes.put("20:04", "07:46 PM");
-        nightTimes.put("21:04", "07:47 PM");
-        nightTimes.put("22:04", "07:47 PM");
-        nightTimes.put("23:04", "07:47 PM");
-        nightTimes.put("24:04", "07:47 PM");
-        nightTimes.put("25:04", "07:47 PM");
-        nightTimes.put("26:04", "07:47 PM");
-        nightTimes.put("27:04", "07:47 PM");
-        nightTimes.put("28:04", "07:47 PM");
-        nightTimes.put("29:04", "07:47 PM");
-        nightTimes.put("30:04", "07:47 PM");
+        Map backupNoonTimes = nightTimes;
+        backupNoonTimes.put("01:04", "07:45 PM");
+        backupNoonTimes.put("02:04", "07:45 PM");
+        backupNoonTimes.put("03:04", "07:45 PM");
+        backupNoonTimes.put("04:04", "07:45 PM");
+        backupNoonTimes.put("05:04", "07:45 PM");
+        backupNoonTimes.put("06:04", "07:45 PM");
+        backupNoonTimes.put("07:04", "07:45 PM");
+        backupNoonTimes.put("08:04", "07:45 PM");
+        backupNoonTimes.put("09:04", "07:45 PM");
+        backupNoonTimes.put("10:04", "07:45 PM");
+        backupNoonTimes.put("11:04", "07:45 PM");
+        backupNoonTimes.put("12:04", "07:45 PM");
+        backupNoonTimes.put("13:04", "07:45 PM");
+        backupNoonTimes.put("14:04", "07:45 PM");
+        backupNoonTimes.put("15:04", "07:45 PM");
+        backupNoonTimes.put("16:04", "07:46 PM");
+        backupNoonTimes.put("17:04", "07:46 PM");
+        backupNoonTimes.put("18:04", "07:46 PM");
+        backupNoonTimes.put("19:04", "07:46 PM");
+        backupNoonTimes.put("20:04", "07:46 PM");
+        backupNoonTimes.put("21:04", "07:47 PM");
+        backupNoonTimes.put("22:04", "07:47 PM");
+        backupNoonTimes.put("23:04", "07:47 PM");
+        backupNoonTimes.put("24:04", "07:47 PM");
+        backupNoonTimes.put("25:04", "07:47 PM");
+        backupNoonTimes.put("26:04", "07:47 PM");
+        backupNoonTimes.put("27:04", "07:47 PM");
+        backupNoonTimes.put("28:04", "07:47 PM");
+        backupNoonTimes.put("29:04", "07:47 PM");
+        backupNoonTimes.put("30:04", "07:47 PM");
     }
 
     /**
@@ -15612,37 +15698,38 @@ public static void loadEveningTimesCFeb() {
      * in clock order.
      */
     public static void loadEveningTimesB2() {
-        nightTimes.put("01:08", "08:01 PM");
-        nightTimes.put("02:08", "08:01 PM");
-        nightTimes.put("03:08", "08:01 PM");
-        nightTimes.put("04:08", "08:01 PM");
-        nightTimes.put("05:08", "08:01 PM");
-        nightTimes.put("06:08", "07:59 PM");
-        nightTimes.put("07:08", "07:59 PM");
-        nightTimes.put("08:08", "07:59 PM");
-        nightTimes.put("09:08", "07:59 PM");
-        nightTimes.put("10:08", "07:59 PM");
-        nightTimes.put("11:08", "07:56 PM");
-        nightTimes.put("12:08", "07:56 PM");
-        nightTimes.put("13:08", "07:56 PM");
-        nightTimes.put("14:08", "07:56 PM");
-        nightTimes.put("15:08", "07:56 PM");
-        nightTimes.put("16:08", "07:54 PM");
-        nightTimes.put("17:08", "07:54 PM");
-        nightTimes.put("18:08", "07:54 PM");
-        nightTimes.put("19:08", "07:54 PM");
-        nightTimes.put("20:08", "07:54 PM");
-        nightTimes.put("21:08", "07:51 PM");
-        nightTimes.put("22:08", "07:51 PM");
-        nightTimes.put("23:08", "07:51 PM");
-        nightTimes.put("24:08", "07:51 PM");
-        nightTimes.put("25:08", "07:51 PM");
-        nightTimes.put("26:08", "07:49 PM");
-        nightTimes.put("27:08", "07:49 PM");
-        nightTimes.put("28:08", "07:49 PM");
-        nightTimes.put("29:08", "07:49 PM");
-        nightTimes.put("30:08", "07:49 PM");
-        nightTimes.put("31:08", "07:49 PM");
+        Map backupNoonTimes = nightTimes;
+        backupNoonTimes.put("01:08", "08:01 PM");
+        backupNoonTimes.put("02:08", "08:01 PM");
+        backupNoonTimes.put("03:08", "08:01 PM");
+        backupNoonTimes.put("04:08", "08:01 PM");
+        backupNoonTimes.put("05:08", "08:01 PM");
+        backupNoonTimes.put("06:08", "07:59 PM");
+        backupNoonTimes.put("07:08", "07:59 PM");
+        backupNoonTimes.put("08:08", "07:59 PM");
+        backupNoonTimes.put("09:08", "07:59 PM");
+        backupNoonTimes.put("10:08", "07:59 PM");
+        backupNoonTimes.put("11:08", "07:56 PM");
+        backupNoonTimes.put("12:08", "07:56 PM");
+        backupNoonTimes.put("13:08", "07:56 PM");
+        backupNoonTimes.put("14:08", "07:56 PM");
+        backupNoonTimes.put("15:08", "07:56 PM");
+        backupNoonTimes.put("16:08", "07:54 PM");
+        backupNoonTimes.put("17:08", "07:54 PM");
+        backupNoonTimes.put("18:08", "07:54 PM");
+        backupNoonTimes.put("19:08", "07:54 PM");
+        backupNoonTimes.put("20:08", "07:54 PM");
+        backupNoonTimes.put("21:08", "07:51 PM");
+        backupNoonTimes.put("22:08", "07:51 PM");
+        backupNoonTimes.put("23:08", "07:51 PM");
+        backupNoonTimes.put("24:08", "07:51 PM");
+        backupNoonTimes.put("25:08", "07:51 PM");
+        backupNoonTimes.put("26:08", "07:49 PM");
+        backupNoonTimes.put("27:08", "07:49 PM");
+        backupNoonTimes.put("28:08", "07:49 PM");
+        backupNoonTimes.put("29:08", "07:49 PM");
+        backupNoonTimes.put("30:08", "07:49 PM");
+        backupNoonTimes.put("31:08", "07:49 PM");
     }
 
     /**
@@ -15833,41 +15920,42 @@ public static void loadEveningTimesCFeb() {
      * from the tenth at 06:35 AM skips 06:34 AM entirely.
      */
     public static void fillDawnMarch() {
-        asrTimes.put("01:03", "06:39 AM");
-        asrTimes.put("02:03", "06:39 AM");
-        asrTimes.put("03:03", "06:38 AM");
-        asrTimes.put("04:03", "06:38 AM");
-        asrTimes.put("05:03", "06:37 AM");
-        asrTimes.put("06:03", "06:37 AM");
-        asrTimes.put("07:03", "06:36 AM");
-        asrTimes.put("08:03", "06:36 AM");
-        asrTimes.put("09:03", "06:35 AM");
-        asrTimes.put("10:03", "06:35 AM");
-        asrTimes.put("11:03", "06:33 AM");
-        asrTimes.put("12:03", "06:33 AM");
-        asrTimes.put("13:03", "06:32 AM");
-        asrTimes.put("14:03", "06:32 AM");
-        asrTimes.put("15:03", "06:31 AM");
-        asrTimes.put("16:03", "06:31 AM");
-        asrTimes.put("17:03", "06:30 AM");
-        asrTimes.put("18:03", "06:30 AM");
-        asrTimes.put("19:03", "06:29 AM");
-        asrTimes.put("20:03", "06:29 AM");
-        asrTimes.put("21:03", "06:28 AM");
-        asrTimes.put("22:03", "06:28 AM");
-        asrTimes.put("23:03", "06:27 AM");
-        asrTimes.put("24:03", "06:27 AM");
-        asrTimes.put("25:03", "06:26 AM");
-        asrTimes.put("26:03", "06:26 AM");
+        Map backupNoonTimes = asrTimes;
+        backupNoonTimes.put("01:03", "06:39 AM");
+        backupNoonTimes.put("02:03", "06:39 AM");
+        backupNoonTimes.put("03:03", "06:38 AM");
+        backupNoonTimes.put("04:03", "06:38 AM");
+        backupNoonTimes.put("05:03", "06:37 AM");
+        backupNoonTimes.put("06:03", "06:37 AM");
+        backupNoonTimes.put("07:03", "06:36 AM");
+        backupNoonTimes.put("08:03", "06:36 AM");
+        backupNoonTimes.put("09:03", "06:35 AM");
+        backupNoonTimes.put("10:03", "06:35 AM");
+        backupNoonTimes.put("11:03", "06:33 AM");
+        backupNoonTimes.put("12:03", "06:33 AM");
+        backupNoonTimes.put("13:03", "06:32 AM");
+        backupNoonTimes.put("14:03", "06:32 AM");
+        backupNoonTimes.put("15:03", "06:31 AM");
+        backupNoonTimes.put("16:03", "06:31 AM");
+        backupNoonTimes.put("17:03", "06:30 AM");
+        backupNoonTimes.put("18:03", "06:30 AM");
+        backupNoonTimes.put("19:03", "06:29 AM");
+        backupNoonTimes.put("20:03", "06:29 AM");
+        backupNoonTimes.put("21:03", "06:28 AM");
+        backupNoonTimes.put("22:03", "06:28 AM");
+        backupNoonTimes.put("23:03", "06:27 AM");
+        backupNoonTimes.put("24:03", "06:27 AM");
+        backupNoonTimes.put("25:03", "06:26 AM");
+        backupNoonTimes.put("26:03", "06:26 AM");
         // Here the value drops two minutes, from 06:26 AM to 06:24 AM, like the earlier step on
         // the eleventh.
-        asrTimes.put("27:03", "06:24 AM");
-        asrTimes.put("28:03", "06:24 AM");
-        asrTimes.put("29:03", "06:23 AM");
-        asrTimes.put("30:03", "06:23 AM");
+        backupNoonTimes.put("27:03", "06:24 AM");
+        backupNoonTimes.put("28:03", "06:24 AM");
+        backupNoonTimes.put("29:03", "06:23 AM");
+        backupNoonTimes.put("30:03", "06:23 AM");
         // The thirty-first repeats the value of the two days before it, so the month closes on a
         // three-day run.
-        asrTimes.put("31:03", "06:23 AM");
+        backupNoonTimes.put("31:03", "06:23 AM");
     }
 
     /**
@@ -15877,37 +15965,38 @@ public static void loadEveningTimesCFeb() {
      * gives 06:36 AM in both, while "25:03" gives 06:26 AM in both.
      */
     public static void fillEarlyMorningMarch() {
-        altMidnightTimes.put("01:03", "06:39 AM");
-        altMidnightTimes.put("02:03", "06:39 AM");
-        altMidnightTimes.put("03:03", "06:39 AM");
-        altMidnightTimes.put("04:03", "06:38 AM");
-        altMidnightTimes.put("05:03", "06:38 AM");
-        altMidnightTimes.put("06:03", "06:38 AM");
-        altMidnightTimes.put("07:03", "06:36 AM");
-        altMidnightTimes.put("08:03", "06:36 AM");
-        altMidnightTimes.put("09:03", "06:36 AM");
-        altMidnightTimes.put("10:03", "06:31 AM");
-        altMidnightTimes.put("11:03", "06:31 AM");
-        altMidnightTimes.put("12:03", "06:31 AM");
-        altMidnightTimes.put("13:03", "06:33 AM");
-        altMidnightTimes.put("14:03", "06:33 AM");
-        altMidnightTimes.put("15:03", "06:33 AM");
-        altMidnightTimes.put("16:03", "06:31 AM");
-        altMidnightTimes.put("17:03", "06:31 AM");
-        altMidnightTimes.put("18:03", "06:31 AM");
-        altMidnightTimes.put("19:03", "06:30 AM");
-        altMidnightTimes.put("20:03", "06:30 AM");
-        altMidnightTimes.put("21:03", "06:30 AM");
-        altMidnightTimes.put("22:03", "06:29 AM");
-        altMidnightTimes.put("23:03", "06:29 AM");
-        altMidnightTimes.put("24:03", "06:29 AM");
-        altMidnightTimes.put("25:03", "06:26 AM");
-        altMidnightTimes.put("26:03", "06:26 AM");
-        altMidnightTimes.put("27:03", "06:26 AM");
-        altMidnightTimes.put("28:03", "06:24 AM");
-        altMidnightTimes.put("29:03", "06:24 AM");
-        altMidnightTimes.put("30:03", "06:24 AM");
-        altMidnightTimes.put("31:03", "06:24 AM");
+        Map backupIshaTimes = altMidnightTimes;
+        backupIshaTimes.put("01:03", "06:39 AM");
+        backupIshaTimes.put("02:03", "06:39 AM");
+        backupIshaTimes.put("03:03", "06:39 AM");
+        backupIshaTimes.put("04:03", "06:38 AM");
+        backupIshaTimes.put("05:03", "06:38 AM");
+        backupIshaTimes.put("06:03", "06:38 AM");
+        backupIshaTimes.put("07:03", "06:36 AM");
+        backupIshaTimes.put("08:03", "06:36 AM");
+        backupIshaTimes.put("09:03", "06:36 AM");
+        backupIshaTimes.put("10:03", "06:31 AM");
+        backupIshaTimes.put("11:03", "06:31 AM");
+        backupIshaTimes.put("12:03", "06:31 AM");
+        backupIshaTimes.put("13:03", "06:33 AM");
+        backupIshaTimes.put("14:03", "06:33 AM");
+        backupIshaTimes.put("15:03", "06:33 AM");
+        backupIshaTimes.put("16:03", "06:31 AM");
+        backupIshaTimes.put("17:03", "06:31 AM");
+        backupIshaTimes.put("18:03", "06:31 AM");
+        backupIshaTimes.put("19:03", "06:30 AM");
+        backupIshaTimes.put("20:03", "06:30 AM");
+        backupIshaTimes.put("21:03", "06:30 AM");
+        backupIshaTimes.put("22:03", "06:29 AM");
+        backupIshaTimes.put("23:03", "06:29 AM");
+        backupIshaTimes.put("24:03", "06:29 AM");
+        backupIshaTimes.put("25:03", "06:26 AM");
+        backupIshaTimes.put("26:03", "06:26 AM");
+        backupIshaTimes.put("27:03", "06:26 AM");
+        backupIshaTimes.put("28:03", "06:24 AM");
+        backupIshaTimes.put("29:03", "06:24 AM");
+        backupIshaTimes.put("30:03", "06:24 AM");
+        backupIshaTimes.put("31:03", "06:24 AM");
     }
 
     /**
@@ -16035,37 +16124,38 @@ public static void loadEveningTimesCFeb() {
      * 12:21 PM here and 12:22 PM there, while "19:12" gives 12:22 PM here and 12:24 PM there.
      */
     public static void fillAltDhuhrTimes12() {
-        noonTimesB.put("01:12", "12:14 PM");
-        noonTimesB.put("02:12", "12:14 PM");
-        noonTimesB.put("03:12", "12:14 PM");
-        noonTimesB.put("04:12", "12:15 PM");
-        noonTimesB.put("05:12", "12:15 PM");
-        noonTimesB.put("06:12", "12:15 PM");
-        noonTimesB.put("07:12", "12:16 PM");
-        noonTimesB.put("08:12", "12:16 PM");
-        noonTimesB.put("09:12", "12:16 PM");
-        noonTimesB.put("10:12", "12:18 PM");
-        noonTimesB.put("11:12", "12:18 PM");
-        noonTimesB.put("12:12", "12:18 PM");
-        noonTimesB.put("13:12", "12:19 PM");
-        noonTimesB.put("14:12", "12:19 PM");
-        noonTimesB.put("15:12", "12:19 PM");
-        noonTimesB.put("16:12", "12:21 PM");
-        noonTimesB.put("17:12", "12:21 PM");
-        noonTimesB.put("18:12", "12:21 PM");
-        noonTimesB.put("19:12", "12:22 PM");
-        noonTimesB.put("20:12", "12:22 PM");
-        noonTimesB.put("21:12", "12:22 PM");
-        noonTimesB.put("22:12", "12:24 PM");
-        noonTimesB.put("23:12", "12:24 PM");
-        noonTimesB.put("24:12", "12:24 PM");
-        noonTimesB.put("25:12", "12:25 PM");
-        noonTimesB.put("26:12", "12:25 PM");
-        noonTimesB.put("27:12", "12:25 PM");
-        noonTimesB.put("28:12", "12:27 PM");
-        noonTimesB.put("29:12", "12:27 PM");
-        noonTimesB.put("30:12", "12:27 PM");
-        noonTimesB.put("31:12", "12:27 PM");
+        Map middayTimes = noonTimesB;
+        middayTimes.put("01:12", "12:14 PM");
+        middayTimes.put("02:12", "12:14 PM");
+        middayTimes.put("03:12", "12:14 PM");
+        middayTimes.put("04:12", "12:15 PM");
+        middayTimes.put("05:12", "12:15 PM");
+        middayTimes.put("06:12", "12:15 PM");
+        middayTimes.put("07:12", "12:16 PM");
+        middayTimes.put("08:12", "12:16 PM");
+        middayTimes.put("09:12", "12:16 PM");
+        middayTimes.put("10:12", "12:18 PM");
+        middayTimes.put("11:12", "12:18 PM");
+        middayTimes.put("12:12", "12:18 PM");
+        middayTimes.put("13:12", "12:19 PM");
+        middayTimes.put("14:12", "12:19 PM");
+        middayTimes.put("15:12", "12:19 PM");
+        middayTimes.put("16:12", "12:21 PM");
+        middayTimes.put("17:12", "12:21 PM");
+        middayTimes.put("18:12", "12:21 PM");
+        middayTimes.put("19:12", "12:22 PM");
+        middayTimes.put("20:12", "12:22 PM");
+        middayTimes.put("21:12", "12:22 PM");
+        middayTimes.put("22:12", "12:24 PM");
+        middayTimes.put("23:12", "12:24 PM");
+        middayTimes.put("24:12", "12:24 PM");
+        middayTimes.put("25:12", "12:25 PM");
+        middayTimes.put("26:12", "12:25 PM");
+        middayTimes.put("27:12", "12:25 PM");
+        middayTimes.put("28:12", "12:27 PM");
+        middayTimes.put("29:12", "12:27 PM");
+        middayTimes.put("30:12", "12:27 PM");
+        middayTimes.put("31:12", "12:27 PM");
     }
 
     /**
@@ -16195,39 +16285,40 @@ public static void loadEveningTimesCFeb() {
      * with 06:08 PM.
      */
     public static void loadDecemberTimesJ() {
-        maghribTimes2.put("01:12", "06:02 PM");
-        maghribTimes2.put("02:12", "06:02 PM");
-        maghribTimes2.put("03:12", "06:03 PM");
-        maghribTimes2.put("04:12", "06:03 PM");
-        maghribTimes2.put("05:12", "06:04 PM");
-        maghribTimes2.put("06:12", "06:04 PM");
-        maghribTimes2.put("07:12", "06:04 PM");
-        maghribTimes2.put("08:12", "06:04 PM");
-        maghribTimes2.put("09:12", "06:05 PM");
-        maghribTimes2.put("10:12", "06:05 PM");
-        maghribTimes2.put("11:12", "06:06 PM");
-        maghribTimes2.put("12:12", "06:06 PM");
-        maghribTimes2.put("13:12", "06:07 PM");
-        maghribTimes2.put("14:12", "06:07 PM");
-        maghribTimes2.put("15:12", "06:08 PM");
-        maghribTimes2.put("16:12", "06:08 PM");
-        maghribTimes2.put("17:12", "06:08 PM");
-        maghribTimes2.put("18:12", "06:08 PM");
-        maghribTimes2.put("19:12", "06:09 PM");
-        maghribTimes2.put("20:12", "06:09 PM");
-        maghribTimes2.put("21:12", "06:10 PM");
-        maghribTimes2.put("22:12", "06:10 PM");
-        maghribTimes2.put("23:12", "06:11 PM");
-        maghribTimes2.put("24:12", "06:11 PM");
-        maghribTimes2.put("25:12", "06:12 PM");
-        maghribTimes2.put("26:12", "06:12 PM");
-        maghribTimes2.put("27:12", "06:13 PM");
-        maghribTimes2.put("28:12", "06:13 PM");
+        Map backupTahajjudTimes = maghribTimes2;
+        backupTahajjudTimes.put("01:12", "06:02 PM");
+        backupTahajjudTimes.put("02:12", "06:02 PM");
+        backupTahajjudTimes.put("03:12", "06:03 PM");
+        backupTahajjudTimes.put("04:12", "06:03 PM");
+        backupTahajjudTimes.put("05:12", "06:04 PM");
+        backupTahajjudTimes.put("06:12", "06:04 PM");
+        backupTahajjudTimes.put("07:12", "06:04 PM");
+        backupTahajjudTimes.put("08:12", "06:04 PM");
+        backupTahajjudTimes.put("09:12", "06:05 PM");
+        backupTahajjudTimes.put("10:12", "06:05 PM");
+        backupTahajjudTimes.put("11:12", "06:06 PM");
+        backupTahajjudTimes.put("12:12", "06:06 PM");
+        backupTahajjudTimes.put("13:12", "06:07 PM");
+        backupTahajjudTimes.put("14:12", "06:07 PM");
+        backupTahajjudTimes.put("15:12", "06:08 PM");
+        backupTahajjudTimes.put("16:12", "06:08 PM");
+        backupTahajjudTimes.put("17:12", "06:08 PM");
+        backupTahajjudTimes.put("18:12", "06:08 PM");
+        backupTahajjudTimes.put("19:12", "06:09 PM");
+        backupTahajjudTimes.put("20:12", "06:09 PM");
+        backupTahajjudTimes.put("21:12", "06:10 PM");
+        backupTahajjudTimes.put("22:12", "06:10 PM");
+        backupTahajjudTimes.put("23:12", "06:11 PM");
+        backupTahajjudTimes.put("24:12", "06:11 PM");
+        backupTahajjudTimes.put("25:12", "06:12 PM");
+        backupTahajjudTimes.put("26:12", "06:12 PM");
+        backupTahajjudTimes.put("27:12", "06:13 PM");
+        backupTahajjudTimes.put("28:12", "06:13 PM");
         // The value jumps two minutes here, from 06:13 PM to 06:15 PM, skipping 06:14 PM, and the
         // last three days share it.
-        maghribTimes2.put("29:12", "06:15 PM");
-        maghribTimes2.put("30:12", "06:15 PM");
-        maghribTimes2.put("31:12", "06:15 PM");
+        backupTahajjudTimes.put("29:12", "06:15 PM");
+        backupTahajjudTimes.put("30:12", "06:15 PM");
+        backupTahajjudTimes.put("31:12", "06:15 PM");
     }
 
     /**
@@ -16276,38 +16367,39 @@ public static void loadEveningTimesCFeb() {
      * for ten days, from the fifteenth through the twenty-fourth.
      */
     public static void fillMayTimesAlt() {
-        asrTimes.put("01:05", "06:07 AM");
-        asrTimes.put("02:05", "06:07 AM");
-        asrTimes.put("03:05", "06:06 AM");
-        asrTimes.put("04:05", "06:06 AM");
-        asrTimes.put("05:05", "06:06 AM");
-        asrTimes.put("06:05", "06:06 AM");
-        asrTimes.put("07:05", "06:05 AM");
-        asrTimes.put("08:05", "06:05 AM");
-        asrTimes.put("09:05", "06:05 AM");
-        asrTimes.put("10:05", "06:05 AM");
-        asrTimes.put("11:05", "06:04 AM");
-        asrTimes.put("12:05", "06:04 AM");
-        asrTimes.put("13:05", "06:04 AM");
-        asrTimes.put("14:05", "06:04 AM");
-        asrTimes.put("15:05", "06:03 AM");
-        asrTimes.put("16:05", "06:03 AM");
-        asrTimes.put("17:05", "06:03 AM");
-        asrTimes.put("18:05", "06:03 AM");
-        asrTimes.put("19:05", "06:03 AM");
-        asrTimes.put("20:05", "06:03 AM");
-        asrTimes.put("21:05", "06:03 AM");
-        asrTimes.put("22:05", "06:03 AM");
-        asrTimes.put("23:05", "06:03 AM");
-        asrTimes.put("24:05", "06:03 AM");
+        Map backupNoonTimes = asrTimes;
+        backupNoonTimes.put("01:05", "06:07 AM");
+        backupNoonTimes.put("02:05", "06:07 AM");
+        backupNoonTimes.put("03:05", "06:06 AM");
+        backupNoonTimes.put("04:05", "06:06 AM");
+        backupNoonTimes.put("05:05", "06:06 AM");
+        backupNoonTimes.put("06:05", "06:06 AM");
+        backupNoonTimes.put("07:05", "06:05 AM");
+        backupNoonTimes.put("08:05", "06:05 AM");
+        backupNoonTimes.put("09:05", "06:05 AM");
+        backupNoonTimes.put("10:05", "06:05 AM");
+        backupNoonTimes.put("11:05", "06:04 AM");
+        backupNoonTimes.put("12:05", "06:04 AM");
+        backupNoonTimes.put("13:05", "06:04 AM");
+        backupNoonTimes.put("14:05", "06:04 AM");
+        backupNoonTimes.put("15:05", "06:03 AM");
+        backupNoonTimes.put("16:05", "06:03 AM");
+        backupNoonTimes.put("17:05", "06:03 AM");
+        backupNoonTimes.put("18:05", "06:03 AM");
+        backupNoonTimes.put("19:05", "06:03 AM");
+        backupNoonTimes.put("20:05", "06:03 AM");
+        backupNoonTimes.put("21:05", "06:03 AM");
+        backupNoonTimes.put("22:05", "06:03 AM");
+        backupNoonTimes.put("23:05", "06:03 AM");
+        backupNoonTimes.put("24:05", "06:03 AM");
         // The last step of the month happens here; the final seven days all map to "06:02 AM".
-        asrTimes.put("25:05", "06:02 AM");
-        asrTimes.put("26:05", "06:02 AM");
-        asrTimes.put("27:05", "06:02 AM");
-        asrTimes.put("28:05", "06:02 AM");
-        asrTimes.put("29:05", "06:02 AM");
-        asrTimes.put("30:05", "06:02 AM");
-        asrTimes.put("31:05", "06:02 AM");
+        backupNoonTimes.put("25:05", "06:02 AM");
+        backupNoonTimes.put("26:05", "06:02 AM");
+        backupNoonTimes.put("27:05", "06:02 AM");
+        backupNoonTimes.put("28:05", "06:02 AM");
+        backupNoonTimes.put("29:05", "06:02 AM");
+        backupNoonTimes.put("30:05", "06:02 AM");
+        backupNoonTimes.put("31:05", "06:02 AM");
     }
 
     /**
@@ -17211,41 +17303,42 @@ public static void loadEveningTimesCFeb() {
      * rewrites the same 31 values.
      */
     public static void loadSixPmTableA() {
+        Map backupTahajjudTimes = maghribTimes2;
         // Day comes before month, so "07:01" further down is 7 January, while July entries end in
         // ":07". Both parts are two digits, so a lookup with "1:01" finds no entry.
-        maghribTimes2.put("01:01", "06:16 PM");
-        maghribTimes2.put("02:01", "06:16 PM");
-        maghribTimes2.put("03:01", "06:17 PM");
-        maghribTimes2.put("04:01", "06:17 PM");
-        maghribTimes2.put("05:01", "06:18 PM");
-        maghribTimes2.put("06:01", "06:18 PM");
-        maghribTimes2.put("07:01", "06:20 PM");
-        maghribTimes2.put("08:01", "06:20 PM");
-        maghribTimes2.put("09:01", "06:21 PM");
-        maghribTimes2.put("10:01", "06:21 PM");
-        maghribTimes2.put("11:01", "06:22 PM");
-        maghribTimes2.put("12:01", "06:22 PM");
-        maghribTimes2.put("13:01", "06:23 PM");
-        maghribTimes2.put("14:01", "06:23 PM");
-        maghribTimes2.put("15:01", "06:24 PM");
-        maghribTimes2.put("16:01", "06:24 PM");
-        maghribTimes2.put("17:01", "06:25 PM");
-        maghribTimes2.put("18:01", "06:25 PM");
+        backupTahajjudTimes.put("01:01", "06:16 PM");
+        backupTahajjudTimes.put("02:01", "06:16 PM");
+        backupTahajjudTimes.put("03:01", "06:17 PM");
+        backupTahajjudTimes.put("04:01", "06:17 PM");
+        backupTahajjudTimes.put("05:01", "06:18 PM");
+        backupTahajjudTimes.put("06:01", "06:18 PM");
+        backupTahajjudTimes.put("07:01", "06:20 PM");
+        backupTahajjudTimes.put("08:01", "06:20 PM");
+        backupTahajjudTimes.put("09:01", "06:21 PM");
+        backupTahajjudTimes.put("10:01", "06:21 PM");
+        backupTahajjudTimes.put("11:01", "06:22 PM");
+        backupTahajjudTimes.put("12:01", "06:22 PM");
+        backupTahajjudTimes.put("13:01", "06:23 PM");
+        backupTahajjudTimes.put("14:01", "06:23 PM");
+        backupTahajjudTimes.put("15:01", "06:24 PM");
+        backupTahajjudTimes.put("16:01", "06:24 PM");
+        backupTahajjudTimes.put("17:01", "06:25 PM");
+        backupTahajjudTimes.put("18:01", "06:25 PM");
         // The 19th through the 22nd all hold 06:26 PM, a four-day run that is longer than the
         // two-day steps around it.
-        maghribTimes2.put("19:01", "06:26 PM");
-        maghribTimes2.put("20:01", "06:26 PM");
-        maghribTimes2.put("21:01", "06:26 PM");
-        maghribTimes2.put("22:01", "06:26 PM");
-        maghribTimes2.put("23:01", "06:27 PM");
-        maghribTimes2.put("24:01", "06:27 PM");
-        maghribTimes2.put("25:01", "06:28 PM");
-        maghribTimes2.put("26:01", "06:28 PM");
-        maghribTimes2.put("27:01", "06:29 PM");
-        maghribTimes2.put("28:01", "06:29 PM");
-        maghribTimes2.put("29:01", "06:30 PM");
-        maghribTimes2.put("30:01", "06:30 PM");
-        maghribTimes2.put("31:01", "06:30 PM");
+        backupTahajjudTimes.put("19:01", "06:26 PM");
+        backupTahajjudTimes.put("20:01", "06:26 PM");
+        backupTahajjudTimes.put("21:01", "06:26 PM");
+        backupTahajjudTimes.put("22:01", "06:26 PM");
+        backupTahajjudTimes.put("23:01", "06:27 PM");
+        backupTahajjudTimes.put("24:01", "06:27 PM");
+        backupTahajjudTimes.put("25:01", "06:28 PM");
+        backupTahajjudTimes.put("26:01", "06:28 PM");
+        backupTahajjudTimes.put("27:01", "06:29 PM");
+        backupTahajjudTimes.put("28:01", "06:29 PM");
+        backupTahajjudTimes.put("29:01", "06:30 PM");
+        backupTahajjudTimes.put("30:01", "06:30 PM");
+        backupTahajjudTimes.put("31:01", "06:30 PM");
     }
 
     /**
@@ -17655,38 +17748,39 @@ public static void loadEveningTimesCFeb() {
      * still returns 06:16 PM. The values barely move, staying within 06:49 to 06:51 PM all month.
      */
     public static void loadSixPmTableC() {
-        maghribTimes2.put("01:07", "06:50 PM");
-        maghribTimes2.put("02:07", "06:50 PM");
-        maghribTimes2.put("03:07", "06:51 PM");
-        maghribTimes2.put("04:07", "06:51 PM");
-        maghribTimes2.put("05:07", "06:51 PM");
-        maghribTimes2.put("06:07", "06:51 PM");
-        maghribTimes2.put("07:07", "06:51 PM");
-        maghribTimes2.put("08:07", "06:51 PM");
-        maghribTimes2.put("09:07", "06:51 PM");
-        maghribTimes2.put("10:07", "06:51 PM");
-        maghribTimes2.put("11:07", "06:51 PM");
-        maghribTimes2.put("12:07", "06:51 PM");
-        maghribTimes2.put("13:07", "06:51 PM");
-        maghribTimes2.put("14:07", "06:51 PM");
-        maghribTimes2.put("15:07", "06:51 PM");
-        maghribTimes2.put("16:07", "06:51 PM");
-        maghribTimes2.put("17:07", "06:51 PM");
-        maghribTimes2.put("18:07", "06:51 PM");
-        maghribTimes2.put("19:07", "06:51 PM");
-        maghribTimes2.put("20:07", "06:51 PM");
-        maghribTimes2.put("21:07", "06:51 PM");
-        maghribTimes2.put("22:07", "06:51 PM");
-        maghribTimes2.put("23:07", "06:50 PM");
-        maghribTimes2.put("24:07", "06:50 PM");
-        maghribTimes2.put("25:07", "06:50 PM");
-        maghribTimes2.put("26:07", "06:50 PM");
+        Map backupTahajjudTimes = maghribTimes2;
+        backupTahajjudTimes.put("01:07", "06:50 PM");
+        backupTahajjudTimes.put("02:07", "06:50 PM");
+        backupTahajjudTimes.put("03:07", "06:51 PM");
+        backupTahajjudTimes.put("04:07", "06:51 PM");
+        backupTahajjudTimes.put("05:07", "06:51 PM");
+        backupTahajjudTimes.put("06:07", "06:51 PM");
+        backupTahajjudTimes.put("07:07", "06:51 PM");
+        backupTahajjudTimes.put("08:07", "06:51 PM");
+        backupTahajjudTimes.put("09:07", "06:51 PM");
+        backupTahajjudTimes.put("10:07", "06:51 PM");
+        backupTahajjudTimes.put("11:07", "06:51 PM");
+        backupTahajjudTimes.put("12:07", "06:51 PM");
+        backupTahajjudTimes.put("13:07", "06:51 PM");
+        backupTahajjudTimes.put("14:07", "06:51 PM");
+        backupTahajjudTimes.put("15:07", "06:51 PM");
+        backupTahajjudTimes.put("16:07", "06:51 PM");
+        backupTahajjudTimes.put("17:07", "06:51 PM");
+        backupTahajjudTimes.put("18:07", "06:51 PM");
+        backupTahajjudTimes.put("19:07", "06:51 PM");
+        backupTahajjudTimes.put("20:07", "06:51 PM");
+        backupTahajjudTimes.put("21:07", "06:51 PM");
+        backupTahajjudTimes.put("22:07", "06:51 PM");
+        backupTahajjudTimes.put("23:07", "06:50 PM");
+        backupTahajjudTimes.put("24:07", "06:50 PM");
+        backupTahajjudTimes.put("25:07", "06:50 PM");
+        backupTahajjudTimes.put("26:07", "06:50 PM");
         // The last five days sit at 06:49 PM, one minute below where the month began.
-        maghribTimes2.put("27:07", "06:49 PM");
-        maghribTimes2.put("28:07", "06:49 PM");
-        maghribTimes2.put("29:07", "06:49 PM");
-        maghribTimes2.put("30:07", "06:49 PM");
-        maghribTimes2.put("31:07", "06:49 PM");
+        backupTahajjudTimes.put("27:07", "06:49 PM");
+        backupTahajjudTimes.put("28:07", "06:49 PM");
+        backupTahajjudTimes.put("29:07", "06:49 PM");
+        backupTahajjudTimes.put("30:07", "06:49 PM");
+        backupTahajjudTimes.put("31:07", "06:49 PM");
     }
 
     /**
@@ -18000,37 +18094,38 @@ public static void loadEveningTimesCFeb() {
 	 * give "06:44 PM", and "05:06" begins "06:45 PM".
 	 */
 	public static void fillTimesSixJune() {
-		maghribTimes2.put("01:06", "06:44 PM");
-		maghribTimes2.put("02:06", "06:44 PM");
-		maghribTimes2.put("03:06", "06:44 PM");
-		maghribTimes2.put("04:06", "06:44 PM");
-		maghribTimes2.put("05:06", "06:45 PM");
-		maghribTimes2.put("06:06", "06:45 PM");
-		maghribTimes2.put("07:06", "06:45 PM");
-		maghribTimes2.put("08:06", "06:45 PM");
-		maghribTimes2.put("09:06", "06:46 PM");
-		maghribTimes2.put("10:06", "06:46 PM");
-		maghribTimes2.put("11:06", "06:46 PM");
-		maghribTimes2.put("12:06", "06:46 PM");
-		maghribTimes2.put("13:06", "06:47 PM");
-		maghribTimes2.put("14:06", "06:47 PM");
-		maghribTimes2.put("15:06", "06:47 PM");
-		maghribTimes2.put("16:06", "06:47 PM");
-		maghribTimes2.put("17:06", "06:48 PM");
-		maghribTimes2.put("18:06", "06:48 PM");
-		maghribTimes2.put("19:06", "06:48 PM");
-		maghribTimes2.put("20:06", "06:48 PM");
-		maghribTimes2.put("21:06", "06:49 PM");
-		maghribTimes2.put("22:06", "06:49 PM");
-		maghribTimes2.put("23:06", "06:49 PM");
-		maghribTimes2.put("24:06", "06:49 PM");
-		maghribTimes2.put("25:06", "06:50 PM");
-		maghribTimes2.put("26:06", "06:50 PM");
-		maghribTimes2.put("27:06", "06:50 PM");
-		maghribTimes2.put("28:06", "06:50 PM");
-		maghribTimes2.put("29:06", "06:50 PM");
-		maghribTimes2.put("30:06", "06:50 PM");
-		maghribTimes2.put("31:06", "06:50 PM");
+		Map backupTahajjudTimes = maghribTimes2;
+		backupTahajjudTimes.put("01:06", "06:44 PM");
+		backupTahajjudTimes.put("02:06", "06:44 PM");
+		backupTahajjudTimes.put("03:06", "06:44 PM");
+		backupTahajjudTimes.put("04:06", "06:44 PM");
+		backupTahajjudTimes.put("05:06", "06:45 PM");
+		backupTahajjudTimes.put("06:06", "06:45 PM");
+		backupTahajjudTimes.put("07:06", "06:45 PM");
+		backupTahajjudTimes.put("08:06", "06:45 PM");
+		backupTahajjudTimes.put("09:06", "06:46 PM");
+		backupTahajjudTimes.put("10:06", "06:46 PM");
+		backupTahajjudTimes.put("11:06", "06:46 PM");
+		backupTahajjudTimes.put("12:06", "06:46 PM");
+		backupTahajjudTimes.put("13:06", "06:47 PM");
+		backupTahajjudTimes.put("14:06", "06:47 PM");
+		backupTahajjudTimes.put("15:06", "06:47 PM");
+		backupTahajjudTimes.put("16:06", "06:47 PM");
+		backupTahajjudTimes.put("17:06", "06:48 PM");
+		backupTahajjudTimes.put("18:06", "06:48 PM");
+		backupTahajjudTimes.put("19:06", "06:48 PM");
+		backupTahajjudTimes.put("20:06", "06:48 PM");
+		backupTahajjudTimes.put("21:06", "06:49 PM");
+		backupTahajjudTimes.put("22:06", "06:49 PM");
+		backupTahajjudTimes.put("23:06", "06:49 PM");
+		backupTahajjudTimes.put("24:06", "06:49 PM");
+		backupTahajjudTimes.put("25:06", "06:50 PM");
+		backupTahajjudTimes.put("26:06", "06:50 PM");
+		backupTahajjudTimes.put("27:06", "06:50 PM");
+		backupTahajjudTimes.put("28:06", "06:50 PM");
+		backupTahajjudTimes.put("29:06", "06:50 PM");
+		backupTahajjudTimes.put("30:06", "06:50 PM");
+		backupTahajjudTimes.put("31:06", "06:50 PM");
 	}
 
 	/**
@@ -18274,37 +18369,38 @@ public static void loadEveningTimesCFeb() {
 	 * "03:49 PM" and "21:03" holds "03:47 PM".
 	 */
 	public static void fillTimesFiveMarch() {
-		afternoonTimes2.put("01:03", "03:57 PM");
-		afternoonTimes2.put("02:03", "03:57 PM");
-		afternoonTimes2.put("03:03", "03:57 PM");
-		afternoonTimes2.put("04:03", "03:57 PM");
-		afternoonTimes2.put("05:03", "03:56 PM");
-		afternoonTimes2.put("06:03", "03:56 PM");
-		afternoonTimes2.put("07:03", "03:55 PM");
-		afternoonTimes2.put("08:03", "03:55 PM");
-		afternoonTimes2.put("09:03", "03:54 PM");
-		afternoonTimes2.put("10:03", "03:54 PM");
-		afternoonTimes2.put("11:03", "03:53 PM");
-		afternoonTimes2.put("12:03", "03:53 PM");
-		afternoonTimes2.put("13:03", "03:52 PM");
-		afternoonTimes2.put("14:03", "03:52 PM");
-		afternoonTimes2.put("15:03", "03:51 PM");
-		afternoonTimes2.put("16:03", "03:51 PM");
-		afternoonTimes2.put("17:03", "03:50 PM");
-		afternoonTimes2.put("18:03", "03:50 PM");
-		afternoonTimes2.put("19:03", "03:49 PM");
-		afternoonTimes2.put("20:03", "03:49 PM");
-		afternoonTimes2.put("21:03", "03:47 PM");
-		afternoonTimes2.put("22:03", "03:47 PM");
-		afternoonTimes2.put("23:03", "03:46 PM");
-		afternoonTimes2.put("24:03", "03:46 PM");
-		afternoonTimes2.put("25:03", "03:45 PM");
-		afternoonTimes2.put("26:03", "03:45 PM");
-		afternoonTimes2.put("27:03", "03:43 PM");
-		afternoonTimes2.put("28:03", "03:43 PM");
-		afternoonTimes2.put("29:03", "03:42 PM");
-		afternoonTimes2.put("30:03", "03:42 PM");
-		afternoonTimes2.put("31:03", "03:41 PM");
+		Map dawnTimes = afternoonTimes2;
+		dawnTimes.put("01:03", "03:57 PM");
+		dawnTimes.put("02:03", "03:57 PM");
+		dawnTimes.put("03:03", "03:57 PM");
+		dawnTimes.put("04:03", "03:57 PM");
+		dawnTimes.put("05:03", "03:56 PM");
+		dawnTimes.put("06:03", "03:56 PM");
+		dawnTimes.put("07:03", "03:55 PM");
+		dawnTimes.put("08:03", "03:55 PM");
+		dawnTimes.put("09:03", "03:54 PM");
+		dawnTimes.put("10:03", "03:54 PM");
+		dawnTimes.put("11:03", "03:53 PM");
+		dawnTimes.put("12:03", "03:53 PM");
+		dawnTimes.put("13:03", "03:52 PM");
+		dawnTimes.put("14:03", "03:52 PM");
+		dawnTimes.put("15:03", "03:51 PM");
+		dawnTimes.put("16:03", "03:51 PM");
+		dawnTimes.put("17:03", "03:50 PM");
+		dawnTimes.put("18:03", "03:50 PM");
+		dawnTimes.put("19:03", "03:49 PM");
+		dawnTimes.put("20:03", "03:49 PM");
+		dawnTimes.put("21:03", "03:47 PM");
+		dawnTimes.put("22:03", "03:47 PM");
+		dawnTimes.put("23:03", "03:46 PM");
+		dawnTimes.put("24:03", "03:46 PM");
+		dawnTimes.put("25:03", "03:45 PM");
+		dawnTimes.put("26:03", "03:45 PM");
+		dawnTimes.put("27:03", "03:43 PM");
+		dawnTimes.put("28:03", "03:43 PM");
+		dawnTimes.put("29:03", "03:42 PM");
+		dawnTimes.put("30:03", "03:42 PM");
+		dawnTimes.put("31:03", "03:41 PM");
 	}
 
 	/**
@@ -18543,37 +18639,38 @@ public static void loadEveningTimesCFeb() {
 	 * A later call to fillTimesSixJune adds June keys beside these without replacing them.
 	 */
 	public static void fillTimesSixMarch() {
-		maghribTimes2.put("01:03", "06:36 PM");
-		maghribTimes2.put("02:03", "06:36 PM");
-		maghribTimes2.put("03:03", "06:36 PM");
-		maghribTimes2.put("04:03", "06:36 PM");
-		maghribTimes2.put("05:03", "06:36 PM");
-		maghribTimes2.put("06:03", "06:36 PM");
-		maghribTimes2.put("07:03", "06:36 PM");
-		maghribTimes2.put("08:03", "06:36 PM");
-		maghribTimes2.put("09:03", "06:36 PM");
-		maghribTimes2.put("10:03", "06:36 PM");
-		maghribTimes2.put("11:03", "06:36 PM");
-		maghribTimes2.put("12:03", "06:36 PM");
-		maghribTimes2.put("13:03", "06:36 PM");
-		maghribTimes2.put("14:03", "06:36 PM");
-		maghribTimes2.put("15:03", "06:36 PM");
-		maghribTimes2.put("16:03", "06:36 PM");
-		maghribTimes2.put("17:03", "06:36 PM");
-		maghribTimes2.put("18:03", "06:36 PM");
-		maghribTimes2.put("19:03", "06:36 PM");
-		maghribTimes2.put("20:03", "06:36 PM");
-		maghribTimes2.put("21:03", "06:36 PM");
-		maghribTimes2.put("22:03", "06:36 PM");
-		maghribTimes2.put("23:03", "06:36 PM");
-		maghribTimes2.put("24:03", "06:36 PM");
-		maghribTimes2.put("25:03", "06:36 PM");
-		maghribTimes2.put("26:03", "06:36 PM");
-		maghribTimes2.put("27:03", "06:36 PM");
-		maghribTimes2.put("28:03", "06:36 PM");
-		maghribTimes2.put("29:03", "06:36 PM");
-		maghribTimes2.put("30:03", "06:36 PM");
-		maghribTimes2.put("31:03", "06:36 PM");
+		Map backupTahajjudTimes = maghribTimes2;
+		backupTahajjudTimes.put("01:03", "06:36 PM");
+		backupTahajjudTimes.put("02:03", "06:36 PM");
+		backupTahajjudTimes.put("03:03", "06:36 PM");
+		backupTahajjudTimes.put("04:03", "06:36 PM");
+		backupTahajjudTimes.put("05:03", "06:36 PM");
+		backupTahajjudTimes.put("06:03", "06:36 PM");
+		backupTahajjudTimes.put("07:03", "06:36 PM");
+		backupTahajjudTimes.put("08:03", "06:36 PM");
+		backupTahajjudTimes.put("09:03", "06:36 PM");
+		backupTahajjudTimes.put("10:03", "06:36 PM");
+		backupTahajjudTimes.put("11:03", "06:36 PM");
+		backupTahajjudTimes.put("12:03", "06:36 PM");
+		backupTahajjudTimes.put("13:03", "06:36 PM");
+		backupTahajjudTimes.put("14:03", "06:36 PM");
+		backupTahajjudTimes.put("15:03", "06:36 PM");
+		backupTahajjudTimes.put("16:03", "06:36 PM");
+		backupTahajjudTimes.put("17:03", "06:36 PM");
+		backupTahajjudTimes.put("18:03", "06:36 PM");
+		backupTahajjudTimes.put("19:03", "06:36 PM");
+		backupTahajjudTimes.put("20:03", "06:36 PM");
+		backupTahajjudTimes.put("21:03", "06:36 PM");
+		backupTahajjudTimes.put("22:03", "06:36 PM");
+		backupTahajjudTimes.put("23:03", "06:36 PM");
+		backupTahajjudTimes.put("24:03", "06:36 PM");
+		backupTahajjudTimes.put("25:03", "06:36 PM");
+		backupTahajjudTimes.put("26:03", "06:36 PM");
+		backupTahajjudTimes.put("27:03", "06:36 PM");
+		backupTahajjudTimes.put("28:03", "06:36 PM");
+		backupTahajjudTimes.put("29:03", "06:36 PM");
+		backupTahajjudTimes.put("30:03", "06:36 PM");
+		backupTahajjudTimes.put("31:03", "06:36 PM");
 	}
 
 
@@ -18680,40 +18777,41 @@ public static void loadEveningTimesCFeb() {
      * all the value moves 13 minutes earlier across the month.
      */
     public static void fillAprilTable1() {
-        sunriseTimes.put("01:04", "06:20 AM");
-        sunriseTimes.put("02:04", "06:20 AM");
-        sunriseTimes.put("03:04", "06:20 AM");
+        Map altMidnightTimes = sunriseTimes;
+        altMidnightTimes.put("01:04", "06:20 AM");
+        altMidnightTimes.put("02:04", "06:20 AM");
+        altMidnightTimes.put("03:04", "06:20 AM");
         // The value drops two minutes at this block boundary: "03:04" gives 06:20 AM but "04:04"
         // gives 06:18 AM.
-        sunriseTimes.put("04:04", "06:18 AM");
-        sunriseTimes.put("05:04", "06:18 AM");
-        sunriseTimes.put("06:04", "06:18 AM");
-        sunriseTimes.put("07:04", "06:17 AM");
-        sunriseTimes.put("08:04", "06:17 AM");
-        sunriseTimes.put("09:04", "06:17 AM");
-        sunriseTimes.put("10:04", "06:15 AM");
-        sunriseTimes.put("11:04", "06:15 AM");
-        sunriseTimes.put("12:04", "06:15 AM");
-        sunriseTimes.put("13:04", "06:14 AM");
-        sunriseTimes.put("14:04", "06:14 AM");
-        sunriseTimes.put("15:04", "06:14 AM");
-        sunriseTimes.put("16:04", "06:14 AM");
-        sunriseTimes.put("17:04", "06:14 AM");
-        sunriseTimes.put("18:04", "06:14 AM");
-        sunriseTimes.put("19:04", "06:14 AM");
-        sunriseTimes.put("20:04", "06:14 AM");
-        sunriseTimes.put("21:04", "06:14 AM");
+        altMidnightTimes.put("04:04", "06:18 AM");
+        altMidnightTimes.put("05:04", "06:18 AM");
+        altMidnightTimes.put("06:04", "06:18 AM");
+        altMidnightTimes.put("07:04", "06:17 AM");
+        altMidnightTimes.put("08:04", "06:17 AM");
+        altMidnightTimes.put("09:04", "06:17 AM");
+        altMidnightTimes.put("10:04", "06:15 AM");
+        altMidnightTimes.put("11:04", "06:15 AM");
+        altMidnightTimes.put("12:04", "06:15 AM");
+        altMidnightTimes.put("13:04", "06:14 AM");
+        altMidnightTimes.put("14:04", "06:14 AM");
+        altMidnightTimes.put("15:04", "06:14 AM");
+        altMidnightTimes.put("16:04", "06:14 AM");
+        altMidnightTimes.put("17:04", "06:14 AM");
+        altMidnightTimes.put("18:04", "06:14 AM");
+        altMidnightTimes.put("19:04", "06:14 AM");
+        altMidnightTimes.put("20:04", "06:14 AM");
+        altMidnightTimes.put("21:04", "06:14 AM");
         // After nine days at 06:14 the value jumps four minutes to 06:10, the largest single
         // change in this table.
-        sunriseTimes.put("22:04", "06:10 AM");
-        sunriseTimes.put("23:04", "06:10 AM");
-        sunriseTimes.put("24:04", "06:10 AM");
-        sunriseTimes.put("25:04", "06:09 AM");
-        sunriseTimes.put("26:04", "06:09 AM");
-        sunriseTimes.put("27:04", "06:09 AM");
-        sunriseTimes.put("28:04", "06:07 AM");
-        sunriseTimes.put("29:04", "06:07 AM");
-        sunriseTimes.put("30:04", "06:07 AM");
+        altMidnightTimes.put("22:04", "06:10 AM");
+        altMidnightTimes.put("23:04", "06:10 AM");
+        altMidnightTimes.put("24:04", "06:10 AM");
+        altMidnightTimes.put("25:04", "06:09 AM");
+        altMidnightTimes.put("26:04", "06:09 AM");
+        altMidnightTimes.put("27:04", "06:09 AM");
+        altMidnightTimes.put("28:04", "06:07 AM");
+        altMidnightTimes.put("29:04", "06:07 AM");
+        altMidnightTimes.put("30:04", "06:07 AM");
     }
 
     /**
@@ -18723,38 +18821,39 @@ public static void loadEveningTimesCFeb() {
      * populateAugustMorningTimesAlt share this map without collision.
      */
     public static void fillR_Apr01To30() {
-        altSunriseTimes.put("01:04", "06:20 AM");
-        altSunriseTimes.put("02:04", "06:20 AM");
-        altSunriseTimes.put("03:04", "06:20 AM");
-        altSunriseTimes.put("04:04", "06:18 AM");
-        altSunriseTimes.put("05:04", "06:18 AM");
-        altSunriseTimes.put("06:04", "06:18 AM");
-        altSunriseTimes.put("07:04", "06:17 AM");
-        altSunriseTimes.put("08:04", "06:17 AM");
-        altSunriseTimes.put("09:04", "06:17 AM");
-        altSunriseTimes.put("10:04", "06:15 AM");
-        altSunriseTimes.put("11:04", "06:15 AM");
-        altSunriseTimes.put("12:04", "06:15 AM");
-        altSunriseTimes.put("13:04", "06:14 AM");
-        altSunriseTimes.put("14:04", "06:14 AM");
-        altSunriseTimes.put("15:04", "06:14 AM");
-        altSunriseTimes.put("16:04", "06:14 AM");
-        altSunriseTimes.put("17:04", "06:14 AM");
-        altSunriseTimes.put("18:04", "06:14 AM");
+        Map asrTimes = altSunriseTimes;
+        asrTimes.put("01:04", "06:20 AM");
+        asrTimes.put("02:04", "06:20 AM");
+        asrTimes.put("03:04", "06:20 AM");
+        asrTimes.put("04:04", "06:18 AM");
+        asrTimes.put("05:04", "06:18 AM");
+        asrTimes.put("06:04", "06:18 AM");
+        asrTimes.put("07:04", "06:17 AM");
+        asrTimes.put("08:04", "06:17 AM");
+        asrTimes.put("09:04", "06:17 AM");
+        asrTimes.put("10:04", "06:15 AM");
+        asrTimes.put("11:04", "06:15 AM");
+        asrTimes.put("12:04", "06:15 AM");
+        asrTimes.put("13:04", "06:14 AM");
+        asrTimes.put("14:04", "06:14 AM");
+        asrTimes.put("15:04", "06:14 AM");
+        asrTimes.put("16:04", "06:14 AM");
+        asrTimes.put("17:04", "06:14 AM");
+        asrTimes.put("18:04", "06:14 AM");
         // The 06:11 block splits the 06:14 run, so the step to 06:10 on day 22 is one minute here
         // instead of the four minutes in altMidnightTimes.
-        altSunriseTimes.put("19:04", "06:11 AM");
-        altSunriseTimes.put("20:04", "06:11 AM");
-        altSunriseTimes.put("21:04", "06:11 AM");
-        altSunriseTimes.put("22:04", "06:10 AM");
-        altSunriseTimes.put("23:04", "06:10 AM");
-        altSunriseTimes.put("24:04", "06:10 AM");
-        altSunriseTimes.put("25:04", "06:09 AM");
-        altSunriseTimes.put("26:04", "06:09 AM");
-        altSunriseTimes.put("27:04", "06:09 AM");
-        altSunriseTimes.put("28:04", "06:07 AM");
-        altSunriseTimes.put("29:04", "06:07 AM");
-        altSunriseTimes.put("30:04", "06:07 AM");
+        asrTimes.put("19:04", "06:11 AM");
+        asrTimes.put("20:04", "06:11 AM");
+        asrTimes.put("21:04", "06:11 AM");
+        asrTimes.put("22:04", "06:10 AM");
+        asrTimes.put("23:04", "06:10 AM");
+        asrTimes.put("24:04", "06:10 AM");
+        asrTimes.put("25:04", "06:09 AM");
+        asrTimes.put("26:04", "06:09 AM");
+        asrTimes.put("27:04", "06:09 AM");
+        asrTimes.put("28:04", "06:07 AM");
+        asrTimes.put("29:04", "06:07 AM");
+        asrTimes.put("30:04", "06:07 AM");
     }
 
     /**
@@ -19044,37 +19143,38 @@ public static void loadEveningTimesCFeb() {
      * minutes earlier than the 06:40 PM that populateMayEveningTimes stores for the same key.
      */
     public static void populateMayDuskTimes() {
-        maghribTimes2.put("01:05", "06:37 PM");
-        maghribTimes2.put("02:05", "06:37 PM");
-        maghribTimes2.put("03:05", "06:37 PM");
-        maghribTimes2.put("04:05", "06:37 PM");
-        maghribTimes2.put("05:05", "06:38 PM");
-        maghribTimes2.put("06:05", "06:38 PM");
-        maghribTimes2.put("07:05", "06:38 PM");
-        maghribTimes2.put("08:05", "06:38 PM");
-        maghribTimes2.put("09:05", "06:38 PM");
-        maghribTimes2.put("10:05", "06:38 PM");
-        maghribTimes2.put("11:05", "06:39 PM");
-        maghribTimes2.put("12:05", "06:39 PM");
-        maghribTimes2.put("13:05", "06:39 PM");
-        maghribTimes2.put("14:05", "06:39 PM");
-        maghribTimes2.put("15:05", "06:40 PM");
-        maghribTimes2.put("16:05", "06:40 PM");
-        maghribTimes2.put("17:05", "06:40 PM");
-        maghribTimes2.put("18:05", "06:40 PM");
-        maghribTimes2.put("19:05", "06:40 PM");
-        maghribTimes2.put("20:05", "06:40 PM");
-        maghribTimes2.put("21:05", "06:41 PM");
-        maghribTimes2.put("22:05", "06:41 PM");
-        maghribTimes2.put("23:05", "06:41 PM");
-        maghribTimes2.put("24:05", "06:41 PM");
-        maghribTimes2.put("25:05", "06:42 PM");
-        maghribTimes2.put("26:05", "06:42 PM");
-        maghribTimes2.put("27:05", "06:42 PM");
-        maghribTimes2.put("28:05", "06:42 PM");
-        maghribTimes2.put("29:05", "06:43 PM");
-        maghribTimes2.put("30:05", "06:43 PM");
-        maghribTimes2.put("31:05", "06:43 PM");
+        Map backupTahajjudTimes = maghribTimes2;
+        backupTahajjudTimes.put("01:05", "06:37 PM");
+        backupTahajjudTimes.put("02:05", "06:37 PM");
+        backupTahajjudTimes.put("03:05", "06:37 PM");
+        backupTahajjudTimes.put("04:05", "06:37 PM");
+        backupTahajjudTimes.put("05:05", "06:38 PM");
+        backupTahajjudTimes.put("06:05", "06:38 PM");
+        backupTahajjudTimes.put("07:05", "06:38 PM");
+        backupTahajjudTimes.put("08:05", "06:38 PM");
+        backupTahajjudTimes.put("09:05", "06:38 PM");
+        backupTahajjudTimes.put("10:05", "06:38 PM");
+        backupTahajjudTimes.put("11:05", "06:39 PM");
+        backupTahajjudTimes.put("12:05", "06:39 PM");
+        backupTahajjudTimes.put("13:05", "06:39 PM");
+        backupTahajjudTimes.put("14:05", "06:39 PM");
+        backupTahajjudTimes.put("15:05", "06:40 PM");
+        backupTahajjudTimes.put("16:05", "06:40 PM");
+        backupTahajjudTimes.put("17:05", "06:40 PM");
+        backupTahajjudTimes.put("18:05", "06:40 PM");
+        backupTahajjudTimes.put("19:05", "06:40 PM");
+        backupTahajjudTimes.put("20:05", "06:40 PM");
+        backupTahajjudTimes.put("21:05", "06:41 PM");
+        backupTahajjudTimes.put("22:05", "06:41 PM");
+        backupTahajjudTimes.put("23:05", "06:41 PM");
+        backupTahajjudTimes.put("24:05", "06:41 PM");
+        backupTahajjudTimes.put("25:05", "06:42 PM");
+        backupTahajjudTimes.put("26:05", "06:42 PM");
+        backupTahajjudTimes.put("27:05", "06:42 PM");
+        backupTahajjudTimes.put("28:05", "06:42 PM");
+        backupTahajjudTimes.put("29:05", "06:43 PM");
+        backupTahajjudTimes.put("30:05", "06:43 PM");
+        backupTahajjudTimes.put("31:05", "06:43 PM");
     }
 
     /**
@@ -19203,37 +19303,38 @@ public static void loadEveningTimesCFeb() {
      * which start at 03:37, stay alongside them in afternoonTimes2.
      */
     public static void loadAsrNovember() {
-        asrTimes3.put("01:11", "03:30 PM");
-        asrTimes3.put("02:11", "03:30 PM");
-        asrTimes3.put("03:11", "03:30 PM");
-        asrTimes3.put("04:11", "03:30 PM");
-        asrTimes3.put("05:11", "03:30 PM");
-        asrTimes3.put("06:11", "03:30 PM");
-        asrTimes3.put("07:11", "03:30 PM");
-        asrTimes3.put("08:11", "03:30 PM");
-        asrTimes3.put("09:11", "03:30 PM");
-        asrTimes3.put("10:11", "03:30 PM");
-        asrTimes3.put("11:11", "03:30 PM");
-        asrTimes3.put("12:11", "03:30 PM");
-        asrTimes3.put("13:11", "03:30 PM");
-        asrTimes3.put("14:11", "03:30 PM");
-        asrTimes3.put("15:11", "03:31 PM");
-        asrTimes3.put("16:11", "03:31 PM");
-        asrTimes3.put("17:11", "03:31 PM");
-        asrTimes3.put("18:11", "03:31 PM");
-        asrTimes3.put("19:11", "03:31 PM");
-        asrTimes3.put("20:11", "03:31 PM");
-        asrTimes3.put("21:11", "03:32 PM");
-        asrTimes3.put("22:11", "03:32 PM");
-        asrTimes3.put("23:11", "03:32 PM");
-        asrTimes3.put("24:11", "03:32 PM");
-        asrTimes3.put("25:11", "03:32 PM");
-        asrTimes3.put("26:11", "03:32 PM");
-        asrTimes3.put("27:11", "03:33 PM");
-        asrTimes3.put("28:11", "03:33 PM");
-        asrTimes3.put("29:11", "03:34 PM");
-        asrTimes3.put("30:11", "03:34 PM");
-        asrTimes3.put("31:11", "03:34 PM");
+        Map afternoonTimes2 = asrTimes3;
+        afternoonTimes2.put("01:11", "03:30 PM");
+        afternoonTimes2.put("02:11", "03:30 PM");
+        afternoonTimes2.put("03:11", "03:30 PM");
+        afternoonTimes2.put("04:11", "03:30 PM");
+        afternoonTimes2.put("05:11", "03:30 PM");
+        afternoonTimes2.put("06:11", "03:30 PM");
+        afternoonTimes2.put("07:11", "03:30 PM");
+        afternoonTimes2.put("08:11", "03:30 PM");
+        afternoonTimes2.put("09:11", "03:30 PM");
+        afternoonTimes2.put("10:11", "03:30 PM");
+        afternoonTimes2.put("11:11", "03:30 PM");
+        afternoonTimes2.put("12:11", "03:30 PM");
+        afternoonTimes2.put("13:11", "03:30 PM");
+        afternoonTimes2.put("14:11", "03:30 PM");
+        afternoonTimes2.put("15:11", "03:31 PM");
+        afternoonTimes2.put("16:11", "03:31 PM");
+        afternoonTimes2.put("17:11", "03:31 PM");
+        afternoonTimes2.put("18:11", "03:31 PM");
+        afternoonTimes2.put("19:11", "03:31 PM");
+        afternoonTimes2.put("20:11", "03:31 PM");
+        afternoonTimes2.put("21:11", "03:32 PM");
+        afternoonTimes2.put("22:11", "03:32 PM");
+        afternoonTimes2.put("23:11", "03:32 PM");
+        afternoonTimes2.put("24:11", "03:32 PM");
+        afternoonTimes2.put("25:11", "03:32 PM");
+        afternoonTimes2.put("26:11", "03:32 PM");
+        afternoonTimes2.put("27:11", "03:33 PM");
+        afternoonTimes2.put("28:11", "03:33 PM");
+        afternoonTimes2.put("29:11", "03:34 PM");
+        afternoonTimes2.put("30:11", "03:34 PM");
+        afternoonTimes2.put("31:11", "03:34 PM");
     }
 
     /**
@@ -19542,38 +19643,39 @@ public static void loadEveningTimesCFeb() {
      * values dip from 06:02 PM to 06:00 PM for 11–22 and climb back to 06:02 PM from 29:11.
      */
     public static void loadMaghribTimesNov() {
-        maghribTimes2.put("01:11", "06:02 PM");
-        maghribTimes2.put("02:11", "06:02 PM");
-        maghribTimes2.put("03:11", "06:02 PM");
-        maghribTimes2.put("04:11", "06:02 PM");
+        Map backupTahajjudTimes = maghribTimes2;
+        backupTahajjudTimes.put("01:11", "06:02 PM");
+        backupTahajjudTimes.put("02:11", "06:02 PM");
+        backupTahajjudTimes.put("03:11", "06:02 PM");
+        backupTahajjudTimes.put("04:11", "06:02 PM");
         // First one-minute drop, to 06:01 PM, after four days at 06:02 PM.
-        maghribTimes2.put("05:11", "06:01 PM");
-        maghribTimes2.put("06:11", "06:01 PM");
-        maghribTimes2.put("07:11", "06:01 PM");
-        maghribTimes2.put("08:11", "06:01 PM");
-        maghribTimes2.put("09:11", "06:01 PM");
-        maghribTimes2.put("10:11", "06:01 PM");
-        maghribTimes2.put("11:11", "06:00 PM");
-        maghribTimes2.put("12:11", "06:00 PM");
-        maghribTimes2.put("13:11", "06:00 PM");
-        maghribTimes2.put("14:11", "06:00 PM");
-        maghribTimes2.put("15:11", "06:00 PM");
-        maghribTimes2.put("16:11", "06:00 PM");
-        maghribTimes2.put("17:11", "06:00 PM");
-        maghribTimes2.put("18:11", "06:00 PM");
-        maghribTimes2.put("19:11", "06:00 PM");
-        maghribTimes2.put("20:11", "06:00 PM");
-        maghribTimes2.put("21:11", "06:00 PM");
-        maghribTimes2.put("22:11", "06:00 PM");
-        maghribTimes2.put("23:11", "06:01 PM");
-        maghribTimes2.put("24:11", "06:01 PM");
-        maghribTimes2.put("25:11", "06:01 PM");
-        maghribTimes2.put("26:11", "06:01 PM");
-        maghribTimes2.put("27:11", "06:01 PM");
-        maghribTimes2.put("28:11", "06:01 PM");
-        maghribTimes2.put("29:11", "06:02 PM");
-        maghribTimes2.put("30:11", "06:02 PM");
-        maghribTimes2.put("31:11", "06:02 PM");
+        backupTahajjudTimes.put("05:11", "06:01 PM");
+        backupTahajjudTimes.put("06:11", "06:01 PM");
+        backupTahajjudTimes.put("07:11", "06:01 PM");
+        backupTahajjudTimes.put("08:11", "06:01 PM");
+        backupTahajjudTimes.put("09:11", "06:01 PM");
+        backupTahajjudTimes.put("10:11", "06:01 PM");
+        backupTahajjudTimes.put("11:11", "06:00 PM");
+        backupTahajjudTimes.put("12:11", "06:00 PM");
+        backupTahajjudTimes.put("13:11", "06:00 PM");
+        backupTahajjudTimes.put("14:11", "06:00 PM");
+        backupTahajjudTimes.put("15:11", "06:00 PM");
+        backupTahajjudTimes.put("16:11", "06:00 PM");
+        backupTahajjudTimes.put("17:11", "06:00 PM");
+        backupTahajjudTimes.put("18:11", "06:00 PM");
+        backupTahajjudTimes.put("19:11", "06:00 PM");
+        backupTahajjudTimes.put("20:11", "06:00 PM");
+        backupTahajjudTimes.put("21:11", "06:00 PM");
+        backupTahajjudTimes.put("22:11", "06:00 PM");
+        backupTahajjudTimes.put("23:11", "06:01 PM");
+        backupTahajjudTimes.put("24:11", "06:01 PM");
+        backupTahajjudTimes.put("25:11", "06:01 PM");
+        backupTahajjudTimes.put("26:11", "06:01 PM");
+        backupTahajjudTimes.put("27:11", "06:01 PM");
+        backupTahajjudTimes.put("28:11", "06:01 PM");
+        backupTahajjudTimes.put("29:11", "06:02 PM");
+        backupTahajjudTimes.put("30:11", "06:02 PM");
+        backupTahajjudTimes.put("31:11", "06:02 PM");
     }
 
     /**
@@ -19702,37 +19804,38 @@ public static void loadEveningTimesCFeb() {
      * PM for 17–26 and 03:30 PM for 27–31.
      */
     public static void loadAsrOctober() {
-        asrTimes3.put("01:10", "03:33 PM");
-        asrTimes3.put("02:10", "03:33 PM");
-        asrTimes3.put("03:10", "03:33 PM");
-        asrTimes3.put("04:10", "03:33 PM");
-        asrTimes3.put("05:10", "03:33 PM");
-        asrTimes3.put("06:10", "03:33 PM");
-        asrTimes3.put("07:10", "03:33 PM");
-        asrTimes3.put("08:10", "03:33 PM");
-        asrTimes3.put("09:10", "03:32 PM");
-        asrTimes3.put("10:10", "03:32 PM");
-        asrTimes3.put("11:10", "03:32 PM");
-        asrTimes3.put("12:10", "03:32 PM");
-        asrTimes3.put("13:10", "03:32 PM");
-        asrTimes3.put("14:10", "03:32 PM");
-        asrTimes3.put("15:10", "03:32 PM");
-        asrTimes3.put("16:10", "03:32 PM");
-        asrTimes3.put("17:10", "03:31 PM");
-        asrTimes3.put("18:10", "03:31 PM");
-        asrTimes3.put("19:10", "03:31 PM");
-        asrTimes3.put("20:10", "03:31 PM");
-        asrTimes3.put("21:10", "03:31 PM");
-        asrTimes3.put("22:10", "03:31 PM");
-        asrTimes3.put("23:10", "03:31 PM");
-        asrTimes3.put("24:10", "03:31 PM");
-        asrTimes3.put("25:10", "03:31 PM");
-        asrTimes3.put("26:10", "03:31 PM");
-        asrTimes3.put("27:10", "03:30 PM");
-        asrTimes3.put("28:10", "03:30 PM");
-        asrTimes3.put("29:10", "03:30 PM");
-        asrTimes3.put("30:10", "03:30 PM");
-        asrTimes3.put("31:10", "03:30 PM");
+        Map dawnTimes = asrTimes3;
+        dawnTimes.put("01:10", "03:33 PM");
+        dawnTimes.put("02:10", "03:33 PM");
+        dawnTimes.put("03:10", "03:33 PM");
+        dawnTimes.put("04:10", "03:33 PM");
+        dawnTimes.put("05:10", "03:33 PM");
+        dawnTimes.put("06:10", "03:33 PM");
+        dawnTimes.put("07:10", "03:33 PM");
+        dawnTimes.put("08:10", "03:33 PM");
+        dawnTimes.put("09:10", "03:32 PM");
+        dawnTimes.put("10:10", "03:32 PM");
+        dawnTimes.put("11:10", "03:32 PM");
+        dawnTimes.put("12:10", "03:32 PM");
+        dawnTimes.put("13:10", "03:32 PM");
+        dawnTimes.put("14:10", "03:32 PM");
+        dawnTimes.put("15:10", "03:32 PM");
+        dawnTimes.put("16:10", "03:32 PM");
+        dawnTimes.put("17:10", "03:31 PM");
+        dawnTimes.put("18:10", "03:31 PM");
+        dawnTimes.put("19:10", "03:31 PM");
+        dawnTimes.put("20:10", "03:31 PM");
+        dawnTimes.put("21:10", "03:31 PM");
+        dawnTimes.put("22:10", "03:31 PM");
+        dawnTimes.put("23:10", "03:31 PM");
+        dawnTimes.put("24:10", "03:31 PM");
+        dawnTimes.put("25:10", "03:31 PM");
+        dawnTimes.put("26:10", "03:31 PM");
+        dawnTimes.put("27:10", "03:30 PM");
+        dawnTimes.put("28:10", "03:30 PM");
+        dawnTimes.put("29:10", "03:30 PM");
+        dawnTimes.put("30:10", "03:30 PM");
+        dawnTimes.put("31:10", "03:30 PM");
     }
 
     /**
@@ -20030,41 +20133,42 @@ public static void loadEveningTimesCFeb() {
 	 * This method fills the table for October = 10
 	 */
 	public static void loadTableGOctober (){
+		Map backupTahajjudTimes = maghribTimes2;
 		// Writes one entry per day into backupTahajjudTimes under keys ending in ":10". Because
 		// put replaces an existing value, calling this twice leaves the same 31 entries rather
 		// than duplicates, and it leaves the ":09" entries from loadTableGSeptember alone.
 		// Example: the key for 7 October is "07:10", which maps to "06:12 PM".
-		maghribTimes2.put("01:10", "06:16 PM");
-		maghribTimes2.put("02:10", "06:16 PM");
-		maghribTimes2.put("03:10", "06:15 PM");
-		maghribTimes2.put("04:10", "06:15 PM");
-		maghribTimes2.put("05:10", "06:13 PM");
-		maghribTimes2.put("06:10", "06:13 PM");
-		maghribTimes2.put("07:10", "06:12 PM");
-		maghribTimes2.put("08:10", "06:12 PM");
-		maghribTimes2.put("09:10", "06:11 PM");
-		maghribTimes2.put("10:10", "06:11 PM");
-		maghribTimes2.put("11:10", "06:10 PM");
-		maghribTimes2.put("12:10", "06:10 PM");
-		maghribTimes2.put("13:10", "06:09 PM");
-		maghribTimes2.put("14:10", "06:09 PM");
-		maghribTimes2.put("15:10", "06:08 PM");
-		maghribTimes2.put("16:10", "06:08 PM");
-		maghribTimes2.put("17:10", "06:07 PM");
-		maghribTimes2.put("18:10", "06:07 PM");
-		maghribTimes2.put("19:10", "06:06 PM");
-		maghribTimes2.put("20:10", "06:06 PM");
-		maghribTimes2.put("21:10", "06:06 PM");
-		maghribTimes2.put("22:10", "06:06 PM");
-		maghribTimes2.put("23:10", "06:05 PM");
-		maghribTimes2.put("24:10", "06:05 PM");
-		maghribTimes2.put("25:10", "06:04 PM");
-		maghribTimes2.put("26:10", "06:04 PM");
-		maghribTimes2.put("27:10", "06:03 PM");
-		maghribTimes2.put("28:10", "06:03 PM");
-		maghribTimes2.put("29:10", "06:03 PM");
-		maghribTimes2.put("30:10", "06:03 PM");
-		maghribTimes2.put("31:10", "06:02 PM");
+		backupTahajjudTimes.put("01:10", "06:16 PM");
+		backupTahajjudTimes.put("02:10", "06:16 PM");
+		backupTahajjudTimes.put("03:10", "06:15 PM");
+		backupTahajjudTimes.put("04:10", "06:15 PM");
+		backupTahajjudTimes.put("05:10", "06:13 PM");
+		backupTahajjudTimes.put("06:10", "06:13 PM");
+		backupTahajjudTimes.put("07:10", "06:12 PM");
+		backupTahajjudTimes.put("08:10", "06:12 PM");
+		backupTahajjudTimes.put("09:10", "06:11 PM");
+		backupTahajjudTimes.put("10:10", "06:11 PM");
+		backupTahajjudTimes.put("11:10", "06:10 PM");
+		backupTahajjudTimes.put("12:10", "06:10 PM");
+		backupTahajjudTimes.put("13:10", "06:09 PM");
+		backupTahajjudTimes.put("14:10", "06:09 PM");
+		backupTahajjudTimes.put("15:10", "06:08 PM");
+		backupTahajjudTimes.put("16:10", "06:08 PM");
+		backupTahajjudTimes.put("17:10", "06:07 PM");
+		backupTahajjudTimes.put("18:10", "06:07 PM");
+		backupTahajjudTimes.put("19:10", "06:06 PM");
+		backupTahajjudTimes.put("20:10", "06:06 PM");
+		backupTahajjudTimes.put("21:10", "06:06 PM");
+		backupTahajjudTimes.put("22:10", "06:06 PM");
+		backupTahajjudTimes.put("23:10", "06:05 PM");
+		backupTahajjudTimes.put("24:10", "06:05 PM");
+		backupTahajjudTimes.put("25:10", "06:04 PM");
+		backupTahajjudTimes.put("26:10", "06:04 PM");
+		backupTahajjudTimes.put("27:10", "06:03 PM");
+		backupTahajjudTimes.put("28:10", "06:03 PM");
+		backupTahajjudTimes.put("29:10", "06:03 PM");
+		backupTahajjudTimes.put("30:10", "06:03 PM");
+		backupTahajjudTimes.put("31:10", "06:02 PM");
 	}
 
 	/**
@@ -20111,118 +20215,121 @@ public static void loadEveningTimesCFeb() {
 	 * This method fills the table for February = 02
 	 */
 	public static void loadTableJFebruary (){
+		Map altMidnightTimes = backupNoonTimes;
 		// Fills altMidnightTimes for February with morning times that slide from 06:43 AM to 06:36
 		// AM. Its rows differ from asrTimes for the same month only from day 16 to day 18, where
 		// this table has 06:41 AM and asrTimes has 06:40 AM.
-		backupNoonTimes.put("01:02", "06:43 AM");
-		backupNoonTimes.put("02:02", "06:43 AM");
-		backupNoonTimes.put("03:02", "06:43 AM");
-		backupNoonTimes.put("04:02", "06:42 AM");
-		backupNoonTimes.put("05:02", "06:42 AM");
-		backupNoonTimes.put("06:02", "06:42 AM");
-		backupNoonTimes.put("07:02", "06:42 AM");
-		backupNoonTimes.put("08:02", "06:42 AM");
-		backupNoonTimes.put("09:02", "06:42 AM");
-		backupNoonTimes.put("10:02", "06:42 AM");
-		backupNoonTimes.put("11:02", "06:42 AM");
-		backupNoonTimes.put("12:02", "06:42 AM");
-		backupNoonTimes.put("13:02", "06:41 AM");
-		backupNoonTimes.put("14:02", "06:41 AM");
-		backupNoonTimes.put("15:02", "06:41 AM");
-		backupNoonTimes.put("16:02", "06:41 AM");
-		backupNoonTimes.put("17:02", "06:41 AM");
-		backupNoonTimes.put("18:02", "06:41 AM");
-		backupNoonTimes.put("19:02", "06:39 AM");
-		backupNoonTimes.put("20:02", "06:39 AM");
-		backupNoonTimes.put("21:02", "06:39 AM");
-		backupNoonTimes.put("22:02", "06:38 AM");
-		backupNoonTimes.put("23:02", "06:38 AM");
-		backupNoonTimes.put("24:02", "06:38 AM");
-		backupNoonTimes.put("25:02", "06:37 AM");
-		backupNoonTimes.put("26:02", "06:37 AM");
-		backupNoonTimes.put("27:02", "06:37 AM");
-		backupNoonTimes.put("28:02", "06:36 AM");
+		altMidnightTimes.put("01:02", "06:43 AM");
+		altMidnightTimes.put("02:02", "06:43 AM");
+		altMidnightTimes.put("03:02", "06:43 AM");
+		altMidnightTimes.put("04:02", "06:42 AM");
+		altMidnightTimes.put("05:02", "06:42 AM");
+		altMidnightTimes.put("06:02", "06:42 AM");
+		altMidnightTimes.put("07:02", "06:42 AM");
+		altMidnightTimes.put("08:02", "06:42 AM");
+		altMidnightTimes.put("09:02", "06:42 AM");
+		altMidnightTimes.put("10:02", "06:42 AM");
+		altMidnightTimes.put("11:02", "06:42 AM");
+		altMidnightTimes.put("12:02", "06:42 AM");
+		altMidnightTimes.put("13:02", "06:41 AM");
+		altMidnightTimes.put("14:02", "06:41 AM");
+		altMidnightTimes.put("15:02", "06:41 AM");
+		altMidnightTimes.put("16:02", "06:41 AM");
+		altMidnightTimes.put("17:02", "06:41 AM");
+		altMidnightTimes.put("18:02", "06:41 AM");
+		altMidnightTimes.put("19:02", "06:39 AM");
+		altMidnightTimes.put("20:02", "06:39 AM");
+		altMidnightTimes.put("21:02", "06:39 AM");
+		altMidnightTimes.put("22:02", "06:38 AM");
+		altMidnightTimes.put("23:02", "06:38 AM");
+		altMidnightTimes.put("24:02", "06:38 AM");
+		altMidnightTimes.put("25:02", "06:37 AM");
+		altMidnightTimes.put("26:02", "06:37 AM");
+		altMidnightTimes.put("27:02", "06:37 AM");
+		altMidnightTimes.put("28:02", "06:36 AM");
 		// A "29:02" row is written every time the loader runs, so a lookup built for a leap-year
 		// 29 February finds a value, here the same 06:36 AM as the 28th.
-		backupNoonTimes.put("29:02", "06:36 AM");
+		altMidnightTimes.put("29:02", "06:36 AM");
 	}
 
 	/**
 	 * This method fills the table for February = 02
 	 */
 	public static void fillSunriseTimesFebA (){
+		Map asrTimes = altSunriseTimes;
 		// Writes February rows into asrTimes; all values end in AM, so a reader that parses them
 		// as 12-hour times gets morning clock times, not afternoon ones. Example: the key "10:02"
 		// maps to "06:42 AM".
-		altSunriseTimes.put("01:02", "06:43 AM");
-		altSunriseTimes.put("02:02", "06:43 AM");
-		altSunriseTimes.put("03:02", "06:43 AM");
-		altSunriseTimes.put("04:02", "06:42 AM");
-		altSunriseTimes.put("05:02", "06:42 AM");
-		altSunriseTimes.put("06:02", "06:42 AM");
-		altSunriseTimes.put("07:02", "06:42 AM");
-		altSunriseTimes.put("08:02", "06:42 AM");
-		altSunriseTimes.put("09:02", "06:42 AM");
-		altSunriseTimes.put("10:02", "06:42 AM");
-		altSunriseTimes.put("11:02", "06:42 AM");
-		altSunriseTimes.put("12:02", "06:42 AM");
-		altSunriseTimes.put("13:02", "06:41 AM");
-		altSunriseTimes.put("14:02", "06:41 AM");
-		altSunriseTimes.put("15:02", "06:41 AM");
-		altSunriseTimes.put("16:02", "06:40 AM");
-		altSunriseTimes.put("17:02", "06:40 AM");
-		altSunriseTimes.put("18:02", "06:40 AM");
-		altSunriseTimes.put("19:02", "06:39 AM");
-		altSunriseTimes.put("20:02", "06:39 AM");
-		altSunriseTimes.put("21:02", "06:39 AM");
-		altSunriseTimes.put("22:02", "06:38 AM");
-		altSunriseTimes.put("23:02", "06:38 AM");
-		altSunriseTimes.put("24:02", "06:38 AM");
-		altSunriseTimes.put("25:02", "06:37 AM");
-		altSunriseTimes.put("26:02", "06:37 AM");
-		altSunriseTimes.put("27:02", "06:37 AM");
-		altSunriseTimes.put("28:02", "06:36 AM");
-		altSunriseTimes.put("29:02", "06:36 AM");
+		asrTimes.put("01:02", "06:43 AM");
+		asrTimes.put("02:02", "06:43 AM");
+		asrTimes.put("03:02", "06:43 AM");
+		asrTimes.put("04:02", "06:42 AM");
+		asrTimes.put("05:02", "06:42 AM");
+		asrTimes.put("06:02", "06:42 AM");
+		asrTimes.put("07:02", "06:42 AM");
+		asrTimes.put("08:02", "06:42 AM");
+		asrTimes.put("09:02", "06:42 AM");
+		asrTimes.put("10:02", "06:42 AM");
+		asrTimes.put("11:02", "06:42 AM");
+		asrTimes.put("12:02", "06:42 AM");
+		asrTimes.put("13:02", "06:41 AM");
+		asrTimes.put("14:02", "06:41 AM");
+		asrTimes.put("15:02", "06:41 AM");
+		asrTimes.put("16:02", "06:40 AM");
+		asrTimes.put("17:02", "06:40 AM");
+		asrTimes.put("18:02", "06:40 AM");
+		asrTimes.put("19:02", "06:39 AM");
+		asrTimes.put("20:02", "06:39 AM");
+		asrTimes.put("21:02", "06:39 AM");
+		asrTimes.put("22:02", "06:38 AM");
+		asrTimes.put("23:02", "06:38 AM");
+		asrTimes.put("24:02", "06:38 AM");
+		asrTimes.put("25:02", "06:37 AM");
+		asrTimes.put("26:02", "06:37 AM");
+		asrTimes.put("27:02", "06:37 AM");
+		asrTimes.put("28:02", "06:36 AM");
+		asrTimes.put("29:02", "06:36 AM");
 	}
 
 	/**
 	 * This method fills the table for September = 09
 	 */
 	public static void loadAsrSeptember (){
+		Map afternoonTimes2 = asrTimes3;
 		// Loads September rows into afternoonTimes2, where the value rises from 03:32 PM to 03:34
 		// PM and falls back to 03:33 PM by the end of the month. Comparing these values as strings
 		// orders them correctly only while all share the PM suffix and the same hour.
-		asrTimes3.put("01:09", "03:32 PM");
-		asrTimes3.put("02:09", "03:32 PM");
-		asrTimes3.put("03:09", "03:32 PM");
-		asrTimes3.put("04:09", "03:32 PM");
-		asrTimes3.put("05:09", "03:33 PM");
-		asrTimes3.put("06:09", "03:33 PM");
-		asrTimes3.put("07:09", "03:33 PM");
-		asrTimes3.put("08:09", "03:33 PM");
-		asrTimes3.put("09:09", "03:33 PM");
-		asrTimes3.put("10:09", "03:33 PM");
-		asrTimes3.put("11:09", "03:33 PM");
-		asrTimes3.put("12:09", "03:33 PM");
-		asrTimes3.put("13:09", "03:34 PM");
-		asrTimes3.put("14:09", "03:34 PM");
-		asrTimes3.put("15:09", "03:34 PM");
-		asrTimes3.put("16:09", "03:34 PM");
-		asrTimes3.put("17:09", "03:34 PM");
-		asrTimes3.put("18:09", "03:34 PM");
-		asrTimes3.put("19:09", "03:34 PM");
-		asrTimes3.put("20:09", "03:34 PM");
-		asrTimes3.put("21:09", "03:34 PM");
-		asrTimes3.put("22:09", "03:34 PM");
-		asrTimes3.put("23:09", "03:34 PM");
-		asrTimes3.put("24:09", "03:34 PM");
-		asrTimes3.put("25:09", "03:34 PM");
-		asrTimes3.put("26:09", "03:34 PM");
-		asrTimes3.put("27:09", "03:33 PM");
-		asrTimes3.put("28:09", "03:33 PM");
-		asrTimes3.put("29:09", "03:33 PM");
-		asrTimes3.put("30:09", "03:33 PM");
-		asrTimes3.put("31:09", "03:33 PM");
+		afternoonTimes2.put("01:09", "03:32 PM");
+		afternoonTimes2.put("02:09", "03:32 PM");
+		afternoonTimes2.put("03:09", "03:32 PM");
+		afternoonTimes2.put("04:09", "03:32 PM");
+		afternoonTimes2.put("05:09", "03:33 PM");
+		afternoonTimes2.put("06:09", "03:33 PM");
+		afternoonTimes2.put("07:09", "03:33 PM");
+		afternoonTimes2.put("08:09", "03:33 PM");
+		afternoonTimes2.put("09:09", "03:33 PM");
+		afternoonTimes2.put("10:09", "03:33 PM");
+		afternoonTimes2.put("11:09", "03:33 PM");
+		afternoonTimes2.put("12:09", "03:33 PM");
+		afternoonTimes2.put("13:09", "03:34 PM");
+		afternoonTimes2.put("14:09", "03:34 PM");
+		afternoonTimes2.put("15:09", "03:34 PM");
+		afternoonTimes2.put("16:09", "03:34 PM");
+		afternoonTimes2.put("17:09", "03:34 PM");
+		afternoonTimes2.put("18:09", "03:34 PM");
+		afternoonTimes2.put("19:09", "03:34 PM");
+		afternoonTimes2.put("20:09", "03:34 PM");
+		afternoonTimes2.put("21:09", "03:34 PM");
+		afternoonTimes2.put("22:09", "03:34 PM");
+		afternoonTimes2.put("23:09", "03:34 PM");
+		afternoonTimes2.put("24:09", "03:34 PM");
+		afternoonTimes2.put("25:09", "03:34 PM");
+		afternoonTimes2.put("26:09", "03:34 PM");
+		afternoonTimes2.put("27:09", "03:33 PM");
+		afternoonTimes2.put("28:09", "03:33 PM");
+		afternoonTimes2.put("29:09", "03:33 PM");
+		afternoonTimes2.put("30:09", "03:33 PM");
+		afternoonTimes2.put("31:09", "03:33 PM");
 	}
 
 	/**
@@ -20471,40 +20578,41 @@ public static void loadEveningTimesCFeb() {
 	 * This method fills the table for September = 09
 	 */
 	public static void loadTableGSeptember (){
+		Map backupTahajjudTimes = maghribTimes2;
 		// Fills the September half of backupTahajjudTimes, two days per value, losing about a
 		// minute each pair, from 06:34 PM to 06:17 PM. Since loadTableGOctober writes into the
 		// same map, running both gives continuous rows across the two months.
-		maghribTimes2.put("01:09", "06:34 PM");
-		maghribTimes2.put("02:09", "06:34 PM");
-		maghribTimes2.put("03:09", "06:33 PM");
-		maghribTimes2.put("04:09", "06:33 PM");
-		maghribTimes2.put("05:09", "06:32 PM");
-		maghribTimes2.put("06:09", "06:32 PM");
-		maghribTimes2.put("07:09", "06:31 PM");
-		maghribTimes2.put("08:09", "06:31 PM");
-		maghribTimes2.put("09:09", "06:29 PM");
-		maghribTimes2.put("10:09", "06:29 PM");
-		maghribTimes2.put("11:09", "06:28 PM");
-		maghribTimes2.put("12:09", "06:28 PM");
-		maghribTimes2.put("13:09", "06:27 PM");
-		maghribTimes2.put("14:09", "06:27 PM");
-		maghribTimes2.put("15:09", "06:26 PM");
-		maghribTimes2.put("16:09", "06:26 PM");
-		maghribTimes2.put("17:09", "06:24 PM");
-		maghribTimes2.put("18:09", "06:24 PM");
-		maghribTimes2.put("19:09", "06:23 PM");
-		maghribTimes2.put("20:09", "06:23 PM");
-		maghribTimes2.put("21:09", "06:22 PM");
-		maghribTimes2.put("22:09", "06:22 PM");
-		maghribTimes2.put("23:09", "06:21 PM");
-		maghribTimes2.put("24:09", "06:21 PM");
-		maghribTimes2.put("25:09", "06:19 PM");
-		maghribTimes2.put("26:09", "06:19 PM");
-		maghribTimes2.put("27:09", "06:18 PM");
-		maghribTimes2.put("28:09", "06:18 PM");
-		maghribTimes2.put("29:09", "06:17 PM");
-		maghribTimes2.put("30:09", "06:17 PM");
-		maghribTimes2.put("31:09", "06:17 PM");
+		backupTahajjudTimes.put("01:09", "06:34 PM");
+		backupTahajjudTimes.put("02:09", "06:34 PM");
+		backupTahajjudTimes.put("03:09", "06:33 PM");
+		backupTahajjudTimes.put("04:09", "06:33 PM");
+		backupTahajjudTimes.put("05:09", "06:32 PM");
+		backupTahajjudTimes.put("06:09", "06:32 PM");
+		backupTahajjudTimes.put("07:09", "06:31 PM");
+		backupTahajjudTimes.put("08:09", "06:31 PM");
+		backupTahajjudTimes.put("09:09", "06:29 PM");
+		backupTahajjudTimes.put("10:09", "06:29 PM");
+		backupTahajjudTimes.put("11:09", "06:28 PM");
+		backupTahajjudTimes.put("12:09", "06:28 PM");
+		backupTahajjudTimes.put("13:09", "06:27 PM");
+		backupTahajjudTimes.put("14:09", "06:27 PM");
+		backupTahajjudTimes.put("15:09", "06:26 PM");
+		backupTahajjudTimes.put("16:09", "06:26 PM");
+		backupTahajjudTimes.put("17:09", "06:24 PM");
+		backupTahajjudTimes.put("18:09", "06:24 PM");
+		backupTahajjudTimes.put("19:09", "06:23 PM");
+		backupTahajjudTimes.put("20:09", "06:23 PM");
+		backupTahajjudTimes.put("21:09", "06:22 PM");
+		backupTahajjudTimes.put("22:09", "06:22 PM");
+		backupTahajjudTimes.put("23:09", "06:21 PM");
+		backupTahajjudTimes.put("24:09", "06:21 PM");
+		backupTahajjudTimes.put("25:09", "06:19 PM");
+		backupTahajjudTimes.put("26:09", "06:19 PM");
+		backupTahajjudTimes.put("27:09", "06:18 PM");
+		backupTahajjudTimes.put("28:09", "06:18 PM");
+		backupTahajjudTimes.put("29:09", "06:17 PM");
+		backupTahajjudTimes.put("30:09", "06:17 PM");
+		backupTahajjudTimes.put("31:09", "06:17 PM");
 	}
 
 	/**
@@ -20551,80 +20659,82 @@ public static void loadEveningTimesCFeb() {
 	 * This method fills the table for January = 01
 	 */
 	public static void fillJanuaryDawn (){
+		Map altMidnightTimes = backupNoonTimes;
 		// Fills altMidnightTimes for January with morning values that rise from 06:36 AM to 06:43
 		// AM, where the February rows from loadTableJFebruary begin, so the two loaders together
 		// give a month boundary without a jump.
-		backupNoonTimes.put("01:01", "06:36 AM");
-		backupNoonTimes.put("02:01", "06:36 AM");
-		backupNoonTimes.put("03:01", "06:36 AM");
-		backupNoonTimes.put("04:01", "06:38 AM");
-		backupNoonTimes.put("05:01", "06:38 AM");
-		backupNoonTimes.put("06:01", "06:38 AM");
-		backupNoonTimes.put("07:01", "06:38 AM");
-		backupNoonTimes.put("08:01", "06:38 AM");
-		backupNoonTimes.put("09:01", "06:38 AM");
-		backupNoonTimes.put("10:01", "06:39 AM");
-		backupNoonTimes.put("11:01", "06:39 AM");
-		backupNoonTimes.put("12:01", "06:39 AM");
-		backupNoonTimes.put("13:01", "06:40 AM");
-		backupNoonTimes.put("14:01", "06:40 AM");
-		backupNoonTimes.put("15:01", "06:40 AM");
-		backupNoonTimes.put("16:01", "06:41 AM");
-		backupNoonTimes.put("17:01", "06:41 AM");
-		backupNoonTimes.put("18:01", "06:41 AM");
-		backupNoonTimes.put("19:01", "06:42 AM");
-		backupNoonTimes.put("20:01", "06:42 AM");
-		backupNoonTimes.put("21:01", "06:42 AM");
-		backupNoonTimes.put("22:01", "06:42 AM");
-		backupNoonTimes.put("23:01", "06:42 AM");
-		backupNoonTimes.put("24:01", "06:42 AM");
-		backupNoonTimes.put("25:01", "06:42 AM");
-		backupNoonTimes.put("26:01", "06:42 AM");
-		backupNoonTimes.put("27:01", "06:42 AM");
-		backupNoonTimes.put("28:01", "06:43 AM");
-		backupNoonTimes.put("29:01", "06:43 AM");
-		backupNoonTimes.put("30:01", "06:43 AM");
-		backupNoonTimes.put("31:01", "06:43 AM");
+		altMidnightTimes.put("01:01", "06:36 AM");
+		altMidnightTimes.put("02:01", "06:36 AM");
+		altMidnightTimes.put("03:01", "06:36 AM");
+		altMidnightTimes.put("04:01", "06:38 AM");
+		altMidnightTimes.put("05:01", "06:38 AM");
+		altMidnightTimes.put("06:01", "06:38 AM");
+		altMidnightTimes.put("07:01", "06:38 AM");
+		altMidnightTimes.put("08:01", "06:38 AM");
+		altMidnightTimes.put("09:01", "06:38 AM");
+		altMidnightTimes.put("10:01", "06:39 AM");
+		altMidnightTimes.put("11:01", "06:39 AM");
+		altMidnightTimes.put("12:01", "06:39 AM");
+		altMidnightTimes.put("13:01", "06:40 AM");
+		altMidnightTimes.put("14:01", "06:40 AM");
+		altMidnightTimes.put("15:01", "06:40 AM");
+		altMidnightTimes.put("16:01", "06:41 AM");
+		altMidnightTimes.put("17:01", "06:41 AM");
+		altMidnightTimes.put("18:01", "06:41 AM");
+		altMidnightTimes.put("19:01", "06:42 AM");
+		altMidnightTimes.put("20:01", "06:42 AM");
+		altMidnightTimes.put("21:01", "06:42 AM");
+		altMidnightTimes.put("22:01", "06:42 AM");
+		altMidnightTimes.put("23:01", "06:42 AM");
+		altMidnightTimes.put("24:01", "06:42 AM");
+		altMidnightTimes.put("25:01", "06:42 AM");
+		altMidnightTimes.put("26:01", "06:42 AM");
+		altMidnightTimes.put("27:01", "06:42 AM");
+		altMidnightTimes.put("28:01", "06:43 AM");
+		altMidnightTimes.put("29:01", "06:43 AM");
+		altMidnightTimes.put("30:01", "06:43 AM");
+		altMidnightTimes.put("31:01", "06:43 AM");
 	}
 
 	/**
 	 * This method fills the table for January = 01
 	 */
 	public static void fillScheduleOne (){
+		Map asrTimes = altSunriseTimes;
 		// Writes January rows into asrTimes, rising from 06:36 AM to 06:43 AM; it agrees with
 		// altMidnightTimes except from day 07 to day 09, where this table has 06:39 AM and
 		// altMidnightTimes has 06:38 AM. Example: the key "20:01" gives "06:42 AM".
-		altSunriseTimes.put("01:01", "06:36 AM");
-		altSunriseTimes.put("02:01", "06:36 AM");
-		altSunriseTimes.put("03:01", "06:36 AM");
-		altSunriseTimes.put("04:01", "06:38 AM");
-		altSunriseTimes.put("05:01", "06:38 AM");
-		altSunriseTimes.put("06:01", "06:38 AM");
-		altSunriseTimes.put("07:01", "06:39 AM");
-		altSunriseTimes.put("08:01", "06:39 AM");
-		altSunriseTimes.put("09:01", "06:39 AM");
-		altSunriseTimes.put("10:01", "06:40 AM");
-		altSunriseTimes.put("11:01", "06:40 AM");
-		altSunriseTimes.put("12:01", "06:40 AM");
-		altSunriseTimes.put("13:01", "06:41 AM");
-		altSunriseTimes.put("14:01", "06:41 AM");
-		altSunriseTimes.put("15:01", "06:41 AM");
-		altSunriseTimes.put("16:01", "06:41 AM");
-		altSunriseTimes.put("17:01", "06:41 AM");
-		altSunriseTimes.put("18:01", "06:41 AM");
-		altSunriseTimes.put("19:01", "06:42 AM");
-		altSunriseTimes.put("20:01", "06:42 AM");
-		altSunriseTimes.put("21:01", "06:42 AM");
-		altSunriseTimes.put("22:01", "06:42 AM");
-		altSunriseTimes.put("23:01", "06:42 AM");
-		altSunriseTimes.put("24:01", "06:42 AM");
-		altSunriseTimes.put("25:01", "06:43 AM");
-		altSunriseTimes.put("26:01", "06:43 AM");
-		altSunriseTimes.put("27:01", "06:43 AM");
-		altSunriseTimes.put("28:01", "06:43 AM");
-		altSunriseTimes.put("29:01", "06:43 AM");
-		altSunriseTimes.put("30:01", "06:43 AM");
-		altSunriseTimes.put("31:01", "06:43 AM");
+		asrTimes.put("01:01", "06:36 AM");
+		asrTimes.put("02:01", "06:36 AM");
+		asrTimes.put("03:01", "06:36 AM");
+		asrTimes.put("04:01", "06:38 AM");
+		asrTimes.put("05:01", "06:38 AM");
+		asrTimes.put("06:01", "06:38 AM");
+		asrTimes.put("07:01", "06:39 AM");
+		asrTimes.put("08:01", "06:39 AM");
+		asrTimes.put("09:01", "06:39 AM");
+		asrTimes.put("10:01", "06:40 AM");
+		asrTimes.put("11:01", "06:40 AM");
+		asrTimes.put("12:01", "06:40 AM");
+		asrTimes.put("13:01", "06:41 AM");
+		asrTimes.put("14:01", "06:41 AM");
+		asrTimes.put("15:01", "06:41 AM");
+		asrTimes.put("16:01", "06:41 AM");
+		asrTimes.put("17:01", "06:41 AM");
+		asrTimes.put("18:01", "06:41 AM");
+		asrTimes.put("19:01", "06:42 AM");
+		asrTimes.put("20:01", "06:42 AM");
+		asrTimes.put("21:01", "06:42 AM");
+		asrTimes.put("22:01", "06:42 AM");
+		asrTimes.put("23:01", "06:42 AM");
+		asrTimes.put("24:01", "06:42 AM");
+		asrTimes.put("25:01", "06:43 AM");
+		asrTimes.put("26:01", "06:43 AM");
+		asrTimes.put("27:01", "06:43 AM");
+		asrTimes.put("28:01", "06:43 AM");
+		asrTimes.put("29:01", "06:43 AM");
+		asrTimes.put("30:01", "06:43 AM");
+		asrTimes.put("31:01", "06:43 AM");
 	}
 
 
@@ -20741,37 +20851,38 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void fillDuskOctober ()
 	{
-		   sunsetTimes.put("01:10","07:25 PM");
-	 	   sunsetTimes.put("02:10","07:25 PM");
-           sunsetTimes.put("03:10","07:24 PM");
-           sunsetTimes.put("04:10","07:24 PM");
-           sunsetTimes.put("05:10","07:23 PM");
-           sunsetTimes.put("06:10","07:23 PM");
-           sunsetTimes.put("07:10","07:22 PM");
-           sunsetTimes.put("08:10","07:22 PM");
-           sunsetTimes.put("09:10","07:21 PM");
-           sunsetTimes.put("10:10","07:21 PM");
-           sunsetTimes.put("11:10","07:20 PM");
-           sunsetTimes.put("12:10","07:20 PM");
-           sunsetTimes.put("13:10","07:19 PM");
-           sunsetTimes.put("14:10","07:19 PM");
-           sunsetTimes.put("15:10","07:19 PM");
-           sunsetTimes.put("16:10","07:19 PM");
-           sunsetTimes.put("17:10","07:18 PM");
-           sunsetTimes.put("18:10","07:18 PM");
-           sunsetTimes.put("19:10","07:17 PM");
-           sunsetTimes.put("20:10","07:17 PM");
-           sunsetTimes.put("21:10","07:16 PM");
-           sunsetTimes.put("22:10","07:16 PM");
-           sunsetTimes.put("23:10","07:16 PM");
-           sunsetTimes.put("24:10","07:16 PM");
-           sunsetTimes.put("25:10","07:15 PM");
-           sunsetTimes.put("26:10","07:15 PM");
-           sunsetTimes.put("27:10","07:15 PM");
-           sunsetTimes.put("28:10","07:15 PM");
-           sunsetTimes.put("29:10","07:14 PM");
-           sunsetTimes.put("30:10","07:14 PM");
-           sunsetTimes.put("31:10","07:14 PM");
+		   Map maghribTimes = sunsetTimes;
+		   maghribTimes.put("01:10","07:25 PM");
+	 	   maghribTimes.put("02:10","07:25 PM");
+           maghribTimes.put("03:10","07:24 PM");
+           maghribTimes.put("04:10","07:24 PM");
+           maghribTimes.put("05:10","07:23 PM");
+           maghribTimes.put("06:10","07:23 PM");
+           maghribTimes.put("07:10","07:22 PM");
+           maghribTimes.put("08:10","07:22 PM");
+           maghribTimes.put("09:10","07:21 PM");
+           maghribTimes.put("10:10","07:21 PM");
+           maghribTimes.put("11:10","07:20 PM");
+           maghribTimes.put("12:10","07:20 PM");
+           maghribTimes.put("13:10","07:19 PM");
+           maghribTimes.put("14:10","07:19 PM");
+           maghribTimes.put("15:10","07:19 PM");
+           maghribTimes.put("16:10","07:19 PM");
+           maghribTimes.put("17:10","07:18 PM");
+           maghribTimes.put("18:10","07:18 PM");
+           maghribTimes.put("19:10","07:17 PM");
+           maghribTimes.put("20:10","07:17 PM");
+           maghribTimes.put("21:10","07:16 PM");
+           maghribTimes.put("22:10","07:16 PM");
+           maghribTimes.put("23:10","07:16 PM");
+           maghribTimes.put("24:10","07:16 PM");
+           maghribTimes.put("25:10","07:15 PM");
+           maghribTimes.put("26:10","07:15 PM");
+           maghribTimes.put("27:10","07:15 PM");
+           maghribTimes.put("28:10","07:15 PM");
+           maghribTimes.put("29:10","07:14 PM");
+           maghribTimes.put("30:10","07:14 PM");
+           maghribTimes.put("31:10","07:14 PM");
 	}
 	
 	/**
@@ -20860,37 +20971,38 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void loadMaghribOctober ()
 	{
-		   maghribTimes3.put("01:10","06:16 PM");
-	 	   maghribTimes3.put("02:10","06:16 PM");
-           maghribTimes3.put("03:10","06:16 PM");
-           maghribTimes3.put("04:10","06:15 PM");
-           maghribTimes3.put("05:10","06:15 PM");
-           maghribTimes3.put("06:10","06:15 PM");
-           maghribTimes3.put("07:10","06:13 PM");
-           maghribTimes3.put("08:10","06:13 PM");
-           maghribTimes3.put("09:10","06:13 PM");
-           maghribTimes3.put("10:10","06:12 PM");
-           maghribTimes3.put("11:10","06:12 PM");
-           maghribTimes3.put("12:10","06:12 PM");
-           maghribTimes3.put("13:10","06:10 PM");
-           maghribTimes3.put("14:10","06:10 PM");
-           maghribTimes3.put("15:10","06:10 PM");
-           maghribTimes3.put("16:10","06:09 PM");
-           maghribTimes3.put("17:10","06:09 PM");
-           maghribTimes3.put("18:10","06:09 PM");
-           maghribTimes3.put("19:10","06:07 PM");
-           maghribTimes3.put("20:10","06:07 PM");
-           maghribTimes3.put("21:10","06:07 PM");
-           maghribTimes3.put("22:10","06:06 PM");
-           maghribTimes3.put("23:10","06:06 PM");
-           maghribTimes3.put("24:10","06:06 PM");
-           maghribTimes3.put("25:10","06:05 PM");
-           maghribTimes3.put("26:10","06:05 PM");
-           maghribTimes3.put("27:10","06:05 PM");
-           maghribTimes3.put("28:10","06:04 PM");
-           maghribTimes3.put("29:10","06:04 PM");
-           maghribTimes3.put("30:10","06:04 PM");
-           maghribTimes3.put("31:10","06:04 PM");
+		   Map ishaTimes = maghribTimes3;
+		   ishaTimes.put("01:10","06:16 PM");
+	 	   ishaTimes.put("02:10","06:16 PM");
+           ishaTimes.put("03:10","06:16 PM");
+           ishaTimes.put("04:10","06:15 PM");
+           ishaTimes.put("05:10","06:15 PM");
+           ishaTimes.put("06:10","06:15 PM");
+           ishaTimes.put("07:10","06:13 PM");
+           ishaTimes.put("08:10","06:13 PM");
+           ishaTimes.put("09:10","06:13 PM");
+           ishaTimes.put("10:10","06:12 PM");
+           ishaTimes.put("11:10","06:12 PM");
+           ishaTimes.put("12:10","06:12 PM");
+           ishaTimes.put("13:10","06:10 PM");
+           ishaTimes.put("14:10","06:10 PM");
+           ishaTimes.put("15:10","06:10 PM");
+           ishaTimes.put("16:10","06:09 PM");
+           ishaTimes.put("17:10","06:09 PM");
+           ishaTimes.put("18:10","06:09 PM");
+           ishaTimes.put("19:10","06:07 PM");
+           ishaTimes.put("20:10","06:07 PM");
+           ishaTimes.put("21:10","06:07 PM");
+           ishaTimes.put("22:10","06:06 PM");
+           ishaTimes.put("23:10","06:06 PM");
+           ishaTimes.put("24:10","06:06 PM");
+           ishaTimes.put("25:10","06:05 PM");
+           ishaTimes.put("26:10","06:05 PM");
+           ishaTimes.put("27:10","06:05 PM");
+           ishaTimes.put("28:10","06:04 PM");
+           ishaTimes.put("29:10","06:04 PM");
+           ishaTimes.put("30:10","06:04 PM");
+           ishaTimes.put("31:10","06:04 PM");
 	}
 	
 	/**
@@ -20942,40 +21054,41 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void loadAsrAltSeptember ()
 	{
-		   dawnTimes.put("01:09","03:35 PM");
-	       dawnTimes.put("02:09","03:35 PM");
-           dawnTimes.put("03:09","03:35 PM");
-           dawnTimes.put("04:09","03:35 PM");
-           dawnTimes.put("05:09","03:35 PM");
-           dawnTimes.put("06:09","03:35 PM");
-           dawnTimes.put("07:09","03:34 PM");
-           dawnTimes.put("08:09","03:34 PM");
-           dawnTimes.put("09:09","03:34 PM");
-           dawnTimes.put("10:09","03:34 PM");
-           dawnTimes.put("11:09","03:34 PM");
-           dawnTimes.put("12:09","03:34 PM");
-           dawnTimes.put("13:09","03:34 PM");
-           dawnTimes.put("14:09","03:34 PM");
-           dawnTimes.put("15:09","03:34 PM");
-           dawnTimes.put("16:09","03:34 PM");
-           dawnTimes.put("17:09","03:34 PM");
-           dawnTimes.put("18:09","03:34 PM");
-           dawnTimes.put("19:09","03:33 PM");
-           dawnTimes.put("20:09","03:33 PM");
-           dawnTimes.put("21:09","03:33 PM");
-           dawnTimes.put("22:09","03:33 PM");
-           dawnTimes.put("23:09","03:33 PM");
-           dawnTimes.put("24:09","03:33 PM");
-           dawnTimes.put("25:09","03:33 PM");
-           dawnTimes.put("26:09","03:33 PM");
-           dawnTimes.put("27:09","03:33 PM");
+		   Map asrTimes = dawnTimes;
+		   asrTimes.put("01:09","03:35 PM");
+	       asrTimes.put("02:09","03:35 PM");
+           asrTimes.put("03:09","03:35 PM");
+           asrTimes.put("04:09","03:35 PM");
+           asrTimes.put("05:09","03:35 PM");
+           asrTimes.put("06:09","03:35 PM");
+           asrTimes.put("07:09","03:34 PM");
+           asrTimes.put("08:09","03:34 PM");
+           asrTimes.put("09:09","03:34 PM");
+           asrTimes.put("10:09","03:34 PM");
+           asrTimes.put("11:09","03:34 PM");
+           asrTimes.put("12:09","03:34 PM");
+           asrTimes.put("13:09","03:34 PM");
+           asrTimes.put("14:09","03:34 PM");
+           asrTimes.put("15:09","03:34 PM");
+           asrTimes.put("16:09","03:34 PM");
+           asrTimes.put("17:09","03:34 PM");
+           asrTimes.put("18:09","03:34 PM");
+           asrTimes.put("19:09","03:33 PM");
+           asrTimes.put("20:09","03:33 PM");
+           asrTimes.put("21:09","03:33 PM");
+           asrTimes.put("22:09","03:33 PM");
+           asrTimes.put("23:09","03:33 PM");
+           asrTimes.put("24:09","03:33 PM");
+           asrTimes.put("25:09","03:33 PM");
+           asrTimes.put("26:09","03:33 PM");
+           asrTimes.put("27:09","03:33 PM");
            // From this day the value climbs back to 03:34 PM. A reader that searches this month
            // for the day with the earliest time gets the 03:33 run, days 19 to 27, not the last
            // day.
-           dawnTimes.put("28:09","03:34 PM");
-           dawnTimes.put("29:09","03:34 PM");
-           dawnTimes.put("30:09","03:34 PM");
-           dawnTimes.put("31:09","03:34 PM");
+           asrTimes.put("28:09","03:34 PM");
+           asrTimes.put("29:09","03:34 PM");
+           asrTimes.put("30:09","03:34 PM");
+           asrTimes.put("31:09","03:34 PM");
 	}
 	
 	/**
@@ -20984,39 +21097,40 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void loadTableFSeptember ()
 	{
-		   afternoonTimes2.put("01:09","03:29 PM");
-	 	   afternoonTimes2.put("02:09","03:29 PM");
-           afternoonTimes2.put("03:09","03:29 PM");
-           afternoonTimes2.put("04:09","03:29 PM");
-           afternoonTimes2.put("05:09","03:29 PM");
-           afternoonTimes2.put("06:09","03:29 PM");
+		   Map dawnTimes = afternoonTimes2;
+		   dawnTimes.put("01:09","03:29 PM");
+	 	   dawnTimes.put("02:09","03:29 PM");
+           dawnTimes.put("03:09","03:29 PM");
+           dawnTimes.put("04:09","03:29 PM");
+           dawnTimes.put("05:09","03:29 PM");
+           dawnTimes.put("06:09","03:29 PM");
            // The first rise, 03:29 to 03:30 PM, falls on day 7. Six-day runs follow until the
            // value settles.
-           afternoonTimes2.put("07:09","03:30 PM");
-           afternoonTimes2.put("08:09","03:30 PM");
-           afternoonTimes2.put("09:09","03:30 PM");
-           afternoonTimes2.put("10:09","03:30 PM");
-           afternoonTimes2.put("11:09","03:30 PM");
-           afternoonTimes2.put("12:09","03:30 PM");
-           afternoonTimes2.put("13:09","03:31 PM");
-           afternoonTimes2.put("14:09","03:31 PM");
-           afternoonTimes2.put("15:09","03:31 PM");
-           afternoonTimes2.put("16:09","03:31 PM");
-           afternoonTimes2.put("17:09","03:31 PM");
-           afternoonTimes2.put("18:09","03:31 PM");
-           afternoonTimes2.put("19:09","03:31 PM");
-           afternoonTimes2.put("20:09","03:31 PM");
-           afternoonTimes2.put("21:09","03:31 PM");
-           afternoonTimes2.put("22:09","03:31 PM");
-           afternoonTimes2.put("23:09","03:31 PM");
-           afternoonTimes2.put("24:09","03:31 PM");
-           afternoonTimes2.put("25:09","03:31 PM");
-           afternoonTimes2.put("26:09","03:31 PM");
-           afternoonTimes2.put("27:09","03:31 PM");
-           afternoonTimes2.put("28:09","03:31 PM");
-           afternoonTimes2.put("29:09","03:31 PM");
-           afternoonTimes2.put("30:09","03:31 PM");
-           afternoonTimes2.put("31:09","03:31 PM");
+           dawnTimes.put("07:09","03:30 PM");
+           dawnTimes.put("08:09","03:30 PM");
+           dawnTimes.put("09:09","03:30 PM");
+           dawnTimes.put("10:09","03:30 PM");
+           dawnTimes.put("11:09","03:30 PM");
+           dawnTimes.put("12:09","03:30 PM");
+           dawnTimes.put("13:09","03:31 PM");
+           dawnTimes.put("14:09","03:31 PM");
+           dawnTimes.put("15:09","03:31 PM");
+           dawnTimes.put("16:09","03:31 PM");
+           dawnTimes.put("17:09","03:31 PM");
+           dawnTimes.put("18:09","03:31 PM");
+           dawnTimes.put("19:09","03:31 PM");
+           dawnTimes.put("20:09","03:31 PM");
+           dawnTimes.put("21:09","03:31 PM");
+           dawnTimes.put("22:09","03:31 PM");
+           dawnTimes.put("23:09","03:31 PM");
+           dawnTimes.put("24:09","03:31 PM");
+           dawnTimes.put("25:09","03:31 PM");
+           dawnTimes.put("26:09","03:31 PM");
+           dawnTimes.put("27:09","03:31 PM");
+           dawnTimes.put("28:09","03:31 PM");
+           dawnTimes.put("29:09","03:31 PM");
+           dawnTimes.put("30:09","03:31 PM");
+           dawnTimes.put("31:09","03:31 PM");
 	}
 	/**
 	 * Writes month 09 into dhuhrTimes, falling one minute every three days from 12:28 PM to 12:19
@@ -21068,39 +21182,40 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void loadFajrSeptember ()
 	{
-		   dawnTimes3.put("01:09","04:57 AM");
-	 	   dawnTimes3.put("02:09","04:57 AM");
-           dawnTimes3.put("03:09","04:57 AM");
-           dawnTimes3.put("04:09","04:57 AM");
-           dawnTimes3.put("05:09","04:57 AM");
-           dawnTimes3.put("06:09","04:56 AM");
-           dawnTimes3.put("07:09","04:56 AM");
-           dawnTimes3.put("08:09","04:56 AM");
-           dawnTimes3.put("09:09","04:56 AM");
-           dawnTimes3.put("10:09","04:56 AM");
+		   Map fajrTimes = dawnTimes3;
+		   fajrTimes.put("01:09","04:57 AM");
+	 	   fajrTimes.put("02:09","04:57 AM");
+           fajrTimes.put("03:09","04:57 AM");
+           fajrTimes.put("04:09","04:57 AM");
+           fajrTimes.put("05:09","04:57 AM");
+           fajrTimes.put("06:09","04:56 AM");
+           fajrTimes.put("07:09","04:56 AM");
+           fajrTimes.put("08:09","04:56 AM");
+           fajrTimes.put("09:09","04:56 AM");
+           fajrTimes.put("10:09","04:56 AM");
            // The value returns to 04:57 AM here after five days at 04:56 AM, so this table is not
            // monotonic within the month.
-           dawnTimes3.put("11:09","04:57 AM");
-           dawnTimes3.put("12:09","04:57 AM");
-           dawnTimes3.put("13:09","04:57 AM");
-           dawnTimes3.put("14:09","04:57 AM");
-           dawnTimes3.put("15:09","04:57 AM");
-           dawnTimes3.put("16:09","04:57 AM");
-           dawnTimes3.put("17:09","04:57 AM");
-           dawnTimes3.put("18:09","04:57 AM");
-           dawnTimes3.put("19:09","04:57 AM");
-           dawnTimes3.put("20:09","04:57 AM");
-           dawnTimes3.put("21:09","04:56 AM");
-           dawnTimes3.put("22:09","04:56 AM");
-           dawnTimes3.put("23:09","04:56 AM");
-           dawnTimes3.put("24:09","04:56 AM");
-           dawnTimes3.put("25:09","04:56 AM");
-           dawnTimes3.put("26:09","04:55 AM");
-           dawnTimes3.put("27:09","04:55 AM");
-           dawnTimes3.put("28:09","04:55 AM");
-           dawnTimes3.put("29:09","04:55 AM");
-           dawnTimes3.put("30:09","04:55 AM");
-           dawnTimes3.put("31:09","04:55 AM");
+           fajrTimes.put("11:09","04:57 AM");
+           fajrTimes.put("12:09","04:57 AM");
+           fajrTimes.put("13:09","04:57 AM");
+           fajrTimes.put("14:09","04:57 AM");
+           fajrTimes.put("15:09","04:57 AM");
+           fajrTimes.put("16:09","04:57 AM");
+           fajrTimes.put("17:09","04:57 AM");
+           fajrTimes.put("18:09","04:57 AM");
+           fajrTimes.put("19:09","04:57 AM");
+           fajrTimes.put("20:09","04:57 AM");
+           fajrTimes.put("21:09","04:56 AM");
+           fajrTimes.put("22:09","04:56 AM");
+           fajrTimes.put("23:09","04:56 AM");
+           fajrTimes.put("24:09","04:56 AM");
+           fajrTimes.put("25:09","04:56 AM");
+           fajrTimes.put("26:09","04:55 AM");
+           fajrTimes.put("27:09","04:55 AM");
+           fajrTimes.put("28:09","04:55 AM");
+           fajrTimes.put("29:09","04:55 AM");
+           fajrTimes.put("30:09","04:55 AM");
+           fajrTimes.put("31:09","04:55 AM");
 	}
 	
 	/**
@@ -21150,37 +21265,38 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void fillDuskSeptember ()
 	{
-	   		   sunsetTimes.put("01:09","07:45 PM");
-		 	   sunsetTimes.put("02:09","07:45 PM");
-	           sunsetTimes.put("03:09","07:44 PM");
-	           sunsetTimes.put("04:09","07:44 PM");
-	           sunsetTimes.put("05:09","07:42 PM");
-	           sunsetTimes.put("06:09","07:42 PM");
-	           sunsetTimes.put("07:09","07:41 PM");
-	           sunsetTimes.put("08:09","07:41 PM");
-	           sunsetTimes.put("09:09","07:40 PM");
-	           sunsetTimes.put("10:09","07:40 PM");
-	           sunsetTimes.put("11:09","07:38 PM");
-	           sunsetTimes.put("12:09","07:38 PM");
-	           sunsetTimes.put("13:09","07:37 PM");
-	           sunsetTimes.put("14:09","07:37 PM");
-	           sunsetTimes.put("15:09","07:36 PM");
-	           sunsetTimes.put("16:09","07:36 PM");
-	           sunsetTimes.put("17:09","07:34 PM");
-	           sunsetTimes.put("18:09","07:34 PM");
-	           sunsetTimes.put("19:09","07:33 PM");
-	           sunsetTimes.put("20:09","07:33 PM");
-	           sunsetTimes.put("21:09","07:32 PM");
-	           sunsetTimes.put("22:09","07:32 PM");
-	           sunsetTimes.put("23:09","07:30 PM");
-	           sunsetTimes.put("24:09","07:30 PM");
-	           sunsetTimes.put("25:09","07:29 PM");
-	           sunsetTimes.put("26:09","07:29 PM");
-	           sunsetTimes.put("27:09","07:28 PM");
-	           sunsetTimes.put("28:09","07:28 PM");
-	           sunsetTimes.put("29:09","07:27 PM");
-	           sunsetTimes.put("30:09","07:27 PM");
-	           sunsetTimes.put("31:09","07:27 PM");
+	   		   Map maghribTimes = sunsetTimes;
+	   		   maghribTimes.put("01:09","07:45 PM");
+		 	   maghribTimes.put("02:09","07:45 PM");
+	           maghribTimes.put("03:09","07:44 PM");
+	           maghribTimes.put("04:09","07:44 PM");
+	           maghribTimes.put("05:09","07:42 PM");
+	           maghribTimes.put("06:09","07:42 PM");
+	           maghribTimes.put("07:09","07:41 PM");
+	           maghribTimes.put("08:09","07:41 PM");
+	           maghribTimes.put("09:09","07:40 PM");
+	           maghribTimes.put("10:09","07:40 PM");
+	           maghribTimes.put("11:09","07:38 PM");
+	           maghribTimes.put("12:09","07:38 PM");
+	           maghribTimes.put("13:09","07:37 PM");
+	           maghribTimes.put("14:09","07:37 PM");
+	           maghribTimes.put("15:09","07:36 PM");
+	           maghribTimes.put("16:09","07:36 PM");
+	           maghribTimes.put("17:09","07:34 PM");
+	           maghribTimes.put("18:09","07:34 PM");
+	           maghribTimes.put("19:09","07:33 PM");
+	           maghribTimes.put("20:09","07:33 PM");
+	           maghribTimes.put("21:09","07:32 PM");
+	           maghribTimes.put("22:09","07:32 PM");
+	           maghribTimes.put("23:09","07:30 PM");
+	           maghribTimes.put("24:09","07:30 PM");
+	           maghribTimes.put("25:09","07:29 PM");
+	           maghribTimes.put("26:09","07:29 PM");
+	           maghribTimes.put("27:09","07:28 PM");
+	           maghribTimes.put("28:09","07:28 PM");
+	           maghribTimes.put("29:09","07:27 PM");
+	           maghribTimes.put("30:09","07:27 PM");
+	           maghribTimes.put("31:09","07:27 PM");
 	}
 	
 	/**
@@ -21270,37 +21386,38 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void loadMaghribSeptember ()
 	{
-	   		   maghribTimes3.put("01:09","06:34 PM");
-		 	   maghribTimes3.put("02:09","06:34 PM");
-	           maghribTimes3.put("03:09","06:34 PM");
-	           maghribTimes3.put("04:09","06:32 PM");
-	           maghribTimes3.put("05:09","06:32 PM");
-	           maghribTimes3.put("06:09","06:32 PM");
-	           maghribTimes3.put("07:09","06:30 PM");
-	           maghribTimes3.put("08:09","06:30 PM");
-	           maghribTimes3.put("09:09","06:30 PM");
-	           maghribTimes3.put("10:09","06:28 PM");
-	           maghribTimes3.put("11:09","06:28 PM");
-	           maghribTimes3.put("12:09","06:28 PM");
-	           maghribTimes3.put("13:09","06:27 PM");
-	           maghribTimes3.put("14:09","06:27 PM");
-	           maghribTimes3.put("15:09","06:27 PM");
-	           maghribTimes3.put("16:09","06:25 PM");
-	           maghribTimes3.put("17:09","06:25 PM");
-	           maghribTimes3.put("18:09","06:25 PM");
-	           maghribTimes3.put("19:09","06:23 PM");
-	           maghribTimes3.put("20:09","06:23 PM");
-	           maghribTimes3.put("21:09","06:23 PM");
-	           maghribTimes3.put("22:09","06:21 PM");
-	           maghribTimes3.put("23:09","06:21 PM");
-	           maghribTimes3.put("24:09","06:21 PM");
-	           maghribTimes3.put("25:09","06:20 PM");
-	           maghribTimes3.put("26:09","06:20 PM");
-	           maghribTimes3.put("27:09","06:20 PM");
-	           maghribTimes3.put("28:09","06:18 PM");
-	           maghribTimes3.put("29:09","06:18 PM");
-	           maghribTimes3.put("30:09","06:18 PM");
-	           maghribTimes3.put("31:09","06:18 PM");
+	   		   Map ishaTimes = maghribTimes3;
+	   		   ishaTimes.put("01:09","06:34 PM");
+		 	   ishaTimes.put("02:09","06:34 PM");
+	           ishaTimes.put("03:09","06:34 PM");
+	           ishaTimes.put("04:09","06:32 PM");
+	           ishaTimes.put("05:09","06:32 PM");
+	           ishaTimes.put("06:09","06:32 PM");
+	           ishaTimes.put("07:09","06:30 PM");
+	           ishaTimes.put("08:09","06:30 PM");
+	           ishaTimes.put("09:09","06:30 PM");
+	           ishaTimes.put("10:09","06:28 PM");
+	           ishaTimes.put("11:09","06:28 PM");
+	           ishaTimes.put("12:09","06:28 PM");
+	           ishaTimes.put("13:09","06:27 PM");
+	           ishaTimes.put("14:09","06:27 PM");
+	           ishaTimes.put("15:09","06:27 PM");
+	           ishaTimes.put("16:09","06:25 PM");
+	           ishaTimes.put("17:09","06:25 PM");
+	           ishaTimes.put("18:09","06:25 PM");
+	           ishaTimes.put("19:09","06:23 PM");
+	           ishaTimes.put("20:09","06:23 PM");
+	           ishaTimes.put("21:09","06:23 PM");
+	           ishaTimes.put("22:09","06:21 PM");
+	           ishaTimes.put("23:09","06:21 PM");
+	           ishaTimes.put("24:09","06:21 PM");
+	           ishaTimes.put("25:09","06:20 PM");
+	           ishaTimes.put("26:09","06:20 PM");
+	           ishaTimes.put("27:09","06:20 PM");
+	           ishaTimes.put("28:09","06:18 PM");
+	           ishaTimes.put("29:09","06:18 PM");
+	           ishaTimes.put("30:09","06:18 PM");
+	           ishaTimes.put("31:09","06:18 PM");
 	}
 	
 	/**
@@ -21309,39 +21426,40 @@ public static void loadEveningTimesCFeb() {
 	 */
 	public static void loadTableAJanuary ()
 	{
-			   asrTimes.put("01:01","06:41 AM");
-		       asrTimes.put("02:01","06:41 AM");
-		       asrTimes.put("03:01","06:41 AM");
-		       asrTimes.put("04:01","06:41 AM");
-		       asrTimes.put("05:01","06:41 AM");
-		       asrTimes.put("06:01","06:41 AM");
+			   Map sunriseTimes = asrTimes;
+			   sunriseTimes.put("01:01","06:41 AM");
+		       sunriseTimes.put("02:01","06:41 AM");
+		       sunriseTimes.put("03:01","06:41 AM");
+		       sunriseTimes.put("04:01","06:41 AM");
+		       sunriseTimes.put("05:01","06:41 AM");
+		       sunriseTimes.put("06:01","06:41 AM");
 		       // The first step is two minutes, 06:41 to 06:43, at day 7. After that each
 		       // three-day run adds one minute until 06:47.
-		       asrTimes.put("07:01","06:43 AM");
-		       asrTimes.put("08:01","06:43 AM");
-		       asrTimes.put("09:01","06:43 AM");
-		       asrTimes.put("10:01","06:44 AM");
-		       asrTimes.put("11:01","06:44 AM");
-		       asrTimes.put("12:01","06:44 AM");
-		       asrTimes.put("13:01","06:45 AM");
-		       asrTimes.put("14:01","06:45 AM");
-		       asrTimes.put("15:01","06:45 AM");
-		       asrTimes.put("16:01","06:46 AM");
-		       asrTimes.put("17:01","06:46 AM");
-		       asrTimes.put("18:01","06:46 AM");
-		       asrTimes.put("19:01","06:47 AM");
-		       asrTimes.put("20:01","06:47 AM");
-		       asrTimes.put("21:01","06:47 AM");
-		       asrTimes.put("22:01","06:47 AM");
-		       asrTimes.put("23:01","06:47 AM");
-		       asrTimes.put("24:01","06:47 AM");
-		       asrTimes.put("25:01","06:47 AM");
-		       asrTimes.put("26:01","06:47 AM");
-		       asrTimes.put("27:01","06:47 AM");
-		       asrTimes.put("28:01","06:47 AM");
-		       asrTimes.put("29:01","06:47 AM");
-		       asrTimes.put("30:01","06:47 AM");
-		       asrTimes.put("31:01","06:47 AM");
+		       sunriseTimes.put("07:01","06:43 AM");
+		       sunriseTimes.put("08:01","06:43 AM");
+		       sunriseTimes.put("09:01","06:43 AM");
+		       sunriseTimes.put("10:01","06:44 AM");
+		       sunriseTimes.put("11:01","06:44 AM");
+		       sunriseTimes.put("12:01","06:44 AM");
+		       sunriseTimes.put("13:01","06:45 AM");
+		       sunriseTimes.put("14:01","06:45 AM");
+		       sunriseTimes.put("15:01","06:45 AM");
+		       sunriseTimes.put("16:01","06:46 AM");
+		       sunriseTimes.put("17:01","06:46 AM");
+		       sunriseTimes.put("18:01","06:46 AM");
+		       sunriseTimes.put("19:01","06:47 AM");
+		       sunriseTimes.put("20:01","06:47 AM");
+		       sunriseTimes.put("21:01","06:47 AM");
+		       sunriseTimes.put("22:01","06:47 AM");
+		       sunriseTimes.put("23:01","06:47 AM");
+		       sunriseTimes.put("24:01","06:47 AM");
+		       sunriseTimes.put("25:01","06:47 AM");
+		       sunriseTimes.put("26:01","06:47 AM");
+		       sunriseTimes.put("27:01","06:47 AM");
+		       sunriseTimes.put("28:01","06:47 AM");
+		       sunriseTimes.put("29:01","06:47 AM");
+		       sunriseTimes.put("30:01","06:47 AM");
+		       sunriseTimes.put("31:01","06:47 AM");
 	}
 	
 	/**
@@ -21650,36 +21768,37 @@ public static void loadEveningTimesCFeb() {
      * first.
      */
     public static void fillSetTwoApril() {
-        noonTimes.put("01:04","12:31 PM");
-        noonTimes.put("02:04","12:31 PM");
-        noonTimes.put("03:04","12:31 PM");
-        noonTimes.put("04:04","12:31 PM");
-        noonTimes.put("05:04","12:31 PM");
-        noonTimes.put("06:04","12:29 PM");
-        noonTimes.put("07:04","12:29 PM");
-        noonTimes.put("08:04","12:29 PM");
-        noonTimes.put("09:04","12:29 PM");
-        noonTimes.put("10:04","12:29 PM");
-        noonTimes.put("11:04","12:28 PM");
-        noonTimes.put("12:04","12:28 PM");
-        noonTimes.put("13:04","12:28 PM");
-        noonTimes.put("14:04","12:28 PM");
-        noonTimes.put("15:04","12:28 PM");
-        noonTimes.put("16:04","12:29 PM");
-        noonTimes.put("17:04","12:29 PM");
-        noonTimes.put("18:04","12:29 PM");
-        noonTimes.put("19:04","12:29 PM");
-        noonTimes.put("20:04","12:29 PM");
-        noonTimes.put("21:04","12:26 PM");
-        noonTimes.put("22:04","12:26 PM");
-        noonTimes.put("23:04","12:26 PM");
-        noonTimes.put("24:04","12:26 PM");
-        noonTimes.put("25:04","12:26 PM");
-        noonTimes.put("26:04","12:25 PM");
-        noonTimes.put("27:04","12:25 PM");
-        noonTimes.put("28:04","12:25 PM");
-        noonTimes.put("29:04","12:25 PM");
-        noonTimes.put("30:04","12:25 PM");
+        Map middayTimes = noonTimes;
+        middayTimes.put("01:04","12:31 PM");
+        middayTimes.put("02:04","12:31 PM");
+        middayTimes.put("03:04","12:31 PM");
+        middayTimes.put("04:04","12:31 PM");
+        middayTimes.put("05:04","12:31 PM");
+        middayTimes.put("06:04","12:29 PM");
+        middayTimes.put("07:04","12:29 PM");
+        middayTimes.put("08:04","12:29 PM");
+        middayTimes.put("09:04","12:29 PM");
+        middayTimes.put("10:04","12:29 PM");
+        middayTimes.put("11:04","12:28 PM");
+        middayTimes.put("12:04","12:28 PM");
+        middayTimes.put("13:04","12:28 PM");
+        middayTimes.put("14:04","12:28 PM");
+        middayTimes.put("15:04","12:28 PM");
+        middayTimes.put("16:04","12:29 PM");
+        middayTimes.put("17:04","12:29 PM");
+        middayTimes.put("18:04","12:29 PM");
+        middayTimes.put("19:04","12:29 PM");
+        middayTimes.put("20:04","12:29 PM");
+        middayTimes.put("21:04","12:26 PM");
+        middayTimes.put("22:04","12:26 PM");
+        middayTimes.put("23:04","12:26 PM");
+        middayTimes.put("24:04","12:26 PM");
+        middayTimes.put("25:04","12:26 PM");
+        middayTimes.put("26:04","12:25 PM");
+        middayTimes.put("27:04","12:25 PM");
+        middayTimes.put("28:04","12:25 PM");
+        middayTimes.put("29:04","12:25 PM");
+        middayTimes.put("30:04","12:25 PM");
     }
 
     /**
@@ -21839,36 +21958,37 @@ public static void loadEveningTimesCFeb() {
      * three keys "28:04" to "30:04" all return "07:47 PM". nightTimes must be assigned first.
      */
     public static void fillDuskApril() {
-        sunsetTimes.put("01:04","07:45 PM");
-        sunsetTimes.put("02:04","07:45 PM");
-        sunsetTimes.put("03:04","07:45 PM");
-        sunsetTimes.put("04:04","07:45 PM");
-        sunsetTimes.put("05:04","07:45 PM");
-        sunsetTimes.put("06:04","07:45 PM");
-        sunsetTimes.put("07:04","07:45 PM");
-        sunsetTimes.put("08:04","07:45 PM");
-        sunsetTimes.put("09:04","07:45 PM");
-        sunsetTimes.put("10:04","07:45 PM");
-        sunsetTimes.put("11:04","07:45 PM");
-        sunsetTimes.put("12:04","07:45 PM");
-        sunsetTimes.put("13:04","07:45 PM");
-        sunsetTimes.put("14:04","07:45 PM");
-        sunsetTimes.put("15:04","07:45 PM");
-        sunsetTimes.put("16:04","07:45 PM");
-        sunsetTimes.put("17:04","07:45 PM");
-        sunsetTimes.put("18:04","07:45 PM");
-        sunsetTimes.put("19:04","07:46 PM");
-        sunsetTimes.put("20:04","07:46 PM");
-        sunsetTimes.put("21:04","07:46 PM");
-        sunsetTimes.put("22:04","07:46 PM");
-        sunsetTimes.put("23:04","07:46 PM");
-        sunsetTimes.put("24:04","07:46 PM");
-        sunsetTimes.put("25:04","07:46 PM");
-        sunsetTimes.put("26:04","07:46 PM");
-        sunsetTimes.put("27:04","07:46 PM");
-        sunsetTimes.put("28:04","07:47 PM");
-        sunsetTimes.put("29:04","07:47 PM");
-        sunsetTimes.put("30:04","07:47 PM");
+        Map nightTimes = sunsetTimes;
+        nightTimes.put("01:04","07:45 PM");
+        nightTimes.put("02:04","07:45 PM");
+        nightTimes.put("03:04","07:45 PM");
+        nightTimes.put("04:04","07:45 PM");
+        nightTimes.put("05:04","07:45 PM");
+        nightTimes.put("06:04","07:45 PM");
+        nightTimes.put("07:04","07:45 PM");
+        nightTimes.put("08:04","07:45 PM");
+        nightTimes.put("09:04","07:45 PM");
+        nightTimes.put("10:04","07:45 PM");
+        nightTimes.put("11:04","07:45 PM");
+        nightTimes.put("12:04","07:45 PM");
+        nightTimes.put("13:04","07:45 PM");
+        nightTimes.put("14:04","07:45 PM");
+        nightTimes.put("15:04","07:45 PM");
+        nightTimes.put("16:04","07:45 PM");
+        nightTimes.put("17:04","07:45 PM");
+        nightTimes.put("18:04","07:45 PM");
+        nightTimes.put("19:04","07:46 PM");
+        nightTimes.put("20:04","07:46 PM");
+        nightTimes.put("21:04","07:46 PM");
+        nightTimes.put("22:04","07:46 PM");
+        nightTimes.put("23:04","07:46 PM");
+        nightTimes.put("24:04","07:46 PM");
+        nightTimes.put("25:04","07:46 PM");
+        nightTimes.put("26:04","07:46 PM");
+        nightTimes.put("27:04","07:46 PM");
+        nightTimes.put("28:04","07:47 PM");
+        nightTimes.put("29:04","07:47 PM");
+        nightTimes.put("30:04","07:47 PM");
     }
 
     /**
@@ -22019,37 +22139,38 @@ public static void loadEveningTimesCFeb() {
      * or the first put throws NullPointerException. For example, "16:08" maps to "12:31 PM".
      */
     public static void loadDhuhrAugust() {
-        dhuhrTimes.put("01:08","12:33 PM");
-        dhuhrTimes.put("02:08","12:33 PM");
-        dhuhrTimes.put("03:08","12:33 PM");
-        dhuhrTimes.put("04:08","12:33 PM");
-        dhuhrTimes.put("05:08","12:33 PM");
-        dhuhrTimes.put("06:08","12:33 PM");
-        dhuhrTimes.put("07:08","12:33 PM");
-        dhuhrTimes.put("08:08","12:33 PM");
-        dhuhrTimes.put("09:08","12:33 PM");
-        dhuhrTimes.put("10:08","12:33 PM");
-        dhuhrTimes.put("11:08","12:32 PM");
-        dhuhrTimes.put("12:08","12:32 PM");
-        dhuhrTimes.put("13:08","12:32 PM");
-        dhuhrTimes.put("14:08","12:32 PM");
-        dhuhrTimes.put("15:08","12:32 PM");
-        dhuhrTimes.put("16:08","12:31 PM");
-        dhuhrTimes.put("17:08","12:31 PM");
-        dhuhrTimes.put("18:08","12:31 PM");
-        dhuhrTimes.put("19:08","12:31 PM");
-        dhuhrTimes.put("20:08","12:31 PM");
-        dhuhrTimes.put("21:08","12:30 PM");
-        dhuhrTimes.put("22:08","12:30 PM");
-        dhuhrTimes.put("23:08","12:30 PM");
-        dhuhrTimes.put("24:08","12:30 PM");
-        dhuhrTimes.put("25:08","12:30 PM");
-        dhuhrTimes.put("26:08","12:29 PM");
-        dhuhrTimes.put("27:08","12:29 PM");
-        dhuhrTimes.put("28:08","12:29 PM");
-        dhuhrTimes.put("29:08","12:29 PM");
-        dhuhrTimes.put("30:08","12:29 PM");
-        dhuhrTimes.put("31:08","12:29 PM");
+        Map middayTimes = dhuhrTimes;
+        middayTimes.put("01:08","12:33 PM");
+        middayTimes.put("02:08","12:33 PM");
+        middayTimes.put("03:08","12:33 PM");
+        middayTimes.put("04:08","12:33 PM");
+        middayTimes.put("05:08","12:33 PM");
+        middayTimes.put("06:08","12:33 PM");
+        middayTimes.put("07:08","12:33 PM");
+        middayTimes.put("08:08","12:33 PM");
+        middayTimes.put("09:08","12:33 PM");
+        middayTimes.put("10:08","12:33 PM");
+        middayTimes.put("11:08","12:32 PM");
+        middayTimes.put("12:08","12:32 PM");
+        middayTimes.put("13:08","12:32 PM");
+        middayTimes.put("14:08","12:32 PM");
+        middayTimes.put("15:08","12:32 PM");
+        middayTimes.put("16:08","12:31 PM");
+        middayTimes.put("17:08","12:31 PM");
+        middayTimes.put("18:08","12:31 PM");
+        middayTimes.put("19:08","12:31 PM");
+        middayTimes.put("20:08","12:31 PM");
+        middayTimes.put("21:08","12:30 PM");
+        middayTimes.put("22:08","12:30 PM");
+        middayTimes.put("23:08","12:30 PM");
+        middayTimes.put("24:08","12:30 PM");
+        middayTimes.put("25:08","12:30 PM");
+        middayTimes.put("26:08","12:29 PM");
+        middayTimes.put("27:08","12:29 PM");
+        middayTimes.put("28:08","12:29 PM");
+        middayTimes.put("29:08","12:29 PM");
+        middayTimes.put("30:08","12:29 PM");
+        middayTimes.put("31:08","12:29 PM");
     }
 
     /**
@@ -22136,37 +22257,38 @@ public static void loadEveningTimesCFeb() {
      * class creates it.
      */
     public static void loadFajrAltAugust() {
-        morningTimesB.put("01:08","04:54 AM");
-        morningTimesB.put("02:08","04:54 AM");
-        morningTimesB.put("03:08","04:54 AM");
-        morningTimesB.put("04:08","04:55 AM");
-        morningTimesB.put("05:08","04:55 AM");
-        morningTimesB.put("06:08","04:55 AM");
-        morningTimesB.put("07:08","04:56 AM");
-        morningTimesB.put("08:08","04:56 AM");
-        morningTimesB.put("09:08","04:56 AM");
-        morningTimesB.put("10:08","04:57 AM");
-        morningTimesB.put("11:08","04:57 AM");
-        morningTimesB.put("12:08","04:57 AM");
-        morningTimesB.put("13:08","04:58 AM");
-        morningTimesB.put("14:08","04:58 AM");
-        morningTimesB.put("15:08","04:58 AM");
-        morningTimesB.put("16:08","04:59 AM");
-        morningTimesB.put("17:08","04:59 AM");
-        morningTimesB.put("18:08","04:59 AM");
-        morningTimesB.put("19:08","04:59 AM");
-        morningTimesB.put("20:08","04:59 AM");
-        morningTimesB.put("21:08","04:59 AM");
-        morningTimesB.put("22:08","04:59 AM");
-        morningTimesB.put("23:08","04:59 AM");
-        morningTimesB.put("24:08","04:59 AM");
-        morningTimesB.put("25:08","05:00 AM");
-        morningTimesB.put("26:08","05:00 AM");
-        morningTimesB.put("27:08","05:00 AM");
-        morningTimesB.put("28:08","05:00 AM");
-        morningTimesB.put("29:08","05:00 AM");
-        morningTimesB.put("30:08","05:00 AM");
-        morningTimesB.put("31:08","05:00 AM");
+        Map dawnTimes = morningTimesB;
+        dawnTimes.put("01:08","04:54 AM");
+        dawnTimes.put("02:08","04:54 AM");
+        dawnTimes.put("03:08","04:54 AM");
+        dawnTimes.put("04:08","04:55 AM");
+        dawnTimes.put("05:08","04:55 AM");
+        dawnTimes.put("06:08","04:55 AM");
+        dawnTimes.put("07:08","04:56 AM");
+        dawnTimes.put("08:08","04:56 AM");
+        dawnTimes.put("09:08","04:56 AM");
+        dawnTimes.put("10:08","04:57 AM");
+        dawnTimes.put("11:08","04:57 AM");
+        dawnTimes.put("12:08","04:57 AM");
+        dawnTimes.put("13:08","04:58 AM");
+        dawnTimes.put("14:08","04:58 AM");
+        dawnTimes.put("15:08","04:58 AM");
+        dawnTimes.put("16:08","04:59 AM");
+        dawnTimes.put("17:08","04:59 AM");
+        dawnTimes.put("18:08","04:59 AM");
+        dawnTimes.put("19:08","04:59 AM");
+        dawnTimes.put("20:08","04:59 AM");
+        dawnTimes.put("21:08","04:59 AM");
+        dawnTimes.put("22:08","04:59 AM");
+        dawnTimes.put("23:08","04:59 AM");
+        dawnTimes.put("24:08","04:59 AM");
+        dawnTimes.put("25:08","05:00 AM");
+        dawnTimes.put("26:08","05:00 AM");
+        dawnTimes.put("27:08","05:00 AM");
+        dawnTimes.put("28:08","05:00 AM");
+        dawnTimes.put("29:08","05:00 AM");
+        dawnTimes.put("30:08","05:00 AM");
+        dawnTimes.put("31:08","05:00 AM");
     }
 
     // ---- from app/prayer/ResourceLoader.2.java ----
@@ -22226,40 +22348,41 @@ public static void loadEveningTimesCFeb() {
 	 * block, from 06:03 PM to 06:00 PM.
 	 */
 	public static void loadMaghribNovember_2() {
-		cacheB.put("01:11", "06:03 PM");
-		cacheB.put("02:11", "06:03 PM");
-		cacheB.put("03:11", "06:03 PM");
-		cacheB.put("04:11", "06:03 PM");
-		cacheB.put("05:11", "06:03 PM");
-		cacheB.put("06:11", "06:02 PM");
-		cacheB.put("07:11", "06:02 PM");
-		cacheB.put("08:11", "06:02 PM");
-		cacheB.put("09:11", "06:02 PM");
-		cacheB.put("10:11", "06:02 PM");
-		cacheB.put("11:11", "06:01 PM");
-		cacheB.put("12:11", "06:01 PM");
-		cacheB.put("13:11", "06:01 PM");
-		cacheB.put("14:11", "06:01 PM");
-		cacheB.put("15:11", "06:01 PM");
-		cacheB.put("16:11", "06:00 PM");
-		cacheB.put("17:11", "06:00 PM");
-		cacheB.put("18:11", "06:00 PM");
-		cacheB.put("19:11", "06:00 PM");
-		cacheB.put("20:11", "06:00 PM");
+		Map maghribTimes2 = cacheB;
+		maghribTimes2.put("01:11", "06:03 PM");
+		maghribTimes2.put("02:11", "06:03 PM");
+		maghribTimes2.put("03:11", "06:03 PM");
+		maghribTimes2.put("04:11", "06:03 PM");
+		maghribTimes2.put("05:11", "06:03 PM");
+		maghribTimes2.put("06:11", "06:02 PM");
+		maghribTimes2.put("07:11", "06:02 PM");
+		maghribTimes2.put("08:11", "06:02 PM");
+		maghribTimes2.put("09:11", "06:02 PM");
+		maghribTimes2.put("10:11", "06:02 PM");
+		maghribTimes2.put("11:11", "06:01 PM");
+		maghribTimes2.put("12:11", "06:01 PM");
+		maghribTimes2.put("13:11", "06:01 PM");
+		maghribTimes2.put("14:11", "06:01 PM");
+		maghribTimes2.put("15:11", "06:01 PM");
+		maghribTimes2.put("16:11", "06:00 PM");
+		maghribTimes2.put("17:11", "06:00 PM");
+		maghribTimes2.put("18:11", "06:00 PM");
+		maghribTimes2.put("19:11", "06:00 PM");
+		maghribTimes2.put("20:11", "06:00 PM");
 		// The value goes back up here: "20:11" holds 06:00 PM and "21:11" holds 06:01 PM. So the
 		// November low covers only "16:11" to "20:11", and the month does not trend in one
 		// direction.
-		cacheB.put("21:11", "06:01 PM");
-		cacheB.put("22:11", "06:01 PM");
-		cacheB.put("23:11", "06:01 PM");
-		cacheB.put("24:11", "06:01 PM");
-		cacheB.put("25:11", "06:01 PM");
-		cacheB.put("26:11", "06:01 PM");
-		cacheB.put("27:11", "06:01 PM");
-		cacheB.put("28:11", "06:01 PM");
-		cacheB.put("29:11", "06:01 PM");
-		cacheB.put("30:11", "06:01 PM");
-		cacheB.put("31:11", "06:01 PM");
+		maghribTimes2.put("21:11", "06:01 PM");
+		maghribTimes2.put("22:11", "06:01 PM");
+		maghribTimes2.put("23:11", "06:01 PM");
+		maghribTimes2.put("24:11", "06:01 PM");
+		maghribTimes2.put("25:11", "06:01 PM");
+		maghribTimes2.put("26:11", "06:01 PM");
+		maghribTimes2.put("27:11", "06:01 PM");
+		maghribTimes2.put("28:11", "06:01 PM");
+		maghribTimes2.put("29:11", "06:01 PM");
+		maghribTimes2.put("30:11", "06:01 PM");
+		maghribTimes2.put("31:11", "06:01 PM");
 	}
     /**
      * Fills eveningTable for November. Each value sits two to four minutes after maghribTimes2 for
@@ -22575,37 +22698,38 @@ public static void loadEveningTimesCFeb() {
 	 * 04:57 AM). The gap widens to five minutes by month end ("31:10": 04:54 AM against 04:59 AM).
 	 */
 	public static void loadEarlyMorningOctober() {
-		fajrTimes.put("01:10", "04:56 AM" );
-		fajrTimes.put("02:10", "04:56 AM" );
-		fajrTimes.put("03:10", "04:56 AM" );
-		fajrTimes.put("04:10", "04:55 AM" );
-		fajrTimes.put("05:10", "04:55 AM" );
-		fajrTimes.put("06:10", "04:55 AM" );
-		fajrTimes.put("07:10", "04:55 AM" );
-		fajrTimes.put("08:10", "04:55 AM" );
-		fajrTimes.put("09:10", "04:55 AM" );
-		fajrTimes.put("10:10", "04:55 AM" );
-		fajrTimes.put("11:10", "04:55 AM" );
-		fajrTimes.put("12:10", "04:55 AM" );
-		fajrTimes.put("13:10", "04:55 AM" );
-		fajrTimes.put("14:10", "04:55 AM" );
-		fajrTimes.put("15:10", "04:55 AM" );
-		fajrTimes.put("16:10", "04:54 AM" );
-		fajrTimes.put("17:10", "04:54 AM" );
-		fajrTimes.put("18:10", "04:54 AM" );
-		fajrTimes.put("19:10", "04:54 AM" );
-		fajrTimes.put("20:10", "04:54 AM" );
-		fajrTimes.put("21:10", "04:54 AM" );
-		fajrTimes.put("22:10", "04:54 AM" );
-		fajrTimes.put("23:10", "04:54 AM" );
-		fajrTimes.put("24:10", "04:54 AM" );
-		fajrTimes.put("25:10", "04:54 AM" );
-		fajrTimes.put("26:10", "04:54 AM" );
-		fajrTimes.put("27:10", "04:54 AM" );
-		fajrTimes.put("28:10", "04:54 AM" );
-		fajrTimes.put("29:10", "04:54 AM" );
-		fajrTimes.put("30:10", "04:54 AM" );
-		fajrTimes.put("31:10", "04:54 AM" );
+		Map morningTimesB = fajrTimes;
+		morningTimesB.put("01:10", "04:56 AM" );
+		morningTimesB.put("02:10", "04:56 AM" );
+		morningTimesB.put("03:10", "04:56 AM" );
+		morningTimesB.put("04:10", "04:55 AM" );
+		morningTimesB.put("05:10", "04:55 AM" );
+		morningTimesB.put("06:10", "04:55 AM" );
+		morningTimesB.put("07:10", "04:55 AM" );
+		morningTimesB.put("08:10", "04:55 AM" );
+		morningTimesB.put("09:10", "04:55 AM" );
+		morningTimesB.put("10:10", "04:55 AM" );
+		morningTimesB.put("11:10", "04:55 AM" );
+		morningTimesB.put("12:10", "04:55 AM" );
+		morningTimesB.put("13:10", "04:55 AM" );
+		morningTimesB.put("14:10", "04:55 AM" );
+		morningTimesB.put("15:10", "04:55 AM" );
+		morningTimesB.put("16:10", "04:54 AM" );
+		morningTimesB.put("17:10", "04:54 AM" );
+		morningTimesB.put("18:10", "04:54 AM" );
+		morningTimesB.put("19:10", "04:54 AM" );
+		morningTimesB.put("20:10", "04:54 AM" );
+		morningTimesB.put("21:10", "04:54 AM" );
+		morningTimesB.put("22:10", "04:54 AM" );
+		morningTimesB.put("23:10", "04:54 AM" );
+		morningTimesB.put("24:10", "04:54 AM" );
+		morningTimesB.put("25:10", "04:54 AM" );
+		morningTimesB.put("26:10", "04:54 AM" );
+		morningTimesB.put("27:10", "04:54 AM" );
+		morningTimesB.put("28:10", "04:54 AM" );
+		morningTimesB.put("29:10", "04:54 AM" );
+		morningTimesB.put("30:10", "04:54 AM" );
+		morningTimesB.put("31:10", "04:54 AM" );
 	}
 	/**
 	 * Fills duskTimes with evening values over an hour later than eveningTable for the same key;
@@ -22653,37 +22777,38 @@ public static void loadEveningTimesCFeb() {
 	 * loadMaghribNovember continue one minute lower, at 06:03 PM.
 	 */
 	public static void loadMaghribOctober_2() {
-		cacheB.put("01:10", "06:17 PM" );
-		cacheB.put("02:10", "06:17 PM" );
-		cacheB.put("03:10", "06:17 PM" );
-		cacheB.put("04:10", "06:17 PM" );
-		cacheB.put("05:10", "06:17 PM" );
-		cacheB.put("06:10", "06:14 PM" );
-		cacheB.put("07:10", "06:14 PM" );
-		cacheB.put("08:10", "06:14 PM" );
-		cacheB.put("09:10", "06:14 PM" );
-		cacheB.put("10:10", "06:14 PM" );
-		cacheB.put("11:10", "06:11 PM" );
-		cacheB.put("12:10", "06:11 PM" );
-		cacheB.put("13:10", "06:11 PM" );
-		cacheB.put("14:10", "06:11 PM" );
-		cacheB.put("15:10", "06:11 PM" );
-		cacheB.put("16:10", "06:09 PM" );
-		cacheB.put("17:10", "06:09 PM" );
-		cacheB.put("18:10", "06:09 PM" );
-		cacheB.put("19:10", "06:09 PM" );
-		cacheB.put("20:10", "06:09 PM" );
-		cacheB.put("21:10", "06:07 PM" );
-		cacheB.put("22:10", "06:07 PM" );
-		cacheB.put("23:10", "06:07 PM" );
-		cacheB.put("24:10", "06:07 PM" );
-		cacheB.put("25:10", "06:07 PM" );
-		cacheB.put("26:10", "06:04 PM" );
-		cacheB.put("27:10", "06:04 PM" );
-		cacheB.put("28:10", "06:04 PM" );
-		cacheB.put("29:10", "06:04 PM" );
-		cacheB.put("30:10", "06:04 PM" );
-		cacheB.put("31:10", "06:04 PM" );
+		Map maghribTimes2 = cacheB;
+		maghribTimes2.put("01:10", "06:17 PM" );
+		maghribTimes2.put("02:10", "06:17 PM" );
+		maghribTimes2.put("03:10", "06:17 PM" );
+		maghribTimes2.put("04:10", "06:17 PM" );
+		maghribTimes2.put("05:10", "06:17 PM" );
+		maghribTimes2.put("06:10", "06:14 PM" );
+		maghribTimes2.put("07:10", "06:14 PM" );
+		maghribTimes2.put("08:10", "06:14 PM" );
+		maghribTimes2.put("09:10", "06:14 PM" );
+		maghribTimes2.put("10:10", "06:14 PM" );
+		maghribTimes2.put("11:10", "06:11 PM" );
+		maghribTimes2.put("12:10", "06:11 PM" );
+		maghribTimes2.put("13:10", "06:11 PM" );
+		maghribTimes2.put("14:10", "06:11 PM" );
+		maghribTimes2.put("15:10", "06:11 PM" );
+		maghribTimes2.put("16:10", "06:09 PM" );
+		maghribTimes2.put("17:10", "06:09 PM" );
+		maghribTimes2.put("18:10", "06:09 PM" );
+		maghribTimes2.put("19:10", "06:09 PM" );
+		maghribTimes2.put("20:10", "06:09 PM" );
+		maghribTimes2.put("21:10", "06:07 PM" );
+		maghribTimes2.put("22:10", "06:07 PM" );
+		maghribTimes2.put("23:10", "06:07 PM" );
+		maghribTimes2.put("24:10", "06:07 PM" );
+		maghribTimes2.put("25:10", "06:07 PM" );
+		maghribTimes2.put("26:10", "06:04 PM" );
+		maghribTimes2.put("27:10", "06:04 PM" );
+		maghribTimes2.put("28:10", "06:04 PM" );
+		maghribTimes2.put("29:10", "06:04 PM" );
+		maghribTimes2.put("30:10", "06:04 PM" );
+		maghribTimes2.put("31:10", "06:04 PM" );
 	}	
 	/**
 	 * Fills eveningTable for October in three-day blocks, from 06:21 PM down to 06:07 PM. "01:10"
@@ -22728,37 +22853,38 @@ public static void loadEveningTimesCFeb() {
 	 * 06:39 AM, usually by one minute every two days.
 	 */
 	public static void loadFajrFebruary_2() {
-		altMidnightTimes.put("01:02", "06:47 AM" );
-		altMidnightTimes.put("02:02", "06:47 AM" );
-		altMidnightTimes.put("03:02", "06:47 AM" );
-		altMidnightTimes.put("04:02", "06:47 AM" );
-		altMidnightTimes.put("05:02", "06:46 AM" );
-		altMidnightTimes.put("06:02", "06:46 AM" );
-		altMidnightTimes.put("07:02", "06:46 AM" );
-		altMidnightTimes.put("08:02", "06:46 AM" );
-		altMidnightTimes.put("09:02", "06:46 AM" );
-		altMidnightTimes.put("10:02", "06:46 AM" );
-		altMidnightTimes.put("11:02", "06:45 AM" );
-		altMidnightTimes.put("12:02", "06:45 AM" );
-		altMidnightTimes.put("13:02", "06:45 AM" );
-		altMidnightTimes.put("14:02", "06:45 AM" );
-		altMidnightTimes.put("15:02", "06:44 AM" );
-		altMidnightTimes.put("16:02", "06:44 AM" );
-		altMidnightTimes.put("17:02", "06:43 AM" );
-		altMidnightTimes.put("18:02", "06:43 AM" );
-		altMidnightTimes.put("19:02", "06:43 AM" );
-		altMidnightTimes.put("20:02", "06:43 AM" );
-		altMidnightTimes.put("21:02", "06:42 AM" );
-		altMidnightTimes.put("22:02", "06:42 AM" );
-		altMidnightTimes.put("23:02", "06:41 AM" );
-		altMidnightTimes.put("24:02", "06:41 AM" );
-		altMidnightTimes.put("25:02", "06:40 AM" );
-		altMidnightTimes.put("26:02", "06:40 AM" );
-		altMidnightTimes.put("27:02", "06:39 AM" );
-		altMidnightTimes.put("28:02", "06:39 AM" );
+		Map backupNoonTimes = altMidnightTimes;
+		backupNoonTimes.put("01:02", "06:47 AM" );
+		backupNoonTimes.put("02:02", "06:47 AM" );
+		backupNoonTimes.put("03:02", "06:47 AM" );
+		backupNoonTimes.put("04:02", "06:47 AM" );
+		backupNoonTimes.put("05:02", "06:46 AM" );
+		backupNoonTimes.put("06:02", "06:46 AM" );
+		backupNoonTimes.put("07:02", "06:46 AM" );
+		backupNoonTimes.put("08:02", "06:46 AM" );
+		backupNoonTimes.put("09:02", "06:46 AM" );
+		backupNoonTimes.put("10:02", "06:46 AM" );
+		backupNoonTimes.put("11:02", "06:45 AM" );
+		backupNoonTimes.put("12:02", "06:45 AM" );
+		backupNoonTimes.put("13:02", "06:45 AM" );
+		backupNoonTimes.put("14:02", "06:45 AM" );
+		backupNoonTimes.put("15:02", "06:44 AM" );
+		backupNoonTimes.put("16:02", "06:44 AM" );
+		backupNoonTimes.put("17:02", "06:43 AM" );
+		backupNoonTimes.put("18:02", "06:43 AM" );
+		backupNoonTimes.put("19:02", "06:43 AM" );
+		backupNoonTimes.put("20:02", "06:43 AM" );
+		backupNoonTimes.put("21:02", "06:42 AM" );
+		backupNoonTimes.put("22:02", "06:42 AM" );
+		backupNoonTimes.put("23:02", "06:41 AM" );
+		backupNoonTimes.put("24:02", "06:41 AM" );
+		backupNoonTimes.put("25:02", "06:40 AM" );
+		backupNoonTimes.put("26:02", "06:40 AM" );
+		backupNoonTimes.put("27:02", "06:39 AM" );
+		backupNoonTimes.put("28:02", "06:39 AM" );
 		// "29:02" repeats the 06:39 AM of "27:02" and "28:02", so a leap-day lookup still finds an
 		// entry.
-		altMidnightTimes.put("29:02", "06:39 AM" );
+		backupNoonTimes.put("29:02", "06:39 AM" );
 	}
 	/**
 	 * Fills backupIshaTimes for February. The first nine days hold 06:47 AM, "10:02" drops two

@@ -182,36 +182,37 @@ public abstract class PrayerTimeTables50 {
 	 * "31:11", and a lookup for that key finds no entry from this method.
 	 */
 	static public void fillSunriseNovember() {
-		sunriseTimes2.put("01:11", "06:20 AM");
-		sunriseTimes2.put("02:11", "06:21 AM");
-		sunriseTimes2.put("03:11", "06:21 AM");
-		sunriseTimes2.put("04:11", "06:21 AM");
-		sunriseTimes2.put("05:11", "06:22 AM");
-		sunriseTimes2.put("06:11", "06:22 AM");
-		sunriseTimes2.put("07:11", "06:22 AM");
-		sunriseTimes2.put("08:11", "06:23 AM");
-		sunriseTimes2.put("09:11", "06:23 AM");
-		sunriseTimes2.put("10:11", "06:23 AM");
-		sunriseTimes2.put("11:11", "06:24 AM");
-		sunriseTimes2.put("12:11", "06:24 AM");
-		sunriseTimes2.put("13:11", "06:25 AM");
-		sunriseTimes2.put("14:11", "06:25 AM");
-		sunriseTimes2.put("15:11", "06:25 AM");
-		sunriseTimes2.put("16:11", "06:26 AM");
-		sunriseTimes2.put("17:11", "06:26 AM");
-		sunriseTimes2.put("18:11", "06:27 AM");
-		sunriseTimes2.put("19:11", "06:27 AM");
-		sunriseTimes2.put("20:11", "06:28 AM");
-		sunriseTimes2.put("21:11", "06:28 AM");
-		sunriseTimes2.put("22:11", "06:29 AM");
-		sunriseTimes2.put("23:11", "06:29 AM");
-		sunriseTimes2.put("24:11", "06:30 AM");
-		sunriseTimes2.put("25:11", "06:30 AM");
-		sunriseTimes2.put("26:11", "06:31 AM");
-		sunriseTimes2.put("27:11", "06:31 AM");
-		sunriseTimes2.put("28:11", "06:32 AM");
-		sunriseTimes2.put("29:11", "06:32 AM");
-		sunriseTimes2.put("30:11", "06:33 AM");
+		Map<String, String> sunriseTimes = sunriseTimes2;
+		sunriseTimes.put("01:11", "06:20 AM");
+		sunriseTimes.put("02:11", "06:21 AM");
+		sunriseTimes.put("03:11", "06:21 AM");
+		sunriseTimes.put("04:11", "06:21 AM");
+		sunriseTimes.put("05:11", "06:22 AM");
+		sunriseTimes.put("06:11", "06:22 AM");
+		sunriseTimes.put("07:11", "06:22 AM");
+		sunriseTimes.put("08:11", "06:23 AM");
+		sunriseTimes.put("09:11", "06:23 AM");
+		sunriseTimes.put("10:11", "06:23 AM");
+		sunriseTimes.put("11:11", "06:24 AM");
+		sunriseTimes.put("12:11", "06:24 AM");
+		sunriseTimes.put("13:11", "06:25 AM");
+		sunriseTimes.put("14:11", "06:25 AM");
+		sunriseTimes.put("15:11", "06:25 AM");
+		sunriseTimes.put("16:11", "06:26 AM");
+		sunriseTimes.put("17:11", "06:26 AM");
+		sunriseTimes.put("18:11", "06:27 AM");
+		sunriseTimes.put("19:11", "06:27 AM");
+		sunriseTimes.put("20:11", "06:28 AM");
+		sunriseTimes.put("21:11", "06:28 AM");
+		sunriseTimes.put("22:11", "06:29 AM");
+		sunriseTimes.put("23:11", "06:29 AM");
+		sunriseTimes.put("24:11", "06:30 AM");
+		sunriseTimes.put("25:11", "06:30 AM");
+		sunriseTimes.put("26:11", "06:31 AM");
+		sunriseTimes.put("27:11", "06:31 AM");
+		sunriseTimes.put("28:11", "06:32 AM");
+		sunriseTimes.put("29:11", "06:32 AM");
+		sunriseTimes.put("30:11", "06:33 AM");
 	}
 
 	/**
@@ -402,37 +403,38 @@ public abstract class PrayerTimeTables50 {
 	 * fillSunriseNovember, so the month boundary has no gap.
 	 */
 	static public void fillSunriseOctober() {
-		fajrTimes2.put("01:10", "06:16 AM");
-		fajrTimes2.put("02:10", "06:16 AM");
-		fajrTimes2.put("03:10", "06:16 AM");
-		fajrTimes2.put("04:10", "06:17 AM");
-		fajrTimes2.put("05:10", "06:17 AM");
-		fajrTimes2.put("06:10", "06:17 AM");
-		fajrTimes2.put("07:10", "06:17 AM");
-		fajrTimes2.put("08:10", "06:17 AM");
-		fajrTimes2.put("09:10", "06:17 AM");
-		fajrTimes2.put("10:10", "06:17 AM");
-		fajrTimes2.put("11:10", "06:17 AM");
-		fajrTimes2.put("12:10", "06:17 AM");
-		fajrTimes2.put("13:10", "06:17 AM");
-		fajrTimes2.put("14:10", "06:17 AM");
-		fajrTimes2.put("15:10", "06:17 AM");
-		fajrTimes2.put("16:10", "06:17 AM");
-		fajrTimes2.put("17:10", "06:17 AM");
-		fajrTimes2.put("18:10", "06:18 AM");
-		fajrTimes2.put("19:10", "06:18 AM");
-		fajrTimes2.put("20:10", "06:18 AM");
-		fajrTimes2.put("21:10", "06:18 AM");
-		fajrTimes2.put("22:10", "06:18 AM");
-		fajrTimes2.put("23:10", "06:18 AM");
-		fajrTimes2.put("24:10", "06:19 AM");
-		fajrTimes2.put("25:10", "06:19 AM");
-		fajrTimes2.put("26:10", "06:19 AM");
-		fajrTimes2.put("27:10", "06:19 AM");
-		fajrTimes2.put("28:10", "06:19 AM");
-		fajrTimes2.put("29:10", "06:20 AM");
-		fajrTimes2.put("30:10", "06:20 AM");
-		fajrTimes2.put("31:10", "06:20 AM");
+		Map sunriseTimes = fajrTimes2;
+		sunriseTimes.put("01:10", "06:16 AM");
+		sunriseTimes.put("02:10", "06:16 AM");
+		sunriseTimes.put("03:10", "06:16 AM");
+		sunriseTimes.put("04:10", "06:17 AM");
+		sunriseTimes.put("05:10", "06:17 AM");
+		sunriseTimes.put("06:10", "06:17 AM");
+		sunriseTimes.put("07:10", "06:17 AM");
+		sunriseTimes.put("08:10", "06:17 AM");
+		sunriseTimes.put("09:10", "06:17 AM");
+		sunriseTimes.put("10:10", "06:17 AM");
+		sunriseTimes.put("11:10", "06:17 AM");
+		sunriseTimes.put("12:10", "06:17 AM");
+		sunriseTimes.put("13:10", "06:17 AM");
+		sunriseTimes.put("14:10", "06:17 AM");
+		sunriseTimes.put("15:10", "06:17 AM");
+		sunriseTimes.put("16:10", "06:17 AM");
+		sunriseTimes.put("17:10", "06:17 AM");
+		sunriseTimes.put("18:10", "06:18 AM");
+		sunriseTimes.put("19:10", "06:18 AM");
+		sunriseTimes.put("20:10", "06:18 AM");
+		sunriseTimes.put("21:10", "06:18 AM");
+		sunriseTimes.put("22:10", "06:18 AM");
+		sunriseTimes.put("23:10", "06:18 AM");
+		sunriseTimes.put("24:10", "06:19 AM");
+		sunriseTimes.put("25:10", "06:19 AM");
+		sunriseTimes.put("26:10", "06:19 AM");
+		sunriseTimes.put("27:10", "06:19 AM");
+		sunriseTimes.put("28:10", "06:19 AM");
+		sunriseTimes.put("29:10", "06:20 AM");
+		sunriseTimes.put("30:10", "06:20 AM");
+		sunriseTimes.put("31:10", "06:20 AM");
 	}
 
 	/**
@@ -2740,37 +2742,38 @@ public abstract class PrayerTimeTables50 {
      * rises to 03:40 PM by the 31st, so code must not assume it is monotonic.
      */
     public static void loadAfternoonAugust() {
-        asrTimes.put("01:08", "03:53 PM");
-        asrTimes.put("02:08", "03:52 PM");
-        asrTimes.put("03:08", "03:51 PM");
-        asrTimes.put("04:08", "03:51 PM");
-        asrTimes.put("05:08", "03:50 PM");
-        asrTimes.put("06:08", "03:49 PM");
-        asrTimes.put("07:08", "03:49 PM");
-        asrTimes.put("08:08", "03:48 PM");
-        asrTimes.put("09:08", "03:47 PM");
-        asrTimes.put("10:08", "03:47 PM");
-        asrTimes.put("11:08", "03:46 PM");
-        asrTimes.put("12:08", "03:45 PM");
-        asrTimes.put("13:08", "03:44 PM");
-        asrTimes.put("14:08", "03:43 PM");
-        asrTimes.put("15:08", "03:42 PM");
-        asrTimes.put("16:08", "03:41 PM");
-        asrTimes.put("17:08", "03:41 PM");
-        asrTimes.put("18:08", "03:40 PM");
-        asrTimes.put("19:08", "03:39 PM");
-        asrTimes.put("20:08", "03:38 PM");
-        asrTimes.put("21:08", "03:38 PM");
-        asrTimes.put("22:08", "03:38 PM");
-        asrTimes.put("23:08", "03:39 PM");
-        asrTimes.put("24:08", "03:39 PM");
-        asrTimes.put("25:08", "03:39 PM");
-        asrTimes.put("26:08", "03:39 PM");
-        asrTimes.put("27:08", "03:39 PM");
-        asrTimes.put("28:08", "03:40 PM");
-        asrTimes.put("29:08", "03:40 PM");
-        asrTimes.put("30:08", "03:40 PM");
-        asrTimes.put("31:08", "03:40 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:08", "03:53 PM");
+        afternoonTimes.put("02:08", "03:52 PM");
+        afternoonTimes.put("03:08", "03:51 PM");
+        afternoonTimes.put("04:08", "03:51 PM");
+        afternoonTimes.put("05:08", "03:50 PM");
+        afternoonTimes.put("06:08", "03:49 PM");
+        afternoonTimes.put("07:08", "03:49 PM");
+        afternoonTimes.put("08:08", "03:48 PM");
+        afternoonTimes.put("09:08", "03:47 PM");
+        afternoonTimes.put("10:08", "03:47 PM");
+        afternoonTimes.put("11:08", "03:46 PM");
+        afternoonTimes.put("12:08", "03:45 PM");
+        afternoonTimes.put("13:08", "03:44 PM");
+        afternoonTimes.put("14:08", "03:43 PM");
+        afternoonTimes.put("15:08", "03:42 PM");
+        afternoonTimes.put("16:08", "03:41 PM");
+        afternoonTimes.put("17:08", "03:41 PM");
+        afternoonTimes.put("18:08", "03:40 PM");
+        afternoonTimes.put("19:08", "03:39 PM");
+        afternoonTimes.put("20:08", "03:38 PM");
+        afternoonTimes.put("21:08", "03:38 PM");
+        afternoonTimes.put("22:08", "03:38 PM");
+        afternoonTimes.put("23:08", "03:39 PM");
+        afternoonTimes.put("24:08", "03:39 PM");
+        afternoonTimes.put("25:08", "03:39 PM");
+        afternoonTimes.put("26:08", "03:39 PM");
+        afternoonTimes.put("27:08", "03:39 PM");
+        afternoonTimes.put("28:08", "03:40 PM");
+        afternoonTimes.put("29:08", "03:40 PM");
+        afternoonTimes.put("30:08", "03:40 PM");
+        afternoonTimes.put("31:08", "03:40 PM");
     }
 
     /**
@@ -2962,37 +2965,38 @@ public abstract class PrayerTimeTables50 {
      * Values rise from 03:36 PM to 03:49 PM.
      */
     public static void loadAfternoonDecember() {
-        asrTimes.put("01:12", "03:36 PM");
-        asrTimes.put("02:12", "03:36 PM");
-        asrTimes.put("03:12", "03:36 PM");
-        asrTimes.put("04:12", "03:36 PM");
-        asrTimes.put("05:12", "03:37 PM");
-        asrTimes.put("06:12", "03:37 PM");
-        asrTimes.put("07:12", "03:37 PM");
-        asrTimes.put("08:12", "03:38 PM");
-        asrTimes.put("09:12", "03:38 PM");
-        asrTimes.put("10:12", "03:39 PM");
-        asrTimes.put("11:12", "03:39 PM");
-        asrTimes.put("12:12", "03:39 PM");
-        asrTimes.put("13:12", "03:40 PM");
-        asrTimes.put("14:12", "03:40 PM");
-        asrTimes.put("15:12", "03:41 PM");
-        asrTimes.put("16:12", "03:41 PM");
-        asrTimes.put("17:12", "03:42 PM");
-        asrTimes.put("18:12", "03:42 PM");
-        asrTimes.put("19:12", "03:43 PM");
-        asrTimes.put("20:12", "03:43 PM");
-        asrTimes.put("21:12", "03:44 PM");
-        asrTimes.put("22:12", "03:44 PM");
-        asrTimes.put("23:12", "03:45 PM");
-        asrTimes.put("24:12", "03:45 PM");
-        asrTimes.put("25:12", "03:46 PM");
-        asrTimes.put("26:12", "03:46 PM");
-        asrTimes.put("27:12", "03:47 PM");
-        asrTimes.put("28:12", "03:47 PM");
-        asrTimes.put("29:12", "03:48 PM");
-        asrTimes.put("30:12", "03:48 PM");
-        asrTimes.put("31:12", "03:49 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:12", "03:36 PM");
+        afternoonTimes.put("02:12", "03:36 PM");
+        afternoonTimes.put("03:12", "03:36 PM");
+        afternoonTimes.put("04:12", "03:36 PM");
+        afternoonTimes.put("05:12", "03:37 PM");
+        afternoonTimes.put("06:12", "03:37 PM");
+        afternoonTimes.put("07:12", "03:37 PM");
+        afternoonTimes.put("08:12", "03:38 PM");
+        afternoonTimes.put("09:12", "03:38 PM");
+        afternoonTimes.put("10:12", "03:39 PM");
+        afternoonTimes.put("11:12", "03:39 PM");
+        afternoonTimes.put("12:12", "03:39 PM");
+        afternoonTimes.put("13:12", "03:40 PM");
+        afternoonTimes.put("14:12", "03:40 PM");
+        afternoonTimes.put("15:12", "03:41 PM");
+        afternoonTimes.put("16:12", "03:41 PM");
+        afternoonTimes.put("17:12", "03:42 PM");
+        afternoonTimes.put("18:12", "03:42 PM");
+        afternoonTimes.put("19:12", "03:43 PM");
+        afternoonTimes.put("20:12", "03:43 PM");
+        afternoonTimes.put("21:12", "03:44 PM");
+        afternoonTimes.put("22:12", "03:44 PM");
+        afternoonTimes.put("23:12", "03:45 PM");
+        afternoonTimes.put("24:12", "03:45 PM");
+        afternoonTimes.put("25:12", "03:46 PM");
+        afternoonTimes.put("26:12", "03:46 PM");
+        afternoonTimes.put("27:12", "03:47 PM");
+        afternoonTimes.put("28:12", "03:47 PM");
+        afternoonTimes.put("29:12", "03:48 PM");
+        afternoonTimes.put("30:12", "03:48 PM");
+        afternoonTimes.put("31:12", "03:49 PM");
     }
 
     /**
@@ -3955,36 +3959,37 @@ public abstract class PrayerTimeTables50 {
      * in other years that key is simply never looked up.
      */
     public static void fillIshaFebruary() {
-        ishaTimes.put("01:02", "07:44 PM");
-        ishaTimes.put("02:02", "07:44 PM");
-        ishaTimes.put("03:02", "07:44 PM");
-        ishaTimes.put("04:02", "07:45 PM");
-        ishaTimes.put("05:02", "07:45 PM");
-        ishaTimes.put("06:02", "07:45 PM");
-        ishaTimes.put("07:02", "07:45 PM");
-        ishaTimes.put("08:02", "07:46 PM");
-        ishaTimes.put("09:02", "07:46 PM");
-        ishaTimes.put("10:02", "07:46 PM");
-        ishaTimes.put("11:02", "07:46 PM");
-        ishaTimes.put("12:02", "07:46 PM");
-        ishaTimes.put("13:02", "07:47 PM");
-        ishaTimes.put("14:02", "07:47 PM");
-        ishaTimes.put("15:02", "07:47 PM");
-        ishaTimes.put("16:02", "07:47 PM");
-        ishaTimes.put("17:02", "07:47 PM");
-        ishaTimes.put("18:02", "07:48 PM");
-        ishaTimes.put("19:02", "07:48 PM");
-        ishaTimes.put("20:02", "07:48 PM");
-        ishaTimes.put("21:02", "07:48 PM");
-        ishaTimes.put("22:02", "07:48 PM");
-        ishaTimes.put("23:02", "07:48 PM");
-        ishaTimes.put("24:02", "07:48 PM");
-        ishaTimes.put("25:02", "07:49 PM");
-        ishaTimes.put("26:02", "07:49 PM");
-        ishaTimes.put("27:02", "07:49 PM");
-        ishaTimes.put("28:02", "07:49 PM");
+        Map<String, String> timesN = ishaTimes;
+        timesN.put("01:02", "07:44 PM");
+        timesN.put("02:02", "07:44 PM");
+        timesN.put("03:02", "07:44 PM");
+        timesN.put("04:02", "07:45 PM");
+        timesN.put("05:02", "07:45 PM");
+        timesN.put("06:02", "07:45 PM");
+        timesN.put("07:02", "07:45 PM");
+        timesN.put("08:02", "07:46 PM");
+        timesN.put("09:02", "07:46 PM");
+        timesN.put("10:02", "07:46 PM");
+        timesN.put("11:02", "07:46 PM");
+        timesN.put("12:02", "07:46 PM");
+        timesN.put("13:02", "07:47 PM");
+        timesN.put("14:02", "07:47 PM");
+        timesN.put("15:02", "07:47 PM");
+        timesN.put("16:02", "07:47 PM");
+        timesN.put("17:02", "07:47 PM");
+        timesN.put("18:02", "07:48 PM");
+        timesN.put("19:02", "07:48 PM");
+        timesN.put("20:02", "07:48 PM");
+        timesN.put("21:02", "07:48 PM");
+        timesN.put("22:02", "07:48 PM");
+        timesN.put("23:02", "07:48 PM");
+        timesN.put("24:02", "07:48 PM");
+        timesN.put("25:02", "07:49 PM");
+        timesN.put("26:02", "07:49 PM");
+        timesN.put("27:02", "07:49 PM");
+        timesN.put("28:02", "07:49 PM");
         // The leap-day entry repeats the 28:02 value, "07:49 PM".
-        ishaTimes.put("29:02", "07:49 PM");
+        timesN.put("29:02", "07:49 PM");
     }
 
     /**
@@ -4180,37 +4185,38 @@ public abstract class PrayerTimeTables50 {
      * the February keys written by fillIshaFebruary.
      */
     public static void fillIshaJanuary2() {
-        ishaTimes.put("01:01", "07:31 PM");
-        ishaTimes.put("02:01", "07:31 PM");
-        ishaTimes.put("03:01", "07:32 PM");
-        ishaTimes.put("04:01", "07:32 PM");
-        ishaTimes.put("05:01", "07:33 PM");
-        ishaTimes.put("06:01", "07:33 PM");
-        ishaTimes.put("07:01", "07:34 PM");
-        ishaTimes.put("08:01", "07:34 PM");
-        ishaTimes.put("09:01", "07:35 PM");
-        ishaTimes.put("10:01", "07:35 PM");
-        ishaTimes.put("11:01", "07:35 PM");
-        ishaTimes.put("12:01", "07:36 PM");
-        ishaTimes.put("13:01", "07:36 PM");
-        ishaTimes.put("14:01", "07:37 PM");
-        ishaTimes.put("15:01", "07:37 PM");
-        ishaTimes.put("16:01", "07:38 PM");
-        ishaTimes.put("17:01", "07:38 PM");
-        ishaTimes.put("18:01", "07:39 PM");
-        ishaTimes.put("19:01", "07:39 PM");
-        ishaTimes.put("20:01", "07:39 PM");
-        ishaTimes.put("21:01", "07:40 PM");
-        ishaTimes.put("22:01", "07:40 PM");
-        ishaTimes.put("23:01", "07:41 PM");
-        ishaTimes.put("24:01", "07:41 PM");
-        ishaTimes.put("25:01", "07:41 PM");
-        ishaTimes.put("26:01", "07:42 PM");
-        ishaTimes.put("27:01", "07:42 PM");
-        ishaTimes.put("28:01", "07:42 PM");
-        ishaTimes.put("29:01", "07:43 PM");
-        ishaTimes.put("30:01", "07:43 PM");
-        ishaTimes.put("31:01", "07:43 PM");
+        Map<String, String> timesN = ishaTimes;
+        timesN.put("01:01", "07:31 PM");
+        timesN.put("02:01", "07:31 PM");
+        timesN.put("03:01", "07:32 PM");
+        timesN.put("04:01", "07:32 PM");
+        timesN.put("05:01", "07:33 PM");
+        timesN.put("06:01", "07:33 PM");
+        timesN.put("07:01", "07:34 PM");
+        timesN.put("08:01", "07:34 PM");
+        timesN.put("09:01", "07:35 PM");
+        timesN.put("10:01", "07:35 PM");
+        timesN.put("11:01", "07:35 PM");
+        timesN.put("12:01", "07:36 PM");
+        timesN.put("13:01", "07:36 PM");
+        timesN.put("14:01", "07:37 PM");
+        timesN.put("15:01", "07:37 PM");
+        timesN.put("16:01", "07:38 PM");
+        timesN.put("17:01", "07:38 PM");
+        timesN.put("18:01", "07:39 PM");
+        timesN.put("19:01", "07:39 PM");
+        timesN.put("20:01", "07:39 PM");
+        timesN.put("21:01", "07:40 PM");
+        timesN.put("22:01", "07:40 PM");
+        timesN.put("23:01", "07:41 PM");
+        timesN.put("24:01", "07:41 PM");
+        timesN.put("25:01", "07:41 PM");
+        timesN.put("26:01", "07:42 PM");
+        timesN.put("27:01", "07:42 PM");
+        timesN.put("28:01", "07:42 PM");
+        timesN.put("29:01", "07:43 PM");
+        timesN.put("30:01", "07:43 PM");
+        timesN.put("31:01", "07:43 PM");
     }
 
     /**
@@ -4425,40 +4431,41 @@ public abstract class PrayerTimeTables50 {
      * each month's keys differ only in the "MM" part.
      */
     public static void fillIshaJuly2() {
+        Map<String, String> timesN = ishaTimes;
         // Values are 12-hour text with an AM/PM suffix. Plain string comparison does not order
         // them by time: "12:15 PM" sorts after "01:00 PM" as text, even though it is earlier.
         // Parse them before comparing or subtracting.
-        ishaTimes.put("01:07", "08:16 PM");
-        ishaTimes.put("02:07", "08:17 PM");
-        ishaTimes.put("03:07", "08:17 PM");
-        ishaTimes.put("04:07", "08:17 PM");
-        ishaTimes.put("05:07", "08:17 PM");
-        ishaTimes.put("06:07", "08:17 PM");
-        ishaTimes.put("07:07", "08:17 PM");
-        ishaTimes.put("08:07", "08:17 PM");
-        ishaTimes.put("09:07", "08:16 PM");
-        ishaTimes.put("10:07", "08:16 PM");
-        ishaTimes.put("11:07", "08:16 PM");
-        ishaTimes.put("12:07", "08:16 PM");
-        ishaTimes.put("13:07", "08:16 PM");
-        ishaTimes.put("14:07", "08:16 PM");
-        ishaTimes.put("15:07", "08:16 PM");
-        ishaTimes.put("16:07", "08:16 PM");
-        ishaTimes.put("17:07", "08:15 PM");
-        ishaTimes.put("18:07", "08:15 PM");
-        ishaTimes.put("19:07", "08:15 PM");
-        ishaTimes.put("20:07", "08:15 PM");
-        ishaTimes.put("21:07", "08:14 PM");
-        ishaTimes.put("22:07", "08:14 PM");
-        ishaTimes.put("23:07", "08:14 PM");
-        ishaTimes.put("24:07", "08:14 PM");
-        ishaTimes.put("25:07", "08:13 PM");
-        ishaTimes.put("26:07", "08:13 PM");
-        ishaTimes.put("27:07", "08:13 PM");
-        ishaTimes.put("28:07", "08:12 PM");
-        ishaTimes.put("29:07", "08:12 PM");
-        ishaTimes.put("30:07", "08:11 PM");
-        ishaTimes.put("31:07", "08:11 PM");
+        timesN.put("01:07", "08:16 PM");
+        timesN.put("02:07", "08:17 PM");
+        timesN.put("03:07", "08:17 PM");
+        timesN.put("04:07", "08:17 PM");
+        timesN.put("05:07", "08:17 PM");
+        timesN.put("06:07", "08:17 PM");
+        timesN.put("07:07", "08:17 PM");
+        timesN.put("08:07", "08:17 PM");
+        timesN.put("09:07", "08:16 PM");
+        timesN.put("10:07", "08:16 PM");
+        timesN.put("11:07", "08:16 PM");
+        timesN.put("12:07", "08:16 PM");
+        timesN.put("13:07", "08:16 PM");
+        timesN.put("14:07", "08:16 PM");
+        timesN.put("15:07", "08:16 PM");
+        timesN.put("16:07", "08:16 PM");
+        timesN.put("17:07", "08:15 PM");
+        timesN.put("18:07", "08:15 PM");
+        timesN.put("19:07", "08:15 PM");
+        timesN.put("20:07", "08:15 PM");
+        timesN.put("21:07", "08:14 PM");
+        timesN.put("22:07", "08:14 PM");
+        timesN.put("23:07", "08:14 PM");
+        timesN.put("24:07", "08:14 PM");
+        timesN.put("25:07", "08:13 PM");
+        timesN.put("26:07", "08:13 PM");
+        timesN.put("27:07", "08:13 PM");
+        timesN.put("28:07", "08:12 PM");
+        timesN.put("29:07", "08:12 PM");
+        timesN.put("30:07", "08:11 PM");
+        timesN.put("31:07", "08:11 PM");
 
     }
 
@@ -4654,36 +4661,37 @@ public abstract class PrayerTimeTables50 {
      * Writes 30 June days into timesN. The table has no "31:06" key.
      */
     public static void fillIshaJune2() {
-        ishaTimes.put("01:06", "08:09 PM");
-        ishaTimes.put("02:06", "08:09 PM");
-        ishaTimes.put("03:06", "08:10 PM");
-        ishaTimes.put("04:06", "08:10 PM");
-        ishaTimes.put("05:06", "08:10 PM");
-        ishaTimes.put("06:06", "08:11 PM");
-        ishaTimes.put("07:06", "08:11 PM");
-        ishaTimes.put("08:06", "08:12 PM");
-        ishaTimes.put("09:06", "08:12 PM");
-        ishaTimes.put("10:06", "08:12 PM");
-        ishaTimes.put("11:06", "08:13 PM");
-        ishaTimes.put("12:06", "08:13 PM");
-        ishaTimes.put("13:06", "08:13 PM");
-        ishaTimes.put("14:06", "08:13 PM");
-        ishaTimes.put("15:06", "08:14 PM");
-        ishaTimes.put("16:06", "08:14 PM");
-        ishaTimes.put("17:06", "08:14 PM");
-        ishaTimes.put("18:06", "08:14 PM");
-        ishaTimes.put("19:06", "08:15 PM");
-        ishaTimes.put("20:06", "08:15 PM");
-        ishaTimes.put("21:06", "08:15 PM");
-        ishaTimes.put("22:06", "08:15 PM");
-        ishaTimes.put("23:06", "08:16 PM");
-        ishaTimes.put("24:06", "08:16 PM");
-        ishaTimes.put("25:06", "08:16 PM");
-        ishaTimes.put("26:06", "08:16 PM");
-        ishaTimes.put("27:06", "08:16 PM");
-        ishaTimes.put("28:06", "08:16 PM");
-        ishaTimes.put("29:06", "08:16 PM");
-        ishaTimes.put("30:06", "08:16 PM");
+        Map<String, String> timesN = ishaTimes;
+        timesN.put("01:06", "08:09 PM");
+        timesN.put("02:06", "08:09 PM");
+        timesN.put("03:06", "08:10 PM");
+        timesN.put("04:06", "08:10 PM");
+        timesN.put("05:06", "08:10 PM");
+        timesN.put("06:06", "08:11 PM");
+        timesN.put("07:06", "08:11 PM");
+        timesN.put("08:06", "08:12 PM");
+        timesN.put("09:06", "08:12 PM");
+        timesN.put("10:06", "08:12 PM");
+        timesN.put("11:06", "08:13 PM");
+        timesN.put("12:06", "08:13 PM");
+        timesN.put("13:06", "08:13 PM");
+        timesN.put("14:06", "08:13 PM");
+        timesN.put("15:06", "08:14 PM");
+        timesN.put("16:06", "08:14 PM");
+        timesN.put("17:06", "08:14 PM");
+        timesN.put("18:06", "08:14 PM");
+        timesN.put("19:06", "08:15 PM");
+        timesN.put("20:06", "08:15 PM");
+        timesN.put("21:06", "08:15 PM");
+        timesN.put("22:06", "08:15 PM");
+        timesN.put("23:06", "08:16 PM");
+        timesN.put("24:06", "08:16 PM");
+        timesN.put("25:06", "08:16 PM");
+        timesN.put("26:06", "08:16 PM");
+        timesN.put("27:06", "08:16 PM");
+        timesN.put("28:06", "08:16 PM");
+        timesN.put("29:06", "08:16 PM");
+        timesN.put("30:06", "08:16 PM");
     }
 
     /**
@@ -4877,37 +4885,38 @@ public abstract class PrayerTimeTables50 {
      * Writes all 31 March days into timesN.
      */
     public static void fillIshaMarch() {
-        ishaTimes.put("01:03", "07:49 PM");
-        ishaTimes.put("02:03", "07:49 PM");
-        ishaTimes.put("03:03", "07:49 PM");
-        ishaTimes.put("04:03", "07:49 PM");
-        ishaTimes.put("05:03", "07:49 PM");
-        ishaTimes.put("06:03", "07:49 PM");
-        ishaTimes.put("07:03", "07:49 PM");
-        ishaTimes.put("08:03", "07:50 PM");
-        ishaTimes.put("09:03", "07:50 PM");
-        ishaTimes.put("10:03", "07:50 PM");
-        ishaTimes.put("11:03", "07:50 PM");
-        ishaTimes.put("12:03", "07:50 PM");
-        ishaTimes.put("13:03", "07:50 PM");
-        ishaTimes.put("14:03", "07:50 PM");
-        ishaTimes.put("15:03", "07:50 PM");
-        ishaTimes.put("16:03", "07:50 PM");
-        ishaTimes.put("17:03", "07:50 PM");
-        ishaTimes.put("18:03", "07:50 PM");
-        ishaTimes.put("19:03", "07:50 PM");
-        ishaTimes.put("20:03", "07:50 PM");
-        ishaTimes.put("21:03", "07:50 PM");
-        ishaTimes.put("22:03", "07:50 PM");
-        ishaTimes.put("23:03", "07:51 PM");
-        ishaTimes.put("24:03", "07:51 PM");
-        ishaTimes.put("25:03", "07:51 PM");
-        ishaTimes.put("26:03", "07:51 PM");
-        ishaTimes.put("27:03", "07:51 PM");
-        ishaTimes.put("28:03", "07:51 PM");
-        ishaTimes.put("29:03", "07:51 PM");
-        ishaTimes.put("30:03", "07:51 PM");
-        ishaTimes.put("31:03", "07:51 PM");
+        Map<String, String> timesN = ishaTimes;
+        timesN.put("01:03", "07:49 PM");
+        timesN.put("02:03", "07:49 PM");
+        timesN.put("03:03", "07:49 PM");
+        timesN.put("04:03", "07:49 PM");
+        timesN.put("05:03", "07:49 PM");
+        timesN.put("06:03", "07:49 PM");
+        timesN.put("07:03", "07:49 PM");
+        timesN.put("08:03", "07:50 PM");
+        timesN.put("09:03", "07:50 PM");
+        timesN.put("10:03", "07:50 PM");
+        timesN.put("11:03", "07:50 PM");
+        timesN.put("12:03", "07:50 PM");
+        timesN.put("13:03", "07:50 PM");
+        timesN.put("14:03", "07:50 PM");
+        timesN.put("15:03", "07:50 PM");
+        timesN.put("16:03", "07:50 PM");
+        timesN.put("17:03", "07:50 PM");
+        timesN.put("18:03", "07:50 PM");
+        timesN.put("19:03", "07:50 PM");
+        timesN.put("20:03", "07:50 PM");
+        timesN.put("21:03", "07:50 PM");
+        timesN.put("22:03", "07:50 PM");
+        timesN.put("23:03", "07:51 PM");
+        timesN.put("24:03", "07:51 PM");
+        timesN.put("25:03", "07:51 PM");
+        timesN.put("26:03", "07:51 PM");
+        timesN.put("27:03", "07:51 PM");
+        timesN.put("28:03", "07:51 PM");
+        timesN.put("29:03", "07:51 PM");
+        timesN.put("30:03", "07:51 PM");
+        timesN.put("31:03", "07:51 PM");
     }
 
     /**
@@ -5835,36 +5844,37 @@ public abstract class PrayerTimeTables50 {
      * null.
      */
     public static void fillTableF04() {
-        eveningTimes2.put("01:04", "07:53 PM");
-        eveningTimes2.put("02:04", "07:53 PM");
-        eveningTimes2.put("03:04", "07:53 PM");
-        eveningTimes2.put("04:04", "07:53 PM");
-        eveningTimes2.put("05:04", "07:53 PM");
-        eveningTimes2.put("06:04", "07:53 PM");
-        eveningTimes2.put("07:04", "07:54 PM");
-        eveningTimes2.put("08:04", "07:54 PM");
-        eveningTimes2.put("09:04", "07:54 PM");
-        eveningTimes2.put("10:04", "07:54 PM");
-        eveningTimes2.put("11:04", "07:54 PM");
-        eveningTimes2.put("12:04", "07:54 PM");
-        eveningTimes2.put("13:04", "07:55 PM");
-        eveningTimes2.put("14:04", "07:55 PM");
-        eveningTimes2.put("15:04", "07:55 PM");
-        eveningTimes2.put("16:04", "07:55 PM");
-        eveningTimes2.put("17:04", "07:55 PM");
-        eveningTimes2.put("18:04", "07:56 PM");
-        eveningTimes2.put("19:04", "07:56 PM");
-        eveningTimes2.put("20:04", "07:56 PM");
-        eveningTimes2.put("21:04", "07:56 PM");
-        eveningTimes2.put("22:04", "07:57 PM");
-        eveningTimes2.put("23:04", "07:57 PM");
-        eveningTimes2.put("24:04", "07:57 PM");
-        eveningTimes2.put("25:04", "07:57 PM");
-        eveningTimes2.put("26:04", "07:58 PM");
-        eveningTimes2.put("27:04", "07:58 PM");
-        eveningTimes2.put("28:04", "07:58 PM");
-        eveningTimes2.put("29:04", "07:58 PM");
-        eveningTimes2.put("30:04", "07:59 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:04", "07:53 PM");
+        eveningTimes.put("02:04", "07:53 PM");
+        eveningTimes.put("03:04", "07:53 PM");
+        eveningTimes.put("04:04", "07:53 PM");
+        eveningTimes.put("05:04", "07:53 PM");
+        eveningTimes.put("06:04", "07:53 PM");
+        eveningTimes.put("07:04", "07:54 PM");
+        eveningTimes.put("08:04", "07:54 PM");
+        eveningTimes.put("09:04", "07:54 PM");
+        eveningTimes.put("10:04", "07:54 PM");
+        eveningTimes.put("11:04", "07:54 PM");
+        eveningTimes.put("12:04", "07:54 PM");
+        eveningTimes.put("13:04", "07:55 PM");
+        eveningTimes.put("14:04", "07:55 PM");
+        eveningTimes.put("15:04", "07:55 PM");
+        eveningTimes.put("16:04", "07:55 PM");
+        eveningTimes.put("17:04", "07:55 PM");
+        eveningTimes.put("18:04", "07:56 PM");
+        eveningTimes.put("19:04", "07:56 PM");
+        eveningTimes.put("20:04", "07:56 PM");
+        eveningTimes.put("21:04", "07:56 PM");
+        eveningTimes.put("22:04", "07:57 PM");
+        eveningTimes.put("23:04", "07:57 PM");
+        eveningTimes.put("24:04", "07:57 PM");
+        eveningTimes.put("25:04", "07:57 PM");
+        eveningTimes.put("26:04", "07:58 PM");
+        eveningTimes.put("27:04", "07:58 PM");
+        eveningTimes.put("28:04", "07:58 PM");
+        eveningTimes.put("29:04", "07:58 PM");
+        eveningTimes.put("30:04", "07:59 PM");
     }
 
     /**
@@ -5872,36 +5882,37 @@ public abstract class PrayerTimeTables50 {
      * column shown here besides month 05.
      */
     public static void fillTableX11() {
-        fajrTimes2.put("01:11", "06:20 AM");
-        fajrTimes2.put("02:11", "06:20 AM");
-        fajrTimes2.put("03:11", "06:21 AM");
-        fajrTimes2.put("04:11", "06:21 AM");
-        fajrTimes2.put("05:11", "06:21 AM");
-        fajrTimes2.put("06:11", "06:21 AM");
-        fajrTimes2.put("07:11", "06:22 AM");
-        fajrTimes2.put("08:11", "06:22 AM");
-        fajrTimes2.put("09:11", "06:22 AM");
-        fajrTimes2.put("10:11", "06:23 AM");
-        fajrTimes2.put("11:11", "06:23 AM");
-        fajrTimes2.put("12:11", "06:24 AM");
-        fajrTimes2.put("13:11", "06:24 AM");
-        fajrTimes2.put("14:11", "06:24 AM");
-        fajrTimes2.put("15:11", "06:25 AM");
-        fajrTimes2.put("16:11", "06:25 AM");
-        fajrTimes2.put("17:11", "06:26 AM");
-        fajrTimes2.put("18:11", "06:26 AM");
-        fajrTimes2.put("19:11", "06:27 AM");
-        fajrTimes2.put("20:11", "06:27 AM");
-        fajrTimes2.put("21:11", "06:27 AM");
-        fajrTimes2.put("22:11", "06:28 AM");
-        fajrTimes2.put("23:11", "06:28 AM");
-        fajrTimes2.put("24:11", "06:29 AM");
-        fajrTimes2.put("25:11", "06:29 AM");
-        fajrTimes2.put("26:11", "06:30 AM");
-        fajrTimes2.put("27:11", "06:30 AM");
-        fajrTimes2.put("28:11", "06:31 AM");
-        fajrTimes2.put("29:11", "06:31 AM");
-        fajrTimes2.put("30:11", "06:32 AM");
+        Map sunriseTimes2 = fajrTimes2;
+        sunriseTimes2.put("01:11", "06:20 AM");
+        sunriseTimes2.put("02:11", "06:20 AM");
+        sunriseTimes2.put("03:11", "06:21 AM");
+        sunriseTimes2.put("04:11", "06:21 AM");
+        sunriseTimes2.put("05:11", "06:21 AM");
+        sunriseTimes2.put("06:11", "06:21 AM");
+        sunriseTimes2.put("07:11", "06:22 AM");
+        sunriseTimes2.put("08:11", "06:22 AM");
+        sunriseTimes2.put("09:11", "06:22 AM");
+        sunriseTimes2.put("10:11", "06:23 AM");
+        sunriseTimes2.put("11:11", "06:23 AM");
+        sunriseTimes2.put("12:11", "06:24 AM");
+        sunriseTimes2.put("13:11", "06:24 AM");
+        sunriseTimes2.put("14:11", "06:24 AM");
+        sunriseTimes2.put("15:11", "06:25 AM");
+        sunriseTimes2.put("16:11", "06:25 AM");
+        sunriseTimes2.put("17:11", "06:26 AM");
+        sunriseTimes2.put("18:11", "06:26 AM");
+        sunriseTimes2.put("19:11", "06:27 AM");
+        sunriseTimes2.put("20:11", "06:27 AM");
+        sunriseTimes2.put("21:11", "06:27 AM");
+        sunriseTimes2.put("22:11", "06:28 AM");
+        sunriseTimes2.put("23:11", "06:28 AM");
+        sunriseTimes2.put("24:11", "06:29 AM");
+        sunriseTimes2.put("25:11", "06:29 AM");
+        sunriseTimes2.put("26:11", "06:30 AM");
+        sunriseTimes2.put("27:11", "06:30 AM");
+        sunriseTimes2.put("28:11", "06:31 AM");
+        sunriseTimes2.put("29:11", "06:31 AM");
+        sunriseTimes2.put("30:11", "06:32 AM");
     }
 
 
@@ -6137,37 +6148,38 @@ public abstract class PrayerTimeTables50 {
      * from "06:07 AM" down to "06:01 AM".
      */
     public static void loadDawnTimesMay() {
-        fajrTimes2.put("01:05", "06:07 AM");
-        fajrTimes2.put("02:05", "06:07 AM");
-        fajrTimes2.put("03:05", "06:07 AM");
-        fajrTimes2.put("04:05", "06:06 AM");
-        fajrTimes2.put("05:05", "06:06 AM");
-        fajrTimes2.put("06:05", "06:05 AM");
-        fajrTimes2.put("07:05", "06:05 AM");
-        fajrTimes2.put("08:05", "06:05 AM");
-        fajrTimes2.put("09:05", "06:04 AM");
-        fajrTimes2.put("10:05", "06:04 AM");
-        fajrTimes2.put("11:05", "06:04 AM");
-        fajrTimes2.put("12:05", "06:04 AM");
-        fajrTimes2.put("13:05", "06:03 AM");
-        fajrTimes2.put("14:05", "06:03 AM");
-        fajrTimes2.put("15:05", "06:03 AM");
-        fajrTimes2.put("16:05", "06:03 AM");
-        fajrTimes2.put("17:05", "06:02 AM");
-        fajrTimes2.put("18:05", "06:02 AM");
-        fajrTimes2.put("19:05", "06:02 AM");
-        fajrTimes2.put("20:05", "06:02 AM");
-        fajrTimes2.put("21:05", "06:02 AM");
-        fajrTimes2.put("22:05", "06:02 AM");
-        fajrTimes2.put("23:05", "06:02 AM");
-        fajrTimes2.put("24:05", "06:01 AM");
-        fajrTimes2.put("25:05", "06:01 AM");
-        fajrTimes2.put("26:05", "06:01 AM");
-        fajrTimes2.put("27:05", "06:01 AM");
-        fajrTimes2.put("28:05", "06:01 AM");
-        fajrTimes2.put("29:05", "06:01 AM");
-        fajrTimes2.put("30:05", "06:01 AM");
-        fajrTimes2.put("31:05", "06:01 AM");
+        Map sunriseTimes2 = fajrTimes2;
+        sunriseTimes2.put("01:05", "06:07 AM");
+        sunriseTimes2.put("02:05", "06:07 AM");
+        sunriseTimes2.put("03:05", "06:07 AM");
+        sunriseTimes2.put("04:05", "06:06 AM");
+        sunriseTimes2.put("05:05", "06:06 AM");
+        sunriseTimes2.put("06:05", "06:05 AM");
+        sunriseTimes2.put("07:05", "06:05 AM");
+        sunriseTimes2.put("08:05", "06:05 AM");
+        sunriseTimes2.put("09:05", "06:04 AM");
+        sunriseTimes2.put("10:05", "06:04 AM");
+        sunriseTimes2.put("11:05", "06:04 AM");
+        sunriseTimes2.put("12:05", "06:04 AM");
+        sunriseTimes2.put("13:05", "06:03 AM");
+        sunriseTimes2.put("14:05", "06:03 AM");
+        sunriseTimes2.put("15:05", "06:03 AM");
+        sunriseTimes2.put("16:05", "06:03 AM");
+        sunriseTimes2.put("17:05", "06:02 AM");
+        sunriseTimes2.put("18:05", "06:02 AM");
+        sunriseTimes2.put("19:05", "06:02 AM");
+        sunriseTimes2.put("20:05", "06:02 AM");
+        sunriseTimes2.put("21:05", "06:02 AM");
+        sunriseTimes2.put("22:05", "06:02 AM");
+        sunriseTimes2.put("23:05", "06:02 AM");
+        sunriseTimes2.put("24:05", "06:01 AM");
+        sunriseTimes2.put("25:05", "06:01 AM");
+        sunriseTimes2.put("26:05", "06:01 AM");
+        sunriseTimes2.put("27:05", "06:01 AM");
+        sunriseTimes2.put("28:05", "06:01 AM");
+        sunriseTimes2.put("29:05", "06:01 AM");
+        sunriseTimes2.put("30:05", "06:01 AM");
+        sunriseTimes2.put("31:05", "06:01 AM");
     }
 
     /**
@@ -6615,37 +6627,38 @@ public abstract class PrayerTimeTables50 {
 	 * "31:08". Code must not assume later days have later times.
 	 */
 	public static void fillTableF08() {
-		eveningTimes2.put("01:08", "08:12 PM");
-		eveningTimes2.put("02:08", "08:12 PM");
-		eveningTimes2.put("03:08", "08:11 PM");
-		eveningTimes2.put("04:08", "08:11 PM");
-		eveningTimes2.put("05:08", "08:10 PM");
-		eveningTimes2.put("06:08", "08:10 PM");
-		eveningTimes2.put("07:08", "08:09 PM");
-		eveningTimes2.put("08:08", "08:09 PM");
-		eveningTimes2.put("09:08", "08:08 PM");
-		eveningTimes2.put("10:08", "08:08 PM");
-		eveningTimes2.put("11:08", "08:07 PM");
-		eveningTimes2.put("12:08", "08:07 PM");
-		eveningTimes2.put("13:08", "08:06 PM");
-		eveningTimes2.put("14:08", "08:05 PM");
-		eveningTimes2.put("15:08", "08:05 PM");
-		eveningTimes2.put("16:08", "08:04 PM");
-		eveningTimes2.put("17:08", "08:04 PM");
-		eveningTimes2.put("18:08", "08:03 PM");
-		eveningTimes2.put("19:08", "08:02 PM");
-		eveningTimes2.put("20:08", "08:02 PM");
-		eveningTimes2.put("21:08", "08:01 PM");
-		eveningTimes2.put("22:08", "08:00 PM");
-		eveningTimes2.put("23:08", "08:00 PM");
-		eveningTimes2.put("24:08", "07:59 PM");
-		eveningTimes2.put("25:08", "07:58 PM");
-		eveningTimes2.put("26:08", "07:58 PM");
-		eveningTimes2.put("27:08", "07:57 PM");
-		eveningTimes2.put("28:08", "07:56 PM");
-		eveningTimes2.put("29:08", "07:55 PM");
-		eveningTimes2.put("30:08", "07:55 PM");
-		eveningTimes2.put("31:08", "07:54 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:08", "08:12 PM");
+		eveningTimes.put("02:08", "08:12 PM");
+		eveningTimes.put("03:08", "08:11 PM");
+		eveningTimes.put("04:08", "08:11 PM");
+		eveningTimes.put("05:08", "08:10 PM");
+		eveningTimes.put("06:08", "08:10 PM");
+		eveningTimes.put("07:08", "08:09 PM");
+		eveningTimes.put("08:08", "08:09 PM");
+		eveningTimes.put("09:08", "08:08 PM");
+		eveningTimes.put("10:08", "08:08 PM");
+		eveningTimes.put("11:08", "08:07 PM");
+		eveningTimes.put("12:08", "08:07 PM");
+		eveningTimes.put("13:08", "08:06 PM");
+		eveningTimes.put("14:08", "08:05 PM");
+		eveningTimes.put("15:08", "08:05 PM");
+		eveningTimes.put("16:08", "08:04 PM");
+		eveningTimes.put("17:08", "08:04 PM");
+		eveningTimes.put("18:08", "08:03 PM");
+		eveningTimes.put("19:08", "08:02 PM");
+		eveningTimes.put("20:08", "08:02 PM");
+		eveningTimes.put("21:08", "08:01 PM");
+		eveningTimes.put("22:08", "08:00 PM");
+		eveningTimes.put("23:08", "08:00 PM");
+		eveningTimes.put("24:08", "07:59 PM");
+		eveningTimes.put("25:08", "07:58 PM");
+		eveningTimes.put("26:08", "07:58 PM");
+		eveningTimes.put("27:08", "07:57 PM");
+		eveningTimes.put("28:08", "07:56 PM");
+		eveningTimes.put("29:08", "07:55 PM");
+		eveningTimes.put("30:08", "07:55 PM");
+		eveningTimes.put("31:08", "07:54 PM");
 	}
 	
 	/**
@@ -6877,37 +6890,38 @@ public abstract class PrayerTimeTables50 {
 	 * 07:31 PM.
 	 */
 	public static void fillTableF12() {
-		eveningTimes2.put("01:12", "07:18 PM");
-		eveningTimes2.put("02:12", "07:18 PM");
-		eveningTimes2.put("03:12", "07:18 PM");
-		eveningTimes2.put("04:12", "07:19 PM");
-		eveningTimes2.put("05:12", "07:19 PM");
-		eveningTimes2.put("06:12", "07:19 PM");
-		eveningTimes2.put("07:12", "07:20 PM");
-		eveningTimes2.put("08:12", "07:20 PM");
-		eveningTimes2.put("09:12", "07:21 PM");
-		eveningTimes2.put("10:12", "07:21 PM");
-		eveningTimes2.put("11:12", "07:21 PM");
-		eveningTimes2.put("12:12", "07:22 PM");
-		eveningTimes2.put("13:12", "07:22 PM");
-		eveningTimes2.put("14:12", "07:23 PM");
-		eveningTimes2.put("15:12", "07:23 PM");
-		eveningTimes2.put("16:12", "07:24 PM");
-		eveningTimes2.put("17:12", "07:24 PM");
-		eveningTimes2.put("18:12", "07:25 PM");
-		eveningTimes2.put("19:12", "07:25 PM");
-		eveningTimes2.put("20:12", "07:26 PM");
-		eveningTimes2.put("21:12", "07:26 PM");
-		eveningTimes2.put("22:12", "07:27 PM");
-		eveningTimes2.put("23:12", "07:27 PM");
-		eveningTimes2.put("24:12", "07:28 PM");
-		eveningTimes2.put("25:12", "07:28 PM");
-		eveningTimes2.put("26:12", "07:29 PM");
-		eveningTimes2.put("27:12", "07:29 PM");
-		eveningTimes2.put("28:12", "07:30 PM");
-		eveningTimes2.put("29:12", "07:30 PM");
-		eveningTimes2.put("30:12", "07:31 PM");
-		eveningTimes2.put("31:12", "07:31 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:12", "07:18 PM");
+		eveningTimes.put("02:12", "07:18 PM");
+		eveningTimes.put("03:12", "07:18 PM");
+		eveningTimes.put("04:12", "07:19 PM");
+		eveningTimes.put("05:12", "07:19 PM");
+		eveningTimes.put("06:12", "07:19 PM");
+		eveningTimes.put("07:12", "07:20 PM");
+		eveningTimes.put("08:12", "07:20 PM");
+		eveningTimes.put("09:12", "07:21 PM");
+		eveningTimes.put("10:12", "07:21 PM");
+		eveningTimes.put("11:12", "07:21 PM");
+		eveningTimes.put("12:12", "07:22 PM");
+		eveningTimes.put("13:12", "07:22 PM");
+		eveningTimes.put("14:12", "07:23 PM");
+		eveningTimes.put("15:12", "07:23 PM");
+		eveningTimes.put("16:12", "07:24 PM");
+		eveningTimes.put("17:12", "07:24 PM");
+		eveningTimes.put("18:12", "07:25 PM");
+		eveningTimes.put("19:12", "07:25 PM");
+		eveningTimes.put("20:12", "07:26 PM");
+		eveningTimes.put("21:12", "07:26 PM");
+		eveningTimes.put("22:12", "07:27 PM");
+		eveningTimes.put("23:12", "07:27 PM");
+		eveningTimes.put("24:12", "07:28 PM");
+		eveningTimes.put("25:12", "07:28 PM");
+		eveningTimes.put("26:12", "07:29 PM");
+		eveningTimes.put("27:12", "07:29 PM");
+		eveningTimes.put("28:12", "07:30 PM");
+		eveningTimes.put("29:12", "07:30 PM");
+		eveningTimes.put("30:12", "07:31 PM");
+		eveningTimes.put("31:12", "07:31 PM");
 	}
 	
 	/**
@@ -7117,35 +7131,36 @@ public abstract class PrayerTimeTables50 {
 	 * (07:45 PM) in populateDusk01.
 	 */
 	public static void fillTableF02() {
-		eveningTimes2.put("01:02", "07:45 PM");
-		eveningTimes2.put("02:02", "07:45 PM");
-		eveningTimes2.put("03:02", "07:46 PM");
-		eveningTimes2.put("04:02", "07:46 PM");
-		eveningTimes2.put("05:02", "07:46 PM");
-		eveningTimes2.put("06:02", "07:46 PM");
-		eveningTimes2.put("07:02", "07:47 PM");
-		eveningTimes2.put("08:02", "07:47 PM");
-		eveningTimes2.put("09:02", "07:47 PM");
-		eveningTimes2.put("10:02", "07:47 PM");
-		eveningTimes2.put("11:02", "07:48 PM");
-		eveningTimes2.put("12:02", "07:48 PM");
-		eveningTimes2.put("13:02", "07:48 PM");
-		eveningTimes2.put("14:02", "07:48 PM");
-		eveningTimes2.put("15:02", "07:48 PM");
-		eveningTimes2.put("16:02", "07:49 PM");
-		eveningTimes2.put("17:02", "07:49 PM");
-		eveningTimes2.put("18:02", "07:49 PM");
-		eveningTimes2.put("19:02", "07:49 PM");
-		eveningTimes2.put("20:02", "07:49 PM");
-		eveningTimes2.put("21:02", "07:49 PM");
-		eveningTimes2.put("22:02", "07:49 PM");
-		eveningTimes2.put("23:02", "07:50 PM");
-		eveningTimes2.put("24:02", "07:50 PM");
-		eveningTimes2.put("25:02", "07:50 PM");
-		eveningTimes2.put("26:02", "07:50 PM");
-		eveningTimes2.put("27:02", "07:50 PM");
-		eveningTimes2.put("28:02", "07:50 PM");
-		eveningTimes2.put("29:02", "07:50 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:02", "07:45 PM");
+		eveningTimes.put("02:02", "07:45 PM");
+		eveningTimes.put("03:02", "07:46 PM");
+		eveningTimes.put("04:02", "07:46 PM");
+		eveningTimes.put("05:02", "07:46 PM");
+		eveningTimes.put("06:02", "07:46 PM");
+		eveningTimes.put("07:02", "07:47 PM");
+		eveningTimes.put("08:02", "07:47 PM");
+		eveningTimes.put("09:02", "07:47 PM");
+		eveningTimes.put("10:02", "07:47 PM");
+		eveningTimes.put("11:02", "07:48 PM");
+		eveningTimes.put("12:02", "07:48 PM");
+		eveningTimes.put("13:02", "07:48 PM");
+		eveningTimes.put("14:02", "07:48 PM");
+		eveningTimes.put("15:02", "07:48 PM");
+		eveningTimes.put("16:02", "07:49 PM");
+		eveningTimes.put("17:02", "07:49 PM");
+		eveningTimes.put("18:02", "07:49 PM");
+		eveningTimes.put("19:02", "07:49 PM");
+		eveningTimes.put("20:02", "07:49 PM");
+		eveningTimes.put("21:02", "07:49 PM");
+		eveningTimes.put("22:02", "07:49 PM");
+		eveningTimes.put("23:02", "07:50 PM");
+		eveningTimes.put("24:02", "07:50 PM");
+		eveningTimes.put("25:02", "07:50 PM");
+		eveningTimes.put("26:02", "07:50 PM");
+		eveningTimes.put("27:02", "07:50 PM");
+		eveningTimes.put("28:02", "07:50 PM");
+		eveningTimes.put("29:02", "07:50 PM");
 	}
 
 	/**
@@ -7339,37 +7354,38 @@ public abstract class PrayerTimeTables50 {
 	 * Writes to eveningTimes, for month 01, days 01 to 31. Values rise from 07:32 PM to 07:45 PM.
 	 */
 	public static void fillTableF01() {
-		eveningTimes2.put("01:01", "07:32 PM");
-		eveningTimes2.put("02:01", "07:32 PM");
-		eveningTimes2.put("03:01", "07:33 PM");
-		eveningTimes2.put("04:01", "07:33 PM");
-		eveningTimes2.put("05:01", "07:34 PM");
-		eveningTimes2.put("06:01", "07:34 PM");
-		eveningTimes2.put("07:01", "07:35 PM");
-		eveningTimes2.put("08:01", "07:35 PM");
-		eveningTimes2.put("09:01", "07:36 PM");
-		eveningTimes2.put("10:01", "07:36 PM");
-		eveningTimes2.put("11:01", "07:37 PM");
-		eveningTimes2.put("12:01", "07:37 PM");
-		eveningTimes2.put("13:01", "07:38 PM");
-		eveningTimes2.put("14:01", "07:38 PM");
-		eveningTimes2.put("15:01", "07:39 PM");
-		eveningTimes2.put("16:01", "07:39 PM");
-		eveningTimes2.put("17:01", "07:39 PM");
-		eveningTimes2.put("18:01", "07:40 PM");
-		eveningTimes2.put("19:01", "07:40 PM");
-		eveningTimes2.put("20:01", "07:41 PM");
-		eveningTimes2.put("21:01", "07:41 PM");
-		eveningTimes2.put("22:01", "07:41 PM");
-		eveningTimes2.put("23:01", "07:42 PM");
-		eveningTimes2.put("24:01", "07:42 PM");
-		eveningTimes2.put("25:01", "07:43 PM");
-		eveningTimes2.put("26:01", "07:43 PM");
-		eveningTimes2.put("27:01", "07:43 PM");
-		eveningTimes2.put("28:01", "07:44 PM");
-		eveningTimes2.put("29:01", "07:44 PM");
-		eveningTimes2.put("30:01", "07:44 PM");
-		eveningTimes2.put("31:01", "07:45 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:01", "07:32 PM");
+		eveningTimes.put("02:01", "07:32 PM");
+		eveningTimes.put("03:01", "07:33 PM");
+		eveningTimes.put("04:01", "07:33 PM");
+		eveningTimes.put("05:01", "07:34 PM");
+		eveningTimes.put("06:01", "07:34 PM");
+		eveningTimes.put("07:01", "07:35 PM");
+		eveningTimes.put("08:01", "07:35 PM");
+		eveningTimes.put("09:01", "07:36 PM");
+		eveningTimes.put("10:01", "07:36 PM");
+		eveningTimes.put("11:01", "07:37 PM");
+		eveningTimes.put("12:01", "07:37 PM");
+		eveningTimes.put("13:01", "07:38 PM");
+		eveningTimes.put("14:01", "07:38 PM");
+		eveningTimes.put("15:01", "07:39 PM");
+		eveningTimes.put("16:01", "07:39 PM");
+		eveningTimes.put("17:01", "07:39 PM");
+		eveningTimes.put("18:01", "07:40 PM");
+		eveningTimes.put("19:01", "07:40 PM");
+		eveningTimes.put("20:01", "07:41 PM");
+		eveningTimes.put("21:01", "07:41 PM");
+		eveningTimes.put("22:01", "07:41 PM");
+		eveningTimes.put("23:01", "07:42 PM");
+		eveningTimes.put("24:01", "07:42 PM");
+		eveningTimes.put("25:01", "07:43 PM");
+		eveningTimes.put("26:01", "07:43 PM");
+		eveningTimes.put("27:01", "07:43 PM");
+		eveningTimes.put("28:01", "07:44 PM");
+		eveningTimes.put("29:01", "07:44 PM");
+		eveningTimes.put("30:01", "07:44 PM");
+		eveningTimes.put("31:01", "07:45 PM");
 	}
 
 	/**
@@ -7578,39 +7594,40 @@ public abstract class PrayerTimeTables50 {
 	 * on the first to "08:13 PM" on the 31st, a total shift of 5 minutes.
 	 */
 	public static void fillTableF07(){
+		Map eveningTimes = eveningTimes2;
 
 		// July
-		eveningTimes2.put("01:07", "08:18 PM");
-		eveningTimes2.put("02:07", "08:18 PM");
-		eveningTimes2.put("03:07", "08:18 PM");
-		eveningTimes2.put("04:07", "08:18 PM");
-		eveningTimes2.put("05:07", "08:18 PM");
-		eveningTimes2.put("06:07", "08:18 PM");
-		eveningTimes2.put("07:07", "08:18 PM");
-		eveningTimes2.put("08:07", "08:18 PM");
-		eveningTimes2.put("09:07", "08:18 PM");
-		eveningTimes2.put("10:07", "08:18 PM");
-		eveningTimes2.put("11:07", "08:18 PM");
-		eveningTimes2.put("12:07", "08:18 PM");
-		eveningTimes2.put("13:07", "08:18 PM");
-		eveningTimes2.put("14:07", "08:18 PM");
-		eveningTimes2.put("15:07", "08:17 PM");
-		eveningTimes2.put("16:07", "08:17 PM");
-		eveningTimes2.put("17:07", "08:17 PM");
-		eveningTimes2.put("18:07", "08:17 PM");
-		eveningTimes2.put("19:07", "08:17 PM");
-		eveningTimes2.put("20:07", "08:16 PM");
-		eveningTimes2.put("21:07", "08:16 PM");
-		eveningTimes2.put("22:07", "08:16 PM");
-		eveningTimes2.put("23:07", "08:16 PM");
-		eveningTimes2.put("24:07", "08:15 PM");
-		eveningTimes2.put("25:07", "08:15 PM");
-		eveningTimes2.put("26:07", "08:15 PM");
-		eveningTimes2.put("27:07", "08:14 PM");
-		eveningTimes2.put("28:07", "08:14 PM");
-		eveningTimes2.put("29:07", "08:13 PM");
-		eveningTimes2.put("30:07", "08:13 PM");
-		eveningTimes2.put("31:07", "08:13 PM");
+		eveningTimes.put("01:07", "08:18 PM");
+		eveningTimes.put("02:07", "08:18 PM");
+		eveningTimes.put("03:07", "08:18 PM");
+		eveningTimes.put("04:07", "08:18 PM");
+		eveningTimes.put("05:07", "08:18 PM");
+		eveningTimes.put("06:07", "08:18 PM");
+		eveningTimes.put("07:07", "08:18 PM");
+		eveningTimes.put("08:07", "08:18 PM");
+		eveningTimes.put("09:07", "08:18 PM");
+		eveningTimes.put("10:07", "08:18 PM");
+		eveningTimes.put("11:07", "08:18 PM");
+		eveningTimes.put("12:07", "08:18 PM");
+		eveningTimes.put("13:07", "08:18 PM");
+		eveningTimes.put("14:07", "08:18 PM");
+		eveningTimes.put("15:07", "08:17 PM");
+		eveningTimes.put("16:07", "08:17 PM");
+		eveningTimes.put("17:07", "08:17 PM");
+		eveningTimes.put("18:07", "08:17 PM");
+		eveningTimes.put("19:07", "08:17 PM");
+		eveningTimes.put("20:07", "08:16 PM");
+		eveningTimes.put("21:07", "08:16 PM");
+		eveningTimes.put("22:07", "08:16 PM");
+		eveningTimes.put("23:07", "08:16 PM");
+		eveningTimes.put("24:07", "08:15 PM");
+		eveningTimes.put("25:07", "08:15 PM");
+		eveningTimes.put("26:07", "08:15 PM");
+		eveningTimes.put("27:07", "08:14 PM");
+		eveningTimes.put("28:07", "08:14 PM");
+		eveningTimes.put("29:07", "08:13 PM");
+		eveningTimes.put("30:07", "08:13 PM");
+		eveningTimes.put("31:07", "08:13 PM");
 	}
 
 
@@ -7820,38 +7837,39 @@ public abstract class PrayerTimeTables50 {
 	 * both read "08:18 PM", so the two months join without a step.
 	 */
 	public static void fillTableF06(){
+		Map eveningTimes = eveningTimes2;
 
 		// June
-		eveningTimes2.put("01:06", "08:11 PM");
-		eveningTimes2.put("02:06", "08:11 PM");
-		eveningTimes2.put("03:06", "08:11 PM");
-		eveningTimes2.put("04:06", "08:12 PM");
-		eveningTimes2.put("05:06", "08:12 PM");
-		eveningTimes2.put("06:06", "08:13 PM");
-		eveningTimes2.put("07:06", "08:13 PM");
-		eveningTimes2.put("08:06", "08:13 PM");
-		eveningTimes2.put("09:06", "08:14 PM");
-		eveningTimes2.put("10:06", "08:14 PM");
-		eveningTimes2.put("11:06", "08:14 PM");
-		eveningTimes2.put("12:06", "08:15 PM");
-		eveningTimes2.put("13:06", "08:15 PM");
-		eveningTimes2.put("14:06", "08:15 PM");
-		eveningTimes2.put("15:06", "08:15 PM");
-		eveningTimes2.put("16:06", "08:16 PM");
-		eveningTimes2.put("17:06", "08:16 PM");
-		eveningTimes2.put("18:06", "08:16 PM");
-		eveningTimes2.put("19:06", "08:16 PM");
-		eveningTimes2.put("20:06", "08:17 PM");
-		eveningTimes2.put("21:06", "08:17 PM");
-		eveningTimes2.put("22:06", "08:17 PM");
-		eveningTimes2.put("23:06", "08:17 PM");
-		eveningTimes2.put("24:06", "08:17 PM");
-		eveningTimes2.put("25:06", "08:18 PM");
-		eveningTimes2.put("26:06", "08:18 PM");
-		eveningTimes2.put("27:06", "08:18 PM");
-		eveningTimes2.put("28:06", "08:18 PM");
-		eveningTimes2.put("29:06", "08:18 PM");
-		eveningTimes2.put("30:06", "08:18 PM");
+		eveningTimes.put("01:06", "08:11 PM");
+		eveningTimes.put("02:06", "08:11 PM");
+		eveningTimes.put("03:06", "08:11 PM");
+		eveningTimes.put("04:06", "08:12 PM");
+		eveningTimes.put("05:06", "08:12 PM");
+		eveningTimes.put("06:06", "08:13 PM");
+		eveningTimes.put("07:06", "08:13 PM");
+		eveningTimes.put("08:06", "08:13 PM");
+		eveningTimes.put("09:06", "08:14 PM");
+		eveningTimes.put("10:06", "08:14 PM");
+		eveningTimes.put("11:06", "08:14 PM");
+		eveningTimes.put("12:06", "08:15 PM");
+		eveningTimes.put("13:06", "08:15 PM");
+		eveningTimes.put("14:06", "08:15 PM");
+		eveningTimes.put("15:06", "08:15 PM");
+		eveningTimes.put("16:06", "08:16 PM");
+		eveningTimes.put("17:06", "08:16 PM");
+		eveningTimes.put("18:06", "08:16 PM");
+		eveningTimes.put("19:06", "08:16 PM");
+		eveningTimes.put("20:06", "08:17 PM");
+		eveningTimes.put("21:06", "08:17 PM");
+		eveningTimes.put("22:06", "08:17 PM");
+		eveningTimes.put("23:06", "08:17 PM");
+		eveningTimes.put("24:06", "08:17 PM");
+		eveningTimes.put("25:06", "08:18 PM");
+		eveningTimes.put("26:06", "08:18 PM");
+		eveningTimes.put("27:06", "08:18 PM");
+		eveningTimes.put("28:06", "08:18 PM");
+		eveningTimes.put("29:06", "08:18 PM");
+		eveningTimes.put("30:06", "08:18 PM");
 
 	}
 
@@ -8063,39 +8081,40 @@ public abstract class PrayerTimeTables50 {
 	 * each key separates these entries from other months' in the shared map.
 	 */
 	public static void fillTableF03(){
+		Map eveningTimes = eveningTimes2;
 
 		// March
-		eveningTimes2.put("01:03", "07:50 PM");
-		eveningTimes2.put("02:03", "07:50 PM");
-		eveningTimes2.put("03:03", "07:50 PM");
-		eveningTimes2.put("04:03", "07:51 PM");
-		eveningTimes2.put("05:03", "07:51 PM");
-		eveningTimes2.put("06:03", "07:51 PM");
-		eveningTimes2.put("07:03", "07:51 PM");
-		eveningTimes2.put("08:03", "07:51 PM");
-		eveningTimes2.put("09:03", "07:51 PM");
-		eveningTimes2.put("10:03", "07:51 PM");
-		eveningTimes2.put("11:03", "07:51 PM");
-		eveningTimes2.put("12:03", "07:51 PM");
-		eveningTimes2.put("13:03", "07:51 PM");
-		eveningTimes2.put("14:03", "07:51 PM");
-		eveningTimes2.put("15:03", "07:51 PM");
-		eveningTimes2.put("16:03", "07:51 PM");
-		eveningTimes2.put("17:03", "07:52 PM");
-		eveningTimes2.put("18:03", "07:52 PM");
-		eveningTimes2.put("19:03", "07:52 PM");
-		eveningTimes2.put("20:03", "07:52 PM");
-		eveningTimes2.put("21:03", "07:52 PM");
-		eveningTimes2.put("22:03", "07:52 PM");
-		eveningTimes2.put("23:03", "07:52 PM");
-		eveningTimes2.put("24:03", "07:52 PM");
-		eveningTimes2.put("25:03", "07:52 PM");
-		eveningTimes2.put("26:03", "07:52 PM");
-		eveningTimes2.put("27:03", "07:52 PM");
-		eveningTimes2.put("28:03", "07:52 PM");
-		eveningTimes2.put("29:03", "07:53 PM");
-		eveningTimes2.put("30:03", "07:53 PM");
-		eveningTimes2.put("31:03", "07:53 PM");
+		eveningTimes.put("01:03", "07:50 PM");
+		eveningTimes.put("02:03", "07:50 PM");
+		eveningTimes.put("03:03", "07:50 PM");
+		eveningTimes.put("04:03", "07:51 PM");
+		eveningTimes.put("05:03", "07:51 PM");
+		eveningTimes.put("06:03", "07:51 PM");
+		eveningTimes.put("07:03", "07:51 PM");
+		eveningTimes.put("08:03", "07:51 PM");
+		eveningTimes.put("09:03", "07:51 PM");
+		eveningTimes.put("10:03", "07:51 PM");
+		eveningTimes.put("11:03", "07:51 PM");
+		eveningTimes.put("12:03", "07:51 PM");
+		eveningTimes.put("13:03", "07:51 PM");
+		eveningTimes.put("14:03", "07:51 PM");
+		eveningTimes.put("15:03", "07:51 PM");
+		eveningTimes.put("16:03", "07:51 PM");
+		eveningTimes.put("17:03", "07:52 PM");
+		eveningTimes.put("18:03", "07:52 PM");
+		eveningTimes.put("19:03", "07:52 PM");
+		eveningTimes.put("20:03", "07:52 PM");
+		eveningTimes.put("21:03", "07:52 PM");
+		eveningTimes.put("22:03", "07:52 PM");
+		eveningTimes.put("23:03", "07:52 PM");
+		eveningTimes.put("24:03", "07:52 PM");
+		eveningTimes.put("25:03", "07:52 PM");
+		eveningTimes.put("26:03", "07:52 PM");
+		eveningTimes.put("27:03", "07:52 PM");
+		eveningTimes.put("28:03", "07:52 PM");
+		eveningTimes.put("29:03", "07:53 PM");
+		eveningTimes.put("30:03", "07:53 PM");
+		eveningTimes.put("31:03", "07:53 PM");
 
 	}
 
@@ -8195,38 +8214,39 @@ public abstract class PrayerTimeTables50 {
      * "03:40 PM", so the map's name alone does not say what these times are.
      */
     public static void fillTableC09() {
-        afternoonTimes.put("01:09", "03:42 PM");
-        afternoonTimes.put("02:09", "03:42 PM");
-        afternoonTimes.put("03:09", "03:42 PM");
-        afternoonTimes.put("04:09", "03:42 PM");
-        afternoonTimes.put("05:09", "03:42 PM");
-        afternoonTimes.put("06:09", "03:42 PM");
-        afternoonTimes.put("07:09", "03:42 PM");
-        afternoonTimes.put("08:09", "03:42 PM");
-        afternoonTimes.put("09:09", "03:42 PM");
-        afternoonTimes.put("10:09", "03:42 PM");
-        afternoonTimes.put("11:09", "03:42 PM");
-        afternoonTimes.put("12:09", "03:42 PM");
-        afternoonTimes.put("13:09", "03:42 PM");
-        afternoonTimes.put("14:09", "03:42 PM");
-        afternoonTimes.put("15:09", "03:42 PM");
-        afternoonTimes.put("16:09", "03:42 PM");
-        afternoonTimes.put("17:09", "03:42 PM");
-        afternoonTimes.put("18:09", "03:42 PM");
-        afternoonTimes.put("19:09", "03:42 PM");
-        afternoonTimes.put("20:09", "03:42 PM");
-        afternoonTimes.put("21:09", "03:42 PM");
-        afternoonTimes.put("22:09", "03:42 PM");
+        Map<String, String> fajrTimes = afternoonTimes;
+        fajrTimes.put("01:09", "03:42 PM");
+        fajrTimes.put("02:09", "03:42 PM");
+        fajrTimes.put("03:09", "03:42 PM");
+        fajrTimes.put("04:09", "03:42 PM");
+        fajrTimes.put("05:09", "03:42 PM");
+        fajrTimes.put("06:09", "03:42 PM");
+        fajrTimes.put("07:09", "03:42 PM");
+        fajrTimes.put("08:09", "03:42 PM");
+        fajrTimes.put("09:09", "03:42 PM");
+        fajrTimes.put("10:09", "03:42 PM");
+        fajrTimes.put("11:09", "03:42 PM");
+        fajrTimes.put("12:09", "03:42 PM");
+        fajrTimes.put("13:09", "03:42 PM");
+        fajrTimes.put("14:09", "03:42 PM");
+        fajrTimes.put("15:09", "03:42 PM");
+        fajrTimes.put("16:09", "03:42 PM");
+        fajrTimes.put("17:09", "03:42 PM");
+        fajrTimes.put("18:09", "03:42 PM");
+        fajrTimes.put("19:09", "03:42 PM");
+        fajrTimes.put("20:09", "03:42 PM");
+        fajrTimes.put("21:09", "03:42 PM");
+        fajrTimes.put("22:09", "03:42 PM");
         // The value first drops a minute here, on the 23rd; it holds at "03:42 PM" for the 22 days
         // before.
-        afternoonTimes.put("23:09", "03:41 PM");
-        afternoonTimes.put("24:09", "03:41 PM");
-        afternoonTimes.put("25:09", "03:41 PM");
-        afternoonTimes.put("26:09", "03:41 PM");
-        afternoonTimes.put("27:09", "03:41 PM");
-        afternoonTimes.put("28:09", "03:41 PM");
-        afternoonTimes.put("29:09", "03:41 PM");
-        afternoonTimes.put("30:09", "03:40 PM");
+        fajrTimes.put("23:09", "03:41 PM");
+        fajrTimes.put("24:09", "03:41 PM");
+        fajrTimes.put("25:09", "03:41 PM");
+        fajrTimes.put("26:09", "03:41 PM");
+        fajrTimes.put("27:09", "03:41 PM");
+        fajrTimes.put("28:09", "03:41 PM");
+        fajrTimes.put("29:09", "03:41 PM");
+        fajrTimes.put("30:09", "03:40 PM");
     }
 
     /**
@@ -8312,37 +8332,38 @@ public abstract class PrayerTimeTables50 {
      * every two to three days.
      */
     public static void fillTableF05() {
-        eveningTimes2.put("01:05", "07:59 PM");
-        eveningTimes2.put("02:05", "07:59 PM");
-        eveningTimes2.put("03:05", "08:00 PM");
-        eveningTimes2.put("04:05", "08:00 PM");
-        eveningTimes2.put("05:05", "08:00 PM");
-        eveningTimes2.put("06:05", "08:01 PM");
-        eveningTimes2.put("07:05", "08:01 PM");
-        eveningTimes2.put("08:05", "08:01 PM");
-        eveningTimes2.put("09:05", "08:02 PM");
-        eveningTimes2.put("10:05", "08:02 PM");
-        eveningTimes2.put("11:05", "08:02 PM");
-        eveningTimes2.put("12:05", "08:03 PM");
-        eveningTimes2.put("13:05", "08:03 PM");
-        eveningTimes2.put("14:05", "08:04 PM");
-        eveningTimes2.put("15:05", "08:04 PM");
-        eveningTimes2.put("16:05", "08:04 PM");
-        eveningTimes2.put("17:05", "08:05 PM");
-        eveningTimes2.put("18:05", "08:05 PM");
-        eveningTimes2.put("19:05", "08:06 PM");
-        eveningTimes2.put("20:05", "08:06 PM");
-        eveningTimes2.put("21:05", "08:06 PM");
-        eveningTimes2.put("22:05", "08:07 PM");
-        eveningTimes2.put("23:05", "08:07 PM");
-        eveningTimes2.put("24:05", "08:08 PM");
-        eveningTimes2.put("25:05", "08:08 PM");
-        eveningTimes2.put("26:05", "08:08 PM");
-        eveningTimes2.put("27:05", "08:09 PM");
-        eveningTimes2.put("28:05", "08:09 PM");
-        eveningTimes2.put("29:05", "08:10 PM");
-        eveningTimes2.put("30:05", "08:10 PM");
-        eveningTimes2.put("31:05", "08:10 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:05", "07:59 PM");
+        eveningTimes.put("02:05", "07:59 PM");
+        eveningTimes.put("03:05", "08:00 PM");
+        eveningTimes.put("04:05", "08:00 PM");
+        eveningTimes.put("05:05", "08:00 PM");
+        eveningTimes.put("06:05", "08:01 PM");
+        eveningTimes.put("07:05", "08:01 PM");
+        eveningTimes.put("08:05", "08:01 PM");
+        eveningTimes.put("09:05", "08:02 PM");
+        eveningTimes.put("10:05", "08:02 PM");
+        eveningTimes.put("11:05", "08:02 PM");
+        eveningTimes.put("12:05", "08:03 PM");
+        eveningTimes.put("13:05", "08:03 PM");
+        eveningTimes.put("14:05", "08:04 PM");
+        eveningTimes.put("15:05", "08:04 PM");
+        eveningTimes.put("16:05", "08:04 PM");
+        eveningTimes.put("17:05", "08:05 PM");
+        eveningTimes.put("18:05", "08:05 PM");
+        eveningTimes.put("19:05", "08:06 PM");
+        eveningTimes.put("20:05", "08:06 PM");
+        eveningTimes.put("21:05", "08:06 PM");
+        eveningTimes.put("22:05", "08:07 PM");
+        eveningTimes.put("23:05", "08:07 PM");
+        eveningTimes.put("24:05", "08:08 PM");
+        eveningTimes.put("25:05", "08:08 PM");
+        eveningTimes.put("26:05", "08:08 PM");
+        eveningTimes.put("27:05", "08:09 PM");
+        eveningTimes.put("28:05", "08:09 PM");
+        eveningTimes.put("29:05", "08:10 PM");
+        eveningTimes.put("30:05", "08:10 PM");
+        eveningTimes.put("31:05", "08:10 PM");
     }
 
     /**
@@ -8486,36 +8507,37 @@ public abstract class PrayerTimeTables50 {
      * to "07:17 PM" by the 30th, so the values are not monotonic within a month.
      */
     public static void fillTableF11() {
-        eveningTimes2.put("01:11", "07:17 PM");
-        eveningTimes2.put("02:11", "07:16 PM");
-        eveningTimes2.put("03:11", "07:16 PM");
-        eveningTimes2.put("04:11", "07:16 PM");
-        eveningTimes2.put("05:11", "07:16 PM");
-        eveningTimes2.put("06:11", "07:16 PM");
-        eveningTimes2.put("07:11", "07:15 PM");
-        eveningTimes2.put("08:11", "07:15 PM");
-        eveningTimes2.put("09:11", "07:15 PM");
-        eveningTimes2.put("10:11", "07:15 PM");
-        eveningTimes2.put("11:11", "07:15 PM");
-        eveningTimes2.put("12:11", "07:15 PM");
-        eveningTimes2.put("13:11", "07:15 PM");
-        eveningTimes2.put("14:11", "07:15 PM");
-        eveningTimes2.put("15:11", "07:15 PM");
-        eveningTimes2.put("16:11", "07:15 PM");
-        eveningTimes2.put("17:11", "07:15 PM");
-        eveningTimes2.put("18:11", "07:15 PM");
-        eveningTimes2.put("19:11", "07:15 PM");
-        eveningTimes2.put("20:11", "07:15 PM");
-        eveningTimes2.put("21:11", "07:16 PM");
-        eveningTimes2.put("22:11", "07:16 PM");
-        eveningTimes2.put("23:11", "07:16 PM");
-        eveningTimes2.put("24:11", "07:16 PM");
-        eveningTimes2.put("25:11", "07:16 PM");
-        eveningTimes2.put("26:11", "07:16 PM");
-        eveningTimes2.put("27:11", "07:17 PM");
-        eveningTimes2.put("28:11", "07:17 PM");
-        eveningTimes2.put("29:11", "07:17 PM");
-        eveningTimes2.put("30:11", "07:17 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:11", "07:17 PM");
+        eveningTimes.put("02:11", "07:16 PM");
+        eveningTimes.put("03:11", "07:16 PM");
+        eveningTimes.put("04:11", "07:16 PM");
+        eveningTimes.put("05:11", "07:16 PM");
+        eveningTimes.put("06:11", "07:16 PM");
+        eveningTimes.put("07:11", "07:15 PM");
+        eveningTimes.put("08:11", "07:15 PM");
+        eveningTimes.put("09:11", "07:15 PM");
+        eveningTimes.put("10:11", "07:15 PM");
+        eveningTimes.put("11:11", "07:15 PM");
+        eveningTimes.put("12:11", "07:15 PM");
+        eveningTimes.put("13:11", "07:15 PM");
+        eveningTimes.put("14:11", "07:15 PM");
+        eveningTimes.put("15:11", "07:15 PM");
+        eveningTimes.put("16:11", "07:15 PM");
+        eveningTimes.put("17:11", "07:15 PM");
+        eveningTimes.put("18:11", "07:15 PM");
+        eveningTimes.put("19:11", "07:15 PM");
+        eveningTimes.put("20:11", "07:15 PM");
+        eveningTimes.put("21:11", "07:16 PM");
+        eveningTimes.put("22:11", "07:16 PM");
+        eveningTimes.put("23:11", "07:16 PM");
+        eveningTimes.put("24:11", "07:16 PM");
+        eveningTimes.put("25:11", "07:16 PM");
+        eveningTimes.put("26:11", "07:16 PM");
+        eveningTimes.put("27:11", "07:17 PM");
+        eveningTimes.put("28:11", "07:17 PM");
+        eveningTimes.put("29:11", "07:17 PM");
+        eveningTimes.put("30:11", "07:17 PM");
     }
 
     /**
@@ -8709,37 +8731,38 @@ public abstract class PrayerTimeTables50 {
      * that fillTableC11 starts with on "01:11".
      */
     public static void fillTableF10() {
-        eveningTimes2.put("01:10", "07:31 PM");
-        eveningTimes2.put("02:10", "07:31 PM");
-        eveningTimes2.put("03:10", "07:30 PM");
-        eveningTimes2.put("04:10", "07:29 PM");
-        eveningTimes2.put("05:10", "07:29 PM");
-        eveningTimes2.put("06:10", "07:28 PM");
-        eveningTimes2.put("07:10", "07:28 PM");
-        eveningTimes2.put("08:10", "07:27 PM");
-        eveningTimes2.put("09:10", "07:26 PM");
-        eveningTimes2.put("10:10", "07:26 PM");
-        eveningTimes2.put("11:10", "07:25 PM");
-        eveningTimes2.put("12:10", "07:25 PM");
-        eveningTimes2.put("13:10", "07:24 PM");
-        eveningTimes2.put("14:10", "07:24 PM");
-        eveningTimes2.put("15:10", "07:23 PM");
-        eveningTimes2.put("16:10", "07:23 PM");
-        eveningTimes2.put("17:10", "07:22 PM");
-        eveningTimes2.put("18:10", "07:22 PM");
-        eveningTimes2.put("19:10", "07:21 PM");
-        eveningTimes2.put("20:10", "07:21 PM");
-        eveningTimes2.put("21:10", "07:20 PM");
-        eveningTimes2.put("22:10", "07:20 PM");
-        eveningTimes2.put("23:10", "07:19 PM");
-        eveningTimes2.put("24:10", "07:19 PM");
-        eveningTimes2.put("25:10", "07:19 PM");
-        eveningTimes2.put("26:10", "07:18 PM");
-        eveningTimes2.put("27:10", "07:18 PM");
-        eveningTimes2.put("28:10", "07:18 PM");
-        eveningTimes2.put("29:10", "07:17 PM");
-        eveningTimes2.put("30:10", "07:17 PM");
-        eveningTimes2.put("31:10", "07:17 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:10", "07:31 PM");
+        eveningTimes.put("02:10", "07:31 PM");
+        eveningTimes.put("03:10", "07:30 PM");
+        eveningTimes.put("04:10", "07:29 PM");
+        eveningTimes.put("05:10", "07:29 PM");
+        eveningTimes.put("06:10", "07:28 PM");
+        eveningTimes.put("07:10", "07:28 PM");
+        eveningTimes.put("08:10", "07:27 PM");
+        eveningTimes.put("09:10", "07:26 PM");
+        eveningTimes.put("10:10", "07:26 PM");
+        eveningTimes.put("11:10", "07:25 PM");
+        eveningTimes.put("12:10", "07:25 PM");
+        eveningTimes.put("13:10", "07:24 PM");
+        eveningTimes.put("14:10", "07:24 PM");
+        eveningTimes.put("15:10", "07:23 PM");
+        eveningTimes.put("16:10", "07:23 PM");
+        eveningTimes.put("17:10", "07:22 PM");
+        eveningTimes.put("18:10", "07:22 PM");
+        eveningTimes.put("19:10", "07:21 PM");
+        eveningTimes.put("20:10", "07:21 PM");
+        eveningTimes.put("21:10", "07:20 PM");
+        eveningTimes.put("22:10", "07:20 PM");
+        eveningTimes.put("23:10", "07:19 PM");
+        eveningTimes.put("24:10", "07:19 PM");
+        eveningTimes.put("25:10", "07:19 PM");
+        eveningTimes.put("26:10", "07:18 PM");
+        eveningTimes.put("27:10", "07:18 PM");
+        eveningTimes.put("28:10", "07:18 PM");
+        eveningTimes.put("29:10", "07:17 PM");
+        eveningTimes.put("30:10", "07:17 PM");
+        eveningTimes.put("31:10", "07:17 PM");
     }
 
 /**
@@ -9476,78 +9499,80 @@ public abstract class PrayerTimeTables50 {
     // ============================================================
 
     public static void fillTableDJan() {
+        Map<String, String> eveningTimes = afternoonTimes2;
         // Values are 12-hour "hh:mm AM" or "hh:mm PM" strings. The suffix is needed to tell
         // morning from evening, so any parsing has to read it. For example, 05:01 maps to "04:42
         // PM", which is 16:42. Each put replaces an earlier value for the same key, so calling
         // this method twice leaves the same 31 entries.
-        afternoonTimes2.put("01:01",  "04:40 PM");
-        afternoonTimes2.put("02:01",  "04:40 PM");
-        afternoonTimes2.put("03:01",  "04:41 PM");
-        afternoonTimes2.put("04:01",  "04:41 PM");
-        afternoonTimes2.put("05:01",  "04:42 PM");
-        afternoonTimes2.put("06:01",  "04:43 PM");
-        afternoonTimes2.put("07:01",  "04:43 PM");
-        afternoonTimes2.put("08:01",  "04:44 PM");
-        afternoonTimes2.put("09:01",  "04:44 PM");
-        afternoonTimes2.put("10:01",  "04:45 PM");
-        afternoonTimes2.put("11:01",  "04:45 PM");
-        afternoonTimes2.put("12:01",  "04:46 PM");
-        afternoonTimes2.put("13:01",  "04:47 PM");
-        afternoonTimes2.put("14:01",  "04:47 PM");
-        afternoonTimes2.put("15:01",  "04:48 PM");
-        afternoonTimes2.put("16:01",  "04:48 PM");
-        afternoonTimes2.put("17:01",  "04:49 PM");
-        afternoonTimes2.put("18:01",  "04:49 PM");
-        afternoonTimes2.put("19:01",  "04:50 PM");
-        afternoonTimes2.put("20:01",  "04:50 PM");
-        afternoonTimes2.put("21:01",  "04:51 PM");
-        afternoonTimes2.put("22:01",  "04:51 PM");
-        afternoonTimes2.put("23:01",  "04:52 PM");
-        afternoonTimes2.put("24:01",  "04:52 PM");
-        afternoonTimes2.put("25:01",  "04:53 PM");
-        afternoonTimes2.put("26:01",  "04:53 PM");
-        afternoonTimes2.put("27:01",  "04:53 PM");
-        afternoonTimes2.put("28:01",  "04:54 PM");
-        afternoonTimes2.put("29:01",  "04:54 PM");
-        afternoonTimes2.put("30:01",  "04:55 PM");
-        afternoonTimes2.put("31:01",  "04:55 PM");
+        eveningTimes.put("01:01",  "04:40 PM");
+        eveningTimes.put("02:01",  "04:40 PM");
+        eveningTimes.put("03:01",  "04:41 PM");
+        eveningTimes.put("04:01",  "04:41 PM");
+        eveningTimes.put("05:01",  "04:42 PM");
+        eveningTimes.put("06:01",  "04:43 PM");
+        eveningTimes.put("07:01",  "04:43 PM");
+        eveningTimes.put("08:01",  "04:44 PM");
+        eveningTimes.put("09:01",  "04:44 PM");
+        eveningTimes.put("10:01",  "04:45 PM");
+        eveningTimes.put("11:01",  "04:45 PM");
+        eveningTimes.put("12:01",  "04:46 PM");
+        eveningTimes.put("13:01",  "04:47 PM");
+        eveningTimes.put("14:01",  "04:47 PM");
+        eveningTimes.put("15:01",  "04:48 PM");
+        eveningTimes.put("16:01",  "04:48 PM");
+        eveningTimes.put("17:01",  "04:49 PM");
+        eveningTimes.put("18:01",  "04:49 PM");
+        eveningTimes.put("19:01",  "04:50 PM");
+        eveningTimes.put("20:01",  "04:50 PM");
+        eveningTimes.put("21:01",  "04:51 PM");
+        eveningTimes.put("22:01",  "04:51 PM");
+        eveningTimes.put("23:01",  "04:52 PM");
+        eveningTimes.put("24:01",  "04:52 PM");
+        eveningTimes.put("25:01",  "04:53 PM");
+        eveningTimes.put("26:01",  "04:53 PM");
+        eveningTimes.put("27:01",  "04:53 PM");
+        eveningTimes.put("28:01",  "04:54 PM");
+        eveningTimes.put("29:01",  "04:54 PM");
+        eveningTimes.put("30:01",  "04:55 PM");
+        eveningTimes.put("31:01",  "04:55 PM");
     }
 
     public static void fillTableEarlyAfternoonJan() {
+        Map<String, String> afternoonTimes = afternoonTimes4;
         // The values rise from "03:49 PM" to "04:02 PM" across January. The hour digit changes
         // partway, at "23:01", so a comparison of these times needs to handle the hour, not only
         // the minutes.
-        afternoonTimes4.put("01:01",  "03:49 PM");
-        afternoonTimes4.put("02:01",  "03:50 PM");
-        afternoonTimes4.put("03:01",  "03:50 PM");
-        afternoonTimes4.put("04:01",  "03:51 PM");
-        afternoonTimes4.put("05:01",  "03:51 PM");
-        afternoonTimes4.put("06:01",  "03:52 PM");
-        afternoonTimes4.put("07:01",  "03:52 PM");
-        afternoonTimes4.put("08:01",  "03:53 PM");
-        afternoonTimes4.put("09:01",  "03:53 PM");
-        afternoonTimes4.put("10:01",  "03:54 PM");
-        afternoonTimes4.put("11:01",  "03:54 PM");
-        afternoonTimes4.put("12:01",  "03:55 PM");
-        afternoonTimes4.put("13:01",  "03:55 PM");
-        afternoonTimes4.put("14:01",  "03:56 PM");
-        afternoonTimes4.put("15:01",  "03:56 PM");
-        afternoonTimes4.put("16:01",  "03:57 PM");
-        afternoonTimes4.put("17:01",  "03:57 PM");
-        afternoonTimes4.put("18:01",  "03:58 PM");
-        afternoonTimes4.put("19:01",  "03:58 PM");
-        afternoonTimes4.put("20:01",  "03:58 PM");
-        afternoonTimes4.put("21:01",  "03:59 PM");
-        afternoonTimes4.put("22:01",  "03:59 PM");
-        afternoonTimes4.put("23:01",  "04:00 PM");
-        afternoonTimes4.put("24:01",  "04:00 PM");
-        afternoonTimes4.put("25:01",  "04:00 PM");
-        afternoonTimes4.put("26:01",  "04:01 PM");
-        afternoonTimes4.put("27:01",  "04:01 PM");
-        afternoonTimes4.put("28:01",  "04:01 PM");
-        afternoonTimes4.put("29:01",  "04:01 PM");
-        afternoonTimes4.put("30:01",  "04:02 PM");
-        afternoonTimes4.put("31:01",  "04:02 PM");
+        afternoonTimes.put("01:01",  "03:49 PM");
+        afternoonTimes.put("02:01",  "03:50 PM");
+        afternoonTimes.put("03:01",  "03:50 PM");
+        afternoonTimes.put("04:01",  "03:51 PM");
+        afternoonTimes.put("05:01",  "03:51 PM");
+        afternoonTimes.put("06:01",  "03:52 PM");
+        afternoonTimes.put("07:01",  "03:52 PM");
+        afternoonTimes.put("08:01",  "03:53 PM");
+        afternoonTimes.put("09:01",  "03:53 PM");
+        afternoonTimes.put("10:01",  "03:54 PM");
+        afternoonTimes.put("11:01",  "03:54 PM");
+        afternoonTimes.put("12:01",  "03:55 PM");
+        afternoonTimes.put("13:01",  "03:55 PM");
+        afternoonTimes.put("14:01",  "03:56 PM");
+        afternoonTimes.put("15:01",  "03:56 PM");
+        afternoonTimes.put("16:01",  "03:57 PM");
+        afternoonTimes.put("17:01",  "03:57 PM");
+        afternoonTimes.put("18:01",  "03:58 PM");
+        afternoonTimes.put("19:01",  "03:58 PM");
+        afternoonTimes.put("20:01",  "03:58 PM");
+        afternoonTimes.put("21:01",  "03:59 PM");
+        afternoonTimes.put("22:01",  "03:59 PM");
+        afternoonTimes.put("23:01",  "04:00 PM");
+        afternoonTimes.put("24:01",  "04:00 PM");
+        afternoonTimes.put("25:01",  "04:00 PM");
+        afternoonTimes.put("26:01",  "04:01 PM");
+        afternoonTimes.put("27:01",  "04:01 PM");
+        afternoonTimes.put("28:01",  "04:01 PM");
+        afternoonTimes.put("29:01",  "04:01 PM");
+        afternoonTimes.put("30:01",  "04:02 PM");
+        afternoonTimes.put("31:01",  "04:02 PM");
     }
 
     public static void fillTableMorningJan() {
@@ -9627,39 +9652,40 @@ public abstract class PrayerTimeTables50 {
     }
 
     public static void fillTableLateEveningAug() {
+        Map nightTimes = dayTimesO;
         // These values decrease through the month, from "08:10 PM" on 01:08 to "07:52 PM" on
         // 31:08, an 18-minute change. All of them carry the PM suffix.
-        dayTimesO.put("01:08",  "08:10 PM");
-        dayTimesO.put("02:08",  "08:10 PM");
-        dayTimesO.put("03:08",  "08:09 PM");
-        dayTimesO.put("04:08",  "08:09 PM");
-        dayTimesO.put("05:08",  "08:08 PM");
-        dayTimesO.put("06:08",  "08:08 PM");
-        dayTimesO.put("07:08",  "08:07 PM");
-        dayTimesO.put("08:08",  "08:07 PM");
-        dayTimesO.put("09:08",  "08:06 PM");
-        dayTimesO.put("10:08",  "08:06 PM");
-        dayTimesO.put("11:08",  "08:05 PM");
-        dayTimesO.put("12:08",  "08:04 PM");
-        dayTimesO.put("13:08",  "08:04 PM");
-        dayTimesO.put("14:08",  "08:03 PM");
-        dayTimesO.put("15:08",  "08:03 PM");
-        dayTimesO.put("16:08",  "08:02 PM");
-        dayTimesO.put("17:08",  "08:01 PM");
-        dayTimesO.put("18:08",  "08:01 PM");
-        dayTimesO.put("19:08",  "08:00 PM");
-        dayTimesO.put("20:08",  "08:00 PM");
-        dayTimesO.put("21:08",  "07:59 PM");
-        dayTimesO.put("22:08",  "07:58 PM");
-        dayTimesO.put("23:08",  "07:58 PM");
-        dayTimesO.put("24:08",  "07:57 PM");
-        dayTimesO.put("25:08",  "07:56 PM");
-        dayTimesO.put("26:08",  "07:55 PM");
-        dayTimesO.put("27:08",  "07:55 PM");
-        dayTimesO.put("28:08",  "07:54 PM");
-        dayTimesO.put("29:08",  "07:53 PM");
-        dayTimesO.put("30:08",  "07:53 PM");
-        dayTimesO.put("31:08",  "07:52 PM");
+        nightTimes.put("01:08",  "08:10 PM");
+        nightTimes.put("02:08",  "08:10 PM");
+        nightTimes.put("03:08",  "08:09 PM");
+        nightTimes.put("04:08",  "08:09 PM");
+        nightTimes.put("05:08",  "08:08 PM");
+        nightTimes.put("06:08",  "08:08 PM");
+        nightTimes.put("07:08",  "08:07 PM");
+        nightTimes.put("08:08",  "08:07 PM");
+        nightTimes.put("09:08",  "08:06 PM");
+        nightTimes.put("10:08",  "08:06 PM");
+        nightTimes.put("11:08",  "08:05 PM");
+        nightTimes.put("12:08",  "08:04 PM");
+        nightTimes.put("13:08",  "08:04 PM");
+        nightTimes.put("14:08",  "08:03 PM");
+        nightTimes.put("15:08",  "08:03 PM");
+        nightTimes.put("16:08",  "08:02 PM");
+        nightTimes.put("17:08",  "08:01 PM");
+        nightTimes.put("18:08",  "08:01 PM");
+        nightTimes.put("19:08",  "08:00 PM");
+        nightTimes.put("20:08",  "08:00 PM");
+        nightTimes.put("21:08",  "07:59 PM");
+        nightTimes.put("22:08",  "07:58 PM");
+        nightTimes.put("23:08",  "07:58 PM");
+        nightTimes.put("24:08",  "07:57 PM");
+        nightTimes.put("25:08",  "07:56 PM");
+        nightTimes.put("26:08",  "07:55 PM");
+        nightTimes.put("27:08",  "07:55 PM");
+        nightTimes.put("28:08",  "07:54 PM");
+        nightTimes.put("29:08",  "07:53 PM");
+        nightTimes.put("30:08",  "07:53 PM");
+        nightTimes.put("31:08",  "07:52 PM");
     }
 
 
@@ -9712,73 +9738,75 @@ public abstract class PrayerTimeTables50 {
     // ============================================================
 
     public static void fillTableDJul() {
+        Map<String, String> eveningTimes = afternoonTimes2;
         // The values stay between "05:05 PM" and "05:09 PM" for all of July.
-        afternoonTimes2.put("01:07",  "05:08 PM");
-        afternoonTimes2.put("02:07",  "05:08 PM");
-        afternoonTimes2.put("03:07",  "05:08 PM");
-        afternoonTimes2.put("04:07",  "05:09 PM");
-        afternoonTimes2.put("05:07",  "05:09 PM");
-        afternoonTimes2.put("06:07",  "05:09 PM");
-        afternoonTimes2.put("07:07",  "05:09 PM");
-        afternoonTimes2.put("08:07",  "05:09 PM");
-        afternoonTimes2.put("09:07",  "05:09 PM");
-        afternoonTimes2.put("10:07",  "05:09 PM");
-        afternoonTimes2.put("11:07",  "05:09 PM");
-        afternoonTimes2.put("12:07",  "05:09 PM");
-        afternoonTimes2.put("13:07",  "05:09 PM");
-        afternoonTimes2.put("14:07",  "05:09 PM");
-        afternoonTimes2.put("15:07",  "05:09 PM");
-        afternoonTimes2.put("16:07",  "05:08 PM");
-        afternoonTimes2.put("17:07",  "05:08 PM");
-        afternoonTimes2.put("18:07",  "05:08 PM");
-        afternoonTimes2.put("19:07",  "05:08 PM");
-        afternoonTimes2.put("20:07",  "05:08 PM");
-        afternoonTimes2.put("21:07",  "05:08 PM");
-        afternoonTimes2.put("22:07",  "05:08 PM");
-        afternoonTimes2.put("23:07",  "05:07 PM");
-        afternoonTimes2.put("24:07",  "05:07 PM");
-        afternoonTimes2.put("25:07",  "05:07 PM");
-        afternoonTimes2.put("26:07",  "05:07 PM");
-        afternoonTimes2.put("27:07",  "05:06 PM");
-        afternoonTimes2.put("28:07",  "05:06 PM");
-        afternoonTimes2.put("29:07",  "05:06 PM");
-        afternoonTimes2.put("30:07",  "05:06 PM");
-        afternoonTimes2.put("31:07",  "05:05 PM");
+        eveningTimes.put("01:07",  "05:08 PM");
+        eveningTimes.put("02:07",  "05:08 PM");
+        eveningTimes.put("03:07",  "05:08 PM");
+        eveningTimes.put("04:07",  "05:09 PM");
+        eveningTimes.put("05:07",  "05:09 PM");
+        eveningTimes.put("06:07",  "05:09 PM");
+        eveningTimes.put("07:07",  "05:09 PM");
+        eveningTimes.put("08:07",  "05:09 PM");
+        eveningTimes.put("09:07",  "05:09 PM");
+        eveningTimes.put("10:07",  "05:09 PM");
+        eveningTimes.put("11:07",  "05:09 PM");
+        eveningTimes.put("12:07",  "05:09 PM");
+        eveningTimes.put("13:07",  "05:09 PM");
+        eveningTimes.put("14:07",  "05:09 PM");
+        eveningTimes.put("15:07",  "05:09 PM");
+        eveningTimes.put("16:07",  "05:08 PM");
+        eveningTimes.put("17:07",  "05:08 PM");
+        eveningTimes.put("18:07",  "05:08 PM");
+        eveningTimes.put("19:07",  "05:08 PM");
+        eveningTimes.put("20:07",  "05:08 PM");
+        eveningTimes.put("21:07",  "05:08 PM");
+        eveningTimes.put("22:07",  "05:08 PM");
+        eveningTimes.put("23:07",  "05:07 PM");
+        eveningTimes.put("24:07",  "05:07 PM");
+        eveningTimes.put("25:07",  "05:07 PM");
+        eveningTimes.put("26:07",  "05:07 PM");
+        eveningTimes.put("27:07",  "05:06 PM");
+        eveningTimes.put("28:07",  "05:06 PM");
+        eveningTimes.put("29:07",  "05:06 PM");
+        eveningTimes.put("30:07",  "05:06 PM");
+        eveningTimes.put("31:07",  "05:05 PM");
     }
 
     public static void fillTableEarlyAfternoonJul() {
+        Map<String, String> afternoonTimes = afternoonTimes4;
         // The values fall from "03:59 PM" to "03:53 PM" across July.
-        afternoonTimes4.put("01:07",  "03:59 PM");
-        afternoonTimes4.put("02:07",  "03:59 PM");
-        afternoonTimes4.put("03:07",  "03:59 PM");
-        afternoonTimes4.put("04:07",  "03:59 PM");
-        afternoonTimes4.put("05:07",  "03:59 PM");
-        afternoonTimes4.put("06:07",  "03:59 PM");
-        afternoonTimes4.put("07:07",  "03:59 PM");
-        afternoonTimes4.put("08:07",  "03:59 PM");
-        afternoonTimes4.put("09:07",  "03:59 PM");
-        afternoonTimes4.put("10:07",  "03:59 PM");
-        afternoonTimes4.put("11:07",  "03:59 PM");
-        afternoonTimes4.put("12:07",  "03:59 PM");
-        afternoonTimes4.put("13:07",  "03:59 PM");
-        afternoonTimes4.put("14:07",  "03:59 PM");
-        afternoonTimes4.put("15:07",  "03:58 PM");
-        afternoonTimes4.put("16:07",  "03:58 PM");
-        afternoonTimes4.put("17:07",  "03:58 PM");
-        afternoonTimes4.put("18:07",  "03:58 PM");
-        afternoonTimes4.put("19:07",  "03:58 PM");
-        afternoonTimes4.put("20:07",  "03:57 PM");
-        afternoonTimes4.put("21:07",  "03:57 PM");
-        afternoonTimes4.put("22:07",  "03:57 PM");
-        afternoonTimes4.put("23:07",  "03:56 PM");
-        afternoonTimes4.put("24:07",  "03:56 PM");
-        afternoonTimes4.put("25:07",  "03:56 PM");
-        afternoonTimes4.put("26:07",  "03:55 PM");
-        afternoonTimes4.put("27:07",  "03:55 PM");
-        afternoonTimes4.put("28:07",  "03:54 PM");
-        afternoonTimes4.put("29:07",  "03:54 PM");
-        afternoonTimes4.put("30:07",  "03:54 PM");
-        afternoonTimes4.put("31:07",  "03:53 PM");
+        afternoonTimes.put("01:07",  "03:59 PM");
+        afternoonTimes.put("02:07",  "03:59 PM");
+        afternoonTimes.put("03:07",  "03:59 PM");
+        afternoonTimes.put("04:07",  "03:59 PM");
+        afternoonTimes.put("05:07",  "03:59 PM");
+        afternoonTimes.put("06:07",  "03:59 PM");
+        afternoonTimes.put("07:07",  "03:59 PM");
+        afternoonTimes.put("08:07",  "03:59 PM");
+        afternoonTimes.put("09:07",  "03:59 PM");
+        afternoonTimes.put("10:07",  "03:59 PM");
+        afternoonTimes.put("11:07",  "03:59 PM");
+        afternoonTimes.put("12:07",  "03:59 PM");
+        afternoonTimes.put("13:07",  "03:59 PM");
+        afternoonTimes.put("14:07",  "03:59 PM");
+        afternoonTimes.put("15:07",  "03:58 PM");
+        afternoonTimes.put("16:07",  "03:58 PM");
+        afternoonTimes.put("17:07",  "03:58 PM");
+        afternoonTimes.put("18:07",  "03:58 PM");
+        afternoonTimes.put("19:07",  "03:58 PM");
+        afternoonTimes.put("20:07",  "03:57 PM");
+        afternoonTimes.put("21:07",  "03:57 PM");
+        afternoonTimes.put("22:07",  "03:57 PM");
+        afternoonTimes.put("23:07",  "03:56 PM");
+        afternoonTimes.put("24:07",  "03:56 PM");
+        afternoonTimes.put("25:07",  "03:56 PM");
+        afternoonTimes.put("26:07",  "03:55 PM");
+        afternoonTimes.put("27:07",  "03:55 PM");
+        afternoonTimes.put("28:07",  "03:54 PM");
+        afternoonTimes.put("29:07",  "03:54 PM");
+        afternoonTimes.put("30:07",  "03:54 PM");
+        afternoonTimes.put("31:07",  "03:53 PM");
     }
 
     public static void fillTableMorningJul() {
@@ -9859,39 +9887,40 @@ public abstract class PrayerTimeTables50 {
     }
 
     public static void fillTableLateEveningDec() {
+        Map nightTimes = dayTimesO;
         // These values increase from "07:17 PM" on 01:12 to "07:30 PM" on 31:12, a 13-minute
         // change across the month.
-        dayTimesO.put("01:12",  "07:17 PM");
-        dayTimesO.put("02:12",  "07:17 PM");
-        dayTimesO.put("03:12",  "07:17 PM");
-        dayTimesO.put("04:12",  "07:18 PM");
-        dayTimesO.put("05:12",  "07:18 PM");
-        dayTimesO.put("06:12",  "07:18 PM");
-        dayTimesO.put("07:12",  "07:19 PM");
-        dayTimesO.put("08:12",  "07:19 PM");
-        dayTimesO.put("09:12",  "07:20 PM");
-        dayTimesO.put("10:12",  "07:20 PM");
-        dayTimesO.put("11:12",  "07:20 PM");
-        dayTimesO.put("12:12",  "07:21 PM");
-        dayTimesO.put("13:12",  "07:21 PM");
-        dayTimesO.put("14:12",  "07:22 PM");
-        dayTimesO.put("15:12",  "07:22 PM");
-        dayTimesO.put("16:12",  "07:23 PM");
-        dayTimesO.put("17:12",  "07:23 PM");
-        dayTimesO.put("18:12",  "07:24 PM");
-        dayTimesO.put("19:12",  "07:24 PM");
-        dayTimesO.put("20:12",  "07:25 PM");
-        dayTimesO.put("21:12",  "07:25 PM");
-        dayTimesO.put("22:12",  "07:26 PM");
-        dayTimesO.put("23:12",  "07:26 PM");
-        dayTimesO.put("24:12",  "07:27 PM");
-        dayTimesO.put("25:12",  "07:27 PM");
-        dayTimesO.put("26:12",  "07:28 PM");
-        dayTimesO.put("27:12",  "07:28 PM");
-        dayTimesO.put("28:12",  "07:29 PM");
-        dayTimesO.put("29:12",  "07:29 PM");
-        dayTimesO.put("30:12",  "07:30 PM");
-        dayTimesO.put("31:12",  "07:30 PM");
+        nightTimes.put("01:12",  "07:17 PM");
+        nightTimes.put("02:12",  "07:17 PM");
+        nightTimes.put("03:12",  "07:17 PM");
+        nightTimes.put("04:12",  "07:18 PM");
+        nightTimes.put("05:12",  "07:18 PM");
+        nightTimes.put("06:12",  "07:18 PM");
+        nightTimes.put("07:12",  "07:19 PM");
+        nightTimes.put("08:12",  "07:19 PM");
+        nightTimes.put("09:12",  "07:20 PM");
+        nightTimes.put("10:12",  "07:20 PM");
+        nightTimes.put("11:12",  "07:20 PM");
+        nightTimes.put("12:12",  "07:21 PM");
+        nightTimes.put("13:12",  "07:21 PM");
+        nightTimes.put("14:12",  "07:22 PM");
+        nightTimes.put("15:12",  "07:22 PM");
+        nightTimes.put("16:12",  "07:23 PM");
+        nightTimes.put("17:12",  "07:23 PM");
+        nightTimes.put("18:12",  "07:24 PM");
+        nightTimes.put("19:12",  "07:24 PM");
+        nightTimes.put("20:12",  "07:25 PM");
+        nightTimes.put("21:12",  "07:25 PM");
+        nightTimes.put("22:12",  "07:26 PM");
+        nightTimes.put("23:12",  "07:26 PM");
+        nightTimes.put("24:12",  "07:27 PM");
+        nightTimes.put("25:12",  "07:27 PM");
+        nightTimes.put("26:12",  "07:28 PM");
+        nightTimes.put("27:12",  "07:28 PM");
+        nightTimes.put("28:12",  "07:29 PM");
+        nightTimes.put("29:12",  "07:29 PM");
+        nightTimes.put("30:12",  "07:30 PM");
+        nightTimes.put("31:12",  "07:30 PM");
     }
 
 
@@ -9923,76 +9952,78 @@ public abstract class PrayerTimeTables50 {
     // ============================================================
 
     public static void fillTableDJun() {
+        Map<String, String> eveningTimes = afternoonTimes2;
         // The values rise from "05:01 PM" to "05:08 PM" across June. The last value, "05:08 PM",
         // equals the first July value.
-        afternoonTimes2.put("01:06",  "05:01 PM");
-        afternoonTimes2.put("02:06",  "05:02 PM");
-        afternoonTimes2.put("03:06",  "05:02 PM");
-        afternoonTimes2.put("04:06",  "05:02 PM");
-        afternoonTimes2.put("05:06",  "05:03 PM");
-        afternoonTimes2.put("06:06",  "05:03 PM");
-        afternoonTimes2.put("07:06",  "05:03 PM");
-        afternoonTimes2.put("08:06",  "05:03 PM");
-        afternoonTimes2.put("09:06",  "05:04 PM");
-        afternoonTimes2.put("10:06",  "05:04 PM");
-        afternoonTimes2.put("11:06",  "05:04 PM");
-        afternoonTimes2.put("12:06",  "05:04 PM");
-        afternoonTimes2.put("13:06",  "05:05 PM");
-        afternoonTimes2.put("14:06",  "05:05 PM");
-        afternoonTimes2.put("15:06",  "05:05 PM");
-        afternoonTimes2.put("16:06",  "05:06 PM");
-        afternoonTimes2.put("17:06",  "05:06 PM");
-        afternoonTimes2.put("18:06",  "05:06 PM");
-        afternoonTimes2.put("19:06",  "05:06 PM");
-        afternoonTimes2.put("20:06",  "05:06 PM");
-        afternoonTimes2.put("21:06",  "05:07 PM");
-        afternoonTimes2.put("22:06",  "05:07 PM");
-        afternoonTimes2.put("23:06",  "05:07 PM");
-        afternoonTimes2.put("24:06",  "05:07 PM");
-        afternoonTimes2.put("25:06",  "05:07 PM");
-        afternoonTimes2.put("26:06",  "05:08 PM");
-        afternoonTimes2.put("27:06",  "05:08 PM");
-        afternoonTimes2.put("28:06",  "05:08 PM");
-        afternoonTimes2.put("29:06",  "05:08 PM");
+        eveningTimes.put("01:06",  "05:01 PM");
+        eveningTimes.put("02:06",  "05:02 PM");
+        eveningTimes.put("03:06",  "05:02 PM");
+        eveningTimes.put("04:06",  "05:02 PM");
+        eveningTimes.put("05:06",  "05:03 PM");
+        eveningTimes.put("06:06",  "05:03 PM");
+        eveningTimes.put("07:06",  "05:03 PM");
+        eveningTimes.put("08:06",  "05:03 PM");
+        eveningTimes.put("09:06",  "05:04 PM");
+        eveningTimes.put("10:06",  "05:04 PM");
+        eveningTimes.put("11:06",  "05:04 PM");
+        eveningTimes.put("12:06",  "05:04 PM");
+        eveningTimes.put("13:06",  "05:05 PM");
+        eveningTimes.put("14:06",  "05:05 PM");
+        eveningTimes.put("15:06",  "05:05 PM");
+        eveningTimes.put("16:06",  "05:06 PM");
+        eveningTimes.put("17:06",  "05:06 PM");
+        eveningTimes.put("18:06",  "05:06 PM");
+        eveningTimes.put("19:06",  "05:06 PM");
+        eveningTimes.put("20:06",  "05:06 PM");
+        eveningTimes.put("21:06",  "05:07 PM");
+        eveningTimes.put("22:06",  "05:07 PM");
+        eveningTimes.put("23:06",  "05:07 PM");
+        eveningTimes.put("24:06",  "05:07 PM");
+        eveningTimes.put("25:06",  "05:07 PM");
+        eveningTimes.put("26:06",  "05:08 PM");
+        eveningTimes.put("27:06",  "05:08 PM");
+        eveningTimes.put("28:06",  "05:08 PM");
+        eveningTimes.put("29:06",  "05:08 PM");
         // June has 30 days, so this table stops at "30:06" and holds no "31:06" key. A lookup for
         // "31:06" returns null.
-        afternoonTimes2.put("30:06",  "05:08 PM");
+        eveningTimes.put("30:06",  "05:08 PM");
     }
 
     public static void fillTableEarlyAfternoonJun() {
+        Map<String, String> afternoonTimes = afternoonTimes4;
         // The values rise from "03:52 PM" to "03:59 PM" across June, and continue into the July
         // table, which starts at "03:59 PM".
-        afternoonTimes4.put("01:06",  "03:52 PM");
-        afternoonTimes4.put("02:06",  "03:52 PM");
-        afternoonTimes4.put("03:06",  "03:52 PM");
-        afternoonTimes4.put("04:06",  "03:53 PM");
-        afternoonTimes4.put("05:06",  "03:53 PM");
-        afternoonTimes4.put("06:06",  "03:53 PM");
-        afternoonTimes4.put("07:06",  "03:54 PM");
-        afternoonTimes4.put("08:06",  "03:54 PM");
-        afternoonTimes4.put("09:06",  "03:54 PM");
-        afternoonTimes4.put("10:06",  "03:55 PM");
-        afternoonTimes4.put("11:06",  "03:55 PM");
-        afternoonTimes4.put("12:06",  "03:55 PM");
-        afternoonTimes4.put("13:06",  "03:56 PM");
-        afternoonTimes4.put("14:06",  "03:56 PM");
-        afternoonTimes4.put("15:06",  "03:56 PM");
-        afternoonTimes4.put("16:06",  "03:56 PM");
-        afternoonTimes4.put("17:06",  "03:57 PM");
-        afternoonTimes4.put("18:06",  "03:57 PM");
-        afternoonTimes4.put("19:06",  "03:57 PM");
-        afternoonTimes4.put("20:06",  "03:57 PM");
-        afternoonTimes4.put("21:06",  "03:58 PM");
-        afternoonTimes4.put("22:06",  "03:58 PM");
-        afternoonTimes4.put("23:06",  "03:58 PM");
-        afternoonTimes4.put("24:06",  "03:58 PM");
-        afternoonTimes4.put("25:06",  "03:58 PM");
-        afternoonTimes4.put("26:06",  "03:59 PM");
-        afternoonTimes4.put("27:06",  "03:59 PM");
-        afternoonTimes4.put("28:06",  "03:59 PM");
-        afternoonTimes4.put("29:06",  "03:59 PM");
+        afternoonTimes.put("01:06",  "03:52 PM");
+        afternoonTimes.put("02:06",  "03:52 PM");
+        afternoonTimes.put("03:06",  "03:52 PM");
+        afternoonTimes.put("04:06",  "03:53 PM");
+        afternoonTimes.put("05:06",  "03:53 PM");
+        afternoonTimes.put("06:06",  "03:53 PM");
+        afternoonTimes.put("07:06",  "03:54 PM");
+        afternoonTimes.put("08:06",  "03:54 PM");
+        afternoonTimes.put("09:06",  "03:54 PM");
+        afternoonTimes.put("10:06",  "03:55 PM");
+        afternoonTimes.put("11:06",  "03:55 PM");
+        afternoonTimes.put("12:06",  "03:55 PM");
+        afternoonTimes.put("13:06",  "03:56 PM");
+        afternoonTimes.put("14:06",  "03:56 PM");
+        afternoonTimes.put("15:06",  "03:56 PM");
+        afternoonTimes.put("16:06",  "03:56 PM");
+        afternoonTimes.put("17:06",  "03:57 PM");
+        afternoonTimes.put("18:06",  "03:57 PM");
+        afternoonTimes.put("19:06",  "03:57 PM");
+        afternoonTimes.put("20:06",  "03:57 PM");
+        afternoonTimes.put("21:06",  "03:58 PM");
+        afternoonTimes.put("22:06",  "03:58 PM");
+        afternoonTimes.put("23:06",  "03:58 PM");
+        afternoonTimes.put("24:06",  "03:58 PM");
+        afternoonTimes.put("25:06",  "03:58 PM");
+        afternoonTimes.put("26:06",  "03:59 PM");
+        afternoonTimes.put("27:06",  "03:59 PM");
+        afternoonTimes.put("28:06",  "03:59 PM");
+        afternoonTimes.put("29:06",  "03:59 PM");
         // This table ends at "30:06", the same as the other June tables.
-        afternoonTimes4.put("30:06",  "03:59 PM");
+        afternoonTimes.put("30:06",  "03:59 PM");
     }
 
     public static void fillTableMorningJun() {
@@ -10071,39 +10102,40 @@ public abstract class PrayerTimeTables50 {
     }
 
     public static void fillTableLateEveningFeb() {
+        Map nightTimes = dayTimesO;
         // The values move from "07:44 PM" to "07:49 PM" and never go down from one day to the
         // next.
-        dayTimesO.put("01:02",  "07:44 PM");
-        dayTimesO.put("02:02",  "07:44 PM");
-        dayTimesO.put("03:02",  "07:44 PM");
-        dayTimesO.put("04:02",  "07:45 PM");
-        dayTimesO.put("05:02",  "07:45 PM");
-        dayTimesO.put("06:02",  "07:45 PM");
-        dayTimesO.put("07:02",  "07:45 PM");
-        dayTimesO.put("08:02",  "07:46 PM");
-        dayTimesO.put("09:02",  "07:46 PM");
-        dayTimesO.put("10:02",  "07:46 PM");
-        dayTimesO.put("11:02",  "07:46 PM");
-        dayTimesO.put("12:02",  "07:46 PM");
-        dayTimesO.put("13:02",  "07:47 PM");
-        dayTimesO.put("14:02",  "07:47 PM");
-        dayTimesO.put("15:02",  "07:47 PM");
-        dayTimesO.put("16:02",  "07:47 PM");
-        dayTimesO.put("17:02",  "07:47 PM");
-        dayTimesO.put("18:02",  "07:47 PM");
-        dayTimesO.put("19:02",  "07:48 PM");
-        dayTimesO.put("20:02",  "07:48 PM");
-        dayTimesO.put("21:02",  "07:48 PM");
-        dayTimesO.put("22:02",  "07:48 PM");
-        dayTimesO.put("23:02",  "07:48 PM");
-        dayTimesO.put("24:02",  "07:48 PM");
-        dayTimesO.put("25:02",  "07:48 PM");
-        dayTimesO.put("26:02",  "07:48 PM");
-        dayTimesO.put("27:02",  "07:49 PM");
-        dayTimesO.put("28:02",  "07:49 PM");
+        nightTimes.put("01:02",  "07:44 PM");
+        nightTimes.put("02:02",  "07:44 PM");
+        nightTimes.put("03:02",  "07:44 PM");
+        nightTimes.put("04:02",  "07:45 PM");
+        nightTimes.put("05:02",  "07:45 PM");
+        nightTimes.put("06:02",  "07:45 PM");
+        nightTimes.put("07:02",  "07:45 PM");
+        nightTimes.put("08:02",  "07:46 PM");
+        nightTimes.put("09:02",  "07:46 PM");
+        nightTimes.put("10:02",  "07:46 PM");
+        nightTimes.put("11:02",  "07:46 PM");
+        nightTimes.put("12:02",  "07:46 PM");
+        nightTimes.put("13:02",  "07:47 PM");
+        nightTimes.put("14:02",  "07:47 PM");
+        nightTimes.put("15:02",  "07:47 PM");
+        nightTimes.put("16:02",  "07:47 PM");
+        nightTimes.put("17:02",  "07:47 PM");
+        nightTimes.put("18:02",  "07:47 PM");
+        nightTimes.put("19:02",  "07:48 PM");
+        nightTimes.put("20:02",  "07:48 PM");
+        nightTimes.put("21:02",  "07:48 PM");
+        nightTimes.put("22:02",  "07:48 PM");
+        nightTimes.put("23:02",  "07:48 PM");
+        nightTimes.put("24:02",  "07:48 PM");
+        nightTimes.put("25:02",  "07:48 PM");
+        nightTimes.put("26:02",  "07:48 PM");
+        nightTimes.put("27:02",  "07:49 PM");
+        nightTimes.put("28:02",  "07:49 PM");
         // As in the other February table, "29:02" is present so that leap-day lookups return a
         // value rather than null.
-        dayTimesO.put("29:02",  "07:49 PM");
+        nightTimes.put("29:02",  "07:49 PM");
     }
 
 // Each table maps a "dd:MM" date key to a time of day such as "06:24 AM".

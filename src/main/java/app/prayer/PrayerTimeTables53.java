@@ -678,37 +678,38 @@ public abstract class PrayerTimeTables53 {
      * PM to 04:37 PM.
      */
     public static void loadAfternoonDecember() {
-        asrTimes.put("01:12", "04:24 PM");
-        asrTimes.put("02:12", "04:25 PM");
-        asrTimes.put("03:12", "04:25 PM");
-        asrTimes.put("04:12", "04:25 PM");
-        asrTimes.put("05:12", "04:26 PM");
-        asrTimes.put("06:12", "04:26 PM");
-        asrTimes.put("07:12", "04:26 PM");
-        asrTimes.put("08:12", "04:26 PM");
-        asrTimes.put("09:12", "04:27 PM");
-        asrTimes.put("10:12", "04:27 PM");
-        asrTimes.put("11:12", "04:28 PM");
-        asrTimes.put("12:12", "04:28 PM");
-        asrTimes.put("13:12", "04:28 PM");
-        asrTimes.put("14:12", "04:29 PM");
-        asrTimes.put("15:12", "04:29 PM");
-        asrTimes.put("16:12", "04:30 PM");
-        asrTimes.put("17:12", "04:30 PM");
-        asrTimes.put("18:12", "04:31 PM");
-        asrTimes.put("19:12", "04:31 PM");
-        asrTimes.put("20:12", "04:32 PM");
-        asrTimes.put("21:12", "04:32 PM");
-        asrTimes.put("22:12", "04:33 PM");
-        asrTimes.put("23:12", "04:33 PM");
-        asrTimes.put("24:12", "04:34 PM");
-        asrTimes.put("25:12", "04:34 PM");
-        asrTimes.put("26:12", "04:35 PM");
-        asrTimes.put("27:12", "04:35 PM");
-        asrTimes.put("28:12", "04:36 PM");
-        asrTimes.put("29:12", "04:36 PM");
-        asrTimes.put("30:12", "04:37 PM");
-        asrTimes.put("31:12", "04:37 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:12", "04:24 PM");
+        afternoonTimes.put("02:12", "04:25 PM");
+        afternoonTimes.put("03:12", "04:25 PM");
+        afternoonTimes.put("04:12", "04:25 PM");
+        afternoonTimes.put("05:12", "04:26 PM");
+        afternoonTimes.put("06:12", "04:26 PM");
+        afternoonTimes.put("07:12", "04:26 PM");
+        afternoonTimes.put("08:12", "04:26 PM");
+        afternoonTimes.put("09:12", "04:27 PM");
+        afternoonTimes.put("10:12", "04:27 PM");
+        afternoonTimes.put("11:12", "04:28 PM");
+        afternoonTimes.put("12:12", "04:28 PM");
+        afternoonTimes.put("13:12", "04:28 PM");
+        afternoonTimes.put("14:12", "04:29 PM");
+        afternoonTimes.put("15:12", "04:29 PM");
+        afternoonTimes.put("16:12", "04:30 PM");
+        afternoonTimes.put("17:12", "04:30 PM");
+        afternoonTimes.put("18:12", "04:31 PM");
+        afternoonTimes.put("19:12", "04:31 PM");
+        afternoonTimes.put("20:12", "04:32 PM");
+        afternoonTimes.put("21:12", "04:32 PM");
+        afternoonTimes.put("22:12", "04:33 PM");
+        afternoonTimes.put("23:12", "04:33 PM");
+        afternoonTimes.put("24:12", "04:34 PM");
+        afternoonTimes.put("25:12", "04:34 PM");
+        afternoonTimes.put("26:12", "04:35 PM");
+        afternoonTimes.put("27:12", "04:35 PM");
+        afternoonTimes.put("28:12", "04:36 PM");
+        afternoonTimes.put("29:12", "04:36 PM");
+        afternoonTimes.put("30:12", "04:37 PM");
+        afternoonTimes.put("31:12", "04:37 PM");
     }
 
     /**
@@ -867,36 +868,37 @@ public abstract class PrayerTimeTables53 {
      * years the entry is simply never looked up.
      */
     public static void loadAfternoonFebruary() {
-        asrTimes.put("01:02", "04:54 PM");
-        asrTimes.put("02:02", "04:54 PM");
-        asrTimes.put("03:02", "04:54 PM");
-        asrTimes.put("04:02", "04:55 PM");
-        asrTimes.put("05:02", "04:55 PM");
-        asrTimes.put("06:02", "04:55 PM");
-        asrTimes.put("07:02", "04:56 PM");
-        asrTimes.put("08:02", "04:56 PM");
-        asrTimes.put("09:02", "04:56 PM");
-        asrTimes.put("10:02", "04:56 PM");
-        asrTimes.put("11:02", "04:57 PM");
-        asrTimes.put("12:02", "04:57 PM");
-        asrTimes.put("13:02", "04:57 PM");
-        asrTimes.put("14:02", "04:57 PM");
-        asrTimes.put("15:02", "04:58 PM");
-        asrTimes.put("16:02", "04:58 PM");
-        asrTimes.put("17:02", "04:58 PM");
-        asrTimes.put("18:02", "04:58 PM");
-        asrTimes.put("19:02", "04:58 PM");
-        asrTimes.put("20:02", "04:58 PM");
-        asrTimes.put("21:02", "04:58 PM");
-        asrTimes.put("22:02", "04:58 PM");
-        asrTimes.put("23:02", "04:59 PM");
-        asrTimes.put("24:02", "04:59 PM");
-        asrTimes.put("25:02", "04:59 PM");
-        asrTimes.put("26:02", "04:59 PM");
-        asrTimes.put("27:02", "04:59 PM");
-        asrTimes.put("28:02", "04:59 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:02", "04:54 PM");
+        afternoonTimes.put("02:02", "04:54 PM");
+        afternoonTimes.put("03:02", "04:54 PM");
+        afternoonTimes.put("04:02", "04:55 PM");
+        afternoonTimes.put("05:02", "04:55 PM");
+        afternoonTimes.put("06:02", "04:55 PM");
+        afternoonTimes.put("07:02", "04:56 PM");
+        afternoonTimes.put("08:02", "04:56 PM");
+        afternoonTimes.put("09:02", "04:56 PM");
+        afternoonTimes.put("10:02", "04:56 PM");
+        afternoonTimes.put("11:02", "04:57 PM");
+        afternoonTimes.put("12:02", "04:57 PM");
+        afternoonTimes.put("13:02", "04:57 PM");
+        afternoonTimes.put("14:02", "04:57 PM");
+        afternoonTimes.put("15:02", "04:58 PM");
+        afternoonTimes.put("16:02", "04:58 PM");
+        afternoonTimes.put("17:02", "04:58 PM");
+        afternoonTimes.put("18:02", "04:58 PM");
+        afternoonTimes.put("19:02", "04:58 PM");
+        afternoonTimes.put("20:02", "04:58 PM");
+        afternoonTimes.put("21:02", "04:58 PM");
+        afternoonTimes.put("22:02", "04:58 PM");
+        afternoonTimes.put("23:02", "04:59 PM");
+        afternoonTimes.put("24:02", "04:59 PM");
+        afternoonTimes.put("25:02", "04:59 PM");
+        afternoonTimes.put("26:02", "04:59 PM");
+        afternoonTimes.put("27:02", "04:59 PM");
+        afternoonTimes.put("28:02", "04:59 PM");
         // The 29th repeats the 28th's 04:59 PM, so the leap day needs no special handling.
-        asrTimes.put("29:02", "04:59 PM");
+        afternoonTimes.put("29:02", "04:59 PM");
     }
 
     /**
@@ -1015,36 +1017,37 @@ public abstract class PrayerTimeTables53 {
      * February afternoon values, so they sort into a different part of the day.
      */
     public static void loadDuskApril() {
-        duskTimes.put("01:04", "06:41 PM");
-        duskTimes.put("02:04", "06:41 PM");
-        duskTimes.put("03:04", "06:41 PM");
-        duskTimes.put("04:04", "06:41 PM");
-        duskTimes.put("05:04", "06:41 PM");
-        duskTimes.put("06:04", "06:41 PM");
-        duskTimes.put("07:04", "06:41 PM");
-        duskTimes.put("08:04", "06:41 PM");
-        duskTimes.put("09:04", "06:41 PM");
-        duskTimes.put("10:04", "06:41 PM");
-        duskTimes.put("11:04", "06:41 PM");
-        duskTimes.put("12:04", "06:41 PM");
-        duskTimes.put("13:04", "06:42 PM");
-        duskTimes.put("14:04", "06:42 PM");
-        duskTimes.put("15:04", "06:42 PM");
-        duskTimes.put("16:04", "06:42 PM");
-        duskTimes.put("17:04", "06:42 PM");
-        duskTimes.put("18:04", "06:42 PM");
-        duskTimes.put("19:04", "06:42 PM");
-        duskTimes.put("20:04", "06:42 PM");
-        duskTimes.put("21:04", "06:42 PM");
-        duskTimes.put("22:04", "06:43 PM");
-        duskTimes.put("23:04", "06:43 PM");
-        duskTimes.put("24:04", "06:43 PM");
-        duskTimes.put("25:04", "06:43 PM");
-        duskTimes.put("26:04", "06:43 PM");
-        duskTimes.put("27:04", "06:43 PM");
-        duskTimes.put("28:04", "06:43 PM");
-        duskTimes.put("29:04", "06:44 PM");
-        duskTimes.put("30:04", "06:44 PM");
+        Map asrTimes = duskTimes;
+        asrTimes.put("01:04", "06:41 PM");
+        asrTimes.put("02:04", "06:41 PM");
+        asrTimes.put("03:04", "06:41 PM");
+        asrTimes.put("04:04", "06:41 PM");
+        asrTimes.put("05:04", "06:41 PM");
+        asrTimes.put("06:04", "06:41 PM");
+        asrTimes.put("07:04", "06:41 PM");
+        asrTimes.put("08:04", "06:41 PM");
+        asrTimes.put("09:04", "06:41 PM");
+        asrTimes.put("10:04", "06:41 PM");
+        asrTimes.put("11:04", "06:41 PM");
+        asrTimes.put("12:04", "06:41 PM");
+        asrTimes.put("13:04", "06:42 PM");
+        asrTimes.put("14:04", "06:42 PM");
+        asrTimes.put("15:04", "06:42 PM");
+        asrTimes.put("16:04", "06:42 PM");
+        asrTimes.put("17:04", "06:42 PM");
+        asrTimes.put("18:04", "06:42 PM");
+        asrTimes.put("19:04", "06:42 PM");
+        asrTimes.put("20:04", "06:42 PM");
+        asrTimes.put("21:04", "06:42 PM");
+        asrTimes.put("22:04", "06:43 PM");
+        asrTimes.put("23:04", "06:43 PM");
+        asrTimes.put("24:04", "06:43 PM");
+        asrTimes.put("25:04", "06:43 PM");
+        asrTimes.put("26:04", "06:43 PM");
+        asrTimes.put("27:04", "06:43 PM");
+        asrTimes.put("28:04", "06:43 PM");
+        asrTimes.put("29:04", "06:44 PM");
+        asrTimes.put("30:04", "06:44 PM");
     }
 
     /**
@@ -1090,37 +1093,38 @@ public abstract class PrayerTimeTables53 {
      * just below February's 04:54 PM on "01:02".
      */
     public static void loadAfternoonJanuary() {
-        asrTimes.put("01:01", "04:38 PM");
-        asrTimes.put("02:01", "04:38 PM");
-        asrTimes.put("03:01", "04:39 PM");
-        asrTimes.put("04:01", "04:40 PM");
-        asrTimes.put("05:01", "04:40 PM");
-        asrTimes.put("06:01", "04:41 PM");
-        asrTimes.put("07:01", "04:41 PM");
-        asrTimes.put("08:01", "04:42 PM");
-        asrTimes.put("09:01", "04:42 PM");
-        asrTimes.put("10:01", "04:43 PM");
-        asrTimes.put("11:01", "04:44 PM");
-        asrTimes.put("12:01", "04:44 PM");
-        asrTimes.put("13:01", "04:45 PM");
-        asrTimes.put("14:01", "04:45 PM");
-        asrTimes.put("15:01", "04:46 PM");
-        asrTimes.put("16:01", "04:46 PM");
-        asrTimes.put("17:01", "04:47 PM");
-        asrTimes.put("18:01", "04:47 PM");
-        asrTimes.put("19:01", "04:48 PM");
-        asrTimes.put("20:01", "04:48 PM");
-        asrTimes.put("21:01", "04:49 PM");
-        asrTimes.put("22:01", "04:49 PM");
-        asrTimes.put("23:01", "04:50 PM");
-        asrTimes.put("24:01", "04:50 PM");
-        asrTimes.put("25:01", "04:51 PM");
-        asrTimes.put("26:01", "04:51 PM");
-        asrTimes.put("27:01", "04:52 PM");
-        asrTimes.put("28:01", "04:52 PM");
-        asrTimes.put("29:01", "04:52 PM");
-        asrTimes.put("30:01", "04:53 PM");
-        asrTimes.put("31:01", "04:53 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:01", "04:38 PM");
+        afternoonTimes.put("02:01", "04:38 PM");
+        afternoonTimes.put("03:01", "04:39 PM");
+        afternoonTimes.put("04:01", "04:40 PM");
+        afternoonTimes.put("05:01", "04:40 PM");
+        afternoonTimes.put("06:01", "04:41 PM");
+        afternoonTimes.put("07:01", "04:41 PM");
+        afternoonTimes.put("08:01", "04:42 PM");
+        afternoonTimes.put("09:01", "04:42 PM");
+        afternoonTimes.put("10:01", "04:43 PM");
+        afternoonTimes.put("11:01", "04:44 PM");
+        afternoonTimes.put("12:01", "04:44 PM");
+        afternoonTimes.put("13:01", "04:45 PM");
+        afternoonTimes.put("14:01", "04:45 PM");
+        afternoonTimes.put("15:01", "04:46 PM");
+        afternoonTimes.put("16:01", "04:46 PM");
+        afternoonTimes.put("17:01", "04:47 PM");
+        afternoonTimes.put("18:01", "04:47 PM");
+        afternoonTimes.put("19:01", "04:48 PM");
+        afternoonTimes.put("20:01", "04:48 PM");
+        afternoonTimes.put("21:01", "04:49 PM");
+        afternoonTimes.put("22:01", "04:49 PM");
+        afternoonTimes.put("23:01", "04:50 PM");
+        afternoonTimes.put("24:01", "04:50 PM");
+        afternoonTimes.put("25:01", "04:51 PM");
+        afternoonTimes.put("26:01", "04:51 PM");
+        afternoonTimes.put("27:01", "04:52 PM");
+        afternoonTimes.put("28:01", "04:52 PM");
+        afternoonTimes.put("29:01", "04:52 PM");
+        afternoonTimes.put("30:01", "04:53 PM");
+        afternoonTimes.put("31:01", "04:53 PM");
     }
 
     /**
@@ -6406,36 +6410,37 @@ public abstract class PrayerTimeTables53 {
      * created in this class, so it has to be set before this call.
      */
     public static void populateLateTwilightSeptember() {
-        ishaTimes2.put("01:09", "07:51 PM");
-        ishaTimes2.put("02:09", "07:50 PM");
-        ishaTimes2.put("03:09", "07:49 PM");
-        ishaTimes2.put("04:09", "07:49 PM");
-        ishaTimes2.put("05:09", "07:48 PM");
-        ishaTimes2.put("06:09", "07:47 PM");
-        ishaTimes2.put("07:09", "07:46 PM");
-        ishaTimes2.put("08:09", "07:46 PM");
-        ishaTimes2.put("09:09", "07:45 PM");
-        ishaTimes2.put("10:09", "07:44 PM");
-        ishaTimes2.put("11:09", "07:43 PM");
-        ishaTimes2.put("12:09", "07:43 PM");
-        ishaTimes2.put("13:09", "07:42 PM");
-        ishaTimes2.put("14:09", "07:41 PM");
-        ishaTimes2.put("15:09", "07:40 PM");
-        ishaTimes2.put("16:09", "07:40 PM");
-        ishaTimes2.put("17:09", "07:39 PM");
-        ishaTimes2.put("18:09", "07:38 PM");
-        ishaTimes2.put("19:09", "07:38 PM");
-        ishaTimes2.put("20:09", "07:37 PM");
-        ishaTimes2.put("21:09", "07:36 PM");
-        ishaTimes2.put("22:09", "07:35 PM");
-        ishaTimes2.put("23:09", "07:35 PM");
-        ishaTimes2.put("24:09", "07:34 PM");
-        ishaTimes2.put("25:09", "07:33 PM");
-        ishaTimes2.put("26:09", "07:33 PM");
-        ishaTimes2.put("27:09", "07:32 PM");
-        ishaTimes2.put("28:09", "07:31 PM");
-        ishaTimes2.put("29:09", "07:30 PM");
-        ishaTimes2.put("30:09", "07:30 PM");
+        Map nightTimes = ishaTimes2;
+        nightTimes.put("01:09", "07:51 PM");
+        nightTimes.put("02:09", "07:50 PM");
+        nightTimes.put("03:09", "07:49 PM");
+        nightTimes.put("04:09", "07:49 PM");
+        nightTimes.put("05:09", "07:48 PM");
+        nightTimes.put("06:09", "07:47 PM");
+        nightTimes.put("07:09", "07:46 PM");
+        nightTimes.put("08:09", "07:46 PM");
+        nightTimes.put("09:09", "07:45 PM");
+        nightTimes.put("10:09", "07:44 PM");
+        nightTimes.put("11:09", "07:43 PM");
+        nightTimes.put("12:09", "07:43 PM");
+        nightTimes.put("13:09", "07:42 PM");
+        nightTimes.put("14:09", "07:41 PM");
+        nightTimes.put("15:09", "07:40 PM");
+        nightTimes.put("16:09", "07:40 PM");
+        nightTimes.put("17:09", "07:39 PM");
+        nightTimes.put("18:09", "07:38 PM");
+        nightTimes.put("19:09", "07:38 PM");
+        nightTimes.put("20:09", "07:37 PM");
+        nightTimes.put("21:09", "07:36 PM");
+        nightTimes.put("22:09", "07:35 PM");
+        nightTimes.put("23:09", "07:35 PM");
+        nightTimes.put("24:09", "07:34 PM");
+        nightTimes.put("25:09", "07:33 PM");
+        nightTimes.put("26:09", "07:33 PM");
+        nightTimes.put("27:09", "07:32 PM");
+        nightTimes.put("28:09", "07:31 PM");
+        nightTimes.put("29:09", "07:30 PM");
+        nightTimes.put("30:09", "07:30 PM");
     }
 
     /**
@@ -6443,36 +6448,37 @@ public abstract class PrayerTimeTables53 {
      * it has to be set before this call.
      */
     public static void populateDuskSeptember() {
-        maghribTimes2.put("01:09", "06:40 PM");
-        maghribTimes2.put("02:09", "06:40 PM");
-        maghribTimes2.put("03:09", "06:39 PM");
-        maghribTimes2.put("04:09", "06:38 PM");
-        maghribTimes2.put("05:09", "06:38 PM");
-        maghribTimes2.put("06:09", "06:37 PM");
-        maghribTimes2.put("07:09", "06:36 PM");
-        maghribTimes2.put("08:09", "06:36 PM");
-        maghribTimes2.put("09:09", "06:35 PM");
-        maghribTimes2.put("10:09", "06:34 PM");
-        maghribTimes2.put("11:09", "06:34 PM");
-        maghribTimes2.put("12:09", "06:33 PM");
-        maghribTimes2.put("13:09", "06:32 PM");
-        maghribTimes2.put("14:09", "06:32 PM");
-        maghribTimes2.put("15:09", "06:31 PM");
-        maghribTimes2.put("16:09", "06:30 PM");
-        maghribTimes2.put("17:09", "06:30 PM");
-        maghribTimes2.put("18:09", "06:29 PM");
-        maghribTimes2.put("19:09", "06:28 PM");
-        maghribTimes2.put("20:09", "06:27 PM");
-        maghribTimes2.put("21:09", "06:27 PM");
-        maghribTimes2.put("22:09", "06:26 PM");
-        maghribTimes2.put("23:09", "06:25 PM");
-        maghribTimes2.put("24:09", "06:25 PM");
-        maghribTimes2.put("25:09", "06:24 PM");
-        maghribTimes2.put("26:09", "06:23 PM");
-        maghribTimes2.put("27:09", "06:23 PM");
-        maghribTimes2.put("28:09", "06:22 PM");
-        maghribTimes2.put("29:09", "06:21 PM");
-        maghribTimes2.put("30:09", "06:21 PM");
+        Map duskTimes = maghribTimes2;
+        duskTimes.put("01:09", "06:40 PM");
+        duskTimes.put("02:09", "06:40 PM");
+        duskTimes.put("03:09", "06:39 PM");
+        duskTimes.put("04:09", "06:38 PM");
+        duskTimes.put("05:09", "06:38 PM");
+        duskTimes.put("06:09", "06:37 PM");
+        duskTimes.put("07:09", "06:36 PM");
+        duskTimes.put("08:09", "06:36 PM");
+        duskTimes.put("09:09", "06:35 PM");
+        duskTimes.put("10:09", "06:34 PM");
+        duskTimes.put("11:09", "06:34 PM");
+        duskTimes.put("12:09", "06:33 PM");
+        duskTimes.put("13:09", "06:32 PM");
+        duskTimes.put("14:09", "06:32 PM");
+        duskTimes.put("15:09", "06:31 PM");
+        duskTimes.put("16:09", "06:30 PM");
+        duskTimes.put("17:09", "06:30 PM");
+        duskTimes.put("18:09", "06:29 PM");
+        duskTimes.put("19:09", "06:28 PM");
+        duskTimes.put("20:09", "06:27 PM");
+        duskTimes.put("21:09", "06:27 PM");
+        duskTimes.put("22:09", "06:26 PM");
+        duskTimes.put("23:09", "06:25 PM");
+        duskTimes.put("24:09", "06:25 PM");
+        duskTimes.put("25:09", "06:24 PM");
+        duskTimes.put("26:09", "06:23 PM");
+        duskTimes.put("27:09", "06:23 PM");
+        duskTimes.put("28:09", "06:22 PM");
+        duskTimes.put("29:09", "06:21 PM");
+        duskTimes.put("30:09", "06:21 PM");
     }
 
     /**

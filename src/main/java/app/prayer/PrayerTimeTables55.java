@@ -1252,37 +1252,38 @@ public abstract class PrayerTimeTables55 {
      * use, but each method writes a different map, so the months do not overwrite one another.
      */
     public static void fillAsrMay(){
-        afternoonTimes2.put("01:05", "03:39 PM");
-        afternoonTimes2.put("02:05", "03:40 PM");
-        afternoonTimes2.put("03:05", "03:40 PM");
-        afternoonTimes2.put("04:05", "03:41 PM");
-        afternoonTimes2.put("05:05", "03:41 PM");
-        afternoonTimes2.put("06:05", "03:42 PM");
-        afternoonTimes2.put("07:05", "03:42 PM");
-        afternoonTimes2.put("08:05", "03:42 PM");
-        afternoonTimes2.put("09:05", "03:43 PM");
-        afternoonTimes2.put("10:05", "03:43 PM");
-        afternoonTimes2.put("11:05", "03:44 PM");
-        afternoonTimes2.put("12:05", "03:44 PM");
-        afternoonTimes2.put("13:05", "03:45 PM");
-        afternoonTimes2.put("14:05", "03:45 PM");
-        afternoonTimes2.put("15:05", "03:46 PM");
-        afternoonTimes2.put("16:05", "03:46 PM");
-        afternoonTimes2.put("17:05", "03:47 PM");
-        afternoonTimes2.put("18:05", "03:47 PM");
-        afternoonTimes2.put("19:05", "03:47 PM");
-        afternoonTimes2.put("20:05", "03:48 PM");
-        afternoonTimes2.put("21:05", "03:48 PM");
-        afternoonTimes2.put("22:05", "03:49 PM");
-        afternoonTimes2.put("23:05", "03:49 PM");
-        afternoonTimes2.put("24:05", "03:50 PM");
-        afternoonTimes2.put("25:05", "03:50 PM");
-        afternoonTimes2.put("26:05", "03:50 PM");
-        afternoonTimes2.put("27:05", "03:51 PM");
-        afternoonTimes2.put("28:05", "03:51 PM");
-        afternoonTimes2.put("29:05", "03:52 PM");
-        afternoonTimes2.put("30:05", "03:52 PM");
-        afternoonTimes2.put("31:05", "03:52 PM");
+        Map asrTimes = afternoonTimes2;
+        asrTimes.put("01:05", "03:39 PM");
+        asrTimes.put("02:05", "03:40 PM");
+        asrTimes.put("03:05", "03:40 PM");
+        asrTimes.put("04:05", "03:41 PM");
+        asrTimes.put("05:05", "03:41 PM");
+        asrTimes.put("06:05", "03:42 PM");
+        asrTimes.put("07:05", "03:42 PM");
+        asrTimes.put("08:05", "03:42 PM");
+        asrTimes.put("09:05", "03:43 PM");
+        asrTimes.put("10:05", "03:43 PM");
+        asrTimes.put("11:05", "03:44 PM");
+        asrTimes.put("12:05", "03:44 PM");
+        asrTimes.put("13:05", "03:45 PM");
+        asrTimes.put("14:05", "03:45 PM");
+        asrTimes.put("15:05", "03:46 PM");
+        asrTimes.put("16:05", "03:46 PM");
+        asrTimes.put("17:05", "03:47 PM");
+        asrTimes.put("18:05", "03:47 PM");
+        asrTimes.put("19:05", "03:47 PM");
+        asrTimes.put("20:05", "03:48 PM");
+        asrTimes.put("21:05", "03:48 PM");
+        asrTimes.put("22:05", "03:49 PM");
+        asrTimes.put("23:05", "03:49 PM");
+        asrTimes.put("24:05", "03:50 PM");
+        asrTimes.put("25:05", "03:50 PM");
+        asrTimes.put("26:05", "03:50 PM");
+        asrTimes.put("27:05", "03:51 PM");
+        asrTimes.put("28:05", "03:51 PM");
+        asrTimes.put("29:05", "03:52 PM");
+        asrTimes.put("30:05", "03:52 PM");
+        asrTimes.put("31:05", "03:52 PM");
     }
 
     /**
@@ -1290,37 +1291,38 @@ public abstract class PrayerTimeTables55 {
      * through the month, from "04:46 AM" down to "04:36 AM".
      */
     public static void fillFajrMay(){
-        dawnTimesAlt.put("01:05", "04:46 AM");
-        dawnTimesAlt.put("02:05", "04:46 AM");
-        dawnTimesAlt.put("03:05", "04:45 AM");
-        dawnTimesAlt.put("04:05", "04:45 AM");
-        dawnTimesAlt.put("05:05", "04:44 AM");
-        dawnTimesAlt.put("06:05", "04:44 AM");
-        dawnTimesAlt.put("07:05", "04:43 AM");
-        dawnTimesAlt.put("08:05", "04:43 AM");
-        dawnTimesAlt.put("09:05", "04:42 AM");
-        dawnTimesAlt.put("10:05", "04:42 AM");
-        dawnTimesAlt.put("11:05", "04:42 AM");
-        dawnTimesAlt.put("12:05", "04:41 AM");
-        dawnTimesAlt.put("13:05", "04:41 AM");
-        dawnTimesAlt.put("14:05", "04:40 AM");
-        dawnTimesAlt.put("15:05", "04:40 AM");
-        dawnTimesAlt.put("16:05", "04:40 AM");
-        dawnTimesAlt.put("17:05", "04:39 AM");
-        dawnTimesAlt.put("18:05", "04:39 AM");
-        dawnTimesAlt.put("19:05", "04:39 AM");
-        dawnTimesAlt.put("20:05", "04:38 AM");
-        dawnTimesAlt.put("21:05", "04:38 AM");
-        dawnTimesAlt.put("22:05", "04:38 AM");
-        dawnTimesAlt.put("23:05", "04:38 AM");
-        dawnTimesAlt.put("24:05", "04:37 AM");
-        dawnTimesAlt.put("25:05", "04:37 AM");
-        dawnTimesAlt.put("26:05", "04:37 AM");
-        dawnTimesAlt.put("27:05", "04:37 AM");
-        dawnTimesAlt.put("28:05", "04:37 AM");
-        dawnTimesAlt.put("29:05", "04:37 AM");
-        dawnTimesAlt.put("30:05", "04:36 AM");
-        dawnTimesAlt.put("31:05", "04:36 AM");
+        Map fajrTimes = dawnTimesAlt;
+        fajrTimes.put("01:05", "04:46 AM");
+        fajrTimes.put("02:05", "04:46 AM");
+        fajrTimes.put("03:05", "04:45 AM");
+        fajrTimes.put("04:05", "04:45 AM");
+        fajrTimes.put("05:05", "04:44 AM");
+        fajrTimes.put("06:05", "04:44 AM");
+        fajrTimes.put("07:05", "04:43 AM");
+        fajrTimes.put("08:05", "04:43 AM");
+        fajrTimes.put("09:05", "04:42 AM");
+        fajrTimes.put("10:05", "04:42 AM");
+        fajrTimes.put("11:05", "04:42 AM");
+        fajrTimes.put("12:05", "04:41 AM");
+        fajrTimes.put("13:05", "04:41 AM");
+        fajrTimes.put("14:05", "04:40 AM");
+        fajrTimes.put("15:05", "04:40 AM");
+        fajrTimes.put("16:05", "04:40 AM");
+        fajrTimes.put("17:05", "04:39 AM");
+        fajrTimes.put("18:05", "04:39 AM");
+        fajrTimes.put("19:05", "04:39 AM");
+        fajrTimes.put("20:05", "04:38 AM");
+        fajrTimes.put("21:05", "04:38 AM");
+        fajrTimes.put("22:05", "04:38 AM");
+        fajrTimes.put("23:05", "04:38 AM");
+        fajrTimes.put("24:05", "04:37 AM");
+        fajrTimes.put("25:05", "04:37 AM");
+        fajrTimes.put("26:05", "04:37 AM");
+        fajrTimes.put("27:05", "04:37 AM");
+        fajrTimes.put("28:05", "04:37 AM");
+        fajrTimes.put("29:05", "04:37 AM");
+        fajrTimes.put("30:05", "04:36 AM");
+        fajrTimes.put("31:05", "04:36 AM");
     }
 
     /**
@@ -1404,36 +1406,37 @@ public abstract class PrayerTimeTables55 {
      * fillAsrOctober.
      */
     public static void fillAsrNovember(){
-        afternoonTimes2.put("01:11", "03:34 PM");
-        afternoonTimes2.put("02:11", "03:34 PM");
-        afternoonTimes2.put("03:11", "03:34 PM");
-        afternoonTimes2.put("04:11", "03:34 PM");
-        afternoonTimes2.put("05:11", "03:34 PM");
-        afternoonTimes2.put("06:11", "03:34 PM");
-        afternoonTimes2.put("07:11", "03:34 PM");
-        afternoonTimes2.put("08:11", "03:34 PM");
-        afternoonTimes2.put("09:11", "03:34 PM");
-        afternoonTimes2.put("10:11", "03:34 PM");
-        afternoonTimes2.put("11:11", "03:34 PM");
-        afternoonTimes2.put("12:11", "03:34 PM");
-        afternoonTimes2.put("13:11", "03:34 PM");
-        afternoonTimes2.put("14:11", "03:34 PM");
-        afternoonTimes2.put("15:11", "03:34 PM");
-        afternoonTimes2.put("16:11", "03:34 PM");
-        afternoonTimes2.put("17:11", "03:34 PM");
-        afternoonTimes2.put("18:11", "03:34 PM");
-        afternoonTimes2.put("19:11", "03:34 PM");
-        afternoonTimes2.put("20:11", "03:34 PM");
-        afternoonTimes2.put("21:11", "03:34 PM");
-        afternoonTimes2.put("22:11", "03:35 PM");
-        afternoonTimes2.put("23:11", "03:35 PM");
-        afternoonTimes2.put("24:11", "03:35 PM");
-        afternoonTimes2.put("25:11", "03:35 PM");
-        afternoonTimes2.put("26:11", "03:35 PM");
-        afternoonTimes2.put("27:11", "03:36 PM");
-        afternoonTimes2.put("28:11", "03:36 PM");
-        afternoonTimes2.put("29:11", "03:36 PM");
-        afternoonTimes2.put("30:11", "03:36 PM");
+        Map asrTimes = afternoonTimes2;
+        asrTimes.put("01:11", "03:34 PM");
+        asrTimes.put("02:11", "03:34 PM");
+        asrTimes.put("03:11", "03:34 PM");
+        asrTimes.put("04:11", "03:34 PM");
+        asrTimes.put("05:11", "03:34 PM");
+        asrTimes.put("06:11", "03:34 PM");
+        asrTimes.put("07:11", "03:34 PM");
+        asrTimes.put("08:11", "03:34 PM");
+        asrTimes.put("09:11", "03:34 PM");
+        asrTimes.put("10:11", "03:34 PM");
+        asrTimes.put("11:11", "03:34 PM");
+        asrTimes.put("12:11", "03:34 PM");
+        asrTimes.put("13:11", "03:34 PM");
+        asrTimes.put("14:11", "03:34 PM");
+        asrTimes.put("15:11", "03:34 PM");
+        asrTimes.put("16:11", "03:34 PM");
+        asrTimes.put("17:11", "03:34 PM");
+        asrTimes.put("18:11", "03:34 PM");
+        asrTimes.put("19:11", "03:34 PM");
+        asrTimes.put("20:11", "03:34 PM");
+        asrTimes.put("21:11", "03:34 PM");
+        asrTimes.put("22:11", "03:35 PM");
+        asrTimes.put("23:11", "03:35 PM");
+        asrTimes.put("24:11", "03:35 PM");
+        asrTimes.put("25:11", "03:35 PM");
+        asrTimes.put("26:11", "03:35 PM");
+        asrTimes.put("27:11", "03:36 PM");
+        asrTimes.put("28:11", "03:36 PM");
+        asrTimes.put("29:11", "03:36 PM");
+        asrTimes.put("30:11", "03:36 PM");
     }
 
     /**
@@ -1441,36 +1444,37 @@ public abstract class PrayerTimeTables55 {
      * fillFajrOctober writes for the end of October.
      */
     public static void fillFajrNovember(){
-        dawnTimesAlt.put("01:11", "05:00 AM");
-        dawnTimesAlt.put("02:11", "05:00 AM");
-        dawnTimesAlt.put("03:11", "05:01 AM");
-        dawnTimesAlt.put("04:11", "05:01 AM");
-        dawnTimesAlt.put("05:11", "05:01 AM");
-        dawnTimesAlt.put("06:11", "05:01 AM");
-        dawnTimesAlt.put("07:11", "05:01 AM");
-        dawnTimesAlt.put("08:11", "05:02 AM");
-        dawnTimesAlt.put("09:11", "05:02 AM");
-        dawnTimesAlt.put("10:11", "05:02 AM");
-        dawnTimesAlt.put("11:11", "05:02 AM");
-        dawnTimesAlt.put("12:11", "05:03 AM");
-        dawnTimesAlt.put("13:11", "05:03 AM");
-        dawnTimesAlt.put("14:11", "05:03 AM");
-        dawnTimesAlt.put("15:11", "05:04 AM");
-        dawnTimesAlt.put("16:11", "05:04 AM");
-        dawnTimesAlt.put("17:11", "05:04 AM");
-        dawnTimesAlt.put("18:11", "05:04 AM");
-        dawnTimesAlt.put("19:11", "05:05 AM");
-        dawnTimesAlt.put("20:11", "05:05 AM");
-        dawnTimesAlt.put("21:11", "05:06 AM");
-        dawnTimesAlt.put("22:11", "05:06 AM");
-        dawnTimesAlt.put("23:11", "05:06 AM");
-        dawnTimesAlt.put("24:11", "05:07 AM");
-        dawnTimesAlt.put("25:11", "05:07 AM");
-        dawnTimesAlt.put("26:11", "05:07 AM");
-        dawnTimesAlt.put("27:11", "05:08 AM");
-        dawnTimesAlt.put("28:11", "05:08 AM");
-        dawnTimesAlt.put("29:11", "05:09 AM");
-        dawnTimesAlt.put("30:11", "05:09 AM");
+        Map fajrTimes = dawnTimesAlt;
+        fajrTimes.put("01:11", "05:00 AM");
+        fajrTimes.put("02:11", "05:00 AM");
+        fajrTimes.put("03:11", "05:01 AM");
+        fajrTimes.put("04:11", "05:01 AM");
+        fajrTimes.put("05:11", "05:01 AM");
+        fajrTimes.put("06:11", "05:01 AM");
+        fajrTimes.put("07:11", "05:01 AM");
+        fajrTimes.put("08:11", "05:02 AM");
+        fajrTimes.put("09:11", "05:02 AM");
+        fajrTimes.put("10:11", "05:02 AM");
+        fajrTimes.put("11:11", "05:02 AM");
+        fajrTimes.put("12:11", "05:03 AM");
+        fajrTimes.put("13:11", "05:03 AM");
+        fajrTimes.put("14:11", "05:03 AM");
+        fajrTimes.put("15:11", "05:04 AM");
+        fajrTimes.put("16:11", "05:04 AM");
+        fajrTimes.put("17:11", "05:04 AM");
+        fajrTimes.put("18:11", "05:04 AM");
+        fajrTimes.put("19:11", "05:05 AM");
+        fajrTimes.put("20:11", "05:05 AM");
+        fajrTimes.put("21:11", "05:06 AM");
+        fajrTimes.put("22:11", "05:06 AM");
+        fajrTimes.put("23:11", "05:06 AM");
+        fajrTimes.put("24:11", "05:07 AM");
+        fajrTimes.put("25:11", "05:07 AM");
+        fajrTimes.put("26:11", "05:07 AM");
+        fajrTimes.put("27:11", "05:08 AM");
+        fajrTimes.put("28:11", "05:08 AM");
+        fajrTimes.put("29:11", "05:09 AM");
+        fajrTimes.put("30:11", "05:09 AM");
     }
 
     /**
@@ -1554,37 +1558,38 @@ public abstract class PrayerTimeTables55 {
      * days, from "03:39 PM" to "03:34 PM".
      */
     public static void fillAsrOctober(){
-        afternoonTimes2.put("01:10", "03:39 PM");
-        afternoonTimes2.put("02:10", "03:39 PM");
-        afternoonTimes2.put("03:10", "03:39 PM");
-        afternoonTimes2.put("04:10", "03:39 PM");
-        afternoonTimes2.put("05:10", "03:38 PM");
-        afternoonTimes2.put("06:10", "03:38 PM");
-        afternoonTimes2.put("07:10", "03:38 PM");
-        afternoonTimes2.put("08:10", "03:38 PM");
-        afternoonTimes2.put("09:10", "03:38 PM");
-        afternoonTimes2.put("10:10", "03:37 PM");
-        afternoonTimes2.put("11:10", "03:37 PM");
-        afternoonTimes2.put("12:10", "03:37 PM");
-        afternoonTimes2.put("13:10", "03:37 PM");
-        afternoonTimes2.put("14:10", "03:37 PM");
-        afternoonTimes2.put("15:10", "03:37 PM");
-        afternoonTimes2.put("16:10", "03:36 PM");
-        afternoonTimes2.put("17:10", "03:36 PM");
-        afternoonTimes2.put("18:10", "03:36 PM");
-        afternoonTimes2.put("19:10", "03:36 PM");
-        afternoonTimes2.put("20:10", "03:36 PM");
-        afternoonTimes2.put("21:10", "03:35 PM");
-        afternoonTimes2.put("22:10", "03:35 PM");
-        afternoonTimes2.put("23:10", "03:35 PM");
-        afternoonTimes2.put("24:10", "03:35 PM");
-        afternoonTimes2.put("25:10", "03:35 PM");
-        afternoonTimes2.put("26:10", "03:35 PM");
-        afternoonTimes2.put("27:10", "03:35 PM");
-        afternoonTimes2.put("28:10", "03:34 PM");
-        afternoonTimes2.put("29:10", "03:34 PM");
-        afternoonTimes2.put("30:10", "03:34 PM");
-        afternoonTimes2.put("31:10", "03:34 PM");
+        Map asrTimes = afternoonTimes2;
+        asrTimes.put("01:10", "03:39 PM");
+        asrTimes.put("02:10", "03:39 PM");
+        asrTimes.put("03:10", "03:39 PM");
+        asrTimes.put("04:10", "03:39 PM");
+        asrTimes.put("05:10", "03:38 PM");
+        asrTimes.put("06:10", "03:38 PM");
+        asrTimes.put("07:10", "03:38 PM");
+        asrTimes.put("08:10", "03:38 PM");
+        asrTimes.put("09:10", "03:38 PM");
+        asrTimes.put("10:10", "03:37 PM");
+        asrTimes.put("11:10", "03:37 PM");
+        asrTimes.put("12:10", "03:37 PM");
+        asrTimes.put("13:10", "03:37 PM");
+        asrTimes.put("14:10", "03:37 PM");
+        asrTimes.put("15:10", "03:37 PM");
+        asrTimes.put("16:10", "03:36 PM");
+        asrTimes.put("17:10", "03:36 PM");
+        asrTimes.put("18:10", "03:36 PM");
+        asrTimes.put("19:10", "03:36 PM");
+        asrTimes.put("20:10", "03:36 PM");
+        asrTimes.put("21:10", "03:35 PM");
+        asrTimes.put("22:10", "03:35 PM");
+        asrTimes.put("23:10", "03:35 PM");
+        asrTimes.put("24:10", "03:35 PM");
+        asrTimes.put("25:10", "03:35 PM");
+        asrTimes.put("26:10", "03:35 PM");
+        asrTimes.put("27:10", "03:35 PM");
+        asrTimes.put("28:10", "03:34 PM");
+        asrTimes.put("29:10", "03:34 PM");
+        asrTimes.put("30:10", "03:34 PM");
+        asrTimes.put("31:10", "03:34 PM");
     }
 
     /**
@@ -1592,37 +1597,38 @@ public abstract class PrayerTimeTables55 {
      * then steps to "05:00 AM".
      */
     public static void fillFajrOctober(){
-        dawnTimesAlt.put("01:10", "04:59 AM");
-        dawnTimesAlt.put("02:10", "04:59 AM");
-        dawnTimesAlt.put("03:10", "04:59 AM");
-        dawnTimesAlt.put("04:10", "04:59 AM");
-        dawnTimesAlt.put("05:10", "04:59 AM");
-        dawnTimesAlt.put("06:10", "04:59 AM");
-        dawnTimesAlt.put("07:10", "04:59 AM");
-        dawnTimesAlt.put("08:10", "04:59 AM");
-        dawnTimesAlt.put("09:10", "04:59 AM");
-        dawnTimesAlt.put("10:10", "04:59 AM");
-        dawnTimesAlt.put("11:10", "04:59 AM");
-        dawnTimesAlt.put("12:10", "04:59 AM");
-        dawnTimesAlt.put("13:10", "04:59 AM");
-        dawnTimesAlt.put("14:10", "04:59 AM");
-        dawnTimesAlt.put("15:10", "04:59 AM");
-        dawnTimesAlt.put("16:10", "04:59 AM");
-        dawnTimesAlt.put("17:10", "04:59 AM");
-        dawnTimesAlt.put("18:10", "04:59 AM");
-        dawnTimesAlt.put("19:10", "04:59 AM");
-        dawnTimesAlt.put("20:10", "04:59 AM");
-        dawnTimesAlt.put("21:10", "04:59 AM");
-        dawnTimesAlt.put("22:10", "04:59 AM");
-        dawnTimesAlt.put("23:10", "04:59 AM");
-        dawnTimesAlt.put("24:10", "04:59 AM");
-        dawnTimesAlt.put("25:10", "04:59 AM");
-        dawnTimesAlt.put("26:10", "04:59 AM");
-        dawnTimesAlt.put("27:10", "05:00 AM");
-        dawnTimesAlt.put("28:10", "05:00 AM");
-        dawnTimesAlt.put("29:10", "05:00 AM");
-        dawnTimesAlt.put("30:10", "05:00 AM");
-        dawnTimesAlt.put("31:10", "05:00 AM");
+        Map fajrTimes = dawnTimesAlt;
+        fajrTimes.put("01:10", "04:59 AM");
+        fajrTimes.put("02:10", "04:59 AM");
+        fajrTimes.put("03:10", "04:59 AM");
+        fajrTimes.put("04:10", "04:59 AM");
+        fajrTimes.put("05:10", "04:59 AM");
+        fajrTimes.put("06:10", "04:59 AM");
+        fajrTimes.put("07:10", "04:59 AM");
+        fajrTimes.put("08:10", "04:59 AM");
+        fajrTimes.put("09:10", "04:59 AM");
+        fajrTimes.put("10:10", "04:59 AM");
+        fajrTimes.put("11:10", "04:59 AM");
+        fajrTimes.put("12:10", "04:59 AM");
+        fajrTimes.put("13:10", "04:59 AM");
+        fajrTimes.put("14:10", "04:59 AM");
+        fajrTimes.put("15:10", "04:59 AM");
+        fajrTimes.put("16:10", "04:59 AM");
+        fajrTimes.put("17:10", "04:59 AM");
+        fajrTimes.put("18:10", "04:59 AM");
+        fajrTimes.put("19:10", "04:59 AM");
+        fajrTimes.put("20:10", "04:59 AM");
+        fajrTimes.put("21:10", "04:59 AM");
+        fajrTimes.put("22:10", "04:59 AM");
+        fajrTimes.put("23:10", "04:59 AM");
+        fajrTimes.put("24:10", "04:59 AM");
+        fajrTimes.put("25:10", "04:59 AM");
+        fajrTimes.put("26:10", "04:59 AM");
+        fajrTimes.put("27:10", "05:00 AM");
+        fajrTimes.put("28:10", "05:00 AM");
+        fajrTimes.put("29:10", "05:00 AM");
+        fajrTimes.put("30:10", "05:00 AM");
+        fajrTimes.put("31:10", "05:00 AM");
     }
 
     /**
@@ -1704,36 +1710,37 @@ public abstract class PrayerTimeTables55 {
      * falls back to "03:39 PM", which is where fillAsrOctober starts.
      */
     public static void fillAsrSeptember(){
-        afternoonTimes2.put("01:09", "03:40 PM");
-        afternoonTimes2.put("02:09", "03:40 PM");
-        afternoonTimes2.put("03:09", "03:40 PM");
-        afternoonTimes2.put("04:09", "03:40 PM");
-        afternoonTimes2.put("05:09", "03:40 PM");
-        afternoonTimes2.put("06:09", "03:40 PM");
-        afternoonTimes2.put("07:09", "03:41 PM");
-        afternoonTimes2.put("08:09", "03:41 PM");
-        afternoonTimes2.put("09:09", "03:41 PM");
-        afternoonTimes2.put("10:09", "03:41 PM");
-        afternoonTimes2.put("11:09", "03:41 PM");
-        afternoonTimes2.put("12:09", "03:41 PM");
-        afternoonTimes2.put("13:09", "03:41 PM");
-        afternoonTimes2.put("14:09", "03:41 PM");
-        afternoonTimes2.put("15:09", "03:41 PM");
-        afternoonTimes2.put("16:09", "03:41 PM");
-        afternoonTimes2.put("17:09", "03:41 PM");
-        afternoonTimes2.put("18:09", "03:40 PM");
-        afternoonTimes2.put("19:09", "03:40 PM");
-        afternoonTimes2.put("20:09", "03:40 PM");
-        afternoonTimes2.put("21:09", "03:40 PM");
-        afternoonTimes2.put("22:09", "03:40 PM");
-        afternoonTimes2.put("23:09", "03:40 PM");
-        afternoonTimes2.put("24:09", "03:40 PM");
-        afternoonTimes2.put("25:09", "03:40 PM");
-        afternoonTimes2.put("26:09", "03:40 PM");
-        afternoonTimes2.put("27:09", "03:40 PM");
-        afternoonTimes2.put("28:09", "03:39 PM");
-        afternoonTimes2.put("29:09", "03:39 PM");
-        afternoonTimes2.put("30:09", "03:39 PM");
+        Map asrTimes = afternoonTimes2;
+        asrTimes.put("01:09", "03:40 PM");
+        asrTimes.put("02:09", "03:40 PM");
+        asrTimes.put("03:09", "03:40 PM");
+        asrTimes.put("04:09", "03:40 PM");
+        asrTimes.put("05:09", "03:40 PM");
+        asrTimes.put("06:09", "03:40 PM");
+        asrTimes.put("07:09", "03:41 PM");
+        asrTimes.put("08:09", "03:41 PM");
+        asrTimes.put("09:09", "03:41 PM");
+        asrTimes.put("10:09", "03:41 PM");
+        asrTimes.put("11:09", "03:41 PM");
+        asrTimes.put("12:09", "03:41 PM");
+        asrTimes.put("13:09", "03:41 PM");
+        asrTimes.put("14:09", "03:41 PM");
+        asrTimes.put("15:09", "03:41 PM");
+        asrTimes.put("16:09", "03:41 PM");
+        asrTimes.put("17:09", "03:41 PM");
+        asrTimes.put("18:09", "03:40 PM");
+        asrTimes.put("19:09", "03:40 PM");
+        asrTimes.put("20:09", "03:40 PM");
+        asrTimes.put("21:09", "03:40 PM");
+        asrTimes.put("22:09", "03:40 PM");
+        asrTimes.put("23:09", "03:40 PM");
+        asrTimes.put("24:09", "03:40 PM");
+        asrTimes.put("25:09", "03:40 PM");
+        asrTimes.put("26:09", "03:40 PM");
+        asrTimes.put("27:09", "03:40 PM");
+        asrTimes.put("28:09", "03:39 PM");
+        asrTimes.put("29:09", "03:39 PM");
+        asrTimes.put("30:09", "03:39 PM");
     }
 
     /**
@@ -1741,36 +1748,37 @@ public abstract class PrayerTimeTables55 {
      * matches the start of October.
      */
     public static void fillFajrSeptember(){
-        dawnTimesAlt.put("01:09", "04:58 AM");
-        dawnTimesAlt.put("02:09", "04:58 AM");
-        dawnTimesAlt.put("03:09", "04:58 AM");
-        dawnTimesAlt.put("04:09", "04:58 AM");
-        dawnTimesAlt.put("05:09", "04:58 AM");
-        dawnTimesAlt.put("06:09", "04:58 AM");
-        dawnTimesAlt.put("07:09", "04:58 AM");
-        dawnTimesAlt.put("08:09", "04:59 AM");
-        dawnTimesAlt.put("09:09", "04:59 AM");
-        dawnTimesAlt.put("10:09", "04:59 AM");
-        dawnTimesAlt.put("11:09", "04:59 AM");
-        dawnTimesAlt.put("12:09", "04:59 AM");
-        dawnTimesAlt.put("13:09", "04:59 AM");
-        dawnTimesAlt.put("14:09", "04:59 AM");
-        dawnTimesAlt.put("15:09", "04:59 AM");
-        dawnTimesAlt.put("16:09", "04:59 AM");
-        dawnTimesAlt.put("17:09", "04:59 AM");
-        dawnTimesAlt.put("18:09", "04:59 AM");
-        dawnTimesAlt.put("19:09", "04:59 AM");
-        dawnTimesAlt.put("20:09", "04:59 AM");
-        dawnTimesAlt.put("21:09", "04:59 AM");
-        dawnTimesAlt.put("22:09", "04:59 AM");
-        dawnTimesAlt.put("23:09", "04:59 AM");
-        dawnTimesAlt.put("24:09", "04:59 AM");
-        dawnTimesAlt.put("25:09", "04:59 AM");
-        dawnTimesAlt.put("26:09", "04:59 AM");
-        dawnTimesAlt.put("27:09", "04:59 AM");
-        dawnTimesAlt.put("28:09", "04:59 AM");
-        dawnTimesAlt.put("29:09", "04:59 AM");
-        dawnTimesAlt.put("30:09", "04:59 AM");
+        Map fajrTimes = dawnTimesAlt;
+        fajrTimes.put("01:09", "04:58 AM");
+        fajrTimes.put("02:09", "04:58 AM");
+        fajrTimes.put("03:09", "04:58 AM");
+        fajrTimes.put("04:09", "04:58 AM");
+        fajrTimes.put("05:09", "04:58 AM");
+        fajrTimes.put("06:09", "04:58 AM");
+        fajrTimes.put("07:09", "04:58 AM");
+        fajrTimes.put("08:09", "04:59 AM");
+        fajrTimes.put("09:09", "04:59 AM");
+        fajrTimes.put("10:09", "04:59 AM");
+        fajrTimes.put("11:09", "04:59 AM");
+        fajrTimes.put("12:09", "04:59 AM");
+        fajrTimes.put("13:09", "04:59 AM");
+        fajrTimes.put("14:09", "04:59 AM");
+        fajrTimes.put("15:09", "04:59 AM");
+        fajrTimes.put("16:09", "04:59 AM");
+        fajrTimes.put("17:09", "04:59 AM");
+        fajrTimes.put("18:09", "04:59 AM");
+        fajrTimes.put("19:09", "04:59 AM");
+        fajrTimes.put("20:09", "04:59 AM");
+        fajrTimes.put("21:09", "04:59 AM");
+        fajrTimes.put("22:09", "04:59 AM");
+        fajrTimes.put("23:09", "04:59 AM");
+        fajrTimes.put("24:09", "04:59 AM");
+        fajrTimes.put("25:09", "04:59 AM");
+        fajrTimes.put("26:09", "04:59 AM");
+        fajrTimes.put("27:09", "04:59 AM");
+        fajrTimes.put("28:09", "04:59 AM");
+        fajrTimes.put("29:09", "04:59 AM");
+        fajrTimes.put("30:09", "04:59 AM");
     }
 
     /**
@@ -2606,37 +2614,38 @@ public abstract class PrayerTimeTables55 {
      * returns null from the map.
      */
     public static void fillNightOctober() {
-        eveningTimes3.put("01:10", "07:31 PM");
-        eveningTimes3.put("02:10", "07:30 PM");
-        eveningTimes3.put("03:10", "07:29 PM");
-        eveningTimes3.put("04:10", "07:29 PM");
-        eveningTimes3.put("05:10", "07:28 PM");
-        eveningTimes3.put("06:10", "07:28 PM");
-        eveningTimes3.put("07:10", "07:27 PM");
-        eveningTimes3.put("08:10", "07:26 PM");
-        eveningTimes3.put("09:10", "07:26 PM");
-        eveningTimes3.put("10:10", "07:25 PM");
-        eveningTimes3.put("11:10", "07:25 PM");
-        eveningTimes3.put("12:10", "07:24 PM");
-        eveningTimes3.put("13:10", "07:24 PM");
-        eveningTimes3.put("14:10", "07:23 PM");
-        eveningTimes3.put("15:10", "07:23 PM");
-        eveningTimes3.put("16:10", "07:22 PM");
-        eveningTimes3.put("17:10", "07:22 PM");
-        eveningTimes3.put("18:10", "07:21 PM");
-        eveningTimes3.put("19:10", "07:21 PM");
-        eveningTimes3.put("20:10", "07:20 PM");
-        eveningTimes3.put("21:10", "07:20 PM");
-        eveningTimes3.put("22:10", "07:20 PM");
-        eveningTimes3.put("23:10", "07:19 PM");
-        eveningTimes3.put("24:10", "07:19 PM");
-        eveningTimes3.put("25:10", "07:18 PM");
-        eveningTimes3.put("26:10", "07:18 PM");
-        eveningTimes3.put("27:10", "07:18 PM");
-        eveningTimes3.put("28:10", "07:17 PM");
-        eveningTimes3.put("29:10", "07:17 PM");
-        eveningTimes3.put("30:10", "07:17 PM");
-        eveningTimes3.put("31:10", "07:17 PM");
+        Map ishaTimes = eveningTimes3;
+        ishaTimes.put("01:10", "07:31 PM");
+        ishaTimes.put("02:10", "07:30 PM");
+        ishaTimes.put("03:10", "07:29 PM");
+        ishaTimes.put("04:10", "07:29 PM");
+        ishaTimes.put("05:10", "07:28 PM");
+        ishaTimes.put("06:10", "07:28 PM");
+        ishaTimes.put("07:10", "07:27 PM");
+        ishaTimes.put("08:10", "07:26 PM");
+        ishaTimes.put("09:10", "07:26 PM");
+        ishaTimes.put("10:10", "07:25 PM");
+        ishaTimes.put("11:10", "07:25 PM");
+        ishaTimes.put("12:10", "07:24 PM");
+        ishaTimes.put("13:10", "07:24 PM");
+        ishaTimes.put("14:10", "07:23 PM");
+        ishaTimes.put("15:10", "07:23 PM");
+        ishaTimes.put("16:10", "07:22 PM");
+        ishaTimes.put("17:10", "07:22 PM");
+        ishaTimes.put("18:10", "07:21 PM");
+        ishaTimes.put("19:10", "07:21 PM");
+        ishaTimes.put("20:10", "07:20 PM");
+        ishaTimes.put("21:10", "07:20 PM");
+        ishaTimes.put("22:10", "07:20 PM");
+        ishaTimes.put("23:10", "07:19 PM");
+        ishaTimes.put("24:10", "07:19 PM");
+        ishaTimes.put("25:10", "07:18 PM");
+        ishaTimes.put("26:10", "07:18 PM");
+        ishaTimes.put("27:10", "07:18 PM");
+        ishaTimes.put("28:10", "07:17 PM");
+        ishaTimes.put("29:10", "07:17 PM");
+        ishaTimes.put("30:10", "07:17 PM");
+        ishaTimes.put("31:10", "07:17 PM");
     }
 
     /**
@@ -2721,36 +2730,37 @@ public abstract class PrayerTimeTables55 {
      * 1 to 31 loop gets null for that day.
      */
     public static void fillFajrApril() {
-        dawnTimesAlt.put("01:04", "05:05 AM");
-        dawnTimesAlt.put("02:04", "05:05 AM");
-        dawnTimesAlt.put("03:04", "05:04 AM");
-        dawnTimesAlt.put("04:04", "05:03 AM");
-        dawnTimesAlt.put("05:04", "05:02 AM");
-        dawnTimesAlt.put("06:04", "05:02 AM");
-        dawnTimesAlt.put("07:04", "05:01 AM");
-        dawnTimesAlt.put("08:04", "05:00 AM");
-        dawnTimesAlt.put("09:04", "05:00 AM");
-        dawnTimesAlt.put("10:04", "04:59 AM");
-        dawnTimesAlt.put("11:04", "04:58 AM");
-        dawnTimesAlt.put("12:04", "04:58 AM");
-        dawnTimesAlt.put("13:04", "04:57 AM");
-        dawnTimesAlt.put("14:04", "04:56 AM");
-        dawnTimesAlt.put("15:04", "04:56 AM");
-        dawnTimesAlt.put("16:04", "04:55 AM");
-        dawnTimesAlt.put("17:04", "04:54 AM");
-        dawnTimesAlt.put("18:04", "04:54 AM");
-        dawnTimesAlt.put("19:04", "04:53 AM");
-        dawnTimesAlt.put("20:04", "04:52 AM");
-        dawnTimesAlt.put("21:04", "04:52 AM");
-        dawnTimesAlt.put("22:04", "04:51 AM");
-        dawnTimesAlt.put("23:04", "04:51 AM");
-        dawnTimesAlt.put("24:04", "04:50 AM");
-        dawnTimesAlt.put("25:04", "04:49 AM");
-        dawnTimesAlt.put("26:04", "04:49 AM");
-        dawnTimesAlt.put("27:04", "04:48 AM");
-        dawnTimesAlt.put("28:04", "04:48 AM");
-        dawnTimesAlt.put("29:04", "04:47 AM");
-        dawnTimesAlt.put("30:04", "04:46 AM");
+        Map dawnTimes = dawnTimesAlt;
+        dawnTimes.put("01:04", "05:05 AM");
+        dawnTimes.put("02:04", "05:05 AM");
+        dawnTimes.put("03:04", "05:04 AM");
+        dawnTimes.put("04:04", "05:03 AM");
+        dawnTimes.put("05:04", "05:02 AM");
+        dawnTimes.put("06:04", "05:02 AM");
+        dawnTimes.put("07:04", "05:01 AM");
+        dawnTimes.put("08:04", "05:00 AM");
+        dawnTimes.put("09:04", "05:00 AM");
+        dawnTimes.put("10:04", "04:59 AM");
+        dawnTimes.put("11:04", "04:58 AM");
+        dawnTimes.put("12:04", "04:58 AM");
+        dawnTimes.put("13:04", "04:57 AM");
+        dawnTimes.put("14:04", "04:56 AM");
+        dawnTimes.put("15:04", "04:56 AM");
+        dawnTimes.put("16:04", "04:55 AM");
+        dawnTimes.put("17:04", "04:54 AM");
+        dawnTimes.put("18:04", "04:54 AM");
+        dawnTimes.put("19:04", "04:53 AM");
+        dawnTimes.put("20:04", "04:52 AM");
+        dawnTimes.put("21:04", "04:52 AM");
+        dawnTimes.put("22:04", "04:51 AM");
+        dawnTimes.put("23:04", "04:51 AM");
+        dawnTimes.put("24:04", "04:50 AM");
+        dawnTimes.put("25:04", "04:49 AM");
+        dawnTimes.put("26:04", "04:49 AM");
+        dawnTimes.put("27:04", "04:48 AM");
+        dawnTimes.put("28:04", "04:48 AM");
+        dawnTimes.put("29:04", "04:47 AM");
+        dawnTimes.put("30:04", "04:46 AM");
     }
 
     /**
@@ -2758,36 +2768,37 @@ public abstract class PrayerTimeTables55 {
      * "07:52 PM" on the 1st to "07:31 PM" on the 30th, a 21 minute change.
      */
     public static void fillNightSeptember() {
-        eveningTimes3.put("01:09", "07:52 PM");
-        eveningTimes3.put("02:09", "07:51 PM");
-        eveningTimes3.put("03:09", "07:50 PM");
-        eveningTimes3.put("04:09", "07:50 PM");
-        eveningTimes3.put("05:09", "07:49 PM");
-        eveningTimes3.put("06:09", "07:48 PM");
-        eveningTimes3.put("07:09", "07:48 PM");
-        eveningTimes3.put("08:09", "07:47 PM");
-        eveningTimes3.put("09:09", "07:46 PM");
-        eveningTimes3.put("10:09", "07:45 PM");
-        eveningTimes3.put("11:09", "07:45 PM");
-        eveningTimes3.put("12:09", "07:44 PM");
-        eveningTimes3.put("13:09", "07:43 PM");
-        eveningTimes3.put("14:09", "07:42 PM");
-        eveningTimes3.put("15:09", "07:42 PM");
-        eveningTimes3.put("16:09", "07:41 PM");
-        eveningTimes3.put("17:09", "07:40 PM");
-        eveningTimes3.put("18:09", "07:40 PM");
-        eveningTimes3.put("19:09", "07:39 PM");
-        eveningTimes3.put("20:09", "07:38 PM");
-        eveningTimes3.put("21:09", "07:37 PM");
-        eveningTimes3.put("22:09", "07:37 PM");
-        eveningTimes3.put("23:09", "07:36 PM");
-        eveningTimes3.put("24:09", "07:35 PM");
-        eveningTimes3.put("25:09", "07:35 PM");
-        eveningTimes3.put("26:09", "07:34 PM");
-        eveningTimes3.put("27:09", "07:33 PM");
-        eveningTimes3.put("28:09", "07:33 PM");
-        eveningTimes3.put("29:09", "07:32 PM");
-        eveningTimes3.put("30:09", "07:31 PM");
+        Map ishaTimes = eveningTimes3;
+        ishaTimes.put("01:09", "07:52 PM");
+        ishaTimes.put("02:09", "07:51 PM");
+        ishaTimes.put("03:09", "07:50 PM");
+        ishaTimes.put("04:09", "07:50 PM");
+        ishaTimes.put("05:09", "07:49 PM");
+        ishaTimes.put("06:09", "07:48 PM");
+        ishaTimes.put("07:09", "07:48 PM");
+        ishaTimes.put("08:09", "07:47 PM");
+        ishaTimes.put("09:09", "07:46 PM");
+        ishaTimes.put("10:09", "07:45 PM");
+        ishaTimes.put("11:09", "07:45 PM");
+        ishaTimes.put("12:09", "07:44 PM");
+        ishaTimes.put("13:09", "07:43 PM");
+        ishaTimes.put("14:09", "07:42 PM");
+        ishaTimes.put("15:09", "07:42 PM");
+        ishaTimes.put("16:09", "07:41 PM");
+        ishaTimes.put("17:09", "07:40 PM");
+        ishaTimes.put("18:09", "07:40 PM");
+        ishaTimes.put("19:09", "07:39 PM");
+        ishaTimes.put("20:09", "07:38 PM");
+        ishaTimes.put("21:09", "07:37 PM");
+        ishaTimes.put("22:09", "07:37 PM");
+        ishaTimes.put("23:09", "07:36 PM");
+        ishaTimes.put("24:09", "07:35 PM");
+        ishaTimes.put("25:09", "07:35 PM");
+        ishaTimes.put("26:09", "07:34 PM");
+        ishaTimes.put("27:09", "07:33 PM");
+        ishaTimes.put("28:09", "07:33 PM");
+        ishaTimes.put("29:09", "07:32 PM");
+        ishaTimes.put("30:09", "07:31 PM");
     }
 
     /**
@@ -2870,37 +2881,38 @@ public abstract class PrayerTimeTables55 {
      * month, "04:51 AM" to "04:57 AM".
      */
     public static void fillFajrAugust() {
-        dawnTimesAlt.put("01:08", "04:51 AM");
-        dawnTimesAlt.put("02:08", "04:52 AM");
-        dawnTimesAlt.put("03:08", "04:52 AM");
-        dawnTimesAlt.put("04:08", "04:52 AM");
-        dawnTimesAlt.put("05:08", "04:52 AM");
-        dawnTimesAlt.put("06:08", "04:53 AM");
-        dawnTimesAlt.put("07:08", "04:53 AM");
-        dawnTimesAlt.put("08:08", "04:53 AM");
-        dawnTimesAlt.put("09:08", "04:54 AM");
-        dawnTimesAlt.put("10:08", "04:54 AM");
-        dawnTimesAlt.put("11:08", "04:54 AM");
-        dawnTimesAlt.put("12:08", "04:54 AM");
-        dawnTimesAlt.put("13:08", "04:55 AM");
-        dawnTimesAlt.put("14:08", "04:55 AM");
-        dawnTimesAlt.put("15:08", "04:55 AM");
-        dawnTimesAlt.put("16:08", "04:55 AM");
-        dawnTimesAlt.put("17:08", "04:55 AM");
-        dawnTimesAlt.put("18:08", "04:56 AM");
-        dawnTimesAlt.put("19:08", "04:56 AM");
-        dawnTimesAlt.put("20:08", "04:56 AM");
-        dawnTimesAlt.put("21:08", "04:56 AM");
-        dawnTimesAlt.put("22:08", "04:56 AM");
-        dawnTimesAlt.put("23:08", "04:56 AM");
-        dawnTimesAlt.put("24:08", "04:57 AM");
-        dawnTimesAlt.put("25:08", "04:57 AM");
-        dawnTimesAlt.put("26:08", "04:57 AM");
-        dawnTimesAlt.put("27:08", "04:57 AM");
-        dawnTimesAlt.put("28:08", "04:57 AM");
-        dawnTimesAlt.put("29:08", "04:57 AM");
-        dawnTimesAlt.put("30:08", "04:57 AM");
-        dawnTimesAlt.put("31:08", "04:57 AM");
+        Map dawnTimes = dawnTimesAlt;
+        dawnTimes.put("01:08", "04:51 AM");
+        dawnTimes.put("02:08", "04:52 AM");
+        dawnTimes.put("03:08", "04:52 AM");
+        dawnTimes.put("04:08", "04:52 AM");
+        dawnTimes.put("05:08", "04:52 AM");
+        dawnTimes.put("06:08", "04:53 AM");
+        dawnTimes.put("07:08", "04:53 AM");
+        dawnTimes.put("08:08", "04:53 AM");
+        dawnTimes.put("09:08", "04:54 AM");
+        dawnTimes.put("10:08", "04:54 AM");
+        dawnTimes.put("11:08", "04:54 AM");
+        dawnTimes.put("12:08", "04:54 AM");
+        dawnTimes.put("13:08", "04:55 AM");
+        dawnTimes.put("14:08", "04:55 AM");
+        dawnTimes.put("15:08", "04:55 AM");
+        dawnTimes.put("16:08", "04:55 AM");
+        dawnTimes.put("17:08", "04:55 AM");
+        dawnTimes.put("18:08", "04:56 AM");
+        dawnTimes.put("19:08", "04:56 AM");
+        dawnTimes.put("20:08", "04:56 AM");
+        dawnTimes.put("21:08", "04:56 AM");
+        dawnTimes.put("22:08", "04:56 AM");
+        dawnTimes.put("23:08", "04:56 AM");
+        dawnTimes.put("24:08", "04:57 AM");
+        dawnTimes.put("25:08", "04:57 AM");
+        dawnTimes.put("26:08", "04:57 AM");
+        dawnTimes.put("27:08", "04:57 AM");
+        dawnTimes.put("28:08", "04:57 AM");
+        dawnTimes.put("29:08", "04:57 AM");
+        dawnTimes.put("30:08", "04:57 AM");
+        dawnTimes.put("31:08", "04:57 AM");
     }
 
 
@@ -3004,37 +3016,38 @@ public abstract class PrayerTimeTables55 {
      * January fill, keyed "01:01".
      */
     public static void fillFajrDecember() {
-        dawnTimesAlt.put("01:12", "05:09 AM");
-        dawnTimesAlt.put("02:12", "05:09 AM");
-        dawnTimesAlt.put("03:12", "05:10 AM");
-        dawnTimesAlt.put("04:12", "05:10 AM");
-        dawnTimesAlt.put("05:12", "05:11 AM");
-        dawnTimesAlt.put("06:12", "05:11 AM");
-        dawnTimesAlt.put("07:12", "05:12 AM");
-        dawnTimesAlt.put("08:12", "05:12 AM");
-        dawnTimesAlt.put("09:12", "05:13 AM");
-        dawnTimesAlt.put("10:12", "05:13 AM");
-        dawnTimesAlt.put("11:12", "05:14 AM");
-        dawnTimesAlt.put("12:12", "05:14 AM");
-        dawnTimesAlt.put("13:12", "05:15 AM");
-        dawnTimesAlt.put("14:12", "05:15 AM");
-        dawnTimesAlt.put("15:12", "05:16 AM");
-        dawnTimesAlt.put("16:12", "05:16 AM");
-        dawnTimesAlt.put("17:12", "05:17 AM");
-        dawnTimesAlt.put("18:12", "05:17 AM");
-        dawnTimesAlt.put("19:12", "05:18 AM");
-        dawnTimesAlt.put("20:12", "05:18 AM");
-        dawnTimesAlt.put("21:12", "05:19 AM");
-        dawnTimesAlt.put("22:12", "05:19 AM");
-        dawnTimesAlt.put("23:12", "05:20 AM");
-        dawnTimesAlt.put("24:12", "05:20 AM");
-        dawnTimesAlt.put("25:12", "05:21 AM");
-        dawnTimesAlt.put("26:12", "05:21 AM");
-        dawnTimesAlt.put("27:12", "05:21 AM");
-        dawnTimesAlt.put("28:12", "05:22 AM");
-        dawnTimesAlt.put("29:12", "05:22 AM");
-        dawnTimesAlt.put("30:12", "05:23 AM");
-        dawnTimesAlt.put("31:12", "05:23 AM");
+        Map dawnTimes = dawnTimesAlt;
+        dawnTimes.put("01:12", "05:09 AM");
+        dawnTimes.put("02:12", "05:09 AM");
+        dawnTimes.put("03:12", "05:10 AM");
+        dawnTimes.put("04:12", "05:10 AM");
+        dawnTimes.put("05:12", "05:11 AM");
+        dawnTimes.put("06:12", "05:11 AM");
+        dawnTimes.put("07:12", "05:12 AM");
+        dawnTimes.put("08:12", "05:12 AM");
+        dawnTimes.put("09:12", "05:13 AM");
+        dawnTimes.put("10:12", "05:13 AM");
+        dawnTimes.put("11:12", "05:14 AM");
+        dawnTimes.put("12:12", "05:14 AM");
+        dawnTimes.put("13:12", "05:15 AM");
+        dawnTimes.put("14:12", "05:15 AM");
+        dawnTimes.put("15:12", "05:16 AM");
+        dawnTimes.put("16:12", "05:16 AM");
+        dawnTimes.put("17:12", "05:17 AM");
+        dawnTimes.put("18:12", "05:17 AM");
+        dawnTimes.put("19:12", "05:18 AM");
+        dawnTimes.put("20:12", "05:18 AM");
+        dawnTimes.put("21:12", "05:19 AM");
+        dawnTimes.put("22:12", "05:19 AM");
+        dawnTimes.put("23:12", "05:20 AM");
+        dawnTimes.put("24:12", "05:20 AM");
+        dawnTimes.put("25:12", "05:21 AM");
+        dawnTimes.put("26:12", "05:21 AM");
+        dawnTimes.put("27:12", "05:21 AM");
+        dawnTimes.put("28:12", "05:22 AM");
+        dawnTimes.put("29:12", "05:22 AM");
+        dawnTimes.put("30:12", "05:23 AM");
+        dawnTimes.put("31:12", "05:23 AM");
     }
 
     /**
@@ -3457,37 +3470,38 @@ public abstract class PrayerTimeTables55 {
 	 * zero is kept in every value string.
 	 */
 	public static void loadDawnJuly() {
-		fajrTimes.put("01:07", "04:40 AM");
-		fajrTimes.put("02:07", "04:41 AM");
-		fajrTimes.put("03:07", "04:41 AM");
-		fajrTimes.put("04:07", "04:41 AM");
-		fajrTimes.put("05:07", "04:42 AM");
-		fajrTimes.put("06:07", "04:42 AM");
-		fajrTimes.put("07:07", "04:42 AM");
-		fajrTimes.put("08:07", "04:43 AM");
-		fajrTimes.put("09:07", "04:43 AM");
-		fajrTimes.put("10:07", "04:43 AM");
-		fajrTimes.put("11:07", "04:44 AM");
-		fajrTimes.put("12:07", "04:44 AM");
-		fajrTimes.put("13:07", "04:44 AM");
-		fajrTimes.put("14:07", "04:45 AM");
-		fajrTimes.put("15:07", "04:45 AM");
-		fajrTimes.put("16:07", "04:46 AM");
-		fajrTimes.put("17:07", "04:46 AM");
-		fajrTimes.put("18:07", "04:46 AM");
-		fajrTimes.put("19:07", "04:47 AM");
-		fajrTimes.put("20:07", "04:47 AM");
-		fajrTimes.put("21:07", "04:47 AM");
-		fajrTimes.put("22:07", "04:48 AM");
-		fajrTimes.put("23:07", "04:48 AM");
-		fajrTimes.put("24:07", "04:49 AM");
-		fajrTimes.put("25:07", "04:49 AM");
-		fajrTimes.put("26:07", "04:49 AM");
-		fajrTimes.put("27:07", "04:50 AM");
-		fajrTimes.put("28:07", "04:50 AM");
-		fajrTimes.put("29:07", "04:50 AM");
-		fajrTimes.put("30:07", "04:51 AM");
-		fajrTimes.put("31:07", "04:51 AM");
+		Map dawnTimesAlt = fajrTimes;
+		dawnTimesAlt.put("01:07", "04:40 AM");
+		dawnTimesAlt.put("02:07", "04:41 AM");
+		dawnTimesAlt.put("03:07", "04:41 AM");
+		dawnTimesAlt.put("04:07", "04:41 AM");
+		dawnTimesAlt.put("05:07", "04:42 AM");
+		dawnTimesAlt.put("06:07", "04:42 AM");
+		dawnTimesAlt.put("07:07", "04:42 AM");
+		dawnTimesAlt.put("08:07", "04:43 AM");
+		dawnTimesAlt.put("09:07", "04:43 AM");
+		dawnTimesAlt.put("10:07", "04:43 AM");
+		dawnTimesAlt.put("11:07", "04:44 AM");
+		dawnTimesAlt.put("12:07", "04:44 AM");
+		dawnTimesAlt.put("13:07", "04:44 AM");
+		dawnTimesAlt.put("14:07", "04:45 AM");
+		dawnTimesAlt.put("15:07", "04:45 AM");
+		dawnTimesAlt.put("16:07", "04:46 AM");
+		dawnTimesAlt.put("17:07", "04:46 AM");
+		dawnTimesAlt.put("18:07", "04:46 AM");
+		dawnTimesAlt.put("19:07", "04:47 AM");
+		dawnTimesAlt.put("20:07", "04:47 AM");
+		dawnTimesAlt.put("21:07", "04:47 AM");
+		dawnTimesAlt.put("22:07", "04:48 AM");
+		dawnTimesAlt.put("23:07", "04:48 AM");
+		dawnTimesAlt.put("24:07", "04:49 AM");
+		dawnTimesAlt.put("25:07", "04:49 AM");
+		dawnTimesAlt.put("26:07", "04:49 AM");
+		dawnTimesAlt.put("27:07", "04:50 AM");
+		dawnTimesAlt.put("28:07", "04:50 AM");
+		dawnTimesAlt.put("29:07", "04:50 AM");
+		dawnTimesAlt.put("30:07", "04:51 AM");
+		dawnTimesAlt.put("31:07", "04:51 AM");
 	}
 
 	/**

@@ -2614,14 +2614,15 @@ public static void fillSunriseMarch() {
      * before this call.
      */
     public static void fillDawnFebruary() {
+        Map dawnTimes = dawnTimes2;
         // The first ten days all hold the same time, and the time then moves earlier by at most
         // one minute per step. For example, "10:02" is 05:33 AM and "11:02" is 05:32 AM.
-        dawnTimes2.put("01:02","05:33 AM"); dawnTimes2.put("02:02","05:33 AM"); dawnTimes2.put("03:02","05:33 AM"); dawnTimes2.put("04:02","05:33 AM"); dawnTimes2.put("05:02","05:33 AM");
-        dawnTimes2.put("06:02","05:33 AM"); dawnTimes2.put("07:02","05:33 AM"); dawnTimes2.put("08:02","05:33 AM"); dawnTimes2.put("09:02","05:33 AM"); dawnTimes2.put("10:02","05:33 AM");
-        dawnTimes2.put("11:02","05:32 AM"); dawnTimes2.put("12:02","05:32 AM"); dawnTimes2.put("13:02","05:32 AM"); dawnTimes2.put("14:02","05:32 AM"); dawnTimes2.put("15:02","05:32 AM");
-        dawnTimes2.put("16:02","05:31 AM"); dawnTimes2.put("17:02","05:31 AM"); dawnTimes2.put("18:02","05:31 AM"); dawnTimes2.put("19:02","05:30 AM"); dawnTimes2.put("20:02","05:30 AM");
-        dawnTimes2.put("21:02","05:30 AM"); dawnTimes2.put("22:02","05:29 AM"); dawnTimes2.put("23:02","05:29 AM"); dawnTimes2.put("24:02","05:29 AM"); dawnTimes2.put("25:02","05:28 AM");
-        dawnTimes2.put("26:02","05:28 AM"); dawnTimes2.put("27:02","05:27 AM"); dawnTimes2.put("28:02","05:27 AM"); dawnTimes2.put("29:02","05:27 AM");
+        dawnTimes.put("01:02","05:33 AM"); dawnTimes.put("02:02","05:33 AM"); dawnTimes.put("03:02","05:33 AM"); dawnTimes.put("04:02","05:33 AM"); dawnTimes.put("05:02","05:33 AM");
+        dawnTimes.put("06:02","05:33 AM"); dawnTimes.put("07:02","05:33 AM"); dawnTimes.put("08:02","05:33 AM"); dawnTimes.put("09:02","05:33 AM"); dawnTimes.put("10:02","05:33 AM");
+        dawnTimes.put("11:02","05:32 AM"); dawnTimes.put("12:02","05:32 AM"); dawnTimes.put("13:02","05:32 AM"); dawnTimes.put("14:02","05:32 AM"); dawnTimes.put("15:02","05:32 AM");
+        dawnTimes.put("16:02","05:31 AM"); dawnTimes.put("17:02","05:31 AM"); dawnTimes.put("18:02","05:31 AM"); dawnTimes.put("19:02","05:30 AM"); dawnTimes.put("20:02","05:30 AM");
+        dawnTimes.put("21:02","05:30 AM"); dawnTimes.put("22:02","05:29 AM"); dawnTimes.put("23:02","05:29 AM"); dawnTimes.put("24:02","05:29 AM"); dawnTimes.put("25:02","05:28 AM");
+        dawnTimes.put("26:02","05:28 AM"); dawnTimes.put("27:02","05:27 AM"); dawnTimes.put("28:02","05:27 AM"); dawnTimes.put("29:02","05:27 AM");
        }
 
     /**
@@ -2630,13 +2631,14 @@ public static void fillSunriseMarch() {
      * 08:00 PM to 07:59 PM.
      */
     public static void fillEveningAugust() {
-        eveningTimes3.put("01:08","08:12 PM"); eveningTimes3.put("02:08","08:12 PM"); eveningTimes3.put("03:08","08:11 PM"); eveningTimes3.put("04:08","08:11 PM"); eveningTimes3.put("05:08","08:11 PM");
-        eveningTimes3.put("06:08","08:10 PM"); eveningTimes3.put("07:08","08:10 PM"); eveningTimes3.put("08:08","08:09 PM"); eveningTimes3.put("09:08","08:09 PM"); eveningTimes3.put("10:08","08:08 PM");
-        eveningTimes3.put("11:08","08:07 PM"); eveningTimes3.put("12:08","08:07 PM"); eveningTimes3.put("13:08","08:06 PM"); eveningTimes3.put("14:08","08:06 PM"); eveningTimes3.put("15:08","08:05 PM");
-        eveningTimes3.put("16:08","08:04 PM"); eveningTimes3.put("17:08","08:04 PM"); eveningTimes3.put("18:08","08:03 PM"); eveningTimes3.put("19:08","08:03 PM"); eveningTimes3.put("20:08","08:02 PM");
-        eveningTimes3.put("21:08","08:01 PM"); eveningTimes3.put("22:08","08:01 PM"); eveningTimes3.put("23:08","08:00 PM"); eveningTimes3.put("24:08","07:59 PM"); eveningTimes3.put("25:08","07:59 PM");
-        eveningTimes3.put("26:08","07:58 PM"); eveningTimes3.put("27:08","07:57 PM"); eveningTimes3.put("28:08","07:57 PM"); eveningTimes3.put("29:08","07:56 PM"); eveningTimes3.put("30:08","07:55 PM");
-        eveningTimes3.put("31:08","07:54 PM");
+        Map eveningTimes = eveningTimes3;
+        eveningTimes.put("01:08","08:12 PM"); eveningTimes.put("02:08","08:12 PM"); eveningTimes.put("03:08","08:11 PM"); eveningTimes.put("04:08","08:11 PM"); eveningTimes.put("05:08","08:11 PM");
+        eveningTimes.put("06:08","08:10 PM"); eveningTimes.put("07:08","08:10 PM"); eveningTimes.put("08:08","08:09 PM"); eveningTimes.put("09:08","08:09 PM"); eveningTimes.put("10:08","08:08 PM");
+        eveningTimes.put("11:08","08:07 PM"); eveningTimes.put("12:08","08:07 PM"); eveningTimes.put("13:08","08:06 PM"); eveningTimes.put("14:08","08:06 PM"); eveningTimes.put("15:08","08:05 PM");
+        eveningTimes.put("16:08","08:04 PM"); eveningTimes.put("17:08","08:04 PM"); eveningTimes.put("18:08","08:03 PM"); eveningTimes.put("19:08","08:03 PM"); eveningTimes.put("20:08","08:02 PM");
+        eveningTimes.put("21:08","08:01 PM"); eveningTimes.put("22:08","08:01 PM"); eveningTimes.put("23:08","08:00 PM"); eveningTimes.put("24:08","07:59 PM"); eveningTimes.put("25:08","07:59 PM");
+        eveningTimes.put("26:08","07:58 PM"); eveningTimes.put("27:08","07:57 PM"); eveningTimes.put("28:08","07:57 PM"); eveningTimes.put("29:08","07:56 PM"); eveningTimes.put("30:08","07:55 PM");
+        eveningTimes.put("31:08","07:54 PM");
     }
     /**
      * Fills only morningTimes, with one loader per month from January through December. The dawn,
@@ -2681,13 +2683,14 @@ public static void fillSunriseMarch() {
      * first February value in fillDawnFebruary.
      */
     public static void fillDawnJanuary2() {
-        dawnTimes2.put("01:01","05:26 AM"); dawnTimes2.put("02:01","05:27 AM"); dawnTimes2.put("03:01","05:27 AM"); dawnTimes2.put("04:01","05:28 AM"); dawnTimes2.put("05:01","05:28 AM");
-        dawnTimes2.put("06:01","05:28 AM"); dawnTimes2.put("07:01","05:29 AM"); dawnTimes2.put("08:01","05:29 AM"); dawnTimes2.put("09:01","05:29 AM"); dawnTimes2.put("10:01","05:30 AM");
-        dawnTimes2.put("11:01","05:30 AM"); dawnTimes2.put("12:01","05:30 AM"); dawnTimes2.put("13:01","05:31 AM"); dawnTimes2.put("14:01","05:31 AM"); dawnTimes2.put("15:01","05:31 AM");
-        dawnTimes2.put("16:01","05:32 AM"); dawnTimes2.put("17:01","05:32 AM"); dawnTimes2.put("18:01","05:32 AM"); dawnTimes2.put("19:01","05:32 AM"); dawnTimes2.put("20:01","05:32 AM");
-        dawnTimes2.put("21:01","05:33 AM"); dawnTimes2.put("22:01","05:33 AM"); dawnTimes2.put("23:01","05:33 AM"); dawnTimes2.put("24:01","05:33 AM"); dawnTimes2.put("25:01","05:33 AM");
-        dawnTimes2.put("26:01","05:33 AM"); dawnTimes2.put("27:01","05:33 AM"); dawnTimes2.put("28:01","05:33 AM"); dawnTimes2.put("29:01","05:33 AM"); dawnTimes2.put("30:01","05:33 AM");
-        dawnTimes2.put("31:01","05:33 AM");
+        Map dawnTimes = dawnTimes2;
+        dawnTimes.put("01:01","05:26 AM"); dawnTimes.put("02:01","05:27 AM"); dawnTimes.put("03:01","05:27 AM"); dawnTimes.put("04:01","05:28 AM"); dawnTimes.put("05:01","05:28 AM");
+        dawnTimes.put("06:01","05:28 AM"); dawnTimes.put("07:01","05:29 AM"); dawnTimes.put("08:01","05:29 AM"); dawnTimes.put("09:01","05:29 AM"); dawnTimes.put("10:01","05:30 AM");
+        dawnTimes.put("11:01","05:30 AM"); dawnTimes.put("12:01","05:30 AM"); dawnTimes.put("13:01","05:31 AM"); dawnTimes.put("14:01","05:31 AM"); dawnTimes.put("15:01","05:31 AM");
+        dawnTimes.put("16:01","05:32 AM"); dawnTimes.put("17:01","05:32 AM"); dawnTimes.put("18:01","05:32 AM"); dawnTimes.put("19:01","05:32 AM"); dawnTimes.put("20:01","05:32 AM");
+        dawnTimes.put("21:01","05:33 AM"); dawnTimes.put("22:01","05:33 AM"); dawnTimes.put("23:01","05:33 AM"); dawnTimes.put("24:01","05:33 AM"); dawnTimes.put("25:01","05:33 AM");
+        dawnTimes.put("26:01","05:33 AM"); dawnTimes.put("27:01","05:33 AM"); dawnTimes.put("28:01","05:33 AM"); dawnTimes.put("29:01","05:33 AM"); dawnTimes.put("30:01","05:33 AM");
+        dawnTimes.put("31:01","05:33 AM");
       }
 
     /**
@@ -2771,12 +2774,13 @@ public static void fillSunriseMarch() {
 
     /////////June
     public static void fillAfternoonJune2(){
-        afternoonTimes3.put("01:06","03:54 PM"); afternoonTimes3.put("02:06","03:55 PM"); afternoonTimes3.put("03:06","03:55 PM"); afternoonTimes3.put("04:06","03:55 PM"); afternoonTimes3.put("05:06","03:56 PM");
-        afternoonTimes3.put("06:06","03:56 PM"); afternoonTimes3.put("07:06","03:56 PM"); afternoonTimes3.put("08:06","03:57 PM"); afternoonTimes3.put("09:06","03:57 PM"); afternoonTimes3.put("10:06","03:57 PM");
-        afternoonTimes3.put("11:06","03:58 PM"); afternoonTimes3.put("12:06","03:58 PM"); afternoonTimes3.put("13:06","03:58 PM"); afternoonTimes3.put("14:06","03:58 PM"); afternoonTimes3.put("15:06","03:59 PM");
-        afternoonTimes3.put("16:06","03:59 PM"); afternoonTimes3.put("17:06","03:59 PM"); afternoonTimes3.put("18:06","04:00 PM"); afternoonTimes3.put("19:06","04:00 PM"); afternoonTimes3.put("20:06","04:00 PM");
-        afternoonTimes3.put("21:06","04:00 PM"); afternoonTimes3.put("22:06","04:00 PM"); afternoonTimes3.put("23:06","04:01 PM"); afternoonTimes3.put("24:06","04:01 PM"); afternoonTimes3.put("25:06","04:01 PM");
-        afternoonTimes3.put("26:06","04:01 PM"); afternoonTimes3.put("27:06","04:01 PM"); afternoonTimes3.put("28:06","04:01 PM"); afternoonTimes3.put("29:06","04:01 PM"); afternoonTimes3.put("30:06","04:02 PM");
+        Map afternoonTimes = afternoonTimes3;
+        afternoonTimes.put("01:06","03:54 PM"); afternoonTimes.put("02:06","03:55 PM"); afternoonTimes.put("03:06","03:55 PM"); afternoonTimes.put("04:06","03:55 PM"); afternoonTimes.put("05:06","03:56 PM");
+        afternoonTimes.put("06:06","03:56 PM"); afternoonTimes.put("07:06","03:56 PM"); afternoonTimes.put("08:06","03:57 PM"); afternoonTimes.put("09:06","03:57 PM"); afternoonTimes.put("10:06","03:57 PM");
+        afternoonTimes.put("11:06","03:58 PM"); afternoonTimes.put("12:06","03:58 PM"); afternoonTimes.put("13:06","03:58 PM"); afternoonTimes.put("14:06","03:58 PM"); afternoonTimes.put("15:06","03:59 PM");
+        afternoonTimes.put("16:06","03:59 PM"); afternoonTimes.put("17:06","03:59 PM"); afternoonTimes.put("18:06","04:00 PM"); afternoonTimes.put("19:06","04:00 PM"); afternoonTimes.put("20:06","04:00 PM");
+        afternoonTimes.put("21:06","04:00 PM"); afternoonTimes.put("22:06","04:00 PM"); afternoonTimes.put("23:06","04:01 PM"); afternoonTimes.put("24:06","04:01 PM"); afternoonTimes.put("25:06","04:01 PM");
+        afternoonTimes.put("26:06","04:01 PM"); afternoonTimes.put("27:06","04:01 PM"); afternoonTimes.put("28:06","04:01 PM"); afternoonTimes.put("29:06","04:01 PM"); afternoonTimes.put("30:06","04:02 PM");
 }
 
     /**
@@ -5553,37 +5557,38 @@ public static void loadFirstTableSet(){
      * days.
      */
     public static void fillAfternoon09() {
-        afternoonTimes2.put("01:09", "04:53 PM");
-        afternoonTimes2.put("02:09", "04:53 PM");
-        afternoonTimes2.put("03:09", "04:53 PM");
-        afternoonTimes2.put("04:09", "04:52 PM");
-        afternoonTimes2.put("05:09", "04:52 PM");
-        afternoonTimes2.put("06:09", "04:52 PM");
-        afternoonTimes2.put("07:09", "04:51 PM");
-        afternoonTimes2.put("08:09", "04:51 PM");
-        afternoonTimes2.put("09:09", "04:51 PM");
-        afternoonTimes2.put("10:09", "04:50 PM");
-        afternoonTimes2.put("11:09", "04:50 PM");
-        afternoonTimes2.put("12:09", "04:49 PM");
-        afternoonTimes2.put("13:09", "04:49 PM");
-        afternoonTimes2.put("14:09", "04:49 PM");
-        afternoonTimes2.put("15:09", "04:48 PM");
-        afternoonTimes2.put("16:09", "04:48 PM");
-        afternoonTimes2.put("17:09", "04:47 PM");
-        afternoonTimes2.put("18:09", "04:47 PM");
-        afternoonTimes2.put("19:09", "04:47 PM");
-        afternoonTimes2.put("20:09", "04:46 PM");
-        afternoonTimes2.put("21:09", "04:46 PM");
-        afternoonTimes2.put("22:09", "04:45 PM");
-        afternoonTimes2.put("23:09", "04:45 PM");
-        afternoonTimes2.put("24:09", "04:44 PM");
-        afternoonTimes2.put("25:09", "04:44 PM");
-        afternoonTimes2.put("26:09", "04:44 PM");
-        afternoonTimes2.put("27:09", "04:43 PM");
-        afternoonTimes2.put("28:09", "04:43 PM");
-        afternoonTimes2.put("29:09", "04:42 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:09", "04:53 PM");
+        afternoonTimes.put("02:09", "04:53 PM");
+        afternoonTimes.put("03:09", "04:53 PM");
+        afternoonTimes.put("04:09", "04:52 PM");
+        afternoonTimes.put("05:09", "04:52 PM");
+        afternoonTimes.put("06:09", "04:52 PM");
+        afternoonTimes.put("07:09", "04:51 PM");
+        afternoonTimes.put("08:09", "04:51 PM");
+        afternoonTimes.put("09:09", "04:51 PM");
+        afternoonTimes.put("10:09", "04:50 PM");
+        afternoonTimes.put("11:09", "04:50 PM");
+        afternoonTimes.put("12:09", "04:49 PM");
+        afternoonTimes.put("13:09", "04:49 PM");
+        afternoonTimes.put("14:09", "04:49 PM");
+        afternoonTimes.put("15:09", "04:48 PM");
+        afternoonTimes.put("16:09", "04:48 PM");
+        afternoonTimes.put("17:09", "04:47 PM");
+        afternoonTimes.put("18:09", "04:47 PM");
+        afternoonTimes.put("19:09", "04:47 PM");
+        afternoonTimes.put("20:09", "04:46 PM");
+        afternoonTimes.put("21:09", "04:46 PM");
+        afternoonTimes.put("22:09", "04:45 PM");
+        afternoonTimes.put("23:09", "04:45 PM");
+        afternoonTimes.put("24:09", "04:44 PM");
+        afternoonTimes.put("25:09", "04:44 PM");
+        afternoonTimes.put("26:09", "04:44 PM");
+        afternoonTimes.put("27:09", "04:43 PM");
+        afternoonTimes.put("28:09", "04:43 PM");
+        afternoonTimes.put("29:09", "04:42 PM");
         // September has 30 entries, and the last key is "30:09".
-        afternoonTimes2.put("30:09", "04:42 PM");
+        afternoonTimes.put("30:09", "04:42 PM");
     }
 
     /**
@@ -5823,37 +5828,38 @@ public static void loadFirstTableSet(){
      * and the 1st of October is "04:41 PM".
      */
     public static void fillAfternoon10() {
-        afternoonTimes2.put("01:10", "04:41 PM");
-        afternoonTimes2.put("02:10", "04:41 PM");
-        afternoonTimes2.put("03:10", "04:40 PM");
-        afternoonTimes2.put("04:10", "04:40 PM");
-        afternoonTimes2.put("05:10", "04:39 PM");
-        afternoonTimes2.put("06:10", "04:39 PM");
-        afternoonTimes2.put("07:10", "04:39 PM");
-        afternoonTimes2.put("08:10", "04:38 PM");
-        afternoonTimes2.put("09:10", "04:38 PM");
-        afternoonTimes2.put("10:10", "04:37 PM");
-        afternoonTimes2.put("11:10", "04:37 PM");
-        afternoonTimes2.put("12:10", "04:36 PM");
-        afternoonTimes2.put("13:10", "04:36 PM");
-        afternoonTimes2.put("14:10", "04:35 PM");
-        afternoonTimes2.put("15:10", "04:35 PM");
-        afternoonTimes2.put("16:10", "04:35 PM");
-        afternoonTimes2.put("17:10", "04:34 PM");
-        afternoonTimes2.put("18:10", "04:34 PM");
-        afternoonTimes2.put("19:10", "04:33 PM");
-        afternoonTimes2.put("20:10", "04:33 PM");
-        afternoonTimes2.put("21:10", "04:33 PM");
-        afternoonTimes2.put("22:10", "04:32 PM");
-        afternoonTimes2.put("23:10", "04:32 PM");
-        afternoonTimes2.put("24:10", "04:31 PM");
-        afternoonTimes2.put("25:10", "04:31 PM");
-        afternoonTimes2.put("26:10", "04:31 PM");
-        afternoonTimes2.put("27:10", "04:30 PM");
-        afternoonTimes2.put("28:10", "04:30 PM");
-        afternoonTimes2.put("29:10", "04:30 PM");
-        afternoonTimes2.put("30:10", "04:29 PM");
-        afternoonTimes2.put("31:10", "04:29 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:10", "04:41 PM");
+        afternoonTimes.put("02:10", "04:41 PM");
+        afternoonTimes.put("03:10", "04:40 PM");
+        afternoonTimes.put("04:10", "04:40 PM");
+        afternoonTimes.put("05:10", "04:39 PM");
+        afternoonTimes.put("06:10", "04:39 PM");
+        afternoonTimes.put("07:10", "04:39 PM");
+        afternoonTimes.put("08:10", "04:38 PM");
+        afternoonTimes.put("09:10", "04:38 PM");
+        afternoonTimes.put("10:10", "04:37 PM");
+        afternoonTimes.put("11:10", "04:37 PM");
+        afternoonTimes.put("12:10", "04:36 PM");
+        afternoonTimes.put("13:10", "04:36 PM");
+        afternoonTimes.put("14:10", "04:35 PM");
+        afternoonTimes.put("15:10", "04:35 PM");
+        afternoonTimes.put("16:10", "04:35 PM");
+        afternoonTimes.put("17:10", "04:34 PM");
+        afternoonTimes.put("18:10", "04:34 PM");
+        afternoonTimes.put("19:10", "04:33 PM");
+        afternoonTimes.put("20:10", "04:33 PM");
+        afternoonTimes.put("21:10", "04:33 PM");
+        afternoonTimes.put("22:10", "04:32 PM");
+        afternoonTimes.put("23:10", "04:32 PM");
+        afternoonTimes.put("24:10", "04:31 PM");
+        afternoonTimes.put("25:10", "04:31 PM");
+        afternoonTimes.put("26:10", "04:31 PM");
+        afternoonTimes.put("27:10", "04:30 PM");
+        afternoonTimes.put("28:10", "04:30 PM");
+        afternoonTimes.put("29:10", "04:30 PM");
+        afternoonTimes.put("30:10", "04:29 PM");
+        afternoonTimes.put("31:10", "04:29 PM");
     }
 
     /**

@@ -3261,37 +3261,38 @@ static public void loadEarlyMorningMonthTwo()
 	 * that key, so whichever method runs last for a date decides what is stored.
 	 */
 	public static void loadEveningTimesMarch() {
-		eveningTimes2.put("01:03", "07:46 PM");
-		eveningTimes2.put("02:03", "07:46 PM");
-		eveningTimes2.put("03:03", "07:46 PM");
-		eveningTimes2.put("04:03", "07:46 PM");
-		eveningTimes2.put("05:03", "07:46 PM");
-		eveningTimes2.put("06:03", "07:45 PM");
-		eveningTimes2.put("07:03", "07:45 PM");
-		eveningTimes2.put("08:03", "07:45 PM");
-		eveningTimes2.put("09:03", "07:45 PM");
-		eveningTimes2.put("10:03", "07:45 PM");
-		eveningTimes2.put("11:03", "07:45 PM");
-		eveningTimes2.put("12:03", "07:45 PM");
-		eveningTimes2.put("13:03", "07:45 PM");
-		eveningTimes2.put("14:03", "07:45 PM");
-		eveningTimes2.put("15:03", "07:45 PM");
-		eveningTimes2.put("16:03", "07:45 PM");
-		eveningTimes2.put("17:03", "07:45 PM");
-		eveningTimes2.put("18:03", "07:45 PM");
-		eveningTimes2.put("19:03", "07:45 PM");
-		eveningTimes2.put("20:03", "07:45 PM");
-		eveningTimes2.put("21:03", "07:45 PM");
-		eveningTimes2.put("22:03", "07:45 PM");
-		eveningTimes2.put("23:03", "07:45 PM");
-		eveningTimes2.put("24:03", "07:45 PM");
-		eveningTimes2.put("25:03", "07:45 PM");
-		eveningTimes2.put("26:03", "07:45 PM");
-		eveningTimes2.put("27:03", "07:45 PM");
-		eveningTimes2.put("28:03", "07:45 PM");
-		eveningTimes2.put("29:03", "07:45 PM");
-		eveningTimes2.put("30:03", "07:45 PM");
-		eveningTimes2.put("31:03", "07:45 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:03", "07:46 PM");
+		eveningTimes.put("02:03", "07:46 PM");
+		eveningTimes.put("03:03", "07:46 PM");
+		eveningTimes.put("04:03", "07:46 PM");
+		eveningTimes.put("05:03", "07:46 PM");
+		eveningTimes.put("06:03", "07:45 PM");
+		eveningTimes.put("07:03", "07:45 PM");
+		eveningTimes.put("08:03", "07:45 PM");
+		eveningTimes.put("09:03", "07:45 PM");
+		eveningTimes.put("10:03", "07:45 PM");
+		eveningTimes.put("11:03", "07:45 PM");
+		eveningTimes.put("12:03", "07:45 PM");
+		eveningTimes.put("13:03", "07:45 PM");
+		eveningTimes.put("14:03", "07:45 PM");
+		eveningTimes.put("15:03", "07:45 PM");
+		eveningTimes.put("16:03", "07:45 PM");
+		eveningTimes.put("17:03", "07:45 PM");
+		eveningTimes.put("18:03", "07:45 PM");
+		eveningTimes.put("19:03", "07:45 PM");
+		eveningTimes.put("20:03", "07:45 PM");
+		eveningTimes.put("21:03", "07:45 PM");
+		eveningTimes.put("22:03", "07:45 PM");
+		eveningTimes.put("23:03", "07:45 PM");
+		eveningTimes.put("24:03", "07:45 PM");
+		eveningTimes.put("25:03", "07:45 PM");
+		eveningTimes.put("26:03", "07:45 PM");
+		eveningTimes.put("27:03", "07:45 PM");
+		eveningTimes.put("28:03", "07:45 PM");
+		eveningTimes.put("29:03", "07:45 PM");
+		eveningTimes.put("30:03", "07:45 PM");
+		eveningTimes.put("31:03", "07:45 PM");
 	}
 
 
@@ -3457,36 +3458,37 @@ static public void loadEarlyMorningMonthTwo()
 	 * string returns null.
 	 */
 	public static void fillEveningTimesJune() {
-		eveningTimes2.put("01:06", "07:58 PM");
-		eveningTimes2.put("02:06", "07:58 PM");
-		eveningTimes2.put("03:06", "07:58 PM");
-		eveningTimes2.put("04:06", "07:59 PM");
-		eveningTimes2.put("05:06", "07:59 PM");
-		eveningTimes2.put("06:06", "07:59 PM");
-		eveningTimes2.put("07:06", "08:00 PM");
-		eveningTimes2.put("08:06", "08:00 PM");
-		eveningTimes2.put("09:06", "08:00 PM");
-		eveningTimes2.put("10:06", "08:01 PM");
-		eveningTimes2.put("11:06", "08:01 PM");
-		eveningTimes2.put("12:06", "08:01 PM");
-		eveningTimes2.put("13:06", "08:02 PM");
-		eveningTimes2.put("14:06", "08:02 PM");
-		eveningTimes2.put("15:06", "08:02 PM");
-		eveningTimes2.put("16:06", "08:02 PM");
-		eveningTimes2.put("17:06", "08:03 PM");
-		eveningTimes2.put("18:06", "08:03 PM");
-		eveningTimes2.put("19:06", "08:03 PM");
-		eveningTimes2.put("20:06", "08:03 PM");
-		eveningTimes2.put("21:06", "08:04 PM");
-		eveningTimes2.put("22:06", "08:04 PM");
-		eveningTimes2.put("23:06", "08:04 PM");
-		eveningTimes2.put("24:06", "08:04 PM");
-		eveningTimes2.put("25:06", "08:04 PM");
-		eveningTimes2.put("26:06", "08:04 PM");
-		eveningTimes2.put("27:06", "08:05 PM");
-		eveningTimes2.put("28:06", "08:05 PM");
-		eveningTimes2.put("29:06", "08:05 PM");
-		eveningTimes2.put("30:06", "08:05 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:06", "07:58 PM");
+		eveningTimes.put("02:06", "07:58 PM");
+		eveningTimes.put("03:06", "07:58 PM");
+		eveningTimes.put("04:06", "07:59 PM");
+		eveningTimes.put("05:06", "07:59 PM");
+		eveningTimes.put("06:06", "07:59 PM");
+		eveningTimes.put("07:06", "08:00 PM");
+		eveningTimes.put("08:06", "08:00 PM");
+		eveningTimes.put("09:06", "08:00 PM");
+		eveningTimes.put("10:06", "08:01 PM");
+		eveningTimes.put("11:06", "08:01 PM");
+		eveningTimes.put("12:06", "08:01 PM");
+		eveningTimes.put("13:06", "08:02 PM");
+		eveningTimes.put("14:06", "08:02 PM");
+		eveningTimes.put("15:06", "08:02 PM");
+		eveningTimes.put("16:06", "08:02 PM");
+		eveningTimes.put("17:06", "08:03 PM");
+		eveningTimes.put("18:06", "08:03 PM");
+		eveningTimes.put("19:06", "08:03 PM");
+		eveningTimes.put("20:06", "08:03 PM");
+		eveningTimes.put("21:06", "08:04 PM");
+		eveningTimes.put("22:06", "08:04 PM");
+		eveningTimes.put("23:06", "08:04 PM");
+		eveningTimes.put("24:06", "08:04 PM");
+		eveningTimes.put("25:06", "08:04 PM");
+		eveningTimes.put("26:06", "08:04 PM");
+		eveningTimes.put("27:06", "08:05 PM");
+		eveningTimes.put("28:06", "08:05 PM");
+		eveningTimes.put("29:06", "08:05 PM");
+		eveningTimes.put("30:06", "08:05 PM");
 	}
 	
 	
@@ -3533,37 +3535,38 @@ static public void loadEarlyMorningMonthTwo()
 	 * "08:01 PM" by the 31st.
 	 */
 	public static void fillEveningTimesJuly() {
-		eveningTimes2.put("01:07", "08:05 PM");
-		eveningTimes2.put("02:07", "08:05 PM");
-		eveningTimes2.put("03:07", "08:05 PM");
-		eveningTimes2.put("04:07", "08:05 PM");
-		eveningTimes2.put("05:07", "08:05 PM");
-		eveningTimes2.put("06:07", "08:05 PM");
-		eveningTimes2.put("07:07", "08:05 PM");
-		eveningTimes2.put("08:07", "08:05 PM");
-		eveningTimes2.put("09:07", "08:05 PM");
-		eveningTimes2.put("10:07", "08:05 PM");
-		eveningTimes2.put("11:07", "08:05 PM");
-		eveningTimes2.put("12:07", "08:05 PM");
-		eveningTimes2.put("13:07", "08:05 PM");
-		eveningTimes2.put("14:07", "08:05 PM");
-		eveningTimes2.put("15:07", "08:05 PM");
-		eveningTimes2.put("16:07", "08:05 PM");
-		eveningTimes2.put("17:07", "08:05 PM");
-		eveningTimes2.put("18:07", "08:04 PM");
-		eveningTimes2.put("19:07", "08:04 PM");
-		eveningTimes2.put("20:07", "08:04 PM");
-		eveningTimes2.put("21:07", "08:04 PM");
-		eveningTimes2.put("22:07", "08:04 PM");
-		eveningTimes2.put("23:07", "08:03 PM");
-		eveningTimes2.put("24:07", "08:03 PM");
-		eveningTimes2.put("25:07", "08:03 PM");
-		eveningTimes2.put("26:07", "08:03 PM");
-		eveningTimes2.put("27:07", "08:02 PM");
-		eveningTimes2.put("28:07", "08:02 PM");
-		eveningTimes2.put("29:07", "08:02 PM");
-		eveningTimes2.put("30:07", "08:01 PM");
-		eveningTimes2.put("31:07", "08:01 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:07", "08:05 PM");
+		eveningTimes.put("02:07", "08:05 PM");
+		eveningTimes.put("03:07", "08:05 PM");
+		eveningTimes.put("04:07", "08:05 PM");
+		eveningTimes.put("05:07", "08:05 PM");
+		eveningTimes.put("06:07", "08:05 PM");
+		eveningTimes.put("07:07", "08:05 PM");
+		eveningTimes.put("08:07", "08:05 PM");
+		eveningTimes.put("09:07", "08:05 PM");
+		eveningTimes.put("10:07", "08:05 PM");
+		eveningTimes.put("11:07", "08:05 PM");
+		eveningTimes.put("12:07", "08:05 PM");
+		eveningTimes.put("13:07", "08:05 PM");
+		eveningTimes.put("14:07", "08:05 PM");
+		eveningTimes.put("15:07", "08:05 PM");
+		eveningTimes.put("16:07", "08:05 PM");
+		eveningTimes.put("17:07", "08:05 PM");
+		eveningTimes.put("18:07", "08:04 PM");
+		eveningTimes.put("19:07", "08:04 PM");
+		eveningTimes.put("20:07", "08:04 PM");
+		eveningTimes.put("21:07", "08:04 PM");
+		eveningTimes.put("22:07", "08:04 PM");
+		eveningTimes.put("23:07", "08:03 PM");
+		eveningTimes.put("24:07", "08:03 PM");
+		eveningTimes.put("25:07", "08:03 PM");
+		eveningTimes.put("26:07", "08:03 PM");
+		eveningTimes.put("27:07", "08:02 PM");
+		eveningTimes.put("28:07", "08:02 PM");
+		eveningTimes.put("29:07", "08:02 PM");
+		eveningTimes.put("30:07", "08:01 PM");
+		eveningTimes.put("31:07", "08:01 PM");
 	}
 	
 	
@@ -3689,37 +3692,38 @@ static public void loadEarlyMorningMonthTwo()
 	 * just that line.
 	 */
 	public static void fillEveningTimesMay() {
-		eveningTimes2.put("01:05", "07:48 PM");
-		eveningTimes2.put("02:05", "07:49 PM");
-		eveningTimes2.put("03:05", "07:49 PM");
-		eveningTimes2.put("04:05", "07:49 PM");
-		eveningTimes2.put("05:05", "07:49 PM");
-		eveningTimes2.put("06:05", "07:50 PM");
-		eveningTimes2.put("07:05", "07:50 PM");
-		eveningTimes2.put("08:05", "07:50 PM");
-		eveningTimes2.put("09:05", "07:50 PM");
-		eveningTimes2.put("10:05", "07:51 PM");
-		eveningTimes2.put("11:05", "07:51 PM");
-		eveningTimes2.put("12:05", "07:51 PM");
-		eveningTimes2.put("13:05", "07:51 PM");
-		eveningTimes2.put("14:05", "07:52 PM");
-		eveningTimes2.put("15:05", "07:52 PM");
-		eveningTimes2.put("16:05", "07:52 PM");
-		eveningTimes2.put("17:05", "07:53 PM");
-		eveningTimes2.put("18:05", "07:53 PM");
-		eveningTimes2.put("19:05", "07:53 PM");
-		eveningTimes2.put("20:05", "07:54 PM");
-		eveningTimes2.put("21:05", "07:54 PM");
-		eveningTimes2.put("22:05", "07:54 PM");
-		eveningTimes2.put("23:05", "07:55 PM");
-		eveningTimes2.put("24:05", "07:55 PM");
-		eveningTimes2.put("25:05", "07:55 PM");
-		eveningTimes2.put("26:05", "07:56 PM");
-		eveningTimes2.put("27:05", "07:56 PM");
-		eveningTimes2.put("28:05", "07:56 PM");
-		eveningTimes2.put("29:05", "07:57 PM");
-		eveningTimes2.put("30:05", "07:57 PM");
-		eveningTimes2.put("31:05", "07:57 PM");
+		Map eveningTimes = eveningTimes2;
+		eveningTimes.put("01:05", "07:48 PM");
+		eveningTimes.put("02:05", "07:49 PM");
+		eveningTimes.put("03:05", "07:49 PM");
+		eveningTimes.put("04:05", "07:49 PM");
+		eveningTimes.put("05:05", "07:49 PM");
+		eveningTimes.put("06:05", "07:50 PM");
+		eveningTimes.put("07:05", "07:50 PM");
+		eveningTimes.put("08:05", "07:50 PM");
+		eveningTimes.put("09:05", "07:50 PM");
+		eveningTimes.put("10:05", "07:51 PM");
+		eveningTimes.put("11:05", "07:51 PM");
+		eveningTimes.put("12:05", "07:51 PM");
+		eveningTimes.put("13:05", "07:51 PM");
+		eveningTimes.put("14:05", "07:52 PM");
+		eveningTimes.put("15:05", "07:52 PM");
+		eveningTimes.put("16:05", "07:52 PM");
+		eveningTimes.put("17:05", "07:53 PM");
+		eveningTimes.put("18:05", "07:53 PM");
+		eveningTimes.put("19:05", "07:53 PM");
+		eveningTimes.put("20:05", "07:54 PM");
+		eveningTimes.put("21:05", "07:54 PM");
+		eveningTimes.put("22:05", "07:54 PM");
+		eveningTimes.put("23:05", "07:55 PM");
+		eveningTimes.put("24:05", "07:55 PM");
+		eveningTimes.put("25:05", "07:55 PM");
+		eveningTimes.put("26:05", "07:56 PM");
+		eveningTimes.put("27:05", "07:56 PM");
+		eveningTimes.put("28:05", "07:56 PM");
+		eveningTimes.put("29:05", "07:57 PM");
+		eveningTimes.put("30:05", "07:57 PM");
+		eveningTimes.put("31:05", "07:57 PM");
 	}
 	
 	
@@ -5025,37 +5029,38 @@ static public void loadEarlyMorningMonthTwo()
      * from the 22nd onward, with 29 entries in all including the 29th.
      */
     public static void fillEveningTimesFebruary() {
+        Map eveningTimes = duha;
         // The 1 February value, "06:32 PM", is one minute after the 31 January value set in
         // fillEveningTimesJanuary. Keep the two months consistent when editing either one.
-        duha.put("01:02", "06:32 PM");
-        duha.put("02:02", "06:32 PM");
-        duha.put("03:02", "06:33 PM");
-        duha.put("04:02", "06:33 PM");
-        duha.put("05:02", "06:33 PM");
-        duha.put("06:02", "06:34 PM");
-        duha.put("07:02", "06:34 PM");
-        duha.put("08:02", "06:34 PM");
-        duha.put("09:02", "06:34 PM");
-        duha.put("10:02", "06:35 PM");
-        duha.put("11:02", "06:35 PM");
-        duha.put("12:02", "06:35 PM");
-        duha.put("13:02", "06:35 PM");
-        duha.put("14:02", "06:35 PM");
-        duha.put("15:02", "06:36 PM");
-        duha.put("16:02", "06:36 PM");
-        duha.put("17:02", "06:36 PM");
-        duha.put("18:02", "06:36 PM");
-        duha.put("19:02", "06:36 PM");
-        duha.put("20:02", "06:36 PM");
-        duha.put("21:02", "06:36 PM");
-        duha.put("22:02", "06:37 PM");
-        duha.put("23:02", "06:37 PM");
-        duha.put("24:02", "06:37 PM");
-        duha.put("25:02", "06:37 PM");
-        duha.put("26:02", "06:37 PM");
-        duha.put("27:02", "06:37 PM");
-        duha.put("28:02", "06:37 PM");
-        duha.put("29:02", "06:37 PM");
+        eveningTimes.put("01:02", "06:32 PM");
+        eveningTimes.put("02:02", "06:32 PM");
+        eveningTimes.put("03:02", "06:33 PM");
+        eveningTimes.put("04:02", "06:33 PM");
+        eveningTimes.put("05:02", "06:33 PM");
+        eveningTimes.put("06:02", "06:34 PM");
+        eveningTimes.put("07:02", "06:34 PM");
+        eveningTimes.put("08:02", "06:34 PM");
+        eveningTimes.put("09:02", "06:34 PM");
+        eveningTimes.put("10:02", "06:35 PM");
+        eveningTimes.put("11:02", "06:35 PM");
+        eveningTimes.put("12:02", "06:35 PM");
+        eveningTimes.put("13:02", "06:35 PM");
+        eveningTimes.put("14:02", "06:35 PM");
+        eveningTimes.put("15:02", "06:36 PM");
+        eveningTimes.put("16:02", "06:36 PM");
+        eveningTimes.put("17:02", "06:36 PM");
+        eveningTimes.put("18:02", "06:36 PM");
+        eveningTimes.put("19:02", "06:36 PM");
+        eveningTimes.put("20:02", "06:36 PM");
+        eveningTimes.put("21:02", "06:36 PM");
+        eveningTimes.put("22:02", "06:37 PM");
+        eveningTimes.put("23:02", "06:37 PM");
+        eveningTimes.put("24:02", "06:37 PM");
+        eveningTimes.put("25:02", "06:37 PM");
+        eveningTimes.put("26:02", "06:37 PM");
+        eveningTimes.put("27:02", "06:37 PM");
+        eveningTimes.put("28:02", "06:37 PM");
+        eveningTimes.put("29:02", "06:37 PM");
 
     }
 
@@ -5182,37 +5187,38 @@ static public void loadEarlyMorningMonthTwo()
      * by about one minute every two days.
      */
     public static void fillEveningTimesJanuary() {
-        duha.put("01:01", "06:18 PM");
-        duha.put("02:01", "06:18 PM");
-        duha.put("03:01", "06:19 PM");
-        duha.put("04:01", "06:20 PM");
-        duha.put("05:01", "06:20 PM");
-        duha.put("06:01", "06:21 PM");
-        duha.put("07:01", "06:21 PM");
-        duha.put("08:01", "06:22 PM");
-        duha.put("09:01", "06:22 PM");
-        duha.put("10:01", "06:23 PM");
-        duha.put("11:01", "06:23 PM");
-        duha.put("12:01", "06:24 PM");
-        duha.put("13:01", "06:24 PM");
-        duha.put("14:01", "06:25 PM");
-        duha.put("15:01", "06:25 PM");
-        duha.put("16:01", "06:26 PM");
-        duha.put("17:01", "06:26 PM");
-        duha.put("18:01", "06:27 PM");
-        duha.put("19:01", "06:27 PM");
-        duha.put("20:01", "06:27 PM");
-        duha.put("21:01", "06:28 PM");
-        duha.put("22:01", "06:28 PM");
-        duha.put("23:01", "06:29 PM");
-        duha.put("24:01", "06:29 PM");
-        duha.put("25:01", "06:30 PM");
-        duha.put("26:01", "06:30 PM");
-        duha.put("27:01", "06:30 PM");
-        duha.put("28:01", "06:31 PM");
-        duha.put("29:01", "06:31 PM");
-        duha.put("30:01", "06:31 PM");
-        duha.put("31:01", "06:32 PM");
+        Map eveningTimes = duha;
+        eveningTimes.put("01:01", "06:18 PM");
+        eveningTimes.put("02:01", "06:18 PM");
+        eveningTimes.put("03:01", "06:19 PM");
+        eveningTimes.put("04:01", "06:20 PM");
+        eveningTimes.put("05:01", "06:20 PM");
+        eveningTimes.put("06:01", "06:21 PM");
+        eveningTimes.put("07:01", "06:21 PM");
+        eveningTimes.put("08:01", "06:22 PM");
+        eveningTimes.put("09:01", "06:22 PM");
+        eveningTimes.put("10:01", "06:23 PM");
+        eveningTimes.put("11:01", "06:23 PM");
+        eveningTimes.put("12:01", "06:24 PM");
+        eveningTimes.put("13:01", "06:24 PM");
+        eveningTimes.put("14:01", "06:25 PM");
+        eveningTimes.put("15:01", "06:25 PM");
+        eveningTimes.put("16:01", "06:26 PM");
+        eveningTimes.put("17:01", "06:26 PM");
+        eveningTimes.put("18:01", "06:27 PM");
+        eveningTimes.put("19:01", "06:27 PM");
+        eveningTimes.put("20:01", "06:27 PM");
+        eveningTimes.put("21:01", "06:28 PM");
+        eveningTimes.put("22:01", "06:28 PM");
+        eveningTimes.put("23:01", "06:29 PM");
+        eveningTimes.put("24:01", "06:29 PM");
+        eveningTimes.put("25:01", "06:30 PM");
+        eveningTimes.put("26:01", "06:30 PM");
+        eveningTimes.put("27:01", "06:30 PM");
+        eveningTimes.put("28:01", "06:31 PM");
+        eveningTimes.put("29:01", "06:31 PM");
+        eveningTimes.put("30:01", "06:31 PM");
+        eveningTimes.put("31:01", "06:32 PM");
 
     }
 
@@ -5341,38 +5347,39 @@ static public void loadEarlyMorningMonthTwo()
      * so the values are not monotonic here.
      */
     public static void fillEveningTimesJuly2() {
+        Map eveningTimes = duha;
         // "06:50 PM" on 1 July matches the 30 June value set in fillEveningTimesJune2.
-        duha.put("01:07", "06:50 PM");
-        duha.put("02:07", "06:50 PM");
-        duha.put("03:07", "06:50 PM");
-        duha.put("04:07", "06:50 PM");
-        duha.put("05:07", "06:50 PM");
-        duha.put("06:07", "06:50 PM");
-        duha.put("07:07", "06:50 PM");
-        duha.put("08:07", "06:50 PM");
-        duha.put("09:07", "06:51 PM");
-        duha.put("10:07", "06:51 PM");
-        duha.put("11:07", "06:51 PM");
-        duha.put("12:07", "06:51 PM");
-        duha.put("13:07", "06:51 PM");
-        duha.put("14:07", "06:51 PM");
-        duha.put("15:07", "06:51 PM");
-        duha.put("16:07", "06:51 PM");
-        duha.put("17:07", "06:50 PM");
-        duha.put("18:07", "06:50 PM");
-        duha.put("19:07", "06:50 PM");
-        duha.put("20:07", "06:50 PM");
-        duha.put("21:07", "06:50 PM");
-        duha.put("22:07", "06:50 PM");
-        duha.put("23:07", "06:50 PM");
-        duha.put("24:07", "06:50 PM");
-        duha.put("25:07", "06:50 PM");
-        duha.put("26:07", "06:49 PM");
-        duha.put("27:07", "06:49 PM");
-        duha.put("28:07", "06:49 PM");
-        duha.put("29:07", "06:49 PM");
-        duha.put("30:07", "06:49 PM");
-        duha.put("31:07", "06:48 PM");
+        eveningTimes.put("01:07", "06:50 PM");
+        eveningTimes.put("02:07", "06:50 PM");
+        eveningTimes.put("03:07", "06:50 PM");
+        eveningTimes.put("04:07", "06:50 PM");
+        eveningTimes.put("05:07", "06:50 PM");
+        eveningTimes.put("06:07", "06:50 PM");
+        eveningTimes.put("07:07", "06:50 PM");
+        eveningTimes.put("08:07", "06:50 PM");
+        eveningTimes.put("09:07", "06:51 PM");
+        eveningTimes.put("10:07", "06:51 PM");
+        eveningTimes.put("11:07", "06:51 PM");
+        eveningTimes.put("12:07", "06:51 PM");
+        eveningTimes.put("13:07", "06:51 PM");
+        eveningTimes.put("14:07", "06:51 PM");
+        eveningTimes.put("15:07", "06:51 PM");
+        eveningTimes.put("16:07", "06:51 PM");
+        eveningTimes.put("17:07", "06:50 PM");
+        eveningTimes.put("18:07", "06:50 PM");
+        eveningTimes.put("19:07", "06:50 PM");
+        eveningTimes.put("20:07", "06:50 PM");
+        eveningTimes.put("21:07", "06:50 PM");
+        eveningTimes.put("22:07", "06:50 PM");
+        eveningTimes.put("23:07", "06:50 PM");
+        eveningTimes.put("24:07", "06:50 PM");
+        eveningTimes.put("25:07", "06:50 PM");
+        eveningTimes.put("26:07", "06:49 PM");
+        eveningTimes.put("27:07", "06:49 PM");
+        eveningTimes.put("28:07", "06:49 PM");
+        eveningTimes.put("29:07", "06:49 PM");
+        eveningTimes.put("30:07", "06:49 PM");
+        eveningTimes.put("31:07", "06:48 PM");
 
     }
 
@@ -5497,38 +5504,39 @@ static public void loadEarlyMorningMonthTwo()
      * months because each key carries its own month part.
      */
     public static void fillEveningTimesJune2() {
+        Map eveningTimes = duha;
         // Calling any fill method twice, or in any order, leaves the same result. Each put for a
         // given key overwrites the earlier value with the same string.
-        duha.put("01:06", "06:43 PM");
-        duha.put("02:06", "06:43 PM");
-        duha.put("03:06", "06:44 PM");
-        duha.put("04:06", "06:44 PM");
-        duha.put("05:06", "06:44 PM");
-        duha.put("06:06", "06:44 PM");
-        duha.put("07:06", "06:45 PM");
-        duha.put("08:06", "06:45 PM");
-        duha.put("09:06", "06:45 PM");
-        duha.put("10:06", "06:45 PM");
-        duha.put("11:06", "06:46 PM");
-        duha.put("12:06", "06:46 PM");
-        duha.put("13:06", "06:46 PM");
-        duha.put("14:06", "06:46 PM");
-        duha.put("15:06", "06:47 PM");
-        duha.put("16:06", "06:47 PM");
-        duha.put("17:06", "06:47 PM");
-        duha.put("18:06", "06:47 PM");
-        duha.put("19:06", "06:48 PM");
-        duha.put("20:06", "06:48 PM");
-        duha.put("21:06", "06:48 PM");
-        duha.put("22:06", "06:48 PM");
-        duha.put("23:06", "06:49 PM");
-        duha.put("24:06", "06:49 PM");
-        duha.put("25:06", "06:49 PM");
-        duha.put("26:06", "06:49 PM");
-        duha.put("27:06", "06:49 PM");
-        duha.put("28:06", "06:49 PM");
-        duha.put("29:06", "06:50 PM");
-        duha.put("30:06", "06:50 PM");
+        eveningTimes.put("01:06", "06:43 PM");
+        eveningTimes.put("02:06", "06:43 PM");
+        eveningTimes.put("03:06", "06:44 PM");
+        eveningTimes.put("04:06", "06:44 PM");
+        eveningTimes.put("05:06", "06:44 PM");
+        eveningTimes.put("06:06", "06:44 PM");
+        eveningTimes.put("07:06", "06:45 PM");
+        eveningTimes.put("08:06", "06:45 PM");
+        eveningTimes.put("09:06", "06:45 PM");
+        eveningTimes.put("10:06", "06:45 PM");
+        eveningTimes.put("11:06", "06:46 PM");
+        eveningTimes.put("12:06", "06:46 PM");
+        eveningTimes.put("13:06", "06:46 PM");
+        eveningTimes.put("14:06", "06:46 PM");
+        eveningTimes.put("15:06", "06:47 PM");
+        eveningTimes.put("16:06", "06:47 PM");
+        eveningTimes.put("17:06", "06:47 PM");
+        eveningTimes.put("18:06", "06:47 PM");
+        eveningTimes.put("19:06", "06:48 PM");
+        eveningTimes.put("20:06", "06:48 PM");
+        eveningTimes.put("21:06", "06:48 PM");
+        eveningTimes.put("22:06", "06:48 PM");
+        eveningTimes.put("23:06", "06:49 PM");
+        eveningTimes.put("24:06", "06:49 PM");
+        eveningTimes.put("25:06", "06:49 PM");
+        eveningTimes.put("26:06", "06:49 PM");
+        eveningTimes.put("27:06", "06:49 PM");
+        eveningTimes.put("28:06", "06:49 PM");
+        eveningTimes.put("29:06", "06:50 PM");
+        eveningTimes.put("30:06", "06:50 PM");
     }
 
 

@@ -693,41 +693,42 @@ public abstract class TimeTables10{
      * key.
      */
     public static void fillAfternoonDecember() {
+        Map afternoonTimes = asrTimes;
 
         // Values are zero-padded 12-hour strings with AM or PM. Comparing two of them as text only
         // gives time order within the same half of the day, so "12:19 PM" sorts after "04:27 PM"
         // even though it is earlier.
-        asrTimes.put("01:12", "04:27 PM");
-        asrTimes.put("02:12", "04:27 PM");
-        asrTimes.put("03:12", "04:27 PM");
-        asrTimes.put("04:12", "04:28 PM");
-        asrTimes.put("05:12", "04:28 PM");
-        asrTimes.put("06:12", "04:28 PM");
-        asrTimes.put("07:12", "04:29 PM");
-        asrTimes.put("08:12", "04:29 PM");
-        asrTimes.put("09:12", "04:29 PM");
-        asrTimes.put("10:12", "04:30 PM");
-        asrTimes.put("11:12", "04:30 PM");
-        asrTimes.put("12:12", "04:31 PM");
-        asrTimes.put("13:12", "04:31 PM");
-        asrTimes.put("14:12", "04:31 PM");
-        asrTimes.put("15:12", "04:32 PM");
-        asrTimes.put("16:12", "04:32 PM");
-        asrTimes.put("17:12", "04:33 PM");
-        asrTimes.put("18:12", "04:33 PM");
-        asrTimes.put("19:12", "04:34 PM");
-        asrTimes.put("20:12", "04:34 PM");
-        asrTimes.put("21:12", "04:35 PM");
-        asrTimes.put("22:12", "04:35 PM");
-        asrTimes.put("23:12", "04:36 PM");
-        asrTimes.put("24:12", "04:36 PM");
-        asrTimes.put("25:12", "04:37 PM");
-        asrTimes.put("26:12", "04:37 PM");
-        asrTimes.put("27:12", "04:38 PM");
-        asrTimes.put("28:12", "04:38 PM");
-        asrTimes.put("29:12", "04:39 PM");
-        asrTimes.put("30:12", "04:39 PM");
-        asrTimes.put("31:12", "04:40 PM");
+        afternoonTimes.put("01:12", "04:27 PM");
+        afternoonTimes.put("02:12", "04:27 PM");
+        afternoonTimes.put("03:12", "04:27 PM");
+        afternoonTimes.put("04:12", "04:28 PM");
+        afternoonTimes.put("05:12", "04:28 PM");
+        afternoonTimes.put("06:12", "04:28 PM");
+        afternoonTimes.put("07:12", "04:29 PM");
+        afternoonTimes.put("08:12", "04:29 PM");
+        afternoonTimes.put("09:12", "04:29 PM");
+        afternoonTimes.put("10:12", "04:30 PM");
+        afternoonTimes.put("11:12", "04:30 PM");
+        afternoonTimes.put("12:12", "04:31 PM");
+        afternoonTimes.put("13:12", "04:31 PM");
+        afternoonTimes.put("14:12", "04:31 PM");
+        afternoonTimes.put("15:12", "04:32 PM");
+        afternoonTimes.put("16:12", "04:32 PM");
+        afternoonTimes.put("17:12", "04:33 PM");
+        afternoonTimes.put("18:12", "04:33 PM");
+        afternoonTimes.put("19:12", "04:34 PM");
+        afternoonTimes.put("20:12", "04:34 PM");
+        afternoonTimes.put("21:12", "04:35 PM");
+        afternoonTimes.put("22:12", "04:35 PM");
+        afternoonTimes.put("23:12", "04:36 PM");
+        afternoonTimes.put("24:12", "04:36 PM");
+        afternoonTimes.put("25:12", "04:37 PM");
+        afternoonTimes.put("26:12", "04:37 PM");
+        afternoonTimes.put("27:12", "04:38 PM");
+        afternoonTimes.put("28:12", "04:38 PM");
+        afternoonTimes.put("29:12", "04:39 PM");
+        afternoonTimes.put("30:12", "04:39 PM");
+        afternoonTimes.put("31:12", "04:40 PM");
 
     }
 
@@ -893,36 +894,37 @@ public abstract class TimeTables10{
      * null.
      */
     public static void fillAfternoonFebruary() {
+        Map afternoonTimes = asrTimes;
 
-        asrTimes.put("01:02", "04:56 PM");
-        asrTimes.put("02:02", "04:56 PM");
-        asrTimes.put("03:02", "04:56 PM");
-        asrTimes.put("04:02", "04:57 PM");
-        asrTimes.put("05:02", "04:57 PM");
-        asrTimes.put("06:02", "04:57 PM");
-        asrTimes.put("07:02", "04:57 PM");
-        asrTimes.put("08:02", "04:58 PM");
-        asrTimes.put("09:02", "04:58 PM");
-        asrTimes.put("10:02", "04:58 PM");
-        asrTimes.put("11:02", "04:58 PM");
-        asrTimes.put("12:02", "04:59 PM");
-        asrTimes.put("13:02", "04:59 PM");
-        asrTimes.put("14:02", "04:59 PM");
-        asrTimes.put("15:02", "04:59 PM");
-        asrTimes.put("16:02", "04:59 PM");
-        asrTimes.put("17:02", "04:59 PM");
-        asrTimes.put("18:02", "05:00 PM");
-        asrTimes.put("19:02", "05:00 PM");
-        asrTimes.put("20:02", "05:00 PM");
-        asrTimes.put("21:02", "05:00 PM");
-        asrTimes.put("22:02", "05:00 PM");
-        asrTimes.put("23:02", "05:00 PM");
-        asrTimes.put("24:02", "05:00 PM");
-        asrTimes.put("25:02", "05:00 PM");
-        asrTimes.put("26:02", "05:00 PM");
-        asrTimes.put("27:02", "05:00 PM");
-        asrTimes.put("28:02", "05:00 PM");
-        asrTimes.put("29:02", "05:00 PM");
+        afternoonTimes.put("01:02", "04:56 PM");
+        afternoonTimes.put("02:02", "04:56 PM");
+        afternoonTimes.put("03:02", "04:56 PM");
+        afternoonTimes.put("04:02", "04:57 PM");
+        afternoonTimes.put("05:02", "04:57 PM");
+        afternoonTimes.put("06:02", "04:57 PM");
+        afternoonTimes.put("07:02", "04:57 PM");
+        afternoonTimes.put("08:02", "04:58 PM");
+        afternoonTimes.put("09:02", "04:58 PM");
+        afternoonTimes.put("10:02", "04:58 PM");
+        afternoonTimes.put("11:02", "04:58 PM");
+        afternoonTimes.put("12:02", "04:59 PM");
+        afternoonTimes.put("13:02", "04:59 PM");
+        afternoonTimes.put("14:02", "04:59 PM");
+        afternoonTimes.put("15:02", "04:59 PM");
+        afternoonTimes.put("16:02", "04:59 PM");
+        afternoonTimes.put("17:02", "04:59 PM");
+        afternoonTimes.put("18:02", "05:00 PM");
+        afternoonTimes.put("19:02", "05:00 PM");
+        afternoonTimes.put("20:02", "05:00 PM");
+        afternoonTimes.put("21:02", "05:00 PM");
+        afternoonTimes.put("22:02", "05:00 PM");
+        afternoonTimes.put("23:02", "05:00 PM");
+        afternoonTimes.put("24:02", "05:00 PM");
+        afternoonTimes.put("25:02", "05:00 PM");
+        afternoonTimes.put("26:02", "05:00 PM");
+        afternoonTimes.put("27:02", "05:00 PM");
+        afternoonTimes.put("28:02", "05:00 PM");
+        afternoonTimes.put("29:02", "05:00 PM");
 
     }
 
@@ -1129,38 +1131,39 @@ public abstract class TimeTables10{
      * date lookup across the year boundary therefore shows no jump in afternoonTimes.
      */
     public static void fillAfternoonJanuary() {
+        Map afternoonTimes = asrTimes;
 
-        asrTimes.put("01:01", "04:40 PM");
-        asrTimes.put("02:01", "04:41 PM");
-        asrTimes.put("03:01", "04:42 PM");
-        asrTimes.put("04:01", "04:42 PM");
-        asrTimes.put("05:01", "04:43 PM");
-        asrTimes.put("06:01", "04:43 PM");
-        asrTimes.put("07:01", "04:44 PM");
-        asrTimes.put("08:01", "04:44 PM");
-        asrTimes.put("09:01", "04:45 PM");
-        asrTimes.put("10:01", "04:45 PM");
-        asrTimes.put("11:01", "04:46 PM");
-        asrTimes.put("12:01", "04:47 PM");
-        asrTimes.put("13:01", "04:47 PM");
-        asrTimes.put("14:01", "04:48 PM");
-        asrTimes.put("15:01", "04:48 PM");
-        asrTimes.put("16:01", "04:49 PM");
-        asrTimes.put("17:01", "04:49 PM");
-        asrTimes.put("18:01", "04:50 PM");
-        asrTimes.put("19:01", "04:50 PM");
-        asrTimes.put("20:01", "04:51 PM");
-        asrTimes.put("21:01", "04:51 PM");
-        asrTimes.put("22:01", "04:52 PM");
-        asrTimes.put("23:01", "04:52 PM");
-        asrTimes.put("24:01", "04:52 PM");
-        asrTimes.put("25:01", "04:53 PM");
-        asrTimes.put("26:01", "04:53 PM");
-        asrTimes.put("27:01", "04:54 PM");
-        asrTimes.put("28:01", "04:54 PM");
-        asrTimes.put("29:01", "04:55 PM");
-        asrTimes.put("30:01", "04:55 PM");
-        asrTimes.put("31:01", "04:55 PM");
+        afternoonTimes.put("01:01", "04:40 PM");
+        afternoonTimes.put("02:01", "04:41 PM");
+        afternoonTimes.put("03:01", "04:42 PM");
+        afternoonTimes.put("04:01", "04:42 PM");
+        afternoonTimes.put("05:01", "04:43 PM");
+        afternoonTimes.put("06:01", "04:43 PM");
+        afternoonTimes.put("07:01", "04:44 PM");
+        afternoonTimes.put("08:01", "04:44 PM");
+        afternoonTimes.put("09:01", "04:45 PM");
+        afternoonTimes.put("10:01", "04:45 PM");
+        afternoonTimes.put("11:01", "04:46 PM");
+        afternoonTimes.put("12:01", "04:47 PM");
+        afternoonTimes.put("13:01", "04:47 PM");
+        afternoonTimes.put("14:01", "04:48 PM");
+        afternoonTimes.put("15:01", "04:48 PM");
+        afternoonTimes.put("16:01", "04:49 PM");
+        afternoonTimes.put("17:01", "04:49 PM");
+        afternoonTimes.put("18:01", "04:50 PM");
+        afternoonTimes.put("19:01", "04:50 PM");
+        afternoonTimes.put("20:01", "04:51 PM");
+        afternoonTimes.put("21:01", "04:51 PM");
+        afternoonTimes.put("22:01", "04:52 PM");
+        afternoonTimes.put("23:01", "04:52 PM");
+        afternoonTimes.put("24:01", "04:52 PM");
+        afternoonTimes.put("25:01", "04:53 PM");
+        afternoonTimes.put("26:01", "04:53 PM");
+        afternoonTimes.put("27:01", "04:54 PM");
+        afternoonTimes.put("28:01", "04:54 PM");
+        afternoonTimes.put("29:01", "04:55 PM");
+        afternoonTimes.put("30:01", "04:55 PM");
+        afternoonTimes.put("31:01", "04:55 PM");
 
     }
 
@@ -1335,38 +1338,39 @@ public abstract class TimeTables10{
      * the same 30 entries.
      */
     public static void fillMorningSeptember(){
-        morningTimes.put("01:09","06:17 AM");
-        morningTimes.put("02:09","06:17 AM");
-        morningTimes.put("03:09","06:17 AM");
-        morningTimes.put("04:09","06:17 AM");
-        morningTimes.put("05:09","06:17 AM");
-        morningTimes.put("06:09","06:17 AM");
-        morningTimes.put("07:09","06:17 AM");
-        morningTimes.put("08:09","06:17 AM");
-        morningTimes.put("09:09","06:17 AM");
-        morningTimes.put("10:09","06:17 AM");
-        morningTimes.put("11:09","06:17 AM");
-        morningTimes.put("12:09","06:17 AM");
-        morningTimes.put("13:09","06:17 AM");
-        morningTimes.put("14:09","06:17 AM");
-        morningTimes.put("15:09","06:17 AM");
-        morningTimes.put("16:09","06:17 AM");
-        morningTimes.put("17:09","06:17 AM");
-        morningTimes.put("18:09","06:17 AM");
+        Map sunriseTimes = morningTimes;
+        sunriseTimes.put("01:09","06:17 AM");
+        sunriseTimes.put("02:09","06:17 AM");
+        sunriseTimes.put("03:09","06:17 AM");
+        sunriseTimes.put("04:09","06:17 AM");
+        sunriseTimes.put("05:09","06:17 AM");
+        sunriseTimes.put("06:09","06:17 AM");
+        sunriseTimes.put("07:09","06:17 AM");
+        sunriseTimes.put("08:09","06:17 AM");
+        sunriseTimes.put("09:09","06:17 AM");
+        sunriseTimes.put("10:09","06:17 AM");
+        sunriseTimes.put("11:09","06:17 AM");
+        sunriseTimes.put("12:09","06:17 AM");
+        sunriseTimes.put("13:09","06:17 AM");
+        sunriseTimes.put("14:09","06:17 AM");
+        sunriseTimes.put("15:09","06:17 AM");
+        sunriseTimes.put("16:09","06:17 AM");
+        sunriseTimes.put("17:09","06:17 AM");
+        sunriseTimes.put("18:09","06:17 AM");
         // From the 19th onward, the stored sunrise moves one minute earlier, from "06:17 AM" to
         // "06:16 AM".
-        morningTimes.put("19:09","06:16 AM");
-        morningTimes.put("20:09","06:16 AM");
-        morningTimes.put("21:09","06:16 AM");
-        morningTimes.put("22:09","06:16 AM");
-        morningTimes.put("23:09","06:16 AM");
-        morningTimes.put("24:09","06:16 AM");
-        morningTimes.put("25:09","06:16 AM");
-        morningTimes.put("26:09","06:16 AM");
-        morningTimes.put("27:09","06:16 AM");
-        morningTimes.put("28:09","06:16 AM");
-        morningTimes.put("29:09","06:16 AM");
-        morningTimes.put("30:09","06:16 AM");
+        sunriseTimes.put("19:09","06:16 AM");
+        sunriseTimes.put("20:09","06:16 AM");
+        sunriseTimes.put("21:09","06:16 AM");
+        sunriseTimes.put("22:09","06:16 AM");
+        sunriseTimes.put("23:09","06:16 AM");
+        sunriseTimes.put("24:09","06:16 AM");
+        sunriseTimes.put("25:09","06:16 AM");
+        sunriseTimes.put("26:09","06:16 AM");
+        sunriseTimes.put("27:09","06:16 AM");
+        sunriseTimes.put("28:09","06:16 AM");
+        sunriseTimes.put("29:09","06:16 AM");
+        sunriseTimes.put("30:09","06:16 AM");
     }
 
     /**
@@ -3839,39 +3843,40 @@ public abstract class TimeTables10{
 	 * December Asr times, keys "01:12" to "31:12". They rise from "03:36 PM" to "03:50 PM".
 	 */
 	public static void fillAsrTimesDecember() {
-		asrTimes2.put("01:12", "03:36 PM");
-		asrTimes2.put("02:12", "03:36 PM");
-		asrTimes2.put("03:12", "03:37 PM");
-		asrTimes2.put("04:12", "03:37 PM");
-		asrTimes2.put("05:12", "03:37 PM");
-		asrTimes2.put("06:12", "03:38 PM");
-		asrTimes2.put("07:12", "03:38 PM");
-		asrTimes2.put("08:12", "03:39 PM");
-		asrTimes2.put("09:12", "03:39 PM");
-		asrTimes2.put("10:12", "03:39 PM");
-		asrTimes2.put("11:12", "03:40 PM");
-		asrTimes2.put("12:12", "03:40 PM");
-		asrTimes2.put("13:12", "03:41 PM");
-		asrTimes2.put("14:12", "03:41 PM");
-		asrTimes2.put("15:12", "03:42 PM");
-		asrTimes2.put("16:12", "03:42 PM");
-		asrTimes2.put("17:12", "03:42 PM");
-		asrTimes2.put("18:12", "03:43 PM");
-		asrTimes2.put("19:12", "03:43 PM");
-		asrTimes2.put("20:12", "03:44 PM");
-		asrTimes2.put("21:12", "03:44 PM");
-		asrTimes2.put("22:12", "03:45 PM");
-		asrTimes2.put("23:12", "03:45 PM");
-		asrTimes2.put("24:12", "03:46 PM");
-		asrTimes2.put("25:12", "03:46 PM");
-		asrTimes2.put("26:12", "03:47 PM");
-		asrTimes2.put("27:12", "03:47 PM");
-		asrTimes2.put("28:12", "03:48 PM");
-		asrTimes2.put("29:12", "03:48 PM");
-		asrTimes2.put("30:12", "03:49 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:12", "03:36 PM");
+		asrTimes.put("02:12", "03:36 PM");
+		asrTimes.put("03:12", "03:37 PM");
+		asrTimes.put("04:12", "03:37 PM");
+		asrTimes.put("05:12", "03:37 PM");
+		asrTimes.put("06:12", "03:38 PM");
+		asrTimes.put("07:12", "03:38 PM");
+		asrTimes.put("08:12", "03:39 PM");
+		asrTimes.put("09:12", "03:39 PM");
+		asrTimes.put("10:12", "03:39 PM");
+		asrTimes.put("11:12", "03:40 PM");
+		asrTimes.put("12:12", "03:40 PM");
+		asrTimes.put("13:12", "03:41 PM");
+		asrTimes.put("14:12", "03:41 PM");
+		asrTimes.put("15:12", "03:42 PM");
+		asrTimes.put("16:12", "03:42 PM");
+		asrTimes.put("17:12", "03:42 PM");
+		asrTimes.put("18:12", "03:43 PM");
+		asrTimes.put("19:12", "03:43 PM");
+		asrTimes.put("20:12", "03:44 PM");
+		asrTimes.put("21:12", "03:44 PM");
+		asrTimes.put("22:12", "03:45 PM");
+		asrTimes.put("23:12", "03:45 PM");
+		asrTimes.put("24:12", "03:46 PM");
+		asrTimes.put("25:12", "03:46 PM");
+		asrTimes.put("26:12", "03:47 PM");
+		asrTimes.put("27:12", "03:47 PM");
+		asrTimes.put("28:12", "03:48 PM");
+		asrTimes.put("29:12", "03:48 PM");
+		asrTimes.put("30:12", "03:49 PM");
 		// The last step is a full minute, from "03:49 PM" on the 30th to "03:50 PM" on the 31st.
 		// Earlier pairs of days mostly share a minute.
-		asrTimes2.put("31:12", "03:50 PM");
+		asrTimes.put("31:12", "03:50 PM");
 		
 	}
 
@@ -3959,37 +3964,38 @@ public abstract class TimeTables10{
 	 * matches the 28th, "04:02 PM".
 	 */
 	public static void loadAsrTimesCode02() {
+		Map asrTimes = asrTimes2;
 		// The values barely change across the month: "04:03 PM" at both ends, "04:04 PM" in the
 		// middle, "04:02 PM" on the last two days.
-		asrTimes2.put("01:02", "04:03 PM");
-		asrTimes2.put("02:02", "04:03 PM");
-		asrTimes2.put("03:02", "04:03 PM");
-		asrTimes2.put("04:02", "04:03 PM");
-		asrTimes2.put("05:02", "04:03 PM");
-		asrTimes2.put("06:02", "04:04 PM");
-		asrTimes2.put("07:02", "04:04 PM");
-		asrTimes2.put("08:02", "04:04 PM");
-		asrTimes2.put("09:02", "04:04 PM");
-		asrTimes2.put("10:02", "04:04 PM");
-		asrTimes2.put("11:02", "04:04 PM");
-		asrTimes2.put("12:02", "04:04 PM");
-		asrTimes2.put("13:02", "04:04 PM");
-		asrTimes2.put("14:02", "04:04 PM");
-		asrTimes2.put("15:02", "04:04 PM");
-		asrTimes2.put("16:02", "04:04 PM");
-		asrTimes2.put("17:02", "04:04 PM");
-		asrTimes2.put("18:02", "04:04 PM");
-		asrTimes2.put("19:02", "04:04 PM");
-		asrTimes2.put("20:02", "04:04 PM");
-		asrTimes2.put("21:02", "04:04 PM");
-		asrTimes2.put("22:02", "04:04 PM");
-		asrTimes2.put("23:02", "04:03 PM");
-		asrTimes2.put("24:02", "04:03 PM");
-		asrTimes2.put("25:02", "04:03 PM");
-		asrTimes2.put("26:02", "04:03 PM");
-		asrTimes2.put("27:02", "04:03 PM");
-		asrTimes2.put("28:02", "04:02 PM");
-		asrTimes2.put("29:02", "04:02 PM");
+		asrTimes.put("01:02", "04:03 PM");
+		asrTimes.put("02:02", "04:03 PM");
+		asrTimes.put("03:02", "04:03 PM");
+		asrTimes.put("04:02", "04:03 PM");
+		asrTimes.put("05:02", "04:03 PM");
+		asrTimes.put("06:02", "04:04 PM");
+		asrTimes.put("07:02", "04:04 PM");
+		asrTimes.put("08:02", "04:04 PM");
+		asrTimes.put("09:02", "04:04 PM");
+		asrTimes.put("10:02", "04:04 PM");
+		asrTimes.put("11:02", "04:04 PM");
+		asrTimes.put("12:02", "04:04 PM");
+		asrTimes.put("13:02", "04:04 PM");
+		asrTimes.put("14:02", "04:04 PM");
+		asrTimes.put("15:02", "04:04 PM");
+		asrTimes.put("16:02", "04:04 PM");
+		asrTimes.put("17:02", "04:04 PM");
+		asrTimes.put("18:02", "04:04 PM");
+		asrTimes.put("19:02", "04:04 PM");
+		asrTimes.put("20:02", "04:04 PM");
+		asrTimes.put("21:02", "04:04 PM");
+		asrTimes.put("22:02", "04:04 PM");
+		asrTimes.put("23:02", "04:03 PM");
+		asrTimes.put("24:02", "04:03 PM");
+		asrTimes.put("25:02", "04:03 PM");
+		asrTimes.put("26:02", "04:03 PM");
+		asrTimes.put("27:02", "04:03 PM");
+		asrTimes.put("28:02", "04:02 PM");
+		asrTimes.put("29:02", "04:02 PM");
 		
 	}
 
@@ -4193,37 +4199,38 @@ public abstract class TimeTables10{
 	 * month's values only rise or only fall.
 	 */
 	public static void fillAsrTimesAugust() {
-		asrTimes2.put("01:08", "03:53 PM");
-		asrTimes2.put("02:08", "03:53 PM");
-		asrTimes2.put("03:08", "03:52 PM");
-		asrTimes2.put("04:08", "03:51 PM");
-		asrTimes2.put("05:08", "03:51 PM");
-		asrTimes2.put("06:08", "03:50 PM");
-		asrTimes2.put("07:08", "03:50 PM");
-		asrTimes2.put("08:08", "03:49 PM");
-		asrTimes2.put("09:08", "03:48 PM");
-		asrTimes2.put("10:08", "03:47 PM");
-		asrTimes2.put("11:08", "03:47 PM");
-		asrTimes2.put("12:08", "03:46 PM");
-		asrTimes2.put("13:08", "03:45 PM");
-		asrTimes2.put("14:08", "03:44 PM");
-		asrTimes2.put("15:08", "03:43 PM");
-		asrTimes2.put("16:08", "03:43 PM");
-		asrTimes2.put("17:08", "03:42 PM");
-		asrTimes2.put("18:08", "03:41 PM");
-		asrTimes2.put("19:08", "03:40 PM");
-		asrTimes2.put("20:08", "03:39 PM");
-		asrTimes2.put("21:08", "03:38 PM");
-		asrTimes2.put("22:08", "03:37 PM");
-		asrTimes2.put("23:08", "03:37 PM");
-		asrTimes2.put("24:08", "03:37 PM");
-		asrTimes2.put("25:08", "03:37 PM");
-		asrTimes2.put("26:08", "03:38 PM");
-		asrTimes2.put("27:08", "03:38 PM");
-		asrTimes2.put("28:08", "03:38 PM");
-		asrTimes2.put("29:08", "03:38 PM");
-		asrTimes2.put("30:08", "03:38 PM");
-		asrTimes2.put("31:08", "03:39 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:08", "03:53 PM");
+		asrTimes.put("02:08", "03:53 PM");
+		asrTimes.put("03:08", "03:52 PM");
+		asrTimes.put("04:08", "03:51 PM");
+		asrTimes.put("05:08", "03:51 PM");
+		asrTimes.put("06:08", "03:50 PM");
+		asrTimes.put("07:08", "03:50 PM");
+		asrTimes.put("08:08", "03:49 PM");
+		asrTimes.put("09:08", "03:48 PM");
+		asrTimes.put("10:08", "03:47 PM");
+		asrTimes.put("11:08", "03:47 PM");
+		asrTimes.put("12:08", "03:46 PM");
+		asrTimes.put("13:08", "03:45 PM");
+		asrTimes.put("14:08", "03:44 PM");
+		asrTimes.put("15:08", "03:43 PM");
+		asrTimes.put("16:08", "03:43 PM");
+		asrTimes.put("17:08", "03:42 PM");
+		asrTimes.put("18:08", "03:41 PM");
+		asrTimes.put("19:08", "03:40 PM");
+		asrTimes.put("20:08", "03:39 PM");
+		asrTimes.put("21:08", "03:38 PM");
+		asrTimes.put("22:08", "03:37 PM");
+		asrTimes.put("23:08", "03:37 PM");
+		asrTimes.put("24:08", "03:37 PM");
+		asrTimes.put("25:08", "03:37 PM");
+		asrTimes.put("26:08", "03:38 PM");
+		asrTimes.put("27:08", "03:38 PM");
+		asrTimes.put("28:08", "03:38 PM");
+		asrTimes.put("29:08", "03:38 PM");
+		asrTimes.put("30:08", "03:38 PM");
+		asrTimes.put("31:08", "03:39 PM");
 		
 	}
 
@@ -5562,39 +5569,40 @@ public abstract class TimeTables10{
 	 * same 31 values.
 	 */
 	public static void loadIshaJuly() {
-		ishaTimes2.put("01:07", "08:15 PM");
-		ishaTimes2.put("02:07", "08:15 PM");
-		ishaTimes2.put("03:07", "08:15 PM");
-		ishaTimes2.put("04:07", "08:15 PM");
-		ishaTimes2.put("05:07", "08:15 PM");
-		ishaTimes2.put("06:07", "08:15 PM");
-		ishaTimes2.put("07:07", "08:15 PM");
-		ishaTimes2.put("08:07", "08:15 PM");
-		ishaTimes2.put("09:07", "08:15 PM");
-		ishaTimes2.put("10:07", "08:15 PM");
-		ishaTimes2.put("11:07", "08:15 PM");
-		ishaTimes2.put("12:07", "08:14 PM");
-		ishaTimes2.put("13:07", "08:14 PM");
-		ishaTimes2.put("14:07", "08:14 PM");
-		ishaTimes2.put("15:07", "08:14 PM");
-		ishaTimes2.put("16:07", "08:14 PM");
-		ishaTimes2.put("17:07", "08:14 PM");
-		ishaTimes2.put("18:07", "08:14 PM");
-		ishaTimes2.put("19:07", "08:13 PM");
-		ishaTimes2.put("20:07", "08:13 PM");
-		ishaTimes2.put("21:07", "08:13 PM");
-		ishaTimes2.put("22:07", "08:13 PM");
-		ishaTimes2.put("23:07", "08:12 PM");
-		ishaTimes2.put("24:07", "08:12 PM");
-		ishaTimes2.put("25:07", "08:12 PM");
-		ishaTimes2.put("26:07", "08:11 PM");
-		ishaTimes2.put("27:07", "08:11 PM");
-		ishaTimes2.put("28:07", "08:11 PM");
-		ishaTimes2.put("29:07", "08:10 PM");
-		ishaTimes2.put("30:07", "08:10 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:07", "08:15 PM");
+		ishaTimes.put("02:07", "08:15 PM");
+		ishaTimes.put("03:07", "08:15 PM");
+		ishaTimes.put("04:07", "08:15 PM");
+		ishaTimes.put("05:07", "08:15 PM");
+		ishaTimes.put("06:07", "08:15 PM");
+		ishaTimes.put("07:07", "08:15 PM");
+		ishaTimes.put("08:07", "08:15 PM");
+		ishaTimes.put("09:07", "08:15 PM");
+		ishaTimes.put("10:07", "08:15 PM");
+		ishaTimes.put("11:07", "08:15 PM");
+		ishaTimes.put("12:07", "08:14 PM");
+		ishaTimes.put("13:07", "08:14 PM");
+		ishaTimes.put("14:07", "08:14 PM");
+		ishaTimes.put("15:07", "08:14 PM");
+		ishaTimes.put("16:07", "08:14 PM");
+		ishaTimes.put("17:07", "08:14 PM");
+		ishaTimes.put("18:07", "08:14 PM");
+		ishaTimes.put("19:07", "08:13 PM");
+		ishaTimes.put("20:07", "08:13 PM");
+		ishaTimes.put("21:07", "08:13 PM");
+		ishaTimes.put("22:07", "08:13 PM");
+		ishaTimes.put("23:07", "08:12 PM");
+		ishaTimes.put("24:07", "08:12 PM");
+		ishaTimes.put("25:07", "08:12 PM");
+		ishaTimes.put("26:07", "08:11 PM");
+		ishaTimes.put("27:07", "08:11 PM");
+		ishaTimes.put("28:07", "08:11 PM");
+		ishaTimes.put("29:07", "08:10 PM");
+		ishaTimes.put("30:07", "08:10 PM");
 		// Because HashMap-style put replaces an existing key, calling this after other code has
 		// changed a July entry puts the value listed here back in place.
-		ishaTimes2.put("31:07", "08:10 PM");
+		ishaTimes.put("31:07", "08:10 PM");
 	}
 	
 	/**
@@ -5603,37 +5611,38 @@ public abstract class TimeTables10{
 	 * covered.
 	 */
 	public static void loadMaghribJuly() {
-		maghribTimes2.put("01:07", "06:59 PM");
-		maghribTimes2.put("02:07", "06:59 PM");
-		maghribTimes2.put("03:07", "06:59 PM");
-		maghribTimes2.put("04:07", "06:59 PM");
-		maghribTimes2.put("05:07", "06:59 PM");
-		maghribTimes2.put("06:07", "06:59 PM");
-		maghribTimes2.put("07:07", "06:59 PM");
-		maghribTimes2.put("08:07", "06:59 PM");
-		maghribTimes2.put("09:07", "06:59 PM");
-		maghribTimes2.put("10:07", "06:59 PM");
-		maghribTimes2.put("11:07", "06:59 PM");
-		maghribTimes2.put("12:07", "06:59 PM");
-		maghribTimes2.put("13:07", "06:59 PM");
-		maghribTimes2.put("14:07", "06:59 PM");
-		maghribTimes2.put("15:07", "06:59 PM");
-		maghribTimes2.put("16:07", "06:59 PM");
-		maghribTimes2.put("17:07", "06:59 PM");
-		maghribTimes2.put("18:07", "06:59 PM");
-		maghribTimes2.put("19:07", "06:59 PM");
-		maghribTimes2.put("20:07", "06:59 PM");
-		maghribTimes2.put("21:07", "06:58 PM");
-		maghribTimes2.put("22:07", "06:58 PM");
-		maghribTimes2.put("23:07", "06:58 PM");
-		maghribTimes2.put("24:07", "06:58 PM");
-		maghribTimes2.put("25:07", "06:58 PM");
-		maghribTimes2.put("26:07", "06:58 PM");
-		maghribTimes2.put("27:07", "06:57 PM");
-		maghribTimes2.put("28:07", "06:57 PM");
-		maghribTimes2.put("29:07", "06:57 PM");
-		maghribTimes2.put("30:07", "06:57 PM");
-		maghribTimes2.put("31:07", "06:56 PM");
+		Map asrTimes = maghribTimes2;
+		asrTimes.put("01:07", "06:59 PM");
+		asrTimes.put("02:07", "06:59 PM");
+		asrTimes.put("03:07", "06:59 PM");
+		asrTimes.put("04:07", "06:59 PM");
+		asrTimes.put("05:07", "06:59 PM");
+		asrTimes.put("06:07", "06:59 PM");
+		asrTimes.put("07:07", "06:59 PM");
+		asrTimes.put("08:07", "06:59 PM");
+		asrTimes.put("09:07", "06:59 PM");
+		asrTimes.put("10:07", "06:59 PM");
+		asrTimes.put("11:07", "06:59 PM");
+		asrTimes.put("12:07", "06:59 PM");
+		asrTimes.put("13:07", "06:59 PM");
+		asrTimes.put("14:07", "06:59 PM");
+		asrTimes.put("15:07", "06:59 PM");
+		asrTimes.put("16:07", "06:59 PM");
+		asrTimes.put("17:07", "06:59 PM");
+		asrTimes.put("18:07", "06:59 PM");
+		asrTimes.put("19:07", "06:59 PM");
+		asrTimes.put("20:07", "06:59 PM");
+		asrTimes.put("21:07", "06:58 PM");
+		asrTimes.put("22:07", "06:58 PM");
+		asrTimes.put("23:07", "06:58 PM");
+		asrTimes.put("24:07", "06:58 PM");
+		asrTimes.put("25:07", "06:58 PM");
+		asrTimes.put("26:07", "06:58 PM");
+		asrTimes.put("27:07", "06:57 PM");
+		asrTimes.put("28:07", "06:57 PM");
+		asrTimes.put("29:07", "06:57 PM");
+		asrTimes.put("30:07", "06:57 PM");
+		asrTimes.put("31:07", "06:56 PM");
 		
 	}
 	
@@ -5685,36 +5694,37 @@ public abstract class TimeTables10{
 	 */
 	public static void loadAsrNovember()
 	{
-		asrTimes2.put("01:11", "03:33 PM");
-		asrTimes2.put("02:11", "03:33 PM");
-		asrTimes2.put("03:11", "03:33 PM");
-		asrTimes2.put("04:11", "03:33 PM");
-		asrTimes2.put("05:11", "03:33 PM");
-		asrTimes2.put("06:11", "03:33 PM");
-		asrTimes2.put("07:11", "03:33 PM");
-		asrTimes2.put("08:11", "03:33 PM");
-		asrTimes2.put("09:11", "03:33 PM");
-		asrTimes2.put("10:11", "03:33 PM");
-		asrTimes2.put("11:11", "03:33 PM");
-		asrTimes2.put("12:11", "03:33 PM");
-		asrTimes2.put("13:11", "03:33 PM");
-		asrTimes2.put("14:11", "03:33 PM");
-		asrTimes2.put("15:11", "03:33 PM");
-		asrTimes2.put("16:11", "03:33 PM");
-		asrTimes2.put("17:11", "03:33 PM");
-		asrTimes2.put("18:11", "03:33 PM");
-		asrTimes2.put("19:11", "03:34 PM");
-		asrTimes2.put("20:11", "03:34 PM");
-		asrTimes2.put("21:11", "03:34 PM");
-		asrTimes2.put("22:11", "03:34 PM");
-		asrTimes2.put("23:11", "03:34 PM");
-		asrTimes2.put("24:11", "03:34 PM");
-		asrTimes2.put("25:11", "03:35 PM");
-		asrTimes2.put("26:11", "03:35 PM");
-		asrTimes2.put("27:11", "03:35 PM");
-		asrTimes2.put("28:11", "03:35 PM");
-		asrTimes2.put("29:11", "03:36 PM");
-		asrTimes2.put("30:11", "03:36 PM");
+		Map afternoonTimes = asrTimes2;
+		afternoonTimes.put("01:11", "03:33 PM");
+		afternoonTimes.put("02:11", "03:33 PM");
+		afternoonTimes.put("03:11", "03:33 PM");
+		afternoonTimes.put("04:11", "03:33 PM");
+		afternoonTimes.put("05:11", "03:33 PM");
+		afternoonTimes.put("06:11", "03:33 PM");
+		afternoonTimes.put("07:11", "03:33 PM");
+		afternoonTimes.put("08:11", "03:33 PM");
+		afternoonTimes.put("09:11", "03:33 PM");
+		afternoonTimes.put("10:11", "03:33 PM");
+		afternoonTimes.put("11:11", "03:33 PM");
+		afternoonTimes.put("12:11", "03:33 PM");
+		afternoonTimes.put("13:11", "03:33 PM");
+		afternoonTimes.put("14:11", "03:33 PM");
+		afternoonTimes.put("15:11", "03:33 PM");
+		afternoonTimes.put("16:11", "03:33 PM");
+		afternoonTimes.put("17:11", "03:33 PM");
+		afternoonTimes.put("18:11", "03:33 PM");
+		afternoonTimes.put("19:11", "03:34 PM");
+		afternoonTimes.put("20:11", "03:34 PM");
+		afternoonTimes.put("21:11", "03:34 PM");
+		afternoonTimes.put("22:11", "03:34 PM");
+		afternoonTimes.put("23:11", "03:34 PM");
+		afternoonTimes.put("24:11", "03:34 PM");
+		afternoonTimes.put("25:11", "03:35 PM");
+		afternoonTimes.put("26:11", "03:35 PM");
+		afternoonTimes.put("27:11", "03:35 PM");
+		afternoonTimes.put("28:11", "03:35 PM");
+		afternoonTimes.put("29:11", "03:36 PM");
+		afternoonTimes.put("30:11", "03:36 PM");
 	}
 	
 	/**
@@ -5797,36 +5807,37 @@ public abstract class TimeTables10{
 	 */
 	public static void loadIshaJune()
 	{
-		ishaTimes2.put("01:06", "08:07 PM");
-		ishaTimes2.put("02:06", "08:08 PM");
-		ishaTimes2.put("03:06", "08:08 PM");
-		ishaTimes2.put("04:06", "08:08 PM");
-		ishaTimes2.put("05:06", "08:09 PM");
-		ishaTimes2.put("06:06", "08:09 PM");
-		ishaTimes2.put("07:06", "08:09 PM");
-		ishaTimes2.put("08:06", "08:10 PM");
-		ishaTimes2.put("09:06", "08:10 PM");
-		ishaTimes2.put("10:06", "08:10 PM");
-		ishaTimes2.put("11:06", "08:11 PM");
-		ishaTimes2.put("12:06", "08:11 PM");
-		ishaTimes2.put("13:06", "08:11 PM");
-		ishaTimes2.put("14:06", "08:12 PM");
-		ishaTimes2.put("15:06", "08:12 PM");
-		ishaTimes2.put("16:06", "08:12 PM");
-		ishaTimes2.put("17:06", "08:12 PM");
-		ishaTimes2.put("18:06", "08:13 PM");
-		ishaTimes2.put("19:06", "08:13 PM");
-		ishaTimes2.put("20:06", "08:13 PM");
-		ishaTimes2.put("21:06", "08:13 PM");
-		ishaTimes2.put("22:06", "08:14 PM");
-		ishaTimes2.put("23:06", "08:14 PM");
-		ishaTimes2.put("24:06", "08:14 PM");
-		ishaTimes2.put("25:06", "08:14 PM");
-		ishaTimes2.put("26:06", "08:14 PM");
-		ishaTimes2.put("27:06", "08:14 PM");
-		ishaTimes2.put("28:06", "08:14 PM");
-		ishaTimes2.put("29:06", "08:15 PM");
-		ishaTimes2.put("30:06", "08:15 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:06", "08:07 PM");
+		ishaTimes.put("02:06", "08:08 PM");
+		ishaTimes.put("03:06", "08:08 PM");
+		ishaTimes.put("04:06", "08:08 PM");
+		ishaTimes.put("05:06", "08:09 PM");
+		ishaTimes.put("06:06", "08:09 PM");
+		ishaTimes.put("07:06", "08:09 PM");
+		ishaTimes.put("08:06", "08:10 PM");
+		ishaTimes.put("09:06", "08:10 PM");
+		ishaTimes.put("10:06", "08:10 PM");
+		ishaTimes.put("11:06", "08:11 PM");
+		ishaTimes.put("12:06", "08:11 PM");
+		ishaTimes.put("13:06", "08:11 PM");
+		ishaTimes.put("14:06", "08:12 PM");
+		ishaTimes.put("15:06", "08:12 PM");
+		ishaTimes.put("16:06", "08:12 PM");
+		ishaTimes.put("17:06", "08:12 PM");
+		ishaTimes.put("18:06", "08:13 PM");
+		ishaTimes.put("19:06", "08:13 PM");
+		ishaTimes.put("20:06", "08:13 PM");
+		ishaTimes.put("21:06", "08:13 PM");
+		ishaTimes.put("22:06", "08:14 PM");
+		ishaTimes.put("23:06", "08:14 PM");
+		ishaTimes.put("24:06", "08:14 PM");
+		ishaTimes.put("25:06", "08:14 PM");
+		ishaTimes.put("26:06", "08:14 PM");
+		ishaTimes.put("27:06", "08:14 PM");
+		ishaTimes.put("28:06", "08:14 PM");
+		ishaTimes.put("29:06", "08:15 PM");
+		ishaTimes.put("30:06", "08:15 PM");
 	}
 	/**
 	 * Writes to asrTimes, as the July method with the same naming does. The June values run from
@@ -5834,36 +5845,37 @@ public abstract class TimeTables10{
 	 */
 	public static void loadMaghribJune()
 	{
-		maghribTimes2.put("01:06", "06:52 PM");
-		maghribTimes2.put("02:06", "06:52 PM");
-		maghribTimes2.put("03:06", "06:52 PM");
-		maghribTimes2.put("04:06", "06:53 PM");
-		maghribTimes2.put("05:06", "06:53 PM");
-		maghribTimes2.put("06:06", "06:53 PM");
-		maghribTimes2.put("07:06", "06:53 PM");
-		maghribTimes2.put("08:06", "06:54 PM");
-		maghribTimes2.put("09:06", "06:54 PM");
-		maghribTimes2.put("10:06", "06:54 PM");
-		maghribTimes2.put("11:06", "06:55 PM");
-		maghribTimes2.put("12:06", "06:55 PM");
-		maghribTimes2.put("13:06", "06:55 PM");
-		maghribTimes2.put("14:06", "06:55 PM");
-		maghribTimes2.put("15:06", "06:56 PM");
-		maghribTimes2.put("16:06", "06:56 PM");
-		maghribTimes2.put("17:06", "06:56 PM");
-		maghribTimes2.put("18:06", "06:56 PM");
-		maghribTimes2.put("19:06", "06:57 PM");
-		maghribTimes2.put("20:06", "06:57 PM");
-		maghribTimes2.put("21:06", "06:57 PM");
-		maghribTimes2.put("22:06", "06:57 PM");
-		maghribTimes2.put("23:06", "06:57 PM");
-		maghribTimes2.put("24:06", "06:58 PM");
-		maghribTimes2.put("25:06", "06:58 PM");
-		maghribTimes2.put("26:06", "06:58 PM");
-		maghribTimes2.put("27:06", "06:58 PM");
-		maghribTimes2.put("28:06", "06:58 PM");
-		maghribTimes2.put("29:06", "06:58 PM");
-		maghribTimes2.put("30:06", "06:59 PM");
+		Map asrTimes = maghribTimes2;
+		asrTimes.put("01:06", "06:52 PM");
+		asrTimes.put("02:06", "06:52 PM");
+		asrTimes.put("03:06", "06:52 PM");
+		asrTimes.put("04:06", "06:53 PM");
+		asrTimes.put("05:06", "06:53 PM");
+		asrTimes.put("06:06", "06:53 PM");
+		asrTimes.put("07:06", "06:53 PM");
+		asrTimes.put("08:06", "06:54 PM");
+		asrTimes.put("09:06", "06:54 PM");
+		asrTimes.put("10:06", "06:54 PM");
+		asrTimes.put("11:06", "06:55 PM");
+		asrTimes.put("12:06", "06:55 PM");
+		asrTimes.put("13:06", "06:55 PM");
+		asrTimes.put("14:06", "06:55 PM");
+		asrTimes.put("15:06", "06:56 PM");
+		asrTimes.put("16:06", "06:56 PM");
+		asrTimes.put("17:06", "06:56 PM");
+		asrTimes.put("18:06", "06:56 PM");
+		asrTimes.put("19:06", "06:57 PM");
+		asrTimes.put("20:06", "06:57 PM");
+		asrTimes.put("21:06", "06:57 PM");
+		asrTimes.put("22:06", "06:57 PM");
+		asrTimes.put("23:06", "06:57 PM");
+		asrTimes.put("24:06", "06:58 PM");
+		asrTimes.put("25:06", "06:58 PM");
+		asrTimes.put("26:06", "06:58 PM");
+		asrTimes.put("27:06", "06:58 PM");
+		asrTimes.put("28:06", "06:58 PM");
+		asrTimes.put("29:06", "06:58 PM");
+		asrTimes.put("30:06", "06:59 PM");
 	}
 	 
 	/**
@@ -5911,37 +5923,38 @@ public abstract class TimeTables10{
 	 */
 	public static void loadAsrOctober()
 	{
-		asrTimes2.put("01:10", "03:38 PM");
-		asrTimes2.put("02:10", "03:38 PM");
-		asrTimes2.put("03:10", "03:38 PM");
-		asrTimes2.put("04:10", "03:38 PM");
-		asrTimes2.put("05:10", "03:37 PM");
-		asrTimes2.put("06:10", "03:37 PM");
-		asrTimes2.put("07:10", "03:37 PM");
-		asrTimes2.put("08:10", "03:37 PM");
-		asrTimes2.put("09:10", "03:37 PM");
-		asrTimes2.put("10:10", "03:37 PM");
-		asrTimes2.put("11:10", "03:36 PM");
-		asrTimes2.put("12:10", "03:36 PM");
-		asrTimes2.put("13:10", "03:36 PM");
-		asrTimes2.put("14:10", "03:36 PM");
-		asrTimes2.put("15:10", "03:36 PM");
-		asrTimes2.put("16:10", "03:36 PM");
-		asrTimes2.put("17:10", "03:35 PM");
-		asrTimes2.put("18:10", "03:35 PM");
-		asrTimes2.put("19:10", "03:35 PM");
-		asrTimes2.put("20:10", "03:35 PM");
-		asrTimes2.put("21:10", "03:35 PM");
-		asrTimes2.put("22:10", "03:35 PM");
-		asrTimes2.put("23:10", "03:34 PM");
-		asrTimes2.put("24:10", "03:34 PM");
-		asrTimes2.put("25:10", "03:34 PM");
-		asrTimes2.put("26:10", "03:34 PM");
-		asrTimes2.put("27:10", "03:34 PM");
-		asrTimes2.put("28:10", "03:34 PM");
-		asrTimes2.put("29:10", "03:34 PM");
-		asrTimes2.put("30:10", "03:34 PM");
-		asrTimes2.put("31:10", "03:33 PM");
+		Map afternoonTimes = asrTimes2;
+		afternoonTimes.put("01:10", "03:38 PM");
+		afternoonTimes.put("02:10", "03:38 PM");
+		afternoonTimes.put("03:10", "03:38 PM");
+		afternoonTimes.put("04:10", "03:38 PM");
+		afternoonTimes.put("05:10", "03:37 PM");
+		afternoonTimes.put("06:10", "03:37 PM");
+		afternoonTimes.put("07:10", "03:37 PM");
+		afternoonTimes.put("08:10", "03:37 PM");
+		afternoonTimes.put("09:10", "03:37 PM");
+		afternoonTimes.put("10:10", "03:37 PM");
+		afternoonTimes.put("11:10", "03:36 PM");
+		afternoonTimes.put("12:10", "03:36 PM");
+		afternoonTimes.put("13:10", "03:36 PM");
+		afternoonTimes.put("14:10", "03:36 PM");
+		afternoonTimes.put("15:10", "03:36 PM");
+		afternoonTimes.put("16:10", "03:36 PM");
+		afternoonTimes.put("17:10", "03:35 PM");
+		afternoonTimes.put("18:10", "03:35 PM");
+		afternoonTimes.put("19:10", "03:35 PM");
+		afternoonTimes.put("20:10", "03:35 PM");
+		afternoonTimes.put("21:10", "03:35 PM");
+		afternoonTimes.put("22:10", "03:35 PM");
+		afternoonTimes.put("23:10", "03:34 PM");
+		afternoonTimes.put("24:10", "03:34 PM");
+		afternoonTimes.put("25:10", "03:34 PM");
+		afternoonTimes.put("26:10", "03:34 PM");
+		afternoonTimes.put("27:10", "03:34 PM");
+		afternoonTimes.put("28:10", "03:34 PM");
+		afternoonTimes.put("29:10", "03:34 PM");
+		afternoonTimes.put("30:10", "03:34 PM");
+		afternoonTimes.put("31:10", "03:33 PM");
 	}
 	/**
 	 * Writes to secondBaseDates for October, days 01 to 31. It ends at 12:14 PM, matching the
@@ -6026,37 +6039,38 @@ public abstract class TimeTables10{
 	 */
 	public static void loadIshaMarch()
 	{
-		ishaTimes2.put("01:03", "07:49 PM");
-		ishaTimes2.put("02:03", "07:49 PM");
-		ishaTimes2.put("03:03", "07:49 PM");
-		ishaTimes2.put("04:03", "07:49 PM");
-		ishaTimes2.put("05:03", "07:49 PM");
-		ishaTimes2.put("06:03", "07:49 PM");
-		ishaTimes2.put("07:03", "07:49 PM");
-		ishaTimes2.put("08:03", "07:50 PM");
-		ishaTimes2.put("09:03", "07:50 PM");
-		ishaTimes2.put("10:03", "07:50 PM");
-		ishaTimes2.put("11:03", "07:50 PM");
-		ishaTimes2.put("12:03", "07:50 PM");
-		ishaTimes2.put("13:03", "07:50 PM");
-		ishaTimes2.put("14:03", "07:50 PM");
-		ishaTimes2.put("15:03", "07:50 PM");
-		ishaTimes2.put("16:03", "07:50 PM");
-		ishaTimes2.put("17:03", "07:50 PM");
-		ishaTimes2.put("18:03", "07:50 PM");
-		ishaTimes2.put("19:03", "07:50 PM");
-		ishaTimes2.put("20:03", "07:50 PM");
-		ishaTimes2.put("21:03", "07:50 PM");
-		ishaTimes2.put("22:03", "07:50 PM");
-		ishaTimes2.put("23:03", "07:50 PM");
-		ishaTimes2.put("24:03", "07:50 PM");
-		ishaTimes2.put("25:03", "07:50 PM");
-		ishaTimes2.put("26:03", "07:50 PM");
-		ishaTimes2.put("27:03", "07:50 PM");
-		ishaTimes2.put("28:03", "07:50 PM");
-		ishaTimes2.put("29:03", "07:51 PM");
-		ishaTimes2.put("30:03", "07:51 PM");
-		ishaTimes2.put("31:03", "07:51 PM");
+		Map ishaTimes = ishaTimes2;
+		ishaTimes.put("01:03", "07:49 PM");
+		ishaTimes.put("02:03", "07:49 PM");
+		ishaTimes.put("03:03", "07:49 PM");
+		ishaTimes.put("04:03", "07:49 PM");
+		ishaTimes.put("05:03", "07:49 PM");
+		ishaTimes.put("06:03", "07:49 PM");
+		ishaTimes.put("07:03", "07:49 PM");
+		ishaTimes.put("08:03", "07:50 PM");
+		ishaTimes.put("09:03", "07:50 PM");
+		ishaTimes.put("10:03", "07:50 PM");
+		ishaTimes.put("11:03", "07:50 PM");
+		ishaTimes.put("12:03", "07:50 PM");
+		ishaTimes.put("13:03", "07:50 PM");
+		ishaTimes.put("14:03", "07:50 PM");
+		ishaTimes.put("15:03", "07:50 PM");
+		ishaTimes.put("16:03", "07:50 PM");
+		ishaTimes.put("17:03", "07:50 PM");
+		ishaTimes.put("18:03", "07:50 PM");
+		ishaTimes.put("19:03", "07:50 PM");
+		ishaTimes.put("20:03", "07:50 PM");
+		ishaTimes.put("21:03", "07:50 PM");
+		ishaTimes.put("22:03", "07:50 PM");
+		ishaTimes.put("23:03", "07:50 PM");
+		ishaTimes.put("24:03", "07:50 PM");
+		ishaTimes.put("25:03", "07:50 PM");
+		ishaTimes.put("26:03", "07:50 PM");
+		ishaTimes.put("27:03", "07:50 PM");
+		ishaTimes.put("28:03", "07:50 PM");
+		ishaTimes.put("29:03", "07:51 PM");
+		ishaTimes.put("30:03", "07:51 PM");
+		ishaTimes.put("31:03", "07:51 PM");
 	}
 	
 	/**
@@ -6065,37 +6079,38 @@ public abstract class TimeTables10{
 	 */
 	public static void loadMaghribMarch()
 	{
-		maghribTimes2.put("01:03", "06:40 PM");
-		maghribTimes2.put("02:03", "06:40 PM");
-		maghribTimes2.put("03:03", "06:40 PM");
-		maghribTimes2.put("04:03", "06:40 PM");
-		maghribTimes2.put("05:03", "06:41 PM");
-		maghribTimes2.put("06:03", "06:41 PM");
-		maghribTimes2.put("07:03", "06:41 PM");
-		maghribTimes2.put("08:03", "06:41 PM");
-		maghribTimes2.put("09:03", "06:41 PM");
-		maghribTimes2.put("10:03", "06:41 PM");
-		maghribTimes2.put("11:03", "06:41 PM");
-		maghribTimes2.put("12:03", "06:41 PM");
-		maghribTimes2.put("13:03", "06:41 PM");
-		maghribTimes2.put("14:03", "06:41 PM");
-		maghribTimes2.put("15:03", "06:41 PM");
-		maghribTimes2.put("16:03", "06:41 PM");
-		maghribTimes2.put("17:03", "06:41 PM");
-		maghribTimes2.put("18:03", "06:41 PM");
-		maghribTimes2.put("19:03", "06:41 PM");
-		maghribTimes2.put("20:03", "06:41 PM");
-		maghribTimes2.put("21:03", "06:41 PM");
-		maghribTimes2.put("22:03", "06:41 PM");
-		maghribTimes2.put("23:03", "06:41 PM");
-		maghribTimes2.put("24:03", "06:41 PM");
-		maghribTimes2.put("25:03", "06:41 PM");
-		maghribTimes2.put("26:03", "06:42 PM");
-		maghribTimes2.put("27:03", "06:42 PM");
-		maghribTimes2.put("28:03", "06:42 PM");
-		maghribTimes2.put("29:03", "06:42 PM");
-		maghribTimes2.put("30:03", "06:42 PM");
-		maghribTimes2.put("31:03", "06:42 PM");
+		Map asrTimes = maghribTimes2;
+		asrTimes.put("01:03", "06:40 PM");
+		asrTimes.put("02:03", "06:40 PM");
+		asrTimes.put("03:03", "06:40 PM");
+		asrTimes.put("04:03", "06:40 PM");
+		asrTimes.put("05:03", "06:41 PM");
+		asrTimes.put("06:03", "06:41 PM");
+		asrTimes.put("07:03", "06:41 PM");
+		asrTimes.put("08:03", "06:41 PM");
+		asrTimes.put("09:03", "06:41 PM");
+		asrTimes.put("10:03", "06:41 PM");
+		asrTimes.put("11:03", "06:41 PM");
+		asrTimes.put("12:03", "06:41 PM");
+		asrTimes.put("13:03", "06:41 PM");
+		asrTimes.put("14:03", "06:41 PM");
+		asrTimes.put("15:03", "06:41 PM");
+		asrTimes.put("16:03", "06:41 PM");
+		asrTimes.put("17:03", "06:41 PM");
+		asrTimes.put("18:03", "06:41 PM");
+		asrTimes.put("19:03", "06:41 PM");
+		asrTimes.put("20:03", "06:41 PM");
+		asrTimes.put("21:03", "06:41 PM");
+		asrTimes.put("22:03", "06:41 PM");
+		asrTimes.put("23:03", "06:41 PM");
+		asrTimes.put("24:03", "06:41 PM");
+		asrTimes.put("25:03", "06:41 PM");
+		asrTimes.put("26:03", "06:42 PM");
+		asrTimes.put("27:03", "06:42 PM");
+		asrTimes.put("28:03", "06:42 PM");
+		asrTimes.put("29:03", "06:42 PM");
+		asrTimes.put("30:03", "06:42 PM");
+		asrTimes.put("31:03", "06:42 PM");
 	}
 	
 		/**
@@ -6142,36 +6157,37 @@ public abstract class TimeTables10{
 	 */
 	public static void fillTableR09()
 	{
-		asrTimes2.put("01:09", "03:39 PM");
-		asrTimes2.put("02:09", "03:39 PM");
-		asrTimes2.put("03:09", "03:39 PM");
-		asrTimes2.put("04:09", "03:39 PM");
-		asrTimes2.put("05:09", "03:39 PM");
-		asrTimes2.put("06:09", "03:39 PM");
-		asrTimes2.put("07:09", "03:39 PM");
-		asrTimes2.put("08:09", "03:39 PM");
-		asrTimes2.put("09:09", "03:39 PM");
-		asrTimes2.put("10:09", "03:40 PM");
-		asrTimes2.put("11:09", "03:40 PM");
-		asrTimes2.put("12:09", "03:40 PM");
-		asrTimes2.put("13:09", "03:40 PM");
-		asrTimes2.put("14:09", "03:40 PM");
-		asrTimes2.put("15:09", "03:40 PM");
-		asrTimes2.put("16:09", "03:40 PM");
-		asrTimes2.put("17:09", "03:39 PM");
-		asrTimes2.put("18:09", "03:39 PM");
-		asrTimes2.put("19:09", "03:39 PM");
-		asrTimes2.put("20:09", "03:39 PM");
-		asrTimes2.put("21:09", "03:39 PM");
-		asrTimes2.put("22:09", "03:39 PM");
-		asrTimes2.put("23:09", "03:39 PM");
-		asrTimes2.put("24:09", "03:39 PM");
-		asrTimes2.put("25:09", "03:39 PM");
-		asrTimes2.put("26:09", "03:39 PM");
-		asrTimes2.put("27:09", "03:39 PM");
-		asrTimes2.put("28:09", "03:39 PM");
-		asrTimes2.put("29:09", "03:38 PM");
-		asrTimes2.put("30:09", "03:38 PM");
+		Map afternoonTimes = asrTimes2;
+		afternoonTimes.put("01:09", "03:39 PM");
+		afternoonTimes.put("02:09", "03:39 PM");
+		afternoonTimes.put("03:09", "03:39 PM");
+		afternoonTimes.put("04:09", "03:39 PM");
+		afternoonTimes.put("05:09", "03:39 PM");
+		afternoonTimes.put("06:09", "03:39 PM");
+		afternoonTimes.put("07:09", "03:39 PM");
+		afternoonTimes.put("08:09", "03:39 PM");
+		afternoonTimes.put("09:09", "03:39 PM");
+		afternoonTimes.put("10:09", "03:40 PM");
+		afternoonTimes.put("11:09", "03:40 PM");
+		afternoonTimes.put("12:09", "03:40 PM");
+		afternoonTimes.put("13:09", "03:40 PM");
+		afternoonTimes.put("14:09", "03:40 PM");
+		afternoonTimes.put("15:09", "03:40 PM");
+		afternoonTimes.put("16:09", "03:40 PM");
+		afternoonTimes.put("17:09", "03:39 PM");
+		afternoonTimes.put("18:09", "03:39 PM");
+		afternoonTimes.put("19:09", "03:39 PM");
+		afternoonTimes.put("20:09", "03:39 PM");
+		afternoonTimes.put("21:09", "03:39 PM");
+		afternoonTimes.put("22:09", "03:39 PM");
+		afternoonTimes.put("23:09", "03:39 PM");
+		afternoonTimes.put("24:09", "03:39 PM");
+		afternoonTimes.put("25:09", "03:39 PM");
+		afternoonTimes.put("26:09", "03:39 PM");
+		afternoonTimes.put("27:09", "03:39 PM");
+		afternoonTimes.put("28:09", "03:39 PM");
+		afternoonTimes.put("29:09", "03:38 PM");
+		afternoonTimes.put("30:09", "03:38 PM");
 	}
 
     // ---- from TimeTables10.10
@@ -8104,38 +8120,39 @@ public abstract class TimeTables10{
      * keys with the same values, so loading twice is harmless.
      */
     public static void loadSunsetTimes06() {
+        Map eveningTimes = asrTimes3;
         // Keys are day first, then month, both two digits: "01:06" is day 1 of month 06. A key
         // like "1:6" or "06:01" will not find this entry, and "06:01" belongs to month 01 instead.
-        asrTimes3.put("01:06", "04:59 PM");
-        asrTimes3.put("02:06", "05:00 PM");
-        asrTimes3.put("03:06", "05:00 PM");
-        asrTimes3.put("04:06", "05:00 PM");
-        asrTimes3.put("05:06", "05:00 PM");
-        asrTimes3.put("06:06", "05:01 PM");
-        asrTimes3.put("07:06", "05:01 PM");
-        asrTimes3.put("08:06", "05:01 PM");
-        asrTimes3.put("09:06", "05:02 PM");
-        asrTimes3.put("10:06", "05:02 PM");
-        asrTimes3.put("11:06", "05:02 PM");
-        asrTimes3.put("12:06", "05:02 PM");
-        asrTimes3.put("13:06", "05:03 PM");
-        asrTimes3.put("14:06", "05:03 PM");
-        asrTimes3.put("15:06", "05:03 PM");
-        asrTimes3.put("16:06", "05:03 PM");
-        asrTimes3.put("17:06", "05:04 PM");
-        asrTimes3.put("18:06", "05:04 PM");
-        asrTimes3.put("19:06", "05:04 PM");
-        asrTimes3.put("20:06", "05:04 PM");
-        asrTimes3.put("21:06", "05:05 PM");
-        asrTimes3.put("22:06", "05:05 PM");
-        asrTimes3.put("23:06", "05:05 PM");
-        asrTimes3.put("24:06", "05:05 PM");
-        asrTimes3.put("25:06", "05:05 PM");
-        asrTimes3.put("26:06", "05:05 PM");
-        asrTimes3.put("27:06", "05:06 PM");
-        asrTimes3.put("28:06", "05:06 PM");
-        asrTimes3.put("29:06", "05:06 PM");
-        asrTimes3.put("30:06", "05:06 PM");
+        eveningTimes.put("01:06", "04:59 PM");
+        eveningTimes.put("02:06", "05:00 PM");
+        eveningTimes.put("03:06", "05:00 PM");
+        eveningTimes.put("04:06", "05:00 PM");
+        eveningTimes.put("05:06", "05:00 PM");
+        eveningTimes.put("06:06", "05:01 PM");
+        eveningTimes.put("07:06", "05:01 PM");
+        eveningTimes.put("08:06", "05:01 PM");
+        eveningTimes.put("09:06", "05:02 PM");
+        eveningTimes.put("10:06", "05:02 PM");
+        eveningTimes.put("11:06", "05:02 PM");
+        eveningTimes.put("12:06", "05:02 PM");
+        eveningTimes.put("13:06", "05:03 PM");
+        eveningTimes.put("14:06", "05:03 PM");
+        eveningTimes.put("15:06", "05:03 PM");
+        eveningTimes.put("16:06", "05:03 PM");
+        eveningTimes.put("17:06", "05:04 PM");
+        eveningTimes.put("18:06", "05:04 PM");
+        eveningTimes.put("19:06", "05:04 PM");
+        eveningTimes.put("20:06", "05:04 PM");
+        eveningTimes.put("21:06", "05:05 PM");
+        eveningTimes.put("22:06", "05:05 PM");
+        eveningTimes.put("23:06", "05:05 PM");
+        eveningTimes.put("24:06", "05:05 PM");
+        eveningTimes.put("25:06", "05:05 PM");
+        eveningTimes.put("26:06", "05:05 PM");
+        eveningTimes.put("27:06", "05:06 PM");
+        eveningTimes.put("28:06", "05:06 PM");
+        eveningTimes.put("29:06", "05:06 PM");
+        eveningTimes.put("30:06", "05:06 PM");
     }
 
     /**
@@ -8327,37 +8344,38 @@ public abstract class TimeTables10{
      * fall across the month, from "04:59 PM" to "04:54 PM".
      */
     public static void loadSunsetTimes03() {
-        asrTimes3.put("01:03", "04:59 PM");
-        asrTimes3.put("02:03", "04:59 PM");
-        asrTimes3.put("03:03", "04:59 PM");
-        asrTimes3.put("04:03", "04:59 PM");
-        asrTimes3.put("05:03", "04:59 PM");
-        asrTimes3.put("06:03", "04:59 PM");
-        asrTimes3.put("07:03", "04:59 PM");
-        asrTimes3.put("08:03", "04:59 PM");
-        asrTimes3.put("09:03", "04:59 PM");
-        asrTimes3.put("10:03", "04:59 PM");
-        asrTimes3.put("11:03", "04:59 PM");
-        asrTimes3.put("12:03", "04:58 PM");
-        asrTimes3.put("13:03", "04:58 PM");
-        asrTimes3.put("14:03", "04:58 PM");
-        asrTimes3.put("15:03", "04:58 PM");
-        asrTimes3.put("16:03", "04:58 PM");
-        asrTimes3.put("17:03", "04:58 PM");
-        asrTimes3.put("18:03", "04:57 PM");
-        asrTimes3.put("19:03", "04:57 PM");
-        asrTimes3.put("20:03", "04:57 PM");
-        asrTimes3.put("21:03", "04:57 PM");
-        asrTimes3.put("22:03", "04:57 PM");
-        asrTimes3.put("23:03", "04:56 PM");
-        asrTimes3.put("24:03", "04:56 PM");
-        asrTimes3.put("25:03", "04:56 PM");
-        asrTimes3.put("26:03", "04:56 PM");
-        asrTimes3.put("27:03", "04:55 PM");
-        asrTimes3.put("28:03", "04:55 PM");
-        asrTimes3.put("29:03", "04:55 PM");
-        asrTimes3.put("30:03", "04:54 PM");
-        asrTimes3.put("31:03", "04:54 PM");
+        Map eveningTimes = asrTimes3;
+        eveningTimes.put("01:03", "04:59 PM");
+        eveningTimes.put("02:03", "04:59 PM");
+        eveningTimes.put("03:03", "04:59 PM");
+        eveningTimes.put("04:03", "04:59 PM");
+        eveningTimes.put("05:03", "04:59 PM");
+        eveningTimes.put("06:03", "04:59 PM");
+        eveningTimes.put("07:03", "04:59 PM");
+        eveningTimes.put("08:03", "04:59 PM");
+        eveningTimes.put("09:03", "04:59 PM");
+        eveningTimes.put("10:03", "04:59 PM");
+        eveningTimes.put("11:03", "04:59 PM");
+        eveningTimes.put("12:03", "04:58 PM");
+        eveningTimes.put("13:03", "04:58 PM");
+        eveningTimes.put("14:03", "04:58 PM");
+        eveningTimes.put("15:03", "04:58 PM");
+        eveningTimes.put("16:03", "04:58 PM");
+        eveningTimes.put("17:03", "04:58 PM");
+        eveningTimes.put("18:03", "04:57 PM");
+        eveningTimes.put("19:03", "04:57 PM");
+        eveningTimes.put("20:03", "04:57 PM");
+        eveningTimes.put("21:03", "04:57 PM");
+        eveningTimes.put("22:03", "04:57 PM");
+        eveningTimes.put("23:03", "04:56 PM");
+        eveningTimes.put("24:03", "04:56 PM");
+        eveningTimes.put("25:03", "04:56 PM");
+        eveningTimes.put("26:03", "04:56 PM");
+        eveningTimes.put("27:03", "04:55 PM");
+        eveningTimes.put("28:03", "04:55 PM");
+        eveningTimes.put("29:03", "04:55 PM");
+        eveningTimes.put("30:03", "04:54 PM");
+        eveningTimes.put("31:03", "04:54 PM");
     }
 
     /**
@@ -8560,37 +8578,38 @@ public abstract class TimeTables10{
      * "31:05" ends at "04:59 PM", and "01:06" in loadSunsetTimes06 also starts at "04:59 PM".
      */
     public static void loadSunsetTimes05() {
-        asrTimes3.put("01:05", "04:51 PM");
-        asrTimes3.put("02:05", "04:51 PM");
-        asrTimes3.put("03:05", "04:51 PM");
-        asrTimes3.put("04:05", "04:52 PM");
-        asrTimes3.put("05:05", "04:52 PM");
-        asrTimes3.put("06:05", "04:52 PM");
-        asrTimes3.put("07:05", "04:52 PM");
-        asrTimes3.put("08:05", "04:53 PM");
-        asrTimes3.put("09:05", "04:53 PM");
-        asrTimes3.put("10:05", "04:53 PM");
-        asrTimes3.put("11:05", "04:53 PM");
-        asrTimes3.put("12:05", "04:54 PM");
-        asrTimes3.put("13:05", "04:54 PM");
-        asrTimes3.put("14:05", "04:54 PM");
-        asrTimes3.put("15:05", "04:54 PM");
-        asrTimes3.put("16:05", "04:55 PM");
-        asrTimes3.put("17:05", "04:55 PM");
-        asrTimes3.put("18:05", "04:55 PM");
-        asrTimes3.put("19:05", "04:56 PM");
-        asrTimes3.put("20:05", "04:56 PM");
-        asrTimes3.put("21:05", "04:56 PM");
-        asrTimes3.put("22:05", "04:56 PM");
-        asrTimes3.put("23:05", "04:57 PM");
-        asrTimes3.put("24:05", "04:57 PM");
-        asrTimes3.put("25:05", "04:57 PM");
-        asrTimes3.put("26:05", "04:58 PM");
-        asrTimes3.put("27:05", "04:58 PM");
-        asrTimes3.put("28:05", "04:58 PM");
-        asrTimes3.put("29:05", "04:58 PM");
-        asrTimes3.put("30:05", "04:59 PM");
-        asrTimes3.put("31:05", "04:59 PM");
+        Map eveningTimes = asrTimes3;
+        eveningTimes.put("01:05", "04:51 PM");
+        eveningTimes.put("02:05", "04:51 PM");
+        eveningTimes.put("03:05", "04:51 PM");
+        eveningTimes.put("04:05", "04:52 PM");
+        eveningTimes.put("05:05", "04:52 PM");
+        eveningTimes.put("06:05", "04:52 PM");
+        eveningTimes.put("07:05", "04:52 PM");
+        eveningTimes.put("08:05", "04:53 PM");
+        eveningTimes.put("09:05", "04:53 PM");
+        eveningTimes.put("10:05", "04:53 PM");
+        eveningTimes.put("11:05", "04:53 PM");
+        eveningTimes.put("12:05", "04:54 PM");
+        eveningTimes.put("13:05", "04:54 PM");
+        eveningTimes.put("14:05", "04:54 PM");
+        eveningTimes.put("15:05", "04:54 PM");
+        eveningTimes.put("16:05", "04:55 PM");
+        eveningTimes.put("17:05", "04:55 PM");
+        eveningTimes.put("18:05", "04:55 PM");
+        eveningTimes.put("19:05", "04:56 PM");
+        eveningTimes.put("20:05", "04:56 PM");
+        eveningTimes.put("21:05", "04:56 PM");
+        eveningTimes.put("22:05", "04:56 PM");
+        eveningTimes.put("23:05", "04:57 PM");
+        eveningTimes.put("24:05", "04:57 PM");
+        eveningTimes.put("25:05", "04:57 PM");
+        eveningTimes.put("26:05", "04:58 PM");
+        eveningTimes.put("27:05", "04:58 PM");
+        eveningTimes.put("28:05", "04:58 PM");
+        eveningTimes.put("29:05", "04:58 PM");
+        eveningTimes.put("30:05", "04:59 PM");
+        eveningTimes.put("31:05", "04:59 PM");
     }
 
     /**
@@ -10623,37 +10642,38 @@ public abstract class TimeTables10{
      * not created anywhere in this class, so whoever calls this must make sure it is non-null.
      */
     public static void loadTimesI01() {
-        sunriseTimes.put("01:01", "05:23 AM");
-        sunriseTimes.put("02:01", "05:24 AM");
-        sunriseTimes.put("03:01", "05:24 AM");
-        sunriseTimes.put("04:01", "05:25 AM");
-        sunriseTimes.put("05:01", "05:25 AM");
-        sunriseTimes.put("06:01", "05:25 AM");
-        sunriseTimes.put("07:01", "05:26 AM");
-        sunriseTimes.put("08:01", "05:26 AM");
-        sunriseTimes.put("09:01", "05:26 AM");
-        sunriseTimes.put("10:01", "05:27 AM");
-        sunriseTimes.put("11:01", "05:27 AM");
-        sunriseTimes.put("12:01", "05:27 AM");
-        sunriseTimes.put("13:01", "05:28 AM");
-        sunriseTimes.put("14:01", "05:28 AM");
-        sunriseTimes.put("15:01", "05:28 AM");
-        sunriseTimes.put("16:01", "05:29 AM");
-        sunriseTimes.put("17:01", "05:29 AM");
-        sunriseTimes.put("18:01", "05:29 AM");
-        sunriseTimes.put("19:01", "05:29 AM");
-        sunriseTimes.put("20:01", "05:29 AM");
-        sunriseTimes.put("21:01", "05:30 AM");
-        sunriseTimes.put("22:01", "05:30 AM");
-        sunriseTimes.put("23:01", "05:30 AM");
-        sunriseTimes.put("24:01", "05:30 AM");
-        sunriseTimes.put("25:01", "05:30 AM");
-        sunriseTimes.put("26:01", "05:30 AM");
-        sunriseTimes.put("27:01", "05:30 AM");
-        sunriseTimes.put("28:01", "05:31 AM");
-        sunriseTimes.put("29:01", "05:31 AM");
-        sunriseTimes.put("30:01", "05:31 AM");
-        sunriseTimes.put("31:01", "05:31 AM");
+        Map dawnTimes = sunriseTimes;
+        dawnTimes.put("01:01", "05:23 AM");
+        dawnTimes.put("02:01", "05:24 AM");
+        dawnTimes.put("03:01", "05:24 AM");
+        dawnTimes.put("04:01", "05:25 AM");
+        dawnTimes.put("05:01", "05:25 AM");
+        dawnTimes.put("06:01", "05:25 AM");
+        dawnTimes.put("07:01", "05:26 AM");
+        dawnTimes.put("08:01", "05:26 AM");
+        dawnTimes.put("09:01", "05:26 AM");
+        dawnTimes.put("10:01", "05:27 AM");
+        dawnTimes.put("11:01", "05:27 AM");
+        dawnTimes.put("12:01", "05:27 AM");
+        dawnTimes.put("13:01", "05:28 AM");
+        dawnTimes.put("14:01", "05:28 AM");
+        dawnTimes.put("15:01", "05:28 AM");
+        dawnTimes.put("16:01", "05:29 AM");
+        dawnTimes.put("17:01", "05:29 AM");
+        dawnTimes.put("18:01", "05:29 AM");
+        dawnTimes.put("19:01", "05:29 AM");
+        dawnTimes.put("20:01", "05:29 AM");
+        dawnTimes.put("21:01", "05:30 AM");
+        dawnTimes.put("22:01", "05:30 AM");
+        dawnTimes.put("23:01", "05:30 AM");
+        dawnTimes.put("24:01", "05:30 AM");
+        dawnTimes.put("25:01", "05:30 AM");
+        dawnTimes.put("26:01", "05:30 AM");
+        dawnTimes.put("27:01", "05:30 AM");
+        dawnTimes.put("28:01", "05:31 AM");
+        dawnTimes.put("29:01", "05:31 AM");
+        dawnTimes.put("30:01", "05:31 AM");
+        dawnTimes.put("31:01", "05:31 AM");
 
     }
 
@@ -10857,37 +10877,38 @@ public abstract class TimeTables10{
      * Month 07 entries for dawnTimes. They rise from "04:41 AM" to "04:51 AM".
      */
     public static void loadTimesI07() {
-        sunriseTimes.put("01:07", "04:41 AM");
-        sunriseTimes.put("02:07", "04:41 AM");
-        sunriseTimes.put("03:07", "04:41 AM");
-        sunriseTimes.put("04:07", "04:42 AM");
-        sunriseTimes.put("05:07", "04:42 AM");
-        sunriseTimes.put("06:07", "04:42 AM");
-        sunriseTimes.put("07:07", "04:43 AM");
-        sunriseTimes.put("08:07", "04:43 AM");
-        sunriseTimes.put("09:07", "04:43 AM");
-        sunriseTimes.put("10:07", "04:44 AM");
-        sunriseTimes.put("11:07", "04:44 AM");
-        sunriseTimes.put("12:07", "04:45 AM");
-        sunriseTimes.put("13:07", "04:45 AM");
-        sunriseTimes.put("14:07", "04:45 AM");
-        sunriseTimes.put("15:07", "04:46 AM");
-        sunriseTimes.put("16:07", "04:46 AM");
-        sunriseTimes.put("17:07", "04:46 AM");
-        sunriseTimes.put("18:07", "04:47 AM");
-        sunriseTimes.put("19:07", "04:47 AM");
-        sunriseTimes.put("20:07", "04:47 AM");
-        sunriseTimes.put("21:07", "04:48 AM");
-        sunriseTimes.put("22:07", "04:48 AM");
-        sunriseTimes.put("23:07", "04:49 AM");
-        sunriseTimes.put("24:07", "04:49 AM");
-        sunriseTimes.put("25:07", "04:49 AM");
-        sunriseTimes.put("26:07", "04:50 AM");
-        sunriseTimes.put("27:07", "04:50 AM");
-        sunriseTimes.put("28:07", "04:50 AM");
-        sunriseTimes.put("29:07", "04:51 AM");
-        sunriseTimes.put("30:07", "04:51 AM");
-        sunriseTimes.put("31:07", "04:51 AM");
+        Map dawnTimes = sunriseTimes;
+        dawnTimes.put("01:07", "04:41 AM");
+        dawnTimes.put("02:07", "04:41 AM");
+        dawnTimes.put("03:07", "04:41 AM");
+        dawnTimes.put("04:07", "04:42 AM");
+        dawnTimes.put("05:07", "04:42 AM");
+        dawnTimes.put("06:07", "04:42 AM");
+        dawnTimes.put("07:07", "04:43 AM");
+        dawnTimes.put("08:07", "04:43 AM");
+        dawnTimes.put("09:07", "04:43 AM");
+        dawnTimes.put("10:07", "04:44 AM");
+        dawnTimes.put("11:07", "04:44 AM");
+        dawnTimes.put("12:07", "04:45 AM");
+        dawnTimes.put("13:07", "04:45 AM");
+        dawnTimes.put("14:07", "04:45 AM");
+        dawnTimes.put("15:07", "04:46 AM");
+        dawnTimes.put("16:07", "04:46 AM");
+        dawnTimes.put("17:07", "04:46 AM");
+        dawnTimes.put("18:07", "04:47 AM");
+        dawnTimes.put("19:07", "04:47 AM");
+        dawnTimes.put("20:07", "04:47 AM");
+        dawnTimes.put("21:07", "04:48 AM");
+        dawnTimes.put("22:07", "04:48 AM");
+        dawnTimes.put("23:07", "04:49 AM");
+        dawnTimes.put("24:07", "04:49 AM");
+        dawnTimes.put("25:07", "04:49 AM");
+        dawnTimes.put("26:07", "04:50 AM");
+        dawnTimes.put("27:07", "04:50 AM");
+        dawnTimes.put("28:07", "04:50 AM");
+        dawnTimes.put("29:07", "04:51 AM");
+        dawnTimes.put("30:07", "04:51 AM");
+        dawnTimes.put("31:07", "04:51 AM");
     }
 
     /**
@@ -11077,36 +11098,37 @@ public abstract class TimeTables10{
      * then climbs to "04:40 AM".
      */
     public static void loadTimesI06() {
-        sunriseTimes.put("01:06", "04:36 AM");
-        sunriseTimes.put("02:06", "04:36 AM");
-        sunriseTimes.put("03:06", "04:36 AM");
-        sunriseTimes.put("04:06", "04:36 AM");
-        sunriseTimes.put("05:06", "04:36 AM");
-        sunriseTimes.put("06:06", "04:36 AM");
-        sunriseTimes.put("07:06", "04:36 AM");
-        sunriseTimes.put("08:06", "04:36 AM");
-        sunriseTimes.put("09:06", "04:36 AM");
-        sunriseTimes.put("10:06", "04:36 AM");
-        sunriseTimes.put("11:06", "04:36 AM");
-        sunriseTimes.put("12:06", "04:36 AM");
-        sunriseTimes.put("13:06", "04:36 AM");
-        sunriseTimes.put("14:06", "04:37 AM");
-        sunriseTimes.put("15:06", "04:37 AM");
-        sunriseTimes.put("16:06", "04:37 AM");
-        sunriseTimes.put("17:06", "04:37 AM");
-        sunriseTimes.put("18:06", "04:37 AM");
-        sunriseTimes.put("19:06", "04:37 AM");
-        sunriseTimes.put("20:06", "04:38 AM");
-        sunriseTimes.put("21:06", "04:38 AM");
-        sunriseTimes.put("22:06", "04:38 AM");
-        sunriseTimes.put("23:06", "04:38 AM");
-        sunriseTimes.put("24:06", "04:39 AM");
-        sunriseTimes.put("25:06", "04:39 AM");
-        sunriseTimes.put("26:06", "04:39 AM");
-        sunriseTimes.put("27:06", "04:39 AM");
-        sunriseTimes.put("28:06", "04:40 AM");
-        sunriseTimes.put("29:06", "04:40 AM");
-        sunriseTimes.put("30:06", "04:40 AM");
+        Map dawnTimes = sunriseTimes;
+        dawnTimes.put("01:06", "04:36 AM");
+        dawnTimes.put("02:06", "04:36 AM");
+        dawnTimes.put("03:06", "04:36 AM");
+        dawnTimes.put("04:06", "04:36 AM");
+        dawnTimes.put("05:06", "04:36 AM");
+        dawnTimes.put("06:06", "04:36 AM");
+        dawnTimes.put("07:06", "04:36 AM");
+        dawnTimes.put("08:06", "04:36 AM");
+        dawnTimes.put("09:06", "04:36 AM");
+        dawnTimes.put("10:06", "04:36 AM");
+        dawnTimes.put("11:06", "04:36 AM");
+        dawnTimes.put("12:06", "04:36 AM");
+        dawnTimes.put("13:06", "04:36 AM");
+        dawnTimes.put("14:06", "04:37 AM");
+        dawnTimes.put("15:06", "04:37 AM");
+        dawnTimes.put("16:06", "04:37 AM");
+        dawnTimes.put("17:06", "04:37 AM");
+        dawnTimes.put("18:06", "04:37 AM");
+        dawnTimes.put("19:06", "04:37 AM");
+        dawnTimes.put("20:06", "04:38 AM");
+        dawnTimes.put("21:06", "04:38 AM");
+        dawnTimes.put("22:06", "04:38 AM");
+        dawnTimes.put("23:06", "04:38 AM");
+        dawnTimes.put("24:06", "04:39 AM");
+        dawnTimes.put("25:06", "04:39 AM");
+        dawnTimes.put("26:06", "04:39 AM");
+        dawnTimes.put("27:06", "04:39 AM");
+        dawnTimes.put("28:06", "04:40 AM");
+        dawnTimes.put("29:06", "04:40 AM");
+        dawnTimes.put("30:06", "04:40 AM");
     }
 
     /**

@@ -1986,41 +1986,42 @@ public abstract class TimeTables11
 	 * Fills the table with Maghrib times for January
 	 */
 	public static void fillMaghribJanuary() {
+		Map maghribTimes = maghribTimes2;
 		// Map.put replaces an existing value, so calling this method twice, or after another
 		// source filled January, leaves exactly one entry per day with these values.
-		maghribTimes2.put("01:01","06:18 PM");
-		maghribTimes2.put("02:01","06:18 PM");
-		maghribTimes2.put("03:01","06:19 PM");
-		maghribTimes2.put("04:01","06:19 PM");
-		maghribTimes2.put("05:01","06:20 PM");
-		maghribTimes2.put("06:01","06:21 PM");
-		maghribTimes2.put("07:01","06:21 PM");
-		maghribTimes2.put("08:01","06:22 PM");
-		maghribTimes2.put("09:01","06:22 PM");
-		maghribTimes2.put("10:01","06:23 PM");
-		maghribTimes2.put("11:01","06:23 PM");
-		maghribTimes2.put("12:01","06:24 PM");
-		maghribTimes2.put("13:01","06:24 PM");
-		maghribTimes2.put("14:01","06:25 PM");
-		maghribTimes2.put("15:01","06:25 PM");
-		maghribTimes2.put("16:01","06:26 PM");
-		maghribTimes2.put("17:01","06:26 PM");
-		maghribTimes2.put("18:01","06:27 PM");
-		maghribTimes2.put("19:01","06:27 PM");
-		maghribTimes2.put("20:01","06:28 PM");
-		maghribTimes2.put("21:01","06:28 PM");
+		maghribTimes.put("01:01","06:18 PM");
+		maghribTimes.put("02:01","06:18 PM");
+		maghribTimes.put("03:01","06:19 PM");
+		maghribTimes.put("04:01","06:19 PM");
+		maghribTimes.put("05:01","06:20 PM");
+		maghribTimes.put("06:01","06:21 PM");
+		maghribTimes.put("07:01","06:21 PM");
+		maghribTimes.put("08:01","06:22 PM");
+		maghribTimes.put("09:01","06:22 PM");
+		maghribTimes.put("10:01","06:23 PM");
+		maghribTimes.put("11:01","06:23 PM");
+		maghribTimes.put("12:01","06:24 PM");
+		maghribTimes.put("13:01","06:24 PM");
+		maghribTimes.put("14:01","06:25 PM");
+		maghribTimes.put("15:01","06:25 PM");
+		maghribTimes.put("16:01","06:26 PM");
+		maghribTimes.put("17:01","06:26 PM");
+		maghribTimes.put("18:01","06:27 PM");
+		maghribTimes.put("19:01","06:27 PM");
+		maghribTimes.put("20:01","06:28 PM");
+		maghribTimes.put("21:01","06:28 PM");
 		// Neighbouring days can share a minute, as the 21st and 22nd both map to "06:28 PM". An
 		// equal value on consecutive keys is expected and is not a duplicate key.
-		maghribTimes2.put("22:01","06:28 PM");
-		maghribTimes2.put("23:01","06:29 PM");
-		maghribTimes2.put("24:01","06:29 PM");
-		maghribTimes2.put("25:01","06:30 PM");
-		maghribTimes2.put("26:01","06:30 PM");
-		maghribTimes2.put("27:01","06:30 PM");
-		maghribTimes2.put("28:01","06:31 PM");
-		maghribTimes2.put("29:01","06:31 PM");
-		maghribTimes2.put("30:01","06:32 PM");
-		maghribTimes2.put("31:01","06:32 PM");
+		maghribTimes.put("22:01","06:28 PM");
+		maghribTimes.put("23:01","06:29 PM");
+		maghribTimes.put("24:01","06:29 PM");
+		maghribTimes.put("25:01","06:30 PM");
+		maghribTimes.put("26:01","06:30 PM");
+		maghribTimes.put("27:01","06:30 PM");
+		maghribTimes.put("28:01","06:31 PM");
+		maghribTimes.put("29:01","06:31 PM");
+		maghribTimes.put("30:01","06:32 PM");
+		maghribTimes.put("31:01","06:32 PM");
 		
 	}
 
@@ -2072,41 +2073,42 @@ public abstract class TimeTables11
 	 * Fills the table with Asr times for May
 	 */
 	public static void fillAsrMay() {
+		Map afternoonTimes = afternoonTimes3;
 		// Asr values go into afternoonTimes3, the field whose comment names Asr. The May keys run
 		// from "01:05" to "31:05".
-		afternoonTimes3.put("01:05","04:48 PM");
-		afternoonTimes3.put("02:05","04:48 PM");
-		afternoonTimes3.put("03:05","04:48 PM");
-		afternoonTimes3.put("04:05","04:49 PM");
-		afternoonTimes3.put("05:05","04:49 PM");
-		afternoonTimes3.put("06:05","04:49 PM");
-		afternoonTimes3.put("07:05","04:49 PM");
-		afternoonTimes3.put("08:05","04:50 PM");
-		afternoonTimes3.put("09:05","04:50 PM");
-		afternoonTimes3.put("10:05","04:50 PM");
-		afternoonTimes3.put("11:05","04:50 PM");
+		afternoonTimes.put("01:05","04:48 PM");
+		afternoonTimes.put("02:05","04:48 PM");
+		afternoonTimes.put("03:05","04:48 PM");
+		afternoonTimes.put("04:05","04:49 PM");
+		afternoonTimes.put("05:05","04:49 PM");
+		afternoonTimes.put("06:05","04:49 PM");
+		afternoonTimes.put("07:05","04:49 PM");
+		afternoonTimes.put("08:05","04:50 PM");
+		afternoonTimes.put("09:05","04:50 PM");
+		afternoonTimes.put("10:05","04:50 PM");
+		afternoonTimes.put("11:05","04:50 PM");
 		// The key "12:05" is the 12th of May, not the 5th of December, because the day comes
 		// first. The December table uses keys like "05:12".
-		afternoonTimes3.put("12:05","04:50 PM");
-		afternoonTimes3.put("13:05","04:51 PM");
-		afternoonTimes3.put("14:05","04:51 PM");
-		afternoonTimes3.put("15:05","04:51 PM");
-		afternoonTimes3.put("16:05","04:51 PM");
-		afternoonTimes3.put("17:05","04:52 PM");
-		afternoonTimes3.put("18:05","04:52 PM");
-		afternoonTimes3.put("19:05","04:52 PM");
-		afternoonTimes3.put("20:05","04:52 PM");
-		afternoonTimes3.put("21:05","04:53 PM");
-		afternoonTimes3.put("22:05","04:53 PM");
-		afternoonTimes3.put("23:05","04:53 PM");
-		afternoonTimes3.put("24:05","04:53 PM");
-		afternoonTimes3.put("25:05","04:54 PM");
-		afternoonTimes3.put("26:05","04:54 PM");
-		afternoonTimes3.put("27:05","04:54 PM");
-		afternoonTimes3.put("28:05","04:54 PM");
-		afternoonTimes3.put("29:05","04:55 PM");
-		afternoonTimes3.put("30:05","04:55 PM");
-		afternoonTimes3.put("31:05","04:55 PM");
+		afternoonTimes.put("12:05","04:50 PM");
+		afternoonTimes.put("13:05","04:51 PM");
+		afternoonTimes.put("14:05","04:51 PM");
+		afternoonTimes.put("15:05","04:51 PM");
+		afternoonTimes.put("16:05","04:51 PM");
+		afternoonTimes.put("17:05","04:52 PM");
+		afternoonTimes.put("18:05","04:52 PM");
+		afternoonTimes.put("19:05","04:52 PM");
+		afternoonTimes.put("20:05","04:52 PM");
+		afternoonTimes.put("21:05","04:53 PM");
+		afternoonTimes.put("22:05","04:53 PM");
+		afternoonTimes.put("23:05","04:53 PM");
+		afternoonTimes.put("24:05","04:53 PM");
+		afternoonTimes.put("25:05","04:54 PM");
+		afternoonTimes.put("26:05","04:54 PM");
+		afternoonTimes.put("27:05","04:54 PM");
+		afternoonTimes.put("28:05","04:54 PM");
+		afternoonTimes.put("29:05","04:55 PM");
+		afternoonTimes.put("30:05","04:55 PM");
+		afternoonTimes.put("31:05","04:55 PM");
 		
 	}
 
@@ -2241,39 +2243,40 @@ public abstract class TimeTables11
 	 * Fills the table with Maghrib times for July
 	 */
 	public static void fillMaghribJuly() {
+		Map maghribTimes = maghribTimes2;
 		// July Maghrib rises to "06:53 PM" from the 8th to the 16th and then falls back to "06:50
 		// PM" by the 31st. Values do not only increase or only decrease within a month.
-		maghribTimes2.put("01:07","06:52 PM");
-		maghribTimes2.put("02:07","06:52 PM");
-		maghribTimes2.put("03:07","06:52 PM");
-		maghribTimes2.put("04:07","06:52 PM");
-		maghribTimes2.put("05:07","06:52 PM");
-		maghribTimes2.put("06:07","06:52 PM");
-		maghribTimes2.put("07:07","06:52 PM");
-		maghribTimes2.put("08:07","06:53 PM");
-		maghribTimes2.put("09:07","06:53 PM");
-		maghribTimes2.put("10:07","06:53 PM");
-		maghribTimes2.put("11:07","06:53 PM");
-		maghribTimes2.put("12:07","06:53 PM");
-		maghribTimes2.put("13:07","06:53 PM");
-		maghribTimes2.put("14:07","06:53 PM");
-		maghribTimes2.put("15:07","06:53 PM");
-		maghribTimes2.put("16:07","06:53 PM");
-		maghribTimes2.put("17:07","06:52 PM");
-		maghribTimes2.put("18:07","06:52 PM");
-		maghribTimes2.put("19:07","06:52 PM");
-		maghribTimes2.put("20:07","06:52 PM");
-		maghribTimes2.put("21:07","06:52 PM");
-		maghribTimes2.put("22:07","06:52 PM");
-		maghribTimes2.put("23:07","06:52 PM");
-		maghribTimes2.put("24:07","06:52 PM");
-		maghribTimes2.put("25:07","06:52 PM");
-		maghribTimes2.put("26:07","06:51 PM");
-		maghribTimes2.put("27:07","06:51 PM");
-		maghribTimes2.put("28:07","06:51 PM");
-		maghribTimes2.put("29:07","06:51 PM");
-		maghribTimes2.put("30:07","06:51 PM");
-		maghribTimes2.put("31:07","06:50 PM");
+		maghribTimes.put("01:07","06:52 PM");
+		maghribTimes.put("02:07","06:52 PM");
+		maghribTimes.put("03:07","06:52 PM");
+		maghribTimes.put("04:07","06:52 PM");
+		maghribTimes.put("05:07","06:52 PM");
+		maghribTimes.put("06:07","06:52 PM");
+		maghribTimes.put("07:07","06:52 PM");
+		maghribTimes.put("08:07","06:53 PM");
+		maghribTimes.put("09:07","06:53 PM");
+		maghribTimes.put("10:07","06:53 PM");
+		maghribTimes.put("11:07","06:53 PM");
+		maghribTimes.put("12:07","06:53 PM");
+		maghribTimes.put("13:07","06:53 PM");
+		maghribTimes.put("14:07","06:53 PM");
+		maghribTimes.put("15:07","06:53 PM");
+		maghribTimes.put("16:07","06:53 PM");
+		maghribTimes.put("17:07","06:52 PM");
+		maghribTimes.put("18:07","06:52 PM");
+		maghribTimes.put("19:07","06:52 PM");
+		maghribTimes.put("20:07","06:52 PM");
+		maghribTimes.put("21:07","06:52 PM");
+		maghribTimes.put("22:07","06:52 PM");
+		maghribTimes.put("23:07","06:52 PM");
+		maghribTimes.put("24:07","06:52 PM");
+		maghribTimes.put("25:07","06:52 PM");
+		maghribTimes.put("26:07","06:51 PM");
+		maghribTimes.put("27:07","06:51 PM");
+		maghribTimes.put("28:07","06:51 PM");
+		maghribTimes.put("29:07","06:51 PM");
+		maghribTimes.put("30:07","06:51 PM");
+		maghribTimes.put("31:07","06:50 PM");
 		
 	}
 
@@ -2325,39 +2328,40 @@ public abstract class TimeTables11
 	 * Fills the table with Asr times for November
 	 */
 	public static void fillAsrNovember() {
+		Map afternoonTimes = afternoonTimes3;
 		// November has 30 days, so this table stops at "30:11" and no key "31:11" is written.
-		afternoonTimes3.put("01:11","04:26 PM");
-		afternoonTimes3.put("02:11","04:26 PM");
-		afternoonTimes3.put("03:11","04:25 PM");
-		afternoonTimes3.put("04:11","04:25 PM");
-		afternoonTimes3.put("05:11","04:25 PM");
-		afternoonTimes3.put("06:11","04:25 PM");
-		afternoonTimes3.put("07:11","04:25 PM");
-		afternoonTimes3.put("08:11","04:25 PM");
-		afternoonTimes3.put("09:11","04:25 PM");
-		afternoonTimes3.put("10:11","04:24 PM");
-		afternoonTimes3.put("11:11","04:24 PM");
-		afternoonTimes3.put("12:11","04:24 PM");
-		afternoonTimes3.put("13:11","04:24 PM");
-		afternoonTimes3.put("14:11","04:24 PM");
-		afternoonTimes3.put("15:11","04:24 PM");
-		afternoonTimes3.put("16:11","04:24 PM");
-		afternoonTimes3.put("17:11","04:24 PM");
-		afternoonTimes3.put("18:11","04:24 PM");
-		afternoonTimes3.put("19:11","04:24 PM");
-		afternoonTimes3.put("20:11","04:24 PM");
+		afternoonTimes.put("01:11","04:26 PM");
+		afternoonTimes.put("02:11","04:26 PM");
+		afternoonTimes.put("03:11","04:25 PM");
+		afternoonTimes.put("04:11","04:25 PM");
+		afternoonTimes.put("05:11","04:25 PM");
+		afternoonTimes.put("06:11","04:25 PM");
+		afternoonTimes.put("07:11","04:25 PM");
+		afternoonTimes.put("08:11","04:25 PM");
+		afternoonTimes.put("09:11","04:25 PM");
+		afternoonTimes.put("10:11","04:24 PM");
+		afternoonTimes.put("11:11","04:24 PM");
+		afternoonTimes.put("12:11","04:24 PM");
+		afternoonTimes.put("13:11","04:24 PM");
+		afternoonTimes.put("14:11","04:24 PM");
+		afternoonTimes.put("15:11","04:24 PM");
+		afternoonTimes.put("16:11","04:24 PM");
+		afternoonTimes.put("17:11","04:24 PM");
+		afternoonTimes.put("18:11","04:24 PM");
+		afternoonTimes.put("19:11","04:24 PM");
+		afternoonTimes.put("20:11","04:24 PM");
 		// November Asr falls to "04:24 PM" from the 10th to the 20th and then climbs back to
 		// "04:26 PM".
-		afternoonTimes3.put("21:11","04:25 PM");
-		afternoonTimes3.put("22:11","04:25 PM");
-		afternoonTimes3.put("23:11","04:25 PM");
-		afternoonTimes3.put("24:11","04:25 PM");
-		afternoonTimes3.put("25:11","04:25 PM");
-		afternoonTimes3.put("26:11","04:25 PM");
-		afternoonTimes3.put("27:11","04:25 PM");
-		afternoonTimes3.put("28:11","04:26 PM");
-		afternoonTimes3.put("29:11","04:26 PM");
-		afternoonTimes3.put("30:11","04:26 PM");
+		afternoonTimes.put("21:11","04:25 PM");
+		afternoonTimes.put("22:11","04:25 PM");
+		afternoonTimes.put("23:11","04:25 PM");
+		afternoonTimes.put("24:11","04:25 PM");
+		afternoonTimes.put("25:11","04:25 PM");
+		afternoonTimes.put("26:11","04:25 PM");
+		afternoonTimes.put("27:11","04:25 PM");
+		afternoonTimes.put("28:11","04:26 PM");
+		afternoonTimes.put("29:11","04:26 PM");
+		afternoonTimes.put("30:11","04:26 PM");
 		
 	}
 
@@ -2486,38 +2490,39 @@ public abstract class TimeTables11
 	 * Fills the table with Maghrib times for June
 	 */
 	public static void fillMaghribJune() {
+		Map maghribTimes = maghribTimes2;
 		// June Maghrib climbs one minute every few days, from "06:45 PM" to "06:52 PM". The July
 		// table then continues from "06:52 PM".
-		maghribTimes2.put("01:06","06:45 PM");
-		maghribTimes2.put("02:06","06:45 PM");
-		maghribTimes2.put("03:06","06:46 PM");
-		maghribTimes2.put("04:06","06:46 PM");
-		maghribTimes2.put("05:06","06:46 PM");
-		maghribTimes2.put("06:06","06:46 PM");
-		maghribTimes2.put("07:06","06:47 PM");
-		maghribTimes2.put("08:06","06:47 PM");
-		maghribTimes2.put("09:06","06:47 PM");
-		maghribTimes2.put("10:06","06:48 PM");
-		maghribTimes2.put("11:06","06:48 PM");
-		maghribTimes2.put("12:06","06:48 PM");
-		maghribTimes2.put("13:06","06:48 PM");
-		maghribTimes2.put("14:06","06:49 PM");
-		maghribTimes2.put("15:06","06:49 PM");
-		maghribTimes2.put("16:06","06:49 PM");
-		maghribTimes2.put("17:06","06:49 PM");
-		maghribTimes2.put("18:06","06:50 PM");
-		maghribTimes2.put("19:06","06:50 PM");
-		maghribTimes2.put("20:06","06:50 PM");
-		maghribTimes2.put("21:06","06:50 PM");
-		maghribTimes2.put("22:06","06:50 PM");
-		maghribTimes2.put("23:06","06:51 PM");
-		maghribTimes2.put("24:06","06:51 PM");
-		maghribTimes2.put("25:06","06:51 PM");
-		maghribTimes2.put("26:06","06:51 PM");
-		maghribTimes2.put("27:06","06:51 PM");
-		maghribTimes2.put("28:06","06:51 PM");
-		maghribTimes2.put("29:06","06:52 PM");
-		maghribTimes2.put("30:06","06:52 PM");
+		maghribTimes.put("01:06","06:45 PM");
+		maghribTimes.put("02:06","06:45 PM");
+		maghribTimes.put("03:06","06:46 PM");
+		maghribTimes.put("04:06","06:46 PM");
+		maghribTimes.put("05:06","06:46 PM");
+		maghribTimes.put("06:06","06:46 PM");
+		maghribTimes.put("07:06","06:47 PM");
+		maghribTimes.put("08:06","06:47 PM");
+		maghribTimes.put("09:06","06:47 PM");
+		maghribTimes.put("10:06","06:48 PM");
+		maghribTimes.put("11:06","06:48 PM");
+		maghribTimes.put("12:06","06:48 PM");
+		maghribTimes.put("13:06","06:48 PM");
+		maghribTimes.put("14:06","06:49 PM");
+		maghribTimes.put("15:06","06:49 PM");
+		maghribTimes.put("16:06","06:49 PM");
+		maghribTimes.put("17:06","06:49 PM");
+		maghribTimes.put("18:06","06:50 PM");
+		maghribTimes.put("19:06","06:50 PM");
+		maghribTimes.put("20:06","06:50 PM");
+		maghribTimes.put("21:06","06:50 PM");
+		maghribTimes.put("22:06","06:50 PM");
+		maghribTimes.put("23:06","06:51 PM");
+		maghribTimes.put("24:06","06:51 PM");
+		maghribTimes.put("25:06","06:51 PM");
+		maghribTimes.put("26:06","06:51 PM");
+		maghribTimes.put("27:06","06:51 PM");
+		maghribTimes.put("28:06","06:51 PM");
+		maghribTimes.put("29:06","06:52 PM");
+		maghribTimes.put("30:06","06:52 PM");
 		
 	}
 
@@ -2566,39 +2571,40 @@ public abstract class TimeTables11
 	 * Fills the table with Asr times for October
 	 */
 	public static void fillAsrOctober() {
+		Map afternoonTimes = afternoonTimes3;
 		// October has 31 days, so the keys run to "31:10". Asr drops from "04:36 PM" to "04:26
 		// PM", about one minute every three days.
-		afternoonTimes3.put("01:10","04:36 PM");
-		afternoonTimes3.put("02:10","04:35 PM");
-		afternoonTimes3.put("03:10","04:35 PM");
-		afternoonTimes3.put("04:10","04:35 PM");
-		afternoonTimes3.put("05:10","04:34 PM");
-		afternoonTimes3.put("06:10","04:34 PM");
-		afternoonTimes3.put("07:10","04:33 PM");
-		afternoonTimes3.put("08:10","04:33 PM");
-		afternoonTimes3.put("09:10","04:33 PM");
-		afternoonTimes3.put("10:10","04:32 PM");
-		afternoonTimes3.put("11:10","04:32 PM");
-		afternoonTimes3.put("12:10","04:32 PM");
-		afternoonTimes3.put("13:10","04:31 PM");
-		afternoonTimes3.put("14:10","04:31 PM");
-		afternoonTimes3.put("15:10","04:31 PM");
-		afternoonTimes3.put("16:10","04:30 PM");
-		afternoonTimes3.put("17:10","04:30 PM");
-		afternoonTimes3.put("18:10","04:30 PM");
-		afternoonTimes3.put("19:10","04:29 PM");
-		afternoonTimes3.put("20:10","04:29 PM");
-		afternoonTimes3.put("21:10","04:29 PM");
-		afternoonTimes3.put("22:10","04:28 PM");
-		afternoonTimes3.put("23:10","04:28 PM");
-		afternoonTimes3.put("24:10","04:28 PM");
-		afternoonTimes3.put("25:10","04:27 PM");
-		afternoonTimes3.put("26:10","04:27 PM");
-		afternoonTimes3.put("27:10","04:27 PM");
-		afternoonTimes3.put("28:10","04:27 PM");
-		afternoonTimes3.put("29:10","04:26 PM");
-		afternoonTimes3.put("30:10","04:26 PM");
-		afternoonTimes3.put("31:10","04:26 PM");
+		afternoonTimes.put("01:10","04:36 PM");
+		afternoonTimes.put("02:10","04:35 PM");
+		afternoonTimes.put("03:10","04:35 PM");
+		afternoonTimes.put("04:10","04:35 PM");
+		afternoonTimes.put("05:10","04:34 PM");
+		afternoonTimes.put("06:10","04:34 PM");
+		afternoonTimes.put("07:10","04:33 PM");
+		afternoonTimes.put("08:10","04:33 PM");
+		afternoonTimes.put("09:10","04:33 PM");
+		afternoonTimes.put("10:10","04:32 PM");
+		afternoonTimes.put("11:10","04:32 PM");
+		afternoonTimes.put("12:10","04:32 PM");
+		afternoonTimes.put("13:10","04:31 PM");
+		afternoonTimes.put("14:10","04:31 PM");
+		afternoonTimes.put("15:10","04:31 PM");
+		afternoonTimes.put("16:10","04:30 PM");
+		afternoonTimes.put("17:10","04:30 PM");
+		afternoonTimes.put("18:10","04:30 PM");
+		afternoonTimes.put("19:10","04:29 PM");
+		afternoonTimes.put("20:10","04:29 PM");
+		afternoonTimes.put("21:10","04:29 PM");
+		afternoonTimes.put("22:10","04:28 PM");
+		afternoonTimes.put("23:10","04:28 PM");
+		afternoonTimes.put("24:10","04:28 PM");
+		afternoonTimes.put("25:10","04:27 PM");
+		afternoonTimes.put("26:10","04:27 PM");
+		afternoonTimes.put("27:10","04:27 PM");
+		afternoonTimes.put("28:10","04:27 PM");
+		afternoonTimes.put("29:10","04:26 PM");
+		afternoonTimes.put("30:10","04:26 PM");
+		afternoonTimes.put("31:10","04:26 PM");
 		
 	}
 
@@ -4641,36 +4647,37 @@ public abstract class TimeTables11
      * lookup for it returns null from the map.
      */
     public static void populateAfternoonJune() {
-        afternoonTimes2.put("01:06", "03:50 PM");
-        afternoonTimes2.put("02:06", "03:50 PM");
-        afternoonTimes2.put("03:06", "03:50 PM");
-        afternoonTimes2.put("04:06", "03:51 PM");
-        afternoonTimes2.put("05:06", "03:51 PM");
-        afternoonTimes2.put("06:06", "03:51 PM");
-        afternoonTimes2.put("07:06", "03:52 PM");
-        afternoonTimes2.put("08:06", "03:52 PM");
-        afternoonTimes2.put("09:06", "03:52 PM");
-        afternoonTimes2.put("10:06", "03:53 PM");
-        afternoonTimes2.put("11:06", "03:53 PM");
-        afternoonTimes2.put("12:06", "03:53 PM");
-        afternoonTimes2.put("13:06", "03:54 PM");
-        afternoonTimes2.put("14:06", "03:54 PM");
-        afternoonTimes2.put("15:06", "03:54 PM");
-        afternoonTimes2.put("16:06", "03:54 PM");
-        afternoonTimes2.put("17:06", "03:55 PM");
-        afternoonTimes2.put("18:06", "03:55 PM");
-        afternoonTimes2.put("19:06", "03:55 PM");
-        afternoonTimes2.put("20:06", "03:55 PM");
-        afternoonTimes2.put("21:06", "03:56 PM");
-        afternoonTimes2.put("22:06", "03:56 PM");
-        afternoonTimes2.put("23:06", "03:56 PM");
-        afternoonTimes2.put("24:06", "03:56 PM");
-        afternoonTimes2.put("25:06", "03:56 PM");
-        afternoonTimes2.put("26:06", "03:56 PM");
-        afternoonTimes2.put("27:06", "03:57 PM");
-        afternoonTimes2.put("28:06", "03:57 PM");
-        afternoonTimes2.put("29:06", "03:57 PM");
-        afternoonTimes2.put("30:06", "03:57 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:06", "03:50 PM");
+        afternoonTimes.put("02:06", "03:50 PM");
+        afternoonTimes.put("03:06", "03:50 PM");
+        afternoonTimes.put("04:06", "03:51 PM");
+        afternoonTimes.put("05:06", "03:51 PM");
+        afternoonTimes.put("06:06", "03:51 PM");
+        afternoonTimes.put("07:06", "03:52 PM");
+        afternoonTimes.put("08:06", "03:52 PM");
+        afternoonTimes.put("09:06", "03:52 PM");
+        afternoonTimes.put("10:06", "03:53 PM");
+        afternoonTimes.put("11:06", "03:53 PM");
+        afternoonTimes.put("12:06", "03:53 PM");
+        afternoonTimes.put("13:06", "03:54 PM");
+        afternoonTimes.put("14:06", "03:54 PM");
+        afternoonTimes.put("15:06", "03:54 PM");
+        afternoonTimes.put("16:06", "03:54 PM");
+        afternoonTimes.put("17:06", "03:55 PM");
+        afternoonTimes.put("18:06", "03:55 PM");
+        afternoonTimes.put("19:06", "03:55 PM");
+        afternoonTimes.put("20:06", "03:55 PM");
+        afternoonTimes.put("21:06", "03:56 PM");
+        afternoonTimes.put("22:06", "03:56 PM");
+        afternoonTimes.put("23:06", "03:56 PM");
+        afternoonTimes.put("24:06", "03:56 PM");
+        afternoonTimes.put("25:06", "03:56 PM");
+        afternoonTimes.put("26:06", "03:56 PM");
+        afternoonTimes.put("27:06", "03:57 PM");
+        afternoonTimes.put("28:06", "03:57 PM");
+        afternoonTimes.put("29:06", "03:57 PM");
+        afternoonTimes.put("30:06", "03:57 PM");
     }
 
     /**
@@ -4750,35 +4757,36 @@ public abstract class TimeTables11
      * value. In other years that row is simply never asked for.
      */
     public static void populateEveningFebruary() {
-        eveningTableMay.put("01:02", "07:44 PM");
-        eveningTableMay.put("02:02", "07:44 PM");
-        eveningTableMay.put("03:02", "07:44 PM");
-        eveningTableMay.put("04:02", "07:44 PM");
-        eveningTableMay.put("05:02", "07:44 PM");
-        eveningTableMay.put("06:02", "07:45 PM");
-        eveningTableMay.put("07:02", "07:45 PM");
-        eveningTableMay.put("08:02", "07:45 PM");
-        eveningTableMay.put("09:02", "07:45 PM");
-        eveningTableMay.put("10:02", "07:45 PM");
-        eveningTableMay.put("11:02", "07:45 PM");
-        eveningTableMay.put("12:02", "07:46 PM");
-        eveningTableMay.put("13:02", "07:46 PM");
-        eveningTableMay.put("14:02", "07:46 PM");
-        eveningTableMay.put("15:02", "07:46 PM");
-        eveningTableMay.put("16:02", "07:46 PM");
-        eveningTableMay.put("17:02", "07:46 PM");
-        eveningTableMay.put("18:02", "07:46 PM");
-        eveningTableMay.put("19:02", "07:46 PM");
-        eveningTableMay.put("20:02", "07:46 PM");
-        eveningTableMay.put("21:02", "07:46 PM");
-        eveningTableMay.put("22:02", "07:47 PM");
-        eveningTableMay.put("23:02", "07:47 PM");
-        eveningTableMay.put("24:02", "07:47 PM");
-        eveningTableMay.put("25:02", "07:47 PM");
-        eveningTableMay.put("26:02", "07:47 PM");
-        eveningTableMay.put("27:02", "07:47 PM");
-        eveningTableMay.put("28:02", "07:47 PM");
-        eveningTableMay.put("29:02", "07:47 PM");
+        Map eveningTimes = eveningTableMay;
+        eveningTimes.put("01:02", "07:44 PM");
+        eveningTimes.put("02:02", "07:44 PM");
+        eveningTimes.put("03:02", "07:44 PM");
+        eveningTimes.put("04:02", "07:44 PM");
+        eveningTimes.put("05:02", "07:44 PM");
+        eveningTimes.put("06:02", "07:45 PM");
+        eveningTimes.put("07:02", "07:45 PM");
+        eveningTimes.put("08:02", "07:45 PM");
+        eveningTimes.put("09:02", "07:45 PM");
+        eveningTimes.put("10:02", "07:45 PM");
+        eveningTimes.put("11:02", "07:45 PM");
+        eveningTimes.put("12:02", "07:46 PM");
+        eveningTimes.put("13:02", "07:46 PM");
+        eveningTimes.put("14:02", "07:46 PM");
+        eveningTimes.put("15:02", "07:46 PM");
+        eveningTimes.put("16:02", "07:46 PM");
+        eveningTimes.put("17:02", "07:46 PM");
+        eveningTimes.put("18:02", "07:46 PM");
+        eveningTimes.put("19:02", "07:46 PM");
+        eveningTimes.put("20:02", "07:46 PM");
+        eveningTimes.put("21:02", "07:46 PM");
+        eveningTimes.put("22:02", "07:47 PM");
+        eveningTimes.put("23:02", "07:47 PM");
+        eveningTimes.put("24:02", "07:47 PM");
+        eveningTimes.put("25:02", "07:47 PM");
+        eveningTimes.put("26:02", "07:47 PM");
+        eveningTimes.put("27:02", "07:47 PM");
+        eveningTimes.put("28:02", "07:47 PM");
+        eveningTimes.put("29:02", "07:47 PM");
     }
     /**
      * Writes February rows into iqamaTimes, including the leap-day key "29:02", which holds the
@@ -4856,37 +4864,38 @@ public abstract class TimeTables11
      * across 31 days.
      */
     public static void populateAfternoonMarch() {
-        afternoonTimes2.put("01:03", "03:59 PM");
-        afternoonTimes2.put("02:03", "03:58 PM");
-        afternoonTimes2.put("03:03", "03:58 PM");
-        afternoonTimes2.put("04:03", "03:57 PM");
-        afternoonTimes2.put("05:03", "03:57 PM");
-        afternoonTimes2.put("06:03", "03:57 PM");
-        afternoonTimes2.put("07:03", "03:56 PM");
-        afternoonTimes2.put("08:03", "03:56 PM");
-        afternoonTimes2.put("09:03", "03:55 PM");
-        afternoonTimes2.put("10:03", "03:55 PM");
-        afternoonTimes2.put("11:03", "03:54 PM");
-        afternoonTimes2.put("12:03", "03:54 PM");
-        afternoonTimes2.put("13:03", "03:53 PM");
-        afternoonTimes2.put("14:03", "03:53 PM");
-        afternoonTimes2.put("15:03", "03:52 PM");
-        afternoonTimes2.put("16:03", "03:52 PM");
-        afternoonTimes2.put("17:03", "03:51 PM");
-        afternoonTimes2.put("18:03", "03:50 PM");
-        afternoonTimes2.put("19:03", "03:50 PM");
-        afternoonTimes2.put("20:03", "03:49 PM");
-        afternoonTimes2.put("21:03", "03:49 PM");
-        afternoonTimes2.put("22:03", "03:48 PM");
-        afternoonTimes2.put("23:03", "03:47 PM");
-        afternoonTimes2.put("24:03", "03:47 PM");
-        afternoonTimes2.put("25:03", "03:46 PM");
-        afternoonTimes2.put("26:03", "03:45 PM");
-        afternoonTimes2.put("27:03", "03:45 PM");
-        afternoonTimes2.put("28:03", "03:44 PM");
-        afternoonTimes2.put("29:03", "03:43 PM");
-        afternoonTimes2.put("30:03", "03:42 PM");
-        afternoonTimes2.put("31:03", "03:42 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:03", "03:59 PM");
+        afternoonTimes.put("02:03", "03:58 PM");
+        afternoonTimes.put("03:03", "03:58 PM");
+        afternoonTimes.put("04:03", "03:57 PM");
+        afternoonTimes.put("05:03", "03:57 PM");
+        afternoonTimes.put("06:03", "03:57 PM");
+        afternoonTimes.put("07:03", "03:56 PM");
+        afternoonTimes.put("08:03", "03:56 PM");
+        afternoonTimes.put("09:03", "03:55 PM");
+        afternoonTimes.put("10:03", "03:55 PM");
+        afternoonTimes.put("11:03", "03:54 PM");
+        afternoonTimes.put("12:03", "03:54 PM");
+        afternoonTimes.put("13:03", "03:53 PM");
+        afternoonTimes.put("14:03", "03:53 PM");
+        afternoonTimes.put("15:03", "03:52 PM");
+        afternoonTimes.put("16:03", "03:52 PM");
+        afternoonTimes.put("17:03", "03:51 PM");
+        afternoonTimes.put("18:03", "03:50 PM");
+        afternoonTimes.put("19:03", "03:50 PM");
+        afternoonTimes.put("20:03", "03:49 PM");
+        afternoonTimes.put("21:03", "03:49 PM");
+        afternoonTimes.put("22:03", "03:48 PM");
+        afternoonTimes.put("23:03", "03:47 PM");
+        afternoonTimes.put("24:03", "03:47 PM");
+        afternoonTimes.put("25:03", "03:46 PM");
+        afternoonTimes.put("26:03", "03:45 PM");
+        afternoonTimes.put("27:03", "03:45 PM");
+        afternoonTimes.put("28:03", "03:44 PM");
+        afternoonTimes.put("29:03", "03:43 PM");
+        afternoonTimes.put("30:03", "03:42 PM");
+        afternoonTimes.put("31:03", "03:42 PM");
     }
     /**
      * Writes March rows into baseDates. The times fall slowly from 12:39 PM to 12:31 PM.
@@ -4965,37 +4974,38 @@ public abstract class TimeTables11
      * 07:43 PM.
      */
     public static void populateEveningJanuary() {
-        eveningTableMay.put("01:01", "07:32 PM");
-        eveningTableMay.put("02:01", "07:32 PM");
-        eveningTableMay.put("03:01", "07:33 PM");
-        eveningTableMay.put("04:01", "07:33 PM");
-        eveningTableMay.put("05:01", "07:34 PM");
-        eveningTableMay.put("06:01", "07:34 PM");
-        eveningTableMay.put("07:01", "07:34 PM");
-        eveningTableMay.put("08:01", "07:35 PM");
-        eveningTableMay.put("09:01", "07:35 PM");
-        eveningTableMay.put("10:01", "07:36 PM");
-        eveningTableMay.put("11:01", "07:36 PM");
-        eveningTableMay.put("12:01", "07:37 PM");
-        eveningTableMay.put("13:01", "07:37 PM");
-        eveningTableMay.put("14:01", "07:38 PM");
-        eveningTableMay.put("15:01", "07:38 PM");
-        eveningTableMay.put("16:01", "07:38 PM");
-        eveningTableMay.put("17:01", "07:39 PM");
-        eveningTableMay.put("18:01", "07:39 PM");
-        eveningTableMay.put("19:01", "07:40 PM");
-        eveningTableMay.put("20:01", "07:40 PM");
-        eveningTableMay.put("21:01", "07:40 PM");
-        eveningTableMay.put("22:01", "07:41 PM");
-        eveningTableMay.put("23:01", "07:41 PM");
-        eveningTableMay.put("24:01", "07:41 PM");
-        eveningTableMay.put("25:01", "07:42 PM");
-        eveningTableMay.put("26:01", "07:42 PM");
-        eveningTableMay.put("27:01", "07:42 PM");
-        eveningTableMay.put("28:01", "07:42 PM");
-        eveningTableMay.put("29:01", "07:43 PM");
-        eveningTableMay.put("30:01", "07:43 PM");
-        eveningTableMay.put("31:01", "07:43 PM");
+        Map eveningTimes = eveningTableMay;
+        eveningTimes.put("01:01", "07:32 PM");
+        eveningTimes.put("02:01", "07:32 PM");
+        eveningTimes.put("03:01", "07:33 PM");
+        eveningTimes.put("04:01", "07:33 PM");
+        eveningTimes.put("05:01", "07:34 PM");
+        eveningTimes.put("06:01", "07:34 PM");
+        eveningTimes.put("07:01", "07:34 PM");
+        eveningTimes.put("08:01", "07:35 PM");
+        eveningTimes.put("09:01", "07:35 PM");
+        eveningTimes.put("10:01", "07:36 PM");
+        eveningTimes.put("11:01", "07:36 PM");
+        eveningTimes.put("12:01", "07:37 PM");
+        eveningTimes.put("13:01", "07:37 PM");
+        eveningTimes.put("14:01", "07:38 PM");
+        eveningTimes.put("15:01", "07:38 PM");
+        eveningTimes.put("16:01", "07:38 PM");
+        eveningTimes.put("17:01", "07:39 PM");
+        eveningTimes.put("18:01", "07:39 PM");
+        eveningTimes.put("19:01", "07:40 PM");
+        eveningTimes.put("20:01", "07:40 PM");
+        eveningTimes.put("21:01", "07:40 PM");
+        eveningTimes.put("22:01", "07:41 PM");
+        eveningTimes.put("23:01", "07:41 PM");
+        eveningTimes.put("24:01", "07:41 PM");
+        eveningTimes.put("25:01", "07:42 PM");
+        eveningTimes.put("26:01", "07:42 PM");
+        eveningTimes.put("27:01", "07:42 PM");
+        eveningTimes.put("28:01", "07:42 PM");
+        eveningTimes.put("29:01", "07:43 PM");
+        eveningTimes.put("30:01", "07:43 PM");
+        eveningTimes.put("31:01", "07:43 PM");
     }
 
     /**
@@ -5078,37 +5088,38 @@ public abstract class TimeTables11
      * June table, which starts at 03:50 PM.
      */
     public static void populateAfternoonMay() {
-        afternoonTimes2.put("01:05", "03:38 PM");
-        afternoonTimes2.put("02:05", "03:38 PM");
-        afternoonTimes2.put("03:05", "03:39 PM");
-        afternoonTimes2.put("04:05", "03:39 PM");
-        afternoonTimes2.put("05:05", "03:40 PM");
-        afternoonTimes2.put("06:05", "03:40 PM");
-        afternoonTimes2.put("07:05", "03:40 PM");
-        afternoonTimes2.put("08:05", "03:41 PM");
-        afternoonTimes2.put("09:05", "03:41 PM");
-        afternoonTimes2.put("10:05", "03:42 PM");
-        afternoonTimes2.put("11:05", "03:42 PM");
-        afternoonTimes2.put("12:05", "03:42 PM");
-        afternoonTimes2.put("13:05", "03:43 PM");
-        afternoonTimes2.put("14:05", "03:43 PM");
-        afternoonTimes2.put("15:05", "03:44 PM");
-        afternoonTimes2.put("16:05", "03:44 PM");
-        afternoonTimes2.put("17:05", "03:44 PM");
-        afternoonTimes2.put("18:05", "03:45 PM");
-        afternoonTimes2.put("19:05", "03:45 PM");
-        afternoonTimes2.put("20:05", "03:45 PM");
-        afternoonTimes2.put("21:05", "03:46 PM");
-        afternoonTimes2.put("22:05", "03:46 PM");
-        afternoonTimes2.put("23:05", "03:47 PM");
-        afternoonTimes2.put("24:05", "03:47 PM");
-        afternoonTimes2.put("25:05", "03:47 PM");
-        afternoonTimes2.put("26:05", "03:48 PM");
-        afternoonTimes2.put("27:05", "03:48 PM");
-        afternoonTimes2.put("28:05", "03:48 PM");
-        afternoonTimes2.put("29:05", "03:49 PM");
-        afternoonTimes2.put("30:05", "03:49 PM");
-        afternoonTimes2.put("31:05", "03:49 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:05", "03:38 PM");
+        afternoonTimes.put("02:05", "03:38 PM");
+        afternoonTimes.put("03:05", "03:39 PM");
+        afternoonTimes.put("04:05", "03:39 PM");
+        afternoonTimes.put("05:05", "03:40 PM");
+        afternoonTimes.put("06:05", "03:40 PM");
+        afternoonTimes.put("07:05", "03:40 PM");
+        afternoonTimes.put("08:05", "03:41 PM");
+        afternoonTimes.put("09:05", "03:41 PM");
+        afternoonTimes.put("10:05", "03:42 PM");
+        afternoonTimes.put("11:05", "03:42 PM");
+        afternoonTimes.put("12:05", "03:42 PM");
+        afternoonTimes.put("13:05", "03:43 PM");
+        afternoonTimes.put("14:05", "03:43 PM");
+        afternoonTimes.put("15:05", "03:44 PM");
+        afternoonTimes.put("16:05", "03:44 PM");
+        afternoonTimes.put("17:05", "03:44 PM");
+        afternoonTimes.put("18:05", "03:45 PM");
+        afternoonTimes.put("19:05", "03:45 PM");
+        afternoonTimes.put("20:05", "03:45 PM");
+        afternoonTimes.put("21:05", "03:46 PM");
+        afternoonTimes.put("22:05", "03:46 PM");
+        afternoonTimes.put("23:05", "03:47 PM");
+        afternoonTimes.put("24:05", "03:47 PM");
+        afternoonTimes.put("25:05", "03:47 PM");
+        afternoonTimes.put("26:05", "03:48 PM");
+        afternoonTimes.put("27:05", "03:48 PM");
+        afternoonTimes.put("28:05", "03:48 PM");
+        afternoonTimes.put("29:05", "03:49 PM");
+        afternoonTimes.put("30:05", "03:49 PM");
+        afternoonTimes.put("31:05", "03:49 PM");
     }
     /**
      * Writes May rows into baseDates. The 2nd through the 23rd all hold 12:23 PM, with 12:24 PM at

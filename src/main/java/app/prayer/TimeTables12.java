@@ -1377,38 +1377,39 @@ sunriseTimes3.put("31:05", "06:17 AM");
 	 * July Asr times
 	 */
 	public static void fillAsrJuly() {
+		Map afternoonTimes = afternoonTimes2;
 
-		afternoonTimes2.put("01:07", "05:18 PM");
-		afternoonTimes2.put("02:07", "05:18 PM");
-		afternoonTimes2.put("03:07", "05:18 PM");
-		afternoonTimes2.put("04:07", "05:18 PM");
-		afternoonTimes2.put("05:07", "05:18 PM");
-		afternoonTimes2.put("06:07", "05:18 PM");
-		afternoonTimes2.put("07:07", "05:18 PM");
-		afternoonTimes2.put("08:07", "05:18 PM");
-		afternoonTimes2.put("09:07", "05:18 PM");
-		afternoonTimes2.put("10:07", "05:18 PM");
-		afternoonTimes2.put("11:07", "05:18 PM");
-		afternoonTimes2.put("12:07", "05:18 PM");
-		afternoonTimes2.put("13:07", "05:18 PM");
-		afternoonTimes2.put("14:07", "05:18 PM");
-		afternoonTimes2.put("15:07", "05:18 PM");
-		afternoonTimes2.put("16:07", "05:18 PM");
-		afternoonTimes2.put("17:07", "05:18 PM");
-		afternoonTimes2.put("18:07", "05:18 PM");
-		afternoonTimes2.put("19:07", "05:18 PM");
-		afternoonTimes2.put("20:07", "05:18 PM");
-		afternoonTimes2.put("21:07", "05:18 PM");
-		afternoonTimes2.put("22:07", "05:18 PM");
-		afternoonTimes2.put("23:07", "05:18 PM");
-		afternoonTimes2.put("24:07", "05:17 PM");
-		afternoonTimes2.put("25:07", "05:17 PM");
-		afternoonTimes2.put("26:07", "05:17 PM");
-		afternoonTimes2.put("27:07", "05:17 PM");
-		afternoonTimes2.put("28:07", "05:16 PM");
-		afternoonTimes2.put("29:07", "05:16 PM");
-		afternoonTimes2.put("30:07", "05:16 PM");
-		afternoonTimes2.put("31:07", "05:16 PM");
+		afternoonTimes.put("01:07", "05:18 PM");
+		afternoonTimes.put("02:07", "05:18 PM");
+		afternoonTimes.put("03:07", "05:18 PM");
+		afternoonTimes.put("04:07", "05:18 PM");
+		afternoonTimes.put("05:07", "05:18 PM");
+		afternoonTimes.put("06:07", "05:18 PM");
+		afternoonTimes.put("07:07", "05:18 PM");
+		afternoonTimes.put("08:07", "05:18 PM");
+		afternoonTimes.put("09:07", "05:18 PM");
+		afternoonTimes.put("10:07", "05:18 PM");
+		afternoonTimes.put("11:07", "05:18 PM");
+		afternoonTimes.put("12:07", "05:18 PM");
+		afternoonTimes.put("13:07", "05:18 PM");
+		afternoonTimes.put("14:07", "05:18 PM");
+		afternoonTimes.put("15:07", "05:18 PM");
+		afternoonTimes.put("16:07", "05:18 PM");
+		afternoonTimes.put("17:07", "05:18 PM");
+		afternoonTimes.put("18:07", "05:18 PM");
+		afternoonTimes.put("19:07", "05:18 PM");
+		afternoonTimes.put("20:07", "05:18 PM");
+		afternoonTimes.put("21:07", "05:18 PM");
+		afternoonTimes.put("22:07", "05:18 PM");
+		afternoonTimes.put("23:07", "05:18 PM");
+		afternoonTimes.put("24:07", "05:17 PM");
+		afternoonTimes.put("25:07", "05:17 PM");
+		afternoonTimes.put("26:07", "05:17 PM");
+		afternoonTimes.put("27:07", "05:17 PM");
+		afternoonTimes.put("28:07", "05:16 PM");
+		afternoonTimes.put("29:07", "05:16 PM");
+		afternoonTimes.put("30:07", "05:16 PM");
+		afternoonTimes.put("31:07", "05:16 PM");
 
 	}
 
@@ -1603,40 +1604,41 @@ sunriseTimes3.put("31:05", "06:17 AM");
 	 * June Asr times
 	 */
 	public static void fillAsrJune() {
+		Map afternoonTimes = afternoonTimes2;
 
 		// Values are compared as text nowhere here. If they are sorted as strings, "12:48 PM"
 		// comes after "01:00 PM", so anything comparing times must parse them first.
-		afternoonTimes2.put("01:06", "05:11 PM");
-		afternoonTimes2.put("02:06", "05:11 PM");
+		afternoonTimes.put("01:06", "05:11 PM");
+		afternoonTimes.put("02:06", "05:11 PM");
 
-		afternoonTimes2.put("03:06", "05:12 PM");
-		afternoonTimes2.put("04:06", "05:12 PM");
-		afternoonTimes2.put("05:06", "05:12 PM");
-		afternoonTimes2.put("06:06", "05:12 PM");
-		afternoonTimes2.put("07:06", "05:13 PM");
-		afternoonTimes2.put("08:06", "05:13 PM");
-		afternoonTimes2.put("09:06", "05:13 PM");
-		afternoonTimes2.put("10:06", "05:14 PM");
-		afternoonTimes2.put("11:06", "05:14 PM");
-		afternoonTimes2.put("12:06", "05:14 PM");
-		afternoonTimes2.put("13:06", "05:14 PM");
-		afternoonTimes2.put("14:06", "05:15 PM");
-		afternoonTimes2.put("15:06", "05:15 PM");
-		afternoonTimes2.put("16:06", "05:15 PM");
-		afternoonTimes2.put("17:06", "05:15 PM");
-		afternoonTimes2.put("18:06", "05:16 PM");
-		afternoonTimes2.put("19:06", "05:16 PM");
-		afternoonTimes2.put("20:06", "05:16 PM");
-		afternoonTimes2.put("21:06", "05:16 PM");
-		afternoonTimes2.put("22:06", "05:16 PM");
-		afternoonTimes2.put("23:06", "05:17 PM");
-		afternoonTimes2.put("24:06", "05:17 PM");
-		afternoonTimes2.put("25:06", "05:17 PM");
-		afternoonTimes2.put("26:06", "05:17 PM");
-		afternoonTimes2.put("27:06", "05:17 PM");
-		afternoonTimes2.put("28:06", "05:17 PM");
-		afternoonTimes2.put("29:06", "05:18 PM");
-		afternoonTimes2.put("30:06", "05:18 PM");
+		afternoonTimes.put("03:06", "05:12 PM");
+		afternoonTimes.put("04:06", "05:12 PM");
+		afternoonTimes.put("05:06", "05:12 PM");
+		afternoonTimes.put("06:06", "05:12 PM");
+		afternoonTimes.put("07:06", "05:13 PM");
+		afternoonTimes.put("08:06", "05:13 PM");
+		afternoonTimes.put("09:06", "05:13 PM");
+		afternoonTimes.put("10:06", "05:14 PM");
+		afternoonTimes.put("11:06", "05:14 PM");
+		afternoonTimes.put("12:06", "05:14 PM");
+		afternoonTimes.put("13:06", "05:14 PM");
+		afternoonTimes.put("14:06", "05:15 PM");
+		afternoonTimes.put("15:06", "05:15 PM");
+		afternoonTimes.put("16:06", "05:15 PM");
+		afternoonTimes.put("17:06", "05:15 PM");
+		afternoonTimes.put("18:06", "05:16 PM");
+		afternoonTimes.put("19:06", "05:16 PM");
+		afternoonTimes.put("20:06", "05:16 PM");
+		afternoonTimes.put("21:06", "05:16 PM");
+		afternoonTimes.put("22:06", "05:16 PM");
+		afternoonTimes.put("23:06", "05:17 PM");
+		afternoonTimes.put("24:06", "05:17 PM");
+		afternoonTimes.put("25:06", "05:17 PM");
+		afternoonTimes.put("26:06", "05:17 PM");
+		afternoonTimes.put("27:06", "05:17 PM");
+		afternoonTimes.put("28:06", "05:17 PM");
+		afternoonTimes.put("29:06", "05:18 PM");
+		afternoonTimes.put("30:06", "05:18 PM");
 
 	}
 	//------------------------------------------------------------------------------------------------------------------
@@ -1841,38 +1843,39 @@ sunriseTimes3.put("31:05", "06:17 AM");
 	 * March Asr times
 	 */
 	public static void fillAsrMarch() {
+		Map afternoonTimes = afternoonTimes2;
 
-		afternoonTimes2.put("01:03", "05:12 PM");
-		afternoonTimes2.put("02:03", "05:12 PM");
-		afternoonTimes2.put("03:03", "05:12 PM");
-		afternoonTimes2.put("04:03", "05:12 PM");
-		afternoonTimes2.put("05:03", "05:12 PM");
-		afternoonTimes2.put("06:03", "05:12 PM");
-		afternoonTimes2.put("07:03", "05:12 PM");
-		afternoonTimes2.put("08:03", "05:11 PM");
-		afternoonTimes2.put("09:03", "05:11 PM");
-		afternoonTimes2.put("10:03", "05:11 PM");
-		afternoonTimes2.put("11:03", "05:11 PM");
-		afternoonTimes2.put("12:03", "05:11 PM");
-		afternoonTimes2.put("13:03", "05:11 PM");
-		afternoonTimes2.put("14:03", "05:10 PM");
-		afternoonTimes2.put("15:03", "05:10 PM");
-		afternoonTimes2.put("16:03", "05:10 PM");
-		afternoonTimes2.put("17:03", "05:10 PM");
-		afternoonTimes2.put("18:03", "05:10 PM");
-		afternoonTimes2.put("19:03", "05:09 PM");
-		afternoonTimes2.put("20:03", "05:09 PM");
-		afternoonTimes2.put("21:03", "05:09 PM");
-		afternoonTimes2.put("22:03", "05:09 PM");
-		afternoonTimes2.put("23:03", "05:08 PM");
-		afternoonTimes2.put("24:03", "05:08 PM");
-		afternoonTimes2.put("25:03", "05:08 PM");
-		afternoonTimes2.put("26:03", "05:07 PM");
-		afternoonTimes2.put("27:03", "05:07 PM");
-		afternoonTimes2.put("28:03", "05:07 PM");
-		afternoonTimes2.put("29:03", "05:07 PM");
-		afternoonTimes2.put("30:03", "05:06 PM");
-		afternoonTimes2.put("31:03", "05:06 PM");
+		afternoonTimes.put("01:03", "05:12 PM");
+		afternoonTimes.put("02:03", "05:12 PM");
+		afternoonTimes.put("03:03", "05:12 PM");
+		afternoonTimes.put("04:03", "05:12 PM");
+		afternoonTimes.put("05:03", "05:12 PM");
+		afternoonTimes.put("06:03", "05:12 PM");
+		afternoonTimes.put("07:03", "05:12 PM");
+		afternoonTimes.put("08:03", "05:11 PM");
+		afternoonTimes.put("09:03", "05:11 PM");
+		afternoonTimes.put("10:03", "05:11 PM");
+		afternoonTimes.put("11:03", "05:11 PM");
+		afternoonTimes.put("12:03", "05:11 PM");
+		afternoonTimes.put("13:03", "05:11 PM");
+		afternoonTimes.put("14:03", "05:10 PM");
+		afternoonTimes.put("15:03", "05:10 PM");
+		afternoonTimes.put("16:03", "05:10 PM");
+		afternoonTimes.put("17:03", "05:10 PM");
+		afternoonTimes.put("18:03", "05:10 PM");
+		afternoonTimes.put("19:03", "05:09 PM");
+		afternoonTimes.put("20:03", "05:09 PM");
+		afternoonTimes.put("21:03", "05:09 PM");
+		afternoonTimes.put("22:03", "05:09 PM");
+		afternoonTimes.put("23:03", "05:08 PM");
+		afternoonTimes.put("24:03", "05:08 PM");
+		afternoonTimes.put("25:03", "05:08 PM");
+		afternoonTimes.put("26:03", "05:07 PM");
+		afternoonTimes.put("27:03", "05:07 PM");
+		afternoonTimes.put("28:03", "05:07 PM");
+		afternoonTimes.put("29:03", "05:07 PM");
+		afternoonTimes.put("30:03", "05:06 PM");
+		afternoonTimes.put("31:03", "05:06 PM");
 
 	}
 	//------------------------------------------------------------------------------------------------------------------
@@ -4646,39 +4649,40 @@ sunriseTimes3.put("31:05", "06:17 AM");
    
    public static void loadAsrMarch()
    {
+      Map asrTimes = afternoonTimes3;
       // Asr times in March fall by about a minute every other day, from "04:16 PM" on "01:03" to
       // "04:00 PM" on "31:03".
-      afternoonTimes3.put("01:03", "04:16 PM");
-      afternoonTimes3.put("02:03", "04:15 PM");
-      afternoonTimes3.put("03:03", "04:15 PM");
-      afternoonTimes3.put("04:03", "04:15 PM");
-      afternoonTimes3.put("05:03", "04:14 PM");
-      afternoonTimes3.put("06:03", "04:14 PM");
-      afternoonTimes3.put("07:03", "04:14 PM");
-      afternoonTimes3.put("08:03", "04:13 PM");
-      afternoonTimes3.put("09:03", "04:13 PM");
-      afternoonTimes3.put("10:03", "04:12 PM");
-      afternoonTimes3.put("11:03", "04:12 PM");
-      afternoonTimes3.put("12:03", "04:12 PM");
-      afternoonTimes3.put("13:03", "04:11 PM");
-      afternoonTimes3.put("14:03", "04:11 PM");
-      afternoonTimes3.put("15:03", "04:10 PM");
-      afternoonTimes3.put("16:03", "04:10 PM");
-      afternoonTimes3.put("17:03", "04:09 PM");
-      afternoonTimes3.put("18:03", "04:09 PM");
-      afternoonTimes3.put("19:03", "04:08 PM");
-      afternoonTimes3.put("20:03", "04:07 PM");
-      afternoonTimes3.put("21:03", "04:07 PM");
-      afternoonTimes3.put("22:03", "04:06 PM");
-      afternoonTimes3.put("23:03", "04:06 PM");
-      afternoonTimes3.put("24:03", "04:05 PM");
-      afternoonTimes3.put("25:03", "04:04 PM");
-      afternoonTimes3.put("26:03", "04:04 PM");
-      afternoonTimes3.put("27:03", "04:03 PM");
-      afternoonTimes3.put("28:03", "04:02 PM");
-      afternoonTimes3.put("29:03", "04:02 PM");
-      afternoonTimes3.put("30:03", "04:01 PM");
-      afternoonTimes3.put("31:03", "04:00 PM");
+      asrTimes.put("01:03", "04:16 PM");
+      asrTimes.put("02:03", "04:15 PM");
+      asrTimes.put("03:03", "04:15 PM");
+      asrTimes.put("04:03", "04:15 PM");
+      asrTimes.put("05:03", "04:14 PM");
+      asrTimes.put("06:03", "04:14 PM");
+      asrTimes.put("07:03", "04:14 PM");
+      asrTimes.put("08:03", "04:13 PM");
+      asrTimes.put("09:03", "04:13 PM");
+      asrTimes.put("10:03", "04:12 PM");
+      asrTimes.put("11:03", "04:12 PM");
+      asrTimes.put("12:03", "04:12 PM");
+      asrTimes.put("13:03", "04:11 PM");
+      asrTimes.put("14:03", "04:11 PM");
+      asrTimes.put("15:03", "04:10 PM");
+      asrTimes.put("16:03", "04:10 PM");
+      asrTimes.put("17:03", "04:09 PM");
+      asrTimes.put("18:03", "04:09 PM");
+      asrTimes.put("19:03", "04:08 PM");
+      asrTimes.put("20:03", "04:07 PM");
+      asrTimes.put("21:03", "04:07 PM");
+      asrTimes.put("22:03", "04:06 PM");
+      asrTimes.put("23:03", "04:06 PM");
+      asrTimes.put("24:03", "04:05 PM");
+      asrTimes.put("25:03", "04:04 PM");
+      asrTimes.put("26:03", "04:04 PM");
+      asrTimes.put("27:03", "04:03 PM");
+      asrTimes.put("28:03", "04:02 PM");
+      asrTimes.put("29:03", "04:02 PM");
+      asrTimes.put("30:03", "04:01 PM");
+      asrTimes.put("31:03", "04:00 PM");
    }
    
    /**
@@ -4687,37 +4691,38 @@ sunriseTimes3.put("31:05", "06:17 AM");
     */
    public static void loadAsrMay()
    {
-      afternoonTimes3.put("01:05", "03:53 PM");
-      afternoonTimes3.put("02:05", "03:54 PM");
-      afternoonTimes3.put("03:05", "03:54 PM");
-      afternoonTimes3.put("04:05", "03:55 PM");
-      afternoonTimes3.put("05:05", "03:55 PM");
-      afternoonTimes3.put("06:05", "03:56 PM");
-      afternoonTimes3.put("07:05", "03:56 PM");
-      afternoonTimes3.put("08:05", "03:57 PM");
-      afternoonTimes3.put("09:05", "03:57 PM");
-      afternoonTimes3.put("10:05", "03:57 PM");
-      afternoonTimes3.put("11:05", "03:58 PM");
-      afternoonTimes3.put("12:05", "03:58 PM");
-      afternoonTimes3.put("13:05", "03:59 PM");
-      afternoonTimes3.put("14:05", "03:59 PM");
-      afternoonTimes3.put("15:05", "04:00 PM");
-      afternoonTimes3.put("16:05", "04:00 PM");
-      afternoonTimes3.put("17:05", "04:00 PM");
-      afternoonTimes3.put("18:05", "04:01 PM");
-      afternoonTimes3.put("19:05", "04:01 PM");
-      afternoonTimes3.put("20:05", "04:02 PM");
-      afternoonTimes3.put("21:05", "04:02 PM");
-      afternoonTimes3.put("22:05", "04:02 PM");
-      afternoonTimes3.put("23:05", "04:03 PM");
-      afternoonTimes3.put("24:05", "04:03 PM");
-      afternoonTimes3.put("25:05", "04:04 PM");
-      afternoonTimes3.put("26:05", "04:04 PM");
-      afternoonTimes3.put("27:05", "04:04 PM");
-      afternoonTimes3.put("28:05", "04:05 PM");
-      afternoonTimes3.put("29:05", "04:05 PM");
-      afternoonTimes3.put("30:05", "04:06 PM");
-      afternoonTimes3.put("31:05", "04:06 PM");
+      Map asrTimes = afternoonTimes3;
+      asrTimes.put("01:05", "03:53 PM");
+      asrTimes.put("02:05", "03:54 PM");
+      asrTimes.put("03:05", "03:54 PM");
+      asrTimes.put("04:05", "03:55 PM");
+      asrTimes.put("05:05", "03:55 PM");
+      asrTimes.put("06:05", "03:56 PM");
+      asrTimes.put("07:05", "03:56 PM");
+      asrTimes.put("08:05", "03:57 PM");
+      asrTimes.put("09:05", "03:57 PM");
+      asrTimes.put("10:05", "03:57 PM");
+      asrTimes.put("11:05", "03:58 PM");
+      asrTimes.put("12:05", "03:58 PM");
+      asrTimes.put("13:05", "03:59 PM");
+      asrTimes.put("14:05", "03:59 PM");
+      asrTimes.put("15:05", "04:00 PM");
+      asrTimes.put("16:05", "04:00 PM");
+      asrTimes.put("17:05", "04:00 PM");
+      asrTimes.put("18:05", "04:01 PM");
+      asrTimes.put("19:05", "04:01 PM");
+      asrTimes.put("20:05", "04:02 PM");
+      asrTimes.put("21:05", "04:02 PM");
+      asrTimes.put("22:05", "04:02 PM");
+      asrTimes.put("23:05", "04:03 PM");
+      asrTimes.put("24:05", "04:03 PM");
+      asrTimes.put("25:05", "04:04 PM");
+      asrTimes.put("26:05", "04:04 PM");
+      asrTimes.put("27:05", "04:04 PM");
+      asrTimes.put("28:05", "04:05 PM");
+      asrTimes.put("29:05", "04:05 PM");
+      asrTimes.put("30:05", "04:06 PM");
+      asrTimes.put("31:05", "04:06 PM");
    }
    
    /**
@@ -4725,73 +4730,75 @@ sunriseTimes3.put("31:05", "06:17 AM");
     */
    public static void loadAsrJune()
    {
-      afternoonTimes3.put("01:06", "04:06 PM");
-      afternoonTimes3.put("02:06", "04:07 PM");
-      afternoonTimes3.put("03:06", "04:07 PM");
-      afternoonTimes3.put("04:06", "04:07 PM");
-      afternoonTimes3.put("05:06", "04:08 PM");
-      afternoonTimes3.put("06:06", "04:08 PM");
-      afternoonTimes3.put("07:06", "04:08 PM");
-      afternoonTimes3.put("08:06", "04:09 PM");
-      afternoonTimes3.put("09:06", "04:09 PM");
-      afternoonTimes3.put("10:06", "04:09 PM");
-      afternoonTimes3.put("11:06", "04:10 PM");
-      afternoonTimes3.put("12:06", "04:10 PM");
-      afternoonTimes3.put("13:06", "04:10 PM");
-      afternoonTimes3.put("14:06", "04:10 PM");
-      afternoonTimes3.put("15:06", "04:11 PM");
-      afternoonTimes3.put("16:06", "04:11 PM");
-      afternoonTimes3.put("17:06", "04:11 PM");
-      afternoonTimes3.put("18:06", "04:11 PM");
-      afternoonTimes3.put("19:06", "04:12 PM");
-      afternoonTimes3.put("20:06", "04:12 PM");
-      afternoonTimes3.put("21:06", "04:12 PM");
-      afternoonTimes3.put("22:06", "04:12 PM");
-      afternoonTimes3.put("23:06", "04:12 PM");
-      afternoonTimes3.put("24:06", "04:13 PM");
-      afternoonTimes3.put("25:06", "04:13 PM");
-      afternoonTimes3.put("26:06", "04:13 PM");
-      afternoonTimes3.put("27:06", "04:13 PM");
-      afternoonTimes3.put("28:06", "04:13 PM");
-      afternoonTimes3.put("29:06", "04:13 PM");
-      afternoonTimes3.put("30:06", "04:13 PM");
+      Map asrTimes = afternoonTimes3;
+      asrTimes.put("01:06", "04:06 PM");
+      asrTimes.put("02:06", "04:07 PM");
+      asrTimes.put("03:06", "04:07 PM");
+      asrTimes.put("04:06", "04:07 PM");
+      asrTimes.put("05:06", "04:08 PM");
+      asrTimes.put("06:06", "04:08 PM");
+      asrTimes.put("07:06", "04:08 PM");
+      asrTimes.put("08:06", "04:09 PM");
+      asrTimes.put("09:06", "04:09 PM");
+      asrTimes.put("10:06", "04:09 PM");
+      asrTimes.put("11:06", "04:10 PM");
+      asrTimes.put("12:06", "04:10 PM");
+      asrTimes.put("13:06", "04:10 PM");
+      asrTimes.put("14:06", "04:10 PM");
+      asrTimes.put("15:06", "04:11 PM");
+      asrTimes.put("16:06", "04:11 PM");
+      asrTimes.put("17:06", "04:11 PM");
+      asrTimes.put("18:06", "04:11 PM");
+      asrTimes.put("19:06", "04:12 PM");
+      asrTimes.put("20:06", "04:12 PM");
+      asrTimes.put("21:06", "04:12 PM");
+      asrTimes.put("22:06", "04:12 PM");
+      asrTimes.put("23:06", "04:12 PM");
+      asrTimes.put("24:06", "04:13 PM");
+      asrTimes.put("25:06", "04:13 PM");
+      asrTimes.put("26:06", "04:13 PM");
+      asrTimes.put("27:06", "04:13 PM");
+      asrTimes.put("28:06", "04:13 PM");
+      asrTimes.put("29:06", "04:13 PM");
+      asrTimes.put("30:06", "04:13 PM");
    }
    
    // Maghrib times
    public static void loadMaghribFebruary()
    {
+      Map maghribTimes = duskTimes2;
       // The February table includes "29:02", so a leap day finds a time. In other years that key
       // is simply never looked up.
-      duskTimes2.put("01:02", "06:47 PM");
-      duskTimes2.put("02:02", "06:48 PM");
-      duskTimes2.put("03:02", "06:48 PM");
-      duskTimes2.put("04:02", "06:48 PM");
-      duskTimes2.put("05:02", "06:49 PM");
-      duskTimes2.put("06:02", "06:49 PM");
-      duskTimes2.put("07:02", "06:49 PM");
-      duskTimes2.put("08:02", "06:50 PM");
-      duskTimes2.put("09:02", "06:50 PM");
-      duskTimes2.put("10:02", "06:50 PM");
-      duskTimes2.put("11:02", "06:51 PM");
-      duskTimes2.put("12:02", "06:51 PM");
-      duskTimes2.put("13:02", "06:51 PM");
-      duskTimes2.put("14:02", "06:51 PM");
-      duskTimes2.put("15:02", "06:52 PM");
-      duskTimes2.put("16:02", "06:52 PM");
-      duskTimes2.put("17:02", "06:52 PM");
-      duskTimes2.put("18:02", "06:52 PM");
-      duskTimes2.put("19:02", "06:53 PM");
-      duskTimes2.put("20:02", "06:53 PM");
-      duskTimes2.put("21:02", "06:53 PM");
-      duskTimes2.put("22:02", "06:53 PM");
-      duskTimes2.put("23:02", "06:53 PM");
-      duskTimes2.put("24:02", "06:54 PM");
-      duskTimes2.put("25:02", "06:54 PM");
-      duskTimes2.put("26:02", "06:54 PM");
-      duskTimes2.put("27:02", "06:54 PM");
-      duskTimes2.put("28:02", "06:54 PM");
+      maghribTimes.put("01:02", "06:47 PM");
+      maghribTimes.put("02:02", "06:48 PM");
+      maghribTimes.put("03:02", "06:48 PM");
+      maghribTimes.put("04:02", "06:48 PM");
+      maghribTimes.put("05:02", "06:49 PM");
+      maghribTimes.put("06:02", "06:49 PM");
+      maghribTimes.put("07:02", "06:49 PM");
+      maghribTimes.put("08:02", "06:50 PM");
+      maghribTimes.put("09:02", "06:50 PM");
+      maghribTimes.put("10:02", "06:50 PM");
+      maghribTimes.put("11:02", "06:51 PM");
+      maghribTimes.put("12:02", "06:51 PM");
+      maghribTimes.put("13:02", "06:51 PM");
+      maghribTimes.put("14:02", "06:51 PM");
+      maghribTimes.put("15:02", "06:52 PM");
+      maghribTimes.put("16:02", "06:52 PM");
+      maghribTimes.put("17:02", "06:52 PM");
+      maghribTimes.put("18:02", "06:52 PM");
+      maghribTimes.put("19:02", "06:53 PM");
+      maghribTimes.put("20:02", "06:53 PM");
+      maghribTimes.put("21:02", "06:53 PM");
+      maghribTimes.put("22:02", "06:53 PM");
+      maghribTimes.put("23:02", "06:53 PM");
+      maghribTimes.put("24:02", "06:54 PM");
+      maghribTimes.put("25:02", "06:54 PM");
+      maghribTimes.put("26:02", "06:54 PM");
+      maghribTimes.put("27:02", "06:54 PM");
+      maghribTimes.put("28:02", "06:54 PM");
       // This is the last February key. "30:02" and "31:02" are never written.
-      duskTimes2.put("29:02", "06:54 PM");
+      maghribTimes.put("29:02", "06:54 PM");
    }
    
    /**
@@ -4800,75 +4807,77 @@ sunriseTimes3.put("31:05", "06:17 AM");
     */
    public static void loadMaghribJanuary()
    {
-      duskTimes2.put("01:01", "06:32 PM");
-      duskTimes2.put("02:01", "06:32 PM");
-      duskTimes2.put("03:01", "06:33 PM");
-      duskTimes2.put("04:01", "06:33 PM");
-      duskTimes2.put("05:01", "06:34 PM");
-      duskTimes2.put("06:01", "06:35 PM");
-      duskTimes2.put("07:01", "06:35 PM");
-      duskTimes2.put("08:01", "06:36 PM");
-      duskTimes2.put("09:01", "06:36 PM");
-      duskTimes2.put("10:01", "06:37 PM");
-      duskTimes2.put("11:01", "06:37 PM");
-      duskTimes2.put("12:01", "06:38 PM");
-      duskTimes2.put("13:01", "06:38 PM");
-      duskTimes2.put("14:01", "06:39 PM");
-      duskTimes2.put("15:01", "06:39 PM");
-      duskTimes2.put("16:01", "06:40 PM");
-      duskTimes2.put("17:01", "06:41 PM");
-      duskTimes2.put("18:01", "06:41 PM");
-      duskTimes2.put("19:01", "06:42 PM");
-      duskTimes2.put("20:01", "06:42 PM");
-      duskTimes2.put("21:01", "06:43 PM");
-      duskTimes2.put("22:01", "06:43 PM");
-      duskTimes2.put("23:01", "06:43 PM");
-      duskTimes2.put("24:01", "06:44 PM");
-      duskTimes2.put("25:01", "06:44 PM");
-      duskTimes2.put("26:01", "06:45 PM");
-      duskTimes2.put("27:01", "06:45 PM");
-      duskTimes2.put("28:01", "06:46 PM");
-      duskTimes2.put("29:01", "06:46 PM");
-      duskTimes2.put("30:01", "06:47 PM");
-      duskTimes2.put("31:01", "06:47 PM");
+      Map maghribTimes = duskTimes2;
+      maghribTimes.put("01:01", "06:32 PM");
+      maghribTimes.put("02:01", "06:32 PM");
+      maghribTimes.put("03:01", "06:33 PM");
+      maghribTimes.put("04:01", "06:33 PM");
+      maghribTimes.put("05:01", "06:34 PM");
+      maghribTimes.put("06:01", "06:35 PM");
+      maghribTimes.put("07:01", "06:35 PM");
+      maghribTimes.put("08:01", "06:36 PM");
+      maghribTimes.put("09:01", "06:36 PM");
+      maghribTimes.put("10:01", "06:37 PM");
+      maghribTimes.put("11:01", "06:37 PM");
+      maghribTimes.put("12:01", "06:38 PM");
+      maghribTimes.put("13:01", "06:38 PM");
+      maghribTimes.put("14:01", "06:39 PM");
+      maghribTimes.put("15:01", "06:39 PM");
+      maghribTimes.put("16:01", "06:40 PM");
+      maghribTimes.put("17:01", "06:41 PM");
+      maghribTimes.put("18:01", "06:41 PM");
+      maghribTimes.put("19:01", "06:42 PM");
+      maghribTimes.put("20:01", "06:42 PM");
+      maghribTimes.put("21:01", "06:43 PM");
+      maghribTimes.put("22:01", "06:43 PM");
+      maghribTimes.put("23:01", "06:43 PM");
+      maghribTimes.put("24:01", "06:44 PM");
+      maghribTimes.put("25:01", "06:44 PM");
+      maghribTimes.put("26:01", "06:45 PM");
+      maghribTimes.put("27:01", "06:45 PM");
+      maghribTimes.put("28:01", "06:46 PM");
+      maghribTimes.put("29:01", "06:46 PM");
+      maghribTimes.put("30:01", "06:47 PM");
+      maghribTimes.put("31:01", "06:47 PM");
    }
    
     // Isha time
    public static void loadIshaJanuary()
    {
+      Map ishaTimes = eveningTimes2;
       // In January, Isha falls about 75 minutes after Maghrib for the same key. For example, on
       // "01:01" it is 06:32 PM to 07:47 PM, and on "31:01" it is 06:47 PM to 07:59 PM.
-      eveningTimes2.put("01:01", "07:47 PM");
-      eveningTimes2.put("02:01", "07:47 PM");
-      eveningTimes2.put("03:01", "07:48 PM");
-      eveningTimes2.put("04:01", "07:48 PM");
-      eveningTimes2.put("05:01", "07:49 PM");
-      eveningTimes2.put("06:01", "07:49 PM");
-      eveningTimes2.put("07:01", "07:50 PM");
-      eveningTimes2.put("08:01", "07:50 PM");
-      eveningTimes2.put("09:01", "07:50 PM");
-      eveningTimes2.put("10:01", "07:51 PM");
-      eveningTimes2.put("11:01", "07:51 PM");
-      eveningTimes2.put("12:01", "07:52 PM");
-      eveningTimes2.put("13:01", "07:52 PM");
-      eveningTimes2.put("14:01", "07:53 PM");
-      eveningTimes2.put("15:01", "07:53 PM");
-      eveningTimes2.put("16:01", "07:54 PM");
-      eveningTimes2.put("17:01", "07:54 PM");
-      eveningTimes2.put("18:01", "07:54 PM");
-      eveningTimes2.put("19:01", "07:55 PM");
-      eveningTimes2.put("20:01", "07:55 PM");
-      eveningTimes2.put("21:01", "07:56 PM");
-      eveningTimes2.put("22:01", "07:56 PM");
-      eveningTimes2.put("23:01", "07:56 PM");
-      eveningTimes2.put("24:01", "07:57 PM");
-      eveningTimes2.put("25:01", "07:57 PM");
-      eveningTimes2.put("26:01", "07:57 PM");
-      eveningTimes2.put("27:01", "07:58 PM");
-      eveningTimes2.put("28:01", "07:58 PM");
-      eveningTimes2.put("29:01", "07:58 PM");
-      eveningTimes2.put("30:01", "07:58 PM");
-      eveningTimes2.put("31:01", "07:59 PM");
+      ishaTimes.put("01:01", "07:47 PM");
+      ishaTimes.put("02:01", "07:47 PM");
+      ishaTimes.put("03:01", "07:48 PM");
+      ishaTimes.put("04:01", "07:48 PM");
+      ishaTimes.put("05:01", "07:49 PM");
+      ishaTimes.put("06:01", "07:49 PM");
+      ishaTimes.put("07:01", "07:50 PM");
+      ishaTimes.put("08:01", "07:50 PM");
+      ishaTimes.put("09:01", "07:50 PM");
+      ishaTimes.put("10:01", "07:51 PM");
+      ishaTimes.put("11:01", "07:51 PM");
+      ishaTimes.put("12:01", "07:52 PM");
+      ishaTimes.put("13:01", "07:52 PM");
+      ishaTimes.put("14:01", "07:53 PM");
+      ishaTimes.put("15:01", "07:53 PM");
+      ishaTimes.put("16:01", "07:54 PM");
+      ishaTimes.put("17:01", "07:54 PM");
+      ishaTimes.put("18:01", "07:54 PM");
+      ishaTimes.put("19:01", "07:55 PM");
+      ishaTimes.put("20:01", "07:55 PM");
+      ishaTimes.put("21:01", "07:56 PM");
+      ishaTimes.put("22:01", "07:56 PM");
+      ishaTimes.put("23:01", "07:56 PM");
+      ishaTimes.put("24:01", "07:57 PM");
+      ishaTimes.put("25:01", "07:57 PM");
+      ishaTimes.put("26:01", "07:57 PM");
+      ishaTimes.put("27:01", "07:58 PM");
+      ishaTimes.put("28:01", "07:58 PM");
+      ishaTimes.put("29:01", "07:58 PM");
+      ishaTimes.put("30:01", "07:58 PM");
+      ishaTimes.put("31:01", "07:59 PM");
    }
    
    /**
@@ -4877,35 +4886,36 @@ sunriseTimes3.put("31:05", "06:17 AM");
     */
    public static void loadIshaFebruary()
    {
-      eveningTimes2.put("01:02", "07:59 PM");
-      eveningTimes2.put("02:02", "07:59 PM");
-      eveningTimes2.put("03:02", "08:00 PM");
-      eveningTimes2.put("04:02", "08:00 PM");
-      eveningTimes2.put("05:02", "08:00 PM");
-      eveningTimes2.put("06:02", "08:00 PM");
-      eveningTimes2.put("07:02", "08:00 PM");
-      eveningTimes2.put("08:02", "08:01 PM");
-      eveningTimes2.put("09:02", "08:01 PM");
-      eveningTimes2.put("10:02", "08:01 PM");
-      eveningTimes2.put("11:02", "08:01 PM");
-      eveningTimes2.put("12:02", "08:01 PM");
-      eveningTimes2.put("13:02", "08:02 PM");
-      eveningTimes2.put("14:02", "08:02 PM");
-      eveningTimes2.put("15:02", "08:02 PM");
-      eveningTimes2.put("16:02", "08:02 PM");
-      eveningTimes2.put("17:02", "08:02 PM");
-      eveningTimes2.put("18:02", "08:02 PM");
-      eveningTimes2.put("19:02", "08:02 PM");
-      eveningTimes2.put("20:02", "08:03 PM");
-      eveningTimes2.put("21:02", "08:03 PM");
-      eveningTimes2.put("22:02", "08:03 PM");
-      eveningTimes2.put("23:02", "08:03 PM");
-      eveningTimes2.put("24:02", "08:03 PM");
-      eveningTimes2.put("25:02", "08:03 PM");
-      eveningTimes2.put("26:02", "08:03 PM");
-      eveningTimes2.put("27:02", "08:03 PM");
-      eveningTimes2.put("28:02", "08:03 PM");
-      eveningTimes2.put("29:02", "08:03 PM");
+      Map ishaTimes = eveningTimes2;
+      ishaTimes.put("01:02", "07:59 PM");
+      ishaTimes.put("02:02", "07:59 PM");
+      ishaTimes.put("03:02", "08:00 PM");
+      ishaTimes.put("04:02", "08:00 PM");
+      ishaTimes.put("05:02", "08:00 PM");
+      ishaTimes.put("06:02", "08:00 PM");
+      ishaTimes.put("07:02", "08:00 PM");
+      ishaTimes.put("08:02", "08:01 PM");
+      ishaTimes.put("09:02", "08:01 PM");
+      ishaTimes.put("10:02", "08:01 PM");
+      ishaTimes.put("11:02", "08:01 PM");
+      ishaTimes.put("12:02", "08:01 PM");
+      ishaTimes.put("13:02", "08:02 PM");
+      ishaTimes.put("14:02", "08:02 PM");
+      ishaTimes.put("15:02", "08:02 PM");
+      ishaTimes.put("16:02", "08:02 PM");
+      ishaTimes.put("17:02", "08:02 PM");
+      ishaTimes.put("18:02", "08:02 PM");
+      ishaTimes.put("19:02", "08:02 PM");
+      ishaTimes.put("20:02", "08:03 PM");
+      ishaTimes.put("21:02", "08:03 PM");
+      ishaTimes.put("22:02", "08:03 PM");
+      ishaTimes.put("23:02", "08:03 PM");
+      ishaTimes.put("24:02", "08:03 PM");
+      ishaTimes.put("25:02", "08:03 PM");
+      ishaTimes.put("26:02", "08:03 PM");
+      ishaTimes.put("27:02", "08:03 PM");
+      ishaTimes.put("28:02", "08:03 PM");
+      ishaTimes.put("29:02", "08:03 PM");
 
    }
 
@@ -8301,13 +8311,14 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * each day's value comes from the block that lists it.
      */
     public static void fillAfternoonTimesNovember(){
+        Map afternoonTimes = afternoonTimes4;
         String key, timeValue = "04:41";
         
         // Days 1 to 4 are below 10, so the plain "0" prefix is enough.
         int[] days = {1, 2, 3, 4};
         for(int i : days){
             key = "0" + String.valueOf(i) + ":11";
-            afternoonTimes4.put(key, timeValue + " PM");
+            afternoonTimes.put(key, timeValue + " PM");
         }
         
         timeValue = "04:40";
@@ -8316,7 +8327,7 @@ sunriseTimes3.put("31:05", "06:17 AM");
             // This array holds both one-digit days (5 to 9) and two-digit days (10 to 12), so the
             // padding has to be conditional here.
             key = (i < 10 ? "0" : "") + String.valueOf(i) + ":11";
-            afternoonTimes4.put(key, timeValue + " PM");
+            afternoonTimes.put(key, timeValue + " PM");
         }
         
         timeValue = "04:39";
@@ -8324,20 +8335,20 @@ sunriseTimes3.put("31:05", "06:17 AM");
         days = new int[]{13, 14, 15, 16, 17, 18, 19, 20, 21};
         for(int i : days){
             key = String.valueOf(i) + ":11";
-            afternoonTimes4.put(key, timeValue + " PM");
+            afternoonTimes.put(key, timeValue + " PM");
         }
         
         timeValue = "04:40";
         days = new int[]{22, 23, 24, 25, 26, 27, 28};
         for(int i : days){
             key = String.valueOf(i) + ":11";
-            afternoonTimes4.put(key, timeValue + " PM");
+            afternoonTimes.put(key, timeValue + " PM");
         }
         
         timeValue = "04:41";
         // String.valueOf(29) + ":11" gives "29:11", the same form as the literal keys elsewhere.
-        afternoonTimes4.put(String.valueOf(29) + ":11", timeValue + " PM");
-        afternoonTimes4.put(String.valueOf(30) + ":11", timeValue + " PM");
+        afternoonTimes.put(String.valueOf(29) + ":11", timeValue + " PM");
+        afternoonTimes.put(String.valueOf(30) + ":11", timeValue + " PM");
     }
     
     /**
@@ -8559,64 +8570,65 @@ sunriseTimes3.put("31:05", "06:17 AM");
      * them.
      */
     public static void fillAfternoonTimesOctober(){
+        Map afternoonTimes = afternoonTimes4;
         String key, timeValue = "04:52";
         
         int[] days = {1, 2, 3};
         for(int i : days){
             // Days 1 to 3 only, so the plain "0" prefix gives two-digit keys.
             key = "0" + String.valueOf(i) + ":10";
-            afternoonTimes4.put(key, timeValue + " PM");
+            afternoonTimes.put(key, timeValue + " PM");
         }
         
         timeValue = "04:51";
-        afternoonTimes4.put("04:10", timeValue + " PM");
-        afternoonTimes4.put("05:10", timeValue + " PM");
+        afternoonTimes.put("04:10", timeValue + " PM");
+        afternoonTimes.put("05:10", timeValue + " PM");
         
         timeValue = "04:50";
-        afternoonTimes4.put("06:10", timeValue + " PM");
-        afternoonTimes4.put("07:10", timeValue + " PM");
+        afternoonTimes.put("06:10", timeValue + " PM");
+        afternoonTimes.put("07:10", timeValue + " PM");
         
         timeValue = "04:49";
-        afternoonTimes4.put("08:10", timeValue + " PM");
-        afternoonTimes4.put("09:10", timeValue + " PM");
-        afternoonTimes4.put("10:10", timeValue + " PM");
+        afternoonTimes.put("08:10", timeValue + " PM");
+        afternoonTimes.put("09:10", timeValue + " PM");
+        afternoonTimes.put("10:10", timeValue + " PM");
         
         timeValue = "04:48";
-        afternoonTimes4.put("11:10", timeValue + " PM");
-        afternoonTimes4.put("12:10", timeValue + " PM");
+        afternoonTimes.put("11:10", timeValue + " PM");
+        afternoonTimes.put("12:10", timeValue + " PM");
         
         timeValue = "04:47";
-        afternoonTimes4.put("13:10", timeValue + " PM");
-        afternoonTimes4.put("14:10", timeValue + " PM");
-        afternoonTimes4.put("15:10", timeValue + " PM");
+        afternoonTimes.put("13:10", timeValue + " PM");
+        afternoonTimes.put("14:10", timeValue + " PM");
+        afternoonTimes.put("15:10", timeValue + " PM");
         
         timeValue = "04:46";
-        afternoonTimes4.put("16:10", timeValue + " PM");
-        afternoonTimes4.put("17:10", timeValue + " PM");
-        afternoonTimes4.put("18:10", timeValue + " PM");
+        afternoonTimes.put("16:10", timeValue + " PM");
+        afternoonTimes.put("17:10", timeValue + " PM");
+        afternoonTimes.put("18:10", timeValue + " PM");
         
         timeValue = "04:45";
-        afternoonTimes4.put("19:10", timeValue + " PM");
-        afternoonTimes4.put("20:10", timeValue + " PM");
+        afternoonTimes.put("19:10", timeValue + " PM");
+        afternoonTimes.put("20:10", timeValue + " PM");
         
         timeValue = "04:44";
-        afternoonTimes4.put("21:10", timeValue + " PM");
-        afternoonTimes4.put("22:10", timeValue + " PM");
-        afternoonTimes4.put("23:10", timeValue + " PM");
+        afternoonTimes.put("21:10", timeValue + " PM");
+        afternoonTimes.put("22:10", timeValue + " PM");
+        afternoonTimes.put("23:10", timeValue + " PM");
         
         timeValue = "04:43";
-        afternoonTimes4.put("24:10", timeValue + " PM");
-        afternoonTimes4.put("25:10", timeValue + " PM");
-        afternoonTimes4.put("26:10", timeValue + " PM");
-        afternoonTimes4.put("27:10", timeValue + " PM");
+        afternoonTimes.put("24:10", timeValue + " PM");
+        afternoonTimes.put("25:10", timeValue + " PM");
+        afternoonTimes.put("26:10", timeValue + " PM");
+        afternoonTimes.put("27:10", timeValue + " PM");
         
         timeValue = "04:42";
-        afternoonTimes4.put("28:10", timeValue + " PM");
-        afternoonTimes4.put("29:10", timeValue + " PM");
-        afternoonTimes4.put("30:10", timeValue + " PM");
+        afternoonTimes.put("28:10", timeValue + " PM");
+        afternoonTimes.put("29:10", timeValue + " PM");
+        afternoonTimes.put("30:10", timeValue + " PM");
         
         timeValue = "04:41";
-        afternoonTimes4.put("31:10", timeValue + " PM");
+        afternoonTimes.put("31:10", timeValue + " PM");
     }
 
 /**
@@ -10825,74 +10837,76 @@ public static void fillLateAfternoonTimesOctober(){
 	 * PM" to "03:58 PM".
 	 */
 	public static void loadAfternoon03() {
-		afternoonTimes.put("01:03", "04:14 PM");
-		afternoonTimes.put("02:03", "04:14 PM");
-		afternoonTimes.put("03:03", "04:14 PM");
-		afternoonTimes.put("04:03", "04:13 PM");
-		afternoonTimes.put("05:03", "04:13 PM");
-		afternoonTimes.put("06:03", "04:13 PM");
-		afternoonTimes.put("07:03", "04:12 PM");
-		afternoonTimes.put("08:03", "04:12 PM");
-		afternoonTimes.put("09:03", "04:11 PM");
-		afternoonTimes.put("10:03", "04:11 PM");
-		afternoonTimes.put("11:03", "04:10 PM");
-		afternoonTimes.put("12:03", "04:10 PM");
-		afternoonTimes.put("13:03", "04:09 PM");
-		afternoonTimes.put("14:03", "04:09 PM");
-		afternoonTimes.put("15:03", "04:08 PM");
-		afternoonTimes.put("16:03", "04:08 PM");
-		afternoonTimes.put("17:03", "04:07 PM");
-		afternoonTimes.put("18:03", "04:07 PM");
-		afternoonTimes.put("19:03", "04:06 PM");
-		afternoonTimes.put("20:03", "04:06 PM");
-		afternoonTimes.put("21:03", "04:05 PM");
-		afternoonTimes.put("22:03", "04:04 PM");
-		afternoonTimes.put("23:03", "04:04 PM");
-		afternoonTimes.put("24:03", "04:03 PM");
-		afternoonTimes.put("25:03", "04:02 PM");
-		afternoonTimes.put("26:03", "04:02 PM");
-		afternoonTimes.put("27:03", "04:01 PM");
-		afternoonTimes.put("28:03", "04:00 PM");
-		afternoonTimes.put("29:03", "04:00 PM");
-		afternoonTimes.put("30:03", "03:59 PM");
-		afternoonTimes.put("31:03", "03:58 PM");
+		Map fajrTimes = afternoonTimes;
+		fajrTimes.put("01:03", "04:14 PM");
+		fajrTimes.put("02:03", "04:14 PM");
+		fajrTimes.put("03:03", "04:14 PM");
+		fajrTimes.put("04:03", "04:13 PM");
+		fajrTimes.put("05:03", "04:13 PM");
+		fajrTimes.put("06:03", "04:13 PM");
+		fajrTimes.put("07:03", "04:12 PM");
+		fajrTimes.put("08:03", "04:12 PM");
+		fajrTimes.put("09:03", "04:11 PM");
+		fajrTimes.put("10:03", "04:11 PM");
+		fajrTimes.put("11:03", "04:10 PM");
+		fajrTimes.put("12:03", "04:10 PM");
+		fajrTimes.put("13:03", "04:09 PM");
+		fajrTimes.put("14:03", "04:09 PM");
+		fajrTimes.put("15:03", "04:08 PM");
+		fajrTimes.put("16:03", "04:08 PM");
+		fajrTimes.put("17:03", "04:07 PM");
+		fajrTimes.put("18:03", "04:07 PM");
+		fajrTimes.put("19:03", "04:06 PM");
+		fajrTimes.put("20:03", "04:06 PM");
+		fajrTimes.put("21:03", "04:05 PM");
+		fajrTimes.put("22:03", "04:04 PM");
+		fajrTimes.put("23:03", "04:04 PM");
+		fajrTimes.put("24:03", "04:03 PM");
+		fajrTimes.put("25:03", "04:02 PM");
+		fajrTimes.put("26:03", "04:02 PM");
+		fajrTimes.put("27:03", "04:01 PM");
+		fajrTimes.put("28:03", "04:00 PM");
+		fajrTimes.put("29:03", "04:00 PM");
+		fajrTimes.put("30:03", "03:59 PM");
+		fajrTimes.put("31:03", "03:58 PM");
 	}
 
 	/**
 	 * Loads month 03 into dawnTimes, days 01 to 31. The values fall from "05:38 AM" to "05:20 AM".
 	 */
 	public static void loadFajr03() {
-		sunriseTimes2.put("01:03", "05:38 AM");
-		sunriseTimes2.put("02:03", "05:37 AM");
-		sunriseTimes2.put("03:03", "05:37 AM");
-		sunriseTimes2.put("04:03", "05:36 AM");
-		sunriseTimes2.put("05:03", "05:36 AM");
-		sunriseTimes2.put("06:03", "05:35 AM");
-		sunriseTimes2.put("07:03", "05:35 AM");
-		sunriseTimes2.put("08:03", "05:34 AM");
-		sunriseTimes2.put("09:03", "05:34 AM");
-		sunriseTimes2.put("10:03", "05:33 AM");
-		sunriseTimes2.put("11:03", "05:33 AM");
-		sunriseTimes2.put("12:03", "05:32 AM");
-		sunriseTimes2.put("13:03", "05:32 AM");
-		sunriseTimes2.put("14:03", "05:31 AM");
-		sunriseTimes2.put("15:03", "05:30 AM");
-		sunriseTimes2.put("16:03", "05:30 AM");
-		sunriseTimes2.put("17:03", "05:29 AM");
-		sunriseTimes2.put("18:03", "05:29 AM");
-		sunriseTimes2.put("19:03", "05:28 AM");
-		sunriseTimes2.put("20:03", "05:27 AM");
-		sunriseTimes2.put("21:03", "05:27 AM");
-		sunriseTimes2.put("22:03", "05:26 AM");
-		sunriseTimes2.put("23:03", "05:25 AM");
-		sunriseTimes2.put("24:03", "05:25 AM");
-		sunriseTimes2.put("25:03", "05:24 AM");
-		sunriseTimes2.put("26:03", "05:24 AM");
-		sunriseTimes2.put("27:03", "05:23 AM");
-		sunriseTimes2.put("28:03", "05:22 AM");
-		sunriseTimes2.put("29:03", "05:22 AM");
-		sunriseTimes2.put("30:03", "05:21 AM");
-		sunriseTimes2.put("31:03", "05:20 AM");
+		Map dawnTimes = sunriseTimes2;
+		dawnTimes.put("01:03", "05:38 AM");
+		dawnTimes.put("02:03", "05:37 AM");
+		dawnTimes.put("03:03", "05:37 AM");
+		dawnTimes.put("04:03", "05:36 AM");
+		dawnTimes.put("05:03", "05:36 AM");
+		dawnTimes.put("06:03", "05:35 AM");
+		dawnTimes.put("07:03", "05:35 AM");
+		dawnTimes.put("08:03", "05:34 AM");
+		dawnTimes.put("09:03", "05:34 AM");
+		dawnTimes.put("10:03", "05:33 AM");
+		dawnTimes.put("11:03", "05:33 AM");
+		dawnTimes.put("12:03", "05:32 AM");
+		dawnTimes.put("13:03", "05:32 AM");
+		dawnTimes.put("14:03", "05:31 AM");
+		dawnTimes.put("15:03", "05:30 AM");
+		dawnTimes.put("16:03", "05:30 AM");
+		dawnTimes.put("17:03", "05:29 AM");
+		dawnTimes.put("18:03", "05:29 AM");
+		dawnTimes.put("19:03", "05:28 AM");
+		dawnTimes.put("20:03", "05:27 AM");
+		dawnTimes.put("21:03", "05:27 AM");
+		dawnTimes.put("22:03", "05:26 AM");
+		dawnTimes.put("23:03", "05:25 AM");
+		dawnTimes.put("24:03", "05:25 AM");
+		dawnTimes.put("25:03", "05:24 AM");
+		dawnTimes.put("26:03", "05:24 AM");
+		dawnTimes.put("27:03", "05:23 AM");
+		dawnTimes.put("28:03", "05:22 AM");
+		dawnTimes.put("29:03", "05:22 AM");
+		dawnTimes.put("30:03", "05:21 AM");
+		dawnTimes.put("31:03", "05:20 AM");
 	}
 
 	/**
@@ -10937,37 +10951,38 @@ public static void fillLateAfternoonTimesOctober(){
 	 * Loads month 01 into ishaTimes, days 01 to 31. The values rise from "07:46 PM" to "07:58 PM".
 	 */
 	public static void loadMaghrib01() {
-		eveningTimes.put("01:01", "07:46 PM");
-		eveningTimes.put("02:01", "07:46 PM");
-		eveningTimes.put("03:01", "07:47 PM");
-		eveningTimes.put("04:01", "07:47 PM");
-		eveningTimes.put("05:01", "07:48 PM");
-		eveningTimes.put("06:01", "07:48 PM");
-		eveningTimes.put("07:01", "07:49 PM");
-		eveningTimes.put("08:01", "07:49 PM");
-		eveningTimes.put("09:01", "07:50 PM");
-		eveningTimes.put("10:01", "07:50 PM");
-		eveningTimes.put("11:01", "07:51 PM");
-		eveningTimes.put("12:01", "07:51 PM");
-		eveningTimes.put("13:01", "07:51 PM");
-		eveningTimes.put("14:01", "07:52 PM");
-		eveningTimes.put("15:01", "07:52 PM");
-		eveningTimes.put("16:01", "07:53 PM");
-		eveningTimes.put("17:01", "07:53 PM");
-		eveningTimes.put("18:01", "07:53 PM");
-		eveningTimes.put("19:01", "07:54 PM");
-		eveningTimes.put("20:01", "07:54 PM");
-		eveningTimes.put("21:01", "07:55 PM");
-		eveningTimes.put("22:01", "07:55 PM");
-		eveningTimes.put("23:01", "07:55 PM");
-		eveningTimes.put("24:01", "07:56 PM");
-		eveningTimes.put("25:01", "07:56 PM");
-		eveningTimes.put("26:01", "07:56 PM");
-		eveningTimes.put("27:01", "07:57 PM");
-		eveningTimes.put("28:01", "07:57 PM");
-		eveningTimes.put("29:01", "07:57 PM");
-		eveningTimes.put("30:01", "07:58 PM");
-		eveningTimes.put("31:01", "07:58 PM");
+		Map ishaTimes = eveningTimes;
+		ishaTimes.put("01:01", "07:46 PM");
+		ishaTimes.put("02:01", "07:46 PM");
+		ishaTimes.put("03:01", "07:47 PM");
+		ishaTimes.put("04:01", "07:47 PM");
+		ishaTimes.put("05:01", "07:48 PM");
+		ishaTimes.put("06:01", "07:48 PM");
+		ishaTimes.put("07:01", "07:49 PM");
+		ishaTimes.put("08:01", "07:49 PM");
+		ishaTimes.put("09:01", "07:50 PM");
+		ishaTimes.put("10:01", "07:50 PM");
+		ishaTimes.put("11:01", "07:51 PM");
+		ishaTimes.put("12:01", "07:51 PM");
+		ishaTimes.put("13:01", "07:51 PM");
+		ishaTimes.put("14:01", "07:52 PM");
+		ishaTimes.put("15:01", "07:52 PM");
+		ishaTimes.put("16:01", "07:53 PM");
+		ishaTimes.put("17:01", "07:53 PM");
+		ishaTimes.put("18:01", "07:53 PM");
+		ishaTimes.put("19:01", "07:54 PM");
+		ishaTimes.put("20:01", "07:54 PM");
+		ishaTimes.put("21:01", "07:55 PM");
+		ishaTimes.put("22:01", "07:55 PM");
+		ishaTimes.put("23:01", "07:55 PM");
+		ishaTimes.put("24:01", "07:56 PM");
+		ishaTimes.put("25:01", "07:56 PM");
+		ishaTimes.put("26:01", "07:56 PM");
+		ishaTimes.put("27:01", "07:57 PM");
+		ishaTimes.put("28:01", "07:57 PM");
+		ishaTimes.put("29:01", "07:57 PM");
+		ishaTimes.put("30:01", "07:58 PM");
+		ishaTimes.put("31:01", "07:58 PM");
 	}
 
 	/**
@@ -11051,37 +11066,38 @@ public static void fillLateAfternoonTimesOctober(){
 	 * Loads month 05 into fajrTimes, days 01 to 31. The values rise from "03:52 PM" to "04:05 PM".
 	 */
 	public static void loadAfternoon05() {
-		afternoonTimes.put("01:05", "03:52 PM");
-		afternoonTimes.put("02:05", "03:53 PM");
-		afternoonTimes.put("03:05", "03:53 PM");
-		afternoonTimes.put("04:05", "03:54 PM");
-		afternoonTimes.put("05:05", "03:54 PM");
-		afternoonTimes.put("06:05", "03:55 PM");
-		afternoonTimes.put("07:05", "03:55 PM");
-		afternoonTimes.put("08:05", "03:56 PM");
-		afternoonTimes.put("09:05", "03:56 PM");
-		afternoonTimes.put("10:05", "03:56 PM");
-		afternoonTimes.put("11:05", "03:57 PM");
-		afternoonTimes.put("12:05", "03:57 PM");
-		afternoonTimes.put("13:05", "03:58 PM");
-		afternoonTimes.put("14:05", "03:58 PM");
-		afternoonTimes.put("15:05", "03:58 PM");
-		afternoonTimes.put("16:05", "03:59 PM");
-		afternoonTimes.put("17:05", "03:59 PM");
-		afternoonTimes.put("18:05", "04:00 PM");
-		afternoonTimes.put("19:05", "04:00 PM");
-		afternoonTimes.put("20:05", "04:00 PM");
-		afternoonTimes.put("21:05", "04:01 PM");
-		afternoonTimes.put("22:05", "04:01 PM");
-		afternoonTimes.put("23:05", "04:02 PM");
-		afternoonTimes.put("24:05", "04:02 PM");
-		afternoonTimes.put("25:05", "04:02 PM");
-		afternoonTimes.put("26:05", "04:03 PM");
-		afternoonTimes.put("27:05", "04:03 PM");
-		afternoonTimes.put("28:05", "04:04 PM");
-		afternoonTimes.put("29:05", "04:04 PM");
-		afternoonTimes.put("30:05", "04:04 PM");
-		afternoonTimes.put("31:05", "04:05 PM");
+		Map fajrTimes = afternoonTimes;
+		fajrTimes.put("01:05", "03:52 PM");
+		fajrTimes.put("02:05", "03:53 PM");
+		fajrTimes.put("03:05", "03:53 PM");
+		fajrTimes.put("04:05", "03:54 PM");
+		fajrTimes.put("05:05", "03:54 PM");
+		fajrTimes.put("06:05", "03:55 PM");
+		fajrTimes.put("07:05", "03:55 PM");
+		fajrTimes.put("08:05", "03:56 PM");
+		fajrTimes.put("09:05", "03:56 PM");
+		fajrTimes.put("10:05", "03:56 PM");
+		fajrTimes.put("11:05", "03:57 PM");
+		fajrTimes.put("12:05", "03:57 PM");
+		fajrTimes.put("13:05", "03:58 PM");
+		fajrTimes.put("14:05", "03:58 PM");
+		fajrTimes.put("15:05", "03:58 PM");
+		fajrTimes.put("16:05", "03:59 PM");
+		fajrTimes.put("17:05", "03:59 PM");
+		fajrTimes.put("18:05", "04:00 PM");
+		fajrTimes.put("19:05", "04:00 PM");
+		fajrTimes.put("20:05", "04:00 PM");
+		fajrTimes.put("21:05", "04:01 PM");
+		fajrTimes.put("22:05", "04:01 PM");
+		fajrTimes.put("23:05", "04:02 PM");
+		fajrTimes.put("24:05", "04:02 PM");
+		fajrTimes.put("25:05", "04:02 PM");
+		fajrTimes.put("26:05", "04:03 PM");
+		fajrTimes.put("27:05", "04:03 PM");
+		fajrTimes.put("28:05", "04:04 PM");
+		fajrTimes.put("29:05", "04:04 PM");
+		fajrTimes.put("30:05", "04:04 PM");
+		fajrTimes.put("31:05", "04:05 PM");
 	}
 
 	/**
@@ -11089,37 +11105,38 @@ public static void fillLateAfternoonTimesOctober(){
 	 * "04:52 AM" from day 25 onward.
 	 */
 	public static void loadFajr05() {
-		sunriseTimes2.put("01:05", "05:01 AM");
-		sunriseTimes2.put("02:05", "05:01 AM");
-		sunriseTimes2.put("03:05", "05:00 AM");
-		sunriseTimes2.put("04:05", "05:00 AM");
-		sunriseTimes2.put("05:05", "04:59 AM");
-		sunriseTimes2.put("06:05", "04:59 AM");
-		sunriseTimes2.put("07:05", "04:58 AM");
-		sunriseTimes2.put("08:05", "04:58 AM");
-		sunriseTimes2.put("09:05", "04:57 AM");
-		sunriseTimes2.put("10:05", "04:57 AM");
-		sunriseTimes2.put("11:05", "04:56 AM");
-		sunriseTimes2.put("12:05", "04:56 AM");
-		sunriseTimes2.put("13:05", "04:56 AM");
-		sunriseTimes2.put("14:05", "04:55 AM");
-		sunriseTimes2.put("15:05", "04:55 AM");
-		sunriseTimes2.put("16:05", "04:55 AM");
-		sunriseTimes2.put("17:05", "04:54 AM");
-		sunriseTimes2.put("18:05", "04:54 AM");
-		sunriseTimes2.put("19:05", "04:54 AM");
-		sunriseTimes2.put("20:05", "04:53 AM");
-		sunriseTimes2.put("21:05", "04:53 AM");
-		sunriseTimes2.put("22:05", "04:53 AM");
-		sunriseTimes2.put("23:05", "04:53 AM");
-		sunriseTimes2.put("24:05", "04:53 AM");
-		sunriseTimes2.put("25:05", "04:52 AM");
-		sunriseTimes2.put("26:05", "04:52 AM");
-		sunriseTimes2.put("27:05", "04:52 AM");
-		sunriseTimes2.put("28:05", "04:52 AM");
-		sunriseTimes2.put("29:05", "04:52 AM");
-		sunriseTimes2.put("30:05", "04:52 AM");
-		sunriseTimes2.put("31:05", "04:52 AM");
+		Map dawnTimes = sunriseTimes2;
+		dawnTimes.put("01:05", "05:01 AM");
+		dawnTimes.put("02:05", "05:01 AM");
+		dawnTimes.put("03:05", "05:00 AM");
+		dawnTimes.put("04:05", "05:00 AM");
+		dawnTimes.put("05:05", "04:59 AM");
+		dawnTimes.put("06:05", "04:59 AM");
+		dawnTimes.put("07:05", "04:58 AM");
+		dawnTimes.put("08:05", "04:58 AM");
+		dawnTimes.put("09:05", "04:57 AM");
+		dawnTimes.put("10:05", "04:57 AM");
+		dawnTimes.put("11:05", "04:56 AM");
+		dawnTimes.put("12:05", "04:56 AM");
+		dawnTimes.put("13:05", "04:56 AM");
+		dawnTimes.put("14:05", "04:55 AM");
+		dawnTimes.put("15:05", "04:55 AM");
+		dawnTimes.put("16:05", "04:55 AM");
+		dawnTimes.put("17:05", "04:54 AM");
+		dawnTimes.put("18:05", "04:54 AM");
+		dawnTimes.put("19:05", "04:54 AM");
+		dawnTimes.put("20:05", "04:53 AM");
+		dawnTimes.put("21:05", "04:53 AM");
+		dawnTimes.put("22:05", "04:53 AM");
+		dawnTimes.put("23:05", "04:53 AM");
+		dawnTimes.put("24:05", "04:53 AM");
+		dawnTimes.put("25:05", "04:52 AM");
+		dawnTimes.put("26:05", "04:52 AM");
+		dawnTimes.put("27:05", "04:52 AM");
+		dawnTimes.put("28:05", "04:52 AM");
+		dawnTimes.put("29:05", "04:52 AM");
+		dawnTimes.put("30:05", "04:52 AM");
+		dawnTimes.put("31:05", "04:52 AM");
 	}
 
 	/**
@@ -11163,37 +11180,38 @@ public static void fillLateAfternoonTimesOctober(){
 	 * Loads month 07 into ishaTimes, days 01 to 31. The values fall from "08:25 PM" to "08:20 PM".
 	 */
 	public static void loadMaghrib07() {
-		eveningTimes.put("01:07", "08:25 PM");
-		eveningTimes.put("02:07", "08:25 PM");
-		eveningTimes.put("03:07", "08:25 PM");
-		eveningTimes.put("04:07", "08:25 PM");
-		eveningTimes.put("05:07", "08:25 PM");
-		eveningTimes.put("06:07", "08:25 PM");
-		eveningTimes.put("07:07", "08:25 PM");
-		eveningTimes.put("08:07", "08:25 PM");
-		eveningTimes.put("09:07", "08:25 PM");
-		eveningTimes.put("10:07", "08:25 PM");
-		eveningTimes.put("11:07", "08:25 PM");
-		eveningTimes.put("12:07", "08:25 PM");
-		eveningTimes.put("13:07", "08:25 PM");
-		eveningTimes.put("14:07", "08:24 PM");
-		eveningTimes.put("15:07", "08:24 PM");
-		eveningTimes.put("16:07", "08:24 PM");
-		eveningTimes.put("17:07", "08:24 PM");
-		eveningTimes.put("18:07", "08:24 PM");
-		eveningTimes.put("19:07", "08:24 PM");
-		eveningTimes.put("20:07", "08:23 PM");
-		eveningTimes.put("21:07", "08:23 PM");
-		eveningTimes.put("22:07", "08:23 PM");
-		eveningTimes.put("23:07", "08:23 PM");
-		eveningTimes.put("24:07", "08:22 PM");
-		eveningTimes.put("25:07", "08:22 PM");
-		eveningTimes.put("26:07", "08:22 PM");
-		eveningTimes.put("27:07", "08:22 PM");
-		eveningTimes.put("28:07", "08:21 PM");
-		eveningTimes.put("29:07", "08:21 PM");
-		eveningTimes.put("30:07", "08:21 PM");
-		eveningTimes.put("31:07", "08:20 PM");
+		Map ishaTimes = eveningTimes;
+		ishaTimes.put("01:07", "08:25 PM");
+		ishaTimes.put("02:07", "08:25 PM");
+		ishaTimes.put("03:07", "08:25 PM");
+		ishaTimes.put("04:07", "08:25 PM");
+		ishaTimes.put("05:07", "08:25 PM");
+		ishaTimes.put("06:07", "08:25 PM");
+		ishaTimes.put("07:07", "08:25 PM");
+		ishaTimes.put("08:07", "08:25 PM");
+		ishaTimes.put("09:07", "08:25 PM");
+		ishaTimes.put("10:07", "08:25 PM");
+		ishaTimes.put("11:07", "08:25 PM");
+		ishaTimes.put("12:07", "08:25 PM");
+		ishaTimes.put("13:07", "08:25 PM");
+		ishaTimes.put("14:07", "08:24 PM");
+		ishaTimes.put("15:07", "08:24 PM");
+		ishaTimes.put("16:07", "08:24 PM");
+		ishaTimes.put("17:07", "08:24 PM");
+		ishaTimes.put("18:07", "08:24 PM");
+		ishaTimes.put("19:07", "08:24 PM");
+		ishaTimes.put("20:07", "08:23 PM");
+		ishaTimes.put("21:07", "08:23 PM");
+		ishaTimes.put("22:07", "08:23 PM");
+		ishaTimes.put("23:07", "08:23 PM");
+		ishaTimes.put("24:07", "08:22 PM");
+		ishaTimes.put("25:07", "08:22 PM");
+		ishaTimes.put("26:07", "08:22 PM");
+		ishaTimes.put("27:07", "08:22 PM");
+		ishaTimes.put("28:07", "08:21 PM");
+		ishaTimes.put("29:07", "08:21 PM");
+		ishaTimes.put("30:07", "08:21 PM");
+		ishaTimes.put("31:07", "08:20 PM");
 	}
 
 	/**
@@ -11278,36 +11296,37 @@ public static void fillLateAfternoonTimesOctober(){
 	 * them.
 	 */
 	public static void loadAfternoon11() {
-		afternoonTimes.put("01:11", "03:46 PM");
-		afternoonTimes.put("02:11", "03:46 PM");
-		afternoonTimes.put("03:11", "03:46 PM");
-		afternoonTimes.put("04:11", "03:46 PM");
-		afternoonTimes.put("05:11", "03:46 PM");
-		afternoonTimes.put("06:11", "03:46 PM");
-		afternoonTimes.put("07:11", "03:46 PM");
-		afternoonTimes.put("08:11", "03:46 PM");
-		afternoonTimes.put("09:11", "03:46 PM");
-		afternoonTimes.put("10:11", "03:46 PM");
-		afternoonTimes.put("11:11", "03:46 PM");
-		afternoonTimes.put("12:11", "03:46 PM");
-		afternoonTimes.put("13:11", "03:46 PM");
-		afternoonTimes.put("14:11", "03:46 PM");
-		afternoonTimes.put("15:11", "03:46 PM");
-		afternoonTimes.put("16:11", "03:46 PM");
-		afternoonTimes.put("17:11", "03:47 PM");
-		afternoonTimes.put("18:11", "03:47 PM");
-		afternoonTimes.put("19:11", "03:47 PM");
-		afternoonTimes.put("20:11", "03:47 PM");
-		afternoonTimes.put("21:11", "03:47 PM");
-		afternoonTimes.put("22:11", "03:47 PM");
-		afternoonTimes.put("23:11", "03:48 PM");
-		afternoonTimes.put("24:11", "03:48 PM");
-		afternoonTimes.put("25:11", "03:48 PM");
-		afternoonTimes.put("26:11", "03:48 PM");
-		afternoonTimes.put("27:11", "03:48 PM");
-		afternoonTimes.put("28:11", "03:49 PM");
-		afternoonTimes.put("29:11", "03:49 PM");
-		afternoonTimes.put("30:11", "03:49 PM");
+		Map fajrTimes = afternoonTimes;
+		fajrTimes.put("01:11", "03:46 PM");
+		fajrTimes.put("02:11", "03:46 PM");
+		fajrTimes.put("03:11", "03:46 PM");
+		fajrTimes.put("04:11", "03:46 PM");
+		fajrTimes.put("05:11", "03:46 PM");
+		fajrTimes.put("06:11", "03:46 PM");
+		fajrTimes.put("07:11", "03:46 PM");
+		fajrTimes.put("08:11", "03:46 PM");
+		fajrTimes.put("09:11", "03:46 PM");
+		fajrTimes.put("10:11", "03:46 PM");
+		fajrTimes.put("11:11", "03:46 PM");
+		fajrTimes.put("12:11", "03:46 PM");
+		fajrTimes.put("13:11", "03:46 PM");
+		fajrTimes.put("14:11", "03:46 PM");
+		fajrTimes.put("15:11", "03:46 PM");
+		fajrTimes.put("16:11", "03:46 PM");
+		fajrTimes.put("17:11", "03:47 PM");
+		fajrTimes.put("18:11", "03:47 PM");
+		fajrTimes.put("19:11", "03:47 PM");
+		fajrTimes.put("20:11", "03:47 PM");
+		fajrTimes.put("21:11", "03:47 PM");
+		fajrTimes.put("22:11", "03:47 PM");
+		fajrTimes.put("23:11", "03:48 PM");
+		fajrTimes.put("24:11", "03:48 PM");
+		fajrTimes.put("25:11", "03:48 PM");
+		fajrTimes.put("26:11", "03:48 PM");
+		fajrTimes.put("27:11", "03:48 PM");
+		fajrTimes.put("28:11", "03:49 PM");
+		fajrTimes.put("29:11", "03:49 PM");
+		fajrTimes.put("30:11", "03:49 PM");
 	}
 
 

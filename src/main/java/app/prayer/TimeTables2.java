@@ -1601,40 +1601,41 @@ public abstract class TimeTables2 {
 
     /** January late Asr times. */
     public static void loadJanuaryLateAfternoon() {
+        Map lateAfternoonTimes = lateAfternoonTimes2;
         // Keys are day first, so "12:01" is January 12th, not December 1st, and they must not be
         // parsed as hh:mm or month:day; values rise from "04:40 PM" on the 1st to "04:54 PM" on
         // the 31st.
-        lateAfternoonTimes2.put("01:01", "04:40 PM"); lateAfternoonTimes2.put("02:01", "04:41 PM");
+        lateAfternoonTimes.put("01:01", "04:40 PM"); lateAfternoonTimes.put("02:01", "04:41 PM");
 
-        lateAfternoonTimes2.put("03:01", "04:41 PM"); lateAfternoonTimes2.put("04:01", "04:42 PM");
+        lateAfternoonTimes.put("03:01", "04:41 PM"); lateAfternoonTimes.put("04:01", "04:42 PM");
 
-        lateAfternoonTimes2.put("05:01", "04:42 PM"); lateAfternoonTimes2.put("06:01", "04:43 PM");
+        lateAfternoonTimes.put("05:01", "04:42 PM"); lateAfternoonTimes.put("06:01", "04:43 PM");
 
-        lateAfternoonTimes2.put("07:01", "04:43 PM"); lateAfternoonTimes2.put("08:01", "04:44 PM");
+        lateAfternoonTimes.put("07:01", "04:43 PM"); lateAfternoonTimes.put("08:01", "04:44 PM");
 
-        lateAfternoonTimes2.put("09:01", "04:44 PM"); lateAfternoonTimes2.put("10:01", "04:45 PM");
+        lateAfternoonTimes.put("09:01", "04:44 PM"); lateAfternoonTimes.put("10:01", "04:45 PM");
 
-        lateAfternoonTimes2.put("11:01", "04:45 PM"); lateAfternoonTimes2.put("12:01", "04:46 PM");
+        lateAfternoonTimes.put("11:01", "04:45 PM"); lateAfternoonTimes.put("12:01", "04:46 PM");
 
-        lateAfternoonTimes2.put("13:01", "04:46 PM"); lateAfternoonTimes2.put("14:01", "04:47 PM");
+        lateAfternoonTimes.put("13:01", "04:46 PM"); lateAfternoonTimes.put("14:01", "04:47 PM");
 
-        lateAfternoonTimes2.put("15:01", "04:48 PM"); lateAfternoonTimes2.put("16:01", "04:48 PM");
+        lateAfternoonTimes.put("15:01", "04:48 PM"); lateAfternoonTimes.put("16:01", "04:48 PM");
 
-        lateAfternoonTimes2.put("17:01", "04:49 PM"); lateAfternoonTimes2.put("18:01", "04:49 PM");
+        lateAfternoonTimes.put("17:01", "04:49 PM"); lateAfternoonTimes.put("18:01", "04:49 PM");
 
-        lateAfternoonTimes2.put("19:01", "04:49 PM"); lateAfternoonTimes2.put("20:01", "04:50 PM");
+        lateAfternoonTimes.put("19:01", "04:49 PM"); lateAfternoonTimes.put("20:01", "04:50 PM");
 
-        lateAfternoonTimes2.put("21:01", "04:50 PM"); lateAfternoonTimes2.put("22:01", "04:51 PM");
+        lateAfternoonTimes.put("21:01", "04:50 PM"); lateAfternoonTimes.put("22:01", "04:51 PM");
 
-        lateAfternoonTimes2.put("23:01", "04:51 PM"); lateAfternoonTimes2.put("24:01", "04:52 PM");
+        lateAfternoonTimes.put("23:01", "04:51 PM"); lateAfternoonTimes.put("24:01", "04:52 PM");
 
-        lateAfternoonTimes2.put("25:01", "04:52 PM"); lateAfternoonTimes2.put("26:01", "04:53 PM");
+        lateAfternoonTimes.put("25:01", "04:52 PM"); lateAfternoonTimes.put("26:01", "04:53 PM");
 
-        lateAfternoonTimes2.put("27:01", "04:53 PM"); lateAfternoonTimes2.put("28:01", "04:53 PM");
+        lateAfternoonTimes.put("27:01", "04:53 PM"); lateAfternoonTimes.put("28:01", "04:53 PM");
 
-        lateAfternoonTimes2.put("29:01", "04:54 PM"); lateAfternoonTimes2.put("30:01", "04:54 PM");
+        lateAfternoonTimes.put("29:01", "04:54 PM"); lateAfternoonTimes.put("30:01", "04:54 PM");
 
-        lateAfternoonTimes2.put("31:01", "04:54 PM");
+        lateAfternoonTimes.put("31:01", "04:54 PM");
     }
 
     /** January Asr times. */
@@ -1807,30 +1808,31 @@ public abstract class TimeTables2 {
 
     /** April {@code nightTimes} entries. */
     public static void fillGroup3Table4() {
+        Map nightTimes = asrAltTimes;
         // April rows for asrAltTimes; compared with asrTimes for the same key, "01:04" gives "06:40
         // PM" there and "07:49 PM" here, a gap of 69 minutes.
-        asrAltTimes.put("01:04", "07:49 PM"); asrAltTimes.put("02:04", "07:49 PM");
-        asrAltTimes.put("03:04", "07:49 PM"); asrAltTimes.put("04:04", "07:50 PM");
+        nightTimes.put("01:04", "07:49 PM"); nightTimes.put("02:04", "07:49 PM");
+        nightTimes.put("03:04", "07:49 PM"); nightTimes.put("04:04", "07:50 PM");
 
-        asrAltTimes.put("05:04", "07:50 PM"); asrAltTimes.put("06:04", "07:50 PM");
-        asrAltTimes.put("07:04", "07:50 PM"); asrAltTimes.put("08:04", "07:50 PM");
+        nightTimes.put("05:04", "07:50 PM"); nightTimes.put("06:04", "07:50 PM");
+        nightTimes.put("07:04", "07:50 PM"); nightTimes.put("08:04", "07:50 PM");
 
-        asrAltTimes.put("09:04", "07:50 PM"); asrAltTimes.put("10:04", "07:50 PM");
-        asrAltTimes.put("11:04", "07:50 PM"); asrAltTimes.put("12:04", "07:50 PM");
+        nightTimes.put("09:04", "07:50 PM"); nightTimes.put("10:04", "07:50 PM");
+        nightTimes.put("11:04", "07:50 PM"); nightTimes.put("12:04", "07:50 PM");
 
-        asrAltTimes.put("13:04", "07:50 PM"); asrAltTimes.put("14:04", "07:51 PM");
-        asrAltTimes.put("15:04", "07:51 PM"); asrAltTimes.put("16:04", "07:51 PM");
+        nightTimes.put("13:04", "07:50 PM"); nightTimes.put("14:04", "07:51 PM");
+        nightTimes.put("15:04", "07:51 PM"); nightTimes.put("16:04", "07:51 PM");
 
-        asrAltTimes.put("17:04", "07:51 PM"); asrAltTimes.put("18:04", "07:51 PM");
-        asrAltTimes.put("19:04", "07:51 PM"); asrAltTimes.put("20:04", "07:52 PM");
+        nightTimes.put("17:04", "07:51 PM"); nightTimes.put("18:04", "07:51 PM");
+        nightTimes.put("19:04", "07:51 PM"); nightTimes.put("20:04", "07:52 PM");
 
-        asrAltTimes.put("21:04", "07:52 PM"); asrAltTimes.put("22:04", "07:52 PM");
-        asrAltTimes.put("23:04", "07:52 PM"); asrAltTimes.put("24:04", "07:52 PM");
+        nightTimes.put("21:04", "07:52 PM"); nightTimes.put("22:04", "07:52 PM");
+        nightTimes.put("23:04", "07:52 PM"); nightTimes.put("24:04", "07:52 PM");
 
-        asrAltTimes.put("25:04", "07:53 PM"); asrAltTimes.put("26:04", "07:53 PM");
-        asrAltTimes.put("27:04", "07:53 PM"); asrAltTimes.put("28:04", "07:53 PM");
+        nightTimes.put("25:04", "07:53 PM"); nightTimes.put("26:04", "07:53 PM");
+        nightTimes.put("27:04", "07:53 PM"); nightTimes.put("28:04", "07:53 PM");
 
-        asrAltTimes.put("29:04", "07:54 PM"); asrAltTimes.put("30:04", "07:54 PM");
+        nightTimes.put("29:04", "07:54 PM"); nightTimes.put("30:04", "07:54 PM");
     }
 
     /** May Sunrise times. */
@@ -2148,40 +2150,41 @@ public abstract class TimeTables2 {
      */
     public static void fillGroup3Table8()
     {
-        asrAltTimes.put("01:08", "08:07 PM");
-        asrAltTimes.put("02:08", "08:06 PM");
-        asrAltTimes.put("03:08", "08:06 PM");
-        asrAltTimes.put("04:08", "08:06 PM");
-        asrAltTimes.put("05:08", "08:05 PM");
-        asrAltTimes.put("06:08", "08:05 PM");
-        asrAltTimes.put("07:08", "08:04 PM");
-        asrAltTimes.put("08:08", "08:04 PM");
-        asrAltTimes.put("09:08", "08:03 PM");
-        asrAltTimes.put("10:08", "08:03 PM");
-        asrAltTimes.put("11:08", "08:02 PM");
-        asrAltTimes.put("12:08", "08:02 PM");
-        asrAltTimes.put("13:08", "08:01 PM");
-        asrAltTimes.put("14:08", "08:01 PM");
-        asrAltTimes.put("15:08", "08:00 PM");
-        asrAltTimes.put("16:08", "07:59 PM");
-        asrAltTimes.put("17:08", "07:59 PM");
-        asrAltTimes.put("18:08", "07:58 PM");
-        asrAltTimes.put("19:08", "07:58 PM");
-        asrAltTimes.put("20:08", "07:57 PM");
-        asrAltTimes.put("21:08", "07:56 PM");
-        asrAltTimes.put("22:08", "07:56 PM");
-        asrAltTimes.put("23:08", "07:55 PM");
+        Map nightTimes = asrAltTimes;
+        nightTimes.put("01:08", "08:07 PM");
+        nightTimes.put("02:08", "08:06 PM");
+        nightTimes.put("03:08", "08:06 PM");
+        nightTimes.put("04:08", "08:06 PM");
+        nightTimes.put("05:08", "08:05 PM");
+        nightTimes.put("06:08", "08:05 PM");
+        nightTimes.put("07:08", "08:04 PM");
+        nightTimes.put("08:08", "08:04 PM");
+        nightTimes.put("09:08", "08:03 PM");
+        nightTimes.put("10:08", "08:03 PM");
+        nightTimes.put("11:08", "08:02 PM");
+        nightTimes.put("12:08", "08:02 PM");
+        nightTimes.put("13:08", "08:01 PM");
+        nightTimes.put("14:08", "08:01 PM");
+        nightTimes.put("15:08", "08:00 PM");
+        nightTimes.put("16:08", "07:59 PM");
+        nightTimes.put("17:08", "07:59 PM");
+        nightTimes.put("18:08", "07:58 PM");
+        nightTimes.put("19:08", "07:58 PM");
+        nightTimes.put("20:08", "07:57 PM");
+        nightTimes.put("21:08", "07:56 PM");
+        nightTimes.put("22:08", "07:56 PM");
+        nightTimes.put("23:08", "07:55 PM");
         // Keys are built by string concatenation, not from a date object. A lookup must use
         // exactly this zero-padded day-first form, so "24:08" matches but "24/08", "8:24" or
         // "24:8" return null.
-        asrAltTimes.put("24:08", "07:55 PM");
-        asrAltTimes.put("25:08", "07:54 PM");
-        asrAltTimes.put("26:08", "07:53 PM");
-        asrAltTimes.put("27:08", "07:53 PM");
-        asrAltTimes.put("28:08", "07:52 PM");
-        asrAltTimes.put("29:08", "07:51 PM");
-        asrAltTimes.put("30:08", "07:51 PM");
-        asrAltTimes.put("31:08", "07:50 PM");
+        nightTimes.put("24:08", "07:55 PM");
+        nightTimes.put("25:08", "07:54 PM");
+        nightTimes.put("26:08", "07:53 PM");
+        nightTimes.put("27:08", "07:53 PM");
+        nightTimes.put("28:08", "07:52 PM");
+        nightTimes.put("29:08", "07:51 PM");
+        nightTimes.put("30:08", "07:51 PM");
+        nightTimes.put("31:08", "07:50 PM");
     }
 
     /**
@@ -2472,37 +2475,38 @@ public abstract class TimeTables2 {
      */
     public static void fillGroup3Table12()
     {
-        asrAltTimes.put("01:12", "07:18 PM");
-        asrAltTimes.put("02:12", "07:18 PM");
-        asrAltTimes.put("03:12", "07:19 PM");
-        asrAltTimes.put("04:12", "07:19 PM");
-        asrAltTimes.put("05:12", "07:19 PM");
-        asrAltTimes.put("06:12", "07:20 PM");
-        asrAltTimes.put("07:12", "07:20 PM");
-        asrAltTimes.put("08:12", "07:20 PM");
-        asrAltTimes.put("09:12", "07:21 PM");
-        asrAltTimes.put("10:12", "07:21 PM");
-        asrAltTimes.put("11:12", "07:22 PM");
-        asrAltTimes.put("12:12", "07:22 PM");
-        asrAltTimes.put("13:12", "07:23 PM");
-        asrAltTimes.put("14:12", "07:23 PM");
-        asrAltTimes.put("15:12", "07:24 PM");
-        asrAltTimes.put("16:12", "07:24 PM");
-        asrAltTimes.put("17:12", "07:24 PM");
-        asrAltTimes.put("18:12", "07:25 PM");
-        asrAltTimes.put("19:12", "07:25 PM");
-        asrAltTimes.put("20:12", "07:26 PM");
-        asrAltTimes.put("21:12", "07:26 PM");
-        asrAltTimes.put("22:12", "07:27 PM");
-        asrAltTimes.put("23:12", "07:27 PM");
-        asrAltTimes.put("24:12", "07:28 PM");
-        asrAltTimes.put("25:12", "07:28 PM");
-        asrAltTimes.put("26:12", "07:29 PM");
-        asrAltTimes.put("27:12", "07:29 PM");
-        asrAltTimes.put("28:12", "07:30 PM");
-        asrAltTimes.put("29:12", "07:30 PM");
-        asrAltTimes.put("30:12", "07:31 PM");
-        asrAltTimes.put("31:12", "07:31 PM");
+        Map nightTimes = asrAltTimes;
+        nightTimes.put("01:12", "07:18 PM");
+        nightTimes.put("02:12", "07:18 PM");
+        nightTimes.put("03:12", "07:19 PM");
+        nightTimes.put("04:12", "07:19 PM");
+        nightTimes.put("05:12", "07:19 PM");
+        nightTimes.put("06:12", "07:20 PM");
+        nightTimes.put("07:12", "07:20 PM");
+        nightTimes.put("08:12", "07:20 PM");
+        nightTimes.put("09:12", "07:21 PM");
+        nightTimes.put("10:12", "07:21 PM");
+        nightTimes.put("11:12", "07:22 PM");
+        nightTimes.put("12:12", "07:22 PM");
+        nightTimes.put("13:12", "07:23 PM");
+        nightTimes.put("14:12", "07:23 PM");
+        nightTimes.put("15:12", "07:24 PM");
+        nightTimes.put("16:12", "07:24 PM");
+        nightTimes.put("17:12", "07:24 PM");
+        nightTimes.put("18:12", "07:25 PM");
+        nightTimes.put("19:12", "07:25 PM");
+        nightTimes.put("20:12", "07:26 PM");
+        nightTimes.put("21:12", "07:26 PM");
+        nightTimes.put("22:12", "07:27 PM");
+        nightTimes.put("23:12", "07:27 PM");
+        nightTimes.put("24:12", "07:28 PM");
+        nightTimes.put("25:12", "07:28 PM");
+        nightTimes.put("26:12", "07:29 PM");
+        nightTimes.put("27:12", "07:29 PM");
+        nightTimes.put("28:12", "07:30 PM");
+        nightTimes.put("29:12", "07:30 PM");
+        nightTimes.put("30:12", "07:31 PM");
+        nightTimes.put("31:12", "07:31 PM");
     }
 
     /**
@@ -2835,37 +2839,38 @@ public abstract class TimeTables2 {
  * replaces each key with the same value, because Map.put overwrites.
  */
 public static void fillGroup3Table2(){
-asrAltTimes.put("01:02", "07:44 PM");
-asrAltTimes.put("02:02", "07:45 PM");
-asrAltTimes.put("03:02", "07:45 PM");
-asrAltTimes.put("04:02", "07:45 PM");
-asrAltTimes.put("05:02", "07:45 PM");
-asrAltTimes.put("06:02", "07:46 PM");
-asrAltTimes.put("07:02", "07:46 PM");
-asrAltTimes.put("08:02", "07:46 PM");
+Map nightTimes = asrAltTimes;
+nightTimes.put("01:02", "07:44 PM");
+nightTimes.put("02:02", "07:45 PM");
+nightTimes.put("03:02", "07:45 PM");
+nightTimes.put("04:02", "07:45 PM");
+nightTimes.put("05:02", "07:45 PM");
+nightTimes.put("06:02", "07:46 PM");
+nightTimes.put("07:02", "07:46 PM");
+nightTimes.put("08:02", "07:46 PM");
 // A key for 29 February is always stored. In a non-leap year no date will look it up, but a
 // leap-year lookup succeeds.
-asrAltTimes.put("09:02", "07:46 PM");
-asrAltTimes.put("10:02", "07:46 PM");
-asrAltTimes.put("11:02", "07:47 PM");
-asrAltTimes.put("12:02", "07:47 PM");
-asrAltTimes.put("13:02", "07:47 PM");
-asrAltTimes.put("14:02", "07:47 PM");
-asrAltTimes.put("15:02", "07:47 PM");
-asrAltTimes.put("16:02", "07:47 PM");
-asrAltTimes.put("17:02", "07:47 PM");
-asrAltTimes.put("18:02", "07:48 PM");
-asrAltTimes.put("19:02", "07:48 PM");
-asrAltTimes.put("20:02", "07:48 PM");
-asrAltTimes.put("21:02", "07:48 PM");
-asrAltTimes.put("22:02", "07:48 PM");
-asrAltTimes.put("23:02", "07:48 PM");
-asrAltTimes.put("24:02", "07:48 PM");
-asrAltTimes.put("25:02", "07:48 PM");
-asrAltTimes.put("26:02", "07:48 PM");
-asrAltTimes.put("27:02", "07:48 PM");
-asrAltTimes.put("28:02", "07:48 PM");
-asrAltTimes.put("29:02", "07:48 PM");
+nightTimes.put("09:02", "07:46 PM");
+nightTimes.put("10:02", "07:46 PM");
+nightTimes.put("11:02", "07:47 PM");
+nightTimes.put("12:02", "07:47 PM");
+nightTimes.put("13:02", "07:47 PM");
+nightTimes.put("14:02", "07:47 PM");
+nightTimes.put("15:02", "07:47 PM");
+nightTimes.put("16:02", "07:47 PM");
+nightTimes.put("17:02", "07:47 PM");
+nightTimes.put("18:02", "07:48 PM");
+nightTimes.put("19:02", "07:48 PM");
+nightTimes.put("20:02", "07:48 PM");
+nightTimes.put("21:02", "07:48 PM");
+nightTimes.put("22:02", "07:48 PM");
+nightTimes.put("23:02", "07:48 PM");
+nightTimes.put("24:02", "07:48 PM");
+nightTimes.put("25:02", "07:48 PM");
+nightTimes.put("26:02", "07:48 PM");
+nightTimes.put("27:02", "07:48 PM");
+nightTimes.put("28:02", "07:48 PM");
+nightTimes.put("29:02", "07:48 PM");
 }//endMethod
 
 
@@ -3135,37 +3140,38 @@ nightTimes3.put("31:01", "08:00 PM");
  * the one on "01:02" written by populateMaghribFebruary, so the two tables join without a gap.
  */
 public static void fillGroup3Table1(){
-asrAltTimes.put("01:01", "07:32 PM");
-asrAltTimes.put("02:01", "07:32 PM");
-asrAltTimes.put("03:01", "07:33 PM");
-asrAltTimes.put("04:01", "07:33 PM");
-asrAltTimes.put("05:01", "07:34 PM");
-asrAltTimes.put("06:01", "07:34 PM");
-asrAltTimes.put("07:01", "07:35 PM");
-asrAltTimes.put("08:01", "07:35 PM");
-asrAltTimes.put("09:01", "07:36 PM");
-asrAltTimes.put("10:01", "07:36 PM");
-asrAltTimes.put("11:01", "07:37 PM");
-asrAltTimes.put("12:01", "07:37 PM");
-asrAltTimes.put("13:01", "07:38 PM");
-asrAltTimes.put("14:01", "07:38 PM");
-asrAltTimes.put("15:01", "07:38 PM");
-asrAltTimes.put("16:01", "07:39 PM");
-asrAltTimes.put("17:01", "07:39 PM");
-asrAltTimes.put("18:01", "07:40 PM");
-asrAltTimes.put("19:01", "07:40 PM");
-asrAltTimes.put("20:01", "07:40 PM");
-asrAltTimes.put("21:01", "07:41 PM");
-asrAltTimes.put("22:01", "07:41 PM");
-asrAltTimes.put("23:01", "07:42 PM");
-asrAltTimes.put("24:01", "07:42 PM");
-asrAltTimes.put("25:01", "07:42 PM");
-asrAltTimes.put("26:01", "07:43 PM");
-asrAltTimes.put("27:01", "07:43 PM");
-asrAltTimes.put("28:01", "07:43 PM");
-asrAltTimes.put("29:01", "07:43 PM");
-asrAltTimes.put("30:01", "07:44 PM");
-asrAltTimes.put("31:01", "07:44 PM");
+Map nightTimes = asrAltTimes;
+nightTimes.put("01:01", "07:32 PM");
+nightTimes.put("02:01", "07:32 PM");
+nightTimes.put("03:01", "07:33 PM");
+nightTimes.put("04:01", "07:33 PM");
+nightTimes.put("05:01", "07:34 PM");
+nightTimes.put("06:01", "07:34 PM");
+nightTimes.put("07:01", "07:35 PM");
+nightTimes.put("08:01", "07:35 PM");
+nightTimes.put("09:01", "07:36 PM");
+nightTimes.put("10:01", "07:36 PM");
+nightTimes.put("11:01", "07:37 PM");
+nightTimes.put("12:01", "07:37 PM");
+nightTimes.put("13:01", "07:38 PM");
+nightTimes.put("14:01", "07:38 PM");
+nightTimes.put("15:01", "07:38 PM");
+nightTimes.put("16:01", "07:39 PM");
+nightTimes.put("17:01", "07:39 PM");
+nightTimes.put("18:01", "07:40 PM");
+nightTimes.put("19:01", "07:40 PM");
+nightTimes.put("20:01", "07:40 PM");
+nightTimes.put("21:01", "07:41 PM");
+nightTimes.put("22:01", "07:41 PM");
+nightTimes.put("23:01", "07:42 PM");
+nightTimes.put("24:01", "07:42 PM");
+nightTimes.put("25:01", "07:42 PM");
+nightTimes.put("26:01", "07:43 PM");
+nightTimes.put("27:01", "07:43 PM");
+nightTimes.put("28:01", "07:43 PM");
+nightTimes.put("29:01", "07:43 PM");
+nightTimes.put("30:01", "07:44 PM");
+nightTimes.put("31:01", "07:44 PM");
 
 }//endMethod
 
@@ -3439,40 +3445,41 @@ nightTimes3.put("31:07", "08:00 PM");
  * few days to "08:07 PM". These values are later than the ishaTimes entries written for July.
  */
 public static void fillGroup3Table7(){
-asrAltTimes.put("01:07", "08:12 PM");
-asrAltTimes.put("02:07", "08:12 PM");
-asrAltTimes.put("03:07", "08:12 PM");
-asrAltTimes.put("04:07", "08:12 PM");
-asrAltTimes.put("05:07", "08:12 PM");
-asrAltTimes.put("06:07", "08:12 PM");
-asrAltTimes.put("07:07", "08:12 PM");
-asrAltTimes.put("08:07", "08:12 PM");
-asrAltTimes.put("09:07", "08:12 PM");
-asrAltTimes.put("10:07", "08:12 PM");
-asrAltTimes.put("11:07", "08:12 PM");
-asrAltTimes.put("12:07", "08:12 PM");
-asrAltTimes.put("13:07", "08:12 PM");
-asrAltTimes.put("14:07", "08:12 PM");
+Map nightTimes = asrAltTimes;
+nightTimes.put("01:07", "08:12 PM");
+nightTimes.put("02:07", "08:12 PM");
+nightTimes.put("03:07", "08:12 PM");
+nightTimes.put("04:07", "08:12 PM");
+nightTimes.put("05:07", "08:12 PM");
+nightTimes.put("06:07", "08:12 PM");
+nightTimes.put("07:07", "08:12 PM");
+nightTimes.put("08:07", "08:12 PM");
+nightTimes.put("09:07", "08:12 PM");
+nightTimes.put("10:07", "08:12 PM");
+nightTimes.put("11:07", "08:12 PM");
+nightTimes.put("12:07", "08:12 PM");
+nightTimes.put("13:07", "08:12 PM");
+nightTimes.put("14:07", "08:12 PM");
 // The first decrease of the month. From here the steps down come at the 21st, 25th, 28th and 31st.
-asrAltTimes.put("15:07", "08:11 PM");
-asrAltTimes.put("16:07", "08:11 PM");
-asrAltTimes.put("17:07", "08:11 PM");
-asrAltTimes.put("18:07", "08:11 PM");
-asrAltTimes.put("19:07", "08:11 PM");
-asrAltTimes.put("20:07", "08:11 PM");
-asrAltTimes.put("21:07", "08:10 PM");
-asrAltTimes.put("22:07", "08:10 PM");
-asrAltTimes.put("23:07", "08:10 PM");
-asrAltTimes.put("24:07", "08:10 PM");
-asrAltTimes.put("25:07", "08:09 PM");
-asrAltTimes.put("26:07", "08:09 PM");
-asrAltTimes.put("27:07", "08:09 PM");
-asrAltTimes.put("28:07", "08:08 PM");
-asrAltTimes.put("29:07", "08:08 PM");
-asrAltTimes.put("30:07", "08:08 PM");
+nightTimes.put("15:07", "08:11 PM");
+nightTimes.put("16:07", "08:11 PM");
+nightTimes.put("17:07", "08:11 PM");
+nightTimes.put("18:07", "08:11 PM");
+nightTimes.put("19:07", "08:11 PM");
+nightTimes.put("20:07", "08:11 PM");
+nightTimes.put("21:07", "08:10 PM");
+nightTimes.put("22:07", "08:10 PM");
+nightTimes.put("23:07", "08:10 PM");
+nightTimes.put("24:07", "08:10 PM");
+nightTimes.put("25:07", "08:09 PM");
+nightTimes.put("26:07", "08:09 PM");
+nightTimes.put("27:07", "08:09 PM");
+nightTimes.put("28:07", "08:08 PM");
+nightTimes.put("29:07", "08:08 PM");
+nightTimes.put("30:07", "08:08 PM");
 // The last July key. With 31 entries per 31-day month, a lookup on any valid July date finds a
 // value.
-asrAltTimes.put("31:07", "08:07 PM");
+nightTimes.put("31:07", "08:07 PM");
 }//endMethod
 
 
@@ -3807,36 +3814,37 @@ public static void loadLateIshaRows6() {
  * three or four days, e.g. 08:05 on days 1 to 3 and 08:06 on days 4 to 6.
  */
 public static void fillGroup3Table6() {
-    asrAltTimes.put("01:06", "08:05 PM");
-    asrAltTimes.put("02:06", "08:05 PM");
-    asrAltTimes.put("03:06", "08:05 PM");
-    asrAltTimes.put("04:06", "08:06 PM");
-    asrAltTimes.put("05:06", "08:06 PM");
-    asrAltTimes.put("06:06", "08:06 PM");
-    asrAltTimes.put("07:06", "08:07 PM");
-    asrAltTimes.put("08:06", "08:07 PM");
-    asrAltTimes.put("09:06", "08:07 PM");
-    asrAltTimes.put("10:06", "08:08 PM");
-    asrAltTimes.put("11:06", "08:08 PM");
-    asrAltTimes.put("12:06", "08:08 PM");
-    asrAltTimes.put("13:06", "08:09 PM");
-    asrAltTimes.put("14:06", "08:09 PM");
-    asrAltTimes.put("15:06", "08:09 PM");
-    asrAltTimes.put("16:06", "08:09 PM");
-    asrAltTimes.put("17:06", "08:10 PM");
-    asrAltTimes.put("18:06", "08:10 PM");
-    asrAltTimes.put("19:06", "08:10 PM");
-    asrAltTimes.put("20:06", "08:10 PM");
-    asrAltTimes.put("21:06", "08:11 PM");
-    asrAltTimes.put("22:06", "08:11 PM");
-    asrAltTimes.put("23:06", "08:11 PM");
-    asrAltTimes.put("24:06", "08:11 PM");
-    asrAltTimes.put("25:06", "08:11 PM");
-    asrAltTimes.put("26:06", "08:11 PM");
-    asrAltTimes.put("27:06", "08:12 PM");
-    asrAltTimes.put("28:06", "08:12 PM");
-    asrAltTimes.put("29:06", "08:12 PM");
-    asrAltTimes.put("30:06", "08:12 PM");
+    Map nightTimes = asrAltTimes;
+    nightTimes.put("01:06", "08:05 PM");
+    nightTimes.put("02:06", "08:05 PM");
+    nightTimes.put("03:06", "08:05 PM");
+    nightTimes.put("04:06", "08:06 PM");
+    nightTimes.put("05:06", "08:06 PM");
+    nightTimes.put("06:06", "08:06 PM");
+    nightTimes.put("07:06", "08:07 PM");
+    nightTimes.put("08:06", "08:07 PM");
+    nightTimes.put("09:06", "08:07 PM");
+    nightTimes.put("10:06", "08:08 PM");
+    nightTimes.put("11:06", "08:08 PM");
+    nightTimes.put("12:06", "08:08 PM");
+    nightTimes.put("13:06", "08:09 PM");
+    nightTimes.put("14:06", "08:09 PM");
+    nightTimes.put("15:06", "08:09 PM");
+    nightTimes.put("16:06", "08:09 PM");
+    nightTimes.put("17:06", "08:10 PM");
+    nightTimes.put("18:06", "08:10 PM");
+    nightTimes.put("19:06", "08:10 PM");
+    nightTimes.put("20:06", "08:10 PM");
+    nightTimes.put("21:06", "08:11 PM");
+    nightTimes.put("22:06", "08:11 PM");
+    nightTimes.put("23:06", "08:11 PM");
+    nightTimes.put("24:06", "08:11 PM");
+    nightTimes.put("25:06", "08:11 PM");
+    nightTimes.put("26:06", "08:11 PM");
+    nightTimes.put("27:06", "08:12 PM");
+    nightTimes.put("28:06", "08:12 PM");
+    nightTimes.put("29:06", "08:12 PM");
+    nightTimes.put("30:06", "08:12 PM");
 }
 
 /**
@@ -4177,41 +4185,42 @@ public static void fillGroup3Table3() {
     // Functions to load all the times into their respective tables
 
     public static void loadMaghribRows3() {
+        Map maghribTimes = eveningTimes4;
         // Writes all 31 March days: 06:39 PM for the 1st to the 4th and 06:40 PM from the 5th on.
         // The month is the second field of the key, so 1 March is "01:03", while "03:01" would be
         // 3 January. Like every loader here, this throws a NullPointerException on the first put
         // if eveningTimes4 has not been assigned a Map.
-        eveningTimes4.put("01:03", "06:39 PM");
-        eveningTimes4.put("02:03", "06:39 PM");
-        eveningTimes4.put("03:03", "06:39 PM");
-        eveningTimes4.put("04:03", "06:39 PM");
-        eveningTimes4.put("05:03", "06:40 PM");
-        eveningTimes4.put("06:03", "06:40 PM");
-        eveningTimes4.put("07:03", "06:40 PM");
-        eveningTimes4.put("08:03", "06:40 PM");
-        eveningTimes4.put("09:03", "06:40 PM");
-        eveningTimes4.put("10:03", "06:40 PM");
-        eveningTimes4.put("11:03", "06:40 PM");
-        eveningTimes4.put("12:03", "06:40 PM");
-        eveningTimes4.put("13:03", "06:40 PM");
-        eveningTimes4.put("14:03", "06:40 PM");
-        eveningTimes4.put("15:03", "06:40 PM");
-        eveningTimes4.put("16:03", "06:40 PM");
-        eveningTimes4.put("17:03", "06:40 PM");
-        eveningTimes4.put("18:03", "06:40 PM");
-        eveningTimes4.put("19:03", "06:40 PM");
-        eveningTimes4.put("20:03", "06:40 PM");
-        eveningTimes4.put("21:03", "06:40 PM");
-        eveningTimes4.put("22:03", "06:40 PM");
-        eveningTimes4.put("23:03", "06:40 PM");
-        eveningTimes4.put("24:03", "06:40 PM");
-        eveningTimes4.put("25:03", "06:40 PM");
-        eveningTimes4.put("26:03", "06:40 PM");
-        eveningTimes4.put("27:03", "06:40 PM");
-        eveningTimes4.put("28:03", "06:40 PM");
-        eveningTimes4.put("29:03", "06:40 PM");
-        eveningTimes4.put("30:03", "06:40 PM");
-        eveningTimes4.put("31:03", "06:40 PM");
+        maghribTimes.put("01:03", "06:39 PM");
+        maghribTimes.put("02:03", "06:39 PM");
+        maghribTimes.put("03:03", "06:39 PM");
+        maghribTimes.put("04:03", "06:39 PM");
+        maghribTimes.put("05:03", "06:40 PM");
+        maghribTimes.put("06:03", "06:40 PM");
+        maghribTimes.put("07:03", "06:40 PM");
+        maghribTimes.put("08:03", "06:40 PM");
+        maghribTimes.put("09:03", "06:40 PM");
+        maghribTimes.put("10:03", "06:40 PM");
+        maghribTimes.put("11:03", "06:40 PM");
+        maghribTimes.put("12:03", "06:40 PM");
+        maghribTimes.put("13:03", "06:40 PM");
+        maghribTimes.put("14:03", "06:40 PM");
+        maghribTimes.put("15:03", "06:40 PM");
+        maghribTimes.put("16:03", "06:40 PM");
+        maghribTimes.put("17:03", "06:40 PM");
+        maghribTimes.put("18:03", "06:40 PM");
+        maghribTimes.put("19:03", "06:40 PM");
+        maghribTimes.put("20:03", "06:40 PM");
+        maghribTimes.put("21:03", "06:40 PM");
+        maghribTimes.put("22:03", "06:40 PM");
+        maghribTimes.put("23:03", "06:40 PM");
+        maghribTimes.put("24:03", "06:40 PM");
+        maghribTimes.put("25:03", "06:40 PM");
+        maghribTimes.put("26:03", "06:40 PM");
+        maghribTimes.put("27:03", "06:40 PM");
+        maghribTimes.put("28:03", "06:40 PM");
+        maghribTimes.put("29:03", "06:40 PM");
+        maghribTimes.put("30:03", "06:40 PM");
+        maghribTimes.put("31:03", "06:40 PM");
     }
 
     /**
@@ -4220,37 +4229,38 @@ public static void fillGroup3Table3() {
      * join without a jump.
      */
     public static void loadSunriseTimesMonth2() {
-        sunriseTimes3.put("01:02", "06:50 AM");
-        sunriseTimes3.put("02:02", "06:50 AM");
-        sunriseTimes3.put("03:02", "06:50 AM");
-        sunriseTimes3.put("04:02", "06:49 AM");
-        sunriseTimes3.put("05:02", "06:49 AM");
-        sunriseTimes3.put("06:02", "06:49 AM");
-        sunriseTimes3.put("07:02", "06:49 AM");
-        sunriseTimes3.put("08:02", "06:49 AM");
-        sunriseTimes3.put("09:02", "06:49 AM");
-        sunriseTimes3.put("10:02", "06:48 AM");
-        sunriseTimes3.put("11:02", "06:48 AM");
-        sunriseTimes3.put("12:02", "06:48 AM");
-        sunriseTimes3.put("13:02", "06:47 AM");
-        sunriseTimes3.put("14:02", "06:47 AM");
-        sunriseTimes3.put("15:02", "06:47 AM");
-        sunriseTimes3.put("16:02", "06:47 AM");
-        sunriseTimes3.put("17:02", "06:46 AM");
-        sunriseTimes3.put("18:02", "06:46 AM");
-        sunriseTimes3.put("19:02", "06:46 AM");
-        sunriseTimes3.put("20:02", "06:45 AM");
-        sunriseTimes3.put("21:02", "06:45 AM");
-        sunriseTimes3.put("22:02", "06:44 AM");
-        sunriseTimes3.put("23:02", "06:44 AM");
-        sunriseTimes3.put("24:02", "06:44 AM");
-        sunriseTimes3.put("25:02", "06:43 AM");
-        sunriseTimes3.put("26:02", "06:43 AM");
-        sunriseTimes3.put("27:02", "06:42 AM");
-        sunriseTimes3.put("28:02", "06:42 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:02", "06:50 AM");
+        sunriseTimes.put("02:02", "06:50 AM");
+        sunriseTimes.put("03:02", "06:50 AM");
+        sunriseTimes.put("04:02", "06:49 AM");
+        sunriseTimes.put("05:02", "06:49 AM");
+        sunriseTimes.put("06:02", "06:49 AM");
+        sunriseTimes.put("07:02", "06:49 AM");
+        sunriseTimes.put("08:02", "06:49 AM");
+        sunriseTimes.put("09:02", "06:49 AM");
+        sunriseTimes.put("10:02", "06:48 AM");
+        sunriseTimes.put("11:02", "06:48 AM");
+        sunriseTimes.put("12:02", "06:48 AM");
+        sunriseTimes.put("13:02", "06:47 AM");
+        sunriseTimes.put("14:02", "06:47 AM");
+        sunriseTimes.put("15:02", "06:47 AM");
+        sunriseTimes.put("16:02", "06:47 AM");
+        sunriseTimes.put("17:02", "06:46 AM");
+        sunriseTimes.put("18:02", "06:46 AM");
+        sunriseTimes.put("19:02", "06:46 AM");
+        sunriseTimes.put("20:02", "06:45 AM");
+        sunriseTimes.put("21:02", "06:45 AM");
+        sunriseTimes.put("22:02", "06:44 AM");
+        sunriseTimes.put("23:02", "06:44 AM");
+        sunriseTimes.put("24:02", "06:44 AM");
+        sunriseTimes.put("25:02", "06:43 AM");
+        sunriseTimes.put("26:02", "06:43 AM");
+        sunriseTimes.put("27:02", "06:42 AM");
+        sunriseTimes.put("28:02", "06:42 AM");
         // Writes a key for 29 February. The key has no year, so this one entry serves every year
         // in which a reader asks for that day.
-        sunriseTimes3.put("29:02", "06:41 AM");
+        sunriseTimes.put("29:02", "06:41 AM");
     }
 
     // Loads every month of the Asr Hanafi table, January to December
@@ -4409,37 +4419,38 @@ public static void fillGroup3Table3() {
      * Maghrib is 06:46 PM and ishaTimes holds 08:00 PM, a gap of 74 minutes.
      */
     public static void loadMaghribRows5() {
-        eveningTimes4.put("01:05", "06:42 PM");
-        eveningTimes4.put("02:05", "06:42 PM");
-        eveningTimes4.put("03:05", "06:42 PM");
-        eveningTimes4.put("04:05", "06:42 PM");
-        eveningTimes4.put("05:05", "06:43 PM");
-        eveningTimes4.put("06:05", "06:43 PM");
-        eveningTimes4.put("07:05", "06:43 PM");
-        eveningTimes4.put("08:05", "06:43 PM");
-        eveningTimes4.put("09:05", "06:43 PM");
-        eveningTimes4.put("10:05", "06:43 PM");
-        eveningTimes4.put("11:05", "06:44 PM");
-        eveningTimes4.put("12:05", "06:44 PM");
-        eveningTimes4.put("13:05", "06:44 PM");
-        eveningTimes4.put("14:05", "06:44 PM");
-        eveningTimes4.put("15:05", "06:45 PM");
-        eveningTimes4.put("16:05", "06:45 PM");
-        eveningTimes4.put("17:05", "06:45 PM");
-        eveningTimes4.put("18:05", "06:45 PM");
-        eveningTimes4.put("19:05", "06:45 PM");
-        eveningTimes4.put("20:05", "06:46 PM");
-        eveningTimes4.put("21:05", "06:46 PM");
-        eveningTimes4.put("22:05", "06:46 PM");
-        eveningTimes4.put("23:05", "06:46 PM");
-        eveningTimes4.put("24:05", "06:47 PM");
-        eveningTimes4.put("25:05", "06:47 PM");
-        eveningTimes4.put("26:05", "06:47 PM");
-        eveningTimes4.put("27:05", "06:48 PM");
-        eveningTimes4.put("28:05", "06:48 PM");
-        eveningTimes4.put("29:05", "06:48 PM");
-        eveningTimes4.put("30:05", "06:48 PM");
-        eveningTimes4.put("31:05", "06:49 PM");
+        Map maghribTimes = eveningTimes4;
+        maghribTimes.put("01:05", "06:42 PM");
+        maghribTimes.put("02:05", "06:42 PM");
+        maghribTimes.put("03:05", "06:42 PM");
+        maghribTimes.put("04:05", "06:42 PM");
+        maghribTimes.put("05:05", "06:43 PM");
+        maghribTimes.put("06:05", "06:43 PM");
+        maghribTimes.put("07:05", "06:43 PM");
+        maghribTimes.put("08:05", "06:43 PM");
+        maghribTimes.put("09:05", "06:43 PM");
+        maghribTimes.put("10:05", "06:43 PM");
+        maghribTimes.put("11:05", "06:44 PM");
+        maghribTimes.put("12:05", "06:44 PM");
+        maghribTimes.put("13:05", "06:44 PM");
+        maghribTimes.put("14:05", "06:44 PM");
+        maghribTimes.put("15:05", "06:45 PM");
+        maghribTimes.put("16:05", "06:45 PM");
+        maghribTimes.put("17:05", "06:45 PM");
+        maghribTimes.put("18:05", "06:45 PM");
+        maghribTimes.put("19:05", "06:45 PM");
+        maghribTimes.put("20:05", "06:46 PM");
+        maghribTimes.put("21:05", "06:46 PM");
+        maghribTimes.put("22:05", "06:46 PM");
+        maghribTimes.put("23:05", "06:46 PM");
+        maghribTimes.put("24:05", "06:47 PM");
+        maghribTimes.put("25:05", "06:47 PM");
+        maghribTimes.put("26:05", "06:47 PM");
+        maghribTimes.put("27:05", "06:48 PM");
+        maghribTimes.put("28:05", "06:48 PM");
+        maghribTimes.put("29:05", "06:48 PM");
+        maghribTimes.put("30:05", "06:48 PM");
+        maghribTimes.put("31:05", "06:49 PM");
     }
 
     /**
@@ -4447,37 +4458,38 @@ public static void fillGroup3Table3() {
      * on the 1st to 06:50 AM, and holds at 06:50 AM from the 19th through "31:01".
      */
     public static void loadSunriseTimesMonth1() {
-        sunriseTimes3.put("01:01", "06:45 AM");
-        sunriseTimes3.put("02:01", "06:45 AM");
-        sunriseTimes3.put("03:01", "06:45 AM");
-        sunriseTimes3.put("04:01", "06:46 AM");
-        sunriseTimes3.put("05:01", "06:46 AM");
-        sunriseTimes3.put("06:01", "06:47 AM");
-        sunriseTimes3.put("07:01", "06:47 AM");
-        sunriseTimes3.put("08:01", "06:47 AM");
-        sunriseTimes3.put("09:01", "06:47 AM");
-        sunriseTimes3.put("10:01", "06:48 AM");
-        sunriseTimes3.put("11:01", "06:48 AM");
-        sunriseTimes3.put("12:01", "06:48 AM");
-        sunriseTimes3.put("13:01", "06:48 AM");
-        sunriseTimes3.put("14:01", "06:49 AM");
-        sunriseTimes3.put("15:01", "06:49 AM");
-        sunriseTimes3.put("16:01", "06:49 AM");
-        sunriseTimes3.put("17:01", "06:49 AM");
-        sunriseTimes3.put("18:01", "06:49 AM");
-        sunriseTimes3.put("19:01", "06:50 AM");
-        sunriseTimes3.put("20:01", "06:50 AM");
-        sunriseTimes3.put("21:01", "06:50 AM");
-        sunriseTimes3.put("22:01", "06:50 AM");
-        sunriseTimes3.put("23:01", "06:50 AM");
-        sunriseTimes3.put("24:01", "06:50 AM");
-        sunriseTimes3.put("25:01", "06:50 AM");
-        sunriseTimes3.put("26:01", "06:50 AM");
-        sunriseTimes3.put("27:01", "06:50 AM");
-        sunriseTimes3.put("28:01", "06:50 AM");
-        sunriseTimes3.put("29:01", "06:50 AM");
-        sunriseTimes3.put("30:01", "06:50 AM");
-        sunriseTimes3.put("31:01", "06:50 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:01", "06:45 AM");
+        sunriseTimes.put("02:01", "06:45 AM");
+        sunriseTimes.put("03:01", "06:45 AM");
+        sunriseTimes.put("04:01", "06:46 AM");
+        sunriseTimes.put("05:01", "06:46 AM");
+        sunriseTimes.put("06:01", "06:47 AM");
+        sunriseTimes.put("07:01", "06:47 AM");
+        sunriseTimes.put("08:01", "06:47 AM");
+        sunriseTimes.put("09:01", "06:47 AM");
+        sunriseTimes.put("10:01", "06:48 AM");
+        sunriseTimes.put("11:01", "06:48 AM");
+        sunriseTimes.put("12:01", "06:48 AM");
+        sunriseTimes.put("13:01", "06:48 AM");
+        sunriseTimes.put("14:01", "06:49 AM");
+        sunriseTimes.put("15:01", "06:49 AM");
+        sunriseTimes.put("16:01", "06:49 AM");
+        sunriseTimes.put("17:01", "06:49 AM");
+        sunriseTimes.put("18:01", "06:49 AM");
+        sunriseTimes.put("19:01", "06:50 AM");
+        sunriseTimes.put("20:01", "06:50 AM");
+        sunriseTimes.put("21:01", "06:50 AM");
+        sunriseTimes.put("22:01", "06:50 AM");
+        sunriseTimes.put("23:01", "06:50 AM");
+        sunriseTimes.put("24:01", "06:50 AM");
+        sunriseTimes.put("25:01", "06:50 AM");
+        sunriseTimes.put("26:01", "06:50 AM");
+        sunriseTimes.put("27:01", "06:50 AM");
+        sunriseTimes.put("28:01", "06:50 AM");
+        sunriseTimes.put("29:01", "06:50 AM");
+        sunriseTimes.put("30:01", "06:50 AM");
+        sunriseTimes.put("31:01", "06:50 AM");
     }
 
     /**
@@ -4525,38 +4537,39 @@ public static void fillGroup3Table3() {
      * minutes.
      */
     public static void loadAsrTable04() {
-        afternoonTimes2.put("01:04", "03:45 PM");
-        afternoonTimes2.put("02:04", "03:44 PM");
-        afternoonTimes2.put("03:04", "03:43 PM");
-        afternoonTimes2.put("04:04", "03:43 PM");
-        afternoonTimes2.put("05:04", "03:42 PM");
-        afternoonTimes2.put("06:04", "03:41 PM");
-        afternoonTimes2.put("07:04", "03:40 PM");
-        afternoonTimes2.put("08:04", "03:40 PM");
-        afternoonTimes2.put("09:04", "03:39 PM");
-        afternoonTimes2.put("10:04", "03:38 PM");
-        afternoonTimes2.put("11:04", "03:37 PM");
-        afternoonTimes2.put("12:04", "03:37 PM");
-        afternoonTimes2.put("13:04", "03:36 PM");
-        afternoonTimes2.put("14:04", "03:35 PM");
-        afternoonTimes2.put("15:04", "03:34 PM");
-        afternoonTimes2.put("16:04", "03:33 PM");
-        afternoonTimes2.put("17:04", "03:33 PM");
-        afternoonTimes2.put("18:04", "03:32 PM");
-        afternoonTimes2.put("19:04", "03:32 PM");
+        Map asrTimes = afternoonTimes2;
+        asrTimes.put("01:04", "03:45 PM");
+        asrTimes.put("02:04", "03:44 PM");
+        asrTimes.put("03:04", "03:43 PM");
+        asrTimes.put("04:04", "03:43 PM");
+        asrTimes.put("05:04", "03:42 PM");
+        asrTimes.put("06:04", "03:41 PM");
+        asrTimes.put("07:04", "03:40 PM");
+        asrTimes.put("08:04", "03:40 PM");
+        asrTimes.put("09:04", "03:39 PM");
+        asrTimes.put("10:04", "03:38 PM");
+        asrTimes.put("11:04", "03:37 PM");
+        asrTimes.put("12:04", "03:37 PM");
+        asrTimes.put("13:04", "03:36 PM");
+        asrTimes.put("14:04", "03:35 PM");
+        asrTimes.put("15:04", "03:34 PM");
+        asrTimes.put("16:04", "03:33 PM");
+        asrTimes.put("17:04", "03:33 PM");
+        asrTimes.put("18:04", "03:32 PM");
+        asrTimes.put("19:04", "03:32 PM");
         // The low point of 03:32 PM falls on 18 and 19 April. From here the values rise by about
         // half a minute a day, reaching 03:38 PM on the 30th.
-        afternoonTimes2.put("20:04", "03:33 PM");
-        afternoonTimes2.put("21:04", "03:34 PM");
-        afternoonTimes2.put("22:04", "03:34 PM");
-        afternoonTimes2.put("23:04", "03:35 PM");
-        afternoonTimes2.put("24:04", "03:35 PM");
-        afternoonTimes2.put("25:04", "03:36 PM");
-        afternoonTimes2.put("26:04", "03:36 PM");
-        afternoonTimes2.put("27:04", "03:37 PM");
-        afternoonTimes2.put("28:04", "03:37 PM");
-        afternoonTimes2.put("29:04", "03:38 PM");
-        afternoonTimes2.put("30:04", "03:38 PM");
+        asrTimes.put("20:04", "03:33 PM");
+        asrTimes.put("21:04", "03:34 PM");
+        asrTimes.put("22:04", "03:34 PM");
+        asrTimes.put("23:04", "03:35 PM");
+        asrTimes.put("24:04", "03:35 PM");
+        asrTimes.put("25:04", "03:36 PM");
+        asrTimes.put("26:04", "03:36 PM");
+        asrTimes.put("27:04", "03:37 PM");
+        asrTimes.put("28:04", "03:37 PM");
+        asrTimes.put("29:04", "03:38 PM");
+        asrTimes.put("30:04", "03:38 PM");
     }
 
     /**
@@ -4718,36 +4731,37 @@ public static void fillGroup3Table3() {
      * minutes later.
      */
     public static void loadMaghribRows11() {
-        eveningTimes4.put("01:11", "06:05 PM");
-        eveningTimes4.put("02:11", "06:05 PM");
-        eveningTimes4.put("03:11", "06:04 PM");
-        eveningTimes4.put("04:11", "06:04 PM");
-        eveningTimes4.put("05:11", "06:04 PM");
-        eveningTimes4.put("06:11", "06:04 PM");
-        eveningTimes4.put("07:11", "06:04 PM");
-        eveningTimes4.put("08:11", "06:03 PM");
-        eveningTimes4.put("09:11", "06:03 PM");
-        eveningTimes4.put("10:11", "06:03 PM");
-        eveningTimes4.put("11:11", "06:03 PM");
-        eveningTimes4.put("12:11", "06:03 PM");
-        eveningTimes4.put("13:11", "06:03 PM");
-        eveningTimes4.put("14:11", "06:03 PM");
-        eveningTimes4.put("15:11", "06:03 PM");
-        eveningTimes4.put("16:11", "06:03 PM");
-        eveningTimes4.put("17:11", "06:03 PM");
-        eveningTimes4.put("18:11", "06:03 PM");
-        eveningTimes4.put("19:11", "06:03 PM");
-        eveningTimes4.put("20:11", "06:03 PM");
-        eveningTimes4.put("21:11", "06:03 PM");
-        eveningTimes4.put("22:11", "06:03 PM");
-        eveningTimes4.put("23:11", "06:03 PM");
-        eveningTimes4.put("24:11", "06:03 PM");
-        eveningTimes4.put("25:11", "06:03 PM");
-        eveningTimes4.put("26:11", "06:03 PM");
-        eveningTimes4.put("27:11", "06:03 PM");
-        eveningTimes4.put("28:11", "06:04 PM");
-        eveningTimes4.put("29:11", "06:04 PM");
-        eveningTimes4.put("30:11", "06:04 PM");
+        Map maghribTimes = eveningTimes4;
+        maghribTimes.put("01:11", "06:05 PM");
+        maghribTimes.put("02:11", "06:05 PM");
+        maghribTimes.put("03:11", "06:04 PM");
+        maghribTimes.put("04:11", "06:04 PM");
+        maghribTimes.put("05:11", "06:04 PM");
+        maghribTimes.put("06:11", "06:04 PM");
+        maghribTimes.put("07:11", "06:04 PM");
+        maghribTimes.put("08:11", "06:03 PM");
+        maghribTimes.put("09:11", "06:03 PM");
+        maghribTimes.put("10:11", "06:03 PM");
+        maghribTimes.put("11:11", "06:03 PM");
+        maghribTimes.put("12:11", "06:03 PM");
+        maghribTimes.put("13:11", "06:03 PM");
+        maghribTimes.put("14:11", "06:03 PM");
+        maghribTimes.put("15:11", "06:03 PM");
+        maghribTimes.put("16:11", "06:03 PM");
+        maghribTimes.put("17:11", "06:03 PM");
+        maghribTimes.put("18:11", "06:03 PM");
+        maghribTimes.put("19:11", "06:03 PM");
+        maghribTimes.put("20:11", "06:03 PM");
+        maghribTimes.put("21:11", "06:03 PM");
+        maghribTimes.put("22:11", "06:03 PM");
+        maghribTimes.put("23:11", "06:03 PM");
+        maghribTimes.put("24:11", "06:03 PM");
+        maghribTimes.put("25:11", "06:03 PM");
+        maghribTimes.put("26:11", "06:03 PM");
+        maghribTimes.put("27:11", "06:03 PM");
+        maghribTimes.put("28:11", "06:04 PM");
+        maghribTimes.put("29:11", "06:04 PM");
+        maghribTimes.put("30:11", "06:04 PM");
     }
 
     /**
@@ -4755,37 +4769,38 @@ public static void fillGroup3Table3() {
      * every four days. All 31 days, including "31:07", are written.
      */
     public static void loadSunriseTimesMonth7() {
-        sunriseTimes3.put("01:07", "06:08 AM");
-        sunriseTimes3.put("02:07", "06:08 AM");
-        sunriseTimes3.put("03:07", "06:09 AM");
-        sunriseTimes3.put("04:07", "06:09 AM");
-        sunriseTimes3.put("05:07", "06:09 AM");
-        sunriseTimes3.put("06:07", "06:09 AM");
-        sunriseTimes3.put("07:07", "06:10 AM");
-        sunriseTimes3.put("08:07", "06:10 AM");
-        sunriseTimes3.put("09:07", "06:10 AM");
-        sunriseTimes3.put("10:07", "06:10 AM");
-        sunriseTimes3.put("11:07", "06:11 AM");
-        sunriseTimes3.put("12:07", "06:11 AM");
-        sunriseTimes3.put("13:07", "06:11 AM");
-        sunriseTimes3.put("14:07", "06:11 AM");
-        sunriseTimes3.put("15:07", "06:12 AM");
-        sunriseTimes3.put("16:07", "06:12 AM");
-        sunriseTimes3.put("17:07", "06:12 AM");
-        sunriseTimes3.put("18:07", "06:12 AM");
-        sunriseTimes3.put("19:07", "06:13 AM");
-        sunriseTimes3.put("20:07", "06:13 AM");
-        sunriseTimes3.put("21:07", "06:13 AM");
-        sunriseTimes3.put("22:07", "06:13 AM");
-        sunriseTimes3.put("23:07", "06:13 AM");
-        sunriseTimes3.put("24:07", "06:14 AM");
-        sunriseTimes3.put("25:07", "06:14 AM");
-        sunriseTimes3.put("26:07", "06:14 AM");
-        sunriseTimes3.put("27:07", "06:14 AM");
-        sunriseTimes3.put("28:07", "06:14 AM");
-        sunriseTimes3.put("29:07", "06:15 AM");
-        sunriseTimes3.put("30:07", "06:15 AM");
-        sunriseTimes3.put("31:07", "06:15 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:07", "06:08 AM");
+        sunriseTimes.put("02:07", "06:08 AM");
+        sunriseTimes.put("03:07", "06:09 AM");
+        sunriseTimes.put("04:07", "06:09 AM");
+        sunriseTimes.put("05:07", "06:09 AM");
+        sunriseTimes.put("06:07", "06:09 AM");
+        sunriseTimes.put("07:07", "06:10 AM");
+        sunriseTimes.put("08:07", "06:10 AM");
+        sunriseTimes.put("09:07", "06:10 AM");
+        sunriseTimes.put("10:07", "06:10 AM");
+        sunriseTimes.put("11:07", "06:11 AM");
+        sunriseTimes.put("12:07", "06:11 AM");
+        sunriseTimes.put("13:07", "06:11 AM");
+        sunriseTimes.put("14:07", "06:11 AM");
+        sunriseTimes.put("15:07", "06:12 AM");
+        sunriseTimes.put("16:07", "06:12 AM");
+        sunriseTimes.put("17:07", "06:12 AM");
+        sunriseTimes.put("18:07", "06:12 AM");
+        sunriseTimes.put("19:07", "06:13 AM");
+        sunriseTimes.put("20:07", "06:13 AM");
+        sunriseTimes.put("21:07", "06:13 AM");
+        sunriseTimes.put("22:07", "06:13 AM");
+        sunriseTimes.put("23:07", "06:13 AM");
+        sunriseTimes.put("24:07", "06:14 AM");
+        sunriseTimes.put("25:07", "06:14 AM");
+        sunriseTimes.put("26:07", "06:14 AM");
+        sunriseTimes.put("27:07", "06:14 AM");
+        sunriseTimes.put("28:07", "06:14 AM");
+        sunriseTimes.put("29:07", "06:15 AM");
+        sunriseTimes.put("30:07", "06:15 AM");
+        sunriseTimes.put("31:07", "06:15 AM");
     }
 
     /**
@@ -5153,37 +5168,38 @@ public static void fillGroup3Table3() {
      * coexist in the map.
      */
     public static void loadDecemberLateAfternoon() {
-        lateAfternoonTimes2.put("01:12", "04:27 PM");
-        lateAfternoonTimes2.put("02:12", "04:27 PM");
-        lateAfternoonTimes2.put("03:12", "04:27 PM");
-        lateAfternoonTimes2.put("04:12", "04:27 PM");
-        lateAfternoonTimes2.put("05:12", "04:28 PM");
-        lateAfternoonTimes2.put("06:12", "04:28 PM");
-        lateAfternoonTimes2.put("07:12", "04:28 PM");
-        lateAfternoonTimes2.put("08:12", "04:29 PM");
-        lateAfternoonTimes2.put("09:12", "04:29 PM");
-        lateAfternoonTimes2.put("10:12", "04:29 PM");
-        lateAfternoonTimes2.put("11:12", "04:30 PM");
-        lateAfternoonTimes2.put("12:12", "04:30 PM");
-        lateAfternoonTimes2.put("13:12", "04:31 PM");
-        lateAfternoonTimes2.put("14:12", "04:31 PM");
-        lateAfternoonTimes2.put("15:12", "04:32 PM");
-        lateAfternoonTimes2.put("16:12", "04:32 PM");
-        lateAfternoonTimes2.put("17:12", "04:32 PM");
-        lateAfternoonTimes2.put("18:12", "04:33 PM");
-        lateAfternoonTimes2.put("19:12", "04:33 PM");
-        lateAfternoonTimes2.put("20:12", "04:34 PM");
-        lateAfternoonTimes2.put("21:12", "04:34 PM");
-        lateAfternoonTimes2.put("22:12", "04:35 PM");
-        lateAfternoonTimes2.put("23:12", "04:35 PM");
-        lateAfternoonTimes2.put("24:12", "04:36 PM");
-        lateAfternoonTimes2.put("25:12", "04:36 PM");
-        lateAfternoonTimes2.put("26:12", "04:37 PM");
-        lateAfternoonTimes2.put("27:12", "04:37 PM");
-        lateAfternoonTimes2.put("28:12", "04:38 PM");
-        lateAfternoonTimes2.put("29:12", "04:39 PM");
-        lateAfternoonTimes2.put("30:12", "04:39 PM");
-        lateAfternoonTimes2.put("31:12", "04:40 PM");
+        Map lateAfternoonTimes = lateAfternoonTimes2;
+        lateAfternoonTimes.put("01:12", "04:27 PM");
+        lateAfternoonTimes.put("02:12", "04:27 PM");
+        lateAfternoonTimes.put("03:12", "04:27 PM");
+        lateAfternoonTimes.put("04:12", "04:27 PM");
+        lateAfternoonTimes.put("05:12", "04:28 PM");
+        lateAfternoonTimes.put("06:12", "04:28 PM");
+        lateAfternoonTimes.put("07:12", "04:28 PM");
+        lateAfternoonTimes.put("08:12", "04:29 PM");
+        lateAfternoonTimes.put("09:12", "04:29 PM");
+        lateAfternoonTimes.put("10:12", "04:29 PM");
+        lateAfternoonTimes.put("11:12", "04:30 PM");
+        lateAfternoonTimes.put("12:12", "04:30 PM");
+        lateAfternoonTimes.put("13:12", "04:31 PM");
+        lateAfternoonTimes.put("14:12", "04:31 PM");
+        lateAfternoonTimes.put("15:12", "04:32 PM");
+        lateAfternoonTimes.put("16:12", "04:32 PM");
+        lateAfternoonTimes.put("17:12", "04:32 PM");
+        lateAfternoonTimes.put("18:12", "04:33 PM");
+        lateAfternoonTimes.put("19:12", "04:33 PM");
+        lateAfternoonTimes.put("20:12", "04:34 PM");
+        lateAfternoonTimes.put("21:12", "04:34 PM");
+        lateAfternoonTimes.put("22:12", "04:35 PM");
+        lateAfternoonTimes.put("23:12", "04:35 PM");
+        lateAfternoonTimes.put("24:12", "04:36 PM");
+        lateAfternoonTimes.put("25:12", "04:36 PM");
+        lateAfternoonTimes.put("26:12", "04:37 PM");
+        lateAfternoonTimes.put("27:12", "04:37 PM");
+        lateAfternoonTimes.put("28:12", "04:38 PM");
+        lateAfternoonTimes.put("29:12", "04:39 PM");
+        lateAfternoonTimes.put("30:12", "04:39 PM");
+        lateAfternoonTimes.put("31:12", "04:40 PM");
     }
 
     /**
@@ -5461,37 +5477,38 @@ public static void fillGroup3Table3() {
      * year this map serves.
      */
     public static void loadFebruaryLateAfternoon() {
-        lateAfternoonTimes2.put("01:02", "04:55 PM");
-        lateAfternoonTimes2.put("02:02", "04:55 PM");
-        lateAfternoonTimes2.put("03:02", "04:56 PM");
-        lateAfternoonTimes2.put("04:02", "04:56 PM");
-        lateAfternoonTimes2.put("05:02", "04:56 PM");
-        lateAfternoonTimes2.put("06:02", "04:56 PM");
-        lateAfternoonTimes2.put("07:02", "04:57 PM");
-        lateAfternoonTimes2.put("08:02", "04:57 PM");
-        lateAfternoonTimes2.put("09:02", "04:57 PM");
-        lateAfternoonTimes2.put("10:02", "04:57 PM");
-        lateAfternoonTimes2.put("11:02", "04:58 PM");
-        lateAfternoonTimes2.put("12:02", "04:58 PM");
-        lateAfternoonTimes2.put("13:02", "04:58 PM");
-        lateAfternoonTimes2.put("14:02", "04:58 PM");
-        lateAfternoonTimes2.put("15:02", "04:58 PM");
-        lateAfternoonTimes2.put("16:02", "04:58 PM");
-        lateAfternoonTimes2.put("17:02", "04:59 PM");
-        lateAfternoonTimes2.put("18:02", "04:59 PM");
-        lateAfternoonTimes2.put("19:02", "04:59 PM");
-        lateAfternoonTimes2.put("20:02", "04:59 PM");
-        lateAfternoonTimes2.put("21:02", "04:59 PM");
-        lateAfternoonTimes2.put("22:02", "04:59 PM");
-        lateAfternoonTimes2.put("23:02", "04:59 PM");
-        lateAfternoonTimes2.put("24:02", "04:59 PM");
-        lateAfternoonTimes2.put("25:02", "04:59 PM");
-        lateAfternoonTimes2.put("26:02", "04:59 PM");
-        lateAfternoonTimes2.put("27:02", "04:59 PM");
-        lateAfternoonTimes2.put("28:02", "04:59 PM");
+        Map lateAfternoonTimes = lateAfternoonTimes2;
+        lateAfternoonTimes.put("01:02", "04:55 PM");
+        lateAfternoonTimes.put("02:02", "04:55 PM");
+        lateAfternoonTimes.put("03:02", "04:56 PM");
+        lateAfternoonTimes.put("04:02", "04:56 PM");
+        lateAfternoonTimes.put("05:02", "04:56 PM");
+        lateAfternoonTimes.put("06:02", "04:56 PM");
+        lateAfternoonTimes.put("07:02", "04:57 PM");
+        lateAfternoonTimes.put("08:02", "04:57 PM");
+        lateAfternoonTimes.put("09:02", "04:57 PM");
+        lateAfternoonTimes.put("10:02", "04:57 PM");
+        lateAfternoonTimes.put("11:02", "04:58 PM");
+        lateAfternoonTimes.put("12:02", "04:58 PM");
+        lateAfternoonTimes.put("13:02", "04:58 PM");
+        lateAfternoonTimes.put("14:02", "04:58 PM");
+        lateAfternoonTimes.put("15:02", "04:58 PM");
+        lateAfternoonTimes.put("16:02", "04:58 PM");
+        lateAfternoonTimes.put("17:02", "04:59 PM");
+        lateAfternoonTimes.put("18:02", "04:59 PM");
+        lateAfternoonTimes.put("19:02", "04:59 PM");
+        lateAfternoonTimes.put("20:02", "04:59 PM");
+        lateAfternoonTimes.put("21:02", "04:59 PM");
+        lateAfternoonTimes.put("22:02", "04:59 PM");
+        lateAfternoonTimes.put("23:02", "04:59 PM");
+        lateAfternoonTimes.put("24:02", "04:59 PM");
+        lateAfternoonTimes.put("25:02", "04:59 PM");
+        lateAfternoonTimes.put("26:02", "04:59 PM");
+        lateAfternoonTimes.put("27:02", "04:59 PM");
+        lateAfternoonTimes.put("28:02", "04:59 PM");
         // Because the key has no year part, this "29:02" entry is stored on every call, whether or
         // not the year being displayed has that date. A lookup for it simply finds "04:59 PM".
-        lateAfternoonTimes2.put("29:02", "04:59 PM");
+        lateAfternoonTimes.put("29:02", "04:59 PM");
     }
 
 
@@ -5763,39 +5780,40 @@ public static void fillGroup3Table3() {
      * minutes over 30 days, from 04:40 PM on the 1st to 04:55 PM on the 31st.
      */
     public static void loadEarlyAsrRows1() { // stores late afternoon prayer time entries for January
+        Map lateAfternoonTimes = eveningTimes3;
         // The day comes first in the key, so "01:01" and "31:01" are both January. A month-first
         // key such as "01:31" never appears.
-        eveningTimes3.put("01:01", "04:40 PM");
-        eveningTimes3.put("02:01", "04:41 PM");
-        eveningTimes3.put("03:01", "04:41 PM");
-        eveningTimes3.put("04:01", "04:42 PM");
-        eveningTimes3.put("05:01", "04:42 PM");
-        eveningTimes3.put("06:01", "04:43 PM");
-        eveningTimes3.put("07:01", "04:43 PM");
-        eveningTimes3.put("08:01", "04:44 PM");
-        eveningTimes3.put("09:01", "04:45 PM");
-        eveningTimes3.put("10:01", "04:45 PM");
-        eveningTimes3.put("11:01", "04:46 PM");
-        eveningTimes3.put("12:01", "04:46 PM");
-        eveningTimes3.put("13:01", "04:47 PM");
-        eveningTimes3.put("14:01", "04:47 PM");
-        eveningTimes3.put("15:01", "04:48 PM");
-        eveningTimes3.put("16:01", "04:48 PM");
-        eveningTimes3.put("17:01", "04:49 PM");
-        eveningTimes3.put("18:01", "04:49 PM");
-        eveningTimes3.put("19:01", "04:50 PM");
-        eveningTimes3.put("20:01", "04:50 PM");
-        eveningTimes3.put("21:01", "04:51 PM");
-        eveningTimes3.put("22:01", "04:51 PM");
-        eveningTimes3.put("23:01", "04:52 PM");
-        eveningTimes3.put("24:01", "04:52 PM");
-        eveningTimes3.put("25:01", "04:52 PM");
-        eveningTimes3.put("26:01", "04:53 PM");
-        eveningTimes3.put("27:01", "04:53 PM");
-        eveningTimes3.put("28:01", "04:54 PM");
-        eveningTimes3.put("29:01", "04:54 PM");
-        eveningTimes3.put("30:01", "04:54 PM");
-        eveningTimes3.put("31:01", "04:55 PM");
+        lateAfternoonTimes.put("01:01", "04:40 PM");
+        lateAfternoonTimes.put("02:01", "04:41 PM");
+        lateAfternoonTimes.put("03:01", "04:41 PM");
+        lateAfternoonTimes.put("04:01", "04:42 PM");
+        lateAfternoonTimes.put("05:01", "04:42 PM");
+        lateAfternoonTimes.put("06:01", "04:43 PM");
+        lateAfternoonTimes.put("07:01", "04:43 PM");
+        lateAfternoonTimes.put("08:01", "04:44 PM");
+        lateAfternoonTimes.put("09:01", "04:45 PM");
+        lateAfternoonTimes.put("10:01", "04:45 PM");
+        lateAfternoonTimes.put("11:01", "04:46 PM");
+        lateAfternoonTimes.put("12:01", "04:46 PM");
+        lateAfternoonTimes.put("13:01", "04:47 PM");
+        lateAfternoonTimes.put("14:01", "04:47 PM");
+        lateAfternoonTimes.put("15:01", "04:48 PM");
+        lateAfternoonTimes.put("16:01", "04:48 PM");
+        lateAfternoonTimes.put("17:01", "04:49 PM");
+        lateAfternoonTimes.put("18:01", "04:49 PM");
+        lateAfternoonTimes.put("19:01", "04:50 PM");
+        lateAfternoonTimes.put("20:01", "04:50 PM");
+        lateAfternoonTimes.put("21:01", "04:51 PM");
+        lateAfternoonTimes.put("22:01", "04:51 PM");
+        lateAfternoonTimes.put("23:01", "04:52 PM");
+        lateAfternoonTimes.put("24:01", "04:52 PM");
+        lateAfternoonTimes.put("25:01", "04:52 PM");
+        lateAfternoonTimes.put("26:01", "04:53 PM");
+        lateAfternoonTimes.put("27:01", "04:53 PM");
+        lateAfternoonTimes.put("28:01", "04:54 PM");
+        lateAfternoonTimes.put("29:01", "04:54 PM");
+        lateAfternoonTimes.put("30:01", "04:54 PM");
+        lateAfternoonTimes.put("31:01", "04:55 PM");
     }
 
     /**
@@ -6074,39 +6092,40 @@ public static void fillGroup3Table3() {
      * ease to 05:03 PM by the 31st.
      */
     public static void loadEarlyAsrRows7() { // stores late afternoon prayer time entries for July
-        eveningTimes3.put("01:07", "05:05 PM");
-        eveningTimes3.put("02:07", "05:05 PM");
-        eveningTimes3.put("03:07", "05:05 PM");
-        eveningTimes3.put("04:07", "05:05 PM");
-        eveningTimes3.put("05:07", "05:05 PM");
-        eveningTimes3.put("06:07", "05:05 PM");
-        eveningTimes3.put("07:07", "05:05 PM");
-        eveningTimes3.put("08:07", "05:06 PM");
-        eveningTimes3.put("09:07", "05:06 PM");
-        eveningTimes3.put("10:07", "05:06 PM");
-        eveningTimes3.put("11:07", "05:06 PM");
-        eveningTimes3.put("12:07", "05:06 PM");
-        eveningTimes3.put("13:07", "05:06 PM");
-        eveningTimes3.put("14:07", "05:06 PM");
-        eveningTimes3.put("15:07", "05:05 PM");
-        eveningTimes3.put("16:07", "05:05 PM");
-        eveningTimes3.put("17:07", "05:05 PM");
-        eveningTimes3.put("18:07", "05:05 PM");
-        eveningTimes3.put("19:07", "05:05 PM");
-        eveningTimes3.put("20:07", "05:05 PM");
-        eveningTimes3.put("21:07", "05:05 PM");
-        eveningTimes3.put("22:07", "05:05 PM");
-        eveningTimes3.put("23:07", "05:05 PM");
-        eveningTimes3.put("24:07", "05:04 PM");
-        eveningTimes3.put("25:07", "05:04 PM");
-        eveningTimes3.put("26:07", "05:04 PM");
-        eveningTimes3.put("27:07", "05:04 PM");
-        eveningTimes3.put("28:07", "05:03 PM");
-        eveningTimes3.put("29:07", "05:03 PM");
-        eveningTimes3.put("30:07", "05:03 PM");
+        Map lateAfternoonTimes = eveningTimes3;
+        lateAfternoonTimes.put("01:07", "05:05 PM");
+        lateAfternoonTimes.put("02:07", "05:05 PM");
+        lateAfternoonTimes.put("03:07", "05:05 PM");
+        lateAfternoonTimes.put("04:07", "05:05 PM");
+        lateAfternoonTimes.put("05:07", "05:05 PM");
+        lateAfternoonTimes.put("06:07", "05:05 PM");
+        lateAfternoonTimes.put("07:07", "05:05 PM");
+        lateAfternoonTimes.put("08:07", "05:06 PM");
+        lateAfternoonTimes.put("09:07", "05:06 PM");
+        lateAfternoonTimes.put("10:07", "05:06 PM");
+        lateAfternoonTimes.put("11:07", "05:06 PM");
+        lateAfternoonTimes.put("12:07", "05:06 PM");
+        lateAfternoonTimes.put("13:07", "05:06 PM");
+        lateAfternoonTimes.put("14:07", "05:06 PM");
+        lateAfternoonTimes.put("15:07", "05:05 PM");
+        lateAfternoonTimes.put("16:07", "05:05 PM");
+        lateAfternoonTimes.put("17:07", "05:05 PM");
+        lateAfternoonTimes.put("18:07", "05:05 PM");
+        lateAfternoonTimes.put("19:07", "05:05 PM");
+        lateAfternoonTimes.put("20:07", "05:05 PM");
+        lateAfternoonTimes.put("21:07", "05:05 PM");
+        lateAfternoonTimes.put("22:07", "05:05 PM");
+        lateAfternoonTimes.put("23:07", "05:05 PM");
+        lateAfternoonTimes.put("24:07", "05:04 PM");
+        lateAfternoonTimes.put("25:07", "05:04 PM");
+        lateAfternoonTimes.put("26:07", "05:04 PM");
+        lateAfternoonTimes.put("27:07", "05:04 PM");
+        lateAfternoonTimes.put("28:07", "05:03 PM");
+        lateAfternoonTimes.put("29:07", "05:03 PM");
+        lateAfternoonTimes.put("30:07", "05:03 PM");
         // With fillJanuaryEvening also run, eveningTimes3 holds 31 + 31 = 62 keys from this
         // class.
-        eveningTimes3.put("31:07", "05:03 PM");
+        lateAfternoonTimes.put("31:07", "05:03 PM");
     }
 
     /**
@@ -6719,40 +6738,41 @@ public static void fillGroup3Table3() {
 
 	/** Fills the March entries into lateAfternoonTimes. */
 	public static void loadMarchLateAfternoon() {
+		Map lateAfternoonTimes = lateAfternoonTimes2;
 		// Values fall from 04:59 PM on "01:03" to 04:53 PM on "31:03", six minutes in all.
 		// fillJuneLateEntries puts later values, 04:58 PM to 05:05 PM, under the June keys of the
 		// same map.
-		lateAfternoonTimes2.put("01:03","04:59 PM");
-		lateAfternoonTimes2.put("02:03","04:59 PM");
-		lateAfternoonTimes2.put("03:03","04:59 PM");
-		lateAfternoonTimes2.put("04:03","04:59 PM");
-		lateAfternoonTimes2.put("05:03","04:59 PM");
-		lateAfternoonTimes2.put("06:03","04:59 PM");
-		lateAfternoonTimes2.put("07:03","04:58 PM");
-		lateAfternoonTimes2.put("08:03","04:58 PM");
-		lateAfternoonTimes2.put("09:03","04:58 PM");
-		lateAfternoonTimes2.put("10:03","04:58 PM");
-		lateAfternoonTimes2.put("11:03","04:58 PM");
-		lateAfternoonTimes2.put("12:03","04:58 PM");
-		lateAfternoonTimes2.put("13:03","04:58 PM");
-		lateAfternoonTimes2.put("14:03","04:57 PM");
-		lateAfternoonTimes2.put("15:03","04:57 PM");
-		lateAfternoonTimes2.put("16:03","04:57 PM");
-		lateAfternoonTimes2.put("17:03","04:57 PM");
-		lateAfternoonTimes2.put("18:03","04:57 PM");
-		lateAfternoonTimes2.put("19:03","04:56 PM");
-		lateAfternoonTimes2.put("20:03","04:56 PM");
-		lateAfternoonTimes2.put("21:03","04:56 PM");
-		lateAfternoonTimes2.put("22:03","04:56 PM");
-		lateAfternoonTimes2.put("23:03","04:55 PM");
-		lateAfternoonTimes2.put("24:03","04:55 PM");
-		lateAfternoonTimes2.put("25:03","04:55 PM");
-		lateAfternoonTimes2.put("26:03","04:54 PM");
-		lateAfternoonTimes2.put("27:03","04:54 PM");
-		lateAfternoonTimes2.put("28:03","04:54 PM");
-		lateAfternoonTimes2.put("29:03","04:54 PM");
-		lateAfternoonTimes2.put("30:03","04:53 PM");
-		lateAfternoonTimes2.put("31:03","04:53 PM");
+		lateAfternoonTimes.put("01:03","04:59 PM");
+		lateAfternoonTimes.put("02:03","04:59 PM");
+		lateAfternoonTimes.put("03:03","04:59 PM");
+		lateAfternoonTimes.put("04:03","04:59 PM");
+		lateAfternoonTimes.put("05:03","04:59 PM");
+		lateAfternoonTimes.put("06:03","04:59 PM");
+		lateAfternoonTimes.put("07:03","04:58 PM");
+		lateAfternoonTimes.put("08:03","04:58 PM");
+		lateAfternoonTimes.put("09:03","04:58 PM");
+		lateAfternoonTimes.put("10:03","04:58 PM");
+		lateAfternoonTimes.put("11:03","04:58 PM");
+		lateAfternoonTimes.put("12:03","04:58 PM");
+		lateAfternoonTimes.put("13:03","04:58 PM");
+		lateAfternoonTimes.put("14:03","04:57 PM");
+		lateAfternoonTimes.put("15:03","04:57 PM");
+		lateAfternoonTimes.put("16:03","04:57 PM");
+		lateAfternoonTimes.put("17:03","04:57 PM");
+		lateAfternoonTimes.put("18:03","04:57 PM");
+		lateAfternoonTimes.put("19:03","04:56 PM");
+		lateAfternoonTimes.put("20:03","04:56 PM");
+		lateAfternoonTimes.put("21:03","04:56 PM");
+		lateAfternoonTimes.put("22:03","04:56 PM");
+		lateAfternoonTimes.put("23:03","04:55 PM");
+		lateAfternoonTimes.put("24:03","04:55 PM");
+		lateAfternoonTimes.put("25:03","04:55 PM");
+		lateAfternoonTimes.put("26:03","04:54 PM");
+		lateAfternoonTimes.put("27:03","04:54 PM");
+		lateAfternoonTimes.put("28:03","04:54 PM");
+		lateAfternoonTimes.put("29:03","04:54 PM");
+		lateAfternoonTimes.put("30:03","04:53 PM");
+		lateAfternoonTimes.put("31:03","04:53 PM");
 	}
 
 	/** Fills the March entries into afternoonTimes2. */
@@ -6936,37 +6956,38 @@ public static void fillGroup3Table3() {
      */
     public static void loadJulyNight()
     {
-        nightTimes2.put("01:07", "08:12 PM");
-        nightTimes2.put("02:07", "08:12 PM");
-        nightTimes2.put("03:07", "08:12 PM");
-        nightTimes2.put("04:07", "08:13 PM");
-        nightTimes2.put("05:07", "08:13 PM");
-        nightTimes2.put("06:07", "08:13 PM");
-        nightTimes2.put("07:07", "08:13 PM");
-        nightTimes2.put("08:07", "08:13 PM");
-        nightTimes2.put("09:07", "08:12 PM");
-        nightTimes2.put("10:07", "08:12 PM");
-        nightTimes2.put("11:07", "08:12 PM");
-        nightTimes2.put("12:07", "08:12 PM");
-        nightTimes2.put("13:07", "08:12 PM");
-        nightTimes2.put("14:07", "08:12 PM");
-        nightTimes2.put("15:07", "08:12 PM");
-        nightTimes2.put("16:07", "08:12 PM");
-        nightTimes2.put("17:07", "08:12 PM");
-        nightTimes2.put("18:07", "08:11 PM");
-        nightTimes2.put("19:07", "08:11 PM");
-        nightTimes2.put("20:07", "08:11 PM");
-        nightTimes2.put("21:07", "08:11 PM");
-        nightTimes2.put("22:07", "08:10 PM");
-        nightTimes2.put("23:07", "08:10 PM");
-        nightTimes2.put("24:07", "08:10 PM");
-        nightTimes2.put("25:07", "08:10 PM");
-        nightTimes2.put("26:07", "08:09 PM");
-        nightTimes2.put("27:07", "08:09 PM");
-        nightTimes2.put("28:07", "08:09 PM");
-        nightTimes2.put("29:07", "08:08 PM");
-        nightTimes2.put("30:07", "08:08 PM");
-        nightTimes2.put("31:07", "08:08 PM");
+        Map ishaTimes = nightTimes2;
+        ishaTimes.put("01:07", "08:12 PM");
+        ishaTimes.put("02:07", "08:12 PM");
+        ishaTimes.put("03:07", "08:12 PM");
+        ishaTimes.put("04:07", "08:13 PM");
+        ishaTimes.put("05:07", "08:13 PM");
+        ishaTimes.put("06:07", "08:13 PM");
+        ishaTimes.put("07:07", "08:13 PM");
+        ishaTimes.put("08:07", "08:13 PM");
+        ishaTimes.put("09:07", "08:12 PM");
+        ishaTimes.put("10:07", "08:12 PM");
+        ishaTimes.put("11:07", "08:12 PM");
+        ishaTimes.put("12:07", "08:12 PM");
+        ishaTimes.put("13:07", "08:12 PM");
+        ishaTimes.put("14:07", "08:12 PM");
+        ishaTimes.put("15:07", "08:12 PM");
+        ishaTimes.put("16:07", "08:12 PM");
+        ishaTimes.put("17:07", "08:12 PM");
+        ishaTimes.put("18:07", "08:11 PM");
+        ishaTimes.put("19:07", "08:11 PM");
+        ishaTimes.put("20:07", "08:11 PM");
+        ishaTimes.put("21:07", "08:11 PM");
+        ishaTimes.put("22:07", "08:10 PM");
+        ishaTimes.put("23:07", "08:10 PM");
+        ishaTimes.put("24:07", "08:10 PM");
+        ishaTimes.put("25:07", "08:10 PM");
+        ishaTimes.put("26:07", "08:09 PM");
+        ishaTimes.put("27:07", "08:09 PM");
+        ishaTimes.put("28:07", "08:09 PM");
+        ishaTimes.put("29:07", "08:08 PM");
+        ishaTimes.put("30:07", "08:08 PM");
+        ishaTimes.put("31:07", "08:08 PM");
     }
 
     /**
@@ -7058,37 +7079,38 @@ public static void fillGroup3Table3() {
      */
     public static void loadOctoberLateAfternoon()
     {
-        lateAfternoonTimes2.put("01:10", "04:38 PM");
-        lateAfternoonTimes2.put("02:10", "04:37 PM");
-        lateAfternoonTimes2.put("03:10", "04:37 PM");
-        lateAfternoonTimes2.put("04:10", "04:37 PM");
-        lateAfternoonTimes2.put("05:10", "04:36 PM");
-        lateAfternoonTimes2.put("06:10", "04:36 PM");
-        lateAfternoonTimes2.put("07:10", "04:35 PM");
-        lateAfternoonTimes2.put("08:10", "04:35 PM");
-        lateAfternoonTimes2.put("09:10", "04:34 PM");
-        lateAfternoonTimes2.put("10:10", "04:34 PM");
-        lateAfternoonTimes2.put("11:10", "04:34 PM");
-        lateAfternoonTimes2.put("12:10", "04:33 PM");
-        lateAfternoonTimes2.put("13:10", "04:33 PM");
-        lateAfternoonTimes2.put("14:10", "04:32 PM");
-        lateAfternoonTimes2.put("15:10", "04:32 PM");
-        lateAfternoonTimes2.put("16:10", "04:32 PM");
-        lateAfternoonTimes2.put("17:10", "04:31 PM");
-        lateAfternoonTimes2.put("18:10", "04:31 PM");
-        lateAfternoonTimes2.put("19:10", "04:31 PM");
-        lateAfternoonTimes2.put("20:10", "04:30 PM");
-        lateAfternoonTimes2.put("21:10", "04:30 PM");
-        lateAfternoonTimes2.put("22:10", "04:30 PM");
-        lateAfternoonTimes2.put("23:10", "04:29 PM");
-        lateAfternoonTimes2.put("24:10", "04:29 PM");
-        lateAfternoonTimes2.put("25:10", "04:29 PM");
-        lateAfternoonTimes2.put("26:10", "04:28 PM");
-        lateAfternoonTimes2.put("27:10", "04:28 PM");
-        lateAfternoonTimes2.put("28:10", "04:28 PM");
-        lateAfternoonTimes2.put("29:10", "04:27 PM");
-        lateAfternoonTimes2.put("30:10", "04:27 PM");
-        lateAfternoonTimes2.put("31:10", "04:27 PM");
+        Map afternoonTimes = lateAfternoonTimes2;
+        afternoonTimes.put("01:10", "04:38 PM");
+        afternoonTimes.put("02:10", "04:37 PM");
+        afternoonTimes.put("03:10", "04:37 PM");
+        afternoonTimes.put("04:10", "04:37 PM");
+        afternoonTimes.put("05:10", "04:36 PM");
+        afternoonTimes.put("06:10", "04:36 PM");
+        afternoonTimes.put("07:10", "04:35 PM");
+        afternoonTimes.put("08:10", "04:35 PM");
+        afternoonTimes.put("09:10", "04:34 PM");
+        afternoonTimes.put("10:10", "04:34 PM");
+        afternoonTimes.put("11:10", "04:34 PM");
+        afternoonTimes.put("12:10", "04:33 PM");
+        afternoonTimes.put("13:10", "04:33 PM");
+        afternoonTimes.put("14:10", "04:32 PM");
+        afternoonTimes.put("15:10", "04:32 PM");
+        afternoonTimes.put("16:10", "04:32 PM");
+        afternoonTimes.put("17:10", "04:31 PM");
+        afternoonTimes.put("18:10", "04:31 PM");
+        afternoonTimes.put("19:10", "04:31 PM");
+        afternoonTimes.put("20:10", "04:30 PM");
+        afternoonTimes.put("21:10", "04:30 PM");
+        afternoonTimes.put("22:10", "04:30 PM");
+        afternoonTimes.put("23:10", "04:29 PM");
+        afternoonTimes.put("24:10", "04:29 PM");
+        afternoonTimes.put("25:10", "04:29 PM");
+        afternoonTimes.put("26:10", "04:28 PM");
+        afternoonTimes.put("27:10", "04:28 PM");
+        afternoonTimes.put("28:10", "04:28 PM");
+        afternoonTimes.put("29:10", "04:27 PM");
+        afternoonTimes.put("30:10", "04:27 PM");
+        afternoonTimes.put("31:10", "04:27 PM");
     }
 
     /**
@@ -7098,37 +7120,38 @@ public static void fillGroup3Table3() {
      */
     public static void loadOctoberAfternoon()
     {
-        afternoonTimes3.put("01:10", "03:37 PM");
-        afternoonTimes3.put("02:10", "03:37 PM");
-        afternoonTimes3.put("03:10", "03:37 PM");
-        afternoonTimes3.put("04:10", "03:36 PM");
-        afternoonTimes3.put("05:10", "03:36 PM");
-        afternoonTimes3.put("06:10", "03:36 PM");
-        afternoonTimes3.put("07:10", "03:36 PM");
-        afternoonTimes3.put("08:10", "03:36 PM");
-        afternoonTimes3.put("09:10", "03:36 PM");
-        afternoonTimes3.put("10:10", "03:36 PM");
-        afternoonTimes3.put("11:10", "03:35 PM");
-        afternoonTimes3.put("12:10", "03:35 PM");
-        afternoonTimes3.put("13:10", "03:35 PM");
-        afternoonTimes3.put("14:10", "03:35 PM");
-        afternoonTimes3.put("15:10", "03:35 PM");
-        afternoonTimes3.put("16:10", "03:35 PM");
-        afternoonTimes3.put("17:10", "03:35 PM");
-        afternoonTimes3.put("18:10", "03:34 PM");
-        afternoonTimes3.put("19:10", "03:34 PM");
-        afternoonTimes3.put("20:10", "03:34 PM");
-        afternoonTimes3.put("21:10", "03:34 PM");
-        afternoonTimes3.put("22:10", "03:34 PM");
-        afternoonTimes3.put("23:10", "03:34 PM");
-        afternoonTimes3.put("24:10", "03:34 PM");
-        afternoonTimes3.put("25:10", "03:33 PM");
-        afternoonTimes3.put("26:10", "03:33 PM");
-        afternoonTimes3.put("27:10", "03:33 PM");
-        afternoonTimes3.put("28:10", "03:33 PM");
-        afternoonTimes3.put("29:10", "03:33 PM");
-        afternoonTimes3.put("30:10", "03:33 PM");
-        afternoonTimes3.put("31:10", "03:33 PM");
+        Map fajrTimes = afternoonTimes3;
+        fajrTimes.put("01:10", "03:37 PM");
+        fajrTimes.put("02:10", "03:37 PM");
+        fajrTimes.put("03:10", "03:37 PM");
+        fajrTimes.put("04:10", "03:36 PM");
+        fajrTimes.put("05:10", "03:36 PM");
+        fajrTimes.put("06:10", "03:36 PM");
+        fajrTimes.put("07:10", "03:36 PM");
+        fajrTimes.put("08:10", "03:36 PM");
+        fajrTimes.put("09:10", "03:36 PM");
+        fajrTimes.put("10:10", "03:36 PM");
+        fajrTimes.put("11:10", "03:35 PM");
+        fajrTimes.put("12:10", "03:35 PM");
+        fajrTimes.put("13:10", "03:35 PM");
+        fajrTimes.put("14:10", "03:35 PM");
+        fajrTimes.put("15:10", "03:35 PM");
+        fajrTimes.put("16:10", "03:35 PM");
+        fajrTimes.put("17:10", "03:35 PM");
+        fajrTimes.put("18:10", "03:34 PM");
+        fajrTimes.put("19:10", "03:34 PM");
+        fajrTimes.put("20:10", "03:34 PM");
+        fajrTimes.put("21:10", "03:34 PM");
+        fajrTimes.put("22:10", "03:34 PM");
+        fajrTimes.put("23:10", "03:34 PM");
+        fajrTimes.put("24:10", "03:34 PM");
+        fajrTimes.put("25:10", "03:33 PM");
+        fajrTimes.put("26:10", "03:33 PM");
+        fajrTimes.put("27:10", "03:33 PM");
+        fajrTimes.put("28:10", "03:33 PM");
+        fajrTimes.put("29:10", "03:33 PM");
+        fajrTimes.put("30:10", "03:33 PM");
+        fajrTimes.put("31:10", "03:33 PM");
     }
 
     /**
@@ -7256,38 +7279,39 @@ public static void fillGroup3Table3() {
      */
     public static void loadJuneNight()
     {
-        nightTimes2.put("01:06", "08:05 PM");
-        nightTimes2.put("02:06", "08:05 PM");
-        nightTimes2.put("03:06", "08:06 PM");
-        nightTimes2.put("04:06", "08:06 PM");
-        nightTimes2.put("05:06", "08:06 PM");
-        nightTimes2.put("06:06", "08:07 PM");
-        nightTimes2.put("07:06", "08:07 PM");
-        nightTimes2.put("08:06", "08:07 PM");
-        nightTimes2.put("09:06", "08:08 PM");
-        nightTimes2.put("10:06", "08:08 PM");
-        nightTimes2.put("11:06", "08:08 PM");
-        nightTimes2.put("12:06", "08:09 PM");
-        nightTimes2.put("13:06", "08:09 PM");
-        nightTimes2.put("14:06", "08:09 PM");
-        nightTimes2.put("15:06", "08:10 PM");
-        nightTimes2.put("16:06", "08:10 PM");
-        nightTimes2.put("17:06", "08:10 PM");
-        nightTimes2.put("18:06", "08:10 PM");
-        nightTimes2.put("19:06", "08:11 PM");
-        nightTimes2.put("20:06", "08:11 PM");
-        nightTimes2.put("21:06", "08:11 PM");
-        nightTimes2.put("22:06", "08:11 PM");
-        nightTimes2.put("23:06", "08:11 PM");
+        Map ishaTimes = nightTimes2;
+        ishaTimes.put("01:06", "08:05 PM");
+        ishaTimes.put("02:06", "08:05 PM");
+        ishaTimes.put("03:06", "08:06 PM");
+        ishaTimes.put("04:06", "08:06 PM");
+        ishaTimes.put("05:06", "08:06 PM");
+        ishaTimes.put("06:06", "08:07 PM");
+        ishaTimes.put("07:06", "08:07 PM");
+        ishaTimes.put("08:06", "08:07 PM");
+        ishaTimes.put("09:06", "08:08 PM");
+        ishaTimes.put("10:06", "08:08 PM");
+        ishaTimes.put("11:06", "08:08 PM");
+        ishaTimes.put("12:06", "08:09 PM");
+        ishaTimes.put("13:06", "08:09 PM");
+        ishaTimes.put("14:06", "08:09 PM");
+        ishaTimes.put("15:06", "08:10 PM");
+        ishaTimes.put("16:06", "08:10 PM");
+        ishaTimes.put("17:06", "08:10 PM");
+        ishaTimes.put("18:06", "08:10 PM");
+        ishaTimes.put("19:06", "08:11 PM");
+        ishaTimes.put("20:06", "08:11 PM");
+        ishaTimes.put("21:06", "08:11 PM");
+        ishaTimes.put("22:06", "08:11 PM");
+        ishaTimes.put("23:06", "08:11 PM");
         // From here to "30:06" every value is "08:12 PM"; the rise seen earlier in the month
         // stops.
-        nightTimes2.put("24:06", "08:12 PM");
-        nightTimes2.put("25:06", "08:12 PM");
-        nightTimes2.put("26:06", "08:12 PM");
-        nightTimes2.put("27:06", "08:12 PM");
-        nightTimes2.put("28:06", "08:12 PM");
-        nightTimes2.put("29:06", "08:12 PM");
-        nightTimes2.put("30:06", "08:12 PM");
+        ishaTimes.put("24:06", "08:12 PM");
+        ishaTimes.put("25:06", "08:12 PM");
+        ishaTimes.put("26:06", "08:12 PM");
+        ishaTimes.put("27:06", "08:12 PM");
+        ishaTimes.put("28:06", "08:12 PM");
+        ishaTimes.put("29:06", "08:12 PM");
+        ishaTimes.put("30:06", "08:12 PM");
     }
 
     /**
@@ -7378,36 +7402,37 @@ public static void fillGroup3Table3() {
      */
     public static void loadSeptemberLateAfternoon()
     {
-        lateAfternoonTimes2.put("01:09", "04:48 PM");
-        lateAfternoonTimes2.put("02:09", "04:48 PM");
-        lateAfternoonTimes2.put("03:09", "04:48 PM");
-        lateAfternoonTimes2.put("04:09", "04:48 PM");
-        lateAfternoonTimes2.put("05:09", "04:47 PM");
-        lateAfternoonTimes2.put("06:09", "04:47 PM");
-        lateAfternoonTimes2.put("07:09", "04:47 PM");
-        lateAfternoonTimes2.put("08:09", "04:46 PM");
-        lateAfternoonTimes2.put("09:09", "04:46 PM");
-        lateAfternoonTimes2.put("10:09", "04:46 PM");
-        lateAfternoonTimes2.put("11:09", "04:45 PM");
-        lateAfternoonTimes2.put("12:09", "04:45 PM");
-        lateAfternoonTimes2.put("13:09", "04:45 PM");
-        lateAfternoonTimes2.put("14:09", "04:44 PM");
-        lateAfternoonTimes2.put("15:09", "04:44 PM");
-        lateAfternoonTimes2.put("16:09", "04:44 PM");
-        lateAfternoonTimes2.put("17:09", "04:43 PM");
-        lateAfternoonTimes2.put("18:09", "04:43 PM");
-        lateAfternoonTimes2.put("19:09", "04:43 PM");
-        lateAfternoonTimes2.put("20:09", "04:42 PM");
-        lateAfternoonTimes2.put("21:09", "04:42 PM");
-        lateAfternoonTimes2.put("22:09", "04:41 PM");
-        lateAfternoonTimes2.put("23:09", "04:41 PM");
-        lateAfternoonTimes2.put("24:09", "04:41 PM");
-        lateAfternoonTimes2.put("25:09", "04:40 PM");
-        lateAfternoonTimes2.put("26:09", "04:40 PM");
-        lateAfternoonTimes2.put("27:09", "04:39 PM");
-        lateAfternoonTimes2.put("28:09", "04:39 PM");
-        lateAfternoonTimes2.put("29:09", "04:39 PM");
-        lateAfternoonTimes2.put("30:09", "04:38 PM");
+        Map afternoonTimes = lateAfternoonTimes2;
+        afternoonTimes.put("01:09", "04:48 PM");
+        afternoonTimes.put("02:09", "04:48 PM");
+        afternoonTimes.put("03:09", "04:48 PM");
+        afternoonTimes.put("04:09", "04:48 PM");
+        afternoonTimes.put("05:09", "04:47 PM");
+        afternoonTimes.put("06:09", "04:47 PM");
+        afternoonTimes.put("07:09", "04:47 PM");
+        afternoonTimes.put("08:09", "04:46 PM");
+        afternoonTimes.put("09:09", "04:46 PM");
+        afternoonTimes.put("10:09", "04:46 PM");
+        afternoonTimes.put("11:09", "04:45 PM");
+        afternoonTimes.put("12:09", "04:45 PM");
+        afternoonTimes.put("13:09", "04:45 PM");
+        afternoonTimes.put("14:09", "04:44 PM");
+        afternoonTimes.put("15:09", "04:44 PM");
+        afternoonTimes.put("16:09", "04:44 PM");
+        afternoonTimes.put("17:09", "04:43 PM");
+        afternoonTimes.put("18:09", "04:43 PM");
+        afternoonTimes.put("19:09", "04:43 PM");
+        afternoonTimes.put("20:09", "04:42 PM");
+        afternoonTimes.put("21:09", "04:42 PM");
+        afternoonTimes.put("22:09", "04:41 PM");
+        afternoonTimes.put("23:09", "04:41 PM");
+        afternoonTimes.put("24:09", "04:41 PM");
+        afternoonTimes.put("25:09", "04:40 PM");
+        afternoonTimes.put("26:09", "04:40 PM");
+        afternoonTimes.put("27:09", "04:39 PM");
+        afternoonTimes.put("28:09", "04:39 PM");
+        afternoonTimes.put("29:09", "04:39 PM");
+        afternoonTimes.put("30:09", "04:38 PM");
     }
 
     /**
@@ -7416,38 +7441,39 @@ public static void fillGroup3Table3() {
      */
     public static void loadSeptemberAfternoon()
     {
-        afternoonTimes3.put("01:09", "03:37 PM");
-        afternoonTimes3.put("02:09", "03:37 PM");
-        afternoonTimes3.put("03:09", "03:37 PM");
-        afternoonTimes3.put("04:09", "03:37 PM");
-        afternoonTimes3.put("05:09", "03:37 PM");
-        afternoonTimes3.put("06:09", "03:37 PM");
-        afternoonTimes3.put("07:09", "03:37 PM");
-        afternoonTimes3.put("08:09", "03:38 PM");
-        afternoonTimes3.put("09:09", "03:38 PM");
-        afternoonTimes3.put("10:09", "03:38 PM");
-        afternoonTimes3.put("11:09", "03:38 PM");
-        afternoonTimes3.put("12:09", "03:38 PM");
-        afternoonTimes3.put("13:09", "03:38 PM");
-        afternoonTimes3.put("14:09", "03:38 PM");
-        afternoonTimes3.put("15:09", "03:38 PM");
-        afternoonTimes3.put("16:09", "03:38 PM");
-        afternoonTimes3.put("17:09", "03:38 PM");
-        afternoonTimes3.put("18:09", "03:38 PM");
-        afternoonTimes3.put("19:09", "03:38 PM");
-        afternoonTimes3.put("20:09", "03:38 PM");
-        afternoonTimes3.put("21:09", "03:38 PM");
-        afternoonTimes3.put("22:09", "03:38 PM");
-        afternoonTimes3.put("23:09", "03:38 PM");
-        afternoonTimes3.put("24:09", "03:38 PM");
+        Map fajrTimes = afternoonTimes3;
+        fajrTimes.put("01:09", "03:37 PM");
+        fajrTimes.put("02:09", "03:37 PM");
+        fajrTimes.put("03:09", "03:37 PM");
+        fajrTimes.put("04:09", "03:37 PM");
+        fajrTimes.put("05:09", "03:37 PM");
+        fajrTimes.put("06:09", "03:37 PM");
+        fajrTimes.put("07:09", "03:37 PM");
+        fajrTimes.put("08:09", "03:38 PM");
+        fajrTimes.put("09:09", "03:38 PM");
+        fajrTimes.put("10:09", "03:38 PM");
+        fajrTimes.put("11:09", "03:38 PM");
+        fajrTimes.put("12:09", "03:38 PM");
+        fajrTimes.put("13:09", "03:38 PM");
+        fajrTimes.put("14:09", "03:38 PM");
+        fajrTimes.put("15:09", "03:38 PM");
+        fajrTimes.put("16:09", "03:38 PM");
+        fajrTimes.put("17:09", "03:38 PM");
+        fajrTimes.put("18:09", "03:38 PM");
+        fajrTimes.put("19:09", "03:38 PM");
+        fajrTimes.put("20:09", "03:38 PM");
+        fajrTimes.put("21:09", "03:38 PM");
+        fajrTimes.put("22:09", "03:38 PM");
+        fajrTimes.put("23:09", "03:38 PM");
+        fajrTimes.put("24:09", "03:38 PM");
         // The value falls back to "03:37 PM" here and holds through "30:09", the same value that
         // loadOctoberAfternoon starts October with.
-        afternoonTimes3.put("25:09", "03:37 PM");
-        afternoonTimes3.put("26:09", "03:37 PM");
-        afternoonTimes3.put("27:09", "03:37 PM");
-        afternoonTimes3.put("28:09", "03:37 PM");
-        afternoonTimes3.put("29:09", "03:37 PM");
-        afternoonTimes3.put("30:09", "03:37 PM");
+        fajrTimes.put("25:09", "03:37 PM");
+        fajrTimes.put("26:09", "03:37 PM");
+        fajrTimes.put("27:09", "03:37 PM");
+        fajrTimes.put("28:09", "03:37 PM");
+        fajrTimes.put("29:09", "03:37 PM");
+        fajrTimes.put("30:09", "03:37 PM");
     }
 
     /**
@@ -7605,38 +7631,39 @@ public static void fillGroup3Table3() {
    * zero-padded to two digits.
    */
   public static void loadMarchEvening() {
-    nightTimes2.put("01:03", "07:49 PM");
-    nightTimes2.put("02:03", "07:49 PM");
-    nightTimes2.put("03:03", "07:49 PM");
-    nightTimes2.put("04:03", "07:49 PM");
-    nightTimes2.put("05:03", "07:49 PM");
-    nightTimes2.put("06:03", "07:49 PM");
-    nightTimes2.put("07:03", "07:49 PM");
-    nightTimes2.put("08:03", "07:49 PM");
-    nightTimes2.put("09:03", "07:49 PM");
-    nightTimes2.put("10:03", "07:49 PM");
-    nightTimes2.put("11:03", "07:49 PM");
-    nightTimes2.put("12:03", "07:49 PM");
-    nightTimes2.put("13:03", "07:49 PM");
-    nightTimes2.put("14:03", "07:49 PM");
-    nightTimes2.put("15:03", "07:49 PM");
-    nightTimes2.put("16:03", "07:49 PM");
-    nightTimes2.put("17:03", "07:49 PM");
-    nightTimes2.put("18:03", "07:49 PM");
-    nightTimes2.put("19:03", "07:49 PM");
-    nightTimes2.put("20:03", "07:49 PM");
-    nightTimes2.put("21:03", "07:49 PM");
-    nightTimes2.put("22:03", "07:49 PM");
-    nightTimes2.put("23:03", "07:49 PM");
-    nightTimes2.put("24:03", "07:49 PM");
-    nightTimes2.put("25:03", "07:49 PM");
-    nightTimes2.put("26:03", "07:49 PM");
-    nightTimes2.put("27:03", "07:49 PM");
-    nightTimes2.put("28:03", "07:49 PM");
-    nightTimes2.put("29:03", "07:49 PM");
+    Map eveningTimes = nightTimes2;
+    eveningTimes.put("01:03", "07:49 PM");
+    eveningTimes.put("02:03", "07:49 PM");
+    eveningTimes.put("03:03", "07:49 PM");
+    eveningTimes.put("04:03", "07:49 PM");
+    eveningTimes.put("05:03", "07:49 PM");
+    eveningTimes.put("06:03", "07:49 PM");
+    eveningTimes.put("07:03", "07:49 PM");
+    eveningTimes.put("08:03", "07:49 PM");
+    eveningTimes.put("09:03", "07:49 PM");
+    eveningTimes.put("10:03", "07:49 PM");
+    eveningTimes.put("11:03", "07:49 PM");
+    eveningTimes.put("12:03", "07:49 PM");
+    eveningTimes.put("13:03", "07:49 PM");
+    eveningTimes.put("14:03", "07:49 PM");
+    eveningTimes.put("15:03", "07:49 PM");
+    eveningTimes.put("16:03", "07:49 PM");
+    eveningTimes.put("17:03", "07:49 PM");
+    eveningTimes.put("18:03", "07:49 PM");
+    eveningTimes.put("19:03", "07:49 PM");
+    eveningTimes.put("20:03", "07:49 PM");
+    eveningTimes.put("21:03", "07:49 PM");
+    eveningTimes.put("22:03", "07:49 PM");
+    eveningTimes.put("23:03", "07:49 PM");
+    eveningTimes.put("24:03", "07:49 PM");
+    eveningTimes.put("25:03", "07:49 PM");
+    eveningTimes.put("26:03", "07:49 PM");
+    eveningTimes.put("27:03", "07:49 PM");
+    eveningTimes.put("28:03", "07:49 PM");
+    eveningTimes.put("29:03", "07:49 PM");
     // The only change in the month: the last two days step from "07:49 PM" to "07:50 PM".
-    nightTimes2.put("30:03", "07:50 PM");
-    nightTimes2.put("31:03", "07:50 PM");
+    eveningTimes.put("30:03", "07:50 PM");
+    eveningTimes.put("31:03", "07:50 PM");
   }
 
   /**
@@ -7875,37 +7902,38 @@ public static void fillGroup3Table3() {
    * PM" that loadMayFixed stores for those dates.
    */
   public static void loadMayEvening() {
-    nightTimes2.put("01:05", "07:54 PM");
-    nightTimes2.put("02:05", "07:55 PM");
-    nightTimes2.put("03:05", "07:55 PM");
-    nightTimes2.put("04:05", "07:55 PM");
-    nightTimes2.put("05:05", "07:56 PM");
-    nightTimes2.put("06:05", "07:56 PM");
-    nightTimes2.put("07:05", "07:56 PM");
-    nightTimes2.put("08:05", "07:56 PM");
-    nightTimes2.put("09:05", "07:57 PM");
-    nightTimes2.put("10:05", "07:57 PM");
-    nightTimes2.put("11:05", "07:57 PM");
-    nightTimes2.put("12:05", "07:58 PM");
-    nightTimes2.put("13:05", "07:58 PM");
-    nightTimes2.put("14:05", "07:58 PM");
-    nightTimes2.put("15:05", "07:59 PM");
-    nightTimes2.put("16:05", "07:59 PM");
-    nightTimes2.put("17:05", "08:00 PM");
-    nightTimes2.put("18:05", "08:00 PM");
-    nightTimes2.put("19:05", "08:00 PM");
-    nightTimes2.put("20:05", "08:01 PM");
-    nightTimes2.put("21:05", "08:01 PM");
-    nightTimes2.put("22:05", "08:01 PM");
-    nightTimes2.put("23:05", "08:02 PM");
-    nightTimes2.put("24:05", "08:02 PM");
-    nightTimes2.put("25:05", "08:02 PM");
-    nightTimes2.put("26:05", "08:03 PM");
-    nightTimes2.put("27:05", "08:03 PM");
-    nightTimes2.put("28:05", "08:04 PM");
-    nightTimes2.put("29:05", "08:04 PM");
-    nightTimes2.put("30:05", "08:04 PM");
-    nightTimes2.put("31:05", "08:05 PM");
+    Map eveningTimes = nightTimes2;
+    eveningTimes.put("01:05", "07:54 PM");
+    eveningTimes.put("02:05", "07:55 PM");
+    eveningTimes.put("03:05", "07:55 PM");
+    eveningTimes.put("04:05", "07:55 PM");
+    eveningTimes.put("05:05", "07:56 PM");
+    eveningTimes.put("06:05", "07:56 PM");
+    eveningTimes.put("07:05", "07:56 PM");
+    eveningTimes.put("08:05", "07:56 PM");
+    eveningTimes.put("09:05", "07:57 PM");
+    eveningTimes.put("10:05", "07:57 PM");
+    eveningTimes.put("11:05", "07:57 PM");
+    eveningTimes.put("12:05", "07:58 PM");
+    eveningTimes.put("13:05", "07:58 PM");
+    eveningTimes.put("14:05", "07:58 PM");
+    eveningTimes.put("15:05", "07:59 PM");
+    eveningTimes.put("16:05", "07:59 PM");
+    eveningTimes.put("17:05", "08:00 PM");
+    eveningTimes.put("18:05", "08:00 PM");
+    eveningTimes.put("19:05", "08:00 PM");
+    eveningTimes.put("20:05", "08:01 PM");
+    eveningTimes.put("21:05", "08:01 PM");
+    eveningTimes.put("22:05", "08:01 PM");
+    eveningTimes.put("23:05", "08:02 PM");
+    eveningTimes.put("24:05", "08:02 PM");
+    eveningTimes.put("25:05", "08:02 PM");
+    eveningTimes.put("26:05", "08:03 PM");
+    eveningTimes.put("27:05", "08:03 PM");
+    eveningTimes.put("28:05", "08:04 PM");
+    eveningTimes.put("29:05", "08:04 PM");
+    eveningTimes.put("30:05", "08:04 PM");
+    eveningTimes.put("31:05", "08:05 PM");
   }
 
   /**
@@ -7990,36 +8018,37 @@ public static void fillGroup3Table3() {
    * move one way within a month.
    */
   public static void loadAprilLateAfternoon() {
-    lateAfternoonTimes2.put("01:04", "04:52 PM");
-    lateAfternoonTimes2.put("02:04", "04:52 PM");
-    lateAfternoonTimes2.put("03:04", "04:52 PM");
-    lateAfternoonTimes2.put("04:04", "04:51 PM");
-    lateAfternoonTimes2.put("05:04", "04:51 PM");
-    lateAfternoonTimes2.put("06:04", "04:51 PM");
-    lateAfternoonTimes2.put("07:04", "04:51 PM");
-    lateAfternoonTimes2.put("08:04", "04:50 PM");
-    lateAfternoonTimes2.put("09:04", "04:50 PM");
-    lateAfternoonTimes2.put("10:04", "04:50 PM");
-    lateAfternoonTimes2.put("11:04", "04:49 PM");
-    lateAfternoonTimes2.put("12:04", "04:49 PM");
-    lateAfternoonTimes2.put("13:04", "04:48 PM");
-    lateAfternoonTimes2.put("14:04", "04:48 PM");
-    lateAfternoonTimes2.put("15:04", "04:48 PM");
-    lateAfternoonTimes2.put("16:04", "04:47 PM");
-    lateAfternoonTimes2.put("17:04", "04:47 PM");
-    lateAfternoonTimes2.put("18:04", "04:47 PM");
-    lateAfternoonTimes2.put("19:04", "04:47 PM");
-    lateAfternoonTimes2.put("20:04", "04:47 PM");
-    lateAfternoonTimes2.put("21:04", "04:47 PM");
-    lateAfternoonTimes2.put("22:04", "04:48 PM");
-    lateAfternoonTimes2.put("23:04", "04:48 PM");
-    lateAfternoonTimes2.put("24:04", "04:48 PM");
-    lateAfternoonTimes2.put("25:04", "04:48 PM");
-    lateAfternoonTimes2.put("26:04", "04:49 PM");
-    lateAfternoonTimes2.put("27:04", "04:49 PM");
-    lateAfternoonTimes2.put("28:04", "04:49 PM");
-    lateAfternoonTimes2.put("29:04", "04:49 PM");
-    lateAfternoonTimes2.put("30:04", "04:50 PM");
+    Map lateAfternoonTimes = lateAfternoonTimes2;
+    lateAfternoonTimes.put("01:04", "04:52 PM");
+    lateAfternoonTimes.put("02:04", "04:52 PM");
+    lateAfternoonTimes.put("03:04", "04:52 PM");
+    lateAfternoonTimes.put("04:04", "04:51 PM");
+    lateAfternoonTimes.put("05:04", "04:51 PM");
+    lateAfternoonTimes.put("06:04", "04:51 PM");
+    lateAfternoonTimes.put("07:04", "04:51 PM");
+    lateAfternoonTimes.put("08:04", "04:50 PM");
+    lateAfternoonTimes.put("09:04", "04:50 PM");
+    lateAfternoonTimes.put("10:04", "04:50 PM");
+    lateAfternoonTimes.put("11:04", "04:49 PM");
+    lateAfternoonTimes.put("12:04", "04:49 PM");
+    lateAfternoonTimes.put("13:04", "04:48 PM");
+    lateAfternoonTimes.put("14:04", "04:48 PM");
+    lateAfternoonTimes.put("15:04", "04:48 PM");
+    lateAfternoonTimes.put("16:04", "04:47 PM");
+    lateAfternoonTimes.put("17:04", "04:47 PM");
+    lateAfternoonTimes.put("18:04", "04:47 PM");
+    lateAfternoonTimes.put("19:04", "04:47 PM");
+    lateAfternoonTimes.put("20:04", "04:47 PM");
+    lateAfternoonTimes.put("21:04", "04:47 PM");
+    lateAfternoonTimes.put("22:04", "04:48 PM");
+    lateAfternoonTimes.put("23:04", "04:48 PM");
+    lateAfternoonTimes.put("24:04", "04:48 PM");
+    lateAfternoonTimes.put("25:04", "04:48 PM");
+    lateAfternoonTimes.put("26:04", "04:49 PM");
+    lateAfternoonTimes.put("27:04", "04:49 PM");
+    lateAfternoonTimes.put("28:04", "04:49 PM");
+    lateAfternoonTimes.put("29:04", "04:49 PM");
+    lateAfternoonTimes.put("30:04", "04:50 PM");
   }
 
   /**
@@ -8028,36 +8057,37 @@ public static void fillGroup3Table3() {
    * late-afternoon table.
    */
   public static void loadAprilAfternoon() {
-    afternoonTimes3.put("01:04", "03:45 PM");
-    afternoonTimes3.put("02:04", "03:44 PM");
-    afternoonTimes3.put("03:04", "03:43 PM");
-    afternoonTimes3.put("04:04", "03:43 PM");
-    afternoonTimes3.put("05:04", "03:42 PM");
-    afternoonTimes3.put("06:04", "03:41 PM");
-    afternoonTimes3.put("07:04", "03:40 PM");
-    afternoonTimes3.put("08:04", "03:40 PM");
-    afternoonTimes3.put("09:04", "03:39 PM");
-    afternoonTimes3.put("10:04", "03:38 PM");
-    afternoonTimes3.put("11:04", "03:37 PM");
-    afternoonTimes3.put("12:04", "03:36 PM");
-    afternoonTimes3.put("13:04", "03:36 PM");
-    afternoonTimes3.put("14:04", "03:35 PM");
-    afternoonTimes3.put("15:04", "03:34 PM");
-    afternoonTimes3.put("16:04", "03:33 PM");
-    afternoonTimes3.put("17:04", "03:32 PM");
-    afternoonTimes3.put("18:04", "03:32 PM");
-    afternoonTimes3.put("19:04", "03:32 PM");
-    afternoonTimes3.put("20:04", "03:33 PM");
-    afternoonTimes3.put("21:04", "03:33 PM");
-    afternoonTimes3.put("22:04", "03:34 PM");
-    afternoonTimes3.put("23:04", "03:34 PM");
-    afternoonTimes3.put("24:04", "03:35 PM");
-    afternoonTimes3.put("25:04", "03:35 PM");
-    afternoonTimes3.put("26:04", "03:36 PM");
-    afternoonTimes3.put("27:04", "03:36 PM");
-    afternoonTimes3.put("28:04", "03:37 PM");
-    afternoonTimes3.put("29:04", "03:37 PM");
-    afternoonTimes3.put("30:04", "03:38 PM");
+    Map afternoonTimes = afternoonTimes3;
+    afternoonTimes.put("01:04", "03:45 PM");
+    afternoonTimes.put("02:04", "03:44 PM");
+    afternoonTimes.put("03:04", "03:43 PM");
+    afternoonTimes.put("04:04", "03:43 PM");
+    afternoonTimes.put("05:04", "03:42 PM");
+    afternoonTimes.put("06:04", "03:41 PM");
+    afternoonTimes.put("07:04", "03:40 PM");
+    afternoonTimes.put("08:04", "03:40 PM");
+    afternoonTimes.put("09:04", "03:39 PM");
+    afternoonTimes.put("10:04", "03:38 PM");
+    afternoonTimes.put("11:04", "03:37 PM");
+    afternoonTimes.put("12:04", "03:36 PM");
+    afternoonTimes.put("13:04", "03:36 PM");
+    afternoonTimes.put("14:04", "03:35 PM");
+    afternoonTimes.put("15:04", "03:34 PM");
+    afternoonTimes.put("16:04", "03:33 PM");
+    afternoonTimes.put("17:04", "03:32 PM");
+    afternoonTimes.put("18:04", "03:32 PM");
+    afternoonTimes.put("19:04", "03:32 PM");
+    afternoonTimes.put("20:04", "03:33 PM");
+    afternoonTimes.put("21:04", "03:33 PM");
+    afternoonTimes.put("22:04", "03:34 PM");
+    afternoonTimes.put("23:04", "03:34 PM");
+    afternoonTimes.put("24:04", "03:35 PM");
+    afternoonTimes.put("25:04", "03:35 PM");
+    afternoonTimes.put("26:04", "03:36 PM");
+    afternoonTimes.put("27:04", "03:36 PM");
+    afternoonTimes.put("28:04", "03:37 PM");
+    afternoonTimes.put("29:04", "03:37 PM");
+    afternoonTimes.put("30:04", "03:38 PM");
   }
 
   /**
@@ -8210,36 +8240,37 @@ public static void fillGroup3Table3() {
    * only keys that end in its own month number.
    */
   public static void loadNovemberEvening() {
-    nightTimes2.put("01:11", "07:16 PM");
-    nightTimes2.put("02:11", "07:16 PM");
-    nightTimes2.put("03:11", "07:15 PM");
-    nightTimes2.put("04:11", "07:15 PM");
-    nightTimes2.put("05:11", "07:15 PM");
-    nightTimes2.put("06:11", "07:15 PM");
-    nightTimes2.put("07:11", "07:15 PM");
-    nightTimes2.put("08:11", "07:15 PM");
-    nightTimes2.put("09:11", "07:15 PM");
-    nightTimes2.put("10:11", "07:15 PM");
-    nightTimes2.put("11:11", "07:15 PM");
-    nightTimes2.put("12:11", "07:15 PM");
-    nightTimes2.put("13:11", "07:15 PM");
-    nightTimes2.put("14:11", "07:15 PM");
-    nightTimes2.put("15:11", "07:15 PM");
-    nightTimes2.put("16:11", "07:15 PM");
-    nightTimes2.put("17:11", "07:15 PM");
-    nightTimes2.put("18:11", "07:15 PM");
-    nightTimes2.put("19:11", "07:15 PM");
-    nightTimes2.put("20:11", "07:15 PM");
-    nightTimes2.put("21:11", "07:15 PM");
-    nightTimes2.put("22:11", "07:16 PM");
-    nightTimes2.put("23:11", "07:16 PM");
-    nightTimes2.put("24:11", "07:16 PM");
-    nightTimes2.put("25:11", "07:16 PM");
-    nightTimes2.put("26:11", "07:17 PM");
-    nightTimes2.put("27:11", "07:17 PM");
-    nightTimes2.put("28:11", "07:17 PM");
-    nightTimes2.put("29:11", "07:17 PM");
-    nightTimes2.put("30:11", "07:18 PM");
+    Map eveningTimes = nightTimes2;
+    eveningTimes.put("01:11", "07:16 PM");
+    eveningTimes.put("02:11", "07:16 PM");
+    eveningTimes.put("03:11", "07:15 PM");
+    eveningTimes.put("04:11", "07:15 PM");
+    eveningTimes.put("05:11", "07:15 PM");
+    eveningTimes.put("06:11", "07:15 PM");
+    eveningTimes.put("07:11", "07:15 PM");
+    eveningTimes.put("08:11", "07:15 PM");
+    eveningTimes.put("09:11", "07:15 PM");
+    eveningTimes.put("10:11", "07:15 PM");
+    eveningTimes.put("11:11", "07:15 PM");
+    eveningTimes.put("12:11", "07:15 PM");
+    eveningTimes.put("13:11", "07:15 PM");
+    eveningTimes.put("14:11", "07:15 PM");
+    eveningTimes.put("15:11", "07:15 PM");
+    eveningTimes.put("16:11", "07:15 PM");
+    eveningTimes.put("17:11", "07:15 PM");
+    eveningTimes.put("18:11", "07:15 PM");
+    eveningTimes.put("19:11", "07:15 PM");
+    eveningTimes.put("20:11", "07:15 PM");
+    eveningTimes.put("21:11", "07:15 PM");
+    eveningTimes.put("22:11", "07:16 PM");
+    eveningTimes.put("23:11", "07:16 PM");
+    eveningTimes.put("24:11", "07:16 PM");
+    eveningTimes.put("25:11", "07:16 PM");
+    eveningTimes.put("26:11", "07:17 PM");
+    eveningTimes.put("27:11", "07:17 PM");
+    eveningTimes.put("28:11", "07:17 PM");
+    eveningTimes.put("29:11", "07:17 PM");
+    eveningTimes.put("30:11", "07:18 PM");
   }
 
 
@@ -8744,37 +8775,38 @@ public static void fillGroup3Table3() {
      * get("01:09") returns null unless other code adds it.
      */
     public static void loadAsrHanafiTable12() {
-        lateAfternoonTimes.put("01:12", "04:26 PM");
-        lateAfternoonTimes.put("02:12", "04:26 PM");
-        lateAfternoonTimes.put("03:12", "04:27 PM");
-        lateAfternoonTimes.put("04:12", "04:27 PM");
-        lateAfternoonTimes.put("05:12", "04:27 PM");
-        lateAfternoonTimes.put("06:12", "04:28 PM");
-        lateAfternoonTimes.put("07:12", "04:28 PM");
-        lateAfternoonTimes.put("08:12", "04:28 PM");
-        lateAfternoonTimes.put("09:12", "04:29 PM");
-        lateAfternoonTimes.put("10:12", "04:29 PM");
-        lateAfternoonTimes.put("11:12", "04:29 PM");
-        lateAfternoonTimes.put("12:12", "04:30 PM");
-        lateAfternoonTimes.put("13:12", "04:30 PM");
-        lateAfternoonTimes.put("14:12", "04:31 PM");
-        lateAfternoonTimes.put("15:12", "04:31 PM");
-        lateAfternoonTimes.put("16:12", "04:32 PM");
-        lateAfternoonTimes.put("17:12", "04:32 PM");
-        lateAfternoonTimes.put("18:12", "04:32 PM");
-        lateAfternoonTimes.put("19:12", "04:33 PM");
-        lateAfternoonTimes.put("20:12", "04:33 PM");
-        lateAfternoonTimes.put("21:12", "04:34 PM");
-        lateAfternoonTimes.put("22:12", "04:34 PM");
-        lateAfternoonTimes.put("23:12", "04:35 PM");
-        lateAfternoonTimes.put("24:12", "04:35 PM");
-        lateAfternoonTimes.put("25:12", "04:36 PM");
-        lateAfternoonTimes.put("26:12", "04:37 PM");
-        lateAfternoonTimes.put("27:12", "04:37 PM");
-        lateAfternoonTimes.put("28:12", "04:38 PM");
-        lateAfternoonTimes.put("29:12", "04:38 PM");
-        lateAfternoonTimes.put("30:12", "04:39 PM");
-        lateAfternoonTimes.put("31:12", "04:39 PM");
+        Map lateAfternoonTimes2 = lateAfternoonTimes;
+        lateAfternoonTimes2.put("01:12", "04:26 PM");
+        lateAfternoonTimes2.put("02:12", "04:26 PM");
+        lateAfternoonTimes2.put("03:12", "04:27 PM");
+        lateAfternoonTimes2.put("04:12", "04:27 PM");
+        lateAfternoonTimes2.put("05:12", "04:27 PM");
+        lateAfternoonTimes2.put("06:12", "04:28 PM");
+        lateAfternoonTimes2.put("07:12", "04:28 PM");
+        lateAfternoonTimes2.put("08:12", "04:28 PM");
+        lateAfternoonTimes2.put("09:12", "04:29 PM");
+        lateAfternoonTimes2.put("10:12", "04:29 PM");
+        lateAfternoonTimes2.put("11:12", "04:29 PM");
+        lateAfternoonTimes2.put("12:12", "04:30 PM");
+        lateAfternoonTimes2.put("13:12", "04:30 PM");
+        lateAfternoonTimes2.put("14:12", "04:31 PM");
+        lateAfternoonTimes2.put("15:12", "04:31 PM");
+        lateAfternoonTimes2.put("16:12", "04:32 PM");
+        lateAfternoonTimes2.put("17:12", "04:32 PM");
+        lateAfternoonTimes2.put("18:12", "04:32 PM");
+        lateAfternoonTimes2.put("19:12", "04:33 PM");
+        lateAfternoonTimes2.put("20:12", "04:33 PM");
+        lateAfternoonTimes2.put("21:12", "04:34 PM");
+        lateAfternoonTimes2.put("22:12", "04:34 PM");
+        lateAfternoonTimes2.put("23:12", "04:35 PM");
+        lateAfternoonTimes2.put("24:12", "04:35 PM");
+        lateAfternoonTimes2.put("25:12", "04:36 PM");
+        lateAfternoonTimes2.put("26:12", "04:37 PM");
+        lateAfternoonTimes2.put("27:12", "04:37 PM");
+        lateAfternoonTimes2.put("28:12", "04:38 PM");
+        lateAfternoonTimes2.put("29:12", "04:38 PM");
+        lateAfternoonTimes2.put("30:12", "04:39 PM");
+        lateAfternoonTimes2.put("31:12", "04:39 PM");
     }
 
     /**
@@ -9039,37 +9071,38 @@ public static void fillGroup3Table3() {
      * for the same key, so running this twice leaves the map as it was.
      */
     public static void loadAsrHanafiTable02() {
-        lateAfternoonTimes.put("01:02", "04:55 PM");
-        lateAfternoonTimes.put("02:02", "04:55 PM");
-        lateAfternoonTimes.put("03:02", "04:55 PM");
-        lateAfternoonTimes.put("04:02", "04:56 PM");
-        lateAfternoonTimes.put("05:02", "04:56 PM");
-        lateAfternoonTimes.put("06:02", "04:56 PM");
-        lateAfternoonTimes.put("07:02", "04:56 PM");
-        lateAfternoonTimes.put("08:02", "04:57 PM");
-        lateAfternoonTimes.put("09:02", "04:57 PM");
-        lateAfternoonTimes.put("10:02", "04:57 PM");
-        lateAfternoonTimes.put("11:02", "04:57 PM");
-        lateAfternoonTimes.put("12:02", "04:58 PM");
-        lateAfternoonTimes.put("13:02", "04:58 PM");
-        lateAfternoonTimes.put("14:02", "04:58 PM");
-        lateAfternoonTimes.put("15:02", "04:58 PM");
-        lateAfternoonTimes.put("16:02", "04:58 PM");
-        lateAfternoonTimes.put("17:02", "04:58 PM");
-        lateAfternoonTimes.put("18:02", "04:58 PM");
-        lateAfternoonTimes.put("19:02", "04:58 PM");
-        lateAfternoonTimes.put("20:02", "04:59 PM");
-        lateAfternoonTimes.put("21:02", "04:59 PM");
-        lateAfternoonTimes.put("22:02", "04:59 PM");
-        lateAfternoonTimes.put("23:02", "04:59 PM");
-        lateAfternoonTimes.put("24:02", "04:59 PM");
-        lateAfternoonTimes.put("25:02", "04:59 PM");
-        lateAfternoonTimes.put("26:02", "04:59 PM");
-        lateAfternoonTimes.put("27:02", "04:59 PM");
-        lateAfternoonTimes.put("28:02", "04:59 PM");
+        Map lateAfternoonTimes2 = lateAfternoonTimes;
+        lateAfternoonTimes2.put("01:02", "04:55 PM");
+        lateAfternoonTimes2.put("02:02", "04:55 PM");
+        lateAfternoonTimes2.put("03:02", "04:55 PM");
+        lateAfternoonTimes2.put("04:02", "04:56 PM");
+        lateAfternoonTimes2.put("05:02", "04:56 PM");
+        lateAfternoonTimes2.put("06:02", "04:56 PM");
+        lateAfternoonTimes2.put("07:02", "04:56 PM");
+        lateAfternoonTimes2.put("08:02", "04:57 PM");
+        lateAfternoonTimes2.put("09:02", "04:57 PM");
+        lateAfternoonTimes2.put("10:02", "04:57 PM");
+        lateAfternoonTimes2.put("11:02", "04:57 PM");
+        lateAfternoonTimes2.put("12:02", "04:58 PM");
+        lateAfternoonTimes2.put("13:02", "04:58 PM");
+        lateAfternoonTimes2.put("14:02", "04:58 PM");
+        lateAfternoonTimes2.put("15:02", "04:58 PM");
+        lateAfternoonTimes2.put("16:02", "04:58 PM");
+        lateAfternoonTimes2.put("17:02", "04:58 PM");
+        lateAfternoonTimes2.put("18:02", "04:58 PM");
+        lateAfternoonTimes2.put("19:02", "04:58 PM");
+        lateAfternoonTimes2.put("20:02", "04:59 PM");
+        lateAfternoonTimes2.put("21:02", "04:59 PM");
+        lateAfternoonTimes2.put("22:02", "04:59 PM");
+        lateAfternoonTimes2.put("23:02", "04:59 PM");
+        lateAfternoonTimes2.put("24:02", "04:59 PM");
+        lateAfternoonTimes2.put("25:02", "04:59 PM");
+        lateAfternoonTimes2.put("26:02", "04:59 PM");
+        lateAfternoonTimes2.put("27:02", "04:59 PM");
+        lateAfternoonTimes2.put("28:02", "04:59 PM");
         // The leap-day key is stored every time. In a non-leap year a correctly built key never
         // reaches it, and it does no harm.
-        lateAfternoonTimes.put("29:02", "04:59 PM");
+        lateAfternoonTimes2.put("29:02", "04:59 PM");
     }
 
     /**
@@ -9451,37 +9484,38 @@ public static void fillGroup3Table3() {
      * "31:01", about a minute every two days.
      */
     public static void loadAsrHanafiTable01() {
-        lateAfternoonTimes.put("01:01", "04:40 PM");
-        lateAfternoonTimes.put("02:01", "04:40 PM");
-        lateAfternoonTimes.put("03:01", "04:41 PM");
-        lateAfternoonTimes.put("04:01", "04:41 PM");
-        lateAfternoonTimes.put("05:01", "04:42 PM");
-        lateAfternoonTimes.put("06:01", "04:43 PM");
-        lateAfternoonTimes.put("07:01", "04:43 PM");
-        lateAfternoonTimes.put("08:01", "04:44 PM");
-        lateAfternoonTimes.put("09:01", "04:44 PM");
-        lateAfternoonTimes.put("10:01", "04:45 PM");
-        lateAfternoonTimes.put("11:01", "04:45 PM");
-        lateAfternoonTimes.put("12:01", "04:46 PM");
-        lateAfternoonTimes.put("13:01", "04:46 PM");
-        lateAfternoonTimes.put("14:01", "04:47 PM");
-        lateAfternoonTimes.put("15:01", "04:47 PM");
-        lateAfternoonTimes.put("16:01", "04:48 PM");
-        lateAfternoonTimes.put("17:01", "04:48 PM");
-        lateAfternoonTimes.put("18:01", "04:49 PM");
-        lateAfternoonTimes.put("19:01", "04:49 PM");
-        lateAfternoonTimes.put("20:01", "04:50 PM");
-        lateAfternoonTimes.put("21:01", "04:50 PM");
-        lateAfternoonTimes.put("22:01", "04:51 PM");
-        lateAfternoonTimes.put("23:01", "04:51 PM");
-        lateAfternoonTimes.put("24:01", "04:52 PM");
-        lateAfternoonTimes.put("25:01", "04:52 PM");
-        lateAfternoonTimes.put("26:01", "04:52 PM");
-        lateAfternoonTimes.put("27:01", "04:53 PM");
-        lateAfternoonTimes.put("28:01", "04:53 PM");
-        lateAfternoonTimes.put("29:01", "04:54 PM");
-        lateAfternoonTimes.put("30:01", "04:54 PM");
-        lateAfternoonTimes.put("31:01", "04:54 PM");
+        Map lateAfternoonTimes2 = lateAfternoonTimes;
+        lateAfternoonTimes2.put("01:01", "04:40 PM");
+        lateAfternoonTimes2.put("02:01", "04:40 PM");
+        lateAfternoonTimes2.put("03:01", "04:41 PM");
+        lateAfternoonTimes2.put("04:01", "04:41 PM");
+        lateAfternoonTimes2.put("05:01", "04:42 PM");
+        lateAfternoonTimes2.put("06:01", "04:43 PM");
+        lateAfternoonTimes2.put("07:01", "04:43 PM");
+        lateAfternoonTimes2.put("08:01", "04:44 PM");
+        lateAfternoonTimes2.put("09:01", "04:44 PM");
+        lateAfternoonTimes2.put("10:01", "04:45 PM");
+        lateAfternoonTimes2.put("11:01", "04:45 PM");
+        lateAfternoonTimes2.put("12:01", "04:46 PM");
+        lateAfternoonTimes2.put("13:01", "04:46 PM");
+        lateAfternoonTimes2.put("14:01", "04:47 PM");
+        lateAfternoonTimes2.put("15:01", "04:47 PM");
+        lateAfternoonTimes2.put("16:01", "04:48 PM");
+        lateAfternoonTimes2.put("17:01", "04:48 PM");
+        lateAfternoonTimes2.put("18:01", "04:49 PM");
+        lateAfternoonTimes2.put("19:01", "04:49 PM");
+        lateAfternoonTimes2.put("20:01", "04:50 PM");
+        lateAfternoonTimes2.put("21:01", "04:50 PM");
+        lateAfternoonTimes2.put("22:01", "04:51 PM");
+        lateAfternoonTimes2.put("23:01", "04:51 PM");
+        lateAfternoonTimes2.put("24:01", "04:52 PM");
+        lateAfternoonTimes2.put("25:01", "04:52 PM");
+        lateAfternoonTimes2.put("26:01", "04:52 PM");
+        lateAfternoonTimes2.put("27:01", "04:53 PM");
+        lateAfternoonTimes2.put("28:01", "04:53 PM");
+        lateAfternoonTimes2.put("29:01", "04:54 PM");
+        lateAfternoonTimes2.put("30:01", "04:54 PM");
+        lateAfternoonTimes2.put("31:01", "04:54 PM");
     }
 
     /**
@@ -10221,36 +10255,37 @@ public static void fillGroup3Table3() {
      * starts.
      */
     public static void loadJuneLateAfternoon() {
-        lateAfternoonTimes2.put( "01:06", "04:58 PM" );
-        lateAfternoonTimes2.put( "02:06", "04:58 PM" );
-        lateAfternoonTimes2.put( "03:06", "04:58 PM" );
-        lateAfternoonTimes2.put( "04:06", "04:59 PM" );
-        lateAfternoonTimes2.put( "05:06", "04:59 PM" );
-        lateAfternoonTimes2.put( "06:06", "04:59 PM" );
-        lateAfternoonTimes2.put( "07:06", "05:00 PM" );
-        lateAfternoonTimes2.put( "08:06", "05:00 PM" );
-        lateAfternoonTimes2.put( "09:06", "05:00 PM" );
-        lateAfternoonTimes2.put( "10:06", "05:00 PM" );
-        lateAfternoonTimes2.put( "11:06", "05:01 PM" );
-        lateAfternoonTimes2.put( "12:06", "05:01 PM" );
-        lateAfternoonTimes2.put( "13:06", "05:01 PM" );
-        lateAfternoonTimes2.put( "14:06", "05:01 PM" );
-        lateAfternoonTimes2.put( "15:06", "05:02 PM" );
-        lateAfternoonTimes2.put( "16:06", "05:02 PM" );
-        lateAfternoonTimes2.put( "17:06", "05:02 PM" );
-        lateAfternoonTimes2.put( "18:06", "05:02 PM" );
-        lateAfternoonTimes2.put( "19:06", "05:03 PM" );
-        lateAfternoonTimes2.put( "20:06", "05:03 PM" );
-        lateAfternoonTimes2.put( "21:06", "05:03 PM" );
-        lateAfternoonTimes2.put( "22:06", "05:03 PM" );
-        lateAfternoonTimes2.put( "23:06", "05:03 PM" );
-        lateAfternoonTimes2.put( "24:06", "05:04 PM" );
-        lateAfternoonTimes2.put( "25:06", "05:04 PM" );
-        lateAfternoonTimes2.put( "26:06", "05:04 PM" );
-        lateAfternoonTimes2.put( "27:06", "05:04 PM" );
-        lateAfternoonTimes2.put( "28:06", "05:04 PM" );
-        lateAfternoonTimes2.put( "29:06", "05:05 PM" );
-        lateAfternoonTimes2.put( "30:06", "05:05 PM" );
+        Map lateAfternoonTimes = lateAfternoonTimes2;
+        lateAfternoonTimes.put( "01:06", "04:58 PM" );
+        lateAfternoonTimes.put( "02:06", "04:58 PM" );
+        lateAfternoonTimes.put( "03:06", "04:58 PM" );
+        lateAfternoonTimes.put( "04:06", "04:59 PM" );
+        lateAfternoonTimes.put( "05:06", "04:59 PM" );
+        lateAfternoonTimes.put( "06:06", "04:59 PM" );
+        lateAfternoonTimes.put( "07:06", "05:00 PM" );
+        lateAfternoonTimes.put( "08:06", "05:00 PM" );
+        lateAfternoonTimes.put( "09:06", "05:00 PM" );
+        lateAfternoonTimes.put( "10:06", "05:00 PM" );
+        lateAfternoonTimes.put( "11:06", "05:01 PM" );
+        lateAfternoonTimes.put( "12:06", "05:01 PM" );
+        lateAfternoonTimes.put( "13:06", "05:01 PM" );
+        lateAfternoonTimes.put( "14:06", "05:01 PM" );
+        lateAfternoonTimes.put( "15:06", "05:02 PM" );
+        lateAfternoonTimes.put( "16:06", "05:02 PM" );
+        lateAfternoonTimes.put( "17:06", "05:02 PM" );
+        lateAfternoonTimes.put( "18:06", "05:02 PM" );
+        lateAfternoonTimes.put( "19:06", "05:03 PM" );
+        lateAfternoonTimes.put( "20:06", "05:03 PM" );
+        lateAfternoonTimes.put( "21:06", "05:03 PM" );
+        lateAfternoonTimes.put( "22:06", "05:03 PM" );
+        lateAfternoonTimes.put( "23:06", "05:03 PM" );
+        lateAfternoonTimes.put( "24:06", "05:04 PM" );
+        lateAfternoonTimes.put( "25:06", "05:04 PM" );
+        lateAfternoonTimes.put( "26:06", "05:04 PM" );
+        lateAfternoonTimes.put( "27:06", "05:04 PM" );
+        lateAfternoonTimes.put( "28:06", "05:04 PM" );
+        lateAfternoonTimes.put( "29:06", "05:05 PM" );
+        lateAfternoonTimes.put( "30:06", "05:05 PM" );
     }
 
     /**
@@ -10549,38 +10584,39 @@ public static void fillGroup3Table3() {
      * allocated by initializeTables, so it must already hold a map.
      */
     public static void loadAsrHanafiTable03() {
+        Map lateAfternoonTimes2 = lateAfternoonTimes;
         // Values here go down from "04:59 PM" on the 1st to "04:53 PM" on the 31st.
-        lateAfternoonTimes.put("01:03", "04:59 PM");
-        lateAfternoonTimes.put("02:03", "04:59 PM");
-        lateAfternoonTimes.put("03:03", "04:59 PM");
-        lateAfternoonTimes.put("04:03", "04:58 PM");
-        lateAfternoonTimes.put("05:03", "04:58 PM");
-        lateAfternoonTimes.put("06:03", "04:58 PM");
-        lateAfternoonTimes.put("07:03", "04:58 PM");
-        lateAfternoonTimes.put("08:03", "04:58 PM");
-        lateAfternoonTimes.put("09:03", "04:58 PM");
-        lateAfternoonTimes.put("10:03", "04:58 PM");
-        lateAfternoonTimes.put("11:03", "04:58 PM");
-        lateAfternoonTimes.put("12:03", "04:57 PM");
-        lateAfternoonTimes.put("13:03", "04:57 PM");
-        lateAfternoonTimes.put("14:03", "04:57 PM");
-        lateAfternoonTimes.put("15:03", "04:57 PM");
-        lateAfternoonTimes.put("16:03", "04:57 PM");
-        lateAfternoonTimes.put("17:03", "04:56 PM");
-        lateAfternoonTimes.put("18:03", "04:56 PM");
-        lateAfternoonTimes.put("19:03", "04:56 PM");
-        lateAfternoonTimes.put("20:03", "04:56 PM");
-        lateAfternoonTimes.put("21:03", "04:56 PM");
-        lateAfternoonTimes.put("22:03", "04:55 PM");
-        lateAfternoonTimes.put("23:03", "04:55 PM");
-        lateAfternoonTimes.put("24:03", "04:55 PM");
-        lateAfternoonTimes.put("25:03", "04:55 PM");
-        lateAfternoonTimes.put("26:03", "04:54 PM");
-        lateAfternoonTimes.put("27:03", "04:54 PM");
-        lateAfternoonTimes.put("28:03", "04:54 PM");
-        lateAfternoonTimes.put("29:03", "04:53 PM");
-        lateAfternoonTimes.put("30:03", "04:53 PM");
-        lateAfternoonTimes.put("31:03", "04:53 PM");
+        lateAfternoonTimes2.put("01:03", "04:59 PM");
+        lateAfternoonTimes2.put("02:03", "04:59 PM");
+        lateAfternoonTimes2.put("03:03", "04:59 PM");
+        lateAfternoonTimes2.put("04:03", "04:58 PM");
+        lateAfternoonTimes2.put("05:03", "04:58 PM");
+        lateAfternoonTimes2.put("06:03", "04:58 PM");
+        lateAfternoonTimes2.put("07:03", "04:58 PM");
+        lateAfternoonTimes2.put("08:03", "04:58 PM");
+        lateAfternoonTimes2.put("09:03", "04:58 PM");
+        lateAfternoonTimes2.put("10:03", "04:58 PM");
+        lateAfternoonTimes2.put("11:03", "04:58 PM");
+        lateAfternoonTimes2.put("12:03", "04:57 PM");
+        lateAfternoonTimes2.put("13:03", "04:57 PM");
+        lateAfternoonTimes2.put("14:03", "04:57 PM");
+        lateAfternoonTimes2.put("15:03", "04:57 PM");
+        lateAfternoonTimes2.put("16:03", "04:57 PM");
+        lateAfternoonTimes2.put("17:03", "04:56 PM");
+        lateAfternoonTimes2.put("18:03", "04:56 PM");
+        lateAfternoonTimes2.put("19:03", "04:56 PM");
+        lateAfternoonTimes2.put("20:03", "04:56 PM");
+        lateAfternoonTimes2.put("21:03", "04:56 PM");
+        lateAfternoonTimes2.put("22:03", "04:55 PM");
+        lateAfternoonTimes2.put("23:03", "04:55 PM");
+        lateAfternoonTimes2.put("24:03", "04:55 PM");
+        lateAfternoonTimes2.put("25:03", "04:55 PM");
+        lateAfternoonTimes2.put("26:03", "04:54 PM");
+        lateAfternoonTimes2.put("27:03", "04:54 PM");
+        lateAfternoonTimes2.put("28:03", "04:54 PM");
+        lateAfternoonTimes2.put("29:03", "04:53 PM");
+        lateAfternoonTimes2.put("30:03", "04:53 PM");
+        lateAfternoonTimes2.put("31:03", "04:53 PM");
     }
 
     /**
@@ -10836,37 +10872,38 @@ public static void fillGroup3Table3() {
      * "04:50 PM" to "04:58 PM".
      */
     public static void loadAsrHanafiTable05() {
-        lateAfternoonTimes.put("01:05", "04:50 PM");
-        lateAfternoonTimes.put("02:05", "04:50 PM");
-        lateAfternoonTimes.put("03:05", "04:50 PM");
-        lateAfternoonTimes.put("04:05", "04:50 PM");
-        lateAfternoonTimes.put("05:05", "04:51 PM");
-        lateAfternoonTimes.put("06:05", "04:51 PM");
-        lateAfternoonTimes.put("07:05", "04:51 PM");
-        lateAfternoonTimes.put("08:05", "04:51 PM");
-        lateAfternoonTimes.put("09:05", "04:52 PM");
-        lateAfternoonTimes.put("10:05", "04:52 PM");
-        lateAfternoonTimes.put("11:05", "04:52 PM");
-        lateAfternoonTimes.put("12:05", "04:52 PM");
-        lateAfternoonTimes.put("13:05", "04:53 PM");
-        lateAfternoonTimes.put("14:05", "04:53 PM");
-        lateAfternoonTimes.put("15:05", "04:53 PM");
-        lateAfternoonTimes.put("16:05", "04:53 PM");
-        lateAfternoonTimes.put("17:05", "04:54 PM");
-        lateAfternoonTimes.put("18:05", "04:54 PM");
-        lateAfternoonTimes.put("19:05", "04:54 PM");
-        lateAfternoonTimes.put("20:05", "04:55 PM");
-        lateAfternoonTimes.put("21:05", "04:55 PM");
-        lateAfternoonTimes.put("22:05", "04:55 PM");
-        lateAfternoonTimes.put("23:05", "04:55 PM");
-        lateAfternoonTimes.put("24:05", "04:56 PM");
-        lateAfternoonTimes.put("25:05", "04:56 PM");
-        lateAfternoonTimes.put("26:05", "04:56 PM");
-        lateAfternoonTimes.put("27:05", "04:57 PM");
-        lateAfternoonTimes.put("28:05", "04:57 PM");
-        lateAfternoonTimes.put("29:05", "04:57 PM");
-        lateAfternoonTimes.put("30:05", "04:57 PM");
-        lateAfternoonTimes.put("31:05", "04:58 PM");
+        Map lateAfternoonTimes2 = lateAfternoonTimes;
+        lateAfternoonTimes2.put("01:05", "04:50 PM");
+        lateAfternoonTimes2.put("02:05", "04:50 PM");
+        lateAfternoonTimes2.put("03:05", "04:50 PM");
+        lateAfternoonTimes2.put("04:05", "04:50 PM");
+        lateAfternoonTimes2.put("05:05", "04:51 PM");
+        lateAfternoonTimes2.put("06:05", "04:51 PM");
+        lateAfternoonTimes2.put("07:05", "04:51 PM");
+        lateAfternoonTimes2.put("08:05", "04:51 PM");
+        lateAfternoonTimes2.put("09:05", "04:52 PM");
+        lateAfternoonTimes2.put("10:05", "04:52 PM");
+        lateAfternoonTimes2.put("11:05", "04:52 PM");
+        lateAfternoonTimes2.put("12:05", "04:52 PM");
+        lateAfternoonTimes2.put("13:05", "04:53 PM");
+        lateAfternoonTimes2.put("14:05", "04:53 PM");
+        lateAfternoonTimes2.put("15:05", "04:53 PM");
+        lateAfternoonTimes2.put("16:05", "04:53 PM");
+        lateAfternoonTimes2.put("17:05", "04:54 PM");
+        lateAfternoonTimes2.put("18:05", "04:54 PM");
+        lateAfternoonTimes2.put("19:05", "04:54 PM");
+        lateAfternoonTimes2.put("20:05", "04:55 PM");
+        lateAfternoonTimes2.put("21:05", "04:55 PM");
+        lateAfternoonTimes2.put("22:05", "04:55 PM");
+        lateAfternoonTimes2.put("23:05", "04:55 PM");
+        lateAfternoonTimes2.put("24:05", "04:56 PM");
+        lateAfternoonTimes2.put("25:05", "04:56 PM");
+        lateAfternoonTimes2.put("26:05", "04:56 PM");
+        lateAfternoonTimes2.put("27:05", "04:57 PM");
+        lateAfternoonTimes2.put("28:05", "04:57 PM");
+        lateAfternoonTimes2.put("29:05", "04:57 PM");
+        lateAfternoonTimes2.put("30:05", "04:57 PM");
+        lateAfternoonTimes2.put("31:05", "04:58 PM");
     }
 
     /**
@@ -11273,38 +11310,39 @@ public static void fillGroup3Table3() {
 	 * monotonic across the month.
 	 */
 	public static void loadAsrHanafiTable11(){
+		Map lateAfternoonTimes2 = lateAfternoonTimes;
 		// Continues fillLateAfternoonTimesOct without a jump: "31:10" holds "04:27 PM" and this
 		// "01:11" entry holds "04:26 PM", one minute apart.
-		lateAfternoonTimes.put("01:11", "04:26 PM");
-		lateAfternoonTimes.put("02:11", "04:26 PM");
-		lateAfternoonTimes.put("03:11", "04:26 PM");
-		lateAfternoonTimes.put("04:11", "04:26 PM");
-		lateAfternoonTimes.put("05:11", "04:26 PM");
-		lateAfternoonTimes.put("06:11", "04:25 PM");
-		lateAfternoonTimes.put("07:11", "04:25 PM");
-		lateAfternoonTimes.put("08:11", "04:25 PM");
-		lateAfternoonTimes.put("09:11", "04:25 PM");
-		lateAfternoonTimes.put("10:11", "04:25 PM");
-		lateAfternoonTimes.put("11:11", "04:25 PM");
-		lateAfternoonTimes.put("12:11", "04:25 PM");
-		lateAfternoonTimes.put("13:11", "04:25 PM");
-		lateAfternoonTimes.put("14:11", "04:24 PM");
-		lateAfternoonTimes.put("15:11", "04:24 PM");
-		lateAfternoonTimes.put("16:11", "04:24 PM");
-		lateAfternoonTimes.put("17:11", "04:24 PM");
-		lateAfternoonTimes.put("18:11", "04:24 PM");
-		lateAfternoonTimes.put("19:11", "04:24 PM");
-		lateAfternoonTimes.put("20:11", "04:25 PM");
-		lateAfternoonTimes.put("21:11", "04:25 PM");
-		lateAfternoonTimes.put("22:11", "04:25 PM");
-		lateAfternoonTimes.put("23:11", "04:25 PM");
-		lateAfternoonTimes.put("24:11", "04:25 PM");
-		lateAfternoonTimes.put("25:11", "04:25 PM");
-		lateAfternoonTimes.put("26:11", "04:25 PM");
-		lateAfternoonTimes.put("27:11", "04:25 PM");
-		lateAfternoonTimes.put("28:11", "04:26 PM");
-		lateAfternoonTimes.put("29:11", "04:26 PM");
-		lateAfternoonTimes.put("30:11", "04:26 PM");
+		lateAfternoonTimes2.put("01:11", "04:26 PM");
+		lateAfternoonTimes2.put("02:11", "04:26 PM");
+		lateAfternoonTimes2.put("03:11", "04:26 PM");
+		lateAfternoonTimes2.put("04:11", "04:26 PM");
+		lateAfternoonTimes2.put("05:11", "04:26 PM");
+		lateAfternoonTimes2.put("06:11", "04:25 PM");
+		lateAfternoonTimes2.put("07:11", "04:25 PM");
+		lateAfternoonTimes2.put("08:11", "04:25 PM");
+		lateAfternoonTimes2.put("09:11", "04:25 PM");
+		lateAfternoonTimes2.put("10:11", "04:25 PM");
+		lateAfternoonTimes2.put("11:11", "04:25 PM");
+		lateAfternoonTimes2.put("12:11", "04:25 PM");
+		lateAfternoonTimes2.put("13:11", "04:25 PM");
+		lateAfternoonTimes2.put("14:11", "04:24 PM");
+		lateAfternoonTimes2.put("15:11", "04:24 PM");
+		lateAfternoonTimes2.put("16:11", "04:24 PM");
+		lateAfternoonTimes2.put("17:11", "04:24 PM");
+		lateAfternoonTimes2.put("18:11", "04:24 PM");
+		lateAfternoonTimes2.put("19:11", "04:24 PM");
+		lateAfternoonTimes2.put("20:11", "04:25 PM");
+		lateAfternoonTimes2.put("21:11", "04:25 PM");
+		lateAfternoonTimes2.put("22:11", "04:25 PM");
+		lateAfternoonTimes2.put("23:11", "04:25 PM");
+		lateAfternoonTimes2.put("24:11", "04:25 PM");
+		lateAfternoonTimes2.put("25:11", "04:25 PM");
+		lateAfternoonTimes2.put("26:11", "04:25 PM");
+		lateAfternoonTimes2.put("27:11", "04:25 PM");
+		lateAfternoonTimes2.put("28:11", "04:26 PM");
+		lateAfternoonTimes2.put("29:11", "04:26 PM");
+		lateAfternoonTimes2.put("30:11", "04:26 PM");
 	}
 	
 	/**
@@ -11621,37 +11659,38 @@ public static void fillGroup3Table3() {
 	 * The "31:10" value equals the "01:11" value written by fillAfternoonTimesNov.
 	 */
 	public static void loadAsrTable10(){
-		afternoonTimes2.put("01:10", "03:37 PM");
-		afternoonTimes2.put("02:10", "03:37 PM");
-		afternoonTimes2.put("03:10", "03:36 PM");
-		afternoonTimes2.put("04:10", "03:36 PM");
-		afternoonTimes2.put("05:10", "03:36 PM");
-		afternoonTimes2.put("06:10", "03:36 PM");
-		afternoonTimes2.put("07:10", "03:36 PM");
-		afternoonTimes2.put("08:10", "03:36 PM");
-		afternoonTimes2.put("09:10", "03:36 PM");
-		afternoonTimes2.put("10:10", "03:35 PM");
-		afternoonTimes2.put("11:10", "03:35 PM");
-		afternoonTimes2.put("12:10", "03:35 PM");
-		afternoonTimes2.put("13:10", "03:35 PM");
-		afternoonTimes2.put("14:10", "03:35 PM");
-		afternoonTimes2.put("15:10", "03:35 PM");
-		afternoonTimes2.put("16:10", "03:34 PM");
-		afternoonTimes2.put("17:10", "03:34 PM");
-		afternoonTimes2.put("18:10", "03:34 PM");
-		afternoonTimes2.put("19:10", "03:34 PM");
-		afternoonTimes2.put("20:10", "03:34 PM");
-		afternoonTimes2.put("21:10", "03:34 PM");
-		afternoonTimes2.put("22:10", "03:34 PM");
-		afternoonTimes2.put("23:10", "03:33 PM");
-		afternoonTimes2.put("24:10", "03:33 PM");
-		afternoonTimes2.put("25:10", "03:33 PM");
-		afternoonTimes2.put("26:10", "03:33 PM");
-		afternoonTimes2.put("27:10", "03:33 PM");
-		afternoonTimes2.put("28:10", "03:33 PM");
-		afternoonTimes2.put("29:10", "03:33 PM");
-		afternoonTimes2.put("30:10", "03:33 PM");
-		afternoonTimes2.put("31:10", "03:33 PM");
+		Map afternoonTimes3 = afternoonTimes2;
+		afternoonTimes3.put("01:10", "03:37 PM");
+		afternoonTimes3.put("02:10", "03:37 PM");
+		afternoonTimes3.put("03:10", "03:36 PM");
+		afternoonTimes3.put("04:10", "03:36 PM");
+		afternoonTimes3.put("05:10", "03:36 PM");
+		afternoonTimes3.put("06:10", "03:36 PM");
+		afternoonTimes3.put("07:10", "03:36 PM");
+		afternoonTimes3.put("08:10", "03:36 PM");
+		afternoonTimes3.put("09:10", "03:36 PM");
+		afternoonTimes3.put("10:10", "03:35 PM");
+		afternoonTimes3.put("11:10", "03:35 PM");
+		afternoonTimes3.put("12:10", "03:35 PM");
+		afternoonTimes3.put("13:10", "03:35 PM");
+		afternoonTimes3.put("14:10", "03:35 PM");
+		afternoonTimes3.put("15:10", "03:35 PM");
+		afternoonTimes3.put("16:10", "03:34 PM");
+		afternoonTimes3.put("17:10", "03:34 PM");
+		afternoonTimes3.put("18:10", "03:34 PM");
+		afternoonTimes3.put("19:10", "03:34 PM");
+		afternoonTimes3.put("20:10", "03:34 PM");
+		afternoonTimes3.put("21:10", "03:34 PM");
+		afternoonTimes3.put("22:10", "03:34 PM");
+		afternoonTimes3.put("23:10", "03:33 PM");
+		afternoonTimes3.put("24:10", "03:33 PM");
+		afternoonTimes3.put("25:10", "03:33 PM");
+		afternoonTimes3.put("26:10", "03:33 PM");
+		afternoonTimes3.put("27:10", "03:33 PM");
+		afternoonTimes3.put("28:10", "03:33 PM");
+		afternoonTimes3.put("29:10", "03:33 PM");
+		afternoonTimes3.put("30:10", "03:33 PM");
+		afternoonTimes3.put("31:10", "03:33 PM");
 	}
 	
 	/**
@@ -11931,39 +11970,40 @@ public static void fillGroup3Table3() {
      * clash.
      */
     public static void loadAsrHanafiTable09() {
+        Map lateAfternoonTimes2 = lateAfternoonTimes;
 
         // When a value repeats on consecutive days, such as 04:48 PM for 01:09 to 03:09, each day
         // still gets its own entry. No day is derived from a neighbouring day.
-        lateAfternoonTimes.put("01:09", "04:48 PM");
-        lateAfternoonTimes.put("02:09", "04:48 PM");
-        lateAfternoonTimes.put("03:09", "04:48 PM");
-        lateAfternoonTimes.put("04:09", "04:47 PM");
-        lateAfternoonTimes.put("05:09", "04:47 PM");
-        lateAfternoonTimes.put("06:09", "04:47 PM");
-        lateAfternoonTimes.put("07:09", "04:47 PM");
-        lateAfternoonTimes.put("08:09", "04:46 PM");
-        lateAfternoonTimes.put("09:09", "04:46 PM");
-        lateAfternoonTimes.put("10:09", "04:46 PM");
-        lateAfternoonTimes.put("11:09", "04:45 PM");
-        lateAfternoonTimes.put("12:09", "04:45 PM");
-        lateAfternoonTimes.put("13:09", "04:45 PM");
-        lateAfternoonTimes.put("14:09", "04:44 PM");
-        lateAfternoonTimes.put("15:09", "04:44 PM");
-        lateAfternoonTimes.put("16:09", "04:44 PM");
-        lateAfternoonTimes.put("17:09", "04:43 PM");
-        lateAfternoonTimes.put("18:09", "04:43 PM");
-        lateAfternoonTimes.put("19:09", "04:42 PM");
-        lateAfternoonTimes.put("20:09", "04:42 PM");
-        lateAfternoonTimes.put("21:09", "04:42 PM");
-        lateAfternoonTimes.put("22:09", "04:41 PM");
-        lateAfternoonTimes.put("23:09", "04:41 PM");
-        lateAfternoonTimes.put("24:09", "04:40 PM");
-        lateAfternoonTimes.put("25:09", "04:40 PM");
-        lateAfternoonTimes.put("26:09", "04:40 PM");
-        lateAfternoonTimes.put("27:09", "04:39 PM");
-        lateAfternoonTimes.put("28:09", "04:39 PM");
-        lateAfternoonTimes.put("29:09", "04:38 PM");
-        lateAfternoonTimes.put("30:09", "04:38 PM");
+        lateAfternoonTimes2.put("01:09", "04:48 PM");
+        lateAfternoonTimes2.put("02:09", "04:48 PM");
+        lateAfternoonTimes2.put("03:09", "04:48 PM");
+        lateAfternoonTimes2.put("04:09", "04:47 PM");
+        lateAfternoonTimes2.put("05:09", "04:47 PM");
+        lateAfternoonTimes2.put("06:09", "04:47 PM");
+        lateAfternoonTimes2.put("07:09", "04:47 PM");
+        lateAfternoonTimes2.put("08:09", "04:46 PM");
+        lateAfternoonTimes2.put("09:09", "04:46 PM");
+        lateAfternoonTimes2.put("10:09", "04:46 PM");
+        lateAfternoonTimes2.put("11:09", "04:45 PM");
+        lateAfternoonTimes2.put("12:09", "04:45 PM");
+        lateAfternoonTimes2.put("13:09", "04:45 PM");
+        lateAfternoonTimes2.put("14:09", "04:44 PM");
+        lateAfternoonTimes2.put("15:09", "04:44 PM");
+        lateAfternoonTimes2.put("16:09", "04:44 PM");
+        lateAfternoonTimes2.put("17:09", "04:43 PM");
+        lateAfternoonTimes2.put("18:09", "04:43 PM");
+        lateAfternoonTimes2.put("19:09", "04:42 PM");
+        lateAfternoonTimes2.put("20:09", "04:42 PM");
+        lateAfternoonTimes2.put("21:09", "04:42 PM");
+        lateAfternoonTimes2.put("22:09", "04:41 PM");
+        lateAfternoonTimes2.put("23:09", "04:41 PM");
+        lateAfternoonTimes2.put("24:09", "04:40 PM");
+        lateAfternoonTimes2.put("25:09", "04:40 PM");
+        lateAfternoonTimes2.put("26:09", "04:40 PM");
+        lateAfternoonTimes2.put("27:09", "04:39 PM");
+        lateAfternoonTimes2.put("28:09", "04:39 PM");
+        lateAfternoonTimes2.put("29:09", "04:38 PM");
+        lateAfternoonTimes2.put("30:09", "04:38 PM");
 
     }
 
@@ -11973,39 +12013,40 @@ public static void fillGroup3Table3() {
      * minutes, so any two September entries here differ by at most two minutes.
      */
     public static void loadAsrTable09() {
+        Map afternoonTimes3 = afternoonTimes2;
 
         // Each put replaces any earlier value stored under the same key. Running this method again
         // therefore writes these September values back over whatever this map held for those keys.
-        afternoonTimes2.put("01:09", "03:36 PM");
-        afternoonTimes2.put("02:09", "03:37 PM");
-        afternoonTimes2.put("03:09", "03:37 PM");
-        afternoonTimes2.put("04:09", "03:37 PM");
-        afternoonTimes2.put("05:09", "03:37 PM");
-        afternoonTimes2.put("06:09", "03:37 PM");
-        afternoonTimes2.put("07:09", "03:37 PM");
-        afternoonTimes2.put("08:09", "03:37 PM");
-        afternoonTimes2.put("09:09", "03:37 PM");
-        afternoonTimes2.put("10:09", "03:38 PM");
-        afternoonTimes2.put("11:09", "03:38 PM");
-        afternoonTimes2.put("12:09", "03:38 PM");
-        afternoonTimes2.put("13:09", "03:38 PM");
-        afternoonTimes2.put("14:09", "03:38 PM");
-        afternoonTimes2.put("15:09", "03:38 PM");
-        afternoonTimes2.put("16:09", "03:38 PM");
-        afternoonTimes2.put("17:09", "03:38 PM");
-        afternoonTimes2.put("18:09", "03:38 PM");
-        afternoonTimes2.put("19:09", "03:38 PM");
-        afternoonTimes2.put("20:09", "03:38 PM");
-        afternoonTimes2.put("21:09", "03:38 PM");
-        afternoonTimes2.put("22:09", "03:38 PM");
-        afternoonTimes2.put("23:09", "03:37 PM");
-        afternoonTimes2.put("24:09", "03:37 PM");
-        afternoonTimes2.put("25:09", "03:37 PM");
-        afternoonTimes2.put("26:09", "03:37 PM");
-        afternoonTimes2.put("27:09", "03:37 PM");
-        afternoonTimes2.put("28:09", "03:37 PM");
-        afternoonTimes2.put("29:09", "03:37 PM");
-        afternoonTimes2.put("30:09", "03:37 PM");
+        afternoonTimes3.put("01:09", "03:36 PM");
+        afternoonTimes3.put("02:09", "03:37 PM");
+        afternoonTimes3.put("03:09", "03:37 PM");
+        afternoonTimes3.put("04:09", "03:37 PM");
+        afternoonTimes3.put("05:09", "03:37 PM");
+        afternoonTimes3.put("06:09", "03:37 PM");
+        afternoonTimes3.put("07:09", "03:37 PM");
+        afternoonTimes3.put("08:09", "03:37 PM");
+        afternoonTimes3.put("09:09", "03:37 PM");
+        afternoonTimes3.put("10:09", "03:38 PM");
+        afternoonTimes3.put("11:09", "03:38 PM");
+        afternoonTimes3.put("12:09", "03:38 PM");
+        afternoonTimes3.put("13:09", "03:38 PM");
+        afternoonTimes3.put("14:09", "03:38 PM");
+        afternoonTimes3.put("15:09", "03:38 PM");
+        afternoonTimes3.put("16:09", "03:38 PM");
+        afternoonTimes3.put("17:09", "03:38 PM");
+        afternoonTimes3.put("18:09", "03:38 PM");
+        afternoonTimes3.put("19:09", "03:38 PM");
+        afternoonTimes3.put("20:09", "03:38 PM");
+        afternoonTimes3.put("21:09", "03:38 PM");
+        afternoonTimes3.put("22:09", "03:38 PM");
+        afternoonTimes3.put("23:09", "03:37 PM");
+        afternoonTimes3.put("24:09", "03:37 PM");
+        afternoonTimes3.put("25:09", "03:37 PM");
+        afternoonTimes3.put("26:09", "03:37 PM");
+        afternoonTimes3.put("27:09", "03:37 PM");
+        afternoonTimes3.put("28:09", "03:37 PM");
+        afternoonTimes3.put("29:09", "03:37 PM");
+        afternoonTimes3.put("30:09", "03:37 PM");
 
     }
 
@@ -13194,39 +13235,40 @@ public static void fillGroup3Table3() {
     * "01:01" to "04:55 PM" on "31:01", sometimes staying the same for two or three days in a row.
     */
    public static void loadJanuarySunsetTimes() {
-      tableB.put("01:01", "04:40 PM");
-      tableB.put("02:01", "04:41 PM");
-      tableB.put("03:01", "04:41 PM");
-      tableB.put("04:01", "04:42 PM");
-      tableB.put("05:01", "04:43 PM");
-      tableB.put("06:01", "04:43 PM");
-      tableB.put("07:01", "04:44 PM");
-      tableB.put("08:01", "04:44 PM");
-      tableB.put("09:01", "04:45 PM");
-      tableB.put("10:01", "04:45 PM");
-      tableB.put("11:01", "04:46 PM");
-      tableB.put("12:01", "04:46 PM");
-      tableB.put("13:01", "04:47 PM");
-      tableB.put("14:01", "04:47 PM");
-      tableB.put("15:01", "04:48 PM");
-      tableB.put("16:01", "04:48 PM");
-      tableB.put("17:01", "04:49 PM");
-      tableB.put("18:01", "04:49 PM");
-      tableB.put("19:01", "04:50 PM");
-      tableB.put("20:01", "04:50 PM");
-      tableB.put("21:01", "04:51 PM");
-      tableB.put("22:01", "04:51 PM");
-      tableB.put("23:01", "04:52 PM");
-      tableB.put("24:01", "04:52 PM");
-      tableB.put("25:01", "04:53 PM");
-      tableB.put("26:01", "04:53 PM");
-      tableB.put("27:01", "04:53 PM");
-      tableB.put("28:01", "04:54 PM");
-      tableB.put("29:01", "04:54 PM");
-      tableB.put("30:01", "04:54 PM");
+      Map sunsetTimes = tableB;
+      sunsetTimes.put("01:01", "04:40 PM");
+      sunsetTimes.put("02:01", "04:41 PM");
+      sunsetTimes.put("03:01", "04:41 PM");
+      sunsetTimes.put("04:01", "04:42 PM");
+      sunsetTimes.put("05:01", "04:43 PM");
+      sunsetTimes.put("06:01", "04:43 PM");
+      sunsetTimes.put("07:01", "04:44 PM");
+      sunsetTimes.put("08:01", "04:44 PM");
+      sunsetTimes.put("09:01", "04:45 PM");
+      sunsetTimes.put("10:01", "04:45 PM");
+      sunsetTimes.put("11:01", "04:46 PM");
+      sunsetTimes.put("12:01", "04:46 PM");
+      sunsetTimes.put("13:01", "04:47 PM");
+      sunsetTimes.put("14:01", "04:47 PM");
+      sunsetTimes.put("15:01", "04:48 PM");
+      sunsetTimes.put("16:01", "04:48 PM");
+      sunsetTimes.put("17:01", "04:49 PM");
+      sunsetTimes.put("18:01", "04:49 PM");
+      sunsetTimes.put("19:01", "04:50 PM");
+      sunsetTimes.put("20:01", "04:50 PM");
+      sunsetTimes.put("21:01", "04:51 PM");
+      sunsetTimes.put("22:01", "04:51 PM");
+      sunsetTimes.put("23:01", "04:52 PM");
+      sunsetTimes.put("24:01", "04:52 PM");
+      sunsetTimes.put("25:01", "04:53 PM");
+      sunsetTimes.put("26:01", "04:53 PM");
+      sunsetTimes.put("27:01", "04:53 PM");
+      sunsetTimes.put("28:01", "04:54 PM");
+      sunsetTimes.put("29:01", "04:54 PM");
+      sunsetTimes.put("30:01", "04:54 PM");
       // The last January key is "31:01". Nothing in this method writes a day 32 or rolls over into
       // the next month.
-      tableB.put("31:01", "04:55 PM");
+      sunsetTimes.put("31:01", "04:55 PM");
    }
 
    /**
@@ -13508,39 +13550,40 @@ public static void fillGroup3Table3() {
     * loadJanuarySunsetTimes, or before it, gives the same final map.
     */
    public static void loadJulySunsetTimes() {
-      tableB.put("01:07", "05:05 PM");
-      tableB.put("02:07", "05:05 PM");
-      tableB.put("03:07", "05:05 PM");
-      tableB.put("04:07", "05:05 PM");
-      tableB.put("05:07", "05:05 PM");
-      tableB.put("06:07", "05:05 PM");
-      tableB.put("07:07", "05:05 PM");
-      tableB.put("08:07", "05:05 PM");
-      tableB.put("09:07", "05:05 PM");
-      tableB.put("10:07", "05:05 PM");
-      tableB.put("11:07", "05:05 PM");
-      tableB.put("12:07", "05:05 PM");
-      tableB.put("13:07", "05:05 PM");
-      tableB.put("14:07", "05:05 PM");
-      tableB.put("15:07", "05:05 PM");
-      tableB.put("16:07", "05:05 PM");
-      tableB.put("17:07", "05:05 PM");
-      tableB.put("18:07", "05:05 PM");
-      tableB.put("19:07", "05:05 PM");
-      tableB.put("20:07", "05:05 PM");
-      tableB.put("21:07", "05:05 PM");
-      tableB.put("22:07", "05:05 PM");
+      Map sunsetTimes = tableB;
+      sunsetTimes.put("01:07", "05:05 PM");
+      sunsetTimes.put("02:07", "05:05 PM");
+      sunsetTimes.put("03:07", "05:05 PM");
+      sunsetTimes.put("04:07", "05:05 PM");
+      sunsetTimes.put("05:07", "05:05 PM");
+      sunsetTimes.put("06:07", "05:05 PM");
+      sunsetTimes.put("07:07", "05:05 PM");
+      sunsetTimes.put("08:07", "05:05 PM");
+      sunsetTimes.put("09:07", "05:05 PM");
+      sunsetTimes.put("10:07", "05:05 PM");
+      sunsetTimes.put("11:07", "05:05 PM");
+      sunsetTimes.put("12:07", "05:05 PM");
+      sunsetTimes.put("13:07", "05:05 PM");
+      sunsetTimes.put("14:07", "05:05 PM");
+      sunsetTimes.put("15:07", "05:05 PM");
+      sunsetTimes.put("16:07", "05:05 PM");
+      sunsetTimes.put("17:07", "05:05 PM");
+      sunsetTimes.put("18:07", "05:05 PM");
+      sunsetTimes.put("19:07", "05:05 PM");
+      sunsetTimes.put("20:07", "05:05 PM");
+      sunsetTimes.put("21:07", "05:05 PM");
+      sunsetTimes.put("22:07", "05:05 PM");
       // From this day the value falls to "05:04 PM". Entries hold whatever text is put here, and
       // nothing in this method checks the order between days.
-      tableB.put("23:07", "05:04 PM");
-      tableB.put("24:07", "05:04 PM");
-      tableB.put("25:07", "05:04 PM");
-      tableB.put("26:07", "05:04 PM");
-      tableB.put("27:07", "05:04 PM");
-      tableB.put("28:07", "05:03 PM");
-      tableB.put("29:07", "05:03 PM");
-      tableB.put("30:07", "05:03 PM");
-      tableB.put("31:07", "05:03 PM");
+      sunsetTimes.put("23:07", "05:04 PM");
+      sunsetTimes.put("24:07", "05:04 PM");
+      sunsetTimes.put("25:07", "05:04 PM");
+      sunsetTimes.put("26:07", "05:04 PM");
+      sunsetTimes.put("27:07", "05:04 PM");
+      sunsetTimes.put("28:07", "05:03 PM");
+      sunsetTimes.put("29:07", "05:03 PM");
+      sunsetTimes.put("30:07", "05:03 PM");
+      sunsetTimes.put("31:07", "05:03 PM");
    }
 
    /**
@@ -14550,40 +14593,41 @@ public static void fillGroup3Table3() {
      * on "01:05" to "04:57 PM" for days 27 to 30 and "04:58 PM" on day 31.
      */
     public static void fillLateAfternoonMay(){
+        Map lateAfternoonTimes = tableB;
         // Keys put the day first and the month second, both zero-padded, so May 1 is "01:05". A
         // caller that builds "1:5" gets null, and one that swaps the order to "05:01" reads
         // January 5 instead.
-        tableB.put("01:05","04:50 PM");
-        tableB.put("02:05","04:50 PM");
-        tableB.put("03:05","04:50 PM");
-        tableB.put("04:05","04:51 PM");
-        tableB.put("05:05","04:51 PM");
-        tableB.put("06:05","04:51 PM");
-        tableB.put("07:05","04:51 PM");
-        tableB.put("08:05","04:52 PM");
-        tableB.put("09:05","04:52 PM");
-        tableB.put("10:05","04:52 PM");
-        tableB.put("11:05","04:52 PM");
-        tableB.put("12:05","04:53 PM");
-        tableB.put("13:05","04:53 PM");
-        tableB.put("14:05","04:53 PM");
-        tableB.put("15:05","04:53 PM");
-        tableB.put("16:05","04:54 PM");
-        tableB.put("17:05","04:54 PM");
-        tableB.put("18:05","04:54 PM");
-        tableB.put("19:05","04:54 PM");
-        tableB.put("20:05","04:55 PM");
-        tableB.put("21:05","04:55 PM");
-        tableB.put("22:05","04:55 PM");
-        tableB.put("23:05","04:56 PM");
-        tableB.put("24:05","04:56 PM");
-        tableB.put("25:05","04:56 PM");
-        tableB.put("26:05","04:56 PM");
-        tableB.put("27:05","04:57 PM");
-        tableB.put("28:05","04:57 PM");
-        tableB.put("29:05","04:57 PM");
-        tableB.put("30:05","04:57 PM");
-        tableB.put("31:05","04:58 PM");
+        lateAfternoonTimes.put("01:05","04:50 PM");
+        lateAfternoonTimes.put("02:05","04:50 PM");
+        lateAfternoonTimes.put("03:05","04:50 PM");
+        lateAfternoonTimes.put("04:05","04:51 PM");
+        lateAfternoonTimes.put("05:05","04:51 PM");
+        lateAfternoonTimes.put("06:05","04:51 PM");
+        lateAfternoonTimes.put("07:05","04:51 PM");
+        lateAfternoonTimes.put("08:05","04:52 PM");
+        lateAfternoonTimes.put("09:05","04:52 PM");
+        lateAfternoonTimes.put("10:05","04:52 PM");
+        lateAfternoonTimes.put("11:05","04:52 PM");
+        lateAfternoonTimes.put("12:05","04:53 PM");
+        lateAfternoonTimes.put("13:05","04:53 PM");
+        lateAfternoonTimes.put("14:05","04:53 PM");
+        lateAfternoonTimes.put("15:05","04:53 PM");
+        lateAfternoonTimes.put("16:05","04:54 PM");
+        lateAfternoonTimes.put("17:05","04:54 PM");
+        lateAfternoonTimes.put("18:05","04:54 PM");
+        lateAfternoonTimes.put("19:05","04:54 PM");
+        lateAfternoonTimes.put("20:05","04:55 PM");
+        lateAfternoonTimes.put("21:05","04:55 PM");
+        lateAfternoonTimes.put("22:05","04:55 PM");
+        lateAfternoonTimes.put("23:05","04:56 PM");
+        lateAfternoonTimes.put("24:05","04:56 PM");
+        lateAfternoonTimes.put("25:05","04:56 PM");
+        lateAfternoonTimes.put("26:05","04:56 PM");
+        lateAfternoonTimes.put("27:05","04:57 PM");
+        lateAfternoonTimes.put("28:05","04:57 PM");
+        lateAfternoonTimes.put("29:05","04:57 PM");
+        lateAfternoonTimes.put("30:05","04:57 PM");
+        lateAfternoonTimes.put("31:05","04:58 PM");
     }
 
     /**
@@ -14859,36 +14903,37 @@ public static void fillGroup3Table3() {
      * which holds from day 9 to day 24, and then climbs back to "04:27 PM" on day 30.
      */
     public static void fillLateAfternoonNovember(){
-        tableB.put("01:11","04:27 PM");
-        tableB.put("02:11","04:27 PM");
-        tableB.put("03:11","04:26 PM");
-        tableB.put("04:11","04:26 PM");
-        tableB.put("05:11","04:26 PM");
-        tableB.put("06:11","04:26 PM");
-        tableB.put("07:11","04:26 PM");
-        tableB.put("08:11","04:26 PM");
-        tableB.put("09:11","04:25 PM");
-        tableB.put("10:11","04:25 PM");
-        tableB.put("11:11","04:25 PM");
-        tableB.put("12:11","04:25 PM");
-        tableB.put("13:11","04:25 PM");
-        tableB.put("14:11","04:25 PM");
-        tableB.put("15:11","04:25 PM");
-        tableB.put("16:11","04:25 PM");
-        tableB.put("17:11","04:25 PM");
-        tableB.put("18:11","04:25 PM");
-        tableB.put("19:11","04:25 PM");
-        tableB.put("20:11","04:25 PM");
-        tableB.put("21:11","04:25 PM");
-        tableB.put("22:11","04:25 PM");
-        tableB.put("23:11","04:25 PM");
-        tableB.put("24:11","04:25 PM");
-        tableB.put("25:11","04:26 PM");
-        tableB.put("26:11","04:26 PM");
-        tableB.put("27:11","04:26 PM");
-        tableB.put("28:11","04:26 PM");
-        tableB.put("29:11","04:26 PM");
-        tableB.put("30:11","04:27 PM");
+        Map lateAfternoonTimes = tableB;
+        lateAfternoonTimes.put("01:11","04:27 PM");
+        lateAfternoonTimes.put("02:11","04:27 PM");
+        lateAfternoonTimes.put("03:11","04:26 PM");
+        lateAfternoonTimes.put("04:11","04:26 PM");
+        lateAfternoonTimes.put("05:11","04:26 PM");
+        lateAfternoonTimes.put("06:11","04:26 PM");
+        lateAfternoonTimes.put("07:11","04:26 PM");
+        lateAfternoonTimes.put("08:11","04:26 PM");
+        lateAfternoonTimes.put("09:11","04:25 PM");
+        lateAfternoonTimes.put("10:11","04:25 PM");
+        lateAfternoonTimes.put("11:11","04:25 PM");
+        lateAfternoonTimes.put("12:11","04:25 PM");
+        lateAfternoonTimes.put("13:11","04:25 PM");
+        lateAfternoonTimes.put("14:11","04:25 PM");
+        lateAfternoonTimes.put("15:11","04:25 PM");
+        lateAfternoonTimes.put("16:11","04:25 PM");
+        lateAfternoonTimes.put("17:11","04:25 PM");
+        lateAfternoonTimes.put("18:11","04:25 PM");
+        lateAfternoonTimes.put("19:11","04:25 PM");
+        lateAfternoonTimes.put("20:11","04:25 PM");
+        lateAfternoonTimes.put("21:11","04:25 PM");
+        lateAfternoonTimes.put("22:11","04:25 PM");
+        lateAfternoonTimes.put("23:11","04:25 PM");
+        lateAfternoonTimes.put("24:11","04:25 PM");
+        lateAfternoonTimes.put("25:11","04:26 PM");
+        lateAfternoonTimes.put("26:11","04:26 PM");
+        lateAfternoonTimes.put("27:11","04:26 PM");
+        lateAfternoonTimes.put("28:11","04:26 PM");
+        lateAfternoonTimes.put("29:11","04:26 PM");
+        lateAfternoonTimes.put("30:11","04:27 PM");
     }
 
     /**
@@ -15211,39 +15256,40 @@ public static void fillGroup3Table3() {
    * existing value, calling this again leaves the map as it was.
    */
   public static void fillSetOneOctober() {
+    Map lateAfternoonTimes = tableB;
     // Equals the last value of fillLateAfternoonSeptember ("04:38 PM" for "30:09"), so the
     // sequence crosses the month boundary without a jump.
-    tableB.put("01:10", "04:38 PM");
-    tableB.put("02:10", "04:37 PM");
-    tableB.put("03:10", "04:37 PM");
-    tableB.put("04:10", "04:37 PM");
-    tableB.put("05:10", "04:36 PM");
-    tableB.put("06:10", "04:36 PM");
-    tableB.put("07:10", "04:35 PM");
-    tableB.put("08:10", "04:35 PM");
-    tableB.put("09:10", "04:34 PM");
-    tableB.put("10:10", "04:34 PM");
-    tableB.put("11:10", "04:34 PM");
-    tableB.put("12:10", "04:33 PM");
-    tableB.put("13:10", "04:33 PM");
-    tableB.put("14:10", "04:33 PM");
-    tableB.put("15:10", "04:32 PM");
-    tableB.put("16:10", "04:32 PM");
-    tableB.put("17:10", "04:31 PM");
-    tableB.put("18:10", "04:31 PM");
-    tableB.put("19:10", "04:31 PM");
-    tableB.put("20:10", "04:30 PM");
-    tableB.put("21:10", "04:30 PM");
-    tableB.put("22:10", "04:30 PM");
-    tableB.put("23:10", "04:29 PM");
-    tableB.put("24:10", "04:29 PM");
-    tableB.put("25:10", "04:29 PM");
-    tableB.put("26:10", "04:28 PM");
-    tableB.put("27:10", "04:28 PM");
-    tableB.put("28:10", "04:28 PM");
-    tableB.put("29:10", "04:28 PM");
-    tableB.put("30:10", "04:27 PM");
-    tableB.put("31:10", "04:27 PM");
+    lateAfternoonTimes.put("01:10", "04:38 PM");
+    lateAfternoonTimes.put("02:10", "04:37 PM");
+    lateAfternoonTimes.put("03:10", "04:37 PM");
+    lateAfternoonTimes.put("04:10", "04:37 PM");
+    lateAfternoonTimes.put("05:10", "04:36 PM");
+    lateAfternoonTimes.put("06:10", "04:36 PM");
+    lateAfternoonTimes.put("07:10", "04:35 PM");
+    lateAfternoonTimes.put("08:10", "04:35 PM");
+    lateAfternoonTimes.put("09:10", "04:34 PM");
+    lateAfternoonTimes.put("10:10", "04:34 PM");
+    lateAfternoonTimes.put("11:10", "04:34 PM");
+    lateAfternoonTimes.put("12:10", "04:33 PM");
+    lateAfternoonTimes.put("13:10", "04:33 PM");
+    lateAfternoonTimes.put("14:10", "04:33 PM");
+    lateAfternoonTimes.put("15:10", "04:32 PM");
+    lateAfternoonTimes.put("16:10", "04:32 PM");
+    lateAfternoonTimes.put("17:10", "04:31 PM");
+    lateAfternoonTimes.put("18:10", "04:31 PM");
+    lateAfternoonTimes.put("19:10", "04:31 PM");
+    lateAfternoonTimes.put("20:10", "04:30 PM");
+    lateAfternoonTimes.put("21:10", "04:30 PM");
+    lateAfternoonTimes.put("22:10", "04:30 PM");
+    lateAfternoonTimes.put("23:10", "04:29 PM");
+    lateAfternoonTimes.put("24:10", "04:29 PM");
+    lateAfternoonTimes.put("25:10", "04:29 PM");
+    lateAfternoonTimes.put("26:10", "04:28 PM");
+    lateAfternoonTimes.put("27:10", "04:28 PM");
+    lateAfternoonTimes.put("28:10", "04:28 PM");
+    lateAfternoonTimes.put("29:10", "04:28 PM");
+    lateAfternoonTimes.put("30:10", "04:27 PM");
+    lateAfternoonTimes.put("31:10", "04:27 PM");
   }
   
   /**
@@ -15407,38 +15453,39 @@ public static void fillGroup3Table3() {
    * to "08:12 PM", seven minutes over the month.
    */
   public static void fillGroup4Table6() {
+    Map eveningTimes = eveningTimesD;
     // Against earlyEveningTimes on the same key the gap is about 76 minutes: "08:05 PM" minus
     // "06:49 PM" on the 1st. On the 3rd it is 75 ("08:05 PM" minus "06:50 PM").
-    eveningTimesD.put("01:06", "08:05 PM");
-    eveningTimesD.put("02:06", "08:05 PM");
-    eveningTimesD.put("03:06", "08:05 PM");
-    eveningTimesD.put("04:06", "08:06 PM");
-    eveningTimesD.put("05:06", "08:06 PM");
-    eveningTimesD.put("06:06", "08:06 PM");
-    eveningTimesD.put("07:06", "08:07 PM");
-    eveningTimesD.put("08:06", "08:07 PM");
-    eveningTimesD.put("09:06", "08:07 PM");
-    eveningTimesD.put("10:06", "08:08 PM");
-    eveningTimesD.put("11:06", "08:08 PM");
-    eveningTimesD.put("12:06", "08:08 PM");
-    eveningTimesD.put("13:06", "08:09 PM");
-    eveningTimesD.put("14:06", "08:09 PM");
-    eveningTimesD.put("15:06", "08:09 PM");
-    eveningTimesD.put("16:06", "08:09 PM");
-    eveningTimesD.put("17:06", "08:10 PM");
-    eveningTimesD.put("18:06", "08:10 PM");
-    eveningTimesD.put("19:06", "08:10 PM");
-    eveningTimesD.put("20:06", "08:10 PM");
-    eveningTimesD.put("21:06", "08:11 PM");
-    eveningTimesD.put("22:06", "08:11 PM");
-    eveningTimesD.put("23:06", "08:11 PM");
-    eveningTimesD.put("24:06", "08:11 PM");
-    eveningTimesD.put("25:06", "08:11 PM");
-    eveningTimesD.put("26:06", "08:12 PM");
-    eveningTimesD.put("27:06", "08:12 PM");
-    eveningTimesD.put("28:06", "08:12 PM");
-    eveningTimesD.put("29:06", "08:12 PM");
-    eveningTimesD.put("30:06", "08:12 PM");
+    eveningTimes.put("01:06", "08:05 PM");
+    eveningTimes.put("02:06", "08:05 PM");
+    eveningTimes.put("03:06", "08:05 PM");
+    eveningTimes.put("04:06", "08:06 PM");
+    eveningTimes.put("05:06", "08:06 PM");
+    eveningTimes.put("06:06", "08:06 PM");
+    eveningTimes.put("07:06", "08:07 PM");
+    eveningTimes.put("08:06", "08:07 PM");
+    eveningTimes.put("09:06", "08:07 PM");
+    eveningTimes.put("10:06", "08:08 PM");
+    eveningTimes.put("11:06", "08:08 PM");
+    eveningTimes.put("12:06", "08:08 PM");
+    eveningTimes.put("13:06", "08:09 PM");
+    eveningTimes.put("14:06", "08:09 PM");
+    eveningTimes.put("15:06", "08:09 PM");
+    eveningTimes.put("16:06", "08:09 PM");
+    eveningTimes.put("17:06", "08:10 PM");
+    eveningTimes.put("18:06", "08:10 PM");
+    eveningTimes.put("19:06", "08:10 PM");
+    eveningTimes.put("20:06", "08:10 PM");
+    eveningTimes.put("21:06", "08:11 PM");
+    eveningTimes.put("22:06", "08:11 PM");
+    eveningTimes.put("23:06", "08:11 PM");
+    eveningTimes.put("24:06", "08:11 PM");
+    eveningTimes.put("25:06", "08:11 PM");
+    eveningTimes.put("26:06", "08:12 PM");
+    eveningTimes.put("27:06", "08:12 PM");
+    eveningTimes.put("28:06", "08:12 PM");
+    eveningTimes.put("29:06", "08:12 PM");
+    eveningTimes.put("30:06", "08:12 PM");
   }
   
   /**
@@ -15524,36 +15571,37 @@ public static void fillGroup3Table3() {
    * every three days. Its last value is where fillLateAfternoonOctober starts.
    */
   public static void fillSetOneSeptember() {
-    tableB.put("01:09", "04:48 PM");
-    tableB.put("02:09", "04:48 PM");
-    tableB.put("03:09", "04:48 PM");
-    tableB.put("04:09", "04:47 PM");
-    tableB.put("05:09", "04:47 PM");
-    tableB.put("06:09", "04:47 PM");
-    tableB.put("07:09", "04:47 PM");
-    tableB.put("08:09", "04:46 PM");
-    tableB.put("09:09", "04:46 PM");
-    tableB.put("10:09", "04:46 PM");
-    tableB.put("11:09", "04:45 PM");
-    tableB.put("12:09", "04:45 PM");
-    tableB.put("13:09", "04:45 PM");
-    tableB.put("14:09", "04:44 PM");
-    tableB.put("15:09", "04:44 PM");
-    tableB.put("16:09", "04:44 PM");
-    tableB.put("17:09", "04:43 PM");
-    tableB.put("18:09", "04:43 PM");
-    tableB.put("19:09", "04:43 PM");
-    tableB.put("20:09", "04:42 PM");
-    tableB.put("21:09", "04:42 PM");
-    tableB.put("22:09", "04:41 PM");
-    tableB.put("23:09", "04:41 PM");
-    tableB.put("24:09", "04:41 PM");
-    tableB.put("25:09", "04:40 PM");
-    tableB.put("26:09", "04:40 PM");
-    tableB.put("27:09", "04:39 PM");
-    tableB.put("28:09", "04:39 PM");
-    tableB.put("29:09", "04:39 PM");
-    tableB.put("30:09", "04:38 PM");
+    Map lateAfternoonTimes = tableB;
+    lateAfternoonTimes.put("01:09", "04:48 PM");
+    lateAfternoonTimes.put("02:09", "04:48 PM");
+    lateAfternoonTimes.put("03:09", "04:48 PM");
+    lateAfternoonTimes.put("04:09", "04:47 PM");
+    lateAfternoonTimes.put("05:09", "04:47 PM");
+    lateAfternoonTimes.put("06:09", "04:47 PM");
+    lateAfternoonTimes.put("07:09", "04:47 PM");
+    lateAfternoonTimes.put("08:09", "04:46 PM");
+    lateAfternoonTimes.put("09:09", "04:46 PM");
+    lateAfternoonTimes.put("10:09", "04:46 PM");
+    lateAfternoonTimes.put("11:09", "04:45 PM");
+    lateAfternoonTimes.put("12:09", "04:45 PM");
+    lateAfternoonTimes.put("13:09", "04:45 PM");
+    lateAfternoonTimes.put("14:09", "04:44 PM");
+    lateAfternoonTimes.put("15:09", "04:44 PM");
+    lateAfternoonTimes.put("16:09", "04:44 PM");
+    lateAfternoonTimes.put("17:09", "04:43 PM");
+    lateAfternoonTimes.put("18:09", "04:43 PM");
+    lateAfternoonTimes.put("19:09", "04:43 PM");
+    lateAfternoonTimes.put("20:09", "04:42 PM");
+    lateAfternoonTimes.put("21:09", "04:42 PM");
+    lateAfternoonTimes.put("22:09", "04:41 PM");
+    lateAfternoonTimes.put("23:09", "04:41 PM");
+    lateAfternoonTimes.put("24:09", "04:41 PM");
+    lateAfternoonTimes.put("25:09", "04:40 PM");
+    lateAfternoonTimes.put("26:09", "04:40 PM");
+    lateAfternoonTimes.put("27:09", "04:39 PM");
+    lateAfternoonTimes.put("28:09", "04:39 PM");
+    lateAfternoonTimes.put("29:09", "04:39 PM");
+    lateAfternoonTimes.put("30:09", "04:38 PM");
   }
   
   /**
@@ -15718,37 +15766,38 @@ public static void fillGroup3Table3() {
    * the day.
    */
   public static void fillGroup4Table3() {
-    eveningTimesD.put("01:03", "07:49 PM");
-    eveningTimesD.put("02:03", "07:49 PM");
-    eveningTimesD.put("03:03", "07:49 PM");
-    eveningTimesD.put("04:03", "07:49 PM");
-    eveningTimesD.put("05:03", "07:49 PM");
-    eveningTimesD.put("06:03", "07:49 PM");
-    eveningTimesD.put("07:03", "07:49 PM");
-    eveningTimesD.put("08:03", "07:49 PM");
-    eveningTimesD.put("09:03", "07:49 PM");
-    eveningTimesD.put("10:03", "07:49 PM");
-    eveningTimesD.put("11:03", "07:49 PM");
-    eveningTimesD.put("12:03", "07:49 PM");
-    eveningTimesD.put("13:03", "07:49 PM");
-    eveningTimesD.put("14:03", "07:49 PM");
-    eveningTimesD.put("15:03", "07:49 PM");
-    eveningTimesD.put("16:03", "07:49 PM");
-    eveningTimesD.put("17:03", "07:49 PM");
-    eveningTimesD.put("18:03", "07:49 PM");
-    eveningTimesD.put("19:03", "07:49 PM");
-    eveningTimesD.put("20:03", "07:49 PM");
-    eveningTimesD.put("21:03", "07:49 PM");
-    eveningTimesD.put("22:03", "07:49 PM");
-    eveningTimesD.put("23:03", "07:49 PM");
-    eveningTimesD.put("24:03", "07:49 PM");
-    eveningTimesD.put("25:03", "07:49 PM");
-    eveningTimesD.put("26:03", "07:49 PM");
-    eveningTimesD.put("27:03", "07:49 PM");
-    eveningTimesD.put("28:03", "07:49 PM");
-    eveningTimesD.put("29:03", "07:49 PM");
-    eveningTimesD.put("30:03", "07:49 PM");
-    eveningTimesD.put("31:03", "07:49 PM");
+    Map eveningTimes = eveningTimesD;
+    eveningTimes.put("01:03", "07:49 PM");
+    eveningTimes.put("02:03", "07:49 PM");
+    eveningTimes.put("03:03", "07:49 PM");
+    eveningTimes.put("04:03", "07:49 PM");
+    eveningTimes.put("05:03", "07:49 PM");
+    eveningTimes.put("06:03", "07:49 PM");
+    eveningTimes.put("07:03", "07:49 PM");
+    eveningTimes.put("08:03", "07:49 PM");
+    eveningTimes.put("09:03", "07:49 PM");
+    eveningTimes.put("10:03", "07:49 PM");
+    eveningTimes.put("11:03", "07:49 PM");
+    eveningTimes.put("12:03", "07:49 PM");
+    eveningTimes.put("13:03", "07:49 PM");
+    eveningTimes.put("14:03", "07:49 PM");
+    eveningTimes.put("15:03", "07:49 PM");
+    eveningTimes.put("16:03", "07:49 PM");
+    eveningTimes.put("17:03", "07:49 PM");
+    eveningTimes.put("18:03", "07:49 PM");
+    eveningTimes.put("19:03", "07:49 PM");
+    eveningTimes.put("20:03", "07:49 PM");
+    eveningTimes.put("21:03", "07:49 PM");
+    eveningTimes.put("22:03", "07:49 PM");
+    eveningTimes.put("23:03", "07:49 PM");
+    eveningTimes.put("24:03", "07:49 PM");
+    eveningTimes.put("25:03", "07:49 PM");
+    eveningTimes.put("26:03", "07:49 PM");
+    eveningTimes.put("27:03", "07:49 PM");
+    eveningTimes.put("28:03", "07:49 PM");
+    eveningTimes.put("29:03", "07:49 PM");
+    eveningTimes.put("30:03", "07:49 PM");
+    eveningTimes.put("31:03", "07:49 PM");
   }
   
   /**
@@ -16059,39 +16108,40 @@ public static void fillGroup3Table3() {
      * loadMaghribTable11 writes, so the two loaders can run in either order.
      */
     public static void loadMayLateAfternoon() {
-        lateAfternoonTimes2.put("01:05", "04:50 PM");
-        lateAfternoonTimes2.put("02:05", "04:50 PM");
-        lateAfternoonTimes2.put("03:05", "04:51 PM");
-        lateAfternoonTimes2.put("04:05", "04:51 PM");
-        lateAfternoonTimes2.put("05:05", "04:51 PM");
-        lateAfternoonTimes2.put("06:05", "04:51 PM");
-        lateAfternoonTimes2.put("07:05", "04:51 PM");
-        lateAfternoonTimes2.put("08:05", "04:52 PM");
-        lateAfternoonTimes2.put("09:05", "04:52 PM");
-        lateAfternoonTimes2.put("10:05", "04:52 PM");
-        lateAfternoonTimes2.put("11:05", "04:52 PM");
-        lateAfternoonTimes2.put("12:05", "04:53 PM");
-        lateAfternoonTimes2.put("13:05", "04:53 PM");
-        lateAfternoonTimes2.put("14:05", "04:53 PM");
-        lateAfternoonTimes2.put("15:05", "04:53 PM");
-        lateAfternoonTimes2.put("16:05", "04:54 PM");
-        lateAfternoonTimes2.put("17:05", "04:54 PM");
-        lateAfternoonTimes2.put("18:05", "04:54 PM");
-        lateAfternoonTimes2.put("19:05", "04:55 PM");
-        lateAfternoonTimes2.put("20:05", "04:55 PM");
-        lateAfternoonTimes2.put("21:05", "04:55 PM");
-        lateAfternoonTimes2.put("22:05", "04:55 PM");
-        lateAfternoonTimes2.put("23:05", "04:56 PM");
-        lateAfternoonTimes2.put("24:05", "04:56 PM");
-        lateAfternoonTimes2.put("25:05", "04:56 PM");
-        lateAfternoonTimes2.put("26:05", "04:56 PM");
-        lateAfternoonTimes2.put("27:05", "04:57 PM");
-        lateAfternoonTimes2.put("28:05", "04:57 PM");
-        lateAfternoonTimes2.put("29:05", "04:57 PM");
-        lateAfternoonTimes2.put("30:05", "04:58 PM");
+        Map lateAfternoonTimes = lateAfternoonTimes2;
+        lateAfternoonTimes.put("01:05", "04:50 PM");
+        lateAfternoonTimes.put("02:05", "04:50 PM");
+        lateAfternoonTimes.put("03:05", "04:51 PM");
+        lateAfternoonTimes.put("04:05", "04:51 PM");
+        lateAfternoonTimes.put("05:05", "04:51 PM");
+        lateAfternoonTimes.put("06:05", "04:51 PM");
+        lateAfternoonTimes.put("07:05", "04:51 PM");
+        lateAfternoonTimes.put("08:05", "04:52 PM");
+        lateAfternoonTimes.put("09:05", "04:52 PM");
+        lateAfternoonTimes.put("10:05", "04:52 PM");
+        lateAfternoonTimes.put("11:05", "04:52 PM");
+        lateAfternoonTimes.put("12:05", "04:53 PM");
+        lateAfternoonTimes.put("13:05", "04:53 PM");
+        lateAfternoonTimes.put("14:05", "04:53 PM");
+        lateAfternoonTimes.put("15:05", "04:53 PM");
+        lateAfternoonTimes.put("16:05", "04:54 PM");
+        lateAfternoonTimes.put("17:05", "04:54 PM");
+        lateAfternoonTimes.put("18:05", "04:54 PM");
+        lateAfternoonTimes.put("19:05", "04:55 PM");
+        lateAfternoonTimes.put("20:05", "04:55 PM");
+        lateAfternoonTimes.put("21:05", "04:55 PM");
+        lateAfternoonTimes.put("22:05", "04:55 PM");
+        lateAfternoonTimes.put("23:05", "04:56 PM");
+        lateAfternoonTimes.put("24:05", "04:56 PM");
+        lateAfternoonTimes.put("25:05", "04:56 PM");
+        lateAfternoonTimes.put("26:05", "04:56 PM");
+        lateAfternoonTimes.put("27:05", "04:57 PM");
+        lateAfternoonTimes.put("28:05", "04:57 PM");
+        lateAfternoonTimes.put("29:05", "04:57 PM");
+        lateAfternoonTimes.put("30:05", "04:58 PM");
         // The last key is "31:05"; no ":06" keys are written, so a lookup on the first of the next
         // month finds nothing in this map unless other code adds it.
-        lateAfternoonTimes2.put("31:05", "04:58 PM");
+        lateAfternoonTimes.put("31:05", "04:58 PM");
     }
 
     /**
@@ -16377,36 +16427,37 @@ public static void fillGroup3Table3() {
      * distinct strings appear in 30 entries.
      */
     public static void loadNovemberLateAfternoon() {
-        lateAfternoonTimes2.put("01:11", "04:27 PM");
-        lateAfternoonTimes2.put("02:11", "04:26 PM");
-        lateAfternoonTimes2.put("03:11", "04:26 PM");
-        lateAfternoonTimes2.put("04:11", "04:26 PM");
-        lateAfternoonTimes2.put("05:11", "04:26 PM");
-        lateAfternoonTimes2.put("06:11", "04:26 PM");
-        lateAfternoonTimes2.put("07:11", "04:26 PM");
-        lateAfternoonTimes2.put("08:11", "04:25 PM");
-        lateAfternoonTimes2.put("09:11", "04:25 PM");
-        lateAfternoonTimes2.put("10:11", "04:25 PM");
-        lateAfternoonTimes2.put("11:11", "04:25 PM");
-        lateAfternoonTimes2.put("12:11", "04:25 PM");
-        lateAfternoonTimes2.put("13:11", "04:25 PM");
-        lateAfternoonTimes2.put("14:11", "04:25 PM");
-        lateAfternoonTimes2.put("15:11", "04:25 PM");
-        lateAfternoonTimes2.put("16:11", "04:25 PM");
-        lateAfternoonTimes2.put("17:11", "04:25 PM");
-        lateAfternoonTimes2.put("18:11", "04:25 PM");
-        lateAfternoonTimes2.put("19:11", "04:25 PM");
-        lateAfternoonTimes2.put("20:11", "04:25 PM");
-        lateAfternoonTimes2.put("21:11", "04:25 PM");
-        lateAfternoonTimes2.put("22:11", "04:25 PM");
-        lateAfternoonTimes2.put("23:11", "04:25 PM");
-        lateAfternoonTimes2.put("24:11", "04:25 PM");
-        lateAfternoonTimes2.put("25:11", "04:25 PM");
-        lateAfternoonTimes2.put("26:11", "04:26 PM");
-        lateAfternoonTimes2.put("27:11", "04:26 PM");
-        lateAfternoonTimes2.put("28:11", "04:26 PM");
-        lateAfternoonTimes2.put("29:11", "04:26 PM");
-        lateAfternoonTimes2.put("30:11", "04:26 PM");
+        Map lateAfternoonTimes = lateAfternoonTimes2;
+        lateAfternoonTimes.put("01:11", "04:27 PM");
+        lateAfternoonTimes.put("02:11", "04:26 PM");
+        lateAfternoonTimes.put("03:11", "04:26 PM");
+        lateAfternoonTimes.put("04:11", "04:26 PM");
+        lateAfternoonTimes.put("05:11", "04:26 PM");
+        lateAfternoonTimes.put("06:11", "04:26 PM");
+        lateAfternoonTimes.put("07:11", "04:26 PM");
+        lateAfternoonTimes.put("08:11", "04:25 PM");
+        lateAfternoonTimes.put("09:11", "04:25 PM");
+        lateAfternoonTimes.put("10:11", "04:25 PM");
+        lateAfternoonTimes.put("11:11", "04:25 PM");
+        lateAfternoonTimes.put("12:11", "04:25 PM");
+        lateAfternoonTimes.put("13:11", "04:25 PM");
+        lateAfternoonTimes.put("14:11", "04:25 PM");
+        lateAfternoonTimes.put("15:11", "04:25 PM");
+        lateAfternoonTimes.put("16:11", "04:25 PM");
+        lateAfternoonTimes.put("17:11", "04:25 PM");
+        lateAfternoonTimes.put("18:11", "04:25 PM");
+        lateAfternoonTimes.put("19:11", "04:25 PM");
+        lateAfternoonTimes.put("20:11", "04:25 PM");
+        lateAfternoonTimes.put("21:11", "04:25 PM");
+        lateAfternoonTimes.put("22:11", "04:25 PM");
+        lateAfternoonTimes.put("23:11", "04:25 PM");
+        lateAfternoonTimes.put("24:11", "04:25 PM");
+        lateAfternoonTimes.put("25:11", "04:25 PM");
+        lateAfternoonTimes.put("26:11", "04:26 PM");
+        lateAfternoonTimes.put("27:11", "04:26 PM");
+        lateAfternoonTimes.put("28:11", "04:26 PM");
+        lateAfternoonTimes.put("29:11", "04:26 PM");
+        lateAfternoonTimes.put("30:11", "04:26 PM");
     }
 
     /**
@@ -16661,41 +16712,42 @@ public static void fillGroup3Table3() {
      * on the 16th to 19th, then rise again to "04:50 PM" on the 30th.
      */
     public static void fillAsrAltApril() {
-        tableB.put("01:04", "04:53 PM");
-        tableB.put("02:04", "04:52 PM");
-        tableB.put("03:04", "04:52 PM");
-        tableB.put("04:04", "04:52 PM");
-        tableB.put("05:04", "04:51 PM");
-        tableB.put("06:04", "04:51 PM");
-        tableB.put("07:04", "04:51 PM");
-        tableB.put("08:04", "04:50 PM");
-        tableB.put("09:04", "04:50 PM");
-        tableB.put("10:04", "04:50 PM");
-        tableB.put("11:04", "04:49 PM");
-        tableB.put("12:04", "04:49 PM");
-        tableB.put("13:04", "04:48 PM");
-        tableB.put("14:04", "04:48 PM");
-        tableB.put("15:04", "04:48 PM");
-        tableB.put("16:04", "04:47 PM");
-        tableB.put("17:04", "04:47 PM");
-        tableB.put("18:04", "04:47 PM");
-        tableB.put("19:04", "04:47 PM");
+        Map asrAltTimes = tableB;
+        asrAltTimes.put("01:04", "04:53 PM");
+        asrAltTimes.put("02:04", "04:52 PM");
+        asrAltTimes.put("03:04", "04:52 PM");
+        asrAltTimes.put("04:04", "04:52 PM");
+        asrAltTimes.put("05:04", "04:51 PM");
+        asrAltTimes.put("06:04", "04:51 PM");
+        asrAltTimes.put("07:04", "04:51 PM");
+        asrAltTimes.put("08:04", "04:50 PM");
+        asrAltTimes.put("09:04", "04:50 PM");
+        asrAltTimes.put("10:04", "04:50 PM");
+        asrAltTimes.put("11:04", "04:49 PM");
+        asrAltTimes.put("12:04", "04:49 PM");
+        asrAltTimes.put("13:04", "04:48 PM");
+        asrAltTimes.put("14:04", "04:48 PM");
+        asrAltTimes.put("15:04", "04:48 PM");
+        asrAltTimes.put("16:04", "04:47 PM");
+        asrAltTimes.put("17:04", "04:47 PM");
+        asrAltTimes.put("18:04", "04:47 PM");
+        asrAltTimes.put("19:04", "04:47 PM");
         // The direction reverses here: "19:04" is "04:47 PM" and "20:04" is "04:48 PM", so code
         // that assumes these times only decrease through April would misread the second half of
         // the month.
-        tableB.put("20:04", "04:48 PM");
-        tableB.put("21:04", "04:48 PM");
-        tableB.put("22:04", "04:48 PM");
-        tableB.put("23:04", "04:48 PM");
-        tableB.put("24:04", "04:48 PM");
-        tableB.put("25:04", "04:49 PM");
-        tableB.put("26:04", "04:49 PM");
-        tableB.put("27:04", "04:49 PM");
-        tableB.put("28:04", "04:49 PM");
-        tableB.put("29:04", "04:50 PM");
+        asrAltTimes.put("20:04", "04:48 PM");
+        asrAltTimes.put("21:04", "04:48 PM");
+        asrAltTimes.put("22:04", "04:48 PM");
+        asrAltTimes.put("23:04", "04:48 PM");
+        asrAltTimes.put("24:04", "04:48 PM");
+        asrAltTimes.put("25:04", "04:49 PM");
+        asrAltTimes.put("26:04", "04:49 PM");
+        asrAltTimes.put("27:04", "04:49 PM");
+        asrAltTimes.put("28:04", "04:49 PM");
+        asrAltTimes.put("29:04", "04:50 PM");
         // Last April key. No "31:04" put follows, and every other April fill also stops at the
         // 30th, so that date finds nothing in any table.
-        tableB.put("30:04", "04:50 PM");
+        asrAltTimes.put("30:04", "04:50 PM");
     }
 
     /**
@@ -16975,37 +17027,38 @@ public static void fillGroup3Table3() {
      * PM") and the 9th ("04:59 PM").
      */
     public static void fillAsrAltAugust() {
-        tableB.put("01:08", "05:02 PM");
-        tableB.put("02:08", "05:02 PM");
-        tableB.put("03:08", "05:02 PM");
-        tableB.put("04:08", "05:01 PM");
-        tableB.put("05:08", "05:01 PM");
-        tableB.put("06:08", "05:00 PM");
-        tableB.put("07:08", "05:00 PM");
-        tableB.put("08:08", "05:00 PM");
-        tableB.put("09:08", "04:59 PM");
-        tableB.put("10:08", "04:59 PM");
-        tableB.put("11:08", "04:58 PM");
-        tableB.put("12:08", "04:58 PM");
-        tableB.put("13:08", "04:57 PM");
-        tableB.put("14:08", "04:57 PM");
-        tableB.put("15:08", "04:56 PM");
-        tableB.put("16:08", "04:55 PM");
-        tableB.put("17:08", "04:55 PM");
-        tableB.put("18:08", "04:54 PM");
-        tableB.put("19:08", "04:54 PM");
-        tableB.put("20:08", "04:53 PM");
-        tableB.put("21:08", "04:52 PM");
-        tableB.put("22:08", "04:52 PM");
-        tableB.put("23:08", "04:51 PM");
-        tableB.put("24:08", "04:50 PM");
-        tableB.put("25:08", "04:50 PM");
-        tableB.put("26:08", "04:49 PM");
-        tableB.put("27:08", "04:49 PM");
-        tableB.put("28:08", "04:49 PM");
-        tableB.put("29:08", "04:49 PM");
-        tableB.put("30:08", "04:49 PM");
-        tableB.put("31:08", "04:48 PM");
+        Map asrAltTimes = tableB;
+        asrAltTimes.put("01:08", "05:02 PM");
+        asrAltTimes.put("02:08", "05:02 PM");
+        asrAltTimes.put("03:08", "05:02 PM");
+        asrAltTimes.put("04:08", "05:01 PM");
+        asrAltTimes.put("05:08", "05:01 PM");
+        asrAltTimes.put("06:08", "05:00 PM");
+        asrAltTimes.put("07:08", "05:00 PM");
+        asrAltTimes.put("08:08", "05:00 PM");
+        asrAltTimes.put("09:08", "04:59 PM");
+        asrAltTimes.put("10:08", "04:59 PM");
+        asrAltTimes.put("11:08", "04:58 PM");
+        asrAltTimes.put("12:08", "04:58 PM");
+        asrAltTimes.put("13:08", "04:57 PM");
+        asrAltTimes.put("14:08", "04:57 PM");
+        asrAltTimes.put("15:08", "04:56 PM");
+        asrAltTimes.put("16:08", "04:55 PM");
+        asrAltTimes.put("17:08", "04:55 PM");
+        asrAltTimes.put("18:08", "04:54 PM");
+        asrAltTimes.put("19:08", "04:54 PM");
+        asrAltTimes.put("20:08", "04:53 PM");
+        asrAltTimes.put("21:08", "04:52 PM");
+        asrAltTimes.put("22:08", "04:52 PM");
+        asrAltTimes.put("23:08", "04:51 PM");
+        asrAltTimes.put("24:08", "04:50 PM");
+        asrAltTimes.put("25:08", "04:50 PM");
+        asrAltTimes.put("26:08", "04:49 PM");
+        asrAltTimes.put("27:08", "04:49 PM");
+        asrAltTimes.put("28:08", "04:49 PM");
+        asrAltTimes.put("29:08", "04:49 PM");
+        asrAltTimes.put("30:08", "04:49 PM");
+        asrAltTimes.put("31:08", "04:48 PM");
     }
 
     /**

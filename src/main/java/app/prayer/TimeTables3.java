@@ -221,40 +221,41 @@ public abstract class TimeTables3 {
      * absent.
      */
     public static void fillSunriseJune() {
+        Map sunriseTimes = sunriseTimes3;
         // Keys put the day first and pad both parts to two digits, so 1 June is "01:06"; a lookup
         // built as "06:01" or "1:6" would miss.
-        sunriseTimes3.put("01:06", "06:03 AM");
-        sunriseTimes3.put("02:06", "06:03 AM");
-        sunriseTimes3.put("03:06", "06:03 AM");
-        sunriseTimes3.put("04:06", "06:03 AM");
-        sunriseTimes3.put("05:06", "06:03 AM");
-        sunriseTimes3.put("06:06", "06:03 AM");
-        sunriseTimes3.put("07:06", "06:03 AM");
-        sunriseTimes3.put("08:06", "06:03 AM");
-        sunriseTimes3.put("09:06", "06:04 AM");
-        sunriseTimes3.put("10:06", "06:04 AM");
+        sunriseTimes.put("01:06", "06:03 AM");
+        sunriseTimes.put("02:06", "06:03 AM");
+        sunriseTimes.put("03:06", "06:03 AM");
+        sunriseTimes.put("04:06", "06:03 AM");
+        sunriseTimes.put("05:06", "06:03 AM");
+        sunriseTimes.put("06:06", "06:03 AM");
+        sunriseTimes.put("07:06", "06:03 AM");
+        sunriseTimes.put("08:06", "06:03 AM");
+        sunriseTimes.put("09:06", "06:04 AM");
+        sunriseTimes.put("10:06", "06:04 AM");
 
-        sunriseTimes3.put("11:06", "06:04 AM");
-        sunriseTimes3.put("12:06", "06:04 AM");
-        sunriseTimes3.put("13:06", "06:04 AM");
-        sunriseTimes3.put("14:06", "06:04 AM");
-        sunriseTimes3.put("15:06", "06:05 AM");
-        sunriseTimes3.put("16:06", "06:05 AM");
-        sunriseTimes3.put("17:06", "06:05 AM");
-        sunriseTimes3.put("18:06", "06:05 AM");
-        sunriseTimes3.put("19:06", "06:05 AM");
-        sunriseTimes3.put("20:06", "06:06 AM");
+        sunriseTimes.put("11:06", "06:04 AM");
+        sunriseTimes.put("12:06", "06:04 AM");
+        sunriseTimes.put("13:06", "06:04 AM");
+        sunriseTimes.put("14:06", "06:04 AM");
+        sunriseTimes.put("15:06", "06:05 AM");
+        sunriseTimes.put("16:06", "06:05 AM");
+        sunriseTimes.put("17:06", "06:05 AM");
+        sunriseTimes.put("18:06", "06:05 AM");
+        sunriseTimes.put("19:06", "06:05 AM");
+        sunriseTimes.put("20:06", "06:06 AM");
 
-        sunriseTimes3.put("21:06", "06:06 AM");
-        sunriseTimes3.put("22:06", "06:06 AM");
-        sunriseTimes3.put("23:06", "06:06 AM");
-        sunriseTimes3.put("24:06", "06:06 AM");
-        sunriseTimes3.put("25:06", "06:07 AM");
-        sunriseTimes3.put("26:06", "06:07 AM");
-        sunriseTimes3.put("27:06", "06:07 AM");
-        sunriseTimes3.put("28:06", "06:07 AM");
-        sunriseTimes3.put("29:06", "06:08 AM");
-        sunriseTimes3.put("30:06", "06:08 AM");
+        sunriseTimes.put("21:06", "06:06 AM");
+        sunriseTimes.put("22:06", "06:06 AM");
+        sunriseTimes.put("23:06", "06:06 AM");
+        sunriseTimes.put("24:06", "06:06 AM");
+        sunriseTimes.put("25:06", "06:07 AM");
+        sunriseTimes.put("26:06", "06:07 AM");
+        sunriseTimes.put("27:06", "06:07 AM");
+        sunriseTimes.put("28:06", "06:07 AM");
+        sunriseTimes.put("29:06", "06:08 AM");
+        sunriseTimes.put("30:06", "06:08 AM");
     }
 
     /**
@@ -466,40 +467,41 @@ public abstract class TimeTables3 {
      * only by day and month.
      */
     public static void fillSunriseMarch() {
+        Map sunriseTimes = sunriseTimes3;
         // Values drop a minute about every two days, 06:37 AM on the 1st to 06:21 AM on the 31st.
-        sunriseTimes3.put("01:03", "06:37 AM");
-        sunriseTimes3.put("02:03", "06:37 AM");
-        sunriseTimes3.put("03:03", "06:36 AM");
-        sunriseTimes3.put("04:03", "06:36 AM");
-        sunriseTimes3.put("05:03", "06:35 AM");
-        sunriseTimes3.put("06:03", "06:35 AM");
-        sunriseTimes3.put("07:03", "06:34 AM");
-        sunriseTimes3.put("08:03", "06:34 AM");
-        sunriseTimes3.put("09:03", "06:33 AM");
-        sunriseTimes3.put("10:03", "06:33 AM");
+        sunriseTimes.put("01:03", "06:37 AM");
+        sunriseTimes.put("02:03", "06:37 AM");
+        sunriseTimes.put("03:03", "06:36 AM");
+        sunriseTimes.put("04:03", "06:36 AM");
+        sunriseTimes.put("05:03", "06:35 AM");
+        sunriseTimes.put("06:03", "06:35 AM");
+        sunriseTimes.put("07:03", "06:34 AM");
+        sunriseTimes.put("08:03", "06:34 AM");
+        sunriseTimes.put("09:03", "06:33 AM");
+        sunriseTimes.put("10:03", "06:33 AM");
 
-        sunriseTimes3.put("11:03", "06:32 AM");
-        sunriseTimes3.put("12:03", "06:32 AM");
-        sunriseTimes3.put("13:03", "06:31 AM");
-        sunriseTimes3.put("14:03", "06:31 AM");
-        sunriseTimes3.put("15:03", "06:30 AM");
-        sunriseTimes3.put("16:03", "06:30 AM");
-        sunriseTimes3.put("17:03", "06:29 AM");
-        sunriseTimes3.put("18:03", "06:29 AM");
-        sunriseTimes3.put("19:03", "06:28 AM");
-        sunriseTimes3.put("20:03", "06:27 AM");
+        sunriseTimes.put("11:03", "06:32 AM");
+        sunriseTimes.put("12:03", "06:32 AM");
+        sunriseTimes.put("13:03", "06:31 AM");
+        sunriseTimes.put("14:03", "06:31 AM");
+        sunriseTimes.put("15:03", "06:30 AM");
+        sunriseTimes.put("16:03", "06:30 AM");
+        sunriseTimes.put("17:03", "06:29 AM");
+        sunriseTimes.put("18:03", "06:29 AM");
+        sunriseTimes.put("19:03", "06:28 AM");
+        sunriseTimes.put("20:03", "06:27 AM");
 
-        sunriseTimes3.put("21:03", "06:27 AM");
-        sunriseTimes3.put("22:03", "06:26 AM");
-        sunriseTimes3.put("23:03", "06:26 AM");
-        sunriseTimes3.put("24:03", "06:25 AM");
-        sunriseTimes3.put("25:03", "06:25 AM");
-        sunriseTimes3.put("26:03", "06:24 AM");
-        sunriseTimes3.put("27:03", "06:24 AM");
-        sunriseTimes3.put("28:03", "06:23 AM");
-        sunriseTimes3.put("29:03", "06:22 AM");
-        sunriseTimes3.put("30:03", "06:22 AM");
-        sunriseTimes3.put("31:03", "06:21 AM");
+        sunriseTimes.put("21:03", "06:27 AM");
+        sunriseTimes.put("22:03", "06:26 AM");
+        sunriseTimes.put("23:03", "06:26 AM");
+        sunriseTimes.put("24:03", "06:25 AM");
+        sunriseTimes.put("25:03", "06:25 AM");
+        sunriseTimes.put("26:03", "06:24 AM");
+        sunriseTimes.put("27:03", "06:24 AM");
+        sunriseTimes.put("28:03", "06:23 AM");
+        sunriseTimes.put("29:03", "06:22 AM");
+        sunriseTimes.put("30:03", "06:22 AM");
+        sunriseTimes.put("31:03", "06:21 AM");
     }
 
     /**
@@ -759,37 +761,38 @@ public abstract class TimeTables3 {
    * values, so a repeated load leaves the table as it was.
    */
   public static void loadAsrDecember() {
-    asrTimes2.put("01:12", "04:25 PM");
-    asrTimes2.put("02:12", "04:25 PM");
-    asrTimes2.put("03:12", "04:26 PM");
-    asrTimes2.put("04:12", "04:26 PM");
-    asrTimes2.put("05:12", "04:26 PM");
-    asrTimes2.put("06:12", "04:27 PM");
-    asrTimes2.put("07:12", "04:27 PM");
-    asrTimes2.put("08:12", "04:27 PM");
-    asrTimes2.put("09:12", "04:28 PM");
-    asrTimes2.put("10:12", "04:28 PM");
-    asrTimes2.put("11:12", "04:29 PM");
-    asrTimes2.put("12:12", "04:29 PM");
-    asrTimes2.put("13:12", "04:29 PM");
-    asrTimes2.put("14:12", "04:30 PM");
-    asrTimes2.put("15:12", "04:30 PM");
-    asrTimes2.put("16:12", "04:31 PM");
-    asrTimes2.put("17:12", "04:31 PM");
-    asrTimes2.put("18:12", "04:32 PM");
-    asrTimes2.put("19:12", "04:32 PM");
-    asrTimes2.put("20:12", "04:33 PM");
-    asrTimes2.put("21:12", "04:33 PM");
-    asrTimes2.put("22:12", "04:34 PM");
-    asrTimes2.put("23:12", "04:34 PM");
-    asrTimes2.put("24:12", "04:35 PM");
-    asrTimes2.put("25:12", "04:35 PM");
-    asrTimes2.put("26:12", "04:36 PM");
-    asrTimes2.put("27:12", "04:36 PM");
-    asrTimes2.put("28:12", "04:37 PM");
-    asrTimes2.put("29:12", "04:37 PM");
-    asrTimes2.put("30:12", "04:38 PM");
-    asrTimes2.put("31:12", "04:38 PM");
+    Map asrTimes = asrTimes2;
+    asrTimes.put("01:12", "04:25 PM");
+    asrTimes.put("02:12", "04:25 PM");
+    asrTimes.put("03:12", "04:26 PM");
+    asrTimes.put("04:12", "04:26 PM");
+    asrTimes.put("05:12", "04:26 PM");
+    asrTimes.put("06:12", "04:27 PM");
+    asrTimes.put("07:12", "04:27 PM");
+    asrTimes.put("08:12", "04:27 PM");
+    asrTimes.put("09:12", "04:28 PM");
+    asrTimes.put("10:12", "04:28 PM");
+    asrTimes.put("11:12", "04:29 PM");
+    asrTimes.put("12:12", "04:29 PM");
+    asrTimes.put("13:12", "04:29 PM");
+    asrTimes.put("14:12", "04:30 PM");
+    asrTimes.put("15:12", "04:30 PM");
+    asrTimes.put("16:12", "04:31 PM");
+    asrTimes.put("17:12", "04:31 PM");
+    asrTimes.put("18:12", "04:32 PM");
+    asrTimes.put("19:12", "04:32 PM");
+    asrTimes.put("20:12", "04:33 PM");
+    asrTimes.put("21:12", "04:33 PM");
+    asrTimes.put("22:12", "04:34 PM");
+    asrTimes.put("23:12", "04:34 PM");
+    asrTimes.put("24:12", "04:35 PM");
+    asrTimes.put("25:12", "04:35 PM");
+    asrTimes.put("26:12", "04:36 PM");
+    asrTimes.put("27:12", "04:36 PM");
+    asrTimes.put("28:12", "04:37 PM");
+    asrTimes.put("29:12", "04:37 PM");
+    asrTimes.put("30:12", "04:38 PM");
+    asrTimes.put("31:12", "04:38 PM");
   }
 
   /**
@@ -797,37 +800,38 @@ public abstract class TimeTables3 {
    * days, from "12:15 PM" on the 1st to "12:29 PM" on the 31st.
    */
   public static void loadMiddayDecember() {
-    timeTableJ.put("01:12", "12:15 PM");
-    timeTableJ.put("02:12", "12:16 PM");
-    timeTableJ.put("03:12", "12:16 PM");
-    timeTableJ.put("04:12", "12:16 PM");
-    timeTableJ.put("05:12", "12:17 PM");
-    timeTableJ.put("06:12", "12:17 PM");
-    timeTableJ.put("07:12", "12:18 PM");
-    timeTableJ.put("08:12", "12:18 PM");
-    timeTableJ.put("09:12", "12:19 PM");
-    timeTableJ.put("10:12", "12:19 PM");
-    timeTableJ.put("11:12", "12:20 PM");
-    timeTableJ.put("12:12", "12:20 PM");
-    timeTableJ.put("13:12", "12:20 PM");
-    timeTableJ.put("14:12", "12:21 PM");
-    timeTableJ.put("15:12", "12:21 PM");
-    timeTableJ.put("16:12", "12:22 PM");
-    timeTableJ.put("17:12", "12:22 PM");
-    timeTableJ.put("18:12", "12:23 PM");
-    timeTableJ.put("19:12", "12:23 PM");
-    timeTableJ.put("20:12", "12:24 PM");
-    timeTableJ.put("21:12", "12:24 PM");
-    timeTableJ.put("22:12", "12:25 PM");
-    timeTableJ.put("23:12", "12:25 PM");
-    timeTableJ.put("24:12", "12:26 PM");
-    timeTableJ.put("25:12", "12:26 PM");
-    timeTableJ.put("26:12", "12:27 PM");
-    timeTableJ.put("27:12", "12:27 PM");
-    timeTableJ.put("28:12", "12:28 PM");
-    timeTableJ.put("29:12", "12:28 PM");
-    timeTableJ.put("30:12", "12:29 PM");
-    timeTableJ.put("31:12", "12:29 PM");
+    Map dhuhrTimes = timeTableJ;
+    dhuhrTimes.put("01:12", "12:15 PM");
+    dhuhrTimes.put("02:12", "12:16 PM");
+    dhuhrTimes.put("03:12", "12:16 PM");
+    dhuhrTimes.put("04:12", "12:16 PM");
+    dhuhrTimes.put("05:12", "12:17 PM");
+    dhuhrTimes.put("06:12", "12:17 PM");
+    dhuhrTimes.put("07:12", "12:18 PM");
+    dhuhrTimes.put("08:12", "12:18 PM");
+    dhuhrTimes.put("09:12", "12:19 PM");
+    dhuhrTimes.put("10:12", "12:19 PM");
+    dhuhrTimes.put("11:12", "12:20 PM");
+    dhuhrTimes.put("12:12", "12:20 PM");
+    dhuhrTimes.put("13:12", "12:20 PM");
+    dhuhrTimes.put("14:12", "12:21 PM");
+    dhuhrTimes.put("15:12", "12:21 PM");
+    dhuhrTimes.put("16:12", "12:22 PM");
+    dhuhrTimes.put("17:12", "12:22 PM");
+    dhuhrTimes.put("18:12", "12:23 PM");
+    dhuhrTimes.put("19:12", "12:23 PM");
+    dhuhrTimes.put("20:12", "12:24 PM");
+    dhuhrTimes.put("21:12", "12:24 PM");
+    dhuhrTimes.put("22:12", "12:25 PM");
+    dhuhrTimes.put("23:12", "12:25 PM");
+    dhuhrTimes.put("24:12", "12:26 PM");
+    dhuhrTimes.put("25:12", "12:26 PM");
+    dhuhrTimes.put("26:12", "12:27 PM");
+    dhuhrTimes.put("27:12", "12:27 PM");
+    dhuhrTimes.put("28:12", "12:28 PM");
+    dhuhrTimes.put("29:12", "12:28 PM");
+    dhuhrTimes.put("30:12", "12:29 PM");
+    dhuhrTimes.put("31:12", "12:29 PM");
   }
 
   /**
@@ -835,37 +839,38 @@ public abstract class TimeTables3 {
    * caller looking up Fajr must read dawnTimes; there is no map under the Fajr name.
    */
   public static void loadFajrDecember() {
-    fajrTimes.put("01:12", "05:00 AM");
-    fajrTimes.put("02:12", "05:01 AM");
-    fajrTimes.put("03:12", "05:01 AM");
-    fajrTimes.put("04:12", "05:02 AM");
-    fajrTimes.put("05:12", "05:02 AM");
-    fajrTimes.put("06:12", "05:02 AM");
-    fajrTimes.put("07:12", "05:03 AM");
-    fajrTimes.put("08:12", "05:03 AM");
-    fajrTimes.put("09:12", "05:04 AM");
-    fajrTimes.put("10:12", "05:04 AM");
-    fajrTimes.put("11:12", "05:05 AM");
-    fajrTimes.put("12:12", "05:05 AM");
-    fajrTimes.put("13:12", "05:06 AM");
-    fajrTimes.put("14:12", "05:06 AM");
-    fajrTimes.put("15:12", "05:07 AM");
-    fajrTimes.put("16:12", "05:07 AM");
-    fajrTimes.put("17:12", "05:08 AM");
-    fajrTimes.put("18:12", "05:08 AM");
-    fajrTimes.put("19:12", "05:09 AM");
-    fajrTimes.put("20:12", "05:09 AM");
-    fajrTimes.put("21:12", "05:10 AM");
-    fajrTimes.put("22:12", "05:10 AM");
-    fajrTimes.put("23:12", "05:11 AM");
-    fajrTimes.put("24:12", "05:11 AM");
-    fajrTimes.put("25:12", "05:12 AM");
-    fajrTimes.put("26:12", "05:12 AM");
-    fajrTimes.put("27:12", "05:13 AM");
-    fajrTimes.put("28:12", "05:13 AM");
-    fajrTimes.put("29:12", "05:13 AM");
-    fajrTimes.put("30:12", "05:14 AM");
-    fajrTimes.put("31:12", "05:14 AM");
+    Map dawnTimes = fajrTimes;
+    dawnTimes.put("01:12", "05:00 AM");
+    dawnTimes.put("02:12", "05:01 AM");
+    dawnTimes.put("03:12", "05:01 AM");
+    dawnTimes.put("04:12", "05:02 AM");
+    dawnTimes.put("05:12", "05:02 AM");
+    dawnTimes.put("06:12", "05:02 AM");
+    dawnTimes.put("07:12", "05:03 AM");
+    dawnTimes.put("08:12", "05:03 AM");
+    dawnTimes.put("09:12", "05:04 AM");
+    dawnTimes.put("10:12", "05:04 AM");
+    dawnTimes.put("11:12", "05:05 AM");
+    dawnTimes.put("12:12", "05:05 AM");
+    dawnTimes.put("13:12", "05:06 AM");
+    dawnTimes.put("14:12", "05:06 AM");
+    dawnTimes.put("15:12", "05:07 AM");
+    dawnTimes.put("16:12", "05:07 AM");
+    dawnTimes.put("17:12", "05:08 AM");
+    dawnTimes.put("18:12", "05:08 AM");
+    dawnTimes.put("19:12", "05:09 AM");
+    dawnTimes.put("20:12", "05:09 AM");
+    dawnTimes.put("21:12", "05:10 AM");
+    dawnTimes.put("22:12", "05:10 AM");
+    dawnTimes.put("23:12", "05:11 AM");
+    dawnTimes.put("24:12", "05:11 AM");
+    dawnTimes.put("25:12", "05:12 AM");
+    dawnTimes.put("26:12", "05:12 AM");
+    dawnTimes.put("27:12", "05:13 AM");
+    dawnTimes.put("28:12", "05:13 AM");
+    dawnTimes.put("29:12", "05:13 AM");
+    dawnTimes.put("30:12", "05:14 AM");
+    dawnTimes.put("31:12", "05:14 AM");
   }
 
   /**
@@ -952,37 +957,38 @@ public abstract class TimeTables3 {
    * it is never asked for, so it stays in the map without harm.
    */
   public static void loadAsrFebruary() {
-    asrTimes2.put("01:02", "04:53 PM");
-    asrTimes2.put("02:02", "04:53 PM");
-    asrTimes2.put("03:02", "04:53 PM");
-    asrTimes2.put("04:02", "04:54 PM");
-    asrTimes2.put("05:02", "04:54 PM");
-    asrTimes2.put("06:02", "04:54 PM");
-    asrTimes2.put("07:02", "04:54 PM");
-    asrTimes2.put("08:02", "04:54 PM");
-    asrTimes2.put("09:02", "04:55 PM");
-    asrTimes2.put("10:02", "04:55 PM");
-    asrTimes2.put("11:02", "04:55 PM");
-    asrTimes2.put("12:02", "04:55 PM");
-    asrTimes2.put("13:02", "04:55 PM");
-    asrTimes2.put("14:02", "04:55 PM");
-    asrTimes2.put("15:02", "04:55 PM");
-    asrTimes2.put("16:02", "04:56 PM");
-    asrTimes2.put("17:02", "04:56 PM");
-    asrTimes2.put("18:02", "04:56 PM");
-    asrTimes2.put("19:02", "04:56 PM");
-    asrTimes2.put("20:02", "04:56 PM");
-    asrTimes2.put("21:02", "04:56 PM");
-    asrTimes2.put("22:02", "04:56 PM");
-    asrTimes2.put("23:02", "04:56 PM");
-    asrTimes2.put("24:02", "04:56 PM");
-    asrTimes2.put("25:02", "04:56 PM");
-    asrTimes2.put("26:02", "04:56 PM");
-    asrTimes2.put("27:02", "04:56 PM");
+    Map asrTimes = asrTimes2;
+    asrTimes.put("01:02", "04:53 PM");
+    asrTimes.put("02:02", "04:53 PM");
+    asrTimes.put("03:02", "04:53 PM");
+    asrTimes.put("04:02", "04:54 PM");
+    asrTimes.put("05:02", "04:54 PM");
+    asrTimes.put("06:02", "04:54 PM");
+    asrTimes.put("07:02", "04:54 PM");
+    asrTimes.put("08:02", "04:54 PM");
+    asrTimes.put("09:02", "04:55 PM");
+    asrTimes.put("10:02", "04:55 PM");
+    asrTimes.put("11:02", "04:55 PM");
+    asrTimes.put("12:02", "04:55 PM");
+    asrTimes.put("13:02", "04:55 PM");
+    asrTimes.put("14:02", "04:55 PM");
+    asrTimes.put("15:02", "04:55 PM");
+    asrTimes.put("16:02", "04:56 PM");
+    asrTimes.put("17:02", "04:56 PM");
+    asrTimes.put("18:02", "04:56 PM");
+    asrTimes.put("19:02", "04:56 PM");
+    asrTimes.put("20:02", "04:56 PM");
+    asrTimes.put("21:02", "04:56 PM");
+    asrTimes.put("22:02", "04:56 PM");
+    asrTimes.put("23:02", "04:56 PM");
+    asrTimes.put("24:02", "04:56 PM");
+    asrTimes.put("25:02", "04:56 PM");
+    asrTimes.put("26:02", "04:56 PM");
+    asrTimes.put("27:02", "04:56 PM");
     // Asr moves back by one minute here, from "04:56 PM" to "04:55 PM". A table in which the times
     // do not only increase is to be expected in this data.
-    asrTimes2.put("28:02", "04:55 PM");
-    asrTimes2.put("29:02", "04:55 PM");
+    asrTimes.put("28:02", "04:55 PM");
+    asrTimes.put("29:02", "04:55 PM");
   }
 
   /**
@@ -1026,35 +1032,36 @@ public abstract class TimeTables3 {
    * The times rise to "05:24 AM" early in the month and then fall back to "05:19 AM".
    */
   public static void loadFajrFebruary() {
-    fajrTimes.put("01:02", "05:23 AM");
-    fajrTimes.put("02:02", "05:24 AM");
-    fajrTimes.put("03:02", "05:24 AM");
-    fajrTimes.put("04:02", "05:24 AM");
-    fajrTimes.put("05:02", "05:24 AM");
-    fajrTimes.put("06:02", "05:24 AM");
-    fajrTimes.put("07:02", "05:24 AM");
-    fajrTimes.put("08:02", "05:23 AM");
-    fajrTimes.put("09:02", "05:23 AM");
-    fajrTimes.put("10:02", "05:23 AM");
-    fajrTimes.put("11:02", "05:23 AM");
-    fajrTimes.put("12:02", "05:23 AM");
-    fajrTimes.put("13:02", "05:23 AM");
-    fajrTimes.put("14:02", "05:23 AM");
-    fajrTimes.put("15:02", "05:23 AM");
-    fajrTimes.put("16:02", "05:22 AM");
-    fajrTimes.put("17:02", "05:22 AM");
-    fajrTimes.put("18:02", "05:22 AM");
-    fajrTimes.put("19:02", "05:22 AM");
-    fajrTimes.put("20:02", "05:22 AM");
-    fajrTimes.put("21:02", "05:21 AM");
-    fajrTimes.put("22:02", "05:21 AM");
-    fajrTimes.put("23:02", "05:21 AM");
-    fajrTimes.put("24:02", "05:20 AM");
-    fajrTimes.put("25:02", "05:20 AM");
-    fajrTimes.put("26:02", "05:20 AM");
-    fajrTimes.put("27:02", "05:19 AM");
-    fajrTimes.put("28:02", "05:19 AM");
-    fajrTimes.put("29:02", "05:19 AM");
+    Map dawnTimes = fajrTimes;
+    dawnTimes.put("01:02", "05:23 AM");
+    dawnTimes.put("02:02", "05:24 AM");
+    dawnTimes.put("03:02", "05:24 AM");
+    dawnTimes.put("04:02", "05:24 AM");
+    dawnTimes.put("05:02", "05:24 AM");
+    dawnTimes.put("06:02", "05:24 AM");
+    dawnTimes.put("07:02", "05:24 AM");
+    dawnTimes.put("08:02", "05:23 AM");
+    dawnTimes.put("09:02", "05:23 AM");
+    dawnTimes.put("10:02", "05:23 AM");
+    dawnTimes.put("11:02", "05:23 AM");
+    dawnTimes.put("12:02", "05:23 AM");
+    dawnTimes.put("13:02", "05:23 AM");
+    dawnTimes.put("14:02", "05:23 AM");
+    dawnTimes.put("15:02", "05:23 AM");
+    dawnTimes.put("16:02", "05:22 AM");
+    dawnTimes.put("17:02", "05:22 AM");
+    dawnTimes.put("18:02", "05:22 AM");
+    dawnTimes.put("19:02", "05:22 AM");
+    dawnTimes.put("20:02", "05:22 AM");
+    dawnTimes.put("21:02", "05:21 AM");
+    dawnTimes.put("22:02", "05:21 AM");
+    dawnTimes.put("23:02", "05:21 AM");
+    dawnTimes.put("24:02", "05:20 AM");
+    dawnTimes.put("25:02", "05:20 AM");
+    dawnTimes.put("26:02", "05:20 AM");
+    dawnTimes.put("27:02", "05:19 AM");
+    dawnTimes.put("28:02", "05:19 AM");
+    dawnTimes.put("29:02", "05:19 AM");
   }
 
   /**
@@ -1173,37 +1180,38 @@ public abstract class TimeTables3 {
    * the month.
    */
   public static void loadAsrJanuary() {
-    asrTimes2.put("01:01", "04:39 PM");
-    asrTimes2.put("02:01", "04:39 PM");
-    asrTimes2.put("03:01", "04:40 PM");
-    asrTimes2.put("04:01", "04:41 PM");
-    asrTimes2.put("05:01", "04:41 PM");
-    asrTimes2.put("06:01", "04:42 PM");
-    asrTimes2.put("07:01", "04:42 PM");
-    asrTimes2.put("08:01", "04:43 PM");
-    asrTimes2.put("09:01", "04:43 PM");
-    asrTimes2.put("10:01", "04:44 PM");
-    asrTimes2.put("11:01", "04:44 PM");
-    asrTimes2.put("12:01", "04:45 PM");
-    asrTimes2.put("13:01", "04:45 PM");
-    asrTimes2.put("14:01", "04:46 PM");
-    asrTimes2.put("15:01", "04:46 PM");
-    asrTimes2.put("16:01", "04:47 PM");
-    asrTimes2.put("17:01", "04:47 PM");
-    asrTimes2.put("18:01", "04:48 PM");
-    asrTimes2.put("19:01", "04:48 PM");
-    asrTimes2.put("20:01", "04:48 PM");
-    asrTimes2.put("21:01", "04:49 PM");
-    asrTimes2.put("22:01", "04:49 PM");
-    asrTimes2.put("23:01", "04:50 PM");
-    asrTimes2.put("24:01", "04:50 PM");
-    asrTimes2.put("25:01", "04:50 PM");
-    asrTimes2.put("26:01", "04:51 PM");
-    asrTimes2.put("27:01", "04:51 PM");
-    asrTimes2.put("28:01", "04:52 PM");
-    asrTimes2.put("29:01", "04:52 PM");
-    asrTimes2.put("30:01", "04:52 PM");
-    asrTimes2.put("31:01", "04:52 PM");
+    Map asrTimes = asrTimes2;
+    asrTimes.put("01:01", "04:39 PM");
+    asrTimes.put("02:01", "04:39 PM");
+    asrTimes.put("03:01", "04:40 PM");
+    asrTimes.put("04:01", "04:41 PM");
+    asrTimes.put("05:01", "04:41 PM");
+    asrTimes.put("06:01", "04:42 PM");
+    asrTimes.put("07:01", "04:42 PM");
+    asrTimes.put("08:01", "04:43 PM");
+    asrTimes.put("09:01", "04:43 PM");
+    asrTimes.put("10:01", "04:44 PM");
+    asrTimes.put("11:01", "04:44 PM");
+    asrTimes.put("12:01", "04:45 PM");
+    asrTimes.put("13:01", "04:45 PM");
+    asrTimes.put("14:01", "04:46 PM");
+    asrTimes.put("15:01", "04:46 PM");
+    asrTimes.put("16:01", "04:47 PM");
+    asrTimes.put("17:01", "04:47 PM");
+    asrTimes.put("18:01", "04:48 PM");
+    asrTimes.put("19:01", "04:48 PM");
+    asrTimes.put("20:01", "04:48 PM");
+    asrTimes.put("21:01", "04:49 PM");
+    asrTimes.put("22:01", "04:49 PM");
+    asrTimes.put("23:01", "04:50 PM");
+    asrTimes.put("24:01", "04:50 PM");
+    asrTimes.put("25:01", "04:50 PM");
+    asrTimes.put("26:01", "04:51 PM");
+    asrTimes.put("27:01", "04:51 PM");
+    asrTimes.put("28:01", "04:52 PM");
+    asrTimes.put("29:01", "04:52 PM");
+    asrTimes.put("30:01", "04:52 PM");
+    asrTimes.put("31:01", "04:52 PM");
   }
 
   /**
@@ -1249,37 +1257,38 @@ public abstract class TimeTables3 {
    * February 1 continues from that same value.
    */
   public static void fillFajrJanuary() {
-    fajrTimes2.put("01:01", "05:15 AM");
-    fajrTimes2.put("02:01", "05:15 AM");
-    fajrTimes2.put("03:01", "05:16 AM");
-    fajrTimes2.put("04:01", "05:16 AM");
-    fajrTimes2.put("05:01", "05:17 AM");
-    fajrTimes2.put("06:01", "05:17 AM");
-    fajrTimes2.put("07:01", "05:17 AM");
-    fajrTimes2.put("08:01", "05:18 AM");
-    fajrTimes2.put("09:01", "05:18 AM");
-    fajrTimes2.put("10:01", "05:19 AM");
-    fajrTimes2.put("11:01", "05:19 AM");
-    fajrTimes2.put("12:01", "05:19 AM");
-    fajrTimes2.put("13:01", "05:20 AM");
-    fajrTimes2.put("14:01", "05:20 AM");
-    fajrTimes2.put("15:01", "05:20 AM");
-    fajrTimes2.put("16:01", "05:21 AM");
-    fajrTimes2.put("17:01", "05:21 AM");
-    fajrTimes2.put("18:01", "05:21 AM");
-    fajrTimes2.put("19:01", "05:21 AM");
-    fajrTimes2.put("20:01", "05:22 AM");
-    fajrTimes2.put("21:01", "05:22 AM");
-    fajrTimes2.put("22:01", "05:22 AM");
-    fajrTimes2.put("23:01", "05:22 AM");
-    fajrTimes2.put("24:01", "05:23 AM");
-    fajrTimes2.put("25:01", "05:23 AM");
-    fajrTimes2.put("26:01", "05:23 AM");
-    fajrTimes2.put("27:01", "05:23 AM");
-    fajrTimes2.put("28:01", "05:23 AM");
-    fajrTimes2.put("29:01", "05:23 AM");
-    fajrTimes2.put("30:01", "05:23 AM");
-    fajrTimes2.put("31:01", "05:23 AM");
+    Map dawnTimes = fajrTimes2;
+    dawnTimes.put("01:01", "05:15 AM");
+    dawnTimes.put("02:01", "05:15 AM");
+    dawnTimes.put("03:01", "05:16 AM");
+    dawnTimes.put("04:01", "05:16 AM");
+    dawnTimes.put("05:01", "05:17 AM");
+    dawnTimes.put("06:01", "05:17 AM");
+    dawnTimes.put("07:01", "05:17 AM");
+    dawnTimes.put("08:01", "05:18 AM");
+    dawnTimes.put("09:01", "05:18 AM");
+    dawnTimes.put("10:01", "05:19 AM");
+    dawnTimes.put("11:01", "05:19 AM");
+    dawnTimes.put("12:01", "05:19 AM");
+    dawnTimes.put("13:01", "05:20 AM");
+    dawnTimes.put("14:01", "05:20 AM");
+    dawnTimes.put("15:01", "05:20 AM");
+    dawnTimes.put("16:01", "05:21 AM");
+    dawnTimes.put("17:01", "05:21 AM");
+    dawnTimes.put("18:01", "05:21 AM");
+    dawnTimes.put("19:01", "05:21 AM");
+    dawnTimes.put("20:01", "05:22 AM");
+    dawnTimes.put("21:01", "05:22 AM");
+    dawnTimes.put("22:01", "05:22 AM");
+    dawnTimes.put("23:01", "05:22 AM");
+    dawnTimes.put("24:01", "05:23 AM");
+    dawnTimes.put("25:01", "05:23 AM");
+    dawnTimes.put("26:01", "05:23 AM");
+    dawnTimes.put("27:01", "05:23 AM");
+    dawnTimes.put("28:01", "05:23 AM");
+    dawnTimes.put("29:01", "05:23 AM");
+    dawnTimes.put("30:01", "05:23 AM");
+    dawnTimes.put("31:01", "05:23 AM");
   }
 
   /**
@@ -3205,36 +3214,37 @@ public abstract class TimeTables3 {
      * Values only move earlier across the month, from "12:30 PM" down to "12:23 PM".
      */
     public static void loadMiddayApril() {
-        timeTableJ.put("01:04", "12:30 PM");
-        timeTableJ.put("02:04", "12:29 PM");
-        timeTableJ.put("03:04", "12:29 PM");
-        timeTableJ.put("04:04", "12:29 PM");
-        timeTableJ.put("05:04", "12:29 PM");
-        timeTableJ.put("06:04", "12:28 PM");
-        timeTableJ.put("07:04", "12:28 PM");
-        timeTableJ.put("08:04", "12:28 PM");
-        timeTableJ.put("09:04", "12:27 PM");
-        timeTableJ.put("10:04", "12:27 PM");
-        timeTableJ.put("11:04", "12:27 PM");
-        timeTableJ.put("12:04", "12:27 PM");
-        timeTableJ.put("13:04", "12:26 PM");
-        timeTableJ.put("14:04", "12:26 PM");
-        timeTableJ.put("15:04", "12:26 PM");
-        timeTableJ.put("16:04", "12:26 PM");
-        timeTableJ.put("17:04", "12:25 PM");
-        timeTableJ.put("18:04", "12:25 PM");
-        timeTableJ.put("19:04", "12:25 PM");
-        timeTableJ.put("20:04", "12:25 PM");
-        timeTableJ.put("21:04", "12:25 PM");
-        timeTableJ.put("22:04", "12:24 PM");
-        timeTableJ.put("23:04", "12:24 PM");
-        timeTableJ.put("24:04", "12:24 PM");
-        timeTableJ.put("25:04", "12:24 PM");
-        timeTableJ.put("26:04", "12:24 PM");
-        timeTableJ.put("27:04", "12:23 PM");
-        timeTableJ.put("28:04", "12:23 PM");
-        timeTableJ.put("29:04", "12:23 PM");
-        timeTableJ.put("30:04", "12:23 PM");
+        Map dhuhrTimes = timeTableJ;
+        dhuhrTimes.put("01:04", "12:30 PM");
+        dhuhrTimes.put("02:04", "12:29 PM");
+        dhuhrTimes.put("03:04", "12:29 PM");
+        dhuhrTimes.put("04:04", "12:29 PM");
+        dhuhrTimes.put("05:04", "12:29 PM");
+        dhuhrTimes.put("06:04", "12:28 PM");
+        dhuhrTimes.put("07:04", "12:28 PM");
+        dhuhrTimes.put("08:04", "12:28 PM");
+        dhuhrTimes.put("09:04", "12:27 PM");
+        dhuhrTimes.put("10:04", "12:27 PM");
+        dhuhrTimes.put("11:04", "12:27 PM");
+        dhuhrTimes.put("12:04", "12:27 PM");
+        dhuhrTimes.put("13:04", "12:26 PM");
+        dhuhrTimes.put("14:04", "12:26 PM");
+        dhuhrTimes.put("15:04", "12:26 PM");
+        dhuhrTimes.put("16:04", "12:26 PM");
+        dhuhrTimes.put("17:04", "12:25 PM");
+        dhuhrTimes.put("18:04", "12:25 PM");
+        dhuhrTimes.put("19:04", "12:25 PM");
+        dhuhrTimes.put("20:04", "12:25 PM");
+        dhuhrTimes.put("21:04", "12:25 PM");
+        dhuhrTimes.put("22:04", "12:24 PM");
+        dhuhrTimes.put("23:04", "12:24 PM");
+        dhuhrTimes.put("24:04", "12:24 PM");
+        dhuhrTimes.put("25:04", "12:24 PM");
+        dhuhrTimes.put("26:04", "12:24 PM");
+        dhuhrTimes.put("27:04", "12:23 PM");
+        dhuhrTimes.put("28:04", "12:23 PM");
+        dhuhrTimes.put("29:04", "12:23 PM");
+        dhuhrTimes.put("30:04", "12:23 PM");
     }
 
     /**
@@ -3242,36 +3252,37 @@ public abstract class TimeTables3 {
      * two days, from "05:02 AM" on "01:04" to "04:46 AM" on "30:04", a change of 16 minutes.
      */
     public static void loadDawnApril() {
-        fajrTimes3.put("01:04", "05:02 AM");
-        fajrTimes3.put("02:04", "05:02 AM");
-        fajrTimes3.put("03:04", "05:01 AM");
-        fajrTimes3.put("04:04", "05:00 AM");
-        fajrTimes3.put("05:04", "05:00 AM");
-        fajrTimes3.put("06:04", "04:59 AM");
-        fajrTimes3.put("07:04", "04:59 AM");
-        fajrTimes3.put("08:04", "04:58 AM");
-        fajrTimes3.put("09:04", "04:57 AM");
-        fajrTimes3.put("10:04", "04:57 AM");
-        fajrTimes3.put("11:04", "04:56 AM");
-        fajrTimes3.put("12:04", "04:56 AM");
-        fajrTimes3.put("13:04", "04:55 AM");
-        fajrTimes3.put("14:04", "04:54 AM");
-        fajrTimes3.put("15:04", "04:54 AM");
-        fajrTimes3.put("16:04", "04:53 AM");
-        fajrTimes3.put("17:04", "04:53 AM");
-        fajrTimes3.put("18:04", "04:52 AM");
-        fajrTimes3.put("19:04", "04:52 AM");
-        fajrTimes3.put("20:04", "04:51 AM");
-        fajrTimes3.put("21:04", "04:50 AM");
-        fajrTimes3.put("22:04", "04:50 AM");
-        fajrTimes3.put("23:04", "04:49 AM");
-        fajrTimes3.put("24:04", "04:49 AM");
-        fajrTimes3.put("25:04", "04:48 AM");
-        fajrTimes3.put("26:04", "04:48 AM");
-        fajrTimes3.put("27:04", "04:47 AM");
-        fajrTimes3.put("28:04", "04:47 AM");
-        fajrTimes3.put("29:04", "04:46 AM");
-        fajrTimes3.put("30:04", "04:46 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:04", "05:02 AM");
+        fajrTimes.put("02:04", "05:02 AM");
+        fajrTimes.put("03:04", "05:01 AM");
+        fajrTimes.put("04:04", "05:00 AM");
+        fajrTimes.put("05:04", "05:00 AM");
+        fajrTimes.put("06:04", "04:59 AM");
+        fajrTimes.put("07:04", "04:59 AM");
+        fajrTimes.put("08:04", "04:58 AM");
+        fajrTimes.put("09:04", "04:57 AM");
+        fajrTimes.put("10:04", "04:57 AM");
+        fajrTimes.put("11:04", "04:56 AM");
+        fajrTimes.put("12:04", "04:56 AM");
+        fajrTimes.put("13:04", "04:55 AM");
+        fajrTimes.put("14:04", "04:54 AM");
+        fajrTimes.put("15:04", "04:54 AM");
+        fajrTimes.put("16:04", "04:53 AM");
+        fajrTimes.put("17:04", "04:53 AM");
+        fajrTimes.put("18:04", "04:52 AM");
+        fajrTimes.put("19:04", "04:52 AM");
+        fajrTimes.put("20:04", "04:51 AM");
+        fajrTimes.put("21:04", "04:50 AM");
+        fajrTimes.put("22:04", "04:50 AM");
+        fajrTimes.put("23:04", "04:49 AM");
+        fajrTimes.put("24:04", "04:49 AM");
+        fajrTimes.put("25:04", "04:48 AM");
+        fajrTimes.put("26:04", "04:48 AM");
+        fajrTimes.put("27:04", "04:47 AM");
+        fajrTimes.put("28:04", "04:47 AM");
+        fajrTimes.put("29:04", "04:46 AM");
+        fajrTimes.put("30:04", "04:46 AM");
     }
 
     /**
@@ -3432,37 +3443,38 @@ public abstract class TimeTables3 {
      * total change of only six minutes.
      */
     public static void loadMiddayAugust() {
-        timeTableJ.put("01:08", "12:32 PM");
-        timeTableJ.put("02:08", "12:32 PM");
-        timeTableJ.put("03:08", "12:32 PM");
-        timeTableJ.put("04:08", "12:32 PM");
-        timeTableJ.put("05:08", "12:32 PM");
-        timeTableJ.put("06:08", "12:32 PM");
-        timeTableJ.put("07:08", "12:32 PM");
-        timeTableJ.put("08:08", "12:32 PM");
-        timeTableJ.put("09:08", "12:31 PM");
-        timeTableJ.put("10:08", "12:31 PM");
-        timeTableJ.put("11:08", "12:31 PM");
-        timeTableJ.put("12:08", "12:31 PM");
-        timeTableJ.put("13:08", "12:31 PM");
-        timeTableJ.put("14:08", "12:31 PM");
-        timeTableJ.put("15:08", "12:30 PM");
-        timeTableJ.put("16:08", "12:30 PM");
-        timeTableJ.put("17:08", "12:30 PM");
-        timeTableJ.put("18:08", "12:30 PM");
-        timeTableJ.put("19:08", "12:29 PM");
-        timeTableJ.put("20:08", "12:29 PM");
-        timeTableJ.put("21:08", "12:29 PM");
-        timeTableJ.put("22:08", "12:29 PM");
-        timeTableJ.put("23:08", "12:29 PM");
-        timeTableJ.put("24:08", "12:28 PM");
-        timeTableJ.put("25:08", "12:28 PM");
-        timeTableJ.put("26:08", "12:28 PM");
-        timeTableJ.put("27:08", "12:27 PM");
-        timeTableJ.put("28:08", "12:27 PM");
-        timeTableJ.put("29:08", "12:27 PM");
-        timeTableJ.put("30:08", "12:27 PM");
-        timeTableJ.put("31:08", "12:26 PM");
+        Map dhuhrTimes = timeTableJ;
+        dhuhrTimes.put("01:08", "12:32 PM");
+        dhuhrTimes.put("02:08", "12:32 PM");
+        dhuhrTimes.put("03:08", "12:32 PM");
+        dhuhrTimes.put("04:08", "12:32 PM");
+        dhuhrTimes.put("05:08", "12:32 PM");
+        dhuhrTimes.put("06:08", "12:32 PM");
+        dhuhrTimes.put("07:08", "12:32 PM");
+        dhuhrTimes.put("08:08", "12:32 PM");
+        dhuhrTimes.put("09:08", "12:31 PM");
+        dhuhrTimes.put("10:08", "12:31 PM");
+        dhuhrTimes.put("11:08", "12:31 PM");
+        dhuhrTimes.put("12:08", "12:31 PM");
+        dhuhrTimes.put("13:08", "12:31 PM");
+        dhuhrTimes.put("14:08", "12:31 PM");
+        dhuhrTimes.put("15:08", "12:30 PM");
+        dhuhrTimes.put("16:08", "12:30 PM");
+        dhuhrTimes.put("17:08", "12:30 PM");
+        dhuhrTimes.put("18:08", "12:30 PM");
+        dhuhrTimes.put("19:08", "12:29 PM");
+        dhuhrTimes.put("20:08", "12:29 PM");
+        dhuhrTimes.put("21:08", "12:29 PM");
+        dhuhrTimes.put("22:08", "12:29 PM");
+        dhuhrTimes.put("23:08", "12:29 PM");
+        dhuhrTimes.put("24:08", "12:28 PM");
+        dhuhrTimes.put("25:08", "12:28 PM");
+        dhuhrTimes.put("26:08", "12:28 PM");
+        dhuhrTimes.put("27:08", "12:27 PM");
+        dhuhrTimes.put("28:08", "12:27 PM");
+        dhuhrTimes.put("29:08", "12:27 PM");
+        dhuhrTimes.put("30:08", "12:27 PM");
+        dhuhrTimes.put("31:08", "12:26 PM");
     }
 
     /**
@@ -3470,37 +3482,38 @@ public abstract class TimeTables3 {
      * "04:51 AM" to "04:55 AM". From "19:08" onward they stay flat at "04:55 AM".
      */
     public static void loadDawnAugust() {
-        fajrTimes3.put("01:08", "04:51 AM");
-        fajrTimes3.put("02:08", "04:52 AM");
-        fajrTimes3.put("03:08", "04:52 AM");
-        fajrTimes3.put("04:08", "04:52 AM");
-        fajrTimes3.put("05:08", "04:52 AM");
-        fajrTimes3.put("06:08", "04:53 AM");
-        fajrTimes3.put("07:08", "04:53 AM");
-        fajrTimes3.put("08:08", "04:53 AM");
-        fajrTimes3.put("09:08", "04:53 AM");
-        fajrTimes3.put("10:08", "04:53 AM");
-        fajrTimes3.put("11:08", "04:54 AM");
-        fajrTimes3.put("12:08", "04:54 AM");
-        fajrTimes3.put("13:08", "04:54 AM");
-        fajrTimes3.put("14:08", "04:54 AM");
-        fajrTimes3.put("15:08", "04:54 AM");
-        fajrTimes3.put("16:08", "04:54 AM");
-        fajrTimes3.put("17:08", "04:54 AM");
-        fajrTimes3.put("18:08", "04:54 AM");
-        fajrTimes3.put("19:08", "04:55 AM");
-        fajrTimes3.put("20:08", "04:55 AM");
-        fajrTimes3.put("21:08", "04:55 AM");
-        fajrTimes3.put("22:08", "04:55 AM");
-        fajrTimes3.put("23:08", "04:55 AM");
-        fajrTimes3.put("24:08", "04:55 AM");
-        fajrTimes3.put("25:08", "04:55 AM");
-        fajrTimes3.put("26:08", "04:55 AM");
-        fajrTimes3.put("27:08", "04:55 AM");
-        fajrTimes3.put("28:08", "04:55 AM");
-        fajrTimes3.put("29:08", "04:55 AM");
-        fajrTimes3.put("30:08", "04:55 AM");
-        fajrTimes3.put("31:08", "04:55 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:08", "04:51 AM");
+        fajrTimes.put("02:08", "04:52 AM");
+        fajrTimes.put("03:08", "04:52 AM");
+        fajrTimes.put("04:08", "04:52 AM");
+        fajrTimes.put("05:08", "04:52 AM");
+        fajrTimes.put("06:08", "04:53 AM");
+        fajrTimes.put("07:08", "04:53 AM");
+        fajrTimes.put("08:08", "04:53 AM");
+        fajrTimes.put("09:08", "04:53 AM");
+        fajrTimes.put("10:08", "04:53 AM");
+        fajrTimes.put("11:08", "04:54 AM");
+        fajrTimes.put("12:08", "04:54 AM");
+        fajrTimes.put("13:08", "04:54 AM");
+        fajrTimes.put("14:08", "04:54 AM");
+        fajrTimes.put("15:08", "04:54 AM");
+        fajrTimes.put("16:08", "04:54 AM");
+        fajrTimes.put("17:08", "04:54 AM");
+        fajrTimes.put("18:08", "04:54 AM");
+        fajrTimes.put("19:08", "04:55 AM");
+        fajrTimes.put("20:08", "04:55 AM");
+        fajrTimes.put("21:08", "04:55 AM");
+        fajrTimes.put("22:08", "04:55 AM");
+        fajrTimes.put("23:08", "04:55 AM");
+        fajrTimes.put("24:08", "04:55 AM");
+        fajrTimes.put("25:08", "04:55 AM");
+        fajrTimes.put("26:08", "04:55 AM");
+        fajrTimes.put("27:08", "04:55 AM");
+        fajrTimes.put("28:08", "04:55 AM");
+        fajrTimes.put("29:08", "04:55 AM");
+        fajrTimes.put("30:08", "04:55 AM");
+        fajrTimes.put("31:08", "04:55 AM");
     }
 
     /**
@@ -3583,37 +3596,38 @@ public abstract class TimeTables3 {
      * onward every day holds "06:02 AM".
      */
     public static void fillSunriseMay() {
-        sunriseTimes3.put("01:05", "06:07 AM");
-        sunriseTimes3.put("02:05", "06:06 AM");
-        sunriseTimes3.put("03:05", "06:06 AM");
-        sunriseTimes3.put("04:05", "06:06 AM");
-        sunriseTimes3.put("05:05", "06:05 AM");
-        sunriseTimes3.put("06:05", "06:05 AM");
-        sunriseTimes3.put("07:05", "06:05 AM");
-        sunriseTimes3.put("08:05", "06:04 AM");
-        sunriseTimes3.put("09:05", "06:04 AM");
-        sunriseTimes3.put("10:05", "06:04 AM");
-        sunriseTimes3.put("11:05", "06:04 AM");
-        sunriseTimes3.put("12:05", "06:04 AM");
-        sunriseTimes3.put("13:05", "06:03 AM");
-        sunriseTimes3.put("14:05", "06:03 AM");
-        sunriseTimes3.put("15:05", "06:03 AM");
-        sunriseTimes3.put("16:05", "06:03 AM");
-        sunriseTimes3.put("17:05", "06:03 AM");
-        sunriseTimes3.put("18:05", "06:03 AM");
-        sunriseTimes3.put("19:05", "06:03 AM");
-        sunriseTimes3.put("20:05", "06:02 AM");
-        sunriseTimes3.put("21:05", "06:02 AM");
-        sunriseTimes3.put("22:05", "06:02 AM");
-        sunriseTimes3.put("23:05", "06:02 AM");
-        sunriseTimes3.put("24:05", "06:02 AM");
-        sunriseTimes3.put("25:05", "06:02 AM");
-        sunriseTimes3.put("26:05", "06:02 AM");
-        sunriseTimes3.put("27:05", "06:02 AM");
-        sunriseTimes3.put("28:05", "06:02 AM");
-        sunriseTimes3.put("29:05", "06:02 AM");
-        sunriseTimes3.put("30:05", "06:02 AM");
-        sunriseTimes3.put("31:05", "06:02 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:05", "06:07 AM");
+        sunriseTimes.put("02:05", "06:06 AM");
+        sunriseTimes.put("03:05", "06:06 AM");
+        sunriseTimes.put("04:05", "06:06 AM");
+        sunriseTimes.put("05:05", "06:05 AM");
+        sunriseTimes.put("06:05", "06:05 AM");
+        sunriseTimes.put("07:05", "06:05 AM");
+        sunriseTimes.put("08:05", "06:04 AM");
+        sunriseTimes.put("09:05", "06:04 AM");
+        sunriseTimes.put("10:05", "06:04 AM");
+        sunriseTimes.put("11:05", "06:04 AM");
+        sunriseTimes.put("12:05", "06:04 AM");
+        sunriseTimes.put("13:05", "06:03 AM");
+        sunriseTimes.put("14:05", "06:03 AM");
+        sunriseTimes.put("15:05", "06:03 AM");
+        sunriseTimes.put("16:05", "06:03 AM");
+        sunriseTimes.put("17:05", "06:03 AM");
+        sunriseTimes.put("18:05", "06:03 AM");
+        sunriseTimes.put("19:05", "06:03 AM");
+        sunriseTimes.put("20:05", "06:02 AM");
+        sunriseTimes.put("21:05", "06:02 AM");
+        sunriseTimes.put("22:05", "06:02 AM");
+        sunriseTimes.put("23:05", "06:02 AM");
+        sunriseTimes.put("24:05", "06:02 AM");
+        sunriseTimes.put("25:05", "06:02 AM");
+        sunriseTimes.put("26:05", "06:02 AM");
+        sunriseTimes.put("27:05", "06:02 AM");
+        sunriseTimes.put("28:05", "06:02 AM");
+        sunriseTimes.put("29:05", "06:02 AM");
+        sunriseTimes.put("30:05", "06:02 AM");
+        sunriseTimes.put("31:05", "06:02 AM");
     }
 
     /**
@@ -3697,37 +3711,38 @@ public abstract class TimeTables3 {
      * one minute every two days.
      */
     public static void fillFajrDecember() {
-        fajrTimes2.put("01:12", "05:00 AM");
-        fajrTimes2.put("02:12", "05:00 AM");
-        fajrTimes2.put("03:12", "05:01 AM");
-        fajrTimes2.put("04:12", "05:01 AM");
-        fajrTimes2.put("05:12", "05:02 AM");
-        fajrTimes2.put("06:12", "05:02 AM");
-        fajrTimes2.put("07:12", "05:02 AM");
-        fajrTimes2.put("08:12", "05:03 AM");
-        fajrTimes2.put("09:12", "05:03 AM");
-        fajrTimes2.put("10:12", "05:04 AM");
-        fajrTimes2.put("11:12", "05:04 AM");
-        fajrTimes2.put("12:12", "05:05 AM");
-        fajrTimes2.put("13:12", "05:05 AM");
-        fajrTimes2.put("14:12", "05:06 AM");
-        fajrTimes2.put("15:12", "05:06 AM");
-        fajrTimes2.put("16:12", "05:07 AM");
-        fajrTimes2.put("17:12", "05:07 AM");
-        fajrTimes2.put("18:12", "05:08 AM");
-        fajrTimes2.put("19:12", "05:08 AM");
-        fajrTimes2.put("20:12", "05:09 AM");
-        fajrTimes2.put("21:12", "05:09 AM");
-        fajrTimes2.put("22:12", "05:10 AM");
-        fajrTimes2.put("23:12", "05:10 AM");
-        fajrTimes2.put("24:12", "05:11 AM");
-        fajrTimes2.put("25:12", "05:11 AM");
-        fajrTimes2.put("26:12", "05:12 AM");
-        fajrTimes2.put("27:12", "05:12 AM");
-        fajrTimes2.put("28:12", "05:13 AM");
-        fajrTimes2.put("29:12", "05:13 AM");
-        fajrTimes2.put("30:12", "05:14 AM");
-        fajrTimes2.put("31:12", "05:14 AM");
+        Map fajrTimes = fajrTimes2;
+        fajrTimes.put("01:12", "05:00 AM");
+        fajrTimes.put("02:12", "05:00 AM");
+        fajrTimes.put("03:12", "05:01 AM");
+        fajrTimes.put("04:12", "05:01 AM");
+        fajrTimes.put("05:12", "05:02 AM");
+        fajrTimes.put("06:12", "05:02 AM");
+        fajrTimes.put("07:12", "05:02 AM");
+        fajrTimes.put("08:12", "05:03 AM");
+        fajrTimes.put("09:12", "05:03 AM");
+        fajrTimes.put("10:12", "05:04 AM");
+        fajrTimes.put("11:12", "05:04 AM");
+        fajrTimes.put("12:12", "05:05 AM");
+        fajrTimes.put("13:12", "05:05 AM");
+        fajrTimes.put("14:12", "05:06 AM");
+        fajrTimes.put("15:12", "05:06 AM");
+        fajrTimes.put("16:12", "05:07 AM");
+        fajrTimes.put("17:12", "05:07 AM");
+        fajrTimes.put("18:12", "05:08 AM");
+        fajrTimes.put("19:12", "05:08 AM");
+        fajrTimes.put("20:12", "05:09 AM");
+        fajrTimes.put("21:12", "05:09 AM");
+        fajrTimes.put("22:12", "05:10 AM");
+        fajrTimes.put("23:12", "05:10 AM");
+        fajrTimes.put("24:12", "05:11 AM");
+        fajrTimes.put("25:12", "05:11 AM");
+        fajrTimes.put("26:12", "05:12 AM");
+        fajrTimes.put("27:12", "05:12 AM");
+        fajrTimes.put("28:12", "05:13 AM");
+        fajrTimes.put("29:12", "05:13 AM");
+        fajrTimes.put("30:12", "05:14 AM");
+        fajrTimes.put("31:12", "05:14 AM");
     }
 
     /**
@@ -3776,36 +3791,37 @@ public abstract class TimeTables3 {
      * written. Values rise from "06:12 AM" to "06:23 AM".
      */
     public static void fillSunriseNovember() {
-        sunriseTimes3.put("01:11", "06:12 AM");
-        sunriseTimes3.put("02:11", "06:13 AM");
-        sunriseTimes3.put("03:11", "06:13 AM");
-        sunriseTimes3.put("04:11", "06:13 AM");
-        sunriseTimes3.put("05:11", "06:13 AM");
-        sunriseTimes3.put("06:11", "06:13 AM");
-        sunriseTimes3.put("07:11", "06:14 AM");
-        sunriseTimes3.put("08:11", "06:14 AM");
-        sunriseTimes3.put("09:11", "06:14 AM");
-        sunriseTimes3.put("10:11", "06:15 AM");
-        sunriseTimes3.put("11:11", "06:15 AM");
-        sunriseTimes3.put("12:11", "06:15 AM");
-        sunriseTimes3.put("13:11", "06:16 AM");
-        sunriseTimes3.put("14:11", "06:16 AM");
-        sunriseTimes3.put("15:11", "06:16 AM");
-        sunriseTimes3.put("16:11", "06:17 AM");
-        sunriseTimes3.put("17:11", "06:17 AM");
-        sunriseTimes3.put("18:11", "06:17 AM");
-        sunriseTimes3.put("19:11", "06:18 AM");
-        sunriseTimes3.put("20:11", "06:18 AM");
-        sunriseTimes3.put("21:11", "06:19 AM");
-        sunriseTimes3.put("22:11", "06:19 AM");
-        sunriseTimes3.put("23:11", "06:19 AM");
-        sunriseTimes3.put("24:11", "06:20 AM");
-        sunriseTimes3.put("25:11", "06:20 AM");
-        sunriseTimes3.put("26:11", "06:21 AM");
-        sunriseTimes3.put("27:11", "06:21 AM");
-        sunriseTimes3.put("28:11", "06:22 AM");
-        sunriseTimes3.put("29:11", "06:22 AM");
-        sunriseTimes3.put("30:11", "06:23 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:11", "06:12 AM");
+        sunriseTimes.put("02:11", "06:13 AM");
+        sunriseTimes.put("03:11", "06:13 AM");
+        sunriseTimes.put("04:11", "06:13 AM");
+        sunriseTimes.put("05:11", "06:13 AM");
+        sunriseTimes.put("06:11", "06:13 AM");
+        sunriseTimes.put("07:11", "06:14 AM");
+        sunriseTimes.put("08:11", "06:14 AM");
+        sunriseTimes.put("09:11", "06:14 AM");
+        sunriseTimes.put("10:11", "06:15 AM");
+        sunriseTimes.put("11:11", "06:15 AM");
+        sunriseTimes.put("12:11", "06:15 AM");
+        sunriseTimes.put("13:11", "06:16 AM");
+        sunriseTimes.put("14:11", "06:16 AM");
+        sunriseTimes.put("15:11", "06:16 AM");
+        sunriseTimes.put("16:11", "06:17 AM");
+        sunriseTimes.put("17:11", "06:17 AM");
+        sunriseTimes.put("18:11", "06:17 AM");
+        sunriseTimes.put("19:11", "06:18 AM");
+        sunriseTimes.put("20:11", "06:18 AM");
+        sunriseTimes.put("21:11", "06:19 AM");
+        sunriseTimes.put("22:11", "06:19 AM");
+        sunriseTimes.put("23:11", "06:19 AM");
+        sunriseTimes.put("24:11", "06:20 AM");
+        sunriseTimes.put("25:11", "06:20 AM");
+        sunriseTimes.put("26:11", "06:21 AM");
+        sunriseTimes.put("27:11", "06:21 AM");
+        sunriseTimes.put("28:11", "06:22 AM");
+        sunriseTimes.put("29:11", "06:22 AM");
+        sunriseTimes.put("30:11", "06:23 AM");
     }
 
     // ---- from TimeTables3.7
@@ -4486,37 +4502,38 @@ public abstract class TimeTables3 {
      * twice leaves the map unchanged.
      */
     public static void fillMaghribDecember2() {
-        timesM.put("01:12", "06:04 PM");
-        timesM.put("02:12", "06:04 PM");
-        timesM.put("03:12", "06:04 PM");
-        timesM.put("04:12", "06:05 PM");
-        timesM.put("05:12", "06:05 PM");
-        timesM.put("06:12", "06:05 PM");
-        timesM.put("07:12", "06:06 PM");
-        timesM.put("08:12", "06:06 PM");
-        timesM.put("09:12", "06:06 PM");
-        timesM.put("10:12", "06:07 PM");
-        timesM.put("11:12", "06:07 PM");
-        timesM.put("12:12", "06:08 PM");
-        timesM.put("13:12", "06:08 PM");
-        timesM.put("14:12", "06:09 PM");
-        timesM.put("15:12", "06:09 PM");
-        timesM.put("16:12", "06:09 PM");
-        timesM.put("17:12", "06:10 PM");
-        timesM.put("18:12", "06:10 PM");
-        timesM.put("19:12", "06:11 PM");
-        timesM.put("20:12", "06:11 PM");
-        timesM.put("21:12", "06:12 PM");
-        timesM.put("22:12", "06:12 PM");
-        timesM.put("23:12", "06:13 PM");
-        timesM.put("24:12", "06:13 PM");
-        timesM.put("25:12", "06:14 PM");
-        timesM.put("26:12", "06:14 PM");
-        timesM.put("27:12", "06:15 PM");
-        timesM.put("28:12", "06:15 PM");
-        timesM.put("29:12", "06:16 PM");
-        timesM.put("30:12", "06:16 PM");
-        timesM.put("31:12", "06:17 PM");
+        Map maghribTimes = timesM;
+        maghribTimes.put("01:12", "06:04 PM");
+        maghribTimes.put("02:12", "06:04 PM");
+        maghribTimes.put("03:12", "06:04 PM");
+        maghribTimes.put("04:12", "06:05 PM");
+        maghribTimes.put("05:12", "06:05 PM");
+        maghribTimes.put("06:12", "06:05 PM");
+        maghribTimes.put("07:12", "06:06 PM");
+        maghribTimes.put("08:12", "06:06 PM");
+        maghribTimes.put("09:12", "06:06 PM");
+        maghribTimes.put("10:12", "06:07 PM");
+        maghribTimes.put("11:12", "06:07 PM");
+        maghribTimes.put("12:12", "06:08 PM");
+        maghribTimes.put("13:12", "06:08 PM");
+        maghribTimes.put("14:12", "06:09 PM");
+        maghribTimes.put("15:12", "06:09 PM");
+        maghribTimes.put("16:12", "06:09 PM");
+        maghribTimes.put("17:12", "06:10 PM");
+        maghribTimes.put("18:12", "06:10 PM");
+        maghribTimes.put("19:12", "06:11 PM");
+        maghribTimes.put("20:12", "06:11 PM");
+        maghribTimes.put("21:12", "06:12 PM");
+        maghribTimes.put("22:12", "06:12 PM");
+        maghribTimes.put("23:12", "06:13 PM");
+        maghribTimes.put("24:12", "06:13 PM");
+        maghribTimes.put("25:12", "06:14 PM");
+        maghribTimes.put("26:12", "06:14 PM");
+        maghribTimes.put("27:12", "06:15 PM");
+        maghribTimes.put("28:12", "06:15 PM");
+        maghribTimes.put("29:12", "06:16 PM");
+        maghribTimes.put("30:12", "06:16 PM");
+        maghribTimes.put("31:12", "06:17 PM");
     }
     /**
      * Fills only sunriseTimes. Fajr, Dhuhr, Asr, Maghrib and Isha are not touched here and must be
@@ -4588,86 +4605,88 @@ public abstract class TimeTables3 {
      * minute they share.
      */
     public static void fillDhuhrJune2() {
+        Map dhuhrTimes = timeTableJ;
 
-        timeTableJ.put("01:06", "12:24 PM");
-        timeTableJ.put("02:06", "12:24 PM");
-        timeTableJ.put("03:06", "12:24 PM");
-        timeTableJ.put("04:06", "12:24 PM");
+        dhuhrTimes.put("01:06", "12:24 PM");
+        dhuhrTimes.put("02:06", "12:24 PM");
+        dhuhrTimes.put("03:06", "12:24 PM");
+        dhuhrTimes.put("04:06", "12:24 PM");
 
-        timeTableJ.put("05:06", "12:25 PM");
-        timeTableJ.put("06:06", "12:25 PM");
-        timeTableJ.put("07:06", "12:25 PM");
-        timeTableJ.put("08:06", "12:25 PM");
-        timeTableJ.put("09:06", "12:25 PM");
+        dhuhrTimes.put("05:06", "12:25 PM");
+        dhuhrTimes.put("06:06", "12:25 PM");
+        dhuhrTimes.put("07:06", "12:25 PM");
+        dhuhrTimes.put("08:06", "12:25 PM");
+        dhuhrTimes.put("09:06", "12:25 PM");
 
-        timeTableJ.put("10:06", "12:26 PM");
-        timeTableJ.put("11:06", "12:26 PM");
-        timeTableJ.put("12:06", "12:26 PM");
-        timeTableJ.put("13:06", "12:26 PM");
-        timeTableJ.put("14:06", "12:26 PM");
+        dhuhrTimes.put("10:06", "12:26 PM");
+        dhuhrTimes.put("11:06", "12:26 PM");
+        dhuhrTimes.put("12:06", "12:26 PM");
+        dhuhrTimes.put("13:06", "12:26 PM");
+        dhuhrTimes.put("14:06", "12:26 PM");
 
-        timeTableJ.put("15:06", "12:27 PM");
-        timeTableJ.put("16:06", "12:27 PM");
-        timeTableJ.put("17:06", "12:27 PM");
-        timeTableJ.put("18:06", "12:27 PM");
-        timeTableJ.put("19:06", "12:27 PM");
+        dhuhrTimes.put("15:06", "12:27 PM");
+        dhuhrTimes.put("16:06", "12:27 PM");
+        dhuhrTimes.put("17:06", "12:27 PM");
+        dhuhrTimes.put("18:06", "12:27 PM");
+        dhuhrTimes.put("19:06", "12:27 PM");
 
-        timeTableJ.put("20:06", "12:28 PM");
-        timeTableJ.put("21:06", "12:28 PM");
-        timeTableJ.put("22:06", "12:28 PM");
-        timeTableJ.put("23:06", "12:28 PM");
+        dhuhrTimes.put("20:06", "12:28 PM");
+        dhuhrTimes.put("21:06", "12:28 PM");
+        dhuhrTimes.put("22:06", "12:28 PM");
+        dhuhrTimes.put("23:06", "12:28 PM");
 
-        timeTableJ.put("24:06", "12:29 PM");
-        timeTableJ.put("25:06", "12:29 PM");
-        timeTableJ.put("26:06", "12:29 PM");
-        timeTableJ.put("27:06", "12:29 PM");
-        timeTableJ.put("28:06", "12:29 PM");
+        dhuhrTimes.put("24:06", "12:29 PM");
+        dhuhrTimes.put("25:06", "12:29 PM");
+        dhuhrTimes.put("26:06", "12:29 PM");
+        dhuhrTimes.put("27:06", "12:29 PM");
+        dhuhrTimes.put("28:06", "12:29 PM");
 
-        timeTableJ.put("29:06", "12:30 PM");
-        timeTableJ.put("30:06", "12:30 PM");
+        dhuhrTimes.put("29:06", "12:30 PM");
+        dhuhrTimes.put("30:06", "12:30 PM");
     }
 
     /**
      * Fajr holds at 04:37 AM through 10 June, then creeps later to 04:42 AM by the 30th.
      */
     public static void fillFajrJune2() {
+        Map fajrTimes = fajrTimes3;
 
-        fajrTimes3.put("01:06", "04:37 AM");
-        fajrTimes3.put("02:06", "04:37 AM");
-        fajrTimes3.put("03:06", "04:37 AM");
-        fajrTimes3.put("04:06", "04:37 AM");
+        fajrTimes.put("01:06", "04:37 AM");
+        fajrTimes.put("02:06", "04:37 AM");
+        fajrTimes.put("03:06", "04:37 AM");
+        fajrTimes.put("04:06", "04:37 AM");
 
-        fajrTimes3.put("05:06", "04:37 AM");
-        fajrTimes3.put("06:06", "04:37 AM");
-        fajrTimes3.put("07:06", "04:37 AM");
-        fajrTimes3.put("08:06", "04:37 AM");
-        fajrTimes3.put("09:06", "04:37 AM");
+        fajrTimes.put("05:06", "04:37 AM");
+        fajrTimes.put("06:06", "04:37 AM");
+        fajrTimes.put("07:06", "04:37 AM");
+        fajrTimes.put("08:06", "04:37 AM");
+        fajrTimes.put("09:06", "04:37 AM");
 
-        fajrTimes3.put("10:06", "04:37 AM");
-        fajrTimes3.put("11:06", "04:38 AM");
-        fajrTimes3.put("12:06", "04:38 AM");
-        fajrTimes3.put("13:06", "04:38 AM");
-        fajrTimes3.put("14:06", "04:38 AM");
+        fajrTimes.put("10:06", "04:37 AM");
+        fajrTimes.put("11:06", "04:38 AM");
+        fajrTimes.put("12:06", "04:38 AM");
+        fajrTimes.put("13:06", "04:38 AM");
+        fajrTimes.put("14:06", "04:38 AM");
 
-        fajrTimes3.put("15:06", "04:38 AM");
-        fajrTimes3.put("16:06", "04:38 AM");
-        fajrTimes3.put("17:06", "04:38 AM");
-        fajrTimes3.put("18:06", "04:39 AM");
-        fajrTimes3.put("19:06", "04:39 AM");
+        fajrTimes.put("15:06", "04:38 AM");
+        fajrTimes.put("16:06", "04:38 AM");
+        fajrTimes.put("17:06", "04:38 AM");
+        fajrTimes.put("18:06", "04:39 AM");
+        fajrTimes.put("19:06", "04:39 AM");
 
-        fajrTimes3.put("20:06", "04:39 AM");
-        fajrTimes3.put("21:06", "04:39 AM");
-        fajrTimes3.put("22:06", "04:40 AM");
-        fajrTimes3.put("23:06", "04:40 AM");
+        fajrTimes.put("20:06", "04:39 AM");
+        fajrTimes.put("21:06", "04:39 AM");
+        fajrTimes.put("22:06", "04:40 AM");
+        fajrTimes.put("23:06", "04:40 AM");
 
-        fajrTimes3.put("24:06", "04:40 AM");
-        fajrTimes3.put("25:06", "04:40 AM");
-        fajrTimes3.put("26:06", "04:41 AM");
-        fajrTimes3.put("27:06", "04:41 AM");
-        fajrTimes3.put("28:06", "04:41 AM");
+        fajrTimes.put("24:06", "04:40 AM");
+        fajrTimes.put("25:06", "04:40 AM");
+        fajrTimes.put("26:06", "04:41 AM");
+        fajrTimes.put("27:06", "04:41 AM");
+        fajrTimes.put("28:06", "04:41 AM");
 
-        fajrTimes3.put("29:06", "04:41 AM");
-        fajrTimes3.put("30:06", "04:42 AM");
+        fajrTimes.put("29:06", "04:41 AM");
+        fajrTimes.put("30:06", "04:42 AM");
     }
 
     /**
@@ -4675,44 +4694,45 @@ public abstract class TimeTables3 {
      * only misses for dates whose key is absent from the map.
      */
     public static void fillIshaFebruary2() {
+        Map ishaTimes = timesF;
 
         // Days and months are zero-padded to two digits. A lookup built as "1:2" instead of
         // "01:02" finds nothing, and Map.get returns null.
-        timesF.put("01:02", "07:43 PM");
-        timesF.put("02:02", "07:43 PM");
-        timesF.put("03:02", "07:44 PM");
-        timesF.put("04:02", "07:44 PM");
+        ishaTimes.put("01:02", "07:43 PM");
+        ishaTimes.put("02:02", "07:43 PM");
+        ishaTimes.put("03:02", "07:44 PM");
+        ishaTimes.put("04:02", "07:44 PM");
 
-        timesF.put("05:02", "07:44 PM");
-        timesF.put("06:02", "07:44 PM");
-        timesF.put("07:02", "07:44 PM");
-        timesF.put("08:02", "07:44 PM");
-        timesF.put("09:02", "07:45 PM");
-        timesF.put("10:02", "07:45 PM");
+        ishaTimes.put("05:02", "07:44 PM");
+        ishaTimes.put("06:02", "07:44 PM");
+        ishaTimes.put("07:02", "07:44 PM");
+        ishaTimes.put("08:02", "07:44 PM");
+        ishaTimes.put("09:02", "07:45 PM");
+        ishaTimes.put("10:02", "07:45 PM");
 
-        timesF.put("11:02", "07:45 PM");
-        timesF.put("12:02", "07:45 PM");
-        timesF.put("13:02", "07:45 PM");
-        timesF.put("14:02", "07:45 PM");
-        timesF.put("15:02", "07:45 PM");
-        timesF.put("16:02", "07:45 PM");
+        ishaTimes.put("11:02", "07:45 PM");
+        ishaTimes.put("12:02", "07:45 PM");
+        ishaTimes.put("13:02", "07:45 PM");
+        ishaTimes.put("14:02", "07:45 PM");
+        ishaTimes.put("15:02", "07:45 PM");
+        ishaTimes.put("16:02", "07:45 PM");
 
-        timesF.put("17:02", "07:45 PM");
-        timesF.put("18:02", "07:46 PM");
-        timesF.put("19:02", "07:46 PM");
-        timesF.put("20:02", "07:46 PM");
-        timesF.put("21:02", "07:46 PM");
-        timesF.put("22:02", "07:46 PM");
+        ishaTimes.put("17:02", "07:45 PM");
+        ishaTimes.put("18:02", "07:46 PM");
+        ishaTimes.put("19:02", "07:46 PM");
+        ishaTimes.put("20:02", "07:46 PM");
+        ishaTimes.put("21:02", "07:46 PM");
+        ishaTimes.put("22:02", "07:46 PM");
 
-        timesF.put("23:02", "07:46 PM");
-        timesF.put("24:02", "07:46 PM");
-        timesF.put("25:02", "07:46 PM");
-        timesF.put("26:02", "07:46 PM");
-        timesF.put("27:02", "07:46 PM");
-        timesF.put("28:02", "07:46 PM");
+        ishaTimes.put("23:02", "07:46 PM");
+        ishaTimes.put("24:02", "07:46 PM");
+        ishaTimes.put("25:02", "07:46 PM");
+        ishaTimes.put("26:02", "07:46 PM");
+        ishaTimes.put("27:02", "07:46 PM");
+        ishaTimes.put("28:02", "07:46 PM");
 
         // Leap-day entry. It repeats the 28 February time.
-        timesF.put("29:02", "07:46 PM");
+        ishaTimes.put("29:02", "07:46 PM");
     }
 
     /**
@@ -4720,41 +4740,42 @@ public abstract class TimeTables3 {
      * moving more than one minute between days.
      */
     public static void fillMaghribFebruary2() {
+        Map maghribTimes = timesM;
 
-        timesM.put("01:02", "06:32 PM");
-        timesM.put("02:02", "06:32 PM");
-        timesM.put("03:02", "06:32 PM");
-        timesM.put("04:02", "06:33 PM");
+        maghribTimes.put("01:02", "06:32 PM");
+        maghribTimes.put("02:02", "06:32 PM");
+        maghribTimes.put("03:02", "06:32 PM");
+        maghribTimes.put("04:02", "06:33 PM");
 
-        timesM.put("05:02", "06:33 PM");
-        timesM.put("06:02", "06:33 PM");
-        timesM.put("07:02", "06:33 PM");
-        timesM.put("08:02", "06:34 PM");
-        timesM.put("09:02", "06:34 PM");
-        timesM.put("10:02", "06:34 PM");
+        maghribTimes.put("05:02", "06:33 PM");
+        maghribTimes.put("06:02", "06:33 PM");
+        maghribTimes.put("07:02", "06:33 PM");
+        maghribTimes.put("08:02", "06:34 PM");
+        maghribTimes.put("09:02", "06:34 PM");
+        maghribTimes.put("10:02", "06:34 PM");
 
-        timesM.put("11:02", "06:34 PM");
-        timesM.put("12:02", "06:35 PM");
-        timesM.put("13:02", "06:35 PM");
-        timesM.put("14:02", "06:35 PM");
-        timesM.put("15:02", "06:35 PM");
-        timesM.put("16:02", "06:35 PM");
+        maghribTimes.put("11:02", "06:34 PM");
+        maghribTimes.put("12:02", "06:35 PM");
+        maghribTimes.put("13:02", "06:35 PM");
+        maghribTimes.put("14:02", "06:35 PM");
+        maghribTimes.put("15:02", "06:35 PM");
+        maghribTimes.put("16:02", "06:35 PM");
 
-        timesM.put("17:02", "06:35 PM");
-        timesM.put("18:02", "06:36 PM");
-        timesM.put("19:02", "06:36 PM");
-        timesM.put("20:02", "06:36 PM");
-        timesM.put("21:02", "06:36 PM");
-        timesM.put("22:02", "06:36 PM");
+        maghribTimes.put("17:02", "06:35 PM");
+        maghribTimes.put("18:02", "06:36 PM");
+        maghribTimes.put("19:02", "06:36 PM");
+        maghribTimes.put("20:02", "06:36 PM");
+        maghribTimes.put("21:02", "06:36 PM");
+        maghribTimes.put("22:02", "06:36 PM");
 
-        timesM.put("23:02", "06:36 PM");
-        timesM.put("24:02", "06:36 PM");
-        timesM.put("25:02", "06:36 PM");
-        timesM.put("26:02", "06:36 PM");
-        timesM.put("27:02", "06:37 PM");
-        timesM.put("28:02", "06:37 PM");
+        maghribTimes.put("23:02", "06:36 PM");
+        maghribTimes.put("24:02", "06:36 PM");
+        maghribTimes.put("25:02", "06:36 PM");
+        maghribTimes.put("26:02", "06:36 PM");
+        maghribTimes.put("27:02", "06:37 PM");
+        maghribTimes.put("28:02", "06:37 PM");
 
-        timesM.put("29:02", "06:37 PM");
+        maghribTimes.put("29:02", "06:37 PM");
     }
 
     /**
@@ -4762,41 +4783,42 @@ public abstract class TimeTables3 {
      * change never exceeds one minute per day.
      */
     public static void fillSunriseApril2() {
+        Map sunriseTimes = sunriseTimes3;
 
-        sunriseTimes3.put("01:04", "06:20 AM");
-        sunriseTimes3.put("02:04", "06:20 AM");
-        sunriseTimes3.put("03:04", "06:19 AM");
-        sunriseTimes3.put("04:04", "06:19 AM");
+        sunriseTimes.put("01:04", "06:20 AM");
+        sunriseTimes.put("02:04", "06:20 AM");
+        sunriseTimes.put("03:04", "06:19 AM");
+        sunriseTimes.put("04:04", "06:19 AM");
 
-        sunriseTimes3.put("05:04", "06:18 AM");
-        sunriseTimes3.put("06:04", "06:18 AM");
-        sunriseTimes3.put("07:04", "06:17 AM");
-        sunriseTimes3.put("08:04", "06:17 AM");
-        sunriseTimes3.put("09:04", "06:16 AM");
-        sunriseTimes3.put("10:04", "06:15 AM");
+        sunriseTimes.put("05:04", "06:18 AM");
+        sunriseTimes.put("06:04", "06:18 AM");
+        sunriseTimes.put("07:04", "06:17 AM");
+        sunriseTimes.put("08:04", "06:17 AM");
+        sunriseTimes.put("09:04", "06:16 AM");
+        sunriseTimes.put("10:04", "06:15 AM");
 
-        sunriseTimes3.put("11:04", "06:15 AM");
-        sunriseTimes3.put("12:04", "06:14 AM");
-        sunriseTimes3.put("13:04", "06:14 AM");
-        sunriseTimes3.put("14:04", "06:13 AM");
-        sunriseTimes3.put("15:04", "06:13 AM");
-        sunriseTimes3.put("16:04", "06:13 AM");
+        sunriseTimes.put("11:04", "06:15 AM");
+        sunriseTimes.put("12:04", "06:14 AM");
+        sunriseTimes.put("13:04", "06:14 AM");
+        sunriseTimes.put("14:04", "06:13 AM");
+        sunriseTimes.put("15:04", "06:13 AM");
+        sunriseTimes.put("16:04", "06:13 AM");
 
-        sunriseTimes3.put("17:04", "06:12 AM");
-        sunriseTimes3.put("18:04", "06:12 AM");
-        sunriseTimes3.put("19:04", "06:11 AM");
-        sunriseTimes3.put("20:04", "06:11 AM");
-        sunriseTimes3.put("21:04", "06:10 AM");
-        sunriseTimes3.put("22:04", "06:10 AM");
+        sunriseTimes.put("17:04", "06:12 AM");
+        sunriseTimes.put("18:04", "06:12 AM");
+        sunriseTimes.put("19:04", "06:11 AM");
+        sunriseTimes.put("20:04", "06:11 AM");
+        sunriseTimes.put("21:04", "06:10 AM");
+        sunriseTimes.put("22:04", "06:10 AM");
 
-        sunriseTimes3.put("23:04", "06:09 AM");
-        sunriseTimes3.put("24:04", "06:09 AM");
-        sunriseTimes3.put("25:04", "06:09 AM");
-        sunriseTimes3.put("26:04", "06:08 AM");
-        sunriseTimes3.put("27:04", "06:08 AM");
-        sunriseTimes3.put("28:04", "06:07 AM");
-        sunriseTimes3.put("29:04", "06:07 AM");
-        sunriseTimes3.put("30:04", "06:07 AM");
+        sunriseTimes.put("23:04", "06:09 AM");
+        sunriseTimes.put("24:04", "06:09 AM");
+        sunriseTimes.put("25:04", "06:09 AM");
+        sunriseTimes.put("26:04", "06:08 AM");
+        sunriseTimes.put("27:04", "06:08 AM");
+        sunriseTimes.put("28:04", "06:07 AM");
+        sunriseTimes.put("29:04", "06:07 AM");
+        sunriseTimes.put("30:04", "06:07 AM");
     }
 
     /**
@@ -4848,44 +4870,45 @@ public abstract class TimeTables3 {
      * Dhuhr moves earlier by one minute every three or four days, from 12:38 PM to 12:30 PM.
      */
     public static void fillDhuhrMarch2() {
-        timeTableJ.put("01:03", "12:38 PM");
-        timeTableJ.put("02:03", "12:38 PM");
-        timeTableJ.put("03:03", "12:38 PM");
-        timeTableJ.put("04:03", "12:38 PM");
+        Map dhuhrTimes = timeTableJ;
+        dhuhrTimes.put("01:03", "12:38 PM");
+        dhuhrTimes.put("02:03", "12:38 PM");
+        dhuhrTimes.put("03:03", "12:38 PM");
+        dhuhrTimes.put("04:03", "12:38 PM");
 
-        timeTableJ.put("05:03", "12:37 PM");
-        timeTableJ.put("06:03", "12:37 PM");
-        timeTableJ.put("07:03", "12:37 PM");
-        timeTableJ.put("08:03", "12:37 PM");
+        dhuhrTimes.put("05:03", "12:37 PM");
+        dhuhrTimes.put("06:03", "12:37 PM");
+        dhuhrTimes.put("07:03", "12:37 PM");
+        dhuhrTimes.put("08:03", "12:37 PM");
 
-        timeTableJ.put("09:03", "12:36 PM");
-        timeTableJ.put("10:03", "12:36 PM");
-        timeTableJ.put("11:03", "12:36 PM");
-        timeTableJ.put("12:03", "12:36 PM");
+        dhuhrTimes.put("09:03", "12:36 PM");
+        dhuhrTimes.put("10:03", "12:36 PM");
+        dhuhrTimes.put("11:03", "12:36 PM");
+        dhuhrTimes.put("12:03", "12:36 PM");
 
-        timeTableJ.put("13:03", "12:35 PM");
-        timeTableJ.put("14:03", "12:35 PM");
-        timeTableJ.put("15:03", "12:35 PM");
+        dhuhrTimes.put("13:03", "12:35 PM");
+        dhuhrTimes.put("14:03", "12:35 PM");
+        dhuhrTimes.put("15:03", "12:35 PM");
 
-        timeTableJ.put("16:03", "12:34 PM");
-        timeTableJ.put("17:03", "12:34 PM");
-        timeTableJ.put("18:03", "12:34 PM");
-        timeTableJ.put("19:03", "12:34 PM");
+        dhuhrTimes.put("16:03", "12:34 PM");
+        dhuhrTimes.put("17:03", "12:34 PM");
+        dhuhrTimes.put("18:03", "12:34 PM");
+        dhuhrTimes.put("19:03", "12:34 PM");
 
-        timeTableJ.put("20:03", "12:33 PM");
-        timeTableJ.put("21:03", "12:33 PM");
-        timeTableJ.put("22:03", "12:33 PM");
+        dhuhrTimes.put("20:03", "12:33 PM");
+        dhuhrTimes.put("21:03", "12:33 PM");
+        dhuhrTimes.put("22:03", "12:33 PM");
 
-        timeTableJ.put("23:03", "12:32 PM");
-        timeTableJ.put("24:03", "12:32 PM");
-        timeTableJ.put("25:03", "12:32 PM");
-        timeTableJ.put("26:03", "12:32 PM");
+        dhuhrTimes.put("23:03", "12:32 PM");
+        dhuhrTimes.put("24:03", "12:32 PM");
+        dhuhrTimes.put("25:03", "12:32 PM");
+        dhuhrTimes.put("26:03", "12:32 PM");
 
-        timeTableJ.put("27:03", "12:31 PM");
-        timeTableJ.put("28:03", "12:31 PM");
-        timeTableJ.put("29:03", "12:31 PM");
-        timeTableJ.put("30:03", "12:30 PM");
-        timeTableJ.put("31:03", "12:30 PM");
+        dhuhrTimes.put("27:03", "12:31 PM");
+        dhuhrTimes.put("28:03", "12:31 PM");
+        dhuhrTimes.put("29:03", "12:31 PM");
+        dhuhrTimes.put("30:03", "12:30 PM");
+        dhuhrTimes.put("31:03", "12:30 PM");
     }
 
     /**
@@ -4893,44 +4916,45 @@ public abstract class TimeTables3 {
      * two days.
      */
     public static void fillFajrMarch2() {
-        fajrTimes3.put("01:03", "05:18 AM");
-        fajrTimes3.put("02:03", "05:18 AM");
-        fajrTimes3.put("03:03", "05:18 AM");
-        fajrTimes3.put("04:03", "05:17 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:03", "05:18 AM");
+        fajrTimes.put("02:03", "05:18 AM");
+        fajrTimes.put("03:03", "05:18 AM");
+        fajrTimes.put("04:03", "05:17 AM");
 
-        fajrTimes3.put("05:03", "05:17 AM");
-        fajrTimes3.put("06:03", "05:16 AM");
-        fajrTimes3.put("07:03", "05:16 AM");
-        fajrTimes3.put("08:03", "05:15 AM");
+        fajrTimes.put("05:03", "05:17 AM");
+        fajrTimes.put("06:03", "05:16 AM");
+        fajrTimes.put("07:03", "05:16 AM");
+        fajrTimes.put("08:03", "05:15 AM");
 
-        fajrTimes3.put("09:03", "05:15 AM");
-        fajrTimes3.put("10:03", "05:14 AM");
-        fajrTimes3.put("11:03", "05:14 AM");
-        fajrTimes3.put("12:03", "05:13 AM");
+        fajrTimes.put("09:03", "05:15 AM");
+        fajrTimes.put("10:03", "05:14 AM");
+        fajrTimes.put("11:03", "05:14 AM");
+        fajrTimes.put("12:03", "05:13 AM");
 
-        fajrTimes3.put("13:03", "05:13 AM");
-        fajrTimes3.put("14:03", "05:12 AM");
-        fajrTimes3.put("15:03", "05:12 AM");
-        fajrTimes3.put("16:03", "05:11 AM");
+        fajrTimes.put("13:03", "05:13 AM");
+        fajrTimes.put("14:03", "05:12 AM");
+        fajrTimes.put("15:03", "05:12 AM");
+        fajrTimes.put("16:03", "05:11 AM");
 
-        fajrTimes3.put("17:03", "05:11 AM");
-        fajrTimes3.put("18:03", "05:10 AM");
-        fajrTimes3.put("19:03", "05:10 AM");
-        fajrTimes3.put("20:03", "05:09 AM");
+        fajrTimes.put("17:03", "05:11 AM");
+        fajrTimes.put("18:03", "05:10 AM");
+        fajrTimes.put("19:03", "05:10 AM");
+        fajrTimes.put("20:03", "05:09 AM");
 
-        fajrTimes3.put("21:03", "05:09 AM");
-        fajrTimes3.put("22:03", "05:08 AM");
-        fajrTimes3.put("23:03", "05:08 AM");
-        fajrTimes3.put("24:03", "05:07 AM");
+        fajrTimes.put("21:03", "05:09 AM");
+        fajrTimes.put("22:03", "05:08 AM");
+        fajrTimes.put("23:03", "05:08 AM");
+        fajrTimes.put("24:03", "05:07 AM");
 
-        fajrTimes3.put("25:03", "05:06 AM");
-        fajrTimes3.put("26:03", "05:06 AM");
-        fajrTimes3.put("27:03", "05:05 AM");
-        fajrTimes3.put("28:03", "05:05 AM");
+        fajrTimes.put("25:03", "05:06 AM");
+        fajrTimes.put("26:03", "05:06 AM");
+        fajrTimes.put("27:03", "05:05 AM");
+        fajrTimes.put("28:03", "05:05 AM");
 
-        fajrTimes3.put("29:03", "05:04 AM");
-        fajrTimes3.put("30:03", "05:03 AM");
-        fajrTimes3.put("31:03", "05:03 AM");
+        fajrTimes.put("29:03", "05:04 AM");
+        fajrTimes.put("30:03", "05:03 AM");
+        fajrTimes.put("31:03", "05:03 AM");
     }
 
     /**
@@ -4938,42 +4962,43 @@ public abstract class TimeTables3 {
      * entry, so the table continues smoothly across the month boundary.
      */
     public static void fillIshaJanuary() {
-        timesF.put("01:01", "07:32 PM");
-        timesF.put("02:01", "07:32 PM");
-        timesF.put("03:01", "07:33 PM");
-        timesF.put("04:01", "07:33 PM");
+        Map ishaTimes = timesF;
+        ishaTimes.put("01:01", "07:32 PM");
+        ishaTimes.put("02:01", "07:32 PM");
+        ishaTimes.put("03:01", "07:33 PM");
+        ishaTimes.put("04:01", "07:33 PM");
 
-        timesF.put("05:01", "07:34 PM");
-        timesF.put("06:01", "07:34 PM");
-        timesF.put("07:01", "07:34 PM");
-        timesF.put("08:01", "07:35 PM");
-        timesF.put("09:01", "07:35 PM");
-        timesF.put("10:01", "07:36 PM");
+        ishaTimes.put("05:01", "07:34 PM");
+        ishaTimes.put("06:01", "07:34 PM");
+        ishaTimes.put("07:01", "07:34 PM");
+        ishaTimes.put("08:01", "07:35 PM");
+        ishaTimes.put("09:01", "07:35 PM");
+        ishaTimes.put("10:01", "07:36 PM");
 
-        timesF.put("11:01", "07:36 PM");
-        timesF.put("12:01", "07:37 PM");
-        timesF.put("13:01", "07:37 PM");
-        timesF.put("14:01", "07:37 PM");
-        timesF.put("15:01", "07:38 PM");
-        timesF.put("16:01", "07:38 PM");
+        ishaTimes.put("11:01", "07:36 PM");
+        ishaTimes.put("12:01", "07:37 PM");
+        ishaTimes.put("13:01", "07:37 PM");
+        ishaTimes.put("14:01", "07:37 PM");
+        ishaTimes.put("15:01", "07:38 PM");
+        ishaTimes.put("16:01", "07:38 PM");
 
-        timesF.put("17:01", "07:39 PM");
-        timesF.put("18:01", "07:39 PM");
-        timesF.put("19:01", "07:39 PM");
-        timesF.put("20:01", "07:40 PM");
-        timesF.put("21:01", "07:40 PM");
-        timesF.put("22:01", "07:40 PM");
+        ishaTimes.put("17:01", "07:39 PM");
+        ishaTimes.put("18:01", "07:39 PM");
+        ishaTimes.put("19:01", "07:39 PM");
+        ishaTimes.put("20:01", "07:40 PM");
+        ishaTimes.put("21:01", "07:40 PM");
+        ishaTimes.put("22:01", "07:40 PM");
 
-        timesF.put("23:01", "07:41 PM");
-        timesF.put("24:01", "07:41 PM");
-        timesF.put("25:01", "07:41 PM");
-        timesF.put("26:01", "07:42 PM");
-        timesF.put("27:01", "07:42 PM");
-        timesF.put("28:01", "07:42 PM");
+        ishaTimes.put("23:01", "07:41 PM");
+        ishaTimes.put("24:01", "07:41 PM");
+        ishaTimes.put("25:01", "07:41 PM");
+        ishaTimes.put("26:01", "07:42 PM");
+        ishaTimes.put("27:01", "07:42 PM");
+        ishaTimes.put("28:01", "07:42 PM");
 
-        timesF.put("29:01", "07:42 PM");
-        timesF.put("30:01", "07:43 PM");
-        timesF.put("31:01", "07:43 PM");
+        ishaTimes.put("29:01", "07:42 PM");
+        ishaTimes.put("30:01", "07:43 PM");
+        ishaTimes.put("31:01", "07:43 PM");
     }
 
     /**
@@ -4981,42 +5006,43 @@ public abstract class TimeTables3 {
      * one minute later.
      */
     public static void fillMaghribJanuary() {
-        timesM.put("01:01", "06:18 PM");
-        timesM.put("02:01", "06:18 PM");
-        timesM.put("03:01", "06:19 PM");
-        timesM.put("04:01", "06:19 PM");
+        Map maghribTimes = timesM;
+        maghribTimes.put("01:01", "06:18 PM");
+        maghribTimes.put("02:01", "06:18 PM");
+        maghribTimes.put("03:01", "06:19 PM");
+        maghribTimes.put("04:01", "06:19 PM");
 
-        timesM.put("05:01", "06:20 PM");
-        timesM.put("06:01", "06:20 PM");
-        timesM.put("07:01", "06:21 PM");
-        timesM.put("08:01", "06:21 PM");
-        timesM.put("09:01", "06:22 PM");
-        timesM.put("10:01", "06:22 PM");
+        maghribTimes.put("05:01", "06:20 PM");
+        maghribTimes.put("06:01", "06:20 PM");
+        maghribTimes.put("07:01", "06:21 PM");
+        maghribTimes.put("08:01", "06:21 PM");
+        maghribTimes.put("09:01", "06:22 PM");
+        maghribTimes.put("10:01", "06:22 PM");
 
-        timesM.put("11:01", "06:23 PM");
-        timesM.put("12:01", "06:23 PM");
-        timesM.put("13:01", "06:24 PM");
-        timesM.put("14:01", "06:24 PM");
-        timesM.put("15:01", "06:25 PM");
-        timesM.put("16:01", "06:25 PM");
+        maghribTimes.put("11:01", "06:23 PM");
+        maghribTimes.put("12:01", "06:23 PM");
+        maghribTimes.put("13:01", "06:24 PM");
+        maghribTimes.put("14:01", "06:24 PM");
+        maghribTimes.put("15:01", "06:25 PM");
+        maghribTimes.put("16:01", "06:25 PM");
 
-        timesM.put("17:01", "06:26 PM");
-        timesM.put("18:01", "06:26 PM");
-        timesM.put("19:01", "06:27 PM");
-        timesM.put("20:01", "06:27 PM");
-        timesM.put("21:01", "06:27 PM");
-        timesM.put("22:01", "06:28 PM");
+        maghribTimes.put("17:01", "06:26 PM");
+        maghribTimes.put("18:01", "06:26 PM");
+        maghribTimes.put("19:01", "06:27 PM");
+        maghribTimes.put("20:01", "06:27 PM");
+        maghribTimes.put("21:01", "06:27 PM");
+        maghribTimes.put("22:01", "06:28 PM");
 
-        timesM.put("23:01", "06:28 PM");
-        timesM.put("24:01", "06:29 PM");
-        timesM.put("25:01", "06:29 PM");
-        timesM.put("26:01", "06:30 PM");
-        timesM.put("27:01", "06:30 PM");
-        timesM.put("28:01", "06:30 PM");
+        maghribTimes.put("23:01", "06:28 PM");
+        maghribTimes.put("24:01", "06:29 PM");
+        maghribTimes.put("25:01", "06:29 PM");
+        maghribTimes.put("26:01", "06:30 PM");
+        maghribTimes.put("27:01", "06:30 PM");
+        maghribTimes.put("28:01", "06:30 PM");
 
-        timesM.put("29:01", "06:31 PM");
-        timesM.put("30:01", "06:31 PM");
-        timesM.put("31:01", "06:31 PM");
+        maghribTimes.put("29:01", "06:31 PM");
+        maghribTimes.put("30:01", "06:31 PM");
+        maghribTimes.put("31:01", "06:31 PM");
     }
 
     /**
@@ -5025,44 +5051,45 @@ public abstract class TimeTables3 {
      * will see repeats here.
      */
     public static void fillSunriseAugust() {
+        Map sunriseTimes = sunriseTimes3;
 
-        sunriseTimes3.put("01:08", "06:14 AM");
-        sunriseTimes3.put("02:08", "06:14 AM");
-        sunriseTimes3.put("03:08", "06:14 AM");
-        sunriseTimes3.put("04:08", "06:14 AM");
+        sunriseTimes.put("01:08", "06:14 AM");
+        sunriseTimes.put("02:08", "06:14 AM");
+        sunriseTimes.put("03:08", "06:14 AM");
+        sunriseTimes.put("04:08", "06:14 AM");
 
-        sunriseTimes3.put("05:08", "06:14 AM");
-        sunriseTimes3.put("06:08", "06:14 AM");
-        sunriseTimes3.put("07:08", "06:14 AM");
-        sunriseTimes3.put("08:08", "06:14 AM");
-        sunriseTimes3.put("09:08", "06:14 AM");
-        sunriseTimes3.put("10:08", "06:14 AM");
+        sunriseTimes.put("05:08", "06:14 AM");
+        sunriseTimes.put("06:08", "06:14 AM");
+        sunriseTimes.put("07:08", "06:14 AM");
+        sunriseTimes.put("08:08", "06:14 AM");
+        sunriseTimes.put("09:08", "06:14 AM");
+        sunriseTimes.put("10:08", "06:14 AM");
 
-        sunriseTimes3.put("11:08", "06:14 AM");
-        sunriseTimes3.put("12:08", "06:15 AM");
-        sunriseTimes3.put("13:08", "06:15 AM");
-        sunriseTimes3.put("14:08", "06:15 AM");
-        sunriseTimes3.put("15:08", "06:15 AM");
-        sunriseTimes3.put("16:08", "06:15 AM");
+        sunriseTimes.put("11:08", "06:14 AM");
+        sunriseTimes.put("12:08", "06:15 AM");
+        sunriseTimes.put("13:08", "06:15 AM");
+        sunriseTimes.put("14:08", "06:15 AM");
+        sunriseTimes.put("15:08", "06:15 AM");
+        sunriseTimes.put("16:08", "06:15 AM");
 
-        sunriseTimes3.put("17:08", "06:15 AM");
-        sunriseTimes3.put("18:08", "06:15 AM");
-        sunriseTimes3.put("19:08", "06:15 AM");
-        sunriseTimes3.put("20:08", "06:15 AM");
-        sunriseTimes3.put("21:08", "06:15 AM");
-        sunriseTimes3.put("22:08", "06:15 AM");
+        sunriseTimes.put("17:08", "06:15 AM");
+        sunriseTimes.put("18:08", "06:15 AM");
+        sunriseTimes.put("19:08", "06:15 AM");
+        sunriseTimes.put("20:08", "06:15 AM");
+        sunriseTimes.put("21:08", "06:15 AM");
+        sunriseTimes.put("22:08", "06:15 AM");
 
-        sunriseTimes3.put("23:08", "06:14 AM");
-        sunriseTimes3.put("24:08", "06:14 AM");
-        sunriseTimes3.put("25:08", "06:14 AM");
-        sunriseTimes3.put("26:08", "06:14 AM");
-        sunriseTimes3.put("27:08", "06:14 AM");
+        sunriseTimes.put("23:08", "06:14 AM");
+        sunriseTimes.put("24:08", "06:14 AM");
+        sunriseTimes.put("25:08", "06:14 AM");
+        sunriseTimes.put("26:08", "06:14 AM");
+        sunriseTimes.put("27:08", "06:14 AM");
 
-        sunriseTimes3.put("28:08", "06:14 AM");
-        sunriseTimes3.put("29:08", "06:14 AM");
-        sunriseTimes3.put("30:08", "06:14 AM");
+        sunriseTimes.put("28:08", "06:14 AM");
+        sunriseTimes.put("29:08", "06:14 AM");
+        sunriseTimes.put("30:08", "06:14 AM");
 
-        sunriseTimes3.put("31:08", "06:14 AM");
+        sunriseTimes.put("31:08", "06:14 AM");
 
 
     }
@@ -5111,39 +5138,40 @@ public abstract class TimeTables3 {
      * reaches 12:24 PM on the 30th, matching the start of June.
      */
     public static void fillDhuhrMay() {
+        Map dhuhrTimes = timeTableJ;
 
-        timeTableJ.put("01:05", "12:23 PM");
-        timeTableJ.put("02:05", "12:23 PM");
-        timeTableJ.put("03:05", "12:23 PM");
-        timeTableJ.put("04:05", "12:23 PM");
-        timeTableJ.put("05:05", "12:23 PM");
-        timeTableJ.put("06:05", "12:22 PM");
-        timeTableJ.put("07:05", "12:22 PM");
-        timeTableJ.put("08:05", "12:22 PM");
-        timeTableJ.put("09:05", "12:22 PM");
-        timeTableJ.put("10:05", "12:22 PM");
+        dhuhrTimes.put("01:05", "12:23 PM");
+        dhuhrTimes.put("02:05", "12:23 PM");
+        dhuhrTimes.put("03:05", "12:23 PM");
+        dhuhrTimes.put("04:05", "12:23 PM");
+        dhuhrTimes.put("05:05", "12:23 PM");
+        dhuhrTimes.put("06:05", "12:22 PM");
+        dhuhrTimes.put("07:05", "12:22 PM");
+        dhuhrTimes.put("08:05", "12:22 PM");
+        dhuhrTimes.put("09:05", "12:22 PM");
+        dhuhrTimes.put("10:05", "12:22 PM");
 
-        timeTableJ.put("11:05", "12:22 PM");
-        timeTableJ.put("12:05", "12:22 PM");
-        timeTableJ.put("13:05", "12:22 PM");
-        timeTableJ.put("14:05", "12:22 PM");
-        timeTableJ.put("15:05", "12:22 PM");
-        timeTableJ.put("16:05", "12:22 PM");
-        timeTableJ.put("17:05", "12:22 PM");
-        timeTableJ.put("18:05", "12:22 PM");
-        timeTableJ.put("19:05", "12:22 PM");
-        timeTableJ.put("20:05", "12:22 PM");
-        timeTableJ.put("21:05", "12:23 PM");
-        timeTableJ.put("22:05", "12:23 PM");
-        timeTableJ.put("23:05", "12:23 PM");
-        timeTableJ.put("24:05", "12:23 PM");
-        timeTableJ.put("25:05", "12:23 PM");
-        timeTableJ.put("26:05", "12:23 PM");
-        timeTableJ.put("27:05", "12:23 PM");
-        timeTableJ.put("28:05", "12:23 PM");
-        timeTableJ.put("29:05", "12:23 PM");
-        timeTableJ.put("30:05", "12:24 PM");
-        timeTableJ.put("31:05", "12:24 PM");
+        dhuhrTimes.put("11:05", "12:22 PM");
+        dhuhrTimes.put("12:05", "12:22 PM");
+        dhuhrTimes.put("13:05", "12:22 PM");
+        dhuhrTimes.put("14:05", "12:22 PM");
+        dhuhrTimes.put("15:05", "12:22 PM");
+        dhuhrTimes.put("16:05", "12:22 PM");
+        dhuhrTimes.put("17:05", "12:22 PM");
+        dhuhrTimes.put("18:05", "12:22 PM");
+        dhuhrTimes.put("19:05", "12:22 PM");
+        dhuhrTimes.put("20:05", "12:22 PM");
+        dhuhrTimes.put("21:05", "12:23 PM");
+        dhuhrTimes.put("22:05", "12:23 PM");
+        dhuhrTimes.put("23:05", "12:23 PM");
+        dhuhrTimes.put("24:05", "12:23 PM");
+        dhuhrTimes.put("25:05", "12:23 PM");
+        dhuhrTimes.put("26:05", "12:23 PM");
+        dhuhrTimes.put("27:05", "12:23 PM");
+        dhuhrTimes.put("28:05", "12:23 PM");
+        dhuhrTimes.put("29:05", "12:23 PM");
+        dhuhrTimes.put("30:05", "12:24 PM");
+        dhuhrTimes.put("31:05", "12:24 PM");
     }
 
     // ---- from TimeTables3.9
@@ -5159,148 +5187,152 @@ public abstract class TimeTables3 {
      * October and November fillers without collisions, since the month suffix differs.
      */
     public static void fillFajrMay(){
-        fajrTimes3.put("01:05", "04:45 AM");
-        fajrTimes3.put("02:05" , "04:45 AM");
-        fajrTimes3.put("03:05" , "04:44 AM");
-        fajrTimes3.put("04:05" , "04:44 AM");
-        fajrTimes3.put("05:05" , "04:44 AM");
-        fajrTimes3.put("06:05" , "04:43 AM");
-        fajrTimes3.put("07:05" , "04:43 AM");
-        fajrTimes3.put("08:05" , "04:42 AM");
-        fajrTimes3.put("09:05" , "04:42 AM");
-        fajrTimes3.put("10:05" , "04:42 AM");
-        fajrTimes3.put("11:05" , "04:41 AM");
-        fajrTimes3.put("12:05" , "04:41 AM");
-        fajrTimes3.put("13:05" , "04:41 AM");
-        fajrTimes3.put("14:05" , "04:40 AM");
-        fajrTimes3.put("15:05" , "04:40 AM");
-        fajrTimes3.put("16:05" , "04:40 AM");
-        fajrTimes3.put("17:05" , "04:39 AM");
-        fajrTimes3.put("18:05" , "04:39 AM");
-        fajrTimes3.put("19:05" , "04:39 AM");
-        fajrTimes3.put("20:05" , "04:39 AM");
-        fajrTimes3.put("21:05" , "04:38 AM");
-        fajrTimes3.put("22:05" , "04:38 AM");
-        fajrTimes3.put("23:05" , "04:38 AM");
-        fajrTimes3.put("24:05" , "04:38 AM");
-        fajrTimes3.put("25:05" , "04:38 AM");
-        fajrTimes3.put("26:05" , "04:38 AM");
-        fajrTimes3.put("27:05" , "04:37 AM");
-        fajrTimes3.put("28:05" , "04:37 AM");
-        fajrTimes3.put("29:05" , "04:37 AM");
-        fajrTimes3.put("30:05" , "04:37 AM");
-        fajrTimes3.put("31:05" , "04:37 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:05", "04:45 AM");
+        fajrTimes.put("02:05" , "04:45 AM");
+        fajrTimes.put("03:05" , "04:44 AM");
+        fajrTimes.put("04:05" , "04:44 AM");
+        fajrTimes.put("05:05" , "04:44 AM");
+        fajrTimes.put("06:05" , "04:43 AM");
+        fajrTimes.put("07:05" , "04:43 AM");
+        fajrTimes.put("08:05" , "04:42 AM");
+        fajrTimes.put("09:05" , "04:42 AM");
+        fajrTimes.put("10:05" , "04:42 AM");
+        fajrTimes.put("11:05" , "04:41 AM");
+        fajrTimes.put("12:05" , "04:41 AM");
+        fajrTimes.put("13:05" , "04:41 AM");
+        fajrTimes.put("14:05" , "04:40 AM");
+        fajrTimes.put("15:05" , "04:40 AM");
+        fajrTimes.put("16:05" , "04:40 AM");
+        fajrTimes.put("17:05" , "04:39 AM");
+        fajrTimes.put("18:05" , "04:39 AM");
+        fajrTimes.put("19:05" , "04:39 AM");
+        fajrTimes.put("20:05" , "04:39 AM");
+        fajrTimes.put("21:05" , "04:38 AM");
+        fajrTimes.put("22:05" , "04:38 AM");
+        fajrTimes.put("23:05" , "04:38 AM");
+        fajrTimes.put("24:05" , "04:38 AM");
+        fajrTimes.put("25:05" , "04:38 AM");
+        fajrTimes.put("26:05" , "04:38 AM");
+        fajrTimes.put("27:05" , "04:37 AM");
+        fajrTimes.put("28:05" , "04:37 AM");
+        fajrTimes.put("29:05" , "04:37 AM");
+        fajrTimes.put("30:05" , "04:37 AM");
+        fajrTimes.put("31:05" , "04:37 AM");
     }
     /**
      * Adds 31 July Isha entries. The times only hold or drop by a minute over the month, from
      * "08:05 PM" on "01:07" to "08:01 PM" on "31:07".
      */
     public static void fillIshaJuly(){
-        timesF.put("01:07", "08:05 PM");
-        timesF.put("02:07" , "08:05 PM");
-        timesF.put("03:07" , "08:05 PM");
-        timesF.put("04:07" , "08:05 PM");
-        timesF.put("05:07" , "08:05 PM");
-        timesF.put("06:07" , "08:05 PM");
-        timesF.put("07:07" , "08:05 PM");
-        timesF.put("08:07" , "08:05 PM");
-        timesF.put("09:07" , "08:05 PM");
-        timesF.put("10:07" , "08:05 PM");
-        timesF.put("11:07" , "08:05 PM");
-        timesF.put("12:07" , "08:05 PM");
-        timesF.put("13:07" , "08:05 PM");
-        timesF.put("14:07" , "08:05 PM");
-        timesF.put("15:07" , "08:05 PM");
-        timesF.put("16:07" , "08:05 PM");
-        timesF.put("17:07" , "08:04 PM");
-        timesF.put("18:07" , "08:04 PM");
-        timesF.put("19:07" , "08:04 PM");
-        timesF.put("20:07" , "08:04 PM");
-        timesF.put("21:07" , "08:04 PM");
-        timesF.put("22:07" , "08:03 PM");
-        timesF.put("23:07" , "08:03 PM");
-        timesF.put("24:07" , "08:03 PM");
-        timesF.put("25:07" , "08:03 PM");
-        timesF.put("26:07" , "08:02 PM");
-        timesF.put("27:07" , "08:02 PM");
-        timesF.put("28:07" , "08:02 PM");
-        timesF.put("29:07" , "08:02 PM");
-        timesF.put("30:07" , "08:01 PM");
-        timesF.put("31:07" , "08:01 PM");
+        Map ishaTimes = timesF;
+        ishaTimes.put("01:07", "08:05 PM");
+        ishaTimes.put("02:07" , "08:05 PM");
+        ishaTimes.put("03:07" , "08:05 PM");
+        ishaTimes.put("04:07" , "08:05 PM");
+        ishaTimes.put("05:07" , "08:05 PM");
+        ishaTimes.put("06:07" , "08:05 PM");
+        ishaTimes.put("07:07" , "08:05 PM");
+        ishaTimes.put("08:07" , "08:05 PM");
+        ishaTimes.put("09:07" , "08:05 PM");
+        ishaTimes.put("10:07" , "08:05 PM");
+        ishaTimes.put("11:07" , "08:05 PM");
+        ishaTimes.put("12:07" , "08:05 PM");
+        ishaTimes.put("13:07" , "08:05 PM");
+        ishaTimes.put("14:07" , "08:05 PM");
+        ishaTimes.put("15:07" , "08:05 PM");
+        ishaTimes.put("16:07" , "08:05 PM");
+        ishaTimes.put("17:07" , "08:04 PM");
+        ishaTimes.put("18:07" , "08:04 PM");
+        ishaTimes.put("19:07" , "08:04 PM");
+        ishaTimes.put("20:07" , "08:04 PM");
+        ishaTimes.put("21:07" , "08:04 PM");
+        ishaTimes.put("22:07" , "08:03 PM");
+        ishaTimes.put("23:07" , "08:03 PM");
+        ishaTimes.put("24:07" , "08:03 PM");
+        ishaTimes.put("25:07" , "08:03 PM");
+        ishaTimes.put("26:07" , "08:02 PM");
+        ishaTimes.put("27:07" , "08:02 PM");
+        ishaTimes.put("28:07" , "08:02 PM");
+        ishaTimes.put("29:07" , "08:02 PM");
+        ishaTimes.put("30:07" , "08:01 PM");
+        ishaTimes.put("31:07" , "08:01 PM");
     }
     /**
      * Adds 31 July Maghrib entries. "01:07" and "31:07" both sit within a minute of "06:49 PM", so
      * a value that looks unchanged between distant days is not a sign of a copy error.
      */
     public static void fillMaghribJuly(){
-        timesM.put("01:07", "06:49 PM");
-        timesM.put("02:07" , "06:49 PM");
-        timesM.put("03:07" , "06:49 PM");
-        timesM.put("04:07" , "06:50 PM");
-        timesM.put("05:07" , "06:50 PM");
-        timesM.put("06:07" , "06:50 PM");
-        timesM.put("07:07" , "06:50 PM");
-        timesM.put("08:07" , "06:50 PM");
-        timesM.put("09:07" , "06:50 PM");
-        timesM.put("10:07" , "06:50 PM");
-        timesM.put("11:07" , "06:50 PM");
-        timesM.put("12:07" , "06:50 PM");
-        timesM.put("13:07" , "06:50 PM");
-        timesM.put("14:07" , "06:50 PM");
-        timesM.put("15:07" , "06:50 PM");
-        timesM.put("16:07" , "06:50 PM");
-        timesM.put("17:07" , "06:50 PM");
-        timesM.put("18:07" , "06:50 PM");
-        timesM.put("19:07" , "06:50 PM");
-        timesM.put("20:07" , "06:50 PM");
-        timesM.put("21:07" , "06:50 PM");
-        timesM.put("22:07" , "06:49 PM");
-        timesM.put("23:07" , "06:49 PM");
-        timesM.put("24:07" , "06:49 PM");
-        timesM.put("25:07" , "06:49 PM");
-        timesM.put("26:07" , "06:49 PM");
-        timesM.put("27:07" , "06:49 PM");
-        timesM.put("28:07" , "06:49 PM");
-        timesM.put("29:07" , "06:48 PM");
-        timesM.put("30:07" , "06:48 PM");
-        timesM.put("31:07" , "06:48 PM");
+        Map maghribTimes = timesM;
+        maghribTimes.put("01:07", "06:49 PM");
+        maghribTimes.put("02:07" , "06:49 PM");
+        maghribTimes.put("03:07" , "06:49 PM");
+        maghribTimes.put("04:07" , "06:50 PM");
+        maghribTimes.put("05:07" , "06:50 PM");
+        maghribTimes.put("06:07" , "06:50 PM");
+        maghribTimes.put("07:07" , "06:50 PM");
+        maghribTimes.put("08:07" , "06:50 PM");
+        maghribTimes.put("09:07" , "06:50 PM");
+        maghribTimes.put("10:07" , "06:50 PM");
+        maghribTimes.put("11:07" , "06:50 PM");
+        maghribTimes.put("12:07" , "06:50 PM");
+        maghribTimes.put("13:07" , "06:50 PM");
+        maghribTimes.put("14:07" , "06:50 PM");
+        maghribTimes.put("15:07" , "06:50 PM");
+        maghribTimes.put("16:07" , "06:50 PM");
+        maghribTimes.put("17:07" , "06:50 PM");
+        maghribTimes.put("18:07" , "06:50 PM");
+        maghribTimes.put("19:07" , "06:50 PM");
+        maghribTimes.put("20:07" , "06:50 PM");
+        maghribTimes.put("21:07" , "06:50 PM");
+        maghribTimes.put("22:07" , "06:49 PM");
+        maghribTimes.put("23:07" , "06:49 PM");
+        maghribTimes.put("24:07" , "06:49 PM");
+        maghribTimes.put("25:07" , "06:49 PM");
+        maghribTimes.put("26:07" , "06:49 PM");
+        maghribTimes.put("27:07" , "06:49 PM");
+        maghribTimes.put("28:07" , "06:49 PM");
+        maghribTimes.put("29:07" , "06:48 PM");
+        maghribTimes.put("30:07" , "06:48 PM");
+        maghribTimes.put("31:07" , "06:48 PM");
     }
     /**
      * Adds 31 December sunrise entries. The time grows by about a minute every two days, from
      * "06:23 AM" to "06:37 AM".
      */
     public static void fillSunriseDecember(){
-        sunriseTimes3.put("01:12", "06:23 AM");
-        sunriseTimes3.put("02:12" , "06:23 AM");
-        sunriseTimes3.put("03:12" , "06:24 AM");
-        sunriseTimes3.put("04:12" , "06:24 AM");
-        sunriseTimes3.put("05:12" , "06:25 AM");
-        sunriseTimes3.put("06:12" , "06:25 AM");
-        sunriseTimes3.put("07:12" , "06:26 AM");
-        sunriseTimes3.put("08:12" , "06:26 AM");
-        sunriseTimes3.put("09:12" , "06:27 AM");
-        sunriseTimes3.put("10:12" , "06:27 AM");
-        sunriseTimes3.put("11:12" , "06:28 AM");
-        sunriseTimes3.put("12:12" , "06:28 AM");
-        sunriseTimes3.put("13:12" , "06:29 AM");
-        sunriseTimes3.put("14:12" , "06:29 AM");
-        sunriseTimes3.put("15:12" , "06:30 AM");
-        sunriseTimes3.put("16:12" , "06:30 AM");
-        sunriseTimes3.put("17:12" , "06:31 AM");
-        sunriseTimes3.put("18:12" , "06:31 AM");
-        sunriseTimes3.put("19:12" , "06:32 AM");
-        sunriseTimes3.put("20:12" , "06:32 AM");
-        sunriseTimes3.put("21:12" , "06:33 AM");
-        sunriseTimes3.put("22:12" , "06:33 AM");
-        sunriseTimes3.put("23:12" , "06:34 AM");
-        sunriseTimes3.put("24:12" , "06:34 AM");
-        sunriseTimes3.put("25:12" , "06:35 AM");
-        sunriseTimes3.put("26:12" , "06:35 AM");
-        sunriseTimes3.put("27:12" , "06:36 AM");
-        sunriseTimes3.put("28:12" , "06:36 AM");
-        sunriseTimes3.put("29:12" , "06:37 AM");
-        sunriseTimes3.put("30:12" , "06:37 AM");
-        sunriseTimes3.put("31:12" , "06:37 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:12", "06:23 AM");
+        sunriseTimes.put("02:12" , "06:23 AM");
+        sunriseTimes.put("03:12" , "06:24 AM");
+        sunriseTimes.put("04:12" , "06:24 AM");
+        sunriseTimes.put("05:12" , "06:25 AM");
+        sunriseTimes.put("06:12" , "06:25 AM");
+        sunriseTimes.put("07:12" , "06:26 AM");
+        sunriseTimes.put("08:12" , "06:26 AM");
+        sunriseTimes.put("09:12" , "06:27 AM");
+        sunriseTimes.put("10:12" , "06:27 AM");
+        sunriseTimes.put("11:12" , "06:28 AM");
+        sunriseTimes.put("12:12" , "06:28 AM");
+        sunriseTimes.put("13:12" , "06:29 AM");
+        sunriseTimes.put("14:12" , "06:29 AM");
+        sunriseTimes.put("15:12" , "06:30 AM");
+        sunriseTimes.put("16:12" , "06:30 AM");
+        sunriseTimes.put("17:12" , "06:31 AM");
+        sunriseTimes.put("18:12" , "06:31 AM");
+        sunriseTimes.put("19:12" , "06:32 AM");
+        sunriseTimes.put("20:12" , "06:32 AM");
+        sunriseTimes.put("21:12" , "06:33 AM");
+        sunriseTimes.put("22:12" , "06:33 AM");
+        sunriseTimes.put("23:12" , "06:34 AM");
+        sunriseTimes.put("24:12" , "06:34 AM");
+        sunriseTimes.put("25:12" , "06:35 AM");
+        sunriseTimes.put("26:12" , "06:35 AM");
+        sunriseTimes.put("27:12" , "06:36 AM");
+        sunriseTimes.put("28:12" , "06:36 AM");
+        sunriseTimes.put("29:12" , "06:37 AM");
+        sunriseTimes.put("30:12" , "06:37 AM");
+        sunriseTimes.put("31:12" , "06:37 AM");
     }
     /**
      * Adds only 30 keys, ending at "30:11", because November has 30 days. A lookup of "31:11"
@@ -5346,143 +5378,147 @@ public abstract class TimeTables3 {
      * key.
      */
     public static void fillDhuhrNovember(){
-        timeTableJ.put("01:11", "12:09 PM");
-        timeTableJ.put("02:11" , "12:09 PM");
-        timeTableJ.put("03:11" , "12:09 PM");
-        timeTableJ.put("04:11" , "12:09 PM");
-        timeTableJ.put("05:11" , "12:09 PM");
-        timeTableJ.put("06:11" , "12:09 PM");
-        timeTableJ.put("07:11" , "12:09 PM");
-        timeTableJ.put("08:11" , "12:09 PM");
-        timeTableJ.put("09:11" , "12:10 PM");
-        timeTableJ.put("10:11" , "12:10 PM");
-        timeTableJ.put("11:11" , "12:10 PM");
-        timeTableJ.put("12:11" , "12:10 PM");
-        timeTableJ.put("13:11" , "12:10 PM");
-        timeTableJ.put("14:11" , "12:10 PM");
-        timeTableJ.put("15:11" , "12:10 PM");
-        timeTableJ.put("16:11" , "12:11 PM");
-        timeTableJ.put("17:11" , "12:11 PM");
-        timeTableJ.put("18:11" , "12:11 PM");
-        timeTableJ.put("19:11" , "12:11 PM");
-        timeTableJ.put("20:11" , "12:11 PM");
-        timeTableJ.put("21:11" , "12:12 PM");
-        timeTableJ.put("22:11" , "12:12 PM");
-        timeTableJ.put("23:11" , "12:12 PM");
-        timeTableJ.put("24:11" , "12:13 PM");
-        timeTableJ.put("25:11" , "12:13 PM");
-        timeTableJ.put("26:11" , "12:13 PM");
-        timeTableJ.put("27:11" , "12:13 PM");
-        timeTableJ.put("28:11" , "12:14 PM");
-        timeTableJ.put("29:11" , "12:14 PM");
-        timeTableJ.put("30:11" , "12:15 PM");
+        Map dhuhrTimes = timeTableJ;
+        dhuhrTimes.put("01:11", "12:09 PM");
+        dhuhrTimes.put("02:11" , "12:09 PM");
+        dhuhrTimes.put("03:11" , "12:09 PM");
+        dhuhrTimes.put("04:11" , "12:09 PM");
+        dhuhrTimes.put("05:11" , "12:09 PM");
+        dhuhrTimes.put("06:11" , "12:09 PM");
+        dhuhrTimes.put("07:11" , "12:09 PM");
+        dhuhrTimes.put("08:11" , "12:09 PM");
+        dhuhrTimes.put("09:11" , "12:10 PM");
+        dhuhrTimes.put("10:11" , "12:10 PM");
+        dhuhrTimes.put("11:11" , "12:10 PM");
+        dhuhrTimes.put("12:11" , "12:10 PM");
+        dhuhrTimes.put("13:11" , "12:10 PM");
+        dhuhrTimes.put("14:11" , "12:10 PM");
+        dhuhrTimes.put("15:11" , "12:10 PM");
+        dhuhrTimes.put("16:11" , "12:11 PM");
+        dhuhrTimes.put("17:11" , "12:11 PM");
+        dhuhrTimes.put("18:11" , "12:11 PM");
+        dhuhrTimes.put("19:11" , "12:11 PM");
+        dhuhrTimes.put("20:11" , "12:11 PM");
+        dhuhrTimes.put("21:11" , "12:12 PM");
+        dhuhrTimes.put("22:11" , "12:12 PM");
+        dhuhrTimes.put("23:11" , "12:12 PM");
+        dhuhrTimes.put("24:11" , "12:13 PM");
+        dhuhrTimes.put("25:11" , "12:13 PM");
+        dhuhrTimes.put("26:11" , "12:13 PM");
+        dhuhrTimes.put("27:11" , "12:13 PM");
+        dhuhrTimes.put("28:11" , "12:14 PM");
+        dhuhrTimes.put("29:11" , "12:14 PM");
+        dhuhrTimes.put("30:11" , "12:15 PM");
     }
     /**
      * Adds 30 November Fajr entries, rising from "04:52 AM" to "04:59 AM". It writes into the same
      * map as fillFajrMay and fillFajrOctober.
      */
     public static void fillFajrNovember(){
-        fajrTimes3.put("01:11", "04:52 AM");
-        fajrTimes3.put("02:11" , "04:52 AM");
-        fajrTimes3.put("03:11" , "04:53 AM");
-        fajrTimes3.put("04:11" , "04:53 AM");
-        fajrTimes3.put("05:11" , "04:53 AM");
-        fajrTimes3.put("06:11" , "04:53 AM");
-        fajrTimes3.put("07:11" , "04:53 AM");
-        fajrTimes3.put("08:11" , "04:53 AM");
-        fajrTimes3.put("09:11" , "04:53 AM");
-        fajrTimes3.put("10:11" , "04:54 AM");
-        fajrTimes3.put("11:11" , "04:54 AM");
-        fajrTimes3.put("12:11" , "04:54 AM");
-        fajrTimes3.put("13:11" , "04:54 AM");
-        fajrTimes3.put("14:11" , "04:54 AM");
-        fajrTimes3.put("15:11" , "04:55 AM");
-        fajrTimes3.put("16:11" , "04:55 AM");
-        fajrTimes3.put("17:11" , "04:55 AM");
-        fajrTimes3.put("18:11" , "04:55 AM");
-        fajrTimes3.put("19:11" , "04:56 AM");
-        fajrTimes3.put("20:11" , "04:56 AM");
-        fajrTimes3.put("21:11" , "04:56 AM");
-        fajrTimes3.put("22:11" , "04:57 AM");
-        fajrTimes3.put("23:11" , "04:57 AM");
-        fajrTimes3.put("24:11" , "04:57 AM");
-        fajrTimes3.put("25:11" , "04:58 AM");
-        fajrTimes3.put("26:11" , "04:58 AM");
-        fajrTimes3.put("27:11" , "04:58 AM");
-        fajrTimes3.put("28:11" , "04:59 AM");
-        fajrTimes3.put("29:11" , "04:59 AM");
-        fajrTimes3.put("30:11" , "04:59 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:11", "04:52 AM");
+        fajrTimes.put("02:11" , "04:52 AM");
+        fajrTimes.put("03:11" , "04:53 AM");
+        fajrTimes.put("04:11" , "04:53 AM");
+        fajrTimes.put("05:11" , "04:53 AM");
+        fajrTimes.put("06:11" , "04:53 AM");
+        fajrTimes.put("07:11" , "04:53 AM");
+        fajrTimes.put("08:11" , "04:53 AM");
+        fajrTimes.put("09:11" , "04:53 AM");
+        fajrTimes.put("10:11" , "04:54 AM");
+        fajrTimes.put("11:11" , "04:54 AM");
+        fajrTimes.put("12:11" , "04:54 AM");
+        fajrTimes.put("13:11" , "04:54 AM");
+        fajrTimes.put("14:11" , "04:54 AM");
+        fajrTimes.put("15:11" , "04:55 AM");
+        fajrTimes.put("16:11" , "04:55 AM");
+        fajrTimes.put("17:11" , "04:55 AM");
+        fajrTimes.put("18:11" , "04:55 AM");
+        fajrTimes.put("19:11" , "04:56 AM");
+        fajrTimes.put("20:11" , "04:56 AM");
+        fajrTimes.put("21:11" , "04:56 AM");
+        fajrTimes.put("22:11" , "04:57 AM");
+        fajrTimes.put("23:11" , "04:57 AM");
+        fajrTimes.put("24:11" , "04:57 AM");
+        fajrTimes.put("25:11" , "04:58 AM");
+        fajrTimes.put("26:11" , "04:58 AM");
+        fajrTimes.put("27:11" , "04:58 AM");
+        fajrTimes.put("28:11" , "04:59 AM");
+        fajrTimes.put("29:11" , "04:59 AM");
+        fajrTimes.put("30:11" , "04:59 AM");
     }
     /**
      * Adds 30 June Isha entries, "01:06" through "30:06". There is no "31:06" key.
      */
     public static void fillIshaJune(){
-        timesF.put("01:06", "07:58 PM");
-        timesF.put("02:06" , "07:58 PM");
-        timesF.put("03:06" , "07:58 PM");
-        timesF.put("04:06" , "07:59 PM");
-        timesF.put("05:06" , "07:59 PM");
-        timesF.put("06:06" , "07:59 PM");
-        timesF.put("07:06" , "08:00 PM");
-        timesF.put("08:06" , "08:00 PM");
-        timesF.put("09:06" , "08:00 PM");
-        timesF.put("10:06" , "08:00 PM");
-        timesF.put("11:06" , "08:01 PM");
-        timesF.put("12:06" , "08:01 PM");
-        timesF.put("13:06" , "08:01 PM");
-        timesF.put("14:06" , "08:02 PM");
-        timesF.put("15:06" , "08:02 PM");
-        timesF.put("16:06" , "08:02 PM");
-        timesF.put("17:06" , "08:02 PM");
-        timesF.put("18:06" , "08:03 PM");
-        timesF.put("19:06" , "08:03 PM");
-        timesF.put("20:06" , "08:03 PM");
-        timesF.put("21:06" , "08:03 PM");
-        timesF.put("22:06" , "08:04 PM");
-        timesF.put("23:06" , "08:04 PM");
-        timesF.put("24:06" , "08:04 PM");
-        timesF.put("25:06" , "08:04 PM");
-        timesF.put("26:06" , "08:04 PM");
-        timesF.put("27:06" , "08:04 PM");
-        timesF.put("28:06" , "08:05 PM");
-        timesF.put("29:06" , "08:05 PM");
-        timesF.put("30:06" , "08:05 PM");
+        Map ishaTimes = timesF;
+        ishaTimes.put("01:06", "07:58 PM");
+        ishaTimes.put("02:06" , "07:58 PM");
+        ishaTimes.put("03:06" , "07:58 PM");
+        ishaTimes.put("04:06" , "07:59 PM");
+        ishaTimes.put("05:06" , "07:59 PM");
+        ishaTimes.put("06:06" , "07:59 PM");
+        ishaTimes.put("07:06" , "08:00 PM");
+        ishaTimes.put("08:06" , "08:00 PM");
+        ishaTimes.put("09:06" , "08:00 PM");
+        ishaTimes.put("10:06" , "08:00 PM");
+        ishaTimes.put("11:06" , "08:01 PM");
+        ishaTimes.put("12:06" , "08:01 PM");
+        ishaTimes.put("13:06" , "08:01 PM");
+        ishaTimes.put("14:06" , "08:02 PM");
+        ishaTimes.put("15:06" , "08:02 PM");
+        ishaTimes.put("16:06" , "08:02 PM");
+        ishaTimes.put("17:06" , "08:02 PM");
+        ishaTimes.put("18:06" , "08:03 PM");
+        ishaTimes.put("19:06" , "08:03 PM");
+        ishaTimes.put("20:06" , "08:03 PM");
+        ishaTimes.put("21:06" , "08:03 PM");
+        ishaTimes.put("22:06" , "08:04 PM");
+        ishaTimes.put("23:06" , "08:04 PM");
+        ishaTimes.put("24:06" , "08:04 PM");
+        ishaTimes.put("25:06" , "08:04 PM");
+        ishaTimes.put("26:06" , "08:04 PM");
+        ishaTimes.put("27:06" , "08:04 PM");
+        ishaTimes.put("28:06" , "08:05 PM");
+        ishaTimes.put("29:06" , "08:05 PM");
+        ishaTimes.put("30:06" , "08:05 PM");
     }
     /**
      * Adds 30 June Maghrib entries. The last value, "06:49 PM" on "30:06", matches the first July
      * value in fillMaghribJuly, so the two months join without a step.
      */
     public static void fillMaghribJune(){
-        timesM.put("01:06", "06:42 PM");
-        timesM.put("02:06" , "06:43 PM");
-        timesM.put("03:06" , "06:43 PM");
-        timesM.put("04:06" , "06:43 PM");
-        timesM.put("05:06" , "06:44 PM");
-        timesM.put("06:06" , "06:44 PM");
-        timesM.put("07:06" , "06:44 PM");
-        timesM.put("08:06" , "06:44 PM");
-        timesM.put("09:06" , "06:45 PM");
-        timesM.put("10:06" , "06:45 PM");
-        timesM.put("11:06" , "06:45 PM");
-        timesM.put("12:06" , "06:45 PM");
-        timesM.put("13:06" , "06:46 PM");
-        timesM.put("14:06" , "06:46 PM");
-        timesM.put("15:06" , "06:46 PM");
-        timesM.put("16:06" , "06:46 PM");
-        timesM.put("17:06" , "06:47 PM");
-        timesM.put("18:06" , "06:47 PM");
-        timesM.put("19:06" , "06:47 PM");
-        timesM.put("20:06" , "06:47 PM");
-        timesM.put("21:06" , "06:47 PM");
-        timesM.put("22:06" , "06:48 PM");
-        timesM.put("23:06" , "06:48 PM");
-        timesM.put("24:06" , "06:48 PM");
-        timesM.put("25:06" , "06:48 PM");
-        timesM.put("26:06" , "06:48 PM");
-        timesM.put("27:06" , "06:49 PM");
-        timesM.put("28:06" , "06:49 PM");
-        timesM.put("29:06" , "06:49 PM");
-        timesM.put("30:06" , "06:49 PM");
+        Map maghribTimes = timesM;
+        maghribTimes.put("01:06", "06:42 PM");
+        maghribTimes.put("02:06" , "06:43 PM");
+        maghribTimes.put("03:06" , "06:43 PM");
+        maghribTimes.put("04:06" , "06:43 PM");
+        maghribTimes.put("05:06" , "06:44 PM");
+        maghribTimes.put("06:06" , "06:44 PM");
+        maghribTimes.put("07:06" , "06:44 PM");
+        maghribTimes.put("08:06" , "06:44 PM");
+        maghribTimes.put("09:06" , "06:45 PM");
+        maghribTimes.put("10:06" , "06:45 PM");
+        maghribTimes.put("11:06" , "06:45 PM");
+        maghribTimes.put("12:06" , "06:45 PM");
+        maghribTimes.put("13:06" , "06:46 PM");
+        maghribTimes.put("14:06" , "06:46 PM");
+        maghribTimes.put("15:06" , "06:46 PM");
+        maghribTimes.put("16:06" , "06:46 PM");
+        maghribTimes.put("17:06" , "06:47 PM");
+        maghribTimes.put("18:06" , "06:47 PM");
+        maghribTimes.put("19:06" , "06:47 PM");
+        maghribTimes.put("20:06" , "06:47 PM");
+        maghribTimes.put("21:06" , "06:47 PM");
+        maghribTimes.put("22:06" , "06:48 PM");
+        maghribTimes.put("23:06" , "06:48 PM");
+        maghribTimes.put("24:06" , "06:48 PM");
+        maghribTimes.put("25:06" , "06:48 PM");
+        maghribTimes.put("26:06" , "06:48 PM");
+        maghribTimes.put("27:06" , "06:49 PM");
+        maghribTimes.put("28:06" , "06:49 PM");
+        maghribTimes.put("29:06" , "06:49 PM");
+        maghribTimes.put("30:06" , "06:49 PM");
     }
     /**
      * Adds 29 February keys in every year, including "29:02". A lookup on 29 February finds an
@@ -5490,37 +5526,38 @@ public abstract class TimeTables3 {
      * the same table is returned for every year.
      */
     public static void fillSunriseFebruary(){
-        sunriseTimes3.put("01:02", "06:44 AM");
-        sunriseTimes3.put("02:02" , "06:44 AM");
-        sunriseTimes3.put("03:02" , "06:44 AM");
-        sunriseTimes3.put("04:02" , "06:43 AM");
-        sunriseTimes3.put("05:02" , "06:43 AM");
-        sunriseTimes3.put("06:02" , "06:43 AM");
-        sunriseTimes3.put("07:02" , "06:43 AM");
-        sunriseTimes3.put("08:02" , "06:43 AM");
-        sunriseTimes3.put("09:02" , "06:43 AM");
-        sunriseTimes3.put("10:02" , "06:43 AM");
-        sunriseTimes3.put("11:02" , "06:42 AM");
-        sunriseTimes3.put("12:02" , "06:42 AM");
-        sunriseTimes3.put("13:02" , "06:42 AM");
-        sunriseTimes3.put("14:02" , "06:42 AM");
-        sunriseTimes3.put("15:02" , "06:41 AM");
-        sunriseTimes3.put("16:02" , "06:41 AM");
-        sunriseTimes3.put("17:02" , "06:41 AM");
-        sunriseTimes3.put("18:02" , "06:41 AM");
-        sunriseTimes3.put("19:02" , "06:40 AM");
-        sunriseTimes3.put("20:02" , "06:40 AM");
-        sunriseTimes3.put("21:02" , "06:40 AM");
-        sunriseTimes3.put("22:02" , "06:39 AM");
-        sunriseTimes3.put("23:02" , "06:39 AM");
-        sunriseTimes3.put("24:02" , "06:39 AM");
-        sunriseTimes3.put("25:02" , "06:38 AM");
-        sunriseTimes3.put("26:02" , "06:38 AM");
-        sunriseTimes3.put("27:02" , "06:37 AM");
-        sunriseTimes3.put("28:02" , "06:37 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:02", "06:44 AM");
+        sunriseTimes.put("02:02" , "06:44 AM");
+        sunriseTimes.put("03:02" , "06:44 AM");
+        sunriseTimes.put("04:02" , "06:43 AM");
+        sunriseTimes.put("05:02" , "06:43 AM");
+        sunriseTimes.put("06:02" , "06:43 AM");
+        sunriseTimes.put("07:02" , "06:43 AM");
+        sunriseTimes.put("08:02" , "06:43 AM");
+        sunriseTimes.put("09:02" , "06:43 AM");
+        sunriseTimes.put("10:02" , "06:43 AM");
+        sunriseTimes.put("11:02" , "06:42 AM");
+        sunriseTimes.put("12:02" , "06:42 AM");
+        sunriseTimes.put("13:02" , "06:42 AM");
+        sunriseTimes.put("14:02" , "06:42 AM");
+        sunriseTimes.put("15:02" , "06:41 AM");
+        sunriseTimes.put("16:02" , "06:41 AM");
+        sunriseTimes.put("17:02" , "06:41 AM");
+        sunriseTimes.put("18:02" , "06:41 AM");
+        sunriseTimes.put("19:02" , "06:40 AM");
+        sunriseTimes.put("20:02" , "06:40 AM");
+        sunriseTimes.put("21:02" , "06:40 AM");
+        sunriseTimes.put("22:02" , "06:39 AM");
+        sunriseTimes.put("23:02" , "06:39 AM");
+        sunriseTimes.put("24:02" , "06:39 AM");
+        sunriseTimes.put("25:02" , "06:38 AM");
+        sunriseTimes.put("26:02" , "06:38 AM");
+        sunriseTimes.put("27:02" , "06:37 AM");
+        sunriseTimes.put("28:02" , "06:37 AM");
         // This entry exists whatever the year. A non-leap year simply never asks for it, as long
         // as the key is built from a real date.
-        sunriseTimes3.put("29:02" , "06:36 AM");
+        sunriseTimes.put("29:02" , "06:36 AM");
     }
     /**
      * Adds 31 October Asr entries. The value moves only between "03:32 PM" and "03:30 PM" across
@@ -5565,148 +5602,152 @@ public abstract class TimeTables3 {
      * only table here whose noon-hour values stay in the form "12:mm PM".
      */
     public static void fillDhuhrOctober(){
-        timeTableJ.put("01:10", "12:16 PM");
-        timeTableJ.put("02:10" , "12:15 PM");
-        timeTableJ.put("03:10" , "12:15 PM");
-        timeTableJ.put("04:10" , "12:15 PM");
-        timeTableJ.put("05:10" , "12:14 PM");
-        timeTableJ.put("06:10" , "12:14 PM");
-        timeTableJ.put("07:10" , "12:14 PM");
-        timeTableJ.put("08:10" , "12:13 PM");
-        timeTableJ.put("09:10" , "12:13 PM");
-        timeTableJ.put("10:10" , "12:13 PM");
-        timeTableJ.put("11:10" , "12:13 PM");
-        timeTableJ.put("12:10" , "12:12 PM");
-        timeTableJ.put("13:10" , "12:12 PM");
-        timeTableJ.put("14:10" , "12:12 PM");
-        timeTableJ.put("15:10" , "12:12 PM");
-        timeTableJ.put("16:10" , "12:11 PM");
-        timeTableJ.put("17:10" , "12:11 PM");
-        timeTableJ.put("18:10" , "12:11 PM");
-        timeTableJ.put("19:10" , "12:11 PM");
-        timeTableJ.put("20:10" , "12:11 PM");
-        timeTableJ.put("21:10" , "12:10 PM");
-        timeTableJ.put("22:10" , "12:10 PM");
-        timeTableJ.put("23:10" , "12:10 PM");
-        timeTableJ.put("24:10" , "12:10 PM");
-        timeTableJ.put("25:10" , "12:10 PM");
-        timeTableJ.put("26:10" , "12:10 PM");
-        timeTableJ.put("27:10" , "12:10 PM");
-        timeTableJ.put("28:10" , "12:10 PM");
-        timeTableJ.put("29:10" , "12:09 PM");
-        timeTableJ.put("30:10" , "12:09 PM");
-        timeTableJ.put("31:10" , "12:09 PM");
+        Map dhuhrTimes = timeTableJ;
+        dhuhrTimes.put("01:10", "12:16 PM");
+        dhuhrTimes.put("02:10" , "12:15 PM");
+        dhuhrTimes.put("03:10" , "12:15 PM");
+        dhuhrTimes.put("04:10" , "12:15 PM");
+        dhuhrTimes.put("05:10" , "12:14 PM");
+        dhuhrTimes.put("06:10" , "12:14 PM");
+        dhuhrTimes.put("07:10" , "12:14 PM");
+        dhuhrTimes.put("08:10" , "12:13 PM");
+        dhuhrTimes.put("09:10" , "12:13 PM");
+        dhuhrTimes.put("10:10" , "12:13 PM");
+        dhuhrTimes.put("11:10" , "12:13 PM");
+        dhuhrTimes.put("12:10" , "12:12 PM");
+        dhuhrTimes.put("13:10" , "12:12 PM");
+        dhuhrTimes.put("14:10" , "12:12 PM");
+        dhuhrTimes.put("15:10" , "12:12 PM");
+        dhuhrTimes.put("16:10" , "12:11 PM");
+        dhuhrTimes.put("17:10" , "12:11 PM");
+        dhuhrTimes.put("18:10" , "12:11 PM");
+        dhuhrTimes.put("19:10" , "12:11 PM");
+        dhuhrTimes.put("20:10" , "12:11 PM");
+        dhuhrTimes.put("21:10" , "12:10 PM");
+        dhuhrTimes.put("22:10" , "12:10 PM");
+        dhuhrTimes.put("23:10" , "12:10 PM");
+        dhuhrTimes.put("24:10" , "12:10 PM");
+        dhuhrTimes.put("25:10" , "12:10 PM");
+        dhuhrTimes.put("26:10" , "12:10 PM");
+        dhuhrTimes.put("27:10" , "12:10 PM");
+        dhuhrTimes.put("28:10" , "12:10 PM");
+        dhuhrTimes.put("29:10" , "12:09 PM");
+        dhuhrTimes.put("30:10" , "12:09 PM");
+        dhuhrTimes.put("31:10" , "12:09 PM");
     }
     /**
      * Adds 31 October Fajr entries. From "11:10" to the end of the month, every value is "04:52
      * AM", the same as "01:11" in fillFajrNovember.
      */
     public static void fillFajrOctober(){
-        fajrTimes3.put("01:10", "04:53 AM");
-        fajrTimes3.put("02:10" , "04:53 AM");
-        fajrTimes3.put("03:10" , "04:53 AM");
-        fajrTimes3.put("04:10" , "04:53 AM");
-        fajrTimes3.put("05:10" , "04:53 AM");
-        fajrTimes3.put("06:10" , "04:53 AM");
-        fajrTimes3.put("07:10" , "04:53 AM");
-        fajrTimes3.put("08:10" , "04:53 AM");
-        fajrTimes3.put("09:10" , "04:53 AM");
-        fajrTimes3.put("10:10" , "04:53 AM");
-        fajrTimes3.put("11:10" , "04:52 AM");
-        fajrTimes3.put("12:10" , "04:52 AM");
-        fajrTimes3.put("13:10" , "04:52 AM");
-        fajrTimes3.put("14:10" , "04:52 AM");
-        fajrTimes3.put("15:10" , "04:52 AM");
-        fajrTimes3.put("16:10" , "04:52 AM");
-        fajrTimes3.put("17:10" , "04:52 AM");
-        fajrTimes3.put("18:10" , "04:52 AM");
-        fajrTimes3.put("19:10" , "04:52 AM");
-        fajrTimes3.put("20:10" , "04:52 AM");
-        fajrTimes3.put("21:10" , "04:52 AM");
-        fajrTimes3.put("22:10" , "04:52 AM");
-        fajrTimes3.put("23:10" , "04:52 AM");
-        fajrTimes3.put("24:10" , "04:52 AM");
-        fajrTimes3.put("25:10" , "04:52 AM");
-        fajrTimes3.put("26:10" , "04:52 AM");
-        fajrTimes3.put("27:10" , "04:52 AM");
-        fajrTimes3.put("28:10" , "04:52 AM");
-        fajrTimes3.put("29:10" , "04:52 AM");
-        fajrTimes3.put("30:10" , "04:52 AM");
-        fajrTimes3.put("31:10" , "04:52 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:10", "04:53 AM");
+        fajrTimes.put("02:10" , "04:53 AM");
+        fajrTimes.put("03:10" , "04:53 AM");
+        fajrTimes.put("04:10" , "04:53 AM");
+        fajrTimes.put("05:10" , "04:53 AM");
+        fajrTimes.put("06:10" , "04:53 AM");
+        fajrTimes.put("07:10" , "04:53 AM");
+        fajrTimes.put("08:10" , "04:53 AM");
+        fajrTimes.put("09:10" , "04:53 AM");
+        fajrTimes.put("10:10" , "04:53 AM");
+        fajrTimes.put("11:10" , "04:52 AM");
+        fajrTimes.put("12:10" , "04:52 AM");
+        fajrTimes.put("13:10" , "04:52 AM");
+        fajrTimes.put("14:10" , "04:52 AM");
+        fajrTimes.put("15:10" , "04:52 AM");
+        fajrTimes.put("16:10" , "04:52 AM");
+        fajrTimes.put("17:10" , "04:52 AM");
+        fajrTimes.put("18:10" , "04:52 AM");
+        fajrTimes.put("19:10" , "04:52 AM");
+        fajrTimes.put("20:10" , "04:52 AM");
+        fajrTimes.put("21:10" , "04:52 AM");
+        fajrTimes.put("22:10" , "04:52 AM");
+        fajrTimes.put("23:10" , "04:52 AM");
+        fajrTimes.put("24:10" , "04:52 AM");
+        fajrTimes.put("25:10" , "04:52 AM");
+        fajrTimes.put("26:10" , "04:52 AM");
+        fajrTimes.put("27:10" , "04:52 AM");
+        fajrTimes.put("28:10" , "04:52 AM");
+        fajrTimes.put("29:10" , "04:52 AM");
+        fajrTimes.put("30:10" , "04:52 AM");
+        fajrTimes.put("31:10" , "04:52 AM");
     }
     /**
      * Adds 31 March Isha entries. There are only two distinct values: "07:46 PM" through "15:03"
      * and "07:45 PM" from "16:03" on.
      */
     public static void fillIshaMarch(){
-        timesF.put("01:03", "07:46 PM");
-        timesF.put("02:03" , "07:46 PM");
-        timesF.put("03:03" , "07:46 PM");
-        timesF.put("04:03" , "07:46 PM");
-        timesF.put("05:03" , "07:46 PM");
-        timesF.put("06:03" , "07:46 PM");
-        timesF.put("07:03" , "07:46 PM");
-        timesF.put("08:03" , "07:46 PM");
-        timesF.put("09:03" , "07:46 PM");
-        timesF.put("10:03" , "07:46 PM");
-        timesF.put("11:03" , "07:46 PM");
-        timesF.put("12:03" , "07:46 PM");
-        timesF.put("13:03" , "07:46 PM");
-        timesF.put("14:03" , "07:46 PM");
-        timesF.put("15:03" , "07:46 PM");
-        timesF.put("16:03" , "07:45 PM");
-        timesF.put("17:03" , "07:45 PM");
-        timesF.put("18:03" , "07:45 PM");
-        timesF.put("19:03" , "07:45 PM");
-        timesF.put("20:03" , "07:45 PM");
-        timesF.put("21:03" , "07:45 PM");
-        timesF.put("22:03" , "07:45 PM");
-        timesF.put("23:03" , "07:45 PM");
-        timesF.put("24:03" , "07:45 PM");
-        timesF.put("25:03" , "07:45 PM");
-        timesF.put("26:03" , "07:45 PM");
-        timesF.put("27:03" , "07:45 PM");
-        timesF.put("28:03" , "07:45 PM");
-        timesF.put("29:03" , "07:45 PM");
-        timesF.put("30:03" , "07:45 PM");
-        timesF.put("31:03" , "07:45 PM");
+        Map ishaTimes = timesF;
+        ishaTimes.put("01:03", "07:46 PM");
+        ishaTimes.put("02:03" , "07:46 PM");
+        ishaTimes.put("03:03" , "07:46 PM");
+        ishaTimes.put("04:03" , "07:46 PM");
+        ishaTimes.put("05:03" , "07:46 PM");
+        ishaTimes.put("06:03" , "07:46 PM");
+        ishaTimes.put("07:03" , "07:46 PM");
+        ishaTimes.put("08:03" , "07:46 PM");
+        ishaTimes.put("09:03" , "07:46 PM");
+        ishaTimes.put("10:03" , "07:46 PM");
+        ishaTimes.put("11:03" , "07:46 PM");
+        ishaTimes.put("12:03" , "07:46 PM");
+        ishaTimes.put("13:03" , "07:46 PM");
+        ishaTimes.put("14:03" , "07:46 PM");
+        ishaTimes.put("15:03" , "07:46 PM");
+        ishaTimes.put("16:03" , "07:45 PM");
+        ishaTimes.put("17:03" , "07:45 PM");
+        ishaTimes.put("18:03" , "07:45 PM");
+        ishaTimes.put("19:03" , "07:45 PM");
+        ishaTimes.put("20:03" , "07:45 PM");
+        ishaTimes.put("21:03" , "07:45 PM");
+        ishaTimes.put("22:03" , "07:45 PM");
+        ishaTimes.put("23:03" , "07:45 PM");
+        ishaTimes.put("24:03" , "07:45 PM");
+        ishaTimes.put("25:03" , "07:45 PM");
+        ishaTimes.put("26:03" , "07:45 PM");
+        ishaTimes.put("27:03" , "07:45 PM");
+        ishaTimes.put("28:03" , "07:45 PM");
+        ishaTimes.put("29:03" , "07:45 PM");
+        ishaTimes.put("30:03" , "07:45 PM");
+        ishaTimes.put("31:03" , "07:45 PM");
     }
     /**
      * Adds 31 March Maghrib entries. The value is "06:37 PM" through "20:03" and "06:36 PM" after
      * that.
      */
     public static void fillMaghribMarch(){
-        timesM.put("01:03", "06:37 PM");
-        timesM.put("02:03" , "06:37 PM");
-        timesM.put("03:03" , "06:37 PM");
-        timesM.put("04:03" , "06:37 PM");
-        timesM.put("05:03" , "06:37 PM");
-        timesM.put("06:03" , "06:37 PM");
-        timesM.put("07:03" , "06:37 PM");
-        timesM.put("08:03" , "06:37 PM");
-        timesM.put("09:03" , "06:37 PM");
-        timesM.put("10:03" , "06:37 PM");
-        timesM.put("11:03" , "06:37 PM");
-        timesM.put("12:03" , "06:37 PM");
-        timesM.put("13:03" , "06:37 PM");
-        timesM.put("14:03" , "06:37 PM");
-        timesM.put("15:03" , "06:37 PM");
-        timesM.put("16:03" , "06:37 PM");
-        timesM.put("17:03" , "06:37 PM");
-        timesM.put("18:03" , "06:37 PM");
-        timesM.put("19:03" , "06:37 PM");
-        timesM.put("20:03" , "06:37 PM");
-        timesM.put("21:03" , "06:36 PM");
-        timesM.put("22:03" , "06:36 PM");
-        timesM.put("23:03" , "06:36 PM");
-        timesM.put("24:03" , "06:36 PM");
-        timesM.put("25:03" , "06:36 PM");
-        timesM.put("26:03" , "06:36 PM");
-        timesM.put("27:03" , "06:36 PM");
-        timesM.put("28:03" , "06:36 PM");
-        timesM.put("29:03" , "06:36 PM");
-        timesM.put("30:03" , "06:36 PM");
-        timesM.put("31:03" , "06:36 PM");
+        Map maghribTimes = timesM;
+        maghribTimes.put("01:03", "06:37 PM");
+        maghribTimes.put("02:03" , "06:37 PM");
+        maghribTimes.put("03:03" , "06:37 PM");
+        maghribTimes.put("04:03" , "06:37 PM");
+        maghribTimes.put("05:03" , "06:37 PM");
+        maghribTimes.put("06:03" , "06:37 PM");
+        maghribTimes.put("07:03" , "06:37 PM");
+        maghribTimes.put("08:03" , "06:37 PM");
+        maghribTimes.put("09:03" , "06:37 PM");
+        maghribTimes.put("10:03" , "06:37 PM");
+        maghribTimes.put("11:03" , "06:37 PM");
+        maghribTimes.put("12:03" , "06:37 PM");
+        maghribTimes.put("13:03" , "06:37 PM");
+        maghribTimes.put("14:03" , "06:37 PM");
+        maghribTimes.put("15:03" , "06:37 PM");
+        maghribTimes.put("16:03" , "06:37 PM");
+        maghribTimes.put("17:03" , "06:37 PM");
+        maghribTimes.put("18:03" , "06:37 PM");
+        maghribTimes.put("19:03" , "06:37 PM");
+        maghribTimes.put("20:03" , "06:37 PM");
+        maghribTimes.put("21:03" , "06:36 PM");
+        maghribTimes.put("22:03" , "06:36 PM");
+        maghribTimes.put("23:03" , "06:36 PM");
+        maghribTimes.put("24:03" , "06:36 PM");
+        maghribTimes.put("25:03" , "06:36 PM");
+        maghribTimes.put("26:03" , "06:36 PM");
+        maghribTimes.put("27:03" , "06:36 PM");
+        maghribTimes.put("28:03" , "06:36 PM");
+        maghribTimes.put("29:03" , "06:36 PM");
+        maghribTimes.put("30:03" , "06:36 PM");
+        maghribTimes.put("31:03" , "06:36 PM");
     }
 
     /**
@@ -5714,37 +5755,38 @@ public abstract class TimeTables3 {
      * matches "01:02" in fillSunriseFebruary.
      */
     public static void fillSunriseJanuary(){
-        sunriseTimes3.put("01:01", "06:38 AM");
-        sunriseTimes3.put("02:01" , "06:38 AM");
-        sunriseTimes3.put("03:01" , "06:39 AM");
-        sunriseTimes3.put("04:01" , "06:39 AM");
-        sunriseTimes3.put("05:01" , "06:39 AM");
-        sunriseTimes3.put("06:01" , "06:40 AM");
-        sunriseTimes3.put("07:01" , "06:40 AM");
-        sunriseTimes3.put("08:01" , "06:40 AM");
-        sunriseTimes3.put("09:01" , "06:41 AM");
-        sunriseTimes3.put("10:01" , "06:41 AM");
-        sunriseTimes3.put("11:01" , "06:41 AM");
-        sunriseTimes3.put("12:01" , "06:42 AM");
-        sunriseTimes3.put("13:01" , "06:42 AM");
-        sunriseTimes3.put("14:01" , "06:42 AM");
-        sunriseTimes3.put("15:01" , "06:42 AM");
-        sunriseTimes3.put("16:01" , "06:42 AM");
-        sunriseTimes3.put("17:01" , "06:43 AM");
-        sunriseTimes3.put("18:01" , "06:43 AM");
-        sunriseTimes3.put("19:01" , "06:43 AM");
-        sunriseTimes3.put("20:01" , "06:43 AM");
-        sunriseTimes3.put("21:01" , "06:43 AM");
-        sunriseTimes3.put("22:01" , "06:43 AM");
-        sunriseTimes3.put("23:01" , "06:44 AM");
-        sunriseTimes3.put("24:01" , "06:44 AM");
-        sunriseTimes3.put("25:01" , "06:44 AM");
-        sunriseTimes3.put("26:01" , "06:44 AM");
-        sunriseTimes3.put("27:01" , "06:44 AM");
-        sunriseTimes3.put("28:01" , "06:44 AM");
-        sunriseTimes3.put("29:01" , "06:44 AM");
-        sunriseTimes3.put("30:01" , "06:44 AM");
-        sunriseTimes3.put("31:01" , "06:44 AM");
+        Map sunriseTimes = sunriseTimes3;
+        sunriseTimes.put("01:01", "06:38 AM");
+        sunriseTimes.put("02:01" , "06:38 AM");
+        sunriseTimes.put("03:01" , "06:39 AM");
+        sunriseTimes.put("04:01" , "06:39 AM");
+        sunriseTimes.put("05:01" , "06:39 AM");
+        sunriseTimes.put("06:01" , "06:40 AM");
+        sunriseTimes.put("07:01" , "06:40 AM");
+        sunriseTimes.put("08:01" , "06:40 AM");
+        sunriseTimes.put("09:01" , "06:41 AM");
+        sunriseTimes.put("10:01" , "06:41 AM");
+        sunriseTimes.put("11:01" , "06:41 AM");
+        sunriseTimes.put("12:01" , "06:42 AM");
+        sunriseTimes.put("13:01" , "06:42 AM");
+        sunriseTimes.put("14:01" , "06:42 AM");
+        sunriseTimes.put("15:01" , "06:42 AM");
+        sunriseTimes.put("16:01" , "06:42 AM");
+        sunriseTimes.put("17:01" , "06:43 AM");
+        sunriseTimes.put("18:01" , "06:43 AM");
+        sunriseTimes.put("19:01" , "06:43 AM");
+        sunriseTimes.put("20:01" , "06:43 AM");
+        sunriseTimes.put("21:01" , "06:43 AM");
+        sunriseTimes.put("22:01" , "06:43 AM");
+        sunriseTimes.put("23:01" , "06:44 AM");
+        sunriseTimes.put("24:01" , "06:44 AM");
+        sunriseTimes.put("25:01" , "06:44 AM");
+        sunriseTimes.put("26:01" , "06:44 AM");
+        sunriseTimes.put("27:01" , "06:44 AM");
+        sunriseTimes.put("28:01" , "06:44 AM");
+        sunriseTimes.put("29:01" , "06:44 AM");
+        sunriseTimes.put("30:01" , "06:44 AM");
+        sunriseTimes.put("31:01" , "06:44 AM");
     }
 
     // ---- from TimeTables3.10
@@ -6163,36 +6205,37 @@ public abstract class TimeTables3 {
      */
     public static void fillTimesHOne()
     {
-        sunriseTimes.put("01:06", "06:02 AM");
-        sunriseTimes.put("02:06", "06:02 AM");
-        sunriseTimes.put("03:06", "06:02 AM");
-        sunriseTimes.put("04:06", "06:02 AM");
-        sunriseTimes.put("05:06", "06:02 AM");
-        sunriseTimes.put("06:06", "06:03 AM");
-        sunriseTimes.put("07:06", "06:03 AM");
-        sunriseTimes.put("08:06", "06:03 AM");
-        sunriseTimes.put("09:06", "06:03 AM");
-        sunriseTimes.put("10:06", "06:03 AM");
-        sunriseTimes.put("11:06", "06:03 AM");
-        sunriseTimes.put("12:06", "06:03 AM");
-        sunriseTimes.put("13:06", "06:04 AM");
-        sunriseTimes.put("14:06", "06:04 AM");
-        sunriseTimes.put("15:06", "06:04 AM");
-        sunriseTimes.put("16:06", "06:04 AM");
-        sunriseTimes.put("17:06", "06:04 AM");
-        sunriseTimes.put("18:06", "06:05 AM");
-        sunriseTimes.put("19:06", "06:05 AM");
-        sunriseTimes.put("20:06", "06:05 AM");
-        sunriseTimes.put("21:06", "06:05 AM");
-        sunriseTimes.put("22:06", "06:05 AM");
-        sunriseTimes.put("23:06", "06:06 AM");
-        sunriseTimes.put("24:06", "06:06 AM");
-        sunriseTimes.put("25:06", "06:06 AM");
-        sunriseTimes.put("26:06", "06:06 AM");
-        sunriseTimes.put("27:06", "06:07 AM");
-        sunriseTimes.put("28:06", "06:07 AM");
-        sunriseTimes.put("29:06", "06:07 AM");
-        sunriseTimes.put("30:06", "06:07 AM");
+        Map timesX = sunriseTimes;
+        timesX.put("01:06", "06:02 AM");
+        timesX.put("02:06", "06:02 AM");
+        timesX.put("03:06", "06:02 AM");
+        timesX.put("04:06", "06:02 AM");
+        timesX.put("05:06", "06:02 AM");
+        timesX.put("06:06", "06:03 AM");
+        timesX.put("07:06", "06:03 AM");
+        timesX.put("08:06", "06:03 AM");
+        timesX.put("09:06", "06:03 AM");
+        timesX.put("10:06", "06:03 AM");
+        timesX.put("11:06", "06:03 AM");
+        timesX.put("12:06", "06:03 AM");
+        timesX.put("13:06", "06:04 AM");
+        timesX.put("14:06", "06:04 AM");
+        timesX.put("15:06", "06:04 AM");
+        timesX.put("16:06", "06:04 AM");
+        timesX.put("17:06", "06:04 AM");
+        timesX.put("18:06", "06:05 AM");
+        timesX.put("19:06", "06:05 AM");
+        timesX.put("20:06", "06:05 AM");
+        timesX.put("21:06", "06:05 AM");
+        timesX.put("22:06", "06:05 AM");
+        timesX.put("23:06", "06:06 AM");
+        timesX.put("24:06", "06:06 AM");
+        timesX.put("25:06", "06:06 AM");
+        timesX.put("26:06", "06:06 AM");
+        timesX.put("27:06", "06:07 AM");
+        timesX.put("28:06", "06:07 AM");
+        timesX.put("29:06", "06:07 AM");
+        timesX.put("30:06", "06:07 AM");
     }
 
     /**
@@ -6417,37 +6460,38 @@ public abstract class TimeTables3 {
      */
     public static void loadSunriseMarch()
     {
-        sunriseTimes2.put("01:03", "06:36 AM");
-        sunriseTimes2.put("02:03", "06:36 AM");
-        sunriseTimes2.put("03:03", "06:36 AM");
-        sunriseTimes2.put("04:03", "06:35 AM");
-        sunriseTimes2.put("05:03", "06:35 AM");
-        sunriseTimes2.put("06:03", "06:34 AM");
-        sunriseTimes2.put("07:03", "06:34 AM");
-        sunriseTimes2.put("08:03", "06:33 AM");
-        sunriseTimes2.put("09:03", "06:33 AM");
-        sunriseTimes2.put("10:03", "06:32 AM");
-        sunriseTimes2.put("11:03", "06:32 AM");
-        sunriseTimes2.put("12:03", "06:31 AM");
-        sunriseTimes2.put("13:03", "06:31 AM");
-        sunriseTimes2.put("14:03", "06:30 AM");
-        sunriseTimes2.put("15:03", "06:30 AM");
-        sunriseTimes2.put("16:03", "06:29 AM");
-        sunriseTimes2.put("17:03", "06:28 AM");
-        sunriseTimes2.put("18:03", "06:28 AM");
-        sunriseTimes2.put("19:03", "06:27 AM");
-        sunriseTimes2.put("20:03", "06:27 AM");
-        sunriseTimes2.put("21:03", "06:26 AM");
-        sunriseTimes2.put("22:03", "06:26 AM");
-        sunriseTimes2.put("23:03", "06:25 AM");
-        sunriseTimes2.put("24:03", "06:25 AM");
-        sunriseTimes2.put("25:03", "06:24 AM");
-        sunriseTimes2.put("26:03", "06:24 AM");
-        sunriseTimes2.put("27:03", "06:23 AM");
-        sunriseTimes2.put("28:03", "06:22 AM");
-        sunriseTimes2.put("29:03", "06:22 AM");
-        sunriseTimes2.put("30:03", "06:21 AM");
-        sunriseTimes2.put("31:03", "06:21 AM");
+        Map timesX = sunriseTimes2;
+        timesX.put("01:03", "06:36 AM");
+        timesX.put("02:03", "06:36 AM");
+        timesX.put("03:03", "06:36 AM");
+        timesX.put("04:03", "06:35 AM");
+        timesX.put("05:03", "06:35 AM");
+        timesX.put("06:03", "06:34 AM");
+        timesX.put("07:03", "06:34 AM");
+        timesX.put("08:03", "06:33 AM");
+        timesX.put("09:03", "06:33 AM");
+        timesX.put("10:03", "06:32 AM");
+        timesX.put("11:03", "06:32 AM");
+        timesX.put("12:03", "06:31 AM");
+        timesX.put("13:03", "06:31 AM");
+        timesX.put("14:03", "06:30 AM");
+        timesX.put("15:03", "06:30 AM");
+        timesX.put("16:03", "06:29 AM");
+        timesX.put("17:03", "06:28 AM");
+        timesX.put("18:03", "06:28 AM");
+        timesX.put("19:03", "06:27 AM");
+        timesX.put("20:03", "06:27 AM");
+        timesX.put("21:03", "06:26 AM");
+        timesX.put("22:03", "06:26 AM");
+        timesX.put("23:03", "06:25 AM");
+        timesX.put("24:03", "06:25 AM");
+        timesX.put("25:03", "06:24 AM");
+        timesX.put("26:03", "06:24 AM");
+        timesX.put("27:03", "06:23 AM");
+        timesX.put("28:03", "06:22 AM");
+        timesX.put("29:03", "06:22 AM");
+        timesX.put("30:03", "06:21 AM");
+        timesX.put("31:03", "06:21 AM");
     }
 
     // ---- from TimeTables3.11
@@ -6700,38 +6744,39 @@ public abstract class TimeTables3 {
    * present.
    */
   static public void fillXEarly(){
+	  Map timesX = sunriseTimes2;
 
-	  sunriseTimes2.put("01:05","06:06 AM");
-	  sunriseTimes2.put("02:05","06:06 AM");
-	  sunriseTimes2.put("03:05","06:06 AM");
-	  sunriseTimes2.put("04:05","06:05 AM");
-	  sunriseTimes2.put("05:05","06:05 AM");
-	  sunriseTimes2.put("06:05","06:05 AM");
-	  sunriseTimes2.put("07:05","06:05 AM");
-	  sunriseTimes2.put("08:05","06:04 AM");
-	  sunriseTimes2.put("09:05","06:04 AM");
-	  sunriseTimes2.put("10:05","06:04 AM");
-	  sunriseTimes2.put("11:05","06:04 AM");
-	  sunriseTimes2.put("12:05","06:03 AM");
-	  sunriseTimes2.put("13:05","06:03 AM");
-	  sunriseTimes2.put("14:05","06:03 AM");
-	  sunriseTimes2.put("15:05","06:03 AM");
-	  sunriseTimes2.put("16:05","06:03 AM");
-	  sunriseTimes2.put("17:05","06:03 AM");
-	  sunriseTimes2.put("18:05","06:02 AM");
-	  sunriseTimes2.put("19:05","06:02 AM");
-	  sunriseTimes2.put("20:05","06:02 AM");
-	  sunriseTimes2.put("21:05","06:02 AM");
-	  sunriseTimes2.put("22:05","06:02 AM");
-	  sunriseTimes2.put("23:05","06:02 AM");
-	  sunriseTimes2.put("24:05","06:02 AM");
-	  sunriseTimes2.put("25:05","06:02 AM");
-	  sunriseTimes2.put("26:05","06:02 AM");
-	  sunriseTimes2.put("27:05","06:02 AM");
-	  sunriseTimes2.put("28:05","06:02 AM");
-	  sunriseTimes2.put("29:05","06:02 AM");
-	  sunriseTimes2.put("30:05","06:02 AM");
-	  sunriseTimes2.put("31:05","06:02 AM");
+	  timesX.put("01:05","06:06 AM");
+	  timesX.put("02:05","06:06 AM");
+	  timesX.put("03:05","06:06 AM");
+	  timesX.put("04:05","06:05 AM");
+	  timesX.put("05:05","06:05 AM");
+	  timesX.put("06:05","06:05 AM");
+	  timesX.put("07:05","06:05 AM");
+	  timesX.put("08:05","06:04 AM");
+	  timesX.put("09:05","06:04 AM");
+	  timesX.put("10:05","06:04 AM");
+	  timesX.put("11:05","06:04 AM");
+	  timesX.put("12:05","06:03 AM");
+	  timesX.put("13:05","06:03 AM");
+	  timesX.put("14:05","06:03 AM");
+	  timesX.put("15:05","06:03 AM");
+	  timesX.put("16:05","06:03 AM");
+	  timesX.put("17:05","06:03 AM");
+	  timesX.put("18:05","06:02 AM");
+	  timesX.put("19:05","06:02 AM");
+	  timesX.put("20:05","06:02 AM");
+	  timesX.put("21:05","06:02 AM");
+	  timesX.put("22:05","06:02 AM");
+	  timesX.put("23:05","06:02 AM");
+	  timesX.put("24:05","06:02 AM");
+	  timesX.put("25:05","06:02 AM");
+	  timesX.put("26:05","06:02 AM");
+	  timesX.put("27:05","06:02 AM");
+	  timesX.put("28:05","06:02 AM");
+	  timesX.put("29:05","06:02 AM");
+	  timesX.put("30:05","06:02 AM");
+	  timesX.put("31:05","06:02 AM");
 	  
   }
   /**
@@ -6924,37 +6969,38 @@ public abstract class TimeTables3 {
   * Month 11 has 30 entries, ending at "30:11", so "31:11" has no value in timesX.
   */
  static public void fillXLate(){
+	  Map timesX = sunriseTimes2;
 
-	  sunriseTimes2.put("01:11","06:12 AM");
-	  sunriseTimes2.put("02:11","06:12 AM");
-	  sunriseTimes2.put("03:11","06:12 AM");
-	  sunriseTimes2.put("04:11","06:13 AM");
-	  sunriseTimes2.put("05:11","06:13 AM");
-	  sunriseTimes2.put("06:11","06:13 AM");
-	  sunriseTimes2.put("07:11","06:13 AM");
-	  sunriseTimes2.put("08:11","06:14 AM");
-	  sunriseTimes2.put("09:11","06:14 AM");
-	  sunriseTimes2.put("10:11","06:14 AM");
-	  sunriseTimes2.put("11:11","06:15 AM");
-	  sunriseTimes2.put("12:11","06:15 AM");
-	  sunriseTimes2.put("13:11","06:15 AM");
-	  sunriseTimes2.put("14:11","06:16 AM");
-	  sunriseTimes2.put("15:11","06:16 AM");
-	  sunriseTimes2.put("16:11","06:16 AM");
-	  sunriseTimes2.put("17:11","06:17 AM");
-	  sunriseTimes2.put("18:11","06:17 AM");
-	  sunriseTimes2.put("19:11","06:17 AM");
-	  sunriseTimes2.put("20:11","06:18 AM");
-	  sunriseTimes2.put("21:11","06:18 AM");
-	  sunriseTimes2.put("22:11","06:19 AM");
-	  sunriseTimes2.put("23:11","06:19 AM");
-	  sunriseTimes2.put("24:11","06:19 AM");
-	  sunriseTimes2.put("25:11","06:20 AM");
-	  sunriseTimes2.put("26:11","06:20 AM");
-	  sunriseTimes2.put("27:11","06:21 AM");
-	  sunriseTimes2.put("28:11","06:21 AM");
-	  sunriseTimes2.put("29:11","06:22 AM");
-	  sunriseTimes2.put("30:11","06:22 AM");
+	  timesX.put("01:11","06:12 AM");
+	  timesX.put("02:11","06:12 AM");
+	  timesX.put("03:11","06:12 AM");
+	  timesX.put("04:11","06:13 AM");
+	  timesX.put("05:11","06:13 AM");
+	  timesX.put("06:11","06:13 AM");
+	  timesX.put("07:11","06:13 AM");
+	  timesX.put("08:11","06:14 AM");
+	  timesX.put("09:11","06:14 AM");
+	  timesX.put("10:11","06:14 AM");
+	  timesX.put("11:11","06:15 AM");
+	  timesX.put("12:11","06:15 AM");
+	  timesX.put("13:11","06:15 AM");
+	  timesX.put("14:11","06:16 AM");
+	  timesX.put("15:11","06:16 AM");
+	  timesX.put("16:11","06:16 AM");
+	  timesX.put("17:11","06:17 AM");
+	  timesX.put("18:11","06:17 AM");
+	  timesX.put("19:11","06:17 AM");
+	  timesX.put("20:11","06:18 AM");
+	  timesX.put("21:11","06:18 AM");
+	  timesX.put("22:11","06:19 AM");
+	  timesX.put("23:11","06:19 AM");
+	  timesX.put("24:11","06:19 AM");
+	  timesX.put("25:11","06:20 AM");
+	  timesX.put("26:11","06:20 AM");
+	  timesX.put("27:11","06:21 AM");
+	  timesX.put("28:11","06:21 AM");
+	  timesX.put("29:11","06:22 AM");
+	  timesX.put("30:11","06:22 AM");
   
   }
 
@@ -9024,14 +9070,15 @@ public abstract class TimeTables3 {
 	 * 72 minutes.
 	 */
 	public static void loadMaghribTimesSet1() {
-		timesN.put("01:05", "07:48 PM"); timesN.put("02:05", "07:48 PM"); timesN.put("03:05", "07:49 PM"); timesN.put("04:05", "07:49 PM");
-		timesN.put("05:05", "07:49 PM"); timesN.put("06:05", "07:49 PM"); timesN.put("07:05", "07:50 PM"); timesN.put("08:05", "07:50 PM");
-		timesN.put("09:05", "07:50 PM"); timesN.put("10:05", "07:50 PM"); timesN.put("11:05", "07:51 PM"); timesN.put("12:05", "07:51 PM");
-		timesN.put("13:05", "07:51 PM"); timesN.put("14:05", "07:51 PM"); timesN.put("15:05", "07:52 PM"); timesN.put("16:05", "07:52 PM");
-		timesN.put("17:05", "07:52 PM"); timesN.put("18:05", "07:53 PM"); timesN.put("19:05", "07:53 PM"); timesN.put("20:05", "07:53 PM");
-		timesN.put("21:05", "07:54 PM"); timesN.put("22:05", "07:54 PM"); timesN.put("23:05", "07:54 PM"); timesN.put("24:05", "07:55 PM");
-		timesN.put("25:05", "07:55 PM"); timesN.put("26:05", "07:55 PM"); timesN.put("27:05", "07:56 PM"); timesN.put("28:05", "07:56 PM");
-		timesN.put("29:05", "07:56 PM"); timesN.put("30:05", "07:57 PM"); timesN.put("31:05", "07:57 PM");
+		Map maghribTimes = timesN;
+		maghribTimes.put("01:05", "07:48 PM"); maghribTimes.put("02:05", "07:48 PM"); maghribTimes.put("03:05", "07:49 PM"); maghribTimes.put("04:05", "07:49 PM");
+		maghribTimes.put("05:05", "07:49 PM"); maghribTimes.put("06:05", "07:49 PM"); maghribTimes.put("07:05", "07:50 PM"); maghribTimes.put("08:05", "07:50 PM");
+		maghribTimes.put("09:05", "07:50 PM"); maghribTimes.put("10:05", "07:50 PM"); maghribTimes.put("11:05", "07:51 PM"); maghribTimes.put("12:05", "07:51 PM");
+		maghribTimes.put("13:05", "07:51 PM"); maghribTimes.put("14:05", "07:51 PM"); maghribTimes.put("15:05", "07:52 PM"); maghribTimes.put("16:05", "07:52 PM");
+		maghribTimes.put("17:05", "07:52 PM"); maghribTimes.put("18:05", "07:53 PM"); maghribTimes.put("19:05", "07:53 PM"); maghribTimes.put("20:05", "07:53 PM");
+		maghribTimes.put("21:05", "07:54 PM"); maghribTimes.put("22:05", "07:54 PM"); maghribTimes.put("23:05", "07:54 PM"); maghribTimes.put("24:05", "07:55 PM");
+		maghribTimes.put("25:05", "07:55 PM"); maghribTimes.put("26:05", "07:55 PM"); maghribTimes.put("27:05", "07:56 PM"); maghribTimes.put("28:05", "07:56 PM");
+		maghribTimes.put("29:05", "07:56 PM"); maghribTimes.put("30:05", "07:57 PM"); maghribTimes.put("31:05", "07:57 PM");
 	}
 	
 	/**
@@ -9128,14 +9175,15 @@ public abstract class TimeTables3 {
 	 * 07:17 PM. On the first they are 71 minutes after sunsetTimes: 07:14 PM minus 06:03 PM.
 	 */
 	public static void loadMaghribTimesSet2() {
-		timesN.put("01:11", "07:14 PM"); timesN.put("02:11", "07:14 PM"); timesN.put("03:11", "07:13 PM"); timesN.put("04:11", "07:13 PM");
-		timesN.put("05:11", "07:13 PM"); timesN.put("06:11", "07:13 PM"); timesN.put("07:11", "07:13 PM"); timesN.put("08:11", "07:13 PM");
-		timesN.put("09:11", "07:13 PM"); timesN.put("10:11", "07:13 PM"); timesN.put("11:11", "07:13 PM"); timesN.put("12:11", "07:13 PM");
-		timesN.put("13:11", "07:13 PM"); timesN.put("14:11", "07:13 PM"); timesN.put("15:11", "07:13 PM"); timesN.put("16:11", "07:13 PM");
-		timesN.put("17:11", "07:13 PM"); timesN.put("18:11", "07:14 PM"); timesN.put("19:11", "07:14 PM"); timesN.put("20:11", "07:14 PM");
-		timesN.put("21:11", "07:14 PM"); timesN.put("22:11", "07:14 PM"); timesN.put("23:11", "07:15 PM"); timesN.put("24:11", "07:15 PM");
-		timesN.put("25:11", "07:15 PM"); timesN.put("26:11", "07:15 PM"); timesN.put("27:11", "07:16 PM"); timesN.put("28:11", "07:16 PM");
-		timesN.put("29:11", "07:16 PM"); timesN.put("30:11", "07:17 PM");
+		Map maghribTimes = timesN;
+		maghribTimes.put("01:11", "07:14 PM"); maghribTimes.put("02:11", "07:14 PM"); maghribTimes.put("03:11", "07:13 PM"); maghribTimes.put("04:11", "07:13 PM");
+		maghribTimes.put("05:11", "07:13 PM"); maghribTimes.put("06:11", "07:13 PM"); maghribTimes.put("07:11", "07:13 PM"); maghribTimes.put("08:11", "07:13 PM");
+		maghribTimes.put("09:11", "07:13 PM"); maghribTimes.put("10:11", "07:13 PM"); maghribTimes.put("11:11", "07:13 PM"); maghribTimes.put("12:11", "07:13 PM");
+		maghribTimes.put("13:11", "07:13 PM"); maghribTimes.put("14:11", "07:13 PM"); maghribTimes.put("15:11", "07:13 PM"); maghribTimes.put("16:11", "07:13 PM");
+		maghribTimes.put("17:11", "07:13 PM"); maghribTimes.put("18:11", "07:14 PM"); maghribTimes.put("19:11", "07:14 PM"); maghribTimes.put("20:11", "07:14 PM");
+		maghribTimes.put("21:11", "07:14 PM"); maghribTimes.put("22:11", "07:14 PM"); maghribTimes.put("23:11", "07:15 PM"); maghribTimes.put("24:11", "07:15 PM");
+		maghribTimes.put("25:11", "07:15 PM"); maghribTimes.put("26:11", "07:15 PM"); maghribTimes.put("27:11", "07:16 PM"); maghribTimes.put("28:11", "07:16 PM");
+		maghribTimes.put("29:11", "07:16 PM"); maghribTimes.put("30:11", "07:17 PM");
 	}
 	
 	/**
@@ -9158,14 +9206,15 @@ public abstract class TimeTables3 {
 	 * 12th and the 16th, then rise to 04:46 PM.
 	 */
 	public static void loadAsrTimesSet1() {
-		asrTimes2.put("01:04", "04:47 PM"); asrTimes2.put("02:04", "04:47 PM"); asrTimes2.put("03:04", "04:47 PM"); asrTimes2.put("04:04", "04:46 PM");
-		asrTimes2.put("05:04", "04:46 PM"); asrTimes2.put("06:04", "04:46 PM"); asrTimes2.put("07:04", "04:45 PM"); asrTimes2.put("08:04", "04:45 PM");
-		asrTimes2.put("09:04", "04:44 PM"); asrTimes2.put("10:04", "04:44 PM"); asrTimes2.put("11:04", "04:44 PM"); asrTimes2.put("12:04", "04:43 PM");
-		asrTimes2.put("13:04", "04:43 PM"); asrTimes2.put("14:04", "04:43 PM"); asrTimes2.put("15:04", "04:43 PM"); asrTimes2.put("16:04", "04:43 PM");
-		asrTimes2.put("17:04", "04:44 PM"); asrTimes2.put("18:04", "04:44 PM"); asrTimes2.put("19:04", "04:44 PM"); asrTimes2.put("20:04", "04:44 PM");
-		asrTimes2.put("21:04", "04:44 PM"); asrTimes2.put("22:04", "04:44 PM"); asrTimes2.put("23:04", "04:45 PM"); asrTimes2.put("24:04", "04:45 PM");
-		asrTimes2.put("25:04", "04:45 PM"); asrTimes2.put("26:04", "04:45 PM"); asrTimes2.put("27:04", "04:45 PM"); asrTimes2.put("28:04", "04:46 PM");
-		asrTimes2.put("29:04", "04:46 PM"); asrTimes2.put("30:04", "04:46 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:04", "04:47 PM"); asrTimes.put("02:04", "04:47 PM"); asrTimes.put("03:04", "04:47 PM"); asrTimes.put("04:04", "04:46 PM");
+		asrTimes.put("05:04", "04:46 PM"); asrTimes.put("06:04", "04:46 PM"); asrTimes.put("07:04", "04:45 PM"); asrTimes.put("08:04", "04:45 PM");
+		asrTimes.put("09:04", "04:44 PM"); asrTimes.put("10:04", "04:44 PM"); asrTimes.put("11:04", "04:44 PM"); asrTimes.put("12:04", "04:43 PM");
+		asrTimes.put("13:04", "04:43 PM"); asrTimes.put("14:04", "04:43 PM"); asrTimes.put("15:04", "04:43 PM"); asrTimes.put("16:04", "04:43 PM");
+		asrTimes.put("17:04", "04:44 PM"); asrTimes.put("18:04", "04:44 PM"); asrTimes.put("19:04", "04:44 PM"); asrTimes.put("20:04", "04:44 PM");
+		asrTimes.put("21:04", "04:44 PM"); asrTimes.put("22:04", "04:44 PM"); asrTimes.put("23:04", "04:45 PM"); asrTimes.put("24:04", "04:45 PM");
+		asrTimes.put("25:04", "04:45 PM"); asrTimes.put("26:04", "04:45 PM"); asrTimes.put("27:04", "04:45 PM"); asrTimes.put("28:04", "04:46 PM");
+		asrTimes.put("29:04", "04:46 PM"); asrTimes.put("30:04", "04:46 PM");
 	}
 	
 	/**
@@ -9174,14 +9223,15 @@ public abstract class TimeTables3 {
 	 * for April.
 	 */
 	public static void loadAsrHanafiTimesSet1() {
-		dhuhrTimes2.put("01:04", "03:38 PM"); dhuhrTimes2.put("02:04", "03:37 PM"); dhuhrTimes2.put("03:04", "03:36 PM"); dhuhrTimes2.put("04:04", "03:35 PM");
-		dhuhrTimes2.put("05:04", "03:35 PM"); dhuhrTimes2.put("06:04", "03:34 PM"); dhuhrTimes2.put("07:04", "03:33 PM"); dhuhrTimes2.put("08:04", "03:32 PM");
-		dhuhrTimes2.put("09:04", "03:31 PM"); dhuhrTimes2.put("10:04", "03:30 PM"); dhuhrTimes2.put("11:04", "03:29 PM"); dhuhrTimes2.put("12:04", "03:28 PM");
-		dhuhrTimes2.put("13:04", "03:28 PM"); dhuhrTimes2.put("14:04", "03:29 PM"); dhuhrTimes2.put("15:04", "03:29 PM"); dhuhrTimes2.put("16:04", "03:30 PM");
-		dhuhrTimes2.put("17:04", "03:30 PM"); dhuhrTimes2.put("18:04", "03:31 PM"); dhuhrTimes2.put("19:04", "03:31 PM"); dhuhrTimes2.put("20:04", "03:32 PM");
-		dhuhrTimes2.put("21:04", "03:32 PM"); dhuhrTimes2.put("22:04", "03:33 PM"); dhuhrTimes2.put("23:04", "03:33 PM"); dhuhrTimes2.put("24:04", "03:34 PM");
-		dhuhrTimes2.put("25:04", "03:34 PM"); dhuhrTimes2.put("26:04", "03:35 PM"); dhuhrTimes2.put("27:04", "03:35 PM"); dhuhrTimes2.put("28:04", "03:36 PM");
-		dhuhrTimes2.put("29:04", "03:36 PM"); dhuhrTimes2.put("30:04", "03:36 PM");
+		Map dhuhrTimes = dhuhrTimes2;
+		dhuhrTimes.put("01:04", "03:38 PM"); dhuhrTimes.put("02:04", "03:37 PM"); dhuhrTimes.put("03:04", "03:36 PM"); dhuhrTimes.put("04:04", "03:35 PM");
+		dhuhrTimes.put("05:04", "03:35 PM"); dhuhrTimes.put("06:04", "03:34 PM"); dhuhrTimes.put("07:04", "03:33 PM"); dhuhrTimes.put("08:04", "03:32 PM");
+		dhuhrTimes.put("09:04", "03:31 PM"); dhuhrTimes.put("10:04", "03:30 PM"); dhuhrTimes.put("11:04", "03:29 PM"); dhuhrTimes.put("12:04", "03:28 PM");
+		dhuhrTimes.put("13:04", "03:28 PM"); dhuhrTimes.put("14:04", "03:29 PM"); dhuhrTimes.put("15:04", "03:29 PM"); dhuhrTimes.put("16:04", "03:30 PM");
+		dhuhrTimes.put("17:04", "03:30 PM"); dhuhrTimes.put("18:04", "03:31 PM"); dhuhrTimes.put("19:04", "03:31 PM"); dhuhrTimes.put("20:04", "03:32 PM");
+		dhuhrTimes.put("21:04", "03:32 PM"); dhuhrTimes.put("22:04", "03:33 PM"); dhuhrTimes.put("23:04", "03:33 PM"); dhuhrTimes.put("24:04", "03:34 PM");
+		dhuhrTimes.put("25:04", "03:34 PM"); dhuhrTimes.put("26:04", "03:35 PM"); dhuhrTimes.put("27:04", "03:35 PM"); dhuhrTimes.put("28:04", "03:36 PM");
+		dhuhrTimes.put("29:04", "03:36 PM"); dhuhrTimes.put("30:04", "03:36 PM");
 	}
 	
 	/**
@@ -9217,14 +9267,15 @@ public abstract class TimeTables3 {
 	 * minutes after sunsetTimes: 07:25 PM minus 06:17 PM.
 	 */
 	public static void loadMaghribTimesSet3() {
-		timesN.put("01:10", "07:25 PM"); timesN.put("02:10", "07:25 PM"); timesN.put("03:10", "07:24 PM"); timesN.put("04:10", "07:24 PM");
-		timesN.put("05:10", "07:23 PM"); timesN.put("06:10", "07:23 PM"); timesN.put("07:10", "07:22 PM"); timesN.put("08:10", "07:22 PM");
-		timesN.put("09:10", "07:21 PM"); timesN.put("10:10", "07:21 PM"); timesN.put("11:10", "07:20 PM"); timesN.put("12:10", "07:20 PM");
-		timesN.put("13:10", "07:19 PM"); timesN.put("14:10", "07:19 PM"); timesN.put("15:10", "07:19 PM"); timesN.put("16:10", "07:18 PM");
-		timesN.put("17:10", "07:18 PM"); timesN.put("18:10", "07:17 PM"); timesN.put("19:10", "07:17 PM"); timesN.put("20:10", "07:17 PM");
-		timesN.put("21:10", "07:16 PM"); timesN.put("22:10", "07:16 PM"); timesN.put("23:10", "07:16 PM"); timesN.put("24:10", "07:15 PM");
-		timesN.put("25:10", "07:15 PM"); timesN.put("26:10", "07:15 PM"); timesN.put("27:10", "07:15 PM"); timesN.put("28:10", "07:14 PM");
-		timesN.put("29:10", "07:14 PM"); timesN.put("30:10", "07:14 PM"); timesN.put("31:10", "07:14 PM");
+		Map maghribTimes = timesN;
+		maghribTimes.put("01:10", "07:25 PM"); maghribTimes.put("02:10", "07:25 PM"); maghribTimes.put("03:10", "07:24 PM"); maghribTimes.put("04:10", "07:24 PM");
+		maghribTimes.put("05:10", "07:23 PM"); maghribTimes.put("06:10", "07:23 PM"); maghribTimes.put("07:10", "07:22 PM"); maghribTimes.put("08:10", "07:22 PM");
+		maghribTimes.put("09:10", "07:21 PM"); maghribTimes.put("10:10", "07:21 PM"); maghribTimes.put("11:10", "07:20 PM"); maghribTimes.put("12:10", "07:20 PM");
+		maghribTimes.put("13:10", "07:19 PM"); maghribTimes.put("14:10", "07:19 PM"); maghribTimes.put("15:10", "07:19 PM"); maghribTimes.put("16:10", "07:18 PM");
+		maghribTimes.put("17:10", "07:18 PM"); maghribTimes.put("18:10", "07:17 PM"); maghribTimes.put("19:10", "07:17 PM"); maghribTimes.put("20:10", "07:17 PM");
+		maghribTimes.put("21:10", "07:16 PM"); maghribTimes.put("22:10", "07:16 PM"); maghribTimes.put("23:10", "07:16 PM"); maghribTimes.put("24:10", "07:15 PM");
+		maghribTimes.put("25:10", "07:15 PM"); maghribTimes.put("26:10", "07:15 PM"); maghribTimes.put("27:10", "07:15 PM"); maghribTimes.put("28:10", "07:14 PM");
+		maghribTimes.put("29:10", "07:14 PM"); maghribTimes.put("30:10", "07:14 PM"); maghribTimes.put("31:10", "07:14 PM");
 	}
 	
 	/**
@@ -9246,14 +9297,15 @@ public abstract class TimeTables3 {
 	 * Fills asrTimes for August, falling from 04:58 PM to 04:43 PM across all 31 days.
 	 */
 	public static void loadAsrTimesSet2() {
-		asrTimes2.put("01:08", "04:58 PM"); asrTimes2.put("02:08", "04:58 PM"); asrTimes2.put("03:08", "04:57 PM"); asrTimes2.put("04:08", "04:57 PM");
-		asrTimes2.put("05:08", "04:57 PM"); asrTimes2.put("06:08", "04:56 PM"); asrTimes2.put("07:08", "04:56 PM"); asrTimes2.put("08:08", "04:55 PM");
-		asrTimes2.put("09:08", "04:55 PM"); asrTimes2.put("10:08", "04:55 PM"); asrTimes2.put("11:08", "04:54 PM"); asrTimes2.put("12:08", "04:54 PM");
-		asrTimes2.put("13:08", "04:53 PM"); asrTimes2.put("14:08", "04:53 PM"); asrTimes2.put("15:08", "04:52 PM"); asrTimes2.put("16:08", "04:52 PM");
-		asrTimes2.put("17:08", "04:51 PM"); asrTimes2.put("18:08", "04:51 PM"); asrTimes2.put("19:08", "04:50 PM"); asrTimes2.put("20:08", "04:50 PM");
-		asrTimes2.put("21:08", "04:49 PM"); asrTimes2.put("22:08", "04:48 PM"); asrTimes2.put("23:08", "04:48 PM"); asrTimes2.put("24:08", "04:47 PM");
-		asrTimes2.put("25:08", "04:46 PM"); asrTimes2.put("26:08", "04:46 PM"); asrTimes2.put("27:08", "04:45 PM"); asrTimes2.put("28:08", "04:44 PM");
-		asrTimes2.put("29:08", "04:44 PM"); asrTimes2.put("30:08", "04:43 PM"); asrTimes2.put("31:08", "04:43 PM");
+		Map asrTimes = asrTimes2;
+		asrTimes.put("01:08", "04:58 PM"); asrTimes.put("02:08", "04:58 PM"); asrTimes.put("03:08", "04:57 PM"); asrTimes.put("04:08", "04:57 PM");
+		asrTimes.put("05:08", "04:57 PM"); asrTimes.put("06:08", "04:56 PM"); asrTimes.put("07:08", "04:56 PM"); asrTimes.put("08:08", "04:55 PM");
+		asrTimes.put("09:08", "04:55 PM"); asrTimes.put("10:08", "04:55 PM"); asrTimes.put("11:08", "04:54 PM"); asrTimes.put("12:08", "04:54 PM");
+		asrTimes.put("13:08", "04:53 PM"); asrTimes.put("14:08", "04:53 PM"); asrTimes.put("15:08", "04:52 PM"); asrTimes.put("16:08", "04:52 PM");
+		asrTimes.put("17:08", "04:51 PM"); asrTimes.put("18:08", "04:51 PM"); asrTimes.put("19:08", "04:50 PM"); asrTimes.put("20:08", "04:50 PM");
+		asrTimes.put("21:08", "04:49 PM"); asrTimes.put("22:08", "04:48 PM"); asrTimes.put("23:08", "04:48 PM"); asrTimes.put("24:08", "04:47 PM");
+		asrTimes.put("25:08", "04:46 PM"); asrTimes.put("26:08", "04:46 PM"); asrTimes.put("27:08", "04:45 PM"); asrTimes.put("28:08", "04:44 PM");
+		asrTimes.put("29:08", "04:44 PM"); asrTimes.put("30:08", "04:43 PM"); asrTimes.put("31:08", "04:43 PM");
 	}
 	
 	/**
@@ -9261,14 +9313,15 @@ public abstract class TimeTables3 {
 	 * 1st and the 31st the fall is 23 minutes here, against 15 minutes in asrTimes for August.
 	 */
 	public static void loadAsrHanafiTimesSet2() {
-		dhuhrTimes2.put("01:08", "03:51 PM"); dhuhrTimes2.put("02:08", "03:50 PM"); dhuhrTimes2.put("03:08", "03:50 PM"); dhuhrTimes2.put("04:08", "03:49 PM");
-		dhuhrTimes2.put("05:08", "03:49 PM"); dhuhrTimes2.put("06:08", "03:48 PM"); dhuhrTimes2.put("07:08", "03:47 PM"); dhuhrTimes2.put("08:08", "03:47 PM");
-		dhuhrTimes2.put("09:08", "03:46 PM"); dhuhrTimes2.put("10:08", "03:46 PM"); dhuhrTimes2.put("11:08", "03:45 PM"); dhuhrTimes2.put("12:08", "03:44 PM");
-		dhuhrTimes2.put("13:08", "03:43 PM"); dhuhrTimes2.put("14:08", "03:43 PM"); dhuhrTimes2.put("15:08", "03:42 PM"); dhuhrTimes2.put("16:08", "03:41 PM");
-		dhuhrTimes2.put("17:08", "03:40 PM"); dhuhrTimes2.put("18:08", "03:40 PM"); dhuhrTimes2.put("19:08", "03:39 PM"); dhuhrTimes2.put("20:08", "03:38 PM");
-		dhuhrTimes2.put("21:08", "03:37 PM"); dhuhrTimes2.put("22:08", "03:36 PM"); dhuhrTimes2.put("23:08", "03:35 PM"); dhuhrTimes2.put("24:08", "03:34 PM");
-		dhuhrTimes2.put("25:08", "03:33 PM"); dhuhrTimes2.put("26:08", "03:32 PM"); dhuhrTimes2.put("27:08", "03:31 PM"); dhuhrTimes2.put("28:08", "03:30 PM");
-		dhuhrTimes2.put("29:08", "03:29 PM"); dhuhrTimes2.put("30:08", "03:28 PM"); dhuhrTimes2.put("31:08", "03:28 PM");
+		Map dhuhrTimes = dhuhrTimes2;
+		dhuhrTimes.put("01:08", "03:51 PM"); dhuhrTimes.put("02:08", "03:50 PM"); dhuhrTimes.put("03:08", "03:50 PM"); dhuhrTimes.put("04:08", "03:49 PM");
+		dhuhrTimes.put("05:08", "03:49 PM"); dhuhrTimes.put("06:08", "03:48 PM"); dhuhrTimes.put("07:08", "03:47 PM"); dhuhrTimes.put("08:08", "03:47 PM");
+		dhuhrTimes.put("09:08", "03:46 PM"); dhuhrTimes.put("10:08", "03:46 PM"); dhuhrTimes.put("11:08", "03:45 PM"); dhuhrTimes.put("12:08", "03:44 PM");
+		dhuhrTimes.put("13:08", "03:43 PM"); dhuhrTimes.put("14:08", "03:43 PM"); dhuhrTimes.put("15:08", "03:42 PM"); dhuhrTimes.put("16:08", "03:41 PM");
+		dhuhrTimes.put("17:08", "03:40 PM"); dhuhrTimes.put("18:08", "03:40 PM"); dhuhrTimes.put("19:08", "03:39 PM"); dhuhrTimes.put("20:08", "03:38 PM");
+		dhuhrTimes.put("21:08", "03:37 PM"); dhuhrTimes.put("22:08", "03:36 PM"); dhuhrTimes.put("23:08", "03:35 PM"); dhuhrTimes.put("24:08", "03:34 PM");
+		dhuhrTimes.put("25:08", "03:33 PM"); dhuhrTimes.put("26:08", "03:32 PM"); dhuhrTimes.put("27:08", "03:31 PM"); dhuhrTimes.put("28:08", "03:30 PM");
+		dhuhrTimes.put("29:08", "03:29 PM"); dhuhrTimes.put("30:08", "03:28 PM"); dhuhrTimes.put("31:08", "03:28 PM");
 	}
 
     // ---- from TimeTables3.16
@@ -9427,37 +9480,38 @@ public abstract class TimeTables3 {
      */
     public static void fillAsrDecember()
     {
-        asrTimes3.put("01:12", "04:25 PM");
-        asrTimes3.put("02:12", "04:26 PM");
-        asrTimes3.put("03:12", "04:26 PM");
-        asrTimes3.put("04:12", "04:26 PM");
-        asrTimes3.put("05:12", "04:27 PM");
-        asrTimes3.put("06:12", "04:27 PM");
-        asrTimes3.put("07:12", "04:27 PM");
-        asrTimes3.put("08:12", "04:28 PM");
-        asrTimes3.put("09:12", "04:28 PM");
-        asrTimes3.put("10:12", "04:28 PM");
-        asrTimes3.put("11:12", "04:29 PM");
-        asrTimes3.put("12:12", "04:29 PM");
-        asrTimes3.put("13:12", "04:30 PM");
-        asrTimes3.put("14:12", "04:30 PM");
-        asrTimes3.put("15:12", "04:30 PM");
-        asrTimes3.put("16:12", "04:31 PM");
-        asrTimes3.put("17:12", "04:31 PM");
-        asrTimes3.put("18:12", "04:32 PM");
-        asrTimes3.put("19:12", "04:32 PM");
-        asrTimes3.put("20:12", "04:33 PM");
-        asrTimes3.put("21:12", "04:33 PM");
-        asrTimes3.put("22:12", "04:34 PM");
-        asrTimes3.put("23:12", "04:34 PM");
-        asrTimes3.put("24:12", "04:35 PM");
-        asrTimes3.put("25:12", "04:35 PM");
-        asrTimes3.put("26:12", "04:36 PM");
-        asrTimes3.put("27:12", "04:36 PM");
-        asrTimes3.put("28:12", "04:37 PM");
-        asrTimes3.put("29:12", "04:37 PM");
-        asrTimes3.put("30:12", "04:38 PM");
-        asrTimes3.put("31:12", "04:39 PM");
+        Map asrTimes2 = asrTimes3;
+        asrTimes2.put("01:12", "04:25 PM");
+        asrTimes2.put("02:12", "04:26 PM");
+        asrTimes2.put("03:12", "04:26 PM");
+        asrTimes2.put("04:12", "04:26 PM");
+        asrTimes2.put("05:12", "04:27 PM");
+        asrTimes2.put("06:12", "04:27 PM");
+        asrTimes2.put("07:12", "04:27 PM");
+        asrTimes2.put("08:12", "04:28 PM");
+        asrTimes2.put("09:12", "04:28 PM");
+        asrTimes2.put("10:12", "04:28 PM");
+        asrTimes2.put("11:12", "04:29 PM");
+        asrTimes2.put("12:12", "04:29 PM");
+        asrTimes2.put("13:12", "04:30 PM");
+        asrTimes2.put("14:12", "04:30 PM");
+        asrTimes2.put("15:12", "04:30 PM");
+        asrTimes2.put("16:12", "04:31 PM");
+        asrTimes2.put("17:12", "04:31 PM");
+        asrTimes2.put("18:12", "04:32 PM");
+        asrTimes2.put("19:12", "04:32 PM");
+        asrTimes2.put("20:12", "04:33 PM");
+        asrTimes2.put("21:12", "04:33 PM");
+        asrTimes2.put("22:12", "04:34 PM");
+        asrTimes2.put("23:12", "04:34 PM");
+        asrTimes2.put("24:12", "04:35 PM");
+        asrTimes2.put("25:12", "04:35 PM");
+        asrTimes2.put("26:12", "04:36 PM");
+        asrTimes2.put("27:12", "04:36 PM");
+        asrTimes2.put("28:12", "04:37 PM");
+        asrTimes2.put("29:12", "04:37 PM");
+        asrTimes2.put("30:12", "04:38 PM");
+        asrTimes2.put("31:12", "04:39 PM");
     }
     /**
      * Writes the December rows of dhuhrTimes2, from 03:34 PM to 03:47 PM.
@@ -9502,37 +9556,38 @@ public abstract class TimeTables3 {
      */
     public static void loadDawnDecember()
     {
-        fajrTimes3.put("01:12", "05:00 AM");
-        fajrTimes3.put("02:12", "05:01 AM");
-        fajrTimes3.put("03:12", "05:01 AM");
-        fajrTimes3.put("04:12", "05:02 AM");
-        fajrTimes3.put("05:12", "05:02 AM");
-        fajrTimes3.put("06:12", "05:03 AM");
-        fajrTimes3.put("07:12", "05:03 AM");
-        fajrTimes3.put("08:12", "05:03 AM");
-        fajrTimes3.put("09:12", "05:04 AM");
-        fajrTimes3.put("10:12", "05:04 AM");
-        fajrTimes3.put("11:12", "05:05 AM");
-        fajrTimes3.put("12:12", "05:05 AM");
-        fajrTimes3.put("13:12", "05:06 AM");
-        fajrTimes3.put("14:12", "05:06 AM");
-        fajrTimes3.put("15:12", "05:07 AM");
-        fajrTimes3.put("16:12", "05:07 AM");
-        fajrTimes3.put("17:12", "05:08 AM");
-        fajrTimes3.put("18:12", "05:08 AM");
-        fajrTimes3.put("19:12", "05:09 AM");
-        fajrTimes3.put("20:12", "05:09 AM");
-        fajrTimes3.put("21:12", "05:10 AM");
-        fajrTimes3.put("22:12", "05:10 AM");
-        fajrTimes3.put("23:12", "05:11 AM");
-        fajrTimes3.put("24:12", "05:11 AM");
-        fajrTimes3.put("25:12", "05:12 AM");
-        fajrTimes3.put("26:12", "05:12 AM");
-        fajrTimes3.put("27:12", "05:13 AM");
-        fajrTimes3.put("28:12", "05:13 AM");
-        fajrTimes3.put("29:12", "05:14 AM");
-        fajrTimes3.put("30:12", "05:14 AM");
-        fajrTimes3.put("31:12", "05:15 AM");
+        Map fajrTimes = fajrTimes3;
+        fajrTimes.put("01:12", "05:00 AM");
+        fajrTimes.put("02:12", "05:01 AM");
+        fajrTimes.put("03:12", "05:01 AM");
+        fajrTimes.put("04:12", "05:02 AM");
+        fajrTimes.put("05:12", "05:02 AM");
+        fajrTimes.put("06:12", "05:03 AM");
+        fajrTimes.put("07:12", "05:03 AM");
+        fajrTimes.put("08:12", "05:03 AM");
+        fajrTimes.put("09:12", "05:04 AM");
+        fajrTimes.put("10:12", "05:04 AM");
+        fajrTimes.put("11:12", "05:05 AM");
+        fajrTimes.put("12:12", "05:05 AM");
+        fajrTimes.put("13:12", "05:06 AM");
+        fajrTimes.put("14:12", "05:06 AM");
+        fajrTimes.put("15:12", "05:07 AM");
+        fajrTimes.put("16:12", "05:07 AM");
+        fajrTimes.put("17:12", "05:08 AM");
+        fajrTimes.put("18:12", "05:08 AM");
+        fajrTimes.put("19:12", "05:09 AM");
+        fajrTimes.put("20:12", "05:09 AM");
+        fajrTimes.put("21:12", "05:10 AM");
+        fajrTimes.put("22:12", "05:10 AM");
+        fajrTimes.put("23:12", "05:11 AM");
+        fajrTimes.put("24:12", "05:11 AM");
+        fajrTimes.put("25:12", "05:12 AM");
+        fajrTimes.put("26:12", "05:12 AM");
+        fajrTimes.put("27:12", "05:13 AM");
+        fajrTimes.put("28:12", "05:13 AM");
+        fajrTimes.put("29:12", "05:14 AM");
+        fajrTimes.put("30:12", "05:14 AM");
+        fajrTimes.put("31:12", "05:15 AM");
     }
     /**
      * Every filler called here writes into an existing map without creating it, so the target maps
@@ -9613,35 +9668,36 @@ public abstract class TimeTables3 {
      */
     public static void fillAsrFebruary()
     {
-        asrTimes3.put("01:02", "04:53 PM");
-        asrTimes3.put("02:02", "04:53 PM");
-        asrTimes3.put("03:02", "04:54 PM");
-        asrTimes3.put("04:02", "04:54 PM");
-        asrTimes3.put("05:02", "04:54 PM");
-        asrTimes3.put("06:02", "04:54 PM");
-        asrTimes3.put("07:02", "04:54 PM");
-        asrTimes3.put("08:02", "04:55 PM");
-        asrTimes3.put("09:02", "04:55 PM");
-        asrTimes3.put("10:02", "04:55 PM");
-        asrTimes3.put("11:02", "04:55 PM");
-        asrTimes3.put("12:02", "04:55 PM");
-        asrTimes3.put("13:02", "04:55 PM");
-        asrTimes3.put("14:02", "04:56 PM");
-        asrTimes3.put("15:02", "04:56 PM");
-        asrTimes3.put("16:02", "04:56 PM");
-        asrTimes3.put("17:02", "04:56 PM");
-        asrTimes3.put("18:02", "04:56 PM");
-        asrTimes3.put("19:02", "04:56 PM");
-        asrTimes3.put("20:02", "04:56 PM");
-        asrTimes3.put("21:02", "04:56 PM");
-        asrTimes3.put("22:02", "04:56 PM");
-        asrTimes3.put("23:02", "04:56 PM");
-        asrTimes3.put("24:02", "04:56 PM");
-        asrTimes3.put("25:02", "04:56 PM");
-        asrTimes3.put("26:02", "04:56 PM");
-        asrTimes3.put("27:02", "04:56 PM");
-        asrTimes3.put("28:02", "04:56 PM");
-        asrTimes3.put("29:02", "04:56 PM");
+        Map asrTimes2 = asrTimes3;
+        asrTimes2.put("01:02", "04:53 PM");
+        asrTimes2.put("02:02", "04:53 PM");
+        asrTimes2.put("03:02", "04:54 PM");
+        asrTimes2.put("04:02", "04:54 PM");
+        asrTimes2.put("05:02", "04:54 PM");
+        asrTimes2.put("06:02", "04:54 PM");
+        asrTimes2.put("07:02", "04:54 PM");
+        asrTimes2.put("08:02", "04:55 PM");
+        asrTimes2.put("09:02", "04:55 PM");
+        asrTimes2.put("10:02", "04:55 PM");
+        asrTimes2.put("11:02", "04:55 PM");
+        asrTimes2.put("12:02", "04:55 PM");
+        asrTimes2.put("13:02", "04:55 PM");
+        asrTimes2.put("14:02", "04:56 PM");
+        asrTimes2.put("15:02", "04:56 PM");
+        asrTimes2.put("16:02", "04:56 PM");
+        asrTimes2.put("17:02", "04:56 PM");
+        asrTimes2.put("18:02", "04:56 PM");
+        asrTimes2.put("19:02", "04:56 PM");
+        asrTimes2.put("20:02", "04:56 PM");
+        asrTimes2.put("21:02", "04:56 PM");
+        asrTimes2.put("22:02", "04:56 PM");
+        asrTimes2.put("23:02", "04:56 PM");
+        asrTimes2.put("24:02", "04:56 PM");
+        asrTimes2.put("25:02", "04:56 PM");
+        asrTimes2.put("26:02", "04:56 PM");
+        asrTimes2.put("27:02", "04:56 PM");
+        asrTimes2.put("28:02", "04:56 PM");
+        asrTimes2.put("29:02", "04:56 PM");
     }
     /**
      * Writes the February rows of dhuhrTimes2, again including "29:02". Values rise to 04:00 PM in
@@ -9685,35 +9741,36 @@ public abstract class TimeTables3 {
      */
     public static void fillFajrFebruary()
     {
-        fajrTimes2.put("01:02", "05:24 AM");
-        fajrTimes2.put("02:02", "05:24 AM");
-        fajrTimes2.put("03:02", "05:24 AM");
-        fajrTimes2.put("04:02", "05:24 AM");
-        fajrTimes2.put("05:02", "05:24 AM");
-        fajrTimes2.put("06:02", "05:24 AM");
-        fajrTimes2.put("07:02", "05:24 AM");
-        fajrTimes2.put("08:02", "05:24 AM");
-        fajrTimes2.put("09:02", "05:24 AM");
-        fajrTimes2.put("10:02", "05:24 AM");
-        fajrTimes2.put("11:02", "05:23 AM");
-        fajrTimes2.put("12:02", "05:23 AM");
-        fajrTimes2.put("13:02", "05:23 AM");
-        fajrTimes2.put("14:02", "05:23 AM");
-        fajrTimes2.put("15:02", "05:23 AM");
-        fajrTimes2.put("16:02", "05:23 AM");
-        fajrTimes2.put("17:02", "05:23 AM");
-        fajrTimes2.put("18:02", "05:22 AM");
-        fajrTimes2.put("19:02", "05:22 AM");
-        fajrTimes2.put("20:02", "05:22 AM");
-        fajrTimes2.put("21:02", "05:22 AM");
-        fajrTimes2.put("22:02", "05:21 AM");
-        fajrTimes2.put("23:02", "05:21 AM");
-        fajrTimes2.put("24:02", "05:21 AM");
-        fajrTimes2.put("25:02", "05:20 AM");
-        fajrTimes2.put("26:02", "05:20 AM");
-        fajrTimes2.put("27:02", "05:20 AM");
-        fajrTimes2.put("28:02", "05:19 AM");
-        fajrTimes2.put("29:02", "05:19 AM");
+        Map fajrTimes = fajrTimes2;
+        fajrTimes.put("01:02", "05:24 AM");
+        fajrTimes.put("02:02", "05:24 AM");
+        fajrTimes.put("03:02", "05:24 AM");
+        fajrTimes.put("04:02", "05:24 AM");
+        fajrTimes.put("05:02", "05:24 AM");
+        fajrTimes.put("06:02", "05:24 AM");
+        fajrTimes.put("07:02", "05:24 AM");
+        fajrTimes.put("08:02", "05:24 AM");
+        fajrTimes.put("09:02", "05:24 AM");
+        fajrTimes.put("10:02", "05:24 AM");
+        fajrTimes.put("11:02", "05:23 AM");
+        fajrTimes.put("12:02", "05:23 AM");
+        fajrTimes.put("13:02", "05:23 AM");
+        fajrTimes.put("14:02", "05:23 AM");
+        fajrTimes.put("15:02", "05:23 AM");
+        fajrTimes.put("16:02", "05:23 AM");
+        fajrTimes.put("17:02", "05:23 AM");
+        fajrTimes.put("18:02", "05:22 AM");
+        fajrTimes.put("19:02", "05:22 AM");
+        fajrTimes.put("20:02", "05:22 AM");
+        fajrTimes.put("21:02", "05:22 AM");
+        fajrTimes.put("22:02", "05:21 AM");
+        fajrTimes.put("23:02", "05:21 AM");
+        fajrTimes.put("24:02", "05:21 AM");
+        fajrTimes.put("25:02", "05:20 AM");
+        fajrTimes.put("26:02", "05:20 AM");
+        fajrTimes.put("27:02", "05:20 AM");
+        fajrTimes.put("28:02", "05:19 AM");
+        fajrTimes.put("29:02", "05:19 AM");
     }
     /**
      * Writes the April rows of ishaTimes, every day set to 08:00 PM. ishaTimes is not assigned by
@@ -9831,37 +9888,38 @@ public abstract class TimeTables3 {
      */
     public static void fillAsrJanuary()
     {
-        asrTimes3.put("01:01", "04:39 PM");
-asrTimes3.put("02:01", "04:40 PM");
-asrTimes3.put("03:01", "04:40 PM");
-asrTimes3.put("04:01", "04:41 PM");
-asrTimes3.put("05:01", "04:41 PM");
-asrTimes3.put("06:01", "04:42 PM");
-asrTimes3.put("07:01", "04:42 PM");
-asrTimes3.put("08:01", "04:43 PM");
-asrTimes3.put("09:01", "04:43 PM");
-asrTimes3.put("10:01", "04:44 PM");
-asrTimes3.put("11:01", "04:44 PM");
-asrTimes3.put("12:01", "04:45 PM");
-asrTimes3.put("13:01", "04:45 PM");
-asrTimes3.put("14:01", "04:46 PM");
-asrTimes3.put("15:01", "04:46 PM");
-asrTimes3.put("16:01", "04:47 PM");
-asrTimes3.put("17:01", "04:47 PM");
-asrTimes3.put("18:01", "04:48 PM");
-asrTimes3.put("19:01", "04:48 PM");
-asrTimes3.put("20:01", "04:49 PM");
-asrTimes3.put("21:01", "04:49 PM");
-asrTimes3.put("22:01", "04:49 PM");
-asrTimes3.put("23:01", "04:50 PM");
-asrTimes3.put("24:01", "04:50 PM");
-asrTimes3.put("25:01", "04:51 PM");
-asrTimes3.put("26:01", "04:51 PM");
-asrTimes3.put("27:01", "04:51 PM");
-asrTimes3.put("28:01", "04:52 PM");
-asrTimes3.put("29:01", "04:52 PM");
-asrTimes3.put("30:01", "04:52 PM");
-asrTimes3.put("31:01", "04:53 PM");
+        Map asrTimes2 = asrTimes3;
+        asrTimes2.put("01:01", "04:39 PM");
+asrTimes2.put("02:01", "04:40 PM");
+asrTimes2.put("03:01", "04:40 PM");
+asrTimes2.put("04:01", "04:41 PM");
+asrTimes2.put("05:01", "04:41 PM");
+asrTimes2.put("06:01", "04:42 PM");
+asrTimes2.put("07:01", "04:42 PM");
+asrTimes2.put("08:01", "04:43 PM");
+asrTimes2.put("09:01", "04:43 PM");
+asrTimes2.put("10:01", "04:44 PM");
+asrTimes2.put("11:01", "04:44 PM");
+asrTimes2.put("12:01", "04:45 PM");
+asrTimes2.put("13:01", "04:45 PM");
+asrTimes2.put("14:01", "04:46 PM");
+asrTimes2.put("15:01", "04:46 PM");
+asrTimes2.put("16:01", "04:47 PM");
+asrTimes2.put("17:01", "04:47 PM");
+asrTimes2.put("18:01", "04:48 PM");
+asrTimes2.put("19:01", "04:48 PM");
+asrTimes2.put("20:01", "04:49 PM");
+asrTimes2.put("21:01", "04:49 PM");
+asrTimes2.put("22:01", "04:49 PM");
+asrTimes2.put("23:01", "04:50 PM");
+asrTimes2.put("24:01", "04:50 PM");
+asrTimes2.put("25:01", "04:51 PM");
+asrTimes2.put("26:01", "04:51 PM");
+asrTimes2.put("27:01", "04:51 PM");
+asrTimes2.put("28:01", "04:52 PM");
+asrTimes2.put("29:01", "04:52 PM");
+asrTimes2.put("30:01", "04:52 PM");
+asrTimes2.put("31:01", "04:53 PM");
     }
     /**
      * Writes the January rows of dhuhrTimes2, from 03:48 PM to 03:59 PM.
@@ -9914,37 +9972,38 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * table unchanged.
      */
     public static void loadSunriseJanuary2() {
-        fajrTimes.put("01:01", "05:15 AM");
-        fajrTimes.put("02:01", "05:16 AM");
-        fajrTimes.put("03:01", "05:16 AM");
-        fajrTimes.put("04:01", "05:16 AM");
-        fajrTimes.put("05:01", "05:17 AM");
-        fajrTimes.put("06:01", "05:17 AM");
-        fajrTimes.put("07:01", "05:18 AM");
-        fajrTimes.put("08:01", "05:18 AM");
-        fajrTimes.put("09:01", "05:18 AM");
-        fajrTimes.put("10:01", "05:19 AM");
-        fajrTimes.put("11:01", "05:19 AM");
-        fajrTimes.put("12:01", "05:20 AM");
-        fajrTimes.put("13:01", "05:20 AM");
-        fajrTimes.put("14:01", "05:20 AM");
-        fajrTimes.put("15:01", "05:20 AM");
-        fajrTimes.put("16:01", "05:21 AM");
-        fajrTimes.put("17:01", "05:21 AM");
-        fajrTimes.put("18:01", "05:21 AM");
-        fajrTimes.put("19:01", "05:22 AM");
-        fajrTimes.put("20:01", "05:22 AM");
-        fajrTimes.put("21:01", "05:22 AM");
-        fajrTimes.put("22:01", "05:22 AM");
-        fajrTimes.put("23:01", "05:23 AM");
-        fajrTimes.put("24:01", "05:23 AM");
-        fajrTimes.put("25:01", "05:23 AM");
-        fajrTimes.put("26:01", "05:23 AM");
-        fajrTimes.put("27:01", "05:23 AM");
-        fajrTimes.put("28:01", "05:23 AM");
-        fajrTimes.put("29:01", "05:23 AM");
-        fajrTimes.put("30:01", "05:24 AM");
-        fajrTimes.put("31:01", "05:24 AM");
+        Map sunriseTimes2 = fajrTimes;
+        sunriseTimes2.put("01:01", "05:15 AM");
+        sunriseTimes2.put("02:01", "05:16 AM");
+        sunriseTimes2.put("03:01", "05:16 AM");
+        sunriseTimes2.put("04:01", "05:16 AM");
+        sunriseTimes2.put("05:01", "05:17 AM");
+        sunriseTimes2.put("06:01", "05:17 AM");
+        sunriseTimes2.put("07:01", "05:18 AM");
+        sunriseTimes2.put("08:01", "05:18 AM");
+        sunriseTimes2.put("09:01", "05:18 AM");
+        sunriseTimes2.put("10:01", "05:19 AM");
+        sunriseTimes2.put("11:01", "05:19 AM");
+        sunriseTimes2.put("12:01", "05:20 AM");
+        sunriseTimes2.put("13:01", "05:20 AM");
+        sunriseTimes2.put("14:01", "05:20 AM");
+        sunriseTimes2.put("15:01", "05:20 AM");
+        sunriseTimes2.put("16:01", "05:21 AM");
+        sunriseTimes2.put("17:01", "05:21 AM");
+        sunriseTimes2.put("18:01", "05:21 AM");
+        sunriseTimes2.put("19:01", "05:22 AM");
+        sunriseTimes2.put("20:01", "05:22 AM");
+        sunriseTimes2.put("21:01", "05:22 AM");
+        sunriseTimes2.put("22:01", "05:22 AM");
+        sunriseTimes2.put("23:01", "05:23 AM");
+        sunriseTimes2.put("24:01", "05:23 AM");
+        sunriseTimes2.put("25:01", "05:23 AM");
+        sunriseTimes2.put("26:01", "05:23 AM");
+        sunriseTimes2.put("27:01", "05:23 AM");
+        sunriseTimes2.put("28:01", "05:23 AM");
+        sunriseTimes2.put("29:01", "05:23 AM");
+        sunriseTimes2.put("30:01", "05:24 AM");
+        sunriseTimes2.put("31:01", "05:24 AM");
     }
 
     /**
@@ -9989,37 +10048,38 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * 15 minutes earlier across the month, from 08:00 PM on "01:08" to 07:45 PM on "31:08".
      */
     public static void loadMaghribAugust() {
-        maghribTimes2.put("01:08", "08:00 PM");
-        maghribTimes2.put("02:08", "08:00 PM");
-        maghribTimes2.put("03:08", "07:59 PM");
-        maghribTimes2.put("04:08", "07:59 PM");
-        maghribTimes2.put("05:08", "07:58 PM");
-        maghribTimes2.put("06:08", "07:58 PM");
-        maghribTimes2.put("07:08", "07:58 PM");
-        maghribTimes2.put("08:08", "07:57 PM");
-        maghribTimes2.put("09:08", "07:57 PM");
-        maghribTimes2.put("10:08", "07:56 PM");
-        maghribTimes2.put("11:08", "07:56 PM");
-        maghribTimes2.put("12:08", "07:55 PM");
-        maghribTimes2.put("13:08", "07:55 PM");
-        maghribTimes2.put("14:08", "07:54 PM");
-        maghribTimes2.put("15:08", "07:54 PM");
-        maghribTimes2.put("16:08", "07:53 PM");
-        maghribTimes2.put("17:08", "07:53 PM");
-        maghribTimes2.put("18:08", "07:52 PM");
-        maghribTimes2.put("19:08", "07:52 PM");
-        maghribTimes2.put("20:08", "07:51 PM");
-        maghribTimes2.put("21:08", "07:51 PM");
-        maghribTimes2.put("22:08", "07:50 PM");
-        maghribTimes2.put("23:08", "07:49 PM");
-        maghribTimes2.put("24:08", "07:49 PM");
-        maghribTimes2.put("25:08", "07:48 PM");
-        maghribTimes2.put("26:08", "07:48 PM");
-        maghribTimes2.put("27:08", "07:47 PM");
-        maghribTimes2.put("28:08", "07:46 PM");
-        maghribTimes2.put("29:08", "07:46 PM");
-        maghribTimes2.put("30:08", "07:45 PM");
-        maghribTimes2.put("31:08", "07:45 PM");
+        Map maghribTimes = maghribTimes2;
+        maghribTimes.put("01:08", "08:00 PM");
+        maghribTimes.put("02:08", "08:00 PM");
+        maghribTimes.put("03:08", "07:59 PM");
+        maghribTimes.put("04:08", "07:59 PM");
+        maghribTimes.put("05:08", "07:58 PM");
+        maghribTimes.put("06:08", "07:58 PM");
+        maghribTimes.put("07:08", "07:58 PM");
+        maghribTimes.put("08:08", "07:57 PM");
+        maghribTimes.put("09:08", "07:57 PM");
+        maghribTimes.put("10:08", "07:56 PM");
+        maghribTimes.put("11:08", "07:56 PM");
+        maghribTimes.put("12:08", "07:55 PM");
+        maghribTimes.put("13:08", "07:55 PM");
+        maghribTimes.put("14:08", "07:54 PM");
+        maghribTimes.put("15:08", "07:54 PM");
+        maghribTimes.put("16:08", "07:53 PM");
+        maghribTimes.put("17:08", "07:53 PM");
+        maghribTimes.put("18:08", "07:52 PM");
+        maghribTimes.put("19:08", "07:52 PM");
+        maghribTimes.put("20:08", "07:51 PM");
+        maghribTimes.put("21:08", "07:51 PM");
+        maghribTimes.put("22:08", "07:50 PM");
+        maghribTimes.put("23:08", "07:49 PM");
+        maghribTimes.put("24:08", "07:49 PM");
+        maghribTimes.put("25:08", "07:48 PM");
+        maghribTimes.put("26:08", "07:48 PM");
+        maghribTimes.put("27:08", "07:47 PM");
+        maghribTimes.put("28:08", "07:46 PM");
+        maghribTimes.put("29:08", "07:46 PM");
+        maghribTimes.put("30:08", "07:45 PM");
+        maghribTimes.put("31:08", "07:45 PM");
     }
 
     /**
@@ -10111,37 +10171,38 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * The time drifts from 03:56 PM down to 03:51 PM by month end.
      */
     public static void loadDhuhrJuly() {
-        dhuhrTimes2.put("01:07", "03:55 PM");
-        dhuhrTimes2.put("02:07", "03:56 PM");
-        dhuhrTimes2.put("03:07", "03:56 PM");
-        dhuhrTimes2.put("04:07", "03:56 PM");
-        dhuhrTimes2.put("05:07", "03:56 PM");
-        dhuhrTimes2.put("06:07", "03:56 PM");
-        dhuhrTimes2.put("07:07", "03:56 PM");
-        dhuhrTimes2.put("08:07", "03:56 PM");
-        dhuhrTimes2.put("09:07", "03:56 PM");
-        dhuhrTimes2.put("10:07", "03:56 PM");
-        dhuhrTimes2.put("11:07", "03:56 PM");
-        dhuhrTimes2.put("12:07", "03:56 PM");
-        dhuhrTimes2.put("13:07", "03:56 PM");
-        dhuhrTimes2.put("14:07", "03:55 PM");
-        dhuhrTimes2.put("15:07", "03:55 PM");
-        dhuhrTimes2.put("16:07", "03:55 PM");
-        dhuhrTimes2.put("17:07", "03:55 PM");
-        dhuhrTimes2.put("18:07", "03:55 PM");
-        dhuhrTimes2.put("19:07", "03:55 PM");
-        dhuhrTimes2.put("20:07", "03:54 PM");
-        dhuhrTimes2.put("21:07", "03:54 PM");
-        dhuhrTimes2.put("22:07", "03:54 PM");
-        dhuhrTimes2.put("23:07", "03:54 PM");
-        dhuhrTimes2.put("24:07", "03:53 PM");
-        dhuhrTimes2.put("25:07", "03:53 PM");
-        dhuhrTimes2.put("26:07", "03:53 PM");
-        dhuhrTimes2.put("27:07", "03:53 PM");
-        dhuhrTimes2.put("28:07", "03:52 PM");
-        dhuhrTimes2.put("29:07", "03:52 PM");
-        dhuhrTimes2.put("30:07", "03:51 PM");
-        dhuhrTimes2.put("31:07", "03:51 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:07", "03:55 PM");
+        dhuhrTimes.put("02:07", "03:56 PM");
+        dhuhrTimes.put("03:07", "03:56 PM");
+        dhuhrTimes.put("04:07", "03:56 PM");
+        dhuhrTimes.put("05:07", "03:56 PM");
+        dhuhrTimes.put("06:07", "03:56 PM");
+        dhuhrTimes.put("07:07", "03:56 PM");
+        dhuhrTimes.put("08:07", "03:56 PM");
+        dhuhrTimes.put("09:07", "03:56 PM");
+        dhuhrTimes.put("10:07", "03:56 PM");
+        dhuhrTimes.put("11:07", "03:56 PM");
+        dhuhrTimes.put("12:07", "03:56 PM");
+        dhuhrTimes.put("13:07", "03:56 PM");
+        dhuhrTimes.put("14:07", "03:55 PM");
+        dhuhrTimes.put("15:07", "03:55 PM");
+        dhuhrTimes.put("16:07", "03:55 PM");
+        dhuhrTimes.put("17:07", "03:55 PM");
+        dhuhrTimes.put("18:07", "03:55 PM");
+        dhuhrTimes.put("19:07", "03:55 PM");
+        dhuhrTimes.put("20:07", "03:54 PM");
+        dhuhrTimes.put("21:07", "03:54 PM");
+        dhuhrTimes.put("22:07", "03:54 PM");
+        dhuhrTimes.put("23:07", "03:54 PM");
+        dhuhrTimes.put("24:07", "03:53 PM");
+        dhuhrTimes.put("25:07", "03:53 PM");
+        dhuhrTimes.put("26:07", "03:53 PM");
+        dhuhrTimes.put("27:07", "03:53 PM");
+        dhuhrTimes.put("28:07", "03:52 PM");
+        dhuhrTimes.put("29:07", "03:52 PM");
+        dhuhrTimes.put("30:07", "03:51 PM");
+        dhuhrTimes.put("31:07", "03:51 PM");
     }
 
     /**
@@ -10149,37 +10210,38 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * 04:52 AM.
      */
     public static void loadSunriseJuly2() {
-        fajrTimes.put("01:07", "04:43 AM");
-        fajrTimes.put("02:07", "04:43 AM");
-        fajrTimes.put("03:07", "04:43 AM");
-        fajrTimes.put("04:07", "04:43 AM");
-        fajrTimes.put("05:07", "04:44 AM");
-        fajrTimes.put("06:07", "04:44 AM");
-        fajrTimes.put("07:07", "04:44 AM");
-        fajrTimes.put("08:07", "04:45 AM");
-        fajrTimes.put("09:07", "04:45 AM");
-        fajrTimes.put("10:07", "04:45 AM");
-        fajrTimes.put("11:07", "04:46 AM");
-        fajrTimes.put("12:07", "04:46 AM");
-        fajrTimes.put("13:07", "04:46 AM");
-        fajrTimes.put("14:07", "04:47 AM");
-        fajrTimes.put("15:07", "04:47 AM");
-        fajrTimes.put("16:07", "04:47 AM");
-        fajrTimes.put("17:07", "04:48 AM");
-        fajrTimes.put("18:07", "04:48 AM");
-        fajrTimes.put("19:07", "04:48 AM");
-        fajrTimes.put("20:07", "04:49 AM");
-        fajrTimes.put("21:07", "04:49 AM");
-        fajrTimes.put("22:07", "04:49 AM");
-        fajrTimes.put("23:07", "04:50 AM");
-        fajrTimes.put("24:07", "04:50 AM");
-        fajrTimes.put("25:07", "04:50 AM");
-        fajrTimes.put("26:07", "04:50 AM");
-        fajrTimes.put("27:07", "04:51 AM");
-        fajrTimes.put("28:07", "04:51 AM");
-        fajrTimes.put("29:07", "04:51 AM");
-        fajrTimes.put("30:07", "04:52 AM");
-        fajrTimes.put("31:07", "04:52 AM");
+        Map sunriseTimes2 = fajrTimes;
+        sunriseTimes2.put("01:07", "04:43 AM");
+        sunriseTimes2.put("02:07", "04:43 AM");
+        sunriseTimes2.put("03:07", "04:43 AM");
+        sunriseTimes2.put("04:07", "04:43 AM");
+        sunriseTimes2.put("05:07", "04:44 AM");
+        sunriseTimes2.put("06:07", "04:44 AM");
+        sunriseTimes2.put("07:07", "04:44 AM");
+        sunriseTimes2.put("08:07", "04:45 AM");
+        sunriseTimes2.put("09:07", "04:45 AM");
+        sunriseTimes2.put("10:07", "04:45 AM");
+        sunriseTimes2.put("11:07", "04:46 AM");
+        sunriseTimes2.put("12:07", "04:46 AM");
+        sunriseTimes2.put("13:07", "04:46 AM");
+        sunriseTimes2.put("14:07", "04:47 AM");
+        sunriseTimes2.put("15:07", "04:47 AM");
+        sunriseTimes2.put("16:07", "04:47 AM");
+        sunriseTimes2.put("17:07", "04:48 AM");
+        sunriseTimes2.put("18:07", "04:48 AM");
+        sunriseTimes2.put("19:07", "04:48 AM");
+        sunriseTimes2.put("20:07", "04:49 AM");
+        sunriseTimes2.put("21:07", "04:49 AM");
+        sunriseTimes2.put("22:07", "04:49 AM");
+        sunriseTimes2.put("23:07", "04:50 AM");
+        sunriseTimes2.put("24:07", "04:50 AM");
+        sunriseTimes2.put("25:07", "04:50 AM");
+        sunriseTimes2.put("26:07", "04:50 AM");
+        sunriseTimes2.put("27:07", "04:51 AM");
+        sunriseTimes2.put("28:07", "04:51 AM");
+        sunriseTimes2.put("29:07", "04:51 AM");
+        sunriseTimes2.put("30:07", "04:52 AM");
+        sunriseTimes2.put("31:07", "04:52 AM");
     }
 
     /**
@@ -10224,37 +10286,38 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * the month.
      */
     public static void loadMaghribDecember() {
-        maghribTimes2.put("01:12", "07:17 PM");
-        maghribTimes2.put("02:12", "07:17 PM");
-        maghribTimes2.put("03:12", "07:18 PM");
-        maghribTimes2.put("04:12", "07:18 PM");
-        maghribTimes2.put("05:12", "07:18 PM");
-        maghribTimes2.put("06:12", "07:19 PM");
-        maghribTimes2.put("07:12", "07:19 PM");
-        maghribTimes2.put("08:12", "07:20 PM");
-        maghribTimes2.put("09:12", "07:20 PM");
-        maghribTimes2.put("10:12", "07:20 PM");
-        maghribTimes2.put("11:12", "07:21 PM");
-        maghribTimes2.put("12:12", "07:21 PM");
-        maghribTimes2.put("13:12", "07:22 PM");
-        maghribTimes2.put("14:12", "07:22 PM");
-        maghribTimes2.put("15:12", "07:23 PM");
-        maghribTimes2.put("16:12", "07:23 PM");
-        maghribTimes2.put("17:12", "07:24 PM");
-        maghribTimes2.put("18:12", "07:24 PM");
-        maghribTimes2.put("19:12", "07:25 PM");
-        maghribTimes2.put("20:12", "07:25 PM");
-        maghribTimes2.put("21:12", "07:26 PM");
-        maghribTimes2.put("22:12", "07:26 PM");
-        maghribTimes2.put("23:12", "07:27 PM");
-        maghribTimes2.put("24:12", "07:27 PM");
-        maghribTimes2.put("25:12", "07:28 PM");
-        maghribTimes2.put("26:12", "07:28 PM");
-        maghribTimes2.put("27:12", "07:29 PM");
-        maghribTimes2.put("28:12", "07:29 PM");
-        maghribTimes2.put("29:12", "07:30 PM");
-        maghribTimes2.put("30:12", "07:30 PM");
-        maghribTimes2.put("31:12", "07:31 PM");
+        Map maghribTimes = maghribTimes2;
+        maghribTimes.put("01:12", "07:17 PM");
+        maghribTimes.put("02:12", "07:17 PM");
+        maghribTimes.put("03:12", "07:18 PM");
+        maghribTimes.put("04:12", "07:18 PM");
+        maghribTimes.put("05:12", "07:18 PM");
+        maghribTimes.put("06:12", "07:19 PM");
+        maghribTimes.put("07:12", "07:19 PM");
+        maghribTimes.put("08:12", "07:20 PM");
+        maghribTimes.put("09:12", "07:20 PM");
+        maghribTimes.put("10:12", "07:20 PM");
+        maghribTimes.put("11:12", "07:21 PM");
+        maghribTimes.put("12:12", "07:21 PM");
+        maghribTimes.put("13:12", "07:22 PM");
+        maghribTimes.put("14:12", "07:22 PM");
+        maghribTimes.put("15:12", "07:23 PM");
+        maghribTimes.put("16:12", "07:23 PM");
+        maghribTimes.put("17:12", "07:24 PM");
+        maghribTimes.put("18:12", "07:24 PM");
+        maghribTimes.put("19:12", "07:25 PM");
+        maghribTimes.put("20:12", "07:25 PM");
+        maghribTimes.put("21:12", "07:26 PM");
+        maghribTimes.put("22:12", "07:26 PM");
+        maghribTimes.put("23:12", "07:27 PM");
+        maghribTimes.put("24:12", "07:27 PM");
+        maghribTimes.put("25:12", "07:28 PM");
+        maghribTimes.put("26:12", "07:28 PM");
+        maghribTimes.put("27:12", "07:29 PM");
+        maghribTimes.put("28:12", "07:29 PM");
+        maghribTimes.put("29:12", "07:30 PM");
+        maghribTimes.put("30:12", "07:30 PM");
+        maghribTimes.put("31:12", "07:31 PM");
     }
 
     /**
@@ -10320,36 +10383,37 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * which matches the "01:07" value written by loadDhuhrJuly.
      */
     public static void loadDhuhrJune() {
-        dhuhrTimes2.put("01:06", "03:48 PM");
-        dhuhrTimes2.put("02:06", "03:49 PM");
-        dhuhrTimes2.put("03:06", "03:49 PM");
-        dhuhrTimes2.put("04:06", "03:49 PM");
-        dhuhrTimes2.put("05:06", "03:50 PM");
-        dhuhrTimes2.put("06:06", "03:50 PM");
-        dhuhrTimes2.put("07:06", "03:50 PM");
-        dhuhrTimes2.put("08:06", "03:50 PM");
-        dhuhrTimes2.put("09:06", "03:51 PM");
-        dhuhrTimes2.put("10:06", "03:51 PM");
-        dhuhrTimes2.put("11:06", "03:51 PM");
-        dhuhrTimes2.put("12:06", "03:52 PM");
-        dhuhrTimes2.put("13:06", "03:52 PM");
-        dhuhrTimes2.put("14:06", "03:52 PM");
-        dhuhrTimes2.put("15:06", "03:52 PM");
-        dhuhrTimes2.put("16:06", "03:53 PM");
-        dhuhrTimes2.put("17:06", "03:53 PM");
-        dhuhrTimes2.put("18:06", "03:53 PM");
-        dhuhrTimes2.put("19:06", "03:53 PM");
-        dhuhrTimes2.put("20:06", "03:54 PM");
-        dhuhrTimes2.put("21:06", "03:54 PM");
-        dhuhrTimes2.put("22:06", "03:54 PM");
-        dhuhrTimes2.put("23:06", "03:54 PM");
-        dhuhrTimes2.put("24:06", "03:54 PM");
-        dhuhrTimes2.put("25:06", "03:55 PM");
-        dhuhrTimes2.put("26:06", "03:55 PM");
-        dhuhrTimes2.put("27:06", "03:55 PM");
-        dhuhrTimes2.put("28:06", "03:55 PM");
-        dhuhrTimes2.put("29:06", "03:55 PM");
-        dhuhrTimes2.put("30:06", "03:55 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:06", "03:48 PM");
+        dhuhrTimes.put("02:06", "03:49 PM");
+        dhuhrTimes.put("03:06", "03:49 PM");
+        dhuhrTimes.put("04:06", "03:49 PM");
+        dhuhrTimes.put("05:06", "03:50 PM");
+        dhuhrTimes.put("06:06", "03:50 PM");
+        dhuhrTimes.put("07:06", "03:50 PM");
+        dhuhrTimes.put("08:06", "03:50 PM");
+        dhuhrTimes.put("09:06", "03:51 PM");
+        dhuhrTimes.put("10:06", "03:51 PM");
+        dhuhrTimes.put("11:06", "03:51 PM");
+        dhuhrTimes.put("12:06", "03:52 PM");
+        dhuhrTimes.put("13:06", "03:52 PM");
+        dhuhrTimes.put("14:06", "03:52 PM");
+        dhuhrTimes.put("15:06", "03:52 PM");
+        dhuhrTimes.put("16:06", "03:53 PM");
+        dhuhrTimes.put("17:06", "03:53 PM");
+        dhuhrTimes.put("18:06", "03:53 PM");
+        dhuhrTimes.put("19:06", "03:53 PM");
+        dhuhrTimes.put("20:06", "03:54 PM");
+        dhuhrTimes.put("21:06", "03:54 PM");
+        dhuhrTimes.put("22:06", "03:54 PM");
+        dhuhrTimes.put("23:06", "03:54 PM");
+        dhuhrTimes.put("24:06", "03:54 PM");
+        dhuhrTimes.put("25:06", "03:55 PM");
+        dhuhrTimes.put("26:06", "03:55 PM");
+        dhuhrTimes.put("27:06", "03:55 PM");
+        dhuhrTimes.put("28:06", "03:55 PM");
+        dhuhrTimes.put("29:06", "03:55 PM");
+        dhuhrTimes.put("30:06", "03:55 PM");
     }
 
     /**
@@ -10357,36 +10421,37 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * reaches 04:42 AM on the 30th.
      */
     public static void loadSunriseJune2() {
-        fajrTimes.put("01:06", "04:38 AM");
-        fajrTimes.put("02:06", "04:38 AM");
-        fajrTimes.put("03:06", "04:38 AM");
-        fajrTimes.put("04:06", "04:38 AM");
-        fajrTimes.put("05:06", "04:38 AM");
-        fajrTimes.put("06:06", "04:38 AM");
-        fajrTimes.put("07:06", "04:38 AM");
-        fajrTimes.put("08:06", "04:38 AM");
-        fajrTimes.put("09:06", "04:38 AM");
-        fajrTimes.put("10:06", "04:38 AM");
-        fajrTimes.put("11:06", "04:38 AM");
-        fajrTimes.put("12:06", "04:38 AM");
-        fajrTimes.put("13:06", "04:38 AM");
-        fajrTimes.put("14:06", "04:39 AM");
-        fajrTimes.put("15:06", "04:39 AM");
-        fajrTimes.put("16:06", "04:39 AM");
-        fajrTimes.put("17:06", "04:39 AM");
-        fajrTimes.put("18:06", "04:39 AM");
-        fajrTimes.put("19:06", "04:39 AM");
-        fajrTimes.put("20:06", "04:40 AM");
-        fajrTimes.put("21:06", "04:40 AM");
-        fajrTimes.put("22:06", "04:40 AM");
-        fajrTimes.put("23:06", "04:40 AM");
-        fajrTimes.put("24:06", "04:41 AM");
-        fajrTimes.put("25:06", "04:41 AM");
-        fajrTimes.put("26:06", "04:41 AM");
-        fajrTimes.put("27:06", "04:41 AM");
-        fajrTimes.put("28:06", "04:42 AM");
-        fajrTimes.put("29:06", "04:42 AM");
-        fajrTimes.put("30:06", "04:42 AM");
+        Map sunriseTimes2 = fajrTimes;
+        sunriseTimes2.put("01:06", "04:38 AM");
+        sunriseTimes2.put("02:06", "04:38 AM");
+        sunriseTimes2.put("03:06", "04:38 AM");
+        sunriseTimes2.put("04:06", "04:38 AM");
+        sunriseTimes2.put("05:06", "04:38 AM");
+        sunriseTimes2.put("06:06", "04:38 AM");
+        sunriseTimes2.put("07:06", "04:38 AM");
+        sunriseTimes2.put("08:06", "04:38 AM");
+        sunriseTimes2.put("09:06", "04:38 AM");
+        sunriseTimes2.put("10:06", "04:38 AM");
+        sunriseTimes2.put("11:06", "04:38 AM");
+        sunriseTimes2.put("12:06", "04:38 AM");
+        sunriseTimes2.put("13:06", "04:38 AM");
+        sunriseTimes2.put("14:06", "04:39 AM");
+        sunriseTimes2.put("15:06", "04:39 AM");
+        sunriseTimes2.put("16:06", "04:39 AM");
+        sunriseTimes2.put("17:06", "04:39 AM");
+        sunriseTimes2.put("18:06", "04:39 AM");
+        sunriseTimes2.put("19:06", "04:39 AM");
+        sunriseTimes2.put("20:06", "04:40 AM");
+        sunriseTimes2.put("21:06", "04:40 AM");
+        sunriseTimes2.put("22:06", "04:40 AM");
+        sunriseTimes2.put("23:06", "04:40 AM");
+        sunriseTimes2.put("24:06", "04:41 AM");
+        sunriseTimes2.put("25:06", "04:41 AM");
+        sunriseTimes2.put("26:06", "04:41 AM");
+        sunriseTimes2.put("27:06", "04:41 AM");
+        sunriseTimes2.put("28:06", "04:42 AM");
+        sunriseTimes2.put("29:06", "04:42 AM");
+        sunriseTimes2.put("30:06", "04:42 AM");
     }
 
     /**
@@ -10430,35 +10495,36 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * and levels at 07:45 PM from the 13th on.
      */
     public static void loadMaghribFebruary() {
-        maghribTimes2.put("01:02", "07:43 PM");
-        maghribTimes2.put("02:02", "07:43 PM");
-        maghribTimes2.put("03:02", "07:43 PM");
-        maghribTimes2.put("04:02", "07:43 PM");
-        maghribTimes2.put("05:02", "07:43 PM");
-        maghribTimes2.put("06:02", "07:44 PM");
-        maghribTimes2.put("07:02", "07:44 PM");
-        maghribTimes2.put("08:02", "07:44 PM");
-        maghribTimes2.put("09:02", "07:44 PM");
-        maghribTimes2.put("10:02", "07:44 PM");
-        maghribTimes2.put("11:02", "07:44 PM");
-        maghribTimes2.put("12:02", "07:44 PM");
-        maghribTimes2.put("13:02", "07:45 PM");
-        maghribTimes2.put("14:02", "07:45 PM");
-        maghribTimes2.put("15:02", "07:45 PM");
-        maghribTimes2.put("16:02", "07:45 PM");
-        maghribTimes2.put("17:02", "07:45 PM");
-        maghribTimes2.put("18:02", "07:45 PM");
-        maghribTimes2.put("19:02", "07:45 PM");
-        maghribTimes2.put("20:02", "07:45 PM");
-        maghribTimes2.put("21:02", "07:45 PM");
-        maghribTimes2.put("22:02", "07:45 PM");
-        maghribTimes2.put("23:02", "07:45 PM");
-        maghribTimes2.put("24:02", "07:45 PM");
-        maghribTimes2.put("25:02", "07:45 PM");
-        maghribTimes2.put("26:02", "07:45 PM");
-        maghribTimes2.put("27:02", "07:45 PM");
-        maghribTimes2.put("28:02", "07:45 PM");
-        maghribTimes2.put("29:02", "07:45 PM");
+        Map maghribTimes = maghribTimes2;
+        maghribTimes.put("01:02", "07:43 PM");
+        maghribTimes.put("02:02", "07:43 PM");
+        maghribTimes.put("03:02", "07:43 PM");
+        maghribTimes.put("04:02", "07:43 PM");
+        maghribTimes.put("05:02", "07:43 PM");
+        maghribTimes.put("06:02", "07:44 PM");
+        maghribTimes.put("07:02", "07:44 PM");
+        maghribTimes.put("08:02", "07:44 PM");
+        maghribTimes.put("09:02", "07:44 PM");
+        maghribTimes.put("10:02", "07:44 PM");
+        maghribTimes.put("11:02", "07:44 PM");
+        maghribTimes.put("12:02", "07:44 PM");
+        maghribTimes.put("13:02", "07:45 PM");
+        maghribTimes.put("14:02", "07:45 PM");
+        maghribTimes.put("15:02", "07:45 PM");
+        maghribTimes.put("16:02", "07:45 PM");
+        maghribTimes.put("17:02", "07:45 PM");
+        maghribTimes.put("18:02", "07:45 PM");
+        maghribTimes.put("19:02", "07:45 PM");
+        maghribTimes.put("20:02", "07:45 PM");
+        maghribTimes.put("21:02", "07:45 PM");
+        maghribTimes.put("22:02", "07:45 PM");
+        maghribTimes.put("23:02", "07:45 PM");
+        maghribTimes.put("24:02", "07:45 PM");
+        maghribTimes.put("25:02", "07:45 PM");
+        maghribTimes.put("26:02", "07:45 PM");
+        maghribTimes.put("27:02", "07:45 PM");
+        maghribTimes.put("28:02", "07:45 PM");
+        maghribTimes.put("29:02", "07:45 PM");
     }
 
     /**
@@ -10467,36 +10533,37 @@ dhuhrTimes2.put("31:01", "03:59 PM");
      * 06:07 AM on "30:04".
      */
     public static void loadFajrApril() {
-        sunriseTimes.put("01:04", "06:21 AM");
-        sunriseTimes.put("02:04", "06:20 AM");
-        sunriseTimes.put("03:04", "06:20 AM");
-        sunriseTimes.put("04:04", "06:19 AM");
-        sunriseTimes.put("05:04", "06:19 AM");
-        sunriseTimes.put("06:04", "06:18 AM");
-        sunriseTimes.put("07:04", "06:18 AM");
-        sunriseTimes.put("08:04", "06:17 AM");
-        sunriseTimes.put("09:04", "06:17 AM");
-        sunriseTimes.put("10:04", "06:16 AM");
-        sunriseTimes.put("11:04", "06:16 AM");
-        sunriseTimes.put("12:04", "06:15 AM");
-        sunriseTimes.put("13:04", "06:15 AM");
-        sunriseTimes.put("14:04", "06:14 AM");
-        sunriseTimes.put("15:04", "06:14 AM");
-        sunriseTimes.put("16:04", "06:13 AM");
-        sunriseTimes.put("17:04", "06:13 AM");
-        sunriseTimes.put("18:04", "06:12 AM");
-        sunriseTimes.put("19:04", "06:12 AM");
-        sunriseTimes.put("20:04", "06:11 AM");
-        sunriseTimes.put("21:04", "06:11 AM");
-        sunriseTimes.put("22:04", "06:10 AM");
-        sunriseTimes.put("23:04", "06:10 AM");
-        sunriseTimes.put("24:04", "06:10 AM");
-        sunriseTimes.put("25:04", "06:09 AM");
-        sunriseTimes.put("26:04", "06:09 AM");
-        sunriseTimes.put("27:04", "06:08 AM");
-        sunriseTimes.put("28:04", "06:08 AM");
-        sunriseTimes.put("29:04", "06:08 AM");
-        sunriseTimes.put("30:04", "06:07 AM");
+        Map fajrTimes2 = sunriseTimes;
+        fajrTimes2.put("01:04", "06:21 AM");
+        fajrTimes2.put("02:04", "06:20 AM");
+        fajrTimes2.put("03:04", "06:20 AM");
+        fajrTimes2.put("04:04", "06:19 AM");
+        fajrTimes2.put("05:04", "06:19 AM");
+        fajrTimes2.put("06:04", "06:18 AM");
+        fajrTimes2.put("07:04", "06:18 AM");
+        fajrTimes2.put("08:04", "06:17 AM");
+        fajrTimes2.put("09:04", "06:17 AM");
+        fajrTimes2.put("10:04", "06:16 AM");
+        fajrTimes2.put("11:04", "06:16 AM");
+        fajrTimes2.put("12:04", "06:15 AM");
+        fajrTimes2.put("13:04", "06:15 AM");
+        fajrTimes2.put("14:04", "06:14 AM");
+        fajrTimes2.put("15:04", "06:14 AM");
+        fajrTimes2.put("16:04", "06:13 AM");
+        fajrTimes2.put("17:04", "06:13 AM");
+        fajrTimes2.put("18:04", "06:12 AM");
+        fajrTimes2.put("19:04", "06:12 AM");
+        fajrTimes2.put("20:04", "06:11 AM");
+        fajrTimes2.put("21:04", "06:11 AM");
+        fajrTimes2.put("22:04", "06:10 AM");
+        fajrTimes2.put("23:04", "06:10 AM");
+        fajrTimes2.put("24:04", "06:10 AM");
+        fajrTimes2.put("25:04", "06:09 AM");
+        fajrTimes2.put("26:04", "06:09 AM");
+        fajrTimes2.put("27:04", "06:08 AM");
+        fajrTimes2.put("28:04", "06:08 AM");
+        fajrTimes2.put("29:04", "06:08 AM");
+        fajrTimes2.put("30:04", "06:07 AM");
     }
 
 

@@ -748,37 +748,38 @@ public abstract class TimeTables4 {
      * just rewrites the same entries.
      */
     public static void fillAfternoonTimesJanuary() {
-        afternoonTimes3.put("01:01", "03:49 PM");
-        afternoonTimes3.put("02:01", "03:49 PM");
-        afternoonTimes3.put("03:01", "03:50 PM");
-        afternoonTimes3.put("04:01", "03:50 PM");
-        afternoonTimes3.put("05:01", "03:51 PM");
-        afternoonTimes3.put("06:01", "03:51 PM");
-        afternoonTimes3.put("07:01", "03:52 PM");
-        afternoonTimes3.put("08:01", "03:52 PM");
-        afternoonTimes3.put("09:01", "03:53 PM");
-        afternoonTimes3.put("10:01", "03:53 PM");
-        afternoonTimes3.put("11:01", "03:54 PM");
-        afternoonTimes3.put("12:01", "03:54 PM");
-        afternoonTimes3.put("13:01", "03:54 PM");
-        afternoonTimes3.put("14:01", "03:55 PM");
-        afternoonTimes3.put("15:01", "03:55 PM");
-        afternoonTimes3.put("16:01", "03:56 PM");
-        afternoonTimes3.put("17:01", "03:56 PM");
-        afternoonTimes3.put("18:01", "03:56 PM");
-        afternoonTimes3.put("19:01", "03:57 PM");
-        afternoonTimes3.put("20:01", "03:57 PM");
-        afternoonTimes3.put("21:01", "03:57 PM");
-        afternoonTimes3.put("22:01", "03:58 PM");
-        afternoonTimes3.put("23:01", "03:58 PM");
-        afternoonTimes3.put("24:01", "03:58 PM");
-        afternoonTimes3.put("25:01", "03:59 PM");
-        afternoonTimes3.put("26:01", "03:59 PM");
-        afternoonTimes3.put("27:01", "03:59 PM");
-        afternoonTimes3.put("28:01", "03:59 PM");
-        afternoonTimes3.put("29:01", "04:00 PM");
-        afternoonTimes3.put("30:01", "04:00 PM");
-        afternoonTimes3.put("31:01", "04:00 PM");
+        Map afternoonTimes = afternoonTimes3;
+        afternoonTimes.put("01:01", "03:49 PM");
+        afternoonTimes.put("02:01", "03:49 PM");
+        afternoonTimes.put("03:01", "03:50 PM");
+        afternoonTimes.put("04:01", "03:50 PM");
+        afternoonTimes.put("05:01", "03:51 PM");
+        afternoonTimes.put("06:01", "03:51 PM");
+        afternoonTimes.put("07:01", "03:52 PM");
+        afternoonTimes.put("08:01", "03:52 PM");
+        afternoonTimes.put("09:01", "03:53 PM");
+        afternoonTimes.put("10:01", "03:53 PM");
+        afternoonTimes.put("11:01", "03:54 PM");
+        afternoonTimes.put("12:01", "03:54 PM");
+        afternoonTimes.put("13:01", "03:54 PM");
+        afternoonTimes.put("14:01", "03:55 PM");
+        afternoonTimes.put("15:01", "03:55 PM");
+        afternoonTimes.put("16:01", "03:56 PM");
+        afternoonTimes.put("17:01", "03:56 PM");
+        afternoonTimes.put("18:01", "03:56 PM");
+        afternoonTimes.put("19:01", "03:57 PM");
+        afternoonTimes.put("20:01", "03:57 PM");
+        afternoonTimes.put("21:01", "03:57 PM");
+        afternoonTimes.put("22:01", "03:58 PM");
+        afternoonTimes.put("23:01", "03:58 PM");
+        afternoonTimes.put("24:01", "03:58 PM");
+        afternoonTimes.put("25:01", "03:59 PM");
+        afternoonTimes.put("26:01", "03:59 PM");
+        afternoonTimes.put("27:01", "03:59 PM");
+        afternoonTimes.put("28:01", "03:59 PM");
+        afternoonTimes.put("29:01", "04:00 PM");
+        afternoonTimes.put("30:01", "04:00 PM");
+        afternoonTimes.put("31:01", "04:00 PM");
     }
 
     /**
@@ -824,37 +825,38 @@ public abstract class TimeTables4 {
      * PM" on "01:01", so the year wraps without a gap.
      */
     public static void fillEveningTimesDecember() {
-        eveningTimes2.put("01:12", "07:18 PM");
-        eveningTimes2.put("02:12", "07:18 PM");
-        eveningTimes2.put("03:12", "07:19 PM");
-        eveningTimes2.put("04:12", "07:19 PM");
-        eveningTimes2.put("05:12", "07:19 PM");
-        eveningTimes2.put("06:12", "07:20 PM");
-        eveningTimes2.put("07:12", "07:20 PM");
-        eveningTimes2.put("08:12", "07:21 PM");
-        eveningTimes2.put("09:12", "07:21 PM");
-        eveningTimes2.put("10:12", "07:21 PM");
-        eveningTimes2.put("11:12", "07:22 PM");
-        eveningTimes2.put("12:12", "07:22 PM");
-        eveningTimes2.put("13:12", "07:23 PM");
-        eveningTimes2.put("14:12", "07:23 PM");
-        eveningTimes2.put("15:12", "07:24 PM");
-        eveningTimes2.put("16:12", "07:24 PM");
-        eveningTimes2.put("17:12", "07:25 PM");
-        eveningTimes2.put("18:12", "07:25 PM");
-        eveningTimes2.put("19:12", "07:26 PM");
-        eveningTimes2.put("20:12", "07:26 PM");
-        eveningTimes2.put("21:12", "07:27 PM");
-        eveningTimes2.put("22:12", "07:27 PM");
-        eveningTimes2.put("23:12", "07:28 PM");
-        eveningTimes2.put("24:12", "07:28 PM");
-        eveningTimes2.put("25:12", "07:29 PM");
-        eveningTimes2.put("26:12", "07:29 PM");
-        eveningTimes2.put("27:12", "07:30 PM");
-        eveningTimes2.put("28:12", "07:30 PM");
-        eveningTimes2.put("29:12", "07:31 PM");
-        eveningTimes2.put("30:12", "07:31 PM");
-        eveningTimes2.put("31:12", "07:32 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:12", "07:18 PM");
+        eveningTimes.put("02:12", "07:18 PM");
+        eveningTimes.put("03:12", "07:19 PM");
+        eveningTimes.put("04:12", "07:19 PM");
+        eveningTimes.put("05:12", "07:19 PM");
+        eveningTimes.put("06:12", "07:20 PM");
+        eveningTimes.put("07:12", "07:20 PM");
+        eveningTimes.put("08:12", "07:21 PM");
+        eveningTimes.put("09:12", "07:21 PM");
+        eveningTimes.put("10:12", "07:21 PM");
+        eveningTimes.put("11:12", "07:22 PM");
+        eveningTimes.put("12:12", "07:22 PM");
+        eveningTimes.put("13:12", "07:23 PM");
+        eveningTimes.put("14:12", "07:23 PM");
+        eveningTimes.put("15:12", "07:24 PM");
+        eveningTimes.put("16:12", "07:24 PM");
+        eveningTimes.put("17:12", "07:25 PM");
+        eveningTimes.put("18:12", "07:25 PM");
+        eveningTimes.put("19:12", "07:26 PM");
+        eveningTimes.put("20:12", "07:26 PM");
+        eveningTimes.put("21:12", "07:27 PM");
+        eveningTimes.put("22:12", "07:27 PM");
+        eveningTimes.put("23:12", "07:28 PM");
+        eveningTimes.put("24:12", "07:28 PM");
+        eveningTimes.put("25:12", "07:29 PM");
+        eveningTimes.put("26:12", "07:29 PM");
+        eveningTimes.put("27:12", "07:30 PM");
+        eveningTimes.put("28:12", "07:30 PM");
+        eveningTimes.put("29:12", "07:31 PM");
+        eveningTimes.put("30:12", "07:31 PM");
+        eveningTimes.put("31:12", "07:32 PM");
     }
 
     /**
@@ -862,36 +864,37 @@ public abstract class TimeTables4 {
      * for any unfilled date.
      */
     public static void fillDawnTimesApril() {
-        dawnTimes2.put("01:04", "06:21 AM");
-        dawnTimes2.put("02:04", "06:21 AM");
-        dawnTimes2.put("03:04", "06:20 AM");
-        dawnTimes2.put("04:04", "06:20 AM");
-        dawnTimes2.put("05:04", "06:19 AM");
-        dawnTimes2.put("06:04", "06:18 AM");
-        dawnTimes2.put("07:04", "06:18 AM");
-        dawnTimes2.put("08:04", "06:17 AM");
-        dawnTimes2.put("09:04", "06:17 AM");
-        dawnTimes2.put("10:04", "06:16 AM");
-        dawnTimes2.put("11:04", "06:16 AM");
-        dawnTimes2.put("12:04", "06:15 AM");
-        dawnTimes2.put("13:04", "06:15 AM");
-        dawnTimes2.put("14:04", "06:14 AM");
-        dawnTimes2.put("15:04", "06:14 AM");
-        dawnTimes2.put("16:04", "06:13 AM");
-        dawnTimes2.put("17:04", "06:13 AM");
-        dawnTimes2.put("18:04", "06:13 AM");
-        dawnTimes2.put("19:04", "06:12 AM");
-        dawnTimes2.put("20:04", "06:12 AM");
-        dawnTimes2.put("21:04", "06:11 AM");
-        dawnTimes2.put("22:04", "06:11 AM");
-        dawnTimes2.put("23:04", "06:10 AM");
-        dawnTimes2.put("24:04", "06:10 AM");
-        dawnTimes2.put("25:04", "06:10 AM");
-        dawnTimes2.put("26:04", "06:09 AM");
-        dawnTimes2.put("27:04", "06:09 AM");
-        dawnTimes2.put("28:04", "06:08 AM");
-        dawnTimes2.put("29:04", "06:08 AM");
-        dawnTimes2.put("30:04", "06:08 AM");
+        Map dawnTimes = dawnTimes2;
+        dawnTimes.put("01:04", "06:21 AM");
+        dawnTimes.put("02:04", "06:21 AM");
+        dawnTimes.put("03:04", "06:20 AM");
+        dawnTimes.put("04:04", "06:20 AM");
+        dawnTimes.put("05:04", "06:19 AM");
+        dawnTimes.put("06:04", "06:18 AM");
+        dawnTimes.put("07:04", "06:18 AM");
+        dawnTimes.put("08:04", "06:17 AM");
+        dawnTimes.put("09:04", "06:17 AM");
+        dawnTimes.put("10:04", "06:16 AM");
+        dawnTimes.put("11:04", "06:16 AM");
+        dawnTimes.put("12:04", "06:15 AM");
+        dawnTimes.put("13:04", "06:15 AM");
+        dawnTimes.put("14:04", "06:14 AM");
+        dawnTimes.put("15:04", "06:14 AM");
+        dawnTimes.put("16:04", "06:13 AM");
+        dawnTimes.put("17:04", "06:13 AM");
+        dawnTimes.put("18:04", "06:13 AM");
+        dawnTimes.put("19:04", "06:12 AM");
+        dawnTimes.put("20:04", "06:12 AM");
+        dawnTimes.put("21:04", "06:11 AM");
+        dawnTimes.put("22:04", "06:11 AM");
+        dawnTimes.put("23:04", "06:10 AM");
+        dawnTimes.put("24:04", "06:10 AM");
+        dawnTimes.put("25:04", "06:10 AM");
+        dawnTimes.put("26:04", "06:09 AM");
+        dawnTimes.put("27:04", "06:09 AM");
+        dawnTimes.put("28:04", "06:08 AM");
+        dawnTimes.put("29:04", "06:08 AM");
+        dawnTimes.put("30:04", "06:08 AM");
     }
 
     /**
@@ -900,37 +903,38 @@ public abstract class TimeTables4 {
      * assuming a direction.
      */
     public static void fillAfternoonTimesJuly() {
-        afternoonTimes3.put("01:07", "03:56 PM");
-        afternoonTimes3.put("02:07", "03:56 PM");
-        afternoonTimes3.put("03:07", "03:56 PM");
-        afternoonTimes3.put("04:07", "03:56 PM");
-        afternoonTimes3.put("05:07", "03:57 PM");
-        afternoonTimes3.put("06:07", "03:57 PM");
-        afternoonTimes3.put("07:07", "03:57 PM");
-        afternoonTimes3.put("08:07", "03:57 PM");
-        afternoonTimes3.put("09:07", "03:57 PM");
-        afternoonTimes3.put("10:07", "03:57 PM");
-        afternoonTimes3.put("11:07", "03:56 PM");
-        afternoonTimes3.put("12:07", "03:56 PM");
-        afternoonTimes3.put("13:07", "03:56 PM");
-        afternoonTimes3.put("14:07", "03:56 PM");
-        afternoonTimes3.put("15:07", "03:56 PM");
-        afternoonTimes3.put("16:07", "03:56 PM");
-        afternoonTimes3.put("17:07", "03:56 PM");
-        afternoonTimes3.put("18:07", "03:56 PM");
-        afternoonTimes3.put("19:07", "03:56 PM");
-        afternoonTimes3.put("20:07", "03:55 PM");
-        afternoonTimes3.put("21:07", "03:55 PM");
-        afternoonTimes3.put("22:07", "03:55 PM");
-        afternoonTimes3.put("23:07", "03:55 PM");
-        afternoonTimes3.put("24:07", "03:54 PM");
-        afternoonTimes3.put("25:07", "03:54 PM");
-        afternoonTimes3.put("26:07", "03:54 PM");
-        afternoonTimes3.put("27:07", "03:53 PM");
-        afternoonTimes3.put("28:07", "03:53 PM");
-        afternoonTimes3.put("29:07", "03:53 PM");
-        afternoonTimes3.put("30:07", "03:52 PM");
-        afternoonTimes3.put("31:07", "03:52 PM");
+        Map afternoonTimes = afternoonTimes3;
+        afternoonTimes.put("01:07", "03:56 PM");
+        afternoonTimes.put("02:07", "03:56 PM");
+        afternoonTimes.put("03:07", "03:56 PM");
+        afternoonTimes.put("04:07", "03:56 PM");
+        afternoonTimes.put("05:07", "03:57 PM");
+        afternoonTimes.put("06:07", "03:57 PM");
+        afternoonTimes.put("07:07", "03:57 PM");
+        afternoonTimes.put("08:07", "03:57 PM");
+        afternoonTimes.put("09:07", "03:57 PM");
+        afternoonTimes.put("10:07", "03:57 PM");
+        afternoonTimes.put("11:07", "03:56 PM");
+        afternoonTimes.put("12:07", "03:56 PM");
+        afternoonTimes.put("13:07", "03:56 PM");
+        afternoonTimes.put("14:07", "03:56 PM");
+        afternoonTimes.put("15:07", "03:56 PM");
+        afternoonTimes.put("16:07", "03:56 PM");
+        afternoonTimes.put("17:07", "03:56 PM");
+        afternoonTimes.put("18:07", "03:56 PM");
+        afternoonTimes.put("19:07", "03:56 PM");
+        afternoonTimes.put("20:07", "03:55 PM");
+        afternoonTimes.put("21:07", "03:55 PM");
+        afternoonTimes.put("22:07", "03:55 PM");
+        afternoonTimes.put("23:07", "03:55 PM");
+        afternoonTimes.put("24:07", "03:54 PM");
+        afternoonTimes.put("25:07", "03:54 PM");
+        afternoonTimes.put("26:07", "03:54 PM");
+        afternoonTimes.put("27:07", "03:53 PM");
+        afternoonTimes.put("28:07", "03:53 PM");
+        afternoonTimes.put("29:07", "03:53 PM");
+        afternoonTimes.put("30:07", "03:52 PM");
+        afternoonTimes.put("31:07", "03:52 PM");
     }
 
     /**
@@ -976,37 +980,38 @@ public abstract class TimeTables4 {
      * below.
      */
     public static void fillEveningTimesFebruary() {
-        eveningTimes2.put("01:02", "07:44 PM");
-        eveningTimes2.put("02:02", "07:44 PM");
-        eveningTimes2.put("03:02", "07:44 PM");
-        eveningTimes2.put("04:02", "07:44 PM");
-        eveningTimes2.put("05:02", "07:44 PM");
-        eveningTimes2.put("06:02", "07:45 PM");
-        eveningTimes2.put("07:02", "07:45 PM");
-        eveningTimes2.put("08:02", "07:45 PM");
-        eveningTimes2.put("09:02", "07:45 PM");
-        eveningTimes2.put("10:02", "07:45 PM");
-        eveningTimes2.put("11:02", "07:45 PM");
-        eveningTimes2.put("12:02", "07:45 PM");
-        eveningTimes2.put("13:02", "07:45 PM");
-        eveningTimes2.put("14:02", "07:46 PM");
-        eveningTimes2.put("15:02", "07:46 PM");
-        eveningTimes2.put("16:02", "07:46 PM");
-        eveningTimes2.put("17:02", "07:46 PM");
-        eveningTimes2.put("18:02", "07:46 PM");
-        eveningTimes2.put("19:02", "07:46 PM");
-        eveningTimes2.put("20:02", "07:46 PM");
-        eveningTimes2.put("21:02", "07:46 PM");
-        eveningTimes2.put("22:02", "07:46 PM");
-        eveningTimes2.put("23:02", "07:46 PM");
-        eveningTimes2.put("24:02", "07:46 PM");
-        eveningTimes2.put("25:02", "07:46 PM");
-        eveningTimes2.put("26:02", "07:46 PM");
-        eveningTimes2.put("27:02", "07:46 PM");
-        eveningTimes2.put("28:02", "07:46 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:02", "07:44 PM");
+        eveningTimes.put("02:02", "07:44 PM");
+        eveningTimes.put("03:02", "07:44 PM");
+        eveningTimes.put("04:02", "07:44 PM");
+        eveningTimes.put("05:02", "07:44 PM");
+        eveningTimes.put("06:02", "07:45 PM");
+        eveningTimes.put("07:02", "07:45 PM");
+        eveningTimes.put("08:02", "07:45 PM");
+        eveningTimes.put("09:02", "07:45 PM");
+        eveningTimes.put("10:02", "07:45 PM");
+        eveningTimes.put("11:02", "07:45 PM");
+        eveningTimes.put("12:02", "07:45 PM");
+        eveningTimes.put("13:02", "07:45 PM");
+        eveningTimes.put("14:02", "07:46 PM");
+        eveningTimes.put("15:02", "07:46 PM");
+        eveningTimes.put("16:02", "07:46 PM");
+        eveningTimes.put("17:02", "07:46 PM");
+        eveningTimes.put("18:02", "07:46 PM");
+        eveningTimes.put("19:02", "07:46 PM");
+        eveningTimes.put("20:02", "07:46 PM");
+        eveningTimes.put("21:02", "07:46 PM");
+        eveningTimes.put("22:02", "07:46 PM");
+        eveningTimes.put("23:02", "07:46 PM");
+        eveningTimes.put("24:02", "07:46 PM");
+        eveningTimes.put("25:02", "07:46 PM");
+        eveningTimes.put("26:02", "07:46 PM");
+        eveningTimes.put("27:02", "07:46 PM");
+        eveningTimes.put("28:02", "07:46 PM");
         // This row makes 29 February present in every year. In a non-leap year no real date
         // produces this key, so the entry simply goes unused.
-        eveningTimes2.put("29:02", "07:46 PM");
+        eveningTimes.put("29:02", "07:46 PM");
     }
 
     /**
@@ -1014,73 +1019,75 @@ public abstract class TimeTables4 {
      * share the same string. That is expected data, not duplicated keys.
      */
     public static void fillDawnTimesAugust() {
-        dawnTimes2.put("01:08", "06:15 AM");
-        dawnTimes2.put("02:08", "06:15 AM");
-        dawnTimes2.put("03:08", "06:15 AM");
-        dawnTimes2.put("04:08", "06:15 AM");
-        dawnTimes2.put("05:08", "06:15 AM");
-        dawnTimes2.put("06:08", "06:15 AM");
-        dawnTimes2.put("07:08", "06:15 AM");
-        dawnTimes2.put("08:08", "06:15 AM");
-        dawnTimes2.put("09:08", "06:15 AM");
-        dawnTimes2.put("10:08", "06:15 AM");
-        dawnTimes2.put("11:08", "06:15 AM");
-        dawnTimes2.put("12:08", "06:16 AM");
-        dawnTimes2.put("13:08", "06:16 AM");
-        dawnTimes2.put("14:08", "06:16 AM");
-        dawnTimes2.put("15:08", "06:16 AM");
-        dawnTimes2.put("16:08", "06:16 AM");
-        dawnTimes2.put("17:08", "06:16 AM");
-        dawnTimes2.put("18:08", "06:16 AM");
-        dawnTimes2.put("19:08", "06:16 AM");
-        dawnTimes2.put("20:08", "06:16 AM");
-        dawnTimes2.put("21:08", "06:16 AM");
-        dawnTimes2.put("22:08", "06:15 AM");
-        dawnTimes2.put("23:08", "06:15 AM");
-        dawnTimes2.put("24:08", "06:15 AM");
-        dawnTimes2.put("25:08", "06:15 AM");
-        dawnTimes2.put("26:08", "06:15 AM");
-        dawnTimes2.put("27:08", "06:15 AM");
-        dawnTimes2.put("28:08", "06:15 AM");
-        dawnTimes2.put("29:08", "06:15 AM");
-        dawnTimes2.put("30:08", "06:15 AM");
-        dawnTimes2.put("31:08", "06:15 AM");
+        Map dawnTimes = dawnTimes2;
+        dawnTimes.put("01:08", "06:15 AM");
+        dawnTimes.put("02:08", "06:15 AM");
+        dawnTimes.put("03:08", "06:15 AM");
+        dawnTimes.put("04:08", "06:15 AM");
+        dawnTimes.put("05:08", "06:15 AM");
+        dawnTimes.put("06:08", "06:15 AM");
+        dawnTimes.put("07:08", "06:15 AM");
+        dawnTimes.put("08:08", "06:15 AM");
+        dawnTimes.put("09:08", "06:15 AM");
+        dawnTimes.put("10:08", "06:15 AM");
+        dawnTimes.put("11:08", "06:15 AM");
+        dawnTimes.put("12:08", "06:16 AM");
+        dawnTimes.put("13:08", "06:16 AM");
+        dawnTimes.put("14:08", "06:16 AM");
+        dawnTimes.put("15:08", "06:16 AM");
+        dawnTimes.put("16:08", "06:16 AM");
+        dawnTimes.put("17:08", "06:16 AM");
+        dawnTimes.put("18:08", "06:16 AM");
+        dawnTimes.put("19:08", "06:16 AM");
+        dawnTimes.put("20:08", "06:16 AM");
+        dawnTimes.put("21:08", "06:16 AM");
+        dawnTimes.put("22:08", "06:15 AM");
+        dawnTimes.put("23:08", "06:15 AM");
+        dawnTimes.put("24:08", "06:15 AM");
+        dawnTimes.put("25:08", "06:15 AM");
+        dawnTimes.put("26:08", "06:15 AM");
+        dawnTimes.put("27:08", "06:15 AM");
+        dawnTimes.put("28:08", "06:15 AM");
+        dawnTimes.put("29:08", "06:15 AM");
+        dawnTimes.put("30:08", "06:15 AM");
+        dawnTimes.put("31:08", "06:15 AM");
     }
 
     /**
      * June has 30 entries, so no "31:06" key exists.
      */
     public static void fillAfternoonTimesJune() {
-        afternoonTimes3.put("01:06", "03:49 PM");
-        afternoonTimes3.put("02:06", "03:49 PM");
-        afternoonTimes3.put("03:06", "03:50 PM");
-        afternoonTimes3.put("04:06", "03:50 PM");
-        afternoonTimes3.put("05:06", "03:50 PM");
-        afternoonTimes3.put("06:06", "03:51 PM");
-        afternoonTimes3.put("07:06", "03:51 PM");
-        afternoonTimes3.put("08:06", "03:51 PM");
-        afternoonTimes3.put("09:06", "03:52 PM");
-        afternoonTimes3.put("10:06", "03:52 PM");
-        afternoonTimes3.put("11:06", "03:52 PM");
-        afternoonTimes3.put("12:06", "03:52 PM");
-        afternoonTimes3.put("13:06", "03:53 PM");
-        afternoonTimes3.put("14:06", "03:53 PM");
-        afternoonTimes3.put("15:06", "03:53 PM");
-        afternoonTimes3.put("16:06", "03:54 PM");
-        afternoonTimes3.put("17:06", "03:54 PM");
-        afternoonTimes3.put("18:06", "03:54 PM");
-        afternoonTimes3.put("19:06", "03:54 PM");
-        afternoonTimes3.put("20:06", "03:54 PM");
-        afternoonTimes3.put("21:06", "03:55 PM");
-        afternoonTimes3.put("22:06", "03:55 PM");
-        afternoonTimes3.put("23:06", "03:55 PM");
-        afternoonTimes3.put("24:06", "03:55 PM");
-        afternoonTimes3.put("25:06", "03:55 PM");
-        afternoonTimes3.put("26:06", "03:56 PM");
-        afternoonTimes3.put("27:06", "03:56 PM");
-        afternoonTimes3.put("28:06", "03:56 PM");
-        afternoonTimes3.put("29:06", "03:56 PM");
-        afternoonTimes3.put("30:06", "03:56 PM");
+        Map afternoonTimes = afternoonTimes3;
+        afternoonTimes.put("01:06", "03:49 PM");
+        afternoonTimes.put("02:06", "03:49 PM");
+        afternoonTimes.put("03:06", "03:50 PM");
+        afternoonTimes.put("04:06", "03:50 PM");
+        afternoonTimes.put("05:06", "03:50 PM");
+        afternoonTimes.put("06:06", "03:51 PM");
+        afternoonTimes.put("07:06", "03:51 PM");
+        afternoonTimes.put("08:06", "03:51 PM");
+        afternoonTimes.put("09:06", "03:52 PM");
+        afternoonTimes.put("10:06", "03:52 PM");
+        afternoonTimes.put("11:06", "03:52 PM");
+        afternoonTimes.put("12:06", "03:52 PM");
+        afternoonTimes.put("13:06", "03:53 PM");
+        afternoonTimes.put("14:06", "03:53 PM");
+        afternoonTimes.put("15:06", "03:53 PM");
+        afternoonTimes.put("16:06", "03:54 PM");
+        afternoonTimes.put("17:06", "03:54 PM");
+        afternoonTimes.put("18:06", "03:54 PM");
+        afternoonTimes.put("19:06", "03:54 PM");
+        afternoonTimes.put("20:06", "03:54 PM");
+        afternoonTimes.put("21:06", "03:55 PM");
+        afternoonTimes.put("22:06", "03:55 PM");
+        afternoonTimes.put("23:06", "03:55 PM");
+        afternoonTimes.put("24:06", "03:55 PM");
+        afternoonTimes.put("25:06", "03:55 PM");
+        afternoonTimes.put("26:06", "03:56 PM");
+        afternoonTimes.put("27:06", "03:56 PM");
+        afternoonTimes.put("28:06", "03:56 PM");
+        afternoonTimes.put("29:06", "03:56 PM");
+        afternoonTimes.put("30:06", "03:56 PM");
     }
 
     /**
@@ -1125,37 +1132,38 @@ public abstract class TimeTables4 {
      * "07:44 PM" on "01:02".
      */
     public static void fillEveningTimesJanuary() {
-        eveningTimes2.put("01:01", "07:32 PM");
-        eveningTimes2.put("02:01", "07:33 PM");
-        eveningTimes2.put("03:01", "07:33 PM");
-        eveningTimes2.put("04:01", "07:34 PM");
-        eveningTimes2.put("05:01", "07:34 PM");
-        eveningTimes2.put("06:01", "07:34 PM");
-        eveningTimes2.put("07:01", "07:35 PM");
-        eveningTimes2.put("08:01", "07:35 PM");
-        eveningTimes2.put("09:01", "07:36 PM");
-        eveningTimes2.put("10:01", "07:36 PM");
-        eveningTimes2.put("11:01", "07:37 PM");
-        eveningTimes2.put("12:01", "07:37 PM");
-        eveningTimes2.put("13:01", "07:38 PM");
-        eveningTimes2.put("14:01", "07:38 PM");
-        eveningTimes2.put("15:01", "07:38 PM");
-        eveningTimes2.put("16:01", "07:39 PM");
-        eveningTimes2.put("17:01", "07:39 PM");
-        eveningTimes2.put("18:01", "07:39 PM");
-        eveningTimes2.put("19:01", "07:40 PM");
-        eveningTimes2.put("20:01", "07:40 PM");
-        eveningTimes2.put("21:01", "07:40 PM");
-        eveningTimes2.put("22:01", "07:41 PM");
-        eveningTimes2.put("23:01", "07:41 PM");
-        eveningTimes2.put("24:01", "07:41 PM");
-        eveningTimes2.put("25:01", "07:42 PM");
-        eveningTimes2.put("26:01", "07:42 PM");
-        eveningTimes2.put("27:01", "07:42 PM");
-        eveningTimes2.put("28:01", "07:43 PM");
-        eveningTimes2.put("29:01", "07:43 PM");
-        eveningTimes2.put("30:01", "07:43 PM");
-        eveningTimes2.put("31:01", "07:43 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:01", "07:32 PM");
+        eveningTimes.put("02:01", "07:33 PM");
+        eveningTimes.put("03:01", "07:33 PM");
+        eveningTimes.put("04:01", "07:34 PM");
+        eveningTimes.put("05:01", "07:34 PM");
+        eveningTimes.put("06:01", "07:34 PM");
+        eveningTimes.put("07:01", "07:35 PM");
+        eveningTimes.put("08:01", "07:35 PM");
+        eveningTimes.put("09:01", "07:36 PM");
+        eveningTimes.put("10:01", "07:36 PM");
+        eveningTimes.put("11:01", "07:37 PM");
+        eveningTimes.put("12:01", "07:37 PM");
+        eveningTimes.put("13:01", "07:38 PM");
+        eveningTimes.put("14:01", "07:38 PM");
+        eveningTimes.put("15:01", "07:38 PM");
+        eveningTimes.put("16:01", "07:39 PM");
+        eveningTimes.put("17:01", "07:39 PM");
+        eveningTimes.put("18:01", "07:39 PM");
+        eveningTimes.put("19:01", "07:40 PM");
+        eveningTimes.put("20:01", "07:40 PM");
+        eveningTimes.put("21:01", "07:40 PM");
+        eveningTimes.put("22:01", "07:41 PM");
+        eveningTimes.put("23:01", "07:41 PM");
+        eveningTimes.put("24:01", "07:41 PM");
+        eveningTimes.put("25:01", "07:42 PM");
+        eveningTimes.put("26:01", "07:42 PM");
+        eveningTimes.put("27:01", "07:42 PM");
+        eveningTimes.put("28:01", "07:43 PM");
+        eveningTimes.put("29:01", "07:43 PM");
+        eveningTimes.put("30:01", "07:43 PM");
+        eveningTimes.put("31:01", "07:43 PM");
     }
 
     /**
@@ -1163,37 +1171,38 @@ public abstract class TimeTables4 {
      * "01:12" to "06:38 AM" on "31:12".
      */
     public static void fillDawnTimesDecember() {
-        dawnTimes2.put("01:12", "06:23 AM");
-        dawnTimes2.put("02:12", "06:24 AM");
-        dawnTimes2.put("03:12", "06:24 AM");
-        dawnTimes2.put("04:12", "06:25 AM");
-        dawnTimes2.put("05:12", "06:25 AM");
-        dawnTimes2.put("06:12", "06:26 AM");
-        dawnTimes2.put("07:12", "06:26 AM");
-        dawnTimes2.put("08:12", "06:27 AM");
-        dawnTimes2.put("09:12", "06:27 AM");
-        dawnTimes2.put("10:12", "06:28 AM");
-        dawnTimes2.put("11:12", "06:28 AM");
-        dawnTimes2.put("12:12", "06:29 AM");
-        dawnTimes2.put("13:12", "06:29 AM");
-        dawnTimes2.put("14:12", "06:30 AM");
-        dawnTimes2.put("15:12", "06:30 AM");
-        dawnTimes2.put("16:12", "06:31 AM");
-        dawnTimes2.put("17:12", "06:31 AM");
-        dawnTimes2.put("18:12", "06:32 AM");
-        dawnTimes2.put("19:12", "06:32 AM");
-        dawnTimes2.put("20:12", "06:33 AM");
-        dawnTimes2.put("21:12", "06:33 AM");
-        dawnTimes2.put("22:12", "06:34 AM");
-        dawnTimes2.put("23:12", "06:34 AM");
-        dawnTimes2.put("24:12", "06:35 AM");
-        dawnTimes2.put("25:12", "06:35 AM");
-        dawnTimes2.put("26:12", "06:36 AM");
-        dawnTimes2.put("27:12", "06:36 AM");
-        dawnTimes2.put("28:12", "06:37 AM");
-        dawnTimes2.put("29:12", "06:37 AM");
-        dawnTimes2.put("30:12", "06:38 AM");
-        dawnTimes2.put("31:12", "06:38 AM");
+        Map dawnTimes = dawnTimes2;
+        dawnTimes.put("01:12", "06:23 AM");
+        dawnTimes.put("02:12", "06:24 AM");
+        dawnTimes.put("03:12", "06:24 AM");
+        dawnTimes.put("04:12", "06:25 AM");
+        dawnTimes.put("05:12", "06:25 AM");
+        dawnTimes.put("06:12", "06:26 AM");
+        dawnTimes.put("07:12", "06:26 AM");
+        dawnTimes.put("08:12", "06:27 AM");
+        dawnTimes.put("09:12", "06:27 AM");
+        dawnTimes.put("10:12", "06:28 AM");
+        dawnTimes.put("11:12", "06:28 AM");
+        dawnTimes.put("12:12", "06:29 AM");
+        dawnTimes.put("13:12", "06:29 AM");
+        dawnTimes.put("14:12", "06:30 AM");
+        dawnTimes.put("15:12", "06:30 AM");
+        dawnTimes.put("16:12", "06:31 AM");
+        dawnTimes.put("17:12", "06:31 AM");
+        dawnTimes.put("18:12", "06:32 AM");
+        dawnTimes.put("19:12", "06:32 AM");
+        dawnTimes.put("20:12", "06:33 AM");
+        dawnTimes.put("21:12", "06:33 AM");
+        dawnTimes.put("22:12", "06:34 AM");
+        dawnTimes.put("23:12", "06:34 AM");
+        dawnTimes.put("24:12", "06:35 AM");
+        dawnTimes.put("25:12", "06:35 AM");
+        dawnTimes.put("26:12", "06:36 AM");
+        dawnTimes.put("27:12", "06:36 AM");
+        dawnTimes.put("28:12", "06:37 AM");
+        dawnTimes.put("29:12", "06:37 AM");
+        dawnTimes.put("30:12", "06:38 AM");
+        dawnTimes.put("31:12", "06:38 AM");
     }
 
     /**
@@ -1201,37 +1210,38 @@ public abstract class TimeTables4 {
      * two days, for example "03:51 PM" on "14:03" to "03:50 PM" on "15:03".
      */
     public static void fillAfternoonTimesMarch() {
-        afternoonTimes3.put("01:03", "03:57 PM");
-        afternoonTimes3.put("02:03", "03:57 PM");
-        afternoonTimes3.put("03:03", "03:56 PM");
-        afternoonTimes3.put("04:03", "03:56 PM");
-        afternoonTimes3.put("05:03", "03:56 PM");
-        afternoonTimes3.put("06:03", "03:55 PM");
-        afternoonTimes3.put("07:03", "03:55 PM");
-        afternoonTimes3.put("08:03", "03:54 PM");
-        afternoonTimes3.put("09:03", "03:54 PM");
-        afternoonTimes3.put("10:03", "03:53 PM");
-        afternoonTimes3.put("11:03", "03:53 PM");
-        afternoonTimes3.put("12:03", "03:52 PM");
-        afternoonTimes3.put("13:03", "03:52 PM");
-        afternoonTimes3.put("14:03", "03:51 PM");
-        afternoonTimes3.put("15:03", "03:50 PM");
-        afternoonTimes3.put("16:03", "03:50 PM");
-        afternoonTimes3.put("17:03", "03:49 PM");
-        afternoonTimes3.put("18:03", "03:49 PM");
-        afternoonTimes3.put("19:03", "03:48 PM");
-        afternoonTimes3.put("20:03", "03:47 PM");
-        afternoonTimes3.put("21:03", "03:47 PM");
-        afternoonTimes3.put("22:03", "03:46 PM");
-        afternoonTimes3.put("23:03", "03:45 PM");
-        afternoonTimes3.put("24:03", "03:44 PM");
-        afternoonTimes3.put("25:03", "03:44 PM");
-        afternoonTimes3.put("26:03", "03:43 PM");
-        afternoonTimes3.put("27:03", "03:42 PM");
-        afternoonTimes3.put("28:03", "03:42 PM");
-        afternoonTimes3.put("29:03", "03:41 PM");
-        afternoonTimes3.put("30:03", "03:40 PM");
-        afternoonTimes3.put("31:03", "03:39 PM");
+        Map afternoonTimes = afternoonTimes3;
+        afternoonTimes.put("01:03", "03:57 PM");
+        afternoonTimes.put("02:03", "03:57 PM");
+        afternoonTimes.put("03:03", "03:56 PM");
+        afternoonTimes.put("04:03", "03:56 PM");
+        afternoonTimes.put("05:03", "03:56 PM");
+        afternoonTimes.put("06:03", "03:55 PM");
+        afternoonTimes.put("07:03", "03:55 PM");
+        afternoonTimes.put("08:03", "03:54 PM");
+        afternoonTimes.put("09:03", "03:54 PM");
+        afternoonTimes.put("10:03", "03:53 PM");
+        afternoonTimes.put("11:03", "03:53 PM");
+        afternoonTimes.put("12:03", "03:52 PM");
+        afternoonTimes.put("13:03", "03:52 PM");
+        afternoonTimes.put("14:03", "03:51 PM");
+        afternoonTimes.put("15:03", "03:50 PM");
+        afternoonTimes.put("16:03", "03:50 PM");
+        afternoonTimes.put("17:03", "03:49 PM");
+        afternoonTimes.put("18:03", "03:49 PM");
+        afternoonTimes.put("19:03", "03:48 PM");
+        afternoonTimes.put("20:03", "03:47 PM");
+        afternoonTimes.put("21:03", "03:47 PM");
+        afternoonTimes.put("22:03", "03:46 PM");
+        afternoonTimes.put("23:03", "03:45 PM");
+        afternoonTimes.put("24:03", "03:44 PM");
+        afternoonTimes.put("25:03", "03:44 PM");
+        afternoonTimes.put("26:03", "03:43 PM");
+        afternoonTimes.put("27:03", "03:42 PM");
+        afternoonTimes.put("28:03", "03:42 PM");
+        afternoonTimes.put("29:03", "03:41 PM");
+        afternoonTimes.put("30:03", "03:40 PM");
+        afternoonTimes.put("31:03", "03:39 PM");
     }
 
     /**
@@ -1276,37 +1286,38 @@ public abstract class TimeTables4 {
      * four days, reaching "08:01 PM" on "31:07".
      */
     public static void fillEveningTimesJuly() {
-        eveningTimes2.put("01:07", "08:05 PM");
-        eveningTimes2.put("02:07", "08:05 PM");
-        eveningTimes2.put("03:07", "08:05 PM");
-        eveningTimes2.put("04:07", "08:05 PM");
-        eveningTimes2.put("05:07", "08:05 PM");
-        eveningTimes2.put("06:07", "08:05 PM");
-        eveningTimes2.put("07:07", "08:05 PM");
-        eveningTimes2.put("08:07", "08:05 PM");
-        eveningTimes2.put("09:07", "08:05 PM");
-        eveningTimes2.put("10:07", "08:05 PM");
-        eveningTimes2.put("11:07", "08:05 PM");
-        eveningTimes2.put("12:07", "08:05 PM");
-        eveningTimes2.put("13:07", "08:05 PM");
-        eveningTimes2.put("14:07", "08:05 PM");
-        eveningTimes2.put("15:07", "08:05 PM");
-        eveningTimes2.put("16:07", "08:04 PM");
-        eveningTimes2.put("17:07", "08:04 PM");
-        eveningTimes2.put("18:07", "08:04 PM");
-        eveningTimes2.put("19:07", "08:04 PM");
-        eveningTimes2.put("20:07", "08:04 PM");
-        eveningTimes2.put("21:07", "08:04 PM");
-        eveningTimes2.put("22:07", "08:03 PM");
-        eveningTimes2.put("23:07", "08:03 PM");
-        eveningTimes2.put("24:07", "08:03 PM");
-        eveningTimes2.put("25:07", "08:03 PM");
-        eveningTimes2.put("26:07", "08:02 PM");
-        eveningTimes2.put("27:07", "08:02 PM");
-        eveningTimes2.put("28:07", "08:02 PM");
-        eveningTimes2.put("29:07", "08:02 PM");
-        eveningTimes2.put("30:07", "08:01 PM");
-        eveningTimes2.put("31:07", "08:01 PM");
+        Map eveningTimes = eveningTimes2;
+        eveningTimes.put("01:07", "08:05 PM");
+        eveningTimes.put("02:07", "08:05 PM");
+        eveningTimes.put("03:07", "08:05 PM");
+        eveningTimes.put("04:07", "08:05 PM");
+        eveningTimes.put("05:07", "08:05 PM");
+        eveningTimes.put("06:07", "08:05 PM");
+        eveningTimes.put("07:07", "08:05 PM");
+        eveningTimes.put("08:07", "08:05 PM");
+        eveningTimes.put("09:07", "08:05 PM");
+        eveningTimes.put("10:07", "08:05 PM");
+        eveningTimes.put("11:07", "08:05 PM");
+        eveningTimes.put("12:07", "08:05 PM");
+        eveningTimes.put("13:07", "08:05 PM");
+        eveningTimes.put("14:07", "08:05 PM");
+        eveningTimes.put("15:07", "08:05 PM");
+        eveningTimes.put("16:07", "08:04 PM");
+        eveningTimes.put("17:07", "08:04 PM");
+        eveningTimes.put("18:07", "08:04 PM");
+        eveningTimes.put("19:07", "08:04 PM");
+        eveningTimes.put("20:07", "08:04 PM");
+        eveningTimes.put("21:07", "08:04 PM");
+        eveningTimes.put("22:07", "08:03 PM");
+        eveningTimes.put("23:07", "08:03 PM");
+        eveningTimes.put("24:07", "08:03 PM");
+        eveningTimes.put("25:07", "08:03 PM");
+        eveningTimes.put("26:07", "08:02 PM");
+        eveningTimes.put("27:07", "08:02 PM");
+        eveningTimes.put("28:07", "08:02 PM");
+        eveningTimes.put("29:07", "08:02 PM");
+        eveningTimes.put("30:07", "08:01 PM");
+        eveningTimes.put("31:07", "08:01 PM");
     }
 
 
@@ -2672,37 +2683,38 @@ public static void loadAfternoonTimesFebruary(){
      * for it.
      */
     public static void loadSunsetCJanuary() {
-        afternoonTimes.put("01:01","03:49 PM");
-        afternoonTimes.put("02:01","03:50 PM");
-        afternoonTimes.put("03:01","03:50 PM");
-        afternoonTimes.put("04:01","03:51 PM");
-        afternoonTimes.put("05:01","03:51 PM");
-        afternoonTimes.put("06:01","03:52 PM");
-        afternoonTimes.put("07:01","03:52 PM");
-        afternoonTimes.put("08:01","03:53 PM");
-        afternoonTimes.put("09:01","03:53 PM");
-        afternoonTimes.put("10:01","03:54 PM");
-        afternoonTimes.put("11:01","03:54 PM");
-        afternoonTimes.put("12:01","03:54 PM");
-        afternoonTimes.put("13:01","03:55 PM");
-        afternoonTimes.put("14:01","03:55 PM");
-        afternoonTimes.put("15:01","03:56 PM");
-        afternoonTimes.put("16:01","03:56 PM");
-        afternoonTimes.put("17:01","03:56 PM");
-        afternoonTimes.put("18:01","03:57 PM");
-        afternoonTimes.put("19:01","03:57 PM");
-        afternoonTimes.put("20:01","03:57 PM");
-        afternoonTimes.put("21:01","03:58 PM");
-        afternoonTimes.put("22:01","03:58 PM");
-        afternoonTimes.put("23:01","03:58 PM");
-        afternoonTimes.put("24:01","03:59 PM");
-        afternoonTimes.put("25:01","03:59 PM");
-        afternoonTimes.put("26:01","03:59 PM");
-        afternoonTimes.put("27:01","03:59 PM");
-        afternoonTimes.put("28:01","04:00 PM");
-        afternoonTimes.put("29:01","04:00 PM");
-        afternoonTimes.put("30:01","04:00 PM");
-        afternoonTimes.put("31:01","04:00 PM");
+        Map fajrTimes = afternoonTimes;
+        fajrTimes.put("01:01","03:49 PM");
+        fajrTimes.put("02:01","03:50 PM");
+        fajrTimes.put("03:01","03:50 PM");
+        fajrTimes.put("04:01","03:51 PM");
+        fajrTimes.put("05:01","03:51 PM");
+        fajrTimes.put("06:01","03:52 PM");
+        fajrTimes.put("07:01","03:52 PM");
+        fajrTimes.put("08:01","03:53 PM");
+        fajrTimes.put("09:01","03:53 PM");
+        fajrTimes.put("10:01","03:54 PM");
+        fajrTimes.put("11:01","03:54 PM");
+        fajrTimes.put("12:01","03:54 PM");
+        fajrTimes.put("13:01","03:55 PM");
+        fajrTimes.put("14:01","03:55 PM");
+        fajrTimes.put("15:01","03:56 PM");
+        fajrTimes.put("16:01","03:56 PM");
+        fajrTimes.put("17:01","03:56 PM");
+        fajrTimes.put("18:01","03:57 PM");
+        fajrTimes.put("19:01","03:57 PM");
+        fajrTimes.put("20:01","03:57 PM");
+        fajrTimes.put("21:01","03:58 PM");
+        fajrTimes.put("22:01","03:58 PM");
+        fajrTimes.put("23:01","03:58 PM");
+        fajrTimes.put("24:01","03:59 PM");
+        fajrTimes.put("25:01","03:59 PM");
+        fajrTimes.put("26:01","03:59 PM");
+        fajrTimes.put("27:01","03:59 PM");
+        fajrTimes.put("28:01","04:00 PM");
+        fajrTimes.put("29:01","04:00 PM");
+        fajrTimes.put("30:01","04:00 PM");
+        fajrTimes.put("31:01","04:00 PM");
     }
     /**
      * Fills baseTimes for January. The last days reach "05:24 AM", the same value the February
@@ -2821,37 +2833,38 @@ public static void loadAfternoonTimesFebruary(){
      * PM" by the 31st.
      */
     public static void loadSunsetCJuly(){
-        afternoonTimes.put("01:07","03:57 PM");
-        afternoonTimes.put("02:07","03:57 PM");
-        afternoonTimes.put("03:07","03:57 PM");
-        afternoonTimes.put("04:07","03:57 PM");
-        afternoonTimes.put("05:07","03:57 PM");
-        afternoonTimes.put("06:07","03:57 PM");
-        afternoonTimes.put("07:07","03:57 PM");
-        afternoonTimes.put("08:07","03:57 PM");
-        afternoonTimes.put("09:07","03:57 PM");
-        afternoonTimes.put("10:07","03:57 PM");
-        afternoonTimes.put("11:07","03:57 PM");
-        afternoonTimes.put("12:07","03:57 PM");
-        afternoonTimes.put("13:07","03:57 PM");
-        afternoonTimes.put("14:07","03:57 PM");
-        afternoonTimes.put("15:07","03:57 PM");
-        afternoonTimes.put("16:07","03:56 PM");
-        afternoonTimes.put("17:07","03:56 PM");
-        afternoonTimes.put("18:07","03:56 PM");
-        afternoonTimes.put("19:07","03:56 PM");
-        afternoonTimes.put("20:07","03:56 PM");
-        afternoonTimes.put("21:07","03:56 PM");
-        afternoonTimes.put("22:07","03:55 PM");
-        afternoonTimes.put("23:07","03:55 PM");
-        afternoonTimes.put("24:07","03:55 PM");
-        afternoonTimes.put("25:07","03:54 PM");
-        afternoonTimes.put("26:07","03:54 PM");
-        afternoonTimes.put("27:07","03:54 PM");
-        afternoonTimes.put("28:07","03:53 PM");
-        afternoonTimes.put("29:07","03:53 PM");
-        afternoonTimes.put("30:07","03:53 PM");
-        afternoonTimes.put("31:07","03:52 PM");
+        Map fajrTimes = afternoonTimes;
+        fajrTimes.put("01:07","03:57 PM");
+        fajrTimes.put("02:07","03:57 PM");
+        fajrTimes.put("03:07","03:57 PM");
+        fajrTimes.put("04:07","03:57 PM");
+        fajrTimes.put("05:07","03:57 PM");
+        fajrTimes.put("06:07","03:57 PM");
+        fajrTimes.put("07:07","03:57 PM");
+        fajrTimes.put("08:07","03:57 PM");
+        fajrTimes.put("09:07","03:57 PM");
+        fajrTimes.put("10:07","03:57 PM");
+        fajrTimes.put("11:07","03:57 PM");
+        fajrTimes.put("12:07","03:57 PM");
+        fajrTimes.put("13:07","03:57 PM");
+        fajrTimes.put("14:07","03:57 PM");
+        fajrTimes.put("15:07","03:57 PM");
+        fajrTimes.put("16:07","03:56 PM");
+        fajrTimes.put("17:07","03:56 PM");
+        fajrTimes.put("18:07","03:56 PM");
+        fajrTimes.put("19:07","03:56 PM");
+        fajrTimes.put("20:07","03:56 PM");
+        fajrTimes.put("21:07","03:56 PM");
+        fajrTimes.put("22:07","03:55 PM");
+        fajrTimes.put("23:07","03:55 PM");
+        fajrTimes.put("24:07","03:55 PM");
+        fajrTimes.put("25:07","03:54 PM");
+        fajrTimes.put("26:07","03:54 PM");
+        fajrTimes.put("27:07","03:54 PM");
+        fajrTimes.put("28:07","03:53 PM");
+        fajrTimes.put("29:07","03:53 PM");
+        fajrTimes.put("30:07","03:53 PM");
+        fajrTimes.put("31:07","03:52 PM");
     }
 
     /**
@@ -2968,36 +2981,37 @@ public static void loadAfternoonTimesFebruary(){
      * starts with on "01:07".
      */
     public static void loadSunsetCJune(){
-        afternoonTimes.put("01:06","03:50 PM");
-        afternoonTimes.put("02:06","03:50 PM");
-        afternoonTimes.put("03:06","03:50 PM");
-        afternoonTimes.put("04:06","03:50 PM");
-        afternoonTimes.put("05:06","03:51 PM");
-        afternoonTimes.put("06:06","03:51 PM");
-        afternoonTimes.put("07:06","03:51 PM");
-        afternoonTimes.put("08:06","03:52 PM");
-        afternoonTimes.put("09:06","03:52 PM");
-        afternoonTimes.put("10:06","03:52 PM");
-        afternoonTimes.put("11:06","03:53 PM");
-        afternoonTimes.put("12:06","03:53 PM");
-        afternoonTimes.put("13:06","03:53 PM");
-        afternoonTimes.put("14:06","03:53 PM");
-        afternoonTimes.put("15:06","03:54 PM");
-        afternoonTimes.put("16:06","03:54 PM");
-        afternoonTimes.put("17:06","03:54 PM");
-        afternoonTimes.put("18:06","03:54 PM");
-        afternoonTimes.put("19:06","03:55 PM");
-        afternoonTimes.put("20:06","03:55 PM");
-        afternoonTimes.put("21:06","03:55 PM");
-        afternoonTimes.put("22:06","03:55 PM");
-        afternoonTimes.put("23:06","03:56 PM");
-        afternoonTimes.put("24:06","03:56 PM");
-        afternoonTimes.put("25:06","03:56 PM");
-        afternoonTimes.put("26:06","03:56 PM");
-        afternoonTimes.put("27:06","03:56 PM");
-        afternoonTimes.put("28:06","03:56 PM");
-        afternoonTimes.put("29:06","03:56 PM");
-        afternoonTimes.put("30:06","03:57 PM");
+        Map fajrTimes = afternoonTimes;
+        fajrTimes.put("01:06","03:50 PM");
+        fajrTimes.put("02:06","03:50 PM");
+        fajrTimes.put("03:06","03:50 PM");
+        fajrTimes.put("04:06","03:50 PM");
+        fajrTimes.put("05:06","03:51 PM");
+        fajrTimes.put("06:06","03:51 PM");
+        fajrTimes.put("07:06","03:51 PM");
+        fajrTimes.put("08:06","03:52 PM");
+        fajrTimes.put("09:06","03:52 PM");
+        fajrTimes.put("10:06","03:52 PM");
+        fajrTimes.put("11:06","03:53 PM");
+        fajrTimes.put("12:06","03:53 PM");
+        fajrTimes.put("13:06","03:53 PM");
+        fajrTimes.put("14:06","03:53 PM");
+        fajrTimes.put("15:06","03:54 PM");
+        fajrTimes.put("16:06","03:54 PM");
+        fajrTimes.put("17:06","03:54 PM");
+        fajrTimes.put("18:06","03:54 PM");
+        fajrTimes.put("19:06","03:55 PM");
+        fajrTimes.put("20:06","03:55 PM");
+        fajrTimes.put("21:06","03:55 PM");
+        fajrTimes.put("22:06","03:55 PM");
+        fajrTimes.put("23:06","03:56 PM");
+        fajrTimes.put("24:06","03:56 PM");
+        fajrTimes.put("25:06","03:56 PM");
+        fajrTimes.put("26:06","03:56 PM");
+        fajrTimes.put("27:06","03:56 PM");
+        fajrTimes.put("28:06","03:56 PM");
+        fajrTimes.put("29:06","03:56 PM");
+        fajrTimes.put("30:06","03:57 PM");
     }
     /**
      * Fills baseTimes for June. The value stays at "04:39 AM" through the 13th, then rises to
@@ -3115,37 +3129,38 @@ public static void loadAfternoonTimesFebruary(){
      * reproduce these values exactly.
      */
     public static void loadSunsetCMarch(){
-        afternoonTimes.put("01:03","03:58 PM");
-        afternoonTimes.put("02:03","03:57 PM");
-        afternoonTimes.put("03:03","03:57 PM");
-        afternoonTimes.put("04:03","03:56 PM");
-        afternoonTimes.put("05:03","03:56 PM");
-        afternoonTimes.put("06:03","03:56 PM");
-        afternoonTimes.put("07:03","03:55 PM");
-        afternoonTimes.put("08:03","03:55 PM");
-        afternoonTimes.put("09:03","03:54 PM");
-        afternoonTimes.put("10:03","03:54 PM");
-        afternoonTimes.put("11:03","03:53 PM");
-        afternoonTimes.put("12:03","03:53 PM");
-        afternoonTimes.put("13:03","03:52 PM");
-        afternoonTimes.put("14:03","03:51 PM");
-        afternoonTimes.put("15:03","03:51 PM");
-        afternoonTimes.put("16:03","03:50 PM");
-        afternoonTimes.put("17:03","03:50 PM");
-        afternoonTimes.put("18:03","03:49 PM");
-        afternoonTimes.put("19:03","03:48 PM");
-        afternoonTimes.put("20:03","03:48 PM");
-        afternoonTimes.put("21:03","03:47 PM");
-        afternoonTimes.put("22:03","03:46 PM");
-        afternoonTimes.put("23:03","03:46 PM");
-        afternoonTimes.put("24:03","03:45 PM");
-        afternoonTimes.put("25:03","03:44 PM");
-        afternoonTimes.put("26:03","03:43 PM");
-        afternoonTimes.put("27:03","03:43 PM");
-        afternoonTimes.put("28:03","03:42 PM");
-        afternoonTimes.put("29:03","03:41 PM");
-        afternoonTimes.put("30:03","03:40 PM");
-        afternoonTimes.put("31:03","03:40 PM");
+        Map fajrTimes = afternoonTimes;
+        fajrTimes.put("01:03","03:58 PM");
+        fajrTimes.put("02:03","03:57 PM");
+        fajrTimes.put("03:03","03:57 PM");
+        fajrTimes.put("04:03","03:56 PM");
+        fajrTimes.put("05:03","03:56 PM");
+        fajrTimes.put("06:03","03:56 PM");
+        fajrTimes.put("07:03","03:55 PM");
+        fajrTimes.put("08:03","03:55 PM");
+        fajrTimes.put("09:03","03:54 PM");
+        fajrTimes.put("10:03","03:54 PM");
+        fajrTimes.put("11:03","03:53 PM");
+        fajrTimes.put("12:03","03:53 PM");
+        fajrTimes.put("13:03","03:52 PM");
+        fajrTimes.put("14:03","03:51 PM");
+        fajrTimes.put("15:03","03:51 PM");
+        fajrTimes.put("16:03","03:50 PM");
+        fajrTimes.put("17:03","03:50 PM");
+        fajrTimes.put("18:03","03:49 PM");
+        fajrTimes.put("19:03","03:48 PM");
+        fajrTimes.put("20:03","03:48 PM");
+        fajrTimes.put("21:03","03:47 PM");
+        fajrTimes.put("22:03","03:46 PM");
+        fajrTimes.put("23:03","03:46 PM");
+        fajrTimes.put("24:03","03:45 PM");
+        fajrTimes.put("25:03","03:44 PM");
+        fajrTimes.put("26:03","03:43 PM");
+        fajrTimes.put("27:03","03:43 PM");
+        fajrTimes.put("28:03","03:42 PM");
+        fajrTimes.put("29:03","03:41 PM");
+        fajrTimes.put("30:03","03:40 PM");
+        fajrTimes.put("31:03","03:40 PM");
     }
 
     // ---- from TimeTables4.6
@@ -4695,37 +4710,38 @@ public static void loadAfternoonTimesFebruary(){
 	 */
 	public static void loadAfternoonJanuary()
 	{
-		afternoonTimes4.put("01:01", "04:40 PM");
-		afternoonTimes4.put("02:01", "04:40 PM");
-		afternoonTimes4.put("03:01", "04:41 PM");
-		afternoonTimes4.put("04:01", "04:42 PM");
-		afternoonTimes4.put("05:01", "04:42 PM");
-		afternoonTimes4.put("06:01", "04:43 PM");
-		afternoonTimes4.put("07:01", "04:43 PM");
-		afternoonTimes4.put("08:01", "04:44 PM");
-		afternoonTimes4.put("09:01", "04:44 PM");
-		afternoonTimes4.put("10:01", "04:45 PM");
-		afternoonTimes4.put("11:01", "04:45 PM");
-		afternoonTimes4.put("12:01", "04:46 PM");
-		afternoonTimes4.put("13:01", "04:46 PM");
-		afternoonTimes4.put("14:01", "04:47 PM");
-		afternoonTimes4.put("15:01", "04:47 PM");
-		afternoonTimes4.put("16:01", "04:48 PM");
-		afternoonTimes4.put("17:01", "04:48 PM");
-		afternoonTimes4.put("18:01", "04:49 PM");
-		afternoonTimes4.put("19:01", "04:49 PM");
-		afternoonTimes4.put("20:01", "04:49 PM");
-		afternoonTimes4.put("21:01", "04:50 PM");
-		afternoonTimes4.put("22:01", "04:50 PM");
-		afternoonTimes4.put("23:01", "04:51 PM");
-		afternoonTimes4.put("24:01", "04:51 PM");
-		afternoonTimes4.put("25:01", "04:51 PM");
-		afternoonTimes4.put("26:01", "04:52 PM");
-		afternoonTimes4.put("27:01", "04:52 PM");
-		afternoonTimes4.put("28:01", "04:52 PM");
-		afternoonTimes4.put("29:01", "04:53 PM");
-		afternoonTimes4.put("30:01", "04:53 PM");
-		afternoonTimes4.put("31:01", "04:53 PM");
+		Map afternoonTimes = afternoonTimes4;
+		afternoonTimes.put("01:01", "04:40 PM");
+		afternoonTimes.put("02:01", "04:40 PM");
+		afternoonTimes.put("03:01", "04:41 PM");
+		afternoonTimes.put("04:01", "04:42 PM");
+		afternoonTimes.put("05:01", "04:42 PM");
+		afternoonTimes.put("06:01", "04:43 PM");
+		afternoonTimes.put("07:01", "04:43 PM");
+		afternoonTimes.put("08:01", "04:44 PM");
+		afternoonTimes.put("09:01", "04:44 PM");
+		afternoonTimes.put("10:01", "04:45 PM");
+		afternoonTimes.put("11:01", "04:45 PM");
+		afternoonTimes.put("12:01", "04:46 PM");
+		afternoonTimes.put("13:01", "04:46 PM");
+		afternoonTimes.put("14:01", "04:47 PM");
+		afternoonTimes.put("15:01", "04:47 PM");
+		afternoonTimes.put("16:01", "04:48 PM");
+		afternoonTimes.put("17:01", "04:48 PM");
+		afternoonTimes.put("18:01", "04:49 PM");
+		afternoonTimes.put("19:01", "04:49 PM");
+		afternoonTimes.put("20:01", "04:49 PM");
+		afternoonTimes.put("21:01", "04:50 PM");
+		afternoonTimes.put("22:01", "04:50 PM");
+		afternoonTimes.put("23:01", "04:51 PM");
+		afternoonTimes.put("24:01", "04:51 PM");
+		afternoonTimes.put("25:01", "04:51 PM");
+		afternoonTimes.put("26:01", "04:52 PM");
+		afternoonTimes.put("27:01", "04:52 PM");
+		afternoonTimes.put("28:01", "04:52 PM");
+		afternoonTimes.put("29:01", "04:53 PM");
+		afternoonTimes.put("30:01", "04:53 PM");
+		afternoonTimes.put("31:01", "04:53 PM");
 	}
 
 	/**
@@ -4852,38 +4868,39 @@ public static void loadAfternoonTimesFebruary(){
 	 */
 	public static void loadAfternoonJuly()
 	{
-		afternoonTimes4.put("01:07", "05:00 PM");
-		afternoonTimes4.put("02:07", "05:00 PM");
-		afternoonTimes4.put("03:07", "05:00 PM");
-		afternoonTimes4.put("04:07", "05:01 PM");
-		afternoonTimes4.put("05:07", "05:01 PM");
-		afternoonTimes4.put("06:07", "05:01 PM");
-		afternoonTimes4.put("07:07", "05:01 PM");
-		afternoonTimes4.put("08:07", "05:01 PM");
-		afternoonTimes4.put("09:07", "05:01 PM");
-		afternoonTimes4.put("10:07", "05:01 PM");
-		afternoonTimes4.put("11:07", "05:01 PM");
-		afternoonTimes4.put("12:07", "05:01 PM");
-		afternoonTimes4.put("13:07", "05:01 PM");
-		afternoonTimes4.put("14:07", "05:01 PM");
-		afternoonTimes4.put("15:07", "05:01 PM");
-		afternoonTimes4.put("16:07", "05:01 PM");
-		afternoonTimes4.put("17:07", "05:01 PM");
-		afternoonTimes4.put("18:07", "05:01 PM");
-		afternoonTimes4.put("19:07", "05:01 PM");
-		afternoonTimes4.put("20:07", "05:01 PM");
-		afternoonTimes4.put("21:07", "05:01 PM");
-		afternoonTimes4.put("22:07", "05:00 PM");
-		afternoonTimes4.put("23:07", "05:00 PM");
-		afternoonTimes4.put("24:07", "05:00 PM");
-		afternoonTimes4.put("25:07", "05:00 PM");
-		afternoonTimes4.put("26:07", "05:00 PM");
-		afternoonTimes4.put("27:07", "05:00 PM");
-		afternoonTimes4.put("28:07", "04:59 PM");
-		afternoonTimes4.put("29:07", "04:59 PM");
-		afternoonTimes4.put("30:07", "04:59 PM");
+		Map afternoonTimes = afternoonTimes4;
+		afternoonTimes.put("01:07", "05:00 PM");
+		afternoonTimes.put("02:07", "05:00 PM");
+		afternoonTimes.put("03:07", "05:00 PM");
+		afternoonTimes.put("04:07", "05:01 PM");
+		afternoonTimes.put("05:07", "05:01 PM");
+		afternoonTimes.put("06:07", "05:01 PM");
+		afternoonTimes.put("07:07", "05:01 PM");
+		afternoonTimes.put("08:07", "05:01 PM");
+		afternoonTimes.put("09:07", "05:01 PM");
+		afternoonTimes.put("10:07", "05:01 PM");
+		afternoonTimes.put("11:07", "05:01 PM");
+		afternoonTimes.put("12:07", "05:01 PM");
+		afternoonTimes.put("13:07", "05:01 PM");
+		afternoonTimes.put("14:07", "05:01 PM");
+		afternoonTimes.put("15:07", "05:01 PM");
+		afternoonTimes.put("16:07", "05:01 PM");
+		afternoonTimes.put("17:07", "05:01 PM");
+		afternoonTimes.put("18:07", "05:01 PM");
+		afternoonTimes.put("19:07", "05:01 PM");
+		afternoonTimes.put("20:07", "05:01 PM");
+		afternoonTimes.put("21:07", "05:01 PM");
+		afternoonTimes.put("22:07", "05:00 PM");
+		afternoonTimes.put("23:07", "05:00 PM");
+		afternoonTimes.put("24:07", "05:00 PM");
+		afternoonTimes.put("25:07", "05:00 PM");
+		afternoonTimes.put("26:07", "05:00 PM");
+		afternoonTimes.put("27:07", "05:00 PM");
+		afternoonTimes.put("28:07", "04:59 PM");
+		afternoonTimes.put("29:07", "04:59 PM");
+		afternoonTimes.put("30:07", "04:59 PM");
 		// July has 31 days, so "31:07" is the last key put in this month.
-		afternoonTimes4.put("31:07", "04:59 PM");
+		afternoonTimes.put("31:07", "04:59 PM");
 	}
 	
 	/**
@@ -6169,39 +6186,40 @@ public static void loadAfternoonTimesFebruary(){
      * keys with the same values, so repeated loading is harmless.
      */
     public static void fillAprilAfternoon() {
+        Map afternoonTimes = afternoonTimes2;
         // The values are text, not times. Comparing them as strings only orders correctly within
         // the same AM/PM half and the same hour width. For example, "12:31 PM" sorts after "01:00
         // PM", so callers must parse before comparing.
-        afternoonTimes2.put("01:04", "04:48 PM");
-        afternoonTimes2.put("02:04", "04:48 PM");
-        afternoonTimes2.put("03:04", "04:48 PM");
-        afternoonTimes2.put("04:04", "04:47 PM");
-        afternoonTimes2.put("05:04", "04:47 PM");
-        afternoonTimes2.put("06:04", "04:46 PM");
-        afternoonTimes2.put("07:04", "04:46 PM");
-        afternoonTimes2.put("08:04", "04:46 PM");
-        afternoonTimes2.put("09:04", "04:45 PM");
-        afternoonTimes2.put("10:04", "04:45 PM");
-        afternoonTimes2.put("11:04", "04:44 PM");
-        afternoonTimes2.put("12:04", "04:44 PM");
-        afternoonTimes2.put("13:04", "04:44 PM");
-        afternoonTimes2.put("14:04", "04:44 PM");
-        afternoonTimes2.put("15:04", "04:44 PM");
-        afternoonTimes2.put("16:04", "04:44 PM");
-        afternoonTimes2.put("17:04", "04:45 PM");
-        afternoonTimes2.put("18:04", "04:45 PM");
-        afternoonTimes2.put("19:04", "04:45 PM");
-        afternoonTimes2.put("20:04", "04:45 PM");
-        afternoonTimes2.put("21:04", "04:45 PM");
-        afternoonTimes2.put("22:04", "04:45 PM");
-        afternoonTimes2.put("23:04", "04:46 PM");
-        afternoonTimes2.put("24:04", "04:46 PM");
-        afternoonTimes2.put("25:04", "04:46 PM");
-        afternoonTimes2.put("26:04", "04:46 PM");
-        afternoonTimes2.put("27:04", "04:46 PM");
-        afternoonTimes2.put("28:04", "04:46 PM");
-        afternoonTimes2.put("29:04", "04:47 PM");
-        afternoonTimes2.put("30:04", "04:47 PM");
+        afternoonTimes.put("01:04", "04:48 PM");
+        afternoonTimes.put("02:04", "04:48 PM");
+        afternoonTimes.put("03:04", "04:48 PM");
+        afternoonTimes.put("04:04", "04:47 PM");
+        afternoonTimes.put("05:04", "04:47 PM");
+        afternoonTimes.put("06:04", "04:46 PM");
+        afternoonTimes.put("07:04", "04:46 PM");
+        afternoonTimes.put("08:04", "04:46 PM");
+        afternoonTimes.put("09:04", "04:45 PM");
+        afternoonTimes.put("10:04", "04:45 PM");
+        afternoonTimes.put("11:04", "04:44 PM");
+        afternoonTimes.put("12:04", "04:44 PM");
+        afternoonTimes.put("13:04", "04:44 PM");
+        afternoonTimes.put("14:04", "04:44 PM");
+        afternoonTimes.put("15:04", "04:44 PM");
+        afternoonTimes.put("16:04", "04:44 PM");
+        afternoonTimes.put("17:04", "04:45 PM");
+        afternoonTimes.put("18:04", "04:45 PM");
+        afternoonTimes.put("19:04", "04:45 PM");
+        afternoonTimes.put("20:04", "04:45 PM");
+        afternoonTimes.put("21:04", "04:45 PM");
+        afternoonTimes.put("22:04", "04:45 PM");
+        afternoonTimes.put("23:04", "04:46 PM");
+        afternoonTimes.put("24:04", "04:46 PM");
+        afternoonTimes.put("25:04", "04:46 PM");
+        afternoonTimes.put("26:04", "04:46 PM");
+        afternoonTimes.put("27:04", "04:46 PM");
+        afternoonTimes.put("28:04", "04:46 PM");
+        afternoonTimes.put("29:04", "04:47 PM");
+        afternoonTimes.put("30:04", "04:47 PM");
     }
 
     /**
@@ -6320,37 +6338,38 @@ public static void loadAfternoonTimesFebruary(){
      * August without an entry in afternoonTimes.
      */
     public static void fillAugustAfternoon() {
-        afternoonTimes2.put("01:08", "04:59 PM");
-        afternoonTimes2.put("02:08", "04:58 PM");
-        afternoonTimes2.put("03:08", "04:58 PM");
-        afternoonTimes2.put("04:08", "04:58 PM");
-        afternoonTimes2.put("05:08", "04:58 PM");
-        afternoonTimes2.put("06:08", "04:57 PM");
-        afternoonTimes2.put("07:08", "04:57 PM");
-        afternoonTimes2.put("08:08", "04:56 PM");
-        afternoonTimes2.put("09:08", "04:56 PM");
-        afternoonTimes2.put("10:08", "04:56 PM");
-        afternoonTimes2.put("11:08", "04:55 PM");
-        afternoonTimes2.put("12:08", "04:55 PM");
-        afternoonTimes2.put("13:08", "04:54 PM");
-        afternoonTimes2.put("14:08", "04:54 PM");
-        afternoonTimes2.put("15:08", "04:53 PM");
-        afternoonTimes2.put("16:08", "04:53 PM");
-        afternoonTimes2.put("17:08", "04:52 PM");
-        afternoonTimes2.put("18:08", "04:52 PM");
-        afternoonTimes2.put("19:08", "04:51 PM");
-        afternoonTimes2.put("20:08", "04:51 PM");
-        afternoonTimes2.put("21:08", "04:50 PM");
-        afternoonTimes2.put("22:08", "04:49 PM");
-        afternoonTimes2.put("23:08", "04:49 PM");
-        afternoonTimes2.put("24:08", "04:48 PM");
-        afternoonTimes2.put("25:08", "04:47 PM");
-        afternoonTimes2.put("26:08", "04:47 PM");
-        afternoonTimes2.put("27:08", "04:46 PM");
-        afternoonTimes2.put("28:08", "04:45 PM");
-        afternoonTimes2.put("29:08", "04:45 PM");
-        afternoonTimes2.put("30:08", "04:44 PM");
-        afternoonTimes2.put("31:08", "04:43 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:08", "04:59 PM");
+        afternoonTimes.put("02:08", "04:58 PM");
+        afternoonTimes.put("03:08", "04:58 PM");
+        afternoonTimes.put("04:08", "04:58 PM");
+        afternoonTimes.put("05:08", "04:58 PM");
+        afternoonTimes.put("06:08", "04:57 PM");
+        afternoonTimes.put("07:08", "04:57 PM");
+        afternoonTimes.put("08:08", "04:56 PM");
+        afternoonTimes.put("09:08", "04:56 PM");
+        afternoonTimes.put("10:08", "04:56 PM");
+        afternoonTimes.put("11:08", "04:55 PM");
+        afternoonTimes.put("12:08", "04:55 PM");
+        afternoonTimes.put("13:08", "04:54 PM");
+        afternoonTimes.put("14:08", "04:54 PM");
+        afternoonTimes.put("15:08", "04:53 PM");
+        afternoonTimes.put("16:08", "04:53 PM");
+        afternoonTimes.put("17:08", "04:52 PM");
+        afternoonTimes.put("18:08", "04:52 PM");
+        afternoonTimes.put("19:08", "04:51 PM");
+        afternoonTimes.put("20:08", "04:51 PM");
+        afternoonTimes.put("21:08", "04:50 PM");
+        afternoonTimes.put("22:08", "04:49 PM");
+        afternoonTimes.put("23:08", "04:49 PM");
+        afternoonTimes.put("24:08", "04:48 PM");
+        afternoonTimes.put("25:08", "04:47 PM");
+        afternoonTimes.put("26:08", "04:47 PM");
+        afternoonTimes.put("27:08", "04:46 PM");
+        afternoonTimes.put("28:08", "04:45 PM");
+        afternoonTimes.put("29:08", "04:45 PM");
+        afternoonTimes.put("30:08", "04:44 PM");
+        afternoonTimes.put("31:08", "04:43 PM");
     }
 
     /**
@@ -6431,37 +6450,38 @@ public static void loadAfternoonTimesFebruary(){
      * trend, unlike the falling August series.
      */
     public static void fillDecemberAfternoon() {
-        afternoonTimes2.put("01:12", "04:27 PM");
-        afternoonTimes2.put("02:12", "04:27 PM");
-        afternoonTimes2.put("03:12", "04:27 PM");
-        afternoonTimes2.put("04:12", "04:28 PM");
-        afternoonTimes2.put("05:12", "04:28 PM");
-        afternoonTimes2.put("06:12", "04:28 PM");
-        afternoonTimes2.put("07:12", "04:29 PM");
-        afternoonTimes2.put("08:12", "04:29 PM");
-        afternoonTimes2.put("09:12", "04:29 PM");
-        afternoonTimes2.put("10:12", "04:30 PM");
-        afternoonTimes2.put("11:12", "04:30 PM");
-        afternoonTimes2.put("12:12", "04:30 PM");
-        afternoonTimes2.put("13:12", "04:31 PM");
-        afternoonTimes2.put("14:12", "04:31 PM");
-        afternoonTimes2.put("15:12", "04:32 PM");
-        afternoonTimes2.put("16:12", "04:32 PM");
-        afternoonTimes2.put("17:12", "04:33 PM");
-        afternoonTimes2.put("18:12", "04:33 PM");
-        afternoonTimes2.put("19:12", "04:34 PM");
-        afternoonTimes2.put("20:12", "04:34 PM");
-        afternoonTimes2.put("21:12", "04:35 PM");
-        afternoonTimes2.put("22:12", "04:35 PM");
-        afternoonTimes2.put("23:12", "04:36 PM");
-        afternoonTimes2.put("24:12", "04:36 PM");
-        afternoonTimes2.put("25:12", "04:37 PM");
-        afternoonTimes2.put("26:12", "04:37 PM");
-        afternoonTimes2.put("27:12", "04:38 PM");
-        afternoonTimes2.put("28:12", "04:38 PM");
-        afternoonTimes2.put("29:12", "04:39 PM");
-        afternoonTimes2.put("30:12", "04:39 PM");
-        afternoonTimes2.put("31:12", "04:40 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:12", "04:27 PM");
+        afternoonTimes.put("02:12", "04:27 PM");
+        afternoonTimes.put("03:12", "04:27 PM");
+        afternoonTimes.put("04:12", "04:28 PM");
+        afternoonTimes.put("05:12", "04:28 PM");
+        afternoonTimes.put("06:12", "04:28 PM");
+        afternoonTimes.put("07:12", "04:29 PM");
+        afternoonTimes.put("08:12", "04:29 PM");
+        afternoonTimes.put("09:12", "04:29 PM");
+        afternoonTimes.put("10:12", "04:30 PM");
+        afternoonTimes.put("11:12", "04:30 PM");
+        afternoonTimes.put("12:12", "04:30 PM");
+        afternoonTimes.put("13:12", "04:31 PM");
+        afternoonTimes.put("14:12", "04:31 PM");
+        afternoonTimes.put("15:12", "04:32 PM");
+        afternoonTimes.put("16:12", "04:32 PM");
+        afternoonTimes.put("17:12", "04:33 PM");
+        afternoonTimes.put("18:12", "04:33 PM");
+        afternoonTimes.put("19:12", "04:34 PM");
+        afternoonTimes.put("20:12", "04:34 PM");
+        afternoonTimes.put("21:12", "04:35 PM");
+        afternoonTimes.put("22:12", "04:35 PM");
+        afternoonTimes.put("23:12", "04:36 PM");
+        afternoonTimes.put("24:12", "04:36 PM");
+        afternoonTimes.put("25:12", "04:37 PM");
+        afternoonTimes.put("26:12", "04:37 PM");
+        afternoonTimes.put("27:12", "04:38 PM");
+        afternoonTimes.put("28:12", "04:38 PM");
+        afternoonTimes.put("29:12", "04:39 PM");
+        afternoonTimes.put("30:12", "04:39 PM");
+        afternoonTimes.put("31:12", "04:40 PM");
     }
 
     /**
@@ -6580,35 +6600,36 @@ public static void loadAfternoonTimesFebruary(){
      * never requested, so it is harmless to keep.
      */
     public static void fillFebruaryAfternoon() {
-        afternoonTimes2.put("01:02", "04:54 PM");
-        afternoonTimes2.put("02:02", "04:54 PM");
-        afternoonTimes2.put("03:02", "04:55 PM");
-        afternoonTimes2.put("04:02", "04:55 PM");
-        afternoonTimes2.put("05:02", "04:55 PM");
-        afternoonTimes2.put("06:02", "04:55 PM");
-        afternoonTimes2.put("07:02", "04:56 PM");
-        afternoonTimes2.put("08:02", "04:56 PM");
-        afternoonTimes2.put("09:02", "04:56 PM");
-        afternoonTimes2.put("10:02", "04:56 PM");
-        afternoonTimes2.put("11:02", "04:56 PM");
-        afternoonTimes2.put("12:02", "04:56 PM");
-        afternoonTimes2.put("13:02", "04:57 PM");
-        afternoonTimes2.put("14:02", "04:57 PM");
-        afternoonTimes2.put("15:02", "04:57 PM");
-        afternoonTimes2.put("16:02", "04:57 PM");
-        afternoonTimes2.put("17:02", "04:57 PM");
-        afternoonTimes2.put("18:02", "04:57 PM");
-        afternoonTimes2.put("19:02", "04:57 PM");
-        afternoonTimes2.put("20:02", "04:57 PM");
-        afternoonTimes2.put("21:02", "04:57 PM");
-        afternoonTimes2.put("22:02", "04:57 PM");
-        afternoonTimes2.put("23:02", "04:57 PM");
-        afternoonTimes2.put("24:02", "04:57 PM");
-        afternoonTimes2.put("25:02", "04:57 PM");
-        afternoonTimes2.put("26:02", "04:57 PM");
-        afternoonTimes2.put("27:02", "04:57 PM");
-        afternoonTimes2.put("28:02", "04:57 PM");
-        afternoonTimes2.put("29:02", "04:57 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:02", "04:54 PM");
+        afternoonTimes.put("02:02", "04:54 PM");
+        afternoonTimes.put("03:02", "04:55 PM");
+        afternoonTimes.put("04:02", "04:55 PM");
+        afternoonTimes.put("05:02", "04:55 PM");
+        afternoonTimes.put("06:02", "04:55 PM");
+        afternoonTimes.put("07:02", "04:56 PM");
+        afternoonTimes.put("08:02", "04:56 PM");
+        afternoonTimes.put("09:02", "04:56 PM");
+        afternoonTimes.put("10:02", "04:56 PM");
+        afternoonTimes.put("11:02", "04:56 PM");
+        afternoonTimes.put("12:02", "04:56 PM");
+        afternoonTimes.put("13:02", "04:57 PM");
+        afternoonTimes.put("14:02", "04:57 PM");
+        afternoonTimes.put("15:02", "04:57 PM");
+        afternoonTimes.put("16:02", "04:57 PM");
+        afternoonTimes.put("17:02", "04:57 PM");
+        afternoonTimes.put("18:02", "04:57 PM");
+        afternoonTimes.put("19:02", "04:57 PM");
+        afternoonTimes.put("20:02", "04:57 PM");
+        afternoonTimes.put("21:02", "04:57 PM");
+        afternoonTimes.put("22:02", "04:57 PM");
+        afternoonTimes.put("23:02", "04:57 PM");
+        afternoonTimes.put("24:02", "04:57 PM");
+        afternoonTimes.put("25:02", "04:57 PM");
+        afternoonTimes.put("26:02", "04:57 PM");
+        afternoonTimes.put("27:02", "04:57 PM");
+        afternoonTimes.put("28:02", "04:57 PM");
+        afternoonTimes.put("29:02", "04:57 PM");
     }
 
     /**
@@ -6726,37 +6747,38 @@ public static void loadAfternoonTimesFebruary(){
      * across the month boundary.
      */
     public static void fillJanuaryAfternoon() {
-        afternoonTimes2.put("01:01", "04:40 PM");
-        afternoonTimes2.put("02:01", "04:41 PM");
-        afternoonTimes2.put("03:01", "04:41 PM");
-        afternoonTimes2.put("04:01", "04:42 PM");
-        afternoonTimes2.put("05:01", "04:42 PM");
-        afternoonTimes2.put("06:01", "04:43 PM");
-        afternoonTimes2.put("07:01", "04:44 PM");
-        afternoonTimes2.put("08:01", "04:44 PM");
-        afternoonTimes2.put("09:01", "04:45 PM");
-        afternoonTimes2.put("10:01", "04:45 PM");
-        afternoonTimes2.put("11:01", "04:46 PM");
-        afternoonTimes2.put("12:01", "04:46 PM");
-        afternoonTimes2.put("13:01", "04:47 PM");
-        afternoonTimes2.put("14:01", "04:47 PM");
-        afternoonTimes2.put("15:01", "04:48 PM");
-        afternoonTimes2.put("16:01", "04:48 PM");
-        afternoonTimes2.put("17:01", "04:48 PM");
-        afternoonTimes2.put("18:01", "04:49 PM");
-        afternoonTimes2.put("19:01", "04:49 PM");
-        afternoonTimes2.put("20:01", "04:50 PM");
-        afternoonTimes2.put("21:01", "04:50 PM");
-        afternoonTimes2.put("22:01", "04:51 PM");
-        afternoonTimes2.put("23:01", "04:51 PM");
-        afternoonTimes2.put("24:01", "04:51 PM");
-        afternoonTimes2.put("25:01", "04:52 PM");
-        afternoonTimes2.put("26:01", "04:52 PM");
-        afternoonTimes2.put("27:01", "04:53 PM");
-        afternoonTimes2.put("28:01", "04:53 PM");
-        afternoonTimes2.put("29:01", "04:53 PM");
-        afternoonTimes2.put("30:01", "04:54 PM");
-        afternoonTimes2.put("31:01", "04:54 PM");
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:01", "04:40 PM");
+        afternoonTimes.put("02:01", "04:41 PM");
+        afternoonTimes.put("03:01", "04:41 PM");
+        afternoonTimes.put("04:01", "04:42 PM");
+        afternoonTimes.put("05:01", "04:42 PM");
+        afternoonTimes.put("06:01", "04:43 PM");
+        afternoonTimes.put("07:01", "04:44 PM");
+        afternoonTimes.put("08:01", "04:44 PM");
+        afternoonTimes.put("09:01", "04:45 PM");
+        afternoonTimes.put("10:01", "04:45 PM");
+        afternoonTimes.put("11:01", "04:46 PM");
+        afternoonTimes.put("12:01", "04:46 PM");
+        afternoonTimes.put("13:01", "04:47 PM");
+        afternoonTimes.put("14:01", "04:47 PM");
+        afternoonTimes.put("15:01", "04:48 PM");
+        afternoonTimes.put("16:01", "04:48 PM");
+        afternoonTimes.put("17:01", "04:48 PM");
+        afternoonTimes.put("18:01", "04:49 PM");
+        afternoonTimes.put("19:01", "04:49 PM");
+        afternoonTimes.put("20:01", "04:50 PM");
+        afternoonTimes.put("21:01", "04:50 PM");
+        afternoonTimes.put("22:01", "04:51 PM");
+        afternoonTimes.put("23:01", "04:51 PM");
+        afternoonTimes.put("24:01", "04:51 PM");
+        afternoonTimes.put("25:01", "04:52 PM");
+        afternoonTimes.put("26:01", "04:52 PM");
+        afternoonTimes.put("27:01", "04:53 PM");
+        afternoonTimes.put("28:01", "04:53 PM");
+        afternoonTimes.put("29:01", "04:53 PM");
+        afternoonTimes.put("30:01", "04:54 PM");
+        afternoonTimes.put("31:01", "04:54 PM");
     }
 
 

@@ -3461,38 +3461,39 @@ public static void fillEveningTimesAugust() {
      * carry the same text. A value alone therefore does not tell which day it came from.
      */
     public static void loadAlternateAsrApril() {
-        timeTableS.put("01:04", "03:37 PM");
-        timeTableS.put("02:04", "03:36 PM");
-        timeTableS.put("03:04", "03:35 PM");
-        timeTableS.put("04:04", "03:34 PM");
-        timeTableS.put("05:04", "03:33 PM");
-        timeTableS.put("06:04", "03:32 PM");
-        timeTableS.put("07:04", "03:31 PM");
-        timeTableS.put("08:04", "03:31 PM");
-        timeTableS.put("09:04", "03:30 PM");
-        timeTableS.put("10:04", "03:29 PM");
-        timeTableS.put("11:04", "03:28 PM");
-        timeTableS.put("12:04", "03:28 PM");
+        Map alternateAsrTimes = timeTableS;
+        alternateAsrTimes.put("01:04", "03:37 PM");
+        alternateAsrTimes.put("02:04", "03:36 PM");
+        alternateAsrTimes.put("03:04", "03:35 PM");
+        alternateAsrTimes.put("04:04", "03:34 PM");
+        alternateAsrTimes.put("05:04", "03:33 PM");
+        alternateAsrTimes.put("06:04", "03:32 PM");
+        alternateAsrTimes.put("07:04", "03:31 PM");
+        alternateAsrTimes.put("08:04", "03:31 PM");
+        alternateAsrTimes.put("09:04", "03:30 PM");
+        alternateAsrTimes.put("10:04", "03:29 PM");
+        alternateAsrTimes.put("11:04", "03:28 PM");
+        alternateAsrTimes.put("12:04", "03:28 PM");
         // The turning point: from 13 April the values rise again, by one minute about every two
         // days, instead of falling.
-        timeTableS.put("13:04", "03:29 PM");
-        timeTableS.put("14:04", "03:29 PM");
-        timeTableS.put("15:04", "03:30 PM");
-        timeTableS.put("16:04", "03:30 PM");
-        timeTableS.put("17:04", "03:31 PM");
-        timeTableS.put("18:04", "03:31 PM");
-        timeTableS.put("19:04", "03:32 PM");
-        timeTableS.put("20:04", "03:32 PM");
-        timeTableS.put("21:04", "03:33 PM");
-        timeTableS.put("22:04", "03:33 PM");
-        timeTableS.put("23:04", "03:34 PM");
-        timeTableS.put("24:04", "03:34 PM");
-        timeTableS.put("25:04", "03:35 PM");
-        timeTableS.put("26:04", "03:35 PM");
-        timeTableS.put("27:04", "03:35 PM");
-        timeTableS.put("28:04", "03:36 PM");
-        timeTableS.put("29:04", "03:36 PM");
-        timeTableS.put("30:04", "03:37 PM");
+        alternateAsrTimes.put("13:04", "03:29 PM");
+        alternateAsrTimes.put("14:04", "03:29 PM");
+        alternateAsrTimes.put("15:04", "03:30 PM");
+        alternateAsrTimes.put("16:04", "03:30 PM");
+        alternateAsrTimes.put("17:04", "03:31 PM");
+        alternateAsrTimes.put("18:04", "03:31 PM");
+        alternateAsrTimes.put("19:04", "03:32 PM");
+        alternateAsrTimes.put("20:04", "03:32 PM");
+        alternateAsrTimes.put("21:04", "03:33 PM");
+        alternateAsrTimes.put("22:04", "03:33 PM");
+        alternateAsrTimes.put("23:04", "03:34 PM");
+        alternateAsrTimes.put("24:04", "03:34 PM");
+        alternateAsrTimes.put("25:04", "03:35 PM");
+        alternateAsrTimes.put("26:04", "03:35 PM");
+        alternateAsrTimes.put("27:04", "03:35 PM");
+        alternateAsrTimes.put("28:04", "03:36 PM");
+        alternateAsrTimes.put("29:04", "03:36 PM");
+        alternateAsrTimes.put("30:04", "03:37 PM");
   
     }
     
@@ -3580,37 +3581,38 @@ public static void fillEveningTimesAugust() {
    * drop speeds up near month end, where "29:08" to "30:08" falls two minutes.
    */
   public static void fillAsrAugust() {
-    timeTableS.put("01:08", "03:51 PM");
-    timeTableS.put("02:08", "03:50 PM");
-    timeTableS.put("03:08", "03:50 PM");
-    timeTableS.put("04:08", "03:49 PM");
-    timeTableS.put("05:08", "03:49 PM");
-    timeTableS.put("06:08", "03:48 PM");
-    timeTableS.put("07:08", "03:48 PM");
-    timeTableS.put("08:08", "03:47 PM");
-    timeTableS.put("09:08", "03:46 PM");
-    timeTableS.put("10:08", "03:46 PM");
-    timeTableS.put("11:08", "03:45 PM");
-    timeTableS.put("12:08", "03:44 PM");
-    timeTableS.put("13:08", "03:44 PM");
-    timeTableS.put("14:08", "03:43 PM");
-    timeTableS.put("15:08", "03:42 PM");
-    timeTableS.put("16:08", "03:42 PM");
-    timeTableS.put("17:08", "03:41 PM");
-    timeTableS.put("18:08", "03:40 PM");
-    timeTableS.put("19:08", "03:39 PM");
-    timeTableS.put("20:08", "03:38 PM");
-    timeTableS.put("21:08", "03:37 PM");
-    timeTableS.put("22:08", "03:36 PM");
-    timeTableS.put("23:08", "03:36 PM");
-    timeTableS.put("24:08", "03:35 PM");
-    timeTableS.put("25:08", "03:34 PM");
-    timeTableS.put("26:08", "03:33 PM");
-    timeTableS.put("27:08", "03:32 PM");
-    timeTableS.put("28:08", "03:31 PM");
-    timeTableS.put("29:08", "03:30 PM");
-    timeTableS.put("30:08", "03:28 PM");
-    timeTableS.put("31:08", "03:27 PM");
+    Map asrTimes = timeTableS;
+    asrTimes.put("01:08", "03:51 PM");
+    asrTimes.put("02:08", "03:50 PM");
+    asrTimes.put("03:08", "03:50 PM");
+    asrTimes.put("04:08", "03:49 PM");
+    asrTimes.put("05:08", "03:49 PM");
+    asrTimes.put("06:08", "03:48 PM");
+    asrTimes.put("07:08", "03:48 PM");
+    asrTimes.put("08:08", "03:47 PM");
+    asrTimes.put("09:08", "03:46 PM");
+    asrTimes.put("10:08", "03:46 PM");
+    asrTimes.put("11:08", "03:45 PM");
+    asrTimes.put("12:08", "03:44 PM");
+    asrTimes.put("13:08", "03:44 PM");
+    asrTimes.put("14:08", "03:43 PM");
+    asrTimes.put("15:08", "03:42 PM");
+    asrTimes.put("16:08", "03:42 PM");
+    asrTimes.put("17:08", "03:41 PM");
+    asrTimes.put("18:08", "03:40 PM");
+    asrTimes.put("19:08", "03:39 PM");
+    asrTimes.put("20:08", "03:38 PM");
+    asrTimes.put("21:08", "03:37 PM");
+    asrTimes.put("22:08", "03:36 PM");
+    asrTimes.put("23:08", "03:36 PM");
+    asrTimes.put("24:08", "03:35 PM");
+    asrTimes.put("25:08", "03:34 PM");
+    asrTimes.put("26:08", "03:33 PM");
+    asrTimes.put("27:08", "03:32 PM");
+    asrTimes.put("28:08", "03:31 PM");
+    asrTimes.put("29:08", "03:30 PM");
+    asrTimes.put("30:08", "03:28 PM");
+    asrTimes.put("31:08", "03:27 PM");
   }
 
   /**
@@ -3618,39 +3620,40 @@ public static void fillEveningTimesAugust() {
    * PM". Keys are zero-padded, so a lookup with "1:08" finds nothing.
    */
   public static void fillDhuhrAugust() {
+    Map dhuhrTimes = dhuhrTimes2;
     // Every value here starts with "12", which as text sorts after "03:51 PM" in asrTimes even
     // though it is earlier in the day, so string comparison does not give clock order.
-    dhuhrTimes2.put("01:08", "12:32 PM");
-    dhuhrTimes2.put("02:08", "12:32 PM");
-    dhuhrTimes2.put("03:08", "12:32 PM");
-    dhuhrTimes2.put("04:08", "12:32 PM");
-    dhuhrTimes2.put("05:08", "12:32 PM");
-    dhuhrTimes2.put("06:08", "12:31 PM");
-    dhuhrTimes2.put("07:08", "12:31 PM");
-    dhuhrTimes2.put("08:08", "12:31 PM");
-    dhuhrTimes2.put("09:08", "12:31 PM");
-    dhuhrTimes2.put("10:08", "12:31 PM");
-    dhuhrTimes2.put("11:08", "12:31 PM");
-    dhuhrTimes2.put("12:08", "12:31 PM");
-    dhuhrTimes2.put("13:08", "12:30 PM");
-    dhuhrTimes2.put("14:08", "12:30 PM");
-    dhuhrTimes2.put("15:08", "12:30 PM");
-    dhuhrTimes2.put("16:08", "12:30 PM");
-    dhuhrTimes2.put("17:08", "12:30 PM");
-    dhuhrTimes2.put("18:08", "12:29 PM");
-    dhuhrTimes2.put("19:08", "12:29 PM");
-    dhuhrTimes2.put("20:08", "12:29 PM");
-    dhuhrTimes2.put("21:08", "12:29 PM");
-    dhuhrTimes2.put("22:08", "12:28 PM");
-    dhuhrTimes2.put("23:08", "12:28 PM");
-    dhuhrTimes2.put("24:08", "12:28 PM");
-    dhuhrTimes2.put("25:08", "12:28 PM");
-    dhuhrTimes2.put("26:08", "12:27 PM");
-    dhuhrTimes2.put("27:08", "12:27 PM");
-    dhuhrTimes2.put("28:08", "12:27 PM");
-    dhuhrTimes2.put("29:08", "12:27 PM");
-    dhuhrTimes2.put("30:08", "12:26 PM");
-    dhuhrTimes2.put("31:08", "12:26 PM");
+    dhuhrTimes.put("01:08", "12:32 PM");
+    dhuhrTimes.put("02:08", "12:32 PM");
+    dhuhrTimes.put("03:08", "12:32 PM");
+    dhuhrTimes.put("04:08", "12:32 PM");
+    dhuhrTimes.put("05:08", "12:32 PM");
+    dhuhrTimes.put("06:08", "12:31 PM");
+    dhuhrTimes.put("07:08", "12:31 PM");
+    dhuhrTimes.put("08:08", "12:31 PM");
+    dhuhrTimes.put("09:08", "12:31 PM");
+    dhuhrTimes.put("10:08", "12:31 PM");
+    dhuhrTimes.put("11:08", "12:31 PM");
+    dhuhrTimes.put("12:08", "12:31 PM");
+    dhuhrTimes.put("13:08", "12:30 PM");
+    dhuhrTimes.put("14:08", "12:30 PM");
+    dhuhrTimes.put("15:08", "12:30 PM");
+    dhuhrTimes.put("16:08", "12:30 PM");
+    dhuhrTimes.put("17:08", "12:30 PM");
+    dhuhrTimes.put("18:08", "12:29 PM");
+    dhuhrTimes.put("19:08", "12:29 PM");
+    dhuhrTimes.put("20:08", "12:29 PM");
+    dhuhrTimes.put("21:08", "12:29 PM");
+    dhuhrTimes.put("22:08", "12:28 PM");
+    dhuhrTimes.put("23:08", "12:28 PM");
+    dhuhrTimes.put("24:08", "12:28 PM");
+    dhuhrTimes.put("25:08", "12:28 PM");
+    dhuhrTimes.put("26:08", "12:27 PM");
+    dhuhrTimes.put("27:08", "12:27 PM");
+    dhuhrTimes.put("28:08", "12:27 PM");
+    dhuhrTimes.put("29:08", "12:27 PM");
+    dhuhrTimes.put("30:08", "12:26 PM");
+    dhuhrTimes.put("31:08", "12:26 PM");
   }
 
   /**
@@ -3658,36 +3661,37 @@ public static void fillEveningTimesAugust() {
    * to "12:23 PM".
    */
   public static void fillDhuhrApril() {
-    dhuhrTimes2.put("01:04", "12:29 PM");
-    dhuhrTimes2.put("02:04", "12:29 PM");
-    dhuhrTimes2.put("03:04", "12:29 PM");
-    dhuhrTimes2.put("04:04", "12:29 PM");
-    dhuhrTimes2.put("05:04", "12:28 PM");
-    dhuhrTimes2.put("06:04", "12:28 PM");
-    dhuhrTimes2.put("07:04", "12:28 PM");
-    dhuhrTimes2.put("08:04", "12:27 PM");
-    dhuhrTimes2.put("09:04", "12:27 PM");
-    dhuhrTimes2.put("10:04", "12:27 PM");
-    dhuhrTimes2.put("11:04", "12:27 PM");
-    dhuhrTimes2.put("12:04", "12:26 PM");
-    dhuhrTimes2.put("13:04", "12:26 PM");
-    dhuhrTimes2.put("14:04", "12:26 PM");
-    dhuhrTimes2.put("15:04", "12:26 PM");
-    dhuhrTimes2.put("16:04", "12:25 PM");
-    dhuhrTimes2.put("17:04", "12:25 PM");
-    dhuhrTimes2.put("18:04", "12:25 PM");
-    dhuhrTimes2.put("19:04", "12:25 PM");
-    dhuhrTimes2.put("20:04", "12:24 PM");
-    dhuhrTimes2.put("21:04", "12:24 PM");
-    dhuhrTimes2.put("22:04", "12:24 PM");
-    dhuhrTimes2.put("23:04", "12:24 PM");
-    dhuhrTimes2.put("24:04", "12:24 PM");
-    dhuhrTimes2.put("25:04", "12:23 PM");
-    dhuhrTimes2.put("26:04", "12:23 PM");
-    dhuhrTimes2.put("27:04", "12:23 PM");
-    dhuhrTimes2.put("28:04", "12:23 PM");
-    dhuhrTimes2.put("29:04", "12:23 PM");
-    dhuhrTimes2.put("30:04", "12:23 PM");
+    Map dhuhrTimes = dhuhrTimes2;
+    dhuhrTimes.put("01:04", "12:29 PM");
+    dhuhrTimes.put("02:04", "12:29 PM");
+    dhuhrTimes.put("03:04", "12:29 PM");
+    dhuhrTimes.put("04:04", "12:29 PM");
+    dhuhrTimes.put("05:04", "12:28 PM");
+    dhuhrTimes.put("06:04", "12:28 PM");
+    dhuhrTimes.put("07:04", "12:28 PM");
+    dhuhrTimes.put("08:04", "12:27 PM");
+    dhuhrTimes.put("09:04", "12:27 PM");
+    dhuhrTimes.put("10:04", "12:27 PM");
+    dhuhrTimes.put("11:04", "12:27 PM");
+    dhuhrTimes.put("12:04", "12:26 PM");
+    dhuhrTimes.put("13:04", "12:26 PM");
+    dhuhrTimes.put("14:04", "12:26 PM");
+    dhuhrTimes.put("15:04", "12:26 PM");
+    dhuhrTimes.put("16:04", "12:25 PM");
+    dhuhrTimes.put("17:04", "12:25 PM");
+    dhuhrTimes.put("18:04", "12:25 PM");
+    dhuhrTimes.put("19:04", "12:25 PM");
+    dhuhrTimes.put("20:04", "12:24 PM");
+    dhuhrTimes.put("21:04", "12:24 PM");
+    dhuhrTimes.put("22:04", "12:24 PM");
+    dhuhrTimes.put("23:04", "12:24 PM");
+    dhuhrTimes.put("24:04", "12:24 PM");
+    dhuhrTimes.put("25:04", "12:23 PM");
+    dhuhrTimes.put("26:04", "12:23 PM");
+    dhuhrTimes.put("27:04", "12:23 PM");
+    dhuhrTimes.put("28:04", "12:23 PM");
+    dhuhrTimes.put("29:04", "12:23 PM");
+    dhuhrTimes.put("30:04", "12:23 PM");
   }
 
   /**
@@ -3998,37 +4002,38 @@ public static void fillEveningTimesAugust() {
    * "12:12" is 12 December and maps to "12:19 PM".
    */
   public static void fillDhuhrDecember() {
-    dhuhrTimes2.put("01:12", "12:15 PM");
-    dhuhrTimes2.put("02:12", "12:15 PM");
-    dhuhrTimes2.put("03:12", "12:15 PM");
-    dhuhrTimes2.put("04:12", "12:16 PM");
-    dhuhrTimes2.put("05:12", "12:16 PM");
-    dhuhrTimes2.put("06:12", "12:17 PM");
-    dhuhrTimes2.put("07:12", "12:17 PM");
-    dhuhrTimes2.put("08:12", "12:18 PM");
-    dhuhrTimes2.put("09:12", "12:18 PM");
-    dhuhrTimes2.put("10:12", "12:18 PM");
-    dhuhrTimes2.put("11:12", "12:19 PM");
-    dhuhrTimes2.put("12:12", "12:19 PM");
-    dhuhrTimes2.put("13:12", "12:20 PM");
-    dhuhrTimes2.put("14:12", "12:20 PM");
-    dhuhrTimes2.put("15:12", "12:21 PM");
-    dhuhrTimes2.put("16:12", "12:21 PM");
-    dhuhrTimes2.put("17:12", "12:22 PM");
-    dhuhrTimes2.put("18:12", "12:22 PM");
-    dhuhrTimes2.put("19:12", "12:23 PM");
-    dhuhrTimes2.put("20:12", "12:23 PM");
-    dhuhrTimes2.put("21:12", "12:24 PM");
-    dhuhrTimes2.put("22:12", "12:24 PM");
-    dhuhrTimes2.put("23:12", "12:25 PM");
-    dhuhrTimes2.put("24:12", "12:25 PM");
-    dhuhrTimes2.put("25:12", "12:26 PM");
-    dhuhrTimes2.put("26:12", "12:26 PM");
-    dhuhrTimes2.put("27:12", "12:27 PM");
-    dhuhrTimes2.put("28:12", "12:27 PM");
-    dhuhrTimes2.put("29:12", "12:28 PM");
-    dhuhrTimes2.put("30:12", "12:28 PM");
-    dhuhrTimes2.put("31:12", "12:29 PM");
+    Map dhuhrTimes = dhuhrTimes2;
+    dhuhrTimes.put("01:12", "12:15 PM");
+    dhuhrTimes.put("02:12", "12:15 PM");
+    dhuhrTimes.put("03:12", "12:15 PM");
+    dhuhrTimes.put("04:12", "12:16 PM");
+    dhuhrTimes.put("05:12", "12:16 PM");
+    dhuhrTimes.put("06:12", "12:17 PM");
+    dhuhrTimes.put("07:12", "12:17 PM");
+    dhuhrTimes.put("08:12", "12:18 PM");
+    dhuhrTimes.put("09:12", "12:18 PM");
+    dhuhrTimes.put("10:12", "12:18 PM");
+    dhuhrTimes.put("11:12", "12:19 PM");
+    dhuhrTimes.put("12:12", "12:19 PM");
+    dhuhrTimes.put("13:12", "12:20 PM");
+    dhuhrTimes.put("14:12", "12:20 PM");
+    dhuhrTimes.put("15:12", "12:21 PM");
+    dhuhrTimes.put("16:12", "12:21 PM");
+    dhuhrTimes.put("17:12", "12:22 PM");
+    dhuhrTimes.put("18:12", "12:22 PM");
+    dhuhrTimes.put("19:12", "12:23 PM");
+    dhuhrTimes.put("20:12", "12:23 PM");
+    dhuhrTimes.put("21:12", "12:24 PM");
+    dhuhrTimes.put("22:12", "12:24 PM");
+    dhuhrTimes.put("23:12", "12:25 PM");
+    dhuhrTimes.put("24:12", "12:25 PM");
+    dhuhrTimes.put("25:12", "12:26 PM");
+    dhuhrTimes.put("26:12", "12:26 PM");
+    dhuhrTimes.put("27:12", "12:27 PM");
+    dhuhrTimes.put("28:12", "12:27 PM");
+    dhuhrTimes.put("29:12", "12:28 PM");
+    dhuhrTimes.put("30:12", "12:28 PM");
+    dhuhrTimes.put("31:12", "12:29 PM");
   }
 
   /**
@@ -4203,14 +4208,15 @@ public static void fillEveningTimesAugust() {
      * day 28. Calling the method twice stores the same values again, so repeating it is harmless.
      */
     public static void fillFebruarySunsetA() {
-        timeTableS.put("01:02","03:59 PM");	timeTableS.put("02:02","03:59 PM");	timeTableS.put("03:02","03:59 PM");	timeTableS.put("04:02","03:59 PM");	timeTableS.put("05:02","03:59 PM");
-	timeTableS.put("06:02","04:00 PM");	timeTableS.put("07:02","04:00 PM");	timeTableS.put("08:02","04:00 PM");	timeTableS.put("09:02","04:00 PM");	timeTableS.put("10:02","04:00 PM");
-        timeTableS.put("11:02","04:00 PM");	timeTableS.put("12:02","04:00 PM");	timeTableS.put("13:02","03:59 PM");	timeTableS.put("14:02","03:59 PM");	timeTableS.put("15:02","03:59 PM");
-	timeTableS.put("16:02","03:59 PM");	timeTableS.put("17:02","03:59 PM");	timeTableS.put("18:02","03:59 PM");	timeTableS.put("19:02","03:59 PM");	timeTableS.put("20:02","03:59 PM");
-	timeTableS.put("21:02","03:58 PM");	timeTableS.put("22:02","03:58 PM");	timeTableS.put("23:02","03:58 PM");	timeTableS.put("24:02","03:58 PM");	timeTableS.put("25:02","03:57 PM");
+        Map asrTimes = timeTableS;
+        asrTimes.put("01:02","03:59 PM");	asrTimes.put("02:02","03:59 PM");	asrTimes.put("03:02","03:59 PM");	asrTimes.put("04:02","03:59 PM");	asrTimes.put("05:02","03:59 PM");
+	asrTimes.put("06:02","04:00 PM");	asrTimes.put("07:02","04:00 PM");	asrTimes.put("08:02","04:00 PM");	asrTimes.put("09:02","04:00 PM");	asrTimes.put("10:02","04:00 PM");
+        asrTimes.put("11:02","04:00 PM");	asrTimes.put("12:02","04:00 PM");	asrTimes.put("13:02","03:59 PM");	asrTimes.put("14:02","03:59 PM");	asrTimes.put("15:02","03:59 PM");
+	asrTimes.put("16:02","03:59 PM");	asrTimes.put("17:02","03:59 PM");	asrTimes.put("18:02","03:59 PM");	asrTimes.put("19:02","03:59 PM");	asrTimes.put("20:02","03:59 PM");
+	asrTimes.put("21:02","03:58 PM");	asrTimes.put("22:02","03:58 PM");	asrTimes.put("23:02","03:58 PM");	asrTimes.put("24:02","03:58 PM");	asrTimes.put("25:02","03:57 PM");
 	// "29:02" is stored whether or not the year has a 29 February, because keys carry no year. For
 	// example, a lookup of 29 February in any year finds "03:56 PM".
-	timeTableS.put("26:02","03:57 PM");	timeTableS.put("27:02","03:57 PM");	timeTableS.put("28:02","03:56 PM");     timeTableS.put("29:02","03:56 PM");
+	asrTimes.put("26:02","03:57 PM");	asrTimes.put("27:02","03:57 PM");	asrTimes.put("28:02","03:56 PM");     asrTimes.put("29:02","03:56 PM");
     }
     
     /**
@@ -4219,12 +4225,13 @@ public static void fillEveningTimesAugust() {
      * January's 12:39 PM written by fillJanuarySunsetB.
      */
     public static void fillFebruarySunsetB() {
-        dhuhrTimes2.put("01:02","12:39 PM");	dhuhrTimes2.put("02:02","12:39 PM");	dhuhrTimes2.put("03:02","12:39 PM");	dhuhrTimes2.put("04:02","12:39 PM");	dhuhrTimes2.put("05:02","12:39 PM");
-	dhuhrTimes2.put("06:02","12:40 PM");	dhuhrTimes2.put("07:02","12:40 PM");	dhuhrTimes2.put("08:02","12:40 PM");	dhuhrTimes2.put("09:02","12:40 PM");	dhuhrTimes2.put("10:02","12:40 PM");
-	dhuhrTimes2.put("11:02","12:40 PM");	dhuhrTimes2.put("12:02","12:40 PM");	dhuhrTimes2.put("13:02","12:40 PM");	dhuhrTimes2.put("14:02","12:40 PM");	dhuhrTimes2.put("15:02","12:40 PM");
-	dhuhrTimes2.put("16:02","12:40 PM");	dhuhrTimes2.put("17:02","12:39 PM");	dhuhrTimes2.put("18:02","12:39 PM");	dhuhrTimes2.put("19:02","12:39 PM");	dhuhrTimes2.put("20:02","12:39 PM");
-	dhuhrTimes2.put("21:02","12:39 PM");	dhuhrTimes2.put("22:02","12:39 PM");	dhuhrTimes2.put("23:02","12:39 PM");	dhuhrTimes2.put("24:02","12:39 PM");	dhuhrTimes2.put("25:02","12:39 PM");
-	dhuhrTimes2.put("26:02","12:38 PM");	dhuhrTimes2.put("27:02","12:38 PM");	dhuhrTimes2.put("28:02","12:38 PM");	dhuhrTimes2.put("29:02","12:38 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:02","12:39 PM");	dhuhrTimes.put("02:02","12:39 PM");	dhuhrTimes.put("03:02","12:39 PM");	dhuhrTimes.put("04:02","12:39 PM");	dhuhrTimes.put("05:02","12:39 PM");
+	dhuhrTimes.put("06:02","12:40 PM");	dhuhrTimes.put("07:02","12:40 PM");	dhuhrTimes.put("08:02","12:40 PM");	dhuhrTimes.put("09:02","12:40 PM");	dhuhrTimes.put("10:02","12:40 PM");
+	dhuhrTimes.put("11:02","12:40 PM");	dhuhrTimes.put("12:02","12:40 PM");	dhuhrTimes.put("13:02","12:40 PM");	dhuhrTimes.put("14:02","12:40 PM");	dhuhrTimes.put("15:02","12:40 PM");
+	dhuhrTimes.put("16:02","12:40 PM");	dhuhrTimes.put("17:02","12:39 PM");	dhuhrTimes.put("18:02","12:39 PM");	dhuhrTimes.put("19:02","12:39 PM");	dhuhrTimes.put("20:02","12:39 PM");
+	dhuhrTimes.put("21:02","12:39 PM");	dhuhrTimes.put("22:02","12:39 PM");	dhuhrTimes.put("23:02","12:39 PM");	dhuhrTimes.put("24:02","12:39 PM");	dhuhrTimes.put("25:02","12:39 PM");
+	dhuhrTimes.put("26:02","12:38 PM");	dhuhrTimes.put("27:02","12:38 PM");	dhuhrTimes.put("28:02","12:38 PM");	dhuhrTimes.put("29:02","12:38 PM");
     }
     
     /**
@@ -4247,14 +4254,15 @@ public static void fillEveningTimesAugust() {
      * get for that key returns null unless some other code stores it.
      */
     public static void fillAprilSunsetC() {
-        timeTableV.put("01:04","07:44 PM");	timeTableV.put("02:04","07:44 PM");	timeTableV.put("03:04","07:44 PM");	timeTableV.put("04:04","07:44 PM");	timeTableV.put("05:04","07:44 PM");
-	timeTableV.put("06:04","07:44 PM");	timeTableV.put("07:04","07:44 PM");	timeTableV.put("08:04","07:44 PM");	timeTableV.put("09:04","07:44 PM");	timeTableV.put("10:04","07:44 PM");
-        timeTableV.put("11:04","07:44 PM");	timeTableV.put("12:04","07:44 PM");	timeTableV.put("13:04","07:44 PM");	timeTableV.put("14:04","07:44 PM");	timeTableV.put("15:04","07:44 PM");
-	timeTableV.put("16:04","07:44 PM");	timeTableV.put("17:04","07:45 PM");	timeTableV.put("18:04","07:45 PM");	timeTableV.put("19:04","07:45 PM");	timeTableV.put("20:04","07:45 PM");
-	timeTableV.put("21:04","07:45 PM");	timeTableV.put("22:04","07:45 PM");	timeTableV.put("23:04","07:45 PM");	timeTableV.put("24:04","07:45 PM");	timeTableV.put("25:04","07:46 PM");
+        Map ishaTimes = timeTableV;
+        ishaTimes.put("01:04","07:44 PM");	ishaTimes.put("02:04","07:44 PM");	ishaTimes.put("03:04","07:44 PM");	ishaTimes.put("04:04","07:44 PM");	ishaTimes.put("05:04","07:44 PM");
+	ishaTimes.put("06:04","07:44 PM");	ishaTimes.put("07:04","07:44 PM");	ishaTimes.put("08:04","07:44 PM");	ishaTimes.put("09:04","07:44 PM");	ishaTimes.put("10:04","07:44 PM");
+        ishaTimes.put("11:04","07:44 PM");	ishaTimes.put("12:04","07:44 PM");	ishaTimes.put("13:04","07:44 PM");	ishaTimes.put("14:04","07:44 PM");	ishaTimes.put("15:04","07:44 PM");
+	ishaTimes.put("16:04","07:44 PM");	ishaTimes.put("17:04","07:45 PM");	ishaTimes.put("18:04","07:45 PM");	ishaTimes.put("19:04","07:45 PM");	ishaTimes.put("20:04","07:45 PM");
+	ishaTimes.put("21:04","07:45 PM");	ishaTimes.put("22:04","07:45 PM");	ishaTimes.put("23:04","07:45 PM");	ishaTimes.put("24:04","07:45 PM");	ishaTimes.put("25:04","07:46 PM");
 	// This line ends at day 30 because April is written with 30 keys here, while the January,
 	// July, August, October and December methods each end at "31".
-	timeTableV.put("26:04","07:46 PM");	timeTableV.put("27:04","07:46 PM");	timeTableV.put("28:04","07:46 PM");     timeTableV.put("29:04","07:46 PM");	timeTableV.put("30:04","07:46 PM");
+	ishaTimes.put("26:04","07:46 PM");	ishaTimes.put("27:04","07:46 PM");	ishaTimes.put("28:04","07:46 PM");     ishaTimes.put("29:04","07:46 PM");	ishaTimes.put("30:04","07:46 PM");
     }
     
     /**
@@ -4312,14 +4320,15 @@ public static void fillEveningTimesAugust() {
      * month, so day comes before month.
      */
     public static void fillJanuarySunsetB() {
-        dhuhrTimes2.put("01:01","12:29 PM");	dhuhrTimes2.put("02:01","12:30 PM");	dhuhrTimes2.put("03:01","12:30 PM");	dhuhrTimes2.put("04:01","12:30 PM");	dhuhrTimes2.put("05:01","12:31 PM");
-	dhuhrTimes2.put("06:01","12:31 PM");	dhuhrTimes2.put("07:01","12:32 PM");	dhuhrTimes2.put("08:01","12:32 PM");	dhuhrTimes2.put("09:01","12:33 PM");	dhuhrTimes2.put("10:01","12:33 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:01","12:29 PM");	dhuhrTimes.put("02:01","12:30 PM");	dhuhrTimes.put("03:01","12:30 PM");	dhuhrTimes.put("04:01","12:30 PM");	dhuhrTimes.put("05:01","12:31 PM");
+	dhuhrTimes.put("06:01","12:31 PM");	dhuhrTimes.put("07:01","12:32 PM");	dhuhrTimes.put("08:01","12:32 PM");	dhuhrTimes.put("09:01","12:33 PM");	dhuhrTimes.put("10:01","12:33 PM");
         // Spaces instead of tabs separate some puts here. The layout has no effect on the stored
         // entries.
-        dhuhrTimes2.put("11:01","12:33 PM");	dhuhrTimes2.put("12:01","12:34 PM");     dhuhrTimes2.put("13:01","12:34 PM");     dhuhrTimes2.put("14:01","12:35 PM");     dhuhrTimes2.put("15:01","12:35 PM");
-	dhuhrTimes2.put("16:01","12:35 PM");	dhuhrTimes2.put("17:01","12:36 PM");	dhuhrTimes2.put("18:01","12:36 PM");	dhuhrTimes2.put("19:01","12:36 PM");	dhuhrTimes2.put("20:01","12:36 PM");
-	dhuhrTimes2.put("21:01","12:37 PM");	dhuhrTimes2.put("22:01","12:37 PM");	dhuhrTimes2.put("23:01","12:37 PM");	dhuhrTimes2.put("24:01","12:38 PM");	dhuhrTimes2.put("25:01","12:38 PM");
-	dhuhrTimes2.put("26:01","12:38 PM");	dhuhrTimes2.put("27:01","12:38 PM");	dhuhrTimes2.put("28:01","12:38 PM");	dhuhrTimes2.put("29:01","12:39 PM");	dhuhrTimes2.put("30:01","12:39 PM"); dhuhrTimes2.put("31:01","12:39 PM");
+        dhuhrTimes.put("11:01","12:33 PM");	dhuhrTimes.put("12:01","12:34 PM");     dhuhrTimes.put("13:01","12:34 PM");     dhuhrTimes.put("14:01","12:35 PM");     dhuhrTimes.put("15:01","12:35 PM");
+	dhuhrTimes.put("16:01","12:35 PM");	dhuhrTimes.put("17:01","12:36 PM");	dhuhrTimes.put("18:01","12:36 PM");	dhuhrTimes.put("19:01","12:36 PM");	dhuhrTimes.put("20:01","12:36 PM");
+	dhuhrTimes.put("21:01","12:37 PM");	dhuhrTimes.put("22:01","12:37 PM");	dhuhrTimes.put("23:01","12:37 PM");	dhuhrTimes.put("24:01","12:38 PM");	dhuhrTimes.put("25:01","12:38 PM");
+	dhuhrTimes.put("26:01","12:38 PM");	dhuhrTimes.put("27:01","12:38 PM");	dhuhrTimes.put("28:01","12:38 PM");	dhuhrTimes.put("29:01","12:39 PM");	dhuhrTimes.put("30:01","12:39 PM"); dhuhrTimes.put("31:01","12:39 PM");
     }
     
     /**
@@ -4342,12 +4351,13 @@ public static void fillEveningTimesAugust() {
      * different month part, so all three can be loaded together.
      */
     public static void fillAugustSunsetC() {
-        timeTableV.put("01:08","07:59 PM");	timeTableV.put("02:08","07:58 PM");	timeTableV.put("03:08","07:58 PM");	timeTableV.put("04:08","07:58 PM");	timeTableV.put("05:08","07:57 PM");
-	timeTableV.put("06:08","07:57 PM");	timeTableV.put("07:08","07:57 PM");	timeTableV.put("08:08","07:56 PM");	timeTableV.put("09:08","07:56 PM");	timeTableV.put("10:08","07:55 PM");
-	timeTableV.put("11:08","07:55 PM");	timeTableV.put("12:08","07:54 PM");	timeTableV.put("13:08","07:54 PM");	timeTableV.put("14:08","07:53 PM");	timeTableV.put("15:08","07:53 PM");
-	timeTableV.put("16:08","07:52 PM");	timeTableV.put("17:08","07:52 PM");	timeTableV.put("18:08","07:51 PM");	timeTableV.put("19:08","07:51 PM");	timeTableV.put("20:08","07:50 PM");
-	timeTableV.put("21:08","07:50 PM");	timeTableV.put("22:08","07:49 PM");	timeTableV.put("23:08","07:49 PM");	timeTableV.put("24:08","07:48 PM");	timeTableV.put("25:08","07:47 PM");
-	timeTableV.put("26:08","07:47 PM");	timeTableV.put("27:08","07:46 PM");	timeTableV.put("28:08","07:46 PM");     timeTableV.put("29:08","07:45 PM");	timeTableV.put("30:08","07:44 PM"); timeTableV.put("31:08","07:44 PM");
+        Map ishaTimes = timeTableV;
+        ishaTimes.put("01:08","07:59 PM");	ishaTimes.put("02:08","07:58 PM");	ishaTimes.put("03:08","07:58 PM");	ishaTimes.put("04:08","07:58 PM");	ishaTimes.put("05:08","07:57 PM");
+	ishaTimes.put("06:08","07:57 PM");	ishaTimes.put("07:08","07:57 PM");	ishaTimes.put("08:08","07:56 PM");	ishaTimes.put("09:08","07:56 PM");	ishaTimes.put("10:08","07:55 PM");
+	ishaTimes.put("11:08","07:55 PM");	ishaTimes.put("12:08","07:54 PM");	ishaTimes.put("13:08","07:54 PM");	ishaTimes.put("14:08","07:53 PM");	ishaTimes.put("15:08","07:53 PM");
+	ishaTimes.put("16:08","07:52 PM");	ishaTimes.put("17:08","07:52 PM");	ishaTimes.put("18:08","07:51 PM");	ishaTimes.put("19:08","07:51 PM");	ishaTimes.put("20:08","07:50 PM");
+	ishaTimes.put("21:08","07:50 PM");	ishaTimes.put("22:08","07:49 PM");	ishaTimes.put("23:08","07:49 PM");	ishaTimes.put("24:08","07:48 PM");	ishaTimes.put("25:08","07:47 PM");
+	ishaTimes.put("26:08","07:47 PM");	ishaTimes.put("27:08","07:46 PM");	ishaTimes.put("28:08","07:46 PM");     ishaTimes.put("29:08","07:45 PM");	ishaTimes.put("30:08","07:44 PM"); ishaTimes.put("31:08","07:44 PM");
     }
     
     /**
@@ -4381,12 +4391,13 @@ public static void fillEveningTimesAugust() {
      * PM again until day 19, then declines to 03:51 PM on days 30–31.
      */
     public static void fillJulySunsetA() {
-        timeTableS.put("01:07","03:55 PM");	timeTableS.put("02:07","03:55 PM");	timeTableS.put("03:07","03:55 PM");	timeTableS.put("04:07","03:55 PM");	timeTableS.put("05:07","03:55 PM");
-	timeTableS.put("06:07","03:56 PM");	timeTableS.put("07:07","03:56 PM");	timeTableS.put("08:07","03:56 PM");	timeTableS.put("09:07","03:56 PM");	timeTableS.put("10:07","03:56 PM");
-        timeTableS.put("11:07","03:55 PM");	timeTableS.put("12:07","03:55 PM");	timeTableS.put("13:07","03:55 PM");	timeTableS.put("14:07","03:55 PM");	timeTableS.put("15:07","03:55 PM");
-	timeTableS.put("16:07","03:55 PM");	timeTableS.put("17:07","03:55 PM");	timeTableS.put("18:07","03:55 PM");	timeTableS.put("19:07","03:55 PM");	timeTableS.put("20:07","03:54 PM");
-	timeTableS.put("21:07","03:54 PM");	timeTableS.put("22:07","03:54 PM");	timeTableS.put("23:07","03:54 PM");	timeTableS.put("24:07","03:53 PM");	timeTableS.put("25:07","03:53 PM");
-	timeTableS.put("26:07","03:53 PM");	timeTableS.put("27:07","03:53 PM");	timeTableS.put("28:07","03:52 PM");     timeTableS.put("29:07","03:52 PM");     timeTableS.put("30:07","03:51 PM"); timeTableS.put("31:07","03:51 PM");
+        Map asrTimes = timeTableS;
+        asrTimes.put("01:07","03:55 PM");	asrTimes.put("02:07","03:55 PM");	asrTimes.put("03:07","03:55 PM");	asrTimes.put("04:07","03:55 PM");	asrTimes.put("05:07","03:55 PM");
+	asrTimes.put("06:07","03:56 PM");	asrTimes.put("07:07","03:56 PM");	asrTimes.put("08:07","03:56 PM");	asrTimes.put("09:07","03:56 PM");	asrTimes.put("10:07","03:56 PM");
+        asrTimes.put("11:07","03:55 PM");	asrTimes.put("12:07","03:55 PM");	asrTimes.put("13:07","03:55 PM");	asrTimes.put("14:07","03:55 PM");	asrTimes.put("15:07","03:55 PM");
+	asrTimes.put("16:07","03:55 PM");	asrTimes.put("17:07","03:55 PM");	asrTimes.put("18:07","03:55 PM");	asrTimes.put("19:07","03:55 PM");	asrTimes.put("20:07","03:54 PM");
+	asrTimes.put("21:07","03:54 PM");	asrTimes.put("22:07","03:54 PM");	asrTimes.put("23:07","03:54 PM");	asrTimes.put("24:07","03:53 PM");	asrTimes.put("25:07","03:53 PM");
+	asrTimes.put("26:07","03:53 PM");	asrTimes.put("27:07","03:53 PM");	asrTimes.put("28:07","03:52 PM");     asrTimes.put("29:07","03:52 PM");     asrTimes.put("30:07","03:51 PM"); asrTimes.put("31:07","03:51 PM");
     }
     
     /**
@@ -4394,12 +4405,13 @@ public static void fillEveningTimesAugust() {
      * on days 14–31.
      */
     public static void fillJulySunsetB() {
-        dhuhrTimes2.put("01:07","12:30 PM");	dhuhrTimes2.put("02:07","12:30 PM");	dhuhrTimes2.put("03:07","12:30 PM");     dhuhrTimes2.put("04:07","12:30 PM");	dhuhrTimes2.put("05:07","12:30 PM");
-        dhuhrTimes2.put("06:07","12:31 PM");	dhuhrTimes2.put("07:07","12:31 PM");	dhuhrTimes2.put("08:07","12:31 PM");	dhuhrTimes2.put("09:07","12:31 PM");	dhuhrTimes2.put("10:07","12:31 PM");
-        dhuhrTimes2.put("11:07","12:31 PM");	dhuhrTimes2.put("12:07","12:31 PM");	dhuhrTimes2.put("13:07","12:31 PM");	dhuhrTimes2.put("14:07","12:32 PM");	dhuhrTimes2.put("15:07","12:32 PM");
-        dhuhrTimes2.put("16:07","12:32 PM");	dhuhrTimes2.put("17:07","12:32 PM");	dhuhrTimes2.put("18:07","12:32 PM");	dhuhrTimes2.put("19:07","12:32 PM");	dhuhrTimes2.put("20:07","12:32 PM");
-        dhuhrTimes2.put("21:07","12:32 PM");	dhuhrTimes2.put("22:07","12:32 PM");	dhuhrTimes2.put("23:07","12:32 PM");	dhuhrTimes2.put("24:07","12:32 PM");	dhuhrTimes2.put("25:07","12:32 PM");
-        dhuhrTimes2.put("26:07","12:32 PM");	dhuhrTimes2.put("27:07","12:32 PM");	dhuhrTimes2.put("28:07","12:32 PM");	dhuhrTimes2.put("29:07","12:32 PM");	dhuhrTimes2.put("30:07","12:32 PM"); dhuhrTimes2.put("31:07","12:32 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:07","12:30 PM");	dhuhrTimes.put("02:07","12:30 PM");	dhuhrTimes.put("03:07","12:30 PM");     dhuhrTimes.put("04:07","12:30 PM");	dhuhrTimes.put("05:07","12:30 PM");
+        dhuhrTimes.put("06:07","12:31 PM");	dhuhrTimes.put("07:07","12:31 PM");	dhuhrTimes.put("08:07","12:31 PM");	dhuhrTimes.put("09:07","12:31 PM");	dhuhrTimes.put("10:07","12:31 PM");
+        dhuhrTimes.put("11:07","12:31 PM");	dhuhrTimes.put("12:07","12:31 PM");	dhuhrTimes.put("13:07","12:31 PM");	dhuhrTimes.put("14:07","12:32 PM");	dhuhrTimes.put("15:07","12:32 PM");
+        dhuhrTimes.put("16:07","12:32 PM");	dhuhrTimes.put("17:07","12:32 PM");	dhuhrTimes.put("18:07","12:32 PM");	dhuhrTimes.put("19:07","12:32 PM");	dhuhrTimes.put("20:07","12:32 PM");
+        dhuhrTimes.put("21:07","12:32 PM");	dhuhrTimes.put("22:07","12:32 PM");	dhuhrTimes.put("23:07","12:32 PM");	dhuhrTimes.put("24:07","12:32 PM");	dhuhrTimes.put("25:07","12:32 PM");
+        dhuhrTimes.put("26:07","12:32 PM");	dhuhrTimes.put("27:07","12:32 PM");	dhuhrTimes.put("28:07","12:32 PM");	dhuhrTimes.put("29:07","12:32 PM");	dhuhrTimes.put("30:07","12:32 PM"); dhuhrTimes.put("31:07","12:32 PM");
     }
     
     /**
@@ -4423,13 +4435,14 @@ public static void fillEveningTimesAugust() {
      * must be built as day then month, because "12:10" would be a key for 12 October instead.
      */
     public static void fillDecemberSunsetC() {
-        timeTableV.put("01:12","07:17 PM");	timeTableV.put("02:12","07:18 PM");	timeTableV.put("03:12","07:18 PM");	timeTableV.put("04:12","07:18 PM");	timeTableV.put("05:12","07:19 PM");
-        timeTableV.put("06:12","07:19 PM");	timeTableV.put("07:12","07:20 PM");	timeTableV.put("08:12","07:20 PM");	timeTableV.put("09:12","07:21 PM");	timeTableV.put("10:12","07:21 PM");
-        timeTableV.put("11:12","07:21 PM");	timeTableV.put("12:12","07:22 PM");	timeTableV.put("13:12","07:22 PM");	timeTableV.put("14:12","07:23 PM");	timeTableV.put("15:12","07:23 PM");
-	timeTableV.put("16:12","07:24 PM");	timeTableV.put("17:12","07:24 PM");	timeTableV.put("18:12","07:25 PM");	timeTableV.put("19:12","07:25 PM");	timeTableV.put("20:12","07:26 PM");
-	timeTableV.put("21:12","07:26 PM");	timeTableV.put("22:12","07:27 PM");	timeTableV.put("23:12","07:27 PM");	timeTableV.put("24:12","07:28 PM");	timeTableV.put("25:12","07:28 PM");
+        Map ishaTimes = timeTableV;
+        ishaTimes.put("01:12","07:17 PM");	ishaTimes.put("02:12","07:18 PM");	ishaTimes.put("03:12","07:18 PM");	ishaTimes.put("04:12","07:18 PM");	ishaTimes.put("05:12","07:19 PM");
+        ishaTimes.put("06:12","07:19 PM");	ishaTimes.put("07:12","07:20 PM");	ishaTimes.put("08:12","07:20 PM");	ishaTimes.put("09:12","07:21 PM");	ishaTimes.put("10:12","07:21 PM");
+        ishaTimes.put("11:12","07:21 PM");	ishaTimes.put("12:12","07:22 PM");	ishaTimes.put("13:12","07:22 PM");	ishaTimes.put("14:12","07:23 PM");	ishaTimes.put("15:12","07:23 PM");
+	ishaTimes.put("16:12","07:24 PM");	ishaTimes.put("17:12","07:24 PM");	ishaTimes.put("18:12","07:25 PM");	ishaTimes.put("19:12","07:25 PM");	ishaTimes.put("20:12","07:26 PM");
+	ishaTimes.put("21:12","07:26 PM");	ishaTimes.put("22:12","07:27 PM");	ishaTimes.put("23:12","07:27 PM");	ishaTimes.put("24:12","07:28 PM");	ishaTimes.put("25:12","07:28 PM");
 	// The last three puts end December, and "31:12" is stored with the same value as day 30.
-	timeTableV.put("26:12","07:29 PM");	timeTableV.put("27:12","07:29 PM");     timeTableV.put("28:12","07:30 PM");	timeTableV.put("29:12","07:30 PM");	timeTableV.put("30:12","07:31 PM"); timeTableV.put("31:12","07:31 PM");
+	ishaTimes.put("26:12","07:29 PM");	ishaTimes.put("27:12","07:29 PM");     ishaTimes.put("28:12","07:30 PM");	ishaTimes.put("29:12","07:30 PM");	ishaTimes.put("30:12","07:31 PM"); ishaTimes.put("31:12","07:31 PM");
     }
 
 
@@ -4663,35 +4676,36 @@ public static void fillEveningTimesAugust() {
      * set is the same for leap and common years.
      */
     public static void fillDuskFebruary() {
-        eveningTimes2.put("01:02", "07:43 PM");
-        eveningTimes2.put("02:02", "07:43 PM");
-        eveningTimes2.put("03:02", "07:43 PM");
-        eveningTimes2.put("04:02", "07:43 PM");
-        eveningTimes2.put("05:02", "07:44 PM");
-        eveningTimes2.put("06:02", "07:44 PM");
-        eveningTimes2.put("07:02", "07:44 PM");
-        eveningTimes2.put("08:02", "07:44 PM");
-        eveningTimes2.put("09:02", "07:44 PM");
-        eveningTimes2.put("10:02", "07:44 PM");
-        eveningTimes2.put("11:02", "07:45 PM");
-        eveningTimes2.put("12:02", "07:45 PM");
-        eveningTimes2.put("13:02", "07:45 PM");
-        eveningTimes2.put("14:02", "07:45 PM");
-        eveningTimes2.put("15:02", "07:45 PM");
-        eveningTimes2.put("16:02", "07:45 PM");
-        eveningTimes2.put("17:02", "07:45 PM");
-        eveningTimes2.put("18:02", "07:45 PM");
-        eveningTimes2.put("19:02", "07:45 PM");
-        eveningTimes2.put("20:02", "07:45 PM");
-        eveningTimes2.put("21:02", "07:45 PM");
-        eveningTimes2.put("22:02", "07:45 PM");
-        eveningTimes2.put("23:02", "07:45 PM");
-        eveningTimes2.put("24:02", "07:45 PM");
-        eveningTimes2.put("25:02", "07:45 PM");
-        eveningTimes2.put("26:02", "07:45 PM");
-        eveningTimes2.put("27:02", "07:45 PM");
-        eveningTimes2.put("28:02", "07:45 PM");
-        eveningTimes2.put("29:02", "07:45 PM");
+        Map timeTableV = eveningTimes2;
+        timeTableV.put("01:02", "07:43 PM");
+        timeTableV.put("02:02", "07:43 PM");
+        timeTableV.put("03:02", "07:43 PM");
+        timeTableV.put("04:02", "07:43 PM");
+        timeTableV.put("05:02", "07:44 PM");
+        timeTableV.put("06:02", "07:44 PM");
+        timeTableV.put("07:02", "07:44 PM");
+        timeTableV.put("08:02", "07:44 PM");
+        timeTableV.put("09:02", "07:44 PM");
+        timeTableV.put("10:02", "07:44 PM");
+        timeTableV.put("11:02", "07:45 PM");
+        timeTableV.put("12:02", "07:45 PM");
+        timeTableV.put("13:02", "07:45 PM");
+        timeTableV.put("14:02", "07:45 PM");
+        timeTableV.put("15:02", "07:45 PM");
+        timeTableV.put("16:02", "07:45 PM");
+        timeTableV.put("17:02", "07:45 PM");
+        timeTableV.put("18:02", "07:45 PM");
+        timeTableV.put("19:02", "07:45 PM");
+        timeTableV.put("20:02", "07:45 PM");
+        timeTableV.put("21:02", "07:45 PM");
+        timeTableV.put("22:02", "07:45 PM");
+        timeTableV.put("23:02", "07:45 PM");
+        timeTableV.put("24:02", "07:45 PM");
+        timeTableV.put("25:02", "07:45 PM");
+        timeTableV.put("26:02", "07:45 PM");
+        timeTableV.put("27:02", "07:45 PM");
+        timeTableV.put("28:02", "07:45 PM");
+        timeTableV.put("29:02", "07:45 PM");
     }
 
     /**
@@ -4891,37 +4905,38 @@ public static void fillEveningTimesAugust() {
      * value, 07:43 PM, is the same as the first four February values written by fillDuskFebruary.
      */
     public static void fillDuskJanuary() {
-        eveningTimes2.put("01:01", "07:32 PM");
-        eveningTimes2.put("02:01", "07:32 PM");
-        eveningTimes2.put("03:01", "07:33 PM");
-        eveningTimes2.put("04:01", "07:33 PM");
-        eveningTimes2.put("05:01", "07:34 PM");
-        eveningTimes2.put("06:01", "07:34 PM");
-        eveningTimes2.put("07:01", "07:34 PM");
-        eveningTimes2.put("08:01", "07:35 PM");
-        eveningTimes2.put("09:01", "07:35 PM");
-        eveningTimes2.put("10:01", "07:36 PM");
-        eveningTimes2.put("11:01", "07:36 PM");
-        eveningTimes2.put("12:01", "07:37 PM");
-        eveningTimes2.put("13:01", "07:37 PM");
-        eveningTimes2.put("14:01", "07:37 PM");
-        eveningTimes2.put("15:01", "07:38 PM");
-        eveningTimes2.put("16:01", "07:38 PM");
-        eveningTimes2.put("17:01", "07:39 PM");
-        eveningTimes2.put("18:01", "07:39 PM");
-        eveningTimes2.put("19:01", "07:39 PM");
-        eveningTimes2.put("20:01", "07:40 PM");
-        eveningTimes2.put("21:01", "07:40 PM");
-        eveningTimes2.put("22:01", "07:40 PM");
-        eveningTimes2.put("23:01", "07:41 PM");
-        eveningTimes2.put("24:01", "07:41 PM");
-        eveningTimes2.put("25:01", "07:41 PM");
-        eveningTimes2.put("26:01", "07:41 PM");
-        eveningTimes2.put("27:01", "07:42 PM");
-        eveningTimes2.put("28:01", "07:42 PM");
-        eveningTimes2.put("29:01", "07:42 PM");
-        eveningTimes2.put("30:01", "07:42 PM");
-        eveningTimes2.put("31:01", "07:43 PM");
+        Map timeTableV = eveningTimes2;
+        timeTableV.put("01:01", "07:32 PM");
+        timeTableV.put("02:01", "07:32 PM");
+        timeTableV.put("03:01", "07:33 PM");
+        timeTableV.put("04:01", "07:33 PM");
+        timeTableV.put("05:01", "07:34 PM");
+        timeTableV.put("06:01", "07:34 PM");
+        timeTableV.put("07:01", "07:34 PM");
+        timeTableV.put("08:01", "07:35 PM");
+        timeTableV.put("09:01", "07:35 PM");
+        timeTableV.put("10:01", "07:36 PM");
+        timeTableV.put("11:01", "07:36 PM");
+        timeTableV.put("12:01", "07:37 PM");
+        timeTableV.put("13:01", "07:37 PM");
+        timeTableV.put("14:01", "07:37 PM");
+        timeTableV.put("15:01", "07:38 PM");
+        timeTableV.put("16:01", "07:38 PM");
+        timeTableV.put("17:01", "07:39 PM");
+        timeTableV.put("18:01", "07:39 PM");
+        timeTableV.put("19:01", "07:39 PM");
+        timeTableV.put("20:01", "07:40 PM");
+        timeTableV.put("21:01", "07:40 PM");
+        timeTableV.put("22:01", "07:40 PM");
+        timeTableV.put("23:01", "07:41 PM");
+        timeTableV.put("24:01", "07:41 PM");
+        timeTableV.put("25:01", "07:41 PM");
+        timeTableV.put("26:01", "07:41 PM");
+        timeTableV.put("27:01", "07:42 PM");
+        timeTableV.put("28:01", "07:42 PM");
+        timeTableV.put("29:01", "07:42 PM");
+        timeTableV.put("30:01", "07:42 PM");
+        timeTableV.put("31:01", "07:43 PM");
     }
 
     /**
@@ -5163,44 +5178,45 @@ public static void fillEveningTimesAugust() {
      * overwrites the same keys with the same values.
      */
     public static void fillIshaJuly() {
+        Map ishaTimes = timeTableV;
         // Keys put the day first and the month second, so "01:07" is the first day of month 7, not
         // a clock time; a lookup for 17 July must build "17:07" and gets "08:02 PM".
-        timeTableV.put("01:07", "08:03 PM");
-        timeTableV.put("02:07", "08:03 PM");
-        timeTableV.put("03:07", "08:03 PM");
-        timeTableV.put("04:07", "08:03 PM");
-        timeTableV.put("05:07", "08:03 PM");
-        timeTableV.put("06:07", "08:03 PM");
-        timeTableV.put("07:07", "08:03 PM");
-        timeTableV.put("08:07", "08:03 PM");
-        timeTableV.put("09:07", "08:03 PM");
-        timeTableV.put("10:07", "08:03 PM");
-        timeTableV.put("11:07", "08:03 PM");
-        timeTableV.put("12:07", "08:03 PM");
-        timeTableV.put("13:07", "08:03 PM");
-        timeTableV.put("14:07", "08:03 PM");
-        timeTableV.put("15:07", "08:03 PM");
-        timeTableV.put("16:07", "08:03 PM");
+        ishaTimes.put("01:07", "08:03 PM");
+        ishaTimes.put("02:07", "08:03 PM");
+        ishaTimes.put("03:07", "08:03 PM");
+        ishaTimes.put("04:07", "08:03 PM");
+        ishaTimes.put("05:07", "08:03 PM");
+        ishaTimes.put("06:07", "08:03 PM");
+        ishaTimes.put("07:07", "08:03 PM");
+        ishaTimes.put("08:07", "08:03 PM");
+        ishaTimes.put("09:07", "08:03 PM");
+        ishaTimes.put("10:07", "08:03 PM");
+        ishaTimes.put("11:07", "08:03 PM");
+        ishaTimes.put("12:07", "08:03 PM");
+        ishaTimes.put("13:07", "08:03 PM");
+        ishaTimes.put("14:07", "08:03 PM");
+        ishaTimes.put("15:07", "08:03 PM");
+        ishaTimes.put("16:07", "08:03 PM");
         // Every day gets its own put even when the time does not change, because lookups are exact
         // key matches with no range or nearest-day fallback; here the value steps from "08:03 PM"
         // on day 16 to "08:02 PM" on day 17.
-        timeTableV.put("17:07", "08:02 PM");
-        timeTableV.put("18:07", "08:02 PM");
-        timeTableV.put("19:07", "08:02 PM");
-        timeTableV.put("20:07", "08:02 PM");
-        timeTableV.put("21:07", "08:02 PM");
-        timeTableV.put("22:07", "08:02 PM");
-        timeTableV.put("23:07", "08:01 PM");
-        timeTableV.put("24:07", "08:01 PM");
-        timeTableV.put("25:07", "08:01 PM");
-        timeTableV.put("26:07", "08:01 PM");
-        timeTableV.put("27:07", "08:00 PM");
-        timeTableV.put("28:07", "08:00 PM");
-        timeTableV.put("29:07", "08:00 PM");
+        ishaTimes.put("17:07", "08:02 PM");
+        ishaTimes.put("18:07", "08:02 PM");
+        ishaTimes.put("19:07", "08:02 PM");
+        ishaTimes.put("20:07", "08:02 PM");
+        ishaTimes.put("21:07", "08:02 PM");
+        ishaTimes.put("22:07", "08:02 PM");
+        ishaTimes.put("23:07", "08:01 PM");
+        ishaTimes.put("24:07", "08:01 PM");
+        ishaTimes.put("25:07", "08:01 PM");
+        ishaTimes.put("26:07", "08:01 PM");
+        ishaTimes.put("27:07", "08:00 PM");
+        ishaTimes.put("28:07", "08:00 PM");
+        ishaTimes.put("29:07", "08:00 PM");
         // The times drop to "07:59 PM" for the last two days, so the hour part changes within the
         // month; code that parses these strings must accept both "07" and "08".
-        timeTableV.put("30:07", "07:59 PM");
-        timeTableV.put("31:07", "07:59 PM");
+        ishaTimes.put("30:07", "07:59 PM");
+        ishaTimes.put("31:07", "07:59 PM");
     }
     
     /**
@@ -5328,36 +5344,37 @@ public static void fillEveningTimesAugust() {
      * times.
      */
     public static void fillDhuhrNovember() {
-        dhuhrTimes2.put("01:11", "12:09 PM");
-        dhuhrTimes2.put("02:11", "12:09 PM");
-        dhuhrTimes2.put("03:11", "12:09 PM");
-        dhuhrTimes2.put("04:11", "12:09 PM");
-        dhuhrTimes2.put("05:11", "12:09 PM");
-        dhuhrTimes2.put("06:11", "12:09 PM");
-        dhuhrTimes2.put("07:11", "12:09 PM");
-        dhuhrTimes2.put("08:11", "12:09 PM");
-        dhuhrTimes2.put("09:11", "12:09 PM");
-        dhuhrTimes2.put("10:11", "12:09 PM");
-        dhuhrTimes2.put("11:11", "12:09 PM");
-        dhuhrTimes2.put("12:11", "12:10 PM");
-        dhuhrTimes2.put("13:11", "12:10 PM");
-        dhuhrTimes2.put("14:11", "12:10 PM");
-        dhuhrTimes2.put("15:11", "12:10 PM");
-        dhuhrTimes2.put("16:11", "12:10 PM");
-        dhuhrTimes2.put("17:11", "12:10 PM");
-        dhuhrTimes2.put("18:11", "12:11 PM");
-        dhuhrTimes2.put("19:11", "12:11 PM");
-        dhuhrTimes2.put("20:11", "12:11 PM");
-        dhuhrTimes2.put("21:11", "12:11 PM");
-        dhuhrTimes2.put("22:11", "12:12 PM");
-        dhuhrTimes2.put("23:11", "12:12 PM");
-        dhuhrTimes2.put("24:11", "12:12 PM");
-        dhuhrTimes2.put("25:11", "12:13 PM");
-        dhuhrTimes2.put("26:11", "12:13 PM");
-        dhuhrTimes2.put("27:11", "12:13 PM");
-        dhuhrTimes2.put("28:11", "12:14 PM");
-        dhuhrTimes2.put("29:11", "12:14 PM");
-        dhuhrTimes2.put("30:11", "12:14 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:11", "12:09 PM");
+        dhuhrTimes.put("02:11", "12:09 PM");
+        dhuhrTimes.put("03:11", "12:09 PM");
+        dhuhrTimes.put("04:11", "12:09 PM");
+        dhuhrTimes.put("05:11", "12:09 PM");
+        dhuhrTimes.put("06:11", "12:09 PM");
+        dhuhrTimes.put("07:11", "12:09 PM");
+        dhuhrTimes.put("08:11", "12:09 PM");
+        dhuhrTimes.put("09:11", "12:09 PM");
+        dhuhrTimes.put("10:11", "12:09 PM");
+        dhuhrTimes.put("11:11", "12:09 PM");
+        dhuhrTimes.put("12:11", "12:10 PM");
+        dhuhrTimes.put("13:11", "12:10 PM");
+        dhuhrTimes.put("14:11", "12:10 PM");
+        dhuhrTimes.put("15:11", "12:10 PM");
+        dhuhrTimes.put("16:11", "12:10 PM");
+        dhuhrTimes.put("17:11", "12:10 PM");
+        dhuhrTimes.put("18:11", "12:11 PM");
+        dhuhrTimes.put("19:11", "12:11 PM");
+        dhuhrTimes.put("20:11", "12:11 PM");
+        dhuhrTimes.put("21:11", "12:11 PM");
+        dhuhrTimes.put("22:11", "12:12 PM");
+        dhuhrTimes.put("23:11", "12:12 PM");
+        dhuhrTimes.put("24:11", "12:12 PM");
+        dhuhrTimes.put("25:11", "12:13 PM");
+        dhuhrTimes.put("26:11", "12:13 PM");
+        dhuhrTimes.put("27:11", "12:13 PM");
+        dhuhrTimes.put("28:11", "12:14 PM");
+        dhuhrTimes.put("29:11", "12:14 PM");
+        dhuhrTimes.put("30:11", "12:14 PM");
     }    
 
     /**
@@ -5403,38 +5420,39 @@ public static void fillEveningTimesAugust() {
      * without a jump.
      */
     public static void fillIshaJune() {
+        Map ishaTimes = timeTableV;
         // Note that the hour starts at "07" here and reaches "08" on day 14; the key format alone
         // carries no hint of this.
-        timeTableV.put("01:06", "07:56 PM");
-        timeTableV.put("02:06", "07:56 PM");
-        timeTableV.put("03:06", "07:56 PM");
-        timeTableV.put("04:06", "07:57 PM");
-        timeTableV.put("05:06", "07:57 PM");
-        timeTableV.put("06:06", "07:57 PM");
-        timeTableV.put("07:06", "07:58 PM");
-        timeTableV.put("08:06", "07:58 PM");
-        timeTableV.put("09:06", "07:58 PM");
-        timeTableV.put("10:06", "07:58 PM");
-        timeTableV.put("11:06", "07:59 PM");
-        timeTableV.put("12:06", "07:59 PM");
-        timeTableV.put("13:06", "07:59 PM");
-        timeTableV.put("14:06", "08:00 PM");
-        timeTableV.put("15:06", "08:00 PM");
-        timeTableV.put("16:06", "08:00 PM");
-        timeTableV.put("17:06", "08:00 PM");
-        timeTableV.put("18:06", "08:01 PM");
-        timeTableV.put("19:06", "08:01 PM");
-        timeTableV.put("20:06", "08:01 PM");
-        timeTableV.put("21:06", "08:01 PM");
-        timeTableV.put("22:06", "08:02 PM");
-        timeTableV.put("23:06", "08:02 PM");
-        timeTableV.put("24:06", "08:02 PM");
-        timeTableV.put("25:06", "08:02 PM");
-        timeTableV.put("26:06", "08:02 PM");
-        timeTableV.put("27:06", "08:02 PM");
-        timeTableV.put("28:06", "08:02 PM");
-        timeTableV.put("29:06", "08:03 PM");
-        timeTableV.put("30:06", "08:03 PM");
+        ishaTimes.put("01:06", "07:56 PM");
+        ishaTimes.put("02:06", "07:56 PM");
+        ishaTimes.put("03:06", "07:56 PM");
+        ishaTimes.put("04:06", "07:57 PM");
+        ishaTimes.put("05:06", "07:57 PM");
+        ishaTimes.put("06:06", "07:57 PM");
+        ishaTimes.put("07:06", "07:58 PM");
+        ishaTimes.put("08:06", "07:58 PM");
+        ishaTimes.put("09:06", "07:58 PM");
+        ishaTimes.put("10:06", "07:58 PM");
+        ishaTimes.put("11:06", "07:59 PM");
+        ishaTimes.put("12:06", "07:59 PM");
+        ishaTimes.put("13:06", "07:59 PM");
+        ishaTimes.put("14:06", "08:00 PM");
+        ishaTimes.put("15:06", "08:00 PM");
+        ishaTimes.put("16:06", "08:00 PM");
+        ishaTimes.put("17:06", "08:00 PM");
+        ishaTimes.put("18:06", "08:01 PM");
+        ishaTimes.put("19:06", "08:01 PM");
+        ishaTimes.put("20:06", "08:01 PM");
+        ishaTimes.put("21:06", "08:01 PM");
+        ishaTimes.put("22:06", "08:02 PM");
+        ishaTimes.put("23:06", "08:02 PM");
+        ishaTimes.put("24:06", "08:02 PM");
+        ishaTimes.put("25:06", "08:02 PM");
+        ishaTimes.put("26:06", "08:02 PM");
+        ishaTimes.put("27:06", "08:02 PM");
+        ishaTimes.put("28:06", "08:02 PM");
+        ishaTimes.put("29:06", "08:03 PM");
+        ishaTimes.put("30:06", "08:03 PM");
     }
 
     /**
@@ -5519,37 +5537,38 @@ public static void fillEveningTimesAugust() {
      * until day 17 and "03:29 PM" from day 18, which links up with "01:11" in fillAsrNovember.
      */
     public static void fillAsrOctober() {
-        timeTableS.put("01:10", "03:30 PM");
-        timeTableS.put("02:10", "03:30 PM");
-        timeTableS.put("03:10", "03:30 PM");
-        timeTableS.put("04:10", "03:30 PM");
-        timeTableS.put("05:10", "03:30 PM");
-        timeTableS.put("06:10", "03:30 PM");
-        timeTableS.put("07:10", "03:30 PM");
-        timeTableS.put("08:10", "03:30 PM");
-        timeTableS.put("09:10", "03:30 PM");
-        timeTableS.put("10:10", "03:30 PM");
-        timeTableS.put("11:10", "03:30 PM");
-        timeTableS.put("12:10", "03:30 PM");
-        timeTableS.put("13:10", "03:30 PM");
-        timeTableS.put("14:10", "03:30 PM");
-        timeTableS.put("15:10", "03:30 PM");
-        timeTableS.put("16:10", "03:30 PM");
-        timeTableS.put("17:10", "03:30 PM");
-        timeTableS.put("18:10", "03:29 PM");
-        timeTableS.put("19:10", "03:29 PM");
-        timeTableS.put("20:10", "03:29 PM");
-        timeTableS.put("21:10", "03:29 PM");
-        timeTableS.put("22:10", "03:29 PM");
-        timeTableS.put("23:10", "03:29 PM");
-        timeTableS.put("24:10", "03:29 PM");
-        timeTableS.put("25:10", "03:29 PM");
-        timeTableS.put("26:10", "03:29 PM");
-        timeTableS.put("27:10", "03:29 PM");
-        timeTableS.put("28:10", "03:29 PM");
-        timeTableS.put("29:10", "03:29 PM");
-        timeTableS.put("30:10", "03:29 PM");
-        timeTableS.put("31:10", "03:29 PM");
+        Map asrTimes = timeTableS;
+        asrTimes.put("01:10", "03:30 PM");
+        asrTimes.put("02:10", "03:30 PM");
+        asrTimes.put("03:10", "03:30 PM");
+        asrTimes.put("04:10", "03:30 PM");
+        asrTimes.put("05:10", "03:30 PM");
+        asrTimes.put("06:10", "03:30 PM");
+        asrTimes.put("07:10", "03:30 PM");
+        asrTimes.put("08:10", "03:30 PM");
+        asrTimes.put("09:10", "03:30 PM");
+        asrTimes.put("10:10", "03:30 PM");
+        asrTimes.put("11:10", "03:30 PM");
+        asrTimes.put("12:10", "03:30 PM");
+        asrTimes.put("13:10", "03:30 PM");
+        asrTimes.put("14:10", "03:30 PM");
+        asrTimes.put("15:10", "03:30 PM");
+        asrTimes.put("16:10", "03:30 PM");
+        asrTimes.put("17:10", "03:30 PM");
+        asrTimes.put("18:10", "03:29 PM");
+        asrTimes.put("19:10", "03:29 PM");
+        asrTimes.put("20:10", "03:29 PM");
+        asrTimes.put("21:10", "03:29 PM");
+        asrTimes.put("22:10", "03:29 PM");
+        asrTimes.put("23:10", "03:29 PM");
+        asrTimes.put("24:10", "03:29 PM");
+        asrTimes.put("25:10", "03:29 PM");
+        asrTimes.put("26:10", "03:29 PM");
+        asrTimes.put("27:10", "03:29 PM");
+        asrTimes.put("28:10", "03:29 PM");
+        asrTimes.put("29:10", "03:29 PM");
+        asrTimes.put("30:10", "03:29 PM");
+        asrTimes.put("31:10", "03:29 PM");
     }    
 
     /**
@@ -5557,37 +5576,38 @@ public static void fillEveningTimesAugust() {
      * equals "01:11" in fillDhuhrNovember, where the times begin to rise again.
      */
     public static void fillDhuhrOctober() {
-        dhuhrTimes2.put("01:10", "12:15 PM");
-        dhuhrTimes2.put("02:10", "12:15 PM");
-        dhuhrTimes2.put("03:10", "12:15 PM");
-        dhuhrTimes2.put("04:10", "12:14 PM");
-        dhuhrTimes2.put("05:10", "12:14 PM");
-        dhuhrTimes2.put("06:10", "12:14 PM");
-        dhuhrTimes2.put("07:10", "12:13 PM");
-        dhuhrTimes2.put("08:10", "12:13 PM");
-        dhuhrTimes2.put("09:10", "12:13 PM");
-        dhuhrTimes2.put("10:10", "12:13 PM");
-        dhuhrTimes2.put("11:10", "12:12 PM");
-        dhuhrTimes2.put("12:10", "12:12 PM");
-        dhuhrTimes2.put("13:10", "12:12 PM");
-        dhuhrTimes2.put("14:10", "12:12 PM");
-        dhuhrTimes2.put("15:10", "12:11 PM");
-        dhuhrTimes2.put("16:10", "12:11 PM");
-        dhuhrTimes2.put("17:10", "12:11 PM");
-        dhuhrTimes2.put("18:10", "12:11 PM");
-        dhuhrTimes2.put("19:10", "12:10 PM");
-        dhuhrTimes2.put("20:10", "12:10 PM");
-        dhuhrTimes2.put("21:10", "12:10 PM");
-        dhuhrTimes2.put("22:10", "12:10 PM");
-        dhuhrTimes2.put("23:10", "12:10 PM");
-        dhuhrTimes2.put("24:10", "12:10 PM");
-        dhuhrTimes2.put("25:10", "12:10 PM");
-        dhuhrTimes2.put("26:10", "12:09 PM");
-        dhuhrTimes2.put("27:10", "12:09 PM");
-        dhuhrTimes2.put("28:10", "12:09 PM");
-        dhuhrTimes2.put("29:10", "12:09 PM");
-        dhuhrTimes2.put("30:10", "12:09 PM");
-        dhuhrTimes2.put("31:10", "12:09 PM");
+        Map dhuhrTimes = dhuhrTimes2;
+        dhuhrTimes.put("01:10", "12:15 PM");
+        dhuhrTimes.put("02:10", "12:15 PM");
+        dhuhrTimes.put("03:10", "12:15 PM");
+        dhuhrTimes.put("04:10", "12:14 PM");
+        dhuhrTimes.put("05:10", "12:14 PM");
+        dhuhrTimes.put("06:10", "12:14 PM");
+        dhuhrTimes.put("07:10", "12:13 PM");
+        dhuhrTimes.put("08:10", "12:13 PM");
+        dhuhrTimes.put("09:10", "12:13 PM");
+        dhuhrTimes.put("10:10", "12:13 PM");
+        dhuhrTimes.put("11:10", "12:12 PM");
+        dhuhrTimes.put("12:10", "12:12 PM");
+        dhuhrTimes.put("13:10", "12:12 PM");
+        dhuhrTimes.put("14:10", "12:12 PM");
+        dhuhrTimes.put("15:10", "12:11 PM");
+        dhuhrTimes.put("16:10", "12:11 PM");
+        dhuhrTimes.put("17:10", "12:11 PM");
+        dhuhrTimes.put("18:10", "12:11 PM");
+        dhuhrTimes.put("19:10", "12:10 PM");
+        dhuhrTimes.put("20:10", "12:10 PM");
+        dhuhrTimes.put("21:10", "12:10 PM");
+        dhuhrTimes.put("22:10", "12:10 PM");
+        dhuhrTimes.put("23:10", "12:10 PM");
+        dhuhrTimes.put("24:10", "12:10 PM");
+        dhuhrTimes.put("25:10", "12:10 PM");
+        dhuhrTimes.put("26:10", "12:09 PM");
+        dhuhrTimes.put("27:10", "12:09 PM");
+        dhuhrTimes.put("28:10", "12:09 PM");
+        dhuhrTimes.put("29:10", "12:09 PM");
+        dhuhrTimes.put("30:10", "12:09 PM");
+        dhuhrTimes.put("31:10", "12:09 PM");
     }    
 
     /**
@@ -5634,37 +5654,38 @@ public static void fillEveningTimesAugust() {
      * 17 and "07:44 PM" from day 18.
      */
     public static void fillIshaMarch() {
-        timeTableV.put("01:03", "07:45 PM");
-        timeTableV.put("02:03", "07:45 PM");
-        timeTableV.put("03:03", "07:45 PM");
-        timeTableV.put("04:03", "07:45 PM");
-        timeTableV.put("05:03", "07:45 PM");
-        timeTableV.put("06:03", "07:45 PM");
-        timeTableV.put("07:03", "07:45 PM");
-        timeTableV.put("08:03", "07:45 PM");
-        timeTableV.put("09:03", "07:45 PM");
-        timeTableV.put("10:03", "07:45 PM");
-        timeTableV.put("11:03", "07:45 PM");
-        timeTableV.put("12:03", "07:45 PM");
-        timeTableV.put("13:03", "07:45 PM");
-        timeTableV.put("14:03", "07:45 PM");
-        timeTableV.put("15:03", "07:45 PM");
-        timeTableV.put("16:03", "07:45 PM");
-        timeTableV.put("17:03", "07:45 PM");
-        timeTableV.put("18:03", "07:44 PM");
-        timeTableV.put("19:03", "07:44 PM");
-        timeTableV.put("20:03", "07:44 PM");
-        timeTableV.put("21:03", "07:44 PM");
-        timeTableV.put("22:03", "07:44 PM");
-        timeTableV.put("23:03", "07:44 PM");
-        timeTableV.put("24:03", "07:44 PM");
-        timeTableV.put("25:03", "07:44 PM");
-        timeTableV.put("26:03", "07:44 PM");
-        timeTableV.put("27:03", "07:44 PM");
-        timeTableV.put("28:03", "07:44 PM");
-        timeTableV.put("29:03", "07:44 PM");
-        timeTableV.put("30:03", "07:44 PM");
-        timeTableV.put("31:03", "07:44 PM");
+        Map ishaTimes = timeTableV;
+        ishaTimes.put("01:03", "07:45 PM");
+        ishaTimes.put("02:03", "07:45 PM");
+        ishaTimes.put("03:03", "07:45 PM");
+        ishaTimes.put("04:03", "07:45 PM");
+        ishaTimes.put("05:03", "07:45 PM");
+        ishaTimes.put("06:03", "07:45 PM");
+        ishaTimes.put("07:03", "07:45 PM");
+        ishaTimes.put("08:03", "07:45 PM");
+        ishaTimes.put("09:03", "07:45 PM");
+        ishaTimes.put("10:03", "07:45 PM");
+        ishaTimes.put("11:03", "07:45 PM");
+        ishaTimes.put("12:03", "07:45 PM");
+        ishaTimes.put("13:03", "07:45 PM");
+        ishaTimes.put("14:03", "07:45 PM");
+        ishaTimes.put("15:03", "07:45 PM");
+        ishaTimes.put("16:03", "07:45 PM");
+        ishaTimes.put("17:03", "07:45 PM");
+        ishaTimes.put("18:03", "07:44 PM");
+        ishaTimes.put("19:03", "07:44 PM");
+        ishaTimes.put("20:03", "07:44 PM");
+        ishaTimes.put("21:03", "07:44 PM");
+        ishaTimes.put("22:03", "07:44 PM");
+        ishaTimes.put("23:03", "07:44 PM");
+        ishaTimes.put("24:03", "07:44 PM");
+        ishaTimes.put("25:03", "07:44 PM");
+        ishaTimes.put("26:03", "07:44 PM");
+        ishaTimes.put("27:03", "07:44 PM");
+        ishaTimes.put("28:03", "07:44 PM");
+        ishaTimes.put("29:03", "07:44 PM");
+        ishaTimes.put("30:03", "07:44 PM");
+        ishaTimes.put("31:03", "07:44 PM");
     }    
 
     /**
@@ -5751,37 +5772,38 @@ public static void fillEveningTimesAugust() {
      * "03:30 PM". Day 30 equals "01:10" in fillAsrOctober.
      */
     public static void fillAsrSeptember() {
-        timeTableS.put("01:09", "03:27 PM");
-        timeTableS.put("02:09", "03:27 PM");
-        timeTableS.put("03:09", "03:28 PM");
-        timeTableS.put("04:09", "03:28 PM");
-        timeTableS.put("05:09", "03:28 PM");
-        timeTableS.put("06:09", "03:28 PM");
-        timeTableS.put("07:09", "03:29 PM");
-        timeTableS.put("08:09", "03:29 PM");
-        timeTableS.put("09:09", "03:29 PM");
-        timeTableS.put("10:09", "03:29 PM");
-        timeTableS.put("11:09", "03:29 PM");
-        timeTableS.put("12:09", "03:30 PM");
-        timeTableS.put("13:09", "03:30 PM");
-        timeTableS.put("14:09", "03:30 PM");
-        timeTableS.put("15:09", "03:30 PM");
-        timeTableS.put("16:09", "03:30 PM");
-        timeTableS.put("17:09", "03:30 PM");
-        timeTableS.put("18:09", "03:30 PM");
-        timeTableS.put("19:09", "03:30 PM");
-        timeTableS.put("20:09", "03:30 PM");
-        timeTableS.put("21:09", "03:30 PM");
+        Map asrTimes = timeTableS;
+        asrTimes.put("01:09", "03:27 PM");
+        asrTimes.put("02:09", "03:27 PM");
+        asrTimes.put("03:09", "03:28 PM");
+        asrTimes.put("04:09", "03:28 PM");
+        asrTimes.put("05:09", "03:28 PM");
+        asrTimes.put("06:09", "03:28 PM");
+        asrTimes.put("07:09", "03:29 PM");
+        asrTimes.put("08:09", "03:29 PM");
+        asrTimes.put("09:09", "03:29 PM");
+        asrTimes.put("10:09", "03:29 PM");
+        asrTimes.put("11:09", "03:29 PM");
+        asrTimes.put("12:09", "03:30 PM");
+        asrTimes.put("13:09", "03:30 PM");
+        asrTimes.put("14:09", "03:30 PM");
+        asrTimes.put("15:09", "03:30 PM");
+        asrTimes.put("16:09", "03:30 PM");
+        asrTimes.put("17:09", "03:30 PM");
+        asrTimes.put("18:09", "03:30 PM");
+        asrTimes.put("19:09", "03:30 PM");
+        asrTimes.put("20:09", "03:30 PM");
+        asrTimes.put("21:09", "03:30 PM");
         // Day 22 is the only "03:31 PM" in this month; the days either side of it hold "03:30 PM".
-        timeTableS.put("22:09", "03:31 PM");
-        timeTableS.put("23:09", "03:30 PM");
-        timeTableS.put("24:09", "03:30 PM");
-        timeTableS.put("25:09", "03:30 PM");
-        timeTableS.put("26:09", "03:30 PM");
-        timeTableS.put("27:09", "03:30 PM");
-        timeTableS.put("28:09", "03:30 PM");
-        timeTableS.put("29:09", "03:30 PM");
-        timeTableS.put("30:09", "03:30 PM");
+        asrTimes.put("22:09", "03:31 PM");
+        asrTimes.put("23:09", "03:30 PM");
+        asrTimes.put("24:09", "03:30 PM");
+        asrTimes.put("25:09", "03:30 PM");
+        asrTimes.put("26:09", "03:30 PM");
+        asrTimes.put("27:09", "03:30 PM");
+        asrTimes.put("28:09", "03:30 PM");
+        asrTimes.put("29:09", "03:30 PM");
+        asrTimes.put("30:09", "03:30 PM");
     }
     
 
@@ -8712,39 +8734,40 @@ public static void fillEveningTimesAugust() {
      */
     public static void fillNightMarch()
     {
+            Map nightTimes = duskTimes;
            
-            duskTimes.put("01:03", "07:45 PM");
-            duskTimes.put("02:03", "07:45 PM");
-            duskTimes.put("03:03", "07:45 PM");
-            duskTimes.put("04:03", "07:45 PM");
-            duskTimes.put("05:03", "07:45 PM");
-            duskTimes.put("06:03", "07:45 PM");
-            duskTimes.put("07:03", "07:45 PM");
-            duskTimes.put("08:03", "07:45 PM");
-            duskTimes.put("09:03", "07:45 PM");
-            duskTimes.put("10:03", "07:45 PM");
-            duskTimes.put("11:03", "07:45 PM");
-            duskTimes.put("12:03", "07:45 PM");
-            duskTimes.put("13:03", "07:45 PM");
-            duskTimes.put("14:03", "07:45 PM");
-            duskTimes.put("15:03", "07:45 PM");
-            duskTimes.put("16:03", "07:45 PM");
-            duskTimes.put("17:03", "07:45 PM");
-            duskTimes.put("18:03", "07:45 PM");
-            duskTimes.put("19:03", "07:45 PM");
-            duskTimes.put("20:03", "07:45 PM");
-            duskTimes.put("21:03", "07:45 PM");
-            duskTimes.put("22:03", "07:45 PM");
-            duskTimes.put("23:03", "07:45 PM");
+            nightTimes.put("01:03", "07:45 PM");
+            nightTimes.put("02:03", "07:45 PM");
+            nightTimes.put("03:03", "07:45 PM");
+            nightTimes.put("04:03", "07:45 PM");
+            nightTimes.put("05:03", "07:45 PM");
+            nightTimes.put("06:03", "07:45 PM");
+            nightTimes.put("07:03", "07:45 PM");
+            nightTimes.put("08:03", "07:45 PM");
+            nightTimes.put("09:03", "07:45 PM");
+            nightTimes.put("10:03", "07:45 PM");
+            nightTimes.put("11:03", "07:45 PM");
+            nightTimes.put("12:03", "07:45 PM");
+            nightTimes.put("13:03", "07:45 PM");
+            nightTimes.put("14:03", "07:45 PM");
+            nightTimes.put("15:03", "07:45 PM");
+            nightTimes.put("16:03", "07:45 PM");
+            nightTimes.put("17:03", "07:45 PM");
+            nightTimes.put("18:03", "07:45 PM");
+            nightTimes.put("19:03", "07:45 PM");
+            nightTimes.put("20:03", "07:45 PM");
+            nightTimes.put("21:03", "07:45 PM");
+            nightTimes.put("22:03", "07:45 PM");
+            nightTimes.put("23:03", "07:45 PM");
             // The only change in the month: from day 24 the value drops one minute to 07:44 PM.
-            duskTimes.put("24:03", "07:44 PM");
-            duskTimes.put("25:03", "07:44 PM");
-            duskTimes.put("26:03", "07:44 PM");
-            duskTimes.put("27:03", "07:44 PM");
-            duskTimes.put("28:03", "07:44 PM");
-            duskTimes.put("29:03", "07:44 PM");
-            duskTimes.put("30:03", "07:44 PM");
-            duskTimes.put("31:03", "07:44 PM");
+            nightTimes.put("24:03", "07:44 PM");
+            nightTimes.put("25:03", "07:44 PM");
+            nightTimes.put("26:03", "07:44 PM");
+            nightTimes.put("27:03", "07:44 PM");
+            nightTimes.put("28:03", "07:44 PM");
+            nightTimes.put("29:03", "07:44 PM");
+            nightTimes.put("30:03", "07:44 PM");
+            nightTimes.put("31:03", "07:44 PM");
     }
     
     /**
@@ -8914,41 +8937,42 @@ public static void fillEveningTimesAugust() {
      */
     public static void fillNightJune()
     {
+           Map nightTimes = duskTimes;
          
            // The order relative to lateEveningTimes is not fixed: on days 13 to 15 both maps hold
            // 08:00 PM, and from day 16 duskTimes is the later one. Any comparison between the two
            // maps must therefore handle equal and reversed values.
-           duskTimes.put("01:06", "07:56 PM");
-            duskTimes.put("02:06", "07:56 PM");
-            duskTimes.put("03:06", "07:57 PM");
-            duskTimes.put("04:06", "07:57 PM");
-            duskTimes.put("05:06", "07:57 PM");
-            duskTimes.put("06:06", "07:58 PM");
-            duskTimes.put("07:06", "07:58 PM");
-            duskTimes.put("08:06", "07:58 PM");
-            duskTimes.put("09:06", "07:59 PM");
-            duskTimes.put("10:06", "07:59 PM");
-            duskTimes.put("11:06", "07:59 PM");
-            duskTimes.put("12:06", "07:59 PM");
-            duskTimes.put("13:06", "08:00 PM");
-            duskTimes.put("14:06", "08:00 PM");
-            duskTimes.put("15:06", "08:00 PM");
-            duskTimes.put("16:06", "08:01 PM");
-            duskTimes.put("17:06", "08:01 PM");
-            duskTimes.put("18:06", "08:01 PM");
-            duskTimes.put("19:06", "08:01 PM");
-            duskTimes.put("20:06", "08:01 PM");
-            duskTimes.put("21:06", "08:02 PM");
-            duskTimes.put("22:06", "08:02 PM");
-            duskTimes.put("23:06", "08:02 PM");
-            duskTimes.put("24:06", "08:02 PM");
-            duskTimes.put("25:06", "08:02 PM");
-            duskTimes.put("26:06", "08:03 PM");
-            duskTimes.put("27:06", "08:03 PM");
-            duskTimes.put("28:06", "08:03 PM");
-            duskTimes.put("29:06", "08:03 PM");
+           nightTimes.put("01:06", "07:56 PM");
+            nightTimes.put("02:06", "07:56 PM");
+            nightTimes.put("03:06", "07:57 PM");
+            nightTimes.put("04:06", "07:57 PM");
+            nightTimes.put("05:06", "07:57 PM");
+            nightTimes.put("06:06", "07:58 PM");
+            nightTimes.put("07:06", "07:58 PM");
+            nightTimes.put("08:06", "07:58 PM");
+            nightTimes.put("09:06", "07:59 PM");
+            nightTimes.put("10:06", "07:59 PM");
+            nightTimes.put("11:06", "07:59 PM");
+            nightTimes.put("12:06", "07:59 PM");
+            nightTimes.put("13:06", "08:00 PM");
+            nightTimes.put("14:06", "08:00 PM");
+            nightTimes.put("15:06", "08:00 PM");
+            nightTimes.put("16:06", "08:01 PM");
+            nightTimes.put("17:06", "08:01 PM");
+            nightTimes.put("18:06", "08:01 PM");
+            nightTimes.put("19:06", "08:01 PM");
+            nightTimes.put("20:06", "08:01 PM");
+            nightTimes.put("21:06", "08:02 PM");
+            nightTimes.put("22:06", "08:02 PM");
+            nightTimes.put("23:06", "08:02 PM");
+            nightTimes.put("24:06", "08:02 PM");
+            nightTimes.put("25:06", "08:02 PM");
+            nightTimes.put("26:06", "08:03 PM");
+            nightTimes.put("27:06", "08:03 PM");
+            nightTimes.put("28:06", "08:03 PM");
+            nightTimes.put("29:06", "08:03 PM");
             // 08:03 PM is also the value fillNightJuly writes for "01:07" through "19:07".
-            duskTimes.put("30:06", "08:03 PM");
+            nightTimes.put("30:06", "08:03 PM");
     }
     
     /**
@@ -9116,39 +9140,40 @@ public static void fillEveningTimesAugust() {
      */
     public static void fillNightJuly()
     {
+            Map nightTimes = duskTimes;
            
-            duskTimes.put("01:07", "08:03 PM");
-            duskTimes.put("02:07", "08:03 PM");
-            duskTimes.put("03:07", "08:03 PM");
-            duskTimes.put("04:07", "08:03 PM");
-            duskTimes.put("05:07", "08:03 PM");
-            duskTimes.put("06:07", "08:03 PM");
-            duskTimes.put("07:07", "08:03 PM");
-            duskTimes.put("08:07", "08:03 PM");
-            duskTimes.put("09:07", "08:03 PM");
-            duskTimes.put("10:07", "08:03 PM");
-            duskTimes.put("11:07", "08:03 PM");
-            duskTimes.put("12:07", "08:03 PM");
-            duskTimes.put("13:07", "08:03 PM");
-            duskTimes.put("14:07", "08:03 PM");
-            duskTimes.put("15:07", "08:03 PM");
-            duskTimes.put("16:07", "08:03 PM");
-            duskTimes.put("17:07", "08:03 PM");
-            duskTimes.put("18:07", "08:03 PM");
-            duskTimes.put("19:07", "08:03 PM");
+            nightTimes.put("01:07", "08:03 PM");
+            nightTimes.put("02:07", "08:03 PM");
+            nightTimes.put("03:07", "08:03 PM");
+            nightTimes.put("04:07", "08:03 PM");
+            nightTimes.put("05:07", "08:03 PM");
+            nightTimes.put("06:07", "08:03 PM");
+            nightTimes.put("07:07", "08:03 PM");
+            nightTimes.put("08:07", "08:03 PM");
+            nightTimes.put("09:07", "08:03 PM");
+            nightTimes.put("10:07", "08:03 PM");
+            nightTimes.put("11:07", "08:03 PM");
+            nightTimes.put("12:07", "08:03 PM");
+            nightTimes.put("13:07", "08:03 PM");
+            nightTimes.put("14:07", "08:03 PM");
+            nightTimes.put("15:07", "08:03 PM");
+            nightTimes.put("16:07", "08:03 PM");
+            nightTimes.put("17:07", "08:03 PM");
+            nightTimes.put("18:07", "08:03 PM");
+            nightTimes.put("19:07", "08:03 PM");
             // First change of the month: the value steps down from 08:03 PM to 08:02 PM.
-            duskTimes.put("20:07", "08:02 PM");
-            duskTimes.put("21:07", "08:02 PM");
-            duskTimes.put("22:07", "08:02 PM");
-            duskTimes.put("23:07", "08:02 PM");
-            duskTimes.put("24:07", "08:02 PM");
-            duskTimes.put("25:07", "08:01 PM");
-            duskTimes.put("26:07", "08:01 PM");
-            duskTimes.put("27:07", "08:01 PM");
-            duskTimes.put("28:07", "08:00 PM");
-            duskTimes.put("29:07", "08:00 PM");
-            duskTimes.put("30:07", "08:00 PM");
-            duskTimes.put("31:07", "08:00 PM");
+            nightTimes.put("20:07", "08:02 PM");
+            nightTimes.put("21:07", "08:02 PM");
+            nightTimes.put("22:07", "08:02 PM");
+            nightTimes.put("23:07", "08:02 PM");
+            nightTimes.put("24:07", "08:02 PM");
+            nightTimes.put("25:07", "08:01 PM");
+            nightTimes.put("26:07", "08:01 PM");
+            nightTimes.put("27:07", "08:01 PM");
+            nightTimes.put("28:07", "08:00 PM");
+            nightTimes.put("29:07", "08:00 PM");
+            nightTimes.put("30:07", "08:00 PM");
+            nightTimes.put("31:07", "08:00 PM");
     }
     
     /**
@@ -9821,67 +9846,68 @@ public static void fillEveningTimesAugust() {
 	 * 9th, holding there through the 17th, then rising to 04:46 PM by the 30th.
 	 */
 	public static void fillAprilLateAfternoonTimes() {
+		Map lateAfternoonTimes = asrTimes2;
 
-		asrTimes2.put("01:04", "04:47 PM");
+		lateAfternoonTimes.put("01:04", "04:47 PM");
 
-		asrTimes2.put("02:04", "04:46 PM");
+		lateAfternoonTimes.put("02:04", "04:46 PM");
 
-		asrTimes2.put("03:04", "04:46 PM");
+		lateAfternoonTimes.put("03:04", "04:46 PM");
 
-		asrTimes2.put("04:04", "04:46 PM");
+		lateAfternoonTimes.put("04:04", "04:46 PM");
 
-		asrTimes2.put("05:04", "04:45 PM");
+		lateAfternoonTimes.put("05:04", "04:45 PM");
 
-		asrTimes2.put("06:04", "04:45 PM");
+		lateAfternoonTimes.put("06:04", "04:45 PM");
 
-		asrTimes2.put("07:04", "04:44 PM");
+		lateAfternoonTimes.put("07:04", "04:44 PM");
 
-		asrTimes2.put("08:04", "04:44 PM");
+		lateAfternoonTimes.put("08:04", "04:44 PM");
 
-		asrTimes2.put("09:04", "04:43 PM");
+		lateAfternoonTimes.put("09:04", "04:43 PM");
 
-		asrTimes2.put("10:04", "04:43 PM");
+		lateAfternoonTimes.put("10:04", "04:43 PM");
 
-		asrTimes2.put("11:04", "04:43 PM");
+		lateAfternoonTimes.put("11:04", "04:43 PM");
 
-		asrTimes2.put("12:04", "04:43 PM");
+		lateAfternoonTimes.put("12:04", "04:43 PM");
 
 		// Middle of the 04:43 PM plateau, which runs from "09:04" to "17:04".
-		asrTimes2.put("13:04", "04:43 PM");
+		lateAfternoonTimes.put("13:04", "04:43 PM");
 
-		asrTimes2.put("14:04", "04:43 PM");
+		lateAfternoonTimes.put("14:04", "04:43 PM");
 
-		asrTimes2.put("15:04", "04:43 PM");
+		lateAfternoonTimes.put("15:04", "04:43 PM");
 
-		asrTimes2.put("16:04", "04:43 PM");
+		lateAfternoonTimes.put("16:04", "04:43 PM");
 
-		asrTimes2.put("17:04", "04:43 PM");
+		lateAfternoonTimes.put("17:04", "04:43 PM");
 
-		asrTimes2.put("18:04", "04:44 PM");
+		lateAfternoonTimes.put("18:04", "04:44 PM");
 
-		asrTimes2.put("19:04", "04:44 PM");
+		lateAfternoonTimes.put("19:04", "04:44 PM");
 
-		asrTimes2.put("20:04", "04:44 PM");
+		lateAfternoonTimes.put("20:04", "04:44 PM");
 
-		asrTimes2.put("21:04", "04:44 PM");
+		lateAfternoonTimes.put("21:04", "04:44 PM");
 
-		asrTimes2.put("22:04", "04:44 PM");
+		lateAfternoonTimes.put("22:04", "04:44 PM");
 
-		asrTimes2.put("23:04", "04:44 PM");
+		lateAfternoonTimes.put("23:04", "04:44 PM");
 
-		asrTimes2.put("24:04", "04:45 PM");
+		lateAfternoonTimes.put("24:04", "04:45 PM");
 
-		asrTimes2.put("25:04", "04:45 PM");
+		lateAfternoonTimes.put("25:04", "04:45 PM");
 
-		asrTimes2.put("26:04", "04:45 PM");
+		lateAfternoonTimes.put("26:04", "04:45 PM");
 
-		asrTimes2.put("27:04", "04:45 PM");
+		lateAfternoonTimes.put("27:04", "04:45 PM");
 
-		asrTimes2.put("28:04", "04:45 PM");
+		lateAfternoonTimes.put("28:04", "04:45 PM");
 
-		asrTimes2.put("29:04", "04:45 PM");
+		lateAfternoonTimes.put("29:04", "04:45 PM");
 
-		asrTimes2.put("30:04", "04:46 PM");
+		lateAfternoonTimes.put("30:04", "04:46 PM");
 
 	}
 
@@ -9891,68 +9917,69 @@ public static void fillEveningTimesAugust() {
 	 * last April days share a value.
 	 */
 	public static void fillAprilAfternoonTimes() {
+		Map afternoonTimes = timeTableC;
 
-		timeTableC.put("01:04", "03:37 PM");
+		afternoonTimes.put("01:04", "03:37 PM");
 
-		timeTableC.put("02:04", "03:36 PM");
+		afternoonTimes.put("02:04", "03:36 PM");
 
-		timeTableC.put("03:04", "03:35 PM");
+		afternoonTimes.put("03:04", "03:35 PM");
 
-		timeTableC.put("04:04", "03:34 PM");
+		afternoonTimes.put("04:04", "03:34 PM");
 
-		timeTableC.put("05:04", "03:33 PM");
+		afternoonTimes.put("05:04", "03:33 PM");
 
-		timeTableC.put("06:04", "03:32 PM");
+		afternoonTimes.put("06:04", "03:32 PM");
 
-		timeTableC.put("07:04", "03:32 PM");
+		afternoonTimes.put("07:04", "03:32 PM");
 
-		timeTableC.put("08:04", "03:31 PM");
+		afternoonTimes.put("08:04", "03:31 PM");
 
-		timeTableC.put("09:04", "03:30 PM");
+		afternoonTimes.put("09:04", "03:30 PM");
 
-		timeTableC.put("10:04", "03:29 PM");
+		afternoonTimes.put("10:04", "03:29 PM");
 
-		timeTableC.put("11:04", "03:28 PM");
+		afternoonTimes.put("11:04", "03:28 PM");
 
 		// Turning point of the month: 12 April repeats the 11 April value, 03:28 PM, and the next
 		// day starts the rise.
-		timeTableC.put("12:04", "03:28 PM");
+		afternoonTimes.put("12:04", "03:28 PM");
 
-		timeTableC.put("13:04", "03:29 PM");
+		afternoonTimes.put("13:04", "03:29 PM");
 
-		timeTableC.put("14:04", "03:29 PM");
+		afternoonTimes.put("14:04", "03:29 PM");
 
-		timeTableC.put("15:04", "03:30 PM");
+		afternoonTimes.put("15:04", "03:30 PM");
 
-		timeTableC.put("16:04", "03:30 PM");
+		afternoonTimes.put("16:04", "03:30 PM");
 
-		timeTableC.put("17:04", "03:31 PM");
+		afternoonTimes.put("17:04", "03:31 PM");
 
-		timeTableC.put("18:04", "03:31 PM");
+		afternoonTimes.put("18:04", "03:31 PM");
 
-		timeTableC.put("19:04", "03:32 PM");
+		afternoonTimes.put("19:04", "03:32 PM");
 
-		timeTableC.put("20:04", "03:32 PM");
+		afternoonTimes.put("20:04", "03:32 PM");
 
-		timeTableC.put("21:04", "03:33 PM");
+		afternoonTimes.put("21:04", "03:33 PM");
 
-		timeTableC.put("22:04", "03:33 PM");
+		afternoonTimes.put("22:04", "03:33 PM");
 
-		timeTableC.put("23:04", "03:34 PM");
+		afternoonTimes.put("23:04", "03:34 PM");
 
-		timeTableC.put("24:04", "03:34 PM");
+		afternoonTimes.put("24:04", "03:34 PM");
 
-		timeTableC.put("25:04", "03:35 PM");
+		afternoonTimes.put("25:04", "03:35 PM");
 
-		timeTableC.put("26:04", "03:35 PM");
+		afternoonTimes.put("26:04", "03:35 PM");
 
-		timeTableC.put("27:04", "03:35 PM");
+		afternoonTimes.put("27:04", "03:35 PM");
 
-		timeTableC.put("28:04", "03:36 PM");
+		afternoonTimes.put("28:04", "03:36 PM");
 
-		timeTableC.put("29:04", "03:36 PM");
+		afternoonTimes.put("29:04", "03:36 PM");
 
-		timeTableC.put("30:04", "03:37 PM");
+		afternoonTimes.put("30:04", "03:37 PM");
 
 	}
 
@@ -10239,68 +10266,69 @@ public static void fillEveningTimesAugust() {
 	 * of 15 minutes over the month.
 	 */
 	public static void fillAugustLateAfternoonTimes() {
+		Map lateAfternoonTimes = asrTimes2;
 
-		asrTimes2.put("01:08", "04:57 PM");
+		lateAfternoonTimes.put("01:08", "04:57 PM");
 
-		asrTimes2.put("02:08", "04:57 PM");
+		lateAfternoonTimes.put("02:08", "04:57 PM");
 
-		asrTimes2.put("03:08", "04:57 PM");
+		lateAfternoonTimes.put("03:08", "04:57 PM");
 
-		asrTimes2.put("04:08", "04:56 PM");
+		lateAfternoonTimes.put("04:08", "04:56 PM");
 
-		asrTimes2.put("05:08", "04:56 PM");
+		lateAfternoonTimes.put("05:08", "04:56 PM");
 
-		asrTimes2.put("06:08", "04:56 PM");
+		lateAfternoonTimes.put("06:08", "04:56 PM");
 
-		asrTimes2.put("07:08", "04:55 PM");
+		lateAfternoonTimes.put("07:08", "04:55 PM");
 
-		asrTimes2.put("08:08", "04:55 PM");
+		lateAfternoonTimes.put("08:08", "04:55 PM");
 
-		asrTimes2.put("09:08", "04:55 PM");
+		lateAfternoonTimes.put("09:08", "04:55 PM");
 
-		asrTimes2.put("10:08", "04:54 PM");
+		lateAfternoonTimes.put("10:08", "04:54 PM");
 
-		asrTimes2.put("11:08", "04:54 PM");
+		lateAfternoonTimes.put("11:08", "04:54 PM");
 
-		asrTimes2.put("12:08", "04:53 PM");
+		lateAfternoonTimes.put("12:08", "04:53 PM");
 
-		asrTimes2.put("13:08", "04:53 PM");
+		lateAfternoonTimes.put("13:08", "04:53 PM");
 
-		asrTimes2.put("14:08", "04:52 PM");
+		lateAfternoonTimes.put("14:08", "04:52 PM");
 
-		asrTimes2.put("15:08", "04:52 PM");
+		lateAfternoonTimes.put("15:08", "04:52 PM");
 
-		asrTimes2.put("16:08", "04:51 PM");
+		lateAfternoonTimes.put("16:08", "04:51 PM");
 
-		asrTimes2.put("17:08", "04:51 PM");
+		lateAfternoonTimes.put("17:08", "04:51 PM");
 
-		asrTimes2.put("18:08", "04:50 PM");
+		lateAfternoonTimes.put("18:08", "04:50 PM");
 
-		asrTimes2.put("19:08", "04:50 PM");
+		lateAfternoonTimes.put("19:08", "04:50 PM");
 
-		asrTimes2.put("20:08", "04:49 PM");
+		lateAfternoonTimes.put("20:08", "04:49 PM");
 
-		asrTimes2.put("21:08", "04:49 PM");
+		lateAfternoonTimes.put("21:08", "04:49 PM");
 
-		asrTimes2.put("22:08", "04:48 PM");
+		lateAfternoonTimes.put("22:08", "04:48 PM");
 
-		asrTimes2.put("23:08", "04:47 PM");
+		lateAfternoonTimes.put("23:08", "04:47 PM");
 
-		asrTimes2.put("24:08", "04:47 PM");
+		lateAfternoonTimes.put("24:08", "04:47 PM");
 
-		asrTimes2.put("25:08", "04:46 PM");
+		lateAfternoonTimes.put("25:08", "04:46 PM");
 
-		asrTimes2.put("26:08", "04:46 PM");
+		lateAfternoonTimes.put("26:08", "04:46 PM");
 
-		asrTimes2.put("27:08", "04:45 PM");
+		lateAfternoonTimes.put("27:08", "04:45 PM");
 
-		asrTimes2.put("28:08", "04:44 PM");
+		lateAfternoonTimes.put("28:08", "04:44 PM");
 
-		asrTimes2.put("29:08", "04:44 PM");
+		lateAfternoonTimes.put("29:08", "04:44 PM");
 
-		asrTimes2.put("30:08", "04:43 PM");
+		lateAfternoonTimes.put("30:08", "04:43 PM");
 
-		asrTimes2.put("31:08", "04:42 PM");
+		lateAfternoonTimes.put("31:08", "04:42 PM");
 
 	}
 
@@ -10310,72 +10338,73 @@ public static void fillEveningTimesAugust() {
 	 * day.
 	 */
 	public static void fillAugustAfternoonTimes() {
+		Map afternoonTimes = timeTableC;
 
-		timeTableC.put("01:08", "03:51 PM");
+		afternoonTimes.put("01:08", "03:51 PM");
 
-		timeTableC.put("02:08", "03:50 PM");
+		afternoonTimes.put("02:08", "03:50 PM");
 
-		timeTableC.put("03:08", "03:50 PM");
+		afternoonTimes.put("03:08", "03:50 PM");
 
-		timeTableC.put("04:08", "03:49 PM");
+		afternoonTimes.put("04:08", "03:49 PM");
 
-		timeTableC.put("05:08", "03:49 PM");
+		afternoonTimes.put("05:08", "03:49 PM");
 
-		timeTableC.put("06:08", "03:48 PM");
+		afternoonTimes.put("06:08", "03:48 PM");
 
-		timeTableC.put("07:08", "03:48 PM");
+		afternoonTimes.put("07:08", "03:48 PM");
 
-		timeTableC.put("08:08", "03:47 PM");
+		afternoonTimes.put("08:08", "03:47 PM");
 
-		timeTableC.put("09:08", "03:46 PM");
+		afternoonTimes.put("09:08", "03:46 PM");
 
-		timeTableC.put("10:08", "03:46 PM");
+		afternoonTimes.put("10:08", "03:46 PM");
 
-		timeTableC.put("11:08", "03:45 PM");
+		afternoonTimes.put("11:08", "03:45 PM");
 
-		timeTableC.put("12:08", "03:44 PM");
+		afternoonTimes.put("12:08", "03:44 PM");
 
-		timeTableC.put("13:08", "03:44 PM");
+		afternoonTimes.put("13:08", "03:44 PM");
 
-		timeTableC.put("14:08", "03:43 PM");
+		afternoonTimes.put("14:08", "03:43 PM");
 
-		timeTableC.put("15:08", "03:42 PM");
+		afternoonTimes.put("15:08", "03:42 PM");
 
-		timeTableC.put("16:08", "03:42 PM");
+		afternoonTimes.put("16:08", "03:42 PM");
 
-		timeTableC.put("17:08", "03:41 PM");
+		afternoonTimes.put("17:08", "03:41 PM");
 
-		timeTableC.put("18:08", "03:40 PM");
+		afternoonTimes.put("18:08", "03:40 PM");
 
-		timeTableC.put("19:08", "03:39 PM");
+		afternoonTimes.put("19:08", "03:39 PM");
 
-		timeTableC.put("20:08", "03:38 PM");
+		afternoonTimes.put("20:08", "03:38 PM");
 
-		timeTableC.put("21:08", "03:37 PM");
+		afternoonTimes.put("21:08", "03:37 PM");
 
-		timeTableC.put("22:08", "03:36 PM");
+		afternoonTimes.put("22:08", "03:36 PM");
 
-		timeTableC.put("23:08", "03:36 PM");
+		afternoonTimes.put("23:08", "03:36 PM");
 
-		timeTableC.put("24:08", "03:35 PM");
+		afternoonTimes.put("24:08", "03:35 PM");
 
-		timeTableC.put("25:08", "03:34 PM");
+		afternoonTimes.put("25:08", "03:34 PM");
 
-		timeTableC.put("26:08", "03:33 PM");
+		afternoonTimes.put("26:08", "03:33 PM");
 
-		timeTableC.put("27:08", "03:32 PM");
+		afternoonTimes.put("27:08", "03:32 PM");
 
-		timeTableC.put("28:08", "03:31 PM");
+		afternoonTimes.put("28:08", "03:31 PM");
 
 		// A two-minute step here, 03:31 PM on the 28th to 03:29 PM on the 29th, so day-to-day
 		// changes are not limited to one minute.
-		timeTableC.put("29:08", "03:29 PM");
+		afternoonTimes.put("29:08", "03:29 PM");
 
-		timeTableC.put("30:08", "03:28 PM");
+		afternoonTimes.put("30:08", "03:28 PM");
 
 		// On the same day, lateAfternoonTimes holds 04:42 PM, 75 minutes after this 03:27 PM
 		// value.
-		timeTableC.put("31:08", "03:27 PM");
+		afternoonTimes.put("31:08", "03:27 PM");
 
 	}
 
@@ -10500,39 +10529,40 @@ public static void fillEveningTimesAugust() {
      * which initSecondTables ensures.
      */
     public static void fillSeptemberTimesN() {
+        Map secondMaghribTimes = duskTimes;
         // Each value here is 69 minutes after eveningTimes for the same key. On 01:09 it is 07:43
         // PM against 06:34 PM, on 15:09 it is 07:35 PM against 06:26 PM, and on 30:09 it is 07:26
         // PM against 06:17 PM.
-        duskTimes.put("01:09", "07:43 PM");
-        duskTimes.put("02:09", "07:43 PM");
-        duskTimes.put("03:09", "07:42 PM");
-        duskTimes.put("04:09", "07:42 PM");
-        duskTimes.put("05:09", "07:41 PM");
-        duskTimes.put("06:09", "07:40 PM");
-        duskTimes.put("07:09", "07:40 PM");
-        duskTimes.put("08:09", "07:39 PM");
-        duskTimes.put("09:09", "07:38 PM");
-        duskTimes.put("10:09", "07:38 PM");
-        duskTimes.put("11:09", "07:37 PM");
-        duskTimes.put("12:09", "07:37 PM");
-        duskTimes.put("13:09", "07:36 PM");
-        duskTimes.put("14:09", "07:35 PM");
-        duskTimes.put("15:09", "07:35 PM");
-        duskTimes.put("16:09", "07:34 PM");
-        duskTimes.put("17:09", "07:33 PM");
-        duskTimes.put("18:09", "07:33 PM");
-        duskTimes.put("19:09", "07:32 PM");
-        duskTimes.put("20:09", "07:32 PM");
-        duskTimes.put("21:09", "07:31 PM");
-        duskTimes.put("22:09", "07:30 PM");
-        duskTimes.put("23:09", "07:30 PM");
-        duskTimes.put("24:09", "07:29 PM");
-        duskTimes.put("25:09", "07:29 PM");
-        duskTimes.put("26:09", "07:28 PM");
-        duskTimes.put("27:09", "07:27 PM");
-        duskTimes.put("28:09", "07:27 PM");
-        duskTimes.put("29:09", "07:26 PM");
-        duskTimes.put("30:09", "07:26 PM");
+        secondMaghribTimes.put("01:09", "07:43 PM");
+        secondMaghribTimes.put("02:09", "07:43 PM");
+        secondMaghribTimes.put("03:09", "07:42 PM");
+        secondMaghribTimes.put("04:09", "07:42 PM");
+        secondMaghribTimes.put("05:09", "07:41 PM");
+        secondMaghribTimes.put("06:09", "07:40 PM");
+        secondMaghribTimes.put("07:09", "07:40 PM");
+        secondMaghribTimes.put("08:09", "07:39 PM");
+        secondMaghribTimes.put("09:09", "07:38 PM");
+        secondMaghribTimes.put("10:09", "07:38 PM");
+        secondMaghribTimes.put("11:09", "07:37 PM");
+        secondMaghribTimes.put("12:09", "07:37 PM");
+        secondMaghribTimes.put("13:09", "07:36 PM");
+        secondMaghribTimes.put("14:09", "07:35 PM");
+        secondMaghribTimes.put("15:09", "07:35 PM");
+        secondMaghribTimes.put("16:09", "07:34 PM");
+        secondMaghribTimes.put("17:09", "07:33 PM");
+        secondMaghribTimes.put("18:09", "07:33 PM");
+        secondMaghribTimes.put("19:09", "07:32 PM");
+        secondMaghribTimes.put("20:09", "07:32 PM");
+        secondMaghribTimes.put("21:09", "07:31 PM");
+        secondMaghribTimes.put("22:09", "07:30 PM");
+        secondMaghribTimes.put("23:09", "07:30 PM");
+        secondMaghribTimes.put("24:09", "07:29 PM");
+        secondMaghribTimes.put("25:09", "07:29 PM");
+        secondMaghribTimes.put("26:09", "07:28 PM");
+        secondMaghribTimes.put("27:09", "07:27 PM");
+        secondMaghribTimes.put("28:09", "07:27 PM");
+        secondMaghribTimes.put("29:09", "07:26 PM");
+        secondMaghribTimes.put("30:09", "07:26 PM");
     }
 
     /**
@@ -10578,39 +10608,40 @@ public static void fillEveningTimesAugust() {
      * without a jump.
      */
     public static void fillDecemberLateAfternoonTimes() {
+        Map lateAfternoonTimes = asrTimes2;
         // On 01:12 this is 52 minutes after the 03:34 PM that fillAfternoonDecember stores for the
         // same key. By 15:12 and 31:12 the gap has narrowed to 51 minutes.
-        asrTimes2.put("01:12", "04:26 PM");
-        asrTimes2.put("02:12", "04:26 PM");
-        asrTimes2.put("03:12", "04:26 PM");
-        asrTimes2.put("04:12", "04:27 PM");
-        asrTimes2.put("05:12", "04:27 PM");
-        asrTimes2.put("06:12", "04:27 PM");
-        asrTimes2.put("07:12", "04:28 PM");
-        asrTimes2.put("08:12", "04:28 PM");
-        asrTimes2.put("09:12", "04:28 PM");
-        asrTimes2.put("10:12", "04:29 PM");
-        asrTimes2.put("11:12", "04:29 PM");
-        asrTimes2.put("12:12", "04:30 PM");
-        asrTimes2.put("13:12", "04:30 PM");
-        asrTimes2.put("14:12", "04:31 PM");
-        asrTimes2.put("15:12", "04:31 PM");
-        asrTimes2.put("16:12", "04:31 PM");
-        asrTimes2.put("17:12", "04:32 PM");
-        asrTimes2.put("18:12", "04:32 PM");
-        asrTimes2.put("19:12", "04:33 PM");
-        asrTimes2.put("20:12", "04:33 PM");
-        asrTimes2.put("21:12", "04:34 PM");
-        asrTimes2.put("22:12", "04:34 PM");
-        asrTimes2.put("23:12", "04:35 PM");
-        asrTimes2.put("24:12", "04:35 PM");
-        asrTimes2.put("25:12", "04:36 PM");
-        asrTimes2.put("26:12", "04:36 PM");
-        asrTimes2.put("27:12", "04:37 PM");
-        asrTimes2.put("28:12", "04:37 PM");
-        asrTimes2.put("29:12", "04:38 PM");
-        asrTimes2.put("30:12", "04:39 PM");
-        asrTimes2.put("31:12", "04:39 PM");
+        lateAfternoonTimes.put("01:12", "04:26 PM");
+        lateAfternoonTimes.put("02:12", "04:26 PM");
+        lateAfternoonTimes.put("03:12", "04:26 PM");
+        lateAfternoonTimes.put("04:12", "04:27 PM");
+        lateAfternoonTimes.put("05:12", "04:27 PM");
+        lateAfternoonTimes.put("06:12", "04:27 PM");
+        lateAfternoonTimes.put("07:12", "04:28 PM");
+        lateAfternoonTimes.put("08:12", "04:28 PM");
+        lateAfternoonTimes.put("09:12", "04:28 PM");
+        lateAfternoonTimes.put("10:12", "04:29 PM");
+        lateAfternoonTimes.put("11:12", "04:29 PM");
+        lateAfternoonTimes.put("12:12", "04:30 PM");
+        lateAfternoonTimes.put("13:12", "04:30 PM");
+        lateAfternoonTimes.put("14:12", "04:31 PM");
+        lateAfternoonTimes.put("15:12", "04:31 PM");
+        lateAfternoonTimes.put("16:12", "04:31 PM");
+        lateAfternoonTimes.put("17:12", "04:32 PM");
+        lateAfternoonTimes.put("18:12", "04:32 PM");
+        lateAfternoonTimes.put("19:12", "04:33 PM");
+        lateAfternoonTimes.put("20:12", "04:33 PM");
+        lateAfternoonTimes.put("21:12", "04:34 PM");
+        lateAfternoonTimes.put("22:12", "04:34 PM");
+        lateAfternoonTimes.put("23:12", "04:35 PM");
+        lateAfternoonTimes.put("24:12", "04:35 PM");
+        lateAfternoonTimes.put("25:12", "04:36 PM");
+        lateAfternoonTimes.put("26:12", "04:36 PM");
+        lateAfternoonTimes.put("27:12", "04:37 PM");
+        lateAfternoonTimes.put("28:12", "04:37 PM");
+        lateAfternoonTimes.put("29:12", "04:38 PM");
+        lateAfternoonTimes.put("30:12", "04:39 PM");
+        lateAfternoonTimes.put("31:12", "04:39 PM");
     }
 
     /**
@@ -10783,35 +10814,36 @@ public static void fillEveningTimesAugust() {
      * the 29th.
      */
     public static void fillFebruaryLateAfternoonTimes() {
-        asrTimes2.put("01:02", "04:53 PM");
-        asrTimes2.put("02:02", "04:53 PM");
-        asrTimes2.put("03:02", "04:54 PM");
-        asrTimes2.put("04:02", "04:54 PM");
-        asrTimes2.put("05:02", "04:54 PM");
-        asrTimes2.put("06:02", "04:54 PM");
-        asrTimes2.put("07:02", "04:55 PM");
-        asrTimes2.put("08:02", "04:55 PM");
-        asrTimes2.put("09:02", "04:55 PM");
-        asrTimes2.put("10:02", "04:55 PM");
-        asrTimes2.put("11:02", "04:55 PM");
-        asrTimes2.put("12:02", "04:55 PM");
-        asrTimes2.put("13:02", "04:56 PM");
-        asrTimes2.put("14:02", "04:56 PM");
-        asrTimes2.put("15:02", "04:56 PM");
-        asrTimes2.put("16:02", "04:56 PM");
-        asrTimes2.put("17:02", "04:56 PM");
-        asrTimes2.put("18:02", "04:56 PM");
-        asrTimes2.put("19:02", "04:56 PM");
-        asrTimes2.put("20:02", "04:56 PM");
-        asrTimes2.put("21:02", "04:56 PM");
-        asrTimes2.put("22:02", "04:56 PM");
-        asrTimes2.put("23:02", "04:56 PM");
-        asrTimes2.put("24:02", "04:56 PM");
-        asrTimes2.put("25:02", "04:56 PM");
-        asrTimes2.put("26:02", "04:56 PM");
-        asrTimes2.put("27:02", "04:56 PM");
-        asrTimes2.put("28:02", "04:56 PM");
-        asrTimes2.put("29:02", "04:55 PM");
+        Map lateAfternoonTimes = asrTimes2;
+        lateAfternoonTimes.put("01:02", "04:53 PM");
+        lateAfternoonTimes.put("02:02", "04:53 PM");
+        lateAfternoonTimes.put("03:02", "04:54 PM");
+        lateAfternoonTimes.put("04:02", "04:54 PM");
+        lateAfternoonTimes.put("05:02", "04:54 PM");
+        lateAfternoonTimes.put("06:02", "04:54 PM");
+        lateAfternoonTimes.put("07:02", "04:55 PM");
+        lateAfternoonTimes.put("08:02", "04:55 PM");
+        lateAfternoonTimes.put("09:02", "04:55 PM");
+        lateAfternoonTimes.put("10:02", "04:55 PM");
+        lateAfternoonTimes.put("11:02", "04:55 PM");
+        lateAfternoonTimes.put("12:02", "04:55 PM");
+        lateAfternoonTimes.put("13:02", "04:56 PM");
+        lateAfternoonTimes.put("14:02", "04:56 PM");
+        lateAfternoonTimes.put("15:02", "04:56 PM");
+        lateAfternoonTimes.put("16:02", "04:56 PM");
+        lateAfternoonTimes.put("17:02", "04:56 PM");
+        lateAfternoonTimes.put("18:02", "04:56 PM");
+        lateAfternoonTimes.put("19:02", "04:56 PM");
+        lateAfternoonTimes.put("20:02", "04:56 PM");
+        lateAfternoonTimes.put("21:02", "04:56 PM");
+        lateAfternoonTimes.put("22:02", "04:56 PM");
+        lateAfternoonTimes.put("23:02", "04:56 PM");
+        lateAfternoonTimes.put("24:02", "04:56 PM");
+        lateAfternoonTimes.put("25:02", "04:56 PM");
+        lateAfternoonTimes.put("26:02", "04:56 PM");
+        lateAfternoonTimes.put("27:02", "04:56 PM");
+        lateAfternoonTimes.put("28:02", "04:56 PM");
+        lateAfternoonTimes.put("29:02", "04:55 PM");
     }
 
     /**
@@ -10820,37 +10852,38 @@ public static void fillEveningTimesAugust() {
      * assume values only grow.
      */
     public static void fillFebruaryAfternoonTimes() {
+        Map afternoonTimes = timeTableC;
         // 01:02 holds 03:59 PM, the same value fillAfternoonJanuary stores for 31:01, so the month
         // boundary carries no jump.
-        timeTableC.put("01:02", "03:59 PM");
-        timeTableC.put("02:02", "03:59 PM");
-        timeTableC.put("03:02", "03:59 PM");
-        timeTableC.put("04:02", "03:59 PM");
-        timeTableC.put("05:02", "04:00 PM");
-        timeTableC.put("06:02", "04:00 PM");
-        timeTableC.put("07:02", "04:00 PM");
-        timeTableC.put("08:02", "04:00 PM");
-        timeTableC.put("09:02", "04:00 PM");
-        timeTableC.put("10:02", "04:00 PM");
-        timeTableC.put("11:02", "04:00 PM");
-        timeTableC.put("12:02", "04:00 PM");
-        timeTableC.put("13:02", "04:00 PM");
-        timeTableC.put("14:02", "03:59 PM");
-        timeTableC.put("15:02", "03:59 PM");
-        timeTableC.put("16:02", "03:59 PM");
-        timeTableC.put("17:02", "03:59 PM");
-        timeTableC.put("18:02", "03:59 PM");
-        timeTableC.put("19:02", "03:59 PM");
-        timeTableC.put("20:02", "03:59 PM");
-        timeTableC.put("21:02", "03:58 PM");
-        timeTableC.put("22:02", "03:58 PM");
-        timeTableC.put("23:02", "03:58 PM");
-        timeTableC.put("24:02", "03:58 PM");
-        timeTableC.put("25:02", "03:57 PM");
-        timeTableC.put("26:02", "03:57 PM");
-        timeTableC.put("27:02", "03:57 PM");
-        timeTableC.put("28:02", "03:56 PM");
-        timeTableC.put("29:02", "03:56 PM");
+        afternoonTimes.put("01:02", "03:59 PM");
+        afternoonTimes.put("02:02", "03:59 PM");
+        afternoonTimes.put("03:02", "03:59 PM");
+        afternoonTimes.put("04:02", "03:59 PM");
+        afternoonTimes.put("05:02", "04:00 PM");
+        afternoonTimes.put("06:02", "04:00 PM");
+        afternoonTimes.put("07:02", "04:00 PM");
+        afternoonTimes.put("08:02", "04:00 PM");
+        afternoonTimes.put("09:02", "04:00 PM");
+        afternoonTimes.put("10:02", "04:00 PM");
+        afternoonTimes.put("11:02", "04:00 PM");
+        afternoonTimes.put("12:02", "04:00 PM");
+        afternoonTimes.put("13:02", "04:00 PM");
+        afternoonTimes.put("14:02", "03:59 PM");
+        afternoonTimes.put("15:02", "03:59 PM");
+        afternoonTimes.put("16:02", "03:59 PM");
+        afternoonTimes.put("17:02", "03:59 PM");
+        afternoonTimes.put("18:02", "03:59 PM");
+        afternoonTimes.put("19:02", "03:59 PM");
+        afternoonTimes.put("20:02", "03:59 PM");
+        afternoonTimes.put("21:02", "03:58 PM");
+        afternoonTimes.put("22:02", "03:58 PM");
+        afternoonTimes.put("23:02", "03:58 PM");
+        afternoonTimes.put("24:02", "03:58 PM");
+        afternoonTimes.put("25:02", "03:57 PM");
+        afternoonTimes.put("26:02", "03:57 PM");
+        afternoonTimes.put("27:02", "03:57 PM");
+        afternoonTimes.put("28:02", "03:56 PM");
+        afternoonTimes.put("29:02", "03:56 PM");
     }
 
     /**
@@ -10932,36 +10965,37 @@ public static void fillEveningTimesAugust() {
      * month.
      */
     public static void fillDuskApril() {
-        eveningTimes2.put("01:04", "07:44 PM");
-        eveningTimes2.put("02:04", "07:44 PM");
-        eveningTimes2.put("03:04", "07:44 PM");
-        eveningTimes2.put("04:04", "07:44 PM");
-        eveningTimes2.put("05:04", "07:44 PM");
-        eveningTimes2.put("06:04", "07:44 PM");
-        eveningTimes2.put("07:04", "07:44 PM");
-        eveningTimes2.put("08:04", "07:44 PM");
-        eveningTimes2.put("09:04", "07:44 PM");
-        eveningTimes2.put("10:04", "07:44 PM");
-        eveningTimes2.put("11:04", "07:44 PM");
-        eveningTimes2.put("12:04", "07:44 PM");
-        eveningTimes2.put("13:04", "07:44 PM");
-        eveningTimes2.put("14:04", "07:44 PM");
-        eveningTimes2.put("15:04", "07:44 PM");
-        eveningTimes2.put("16:04", "07:45 PM");
-        eveningTimes2.put("17:04", "07:45 PM");
-        eveningTimes2.put("18:04", "07:45 PM");
-        eveningTimes2.put("19:04", "07:45 PM");
-        eveningTimes2.put("20:04", "07:45 PM");
-        eveningTimes2.put("21:04", "07:45 PM");
-        eveningTimes2.put("22:04", "07:45 PM");
-        eveningTimes2.put("23:04", "07:45 PM");
-        eveningTimes2.put("24:04", "07:46 PM");
-        eveningTimes2.put("25:04", "07:46 PM");
-        eveningTimes2.put("26:04", "07:46 PM");
-        eveningTimes2.put("27:04", "07:46 PM");
-        eveningTimes2.put("28:04", "07:46 PM");
-        eveningTimes2.put("29:04", "07:46 PM");
-        eveningTimes2.put("30:04", "07:47 PM");
+        Map duskTimes = eveningTimes2;
+        duskTimes.put("01:04", "07:44 PM");
+        duskTimes.put("02:04", "07:44 PM");
+        duskTimes.put("03:04", "07:44 PM");
+        duskTimes.put("04:04", "07:44 PM");
+        duskTimes.put("05:04", "07:44 PM");
+        duskTimes.put("06:04", "07:44 PM");
+        duskTimes.put("07:04", "07:44 PM");
+        duskTimes.put("08:04", "07:44 PM");
+        duskTimes.put("09:04", "07:44 PM");
+        duskTimes.put("10:04", "07:44 PM");
+        duskTimes.put("11:04", "07:44 PM");
+        duskTimes.put("12:04", "07:44 PM");
+        duskTimes.put("13:04", "07:44 PM");
+        duskTimes.put("14:04", "07:44 PM");
+        duskTimes.put("15:04", "07:44 PM");
+        duskTimes.put("16:04", "07:45 PM");
+        duskTimes.put("17:04", "07:45 PM");
+        duskTimes.put("18:04", "07:45 PM");
+        duskTimes.put("19:04", "07:45 PM");
+        duskTimes.put("20:04", "07:45 PM");
+        duskTimes.put("21:04", "07:45 PM");
+        duskTimes.put("22:04", "07:45 PM");
+        duskTimes.put("23:04", "07:45 PM");
+        duskTimes.put("24:04", "07:46 PM");
+        duskTimes.put("25:04", "07:46 PM");
+        duskTimes.put("26:04", "07:46 PM");
+        duskTimes.put("27:04", "07:46 PM");
+        duskTimes.put("28:04", "07:46 PM");
+        duskTimes.put("29:04", "07:46 PM");
+        duskTimes.put("30:04", "07:47 PM");
     }
 
     // Creates and fills the second group of tables once; refills dhuhr and maghrib if missing.
@@ -11010,37 +11044,38 @@ public static void fillEveningTimesAugust() {
      * fillLateAfternoonFebruary, so the table runs continuously across the month change.
      */
     public static void fillJanuaryLateAfternoonTimes() {
-        asrTimes2.put("01:01", "04:40 PM");
-        asrTimes2.put("02:01", "04:40 PM");
-        asrTimes2.put("03:01", "04:41 PM");
-        asrTimes2.put("04:01", "04:41 PM");
-        asrTimes2.put("05:01", "04:42 PM");
-        asrTimes2.put("06:01", "04:42 PM");
-        asrTimes2.put("07:01", "04:43 PM");
-        asrTimes2.put("08:01", "04:43 PM");
-        asrTimes2.put("09:01", "04:44 PM");
-        asrTimes2.put("10:01", "04:44 PM");
-        asrTimes2.put("11:01", "04:45 PM");
-        asrTimes2.put("12:01", "04:45 PM");
-        asrTimes2.put("13:01", "04:46 PM");
-        asrTimes2.put("14:01", "04:46 PM");
-        asrTimes2.put("15:01", "04:47 PM");
-        asrTimes2.put("16:01", "04:47 PM");
-        asrTimes2.put("17:01", "04:48 PM");
-        asrTimes2.put("18:01", "04:48 PM");
-        asrTimes2.put("19:01", "04:49 PM");
-        asrTimes2.put("20:01", "04:49 PM");
-        asrTimes2.put("21:01", "04:49 PM");
-        asrTimes2.put("22:01", "04:50 PM");
-        asrTimes2.put("23:01", "04:50 PM");
-        asrTimes2.put("24:01", "04:51 PM");
-        asrTimes2.put("25:01", "04:51 PM");
-        asrTimes2.put("26:01", "04:51 PM");
-        asrTimes2.put("27:01", "04:52 PM");
-        asrTimes2.put("28:01", "04:52 PM");
-        asrTimes2.put("29:01", "04:52 PM");
-        asrTimes2.put("30:01", "04:53 PM");
-        asrTimes2.put("31:01", "04:53 PM");
+        Map lateAfternoonTimes = asrTimes2;
+        lateAfternoonTimes.put("01:01", "04:40 PM");
+        lateAfternoonTimes.put("02:01", "04:40 PM");
+        lateAfternoonTimes.put("03:01", "04:41 PM");
+        lateAfternoonTimes.put("04:01", "04:41 PM");
+        lateAfternoonTimes.put("05:01", "04:42 PM");
+        lateAfternoonTimes.put("06:01", "04:42 PM");
+        lateAfternoonTimes.put("07:01", "04:43 PM");
+        lateAfternoonTimes.put("08:01", "04:43 PM");
+        lateAfternoonTimes.put("09:01", "04:44 PM");
+        lateAfternoonTimes.put("10:01", "04:44 PM");
+        lateAfternoonTimes.put("11:01", "04:45 PM");
+        lateAfternoonTimes.put("12:01", "04:45 PM");
+        lateAfternoonTimes.put("13:01", "04:46 PM");
+        lateAfternoonTimes.put("14:01", "04:46 PM");
+        lateAfternoonTimes.put("15:01", "04:47 PM");
+        lateAfternoonTimes.put("16:01", "04:47 PM");
+        lateAfternoonTimes.put("17:01", "04:48 PM");
+        lateAfternoonTimes.put("18:01", "04:48 PM");
+        lateAfternoonTimes.put("19:01", "04:49 PM");
+        lateAfternoonTimes.put("20:01", "04:49 PM");
+        lateAfternoonTimes.put("21:01", "04:49 PM");
+        lateAfternoonTimes.put("22:01", "04:50 PM");
+        lateAfternoonTimes.put("23:01", "04:50 PM");
+        lateAfternoonTimes.put("24:01", "04:51 PM");
+        lateAfternoonTimes.put("25:01", "04:51 PM");
+        lateAfternoonTimes.put("26:01", "04:51 PM");
+        lateAfternoonTimes.put("27:01", "04:52 PM");
+        lateAfternoonTimes.put("28:01", "04:52 PM");
+        lateAfternoonTimes.put("29:01", "04:52 PM");
+        lateAfternoonTimes.put("30:01", "04:53 PM");
+        lateAfternoonTimes.put("31:01", "04:53 PM");
     }
 
     /**
@@ -11205,37 +11240,38 @@ public static void fillEveningTimesAugust() {
      * while get("15:1") returns null. dawnTimes must already be assigned.
      */
     public static void fillJanuaryDawnTimes(){
-        fajrTimes2.put("01:01","05:13 AM");
-        fajrTimes2.put("02:01","05:14 AM");
-        fajrTimes2.put("03:01","05:14 AM");
-        fajrTimes2.put("04:01","05:15 AM");
-        fajrTimes2.put("05:01","05:15 AM");
-        fajrTimes2.put("06:01","05:16 AM");
-        fajrTimes2.put("07:01","05:16 AM");
-        fajrTimes2.put("08:01","05:16 AM");
-        fajrTimes2.put("09:01","05:17 AM");
-        fajrTimes2.put("10:01","05:17 AM");
-        fajrTimes2.put("11:01","05:17 AM");
-        fajrTimes2.put("12:01","05:18 AM");
-        fajrTimes2.put("13:01","05:18 AM");
-        fajrTimes2.put("14:01","05:19 AM");
-        fajrTimes2.put("15:01","05:19 AM");
-        fajrTimes2.put("16:01","05:19 AM");
-        fajrTimes2.put("17:01","05:19 AM");
-        fajrTimes2.put("18:01","05:20 AM");
-        fajrTimes2.put("19:01","05:20 AM");
-        fajrTimes2.put("20:01","05:20 AM");
-        fajrTimes2.put("21:01","05:21 AM");
-        fajrTimes2.put("22:01","05:21 AM");
-        fajrTimes2.put("23:01","05:21 AM");
-        fajrTimes2.put("24:01","05:21 AM");
-        fajrTimes2.put("25:01","05:21 AM");
-        fajrTimes2.put("26:01","05:22 AM");
-        fajrTimes2.put("27:01","05:22 AM");
-        fajrTimes2.put("28:01","05:22 AM");
-        fajrTimes2.put("29:01","05:22 AM");
-        fajrTimes2.put("30:01","05:22 AM");
-        fajrTimes2.put("31:01","05:22 AM");
+        Map dawnTimes = fajrTimes2;
+        dawnTimes.put("01:01","05:13 AM");
+        dawnTimes.put("02:01","05:14 AM");
+        dawnTimes.put("03:01","05:14 AM");
+        dawnTimes.put("04:01","05:15 AM");
+        dawnTimes.put("05:01","05:15 AM");
+        dawnTimes.put("06:01","05:16 AM");
+        dawnTimes.put("07:01","05:16 AM");
+        dawnTimes.put("08:01","05:16 AM");
+        dawnTimes.put("09:01","05:17 AM");
+        dawnTimes.put("10:01","05:17 AM");
+        dawnTimes.put("11:01","05:17 AM");
+        dawnTimes.put("12:01","05:18 AM");
+        dawnTimes.put("13:01","05:18 AM");
+        dawnTimes.put("14:01","05:19 AM");
+        dawnTimes.put("15:01","05:19 AM");
+        dawnTimes.put("16:01","05:19 AM");
+        dawnTimes.put("17:01","05:19 AM");
+        dawnTimes.put("18:01","05:20 AM");
+        dawnTimes.put("19:01","05:20 AM");
+        dawnTimes.put("20:01","05:20 AM");
+        dawnTimes.put("21:01","05:21 AM");
+        dawnTimes.put("22:01","05:21 AM");
+        dawnTimes.put("23:01","05:21 AM");
+        dawnTimes.put("24:01","05:21 AM");
+        dawnTimes.put("25:01","05:21 AM");
+        dawnTimes.put("26:01","05:22 AM");
+        dawnTimes.put("27:01","05:22 AM");
+        dawnTimes.put("28:01","05:22 AM");
+        dawnTimes.put("29:01","05:22 AM");
+        dawnTimes.put("30:01","05:22 AM");
+        dawnTimes.put("31:01","05:22 AM");
     }
 
     /**
@@ -11362,37 +11398,38 @@ public static void fillEveningTimesAugust() {
      * month. "01:07" repeats the "03:55 PM" of "30:06" from fillAfternoonJune2.
      */
     public static void fillJulyAfternoonTimes(){
-        timeTableC.put("01:07","03:55 PM");
-        timeTableC.put("02:07","03:55 PM");
-        timeTableC.put("03:07","03:55 PM");
-        timeTableC.put("04:07","03:55 PM");
-        timeTableC.put("05:07","03:56 PM");
-        timeTableC.put("06:07","03:56 PM");
-        timeTableC.put("07:07","03:56 PM");
-        timeTableC.put("08:07","03:56 PM");
-        timeTableC.put("09:07","03:56 PM");
-        timeTableC.put("10:07","03:56 PM");
-        timeTableC.put("11:07","03:56 PM");
-        timeTableC.put("12:07","03:55 PM");
-        timeTableC.put("13:07","03:55 PM");
-        timeTableC.put("14:07","03:55 PM");
-        timeTableC.put("15:07","03:55 PM");
-        timeTableC.put("16:07","03:55 PM");
-        timeTableC.put("17:07","03:55 PM");
-        timeTableC.put("18:07","03:55 PM");
-        timeTableC.put("19:07","03:55 PM");
-        timeTableC.put("20:07","03:54 PM");
-        timeTableC.put("21:07","03:54 PM");
-        timeTableC.put("22:07","03:54 PM");
-        timeTableC.put("23:07","03:54 PM");
-        timeTableC.put("24:07","03:53 PM");
-        timeTableC.put("25:07","03:53 PM");
-        timeTableC.put("26:07","03:53 PM");
-        timeTableC.put("27:07","03:53 PM");
-        timeTableC.put("28:07","03:52 PM");
-        timeTableC.put("29:07","03:52 PM");
-        timeTableC.put("30:07","03:51 PM");
-        timeTableC.put("31:07","03:51 PM");
+        Map afternoonTimes = timeTableC;
+        afternoonTimes.put("01:07","03:55 PM");
+        afternoonTimes.put("02:07","03:55 PM");
+        afternoonTimes.put("03:07","03:55 PM");
+        afternoonTimes.put("04:07","03:55 PM");
+        afternoonTimes.put("05:07","03:56 PM");
+        afternoonTimes.put("06:07","03:56 PM");
+        afternoonTimes.put("07:07","03:56 PM");
+        afternoonTimes.put("08:07","03:56 PM");
+        afternoonTimes.put("09:07","03:56 PM");
+        afternoonTimes.put("10:07","03:56 PM");
+        afternoonTimes.put("11:07","03:56 PM");
+        afternoonTimes.put("12:07","03:55 PM");
+        afternoonTimes.put("13:07","03:55 PM");
+        afternoonTimes.put("14:07","03:55 PM");
+        afternoonTimes.put("15:07","03:55 PM");
+        afternoonTimes.put("16:07","03:55 PM");
+        afternoonTimes.put("17:07","03:55 PM");
+        afternoonTimes.put("18:07","03:55 PM");
+        afternoonTimes.put("19:07","03:55 PM");
+        afternoonTimes.put("20:07","03:54 PM");
+        afternoonTimes.put("21:07","03:54 PM");
+        afternoonTimes.put("22:07","03:54 PM");
+        afternoonTimes.put("23:07","03:54 PM");
+        afternoonTimes.put("24:07","03:53 PM");
+        afternoonTimes.put("25:07","03:53 PM");
+        afternoonTimes.put("26:07","03:53 PM");
+        afternoonTimes.put("27:07","03:53 PM");
+        afternoonTimes.put("28:07","03:52 PM");
+        afternoonTimes.put("29:07","03:52 PM");
+        afternoonTimes.put("30:07","03:51 PM");
+        afternoonTimes.put("31:07","03:51 PM");
     }
 
     /**
@@ -11400,37 +11437,38 @@ public static void fillEveningTimesAugust() {
      * the last value of fillDawnJune2, so the two months join without a gap.
      */
     public static void fillJulyDawnTimes(){
-        fajrTimes2.put("01:07","04:43 AM");
-        fajrTimes2.put("02:07","04:43 AM");
-        fajrTimes2.put("03:07","04:43 AM");
-        fajrTimes2.put("04:07","04:44 AM");
-        fajrTimes2.put("05:07","04:44 AM");
-        fajrTimes2.put("06:07","04:44 AM");
-        fajrTimes2.put("07:07","04:45 AM");
-        fajrTimes2.put("08:07","04:45 AM");
-        fajrTimes2.put("09:07","04:45 AM");
-        fajrTimes2.put("10:07","04:46 AM");
-        fajrTimes2.put("11:07","04:46 AM");
-        fajrTimes2.put("12:07","04:46 AM");
-        fajrTimes2.put("13:07","04:47 AM");
-        fajrTimes2.put("14:07","04:47 AM");
-        fajrTimes2.put("15:07","04:47 AM");
-        fajrTimes2.put("16:07","04:48 AM");
-        fajrTimes2.put("17:07","04:48 AM");
-        fajrTimes2.put("18:07","04:48 AM");
-        fajrTimes2.put("19:07","04:49 AM");
-        fajrTimes2.put("20:07","04:49 AM");
-        fajrTimes2.put("21:07","04:49 AM");
-        fajrTimes2.put("22:07","04:49 AM");
-        fajrTimes2.put("23:07","04:50 AM");
-        fajrTimes2.put("24:07","04:50 AM");
-        fajrTimes2.put("25:07","04:50 AM");
-        fajrTimes2.put("26:07","04:51 AM");
-        fajrTimes2.put("27:07","04:51 AM");
-        fajrTimes2.put("28:07","04:51 AM");
-        fajrTimes2.put("29:07","04:51 AM");
-        fajrTimes2.put("30:07","04:52 AM");
-        fajrTimes2.put("31:07","04:52 AM");
+        Map dawnTimes = fajrTimes2;
+        dawnTimes.put("01:07","04:43 AM");
+        dawnTimes.put("02:07","04:43 AM");
+        dawnTimes.put("03:07","04:43 AM");
+        dawnTimes.put("04:07","04:44 AM");
+        dawnTimes.put("05:07","04:44 AM");
+        dawnTimes.put("06:07","04:44 AM");
+        dawnTimes.put("07:07","04:45 AM");
+        dawnTimes.put("08:07","04:45 AM");
+        dawnTimes.put("09:07","04:45 AM");
+        dawnTimes.put("10:07","04:46 AM");
+        dawnTimes.put("11:07","04:46 AM");
+        dawnTimes.put("12:07","04:46 AM");
+        dawnTimes.put("13:07","04:47 AM");
+        dawnTimes.put("14:07","04:47 AM");
+        dawnTimes.put("15:07","04:47 AM");
+        dawnTimes.put("16:07","04:48 AM");
+        dawnTimes.put("17:07","04:48 AM");
+        dawnTimes.put("18:07","04:48 AM");
+        dawnTimes.put("19:07","04:49 AM");
+        dawnTimes.put("20:07","04:49 AM");
+        dawnTimes.put("21:07","04:49 AM");
+        dawnTimes.put("22:07","04:49 AM");
+        dawnTimes.put("23:07","04:50 AM");
+        dawnTimes.put("24:07","04:50 AM");
+        dawnTimes.put("25:07","04:50 AM");
+        dawnTimes.put("26:07","04:51 AM");
+        dawnTimes.put("27:07","04:51 AM");
+        dawnTimes.put("28:07","04:51 AM");
+        dawnTimes.put("29:07","04:51 AM");
+        dawnTimes.put("30:07","04:52 AM");
+        dawnTimes.put("31:07","04:52 AM");
     }
 
     /**
@@ -11572,72 +11610,74 @@ public static void fillEveningTimesAugust() {
      * it can run after that call.
      */
     public static void fillJuneAfternoonTimes(){
-        timeTableC.put("01:06","03:48 PM");
-        timeTableC.put("02:06","03:48 PM");
-        timeTableC.put("03:06","03:49 PM");
-        timeTableC.put("04:06","03:49 PM");
-        timeTableC.put("05:06","03:49 PM");
-        timeTableC.put("06:06","03:50 PM");
-        timeTableC.put("07:06","03:50 PM");
-        timeTableC.put("08:06","03:50 PM");
-        timeTableC.put("09:06","03:51 PM");
-        timeTableC.put("10:06","03:51 PM");
-        timeTableC.put("11:06","03:51 PM");
-        timeTableC.put("12:06","03:51 PM");
-        timeTableC.put("13:06","03:52 PM");
-        timeTableC.put("14:06","03:52 PM");
-        timeTableC.put("15:06","03:52 PM");
-        timeTableC.put("16:06","03:53 PM");
-        timeTableC.put("17:06","03:53 PM");
-        timeTableC.put("18:06","03:53 PM");
-        timeTableC.put("19:06","03:53 PM");
-        timeTableC.put("20:06","03:53 PM");
-        timeTableC.put("21:06","03:54 PM");
-        timeTableC.put("22:06","03:54 PM");
-        timeTableC.put("23:06","03:54 PM");
-        timeTableC.put("24:06","03:54 PM");
-        timeTableC.put("25:06","03:54 PM");
-        timeTableC.put("26:06","03:55 PM");
-        timeTableC.put("27:06","03:55 PM");
-        timeTableC.put("28:06","03:55 PM");
-        timeTableC.put("29:06","03:55 PM");
-        timeTableC.put("30:06","03:55 PM");
+        Map afternoonTimes = timeTableC;
+        afternoonTimes.put("01:06","03:48 PM");
+        afternoonTimes.put("02:06","03:48 PM");
+        afternoonTimes.put("03:06","03:49 PM");
+        afternoonTimes.put("04:06","03:49 PM");
+        afternoonTimes.put("05:06","03:49 PM");
+        afternoonTimes.put("06:06","03:50 PM");
+        afternoonTimes.put("07:06","03:50 PM");
+        afternoonTimes.put("08:06","03:50 PM");
+        afternoonTimes.put("09:06","03:51 PM");
+        afternoonTimes.put("10:06","03:51 PM");
+        afternoonTimes.put("11:06","03:51 PM");
+        afternoonTimes.put("12:06","03:51 PM");
+        afternoonTimes.put("13:06","03:52 PM");
+        afternoonTimes.put("14:06","03:52 PM");
+        afternoonTimes.put("15:06","03:52 PM");
+        afternoonTimes.put("16:06","03:53 PM");
+        afternoonTimes.put("17:06","03:53 PM");
+        afternoonTimes.put("18:06","03:53 PM");
+        afternoonTimes.put("19:06","03:53 PM");
+        afternoonTimes.put("20:06","03:53 PM");
+        afternoonTimes.put("21:06","03:54 PM");
+        afternoonTimes.put("22:06","03:54 PM");
+        afternoonTimes.put("23:06","03:54 PM");
+        afternoonTimes.put("24:06","03:54 PM");
+        afternoonTimes.put("25:06","03:54 PM");
+        afternoonTimes.put("26:06","03:55 PM");
+        afternoonTimes.put("27:06","03:55 PM");
+        afternoonTimes.put("28:06","03:55 PM");
+        afternoonTimes.put("29:06","03:55 PM");
+        afternoonTimes.put("30:06","03:55 PM");
     }
 
     /**
      * Holds "04:38 AM" from "01:06" through "11:06", then rises to "04:43 AM" on "30:06".
      */
     public static void fillJuneDawnTimes(){
-        fajrTimes2.put("01:06","04:38 AM");
-        fajrTimes2.put("02:06","04:38 AM");
-        fajrTimes2.put("03:06","04:38 AM");
-        fajrTimes2.put("04:06","04:38 AM");
-        fajrTimes2.put("05:06","04:38 AM");
-        fajrTimes2.put("06:06","04:38 AM");
-        fajrTimes2.put("07:06","04:38 AM");
-        fajrTimes2.put("08:06","04:38 AM");
-        fajrTimes2.put("09:06","04:38 AM");
-        fajrTimes2.put("10:06","04:38 AM");
-        fajrTimes2.put("11:06","04:38 AM");
-        fajrTimes2.put("12:06","04:39 AM");
-        fajrTimes2.put("13:06","04:39 AM");
-        fajrTimes2.put("14:06","04:39 AM");
-        fajrTimes2.put("15:06","04:39 AM");
-        fajrTimes2.put("16:06","04:39 AM");
-        fajrTimes2.put("17:06","04:39 AM");
-        fajrTimes2.put("18:06","04:40 AM");
-        fajrTimes2.put("19:06","04:40 AM");
-        fajrTimes2.put("20:06","04:40 AM");
-        fajrTimes2.put("21:06","04:40 AM");
-        fajrTimes2.put("22:06","04:40 AM");
-        fajrTimes2.put("23:06","04:41 AM");
-        fajrTimes2.put("24:06","04:41 AM");
-        fajrTimes2.put("25:06","04:41 AM");
-        fajrTimes2.put("26:06","04:41 AM");
-        fajrTimes2.put("27:06","04:42 AM");
-        fajrTimes2.put("28:06","04:42 AM");
-        fajrTimes2.put("29:06","04:42 AM");
-        fajrTimes2.put("30:06","04:43 AM");
+        Map dawnTimes = fajrTimes2;
+        dawnTimes.put("01:06","04:38 AM");
+        dawnTimes.put("02:06","04:38 AM");
+        dawnTimes.put("03:06","04:38 AM");
+        dawnTimes.put("04:06","04:38 AM");
+        dawnTimes.put("05:06","04:38 AM");
+        dawnTimes.put("06:06","04:38 AM");
+        dawnTimes.put("07:06","04:38 AM");
+        dawnTimes.put("08:06","04:38 AM");
+        dawnTimes.put("09:06","04:38 AM");
+        dawnTimes.put("10:06","04:38 AM");
+        dawnTimes.put("11:06","04:38 AM");
+        dawnTimes.put("12:06","04:39 AM");
+        dawnTimes.put("13:06","04:39 AM");
+        dawnTimes.put("14:06","04:39 AM");
+        dawnTimes.put("15:06","04:39 AM");
+        dawnTimes.put("16:06","04:39 AM");
+        dawnTimes.put("17:06","04:39 AM");
+        dawnTimes.put("18:06","04:40 AM");
+        dawnTimes.put("19:06","04:40 AM");
+        dawnTimes.put("20:06","04:40 AM");
+        dawnTimes.put("21:06","04:40 AM");
+        dawnTimes.put("22:06","04:40 AM");
+        dawnTimes.put("23:06","04:41 AM");
+        dawnTimes.put("24:06","04:41 AM");
+        dawnTimes.put("25:06","04:41 AM");
+        dawnTimes.put("26:06","04:41 AM");
+        dawnTimes.put("27:06","04:42 AM");
+        dawnTimes.put("28:06","04:42 AM");
+        dawnTimes.put("29:06","04:42 AM");
+        dawnTimes.put("30:06","04:43 AM");
     }
 
     /**
@@ -11681,35 +11721,36 @@ public static void fillEveningTimesAugust() {
      * included, as in fillLateEveningFebruary.
      */
     public static void fillDuskFebruary2(){
-        timeTableV.put("01:02","07:43 PM");
-        timeTableV.put("02:02","07:43 PM");
-        timeTableV.put("03:02","07:43 PM");
-        timeTableV.put("04:02","07:43 PM");
-        timeTableV.put("05:02","07:44 PM");
-        timeTableV.put("06:02","07:44 PM");
-        timeTableV.put("07:02","07:44 PM");
-        timeTableV.put("08:02","07:44 PM");
-        timeTableV.put("09:02","07:44 PM");
-        timeTableV.put("10:02","07:44 PM");
-        timeTableV.put("11:02","07:44 PM");
-        timeTableV.put("12:02","07:45 PM");
-        timeTableV.put("13:02","07:45 PM");
-        timeTableV.put("14:02","07:45 PM");
-        timeTableV.put("15:02","07:45 PM");
-        timeTableV.put("16:02","07:45 PM");
-        timeTableV.put("17:02","07:45 PM");
-        timeTableV.put("18:02","07:45 PM");
-        timeTableV.put("19:02","07:45 PM");
-        timeTableV.put("20:02","07:45 PM");
-        timeTableV.put("21:02","07:45 PM");
-        timeTableV.put("22:02","07:45 PM");
-        timeTableV.put("23:02","07:45 PM");
-        timeTableV.put("24:02","07:45 PM");
-        timeTableV.put("25:02","07:45 PM");
-        timeTableV.put("26:02","07:45 PM");
-        timeTableV.put("27:02","07:45 PM");
-        timeTableV.put("28:02","07:45 PM");
-        timeTableV.put("29:02","07:45 PM");
+        Map eveningTimes2 = timeTableV;
+        eveningTimes2.put("01:02","07:43 PM");
+        eveningTimes2.put("02:02","07:43 PM");
+        eveningTimes2.put("03:02","07:43 PM");
+        eveningTimes2.put("04:02","07:43 PM");
+        eveningTimes2.put("05:02","07:44 PM");
+        eveningTimes2.put("06:02","07:44 PM");
+        eveningTimes2.put("07:02","07:44 PM");
+        eveningTimes2.put("08:02","07:44 PM");
+        eveningTimes2.put("09:02","07:44 PM");
+        eveningTimes2.put("10:02","07:44 PM");
+        eveningTimes2.put("11:02","07:44 PM");
+        eveningTimes2.put("12:02","07:45 PM");
+        eveningTimes2.put("13:02","07:45 PM");
+        eveningTimes2.put("14:02","07:45 PM");
+        eveningTimes2.put("15:02","07:45 PM");
+        eveningTimes2.put("16:02","07:45 PM");
+        eveningTimes2.put("17:02","07:45 PM");
+        eveningTimes2.put("18:02","07:45 PM");
+        eveningTimes2.put("19:02","07:45 PM");
+        eveningTimes2.put("20:02","07:45 PM");
+        eveningTimes2.put("21:02","07:45 PM");
+        eveningTimes2.put("22:02","07:45 PM");
+        eveningTimes2.put("23:02","07:45 PM");
+        eveningTimes2.put("24:02","07:45 PM");
+        eveningTimes2.put("25:02","07:45 PM");
+        eveningTimes2.put("26:02","07:45 PM");
+        eveningTimes2.put("27:02","07:45 PM");
+        eveningTimes2.put("28:02","07:45 PM");
+        eveningTimes2.put("29:02","07:45 PM");
     }
 
     /**
@@ -11966,38 +12007,39 @@ public static void fillEveningTimesAugust() {
      * 07 keys written by fillEveningMonth3.
      */
     static public void fillEveningMonth2() {
+        Map eveningTimes2 = timeTableV;
 
-        timeTableV.put("01:01", "07:32 PM");
-        timeTableV.put("02:01", "07:32 PM");
-        timeTableV.put("03:01", "07:33 PM");
-        timeTableV.put("04:01", "07:33 PM");
-        timeTableV.put("05:01", "07:33 PM");
-        timeTableV.put("06:01", "07:34 PM");
-        timeTableV.put("07:01", "07:34 PM");
-        timeTableV.put("08:01", "07:35 PM");
-        timeTableV.put("09:01", "07:35 PM");
-        timeTableV.put("10:01", "07:36 PM");
-        timeTableV.put("11:01", "07:36 PM");
-        timeTableV.put("12:01", "07:37 PM");
-        timeTableV.put("13:01", "07:37 PM");
-        timeTableV.put("14:01", "07:37 PM");
-        timeTableV.put("15:01", "07:38 PM");
-        timeTableV.put("16:01", "07:38 PM");
-        timeTableV.put("17:01", "07:38 PM");
-        timeTableV.put("18:01", "07:39 PM");
-        timeTableV.put("19:01", "07:39 PM");
-        timeTableV.put("20:01", "07:40 PM");
-        timeTableV.put("21:01", "07:40 PM");
-        timeTableV.put("22:01", "07:40 PM");
-        timeTableV.put("23:01", "07:41 PM");
-        timeTableV.put("24:01", "07:41 PM");
-        timeTableV.put("25:01", "07:41 PM");
-        timeTableV.put("26:01", "07:41 PM");
-        timeTableV.put("27:01", "07:42 PM");
-        timeTableV.put("28:01", "07:42 PM");
-        timeTableV.put("29:01", "07:42 PM");
-        timeTableV.put("30:01", "07:42 PM");
-        timeTableV.put("31:01", "07:43 PM");
+        eveningTimes2.put("01:01", "07:32 PM");
+        eveningTimes2.put("02:01", "07:32 PM");
+        eveningTimes2.put("03:01", "07:33 PM");
+        eveningTimes2.put("04:01", "07:33 PM");
+        eveningTimes2.put("05:01", "07:33 PM");
+        eveningTimes2.put("06:01", "07:34 PM");
+        eveningTimes2.put("07:01", "07:34 PM");
+        eveningTimes2.put("08:01", "07:35 PM");
+        eveningTimes2.put("09:01", "07:35 PM");
+        eveningTimes2.put("10:01", "07:36 PM");
+        eveningTimes2.put("11:01", "07:36 PM");
+        eveningTimes2.put("12:01", "07:37 PM");
+        eveningTimes2.put("13:01", "07:37 PM");
+        eveningTimes2.put("14:01", "07:37 PM");
+        eveningTimes2.put("15:01", "07:38 PM");
+        eveningTimes2.put("16:01", "07:38 PM");
+        eveningTimes2.put("17:01", "07:38 PM");
+        eveningTimes2.put("18:01", "07:39 PM");
+        eveningTimes2.put("19:01", "07:39 PM");
+        eveningTimes2.put("20:01", "07:40 PM");
+        eveningTimes2.put("21:01", "07:40 PM");
+        eveningTimes2.put("22:01", "07:40 PM");
+        eveningTimes2.put("23:01", "07:41 PM");
+        eveningTimes2.put("24:01", "07:41 PM");
+        eveningTimes2.put("25:01", "07:41 PM");
+        eveningTimes2.put("26:01", "07:41 PM");
+        eveningTimes2.put("27:01", "07:42 PM");
+        eveningTimes2.put("28:01", "07:42 PM");
+        eveningTimes2.put("29:01", "07:42 PM");
+        eveningTimes2.put("30:01", "07:42 PM");
+        eveningTimes2.put("31:01", "07:43 PM");
 
     }
 
@@ -12576,41 +12618,42 @@ public static void fillEveningTimesAugust() {
 	// عند استدعاء هذه الوظيفة تمتلئ خريطة lateAfternoonTimes بالأوقات
 	// لشهر تشرين الأول
 	public static void fillOctoberLateAfternoonTimes() {
+		Map lateAfternoonTimes = asrTimes2;
 		// Writes all 31 October days, each value one minute lower about every three or four days,
 		// from "04:33 PM" for days 1 to 3 down to "04:25 PM" for days 27 to 31.
-		asrTimes2.put("01:10", "04:33 PM");
-		asrTimes2.put("02:10", "04:33 PM");
-		asrTimes2.put("03:10", "04:33 PM");
-		asrTimes2.put("04:10", "04:32 PM");
-		asrTimes2.put("05:10", "04:32 PM");
-		asrTimes2.put("06:10", "04:32 PM");
-		asrTimes2.put("07:10", "04:31 PM");
-		asrTimes2.put("08:10", "04:31 PM");
-		asrTimes2.put("09:10", "04:31 PM");
-		asrTimes2.put("10:10", "04:30 PM");
-		asrTimes2.put("11:10", "04:30 PM");
-		asrTimes2.put("12:10", "04:30 PM");
-		asrTimes2.put("13:10", "04:29 PM");
-		asrTimes2.put("14:10", "04:29 PM");
-		asrTimes2.put("15:10", "04:29 PM");
-		asrTimes2.put("16:10", "04:28 PM");
-		asrTimes2.put("17:10", "04:28 PM");
-		asrTimes2.put("18:10", "04:28 PM");
-		asrTimes2.put("19:10", "04:27 PM");
-		asrTimes2.put("20:10", "04:27 PM");
-		asrTimes2.put("21:10", "04:27 PM");
-		asrTimes2.put("22:10", "04:27 PM");
-		asrTimes2.put("23:10", "04:26 PM");
-		asrTimes2.put("24:10", "04:26 PM");
-		asrTimes2.put("25:10", "04:26 PM");
-		asrTimes2.put("26:10", "04:26 PM");
-		asrTimes2.put("27:10", "04:25 PM");
-		asrTimes2.put("28:10", "04:25 PM");
-		asrTimes2.put("29:10", "04:25 PM");
-		asrTimes2.put("30:10", "04:25 PM");
+		lateAfternoonTimes.put("01:10", "04:33 PM");
+		lateAfternoonTimes.put("02:10", "04:33 PM");
+		lateAfternoonTimes.put("03:10", "04:33 PM");
+		lateAfternoonTimes.put("04:10", "04:32 PM");
+		lateAfternoonTimes.put("05:10", "04:32 PM");
+		lateAfternoonTimes.put("06:10", "04:32 PM");
+		lateAfternoonTimes.put("07:10", "04:31 PM");
+		lateAfternoonTimes.put("08:10", "04:31 PM");
+		lateAfternoonTimes.put("09:10", "04:31 PM");
+		lateAfternoonTimes.put("10:10", "04:30 PM");
+		lateAfternoonTimes.put("11:10", "04:30 PM");
+		lateAfternoonTimes.put("12:10", "04:30 PM");
+		lateAfternoonTimes.put("13:10", "04:29 PM");
+		lateAfternoonTimes.put("14:10", "04:29 PM");
+		lateAfternoonTimes.put("15:10", "04:29 PM");
+		lateAfternoonTimes.put("16:10", "04:28 PM");
+		lateAfternoonTimes.put("17:10", "04:28 PM");
+		lateAfternoonTimes.put("18:10", "04:28 PM");
+		lateAfternoonTimes.put("19:10", "04:27 PM");
+		lateAfternoonTimes.put("20:10", "04:27 PM");
+		lateAfternoonTimes.put("21:10", "04:27 PM");
+		lateAfternoonTimes.put("22:10", "04:27 PM");
+		lateAfternoonTimes.put("23:10", "04:26 PM");
+		lateAfternoonTimes.put("24:10", "04:26 PM");
+		lateAfternoonTimes.put("25:10", "04:26 PM");
+		lateAfternoonTimes.put("26:10", "04:26 PM");
+		lateAfternoonTimes.put("27:10", "04:25 PM");
+		lateAfternoonTimes.put("28:10", "04:25 PM");
+		lateAfternoonTimes.put("29:10", "04:25 PM");
+		lateAfternoonTimes.put("30:10", "04:25 PM");
 		// September's table ends with "04:34 PM" on "30:09" and October opens with "04:33 PM", so
 		// the series runs on across the month change with only a one-minute step.
-		asrTimes2.put("31:10", "04:25 PM");
+		lateAfternoonTimes.put("31:10", "04:25 PM");
 	}
 
 	// عند استدعاء هذه الوظيفة تمتلئ خريطة middayTimes بالأوقات
@@ -12655,40 +12698,41 @@ public static void fillEveningTimesAugust() {
 	// عند استدعاء هذه الوظيفة تمتلئ خريطة dawnTimes بالأوقات
 	// لشهر تشرين الأول
 	public static void fillOctoberDawnTimes() {
+		Map dawnTimes = fajrTimes2;
 		// Values hold at "04:53 AM" for days 1 to 5, "04:52 AM" for days 6 to 17 and "04:51 AM"
 		// for days 18 to 31. The keys differ from September's by the "10" suffix, so loading both
 		// months keeps 61 separate entries.
-		fajrTimes2.put("01:10", "04:53 AM");
-		fajrTimes2.put("02:10", "04:53 AM");
-		fajrTimes2.put("03:10", "04:53 AM");
-		fajrTimes2.put("04:10", "04:53 AM");
-		fajrTimes2.put("05:10", "04:53 AM");
-		fajrTimes2.put("06:10", "04:52 AM");
-		fajrTimes2.put("07:10", "04:52 AM");
-		fajrTimes2.put("08:10", "04:52 AM");
-		fajrTimes2.put("09:10", "04:52 AM");
-		fajrTimes2.put("10:10", "04:52 AM");
-		fajrTimes2.put("11:10", "04:52 AM");
-		fajrTimes2.put("12:10", "04:52 AM");
-		fajrTimes2.put("13:10", "04:52 AM");
-		fajrTimes2.put("14:10", "04:52 AM");
-		fajrTimes2.put("15:10", "04:52 AM");
-		fajrTimes2.put("16:10", "04:52 AM");
-		fajrTimes2.put("17:10", "04:52 AM");
-		fajrTimes2.put("18:10", "04:51 AM");
-		fajrTimes2.put("19:10", "04:51 AM");
-		fajrTimes2.put("20:10", "04:51 AM");
-		fajrTimes2.put("21:10", "04:51 AM");
-		fajrTimes2.put("22:10", "04:51 AM");
-		fajrTimes2.put("23:10", "04:51 AM");
-		fajrTimes2.put("24:10", "04:51 AM");
-		fajrTimes2.put("25:10", "04:51 AM");
-		fajrTimes2.put("26:10", "04:51 AM");
-		fajrTimes2.put("27:10", "04:51 AM");
-		fajrTimes2.put("28:10", "04:51 AM");
-		fajrTimes2.put("29:10", "04:51 AM");
-		fajrTimes2.put("30:10", "04:51 AM");
-		fajrTimes2.put("31:10", "04:51 AM");
+		dawnTimes.put("01:10", "04:53 AM");
+		dawnTimes.put("02:10", "04:53 AM");
+		dawnTimes.put("03:10", "04:53 AM");
+		dawnTimes.put("04:10", "04:53 AM");
+		dawnTimes.put("05:10", "04:53 AM");
+		dawnTimes.put("06:10", "04:52 AM");
+		dawnTimes.put("07:10", "04:52 AM");
+		dawnTimes.put("08:10", "04:52 AM");
+		dawnTimes.put("09:10", "04:52 AM");
+		dawnTimes.put("10:10", "04:52 AM");
+		dawnTimes.put("11:10", "04:52 AM");
+		dawnTimes.put("12:10", "04:52 AM");
+		dawnTimes.put("13:10", "04:52 AM");
+		dawnTimes.put("14:10", "04:52 AM");
+		dawnTimes.put("15:10", "04:52 AM");
+		dawnTimes.put("16:10", "04:52 AM");
+		dawnTimes.put("17:10", "04:52 AM");
+		dawnTimes.put("18:10", "04:51 AM");
+		dawnTimes.put("19:10", "04:51 AM");
+		dawnTimes.put("20:10", "04:51 AM");
+		dawnTimes.put("21:10", "04:51 AM");
+		dawnTimes.put("22:10", "04:51 AM");
+		dawnTimes.put("23:10", "04:51 AM");
+		dawnTimes.put("24:10", "04:51 AM");
+		dawnTimes.put("25:10", "04:51 AM");
+		dawnTimes.put("26:10", "04:51 AM");
+		dawnTimes.put("27:10", "04:51 AM");
+		dawnTimes.put("28:10", "04:51 AM");
+		dawnTimes.put("29:10", "04:51 AM");
+		dawnTimes.put("30:10", "04:51 AM");
+		dawnTimes.put("31:10", "04:51 AM");
 	}
 
 	// ============================= شهر آذار ============================
@@ -12810,38 +12854,39 @@ public static void fillEveningTimesAugust() {
 	// عند استدعاء هذه الوظيفة تمتلئ خريطة lateAfternoonTimes بالأوقات
 	// لشهر أيلول
 	public static void fillSeptemberLateAfternoonTimes() {
+		Map lateAfternoonTimes = asrTimes2;
 		// Writes 30 September keys with values falling from "04:42 PM" on "01:09" to "04:34 PM" on
 		// "30:09", about a minute every three days; there is no "31:09" key.
-		asrTimes2.put("01:09", "04:42 PM");
-		asrTimes2.put("02:09", "04:41 PM");
-		asrTimes2.put("03:09", "04:41 PM");
-		asrTimes2.put("04:09", "04:41 PM");
-		asrTimes2.put("05:09", "04:41 PM");
-		asrTimes2.put("06:09", "04:41 PM");
-		asrTimes2.put("07:09", "04:40 PM");
-		asrTimes2.put("08:09", "04:40 PM");
-		asrTimes2.put("09:09", "04:40 PM");
-		asrTimes2.put("10:09", "04:40 PM");
-		asrTimes2.put("11:09", "04:40 PM");
-		asrTimes2.put("12:09", "04:39 PM");
-		asrTimes2.put("13:09", "04:39 PM");
-		asrTimes2.put("14:09", "04:39 PM");
-		asrTimes2.put("15:09", "04:38 PM");
-		asrTimes2.put("16:09", "04:38 PM");
-		asrTimes2.put("17:09", "04:38 PM");
-		asrTimes2.put("18:09", "04:38 PM");
-		asrTimes2.put("19:09", "04:37 PM");
-		asrTimes2.put("20:09", "04:37 PM");
-		asrTimes2.put("21:09", "04:37 PM");
-		asrTimes2.put("22:09", "04:36 PM");
-		asrTimes2.put("23:09", "04:36 PM");
-		asrTimes2.put("24:09", "04:36 PM");
-		asrTimes2.put("25:09", "04:35 PM");
-		asrTimes2.put("26:09", "04:35 PM");
-		asrTimes2.put("27:09", "04:35 PM");
-		asrTimes2.put("28:09", "04:34 PM");
-		asrTimes2.put("29:09", "04:34 PM");
-		asrTimes2.put("30:09", "04:34 PM");
+		lateAfternoonTimes.put("01:09", "04:42 PM");
+		lateAfternoonTimes.put("02:09", "04:41 PM");
+		lateAfternoonTimes.put("03:09", "04:41 PM");
+		lateAfternoonTimes.put("04:09", "04:41 PM");
+		lateAfternoonTimes.put("05:09", "04:41 PM");
+		lateAfternoonTimes.put("06:09", "04:41 PM");
+		lateAfternoonTimes.put("07:09", "04:40 PM");
+		lateAfternoonTimes.put("08:09", "04:40 PM");
+		lateAfternoonTimes.put("09:09", "04:40 PM");
+		lateAfternoonTimes.put("10:09", "04:40 PM");
+		lateAfternoonTimes.put("11:09", "04:40 PM");
+		lateAfternoonTimes.put("12:09", "04:39 PM");
+		lateAfternoonTimes.put("13:09", "04:39 PM");
+		lateAfternoonTimes.put("14:09", "04:39 PM");
+		lateAfternoonTimes.put("15:09", "04:38 PM");
+		lateAfternoonTimes.put("16:09", "04:38 PM");
+		lateAfternoonTimes.put("17:09", "04:38 PM");
+		lateAfternoonTimes.put("18:09", "04:38 PM");
+		lateAfternoonTimes.put("19:09", "04:37 PM");
+		lateAfternoonTimes.put("20:09", "04:37 PM");
+		lateAfternoonTimes.put("21:09", "04:37 PM");
+		lateAfternoonTimes.put("22:09", "04:36 PM");
+		lateAfternoonTimes.put("23:09", "04:36 PM");
+		lateAfternoonTimes.put("24:09", "04:36 PM");
+		lateAfternoonTimes.put("25:09", "04:35 PM");
+		lateAfternoonTimes.put("26:09", "04:35 PM");
+		lateAfternoonTimes.put("27:09", "04:35 PM");
+		lateAfternoonTimes.put("28:09", "04:34 PM");
+		lateAfternoonTimes.put("29:09", "04:34 PM");
+		lateAfternoonTimes.put("30:09", "04:34 PM");
 	}
 
 	// عند استدعاء هذه الوظيفة تمتلئ خريطة middayTimes بالأوقات

@@ -1059,37 +1059,38 @@ abstract public class TimeTables6 {
      * before this runs.
      */
     public static void loadAsrJanuary() {
-        asrTimes.put("01:01", "04:40 PM");
-        asrTimes.put("02:01", "04:40 PM");
-        asrTimes.put("03:01", "04:41 PM");
-        asrTimes.put("04:01", "04:41 PM");
-        asrTimes.put("05:01", "04:42 PM");
-        asrTimes.put("06:01", "04:42 PM");
-        asrTimes.put("07:01", "04:43 PM");
-        asrTimes.put("08:01", "04:43 PM");
-        asrTimes.put("09:01", "04:44 PM");
-        asrTimes.put("10:01", "04:44 PM");
-        asrTimes.put("11:01", "04:45 PM");
-        asrTimes.put("12:01", "04:46 PM");
-        asrTimes.put("13:01", "04:46 PM");
-        asrTimes.put("14:01", "04:47 PM");
-        asrTimes.put("15:01", "04:47 PM");
-        asrTimes.put("16:01", "04:48 PM");
-        asrTimes.put("17:01", "04:48 PM");
-        asrTimes.put("18:01", "04:49 PM");
-        asrTimes.put("19:01", "04:49 PM");
-        asrTimes.put("20:01", "04:49 PM");
-        asrTimes.put("21:01", "04:50 PM");
-        asrTimes.put("22:01", "04:50 PM");
-        asrTimes.put("23:01", "04:51 PM");
-        asrTimes.put("24:01", "04:51 PM");
-        asrTimes.put("25:01", "04:52 PM");
-        asrTimes.put("26:01", "04:52 PM");
-        asrTimes.put("27:01", "04:52 PM");
-        asrTimes.put("28:01", "04:53 PM");
-        asrTimes.put("29:01", "04:53 PM");
-        asrTimes.put("30:01", "04:54 PM");
-        asrTimes.put("31:01", "04:54 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:01", "04:40 PM");
+        afternoonTimes.put("02:01", "04:40 PM");
+        afternoonTimes.put("03:01", "04:41 PM");
+        afternoonTimes.put("04:01", "04:41 PM");
+        afternoonTimes.put("05:01", "04:42 PM");
+        afternoonTimes.put("06:01", "04:42 PM");
+        afternoonTimes.put("07:01", "04:43 PM");
+        afternoonTimes.put("08:01", "04:43 PM");
+        afternoonTimes.put("09:01", "04:44 PM");
+        afternoonTimes.put("10:01", "04:44 PM");
+        afternoonTimes.put("11:01", "04:45 PM");
+        afternoonTimes.put("12:01", "04:46 PM");
+        afternoonTimes.put("13:01", "04:46 PM");
+        afternoonTimes.put("14:01", "04:47 PM");
+        afternoonTimes.put("15:01", "04:47 PM");
+        afternoonTimes.put("16:01", "04:48 PM");
+        afternoonTimes.put("17:01", "04:48 PM");
+        afternoonTimes.put("18:01", "04:49 PM");
+        afternoonTimes.put("19:01", "04:49 PM");
+        afternoonTimes.put("20:01", "04:49 PM");
+        afternoonTimes.put("21:01", "04:50 PM");
+        afternoonTimes.put("22:01", "04:50 PM");
+        afternoonTimes.put("23:01", "04:51 PM");
+        afternoonTimes.put("24:01", "04:51 PM");
+        afternoonTimes.put("25:01", "04:52 PM");
+        afternoonTimes.put("26:01", "04:52 PM");
+        afternoonTimes.put("27:01", "04:52 PM");
+        afternoonTimes.put("28:01", "04:53 PM");
+        afternoonTimes.put("29:01", "04:53 PM");
+        afternoonTimes.put("30:01", "04:54 PM");
+        afternoonTimes.put("31:01", "04:54 PM");
     }
 
     /**
@@ -1097,35 +1098,36 @@ abstract public class TimeTables6 {
      * written every year.
      */
     public static void loadAsrFebruary() {
-        asrTimes.put("01:02", "04:54 PM");
-        asrTimes.put("02:02", "04:55 PM");
-        asrTimes.put("03:02", "04:55 PM");
-        asrTimes.put("04:02", "04:55 PM");
-        asrTimes.put("05:02", "04:55 PM");
-        asrTimes.put("06:02", "04:56 PM");
-        asrTimes.put("07:02", "04:56 PM");
-        asrTimes.put("08:02", "04:56 PM");
-        asrTimes.put("09:02", "04:56 PM");
-        asrTimes.put("10:02", "04:57 PM");
-        asrTimes.put("11:02", "04:57 PM");
-        asrTimes.put("12:02", "04:57 PM");
-        asrTimes.put("13:02", "04:57 PM");
-        asrTimes.put("14:02", "04:57 PM");
-        asrTimes.put("15:02", "04:57 PM");
-        asrTimes.put("16:02", "04:58 PM");
-        asrTimes.put("17:02", "04:58 PM");
-        asrTimes.put("18:02", "04:58 PM");
-        asrTimes.put("19:02", "04:58 PM");
-        asrTimes.put("20:02", "04:58 PM");
-        asrTimes.put("21:02", "04:58 PM");
-        asrTimes.put("22:02", "04:58 PM");
-        asrTimes.put("23:02", "04:58 PM");
-        asrTimes.put("24:02", "04:58 PM");
-        asrTimes.put("25:02", "04:58 PM");
-        asrTimes.put("26:02", "04:58 PM");
-        asrTimes.put("27:02", "04:58 PM");
-        asrTimes.put("28:02", "04:58 PM");
-        asrTimes.put("29:02", "04:58 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:02", "04:54 PM");
+        afternoonTimes.put("02:02", "04:55 PM");
+        afternoonTimes.put("03:02", "04:55 PM");
+        afternoonTimes.put("04:02", "04:55 PM");
+        afternoonTimes.put("05:02", "04:55 PM");
+        afternoonTimes.put("06:02", "04:56 PM");
+        afternoonTimes.put("07:02", "04:56 PM");
+        afternoonTimes.put("08:02", "04:56 PM");
+        afternoonTimes.put("09:02", "04:56 PM");
+        afternoonTimes.put("10:02", "04:57 PM");
+        afternoonTimes.put("11:02", "04:57 PM");
+        afternoonTimes.put("12:02", "04:57 PM");
+        afternoonTimes.put("13:02", "04:57 PM");
+        afternoonTimes.put("14:02", "04:57 PM");
+        afternoonTimes.put("15:02", "04:57 PM");
+        afternoonTimes.put("16:02", "04:58 PM");
+        afternoonTimes.put("17:02", "04:58 PM");
+        afternoonTimes.put("18:02", "04:58 PM");
+        afternoonTimes.put("19:02", "04:58 PM");
+        afternoonTimes.put("20:02", "04:58 PM");
+        afternoonTimes.put("21:02", "04:58 PM");
+        afternoonTimes.put("22:02", "04:58 PM");
+        afternoonTimes.put("23:02", "04:58 PM");
+        afternoonTimes.put("24:02", "04:58 PM");
+        afternoonTimes.put("25:02", "04:58 PM");
+        afternoonTimes.put("26:02", "04:58 PM");
+        afternoonTimes.put("27:02", "04:58 PM");
+        afternoonTimes.put("28:02", "04:58 PM");
+        afternoonTimes.put("29:02", "04:58 PM");
     }
 
     /**
@@ -1133,37 +1135,38 @@ abstract public class TimeTables6 {
      * boundary is a one-minute step.
      */
     public static void loadAsrDecember() {
-        asrTimes.put("01:12", "04:26 PM");
-        asrTimes.put("02:12", "04:26 PM");
-        asrTimes.put("03:12", "04:27 PM");
-        asrTimes.put("04:12", "04:27 PM");
-        asrTimes.put("05:12", "04:27 PM");
-        asrTimes.put("06:12", "04:27 PM");
-        asrTimes.put("07:12", "04:28 PM");
-        asrTimes.put("08:12", "04:28 PM");
-        asrTimes.put("09:12", "04:29 PM");
-        asrTimes.put("10:12", "04:29 PM");
-        asrTimes.put("11:12", "04:29 PM");
-        asrTimes.put("12:12", "04:30 PM");
-        asrTimes.put("13:12", "04:30 PM");
-        asrTimes.put("14:12", "04:31 PM");
-        asrTimes.put("15:12", "04:31 PM");
-        asrTimes.put("16:12", "04:31 PM");
-        asrTimes.put("17:12", "04:32 PM");
-        asrTimes.put("18:12", "04:32 PM");
-        asrTimes.put("19:12", "04:33 PM");
-        asrTimes.put("20:12", "04:33 PM");
-        asrTimes.put("21:12", "04:34 PM");
-        asrTimes.put("22:12", "04:34 PM");
-        asrTimes.put("23:12", "04:35 PM");
-        asrTimes.put("24:12", "04:35 PM");
-        asrTimes.put("25:12", "04:36 PM");
-        asrTimes.put("26:12", "04:36 PM");
-        asrTimes.put("27:12", "04:37 PM");
-        asrTimes.put("28:12", "04:37 PM");
-        asrTimes.put("29:12", "04:38 PM");
-        asrTimes.put("30:12", "04:38 PM");
-        asrTimes.put("31:12", "04:39 PM");
+        Map afternoonTimes = asrTimes;
+        afternoonTimes.put("01:12", "04:26 PM");
+        afternoonTimes.put("02:12", "04:26 PM");
+        afternoonTimes.put("03:12", "04:27 PM");
+        afternoonTimes.put("04:12", "04:27 PM");
+        afternoonTimes.put("05:12", "04:27 PM");
+        afternoonTimes.put("06:12", "04:27 PM");
+        afternoonTimes.put("07:12", "04:28 PM");
+        afternoonTimes.put("08:12", "04:28 PM");
+        afternoonTimes.put("09:12", "04:29 PM");
+        afternoonTimes.put("10:12", "04:29 PM");
+        afternoonTimes.put("11:12", "04:29 PM");
+        afternoonTimes.put("12:12", "04:30 PM");
+        afternoonTimes.put("13:12", "04:30 PM");
+        afternoonTimes.put("14:12", "04:31 PM");
+        afternoonTimes.put("15:12", "04:31 PM");
+        afternoonTimes.put("16:12", "04:31 PM");
+        afternoonTimes.put("17:12", "04:32 PM");
+        afternoonTimes.put("18:12", "04:32 PM");
+        afternoonTimes.put("19:12", "04:33 PM");
+        afternoonTimes.put("20:12", "04:33 PM");
+        afternoonTimes.put("21:12", "04:34 PM");
+        afternoonTimes.put("22:12", "04:34 PM");
+        afternoonTimes.put("23:12", "04:35 PM");
+        afternoonTimes.put("24:12", "04:35 PM");
+        afternoonTimes.put("25:12", "04:36 PM");
+        afternoonTimes.put("26:12", "04:36 PM");
+        afternoonTimes.put("27:12", "04:37 PM");
+        afternoonTimes.put("28:12", "04:37 PM");
+        afternoonTimes.put("29:12", "04:38 PM");
+        afternoonTimes.put("30:12", "04:38 PM");
+        afternoonTimes.put("31:12", "04:39 PM");
     }
 
     /**
@@ -1172,36 +1175,37 @@ abstract public class TimeTables6 {
      * entry shares the same suffix.
      */
     public static void loadMaghribApril() {
-        maghribTimes2.put("01:04", "06:39 PM");
-        maghribTimes2.put("02:04", "06:39 PM");
-        maghribTimes2.put("03:04", "06:39 PM");
-        maghribTimes2.put("04:04", "06:39 PM");
-        maghribTimes2.put("05:04", "06:39 PM");
-        maghribTimes2.put("06:04", "06:39 PM");
-        maghribTimes2.put("07:04", "06:39 PM");
-        maghribTimes2.put("08:04", "06:39 PM");
-        maghribTimes2.put("09:04", "06:39 PM");
-        maghribTimes2.put("10:04", "06:39 PM");
-        maghribTimes2.put("11:04", "06:39 PM");
-        maghribTimes2.put("12:04", "06:39 PM");
-        maghribTimes2.put("13:04", "06:39 PM");
-        maghribTimes2.put("14:04", "06:39 PM");
-        maghribTimes2.put("15:04", "06:39 PM");
-        maghribTimes2.put("16:04", "06:39 PM");
-        maghribTimes2.put("17:04", "06:39 PM");
-        maghribTimes2.put("18:04", "06:40 PM");
-        maghribTimes2.put("19:04", "06:40 PM");
-        maghribTimes2.put("20:04", "06:40 PM");
-        maghribTimes2.put("21:04", "06:40 PM");
-        maghribTimes2.put("22:04", "06:40 PM");
-        maghribTimes2.put("23:04", "06:40 PM");
-        maghribTimes2.put("24:04", "06:40 PM");
-        maghribTimes2.put("25:04", "06:40 PM");
-        maghribTimes2.put("26:04", "06:40 PM");
-        maghribTimes2.put("27:04", "06:40 PM");
-        maghribTimes2.put("28:04", "06:40 PM");
-        maghribTimes2.put("29:04", "06:40 PM");
-        maghribTimes2.put("30:04", "06:41 PM");
+        Map asrTimes = maghribTimes2;
+        asrTimes.put("01:04", "06:39 PM");
+        asrTimes.put("02:04", "06:39 PM");
+        asrTimes.put("03:04", "06:39 PM");
+        asrTimes.put("04:04", "06:39 PM");
+        asrTimes.put("05:04", "06:39 PM");
+        asrTimes.put("06:04", "06:39 PM");
+        asrTimes.put("07:04", "06:39 PM");
+        asrTimes.put("08:04", "06:39 PM");
+        asrTimes.put("09:04", "06:39 PM");
+        asrTimes.put("10:04", "06:39 PM");
+        asrTimes.put("11:04", "06:39 PM");
+        asrTimes.put("12:04", "06:39 PM");
+        asrTimes.put("13:04", "06:39 PM");
+        asrTimes.put("14:04", "06:39 PM");
+        asrTimes.put("15:04", "06:39 PM");
+        asrTimes.put("16:04", "06:39 PM");
+        asrTimes.put("17:04", "06:39 PM");
+        asrTimes.put("18:04", "06:40 PM");
+        asrTimes.put("19:04", "06:40 PM");
+        asrTimes.put("20:04", "06:40 PM");
+        asrTimes.put("21:04", "06:40 PM");
+        asrTimes.put("22:04", "06:40 PM");
+        asrTimes.put("23:04", "06:40 PM");
+        asrTimes.put("24:04", "06:40 PM");
+        asrTimes.put("25:04", "06:40 PM");
+        asrTimes.put("26:04", "06:40 PM");
+        asrTimes.put("27:04", "06:40 PM");
+        asrTimes.put("28:04", "06:40 PM");
+        asrTimes.put("29:04", "06:40 PM");
+        asrTimes.put("30:04", "06:41 PM");
     }
 
     /**
@@ -1628,22 +1632,23 @@ abstract public class TimeTables6 {
 
     // --- FAJR ---
     public static void loadFajrMarch() {
-        fajrTimes2.put("01:03", "05:22 AM"); fajrTimes2.put("02:03", "05:22 AM");
-        fajrTimes2.put("03:03", "05:21 AM"); fajrTimes2.put("04:03", "05:21 AM");
-        fajrTimes2.put("05:03", "05:20 AM"); fajrTimes2.put("06:03", "05:20 AM");
-        fajrTimes2.put("07:03", "05:19 AM"); fajrTimes2.put("08:03", "05:19 AM");
-        fajrTimes2.put("09:03", "05:18 AM"); fajrTimes2.put("10:03", "05:18 AM");
-        fajrTimes2.put("11:03", "05:17 AM"); fajrTimes2.put("12:03", "05:17 AM");
-        fajrTimes2.put("13:03", "05:16 AM"); fajrTimes2.put("14:03", "05:16 AM");
-        fajrTimes2.put("15:03", "05:15 AM"); fajrTimes2.put("16:03", "05:15 AM");
-        fajrTimes2.put("17:03", "05:14 AM"); fajrTimes2.put("18:03", "05:13 AM");
-        fajrTimes2.put("19:03", "05:13 AM"); fajrTimes2.put("20:03", "05:12 AM");
-        fajrTimes2.put("21:03", "05:12 AM"); fajrTimes2.put("22:03", "05:11 AM");
-        fajrTimes2.put("23:03", "05:10 AM"); fajrTimes2.put("24:03", "05:10 AM");
-        fajrTimes2.put("25:03", "05:09 AM"); fajrTimes2.put("26:03", "05:09 AM");
-        fajrTimes2.put("27:03", "05:08 AM"); fajrTimes2.put("28:03", "05:07 AM");
-        fajrTimes2.put("29:03", "05:07 AM"); fajrTimes2.put("30:03", "05:06 AM");
-        fajrTimes2.put("31:03", "05:05 AM");
+        Map fajrMap = fajrTimes2;
+        fajrMap.put("01:03", "05:22 AM"); fajrMap.put("02:03", "05:22 AM");
+        fajrMap.put("03:03", "05:21 AM"); fajrMap.put("04:03", "05:21 AM");
+        fajrMap.put("05:03", "05:20 AM"); fajrMap.put("06:03", "05:20 AM");
+        fajrMap.put("07:03", "05:19 AM"); fajrMap.put("08:03", "05:19 AM");
+        fajrMap.put("09:03", "05:18 AM"); fajrMap.put("10:03", "05:18 AM");
+        fajrMap.put("11:03", "05:17 AM"); fajrMap.put("12:03", "05:17 AM");
+        fajrMap.put("13:03", "05:16 AM"); fajrMap.put("14:03", "05:16 AM");
+        fajrMap.put("15:03", "05:15 AM"); fajrMap.put("16:03", "05:15 AM");
+        fajrMap.put("17:03", "05:14 AM"); fajrMap.put("18:03", "05:13 AM");
+        fajrMap.put("19:03", "05:13 AM"); fajrMap.put("20:03", "05:12 AM");
+        fajrMap.put("21:03", "05:12 AM"); fajrMap.put("22:03", "05:11 AM");
+        fajrMap.put("23:03", "05:10 AM"); fajrMap.put("24:03", "05:10 AM");
+        fajrMap.put("25:03", "05:09 AM"); fajrMap.put("26:03", "05:09 AM");
+        fajrMap.put("27:03", "05:08 AM"); fajrMap.put("28:03", "05:07 AM");
+        fajrMap.put("29:03", "05:07 AM"); fajrMap.put("30:03", "05:06 AM");
+        fajrMap.put("31:03", "05:05 AM");
     }
 
 
@@ -2428,38 +2433,39 @@ abstract public class TimeTables6 {
      * Every day of the third month maps to "06:39 PM" in asrTimes.
      */
     public static void fillEveningMarch() {
+        Map asrTimes = maghribTimes2;
         // the value of evening in the third month across all dates
-        maghribTimes2.put("01:03", "06:39 PM");
-        maghribTimes2.put("02:03", "06:39 PM");
-        maghribTimes2.put("03:03", "06:39 PM");
-        maghribTimes2.put("04:03", "06:39 PM");
-        maghribTimes2.put("05:03", "06:39 PM");
-        maghribTimes2.put("06:03", "06:39 PM");
-        maghribTimes2.put("07:03", "06:39 PM");
-        maghribTimes2.put("08:03", "06:39 PM");
-        maghribTimes2.put("09:03", "06:39 PM");
-        maghribTimes2.put("10:03", "06:39 PM");
-        maghribTimes2.put("11:03", "06:39 PM");
-        maghribTimes2.put("12:03", "06:39 PM");
-        maghribTimes2.put("13:03", "06:39 PM");
-        maghribTimes2.put("14:03", "06:39 PM");
-        maghribTimes2.put("15:03", "06:39 PM");
-        maghribTimes2.put("16:03", "06:39 PM");
-        maghribTimes2.put("17:03", "06:39 PM");
-        maghribTimes2.put("18:03", "06:39 PM");
-        maghribTimes2.put("19:03", "06:39 PM");
-        maghribTimes2.put("20:03", "06:39 PM");
-        maghribTimes2.put("21:03", "06:39 PM");
-        maghribTimes2.put("22:03", "06:39 PM");
-        maghribTimes2.put("23:03", "06:39 PM");
-        maghribTimes2.put("24:03", "06:39 PM");
-        maghribTimes2.put("25:03", "06:39 PM");
-        maghribTimes2.put("26:03", "06:39 PM");
-        maghribTimes2.put("27:03", "06:39 PM");
-        maghribTimes2.put("28:03", "06:39 PM");
-        maghribTimes2.put("29:03", "06:39 PM");
-        maghribTimes2.put("30:03", "06:39 PM");
-        maghribTimes2.put("31:03", "06:39 PM");
+        asrTimes.put("01:03", "06:39 PM");
+        asrTimes.put("02:03", "06:39 PM");
+        asrTimes.put("03:03", "06:39 PM");
+        asrTimes.put("04:03", "06:39 PM");
+        asrTimes.put("05:03", "06:39 PM");
+        asrTimes.put("06:03", "06:39 PM");
+        asrTimes.put("07:03", "06:39 PM");
+        asrTimes.put("08:03", "06:39 PM");
+        asrTimes.put("09:03", "06:39 PM");
+        asrTimes.put("10:03", "06:39 PM");
+        asrTimes.put("11:03", "06:39 PM");
+        asrTimes.put("12:03", "06:39 PM");
+        asrTimes.put("13:03", "06:39 PM");
+        asrTimes.put("14:03", "06:39 PM");
+        asrTimes.put("15:03", "06:39 PM");
+        asrTimes.put("16:03", "06:39 PM");
+        asrTimes.put("17:03", "06:39 PM");
+        asrTimes.put("18:03", "06:39 PM");
+        asrTimes.put("19:03", "06:39 PM");
+        asrTimes.put("20:03", "06:39 PM");
+        asrTimes.put("21:03", "06:39 PM");
+        asrTimes.put("22:03", "06:39 PM");
+        asrTimes.put("23:03", "06:39 PM");
+        asrTimes.put("24:03", "06:39 PM");
+        asrTimes.put("25:03", "06:39 PM");
+        asrTimes.put("26:03", "06:39 PM");
+        asrTimes.put("27:03", "06:39 PM");
+        asrTimes.put("28:03", "06:39 PM");
+        asrTimes.put("29:03", "06:39 PM");
+        asrTimes.put("30:03", "06:39 PM");
+        asrTimes.put("31:03", "06:39 PM");
     }
 
     /**
@@ -2506,37 +2512,38 @@ abstract public class TimeTables6 {
      * "31:09" returns null.
      */
     public static void fillLateAfternoonSeptember() {
+        Map afternoonTimes = asrTimes;
         // the value of afternoon in the 9th month across all dates
-        asrTimes.put("01:09", "04:47 PM");
-        asrTimes.put("02:09", "04:47 PM");
-        asrTimes.put("03:09", "04:46 PM");
-        asrTimes.put("04:09", "04:46 PM");
-        asrTimes.put("05:09", "04:46 PM");
-        asrTimes.put("06:09", "04:45 PM");
-        asrTimes.put("07:09", "04:45 PM");
-        asrTimes.put("08:09", "04:45 PM");
-        asrTimes.put("09:09", "04:45 PM");
-        asrTimes.put("10:09", "04:44 PM");
-        asrTimes.put("11:09", "04:44 PM");
-        asrTimes.put("12:09", "04:44 PM");
-        asrTimes.put("13:09", "04:43 PM");
-        asrTimes.put("14:09", "04:43 PM");
-        asrTimes.put("15:09", "04:43 PM");
-        asrTimes.put("16:09", "04:42 PM");
-        asrTimes.put("17:09", "04:42 PM");
-        asrTimes.put("18:09", "04:42 PM");
-        asrTimes.put("19:09", "04:41 PM");
-        asrTimes.put("20:09", "04:41 PM");
-        asrTimes.put("21:09", "04:41 PM");
-        asrTimes.put("22:09", "04:40 PM");
-        asrTimes.put("23:09", "04:40 PM");
-        asrTimes.put("24:09", "04:39 PM");
-        asrTimes.put("25:09", "04:39 PM");
-        asrTimes.put("26:09", "04:39 PM");
-        asrTimes.put("27:09", "04:38 PM");
-        asrTimes.put("28:09", "04:38 PM");
-        asrTimes.put("29:09", "04:37 PM");
-        asrTimes.put("30:09", "04:37 PM");
+        afternoonTimes.put("01:09", "04:47 PM");
+        afternoonTimes.put("02:09", "04:47 PM");
+        afternoonTimes.put("03:09", "04:46 PM");
+        afternoonTimes.put("04:09", "04:46 PM");
+        afternoonTimes.put("05:09", "04:46 PM");
+        afternoonTimes.put("06:09", "04:45 PM");
+        afternoonTimes.put("07:09", "04:45 PM");
+        afternoonTimes.put("08:09", "04:45 PM");
+        afternoonTimes.put("09:09", "04:45 PM");
+        afternoonTimes.put("10:09", "04:44 PM");
+        afternoonTimes.put("11:09", "04:44 PM");
+        afternoonTimes.put("12:09", "04:44 PM");
+        afternoonTimes.put("13:09", "04:43 PM");
+        afternoonTimes.put("14:09", "04:43 PM");
+        afternoonTimes.put("15:09", "04:43 PM");
+        afternoonTimes.put("16:09", "04:42 PM");
+        afternoonTimes.put("17:09", "04:42 PM");
+        afternoonTimes.put("18:09", "04:42 PM");
+        afternoonTimes.put("19:09", "04:41 PM");
+        afternoonTimes.put("20:09", "04:41 PM");
+        afternoonTimes.put("21:09", "04:41 PM");
+        afternoonTimes.put("22:09", "04:40 PM");
+        afternoonTimes.put("23:09", "04:40 PM");
+        afternoonTimes.put("24:09", "04:39 PM");
+        afternoonTimes.put("25:09", "04:39 PM");
+        afternoonTimes.put("26:09", "04:39 PM");
+        afternoonTimes.put("27:09", "04:38 PM");
+        afternoonTimes.put("28:09", "04:38 PM");
+        afternoonTimes.put("29:09", "04:37 PM");
+        afternoonTimes.put("30:09", "04:37 PM");
     }
 
     /**
@@ -2825,37 +2832,38 @@ abstract public class TimeTables6 {
      * sequence is not monotonic.
      */
     public static void loadMaghribNovember() {
+        Map asrTimes = maghribTimes2;
         // the value of evening in the 11th month across all dates
-        maghribTimes2.put("01:11", "06:05 PM");
-        maghribTimes2.put("02:11", "06:05 PM");
-        maghribTimes2.put("03:11", "06:04 PM");
-        maghribTimes2.put("04:11", "06:04 PM");
-        maghribTimes2.put("05:11", "06:04 PM");
-        maghribTimes2.put("06:11", "06:04 PM");
-        maghribTimes2.put("07:11", "06:04 PM");
-        maghribTimes2.put("08:11", "06:03 PM");
-        maghribTimes2.put("09:11", "06:03 PM");
-        maghribTimes2.put("10:11", "06:03 PM");
-        maghribTimes2.put("11:11", "06:03 PM");
-        maghribTimes2.put("12:11", "06:03 PM");
-        maghribTimes2.put("13:11", "06:03 PM");
-        maghribTimes2.put("14:11", "06:03 PM");
-        maghribTimes2.put("15:11", "06:03 PM");
-        maghribTimes2.put("16:11", "06:03 PM");
-        maghribTimes2.put("17:11", "06:03 PM");
-        maghribTimes2.put("18:11", "06:03 PM");
-        maghribTimes2.put("19:11", "06:03 PM");
-        maghribTimes2.put("20:11", "06:03 PM");
-        maghribTimes2.put("21:11", "06:03 PM");
-        maghribTimes2.put("22:11", "06:03 PM");
-        maghribTimes2.put("23:11", "06:03 PM");
-        maghribTimes2.put("24:11", "06:03 PM");
-        maghribTimes2.put("25:11", "06:03 PM");
-        maghribTimes2.put("26:11", "06:04 PM");
-        maghribTimes2.put("27:11", "06:04 PM");
-        maghribTimes2.put("28:11", "06:04 PM");
-        maghribTimes2.put("29:11", "06:04 PM");
-        maghribTimes2.put("30:11", "06:04 PM");
+        asrTimes.put("01:11", "06:05 PM");
+        asrTimes.put("02:11", "06:05 PM");
+        asrTimes.put("03:11", "06:04 PM");
+        asrTimes.put("04:11", "06:04 PM");
+        asrTimes.put("05:11", "06:04 PM");
+        asrTimes.put("06:11", "06:04 PM");
+        asrTimes.put("07:11", "06:04 PM");
+        asrTimes.put("08:11", "06:03 PM");
+        asrTimes.put("09:11", "06:03 PM");
+        asrTimes.put("10:11", "06:03 PM");
+        asrTimes.put("11:11", "06:03 PM");
+        asrTimes.put("12:11", "06:03 PM");
+        asrTimes.put("13:11", "06:03 PM");
+        asrTimes.put("14:11", "06:03 PM");
+        asrTimes.put("15:11", "06:03 PM");
+        asrTimes.put("16:11", "06:03 PM");
+        asrTimes.put("17:11", "06:03 PM");
+        asrTimes.put("18:11", "06:03 PM");
+        asrTimes.put("19:11", "06:03 PM");
+        asrTimes.put("20:11", "06:03 PM");
+        asrTimes.put("21:11", "06:03 PM");
+        asrTimes.put("22:11", "06:03 PM");
+        asrTimes.put("23:11", "06:03 PM");
+        asrTimes.put("24:11", "06:03 PM");
+        asrTimes.put("25:11", "06:03 PM");
+        asrTimes.put("26:11", "06:04 PM");
+        asrTimes.put("27:11", "06:04 PM");
+        asrTimes.put("28:11", "06:04 PM");
+        asrTimes.put("29:11", "06:04 PM");
+        asrTimes.put("30:11", "06:04 PM");
     }
 
     /**
@@ -8255,65 +8263,66 @@ public static void loadSunriseNovember2() {
 	 * 03:32 PM of "31:10" in loadAfternoonOctober.
 	 */
 	public static void loadAfternoonNovember(){
-		afternoonTimes2.put("01:11","03:32 PM");
+		Map afternoonTimes = afternoonTimes2;
+		afternoonTimes.put("01:11","03:32 PM");
 
-		afternoonTimes2.put("02:11","03:32 PM");
+		afternoonTimes.put("02:11","03:32 PM");
 
-		afternoonTimes2.put("03:11","03:32 PM");
+		afternoonTimes.put("03:11","03:32 PM");
 
-		afternoonTimes2.put("04:11","03:32 PM");
+		afternoonTimes.put("04:11","03:32 PM");
 
-		afternoonTimes2.put("05:11","03:32 PM");
+		afternoonTimes.put("05:11","03:32 PM");
 
-		afternoonTimes2.put("06:11","03:32 PM");
+		afternoonTimes.put("06:11","03:32 PM");
 
-		afternoonTimes2.put("07:11","03:32 PM");
+		afternoonTimes.put("07:11","03:32 PM");
 
-		afternoonTimes2.put("08:11","03:32 PM");
+		afternoonTimes.put("08:11","03:32 PM");
 
-		afternoonTimes2.put("09:11","03:32 PM");
+		afternoonTimes.put("09:11","03:32 PM");
 
-		afternoonTimes2.put("10:11","03:32 PM");
+		afternoonTimes.put("10:11","03:32 PM");
 
-		afternoonTimes2.put("11:11","03:32 PM");
+		afternoonTimes.put("11:11","03:32 PM");
 
-		afternoonTimes2.put("12:11","03:32 PM");
+		afternoonTimes.put("12:11","03:32 PM");
 
-		afternoonTimes2.put("13:11","03:32 PM");
+		afternoonTimes.put("13:11","03:32 PM");
 
-		afternoonTimes2.put("14:11","03:32 PM");
+		afternoonTimes.put("14:11","03:32 PM");
 
-		afternoonTimes2.put("15:11","03:33 PM");
+		afternoonTimes.put("15:11","03:33 PM");
 
-		afternoonTimes2.put("16:11","03:33 PM");
+		afternoonTimes.put("16:11","03:33 PM");
 
-		afternoonTimes2.put("17:11","03:33 PM");
+		afternoonTimes.put("17:11","03:33 PM");
 
-		afternoonTimes2.put("18:11","03:33 PM");
+		afternoonTimes.put("18:11","03:33 PM");
 
-		afternoonTimes2.put("19:11","03:33 PM");
+		afternoonTimes.put("19:11","03:33 PM");
 
-		afternoonTimes2.put("20:11","03:33 PM");
+		afternoonTimes.put("20:11","03:33 PM");
 
-		afternoonTimes2.put("21:11","03:33 PM");
+		afternoonTimes.put("21:11","03:33 PM");
 
-		afternoonTimes2.put("22:11","03:34 PM");
+		afternoonTimes.put("22:11","03:34 PM");
 
-		afternoonTimes2.put("23:11","03:34 PM");
+		afternoonTimes.put("23:11","03:34 PM");
 
-		afternoonTimes2.put("24:11","03:34 PM");
+		afternoonTimes.put("24:11","03:34 PM");
 
-		afternoonTimes2.put("25:11","03:34 PM");
+		afternoonTimes.put("25:11","03:34 PM");
 
-		afternoonTimes2.put("26:11","03:35 PM");
+		afternoonTimes.put("26:11","03:35 PM");
 
-		afternoonTimes2.put("27:11","03:35 PM");
+		afternoonTimes.put("27:11","03:35 PM");
 
-		afternoonTimes2.put("28:11","03:35 PM");
+		afternoonTimes.put("28:11","03:35 PM");
 
-		afternoonTimes2.put("29:11","03:35 PM");
+		afternoonTimes.put("29:11","03:35 PM");
 
-		afternoonTimes2.put("30:11","03:36 PM");
+		afternoonTimes.put("30:11","03:36 PM");
 	
 	
 	}
@@ -8673,67 +8682,68 @@ public static void loadSunriseNovember2() {
 	 * Adds 31 "DD:10" keys to afternoonTimes, falling from 03:36 PM to 03:32 PM.
 	 */
 	public static void loadAfternoonOctober(){
-		afternoonTimes2.put("01:10","03:36 PM");
+		Map afternoonTimes = afternoonTimes2;
+		afternoonTimes.put("01:10","03:36 PM");
 
-		afternoonTimes2.put("02:10","03:36 PM");
+		afternoonTimes.put("02:10","03:36 PM");
 
-		afternoonTimes2.put("03:10","03:36 PM");
+		afternoonTimes.put("03:10","03:36 PM");
 
-		afternoonTimes2.put("04:10","03:35 PM");
+		afternoonTimes.put("04:10","03:35 PM");
 
-		afternoonTimes2.put("05:10","03:35 PM");
+		afternoonTimes.put("05:10","03:35 PM");
 
-		afternoonTimes2.put("06:10","03:35 PM");
+		afternoonTimes.put("06:10","03:35 PM");
 
-		afternoonTimes2.put("07:10","03:35 PM");
+		afternoonTimes.put("07:10","03:35 PM");
 
-		afternoonTimes2.put("08:10","03:35 PM");
+		afternoonTimes.put("08:10","03:35 PM");
 
-		afternoonTimes2.put("09:10","03:35 PM");
+		afternoonTimes.put("09:10","03:35 PM");
 
-		afternoonTimes2.put("10:10","03:35 PM");
+		afternoonTimes.put("10:10","03:35 PM");
 
-		afternoonTimes2.put("11:10","03:35 PM");
+		afternoonTimes.put("11:10","03:35 PM");
 
-		afternoonTimes2.put("12:10","03:34 PM");
+		afternoonTimes.put("12:10","03:34 PM");
 
-		afternoonTimes2.put("13:10","03:34 PM");
+		afternoonTimes.put("13:10","03:34 PM");
 
-		afternoonTimes2.put("14:10","03:34 PM");
+		afternoonTimes.put("14:10","03:34 PM");
 
-		afternoonTimes2.put("15:10","03:34 PM");
+		afternoonTimes.put("15:10","03:34 PM");
 
-		afternoonTimes2.put("16:10","03:34 PM");
+		afternoonTimes.put("16:10","03:34 PM");
 
-		afternoonTimes2.put("17:10","03:34 PM");
+		afternoonTimes.put("17:10","03:34 PM");
 
-		afternoonTimes2.put("18:10","03:34 PM");
+		afternoonTimes.put("18:10","03:34 PM");
 
-		afternoonTimes2.put("19:10","03:34 PM");
+		afternoonTimes.put("19:10","03:34 PM");
 
-		afternoonTimes2.put("20:10","03:33 PM");
+		afternoonTimes.put("20:10","03:33 PM");
 
-		afternoonTimes2.put("21:10","03:33 PM");
+		afternoonTimes.put("21:10","03:33 PM");
 
-		afternoonTimes2.put("22:10","03:33 PM");
+		afternoonTimes.put("22:10","03:33 PM");
 
-		afternoonTimes2.put("23:10","03:33 PM");
+		afternoonTimes.put("23:10","03:33 PM");
 
-		afternoonTimes2.put("24:10","03:33 PM");
+		afternoonTimes.put("24:10","03:33 PM");
 
-		afternoonTimes2.put("25:10","03:33 PM");
+		afternoonTimes.put("25:10","03:33 PM");
 
-		afternoonTimes2.put("26:10","03:33 PM");
+		afternoonTimes.put("26:10","03:33 PM");
 
-		afternoonTimes2.put("27:10","03:33 PM");
+		afternoonTimes.put("27:10","03:33 PM");
 
-		afternoonTimes2.put("28:10","03:33 PM");
+		afternoonTimes.put("28:10","03:33 PM");
 
-		afternoonTimes2.put("29:10","03:32 PM");
+		afternoonTimes.put("29:10","03:32 PM");
 
-		afternoonTimes2.put("30:10","03:32 PM");
+		afternoonTimes.put("30:10","03:32 PM");
 
-		afternoonTimes2.put("31:10","03:32 PM");
+		afternoonTimes.put("31:10","03:32 PM");
 	
 	
 	}
@@ -9098,65 +9108,66 @@ public static void loadSunriseNovember2() {
 	 * return to 03:36 PM.
 	 */
 	public static void loadAfternoonSeptember(){
-		afternoonTimes2.put("01:09","03:35 PM");
+		Map afternoonTimes = afternoonTimes2;
+		afternoonTimes.put("01:09","03:35 PM");
 
-		afternoonTimes2.put("02:09","03:35 PM");
+		afternoonTimes.put("02:09","03:35 PM");
 
-		afternoonTimes2.put("03:09","03:35 PM");
+		afternoonTimes.put("03:09","03:35 PM");
 
-		afternoonTimes2.put("04:09","03:35 PM");
+		afternoonTimes.put("04:09","03:35 PM");
 
-		afternoonTimes2.put("05:09","03:36 PM");
+		afternoonTimes.put("05:09","03:36 PM");
 
-		afternoonTimes2.put("06:09","03:36 PM");
+		afternoonTimes.put("06:09","03:36 PM");
 
-		afternoonTimes2.put("07:09","03:36 PM");
+		afternoonTimes.put("07:09","03:36 PM");
 
-		afternoonTimes2.put("08:09","03:36 PM");
+		afternoonTimes.put("08:09","03:36 PM");
 
-		afternoonTimes2.put("09:09","03:36 PM");
+		afternoonTimes.put("09:09","03:36 PM");
 
-		afternoonTimes2.put("10:09","03:36 PM");
+		afternoonTimes.put("10:09","03:36 PM");
 
-		afternoonTimes2.put("11:09","03:36 PM");
+		afternoonTimes.put("11:09","03:36 PM");
 
-		afternoonTimes2.put("12:09","03:36 PM");
+		afternoonTimes.put("12:09","03:36 PM");
 
-		afternoonTimes2.put("13:09","03:36 PM");
+		afternoonTimes.put("13:09","03:36 PM");
 
-		afternoonTimes2.put("14:09","03:36 PM");
+		afternoonTimes.put("14:09","03:36 PM");
 
-		afternoonTimes2.put("15:09","03:36 PM");
+		afternoonTimes.put("15:09","03:36 PM");
 
-		afternoonTimes2.put("16:09","03:36 PM");
+		afternoonTimes.put("16:09","03:36 PM");
 
-		afternoonTimes2.put("17:09","03:37 PM");
+		afternoonTimes.put("17:09","03:37 PM");
 
-		afternoonTimes2.put("18:09","03:37 PM");
+		afternoonTimes.put("18:09","03:37 PM");
 
-		afternoonTimes2.put("19:09","03:37 PM");
+		afternoonTimes.put("19:09","03:37 PM");
 
-		afternoonTimes2.put("20:09","03:36 PM");
+		afternoonTimes.put("20:09","03:36 PM");
 
-		afternoonTimes2.put("21:09","03:36 PM");
+		afternoonTimes.put("21:09","03:36 PM");
 
-		afternoonTimes2.put("22:09","03:37 PM");
+		afternoonTimes.put("22:09","03:37 PM");
 
-		afternoonTimes2.put("23:09","03:36 PM");
+		afternoonTimes.put("23:09","03:36 PM");
 
-		afternoonTimes2.put("24:09","03:36 PM");
+		afternoonTimes.put("24:09","03:36 PM");
 
-		afternoonTimes2.put("25:09","03:36 PM");
+		afternoonTimes.put("25:09","03:36 PM");
 
-		afternoonTimes2.put("26:09","03:36 PM");
+		afternoonTimes.put("26:09","03:36 PM");
 
-		afternoonTimes2.put("27:09","03:36 PM");
+		afternoonTimes.put("27:09","03:36 PM");
 
-		afternoonTimes2.put("28:09","03:36 PM");
+		afternoonTimes.put("28:09","03:36 PM");
 
-		afternoonTimes2.put("29:09","03:36 PM");
+		afternoonTimes.put("29:09","03:36 PM");
 
-		afternoonTimes2.put("30:09","03:36 PM");
+		afternoonTimes.put("30:09","03:36 PM");
 	
 	
 	}

@@ -1157,36 +1157,37 @@ public abstract class TimeTables8 {
      */
     public static void loadMaghribApril2()
     {
-        eveningTimes.put("01:04","06:39 PM");
-        eveningTimes.put("02:04","06:38 PM");
-        eveningTimes.put("03:04","06:38 PM");
-        eveningTimes.put("04:04","06:38 PM");
-        eveningTimes.put("05:04","06:38 PM");
-        eveningTimes.put("06:04","06:38 PM");
-        eveningTimes.put("07:04","06:38 PM");
-        eveningTimes.put("08:04","06:38 PM");
-        eveningTimes.put("09:04","06:38 PM");
-        eveningTimes.put("10:04","06:38 PM");
-        eveningTimes.put("11:04","06:38 PM");
-        eveningTimes.put("12:04","06:38 PM");
-        eveningTimes.put("13:04","06:38 PM");
-        eveningTimes.put("14:04","06:38 PM");
-        eveningTimes.put("15:04","06:38 PM");
-        eveningTimes.put("16:04","06:39 PM");
-        eveningTimes.put("17:04","06:39 PM");
-        eveningTimes.put("18:04","06:39 PM");
-        eveningTimes.put("19:04","06:39 PM");
-        eveningTimes.put("20:04","06:39 PM");
-        eveningTimes.put("21:04","06:39 PM");
-        eveningTimes.put("22:04","06:39 PM");
-        eveningTimes.put("23:04","06:39 PM");
-        eveningTimes.put("24:04","06:39 PM");
-        eveningTimes.put("25:04","06:39 PM");
-        eveningTimes.put("26:04","06:39 PM");
-        eveningTimes.put("27:04","06:39 PM");
-        eveningTimes.put("28:04","06:39 PM");
-        eveningTimes.put("29:04","06:39 PM");
-        eveningTimes.put("30:04","06:40 PM");
+        Map maghribTimes = eveningTimes;
+        maghribTimes.put("01:04","06:39 PM");
+        maghribTimes.put("02:04","06:38 PM");
+        maghribTimes.put("03:04","06:38 PM");
+        maghribTimes.put("04:04","06:38 PM");
+        maghribTimes.put("05:04","06:38 PM");
+        maghribTimes.put("06:04","06:38 PM");
+        maghribTimes.put("07:04","06:38 PM");
+        maghribTimes.put("08:04","06:38 PM");
+        maghribTimes.put("09:04","06:38 PM");
+        maghribTimes.put("10:04","06:38 PM");
+        maghribTimes.put("11:04","06:38 PM");
+        maghribTimes.put("12:04","06:38 PM");
+        maghribTimes.put("13:04","06:38 PM");
+        maghribTimes.put("14:04","06:38 PM");
+        maghribTimes.put("15:04","06:38 PM");
+        maghribTimes.put("16:04","06:39 PM");
+        maghribTimes.put("17:04","06:39 PM");
+        maghribTimes.put("18:04","06:39 PM");
+        maghribTimes.put("19:04","06:39 PM");
+        maghribTimes.put("20:04","06:39 PM");
+        maghribTimes.put("21:04","06:39 PM");
+        maghribTimes.put("22:04","06:39 PM");
+        maghribTimes.put("23:04","06:39 PM");
+        maghribTimes.put("24:04","06:39 PM");
+        maghribTimes.put("25:04","06:39 PM");
+        maghribTimes.put("26:04","06:39 PM");
+        maghribTimes.put("27:04","06:39 PM");
+        maghribTimes.put("28:04","06:39 PM");
+        maghribTimes.put("29:04","06:39 PM");
+        maghribTimes.put("30:04","06:40 PM");
     }
     /**
      * As in April, every August Isha row is the fixed value 08:00 PM. All 31 days are present.
@@ -1296,39 +1297,40 @@ public abstract class TimeTables8 {
      * zero-padded, so 7 September must be looked up as "07:09", not "7:09".
      */
     public static void loadSeptemberSunrises() {
+        Map sunriseTimes = sunriseTimes4;
         // Values use a 12-hour clock with an AM/PM marker. They sort correctly as strings only
         // within one half of the day, so callers comparing times across noon must parse them, for
         // example with the pattern "hh:mm a". AM/PM parsing depends on locale.
-        sunriseTimes4.put("01:09", "06:16 AM");
-        sunriseTimes4.put("02:09", "06:16 AM");
-        sunriseTimes4.put("03:09", "06:16 AM");
-        sunriseTimes4.put("04:09", "06:16 AM");
-        sunriseTimes4.put("05:09", "06:16 AM");
-        sunriseTimes4.put("06:09", "06:16 AM");
-        sunriseTimes4.put("07:09", "06:15 AM");
-        sunriseTimes4.put("08:09", "06:15 AM");
-        sunriseTimes4.put("09:09", "06:15 AM");
-        sunriseTimes4.put("10:09", "06:15 AM");
-        sunriseTimes4.put("11:09", "06:15 AM");
-        sunriseTimes4.put("12:09", "06:15 AM");
-        sunriseTimes4.put("13:09", "06:15 AM");
-        sunriseTimes4.put("14:09", "06:15 AM");
-        sunriseTimes4.put("15:09", "06:15 AM");
-        sunriseTimes4.put("16:09", "06:15 AM");
-        sunriseTimes4.put("17:09", "06:15 AM");
-        sunriseTimes4.put("18:09", "06:15 AM");
-        sunriseTimes4.put("19:09", "06:14 AM");
-        sunriseTimes4.put("20:09", "06:14 AM");
-        sunriseTimes4.put("21:09", "06:14 AM");
-        sunriseTimes4.put("22:09", "06:14 AM");
-        sunriseTimes4.put("23:09", "06:14 AM");
-        sunriseTimes4.put("24:09", "06:14 AM");
-        sunriseTimes4.put("25:09", "06:14 AM");
-        sunriseTimes4.put("26:09", "06:14 AM");
-        sunriseTimes4.put("27:09", "06:14 AM");
-        sunriseTimes4.put("28:09", "06:14 AM");
-        sunriseTimes4.put("29:09", "06:14 AM");
-        sunriseTimes4.put("30:09", "06:14 AM");
+        sunriseTimes.put("01:09", "06:16 AM");
+        sunriseTimes.put("02:09", "06:16 AM");
+        sunriseTimes.put("03:09", "06:16 AM");
+        sunriseTimes.put("04:09", "06:16 AM");
+        sunriseTimes.put("05:09", "06:16 AM");
+        sunriseTimes.put("06:09", "06:16 AM");
+        sunriseTimes.put("07:09", "06:15 AM");
+        sunriseTimes.put("08:09", "06:15 AM");
+        sunriseTimes.put("09:09", "06:15 AM");
+        sunriseTimes.put("10:09", "06:15 AM");
+        sunriseTimes.put("11:09", "06:15 AM");
+        sunriseTimes.put("12:09", "06:15 AM");
+        sunriseTimes.put("13:09", "06:15 AM");
+        sunriseTimes.put("14:09", "06:15 AM");
+        sunriseTimes.put("15:09", "06:15 AM");
+        sunriseTimes.put("16:09", "06:15 AM");
+        sunriseTimes.put("17:09", "06:15 AM");
+        sunriseTimes.put("18:09", "06:15 AM");
+        sunriseTimes.put("19:09", "06:14 AM");
+        sunriseTimes.put("20:09", "06:14 AM");
+        sunriseTimes.put("21:09", "06:14 AM");
+        sunriseTimes.put("22:09", "06:14 AM");
+        sunriseTimes.put("23:09", "06:14 AM");
+        sunriseTimes.put("24:09", "06:14 AM");
+        sunriseTimes.put("25:09", "06:14 AM");
+        sunriseTimes.put("26:09", "06:14 AM");
+        sunriseTimes.put("27:09", "06:14 AM");
+        sunriseTimes.put("28:09", "06:14 AM");
+        sunriseTimes.put("29:09", "06:14 AM");
+        sunriseTimes.put("30:09", "06:14 AM");
     }
 
     /**
@@ -1733,36 +1735,37 @@ public abstract class TimeTables8 {
      * no "31:04".
      */
     public static void loadAprilSunrises() {
-        sunriseTimes.put("01:04", "06:23 AM");
-        sunriseTimes.put("02:04", "06:22 AM");
-        sunriseTimes.put("03:04", "06:21 AM");
-        sunriseTimes.put("04:04", "06:21 AM");
-        sunriseTimes.put("05:04", "06:20 AM");
-        sunriseTimes.put("06:04", "06:20 AM");
-        sunriseTimes.put("07:04", "06:19 AM");
-        sunriseTimes.put("08:04", "06:19 AM");
-        sunriseTimes.put("09:04", "06:18 AM");
-        sunriseTimes.put("10:04", "06:18 AM");
-        sunriseTimes.put("11:04", "06:17 AM");
-        sunriseTimes.put("12:04", "06:17 AM");
-        sunriseTimes.put("13:04", "06:16 AM");
-        sunriseTimes.put("14:04", "06:15 AM");
-        sunriseTimes.put("15:04", "06:15 AM");
-        sunriseTimes.put("16:04", "06:14 AM");
-        sunriseTimes.put("17:04", "06:14 AM");
-        sunriseTimes.put("18:04", "06:13 AM");
-        sunriseTimes.put("19:04", "06:13 AM");
-        sunriseTimes.put("20:04", "06:13 AM");
-        sunriseTimes.put("21:04", "06:12 AM");
-        sunriseTimes.put("22:04", "06:12 AM");
-        sunriseTimes.put("23:04", "06:11 AM");
-        sunriseTimes.put("24:04", "06:11 AM");
-        sunriseTimes.put("25:04", "06:10 AM");
-        sunriseTimes.put("26:04", "06:10 AM");
-        sunriseTimes.put("27:04", "06:10 AM");
-        sunriseTimes.put("28:04", "06:09 AM");
-        sunriseTimes.put("29:04", "06:09 AM");
-        sunriseTimes.put("30:04", "06:08 AM");
+        Map sunriseTimes2 = sunriseTimes;
+        sunriseTimes2.put("01:04", "06:23 AM");
+        sunriseTimes2.put("02:04", "06:22 AM");
+        sunriseTimes2.put("03:04", "06:21 AM");
+        sunriseTimes2.put("04:04", "06:21 AM");
+        sunriseTimes2.put("05:04", "06:20 AM");
+        sunriseTimes2.put("06:04", "06:20 AM");
+        sunriseTimes2.put("07:04", "06:19 AM");
+        sunriseTimes2.put("08:04", "06:19 AM");
+        sunriseTimes2.put("09:04", "06:18 AM");
+        sunriseTimes2.put("10:04", "06:18 AM");
+        sunriseTimes2.put("11:04", "06:17 AM");
+        sunriseTimes2.put("12:04", "06:17 AM");
+        sunriseTimes2.put("13:04", "06:16 AM");
+        sunriseTimes2.put("14:04", "06:15 AM");
+        sunriseTimes2.put("15:04", "06:15 AM");
+        sunriseTimes2.put("16:04", "06:14 AM");
+        sunriseTimes2.put("17:04", "06:14 AM");
+        sunriseTimes2.put("18:04", "06:13 AM");
+        sunriseTimes2.put("19:04", "06:13 AM");
+        sunriseTimes2.put("20:04", "06:13 AM");
+        sunriseTimes2.put("21:04", "06:12 AM");
+        sunriseTimes2.put("22:04", "06:12 AM");
+        sunriseTimes2.put("23:04", "06:11 AM");
+        sunriseTimes2.put("24:04", "06:11 AM");
+        sunriseTimes2.put("25:04", "06:10 AM");
+        sunriseTimes2.put("26:04", "06:10 AM");
+        sunriseTimes2.put("27:04", "06:10 AM");
+        sunriseTimes2.put("28:04", "06:09 AM");
+        sunriseTimes2.put("29:04", "06:09 AM");
+        sunriseTimes2.put("30:04", "06:08 AM");
     }
 
     /**
@@ -2016,38 +2019,39 @@ public abstract class TimeTables8 {
 	 * method for another month are not touched because their keys end in a different month.
 	 */
 	public static void loadAsrMay() {
+		Map asrTimes = sunsetTimes2;
 
-		sunsetTimes2.put("01:05", "04:48 PM");
-		sunsetTimes2.put("02:05", "04:48 PM");
-		sunsetTimes2.put("03:05", "04:49 PM");
-		sunsetTimes2.put("04:05", "04:49 PM");
-		sunsetTimes2.put("05:05", "04:49 PM");
-		sunsetTimes2.put("06:05", "04:49 PM");
-		sunsetTimes2.put("07:05", "04:50 PM");
-		sunsetTimes2.put("08:05", "04:50 PM");
-		sunsetTimes2.put("09:05", "04:50 PM");
-		sunsetTimes2.put("10:05", "04:50 PM");
-		sunsetTimes2.put("11:05", "04:50 PM");
-		sunsetTimes2.put("12:05", "04:51 PM");
-		sunsetTimes2.put("13:05", "04:51 PM");
-		sunsetTimes2.put("14:05", "04:51 PM");
-	    sunsetTimes2.put("15:05", "04:51 PM");
-		sunsetTimes2.put("16:05", "04:52 PM");
-		sunsetTimes2.put("17:05", "04:52 PM");
-	    sunsetTimes2.put("18:05", "04:52 PM");
-		sunsetTimes2.put("19:05", "04:52 PM");
-		sunsetTimes2.put("20:05", "04:53 PM");
-		sunsetTimes2.put("21:05", "04:53 PM");
-		sunsetTimes2.put("22:05", "04:53 PM");
-		sunsetTimes2.put("23:05", "04:53 PM");
-		sunsetTimes2.put("24:05", "04:54 PM");
-		sunsetTimes2.put("25:05", "04:54 PM");
-		sunsetTimes2.put("26:05", "04:54 PM");
-		sunsetTimes2.put("27:05", "04:54 PM");
-		sunsetTimes2.put("28:05", "04:55 PM");
-		sunsetTimes2.put("29:05", "04:55 PM");
-		sunsetTimes2.put("30:05", "04:55 PM");
-		sunsetTimes2.put("31:05", "04:55 PM");
+		asrTimes.put("01:05", "04:48 PM");
+		asrTimes.put("02:05", "04:48 PM");
+		asrTimes.put("03:05", "04:49 PM");
+		asrTimes.put("04:05", "04:49 PM");
+		asrTimes.put("05:05", "04:49 PM");
+		asrTimes.put("06:05", "04:49 PM");
+		asrTimes.put("07:05", "04:50 PM");
+		asrTimes.put("08:05", "04:50 PM");
+		asrTimes.put("09:05", "04:50 PM");
+		asrTimes.put("10:05", "04:50 PM");
+		asrTimes.put("11:05", "04:50 PM");
+		asrTimes.put("12:05", "04:51 PM");
+		asrTimes.put("13:05", "04:51 PM");
+		asrTimes.put("14:05", "04:51 PM");
+	    asrTimes.put("15:05", "04:51 PM");
+		asrTimes.put("16:05", "04:52 PM");
+		asrTimes.put("17:05", "04:52 PM");
+	    asrTimes.put("18:05", "04:52 PM");
+		asrTimes.put("19:05", "04:52 PM");
+		asrTimes.put("20:05", "04:53 PM");
+		asrTimes.put("21:05", "04:53 PM");
+		asrTimes.put("22:05", "04:53 PM");
+		asrTimes.put("23:05", "04:53 PM");
+		asrTimes.put("24:05", "04:54 PM");
+		asrTimes.put("25:05", "04:54 PM");
+		asrTimes.put("26:05", "04:54 PM");
+		asrTimes.put("27:05", "04:54 PM");
+		asrTimes.put("28:05", "04:55 PM");
+		asrTimes.put("29:05", "04:55 PM");
+		asrTimes.put("30:05", "04:55 PM");
+		asrTimes.put("31:05", "04:55 PM");
 	}
 	
 	
@@ -2256,36 +2260,37 @@ public abstract class TimeTables8 {
 	 */
 	public static void loadAsrNovember()
 	{
-		sunsetTimes2.put("01:11", "04:26 PM");
-		sunsetTimes2.put("02:11", "04:26 PM");
-		sunsetTimes2.put("03:11", "04:25 PM");
-		sunsetTimes2.put("04:11", "04:25 PM");
-		sunsetTimes2.put("05:11", "04:25 PM");
-		sunsetTimes2.put("06:11", "04:25 PM");
-		sunsetTimes2.put("07:11", "04:25 PM");
-		sunsetTimes2.put("08:11", "04:25 PM");
-		sunsetTimes2.put("09:11", "04:25 PM");
-		sunsetTimes2.put("10:11", "04:24 PM");
-		sunsetTimes2.put("11:11", "04:24 PM");
-		sunsetTimes2.put("12:11", "04:24 PM");
-		sunsetTimes2.put("13:11", "04:24 PM");
-		sunsetTimes2.put("14:11", "04:24 PM");
-		sunsetTimes2.put("15:11", "04:24 PM");
-		sunsetTimes2.put("16:11", "04:24 PM");
-		sunsetTimes2.put("17:11", "04:24 PM");
-		sunsetTimes2.put("18:11", "04:24 PM");
-		sunsetTimes2.put("19:11", "04:24 PM");
-		sunsetTimes2.put("20:11", "04:24 PM");
-		sunsetTimes2.put("21:11", "04:24 PM");
-		sunsetTimes2.put("22:11", "04:25 PM");
-		sunsetTimes2.put("23:11", "04:25 PM");
-		sunsetTimes2.put("24:11", "04:25 PM");
-		sunsetTimes2.put("25:11", "04:25 PM");
-		sunsetTimes2.put("26:11", "04:25 PM");
-		sunsetTimes2.put("27:11", "04:25 PM");
-		sunsetTimes2.put("28:11", "04:26 PM");
-		sunsetTimes2.put("29:11", "04:26 PM");
-		sunsetTimes2.put("30:11", "04:26 PM");
+		Map asrTimes = sunsetTimes2;
+		asrTimes.put("01:11", "04:26 PM");
+		asrTimes.put("02:11", "04:26 PM");
+		asrTimes.put("03:11", "04:25 PM");
+		asrTimes.put("04:11", "04:25 PM");
+		asrTimes.put("05:11", "04:25 PM");
+		asrTimes.put("06:11", "04:25 PM");
+		asrTimes.put("07:11", "04:25 PM");
+		asrTimes.put("08:11", "04:25 PM");
+		asrTimes.put("09:11", "04:25 PM");
+		asrTimes.put("10:11", "04:24 PM");
+		asrTimes.put("11:11", "04:24 PM");
+		asrTimes.put("12:11", "04:24 PM");
+		asrTimes.put("13:11", "04:24 PM");
+		asrTimes.put("14:11", "04:24 PM");
+		asrTimes.put("15:11", "04:24 PM");
+		asrTimes.put("16:11", "04:24 PM");
+		asrTimes.put("17:11", "04:24 PM");
+		asrTimes.put("18:11", "04:24 PM");
+		asrTimes.put("19:11", "04:24 PM");
+		asrTimes.put("20:11", "04:24 PM");
+		asrTimes.put("21:11", "04:24 PM");
+		asrTimes.put("22:11", "04:25 PM");
+		asrTimes.put("23:11", "04:25 PM");
+		asrTimes.put("24:11", "04:25 PM");
+		asrTimes.put("25:11", "04:25 PM");
+		asrTimes.put("26:11", "04:25 PM");
+		asrTimes.put("27:11", "04:25 PM");
+		asrTimes.put("28:11", "04:26 PM");
+		asrTimes.put("29:11", "04:26 PM");
+		asrTimes.put("30:11", "04:26 PM");
 	}
 
 	/**
@@ -3909,36 +3914,37 @@ public abstract class TimeTables8 {
    * April has 30 entries; isha moves later by one minute about once a week, 07:48 PM to 07:51 PM.
    */
   public static void loadIshaApril2() {
-    timesV.put("01:04", "07:48 PM");
-    timesV.put("02:04", "07:48 PM");
-    timesV.put("03:04", "07:48 PM");
-    timesV.put("04:04", "07:48 PM");
-    timesV.put("05:04", "07:48 PM");
-    timesV.put("06:04", "07:48 PM");
-    timesV.put("07:04", "07:48 PM");
-    timesV.put("08:04", "07:48 PM");
-    timesV.put("09:04", "07:48 PM");
-    timesV.put("10:04", "07:48 PM");
-    timesV.put("11:04", "07:48 PM");
-    timesV.put("12:04", "07:48 PM");
-    timesV.put("13:04", "07:48 PM");
-    timesV.put("14:04", "07:49 PM");
-    timesV.put("15:04", "07:49 PM");
-    timesV.put("16:04", "07:49 PM");
-    timesV.put("17:04", "07:49 PM");
-    timesV.put("18:04", "07:49 PM");
-    timesV.put("19:04", "07:49 PM");
-    timesV.put("20:04", "07:49 PM");
-    timesV.put("21:04", "07:50 PM");
-    timesV.put("22:04", "07:50 PM");
-    timesV.put("23:04", "07:50 PM");
-    timesV.put("24:04", "07:50 PM");
-    timesV.put("25:04", "07:50 PM");
-    timesV.put("26:04", "07:50 PM");
-    timesV.put("27:04", "07:51 PM");
-    timesV.put("28:04", "07:51 PM");
-    timesV.put("29:04", "07:51 PM");
-    timesV.put("30:04", "07:51 PM");
+    Map ishaTimes = timesV;
+    ishaTimes.put("01:04", "07:48 PM");
+    ishaTimes.put("02:04", "07:48 PM");
+    ishaTimes.put("03:04", "07:48 PM");
+    ishaTimes.put("04:04", "07:48 PM");
+    ishaTimes.put("05:04", "07:48 PM");
+    ishaTimes.put("06:04", "07:48 PM");
+    ishaTimes.put("07:04", "07:48 PM");
+    ishaTimes.put("08:04", "07:48 PM");
+    ishaTimes.put("09:04", "07:48 PM");
+    ishaTimes.put("10:04", "07:48 PM");
+    ishaTimes.put("11:04", "07:48 PM");
+    ishaTimes.put("12:04", "07:48 PM");
+    ishaTimes.put("13:04", "07:48 PM");
+    ishaTimes.put("14:04", "07:49 PM");
+    ishaTimes.put("15:04", "07:49 PM");
+    ishaTimes.put("16:04", "07:49 PM");
+    ishaTimes.put("17:04", "07:49 PM");
+    ishaTimes.put("18:04", "07:49 PM");
+    ishaTimes.put("19:04", "07:49 PM");
+    ishaTimes.put("20:04", "07:49 PM");
+    ishaTimes.put("21:04", "07:50 PM");
+    ishaTimes.put("22:04", "07:50 PM");
+    ishaTimes.put("23:04", "07:50 PM");
+    ishaTimes.put("24:04", "07:50 PM");
+    ishaTimes.put("25:04", "07:50 PM");
+    ishaTimes.put("26:04", "07:50 PM");
+    ishaTimes.put("27:04", "07:51 PM");
+    ishaTimes.put("28:04", "07:51 PM");
+    ishaTimes.put("29:04", "07:51 PM");
+    ishaTimes.put("30:04", "07:51 PM");
   }
 
   /**
@@ -4132,74 +4138,76 @@ public abstract class TimeTables8 {
    * August isha falls from 08:04 PM to 07:48 PM, roughly a minute every two days.
    */
   public static void loadIshaAugust2() {
-    timesV.put("01:08", "08:04 PM");
-    timesV.put("02:08", "08:04 PM");
-    timesV.put("03:08", "08:03 PM");
-    timesV.put("04:08", "08:03 PM");
-    timesV.put("05:08", "08:03 PM");
-    timesV.put("06:08", "08:02 PM");
-    timesV.put("07:08", "08:02 PM");
-    timesV.put("08:08", "08:01 PM");
-    timesV.put("09:08", "08:01 PM");
-    timesV.put("10:08", "08:00 PM");
-    timesV.put("11:08", "08:00 PM");
-    timesV.put("12:08", "07:59 PM");
-    timesV.put("13:08", "07:59 PM");
-    timesV.put("14:08", "07:58 PM");
-    timesV.put("15:08", "07:58 PM");
-    timesV.put("16:08", "07:57 PM");
-    timesV.put("17:08", "07:57 PM");
-    timesV.put("18:08", "07:56 PM");
-    timesV.put("19:08", "07:55 PM");
-    timesV.put("20:08", "07:55 PM");
-    timesV.put("21:08", "07:54 PM");
-    timesV.put("22:08", "07:54 PM");
-    timesV.put("23:08", "07:53 PM");
-    timesV.put("24:08", "07:52 PM");
-    timesV.put("25:08", "07:52 PM");
-    timesV.put("26:08", "07:51 PM");
-    timesV.put("27:08", "07:50 PM");
-    timesV.put("28:08", "07:50 PM");
-    timesV.put("29:08", "07:49 PM");
-    timesV.put("30:08", "07:49 PM");
-    timesV.put("31:08", "07:48 PM");
+    Map ishaTimes = timesV;
+    ishaTimes.put("01:08", "08:04 PM");
+    ishaTimes.put("02:08", "08:04 PM");
+    ishaTimes.put("03:08", "08:03 PM");
+    ishaTimes.put("04:08", "08:03 PM");
+    ishaTimes.put("05:08", "08:03 PM");
+    ishaTimes.put("06:08", "08:02 PM");
+    ishaTimes.put("07:08", "08:02 PM");
+    ishaTimes.put("08:08", "08:01 PM");
+    ishaTimes.put("09:08", "08:01 PM");
+    ishaTimes.put("10:08", "08:00 PM");
+    ishaTimes.put("11:08", "08:00 PM");
+    ishaTimes.put("12:08", "07:59 PM");
+    ishaTimes.put("13:08", "07:59 PM");
+    ishaTimes.put("14:08", "07:58 PM");
+    ishaTimes.put("15:08", "07:58 PM");
+    ishaTimes.put("16:08", "07:57 PM");
+    ishaTimes.put("17:08", "07:57 PM");
+    ishaTimes.put("18:08", "07:56 PM");
+    ishaTimes.put("19:08", "07:55 PM");
+    ishaTimes.put("20:08", "07:55 PM");
+    ishaTimes.put("21:08", "07:54 PM");
+    ishaTimes.put("22:08", "07:54 PM");
+    ishaTimes.put("23:08", "07:53 PM");
+    ishaTimes.put("24:08", "07:52 PM");
+    ishaTimes.put("25:08", "07:52 PM");
+    ishaTimes.put("26:08", "07:51 PM");
+    ishaTimes.put("27:08", "07:50 PM");
+    ishaTimes.put("28:08", "07:50 PM");
+    ishaTimes.put("29:08", "07:49 PM");
+    ishaTimes.put("30:08", "07:49 PM");
+    ishaTimes.put("31:08", "07:48 PM");
   }
 
   /**
    * August maghrib drops from 06:51 PM to 06:38 PM over the month.
    */
   public static void loadMaghribAugust2() {
-    eveningTimes.put("01:08", "06:51 PM");
-    eveningTimes.put("02:08", "06:51 PM");
-    eveningTimes.put("03:08", "06:51 PM");
-    eveningTimes.put("04:08", "06:50 PM");
-    eveningTimes.put("05:08", "06:50 PM");
-    eveningTimes.put("06:08", "06:50 PM");
-    eveningTimes.put("07:08", "06:49 PM");
-    eveningTimes.put("08:08", "06:49 PM");
-    eveningTimes.put("09:08", "06:49 PM");
-    eveningTimes.put("10:08", "06:48 PM");
-    eveningTimes.put("11:08", "06:48 PM");
-    eveningTimes.put("12:08", "06:48 PM");
-    eveningTimes.put("13:08", "06:47 PM");
-    eveningTimes.put("14:08", "06:47 PM");
-    eveningTimes.put("15:08", "06:46 PM");
-    eveningTimes.put("16:08", "06:46 PM");
-    eveningTimes.put("17:08", "06:45 PM");
-    eveningTimes.put("18:08", "06:45 PM");
-    eveningTimes.put("19:08", "06:44 PM");
-    eveningTimes.put("20:08", "06:44 PM");
-    eveningTimes.put("21:08", "06:44 PM");
-    eveningTimes.put("22:08", "06:43 PM");
-    eveningTimes.put("23:08", "06:43 PM");
-    eveningTimes.put("24:08", "06:42 PM");
-    eveningTimes.put("25:08", "06:41 PM");
-    eveningTimes.put("26:08", "06:41 PM");
-    eveningTimes.put("27:08", "06:40 PM");
-    eveningTimes.put("28:08", "06:40 PM");
-    eveningTimes.put("29:08", "06:39 PM");
-    eveningTimes.put("30:08", "06:39 PM");
-    eveningTimes.put("31:08", "06:38 PM");
+    Map maghribTimes = eveningTimes;
+    maghribTimes.put("01:08", "06:51 PM");
+    maghribTimes.put("02:08", "06:51 PM");
+    maghribTimes.put("03:08", "06:51 PM");
+    maghribTimes.put("04:08", "06:50 PM");
+    maghribTimes.put("05:08", "06:50 PM");
+    maghribTimes.put("06:08", "06:50 PM");
+    maghribTimes.put("07:08", "06:49 PM");
+    maghribTimes.put("08:08", "06:49 PM");
+    maghribTimes.put("09:08", "06:49 PM");
+    maghribTimes.put("10:08", "06:48 PM");
+    maghribTimes.put("11:08", "06:48 PM");
+    maghribTimes.put("12:08", "06:48 PM");
+    maghribTimes.put("13:08", "06:47 PM");
+    maghribTimes.put("14:08", "06:47 PM");
+    maghribTimes.put("15:08", "06:46 PM");
+    maghribTimes.put("16:08", "06:46 PM");
+    maghribTimes.put("17:08", "06:45 PM");
+    maghribTimes.put("18:08", "06:45 PM");
+    maghribTimes.put("19:08", "06:44 PM");
+    maghribTimes.put("20:08", "06:44 PM");
+    maghribTimes.put("21:08", "06:44 PM");
+    maghribTimes.put("22:08", "06:43 PM");
+    maghribTimes.put("23:08", "06:43 PM");
+    maghribTimes.put("24:08", "06:42 PM");
+    maghribTimes.put("25:08", "06:41 PM");
+    maghribTimes.put("26:08", "06:41 PM");
+    maghribTimes.put("27:08", "06:40 PM");
+    maghribTimes.put("28:08", "06:40 PM");
+    maghribTimes.put("29:08", "06:39 PM");
+    maghribTimes.put("30:08", "06:39 PM");
+    maghribTimes.put("31:08", "06:38 PM");
   }
 
   /**
@@ -4321,38 +4329,39 @@ public abstract class TimeTables8 {
      * same values, so repeated loading is harmless.
      */
     public static void loadFajrJuly(){
+        Map dawnTimes = fajrTimes;
 
-        fajrTimes.put("01:07", "04:42 AM");
-        fajrTimes.put("02:07", "04:43 AM");
-        fajrTimes.put("03:07", "04:43 AM");
-        fajrTimes.put("04:07", "04:43 AM");
-        fajrTimes.put("05:07", "04:43 AM");
-        fajrTimes.put("06:07", "04:44 AM");
-        fajrTimes.put("07:07", "04:44 AM");
-        fajrTimes.put("08:07", "04:44 AM");
-        fajrTimes.put("09:07", "04:45 AM");
-        fajrTimes.put("10:07", "04:45 AM");
-        fajrTimes.put("11:07", "04:46 AM");
-        fajrTimes.put("12:07", "04:46 AM");
-        fajrTimes.put("13:07", "04:46 AM");
-        fajrTimes.put("14:07", "04:47 AM");
-        fajrTimes.put("15:07", "04:47 AM");
-        fajrTimes.put("16:07", "04:47 AM");
-        fajrTimes.put("17:07", "04:48 AM");
-        fajrTimes.put("18:07", "04:48 AM");
-        fajrTimes.put("19:07", "04:48 AM");
-        fajrTimes.put("20:07", "04:49 AM");
-        fajrTimes.put("21:07", "04:49 AM");
-        fajrTimes.put("22:07", "04:49 AM");
-        fajrTimes.put("23:07", "04:50 AM");
-        fajrTimes.put("24:07", "04:50 AM");
-        fajrTimes.put("25:07", "04:50 AM");
-        fajrTimes.put("26:07", "04:50 AM");
-        fajrTimes.put("27:07", "04:51 AM");
-        fajrTimes.put("28:07", "04:51 AM");
-        fajrTimes.put("29:07", "04:51 AM");
-        fajrTimes.put("30:07", "04:52 AM");
-        fajrTimes.put("31:07", "04:52 AM");
+        dawnTimes.put("01:07", "04:42 AM");
+        dawnTimes.put("02:07", "04:43 AM");
+        dawnTimes.put("03:07", "04:43 AM");
+        dawnTimes.put("04:07", "04:43 AM");
+        dawnTimes.put("05:07", "04:43 AM");
+        dawnTimes.put("06:07", "04:44 AM");
+        dawnTimes.put("07:07", "04:44 AM");
+        dawnTimes.put("08:07", "04:44 AM");
+        dawnTimes.put("09:07", "04:45 AM");
+        dawnTimes.put("10:07", "04:45 AM");
+        dawnTimes.put("11:07", "04:46 AM");
+        dawnTimes.put("12:07", "04:46 AM");
+        dawnTimes.put("13:07", "04:46 AM");
+        dawnTimes.put("14:07", "04:47 AM");
+        dawnTimes.put("15:07", "04:47 AM");
+        dawnTimes.put("16:07", "04:47 AM");
+        dawnTimes.put("17:07", "04:48 AM");
+        dawnTimes.put("18:07", "04:48 AM");
+        dawnTimes.put("19:07", "04:48 AM");
+        dawnTimes.put("20:07", "04:49 AM");
+        dawnTimes.put("21:07", "04:49 AM");
+        dawnTimes.put("22:07", "04:49 AM");
+        dawnTimes.put("23:07", "04:50 AM");
+        dawnTimes.put("24:07", "04:50 AM");
+        dawnTimes.put("25:07", "04:50 AM");
+        dawnTimes.put("26:07", "04:50 AM");
+        dawnTimes.put("27:07", "04:51 AM");
+        dawnTimes.put("28:07", "04:51 AM");
+        dawnTimes.put("29:07", "04:51 AM");
+        dawnTimes.put("30:07", "04:52 AM");
+        dawnTimes.put("31:07", "04:52 AM");
 
     }
 
@@ -4592,37 +4601,38 @@ public abstract class TimeTables8 {
      * AM.
      */
     public static void loadFajrJune(){
+        Map dawnTimes = fajrTimes;
 
-        fajrTimes.put("01:06", "04:37 AM");
-        fajrTimes.put("02:06", "04:37 AM");
-        fajrTimes.put("03:06", "04:37 AM");
-        fajrTimes.put("04:06", "04:37 AM");
-        fajrTimes.put("05:06", "04:37 AM");
-        fajrTimes.put("06:06", "04:37 AM");
-        fajrTimes.put("07:06", "04:37 AM");
-        fajrTimes.put("08:06", "04:38 AM");
-        fajrTimes.put("09:06", "04:38 AM");
-        fajrTimes.put("10:06", "04:38 AM");
-        fajrTimes.put("11:06", "04:38 AM");
-        fajrTimes.put("12:06", "04:38 AM");
-        fajrTimes.put("13:06", "04:38 AM");
-        fajrTimes.put("14:06", "04:38 AM");
-        fajrTimes.put("15:06", "04:38 AM");
-        fajrTimes.put("16:06", "04:38 AM");
-        fajrTimes.put("17:06", "04:39 AM");
-        fajrTimes.put("18:06", "04:39 AM");
-        fajrTimes.put("19:06", "04:39 AM");
-        fajrTimes.put("20:06", "04:39 AM");
-        fajrTimes.put("21:06", "04:40 AM");
-        fajrTimes.put("22:06", "04:40 AM");
-        fajrTimes.put("23:06", "04:40 AM");
-        fajrTimes.put("24:06", "04:40 AM");
-        fajrTimes.put("25:06", "04:40 AM");
-        fajrTimes.put("26:06", "04:41 AM");
-        fajrTimes.put("27:06", "04:41 AM");
-        fajrTimes.put("28:06", "04:41 AM");
-        fajrTimes.put("29:06", "04:42 AM");
-        fajrTimes.put("30:06", "04:42 AM");
+        dawnTimes.put("01:06", "04:37 AM");
+        dawnTimes.put("02:06", "04:37 AM");
+        dawnTimes.put("03:06", "04:37 AM");
+        dawnTimes.put("04:06", "04:37 AM");
+        dawnTimes.put("05:06", "04:37 AM");
+        dawnTimes.put("06:06", "04:37 AM");
+        dawnTimes.put("07:06", "04:37 AM");
+        dawnTimes.put("08:06", "04:38 AM");
+        dawnTimes.put("09:06", "04:38 AM");
+        dawnTimes.put("10:06", "04:38 AM");
+        dawnTimes.put("11:06", "04:38 AM");
+        dawnTimes.put("12:06", "04:38 AM");
+        dawnTimes.put("13:06", "04:38 AM");
+        dawnTimes.put("14:06", "04:38 AM");
+        dawnTimes.put("15:06", "04:38 AM");
+        dawnTimes.put("16:06", "04:38 AM");
+        dawnTimes.put("17:06", "04:39 AM");
+        dawnTimes.put("18:06", "04:39 AM");
+        dawnTimes.put("19:06", "04:39 AM");
+        dawnTimes.put("20:06", "04:39 AM");
+        dawnTimes.put("21:06", "04:40 AM");
+        dawnTimes.put("22:06", "04:40 AM");
+        dawnTimes.put("23:06", "04:40 AM");
+        dawnTimes.put("24:06", "04:40 AM");
+        dawnTimes.put("25:06", "04:40 AM");
+        dawnTimes.put("26:06", "04:41 AM");
+        dawnTimes.put("27:06", "04:41 AM");
+        dawnTimes.put("28:06", "04:41 AM");
+        dawnTimes.put("29:06", "04:42 AM");
+        dawnTimes.put("30:06", "04:42 AM");
 
     }
 
@@ -4827,38 +4837,39 @@ public abstract class TimeTables8 {
      * in dawnTimes without colliding.
      */
     public static void loadFajrMarch(){
+        Map dawnTimes = fajrTimes;
 
-        fajrTimes.put("01:03", "05:21 AM");
-        fajrTimes.put("02:03", "05:21 AM");
-        fajrTimes.put("03:03", "05:20 AM");
-        fajrTimes.put("04:03", "05:20 AM");
-        fajrTimes.put("05:03", "05:19 AM");
-        fajrTimes.put("06:03", "05:19 AM");
-        fajrTimes.put("07:03", "05:18 AM");
-        fajrTimes.put("08:03", "05:18 AM");
-        fajrTimes.put("09:03", "05:17 AM");
-        fajrTimes.put("10:03", "05:17 AM");
-        fajrTimes.put("11:03", "05:16 AM");
-        fajrTimes.put("12:03", "05:16 AM");
-        fajrTimes.put("13:03", "05:15 AM");
-        fajrTimes.put("14:03", "05:15 AM");
-        fajrTimes.put("15:03", "05:14 AM");
-        fajrTimes.put("16:03", "05:14 AM");
-        fajrTimes.put("17:03", "05:13 AM");
-        fajrTimes.put("18:03", "05:13 AM");
-        fajrTimes.put("19:03", "05:12 AM");
-        fajrTimes.put("20:03", "05:11 AM");
-        fajrTimes.put("21:03", "05:11 AM");
-        fajrTimes.put("22:03", "05:10 AM");
-        fajrTimes.put("23:03", "05:10 AM");
-        fajrTimes.put("24:03", "05:09 AM");
-        fajrTimes.put("25:03", "05:08 AM");
-        fajrTimes.put("26:03", "05:08 AM");
-        fajrTimes.put("27:03", "05:07 AM");
-        fajrTimes.put("28:03", "05:07 AM");
-        fajrTimes.put("29:03", "05:06 AM");
-        fajrTimes.put("30:03", "05:05 AM");
-        fajrTimes.put("31:03", "05:05 AM");
+        dawnTimes.put("01:03", "05:21 AM");
+        dawnTimes.put("02:03", "05:21 AM");
+        dawnTimes.put("03:03", "05:20 AM");
+        dawnTimes.put("04:03", "05:20 AM");
+        dawnTimes.put("05:03", "05:19 AM");
+        dawnTimes.put("06:03", "05:19 AM");
+        dawnTimes.put("07:03", "05:18 AM");
+        dawnTimes.put("08:03", "05:18 AM");
+        dawnTimes.put("09:03", "05:17 AM");
+        dawnTimes.put("10:03", "05:17 AM");
+        dawnTimes.put("11:03", "05:16 AM");
+        dawnTimes.put("12:03", "05:16 AM");
+        dawnTimes.put("13:03", "05:15 AM");
+        dawnTimes.put("14:03", "05:15 AM");
+        dawnTimes.put("15:03", "05:14 AM");
+        dawnTimes.put("16:03", "05:14 AM");
+        dawnTimes.put("17:03", "05:13 AM");
+        dawnTimes.put("18:03", "05:13 AM");
+        dawnTimes.put("19:03", "05:12 AM");
+        dawnTimes.put("20:03", "05:11 AM");
+        dawnTimes.put("21:03", "05:11 AM");
+        dawnTimes.put("22:03", "05:10 AM");
+        dawnTimes.put("23:03", "05:10 AM");
+        dawnTimes.put("24:03", "05:09 AM");
+        dawnTimes.put("25:03", "05:08 AM");
+        dawnTimes.put("26:03", "05:08 AM");
+        dawnTimes.put("27:03", "05:07 AM");
+        dawnTimes.put("28:03", "05:07 AM");
+        dawnTimes.put("29:03", "05:06 AM");
+        dawnTimes.put("30:03", "05:05 AM");
+        dawnTimes.put("31:03", "05:05 AM");
 
     }
 
@@ -5127,38 +5138,39 @@ public abstract class TimeTables8 {
       * fillIshaJuly: 31 entries
       */
     public static void fillIshaJuly() {
+        Map ishaTimes = timesV;
         // The July Isha entries cover all 31 days, from "01:07" to "31:07".
-        timesV.put("01:07", "08:09 PM");
-        timesV.put("02:07", "08:09 PM");
-        timesV.put("03:07", "08:09 PM");
-        timesV.put("04:07", "08:09 PM");
-        timesV.put("05:07", "08:09 PM");
-        timesV.put("06:07", "08:09 PM");
-        timesV.put("07:07", "08:09 PM");
-        timesV.put("08:07", "08:09 PM");
-        timesV.put("09:07", "08:09 PM");
-        timesV.put("10:07", "08:09 PM");
-        timesV.put("11:07", "08:09 PM");
-        timesV.put("12:07", "08:09 PM");
-        timesV.put("13:07", "08:09 PM");
-        timesV.put("14:07", "08:09 PM");
-        timesV.put("15:07", "08:09 PM");
-        timesV.put("16:07", "08:08 PM");
-        timesV.put("17:07", "08:08 PM");
-        timesV.put("18:07", "08:08 PM");
-        timesV.put("19:07", "08:08 PM");
-        timesV.put("20:07", "08:08 PM");
-        timesV.put("21:07", "08:07 PM");
-        timesV.put("22:07", "08:07 PM");
-        timesV.put("23:07", "08:07 PM");
-        timesV.put("24:07", "08:07 PM");
-        timesV.put("25:07", "08:06 PM");
-        timesV.put("26:07", "08:06 PM");
-        timesV.put("27:07", "08:06 PM");
-        timesV.put("28:07", "08:06 PM");
-        timesV.put("29:07", "08:05 PM");
-        timesV.put("30:07", "08:05 PM");
-        timesV.put("31:07", "08:05 PM");
+        ishaTimes.put("01:07", "08:09 PM");
+        ishaTimes.put("02:07", "08:09 PM");
+        ishaTimes.put("03:07", "08:09 PM");
+        ishaTimes.put("04:07", "08:09 PM");
+        ishaTimes.put("05:07", "08:09 PM");
+        ishaTimes.put("06:07", "08:09 PM");
+        ishaTimes.put("07:07", "08:09 PM");
+        ishaTimes.put("08:07", "08:09 PM");
+        ishaTimes.put("09:07", "08:09 PM");
+        ishaTimes.put("10:07", "08:09 PM");
+        ishaTimes.put("11:07", "08:09 PM");
+        ishaTimes.put("12:07", "08:09 PM");
+        ishaTimes.put("13:07", "08:09 PM");
+        ishaTimes.put("14:07", "08:09 PM");
+        ishaTimes.put("15:07", "08:09 PM");
+        ishaTimes.put("16:07", "08:08 PM");
+        ishaTimes.put("17:07", "08:08 PM");
+        ishaTimes.put("18:07", "08:08 PM");
+        ishaTimes.put("19:07", "08:08 PM");
+        ishaTimes.put("20:07", "08:08 PM");
+        ishaTimes.put("21:07", "08:07 PM");
+        ishaTimes.put("22:07", "08:07 PM");
+        ishaTimes.put("23:07", "08:07 PM");
+        ishaTimes.put("24:07", "08:07 PM");
+        ishaTimes.put("25:07", "08:06 PM");
+        ishaTimes.put("26:07", "08:06 PM");
+        ishaTimes.put("27:07", "08:06 PM");
+        ishaTimes.put("28:07", "08:06 PM");
+        ishaTimes.put("29:07", "08:05 PM");
+        ishaTimes.put("30:07", "08:05 PM");
+        ishaTimes.put("31:07", "08:05 PM");
     }
 
 	/**
@@ -5357,38 +5369,39 @@ public abstract class TimeTables8 {
       * fillIshaJune: 30 entries
       */
     public static void fillIshaJune() {
+        Map ishaTimes = timesV;
         // June Isha entries cover days "01:06" to "30:06". The 30th gives 08:09 PM, the same value
         // July starts with.
-        timesV.put("01:06", "08:02 PM");
-        timesV.put("02:06", "08:02 PM");
-        timesV.put("03:06", "08:02 PM");
-        timesV.put("04:06", "08:03 PM");
-        timesV.put("05:06", "08:03 PM");
-        timesV.put("06:06", "08:03 PM");
-        timesV.put("07:06", "08:04 PM");
-        timesV.put("08:06", "08:04 PM");
-        timesV.put("09:06", "08:04 PM");
-        timesV.put("10:06", "08:05 PM");
-        timesV.put("11:06", "08:05 PM");
-        timesV.put("12:06", "08:05 PM");
-        timesV.put("13:06", "08:05 PM");
-        timesV.put("14:06", "08:06 PM");
-        timesV.put("15:06", "08:06 PM");
-        timesV.put("16:06", "08:06 PM");
-        timesV.put("17:06", "08:06 PM");
-        timesV.put("18:06", "08:07 PM");
-        timesV.put("19:06", "08:07 PM");
-        timesV.put("20:06", "08:07 PM");
-        timesV.put("21:06", "08:07 PM");
-        timesV.put("22:06", "08:08 PM");
-        timesV.put("23:06", "08:08 PM");
-        timesV.put("24:06", "08:08 PM");
-        timesV.put("25:06", "08:08 PM");
-        timesV.put("26:06", "08:08 PM");
-        timesV.put("27:06", "08:08 PM");
-        timesV.put("28:06", "08:09 PM");
-        timesV.put("29:06", "08:09 PM");
-        timesV.put("30:06", "08:09 PM");
+        ishaTimes.put("01:06", "08:02 PM");
+        ishaTimes.put("02:06", "08:02 PM");
+        ishaTimes.put("03:06", "08:02 PM");
+        ishaTimes.put("04:06", "08:03 PM");
+        ishaTimes.put("05:06", "08:03 PM");
+        ishaTimes.put("06:06", "08:03 PM");
+        ishaTimes.put("07:06", "08:04 PM");
+        ishaTimes.put("08:06", "08:04 PM");
+        ishaTimes.put("09:06", "08:04 PM");
+        ishaTimes.put("10:06", "08:05 PM");
+        ishaTimes.put("11:06", "08:05 PM");
+        ishaTimes.put("12:06", "08:05 PM");
+        ishaTimes.put("13:06", "08:05 PM");
+        ishaTimes.put("14:06", "08:06 PM");
+        ishaTimes.put("15:06", "08:06 PM");
+        ishaTimes.put("16:06", "08:06 PM");
+        ishaTimes.put("17:06", "08:06 PM");
+        ishaTimes.put("18:06", "08:07 PM");
+        ishaTimes.put("19:06", "08:07 PM");
+        ishaTimes.put("20:06", "08:07 PM");
+        ishaTimes.put("21:06", "08:07 PM");
+        ishaTimes.put("22:06", "08:08 PM");
+        ishaTimes.put("23:06", "08:08 PM");
+        ishaTimes.put("24:06", "08:08 PM");
+        ishaTimes.put("25:06", "08:08 PM");
+        ishaTimes.put("26:06", "08:08 PM");
+        ishaTimes.put("27:06", "08:08 PM");
+        ishaTimes.put("28:06", "08:09 PM");
+        ishaTimes.put("29:06", "08:09 PM");
+        ishaTimes.put("30:06", "08:09 PM");
     }
 
 	/**
@@ -5810,36 +5823,37 @@ public abstract class TimeTables8 {
      * two-digit days, so "1:11" would not match any entry.
      */
     public static void loadIshaNovember() {
-        timesV.put("01:11", "07:15 PM");
-        timesV.put("02:11", "07:15 PM");
-        timesV.put("03:11", "07:15 PM");
-        timesV.put("04:11", "07:15 PM");
-        timesV.put("05:11", "07:15 PM");
-        timesV.put("06:11", "07:14 PM");
-        timesV.put("07:11", "07:14 PM");
-        timesV.put("08:11", "07:14 PM");
-        timesV.put("09:11", "07:14 PM");
-        timesV.put("10:11", "07:14 PM");
-        timesV.put("11:11", "07:14 PM");
-        timesV.put("12:11", "07:14 PM");
-        timesV.put("13:11", "07:14 PM");
-        timesV.put("14:11", "07:14 PM");
-        timesV.put("15:11", "07:14 PM");
-        timesV.put("16:11", "07:15 PM");
-        timesV.put("17:11", "07:15 PM");
-        timesV.put("18:11", "07:15 PM");
-        timesV.put("19:11", "07:15 PM");
-        timesV.put("20:11", "07:15 PM");
-        timesV.put("21:11", "07:15 PM");
-        timesV.put("22:11", "07:15 PM");
-        timesV.put("23:11", "07:16 PM");
-        timesV.put("24:11", "07:16 PM");
-        timesV.put("25:11", "07:16 PM");
-        timesV.put("26:11", "07:16 PM");
-        timesV.put("27:11", "07:17 PM");
-        timesV.put("28:11", "07:17 PM");
-        timesV.put("29:11", "07:17 PM");
-        timesV.put("30:11", "07:18 PM");
+        Map ishaTimes = timesV;
+        ishaTimes.put("01:11", "07:15 PM");
+        ishaTimes.put("02:11", "07:15 PM");
+        ishaTimes.put("03:11", "07:15 PM");
+        ishaTimes.put("04:11", "07:15 PM");
+        ishaTimes.put("05:11", "07:15 PM");
+        ishaTimes.put("06:11", "07:14 PM");
+        ishaTimes.put("07:11", "07:14 PM");
+        ishaTimes.put("08:11", "07:14 PM");
+        ishaTimes.put("09:11", "07:14 PM");
+        ishaTimes.put("10:11", "07:14 PM");
+        ishaTimes.put("11:11", "07:14 PM");
+        ishaTimes.put("12:11", "07:14 PM");
+        ishaTimes.put("13:11", "07:14 PM");
+        ishaTimes.put("14:11", "07:14 PM");
+        ishaTimes.put("15:11", "07:14 PM");
+        ishaTimes.put("16:11", "07:15 PM");
+        ishaTimes.put("17:11", "07:15 PM");
+        ishaTimes.put("18:11", "07:15 PM");
+        ishaTimes.put("19:11", "07:15 PM");
+        ishaTimes.put("20:11", "07:15 PM");
+        ishaTimes.put("21:11", "07:15 PM");
+        ishaTimes.put("22:11", "07:15 PM");
+        ishaTimes.put("23:11", "07:16 PM");
+        ishaTimes.put("24:11", "07:16 PM");
+        ishaTimes.put("25:11", "07:16 PM");
+        ishaTimes.put("26:11", "07:16 PM");
+        ishaTimes.put("27:11", "07:17 PM");
+        ishaTimes.put("28:11", "07:17 PM");
+        ishaTimes.put("29:11", "07:17 PM");
+        ishaTimes.put("30:11", "07:18 PM");
     }
 
     /**
@@ -5920,37 +5934,38 @@ public abstract class TimeTables8 {
      * This writes March into ishaTimes, with 31 keys that include "31:03".
      */
     public static void loadIshaMarch() {
-        timesV.put("01:03", "07:47 PM");
-        timesV.put("02:03", "07:47 PM");
-        timesV.put("03:03", "07:47 PM");
-        timesV.put("04:03", "07:48 PM");
-        timesV.put("05:03", "07:48 PM");
-        timesV.put("06:03", "07:48 PM");
-        timesV.put("07:03", "07:48 PM");
-        timesV.put("08:03", "07:48 PM");
-        timesV.put("09:03", "07:48 PM");
-        timesV.put("10:03", "07:48 PM");
-        timesV.put("11:03", "07:48 PM");
-        timesV.put("12:03", "07:48 PM");
-        timesV.put("13:03", "07:48 PM");
-        timesV.put("14:03", "07:48 PM");
-        timesV.put("15:03", "07:47 PM");
-        timesV.put("16:03", "07:47 PM");
-        timesV.put("17:03", "07:47 PM");
-        timesV.put("18:03", "07:47 PM");
-        timesV.put("19:03", "07:47 PM");
-        timesV.put("20:03", "07:47 PM");
-        timesV.put("21:03", "07:47 PM");
-        timesV.put("22:03", "07:47 PM");
-        timesV.put("23:03", "07:47 PM");
-        timesV.put("24:03", "07:47 PM");
-        timesV.put("25:03", "07:47 PM");
-        timesV.put("26:03", "07:47 PM");
-        timesV.put("27:03", "07:47 PM");
-        timesV.put("28:03", "07:47 PM");
-        timesV.put("29:03", "07:48 PM");
-        timesV.put("30:03", "07:48 PM");
-        timesV.put("31:03", "07:48 PM");
+        Map ishaTimes = timesV;
+        ishaTimes.put("01:03", "07:47 PM");
+        ishaTimes.put("02:03", "07:47 PM");
+        ishaTimes.put("03:03", "07:47 PM");
+        ishaTimes.put("04:03", "07:48 PM");
+        ishaTimes.put("05:03", "07:48 PM");
+        ishaTimes.put("06:03", "07:48 PM");
+        ishaTimes.put("07:03", "07:48 PM");
+        ishaTimes.put("08:03", "07:48 PM");
+        ishaTimes.put("09:03", "07:48 PM");
+        ishaTimes.put("10:03", "07:48 PM");
+        ishaTimes.put("11:03", "07:48 PM");
+        ishaTimes.put("12:03", "07:48 PM");
+        ishaTimes.put("13:03", "07:48 PM");
+        ishaTimes.put("14:03", "07:48 PM");
+        ishaTimes.put("15:03", "07:47 PM");
+        ishaTimes.put("16:03", "07:47 PM");
+        ishaTimes.put("17:03", "07:47 PM");
+        ishaTimes.put("18:03", "07:47 PM");
+        ishaTimes.put("19:03", "07:47 PM");
+        ishaTimes.put("20:03", "07:47 PM");
+        ishaTimes.put("21:03", "07:47 PM");
+        ishaTimes.put("22:03", "07:47 PM");
+        ishaTimes.put("23:03", "07:47 PM");
+        ishaTimes.put("24:03", "07:47 PM");
+        ishaTimes.put("25:03", "07:47 PM");
+        ishaTimes.put("26:03", "07:47 PM");
+        ishaTimes.put("27:03", "07:47 PM");
+        ishaTimes.put("28:03", "07:47 PM");
+        ishaTimes.put("29:03", "07:48 PM");
+        ishaTimes.put("30:03", "07:48 PM");
+        ishaTimes.put("31:03", "07:48 PM");
     }
 
     /**
@@ -6143,37 +6158,38 @@ public abstract class TimeTables8 {
      * anything that compares these strings must parse the hour together with its AM or PM marker.
      */
     public static void loadIshaMay() {
-        timesV.put("01:05", "07:52 PM");
-        timesV.put("02:05", "07:52 PM");
-        timesV.put("03:05", "07:52 PM");
-        timesV.put("04:05", "07:52 PM");
-        timesV.put("05:05", "07:53 PM");
-        timesV.put("06:05", "07:53 PM");
-        timesV.put("07:05", "07:53 PM");
-        timesV.put("08:05", "07:53 PM");
-        timesV.put("09:05", "07:54 PM");
-        timesV.put("10:05", "07:54 PM");
-        timesV.put("11:05", "07:54 PM");
-        timesV.put("12:05", "07:55 PM");
-        timesV.put("13:05", "07:55 PM");
-        timesV.put("14:05", "07:55 PM");
-        timesV.put("15:05", "07:56 PM");
-        timesV.put("16:05", "07:56 PM");
-        timesV.put("17:05", "07:56 PM");
-        timesV.put("18:05", "07:57 PM");
-        timesV.put("19:05", "07:57 PM");
-        timesV.put("20:05", "07:57 PM");
-        timesV.put("21:05", "07:58 PM");
-        timesV.put("22:05", "07:58 PM");
-        timesV.put("23:05", "07:58 PM");
-        timesV.put("24:05", "07:59 PM");
-        timesV.put("25:05", "07:59 PM");
-        timesV.put("26:05", "07:59 PM");
-        timesV.put("27:05", "08:00 PM");
-        timesV.put("28:05", "08:00 PM");
-        timesV.put("29:05", "08:00 PM");
-        timesV.put("30:05", "08:01 PM");
-        timesV.put("31:05", "08:01 PM");
+        Map ishaTimes = timesV;
+        ishaTimes.put("01:05", "07:52 PM");
+        ishaTimes.put("02:05", "07:52 PM");
+        ishaTimes.put("03:05", "07:52 PM");
+        ishaTimes.put("04:05", "07:52 PM");
+        ishaTimes.put("05:05", "07:53 PM");
+        ishaTimes.put("06:05", "07:53 PM");
+        ishaTimes.put("07:05", "07:53 PM");
+        ishaTimes.put("08:05", "07:53 PM");
+        ishaTimes.put("09:05", "07:54 PM");
+        ishaTimes.put("10:05", "07:54 PM");
+        ishaTimes.put("11:05", "07:54 PM");
+        ishaTimes.put("12:05", "07:55 PM");
+        ishaTimes.put("13:05", "07:55 PM");
+        ishaTimes.put("14:05", "07:55 PM");
+        ishaTimes.put("15:05", "07:56 PM");
+        ishaTimes.put("16:05", "07:56 PM");
+        ishaTimes.put("17:05", "07:56 PM");
+        ishaTimes.put("18:05", "07:57 PM");
+        ishaTimes.put("19:05", "07:57 PM");
+        ishaTimes.put("20:05", "07:57 PM");
+        ishaTimes.put("21:05", "07:58 PM");
+        ishaTimes.put("22:05", "07:58 PM");
+        ishaTimes.put("23:05", "07:58 PM");
+        ishaTimes.put("24:05", "07:59 PM");
+        ishaTimes.put("25:05", "07:59 PM");
+        ishaTimes.put("26:05", "07:59 PM");
+        ishaTimes.put("27:05", "08:00 PM");
+        ishaTimes.put("28:05", "08:00 PM");
+        ishaTimes.put("29:05", "08:00 PM");
+        ishaTimes.put("30:05", "08:01 PM");
+        ishaTimes.put("31:05", "08:01 PM");
     }
 
     /**
@@ -6368,39 +6384,40 @@ public abstract class TimeTables8 {
      * elsewhere first or its first put throws a NullPointerException.
      */
     public static void loadAugustAfternoonTimes() {
-        afternoonTimes.put("01:08", "03:53 PM");
-        afternoonTimes.put("02:08", "03:52 PM");
-        afternoonTimes.put("03:08", "03:52 PM");
-        afternoonTimes.put("04:08", "03:51 PM");
-        afternoonTimes.put("05:08", "03:50 PM");
-        afternoonTimes.put("06:08", "03:50 PM");
-        afternoonTimes.put("07:08", "03:49 PM");
-        afternoonTimes.put("08:08", "03:49 PM");
-        afternoonTimes.put("09:08", "03:48 PM");
-        afternoonTimes.put("10:08", "03:47 PM");
-        afternoonTimes.put("11:08", "03:47 PM");
-        afternoonTimes.put("12:08", "03:46 PM");
-        afternoonTimes.put("13:08", "03:45 PM");
-        afternoonTimes.put("14:08", "03:44 PM");
-        afternoonTimes.put("15:08", "03:44 PM");
-        afternoonTimes.put("16:08", "03:43 PM");
-        afternoonTimes.put("17:08", "03:42 PM");
-        afternoonTimes.put("18:08", "03:41 PM");
-        afternoonTimes.put("19:08", "03:40 PM");
-        afternoonTimes.put("20:08", "03:39 PM");
-        afternoonTimes.put("21:08", "03:38 PM");
-        afternoonTimes.put("22:08", "03:37 PM");
-        afternoonTimes.put("23:08", "03:36 PM");
-        afternoonTimes.put("24:08", "03:35 PM");
-        afternoonTimes.put("25:08", "03:34 PM");
-        afternoonTimes.put("26:08", "03:33 PM");
-        afternoonTimes.put("27:08", "03:32 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:08", "03:53 PM");
+        asrTimes.put("02:08", "03:52 PM");
+        asrTimes.put("03:08", "03:52 PM");
+        asrTimes.put("04:08", "03:51 PM");
+        asrTimes.put("05:08", "03:50 PM");
+        asrTimes.put("06:08", "03:50 PM");
+        asrTimes.put("07:08", "03:49 PM");
+        asrTimes.put("08:08", "03:49 PM");
+        asrTimes.put("09:08", "03:48 PM");
+        asrTimes.put("10:08", "03:47 PM");
+        asrTimes.put("11:08", "03:47 PM");
+        asrTimes.put("12:08", "03:46 PM");
+        asrTimes.put("13:08", "03:45 PM");
+        asrTimes.put("14:08", "03:44 PM");
+        asrTimes.put("15:08", "03:44 PM");
+        asrTimes.put("16:08", "03:43 PM");
+        asrTimes.put("17:08", "03:42 PM");
+        asrTimes.put("18:08", "03:41 PM");
+        asrTimes.put("19:08", "03:40 PM");
+        asrTimes.put("20:08", "03:39 PM");
+        asrTimes.put("21:08", "03:38 PM");
+        asrTimes.put("22:08", "03:37 PM");
+        asrTimes.put("23:08", "03:36 PM");
+        asrTimes.put("24:08", "03:35 PM");
+        asrTimes.put("25:08", "03:34 PM");
+        asrTimes.put("26:08", "03:33 PM");
+        asrTimes.put("27:08", "03:32 PM");
         // The late-August values stop falling and rise again ("03:32 PM" on the 28th, "03:33 PM"
         // on the 30th); they are stored exactly as listed, with no smoothing.
-        afternoonTimes.put("28:08", "03:32 PM");
-        afternoonTimes.put("29:08", "03:32 PM");
-        afternoonTimes.put("30:08", "03:33 PM");
-        afternoonTimes.put("31:08", "03:33 PM");
+        asrTimes.put("28:08", "03:32 PM");
+        asrTimes.put("29:08", "03:32 PM");
+        asrTimes.put("30:08", "03:33 PM");
+        asrTimes.put("31:08", "03:33 PM");
     }
     /**
      * sunsetTimes, like asrTimes, is not created by the init methods shown, so it must be set
@@ -6444,72 +6461,74 @@ public abstract class TimeTables8 {
      * through "31:03".
      */
     public static void loadJuneTimesP() {
-        sunriseTimes2.put("01:03", "06:39 AM");
-        sunriseTimes2.put("02:03", "06:39 AM");
-        sunriseTimes2.put("03:03", "06:38 AM");
-        sunriseTimes2.put("04:03", "06:38 AM");
-        sunriseTimes2.put("05:03", "06:37 AM");
-        sunriseTimes2.put("06:03", "06:37 AM");
-        sunriseTimes2.put("07:03", "06:36 AM");
-        sunriseTimes2.put("08:03", "06:36 AM");
-        sunriseTimes2.put("09:03", "06:35 AM");
-        sunriseTimes2.put("10:03", "06:35 AM");
-        sunriseTimes2.put("11:03", "06:34 AM");
-        sunriseTimes2.put("12:03", "06:34 AM");
-        sunriseTimes2.put("13:03", "06:33 AM");
-        sunriseTimes2.put("14:03", "06:33 AM");
-        sunriseTimes2.put("15:03", "06:32 AM");
-        sunriseTimes2.put("16:03", "06:31 AM");
-        sunriseTimes2.put("17:03", "06:31 AM");
-        sunriseTimes2.put("18:03", "06:30 AM");
-        sunriseTimes2.put("19:03", "06:30 AM");
-        sunriseTimes2.put("20:03", "06:29 AM");
-        sunriseTimes2.put("21:03", "06:29 AM");
-        sunriseTimes2.put("22:03", "06:28 AM");
-        sunriseTimes2.put("23:03", "06:27 AM");
-        sunriseTimes2.put("24:03", "06:27 AM");
-        sunriseTimes2.put("25:03", "06:26 AM");
-        sunriseTimes2.put("26:03", "06:26 AM");
-        sunriseTimes2.put("27:03", "06:25 AM");
-        sunriseTimes2.put("28:03", "06:25 AM");
-        sunriseTimes2.put("29:03", "06:24 AM");
-        sunriseTimes2.put("30:03", "06:23 AM");
-        sunriseTimes2.put("31:03", "06:23 AM");
+        Map dawnTimes = sunriseTimes2;
+        dawnTimes.put("01:03", "06:39 AM");
+        dawnTimes.put("02:03", "06:39 AM");
+        dawnTimes.put("03:03", "06:38 AM");
+        dawnTimes.put("04:03", "06:38 AM");
+        dawnTimes.put("05:03", "06:37 AM");
+        dawnTimes.put("06:03", "06:37 AM");
+        dawnTimes.put("07:03", "06:36 AM");
+        dawnTimes.put("08:03", "06:36 AM");
+        dawnTimes.put("09:03", "06:35 AM");
+        dawnTimes.put("10:03", "06:35 AM");
+        dawnTimes.put("11:03", "06:34 AM");
+        dawnTimes.put("12:03", "06:34 AM");
+        dawnTimes.put("13:03", "06:33 AM");
+        dawnTimes.put("14:03", "06:33 AM");
+        dawnTimes.put("15:03", "06:32 AM");
+        dawnTimes.put("16:03", "06:31 AM");
+        dawnTimes.put("17:03", "06:31 AM");
+        dawnTimes.put("18:03", "06:30 AM");
+        dawnTimes.put("19:03", "06:30 AM");
+        dawnTimes.put("20:03", "06:29 AM");
+        dawnTimes.put("21:03", "06:29 AM");
+        dawnTimes.put("22:03", "06:28 AM");
+        dawnTimes.put("23:03", "06:27 AM");
+        dawnTimes.put("24:03", "06:27 AM");
+        dawnTimes.put("25:03", "06:26 AM");
+        dawnTimes.put("26:03", "06:26 AM");
+        dawnTimes.put("27:03", "06:25 AM");
+        dawnTimes.put("28:03", "06:25 AM");
+        dawnTimes.put("29:03", "06:24 AM");
+        dawnTimes.put("30:03", "06:23 AM");
+        dawnTimes.put("31:03", "06:23 AM");
     }
     /**
      * November has 30 days, so the table ends at "30:11"; a lookup of "31:11" returns null.
      */
     public static void fillDawnTimesNovember() {
-        sunriseTimes2.put("01:11", "06:15 AM");
-        sunriseTimes2.put("02:11", "06:16 AM");
-        sunriseTimes2.put("03:11", "06:16 AM");
-        sunriseTimes2.put("04:11", "06:16 AM");
-        sunriseTimes2.put("05:11", "06:16 AM");
-        sunriseTimes2.put("06:11", "06:17 AM");
-        sunriseTimes2.put("07:11", "06:17 AM");
-        sunriseTimes2.put("08:11", "06:17 AM");
-        sunriseTimes2.put("09:11", "06:17 AM");
-        sunriseTimes2.put("10:11", "06:18 AM");
-        sunriseTimes2.put("11:11", "06:18 AM");
-        sunriseTimes2.put("12:11", "06:18 AM");
-        sunriseTimes2.put("13:11", "06:19 AM");
-        sunriseTimes2.put("14:11", "06:19 AM");
-        sunriseTimes2.put("15:11", "06:19 AM");
-        sunriseTimes2.put("16:11", "06:20 AM");
-        sunriseTimes2.put("17:11", "06:20 AM");
-        sunriseTimes2.put("18:11", "06:21 AM");
-        sunriseTimes2.put("19:11", "06:21 AM");
-        sunriseTimes2.put("20:11", "06:21 AM");
-        sunriseTimes2.put("21:11", "06:22 AM");
-        sunriseTimes2.put("22:11", "06:22 AM");
-        sunriseTimes2.put("23:11", "06:23 AM");
-        sunriseTimes2.put("24:11", "06:23 AM");
-        sunriseTimes2.put("25:11", "06:24 AM");
-        sunriseTimes2.put("26:11", "06:24 AM");
-        sunriseTimes2.put("27:11", "06:25 AM");
-        sunriseTimes2.put("28:11", "06:25 AM");
-        sunriseTimes2.put("29:11", "06:26 AM");
-        sunriseTimes2.put("30:11", "06:26 AM");
+        Map dawnTimes = sunriseTimes2;
+        dawnTimes.put("01:11", "06:15 AM");
+        dawnTimes.put("02:11", "06:16 AM");
+        dawnTimes.put("03:11", "06:16 AM");
+        dawnTimes.put("04:11", "06:16 AM");
+        dawnTimes.put("05:11", "06:16 AM");
+        dawnTimes.put("06:11", "06:17 AM");
+        dawnTimes.put("07:11", "06:17 AM");
+        dawnTimes.put("08:11", "06:17 AM");
+        dawnTimes.put("09:11", "06:17 AM");
+        dawnTimes.put("10:11", "06:18 AM");
+        dawnTimes.put("11:11", "06:18 AM");
+        dawnTimes.put("12:11", "06:18 AM");
+        dawnTimes.put("13:11", "06:19 AM");
+        dawnTimes.put("14:11", "06:19 AM");
+        dawnTimes.put("15:11", "06:19 AM");
+        dawnTimes.put("16:11", "06:20 AM");
+        dawnTimes.put("17:11", "06:20 AM");
+        dawnTimes.put("18:11", "06:21 AM");
+        dawnTimes.put("19:11", "06:21 AM");
+        dawnTimes.put("20:11", "06:21 AM");
+        dawnTimes.put("21:11", "06:22 AM");
+        dawnTimes.put("22:11", "06:22 AM");
+        dawnTimes.put("23:11", "06:23 AM");
+        dawnTimes.put("24:11", "06:23 AM");
+        dawnTimes.put("25:11", "06:24 AM");
+        dawnTimes.put("26:11", "06:24 AM");
+        dawnTimes.put("27:11", "06:25 AM");
+        dawnTimes.put("28:11", "06:25 AM");
+        dawnTimes.put("29:11", "06:26 AM");
+        dawnTimes.put("30:11", "06:26 AM");
     }
     /**
      * Includes "29:02", so a leap-day lookup finds a value; in other years that entry is simply
@@ -6551,37 +6570,38 @@ public abstract class TimeTables8 {
      * expected and not a copy error to collapse.
      */
     public static void fillDawnTimesMay() {
-        sunriseTimes2.put("01:05", "06:08 AM");
-        sunriseTimes2.put("02:05", "06:07 AM");
-        sunriseTimes2.put("03:05", "06:07 AM");
-        sunriseTimes2.put("04:05", "06:07 AM");
-        sunriseTimes2.put("05:05", "06:06 AM");
-        sunriseTimes2.put("06:05", "06:06 AM");
-        sunriseTimes2.put("07:05", "06:06 AM");
-        sunriseTimes2.put("08:05", "06:05 AM");
-        sunriseTimes2.put("09:05", "06:05 AM");
-        sunriseTimes2.put("10:05", "06:05 AM");
-        sunriseTimes2.put("11:05", "06:05 AM");
-        sunriseTimes2.put("12:05", "06:04 AM");
-        sunriseTimes2.put("13:05", "06:04 AM");
-        sunriseTimes2.put("14:05", "06:04 AM");
-        sunriseTimes2.put("15:05", "06:04 AM");
-        sunriseTimes2.put("16:05", "06:04 AM");
-        sunriseTimes2.put("17:05", "06:04 AM");
-        sunriseTimes2.put("18:05", "06:03 AM");
-        sunriseTimes2.put("19:05", "06:03 AM");
-        sunriseTimes2.put("20:05", "06:03 AM");
-        sunriseTimes2.put("21:05", "06:03 AM");
-        sunriseTimes2.put("22:05", "06:03 AM");
-        sunriseTimes2.put("23:05", "06:03 AM");
-        sunriseTimes2.put("24:05", "06:03 AM");
-        sunriseTimes2.put("25:05", "06:03 AM");
-        sunriseTimes2.put("26:05", "06:03 AM");
-        sunriseTimes2.put("27:05", "06:03 AM");
-        sunriseTimes2.put("28:05", "06:03 AM");
-        sunriseTimes2.put("29:05", "06:03 AM");
-        sunriseTimes2.put("30:05", "06:03 AM");
-        sunriseTimes2.put("31:05", "06:03 AM");
+        Map dawnTimes = sunriseTimes2;
+        dawnTimes.put("01:05", "06:08 AM");
+        dawnTimes.put("02:05", "06:07 AM");
+        dawnTimes.put("03:05", "06:07 AM");
+        dawnTimes.put("04:05", "06:07 AM");
+        dawnTimes.put("05:05", "06:06 AM");
+        dawnTimes.put("06:05", "06:06 AM");
+        dawnTimes.put("07:05", "06:06 AM");
+        dawnTimes.put("08:05", "06:05 AM");
+        dawnTimes.put("09:05", "06:05 AM");
+        dawnTimes.put("10:05", "06:05 AM");
+        dawnTimes.put("11:05", "06:05 AM");
+        dawnTimes.put("12:05", "06:04 AM");
+        dawnTimes.put("13:05", "06:04 AM");
+        dawnTimes.put("14:05", "06:04 AM");
+        dawnTimes.put("15:05", "06:04 AM");
+        dawnTimes.put("16:05", "06:04 AM");
+        dawnTimes.put("17:05", "06:04 AM");
+        dawnTimes.put("18:05", "06:03 AM");
+        dawnTimes.put("19:05", "06:03 AM");
+        dawnTimes.put("20:05", "06:03 AM");
+        dawnTimes.put("21:05", "06:03 AM");
+        dawnTimes.put("22:05", "06:03 AM");
+        dawnTimes.put("23:05", "06:03 AM");
+        dawnTimes.put("24:05", "06:03 AM");
+        dawnTimes.put("25:05", "06:03 AM");
+        dawnTimes.put("26:05", "06:03 AM");
+        dawnTimes.put("27:05", "06:03 AM");
+        dawnTimes.put("28:05", "06:03 AM");
+        dawnTimes.put("29:05", "06:03 AM");
+        dawnTimes.put("30:05", "06:03 AM");
+        dawnTimes.put("31:05", "06:03 AM");
     }
     /**
      * December keys use month "12"; since keys are "dd:MM", "12:12" is the 12th of December, not a
@@ -6624,37 +6644,38 @@ public abstract class TimeTables8 {
      * Fills December entries in asrTimes, which again must already be allocated by the caller.
      */
     public static void loadDecemberAfternoonTimes() {
-        afternoonTimes.put("01:12", "03:36 PM");
-        afternoonTimes.put("02:12", "03:36 PM");
-        afternoonTimes.put("03:12", "03:36 PM");
-        afternoonTimes.put("04:12", "03:37 PM");
-        afternoonTimes.put("05:12", "03:37 PM");
-        afternoonTimes.put("06:12", "03:37 PM");
-        afternoonTimes.put("07:12", "03:38 PM");
-        afternoonTimes.put("08:12", "03:38 PM");
-        afternoonTimes.put("09:12", "03:39 PM");
-        afternoonTimes.put("10:12", "03:39 PM");
-        afternoonTimes.put("11:12", "03:39 PM");
-        afternoonTimes.put("12:12", "03:40 PM");
-        afternoonTimes.put("13:12", "03:40 PM");
-        afternoonTimes.put("14:12", "03:41 PM");
-        afternoonTimes.put("15:12", "03:41 PM");
-        afternoonTimes.put("16:12", "03:42 PM");
-        afternoonTimes.put("17:12", "03:42 PM");
-        afternoonTimes.put("18:12", "03:43 PM");
-        afternoonTimes.put("19:12", "03:43 PM");
-        afternoonTimes.put("20:12", "03:44 PM");
-        afternoonTimes.put("21:12", "03:44 PM");
-        afternoonTimes.put("22:12", "03:45 PM");
-        afternoonTimes.put("23:12", "03:45 PM");
-        afternoonTimes.put("24:12", "03:46 PM");
-        afternoonTimes.put("25:12", "03:46 PM");
-        afternoonTimes.put("26:12", "03:47 PM");
-        afternoonTimes.put("27:12", "03:47 PM");
-        afternoonTimes.put("28:12", "03:48 PM");
-        afternoonTimes.put("29:12", "03:48 PM");
-        afternoonTimes.put("30:12", "03:49 PM");
-        afternoonTimes.put("31:12", "03:49 PM");
+        Map asrTimes = afternoonTimes;
+        asrTimes.put("01:12", "03:36 PM");
+        asrTimes.put("02:12", "03:36 PM");
+        asrTimes.put("03:12", "03:36 PM");
+        asrTimes.put("04:12", "03:37 PM");
+        asrTimes.put("05:12", "03:37 PM");
+        asrTimes.put("06:12", "03:37 PM");
+        asrTimes.put("07:12", "03:38 PM");
+        asrTimes.put("08:12", "03:38 PM");
+        asrTimes.put("09:12", "03:39 PM");
+        asrTimes.put("10:12", "03:39 PM");
+        asrTimes.put("11:12", "03:39 PM");
+        asrTimes.put("12:12", "03:40 PM");
+        asrTimes.put("13:12", "03:40 PM");
+        asrTimes.put("14:12", "03:41 PM");
+        asrTimes.put("15:12", "03:41 PM");
+        asrTimes.put("16:12", "03:42 PM");
+        asrTimes.put("17:12", "03:42 PM");
+        asrTimes.put("18:12", "03:43 PM");
+        asrTimes.put("19:12", "03:43 PM");
+        asrTimes.put("20:12", "03:44 PM");
+        asrTimes.put("21:12", "03:44 PM");
+        asrTimes.put("22:12", "03:45 PM");
+        asrTimes.put("23:12", "03:45 PM");
+        asrTimes.put("24:12", "03:46 PM");
+        asrTimes.put("25:12", "03:46 PM");
+        asrTimes.put("26:12", "03:47 PM");
+        asrTimes.put("27:12", "03:47 PM");
+        asrTimes.put("28:12", "03:48 PM");
+        asrTimes.put("29:12", "03:48 PM");
+        asrTimes.put("30:12", "03:49 PM");
+        asrTimes.put("31:12", "03:49 PM");
     }
     /**
      * December noon values rise about half a minute per day, for example from "12:17 PM" on the
@@ -6698,37 +6719,38 @@ public abstract class TimeTables8 {
      * put into a null map throws a NullPointerException.
      */
     public static void loadIshaOctober() {
-        timesV.put("01:10", "07:28 PM");
-        timesV.put("02:10", "07:27 PM");
-        timesV.put("03:10", "07:27 PM");
-        timesV.put("04:10", "07:26 PM");
-        timesV.put("05:10", "07:25 PM");
-        timesV.put("06:10", "07:25 PM");
-        timesV.put("07:10", "07:24 PM");
-        timesV.put("08:10", "07:24 PM");
-        timesV.put("09:10", "07:23 PM");
-        timesV.put("10:10", "07:23 PM");
-        timesV.put("11:10", "07:22 PM");
-        timesV.put("12:10", "07:22 PM");
-        timesV.put("13:10", "07:21 PM");
-        timesV.put("14:10", "07:21 PM");
-        timesV.put("15:10", "07:20 PM");
-        timesV.put("16:10", "07:20 PM");
-        timesV.put("17:10", "07:20 PM");
-        timesV.put("18:10", "07:19 PM");
-        timesV.put("19:10", "07:19 PM");
-        timesV.put("20:10", "07:18 PM");
-        timesV.put("21:10", "07:18 PM");
-        timesV.put("22:10", "07:18 PM");
-        timesV.put("23:10", "07:17 PM");
-        timesV.put("24:10", "07:17 PM");
-        timesV.put("25:10", "07:17 PM");
-        timesV.put("26:10", "07:17 PM");
-        timesV.put("27:10", "07:16 PM");
-        timesV.put("28:10", "07:16 PM");
-        timesV.put("29:10", "07:16 PM");
-        timesV.put("30:10", "07:16 PM");
-        timesV.put("31:10", "07:15 PM");
+        Map nightTimes = timesV;
+        nightTimes.put("01:10", "07:28 PM");
+        nightTimes.put("02:10", "07:27 PM");
+        nightTimes.put("03:10", "07:27 PM");
+        nightTimes.put("04:10", "07:26 PM");
+        nightTimes.put("05:10", "07:25 PM");
+        nightTimes.put("06:10", "07:25 PM");
+        nightTimes.put("07:10", "07:24 PM");
+        nightTimes.put("08:10", "07:24 PM");
+        nightTimes.put("09:10", "07:23 PM");
+        nightTimes.put("10:10", "07:23 PM");
+        nightTimes.put("11:10", "07:22 PM");
+        nightTimes.put("12:10", "07:22 PM");
+        nightTimes.put("13:10", "07:21 PM");
+        nightTimes.put("14:10", "07:21 PM");
+        nightTimes.put("15:10", "07:20 PM");
+        nightTimes.put("16:10", "07:20 PM");
+        nightTimes.put("17:10", "07:20 PM");
+        nightTimes.put("18:10", "07:19 PM");
+        nightTimes.put("19:10", "07:19 PM");
+        nightTimes.put("20:10", "07:18 PM");
+        nightTimes.put("21:10", "07:18 PM");
+        nightTimes.put("22:10", "07:18 PM");
+        nightTimes.put("23:10", "07:17 PM");
+        nightTimes.put("24:10", "07:17 PM");
+        nightTimes.put("25:10", "07:17 PM");
+        nightTimes.put("26:10", "07:17 PM");
+        nightTimes.put("27:10", "07:16 PM");
+        nightTimes.put("28:10", "07:16 PM");
+        nightTimes.put("29:10", "07:16 PM");
+        nightTimes.put("30:10", "07:16 PM");
+        nightTimes.put("31:10", "07:15 PM");
     }
     /**
      * September has 30 days, so "31:09" is absent and a lookup of it returns null.
@@ -7591,37 +7613,38 @@ timesW.put("31:12","08:00 PM");
 	 * starts at "07:32 PM" on "01:01", so the year wraps without a jump.
 	 */
 	public static void loadEveningTimesDec() {
-timesF.put("01:12","07:18 PM");
-timesF.put("02:12","07:18 PM");
-timesF.put("03:12","07:19 PM");
-timesF.put("04:12","07:19 PM");
-timesF.put("05:12","07:20 PM");
-timesF.put("06:12","07:20 PM");
-timesF.put("07:12","07:20 PM");
-timesF.put("08:12","07:21 PM");
-timesF.put("09:12","07:21 PM");
-timesF.put("10:12","07:22 PM");
-timesF.put("11:12","07:22 PM");
-timesF.put("12:12","07:22 PM");
-timesF.put("13:12","07:23 PM");
-timesF.put("14:12","07:23 PM");
-timesF.put("15:12","07:24 PM");
-timesF.put("16:12","07:24 PM");
-timesF.put("17:12","07:25 PM");
-timesF.put("18:12","07:25 PM");
-timesF.put("19:12","07:26 PM");
-timesF.put("20:12","07:26 PM");
-timesF.put("21:12","07:27 PM");
-timesF.put("22:12","07:27 PM");
-timesF.put("23:12","07:28 PM");
-timesF.put("24:12","07:28 PM");
-timesF.put("25:12","07:29 PM");
-timesF.put("26:12","07:29 PM");
-timesF.put("27:12","07:30 PM");
-timesF.put("28:12","07:30 PM");
-timesF.put("29:12","07:31 PM");
-timesF.put("30:12","07:31 PM");
-timesF.put("31:12","07:32 PM");
+Map eveningTimes = timesF;
+eveningTimes.put("01:12","07:18 PM");
+eveningTimes.put("02:12","07:18 PM");
+eveningTimes.put("03:12","07:19 PM");
+eveningTimes.put("04:12","07:19 PM");
+eveningTimes.put("05:12","07:20 PM");
+eveningTimes.put("06:12","07:20 PM");
+eveningTimes.put("07:12","07:20 PM");
+eveningTimes.put("08:12","07:21 PM");
+eveningTimes.put("09:12","07:21 PM");
+eveningTimes.put("10:12","07:22 PM");
+eveningTimes.put("11:12","07:22 PM");
+eveningTimes.put("12:12","07:22 PM");
+eveningTimes.put("13:12","07:23 PM");
+eveningTimes.put("14:12","07:23 PM");
+eveningTimes.put("15:12","07:24 PM");
+eveningTimes.put("16:12","07:24 PM");
+eveningTimes.put("17:12","07:25 PM");
+eveningTimes.put("18:12","07:25 PM");
+eveningTimes.put("19:12","07:26 PM");
+eveningTimes.put("20:12","07:26 PM");
+eveningTimes.put("21:12","07:27 PM");
+eveningTimes.put("22:12","07:27 PM");
+eveningTimes.put("23:12","07:28 PM");
+eveningTimes.put("24:12","07:28 PM");
+eveningTimes.put("25:12","07:29 PM");
+eveningTimes.put("26:12","07:29 PM");
+eveningTimes.put("27:12","07:30 PM");
+eveningTimes.put("28:12","07:30 PM");
+eveningTimes.put("29:12","07:31 PM");
+eveningTimes.put("30:12","07:31 PM");
+eveningTimes.put("31:12","07:32 PM");
 	}
 	/**
 	 * Fills only December in earlyEveningTimes. "31:12" is "06:18 PM", the same as "01:01" in
@@ -7809,35 +7832,36 @@ timesW.put("29:02","08:00 PM");
 	 * continues from the "07:44 PM" on "31:01" in the January table.
 	 */
 	public static void loadEveningTimesFeb() {
-timesF.put("01:02","07:44 PM");
-timesF.put("02:02","07:44 PM");
-timesF.put("03:02","07:45 PM");
-timesF.put("04:02","07:45 PM");
-timesF.put("05:02","07:45 PM");
-timesF.put("06:02","07:45 PM");
-timesF.put("07:02","07:46 PM");
-timesF.put("08:02","07:46 PM");
-timesF.put("09:02","07:46 PM");
-timesF.put("10:02","07:46 PM");
-timesF.put("11:02","07:46 PM");
-timesF.put("12:02","07:46 PM");
-timesF.put("13:02","07:46 PM");
-timesF.put("14:02","07:47 PM");
-timesF.put("15:02","07:47 PM");
-timesF.put("16:02","07:47 PM");
-timesF.put("17:02","07:47 PM");
-timesF.put("18:02","07:47 PM");
-timesF.put("19:02","07:47 PM");
-timesF.put("20:02","07:47 PM");
-timesF.put("21:02","07:47 PM");
-timesF.put("22:02","07:47 PM");
-timesF.put("23:02","07:47 PM");
-timesF.put("24:02","07:47 PM");
-timesF.put("25:02","07:47 PM");
-timesF.put("26:02","07:48 PM");
-timesF.put("27:02","07:48 PM");
-timesF.put("28:02","07:48 PM");
-timesF.put("29:02","07:48 PM");
+Map eveningTimes = timesF;
+eveningTimes.put("01:02","07:44 PM");
+eveningTimes.put("02:02","07:44 PM");
+eveningTimes.put("03:02","07:45 PM");
+eveningTimes.put("04:02","07:45 PM");
+eveningTimes.put("05:02","07:45 PM");
+eveningTimes.put("06:02","07:45 PM");
+eveningTimes.put("07:02","07:46 PM");
+eveningTimes.put("08:02","07:46 PM");
+eveningTimes.put("09:02","07:46 PM");
+eveningTimes.put("10:02","07:46 PM");
+eveningTimes.put("11:02","07:46 PM");
+eveningTimes.put("12:02","07:46 PM");
+eveningTimes.put("13:02","07:46 PM");
+eveningTimes.put("14:02","07:47 PM");
+eveningTimes.put("15:02","07:47 PM");
+eveningTimes.put("16:02","07:47 PM");
+eveningTimes.put("17:02","07:47 PM");
+eveningTimes.put("18:02","07:47 PM");
+eveningTimes.put("19:02","07:47 PM");
+eveningTimes.put("20:02","07:47 PM");
+eveningTimes.put("21:02","07:47 PM");
+eveningTimes.put("22:02","07:47 PM");
+eveningTimes.put("23:02","07:47 PM");
+eveningTimes.put("24:02","07:47 PM");
+eveningTimes.put("25:02","07:47 PM");
+eveningTimes.put("26:02","07:48 PM");
+eveningTimes.put("27:02","07:48 PM");
+eveningTimes.put("28:02","07:48 PM");
+eveningTimes.put("29:02","07:48 PM");
 	}
 	/**
 	 * Fills February in earlyEveningTimes, again with a "29:02" entry so that leap years have a
@@ -8027,37 +8051,38 @@ timesW.put("31:01","08:00 PM");
 	 * matching the ends of the December and February tables.
 	 */
 	public static void loadEveningTimesJan() {
-timesF.put("01:01","07:32 PM");
-timesF.put("02:01","07:33 PM");
-timesF.put("03:01","07:33 PM");
-timesF.put("04:01","07:34 PM");
-timesF.put("05:01","07:34 PM");
-timesF.put("06:01","07:35 PM");
-timesF.put("07:01","07:35 PM");
-timesF.put("08:01","07:36 PM");
-timesF.put("09:01","07:36 PM");
-timesF.put("10:01","07:36 PM");
-timesF.put("11:01","07:37 PM");
-timesF.put("12:01","07:37 PM");
-timesF.put("13:01","07:38 PM");
-timesF.put("14:01","07:38 PM");
-timesF.put("15:01","07:39 PM");
-timesF.put("16:01","07:39 PM");
-timesF.put("17:01","07:39 PM");
-timesF.put("18:01","07:40 PM");
-timesF.put("19:01","07:40 PM");
-timesF.put("20:01","07:41 PM");
-timesF.put("21:01","07:41 PM");
-timesF.put("22:01","07:41 PM");
-timesF.put("23:01","07:42 PM");
-timesF.put("24:01","07:42 PM");
-timesF.put("25:01","07:42 PM");
-timesF.put("26:01","07:43 PM");
-timesF.put("27:01","07:43 PM");
-timesF.put("28:01","07:43 PM");
-timesF.put("29:01","07:43 PM");
-timesF.put("30:01","07:44 PM");
-timesF.put("31:01","07:44 PM");
+Map eveningTimes = timesF;
+eveningTimes.put("01:01","07:32 PM");
+eveningTimes.put("02:01","07:33 PM");
+eveningTimes.put("03:01","07:33 PM");
+eveningTimes.put("04:01","07:34 PM");
+eveningTimes.put("05:01","07:34 PM");
+eveningTimes.put("06:01","07:35 PM");
+eveningTimes.put("07:01","07:35 PM");
+eveningTimes.put("08:01","07:36 PM");
+eveningTimes.put("09:01","07:36 PM");
+eveningTimes.put("10:01","07:36 PM");
+eveningTimes.put("11:01","07:37 PM");
+eveningTimes.put("12:01","07:37 PM");
+eveningTimes.put("13:01","07:38 PM");
+eveningTimes.put("14:01","07:38 PM");
+eveningTimes.put("15:01","07:39 PM");
+eveningTimes.put("16:01","07:39 PM");
+eveningTimes.put("17:01","07:39 PM");
+eveningTimes.put("18:01","07:40 PM");
+eveningTimes.put("19:01","07:40 PM");
+eveningTimes.put("20:01","07:41 PM");
+eveningTimes.put("21:01","07:41 PM");
+eveningTimes.put("22:01","07:41 PM");
+eveningTimes.put("23:01","07:42 PM");
+eveningTimes.put("24:01","07:42 PM");
+eveningTimes.put("25:01","07:42 PM");
+eveningTimes.put("26:01","07:43 PM");
+eveningTimes.put("27:01","07:43 PM");
+eveningTimes.put("28:01","07:43 PM");
+eveningTimes.put("29:01","07:43 PM");
+eveningTimes.put("30:01","07:44 PM");
+eveningTimes.put("31:01","07:44 PM");
 	}
 	/**
 	 * Fills January in earlyEveningTimes, rising from "06:18 PM" to "06:32 PM". The "31:01" value
@@ -8153,39 +8178,40 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * A lookup built any other way finds nothing, and Map.get returns null rather than throwing.
      */
     public static void loadMarchTimes() {
+        Map sunsetTimes = timesM;
         // Values are 12-hour strings "hh:mm AM/PM". Compared as text, "12:28 PM" sorts after
         // "06:38 PM", so ordering needs parsing first, not string comparison.
-        timesM.put("01:03", "06:38 PM");
-        timesM.put("02:03", "06:38 PM");
-        timesM.put("03:03", "06:38 PM");
-        timesM.put("04:03", "06:38 PM");
-        timesM.put("05:03", "06:38 PM");
-        timesM.put("06:03", "06:39 PM");
-        timesM.put("07:03", "06:39 PM");
-        timesM.put("08:03", "06:39 PM");
-        timesM.put("09:03", "06:39 PM");
-        timesM.put("10:03", "06:39 PM");
-        timesM.put("11:03", "06:39 PM");
-        timesM.put("12:03", "06:39 PM");
-        timesM.put("13:03", "06:39 PM");
-        timesM.put("14:03", "06:39 PM");
-        timesM.put("15:03", "06:39 PM");
-        timesM.put("16:03", "06:39 PM");
-        timesM.put("17:03", "06:39 PM");
-        timesM.put("18:03", "06:39 PM");
-        timesM.put("19:03", "06:39 PM");
-        timesM.put("20:03", "06:39 PM");
-        timesM.put("21:03", "06:39 PM");
-        timesM.put("22:03", "06:39 PM");
-        timesM.put("23:03", "06:39 PM");
-        timesM.put("24:03", "06:39 PM");
-        timesM.put("25:03", "06:38 PM");
-        timesM.put("26:03", "06:38 PM");
-        timesM.put("27:03", "06:38 PM");
-        timesM.put("28:03", "06:38 PM");
-        timesM.put("29:03", "06:38 PM");
-        timesM.put("30:03", "06:38 PM");
-        timesM.put("31:03", "06:38 PM");
+        sunsetTimes.put("01:03", "06:38 PM");
+        sunsetTimes.put("02:03", "06:38 PM");
+        sunsetTimes.put("03:03", "06:38 PM");
+        sunsetTimes.put("04:03", "06:38 PM");
+        sunsetTimes.put("05:03", "06:38 PM");
+        sunsetTimes.put("06:03", "06:39 PM");
+        sunsetTimes.put("07:03", "06:39 PM");
+        sunsetTimes.put("08:03", "06:39 PM");
+        sunsetTimes.put("09:03", "06:39 PM");
+        sunsetTimes.put("10:03", "06:39 PM");
+        sunsetTimes.put("11:03", "06:39 PM");
+        sunsetTimes.put("12:03", "06:39 PM");
+        sunsetTimes.put("13:03", "06:39 PM");
+        sunsetTimes.put("14:03", "06:39 PM");
+        sunsetTimes.put("15:03", "06:39 PM");
+        sunsetTimes.put("16:03", "06:39 PM");
+        sunsetTimes.put("17:03", "06:39 PM");
+        sunsetTimes.put("18:03", "06:39 PM");
+        sunsetTimes.put("19:03", "06:39 PM");
+        sunsetTimes.put("20:03", "06:39 PM");
+        sunsetTimes.put("21:03", "06:39 PM");
+        sunsetTimes.put("22:03", "06:39 PM");
+        sunsetTimes.put("23:03", "06:39 PM");
+        sunsetTimes.put("24:03", "06:39 PM");
+        sunsetTimes.put("25:03", "06:38 PM");
+        sunsetTimes.put("26:03", "06:38 PM");
+        sunsetTimes.put("27:03", "06:38 PM");
+        sunsetTimes.put("28:03", "06:38 PM");
+        sunsetTimes.put("29:03", "06:38 PM");
+        sunsetTimes.put("30:03", "06:38 PM");
+        sunsetTimes.put("31:03", "06:38 PM");
     }
 
     /**
@@ -8345,37 +8371,38 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * on 27 and 28 May and is one minute later from 29 May.
      */
     public static void loadMayTimesB() {
-        timesF.put("01:05", "07:52 PM");
-        timesF.put("02:05", "07:52 PM");
-        timesF.put("03:05", "07:52 PM");
-        timesF.put("04:05", "07:52 PM");
-        timesF.put("05:05", "07:53 PM");
-        timesF.put("06:05", "07:53 PM");
-        timesF.put("07:05", "07:53 PM");
-        timesF.put("08:05", "07:53 PM");
-        timesF.put("09:05", "07:54 PM");
-        timesF.put("10:05", "07:54 PM");
-        timesF.put("11:05", "07:54 PM");
-        timesF.put("12:05", "07:55 PM");
-        timesF.put("13:05", "07:55 PM");
-        timesF.put("14:05", "07:55 PM");
-        timesF.put("15:05", "07:56 PM");
-        timesF.put("16:05", "07:56 PM");
-        timesF.put("17:05", "07:56 PM");
-        timesF.put("18:05", "07:57 PM");
-        timesF.put("19:05", "07:57 PM");
-        timesF.put("20:05", "07:57 PM");
-        timesF.put("21:05", "07:58 PM");
-        timesF.put("22:05", "07:58 PM");
-        timesF.put("23:05", "07:58 PM");
-        timesF.put("24:05", "07:59 PM");
-        timesF.put("25:05", "07:59 PM");
-        timesF.put("26:05", "07:59 PM");
-        timesF.put("27:05", "08:00 PM");
-        timesF.put("28:05", "08:00 PM");
-        timesF.put("29:05", "08:01 PM");
-        timesF.put("30:05", "08:01 PM");
-        timesF.put("31:05", "08:01 PM");
+        Map eveningTimes = timesF;
+        eveningTimes.put("01:05", "07:52 PM");
+        eveningTimes.put("02:05", "07:52 PM");
+        eveningTimes.put("03:05", "07:52 PM");
+        eveningTimes.put("04:05", "07:52 PM");
+        eveningTimes.put("05:05", "07:53 PM");
+        eveningTimes.put("06:05", "07:53 PM");
+        eveningTimes.put("07:05", "07:53 PM");
+        eveningTimes.put("08:05", "07:53 PM");
+        eveningTimes.put("09:05", "07:54 PM");
+        eveningTimes.put("10:05", "07:54 PM");
+        eveningTimes.put("11:05", "07:54 PM");
+        eveningTimes.put("12:05", "07:55 PM");
+        eveningTimes.put("13:05", "07:55 PM");
+        eveningTimes.put("14:05", "07:55 PM");
+        eveningTimes.put("15:05", "07:56 PM");
+        eveningTimes.put("16:05", "07:56 PM");
+        eveningTimes.put("17:05", "07:56 PM");
+        eveningTimes.put("18:05", "07:57 PM");
+        eveningTimes.put("19:05", "07:57 PM");
+        eveningTimes.put("20:05", "07:57 PM");
+        eveningTimes.put("21:05", "07:58 PM");
+        eveningTimes.put("22:05", "07:58 PM");
+        eveningTimes.put("23:05", "07:58 PM");
+        eveningTimes.put("24:05", "07:59 PM");
+        eveningTimes.put("25:05", "07:59 PM");
+        eveningTimes.put("26:05", "07:59 PM");
+        eveningTimes.put("27:05", "08:00 PM");
+        eveningTimes.put("28:05", "08:00 PM");
+        eveningTimes.put("29:05", "08:01 PM");
+        eveningTimes.put("30:05", "08:01 PM");
+        eveningTimes.put("31:05", "08:01 PM");
     }
 
     /**
@@ -8384,37 +8411,38 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * from 06:39 PM to 06:46 PM.
      */
     public static void loadMayTimesC() {
-        timesM.put("01:05", "06:39 PM");
-        timesM.put("02:05", "06:40 PM");
-        timesM.put("03:05", "06:40 PM");
-        timesM.put("04:05", "06:40 PM");
-        timesM.put("05:05", "06:40 PM");
-        timesM.put("06:05", "06:40 PM");
-        timesM.put("07:05", "06:40 PM");
-        timesM.put("08:05", "06:40 PM");
-        timesM.put("09:05", "06:41 PM");
-        timesM.put("10:05", "06:41 PM");
-        timesM.put("11:05", "06:41 PM");
-        timesM.put("12:05", "06:41 PM");
-        timesM.put("13:05", "06:41 PM");
-        timesM.put("14:05", "06:42 PM");
-        timesM.put("15:05", "06:42 PM");
-        timesM.put("16:05", "06:42 PM");
-        timesM.put("17:05", "06:42 PM");
-        timesM.put("18:05", "06:42 PM");
-        timesM.put("19:05", "06:43 PM");
-        timesM.put("20:05", "06:43 PM");
-        timesM.put("21:05", "06:43 PM");
-        timesM.put("22:05", "06:43 PM");
-        timesM.put("23:05", "06:44 PM");
-        timesM.put("24:05", "06:44 PM");
-        timesM.put("25:05", "06:44 PM");
-        timesM.put("26:05", "06:44 PM");
-        timesM.put("27:05", "06:45 PM");
-        timesM.put("28:05", "06:45 PM");
-        timesM.put("29:05", "06:45 PM");
-        timesM.put("30:05", "06:45 PM");
-        timesM.put("31:05", "06:46 PM");
+        Map sunsetTimes = timesM;
+        sunsetTimes.put("01:05", "06:39 PM");
+        sunsetTimes.put("02:05", "06:40 PM");
+        sunsetTimes.put("03:05", "06:40 PM");
+        sunsetTimes.put("04:05", "06:40 PM");
+        sunsetTimes.put("05:05", "06:40 PM");
+        sunsetTimes.put("06:05", "06:40 PM");
+        sunsetTimes.put("07:05", "06:40 PM");
+        sunsetTimes.put("08:05", "06:40 PM");
+        sunsetTimes.put("09:05", "06:41 PM");
+        sunsetTimes.put("10:05", "06:41 PM");
+        sunsetTimes.put("11:05", "06:41 PM");
+        sunsetTimes.put("12:05", "06:41 PM");
+        sunsetTimes.put("13:05", "06:41 PM");
+        sunsetTimes.put("14:05", "06:42 PM");
+        sunsetTimes.put("15:05", "06:42 PM");
+        sunsetTimes.put("16:05", "06:42 PM");
+        sunsetTimes.put("17:05", "06:42 PM");
+        sunsetTimes.put("18:05", "06:42 PM");
+        sunsetTimes.put("19:05", "06:43 PM");
+        sunsetTimes.put("20:05", "06:43 PM");
+        sunsetTimes.put("21:05", "06:43 PM");
+        sunsetTimes.put("22:05", "06:43 PM");
+        sunsetTimes.put("23:05", "06:44 PM");
+        sunsetTimes.put("24:05", "06:44 PM");
+        sunsetTimes.put("25:05", "06:44 PM");
+        sunsetTimes.put("26:05", "06:44 PM");
+        sunsetTimes.put("27:05", "06:45 PM");
+        sunsetTimes.put("28:05", "06:45 PM");
+        sunsetTimes.put("29:05", "06:45 PM");
+        sunsetTimes.put("30:05", "06:45 PM");
+        sunsetTimes.put("31:05", "06:46 PM");
     }
 
     // Runs the twelve monthly loaders, January to December.
@@ -8513,36 +8541,37 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * 13th, then climbs to 07:18 PM by the 30th.
      */
     public static void loadNovemberTimesB() {
-        timesF.put("01:11", "07:15 PM");
-        timesF.put("02:11", "07:15 PM");
-        timesF.put("03:11", "07:15 PM");
-        timesF.put("04:11", "07:15 PM");
-        timesF.put("05:11", "07:15 PM");
-        timesF.put("06:11", "07:15 PM");
-        timesF.put("07:11", "07:15 PM");
-        timesF.put("08:11", "07:15 PM");
-        timesF.put("09:11", "07:14 PM");
-        timesF.put("10:11", "07:14 PM");
-        timesF.put("11:11", "07:14 PM");
-        timesF.put("12:11", "07:14 PM");
-        timesF.put("13:11", "07:14 PM");
-        timesF.put("14:11", "07:15 PM");
-        timesF.put("15:11", "07:15 PM");
-        timesF.put("16:11", "07:15 PM");
-        timesF.put("17:11", "07:15 PM");
-        timesF.put("18:11", "07:15 PM");
-        timesF.put("19:11", "07:15 PM");
-        timesF.put("20:11", "07:15 PM");
-        timesF.put("21:11", "07:15 PM");
-        timesF.put("22:11", "07:16 PM");
-        timesF.put("23:11", "07:16 PM");
-        timesF.put("24:11", "07:16 PM");
-        timesF.put("25:11", "07:16 PM");
-        timesF.put("26:11", "07:17 PM");
-        timesF.put("27:11", "07:17 PM");
-        timesF.put("28:11", "07:17 PM");
-        timesF.put("29:11", "07:17 PM");
-        timesF.put("30:11", "07:18 PM");
+        Map eveningTimes = timesF;
+        eveningTimes.put("01:11", "07:15 PM");
+        eveningTimes.put("02:11", "07:15 PM");
+        eveningTimes.put("03:11", "07:15 PM");
+        eveningTimes.put("04:11", "07:15 PM");
+        eveningTimes.put("05:11", "07:15 PM");
+        eveningTimes.put("06:11", "07:15 PM");
+        eveningTimes.put("07:11", "07:15 PM");
+        eveningTimes.put("08:11", "07:15 PM");
+        eveningTimes.put("09:11", "07:14 PM");
+        eveningTimes.put("10:11", "07:14 PM");
+        eveningTimes.put("11:11", "07:14 PM");
+        eveningTimes.put("12:11", "07:14 PM");
+        eveningTimes.put("13:11", "07:14 PM");
+        eveningTimes.put("14:11", "07:15 PM");
+        eveningTimes.put("15:11", "07:15 PM");
+        eveningTimes.put("16:11", "07:15 PM");
+        eveningTimes.put("17:11", "07:15 PM");
+        eveningTimes.put("18:11", "07:15 PM");
+        eveningTimes.put("19:11", "07:15 PM");
+        eveningTimes.put("20:11", "07:15 PM");
+        eveningTimes.put("21:11", "07:15 PM");
+        eveningTimes.put("22:11", "07:16 PM");
+        eveningTimes.put("23:11", "07:16 PM");
+        eveningTimes.put("24:11", "07:16 PM");
+        eveningTimes.put("25:11", "07:16 PM");
+        eveningTimes.put("26:11", "07:17 PM");
+        eveningTimes.put("27:11", "07:17 PM");
+        eveningTimes.put("28:11", "07:17 PM");
+        eveningTimes.put("29:11", "07:17 PM");
+        eveningTimes.put("30:11", "07:18 PM");
     }
 
     /**
@@ -8551,36 +8580,37 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * PM).
      */
     public static void loadNovemberTimesC() {
-        timesM.put("01:11", "06:05 PM");
-        timesM.put("02:11", "06:04 PM");
-        timesM.put("03:11", "06:04 PM");
-        timesM.put("04:11", "06:04 PM");
-        timesM.put("05:11", "06:04 PM");
-        timesM.put("06:11", "06:03 PM");
-        timesM.put("07:11", "06:03 PM");
-        timesM.put("08:11", "06:03 PM");
-        timesM.put("09:11", "06:03 PM");
-        timesM.put("10:11", "06:03 PM");
-        timesM.put("11:11", "06:03 PM");
-        timesM.put("12:11", "06:03 PM");
-        timesM.put("13:11", "06:03 PM");
-        timesM.put("14:11", "06:02 PM");
-        timesM.put("15:11", "06:02 PM");
-        timesM.put("16:11", "06:02 PM");
-        timesM.put("17:11", "06:02 PM");
-        timesM.put("18:11", "06:02 PM");
-        timesM.put("19:11", "06:03 PM");
-        timesM.put("20:11", "06:03 PM");
-        timesM.put("21:11", "06:03 PM");
-        timesM.put("22:11", "06:03 PM");
-        timesM.put("23:11", "06:03 PM");
-        timesM.put("24:11", "06:03 PM");
-        timesM.put("25:11", "06:03 PM");
-        timesM.put("26:11", "06:03 PM");
-        timesM.put("27:11", "06:04 PM");
-        timesM.put("28:11", "06:04 PM");
-        timesM.put("29:11", "06:04 PM");
-        timesM.put("30:11", "06:04 PM");
+        Map sunsetTimes = timesM;
+        sunsetTimes.put("01:11", "06:05 PM");
+        sunsetTimes.put("02:11", "06:04 PM");
+        sunsetTimes.put("03:11", "06:04 PM");
+        sunsetTimes.put("04:11", "06:04 PM");
+        sunsetTimes.put("05:11", "06:04 PM");
+        sunsetTimes.put("06:11", "06:03 PM");
+        sunsetTimes.put("07:11", "06:03 PM");
+        sunsetTimes.put("08:11", "06:03 PM");
+        sunsetTimes.put("09:11", "06:03 PM");
+        sunsetTimes.put("10:11", "06:03 PM");
+        sunsetTimes.put("11:11", "06:03 PM");
+        sunsetTimes.put("12:11", "06:03 PM");
+        sunsetTimes.put("13:11", "06:03 PM");
+        sunsetTimes.put("14:11", "06:02 PM");
+        sunsetTimes.put("15:11", "06:02 PM");
+        sunsetTimes.put("16:11", "06:02 PM");
+        sunsetTimes.put("17:11", "06:02 PM");
+        sunsetTimes.put("18:11", "06:02 PM");
+        sunsetTimes.put("19:11", "06:03 PM");
+        sunsetTimes.put("20:11", "06:03 PM");
+        sunsetTimes.put("21:11", "06:03 PM");
+        sunsetTimes.put("22:11", "06:03 PM");
+        sunsetTimes.put("23:11", "06:03 PM");
+        sunsetTimes.put("24:11", "06:03 PM");
+        sunsetTimes.put("25:11", "06:03 PM");
+        sunsetTimes.put("26:11", "06:03 PM");
+        sunsetTimes.put("27:11", "06:04 PM");
+        sunsetTimes.put("28:11", "06:04 PM");
+        sunsetTimes.put("29:11", "06:04 PM");
+        sunsetTimes.put("30:11", "06:04 PM");
     }
 
     /**
@@ -8589,36 +8619,37 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * neighbouring days cannot be interpolated as a straight line.
      */
     public static void loadLateAfternoonApril() {
-        sunsetTimes.put("01:04", "04:51 PM");
-        sunsetTimes.put("02:04", "04:50 PM");
-        sunsetTimes.put("03:04", "04:50 PM");
-        sunsetTimes.put("04:04", "04:49 PM");
-        sunsetTimes.put("05:04", "04:49 PM");
-        sunsetTimes.put("06:04", "04:49 PM");
-        sunsetTimes.put("07:04", "04:48 PM");
-        sunsetTimes.put("08:04", "04:48 PM");
-        sunsetTimes.put("09:04", "04:48 PM");
-        sunsetTimes.put("10:04", "04:47 PM");
-        sunsetTimes.put("11:04", "04:47 PM");
-        sunsetTimes.put("12:04", "04:47 PM");
-        sunsetTimes.put("13:04", "04:46 PM");
-        sunsetTimes.put("14:04", "04:46 PM");
-        sunsetTimes.put("15:04", "04:45 PM");
-        sunsetTimes.put("16:04", "04:46 PM");
-        sunsetTimes.put("17:04", "04:46 PM");
-        sunsetTimes.put("18:04", "04:46 PM");
-        sunsetTimes.put("19:04", "04:46 PM");
-        sunsetTimes.put("20:04", "04:46 PM");
-        sunsetTimes.put("21:04", "04:47 PM");
-        sunsetTimes.put("22:04", "04:47 PM");
-        sunsetTimes.put("23:04", "04:47 PM");
-        sunsetTimes.put("24:04", "04:47 PM");
-        sunsetTimes.put("25:04", "04:47 PM");
-        sunsetTimes.put("26:04", "04:48 PM");
-        sunsetTimes.put("27:04", "04:48 PM");
-        sunsetTimes.put("28:04", "04:48 PM");
-        sunsetTimes.put("29:04", "04:48 PM");
-        sunsetTimes.put("30:04", "04:48 PM");
+        Map lateAfternoonTimes = sunsetTimes;
+        lateAfternoonTimes.put("01:04", "04:51 PM");
+        lateAfternoonTimes.put("02:04", "04:50 PM");
+        lateAfternoonTimes.put("03:04", "04:50 PM");
+        lateAfternoonTimes.put("04:04", "04:49 PM");
+        lateAfternoonTimes.put("05:04", "04:49 PM");
+        lateAfternoonTimes.put("06:04", "04:49 PM");
+        lateAfternoonTimes.put("07:04", "04:48 PM");
+        lateAfternoonTimes.put("08:04", "04:48 PM");
+        lateAfternoonTimes.put("09:04", "04:48 PM");
+        lateAfternoonTimes.put("10:04", "04:47 PM");
+        lateAfternoonTimes.put("11:04", "04:47 PM");
+        lateAfternoonTimes.put("12:04", "04:47 PM");
+        lateAfternoonTimes.put("13:04", "04:46 PM");
+        lateAfternoonTimes.put("14:04", "04:46 PM");
+        lateAfternoonTimes.put("15:04", "04:45 PM");
+        lateAfternoonTimes.put("16:04", "04:46 PM");
+        lateAfternoonTimes.put("17:04", "04:46 PM");
+        lateAfternoonTimes.put("18:04", "04:46 PM");
+        lateAfternoonTimes.put("19:04", "04:46 PM");
+        lateAfternoonTimes.put("20:04", "04:46 PM");
+        lateAfternoonTimes.put("21:04", "04:47 PM");
+        lateAfternoonTimes.put("22:04", "04:47 PM");
+        lateAfternoonTimes.put("23:04", "04:47 PM");
+        lateAfternoonTimes.put("24:04", "04:47 PM");
+        lateAfternoonTimes.put("25:04", "04:47 PM");
+        lateAfternoonTimes.put("26:04", "04:48 PM");
+        lateAfternoonTimes.put("27:04", "04:48 PM");
+        lateAfternoonTimes.put("28:04", "04:48 PM");
+        lateAfternoonTimes.put("29:04", "04:48 PM");
+        lateAfternoonTimes.put("30:04", "04:48 PM");
     }
 
     /**
@@ -8665,36 +8696,37 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * 9th.
      */
     public static void loadDawnApril() {
-        sunriseTimes3.put("01:04", "05:04 AM");
-        sunriseTimes3.put("02:04", "05:04 AM");
-        sunriseTimes3.put("03:04", "05:03 AM");
-        sunriseTimes3.put("04:04", "05:02 AM");
-        sunriseTimes3.put("05:04", "05:02 AM");
-        sunriseTimes3.put("06:04", "05:01 AM");
-        sunriseTimes3.put("07:04", "05:00 AM");
-        sunriseTimes3.put("08:04", "05:00 AM");
-        sunriseTimes3.put("09:04", "04:59 AM");
-        sunriseTimes3.put("10:04", "04:59 AM");
-        sunriseTimes3.put("11:04", "04:58 AM");
-        sunriseTimes3.put("12:04", "04:57 AM");
-        sunriseTimes3.put("13:04", "04:57 AM");
-        sunriseTimes3.put("14:04", "04:56 AM");
-        sunriseTimes3.put("15:04", "04:55 AM");
-        sunriseTimes3.put("16:04", "04:55 AM");
-        sunriseTimes3.put("17:04", "04:54 AM");
-        sunriseTimes3.put("18:04", "04:54 AM");
-        sunriseTimes3.put("19:04", "04:53 AM");
-        sunriseTimes3.put("20:04", "04:52 AM");
-        sunriseTimes3.put("21:04", "04:52 AM");
-        sunriseTimes3.put("22:04", "04:51 AM");
-        sunriseTimes3.put("23:04", "04:51 AM");
-        sunriseTimes3.put("24:04", "04:50 AM");
-        sunriseTimes3.put("25:04", "04:50 AM");
-        sunriseTimes3.put("26:04", "04:49 AM");
-        sunriseTimes3.put("27:04", "04:49 AM");
-        sunriseTimes3.put("28:04", "04:48 AM");
-        sunriseTimes3.put("29:04", "04:47 AM");
-        sunriseTimes3.put("30:04", "04:47 AM");
+        Map dawnTimes = sunriseTimes3;
+        dawnTimes.put("01:04", "05:04 AM");
+        dawnTimes.put("02:04", "05:04 AM");
+        dawnTimes.put("03:04", "05:03 AM");
+        dawnTimes.put("04:04", "05:02 AM");
+        dawnTimes.put("05:04", "05:02 AM");
+        dawnTimes.put("06:04", "05:01 AM");
+        dawnTimes.put("07:04", "05:00 AM");
+        dawnTimes.put("08:04", "05:00 AM");
+        dawnTimes.put("09:04", "04:59 AM");
+        dawnTimes.put("10:04", "04:59 AM");
+        dawnTimes.put("11:04", "04:58 AM");
+        dawnTimes.put("12:04", "04:57 AM");
+        dawnTimes.put("13:04", "04:57 AM");
+        dawnTimes.put("14:04", "04:56 AM");
+        dawnTimes.put("15:04", "04:55 AM");
+        dawnTimes.put("16:04", "04:55 AM");
+        dawnTimes.put("17:04", "04:54 AM");
+        dawnTimes.put("18:04", "04:54 AM");
+        dawnTimes.put("19:04", "04:53 AM");
+        dawnTimes.put("20:04", "04:52 AM");
+        dawnTimes.put("21:04", "04:52 AM");
+        dawnTimes.put("22:04", "04:51 AM");
+        dawnTimes.put("23:04", "04:51 AM");
+        dawnTimes.put("24:04", "04:50 AM");
+        dawnTimes.put("25:04", "04:50 AM");
+        dawnTimes.put("26:04", "04:49 AM");
+        dawnTimes.put("27:04", "04:49 AM");
+        dawnTimes.put("28:04", "04:48 AM");
+        dawnTimes.put("29:04", "04:47 AM");
+        dawnTimes.put("30:04", "04:47 AM");
     }
 
     /**
@@ -8739,37 +8771,38 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * from the 27th to the 31st, which is one minute above the 07:15 PM on 1 November.
      */
     public static void loadOctoberTimesB() {
-        timesF.put("01:10", "07:28 PM");
-        timesF.put("02:10", "07:27 PM");
-        timesF.put("03:10", "07:27 PM");
-        timesF.put("04:10", "07:26 PM");
-        timesF.put("05:10", "07:26 PM");
-        timesF.put("06:10", "07:25 PM");
-        timesF.put("07:10", "07:25 PM");
-        timesF.put("08:10", "07:24 PM");
-        timesF.put("09:10", "07:23 PM");
-        timesF.put("10:10", "07:23 PM");
-        timesF.put("11:10", "07:22 PM");
-        timesF.put("12:10", "07:22 PM");
-        timesF.put("13:10", "07:22 PM");
-        timesF.put("14:10", "07:21 PM");
-        timesF.put("15:10", "07:21 PM");
-        timesF.put("16:10", "07:20 PM");
-        timesF.put("17:10", "07:20 PM");
-        timesF.put("18:10", "07:19 PM");
-        timesF.put("19:10", "07:19 PM");
-        timesF.put("20:10", "07:19 PM");
-        timesF.put("21:10", "07:18 PM");
-        timesF.put("22:10", "07:18 PM");
-        timesF.put("23:10", "07:18 PM");
-        timesF.put("24:10", "07:17 PM");
-        timesF.put("25:10", "07:17 PM");
-        timesF.put("26:10", "07:17 PM");
-        timesF.put("27:10", "07:16 PM");
-        timesF.put("28:10", "07:16 PM");
-        timesF.put("29:10", "07:16 PM");
-        timesF.put("30:10", "07:16 PM");
-        timesF.put("31:10", "07:16 PM");
+        Map eveningTimes = timesF;
+        eveningTimes.put("01:10", "07:28 PM");
+        eveningTimes.put("02:10", "07:27 PM");
+        eveningTimes.put("03:10", "07:27 PM");
+        eveningTimes.put("04:10", "07:26 PM");
+        eveningTimes.put("05:10", "07:26 PM");
+        eveningTimes.put("06:10", "07:25 PM");
+        eveningTimes.put("07:10", "07:25 PM");
+        eveningTimes.put("08:10", "07:24 PM");
+        eveningTimes.put("09:10", "07:23 PM");
+        eveningTimes.put("10:10", "07:23 PM");
+        eveningTimes.put("11:10", "07:22 PM");
+        eveningTimes.put("12:10", "07:22 PM");
+        eveningTimes.put("13:10", "07:22 PM");
+        eveningTimes.put("14:10", "07:21 PM");
+        eveningTimes.put("15:10", "07:21 PM");
+        eveningTimes.put("16:10", "07:20 PM");
+        eveningTimes.put("17:10", "07:20 PM");
+        eveningTimes.put("18:10", "07:19 PM");
+        eveningTimes.put("19:10", "07:19 PM");
+        eveningTimes.put("20:10", "07:19 PM");
+        eveningTimes.put("21:10", "07:18 PM");
+        eveningTimes.put("22:10", "07:18 PM");
+        eveningTimes.put("23:10", "07:18 PM");
+        eveningTimes.put("24:10", "07:17 PM");
+        eveningTimes.put("25:10", "07:17 PM");
+        eveningTimes.put("26:10", "07:17 PM");
+        eveningTimes.put("27:10", "07:16 PM");
+        eveningTimes.put("28:10", "07:16 PM");
+        eveningTimes.put("29:10", "07:16 PM");
+        eveningTimes.put("30:10", "07:16 PM");
+        eveningTimes.put("31:10", "07:16 PM");
     }
 
     // ---- from TimeTables8.15
@@ -8848,37 +8881,38 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * NullPointerException.
      */
     public static void loadAugustLateAfternoonTimes() {
-        lateAfternoonTimes.put("01:08", "05:01 PM");
-        lateAfternoonTimes.put("02:08", "05:00 PM");
-        lateAfternoonTimes.put("03:08", "05:00 PM");
-        lateAfternoonTimes.put("04:08", "05:00 PM");
-        lateAfternoonTimes.put("05:08", "04:59 PM");
-        lateAfternoonTimes.put("06:08", "04:59 PM");
-        lateAfternoonTimes.put("07:08", "04:58 PM");
-        lateAfternoonTimes.put("08:08", "04:58 PM");
-        lateAfternoonTimes.put("09:08", "04:58 PM");
-        lateAfternoonTimes.put("10:08", "04:57 PM");
-        lateAfternoonTimes.put("11:08", "04:57 PM");
-        lateAfternoonTimes.put("12:08", "04:56 PM");
-        lateAfternoonTimes.put("13:08", "04:56 PM");
-        lateAfternoonTimes.put("14:08", "04:55 PM");
-        lateAfternoonTimes.put("15:08", "04:55 PM");
-        lateAfternoonTimes.put("16:08", "04:54 PM");
-        lateAfternoonTimes.put("17:08", "04:54 PM");
-        lateAfternoonTimes.put("18:08", "04:53 PM");
-        lateAfternoonTimes.put("19:08", "04:52 PM");
-        lateAfternoonTimes.put("20:08", "04:52 PM");
-        lateAfternoonTimes.put("21:08", "04:51 PM");
-        lateAfternoonTimes.put("22:08", "04:51 PM");
-        lateAfternoonTimes.put("23:08", "04:50 PM");
-        lateAfternoonTimes.put("24:08", "04:49 PM");
-        lateAfternoonTimes.put("25:08", "04:49 PM");
-        lateAfternoonTimes.put("26:08", "04:48 PM");
-        lateAfternoonTimes.put("27:08", "04:47 PM");
-        lateAfternoonTimes.put("28:08", "04:47 PM");
-        lateAfternoonTimes.put("29:08", "04:46 PM");
-        lateAfternoonTimes.put("30:08", "04:46 PM");
-        lateAfternoonTimes.put("31:08", "04:46 PM");
+        Map afternoonTimes = lateAfternoonTimes;
+        afternoonTimes.put("01:08", "05:01 PM");
+        afternoonTimes.put("02:08", "05:00 PM");
+        afternoonTimes.put("03:08", "05:00 PM");
+        afternoonTimes.put("04:08", "05:00 PM");
+        afternoonTimes.put("05:08", "04:59 PM");
+        afternoonTimes.put("06:08", "04:59 PM");
+        afternoonTimes.put("07:08", "04:58 PM");
+        afternoonTimes.put("08:08", "04:58 PM");
+        afternoonTimes.put("09:08", "04:58 PM");
+        afternoonTimes.put("10:08", "04:57 PM");
+        afternoonTimes.put("11:08", "04:57 PM");
+        afternoonTimes.put("12:08", "04:56 PM");
+        afternoonTimes.put("13:08", "04:56 PM");
+        afternoonTimes.put("14:08", "04:55 PM");
+        afternoonTimes.put("15:08", "04:55 PM");
+        afternoonTimes.put("16:08", "04:54 PM");
+        afternoonTimes.put("17:08", "04:54 PM");
+        afternoonTimes.put("18:08", "04:53 PM");
+        afternoonTimes.put("19:08", "04:52 PM");
+        afternoonTimes.put("20:08", "04:52 PM");
+        afternoonTimes.put("21:08", "04:51 PM");
+        afternoonTimes.put("22:08", "04:51 PM");
+        afternoonTimes.put("23:08", "04:50 PM");
+        afternoonTimes.put("24:08", "04:49 PM");
+        afternoonTimes.put("25:08", "04:49 PM");
+        afternoonTimes.put("26:08", "04:48 PM");
+        afternoonTimes.put("27:08", "04:47 PM");
+        afternoonTimes.put("28:08", "04:47 PM");
+        afternoonTimes.put("29:08", "04:46 PM");
+        afternoonTimes.put("30:08", "04:46 PM");
+        afternoonTimes.put("31:08", "04:46 PM");
     }
 
     /**
@@ -9073,37 +9107,38 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * apart only by the month in the key.
      */
     public static void loadDecemberLateAfternoonTimes() {
-        lateAfternoonTimes.put("01:12", "04:27 PM");
-        lateAfternoonTimes.put("02:12", "04:27 PM");
-        lateAfternoonTimes.put("03:12", "04:27 PM");
-        lateAfternoonTimes.put("04:12", "04:27 PM");
-        lateAfternoonTimes.put("05:12", "04:28 PM");
-        lateAfternoonTimes.put("06:12", "04:28 PM");
-        lateAfternoonTimes.put("07:12", "04:28 PM");
-        lateAfternoonTimes.put("08:12", "04:29 PM");
-        lateAfternoonTimes.put("09:12", "04:29 PM");
-        lateAfternoonTimes.put("10:12", "04:30 PM");
-        lateAfternoonTimes.put("11:12", "04:30 PM");
-        lateAfternoonTimes.put("12:12", "04:30 PM");
-        lateAfternoonTimes.put("13:12", "04:31 PM");
-        lateAfternoonTimes.put("14:12", "04:31 PM");
-        lateAfternoonTimes.put("15:12", "04:32 PM");
-        lateAfternoonTimes.put("16:12", "04:32 PM");
-        lateAfternoonTimes.put("17:12", "04:33 PM");
-        lateAfternoonTimes.put("18:12", "04:33 PM");
-        lateAfternoonTimes.put("19:12", "04:33 PM");
-        lateAfternoonTimes.put("20:12", "04:34 PM");
-        lateAfternoonTimes.put("21:12", "04:34 PM");
-        lateAfternoonTimes.put("22:12", "04:35 PM");
-        lateAfternoonTimes.put("23:12", "04:35 PM");
-        lateAfternoonTimes.put("24:12", "04:36 PM");
-        lateAfternoonTimes.put("25:12", "04:37 PM");
-        lateAfternoonTimes.put("26:12", "04:37 PM");
-        lateAfternoonTimes.put("27:12", "04:38 PM");
-        lateAfternoonTimes.put("28:12", "04:38 PM");
-        lateAfternoonTimes.put("29:12", "04:39 PM");
-        lateAfternoonTimes.put("30:12", "04:39 PM");
-        lateAfternoonTimes.put("31:12", "04:40 PM");
+        Map afternoonTimes = lateAfternoonTimes;
+        afternoonTimes.put("01:12", "04:27 PM");
+        afternoonTimes.put("02:12", "04:27 PM");
+        afternoonTimes.put("03:12", "04:27 PM");
+        afternoonTimes.put("04:12", "04:27 PM");
+        afternoonTimes.put("05:12", "04:28 PM");
+        afternoonTimes.put("06:12", "04:28 PM");
+        afternoonTimes.put("07:12", "04:28 PM");
+        afternoonTimes.put("08:12", "04:29 PM");
+        afternoonTimes.put("09:12", "04:29 PM");
+        afternoonTimes.put("10:12", "04:30 PM");
+        afternoonTimes.put("11:12", "04:30 PM");
+        afternoonTimes.put("12:12", "04:30 PM");
+        afternoonTimes.put("13:12", "04:31 PM");
+        afternoonTimes.put("14:12", "04:31 PM");
+        afternoonTimes.put("15:12", "04:32 PM");
+        afternoonTimes.put("16:12", "04:32 PM");
+        afternoonTimes.put("17:12", "04:33 PM");
+        afternoonTimes.put("18:12", "04:33 PM");
+        afternoonTimes.put("19:12", "04:33 PM");
+        afternoonTimes.put("20:12", "04:34 PM");
+        afternoonTimes.put("21:12", "04:34 PM");
+        afternoonTimes.put("22:12", "04:35 PM");
+        afternoonTimes.put("23:12", "04:35 PM");
+        afternoonTimes.put("24:12", "04:36 PM");
+        afternoonTimes.put("25:12", "04:37 PM");
+        afternoonTimes.put("26:12", "04:37 PM");
+        afternoonTimes.put("27:12", "04:38 PM");
+        afternoonTimes.put("28:12", "04:38 PM");
+        afternoonTimes.put("29:12", "04:39 PM");
+        afternoonTimes.put("30:12", "04:39 PM");
+        afternoonTimes.put("31:12", "04:40 PM");
     }
 
     /**
@@ -9267,37 +9302,38 @@ lateAfternoonTimes.put("31:05","04:56 PM");
      * that entry is simply never asked for.
      */
     public static void loadFebruaryLateAfternoonTimes() {
-        lateAfternoonTimes.put("01:02", "04:55 PM");
-        lateAfternoonTimes.put("02:02", "04:55 PM");
-        lateAfternoonTimes.put("03:02", "04:55 PM");
-        lateAfternoonTimes.put("04:02", "04:55 PM");
-        lateAfternoonTimes.put("05:02", "04:56 PM");
-        lateAfternoonTimes.put("06:02", "04:56 PM");
-        lateAfternoonTimes.put("07:02", "04:56 PM");
-        lateAfternoonTimes.put("08:02", "04:56 PM");
-        lateAfternoonTimes.put("09:02", "04:57 PM");
-        lateAfternoonTimes.put("10:02", "04:57 PM");
-        lateAfternoonTimes.put("11:02", "04:57 PM");
-        lateAfternoonTimes.put("12:02", "04:57 PM");
-        lateAfternoonTimes.put("13:02", "04:57 PM");
-        lateAfternoonTimes.put("14:02", "04:57 PM");
-        lateAfternoonTimes.put("15:02", "04:58 PM");
-        lateAfternoonTimes.put("16:02", "04:58 PM");
-        lateAfternoonTimes.put("17:02", "04:58 PM");
-        lateAfternoonTimes.put("18:02", "04:58 PM");
-        lateAfternoonTimes.put("19:02", "04:58 PM");
-        lateAfternoonTimes.put("20:02", "04:58 PM");
-        lateAfternoonTimes.put("21:02", "04:58 PM");
-        lateAfternoonTimes.put("22:02", "04:58 PM");
-        lateAfternoonTimes.put("23:02", "04:58 PM");
-        lateAfternoonTimes.put("24:02", "04:58 PM");
-        lateAfternoonTimes.put("25:02", "04:58 PM");
-        lateAfternoonTimes.put("26:02", "04:58 PM");
-        lateAfternoonTimes.put("27:02", "04:58 PM");
-        lateAfternoonTimes.put("28:02", "04:58 PM");
+        Map afternoonTimes = lateAfternoonTimes;
+        afternoonTimes.put("01:02", "04:55 PM");
+        afternoonTimes.put("02:02", "04:55 PM");
+        afternoonTimes.put("03:02", "04:55 PM");
+        afternoonTimes.put("04:02", "04:55 PM");
+        afternoonTimes.put("05:02", "04:56 PM");
+        afternoonTimes.put("06:02", "04:56 PM");
+        afternoonTimes.put("07:02", "04:56 PM");
+        afternoonTimes.put("08:02", "04:56 PM");
+        afternoonTimes.put("09:02", "04:57 PM");
+        afternoonTimes.put("10:02", "04:57 PM");
+        afternoonTimes.put("11:02", "04:57 PM");
+        afternoonTimes.put("12:02", "04:57 PM");
+        afternoonTimes.put("13:02", "04:57 PM");
+        afternoonTimes.put("14:02", "04:57 PM");
+        afternoonTimes.put("15:02", "04:58 PM");
+        afternoonTimes.put("16:02", "04:58 PM");
+        afternoonTimes.put("17:02", "04:58 PM");
+        afternoonTimes.put("18:02", "04:58 PM");
+        afternoonTimes.put("19:02", "04:58 PM");
+        afternoonTimes.put("20:02", "04:58 PM");
+        afternoonTimes.put("21:02", "04:58 PM");
+        afternoonTimes.put("22:02", "04:58 PM");
+        afternoonTimes.put("23:02", "04:58 PM");
+        afternoonTimes.put("24:02", "04:58 PM");
+        afternoonTimes.put("25:02", "04:58 PM");
+        afternoonTimes.put("26:02", "04:58 PM");
+        afternoonTimes.put("27:02", "04:58 PM");
+        afternoonTimes.put("28:02", "04:58 PM");
         // This is the leap-day row. Without it, a lookup of "29:02" in lateAfternoonTimes returns
         // null.
-        lateAfternoonTimes.put("29:02", "04:58 PM");
+        afternoonTimes.put("29:02", "04:58 PM");
     }
 
     /**

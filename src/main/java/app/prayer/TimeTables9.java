@@ -1572,74 +1572,76 @@ public abstract class TimeTables9 {
      * same map, so the two months can coexist without overwriting each other.
      */
     public static void fillGroupTwoApril(){
+        Map timeTableJ = altTimeTableR;
         // The values are zero-padded "hh:mm AM" strings. Comparing them as text only orders them
         // correctly within the same AM/PM half and the same hour width.
-        altTimeTableR.put("01:04", "06:17 AM");
-        altTimeTableR.put("02:04", "06:17 AM");
-        altTimeTableR.put("03:04", "06:15 AM");
-        altTimeTableR.put("04:04", "06:15 AM");
-        altTimeTableR.put("05:04", "06:14 AM");
-        altTimeTableR.put("06:04", "06:14 AM");
-        altTimeTableR.put("07:04", "06:13 AM");
-        altTimeTableR.put("08:04", "06:13 AM");
-        altTimeTableR.put("09:04", "06:11 AM");
-        altTimeTableR.put("10:04", "06:11 AM");
-        altTimeTableR.put("11:04", "06:10 AM");
-        altTimeTableR.put("12:04", "06:10 AM");
-        altTimeTableR.put("13:04", "06:09 AM");
-        altTimeTableR.put("14:04", "06:09 AM");
-        altTimeTableR.put("15:04", "06:08 AM");
-        altTimeTableR.put("16:04", "06:08 AM");
-        altTimeTableR.put("17:04", "06:07 AM");
-        altTimeTableR.put("18:04", "06:07 AM");
-        altTimeTableR.put("19:04", "06:05 AM");
-        altTimeTableR.put("20:04", "06:05 AM");
-        altTimeTableR.put("21:04", "06:04 AM");
-        altTimeTableR.put("22:04", "06:04 AM");
-        altTimeTableR.put("23:04", "06:03 AM");
-        altTimeTableR.put("24:04", "06:03 AM");
-        altTimeTableR.put("25:04", "06:02 AM");
-        altTimeTableR.put("26:04", "06:02 AM");
-        altTimeTableR.put("27:04", "06:01 AM");
-        altTimeTableR.put("28:04", "06:01 AM");
-        altTimeTableR.put("29:04", "06:00 AM");
-        altTimeTableR.put("30:04", "06:00 AM");
+        timeTableJ.put("01:04", "06:17 AM");
+        timeTableJ.put("02:04", "06:17 AM");
+        timeTableJ.put("03:04", "06:15 AM");
+        timeTableJ.put("04:04", "06:15 AM");
+        timeTableJ.put("05:04", "06:14 AM");
+        timeTableJ.put("06:04", "06:14 AM");
+        timeTableJ.put("07:04", "06:13 AM");
+        timeTableJ.put("08:04", "06:13 AM");
+        timeTableJ.put("09:04", "06:11 AM");
+        timeTableJ.put("10:04", "06:11 AM");
+        timeTableJ.put("11:04", "06:10 AM");
+        timeTableJ.put("12:04", "06:10 AM");
+        timeTableJ.put("13:04", "06:09 AM");
+        timeTableJ.put("14:04", "06:09 AM");
+        timeTableJ.put("15:04", "06:08 AM");
+        timeTableJ.put("16:04", "06:08 AM");
+        timeTableJ.put("17:04", "06:07 AM");
+        timeTableJ.put("18:04", "06:07 AM");
+        timeTableJ.put("19:04", "06:05 AM");
+        timeTableJ.put("20:04", "06:05 AM");
+        timeTableJ.put("21:04", "06:04 AM");
+        timeTableJ.put("22:04", "06:04 AM");
+        timeTableJ.put("23:04", "06:03 AM");
+        timeTableJ.put("24:04", "06:03 AM");
+        timeTableJ.put("25:04", "06:02 AM");
+        timeTableJ.put("26:04", "06:02 AM");
+        timeTableJ.put("27:04", "06:01 AM");
+        timeTableJ.put("28:04", "06:01 AM");
+        timeTableJ.put("29:04", "06:00 AM");
+        timeTableJ.put("30:04", "06:00 AM");
     }
 
     /**
      * Fills altTimeTableR for April in steps of three days, so 06:24 AM covers "01:04" to "03:04".
      */
     public static void fillGroupThreeApril() {
-        altTimeTableX.put("01:04", "06:24 AM");
-        altTimeTableX.put("02:04", "06:24 AM");
-        altTimeTableX.put("03:04", "06:24 AM");
-        altTimeTableX.put("04:04", "06:23 AM");
-        altTimeTableX.put("05:04", "06:23 AM");
-        altTimeTableX.put("06:04", "06:23 AM");
-        altTimeTableX.put("07:04", "06:21 AM");
-        altTimeTableX.put("08:04", "06:21 AM");
-        altTimeTableX.put("09:04", "06:21 AM");
-        altTimeTableX.put("10:04", "06:19 AM");
-        altTimeTableX.put("11:04", "06:19 AM");
-        altTimeTableX.put("12:04", "06:19 AM");
-        altTimeTableX.put("13:04", "06:17 AM");
-        altTimeTableX.put("14:04", "06:17 AM");
-        altTimeTableX.put("15:04", "06:17 AM");
-        altTimeTableX.put("16:04", "06:16 AM");
-        altTimeTableX.put("17:04", "06:16 AM");
-        altTimeTableX.put("18:04", "06:16 AM");
-        altTimeTableX.put("19:04", "06:14 AM");
-        altTimeTableX.put("20:04", "06:14 AM");
-        altTimeTableX.put("21:04", "06:14 AM");
-        altTimeTableX.put("22:04", "06:12 AM");
-        altTimeTableX.put("23:04", "06:12 AM");
-        altTimeTableX.put("24:04", "06:12 AM");
-        altTimeTableX.put("25:04", "06:11 AM");
-        altTimeTableX.put("26:04", "06:11 AM");
-        altTimeTableX.put("27:04", "06:11 AM");
-        altTimeTableX.put("28:04", "06:10 AM");
-        altTimeTableX.put("29:04", "06:10 AM");
-        altTimeTableX.put("30:04", "06:10 AM");
+        Map altTimeTableR = altTimeTableX;
+        altTimeTableR.put("01:04", "06:24 AM");
+        altTimeTableR.put("02:04", "06:24 AM");
+        altTimeTableR.put("03:04", "06:24 AM");
+        altTimeTableR.put("04:04", "06:23 AM");
+        altTimeTableR.put("05:04", "06:23 AM");
+        altTimeTableR.put("06:04", "06:23 AM");
+        altTimeTableR.put("07:04", "06:21 AM");
+        altTimeTableR.put("08:04", "06:21 AM");
+        altTimeTableR.put("09:04", "06:21 AM");
+        altTimeTableR.put("10:04", "06:19 AM");
+        altTimeTableR.put("11:04", "06:19 AM");
+        altTimeTableR.put("12:04", "06:19 AM");
+        altTimeTableR.put("13:04", "06:17 AM");
+        altTimeTableR.put("14:04", "06:17 AM");
+        altTimeTableR.put("15:04", "06:17 AM");
+        altTimeTableR.put("16:04", "06:16 AM");
+        altTimeTableR.put("17:04", "06:16 AM");
+        altTimeTableR.put("18:04", "06:16 AM");
+        altTimeTableR.put("19:04", "06:14 AM");
+        altTimeTableR.put("20:04", "06:14 AM");
+        altTimeTableR.put("21:04", "06:14 AM");
+        altTimeTableR.put("22:04", "06:12 AM");
+        altTimeTableR.put("23:04", "06:12 AM");
+        altTimeTableR.put("24:04", "06:12 AM");
+        altTimeTableR.put("25:04", "06:11 AM");
+        altTimeTableR.put("26:04", "06:11 AM");
+        altTimeTableR.put("27:04", "06:11 AM");
+        altTimeTableR.put("28:04", "06:10 AM");
+        altTimeTableR.put("29:04", "06:10 AM");
+        altTimeTableR.put("30:04", "06:10 AM");
     }
 
     /**
@@ -1954,37 +1956,38 @@ public abstract class TimeTables9 {
      * The times rise slowly from 06:05 AM on the 1st to 06:09 AM from the 23rd on.
      */
     public static void fillGroupTwoAugust(){
-        altTimeTableR.put("01:08", "06:05 AM");
-        altTimeTableR.put("02:08", "06:05 AM");
-        altTimeTableR.put("03:08", "06:06 AM");
-        altTimeTableR.put("04:08", "06:06 AM");
-        altTimeTableR.put("05:08", "06:06 AM");
-        altTimeTableR.put("06:08", "06:06 AM");
-        altTimeTableR.put("07:08", "06:07 AM");
-        altTimeTableR.put("08:08", "06:07 AM");
-        altTimeTableR.put("09:08", "06:07 AM");
-        altTimeTableR.put("10:08", "06:07 AM");
-        altTimeTableR.put("11:08", "06:07 AM");
-        altTimeTableR.put("12:08", "06:07 AM");
-        altTimeTableR.put("13:08", "06:08 AM");
-        altTimeTableR.put("14:08", "06:08 AM");
-        altTimeTableR.put("15:08", "06:08 AM");
-        altTimeTableR.put("16:08", "06:08 AM");
-        altTimeTableR.put("17:08", "06:08 AM");
-        altTimeTableR.put("18:08", "06:08 AM");
-        altTimeTableR.put("19:08", "06:08 AM");
-        altTimeTableR.put("20:08", "06:08 AM");
-        altTimeTableR.put("21:08", "06:08 AM");
-        altTimeTableR.put("22:08", "06:08 AM");
-        altTimeTableR.put("23:08", "06:09 AM");
-        altTimeTableR.put("24:08", "06:09 AM");
-        altTimeTableR.put("25:08", "06:09 AM");
-        altTimeTableR.put("26:08", "06:09 AM");
-        altTimeTableR.put("27:08", "06:09 AM");
-        altTimeTableR.put("28:08", "06:09 AM");
-        altTimeTableR.put("29:08", "06:09 AM");
-        altTimeTableR.put("30:08", "06:09 AM");
-        altTimeTableR.put("31:08", "06:09 AM");
+        Map timeTableJ = altTimeTableR;
+        timeTableJ.put("01:08", "06:05 AM");
+        timeTableJ.put("02:08", "06:05 AM");
+        timeTableJ.put("03:08", "06:06 AM");
+        timeTableJ.put("04:08", "06:06 AM");
+        timeTableJ.put("05:08", "06:06 AM");
+        timeTableJ.put("06:08", "06:06 AM");
+        timeTableJ.put("07:08", "06:07 AM");
+        timeTableJ.put("08:08", "06:07 AM");
+        timeTableJ.put("09:08", "06:07 AM");
+        timeTableJ.put("10:08", "06:07 AM");
+        timeTableJ.put("11:08", "06:07 AM");
+        timeTableJ.put("12:08", "06:07 AM");
+        timeTableJ.put("13:08", "06:08 AM");
+        timeTableJ.put("14:08", "06:08 AM");
+        timeTableJ.put("15:08", "06:08 AM");
+        timeTableJ.put("16:08", "06:08 AM");
+        timeTableJ.put("17:08", "06:08 AM");
+        timeTableJ.put("18:08", "06:08 AM");
+        timeTableJ.put("19:08", "06:08 AM");
+        timeTableJ.put("20:08", "06:08 AM");
+        timeTableJ.put("21:08", "06:08 AM");
+        timeTableJ.put("22:08", "06:08 AM");
+        timeTableJ.put("23:08", "06:09 AM");
+        timeTableJ.put("24:08", "06:09 AM");
+        timeTableJ.put("25:08", "06:09 AM");
+        timeTableJ.put("26:08", "06:09 AM");
+        timeTableJ.put("27:08", "06:09 AM");
+        timeTableJ.put("28:08", "06:09 AM");
+        timeTableJ.put("29:08", "06:09 AM");
+        timeTableJ.put("30:08", "06:09 AM");
+        timeTableJ.put("31:08", "06:09 AM");
     }
 
     /**
@@ -1992,74 +1995,76 @@ public abstract class TimeTables9 {
      * step back to 06:17 AM for the rest of the month.
      */
     public static void fillGroupThreeAugust(){
-        altTimeTableX.put("01:08", "06:15 AM");
-        altTimeTableX.put("02:08", "06:15 AM");
-        altTimeTableX.put("03:08", "06:15 AM");
-        altTimeTableX.put("04:08", "06:16 AM");
-        altTimeTableX.put("05:08", "06:16 AM");
-        altTimeTableX.put("06:08", "06:16 AM");
-        altTimeTableX.put("07:08", "06:16 AM");
-        altTimeTableX.put("08:08", "06:16 AM");
-        altTimeTableX.put("09:08", "06:16 AM");
-        altTimeTableX.put("10:08", "06:16 AM");
-        altTimeTableX.put("11:08", "06:16 AM");
-        altTimeTableX.put("12:08", "06:16 AM");
-        altTimeTableX.put("13:08", "06:17 AM");
-        altTimeTableX.put("14:08", "06:17 AM");
-        altTimeTableX.put("15:08", "06:17 AM");
-        altTimeTableX.put("16:08", "06:17 AM");
-        altTimeTableX.put("17:08", "06:17 AM");
-        altTimeTableX.put("18:08", "06:17 AM");
-        altTimeTableX.put("19:08", "06:18 AM");
-        altTimeTableX.put("20:08", "06:18 AM");
-        altTimeTableX.put("21:08", "06:18 AM");
-        altTimeTableX.put("22:08", "06:17 AM");
-        altTimeTableX.put("23:08", "06:17 AM");
-        altTimeTableX.put("24:08", "06:17 AM");
-        altTimeTableX.put("25:08", "06:17 AM");
-        altTimeTableX.put("26:08", "06:17 AM");
-        altTimeTableX.put("27:08", "06:17 AM");
-        altTimeTableX.put("28:08", "06:17 AM");
-        altTimeTableX.put("29:08", "06:17 AM");
-        altTimeTableX.put("30:08", "06:17 AM");
-        altTimeTableX.put("31:08", "06:17 AM");
+        Map altTimeTableR = altTimeTableX;
+        altTimeTableR.put("01:08", "06:15 AM");
+        altTimeTableR.put("02:08", "06:15 AM");
+        altTimeTableR.put("03:08", "06:15 AM");
+        altTimeTableR.put("04:08", "06:16 AM");
+        altTimeTableR.put("05:08", "06:16 AM");
+        altTimeTableR.put("06:08", "06:16 AM");
+        altTimeTableR.put("07:08", "06:16 AM");
+        altTimeTableR.put("08:08", "06:16 AM");
+        altTimeTableR.put("09:08", "06:16 AM");
+        altTimeTableR.put("10:08", "06:16 AM");
+        altTimeTableR.put("11:08", "06:16 AM");
+        altTimeTableR.put("12:08", "06:16 AM");
+        altTimeTableR.put("13:08", "06:17 AM");
+        altTimeTableR.put("14:08", "06:17 AM");
+        altTimeTableR.put("15:08", "06:17 AM");
+        altTimeTableR.put("16:08", "06:17 AM");
+        altTimeTableR.put("17:08", "06:17 AM");
+        altTimeTableR.put("18:08", "06:17 AM");
+        altTimeTableR.put("19:08", "06:18 AM");
+        altTimeTableR.put("20:08", "06:18 AM");
+        altTimeTableR.put("21:08", "06:18 AM");
+        altTimeTableR.put("22:08", "06:17 AM");
+        altTimeTableR.put("23:08", "06:17 AM");
+        altTimeTableR.put("24:08", "06:17 AM");
+        altTimeTableR.put("25:08", "06:17 AM");
+        altTimeTableR.put("26:08", "06:17 AM");
+        altTimeTableR.put("27:08", "06:17 AM");
+        altTimeTableR.put("28:08", "06:17 AM");
+        altTimeTableR.put("29:08", "06:17 AM");
+        altTimeTableR.put("30:08", "06:17 AM");
+        altTimeTableR.put("31:08", "06:17 AM");
     }
 
     /**
      * Adds August keys to altTimeTableX. From the 10th to the 31st every day maps to 06:16 AM.
      */
     public static void fillGroupOneAugust(){
-        timeTableJ.put("01:08", "06:14 AM");
-        timeTableJ.put("02:08", "06:14 AM");
-        timeTableJ.put("03:08", "06:14 AM");
-        timeTableJ.put("04:08", "06:15 AM");
-        timeTableJ.put("05:08", "06:15 AM");
-        timeTableJ.put("06:08", "06:15 AM");
-        timeTableJ.put("07:08", "06:15 AM");
-        timeTableJ.put("08:08", "06:15 AM");
-        timeTableJ.put("09:08", "06:15 AM");
-        timeTableJ.put("10:08", "06:16 AM");
-        timeTableJ.put("11:08", "06:16 AM");
-        timeTableJ.put("12:08", "06:16 AM");
-        timeTableJ.put("13:08", "06:16 AM");
-        timeTableJ.put("14:08", "06:16 AM");
-        timeTableJ.put("15:08", "06:16 AM");
-        timeTableJ.put("16:08", "06:16 AM");
-        timeTableJ.put("17:08", "06:16 AM");
-        timeTableJ.put("18:08", "06:16 AM");
-        timeTableJ.put("19:08", "06:16 AM");
-        timeTableJ.put("20:08", "06:16 AM");
-        timeTableJ.put("21:08", "06:16 AM");
-        timeTableJ.put("22:08", "06:16 AM");
-        timeTableJ.put("23:08", "06:16 AM");
-        timeTableJ.put("24:08", "06:16 AM");
-        timeTableJ.put("25:08", "06:16 AM");
-        timeTableJ.put("26:08", "06:16 AM");
-        timeTableJ.put("27:08", "06:16 AM");
-        timeTableJ.put("28:08", "06:16 AM");
-        timeTableJ.put("29:08", "06:16 AM");
-        timeTableJ.put("30:08", "06:16 AM");
-        timeTableJ.put("31:08", "06:16 AM");
+        Map altTimeTableX = timeTableJ;
+        altTimeTableX.put("01:08", "06:14 AM");
+        altTimeTableX.put("02:08", "06:14 AM");
+        altTimeTableX.put("03:08", "06:14 AM");
+        altTimeTableX.put("04:08", "06:15 AM");
+        altTimeTableX.put("05:08", "06:15 AM");
+        altTimeTableX.put("06:08", "06:15 AM");
+        altTimeTableX.put("07:08", "06:15 AM");
+        altTimeTableX.put("08:08", "06:15 AM");
+        altTimeTableX.put("09:08", "06:15 AM");
+        altTimeTableX.put("10:08", "06:16 AM");
+        altTimeTableX.put("11:08", "06:16 AM");
+        altTimeTableX.put("12:08", "06:16 AM");
+        altTimeTableX.put("13:08", "06:16 AM");
+        altTimeTableX.put("14:08", "06:16 AM");
+        altTimeTableX.put("15:08", "06:16 AM");
+        altTimeTableX.put("16:08", "06:16 AM");
+        altTimeTableX.put("17:08", "06:16 AM");
+        altTimeTableX.put("18:08", "06:16 AM");
+        altTimeTableX.put("19:08", "06:16 AM");
+        altTimeTableX.put("20:08", "06:16 AM");
+        altTimeTableX.put("21:08", "06:16 AM");
+        altTimeTableX.put("22:08", "06:16 AM");
+        altTimeTableX.put("23:08", "06:16 AM");
+        altTimeTableX.put("24:08", "06:16 AM");
+        altTimeTableX.put("25:08", "06:16 AM");
+        altTimeTableX.put("26:08", "06:16 AM");
+        altTimeTableX.put("27:08", "06:16 AM");
+        altTimeTableX.put("28:08", "06:16 AM");
+        altTimeTableX.put("29:08", "06:16 AM");
+        altTimeTableX.put("30:08", "06:16 AM");
+        altTimeTableX.put("31:08", "06:16 AM");
     }
 
     /**
@@ -2659,37 +2664,38 @@ public abstract class TimeTables9 {
    */
   public static void fillGroupTwoMay()
   {
-    altTimeTableR.put("01:05", "05:59 AM");
-    altTimeTableR.put("02:05", "05:59 AM");
-    altTimeTableR.put("03:05", "05:59 AM");
-    altTimeTableR.put("04:05", "05:59 AM");
-    altTimeTableR.put("05:05", "05:58 AM");
-    altTimeTableR.put("06:05", "05:58 AM");
-    altTimeTableR.put("07:05", "05:57 AM");
-    altTimeTableR.put("08:05", "05:57 AM");
-    altTimeTableR.put("09:05", "05:56 AM");
-    altTimeTableR.put("10:05", "05:56 AM");
-    altTimeTableR.put("11:05", "05:56 AM");
-    altTimeTableR.put("12:05", "05:56 AM");
-    altTimeTableR.put("13:05", "05:55 AM");
-    altTimeTableR.put("14:05", "05:55 AM");
-    altTimeTableR.put("15:05", "05:55 AM");
-    altTimeTableR.put("16:05", "05:55 AM");
-    altTimeTableR.put("17:05", "05:54 AM");
-    altTimeTableR.put("18:05", "05:54 AM");
-    altTimeTableR.put("19:05", "05:54 AM");
-    altTimeTableR.put("20:05", "05:54 AM");
-    altTimeTableR.put("21:05", "05:53 AM");
-    altTimeTableR.put("22:05", "05:53 AM");
-    altTimeTableR.put("23:05", "05:53 AM");
-    altTimeTableR.put("24:05", "05:53 AM");
-    altTimeTableR.put("25:05", "05:53 AM");
-    altTimeTableR.put("26:05", "05:53 AM");
-    altTimeTableR.put("27:05", "05:53 AM");
-    altTimeTableR.put("28:05", "05:53 AM");
-    altTimeTableR.put("29:05", "05:53 AM");
-    altTimeTableR.put("30:05", "05:53 AM");
-    altTimeTableR.put("31:05", "05:52 AM");
+    Map timeTableJ = altTimeTableR;
+    timeTableJ.put("01:05", "05:59 AM");
+    timeTableJ.put("02:05", "05:59 AM");
+    timeTableJ.put("03:05", "05:59 AM");
+    timeTableJ.put("04:05", "05:59 AM");
+    timeTableJ.put("05:05", "05:58 AM");
+    timeTableJ.put("06:05", "05:58 AM");
+    timeTableJ.put("07:05", "05:57 AM");
+    timeTableJ.put("08:05", "05:57 AM");
+    timeTableJ.put("09:05", "05:56 AM");
+    timeTableJ.put("10:05", "05:56 AM");
+    timeTableJ.put("11:05", "05:56 AM");
+    timeTableJ.put("12:05", "05:56 AM");
+    timeTableJ.put("13:05", "05:55 AM");
+    timeTableJ.put("14:05", "05:55 AM");
+    timeTableJ.put("15:05", "05:55 AM");
+    timeTableJ.put("16:05", "05:55 AM");
+    timeTableJ.put("17:05", "05:54 AM");
+    timeTableJ.put("18:05", "05:54 AM");
+    timeTableJ.put("19:05", "05:54 AM");
+    timeTableJ.put("20:05", "05:54 AM");
+    timeTableJ.put("21:05", "05:53 AM");
+    timeTableJ.put("22:05", "05:53 AM");
+    timeTableJ.put("23:05", "05:53 AM");
+    timeTableJ.put("24:05", "05:53 AM");
+    timeTableJ.put("25:05", "05:53 AM");
+    timeTableJ.put("26:05", "05:53 AM");
+    timeTableJ.put("27:05", "05:53 AM");
+    timeTableJ.put("28:05", "05:53 AM");
+    timeTableJ.put("29:05", "05:53 AM");
+    timeTableJ.put("30:05", "05:53 AM");
+    timeTableJ.put("31:05", "05:52 AM");
   }
   
   /**
@@ -2697,37 +2703,38 @@ public abstract class TimeTables9 {
    */
   public static void fillGroupThreeMay()
   {
-    altTimeTableX.put("01:05", "06:08 AM");
-    altTimeTableX.put("02:05", "06:08 AM");
-    altTimeTableX.put("03:05", "06:08 AM");
-    altTimeTableX.put("04:05", "06:07 AM");
-    altTimeTableX.put("05:05", "06:07 AM");
-    altTimeTableX.put("06:05", "06:07 AM");
-    altTimeTableX.put("07:05", "06:06 AM");
-    altTimeTableX.put("08:05", "06:06 AM");
-    altTimeTableX.put("09:05", "06:06 AM");
-    altTimeTableX.put("10:05", "06:05 AM");
-    altTimeTableX.put("11:05", "06:05 AM");
-    altTimeTableX.put("12:05", "06:05 AM");
-    altTimeTableX.put("13:05", "06:05 AM");
-    altTimeTableX.put("14:05", "06:05 AM");
-    altTimeTableX.put("15:05", "06:05 AM");
-    altTimeTableX.put("16:05", "06:04 AM");
-    altTimeTableX.put("17:05", "06:04 AM");
-    altTimeTableX.put("18:05", "06:04 AM");
-    altTimeTableX.put("19:05", "06:03 AM");
-    altTimeTableX.put("20:05", "06:03 AM");
-    altTimeTableX.put("21:05", "06:03 AM");
-    altTimeTableX.put("22:05", "06:03 AM");
-    altTimeTableX.put("23:05", "06:03 AM");
-    altTimeTableX.put("24:05", "06:03 AM");
-    altTimeTableX.put("25:05", "06:03 AM");
-    altTimeTableX.put("26:05", "06:03 AM");
-    altTimeTableX.put("27:05", "06:03 AM");
-    altTimeTableX.put("28:05", "06:03 AM");
-    altTimeTableX.put("29:05", "06:03 AM");
-    altTimeTableX.put("30:05", "06:03 AM");
-    altTimeTableX.put("31:05", "06:03 AM");
+    Map altTimeTableR = altTimeTableX;
+    altTimeTableR.put("01:05", "06:08 AM");
+    altTimeTableR.put("02:05", "06:08 AM");
+    altTimeTableR.put("03:05", "06:08 AM");
+    altTimeTableR.put("04:05", "06:07 AM");
+    altTimeTableR.put("05:05", "06:07 AM");
+    altTimeTableR.put("06:05", "06:07 AM");
+    altTimeTableR.put("07:05", "06:06 AM");
+    altTimeTableR.put("08:05", "06:06 AM");
+    altTimeTableR.put("09:05", "06:06 AM");
+    altTimeTableR.put("10:05", "06:05 AM");
+    altTimeTableR.put("11:05", "06:05 AM");
+    altTimeTableR.put("12:05", "06:05 AM");
+    altTimeTableR.put("13:05", "06:05 AM");
+    altTimeTableR.put("14:05", "06:05 AM");
+    altTimeTableR.put("15:05", "06:05 AM");
+    altTimeTableR.put("16:05", "06:04 AM");
+    altTimeTableR.put("17:05", "06:04 AM");
+    altTimeTableR.put("18:05", "06:04 AM");
+    altTimeTableR.put("19:05", "06:03 AM");
+    altTimeTableR.put("20:05", "06:03 AM");
+    altTimeTableR.put("21:05", "06:03 AM");
+    altTimeTableR.put("22:05", "06:03 AM");
+    altTimeTableR.put("23:05", "06:03 AM");
+    altTimeTableR.put("24:05", "06:03 AM");
+    altTimeTableR.put("25:05", "06:03 AM");
+    altTimeTableR.put("26:05", "06:03 AM");
+    altTimeTableR.put("27:05", "06:03 AM");
+    altTimeTableR.put("28:05", "06:03 AM");
+    altTimeTableR.put("29:05", "06:03 AM");
+    altTimeTableR.put("30:05", "06:03 AM");
+    altTimeTableR.put("31:05", "06:03 AM");
   }
   
   /**
@@ -9818,35 +9825,36 @@ public abstract class TimeTables9 {
      * absent.
      */
     public static void fillFebruaryAfternoonA() {
-        timeTableS.put("01:02", "04:00 PM");
-        timeTableS.put("02:02", "04:00 PM");
-        timeTableS.put("03:02", "04:00 PM");
-        timeTableS.put("04:02", "04:00 PM");
-        timeTableS.put("05:02", "04:01 PM");
-        timeTableS.put("06:02", "04:01 PM");
-        timeTableS.put("07:02", "04:01 PM");
-        timeTableS.put("08:02", "04:01 PM");
-        timeTableS.put("09:02", "04:01 PM");
-        timeTableS.put("10:02", "04:01 PM");
-        timeTableS.put("11:02", "04:01 PM");
-        timeTableS.put("12:02", "04:01 PM");
-        timeTableS.put("13:02", "04:01 PM");
-        timeTableS.put("14:02", "04:01 PM");
-        timeTableS.put("15:02", "04:01 PM");
-        timeTableS.put("16:02", "04:01 PM");
-        timeTableS.put("17:02", "04:00 PM");
-        timeTableS.put("18:02", "04:00 PM");
-        timeTableS.put("19:02", "04:00 PM");
-        timeTableS.put("20:02", "04:00 PM");
-        timeTableS.put("21:02", "04:00 PM");
-        timeTableS.put("22:02", "04:00 PM");
-        timeTableS.put("23:02", "03:59 PM");
-        timeTableS.put("24:02", "03:59 PM");
-        timeTableS.put("25:02", "03:59 PM");
-        timeTableS.put("26:02", "03:59 PM");
-        timeTableS.put("27:02", "03:58 PM");
-        timeTableS.put("28:02", "03:58 PM");
-        timeTableS.put("29:02", "03:58 PM");
+        Map afternoonTimesA = timeTableS;
+        afternoonTimesA.put("01:02", "04:00 PM");
+        afternoonTimesA.put("02:02", "04:00 PM");
+        afternoonTimesA.put("03:02", "04:00 PM");
+        afternoonTimesA.put("04:02", "04:00 PM");
+        afternoonTimesA.put("05:02", "04:01 PM");
+        afternoonTimesA.put("06:02", "04:01 PM");
+        afternoonTimesA.put("07:02", "04:01 PM");
+        afternoonTimesA.put("08:02", "04:01 PM");
+        afternoonTimesA.put("09:02", "04:01 PM");
+        afternoonTimesA.put("10:02", "04:01 PM");
+        afternoonTimesA.put("11:02", "04:01 PM");
+        afternoonTimesA.put("12:02", "04:01 PM");
+        afternoonTimesA.put("13:02", "04:01 PM");
+        afternoonTimesA.put("14:02", "04:01 PM");
+        afternoonTimesA.put("15:02", "04:01 PM");
+        afternoonTimesA.put("16:02", "04:01 PM");
+        afternoonTimesA.put("17:02", "04:00 PM");
+        afternoonTimesA.put("18:02", "04:00 PM");
+        afternoonTimesA.put("19:02", "04:00 PM");
+        afternoonTimesA.put("20:02", "04:00 PM");
+        afternoonTimesA.put("21:02", "04:00 PM");
+        afternoonTimesA.put("22:02", "04:00 PM");
+        afternoonTimesA.put("23:02", "03:59 PM");
+        afternoonTimesA.put("24:02", "03:59 PM");
+        afternoonTimesA.put("25:02", "03:59 PM");
+        afternoonTimesA.put("26:02", "03:59 PM");
+        afternoonTimesA.put("27:02", "03:58 PM");
+        afternoonTimesA.put("28:02", "03:58 PM");
+        afternoonTimesA.put("29:02", "03:58 PM");
     }
 
     /**
@@ -9854,35 +9862,36 @@ public abstract class TimeTables9 {
      * to 04:00 PM by the 27th.
      */
     public static void fillFebruaryAfternoonB() {
-        timeTableA.put("01:02", "04:01 PM");
-        timeTableA.put("02:02", "04:01 PM");
-        timeTableA.put("03:02", "04:01 PM");
-        timeTableA.put("04:02", "04:01 PM");
-        timeTableA.put("05:02", "04:01 PM");
-        timeTableA.put("06:02", "04:01 PM");
-        timeTableA.put("07:02", "04:02 PM");
-        timeTableA.put("08:02", "04:02 PM");
-        timeTableA.put("09:02", "04:02 PM");
-        timeTableA.put("10:02", "04:02 PM");
-        timeTableA.put("11:02", "04:02 PM");
-        timeTableA.put("12:02", "04:02 PM");
-        timeTableA.put("13:02", "04:02 PM");
-        timeTableA.put("14:02", "04:02 PM");
-        timeTableA.put("15:02", "04:02 PM");
-        timeTableA.put("16:02", "04:02 PM");
-        timeTableA.put("17:02", "04:02 PM");
-        timeTableA.put("18:02", "04:02 PM");
-        timeTableA.put("19:02", "04:02 PM");
-        timeTableA.put("20:02", "04:02 PM");
-        timeTableA.put("21:02", "04:01 PM");
-        timeTableA.put("22:02", "04:01 PM");
-        timeTableA.put("23:02", "04:01 PM");
-        timeTableA.put("24:02", "04:01 PM");
-        timeTableA.put("25:02", "04:01 PM");
-        timeTableA.put("26:02", "04:01 PM");
-        timeTableA.put("27:02", "04:00 PM");
-        timeTableA.put("28:02", "04:00 PM");
-        timeTableA.put("29:02", "04:00 PM");
+        Map afternoonTimesB = timeTableA;
+        afternoonTimesB.put("01:02", "04:01 PM");
+        afternoonTimesB.put("02:02", "04:01 PM");
+        afternoonTimesB.put("03:02", "04:01 PM");
+        afternoonTimesB.put("04:02", "04:01 PM");
+        afternoonTimesB.put("05:02", "04:01 PM");
+        afternoonTimesB.put("06:02", "04:01 PM");
+        afternoonTimesB.put("07:02", "04:02 PM");
+        afternoonTimesB.put("08:02", "04:02 PM");
+        afternoonTimesB.put("09:02", "04:02 PM");
+        afternoonTimesB.put("10:02", "04:02 PM");
+        afternoonTimesB.put("11:02", "04:02 PM");
+        afternoonTimesB.put("12:02", "04:02 PM");
+        afternoonTimesB.put("13:02", "04:02 PM");
+        afternoonTimesB.put("14:02", "04:02 PM");
+        afternoonTimesB.put("15:02", "04:02 PM");
+        afternoonTimesB.put("16:02", "04:02 PM");
+        afternoonTimesB.put("17:02", "04:02 PM");
+        afternoonTimesB.put("18:02", "04:02 PM");
+        afternoonTimesB.put("19:02", "04:02 PM");
+        afternoonTimesB.put("20:02", "04:02 PM");
+        afternoonTimesB.put("21:02", "04:01 PM");
+        afternoonTimesB.put("22:02", "04:01 PM");
+        afternoonTimesB.put("23:02", "04:01 PM");
+        afternoonTimesB.put("24:02", "04:01 PM");
+        afternoonTimesB.put("25:02", "04:01 PM");
+        afternoonTimesB.put("26:02", "04:01 PM");
+        afternoonTimesB.put("27:02", "04:00 PM");
+        afternoonTimesB.put("28:02", "04:00 PM");
+        afternoonTimesB.put("29:02", "04:00 PM");
     }
 
     /**
@@ -9890,35 +9899,36 @@ public abstract class TimeTables9 {
      * 27th to 29th.
      */
     public static void fillFebruaryAfternoonC() {
-        timeTableE0.put("01:02", "03:58 PM");
-        timeTableE0.put("02:02", "03:58 PM");
-        timeTableE0.put("03:02", "03:58 PM");
-        timeTableE0.put("04:02", "03:58 PM");
-        timeTableE0.put("05:02", "03:58 PM");
-        timeTableE0.put("06:02", "03:58 PM");
-        timeTableE0.put("07:02", "03:58 PM");
-        timeTableE0.put("08:02", "03:58 PM");
-        timeTableE0.put("09:02", "03:58 PM");
-        timeTableE0.put("10:02", "03:58 PM");
-        timeTableE0.put("11:02", "03:58 PM");
-        timeTableE0.put("12:02", "03:58 PM");
-        timeTableE0.put("13:02", "03:58 PM");
-        timeTableE0.put("14:02", "03:58 PM");
-        timeTableE0.put("15:02", "03:58 PM");
-        timeTableE0.put("16:02", "03:58 PM");
-        timeTableE0.put("17:02", "03:58 PM");
-        timeTableE0.put("18:02", "03:58 PM");
-        timeTableE0.put("19:02", "03:57 PM");
-        timeTableE0.put("20:02", "03:57 PM");
-        timeTableE0.put("21:02", "03:57 PM");
-        timeTableE0.put("22:02", "03:57 PM");
-        timeTableE0.put("23:02", "03:56 PM");
-        timeTableE0.put("24:02", "03:56 PM");
-        timeTableE0.put("25:02", "03:56 PM");
-        timeTableE0.put("26:02", "03:56 PM");
-        timeTableE0.put("27:02", "03:55 PM");
-        timeTableE0.put("28:02", "03:55 PM");
-        timeTableE0.put("29:02", "03:55 PM");
+        Map afternoonTimesC = timeTableE0;
+        afternoonTimesC.put("01:02", "03:58 PM");
+        afternoonTimesC.put("02:02", "03:58 PM");
+        afternoonTimesC.put("03:02", "03:58 PM");
+        afternoonTimesC.put("04:02", "03:58 PM");
+        afternoonTimesC.put("05:02", "03:58 PM");
+        afternoonTimesC.put("06:02", "03:58 PM");
+        afternoonTimesC.put("07:02", "03:58 PM");
+        afternoonTimesC.put("08:02", "03:58 PM");
+        afternoonTimesC.put("09:02", "03:58 PM");
+        afternoonTimesC.put("10:02", "03:58 PM");
+        afternoonTimesC.put("11:02", "03:58 PM");
+        afternoonTimesC.put("12:02", "03:58 PM");
+        afternoonTimesC.put("13:02", "03:58 PM");
+        afternoonTimesC.put("14:02", "03:58 PM");
+        afternoonTimesC.put("15:02", "03:58 PM");
+        afternoonTimesC.put("16:02", "03:58 PM");
+        afternoonTimesC.put("17:02", "03:58 PM");
+        afternoonTimesC.put("18:02", "03:58 PM");
+        afternoonTimesC.put("19:02", "03:57 PM");
+        afternoonTimesC.put("20:02", "03:57 PM");
+        afternoonTimesC.put("21:02", "03:57 PM");
+        afternoonTimesC.put("22:02", "03:57 PM");
+        afternoonTimesC.put("23:02", "03:56 PM");
+        afternoonTimesC.put("24:02", "03:56 PM");
+        afternoonTimesC.put("25:02", "03:56 PM");
+        afternoonTimesC.put("26:02", "03:56 PM");
+        afternoonTimesC.put("27:02", "03:55 PM");
+        afternoonTimesC.put("28:02", "03:55 PM");
+        afternoonTimesC.put("29:02", "03:55 PM");
     }
 
     /**
@@ -9926,35 +9936,36 @@ public abstract class TimeTables9 {
      * hour 24 would be wrong for these strings.
      */
     public static void fillFebruaryNoonA() {
-        timeTableX.put("01:02", "12:41 PM");
-        timeTableX.put("02:02", "12:41 PM");
-        timeTableX.put("03:02", "12:41 PM");
-        timeTableX.put("04:02", "12:41 PM");
-        timeTableX.put("05:02", "12:41 PM");
-        timeTableX.put("06:02", "12:41 PM");
-        timeTableX.put("07:02", "12:42 PM");
-        timeTableX.put("08:02", "12:42 PM");
-        timeTableX.put("09:02", "12:42 PM");
-        timeTableX.put("10:02", "12:42 PM");
-        timeTableX.put("11:02", "12:42 PM");
-        timeTableX.put("12:02", "12:42 PM");
-        timeTableX.put("13:02", "12:42 PM");
-        timeTableX.put("14:02", "12:42 PM");
-        timeTableX.put("15:02", "12:42 PM");
-        timeTableX.put("16:02", "12:42 PM");
-        timeTableX.put("17:02", "12:41 PM");
-        timeTableX.put("18:02", "12:41 PM");
-        timeTableX.put("19:02", "12:41 PM");
-        timeTableX.put("20:02", "12:41 PM");
-        timeTableX.put("21:02", "12:41 PM");
-        timeTableX.put("22:02", "12:41 PM");
-        timeTableX.put("23:02", "12:41 PM");
-        timeTableX.put("24:02", "12:41 PM");
-        timeTableX.put("25:02", "12:41 PM");
-        timeTableX.put("26:02", "12:41 PM");
-        timeTableX.put("27:02", "12:40 PM");
-        timeTableX.put("28:02", "12:40 PM");
-        timeTableX.put("29:02", "12:40 PM");
+        Map noonTimesA = timeTableX;
+        noonTimesA.put("01:02", "12:41 PM");
+        noonTimesA.put("02:02", "12:41 PM");
+        noonTimesA.put("03:02", "12:41 PM");
+        noonTimesA.put("04:02", "12:41 PM");
+        noonTimesA.put("05:02", "12:41 PM");
+        noonTimesA.put("06:02", "12:41 PM");
+        noonTimesA.put("07:02", "12:42 PM");
+        noonTimesA.put("08:02", "12:42 PM");
+        noonTimesA.put("09:02", "12:42 PM");
+        noonTimesA.put("10:02", "12:42 PM");
+        noonTimesA.put("11:02", "12:42 PM");
+        noonTimesA.put("12:02", "12:42 PM");
+        noonTimesA.put("13:02", "12:42 PM");
+        noonTimesA.put("14:02", "12:42 PM");
+        noonTimesA.put("15:02", "12:42 PM");
+        noonTimesA.put("16:02", "12:42 PM");
+        noonTimesA.put("17:02", "12:41 PM");
+        noonTimesA.put("18:02", "12:41 PM");
+        noonTimesA.put("19:02", "12:41 PM");
+        noonTimesA.put("20:02", "12:41 PM");
+        noonTimesA.put("21:02", "12:41 PM");
+        noonTimesA.put("22:02", "12:41 PM");
+        noonTimesA.put("23:02", "12:41 PM");
+        noonTimesA.put("24:02", "12:41 PM");
+        noonTimesA.put("25:02", "12:41 PM");
+        noonTimesA.put("26:02", "12:41 PM");
+        noonTimesA.put("27:02", "12:40 PM");
+        noonTimesA.put("28:02", "12:40 PM");
+        noonTimesA.put("29:02", "12:40 PM");
     }
 
     /**
@@ -9962,35 +9973,36 @@ public abstract class TimeTables9 {
      * no other variation.
      */
     public static void fillFebruaryNoonB() {
-        timeTableH.put("01:02", "12:48 PM");
-        timeTableH.put("02:02", "12:48 PM");
-        timeTableH.put("03:02", "12:48 PM");
-        timeTableH.put("04:02", "12:48 PM");
-        timeTableH.put("05:02", "12:48 PM");
-        timeTableH.put("06:02", "12:48 PM");
-        timeTableH.put("07:02", "12:48 PM");
-        timeTableH.put("08:02", "12:48 PM");
-        timeTableH.put("09:02", "12:48 PM");
-        timeTableH.put("10:02", "12:48 PM");
-        timeTableH.put("11:02", "12:48 PM");
-        timeTableH.put("12:02", "12:48 PM");
-        timeTableH.put("13:02", "12:48 PM");
-        timeTableH.put("14:02", "12:48 PM");
-        timeTableH.put("15:02", "12:48 PM");
-        timeTableH.put("16:02", "12:48 PM");
-        timeTableH.put("17:02", "12:48 PM");
-        timeTableH.put("18:02", "12:48 PM");
-        timeTableH.put("19:02", "12:48 PM");
-        timeTableH.put("20:02", "12:48 PM");
-        timeTableH.put("21:02", "12:48 PM");
-        timeTableH.put("22:02", "12:48 PM");
-        timeTableH.put("23:02", "12:48 PM");
-        timeTableH.put("24:02", "12:48 PM");
-        timeTableH.put("25:02", "12:47 PM");
-        timeTableH.put("26:02", "12:47 PM");
-        timeTableH.put("27:02", "12:47 PM");
-        timeTableH.put("28:02", "12:47 PM");
-        timeTableH.put("29:02", "12:47 PM");
+        Map noonTimesB = timeTableH;
+        noonTimesB.put("01:02", "12:48 PM");
+        noonTimesB.put("02:02", "12:48 PM");
+        noonTimesB.put("03:02", "12:48 PM");
+        noonTimesB.put("04:02", "12:48 PM");
+        noonTimesB.put("05:02", "12:48 PM");
+        noonTimesB.put("06:02", "12:48 PM");
+        noonTimesB.put("07:02", "12:48 PM");
+        noonTimesB.put("08:02", "12:48 PM");
+        noonTimesB.put("09:02", "12:48 PM");
+        noonTimesB.put("10:02", "12:48 PM");
+        noonTimesB.put("11:02", "12:48 PM");
+        noonTimesB.put("12:02", "12:48 PM");
+        noonTimesB.put("13:02", "12:48 PM");
+        noonTimesB.put("14:02", "12:48 PM");
+        noonTimesB.put("15:02", "12:48 PM");
+        noonTimesB.put("16:02", "12:48 PM");
+        noonTimesB.put("17:02", "12:48 PM");
+        noonTimesB.put("18:02", "12:48 PM");
+        noonTimesB.put("19:02", "12:48 PM");
+        noonTimesB.put("20:02", "12:48 PM");
+        noonTimesB.put("21:02", "12:48 PM");
+        noonTimesB.put("22:02", "12:48 PM");
+        noonTimesB.put("23:02", "12:48 PM");
+        noonTimesB.put("24:02", "12:48 PM");
+        noonTimesB.put("25:02", "12:47 PM");
+        noonTimesB.put("26:02", "12:47 PM");
+        noonTimesB.put("27:02", "12:47 PM");
+        noonTimesB.put("28:02", "12:47 PM");
+        noonTimesB.put("29:02", "12:47 PM");
     }
 
     /**
@@ -16078,37 +16090,38 @@ public abstract class TimeTables9 {
      * before this call.
      */
     public static void fillAugustNoonA() {
-        augustNoonA.put("01:08", "12:29 PM");
-        augustNoonA.put("02:08", "12:29 PM");
-        augustNoonA.put("03:08", "12:29 PM");
-        augustNoonA.put("04:08", "12:29 PM");
-        augustNoonA.put("05:08", "12:29 PM");
-        augustNoonA.put("06:08", "12:29 PM");
-        augustNoonA.put("07:08", "12:29 PM");
-        augustNoonA.put("08:08", "12:29 PM");
-        augustNoonA.put("09:08", "12:29 PM");
-        augustNoonA.put("10:08", "12:29 PM");
-        augustNoonA.put("11:08", "12:28 PM");
-        augustNoonA.put("12:08", "12:28 PM");
-        augustNoonA.put("13:08", "12:28 PM");
-        augustNoonA.put("14:08", "12:28 PM");
-        augustNoonA.put("15:08", "12:28 PM");
-        augustNoonA.put("16:08", "12:28 PM");
-        augustNoonA.put("17:08", "12:27 PM");
-        augustNoonA.put("18:08", "12:27 PM");
-        augustNoonA.put("19:08", "12:27 PM");
-        augustNoonA.put("20:08", "12:27 PM");
-        augustNoonA.put("21:08", "12:26 PM");
-        augustNoonA.put("22:08", "12:26 PM");
-        augustNoonA.put("23:08", "12:26 PM");
-        augustNoonA.put("24:08", "12:26 PM");
-        augustNoonA.put("25:08", "12:25 PM");
-        augustNoonA.put("26:08", "12:25 PM");
-        augustNoonA.put("27:08", "12:25 PM");
-        augustNoonA.put("28:08", "12:25 PM");
-        augustNoonA.put("29:08", "12:24 PM");
-        augustNoonA.put("30:08", "12:24 PM");
-        augustNoonA.put("31:08", "12:24 PM");
+        Map noonTimesA = augustNoonA;
+        noonTimesA.put("01:08", "12:29 PM");
+        noonTimesA.put("02:08", "12:29 PM");
+        noonTimesA.put("03:08", "12:29 PM");
+        noonTimesA.put("04:08", "12:29 PM");
+        noonTimesA.put("05:08", "12:29 PM");
+        noonTimesA.put("06:08", "12:29 PM");
+        noonTimesA.put("07:08", "12:29 PM");
+        noonTimesA.put("08:08", "12:29 PM");
+        noonTimesA.put("09:08", "12:29 PM");
+        noonTimesA.put("10:08", "12:29 PM");
+        noonTimesA.put("11:08", "12:28 PM");
+        noonTimesA.put("12:08", "12:28 PM");
+        noonTimesA.put("13:08", "12:28 PM");
+        noonTimesA.put("14:08", "12:28 PM");
+        noonTimesA.put("15:08", "12:28 PM");
+        noonTimesA.put("16:08", "12:28 PM");
+        noonTimesA.put("17:08", "12:27 PM");
+        noonTimesA.put("18:08", "12:27 PM");
+        noonTimesA.put("19:08", "12:27 PM");
+        noonTimesA.put("20:08", "12:27 PM");
+        noonTimesA.put("21:08", "12:26 PM");
+        noonTimesA.put("22:08", "12:26 PM");
+        noonTimesA.put("23:08", "12:26 PM");
+        noonTimesA.put("24:08", "12:26 PM");
+        noonTimesA.put("25:08", "12:25 PM");
+        noonTimesA.put("26:08", "12:25 PM");
+        noonTimesA.put("27:08", "12:25 PM");
+        noonTimesA.put("28:08", "12:25 PM");
+        noonTimesA.put("29:08", "12:24 PM");
+        noonTimesA.put("30:08", "12:24 PM");
+        noonTimesA.put("31:08", "12:24 PM");
     }
 
     /**
@@ -16853,35 +16866,36 @@ public abstract class TimeTables9 {
      * 01 to 29, and its values stay within "04:07 PM" to "04:09 PM".
      */
     public static void loadFebruaryTimesG() {
-        altTimeTableI.put("01:02", "04:07 PM");
-        altTimeTableI.put("02:02", "04:07 PM");
-        altTimeTableI.put("03:02", "04:07 PM");
-        altTimeTableI.put("04:02", "04:07 PM");
-        altTimeTableI.put("05:02", "04:07 PM");
-        altTimeTableI.put("06:02", "04:07 PM");
-        altTimeTableI.put("07:02", "04:08 PM");
-        altTimeTableI.put("08:02", "04:08 PM");
-        altTimeTableI.put("09:02", "04:08 PM");
-        altTimeTableI.put("10:02", "04:08 PM");
-        altTimeTableI.put("11:02", "04:08 PM");
-        altTimeTableI.put("12:02", "04:08 PM");
-        altTimeTableI.put("13:02", "04:08 PM");
-        altTimeTableI.put("14:02", "04:08 PM");
-        altTimeTableI.put("15:02", "04:08 PM");
-        altTimeTableI.put("16:02", "04:09 PM");
-        altTimeTableI.put("17:02", "04:09 PM");
-        altTimeTableI.put("18:02", "04:09 PM");
-        altTimeTableI.put("19:02", "04:09 PM");
-        altTimeTableI.put("20:02", "04:09 PM");
-        altTimeTableI.put("21:02", "04:09 PM");
-        altTimeTableI.put("22:02", "04:09 PM");
-        altTimeTableI.put("23:02", "04:09 PM");
-        altTimeTableI.put("24:02", "04:09 PM");
-        altTimeTableI.put("25:02", "04:08 PM");
-        altTimeTableI.put("26:02", "04:08 PM");
-        altTimeTableI.put("27:02", "04:08 PM");
-        altTimeTableI.put("28:02", "04:08 PM");
-        altTimeTableI.put("29:02", "04:08 PM");
+        Map altTimeTableI0 = altTimeTableI;
+        altTimeTableI0.put("01:02", "04:07 PM");
+        altTimeTableI0.put("02:02", "04:07 PM");
+        altTimeTableI0.put("03:02", "04:07 PM");
+        altTimeTableI0.put("04:02", "04:07 PM");
+        altTimeTableI0.put("05:02", "04:07 PM");
+        altTimeTableI0.put("06:02", "04:07 PM");
+        altTimeTableI0.put("07:02", "04:08 PM");
+        altTimeTableI0.put("08:02", "04:08 PM");
+        altTimeTableI0.put("09:02", "04:08 PM");
+        altTimeTableI0.put("10:02", "04:08 PM");
+        altTimeTableI0.put("11:02", "04:08 PM");
+        altTimeTableI0.put("12:02", "04:08 PM");
+        altTimeTableI0.put("13:02", "04:08 PM");
+        altTimeTableI0.put("14:02", "04:08 PM");
+        altTimeTableI0.put("15:02", "04:08 PM");
+        altTimeTableI0.put("16:02", "04:09 PM");
+        altTimeTableI0.put("17:02", "04:09 PM");
+        altTimeTableI0.put("18:02", "04:09 PM");
+        altTimeTableI0.put("19:02", "04:09 PM");
+        altTimeTableI0.put("20:02", "04:09 PM");
+        altTimeTableI0.put("21:02", "04:09 PM");
+        altTimeTableI0.put("22:02", "04:09 PM");
+        altTimeTableI0.put("23:02", "04:09 PM");
+        altTimeTableI0.put("24:02", "04:09 PM");
+        altTimeTableI0.put("25:02", "04:08 PM");
+        altTimeTableI0.put("26:02", "04:08 PM");
+        altTimeTableI0.put("27:02", "04:08 PM");
+        altTimeTableI0.put("28:02", "04:08 PM");
+        altTimeTableI0.put("29:02", "04:08 PM");
     }
 
     /**
@@ -17002,35 +17016,36 @@ public abstract class TimeTables9 {
      * be created before this call.
      */
     public static void loadFebruaryTimesB() {
-        augustMorningA.put("01:02", "05:43 AM");
-        augustMorningA.put("02:02", "05:43 AM");
-        augustMorningA.put("03:02", "05:43 AM");
-        augustMorningA.put("04:02", "05:43 AM");
-        augustMorningA.put("05:02", "05:43 AM");
-        augustMorningA.put("06:02", "05:43 AM");
-        augustMorningA.put("07:02", "05:42 AM");
-        augustMorningA.put("08:02", "05:42 AM");
-        augustMorningA.put("09:02", "05:42 AM");
-        augustMorningA.put("10:02", "05:42 AM");
-        augustMorningA.put("11:02", "05:42 AM");
-        augustMorningA.put("12:02", "05:42 AM");
-        augustMorningA.put("13:02", "05:41 AM");
-        augustMorningA.put("14:02", "05:41 AM");
-        augustMorningA.put("15:02", "05:40 AM");
-        augustMorningA.put("16:02", "05:40 AM");
-        augustMorningA.put("17:02", "05:40 AM");
-        augustMorningA.put("18:02", "05:40 AM");
-        augustMorningA.put("19:02", "05:39 AM");
-        augustMorningA.put("20:02", "05:39 AM");
-        augustMorningA.put("21:02", "05:38 AM");
-        augustMorningA.put("22:02", "05:38 AM");
-        augustMorningA.put("23:02", "05:38 AM");
-        augustMorningA.put("24:02", "05:38 AM");
-        augustMorningA.put("25:02", "05:37 AM");
-        augustMorningA.put("26:02", "05:37 AM");
-        augustMorningA.put("27:02", "05:36 AM");
-        augustMorningA.put("28:02", "05:36 AM");
-        augustMorningA.put("29:02", "05:36 AM");
+        Map dawnTimes = augustMorningA;
+        dawnTimes.put("01:02", "05:43 AM");
+        dawnTimes.put("02:02", "05:43 AM");
+        dawnTimes.put("03:02", "05:43 AM");
+        dawnTimes.put("04:02", "05:43 AM");
+        dawnTimes.put("05:02", "05:43 AM");
+        dawnTimes.put("06:02", "05:43 AM");
+        dawnTimes.put("07:02", "05:42 AM");
+        dawnTimes.put("08:02", "05:42 AM");
+        dawnTimes.put("09:02", "05:42 AM");
+        dawnTimes.put("10:02", "05:42 AM");
+        dawnTimes.put("11:02", "05:42 AM");
+        dawnTimes.put("12:02", "05:42 AM");
+        dawnTimes.put("13:02", "05:41 AM");
+        dawnTimes.put("14:02", "05:41 AM");
+        dawnTimes.put("15:02", "05:40 AM");
+        dawnTimes.put("16:02", "05:40 AM");
+        dawnTimes.put("17:02", "05:40 AM");
+        dawnTimes.put("18:02", "05:40 AM");
+        dawnTimes.put("19:02", "05:39 AM");
+        dawnTimes.put("20:02", "05:39 AM");
+        dawnTimes.put("21:02", "05:38 AM");
+        dawnTimes.put("22:02", "05:38 AM");
+        dawnTimes.put("23:02", "05:38 AM");
+        dawnTimes.put("24:02", "05:38 AM");
+        dawnTimes.put("25:02", "05:37 AM");
+        dawnTimes.put("26:02", "05:37 AM");
+        dawnTimes.put("27:02", "05:36 AM");
+        dawnTimes.put("28:02", "05:36 AM");
+        dawnTimes.put("29:02", "05:36 AM");
     }
 
     /**
@@ -17074,35 +17089,36 @@ public abstract class TimeTables9 {
      * AM" over the month.
      */
     public static void loadFebruaryTimesH() {
-        altTimeTableI0.put("01:02", "05:36 AM");
-        altTimeTableI0.put("02:02", "05:36 AM");
-        altTimeTableI0.put("03:02", "05:36 AM");
-        altTimeTableI0.put("04:02", "05:35 AM");
-        altTimeTableI0.put("05:02", "05:35 AM");
-        altTimeTableI0.put("06:02", "05:35 AM");
-        altTimeTableI0.put("07:02", "05:35 AM");
-        altTimeTableI0.put("08:02", "05:35 AM");
-        altTimeTableI0.put("09:02", "05:35 AM");
-        altTimeTableI0.put("10:02", "05:35 AM");
-        altTimeTableI0.put("11:02", "05:35 AM");
-        altTimeTableI0.put("12:02", "05:35 AM");
-        altTimeTableI0.put("13:02", "05:34 AM");
-        altTimeTableI0.put("14:02", "05:34 AM");
-        altTimeTableI0.put("15:02", "05:34 AM");
-        altTimeTableI0.put("16:02", "05:33 AM");
-        altTimeTableI0.put("17:02", "05:33 AM");
-        altTimeTableI0.put("18:02", "05:33 AM");
-        altTimeTableI0.put("19:02", "05:33 AM");
-        altTimeTableI0.put("20:02", "05:33 AM");
-        altTimeTableI0.put("21:02", "05:33 AM");
-        altTimeTableI0.put("22:02", "05:32 AM");
-        altTimeTableI0.put("23:02", "05:32 AM");
-        altTimeTableI0.put("24:02", "05:32 AM");
-        altTimeTableI0.put("25:02", "05:31 AM");
-        altTimeTableI0.put("26:02", "05:31 AM");
-        altTimeTableI0.put("27:02", "05:31 AM");
-        altTimeTableI0.put("28:02", "05:30 AM");
-        altTimeTableI0.put("29:02", "05:30 AM");
+        Map altTimeTableI = altTimeTableI0;
+        altTimeTableI.put("01:02", "05:36 AM");
+        altTimeTableI.put("02:02", "05:36 AM");
+        altTimeTableI.put("03:02", "05:36 AM");
+        altTimeTableI.put("04:02", "05:35 AM");
+        altTimeTableI.put("05:02", "05:35 AM");
+        altTimeTableI.put("06:02", "05:35 AM");
+        altTimeTableI.put("07:02", "05:35 AM");
+        altTimeTableI.put("08:02", "05:35 AM");
+        altTimeTableI.put("09:02", "05:35 AM");
+        altTimeTableI.put("10:02", "05:35 AM");
+        altTimeTableI.put("11:02", "05:35 AM");
+        altTimeTableI.put("12:02", "05:35 AM");
+        altTimeTableI.put("13:02", "05:34 AM");
+        altTimeTableI.put("14:02", "05:34 AM");
+        altTimeTableI.put("15:02", "05:34 AM");
+        altTimeTableI.put("16:02", "05:33 AM");
+        altTimeTableI.put("17:02", "05:33 AM");
+        altTimeTableI.put("18:02", "05:33 AM");
+        altTimeTableI.put("19:02", "05:33 AM");
+        altTimeTableI.put("20:02", "05:33 AM");
+        altTimeTableI.put("21:02", "05:33 AM");
+        altTimeTableI.put("22:02", "05:32 AM");
+        altTimeTableI.put("23:02", "05:32 AM");
+        altTimeTableI.put("24:02", "05:32 AM");
+        altTimeTableI.put("25:02", "05:31 AM");
+        altTimeTableI.put("26:02", "05:31 AM");
+        altTimeTableI.put("27:02", "05:31 AM");
+        altTimeTableI.put("28:02", "05:30 AM");
+        altTimeTableI.put("29:02", "05:30 AM");
     }
 
     /**
@@ -17199,35 +17215,36 @@ public static void loadFebTimesC() {
  * run from "07:42 PM" to "07:44 PM", so each table must be read from its own field.
  */
 public static void loadFebTimesG() {
-	altTimeTableG0.put("01:02", "07:42 PM");
-	altTimeTableG0.put("02:02", "07:42 PM");
-	altTimeTableG0.put("03:02", "07:42 PM");
-	altTimeTableG0.put("04:02", "07:42 PM");
-	altTimeTableG0.put("05:02", "07:43 PM");
-	altTimeTableG0.put("06:02", "07:43 PM");
-	altTimeTableG0.put("07:02", "07:43 PM");
-	altTimeTableG0.put("08:02", "07:43 PM");
-	altTimeTableG0.put("09:02", "07:43 PM");
-	altTimeTableG0.put("10:02", "07:43 PM");
-	altTimeTableG0.put("11:02", "07:43 PM");
-	altTimeTableG0.put("12:02", "07:43 PM");
-	altTimeTableG0.put("13:02", "07:44 PM");
-	altTimeTableG0.put("14:02", "07:44 PM");
-	altTimeTableG0.put("15:02", "07:44 PM");
-	altTimeTableG0.put("16:02", "07:44 PM");
-	altTimeTableG0.put("17:02", "07:44 PM");
-	altTimeTableG0.put("18:02", "07:44 PM");
-	altTimeTableG0.put("19:02", "07:44 PM");
-	altTimeTableG0.put("20:02", "07:44 PM");
-	altTimeTableG0.put("21:02", "07:44 PM");
-	altTimeTableG0.put("22:02", "07:44 PM");
-	altTimeTableG0.put("23:02", "07:44 PM");
-	altTimeTableG0.put("24:02", "07:44 PM");
-	altTimeTableG0.put("25:02", "07:44 PM");
-	altTimeTableG0.put("26:02", "07:44 PM");
-	altTimeTableG0.put("27:02", "07:44 PM");
-	altTimeTableG0.put("28:02", "07:44 PM");
-	altTimeTableG0.put("29:02", "07:44 PM");
+	Map eveningTimes = altTimeTableG0;
+	eveningTimes.put("01:02", "07:42 PM");
+	eveningTimes.put("02:02", "07:42 PM");
+	eveningTimes.put("03:02", "07:42 PM");
+	eveningTimes.put("04:02", "07:42 PM");
+	eveningTimes.put("05:02", "07:43 PM");
+	eveningTimes.put("06:02", "07:43 PM");
+	eveningTimes.put("07:02", "07:43 PM");
+	eveningTimes.put("08:02", "07:43 PM");
+	eveningTimes.put("09:02", "07:43 PM");
+	eveningTimes.put("10:02", "07:43 PM");
+	eveningTimes.put("11:02", "07:43 PM");
+	eveningTimes.put("12:02", "07:43 PM");
+	eveningTimes.put("13:02", "07:44 PM");
+	eveningTimes.put("14:02", "07:44 PM");
+	eveningTimes.put("15:02", "07:44 PM");
+	eveningTimes.put("16:02", "07:44 PM");
+	eveningTimes.put("17:02", "07:44 PM");
+	eveningTimes.put("18:02", "07:44 PM");
+	eveningTimes.put("19:02", "07:44 PM");
+	eveningTimes.put("20:02", "07:44 PM");
+	eveningTimes.put("21:02", "07:44 PM");
+	eveningTimes.put("22:02", "07:44 PM");
+	eveningTimes.put("23:02", "07:44 PM");
+	eveningTimes.put("24:02", "07:44 PM");
+	eveningTimes.put("25:02", "07:44 PM");
+	eveningTimes.put("26:02", "07:44 PM");
+	eveningTimes.put("27:02", "07:44 PM");
+	eveningTimes.put("28:02", "07:44 PM");
+	eveningTimes.put("29:02", "07:44 PM");
 }
 
 /**
@@ -18281,37 +18298,38 @@ public static void loadJanTimesU() {
      * earlyMorningTimes must already be assigned, because initTimeTables does not create it.
      */
     public static void populateMarchTimesK() {
-        augustMorningA.put("01:03", "05:35 AM");
-        augustMorningA.put("02:03", "05:35 AM");
-        augustMorningA.put("03:03", "05:34 AM");
-        augustMorningA.put("04:03", "05:34 AM");
-        augustMorningA.put("05:03", "05:33 AM");
-        augustMorningA.put("06:03", "05:33 AM");
-        augustMorningA.put("07:03", "05:32 AM");
-        augustMorningA.put("08:03", "05:32 AM");
-        augustMorningA.put("09:03", "05:30 AM");
-        augustMorningA.put("10:03", "05:30 AM");
-        augustMorningA.put("11:03", "05:29 AM");
-        augustMorningA.put("12:03", "05:29 AM");
-        augustMorningA.put("13:03", "05:28 AM");
-        augustMorningA.put("14:03", "05:28 AM");
-        augustMorningA.put("15:03", "05:27 AM");
-        augustMorningA.put("16:03", "05:27 AM");
-        augustMorningA.put("17:03", "05:26 AM");
-        augustMorningA.put("18:03", "05:26 AM");
-        augustMorningA.put("19:03", "05:24 AM");
-        augustMorningA.put("20:03", "05:24 AM");
-        augustMorningA.put("21:03", "05:23 AM");
-        augustMorningA.put("22:03", "05:23 AM");
-        augustMorningA.put("23:03", "05:21 AM");
-        augustMorningA.put("24:03", "05:21 AM");
-        augustMorningA.put("25:03", "05:20 AM");
-        augustMorningA.put("26:03", "05:20 AM");
-        augustMorningA.put("27:03", "05:19 AM");
-        augustMorningA.put("28:03", "05:19 AM");
-        augustMorningA.put("29:03", "05:17 AM");
-        augustMorningA.put("30:03", "05:17 AM");
-        augustMorningA.put("31:03", "05:17 AM");
+        Map earlyMorningTimes = augustMorningA;
+        earlyMorningTimes.put("01:03", "05:35 AM");
+        earlyMorningTimes.put("02:03", "05:35 AM");
+        earlyMorningTimes.put("03:03", "05:34 AM");
+        earlyMorningTimes.put("04:03", "05:34 AM");
+        earlyMorningTimes.put("05:03", "05:33 AM");
+        earlyMorningTimes.put("06:03", "05:33 AM");
+        earlyMorningTimes.put("07:03", "05:32 AM");
+        earlyMorningTimes.put("08:03", "05:32 AM");
+        earlyMorningTimes.put("09:03", "05:30 AM");
+        earlyMorningTimes.put("10:03", "05:30 AM");
+        earlyMorningTimes.put("11:03", "05:29 AM");
+        earlyMorningTimes.put("12:03", "05:29 AM");
+        earlyMorningTimes.put("13:03", "05:28 AM");
+        earlyMorningTimes.put("14:03", "05:28 AM");
+        earlyMorningTimes.put("15:03", "05:27 AM");
+        earlyMorningTimes.put("16:03", "05:27 AM");
+        earlyMorningTimes.put("17:03", "05:26 AM");
+        earlyMorningTimes.put("18:03", "05:26 AM");
+        earlyMorningTimes.put("19:03", "05:24 AM");
+        earlyMorningTimes.put("20:03", "05:24 AM");
+        earlyMorningTimes.put("21:03", "05:23 AM");
+        earlyMorningTimes.put("22:03", "05:23 AM");
+        earlyMorningTimes.put("23:03", "05:21 AM");
+        earlyMorningTimes.put("24:03", "05:21 AM");
+        earlyMorningTimes.put("25:03", "05:20 AM");
+        earlyMorningTimes.put("26:03", "05:20 AM");
+        earlyMorningTimes.put("27:03", "05:19 AM");
+        earlyMorningTimes.put("28:03", "05:19 AM");
+        earlyMorningTimes.put("29:03", "05:17 AM");
+        earlyMorningTimes.put("30:03", "05:17 AM");
+        earlyMorningTimes.put("31:03", "05:17 AM");
     }
 
     /**
@@ -20188,37 +20206,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * contents. initTables5 does not create eveningTimesC, so it must already be non-null.
      */
     public static void fillNovemberDuskA() {
-        aprilSunsetB.put("01:11", "07:14 PM");
-        aprilSunsetB.put("02:11", "07:14 PM");
-        aprilSunsetB.put("03:11", "07:14 PM");
-        aprilSunsetB.put("04:11", "07:14 PM");
-        aprilSunsetB.put("05:11", "07:13 PM");
-        aprilSunsetB.put("06:11", "07:13 PM");
-        aprilSunsetB.put("07:11", "07:13 PM");
-        aprilSunsetB.put("08:11", "07:13 PM");
-        aprilSunsetB.put("09:11", "07:13 PM");
-        aprilSunsetB.put("10:11", "07:13 PM");
-        aprilSunsetB.put("11:11", "07:13 PM");
-        aprilSunsetB.put("12:11", "07:13 PM");
-        aprilSunsetB.put("13:11", "07:13 PM");
-        aprilSunsetB.put("14:11", "07:13 PM");
-        aprilSunsetB.put("15:11", "07:13 PM");
-        aprilSunsetB.put("16:11", "07:13 PM");
-        aprilSunsetB.put("17:11", "07:13 PM");
-        aprilSunsetB.put("18:11", "07:13 PM");
-        aprilSunsetB.put("19:11", "07:14 PM");
-        aprilSunsetB.put("20:11", "07:14 PM");
-        aprilSunsetB.put("21:11", "07:14 PM");
-        aprilSunsetB.put("22:11", "07:14 PM");
-        aprilSunsetB.put("23:11", "07:14 PM");
-        aprilSunsetB.put("24:11", "07:14 PM");
-        aprilSunsetB.put("25:11", "07:15 PM");
-        aprilSunsetB.put("26:11", "07:15 PM");
-        aprilSunsetB.put("27:11", "07:15 PM");
-        aprilSunsetB.put("28:11", "07:15 PM");
-        aprilSunsetB.put("29:11", "07:16 PM");
-        aprilSunsetB.put("30:11", "07:16 PM");
-        aprilSunsetB.put("31:11", "07:16 PM");
+        Map eveningTimesC = aprilSunsetB;
+        eveningTimesC.put("01:11", "07:14 PM");
+        eveningTimesC.put("02:11", "07:14 PM");
+        eveningTimesC.put("03:11", "07:14 PM");
+        eveningTimesC.put("04:11", "07:14 PM");
+        eveningTimesC.put("05:11", "07:13 PM");
+        eveningTimesC.put("06:11", "07:13 PM");
+        eveningTimesC.put("07:11", "07:13 PM");
+        eveningTimesC.put("08:11", "07:13 PM");
+        eveningTimesC.put("09:11", "07:13 PM");
+        eveningTimesC.put("10:11", "07:13 PM");
+        eveningTimesC.put("11:11", "07:13 PM");
+        eveningTimesC.put("12:11", "07:13 PM");
+        eveningTimesC.put("13:11", "07:13 PM");
+        eveningTimesC.put("14:11", "07:13 PM");
+        eveningTimesC.put("15:11", "07:13 PM");
+        eveningTimesC.put("16:11", "07:13 PM");
+        eveningTimesC.put("17:11", "07:13 PM");
+        eveningTimesC.put("18:11", "07:13 PM");
+        eveningTimesC.put("19:11", "07:14 PM");
+        eveningTimesC.put("20:11", "07:14 PM");
+        eveningTimesC.put("21:11", "07:14 PM");
+        eveningTimesC.put("22:11", "07:14 PM");
+        eveningTimesC.put("23:11", "07:14 PM");
+        eveningTimesC.put("24:11", "07:14 PM");
+        eveningTimesC.put("25:11", "07:15 PM");
+        eveningTimesC.put("26:11", "07:15 PM");
+        eveningTimesC.put("27:11", "07:15 PM");
+        eveningTimesC.put("28:11", "07:15 PM");
+        eveningTimesC.put("29:11", "07:16 PM");
+        eveningTimesC.put("30:11", "07:16 PM");
+        eveningTimesC.put("31:11", "07:16 PM");
     }
 
     /**
@@ -21465,41 +21484,42 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * minutes.
 	 */
 	public static void fillDawnAprilB() {
+		Map aprilMorningB = altTimeTableY;
 		// Times come in pairs of days, so odd and even neighbours share a value, as 01:04 and
 		// 02:04 do. put replaces any earlier value for the same key, so calling this twice leaves
 		// the same contents.
-		altTimeTableY.put("01:04", "05:13 AM");
-		altTimeTableY.put("02:04", "05:13 AM");
-		altTimeTableY.put("03:04", "05:11 AM");
-		altTimeTableY.put("04:04", "05:11 AM");
-		altTimeTableY.put("05:04", "05:10 AM");
-		altTimeTableY.put("06:04", "05:10 AM");
-		altTimeTableY.put("07:04", "05:09 AM");
-		altTimeTableY.put("08:04", "05:09 AM");
-		altTimeTableY.put("09:04", "05:07 AM");
-		altTimeTableY.put("10:04", "05:07 AM");
-		altTimeTableY.put("11:04", "05:06 AM");
-		altTimeTableY.put("12:04", "05:06 AM");
+		aprilMorningB.put("01:04", "05:13 AM");
+		aprilMorningB.put("02:04", "05:13 AM");
+		aprilMorningB.put("03:04", "05:11 AM");
+		aprilMorningB.put("04:04", "05:11 AM");
+		aprilMorningB.put("05:04", "05:10 AM");
+		aprilMorningB.put("06:04", "05:10 AM");
+		aprilMorningB.put("07:04", "05:09 AM");
+		aprilMorningB.put("08:04", "05:09 AM");
+		aprilMorningB.put("09:04", "05:07 AM");
+		aprilMorningB.put("10:04", "05:07 AM");
+		aprilMorningB.put("11:04", "05:06 AM");
+		aprilMorningB.put("12:04", "05:06 AM");
 
-		altTimeTableY.put("13:04", "05:05 AM");
-		altTimeTableY.put("14:04", "05:05 AM");
-		altTimeTableY.put("15:04", "05:03 AM");
-		altTimeTableY.put("16:04", "05:03 AM");
-		altTimeTableY.put("17:04", "05:02 AM");
-		altTimeTableY.put("18:04", "05:02 AM");
-		altTimeTableY.put("19:04", "05:01 AM");
-		altTimeTableY.put("20:04", "05:01 AM");
-		altTimeTableY.put("21:04", "05:00 AM");
-		altTimeTableY.put("22:04", "05:00 AM");
+		aprilMorningB.put("13:04", "05:05 AM");
+		aprilMorningB.put("14:04", "05:05 AM");
+		aprilMorningB.put("15:04", "05:03 AM");
+		aprilMorningB.put("16:04", "05:03 AM");
+		aprilMorningB.put("17:04", "05:02 AM");
+		aprilMorningB.put("18:04", "05:02 AM");
+		aprilMorningB.put("19:04", "05:01 AM");
+		aprilMorningB.put("20:04", "05:01 AM");
+		aprilMorningB.put("21:04", "05:00 AM");
+		aprilMorningB.put("22:04", "05:00 AM");
 
-		altTimeTableY.put("23:04", "04:59 AM");
-		altTimeTableY.put("24:04", "04:59 AM");
-		altTimeTableY.put("25:04", "04:57 AM");
-		altTimeTableY.put("26:04", "04:57 AM");
-		altTimeTableY.put("27:04", "04:56 AM");
-		altTimeTableY.put("28:04", "04:56 AM");
-		altTimeTableY.put("29:04", "04:55 AM");
-		altTimeTableY.put("30:04", "04:55 AM");
+		aprilMorningB.put("23:04", "04:59 AM");
+		aprilMorningB.put("24:04", "04:59 AM");
+		aprilMorningB.put("25:04", "04:57 AM");
+		aprilMorningB.put("26:04", "04:57 AM");
+		aprilMorningB.put("27:04", "04:56 AM");
+		aprilMorningB.put("28:04", "04:56 AM");
+		aprilMorningB.put("29:04", "04:55 AM");
+		aprilMorningB.put("30:04", "04:55 AM");
 
 	}
 	/**
@@ -21507,39 +21527,40 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * which is 15 minutes, in the same two-day steps as aprilMorningB.
 	 */
 	public static void fillDawnAprilC() {
+		Map aprilMorningC = altTimeTableC0;
 		
-		altTimeTableC0.put("01:04", "05:10 AM");
-		altTimeTableC0.put("02:04", "05:10 AM");
-		altTimeTableC0.put("03:04", "05:09 AM");
-		altTimeTableC0.put("04:04", "05:09 AM");
-		altTimeTableC0.put("05:04", "05:08 AM");
-		altTimeTableC0.put("06:04", "05:08 AM");
-		altTimeTableC0.put("07:04", "05:07 AM");
-		altTimeTableC0.put("08:04", "05:07 AM");
-		altTimeTableC0.put("09:04", "05:05 AM");
-		altTimeTableC0.put("10:04", "05:05 AM");
-		altTimeTableC0.put("11:04", "05:04 AM");
-		altTimeTableC0.put("12:04", "05:04 AM");
+		aprilMorningC.put("01:04", "05:10 AM");
+		aprilMorningC.put("02:04", "05:10 AM");
+		aprilMorningC.put("03:04", "05:09 AM");
+		aprilMorningC.put("04:04", "05:09 AM");
+		aprilMorningC.put("05:04", "05:08 AM");
+		aprilMorningC.put("06:04", "05:08 AM");
+		aprilMorningC.put("07:04", "05:07 AM");
+		aprilMorningC.put("08:04", "05:07 AM");
+		aprilMorningC.put("09:04", "05:05 AM");
+		aprilMorningC.put("10:04", "05:05 AM");
+		aprilMorningC.put("11:04", "05:04 AM");
+		aprilMorningC.put("12:04", "05:04 AM");
 
-		altTimeTableC0.put("13:04", "05:03 AM");
-		altTimeTableC0.put("14:04", "05:03 AM");
-		altTimeTableC0.put("15:04", "05:02 AM");
-		altTimeTableC0.put("16:04", "05:02 AM");
-		altTimeTableC0.put("17:04", "05:01 AM");
-		altTimeTableC0.put("18:04", "05:01 AM");
-		altTimeTableC0.put("19:04", "05:00 AM");
-		altTimeTableC0.put("20:04", "05:00 AM");
-		altTimeTableC0.put("21:04", "04:59 AM");
-		altTimeTableC0.put("22:04", "04:59 AM");
+		aprilMorningC.put("13:04", "05:03 AM");
+		aprilMorningC.put("14:04", "05:03 AM");
+		aprilMorningC.put("15:04", "05:02 AM");
+		aprilMorningC.put("16:04", "05:02 AM");
+		aprilMorningC.put("17:04", "05:01 AM");
+		aprilMorningC.put("18:04", "05:01 AM");
+		aprilMorningC.put("19:04", "05:00 AM");
+		aprilMorningC.put("20:04", "05:00 AM");
+		aprilMorningC.put("21:04", "04:59 AM");
+		aprilMorningC.put("22:04", "04:59 AM");
 
-		altTimeTableC0.put("23:04", "04:58 AM");
-		altTimeTableC0.put("24:04", "04:58 AM");
-		altTimeTableC0.put("25:04", "04:57 AM");
-		altTimeTableC0.put("26:04", "04:57 AM");
-		altTimeTableC0.put("27:04", "04:56 AM");
-		altTimeTableC0.put("28:04", "04:56 AM");
-		altTimeTableC0.put("29:04", "04:55 AM");
-		altTimeTableC0.put("30:04", "04:55 AM");
+		aprilMorningC.put("23:04", "04:58 AM");
+		aprilMorningC.put("24:04", "04:58 AM");
+		aprilMorningC.put("25:04", "04:57 AM");
+		aprilMorningC.put("26:04", "04:57 AM");
+		aprilMorningC.put("27:04", "04:56 AM");
+		aprilMorningC.put("28:04", "04:56 AM");
+		aprilMorningC.put("29:04", "04:55 AM");
+		aprilMorningC.put("30:04", "04:55 AM");
 		
 	}
 	/**
@@ -21953,40 +21974,41 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * PM to 03:36 PM and then moving back to 03:37 PM from the 25th.
 	 */
 	public static void populateAugustAfternoonB() {
+		Map augustAfternoonB = afternoonDecemberLate;
 
-		afternoonDecemberLate.put("01:08", "03:52 PM");
-		afternoonDecemberLate.put("02:08", "03:52 PM");
-		afternoonDecemberLate.put("03:08", "03:52 PM");
-		afternoonDecemberLate.put("04:08", "03:50 PM");
-		afternoonDecemberLate.put("05:08", "03:50 PM");
-		afternoonDecemberLate.put("06:08", "03:50 PM");
-		afternoonDecemberLate.put("07:08", "03:48 PM");
-		afternoonDecemberLate.put("08:08", "03:48 PM");
-		afternoonDecemberLate.put("09:08", "03:48 PM");
-		afternoonDecemberLate.put("10:08", "03:46 PM");
+		augustAfternoonB.put("01:08", "03:52 PM");
+		augustAfternoonB.put("02:08", "03:52 PM");
+		augustAfternoonB.put("03:08", "03:52 PM");
+		augustAfternoonB.put("04:08", "03:50 PM");
+		augustAfternoonB.put("05:08", "03:50 PM");
+		augustAfternoonB.put("06:08", "03:50 PM");
+		augustAfternoonB.put("07:08", "03:48 PM");
+		augustAfternoonB.put("08:08", "03:48 PM");
+		augustAfternoonB.put("09:08", "03:48 PM");
+		augustAfternoonB.put("10:08", "03:46 PM");
 
-		afternoonDecemberLate.put("11:08", "03:46 PM");
-		afternoonDecemberLate.put("12:08", "03:46 PM");
-		afternoonDecemberLate.put("13:08", "03:44 PM");
-		afternoonDecemberLate.put("14:08", "03:44 PM");
-		afternoonDecemberLate.put("15:08", "03:44 PM");
-		afternoonDecemberLate.put("16:08", "03:41 PM");
-		afternoonDecemberLate.put("17:08", "03:41 PM");
-		afternoonDecemberLate.put("18:08", "03:41 PM");
-		afternoonDecemberLate.put("19:08", "03:39 PM");
-		afternoonDecemberLate.put("20:08", "03:39 PM");
+		augustAfternoonB.put("11:08", "03:46 PM");
+		augustAfternoonB.put("12:08", "03:46 PM");
+		augustAfternoonB.put("13:08", "03:44 PM");
+		augustAfternoonB.put("14:08", "03:44 PM");
+		augustAfternoonB.put("15:08", "03:44 PM");
+		augustAfternoonB.put("16:08", "03:41 PM");
+		augustAfternoonB.put("17:08", "03:41 PM");
+		augustAfternoonB.put("18:08", "03:41 PM");
+		augustAfternoonB.put("19:08", "03:39 PM");
+		augustAfternoonB.put("20:08", "03:39 PM");
 
-		afternoonDecemberLate.put("21:08", "03:39 PM");
-		afternoonDecemberLate.put("22:08", "03:36 PM");
-		afternoonDecemberLate.put("23:08", "03:36 PM");
-		afternoonDecemberLate.put("24:08", "03:36 PM");
-		afternoonDecemberLate.put("25:08", "03:37 PM");
-		afternoonDecemberLate.put("26:08", "03:37 PM");
-		afternoonDecemberLate.put("27:08", "03:37 PM");
-		afternoonDecemberLate.put("28:08", "03:37 PM");
-		afternoonDecemberLate.put("29:08", "03:37 PM");
-		afternoonDecemberLate.put("30:08", "03:37 PM");
-		afternoonDecemberLate.put("31:08", "03:37 PM");
+		augustAfternoonB.put("21:08", "03:39 PM");
+		augustAfternoonB.put("22:08", "03:36 PM");
+		augustAfternoonB.put("23:08", "03:36 PM");
+		augustAfternoonB.put("24:08", "03:36 PM");
+		augustAfternoonB.put("25:08", "03:37 PM");
+		augustAfternoonB.put("26:08", "03:37 PM");
+		augustAfternoonB.put("27:08", "03:37 PM");
+		augustAfternoonB.put("28:08", "03:37 PM");
+		augustAfternoonB.put("29:08", "03:37 PM");
+		augustAfternoonB.put("30:08", "03:37 PM");
+		augustAfternoonB.put("31:08", "03:37 PM");
 	}
 
 	/**
@@ -22130,37 +22152,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * parsed into times first.
      */
     public static void fillNoonAugust() {
-        noonTimesC.put("01:08", "12:35 PM");
-        noonTimesC.put("02:08", "12:35 PM");
-        noonTimesC.put("03:08", "12:35 PM");
-        noonTimesC.put("04:08", "12:35 PM");
-        noonTimesC.put("05:08", "12:35 PM");
-        noonTimesC.put("06:08", "12:35 PM");
-        noonTimesC.put("07:08", "12:35 PM");
-        noonTimesC.put("08:08", "12:35 PM");
-        noonTimesC.put("09:08", "12:35 PM");
-        noonTimesC.put("10:08", "12:34 PM");
-        noonTimesC.put("11:08", "12:34 PM");
-        noonTimesC.put("12:08", "12:34 PM");
-        noonTimesC.put("13:08", "12:34 PM");
-        noonTimesC.put("14:08", "12:34 PM");
-        noonTimesC.put("15:08", "12:34 PM");
-        noonTimesC.put("16:08", "12:33 PM");
-        noonTimesC.put("17:08", "12:33 PM");
-        noonTimesC.put("18:08", "12:33 PM");
-        noonTimesC.put("19:08", "12:33 PM");
-        noonTimesC.put("20:08", "12:33 PM");
-        noonTimesC.put("21:08", "12:33 PM");
-        noonTimesC.put("22:08", "12:32 PM");
-        noonTimesC.put("23:08", "12:32 PM");
-        noonTimesC.put("24:08", "12:32 PM");
-        noonTimesC.put("25:08", "12:31 PM");
-        noonTimesC.put("26:08", "12:31 PM");
-        noonTimesC.put("27:08", "12:31 PM");
-        noonTimesC.put("28:08", "12:30 PM");
-        noonTimesC.put("29:08", "12:30 PM");
-        noonTimesC.put("30:08", "12:30 PM");
-        noonTimesC.put("31:08", "12:30 PM");
+        Map noonTimes = noonTimesC;
+        noonTimes.put("01:08", "12:35 PM");
+        noonTimes.put("02:08", "12:35 PM");
+        noonTimes.put("03:08", "12:35 PM");
+        noonTimes.put("04:08", "12:35 PM");
+        noonTimes.put("05:08", "12:35 PM");
+        noonTimes.put("06:08", "12:35 PM");
+        noonTimes.put("07:08", "12:35 PM");
+        noonTimes.put("08:08", "12:35 PM");
+        noonTimes.put("09:08", "12:35 PM");
+        noonTimes.put("10:08", "12:34 PM");
+        noonTimes.put("11:08", "12:34 PM");
+        noonTimes.put("12:08", "12:34 PM");
+        noonTimes.put("13:08", "12:34 PM");
+        noonTimes.put("14:08", "12:34 PM");
+        noonTimes.put("15:08", "12:34 PM");
+        noonTimes.put("16:08", "12:33 PM");
+        noonTimes.put("17:08", "12:33 PM");
+        noonTimes.put("18:08", "12:33 PM");
+        noonTimes.put("19:08", "12:33 PM");
+        noonTimes.put("20:08", "12:33 PM");
+        noonTimes.put("21:08", "12:33 PM");
+        noonTimes.put("22:08", "12:32 PM");
+        noonTimes.put("23:08", "12:32 PM");
+        noonTimes.put("24:08", "12:32 PM");
+        noonTimes.put("25:08", "12:31 PM");
+        noonTimes.put("26:08", "12:31 PM");
+        noonTimes.put("27:08", "12:31 PM");
+        noonTimes.put("28:08", "12:30 PM");
+        noonTimes.put("29:08", "12:30 PM");
+        noonTimes.put("30:08", "12:30 PM");
+        noonTimes.put("31:08", "12:30 PM");
     }
 
     /**
@@ -22206,37 +22229,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * This fills the August dawn entries, which range from "05:00 AM" to "05:06 AM" over 31 keys.
      */
     public static void fillDawnAugust() {
-        altTimeTableY.put("01:08", "05:00 AM");
-        altTimeTableY.put("02:08", "05:00 AM");
-        altTimeTableY.put("03:08", "05:01 AM");
-        altTimeTableY.put("04:08", "05:01 AM");
-        altTimeTableY.put("05:08", "05:01 AM");
-        altTimeTableY.put("06:08", "05:01 AM");
-        altTimeTableY.put("07:08", "05:02 AM");
-        altTimeTableY.put("08:08", "05:02 AM");
-        altTimeTableY.put("09:08", "05:02 AM");
-        altTimeTableY.put("10:08", "05:02 AM");
-        altTimeTableY.put("11:08", "05:03 AM");
-        altTimeTableY.put("12:08", "05:03 AM");
-        altTimeTableY.put("13:08", "05:03 AM");
-        altTimeTableY.put("14:08", "05:03 AM");
-        altTimeTableY.put("15:08", "05:03 AM");
-        altTimeTableY.put("16:08", "05:03 AM");
-        altTimeTableY.put("17:08", "05:04 AM");
-        altTimeTableY.put("18:08", "05:04 AM");
-        altTimeTableY.put("19:08", "05:04 AM");
-        altTimeTableY.put("20:08", "05:04 AM");
-        altTimeTableY.put("21:08", "05:05 AM");
-        altTimeTableY.put("22:08", "05:05 AM");
-        altTimeTableY.put("23:08", "05:05 AM");
-        altTimeTableY.put("24:08", "05:05 AM");
-        altTimeTableY.put("25:08", "05:05 AM");
-        altTimeTableY.put("26:08", "05:05 AM");
-        altTimeTableY.put("27:08", "05:05 AM");
-        altTimeTableY.put("28:08", "05:05 AM");
-        altTimeTableY.put("29:08", "05:05 AM");
-        altTimeTableY.put("30:08", "05:05 AM");
-        altTimeTableY.put("31:08", "05:06 AM");
+        Map dawnTimes = altTimeTableY;
+        dawnTimes.put("01:08", "05:00 AM");
+        dawnTimes.put("02:08", "05:00 AM");
+        dawnTimes.put("03:08", "05:01 AM");
+        dawnTimes.put("04:08", "05:01 AM");
+        dawnTimes.put("05:08", "05:01 AM");
+        dawnTimes.put("06:08", "05:01 AM");
+        dawnTimes.put("07:08", "05:02 AM");
+        dawnTimes.put("08:08", "05:02 AM");
+        dawnTimes.put("09:08", "05:02 AM");
+        dawnTimes.put("10:08", "05:02 AM");
+        dawnTimes.put("11:08", "05:03 AM");
+        dawnTimes.put("12:08", "05:03 AM");
+        dawnTimes.put("13:08", "05:03 AM");
+        dawnTimes.put("14:08", "05:03 AM");
+        dawnTimes.put("15:08", "05:03 AM");
+        dawnTimes.put("16:08", "05:03 AM");
+        dawnTimes.put("17:08", "05:04 AM");
+        dawnTimes.put("18:08", "05:04 AM");
+        dawnTimes.put("19:08", "05:04 AM");
+        dawnTimes.put("20:08", "05:04 AM");
+        dawnTimes.put("21:08", "05:05 AM");
+        dawnTimes.put("22:08", "05:05 AM");
+        dawnTimes.put("23:08", "05:05 AM");
+        dawnTimes.put("24:08", "05:05 AM");
+        dawnTimes.put("25:08", "05:05 AM");
+        dawnTimes.put("26:08", "05:05 AM");
+        dawnTimes.put("27:08", "05:05 AM");
+        dawnTimes.put("28:08", "05:05 AM");
+        dawnTimes.put("29:08", "05:05 AM");
+        dawnTimes.put("30:08", "05:05 AM");
+        dawnTimes.put("31:08", "05:06 AM");
     }
 
     /**
@@ -22583,37 +22607,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * PM" to "03:38 PM", about one minute every two days.
      */
     public static void fillAfternoonDecemberEarly() {
-        afternoonTimesA.put("01:12", "03:25 PM");
-        afternoonTimesA.put("02:12", "03:25 PM");
-        afternoonTimesA.put("03:12", "03:26 PM");
-        afternoonTimesA.put("04:12", "03:26 PM");
-        afternoonTimesA.put("05:12", "03:26 PM");
-        afternoonTimesA.put("06:12", "03:26 PM");
-        afternoonTimesA.put("07:12", "03:27 PM");
-        afternoonTimesA.put("08:12", "03:27 PM");
-        afternoonTimesA.put("09:12", "03:28 PM");
-        afternoonTimesA.put("10:12", "03:28 PM");
-        afternoonTimesA.put("11:12", "03:29 PM");
-        afternoonTimesA.put("12:12", "03:29 PM");
-        afternoonTimesA.put("13:12", "03:29 PM");
-        afternoonTimesA.put("14:12", "03:29 PM");
-        afternoonTimesA.put("15:12", "03:30 PM");
-        afternoonTimesA.put("16:12", "03:30 PM");
-        afternoonTimesA.put("17:12", "03:31 PM");
-        afternoonTimesA.put("18:12", "03:31 PM");
-        afternoonTimesA.put("19:12", "03:32 PM");
-        afternoonTimesA.put("20:12", "03:32 PM");
-        afternoonTimesA.put("21:12", "03:33 PM");
-        afternoonTimesA.put("22:12", "03:33 PM");
-        afternoonTimesA.put("23:12", "03:34 PM");
-        afternoonTimesA.put("24:12", "03:34 PM");
-        afternoonTimesA.put("25:12", "03:35 PM");
-        afternoonTimesA.put("26:12", "03:35 PM");
-        afternoonTimesA.put("27:12", "03:36 PM");
-        afternoonTimesA.put("28:12", "03:36 PM");
-        afternoonTimesA.put("29:12", "03:37 PM");
-        afternoonTimesA.put("30:12", "03:37 PM");
-        afternoonTimesA.put("31:12", "03:38 PM");
+        Map afternoonTimes = afternoonTimesA;
+        afternoonTimes.put("01:12", "03:25 PM");
+        afternoonTimes.put("02:12", "03:25 PM");
+        afternoonTimes.put("03:12", "03:26 PM");
+        afternoonTimes.put("04:12", "03:26 PM");
+        afternoonTimes.put("05:12", "03:26 PM");
+        afternoonTimes.put("06:12", "03:26 PM");
+        afternoonTimes.put("07:12", "03:27 PM");
+        afternoonTimes.put("08:12", "03:27 PM");
+        afternoonTimes.put("09:12", "03:28 PM");
+        afternoonTimes.put("10:12", "03:28 PM");
+        afternoonTimes.put("11:12", "03:29 PM");
+        afternoonTimes.put("12:12", "03:29 PM");
+        afternoonTimes.put("13:12", "03:29 PM");
+        afternoonTimes.put("14:12", "03:29 PM");
+        afternoonTimes.put("15:12", "03:30 PM");
+        afternoonTimes.put("16:12", "03:30 PM");
+        afternoonTimes.put("17:12", "03:31 PM");
+        afternoonTimes.put("18:12", "03:31 PM");
+        afternoonTimes.put("19:12", "03:32 PM");
+        afternoonTimes.put("20:12", "03:32 PM");
+        afternoonTimes.put("21:12", "03:33 PM");
+        afternoonTimes.put("22:12", "03:33 PM");
+        afternoonTimes.put("23:12", "03:34 PM");
+        afternoonTimes.put("24:12", "03:34 PM");
+        afternoonTimes.put("25:12", "03:35 PM");
+        afternoonTimes.put("26:12", "03:35 PM");
+        afternoonTimes.put("27:12", "03:36 PM");
+        afternoonTimes.put("28:12", "03:36 PM");
+        afternoonTimes.put("29:12", "03:37 PM");
+        afternoonTimes.put("30:12", "03:37 PM");
+        afternoonTimes.put("31:12", "03:38 PM");
     }
 
     /**
@@ -23138,37 +23163,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * drops back to 06:46 AM on the 31st, so the values are not monotonic across the month.
 	 */
 	public static void fillGroupTwoJanuary() {
-		altTimeTableR.put("01:01", "06:42 AM");
-      altTimeTableR.put("02:01", "06:42 AM");
-      altTimeTableR.put("03:01", "06:43 AM");
-      altTimeTableR.put("04:01", "06:43 AM");
-      altTimeTableR.put("05:01", "06:43 AM");
-      altTimeTableR.put("06:01", "06:43 AM");
-      altTimeTableR.put("07:01", "06:44 AM");
-      altTimeTableR.put("08:01", "06:44 AM");
-      altTimeTableR.put("09:01", "06:45 AM");
-      altTimeTableR.put("10:01", "06:45 AM");
-      altTimeTableR.put("11:01", "06:45 AM");
-      altTimeTableR.put("12:01", "06:45 AM");
-      altTimeTableR.put("13:01", "06:46 AM");
-      altTimeTableR.put("14:01", "06:46 AM");
-      altTimeTableR.put("15:01", "06:46 AM");
-      altTimeTableR.put("16:01", "06:46 AM");
-      altTimeTableR.put("17:01", "06:46 AM");
-      altTimeTableR.put("18:01", "06:46 AM");
-      altTimeTableR.put("19:01", "06:46 AM");
-      altTimeTableR.put("20:01", "06:46 AM");
-      altTimeTableR.put("21:01", "06:47 AM");
-      altTimeTableR.put("22:01", "06:47 AM");
-      altTimeTableR.put("23:01", "06:47 AM");
-      altTimeTableR.put("24:01", "06:47 AM");
-      altTimeTableR.put("25:01", "06:47 AM");
-      altTimeTableR.put("26:01", "06:47 AM");
-      altTimeTableR.put("27:01", "06:47 AM");
-      altTimeTableR.put("28:01", "06:47 AM");
-      altTimeTableR.put("29:01", "06:47 AM");
-      altTimeTableR.put("30:01", "06:47 AM");
-      altTimeTableR.put("31:01", "06:46 AM");
+		Map timeTableJ = altTimeTableR;
+		timeTableJ.put("01:01", "06:42 AM");
+      timeTableJ.put("02:01", "06:42 AM");
+      timeTableJ.put("03:01", "06:43 AM");
+      timeTableJ.put("04:01", "06:43 AM");
+      timeTableJ.put("05:01", "06:43 AM");
+      timeTableJ.put("06:01", "06:43 AM");
+      timeTableJ.put("07:01", "06:44 AM");
+      timeTableJ.put("08:01", "06:44 AM");
+      timeTableJ.put("09:01", "06:45 AM");
+      timeTableJ.put("10:01", "06:45 AM");
+      timeTableJ.put("11:01", "06:45 AM");
+      timeTableJ.put("12:01", "06:45 AM");
+      timeTableJ.put("13:01", "06:46 AM");
+      timeTableJ.put("14:01", "06:46 AM");
+      timeTableJ.put("15:01", "06:46 AM");
+      timeTableJ.put("16:01", "06:46 AM");
+      timeTableJ.put("17:01", "06:46 AM");
+      timeTableJ.put("18:01", "06:46 AM");
+      timeTableJ.put("19:01", "06:46 AM");
+      timeTableJ.put("20:01", "06:46 AM");
+      timeTableJ.put("21:01", "06:47 AM");
+      timeTableJ.put("22:01", "06:47 AM");
+      timeTableJ.put("23:01", "06:47 AM");
+      timeTableJ.put("24:01", "06:47 AM");
+      timeTableJ.put("25:01", "06:47 AM");
+      timeTableJ.put("26:01", "06:47 AM");
+      timeTableJ.put("27:01", "06:47 AM");
+      timeTableJ.put("28:01", "06:47 AM");
+      timeTableJ.put("29:01", "06:47 AM");
+      timeTableJ.put("30:01", "06:47 AM");
+      timeTableJ.put("31:01", "06:46 AM");
 	}
 	
 	/**
@@ -23176,37 +23202,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 	 * AM, and stay at 06:53 AM from the 22nd to the end of the month.
 	 */
 	public static void fillGroupOneJanuary() {
-		timeTableJ.put("01:01", "06:48 AM");
-      timeTableJ.put("02:01", "06:48 AM");
-      timeTableJ.put("03:01", "06:48 AM");
-      timeTableJ.put("04:01", "06:49 AM");
-      timeTableJ.put("05:01", "06:49 AM");
-      timeTableJ.put("06:01", "06:49 AM");
-      timeTableJ.put("07:01", "06:50 AM");
-      timeTableJ.put("08:01", "06:50 AM");
-      timeTableJ.put("09:01", "06:50 AM");
-      timeTableJ.put("10:01", "06:51 AM");
-      timeTableJ.put("11:01", "06:51 AM");
-      timeTableJ.put("12:01", "06:51 AM");
-      timeTableJ.put("13:01", "06:52 AM");
-      timeTableJ.put("14:01", "06:52 AM");
-      timeTableJ.put("15:01", "06:52 AM");
-      timeTableJ.put("16:01", "06:52 AM");
-      timeTableJ.put("17:01", "06:52 AM");
-      timeTableJ.put("18:01", "06:52 AM");
-      timeTableJ.put("19:01", "06:52 AM");
-      timeTableJ.put("20:01", "06:52 AM");
-      timeTableJ.put("21:01", "06:52 AM");
-      timeTableJ.put("22:01", "06:53 AM");
-      timeTableJ.put("23:01", "06:53 AM");
-      timeTableJ.put("24:01", "06:53 AM");
-      timeTableJ.put("25:01", "06:53 AM");
-      timeTableJ.put("26:01", "06:53 AM");
-      timeTableJ.put("27:01", "06:53 AM");
-      timeTableJ.put("28:01", "06:53 AM");
-      timeTableJ.put("29:01", "06:53 AM");
-      timeTableJ.put("30:01", "06:53 AM");
-      timeTableJ.put("31:01", "06:53 AM");
+		Map altTimeTableR = timeTableJ;
+		altTimeTableR.put("01:01", "06:48 AM");
+      altTimeTableR.put("02:01", "06:48 AM");
+      altTimeTableR.put("03:01", "06:48 AM");
+      altTimeTableR.put("04:01", "06:49 AM");
+      altTimeTableR.put("05:01", "06:49 AM");
+      altTimeTableR.put("06:01", "06:49 AM");
+      altTimeTableR.put("07:01", "06:50 AM");
+      altTimeTableR.put("08:01", "06:50 AM");
+      altTimeTableR.put("09:01", "06:50 AM");
+      altTimeTableR.put("10:01", "06:51 AM");
+      altTimeTableR.put("11:01", "06:51 AM");
+      altTimeTableR.put("12:01", "06:51 AM");
+      altTimeTableR.put("13:01", "06:52 AM");
+      altTimeTableR.put("14:01", "06:52 AM");
+      altTimeTableR.put("15:01", "06:52 AM");
+      altTimeTableR.put("16:01", "06:52 AM");
+      altTimeTableR.put("17:01", "06:52 AM");
+      altTimeTableR.put("18:01", "06:52 AM");
+      altTimeTableR.put("19:01", "06:52 AM");
+      altTimeTableR.put("20:01", "06:52 AM");
+      altTimeTableR.put("21:01", "06:52 AM");
+      altTimeTableR.put("22:01", "06:53 AM");
+      altTimeTableR.put("23:01", "06:53 AM");
+      altTimeTableR.put("24:01", "06:53 AM");
+      altTimeTableR.put("25:01", "06:53 AM");
+      altTimeTableR.put("26:01", "06:53 AM");
+      altTimeTableR.put("27:01", "06:53 AM");
+      altTimeTableR.put("28:01", "06:53 AM");
+      altTimeTableR.put("29:01", "06:53 AM");
+      altTimeTableR.put("30:01", "06:53 AM");
+      altTimeTableR.put("31:01", "06:53 AM");
 	}
 	
 	/**
@@ -23604,35 +23631,36 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * and no day is earlier than the one before it.
      */
     public static void fillEveningTable() {
-        altTimeTableA0.put("01:02", "07:44 PM");
-        altTimeTableA0.put("02:02", "07:44 PM");
-        altTimeTableA0.put("03:02", "07:44 PM");
-        altTimeTableA0.put("04:02", "07:44 PM");
-        altTimeTableA0.put("05:02", "07:45 PM");
-        altTimeTableA0.put("06:02", "07:45 PM");
-        altTimeTableA0.put("07:02", "07:45 PM");
-        altTimeTableA0.put("08:02", "07:45 PM");
-        altTimeTableA0.put("09:02", "07:45 PM");
-        altTimeTableA0.put("10:02", "07:45 PM");
-        altTimeTableA0.put("11:02", "07:46 PM");
-        altTimeTableA0.put("12:02", "07:46 PM");
-        altTimeTableA0.put("13:02", "07:46 PM");
-        altTimeTableA0.put("14:02", "07:46 PM");
-        altTimeTableA0.put("15:02", "07:46 PM");
-        altTimeTableA0.put("16:02", "07:46 PM");
-        altTimeTableA0.put("17:02", "07:47 PM");
-        altTimeTableA0.put("18:02", "07:47 PM");
-        altTimeTableA0.put("19:02", "07:47 PM");
-        altTimeTableA0.put("20:02", "07:47 PM");
-        altTimeTableA0.put("21:02", "07:47 PM");
-        altTimeTableA0.put("22:02", "07:47 PM");
-        altTimeTableA0.put("23:02", "07:47 PM");
-        altTimeTableA0.put("24:02", "07:47 PM");
-        altTimeTableA0.put("25:02", "07:47 PM");
-        altTimeTableA0.put("26:02", "07:47 PM");
-        altTimeTableA0.put("27:02", "07:48 PM");
-        altTimeTableA0.put("28:02", "07:48 PM");
-        altTimeTableA0.put("29:02", "07:48 PM");
+        Map eveningTimes = altTimeTableA0;
+        eveningTimes.put("01:02", "07:44 PM");
+        eveningTimes.put("02:02", "07:44 PM");
+        eveningTimes.put("03:02", "07:44 PM");
+        eveningTimes.put("04:02", "07:44 PM");
+        eveningTimes.put("05:02", "07:45 PM");
+        eveningTimes.put("06:02", "07:45 PM");
+        eveningTimes.put("07:02", "07:45 PM");
+        eveningTimes.put("08:02", "07:45 PM");
+        eveningTimes.put("09:02", "07:45 PM");
+        eveningTimes.put("10:02", "07:45 PM");
+        eveningTimes.put("11:02", "07:46 PM");
+        eveningTimes.put("12:02", "07:46 PM");
+        eveningTimes.put("13:02", "07:46 PM");
+        eveningTimes.put("14:02", "07:46 PM");
+        eveningTimes.put("15:02", "07:46 PM");
+        eveningTimes.put("16:02", "07:46 PM");
+        eveningTimes.put("17:02", "07:47 PM");
+        eveningTimes.put("18:02", "07:47 PM");
+        eveningTimes.put("19:02", "07:47 PM");
+        eveningTimes.put("20:02", "07:47 PM");
+        eveningTimes.put("21:02", "07:47 PM");
+        eveningTimes.put("22:02", "07:47 PM");
+        eveningTimes.put("23:02", "07:47 PM");
+        eveningTimes.put("24:02", "07:47 PM");
+        eveningTimes.put("25:02", "07:47 PM");
+        eveningTimes.put("26:02", "07:47 PM");
+        eveningTimes.put("27:02", "07:48 PM");
+        eveningTimes.put("28:02", "07:48 PM");
+        eveningTimes.put("29:02", "07:48 PM");
     }
 
     /**
@@ -23785,37 +23813,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * day key for month 02 finds nothing in dawnTimes. The times rise from 05:57 AM to 06:05 AM.
      */
     public static void fillGroupTwoJuly() {
-        altTimeTableR.put("01:07", "05:57 AM");
-        altTimeTableR.put("02:07", "05:57 AM");
-        altTimeTableR.put("03:07", "05:58 AM");
-        altTimeTableR.put("04:07", "05:58 AM");
-        altTimeTableR.put("05:07", "05:58 AM");
-        altTimeTableR.put("06:07", "05:58 AM");
-        altTimeTableR.put("07:07", "05:59 AM");
-        altTimeTableR.put("08:07", "05:59 AM");
-        altTimeTableR.put("09:07", "05:59 AM");
-        altTimeTableR.put("10:07", "05:59 AM");
-        altTimeTableR.put("11:07", "06:00 AM");
-        altTimeTableR.put("12:07", "06:00 AM");
-        altTimeTableR.put("13:07", "06:01 AM");
-        altTimeTableR.put("14:07", "06:01 AM");
-        altTimeTableR.put("15:07", "06:01 AM");
-        altTimeTableR.put("16:07", "06:01 AM");
-        altTimeTableR.put("17:07", "06:02 AM");
-        altTimeTableR.put("18:07", "06:02 AM");
-        altTimeTableR.put("19:07", "06:02 AM");
-        altTimeTableR.put("20:07", "06:02 AM");
-        altTimeTableR.put("21:07", "06:03 AM");
-        altTimeTableR.put("22:07", "06:03 AM");
-        altTimeTableR.put("23:07", "06:03 AM");
-        altTimeTableR.put("24:07", "06:03 AM");
-        altTimeTableR.put("25:07", "06:04 AM");
-        altTimeTableR.put("26:07", "06:04 AM");
-        altTimeTableR.put("27:07", "06:04 AM");
-        altTimeTableR.put("28:07", "06:04 AM");
-        altTimeTableR.put("29:07", "06:05 AM");
-        altTimeTableR.put("30:07", "06:05 AM");
-        altTimeTableR.put("31:07", "06:05 AM");
+        Map dawnTimes = altTimeTableR;
+        dawnTimes.put("01:07", "05:57 AM");
+        dawnTimes.put("02:07", "05:57 AM");
+        dawnTimes.put("03:07", "05:58 AM");
+        dawnTimes.put("04:07", "05:58 AM");
+        dawnTimes.put("05:07", "05:58 AM");
+        dawnTimes.put("06:07", "05:58 AM");
+        dawnTimes.put("07:07", "05:59 AM");
+        dawnTimes.put("08:07", "05:59 AM");
+        dawnTimes.put("09:07", "05:59 AM");
+        dawnTimes.put("10:07", "05:59 AM");
+        dawnTimes.put("11:07", "06:00 AM");
+        dawnTimes.put("12:07", "06:00 AM");
+        dawnTimes.put("13:07", "06:01 AM");
+        dawnTimes.put("14:07", "06:01 AM");
+        dawnTimes.put("15:07", "06:01 AM");
+        dawnTimes.put("16:07", "06:01 AM");
+        dawnTimes.put("17:07", "06:02 AM");
+        dawnTimes.put("18:07", "06:02 AM");
+        dawnTimes.put("19:07", "06:02 AM");
+        dawnTimes.put("20:07", "06:02 AM");
+        dawnTimes.put("21:07", "06:03 AM");
+        dawnTimes.put("22:07", "06:03 AM");
+        dawnTimes.put("23:07", "06:03 AM");
+        dawnTimes.put("24:07", "06:03 AM");
+        dawnTimes.put("25:07", "06:04 AM");
+        dawnTimes.put("26:07", "06:04 AM");
+        dawnTimes.put("27:07", "06:04 AM");
+        dawnTimes.put("28:07", "06:04 AM");
+        dawnTimes.put("29:07", "06:05 AM");
+        dawnTimes.put("30:07", "06:05 AM");
+        dawnTimes.put("31:07", "06:05 AM");
     }
 
     /**
@@ -24473,40 +24502,41 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * lookup must use month 06 to find them.
      */
     public static void fillGroupTwoJune() {
+        Map timeTableJ = altTimeTableR;
         // Values stay within 05:52 to 05:57 AM across the whole table.
-        altTimeTableR.put("01:06", "05:52 AM");
-        altTimeTableR.put("02:06", "05:52 AM");
-        altTimeTableR.put("03:06", "05:52 AM");
-        altTimeTableR.put("04:06", "05:52 AM");
-        altTimeTableR.put("05:06", "05:53 AM");
-        altTimeTableR.put("06:06", "05:53 AM");
-        altTimeTableR.put("07:06", "05:53 AM");
-        altTimeTableR.put("08:06", "05:53 AM");
-        altTimeTableR.put("09:06", "05:53 AM");
-        altTimeTableR.put("10:06", "05:53 AM");
-        altTimeTableR.put("11:06", "05:53 AM");
-        altTimeTableR.put("12:06", "05:53 AM");
-        altTimeTableR.put("13:06", "05:53 AM");
-        altTimeTableR.put("14:06", "05:53 AM");
-        altTimeTableR.put("15:06", "05:54 AM");
-        altTimeTableR.put("16:06", "05:54 AM");
-        altTimeTableR.put("17:06", "05:54 AM");
-        altTimeTableR.put("18:06", "05:54 AM");
-        altTimeTableR.put("19:06", "05:54 AM");
-        altTimeTableR.put("20:06", "05:54 AM");
-        altTimeTableR.put("21:06", "05:55 AM");
-        altTimeTableR.put("22:06", "05:55 AM");
-        altTimeTableR.put("23:06", "05:55 AM");
-        altTimeTableR.put("24:06", "05:55 AM");
-        altTimeTableR.put("25:06", "05:56 AM");
-        altTimeTableR.put("26:06", "05:56 AM");
-        altTimeTableR.put("27:06", "05:56 AM");
-        altTimeTableR.put("28:06", "05:56 AM");
-        altTimeTableR.put("29:06", "05:57 AM");
-        altTimeTableR.put("30:06", "05:57 AM");
+        timeTableJ.put("01:06", "05:52 AM");
+        timeTableJ.put("02:06", "05:52 AM");
+        timeTableJ.put("03:06", "05:52 AM");
+        timeTableJ.put("04:06", "05:52 AM");
+        timeTableJ.put("05:06", "05:53 AM");
+        timeTableJ.put("06:06", "05:53 AM");
+        timeTableJ.put("07:06", "05:53 AM");
+        timeTableJ.put("08:06", "05:53 AM");
+        timeTableJ.put("09:06", "05:53 AM");
+        timeTableJ.put("10:06", "05:53 AM");
+        timeTableJ.put("11:06", "05:53 AM");
+        timeTableJ.put("12:06", "05:53 AM");
+        timeTableJ.put("13:06", "05:53 AM");
+        timeTableJ.put("14:06", "05:53 AM");
+        timeTableJ.put("15:06", "05:54 AM");
+        timeTableJ.put("16:06", "05:54 AM");
+        timeTableJ.put("17:06", "05:54 AM");
+        timeTableJ.put("18:06", "05:54 AM");
+        timeTableJ.put("19:06", "05:54 AM");
+        timeTableJ.put("20:06", "05:54 AM");
+        timeTableJ.put("21:06", "05:55 AM");
+        timeTableJ.put("22:06", "05:55 AM");
+        timeTableJ.put("23:06", "05:55 AM");
+        timeTableJ.put("24:06", "05:55 AM");
+        timeTableJ.put("25:06", "05:56 AM");
+        timeTableJ.put("26:06", "05:56 AM");
+        timeTableJ.put("27:06", "05:56 AM");
+        timeTableJ.put("28:06", "05:56 AM");
+        timeTableJ.put("29:06", "05:57 AM");
+        timeTableJ.put("30:06", "05:57 AM");
         // The table has keys for days 01 to 31 of month 06. A caller stepping through days by
         // number, not through calendar dates, will find an entry for every day up to 31.
-        altTimeTableR.put("31:06", "05:57 AM");
+        timeTableJ.put("31:06", "05:57 AM");
     }
 
 
@@ -25218,40 +25248,41 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      */
     public static void fillGroupTwoMarch()
     {
-        altTimeTableR.put("01:03", "06:36 AM");
-        altTimeTableR.put("02:03", "06:36 AM");
-        altTimeTableR.put("03:03", "06:35 AM");
-        altTimeTableR.put("04:03", "06:35 AM");
-        altTimeTableR.put("05:03", "06:34 AM");
-        altTimeTableR.put("06:03", "06:34 AM");
-        altTimeTableR.put("07:03", "06:33 AM");
-        altTimeTableR.put("08:03", "06:33 AM");
-        altTimeTableR.put("09:03", "06:32 AM");
-        altTimeTableR.put("10:03", "06:32 AM");
+        Map timeTableJ = altTimeTableR;
+        timeTableJ.put("01:03", "06:36 AM");
+        timeTableJ.put("02:03", "06:36 AM");
+        timeTableJ.put("03:03", "06:35 AM");
+        timeTableJ.put("04:03", "06:35 AM");
+        timeTableJ.put("05:03", "06:34 AM");
+        timeTableJ.put("06:03", "06:34 AM");
+        timeTableJ.put("07:03", "06:33 AM");
+        timeTableJ.put("08:03", "06:33 AM");
+        timeTableJ.put("09:03", "06:32 AM");
+        timeTableJ.put("10:03", "06:32 AM");
         // The value drops two minutes here, from 06:32 AM to 06:30 AM. Neighbouring days do not
         // always differ by one minute, so no one may fill gaps by interpolating one minute per
         // day.
-        altTimeTableR.put("11:03", "06:30 AM");
-        altTimeTableR.put("12:03", "06:30 AM");
-        altTimeTableR.put("13:03", "06:29 AM");
-        altTimeTableR.put("14:03", "06:29 AM");
-        altTimeTableR.put("15:03", "06:28 AM");
-        altTimeTableR.put("16:03", "06:28 AM");
-        altTimeTableR.put("17:03", "06:27 AM");
-        altTimeTableR.put("18:03", "06:27 AM");
-        altTimeTableR.put("19:03", "06:25 AM");
-        altTimeTableR.put("20:03", "06:25 AM");
-        altTimeTableR.put("21:03", "06:24 AM");
-        altTimeTableR.put("22:03", "06:24 AM");
-        altTimeTableR.put("23:03", "06:23 AM");
-        altTimeTableR.put("24:03", "06:23 AM");
-        altTimeTableR.put("25:03", "06:21 AM");
-        altTimeTableR.put("26:03", "06:21 AM");
-        altTimeTableR.put("27:03", "06:20 AM");
-        altTimeTableR.put("28:03", "06:20 AM");
-        altTimeTableR.put("29:03", "06:19 AM");
-        altTimeTableR.put("30:03", "06:19 AM");
-        altTimeTableR.put("31:03", "06:17 AM");
+        timeTableJ.put("11:03", "06:30 AM");
+        timeTableJ.put("12:03", "06:30 AM");
+        timeTableJ.put("13:03", "06:29 AM");
+        timeTableJ.put("14:03", "06:29 AM");
+        timeTableJ.put("15:03", "06:28 AM");
+        timeTableJ.put("16:03", "06:28 AM");
+        timeTableJ.put("17:03", "06:27 AM");
+        timeTableJ.put("18:03", "06:27 AM");
+        timeTableJ.put("19:03", "06:25 AM");
+        timeTableJ.put("20:03", "06:25 AM");
+        timeTableJ.put("21:03", "06:24 AM");
+        timeTableJ.put("22:03", "06:24 AM");
+        timeTableJ.put("23:03", "06:23 AM");
+        timeTableJ.put("24:03", "06:23 AM");
+        timeTableJ.put("25:03", "06:21 AM");
+        timeTableJ.put("26:03", "06:21 AM");
+        timeTableJ.put("27:03", "06:20 AM");
+        timeTableJ.put("28:03", "06:20 AM");
+        timeTableJ.put("29:03", "06:19 AM");
+        timeTableJ.put("30:03", "06:19 AM");
+        timeTableJ.put("31:03", "06:17 AM");
     }
 
     /**
@@ -25261,37 +25292,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      */
     public static void fillGroupOneMarch()
     {
-        timeTableJ.put("01:03", "06:43 AM");
-        timeTableJ.put("02:03", "06:43 AM");
-        timeTableJ.put("03:03", "06:43 AM");
-        timeTableJ.put("04:03", "06:41 AM");
-        timeTableJ.put("05:03", "06:41 AM");
-        timeTableJ.put("06:03", "06:41 AM");
-        timeTableJ.put("07:03", "06:40 AM");
-        timeTableJ.put("08:03", "06:40 AM");
-        timeTableJ.put("09:03", "06:40 AM");
-        timeTableJ.put("10:03", "06:38 AM");
-        timeTableJ.put("11:03", "06:38 AM");
-        timeTableJ.put("12:03", "06:38 AM");
-        timeTableJ.put("13:03", "06:36 AM");
-        timeTableJ.put("14:03", "06:36 AM");
-        timeTableJ.put("15:03", "06:36 AM");
-        timeTableJ.put("16:03", "06:34 AM");
-        timeTableJ.put("17:03", "06:34 AM");
-        timeTableJ.put("18:03", "06:34 AM");
-        timeTableJ.put("19:03", "06:32 AM");
-        timeTableJ.put("20:03", "06:32 AM");
-        timeTableJ.put("21:03", "06:32 AM");
-        timeTableJ.put("22:03", "06:31 AM");
-        timeTableJ.put("23:03", "06:31 AM");
-        timeTableJ.put("24:03", "06:31 AM");
-        timeTableJ.put("25:03", "06:29 AM");
-        timeTableJ.put("26:03", "06:29 AM");
-        timeTableJ.put("27:03", "06:29 AM");
-        timeTableJ.put("28:03", "06:27 AM");
-        timeTableJ.put("29:03", "06:27 AM");
-        timeTableJ.put("30:03", "06:27 AM");
-        timeTableJ.put("31:03", "06:27 AM");
+        Map secondBaseDates = timeTableJ;
+        secondBaseDates.put("01:03", "06:43 AM");
+        secondBaseDates.put("02:03", "06:43 AM");
+        secondBaseDates.put("03:03", "06:43 AM");
+        secondBaseDates.put("04:03", "06:41 AM");
+        secondBaseDates.put("05:03", "06:41 AM");
+        secondBaseDates.put("06:03", "06:41 AM");
+        secondBaseDates.put("07:03", "06:40 AM");
+        secondBaseDates.put("08:03", "06:40 AM");
+        secondBaseDates.put("09:03", "06:40 AM");
+        secondBaseDates.put("10:03", "06:38 AM");
+        secondBaseDates.put("11:03", "06:38 AM");
+        secondBaseDates.put("12:03", "06:38 AM");
+        secondBaseDates.put("13:03", "06:36 AM");
+        secondBaseDates.put("14:03", "06:36 AM");
+        secondBaseDates.put("15:03", "06:36 AM");
+        secondBaseDates.put("16:03", "06:34 AM");
+        secondBaseDates.put("17:03", "06:34 AM");
+        secondBaseDates.put("18:03", "06:34 AM");
+        secondBaseDates.put("19:03", "06:32 AM");
+        secondBaseDates.put("20:03", "06:32 AM");
+        secondBaseDates.put("21:03", "06:32 AM");
+        secondBaseDates.put("22:03", "06:31 AM");
+        secondBaseDates.put("23:03", "06:31 AM");
+        secondBaseDates.put("24:03", "06:31 AM");
+        secondBaseDates.put("25:03", "06:29 AM");
+        secondBaseDates.put("26:03", "06:29 AM");
+        secondBaseDates.put("27:03", "06:29 AM");
+        secondBaseDates.put("28:03", "06:27 AM");
+        secondBaseDates.put("29:03", "06:27 AM");
+        secondBaseDates.put("30:03", "06:27 AM");
+        secondBaseDates.put("31:03", "06:27 AM");
 
     }
 
@@ -25904,17 +25936,18 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * "06:26 AM".
      */
     public static void fillGroupTwoNovember() {
-        altTimeTableR.put("01:11", "06:14 AM"); altTimeTableR.put("02:11", "06:14 AM"); altTimeTableR.put("03:11", "06:14 AM");
-        altTimeTableR.put("04:11", "06:14 AM"); altTimeTableR.put("05:11", "06:15 AM"); altTimeTableR.put("06:11", "06:15 AM");
-        altTimeTableR.put("07:11", "06:15 AM"); altTimeTableR.put("08:11", "06:15 AM"); altTimeTableR.put("09:11", "06:16 AM");
-        altTimeTableR.put("10:11", "06:16 AM"); altTimeTableR.put("11:11", "06:17 AM"); altTimeTableR.put("12:11", "06:17 AM");
-        altTimeTableR.put("13:11", "06:18 AM"); altTimeTableR.put("14:11", "06:18 AM"); altTimeTableR.put("15:11", "06:19 AM");
-        altTimeTableR.put("16:11", "06:19 AM"); altTimeTableR.put("17:11", "06:19 AM"); altTimeTableR.put("18:11", "06:19 AM");
-        altTimeTableR.put("19:11", "06:20 AM"); altTimeTableR.put("20:11", "06:20 AM"); altTimeTableR.put("21:11", "06:21 AM");
-        altTimeTableR.put("22:11", "06:21 AM"); altTimeTableR.put("23:11", "06:22 AM"); altTimeTableR.put("24:11", "06:22 AM");
-        altTimeTableR.put("25:11", "06:23 AM"); altTimeTableR.put("26:11", "06:23 AM"); altTimeTableR.put("27:11", "06:24 AM");
-        altTimeTableR.put("28:11", "06:24 AM"); altTimeTableR.put("29:11", "06:25 AM"); altTimeTableR.put("30:11", "06:26 AM");
-        altTimeTableR.put("31:11", "06:26 AM");
+        Map timeTableJ = altTimeTableR;
+        timeTableJ.put("01:11", "06:14 AM"); timeTableJ.put("02:11", "06:14 AM"); timeTableJ.put("03:11", "06:14 AM");
+        timeTableJ.put("04:11", "06:14 AM"); timeTableJ.put("05:11", "06:15 AM"); timeTableJ.put("06:11", "06:15 AM");
+        timeTableJ.put("07:11", "06:15 AM"); timeTableJ.put("08:11", "06:15 AM"); timeTableJ.put("09:11", "06:16 AM");
+        timeTableJ.put("10:11", "06:16 AM"); timeTableJ.put("11:11", "06:17 AM"); timeTableJ.put("12:11", "06:17 AM");
+        timeTableJ.put("13:11", "06:18 AM"); timeTableJ.put("14:11", "06:18 AM"); timeTableJ.put("15:11", "06:19 AM");
+        timeTableJ.put("16:11", "06:19 AM"); timeTableJ.put("17:11", "06:19 AM"); timeTableJ.put("18:11", "06:19 AM");
+        timeTableJ.put("19:11", "06:20 AM"); timeTableJ.put("20:11", "06:20 AM"); timeTableJ.put("21:11", "06:21 AM");
+        timeTableJ.put("22:11", "06:21 AM"); timeTableJ.put("23:11", "06:22 AM"); timeTableJ.put("24:11", "06:22 AM");
+        timeTableJ.put("25:11", "06:23 AM"); timeTableJ.put("26:11", "06:23 AM"); timeTableJ.put("27:11", "06:24 AM");
+        timeTableJ.put("28:11", "06:24 AM"); timeTableJ.put("29:11", "06:25 AM"); timeTableJ.put("30:11", "06:26 AM");
+        timeTableJ.put("31:11", "06:26 AM");
     }
 
     /**
@@ -25922,17 +25955,18 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * minute, and by two minutes at days 16 and 25 (for example "06:24 AM" to "06:26 AM").
      */
     public static void fillGroupThreeNovember() {
-        altTimeTableX.put("01:11", "06:21 AM"); altTimeTableX.put("02:11", "06:21 AM"); altTimeTableX.put("03:11", "06:21 AM");
-        altTimeTableX.put("04:11", "06:21 AM"); altTimeTableX.put("05:11", "06:21 AM"); altTimeTableX.put("06:11", "06:21 AM");
-        altTimeTableX.put("07:11", "06:22 AM"); altTimeTableX.put("08:11", "06:22 AM"); altTimeTableX.put("09:11", "06:22 AM");
-        altTimeTableX.put("10:11", "06:23 AM"); altTimeTableX.put("11:11", "06:23 AM"); altTimeTableX.put("12:11", "06:23 AM");
-        altTimeTableX.put("13:11", "06:24 AM"); altTimeTableX.put("14:11", "06:24 AM"); altTimeTableX.put("15:11", "06:24 AM");
-        altTimeTableX.put("16:11", "06:26 AM"); altTimeTableX.put("17:11", "06:26 AM"); altTimeTableX.put("18:11", "06:26 AM");
-        altTimeTableX.put("19:11", "06:27 AM"); altTimeTableX.put("20:11", "06:27 AM"); altTimeTableX.put("21:11", "06:27 AM");
-        altTimeTableX.put("22:11", "06:28 AM"); altTimeTableX.put("23:11", "06:28 AM"); altTimeTableX.put("24:11", "06:28 AM");
-        altTimeTableX.put("25:11", "06:30 AM"); altTimeTableX.put("26:11", "06:30 AM"); altTimeTableX.put("27:11", "06:30 AM");
-        altTimeTableX.put("28:11", "06:31 AM"); altTimeTableX.put("29:11", "06:31 AM"); altTimeTableX.put("30:11", "06:31 AM");
-        altTimeTableX.put("31:11", "06:31 AM");
+        Map altTimeTableR = altTimeTableX;
+        altTimeTableR.put("01:11", "06:21 AM"); altTimeTableR.put("02:11", "06:21 AM"); altTimeTableR.put("03:11", "06:21 AM");
+        altTimeTableR.put("04:11", "06:21 AM"); altTimeTableR.put("05:11", "06:21 AM"); altTimeTableR.put("06:11", "06:21 AM");
+        altTimeTableR.put("07:11", "06:22 AM"); altTimeTableR.put("08:11", "06:22 AM"); altTimeTableR.put("09:11", "06:22 AM");
+        altTimeTableR.put("10:11", "06:23 AM"); altTimeTableR.put("11:11", "06:23 AM"); altTimeTableR.put("12:11", "06:23 AM");
+        altTimeTableR.put("13:11", "06:24 AM"); altTimeTableR.put("14:11", "06:24 AM"); altTimeTableR.put("15:11", "06:24 AM");
+        altTimeTableR.put("16:11", "06:26 AM"); altTimeTableR.put("17:11", "06:26 AM"); altTimeTableR.put("18:11", "06:26 AM");
+        altTimeTableR.put("19:11", "06:27 AM"); altTimeTableR.put("20:11", "06:27 AM"); altTimeTableR.put("21:11", "06:27 AM");
+        altTimeTableR.put("22:11", "06:28 AM"); altTimeTableR.put("23:11", "06:28 AM"); altTimeTableR.put("24:11", "06:28 AM");
+        altTimeTableR.put("25:11", "06:30 AM"); altTimeTableR.put("26:11", "06:30 AM"); altTimeTableR.put("27:11", "06:30 AM");
+        altTimeTableR.put("28:11", "06:31 AM"); altTimeTableR.put("29:11", "06:31 AM"); altTimeTableR.put("30:11", "06:31 AM");
+        altTimeTableR.put("31:11", "06:31 AM");
     }
 
     /**
@@ -26869,37 +26903,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * "06:17 AM", so a lookup gives the same time for any September day key.
      */
     public static void fillGroupThreeSeptember() {
-        altTimeTableX.put("01:09", "06:17 AM");
-        altTimeTableX.put("02:09", "06:17 AM");
-        altTimeTableX.put("03:09", "06:17 AM");
-        altTimeTableX.put("04:09", "06:17 AM");
-        altTimeTableX.put("05:09", "06:17 AM");
-        altTimeTableX.put("06:09", "06:17 AM");
-        altTimeTableX.put("07:09", "06:17 AM");
-        altTimeTableX.put("08:09", "06:17 AM");
-        altTimeTableX.put("09:09", "06:17 AM");
-        altTimeTableX.put("10:09", "06:17 AM");
-        altTimeTableX.put("11:09", "06:17 AM");
-        altTimeTableX.put("12:09", "06:17 AM");
-        altTimeTableX.put("13:09", "06:17 AM");
-        altTimeTableX.put("14:09", "06:17 AM");
-        altTimeTableX.put("15:09", "06:17 AM");
-        altTimeTableX.put("16:09", "06:17 AM");
-        altTimeTableX.put("17:09", "06:17 AM");
-        altTimeTableX.put("18:09", "06:17 AM");
-        altTimeTableX.put("19:09", "06:17 AM");
-        altTimeTableX.put("20:09", "06:17 AM");
-        altTimeTableX.put("21:09", "06:17 AM");
-        altTimeTableX.put("22:09", "06:17 AM");
-        altTimeTableX.put("23:09", "06:17 AM");
-        altTimeTableX.put("24:09", "06:17 AM");
-        altTimeTableX.put("25:09", "06:17 AM");
-        altTimeTableX.put("26:09", "06:17 AM");
-        altTimeTableX.put("27:09", "06:17 AM");
-        altTimeTableX.put("28:09", "06:17 AM");
-        altTimeTableX.put("29:09", "06:17 AM");
-        altTimeTableX.put("30:09", "06:17 AM");
-        altTimeTableX.put("31:09", "06:17 AM");
+        Map altTimeTableR = altTimeTableX;
+        altTimeTableR.put("01:09", "06:17 AM");
+        altTimeTableR.put("02:09", "06:17 AM");
+        altTimeTableR.put("03:09", "06:17 AM");
+        altTimeTableR.put("04:09", "06:17 AM");
+        altTimeTableR.put("05:09", "06:17 AM");
+        altTimeTableR.put("06:09", "06:17 AM");
+        altTimeTableR.put("07:09", "06:17 AM");
+        altTimeTableR.put("08:09", "06:17 AM");
+        altTimeTableR.put("09:09", "06:17 AM");
+        altTimeTableR.put("10:09", "06:17 AM");
+        altTimeTableR.put("11:09", "06:17 AM");
+        altTimeTableR.put("12:09", "06:17 AM");
+        altTimeTableR.put("13:09", "06:17 AM");
+        altTimeTableR.put("14:09", "06:17 AM");
+        altTimeTableR.put("15:09", "06:17 AM");
+        altTimeTableR.put("16:09", "06:17 AM");
+        altTimeTableR.put("17:09", "06:17 AM");
+        altTimeTableR.put("18:09", "06:17 AM");
+        altTimeTableR.put("19:09", "06:17 AM");
+        altTimeTableR.put("20:09", "06:17 AM");
+        altTimeTableR.put("21:09", "06:17 AM");
+        altTimeTableR.put("22:09", "06:17 AM");
+        altTimeTableR.put("23:09", "06:17 AM");
+        altTimeTableR.put("24:09", "06:17 AM");
+        altTimeTableR.put("25:09", "06:17 AM");
+        altTimeTableR.put("26:09", "06:17 AM");
+        altTimeTableR.put("27:09", "06:17 AM");
+        altTimeTableR.put("28:09", "06:17 AM");
+        altTimeTableR.put("29:09", "06:17 AM");
+        altTimeTableR.put("30:09", "06:17 AM");
+        altTimeTableR.put("31:09", "06:17 AM");
     }
 
     /**
@@ -29172,38 +29207,39 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * and get returns null. Values are 12-hour "hh:mm AM/PM" text.
      */
     public static void populateFebruaryN() {
-        aprilMorningC.put("01:02", "06:32 PM");
-        aprilMorningC.put("02:02", "06:32 PM");
-        aprilMorningC.put("03:02", "06:33 PM");
-        aprilMorningC.put("04:02", "06:33 PM");
-        aprilMorningC.put("05:02", "06:34 PM");
-        aprilMorningC.put("06:02", "06:34 PM");
-        aprilMorningC.put("07:02", "06:35 PM");
-        aprilMorningC.put("08:02", "06:35 PM");
-        aprilMorningC.put("09:02", "06:35 PM");
-        aprilMorningC.put("10:02", "06:35 PM");
-        aprilMorningC.put("11:02", "06:36 PM");
-        aprilMorningC.put("12:02", "06:36 PM");
-        aprilMorningC.put("13:02", "06:37 PM");
-        aprilMorningC.put("14:02", "06:37 PM");
-        aprilMorningC.put("15:02", "06:37 PM");
-        aprilMorningC.put("16:02", "06:37 PM");
-        aprilMorningC.put("17:02", "06:38 PM");
-        aprilMorningC.put("18:02", "06:38 PM");
-        aprilMorningC.put("19:02", "06:38 PM");
-        aprilMorningC.put("20:02", "06:38 PM");
-        aprilMorningC.put("21:02", "06:38 PM");
-        aprilMorningC.put("22:02", "06:38 PM");
-        aprilMorningC.put("23:02", "06:39 PM");
-        aprilMorningC.put("24:02", "06:39 PM");
-        aprilMorningC.put("25:02", "06:39 PM");
-        aprilMorningC.put("26:02", "06:39 PM");
-        aprilMorningC.put("27:02", "06:39 PM");
-        aprilMorningC.put("28:02", "06:39 PM");
+        Map eveningTimesA = aprilMorningC;
+        eveningTimesA.put("01:02", "06:32 PM");
+        eveningTimesA.put("02:02", "06:32 PM");
+        eveningTimesA.put("03:02", "06:33 PM");
+        eveningTimesA.put("04:02", "06:33 PM");
+        eveningTimesA.put("05:02", "06:34 PM");
+        eveningTimesA.put("06:02", "06:34 PM");
+        eveningTimesA.put("07:02", "06:35 PM");
+        eveningTimesA.put("08:02", "06:35 PM");
+        eveningTimesA.put("09:02", "06:35 PM");
+        eveningTimesA.put("10:02", "06:35 PM");
+        eveningTimesA.put("11:02", "06:36 PM");
+        eveningTimesA.put("12:02", "06:36 PM");
+        eveningTimesA.put("13:02", "06:37 PM");
+        eveningTimesA.put("14:02", "06:37 PM");
+        eveningTimesA.put("15:02", "06:37 PM");
+        eveningTimesA.put("16:02", "06:37 PM");
+        eveningTimesA.put("17:02", "06:38 PM");
+        eveningTimesA.put("18:02", "06:38 PM");
+        eveningTimesA.put("19:02", "06:38 PM");
+        eveningTimesA.put("20:02", "06:38 PM");
+        eveningTimesA.put("21:02", "06:38 PM");
+        eveningTimesA.put("22:02", "06:38 PM");
+        eveningTimesA.put("23:02", "06:39 PM");
+        eveningTimesA.put("24:02", "06:39 PM");
+        eveningTimesA.put("25:02", "06:39 PM");
+        eveningTimesA.put("26:02", "06:39 PM");
+        eveningTimesA.put("27:02", "06:39 PM");
+        eveningTimesA.put("28:02", "06:39 PM");
         // February runs to day 29, so a leap-day lookup finds a value. In other years this entry
         // stays in the map but nothing asks for it. Dropping it would make 29 February return
         // null.
-        aprilMorningC.put("29:02", "06:39 PM");
+        eveningTimesA.put("29:02", "06:39 PM");
     }
 
     /**
@@ -29286,37 +29322,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * the hour.
      */
     public static void populateJulyP() {
-        aprilNoonB.put("01:07", "06:08 AM");
-        aprilNoonB.put("02:07", "06:08 AM");
-        aprilNoonB.put("03:07", "06:08 AM");
-        aprilNoonB.put("04:07", "06:08 AM");
-        aprilNoonB.put("05:07", "06:09 AM");
-        aprilNoonB.put("06:07", "06:09 AM");
-        aprilNoonB.put("07:07", "06:09 AM");
-        aprilNoonB.put("08:07", "06:09 AM");
-        aprilNoonB.put("09:07", "06:10 AM");
-        aprilNoonB.put("10:07", "06:10 AM");
-        aprilNoonB.put("11:07", "06:11 AM");
-        aprilNoonB.put("12:07", "06:11 AM");
-        aprilNoonB.put("13:07", "06:11 AM");
-        aprilNoonB.put("14:07", "06:11 AM");
-        aprilNoonB.put("15:07", "06:12 AM");
-        aprilNoonB.put("16:07", "06:12 AM");
-        aprilNoonB.put("17:07", "06:12 AM");
-        aprilNoonB.put("18:07", "06:12 AM");
-        aprilNoonB.put("19:07", "06:13 AM");
-        aprilNoonB.put("20:07", "06:13 AM");
-        aprilNoonB.put("21:07", "06:13 AM");
-        aprilNoonB.put("22:07", "06:13 AM");
-        aprilNoonB.put("23:07", "06:14 AM");
-        aprilNoonB.put("24:07", "06:14 AM");
-        aprilNoonB.put("25:07", "06:14 AM");
-        aprilNoonB.put("26:07", "06:14 AM");
-        aprilNoonB.put("27:07", "06:15 AM");
-        aprilNoonB.put("28:07", "06:15 AM");
-        aprilNoonB.put("29:07", "06:15 AM");
-        aprilNoonB.put("30:07", "06:15 AM");
-        aprilNoonB.put("31:07", "06:16 AM");
+        Map morningTimesA = aprilNoonB;
+        morningTimesA.put("01:07", "06:08 AM");
+        morningTimesA.put("02:07", "06:08 AM");
+        morningTimesA.put("03:07", "06:08 AM");
+        morningTimesA.put("04:07", "06:08 AM");
+        morningTimesA.put("05:07", "06:09 AM");
+        morningTimesA.put("06:07", "06:09 AM");
+        morningTimesA.put("07:07", "06:09 AM");
+        morningTimesA.put("08:07", "06:09 AM");
+        morningTimesA.put("09:07", "06:10 AM");
+        morningTimesA.put("10:07", "06:10 AM");
+        morningTimesA.put("11:07", "06:11 AM");
+        morningTimesA.put("12:07", "06:11 AM");
+        morningTimesA.put("13:07", "06:11 AM");
+        morningTimesA.put("14:07", "06:11 AM");
+        morningTimesA.put("15:07", "06:12 AM");
+        morningTimesA.put("16:07", "06:12 AM");
+        morningTimesA.put("17:07", "06:12 AM");
+        morningTimesA.put("18:07", "06:12 AM");
+        morningTimesA.put("19:07", "06:13 AM");
+        morningTimesA.put("20:07", "06:13 AM");
+        morningTimesA.put("21:07", "06:13 AM");
+        morningTimesA.put("22:07", "06:13 AM");
+        morningTimesA.put("23:07", "06:14 AM");
+        morningTimesA.put("24:07", "06:14 AM");
+        morningTimesA.put("25:07", "06:14 AM");
+        morningTimesA.put("26:07", "06:14 AM");
+        morningTimesA.put("27:07", "06:15 AM");
+        morningTimesA.put("28:07", "06:15 AM");
+        morningTimesA.put("29:07", "06:15 AM");
+        morningTimesA.put("30:07", "06:15 AM");
+        morningTimesA.put("31:07", "06:16 AM");
     }
 
     /**
@@ -29518,37 +29555,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * order is not calendar order once more than one month shares a map.
      */
     public static void populateJanuaryR() {
-        aprilMorningB.put("01:01", "12:30 PM");
-        aprilMorningB.put("02:01", "12:30 PM");
-        aprilMorningB.put("03:01", "12:30 PM");
-        aprilMorningB.put("04:01", "12:30 PM");
-        aprilMorningB.put("05:01", "12:31 PM");
-        aprilMorningB.put("06:01", "12:31 PM");
-        aprilMorningB.put("07:01", "12:32 PM");
-        aprilMorningB.put("08:01", "12:32 PM");
-        aprilMorningB.put("09:01", "12:33 PM");
-        aprilMorningB.put("10:01", "12:33 PM");
-        aprilMorningB.put("11:01", "12:34 PM");
-        aprilMorningB.put("12:01", "12:34 PM");
-        aprilMorningB.put("13:01", "12:35 PM");
-        aprilMorningB.put("14:01", "12:35 PM");
-        aprilMorningB.put("15:01", "12:35 PM");
-        aprilMorningB.put("16:01", "12:35 PM");
-        aprilMorningB.put("17:01", "12:36 PM");
-        aprilMorningB.put("18:01", "12:36 PM");
-        aprilMorningB.put("19:01", "12:37 PM");
-        aprilMorningB.put("20:01", "12:37 PM");
-        aprilMorningB.put("21:01", "12:37 PM");
-        aprilMorningB.put("22:01", "12:37 PM");
-        aprilMorningB.put("23:01", "12:38 PM");
-        aprilMorningB.put("24:01", "12:38 PM");
-        aprilMorningB.put("25:01", "12:38 PM");
-        aprilMorningB.put("26:01", "12:38 PM");
-        aprilMorningB.put("27:01", "12:38 PM");
-        aprilMorningB.put("28:01", "12:38 PM");
-        aprilMorningB.put("29:01", "12:39 PM");
-        aprilMorningB.put("30:01", "12:39 PM");
-        aprilMorningB.put("31:01", "12:39 PM");
+        Map noonTimesA = aprilMorningB;
+        noonTimesA.put("01:01", "12:30 PM");
+        noonTimesA.put("02:01", "12:30 PM");
+        noonTimesA.put("03:01", "12:30 PM");
+        noonTimesA.put("04:01", "12:30 PM");
+        noonTimesA.put("05:01", "12:31 PM");
+        noonTimesA.put("06:01", "12:31 PM");
+        noonTimesA.put("07:01", "12:32 PM");
+        noonTimesA.put("08:01", "12:32 PM");
+        noonTimesA.put("09:01", "12:33 PM");
+        noonTimesA.put("10:01", "12:33 PM");
+        noonTimesA.put("11:01", "12:34 PM");
+        noonTimesA.put("12:01", "12:34 PM");
+        noonTimesA.put("13:01", "12:35 PM");
+        noonTimesA.put("14:01", "12:35 PM");
+        noonTimesA.put("15:01", "12:35 PM");
+        noonTimesA.put("16:01", "12:35 PM");
+        noonTimesA.put("17:01", "12:36 PM");
+        noonTimesA.put("18:01", "12:36 PM");
+        noonTimesA.put("19:01", "12:37 PM");
+        noonTimesA.put("20:01", "12:37 PM");
+        noonTimesA.put("21:01", "12:37 PM");
+        noonTimesA.put("22:01", "12:37 PM");
+        noonTimesA.put("23:01", "12:38 PM");
+        noonTimesA.put("24:01", "12:38 PM");
+        noonTimesA.put("25:01", "12:38 PM");
+        noonTimesA.put("26:01", "12:38 PM");
+        noonTimesA.put("27:01", "12:38 PM");
+        noonTimesA.put("28:01", "12:38 PM");
+        noonTimesA.put("29:01", "12:39 PM");
+        noonTimesA.put("30:01", "12:39 PM");
+        noonTimesA.put("31:01", "12:39 PM");
     }
 
     /**
@@ -30874,37 +30912,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
 		 * map's name says. They change in steps of one or two minutes every three days.
 		 */
 		public static void loadMarchAfternoonTimesB(){
-		afternoonTimesB.put("01:03","04:02 PM");
-		afternoonTimesB.put("02:03","04:02 PM");
-		afternoonTimesB.put("03:03","04:02 PM");
-		afternoonTimesB.put("04:03","04:01 PM");
-		afternoonTimesB.put("05:03","04:01 PM");
-		afternoonTimesB.put("06:03","04:01 PM");
-		afternoonTimesB.put("07:03","04:00 PM");
-		afternoonTimesB.put("08:03","04:00 PM");
-		afternoonTimesB.put("09:03","04:00 PM");
-		afternoonTimesB.put("10:03","03:59 PM");
-		afternoonTimesB.put("11:03","03:59 PM");
-		afternoonTimesB.put("12:03","03:59 PM");
-		afternoonTimesB.put("13:03","03:58 PM");
-		afternoonTimesB.put("14:03","03:58 PM");
-		afternoonTimesB.put("15:03","03:58 PM");
-		afternoonTimesB.put("16:03","03:56 PM");
-		afternoonTimesB.put("17:03","03:56 PM");
-		afternoonTimesB.put("18:03","03:56 PM");
-		afternoonTimesB.put("19:03","03:54 PM");
-		afternoonTimesB.put("20:03","03:54 PM");
-		afternoonTimesB.put("21:03","03:54 PM");
-		afternoonTimesB.put("22:03","03:53 PM");
-		afternoonTimesB.put("23:03","03:53 PM");
-		afternoonTimesB.put("24:03","03:53 PM");
-		afternoonTimesB.put("25:03","03:51 PM");
-		afternoonTimesB.put("26:03","03:51 PM");
-		afternoonTimesB.put("27:03","03:51 PM");
-		afternoonTimesB.put("28:03","03:49 PM");
-		afternoonTimesB.put("29:03","03:49 PM");
-		afternoonTimesB.put("30:03","03:49 PM");
-		afternoonTimesB.put("31:03","03:49 PM");
+		Map ishaTimes = afternoonTimesB;
+		ishaTimes.put("01:03","04:02 PM");
+		ishaTimes.put("02:03","04:02 PM");
+		ishaTimes.put("03:03","04:02 PM");
+		ishaTimes.put("04:03","04:01 PM");
+		ishaTimes.put("05:03","04:01 PM");
+		ishaTimes.put("06:03","04:01 PM");
+		ishaTimes.put("07:03","04:00 PM");
+		ishaTimes.put("08:03","04:00 PM");
+		ishaTimes.put("09:03","04:00 PM");
+		ishaTimes.put("10:03","03:59 PM");
+		ishaTimes.put("11:03","03:59 PM");
+		ishaTimes.put("12:03","03:59 PM");
+		ishaTimes.put("13:03","03:58 PM");
+		ishaTimes.put("14:03","03:58 PM");
+		ishaTimes.put("15:03","03:58 PM");
+		ishaTimes.put("16:03","03:56 PM");
+		ishaTimes.put("17:03","03:56 PM");
+		ishaTimes.put("18:03","03:56 PM");
+		ishaTimes.put("19:03","03:54 PM");
+		ishaTimes.put("20:03","03:54 PM");
+		ishaTimes.put("21:03","03:54 PM");
+		ishaTimes.put("22:03","03:53 PM");
+		ishaTimes.put("23:03","03:53 PM");
+		ishaTimes.put("24:03","03:53 PM");
+		ishaTimes.put("25:03","03:51 PM");
+		ishaTimes.put("26:03","03:51 PM");
+		ishaTimes.put("27:03","03:51 PM");
+		ishaTimes.put("28:03","03:49 PM");
+		ishaTimes.put("29:03","03:49 PM");
+		ishaTimes.put("30:03","03:49 PM");
+		ishaTimes.put("31:03","03:49 PM");
 		}
 
 		/**
@@ -32980,37 +33019,38 @@ afternoonTimesMayOne.put("31:03", "06:45 PM");
      * Fills noonTimes for month 10, from "12:15 PM" down to "12:09 PM".
      */
     public static void loadTimesD() {
-        aprilMorningB.put("01:10", "12:15 PM");
-        aprilMorningB.put("02:10", "12:15 PM");
-        aprilMorningB.put("03:10", "12:15 PM");
-        aprilMorningB.put("04:10", "12:15 PM");
-        aprilMorningB.put("05:10", "12:14 PM");
-        aprilMorningB.put("06:10", "12:14 PM");
-        aprilMorningB.put("07:10", "12:13 PM");
-        aprilMorningB.put("08:10", "12:13 PM");
-        aprilMorningB.put("09:10", "12:13 PM");
-        aprilMorningB.put("10:10", "12:13 PM");
-        aprilMorningB.put("11:10", "12:12 PM");
-        aprilMorningB.put("12:10", "12:12 PM");
-        aprilMorningB.put("13:10", "12:12 PM");
-        aprilMorningB.put("14:10", "12:12 PM");
-        aprilMorningB.put("15:10", "12:11 PM");
-        aprilMorningB.put("16:10", "12:11 PM");
-        aprilMorningB.put("17:10", "12:11 PM");
-        aprilMorningB.put("18:10", "12:11 PM");
-        aprilMorningB.put("19:10", "12:11 PM");
-        aprilMorningB.put("20:10", "12:11 PM");
-        aprilMorningB.put("21:10", "12:10 PM");
-        aprilMorningB.put("22:10", "12:10 PM");
-        aprilMorningB.put("23:10", "12:10 PM");
-        aprilMorningB.put("24:10", "12:10 PM");
-        aprilMorningB.put("25:10", "12:10 PM");
-        aprilMorningB.put("26:10", "12:10 PM");
-        aprilMorningB.put("27:10", "12:09 PM");
-        aprilMorningB.put("28:10", "12:09 PM");
-        aprilMorningB.put("29:10", "12:09 PM");
-        aprilMorningB.put("30:10", "12:09 PM");
-        aprilMorningB.put("31:10", "12:09 PM");
+        Map noonTimes = aprilMorningB;
+        noonTimes.put("01:10", "12:15 PM");
+        noonTimes.put("02:10", "12:15 PM");
+        noonTimes.put("03:10", "12:15 PM");
+        noonTimes.put("04:10", "12:15 PM");
+        noonTimes.put("05:10", "12:14 PM");
+        noonTimes.put("06:10", "12:14 PM");
+        noonTimes.put("07:10", "12:13 PM");
+        noonTimes.put("08:10", "12:13 PM");
+        noonTimes.put("09:10", "12:13 PM");
+        noonTimes.put("10:10", "12:13 PM");
+        noonTimes.put("11:10", "12:12 PM");
+        noonTimes.put("12:10", "12:12 PM");
+        noonTimes.put("13:10", "12:12 PM");
+        noonTimes.put("14:10", "12:12 PM");
+        noonTimes.put("15:10", "12:11 PM");
+        noonTimes.put("16:10", "12:11 PM");
+        noonTimes.put("17:10", "12:11 PM");
+        noonTimes.put("18:10", "12:11 PM");
+        noonTimes.put("19:10", "12:11 PM");
+        noonTimes.put("20:10", "12:11 PM");
+        noonTimes.put("21:10", "12:10 PM");
+        noonTimes.put("22:10", "12:10 PM");
+        noonTimes.put("23:10", "12:10 PM");
+        noonTimes.put("24:10", "12:10 PM");
+        noonTimes.put("25:10", "12:10 PM");
+        noonTimes.put("26:10", "12:10 PM");
+        noonTimes.put("27:10", "12:09 PM");
+        noonTimes.put("28:10", "12:09 PM");
+        noonTimes.put("29:10", "12:09 PM");
+        noonTimes.put("30:10", "12:09 PM");
+        noonTimes.put("31:10", "12:09 PM");
     }
 
     /**

@@ -167,6 +167,16 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- Masjid_02 tab (its issue) ----
 
+    static {
+        TAB_PAGES.add(app.location.LocationSettingsFragment4.class);
+        TAB_TITLES.add("Masjid 02");
+    }
+
+    {
+        // Tab 02's title is the masjid name its name dialog stores in the service (altAlertName).
+        if (TAB_NAME_READERS.size() == 1) TAB_NAME_READERS.add(() -> WatchDogService.instance.altAlertName);
+    }
+
     // ---- end of Masjid_02 tab ----
 
     // ---- Masjid_04 tab (its issue) ----
@@ -174,6 +184,18 @@ public class MainActivity extends AppCompatActivity {
     // ---- end of Masjid_04 tab ----
 
     // ---- Masjid_05 tab (its issue) ----
+
+    static {
+        TAB_PAGES.add(app.location.LocationSettingsFragment.class);
+        TAB_TITLES.add("Masjid 05");
+    }
+
+    {
+        // Tab 05's title is the masjid name its name dialog stores in the service (addressSix).
+        if (TAB_NAME_READERS.size() == TAB_PAGES.indexOf(app.location.LocationSettingsFragment.class)) {
+            TAB_NAME_READERS.add(() -> WatchDogService.instance.addressSix);
+        }
+    }
 
     // ---- end of Masjid_05 tab ----
 

@@ -280,6 +280,9 @@ public class WatchDogService extends Service {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         loadTabState("Masjid_01", MASJID_01_STATE);
+        for (java.util.Map.Entry<String, String[]> tab : TAB_STATE.entrySet()) {
+            loadTabState(tab.getKey(), tab.getValue());
+        }
         // The tab page draws the saved times as soon as they are read back.
         dataReady = true;
     }
@@ -402,6 +405,132 @@ public class WatchDogService extends Service {
 
     // ---- Masjid_02 tab (its issue) ----
 
+    // State of the Masjid_02 tab (app.location.LocationSettingsFragment4): location source, times, delays, alerts;
+    // SettingsLoader2 reads and writes its 21 loader fields under these names.
+    public String azanSound = "";
+    public String captionThree = "";
+    public String refreshDelayTexts = "";
+    public String linkTwo = "";
+    public String currentDateText = "";
+    public String currentTimeText = "";
+    public String ishaLabel = "";
+    public String currentEventText = "";
+    public String altAlertTextThree = "";
+    public String lacSamasthaIndia2 = "";
+    public String addressTwo = "";
+    public int cityId4 = 0;
+    public int altCalcMethod = 0;
+    public int correctionInt3 = 0;
+    public String cachedMonthLabel = "";
+    public String crctionExclsvDuhar2 = "";
+    public String asrCorrection = "";
+    public String crctionExclsvMagrib2 = "";
+    public String asrLabel = "";
+    public String altAlertNameFour = "";
+    public java.util.concurrent.atomic.AtomicBoolean taraweehAlertOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger taraweehAlertSound = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean taraweehIqamaAlertOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String geolocationPlace = "";
+    public String altFajrAdhanText = "";
+    public String altFajrIqamaText = "";
+    public String altDuharAdhanText = "";
+    public String activationToken = "";
+    public String altAsrAdhanText = "";
+    public String altAsrIqamaText = "";
+    public String altMagribAdhanText = "";
+    public String altMagribIqamaText = "";
+    public String altIshaAdhanText = "";
+    public String altIshaIqamaText = "";
+    public String altSunriseText = "";
+    public String addressOne = "";
+    public String altJumaText = "";
+    public String altTaraweehText = "";
+    public String altTahajudText = "";
+    public String altAvText = "";
+    public String altEidText = "";
+    public double latitude2 = 1000;
+    public double longitude2 = 1000;
+    public double ratioThree = -20;
+    public StringBuilder delayFajr3 = new StringBuilder("0");
+    public StringBuilder delayDuhar3 = new StringBuilder("0");
+    public StringBuilder delayAsr2 = new StringBuilder("0");
+    public StringBuilder delayMaghrib = new StringBuilder("0");
+    public StringBuilder delayIsha = new StringBuilder("0");
+    public StringBuilder alertBuilder = new StringBuilder("0");
+    public StringBuilder delayJuma3 = new StringBuilder("0");
+    public StringBuilder delayTharaveeh3 = new StringBuilder("0");
+    public StringBuilder cacheBuilder = new StringBuilder("0");
+    public StringBuilder delayAV2 = new StringBuilder("0");
+    public StringBuilder alertLog = new StringBuilder("0");
+    public String browseOrSearch2 = "";
+    public int searchPlaceIndex = 0;
+    public java.util.concurrent.atomic.AtomicBoolean asrAlertSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean asrAlertVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duharAlertSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duharAlertVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean fajrAlertSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean fajrAlertVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean ishaAlertSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean ishaAlertVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean magribAlertSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean magribAlertVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean udayamAlertSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean udayamAlertVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String fourthText = "";
+    public String calcMethodGeolocation2 = "";
+    public String alertSoundUri = "";
+    public String alertSoundName = "";
+    public java.util.concurrent.atomic.AtomicBoolean altAsrIqamaEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altAsrIqamaOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altAsrIqamaSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altAvEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altAvOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altAvSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altDuharIqamaEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altDuharIqamaOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altDuharIqamaSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altEidEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altEidOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altEidSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altFajrIqamaEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altFajrIqamaOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altFajrIqamaSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String selectedAzanChart = "";
+    public java.util.concurrent.atomic.AtomicBoolean ishaIqamaSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean ishaIqamaVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String selectedMiscIndiaPlace = "";
+    public java.util.concurrent.atomic.AtomicBoolean jumaSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean jumaVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String selectedInternationalPlace = "";
+    public java.util.concurrent.atomic.AtomicBoolean magribIqamaSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean magribIqamaVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String selectedState = "";
+    public java.util.concurrent.atomic.AtomicBoolean tahajjudSound = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean tahajjudVibration = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altSlot13Primary = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altSlot13Secondary = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean alarmArmed = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altDuhaOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altSlot11Secondary = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String altAlertName = "";
+    public String altAlertTitle = "";
+    public java.util.concurrent.atomic.AtomicInteger asrAlertTime = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger duharAlertTime = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger fajrAlertTime = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger ishaAlertTime = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger magribAlertTime = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger udayamAlertTime = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger ishaIqamaMode = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger jumaMode = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger magribIqamaMode = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicInteger tahajjudMode = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    static final String[] MASJID_02_STATE = {"azanSound", "captionThree", "refreshDelayTexts", "linkTwo", "currentDateText", "currentTimeText", "ishaLabel", "currentEventText", "altAlertTextThree", "lacSamasthaIndia2", "addressTwo", "cityId4", "altCalcMethod", "correctionInt3", "cachedMonthLabel", "crctionExclsvDuhar2", "asrCorrection", "crctionExclsvMagrib2", "asrLabel", "altAlertNameFour", "taraweehAlertOn", "taraweehAlertSound", "taraweehIqamaAlertOn", "geolocationPlace", "altFajrAdhanText", "altFajrIqamaText", "altDuharAdhanText", "activationToken", "altAsrAdhanText", "altAsrIqamaText", "altMagribAdhanText", "altMagribIqamaText", "altIshaAdhanText", "altIshaIqamaText", "altSunriseText", "addressOne", "altJumaText", "altTaraweehText", "altTahajudText", "altAvText", "altEidText", "latitude2", "longitude2", "ratioThree", "delayFajr3", "delayDuhar3", "delayAsr2", "delayMaghrib", "delayIsha", "alertBuilder", "delayJuma3", "delayTharaveeh3", "cacheBuilder", "delayAV2", "alertLog", "browseOrSearch2", "searchPlaceIndex", "asrAlertSound", "asrAlertVibration", "duharAlertSound", "duharAlertVibration", "fajrAlertSound", "fajrAlertVibration", "ishaAlertSound", "ishaAlertVibration", "magribAlertSound", "magribAlertVibration", "udayamAlertSound", "udayamAlertVibration", "fourthText", "calcMethodGeolocation2", "alertSoundUri", "alertSoundName", "altAsrIqamaEnabled", "altAsrIqamaOffset", "altAsrIqamaSound", "altAvEnabled", "altAvOffset", "altAvSound", "altDuharIqamaEnabled", "altDuharIqamaOffset", "altDuharIqamaSound", "altEidEnabled", "altEidOffset", "altEidSound", "altFajrIqamaEnabled", "altFajrIqamaOffset", "altFajrIqamaSound", "selectedAzanChart", "ishaIqamaSound", "ishaIqamaVibration", "selectedMiscIndiaPlace", "jumaSound", "jumaVibration", "selectedInternationalPlace", "magribIqamaSound", "magribIqamaVibration", "selectedState", "tahajjudSound", "tahajjudVibration", "altSlot13Primary", "altSlot13Secondary", "alarmArmed", "altDuhaOffset", "altSlot11Secondary", "altAlertName", "altAlertTitle", "asrAlertTime", "duharAlertTime", "fajrAlertTime", "ishaAlertTime", "magribAlertTime", "udayamAlertTime", "ishaIqamaMode", "jumaMode", "magribIqamaMode", "tahajjudMode"};
+
+    static {
+        TAB_STATE.put("Masjid_02", MASJID_02_STATE);
+    }
+
     // ---- end of Masjid_02 tab ----
 
     // ---- Masjid_04 tab (its issue) ----
@@ -410,9 +539,230 @@ public class WatchDogService extends Service {
 
     // ---- Masjid_05 tab (its issue) ----
 
+    // State of the Masjid_05 tab (app.location.LocationSettingsFragment): location source, times, delays, alerts;
+    // StringTableLoader reads and writes its 21 loader fields under these names.
+    public String locationMode = "";
+    public String country = "";
+    public String indiaTimeSource = "";
+    public String miscState = "";
+    public String keralaMiscDistricts = "";
+    public String indiaMiscPlace = "";
+    public String samasthaState = "";
+    public String keralaSamasthaDistricts = "";
+    public String madhab = "";
+    public String samasthaPlace = "";
+    public String internationalPlace = "";
+    public int cityId = 0;
+    public int altSoundLevel = 0;
+    public int correction2 = 0;
+    public String fajrCorrection05 = "0";
+    public String duharCorrection05 = "0";
+    public String asrCorrection05 = "0";
+    public String magribCorrection05 = "0";
+    public String ishaCorrection05 = "0";
+    public String textThirteen = "0";
+    public java.util.concurrent.atomic.AtomicBoolean altTaraweehOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altTaraweehRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altTaraweehVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String geolocationPlace2 = "";
+    public String altFajrAdhanTime = "";
+    public String altFajrIqamaTime = "";
+    public String altDuhrAdhanTime = "";
+    public String altDuhrIqamaTime = "";
+    public String altAsrAdhanTime = "";
+    public String altAsrIqamaTime = "";
+    public String altMagribAdhanTime = "";
+    public String addressFive = "";
+    public String altIshaAdhanTime = "";
+    public String altIshaIqamaTime = "";
+    public String altSunriseTime = "";
+    public String altDuhaTime = "";
+    public String altJumaTime = "";
+    public String altTaraweehTime = "";
+    public String altTahajjudTime = "";
+    public String altAthazhaTime = "";
+    public String altEidTime = "";
+    public double latitude3 = 1000;
+    public double longitude3 = 1000;
+    public double ratioSeven = -20;
+    public StringBuilder bodyLineA = new StringBuilder("0");
+    public StringBuilder bodyLineB = new StringBuilder("0");
+    public StringBuilder bodyLineC = new StringBuilder("0");
+    public StringBuilder bodyLineD = new StringBuilder("0");
+    public StringBuilder bodyLineE = new StringBuilder("0");
+    public StringBuilder bodyLineF = new StringBuilder("0");
+    public StringBuilder bodyLineG = new StringBuilder("0");
+    public StringBuilder bodyLineH = new StringBuilder("0");
+    public StringBuilder bodyLineI = new StringBuilder("0");
+    public StringBuilder aVDelay05 = new StringBuilder("0");
+    public StringBuilder bodyLineK = new StringBuilder("0");
+    public java.util.concurrent.atomic.AtomicBoolean altFajrAdhanOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altFajrAdhanRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altFajrAdhanVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altDuhrAdhanOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altDuhrAdhanRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altDuhrAdhanVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altAsrAdhanOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altAsrAdhanRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altAsrAdhanVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altMagribAdhanOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altMagribAdhanRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altMagribAdhanVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altIshaAdhanOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altIshaAdhanRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altIshaAdhanVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altSunriseOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altSunriseRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altSunriseVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String browseOrSearch5 = "";
+    public String searchPlace = "";
+    public int placeIndex = 0;
+    public String calcMethod2 = "";
+    public String juristicSettings = "";
+    public String highLatSettings = "";
+    public java.util.concurrent.atomic.AtomicBoolean altAsrIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altAsrIqamaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altAsrIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altAthazhaViramamOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altAthazhaViramamRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altAthazhaViramamVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altDuhrIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altDuhrIqamaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altDuhrIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altEidOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altEidRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altEidVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altFajrIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altFajrIqamaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altFajrIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altIshaIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altIshaIqamaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altIshaIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altJumaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altJumaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altJumaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altMagribIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altMagribIqamaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altMagribIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altTahajjudOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altTahajjudRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altTahajjudVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean altDuhaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger altDuhaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean altDuhaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String locationSource = "";
+    public String addressSix = "";
+    public String altSecondarySoundUri = "";
+
+    static final String[] MASJID_05_STATE = {"locationMode", "country", "indiaTimeSource", "miscState", "keralaMiscDistricts", "indiaMiscPlace", "samasthaState", "keralaSamasthaDistricts", "madhab", "samasthaPlace", "internationalPlace", "cityId", "altSoundLevel", "correction2", "fajrCorrection05", "duharCorrection05", "asrCorrection05", "magribCorrection05", "ishaCorrection05", "textThirteen", "altTaraweehOn", "altTaraweehRepeat", "altTaraweehVibrate", "geolocationPlace2", "altFajrAdhanTime", "altFajrIqamaTime", "altDuhrAdhanTime", "altDuhrIqamaTime", "altAsrAdhanTime", "altAsrIqamaTime", "altMagribAdhanTime", "addressFive", "altIshaAdhanTime", "altIshaIqamaTime", "altSunriseTime", "altDuhaTime", "altJumaTime", "altTaraweehTime", "altTahajjudTime", "altAthazhaTime", "altEidTime", "latitude3", "longitude3", "ratioSeven", "bodyLineA", "bodyLineB", "bodyLineC", "bodyLineD", "bodyLineE", "bodyLineF", "bodyLineG", "bodyLineH", "bodyLineI", "aVDelay05", "bodyLineK", "altFajrAdhanOn", "altFajrAdhanRepeat", "altFajrAdhanVibrate", "altDuhrAdhanOn", "altDuhrAdhanRepeat", "altDuhrAdhanVibrate", "altAsrAdhanOn", "altAsrAdhanRepeat", "altAsrAdhanVibrate", "altMagribAdhanOn", "altMagribAdhanRepeat", "altMagribAdhanVibrate", "altIshaAdhanOn", "altIshaAdhanRepeat", "altIshaAdhanVibrate", "altSunriseOn", "altSunriseRepeat", "altSunriseVibrate", "browseOrSearch5", "searchPlace", "placeIndex", "calcMethod2", "juristicSettings", "highLatSettings", "altAsrIqamaOn", "altAsrIqamaRepeat", "altAsrIqamaVibrate", "altAthazhaViramamOn", "altAthazhaViramamRepeat", "altAthazhaViramamVibrate", "altDuhrIqamaOn", "altDuhrIqamaRepeat", "altDuhrIqamaVibrate", "altEidOn", "altEidRepeat", "altEidVibrate", "altFajrIqamaOn", "altFajrIqamaRepeat", "altFajrIqamaVibrate", "altIshaIqamaOn", "altIshaIqamaRepeat", "altIshaIqamaVibrate", "altJumaOn", "altJumaRepeat", "altJumaVibrate", "altMagribIqamaOn", "altMagribIqamaRepeat", "altMagribIqamaVibrate", "altTahajjudOn", "altTahajjudRepeat", "altTahajjudVibrate", "altDuhaOn", "altDuhaRepeat", "altDuhaVibrate", "locationSource", "addressSix", "altSecondarySoundUri"};
+
+    static {
+        TAB_STATE.put("Masjid_05", MASJID_05_STATE);
+    }
+
     // ---- end of Masjid_05 tab ----
 
     // ---- Masjid_07 tab (its issue) ----
+
+    // State of the Masjid_07 tab (app.location.LocationSettingsFragment5): location source, times, delays, alerts.
+    public String basicTimeSource6 = "";
+    public String azanChartsCountry = "";
+    public String timeSourceIndia2 = "";
+    public String statesMiscIndia = "";
+    public String districtsKeralaMisc = "";
+    public String placeMiscIndia = "";
+    public String statesSamasthaIndia3 = "";
+    public String districtsKeralaSamastha5 = "";
+    public String cbShafiHanafi = "";
+    public String lacSamasthaIndia4 = "";
+    public String placeInternational3 = "";
+    public int cityName4 = 0;
+    public int calculationMethod = 0;
+    public int correction3 = 0;
+    public String exclusiveCorrectionFajr = "0";
+    public String duharExclusive = "0";
+    public String asrExclusive = "0";
+    public String exclusiveCorrectionMagrib2 = "0";
+    public String exclusiveCorrectionIsha2 = "0";
+    public String exclusiveCorrectionUdayam2 = "0";
+    public java.util.concurrent.atomic.AtomicBoolean fridayIqamaPrimary = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger iqamaTharaveehSoundTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean fridayIqamaSecondary = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String placeGeolocation = "";
+    public double latitude = 1000;
+    public double longitude = 1000;
+    public double timezone = -20;
+    public String fajrAdhanTime = "";
+    public String fajrIqamaTime = "";
+    public String duharAdhanTime = "";
+    public String duharIqamaTime = "";
+    public String asrAdhanTime2 = "";
+    public String asrIqamaTime2 = "";
+    public String maghribAdhanTime = "";
+    public String maghribIqamaTime = "";
+    public String ishaAdhanTime = "";
+    public String ishaIqamaTime = "";
+    public String sunriseTime = "";
+    public String duhaTime = "";
+    public String jumaTime = "";
+    public String taraweehTime = "";
+    public String tahajjudTime = "";
+    public String athazhaViramamTime = "";
+    public String eidTime = "";
+    public StringBuilder delayFajr = new StringBuilder("0");
+    public StringBuilder delayDuhar = new StringBuilder("0");
+    public StringBuilder asrDelayBuilder = new StringBuilder("0");
+    public StringBuilder delayMagrib3 = new StringBuilder("0");
+    public StringBuilder delayIsha4 = new StringBuilder("0");
+    public StringBuilder delayUdayam4 = new StringBuilder("0");
+    public StringBuilder delayJuma = new StringBuilder("0");
+    public StringBuilder delayTharaveeh = new StringBuilder("0");
+    public StringBuilder delayTahajjud = new StringBuilder("0");
+    public StringBuilder avDelayBuilder = new StringBuilder("0");
+    public StringBuilder delayEid2 = new StringBuilder("0");
+    public String calcMethod = "";
+    public String juristicGeolocation = "";
+    public String highLatGeolocation = "";
+    public String browseOrSearch7 = "";
+    public String placeSearch = "";
+    public java.util.concurrent.atomic.AtomicBoolean asrIqamaEnabled3 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger asrIqamaOffset2 = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean asrIqamaVibrate3 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean athazhaViramamEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger athazhaViramamOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean athazhaViramamVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duharIqamaEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger duharIqamaOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean duharIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean eidEnabled3 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger eidIqamaTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean eidIqamaVibration3 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duharIqamaPrimary = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger attemptCount = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean duharIqamaSecondary = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean ishaIqamaSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger ishaIqamaSoundIndex = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean ishaIqamaVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean jumaSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger jumaSoundIndex = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean jumaVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean magribIqamaSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger magribIqamaSoundIndex = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean magribIqamaVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean tahajjudSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger tahajjudSoundIndex = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean tahajjudVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duhaEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger duhaOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean duhaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String tabTitle3 = "";
+    public String tabDescription3 = "";
+
+    static final String[] MASJID_07_STATE = {"basicTimeSource6", "azanChartsCountry", "timeSourceIndia2", "statesMiscIndia", "districtsKeralaMisc", "placeMiscIndia", "statesSamasthaIndia3", "districtsKeralaSamastha5", "cbShafiHanafi", "lacSamasthaIndia4", "placeInternational3", "cityName4", "calculationMethod", "correction3", "exclusiveCorrectionFajr", "duharExclusive", "asrExclusive", "exclusiveCorrectionMagrib2", "exclusiveCorrectionIsha2", "exclusiveCorrectionUdayam2", "fridayIqamaPrimary", "iqamaTharaveehSoundTrack", "fridayIqamaSecondary", "placeGeolocation", "latitude", "longitude", "timezone", "fajrAdhanTime", "fajrIqamaTime", "duharAdhanTime", "duharIqamaTime", "asrAdhanTime2", "asrIqamaTime2", "maghribAdhanTime", "maghribIqamaTime", "ishaAdhanTime", "ishaIqamaTime", "sunriseTime", "duhaTime", "jumaTime", "taraweehTime", "tahajjudTime", "athazhaViramamTime", "eidTime", "delayFajr", "delayDuhar", "asrDelayBuilder", "delayMagrib3", "delayIsha4", "delayUdayam4", "delayJuma", "delayTharaveeh", "delayTahajjud", "avDelayBuilder", "delayEid2", "calcMethod", "juristicGeolocation", "highLatGeolocation", "browseOrSearch7", "placeSearch", "asrIqamaEnabled3", "asrIqamaOffset2", "asrIqamaVibrate3", "athazhaViramamEnabled", "athazhaViramamOffset", "athazhaViramamVibrate", "duharIqamaEnabled", "duharIqamaOffset", "duharIqamaVibrate", "eidEnabled3", "eidIqamaTrack", "eidIqamaVibration3", "duharIqamaPrimary", "attemptCount", "duharIqamaSecondary", "ishaIqamaSoundEnabled", "ishaIqamaSoundIndex", "ishaIqamaVibrationEnabled", "jumaSoundEnabled", "jumaSoundIndex", "jumaVibrationEnabled", "magribIqamaSoundEnabled", "magribIqamaSoundIndex", "magribIqamaVibrationEnabled", "tahajjudSoundEnabled", "tahajjudSoundIndex", "tahajjudVibrationEnabled", "duhaEnabled", "duhaOffset", "duhaVibrate", "tabTitle3", "tabDescription3"};
+
+    static {
+        TAB_STATE.put("Masjid_07", MASJID_07_STATE);
+    }
 
     // ---- end of Masjid_07 tab ----
 

@@ -1,0 +1,70 @@
+package app.location;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.gallenex.niskarasamayam.MainActivity;
+import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.WatchDogService;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationSettingsFragment4Test {
+    WatchDogService service;
+    MainActivity activity;
+    LocationSettingsFragment4 page;
+
+    @Before
+    public void start() {
+        service = Robolectric.buildService(WatchDogService.class).create().get();
+        service.dataReady = true;
+        service.flagC = true;
+        service.altFajrAdhanText = "5:12 AM";
+        service.altFajrIqamaText = "5:32 AM";
+        service.altMagribAdhanText = "6:41 PM";
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        tabs.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        page = (LocationSettingsFragment4) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+    }
+
+    private String text(int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void startedAppShowsTabTwoWithItsTitleAndTheServiceTimes() {
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        assertEquals("Masjid 02", tabs.getTabAt(1).getText().toString());
+        assertEquals("5:12", text(R.id.tv_azan_fajr));
+        assertEquals("5:32", text(R.id.tv_iqama_fajr));
+        assertEquals("6:41", text(R.id.tv_azan_magrib));
+    }
+
+    // The geolocation form shows what the save and the loader keep (latitude2, longitude2, ratioThree);
+    // the unset markers 1000 and -20 leave a field empty.
+    @Test
+    public void fixedGeolocationFormShowsTheSavedCoordinates() {
+        service.latitude2 = 11.25;
+        service.longitude2 = 1000;
+        service.ratioThree = 5.5;
+        page.showLocationSettingsDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        page.applyLocationSelection(LocationSettingsFragment4.TIME_SOURCE_OPTIONS[1], dialog);
+        assertEquals("11.25", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).getText().toString());
+        assertEquals("", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).getText().toString());
+        assertEquals("5.5", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_timezone)).getText().toString());
+    }
+}

@@ -1,0 +1,88 @@
+package app.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.gallenex.niskarasamayam.MainActivity;
+import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.WatchDogService;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationSettingsFragmentTest {
+    WatchDogService service;
+    MainActivity activity;
+    LocationSettingsFragment page;
+    TabLayout.Tab tab;
+
+    @Before
+    public void start() {
+        service = Robolectric.buildService(WatchDogService.class).create().get();
+        service.dataReady = true;
+        service.flagC = true;
+        // The day's times as the tab's loader leaves them in the service (the Magrib iqama is addressFive).
+        service.altFajrAdhanTime = "5:14 AM";
+        service.altFajrIqamaTime = "5:34 AM";
+        service.altSunriseTime = "6:28 AM";
+        service.altDuhaTime = "6:48 AM";
+        service.altDuhrAdhanTime = "12:31 PM";
+        service.altDuhrIqamaTime = "12:51 PM";
+        service.altJumaTime = "1:00 PM";
+        service.altAsrAdhanTime = "3:48 PM";
+        service.altAsrIqamaTime = "4:08 PM";
+        service.altMagribAdhanTime = "6:38 PM";
+        service.addressFive = "6:43 PM";
+        service.altIshaAdhanTime = "7:50 PM";
+        service.altIshaIqamaTime = "8:10 PM";
+        service.altTaraweehTime = "8:30 PM";
+        service.altTahajjudTime = "3:30 AM";
+        service.altAthazhaTime = "10:00 PM";
+        service.altEidTime = "7:30 AM";
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("Masjid 05".contentEquals(tabs.getTabAt(i).getText())) tab = tabs.getTabAt(i);
+        }
+        tab.select();
+        ShadowLooper.idleMainLooper();
+        page = (LocationSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+    }
+
+    private String text(int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void startedAppShowsTabFiveWithItsTitleAndTheServiceTimes() {
+        assertEquals("Masjid 05", tab.getText().toString());
+        assertEquals("5:14", text(R.id.tv_azan_fajr));
+        assertEquals("5:34", text(R.id.tv_iqama_fajr));
+        assertEquals("3:48", text(R.id.tv_azan_asr));
+    }
+
+    // A latitude with no digit at all ("-.") counts as empty: the form is refused with the code's own message.
+    @Test
+    public void latitudeWithoutDigitsIsRefusedWithTheNoLatitudeMessage() {
+        MainActivity.showToastMessages = true;
+        page.showLocationSettingsDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).setText("-.");
+        ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).setText("76.3");
+        assertFalse(page.validateCoordinates(dialog));
+        ShadowLooper.idleMainLooper();
+        assertEquals("No Latitude! - Tap the GPS/Network button or type manually..", ShadowToast.getTextOfLatestToast());
+    }
+}
