@@ -201,6 +201,18 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- Masjid_07 tab (its issue) ----
 
+    static {
+        TAB_PAGES.add(app.location.LocationSettingsFragment5.class);
+        TAB_TITLES.add("Masjid 07");
+    }
+
+    {
+        // Tab 07's title is the masjid name its name dialog stores in the service (tabTitle3).
+        if (TAB_NAME_READERS.size() == TAB_PAGES.indexOf(app.location.LocationSettingsFragment5.class)) {
+            TAB_NAME_READERS.add(() -> WatchDogService.instance.tabTitle3);
+        }
+    }
+
     // ---- end of Masjid_07 tab ----
 
     // ---- members the other screens call (libraries and screens issues) ----

@@ -1,0 +1,42 @@
+package app.location;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.gallenex.niskarasamayam.MainActivity;
+import com.gallenex.niskarasamayam.R;
+import com.gallenex.niskarasamayam.WatchDogService;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationSettingsFragment5Test {
+
+    @Test
+    public void startedAppShowsTabSevenWithItsTitleAndTheServiceTimes() {
+        WatchDogService service = Robolectric.buildService(WatchDogService.class).create().get();
+        service.dataReady = true;
+        service.flagC = true;
+        service.fajrAdhanTime = "5:12 AM";
+        service.fajrIqamaTime = "5:32 AM";
+        service.maghribAdhanTime = "6:41 PM";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        int position = -1;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("Masjid 07".contentEquals(tabs.getTabAt(i).getText())) position = i;
+        }
+        tabs.getTabAt(position).select();
+        ShadowLooper.idleMainLooper();
+        LocationSettingsFragment5 page = (LocationSettingsFragment5) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+        assertEquals("5:12", ((TextView) page.getView().findViewById(R.id.tv_azan_fajr)).getText().toString());
+        assertEquals("5:32", ((TextView) page.getView().findViewById(R.id.tv_iqama_fajr)).getText().toString());
+        assertEquals("6:41", ((TextView) page.getView().findViewById(R.id.tv_azan_magrib)).getText().toString());
+    }
+}
