@@ -535,6 +535,125 @@ public class WatchDogService extends Service {
 
     // ---- Masjid_04 tab (its issue) ----
 
+    // State of the Masjid_04 tab (app.location.PrayerSettingsFragment): location source, times, delays, alerts.
+    public String basicTimeSource3 = "";
+    public String azanTimeCharts04 = "";
+    public String modeFive = "";
+    public String scopeThree = "";
+    public String districtsKeralaMisc04 = "";
+    public String keyFive = "";
+    public String statesSamasthaIndia2 = "";
+    public String districtsKeralaSamastha3 = "";
+    public String cbShafiHanafi04 = "";
+    public String keyThirteen = "";
+    public String codeSeven = "";
+    public int savedLocation = 0;
+    public int asrOffset = 0;
+    public int correctionInt = 0;
+    public String exclusiveFajrCorrection = "0";
+    public String exclusiveUdayamCorrection = "0";
+    public String duharCorrection04 = "0";
+    public String asrCorrection04 = "0";
+    public String exclusiveMagribCorrection = "0";
+    public String addressFour = "0";
+    public java.util.concurrent.atomic.AtomicBoolean taraweehAlert = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean taraweehVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String eventTextThree = "";
+    public String fajrAdhanTime2 = "";
+    public String derivedKeyL = "";
+    public String duhrAdhanTime = "";
+    public String derivedKeyU = "";
+    public String asrAdhanTime = "";
+    public String asrIqamaTime = "";
+    public String hashPrefixK = "";
+    public String derivedKeyM = "";
+    public String hashPrefixT = "";
+    public String derivedKeyV = "";
+    public String hashPrefixC = "";
+    public String codeSix = "";
+    public String derivedKeyMSeven = "";
+    public String derivedKeyR7 = "";
+    public String derivedKeyW = "";
+    public String athazhaTime = "";
+    public String derivedKeyG = "";
+    public double latitude04 = 0.0;
+    public double longitude04 = 0.0;
+    public double rateThree = 0.0;
+    public StringBuilder delayFajr5 = new StringBuilder();
+    public StringBuilder delayDuhar5 = new StringBuilder();
+    public StringBuilder asrDelay04 = new StringBuilder();
+    public StringBuilder delayMagrib2 = new StringBuilder();
+    public StringBuilder delayIsha3 = new StringBuilder();
+    public StringBuilder delayUdayam3 = new StringBuilder();
+    public StringBuilder delayTharaveeh5 = new StringBuilder();
+    public StringBuilder delayTahajjud4 = new StringBuilder();
+    public StringBuilder aVDelay04 = new StringBuilder();
+    public StringBuilder delayEid = new StringBuilder();
+    public String browseOrSearch4 = "";
+    public String nodeEleven = "";
+    public java.util.concurrent.atomic.AtomicBoolean asrAzanSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger asrAzanTone = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean asrAzanVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duharAzanSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger duharAzanTone = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean duharAzanVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean fajrAzanSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger fajrAzanTone = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean fajrAzanVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean ishaAzanSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger ishaAzanTone = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean ishaAzanVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean magribAzanSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger magribAzanTone = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean magribAzanVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean udayamSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger udayamTone = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean udayamVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String calcMethod04 = "";
+    public String juristicSettings04 = "";
+    public String highLatSettings04 = "";
+    public java.util.concurrent.atomic.AtomicBoolean asrIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger asrIqamaRepeat2 = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean asrIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean athazhaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger athazhaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean athazhaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean duhrIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger countTwenty = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean fajrIqamaVibrate2 = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean iqamaEidSnd = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger eidRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean duhaRepeat = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean fajrIqamaOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger fajrIqamaRepeat = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean fajrIqamaVibrate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean ishaIqamaSoundOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger ishaIqamaTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean ishaIqamaVibrationOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean jumaSoundOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger jumaTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean jumaVibrationOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean magribIqamaSoundOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger magribIqamaTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean magribIqamaVibrationOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean tahajjudSoundOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicInteger tahajjudTrack = new java.util.concurrent.atomic.AtomicInteger(1);
+    public java.util.concurrent.atomic.AtomicBoolean tahajjudVibrationOn = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean taraveehSoundEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public java.util.concurrent.atomic.AtomicBoolean taraveehVibrationEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public String azanSourceName = "";
+    public java.util.concurrent.atomic.AtomicInteger udayamAlertOffset = new java.util.concurrent.atomic.AtomicInteger(1);
+    public String masjidTitle = "";
+    public String masjidDescription = "";
+    public StringBuilder alertBuilder2 = new StringBuilder();
+    public String defaultPlaceId = "";
+
+    static final String[] MASJID_04_STATE = {"basicTimeSource3", "azanTimeCharts04", "modeFive", "scopeThree", "districtsKeralaMisc04", "keyFive", "statesSamasthaIndia2", "districtsKeralaSamastha3", "cbShafiHanafi04", "keyThirteen", "codeSeven", "savedLocation", "asrOffset", "correctionInt", "exclusiveFajrCorrection", "exclusiveUdayamCorrection", "duharCorrection04", "asrCorrection04", "exclusiveMagribCorrection", "addressFour", "taraweehAlert", "taraweehVibrate", "eventTextThree", "fajrAdhanTime2", "derivedKeyL", "duhrAdhanTime", "derivedKeyU", "asrAdhanTime", "asrIqamaTime", "hashPrefixK", "derivedKeyM", "hashPrefixT", "derivedKeyV", "hashPrefixC", "codeSix", "derivedKeyMSeven", "derivedKeyR7", "derivedKeyW", "athazhaTime", "derivedKeyG", "latitude04", "longitude04", "rateThree", "delayFajr5", "delayDuhar5", "asrDelay04", "delayMagrib2", "delayIsha3", "delayUdayam3", "delayTharaveeh5", "delayTahajjud4", "aVDelay04", "delayEid", "browseOrSearch4", "nodeEleven", "asrAzanSoundEnabled", "asrAzanTone", "asrAzanVibrationEnabled", "duharAzanSoundEnabled", "duharAzanTone", "duharAzanVibrationEnabled", "fajrAzanSoundEnabled", "fajrAzanTone", "fajrAzanVibrationEnabled", "ishaAzanSoundEnabled", "ishaAzanTone", "ishaAzanVibrationEnabled", "magribAzanSoundEnabled", "magribAzanTone", "magribAzanVibrationEnabled", "udayamSoundEnabled", "udayamTone", "udayamVibrationEnabled", "calcMethod04", "juristicSettings04", "highLatSettings04", "asrIqamaOn", "asrIqamaRepeat2", "asrIqamaVibrate", "athazhaOn", "athazhaRepeat", "athazhaVibrate", "duhrIqamaOn", "countTwenty", "fajrIqamaVibrate2", "iqamaEidSnd", "eidRepeat", "duhaRepeat", "fajrIqamaOn", "fajrIqamaRepeat", "fajrIqamaVibrate", "ishaIqamaSoundOn", "ishaIqamaTrack", "ishaIqamaVibrationOn", "jumaSoundOn", "jumaTrack", "jumaVibrationOn", "magribIqamaSoundOn", "magribIqamaTrack", "magribIqamaVibrationOn", "tahajjudSoundOn", "tahajjudTrack", "tahajjudVibrationOn", "taraveehSoundEnabled", "taraveehVibrationEnabled", "azanSourceName", "udayamAlertOffset", "masjidTitle", "masjidDescription", "alertBuilder2", "defaultPlaceId"};
+
+    static {
+        TAB_STATE.put("Masjid_04", MASJID_04_STATE);
+    }
+
     // ---- end of Masjid_04 tab ----
 
     // ---- Masjid_05 tab (its issue) ----
