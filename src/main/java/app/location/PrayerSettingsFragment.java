@@ -326,6 +326,12 @@ import com.gallenex.niskarasamayam.WatchDogService;
 import com.gallenex.niskarasamayam.PrayerCalculator;
 import com.gallenex.niskarasamayam.UiUtils;
 import com.gallenex.niskarasamayam.PurchaseActivity;
+import com.gallenex.niskarasamayam.QiblaFinderWithGoogleActivity;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import android.net.Uri;
+import android.widget.RatingBar;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.ads.AdRequest;
@@ -537,6 +543,8 @@ public class PrayerSettingsFragment extends Fragment {
     List nativeAdBackupList = null;
 
     public PrayerSettingsFragment() {
+        // The location permission request code, the same fixed code the requests use.
+        settingValue = 184398;
     }
 
     private static void showDropDownList(final AutoCompleteTextView place, final View view) {
@@ -2097,7 +2105,7 @@ public class PrayerSettingsFragment extends Fragment {
     }
 
     private void openCalculationSettings(Dialog dialog, boolean first, boolean second) {
-        showCalculationSettings(dialog, first, second);
+        readCurrentLocation(dialog, first, second);
     }
 
     private boolean isNetworkAvailable() {
@@ -2141,7 +2149,7 @@ public class PrayerSettingsFragment extends Fragment {
         // When settings cannot be shown yet, permission is requested first. The same dialog opens
         // afterwards with the same two flags.
         if (isGpsEnabled()) {
-            showCalculationSettings(dialog, first, second);
+            readCurrentLocation(dialog, first, second);
         } else {
             requireGpsOrCloseDialog(dialog, () -> openCalculationSettings(dialog, first, second));
         }
@@ -2279,7 +2287,7 @@ public class PrayerSettingsFragment extends Fragment {
 		alert_chk_box.setOnCheckedChangeListener((set_b, b) -> setRadioGroupEnabled(alertRGp, alertAzan1RB, alertAzan2RB, alertAzan4RB, alertAzan3RB, set_b, b));
 		cancelTV.setOnClickListener(view -> onCloseClick(dialog, view));
 
-		saveTV.setOnClickListener(new AlertSettingsSaveListener(this, needPlayMusic, alert_chk_box, alertRGp, newRadioButtonId, needVibration, vibrate_chk_box, ivSettings, ivVibrate, dialog));
+		saveTV.setOnClickListener(view -> onAlertSaveClick(needPlayMusic, alert_chk_box, alertRGp, newRadioButtonId, needVibration, vibrate_chk_box, ivSettings, ivVibrate, dialog, view));
 
 		// Each selection previews the chosen sound straight away and sets adhanPlayed, so the
 		// dismiss listener knows to stop playback.
@@ -2894,7 +2902,7 @@ public class PrayerSettingsFragment extends Fragment {
                 dialog.dismiss();
             }
         });
-        tvSave.setOnClickListener(new AlertSaveClickListener(this, atomicAlertSaved, cbSoundFlag, rgSound, atomicMellowTheme, atomicVibTheme, cbVibrateFlag, ivIcon, ivVibTheme, dialog));
+        tvSave.setOnClickListener(view -> onAdhanAlertSaveClick(atomicAlertSaved, cbSoundFlag, rgSound, atomicMellowTheme, atomicVibTheme, cbVibrateFlag, ivIcon, ivVibTheme, dialog, view));
 
         rgSound.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -2983,7 +2991,7 @@ public class PrayerSettingsFragment extends Fragment {
         // on screen at a time.
         dismissZoneProgress();
         showTimezoneProgress("Fetching Time Zone");
-        new Thread(() -> applyLocation(etTimeZone, etLatitude, etLongitude, dialog, loc, firstSetup)).start();
+        new Thread(() -> validateAndUseLocation(etTimeZone, etLatitude, etLongitude, dialog, loc, firstSetup)).start();
     }
 
     /**
@@ -3346,7 +3354,7 @@ public class PrayerSettingsFragment extends Fragment {
         TextView tvIqamaJuma = (TextView) getView().findViewById(R.id.tv_iqama_juma);
         // Juma reuses the Duhr adhan time and differs only in its delay and iqama values.
         tvAzanJuma.setText(normalizeTimeText(WatchDogService.instance.duhrAdhanTime));
-        tvDelayJuma.setText(WatchDogService.instance.correctionInt);
+        tvDelayJuma.setText(WatchDogService.instance.alertBuilder2);
         tvIqamaJuma.setText(normalizeTimeText(WatchDogService.instance.derivedKeyMSeven));
 
         TextView tvAzanTaraveeh = (TextView) getView().findViewById(R.id.tv_azan_taraveeh);
@@ -3678,7 +3686,7 @@ public class PrayerSettingsFragment extends Fragment {
         this.gpsDialog.setProgressStyle(0);
         this.gpsDialog.setCancelable(false);
         this.gpsDialog.setButton(-1, "Cancel", (DialogInterface dialogInterface, int v) -> {
-            PrayerSettingsFragment.onDialogNegative(dialogInterface, v);
+            PrayerSettingsFragment.dismissDialogF(dialogInterface, v);
         });
         this.gpsDialog.setOnDismissListener((DialogInterface dialogInterface) -> {
             this.clearGpsDialog(dialogInterface);
@@ -3757,7 +3765,7 @@ public class PrayerSettingsFragment extends Fragment {
 
     void setupTimezoneFetcher(Dialog dialog) {
         ((TextView)dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_manual_timezone_fetcher)).setOnClickListener((View view) -> {
-            this.refreshDialogState(dialog, view);
+            this.runSaveAlertSettings(dialog);
         });
     }
 
@@ -3765,7 +3773,7 @@ public class PrayerSettingsFragment extends Fragment {
         // Posts to the main looper, so this can be called from background threads such as the
         // place picker thread.
         new Handler(Looper.getMainLooper()).post(() -> {
-            this.showShortDebugToast(s);
+            this.showDebugToast(s);
         });
     }
 
@@ -3794,12 +3802,12 @@ public class PrayerSettingsFragment extends Fragment {
         if(this.getActivity() == null) {
             return;
         }
-        // If the zone list is not yet available, this retries through onDialogCancelled after one
+        // If the zone list is not yet available, this retries through setupPlaceDialog after one
         // second instead of building an empty dropdown. It calls getZoneNames twice, and the
         // second call can give a different result.
         if(PlaceFilters.getZoneNames(this.getActivity()) == null) {
             new Handler().postDelayed(() -> {
-                this.onDialogCancelled(dialog);
+                this.setupPlaceDialog(dialog);
             }, 1000L);
             return;
         }
@@ -3844,7 +3852,7 @@ public class PrayerSettingsFragment extends Fragment {
         builder.setCancelable(false);
         builder.setMessage("Is it an inaccurate Place?\n\n?Please allow the \"Precise\" Location Permission for getting more accurate Place.\n\nPlease tap the following \'Permit\' button to proceed..\n\nYou may have to allow the Permission manually on the Settings Page if you have denied it before.");
         builder.setPositiveButton("Permit", (DialogInterface dialogInterface, int v) -> {
-            this.requestLocationPermission(dialogInterface, v);
+            this.onRequestLocationPermission(dialogInterface, v);
         });
         builder.setNegativeButton("Cancel", (DialogInterface dialogInterface, int v) -> {
             dismissOnCancel(dialogInterface, v);
@@ -4006,7 +4014,7 @@ public class PrayerSettingsFragment extends Fragment {
                     // that arrive later just queue in the list.
                     if(!PrayerSettingsFragment.this.isFetching) {
                         PrayerSettingsFragment.this.isFetching = true;
-                        PrayerSettingsFragment.this.showNextNativeAd();
+                        PrayerSettingsFragment.this.showNativeAd();
                     }
                     return;
                 }
@@ -4040,7 +4048,7 @@ public class PrayerSettingsFragment extends Fragment {
         tzDialogBuilder.setCancelable(false);
         // Cancellable is off, so one of the three buttons must be chosen. Retry recalculates from
         // the same coordinate fields and dialog.
-        tzDialogBuilder.setNegativeButton("Cancel", PrayerSettingsFragment::dismissOnDismissButton);
+        tzDialogBuilder.setNegativeButton("Cancel", PrayerSettingsFragment::cancelTimezoneProgress);
         tzDialogBuilder.setNeutralButton("Search By Countries", (neutralClickDialog, neutralClickDialogID) -> onSaveAlertConfirmed(dialog, neutralClickDialog, neutralClickDialogID));
         tzDialogBuilder.setPositiveButton("Retry", (neutralClickDialog, neutralClickDialogID) -> onConfirmFetchTimeZone(latitudeSetting, longitudeSetting, timeZoneSetting, dialog, neutralClickDialog, neutralClickDialogID));
         tzDialogBuilder.show();
@@ -4100,8 +4108,8 @@ public class PrayerSettingsFragment extends Fragment {
         TextView tvDeletePlaceButton = dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_delete_place_button);
         TextView tvClearAllButton = dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_clear_all_button);
         TextView tvCalculatedOutputs = dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_calculated_outputs);
-        tvSavePlaceButton.setOnClickListener(new SavePlaceListener(this, actvPlaceGeolocation, etLatitudeSetting, etLongitudeSetting, etTimeZoneSetting, actvCountry, actvState, actvCity, dialog, tvSavePlaceButton, tvDeletePlaceButton, tvClearAllButton));
-        tvDeletePlaceButton.setOnClickListener(deletePlaceView -> clearLocationFields(actvPlaceGeolocation, tvDeletePlaceButton, tvSavePlaceButton, tvClearAllButton, etLatitudeSetting, etLongitudeSetting, etTimeZoneSetting, actvCountry, actvState, actvCity, deletePlaceView));
+        tvSavePlaceButton.setOnClickListener(savePlaceView -> callPreview(this, actvPlaceGeolocation, etLatitudeSetting, etLongitudeSetting, etTimeZoneSetting, actvCountry, actvState, actvCity, dialog, tvSavePlaceButton, tvDeletePlaceButton, tvClearAllButton, savePlaceView));
+        tvDeletePlaceButton.setOnClickListener(deletePlaceView -> confirmDeleteGeolocation(actvPlaceGeolocation, tvDeletePlaceButton, tvSavePlaceButton, tvClearAllButton, etLatitudeSetting, etLongitudeSetting, etTimeZoneSetting, actvCountry, actvState, actvCity, deletePlaceView));
         tvClearAllButton.setOnClickListener(clearAllView -> clearLocationFields(tvDeletePlaceButton, tvSavePlaceButton, actvPlaceGeolocation, etLatitudeSetting, etLongitudeSetting, etTimeZoneSetting, actvCountry, actvState, actvCity, tvCalculatedOutputs, clearAllView));
     }
 
@@ -4227,7 +4235,7 @@ public class PrayerSettingsFragment extends Fragment {
         } else if (WatchDogService.instance.flagC || LocationSettingsFragment2.instance.isVisible()) {
             setupAzanSettings();
             refreshSettingsViews();
-            setupIqamaSection();
+            setupSunriseRows();
             setupSettingsViews();
             dialogsInitialized = true;
 
@@ -6548,7 +6556,7 @@ public class PrayerSettingsFragment extends Fragment {
         // Records when this refresh ran, in epoch milliseconds.
         delayValue = System.currentTimeMillis();
 
-        int nextEvent = findNextEventIndex();
+        int nextEvent = getIndexOfTheNextEvent();
 
         // A new event index (or the first run, with lastEvent at -1) applies the matching layout
         // change once and resets the retry counter. Seeing the same index again falls through to
@@ -8014,11 +8022,11 @@ public class PrayerSettingsFragment extends Fragment {
 
 		// The default place is shown only if its name is among the cached search names; otherwise
 		// the field is cleared so it never holds a name validatePlaceName would reject.
-		String dId = WatchDogService.instance.defaultPlaceId;
+		int dId = WatchDogService.instance.asrOffset;
 		String defaultTimeSource = UiUtils.getNameById(1, dId);
 		boolean contains = Arrays.asList(UiUtils.allNamesCache).contains(defaultTimeSource);
 
-	  if (contains) dropdown.setText(UiUtils.getNameById(1, WatchDogService.instance.defaultPlaceId));
+	  if (contains) dropdown.setText(UiUtils.getNameById(1, WatchDogService.instance.asrOffset));
 	  else dropdown.getText().clear();
 		// The adapter is attached last for the same reason as in setupTimeSourceSpinner, so
 		// filtering does not run while the default text is set.
@@ -8512,7 +8520,7 @@ public class PrayerSettingsFragment extends Fragment {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        updateTimeZoneAfterSearch(timeZoneField, latitudeField, longitudeField, locationSettingsDialog);
+                        fetchTimeZoneInBackground(timeZoneField, latitudeField, longitudeField, locationSettingsDialog);
                     }
                 });
                 return;
@@ -8838,7 +8846,7 @@ public class PrayerSettingsFragment extends Fragment {
 
     private void clearAltDialog(DialogInterface dialog) {
 
-        searchDialog = null;
+        altDialog = null;
 
     }
 
@@ -8870,7 +8878,7 @@ public class PrayerSettingsFragment extends Fragment {
 
     private void clearLocationDialog(DialogInterface dialog) {
 
-        gpsProgressDialog = null;
+        progressDialog = null;
 
     }
 
@@ -8955,9 +8963,9 @@ public class PrayerSettingsFragment extends Fragment {
         // of today.
         double timezoneOffesetValue = tz.getOffset(System.currentTimeMillis() / 1000) / 1000.0 / 60.0 / 60.0;
 
-        // A null searchDialog means its dismiss listener already ran, so a late lookup result must
+        // A null altDialog means its dismiss listener already ran, so a late lookup result must
         // not overwrite the field the user may have edited since.
-        if (searchDialog == null) return;
+        if (altDialog == null) return;
         if (!dialog.isShowing()) return;
 
         // The value goes in as the double's string form, so whole offsets still carry a trailing
@@ -8988,6 +8996,341 @@ public class PrayerSettingsFragment extends Fragment {
 
         dismissSearchProgress();
         showTimeZoneError(latitude, longitude, timezoneOffset, dialog, "Null Credentials - #1966" + "\n\nContact the developer if the problem persists.");
+
+    }
+
+    private void onPreviewClick(final AutoCompleteTextView place, EditText latitude, EditText longitude,
+                                EditText timezoneOffset, AutoCompleteTextView country,
+                                AutoCompleteTextView state, AutoCompleteTextView subState, final Dialog dialog, final TextView saveGeolocation,
+                                final TextView tv_edit_default_geolocation, final TextView tv_cancel_edit_defaut_geolocation, View v) {
+
+        // A failed form check stops here before anything is stored or any prompt is shown.
+        if (validateLocationInput(false, place, latitude, longitude, timezoneOffset, country, state, subState, dialog) == false)
+            return;
+
+        // A name already in the saved list leads to a Yes/No replace prompt; any other name is
+        // added at once without asking.
+        if ((PlaceFilters.getCustomZones() != null && PlaceFilters.getCustomZones().contains(place.getText().toString()))) {
+
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
+            alertDialogBuilder.setTitle("Replace Geolocation ?");
+            alertDialogBuilder.setMessage("Do you really want to replace the existing Geolocation (" + place.getText().toString() + ") with current details ?" + "\n\nTip: Use a different name to save as a new Geolocation." + "\n");
+            alertDialogBuilder.setPositiveButton("Yes", (dialog1, which) -> replaceGeolocation(place, latitude, longitude, timezoneOffset,
+                    country, state, subState, saveGeolocation, tv_edit_default_geolocation, tv_cancel_edit_defaut_geolocation, dialog1, which));
+            alertDialogBuilder.setNegativeButton("No", (dialog12, which) -> ignoreReplace(dialog12, which));
+            alertDialogBuilder.show();
+
+        } else {
+
+            PlaceFilters.addCustomZone(place.getText().toString(), latitude.getText().toString(),
+                    longitude.getText().toString(), timezoneOffset.getText().toString(),
+                    country.getText().toString(), state.getText().toString(), subState.getText().toString());
+        }
+
+        // Refresh the drop down again
+        ArrayAdapter<String> adapter = new ArrayAdapter<>
+                (getActivity(), android.R.layout.simple_spinner_dropdown_item, PlaceFilters.getZoneNames(getActivity()));
+
+        adapter.setDropDownViewResource
+                (android.R.layout.simple_spinner_dropdown_item);
+        place.setAdapter(adapter);
+
+        tv_edit_default_geolocation.setVisibility(View.VISIBLE);
+        tv_cancel_edit_defaut_geolocation.setVisibility(View.GONE);
+
+    }
+
+    private void replaceGeolocation(AutoCompleteTextView place, EditText latitude, EditText longitude, EditText timezoneOffset,
+                                    AutoCompleteTextView country, AutoCompleteTextView state, AutoCompleteTextView subState,
+                                    TextView saveGeolocation, TextView tv_edit_default_geolocation, TextView tv_cancel_edit_defaut_geolocation,
+                                    DialogInterface dialog, int which) {
+
+        // The name is looked up by indexOf and then fetched back from the same list, so the entry
+        // passed is the one equal to the typed text. If the text is not in that list, indexOf
+        // gives -1 and get throws.
+        PlaceFilters.updateCustomZone((String) PlaceFilters.getZoneNames(getActivity()).get(PlaceFilters.getZoneNames(getActivity()).indexOf(place.getText().toString())), place.getText().toString(), latitude.getText().toString(),
+                longitude.getText().toString(), timezoneOffset.getText().toString(), country.getText().toString(), state.getText().toString(), subState.getText().toString());
+
+        saveGeolocation.setVisibility(View.VISIBLE);
+        tv_edit_default_geolocation.setVisibility(View.VISIBLE);
+        tv_cancel_edit_defaut_geolocation.setVisibility(View.GONE);
+
+    }
+
+    private static void ignoreReplace(DialogInterface dialog, int which) {
+
+        // Do nothing
+    }
+
+    private void validateAndUseLocation(EditText latitude, EditText longitude, EditText timezoneOffset, Dialog dialog, Location loc, boolean isEvent) {
+
+        // The time zone request is started first; the location views are filled on the UI thread
+        // after it, so the two can finish in either order.
+        fetchTimeZone(latitude, longitude, timezoneOffset, dialog);
+
+        // View updates must run on the UI thread, as this method may be called from a location
+        // callback.
+        runOnMainThread(() -> applyLocation(loc, dialog, isEvent));
+
+    }
+
+    private void clearGpsDialog(DialogInterface dialog) {
+
+        gpsDialog = null;
+
+    }
+
+    private void openPlacePicker() {
+
+        // With no place provider the picker is never started and a message is shown in its place.
+        if (UiUtils.getExtraTitle(getActivity()) == null) {
+            showMapsCredentialsError();
+        } else {
+            startActivity(new Intent(getActivity(), PlacePickerActivity.class));
+        }
+        // gpsDialog is dismissed on both paths. Its dismiss listener sets it to null, so calling
+        // this a second time after that would fail.
+        gpsDialog.dismiss();
+
+    }
+
+    private void applyCalculationMethodName(Dialog dialog, String address, boolean isEvent) {
+
+        // A result that comes back after the dialog has closed is dropped, so no closed window is
+        // touched and no further loading is queued.
+        if (!dialog.isShowing()) return;
+
+        ((AutoCompleteTextView) dialog.getWindow().findViewById(R.id.location_settings_dialog_actv_calculation_method)).setText(address);
+
+        setupCalculationMethodAdapter(dialog);
+
+        dismissTimeSourceProgress();
+        // Runs only after the address text and the adapter are in place, since the rest of the
+        // dialog loads from them.
+        scheduleDialogUpdate(dialog, isEvent);    // Now load entire dialog
+
+    }
+
+    private void showRefreshProgress(ProgressBar bar, Dialog dialog) {
+
+        bar.setVisibility(View.VISIBLE);
+        // Shows the bar first, so it is already visible while the location load runs.
+        startGeolocation(dialog, true, true, false);
+
+    }
+
+    private void deleteGeolocation(AutoCompleteTextView place, TextView clearGeolocation,
+                                   TextView saveGeolocation, TextView cancelSaveGeolocation, EditText latitude,
+                                   EditText longitude, EditText timezoneOffset, AutoCompleteTextView country,
+                                   AutoCompleteTextView state, AutoCompleteTextView subState, DialogInterface dialog, int which) {
+
+        // The entry is removed by the name in the field, so this must run before the field is
+        // cleared further down.
+        PlaceFilters.removeCustomZone((place.getText().toString()));
+
+        // Refresh the drop down again
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(
+                getActivity(), android.R.layout.simple_spinner_dropdown_item, PlaceFilters.getZoneNames(getActivity()));
+
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        place.setAdapter(adapter);
+
+        clearGeolocation.setVisibility(View.GONE);
+        saveGeolocation.setVisibility(View.VISIBLE);
+        // After a delete, or a clear, the form is back in new-entry mode: save and cancel are
+        // shown and clear is hidden.
+        cancelSaveGeolocation.setVisibility(View.VISIBLE);
+
+        // Clear the fields
+        place.getText().clear();
+        latitude.getText().clear();
+        longitude.getText().clear();
+        timezoneOffset.getText().clear();
+        country.getText().clear();
+        state.getText().clear();
+        subState.getText().clear();
+
+    }
+
+    private static void applyCoordinates(Dialog dialog, double latitude, double longitude, DialogInterface dialogInterface) {
+
+        TextView latitudeView = (EditText) dialog.getWindow().findViewById(R.id.location_settings_dialog_et_latitude);
+        TextView longitudeView = (EditText) dialog.getWindow().findViewById(R.id.location_settings_dialog_et_longitude);
+        latitudeView.setText("" + latitude);
+        longitudeView.setText("" + longitude);
+        dialogInterface.dismiss();
+
+    }
+
+    /**
+     * Same clearing as after a delete, but the stored geolocation list is left as it is.
+     */
+    private static void clearGeolocationFields(TextView clearGeolocation,
+                                               TextView saveGeolocation, TextView cancelSaveGeolocation, AutoCompleteTextView place, EditText latitude,
+                                               EditText longitude, EditText timezoneOffset, AutoCompleteTextView country,
+                                               AutoCompleteTextView state, AutoCompleteTextView subState, DialogInterface dialog, int which) {
+
+        clearGeolocation.setVisibility(View.GONE);
+        saveGeolocation.setVisibility(View.VISIBLE);
+        cancelSaveGeolocation.setVisibility(View.VISIBLE);
+
+        // Clear the fields
+        place.getText().clear();
+        latitude.getText().clear();
+        longitude.getText().clear();
+        timezoneOffset.getText().clear();
+        country.getText().clear();
+        state.getText().clear();
+        subState.getText().clear();
+
+    }
+
+    private static void ignoreDelete(DialogInterface dialog, int which) {
+
+        // Do nothing
+    }
+
+    private void populateAndDisplayNativeAd3(Dialog dialog, NativeAd nativeAd) {
+
+        Log.e("NtvAd", "populateAndDisplayNativeAd()");
+        // An ad arriving after the fragment's view is gone is ignored, since every view below is
+        // found through getView().
+        if (getView() == null) return;
+
+        NativeAdView adView = (NativeAdView) getView().findViewById(R.id.nativeAdView);
+        adView.forceLayout();
+        adView.requestLayout();
+        adView.setVisibility(View.VISIBLE);
+        adView.findViewById(R.id.ad_attribution).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.native_add_border1).setVisibility(View.VISIBLE);
+        getView().findViewById(R.id.native_add_border2).setVisibility(View.VISIBLE);
+
+        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        mediaView.setMediaContent(nativeAd.getMediaContent());
+
+        // Video ads keep their height up to a limit, other ads get a fixed height
+        ViewGroup.LayoutParams layoutParams;
+        // Video media keeps its own height, capped at 210 dp. Other media is always set to exactly
+        // 210 dp.
+        if (nativeAd.getMediaContent().hasVideoContent()) {
+
+            Log.d("NtvAd", "Native Ad has video content()");
+            layoutParams = mediaView.getLayoutParams();
+            Log.d("NtvAd", "Native Ad Height: " + layoutParams.height);
+            Log.d("NtvAd", "Native Ad Measured Height: " + mediaView.getMeasuredHeight());
+            if (layoutParams.height > UiUtils.dpToPx(210)) {
+                layoutParams.height = UiUtils.dpToPx(210);
+            }
+
+        } else {
+
+            Log.d("NtvAd", "Native Ad don't have video content()");
+            layoutParams = mediaView.getLayoutParams();
+            Log.d("NtvAd", "Native Ad Height: " + layoutParams.height);
+            Log.d("NtvAd", "Native Ad Measured Height: " + mediaView.getMeasuredHeight());
+            layoutParams.height = UiUtils.dpToPx(210);
+
+        }
+        mediaView.setLayoutParams(layoutParams);
+        adView.setMediaView(mediaView);
+
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+
+        if (nativeAd.getBody() == null) {
+            adView.getBodyView().setVisibility(View.GONE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        }
+
+        if (nativeAd.getCallToAction() == null) {
+            adView.getCallToActionView().setVisibility(View.GONE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        }
+
+        if (nativeAd.getIcon() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        // An empty price leaves the view's visibility as it was, and so does an empty store below.
+        // Only null hides the view.
+        if (nativeAd.getPrice() == null) {
+            adView.getPriceView().setVisibility(View.GONE);
+        } else if (!nativeAd.getPrice().equals("")) {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
+        }
+
+        if (nativeAd.getStore() == null) {
+            adView.getStoreView().setVisibility(View.GONE);
+        } else if (!nativeAd.getStore().equals("")) {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
+        }
+
+        if (nativeAd.getStarRating() == null) {
+            adView.getStarRatingView().setVisibility(View.GONE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.getAdvertiser() == null) {
+            adView.getAdvertiserView().setVisibility(View.GONE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        VideoController videoController = nativeAd.getMediaContent().getVideoController();
+        if (videoController.hasVideoContent()) {
+
+            videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
+
+                @Override
+                public void onVideoEnd() {
+                    super.onVideoEnd();
+                }
+
+                @Override
+                public void onVideoMute(boolean muted) {
+                    super.onVideoMute(muted);
+                }
+
+                @Override
+                public void onVideoPause() {
+                    super.onVideoPause();
+                }
+
+                @Override
+                public void onVideoPlay() {
+                    super.onVideoPlay();
+                }
+
+                @Override
+                public void onVideoStart() {
+                    super.onVideoStart();
+                }
+            });
+
+        }
+
+        // Registers the ad last, after every asset view has been bound and filled.
+        adView.setNativeAd(nativeAd);
 
     }
 }

@@ -63,15 +63,15 @@ public abstract class PrayerTimeTables28 {
      */
     public static void loadSetOne() {
 
-        // gap: populateAsrJanuary() is declared in no file (this month of the table is in no file)
-        // gap: populateAsrFebruary() is declared in no file (this month of the table is in no file)
+        populateAsrJanuary();
+        populateAsrFebruary();
         loadAfternoonMarch();
         // Fills afternoonTimes2 for April; calling put on a null field throws NullPointerException
         // here and stops the rest of this set, so the map must be assigned beforehand.
         fillTimeTableOApril();
         loadAfternoonMay();
-        // gap: populateAsrJune() is declared in no file (this month of the table is in no file)
-        // gap: populateAsrJuly() is declared in no file (this month of the table is in no file)
+        populateAsrJune();
+        populateAsrJuly();
         fillTimeTableOAugust();
         fillAfternoonTimesSep();
         loadAfternoonOctober();
@@ -85,13 +85,13 @@ public abstract class PrayerTimeTables28 {
      */
     public static void loadSetTwo(){
 
-        // gap: populateFajrJanuary() is declared in no file (this month of the table is in no file)
-        // gap: populateFajrFebruary() is declared in no file (this month of the table is in no file)
+        populateFajrJanuary();
+        populateFajrFebruary();
         loadAmMarch();
         fillTimeTableAApril();
         loadAmMay();
-        // gap: populateFajrJune() is declared in no file (this month of the table is in no file)
-        // gap: populateFajrJuly() is declared in no file (this month of the table is in no file)
+        populateFajrJune();
+        populateFajrJuly();
         fillTimeTableAAugust();
         fillMorningTimesSep();
         fillMorningTimesOct();
@@ -104,13 +104,13 @@ public abstract class PrayerTimeTables28 {
      * a run timeTableK.get("31:12") yields "07:01 PM".
      */
     public static void loadSetThree() {
-        // gap: populateIshaJanuary() is declared in no file (this month of the table is in no file)
-        // gap: populateIshaFebruary() is declared in no file (this month of the table is in no file)
+        populateIshaJanuary();
+        populateIshaFebruary();
         loadEveningMarch();
         fillTimeTableKApril();
         loadEveningMay();
         loadEveningJune();
-        // gap: populateIshaJuly() is declared in no file (this month of the table is in no file)
+        populateIshaJuly();
         fillTimeTableKAugust();
         fillEveningTimesSep();
         fillEveningTimesOct();
@@ -123,18 +123,18 @@ public abstract class PrayerTimeTables28 {
      * altTimesTwo.get("12:08") yields "06:59 PM".
      */
     public static void loadSetFour() {
-        // gap: populateMaghribJanuary() is declared in no file (this month of the table is in no file)
-        // gap: populateMaghribFebruary() is declared in no file (this month of the table is in no file)
+        populateMaghribJanuary();
+        populateMaghribFebruary();
         loadNightMarch();
         fillTimeTablePApril();
         loadNightMay();
         loadNightJune();
-        // gap: populateMaghribJuly() is declared in no file (this month of the table is in no file)
+        populateMaghribJuly();
         fillTimeTablePAugust();
         fillSunsetTimesSep();
         fillSunsetTimesOct();
         loadNightNovember();
-        // gap: populateMaghribDecember() is declared in no file (this month of the table is in no file)
+        populateMaghribDecember();
     }
 
     /**
@@ -6383,10 +6383,10 @@ public abstract class PrayerTimeTables28 {
         // ever wrote the same key of the same map, the later call's value would be the one kept.
         PrayerTimeTables28.loadJanuaryAfternoon();
         PrayerTimeTables28.loadFebruaryAfternoon();
-        // gap: fillAfternoonMarchTimes() is declared in no file (this month of the table is in no file)
+        fillAfternoonMarchTimes();
         PrayerTimeTables28.fillMidAfternoonApril();
-        // gap: fillAfternoonMayTimes() is declared in no file (this month of the table is in no file)
-        // gap: fillAfternoonJuneTimes() is declared in no file (this month of the table is in no file)
+        fillAfternoonMayTimes();
+        fillAfternoonJuneTimes();
         PrayerTimeTables28.loadJulyAfternoon();
         PrayerTimeTables28.fillMidAfternoonAugust();
         PrayerTimeTables28.fillAsrSeptember();
@@ -6402,10 +6402,10 @@ public abstract class PrayerTimeTables28 {
         // 12:25 PM and 01:04 to 12:25 PM.
         PrayerTimeTables28.loadJanuaryNoon();
         PrayerTimeTables28.loadFebruaryNoon();
-        // gap: fillNoonMarchTimes() is declared in no file (this month of the table is in no file)
+        fillNoonMarchTimes();
         PrayerTimeTables28.fillNoonApril();
-        // gap: fillNoonMayTimes() is declared in no file (this month of the table is in no file)
-        // gap: fillNoonJuneTimes() is declared in no file (this month of the table is in no file)
+        fillNoonMayTimes();
+        fillNoonJuneTimes();
         PrayerTimeTables28.loadJulyNoon();
         PrayerTimeTables28.fillNoonAugust();
         PrayerTimeTables28.fillDhuhrSeptember();
@@ -6420,10 +6420,10 @@ public abstract class PrayerTimeTables28 {
         // 30:04 resolves to 08:13 PM and 01:08 to 08:30 PM.
         PrayerTimeTables28.loadJanuaryEvening();
         PrayerTimeTables28.loadFebruaryEvening();
-        // gap: fillNightMarchTimes() is declared in no file (this month of the table is in no file)
+        fillNightMarchTimes();
         PrayerTimeTables28.fillLateEveningApril();
-        // gap: fillNightMayTimes() is declared in no file (this month of the table is in no file)
-        // gap: fillNightJuneTimes() is declared in no file (this month of the table is in no file)
+        fillNightMayTimes();
+        fillNightJuneTimes();
         PrayerTimeTables28.loadJulyEvening();
         PrayerTimeTables28.fillLateEveningAugust();
         PrayerTimeTables28.fillIshaSeptember();
@@ -6438,11 +6438,11 @@ public abstract class PrayerTimeTables28 {
         // 01:04 gives 06:36 PM and 01:08 gives 07:05 PM.
         PrayerTimeTables28.loadJanuaryLateAfternoon();
         PrayerTimeTables28.loadFebruaryLateAfternoon();
-        // gap: fillSunsetMarchTimes() is declared in no file (this month of the table is in no file)
+        fillSunsetMarchTimes();
         PrayerTimeTables28.fillEarlyEveningApril();
-        // gap: fillSunsetMayTimes() is declared in no file (this month of the table is in no file)
-        // gap: fillSunsetJuneTimes() is declared in no file (this month of the table is in no file)
-        // gap: fillSunsetJulyTimes() is declared in no file (this month of the table is in no file)
+        fillSunsetMayTimes();
+        fillSunsetJuneTimes();
+        fillSunsetJulyTimes();
         PrayerTimeTables28.fillEarlyEveningAugust();
         PrayerTimeTables28.fillMaghribSeptember();
         PrayerTimeTables28.fillMaghribOctober();
@@ -7090,8 +7090,8 @@ public abstract class PrayerTimeTables28 {
         // The calls run one after another in month order. Because each month uses its own keys,
         // the order does not change the final content. An exception thrown inside one call stops
         // the rest, leaving later months unloaded.
-        // gap: loadJanuaryDawn() is declared in no file (this month of the table is in no file)
-        // gap: loadFebruaryDawn() is declared in no file (this month of the table is in no file)
+        fillDawnJanuaryTimes();
+        fillDawnFebruaryTimes();
         loadMarchDawn();
         loadAprilDawn();
         loadMayDawn();
@@ -7103,7 +7103,7 @@ public abstract class PrayerTimeTables28 {
         loadNovemberDawn();
         // This method writes only through its twelve dawn calls, so noon, afternoon,
         // late-afternoon and ishaTimes stay untouched and need their own loaders.
-        // gap: loadDecemberDawn() is declared in no file (this month of the table is in no file)
+        fillDawnDecemberTimes();
     }
 
     /**
@@ -8279,4 +8279,1246 @@ public abstract class PrayerTimeTables28 {
 		dawnTimes.put("31:05", "05:25 AM");
 	}
 
+   /**
+    * Writes 31 December entries into maghribTimes, keys "01:12" through "31:12". The time rises by
+    * about a minute every two days, from 05:31 PM on the 1st to 05:42 PM on the 31st. The January
+    * method carries on at 05:43 PM for "01:01", so a lookup across New Year sees a one-minute
+    * step.
+    */
+   public static void populateMaghribDecember() {
+        Map maghribTimes = nightTimes;
+       maghribTimes.put("01:12", "05:31 PM");
+       maghribTimes.put("02:12", "05:31 PM");
+       maghribTimes.put("03:12", "05:31 PM");
+       maghribTimes.put("04:12", "05:31 PM");
+       maghribTimes.put("05:12", "05:31 PM");
+       maghribTimes.put("06:12", "05:31 PM");
+       maghribTimes.put("07:12", "05:31 PM");
+       maghribTimes.put("08:12", "05:31 PM");
+       // Days 1 to 8 all hold 05:31 PM, and the first one-minute step appears here on the 9th.
+       maghribTimes.put("09:12", "05:32 PM");
+       maghribTimes.put("10:12", "05:32 PM");
+       maghribTimes.put("11:12", "05:32 PM");
+       maghribTimes.put("12:12", "05:32 PM");
+       maghribTimes.put("13:12", "05:33 PM");
+       maghribTimes.put("14:12", "05:33 PM");
+       maghribTimes.put("15:12", "05:33 PM");
+       maghribTimes.put("16:12", "05:34 PM");
+       maghribTimes.put("17:12", "05:34 PM");
+       maghribTimes.put("18:12", "05:35 PM");
+       maghribTimes.put("19:12", "05:35 PM");
+       maghribTimes.put("20:12", "05:36 PM");
+       maghribTimes.put("21:12", "05:36 PM");
+       maghribTimes.put("22:12", "05:37 PM");
+       maghribTimes.put("23:12", "05:37 PM");
+       // From the 16th the steps come more often, one minute roughly every other day, as in 05:37
+       // PM on the 22nd and 05:38 PM here on the 24th.
+       maghribTimes.put("24:12", "05:38 PM");
+       maghribTimes.put("25:12", "05:38 PM");
+       maghribTimes.put("26:12", "05:39 PM");
+       maghribTimes.put("27:12", "05:39 PM");
+       maghribTimes.put("28:12", "05:40 PM");
+       maghribTimes.put("29:12", "05:40 PM");
+       maghribTimes.put("30:12", "05:41 PM");
+       // The final step is a single day: 05:41 PM on the 30th becomes 05:42 PM on the 31st.
+       maghribTimes.put("31:12", "05:42 PM");
+   }
+
+   /**
+    * Fills 29 February Asr entries, from 03:40 PM on "01:02" to 03:51 PM on "29:02". The first
+    * value equals 31 January's 03:40 PM, so the two months join without a jump. The pace slows
+    * during the month: it covers six minutes in the first ten days but only two in the last nine.
+    */
+   public static void populateAsrFebruary() {
+        Map asrTimes = afternoonTimes2;
+       asrTimes.put("01:02", "03:40 PM");
+       asrTimes.put("02:02", "03:41 PM");
+       asrTimes.put("03:02", "03:42 PM");
+       asrTimes.put("04:02", "03:42 PM");
+       asrTimes.put("05:02", "03:43 PM");
+       asrTimes.put("06:02", "03:43 PM");
+       asrTimes.put("07:02", "03:44 PM");
+       asrTimes.put("08:02", "03:44 PM");
+       asrTimes.put("09:02", "03:45 PM");
+       asrTimes.put("10:02", "03:45 PM");
+       asrTimes.put("11:02", "03:46 PM");
+       asrTimes.put("12:02", "03:46 PM");
+       asrTimes.put("13:02", "03:46 PM");
+       asrTimes.put("14:02", "03:47 PM");
+       asrTimes.put("15:02", "03:47 PM");
+       asrTimes.put("16:02", "03:48 PM");
+       asrTimes.put("17:02", "03:48 PM");
+       asrTimes.put("18:02", "03:48 PM");
+       asrTimes.put("19:02", "03:49 PM");
+       asrTimes.put("20:02", "03:49 PM");
+       asrTimes.put("21:02", "03:49 PM");
+       asrTimes.put("22:02", "03:50 PM");
+       asrTimes.put("23:02", "03:50 PM");
+       asrTimes.put("24:02", "03:50 PM");
+       asrTimes.put("25:02", "03:50 PM");
+       asrTimes.put("26:02", "03:51 PM");
+       asrTimes.put("27:02", "03:51 PM");
+       asrTimes.put("28:02", "03:51 PM");
+       // This entry is written every time the method runs, with no year check, so the map holds a
+       // 29 February key whatever year a caller has in mind. Its value repeats the 28th's 03:51
+       // PM.
+       asrTimes.put("29:02", "03:51 PM");
+   }
+
+   /**
+    * Fills February Fajr. Unlike the evening tables, it moves earlier through the month, from
+    * 05:45 AM on the 1st to 05:29 AM on the 28th and 29th, a 16-minute drop.
+    */
+   public static void populateFajrFebruary() {
+        Map fajrTimes = timeTableA;
+       fajrTimes.put("01:02", "05:45 AM");
+       fajrTimes.put("02:02", "05:45 AM");
+       fajrTimes.put("03:02", "05:45 AM");
+       fajrTimes.put("04:02", "05:44 AM");
+       fajrTimes.put("05:02", "05:44 AM");
+       fajrTimes.put("06:02", "05:44 AM");
+       fajrTimes.put("07:02", "05:43 AM");
+       fajrTimes.put("08:02", "05:43 AM");
+       fajrTimes.put("09:02", "05:42 AM");
+       fajrTimes.put("10:02", "05:42 AM");
+       fajrTimes.put("11:02", "05:41 AM");
+       fajrTimes.put("12:02", "05:41 AM");
+       fajrTimes.put("13:02", "05:40 AM");
+       // The descent speeds up around here, from a minute every two days to nearly a minute a day:
+       // 05:40 AM on the 13th, then 05:39 AM on the 14th.
+       fajrTimes.put("14:02", "05:39 AM");
+       fajrTimes.put("15:02", "05:39 AM");
+       fajrTimes.put("16:02", "05:38 AM");
+       fajrTimes.put("17:02", "05:38 AM");
+       fajrTimes.put("18:02", "05:37 AM");
+       fajrTimes.put("19:02", "05:36 AM");
+       fajrTimes.put("20:02", "05:36 AM");
+       fajrTimes.put("21:02", "05:35 AM");
+       fajrTimes.put("22:02", "05:34 AM");
+       fajrTimes.put("23:02", "05:33 AM");
+       fajrTimes.put("24:02", "05:33 AM");
+       fajrTimes.put("25:02", "05:32 AM");
+       fajrTimes.put("26:02", "05:31 AM");
+       fajrTimes.put("27:02", "05:30 AM");
+       fajrTimes.put("28:02", "05:29 AM");
+       // Like the other February methods, this one writes the leap day. It holds the same 05:29 AM
+       // as the 28th.
+       fajrTimes.put("29:02", "05:29 AM");
+   }
+
+   /**
+    * Fills February Isha, rising from 07:22 PM to 07:35 PM. That is one minute after January's
+    * closing 07:21 PM, so the join between months stays smooth.
+    */
+   public static void populateIshaFebruary() {
+        Map ishaTimes = timeTableK;
+       ishaTimes.put("01:02", "07:22 PM");
+       ishaTimes.put("02:02", "07:22 PM");
+       ishaTimes.put("03:02", "07:23 PM");
+       ishaTimes.put("04:02", "07:23 PM");
+       ishaTimes.put("05:02", "07:24 PM");
+       ishaTimes.put("06:02", "07:24 PM");
+       ishaTimes.put("07:02", "07:25 PM");
+       ishaTimes.put("08:02", "07:25 PM");
+       ishaTimes.put("09:02", "07:26 PM");
+       ishaTimes.put("10:02", "07:26 PM");
+       ishaTimes.put("11:02", "07:27 PM");
+       ishaTimes.put("12:02", "07:27 PM");
+       ishaTimes.put("13:02", "07:28 PM");
+       ishaTimes.put("14:02", "07:29 PM");
+       ishaTimes.put("15:02", "07:29 PM");
+       ishaTimes.put("16:02", "07:30 PM");
+       ishaTimes.put("17:02", "07:30 PM");
+       ishaTimes.put("18:02", "07:31 PM");
+       ishaTimes.put("19:02", "07:31 PM");
+       ishaTimes.put("20:02", "07:32 PM");
+       ishaTimes.put("21:02", "07:32 PM");
+       ishaTimes.put("22:02", "07:33 PM");
+       ishaTimes.put("23:02", "07:33 PM");
+       ishaTimes.put("24:02", "07:33 PM");
+       ishaTimes.put("25:02", "07:34 PM");
+       ishaTimes.put("26:02", "07:34 PM");
+       ishaTimes.put("27:02", "07:35 PM");
+       ishaTimes.put("28:02", "07:35 PM");
+       // The leap-day key again, with the 28th's value of 07:35 PM, so a lookup for either day
+       // returns the same text.
+       ishaTimes.put("29:02", "07:35 PM");
+   }
+
+   /**
+    * Fills February Maghrib, rising from 06:05 PM on the 1st to 06:22 PM at month end. It
+    * continues one minute after 31 January's 06:04 PM.
+    */
+   public static void populateMaghribFebruary() {
+        Map maghribTimes = nightTimes;
+       maghribTimes.put("01:02", "06:05 PM");
+       maghribTimes.put("02:02", "06:06 PM");
+       maghribTimes.put("03:02", "06:07 PM");
+       maghribTimes.put("04:02", "06:07 PM");
+       maghribTimes.put("05:02", "06:08 PM");
+       maghribTimes.put("06:02", "06:09 PM");
+       maghribTimes.put("07:02", "06:09 PM");
+       maghribTimes.put("08:02", "06:10 PM");
+       maghribTimes.put("09:02", "06:11 PM");
+       maghribTimes.put("10:02", "06:11 PM");
+       maghribTimes.put("11:02", "06:12 PM");
+       maghribTimes.put("12:02", "06:13 PM");
+       maghribTimes.put("13:02", "06:13 PM");
+       maghribTimes.put("14:02", "06:14 PM");
+       maghribTimes.put("15:02", "06:15 PM");
+       maghribTimes.put("16:02", "06:15 PM");
+       maghribTimes.put("17:02", "06:16 PM");
+       maghribTimes.put("18:02", "06:16 PM");
+       maghribTimes.put("19:02", "06:17 PM");
+       maghribTimes.put("20:02", "06:18 PM");
+       maghribTimes.put("21:02", "06:18 PM");
+       maghribTimes.put("22:02", "06:19 PM");
+       maghribTimes.put("23:02", "06:19 PM");
+       maghribTimes.put("24:02", "06:20 PM");
+       maghribTimes.put("25:02", "06:21 PM");
+       maghribTimes.put("26:02", "06:21 PM");
+       maghribTimes.put("27:02", "06:22 PM");
+       maghribTimes.put("28:02", "06:22 PM");
+       // The 27th, 28th and 29th all hold 06:22 PM, so the rise levels off right at the end of the
+       // table.
+       maghribTimes.put("29:02", "06:22 PM");
+   }
+
+    /**
+     * Fills January Asr, with keys ending ":01". The time climbs steadily from 03:20 PM to 03:40
+     * PM, about two minutes every three days; for example, 03:20 PM on the 1st has become 03:22 PM
+     * by the 3rd.
+     */
+    public static void populateAsrJanuary() {
+        Map asrTimes = afternoonTimes2;
+        asrTimes.put("01:01", "03:20 PM");
+        asrTimes.put("02:01", "03:21 PM");
+        asrTimes.put("03:01", "03:22 PM");
+        asrTimes.put("04:01", "03:22 PM");
+        asrTimes.put("05:01", "03:23 PM");
+        asrTimes.put("06:01", "03:24 PM");
+        asrTimes.put("07:01", "03:24 PM");
+        asrTimes.put("08:01", "03:25 PM");
+        asrTimes.put("09:01", "03:26 PM");
+        asrTimes.put("10:01", "03:26 PM");
+        asrTimes.put("11:01", "03:27 PM");
+        asrTimes.put("12:01", "03:28 PM");
+        asrTimes.put("13:01", "03:28 PM");
+        asrTimes.put("14:01", "03:29 PM");
+        asrTimes.put("15:01", "03:30 PM");
+        asrTimes.put("16:01", "03:30 PM");
+        asrTimes.put("17:01", "03:31 PM");
+        asrTimes.put("18:01", "03:32 PM");
+        asrTimes.put("19:01", "03:32 PM");
+        asrTimes.put("20:01", "03:33 PM");
+        asrTimes.put("21:01", "03:34 PM");
+        asrTimes.put("22:01", "03:34 PM");
+        asrTimes.put("23:01", "03:35 PM");
+        asrTimes.put("24:01", "03:36 PM");
+        asrTimes.put("25:01", "03:36 PM");
+        asrTimes.put("26:01", "03:37 PM");
+        asrTimes.put("27:01", "03:38 PM");
+        asrTimes.put("28:01", "03:38 PM");
+        asrTimes.put("29:01", "03:39 PM");
+        asrTimes.put("30:01", "03:39 PM");
+        asrTimes.put("31:01", "03:40 PM");
+    }
+
+   /**
+    * Fills January Fajr. Unlike the other tables here, these values do not move in one direction.
+    * They rise from 05:44 AM to 05:47 AM by the 10th, hold that value through the 27th, then ease
+    * back to 05:46 AM. Code that compares consecutive days should not assume a steady trend.
+    */
+   public static void populateFajrJanuary() {
+        Map fajrTimes = timeTableA;
+
+	    fajrTimes.put("01:01", "05:44 AM");
+        fajrTimes.put("02:01", "05:45 AM");
+        fajrTimes.put("03:01", "05:45 AM");
+        fajrTimes.put("04:01", "05:45 AM");
+        fajrTimes.put("05:01", "05:45 AM");
+        fajrTimes.put("06:01", "05:46 AM");
+        fajrTimes.put("07:01", "05:46 AM");
+        fajrTimes.put("08:01", "05:46 AM");
+        fajrTimes.put("09:01", "05:46 AM");
+        // This is the start of the longest run of identical values in the file: 05:47 AM from
+        // "10:01" through "27:01", eighteen days.
+        fajrTimes.put("10:01", "05:47 AM");
+        fajrTimes.put("11:01", "05:47 AM");
+        fajrTimes.put("12:01", "05:47 AM");
+        fajrTimes.put("13:01", "05:47 AM");
+        fajrTimes.put("14:01", "05:47 AM");
+        fajrTimes.put("15:01", "05:47 AM");
+        fajrTimes.put("16:01", "05:47 AM");
+        fajrTimes.put("17:01", "05:47 AM");
+        fajrTimes.put("18:01", "05:47 AM");
+        fajrTimes.put("19:01", "05:47 AM");
+        fajrTimes.put("20:01", "05:47 AM");
+        fajrTimes.put("21:01", "05:47 AM");
+        fajrTimes.put("22:01", "05:47 AM");
+        fajrTimes.put("23:01", "05:47 AM");
+        fajrTimes.put("24:01", "05:47 AM");
+        fajrTimes.put("25:01", "05:47 AM");
+        fajrTimes.put("26:01", "05:47 AM");
+        fajrTimes.put("27:01", "05:47 AM");
+        // The first day after the plateau. The time turns back one minute to 05:46 AM and keeps
+        // that value to the 31st.
+        fajrTimes.put("28:01", "05:46 AM");
+        fajrTimes.put("29:01", "05:46 AM");
+        fajrTimes.put("30:01", "05:46 AM");
+        fajrTimes.put("31:01", "05:46 AM");
+    }
+
+    /**
+     * Fills January Isha, rising from 07:02 PM to 07:21 PM by about two minutes every three days.
+     * It starts twenty minutes earlier than February's first value and ends one minute before it.
+     */
+    public static void populateIshaJanuary() {
+        Map ishaTimes = timeTableK;
+        ishaTimes.put("01:01", "07:02 PM");
+        ishaTimes.put("02:01", "07:03 PM");
+        ishaTimes.put("03:01", "07:03 PM");
+        ishaTimes.put("04:01", "07:04 PM");
+        ishaTimes.put("05:01", "07:05 PM");
+        ishaTimes.put("06:01", "07:05 PM");
+        ishaTimes.put("07:01", "07:06 PM");
+        ishaTimes.put("08:01", "07:07 PM");
+        ishaTimes.put("09:01", "07:07 PM");
+        ishaTimes.put("10:01", "07:08 PM");
+        ishaTimes.put("11:01", "07:08 PM");
+        ishaTimes.put("12:01", "07:09 PM");
+        ishaTimes.put("13:01", "07:10 PM");
+        ishaTimes.put("14:01", "07:10 PM");
+        ishaTimes.put("15:01", "07:11 PM");
+        ishaTimes.put("16:01", "07:12 PM");
+        ishaTimes.put("17:01", "07:12 PM");
+        ishaTimes.put("18:01", "07:13 PM");
+        ishaTimes.put("19:01", "07:13 PM");
+        ishaTimes.put("20:01", "07:14 PM");
+        ishaTimes.put("21:01", "07:15 PM");
+        ishaTimes.put("22:01", "07:15 PM");
+        ishaTimes.put("23:01", "07:16 PM");
+        ishaTimes.put("24:01", "07:17 PM");
+        ishaTimes.put("25:01", "07:17 PM");
+        ishaTimes.put("26:01", "07:18 PM");
+        ishaTimes.put("27:01", "07:18 PM");
+        ishaTimes.put("28:01", "07:19 PM");
+        ishaTimes.put("29:01", "07:20 PM");
+        ishaTimes.put("30:01", "07:20 PM");
+        ishaTimes.put("31:01", "07:21 PM");
+    }
+
+	 // July
+	 public static void populateAsrJuly() {
+        Map asrTimes = afternoonTimes2;
+        // Fills July Asr, with keys ending ":07". The drift is very slow, from 03:46 PM to 03:52
+        // PM across the whole month, and the last seven days all read 03:52 PM.
+        asrTimes.put("01:07", "03:46 PM");
+        asrTimes.put("02:07", "03:46 PM");
+        asrTimes.put("03:07", "03:46 PM");
+        asrTimes.put("04:07", "03:47 PM");
+        asrTimes.put("05:07", "03:47 PM");
+        asrTimes.put("06:07", "03:47 PM");
+        asrTimes.put("07:07", "03:47 PM");
+        asrTimes.put("08:07", "03:48 PM");
+        asrTimes.put("09:07", "03:48 PM");
+        asrTimes.put("10:07", "03:48 PM");
+        asrTimes.put("11:07", "03:48 PM");
+        asrTimes.put("12:07", "03:49 PM");
+        asrTimes.put("13:07", "03:49 PM");
+        asrTimes.put("14:07", "03:49 PM");
+        asrTimes.put("15:07", "03:49 PM");
+        asrTimes.put("16:07", "03:50 PM");
+        asrTimes.put("17:07", "03:50 PM");
+        asrTimes.put("18:07", "03:50 PM");
+        asrTimes.put("19:07", "03:50 PM");
+        asrTimes.put("20:07", "03:51 PM");
+        asrTimes.put("21:07", "03:51 PM");
+        asrTimes.put("22:07", "03:51 PM");
+        asrTimes.put("23:07", "03:51 PM");
+        asrTimes.put("24:07", "03:51 PM");
+        asrTimes.put("25:07", "03:52 PM");
+        asrTimes.put("26:07", "03:52 PM");
+        asrTimes.put("27:07", "03:52 PM");
+        asrTimes.put("28:07", "03:52 PM");
+        asrTimes.put("29:07", "03:52 PM");
+        asrTimes.put("30:07", "03:52 PM");
+        asrTimes.put("31:07", "03:52 PM");
+    }
+
+    /**
+     * Fills July Fajr, which moves later through the month, from 04:08 AM on the 1st to 04:26 AM
+     * on the 31st. It starts at the same 04:08 AM that June's table writes for "30:06", so there
+     * is no jump between the months.
+     */
+    public static void populateFajrJuly() {
+        Map fajrTimes = timeTableA;
+        fajrTimes.put("01:07", "04:08 AM");
+        fajrTimes.put("02:07", "04:08 AM");
+        fajrTimes.put("03:07", "04:09 AM");
+        fajrTimes.put("04:07", "04:09 AM");
+        fajrTimes.put("05:07", "04:10 AM");
+        fajrTimes.put("06:07", "04:10 AM");
+        fajrTimes.put("07:07", "04:11 AM");
+        fajrTimes.put("08:07", "04:11 AM");
+        fajrTimes.put("09:07", "04:12 AM");
+        fajrTimes.put("10:07", "04:12 AM");
+        fajrTimes.put("11:07", "04:13 AM");
+        fajrTimes.put("12:07", "04:13 AM");
+        fajrTimes.put("13:07", "04:14 AM");
+        fajrTimes.put("14:07", "04:15 AM");
+        fajrTimes.put("15:07", "04:15 AM");
+        fajrTimes.put("16:07", "04:16 AM");
+        fajrTimes.put("17:07", "04:16 AM");
+        fajrTimes.put("18:07", "04:17 AM");
+        fajrTimes.put("19:07", "04:18 AM");
+        fajrTimes.put("20:07", "04:18 AM");
+        fajrTimes.put("21:07", "04:19 AM");
+        fajrTimes.put("22:07", "04:20 AM");
+        fajrTimes.put("23:07", "04:20 AM");
+        fajrTimes.put("24:07", "04:21 AM");
+        fajrTimes.put("25:07", "04:22 AM");
+        fajrTimes.put("26:07", "04:22 AM");
+        fajrTimes.put("27:07", "04:23 AM");
+        fajrTimes.put("28:07", "04:24 AM");
+        fajrTimes.put("29:07", "04:24 AM");
+        fajrTimes.put("30:07", "04:25 AM");
+        fajrTimes.put("31:07", "04:26 AM");
+    }
+
+    /**
+     * Fills July Isha. It stays at 08:38 PM for the first six days, then falls to 08:26 PM. Every
+     * value stays after 08:00 PM, later than the 07:16 PM Maghrib written for the same dates.
+     */
+    public static void populateIshaJuly() {
+        Map ishaTimes = timeTableK;
+        ishaTimes.put("01:07", "08:38 PM");
+        ishaTimes.put("02:07", "08:38 PM");
+        ishaTimes.put("03:07", "08:38 PM");
+        ishaTimes.put("04:07", "08:38 PM");
+        ishaTimes.put("05:07", "08:38 PM");
+        ishaTimes.put("06:07", "08:38 PM");
+        ishaTimes.put("07:07", "08:37 PM");
+        ishaTimes.put("08:07", "08:37 PM");
+        ishaTimes.put("09:07", "08:37 PM");
+        ishaTimes.put("10:07", "08:37 PM");
+        ishaTimes.put("11:07", "08:36 PM");
+        ishaTimes.put("12:07", "08:36 PM");
+        ishaTimes.put("13:07", "08:36 PM");
+        ishaTimes.put("14:07", "08:35 PM");
+        ishaTimes.put("15:07", "08:35 PM");
+        ishaTimes.put("16:07", "08:35 PM");
+        ishaTimes.put("17:07", "08:34 PM");
+        ishaTimes.put("18:07", "08:34 PM");
+        ishaTimes.put("19:07", "08:33 PM");
+        ishaTimes.put("20:07", "08:33 PM");
+        // From here the fall speeds up to roughly a minute every day or two: 08:32 PM on the 21st
+        // becomes 08:26 PM by the 30th.
+        ishaTimes.put("21:07", "08:32 PM");
+        ishaTimes.put("22:07", "08:32 PM");
+        ishaTimes.put("23:07", "08:31 PM");
+        ishaTimes.put("24:07", "08:30 PM");
+        ishaTimes.put("25:07", "08:30 PM");
+        ishaTimes.put("26:07", "08:29 PM");
+        ishaTimes.put("27:07", "08:28 PM");
+        ishaTimes.put("28:07", "08:28 PM");
+        ishaTimes.put("29:07", "08:27 PM");
+        ishaTimes.put("30:07", "08:26 PM");
+        ishaTimes.put("31:07", "08:26 PM");
+    }
+
+     /**
+      * Fills July Maghrib. It holds 07:16 PM through the 8th, then slides to 07:07 PM on the 31st.
+      * That direction is the opposite of the January and February Maghrib tables, which rise.
+      */
+     public static void populateMaghribJuly() {
+        Map maghribTimes = nightTimes;
+        maghribTimes.put("01:07", "07:16 PM");
+        maghribTimes.put("02:07", "07:16 PM");
+        maghribTimes.put("03:07", "07:16 PM");
+        maghribTimes.put("04:07", "07:16 PM");
+        maghribTimes.put("05:07", "07:16 PM");
+        maghribTimes.put("06:07", "07:16 PM");
+        maghribTimes.put("07:07", "07:16 PM");
+        maghribTimes.put("08:07", "07:16 PM");
+        maghribTimes.put("09:07", "07:15 PM");
+        maghribTimes.put("10:07", "07:15 PM");
+        maghribTimes.put("11:07", "07:15 PM");
+        maghribTimes.put("12:07", "07:15 PM");
+        maghribTimes.put("13:07", "07:15 PM");
+        maghribTimes.put("14:07", "07:14 PM");
+        maghribTimes.put("15:07", "07:14 PM");
+        maghribTimes.put("16:07", "07:14 PM");
+        maghribTimes.put("17:07", "07:14 PM");
+        maghribTimes.put("18:07", "07:13 PM");
+        maghribTimes.put("19:07", "07:13 PM");
+        maghribTimes.put("20:07", "07:13 PM");
+        maghribTimes.put("21:07", "07:12 PM");
+        maghribTimes.put("22:07", "07:12 PM");
+        maghribTimes.put("23:07", "07:11 PM");
+        maghribTimes.put("24:07", "07:11 PM");
+        maghribTimes.put("25:07", "07:11 PM");
+        maghribTimes.put("26:07", "07:10 PM");
+        maghribTimes.put("27:07", "07:10 PM");
+        maghribTimes.put("28:07", "07:09 PM");
+        maghribTimes.put("29:07", "07:09 PM");
+        maghribTimes.put("30:07", "07:08 PM");
+        // A nine-minute drop from the plateau; only the last two days, 07:08 PM then 07:07 PM,
+        // fall a minute each.
+        maghribTimes.put("31:07", "07:07 PM");
+    }
+
+    // June
+    public static void populateAsrJune() {
+        Map asrTimes = afternoonTimes2;
+        // Fills June Asr. It holds 03:41 PM for the first ten days, then climbs a minute roughly
+        // every four or five days to 03:45 PM on "30:06". June has 30 keys, so "31:06" is never
+        // written, and get on it returns null for a standard map.
+        asrTimes.put("01:06", "03:41 PM");
+        asrTimes.put("02:06", "03:41 PM");
+        asrTimes.put("03:06", "03:41 PM");
+        asrTimes.put("04:06", "03:41 PM");
+        asrTimes.put("05:06", "03:41 PM");
+        asrTimes.put("06:06", "03:41 PM");
+        asrTimes.put("07:06", "03:41 PM");
+        asrTimes.put("08:06", "03:41 PM");
+        asrTimes.put("09:06", "03:41 PM");
+        asrTimes.put("10:06", "03:41 PM");
+        asrTimes.put("11:06", "03:42 PM");
+        asrTimes.put("12:06", "03:42 PM");
+        asrTimes.put("13:06", "03:42 PM");
+        asrTimes.put("14:06", "03:42 PM");
+        asrTimes.put("15:06", "03:42 PM");
+        asrTimes.put("16:06", "03:42 PM");
+        asrTimes.put("17:06", "03:42 PM");
+        asrTimes.put("18:06", "03:43 PM");
+        asrTimes.put("19:06", "03:43 PM");
+        asrTimes.put("20:06", "03:43 PM");
+        asrTimes.put("21:06", "03:43 PM");
+        asrTimes.put("22:06", "03:44 PM");
+        asrTimes.put("23:06", "03:44 PM");
+        asrTimes.put("24:06", "03:44 PM");
+        asrTimes.put("25:06", "03:44 PM");
+        asrTimes.put("26:06", "03:44 PM");
+        asrTimes.put("27:06", "03:45 PM");
+        asrTimes.put("28:06", "03:45 PM");
+        asrTimes.put("29:06", "03:45 PM");
+        asrTimes.put("30:06", "03:45 PM");
+    }
+
+    /**
+     * Fills June Fajr. It dips from 04:06 AM on the 1st to a low of 04:04 AM, held from the 7th to
+     * the 18th, then climbs to 04:08 AM on the 30th, which matches the value the July table writes
+     * for "01:07".
+     */
+    public static void populateFajrJune() {
+        Map fajrTimes = timeTableA;
+        fajrTimes.put("01:06", "04:06 AM");
+        fajrTimes.put("02:06", "04:05 AM");
+        fajrTimes.put("03:06", "04:05 AM");
+        fajrTimes.put("04:06", "04:05 AM");
+        fajrTimes.put("05:06", "04:05 AM");
+        fajrTimes.put("06:06", "04:05 AM");
+        fajrTimes.put("07:06", "04:04 AM");
+        fajrTimes.put("08:06", "04:04 AM");
+        fajrTimes.put("09:06", "04:04 AM");
+        fajrTimes.put("10:06", "04:04 AM");
+        fajrTimes.put("11:06", "04:04 AM");
+        fajrTimes.put("12:06", "04:04 AM");
+        fajrTimes.put("13:06", "04:04 AM");
+        fajrTimes.put("14:06", "04:04 AM");
+        fajrTimes.put("15:06", "04:04 AM");
+        fajrTimes.put("16:06", "04:04 AM");
+        fajrTimes.put("17:06", "04:04 AM");
+        fajrTimes.put("18:06", "04:04 AM");
+        // The first rise after the low: 04:05 AM returns on the 19th, four minutes later than the
+        // pace of the climb at the month's end.
+        fajrTimes.put("19:06", "04:05 AM");
+        fajrTimes.put("20:06", "04:05 AM");
+        fajrTimes.put("21:06", "04:05 AM");
+        fajrTimes.put("22:06", "04:05 AM");
+        fajrTimes.put("23:06", "04:05 AM");
+        fajrTimes.put("24:06", "04:06 AM");
+        fajrTimes.put("25:06", "04:06 AM");
+        fajrTimes.put("26:06", "04:06 AM");
+        fajrTimes.put("27:06", "04:06 AM");
+        fajrTimes.put("28:06", "04:07 AM");
+        fajrTimes.put("29:06", "04:07 AM");
+        // The last June entry jumps a full minute in one day, from 04:07 AM on the 29th to 04:08
+        // AM.
+        fajrTimes.put("30:06", "04:08 AM");
+    }
+
+    /**
+     * Writes 31 entries, "01:07" to "31:07", each through put on the shared map. put replaces an
+     * existing value for the same key, so calling this twice leaves the map unchanged. Calling it
+     * before sunsetTimes is assigned fails at the first put.
+     */
+    public static void fillSunsetJulyTimes() {
+        Map sunsetTimes = lateAfternoonTimes;
+        sunsetTimes.put("01:07", "07:13 PM");
+        sunsetTimes.put("02:07", "07:13 PM");
+        sunsetTimes.put("03:07", "07:13 PM");
+        sunsetTimes.put("04:07", "07:13 PM");
+        sunsetTimes.put("05:07", "07:13 PM");
+        sunsetTimes.put("06:07", "07:13 PM");
+        sunsetTimes.put("07:07", "07:13 PM");
+        sunsetTimes.put("08:07", "07:13 PM");
+        sunsetTimes.put("09:07", "07:13 PM");
+        sunsetTimes.put("10:07", "07:13 PM");
+        // The stored time first moves here, from "07:13 PM" on days 1 to 10 to "07:12 PM" on day
+        // 11. From then on it falls one minute every two or three days.
+        sunsetTimes.put("11:07", "07:12 PM");
+        sunsetTimes.put("12:07", "07:12 PM");
+        sunsetTimes.put("13:07", "07:12 PM");
+        sunsetTimes.put("14:07", "07:12 PM");
+        sunsetTimes.put("15:07", "07:12 PM");
+        sunsetTimes.put("16:07", "07:11 PM");
+        sunsetTimes.put("17:07", "07:11 PM");
+        sunsetTimes.put("18:07", "07:11 PM");
+        sunsetTimes.put("19:07", "07:10 PM");
+        sunsetTimes.put("20:07", "07:10 PM");
+        sunsetTimes.put("21:07", "07:10 PM");
+        sunsetTimes.put("22:07", "07:09 PM");
+        sunsetTimes.put("23:07", "07:09 PM");
+        sunsetTimes.put("24:07", "07:09 PM");
+        sunsetTimes.put("25:07", "07:08 PM");
+        sunsetTimes.put("26:07", "07:08 PM");
+        sunsetTimes.put("27:07", "07:07 PM");
+        sunsetTimes.put("28:07", "07:07 PM");
+        sunsetTimes.put("29:07", "07:06 PM");
+        sunsetTimes.put("30:07", "07:06 PM");
+        // Month end: "31:07" maps to "07:05 PM", eight minutes earlier than "01:07". No August
+        // filler exists, so "01:08" has no entry.
+        sunsetTimes.put("31:07", "07:05 PM");
+    }
+
+    /**
+     * Fills afternoonTimes for June with 30 keys, "01:06" to "30:06". Values creep from "03:37 PM"
+     * to "03:42 PM".
+     */
+    public static void fillAfternoonJuneTimes() {
+        afternoonTimes.put("01:06", "03:37 PM");
+        afternoonTimes.put("02:06", "03:37 PM");
+        afternoonTimes.put("03:06", "03:37 PM");
+        afternoonTimes.put("04:06", "03:37 PM");
+        afternoonTimes.put("05:06", "03:37 PM");
+        afternoonTimes.put("06:06", "03:37 PM");
+        afternoonTimes.put("07:06", "03:37 PM");
+        afternoonTimes.put("08:06", "03:37 PM");
+        afternoonTimes.put("09:06", "03:38 PM");
+        afternoonTimes.put("10:06", "03:38 PM");
+        afternoonTimes.put("11:06", "03:38 PM");
+        afternoonTimes.put("12:06", "03:38 PM");
+        afternoonTimes.put("13:06", "03:38 PM");
+        afternoonTimes.put("14:06", "03:38 PM");
+        afternoonTimes.put("15:06", "03:38 PM");
+        afternoonTimes.put("16:06", "03:39 PM");
+        afternoonTimes.put("17:06", "03:39 PM");
+        afternoonTimes.put("18:06", "03:39 PM");
+        afternoonTimes.put("19:06", "03:39 PM");
+        afternoonTimes.put("20:06", "03:39 PM");
+        afternoonTimes.put("21:06", "03:40 PM");
+        afternoonTimes.put("22:06", "03:40 PM");
+        afternoonTimes.put("23:06", "03:40 PM");
+        afternoonTimes.put("24:06", "03:40 PM");
+        afternoonTimes.put("25:06", "03:40 PM");
+        afternoonTimes.put("26:06", "03:41 PM");
+        afternoonTimes.put("27:06", "03:41 PM");
+        afternoonTimes.put("28:06", "03:41 PM");
+        afternoonTimes.put("29:06", "03:41 PM");
+        // June has only 30 days, so no "31:06" key is written. A lookup for that key finds
+        // nothing, even after every June filler has run.
+        afternoonTimes.put("30:06", "03:42 PM");
+    }
+
+    /**
+     * Fills noonTimes for June. Values climb one minute at a time, from "12:18 PM" on "01:06" to
+     * "12:24 PM" on "30:06". The "12" hour sorts after "03" as text, so these strings cannot be
+     * ordered by plain string comparison against afternoon values. They must be parsed as times
+     * before comparing.
+     */
+    public static void fillNoonJuneTimes() {
+        noonTimes.put("01:06", "12:18 PM");
+        noonTimes.put("02:06", "12:19 PM");
+        noonTimes.put("03:06", "12:19 PM");
+        noonTimes.put("04:06", "12:19 PM");
+        noonTimes.put("05:06", "12:19 PM");
+        noonTimes.put("06:06", "12:19 PM");
+        noonTimes.put("07:06", "12:19 PM");
+        noonTimes.put("08:06", "12:20 PM");
+        noonTimes.put("09:06", "12:20 PM");
+        noonTimes.put("10:06", "12:20 PM");
+        noonTimes.put("11:06", "12:20 PM");
+        noonTimes.put("12:06", "12:20 PM");
+        noonTimes.put("13:06", "12:21 PM");
+        noonTimes.put("14:06", "12:21 PM");
+        noonTimes.put("15:06", "12:21 PM");
+        noonTimes.put("16:06", "12:21 PM");
+        noonTimes.put("17:06", "12:21 PM");
+        noonTimes.put("18:06", "12:22 PM");
+        noonTimes.put("19:06", "12:22 PM");
+        noonTimes.put("20:06", "12:22 PM");
+        noonTimes.put("21:06", "12:22 PM");
+        noonTimes.put("22:06", "12:23 PM");
+        noonTimes.put("23:06", "12:23 PM");
+        noonTimes.put("24:06", "12:23 PM");
+        noonTimes.put("25:06", "12:23 PM");
+        noonTimes.put("26:06", "12:23 PM");
+        noonTimes.put("27:06", "12:24 PM");
+        noonTimes.put("28:06", "12:24 PM");
+        noonTimes.put("29:06", "12:24 PM");
+        noonTimes.put("30:06", "12:24 PM");
+    }
+
+    /**
+     * Writes June entries into ishaTimes, from "08:34 PM" on "01:06" to "08:44 PM" on "30:06". The
+     * last six days all share "08:44 PM".
+     */
+    public static void fillNightJuneTimes() {
+        ishaTimes.put("01:06", "08:34 PM");
+        ishaTimes.put("02:06", "08:35 PM");
+        ishaTimes.put("03:06", "08:36 PM");
+        ishaTimes.put("04:06", "08:36 PM");
+        ishaTimes.put("05:06", "08:37 PM");
+        ishaTimes.put("06:06", "08:37 PM");
+        ishaTimes.put("07:06", "08:38 PM");
+        ishaTimes.put("08:06", "08:38 PM");
+        ishaTimes.put("09:06", "08:39 PM");
+        ishaTimes.put("10:06", "08:39 PM");
+        ishaTimes.put("11:06", "08:40 PM");
+        ishaTimes.put("12:06", "08:40 PM");
+        ishaTimes.put("13:06", "08:40 PM");
+        ishaTimes.put("14:06", "08:41 PM");
+        ishaTimes.put("15:06", "08:41 PM");
+        ishaTimes.put("16:06", "08:41 PM");
+        ishaTimes.put("17:06", "08:42 PM");
+        ishaTimes.put("18:06", "08:42 PM");
+        ishaTimes.put("19:06", "08:42 PM");
+        ishaTimes.put("20:06", "08:43 PM");
+        ishaTimes.put("21:06", "08:43 PM");
+        ishaTimes.put("22:06", "08:43 PM");
+        ishaTimes.put("23:06", "08:43 PM");
+        ishaTimes.put("24:06", "08:43 PM");
+        ishaTimes.put("25:06", "08:44 PM");
+        ishaTimes.put("26:06", "08:44 PM");
+        ishaTimes.put("27:06", "08:44 PM");
+        ishaTimes.put("28:06", "08:44 PM");
+        ishaTimes.put("29:06", "08:44 PM");
+        ishaTimes.put("30:06", "08:44 PM");
+    }
+
+    /**
+     * Fills afternoonTimes for March. Values sit between "03:50 PM" and "03:52 PM" all month,
+     * rising by one minute early on and falling back by two at the end.
+     */
+    public static void fillAfternoonMarchTimes() {
+        afternoonTimes.put("01:03", "03:51 PM");
+        afternoonTimes.put("02:03", "03:51 PM");
+        afternoonTimes.put("03:03", "03:51 PM");
+        afternoonTimes.put("04:03", "03:51 PM");
+        afternoonTimes.put("05:03", "03:52 PM");
+        afternoonTimes.put("06:03", "03:52 PM");
+        afternoonTimes.put("07:03", "03:52 PM");
+        afternoonTimes.put("08:03", "03:52 PM");
+        afternoonTimes.put("09:03", "03:52 PM");
+        afternoonTimes.put("10:03", "03:52 PM");
+        afternoonTimes.put("11:03", "03:52 PM");
+        afternoonTimes.put("12:03", "03:52 PM");
+        afternoonTimes.put("13:03", "03:52 PM");
+        afternoonTimes.put("14:03", "03:52 PM");
+        afternoonTimes.put("15:03", "03:52 PM");
+        afternoonTimes.put("16:03", "03:52 PM");
+        afternoonTimes.put("17:03", "03:52 PM");
+        afternoonTimes.put("18:03", "03:52 PM");
+        afternoonTimes.put("19:03", "03:52 PM");
+        afternoonTimes.put("20:03", "03:52 PM");
+        afternoonTimes.put("21:03", "03:51 PM");
+        afternoonTimes.put("22:03", "03:51 PM");
+        afternoonTimes.put("23:03", "03:51 PM");
+        afternoonTimes.put("24:03", "03:51 PM");
+        afternoonTimes.put("25:03", "03:51 PM");
+        afternoonTimes.put("26:03", "03:51 PM");
+        afternoonTimes.put("27:03", "03:51 PM");
+        afternoonTimes.put("28:03", "03:50 PM");
+        afternoonTimes.put("29:03", "03:50 PM");
+        afternoonTimes.put("30:03", "03:50 PM");
+        afternoonTimes.put("31:03", "03:50 PM");
+    }
+
+    /**
+     * Writes March noon entries, falling from "12:33 PM" on "01:03" to "12:25 PM" on "31:03". That
+     * is eight minutes over the month, in steps of one minute every three or four days.
+     */
+    public static void fillNoonMarchTimes() {
+        noonTimes.put("01:03", "12:33 PM");
+        noonTimes.put("02:03", "12:33 PM");
+        noonTimes.put("03:03", "12:33 PM");
+        noonTimes.put("04:03", "12:32 PM");
+        noonTimes.put("05:03", "12:32 PM");
+        noonTimes.put("06:03", "12:32 PM");
+        noonTimes.put("07:03", "12:32 PM");
+        noonTimes.put("08:03", "12:31 PM");
+        noonTimes.put("09:03", "12:31 PM");
+        noonTimes.put("10:03", "12:31 PM");
+        noonTimes.put("11:03", "12:31 PM");
+        noonTimes.put("12:03", "12:30 PM");
+        noonTimes.put("13:03", "12:30 PM");
+        noonTimes.put("14:03", "12:30 PM");
+        noonTimes.put("15:03", "12:30 PM");
+        noonTimes.put("16:03", "12:29 PM");
+        noonTimes.put("17:03", "12:29 PM");
+        noonTimes.put("18:03", "12:29 PM");
+        noonTimes.put("19:03", "12:28 PM");
+        noonTimes.put("20:03", "12:28 PM");
+        noonTimes.put("21:03", "12:28 PM");
+        noonTimes.put("22:03", "12:28 PM");
+        noonTimes.put("23:03", "12:27 PM");
+        noonTimes.put("24:03", "12:27 PM");
+        noonTimes.put("25:03", "12:27 PM");
+        noonTimes.put("26:03", "12:26 PM");
+        noonTimes.put("27:03", "12:26 PM");
+        noonTimes.put("28:03", "12:26 PM");
+        noonTimes.put("29:03", "12:25 PM");
+        noonTimes.put("30:03", "12:25 PM");
+        noonTimes.put("31:03", "12:25 PM");
+    }
+
+    /**
+     * Fills ishaTimes for March with "07:41 PM" to "07:55 PM". The value steps up one minute
+     * roughly every two days.
+     */
+    public static void fillNightMarchTimes() {
+        ishaTimes.put("01:03", "07:41 PM");
+        ishaTimes.put("02:03", "07:41 PM");
+        ishaTimes.put("03:03", "07:42 PM");
+        ishaTimes.put("04:03", "07:42 PM");
+        ishaTimes.put("05:03", "07:43 PM");
+        ishaTimes.put("06:03", "07:43 PM");
+        ishaTimes.put("07:03", "07:44 PM");
+        ishaTimes.put("08:03", "07:44 PM");
+        ishaTimes.put("09:03", "07:44 PM");
+        ishaTimes.put("10:03", "07:45 PM");
+        ishaTimes.put("11:03", "07:45 PM");
+        ishaTimes.put("12:03", "07:46 PM");
+        ishaTimes.put("13:03", "07:46 PM");
+        ishaTimes.put("14:03", "07:47 PM");
+        ishaTimes.put("15:03", "07:47 PM");
+        ishaTimes.put("16:03", "07:48 PM");
+        ishaTimes.put("17:03", "07:48 PM");
+        ishaTimes.put("18:03", "07:49 PM");
+        ishaTimes.put("19:03", "07:49 PM");
+        ishaTimes.put("20:03", "07:49 PM");
+        ishaTimes.put("21:03", "07:50 PM");
+        ishaTimes.put("22:03", "07:50 PM");
+        ishaTimes.put("23:03", "07:51 PM");
+        ishaTimes.put("24:03", "07:51 PM");
+        ishaTimes.put("25:03", "07:52 PM");
+        ishaTimes.put("26:03", "07:52 PM");
+        ishaTimes.put("27:03", "07:53 PM");
+        ishaTimes.put("28:03", "07:53 PM");
+        ishaTimes.put("29:03", "07:54 PM");
+        ishaTimes.put("30:03", "07:54 PM");
+        ishaTimes.put("31:03", "07:55 PM");
+    }
+
+    /**
+     * Fills sunsetTimes for March, "06:23 PM" on "01:03" to "06:36 PM" on "31:03". The gap to
+     * "06:50 PM" on "01:05" spans April, for which no filler writes entries.
+     */
+    public static void fillSunsetMarchTimes() {
+        Map sunsetTimes = lateAfternoonTimes;
+        sunsetTimes.put("01:03", "06:23 PM");
+        sunsetTimes.put("02:03", "06:23 PM");
+        sunsetTimes.put("03:03", "06:24 PM");
+        sunsetTimes.put("04:03", "06:24 PM");
+        sunsetTimes.put("05:03", "06:25 PM");
+        sunsetTimes.put("06:03", "06:25 PM");
+        sunsetTimes.put("07:03", "06:26 PM");
+        sunsetTimes.put("08:03", "06:26 PM");
+        sunsetTimes.put("09:03", "06:27 PM");
+        sunsetTimes.put("10:03", "06:27 PM");
+        sunsetTimes.put("11:03", "06:28 PM");
+        sunsetTimes.put("12:03", "06:28 PM");
+        sunsetTimes.put("13:03", "06:29 PM");
+        sunsetTimes.put("14:03", "06:29 PM");
+        sunsetTimes.put("15:03", "06:29 PM");
+        sunsetTimes.put("16:03", "06:30 PM");
+        sunsetTimes.put("17:03", "06:30 PM");
+        sunsetTimes.put("18:03", "06:31 PM");
+        sunsetTimes.put("19:03", "06:31 PM");
+        sunsetTimes.put("20:03", "06:32 PM");
+        sunsetTimes.put("21:03", "06:32 PM");
+        sunsetTimes.put("22:03", "06:32 PM");
+        sunsetTimes.put("23:03", "06:33 PM");
+        sunsetTimes.put("24:03", "06:33 PM");
+        sunsetTimes.put("25:03", "06:34 PM");
+        sunsetTimes.put("26:03", "06:34 PM");
+        sunsetTimes.put("27:03", "06:34 PM");
+        sunsetTimes.put("28:03", "06:35 PM");
+        sunsetTimes.put("29:03", "06:35 PM");
+        sunsetTimes.put("30:03", "06:36 PM");
+        sunsetTimes.put("31:03", "06:36 PM");
+    }
+
+    /**
+     * Fills afternoonTimes for May. Values decrease from "03:42 PM" to "03:37 PM", with runs of
+     * several days per minute.
+     */
+    public static void fillAfternoonMayTimes() {
+        afternoonTimes.put("01:05", "03:42 PM");
+        afternoonTimes.put("02:05", "03:42 PM");
+        afternoonTimes.put("03:05", "03:41 PM");
+        afternoonTimes.put("04:05", "03:41 PM");
+        afternoonTimes.put("05:05", "03:41 PM");
+        afternoonTimes.put("06:05", "03:41 PM");
+        afternoonTimes.put("07:05", "03:40 PM");
+        afternoonTimes.put("08:05", "03:40 PM");
+        afternoonTimes.put("09:05", "03:40 PM");
+        afternoonTimes.put("10:05", "03:40 PM");
+        afternoonTimes.put("11:05", "03:40 PM");
+        afternoonTimes.put("12:05", "03:39 PM");
+        afternoonTimes.put("13:05", "03:39 PM");
+        afternoonTimes.put("14:05", "03:39 PM");
+        afternoonTimes.put("15:05", "03:39 PM");
+        afternoonTimes.put("16:05", "03:39 PM");
+        afternoonTimes.put("17:05", "03:38 PM");
+        afternoonTimes.put("18:05", "03:38 PM");
+        afternoonTimes.put("19:05", "03:38 PM");
+        afternoonTimes.put("20:05", "03:38 PM");
+        afternoonTimes.put("21:05", "03:38 PM");
+        afternoonTimes.put("22:05", "03:38 PM");
+        afternoonTimes.put("23:05", "03:38 PM");
+        afternoonTimes.put("24:05", "03:38 PM");
+        afternoonTimes.put("25:05", "03:37 PM");
+        afternoonTimes.put("26:05", "03:37 PM");
+        afternoonTimes.put("27:05", "03:37 PM");
+        afternoonTimes.put("28:05", "03:37 PM");
+        afternoonTimes.put("29:05", "03:37 PM");
+        afternoonTimes.put("30:05", "03:37 PM");
+        // The last May value, "03:37 PM", matches the "01:06" value from fillAfternoonJuneTimes.
+        // The combined May and June series bottoms out there before rising again.
+        afternoonTimes.put("31:05", "03:37 PM");
+    }
+
+    /**
+     * Fills noonTimes for May. Values hold "12:17 PM" from "04:05" through "24:05" and "12:18 PM"
+     * at both ends of the month.
+     */
+    public static void fillNoonMayTimes() {
+        noonTimes.put("01:05", "12:18 PM");
+        noonTimes.put("02:05", "12:18 PM");
+        noonTimes.put("03:05", "12:18 PM");
+        noonTimes.put("04:05", "12:17 PM");
+        noonTimes.put("05:05", "12:17 PM");
+        noonTimes.put("06:05", "12:17 PM");
+        noonTimes.put("07:05", "12:17 PM");
+        noonTimes.put("08:05", "12:17 PM");
+        noonTimes.put("09:05", "12:17 PM");
+        noonTimes.put("10:05", "12:17 PM");
+        noonTimes.put("11:05", "12:17 PM");
+        noonTimes.put("12:05", "12:17 PM");
+        noonTimes.put("13:05", "12:17 PM");
+        noonTimes.put("14:05", "12:17 PM");
+        noonTimes.put("15:05", "12:17 PM");
+        noonTimes.put("16:05", "12:17 PM");
+        noonTimes.put("17:05", "12:17 PM");
+        noonTimes.put("18:05", "12:17 PM");
+        noonTimes.put("19:05", "12:17 PM");
+        noonTimes.put("20:05", "12:17 PM");
+        noonTimes.put("21:05", "12:17 PM");
+        noonTimes.put("22:05", "12:17 PM");
+        noonTimes.put("23:05", "12:17 PM");
+        noonTimes.put("24:05", "12:17 PM");
+        noonTimes.put("25:05", "12:18 PM");
+        noonTimes.put("26:05", "12:18 PM");
+        noonTimes.put("27:05", "12:18 PM");
+        noonTimes.put("28:05", "12:18 PM");
+        noonTimes.put("29:05", "12:18 PM");
+        noonTimes.put("30:05", "12:18 PM");
+        noonTimes.put("31:05", "12:18 PM");
+    }
+
+    /**
+     * Fills ishaTimes for May. Values rise nearly a minute per day, from "08:13 PM" to "08:34 PM",
+     * which is the fastest-moving series in the class.
+     */
+    public static void fillNightMayTimes() {
+        ishaTimes.put("01:05", "08:13 PM");
+        ishaTimes.put("02:05", "08:14 PM");
+        ishaTimes.put("03:05", "08:15 PM");
+        ishaTimes.put("04:05", "08:15 PM");
+        ishaTimes.put("05:05", "08:16 PM");
+        ishaTimes.put("06:05", "08:17 PM");
+        ishaTimes.put("07:05", "08:17 PM");
+        ishaTimes.put("08:05", "08:18 PM");
+        ishaTimes.put("09:05", "08:19 PM");
+        ishaTimes.put("10:05", "08:20 PM");
+        ishaTimes.put("11:05", "08:20 PM");
+        ishaTimes.put("12:05", "08:21 PM");
+        ishaTimes.put("13:05", "08:22 PM");
+        ishaTimes.put("14:05", "08:22 PM");
+        ishaTimes.put("15:05", "08:23 PM");
+        ishaTimes.put("16:05", "08:24 PM");
+        ishaTimes.put("17:05", "08:24 PM");
+        ishaTimes.put("18:05", "08:25 PM");
+        ishaTimes.put("19:05", "08:26 PM");
+        ishaTimes.put("20:05", "08:27 PM");
+        ishaTimes.put("21:05", "08:27 PM");
+        ishaTimes.put("22:05", "08:28 PM");
+        ishaTimes.put("23:05", "08:29 PM");
+        ishaTimes.put("24:05", "08:29 PM");
+        ishaTimes.put("25:05", "08:30 PM");
+        ishaTimes.put("26:05", "08:31 PM");
+        ishaTimes.put("27:05", "08:31 PM");
+        ishaTimes.put("28:05", "08:32 PM");
+        ishaTimes.put("29:05", "08:33 PM");
+        ishaTimes.put("30:05", "08:33 PM");
+        // "31:05" and "01:06" both hold "08:34 PM", so lookups on either side of the month change
+        // return the same time.
+        ishaTimes.put("31:05", "08:34 PM");
+    }
+
+    /**
+     * Fills sunsetTimes for May. Values go from "06:50 PM" to "07:04 PM", increasing by one minute
+     * every two days in a steady pattern.
+     */
+    public static void fillSunsetMayTimes() {
+        Map sunsetTimes = lateAfternoonTimes;
+        sunsetTimes.put("01:05", "06:50 PM");
+        sunsetTimes.put("02:05", "06:50 PM");
+        sunsetTimes.put("03:05", "06:51 PM");
+        sunsetTimes.put("04:05", "06:51 PM");
+        sunsetTimes.put("05:05", "06:51 PM");
+        sunsetTimes.put("06:05", "06:52 PM");
+        sunsetTimes.put("07:05", "06:52 PM");
+        sunsetTimes.put("08:05", "06:53 PM");
+        sunsetTimes.put("09:05", "06:53 PM");
+        sunsetTimes.put("10:05", "06:54 PM");
+        sunsetTimes.put("11:05", "06:54 PM");
+        sunsetTimes.put("12:05", "06:55 PM");
+        sunsetTimes.put("13:05", "06:55 PM");
+        sunsetTimes.put("14:05", "06:56 PM");
+        sunsetTimes.put("15:05", "06:56 PM");
+        sunsetTimes.put("16:05", "06:57 PM");
+        sunsetTimes.put("17:05", "06:57 PM");
+        sunsetTimes.put("18:05", "06:58 PM");
+        sunsetTimes.put("19:05", "06:58 PM");
+        sunsetTimes.put("20:05", "06:59 PM");
+        sunsetTimes.put("21:05", "06:59 PM");
+        sunsetTimes.put("22:05", "07:00 PM");
+        sunsetTimes.put("23:05", "07:00 PM");
+        sunsetTimes.put("24:05", "07:01 PM");
+        sunsetTimes.put("25:05", "07:01 PM");
+        sunsetTimes.put("26:05", "07:02 PM");
+        sunsetTimes.put("27:05", "07:02 PM");
+        sunsetTimes.put("28:05", "07:03 PM");
+        sunsetTimes.put("29:05", "07:03 PM");
+        sunsetTimes.put("30:05", "07:04 PM");
+        // The last May value, "07:04 PM", is one minute before "07:05 PM" on "01:06" from
+        // fillSunsetJuneTimes. The step matches the two-day rhythm within May.
+        sunsetTimes.put("31:05", "07:04 PM");
+    }
+
+    /**
+     * Fills January Maghrib, rising from 05:43 PM to 06:04 PM. This is the fastest climb among the
+     * January tables, 21 minutes over the month, or close to three minutes every four days.
+     */
+    public static void populateMaghribJanuary() {
+        Map maghribTimes = nightTimes;
+       maghribTimes.put("01:01", "05:43 PM");
+        maghribTimes.put("02:01", "05:43 PM");
+        maghribTimes.put("03:01", "05:44 PM");
+        maghribTimes.put("04:01", "05:45 PM");
+        maghribTimes.put("05:01", "05:45 PM");
+        maghribTimes.put("06:01", "05:46 PM");
+        maghribTimes.put("07:01", "05:47 PM");
+        maghribTimes.put("08:01", "05:47 PM");
+        maghribTimes.put("09:01", "05:48 PM");
+        maghribTimes.put("10:01", "05:49 PM");
+        maghribTimes.put("11:01", "05:50 PM");
+        maghribTimes.put("12:01", "05:50 PM");
+        maghribTimes.put("13:01", "05:51 PM");
+        maghribTimes.put("14:01", "05:52 PM");
+        maghribTimes.put("15:01", "05:52 PM");
+        maghribTimes.put("16:01", "05:53 PM");
+        maghribTimes.put("17:01", "05:54 PM");
+        maghribTimes.put("18:01", "05:55 PM");
+        maghribTimes.put("19:01", "05:56 PM");
+        maghribTimes.put("20:01", "05:56 PM");
+        maghribTimes.put("21:01", "05:57 PM");
+        maghribTimes.put("22:01", "05:58 PM");
+        maghribTimes.put("23:01", "05:59 PM");
+        maghribTimes.put("24:01", "05:59 PM");
+        // The hour field changes from 05 to 06 here on the 25th. Because hours and minutes are
+        // both zero-padded, every value keeps the same "hh:mm AM" width.
+        maghribTimes.put("25:01", "06:00 PM");
+        maghribTimes.put("26:01", "06:01 PM");
+        maghribTimes.put("27:01", "06:02 PM");
+        maghribTimes.put("28:01", "06:02 PM");
+        maghribTimes.put("29:01", "06:03 PM");
+        maghribTimes.put("30:01", "06:04 PM");
+        // The closing brace sits on the same line as the last put, so the method ends right after
+        // writing "31:01".
+        maghribTimes.put("31:01", "06:04 PM"); }
+
+    /**
+     * Fills sunsetTimes for June with keys "01:06" to "30:06". Values rise from "07:05 PM" and
+     * level off at "07:13 PM" from day 26 on.
+     */
+    public static void fillSunsetJuneTimes() {
+        Map sunsetTimes = lateAfternoonTimes;
+        sunsetTimes.put("01:06", "07:05 PM");
+        sunsetTimes.put("02:06", "07:05 PM");
+        sunsetTimes.put("03:06", "07:06 PM");
+        sunsetTimes.put("04:06", "07:06 PM");
+        sunsetTimes.put("05:06", "07:06 PM");
+        sunsetTimes.put("06:06", "07:07 PM");
+        sunsetTimes.put("07:06", "07:07 PM");
+        sunsetTimes.put("08:06", "07:08 PM");
+        sunsetTimes.put("09:06", "07:08 PM");
+        sunsetTimes.put("10:06", "07:08 PM");
+        sunsetTimes.put("11:06", "07:09 PM");
+        sunsetTimes.put("12:06", "07:09 PM");
+        sunsetTimes.put("13:06", "07:09 PM");
+        sunsetTimes.put("14:06", "07:10 PM");
+        sunsetTimes.put("15:06", "07:10 PM");
+        sunsetTimes.put("16:06", "07:10 PM");
+        sunsetTimes.put("17:06", "07:11 PM");
+        sunsetTimes.put("18:06", "07:11 PM");
+        sunsetTimes.put("19:06", "07:11 PM");
+        sunsetTimes.put("20:06", "07:11 PM");
+        sunsetTimes.put("21:06", "07:12 PM");
+        sunsetTimes.put("22:06", "07:12 PM");
+        sunsetTimes.put("23:06", "07:12 PM");
+        sunsetTimes.put("24:06", "07:12 PM");
+        sunsetTimes.put("25:06", "07:12 PM");
+        sunsetTimes.put("26:06", "07:13 PM");
+        sunsetTimes.put("27:06", "07:13 PM");
+        sunsetTimes.put("28:06", "07:13 PM");
+        sunsetTimes.put("29:06", "07:13 PM");
+        // "30:06" stores "07:13 PM", the same value fillSunsetJulyTimes gives "01:07". Values are
+        // continuous across the two months.
+        sunsetTimes.put("30:06", "07:13 PM");
+    }
+
+    /**
+     * Fills dawnTimes for December with keys "01:12" to "31:12". Values rise from "06:43 AM" to
+     * "07:00 AM", mostly by one minute every one or two days.
+     */
+    public static void fillDawnDecemberTimes() {
+        dawnTimes.put("01:12", "06:43 AM");
+        dawnTimes.put("02:12", "06:44 AM");
+        dawnTimes.put("03:12", "06:44 AM");
+        dawnTimes.put("04:12", "06:45 AM");
+        dawnTimes.put("05:12", "06:46 AM");
+        dawnTimes.put("06:12", "06:46 AM");
+        dawnTimes.put("07:12", "06:47 AM");
+        dawnTimes.put("08:12", "06:48 AM");
+        dawnTimes.put("09:12", "06:49 AM");
+        dawnTimes.put("10:12", "06:49 AM");
+        dawnTimes.put("11:12", "06:50 AM");
+        dawnTimes.put("12:12", "06:50 AM");
+        dawnTimes.put("13:12", "06:51 AM");
+        dawnTimes.put("14:12", "06:52 AM");
+        dawnTimes.put("15:12", "06:52 AM");
+        dawnTimes.put("16:12", "06:53 AM");
+        dawnTimes.put("17:12", "06:54 AM");
+        dawnTimes.put("18:12", "06:54 AM");
+        dawnTimes.put("19:12", "06:55 AM");
+        dawnTimes.put("20:12", "06:55 AM");
+        dawnTimes.put("21:12", "06:56 AM");
+        dawnTimes.put("22:12", "06:56 AM");
+        dawnTimes.put("23:12", "06:57 AM");
+        dawnTimes.put("24:12", "06:57 AM");
+        dawnTimes.put("25:12", "06:58 AM");
+        dawnTimes.put("26:12", "06:58 AM");
+        dawnTimes.put("27:12", "06:58 AM");
+        dawnTimes.put("28:12", "06:59 AM");
+        dawnTimes.put("29:12", "06:59 AM");
+        dawnTimes.put("30:12", "07:00 AM");
+        // The last December value, "07:00 AM", equals the "01:01" value written by
+        // fillDawnJanuaryTimes. The year boundary therefore has no jump when both methods have
+        // run.
+        dawnTimes.put("31:12", "07:00 AM");
+    }
+
+    /**
+     * Fills dawnTimes for February. Values fall from "06:58 AM" on "01:02" to "06:39 AM". Toward
+     * month end the step grows to a minute per day.
+     */
+    public static void fillDawnFebruaryTimes() {
+        dawnTimes.put("01:02", "06:58 AM");
+        dawnTimes.put("02:02", "06:58 AM");
+        dawnTimes.put("03:02", "06:57 AM");
+        dawnTimes.put("04:02", "06:57 AM");
+        dawnTimes.put("05:02", "06:56 AM");
+        dawnTimes.put("06:02", "06:56 AM");
+        dawnTimes.put("07:02", "06:55 AM");
+        dawnTimes.put("08:02", "06:54 AM");
+        dawnTimes.put("09:02", "06:54 AM");
+        dawnTimes.put("10:02", "06:53 AM");
+        dawnTimes.put("11:02", "06:53 AM");
+        dawnTimes.put("12:02", "06:52 AM");
+        dawnTimes.put("13:02", "06:51 AM");
+        dawnTimes.put("14:02", "06:51 AM");
+        dawnTimes.put("15:02", "06:50 AM");
+        dawnTimes.put("16:02", "06:49 AM");
+        dawnTimes.put("17:02", "06:48 AM");
+        dawnTimes.put("18:02", "06:48 AM");
+        dawnTimes.put("19:02", "06:47 AM");
+        dawnTimes.put("20:02", "06:46 AM");
+        dawnTimes.put("21:02", "06:45 AM");
+        dawnTimes.put("22:02", "06:45 AM");
+        dawnTimes.put("23:02", "06:44 AM");
+        dawnTimes.put("24:02", "06:43 AM");
+        dawnTimes.put("25:02", "06:42 AM");
+        dawnTimes.put("26:02", "06:41 AM");
+        dawnTimes.put("27:02", "06:40 AM");
+        dawnTimes.put("28:02", "06:39 AM");
+        // A "29:02" entry is always written. In a non-leap year that date never occurs, so the
+        // entry is simply never looked up; in a leap year it returns "06:39 AM", the same as
+        // "28:02".
+        dawnTimes.put("29:02", "06:39 AM");
+    }
+
+    /**
+     * Fills dawnTimes for January. Values go from "07:00 AM" up to "07:02 AM" mid-month and back
+     * down to "06:59 AM". Days "06:01" to "21:01" all share "07:02 AM".
+     */
+    public static void fillDawnJanuaryTimes() {
+        dawnTimes.put("01:01", "07:00 AM");
+        dawnTimes.put("02:01", "07:01 AM");
+        dawnTimes.put("03:01", "07:01 AM");
+        dawnTimes.put("04:01", "07:01 AM");
+        dawnTimes.put("05:01", "07:01 AM");
+        dawnTimes.put("06:01", "07:02 AM");
+        dawnTimes.put("07:01", "07:02 AM");
+        dawnTimes.put("08:01", "07:02 AM");
+        dawnTimes.put("09:01", "07:02 AM");
+        dawnTimes.put("10:01", "07:02 AM");
+        dawnTimes.put("11:01", "07:02 AM");
+        dawnTimes.put("12:01", "07:02 AM");
+        dawnTimes.put("13:01", "07:02 AM");
+        dawnTimes.put("14:01", "07:02 AM");
+        dawnTimes.put("15:01", "07:02 AM");
+        dawnTimes.put("16:01", "07:02 AM");
+        dawnTimes.put("17:01", "07:02 AM");
+        dawnTimes.put("18:01", "07:02 AM");
+        dawnTimes.put("19:01", "07:02 AM");
+        dawnTimes.put("20:01", "07:02 AM");
+        dawnTimes.put("21:01", "07:02 AM");
+        dawnTimes.put("22:01", "07:01 AM");
+        dawnTimes.put("23:01", "07:01 AM");
+        dawnTimes.put("24:01", "07:01 AM");
+        dawnTimes.put("25:01", "07:01 AM");
+        dawnTimes.put("26:01", "07:00 AM");
+        dawnTimes.put("27:01", "07:00 AM");
+        dawnTimes.put("28:01", "07:00 AM");
+        dawnTimes.put("29:01", "06:59 AM");
+        dawnTimes.put("30:01", "06:59 AM");
+        // "31:01" keeps "06:59 AM", one minute after the "06:58 AM" that fillDawnFebruaryTimes
+        // writes for "01:02".
+        dawnTimes.put("31:01", "06:59 AM");
+    }
 }

@@ -181,6 +181,18 @@ public class MainActivity extends AppCompatActivity {
 
     // ---- Masjid_04 tab (its issue) ----
 
+    static {
+        TAB_PAGES.add(app.location.PrayerSettingsFragment.class);
+        TAB_TITLES.add("Masjid 04");
+    }
+
+    {
+        // Tab 04's title is the masjid name its name dialog stores in the service (masjidTitle).
+        if (TAB_NAME_READERS.size() == TAB_PAGES.indexOf(app.location.PrayerSettingsFragment.class)) {
+            TAB_NAME_READERS.add(() -> WatchDogService.instance.masjidTitle);
+        }
+    }
+
     // ---- end of Masjid_04 tab ----
 
     // ---- Masjid_05 tab (its issue) ----
