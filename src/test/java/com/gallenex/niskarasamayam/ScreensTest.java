@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -22,6 +23,9 @@ import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.model.Place;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,5 +129,40 @@ public class ScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(widgetId, shadowOf(screen).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void placePickerFillsItsCallersFieldsFromTheChosenPlace() {
+        // the caller's location dialog hands its fields over, as PrayerSettingsFragment.openPlacePicker does
+        Dialog dialog = new Dialog(MainActivity.instance);
+        dialog.setContentView(R.layout.location_settings_dialog);
+        dialog.show();
+        EditText place = dialog.findViewById(R.id.location_settings_dialog_actv_place_geoloation);
+        EditText latitude = dialog.findViewById(R.id.location_settings_dialog_et_latitude);
+        EditText longitude = dialog.findViewById(R.id.location_settings_dialog_et_longitude);
+        EditText timeZone = dialog.findViewById(R.id.location_settings_dialog_et_timezone);
+        (PlacePickerActivity.radiusEditText = new EditText(context)).setText("250");
+        PlacePickerActivity.placeNameEditText = place;
+        PlacePickerActivity.latitudeEditText = latitude;
+        PlacePickerActivity.longitudeEditText = longitude;
+        PlacePickerActivity.timeZoneEditText = timeZone;
+        PlacePickerActivity.notesEditText = dialog.findViewById(R.id.location_settings_dialog_actv_calculation_method);
+        PlacePickerActivity.isDetailsMode = true;
+        PlacePickerActivity.dialog = dialog;
+        // the app's key comes from its remote config, which no server fills here; the picker's own
+        // guard skips its initialisation once Places is initialised
+        Places.initializeWithNewPlacesApiEnabled(context, "no-key");
+        PlacePickerActivity picker = Robolectric.buildActivity(PlacePickerActivity.class).setup().get();
+
+        // the search box's listener receives the chosen place, then OK on the details form
+        picker.onPlaceSelected(Place.builder().setDisplayName("Kozhikode")
+                .setLocation(new LatLng(11.25, 75.78)).setUtcOffsetMinutes(330).build());
+        picker.findViewById(R.id.place_details_tv_ok).performClick();
+
+        assertEquals("Kozhikode", place.getText().toString());
+        assertEquals("11.25", latitude.getText().toString());
+        assertEquals("75.78", longitude.getText().toString());
+        assertEquals("5.5", timeZone.getText().toString());
+        assertTrue(picker.isFinishing());
     }
 }
