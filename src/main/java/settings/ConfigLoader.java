@@ -19,16 +19,16 @@ import app.prayer.PrayerTimeTables60;
 import app.prayer.PrayerTimeTables71;
 import app.prayer.TimeTables9;
 import app.prayer.PrayerTimeTables46;
-import prayer.PrayerTimeTables1000;
-import prayer.PrayerTimeTables1300;
-import prayer.PrayerTimeTables1301;
-import prayer.PrayerTimeTables1600;
-import prayer.PrayerTimeTables2350;
-import prayer.PrayerTimeTables3400;
-import prayer.PrayerTimeTables3401;
-import prayer.PrayerTimeTables5500;
-import prayer.PrayerTimeTables5501;
-import prayer.PrayerTimeTables7000;
+import app.prayer.PrayerTimeTables27;
+import app.prayer.PrayerTimeTables24;
+import app.prayer.PrayerTimeTables33;
+import app.prayer.PrayerTimeTables39;
+import app.prayer.PrayerTimeTable8;
+import app.prayer.PrayerTimeTables23;
+import app.prayer.PrayerTimeTables31;
+import app.prayer.PrayerTimeTables44;
+import app.prayer.PrayerTimeTable9;
+import app.prayer.PrayerTimeTables34;
 import app.prayer.PrayerTimeTables;
 import app.prayer.PrayerTimeTables10;
 import app.prayer.PrayerTimeTables13;
@@ -99,11 +99,11 @@ import app.prayer.PrayerTimeTables70;
 import app.prayer.PrayerTimeTables72;
 import app.prayer.PrayerTimeTables76;
 import app.prayer.PrayerTimeTables79;
-import app.prayer.PlaybackController;
-import app.prayer.LocaleContextWrapper;
-import app.prayer.CalendarLocales;
+import app.prayer.PrayerTimeTables45;
+import app.prayer.PrayerTimeTables55;
+import app.prayer.PrayerTimeTables75;
 import app.prayer.TimeTables11;
-import app.prayer.RegionTimeTables;
+import app.prayer.TimeTables;
 import app.prayer.PrayerTimeTables41;
 import app.prayer.PrayerTimeTables43;
 import app.prayer.PrayerTimeTables57;
@@ -378,21 +378,21 @@ public class ConfigLoader {
                 break;
             case 2:
                 PrayerTimeTables9.initSecondTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables9.tableTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables9.tableTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.tableTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.tableTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.tableTwoFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables9.tableTwoSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables9.fajrTimes4.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables9.dhuhrTimes4.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.asrTimes4.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.maghribTimes4.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.ishaTimes4.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables9.sunriseTimes2.get(key);
                 break;
             case 3:
                 PrayerTimeTables4.initCaches();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables4.tableFourFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables4.tableFourSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.tableFourThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.tableFourFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.tableFourFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables4.tableFourSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables4.dawnCache.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables4.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.afternoonCache.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.timesV.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.timesW.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables4.sunriseTimes4.get(key);
                 break;
             case 4:
                 TimeTables9.initTables();
@@ -406,22 +406,22 @@ public class ConfigLoader {
             case 5:
                 // same table as mode 6, with an extra adjustment of 2 applied
                 PrayerTimeTables9.initFirstTables();
-                firstValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.tableOneFirst.get(key), offset), 2), firstSuffix);
-                secondValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.tableOneSecond.get(key), offset), 2), secondSuffix);
-                thirdValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.tableOneThird.get(key), offset), 2), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.tableOneFourth.get(key), offset), 2), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.tableOneFifth.get(key), offset), 2), fifthSuffix);
-                String adjusted = adjustTime(adjustTime(PrayerTimeTables9.tableOneSixth.get(key), offset), 2);
+                firstValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.fajrTimes.get(key), offset), 2), firstSuffix);
+                secondValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.dhuhrTimes.get(key), offset), 2), secondSuffix);
+                thirdValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.asrTimes.get(key), offset), 2), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.maghribTimes.get(key), offset), 2), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(adjustTime(PrayerTimeTables9.ishaTimes.get(key), offset), 2), fifthSuffix);
+                String adjusted = adjustTime(adjustTime(PrayerTimeTables9.sunriseTimes.get(key), offset), 2);
                 sixthValue = resolveTime(adjusted, sixthSuffix);
                 return false;
             case 6:
                 PrayerTimeTables9.initFirstTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables9.tableOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables9.tableOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.tableOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.tableOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.tableOneFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables9.tableOneSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables9.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables9.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.ishaTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables9.sunriseTimes.get(key);
                 break;
             case 7:
                 TimeTables9.initTimeCaches2();
@@ -435,22 +435,22 @@ public class ConfigLoader {
             // Modes 8 and 10 share one branch and so give identical results.
             case 8:
             case 10:
-                PrayerTimeTables9.initSecondMaps();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables9.tableThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables9.tableThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.tableThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.tableThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.tableThreeFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables9.tableThreeSixth.get(key);
+                PrayerTimeTables9.initFirstMaps();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables9.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables9.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.ishaTimes2.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables9.sunriseTimes3.get(key);
                 break;
             case 9:
                 PrayerTimeTables71.initIndexTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables71.tableTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables71.tableTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.tableTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.tableTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.tableTwoFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables71.tableTwoSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables71.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables71.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.ishaTimes2.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables71.sunriseTimes2.get(key);
                 break;
             case 11:
                 TimeTables9.initTimeCaches();
@@ -463,21 +463,21 @@ public class ConfigLoader {
                 break;
             case 12:
                 PrayerTimeTables60.initializeTablesTwo();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables60.tableFourFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables60.tableFourSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables60.tableFourThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables60.tableFourFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables60.tableFourFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables60.tableFourSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables60.fajrTimes4.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables60.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables60.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables60.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables60.ishaTimes3.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables60.sunriseTimes3.get(key);
                 break;
             case 13:
                 PrayerTimeTables4.initSecondaryCaches();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables4.tableThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables4.tableThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.tableThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.tableThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.tableThreeFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables4.tableThreeSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables4.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables4.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.timesP.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.timesQ.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables4.sunriseTimes3.get(key);
                 break;
             case 14:
                 PrayerTimeTables16.initGroupOne();
@@ -526,61 +526,61 @@ public class ConfigLoader {
                 break;
             case 19:
                 PrayerTimeTables4.initGroupOne();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables4.tableOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables4.tableOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.tableOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.tableOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.tableOneFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables4.tableOneSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables4.earlyMorningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables4.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.nightTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables4.sunriseTimes.get(key);
                 break;
             case 20:
-                PrayerTimeTables9.initFourthTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables9.tableFourFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables9.tableFourSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.tableFourThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.tableFourFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.tableFourFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables9.tableFourSixth.get(key);
+                PrayerTimeTables9.initSecondMaps();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables9.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables9.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables9.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables9.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables9.ishaTimes3.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables9.sunrise.get(key);
                 break;
             case 21:
                 PrayerTimeTables5.initJanuaryTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableOneFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableOneSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.dawnTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.noonTimesB.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.lateEveningTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.backupIshaTimes.get(key);
                 break;
             case 22:
             // Modes 22 and 27 share this branch.
             case 27:
                 PrayerTimeTables5.initFebruaryTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableSixFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableSixSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableSixThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableSixFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableSixFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableSixSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.eveningTwilightTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.ishaTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.afternoonTimesA.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.eveningTable.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.eightPmTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.tableJ.get(key);
                 break;
             case 23:
             // Modes 23 and 28 share this branch.
             case 28:
                 PrayerTimeTables5.initSecondTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableSevenFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableSevenSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableSevenThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableSevenFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableSevenFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableSevenSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.dawnTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.duhaTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.duskTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.sunriseTimes.get(key);
                 break;
             case 24:
                 PrayerTimeTables5.initEarlyMorningTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableTwoFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableTwoSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.sunriseTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.noonTimesA.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.backupTahajjudTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.maghribTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.backupNoonTimes.get(key);
                 break;
             case 25:
                 PrayerTimeTables23.initPrimaryTables();
@@ -607,23 +607,23 @@ public class ConfigLoader {
             // Modes 29 and 35 share this branch.
             case 35:
                 PrayerTimeTables71.initializeTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables71.tableThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables71.tableThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.tableThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.tableThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.tableThreeFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables71.tableThreeSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables71.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables71.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.timeTableP.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.eveningTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables71.sunriseTimes3.get(key);
                 break;
             case 30:
             // Modes 30 and 36 share this branch.
             case 36:
                 PrayerTimeTables71.initializeSecondaryTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables71.tableFourFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables71.tableFourSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.tableFourThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.tableFourFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.tableFourFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables71.tableFourSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables71.fajrTimes4.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables71.dhuhrTimes4.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.ishaTimes3.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables71.sunriseTimes4.get(key);
                 break;
             case 31:
                 PrayerTimeTables6.loadSecondSet();
@@ -645,41 +645,41 @@ public class ConfigLoader {
                 break;
             case 33:
                 PrayerTimeTables4.initGroupTwo();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables4.tableTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables4.tableTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.tableTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.tableTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.tableTwoFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables4.tableTwoSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables4.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables4.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables4.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables4.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables4.ishaTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables4.sunriseTimes2.get(key);
                 break;
             // Runs the same init call and reads the same tableFour maps as mode 37, so modes 3300
             // and 37 give the same values.
             case 3300:
-                PrayerTimeTables5.initExtraTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableFourSixth.get(key);
+                PrayerTimeTables5.initFirstTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.morningTimesA.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.altImsakTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.altMidnightTimes.get(key);
                 break;
             case 34:
                 PrayerTimeTables5.initTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableThreeFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableThreeSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.nightTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.altSunriseTimes.get(key);
                 break;
             case 37:
-                PrayerTimeTables5.initExtraTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableFourFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableFourSixth.get(key);
+                PrayerTimeTables5.initFirstTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.morningTimesA.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.altImsakTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.altMidnightTimes.get(key);
                 break;
             case -1001:
                 // times are computed at runtime instead of read from a table
@@ -700,21 +700,21 @@ public class ConfigLoader {
                 return false;
             case 38:
                 PrayerTimeTables60.initializeTablesOne();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables60.tableThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables60.tableThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables60.tableThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables60.tableThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables60.tableThreeFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables60.tableThreeSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables60.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables60.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables60.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables60.civilDusk.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables60.astronomicalDusk.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables60.sunriseTimes2.get(key);
                 break;
             case 39:
                 PrayerTimeTables5.initTimeTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables5.tableFiveFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables5.tableFiveSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.tableFiveThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.tableFiveFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.tableFiveFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables5.tableFiveSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables5.morningTimesB.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables5.middayTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables5.dawnTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables5.cacheB.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables5.sunsetTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables5.asrTimes.get(key);
                 break;
             case 40:
                 TimeTables9.initTables5();
@@ -736,12 +736,12 @@ public class ConfigLoader {
                 break;
             case 42:
                 PrayerTimeTables71.initTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables71.tableOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables71.tableOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.tableOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.tableOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.tableOneFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables71.tableOneSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables71.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables71.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables71.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables71.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables71.ishaTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables71.sunriseTimes.get(key);
                 break;
             // Modes 43 and 44 read the same tableOne fields on PrayerTimeTables36. Which data
             // those fields hold depends on which init method ran just before.
@@ -827,22 +827,22 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables16.sunriseTimes2.get(date) , offset) , sixthSuffix);
                 break;
             case 49:
-                prayer.PrayerTimeTables49.loadGroupOne();
-                this.firstValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupOneFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupOneSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupOneThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupOneFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupOneFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupOneSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables60.initFirstGroupMaps();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.fajrTimes.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.dhuhrTimes.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.asrTimes.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.maghribTimes.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.ishaTimes.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.morningTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 50:
-                prayer.PrayerTimeTables49.loadGroupTwo();
-                this.firstValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupTwoThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupTwoFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables49.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables60.initSecondGroupMaps();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.fajrTimes2.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.dhuhrTimes2.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.asrTimes2.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.maghribTimes2.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.ishaTimes2.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables60.sunriseTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 51:
                 app.prayer.PrayerTimeTables16.initGroupTwo();
@@ -854,40 +854,40 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables16.dawnTimes2.get(date) , offset) , sixthSuffix);
                 break;
             case 52:
-                prayer.PrayerTimeTables52.loadGroupThree();
-                this.firstValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupThreeFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupThreeSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupThreeThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupThreeFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupThreeFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupThreeSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables25.initFirstGroup();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.fajrTimes3.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.dhuhrTimes3.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.asrTimes3.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.maghribTimes3.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.ishaTimes3.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.sunrise.get(date) , offset) , sixthSuffix);
                 break;
             case 53:
-                prayer.PrayerTimeTables52.loadGroupFour();
-                this.firstValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupFourFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupFourSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupFourThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupFourFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupFourFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupFourSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables25.initSecondGroup();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.fajr.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.dhuhr.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.asr.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.maghrib.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.isha.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.imsakTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 54:
-                prayer.PrayerTimeTables52.loadGroupTwo();
-                this.firstValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupTwoThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupTwoFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables25.initTables();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.fajrTimes2.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.dhuhrTimes2.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.asrTimes2.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.maghribTimes2.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.ishaTimes2.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.sunriseTimes2.get(date) , offset) , sixthSuffix);
                 break;
             case 55:
-                prayer.PrayerTimeTables52.loadGroupOne();
-                this.firstValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupOneFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupOneSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupOneThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupOneFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupOneFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) prayer.PrayerTimeTables52.groupOneSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables25.initializeTables();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.fajrTimes.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.dhuhrTimes.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.asrTimes.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.maghribTimes.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.ishaTimes.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables25.sunriseTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 56:
                 app.prayer.PrayerTimeTables46.initPrimaryTables();
@@ -909,15 +909,15 @@ public class ConfigLoader {
                 break;
             case 58:
                 // this group gets a second adjustment by 16 on top of the offset
-                prayer.PrayerTimeTables49.loadGroupFour();
+                app.prayer.PrayerTimeTables60.initializeTablesTwo();
                 // The table time is adjusted by offset first and then by 16. Both adjustments
                 // happen before the suffix is applied, the same as in every other case.
-                this.firstValue = resolveTime(adjustTime(adjustTime((String) prayer.PrayerTimeTables49.groupFourFirst.get(date), offset), 16), firstSuffix);
-                this.secondValue = resolveTime(adjustTime(adjustTime((String) prayer.PrayerTimeTables49.groupFourSecond.get(date), offset), 16), secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(adjustTime((String) prayer.PrayerTimeTables49.groupFourThird.get(date), offset), 16), thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(adjustTime((String) prayer.PrayerTimeTables49.groupFourFourth.get(date), offset), 16), fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(adjustTime((String) prayer.PrayerTimeTables49.groupFourFifth.get(date), offset), 16), fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime(adjustTime((String) prayer.PrayerTimeTables49.groupFourSixth.get(date), offset), 16), sixthSuffix);
+                this.firstValue = resolveTime(adjustTime(adjustTime((String) app.prayer.PrayerTimeTables60.fajrTimes4.get(date), offset), 16), firstSuffix);
+                this.secondValue = resolveTime(adjustTime(adjustTime((String) app.prayer.PrayerTimeTables60.noonTimes.get(date), offset), 16), secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(adjustTime((String) app.prayer.PrayerTimeTables60.afternoonTimes.get(date), offset), 16), thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(adjustTime((String) app.prayer.PrayerTimeTables60.maghribTimes3.get(date), offset), 16), fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(adjustTime((String) app.prayer.PrayerTimeTables60.ishaTimes3.get(date), offset), 16), fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime(adjustTime((String) app.prayer.PrayerTimeTables60.sunriseTimes3.get(date), offset), 16), sixthSuffix);
                 break;
             case 59:
                 app.prayer.PrayerTimeTables46.initFirstTables();
@@ -956,13 +956,13 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables27.sunriseTimes4.get(date) , offset) , sixthSuffix);
                 break;
             case 1300:
-                PrayerTimeTables1300.loadGroupFour();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupFourFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupFourSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupFourThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupFourFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupFourFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupFourSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables24.initFirstMaps();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.dawnTimes.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.noonTimes.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.afternoonTimes.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.eveningTimes.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.duskTimes.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.sunriseTimes4.get(date) , offset) , sixthSuffix);
                 break;
             case 1301:
                 app.prayer.PrayerTimeTables33.ensureTables();
@@ -1027,24 +1027,24 @@ public class ConfigLoader {
                 // The Alt load is paired with the Alt lookups for the third and fifth values only.
                 // The other four still read the plain groupTwo fields, so this load has to leave
                 // those fields filled as well as the Alt ones.
-                PrayerTimeTables1600.loadGroupTwoAlt();
+                app.prayer.PrayerTimeTables39.loadGroupTwoAlt();
                 // Modes 2352 and 2353 read the same groupTwoFirst, Second, Fourth and Sixth
                 // lookups, so those four values come out identical for both modes.
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables1600.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables1600.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables1600.groupTwoThirdAlt.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables1600.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables1600.groupTwoFifthAlt.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables1600.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoFirst.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoSecond.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoThirdAlt.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoFourth.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoFifthAlt.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoSixth.get(date) , offset) , sixthSuffix);
                 break;
             case 3200:
-                PrayerTimeTables1300.loadGroupOne();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupOneFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupOneSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupOneThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupOneFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupOneFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupOneSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables24.initPrimaryTables();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.fajrTimes.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.dhuhrTimes.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.asrTimes.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.maghribTimes.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.ishaTimes.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.sunriseTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 3201:
                 app.prayer.PrayerTimeTables33.ensureAltTables();
@@ -1074,22 +1074,22 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables23.sunriseTimes4.get(date) , offset) , sixthSuffix);
                 break;
             case 3401:
-                PrayerTimeTables3401.loadGroupTwo();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupTwoThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupTwoFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables31.initThirdTimeTables();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.fajrTimes.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.noonTimes2.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.afternoonTimes2.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.asrTimesAlt.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.ishaTimes.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.asrTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 3402:
-                PrayerTimeTables3401.loadGroupThree();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupThreeFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupThreeSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupThreeThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupThreeFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupThreeFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupThreeSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables31.initSecondTimeTables();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.fajrTimes2.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.dhuhrTimes.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.afternoonTimes3.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.duskTimes.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.eveningTimesSetFour.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.sunriseTimes2.get(date) , offset) , sixthSuffix);
                 break;
             case 4200:
                 app.prayer.PrayerTimeTables27.initFirstGroup();
@@ -1124,22 +1124,22 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTable8.sunriseTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 5000:
-                PrayerTimeTables1300.loadGroupTwo();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupTwoThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupTwoFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables24.initSecondaryTables();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.fajrTimes2.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.dhuhrTimes2.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.asrTimes2.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.maghribTimes2.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.ishaTimes2.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.sunriseTimes2.get(date) , offset) , sixthSuffix);
                 break;
             case 5001:
-                PrayerTimeTables1300.loadGroupThree();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupThreeFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupThreeSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupThreeThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupThreeFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupThreeFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables1300.groupThreeSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables24.initSecondMaps();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.fajrTimes3.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.dhuhrTimes3.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.asrTimes3.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.maghribTimes3.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.ishaTimes3.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables24.sunriseTimes3.get(date) , offset) , sixthSuffix);
                 break;
             case 5002:
                 app.prayer.PrayerTimeTables23.initLazyTables();
@@ -1160,13 +1160,13 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables23.sunriseTimes3.get(date) , offset) , sixthSuffix);
                 break;
             case 5500:
-                PrayerTimeTables5500.loadGroupTwo();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupTwoThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupTwoFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables44.loadGroupTwo();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoFirst.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoSecond.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoThird.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoFourth.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoFifth.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoSixth.get(date) , offset) , sixthSuffix);
                 break;
             case 5501:
                 app.prayer.PrayerTimeTable9.initSecondaryTables();
@@ -1178,13 +1178,13 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTable9.dawnTimes2.get(date) , offset) , sixthSuffix);
                 break;
             case 5502:
-                PrayerTimeTables5500.loadGroupOne();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupOneFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupOneSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupOneThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupOneFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupOneFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables5500.groupOneSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables44.loadGroupOne();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneFirst.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneSecond.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneThird.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneFourth.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneFifth.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneSixth.get(date) , offset) , sixthSuffix);
                 break;
             case 5503:
                 app.prayer.PrayerTimeTable9.initPrimaryTables();
@@ -1214,13 +1214,13 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.timeTableF.get(date) , offset) , sixthSuffix);
                 break;
             case 6000:
-                PrayerTimeTables3401.loadGroupOne();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupOneFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupOneSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupOneThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupOneFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupOneFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables3401.groupOneSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables31.initFirstTimeTables();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.fajr.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.noonTimes.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.afternoonTimes.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.eveningTimes.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.eveningTimes2.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables31.sunriseTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 6001:
                 app.prayer.PrayerTimeTables33.initializeTables();
@@ -1275,50 +1275,50 @@ public class ConfigLoader {
             // holds something other than a String for the key, the cast throws a
             // ClassCastException.
             case 250:
-                PrayerTimeTables58.loadSetOne();
+                PrayerTimeTables58.initTablesSetA();
                 // Values are assigned one at a time. If any lookup, adjustment or resolution
                 // throws, the fields already written keep their new values and the rest keep their
                 // old ones, so the entry can be left half updated.
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables58.setOneSixth;
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.maghribTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables58.sunriseTimes;
                 break;
             // Cases 391 and 392 both read PrayerTimeTables62's set three, but through different
             // load methods. Case 391 calls loadSetThree; case 392 calls loadSetThreeAlt.
             case 391:
-                PrayerTimeTables62.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables62.setThreeSixth;
+                PrayerTimeTables62.initMapsB();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes3.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables62.sunriseTimes3;
                 break;
             // This is the "Alt" pattern, which is shared by cases 2452, 3411, 4701 and 87650082.
             // The Alt loader runs, then the third and fifth values come from the ...Alt maps,
             // while the first, second, fourth and sixth come from the base maps of the same set.
             // Changing one case of this pattern without the others makes them diverge.
             case 392:
-                PrayerTimeTables62.loadSetThreeAlt();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeSecond.get(cityKey), offset), secondSuffix);
+                PrayerTimeTables62.initTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes3.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes2.get(cityKey), offset), secondSuffix);
                 // Only the third and fifth values use the Alt maps in this case.
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeThirdAlt.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setThreeFifthAlt.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables62.setThreeSixth;
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.sunsetTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables62.sunriseTimes3;
                 break;
             case 481:
-                PrayerTimeTables68.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables68.setThreeSixth;
+                PrayerTimeTables68.initSetThree();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrFinalTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asr.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghrib.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables68.sunriseTimes3;
                 break;
             case 591:
                 PrayerTimeTables47.initialize();
@@ -1332,135 +1332,135 @@ public class ConfigLoader {
             // Case 592 reads PrayerTimeTables65's set three. Cases 1100 and 1101 read the same
             // class's sets one and two.
             case 592:
-                PrayerTimeTables65.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables65.setThreeSixth;
+                PrayerTimeTables65.initThirdTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.fajrTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes3.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes3.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables65.sunriseTimes3;
                 break;
             case 1100:
-                PrayerTimeTables65.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables65.setOneSixth;
+                PrayerTimeTables65.initFirstTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.dawnTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables65.sunriseTimes;
                 break;
             case 1101:
-                PrayerTimeTables65.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables65.setTwoSixth;
+                PrayerTimeTables65.initSecondTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.eveningTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables65.sunriseTimes2;
                 break;
             case 1900:
-                PrayerTimeTables62.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables62.setTwoSixth;
+                PrayerTimeTables62.initTables2();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.noonTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables62.sunriseTimes2;
                 break;
             case 1901:
-                PrayerTimeTables58.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables58.setThreeSixth;
+                PrayerTimeTables58.initTablesSetC();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.fajrTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes3.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.eveningTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables58.fajrTimes3;
                 break;
             case 1902:
-                PrayerTimeTables62.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables62.setOneSixth;
+                PrayerTimeTables62.initMapsA();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.timesD.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables62.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables62.sunriseTimes;
                 break;
             case 2200:
-                PrayerTimeTables54.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables54.setTwoSixth;
+                PrayerTimeTables54.initTables2();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.dawnTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.noonTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.ishaTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.altTimesM.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables54.sunriseTimes;
                 break;
             case 2201:
-                PrayerTimeTables54.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables54.setThreeSixth;
+                PrayerTimeTables54.initSunTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.sunriseTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes4.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.sunsetTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables54.fajrTimes2;
                 break;
             case 2450:
-                PrayerTimeTables78.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables78.setThreeSixth;
+                PrayerTimeTables78.initTimeTablesC();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.fajrTimes3.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.maghribTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.timesTableQ.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables78.sunriseTimes2;
                 break;
             // Case 2451 loads PrayerTimeTables77 set two with loadSetTwo. Case 2452 uses
             // loadSetTwoAlt and reads the Alt maps for the third and fifth values.
             case 2451:
-                PrayerTimeTables77.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables77.setTwoSixth;
+                PrayerTimeTables77.ensureLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.dawnTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableM.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.maghribTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables77.sunriseTimes;
                 break;
             // Same Alt pattern as case 392, applied to PrayerTimeTables77 set two.
             case 2452:
-                PrayerTimeTables77.loadSetTwoAlt();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoThirdAlt.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setTwoFifthAlt.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables77.setTwoSixth;
+                PrayerTimeTables77.initFirstGroup();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.dawnTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableM.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableO.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables77.sunriseTimes;
                 break;
             case 3100:
-                PrayerTimeTables58.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables58.setTwoSixth;
+                PrayerTimeTables58.initTablesSetB();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables58.dawnTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables58.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables58.asrTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables58.maghribTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables58.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables58.sunriseTimes2;
                 break;
             case 3410:
-                PrayerTimeTables54.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables54.setOneSixth;
+                PrayerTimeTables54.initTables3();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables54.dawnTimes;
                 break;
             // Same Alt pattern, applied to PrayerTimeTables54 set one. Case 3410 is the plain
             // variant of this set.
             case 3411:
-                PrayerTimeTables54.loadSetOneAlt();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneThirdAlt.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.setOneFifthAlt.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables54.setOneSixth;
+                PrayerTimeTables54.initTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables54.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables54.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables54.afternoonTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables54.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables54.maghribTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables54.dawnTimes;
                 break;
             // Cases 4700 to 4703 all read PrayerTimeTable10 (singular "Table"). This is a
             // different class from PrayerTimeTables10, which case 8765013 reads.
@@ -1502,67 +1502,67 @@ public class ConfigLoader {
                 sixthTable = PrayerTimeTable10.sunriseTimes2;
                 break;
             case 4704:
-                PrayerTimeTables74.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables74.setOneSixth;
+                PrayerTimeTables74.ensureTablesLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.dawnTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.eveningTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables74.sunriseTimes;
                 break;
             case 4850:
-                PrayerTimeTables81.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables81.setOneSixth;
+                PrayerTimeTables81.initTimeTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.morningTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.asrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables81.dawnTimes;
                 break;
             case 4860:
-                PrayerTimeTables81.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables81.setTwoSixth;
+                PrayerTimeTables81.initAltTimeTables();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables81.altIndexTables.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables81.noonTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables81.afternoonTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables81.eveningTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables81.altAfternoonTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables81.altDawnTimes;
                 break;
             case 5600:
-                PrayerTimeTables74.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables74.setThreeSixth;
+                PrayerTimeTables74.ensureSetThreeLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.noonTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.lateEveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.duskTimesSetTwo.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables74.fajrTimes2;
                 break;
             case 5700:
-                PrayerTimeTables78.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables78.setOneSixth;
+                PrayerTimeTables78.initTimeTablesA();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.noonTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.maghribTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables78.fajrTimes2;
                 break;
             case 5750:
-                PrayerTimeTables78.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables78.setTwoSixth;
+                PrayerTimeTables78.initTimeTablesB();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables78.dawnTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.sunsetTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables78.sunriseTimes;
                 break;
             case 6100:
-                PrayerTimeTables68.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables68.setOneSixth;
+                PrayerTimeTables68.initSetOne();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.dhuhr.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghribTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables68.sunriseTimes;
                 break;
             case 7001:
                 PrayerTimeTables44.loadSetThree();
@@ -1574,31 +1574,31 @@ public class ConfigLoader {
                 sixthTable = PrayerTimeTables44.setThreeSixth;
                 break;
             case 23510:
-                PrayerTimeTables74.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables74.setTwoSixth;
+                PrayerTimeTables74.ensureSetTwoLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables74.dawnTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables74.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables74.afternoonTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables74.asrTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables74.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables74.sunriseTimes2;
                 break;
             case 50031:
-                PrayerTimeTables68.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables68.setTwoSixth;
+                PrayerTimeTables68.initSetTwo();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables68.fajrTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables68.asrTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables68.maghribTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables68.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables68.sunriseTimes2;
                 break;
             case 8765001:
-                PrayerTimeTables13.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables13.setThreeSixth;
+                PrayerTimeTables13.ensureThirdSetLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.fajrTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.noonTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.afternoonTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.maghribTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables13.morningTimes2;
                 break;
             case 8765002:
                 PrayerTimeTable2.ensureTimesSetOneLoaded();
@@ -1610,22 +1610,22 @@ public class ConfigLoader {
                 sixthTable = PrayerTimeTable2.sunriseTimes;
                 break;
             case 8765003:
-                PrayerTimeTables13.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables13.setOneSixth;
+                PrayerTimeTables13.ensureFirstSetLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.morningTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.maghribTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.duskTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables13.sunriseTimes;
                 break;
             case 8765005:
-                PrayerTimeTables13.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables13.setTwoSixth;
+                PrayerTimeTables13.ensureSecondSetLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables13.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables13.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables13.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables13.nightTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables13.dawnTable.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables13.sunriseTimes2;
                 break;
             case 8765007:
                 PrayerTimeTable2.ensureTimesSetTwoLoaded();
@@ -1655,31 +1655,31 @@ public class ConfigLoader {
                 sixthTable = PrayerTimeTables18.fajrTimes;
                 break;
             case 8765010:
-                PrayerTimeTables.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables.setOneSixth;
+                PrayerTimeTables.initTablesAToF();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.dawnTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.noonTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.maghribTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.duhaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables.fajrTimes;
                 break;
             case 8765011:
-                PrayerTimeTables.loadSetTwo();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.setTwoFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.setTwoSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.setTwoThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.setTwoFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.setTwoFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables.setTwoSixth;
+                PrayerTimeTables.initTablesGToL();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.ishaTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables.sunriseTimes;
                 break;
             case 8765012:
-                PrayerTimeTables.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables.setThreeSixth;
+                PrayerTimeTables.initTablesMToR();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables.dawnTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables.noonTimes2.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables.asrTimes3.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables.lateAfternoonTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables.ishaTimes2.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables.fajrMarToJul;
                 break;
             // This case reads PrayerTimeTables10 (plural "Tables"), not the PrayerTimeTable10
             // class used by cases 4700 to 4703.
@@ -1749,23 +1749,23 @@ public class ConfigLoader {
             // Cases 87650081 and 87650082 are eight-digit labels, distinct from the seven-digit
             // 8765008. Case 8765008 reads PrayerTimeTable2, not PrayerTimeTables77.
             case 87650081:
-                PrayerTimeTables77.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables77.setOneSixth;
+                PrayerTimeTables77.ensureCoreTablesLoaded();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableA.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableB.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableF.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables77.auxTableH;
                 break;
             // Same Alt pattern, applied to PrayerTimeTables77 set one.
             case 87650082:
-                PrayerTimeTables77.loadSetOneAlt();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneThirdAlt.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.setOneFifthAlt.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables77.setOneSixth;
+                PrayerTimeTables77.initSecondGroup();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableA.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableB.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.nightTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables77.auxTableH;
                 break;
             // An unrecognised selector returns true before any field is touched, so all six values
             // keep their previous contents.
@@ -2418,18 +2418,18 @@ public class ConfigLoader {
                 this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables19.afternoonTimes.get(dateKey), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables19.eveningTimes.get(dateKey), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables19.ishaTimes.get(dateKey), this.offset), this.fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables19.sunriseTimes2.get(dateKey), this.offset), this.sixthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables19.dawnTimes2.get(dateKey), this.offset), this.sixthSuffix);
                 return false;
             case 8765082:
                 PrayerTimeTables19.ensureTablesA();
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables19.dawnTimes2.get(dateKey), this.offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables19.earlyMorningTimes.get(dateKey), this.offset), this.firstSuffix);
                 // In this branch every slot after sunrise reads a map named for an earlier part of
                 // the day than the slot itself.
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables19.earlyMorningTimes.get(dateKey), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables19.dhuhrTimes3.get(dateKey), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables19.afternoonTimes3.get(dateKey), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables19.maghribTimes2.get(dateKey), this.offset), this.fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables19.nightTimes2.get(dateKey), this.offset), this.sixthSuffix);
+                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables19.dhuhrTimes3.get(dateKey), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables19.afternoonTimes3.get(dateKey), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables19.maghribTimes2.get(dateKey), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables19.nightTimes2.get(dateKey), this.offset), this.fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables19.sunriseTimes2.get(dateKey), this.offset), this.sixthSuffix);
                 return false;
             case 8765083:
                 PrayerTimeTables21.initTablesPartOne();
@@ -2679,15 +2679,15 @@ public class ConfigLoader {
                         this.secondValue = resolveTime(adjustTime((String) TimeTables8.dhuhrTimes.get(dateKey), this.offset), this.secondSuffix);
                         this.thirdValue = resolveTime(adjustTime((String) TimeTables8.afternoonTimes.get(dateKey), this.offset), this.thirdSuffix);
                         this.fourthValue = resolveTime(adjustTime((String) TimeTables8.eveningTimes.get(dateKey), this.offset), this.fourthSuffix);
-                        this.fifthValue = resolveTime(adjustTime((String) TimeTables8.ishaTimes.get(dateKey), this.offset), this.fifthSuffix);
+                        this.fifthValue = resolveTime(adjustTime((String) TimeTables8.timesF.get(dateKey), this.offset), this.fifthSuffix);
                         this.sixthValue = resolveTime(adjustTime((String) TimeTables8.sunriseTimes.get(dateKey), this.offset), this.sixthSuffix);
                         return false;
                     case 87650109:
                         TimeTables8.ensureTablesLoaded2();
                         this.firstValue = resolveTime(adjustTime((String) TimeTables8.fajrTimes.get(dateKey), this.offset), this.firstSuffix);
                         this.secondValue = resolveTime(adjustTime((String) TimeTables8.noonTimes.get(dateKey), this.offset), this.secondSuffix);
-                        this.thirdValue = resolveTime(adjustTime((String) TimeTables8.asrTimes2.get(dateKey), this.offset), this.thirdSuffix);
-                        this.fourthValue = resolveTime(adjustTime((String) TimeTables8.maghribTimes2.get(dateKey), this.offset), this.fourthSuffix);
+                        this.thirdValue = resolveTime(adjustTime((String) TimeTables8.timesK.get(dateKey), this.offset), this.thirdSuffix);
+                        this.fourthValue = resolveTime(adjustTime((String) TimeTables8.timesM.get(dateKey), this.offset), this.fourthSuffix);
                         this.fifthValue = resolveTime(adjustTime((String) TimeTables8.nightTimes.get(dateKey), this.offset), this.fifthSuffix);
                         this.sixthValue = resolveTime(adjustTime((String) TimeTables8.sunriseTimes2.get(dateKey), this.offset), this.sixthSuffix);
                         return false;
@@ -2698,7 +2698,7 @@ public class ConfigLoader {
                         this.secondValue = resolveTime(adjustTime((String) TimeTables8.noonTimes2.get(dateKey), this.offset), this.secondSuffix);
                         this.thirdValue = resolveTime(adjustTime((String) TimeTables8.asrTimes.get(dateKey), this.offset), this.thirdSuffix);
                         this.fourthValue = resolveTime(adjustTime((String) TimeTables8.maghribTimes.get(dateKey), this.offset), this.fourthSuffix);
-                        this.fifthValue = resolveTime(adjustTime((String) TimeTables8.ishaTimes2.get(dateKey), this.offset), this.fifthSuffix);
+                        this.fifthValue = resolveTime(adjustTime((String) TimeTables8.timesV.get(dateKey), this.offset), this.fifthSuffix);
                         this.sixthValue = resolveTime(adjustTime((String) TimeTables8.sunriseTimes4.get(dateKey), this.offset), this.sixthSuffix);
                         return false;
                     case 87650111:
@@ -2730,7 +2730,7 @@ public class ConfigLoader {
                         this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables49.sunriseTimes3.get(dateKey), this.offset), this.sixthSuffix);
                         return false;
                     case 87650114:
-                        PrayerTimeTables52.ensureTablesLoadedAlt();
+                        PrayerTimeTables52.initPrimaryTables();
                         this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables52.dawnTimes.get(dateKey), this.offset), this.firstSuffix);
                         this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables52.middayTimes.get(dateKey), this.offset), this.secondSuffix);
                         this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables52.afternoonTimes.get(dateKey), this.offset), this.thirdSuffix);
@@ -2739,7 +2739,7 @@ public class ConfigLoader {
                         this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables52.sunriseTimes.get(dateKey), this.offset), this.sixthSuffix);
                         return false;
                     case 87650115:
-                        PrayerTimeTables52.ensureTablesLoaded();
+                        PrayerTimeTables52.initSecondaryTables();
                         this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables52.fajrTimes.get(dateKey), this.offset), this.firstSuffix);
                         this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables52.noonTimes.get(dateKey), this.offset), this.secondSuffix);
                         this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables52.asrTimes.get(dateKey), this.offset), this.thirdSuffix);
@@ -2762,7 +2762,7 @@ public class ConfigLoader {
                         this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables56.noonTimes.get(dateKey), this.offset), this.secondSuffix);
                         this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.afternoonTimes.get(dateKey), this.offset), this.thirdSuffix);
                         // The maghrib slot reads asrTimes2 and isha reads maghribTimes2.
-                        this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.asrTimes2.get(dateKey), this.offset), this.fourthSuffix);
+                        this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.timesM.get(dateKey), this.offset), this.fourthSuffix);
                         this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables56.maghribTimes2.get(dateKey), this.offset), this.fifthSuffix);
                         this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables56.sunriseTimes2.get(dateKey), this.offset), this.sixthSuffix);
                         return false;
@@ -2770,9 +2770,9 @@ public class ConfigLoader {
                         PrayerTimeTables56.initTablesB();
                         // The sunrise and dhuhr slots read dhuhrTimes2 and fajrTimes3
                         // respectively.
-                        this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables56.dhuhrTimes2.get(dateKey), this.offset), this.firstSuffix);
-                        this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables56.fajrTimes3.get(dateKey), this.offset), this.secondSuffix);
-                        this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.asrTimes3.get(dateKey), this.offset), this.thirdSuffix);
+                        this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables56.fajrTimes3.get(dateKey), this.offset), this.firstSuffix);
+                        this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables56.dhuhrTimes2.get(dateKey), this.offset), this.secondSuffix);
+                        this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.timesS.get(dateKey), this.offset), this.thirdSuffix);
                         this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.maghribTimes3.get(dateKey), this.offset), this.fourthSuffix);
                         this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables56.afternoonTimesV.get(dateKey), this.offset), this.fifthSuffix);
                         this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables56.dawnTimes.get(dateKey), this.offset), this.sixthSuffix);
@@ -2820,37 +2820,37 @@ public class ConfigLoader {
             // into first..fifth, then pick the sixth table. The loader must come before the reads,
             // because the reads use the static maps that this call prepares.
             case 87650121:
-                PrayerTimeTables11.initFirstTables();
+                app.prayer.TimeTables11.initTablesA();
                 // Each slot applies the same two steps: adjustTime with the shared offset, then
                 // resolveTime with that slot's own suffix. A slot's time and suffix must stay
                 // paired by position, first with firstSuffix and so on.
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables11.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables11.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables11.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables11.maghribTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables11.eveningTimes.get(str), offset), this.fifthSuffix);
-                sixthTimes = PrayerTimeTables11.sunriseTimes;
+                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.fajrTimes.get(str), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.noonTimes.get(str), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.asrTimes.get(str), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.maghribTimes.get(str), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTimes.get(str), offset), this.fifthSuffix);
+                sixthTimes = app.prayer.TimeTables11.sunriseTimes;
                 break;
             // The same class can back several profiles, each through a different loader and a
             // different set of maps. Calling the wrong loader for a case leaves the maps it reads
             // unprepared.
             case 87650122:
-                PrayerTimeTables11.ensureTablesInitialized();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables11.morningTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables11.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables11.afternoonTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables11.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables11.eveningTableMay.get(str), offset), this.fifthSuffix);
-                sixthTimes = PrayerTimeTables11.earlyMorningTimes;
+                app.prayer.TimeTables11.ensureTablesInitialized();
+                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.morningTimes.get(str), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.dhuhrTimes.get(str), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.afternoonTimes2.get(str), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.maghribTimes2.get(str), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTableMay.get(str), offset), this.fifthSuffix);
+                sixthTimes = app.prayer.TimeTables11.earlyMorningTimes;
                 break;
             case 87650123:
-                PrayerTimeTables11.initThirdTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables11.dawnTableSeptember.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables11.dhuhrTimes2.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables11.earlyAfternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables11.earlyEveningTimes.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables11.eveningTimes2.get(str), offset), this.fifthSuffix);
-                sixthTimes = PrayerTimeTables11.morningTimes2;
+                app.prayer.TimeTables11.initTablesB();
+                this.firstValue = resolveTime(adjustTime(app.prayer.TimeTables11.dawnTableSeptember.get(str), offset), this.firstSuffix);
+                this.secondValue = resolveTime(adjustTime(app.prayer.TimeTables11.dhuhrTimes2.get(str), offset), this.secondSuffix);
+                this.thirdValue = resolveTime(adjustTime(app.prayer.TimeTables11.earlyAfternoonTimes.get(str), offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime(app.prayer.TimeTables11.earlyEveningTimes.get(str), offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime(app.prayer.TimeTables11.eveningTimes2.get(str), offset), this.fifthSuffix);
+                sixthTimes = app.prayer.TimeTables11.morningTimes2;
                 break;
             // From here the profiles come in groups of two or three consecutive values per table
             // class. Keep each case's loader and maps from the same class.
@@ -2971,25 +2971,25 @@ public class ConfigLoader {
                 break;
             // Profiles 87650136 to 87650138 share PrayerTimeTables3.
             case 87650136:
-                PrayerTimeTables3.initFirstTables();
+                PrayerTimeTables3.initSunTablesB();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.afternoonTimes.get(str), offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.asrTimes.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.ishaTimes.get(str), offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.duskTimes.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables3.sunriseTimes;
                 break;
             case 87650137:
-                PrayerTimeTables3.initSecondTables();
+                PrayerTimeTables3.initTables3();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes2.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.noonTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.afternoonTimes2.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.eveningTimes.get(str), offset), this.fourthSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.eveningTimesM.get(str), offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables3.morningTimes;
                 break;
             case 87650138:
-                PrayerTimeTables3.initThirdTables();
+                PrayerTimeTables3.initSunTablesA();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes3.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes2.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.asrTimes3.get(str), offset), this.thirdSuffix);
@@ -3046,7 +3046,7 @@ public class ConfigLoader {
                 break;
             // Profiles 87650144 to 87650146 share PrayerTimeTables14.
             case 87650144:
-                PrayerTimeTables14.ensureFirstTablesInitialized();
+                PrayerTimeTables14.loadFirstTables();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables14.fajr.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables14.dhuhrTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables14.afternoonTimes.get(str), offset), this.thirdSuffix);
@@ -3111,11 +3111,11 @@ public class ConfigLoader {
                 sixthTimes = PrayerTimeTables22.sunriseTimes;
                 break;
             case 87650151:
-                PrayerTimeTables22.initTables();
+                PrayerTimeTables22.initTables2();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables22.fajrTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables22.noonTimes2.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables22.afternoonTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.duskTimes.get(str), offset), this.fourthSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables22.duskTimesM.get(str), offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes2.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables22.sunriseTimes2;
                 break;
@@ -3153,14 +3153,14 @@ public class ConfigLoader {
                 PrayerTimeTables26.initSecondGroup();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.earlyMorningTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.noonTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes.get(str), offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.timesC.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.eveningTimes.get(str), offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.earlyAfternoonTimes.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables26.dawnTimes;
                 break;
             case 87650156:
                 PrayerTimeTables26.initializeTables();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.dawnTimes2.get(str), offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables26.fajrTimes2.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes2.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes.get(str), offset), this.fourthSuffix);
@@ -3173,7 +3173,7 @@ public class ConfigLoader {
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes2.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes3.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables26.timesV.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables26.sunriseTimes;
                 break;
             // Profiles 87650158 to 87650160 share PrayerTimeTables30.
@@ -3243,21 +3243,21 @@ public class ConfigLoader {
                 sixthTimes = PrayerTimeTables35.dawnTimes;
                 break;
             case 87650165:
-                PrayerTimeTables35.initTables();
+                PrayerTimeTables35.initTables2();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.noonTimes2.get(str), offset), this.secondSuffix);
+                this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesJ.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.afternoonTimes2.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.ishaTimes2.get(str), offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesN.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables35.dawnTimes2;
                 break;
             case 87650166:
                 PrayerTimeTables35.ensureSecondaryMapsInitialized();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes2.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables35.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.asrTimes2.get(str), offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesS.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes3.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.ishaTimes3.get(str), offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesV.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables35.dawnTimes3;
                 break;
             // Profiles 87650167 and 87650168 share PrayerTimeTables38.
@@ -3371,69 +3371,69 @@ public class ConfigLoader {
 
                 break;
             case 87650174:
-                PlaybackController.initTimeMapsB();
+                app.prayer.PrayerTimeTables45.initTimeMapsB();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PlaybackController.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PlaybackController.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PlaybackController.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PlaybackController.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PlaybackController.eveningTimes.get(key), this.offset), fifthSuffix);
-                sixthTimes = PlaybackController.sunriseTimes;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.fajrTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.dhuhrTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.asrTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.eveningTimes.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables45.sunriseTimes;
 
                 break;
             case 87650175:
-                PlaybackController.initTimeMapsA();
+                app.prayer.PrayerTimeTables45.initTimeMapsA();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PlaybackController.earlyTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PlaybackController.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PlaybackController.lateAfternoonTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PlaybackController.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PlaybackController.fajrTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = PlaybackController.sunriseTimes2;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.earlyTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.dhuhrTimes2.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.lateAfternoonTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.maghribTimes2.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.fajrTimes2.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables45.sunriseTimes2;
 
                 break;
             case 87650176:
-                PlaybackController.ensureTablesLoaded();
+                app.prayer.PrayerTimeTables45.ensureTablesLoaded();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PlaybackController.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PlaybackController.noonTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PlaybackController.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PlaybackController.auxTable.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PlaybackController.ishaTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = PlaybackController.sunriseTimes3;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.fajrTimes3.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.asrTimes3.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.auxTable.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables45.ishaTimes2.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables45.sunriseTimes3;
 
                 break;
             case 87650177:
-                PrayerTimeTables48.initTables();
+                PrayerTimeTables48.ensureTablesB();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.fajrTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.asrTimes.get(key), this.offset), thirdSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.asr.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.ishaTimes.get(key), this.offset), fifthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.dayTimesG.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables48.sunriseTimes;
 
                 break;
             case 87650178:
-                PrayerTimeTables48.initTables2();
+                PrayerTimeTables48.ensureTablesA();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.fajrTimes2.get(key), this.offset), firstSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.dawnTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.lateAfternoonTimes.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.ishaTimes2.get(key), this.offset), fifthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.dayTimesO.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables48.sunriseTimes2;
 
                 break;
             case 87650179:
-                PrayerTimeTables48.initTables3();
+                PrayerTimeTables48.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.ishaTimes3.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables48.sunriseTimes3;
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.fajrTimes2.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.middayTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.afternoonTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.dayTimesU.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables48.ishaTimes2.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables48.dayTimesX;
 
                 break;
             case 87650180:
@@ -3470,25 +3470,25 @@ public class ConfigLoader {
 
                 break;
             case 87650183:
-                LocaleContextWrapper.initTables();
+                app.prayer.PrayerTimeTables55.initTablesOne();
 
-                this.firstValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.ishaTimes.get(key), this.offset), fifthSuffix);
-                sixthTimes = LocaleContextWrapper.sunriseTimes;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.fajrTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.dhuhrTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.afternoonTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.eveningTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.nightTimes.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables55.sunriseTimes;
 
                 break;
             case 87650184:
-                LocaleContextWrapper.initTables2();
+                app.prayer.PrayerTimeTables55.initTablesTwo();
 
-                this.firstValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(LocaleContextWrapper.ishaTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = LocaleContextWrapper.sunriseTimes2;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.dawnTimesAlt.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.afternoonTimes3.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables55.ishaTimes.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables55.dawnTimes;
 
                 break;
             case 87650185:
@@ -3527,177 +3527,177 @@ public class ConfigLoader {
             case 87650188:
                 PrayerTimeTables66.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes.get(key), this.offset), firstSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajr.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrTimes.get(key), this.offset), thirdSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrTimes2.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.maghribTimes.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.ishaTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables66.sunriseTimes;
 
                 break;
             case 87650189:
-                PrayerTimeTables66.initTables2();
+                PrayerTimeTables66.initAltLookupMaps();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.ishaTimes2.get(key), this.offset), fifthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhr.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.timesL.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.timesM.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.nightTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables66.sunriseTimes2;
 
                 break;
             case 87650190:
-                PrayerTimeTables66.initTables3();
+                PrayerTimeTables66.initLookupMaps();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrTimes3.get(key), this.offset), thirdSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes2.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhrTimes2.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrHanafiTimes.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.ishaTimes3.get(key), this.offset), fifthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.nightTimes2.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables66.sunriseTimes3;
 
                 break;
             case 87650191:
-                PrayerTimeTables69.initTables();
+                PrayerTimeTables69.initializeGroupOne();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.fajrTimes.get(key), this.offset), firstSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.dawnTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.ishaTimes.get(key), this.offset), fifthSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.afternoonTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.eveningTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.eveningTimes2.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables69.sunriseTimes;
 
                 break;
             case 87650192:
-                PrayerTimeTables69.initTables2();
+                PrayerTimeTables69.initializeGroupTwo();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.fajrTimes2.get(key), this.offset), firstSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.fajrTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.ishaTimes2.get(key), this.offset), fifthSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.afternoonTimes3.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.eveningTimes3.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables69.sunriseTimes2;
 
                 break;
             case 87650193:
-                PrayerTimeTables69.initTables3();
+                PrayerTimeTables69.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.ishaTimes3.get(key), this.offset), fifthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.fajrTimes2.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.sunsetTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables69.nightTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables69.sunriseTimes3;
 
                 break;
             case 87650194:
-                CalendarLocales.initTables();
+                app.prayer.PrayerTimeTables75.initTimeTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(CalendarLocales.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(CalendarLocales.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(CalendarLocales.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(CalendarLocales.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(CalendarLocales.ishaTimes.get(key), this.offset), fifthSuffix);
-                sixthTimes = CalendarLocales.sunriseTimes;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.dawnTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.lateAfternoonTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.eveningTimes2.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.dhuhrTimes.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables75.dawnTimes2;
 
                 break;
             case 87650195:
-                CalendarLocales.initTables2();
+                app.prayer.PrayerTimeTables75.initGroupTwo();
 
-                this.firstValue = this.resolveTime(this.adjustTime(CalendarLocales.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(CalendarLocales.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(CalendarLocales.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(CalendarLocales.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(CalendarLocales.ishaTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = CalendarLocales.sunriseTimes2;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.dawnTimes3.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.noonTimes2.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.lateAfternoonTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.lateNightTimes2.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables75.sunriseTimes2;
 
                 break;
             case 87650196:
-                CalendarLocales.initTables3();
+                app.prayer.PrayerTimeTables75.initGroupOne();
 
-                this.firstValue = this.resolveTime(this.adjustTime(CalendarLocales.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(CalendarLocales.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(CalendarLocales.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(CalendarLocales.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(CalendarLocales.ishaTimes3.get(key), this.offset), fifthSuffix);
-                sixthTimes = CalendarLocales.sunriseTimes3;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.fajrTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.dhuhrTimes2.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.sunsetTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.maghribTimes2.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.eveningTimes3.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables75.sunriseTimes3;
 
                 break;
             case 87650197:
                 // This holder has a fourth set, unlike most, which stop at three. It uses
                 // initTables4 with the matching '4' tables.
-                CalendarLocales.initTables4();
+                app.prayer.PrayerTimeTables75.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(CalendarLocales.fajrTimes4.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(CalendarLocales.dhuhrTimes4.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(CalendarLocales.asrTimes4.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(CalendarLocales.maghribTimes4.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(CalendarLocales.ishaTimes4.get(key), this.offset), fifthSuffix);
-                sixthTimes = CalendarLocales.sunriseTimes4;
+                this.firstValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.dawnTimes4.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.noonTimes3.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.eveningTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.duskTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(app.prayer.PrayerTimeTables75.lateNightTimes.get(key), this.offset), fifthSuffix);
+                sixthTimes = app.prayer.PrayerTimeTables75.sunriseTimes;
 
                 break;
             case 87650198:
-                PrayerTimeTables59.initTables();
+                PrayerTimeTables59.initPrimaryTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.ishaTimes.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables59.sunriseTimes;
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.earlyMorningTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.dhuhr.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.timesD.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.timesE.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.duskTableG.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables59.sunrise;
 
                 break;
             case 87650199:
-                PrayerTimeTables59.initTables2();
+                PrayerTimeTables59.initSecondaryTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.ishaTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables59.sunriseTimes2;
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.fajr.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.timeMapJ.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.afternoonTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.timeMapM.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.isha.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables59.timesP;
 
                 break;
             case 87650200:
-                PrayerTimeTables59.initTables3();
+                PrayerTimeTables59.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.ishaTimes3.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables59.sunriseTimes3;
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.sunriseTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.duskTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.maghrib.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables59.timeMapW.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables59.dawnTimes;
 
                 break;
             case 87650201:
-                PrayerTimeTable11.initTables();
+                PrayerTimeTable11.initTablesSetTwo();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.fajrTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.asrTimes.get(key), this.offset), thirdSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.aprilTimesA.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.maghribTimes.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.ishaTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTable11.sunriseTimes;
 
                 break;
             case 87650202:
-                PrayerTimeTable11.initTables2();
+                PrayerTimeTable11.initTablesSetOne();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.fajrTimes2.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.lateAfternoonTimes.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.ishaTimes2.get(key), this.offset), fifthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.fajrThirdTable.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTable11.sunriseTimes2;
 
                 break;
             case 87650203:
-                PrayerTimeTable11.initTables3();
+                PrayerTimeTable11.initTables();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.maghribTimes3.get(key), this.offset), fourthSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.afternoonTimesB.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTable11.ishaTimes3.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTable11.sunriseTimes3;
 
@@ -3736,34 +3736,34 @@ public class ConfigLoader {
 
                 break;
             case 87650207:
-                PrayerTimeTables7.initTables();
+                PrayerTimeTables7.initLazyTablesB();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.fajrTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.eveningTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.duskTimes.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.ishaTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables7.sunriseTimes;
 
                 break;
             case 87650208:
-                PrayerTimeTables7.initTables2();
+                PrayerTimeTables7.initLazyTablesA();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.fajrTimes2.get(key), this.offset), firstSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.aprilMorningA.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.ishaTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables7.sunriseTimes2;
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.lateAfternoonTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.nightTimes.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables7.fajrTimes2;
 
                 break;
             case 87650209:
-                PrayerTimeTables7.initTables3();
+                PrayerTimeTables7.initTimeTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.maghribTimes3.get(key), this.offset), fourthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.sunriseTimes2.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.sunsetTimes.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables7.ishaTimes3.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables7.sunriseTimes3;
 
@@ -3772,32 +3772,32 @@ public class ConfigLoader {
                 PrayerTimeTables11.initTables();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.afternoonTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.eveningTimes.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.ishaTimes.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables11.sunriseTimes;
+                sixthTimes = PrayerTimeTables11.timeTableH;
 
                 break;
             case 87650211:
-                PrayerTimeTables11.initTables2();
+                PrayerTimeTables11.ensureGroupTwoLoaded();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.dhuhrTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.timeTableL.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.ishaTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables11.sunriseTimes2;
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.dawnTimesA.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables11.sunriseTimes;
 
                 break;
             case 87650212:
-                PrayerTimeTables11.initTables3();
+                PrayerTimeTables11.ensureGroupOneLoaded();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.asrTimes3.get(key), this.offset), thirdSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.sunriseTimes2.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.dhuhrTimes2.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.timeTableT.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.ishaTimes3.get(key), this.offset), fifthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables11.timeTableW.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables11.sunriseTimes3;
 
                 break;
@@ -3885,11 +3885,11 @@ public class ConfigLoader {
                 // here.
                 PrayerTimeTables19.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.ishaTimes.get(key), this.offset), fifthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.dawnTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.sunsetTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.civilDuskA.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables19.nightTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables19.sunriseTimes;
 
                 break;
@@ -3931,12 +3931,12 @@ public class ConfigLoader {
                 // The five lookups use the key unchanged. Whatever the map returns, including a
                 // missing entry, is passed straight to adjustTime with no check in this class.
                 PrayerTimeTables19.initSetA();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables19.dawnTimes.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables19.noonTimes.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables19.afternoonTimes.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables19.sunsetTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables19.nightTimes.get(key), offset), fifthSuffix);
-                sixthTimeTable = PrayerTimeTables19.sunriseTimes;
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables19.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables19.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables19.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables19.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables19.duskTimes.get(key), offset), fifthSuffix);
+                sixthTimeTable = PrayerTimeTables19.dawnTimes2;
                 break;
             }
             case 87650222: {
@@ -3950,7 +3950,7 @@ public class ConfigLoader {
                 break;
             }
             case 87650223: {
-                PrayerTimeTables21.ensureTablesLoadedOne();
+                PrayerTimeTables21.ensureTablesLoaded();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables21.dawnTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables21.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables21.sunsetTimes.get(key), offset), thirdSuffix);
@@ -4130,7 +4130,7 @@ public class ConfigLoader {
                 PrayerTimeTables37.initializeTables();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables37.dawnTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables37.noonTimes2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables37.afternoonTimes2.get(key), offset), thirdSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables37.timeTableT.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables37.sunsetTimes.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables37.nightTimes4.get(key), offset), fifthSuffix);
                 sixthTimeTable = PrayerTimeTables37.sunriseTimes3;
@@ -4138,7 +4138,7 @@ public class ConfigLoader {
             }
             case 87650241: {
                 PrayerTimeTables37.ensureYearTablesLoaded();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables37.dawnTimes3.get(key), offset), firstSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables37.cacheSeven.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables37.dhuhrTimes2.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables37.afternoonTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables37.maghribTimes.get(key), offset), fourthSuffix);
@@ -4221,7 +4221,7 @@ public class ConfigLoader {
                 firstValue = resolveTime(adjustTime((String) TimeTables8.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) TimeTables8.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) TimeTables8.sunsetTimes2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) TimeTables8.maghribTimes2.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(adjustTime((String) TimeTables8.timesM.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) TimeTables8.ishaTimes.get(key), offset), fifthSuffix);
                 sixthTimeTable = TimeTables8.sunriseTimes2;
                 break;
@@ -4235,7 +4235,7 @@ public class ConfigLoader {
                 secondValue = resolveTime(adjustTime((String) TimeTables8.noonTimes2.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) TimeTables8.lateAfternoonTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) TimeTables8.maghribTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) TimeTables8.nightTimes.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime((String) TimeTables8.timesW.get(key), offset), fifthSuffix);
                 sixthTimeTable = TimeTables8.sunriseTimes4;
                 break;
             }
@@ -4342,7 +4342,7 @@ public class ConfigLoader {
                 break;
             }
             case 87650261: {
-                TimeTables11.initSecondTables();
+                TimeTables11.ensureSecondTables();
                 firstValue = resolveTime(adjustTime((String) TimeTables11.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) TimeTables11.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) TimeTables11.afternoonTimes.get(key), offset), thirdSuffix);
@@ -4352,7 +4352,7 @@ public class ConfigLoader {
                 break;
             }
             case 87650262: {
-                TimeTables11.initFirstTables();
+                TimeTables11.ensureFirstTables();
                 firstValue = resolveTime(adjustTime((String) TimeTables11.morningTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) TimeTables11.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) TimeTables11.afternoonTableApril.get(key), offset), thirdSuffix);
@@ -4590,24 +4590,24 @@ public class ConfigLoader {
             case 87650282 -> {
                 // RegionTimeTables has only two cases. Bn1p is paired with the maps ending in 1,
                 // and Bn1p2 with the maps ending in 2.
-                RegionTimeTables.Bn1p();
-                firstValue = resolveTime(adjustTime(RegionTimeTables.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(RegionTimeTables.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(RegionTimeTables.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(RegionTimeTables.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(RegionTimeTables.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = RegionTimeTables.sixthTimes1;
+                app.prayer.TimeTables.Bn1p();
+                firstValue = resolveTime(adjustTime(app.prayer.TimeTables.firstTimes1.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(app.prayer.TimeTables.secondTimes1.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.TimeTables.thirdTimes1.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(app.prayer.TimeTables.fourthTimes1.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(app.prayer.TimeTables.fifthTimes1.get(customDate), offset), fifthSuffix);
+                sixthTable = app.prayer.TimeTables.sixthTimes1;
             }
             case 87650283 -> {
                 // This is the second and last RegionTimeTables case. No case reads a third set of
                 // maps from this class.
-                RegionTimeTables.Bn1p2();
-                firstValue = resolveTime(adjustTime(RegionTimeTables.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(RegionTimeTables.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(RegionTimeTables.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(RegionTimeTables.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(RegionTimeTables.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = RegionTimeTables.sixthTimes2;
+                app.prayer.TimeTables.Bn1p2();
+                firstValue = resolveTime(adjustTime(app.prayer.TimeTables.firstTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(app.prayer.TimeTables.secondTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.TimeTables.thirdTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(app.prayer.TimeTables.fourthTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(app.prayer.TimeTables.fifthTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = app.prayer.TimeTables.sixthTimes2;
             }
             case 87650284 -> {
                 PrayerTimeTables14.Bn2();
@@ -5013,52 +5013,52 @@ public class ConfigLoader {
             // fifth tables.
             case 87650358:
                 PrayerTimeTables64.initTimeMaps();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables64.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables64.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.thirdAltTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.fifthAltTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables64.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables64.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.asrAprilTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.augustDecemberTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             // This branch uses the Alt third and fifth tables of set 2. The branch for 561 and
             // 87650328 reads set 2 with the plain ones.
             case 87650359:
                 PrayerTimeTables64.initRemainingMaps();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables64.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables64.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.thirdAltTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.fifthAltTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables64.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables64.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.ishaTimes2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.morningTimes.get(key), offset), sixthSuffix);
                 break;
             // This branch reads set 3 of PrayerTimeTables64 with the Alt third and fifth tables.
             // Mode 87650329 reads set 3 with the plain ones after a different init call.
             case 87650360:
-                PrayerTimeTables64.ensureTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables64.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables64.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.thirdAltTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.fifthAltTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sixthTable3.get(key), offset), sixthSuffix);
+                PrayerTimeTables64.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables64.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables64.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.ishaTimes3.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650361:
                 PrayerTimeTables67.initGroupA();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables67.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables67.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.thirdAltTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.fifthAltTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables67.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables67.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.tableD.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.ishaTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650362:
                 PrayerTimeTables67.initGroupB();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables67.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables67.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.thirdAltTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.fifthAltTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables67.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables67.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.tableM.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.ishaTimes2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650363:
                 PrayerTimeTables67.initTables();
@@ -5101,41 +5101,41 @@ public class ConfigLoader {
                 break;
             case 87650367:
                 PrayerTimeTables73.ensureGroupA();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdAltTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthAltTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.afternoonTimesD.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.ishaTimes2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650368:
                 PrayerTimeTables73.ensureGroupB();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdAltTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthAltTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.eveningTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.lateNightTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.morningTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650369:
                 PrayerTimeTables73.ensureGroupOne();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdAltTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthAltTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable3.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.maghribTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.ishaTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.lateNightTimes2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sunriseTimes3.get(key), offset), sixthSuffix);
                 break;
             // Set 4 of PrayerTimeTables73 is read here with the Alt third and fifth tables. Mode
             // 87650339 reads set 4 with the plain ones.
             case 87650370:
                 PrayerTimeTables73.ensureGroupTwo();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable4.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable4.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdAltTable4.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable4.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthAltTable4.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable4.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.earlyMorningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes4.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.asrHanafi.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.maghrib.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.eveningTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             // PrayerTimeTables10 has only plain tables in this method, and both of its branches
             // read them.
@@ -5186,30 +5186,30 @@ public class ConfigLoader {
                 break;
             case 87650348:
                 PrayerTimeTables41.initTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables41.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables41.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.thirdAltTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.fifthAltTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables41.sixthTable3.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables41.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables41.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.maghribTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.nightTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables41.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650347:
                 PrayerTimeTables41.initTableGroupB();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables41.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables41.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.thirdAltTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.fifthAltTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables41.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables41.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables41.dayTimesC.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.dayTimesF.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.ishaTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables41.dawnTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650346:
                 PrayerTimeTables41.initializeTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables41.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables41.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.thirdAltTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.fifthAltTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables41.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables41.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables41.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.dayTimesB.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables41.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650345:
                 PrayerTimeTables61.initTables();
@@ -5240,69 +5240,69 @@ public class ConfigLoader {
                 break;
             case 87650342:
                 PrayerTimeTables57.initTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables57.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables57.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.thirdAltTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.fifthAltTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables57.sixthTable3.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables57.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables57.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.dawnCache.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.ishaTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables57.dawnTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650341:
                 PrayerTimeTables57.ensureAltTablesInitialized();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables57.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables57.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.thirdAltTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.fifthAltTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables57.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables57.sunriseTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables57.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.nightTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables57.sunriseTimes3.get(key), offset), sixthSuffix);
                 break;
             case 87650340:
                 PrayerTimeTables57.ensureTablesInitialized();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables57.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables57.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.thirdAltTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.fifthAltTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables57.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables57.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables57.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.auxTimesD.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.auxTimesG.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables57.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             // From here down to 87650321, most branches read plain third and fifth tables. Each
             // one depends on its own init call having prepared the set it reads.
             case 87650339:
                 PrayerTimeTables73.ensureInitialized();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable4.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable4.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdTable4.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable4.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthTable4.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable4.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.earlyMorningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes4.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.maghrib.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.ishaTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
 
             case 87650338:
                 PrayerTimeTables73.ensureTablesLoaded();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable3.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.ishaTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.ishaTimes4.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sunriseTimes3.get(key), offset), sixthSuffix);
                 break;
             case 87650337:
                 PrayerTimeTables73.initAltTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.eveningTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.nightTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.morningTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650336:
                 PrayerTimeTables73.initTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables73.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables73.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.thirdTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.fifthTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables73.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables73.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables73.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables73.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables73.maghribTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables73.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650335:
                 TimeTables12.initTables2();
@@ -5333,48 +5333,48 @@ public class ConfigLoader {
                 break;
             case 87650332:
                 PrayerTimeTables67.ensureInitialized();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables67.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables67.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.thirdTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.fifthTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sixthTable3.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables67.tableQ.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables67.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.dhuhrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.sunsetTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.maghribTimes2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.morningTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650331:
                 PrayerTimeTables67.initSecondaryMaps();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables67.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables67.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.thirdTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.fifthTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables67.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables67.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.tableK.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.tableM.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.tableN.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650330:
                 PrayerTimeTables67.initPrimaryMaps();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables67.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables67.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.thirdTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.fifthTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables67.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables67.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.eveningTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650329:
-                PrayerTimeTables64.initThirdMaps();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables64.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables64.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.thirdTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.fifthTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sixthTable3.get(key), offset), sixthSuffix);
+                PrayerTimeTables64.ensureTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables64.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables64.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.maghribTimes2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650327:
                 PrayerTimeTables64.initMaps();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables64.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables64.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.thirdTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.fifthTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables64.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables64.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.ishaTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650326:
                 PrayerTimeTables53.ensureCoreTables();

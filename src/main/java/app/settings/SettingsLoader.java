@@ -15,7 +15,7 @@ import app.prayer.PrayerTimeTables36;
 import app.prayer.TimeTables9;
 import app.prayer.PrayerTimeTables60;
 import app.prayer.PrayerTimeTables71;
-import app.prayer.ExtraPrayerTimeTables;
+import app.prayer.PrayerTimeTables34;
 import app.prayer.PrayerTimeTable8;
 import app.prayer.PrayerTimeTable9;
 import app.prayer.PrayerTimeTables23;
@@ -468,7 +468,7 @@ public class SettingsLoader {
                 sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.backupNoonTimes.get(locationKey), offset), sixthKey);
                 break;
             case 21:
-                app.prayer.PrayerTimeTables5.initBaseTables();
+                app.prayer.PrayerTimeTables5.initJanuaryTables();
                 firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.dawnTimes3.get(locationKey), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.noonTimesB.get(locationKey), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables5.lateAfternoonTimes.get(locationKey), offset), thirdKey);
@@ -486,7 +486,7 @@ public class SettingsLoader {
                 sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunrise.get(locationKey), offset), sixthKey);
                 break;
             case 19:
-                PrayerTimeTables4.initFirstTables();
+                PrayerTimeTables4.initGroupOne();
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.earlyMorningTimes.get(locationKey), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.noonTimes.get(locationKey), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables4.afternoonTimes.get(locationKey), offset), thirdKey);
@@ -601,11 +601,11 @@ public class SettingsLoader {
             // ids read different tables.
             case 6:
                 app.prayer.PrayerTimeTables9.initFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajr.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhr.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asr.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghrib.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.isha.get(locationKey), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes.get(locationKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes.get(locationKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes.get(locationKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes.get(locationKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes.get(locationKey), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes.get(locationKey), offset), sixthKey);
                 break;
             case 5:
@@ -614,11 +614,11 @@ public class SettingsLoader {
                 // The user offset is applied first and the fixed 2 is applied to that result, so
                 // the value reaching formatTimeWithDelay has been through formatTimeOffset twice.
                 // For example, with offset 3 the table value gets 3 and then 2 more.
-                firstValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.fajr.get(locationKey), offset), 2), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhr.get(locationKey), offset), 2), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.asr.get(locationKey), offset), 2), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.maghrib.get(locationKey), offset), 2), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.isha.get(locationKey), offset), 2), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes.get(locationKey), offset), 2), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes.get(locationKey), offset), 2), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes.get(locationKey), offset), 2), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes.get(locationKey), offset), 2), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes.get(locationKey), offset), 2), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes.get(locationKey), offset), 2), sixthKey);
                 break;
             case 4:
@@ -641,11 +641,11 @@ public class SettingsLoader {
                 break;
             case 2:
                 app.prayer.PrayerTimeTables9.initSecondTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes.get(locationKey), offset), errorKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.fajrTimes4.get(locationKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.dhuhrTimes4.get(locationKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.asrTimes4.get(locationKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.maghribTimes4.get(locationKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.ishaTimes4.get(locationKey), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(app.prayer.PrayerTimeTables9.sunriseTimes2.get(locationKey), offset), sixthKey);
                 break;
             case 1:
@@ -937,8 +937,8 @@ public class SettingsLoader {
                 firstValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.fajrTimes4.get(receivedTime), offset), 16), firstKey);
                 // Keep the nesting the same on all six lines. If one line dropped the inner or
                 // outer call, that value would be shifted differently from the other five.
-                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.dhuhrTimes4.get(receivedTime), offset), 16), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.asrTimes3.get(receivedTime), offset), 16), thirdKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.noonTimes.get(receivedTime), offset), 16), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.afternoonTimes.get(receivedTime), offset), 16), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.maghribTimes3.get(receivedTime), offset), 16), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.ishaTimes3.get(receivedTime), offset), 16), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(formatTimeOffset(PrayerTimeTables60.sunriseTimes3.get(receivedTime), offset), 16), sixthKey);
@@ -1732,7 +1732,7 @@ public class SettingsLoader {
                 PrayerTimeTables68.initSetOne();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.fajrTimes.get(today), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.dhuhrTimes.get(today), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.dhuhr.get(today), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.asrTimes.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.maghribTimes.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.ishaTimes.get(today), offset), errorKey);
@@ -1752,7 +1752,7 @@ public class SettingsLoader {
                 PrayerTimeTables68.initSetThree();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.asrFinalTimes.get(today), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.dhuhrTimes2.get(today), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.dhuhrTimes.get(today), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.asr.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.maghrib.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables68.ishaTimes3.get(today), offset), errorKey);
@@ -1771,23 +1771,23 @@ public class SettingsLoader {
             case 391 :
                 // Ids 391 and 392 share every source except the Asr and Isha maps, and each runs
                 // its own load call first.
-                PrayerTimeTables62.initExtraTables();
+                PrayerTimeTables62.initMapsB();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.fajrTimes3.get(today), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.noonTimes2.get(today), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.asrTimes3.get(today), offset), thirdKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.dhuhrTimes2.get(today), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.afternoonTimes.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.maghribTimes2.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.ishaTimes3.get(today), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.sunriseTimes3.get(today), offset), sixthKey);
                 break;
             case 392 :
-                PrayerTimeTables62.initExtraTablesAlt();
+                PrayerTimeTables62.initTables();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.fajrTimes3.get(today), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.noonTimes2.get(today), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.asrTimes4.get(today), offset), thirdKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.dhuhrTimes2.get(today), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.asrTimes3.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.maghribTimes2.get(today), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.ishaTimes4.get(today), offset), errorKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.sunsetTimes.get(today), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.sunriseTimes3.get(today), offset), sixthKey);
                 break;
             case 591 :
@@ -1815,42 +1815,42 @@ public class SettingsLoader {
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.fajrTimes2.get(today), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.dhuhrTimes3.get(today), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.asrTimes3.get(today), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.maghribTimes3.get(today), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.ishaTimes3.get(today), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.sunriseTimes3.get(today), offset), sixthKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.afternoonTimes.get(today), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.eveningTimes.get(today), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.eveningTimes2.get(today), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables58.fajrTimes3.get(today), offset), sixthKey);
                 break;
             case 1902 :
-                PrayerTimeTables62.initBaseTables();
+                PrayerTimeTables62.initMapsA();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.fajrTimes.get(today), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.dhuhrTimes.get(today), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.asrTimes.get(today), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.eveningTimes.get(today), offset), fourthKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.timesD.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.ishaTimes.get(today), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.sunriseTimes.get(today), offset), sixthKey);
                 break;
             case 3410 :
                 // Ids 3410 and 3411 share the Fajr, Dhuhur, Maghrib and Sunrise maps; the Asr and
                 // Isha sources differ.
-                PrayerTimeTables54.initCoreTables();
+                PrayerTimeTables54.initTables3();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.fajrTimes.get(today), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.dhuhrTimes.get(today), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.asrTimes2.get(today), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.maghribTimes.get(today), offset), fourthKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.afternoonTimes.get(today), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.eveningTimes.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.ishaTimes.get(today), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.sunriseTimes3.get(today), offset), sixthKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.dawnTimes.get(today), offset), sixthKey);
                 break;
             case 3411 :
-                PrayerTimeTables54.initCoreTablesAlt();
+                PrayerTimeTables54.initTables();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.fajrTimes.get(today), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.dhuhrTimes.get(today), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.asrTimes3.get(today), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.maghribTimes.get(today), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.ishaTimes3.get(today), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.sunriseTimes3.get(today), offset), sixthKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.afternoonTimes2.get(today), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.eveningTimes.get(today), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.maghribTimes.get(today), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables54.dawnTimes.get(today), offset), sixthKey);
                 break;
             // An unknown id leaves firstValue through sixthValue holding whatever an earlier call
             // stored.
@@ -2075,7 +2075,7 @@ public class SettingsLoader {
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables48.asrTimes.get(key), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables48.maghribTimes2.get(key), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables48.ishaTimes.get(key), offset), errorKey);
-                map_ = PrayerTimeTables48.lateAfternoonTimes;
+                map_ = PrayerTimeTables48.sunriseTimes2;
                 break;
             case 8765039:
                 PrayerTimeTables48.initTablesTwo();
@@ -2176,7 +2176,7 @@ public class SettingsLoader {
             case 8765049:
                 PrayerTimeTables66.ensureTablesB();
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.fajrTimes.get(key), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.noonTimes.get(key), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.dhuhr.get(key), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.timesK.get(key), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.timesM.get(key), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.eveningTimes.get(key), offset), errorKey);
@@ -2418,16 +2418,16 @@ public class SettingsLoader {
             case 8765071:
                 // The group has to be loaded before the reads below, because they read the static
                 // tables it fills.
-                PrayerTimeTables11.loadTables2();
+                PrayerTimeTables11.ensureSecondTablesLoaded();
                 // The order of steps is fixed by the nesting: formatTimeOffset runs first on the
                 // raw table entry, then formatTimeWithDelay runs on that result. Swapping the two
                 // would apply the key adjustment before the shift.
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.sixthTimes2.get(date),offset),sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.dhuhrTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.ishaTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.sunriseTimes.get(date),offset),sixthKey);
                 // false means a table set was found and all six values were written.
                 return false;
 
@@ -2448,13 +2448,13 @@ public class SettingsLoader {
             // pair. Changing an id or a group number sends callers that stored the old id to a
             // different table.
             case 8765072:
-                PrayerTimeTables11.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.sixthTimes3.get(date),offset),sixthKey);
+                PrayerTimeTables11.ensureTablesLoaded();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.sunriseTimes2.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.dhuhrTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.asrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.maghribTimes3.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.ishaTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.sunriseTimes3.get(date),offset),sixthKey);
                 return false;
 
             // Same class family as above, but groups start again at 1 for each new table class.
@@ -2531,33 +2531,33 @@ public class SettingsLoader {
                 return false;
 
             case 8765080:
-                PrayerTimeTables19.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables19.ensureTablesB();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dhuhrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.civilDuskA.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.maghribTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 8765081:
-                PrayerTimeTables19.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.sixthTimes2.get(date),offset),sixthKey);
+                PrayerTimeTables19.ensureTablesInitialized();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dhuhrTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.eveningTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.ishaTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dawnTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 8765082:
-                PrayerTimeTables19.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.sixthTimes3.get(date),offset),sixthKey);
+                PrayerTimeTables19.ensureTablesA();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.earlyMorningTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.dhuhrTimes3.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.afternoonTimes3.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.maghribTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.nightTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables19.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 8765083:
@@ -2711,37 +2711,37 @@ public class SettingsLoader {
                 return false;
 
             case 8765098:
-                PrayerTimeTables37.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables37.ensureFirstTables();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.afternoonTimes2.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.nightTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             // After 8765098, the ids go on as 87650100 and up. They grow by digits, not by
             // arithmetic, so they cannot be worked out from the previous id plus one.
             case 87650100:
-                PrayerTimeTables37.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sixthTimes3.get(date),offset),sixthKey);
+                PrayerTimeTables37.ensureTablesExtra();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dawnTimes2.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.noonTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.afternoonTimes3.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sunsetTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.eveningTimes3.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sunriseTimes3.get(date),offset),sixthKey);
                 return false;
 
             // This is the second class with a fourth group. Like the one above, it needs matching
             // loadTables4 and Times4 names.
             case 87650101:
-                PrayerTimeTables37.loadTables4();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.firstTimes4.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.secondTimes4.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.thirdTimes4.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fourthTimes4.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fifthTimes4.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sixthTimes4.get(date),offset),sixthKey);
+                PrayerTimeTables37.ensureSecondTables();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.cacheSeven.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dhuhrTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.asrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.eveningTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650102:
@@ -2785,13 +2785,13 @@ public class SettingsLoader {
                 return false;
 
             case 87650106:
-                PrayerTimeTables42.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.sixthTimes2.get(date),offset),sixthKey);
+                PrayerTimeTables42.ensureSecondaryTablesInitialized();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fajr.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.afternoonTimes2.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.duskTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.morningTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650107:
@@ -2805,33 +2805,33 @@ public class SettingsLoader {
                 return false;
 
             case 87650108:
-                TimeTables8.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sixthTimes1.get(date),offset),sixthKey);
+                TimeTables8.ensureDawnTablesInitialized();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.dhuhrTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.eveningTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesF.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650109:
-                TimeTables8.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sixthTimes2.get(date),offset),sixthKey);
+                TimeTables8.ensureTablesLoaded2();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesK.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesM.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.nightTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 87650110:
-                TimeTables8.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sixthTimes3.get(date),offset),sixthKey);
+                TimeTables8.ensureTablesInitialized();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunriseTimes3.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.noonTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.asrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.timesV.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables8.sunriseTimes4.get(date),offset),sixthKey);
                 return false;
 
             case 87650111:
@@ -2865,76 +2865,76 @@ public class SettingsLoader {
                 return false;
 
             case 87650114:
-                PrayerTimeTables52.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables52.initPrimaryTables();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.middayTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.eveningTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             // PrayerTimeTables52 has only groups 1 and 2 here, so the next id moves on to another
             // class.
             case 87650115:
-                PrayerTimeTables52.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.sixthTimes2.get(date),offset),sixthKey);
+                PrayerTimeTables52.initSecondaryTables();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.asrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.sunsetTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.ishaTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables52.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 87650116:
-                PrayerTimeTables56.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables56.initTablesA();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dhuhrTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.asrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.ishaTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650117:
-                PrayerTimeTables56.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.sixthTimes2.get(date),offset),sixthKey);
+                PrayerTimeTables56.initTables2();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes2.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.timesM.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 87650118:
-                PrayerTimeTables56.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.sixthTimes3.get(date),offset),sixthKey);
+                PrayerTimeTables56.initTablesB();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes3.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dhuhrTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.timesS.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes3.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.afternoonTimesV.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dawnTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650119:
-                PrayerTimeTables63.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables63.ensureTablesLoaded();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.morningTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.dawnTimes.get(date),offset),sixthKey);
                 return false;
 
             // This is the highest id handled. Any id above it falls through to default.
             case 87650120:
-                PrayerTimeTables63.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.sixthTimes2.get(date),offset),sixthKey);
+                PrayerTimeTables63.ensureSecondTablesLoaded();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.earlyMorningTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.noonTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.afternoon.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes3.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.eveningTimes4.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables63.morningTimes2.get(date),offset),sixthKey);
                 return false;
 
             // true signals that tableId is unknown. The six values keep what they held before the
@@ -2966,36 +2966,36 @@ public class SettingsLoader {
 			TimeTables11.initTablesA();
 			// The key is looked up fresh in each map. A key absent from a map yields null from
 			// Map.get, which is then handed on unchanged.
-			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.primaryFifth.get(key), offset), errorKey);
+			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.eveningTimes.get(key), offset), errorKey);
 			// The sixth map is chosen here but read only after the switch, so the lookup for every
 			// table set shares one line.
-			timeMap = TimeTables11.primarySixth;
+			timeMap = TimeTables11.sunriseTimes;
 			break;
 		}
 		case 87650122: {
 			// This differently named setup call serves the secondary maps, and keeps their
 			// readiness separate from the primary and tertiary groups.
 			TimeTables11.ensureTablesInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.secondaryFifth.get(key), offset), errorKey);
-			timeMap = TimeTables11.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.morningTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.afternoonTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.maghribTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.eveningTableMay.get(key), offset), errorKey);
+			timeMap = TimeTables11.earlyMorningTimes;
 			break;
 		}
 		case 87650123: {
 			TimeTables11.initTablesB();
-			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = TimeTables11.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.dawnTableSeptember.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.dhuhrTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.earlyAfternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.earlyEveningTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables11.eveningTimes2.get(key), offset), errorKey);
+			timeMap = TimeTables11.morningTimes2;
 			break;
 		}
 		case 87650124: {
@@ -3032,128 +3032,128 @@ public class SettingsLoader {
 		}
 		case 87650127: {
 			PrayerTimeTables72.initMapsOne();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables72.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.aprilMorningTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.eveningTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.ishaTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables72.sunriseTimes;
 			break;
 		}
 		case 87650128: {
 			PrayerTimeTables72.initMapsTwo();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables72.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.dawnTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.afternoonTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.eveningTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables72.sunriseTimes2;
 			break;
 		}
 		case 87650129: {
 			PrayerTimeTables72.ensureLoaded();
 			// The tertiary maps of this class are read only after ensureLoaded, not after either
 			// of the other two setup calls.
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables72.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.noonTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.asrTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.sunsetTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.maghribTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables72.sunriseTimes3;
 			break;
 		}
 		case 87650130: {
 			// This case reads the primary maps after ensureSecondTables. Keep the pairing as it is
 			// when editing, since the setup name and map group are not matched by name.
 			PrayerTimeTables76.ensureSecondTables();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables76.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.fajr.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.afternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.ishaTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables76.sunriseTimes;
 			break;
 		}
 		case 87650131: {
 			PrayerTimeTables76.ensureTablesInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables76.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.dawnTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.asrTimesAlt.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.auxTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.duskTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables76.dawnTimes2;
 			break;
 		}
 		case 87650132: {
 			// This case reads the tertiary maps after ensureFirstTables. The pairing must move
 			// with the case if the case is edited.
 			PrayerTimeTables76.ensureFirstTables();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables76.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.earlyMorningTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.dhuhr.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.afternoonTimes4.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.maghrib.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables76.eveningTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables76.morningTimes;
 			break;
 		}
 		case 87650133: {
 			PrayerTimeTables79.ensureMainTablesLoaded();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables79.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.dawnTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.maghribTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables79.sunriseTimes;
 			break;
 		}
 		case 87650134: {
 			PrayerTimeTables79.ensureTablesLoaded();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables79.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.dhuhrTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.asrTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.maghribTimes3.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.ishaTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables79.morningTimes;
 			break;
 		}
 		case 87650135: {
 			PrayerTimeTables79.ensureSecondaryTablesLoaded();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables79.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.fajrTimes2.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.asrSeptemberTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.ishaTimes4.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.eveningTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables79.sunriseTimes2;
 			break;
 		}
 		case 87650136: {
 			PrayerTimeTables3.initSunTablesB();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables3.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.ishaTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.duskTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables3.sunriseTimes;
 			break;
 		}
 		case 87650137: {
 			PrayerTimeTables3.initTables3();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables3.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.fajrTimes2.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.afternoonTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.eveningTimesM.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.maghribTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables3.morningTimes;
 			break;
 		}
 		case 87650138: {
 			PrayerTimeTables3.initSunTablesA();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables3.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.fajrTimes3.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.dhuhrTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.asrTimes3.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.maghribTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.maghribTimes3.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables3.sunriseTimes2;
 			break;
 		}
 		case 87650139: {
@@ -3211,33 +3211,33 @@ public class SettingsLoader {
 			break;
 		}
 		case 87650144: {
-			PrayerTimeTables14.ensureFirstMapsReady();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables14.primarySixth;
+			PrayerTimeTables14.loadFirstTables();
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.fajr.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.afternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.earlyEveningTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables14.sunriseTimes;
 			break;
 		}
 		case 87650145: {
 			PrayerTimeTables14.ensureMapsInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables14.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.aprilSunriseTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.dawnTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.eveningTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.ishaTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables14.afternoonTimes3;
 			break;
 		}
 		case 87650146: {
-			PrayerTimeTables14.ensureSecondMapsReady();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables14.tertiarySixth;
+			PrayerTimeTables14.ensureSecondTablesInitialized();
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.aprilEveningTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.eveningTimes3.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables14.duskTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables14.sunriseTimes2;
 			break;
 		}
 		case 87650147: {
@@ -3272,32 +3272,32 @@ public class SettingsLoader {
 		}
 		case 87650150: {
 			PrayerTimeTables22.ensureTablesInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables22.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.aprilTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.ishaTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables22.sunriseTimes;
 			break;
 		}
 		case 87650151: {
 			PrayerTimeTables22.initTables2();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables22.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.noonTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.afternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.duskTimesM.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.maghribTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables22.sunriseTimes2;
 			break;
 		}
 		case 87650152: {
 			PrayerTimeTables22.ensureSecondTablesInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables22.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.fajrTimes2.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.midAfternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.maghribTimes3.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables22.eveningTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables22.sunriseTimes3;
 			break;
 		}
 		// TimeTables4 also covers only two ids, with a separate load call for each set.
@@ -3327,65 +3327,65 @@ public class SettingsLoader {
 			// it.
 			PrayerTimeTables26.initSecondGroup();
 
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables26.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.earlyMorningTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.timesC.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.eveningTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.earlyAfternoonTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables26.dawnTimes;
 			break;
 		}
 		case 87650156: {
 			PrayerTimeTables26.initializeTables();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables26.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.fajrTimes2.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.asrTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.duskTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables26.morningTimes;
 			break;
 		}
 		case 87650157: {
 			PrayerTimeTables26.initFirstGroup();
 
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables26.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.dhuhrTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.asrTimes3.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.maghribTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables26.timesV.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables26.sunriseTimes;
 			break;
 		}
 		case 87650158: {
 			// PrayerTimeTables30 pairs ensureSecondMapsLoaded with its primary maps and
 			// ensureFirstMapsLoaded with its tertiary maps.
 			PrayerTimeTables30.ensureSecondMapsLoaded();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables30.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.sunsetTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.eveningTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables30.sunriseTimes;
 			break;
 		}
 		case 87650159: {
 			PrayerTimeTables30.ensureTablesLoaded();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables30.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.fajrTimes2.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.dhuhrTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.afternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.nightTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables30.imsakTimes;
 			break;
 		}
 		case 87650160: {
 			PrayerTimeTables30.ensureFirstMapsLoaded();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables30.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.fajrTimes3.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.dhuhrTimes3.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.afternoonTimes3.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.maghribTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables30.eveningTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables30.sunriseTimes2;
 			break;
 		}
 		case 87650161: {
@@ -3422,32 +3422,32 @@ public class SettingsLoader {
 		}
 		case 87650164: {
 			PrayerTimeTables35.ensureMapsInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables35.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.morningTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.ishaTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables35.dawnTimes;
 			break;
 		}
 		case 87650165: {
 			PrayerTimeTables35.initTables2();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables35.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.dayTimesJ.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.afternoonTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.maghribTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.dayTimesN.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables35.dawnTimes2;
 			break;
 		}
 		case 87650166: {
 			PrayerTimeTables35.ensureSecondaryMapsInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables35.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.fajrTimes2.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.dayTimesS.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.maghribTimes3.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables35.dayTimesV.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables35.dawnTimes3;
 			break;
 		}
 		// PrayerTimeTables38 and PrayerTimeTables40 each cover two ids, ending the recognised
@@ -3575,29 +3575,29 @@ public class SettingsLoader {
         } else if (tableId == 87650177) {
             // Codes 87650177 to 87650179 use the first, second and third groups of
             // PrayerTimeTables48.
-            PrayerTimeTables48.initFirstTables();
+            PrayerTimeTables48.ensureTablesB();
             firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.fajrTimes.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.dhuhrTimes.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.asrTimes.get(dateKey), offset), thirdKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.asr.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.maghribTimes.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.ishaTimes.get(dateKey), offset), errorKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.dayTimesG.get(dateKey), offset), errorKey);
             table = PrayerTimeTables48.sunriseTimes;
         } else if (tableId == 87650178) {
-            PrayerTimeTables48.initSecondTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.fajrTimes2.get(dateKey), offset), firstKey);
+            PrayerTimeTables48.ensureTablesA();
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.dawnTimes.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.dhuhrTimes2.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.asrTimes2.get(dateKey), offset), thirdKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.lateAfternoonTimes.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.maghribTimes2.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.ishaTimes2.get(dateKey), offset), errorKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.dayTimesO.get(dateKey), offset), errorKey);
             table = PrayerTimeTables48.sunriseTimes2;
         } else if (tableId == 87650179) {
-            PrayerTimeTables48.initThirdTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.fajrTimes3.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.dhuhrTimes3.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.asrTimes3.get(dateKey), offset), thirdKey);
-            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.maghribTimes3.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.ishaTimes3.get(dateKey), offset), errorKey);
-            table = PrayerTimeTables48.sunriseTimes3;
+            PrayerTimeTables48.initTables();
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.fajrTimes2.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.middayTimes.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.afternoonTimes2.get(dateKey), offset), thirdKey);
+            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.dayTimesU.get(dateKey), offset), fourthKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables48.ishaTimes2.get(dateKey), offset), errorKey);
+            table = PrayerTimeTables48.dayTimesX;
         } else if (tableId == 87650180) {
             // Codes 87650180 to 87650182 use the first, second and third groups of
             // PrayerTimeTables51.
@@ -3626,21 +3626,21 @@ public class SettingsLoader {
             table = PrayerTimeTables51.sunriseTimes3;
         } else if (tableId == 87650183) {
             // PrayerTimeTables55 serves only two codes, with its first and second groups.
-            PrayerTimeTables55.initFirstTables();
+            PrayerTimeTables55.initTablesOne();
             firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.fajrTimes.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.dhuhrTimes.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.asrTimes.get(dateKey), offset), thirdKey);
-            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.maghribTimes.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.ishaTimes.get(dateKey), offset), errorKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.afternoonTimes.get(dateKey), offset), thirdKey);
+            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.eveningTimes.get(dateKey), offset), fourthKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.nightTimes.get(dateKey), offset), errorKey);
             table = PrayerTimeTables55.sunriseTimes;
         } else if (tableId == 87650184) {
-            PrayerTimeTables55.initSecondTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.fajrTimes2.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.dhuhrTimes2.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.asrTimes2.get(dateKey), offset), thirdKey);
-            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.maghribTimes2.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.ishaTimes2.get(dateKey), offset), errorKey);
-            table = PrayerTimeTables55.sunriseTimes2;
+            PrayerTimeTables55.initTablesTwo();
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.dawnTimesAlt.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.noonTimes.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.afternoonTimes3.get(dateKey), offset), thirdKey);
+            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.maghribTimes.get(dateKey), offset), fourthKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables55.ishaTimes.get(dateKey), offset), errorKey);
+            table = PrayerTimeTables55.dawnTimes;
         } else if (tableId == 87650185) {
             // Codes 87650185 to 87650187 use the first, second and third groups of TimeTables10.
             TimeTables10.ensureTablesLoaded();
@@ -3669,28 +3669,28 @@ public class SettingsLoader {
         } else if (tableId == 87650188) {
             // Codes 87650188 to 87650190 use the first, second and third groups of
             // PrayerTimeTables66.
-            PrayerTimeTables66.initFirstTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes.get(dateKey), offset), firstKey);
+            PrayerTimeTables66.initTables();
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajr.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhrTimes.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrTimes.get(dateKey), offset), thirdKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrTimes2.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.maghribTimes.get(dateKey), offset), fourthKey);
             fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.ishaTimes.get(dateKey), offset), errorKey);
             table = PrayerTimeTables66.sunriseTimes;
         } else if (tableId == 87650189) {
-            PrayerTimeTables66.initSecondTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes2.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhrTimes2.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrTimes2.get(dateKey), offset), thirdKey);
-            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.maghribTimes2.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.ishaTimes2.get(dateKey), offset), errorKey);
+            PrayerTimeTables66.initAltLookupMaps();
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhr.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.timesL.get(dateKey), offset), thirdKey);
+            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.timesM.get(dateKey), offset), fourthKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.nightTimes.get(dateKey), offset), errorKey);
             table = PrayerTimeTables66.sunriseTimes2;
         } else if (tableId == 87650190) {
-            PrayerTimeTables66.initThirdTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes3.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhrTimes3.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrTimes3.get(dateKey), offset), thirdKey);
+            PrayerTimeTables66.initLookupMaps();
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes2.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhrTimes2.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrHanafiTimes.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.maghribTimes3.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.ishaTimes3.get(dateKey), offset), errorKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.nightTimes2.get(dateKey), offset), errorKey);
             table = PrayerTimeTables66.sunriseTimes3;
         } else if (tableId == 87650191) {
             // The map names in this class differ between branches. Each branch must read the maps
@@ -3746,7 +3746,7 @@ public class SettingsLoader {
             table = PrayerTimeTables75.sunriseTimes3;
         } else if (tableId == 87650197) {
             PrayerTimeTables75.initTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables75.fajrTimes3.get(dateKey), offset), firstKey);
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables75.dawnTimes4.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables75.noonTimes3.get(dateKey), offset), secondKey);
             thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables75.eveningTimes.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables75.duskTimes.get(dateKey), offset), fourthKey);
@@ -3840,13 +3840,13 @@ public class SettingsLoader {
             fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.ishaTimes.get(dateKey), offset), errorKey);
             table = PrayerTimeTables7.sunriseTimes;
         } else if (tableId == 87650208) {
-            PrayerTimeTables7.ensureLazyTablesInitialized();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.earlyMorningTimes.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.noonTimes2.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.asrTimes.get(dateKey), offset), thirdKey);
+            PrayerTimeTables7.initLazyTablesA();
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.aprilMorningA.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.dhuhrTimes2.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.lateAfternoonTimes.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.maghribTimes.get(dateKey), offset), fourthKey);
             fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.nightTimes.get(dateKey), offset), errorKey);
-            table = PrayerTimeTables7.sunriseTimes4;
+            table = PrayerTimeTables7.fajrTimes2;
         } else if (tableId == 87650209) {
             PrayerTimeTables7.initTimeTables();
             firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables7.sunriseTimes2.get(dateKey), offset), firstKey);
@@ -4465,7 +4465,7 @@ public class SettingsLoader {
                 PrayerTimeTables76.initTables();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.fajr.get(monthName), this.offset), this.firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.noonTimes.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimes.get(monthName), this.offset), this.thirdKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimes2.get(monthName), this.offset), this.thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.maghribTimes.get(monthName), this.offset), this.fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.nightTimes.get(monthName), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables76.sunriseTimes;
@@ -4527,7 +4527,7 @@ public class SettingsLoader {
             case 87650272:
                 PrayerTimeTables76.initializeTables();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.earlyMorningTimes.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dhuhrTimes2.get(delay), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.dhuhr.get(delay), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.afternoonTimesAlt.get(delay), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.maghrib.get(delay), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables76.ishaTimes2.get(delay), offset), errorKey);
@@ -4751,7 +4751,7 @@ public class SettingsLoader {
                 break;
             case 87650296:
                 PrayerTimeTables26.initLazyTablesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.earlyAfternoonTimes.get(delay), offset), firstKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.fajrTimes2.get(delay), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.dhuhrTimes.get(delay), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.sunsetTimes.get(delay), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.maghribTimes.get(delay), offset), fourthKey);
@@ -4763,8 +4763,8 @@ public class SettingsLoader {
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.fajrTimes.get(delay), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.dhuhrTimes2.get(delay), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.timesT.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.timesU.get(delay), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.timesW.get(delay), offset), errorKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.maghribTimes2.get(delay), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables26.ishaTimes2.get(delay), offset), errorKey);
                 lastTable = PrayerTimeTables26.sunriseTimes;
                 break;
             case 87650298:
@@ -4827,7 +4827,7 @@ public class SettingsLoader {
                 PrayerTimeTables35.initializeTables();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.morningTimes.get(delay), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.noonTimes.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.asrTimes.get(delay), offset), thirdKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.afternoonTimes.get(delay), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes.get(delay), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.nightTimes.get(delay), offset), errorKey);
                 lastTable = PrayerTimeTables35.dawnTimes;
@@ -4837,16 +4837,16 @@ public class SettingsLoader {
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.fajrTimes.get(delay), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesJ.get(delay), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.afternoonTimes3.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesM.get(delay), offset), fourthKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes2.get(delay), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.ishaTimes2.get(delay), offset), errorKey);
                 lastTable = PrayerTimeTables35.dawnTimes2;
                 break;
             case 87650306:
                 PrayerTimeTables35.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesQ.get(delay), offset), firstKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.fajrTimes2.get(delay), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dhuhrTimes.get(delay), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesT.get(delay), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.dayTimesU.get(delay), offset), fourthKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.maghribTimes3.get(delay), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables35.nightTimes2.get(delay), offset), errorKey);
                 lastTable = PrayerTimeTables35.dawnTimes3;
                 break;
@@ -4893,7 +4893,7 @@ public class SettingsLoader {
             case 87650311:
                 PrayerTimeTables57.initSecondGroup();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.fajrTimes2.get(delay), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.noonTimesB.get(delay), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.noonTimes.get(delay), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.asrTimes.get(delay), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dawnCache.get(delay), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables57.dhuhrTimesApr.get(delay), offset), errorKey);
@@ -5107,62 +5107,62 @@ public class SettingsLoader {
 
 				// Shares its primary maps with 87650358. The only difference is that 87650358
 				// takes the Alt third and fifth maps.
-				PrayerTimeTables64.loadPrimaryTables();
+				PrayerTimeTables64.initMaps();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.dawnTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.asrTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.eveningTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.ishaTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650329:
 
-				PrayerTimeTables64.loadTertiaryTables();
+				PrayerTimeTables64.ensureTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.noonTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.afternoonTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.maghribTimes2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650330:
 
-				PrayerTimeTables67.loadPrimaryTables();
+				PrayerTimeTables67.initPrimaryMaps();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.afternoonTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.maghribTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.eveningTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650331:
 
-				PrayerTimeTables67.loadSecondaryTables();
+				PrayerTimeTables67.initSecondaryMaps();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.noonTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableK.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableM.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableN.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650332:
 
-				PrayerTimeTables67.loadTertiaryTables();
+				PrayerTimeTables67.ensureInitialized();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableQ.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.noonTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.dhuhrTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.sunsetTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.maghribTimes2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.morningTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650333:
@@ -5204,36 +5204,36 @@ public class SettingsLoader {
 
 				PrayerTimeTables73.initTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.asrTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.duskTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.maghribTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650337:
 
 				PrayerTimeTables73.initAltTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.asrTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.eveningTimes2.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.nightTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.morningTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650338:
 
 				PrayerTimeTables73.ensureTablesLoaded();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.fajrTimes3.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes3.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.asrTimes3.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.ishaTimes3.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.ishaTimes4.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.sunriseTimes3.get(key), offset), sixthKey);
 				break;
 
 			// A fourth table set is used for this id, read alongside the three others in this
@@ -5242,50 +5242,50 @@ public class SettingsLoader {
 
 				PrayerTimeTables73.ensureInitialized();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.earlyMorningTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes4.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.afternoonTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.maghrib.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.ishaTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650340:
 
 				// From here through 87650370, each branch reads the Alt third and fifth maps. The
 				// first, second, fourth and sixth maps stay the plain ones.
-				PrayerTimeTables57.loadPrimaryAltTables();
+				PrayerTimeTables57.ensureTablesInitialized();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.primaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.primaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.auxTimesD.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.duskTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.auxTimesG.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650341:
 
-				PrayerTimeTables57.loadSecondaryAltTables();
+				PrayerTimeTables57.ensureAltTablesInitialized();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.secondaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.secondaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.sunriseTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.dhuhrTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.lateAfternoonTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.maghribTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.nightTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.sunriseTimes3.get(key), offset), sixthKey);
 				break;
 
 			case 87650342:
 
-				PrayerTimeTables57.loadTertiaryAltTables();
+				PrayerTimeTables57.initTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.tertiaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.tertiaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.noonTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.asrTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.dawnCache.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.ishaTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables57.dawnTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650343:
@@ -5326,38 +5326,38 @@ public class SettingsLoader {
 
 			case 87650346:
 
-				PrayerTimeTables41.loadPrimaryAltTables();
+				PrayerTimeTables41.initializeTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.primaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.primaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.afternoonTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.maghribTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.dayTimesB.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650347:
 
-				PrayerTimeTables41.loadSecondaryAltTables();
+				PrayerTimeTables41.initTableGroupB();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.secondaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.secondaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.dayTimesC.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.asrTimes3.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.dayTimesF.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.ishaTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.dawnTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650348:
 
-				PrayerTimeTables41.loadTertiaryAltTables();
+				PrayerTimeTables41.initTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.tertiaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.tertiaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.fajrTimes3.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.dhuhrTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.maghribTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.maghribTimes3.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.nightTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables41.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650349:
@@ -5470,62 +5470,62 @@ public class SettingsLoader {
 
 			case 87650358:
 
-				PrayerTimeTables64.loadPrimaryAltTables();
+				PrayerTimeTables64.initTimeMaps();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.dawnTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.asrAprilTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.eveningTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.augustDecemberTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650359:
 
-				PrayerTimeTables64.loadSecondaryAltTables();
+				PrayerTimeTables64.initRemainingMaps();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.dhuhrTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.asrTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.maghribTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.ishaTimes2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.morningTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650360:
 
-				PrayerTimeTables64.loadTertiaryAltTables();
+				PrayerTimeTables64.initTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.noonTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.asrTimes3.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.ishaTimes3.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650361:
 
-				PrayerTimeTables67.loadPrimaryAltTables();
+				PrayerTimeTables67.initGroupA();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableD.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.maghribTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.ishaTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650362:
 
-				PrayerTimeTables67.loadSecondaryAltTables();
+				PrayerTimeTables67.initGroupB();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.noonTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.asrTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableM.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.ishaTimes2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650363:
@@ -5578,51 +5578,51 @@ public class SettingsLoader {
 
 			case 87650367:
 
-				PrayerTimeTables73.loadPrimaryAltTables();
+				PrayerTimeTables73.ensureGroupA();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.afternoonTimesD.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.duskTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.ishaTimes2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650368:
 
-				PrayerTimeTables73.loadSecondaryAltTables();
+				PrayerTimeTables73.ensureGroupB();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.lateAfternoonTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.eveningTimes2.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.lateNightTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.morningTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650369:
 
-				PrayerTimeTables73.loadTertiaryAltTables();
+				PrayerTimeTables73.ensureGroupOne();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.fajrTimes3.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes3.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.maghribTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.ishaTimes3.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.lateNightTimes2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.sunriseTimes3.get(key), offset), sixthKey);
 				break;
 
 			// Only PrayerTimeTables73 provides a quaternary Alt set among the loaded classes.
 			case 87650370:
 
-				PrayerTimeTables73.loadQuaternaryAltTables();
+				PrayerTimeTables73.ensureGroupTwo();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.quaternarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.earlyMorningTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.dhuhrTimes4.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.asrHanafi.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.maghrib.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.eveningTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables73.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650371:
@@ -5676,34 +5676,34 @@ public class SettingsLoader {
                 PrayerTimeTables80.initSecondaryMaps();
                 // Each value is shifted by offset first and only then passed with its key to
                 // formatTimeWithDelay, so the delay applies to the already shifted time.
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.secondaryFirstTimes.get(code), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.secondarySecondTimes.get(code), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.secondaryThirdTimes.get(code), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.secondaryFourthTimes.get(code), offset), fourthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dawnTimesAprilAugust.get(code), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dhuhr.get(code), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.afternoonTimes.get(code), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.eveningTimes.get(code), offset), fourthKey);
                 // The fifth value uses errorKey where the other five use the key of the same
                 // position; keep this pairing when editing any case.
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.secondaryFifthTimes.get(code), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.secondarySixthTimes.get(code), offset), sixthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.eveningTimes2.get(code), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.sunriseTimes.get(code), offset), sixthKey);
                 break;
 
             case 2001002:
                 PrayerTimeTables80.initPrimaryMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.primaryFirstTimes.get(code), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.primarySecondTimes.get(code), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.primaryThirdTimes.get(code), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.primaryFourthTimes.get(code), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.primaryFifthTimes.get(code), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.primarySixthTimes.get(code), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dawnTimesSeptemberOctober.get(code), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dhuhrTimes.get(code), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.afternoonTimes2.get(code), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.duskTimes.get(code), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.ishaTimes.get(code), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dawnTimes.get(code), offset), sixthKey);
                 break;
 
             case 2001003:
                 PrayerTimeTables80.initTertiaryMaps();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.tertiaryFirstTimes.get(code), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.tertiarySecondTimes.get(code), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.tertiaryThirdTimes.get(code), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.tertiaryFourthTimes.get(code), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.tertiaryFifthTimes.get(code), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.tertiarySixthTimes.get(code), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dawnTimes2.get(code), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dhuhrTimes2.get(code), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.afternoonTimes3.get(code), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.ishaTimesAlt.get(code), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dhuhrTimesAlt.get(code), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables80.dawnTimes3.get(code), offset), sixthKey);
                 break;
 
             // === PrayerTimeTables12 (2001004, 2001005, 2001006) ===

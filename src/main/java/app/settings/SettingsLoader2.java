@@ -6,7 +6,7 @@ import android.util.Log;
 import com.gallenex.niskarasamayam.WatchDogService;
 
 import java.util.Calendar;
-import prayer.PlaceFilters;
+import app.prayer.TimeTables9;
 import app.prayer.PrayerTimeTables4;
 import app.prayer.PrayerTimeTables5;
 import app.prayer.PrayerTimeTables6;
@@ -358,22 +358,22 @@ public class SettingsLoader2 {
                 // suffix field. The table assigned at the end of a case is read only at line 434.
                 switch (mode) {
                     case 0:
-                        PlaceFilters.initTimeTables();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.altTimeTableG.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.timeTableH.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.altTimeTableI.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.afternoonTimesMayOne.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableK.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.altTimeTableL;
+                        app.prayer.TimeTables9.initTimeTables();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableG.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableH.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableI.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonTimesMayOne.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableK.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.altTimeTableL;
                         break;
                     case 1:
-                        PlaceFilters.initTables3();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.altTimeTableA.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.noonTimesB.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.afternoonTimesB.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableD.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableE.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.altTimeTableF;
+                        app.prayer.TimeTables9.initTables3();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableA.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.noonTimesB.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonTimesB.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableD.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableE.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.altTimeTableF;
                         break;
                     case 2:
                         PrayerTimeTables9.initSecondTables();
@@ -382,7 +382,7 @@ public class SettingsLoader2 {
                         thirdValue = resolveTime(offsetTime(PrayerTimeTables9.asrTimes4.get(key), offset), thirdSuffix);
                         fourthValue = resolveTime(offsetTime(PrayerTimeTables9.maghribTimes4.get(key), offset), fourthSuffix);
                         fifthValue = resolveTime(offsetTime(PrayerTimeTables9.ishaTimes4.get(key), offset), fifthSuffix);
-                        table = PrayerTimeTables9.sunriseTimes4;
+                        table = PrayerTimeTables9.sunriseTimes2;
                         break;
                     case 3:
                         PrayerTimeTables4.initCaches();
@@ -394,13 +394,13 @@ public class SettingsLoader2 {
                         table = PrayerTimeTables4.sunriseTimes4;
                         break;
                     case 4:
-                        PlaceFilters.initTables();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.augustMorningA.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.noonTimesA.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.afternoonTimesA2.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.aprilMorningC.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.timeTableO.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.aprilNoonB;
+                        app.prayer.TimeTables9.initTables();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.augustMorningA.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.noonTimesA.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonTimesA2.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.aprilMorningC.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableO.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.aprilNoonB;
                         break;
                     case 5:
                         // same tables as mode 6, shifted by a further 2
@@ -431,13 +431,13 @@ public class SettingsLoader2 {
                         table = PrayerTimeTables9.sunriseTimes;
                         break;
                     case 7:
-                        PlaceFilters.initTimeCaches2();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.altTimeTableI0.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.noonTimesC.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.afternoonTimesC.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableL0.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.timeTableM0.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.altTimeTableN0;
+                        app.prayer.TimeTables9.initTimeCaches2();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableI0.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.noonTimesC.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonTimesC.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableL0.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableM0.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.altTimeTableN0;
                         break;
                     // Modes 8 and 10 share one set of maps and therefore give identical values for
                     // the same key and offset.
@@ -449,7 +449,7 @@ public class SettingsLoader2 {
                         thirdValue = resolveTime(offsetTime(PrayerTimeTables9.asrTimes2.get(key), offset), thirdSuffix);
                         fourthValue = resolveTime(offsetTime(PrayerTimeTables9.maghribTimes2.get(key), offset), fourthSuffix);
                         fifthValue = resolveTime(offsetTime(PrayerTimeTables9.ishaTimes2.get(key), offset), fifthSuffix);
-                        table = PrayerTimeTables9.sunriseTimes2;
+                        table = PrayerTimeTables9.sunriseTimes3;
                         break;
                     case 9:
                         PrayerTimeTables71.initIndexTables();
@@ -461,13 +461,13 @@ public class SettingsLoader2 {
                         table = PrayerTimeTables71.sunriseTimes2;
                         break;
                     case 11:
-                        PlaceFilters.initTimeCaches();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.timeTableM.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.altTimeTableN.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.afternoonDecemberLate.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableP.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableQ.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.altTimeTableR;
+                        app.prayer.TimeTables9.initTimeCaches();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableM.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableN.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonDecemberLate.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableP.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableQ.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.altTimeTableR;
                         break;
                     case 12:
                         PrayerTimeTables60.initializeTablesTwo();
@@ -497,13 +497,13 @@ public class SettingsLoader2 {
                         table = PrayerTimeTables16.morningTimes;
                         break;
                     case 15:
-                        PlaceFilters.initTables2();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.augustEarlyTimeA.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.timeTableX.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.afternoonCalendarY.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.aprilMaghribA.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableA0.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.altTimeTableB0;
+                        app.prayer.TimeTables9.initTables2();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.augustEarlyTimeA.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableX.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonCalendarY.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.aprilMaghribA.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableA0.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.altTimeTableB0;
                         break;
                     case 16:
                         PrayerTimeTables6.loadThirdSet();
@@ -515,22 +515,22 @@ public class SettingsLoader2 {
                         table = PrayerTimeTables6.fajrTimes2;
                         break;
                     case 17:
-                        PlaceFilters.initTables4();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.altTimeTableY.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.noonTimesZ.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.timeTableA.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.timeTableB.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.aprilSunsetB.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.timesD;
+                        app.prayer.TimeTables9.initTables4();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableY.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.noonTimesZ.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableA.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableB.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.aprilSunsetB.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.timesD;
                         break;
                     case 18:
-                        PlaceFilters.ensureInitialized();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.altTimeTableS.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.altTimeTableT.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.afternoonDecemberMid.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableV.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableW.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.altTimeTableX;
+                        app.prayer.TimeTables9.ensureInitialized();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableS.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableT.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonDecemberMid.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableV.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableW.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.altTimeTableX;
                         break;
                     case 19:
                         PrayerTimeTables4.initGroupOne();
@@ -573,15 +573,6 @@ public class SettingsLoader2 {
                     // Modes 23 and 28 share the same tables and yield identical results.
                     case 23:
                     case 28:
-                        PrayerTimeTables5.initEarlyMorningTables();
-                        firstValue = resolveTime(offsetTime(PrayerTimeTables5.sunriseTimes2.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PrayerTimeTables5.noonTimesA.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PrayerTimeTables5.afternoonTimes2.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PrayerTimeTables5.backupTahajjudTimes.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PrayerTimeTables5.maghribTimes.get(key), offset), fifthSuffix);
-                        table = PrayerTimeTables5.backupNoonTimes;
-                        break;
-                    case 24:
                         PrayerTimeTables5.initSecondTables();
                         firstValue = resolveTime(offsetTime(PrayerTimeTables5.dawnTimes2.get(key), offset), firstSuffix);
                         secondValue = resolveTime(offsetTime(PrayerTimeTables5.dhuhrTimes.get(key), offset), secondSuffix);
@@ -589,6 +580,15 @@ public class SettingsLoader2 {
                         fourthValue = resolveTime(offsetTime(PrayerTimeTables5.duhaTimes.get(key), offset), fourthSuffix);
                         fifthValue = resolveTime(offsetTime(PrayerTimeTables5.duskTimes.get(key), offset), fifthSuffix);
                         table = PrayerTimeTables5.sunriseTimes;
+                        break;
+                    case 24:
+                        PrayerTimeTables5.initEarlyMorningTables();
+                        firstValue = resolveTime(offsetTime(PrayerTimeTables5.sunriseTimes2.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(PrayerTimeTables5.noonTimesA.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(PrayerTimeTables5.afternoonTimes2.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(PrayerTimeTables5.backupTahajjudTimes.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(PrayerTimeTables5.maghribTimes.get(key), offset), fifthSuffix);
+                        table = PrayerTimeTables5.backupNoonTimes;
                         break;
                     case 25:
                         PrayerTimeTables23.initPrimaryTables();
@@ -600,13 +600,13 @@ public class SettingsLoader2 {
                         table = PrayerTimeTables23.sunriseTimes;
                         break;
                     case 26:
-                        PlaceFilters.initializeTables();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.aprilMorningA.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.aprilMorningB.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.timeTableS.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.timeTableT.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.aprilSunsetA.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.aprilEarlyTableV;
+                        app.prayer.TimeTables9.initializeTables();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.aprilMorningA.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.aprilMorningB.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableS.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableT.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.aprilSunsetA.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.aprilEarlyTableV;
                         break;
                     // Modes 29 and 35 both load from the PrayerTimeTables71 primary set.
                     case 29:
@@ -671,13 +671,13 @@ public class SettingsLoader2 {
                     // true without loading.
                     case 37:
                     case 3300:
-                        PrayerTimeTables5.initDefaultTables();
-                        firstValue = resolveTime(offsetTime(PrayerTimeTables5.fajrTimes2.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PrayerTimeTables5.dhuhrTimes2.get(key), offset), secondSuffix);
+                        PrayerTimeTables5.initFirstTables();
+                        firstValue = resolveTime(offsetTime(PrayerTimeTables5.morningTimesA.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(PrayerTimeTables5.noonTimes2.get(key), offset), secondSuffix);
                         thirdValue = resolveTime(offsetTime(PrayerTimeTables5.asrTimes3.get(key), offset), thirdSuffix);
                         fourthValue = resolveTime(offsetTime(PrayerTimeTables5.maghribTimes3.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PrayerTimeTables5.ishaTimes2.get(key), offset), fifthSuffix);
-                        table = PrayerTimeTables5.sunriseTimes3;
+                        fifthValue = resolveTime(offsetTime(PrayerTimeTables5.altImsakTimes.get(key), offset), fifthSuffix);
+                        table = PrayerTimeTables5.altMidnightTimes;
                         break;
                     case 38:
                         PrayerTimeTables60.initializeTablesOne();
@@ -698,22 +698,22 @@ public class SettingsLoader2 {
                         table = PrayerTimeTables5.asrTimes;
                         break;
                     case 40:
-                        PlaceFilters.initTables5();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.altTimeTableC0.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.noonTimesD0.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.timeTableE0.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.timeTableF0.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.altTimeTableG0.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.timeTableH0;
+                        app.prayer.TimeTables9.initTables5();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableC0.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.noonTimesD0.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableE0.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableF0.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.altTimeTableG0.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.timeTableH0;
                         break;
                     case 41:
-                        PlaceFilters.initAllMaps();
-                        firstValue = resolveTime(offsetTime(PlaceFilters.timeTableE.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PlaceFilters.augustNoonA.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PlaceFilters.afternoonTimesA.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PlaceFilters.aprilEveningC.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PlaceFilters.timesI.get(key), offset), fifthSuffix);
-                        table = PlaceFilters.timeTableJ;
+                        app.prayer.TimeTables9.initAllMaps();
+                        firstValue = resolveTime(offsetTime(app.prayer.TimeTables9.timeTableE.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(app.prayer.TimeTables9.augustNoonA.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(app.prayer.TimeTables9.afternoonTimesA.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(app.prayer.TimeTables9.aprilEveningC.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(app.prayer.TimeTables9.timesI.get(key), offset), fifthSuffix);
+                        table = app.prayer.TimeTables9.timeTableJ;
                         break;
                     case 42:
                         PrayerTimeTables71.initTables();
@@ -1153,7 +1153,7 @@ public class SettingsLoader2 {
 			}
 			case 3401: {
 				PrayerTimeTables31.initThirdTimeTables();
-				firstValue = resolveTime(offsetTime(PrayerTimeTables31.fajr.get(key), offset), firstSuffix);
+				firstValue = resolveTime(offsetTime(PrayerTimeTables31.fajrTimes.get(key), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables31.noonTimes2.get(key), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables31.afternoonTimes2.get(key), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables31.asrTimesAlt.get(key), offset), fourthSuffix);
@@ -1312,7 +1312,7 @@ public class SettingsLoader2 {
 			}
 			case 6000: {
 				PrayerTimeTables31.initFirstTimeTables();
-				firstValue = resolveTime(offsetTime(PrayerTimeTables31.fajrTimes.get(key), offset), firstSuffix);
+				firstValue = resolveTime(offsetTime(PrayerTimeTables31.fajr.get(key), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables31.noonTimes.get(key), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables31.afternoonTimes.get(key), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables31.eveningTimes.get(key), offset), fourthSuffix);
@@ -1438,11 +1438,11 @@ public class SettingsLoader2 {
                 lastTable = PrayerTimeTables47.dawnTimes;
                 break;
             case 592:
-                PrayerTimeTables65.initPrimaryTables();
+                PrayerTimeTables65.initThirdTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables65.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables65.noonTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables65.afternoonTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables65.sunsetTimes.get(key), this.offset), this.fourthSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables65.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables65.asrTimes3.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables65.maghribTimes3.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables65.ishaTimes2.get(key), this.offset), this.fifthSuffix);
                 lastTable = PrayerTimeTables65.sunriseTimes3;
                 break;
@@ -2227,7 +2227,7 @@ public class SettingsLoader2 {
             case 8765049:
                 PrayerTimeTables66.ensureTablesB();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.middayTimes.get(key), offset), secondSuffix);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhr.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesK.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesM.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime((String) PrayerTimeTables66.eveningTimes.get(key), offset), fifthSuffix);
@@ -2484,26 +2484,26 @@ public class SettingsLoader2 {
             case 8765071: {
                 // Called before any map of set two is read, so the six reads below use whatever
                 // this call has prepared. It runs on every lookup, not just the first.
-                PrayerTimeTables11.loadSetTwo();
+                PrayerTimeTables11.ensureSecondTablesLoaded();
                 // The cast requires each stored value to be a String; any other type throws
                 // ClassCastException here. Whatever get yields for a key not in the set is passed
                 // on to offsetTime unchanged.
-                firstValue = offsetTime((String) PrayerTimeTables11.setTwoFirst.get(key), offset);
+                firstValue = offsetTime((String) PrayerTimeTables11.fajrTimes.get(key), offset);
                 // Applied to the offset result, not to the raw table value. Swapping these two
                 // steps changes what resolveTime receives.
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables11.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables11.dhuhrTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables11.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables11.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables11.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables11.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables11.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables11.ishaTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 // Fields are written one at a time. If a later call throws, the fields already
                 // written hold new values while the rest keep the previous lookup's values.
-                lastValue = offsetTime((String) PrayerTimeTables11.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables11.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 // Returning false tells the caller the mode was matched and all six fields were
                 // refreshed.
@@ -2531,19 +2531,19 @@ public class SettingsLoader2 {
             // Modes 8765073 through 87650120 mostly step through table classes in order, with each
             // class taking consecutive values for its sets.
             case 8765072: {
-                PrayerTimeTables11.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables11.setThreeFirst.get(key), offset);
+                PrayerTimeTables11.ensureTablesLoaded();
+                firstValue = offsetTime((String) PrayerTimeTables11.sunriseTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables11.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables11.dhuhrTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables11.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables11.asrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables11.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables11.maghribTimes3.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables11.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables11.ishaTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables11.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables11.sunriseTimes3.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -2669,53 +2669,53 @@ public class SettingsLoader2 {
                 return false;
             }
             case 8765080: {
-                PrayerTimeTables19.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables19.setOneFirst.get(key), offset);
+                PrayerTimeTables19.ensureTablesB();
+                firstValue = offsetTime((String) PrayerTimeTables19.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables19.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables19.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables19.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables19.dhuhrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables19.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables19.civilDuskA.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables19.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables19.maghribTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables19.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables19.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765081: {
-                PrayerTimeTables19.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables19.setTwoFirst.get(key), offset);
+                PrayerTimeTables19.ensureTablesInitialized();
+                firstValue = offsetTime((String) PrayerTimeTables19.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables19.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables19.dhuhrTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables19.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables19.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables19.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables19.eveningTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables19.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables19.ishaTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables19.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables19.dawnTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765082: {
-                PrayerTimeTables19.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables19.setThreeFirst.get(key), offset);
+                PrayerTimeTables19.ensureTablesA();
+                firstValue = offsetTime((String) PrayerTimeTables19.earlyMorningTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables19.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables19.dhuhrTimes3.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables19.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables19.afternoonTimes3.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables19.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables19.maghribTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables19.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables19.nightTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables19.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables19.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -2977,53 +2977,53 @@ public class SettingsLoader2 {
             // Mode 8765098 is followed in this switch by 87650100, not by a value in between. Any
             // new case must use a value not already listed, or the switch will not compile.
             case 8765098: {
-                PrayerTimeTables37.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables37.setOneFirst.get(key), offset);
+                PrayerTimeTables37.ensureFirstTables();
+                firstValue = offsetTime((String) PrayerTimeTables37.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables37.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables37.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables37.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables37.afternoonTimes2.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables37.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables37.maghribTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables37.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables37.nightTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables37.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables37.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650100: {
-                PrayerTimeTables37.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables37.setThreeFirst.get(key), offset);
+                PrayerTimeTables37.ensureTablesExtra();
+                firstValue = offsetTime((String) PrayerTimeTables37.dawnTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables37.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables37.noonTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables37.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables37.afternoonTimes3.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables37.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables37.sunsetTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables37.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables37.eveningTimes3.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables37.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables37.sunriseTimes3.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650101: {
-                PrayerTimeTables37.loadSetFour();
-                firstValue = offsetTime((String) PrayerTimeTables37.setFourFirst.get(key), offset);
+                PrayerTimeTables37.ensureSecondTables();
+                firstValue = offsetTime((String) PrayerTimeTables37.cacheSeven.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables37.setFourSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables37.dhuhrTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables37.setFourThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables37.asrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables37.setFourFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables37.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables37.setFourFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables37.eveningTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables37.setFourLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables37.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -3096,19 +3096,19 @@ public class SettingsLoader2 {
                 return false;
             }
             case 87650106: {
-                PrayerTimeTables42.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables42.setTwoFirst.get(key), offset);
+                PrayerTimeTables42.ensureSecondaryTablesInitialized();
+                firstValue = offsetTime((String) PrayerTimeTables42.fajr.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables42.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables42.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables42.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables42.afternoonTimes2.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables42.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables42.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables42.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables42.duskTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables42.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables42.morningTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -3130,53 +3130,53 @@ public class SettingsLoader2 {
                 return false;
             }
             case 87650108: {
-                TimeTables8.loadSetOne();
-                firstValue = offsetTime((String) TimeTables8.setOneFirst.get(key), offset);
+                TimeTables8.ensureDawnTablesInitialized();
+                firstValue = offsetTime((String) TimeTables8.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) TimeTables8.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) TimeTables8.dhuhrTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) TimeTables8.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) TimeTables8.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) TimeTables8.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) TimeTables8.eveningTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) TimeTables8.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) TimeTables8.timesF.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) TimeTables8.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) TimeTables8.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650109: {
-                TimeTables8.loadSetTwo();
-                firstValue = offsetTime((String) TimeTables8.setTwoFirst.get(key), offset);
+                TimeTables8.ensureTablesLoaded2();
+                firstValue = offsetTime((String) TimeTables8.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) TimeTables8.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) TimeTables8.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) TimeTables8.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) TimeTables8.timesK.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) TimeTables8.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) TimeTables8.timesM.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) TimeTables8.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) TimeTables8.nightTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) TimeTables8.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) TimeTables8.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650110: {
-                TimeTables8.loadSetThree();
-                firstValue = offsetTime((String) TimeTables8.setThreeFirst.get(key), offset);
+                TimeTables8.ensureTablesInitialized();
+                firstValue = offsetTime((String) TimeTables8.sunriseTimes3.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) TimeTables8.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) TimeTables8.noonTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) TimeTables8.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) TimeTables8.asrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) TimeTables8.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) TimeTables8.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) TimeTables8.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) TimeTables8.timesV.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) TimeTables8.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) TimeTables8.sunriseTimes4.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -3232,125 +3232,125 @@ public class SettingsLoader2 {
                 return false;
             }
             case 87650114: {
-                PrayerTimeTables52.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables52.setOneFirst.get(key), offset);
+                PrayerTimeTables52.initPrimaryTables();
+                firstValue = offsetTime((String) PrayerTimeTables52.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables52.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables52.middayTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables52.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables52.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables52.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables52.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables52.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables52.eveningTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables52.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables52.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             // PrayerTimeTables52 is reached only through sets one and two, by 87650114 and
             // 87650115.
             case 87650115: {
-                PrayerTimeTables52.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables52.setTwoFirst.get(key), offset);
+                PrayerTimeTables52.initSecondaryTables();
+                firstValue = offsetTime((String) PrayerTimeTables52.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables52.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables52.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables52.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables52.asrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables52.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables52.sunsetTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables52.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables52.ishaTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables52.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables52.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650116: {
-                PrayerTimeTables56.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables56.setOneFirst.get(key), offset);
+                PrayerTimeTables56.initTablesA();
+                firstValue = offsetTime((String) PrayerTimeTables56.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables56.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables56.dhuhrTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables56.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables56.asrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables56.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables56.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables56.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables56.ishaTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables56.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables56.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650117: {
-                PrayerTimeTables56.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables56.setTwoFirst.get(key), offset);
+                PrayerTimeTables56.initTables2();
+                firstValue = offsetTime((String) PrayerTimeTables56.fajrTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables56.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables56.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables56.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables56.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables56.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables56.timesM.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables56.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables56.maghribTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables56.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables56.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650118: {
-                PrayerTimeTables56.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables56.setThreeFirst.get(key), offset);
+                PrayerTimeTables56.initTablesB();
+                firstValue = offsetTime((String) PrayerTimeTables56.fajrTimes3.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables56.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables56.dhuhrTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables56.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables56.timesS.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables56.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables56.maghribTimes3.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables56.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables56.afternoonTimesV.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables56.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables56.dawnTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             // PrayerTimeTables63 is reached only through sets one and two, by 87650119 and
             // 87650120.
             case 87650119: {
-                PrayerTimeTables63.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables63.setOneFirst.get(key), offset);
+                PrayerTimeTables63.ensureTablesLoaded();
+                firstValue = offsetTime((String) PrayerTimeTables63.morningTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables63.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables63.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables63.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables63.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables63.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables63.eveningTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables63.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables63.eveningTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables63.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables63.dawnTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650120: {
-                PrayerTimeTables63.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables63.setTwoFirst.get(key), offset);
+                PrayerTimeTables63.ensureSecondTablesLoaded();
+                firstValue = offsetTime((String) PrayerTimeTables63.earlyMorningTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables63.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables63.noonTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables63.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables63.afternoon.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables63.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables63.eveningTimes3.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables63.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables63.eveningTimes4.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables63.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables63.morningTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -3646,7 +3646,7 @@ public class SettingsLoader2 {
                 lastValue = resolveTime(offsetTime(PrayerTimeTables14.afternoonTimes3.get(key), offset), extraKey);
                 break;
             case 87650146:
-                PrayerTimeTables14.loadSecondTables();
+                PrayerTimeTables14.ensureSecondTablesInitialized();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables14.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables14.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables14.aprilEveningTimes.get(key), offset), thirdSuffix);
@@ -3742,7 +3742,7 @@ public class SettingsLoader2 {
 
             case 87650156:
                 PrayerTimeTables26.initializeTables();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables26.timesI.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables26.fajrTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables26.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables26.asrTimes2.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables26.maghribTimes.get(key), offset), fourthSuffix);
@@ -3753,8 +3753,8 @@ public class SettingsLoader2 {
                 PrayerTimeTables26.initFirstGroup();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables26.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables26.dhuhrTimes2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables26.timesS.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables26.timesU.get(key), offset), fourthSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables26.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables26.maghribTimes2.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables26.timesV.get(key), offset), fifthSuffix);
                 lastValue = resolveTime(offsetTime(PrayerTimeTables26.sunriseTimes.get(key), offset), extraKey);
                 break;
@@ -3840,17 +3840,17 @@ public class SettingsLoader2 {
                 firstValue = resolveTime(offsetTime(PrayerTimeTables35.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables35.dayTimesJ.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables35.afternoonTimes2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables35.dayTimesM.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables35.maghribTimes2.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables35.dayTimesN.get(key), offset), fifthSuffix);
                 lastValue = resolveTime(offsetTime(PrayerTimeTables35.dawnTimes2.get(key), offset), extraKey);
                 break;
             case 87650166:
                 PrayerTimeTables35.ensureSecondaryMapsInitialized();
 
-                firstValue = resolveTime(offsetTime(PrayerTimeTables35.dayTimesQ.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables35.fajrTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables35.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables35.dayTimesS.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables35.dayTimesU.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables35.maghribTimes3.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables35.dayTimesV.get(key), offset), fifthSuffix);
                 lastValue = resolveTime(offsetTime(PrayerTimeTables35.dawnTimes3.get(key), offset), extraKey);
                 break;
@@ -5291,7 +5291,7 @@ public class SettingsLoader2 {
                 this.thirdValue = this.resolveTime(this.offsetTime(maghC3, offset), thirdSuffix);
                 String maghC4 = (String) PrayerTimeTables79.ishaTimes4.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(maghC4, offset), fourthSuffix);
-                String maghC5 = (String) PrayerTimeTables79.sunsetTimes.get(userId);
+                String maghC5 = (String) PrayerTimeTables79.eveningTimes.get(userId);
                 this.fifthValue = this.resolveTime(this.offsetTime(maghC5, offset), fifthSuffix);
                 String maghC6 = (String) PrayerTimeTables79.sunriseTimes2.get(userId);
                 this.lastValue = this.resolveTime(this.offsetTime(maghC6, offset), extraKey);
@@ -5321,7 +5321,7 @@ public class SettingsLoader2 {
                 this.secondValue = this.resolveTime(this.offsetTime(five2b2, offset), secondSuffix);
                 String five2b3 = (String) PrayerTimeTables3.asrTimes2.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(five2b3, offset), thirdSuffix);
-                String five2b4 = (String) PrayerTimeTables3.maghribTimes.get(userId);
+                String five2b4 = (String) PrayerTimeTables3.eveningTimesM.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(five2b4, offset), fourthSuffix);
                 String five2b5 = (String) PrayerTimeTables3.ishaTimes3.get(userId);
                 this.fifthValue = this.resolveTime(this.offsetTime(five2b5, offset), fifthSuffix);
@@ -5525,7 +5525,7 @@ public class SettingsLoader2 {
                 this.firstValue = this.resolveTime(this.offsetTime(nine2b1, offset), firstSuffix);
                 String nine2b2 = (String) PrayerTimeTables22.noonTimes.get(userId);
                 this.secondValue = this.resolveTime(this.offsetTime(nine2b2, offset), secondSuffix);
-                String nine2b3 = (String) PrayerTimeTables22.asrTimes.get(userId);
+                String nine2b3 = (String) PrayerTimeTables22.afternoonTimesA.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(nine2b3, offset), thirdSuffix);
                 String nine2b4 = (String) PrayerTimeTables22.maghribTimes.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(nine2b4, offset), fourthSuffix);
@@ -5542,7 +5542,7 @@ public class SettingsLoader2 {
                 this.secondValue = this.resolveTime(this.offsetTime(seven3b2, offset), secondSuffix);
                 String seven3b3 = (String) PrayerTimeTables22.asrTimes2.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(seven3b3, offset), thirdSuffix);
-                String seven3b4 = (String) PrayerTimeTables22.maghribTimes2.get(userId);
+                String seven3b4 = (String) PrayerTimeTables22.duskTimesM.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(seven3b4, offset), fourthSuffix);
                 String seven3b5 = (String) PrayerTimeTables22.ishaTimes2.get(userId);
                 this.fifthValue = this.resolveTime(this.offsetTime(seven3b5, offset), fifthSuffix);
@@ -5635,7 +5635,7 @@ public class SettingsLoader2 {
                 this.firstValue = this.resolveTime(this.offsetTime(two3b1, offset), firstSuffix);
                 String two3b2 = (String) PrayerTimeTables26.dhuhrTimes2.get(userId);
                 this.secondValue = this.resolveTime(this.offsetTime(two3b2, offset), secondSuffix);
-                String two3b3 = (String) PrayerTimeTables26.asrTimes2.get(userId);
+                String two3b3 = (String) PrayerTimeTables26.timesT.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(two3b3, offset), thirdSuffix);
                 String two3b4 = (String) PrayerTimeTables26.maghribTimes2.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(two3b4, offset), fourthSuffix);
@@ -5760,7 +5760,7 @@ public class SettingsLoader2 {
                 PrayerTimeTables35.initOtherTables();
                 String nine4b1 = (String) PrayerTimeTables35.fajrTimes.get(userId);
                 this.firstValue = this.resolveTime(this.offsetTime(nine4b1, offset), firstSuffix);
-                String nine4b2 = (String) PrayerTimeTables35.dhuhrTimes2.get(userId);
+                String nine4b2 = (String) PrayerTimeTables35.dayTimesJ.get(userId);
                 this.secondValue = this.resolveTime(this.offsetTime(nine4b2, offset), secondSuffix);
                 String nine4b3 = (String) PrayerTimeTables35.afternoonTimes3.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(nine4b3, offset), thirdSuffix);
@@ -5777,7 +5777,7 @@ public class SettingsLoader2 {
                 this.firstValue = this.resolveTime(this.offsetTime(nine4c1, offset), firstSuffix);
                 String nine4c2 = (String) PrayerTimeTables35.dhuhrTimes.get(userId);
                 this.secondValue = this.resolveTime(this.offsetTime(nine4c2, offset), secondSuffix);
-                String nine4c3 = (String) PrayerTimeTables35.asrTimes.get(userId);
+                String nine4c3 = (String) PrayerTimeTables35.dayTimesT.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(nine4c3, offset), thirdSuffix);
                 String nine4c4 = (String) PrayerTimeTables35.maghribTimes3.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(nine4c4, offset), fourthSuffix);
@@ -5934,11 +5934,11 @@ public class SettingsLoader2 {
                 PrayerTimeTables41.ensureTablesLoaded();
                 String elevenb1 = (String) PrayerTimeTables41.fajrTimes2.get(userId);
                 this.firstValue = this.resolveTime(this.offsetTime(elevenb1, offset), firstSuffix);
-                String elevenb2 = (String) PrayerTimeTables41.noonTimes.get(userId);
+                String elevenb2 = (String) PrayerTimeTables41.dayTimesC.get(userId);
                 this.secondValue = this.resolveTime(this.offsetTime(elevenb2, offset), secondSuffix);
                 String elevenb3 = (String) PrayerTimeTables41.asrTimes2.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(elevenb3, offset), thirdSuffix);
-                String elevenb4 = (String) PrayerTimeTables41.maghribTimes2.get(userId);
+                String elevenb4 = (String) PrayerTimeTables41.dayTimesF.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(elevenb4, offset), fourthSuffix);
                 String elevenb5 = (String) PrayerTimeTables41.eveningTimes2.get(userId);
                 this.fifthValue = this.resolveTime(this.offsetTime(elevenb5, offset), fifthSuffix);
@@ -5955,7 +5955,7 @@ public class SettingsLoader2 {
                 this.thirdValue = this.resolveTime(this.offsetTime(elevenc3, offset), thirdSuffix);
                 String elevenc4 = (String) PrayerTimeTables41.maghribTimes3.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(elevenc4, offset), fourthSuffix);
-                String elevenc5 = (String) PrayerTimeTables41.ishaTimes.get(userId);
+                String elevenc5 = (String) PrayerTimeTables41.dayTimesH.get(userId);
                 this.fifthValue = this.resolveTime(this.offsetTime(elevenc5, offset), fifthSuffix);
                 String elevenc6 = (String) PrayerTimeTables41.sunriseTimes2.get(userId);
                 this.lastValue = this.resolveTime(this.offsetTime(elevenc6, offset), extraKey);
@@ -6592,7 +6592,7 @@ public class SettingsLoader2 {
                 // This branch reads the same PrayerTimeTables80 class as 2001001 but through
                 // initMaps2 and a different group of maps. The class alone does not identify the
                 // data, the init method and map names do.
-                PrayerTimeTables80.initMaps2();
+                PrayerTimeTables80.initPrimaryMaps();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables80.dawnTimesSeptemberOctober.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables80.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables80.afternoonTimes2.get(key), offset), thirdSuffix);
@@ -6601,7 +6601,7 @@ public class SettingsLoader2 {
                 lastValue = resolveTime(offsetTime(PrayerTimeTables80.dawnTimes.get(key), offset), extraKey);
                 break;
             case 2001003:
-                PrayerTimeTables80.initMaps3();
+                PrayerTimeTables80.initTertiaryMaps();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables80.dawnTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables80.dhuhrTimes2.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables80.afternoonTimes3.get(key), offset), thirdSuffix);

@@ -8,7 +8,7 @@ import com.gallenex.niskarasamayam.WatchDogService;
 import java.util.Calendar;
 import com.gallenex.niskarasamayam.PrayerCalculator;
 import java.util.Map;
-import prayer.PlaceFilters;
+import app.prayer.TimeTables9;
 import app.prayer.PrayerTimeTables16;
 import app.prayer.PrayerTimeTables23;
 import app.prayer.PrayerTimeTables36;
@@ -18,8 +18,8 @@ import app.prayer.PrayerTimeTables6;
 import app.prayer.PrayerTimeTables60;
 import app.prayer.PrayerTimeTables71;
 import app.prayer.PrayerTimeTables9;
-import app.prayer.DistrictPrayerTimes;
-import app.prayer.LocalPrayerTimes;
+import app.prayer.PrayerTimeTables16;
+import app.prayer.PrayerTimeTables46;
 import app.prayer.PrayerTimeTables24;
 import app.prayer.PrayerTimeTables27;
 import app.prayer.PrayerTimeTables31;
@@ -30,7 +30,7 @@ import app.prayer.PrayerTimeTables39;
 import app.prayer.PrayerTimeTable9;
 import app.prayer.PrayerTimeTables44;
 import app.prayer.RegionalPrayerTimes;
-import app.prayer.ZonePrayerTimes;
+import app.prayer.PrayerTimeTables25;
 import app.prayer.PrayerTimeTable10;
 import app.prayer.PrayerTimeTable2;
 import app.prayer.PrayerTimeTable3;
@@ -100,8 +100,8 @@ import app.prayer.PrayerTimeTables70;
 import app.prayer.PrayerTimeTables72;
 import app.prayer.PrayerTimeTables76;
 import app.prayer.PrayerTimeTables79;
-import app.prayer.LocaleContextWrapper;
-import app.prayer.CalendarLocales;
+import app.prayer.PrayerTimeTables55;
+import app.prayer.PrayerTimeTables75;
 import app.prayer.PrayerTimeTables41;
 import app.prayer.PrayerTimeTables43;
 import app.prayer.PrayerTimeTables57;
@@ -371,24 +371,24 @@ public class SettingsLoader3 {
                 // are filled before get is called; keep the init call first when adding or moving
                 // a case.
                 case 0:
-                    PlaceFilters.initTimeTables();
+                    app.prayer.TimeTables9.initTimeTables();
                     // When id is absent from a map, get returns null and that null is passed on to
                     // offsetTime and resolveTime.
-                    fajr = (String) PlaceFilters.altTimeTableG.get(id);
-                    dhuhr = (String) PlaceFilters.timeTableH.get(id);
-                    asr = (String) PlaceFilters.altTimeTableI.get(id);
-                    maghrib = (String) PlaceFilters.afternoonTimesMayOne.get(id);
-                    isha = (String) PlaceFilters.altTimeTableK.get(id);
-                    sunrise = (String) PlaceFilters.altTimeTableL.get(id);
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableG.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.timeTableH.get(id);
+                    asr = (String) app.prayer.TimeTables9.altTimeTableI.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.afternoonTimesMayOne.get(id);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableK.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableL.get(id);
                     break;
                 case 1:
-                    PlaceFilters.initTables3();
-                    fajr = (String) PlaceFilters.altTimeTableA.get(id);
-                    dhuhr = (String) PlaceFilters.noonTimesB.get(id);
-                    asr = (String) PlaceFilters.afternoonTimesB.get(id);
-                    maghrib = (String) PlaceFilters.altTimeTableD.get(id);
-                    isha = (String) PlaceFilters.altTimeTableE.get(id);
-                    sunrise = (String) PlaceFilters.altTimeTableF.get(id);
+                    app.prayer.TimeTables9.initTables3();
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableA.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesB.get(id);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesB.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableD.get(id);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableE.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableF.get(id);
                     break;
                 case 2:
                     PrayerTimeTables9.initSecondTables();
@@ -409,13 +409,13 @@ public class SettingsLoader3 {
                     sunrise = (String) PrayerTimeTables4.sunriseTimes4.get(id);
                     break;
                 case 4:
-                    PlaceFilters.initTables();
-                    fajr = (String) PlaceFilters.augustMorningA.get(id);
-                    dhuhr = (String) PlaceFilters.noonTimesA.get(id);
-                    asr = (String) PlaceFilters.afternoonTimesA2.get(id);
-                    maghrib = (String) PlaceFilters.aprilMorningC.get(id);
-                    isha = (String) PlaceFilters.timeTableO.get(id);
-                    sunrise = (String) PlaceFilters.aprilNoonB.get(id);
+                    app.prayer.TimeTables9.initTables();
+                    fajr = (String) app.prayer.TimeTables9.augustMorningA.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesA.get(id);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesA2.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.aprilMorningC.get(id);
+                    isha = (String) app.prayer.TimeTables9.timeTableO.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.aprilNoonB.get(id);
                     break;
                 case 5:
                     PrayerTimeTables9.initFirstTables();
@@ -438,13 +438,13 @@ public class SettingsLoader3 {
                     sunrise = (String) PrayerTimeTables9.sunriseTimes.get(id);
                     break;
                 case 7:
-                    PlaceFilters.initTimeCaches2();
-                    fajr = (String) PlaceFilters.altTimeTableI0.get(id);
-                    dhuhr = (String) PlaceFilters.noonTimesC.get(id);
-                    asr = (String) PlaceFilters.afternoonTimesC.get(id);
-                    maghrib = (String) PlaceFilters.altTimeTableL0.get(id);
-                    isha = (String) PlaceFilters.timeTableM0.get(id);
-                    sunrise = (String) PlaceFilters.altTimeTableN0.get(id);
+                    app.prayer.TimeTables9.initTimeCaches2();
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableI0.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesC.get(id);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesC.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableL0.get(id);
+                    isha = (String) app.prayer.TimeTables9.timeTableM0.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableN0.get(id);
                     break;
                 // Modes 8 and 10 read the same maps, so they always give identical times for the
                 // same id.
@@ -468,13 +468,13 @@ public class SettingsLoader3 {
                     sunrise = (String) PrayerTimeTables71.sunriseTimes2.get(id);
                     break;
                 case 11:
-                    PlaceFilters.initTimeCaches();
-                    fajr = (String) PlaceFilters.timeTableM.get(id);
-                    dhuhr = (String) PlaceFilters.altTimeTableN.get(id);
-                    asr = (String) PlaceFilters.afternoonDecemberLate.get(id);
-                    maghrib = (String) PlaceFilters.altTimeTableP.get(id);
-                    isha = (String) PlaceFilters.altTimeTableQ.get(id);
-                    sunrise = (String) PlaceFilters.altTimeTableR.get(id);
+                    app.prayer.TimeTables9.initTimeCaches();
+                    fajr = (String) app.prayer.TimeTables9.timeTableM.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.altTimeTableN.get(id);
+                    asr = (String) app.prayer.TimeTables9.afternoonDecemberLate.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableP.get(id);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableQ.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableR.get(id);
                     break;
                 case 12:
                     PrayerTimeTables60.initializeTablesTwo();
@@ -504,13 +504,13 @@ public class SettingsLoader3 {
                     sunrise = (String) PrayerTimeTables16.morningTimes.get(id);
                     break;
                 case 15:
-                    PlaceFilters.initTables2();
-                    fajr = (String) PlaceFilters.augustEarlyTimeA.get(id);
-                    dhuhr = (String) PlaceFilters.timeTableX.get(id);
-                    asr = (String) PlaceFilters.afternoonCalendarY.get(id);
-                    maghrib = (String) PlaceFilters.aprilMaghribA.get(id);
-                    isha = (String) PlaceFilters.altTimeTableA0.get(id);
-                    sunrise = (String) PlaceFilters.altTimeTableB0.get(id);
+                    app.prayer.TimeTables9.initTables2();
+                    fajr = (String) app.prayer.TimeTables9.augustEarlyTimeA.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.timeTableX.get(id);
+                    asr = (String) app.prayer.TimeTables9.afternoonCalendarY.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.aprilMaghribA.get(id);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableA0.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableB0.get(id);
                     break;
                 case 16:
                     PrayerTimeTables6.loadThirdSet();
@@ -522,22 +522,22 @@ public class SettingsLoader3 {
                     sunrise = (String) PrayerTimeTables6.fajrTimes2.get(id);
                     break;
                 case 17:
-                    PlaceFilters.initTables4();
-                    fajr = (String) PlaceFilters.altTimeTableY.get(id);
-                    dhuhr = (String) PlaceFilters.noonTimesZ.get(id);
-                    asr = (String) PlaceFilters.timeTableA.get(id);
-                    maghrib = (String) PlaceFilters.timeTableB.get(id);
-                    isha = (String) PlaceFilters.aprilSunsetB.get(id);
-                    sunrise = (String) PlaceFilters.timesD.get(id);
+                    app.prayer.TimeTables9.initTables4();
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableY.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesZ.get(id);
+                    asr = (String) app.prayer.TimeTables9.timeTableA.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.timeTableB.get(id);
+                    isha = (String) app.prayer.TimeTables9.aprilSunsetB.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.timesD.get(id);
                     break;
                 case 18:
-                    PlaceFilters.ensureInitialized();
-                    fajr = (String) PlaceFilters.altTimeTableS.get(id);
-                    dhuhr = (String) PlaceFilters.altTimeTableT.get(id);
-                    asr = (String) PlaceFilters.afternoonDecemberMid.get(id);
-                    maghrib = (String) PlaceFilters.altTimeTableV.get(id);
-                    isha = (String) PlaceFilters.altTimeTableW.get(id);
-                    sunrise = (String) PlaceFilters.altTimeTableX.get(id);
+                    app.prayer.TimeTables9.ensureInitialized();
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableS.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.altTimeTableT.get(id);
+                    asr = (String) app.prayer.TimeTables9.afternoonDecemberMid.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.altTimeTableV.get(id);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableW.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.altTimeTableX.get(id);
                     break;
                 case 19:
                     PrayerTimeTables4.initGroupOne();
@@ -607,13 +607,13 @@ public class SettingsLoader3 {
                     sunrise = (String) PrayerTimeTables23.sunriseTimes.get(id);
                     break;
                 case 26:
-                    PlaceFilters.initializeTables();
-                    fajr = (String) PlaceFilters.aprilMorningA.get(id);
-                    dhuhr = (String) PlaceFilters.aprilMorningB.get(id);
-                    asr = (String) PlaceFilters.timeTableS.get(id);
-                    maghrib = (String) PlaceFilters.timeTableT.get(id);
-                    isha = (String) PlaceFilters.aprilSunsetA.get(id);
-                    sunrise = (String) PlaceFilters.aprilEarlyTableV.get(id);
+                    app.prayer.TimeTables9.initializeTables();
+                    fajr = (String) app.prayer.TimeTables9.aprilMorningA.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.aprilMorningB.get(id);
+                    asr = (String) app.prayer.TimeTables9.timeTableS.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.timeTableT.get(id);
+                    isha = (String) app.prayer.TimeTables9.aprilSunsetA.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.aprilEarlyTableV.get(id);
                     break;
                 case 29:
                 case 35:
@@ -702,22 +702,22 @@ public class SettingsLoader3 {
                     sunrise = (String) PrayerTimeTables5.asrTimes.get(id);
                     break;
                 case 40:
-                    PlaceFilters.initTables5();
-                    fajr = (String) PlaceFilters.altTimeTableC0.get(id);
-                    dhuhr = (String) PlaceFilters.noonTimesD0.get(id);
-                    asr = (String) PlaceFilters.timeTableE0.get(id);
-                    maghrib = (String) PlaceFilters.timeTableF0.get(id);
-                    isha = (String) PlaceFilters.altTimeTableG0.get(id);
-                    sunrise = (String) PlaceFilters.timeTableH0.get(id);
+                    app.prayer.TimeTables9.initTables5();
+                    fajr = (String) app.prayer.TimeTables9.altTimeTableC0.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.noonTimesD0.get(id);
+                    asr = (String) app.prayer.TimeTables9.timeTableE0.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.timeTableF0.get(id);
+                    isha = (String) app.prayer.TimeTables9.altTimeTableG0.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.timeTableH0.get(id);
                     break;
                 case 41:
-                    PlaceFilters.initAllMaps();
-                    fajr = (String) PlaceFilters.timeTableE.get(id);
-                    dhuhr = (String) PlaceFilters.augustNoonA.get(id);
-                    asr = (String) PlaceFilters.afternoonTimesA.get(id);
-                    maghrib = (String) PlaceFilters.aprilEveningC.get(id);
-                    isha = (String) PlaceFilters.timesI.get(id);
-                    sunrise = (String) PlaceFilters.timeTableJ.get(id);
+                    app.prayer.TimeTables9.initAllMaps();
+                    fajr = (String) app.prayer.TimeTables9.timeTableE.get(id);
+                    dhuhr = (String) app.prayer.TimeTables9.augustNoonA.get(id);
+                    asr = (String) app.prayer.TimeTables9.afternoonTimesA.get(id);
+                    maghrib = (String) app.prayer.TimeTables9.aprilEveningC.get(id);
+                    isha = (String) app.prayer.TimeTables9.timesI.get(id);
+                    sunrise = (String) app.prayer.TimeTables9.timeTableJ.get(id);
                     break;
                 case 42:
                     PrayerTimeTables71.initTables();
@@ -726,7 +726,7 @@ public class SettingsLoader3 {
                     asr = (String) PrayerTimeTables71.asrTimes.get(id);
                     maghrib = (String) PrayerTimeTables71.maghribTimes.get(id);
                     isha = (String) PrayerTimeTables71.ishaTimes.get(id);
-                    sunrise = (String) PrayerTimeTables71.sunrise.get(id);
+                    sunrise = (String) PrayerTimeTables71.sunriseTimes.get(id);
                     break;
                 // The cases from 45 down to 43 are not in numeric order; the switch dispatches by
                 // value, so order does not matter, but look for all three when editing this table
@@ -833,22 +833,22 @@ public class SettingsLoader3 {
                 time = app.prayer.PrayerTimeTables16.sunriseTimes2;
                 break;
             case 49:
-                PrayerTimeTables60.initTables();
+                PrayerTimeTables60.initFirstGroupMaps();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables60.fajrTimes.get(date), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables60.dhuhrTimes.get(date), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables60.asrTimes.get(date), this.offset), this.keyThree);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables60.maghribTimes.get(date), this.offset), this.fourthKey);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables60.ishaTimes.get(date), this.offset), this.fifthKey);
-                time = PrayerTimeTables60.sunriseTimes;
+                time = PrayerTimeTables60.morningTimes;
                 break;
             case 50:
-                PrayerTimeTables60.initTables2();
+                PrayerTimeTables60.initSecondGroupMaps();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables60.fajrTimes2.get(date), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables60.dhuhrTimes2.get(date), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables60.asrTimes2.get(date), this.offset), this.keyThree);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables60.maghribTimes2.get(date), this.offset), this.fourthKey);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables60.ishaTimes2.get(date), this.offset), this.fifthKey);
-                time = PrayerTimeTables60.sunriseTimes2;
+                time = PrayerTimeTables60.sunriseTimes;
                 break;
             case 51:
                 app.prayer.PrayerTimeTables16.initGroupTwo();
@@ -860,40 +860,40 @@ public class SettingsLoader3 {
                 time = app.prayer.PrayerTimeTables16.dawnTimes2;
                 break;
             case 52:
-                ZonePrayerTimes.initTables3();
-                this.firstValue = resolveTime(offsetTime((String) ZonePrayerTimes.fajrTimes3.get(date), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) ZonePrayerTimes.dhuhrTimes3.get(date), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) ZonePrayerTimes.asrTimes3.get(date), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) ZonePrayerTimes.maghribTimes3.get(date), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) ZonePrayerTimes.ishaTimes3.get(date), this.offset), this.fifthKey);
-                time = ZonePrayerTimes.sunriseTimes3;
+                app.prayer.PrayerTimeTables25.initFirstGroup();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.fajrTimes3.get(date), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.dhuhrTimes3.get(date), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.asrTimes3.get(date), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.maghribTimes3.get(date), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.ishaTimes3.get(date), this.offset), this.fifthKey);
+                time = app.prayer.PrayerTimeTables25.sunrise;
                 break;
             case 53:
-                ZonePrayerTimes.initTables4();
-                this.firstValue = resolveTime(offsetTime((String) ZonePrayerTimes.fajrTimes4.get(date), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) ZonePrayerTimes.dhuhrTimes4.get(date), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) ZonePrayerTimes.asrTimes4.get(date), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) ZonePrayerTimes.maghribTimes4.get(date), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) ZonePrayerTimes.ishaTimes4.get(date), this.offset), this.fifthKey);
-                time = ZonePrayerTimes.sunriseTimes4;
+                app.prayer.PrayerTimeTables25.initSecondGroup();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.fajr.get(date), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.dhuhr.get(date), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.asr.get(date), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.maghrib.get(date), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.isha.get(date), this.offset), this.fifthKey);
+                time = app.prayer.PrayerTimeTables25.imsakTimes;
                 break;
             case 54:
-                ZonePrayerTimes.initTables2();
-                this.firstValue = resolveTime(offsetTime((String) ZonePrayerTimes.fajrTimes2.get(date), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) ZonePrayerTimes.dhuhrTimes2.get(date), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) ZonePrayerTimes.asrTimes2.get(date), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) ZonePrayerTimes.maghribTimes2.get(date), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) ZonePrayerTimes.ishaTimes2.get(date), this.offset), this.fifthKey);
-                time = ZonePrayerTimes.sunriseTimes2;
+                app.prayer.PrayerTimeTables25.initTables();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.fajrTimes2.get(date), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.dhuhrTimes2.get(date), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.asrTimes2.get(date), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.maghribTimes2.get(date), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.ishaTimes2.get(date), this.offset), this.fifthKey);
+                time = app.prayer.PrayerTimeTables25.sunriseTimes2;
                 break;
             case 55:
-                ZonePrayerTimes.initTables();
-                this.firstValue = resolveTime(offsetTime((String) ZonePrayerTimes.fajrTimes.get(date), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) ZonePrayerTimes.dhuhrTimes.get(date), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) ZonePrayerTimes.asrTimes.get(date), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) ZonePrayerTimes.maghribTimes.get(date), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) ZonePrayerTimes.ishaTimes.get(date), this.offset), this.fifthKey);
-                time = ZonePrayerTimes.sunriseTimes;
+                app.prayer.PrayerTimeTables25.initializeTables();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.fajrTimes.get(date), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.dhuhrTimes.get(date), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.asrTimes.get(date), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.maghribTimes.get(date), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables25.ishaTimes.get(date), this.offset), this.fifthKey);
+                time = app.prayer.PrayerTimeTables25.sunriseTimes;
                 break;
             case 56:
                 app.prayer.PrayerTimeTables46.initPrimaryTables();
@@ -1077,7 +1077,7 @@ public class SettingsLoader3 {
                 break;
             case 3401:
                 PrayerTimeTables31.initThirdTimeTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables31.fajrTimes3.get(date), this.offset), this.firstKey);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables31.fajrTimes.get(date), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables31.noonTimes2.get(date), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables31.afternoonTimes2.get(date), this.offset), this.keyThree);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables31.asrTimesAlt.get(date), this.offset), this.fourthKey);
@@ -3078,7 +3078,7 @@ public class SettingsLoader3 {
                 this.firstValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.fajrTimes.get(key), offset), this.firstKey);
                 this.secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.middayTimes.get(key), offset), this.keyTwo);
+                        offsetTime((String) PrayerTimeTables66.dhuhr.get(key), offset), this.keyTwo);
                 this.thirdValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.timesK.get(key), offset), this.keyThree);
                 this.fourthValue = resolveTime(
@@ -3857,7 +3857,7 @@ public class SettingsLoader3 {
                             // Modes 87650114 and 87650115 use PrayerTimeTables52, which has only
                             // two setup methods here.
                             case 87650114:
-                                PrayerTimeTables52.loadFirstTables();
+                                PrayerTimeTables52.initPrimaryTables();
                                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables52.dawnTimes.get(key), this.offset), this.firstKey);
                                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables52.middayTimes.get(key), this.offset), this.keyTwo);
                                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables52.afternoonTimes.get(key), this.offset), this.keyThree);
@@ -3866,7 +3866,7 @@ public class SettingsLoader3 {
                                 this.sixthValue = resolveTime(offsetTime((String) PrayerTimeTables52.sunriseTimes.get(key), this.offset), this.footerSuffix);
                                 return false;
                             case 87650115:
-                                PrayerTimeTables52.loadSecondTables();
+                                PrayerTimeTables52.initSecondaryTables();
                                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables52.fajrTimes.get(key), this.offset), this.firstKey);
                                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables52.noonTimes.get(key), this.offset), this.keyTwo);
                                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables52.asrTimes.get(key), this.offset), this.keyThree);
@@ -3970,35 +3970,35 @@ public class SettingsLoader3 {
           // a set that this call has not prepared.
           case 87650121:
               // Codes 87650121 to 87650123 use TimeTables11, with one set per code.
-              TimeTables11.loadPrimary();
+              TimeTables11.initTablesA();
               // The date string is the lookup key for every map in the set. All six values
               // therefore come from the same date entry of one set.
-              firstValue = resolveTime(offsetTime((String) TimeTables11.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) TimeTables11.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) TimeTables11.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) TimeTables11.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) TimeTables11.primaryFifth.get(date), offset), fifthKey);
-              lastTable = TimeTables11.primarySixth;
+              firstValue = resolveTime(offsetTime((String) TimeTables11.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) TimeTables11.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) TimeTables11.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) TimeTables11.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) TimeTables11.eveningTimes.get(date), offset), fifthKey);
+              lastTable = TimeTables11.sunriseTimes;
               break;
 
           case 87650122:
-              TimeTables11.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) TimeTables11.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) TimeTables11.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) TimeTables11.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) TimeTables11.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) TimeTables11.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = TimeTables11.secondarySixth;
+              TimeTables11.ensureTablesInitialized();
+              firstValue = resolveTime(offsetTime((String) TimeTables11.morningTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) TimeTables11.afternoonTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) TimeTables11.maghribTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) TimeTables11.eveningTableMay.get(date), offset), fifthKey);
+              lastTable = TimeTables11.earlyMorningTimes;
               break;
 
           case 87650123:
-              TimeTables11.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) TimeTables11.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) TimeTables11.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) TimeTables11.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) TimeTables11.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) TimeTables11.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = TimeTables11.tertiarySixth;
+              TimeTables11.initTablesB();
+              firstValue = resolveTime(offsetTime((String) TimeTables11.dawnTableSeptember.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) TimeTables11.earlyAfternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) TimeTables11.earlyEveningTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) TimeTables11.eveningTimes2.get(date), offset), fifthKey);
+              lastTable = TimeTables11.morningTimes2;
               break;
 
           // Codes 87650124 to 87650126 use the three sets of PrayerTimeTables70.
@@ -4034,126 +4034,126 @@ public class SettingsLoader3 {
 
           // Codes 87650127 to 87650129 use the three sets of PrayerTimeTables72.
           case 87650127:
-              PrayerTimeTables72.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables72.primarySixth;
+              PrayerTimeTables72.initMapsOne();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.aprilMorningTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.eveningTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.ishaTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables72.sunriseTimes;
               break;
 
           case 87650128:
-              PrayerTimeTables72.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables72.secondarySixth;
+              PrayerTimeTables72.initMapsTwo();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.dawnTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.afternoonTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.eveningTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables72.sunriseTimes2;
               break;
 
           case 87650129:
-              PrayerTimeTables72.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables72.tertiarySixth;
+              PrayerTimeTables72.ensureLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.sunsetTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables72.sunriseTimes3;
               break;
 
           // Codes 87650130 to 87650132 use the three sets of PrayerTimeTables76.
           case 87650130:
-              PrayerTimeTables76.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables76.primarySixth;
+              PrayerTimeTables76.ensureSecondTables();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.fajr.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.afternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.ishaTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables76.sunriseTimes;
               break;
 
           case 87650131:
-              PrayerTimeTables76.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables76.secondarySixth;
+              PrayerTimeTables76.ensureTablesInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.dawnTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.asrTimesAlt.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.auxTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.duskTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables76.dawnTimes2;
               break;
 
           case 87650132:
-              PrayerTimeTables76.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables76.tertiarySixth;
+              PrayerTimeTables76.ensureFirstTables();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.earlyMorningTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.dhuhr.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.afternoonTimes4.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.maghrib.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.eveningTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables76.morningTimes;
               break;
 
           // Codes 87650133 to 87650135 use the three sets of PrayerTimeTables79.
           case 87650133:
-              PrayerTimeTables79.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables79.primarySixth;
+              PrayerTimeTables79.ensureMainTablesLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.dawnTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables79.sunriseTimes;
               break;
 
           case 87650134:
-              PrayerTimeTables79.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables79.secondarySixth;
+              PrayerTimeTables79.ensureTablesLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.dhuhrTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes3.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables79.morningTimes;
               break;
 
           case 87650135:
-              PrayerTimeTables79.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables79.tertiarySixth;
+              PrayerTimeTables79.ensureSecondaryTablesLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.fajrTimes2.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrSeptemberTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes4.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.eveningTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables79.sunriseTimes2;
               break;
 
           // Codes 87650136 to 87650138 use the three sets of PrayerTimeTables3.
           case 87650136:
-              PrayerTimeTables3.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables3.primarySixth;
+              PrayerTimeTables3.initSunTablesB();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.ishaTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.duskTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables3.sunriseTimes;
               break;
 
           case 87650137:
-              PrayerTimeTables3.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables3.secondarySixth;
+              PrayerTimeTables3.initTables3();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes2.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.afternoonTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.eveningTimesM.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables3.morningTimes;
               break;
 
           case 87650138:
-              PrayerTimeTables3.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables3.tertiarySixth;
+              PrayerTimeTables3.initSunTablesA();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes3.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.asrTimes3.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes3.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables3.sunriseTimes2;
               break;
 
           // Codes 87650139 to 87650141 use the three sets of PrayerTimeTables8.
@@ -4211,33 +4211,33 @@ public class SettingsLoader3 {
 
           // Codes 87650144 to 87650146 use the three sets of PrayerTimeTables14.
           case 87650144:
-              PrayerTimeTables14.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables14.primarySixth;
+              PrayerTimeTables14.loadFirstTables();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.fajr.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.afternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.earlyEveningTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables14.sunriseTimes;
               break;
 
           case 87650145:
-              PrayerTimeTables14.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables14.secondarySixth;
+              PrayerTimeTables14.ensureMapsInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.aprilSunriseTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.dawnTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.eveningTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.ishaTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables14.afternoonTimes3;
               break;
 
           case 87650146:
-              PrayerTimeTables14.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables14.tertiarySixth;
+              PrayerTimeTables14.ensureSecondTablesInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.aprilEveningTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.eveningTimes3.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.duskTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables14.sunriseTimes2;
               break;
 
           // Codes 87650147 to 87650149 use the three sets of TimeTables3.
@@ -4273,33 +4273,33 @@ public class SettingsLoader3 {
 
           // Codes 87650150 to 87650152 use the three sets of PrayerTimeTables22.
           case 87650150:
-              PrayerTimeTables22.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables22.primarySixth;
+              PrayerTimeTables22.ensureTablesInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.aprilTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.ishaTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables22.sunriseTimes;
               break;
 
           case 87650151:
-              PrayerTimeTables22.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables22.secondarySixth;
+              PrayerTimeTables22.initTables2();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.noonTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.afternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.duskTimesM.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.maghribTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables22.sunriseTimes2;
               break;
 
           case 87650152:
-              PrayerTimeTables22.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables22.tertiarySixth;
+              PrayerTimeTables22.ensureSecondTablesInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.fajrTimes2.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.midAfternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.maghribTimes3.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.eveningTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables22.sunriseTimes3;
               break;
 
           // TimeTables4 takes only two codes, 87650153 for primary and 87650154 for secondary.
@@ -4325,64 +4325,64 @@ public class SettingsLoader3 {
 
           // Codes 87650155 to 87650157 use the three sets of PrayerTimeTables26.
           case 87650155:
-              PrayerTimeTables26.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables26.primarySixth;
+              PrayerTimeTables26.initSecondGroup();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.earlyMorningTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesC.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.eveningTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.earlyAfternoonTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables26.dawnTimes;
               break;
 
           case 87650156:
-              PrayerTimeTables26.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables26.secondarySixth;
+              PrayerTimeTables26.initializeTables();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes2.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.asrTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.duskTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables26.morningTimes;
               break;
 
           case 87650157:
-              PrayerTimeTables26.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables26.tertiarySixth;
+              PrayerTimeTables26.initFirstGroup();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.asrTimes3.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesV.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables26.sunriseTimes;
               break;
 
           // Codes 87650158 to 87650160 use the three sets of PrayerTimeTables30.
           case 87650158:
-              PrayerTimeTables30.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables30.primarySixth;
+              PrayerTimeTables30.ensureSecondMapsLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.sunsetTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.eveningTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables30.sunriseTimes;
               break;
 
           case 87650159:
-              PrayerTimeTables30.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables30.secondarySixth;
+              PrayerTimeTables30.ensureTablesLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.fajrTimes2.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.dhuhrTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.afternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.nightTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables30.imsakTimes;
               break;
 
           case 87650160:
-              PrayerTimeTables30.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables30.tertiarySixth;
+              PrayerTimeTables30.ensureFirstMapsLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.fajrTimes3.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.dhuhrTimes3.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.afternoonTimes3.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.maghribTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.eveningTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables30.sunriseTimes2;
               break;
 
           // Codes 87650161 to 87650163 use the three sets of TimeTables5.
@@ -4418,33 +4418,33 @@ public class SettingsLoader3 {
 
           // Codes 87650164 to 87650166 use the three sets of PrayerTimeTables35.
           case 87650164:
-              PrayerTimeTables35.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables35.primarySixth;
+              PrayerTimeTables35.ensureMapsInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.morningTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.ishaTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables35.dawnTimes;
               break;
 
           case 87650165:
-              PrayerTimeTables35.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables35.secondarySixth;
+              PrayerTimeTables35.initTables2();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesJ.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.afternoonTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesN.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables35.dawnTimes2;
               break;
 
           case 87650166:
-              PrayerTimeTables35.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables35.tertiarySixth;
+              PrayerTimeTables35.ensureSecondaryMapsInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes2.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesS.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes3.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesV.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables35.dawnTimes3;
               break;
 
           // PrayerTimeTables38 takes only two codes, 87650167 for primary and 87650168 for
@@ -4645,25 +4645,25 @@ public class SettingsLoader3 {
                 sixthTable = PrayerTimeTables51.sunriseTimes2;
                 break;
             case 87650183:
-                LocaleContextWrapper.initTablesOne();
-                this.firstValue = resolveTime(offsetTime((String) LocaleContextWrapper.fajrTimes.get(key), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) LocaleContextWrapper.dhuhrTimes.get(key), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) LocaleContextWrapper.afternoonTimes.get(key), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) LocaleContextWrapper.eveningTimes.get(key), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) LocaleContextWrapper.nightTimes.get(key), this.offset), this.fifthKey);
-                sixthTable = LocaleContextWrapper.sunriseTimes;
+                app.prayer.PrayerTimeTables55.initTablesOne();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.fajrTimes.get(key), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.dhuhrTimes.get(key), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.afternoonTimes.get(key), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.eveningTimes.get(key), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.nightTimes.get(key), this.offset), this.fifthKey);
+                sixthTable = app.prayer.PrayerTimeTables55.sunriseTimes;
                 break;
             case 87650184:
-                LocaleContextWrapper.initTablesTwo();
-                this.firstValue = resolveTime(offsetTime((String) LocaleContextWrapper.dawnTimesAlt.get(key), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) LocaleContextWrapper.noonTimes.get(key), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) LocaleContextWrapper.afternoonTimes3.get(key), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) LocaleContextWrapper.maghribTimes.get(key), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) LocaleContextWrapper.ishaTimes.get(key), this.offset), this.fifthKey);
+                app.prayer.PrayerTimeTables55.initTablesTwo();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.dawnTimesAlt.get(key), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.noonTimes.get(key), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.afternoonTimes3.get(key), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.maghribTimes.get(key), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables55.ishaTimes.get(key), this.offset), this.fifthKey);
                 // The sixth map for this set is named like a dawn table, whereas most sets use a
                 // sunrise-named map. The switch takes whatever map each case assigns, so the names
                 // carry no meaning for this code.
-                sixthTable = LocaleContextWrapper.dawnTimes;
+                sixthTable = app.prayer.PrayerTimeTables55.dawnTimes;
                 break;
             case 87650185:
                 TimeTables10.ensureTablesLoaded();
@@ -4693,8 +4693,8 @@ public class SettingsLoader3 {
                 sixthTable = TimeTables10.sunriseTimes2;
                 break;
             case 87650188:
-                PrayerTimeTables66.initCoreTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes.get(key), this.offset), this.firstKey);
+                PrayerTimeTables66.initTables();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajr.get(key), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhrTimes.get(key), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.asrTimes2.get(key), this.offset), this.keyThree);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.maghribTimes.get(key), this.offset), this.fourthKey);
@@ -4703,7 +4703,7 @@ public class SettingsLoader3 {
                 break;
             case 87650189:
                 PrayerTimeTables66.initAltLookupMaps();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajr.get(key), this.offset), this.firstKey);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes.get(key), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhr.get(key), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesL.get(key), this.offset), this.keyThree);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesM.get(key), this.offset), this.fourthKey);
@@ -4747,40 +4747,40 @@ public class SettingsLoader3 {
                 sixthTable = PrayerTimeTables69.sunriseTimes3;
                 break;
             case 87650194:
-                CalendarLocales.initTimeTables();
-                this.firstValue = resolveTime(offsetTime((String) CalendarLocales.dawnTimes.get(key), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) CalendarLocales.noonTimes.get(key), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) CalendarLocales.lateAfternoonTimes.get(key), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) CalendarLocales.eveningTimes2.get(key), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) CalendarLocales.dhuhrTimes.get(key), this.offset), this.fifthKey);
-                sixthTable = CalendarLocales.dawnTimes2;
+                app.prayer.PrayerTimeTables75.initTimeTables();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.dawnTimes.get(key), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.noonTimes.get(key), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.lateAfternoonTimes.get(key), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.eveningTimes2.get(key), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.dhuhrTimes.get(key), this.offset), this.fifthKey);
+                sixthTable = app.prayer.PrayerTimeTables75.dawnTimes2;
                 break;
             case 87650195:
-                CalendarLocales.initGroupTwo();
-                this.firstValue = resolveTime(offsetTime((String) CalendarLocales.dawnTimes3.get(key), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) CalendarLocales.noonTimes2.get(key), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) CalendarLocales.lateAfternoonTimes2.get(key), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) CalendarLocales.maghribTimes.get(key), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) CalendarLocales.lateNightTimes2.get(key), this.offset), this.fifthKey);
-                sixthTable = CalendarLocales.sunriseTimes2;
+                app.prayer.PrayerTimeTables75.initGroupTwo();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.dawnTimes3.get(key), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.noonTimes2.get(key), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.lateAfternoonTimes2.get(key), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.maghribTimes.get(key), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.lateNightTimes2.get(key), this.offset), this.fifthKey);
+                sixthTable = app.prayer.PrayerTimeTables75.sunriseTimes2;
                 break;
             case 87650196:
-                CalendarLocales.initGroupOne();
-                this.firstValue = resolveTime(offsetTime((String) CalendarLocales.fajrTimes.get(key), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) CalendarLocales.dhuhrTimes2.get(key), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) CalendarLocales.sunsetTimes.get(key), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) CalendarLocales.maghribTimes2.get(key), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) CalendarLocales.eveningTimes3.get(key), this.offset), this.fifthKey);
-                sixthTable = CalendarLocales.sunriseTimes3;
+                app.prayer.PrayerTimeTables75.initGroupOne();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.fajrTimes.get(key), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.dhuhrTimes2.get(key), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.sunsetTimes.get(key), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.maghribTimes2.get(key), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.eveningTimes3.get(key), this.offset), this.fifthKey);
+                sixthTable = app.prayer.PrayerTimeTables75.sunriseTimes3;
                 break;
             case 87650197:
-                CalendarLocales.initTables();
-                this.firstValue = resolveTime(offsetTime((String) CalendarLocales.dawnTimes4.get(key), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) CalendarLocales.noonTimes3.get(key), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) CalendarLocales.eveningTimes.get(key), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) CalendarLocales.duskTimes.get(key), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) CalendarLocales.lateNightTimes.get(key), this.offset), this.fifthKey);
-                sixthTable = CalendarLocales.sunriseTimes;
+                app.prayer.PrayerTimeTables75.initTables();
+                this.firstValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.dawnTimes4.get(key), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.noonTimes3.get(key), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.eveningTimes.get(key), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.duskTimes.get(key), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) app.prayer.PrayerTimeTables75.lateNightTimes.get(key), this.offset), this.fifthKey);
+                sixthTable = app.prayer.PrayerTimeTables75.sunriseTimes;
                 break;
             case 87650198:
                 PrayerTimeTables59.initPrimaryTables();
@@ -5536,19 +5536,19 @@ public class SettingsLoader3 {
             // what happens to a missing key depends on offsetTime and resolveTime. A non-String
             // value in a table would throw ClassCastException here instead.
             firstValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.fajr.get(s), offset), firstKey);
+                    offsetTime((String) PrayerTimeTables76.dawnTimes.get(s), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.duha.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables76.dhuhrTimes.get(s), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.dhuhr.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables76.afternoonTimes3.get(s), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.asr.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables76.auxTimes.get(s), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.maghrib.get(s), offset),
+                    offsetTime((String) PrayerTimeTables76.isha.get(s), offset),
                     fifthKey);
             // Kept separate from the five slot lookups so the shared code after the switch can do
             // the sixth lookup once for every table set.
-            localMap = PrayerTimeTables76.morningTimes;
+            localMap = PrayerTimeTables76.dawnTimes2;
             // Each break is required. Falling through would run the next case's init call and
             // overwrite all five slots and the sixth-slot map with another table set's values.
             break;
@@ -5561,16 +5561,16 @@ public class SettingsLoader3 {
             firstValue = resolveTime(
                     offsetTime((String) PrayerTimeTables76.earlyMorningTimes.get(s), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.dhuhrTimes2.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables76.dhuhr.get(s), offset), keyTwo);
             thirdValue = resolveTime(
                     offsetTime((String) PrayerTimeTables76.afternoonTimesAlt.get(s), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables76.maghribTimes2.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables76.maghrib.get(s), offset), fourthKey);
             fifthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables76.ishaTimes2.get(s), offset), fifthKey);
             // morningTimes2 here versus morningTimes in the previous case. Each table set has its
             // own sixth-slot map, even when two sets live in the same class.
-            localMap = PrayerTimeTables76.morningTimes2;
+            localMap = PrayerTimeTables76.morningTimes;
             break;
 
         case 87650273:
@@ -5600,7 +5600,7 @@ public class SettingsLoader3 {
                     offsetTime((String) PrayerTimeTables79.dhuhrTimes2.get(s),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.asrTimes3.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables79.asrTimes2.get(s), offset), keyThree);
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables79.maghribTimes3.get(s),
                             offset), fourthKey);
@@ -5665,7 +5665,7 @@ public class SettingsLoader3 {
                     offsetTime((String) PrayerTimeTables3.asrTimes2.get(s),
                             offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables3.eveningTimes.get(s),
+                    offsetTime((String) PrayerTimeTables3.eveningTimesM.get(s),
                             offset), fourthKey);
             fifthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables3.ishaTimes3.get(s),
@@ -5918,7 +5918,7 @@ public class SettingsLoader3 {
                     offsetTime((String) PrayerTimeTables22.noonTimes.get(s),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.asrTimes.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables22.afternoonTimesA.get(s), offset), keyThree);
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables22.maghribTimes.get(s), offset),
                     fourthKey);
@@ -5938,7 +5938,7 @@ public class SettingsLoader3 {
             thirdValue = resolveTime(
                     offsetTime((String) PrayerTimeTables22.asrTimes2.get(s), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables22.duskTimes.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables22.duskTimesM.get(s), offset), fourthKey);
             fifthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables22.ishaTimes2.get(s), offset), fifthKey);
             localMap = PrayerTimeTables22.sunriseTimes2;
@@ -6014,7 +6014,7 @@ public class SettingsLoader3 {
             break;
 
         case 87650296:
-            PrayerTimeTables26.initFirstLazyTables();
+            PrayerTimeTables26.initLazyTablesA();
             firstValue = resolveTime(
                     offsetTime((String) PrayerTimeTables26.fajrTimes2.get(s), offset), firstKey);
             secondValue = resolveTime(
@@ -6032,13 +6032,13 @@ public class SettingsLoader3 {
             break;
 
         case 87650297:
-            PrayerTimeTables26.initSecondLazyTables();
+            PrayerTimeTables26.initLazyTablesB();
             firstValue = resolveTime(
                     offsetTime((String) PrayerTimeTables26.fajrTimes.get(s), offset), firstKey);
             secondValue = resolveTime(
                     offsetTime((String) PrayerTimeTables26.dhuhrTimes2.get(s), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables26.asrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables26.timesT.get(s), offset), keyThree);
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables26.maghribTimes2.get(s), offset), fourthKey);
             fifthValue = resolveTime(
@@ -6172,9 +6172,9 @@ public class SettingsLoader3 {
             firstValue = resolveTime(
                     offsetTime((String) PrayerTimeTables35.fajrTimes.get(s), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.noonTimes2.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables35.dayTimesJ.get(s), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.afternoonTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables35.afternoonTimes3.get(s), offset), keyThree);
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables35.maghribTimes2.get(s), offset), fourthKey);
             fifthValue = resolveTime(
@@ -6189,7 +6189,7 @@ public class SettingsLoader3 {
             secondValue = resolveTime(
                     offsetTime((String) PrayerTimeTables35.dhuhrTimes.get(s), offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables35.afternoonTimes3.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables35.dayTimesT.get(s), offset), keyThree);
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables35.maghribTimes3.get(s), offset), fourthKey);
             fifthValue = resolveTime(
@@ -6308,7 +6308,7 @@ public class SettingsLoader3 {
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables61.maghribTimes.get(s), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables61.ishaTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables61.isha.get(s), offset), fifthKey);
             localMap = PrayerTimeTables61.dawnTimes;
             break;
 
@@ -6351,11 +6351,11 @@ public class SettingsLoader3 {
             firstValue = resolveTime(
                     offsetTime((String) PrayerTimeTables41.fajrTimes2.get(s), offset), firstKey);
             secondValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.noonTimes.get(s), offset), keyTwo);
+                    offsetTime((String) PrayerTimeTables41.dayTimesC.get(s), offset), keyTwo);
             thirdValue = resolveTime(
                     offsetTime((String) PrayerTimeTables41.asrTimes2.get(s), offset), keyThree);
             fourthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.maghribTimes2.get(s), offset), fourthKey);
+                    offsetTime((String) PrayerTimeTables41.dayTimesF.get(s), offset), fourthKey);
             fifthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables41.eveningTimes2.get(s), offset), fifthKey);
             localMap = PrayerTimeTables41.dawnTimes;
@@ -6372,7 +6372,7 @@ public class SettingsLoader3 {
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables41.maghribTimes3.get(s), offset), fourthKey);
             fifthValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables41.ishaTimes.get(s), offset), fifthKey);
+                    offsetTime((String) PrayerTimeTables41.dayTimesH.get(s), offset), fifthKey);
             localMap = PrayerTimeTables41.sunriseTimes2;
             break;
 
@@ -6520,13 +6520,13 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables53.sunriseTimes2;
                 break;
             case 87650327:
-                PrayerTimeTables64.loadTimes1a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.thirdTimes1a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fifthTimes1a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables64.sixthTimes1;
+                PrayerTimeTables64.initMaps();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.dawnTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.asrTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.eveningTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables64.sunriseTimes;
                 break;
             // 561 shares this branch with 87650328, so both modes read the second table set of
             // PrayerTimeTables64 with its "a" variants. Moving or removing either label splits
@@ -6542,40 +6542,40 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables64.sixthTimes2;
                 break;
             case 87650329:
-                PrayerTimeTables64.loadTimes3a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.thirdTimes3a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fifthTimes3a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables64.sixthTimes3;
+                PrayerTimeTables64.ensureTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.noonTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.afternoonTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.maghribTimes2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables64.sunriseTimes2;
                 break;
             case 87650330:
-                PrayerTimeTables67.loadTimes1a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.thirdTimes1a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fifthTimes1a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables67.sixthTimes1;
+                PrayerTimeTables67.initPrimaryMaps();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.afternoonTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.eveningTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables67.sunriseTimes;
                 break;
             case 87650331:
-                PrayerTimeTables67.loadTimes2a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.thirdTimes2a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fifthTimes2a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables67.sixthTimes2;
+                PrayerTimeTables67.initSecondaryMaps();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.noonTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableK.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableM.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableN.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables67.sunriseTimes2;
                 break;
             case 87650332:
-                PrayerTimeTables67.loadTimes3a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.thirdTimes3a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fifthTimes3a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables67.sixthTimes3;
+                PrayerTimeTables67.ensureInitialized();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableQ.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.noonTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.dhuhrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.sunsetTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.maghribTimes2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables67.morningTimes;
                 break;
             case 87650333:
                 TimeTables12.initOtherTables();
@@ -6605,72 +6605,72 @@ public class SettingsLoader3 {
                 sixthTimes = TimeTables12.morningTimes;
                 break;
             case 87650336:
-                PrayerTimeTables73.loadTimes1a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes1a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes1a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes1;
+                PrayerTimeTables73.initTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.asrTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.duskTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.maghribTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.sunriseTimes2;
                 break;
             case 87650337:
-                PrayerTimeTables73.loadTimes2a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes2a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes2a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes2;
+                PrayerTimeTables73.initAltTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.asrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.eveningTimes2.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.nightTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.morningTimes;
                 break;
             case 87650338:
-                PrayerTimeTables73.loadTimes3a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes3a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes3a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes3;
+                PrayerTimeTables73.ensureTablesLoaded();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.fajrTimes3.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes3.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.asrTimes3.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.ishaTimes3.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.ishaTimes4.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.sunriseTimes3;
                 break;
             case 87650339:
                 // PrayerTimeTables73 is the only class here with a fourth table set, so it takes
                 // four mode values in each letter group where the other classes take three.
-                PrayerTimeTables73.loadTimes4a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes4.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes4.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes4a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes4.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes4a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes4;
+                PrayerTimeTables73.ensureInitialized();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.earlyMorningTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes4.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.afternoonTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.maghrib.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.sunriseTimes;
                 break;
             case 87650340:
                 // This group starts with PrayerTimeTables57, PrayerTimeTables61,
                 // PrayerTimeTables41 and PrayerTimeTables43, which are read here only through
                 // their "b" load methods and maps.
-                PrayerTimeTables57.loadTimes1b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables57.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables57.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables57.thirdTimes1b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables57.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables57.fifthTimes1b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables57.sixthTimes1;
+                PrayerTimeTables57.ensureTablesInitialized();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables57.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables57.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables57.auxTimesD.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables57.duskTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables57.auxTimesG.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables57.sunriseTimes;
                 break;
             case 87650341:
-                PrayerTimeTables57.loadTimes2b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables57.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables57.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables57.thirdTimes2b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables57.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables57.fifthTimes2b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables57.sixthTimes2;
+                PrayerTimeTables57.ensureAltTablesInitialized();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables57.sunriseTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables57.dhuhrTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables57.lateAfternoonTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables57.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables57.nightTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables57.sunriseTimes3;
                 break;
             case 87650342:
-                PrayerTimeTables57.loadTimes3b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables57.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables57.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables57.thirdTimes3b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables57.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables57.fifthTimes3b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables57.sixthTimes3;
+                PrayerTimeTables57.initTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables57.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables57.noonTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables57.asrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables57.dawnCache.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables57.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables57.dawnTimes;
                 break;
             case 87650343:
                 PrayerTimeTables61.loadTimes1b();
@@ -6700,31 +6700,31 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables61.sixthTimes3;
                 break;
             case 87650346:
-                PrayerTimeTables41.loadTimes1b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables41.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables41.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables41.thirdTimes1b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables41.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables41.fifthTimes1b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables41.sixthTimes1;
+                PrayerTimeTables41.initializeTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables41.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables41.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables41.afternoonTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables41.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables41.dayTimesB.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables41.sunriseTimes;
                 break;
             case 87650347:
-                PrayerTimeTables41.loadTimes2b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables41.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables41.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables41.thirdTimes2b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables41.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables41.fifthTimes2b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables41.sixthTimes2;
+                PrayerTimeTables41.initTableGroupB();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables41.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables41.dayTimesC.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables41.asrTimes3.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables41.dayTimesF.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables41.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables41.dawnTimes;
                 break;
             case 87650348:
-                PrayerTimeTables41.loadTimes3b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables41.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables41.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables41.thirdTimes3b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables41.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables41.fifthTimes3b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables41.sixthTimes3;
+                PrayerTimeTables41.initTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables41.fajrTimes3.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables41.dhuhrTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables41.maghribTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables41.maghribTimes3.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables41.nightTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables41.sunriseTimes2;
                 break;
             case 87650349:
                 PrayerTimeTables43.initSecondGroup();
@@ -6813,49 +6813,49 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables53.sunriseTimes2;
                 break;
             case 87650358:
-                PrayerTimeTables64.loadTimes1b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.thirdTimes1b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fifthTimes1b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables64.sixthTimes1;
+                PrayerTimeTables64.initTimeMaps();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.dawnTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.asrAprilTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.eveningTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.augustDecemberTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables64.sunriseTimes;
                 break;
             case 87650359:
-                PrayerTimeTables64.loadTimes2b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.thirdTimes2b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fifthTimes2b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables64.sixthTimes2;
+                PrayerTimeTables64.initRemainingMaps();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.dhuhrTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.asrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.ishaTimes2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables64.morningTimes;
                 break;
             case 87650360:
-                PrayerTimeTables64.loadTimes3b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.thirdTimes3b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fifthTimes3b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables64.sixthTimes3;
+                PrayerTimeTables64.initTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.noonTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.asrTimes3.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.ishaTimes3.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables64.sunriseTimes2;
                 break;
             case 87650361:
-                PrayerTimeTables67.loadTimes1b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.thirdTimes1b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fifthTimes1b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables67.sixthTimes1;
+                PrayerTimeTables67.initGroupA();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableD.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables67.sunriseTimes;
                 break;
             case 87650362:
-                PrayerTimeTables67.loadTimes2b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.thirdTimes2b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fifthTimes2b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables67.sixthTimes2;
+                PrayerTimeTables67.initGroupB();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.noonTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.asrTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableM.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.ishaTimes2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables67.sunriseTimes2;
                 break;
             case 87650363:
                 PrayerTimeTables67.loadTimes3b();
@@ -6894,40 +6894,40 @@ public class SettingsLoader3 {
                 sixthTimes = TimeTables12.morningTimes;
                 break;
             case 87650367:
-                PrayerTimeTables73.loadTimes1b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes1b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes1b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes1;
+                PrayerTimeTables73.ensureGroupA();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.afternoonTimesD.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.duskTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.ishaTimes2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.sunriseTimes2;
                 break;
             case 87650368:
-                PrayerTimeTables73.loadTimes2b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes2b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes2b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes2;
+                PrayerTimeTables73.ensureGroupB();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.lateAfternoonTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.eveningTimes2.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.lateNightTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.morningTimes;
                 break;
             case 87650369:
-                PrayerTimeTables73.loadTimes3b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes3b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes3b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes3;
+                PrayerTimeTables73.ensureGroupOne();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.fajrTimes3.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes3.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.maghribTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.ishaTimes3.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.lateNightTimes2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.sunriseTimes3;
                 break;
             case 87650370:
-                PrayerTimeTables73.loadTimes4b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.firstTimes4.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.secondTimes4.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.thirdTimes4b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fourthTimes4.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.fifthTimes4b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables73.sixthTimes4;
+                PrayerTimeTables73.ensureGroupTwo();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables73.earlyMorningTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables73.dhuhrTimes4.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables73.asrHanafi.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables73.maghrib.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables73.eveningTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables73.sunriseTimes;
                 break;
             case 87650371:
                 // PrayerTimeTables10 has no letter variants. Its load methods and all five maps
@@ -6987,7 +6987,7 @@ public class SettingsLoader3 {
                 // The init call must come before the map reads below, because the maps are read
                 // straight after it. Moving a get above its init risks reading a map before it has
                 // been set up.
-                PrayerTimeTables80.initFirstTables();
+                PrayerTimeTables80.initSecondaryMaps();
                 // The map lookup is cast to String, so every table must hold String values; any
                 // other type throws ClassCastException here. A key missing from the map gives
                 // null, which is passed on to offsetTime unchanged.
@@ -7002,7 +7002,7 @@ public class SettingsLoader3 {
                 // earlier values already replaced.
                 return false;
             case 2001002:
-                PrayerTimeTables80.initSecondTables();
+                PrayerTimeTables80.initPrimaryMaps();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables80.dawnTimesSeptemberOctober.get(key), offset), firstKey);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables80.dhuhrTimes.get(key), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables80.afternoonTimes2.get(key), offset), keyThree);
@@ -7011,7 +7011,7 @@ public class SettingsLoader3 {
                 sixthValue = resolveTime(offsetTime((String) PrayerTimeTables80.dawnTimes.get(key), offset), footerSuffix);
                 return false;
             case 2001003:
-                PrayerTimeTables80.initThirdTables();
+                PrayerTimeTables80.initTertiaryMaps();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables80.dawnTimes2.get(key), offset), firstKey);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables80.dhuhrTimes2.get(key), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables80.afternoonTimes3.get(key), offset), keyThree);

@@ -960,11 +960,11 @@ public class StringTableLoader {
                 break;
             case 1300:
                 PrayerTimeTables24.initFirstMaps();
-                timeTable1 = PrayerTimeTables24.fajrTimes4;
-                timeTable2 = PrayerTimeTables24.dhuhrTimes4;
-                timeTable3 = PrayerTimeTables24.asrTimes4;
-                timeTable4 = PrayerTimeTables24.maghribTimes4;
-                timeTable5 = PrayerTimeTables24.ishaTimes4;
+                timeTable1 = PrayerTimeTables24.dawnTimes;
+                timeTable2 = PrayerTimeTables24.noonTimes;
+                timeTable3 = PrayerTimeTables24.afternoonTimes;
+                timeTable4 = PrayerTimeTables24.eveningTimes;
+                timeTable5 = PrayerTimeTables24.duskTimes;
                 timeTable6 = PrayerTimeTables24.sunriseTimes4;
                 break;
             case 1301:
@@ -1073,21 +1073,21 @@ public class StringTableLoader {
                 break;
             case 3401:
                 PrayerTimeTables31.initThirdTimeTables();
-                timeTable1 = PrayerTimeTables31.fajrTimes2;
-                timeTable2 = PrayerTimeTables31.dhuhrTimes2;
-                timeTable3 = PrayerTimeTables31.asrTimes2;
-                timeTable4 = PrayerTimeTables31.maghribTimes2;
-                timeTable5 = PrayerTimeTables31.ishaTimes2;
-                timeTable6 = PrayerTimeTables31.sunriseTimes2;
+                timeTable1 = PrayerTimeTables31.fajrTimes;
+                timeTable2 = PrayerTimeTables31.noonTimes2;
+                timeTable3 = PrayerTimeTables31.afternoonTimes2;
+                timeTable4 = PrayerTimeTables31.asrTimesAlt;
+                timeTable5 = PrayerTimeTables31.ishaTimes;
+                timeTable6 = PrayerTimeTables31.asrTimes;
                 break;
             case 3402:
                 PrayerTimeTables31.initSecondTimeTables();
-                timeTable1 = PrayerTimeTables31.fajrTimes3;
-                timeTable2 = PrayerTimeTables31.dhuhrTimes3;
-                timeTable3 = PrayerTimeTables31.asrTimes3;
-                timeTable4 = PrayerTimeTables31.maghribTimes3;
-                timeTable5 = PrayerTimeTables31.ishaTimes3;
-                timeTable6 = PrayerTimeTables31.sunriseTimes3;
+                timeTable1 = PrayerTimeTables31.fajrTimes2;
+                timeTable2 = PrayerTimeTables31.dhuhrTimes;
+                timeTable3 = PrayerTimeTables31.afternoonTimes3;
+                timeTable4 = PrayerTimeTables31.duskTimes;
+                timeTable5 = PrayerTimeTables31.eveningTimesSetFour;
+                timeTable6 = PrayerTimeTables31.sunriseTimes2;
                 break;
             case 4200:
                 PrayerTimeTables27.initFirstGroup();
@@ -1210,11 +1210,11 @@ public class StringTableLoader {
                 break;
             case 6000:
                 PrayerTimeTables31.initFirstTimeTables();
-                timeTable1 = PrayerTimeTables31.fajrTimes;
-                timeTable2 = PrayerTimeTables31.dhuhrTimes;
-                timeTable3 = PrayerTimeTables31.asrTimes;
-                timeTable4 = PrayerTimeTables31.maghribTimes;
-                timeTable5 = PrayerTimeTables31.ishaTimes;
+                timeTable1 = PrayerTimeTables31.fajr;
+                timeTable2 = PrayerTimeTables31.noonTimes;
+                timeTable3 = PrayerTimeTables31.afternoonTimes;
+                timeTable4 = PrayerTimeTables31.eveningTimes;
+                timeTable5 = PrayerTimeTables31.eveningTimes2;
                 timeTable6 = PrayerTimeTables31.sunriseTimes;
                 break;
             case 6001:
@@ -1305,17 +1305,17 @@ public class StringTableLoader {
                 secondValue = resolveTime(offsetTime(PrayerTimeTables54.noonTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables54.asrTimes.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables54.ishaTimes2.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables54.nightTimes.get(entry), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables54.altTimesM.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables54.sunriseTimes;
                 break;
             case 2201:
-                PrayerTimeTables54.initTables4();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables54.fajrTimes2.get(entry), offset), firstSuffix);
+                PrayerTimeTables54.initSunTables();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables54.sunriseTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables54.dhuhrTimes2.get(entry), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables54.asrTimes3.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables54.maghribTimes2.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables54.ishaTimes3.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables54.sunriseTimes2;
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables54.afternoonTimes3.get(entry), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables54.afternoonTimes4.get(entry), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables54.sunsetTimes.get(entry), offset), fifthSuffix);
+                masterMap = PrayerTimeTables54.fajrTimes2;
                 break;
             case 7001:
                 PrayerTimeTables44.initTables();
@@ -1337,12 +1337,12 @@ public class StringTableLoader {
                 break;
             case 1901:
                 PrayerTimeTables58.initTablesSetC();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables58.fajrTimes3.get(entry), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables58.fajrTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables58.dhuhrTimes3.get(entry), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables58.asrTimes3.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables58.maghribTimes3.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables58.ishaTimes3.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables58.sunriseTimes3;
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables58.afternoonTimes.get(entry), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables58.eveningTimes.get(entry), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables58.eveningTimes2.get(entry), offset), fifthSuffix);
+                masterMap = PrayerTimeTables58.fajrTimes3;
                 break;
             case 2450:
                 PrayerTimeTables78.initTimeTablesC();
@@ -1350,8 +1350,8 @@ public class StringTableLoader {
                 secondValue = resolveTime(offsetTime(PrayerTimeTables78.dhuhrTimes2.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables78.asrTimes3.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables78.maghribTimes2.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables78.ishaTimes3.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables78.sunriseTimes3;
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables78.timesTableQ.get(entry), offset), fifthSuffix);
+                masterMap = PrayerTimeTables78.sunriseTimes2;
                 break;
             case 1100:
                 PrayerTimeTables65.initFirstTables();
@@ -1382,11 +1382,11 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTables62.sunriseTimes2;
                 break;
             case 592:
-                PrayerTimeTables65.initPrimaryTables();
+                PrayerTimeTables65.initThirdTables();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables65.fajrTimes2.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables65.noonTimes.get(entry), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables65.afternoonTimes.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables65.sunsetTimes.get(entry), offset), fourthSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables65.dhuhrTimes3.get(entry), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables65.asrTimes3.get(entry), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables65.maghribTimes3.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables65.ishaTimes2.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables65.sunriseTimes3;
                 break;
@@ -1415,7 +1415,7 @@ public class StringTableLoader {
                 firstValue = resolveTime(offsetTime(PrayerTimeTables62.fajrTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables62.dhuhrTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables62.asrTimes.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables62.eveningTimes.get(entry), offset), fourthSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables62.timesD.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables62.ishaTimes.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables62.sunriseTimes;
                 break;
@@ -1440,21 +1440,21 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTables58.sunriseTimes;
                 break;
             case 5600:
-                PrayerTimeTables74.initSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables74.dawnTimes3.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables74.dhuhrTimes3.get(entry), offset), secondSuffix);
+                PrayerTimeTables74.ensureSetThreeLoaded();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables74.fajrTimes.get(entry), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables74.noonTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables74.afternoonTimes3.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables74.eveningTimes3.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables74.nightTimes3.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables74.sunriseTimes3;
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables74.lateEveningTimes.get(entry), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables74.duskTimesSetTwo.get(entry), offset), fifthSuffix);
+                masterMap = PrayerTimeTables74.fajrTimes2;
                 break;
             case 4704:
-                PrayerTimeTables74.initSetOne();
+                PrayerTimeTables74.ensureTablesLoaded();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables74.dawnTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables74.dhuhrTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables74.afternoonTimes.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables74.eveningTimes.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables74.nightTimes.get(entry), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables74.eveningTimes2.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables74.sunriseTimes;
                 break;
             case 2452:
@@ -1462,8 +1462,8 @@ public class StringTableLoader {
                 firstValue = resolveTime(offsetTime(PrayerTimeTables77.dawnTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables77.dhuhrTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables77.asrTimes.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables77.duskTimes.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables77.ishaTimes2.get(entry), offset), fifthSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableM.get(entry), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableO.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables77.sunriseTimes;
                 break;
             case 3410:
@@ -1481,7 +1481,7 @@ public class StringTableLoader {
                 PrayerTimeTables54.initTables();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables54.fajrTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables54.dhuhrTimes.get(entry), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables54.asrTimes2.get(entry), offset), thirdSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables54.afternoonTimes2.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables54.eveningTimes.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables54.maghribTimes.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables54.dawnTimes;
@@ -1490,27 +1490,27 @@ public class StringTableLoader {
             // all case labels still have to stay distinct int constants.
             case 87650082:
                 PrayerTimeTables77.initSecondGroup();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables77.fajrTimes.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables77.noonTimes.get(entry), offset), secondSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableA.get(entry), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableB.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables77.afternoonTimes2.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables77.eveningTimes.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables77.nightTimes.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables77.sunriseTimes2;
+                masterMap = PrayerTimeTables77.auxTableH;
                 break;
             case 87650081:
                 // This case and 87650082 read the same fajrTimes and noonTimes fields after
                 // different init methods. What those fields hold depends on which init ran last.
-                PrayerTimeTables77.initCoreTables();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables77.fajrTimes.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables77.noonTimes.get(entry), offset), secondSuffix);
+                PrayerTimeTables77.ensureCoreTablesLoaded();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableA.get(entry), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableB.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables77.afternoonTimes.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables77.eveningTimes.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables77.ishaTimes.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables77.sunriseTimes2;
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableF.get(entry), offset), fifthSuffix);
+                masterMap = PrayerTimeTables77.auxTableH;
                 break;
             case 8765010:
                 // The sixth slot here reads fajrTimes, and the fifth reads duhaTimes.
-                PrayerTimeTables.initFirstTables();
+                PrayerTimeTables.initTablesAToF();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables.dawnTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables.noonTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables.asrTimes.get(entry), offset), thirdSuffix);
@@ -1519,7 +1519,7 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTables.fajrTimes;
                 break;
             case 8765011:
-                PrayerTimeTables.initSecondTables();
+                PrayerTimeTables.initTablesGToL();
                 // The first slot here reads asrTimes2.
                 firstValue = resolveTime(offsetTime(PrayerTimeTables.asrTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables.dhuhrTimes.get(entry), offset), secondSuffix);
@@ -1529,13 +1529,13 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTables.sunriseTimes;
                 break;
             case 8765012:
-                PrayerTimeTables.initThirdTables();
+                PrayerTimeTables.initTablesMToR();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables.dawnTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables.noonTimes2.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables.asrTimes3.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables.lateAfternoonTimes.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables.ishaTimes2.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables.sunriseTimes2;
+                masterMap = PrayerTimeTables.fajrMarToJul;
                 break;
             case 8765007:
                 PrayerTimeTable2.ensureTimesSetTwoLoaded();
@@ -1547,7 +1547,7 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTable2.dawnTimes2;
                 break;
             case 8765005:
-                PrayerTimeTables13.initSecondSet();
+                PrayerTimeTables13.ensureSecondSetLoaded();
 
                 firstValue = resolveTime(offsetTime(PrayerTimeTables13.fajrTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables13.dhuhrTimes2.get(entry), offset), secondSuffix);
@@ -1594,21 +1594,21 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTable6.fajrTimes;
                 break;
             case 2451:
-                PrayerTimeTables77.initDataTables();
+                PrayerTimeTables77.ensureLoaded();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables77.dawnTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables77.dhuhrTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables77.afternoonTimes3.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables77.duskTimes.get(entry), offset), fourthSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableM.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables77.maghribTimes.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables77.sunriseTimes;
                 break;
             case 23510:
-                PrayerTimeTables74.initSetTwo();
+                PrayerTimeTables74.ensureSetTwoLoaded();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables74.dawnTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables74.dhuhrTimes2.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables74.afternoonTimes2.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables74.eveningTimes2.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables74.nightTimes2.get(entry), offset), fifthSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables74.asrTimes.get(entry), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables74.ishaTimes.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables74.sunriseTimes2;
                 break;
             case 481:
@@ -1638,7 +1638,7 @@ public class StringTableLoader {
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables78.asrTimes.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables78.maghribTimes.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables78.ishaTimes.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables78.sunriseTimes;
+                masterMap = PrayerTimeTables78.fajrTimes2;
                 break;
             case 5750:
                 PrayerTimeTables78.initTimeTablesB();
@@ -1647,25 +1647,25 @@ public class StringTableLoader {
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables78.asrTimes2.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables78.sunsetTimes.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables78.ishaTimes2.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables78.sunriseTimes2;
+                masterMap = PrayerTimeTables78.sunriseTimes;
                 break;
             case 4850:
-                PrayerTimeTables81.initFirstTables();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables81.fajrTimes.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables81.dhuhrTimes.get(entry), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables81.asrTimes.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables81.maghribTimes.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables81.ishaTimes.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables81.sunriseTimes;
+                PrayerTimeTables81.initTimeTables();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables81.morningTimes.get(entry), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables81.asrTimes.get(entry), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables81.afternoonTimes.get(entry), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables81.eveningTimes.get(entry), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables81.afternoonTimes2.get(entry), offset), fifthSuffix);
+                masterMap = PrayerTimeTables81.dawnTimes;
                 break;
             case 4860:
-                PrayerTimeTables81.initSecondTables();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables81.fajrTimes2.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables81.dhuhrTimes2.get(entry), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables81.asrTimes2.get(entry), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables81.maghribTimes2.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables81.ishaTimes2.get(entry), offset), fifthSuffix);
-                masterMap = PrayerTimeTables81.sunriseTimes2;
+                PrayerTimeTables81.initAltTimeTables();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables81.altIndexTables.get(entry), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables81.noonTimes.get(entry), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables81.afternoonTimes3.get(entry), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables81.eveningTimes2.get(entry), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables81.altAfternoonTimes.get(entry), offset), fifthSuffix);
+                masterMap = PrayerTimeTables81.altDawnTimes;
                 break;
             case 8765013:
                 // PrayerTimeTables10 and PrayerTimeTable10 are separate classes that differ only
@@ -1689,7 +1689,7 @@ public class StringTableLoader {
 
                 break;
             case 8765003:
-                PrayerTimeTables13.initMaps();
+                PrayerTimeTables13.ensureFirstSetLoaded();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables13.morningTimes.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables13.dhuhrTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables13.asrTimes.get(entry), offset), thirdSuffix);
@@ -1745,7 +1745,7 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTable2.sunriseTimes;
                 break;
             case 8765001:
-                PrayerTimeTables13.initThirdSet();
+                PrayerTimeTables13.ensureThirdSetLoaded();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables13.fajrTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables13.noonTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables13.afternoonTimes2.get(entry), offset), thirdSuffix);
@@ -1809,32 +1809,32 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables18.timeTableL;
                 break;
             case 8765021:
-                PrayerTimeTables28.loadFirstSet();
+                PrayerTimeTables28.initTablesOne();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables28.timeTableA.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables28.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables28.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.firstSetFourthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables28.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.firstSetFifthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables28.firstSetSixthTimes;
+                        offsetTime((String) PrayerTimeTables28.ishaTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables28.sunriseTimes;
                 break;
             case 8765022:
-                PrayerTimeTables28.loadSecondSet();
+                PrayerTimeTables28.initTablesTwo();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables28.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables28.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables28.afternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.secondSetFourthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables28.timeTableJ.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.secondSetFifthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables28.secondSetSixthTimes;
+                        offsetTime((String) PrayerTimeTables28.timeTableK.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables28.timeTableL;
                 break;
             case 8765023:
                 PrayerTimeTable7.ensureThirdSetTablesLoaded();
@@ -1879,18 +1879,18 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables34.altTimesF;
                 break;
             case 8765026:
-                PrayerTimeTables28.loadThirdSet();
+                PrayerTimeTables28.initTablesThree();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables28.fajrTimes2.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables28.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables28.afternoonTimes2.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.thirdSetFourthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables28.altTimesTwo.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables28.thirdSetFifthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables28.thirdSetSixthTimes;
+                        offsetTime((String) PrayerTimeTables28.maghribTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables28.dawnTimes;
                 break;
             case 8765027:
                 PrayerTimeTable7.ensureFirstSetTablesLoaded();
@@ -2037,116 +2037,116 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables45.sunriseTimes3;
                 break;
             case 8765037:
-                PrayerTimeTables48.loadFirstSet();
+                PrayerTimeTables48.initTablesOne();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables48.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables48.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables48.afternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables48.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables48.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables48.duskTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables48.sunriseTimes;
                 break;
             case 8765038:
-                PrayerTimeTables48.loadSecondSet();
+                PrayerTimeTables48.ensureTablesInitialized();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables48.dawnTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables48.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables48.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables48.maghribTimes2.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables48.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables48.ishaTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables48.sunriseTimes2;
                 break;
             case 8765039:
-                PrayerTimeTables48.loadThirdSet();
+                PrayerTimeTables48.initTablesTwo();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables48.fajrTimes2.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables48.middayTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables48.afternoonTimesB.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables48.dayTimesU.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables48.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables48.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables48.duskTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables48.dayTimesX;
                 break;
             case 8765040:
-                PrayerTimeTables51.loadFirstSet();
+                PrayerTimeTables51.ensureTablesInitialized();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables51.sunriseTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables51.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables51.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables51.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables51.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables51.ishaTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables51.timeTableH;
                 break;
             case 8765041:
-                PrayerTimeTables51.loadSecondSet();
+                PrayerTimeTables51.initTables2();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables51.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables51.tableJ.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables51.afternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables51.tableM.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables51.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables51.nightTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables51.tableP;
                 break;
             case 8765042:
-                PrayerTimeTables51.loadThirdSet();
+                PrayerTimeTables51.ensureSecondTablesInitialized();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables51.dawnTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables51.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables51.tableS.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables51.maghribTimes2.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables51.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables51.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables51.tableV.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables51.sunriseTimes2;
                 break;
             case 8765043:
-                PrayerTimeTables55.loadFirstSet();
+                PrayerTimeTables55.ensureTablesLoaded();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables55.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables55.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables55.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables55.eveningTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables55.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables55.eveningTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables55.sunriseTimes;
                 break;
             case 8765044:
-                PrayerTimeTables55.loadSecondSet();
+                PrayerTimeTables55.ensureSecondTablesLoaded();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables55.dawnTimesAlt.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables55.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables55.afternoonTimes2.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables55.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables55.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables55.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables55.eveningTimes3.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables55.dawnTimes;
                 break;
             case 8765045:
                 TimeTables10.ensureSecondTables();
@@ -2191,146 +2191,146 @@ public class StringTableLoader {
                 sixthTimes = TimeTables10.sunriseTimes2;
                 break;
             case 8765048:
-                PrayerTimeTables66.loadFirstSet();
+                PrayerTimeTables66.initTables();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables66.fajr.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables66.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables66.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables66.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables66.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables66.maghribTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765049:
-                PrayerTimeTables66.loadSecondSet();
+                PrayerTimeTables66.ensureTablesB();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables66.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables66.dhuhr.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables66.timesK.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables66.timesM.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables66.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables66.eveningTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables66.sunriseTimes2;
                 break;
             case 8765050:
-                PrayerTimeTables66.loadThirdSet();
+                PrayerTimeTables66.ensureTablesA();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables66.fajrTimes2.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables66.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables66.asrTimes3.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables66.maghribTimes3.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables66.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables66.ishaTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables66.sunriseTimes3;
                 break;
             case 8765051:
-                PrayerTimeTables69.loadFirstSet();
+                PrayerTimeTables69.ensureTablesInitialized();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables69.dawnTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables69.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables69.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables69.eveningTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables69.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables69.ishaTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables69.sunriseTimes;
                 break;
             case 8765052:
-                PrayerTimeTables69.loadSecondSet();
+                PrayerTimeTables69.ensureSecondTablesInitialized();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables69.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables69.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables69.afternoonTimes2.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables69.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables69.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables69.duskTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables69.sunriseTimes2;
                 break;
             case 8765053:
-                PrayerTimeTables69.loadThirdSet();
+                PrayerTimeTables69.ensureTablesLoaded();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables69.fajrTimes2.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables69.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables69.midAfternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables69.sunsetTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables69.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables69.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables69.maghribTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables69.sunriseTimes3;
                 break;
             case 8765054:
-                PrayerTimeTables75.loadFirstSet();
+                PrayerTimeTables75.initAllTables();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables75.dawnTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables75.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables75.afternoonTimes2.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables75.eveningTimes2.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables75.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables75.duskTimes3.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables75.dawnTimes2;
                 break;
             case 8765055:
-                PrayerTimeTables75.loadSecondSet();
+                PrayerTimeTables75.initAltLookupTables();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables75.dawnTimes3.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables75.noonTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables75.afternoonTimes3.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables75.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables75.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables75.ishaTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables75.sunriseTimes2;
                 break;
             case 8765056:
-                PrayerTimeTables75.loadThirdSet();
+                PrayerTimeTables75.initLookupTables();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables75.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables75.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables75.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables75.maghribTimes2.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables75.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables75.ishaTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables75.sunriseTimes3;
                 break;
             // The only case that uses a fourth set; every other table class here is read through
             // at most three sets.
             case 8765057:
-                PrayerTimeTables75.loadFourthSet();
+                PrayerTimeTables75.initTables2();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.fourthSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables75.dawnTimes4.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.fourthSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables75.noonTimes3.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.fourthSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables75.afternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.fourthSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables75.duskTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables75.fourthSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables75.fourthSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables75.duskTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables75.sunriseTimes;
                 break;
             case 8765058:
                 PrayerTimeTables59.loadFirstSet();
@@ -2347,18 +2347,18 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables59.firstSetEighthTimes;
                 break;
             case 8765059:
-                PrayerTimeTables59.loadSecondSet();
+                PrayerTimeTables59.ensureTablesLoaded();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables59.fajr.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables59.timeMapJ.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables59.timesK.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables59.timeMapM.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables59.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables59.eveningTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables59.timesP;
                 break;
             case 8765060:
                 PrayerTimeTables59.loadThirdSet();
@@ -2375,46 +2375,46 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables59.thirdSetEighthTimes;
                 break;
             case 8765061:
-                PrayerTimeTable11.loadFirstSet();
+                PrayerTimeTable11.initGroupA();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTable11.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTable11.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTable11.afternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTable11.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTable11.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTable11.duskTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTable11.sunriseTimes;
                 break;
             case 8765062:
-                PrayerTimeTable11.loadSecondSet();
+                PrayerTimeTable11.ensureTablesLoaded();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTable11.fajrTimes2.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTable11.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTable11.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTable11.maghribTimes2.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTable11.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTable11.ishaTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTable11.sunriseTimes2;
                 break;
             case 8765063:
-                PrayerTimeTable11.loadThirdSet();
+                PrayerTimeTable11.initGroupB();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTable11.fajrTimes3.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTable11.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTable11.afternoonTimesA.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTable11.afternoonTimesB.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTable11.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTable11.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTable11.eveningTimesB.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTable11.sunriseTimes3;
                 break;
             case 8765064:
                 PrayerTimeTables2.ensureTablesA();
@@ -2459,60 +2459,60 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables2.sunriseTimes2;
                 break;
             case 8765067:
-                PrayerTimeTables7.loadFirstSet();
+                PrayerTimeTables7.initFirstTables();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables7.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables7.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables7.afternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables7.duskTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables7.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables7.duskTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables7.sunriseTimes;
                 break;
             case 8765068:
-                PrayerTimeTables7.loadSecondSet();
+                PrayerTimeTables7.ensureLoaded();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables7.aprilMorningA.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables7.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables7.asrTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables7.maghribTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables7.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables7.ishaTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables7.fajrTimes2;
                 break;
             case 8765069:
-                PrayerTimeTables7.loadThirdSet();
+                PrayerTimeTables7.initSecondTables();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables7.sunriseTimes2.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables7.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables7.afternoonTimes2.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables7.sunsetTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables7.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables7.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables7.maghribTimes2.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables7.sunriseTimes3;
                 break;
             case 8765070:
-                PrayerTimeTables11.loadFirstSet();
+                PrayerTimeTables11.initialize();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables11.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables11.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables11.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables11.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables11.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables11.timeTableC.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables11.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables11.eveningTimes.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables11.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables11.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables11.maghribTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables11.timeTableH;
                 break;
             // Unknown modes return before the sixth lookup, so none of the six values or suffixes
             // are touched. All six fields keep whatever an earlier call stored, and the caller has
@@ -2557,32 +2557,32 @@ public class StringTableLoader {
                 // This call comes before the group's maps are read in this case. Each case calls
                 // its own method, so the group read here pairs only with this call.
                 PrayerTimeTables11.ensureSecondTablesLoaded();
-                agrValues = PrayerTimeTables11.groupTwoFirst;
+                agrValues = PrayerTimeTables11.fajrTimes;
                 // Each value goes through the same two steps in the same order: offsetTime with
                 // the shared offset, then resolveTime with that value's own suffix. Swapping the
                 // order would pass resolveTime's output into offsetTime.
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables11.groupTwoSecond;
+                agrValues = PrayerTimeTables11.dhuhrTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables11.groupTwoThird;
+                agrValues = PrayerTimeTables11.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables11.groupTwoFourth;
+                agrValues = PrayerTimeTables11.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables11.groupTwoFifth;
+                agrValues = PrayerTimeTables11.ishaTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 // This only selects the sixth map. The shared tail after the switch reads and
                 // stores it.
-                agrValues = PrayerTimeTables11.groupTwoSixth;
+                agrValues = PrayerTimeTables11.sunriseTimes;
 
                 break;
 
@@ -2620,27 +2620,27 @@ public class StringTableLoader {
                 // This is a different method from the one used for group two of the same class.
                 // The two groups do not share a single setup call here.
                 PrayerTimeTables11.ensureTablesLoaded();
-                agrValues = PrayerTimeTables11.groupThreeFirst;
+                agrValues = PrayerTimeTables11.sunriseTimes2;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables11.groupThreeSecond;
+                agrValues = PrayerTimeTables11.dhuhrTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables11.groupThreeThird;
+                agrValues = PrayerTimeTables11.asrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables11.groupThreeFourth;
+                agrValues = PrayerTimeTables11.maghribTimes3;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables11.groupThreeFifth;
+                agrValues = PrayerTimeTables11.ishaTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables11.groupThreeSixth;
+                agrValues = PrayerTimeTables11.sunriseTimes3;
 
                 break;
 
@@ -2839,81 +2839,81 @@ public class StringTableLoader {
             case 8765080: //PrayerTimeTables19: group one
 
                 PrayerTimeTables19.ensureTablesB();
-                agrValues = PrayerTimeTables19.groupOneFirst;
+                agrValues = PrayerTimeTables19.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables19.groupOneSecond;
+                agrValues = PrayerTimeTables19.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables19.groupOneThird;
+                agrValues = PrayerTimeTables19.dhuhrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables19.groupOneFourth;
+                agrValues = PrayerTimeTables19.civilDuskA;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables19.groupOneFifth;
+                agrValues = PrayerTimeTables19.maghribTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables19.groupOneSixth;
+                agrValues = PrayerTimeTables19.sunriseTimes;
 
                 break;
 
             case 8765081: //PrayerTimeTables19: group two
 
                 PrayerTimeTables19.ensureTablesInitialized();
-                agrValues = PrayerTimeTables19.groupTwoFirst;
+                agrValues = PrayerTimeTables19.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables19.groupTwoSecond;
+                agrValues = PrayerTimeTables19.dhuhrTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables19.groupTwoThird;
+                agrValues = PrayerTimeTables19.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables19.groupTwoFourth;
+                agrValues = PrayerTimeTables19.eveningTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables19.groupTwoFifth;
+                agrValues = PrayerTimeTables19.ishaTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables19.groupTwoSixth;
+                agrValues = PrayerTimeTables19.dawnTimes2;
 
                 break;
 
             case 8765082: //PrayerTimeTables19: group three
 
                 PrayerTimeTables19.ensureTablesA();
-                agrValues = PrayerTimeTables19.groupThreeFirst;
+                agrValues = PrayerTimeTables19.earlyMorningTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables19.groupThreeSecond;
+                agrValues = PrayerTimeTables19.dhuhrTimes3;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables19.groupThreeThird;
+                agrValues = PrayerTimeTables19.afternoonTimes3;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables19.groupThreeFourth;
+                agrValues = PrayerTimeTables19.maghribTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables19.groupThreeFifth;
+                agrValues = PrayerTimeTables19.nightTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables19.groupThreeSixth;
+                agrValues = PrayerTimeTables19.sunriseTimes2;
 
                 break;
 
@@ -3324,28 +3324,28 @@ public class StringTableLoader {
 
             case 8765098: //PrayerTimeTables37: group one
 
-                PrayerTimeTables37.initGroupOneTables();
-                agrValues = PrayerTimeTables37.groupOneFirst;
+                PrayerTimeTables37.ensureFirstTables();
+                agrValues = PrayerTimeTables37.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables37.groupOneSecond;
+                agrValues = PrayerTimeTables37.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables37.groupOneThird;
+                agrValues = PrayerTimeTables37.afternoonTimes2;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables37.groupOneFourth;
+                agrValues = PrayerTimeTables37.maghribTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables37.groupOneFifth;
+                agrValues = PrayerTimeTables37.nightTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables37.groupOneSixth;
+                agrValues = PrayerTimeTables37.sunriseTimes2;
 
                 break;
 
@@ -3353,55 +3353,55 @@ public class StringTableLoader {
             // exact ints, so the digits must match exactly.
             case 87650100: //PrayerTimeTables37: group three
 
-                PrayerTimeTables37.initGroupThreeTables();
-                agrValues = PrayerTimeTables37.groupThreeFirst;
+                PrayerTimeTables37.ensureTablesExtra();
+                agrValues = PrayerTimeTables37.dawnTimes2;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables37.groupThreeSecond;
+                agrValues = PrayerTimeTables37.noonTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables37.groupThreeThird;
+                agrValues = PrayerTimeTables37.afternoonTimes3;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables37.groupThreeFourth;
+                agrValues = PrayerTimeTables37.sunsetTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables37.groupThreeFifth;
+                agrValues = PrayerTimeTables37.eveningTimes3;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables37.groupThreeSixth;
+                agrValues = PrayerTimeTables37.sunriseTimes3;
 
                 break;
 
             case 87650101: //PrayerTimeTables37: group four
 
-                PrayerTimeTables37.initGroupFourTables();
-                agrValues = PrayerTimeTables37.groupFourFirst;
+                PrayerTimeTables37.ensureSecondTables();
+                agrValues = PrayerTimeTables37.cacheSeven;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables37.groupFourSecond;
+                agrValues = PrayerTimeTables37.dhuhrTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables37.groupFourThird;
+                agrValues = PrayerTimeTables37.asrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables37.groupFourFourth;
+                agrValues = PrayerTimeTables37.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables37.groupFourFifth;
+                agrValues = PrayerTimeTables37.eveningTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables37.groupFourSixth;
+                agrValues = PrayerTimeTables37.sunriseTimes;
 
                 break;
 
@@ -3516,27 +3516,27 @@ public class StringTableLoader {
             case 87650106: //PrayerTimeTables42: group two
 
                 PrayerTimeTables42.ensureSecondaryTablesInitialized();
-                agrValues = PrayerTimeTables42.groupTwoFirst;
+                agrValues = PrayerTimeTables42.fajr;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables42.groupTwoSecond;
+                agrValues = PrayerTimeTables42.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables42.groupTwoThird;
+                agrValues = PrayerTimeTables42.afternoonTimes2;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables42.groupTwoFourth;
+                agrValues = PrayerTimeTables42.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables42.groupTwoFifth;
+                agrValues = PrayerTimeTables42.duskTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables42.groupTwoSixth;
+                agrValues = PrayerTimeTables42.morningTimes;
 
                 break;
 
@@ -3570,81 +3570,81 @@ public class StringTableLoader {
             case 87650108: //TimeTables8: group one
 
                 TimeTables8.ensureDawnTablesInitialized();
-                agrValues = TimeTables8.groupOneFirst;
+                agrValues = TimeTables8.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = TimeTables8.groupOneSecond;
+                agrValues = TimeTables8.dhuhrTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = TimeTables8.groupOneThird;
+                agrValues = TimeTables8.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = TimeTables8.groupOneFourth;
+                agrValues = TimeTables8.eveningTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = TimeTables8.groupOneFifth;
+                agrValues = TimeTables8.timesF;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = TimeTables8.groupOneSixth;
+                agrValues = TimeTables8.sunriseTimes;
 
                 break;
 
             case 87650109: //TimeTables8: group two
 
                 TimeTables8.ensureTablesLoaded2();
-                agrValues = TimeTables8.groupTwoFirst;
+                agrValues = TimeTables8.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = TimeTables8.groupTwoSecond;
+                agrValues = TimeTables8.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = TimeTables8.groupTwoThird;
+                agrValues = TimeTables8.timesK;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = TimeTables8.groupTwoFourth;
+                agrValues = TimeTables8.timesM;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = TimeTables8.groupTwoFifth;
+                agrValues = TimeTables8.nightTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = TimeTables8.groupTwoSixth;
+                agrValues = TimeTables8.sunriseTimes2;
 
                 break;
 
             case 87650110: //TimeTables8: group three
 
                 TimeTables8.ensureTablesInitialized();
-                agrValues = TimeTables8.groupThreeFirst;
+                agrValues = TimeTables8.sunriseTimes3;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = TimeTables8.groupThreeSecond;
+                agrValues = TimeTables8.noonTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = TimeTables8.groupThreeThird;
+                agrValues = TimeTables8.asrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = TimeTables8.groupThreeFourth;
+                agrValues = TimeTables8.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = TimeTables8.groupThreeFifth;
+                agrValues = TimeTables8.timesV;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = TimeTables8.groupThreeSixth;
+                agrValues = TimeTables8.sunriseTimes4;
 
                 break;
 
@@ -3731,136 +3731,136 @@ public class StringTableLoader {
 
             case 87650114: //PrayerTimeTables52: group one
 
-                PrayerTimeTables52.ensureTablesLoadedAlt();
-                agrValues = PrayerTimeTables52.groupOneFirst;
+                PrayerTimeTables52.initPrimaryTables();
+                agrValues = PrayerTimeTables52.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables52.groupOneSecond;
+                agrValues = PrayerTimeTables52.middayTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables52.groupOneThird;
+                agrValues = PrayerTimeTables52.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables52.groupOneFourth;
+                agrValues = PrayerTimeTables52.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables52.groupOneFifth;
+                agrValues = PrayerTimeTables52.eveningTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables52.groupOneSixth;
+                agrValues = PrayerTimeTables52.sunriseTimes;
 
                 break;
 
             case 87650115: //PrayerTimeTables52: group two
 
-                PrayerTimeTables52.ensureTablesLoaded();
-                agrValues = PrayerTimeTables52.groupTwoFirst;
+                PrayerTimeTables52.initSecondaryTables();
+                agrValues = PrayerTimeTables52.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables52.groupTwoSecond;
+                agrValues = PrayerTimeTables52.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables52.groupTwoThird;
+                agrValues = PrayerTimeTables52.asrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables52.groupTwoFourth;
+                agrValues = PrayerTimeTables52.sunsetTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables52.groupTwoFifth;
+                agrValues = PrayerTimeTables52.ishaTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables52.groupTwoSixth;
+                agrValues = PrayerTimeTables52.sunriseTimes2;
 
                 break;
 
             case 87650116: //PrayerTimeTables56: group one
 
                 PrayerTimeTables56.initTablesA();
-                agrValues = PrayerTimeTables56.groupOneFirst;
+                agrValues = PrayerTimeTables56.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables56.groupOneSecond;
+                agrValues = PrayerTimeTables56.dhuhrTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables56.groupOneThird;
+                agrValues = PrayerTimeTables56.asrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables56.groupOneFourth;
+                agrValues = PrayerTimeTables56.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables56.groupOneFifth;
+                agrValues = PrayerTimeTables56.ishaTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables56.groupOneSixth;
+                agrValues = PrayerTimeTables56.sunriseTimes;
 
                 break;
 
             case 87650117: //PrayerTimeTables56: group two
 
                 PrayerTimeTables56.initTables2();
-                agrValues = PrayerTimeTables56.groupTwoFirst;
+                agrValues = PrayerTimeTables56.fajrTimes2;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables56.groupTwoSecond;
+                agrValues = PrayerTimeTables56.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables56.groupTwoThird;
+                agrValues = PrayerTimeTables56.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables56.groupTwoFourth;
+                agrValues = PrayerTimeTables56.timesM;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables56.groupTwoFifth;
+                agrValues = PrayerTimeTables56.maghribTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables56.groupTwoSixth;
+                agrValues = PrayerTimeTables56.sunriseTimes2;
 
                 break;
 
             case 87650118: //PrayerTimeTables56: group three
 
                 PrayerTimeTables56.initTablesB();
-                agrValues = PrayerTimeTables56.groupThreeFirst;
+                agrValues = PrayerTimeTables56.fajrTimes3;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables56.groupThreeSecond;
+                agrValues = PrayerTimeTables56.dhuhrTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables56.groupThreeThird;
+                agrValues = PrayerTimeTables56.timesS;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables56.groupThreeFourth;
+                agrValues = PrayerTimeTables56.maghribTimes3;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables56.groupThreeFifth;
+                agrValues = PrayerTimeTables56.afternoonTimesV;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables56.groupThreeSixth;
+                agrValues = PrayerTimeTables56.dawnTimes;
 
                 break;
 
@@ -3869,54 +3869,54 @@ public class StringTableLoader {
             case 87650119: //PrayerTimeTables63: group one
 
                 PrayerTimeTables63.ensureTablesLoaded();
-                agrValues = PrayerTimeTables63.groupOneFirst;
+                agrValues = PrayerTimeTables63.morningTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables63.groupOneSecond;
+                agrValues = PrayerTimeTables63.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables63.groupOneThird;
+                agrValues = PrayerTimeTables63.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables63.groupOneFourth;
+                agrValues = PrayerTimeTables63.eveningTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables63.groupOneFifth;
+                agrValues = PrayerTimeTables63.eveningTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables63.groupOneSixth;
+                agrValues = PrayerTimeTables63.dawnTimes;
 
                 break;
 
             case 87650120: //PrayerTimeTables63: group two
 
                 PrayerTimeTables63.ensureSecondTablesLoaded();
-                agrValues = PrayerTimeTables63.groupTwoFirst;
+                agrValues = PrayerTimeTables63.earlyMorningTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables63.groupTwoSecond;
+                agrValues = PrayerTimeTables63.noonTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables63.groupTwoThird;
+                agrValues = PrayerTimeTables63.afternoon;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables63.groupTwoFourth;
+                agrValues = PrayerTimeTables63.eveningTimes3;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables63.groupTwoFifth;
+                agrValues = PrayerTimeTables63.eveningTimes4;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables63.groupTwoSixth;
+                agrValues = PrayerTimeTables63.morningTimes2;
 
                 break;
 
@@ -3961,14 +3961,14 @@ public class StringTableLoader {
             case 87650121:
                 // The load call must come before the map reads below, which use the static maps it
                 // fills. Swapping that order would read maps that are not yet filled for this set.
-                TimeTables11.loadFirstTables();
+                TimeTables11.initTablesA();
                 // Each of the five values reads its own map but uses the same key and offset. Each
                 // gets the suffix field with the matching position.
                 this.firstValue = resolveTime(offsetTime((String) TimeTables11.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.secondValue = resolveTime(offsetTime((String) TimeTables11.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) TimeTables11.asrTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) TimeTables11.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables11.ishaTimes.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables11.eveningTimes.get(key), this.offset), this.fifthSuffix);
                 // Sunrise is only captured here and resolved after the switch, so all cases share
                 // a single line for the sixth value.
                 times = TimeTables11.sunriseTimes;
@@ -3976,24 +3976,24 @@ public class StringTableLoader {
             case 87650122:
                 // The second sets use the maps whose names end in 2. Loading the second tables
                 // while reading the unnumbered maps would mix two sets.
-                TimeTables11.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) TimeTables11.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) TimeTables11.asrTimes2.get(key), this.offset), this.thirdSuffix);
+                TimeTables11.ensureTablesInitialized();
+                this.firstValue = resolveTime(offsetTime((String) TimeTables11.morningTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) TimeTables11.afternoonTimes2.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) TimeTables11.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables11.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = TimeTables11.sunriseTimes2;
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables11.eveningTableMay.get(key), this.offset), this.fifthSuffix);
+                times = TimeTables11.earlyMorningTimes;
                 break;
             case 87650123:
                 // The third sets use the maps whose names end in 3, and they must match the
                 // loadThirdTables call above them.
-                TimeTables11.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) TimeTables11.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) TimeTables11.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) TimeTables11.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables11.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = TimeTables11.sunriseTimes3;
+                TimeTables11.initTablesB();
+                this.firstValue = resolveTime(offsetTime((String) TimeTables11.dawnTableSeptember.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) TimeTables11.earlyAfternoonTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) TimeTables11.earlyEveningTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables11.eveningTimes2.get(key), this.offset), this.fifthSuffix);
+                times = TimeTables11.morningTimes2;
                 break;
             case 87650124:
                 // This case and the two after it follow the same three-set pattern as the
@@ -4025,112 +4025,112 @@ public class StringTableLoader {
                 times = PrayerTimeTables70.sunriseTimes3;
                 break;
             case 87650127:
-                PrayerTimeTables72.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                PrayerTimeTables72.initMapsOne();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.aprilMorningTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes.get(key), this.offset), this.fourthSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.eveningTimes.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.ishaTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables72.sunriseTimes;
                 break;
             case 87650128:
-                PrayerTimeTables72.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.ishaTimes2.get(key), this.offset), this.fifthSuffix);
+                PrayerTimeTables72.initMapsTwo();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.dawnTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.afternoonTimes2.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.eveningTimes2.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables72.sunriseTimes2;
                 break;
             case 87650129:
-                PrayerTimeTables72.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.ishaTimes3.get(key), this.offset), this.fifthSuffix);
+                PrayerTimeTables72.ensureLoaded();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes2.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes2.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.sunsetTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes2.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables72.sunriseTimes3;
                 break;
             case 87650130:
-                PrayerTimeTables76.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.asrTimes.get(key), this.offset), this.thirdSuffix);
+                PrayerTimeTables76.ensureSecondTables();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.fajr.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.afternoonTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.maghribTimes.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.ishaTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables76.sunriseTimes;
                 break;
             case 87650131:
-                PrayerTimeTables76.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables76.sunriseTimes2;
+                PrayerTimeTables76.ensureTablesInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.dawnTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.asrTimesAlt.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.auxTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.duskTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables76.dawnTimes2;
                 break;
             case 87650132:
-                PrayerTimeTables76.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables76.sunriseTimes3;
+                PrayerTimeTables76.ensureFirstTables();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables76.earlyMorningTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables76.dhuhr.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables76.afternoonTimes4.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables76.maghrib.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables76.eveningTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables76.morningTimes;
                 break;
             case 87650133:
-                PrayerTimeTables79.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.fajrTimes.get(key), this.offset), this.firstSuffix);
+                PrayerTimeTables79.ensureMainTablesLoaded();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.dawnTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes2.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables79.sunriseTimes;
                 break;
             case 87650134:
-                PrayerTimeTables79.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.fajrTimes2.get(key), this.offset), this.firstSuffix);
+                PrayerTimeTables79.ensureTablesLoaded();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes2.get(key), this.offset), this.fourthSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes3.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables79.sunriseTimes2;
+                times = PrayerTimeTables79.morningTimes;
                 break;
             case 87650135:
-                PrayerTimeTables79.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables79.sunriseTimes3;
+                PrayerTimeTables79.ensureSecondaryTablesLoaded();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables79.fajrTimes2.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrSeptemberTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes4.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.eveningTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables79.sunriseTimes2;
                 break;
             case 87650136:
-                PrayerTimeTables3.loadFirstTables();
+                PrayerTimeTables3.initSunTablesB();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.asrTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.ishaTimes.get(key), this.offset), this.fifthSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.ishaTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.duskTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables3.sunriseTimes;
                 break;
             case 87650137:
-                PrayerTimeTables3.loadSecondTables();
+                PrayerTimeTables3.initTables3();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables3.sunriseTimes2;
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.afternoonTimes2.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.eveningTimesM.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables3.morningTimes;
                 break;
             case 87650138:
-                PrayerTimeTables3.loadThirdTables();
+                PrayerTimeTables3.initSunTablesA();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables3.sunriseTimes3;
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes2.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.maghribTimes3.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables3.sunriseTimes2;
                 break;
             case 87650139:
                 PrayerTimeTables8.loadFirstTables();
@@ -4181,30 +4181,30 @@ public class StringTableLoader {
                 break;
             case 87650144:
                 PrayerTimeTables14.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.fajrTimes.get(key), this.offset), this.firstSuffix);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.fajr.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.asrTimes.get(key), this.offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.afternoonTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.ishaTimes.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.earlyEveningTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables14.sunriseTimes;
                 break;
             case 87650145:
-                PrayerTimeTables14.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables14.sunriseTimes2;
+                PrayerTimeTables14.ensureMapsInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.aprilSunriseTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.dawnTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.asrTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.eveningTimes2.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.ishaTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables14.afternoonTimes3;
                 break;
             case 87650146:
-                PrayerTimeTables14.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables14.sunriseTimes3;
+                PrayerTimeTables14.ensureSecondTablesInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables14.fajrTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables14.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables14.aprilEveningTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables14.eveningTimes3.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables14.duskTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables14.sunriseTimes2;
                 break;
             case 87650147:
                 TimeTables3.ensureFirstTablesLoaded();
@@ -4234,30 +4234,30 @@ public class StringTableLoader {
                 times = TimeTables3.sunriseTimes3;
                 break;
             case 87650150:
-                PrayerTimeTables22.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                PrayerTimeTables22.ensureTablesInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.aprilTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.asrTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.maghribTimes.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.ishaTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables22.sunriseTimes;
                 break;
             case 87650151:
-                PrayerTimeTables22.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.ishaTimes2.get(key), this.offset), this.fifthSuffix);
+                PrayerTimeTables22.initTables2();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.fajrTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.noonTimes2.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.afternoonTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.duskTimesM.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.maghribTimes2.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables22.sunriseTimes2;
                 break;
             case 87650152:
-                PrayerTimeTables22.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.asrTimes3.get(key), this.offset), this.thirdSuffix);
+                PrayerTimeTables22.ensureSecondTablesInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables22.fajrTimes2.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables22.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables22.midAfternoonTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables22.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.ishaTimes3.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables22.eveningTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables22.sunriseTimes3;
                 break;
             case 87650153:
@@ -4280,58 +4280,58 @@ public class StringTableLoader {
                 times = TimeTables4.sunriseTimes2;
                 break;
             case 87650155:
-                PrayerTimeTables26.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.asrTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.ishaTimes.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables26.sunriseTimes;
+                PrayerTimeTables26.initSecondGroup();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.earlyMorningTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesC.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.eveningTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.earlyAfternoonTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables26.dawnTimes;
                 break;
             case 87650156:
-                PrayerTimeTables26.loadSecondTables();
+                PrayerTimeTables26.initializeTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables26.sunriseTimes2;
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.duskTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables26.morningTimes;
                 break;
             case 87650157:
-                PrayerTimeTables26.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
+                PrayerTimeTables26.initFirstGroup();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables26.sunriseTimes3;
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes2.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesV.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables26.sunriseTimes;
                 break;
             case 87650158:
-                PrayerTimeTables30.loadFirstTables();
+                PrayerTimeTables30.ensureSecondMapsLoaded();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.asrTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.ishaTimes.get(key), this.offset), this.fifthSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.sunsetTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.eveningTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables30.sunriseTimes;
                 break;
             case 87650159:
-                PrayerTimeTables30.loadSecondTables();
+                PrayerTimeTables30.ensureTablesLoaded();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.fajrTimes2.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables30.sunriseTimes2;
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.afternoonTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.maghribTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.nightTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables30.imsakTimes;
                 break;
             case 87650160:
-                PrayerTimeTables30.loadThirdTables();
+                PrayerTimeTables30.ensureFirstMapsLoaded();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables30.fajrTimes3.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables30.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables30.sunriseTimes3;
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables30.afternoonTimes3.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables30.maghribTimes2.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables30.eveningTimes2.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables30.sunriseTimes2;
                 break;
             case 87650161:
                 TimeTables5.initTables();
@@ -4361,31 +4361,31 @@ public class StringTableLoader {
                 times = TimeTables5.sunriseTimes3;
                 break;
             case 87650164:
-                PrayerTimeTables35.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                PrayerTimeTables35.ensureMapsInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.morningTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.asrTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.ishaTimes.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables35.sunriseTimes;
+                times = PrayerTimeTables35.dawnTimes;
                 break;
             case 87650165:
-                PrayerTimeTables35.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.asrTimes2.get(key), this.offset), this.thirdSuffix);
+                PrayerTimeTables35.initTables2();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesJ.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.afternoonTimes2.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables35.sunriseTimes2;
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesN.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables35.dawnTimes2;
                 break;
             case 87650166:
-                PrayerTimeTables35.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.asrTimes3.get(key), this.offset), this.thirdSuffix);
+                PrayerTimeTables35.ensureSecondaryMapsInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes2.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesS.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables35.sunriseTimes3;
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesV.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables35.dawnTimes3;
                 break;
             case 87650167:
                 // This family has only a first and a second set (87650167 and 87650168).
@@ -4523,31 +4523,31 @@ public class StringTableLoader {
                 times = app.prayer.PrayerTimeTables45.sunriseTimes3;
                 break;
             case 87650177:
-                PrayerTimeTables51.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables51.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables51.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables51.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables51.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables51.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables51.setOneSixth;
+                app.prayer.PrayerTimeTables48.ensureTablesB();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.asr.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.dayTimesG.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables48.sunriseTimes;
                 break;
             case 87650178:
-                PrayerTimeTables51.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables51.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables51.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables51.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables51.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables51.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables51.setTwoSixth;
+                app.prayer.PrayerTimeTables48.ensureTablesA();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.dayTimesO.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables48.sunriseTimes2;
                 break;
             case 87650179:
-                PrayerTimeTables51.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables51.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables51.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables51.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables51.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables51.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables51.setThreeSixth;
+                app.prayer.PrayerTimeTables48.initTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.middayTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.dayTimesU.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables48.ishaTimes2.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables48.dayTimesX;
                 break;
             case 87650180:
                 PrayerTimeTables55.loadSetOne();
@@ -4577,23 +4577,23 @@ public class StringTableLoader {
                 times = PrayerTimeTables55.setThreeSixth;
                 break;
             case 87650183:
-                PrayerTimeTables59.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables59.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables59.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables59.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables59.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables59.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables59.setOneSixth;
+                app.prayer.PrayerTimeTables55.initTablesOne();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.nightTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables55.sunriseTimes;
                 break;
             case 87650184:
                 // PrayerTimeTables59 has two sets here, so its modes stop at 87650184.
-                PrayerTimeTables59.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables59.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables59.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables59.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables59.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables59.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables59.setTwoSixth;
+                app.prayer.PrayerTimeTables55.initTablesTwo();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.dawnTimesAlt.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.afternoonTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables55.ishaTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables55.dawnTimes;
                 break;
             case 87650185:
                 app.prayer.TimeTables10.ensureTablesLoaded();
@@ -4623,150 +4623,150 @@ public class StringTableLoader {
                 times = app.prayer.TimeTables10.sunriseTimes2;
                 break;
             case 87650188:
-                PrayerTimeTables75.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables75.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables75.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables75.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables75.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables75.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables75.setOneSixth;
+                app.prayer.PrayerTimeTables66.initTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajr.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.ishaTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables66.sunriseTimes;
                 break;
             case 87650189:
-                PrayerTimeTables75.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables75.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables75.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables75.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables75.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables75.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables75.setTwoSixth;
+                app.prayer.PrayerTimeTables66.initAltLookupMaps();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.dhuhr.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.timesL.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.timesM.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.nightTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables66.sunriseTimes2;
                 break;
             case 87650190:
-                PrayerTimeTables75.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables75.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables75.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables75.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables75.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables75.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables75.setThreeSixth;
+                app.prayer.PrayerTimeTables66.initLookupMaps();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.asrHanafiTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.nightTimes2.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables66.sunriseTimes3;
                 break;
             case 87650191:
-                PrayerTimeTable11.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTable11.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTable11.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTable11.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTable11.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTable11.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTable11.setOneSixth;
+                app.prayer.PrayerTimeTables69.initializeGroupOne();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.eveningTimes2.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables69.sunriseTimes;
                 break;
             case 87650192:
-                PrayerTimeTable11.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTable11.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTable11.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTable11.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTable11.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTable11.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTable11.setTwoSixth;
+                app.prayer.PrayerTimeTables69.initializeGroupTwo();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.afternoonTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.eveningTimes3.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables69.sunriseTimes2;
                 break;
             case 87650193:
-                PrayerTimeTable11.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTable11.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTable11.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTable11.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTable11.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTable11.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTable11.setThreeSixth;
+                app.prayer.PrayerTimeTables69.initTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.sunsetTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables69.nightTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables69.sunriseTimes3;
                 break;
             case 87650194:
-                TimeTable.loadSetOne();
-                firstValue = resolveTime(offsetTime(TimeTable.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(TimeTable.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(TimeTable.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(TimeTable.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(TimeTable.setOneFifth.get(key), offset), fifthSuffix);
-                times = TimeTable.setOneSixth;
+                app.prayer.PrayerTimeTables75.initTimeTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.eveningTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.dhuhrTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables75.dawnTimes2;
                 break;
             case 87650195:
-                TimeTable.loadSetTwo();
-                firstValue = resolveTime(offsetTime(TimeTable.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(TimeTable.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(TimeTable.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(TimeTable.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(TimeTable.setTwoFifth.get(key), offset), fifthSuffix);
-                times = TimeTable.setTwoSixth;
+                app.prayer.PrayerTimeTables75.initGroupTwo();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.dawnTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.lateAfternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.lateNightTimes2.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables75.sunriseTimes2;
                 break;
             case 87650196:
-                TimeTable.loadSetThree();
-                firstValue = resolveTime(offsetTime(TimeTable.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(TimeTable.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(TimeTable.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(TimeTable.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(TimeTable.setThreeFifth.get(key), offset), fifthSuffix);
-                times = TimeTable.setThreeSixth;
+                app.prayer.PrayerTimeTables75.initGroupOne();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.sunsetTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.eveningTimes3.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables75.sunriseTimes3;
                 break;
             case 87650197:
                 // TimeTable has a fourth set, so this table has four modes where most others have
                 // three.
-                TimeTable.loadSetFour();
-                firstValue = resolveTime(offsetTime(TimeTable.setFourFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(TimeTable.setFourSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(TimeTable.setFourThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(TimeTable.setFourFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(TimeTable.setFourFifth.get(key), offset), fifthSuffix);
-                times = TimeTable.setFourSixth;
+                app.prayer.PrayerTimeTables75.initTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.dawnTimes4.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.noonTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.eveningTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables75.lateNightTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables75.sunriseTimes;
                 break;
             case 87650198:
-                PrayerTimeTables66.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables66.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables66.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables66.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables66.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables66.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables66.setOneSixth;
+                app.prayer.PrayerTimeTables59.initPrimaryTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.earlyMorningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.dhuhr.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.timesD.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.timesE.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.duskTableG.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables59.sunrise;
                 break;
             case 87650199:
-                PrayerTimeTables66.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables66.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables66.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables66.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables66.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables66.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables66.setTwoSixth;
+                app.prayer.PrayerTimeTables59.initSecondaryTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.fajr.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.timeMapJ.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.timeMapM.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.isha.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables59.timesP;
                 break;
             case 87650200:
-                PrayerTimeTables66.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables66.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables66.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables66.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables66.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables66.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables66.setThreeSixth;
+                app.prayer.PrayerTimeTables59.initTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.sunriseTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.duskTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.maghrib.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables59.timeMapW.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables59.dawnTimes;
                 break;
             case 87650201:
-                TimeTables10.loadSetOne();
-                firstValue = resolveTime(offsetTime(TimeTables10.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(TimeTables10.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(TimeTables10.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(TimeTables10.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(TimeTables10.setOneFifth.get(key), offset), fifthSuffix);
-                times = TimeTables10.setOneSixth;
+                app.prayer.PrayerTimeTable11.initTablesSetTwo();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.aprilTimesA.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.ishaTimes.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTable11.sunriseTimes;
                 break;
             case 87650202:
-                TimeTables10.loadSetTwo();
-                firstValue = resolveTime(offsetTime(TimeTables10.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(TimeTables10.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(TimeTables10.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(TimeTables10.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(TimeTables10.setTwoFifth.get(key), offset), fifthSuffix);
-                times = TimeTables10.setTwoSixth;
+                app.prayer.PrayerTimeTable11.initTablesSetOne();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.fajrThirdTable.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTable11.sunriseTimes2;
                 break;
             case 87650203:
-                TimeTables10.loadSetThree();
-                firstValue = resolveTime(offsetTime(TimeTables10.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(TimeTables10.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(TimeTables10.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(TimeTables10.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(TimeTables10.setThreeFifth.get(key), offset), fifthSuffix);
-                times = TimeTables10.setThreeSixth;
+                app.prayer.PrayerTimeTable11.initTables();
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.afternoonTimesB.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTable11.ishaTimes3.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTable11.sunriseTimes3;
                 break;
             case 87650204:
                 PrayerTimeTables2.initTables();
@@ -4796,58 +4796,58 @@ public class StringTableLoader {
                 times = PrayerTimeTables2.sunriseTimes2;
                 break;
             case 87650207:
-                PrayerTimeTables7.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables7.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables7.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables7.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables7.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables7.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables7.setOneSixth;
+                PrayerTimeTables7.initLazyTablesB();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables7.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables7.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables7.eveningTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables7.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables7.ishaTimes.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables7.sunriseTimes;
                 break;
             case 87650208:
-                PrayerTimeTables7.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables7.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables7.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables7.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables7.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables7.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables7.setTwoSixth;
+                PrayerTimeTables7.initLazyTablesA();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables7.aprilMorningA.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables7.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables7.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables7.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables7.nightTimes.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables7.fajrTimes2;
                 break;
             case 87650209:
-                PrayerTimeTables7.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables7.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables7.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables7.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables7.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables7.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables7.setThreeSixth;
+                PrayerTimeTables7.initTimeTables();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables7.sunriseTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables7.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables7.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables7.sunsetTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables7.ishaTimes3.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables7.sunriseTimes3;
                 break;
             case 87650210:
-                PrayerTimeTables11.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables11.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables11.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables11.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables11.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables11.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables11.setOneSixth;
+                PrayerTimeTables11.initTables();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables11.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables11.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables11.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables11.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables11.ishaTimes.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables11.timeTableH;
                 break;
             case 87650211:
-                PrayerTimeTables11.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables11.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables11.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables11.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables11.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables11.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables11.setTwoSixth;
+                PrayerTimeTables11.ensureGroupTwoLoaded();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables11.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables11.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables11.timeTableL.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables11.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables11.dawnTimesA.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables11.sunriseTimes;
                 break;
             case 87650212:
-                PrayerTimeTables11.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables11.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables11.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables11.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables11.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables11.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables11.setThreeSixth;
+                PrayerTimeTables11.ensureGroupOneLoaded();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables11.sunriseTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables11.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables11.timeTableT.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables11.maghribTimes3.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables11.timeTableW.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables11.sunriseTimes3;
                 break;
             case 87650213:
                 TimeTables2.initTables();
@@ -4915,13 +4915,13 @@ public class StringTableLoader {
                 break;
             case 87650220:
                 // PrayerTimeTables19 has only this one set among the recognised modes.
-                PrayerTimeTables19.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables19.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables19.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables19.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables19.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables19.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables19.setOneSixth;
+                PrayerTimeTables19.initTables();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables19.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables19.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables19.sunsetTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables19.civilDuskA.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables19.nightTimes.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables19.sunriseTimes;
                 break;
             // Any mode outside 87650171 to 87650220 lands here. All six value fields keep whatever
             // an earlier call left in them, and the sixth is not touched.
@@ -5214,7 +5214,7 @@ public class StringTableLoader {
                 secondValue = resolveTime(offsetTime((String) TimeTables8.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) TimeTables8.sunsetTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) TimeTables8.eveningTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime((String) TimeTables8.timesF.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime((String) TimeTables8.lateNightTimes.get(key), offset), fifthSuffix);
                 sixthTimes = TimeTables8.sunriseTimes;
                 break;
             case 87650249:
@@ -5329,33 +5329,33 @@ public class StringTableLoader {
             // position, so reordering these lines changes which field and suffix each table
             // reaches.
             case 87650261:
+                TimeTables11.ensureSecondTables();
+                firstValue = resolveTime(offsetTime((String) TimeTables11.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime((String) TimeTables11.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime((String) TimeTables11.afternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime((String) TimeTables11.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime((String) TimeTables11.fixedEveningTimes.get(key), offset), fifthSuffix);
+                // Read after the switch like every sixthTimes map. The setup call at the top of
+                // this case must also cover this map.
+                sixthTimes = TimeTables11.sunriseTimes;
+                break;
+            case 87650262:
                 TimeTables11.ensureFirstTables();
                 firstValue = resolveTime(offsetTime((String) TimeTables11.morningTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) TimeTables11.afternoonTableApril.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) TimeTables11.maghribTimes2.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime((String) TimeTables11.eightPmTimes.get(key), offset), fifthSuffix);
-                // Read after the switch like every sixthTimes map. The setup call at the top of
-                // this case must also cover this map.
-                sixthTimes = TimeTables11.ishaTimes;
-                break;
-            case 87650262:
-                TimeTables11.ensureSecondTables();
-                firstValue = resolveTime(offsetTime((String) TimeTables11.fajrTimes2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime((String) TimeTables11.asrTimes2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime((String) TimeTables11.sunsetTimes2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime((String) TimeTables11.nightTimes2.get(key), offset), fifthSuffix);
-                sixthTimes = TimeTables11.sunriseTimes2;
+                sixthTimes = TimeTables11.earlyMorningTimes;
                 break;
             case 87650263:
-                TimeTables11.ensureThirdTables();
-                firstValue = resolveTime(offsetTime((String) TimeTables11.fajrTimes3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime((String) TimeTables11.asrTimes3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime((String) TimeTables11.sunsetTimes3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime((String) TimeTables11.nightTimes3.get(key), offset), fifthSuffix);
-                sixthTimes = TimeTables11.sunriseTimes3;
+                TimeTables11.initTables();
+                firstValue = resolveTime(offsetTime((String) TimeTables11.dawnTableSeptember.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime((String) TimeTables11.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime((String) TimeTables11.afternoonTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime((String) TimeTables11.earlyEveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime((String) TimeTables11.ishaTimes.get(key), offset), fifthSuffix);
+                sixthTimes = TimeTables11.morningTimes2;
                 break;
             case 87650264:
                 PrayerTimeTables70.initMapsA();
@@ -6024,7 +6024,7 @@ public class StringTableLoader {
 			}
 			case 87650327:
 			{
-				PrayerTimeTables64.loadFirstBlock();
+				PrayerTimeTables64.initMaps();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables64.dawnTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables64.dhuhrTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrTimes.get(dayKey), offset), thirdSuffix);
@@ -6059,7 +6059,7 @@ public class StringTableLoader {
 			{
 				// Shares fajrTimes2, noonTimes, aprilAugustDecemberTimes and sunriseTimes2 with
 				// 87650360. Only the third and fifth slots differ.
-				PrayerTimeTables64.loadThirdBlock();
+				PrayerTimeTables64.ensureTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables64.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables64.noonTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.afternoonTimes.get(dayKey), offset), thirdSuffix);
@@ -6072,7 +6072,7 @@ public class StringTableLoader {
 			{
 				// The PrayerTimeTables67 cases from 87650330 to 87650332 pair with 87650361 to
 				// 87650363 by block number, and they share the first, second and sixth slot maps.
-				PrayerTimeTables67.loadFirstBlock();
+				PrayerTimeTables67.initPrimaryMaps();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables67.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables67.dhuhrTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.afternoonTimes.get(dayKey), offset), thirdSuffix);
@@ -6083,7 +6083,7 @@ public class StringTableLoader {
 			}
 			case 87650331:
 			{
-				PrayerTimeTables67.loadSecondBlock();
+				PrayerTimeTables67.initSecondaryMaps();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables67.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables67.noonTimes.get(dayKey), offset), secondSuffix);
 				// tableK, tableM and tableN fill the third to fifth slots here. Mode 87650362 also
@@ -6096,10 +6096,10 @@ public class StringTableLoader {
 			}
 			case 87650332:
 			{
-				PrayerTimeTables67.loadThirdBlock();
-				firstValue = resolveTime(offsetTime(PrayerTimeTables67.fajrTimes3.get(dayKey), offset), firstSuffix);
-				secondValue = resolveTime(offsetTime(PrayerTimeTables67.dhuhrTimes2.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.asrTimes2.get(dayKey), offset), thirdSuffix);
+				PrayerTimeTables67.ensureInitialized();
+				firstValue = resolveTime(offsetTime(PrayerTimeTables67.tableQ.get(dayKey), offset), firstSuffix);
+				secondValue = resolveTime(offsetTime(PrayerTimeTables67.noonTimes2.get(dayKey), offset), secondSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.dhuhrTimes2.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables67.sunsetTimes.get(dayKey), offset), fourthSuffix);
 				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.maghribTimes2.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables67.morningTimes.get(dayKey), offset), sixthSuffix);
@@ -6148,7 +6148,7 @@ public class StringTableLoader {
 			{
 				// PrayerTimeTables73 has four plain blocks (87650336 to 87650339) and four alt
 				// blocks (87650367 to 87650370), more than any other class in this switch.
-				PrayerTimeTables73.loadFirstBlock();
+				PrayerTimeTables73.initTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.asrTimes.get(dayKey), offset), thirdSuffix);
@@ -6159,7 +6159,7 @@ public class StringTableLoader {
 			}
 			case 87650337:
 			{
-				PrayerTimeTables73.loadSecondBlock();
+				PrayerTimeTables73.initAltTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes2.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.asrTimes2.get(dayKey), offset), thirdSuffix);
@@ -6170,11 +6170,11 @@ public class StringTableLoader {
 			}
 			case 87650338:
 			{
-				PrayerTimeTables73.loadThirdBlock();
+				PrayerTimeTables73.ensureTablesLoaded();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.fajrTimes3.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes3.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.asrTimes3.get(dayKey), offset), thirdSuffix);
-				fourthValue = resolveTime(offsetTime(PrayerTimeTables73.maghribTimes2.get(dayKey), offset), fourthSuffix);
+				fourthValue = resolveTime(offsetTime(PrayerTimeTables73.ishaTimes3.get(dayKey), offset), fourthSuffix);
 				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.ishaTimes4.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables73.sunriseTimes3.get(dayKey), offset), sixthSuffix);
 				break;
@@ -6184,7 +6184,7 @@ public class StringTableLoader {
 				// loadFourthBlock is used only by this mode, and loadFourthAltBlock only by
 				// 87650370. Both modes read earlyMorningTimes, dhuhrTimes4, maghrib and
 				// sunriseTimes.
-				PrayerTimeTables73.loadFourthBlock();
+				PrayerTimeTables73.ensureInitialized();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.earlyMorningTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes4.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.afternoonTimes.get(dayKey), offset), thirdSuffix);
@@ -6197,7 +6197,7 @@ public class StringTableLoader {
 			{
 				// The PrayerTimeTables57, 61, 41 and 43 classes are reached only through their alt
 				// loaders. Each has three consecutive modes, from 87650340 to 87650351.
-				PrayerTimeTables57.loadFirstAltBlock();
+				PrayerTimeTables57.ensureTablesInitialized();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables57.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables57.dhuhrTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables57.auxTimesD.get(dayKey), offset), thirdSuffix);
@@ -6208,7 +6208,7 @@ public class StringTableLoader {
 			}
 			case 87650341:
 			{
-				PrayerTimeTables57.loadSecondAltBlock();
+				PrayerTimeTables57.ensureAltTablesInitialized();
 				// The first slot reads sunriseTimes2 and the sixth reads sunriseTimes3, so in this
 				// mode the first value comes from a sunrise-named table.
 				firstValue = resolveTime(offsetTime(PrayerTimeTables57.sunriseTimes2.get(dayKey), offset), firstSuffix);
@@ -6221,14 +6221,14 @@ public class StringTableLoader {
 			}
 			case 87650342:
 			{
-				PrayerTimeTables57.loadThirdAltBlock();
+				PrayerTimeTables57.initTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables57.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables57.noonTimes.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables57.asrTimes.get(dayKey), offset), thirdSuffix);
-				fourthValue = resolveTime(offsetTime(PrayerTimeTables57.asrTimes2.get(dayKey), offset), fourthSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables57.asrTimes2.get(dayKey), offset), thirdSuffix);
+				fourthValue = resolveTime(offsetTime(PrayerTimeTables57.dawnCache.get(dayKey), offset), fourthSuffix);
 				// The fifth slot reads dawnCache and the sixth reads dawnTimes, so both values
 				// come from dawn-named maps of the same class.
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables57.dawnCache.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables57.ishaTimes.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables57.dawnTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			}
@@ -6267,7 +6267,7 @@ public class StringTableLoader {
 			}
 			case 87650346:
 			{
-				PrayerTimeTables41.loadFirstAltBlock();
+				PrayerTimeTables41.initializeTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables41.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables41.dhuhrTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables41.afternoonTimes.get(dayKey), offset), thirdSuffix);
@@ -6279,7 +6279,7 @@ public class StringTableLoader {
 			// From this case on, the cases have no braces. No case declares local variables, so
 			// removing the braces changes no scoping.
 			case 87650347:
-				PrayerTimeTables41.loadSecondAltBlock();
+				PrayerTimeTables41.initTableGroupB();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables41.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables41.dayTimesC.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables41.asrTimes3.get(dayKey), offset), thirdSuffix);
@@ -6288,7 +6288,7 @@ public class StringTableLoader {
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables41.dawnTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650348:
-				PrayerTimeTables41.loadThirdAltBlock();
+				PrayerTimeTables41.initTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables41.fajrTimes3.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables41.dhuhrTimes2.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables41.maghribTimes2.get(dayKey), offset), thirdSuffix);
@@ -6383,7 +6383,7 @@ public class StringTableLoader {
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables53.sunriseTimes2.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650358:
-				PrayerTimeTables64.loadFirstAltBlock();
+				PrayerTimeTables64.initTimeMaps();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables64.dawnTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables64.dhuhrTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrAprilTimes.get(dayKey), offset), thirdSuffix);
@@ -6392,16 +6392,16 @@ public class StringTableLoader {
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables64.sunriseTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650359:
-				PrayerTimeTables64.loadSecondAltBlock();
+				PrayerTimeTables64.initRemainingMaps();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables64.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables64.dhuhrTimes2.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrLateTimes2.get(dayKey), offset), thirdSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrTimes2.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables64.maghribTimes.get(dayKey), offset), fourthSuffix);
 				fifthValue = resolveTime(offsetTime(PrayerTimeTables64.ishaTimes2.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables64.morningTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650360:
-				PrayerTimeTables64.loadThirdAltBlock();
+				PrayerTimeTables64.initTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables64.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables64.noonTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrTimes3.get(dayKey), offset), thirdSuffix);
@@ -6424,21 +6424,21 @@ public class StringTableLoader {
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables50.sunriseTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650361:
-				PrayerTimeTables67.loadFirstAltBlock();
+				PrayerTimeTables67.initGroupA();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables67.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables67.dhuhrTimes.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.afternoonTimes2.get(dayKey), offset), thirdSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.tableD.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables67.maghribTimes.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.eveningTimes2.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.ishaTimes.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables67.sunriseTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650362:
-				PrayerTimeTables67.loadSecondAltBlock();
+				PrayerTimeTables67.initGroupB();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables67.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables67.noonTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.asrTimes.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables67.tableM.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.ishaTimes.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.ishaTimes2.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables67.sunriseTimes2.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650363:
@@ -6478,39 +6478,39 @@ public class StringTableLoader {
 				sixthValue = resolveTime(offsetTime(TimeTables12.morningTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650367:
-				PrayerTimeTables73.loadFirstAltBlock();
+				PrayerTimeTables73.ensureGroupA();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.afternoonTimes2.get(dayKey), offset), thirdSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.afternoonTimesD.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables73.duskTimes.get(dayKey), offset), fourthSuffix);
 				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.ishaTimes2.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables73.sunriseTimes2.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650368:
-				PrayerTimeTables73.loadSecondAltBlock();
+				PrayerTimeTables73.ensureGroupB();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes2.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.afternoonTimes3.get(dayKey), offset), thirdSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.lateAfternoonTimes.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables73.eveningTimes2.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.ishaTimes3.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.lateNightTimes.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables73.morningTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650369:
-				PrayerTimeTables73.loadThirdAltBlock();
+				PrayerTimeTables73.ensureGroupOne();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.fajrTimes3.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes3.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.afternoonTimes4.get(dayKey), offset), thirdSuffix);
-				fourthValue = resolveTime(offsetTime(PrayerTimeTables73.maghribTimes2.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.ishaTimes5.get(dayKey), offset), fifthSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.maghribTimes2.get(dayKey), offset), thirdSuffix);
+				fourthValue = resolveTime(offsetTime(PrayerTimeTables73.ishaTimes3.get(dayKey), offset), fourthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.lateNightTimes2.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables73.sunriseTimes3.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650370:
-				PrayerTimeTables73.loadFourthAltBlock();
+				PrayerTimeTables73.ensureGroupTwo();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables73.earlyMorningTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables73.dhuhrTimes4.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.afternoonTimes5.get(dayKey), offset), thirdSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables73.asrHanafi.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables73.maghrib.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.ishaTimes6.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables73.eveningTimes.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables73.sunriseTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650371:
@@ -6574,12 +6574,12 @@ public class StringTableLoader {
                     // every value of the day together. If currentDate has no entry, get returns
                     // null and that null goes to offsetTime unchanged; how it is handled there
                     // decides what the field receives.
-                    firstValue   = resolveTime(offsetTime(PrayerTimeTables80.setOneFirst.get(currentDate), offset),firstSuffix);
-                    secondValue  = resolveTime(offsetTime( PrayerTimeTables80.setOneSecond.get(currentDate), offset),secondSuffix);
-                    thirdValue = resolveTime(offsetTime( PrayerTimeTables80.setOneThird.get(currentDate), offset),thirdSuffix);
-                    fourthValue   = resolveTime(offsetTime( PrayerTimeTables80.setOneFourth.get(currentDate), offset),fourthSuffix);
-                    fifthValue  = resolveTime(offsetTime( PrayerTimeTables80.setOneFifth.get(currentDate), offset),fifthSuffix);
-                    sixthValue = resolveTime(offsetTime( PrayerTimeTables80.setOneSixth.get(currentDate), offset),sixthSuffix);
+                    firstValue   = resolveTime(offsetTime(PrayerTimeTables80.dawnTimesAprilAugust.get(currentDate), offset),firstSuffix);
+                    secondValue  = resolveTime(offsetTime( PrayerTimeTables80.dhuhr.get(currentDate), offset),secondSuffix);
+                    thirdValue = resolveTime(offsetTime( PrayerTimeTables80.afternoonTimes.get(currentDate), offset),thirdSuffix);
+                    fourthValue   = resolveTime(offsetTime( PrayerTimeTables80.eveningTimes.get(currentDate), offset),fourthSuffix);
+                    fifthValue  = resolveTime(offsetTime( PrayerTimeTables80.eveningTimes2.get(currentDate), offset),fifthSuffix);
+                    sixthValue = resolveTime(offsetTime( PrayerTimeTables80.sunriseTimes.get(currentDate), offset),sixthSuffix);
                     return false;
                 case 2001002:
 
@@ -6587,22 +6587,22 @@ public class StringTableLoader {
                     // 2001001 calls initSecondaryMaps for the setOne maps; keep each init paired
                     // with the maps it is written beside here if the branches are reordered.
                     PrayerTimeTables80.initPrimaryMaps();
-                    firstValue   = resolveTime(offsetTime(PrayerTimeTables80.setTwoFirst.get(currentDate), offset),firstSuffix);
-                    secondValue  = resolveTime(offsetTime( PrayerTimeTables80.setTwoSecond.get(currentDate), offset),secondSuffix);
-                    thirdValue = resolveTime(offsetTime( PrayerTimeTables80.setTwoThird.get(currentDate), offset),thirdSuffix);
-                    fourthValue   = resolveTime(offsetTime( PrayerTimeTables80.setTwoFourth.get(currentDate), offset),fourthSuffix);
-                    fifthValue  = resolveTime(offsetTime( PrayerTimeTables80.setTwoFifth.get(currentDate), offset),fifthSuffix);
-                    sixthValue = resolveTime(offsetTime( PrayerTimeTables80.setTwoSixth.get(currentDate), offset),sixthSuffix);
+                    firstValue   = resolveTime(offsetTime(PrayerTimeTables80.dawnTimesSeptemberOctober.get(currentDate), offset),firstSuffix);
+                    secondValue  = resolveTime(offsetTime( PrayerTimeTables80.dhuhrTimes.get(currentDate), offset),secondSuffix);
+                    thirdValue = resolveTime(offsetTime( PrayerTimeTables80.afternoonTimes2.get(currentDate), offset),thirdSuffix);
+                    fourthValue   = resolveTime(offsetTime( PrayerTimeTables80.duskTimes.get(currentDate), offset),fourthSuffix);
+                    fifthValue  = resolveTime(offsetTime( PrayerTimeTables80.ishaTimes.get(currentDate), offset),fifthSuffix);
+                    sixthValue = resolveTime(offsetTime( PrayerTimeTables80.dawnTimes.get(currentDate), offset),sixthSuffix);
                     return false;
                 case 2001003:
 
                     PrayerTimeTables80.initTertiaryMaps();
-                    firstValue   = resolveTime(offsetTime(PrayerTimeTables80.setThreeFirst.get(currentDate), offset),firstSuffix);
-                    secondValue  = resolveTime(offsetTime( PrayerTimeTables80.setThreeSecond.get(currentDate), offset),secondSuffix);
-                    thirdValue = resolveTime(offsetTime( PrayerTimeTables80.setThreeThird.get(currentDate), offset),thirdSuffix);
-                    fourthValue   = resolveTime(offsetTime( PrayerTimeTables80.setThreeFourth.get(currentDate), offset),fourthSuffix);
-                    fifthValue  = resolveTime(offsetTime( PrayerTimeTables80.setThreeFifth.get(currentDate), offset),fifthSuffix);
-                    sixthValue = resolveTime(offsetTime( PrayerTimeTables80.setThreeSixth.get(currentDate), offset),sixthSuffix);
+                    firstValue   = resolveTime(offsetTime(PrayerTimeTables80.dawnTimes2.get(currentDate), offset),firstSuffix);
+                    secondValue  = resolveTime(offsetTime( PrayerTimeTables80.dhuhrTimes2.get(currentDate), offset),secondSuffix);
+                    thirdValue = resolveTime(offsetTime( PrayerTimeTables80.afternoonTimes3.get(currentDate), offset),thirdSuffix);
+                    fourthValue   = resolveTime(offsetTime( PrayerTimeTables80.ishaTimesAlt.get(currentDate), offset),fourthSuffix);
+                    fifthValue  = resolveTime(offsetTime( PrayerTimeTables80.dhuhrTimesAlt.get(currentDate), offset),fifthSuffix);
+                    sixthValue = resolveTime(offsetTime( PrayerTimeTables80.dawnTimes3.get(currentDate), offset),sixthSuffix);
                     return false;
                 case 2001004:
 
