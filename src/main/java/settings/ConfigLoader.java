@@ -258,30 +258,30 @@ public class ConfigLoader {
     }
 
     public void loadSettings(){
-        firstValue  = watchDog.fajrAzanText;
-        secondValue = watchDog.dateTwo;
-        thirdValue  = watchDog.asrAzanText;
-        fourthValue = watchDog.maghribAzanText;
-        fifthValue  = watchDog.ishaAzanText2;
-        sixthValue  = watchDog.prefixAlt6;
+        firstValue  = watchDog.fajrAdhanText;
+        secondValue = watchDog.azanVoiceName;
+        thirdValue  = watchDog.asrAdhanText;
+        fourthValue = watchDog.hourPrefix;
+        fifthValue  = watchDog.altPrefix;
+        sixthValue  = watchDog.endPrefix;
 
-        mode        = watchDog.cityId2;
-        offset      = watchDog.correctionInt2;
+        mode        = watchDog.lastLocationId;
+        offset      = watchDog.correction4;
 
-        firstSuffix     = watchDog.crctionExclsvFajr;
-        secondSuffix    = watchDog.crctionExclsvDuhar;
-        thirdSuffix     = watchDog.asrCorrection2;
-        fourthSuffix    = watchDog.codeFour;
-        fifthSuffix     = watchDog.codeNine;
-        sixthSuffix     = watchDog.crctionExclsvUdayam;
+        firstSuffix     = watchDog.crctionExclsvFajr2;
+        secondSuffix    = watchDog.crctionExclsvDuhar3;
+        thirdSuffix     = watchDog.crctionExclsvAsr;
+        fourthSuffix    = watchDog.crctionExclsvMagrib;
+        fifthSuffix     = watchDog.crctionExclsvIsha;
+        sixthSuffix     = watchDog.cityName;
 
-        message         = watchDog.geolocationPlace3;
-        sourceX         = watchDog.latitude4;
-        endLevel        = watchDog.longitude4;
-        scale           = watchDog.ratioTen;
-        sourceTag       = watchDog.calcMethodGeolocation4;
-        bodyText        = watchDog.juristicGeolocation4;
-        footerText      = watchDog.bodyThree;
+        message         = watchDog.placeGeolocation2;
+        sourceX         = watchDog.latitudeGeolocation;
+        endLevel        = watchDog.longitudeGeolocation;
+        scale           = watchDog.timezoneGeolocation;
+        sourceTag       = watchDog.calcMethodGeolocation;
+        bodyText        = watchDog.juristicGeolocation2;
+        footerText      = watchDog.highLatGeolocation2;
     }
 
     /**
@@ -289,30 +289,30 @@ public class ConfigLoader {
      * stale on the service.
      */
     public void saveSettings(){
-        watchDog.fajrAzanText               = firstValue;
-        watchDog.dateTwo                    = secondValue;
-        watchDog.asrAzanText                = thirdValue;
-        watchDog.maghribAzanText            = fourthValue;
-        watchDog.ishaAzanText2              = fifthValue;
-        watchDog.prefixAlt6                 = sixthValue;
+        watchDog.fajrAdhanText               = firstValue;
+        watchDog.azanVoiceName                    = secondValue;
+        watchDog.asrAdhanText                = thirdValue;
+        watchDog.hourPrefix            = fourthValue;
+        watchDog.altPrefix              = fifthValue;
+        watchDog.endPrefix                 = sixthValue;
 
-        watchDog.cityId2                    = mode;
-        watchDog.correctionInt2             = offset;
+        watchDog.lastLocationId                    = mode;
+        watchDog.correction4             = offset;
 
-        watchDog.crctionExclsvFajr          = firstSuffix;
-        watchDog.crctionExclsvDuhar         = secondSuffix;
-        watchDog.asrCorrection2             = thirdSuffix;
-        watchDog.codeFour                   = fourthSuffix;
-        watchDog.codeNine                   = fifthSuffix;
-        watchDog.crctionExclsvUdayam        = sixthSuffix;
+        watchDog.crctionExclsvFajr2          = firstSuffix;
+        watchDog.crctionExclsvDuhar3         = secondSuffix;
+        watchDog.crctionExclsvAsr             = thirdSuffix;
+        watchDog.crctionExclsvMagrib                   = fourthSuffix;
+        watchDog.crctionExclsvIsha                   = fifthSuffix;
+        watchDog.cityName        = sixthSuffix;
 
-        watchDog.geolocationPlace3          = message;
-        watchDog.latitude4                  = sourceX;
-        watchDog.longitude4                 = endLevel;
-        watchDog.ratioTen                   = scale;
-        watchDog.calcMethodGeolocation4     = sourceTag;
-        watchDog.juristicGeolocation4       = bodyText;
-        watchDog.bodyThree                  = footerText;
+        watchDog.placeGeolocation2          = message;
+        watchDog.latitudeGeolocation                  = sourceX;
+        watchDog.longitudeGeolocation                 = endLevel;
+        watchDog.timezoneGeolocation                   = scale;
+        watchDog.calcMethodGeolocation     = sourceTag;
+        watchDog.juristicGeolocation2       = bodyText;
+        watchDog.highLatGeolocation2                  = footerText;
     }
 
     /**
@@ -1030,12 +1030,12 @@ public class ConfigLoader {
                 app.prayer.PrayerTimeTables39.loadGroupTwoAlt();
                 // Modes 2352 and 2353 read the same groupTwoFirst, Second, Fourth and Sixth
                 // lookups, so those four values come out identical for both modes.
-                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoThirdAlt.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoFifthAlt.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.timeTableG.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.dhuhrTimes2.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.asrTimes3.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.maghribTimes2.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.ishaTimes.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.sunriseTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 3200:
                 app.prayer.PrayerTimeTables24.initPrimaryTables();
@@ -1160,13 +1160,13 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables23.sunriseTimes3.get(date) , offset) , sixthSuffix);
                 break;
             case 5500:
-                app.prayer.PrayerTimeTables44.loadGroupTwo();
-                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupTwoSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables44.initTablesG();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.fajrTimes.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.dhuhrTimes2.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.asrTimes.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.maghribTimes.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.ishaTimes2.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.tableL.get(date) , offset) , sixthSuffix);
                 break;
             case 5501:
                 app.prayer.PrayerTimeTable9.initSecondaryTables();
@@ -1178,13 +1178,13 @@ public class ConfigLoader {
                 this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTable9.dawnTimes2.get(date) , offset) , sixthSuffix);
                 break;
             case 5502:
-                app.prayer.PrayerTimeTables44.loadGroupOne();
-                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.groupOneSixth.get(date) , offset) , sixthSuffix);
+                app.prayer.PrayerTimeTables44.initTablesA();
+                this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.tableA.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.dhuhrTimes.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.afternoonTimes.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.tableD.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.ishaTimes.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables44.morningTimes.get(date) , offset) , sixthSuffix);
                 break;
             case 5503:
                 app.prayer.PrayerTimeTable9.initPrimaryTables();
@@ -1565,13 +1565,13 @@ public class ConfigLoader {
                 sixthTable = PrayerTimeTables68.sunriseTimes;
                 break;
             case 7001:
-                PrayerTimeTables44.loadSetThree();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables44.setThreeFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables44.setThreeSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables44.setThreeThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables44.setThreeFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables44.setThreeFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables44.setThreeSixth;
+                PrayerTimeTables44.initTablesM();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables44.fajrTimes2.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables44.dhuhrTimes3.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables44.asrTimes2.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables44.maghribTimes2.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables44.ishaTimes3.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables44.sunriseTimes;
                 break;
             case 23510:
                 PrayerTimeTables74.ensureSetTwoLoaded();
@@ -3217,7 +3217,7 @@ public class ConfigLoader {
             case 87650162:
                 TimeTables5.ensureSecondTables();
                 this.firstValue = resolveTime(adjustTime(TimeTables5.dawnTimes.get(str), offset), this.firstSuffix);
-                this.secondValue = resolveTime(adjustTime(TimeTables5.noonTimes2.get(str), offset), this.secondSuffix);
+                this.secondValue = resolveTime(adjustTime(TimeTables5.timeTableJ.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(TimeTables5.afternoonTimes.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes.get(str), offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime(TimeTables5.duskTimes.get(str), offset), this.fifthSuffix);
@@ -3225,11 +3225,11 @@ public class ConfigLoader {
                 break;
             case 87650163:
                 TimeTables5.ensureThirdTables();
-                this.firstValue = resolveTime(adjustTime(TimeTables5.fajrTimes2.get(str), offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime(TimeTables5.timeTableQ.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(TimeTables5.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(TimeTables5.asrTimes2.get(str), offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(adjustTime(TimeTables5.timeTableS.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes2.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(TimeTables5.ishaTimes.get(str), offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(adjustTime(TimeTables5.timeTableV.get(str), offset), this.fifthSuffix);
                 sixthTimes = TimeTables5.morningTimes;
                 break;
             // Profiles 87650164 to 87650166 share PrayerTimeTables35.
@@ -3439,34 +3439,34 @@ public class ConfigLoader {
             case 87650180:
                 PrayerTimeTables51.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.asrTimes.get(key), this.offset), thirdSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.sunriseTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.tableD.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.maghribTimes.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.ishaTimes.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables51.sunriseTimes;
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.tableG.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables51.timeTableH;
 
                 break;
             case 87650181:
                 PrayerTimeTables51.initTables2();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.maghribTimes2.get(key), this.offset), fourthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.fajrTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.tableJ.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.afternoonTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.tableM.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.ishaTimes2.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables51.sunriseTimes2;
+                sixthTimes = PrayerTimeTables51.tableP;
 
                 break;
             case 87650182:
                 PrayerTimeTables51.initTables3();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.ishaTimes3.get(key), this.offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables51.sunriseTimes3;
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.dawnTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.dhuhrTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.tableT.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.maghribTimes2.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.tableW.get(key), this.offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables51.sunriseTimes2;
 
                 break;
             case 87650183:
@@ -4293,9 +4293,9 @@ public class ConfigLoader {
                 PrayerTimeTables56.ensureTablesLoaded();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables56.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables56.dhuhrTimes.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.asrTimes.get(key), offset), thirdSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.timesD.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.maghribTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables56.ishaTimes.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables56.dayTimesG.get(key), offset), fifthSuffix);
                 sixthTimeTable = PrayerTimeTables56.sunriseTimes;
                 break;
             }
@@ -4304,7 +4304,7 @@ public class ConfigLoader {
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables56.fajrTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables56.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.asrTimes2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.maghribTimes2.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.timesM.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables56.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTimeTable = PrayerTimeTables56.sunriseTimes2;
                 break;
@@ -4478,87 +4478,87 @@ public class ConfigLoader {
             case 87650271 -> {
                 // This call comes before any of the reads below. Moving it after them would make
                 // those reads see the maps in whatever state they had before the call.
-                PrayerTimeTables76.Bn1p();
+                PrayerTimeTables76.initGroupTwoMaps();
                 // A date that is missing from a table makes Map.get return null, and that null is
                 // passed straight into adjustTime. No case checks the key first, so a missing date
                 // is not caught here.
-                firstValue = resolveTime(adjustTime(PrayerTimeTables76.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables76.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables76.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables76.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables76.fifthTimes2.get(customDate), offset), fifthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables76.dawnTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables76.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables76.afternoonTimes3.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables76.auxTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables76.isha.get(customDate), offset), fifthSuffix);
                 // Only the map is chosen here. The lookup for the sixth value is shared by all
                 // cases and happens after the switch.
-                sixthTable = PrayerTimeTables76.sixthTimes2;
+                sixthTable = PrayerTimeTables76.dawnTimes2;
             }
             case 87650272 -> {
-                PrayerTimeTables76.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables76.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables76.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables76.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables76.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables76.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables76.sixthTimes3;
+                PrayerTimeTables76.initializeTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables76.earlyMorningTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables76.dhuhr.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables76.afternoonTimesAlt.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables76.maghrib.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables76.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables76.morningTimes;
             }
             case 87650273 -> {
                 // The method called and the numbered set of maps it is paired with differ from
                 // class to class. Here Bn2 goes with the maps ending in 1, but other classes pair
                 // them differently. When copying a case, copy the exact call and map suffix
                 // together from the case being imitated.
-                TimeTables.Bn2();
-                firstValue = resolveTime(adjustTime(TimeTables.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables.sixthTimes1;
+                app.prayer.PrayerTimeTables79.initTables();
+                firstValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.dawnTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.afternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.ishaTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = app.prayer.PrayerTimeTables79.sunriseTimes;
             }
             case 87650274 -> {
-                TimeTables.Bn1();
-                firstValue = resolveTime(adjustTime(TimeTables.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables.sixthTimes2;
+                app.prayer.PrayerTimeTables79.initTables2();
+                firstValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.dhuhrTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.maghribTimes3.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.ishaTimes3.get(customDate), offset), fifthSuffix);
+                sixthTable = app.prayer.PrayerTimeTables79.morningTimes;
             }
             case 87650275 -> {
-                TimeTables.Bn();
-                firstValue = resolveTime(adjustTime(TimeTables.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables.sixthTimes3;
+                app.prayer.PrayerTimeTables79.initCaches();
+                firstValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.lateAfternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.ishaTimes4.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.eveningTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = app.prayer.PrayerTimeTables79.sunriseTimes2;
             }
             case 87650276 -> {
                 // For PrayerTimeTables3, Bn2 is paired with the maps ending in 1, Bn1 with 2, and
                 // Bn with 3. This is the same pairing TimeTables uses in the three cases above.
-                PrayerTimeTables3.Bn2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables3.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables3.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables3.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables3.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables3.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables3.sixthTimes1;
+                PrayerTimeTables3.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables3.asrTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables3.ishaTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables3.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables3.sunriseTimes;
             }
             case 87650277 -> {
-                PrayerTimeTables3.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables3.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables3.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables3.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables3.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables3.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables3.sixthTimes2;
+                PrayerTimeTables3.initTables2();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables3.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables3.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables3.eveningTimesM.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables3.ishaTimes3.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables3.morningTimes;
             }
             case 87650278 -> {
-                PrayerTimeTables3.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables3.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables3.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables3.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables3.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables3.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables3.sixthTimes3;
+                PrayerTimeTables3.initCaches();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes3.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables3.lateAfternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables3.maghribTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables3.eightPmTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables3.sunriseTimes2;
             }
             case 87650279 -> {
                 PrayerTimeTables8.Bn2();
@@ -4590,369 +4590,369 @@ public class ConfigLoader {
             case 87650282 -> {
                 // RegionTimeTables has only two cases. Bn1p is paired with the maps ending in 1,
                 // and Bn1p2 with the maps ending in 2.
-                app.prayer.TimeTables.Bn1p();
-                firstValue = resolveTime(adjustTime(app.prayer.TimeTables.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(app.prayer.TimeTables.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(app.prayer.TimeTables.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(app.prayer.TimeTables.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(app.prayer.TimeTables.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = app.prayer.TimeTables.sixthTimes1;
+                app.prayer.TimeTables.initTablesB();
+                firstValue = resolveTime(adjustTime(app.prayer.TimeTables.dawnTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(app.prayer.TimeTables.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.TimeTables.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(app.prayer.TimeTables.eveningTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(app.prayer.TimeTables.nightTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = app.prayer.TimeTables.secondaryTimes;
             }
             case 87650283 -> {
                 // This is the second and last RegionTimeTables case. No case reads a third set of
                 // maps from this class.
-                app.prayer.TimeTables.Bn1p2();
-                firstValue = resolveTime(adjustTime(app.prayer.TimeTables.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(app.prayer.TimeTables.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(app.prayer.TimeTables.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(app.prayer.TimeTables.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(app.prayer.TimeTables.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = app.prayer.TimeTables.sixthTimes2;
+                app.prayer.TimeTables.initTablesA();
+                firstValue = resolveTime(adjustTime(app.prayer.TimeTables.earlyMorningTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(app.prayer.TimeTables.noonTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.TimeTables.afternoonTimes4.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(app.prayer.TimeTables.duha.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(app.prayer.TimeTables.lateEveningTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = app.prayer.TimeTables.morningTimes;
             }
             case 87650284 -> {
-                PrayerTimeTables14.Bn2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables14.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables14.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables14.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables14.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables14.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables14.sixthTimes1;
+                PrayerTimeTables14.initTablesAlt();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables14.fajr.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables14.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables14.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables14.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables14.eveningTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables14.sunriseTimes;
             }
             case 87650285 -> {
-                PrayerTimeTables14.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables14.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables14.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables14.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables14.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables14.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables14.sixthTimes2;
+                PrayerTimeTables14.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables14.aprilSunriseTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables14.dawnTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables14.lateAfternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables14.eveningTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables14.lateEveningTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables14.afternoonTimes3;
             }
             case 87650286 -> {
-                PrayerTimeTables14.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables14.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables14.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables14.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables14.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables14.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables14.sixthTimes3;
+                PrayerTimeTables14.initTables2();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables14.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables14.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables14.afternoonTimes4.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables14.eveningTimes3.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables14.duhaTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables14.sunriseTimes2;
             }
             case 87650287 -> {
-                TimeTables3.Bn2();
-                firstValue = resolveTime(adjustTime(TimeTables3.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables3.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables3.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables3.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables3.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables3.sixthTimes1;
+                TimeTables3.initMapsA();
+                firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables3.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables3.afternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables3.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables3.nightTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables3.sunriseTimes;
             }
             case 87650288 -> {
-                TimeTables3.Bn1();
-                firstValue = resolveTime(adjustTime(TimeTables3.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables3.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables3.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables3.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables3.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables3.sixthTimes2;
+                TimeTables3.initMapsB();
+                firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables3.timeTableJ.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables3.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables3.timesM.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables3.ishaTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables3.sunriseTimes2;
             }
             case 87650289 -> {
-                TimeTables3.Bn();
-                firstValue = resolveTime(adjustTime(TimeTables3.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables3.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables3.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables3.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables3.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables3.sixthTimes3;
+                TimeTables3.initMaps();
+                firstValue = resolveTime(adjustTime(TimeTables3.fajrTimes3.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables3.timesR.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables3.asrTimes3.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables3.maghribTimes3.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables3.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables3.sunriseTimes3;
             }
             case 87650290 -> {
-                PrayerTimeTables22.Bn2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables22.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables22.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables22.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables22.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables22.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables22.sixthTimes1;
+                PrayerTimeTables22.initMaps();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables22.aprilTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables22.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables22.afternoonTimesA.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables22.elevenAndOctoberTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables22.sunriseTimes;
             }
             case 87650291 -> {
                 // For PrayerTimeTables22, Bn is paired with the maps ending in 2 and Bn1 with 3.
                 // This differs from the pairing in the classes above.
-                PrayerTimeTables22.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables22.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables22.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables22.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables22.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables22.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables22.sixthTimes2;
+                PrayerTimeTables22.initTablesGroupTwo();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables22.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables22.noonTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables22.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables22.duskTimesM.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables22.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables22.sunriseTimes2;
             }
             case 87650292 -> {
-                PrayerTimeTables22.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables22.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables22.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables22.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables22.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables22.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables22.sixthTimes3;
+                PrayerTimeTables22.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables22.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables22.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables22.sunsetTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables22.maghribTimes3.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables22.ishaTimes3.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables22.sunriseTimes3;
             }
             case 87650293 -> {
-                TimeTables4.Bn2();
-                firstValue = resolveTime(adjustTime(TimeTables4.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables4.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables4.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables4.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables4.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables4.sixthTimes1;
+                TimeTables4.initializeTablesPartTwo();
+                firstValue = resolveTime(adjustTime(TimeTables4.earlyMorningTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables4.dhuhr.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables4.dawnTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables4.duskTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables4.sunriseTimes;
             }
             case 87650294 -> {
-                TimeTables4.Bn1();
-                firstValue = resolveTime(adjustTime(TimeTables4.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables4.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables4.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables4.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables4.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables4.sixthTimes2;
+                TimeTables4.initializeTablesPartOne();
+                firstValue = resolveTime(adjustTime(TimeTables4.dawnTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables4.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes4.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables4.sunsetTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables4.eveningCutoffs.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables4.morningTimes;
             }
             case 87650295 -> {
-                PrayerTimeTables26.Bn2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables26.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables26.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables26.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables26.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables26.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables26.sixthTimes1;
+                PrayerTimeTables26.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables26.earlyMorningTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables26.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables26.asrTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables26.eveningTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables26.ishaTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables26.dawnTimes;
             }
             case 87650296 -> {
-                PrayerTimeTables26.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables26.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables26.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables26.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables26.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables26.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables26.sixthTimes2;
+                PrayerTimeTables26.initLazyTablesA();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables26.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables26.sunsetTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables26.nightTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables26.morningTimes;
             }
             case 87650297 -> {
-                PrayerTimeTables26.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables26.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables26.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables26.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables26.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables26.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables26.sixthTimes3;
+                PrayerTimeTables26.initLazyTablesB();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables26.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables26.dhuhrTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables26.timesT.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables26.maghribTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables26.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables26.sunriseTimes;
             }
             case 87650298 -> {
                 // For PrayerTimeTables30, Bn is paired with the maps ending in 1, Bn1 with 2, and
                 // Bn2 with 3. This is the reverse of the Bn2-first pairing used by several other
                 // classes.
-                PrayerTimeTables30.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables30.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables30.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables30.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables30.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables30.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables30.sixthTimes1;
+                PrayerTimeTables30.initTables2();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables30.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables30.sunsetTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables30.ishaTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables30.sunriseTimes;
             }
             case 87650299 -> {
-                PrayerTimeTables30.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables30.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables30.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables30.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables30.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables30.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables30.sixthTimes2;
+                PrayerTimeTables30.initSecondaryTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables30.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables30.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables30.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables30.imsakTimes;
             }
             case 87650300 -> {
-                PrayerTimeTables30.Bn2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables30.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables30.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables30.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables30.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables30.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables30.sixthTimes3;
+                PrayerTimeTables30.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables30.fajrTimes3.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables30.dhuhrTimes3.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables30.asrTimes3.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables30.maghribTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables30.ishaTimes3.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables30.sunriseTimes2;
             }
             case 87650301 -> {
                 // For TimeTables5, Bn goes with 1, Bn2 with 2, and Bn1 with 3. Each case here
                 // pairs the call on its first line with the maps that case reads.
-                TimeTables5.Bn();
-                firstValue = resolveTime(adjustTime(TimeTables5.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables5.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables5.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables5.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables5.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables5.sixthTimes1;
+                TimeTables5.ensureLoaded();
+                firstValue = resolveTime(adjustTime(TimeTables5.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables5.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables5.asrTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables5.eveningTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables5.ishaTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables5.sunriseTimes;
             }
             case 87650302 -> {
-                TimeTables5.Bn2();
-                firstValue = resolveTime(adjustTime(TimeTables5.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables5.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables5.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables5.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables5.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables5.sixthTimes2;
+                TimeTables5.initTablesB();
+                firstValue = resolveTime(adjustTime(TimeTables5.dawnTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables5.dhuhrTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables5.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables5.nightTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables5.sunriseTimes2;
             }
             case 87650303 -> {
-                TimeTables5.Bn1();
-                firstValue = resolveTime(adjustTime(TimeTables5.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(TimeTables5.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(TimeTables5.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(TimeTables5.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(TimeTables5.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = TimeTables5.sixthTimes3;
+                TimeTables5.initTablesA();
+                firstValue = resolveTime(adjustTime(TimeTables5.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(TimeTables5.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(TimeTables5.lateAfternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(TimeTables5.maghribTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(TimeTables5.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = TimeTables5.morningTimes;
             }
             case 87650304 -> {
                 // For PrayerTimeTables35, Bn1 goes with 1, Bn2 with 2, and Bn with 3.
-                PrayerTimeTables35.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables35.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables35.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables35.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables35.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables35.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables35.sixthTimes1;
+                PrayerTimeTables35.initializeTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables35.morningTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables35.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables35.afternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables35.nightTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables35.dawnTimes;
             }
             case 87650305 -> {
-                PrayerTimeTables35.Bn2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables35.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables35.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables35.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables35.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables35.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables35.sixthTimes2;
+                PrayerTimeTables35.initOtherTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesJ.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables35.afternoonTimes3.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables35.ishaTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables35.dawnTimes2;
             }
             case 87650306 -> {
-                PrayerTimeTables35.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables35.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables35.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables35.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables35.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables35.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables35.sixthTimes3;
+                PrayerTimeTables35.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables35.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables35.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables35.dayTimesT.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables35.maghribTimes3.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables35.nightTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables35.dawnTimes3;
             }
             case 87650307 -> {
                 // PrayerTimeTables38 has only two cases. Bn1 goes with the maps ending in 1 and Bn
                 // with those ending in 2.
-                PrayerTimeTables38.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables38.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables38.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables38.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables38.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables38.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables38.sixthTimes1;
+                PrayerTimeTables38.ensureTablesLoaded();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables38.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables38.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables38.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables38.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables38.ishaTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables38.sunriseTimes;
             }
             case 87650308 -> {
-                PrayerTimeTables38.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables38.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables38.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables38.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables38.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables38.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables38.sixthTimes2;
+                PrayerTimeTables38.ensureFajrTablesLoaded();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables38.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables38.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables38.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables38.eveningTimes2.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables38.eveningTimes3.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables38.sunriseTimes2;
             }
             case 87650309 -> {
                 // From here on, the classes use numbered loaders. loadTablesN is always paired
                 // with the maps ending in the same N, for 1 to 3.
-                PrayerTimeTables57.loadTables1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables57.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables57.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables57.sixthTimes1;
+                PrayerTimeTables57.initFirstGroup();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables57.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables57.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.afternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.duskTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.eveningTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables57.sunriseTimes;
             }
             case 87650310 -> {
                 PrayerTimeTables57.loadTables2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables57.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables57.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables57.sixthTimes2;
+                firstValue = resolveTime(adjustTime(PrayerTimeTables57.sunriseTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables57.dhuhrTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.isha.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables57.sunriseTimes3;
             }
             case 87650311 -> {
-                PrayerTimeTables57.loadTables3();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables57.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables57.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables57.sixthTimes3;
+                PrayerTimeTables57.initSecondGroup();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables57.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables57.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables57.asrTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables57.dawnCache.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables57.dhuhrTimesApr.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables57.dawnTimes;
             }
             case 87650312 -> {
-                PrayerTimeTables61.loadTables1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables61.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables61.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables61.sixthTimes1;
+                PrayerTimeTables61.initializeFirstTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables61.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables61.dhuhr.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.afternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.maghrib.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.earlyEveningTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables61.sunriseTimes;
             }
             case 87650313 -> {
-                PrayerTimeTables61.loadTables2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables61.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables61.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables61.sixthTimes2;
+                PrayerTimeTables61.ensureInitialized();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables61.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables61.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.asr.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.isha.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables61.dawnTimes;
             }
             case 87650314 -> {
-                PrayerTimeTables61.loadTables3();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables61.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables61.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables61.sixthTimes3;
+                PrayerTimeTables61.initializeSecondTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables61.fajrTimes3.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables61.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.dhuhrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.dhuhaTable.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.maghribTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables61.sunriseTimes2;
             }
             case 87650315 -> {
-                PrayerTimeTables41.loadTables1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables41.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables41.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables41.sixthTimes1;
+                PrayerTimeTables41.ensureTablesReady();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables41.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables41.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.asrTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.eveningTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables41.sunriseTimes;
             }
             case 87650316 -> {
-                PrayerTimeTables41.loadTables2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables41.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables41.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables41.sixthTimes2;
+                PrayerTimeTables41.ensureTablesLoaded();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables41.fajrTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables41.dayTimesC.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.asrTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.dayTimesF.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.eveningTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables41.dawnTimes;
             }
             case 87650317 -> {
-                PrayerTimeTables41.loadTables3();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables41.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables41.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables41.sixthTimes3;
+                PrayerTimeTables41.ensureMoreTablesReady();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables41.fajrTimes3.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables41.dhuhrTimes2.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables41.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables41.maghribTimes3.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables41.dayTimesH.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables41.sunriseTimes2;
             }
             case 87650318 -> {
-                PrayerTimeTables43.loadTables1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables43.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables43.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables43.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables43.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables43.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables43.sixthTimes1;
+                PrayerTimeTables43.initializeFirstCaches();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables43.fajr.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables43.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables43.afternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables43.eveningTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables43.duskTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables43.sunrise;
             }
             case 87650319 -> {
-                PrayerTimeTables43.loadTables2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables43.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables43.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables43.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables43.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables43.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables43.sixthTimes2;
+                PrayerTimeTables43.ensureTablesLoaded();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables43.dawnTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables43.dhuhr.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables43.asr.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables43.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables43.duskTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables43.sunriseTimes;
             }
             case 87650320 -> {
-                PrayerTimeTables43.loadTables3();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables43.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables43.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables43.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables43.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables43.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables43.sixthTimes3;
+                PrayerTimeTables43.initializeSecondCaches();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables43.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables43.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables43.afternoonTimes3.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables43.eveningTimes3.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables43.lateNightTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables43.sunriseTimes2;
             }
             // An unrecognised mode returns true before any assignment. In that case none of the
             // six values is changed, so they keep whatever the previous successful call set, or
@@ -5062,12 +5062,12 @@ public class ConfigLoader {
                 break;
             case 87650363:
                 PrayerTimeTables67.initTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables67.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables67.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.thirdAltTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.fifthAltTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.sixthTable3.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables67.tableQ.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables67.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables67.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables67.sunsetTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.ishaTimes3.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables67.morningTimes.get(key), offset), sixthSuffix);
                 break;
             // Modes 87650364, 87650365 and 87650366 read sets 1, 2 and 3 of TimeTables12 with Alt
             // third and fifth tables. Modes 87650333, 87650334 and 87650335 read the same set
@@ -5213,30 +5213,30 @@ public class ConfigLoader {
                 break;
             case 87650345:
                 PrayerTimeTables61.initTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables61.firstTable3.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables61.secondTable3.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.thirdAltTable3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.fourthTable3.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.fifthAltTable3.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables61.sixthTable3.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables61.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables61.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.dhuhaTable.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.ishaTimes2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables61.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650344:
                 PrayerTimeTables61.initTimeTablesPrimary();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables61.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables61.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.thirdAltTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.fifthAltTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables61.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables61.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables61.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.fajrTimesSet2.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables61.dawnTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650343:
                 PrayerTimeTables61.initTimeTablesSecondary();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables61.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables61.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.thirdAltTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.fifthAltTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables61.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables61.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables61.dhuhr.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables61.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables61.maghrib.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables61.ishaTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables61.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650342:
                 PrayerTimeTables57.initTables();

@@ -55,9 +55,7 @@ public abstract class PrayerTimeTables56 {
      * loaded keep their entries and the later ones stay unloaded.
      */
     public static void loadAllSetTwo() {
-        baseTimes = dhuhrTimes;
         fillDhuhrJanuary();
-        baseTimes = dhuhrTimes;
         fillDhuhrFebruary();
         populateNoonMarch();
         loadDhuhrApril();
@@ -68,7 +66,6 @@ public abstract class PrayerTimeTables56 {
         loadDhuhrBatchB();
         loadDhuhrBatchA();
         fillMiddayTimes11();
-        baseTimes = dhuhrTimes;
         fillDhuhrDecember();
     }
 
@@ -784,6 +781,7 @@ public abstract class PrayerTimeTables56 {
      * even though it is earlier in the day. Times must be parsed before they are compared.
      */
     public static void fillDhuhrDecember() {
+        Map baseTimes = dhuhrTimes;
         baseTimes.put("01:12", "12:14 PM");
         baseTimes.put("02:12", "12:14 PM");
         baseTimes.put("03:12", "12:15 PM");
@@ -986,6 +984,7 @@ public abstract class PrayerTimeTables56 {
      * interpolated from the two month ends.
      */
     public static void fillDhuhrFebruary() {
+        Map baseTimes = dhuhrTimes;
         baseTimes.put("01:02", "12:38 PM");
         baseTimes.put("02:02", "12:38 PM");
         baseTimes.put("03:02", "12:39 PM");
@@ -1212,6 +1211,7 @@ public abstract class PrayerTimeTables56 {
      * Writes 31 January keys into baseTimes, rising from 12:28 PM to 12:38 PM.
      */
     public static void fillDhuhrJanuary() {
+        Map baseTimes = dhuhrTimes;
         baseTimes.put("01:01", "12:28 PM");
         baseTimes.put("02:01", "12:29 PM");
         baseTimes.put("03:01", "12:29 PM");
@@ -1675,7 +1675,6 @@ public abstract class PrayerTimeTables56 {
         // gap: populateSecondImsakJune() is declared in no file; no file holds June of this table.
         // gap: populateSecondImsakJuly() is declared in no file; no file holds July of this table.
         populateSecondImsakAugust();
-        eveningTimes = dayTimesG;
         populateSecondImsakSeptember();
         populateSecondImsakOctober();
         // gap: populateSecondImsakNovember() is declared in no file; no file holds November of this table.
@@ -3265,23 +3264,19 @@ public abstract class PrayerTimeTables56 {
      * fillDhuhrTimes), so a search by one prefix alone misses months.
      */
     public static void loadAllBatchB() {
-        final Map dhuhrTimesKept = dhuhrTimes;
         fillNoonJanuary();
         fillNoonFebruary();
         populateDhuhrMarch();
         loadDhuhrApril2();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrMay();
         populateDhuhrJune();
         populateDhuhrJuly();
         loadDhuhrAugust2();
         fillDhuhrTimesSeptember();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrOctober();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrNovember();
         loadDhuhrDecember();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     /**
      * Runs twelve Fajr fillers in January-to-December name order, stopping at the first exception.
@@ -3290,24 +3285,19 @@ public abstract class PrayerTimeTables56 {
      * renaming or removing fillers needs the whole list checked.
      */
     public static void loadAllBatchC() {
-        final Map fajrTimesKept = fajrTimes;
         fillEarlyMorningJanuary();
         fillEarlyMorningFebruary();
         populateFajrMarch();
         loadFajrApril2();
-        fajrTimes = fajrTimes2;
         loadFajrMay();
         populateFajrJune();
         populateFajrJuly();
         loadFajrAugust2();
-        fajrTimes = fajrTimes2;
         fillFajrTimesSeptember_2();
-        fajrTimes = fajrTimes2;
         loadFajrOctober();
-        fajrTimes = fajrTimes2;
         loadFajrNovember();
         fillEarlyMorningDecember();
-    fajrTimes = fajrTimesKept; }
+    }
 
     /**
      * Writes days 1 to 30 of month 11 into ishaTimes2, all as "08:00 PM". Month 11 has 30 days, so
@@ -3642,6 +3632,7 @@ public abstract class PrayerTimeTables56 {
         maghribTimes.put("30:10", "06:02 PM");
         maghribTimes.put("31:10", "06:02 PM");
     }     public static void fillP03Times() {
+        Map dawnTimes = sunriseTimes2;
         // Fills dawnTimes for all 31 days of March, with times falling from 06:38 AM to 06:21 AM,
         // about one minute every two days. March, May and June share this map with distinct month
         // parts, so the order in which they are loaded does not matter.
@@ -3846,6 +3837,7 @@ public abstract class PrayerTimeTables56 {
         maghribTimes.put("29:09", "06:17 PM");
         maghribTimes.put("30:09", "06:16 PM");
     }     public static void fillP05Times() {
+        Map dawnTimes = sunriseTimes2;
         // Fills the May part of dawnTimes, from 06:06 AM early in the month to 06:01 AM from 24:05
         // onward. 31:05 at 06:01 AM is followed by 01:06 at 06:01 AM in the June loader, so the
         // two months join without a jump.
@@ -4047,7 +4039,6 @@ public abstract class PrayerTimeTables56 {
 		 */
 		public static void loadSetTwo()
 		{
-        final Map afternoonTimesVKept = afternoonTimesV;
 			//for JAN
 			populateIshaJanuary();
 			//for FEB
@@ -4065,40 +4056,33 @@ public abstract class PrayerTimeTables56 {
 			//for AUGUST
 			fillEveningAugust();
 			//for SEPT
-			nightTimes = ishaTimes;
 			fillF09Times();
 			//for OCT
-			afternoonTimesV = ishaTimes;
 			fillF10Times();
 			//for NOV
 			fillNightTimesNovember();
 			//for DEC
 			populateIshaDecember();
-		afternoonTimesV = afternoonTimesVKept; }
+		}
 	/**
 	 * Same twelve-month sweep as loadSetTwo, but the April and August calls, fillDuskApril and
 	 * fillDuskAugust, write maghribTimes3, which must therefore be non-null first.
 	 */
 	public static void loadSetThree()
 	{
-        final Map maghribTimesKept = maghribTimes;
 		//for JAN
 		populateMaghribJanuary();
 		//for FEB
 		populateMaghribFebruary();
 		//for MAR
-		eveningTimes = maghribTimes3;
 		fillEveningTimesMarch();
 		//for APR
 		fillDuskApril();		
 		//for MAY
-		eveningTimes = maghribTimes3;
 		fillEveningTimesMay();		
 		//for JUN
-		maghribTimes = maghribTimes3;
 		loadMaghribJune();
 		//for JUL
-		maghribTimes = maghribTimes3;
 		loadMaghribJuly();
 		//for AUG
 		fillDuskAugust();
@@ -4109,11 +4093,10 @@ public abstract class PrayerTimeTables56 {
 		timesM = maghribTimes3;
 		fillU10Times();
 		//for NOV
-		eveningTimes = maghribTimes3;
 		fillEveningTimesNovember();
 		//for Dec
 		populateMaghribDecember();
-	maghribTimes = maghribTimesKept; }
+	}
 	/**
 	 * Writes 30 keys, "01:11" to "30:11"; no "31:11" is stored, so that lookup returns null on a
 	 * map filled only here. Values step from 06:14 AM to 06:24 AM, continuing from the 06:14 AM
@@ -4121,6 +4104,7 @@ public abstract class PrayerTimeTables56 {
 	 */
 	public static void fillP11Times()
 	{
+		Map dawnTimes = sunriseTimes2;
 		dawnTimes.put("01:11", "06:14 AM");
 		dawnTimes.put("02:11", "06:14 AM");
 		dawnTimes.put("03:11", "06:14 AM");	
@@ -4711,27 +4695,19 @@ public abstract class PrayerTimeTables56 {
      * get.
      */
     public static void loadAllTables() {
-        final Map dawnTimesKept = dawnTimes;
-        final Map sunriseTimesKept = sunriseTimes;
         fillMorningTimesJanuary();
-        sunriseTimes = sunriseTimes2;
         loadSunriseFebruary();
-        dawnTimes = sunriseTimes2;
         fillP03Times();
         populateSunriseApril();
-        dawnTimes = sunriseTimes2;
         fillP05Times();
         fillMorningTimesJune();
         fillMorningTimesJuly();
-        sunriseTimes = sunriseTimes2;
         loadSunriseAugust();
         populateSetP2();
         populateSetP();
-        dawnTimes = sunriseTimes2;
         fillP11Times();
-        sunriseTimes = sunriseTimes2;
         loadSunriseDecember();
-    dawnTimes = dawnTimesKept; sunriseTimes = sunriseTimesKept; }
+    }
 
     // April
     public static void populateSunriseApril() {
@@ -5345,6 +5321,7 @@ public abstract class PrayerTimeTables56 {
      * The value moves by only one minute across the month, so most days share the same string.
      */
     public static void loadSunriseAugust() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:08", "06:12 AM");
         sunriseTimes.put("02:08", "06:12 AM");
         sunriseTimes.put("03:08", "06:12 AM");
@@ -5428,6 +5405,7 @@ public abstract class PrayerTimeTables56 {
      * "12:23 PM" after "03:35 PM" from the asr table, even though it is earlier in the day.
      */
     public static void loadDhuhrMay() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:05", "12:23 PM");
         dhuhrTimes.put("02:05", "12:23 PM");
         dhuhrTimes.put("03:05", "12:23 PM");
@@ -5467,6 +5445,7 @@ public abstract class PrayerTimeTables56 {
      * correctly as text, unlike mixed AM/PM values.
      */
     public static void loadFajrMay() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:05", "04:43 AM");
         fajrTimes.put("02:05", "04:43 AM");
         fajrTimes.put("03:05", "04:42 AM");
@@ -5548,6 +5527,7 @@ public abstract class PrayerTimeTables56 {
      * mapping.
      */
     public static void loadMaghribJuly() {
+        Map maghribTimes = maghribTimes3;
         maghribTimes.put("01:07", "06:51 PM");
         maghribTimes.put("02:07", "06:51 PM");
         maghribTimes.put("03:07", "06:51 PM");
@@ -5590,6 +5570,7 @@ public abstract class PrayerTimeTables56 {
      * apart only by the month part of the key.
      */
     public static void loadSunriseDecember() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:12", "06:23 AM");
         sunriseTimes.put("02:12", "06:24 AM");
         sunriseTimes.put("03:12", "06:24 AM");
@@ -5668,6 +5649,7 @@ public abstract class PrayerTimeTables56 {
      * adding twelve.
      */
     public static void loadDhuhrNovember() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:11", "12:10 PM");
         dhuhrTimes.put("02:11", "12:10 PM");
         dhuhrTimes.put("03:11", "12:10 PM");
@@ -5706,6 +5688,7 @@ public abstract class PrayerTimeTables56 {
      * the minutes.
      */
     public static void loadFajrNovember() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:11", "04:52 AM");
         fajrTimes.put("02:11", "04:52 AM");
         fajrTimes.put("03:11", "04:52 AM");
@@ -5781,6 +5764,7 @@ public abstract class PrayerTimeTables56 {
      * minutes apart.
      */
     public static void loadMaghribJune() {
+        Map maghribTimes = maghribTimes3;
         maghribTimes.put("01:06", "06:44 PM");
         maghribTimes.put("02:06", "06:45 PM");
         maghribTimes.put("03:06", "06:45 PM");
@@ -5819,6 +5803,7 @@ public abstract class PrayerTimeTables56 {
      * three days toward the end.
      */
     public static void loadSunriseFebruary() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:02", "06:44 AM");
         sunriseTimes.put("02:02", "06:44 AM");
         sunriseTimes.put("03:02", "06:44 AM");
@@ -5894,6 +5879,7 @@ public abstract class PrayerTimeTables56 {
      * equals the first November value, so October and November meet at "12:10 PM".
      */
     public static void loadDhuhrOctober() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:10", "12:16 PM");
         dhuhrTimes.put("02:10", "12:16 PM");
         dhuhrTimes.put("03:10", "12:16 PM");
@@ -5932,6 +5918,7 @@ public abstract class PrayerTimeTables56 {
      * only from "16:10" to "23:10".
      */
     public static void loadFajrOctober() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:10", "04:52 AM");
         fajrTimes.put("02:10", "04:52 AM");
         fajrTimes.put("03:10", "04:52 AM");
@@ -6593,6 +6580,7 @@ public abstract class PrayerTimeTables56 {
      */
     public static void fillNoonTimesJuly()
     {
+        Map timesS = noonTimes;
         timesS.put("01:07", "03:56 PM");
         timesS.put("02:07", "03:56 PM");
         timesS.put("03:07", "03:56 PM");
@@ -6853,6 +6841,7 @@ public abstract class PrayerTimeTables56 {
 	 * earlier than the timesD value, for example "03:49 PM" against "04:53 PM" for "01:06".
 	 */
 	public static void fillNoonTimesJune(){
+		Map timesS = noonTimes;
 		timesS.put("01:06", "03:49 PM");
 		timesS.put("02:06", "03:49 PM");
 		timesS.put("03:06", "03:50 PM");
@@ -7675,9 +7664,7 @@ public abstract class PrayerTimeTables56 {
         fillAsrTimes3June();
         fillAsrTimes3July();
         fillAsrTimes3August();
-        lateAfternoonTimes = asrTimes3;
         fillAsrTimes3September();
-        lateAfternoonTimes = asrTimes3;
         fillAsrTimes3October();
         asrTimes = asrTimes3;
         fillAsrTimes3November();
@@ -7711,22 +7698,16 @@ public abstract class PrayerTimeTables56 {
      */
     public static void loadThirdSetTimes() {
         fillFajrTimesJanuary();
-        baseTimes = fajrTimes;
         fillFajrTimesFebruary();
         fillFajrTimesMarch();
         fillFajrTimesApril();
         fillFajrTimesMay();
         fillFajrTimesJune();
         fillFajrTimesJuly();
-        baseTimes = fajrTimes;
         fillFajrTimesAugust();
-        baseTimes = fajrTimes;
         fillFajrTimesSeptember();
-        baseTimes = fajrTimes;
         fillFajrTimesOctober();
-        baseTimes = fajrTimes;
         fillFajrTimesNovember();
-        baseTimes = fajrTimes;
         fillFajrTimesDecember();
     }
 
@@ -7735,6 +7716,7 @@ public abstract class PrayerTimeTables56 {
      * "31:11" key is written.
      */
     public static void fillNoonTimesNovember() {
+        Map dayTimesG = noonTimes;
         dayTimesG.put("01:11", "08:00 PM");
         dayTimesG.put("02:11", "08:00 PM");
         dayTimesG.put("03:11", "08:00 PM");
@@ -8001,6 +7983,7 @@ public abstract class PrayerTimeTables56 {
      * PM", is the same value that fillAfternoonTimesVNovember stores for "01:11".
      */
     public static void fillF10Times() {
+        Map afternoonTimesV = ishaTimes;
         afternoonTimesV.put("01:10", "07:26 PM");
         afternoonTimesV.put("02:10", "07:25 PM");
         afternoonTimesV.put("03:10", "07:25 PM");
@@ -8267,6 +8250,7 @@ public abstract class PrayerTimeTables56 {
      * of "15:08" then returns "04:52 AM".
      */
     public static void fillFajrTimesAugust() {
+        Map baseTimes = fajrTimes;
         baseTimes.put("01:08", "04:49 AM");
         baseTimes.put("02:08", "04:49 AM");
         baseTimes.put("03:08", "04:49 AM");
@@ -8305,6 +8289,7 @@ public abstract class PrayerTimeTables56 {
      * "08:00 PM" for every day. "31:09" is never written, so get on that key returns null.
      */
     public static void populateSecondImsakSeptember() {
+        Map eveningTimes = dayTimesG;
         eveningTimes.put("01:09", "08:00 PM");
         eveningTimes.put("02:09", "08:00 PM");
         eveningTimes.put("03:09", "08:00 PM");
@@ -8342,6 +8327,7 @@ public abstract class PrayerTimeTables56 {
      * nightTimes must already be created, for example by initTablesB.
      */
     public static void fillF09Times() {
+        Map nightTimes = ishaTimes;
         nightTimes.put("01:09", "07:45 PM");
         nightTimes.put("02:09", "07:45 PM");
         nightTimes.put("03:09", "07:44 PM");
@@ -8492,6 +8478,7 @@ public abstract class PrayerTimeTables56 {
      * later every two days. For example, "10:12" gives "05:05 AM".
      */
     public static void fillFajrTimesDecember() {
+        Map baseTimes = fajrTimes;
         baseTimes.put("01:12", "05:01 AM");
         baseTimes.put("02:12", "05:01 AM");
         baseTimes.put("03:12", "05:02 AM");
@@ -8533,12 +8520,9 @@ public abstract class PrayerTimeTables56 {
     public static void loadAllTablesA() {
         fillIshaJanuary();
         fillIshaFebruary();
-        nightTimes = ishaTimes3;
         fillNightTimesMonth03();
         fillFebruaryEveningTimesA();
-        nightTimes = ishaTimes3;
         fillNightTimesMonth05();
-        nightTimes = ishaTimes3;
         fillNightTimesMonth06();
         loadIshaJuly2();
         fillIshaAugust2();
@@ -8558,12 +8542,9 @@ public abstract class PrayerTimeTables56 {
         maghribTimes = maghribTimes2;
         fillMaghribJanuary();
         fillMaghribFebruary();
-        eveningTimes = maghribTimes2;
         fillEveningTimesMonth03();
         fillFebruaryEveningTimesB();
-        eveningTimes = maghribTimes2;
         fillEveningTimesMonth05();
-        eveningTimes = maghribTimes2;
         fillEveningTimesMonth06();
         maghribTimes = maghribTimes2;
         loadMaghribJuly2();
@@ -8706,6 +8687,7 @@ public abstract class PrayerTimeTables56 {
      * fall to "05:18 AM" on "28:02" and "29:02".
      */
     public static void fillFajrTimesFebruary() {
+        Map baseTimes = fajrTimes;
         baseTimes.put("01:02", "05:23 AM");
         baseTimes.put("02:02", "05:24 AM");
         baseTimes.put("03:02", "05:24 AM");
@@ -10080,6 +10062,7 @@ public abstract class PrayerTimeTables56 {
 	 * three days.
 	 */
 	public static void fillFajrTimesNovember() {
+		Map baseTimes = fajrTimes;
 		// The key is the two-digit day, a colon, then the two-digit month, so 5 November is
 		// "05:11" while "11:05" means 11 May. Swapping the order would look up a different month's
 		// entry.
@@ -10122,6 +10105,7 @@ public abstract class PrayerTimeTables56 {
 	 * entries with equal values, so the map's size does not change.
 	 */
 	public static void fillNightTimesMonth06() {
+		Map nightTimes = ishaTimes3;
 		nightTimes.put("01:06", "08:00 PM");
 		nightTimes.put("02:06", "08:00 PM");
 		nightTimes.put("03:06", "08:00 PM");
@@ -10159,6 +10143,7 @@ public abstract class PrayerTimeTables56 {
 	 * "06:06" on they reach or pass the "08:00 PM" that nightTimes holds for the same key.
 	 */
 	public static void fillEveningTimesMonth06() {
+		Map eveningTimes = maghribTimes2;
 		eveningTimes.put("01:06", "07:58 PM");
 		eveningTimes.put("02:06", "07:58 PM");
 		eveningTimes.put("03:06", "07:59 PM");
@@ -10239,6 +10224,7 @@ public abstract class PrayerTimeTables56 {
 	 * "31:10" it holds at "04:25 PM".
 	 */
 	public static void fillAsrTimes3October() {
+		Map lateAfternoonTimes = asrTimes3;
 		lateAfternoonTimes.put("01:10", "04:34 PM");
 		lateAfternoonTimes.put("02:10", "04:34 PM");
 		lateAfternoonTimes.put("03:10", "04:34 PM");
@@ -10317,6 +10303,7 @@ public abstract class PrayerTimeTables56 {
 	 * AM".
 	 */
 	public static void fillFajrTimesOctober() {
+		Map baseTimes = fajrTimes;
 		// If both methods run, this key and "30:09" hold the same value, so the morning table has
 		// no step at the change from September to October.
 		baseTimes.put("01:10", "04:53 AM");
@@ -10357,6 +10344,7 @@ public abstract class PrayerTimeTables56 {
 	 * touches the May or June entries, whatever order the methods run in.
 	 */
 	public static void fillNightTimesMonth03() {
+		Map nightTimes = ishaTimes3;
 		nightTimes.put("01:03", "08:00 PM");
 		nightTimes.put("02:03", "08:00 PM");
 		nightTimes.put("03:03", "08:00 PM");
@@ -10395,6 +10383,7 @@ public abstract class PrayerTimeTables56 {
 	 * gives one value. That is 16 minutes before the nightTimes value for the same keys.
 	 */
 	public static void fillEveningTimesMonth03() {
+		Map eveningTimes = maghribTimes2;
 		eveningTimes.put("01:03", "07:44 PM");
 		eveningTimes.put("02:03", "07:44 PM");
 		eveningTimes.put("03:03", "07:44 PM");
@@ -10471,6 +10460,7 @@ public abstract class PrayerTimeTables56 {
 	 * Times fall from "04:44 PM" to "04:35 PM", about one minute every three days.
 	 */
 	public static void fillAsrTimes3September() {
+		Map lateAfternoonTimes = asrTimes3;
 		lateAfternoonTimes.put("01:09", "04:44 PM");
 		lateAfternoonTimes.put("02:09", "04:44 PM");
 		lateAfternoonTimes.put("03:09", "04:44 PM");
@@ -10547,6 +10537,7 @@ public abstract class PrayerTimeTables56 {
 	 * for days 15 to 30.
 	 */
 	public static void fillFajrTimesSeptember() {
+		Map baseTimes = fajrTimes;
 		baseTimes.put("01:09", "04:54 AM");
 		baseTimes.put("02:09", "04:54 AM");
 		baseTimes.put("03:09", "04:54 AM");
@@ -10586,6 +10577,7 @@ public abstract class PrayerTimeTables56 {
 	 * keeps its own keys, so entries for other months are left as they are.
 	 */
 	public static void fillNightTimesMonth05() {
+		Map nightTimes = ishaTimes3;
 		nightTimes.put("01:05", "08:00 PM");
 		nightTimes.put("02:05", "08:00 PM");
 		nightTimes.put("03:05", "08:00 PM");
@@ -10625,6 +10617,7 @@ public abstract class PrayerTimeTables56 {
 	 * for days 29 to 31.
 	 */
 	public static void fillEveningTimesMonth05() {
+		Map eveningTimes = maghribTimes2;
 		eveningTimes.put("01:05", "07:48 PM");
 		eveningTimes.put("02:05", "07:48 PM");
 		eveningTimes.put("03:05", "07:48 PM");
@@ -10818,6 +10811,7 @@ public abstract class PrayerTimeTables56 {
      * keys end in ":05" and ":11".
      */
     public static void fillEveningTimesMarch(){
+    	Map eveningTimes = maghribTimes3;
     	eveningTimes.put("01:03", "06:37 PM");
         eveningTimes.put("02:03", "06:37 PM");
         eveningTimes.put("03:03", "06:37 PM");
@@ -10971,6 +10965,7 @@ public abstract class PrayerTimeTables56 {
      * example, "05:09" maps to 04:54 AM and "28:09" to 04:52 AM.
      */
     public static void fillFajrTimesSeptember_2(){
+    	Map fajrTimes = fajrTimes2;
     	fajrTimes.put("01:09","04:53 AM");
     	fajrTimes.put("02:09","04:53 AM");
     	fajrTimes.put("03:09","04:54 AM");
@@ -11046,6 +11041,7 @@ public abstract class PrayerTimeTables56 {
      * eveningTimes with March and November, told apart only by the ":05" month suffix.
      */
     public static void fillEveningTimesMay(){
+    	Map eveningTimes = maghribTimes3;
     	eveningTimes.put("01:05","06:38 PM");
     	eveningTimes.put("02:05","06:38 PM");
     	eveningTimes.put("03:05","06:38 PM");
@@ -11131,7 +11127,6 @@ public abstract class PrayerTimeTables56 {
         asrTimes2 = timesD;
         fillLateAfternoonTimesFebruary();
         fillLateAfternoonTimesMarch();
-        lateAfternoonTimes = timesD;
         fillLateAfternoonTimesApril();
         fillLateAfternoonTimesMay();
         fillLateAfternoonTimesJune();
@@ -11176,8 +11171,6 @@ public abstract class PrayerTimeTables56 {
      */
     public static void loadThirdSet()
     {
-        final Map dayTimesGKept = dayTimesG;
-        final Map timesSKept = timesS;
         // Same pattern as the other yearly fills: twelve month routines writing disjoint keys into
         // noonTimes, which must be assigned first.
         fillNoonTimesJanuary();
@@ -11185,17 +11178,14 @@ public abstract class PrayerTimeTables56 {
         fillNoonTimesMarch();
         fillNoonTimesApril();
         // gap: fillNoonTimesMay() is declared in no file; no file holds May of this table.
-        timesS = noonTimes;
         fillNoonTimesJune();
-        timesS = noonTimes;
         fillNoonTimesJuly();
         // gap: fillNoonTimesAugust() is declared in no file; no file holds August of this table.
         fillNoonTimesSeptember();
         // gap: fillNoonTimesOctober() is declared in no file; no file holds October of this table.
-        dayTimesG = noonTimes;
         fillNoonTimesNovember();
         // gap: fillNoonTimesDecember() is declared in no file; no file holds December of this table.
-    dayTimesG = dayTimesGKept; timesS = timesSKept; }
+    }
 
     /**
      * Creates and fills the tables that have not been loaded yet.
@@ -11275,6 +11265,7 @@ public abstract class PrayerTimeTables56 {
      * "23:11", then return to 06:03 PM on "29:11" and "30:11".
      */
     public static void fillEveningTimesNovember(){
+    	Map eveningTimes = maghribTimes3;
     	eveningTimes.put("01:11","06:03 PM");
     	eveningTimes.put("02:11","06:03 PM");
     	eveningTimes.put("03:11","06:03 PM");
@@ -11349,6 +11340,7 @@ public abstract class PrayerTimeTables56 {
      * 04:47 PM to 04:42 PM in mid-April and climb back to 04:45 PM by "28:04".
      */
     public static void fillLateAfternoonTimesApril(){
+    	Map lateAfternoonTimes = timesD;
     	lateAfternoonTimes.put("01:04","04:47 PM");
     	lateAfternoonTimes.put("02:04","04:47 PM");
     	lateAfternoonTimes.put("03:04","04:47 PM");

@@ -546,6 +546,7 @@ public abstract class PrayerTimeTables57 {
 	 * keys, so "31:09" is absent.
 	 */
 	public static void fillSeptemberNightTable() {
+		Map auxTimesG = nightTimes;
 		auxTimesG.put("01:09", "08:00 PM");
 		auxTimesG.put("02:09", "08:00 PM");
 		auxTimesG.put("03:09", "08:00 PM");
@@ -714,10 +715,8 @@ public abstract class PrayerTimeTables57 {
     // Fills the maghrib table for every month, January to December.
     public static void fillBatchThree()
     {
-        final Map duskTimesKept = duskTimes;
 		fillMaghribJanuary();
 		fillMaghribFebruary();
-		duskTimes = maghribTimes;
 		fillMaghribMarch();
 		fillMaghribApril();
 		fillMaghribMay();
@@ -728,7 +727,7 @@ public abstract class PrayerTimeTables57 {
 		fillMaghribOctober();
 		fillMaghribNovember();
 		fillMaghribDecember();
-    duskTimes = duskTimesKept; }
+    }
 
     /**
      * There are 31 entries, "01:10" to "31:10". Sunrise stays at 06:12 AM through the 16th and
@@ -737,6 +736,7 @@ public abstract class PrayerTimeTables57 {
     public static void fillSunriseOctober()
 
     {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:10", "06:12 AM");
         sunriseTimes.put("02:10", "06:12 AM");
         sunriseTimes.put("03:10", "06:12 AM");
@@ -777,6 +777,7 @@ public abstract class PrayerTimeTables57 {
     public static void fillSunriseNovember()
 
     {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:11", "06:15 AM");
         sunriseTimes.put("02:11", "06:15 AM");
         sunriseTimes.put("03:11", "06:16 AM");
@@ -2695,6 +2696,7 @@ public abstract class PrayerTimeTables57 {
      * there to month end.
      */
     public static void fillMaghribMarch2() {
+        Map maghribTimes = duskTimes;
         maghribTimes.put("01:03", "06:36 PM");
         maghribTimes.put("02:03", "06:36 PM");
         maghribTimes.put("03:03", "06:36 PM");
@@ -2993,27 +2995,19 @@ public abstract class PrayerTimeTables57 {
      * its own month, so the calls do not depend on their order.
      */
     public static void fillAllTimesSetA() {
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map asrTimesKept = asrTimes;
-        sunsetTimes = afternoonTimes2;
         loadSunsetJanuary();
         // gap: loadSunsetFebruary() is declared in no file; no file holds February of this table.
-        asrTimes = afternoonTimes2;
         fillAsrMarch2();
         fillAfternoonTimes04();
-        asrTimes = afternoonTimes2;
         fillAsrMay2();
-        asrTimes = afternoonTimes2;
         fillAsrJune2();
-        sunsetTimes = afternoonTimes2;
         loadSunsetJuly();
         // gap: fillAsrAugust() is declared in no file; no file holds August of this table.
-        afternoonTimes = afternoonTimes2;
         loadAfternoonTimesSep();
         fillAsrOctober2();
         fillAsrNovember2();
         // gap: fillAsrDecember2() is declared in no file; no file holds December of this table.
-    afternoonTimes = afternoonTimesKept; asrTimes = asrTimesKept; }
+    }
 
     /**
      * Fills the noon-table months from January to December. The September and October calls here
@@ -3040,23 +3034,19 @@ public abstract class PrayerTimeTables57 {
      * entries come from other methods than fillDawnTimes09 and fillDawnTimes10 above.
      */
     public static void fillAllTimesSetC() {
-        final Map fajrTimesKept = fajrTimes;
         loadSunriseJanuary();
         loadSunriseFebruary();
         fillFajrMarch2();
-        fajrTimes = fajrTimes2;
         fillFajrApril();
         fillFajrMay2();
         fillFajrJune2();
         loadSunriseJuly();
-        fajrTimes = fajrTimes2;
         fillFajrAugust();
         loadDawnTimesSep();
         fillFajrOctober();
         fillFajrNovember2();
-        fajrTimes = fajrTimes2;
         fillFajrDecember2();
-    fajrTimes = fajrTimesKept; }
+    }
 
     /**
      * Fills 1 to 30 November with one fixed time. There is no "31:11" key.
@@ -3290,6 +3280,7 @@ public abstract class PrayerTimeTables57 {
      * leading zero, as in "09:04".
      */
     public static void fillFajrApril() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:04", "05:02 AM");
         fajrTimes.put("02:04", "05:01 AM");
         fajrTimes.put("03:04", "05:00 AM");
@@ -3523,6 +3514,7 @@ public abstract class PrayerTimeTables57 {
      * direction for every month.
      */
     public static void fillFajrAugust() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:08", "04:48 AM");
         fajrTimes.put("02:08", "04:49 AM");
         fajrTimes.put("03:08", "04:49 AM");
@@ -3750,6 +3742,7 @@ public abstract class PrayerTimeTables57 {
      * 30 days.
      */
     public static void fillFajrDecember2() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:12", "05:04 AM");
         fajrTimes.put("02:12", "05:05 AM");
         fajrTimes.put("03:12", "05:05 AM");
@@ -3797,23 +3790,19 @@ public abstract class PrayerTimeTables57 {
         fillIshaMay2();
         fillIshaJune2();
         fillIshaJuly2();
-        lateSunsetTimes = isha;
         fillIshaAugust2();
         // gap: fillIshaSeptember2() is declared in no file; no file holds September of this table.
         fillIshaOctober2();
         fillIshaNovember2();
-        lateSunsetTimes = isha;
         fillIshaDecember2();
     }
 
     // Fills the second maghrib table month by month, January to December
     public static void fillSecondBatch() {
-        final Map maghribTimesKept = maghribTimes;
         // The same applies here: the calls run January to December, and the order matters only
         // where their keys collide.
         fillMaghribJanuary2();
         fillMaghribFebruary2();
-        maghribTimes = duskTimes;
         fillMaghribMarch2();
         fillMaghribApril2();
         fillMaghribMay2();
@@ -3824,7 +3813,7 @@ public abstract class PrayerTimeTables57 {
         // gap: fillMaghribOctober2() is declared in no file; no file holds October of this table.
         fillMaghribNovember2();
         fillMaghribDecember2();
-    maghribTimes = maghribTimesKept; }
+    }
 
     /**
      * Adds November sunrise times for days 1 to 30, rising from "06:15 AM" to "06:26 AM". The
@@ -3907,6 +3896,7 @@ public abstract class PrayerTimeTables57 {
      * part, so the loaders can run in any order without overwriting each other.
      */
     public static void populateFebruaryPmB() {
+        Map sunsetTimes = asrTimes;
         sunsetTimes.put("01:02", "03:59 PM");
         sunsetTimes.put("02:02", "03:59 PM");
         sunsetTimes.put("03:02", "03:59 PM");
@@ -4025,6 +4015,7 @@ public abstract class PrayerTimeTables57 {
      * for "31:04" finds no entry.
      */
     public static void loadLateSunsetApril() {
+        Map lateSunsetTimes = auxTimesG;
         lateSunsetTimes.put("01:04", "07:46 PM");
         lateSunsetTimes.put("02:04", "07:47 PM");
         lateSunsetTimes.put("03:04", "07:47 PM");
@@ -4140,6 +4131,7 @@ public abstract class PrayerTimeTables57 {
      * in their keys, so neither one overwrites the other.
      */
     public static void loadSunsetJanuary() {
+        Map sunsetTimes = afternoonTimes2;
         sunsetTimes.put("01:01", "03:46 PM");
         sunsetTimes.put("02:01", "03:47 PM");
         sunsetTimes.put("03:01", "03:47 PM");
@@ -4257,6 +4249,7 @@ public abstract class PrayerTimeTables57 {
      * the values rise over time.
      */
     public static void fillIshaAugust2() {
+        Map lateSunsetTimes = isha;
         lateSunsetTimes.put("01:08", "08:05 PM");
         lateSunsetTimes.put("02:08", "08:04 PM");
         lateSunsetTimes.put("03:08", "08:04 PM");
@@ -4372,6 +4365,7 @@ public abstract class PrayerTimeTables57 {
      * the table is not monotonic within the month.
      */
     public static void loadSunsetJuly() {
+        Map sunsetTimes = afternoonTimes2;
         sunsetTimes.put("01:07", "03:55 PM");
         sunsetTimes.put("02:07", "03:55 PM");
         sunsetTimes.put("03:07", "03:56 PM");
@@ -4487,6 +4481,7 @@ public abstract class PrayerTimeTables57 {
      * rather than matched against a substring.
      */
     public static void fillIshaDecember2() {
+        Map lateSunsetTimes = isha;
         lateSunsetTimes.put("01:12", "07:14 PM");
         lateSunsetTimes.put("02:12", "07:14 PM");
         lateSunsetTimes.put("03:12", "07:15 PM");
@@ -4619,6 +4614,7 @@ public abstract class PrayerTimeTables57 {
     }
 
     public static void fillAsrJune2() {
+        Map asrTimes = afternoonTimes2;
         // Writes the June Asr rows into asrTimes. June has 30 days, so the last key is "30:06" and
         // there is no "31:06" entry. A lookup for that key returns null from the map.
         asrTimes.put("01:06", "03:48 PM");
@@ -4831,6 +4827,7 @@ public abstract class PrayerTimeTables57 {
     }
 
     public static void fillAsrMarch2() {
+        Map asrTimes = afternoonTimes2;
         // Writes the March Asr rows into asrTimes. The month has 31 days, so "31:03" is included
         // here, unlike the 30-day months.
         asrTimes.put("01:03", "03:58 PM");
@@ -5049,6 +5046,7 @@ public abstract class PrayerTimeTables57 {
     }
 
     public static void fillAsrMay2() {
+        Map asrTimes = afternoonTimes2;
         // Writes the May Asr rows into asrTimes. The times move later by 13 minutes over the
         // month, from "03:35 PM" to "03:48 PM".
         asrTimes.put("01:05", "03:35 PM");
@@ -5491,6 +5489,7 @@ public abstract class PrayerTimeTables57 {
      * switching on the 11th.
      */
     public static void fillIshaMarch_2() {
+        Map isha = auxTimesG;
         isha.put("01:03", "07:45 PM");
         isha.put("02:03", "07:45 PM");
         isha.put("03:03", "07:45 PM");
@@ -5604,6 +5603,7 @@ public abstract class PrayerTimeTables57 {
      * 16th, and "06:37 PM" from the 17th.
      */
     public static void fillMaghribMarch() {
+        Map duskTimes = maghribTimes;
         duskTimes.put("01:03", "06:35 PM");
         duskTimes.put("02:03", "06:36 PM");
         duskTimes.put("03:03", "06:36 PM");
@@ -5765,6 +5765,7 @@ public abstract class PrayerTimeTables57 {
 	 * lookup built as "5:9" or "09:05" will not match. Needs afternoonTimes to exist first.
 	 */
 	public static void loadAfternoonTimesSep() {
+		Map afternoonTimes = afternoonTimes2;
 		afternoonTimes.put("01:09", "03:34 PM"); afternoonTimes.put("02:09", "03:34 PM"); afternoonTimes.put("03:09", "03:34 PM"); afternoonTimes.put("04:09", "03:34 PM"); afternoonTimes.put("05:09", "03:35 PM"); afternoonTimes.put("06:09", "03:35 PM");
 		afternoonTimes.put("07:09", "03:35 PM"); afternoonTimes.put("08:09", "03:35 PM"); afternoonTimes.put("09:09", "03:35 PM"); afternoonTimes.put("10:09", "03:35 PM"); afternoonTimes.put("11:09", "03:35 PM"); afternoonTimes.put("12:09", "03:35 PM");
 		afternoonTimes.put("13:09", "03:35 PM"); afternoonTimes.put("14:09", "03:35 PM"); afternoonTimes.put("15:09", "03:35 PM"); afternoonTimes.put("16:09", "03:35 PM"); afternoonTimes.put("17:09", "03:35 PM"); afternoonTimes.put("18:09", "03:35 PM");
@@ -5841,10 +5842,9 @@ public abstract class PrayerTimeTables57 {
 	 * that month with no entries and a lookup for it returns null.
 	 */
 	public static void loadAllTablesA() {
-        final Map afternoonTimes2Kept = afternoonTimes2;
-		loadMiddayJanuary(); sunsetTimes = lateAfternoonTimes; fillSunsetTable02(); fillLateAfternoonTimesMarch(); afternoonTimes2 = lateAfternoonTimes; loadLateAfternoonTimesApr(); fillLateAfternoonTimesMay(); fillLateAfternoonTimesJune(); loadMiddayJuly(); sunsetTimes = lateAfternoonTimes; fillSunsetTable01();
-		fillAsrTimesSep(); fillLateAfternoonTimesOctober(); fillLateAfternoonTimesNovember();  sunsetTimes = lateAfternoonTimes; fillSunsetTable12();
-	afternoonTimes2 = afternoonTimes2Kept; }
+		loadMiddayJanuary(); fillSunsetTable02(); fillLateAfternoonTimesMarch(); loadLateAfternoonTimesApr(); fillLateAfternoonTimesMay(); fillLateAfternoonTimesJune(); loadMiddayJuly(); fillSunsetTable01();
+		fillAsrTimesSep(); fillLateAfternoonTimesOctober(); fillLateAfternoonTimesNovember();  fillSunsetTable12();
+	}
 	
 	/**
 	 * Second group of twelve monthly loaders; loadEarlyAfternoonTimesApr among them needs
@@ -5852,10 +5852,9 @@ public abstract class PrayerTimeTables57 {
 	 * map.
 	 */
 	public static void loadAllTablesB() {
-        final Map eveningTimesKept = eveningTimes;
-		loadAfternoonJanuary(); eveningTimes = afternoonTimes; fillEveningTable02(); fillMidAfternoonTimesMarch(); loadEarlyAfternoonTimesApr(); fillMidAfternoonTimesMay(); fillMidAfternoonTimesJune(); loadAfternoonJuly(); eveningTimes = afternoonTimes; fillEveningTable01();
-		fillAfternoonTimesSep(); fillAfternoonTimesOctober(); fillAfternoonTimesNovember();  eveningTimes = afternoonTimes; fillEveningTable12();
-	eveningTimes = eveningTimesKept; }
+		loadAfternoonJanuary(); fillEveningTable02(); fillMidAfternoonTimesMarch(); loadEarlyAfternoonTimesApr(); fillMidAfternoonTimesMay(); fillMidAfternoonTimesJune(); loadAfternoonJuly(); fillEveningTable01();
+		fillAfternoonTimesSep(); fillAfternoonTimesOctober(); fillAfternoonTimesNovember();  fillEveningTable12();
+	}
 	
 	/**
 	 * Third group of twelve monthly loaders; loadEarlyNoonTimesApr among them writes into
@@ -5939,6 +5938,7 @@ public abstract class PrayerTimeTables57 {
 	 * calling loadAllTablesA.
 	 */
 	public static void loadLateAfternoonTimesApr() {
+		Map afternoonTimes2 = lateAfternoonTimes;
 		afternoonTimes2.put("01:04", "04:50 PM"); afternoonTimes2.put("02:04", "04:49 PM"); afternoonTimes2.put("03:04", "04:49 PM"); afternoonTimes2.put("04:04", "04:49 PM"); afternoonTimes2.put("05:04", "04:48 PM");
 		afternoonTimes2.put("06:04", "04:48 PM"); afternoonTimes2.put("07:04", "04:48 PM"); afternoonTimes2.put("08:04", "04:47 PM"); afternoonTimes2.put("09:04", "04:47 PM"); afternoonTimes2.put("10:04", "04:47 PM");
 		afternoonTimes2.put("11:04", "04:46 PM"); afternoonTimes2.put("12:04", "04:46 PM"); afternoonTimes2.put("13:04", "04:46 PM"); afternoonTimes2.put("14:04", "04:45 PM"); afternoonTimes2.put("15:04", "04:45 PM");
@@ -6029,6 +6029,7 @@ public abstract class PrayerTimeTables57 {
 	 * to "06:01 PM" on the 31st.
 	 */
 	public static void fillMaghribTimesOct() {
+		Map duskTimes = dawnCache;
 		duskTimes.put("01:10", "06:17 PM"); duskTimes.put("02:10", "06:16 PM"); duskTimes.put("03:10", "06:15 PM"); duskTimes.put("04:10", "06:15 PM"); duskTimes.put("05:10", "06:14 PM");
 		duskTimes.put("06:10", "06:13 PM"); duskTimes.put("07:10", "06:13 PM"); duskTimes.put("08:10", "06:12 PM"); duskTimes.put("09:10", "06:12 PM"); duskTimes.put("10:10", "06:11 PM"); duskTimes.put("11:10", "06:10 PM");
 		duskTimes.put("12:10", "06:10 PM"); duskTimes.put("13:10", "06:09 PM"); duskTimes.put("14:10", "06:09 PM"); duskTimes.put("15:10", "06:08 PM"); duskTimes.put("16:10", "06:08 PM");
@@ -6081,6 +6082,7 @@ public abstract class PrayerTimeTables57 {
      * 31 keys with the same values, so calling it again is harmless.
      */
     public static void fillSunsetTable01() {
+        Map sunsetTimes = lateAfternoonTimes;
         sunsetTimes.put("01:08", "04:59 PM");
         sunsetTimes.put("02:08", "04:59 PM");
         sunsetTimes.put("03:08", "04:58 PM");
@@ -6119,6 +6121,7 @@ public abstract class PrayerTimeTables57 {
      * again, so the series is not monotonic and should not be assumed sorted.
      */
     public static void fillEveningTable01() {
+        Map eveningTimes = afternoonTimes;
         eveningTimes.put("01:08", "03:49 PM");
         eveningTimes.put("02:08", "03:48 PM");
         eveningTimes.put("03:08", "03:48 PM");
@@ -6268,6 +6271,7 @@ public abstract class PrayerTimeTables57 {
      * PM to 06:17 PM.
      */
     public static void fillSunsetTimesSeptember() {
+        Map duskTimes = dawnCache;
         duskTimes.put("01:09", "06:36 PM");
         duskTimes.put("02:09", "06:36 PM");
         duskTimes.put("03:09", "06:35 PM");
@@ -6345,6 +6349,7 @@ public abstract class PrayerTimeTables57 {
      * 31st.
      */
     public static void fillSunsetTable12() {
+        Map sunsetTimes = lateAfternoonTimes;
         sunsetTimes.put("01:12", "04:23 PM");
         sunsetTimes.put("02:12", "04:23 PM");
         sunsetTimes.put("03:12", "04:23 PM");
@@ -6382,6 +6387,7 @@ public abstract class PrayerTimeTables57 {
      * Fills December of eveningTimes. It covers all 31 days, keys "01:12" through "31:12".
      */
     public static void fillEveningTable12() {
+        Map eveningTimes = afternoonTimes;
         eveningTimes.put("01:12", "03:32 PM");
         eveningTimes.put("02:12", "03:32 PM");
         eveningTimes.put("03:12", "03:33 PM");
@@ -6461,7 +6467,6 @@ public abstract class PrayerTimeTables57 {
      * twelve.
      */
     public static void loadGroup12A() {
-        final Map auxTimesGKept = auxTimesG;
         fillNightTimesJanuary();
         fillNightTimesFebruary();
         fillNightTimesMarch();
@@ -6470,12 +6475,11 @@ public abstract class PrayerTimeTables57 {
         fillNightTimesJune();
         fillNightTimesJuly();
         loadNightAugust();
-        auxTimesG = nightTimes;
         fillSeptemberNightTable();
         fillIshaTimesOct();
         fillIshaTimesNov();
         loadNightDecember();
-    auxTimesG = auxTimesGKept; }
+    }
 
     /**
      * Like loadGroup12A, this covers twelve months. The April entry, fillDuskTable04, writes
@@ -6503,25 +6507,19 @@ public abstract class PrayerTimeTables57 {
      * primaryTimes, noonTimes, secondaryTimes and dawnTimes are new.
      */
     public static void loadGroup12C() {
-        final Map duskTimesKept = duskTimes;
         fillEarlyEveningTimesJanuary();
         fillEarlyEveningTimesFebruary();
-        sunsetTimes = dawnCache;
         fillSunsetTimesMarch();
         fillSunsetTimesApril();
         fillMaghribTimesMay();
-        sunsetTimes = dawnCache;
         fillSunsetTimesJune();
-        sunsetTimes = dawnCache;
         fillSunsetTimesJuly();
         loadDuskAugust();
-        duskTimes = dawnCache;
         fillSunsetTimesSeptember();
-        duskTimes = dawnCache;
         fillMaghribTimesOct();
         fillMaghribTimesNov();
         loadDuskDecember();
-    duskTimes = duskTimesKept; }
+    }
 
     /**
      * Fills November (30 days) of dawnTimes. The values climb from 06:16 AM to 06:27 AM.
@@ -6564,6 +6562,7 @@ public abstract class PrayerTimeTables57 {
      * never looked up, while a leap-year lookup for 29 February still finds a value.
      */
     public static void fillSunsetTable02() {
+        Map sunsetTimes = lateAfternoonTimes;
         sunsetTimes.put("01:02", "04:51 PM");
         sunsetTimes.put("02:02", "04:51 PM");
         sunsetTimes.put("03:02", "04:52 PM");
@@ -6600,6 +6599,7 @@ public abstract class PrayerTimeTables57 {
      * PM to 04:00 PM for the whole month.
      */
     public static void fillEveningTable02() {
+        Map eveningTimes = afternoonTimes;
         eveningTimes.put("01:02", "03:58 PM");
         eveningTimes.put("02:02", "03:59 PM");
         eveningTimes.put("03:02", "03:59 PM");
@@ -8070,6 +8070,7 @@ public abstract class PrayerTimeTables57 {
 	 * minutes earlier than the evening entry for the same day.
 	 */
 	public static void fillSunsetTimesJuly(){
+	Map sunsetTimes = dawnCache;
 
 	sunsetTimes.put("01:07","06:54 PM");
 	sunsetTimes.put("02:07","06:54 PM");
@@ -8317,6 +8318,7 @@ public abstract class PrayerTimeTables57 {
 	 * start of "06:54 PM".
 	 */
 	public static void fillSunsetTimesJune(){
+	Map sunsetTimes = dawnCache;
 
 
 
@@ -8576,6 +8578,7 @@ public abstract class PrayerTimeTables57 {
 	 * for the rest of the month.
 	 */
 	public static void fillSunsetTimesMarch(){
+	Map sunsetTimes = dawnCache;
 
 
 
@@ -8653,15 +8656,12 @@ public abstract class PrayerTimeTables57 {
      * In that case the later put replaces the earlier value.
      */
     public static void populateTablesBatchA() {
-        final Map afternoonTimesKept = afternoonTimes;
     
         populateJanuaryD();
         
         // gap: populateFebruaryPmA() is declared in no file; no file holds February of this table.
-        afternoonTimes = auxTimesD;
         fillSunsetTimesMarch2();
         fillSunsetTimesApr();
-        afternoonTimes = auxTimesD;
         fillSunsetTimesMay();
         populateJuneD();
         populateJulyD();
@@ -8669,11 +8669,10 @@ public abstract class PrayerTimeTables57 {
         populateDhuhrMinute09();
         populateDhuhrMinute10();            
 
-        afternoonTimes = auxTimesD;
         fillSunsetTimesNovember();            
        
         // gap: populateDecemberPmA() is declared in no file; no file holds December of this table.
-    afternoonTimes = afternoonTimesKept; }
+    }
 
                     
     /**
@@ -8683,7 +8682,6 @@ public abstract class PrayerTimeTables57 {
      */
     public static void populateTablesBatchB() {
         populateJanuaryS();
-        sunsetTimes = asrTimes;
         populateFebruaryPmB();
         fillAsrTimesMarch();        
         fillAsrTimesApr();
@@ -9765,7 +9763,6 @@ public abstract class PrayerTimeTables57 {
      * null guard, so the maps these fills write to must already be assigned.
      */
     public static void initAllTables() {
-        final Map sunriseTimesKept = sunriseTimes;
         populateSunriseMinute01();
         populateSunriseMinute02();
         loadMorningSetMarch();
@@ -9775,12 +9772,10 @@ public abstract class PrayerTimeTables57 {
         populateSunriseMinute07();
         fillFajrTimesAugust();
         fillDawnSeptember();
-        sunriseTimes = sunriseTimes3;
         fillSunriseOctober();
-        sunriseTimes = sunriseTimes3;
         fillSunriseNovember();
         fillFajrTimesDecember();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * June has 30 days, so this writes exactly the keys "01:06" to "30:06". A lookup of "31:06"
@@ -10028,6 +10023,7 @@ public abstract class PrayerTimeTables57 {
      * because the month suffix differs.
      */
     public static void fillSunsetTimesMarch2() {
+        Map afternoonTimes = auxTimesD;
         afternoonTimes.put("01:03", "04:55 PM");
         afternoonTimes.put("02:03", "04:55 PM");
         afternoonTimes.put("03:03", "04:55 PM");
@@ -10260,6 +10256,7 @@ public abstract class PrayerTimeTables57 {
      * while in March the same map's values fall.
      */
     public static void fillSunsetTimesMay() {
+        Map afternoonTimes = auxTimesD;
         afternoonTimes.put("01:05", "04:46 PM");
         afternoonTimes.put("02:05", "04:47 PM");
         afternoonTimes.put("03:05", "04:47 PM");
@@ -10489,6 +10486,7 @@ public abstract class PrayerTimeTables57 {
      * "04:21 PM" and "04:23 PM" all month.
      */
     public static void fillSunsetTimesNovember() {
+        Map afternoonTimes = auxTimesD;
         afternoonTimes.put("01:11", "04:23 PM");
         afternoonTimes.put("02:11", "04:22 PM");
         afternoonTimes.put("03:11", "04:22 PM");
@@ -11202,14 +11200,11 @@ public abstract class PrayerTimeTables57 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void populateSetOne() {
-        final Map ishaKept = isha;
         dhuhrTimesApr = auxTimesG;
         fillMaghribTimesJanuary();
         dhuhrTimesApr = auxTimesG;
         populateFebruaryV();
-        isha = auxTimesG;
         fillIshaMarch_2();
-        lateSunsetTimes = auxTimesG;
         loadLateSunsetApril();
         dhuhrTimesApr = auxTimesG;
         populateIshaMinute05();
@@ -11227,6 +11222,5 @@ public abstract class PrayerTimeTables57 {
         loadEveningSetEleven();
         dhuhrTimesApr = auxTimesG;
         populateDecemberV();
-        isha = ishaKept;
     }
 }

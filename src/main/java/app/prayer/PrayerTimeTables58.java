@@ -1857,27 +1857,19 @@ public abstract class PrayerTimeTables58 {
 	//Fills dawnTimes month by month
 	public static void loadFajrTimesB()
 	{
-        final Map eveningTimesKept = eveningTimes;
-        final Map fajrTimes2Kept = fajrTimes2;
-		eveningTimes = dawnTimes;
 		loadFajrTimesJanuaryB();
-		eveningTimes = dawnTimes;
 		loadFajrTimesFebruaryB();
 		loadFajrTimesMarchB();
 		loadFajrTimesAprilB();
 		loadFajrTimesMayB();
-		fajrTimes2 = dawnTimes;
 		loadFajrTimesJuneB();
-		eveningTimes = dawnTimes;
 		loadFajrTimesJulyB();
-		fajrTimes2 = dawnTimes;
 		loadFajrTimesAugustB();
 		loadFajrTimesSeptemberB();
 		loadFajrTimesOctoberB();
 		loadFajrTimesNovemberB();
-		eveningTimes = dawnTimes;
 		loadFajrTimesDecemberB();
-	eveningTimes = eveningTimesKept; fajrTimes2 = fajrTimes2Kept; }
+	}
 
 	//Fills eveningTimes2 month by month
 	public static void loadIshaTimesC()
@@ -2084,6 +2076,7 @@ public abstract class PrayerTimeTables58 {
 
 	public static void fillFajrAltDaysLate()
 	{
+		Map dawnTimes = fajrTimes2;
 		// In August the dawn time gets later over the month, from 04:55 AM to 05:00 AM.
 		dawnTimes.put("01:08", "04:55 AM" );
 		dawnTimes.put("02:08", "04:55 AM" );
@@ -2238,6 +2231,7 @@ public abstract class PrayerTimeTables58 {
      * share 05:08 AM and 24–31 share 05:19 AM.
      */
     public static void loadFajrTimesDecemberB() {
+        Map eveningTimes = dawnTimes;
         // put replaces any earlier value under the same key, so running this filler again leaves
         // the table unchanged. Running another filler that writes these keys would overwrite them.
         eveningTimes.put("01:12", "05:08 AM");
@@ -2316,26 +2310,22 @@ public abstract class PrayerTimeTables58 {
      * Runs the morning-table fillers for all twelve months in turn.
      */
     public static void loadSunriseTimes() {
-        final Map ishaTimesKept = ishaTimes;
         // The calls follow calendar order, January through December. Each call writes its own
         // month's keys, and the order matters only if two calls write the same key, because the
         // later one wins.
         fillSunriseJanuary();
         fillSunriseFebruary();
         fillFajrDays();
-        ishaTimes = sunriseTimes;
         fillMorningApril();
         fillFajrDaysAlt();
         fillSunriseJune();
         fillSunriseJuly();
-        ishaTimes = sunriseTimes;
         fillMorningAugust();
         loadSunriseTimesSeptember();
         fillFajrDaysSpring();
         fillFajrDaysLate();
-        ishaTimes = sunriseTimes;
         fillMorningDecember();
-    ishaTimes = ishaTimesKept; }
+    }
     /**
      * Writes February midday times into baseDates. It includes "29:02" so that a leap-day lookup
      * finds a value. In non-leap years that key is simply never asked for. Days 01–20 hold 12:39
@@ -2382,6 +2372,7 @@ public abstract class PrayerTimeTables58 {
      * days 01–11 to 05:24 AM on days 24–29. Day 29 is present for leap years.
      */
     public static void loadFajrTimesFebruaryB() {
+        Map eveningTimes = dawnTimes;
         eveningTimes.put("01:02", "05:31 AM");
         eveningTimes.put("02:02", "05:31 AM");
         eveningTimes.put("03:02", "05:31 AM");
@@ -2456,6 +2447,7 @@ public abstract class PrayerTimeTables58 {
      * has 30 days, so no "31:04" key is written.
      */
     public static void fillMorningApril() {
+        Map ishaTimes = sunriseTimes;
         ishaTimes.put("01:04", "06:21 AM");
         ishaTimes.put("02:04", "06:21 AM");
         ishaTimes.put("03:04", "06:21 AM");
@@ -2531,6 +2523,7 @@ public abstract class PrayerTimeTables58 {
      * AM, and the blocks here run six days long, for example days 06–11 and 12–17.
      */
     public static void loadFajrTimesJanuaryB() {
+        Map eveningTimes = dawnTimes;
         eveningTimes.put("01:01", "05:23 AM");
         eveningTimes.put("02:01", "05:23 AM");
         eveningTimes.put("03:01", "05:23 AM");
@@ -2606,6 +2599,7 @@ public abstract class PrayerTimeTables58 {
      * Writes August entries into ishaTimes. Days 01–10 hold 06:15 AM and days 11–31 hold 06:16 AM.
      */
     public static void fillMorningAugust() {
+        Map ishaTimes = sunriseTimes;
         ishaTimes.put("01:08", "06:15 AM");
         ishaTimes.put("02:08", "06:15 AM");
         ishaTimes.put("03:08", "06:15 AM");
@@ -2682,6 +2676,7 @@ public abstract class PrayerTimeTables58 {
      * every few days rather than in fixed blocks, rising from 04:46 AM to 04:54 AM.
      */
     public static void loadFajrTimesJulyB() {
+        Map eveningTimes = dawnTimes;
         eveningTimes.put("01:07", "04:46 AM");
         eveningTimes.put("02:07", "04:46 AM");
         eveningTimes.put("03:07", "04:46 AM");
@@ -2758,6 +2753,7 @@ public abstract class PrayerTimeTables58 {
      * 06:27 AM to 06:40 AM on days 26–31.
      */
     public static void fillMorningDecember() {
+        Map ishaTimes = sunriseTimes;
         ishaTimes.put("01:12", "06:27 AM");
         ishaTimes.put("02:12", "06:27 AM");
         ishaTimes.put("03:12", "06:27 AM");
@@ -2833,6 +2829,7 @@ public abstract class PrayerTimeTables58 {
      * then step to 04:36 AM and to 04:37 AM from day 24.
      */
     public static void fillFajrJuneTimes() {
+        Map eveningTimes = fajrTimes2;
         eveningTimes.put("01:06", "04:35 AM");
         eveningTimes.put("02:06", "04:35 AM");
         eveningTimes.put("03:06", "04:35 AM");
@@ -3806,57 +3803,43 @@ public abstract class PrayerTimeTables58 {
 	 * fillDhuhrDaysLate, write dhuhrTimes2, not dhuhrTimes.
 	 */
 	public static void loadDhuhrTimesB() {
-        final Map dhuhrTimesKept = dhuhrTimes;
 		loadNoonTimesJanuary();
 		loadNoonTimesFebruary();
 		fillDhuhrMarchTimes();
 		fillDhuhrDaysAlt();
-		dhuhrTimes = dhuhrTimes2;
 		loadDhuhrMay();
 		fillDhuhrJuneTimes();
 		fillDhuhrJulyTimes();
 		fillDhuhrDaysLate();
-		dhuhrTimes = dhuhrTimes2;
 		loadDhuhrSeptember();
-		dhuhrTimes = dhuhrTimes2;
 		loadDhuhrOctober();
-		dhuhrTimes = dhuhrTimes2;
 		loadDhuhrNovember();
 		loadNoonTimesDecember();
-	dhuhrTimes = dhuhrTimesKept; }
+	}
 
 	/**
 	 * Same month order. The shown April and August steps, fillFajrAltDays and fillFajrAltDaysLate,
 	 * write fajrTimes2.
 	 */
 	public static void loadFajrTimesC() {
-        final Map dawnTimesKept = dawnTimes;
-        final Map eveningTimesKept = eveningTimes;
-        final Map fajrTimesKept = fajrTimes;
 		loadMorningTimesJanuary();
 		loadMorningTimesFebruary();
 		fillFajrMarchTimes();
 		fillFajrAltDays();
-		fajrTimes = fajrTimes2;
 		loadFajrMay2();
-		eveningTimes = fajrTimes2;
 		fillFajrJuneTimes();
 		fillFajrJulyTimes();
-		dawnTimes = fajrTimes2;
 		fillFajrAltDaysLate();
 		fillFajrSeptember();
-		fajrTimes = fajrTimes2;
 		loadFajrOctober();
-		fajrTimes = fajrTimes2;
 		loadFajrNovember2();
 		loadMorningTimesDecember();
-	dawnTimes = dawnTimesKept; eveningTimes = eveningTimesKept; fajrTimes = fajrTimesKept; }
+	}
 
 	/**
 	 * Same month order. The shown April step, fillMaghribDaysAlt, writes maghribTimes.
 	 */
 	public static void loadMaghribTimes() {
-        final Map afternoonTimesKept = afternoonTimes;
 		loadEveningTimesJanuary();
 		loadEveningTimesFebruary();
 		fillMaghribMarchTimes();
@@ -3865,12 +3848,11 @@ public abstract class PrayerTimeTables58 {
 		fillMaghribJuneTimes();
 		fillMaghribJulyTimes();
 		loadEveningTimesAugust();
-		afternoonTimes = maghribTimes;
 		fillSunsetSeptember();
 		loadMaghribOctober();
 		loadMaghribNovember2();
 		loadEveningTimesDecember();
-	afternoonTimes = afternoonTimesKept; }
+	}
 
 	/**
 	 * November keys in sunriseTimes, 30 entries. Unlike the spring tables, times rise from 06:16
@@ -4177,6 +4159,7 @@ public abstract class PrayerTimeTables58 {
 	 * the same 04:50 AM value as the last April block in fillFajrAltDays.
 	 */
 	public static void loadFajrTimesAugustB() {
+		Map fajrTimes2 = dawnTimes;
 		fajrTimes2.put("01:08", "04:42 AM");
 		fajrTimes2.put("02:08", "04:42 AM");
 		fajrTimes2.put("03:08", "04:42 AM");
@@ -4469,16 +4452,12 @@ public static void loadEveningTimesDecember() {
  * This only matters if two of the called methods write the same "dd:MM" key into the same map.
  */
 public static void loadSunriseTimesB() {
-        final Map sunriseTimesKept = sunriseTimes;
 	fillSunriseJanuaryTimes(); 
 	fillSunriseFebruaryTimes(); 
-	sunriseTimes = sunriseTimes2;
 	loadSunriseMarch(); 
 	loadEarlyMorningTimesApril(); 
 	fillSunriseMay(); 
-	sunriseTimes = sunriseTimes2;
 	loadSunriseJune(); 
-	sunriseTimes = sunriseTimes2;
 	loadSunriseJuly(); 
 	loadEarlyMorningTimesAugust(); 
 	fillSunriseSeptember(); 
@@ -4486,7 +4465,7 @@ public static void loadSunriseTimesB() {
 	fillSunriseNovember(); 
 	fillSunriseDecemberTimes(); 
 	
-sunriseTimes = sunriseTimesKept; }
+}
 /**
  * February includes a "29:02" key so that a leap-year lookup finds an entry. In other years that
  * entry is simply never asked for.
@@ -5169,6 +5148,7 @@ public static void loadEarlyMorningTimesAugust() {
      * fifteen days, then 04:39 AM and then 04:40 AM.
      */
     public static void loadFajrTimesJuneB(){
+        Map fajrTimes2 = dawnTimes;
         fajrTimes2.put("01:06","04:37 AM");
         fajrTimes2.put("02:06","04:37 AM");
         fajrTimes2.put("03:06","04:37 AM");
@@ -5524,6 +5504,7 @@ public static void loadEarlyMorningTimesAugust() {
    * left untouched.
    */
   public static void loadDhuhrMay() {
+    Map dhuhrTimes = dhuhrTimes2;
     // Keys put the day first, then the month, both two digits with a colon between. For example, 5
     // May is "05:05" and 31 October is "31:10". A lookup must build the key in exactly this form:
     // "5:5" or "05:5" would find nothing.
@@ -5566,6 +5547,7 @@ public static void loadEarlyMorningTimesAugust() {
    * "04:36 AM".
    */
   public static void loadFajrMay2() {
+    Map fajrTimes = fajrTimes2;
     // Values are stored as display text in 12-hour form with an AM or PM suffix. Nothing here
     // parses them. Compared as strings, "12:33 PM" sorts before "04:44 AM", so they do not order
     // by time of day.
@@ -5649,6 +5631,7 @@ public static void loadEarlyMorningTimesAugust() {
    * class.
    */
   public static void loadSunriseJuly() {
+    Map sunriseTimes = sunriseTimes2;
     sunriseTimes.put("01:07", "06:08 AM");
 
     sunriseTimes.put("02:07", "06:08 AM");
@@ -5727,6 +5710,7 @@ public static void loadEarlyMorningTimesAugust() {
    * overwrites another.
    */
   public static void loadDhuhrNovember() {
+    Map dhuhrTimes = dhuhrTimes2;
     dhuhrTimes.put("01:11", "12:19 PM");
     dhuhrTimes.put("02:11", "12:19 PM");
     dhuhrTimes.put("03:11", "12:19 PM");
@@ -5764,6 +5748,7 @@ public static void loadEarlyMorningTimesAugust() {
    * blocks of five days.
    */
   public static void loadFajrNovember2() {
+    Map fajrTimes = fajrTimes2;
     fajrTimes.put("01:11", "05:00 AM");
 
     fajrTimes.put("02:11", "05:00 AM");
@@ -5842,6 +5827,7 @@ public static void loadEarlyMorningTimesAugust() {
    * six days, from "05:55 AM" to "05:59 AM".
    */
   public static void loadSunriseJune() {
+    Map sunriseTimes = sunriseTimes2;
 
     sunriseTimes.put("01:06", "05:55 AM");
 
@@ -5923,6 +5909,7 @@ public static void loadEarlyMorningTimesAugust() {
    * Fills dhuhrTimes with October, 31 entries keyed "dd:10".
    */
   public static void loadDhuhrOctober() {
+    Map dhuhrTimes = dhuhrTimes2;
     dhuhrTimes.put("01:10", "12:20 PM");
     dhuhrTimes.put("02:10", "12:20 PM");
     dhuhrTimes.put("03:10", "12:20 PM");
@@ -5961,6 +5948,7 @@ public static void loadEarlyMorningTimesAugust() {
    * until the 15th, and "05:00 AM" from the 16th on.
    */
   public static void loadFajrOctober() {
+    Map fajrTimes = fajrTimes2;
     fajrTimes.put("01:10", "04:58 AM");
 
     fajrTimes.put("02:10", "04:58 AM");
@@ -6042,6 +6030,7 @@ public static void loadEarlyMorningTimesAugust() {
    * "06:35 AM" to "06:22 AM".
    */
   public static void loadSunriseMarch() {
+    Map sunriseTimes = sunriseTimes2;
 
     sunriseTimes.put("01:03", "06:35 AM");
 
@@ -6123,6 +6112,7 @@ public static void loadEarlyMorningTimesAugust() {
    * days, from "12:36 PM" to "12:28 PM".
    */
   public static void loadDhuhrSeptember() {
+    Map dhuhrTimes = dhuhrTimes2;
     dhuhrTimes.put("01:09", "12:36 PM");
     dhuhrTimes.put("02:09", "12:36 PM");
     dhuhrTimes.put("03:09", "12:36 PM");
@@ -6210,6 +6200,7 @@ public static void loadEarlyMorningTimesAugust() {
 	 * "06:33 PM" on "06:09". The keys run from "01:09" to "30:09".
 	 */
 	public static void fillSunsetSeptember(){ 
+		Map afternoonTimes = maghribTimes;
 		afternoonTimes.put("01:09", "06:36 PM");
 		afternoonTimes.put("02:09", "06:36 PM");afternoonTimes.put("03:09", "06:36 PM");afternoonTimes.put("04:09", "06:36 PM");afternoonTimes.put("05:09", "06:36 PM");afternoonTimes.put("06:09", "06:33 PM");afternoonTimes.put("07:09", "06:33 PM");
 		afternoonTimes.put("08:09", "06:33 PM");

@@ -113,6 +113,7 @@ public abstract class PrayerTimeTables59 {
      * lookup for that day finds nothing.
      */
     public static void fillEveningNovember() {
+        Map duskTableG = eveningTimes;
         duskTableG.put("01:11", "08:00 PM");
         duskTableG.put("02:11", "08:00 PM");
         duskTableG.put("03:11", "08:00 PM");
@@ -150,6 +151,7 @@ public abstract class PrayerTimeTables59 {
      * "07:15 PM" by the 30th.
      */
     public static void fillLateEveningNovember() {
+        Map eveningTimes = nightTimes;
         eveningTimes.put("01:11", "07:14 PM");
         eveningTimes.put("02:11", "07:14 PM");
         eveningTimes.put("03:11", "07:13 PM");
@@ -187,6 +189,7 @@ public abstract class PrayerTimeTables59 {
      * Writes 30 June keys into dawnTimes. The times rise from "06:01 AM" to "06:06 AM".
      */
     public static void loadSunriseJune() {
+        Map dawnTimes = timesP;
         dawnTimes.put("01:06", "06:01 AM");
         dawnTimes.put("02:06", "06:01 AM");
         dawnTimes.put("03:06", "06:01 AM");
@@ -333,6 +336,7 @@ public abstract class PrayerTimeTables59 {
      * Writes all 31 October keys, "01:10" to "31:10", each set to "08:00 PM".
      */
     public static void fillEveningOctober() {
+        Map duskTableG = eveningTimes;
         duskTableG.put("01:10", "08:00 PM");
         duskTableG.put("02:10", "08:00 PM");
         duskTableG.put("03:10", "08:00 PM");
@@ -371,6 +375,7 @@ public abstract class PrayerTimeTables59 {
      * the "07:14 PM" that fillEveningTimesNov stores for "01:11".
      */
     public static void fillLateEveningOctober() {
+        Map eveningTimes = nightTimes;
         eveningTimes.put("01:10", "07:28 PM");
         eveningTimes.put("02:10", "07:27 PM");
         eveningTimes.put("03:10", "07:27 PM");
@@ -409,6 +414,7 @@ public abstract class PrayerTimeTables59 {
      * Writes 31 March keys into dawnTimes. The times go from "06:41 AM" down to "06:23 AM".
      */
     public static void loadSunriseMarch() {
+        Map dawnTimes = timesP;
         dawnTimes.put("01:03", "06:41 AM");
         dawnTimes.put("02:03", "06:41 AM");
         dawnTimes.put("03:03", "06:40 AM");
@@ -557,6 +563,7 @@ public abstract class PrayerTimeTables59 {
      * Writes 30 September keys, each set to "08:00 PM". There is no "31:09" key.
      */
     public static void fillW09() {
+        Map duskTableG = timeMapW;
         duskTableG.put("01:09", "08:00 PM");
         duskTableG.put("02:09", "08:00 PM");
         duskTableG.put("03:09", "08:00 PM");
@@ -594,6 +601,7 @@ public abstract class PrayerTimeTables59 {
      * minute a day.
      */
     public static void fillF09() {
+        Map eveningTimes = timeMapF;
         eveningTimes.put("01:09", "07:49 PM");
         eveningTimes.put("02:09", "07:48 PM");
         eveningTimes.put("03:09", "07:47 PM");
@@ -631,6 +639,7 @@ public abstract class PrayerTimeTables59 {
      * and "01:06" (in fillDawnTimesJun) both hold "06:01 AM", so the two months join with no jump.
      */
     public static void loadSunriseMay() {
+        Map dawnTimes = timesP;
         dawnTimes.put("01:05", "06:07 AM");
         dawnTimes.put("02:05", "06:06 AM");
         dawnTimes.put("03:05", "06:06 AM");
@@ -1585,7 +1594,6 @@ public abstract class PrayerTimeTables59 {
      * that case the later put wins, as Map.put replaces an existing value.
      */
     public static void putAllTimes() {
-        final Map sunriseTimesKept = sunriseTimes;
         loadJanuarySunrise();
         fillSunriseFebruary();
         fillSunriseMarch();
@@ -1596,14 +1604,11 @@ public abstract class PrayerTimeTables59 {
         fillSunriseJune();
         loadJulySunrise();
         populateSunriseAugust();
-        sunriseTimes = sunrise;
         fillSunriseSeptember();
-        sunriseTimes = sunrise;
         fillSunriseOctober();
-        sunriseTimes = sunrise;
         fillSunriseNovember();
         populateSunriseDecember();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * There are thirty keys, as June has no 31st. A lookup for "31:06" returns null unless
@@ -3785,17 +3790,14 @@ public abstract class PrayerTimeTables59 {
     public static void fillAll() {
         fillMaghribJanuary();
         fillMaghribFebruary();
-        sunsetTimes = timesE;
         fillMaghribMarch();
         fillMaghribApril();
-        sunsetTimes = timesE;
         fillMaghribMay();
         fillMaghribJune();
         fillMaghribJuly();
         fillMaghribAugust();
         fillMaghribSeptember_2();
         fillMaghribOctober_2();
-        sunsetTimes = timesE;
         fillMaghribNovember();
         fillMaghribDecember();
     }
@@ -3806,6 +3808,7 @@ public abstract class PrayerTimeTables59 {
      * PM" sorts before "03:49 PM" as text.
      */
     public static void fillSunriseNovember() {
+        Map sunriseTimes = sunrise;
         sunriseTimes.put("01:11", "06:19 AM");
         sunriseTimes.put("02:11", "06:19 AM");
         sunriseTimes.put("03:11", "06:19 AM");
@@ -4036,6 +4039,7 @@ public abstract class PrayerTimeTables59 {
      * closing value of 06:15 AM.
      */
     public static void fillSunriseOctober() {
+        Map sunriseTimes = sunrise;
         sunriseTimes.put("01:10", "06:15 AM");
         sunriseTimes.put("02:10", "06:15 AM");
         sunriseTimes.put("03:10", "06:15 AM");
@@ -4262,6 +4266,7 @@ public abstract class PrayerTimeTables59 {
      * September sunrise holds at 06:16 AM until the 18th, then 06:15 AM for the rest of the month.
      */
     public static void fillSunriseSeptember() {
+        Map sunriseTimes = sunrise;
         sunriseTimes.put("01:09", "06:16 AM");
         sunriseTimes.put("02:09", "06:16 AM");
         sunriseTimes.put("03:09", "06:16 AM");
@@ -4529,28 +4534,19 @@ public abstract class PrayerTimeTables59 {
      * entries and the order does not change the result. timesP must be non-null before this call.
      */
     public static void loadAllTimes() {
-        final Map dawnTimesKept = dawnTimes;
-        dawnTimes = timesP;
         loadSunriseJanuary_2();
-        dawnTimes = timesP;
         loadSunriseFebruary_2();
-        dawnTimes = timesP;
         loadSunriseMarch();
         loadSunriseApril();
-        dawnTimes = timesP;
         loadSunriseMay();
-        dawnTimes = timesP;
         loadSunriseJune();
-        dawnTimes = timesP;
         loadSunriseJuly_2();
         loadSunriseAugust();
-        morningTimes = timesP;
         loadSunriseSeptember();
-        morningTimes = timesP;
         loadSunriseOctober();
         loadSunriseNovember();
         loadSunriseDecember();
-    dawnTimes = dawnTimesKept; }
+    }
 
     /**
      * Adds 30 June keys, "01:06" through "30:06". June has no day 31, so a lookup for "31:06"
@@ -5452,6 +5448,7 @@ public abstract class PrayerTimeTables59 {
      * whether or not the year has a 29th. Lookups for "30:02" and "31:02" find nothing.
      */
     public static void loadSunriseFebruary() {
+        Map timesP = dawnTimes;
         timesP.put("01:02", "06:50 AM");
         timesP.put("02:02", "06:50 AM");
         timesP.put("03:02", "06:49 AM");
@@ -5671,6 +5668,7 @@ public abstract class PrayerTimeTables59 {
    * match this month's length.
    */
   public static void fillMaghribMarch() {
+    Map sunsetTimes = timesE;
     sunsetTimes.put("01:03", "06:39 PM");
     sunsetTimes.put("02:03", "06:39 PM");
     sunsetTimes.put("03:03", "06:39 PM");
@@ -5708,6 +5706,7 @@ public abstract class PrayerTimeTables59 {
    * the 18th onward.
    */
   public static void loadSunriseJanuary() {
+    Map morningTimes = dawnTimes;
     morningTimes.put("01:01", "06:45 AM");
     morningTimes.put("02:01", "06:45 AM");
     morningTimes.put("03:01", "06:46 AM");
@@ -5888,6 +5887,7 @@ public abstract class PrayerTimeTables59 {
    * other tables.
    */
   public static void fillMaghribMay() {
+    Map sunsetTimes = timesE;
     sunsetTimes.put("01:05", "06:43 PM");
     sunsetTimes.put("02:05", "06:43 PM");
     sunsetTimes.put("03:05", "06:43 PM");
@@ -5924,6 +5924,7 @@ public abstract class PrayerTimeTables59 {
    * July morning entries rise from "06:06 AM" to "06:13 AM"; all 31 days are present.
    */
   public static void loadSunriseJuly() {
+    Map morningTimes = dawnTimes;
     morningTimes.put("01:07", "06:06 AM");
     morningTimes.put("02:07", "06:06 AM");
     morningTimes.put("03:07", "06:06 AM");
@@ -5987,12 +5988,10 @@ public abstract class PrayerTimeTables59 {
     loadMayAfternoonTimes();
     loadJuneAfternoonTimes();
     loadJulyAfternoonTimes();
-    secondAfternoonTimes = afternoonTimes;
     loadAugustAfternoonTimes();
     loadSeptemberAfternoonTimes();
     loadOctoberAfternoonTimes();
     loadNovemberAfternoonTimes();
-    secondAfternoonTimes = afternoonTimes;
     loadDecemberAfternoonTimes();
   }
   /**
@@ -6000,7 +5999,6 @@ public abstract class PrayerTimeTables59 {
    * initTables, and middayTimes must be set beforehand.
    */
   public static void fillAllBaseTimes() {
-        final Map eveningTimesKept = eveningTimes;
     // gap: loadJanuaryMiddayTimes() is declared in no file; no file holds January of this table.
     // gap: loadFebruaryMiddayTimes() is declared in no file; no file holds February of this table.
     // gap: loadMarchMiddayTimes() is declared in no file; no file holds March of this table.
@@ -6008,13 +6006,12 @@ public abstract class PrayerTimeTables59 {
     // gap: loadMayMiddayTimes() is declared in no file; no file holds May of this table.
     // gap: loadJuneMiddayTimes() is declared in no file; no file holds June of this table.
     // gap: loadJulyMiddayTimes() is declared in no file; no file holds July of this table.
-    eveningTimes = secondEveningTimes;
     loadAugustMiddayTimes();
     loadSeptemberMiddayTimes();
     // gap: loadOctoberMiddayTimes() is declared in no file; no file holds October of this table.
     // gap: loadNovemberMiddayTimes() is declared in no file; no file holds November of this table.
     // gap: loadDecemberMiddayTimes() is declared in no file; no file holds December of this table.
-  eveningTimes = eveningTimesKept; }
+  }
   // Creates and fills each group of tables once, on first call.
   public static void initTables() {
     // sunriseTimes stands as the marker for its whole group: once it is non-null, noonTimes,
@@ -6090,6 +6087,7 @@ public abstract class PrayerTimeTables59 {
    * then returns to "06:02 PM".
    */
   public static void fillMaghribNovember() {
+    Map sunsetTimes = timesE;
     sunsetTimes.put("01:11", "06:04 PM");
     sunsetTimes.put("02:11", "06:04 PM");
     sunsetTimes.put("03:11", "06:03 PM");
@@ -6126,6 +6124,7 @@ public abstract class PrayerTimeTables59 {
    * "01:06", day first and month second.
    */
   public static void fillDawnJun() {
+    Map morningTimes = dawnTimes;
     morningTimes.put("01:06", "06:00 AM");
     morningTimes.put("02:06", "06:00 AM");
     morningTimes.put("03:06", "06:00 AM");
@@ -6424,6 +6423,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillDawnMar()
     {
+        Map timesP = dawnTimes;
         timesP.put("01:03", "06:41 AM");
         timesP.put("02:03", "06:40 AM");
         timesP.put("03:03", "06:39 AM");
@@ -6505,6 +6505,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillAsrAugust_2()
     {
+        Map<String, String> afternoonTimes = timesK;
         afternoonTimes.put("01:08", "03:52 PM");
         afternoonTimes.put("02:08", "03:51 PM");
         afternoonTimes.put("03:08", "03:51 PM");
@@ -6692,6 +6693,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillDawnMay()
     {
+        Map timesP = dawnTimes;
         timesP.put("01:05", "06:06 AM");
         timesP.put("02:05", "06:06 AM");
         timesP.put("03:05", "06:05 AM");
@@ -6770,6 +6772,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillAsrDecember_2()
     {
+        Map<String, String> afternoonTimes = timesK;
         afternoonTimes.put("01:12", "03:35 PM");
         afternoonTimes.put("02:12", "03:35 PM");
         afternoonTimes.put("03:12", "03:36 PM");
@@ -6848,55 +6851,38 @@ public abstract class PrayerTimeTables59 {
      */
     public static void loadAllNightfallTimes()
     {
-        final Map duskTableGKept = duskTableG;
-        final Map nightTimesKept = nightTimes;
         fillNightTimesJanuary();
         fillNightTimesFebruary();
         loadMarchTimeMapW();
-        nightTimes = timeMapW;
         populateTimeMapWFirst();
         fillMayTimesW();
         loadJuneTimeMapW();
         loadJulyTimeMapW();
-        nightTimes = timeMapW;
         populateTimeMapWSecond();
-        duskTableG = timeMapW;
         fillW09();
         fillOctoberTimesW();
         fillNovemberTimesW();
         fillNightTimesDecember();
-    duskTableG = duskTableGKept; nightTimes = nightTimesKept; }
+    }
 
     /**
      * Same twelve-step sequence as runGroupOne, applied to another set of loaders.
      */
     public static void fillAllIshaTimes()
     {
-        final Map duskTableGKept = duskTableG;
-        final Map eveningTimesKept = eveningTimes;
-        final Map nightTimesKept = nightTimes;
-        final Map timesPKept = timesP;
         fillSunsetTimesJanuary();
         fillSunsetTimesFebruary();
-        nightTimes = timeMapF;
         loadMarchTimeMapF();
-        lateEveningTimes = timeMapF;
         populateTimeMapFFirst();
-        duskTableG = timeMapF;
         fillMayTimesF();
-        duskTableG = timeMapF;
         loadJuneTimeMapF();
         // gap: loadJulyTimeMapF() is declared in no file; no file holds July of this table.
-        timesP = timeMapF;
         populateTimeMapFSecond();
-        eveningTimes = timeMapF;
         fillF09();
-        nightTimes = timeMapF;
         fillOctoberTimesF();
-        nightTimes = timeMapF;
         fillNovemberTimesF();
         fillSunsetTimesDecember();
-    duskTableG = duskTableGKept; eveningTimes = eveningTimesKept; nightTimes = nightTimesKept; timesP = timesPKept; }
+    }
 
     /**
      * Called from initSecondaryTables after timeMapM has been created. Running it on its own
@@ -6904,28 +6890,19 @@ public abstract class PrayerTimeTables59 {
      */
     public static void runGroupThree()
     {
-        final Map eveningTimesKept = eveningTimes;
         fillEveningTimesJanuary();
         fillEveningTimesFebruary();
-        sunsetTimes = timeMapM;
         fillMarchTimes();
-        eveningTimes = timeMapM;
         populateTimeMapMFirst();
-        sunsetTimes = timeMapM;
         fillMayTimesM();
-        eveningTimes = timeMapM;
         loadJuneTimeMapM();
-        eveningTimes = timeMapM;
         loadJulyTimeMapM();
         // gap: populateTimeMapMSecond() is declared in no file; no file holds August of this table.
-        sunsetTimes = timeMapM;
         fillM09();
-        sunsetTimes = timeMapM;
         fillM10();
-        sunsetTimes = timeMapM;
         fillNovemberTimesM();
         fillEveningTimesDecember();
-    eveningTimes = eveningTimesKept; }
+    }
 
     /**
      * November has 30 days, so the keys end at "30:11". The values rise through the month, from
@@ -7110,6 +7087,7 @@ public abstract class PrayerTimeTables59 {
      * as in August below. Editing one day's value does not change any other day.
      */
     public static void populateTimeMapWFirst() {
+        Map nightTimes = timeMapW;
         nightTimes.put("01:04", "08:00 PM");
         nightTimes.put("02:04", "08:00 PM");
         nightTimes.put("03:04", "08:00 PM");
@@ -7149,6 +7127,7 @@ public abstract class PrayerTimeTables59 {
      * days, from 07:50 to 07:55 PM across the month.
      */
     public static void populateTimeMapFFirst() {
+        Map lateEveningTimes = timeMapF;
         lateEveningTimes.put("01:04", "07:50 PM");
         lateEveningTimes.put("02:04", "07:50 PM");
         lateEveningTimes.put("03:04", "07:50 PM");
@@ -7186,6 +7165,7 @@ public abstract class PrayerTimeTables59 {
      * 06:42 PM.
      */
     public static void populateTimeMapMFirst() {
+        Map eveningTimes = timeMapM;
         eveningTimes.put("01:04", "06:39 PM");
         eveningTimes.put("02:04", "06:39 PM");
         eveningTimes.put("03:04", "06:39 PM");
@@ -7223,6 +7203,7 @@ public abstract class PrayerTimeTables59 {
      * present, ending at "31:10".
      */
     public static void loadSunriseOctober() {
+        Map morningTimes = timesP;
         morningTimes.put("01:10", "06:14 AM");
         morningTimes.put("02:10", "06:14 AM");
         morningTimes.put("03:10", "06:14 AM");
@@ -7379,6 +7360,7 @@ public abstract class PrayerTimeTables59 {
      * until "17:08" and before it from "18:08" on.
      */
     public static void populateTimeMapWSecond() {
+        Map nightTimes = timeMapW;
         nightTimes.put("01:08", "08:00 PM");
         nightTimes.put("02:08", "08:00 PM");
         nightTimes.put("03:08", "08:00 PM");
@@ -7417,6 +7399,7 @@ public abstract class PrayerTimeTables59 {
      * 07:51 PM, and they cross the 08:00 PM night value in the middle of the month.
      */
     public static void fillLateEveningAugust() {
+        Map lateEveningTimes = nightTimes;
         lateEveningTimes.put("01:08", "08:08 PM");
         lateEveningTimes.put("02:08", "08:08 PM");
         lateEveningTimes.put("03:08", "08:08 PM");
@@ -7494,6 +7477,7 @@ public abstract class PrayerTimeTables59 {
      * "19:09" on. Only 30 keys are added, so "31:09" is absent.
      */
     public static void loadSunriseSeptember() {
+        Map morningTimes = timesP;
         morningTimes.put("01:09", "06:15 AM");
         morningTimes.put("02:09", "06:15 AM");
         morningTimes.put("03:09", "06:15 AM");
@@ -8052,6 +8036,7 @@ public abstract class PrayerTimeTables59 {
      * so any arithmetic on these times must carry across the hour.
      */
     public static void fillLateAfternoonMarch() {
+        Map<String, String> afternoonTimes = timesK;
         afternoonTimes.put("01:03", "04:01 PM");
         afternoonTimes.put("02:03", "04:01 PM");
         afternoonTimes.put("03:03", "04:01 PM");
@@ -8351,6 +8336,7 @@ public abstract class PrayerTimeTables59 {
 	 */
 	public static void loadMayNoonTimes()
 	{
+		Map noonTimes = timeMapJ;
 		noonTimes.put("01:05", "12:25 PM");
 		noonTimes.put("02:05", "12:25 PM");
 		noonTimes.put("03:05", "12:25 PM");
@@ -8470,6 +8456,7 @@ public abstract class PrayerTimeTables59 {
 	 */
 	public static void loadJulyTimeMapM()
 	{
+		Map eveningTimes = timeMapM;
 		eveningTimes.put("01:07", "06:56 PM");
 		eveningTimes.put("02:07", "06:56 PM");
 		eveningTimes.put("03:07", "06:56 PM");
@@ -8587,6 +8574,7 @@ public abstract class PrayerTimeTables59 {
 	 */
 	public static void loadNovemberNoonTimes()
 	{
+		Map noonTimes = timeMapJ;
 		noonTimes.put("01:11", "12:12 PM");
 		noonTimes.put("02:11", "12:12 PM");
 		noonTimes.put("03:11", "12:12 PM");
@@ -8701,6 +8689,7 @@ public abstract class PrayerTimeTables59 {
 	 */
 	public static void loadJuneTimeMapM()
 	{
+		Map eveningTimes = timeMapM;
 		eveningTimes.put("01:06", "06:49 PM");
 		eveningTimes.put("02:06", "06:50 PM");
 		eveningTimes.put("03:06", "06:50 PM");
@@ -8817,6 +8806,7 @@ public abstract class PrayerTimeTables59 {
 	 */
 	public static void loadOctoberNoonTimes()
 	{
+		Map noonTimes = timeMapJ;
 		noonTimes.put("01:10", "12:18 PM");
 		noonTimes.put("02:10", "12:18 PM");
 		noonTimes.put("03:10", "12:17 PM");
@@ -8894,6 +8884,7 @@ public abstract class PrayerTimeTables59 {
 	 */
 	public static void loadMarchTimeMapF()
 	{
+		Map nightTimes = timeMapF;
 		nightTimes.put("01:03", "07:48 PM");
 		nightTimes.put("02:03", "07:48 PM");
 		nightTimes.put("03:03", "07:48 PM");
@@ -8960,6 +8951,7 @@ public abstract class PrayerTimeTables59 {
      * replaces earlier values rather than adding to them.
      */
     public static void fillMarchTimes(){
+        Map sunsetTimes = timeMapM;
 
         // The value stays at 06:38 PM for days 1 to 9 and is 06:39 PM from day 10 onward.
         sunsetTimes.put("01:03",	"06:38 PM");
@@ -9076,6 +9068,7 @@ public abstract class PrayerTimeTables59 {
      * from 12:28 PM on day 1 to 12:18 PM on day 30.
      */
     public static void fillSeptemberNoonTimes(){
+        Map noonTimes = timeMapJ;
         noonTimes.put("01:09",	"12:28 PM");
         noonTimes.put("02:09",	"12:28 PM");
         noonTimes.put("03:09",	"12:28 PM");
@@ -9189,6 +9182,7 @@ public abstract class PrayerTimeTables59 {
      * end in ":03" and May keys end in ":05", so the two sets never overwrite each other.
      */
     public static void fillMayTimesM(){
+        Map sunsetTimes = timeMapM;
         sunsetTimes.put("01:05",	"06:42 PM");
         sunsetTimes.put("02:05",	"06:42 PM");
         sunsetTimes.put("03:05",	"06:42 PM");
@@ -9228,51 +9222,38 @@ public abstract class PrayerTimeTables59 {
      * loaders write the same key to the same map, the one called later wins.
      */
     public static void loadGroupThree2(){
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map maghribKept = maghrib;
         fillEveningJan();
-        afternoonTimes = timesD;
         fillMaghribFebruary_2();
         // gap: fillAfternoonMarch() is declared in no file; no file holds March of this table.
-        maghrib = timesD;
         fillAprilMaghribTimes();
         // gap: fillAfternoonMay() is declared in no file; no file holds May of this table.
         fillEveningJun();
         fillEveningJul();
-        afternoonTimes = timesD;
         fillMaghribAugust_2();
         loadMaghribSeptember();
         loadMaghribOctober();
         // gap: fillAfternoonNovember() is declared in no file; no file holds November of this table.
-        afternoonTimes = timesD;
         fillMaghribDecember_2();
-    afternoonTimes = afternoonTimesKept; maghrib = maghribKept; }
+    }
 
     /**
      * Runs one loader per month from January to December. As with the other fill-all methods, a
      * later call overwrites any key that an earlier call already wrote to the same map.
      */
     public static void loadThirdBatch(){
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map asrKept = asr;
         fillAfternoonJan();
-        secondAfternoonTimes = timesK;
         fillAsrFebruary_2();
-        afternoonTimes = timesK;
         fillLateAfternoonMarch();
-        asr = timesK;
         fillAprilAsrTimes();
         // gap: fillLateAfternoonMay() is declared in no file; no file holds May of this table.
         fillAfternoonJun();
         fillAfternoonJul();
-        afternoonTimes = timesK;
         fillAsrAugust_2();
         loadAsrSeptember();
         loadAsrOctober();
         // gap: fillLateAfternoonNovember() is declared in no file; no file holds November of this table.
-        afternoonTimes = timesK;
         fillAsrDecember_2();
-    afternoonTimes = afternoonTimesKept; asr = asrKept; }
+    }
 
     /**
      * Runs one loader per month from January to December. The set of maps that ends up filled
@@ -9335,6 +9316,7 @@ public abstract class PrayerTimeTables59 {
      * of the month and climb back to 07:16 PM by day 30.
      */
     public static void fillNovemberTimesF(){
+        Map nightTimes = timeMapF;
         nightTimes.put("01:11",	"07:15 PM");
         nightTimes.put("02:11",	"07:15 PM");
         nightTimes.put("03:11",	"07:14 PM");
@@ -9372,6 +9354,7 @@ public abstract class PrayerTimeTables59 {
      * 30 ends at 06:02 PM.
      */
     public static void fillNovemberTimesM(){
+        Map sunsetTimes = timeMapM;
         sunsetTimes.put("01:11",	"06:03 PM");
         sunsetTimes.put("02:11",	"06:03 PM");
         sunsetTimes.put("03:11",	"06:03 PM");
@@ -9409,6 +9392,7 @@ public abstract class PrayerTimeTables59 {
      * point, 04:47 PM, on days 19 to 22 and then rise to 04:50 PM by day 30.
      */
     public static void fillAprilMaghribTimes(){
+        Map maghrib = timesD;
         maghrib.put("01:04",	"04:53 PM");
         maghrib.put("02:04",	"04:53 PM");
         maghrib.put("03:04",	"04:52 PM");
@@ -9446,6 +9430,7 @@ public abstract class PrayerTimeTables59 {
      * there through day 21, and then rise again to 03:36 PM by day 30.
      */
     public static void fillAprilAsrTimes(){
+        Map<String, String> asr = timesK;
         asr.put("01:04",	"03:45 PM");
         asr.put("02:04",	"03:44 PM");
         asr.put("03:04",	"03:43 PM");
@@ -9559,6 +9544,7 @@ public abstract class PrayerTimeTables59 {
      * boundary.
      */
     public static void fillOctoberTimesF(){
+        Map nightTimes = timeMapF;
         nightTimes.put("01:10",	"07:29 PM");
         nightTimes.put("02:10",	"07:28 PM");
         nightTimes.put("03:10",	"07:28 PM");
@@ -9626,6 +9612,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillM10()
     {
+        Map sunsetTimes = timeMapM;
         // Keys are day then month, both two digits with a colon, e.g. "01:10" is the first of
         // October; a lookup with "1:10" or "10:01" finds nothing and get returns null.
         sunsetTimes.put("01:10", "06:19 PM");
@@ -9668,6 +9655,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillMaghribAugust_2()
     {
+        Map afternoonTimes = timesD;
         afternoonTimes.put("01:08", "05:02 PM");
         afternoonTimes.put("02:08", "05:02 PM");
         afternoonTimes.put("03:08", "05:01 PM");
@@ -9707,6 +9695,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void loadAugustAfternoonTimes()
     {
+        Map secondAfternoonTimes = afternoonTimes;
         secondAfternoonTimes.put("01:08", "03:51 PM");
         secondAfternoonTimes.put("02:08", "03:51 PM");
         secondAfternoonTimes.put("03:08", "03:50 PM");
@@ -9857,6 +9846,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillM09()
     {
+        Map sunsetTimes = timeMapM;
         sunsetTimes.put("01:09", "06:39 PM");
         sunsetTimes.put("02:09", "06:38 PM");
         sunsetTimes.put("03:09", "06:37 PM");
@@ -9896,6 +9886,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillMaghribDecember_2()
     {
+        Map afternoonTimes = timesD;
         afternoonTimes.put("01:12", "04:25 PM");
         afternoonTimes.put("02:12", "04:25 PM");
         afternoonTimes.put("03:12", "04:26 PM");
@@ -9934,6 +9925,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void loadDecemberAfternoonTimes()
     {
+        Map secondAfternoonTimes = afternoonTimes;
         secondAfternoonTimes.put("01:12", "03:34 PM");
         secondAfternoonTimes.put("02:12", "03:34 PM");
         secondAfternoonTimes.put("03:12", "03:35 PM");
@@ -10010,10 +10002,8 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillAllB()
     {
-        final Map duskTableGKept = duskTableG;
         // gap: fillEveningJanuary() is declared in no file; no file holds January of this table.
         fillEveningFebruary();
-        duskTableG = eveningTimes;
         fillEveningMarch();
         fillEveningApril();
         fillEveningMay();
@@ -10021,41 +10011,30 @@ public abstract class PrayerTimeTables59 {
         // gap: fillEveningJuly() is declared in no file; no file holds July of this table.
         fillEveningAugust();
         // gap: fillEveningSeptember() is declared in no file; no file holds September of this table.
-        duskTableG = eveningTimes;
         fillEveningOctober();
-        duskTableG = eveningTimes;
         fillEveningNovember();
         fillEveningDecember();
-    duskTableG = duskTableGKept; }
+    }
     /**
      * Same pattern for lateEveningTimes: one fill per month, January through December, each adding
      * its own "dd:MM" keys.
      */
     public static void fillAllNightTimes()
     {
-        final Map eveningTimesKept = eveningTimes;
-        final Map timesPKept = timesP;
         // gap: fillLateEveningJanuary() is declared in no file; no file holds January of this table.
-        timesP = nightTimes;
         fillLateEveningFebruary();
-        eveningTimes = nightTimes;
         fillLateEveningMarch();
-        lateEveningTimes = nightTimes;
         fillLateEveningApril();
         fillLateEveningMay();
         fillLateEveningJune();
         fillLateEveningJuly();
-        lateEveningTimes = nightTimes;
         fillLateEveningAugust();
         timesV = nightTimes;
         fillLateEveningSeptember();
-        eveningTimes = nightTimes;
         fillLateEveningOctober();
-        eveningTimes = nightTimes;
         fillLateEveningNovember();
-        timesP = nightTimes;
         fillLateEveningDecember();
-    eveningTimes = eveningTimesKept; timesP = timesPKept; }
+    }
 
     // Creates the second group of tables on first use, and rebuilds the ones found missing later.
     public static void initSecondTables()
@@ -10101,6 +10080,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillMaghribFebruary_2()
     {
+        Map afternoonTimes = timesD;
         afternoonTimes.put("01:02", "04:54 PM");
         afternoonTimes.put("02:02", "04:54 PM");
         afternoonTimes.put("03:02", "04:54 PM");
@@ -10139,6 +10119,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillAsrFebruary_2()
     {
+        Map<String, String> secondAfternoonTimes = timesK;
         secondAfternoonTimes.put("01:02", "04:01 PM");
         secondAfternoonTimes.put("02:02", "04:01 PM");
         secondAfternoonTimes.put("03:02", "04:01 PM");
@@ -10246,6 +10227,7 @@ public abstract class PrayerTimeTables59 {
 
     public static void fillLateEveningApril()
     {
+        Map lateEveningTimes = nightTimes;
         lateEveningTimes.put("01:04", "07:49 PM");
         lateEveningTimes.put("02:04", "07:49 PM");
         lateEveningTimes.put("03:04", "07:49 PM");
@@ -10481,6 +10463,7 @@ public abstract class PrayerTimeTables59 {
      * one value does not affect the others.
      */
     public static void loadAugustMiddayTimes() {
+        Map eveningTimes = secondEveningTimes;
         eveningTimes.put("01:08", "08:00 PM");
         eveningTimes.put("02:08", "08:00 PM");
         eveningTimes.put("03:08", "08:00 PM");
@@ -10519,6 +10502,7 @@ public abstract class PrayerTimeTables59 {
      * is 17 minutes over 31 days, about one minute every two days.
      */
     public static void populateTimeMapFSecond() {
+        Map timesP = timeMapF;
         timesP.put("01:08", "08:07 PM");
         timesP.put("02:08", "08:07 PM");
         timesP.put("03:08", "08:06 PM");
@@ -10752,6 +10736,7 @@ public abstract class PrayerTimeTables59 {
      * minutes over the month.
      */
     public static void fillLateEveningDecember() {
+        Map timesP = nightTimes;
         timesP.put("01:12", "07:16 PM");
         timesP.put("02:12", "07:16 PM");
         timesP.put("03:12", "07:16 PM");
@@ -10790,26 +10775,19 @@ public abstract class PrayerTimeTables59 {
      * here has no keys in its table, so a lookup for that month returns null.
      */
     public static void loadAllSunriseTimes() {
-        final Map timesPKept = timesP;
-        morningTimes = dawnTimes;
         loadSunriseJanuary();
-        timesP = dawnTimes;
         loadSunriseFebruary();
-        timesP = dawnTimes;
         fillDawnMar();
         // gap: fillDawnApril() is declared in no file; no file holds April of this table.
-        timesP = dawnTimes;
         fillDawnMay();
-        morningTimes = dawnTimes;
         fillDawnJun();
-        morningTimes = dawnTimes;
         loadSunriseJuly();
         // gap: fillDawnAugust() is declared in no file; no file holds August of this table.
         putSeptemberTimes();
         populateDawn10();
         populateDawn11();
         // gap: fillDawnDecember() is declared in no file; no file holds December of this table.
-    timesP = timesPKept; }
+    }
 
     /**
      * June has 30 days, so there is no "31:06" key. A lookup for that key returns null rather than
@@ -10961,6 +10939,7 @@ public abstract class PrayerTimeTables59 {
      * Has 29 entries, one for each possible February day, including the leap day "29:02".
      */
     public static void fillLateEveningFebruary() {
+        Map timesP = nightTimes;
         timesP.put("01:02", "07:42 PM");
         timesP.put("02:02", "07:43 PM");
         timesP.put("03:02", "07:43 PM");
@@ -11058,6 +11037,7 @@ public abstract class PrayerTimeTables59 {
 		 * Writes the 30 days of month 06 into duskTableG. Every day gets the same "08:00 PM".
 		 */
 		public static void loadJuneTimeMapF() {
+			Map duskTableG = timeMapF;
 
 			duskTableG.put("01:06","08:00 PM");
 			duskTableG.put("02:06","08:00 PM");
@@ -11141,6 +11121,7 @@ public abstract class PrayerTimeTables59 {
 		 * finds a value. In other years that key is simply never asked for.
 		 */
 		public static void loadSunriseFebruary_2() {
+			Map dawnTimes = timesP;
 
 			dawnTimes.put("01:02","06:50 AM");
 			dawnTimes.put("02:02","06:50 AM");
@@ -11311,6 +11292,7 @@ public abstract class PrayerTimeTables59 {
 		 * in the May and June loaders for this map.
 		 */
 		public static void fillEveningMarch() {
+			Map duskTableG = eveningTimes;
 
 			duskTableG.put("01:03","08:00 PM");
 			duskTableG.put("02:03","08:00 PM");
@@ -11352,6 +11334,7 @@ public abstract class PrayerTimeTables59 {
 		 * Writes the 31 days of month 03 into eveningTimes.
 		 */
 		public static void fillLateEveningMarch() {
+			Map eveningTimes = nightTimes;
 
 			eveningTimes.put("01:03","07:47 PM");
 			eveningTimes.put("02:03","07:47 PM");
@@ -11394,6 +11377,7 @@ public abstract class PrayerTimeTables59 {
 		 * "06:51 AM" run, so values here are not monotonic within the month.
 		 */
 		public static void loadSunriseJanuary_2() {
+			Map dawnTimes = timesP;
 
 			dawnTimes.put("01:01","06:46 AM");
 			dawnTimes.put("02:01","06:46 AM");
@@ -11557,6 +11541,7 @@ public abstract class PrayerTimeTables59 {
 		 * Writes the 31 days of month 05 into duskTableG, all "08:00 PM".
 		 */
 		public static void fillMayTimesF() {
+			Map duskTableG = timeMapF;
 
 			duskTableG.put("01:05","08:00 PM");
 			duskTableG.put("02:05","08:00 PM");
@@ -11644,6 +11629,7 @@ public abstract class PrayerTimeTables59 {
 		 * AM".
 		 */
 		public static void loadSunriseJuly_2() {
+			Map dawnTimes = timesP;
 
 			dawnTimes.put("01:07","06:06 AM");
 			dawnTimes.put("02:07","06:07 AM");
@@ -11684,23 +11670,17 @@ public abstract class PrayerTimeTables59 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillTablesGroup3() {
-        final Map noonTimesKept = noonTimes;
         fillMiddayJanuary();
         fillMiddayFebruary();
         fillNoonTimesMarch();
         loadAprilMiddayTimes();
-        noonTimes = timeMapJ;
         loadMayNoonTimes();
         fillNoonTimesJune();
         fillMiddayJuly();
         loadNoonTimes08();
-        noonTimes = timeMapJ;
         fillSeptemberNoonTimes();
-        noonTimes = timeMapJ;
         loadOctoberNoonTimes();
-        noonTimes = timeMapJ;
         loadNovemberNoonTimes();
         loadNoonTimes12();
-        noonTimes = noonTimesKept;
     }
 }

@@ -39,26 +39,19 @@ public abstract class PrayerTimeTables60 {
      * value.
      */
     public static void loadMayTimes() {
-        final Map fajrTimesKept = fajrTimes;
         populateAsrJanuary();
-        fajrTimes = asrTimes;
         fillAsrFebruary();
         fillAsrMarch2();
-        fajrTimes = asrTimes;
         loadAprilAsr();
         fillAsrMay2();
         fillAsrJune();
         populateAsrJuly();
-        fajrTimes = asrTimes;
         loadAugustAsr();
         fillAfternoonTimes();
-        fajrTimes = asrTimes;
         fillAsr10();
-        fajrTimes = asrTimes;
         fillAsr11();
-        fajrTimes = asrTimes;
         loadDecemberAsr();
-    fajrTimes = fajrTimesKept; }
+    }
 
     /**
      * This is the second twelve-step chain, built from the fillers named for Dhuhr. Among them,
@@ -122,27 +115,19 @@ public abstract class PrayerTimeTables60 {
      * afternoonTimes.
      */
     public static void loadMayTimesSet3() {
-        final Map afternoonTimesKept = afternoonTimes;
         populateMaghribJanuary();
-        afternoonTimes = maghribTimes;
         fillMaghribFebruary();
         fillMaghribMarch2();
-        afternoonTimes = maghribTimes;
         loadAprilMaghrib();
-        afternoonTimes = maghribTimes;
         fillMaghrib05();
         fillMaghribJune2();
         populateMaghribJuly();
-        afternoonTimes = maghribTimes;
         loadAugustMaghrib();
         fillEveningTimes();
-        afternoonTimes = maghribTimes;
         fillMaghrib10();
-        afternoonTimes = maghribTimes;
         fillMaghrib11();
-        afternoonTimes = maghribTimes;
         fillMaghribDecember();
-    afternoonTimes = afternoonTimesKept; }
+    }
 
     /**
      * This fills all 31 May days in secondImsakTimes with morning times. The values only move
@@ -188,6 +173,7 @@ public abstract class PrayerTimeTables60 {
      * This writes April afternoon times into fajrTimes, keyed "01:04" to "30:04".
      */
     public static void loadAprilAsr() {
+        Map<String, String> fajrTimes = asrTimes;
         fajrTimes.put("01:04", "03:46 PM");
         fajrTimes.put("02:04", "03:46 PM");
         fajrTimes.put("03:04", "03:46 PM");
@@ -336,6 +322,7 @@ public abstract class PrayerTimeTables60 {
      * and at 06:41 PM after that.
      */
     public static void loadAprilMaghrib() {
+        Map afternoonTimes = maghribTimes;
         afternoonTimes.put("01:04", "06:40 PM");
         afternoonTimes.put("02:04", "06:40 PM");
         afternoonTimes.put("03:04", "06:40 PM");
@@ -412,6 +399,7 @@ public abstract class PrayerTimeTables60 {
      * the same map.
      */
     public static void loadAugustAsr() {
+        Map<String, String> fajrTimes = asrTimes;
         fajrTimes.put("01:08", "03:52 PM");
         fajrTimes.put("02:08", "03:52 PM");
         fajrTimes.put("03:08", "03:52 PM");
@@ -564,6 +552,7 @@ public abstract class PrayerTimeTables60 {
      * the same block boundaries used by the other August tables (6th, 12th, 18th, 24th).
      */
     public static void loadAugustMaghrib() {
+        Map afternoonTimes = maghribTimes;
         afternoonTimes.put("01:08", "06:54 PM");
         afternoonTimes.put("02:08", "06:54 PM");
         afternoonTimes.put("03:08", "06:54 PM");
@@ -640,6 +629,7 @@ public abstract class PrayerTimeTables60 {
      * from 03:35 PM to 03:44 PM, roughly two minutes per block.
      */
     public static void loadDecemberAsr() {
+        Map<String, String> fajrTimes = asrTimes;
         fajrTimes.put("01:12", "03:35 PM");
         fajrTimes.put("02:12", "03:35 PM");
         fajrTimes.put("03:12", "03:35 PM");
@@ -817,6 +807,7 @@ public abstract class PrayerTimeTables60 {
      * all 31 December days, rising from 06:06 PM to 06:15 PM.
      */
     public static void fillMaghribDecember() {
+        Map afternoonTimes = maghribTimes;
         afternoonTimes.put("01:12", "06:06 PM");
         afternoonTimes.put("02:12", "06:06 PM");
         afternoonTimes.put("03:12", "06:06 PM");
@@ -901,6 +892,7 @@ public abstract class PrayerTimeTables60 {
      * gets a PM value.
      */
     public static void fillAsrFebruary() {
+        Map<String, String> fajrTimes = asrTimes;
         fajrTimes.put("01:02", "04:02 PM");
         fajrTimes.put("02:02", "04:02 PM");
         fajrTimes.put("03:02", "04:02 PM");
@@ -1062,6 +1054,7 @@ public abstract class PrayerTimeTables60 {
      * time rises from 06:34 PM to 06:38 PM and holds from the 18th.
      */
     public static void fillMaghribFebruary() {
+        Map afternoonTimes = maghribTimes;
         afternoonTimes.put("01:02", "06:34 PM");
         afternoonTimes.put("02:02", "06:34 PM");
         afternoonTimes.put("03:02", "06:34 PM");
@@ -1103,33 +1096,24 @@ public abstract class PrayerTimeTables60 {
      * can only be seen in their own code.
      */
     public static void fillAllTimes() {
-        final Map ishaTimesKept = ishaTimes;
-        final Map secondBaseDatesKept = secondBaseDates;
-        ishaTimes = sunriseTimes2;
         fillSunrise01();
         morningTimes = sunriseTimes2;
         fillSunriseFebruary();
-        secondBaseDates = sunriseTimes2;
         fillMorningTimesMarch();
-        ishaTimes = sunriseTimes2;
         fillSunriseApril();
         morningTimes = sunriseTimes2;
         fillMorningTimesMay();
-        ishaTimes = sunriseTimes2;
         fillSunrise06();
-        ishaTimes = sunriseTimes2;
         fillSunrise07();
         morningTimes = sunriseTimes2;
         fillSunriseAugust();
-        ishaTimes = sunriseTimes2;
         fillMorningTimesSep();
-        ishaTimes = sunriseTimes2;
         fillMorningTimesOct();
         morningTimes = sunriseTimes2;
         fillMorningTimesNovember();
         morningTimes = sunriseTimes2;
         fillSunriseDecember();
-    ishaTimes = ishaTimesKept; secondBaseDates = secondBaseDatesKept; }
+    }
 
     /**
      * This runs one method per month from January to December, mixing populate, fill and group
@@ -1137,29 +1121,19 @@ public abstract class PrayerTimeTables60 {
      * since the later put wins.
      */
     public static void fillBatchOne() {
-        final Map asrTimesKept = asrTimes;
-        asrTimes = asrTimes2;
         populateAsrJan();
-        dawnTimes = asrTimes2;
         fillAsrFebruary2();
-        dawnTimes = asrTimes2;
         fillAsrMarch();
-        dawnTimes = asrTimes2;
         fillAsrApril();
-        dawnTimes = asrTimes2;
         fillAsrMay();
-        asrTimes = asrTimes2;
         populateAsrJun();
-        asrTimes = asrTimes2;
         populateAsrJul();
-        dawnTimes = asrTimes2;
         fillAsrAugust();
         fillAfternoonGroup09();
         fillAfternoonGroup10();
         fillAfternoonGroup11();
-        dawnTimes = asrTimes2;
         fillAsrDecember();
-    asrTimes = asrTimesKept; }
+    }
 
     /**
      * This runs one method per month from January to December. Its February step is the numbered
@@ -1167,23 +1141,19 @@ public abstract class PrayerTimeTables60 {
      * February.
      */
     public static void fillBatchTwo() {
-        final Map dhuhrTimesKept = dhuhrTimes;
-        dhuhrTimes = dhuhrTimes2;
         populateDhuhrJan();
         fillDhuhrFebruary2();
         fillDhuhrMarch();
         fillDhuhrApril();
         fillDhuhrMay();
-        dhuhrTimes = dhuhrTimes2;
         populateDhuhrJun();
-        dhuhrTimes = dhuhrTimes2;
         populateDhuhrJul();
         fillDhuhrAugust();
         fillNoonGroup09();
         fillNoonGroup10();
         fillNoonGroup11();
         fillDhuhrDecember();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     /**
      * This runs one method per month from January to December. It calls the numbered February and
@@ -1191,22 +1161,19 @@ public abstract class PrayerTimeTables60 {
      * no February or December entries from here.
      */
     public static void fillBatchThree() {
-        final Map fajrTimesKept = fajrTimes;
-        fajrTimes = fajrTimes2;
         populateFajrJan();
         fillFajrFebruary2();
         fillFajrMarch();
         fillFajrApril();
         fillFajrMay();
         fillFajrJune();
-        fajrTimes = fajrTimes2;
         populateFajrJul();
         fillFajrAugust();
         fillEarlyMorningGroup09();
         fillEarlyMorningGroup10();
         fillEarlyMorningGroup11();
         fillFajrDecember2();
-    fajrTimes = fajrTimesKept; }
+    }
 
     /**
      * This runs one method per month from January to December. Its December step is
@@ -1214,53 +1181,38 @@ public abstract class PrayerTimeTables60 {
      * batch.
      */
     public static void fillBatchFour() {
-        final Map ishaTimesKept = ishaTimes;
-        ishaTimes = ishaTimes2;
         populateIshaJan();
-        ishaTimes = ishaTimes2;
         populateIshaFeb();
-        ishaTimes = ishaTimes2;
         fillIshaMarch();
         fillIshaApril();
-        ishaTimes = ishaTimes2;
         fillIshaMay();
-        ishaTimes = ishaTimes2;
         fillIshaJune();
-        ishaTimes = ishaTimes2;
         populateIshaJul();
         fillIshaAugust();
         populateIshaSeptember();
         fillNightGroup10();
         fillNightGroup11();
         fillIshaDecember2();
-    ishaTimes = ishaTimesKept; }
+    }
 
     /**
      * This runs one method per month from January to December. Its December step is
      * fillMaghribDecember2, so afternoonTimes gets no December rows from this batch.
      */
     public static void fillBatchFive() {
-        final Map maghribTimesKept = maghribTimes;
-        maghribTimes = maghribTimes2;
         populateMaghribJan();
-        maghribTimes = maghribTimes2;
         populateMaghribFeb();
-        maghribTimes = maghribTimes2;
         fillMaghribMarch();
-        sunsetTimes = maghribTimes2;
         fillMaghribApril();
-        maghribTimes = maghribTimes2;
         fillMaghribMay();
-        maghribTimes = maghribTimes2;
         fillMaghribJune();
-        maghribTimes = maghribTimes2;
         populateMaghribJul();
         fillMaghribAugust();
         populateMaghribSeptember();
         fillEveningGroup10();
         fillEveningGroup11();
         fillMaghribDecember2();
-    maghribTimes = maghribTimesKept; }
+    }
 
     /**
      * This writes morning times into ishaTimes even though the method is named for sunrise. It
@@ -1268,6 +1220,7 @@ public abstract class PrayerTimeTables60 {
      * AM.
      */
     public static void fillSunriseApril() {
+        Map ishaTimes = sunriseTimes2;
         ishaTimes.put("01:04", "06:19 AM");
         ishaTimes.put("02:04", "06:19 AM");
         ishaTimes.put("03:04", "06:19 AM");
@@ -1308,6 +1261,7 @@ public abstract class PrayerTimeTables60 {
      * This writes Asr PM times into dawnTimes. The 18th to the 30th all share 04:44 PM.
      */
     public static void fillAsrApril() {
+        Map dawnTimes = asrTimes2;
         dawnTimes.put("01:04", "04:50 PM");
         dawnTimes.put("02:04", "04:50 PM");
         dawnTimes.put("03:04", "04:50 PM");
@@ -1469,6 +1423,7 @@ public abstract class PrayerTimeTables60 {
      * from the 24th to the 30th.
      */
     public static void fillMaghribApril() {
+        Map<String, String> sunsetTimes = maghribTimes2;
         sunsetTimes.put("01:04", "06:40 PM");
         sunsetTimes.put("02:04", "06:40 PM");
         sunsetTimes.put("03:04", "06:40 PM");
@@ -1583,6 +1538,7 @@ public abstract class PrayerTimeTables60 {
      * to get these times.
      */
     public static void fillAsrAugust() {
+        Map dawnTimes = asrTimes2;
         dawnTimes.put("01:08", "04:59 PM");
         dawnTimes.put("02:08", "04:59 PM");
         dawnTimes.put("03:08", "04:59 PM");
@@ -1816,6 +1772,7 @@ public abstract class PrayerTimeTables60 {
      * and ":02" entries without any collision.
      */
     public static void fillAsrDecember() {
+        Map dawnTimes = asrTimes2;
         dawnTimes.put("01:12", "04:24 PM");
         dawnTimes.put("02:12", "04:24 PM");
         dawnTimes.put("03:12", "04:24 PM");
@@ -2048,6 +2005,7 @@ public abstract class PrayerTimeTables60 {
      * 28:02 value.
      */
     public static void fillAsrFebruary2() {
+        Map dawnTimes = asrTimes2;
         dawnTimes.put("01:02", "04:51 PM");
         dawnTimes.put("02:02", "04:51 PM");
         dawnTimes.put("03:02", "04:51 PM");
@@ -2171,6 +2129,7 @@ public abstract class PrayerTimeTables60 {
      * days.
      */
     public static void populateAsrJan() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:01", "04:35 PM");
         asrTimes.put("02:01", "04:35 PM");
         asrTimes.put("03:01", "04:35 PM");
@@ -2209,6 +2168,7 @@ public abstract class PrayerTimeTables60 {
      * 18th and 24th.
      */
     public static void populateIshaJan() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:01", "07:42 PM");
         ishaTimes.put("02:01", "07:42 PM");
         ishaTimes.put("03:01", "07:42 PM");
@@ -2247,6 +2207,7 @@ public abstract class PrayerTimeTables60 {
      * day boundaries as the other January tables.
      */
     public static void populateFajrJan() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:01", "05:26 AM");
         fajrTimes.put("02:01", "05:26 AM");
         fajrTimes.put("03:01", "05:26 AM");
@@ -2285,6 +2246,7 @@ public abstract class PrayerTimeTables60 {
      * 18th and 24th.
      */
     public static void populateMaghribJan() {
+        Map<String, String> maghribTimes = maghribTimes2;
         maghribTimes.put("01:01", "06:19 PM");
         maghribTimes.put("02:01", "06:19 PM");
         maghribTimes.put("03:01", "06:19 PM");
@@ -2324,6 +2286,7 @@ public abstract class PrayerTimeTables60 {
      * stays at 07:56 PM, only one minute after the 07:55 PM used for the 1st to the 5th.
      */
     public static void populateIshaFeb() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:02", "07:55 PM");
         ishaTimes.put("02:02", "07:55 PM");
         ishaTimes.put("03:02", "07:55 PM");
@@ -2361,6 +2324,7 @@ public abstract class PrayerTimeTables60 {
      * end.
      */
     public static void populateMaghribFeb() {
+        Map<String, String> maghribTimes = maghribTimes2;
         maghribTimes.put("01:02", "06:34 PM");
         maghribTimes.put("02:02", "06:34 PM");
         maghribTimes.put("03:02", "06:34 PM");
@@ -2435,6 +2399,7 @@ public abstract class PrayerTimeTables60 {
      * string.
      */
     public static void populateMaghribJul() {
+        Map<String, String> maghribTimes = maghribTimes2;
         maghribTimes.put("01:07", "06:56 PM");
         maghribTimes.put("02:07", "06:56 PM");
         maghribTimes.put("03:07", "06:56 PM");
@@ -2473,6 +2438,7 @@ public abstract class PrayerTimeTables60 {
      * 24th. Later days in this month do not always carry later times.
      */
     public static void populateAsrJul() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:07", "05:01 PM");
         asrTimes.put("02:07", "05:01 PM");
         asrTimes.put("03:07", "05:01 PM");
@@ -2511,6 +2477,7 @@ public abstract class PrayerTimeTables60 {
      * 31st.
      */
     public static void populateIshaJul() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:07", "08:23 PM");
         ishaTimes.put("02:07", "08:23 PM");
         ishaTimes.put("03:07", "08:23 PM");
@@ -2549,6 +2516,7 @@ public abstract class PrayerTimeTables60 {
      * change on the 6th, 12th, 18th and 24th.
      */
     public static void populateFajrJul() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:07", "04:40 AM");
         fajrTimes.put("02:07", "04:40 AM");
         fajrTimes.put("03:07", "04:40 AM");
@@ -2625,6 +2593,7 @@ public abstract class PrayerTimeTables60 {
      * 04:59, 05:00 PM on the 1st, 6th, 12th, 18th and 24th.
      */
     public static void populateAsrJun() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:06", "04:54 PM");
         asrTimes.put("02:06", "04:54 PM");
         asrTimes.put("03:06", "04:54 PM");
@@ -2663,6 +2632,7 @@ public abstract class PrayerTimeTables60 {
      * the 6th, 12th, 18th and 24th.
      */
     public static void populateDhuhrJan() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:01", "12:41 PM");
         dhuhrTimes.put("02:01", "12:41 PM");
         dhuhrTimes.put("03:01", "12:41 PM");
@@ -2701,6 +2671,7 @@ public abstract class PrayerTimeTables60 {
      * strings in different months are not an error in the tables.
      */
     public static void populateDhuhrJul() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:07", "12:41 PM");
         dhuhrTimes.put("02:07", "12:41 PM");
         dhuhrTimes.put("03:07", "12:41 PM");
@@ -2739,6 +2710,7 @@ public abstract class PrayerTimeTables60 {
      * 12:39, 12:40 PM on the same day boundaries as June Asr.
      */
     public static void populateDhuhrJun() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:06", "12:35 PM");
         dhuhrTimes.put("02:06", "12:35 PM");
         dhuhrTimes.put("03:06", "12:35 PM");
@@ -2781,12 +2753,10 @@ public abstract class PrayerTimeTables60 {
      * calls those methods.
      */
     public static void populateAll() {
-        final Map secondBaseDatesKept = secondBaseDates;
         sunriseTimes = sunriseTimes2;
         populateSunriseJan();
         sunriseTimes = sunriseTimes2;
         populateSunriseFeb();
-        secondBaseDates = sunriseTimes2;
         fillMorningTimesMarch();
         sunriseTimes = sunriseTimes2;
         populateSunriseApr();
@@ -2808,7 +2778,7 @@ public abstract class PrayerTimeTables60 {
         populateSunriseNov();
         sunriseTimes = sunriseTimes2;
         populateSunriseDec();
-    secondBaseDates = secondBaseDatesKept; }
+    }
 
 
     // ---- joined from PrayerTimeTables60.5.java ----
@@ -2845,6 +2815,7 @@ public abstract class PrayerTimeTables60 {
      * falls one minute in each step: 04:55 up to day 11, 04:54 from day 12 and 04:52 from day 24.
      */
     public static void fillAsrMarch() {
+        Map dawnTimes = asrTimes2;
         // Each put replaces any value already stored under the same key. Calling the method twice,
         // or after another method has written March keys into dawnTimes, leaves this method's
         // values in place.
@@ -2966,6 +2937,7 @@ public abstract class PrayerTimeTables60 {
      * month is 07:57.
      */
     public static void fillIshaMarch() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:03", "07:56 PM");
         ishaTimes.put("02:03", "07:56 PM");
         ishaTimes.put("03:03", "07:56 PM");
@@ -3004,6 +2976,7 @@ public abstract class PrayerTimeTables60 {
      * from day 6 and 06:40 from day 23.
      */
     public static void fillMaghribMarch() {
+        Map<String, String> maghribTimes = maghribTimes2;
         maghribTimes.put("01:03", "06:38 PM");
         maghribTimes.put("02:03", "06:38 PM");
         maghribTimes.put("03:03", "06:38 PM");
@@ -3081,6 +3054,7 @@ public abstract class PrayerTimeTables60 {
      * there. The month suffix "05" keeps them apart, so the two methods can run in either order.
      */
     public static void fillAsrMay() {
+        Map dawnTimes = asrTimes2;
         dawnTimes.put("01:05", "04:46 PM");
         dawnTimes.put("02:05", "04:46 PM");
         dawnTimes.put("03:05", "04:46 PM");
@@ -3197,6 +3171,7 @@ public abstract class PrayerTimeTables60 {
      * from day 24.
      */
     public static void fillIshaMay() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:05", "08:03 PM");
         ishaTimes.put("02:05", "08:03 PM");
         ishaTimes.put("03:05", "08:03 PM");
@@ -3235,6 +3210,7 @@ public abstract class PrayerTimeTables60 {
      * and 06:46.
      */
     public static void fillMaghribMay() {
+        Map<String, String> maghribTimes = maghribTimes2;
         maghribTimes.put("01:05", "06:42 PM");
         maghribTimes.put("02:05", "06:42 PM");
         maghribTimes.put("03:05", "06:42 PM");
@@ -3392,6 +3368,7 @@ public abstract class PrayerTimeTables60 {
      * 08:18 from day 12, 08:20 from day 18 and 08:22 from day 24.
      */
     public static void fillIshaJune() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:06", "08:14 PM");
         ishaTimes.put("02:06", "08:14 PM");
         ishaTimes.put("03:06", "08:14 PM");
@@ -3429,6 +3406,7 @@ public abstract class PrayerTimeTables60 {
      * June Maghrib rises in alternating steps of +1 and +2 minutes, from 06:49 to 06:55 at day 24.
      */
     public static void fillMaghribJune() {
+        Map<String, String> maghribTimes = maghribTimes2;
         maghribTimes.put("01:06", "06:49 PM");
         maghribTimes.put("02:06", "06:49 PM");
         maghribTimes.put("03:06", "06:49 PM");
@@ -5349,6 +5327,7 @@ public abstract class PrayerTimeTables60 {
    * value, so the fill method that runs last decides what a shared key holds.
    */
   public static void fillMaghrib05() {
+    Map afternoonTimes = maghribTimes;
     // May, keyed by "day:month"
     afternoonTimes.put("01:05", "06:42 PM");
     afternoonTimes.put("02:05", "06:42 PM");
@@ -5388,6 +5367,7 @@ public abstract class PrayerTimeTables60 {
    * values are morning times. Any reader of ishaTimes gets these AM values for "dd:01" keys.
    */
   public static void fillSunrise01() {
+    Map ishaTimes = sunriseTimes2;
     // January, keyed by "day:month"
     ishaTimes.put("01:01", "06:41 AM");
     ishaTimes.put("02:01", "06:41 AM");
@@ -5427,6 +5407,7 @@ public abstract class PrayerTimeTables60 {
    * read fajrTimes for a "dd:11" key get these PM values.
    */
   public static void fillAsr11() {
+    Map<String, String> fajrTimes = asrTimes;
     // November, keyed by "day:month"
     fajrTimes.put("01:11", "03:32 PM");
     fajrTimes.put("02:11", "03:32 PM");
@@ -5583,6 +5564,7 @@ public abstract class PrayerTimeTables60 {
    * rise to 06:05 PM, so the table is not in one steady direction across the month.
    */
   public static void fillMaghrib11() {
+    Map afternoonTimes = maghribTimes;
     // November, keyed by "day:month"
     afternoonTimes.put("01:11", "06:06 PM");
     afternoonTimes.put("02:11", "06:06 PM");
@@ -5622,6 +5604,7 @@ public abstract class PrayerTimeTables60 {
    * apart only by the month in the key.
    */
   public static void fillSunrise07() {
+    Map ishaTimes = sunriseTimes2;
     // July, keyed by "day:month"
     ishaTimes.put("01:07", "06:02 AM");
     ishaTimes.put("02:07", "06:02 AM");
@@ -5661,6 +5644,7 @@ public abstract class PrayerTimeTables60 {
    * that holds both months.
    */
   public static void fillAsr10() {
+    Map<String, String> fajrTimes = asrTimes;
     // October, keyed by "day:month"
     fajrTimes.put("01:10", "03:37 PM");
     fajrTimes.put("02:10", "03:37 PM");
@@ -5816,6 +5800,7 @@ public abstract class PrayerTimeTables60 {
    * minutes, for example 06:20 PM, then 06:17 PM, then 06:13 PM.
    */
   public static void fillMaghrib10() {
+    Map afternoonTimes = maghribTimes;
     // October, keyed by "day:month"
     afternoonTimes.put("01:10", "06:20 PM");
     afternoonTimes.put("02:10", "06:20 PM");
@@ -5855,6 +5840,7 @@ public abstract class PrayerTimeTables60 {
    * here the hour changes from 05 to 06 partway through the month.
    */
   public static void fillSunrise06() {
+    Map ishaTimes = sunriseTimes2;
     // June, keyed by "day:month"
     ishaTimes.put("01:06", "05:57 AM");
     ishaTimes.put("02:06", "05:57 AM");
@@ -6195,33 +6181,25 @@ public abstract class PrayerTimeTables60 {
      * writes into dhuhrTimes3.
      */
     public static void fillGroupTwo(){
-        final Map dhuhrTimesKept = dhuhrTimes;
-        final Map noonTimesKept = noonTimes;
         fillDhuhrJanuary();
-        noonTimes = dhuhrTimes3;
         fillNoonTimesFeb();
         fillDhuhrMarch3();
         fillMiddayTimesApril();
         fillDhuhrMay_2();
         fillDhuhrJune_2();
         fillDhuhrJuly();
-        noonTimes = dhuhrTimes3;
         fillNoonTimesAug();
-        dhuhrTimes = dhuhrTimes3;
         fillDhuhrSeptember_2();
-        dhuhrTimes = dhuhrTimes3;
         fillDhuhrOctober_2();
         fillDhuhrNovember();
-        noonTimes = dhuhrTimes3;
         fillDhuhrDecember_2();
-    dhuhrTimes = dhuhrTimesKept; noonTimes = noonTimesKept; }
+    }
     
     /**
      * Calls twelve month fillers for the dawn column in calendar order; the April filler shown
      * writes into fajrTimes3.
      */
     public static void fillGroupThree(){
-        final Map fajrTimesKept = fajrTimes;
         fillFajrJanuary();
         morningTimes = fajrTimes3;
         fillDawnTimesFeb();
@@ -6233,12 +6211,11 @@ public abstract class PrayerTimeTables60 {
         morningTimes = fajrTimes3;
         fillDawnTimesAug();
         fillFajrSeptember();
-        fajrTimes = fajrTimes3;
         fillFajrOctober_2();
         fillFajrNovember();
         morningTimes = fajrTimes3;
         fillFajrDecember_2();
-    fajrTimes = fajrTimesKept; }
+    }
     
     /**
      * Calls twelve month fillers for the maghrib-style column in calendar order; the April filler
@@ -6264,7 +6241,6 @@ public abstract class PrayerTimeTables60 {
      * shown writes into civilDusk.
      */
     public static void fillGroupFive(){
-        final Map maghribTimesKept = maghribTimes;
         fillIshaJanuary();
         fillIshaFebruary_2();
         fillIshaMarch3();
@@ -6274,11 +6250,10 @@ public abstract class PrayerTimeTables60 {
         fillIshaJuly();
         fillNightTimesAug();
         fillIshaSeptember();
-        maghribTimes = civilDusk;
         fillIshaOctober_2();
         fillIshaNovember();
         fillIshaDecember_2();
-    maghribTimes = maghribTimesKept; }
+    }
     
     /**
      * Creates the third set of maps and fills it only once; a second call changes nothing while
@@ -6674,6 +6649,7 @@ public abstract class PrayerTimeTables60 {
    * rewrites the same 31 keys with the same values, so a repeat call is harmless.
    */
   public static void fillNoonTimesAug() {
+      Map noonTimes = dhuhrTimes3;
       noonTimes.put("01:08", "12:34 PM");
       noonTimes.put("02:08", "12:34 PM");
       noonTimes.put("03:08", "12:34 PM");
@@ -6857,6 +6833,7 @@ public abstract class PrayerTimeTables60 {
      * initFirstGroupMaps to have run first, since that is where ishaTimes is created.
      */
     public static void fillMorningTimesOct() {
+        Map ishaTimes = sunriseTimes2;
         ishaTimes.put("01:10", "06:11 AM");
         ishaTimes.put("02:10", "06:11 AM");
         ishaTimes.put("03:10", "06:11 AM");
@@ -6933,6 +6910,7 @@ public abstract class PrayerTimeTables60 {
    * PM" on "31:12". noonTimes must be assigned beforehand.
    */
   public static void fillDhuhrDecember_2() {
+      Map noonTimes = dhuhrTimes3;
       noonTimes.put("01:12", "12:16 PM");
       noonTimes.put("02:12", "12:16 PM");
       noonTimes.put("03:12", "12:16 PM");
@@ -7109,6 +7087,7 @@ public abstract class PrayerTimeTables60 {
    * initFirstGroupMaps to have run first.
    */
   public static void fillMorningTimesSep() {
+      Map ishaTimes = sunriseTimes2;
       ishaTimes.put("01:09", "06:12 AM");
       ishaTimes.put("02:09", "06:12 AM");
       ishaTimes.put("03:09", "06:12 AM");
@@ -7183,6 +7162,7 @@ public abstract class PrayerTimeTables60 {
    * For example, "05:02" gives "12:39 PM" and "15:02" gives "12:40 PM".
    */
   public static void fillNoonTimesFeb() {
+      Map noonTimes = dhuhrTimes3;
       noonTimes.put("01:02", "12:39 PM");
       noonTimes.put("02:02", "12:39 PM");
       noonTimes.put("03:02", "12:39 PM");
@@ -7358,27 +7338,19 @@ public abstract class PrayerTimeTables60 {
    * the ones after it never run, and the tables are left partly filled.
    */
   public static void loadAllTimes(){
-        final Map sunriseTimes2Kept = sunriseTimes2;
-    sunriseTimes2 = secondBaseDates;
     loadSunriseJanuary();
-		sunriseTimes2 = secondBaseDates;
 		fillSunriseFebruary3();
 		// gap: fillSunriseMarch() is declared in no file; no file holds March of this table.
-		sunriseTimes2 = secondBaseDates;
 		loadSunriseApril();
 		fillSunriseMay();
-		sunriseTimes2 = secondBaseDates;
 		loadSunriseJune();
-		sunriseTimes2 = secondBaseDates;
 		loadSunriseJuly();
-		sunriseTimes2 = secondBaseDates;
 		loadSunriseAugust();
 		fillSunriseSeptember3();
 		fillSunriseOctober2();
 		fillSunriseNovember();
-		sunriseTimes2 = secondBaseDates;
 		fillSunriseDecember3();
-  sunriseTimes2 = sunriseTimes2Kept; }
+  }
   /**
    * Fills asrTimes3 for month 01. The values change in steps of about three days. For example,
    * days 01 to 03 share "04:40 PM", and day 04 moves to "04:42 PM". Changing one day usually means
@@ -7579,6 +7551,7 @@ public abstract class PrayerTimeTables60 {
    * 01 to "06:07 AM" on day 30.
    */
   public static void loadSunriseApril(){
+    Map<String, String> sunriseTimes2 = secondBaseDates;
     sunriseTimes2.put("01:04", "06:20 AM");
     sunriseTimes2.put("02:04", "06:20 AM");
     sunriseTimes2.put("03:04", "06:20 AM");
@@ -7655,6 +7628,7 @@ public abstract class PrayerTimeTables60 {
    * their month part, so neither loader overwrites the other.
    */
   public static void loadSunriseAugust(){
+    Map<String, String> sunriseTimes2 = secondBaseDates;
     sunriseTimes2.put("01:08", "06:14 AM");
     sunriseTimes2.put("02:08", "06:14 AM");
     sunriseTimes2.put("03:08", "06:14 AM");
@@ -8081,6 +8055,7 @@ public abstract class PrayerTimeTables60 {
      * on day 04.
      */
     public static void fillSunriseDecember3() {
+        Map<String, String> sunriseTimes2 = secondBaseDates;
         sunriseTimes2.put("01:12", "06:21 AM");
         sunriseTimes2.put("02:12", "06:21 AM");
         sunriseTimes2.put("03:12", "06:21 AM");
@@ -8315,6 +8290,7 @@ public abstract class PrayerTimeTables60 {
      * never asked for.
      */
     public static void fillSunriseFebruary3() {
+        Map<String, String> sunriseTimes2 = secondBaseDates;
         sunriseTimes2.put("01:02", "06:43 AM");
         sunriseTimes2.put("02:02", "06:43 AM");
         sunriseTimes2.put("03:02", "06:43 AM");
@@ -8575,6 +8551,7 @@ public abstract class PrayerTimeTables60 {
    * a loader twice just overwrites the same keys with the same values.
    */
   public static void loadSunriseJanuary() {
+    Map<String, String> sunriseTimes2 = secondBaseDates;
     // Keys run from day 01 to day 31 for every month in this file, so a lookup on day 31 always
     // finds an entry once that month is loaded.
     sunriseTimes2.put("01:01", "06:36 AM");
@@ -8811,6 +8788,7 @@ public abstract class PrayerTimeTables60 {
    * July entries coexist with the other months and do not replace them.
    */
   public static void loadSunriseJuly() {
+    Map<String, String> sunriseTimes2 = secondBaseDates;
     sunriseTimes2.put("01:07", "06:08 AM");
     sunriseTimes2.put("02:07", "06:08 AM");
     sunriseTimes2.put("03:07", "06:08 AM");
@@ -8890,6 +8868,7 @@ public abstract class PrayerTimeTables60 {
    * day 01 to "12:12 PM" on day 31.
    */
   public static void fillDhuhrOctober() {
+    Map dhuhrTimes3 = noonTimes;
     dhuhrTimes3.put("01:10", "12:18 PM");
     dhuhrTimes3.put("02:10", "12:18 PM");
     dhuhrTimes3.put("03:10", "12:18 PM");
@@ -8927,6 +8906,7 @@ public abstract class PrayerTimeTables60 {
    * This fills fajrTimes3 for October. Values stay within "04:57 AM" to "04:59 AM".
    */
   public static void fillFajrOctober() {
+    Map fajrTimes3 = fajrTimes4;
     fajrTimes3.put("01:10", "04:57 AM");
     fajrTimes3.put("02:10", "04:57 AM");
     fajrTimes3.put("03:10", "04:57 AM");
@@ -9002,6 +8982,7 @@ public abstract class PrayerTimeTables60 {
    * This fills civilDusk for October under keys ending in ":10".
    */
   public static void fillMaghribOctober_2() {
+    Map civilDusk = maghribTimes3;
     civilDusk.put("01:10", "06:19 PM");
     civilDusk.put("02:10", "06:19 PM");
     civilDusk.put("03:10", "06:19 PM");
@@ -9040,6 +9021,7 @@ public abstract class PrayerTimeTables60 {
    * between "06:02 AM" and "06:06 AM".
    */
   public static void loadSunriseJune() {
+    Map<String, String> sunriseTimes2 = secondBaseDates;
     sunriseTimes2.put("01:06", "06:02 AM");
     sunriseTimes2.put("02:06", "06:02 AM");
     sunriseTimes2.put("03:06", "06:02 AM");
@@ -9116,6 +9098,7 @@ public abstract class PrayerTimeTables60 {
    * repeats day 30's value, like every other day-31 entry in this file.
    */
   public static void fillDhuhrSeptember() {
+    Map dhuhrTimes3 = noonTimes;
     dhuhrTimes3.put("01:09", "12:26 PM");
     dhuhrTimes3.put("02:09", "12:26 PM");
     dhuhrTimes3.put("03:09", "12:26 PM");
@@ -9405,6 +9388,7 @@ public abstract class PrayerTimeTables60 {
 	 * values step down in three-day blocks, from "06:36 AM" to "06:22 AM".
 	 */
 	public static void fillMorningTimesMarch() {
+		Map secondBaseDates = sunriseTimes2;
 		
 		secondBaseDates.put("01:03", "06:36 AM");
 
@@ -9477,90 +9461,67 @@ public abstract class PrayerTimeTables60 {
 	 * assigned.
 	 */
 	public static void fillAllGroupOne() {
-        final Map asrTimesKept = asrTimes;
-		asrTimes = afternoonTimes;
 		fillAsrJanuary_2();
-		asrTimes = afternoonTimes;
 		fillAsrFebruary3();
 		
 		loadAfternoonTimesMar();
 		
-		asrTimes = afternoonTimes;
 		fillAsrApril2();
 		
-		asrTimes = afternoonTimes;
 		loadMayAfternoonTimes();
 		loadAfternoonTimesJun();
 		loadAfternoonTimesJul();
 
-		asrTimes = afternoonTimes;
 		fillAsrAugust2();
-		asrTimes = afternoonTimes;
 		fillAsrSeptember_2();
-		asrTimes = afternoonTimes;
 		fillAsrOctober_2();
-		asrTimes = afternoonTimes;
 		loadNovemberAfternoonTimes();
-		asrTimes = afternoonTimes;
 		fillAsrDecember2();
-	asrTimes = asrTimesKept; }
+	}
 	
 	/**
 	 * Runs one monthly fill for each month of the year. The same rule applies as for the first
 	 * group: order matters only if two calls write the same key.
 	 */
 	public static void fillAllGroupTwo() {
-        final Map dhuhrTimes2Kept = dhuhrTimes2;
-        final Map dhuhrTimes3Kept = dhuhrTimes3;
 		fillNoonJanuary();
 		fillNoonFebruary();
 		loadMarchNoonTimes();
-		dhuhrTimes2 = noonTimes;
 		fillDhuhrApril2();
 		loadMayNoonTimes();
 		loadNoonTimesJun();
 		loadNoonTimesJul();
-		dhuhrTimes2 = noonTimes;
 		fillDhuhrAugust2();
-		dhuhrTimes3 = noonTimes;
 		fillDhuhrSeptember();
-		dhuhrTimes3 = noonTimes;
 		fillDhuhrOctober();
 		loadNovemberNoonTimes();
 		fillNoonDecember();
-	dhuhrTimes2 = dhuhrTimes2Kept; dhuhrTimes3 = dhuhrTimes3Kept; }
+	}
 
 	/**
 	 * Runs one monthly fill for each month of the year. If any fill in the list is called a second
 	 * time, it overwrites that month's entries rather than adding to them.
 	 */
 	public static void fillAllGroupThree() {
-        final Map fajrTimesKept = fajrTimes;
-        final Map fajrTimes3Kept = fajrTimes3;
 		fillFajrJanuary_2();
 		fillFajrFebruary3();
 		loadMarchEarlyMorningTimes();
-		dawnTimes = fajrTimes4;
 		fillFajrApril2();
 		loadMayEarlyMorningTimes();
 		loadDawnTimesJun();
 		loadDawnTimesJul();
-		dawnTimes = fajrTimes4;
 		fillFajrAugust2();
-		fajrTimes = fajrTimes4;
 		fillFajrSeptember2();
-		fajrTimes3 = fajrTimes4;
 		fillFajrOctober();
 		loadNovemberEarlyMorningTimes();
 		fillFajrDecember3();
-	fajrTimes = fajrTimesKept; fajrTimes3 = fajrTimes3Kept; }
+	}
 
 	/**
 	 * Runs the monthly fills for this group, January through December. The target maps must be
 	 * assigned before this method is called.
 	 */
 	public static void fillAllGroupFour() {
-        final Map ishaTimesKept = ishaTimes;
 		loadNightTimesJan();
 		fillIshaFebruary2();
 		loadMarchNightTimes();
@@ -9569,37 +9530,30 @@ public abstract class PrayerTimeTables60 {
 		loadNightTimesJun();
 		loadNightTimesJul();
 		fillIshaAugust2();
-		ishaTimes = ishaTimes3;
 		fillIshaSeptember2();
-		ishaTimes = ishaTimes3;
 		fillIshaOctober();
 		loadNovemberNightTimes();
 		fillIshaDecember3();
-	ishaTimes = ishaTimesKept; }
+	}
 	
 	/**
 	 * Runs the monthly fills for this group, January through December. The target maps must be
 	 * assigned before this method is called.
 	 */
 	public static void fillAllGroupFive() {
-        final Map civilDuskKept = civilDusk;
-        final Map maghribTimesKept = maghribTimes;
 		loadSunsetTimesJan();
 		fillMaghribFebruary2();
 		loadMarchEveningTimes();
-		sunsetTimes = maghribTimes3;
 		fillMaghribApril2();
 		loadMayEveningTimes();
 		loadSunsetTimesJun();
 		loadSunsetTimesJul();
 		fillMaghribAugust2();
-		maghribTimes = maghribTimes3;
 		fillMaghribSeptember2();
-		civilDusk = maghribTimes3;
 		fillMaghribOctober_2();
 		loadNovemberEveningTimes();
 		fillMaghribDecember3();
-	civilDusk = civilDuskKept; maghribTimes = maghribTimesKept; }
+	}
 	
 	/**
 	 * Writes May entries into secondBaseDates. From day 19 onward every value is "06:02 AM", up to
@@ -9677,6 +9631,7 @@ public abstract class PrayerTimeTables60 {
 	 * monotonic, so code must not assume that times only move one way through a month.
 	 */
 	public static void fillAsrApril2() {
+		Map<String, String> asrTimes = afternoonTimes;
 		
 		asrTimes.put("01:04", "03:46 PM");
 
@@ -9745,6 +9700,7 @@ public abstract class PrayerTimeTables60 {
 	 * time and in places stay the same for six days, for example "12:30 PM" on days 13 to 18.
 	 */
 	public static void fillDhuhrApril2() {
+		Map dhuhrTimes2 = noonTimes;
 				
 		dhuhrTimes2.put("01:04", "12:34 PM");
 
@@ -9813,6 +9769,7 @@ public abstract class PrayerTimeTables60 {
 	 * days, from "05:08 AM" down to "04:50 AM".
 	 */
 	public static void fillFajrApril2() {
+		Map dawnTimes = fajrTimes4;
 		
 		dawnTimes.put("01:04", "05:08 AM");
 
@@ -9949,6 +9906,7 @@ public abstract class PrayerTimeTables60 {
 	 * to "06:42 PM".
 	 */
 	public static void fillMaghribApril2() {
+		Map sunsetTimes = maghribTimes3;
 		
 		sunsetTimes.put("01:04", "06:40 PM");
 
@@ -10087,6 +10045,7 @@ public static void fillSunriseNovember() {
  * to "03:37 PM" on days 22 to 27 and then rise to "03:38 PM" for the rest of the month.
  */
 public static void fillAsrAugust2() {
+	Map<String, String> asrTimes = afternoonTimes;
 	
 	asrTimes.put("01:08", "03:54 PM");
 
@@ -10157,6 +10116,7 @@ public static void fillAsrAugust2() {
  * "12:31 PM".
  */
 public static void fillDhuhrAugust2() {
+	Map dhuhrTimes2 = noonTimes;
 
 	dhuhrTimes2.put("01:08", "12:36 PM");
 
@@ -10227,6 +10187,7 @@ public static void fillDhuhrAugust2() {
  * through the month, from "04:55 AM" to "05:00 AM".
  */
 public static void fillFajrAugust2() {
+	Map dawnTimes = fajrTimes4;
 
 	dawnTimes.put("01:08", "04:55 AM");
 
@@ -10491,6 +10452,7 @@ public static void fillIshaAugust2() {
      * "12", so "12:12" is 12 December, and the day always comes before the colon.
      */
     public static void fillAsrDecember2() {
+        Map<String, String> asrTimes = afternoonTimes;
 
 
         asrTimes.put("01:12", "03:37 PM");
@@ -10798,6 +10760,7 @@ public static void fillIshaAugust2() {
      * occur.
      */
     public static void fillAsrFebruary3() {
+        Map<String, String> asrTimes = afternoonTimes;
 
         asrTimes.put("01:02", "04:03 PM");
 
@@ -11076,6 +11039,7 @@ public static void fillIshaAugust2() {
      * holds, so the series runs on smoothly across the month boundary.
      */
     public static void fillAsrJanuary_2() {
+        Map<String, String> asrTimes = afternoonTimes;
 
         asrTimes.put("01:01", "03:51 PM");
 
@@ -12102,6 +12066,7 @@ public static void fillIshaAugust2() {
      * PM on the 31st. Most steps occur every three days.
      */
     public static void loadMayAfternoonTimes() {
+        Map<String, String> asrTimes = afternoonTimes;
         asrTimes.put("01:05", "03:40 PM");
         asrTimes.put("02:05", "03:40 PM");
         asrTimes.put("03:05", "03:40 PM");
@@ -12328,6 +12293,7 @@ public static void fillIshaAugust2() {
      * Any lookup with a day in that range for this month gets a value.
      */
     public static void loadNovemberAfternoonTimes() {
+        Map<String, String> asrTimes = afternoonTimes;
         asrTimes.put("01:11", "03:34 PM");
         asrTimes.put("02:11", "03:34 PM");
         asrTimes.put("03:11", "03:34 PM");
@@ -12581,6 +12547,7 @@ public static void fillIshaAugust2() {
      * about every six days, from 03:38 PM on day 01 to 03:34 PM on day 31.
      */
     public static void fillAsrOctober_2() {
+        Map<String, String> asrTimes = afternoonTimes;
         asrTimes.put("01:10", "03:38 PM");
         asrTimes.put("02:10", "03:38 PM");
         asrTimes.put("03:10", "03:38 PM");
@@ -12619,6 +12586,7 @@ public static void fillIshaAugust2() {
      * 12:14 PM and hold at 12:14 PM from day 22 onward.
      */
     public static void fillDhuhrOctober_2() {
+        Map dhuhrTimes = dhuhrTimes3;
         dhuhrTimes.put("01:10", "12:20 PM");
         dhuhrTimes.put("02:10", "12:20 PM");
         dhuhrTimes.put("03:10", "12:20 PM");
@@ -12657,6 +12625,7 @@ public static void fillIshaAugust2() {
      * 28 to 31, which are 05:01 AM.
      */
     public static void fillFajrOctober_2() {
+        Map fajrTimes = fajrTimes3;
         fajrTimes.put("01:10", "05:00 AM");
         fajrTimes.put("02:10", "05:00 AM");
         fajrTimes.put("03:10", "05:00 AM");
@@ -12695,6 +12664,7 @@ public static void fillIshaAugust2() {
      * three days, for example days 01 to 03 share 07:30 PM and days 04 to 06 share 07:28 PM.
      */
     public static void fillIshaOctober() {
+        Map ishaTimes = ishaTimes3;
         ishaTimes.put("01:10", "07:30 PM");
         ishaTimes.put("02:10", "07:30 PM");
         ishaTimes.put("03:10", "07:30 PM");
@@ -12735,6 +12705,7 @@ public static void fillIshaAugust2() {
      * the stored day 31 Isha is 07:17 PM, so the offset is not applied exactly everywhere.
      */
     public static void fillIshaOctober_2() {
+        Map<String, String> maghribTimes = civilDusk;
         maghribTimes.put("01:10", "06:20 PM");
         maghribTimes.put("02:10", "06:20 PM");
         maghribTimes.put("03:10", "06:20 PM");
@@ -12811,6 +12782,7 @@ public static void fillIshaAugust2() {
      * 03:38 PM, and every day between is 03:39 PM.
      */
     public static void fillAsrSeptember_2() {
+        Map<String, String> asrTimes = afternoonTimes;
         asrTimes.put("01:09", "03:38 PM");
         asrTimes.put("02:09", "03:38 PM");
         asrTimes.put("03:09", "03:38 PM");
@@ -12850,6 +12822,7 @@ public static void fillIshaAugust2() {
      * one minute after this table's last block.
      */
     public static void fillDhuhrSeptember_2() {
+        Map dhuhrTimes = dhuhrTimes3;
         dhuhrTimes.put("01:09", "12:30 PM");
         dhuhrTimes.put("02:09", "12:30 PM");
         dhuhrTimes.put("03:09", "12:30 PM");
@@ -12888,6 +12861,7 @@ public static void fillIshaAugust2() {
      * value that opens fillFajrOctober.
      */
     public static void fillFajrSeptember2() {
+        Map fajrTimes = fajrTimes4;
         fajrTimes.put("01:09", "05:00 AM");
         fajrTimes.put("02:09", "05:00 AM");
         fajrTimes.put("03:09", "05:00 AM");
@@ -12927,6 +12901,7 @@ public static void fillIshaAugust2() {
      * 07:48 PM on day 04, then to 07:32 PM from day 28.
      */
     public static void fillIshaSeptember2() {
+        Map ishaTimes = ishaTimes3;
         ishaTimes.put("01:09", "07:51 PM");
         ishaTimes.put("02:09", "07:51 PM");
         ishaTimes.put("03:09", "07:51 PM");
@@ -12966,6 +12941,7 @@ public static void fillIshaAugust2() {
      * after (06:38 PM to 07:48 PM), but 72 minutes later on days 01 to 03 (06:39 PM to 07:51 PM).
      */
     public static void fillMaghribSeptember2() {
+        Map maghribTimes = maghribTimes3;
         maghribTimes.put("01:09", "06:39 PM");
         maghribTimes.put("02:09", "06:39 PM");
         maghribTimes.put("03:09", "06:39 PM");

@@ -3051,46 +3051,38 @@ public abstract class PrayerTimeTables61 {
      * dhuhrTimes, and any other map the called loaders touch, to be assigned first.
      */
     public static void loadAllTimesSecond() {
-        final Map dhuhrTimesKept = dhuhrTimes;
-        dhuhrTimes = dhuhr;
         populateDhuhrJanuary2();
-        dhuhrTimes = dhuhr;
         populateDhuhrFebruary2();
         fillDhuhrMarch();
         fillDhuhrApril();
         fillDhuhrMay2();
         fillDhuhrJune();
-        dhuhrTimes = dhuhr;
         populateDhuhrJuly2();
         fillDhuhrAugust();
         populateNoonTimes();
         fillDhuhrOctober();
         fillDhuhrNovember2();
         fillDhuhrDecember();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     /**
      * Runs the twelve monthly early-morning loaders from January to December in calendar order. It
      * needs fajrTimes, and any other map the called loaders touch, to be assigned first.
      */
     public static void loadAllTimesThird() {
-        final Map fajrTimesKept = fajrTimes;
-        fajrTimes = fajrTimes3;
         populateFajrJanuary2();
-        fajrTimes = fajrTimes3;
         populateFajrFebruary2();
         fillFajrMarch();
         fillFajrApril();
         fillFajrMay2();
         fillFajrJune();
-        fajrTimes = fajrTimes3;
         populateFajrJuly2();
         fillFajrAugust();
         populateFajrTimes();
         fillFajrOctober();
         fillFajrNovember2();
         fillFajrDecember();
-    fajrTimes = fajrTimesKept; }
+    }
 
     /**
      * Writes 30 November entries into ishaTimes2, all set to the fixed "08:00 PM". There is no
@@ -3847,18 +3839,15 @@ public abstract class PrayerTimeTables61 {
      * shared keys, so the order of these lines matters wherever two methods cover the same dates.
      */
     public static void loadSetThree2() {
-        final Map maghribTimesKept = maghribTimes;
 		fillMaghribJanuary2();
 		fillMaghribFebruary();
 		fillMaghribMarch();
-		maghribTimes = maghrib;
 		populateMaghribApril2();
 		// This call and fillMaghribMay both carry May in their names. Whichever one runs second
 		// wins on any "dd:05" key they both write.
 		populateMaghribTimesMay();
 		fillMaghribMay();
 		fillMaghribJune2();
-		maghribTimes = maghrib;
 		populateMaghribAugust2();
 		// In this sequence, this call fills the September position between August and October.
 		populateEarlyEvening09();
@@ -3866,7 +3855,7 @@ public abstract class PrayerTimeTables61 {
 		populateMaghribTimesNovember();
 		fillMaghribDecember();
 
-    maghribTimes = maghribTimesKept; }
+    }
 
     /**
      * November sunrise also lands in imsakTimes, and it runs the other way: 06:16 AM rises to
@@ -3973,6 +3962,7 @@ public abstract class PrayerTimeTables61 {
      * repeats the 28th (12:39 PM). That keeps leap-year lookups filled without adding a new time.
      */
     public static void populateDhuhrFebruary2() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:02", "12:40 PM");
         dhuhrTimes.put("02:02", "12:40 PM");
         dhuhrTimes.put("03:02", "12:40 PM");
@@ -4009,6 +3999,7 @@ public abstract class PrayerTimeTables61 {
      * earlier every few days, from 05:28 AM on the 1st to 05:22 AM on the 28th and 29th.
      */
     public static void populateFajrFebruary2() {
+        Map fajrTimes = fajrTimes3;
         fajrTimes.put("01:02", "05:28 AM");
         fajrTimes.put("02:02", "05:28 AM");
         fajrTimes.put("03:02", "05:28 AM");
@@ -4082,6 +4073,7 @@ public abstract class PrayerTimeTables61 {
      * 06:38 PM to 06:40 PM across the month, so most neighbouring days share a value.
      */
     public static void populateMaghribApril2() {
+        Map maghribTimes = maghrib;
         maghribTimes.put("01:04", "06:38 PM");
         maghribTimes.put("02:04", "06:38 PM");
         maghribTimes.put("03:04", "06:38 PM");
@@ -4196,6 +4188,7 @@ public abstract class PrayerTimeTables61 {
      * to 12:40 PM, and the February table starts at that 12:40 PM.
      */
     public static void populateDhuhrJanuary2() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:01", "12:30 PM");
         dhuhrTimes.put("02:01", "12:31 PM");
         dhuhrTimes.put("03:01", "12:31 PM");
@@ -4234,6 +4227,7 @@ public abstract class PrayerTimeTables61 {
      * which is also where the February table starts.
      */
     public static void populateFajrJanuary2() {
+        Map fajrTimes = fajrTimes3;
         fajrTimes.put("01:01", "05:21 AM");
         fajrTimes.put("02:01", "05:21 AM");
         fajrTimes.put("03:01", "05:22 AM");
@@ -4312,6 +4306,7 @@ public abstract class PrayerTimeTables61 {
      * 08:06 PM.
      */
     public static void populateMaghribAugust2() {
+        Map maghribTimes = maghrib;
         maghribTimes.put("01:08", "06:52 PM");
         maghribTimes.put("02:08", "06:51 PM");
         maghribTimes.put("03:08", "06:51 PM");
@@ -4425,6 +4420,7 @@ public abstract class PrayerTimeTables61 {
      * 12:33 PM.
      */
     public static void populateDhuhrJuly2() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:07", "12:31 PM");
         dhuhrTimes.put("02:07", "12:31 PM");
         dhuhrTimes.put("03:07", "12:31 PM");
@@ -4463,6 +4459,7 @@ public abstract class PrayerTimeTables61 {
      * from 04:39 AM to 04:49 AM.
      */
     public static void populateFajrJuly2() {
+        Map fajrTimes = fajrTimes3;
         fajrTimes.put("01:07", "04:39 AM");
         fajrTimes.put("02:07", "04:39 AM");
         fajrTimes.put("03:07", "04:39 AM");
@@ -6601,6 +6598,7 @@ public abstract class PrayerTimeTables61 {
      * not create fajrTimes, so the map must already exist.
      */
     public static void populateAfternoon08() {
+        Map fajrTimes = afternoonTimes;
         fajrTimes.put("01:08", "03:50 PM");
         fajrTimes.put("02:08", "03:49 PM");
         fajrTimes.put("03:08", "03:49 PM");
@@ -6864,6 +6862,7 @@ public abstract class PrayerTimeTables61 {
      * differ by month suffix, so the two never overwrite each other.
      */
     public static void populateAfternoon12() {
+        Map fajrTimes = afternoonTimes;
         fajrTimes.put("01:12", "03:33 PM");
         fajrTimes.put("02:12", "03:33 PM");
         fajrTimes.put("03:12", "03:34 PM");
@@ -7069,6 +7068,7 @@ public abstract class PrayerTimeTables61 {
      * The values peak at "04:01 PM" from 09:02 to 18:02 and fall back to "03:59 PM" by month end.
      */
     public static void populateAfternoon02() {
+        Map fajrTimes = afternoonTimes;
         fajrTimes.put("01:02", "03:59 PM");
         fajrTimes.put("02:02", "04:00 PM");
         fajrTimes.put("03:02", "04:00 PM");
@@ -12280,22 +12280,17 @@ public abstract class PrayerTimeTables61 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void loadSecondTimesSet() {
-        final Map fajrTimesKept = fajrTimes;
         fillAfternoonOne();
-        fajrTimes = afternoonTimes;
         populateAfternoon02();
         fillMidAfternoonMarch();
         fillThirdAsrApril();
         fillMidAfternoonMay();
         fillMidAfternoonJune();
         fillAfternoonSeven();
-        fajrTimes = afternoonTimes;
         populateAfternoon08();
         fillSeptemberAsr();
         loadAfternoonBatchB();
         loadAfternoonBatchA();
-        fajrTimes = afternoonTimes;
         populateAfternoon12();
-        fajrTimes = fajrTimesKept;
     }
 }

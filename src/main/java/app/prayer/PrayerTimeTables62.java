@@ -273,7 +273,6 @@ public abstract class PrayerTimeTables62
      */
     public static void loadSunsetTimes()
     {
-        final Map ishaTimesKept = ishaTimes;
         fillSunsetsJanuary();
         fillSunsetsFebruary();
         fillSunsetsMarch();
@@ -282,12 +281,11 @@ public abstract class PrayerTimeTables62
         fillSunsetsJune();
         fillSunsetsJuly();
         fillSunsetsAugust();
-        ishaTimes = sunsetTimes;
         fillSunsetsSeptember();
         fillSunsetsOctober();
         fillSunsetsNovember();
         fillSunsetsDecember();
-    ishaTimes = ishaTimesKept; }
+    }
 
     /**
      * Fills maghribTimes for all twelve months. maghribTimes is a different field from the
@@ -296,25 +294,19 @@ public abstract class PrayerTimeTables62
      */
     public static void loadMaghribTimes2()
     {
-        final Map maghribTimesKept = maghribTimes;
         fillMaghribJanuary();
         fillMaghribFebruary();
-        maghribTimes = maghribTimes2;
         fillMaghribMarch_2();
-        maghribTimes = maghribTimes2;
         fillMaghribApril();
         fillMaghribMay();
-        maghribTimes = maghribTimes2;
         fillMaghribJune_2();
-        maghribTimes = maghribTimes2;
         fillMaghribJuly_2();
-        maghribTimes = maghribTimes2;
         fillMaghribAugust();
         fillMaghribSeptember();
         fillMaghribOctober();
         fillMaghribNovember();
         fillMaghribDecember();
-    maghribTimes = maghribTimesKept; }
+    }
 
     /**
      * Writes 30 keys for November. Values advance in five-day blocks, from "06:20 AM" on days 1 to
@@ -476,6 +468,7 @@ public abstract class PrayerTimeTables62
      */
     public static void fillMaghribApril()
     {
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:04", "06:38 PM");
         maghribTimes.put("02:04", "06:38 PM");
         maghribTimes.put("03:04", "06:38 PM");
@@ -670,6 +663,7 @@ public abstract class PrayerTimeTables62
      */
     public static void fillMaghribAugust()
     {
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:08", "06:50 PM");
         maghribTimes.put("02:08", "06:50 PM");
         maghribTimes.put("03:08", "06:50 PM");
@@ -921,31 +915,24 @@ public abstract class PrayerTimeTables62
 
 	// Fills the sunrise table month by month, January to December.
 	public static void loadAll() {
-        final Map sunriseTimes2Kept = sunriseTimes2;
 		// Each call only adds one month's keys. If any call here throws, for example because its
 		// map is still null, the remaining months are not loaded and later lookups for them return
 		// null.
 		fillSunrisesJanuary();
 		fillSunrisesFebruary();
-		sunriseTimes2 = sunriseTimes3;
 		fillSunriseMarch_2();
 		// The April and August loaders write into sunriseTimes3, not sunriseTimes. After this
 		// method, the sunrise times for those months are found only in sunriseTimes3.
 		loadSunriseApril();
-		sunriseTimes2 = sunriseTimes3;
 		fillSunriseTableMay();
-		sunriseTimes2 = sunriseTimes3;
 		fillSunriseJune_2();
-		sunriseTimes2 = sunriseTimes3;
 		fillSunriseJuly_2();
 		loadSunriseAugust();
 		fillShurooqSeptember();
-		sunriseTimes2 = sunriseTimes3;
 		fillSunriseTableOct();
-		sunriseTimes2 = sunriseTimes3;
 		fillSunriseTableNov();
 		fillSunrisesDecember();
-	sunriseTimes2 = sunriseTimes2Kept; }
+	}
 
 
 	/**
@@ -2584,23 +2571,19 @@ public abstract class PrayerTimeTables62
      * Like runAllLoadersA, it stops at the first exception.
      */
     public static void loadFajrTimes() {
-        final Map fajrTimes3Kept = fajrTimes3;
         PrayerTimeTables62.fillFajrJanuary();
         PrayerTimeTables62.fillFajrFebruary();
         PrayerTimeTables62.loadFajrMarch();
-        fajrTimes3 = fajrTimes;
         PrayerTimeTables62.fillMorningTableApr();
         PrayerTimeTables62.loadFajrMay();
         PrayerTimeTables62.loadFajrJune();
         PrayerTimeTables62.fillFajrJuly();
-        fajrTimes3 = fajrTimes;
         PrayerTimeTables62.fillMorningTableAug();
         PrayerTimeTables62.fillFajrSeptember();
         PrayerTimeTables62.fillFajrOctober2();
         PrayerTimeTables62.fillFajrNovember2();
-        eveningTimes = fajrTimes;
         PrayerTimeTables62.fillMorningTableDec();
-    fajrTimes3 = fajrTimes3Kept; }
+    }
 
     // ---- joined from PrayerTimeTables62.5.java ----
 
@@ -3366,6 +3349,7 @@ public abstract class PrayerTimeTables62
      * values are not monotonic across the month.
      */
     public static void fillMaghribJuly() {
+        Map maghribTimes2 = maghribTimes;
         maghribTimes2.put("01:07", "06:48 PM");
         maghribTimes2.put("02:07", "06:48 PM");
         maghribTimes2.put("03:07", "06:48 PM");
@@ -3404,6 +3388,7 @@ public abstract class PrayerTimeTables62
      * the 1st to "06:41 AM" from the 28th.
      */
     public static void fillSunriseDecember() {
+        Map sunriseTimes2 = sunriseTimes;
         sunriseTimes2.put("01:12", "06:27 AM");
         sunriseTimes2.put("02:12", "06:27 AM");
         sunriseTimes2.put("03:12", "06:27 AM");
@@ -3553,6 +3538,7 @@ public abstract class PrayerTimeTables62
      * matches the value for 1 July in loadMaghribJuly.
      */
     public static void fillMaghribJune() {
+        Map maghribTimes2 = maghribTimes;
         maghribTimes2.put("01:06", "06:41 PM");
         maghribTimes2.put("02:06", "06:41 PM");
         maghribTimes2.put("03:06", "06:41 PM");
@@ -3738,6 +3724,7 @@ public abstract class PrayerTimeTables62
      * Maghrib in March holds at "06:37 PM" up to the 21st and then at "06:36 PM" to the 31st.
      */
     public static void fillMaghribMarch() {
+        Map maghribTimes2 = maghribTimes;
         maghribTimes2.put("01:03", "06:37 PM");
         maghribTimes2.put("02:03", "06:37 PM");
         maghribTimes2.put("03:03", "06:37 PM");
@@ -3776,6 +3763,7 @@ public abstract class PrayerTimeTables62
      * February begins at that same value.
      */
     public static void fillSunriseJanuary() {
+        Map sunriseTimes2 = sunriseTimes;
         sunriseTimes2.put("01:01", "06:42 AM");
         sunriseTimes2.put("02:01", "06:42 AM");
         sunriseTimes2.put("03:01", "06:42 AM");
@@ -3992,7 +3980,7 @@ public abstract class PrayerTimeTables62
      * Fills sunriseTimes2. Sunrise advances roughly one minute every three days, from 06:06 AM on
      * "01:07" to 06:12 AM on "31:07".
      */
-    public static void fillSunriseJuly_2() {    sunriseTimes2.put("01:07", "06:06 AM");
+    public static void fillSunriseJuly_2() { Map sunriseTimes2 = sunriseTimes3;    sunriseTimes2.put("01:07", "06:06 AM");
         sunriseTimes2.put("02:07", "06:06 AM");
         sunriseTimes2.put("03:07", "06:06 AM");
         sunriseTimes2.put("04:07", "06:06 AM");
@@ -4180,7 +4168,7 @@ public abstract class PrayerTimeTables62
     /**
      * Writes 30 June keys into sunriseTimes2, with the values rising from 06:00 AM to 06:05 AM.
      */
-    public static void fillSunriseJune_2() {    sunriseTimes2.put("01:06", "06:00 AM");
+    public static void fillSunriseJune_2() { Map sunriseTimes2 = sunriseTimes3;    sunriseTimes2.put("01:06", "06:00 AM");
         sunriseTimes2.put("02:06", "06:00 AM");
         sunriseTimes2.put("03:06", "06:00 AM");
         sunriseTimes2.put("04:06", "06:00 AM");
@@ -4368,7 +4356,7 @@ public abstract class PrayerTimeTables62
      * Sunrise falls in three-day blocks, from 06:38 AM to 06:23 AM. The last block runs four days,
      * from "28:03" to "31:03", because March has 31 days.
      */
-    public static void fillSunriseMarch_2() {    sunriseTimes2.put("01:03", "06:38 AM");
+    public static void fillSunriseMarch_2() { Map sunriseTimes2 = sunriseTimes3;    sunriseTimes2.put("01:03", "06:38 AM");
         sunriseTimes2.put("02:03", "06:38 AM");
         sunriseTimes2.put("03:03", "06:38 AM");
         sunriseTimes2.put("04:03", "06:37 AM");
@@ -4492,6 +4480,7 @@ public abstract class PrayerTimeTables62
      * come from that method.
      */
     public static void fillSunsetsSeptember() {
+        Map ishaTimes = sunsetTimes;
         // put replaces any earlier value for the same key. Running this again changes nothing, and
         // a later filler for the same map and month overrides these times.
         ishaTimes.put("01:09", "07:55 PM");
@@ -4569,6 +4558,7 @@ public abstract class PrayerTimeTables62
      * "22:05" onward.
      */
     public static void fillSunriseTableMay() {
+        Map sunriseTimes2 = sunriseTimes3;
         sunriseTimes2.put("01:05", "06:05 AM");
         sunriseTimes2.put("02:05", "06:05 AM");
         sunriseTimes2.put("03:05", "06:05 AM");
@@ -4682,6 +4672,7 @@ public abstract class PrayerTimeTables62
      * three consecutive days.
      */
     public static void fillMorningTableApr() {
+        Map fajrTimes3 = fajrTimes;
         fajrTimes3.put("01:04", "05:07 AM");
         fajrTimes3.put("02:04", "05:07 AM");
         fajrTimes3.put("03:04", "05:07 AM");
@@ -4716,57 +4707,44 @@ public abstract class PrayerTimeTables62
 
     // Fills every month, January to December, of the first group of tables
     public static void loadIshaTimes() {
-        final Map ishaTimes3Kept = ishaTimes3;
-        ishaTimes3 = ishaTimes;
         fillIshaJanuary2();
-        ishaTimes3 = ishaTimes;
         fillIshaFebruary2();
-        ishaTimes3 = ishaTimes;
         fillIshaMarch();
-        ishaTimes3 = ishaTimes;
         fillIshaApril2();
-        ishaTimes3 = ishaTimes;
         fillIshaMay2();
-        ishaTimes3 = ishaTimes;
         fillIshaJune();
-        ishaTimes3 = ishaTimes;
         fillIshaJuly();
         timesK = ishaTimes;
         fillIshaAugust2();
         ishaTimes2 = ishaTimes;
         fillIshaSeptember();
         fillIshaOctober();
-        ishaTimes3 = ishaTimes;
         fillIshaNovember2();
-        ishaTimes3 = ishaTimes;
         fillIshaDecember2();
-    ishaTimes3 = ishaTimes3Kept; }
+    }
 
     // Fills every month, January to December, of the second group of tables
     public static void fillSecondaryTables() {
-        final Map maghribTimes2Kept = maghribTimes2;
         fillMaghribJanuary2();
         fillMaghribFebruary2();
-        maghribTimes2 = maghribTimes;
         fillMaghribMarch();
         fillMaghribAltApril();
         fillMaghribMay2();
-        maghribTimes2 = maghribTimes;
         fillMaghribJune();
-        maghribTimes2 = maghribTimes;
         fillMaghribJuly();
         fillMaghribAugust2();
         fillMaghribAltSeptember();
         fillMaghribAltOctober();
         fillMaghribNovember2();
         fillMaghribDecember2();
-    maghribTimes2 = maghribTimes2Kept; }
+    }
 
     /**
      * Writes November into sunriseTimes2, rising from 06:15 AM to 06:26 AM. The keys end in ":11"
      * and so never collide with the May or October entries in the same map.
      */
     public static void fillSunriseTableNov() {
+        Map sunriseTimes2 = sunriseTimes3;
         sunriseTimes2.put("01:11", "06:15 AM");
         sunriseTimes2.put("02:11", "06:15 AM");
         sunriseTimes2.put("03:11", "06:15 AM");
@@ -4880,6 +4858,7 @@ public abstract class PrayerTimeTables62
      * to 05:00 AM, in runs of up to nine days with the same value.
      */
     public static void fillMorningTableAug() {
+        Map fajrTimes3 = fajrTimes;
         fajrTimes3.put("01:08", "04:55 AM");
         fajrTimes3.put("02:08", "04:55 AM");
         fajrTimes3.put("03:08", "04:55 AM");
@@ -4918,6 +4897,7 @@ public abstract class PrayerTimeTables62
      * PM.
      */
     public static void fillIshaApril2() {
+        Map ishaTimes3 = ishaTimes;
         // There is no "31:04" key. A lookup for an invalid day such as 31 April finds no entry, so
         // callers must handle the absent result.
         ishaTimes3.put("01:04", "07:56 PM");
@@ -4994,6 +4974,7 @@ public abstract class PrayerTimeTables62
      * 06:15 AM by month end.
      */
     public static void fillSunriseTableOct() {
+        Map sunriseTimes2 = sunriseTimes3;
         sunriseTimes2.put("01:10", "06:12 AM");
         sunriseTimes2.put("02:10", "06:12 AM");
         sunriseTimes2.put("03:10", "06:12 AM");
@@ -5139,6 +5120,7 @@ public abstract class PrayerTimeTables62
      */
     public static void loadFajrTimes2December()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:12", "05:03 AM");
         fajrTimes.put("02:12", "05:03 AM");
         fajrTimes.put("03:12", "05:03 AM");
@@ -5372,6 +5354,7 @@ public abstract class PrayerTimeTables62
      */
     public static void loadFajrTimes2February()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:02", "05:25 AM");
         fajrTimes.put("02:02", "05:25 AM");
         fajrTimes.put("03:02", "05:25 AM");
@@ -5409,6 +5392,7 @@ public abstract class PrayerTimeTables62
      */
     public static void fillIshaDecember2()
     {
+        Map ishaTimes3 = ishaTimes;
         ishaTimes3.put("01:12", "07:25 PM");
         ishaTimes3.put("02:12", "07:25 PM");
         ishaTimes3.put("03:12", "07:25 PM");
@@ -5565,6 +5549,7 @@ public abstract class PrayerTimeTables62
      */
     public static void loadFajrTimes2January()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:01", "05:18 AM");
         fajrTimes.put("02:01", "05:18 AM");
         fajrTimes.put("03:01", "05:18 AM");
@@ -5604,6 +5589,7 @@ public abstract class PrayerTimeTables62
      */
     public static void fillIshaFebruary2()
     {
+        Map ishaTimes3 = ishaTimes;
         ishaTimes3.put("01:02", "07:54 PM");
         ishaTimes3.put("02:02", "07:54 PM");
         ishaTimes3.put("03:02", "07:54 PM");
@@ -5833,6 +5819,7 @@ public abstract class PrayerTimeTables62
      * Writes 31 January entries into ishaTimes3, the same map as the June and July Isha entries.
      */
     public static void fillIshaJanuary2(){
+        Map ishaTimes3 = ishaTimes;
 
         // Values change in steps across the month, for example "07:38 PM" for 1 to 3 January, then
         // "07:40 PM" from the 4th. Many runs last three days, but not all: the 19th to the 24th
@@ -6027,6 +6014,7 @@ maghribTimes.put("31:01","06:29 PM");
      * so the table is not in order of increasing time.
      */
     public static void fillIshaJuly(){
+        Map ishaTimes3 = ishaTimes;
 
         ishaTimes3.put("01:07", "08:08 PM");
         ishaTimes3.put("02:07", "08:08 PM");
@@ -6065,6 +6053,7 @@ maghribTimes.put("31:01","06:29 PM");
     * 25th.
     */
    public static void fillMaghribJuly_2(){
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:07", "06:53 PM");
         maghribTimes.put("02:07", "06:53 PM");
         maghribTimes.put("03:07", "06:53 PM");
@@ -6217,6 +6206,7 @@ maghribTimes.put("31:01","06:29 PM");
      * "08:08 PM".
      */
     public static void fillIshaJune(){
+        Map ishaTimes3 = ishaTimes;
         ishaTimes3.put("01:06", "08:01 PM");
         ishaTimes3.put("02:06", "08:01 PM");
         ishaTimes3.put("03:06", "08:01 PM");
@@ -6253,6 +6243,7 @@ maghribTimes.put("31:01","06:29 PM");
      * June Maghrib ends on the 30th at "06:53 PM", matching the first July value.
      */
     public static void fillMaghribJune_2(){
+        Map maghribTimes = maghribTimes2;
 
         maghribTimes.put("01:06", "06:46 PM");
         maghribTimes.put("02:06", "06:46 PM");
@@ -6430,6 +6421,7 @@ maghribTimes.put("31:01","06:29 PM");
      * is never written in this class.
      */
     public static void fillIshaMarch(){
+        Map ishaTimes3 = ishaTimes;
         ishaTimes3.put("01:03", "07:57 PM");
         ishaTimes3.put("02:03", "07:57 PM");
         ishaTimes3.put("03:03", "07:57 PM");
@@ -6468,6 +6460,7 @@ maghribTimes.put("31:01","06:29 PM");
      * PM".
      */
     public static void fillMaghribMarch_2(){
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:03", "06:37 PM");
         maghribTimes.put("02:03", "06:37 PM");
         maghribTimes.put("03:03", "06:37 PM");
@@ -6618,6 +6611,7 @@ maghribTimes.put("31:01","06:29 PM");
      * the March entries in place.
      */
     public static void fillIshaMay2(){
+        Map ishaTimes3 = ishaTimes;
         ishaTimes3.put("01:05", "07:56 PM");
         ishaTimes3.put("02:05", "07:56 PM");
         ishaTimes3.put("03:05", "07:56 PM");
@@ -6807,6 +6801,7 @@ maghribTimes.put("31:01","06:29 PM");
      * so a lookup for that key finds nothing.
      */
     public static void fillIshaNovember2(){
+        Map ishaTimes3 = ishaTimes;
         ishaTimes3.put("01:11", "07:24 PM");
         ishaTimes3.put("02:11", "07:24 PM");
         ishaTimes3.put("03:11", "07:24 PM");
@@ -6980,6 +6975,7 @@ maghribTimes.put("31:01","06:29 PM");
      * 30th, which are one minute earlier.
      */
     public static void loadFajrTimes2September() {
+        Map fajrTimes3 = fajrTimes2;
         // Calling put again for an existing key replaces its value, so running a loader twice
         // leaves the table unchanged rather than adding duplicates.
         fajrTimes3.put("01:09", "04:59 AM");
@@ -7097,80 +7093,57 @@ maghribTimes.put("31:01","06:29 PM");
      * creating it before calling this.
      */
     public static void loadAsrTimes() {
-        final Map fajrTimesKept = fajrTimes;
-        fajrTimes = asrTimes;
         loadAsrTimesJanuary();
-        fajrTimes = asrTimes;
         loadAsrTimesFebruary();
         loadAsrTimesMarch();
         loadAsrTimesApril();
         loadAsrTimesMay();
         loadAsrTimesJune();
-        fajrTimes = asrTimes;
         loadAsrTimesJuly();
         loadAsrTimesAugust();
         loadAsrTimesSeptember();
         loadAsrTimesOctober();
         loadAsrTimesNovember();
         loadAsrTimesDecember();
-    fajrTimes = fajrTimesKept; }
+    }
 
     /**
      * Runs all twelve monthly loaders for dhuhrTimes2. The monthly key sets are disjoint, so the
      * order is free. Needs dhuhrTimes2 to be non-null; initMapsB creates it first.
      */
     public static void loadDhuhrTimes2() {
-        final Map dhuhrTimesKept = dhuhrTimes;
         loadDhuhrTimes2January();
         loadDhuhrTimes2February();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrTimes2March();
         loadDhuhrTimes2April();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrTimes2May();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrTimes2June();
         loadDhuhrTimes2July();
         loadDhuhrTimes2August();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrTimes2September();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrTimes2October();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrTimes2November();
         loadDhuhrTimes2December();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     /**
      * Needs fajrTimes2 to be assigned before this runs. Neither init method here creates that map,
      * so calling this too early throws a NullPointerException.
      */
     public static void loadGroupN1() {
-        final Map fajrTimesKept = fajrTimes;
-        final Map fajrTimes3Kept = fajrTimes3;
-        fajrTimes = fajrTimes2;
         loadFajrTimes2January();
-        fajrTimes = fajrTimes2;
         loadFajrTimes2February();
-        fajrTimes = fajrTimes2;
         loadFajrTimes2March();
         loadFajrTimes2April();
-        fajrTimes = fajrTimes2;
         loadFajrTimes2May();
-        fajrTimes = fajrTimes2;
         loadFajrTimes2June();
-        eveningTimes = fajrTimes2;
         loadFajrTimes2July();
         loadFajrTimes2August();
-        fajrTimes3 = fajrTimes2;
         loadFajrTimes2September();
-        fajrTimes = fajrTimes2;
         loadFajrTimes2October();
-        fajrTimes = fajrTimes2;
         loadFajrTimes2November();
-        fajrTimes = fajrTimes2;
         loadFajrTimes2December();
-    fajrTimes = fajrTimesKept; fajrTimes3 = fajrTimes3Kept; }
+    }
 
     /**
      * Like the October table, values step down by about two minutes every three days, from 07:57
@@ -7360,30 +7333,23 @@ maghribTimes.put("31:01","06:29 PM");
      * Needs ishaTimes2 to be assigned before this runs. Neither init method here creates that map.
      */
     public static void loadIshaTimes3() {
-        final Map ishaTimesKept = ishaTimes;
         timesK = ishaTimes3;
         loadIshaTimes2January();
         timesK = ishaTimes3;
         loadIshaTimes2February();
-        ishaTimes = ishaTimes3;
         loadIshaTimes2March();
         ishaTimes2 = ishaTimes3;
         loadIshaTimes2April();
-        ishaTimes = ishaTimes3;
         loadIshaTimes2May();
-        ishaTimes = ishaTimes3;
         loadIshaTimes2June();
-        ishaTimes = ishaTimes3;
         loadIshaTimes2July();
         loadIshaTimes2August();
         loadIshaTimes2September();
-        ishaTimes = ishaTimes3;
         loadIshaTimes2October();
-        ishaTimes = ishaTimes3;
         loadIshaTimes2November();
         timesK = ishaTimes3;
         loadIshaTimes2December();
-    ishaTimes = ishaTimesKept; }
+    }
 
     /**
      * The null check on fajrTimes alone guards all six maps. That only works because all six are
@@ -7710,6 +7676,7 @@ maghribTimes.put("31:01","06:29 PM");
    * eveningTimes must already be allocated, which initTables2 does.
    */
   public static void fillMorningTableDec() {
+    Map eveningTimes = fajrTimes;
     eveningTimes.put("01:12", "05:07 AM");
     eveningTimes.put("02:12", "05:07 AM");
     eveningTimes.put("03:12", "05:07 AM");
@@ -7818,6 +7785,7 @@ maghribTimes.put("31:01","06:29 PM");
    * fajrTimes is not created in initTables2, so it must be non-null before this runs.
    */
   public static void loadAsrTimesFebruary() {
+    Map fajrTimes = asrTimes;
     fajrTimes.put("01:02", "04:55 PM");
     fajrTimes.put("02:02", "04:55 PM");
     fajrTimes.put("03:02", "04:55 PM");
@@ -7892,6 +7860,7 @@ maghribTimes.put("31:01","06:29 PM");
    * down to 05:24 AM.
    */
   public static void fillFajrFebruary3() {
+    Map eveningTimes = fajrTimes3;
     eveningTimes.put("01:02", "05:29 AM");
     eveningTimes.put("02:02", "05:29 AM");
     eveningTimes.put("03:02", "05:29 AM");
@@ -7967,13 +7936,9 @@ maghribTimes.put("31:01","06:29 PM");
    * one in initTables2.
    */
   public static void loadSunriseTimes() {
-        final Map ishaTimesKept = ishaTimes;
-        final Map sunriseTimes2Kept = sunriseTimes2;
-    sunriseTimes2 = sunriseTimes;
     fillSunriseJanuary();
     fillSunriseFebruary_2();
     fillSunriseMarch2();
-    ishaTimes = sunriseTimes;
     fillSunriseApril2();
     // gap: fillFajrMay() is declared in no file; no file holds May of this table.
     fillSunriseJune2();
@@ -7982,15 +7947,15 @@ maghribTimes.put("31:01","06:29 PM");
     loadDawnSeptember();
     // gap: fillFajrOctober() is declared in no file; no file holds October of this table.
     // gap: fillFajrNovember() is declared in no file; no file holds November of this table.
-    sunriseTimes2 = sunriseTimes;
     fillSunriseDecember();
-  ishaTimes = ishaTimesKept; sunriseTimes2 = sunriseTimes2Kept; }
+  }
 
   /**
    * Writes January into fajrTimes in 5-minute steps: 04:40 PM for days 1 to 5, 04:45 PM for 6 to
    * 20, 04:50 PM for 21 to 25, and 04:55 PM for 26 to 31.
    */
   public static void loadAsrTimesJanuary() {
+    Map fajrTimes = asrTimes;
     fajrTimes.put("01:01", "04:40 PM");
     fajrTimes.put("02:01", "04:40 PM");
     fajrTimes.put("03:01", "04:40 PM");
@@ -8066,6 +8031,7 @@ maghribTimes.put("31:01","06:29 PM");
    * Writes January into eveningTimes, from 05:22 AM to 05:29 AM.
    */
   public static void fillFajrJanuary3() {
+    Map eveningTimes = fajrTimes3;
     eveningTimes.put("01:01", "05:22 AM");
     eveningTimes.put("02:01", "05:22 AM");
     eveningTimes.put("03:01", "05:22 AM");
@@ -8139,6 +8105,7 @@ maghribTimes.put("31:01","06:29 PM");
    * AM for 6 to 10. April has 30 days, so no "31:04" key exists and a lookup for it returns null.
    */
   public static void fillSunriseApril2() {
+    Map ishaTimes = sunriseTimes;
     ishaTimes.put("01:04", "06:23 AM");
     ishaTimes.put("02:04", "06:23 AM");
     ishaTimes.put("03:04", "06:23 AM");
@@ -8176,6 +8143,7 @@ maghribTimes.put("31:01","06:29 PM");
    * 31st.
    */
   public static void loadAsrTimesJuly() {
+    Map fajrTimes = asrTimes;
     fajrTimes.put("01:07", "05:05 PM");
     fajrTimes.put("02:07", "05:05 PM");
     fajrTimes.put("03:07", "05:05 PM");
@@ -8251,6 +8219,7 @@ maghribTimes.put("31:01","06:29 PM");
    * 28th to 31st.
    */
   public static void loadFajrTimes2July() {
+    Map eveningTimes = fajrTimes2;
     eveningTimes.put("01:07", "04:42 AM");
     eveningTimes.put("02:07", "04:42 AM");
     eveningTimes.put("03:07", "04:42 AM");
@@ -8421,6 +8390,7 @@ maghribTimes.put("31:01","06:29 PM");
      * the 25th.
      */
     public static void loadDhuhrTimes2June() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:06", "12:24 PM");
         dhuhrTimes.put("02:06", "12:24 PM");
         dhuhrTimes.put("03:06", "12:24 PM");
@@ -8458,6 +8428,7 @@ maghribTimes.put("31:01","06:29 PM");
      * Fajr rises slowly across the month, from 04:37 AM on the 1st to 04:41 AM by the 28th.
      */
     public static void loadFajrTimes2June() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:06", "04:37 AM");
         fajrTimes.put("02:06", "04:37 AM");
         fajrTimes.put("03:06", "04:37 AM");
@@ -8495,6 +8466,7 @@ maghribTimes.put("31:01","06:29 PM");
      * PM by the 28th.
      */
     public static void loadIshaTimes2July() {
+        Map ishaTimes = ishaTimes3;
         ishaTimes.put("01:07", "08:10 PM");
         ishaTimes.put("02:07", "08:10 PM");
         ishaTimes.put("03:07", "08:10 PM");
@@ -8608,6 +8580,7 @@ maghribTimes.put("31:01","06:29 PM");
      * Dhuhr falls one minute at a time, from 12:38 PM on the 1st to 12:31 PM from the 28th.
      */
     public static void loadDhuhrTimes2March() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:03", "12:38 PM");
         dhuhrTimes.put("02:03", "12:38 PM");
         dhuhrTimes.put("03:03", "12:38 PM");
@@ -8646,6 +8619,7 @@ maghribTimes.put("31:01","06:29 PM");
      * 05:22 AM on the 6th to 05:20 AM on the 7th, then to 05:19 AM on the 10th.
      */
     public static void loadFajrTimes2March() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:03", "05:23 AM");
         fajrTimes.put("02:03", "05:23 AM");
         fajrTimes.put("03:03", "05:23 AM");
@@ -8684,6 +8658,7 @@ maghribTimes.put("31:01","06:29 PM");
      * same 08:10 PM that the July table starts with.
      */
     public static void loadIshaTimes2June() {
+        Map ishaTimes = ishaTimes3;
         ishaTimes.put("01:06", "08:03 PM");
         ishaTimes.put("02:06", "08:03 PM");
         ishaTimes.put("03:06", "08:03 PM");
@@ -8796,6 +8771,7 @@ maghribTimes.put("31:01","06:29 PM");
      * that range.
      */
     public static void loadDhuhrTimes2May() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:05", "12:23 PM");
         dhuhrTimes.put("02:05", "12:23 PM");
         dhuhrTimes.put("03:05", "12:23 PM");
@@ -8833,6 +8809,7 @@ maghribTimes.put("31:01","06:29 PM");
      * Fajr falls across the month from 04:47 AM to 04:38 AM, mostly in three-day groups.
      */
     public static void loadFajrTimes2May() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:05", "04:47 AM");
         fajrTimes.put("02:05", "04:47 AM");
         fajrTimes.put("03:05", "04:47 AM");
@@ -8870,6 +8847,7 @@ maghribTimes.put("31:01","06:29 PM");
      * Isha holds 07:47 PM through the 27th and moves one minute, to 07:48 PM, on the 28th.
      */
     public static void loadIshaTimes2March() {
+        Map ishaTimes = ishaTimes3;
         ishaTimes.put("01:03", "07:47 PM");
         ishaTimes.put("02:03", "07:47 PM");
         ishaTimes.put("03:03", "07:47 PM");
@@ -9008,6 +8986,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadDhuhrTimes2November()
   {
+    Map dhuhrTimes = dhuhrTimes2;
     // Values use the 12-hour "hh:mm a" form, so comparing them as strings does not give time
     // order. "12:12 PM" sorts after "04:25 PM" even though it is the earlier time. Parse both
     // values with the same pattern before comparing prayers.
@@ -9049,6 +9028,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadFajrTimes2November()
   {
+    Map fajrTimes = fajrTimes2;
     fajrTimes.put("01:11", "04:58 AM");
     fajrTimes.put("02:11", "04:58 AM");
     fajrTimes.put("03:11", "04:58 AM");
@@ -9088,6 +9068,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadIshaTimes2May()
   {
+    Map ishaTimes = ishaTimes3;
     ishaTimes.put("01:05", "07:53 PM");
     ishaTimes.put("02:05", "07:53 PM");
     ishaTimes.put("03:05", "07:53 PM");
@@ -9207,6 +9188,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadDhuhrTimes2October()
   {
+    Map dhuhrTimes = dhuhrTimes2;
     dhuhrTimes.put("01:10", "12:18 PM");
     dhuhrTimes.put("02:10", "12:18 PM");
     dhuhrTimes.put("03:10", "12:18 PM");
@@ -9246,6 +9228,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadFajrTimes2October()
   {
+    Map fajrTimes = fajrTimes2;
     fajrTimes.put("01:10", "04:57 AM");
     fajrTimes.put("02:10", "04:57 AM");
     fajrTimes.put("03:10", "04:57 AM");
@@ -9285,6 +9268,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadIshaTimes2November()
   {
+    Map ishaTimes = ishaTimes3;
     ishaTimes.put("01:11", "07:14 PM");
     ishaTimes.put("02:11", "07:14 PM");
     ishaTimes.put("03:11", "07:14 PM");
@@ -9399,6 +9383,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadDhuhrTimes2September()
   {
+    Map dhuhrTimes = dhuhrTimes2;
     dhuhrTimes.put("01:09", "12:26 PM");
     dhuhrTimes.put("02:09", "12:26 PM");
     dhuhrTimes.put("03:09", "12:26 PM");
@@ -9475,6 +9460,7 @@ maghribTimes.put("31:01","06:29 PM");
    */
   public static void loadIshaTimes2October()
   {
+    Map ishaTimes = ishaTimes3;
     ishaTimes.put("01:10", "07:27 PM");
     ishaTimes.put("02:10", "07:27 PM");
     ishaTimes.put("03:10", "07:27 PM");
@@ -9551,9 +9537,7 @@ maghribTimes.put("31:01","06:29 PM");
     /** Runs the twelve month loaders of one table, January to December. */
     public static void loadZuhrTimes2() {
         final Map fajrTimesKept = fajrTimes;
-        eveningTimes = fajrTimes3;
         fillFajrJanuary3();
-        eveningTimes = fajrTimes3;
         fillFajrFebruary3();
         fillFajrMarch();
         // gap: no file holds April of this table.

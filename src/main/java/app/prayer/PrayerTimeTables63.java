@@ -714,10 +714,7 @@ public abstract class PrayerTimeTables63 {
      * this last.
      */
     public static void loadGroupD() {
-        final Map morningTimes2Kept = morningTimes2;
-        morningTimes2 = dawnTimes;
         fillSunriseJanuary();
-        morningTimes2 = dawnTimes;
         fillSunriseFebruary();
         fillSunriseMarch();
         fillSunriseApril();
@@ -729,7 +726,7 @@ public abstract class PrayerTimeTables63 {
         fillSunriseOctober();
         fillSunriseNovember();
         fillSunriseDecember();
-    morningTimes2 = morningTimes2Kept; }
+    }
 
 
     // ---- joined from PrayerTimeTables63.2.java ----
@@ -1365,6 +1362,7 @@ public abstract class PrayerTimeTables63 {
      * same keys with the same values, so repeated calls leave the map unchanged.
      */
     public static void populateDawnFebruary() {
+        Map dawnTimes = morningTimes2;
         dawnTimes.put("01:02", "06:44 AM");
         dawnTimes.put("02:02", "06:44 AM");
         dawnTimes.put("03:02", "06:44 AM");
@@ -1517,6 +1515,7 @@ public abstract class PrayerTimeTables63 {
      * the 18th. February starts at the same 06:44 AM, so the two months join without a jump.
      */
     public static void populateDawnJanuary() {
+        Map dawnTimes = morningTimes2;
         dawnTimes.put("01:01", "06:39 AM");
         dawnTimes.put("02:01", "06:39 AM");
         dawnTimes.put("03:01", "06:39 AM");
@@ -1982,49 +1981,40 @@ public abstract class PrayerTimeTables63 {
      * where the later put wins.
      */
     public static void fillAllTablesA() {
-        final Map afternoonTimesKept = afternoonTimes;
         // gap: loadJanuaryEarlyAfternoon() is declared in no file; no file holds January of this table.
-        afternoonTimes = afternoon;
         fillAfternoon02();
         // gap: loadMarchEarlyAfternoon() is declared in no file; no file holds March of this table.
-        afternoonTimes = afternoon;
         fillAfternoon04();
         loadAfternoonMay();
         // gap: loadJuneEarlyAfternoon() is declared in no file; no file holds June of this table.
         // gap: loadJulyEarlyAfternoon() is declared in no file; no file holds July of this table.
-        afternoonTimes = afternoon;
         fillAfternoon08();
         // Named differently from its neighbours, but it sits in the September slot of this
         // afternoon sequence.
         loadMiddayTimesSep();
         loadAfternoonOctober();
         loadAfternoonNovember();
-        afternoonTimes = afternoon;
         fillAfternoon12();
-    afternoonTimes = afternoonTimesKept; }
+    }
 
     /**
      * Fills dawnTimes for the twelve months in calendar order.
      */
     public static void fillAllTablesB() {
-        final Map dawnTimesKept = dawnTimes;
         // gap: loadJanuaryEarlyMorning() is declared in no file; no file holds January of this table.
         // gap: loadFebruaryEarlyMorning() is declared in no file; no file holds February of this table.
         loadEarlyMorningMarch();
-        dawnTimes = earlyMorningTimes;
         fillMorningB04();
         loadEarlyMorningMay();
         // gap: loadJuneEarlyMorning() is declared in no file; no file holds June of this table.
         // gap: loadJulyEarlyMorning() is declared in no file; no file holds July of this table.
-        dawnTimes = earlyMorningTimes;
         fillMorningB08();
         // The September slot of the dawn sequence.
         loadDawnTimesSep();
         loadEarlyMorningOctober();
         loadEarlyMorningNovember();
-        dawnTimes = earlyMorningTimes;
         fillMorningB12();
-    dawnTimes = dawnTimesKept; }
+    }
 
     /**
      * Fills eveningTimes for the twelve months in calendar order. imsakTimes and ishaTimes are
@@ -2032,12 +2022,10 @@ public abstract class PrayerTimeTables63 {
      * separately.
      */
     public static void fillAllTablesC() {
-        final Map eveningTimesKept = eveningTimes;
         // gap: loadJanuaryLateEvening() is declared in no file; no file holds January of this table.
         // gap: loadFebruaryLateEvening() is declared in no file; no file holds February of this table.
         loadEveningMarch();
         // April evening values come from fillEveningB04, which writes eveningTimes, not ishaTimes.
-        eveningTimes = eveningTimes4;
         fillEveningB04();
         loadEveningMay();
         loadEveningJune();
@@ -2047,7 +2035,7 @@ public abstract class PrayerTimeTables63 {
         loadEveningTimesOct();
         loadEveningTimesNov();
         // gap: loadDecemberLateEvening() is declared in no file; no file holds December of this table.
-    eveningTimes = eveningTimesKept; }
+    }
 
     /**
      * Writes the 31 March entries of imsakTimes. The times fall by about one minute every two
@@ -2094,6 +2082,7 @@ public abstract class PrayerTimeTables63 {
      * 14-15 April, then rise again to "03:35 PM", so the table is not monotonic within the month.
      */
     public static void fillAfternoon04() {
+        Map afternoonTimes = afternoon;
         afternoonTimes.put("01:04", "03:38 PM");
         afternoonTimes.put("02:04", "03:38 PM");
         afternoonTimes.put("03:04", "03:37 PM");
@@ -2131,6 +2120,7 @@ public abstract class PrayerTimeTables63 {
      * key is written, so a lookup for that string finds nothing.
      */
     public static void fillMorningB04() {
+        Map dawnTimes = earlyMorningTimes;
         dawnTimes.put("01:04", "05:02 AM");
         dawnTimes.put("02:04", "05:01 AM");
         dawnTimes.put("03:04", "05:00 AM");
@@ -2245,6 +2235,7 @@ public abstract class PrayerTimeTables63 {
      * last three days repeat the same value.
      */
     public static void fillAfternoon08() {
+        Map afternoonTimes = afternoon;
         afternoonTimes.put("01:08", "03:50 PM");
         afternoonTimes.put("02:08", "03:49 PM");
         afternoonTimes.put("03:08", "03:49 PM");
@@ -2283,6 +2274,7 @@ public abstract class PrayerTimeTables63 {
      * from "04:50 AM" to "04:54 AM".
      */
     public static void fillMorningB08() {
+        Map dawnTimes = earlyMorningTimes;
         dawnTimes.put("01:08", "04:50 AM");
         dawnTimes.put("02:08", "04:50 AM");
         dawnTimes.put("03:08", "04:51 AM");
@@ -2432,6 +2424,7 @@ public abstract class PrayerTimeTables63 {
      * Writes the 31 December entries of afternoonTimes, rising from "03:33 PM" to "03:46 PM".
      */
     public static void fillAfternoon12() {
+        Map afternoonTimes = afternoon;
         afternoonTimes.put("01:12", "03:33 PM");
         afternoonTimes.put("02:12", "03:33 PM");
         afternoonTimes.put("03:12", "03:34 PM");
@@ -2470,6 +2463,7 @@ public abstract class PrayerTimeTables63 {
      * "05:00 AM" to "05:15 AM".
      */
     public static void fillMorningB12() {
+        Map dawnTimes = earlyMorningTimes;
         dawnTimes.put("01:12", "05:00 AM");
         dawnTimes.put("02:12", "05:01 AM");
         dawnTimes.put("03:12", "05:01 AM");
@@ -2508,6 +2502,7 @@ public abstract class PrayerTimeTables63 {
      * the month, from "07:44 PM" to "07:48 PM".
      */
     public static void fillEveningB04() {
+        Map eveningTimes = eveningTimes4;
         eveningTimes.put("01:04", "07:44 PM");
         eveningTimes.put("02:04", "07:45 PM");
         eveningTimes.put("03:04", "07:45 PM");
@@ -2582,6 +2577,7 @@ public abstract class PrayerTimeTables63 {
      * simply never looked up; leaving it out would make a 29 February lookup miss.
      */
     public static void fillAfternoon02() {
+        Map afternoonTimes = afternoon;
         afternoonTimes.put("01:02", "03:59 PM");
         afternoonTimes.put("02:02", "03:59 PM");
         afternoonTimes.put("03:02", "03:59 PM");
@@ -2733,6 +2729,7 @@ public abstract class PrayerTimeTables63 {
 	 * February gets "06:36 AM".
 	 */
 	public static void fillSunriseFebruary() {
+		Map morningTimes2 = dawnTimes;
 		morningTimes2.put("01:02", "06:44 AM");
 		morningTimes2.put("02:02", "06:44 AM");
 		morningTimes2.put("03:02", "06:44 AM");
@@ -2958,6 +2955,7 @@ public abstract class PrayerTimeTables63 {
 	 * keys keep these entries apart from the other months' entries.
 	 */
 	public static void fillSunriseJanuary() {
+		Map morningTimes2 = dawnTimes;
 		morningTimes2.put("01:01", "06:38 AM");
 		morningTimes2.put("02:01", "06:39 AM");
 		morningTimes2.put("03:01", "06:39 AM");
@@ -3515,37 +3513,25 @@ public static void loadMorningTimesMar() {
  * month, so no call overwrites another's entries.
  */
 public static void loadGroupOne() {
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map afternoonTimes3Kept = afternoonTimes3;
-	afternoonTimes = afternoonTimes2;
 	loadAfternoonJanuary();
-	afternoonTimes = afternoonTimes2;
 	loadAfternoonFebruary();
-	afternoonTimes = afternoonTimes2;
 	fillAfternoonMarch2();
 	loadAfternoonTimesApr();
-	afternoonTimes = afternoonTimes2;
 	fillAfternoonMay();
-	afternoonTimes = afternoonTimes2;
 	fillAfternoonJune2();
-	afternoonTimes = afternoonTimes2;
 	loadAfternoonJuly();
 	loadAfternoonTimesAug();
-	afternoonTimes3 = afternoonTimes2;
 	setAsrSeptember();
-	afternoonTimes3 = afternoonTimes2;
 	setAsrOctober();
-	afternoonTimes = afternoonTimes2;
 	fillAfternoonNovember();
 	loadAfternoonTimesDec();
-afternoonTimes = afternoonTimesKept; afternoonTimes3 = afternoonTimes3Kept; }
+}
 
 /**
  * Loads all twelve months of noon times. Called only from initPrimaryTables, after noonTimes is
  * created.
  */
 public static void loadGroupTwo() {
-        final Map noonTimes2Kept = noonTimes2;
 	loadMiddayJanuary();
 	loadMiddayFebruary();
 	fillNoonMarch();
@@ -3554,13 +3540,11 @@ public static void loadGroupTwo() {
 	fillNoonJune();
 	loadMiddayJuly();
 	loadNoonTimesAug();
-	noonTimes2 = noonTimes;
 	setDhuhrSeptember();
-	noonTimes2 = noonTimes;
 	setDhuhrOctober();
 	fillNoonNovember();
 	loadMiddayDecember();
-noonTimes2 = noonTimes2Kept; }
+}
 
 /**
  * Creates the tables only when they are still unset, so repeated calls do not refill them. Each
@@ -4181,24 +4165,19 @@ public static void loadNoonTimesAug() {
  * ensures before calling this.
  */
 public static void initSecondaryTables() {
-        final Map eveningTimesKept = eveningTimes;
 	fillNightJanuary();
-	eveningTimes = nightTimes2;
 	loadNightFebruary();
 	fillNightMarch();
-	eveningTimes = nightTimes2;
 	loadNightApril();
 	fillIshaMay();
 	fillNightJune();
 	fillNightJuly();
-	eveningTimes = nightTimes2;
 	loadNightAugust();
 	fillSeptemberLateNightTimes();
 	fillOctoberLateNightTimes();
 	fillIshaNovember();
-	eveningTimes = nightTimes2;
 	loadNightDecember();
-eveningTimes = eveningTimesKept; }
+}
 
 /**
  * Loads all twelve months of evening times through the month loaders. Called only from
@@ -4417,6 +4396,7 @@ public static void loadMiddayDecember()
  */
 public static void loadNightApril()
 {
+    Map eveningTimes = nightTimes2;
     eveningTimes.put("01:04", "08:00 PM");
     eveningTimes.put("02:04", "08:00 PM");
     eveningTimes.put("03:04", "08:00 PM");
@@ -4530,6 +4510,7 @@ public static void loadMorningSeptember()
  */
 public static void loadAfternoonFebruary()
 {
+    Map afternoonTimes = afternoonTimes2;
     afternoonTimes.put("01:02", "04:51 PM");
     afternoonTimes.put("02:02", "04:52 PM");
     afternoonTimes.put("03:02", "04:52 PM");
@@ -4607,6 +4588,7 @@ public static void loadMiddayFebruary()
  */
 public static void loadNightAugust()
 {
+    Map eveningTimes = nightTimes2;
     eveningTimes.put("01:08", "08:00 PM");
     eveningTimes.put("02:08", "08:00 PM");
     eveningTimes.put("03:08", "08:00 PM");
@@ -4685,6 +4667,7 @@ public static void loadEveningAugust()
  */
 public static void loadAfternoonJanuary()
 {
+    Map afternoonTimes = afternoonTimes2;
     afternoonTimes.put("01:01", "04:37 PM");
     afternoonTimes.put("02:01", "04:37 PM");
     afternoonTimes.put("03:01", "04:38 PM");
@@ -4762,6 +4745,7 @@ public static void loadMiddayJanuary()
  */
 public static void loadNightDecember()
 {
+    Map eveningTimes = nightTimes2;
     eveningTimes.put("01:12", "08:00 PM");
     eveningTimes.put("02:12", "08:00 PM");
     eveningTimes.put("03:12", "08:00 PM");
@@ -4839,6 +4823,7 @@ public static void loadEveningDecember()
  */
 public static void loadAfternoonJuly()
 {
+    Map afternoonTimes = afternoonTimes2;
     afternoonTimes.put("01:07", "05:00 PM");
     afternoonTimes.put("02:07", "05:00 PM");
     afternoonTimes.put("03:07", "05:00 PM");
@@ -4916,6 +4901,7 @@ public static void loadMiddayJuly()
  */
 public static void loadNightFebruary()
 {
+    Map eveningTimes = nightTimes2;
     eveningTimes.put("01:02", "08:00 PM");
     eveningTimes.put("02:02", "08:00 PM");
     eveningTimes.put("03:02", "08:00 PM");
@@ -5093,6 +5079,7 @@ public static void loadEveningFebruary()
      * "04:48 PM" on 31:03.
      */
     public static void fillAfternoonMarch2() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:03", "04:54 PM");
         afternoonTimes.put("02:03", "04:54 PM");
         afternoonTimes.put("03:03", "04:54 PM");
@@ -5245,6 +5232,7 @@ public static void loadEveningFebruary()
      * Fills May afternoon times, rising from "04:45 PM" on 01:05 to "04:52 PM" on 31:05.
      */
     public static void fillAfternoonMay() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:05", "04:45 PM");
         afternoonTimes.put("02:05", "04:45 PM");
         afternoonTimes.put("03:05", "04:46 PM");
@@ -5393,6 +5381,7 @@ public static void loadEveningFebruary()
      * 30:06.
      */
     public static void fillAfternoonJune2() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:06", "04:53 PM");
         afternoonTimes.put("02:06", "04:53 PM");
         afternoonTimes.put("03:06", "04:53 PM");
@@ -5467,6 +5456,7 @@ public static void loadEveningFebruary()
      * PM" to "04:21 PM" in mid-month and return to "04:23 PM" by the end.
      */
     public static void fillAfternoonNovember() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:11", "04:23 PM");
         afternoonTimes.put("02:11", "04:23 PM");
         afternoonTimes.put("03:11", "04:22 PM");
@@ -6955,6 +6945,7 @@ public static void loadEveningFebruary()
      * about one minute every three days.
      */
     public static void setAsrOctober() {
+        Map afternoonTimes3 = afternoonTimes2;
         
         // Written as a string, "01:10" sorts before "01:11" but after "01:09". If the map sorts
         // its keys, entries come out grouped by day, not by month.
@@ -6999,6 +6990,7 @@ public static void loadEveningFebruary()
      * matches September's last value of 12:15 PM.
      */
     public static void setDhuhrOctober() {
+        Map noonTimes2 = noonTimes;
         
         noonTimes2.put( "01:10", "12:15 PM" );
         noonTimes2.put( "02:10", "12:15 PM" );
@@ -7197,6 +7189,7 @@ public static void loadEveningFebruary()
      * 04:33 PM, one minute earlier than this month ends.
      */
     public static void setAsrSeptember() {
+        Map afternoonTimes3 = afternoonTimes2;
         
         afternoonTimes3.put( "01:09", "04:42 PM" );
         afternoonTimes3.put( "02:09", "04:42 PM" );
@@ -7236,6 +7229,7 @@ public static void loadEveningFebruary()
      * PM to 12:15 PM.
      */
     public static void setDhuhrSeptember() {
+        Map noonTimes2 = noonTimes;
         
         noonTimes2.put( "01:09", "12:25 PM" );
         noonTimes2.put( "02:09", "12:25 PM" );
@@ -7367,10 +7361,7 @@ public static void loadEveningFebruary()
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillSetTwo() {
-        final Map dawnTimesKept = dawnTimes;
-        dawnTimes = morningTimes2;
         populateDawnJanuary();
-        dawnTimes = morningTimes2;
         populateDawnFebruary();
         loadMorningTimesMar();
         // gap: no file holds April of this table.
@@ -7382,7 +7373,6 @@ public static void loadEveningFebruary()
         loadMorningTimesOct();
         loadMorningTimesNov();
         // gap: no file holds December of this table.
-        dawnTimes = dawnTimesKept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */

@@ -100,15 +100,11 @@ public abstract class PrayerTimeTables64 {
 	 * August steps write into fajrTimes.
 	 */
 	public static void loadAllTablesAltTwo() {
-        final Map dawnTimesKept = dawnTimes;
-		dawnTimes = fajrTimes;
 		populateDawnJanuary();
-		dawnTimes = fajrTimes;
 		populateDawnFebruary();
 		fillFajrMarch();
 		// Writes the fajrTimes entries for every day from "01:04" to "30:04".
 		loadFajrTimesApril();
-		dawnTimes = fajrTimes;
 		fillFajrMay();
 		fillFajrJune();
 		fillFajrJuly();
@@ -116,11 +112,9 @@ public abstract class PrayerTimeTables64 {
 		loadFajrTimesAugust();
 		loadDawnSep();
 		loadDawnOct();
-		dawnTimes = fajrTimes;
 		fillFajrNovember();
-		dawnTimes = fajrTimes;
 		populateDawnDecember();
-	dawnTimes = dawnTimesKept; }
+	}
 
 	/**
 	 * Fills ishaTimes2 for November with the same value, "08:00 PM", on every one of its 30 days.
@@ -843,6 +837,7 @@ public abstract class PrayerTimeTables64 {
      */
     public static void populateDawnDecember()
     {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:12", "05:20 AM");
         dawnTimes.put("02:12", "05:20 AM");
         dawnTimes.put("03:12", "05:21 AM");
@@ -1054,6 +1049,7 @@ public abstract class PrayerTimeTables64 {
      */
     public static void populateDawnFebruary()
     {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:02", "05:42 AM");
         dawnTimes.put("02:02", "05:42 AM");
         dawnTimes.put("03:02", "05:42 AM");
@@ -1287,6 +1283,7 @@ public abstract class PrayerTimeTables64 {
      */
     public static void populateDawnJanuary()
     {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:01", "05:35 AM");
         dawnTimes.put("02:01", "05:35 AM");
         dawnTimes.put("03:01", "05:35 AM");
@@ -2226,6 +2223,7 @@ public abstract class PrayerTimeTables64 {
 		}
 	//Fajr
 	public static void fillFajrNovember( ) {
+		Map dawnTimes = fajrTimes;
 		// A lookup for 5 November uses the key "05:11" and gets "05:12 AM" from the fifth put
 		// below. An unpadded key such as "5:11" matches nothing, and Map.get then returns null.
 		dawnTimes.put("01:11", "05:11 AM");
@@ -2500,6 +2498,7 @@ public abstract class PrayerTimeTables64 {
 	//---------------------MAY----------------------------
 	//Fajr
 	public static void fillFajrMay( ) {
+		Map dawnTimes = fajrTimes;
 		// May Fajr values fall from "04:59 AM" to "04:50 AM" and then hold steady for the last
 		// eight days, the 24th to the 31st.
 		dawnTimes.put("01:05", "04:59 AM");
@@ -6912,8 +6911,6 @@ public static void loadFirstSet() {
      * it earlier would hit a null map.
      */
     public static void loadTablesSetOne() {
-        final Map afternoonTimesKept = afternoonTimes;
-        afternoonTimes = asrAprilTimes;
         fillJanuaryA();
 
         fillSunsetFebruary();
@@ -6922,18 +6919,14 @@ public static void loadFirstSet() {
         loadFivePmMay();
         loadFivePmJune();
 
-        afternoonTimes = asrAprilTimes;
         loadJulyTimesA();
         fillSunsetMarch();
 
-        afternoonTimes = asrAprilTimes;
         fillSeptemberD();
-        afternoonTimes = asrAprilTimes;
         fillOctoberD();
-        afternoonTimes = asrAprilTimes;
         fillNovemberD();
         fillSunsetAugust();
-    afternoonTimes = afternoonTimesKept; }
+    }
 
     /**
      * Same shape as loadTablesSetOne, with twelve loader calls in sequence. Its loadAsrLateApril
@@ -7480,25 +7473,20 @@ public static void loadFirstSet() {
      * map.
      */
     public static void loadGroupTwo(){
-        final Map eveningTimesKept = eveningTimes;
 
         loadEightPmJanuary();
         loadEightPmFebruary();
-        eveningTimes = augustDecemberTimes;
         fillMarchG();
         fillSunsetApril();
         fillMayPm();
-        eveningTimes = augustDecemberTimes;
         fillJuneG();
         loadEightPmJuly();
-        eveningTimes = augustDecemberTimes;
         loadAugustTimesA();
         fillSunsetSeptember2();
         fillMayPmMid();
         fillMayPmLate();
-        eveningTimes = augustDecemberTimes;
         loadDecemberTimesA();
-    eveningTimes = eveningTimesKept; }
+    }
 
 
     /**
@@ -7529,26 +7517,19 @@ public static void loadFirstSet() {
      * therefore runs at most once.
      */
     public static void loadGroupFour(){
-        final Map asrTimesKept = asrTimes;
         loadSixPmJanuary();
         loadSixPmFebruary();
-        asrTimes = aprilAugustDecemberTimes;
         fillMarchU();
-        asrTimes = aprilAugustDecemberTimes;
         loadAprilTimes();
         fillJuneEvening();
-        asrTimes = aprilAugustDecemberTimes;
         fillJuneU();
-        asrTimes = aprilAugustDecemberTimes;
         fillJulyU();
-        asrTimes = aprilAugustDecemberTimes;
         loadAugustTimesC();
         fillSunsetSeptemberLate();
         fillJuneEveningMid();
         fillJuneEveningLate();
-        asrTimes = aprilAugustDecemberTimes;
         loadDecemberTimesC();
-    asrTimes = asrTimesKept; }
+    }
 
 
 
@@ -7849,6 +7830,7 @@ public static void loadFirstSet() {
              * and 06:50 PM for days 27 to 30. It requires asrTimes to be non-null.
              */
             public static void loadAprilTimes() {
+                Map asrTimes = aprilAugustDecemberTimes;
 
                 // ============ 04월 ============
                 asrTimes.put("01:04", "06:48 PM");
@@ -7933,6 +7915,7 @@ public static void loadFirstSet() {
          * consecutive days often share a minute.
          */
         public static void fillJanuaryA() {
+                Map afternoonTimes = asrAprilTimes;
 
                 // ============ 01월 ============
                 afternoonTimes.put("01:01", "04:55 PM");
@@ -8049,6 +8032,7 @@ public static void loadFirstSet() {
 
     // ============ 08월 ============
         public static void loadAugustTimesA() {
+                Map eveningTimes = augustDecemberTimes;
                 // Writes eveningTimes for every day of August, 01:08 to 31:08, always with the
                 // value 08:00 PM. Unlike the other August tables this one does not vary by day, so
                 // the key only decides whether an entry exists.
@@ -8128,6 +8112,7 @@ public static void loadFirstSet() {
          * the keys differ, so both sets of entries coexist in the one map.
          */
         public static void loadAugustTimesC() {
+                Map asrTimes = aprilAugustDecemberTimes;
                 asrTimes.put("01:08", "07:02 PM");
                 asrTimes.put("02:08", "07:01 PM");
                 asrTimes.put("03:08", "07:01 PM");
@@ -8209,6 +8194,7 @@ public static void loadFirstSet() {
          * through 22:07 and then fall three minutes to 05:17 PM on 31:07.
          */
         public static void loadJulyTimesA() {
+                Map afternoonTimes = asrAprilTimes;
                 // ============ 07월 ============
                 afternoonTimes.put("01:07", "05:20 PM");
                 afternoonTimes.put("02:07", "05:20 PM");
@@ -8328,6 +8314,7 @@ public static void loadFirstSet() {
          * both loaders run, 62 keys map to that one string value.
          */
         public static void loadDecemberTimesA() {
+                Map eveningTimes = augustDecemberTimes;
 
                 // ============ 12월 ============
                 eveningTimes.put("01:12", "08:00 PM");
@@ -8406,6 +8393,7 @@ public static void loadFirstSet() {
          * only keys whose month part is 12.
          */
         public static void loadDecemberTimesC() {
+                Map asrTimes = aprilAugustDecemberTimes;
                 asrTimes.put("01:12", "06:13 PM");
                 asrTimes.put("02:12", "06:13 PM");
                 asrTimes.put("03:12", "06:13 PM");
@@ -9198,6 +9186,7 @@ public static void loadFirstSet() {
      * "07:02 PM" from day 29. The first value matches fillJuneU's "30:06" entry of "07:04 PM".
      */
     public static void fillJulyU() {
+        Map asrTimes = aprilAugustDecemberTimes;
         asrTimes.put("01:07", "07:04 PM");
         asrTimes.put("02:07", "07:04 PM");
         asrTimes.put("03:07", "07:04 PM");
@@ -9238,6 +9227,7 @@ public static void loadFirstSet() {
      * five days.
      */
     public static void fillNovemberD() {
+        Map afternoonTimes = asrAprilTimes;
         afternoonTimes.put("01:11", "04:42 PM");
         afternoonTimes.put("02:11", "04:41 PM");
         afternoonTimes.put("03:11", "04:41 PM");
@@ -9353,6 +9343,7 @@ public static void loadFirstSet() {
      * "08:00 PM", but "31:06" yields null because June has no day 31 here.
      */
     public static void fillJuneG() {
+        Map eveningTimes = augustDecemberTimes;
         eveningTimes.put("01:06", "08:00 PM");
         eveningTimes.put("02:06", "08:00 PM");
         eveningTimes.put("03:06", "08:00 PM");
@@ -9429,6 +9420,7 @@ public static void loadFirstSet() {
      * fillJulyU's first, so the June and July runs meet without a jump.
      */
     public static void fillJuneU() {
+        Map asrTimes = aprilAugustDecemberTimes;
         asrTimes.put("01:06", "06:57 PM");
         asrTimes.put("02:06", "06:57 PM");
         asrTimes.put("03:06", "06:58 PM");
@@ -9468,6 +9460,7 @@ public static void loadFirstSet() {
      * form one unbroken descent into November.
      */
     public static void fillOctoberD() {
+        Map afternoonTimes = asrAprilTimes;
         afternoonTimes.put("01:10", "04:53 PM");
         afternoonTimes.put("02:10", "04:52 PM");
         afternoonTimes.put("03:10", "04:52 PM");
@@ -9584,6 +9577,7 @@ public static void loadFirstSet() {
      * fillJuneG, the map ends up holding 61 keys that share this one value.
      */
     public static void fillMarchG() {
+        Map eveningTimes = augustDecemberTimes;
         eveningTimes.put("01:03", "08:00 PM");
         eveningTimes.put("02:03", "08:00 PM");
         eveningTimes.put("03:03", "08:00 PM");
@@ -9661,6 +9655,7 @@ public static void loadFirstSet() {
      * PM". For example, "20:03" and "31:03" both map to "06:48 PM".
      */
     public static void fillMarchU() {
+        Map asrTimes = aprilAugustDecemberTimes;
         asrTimes.put("01:03", "06:47 PM");
         asrTimes.put("02:03", "06:48 PM");
         asrTimes.put("03:03", "06:48 PM");
@@ -9700,6 +9695,7 @@ public static void loadFirstSet() {
      * ("04:59 PM"). The final value is where fillOctoberD begins.
      */
     public static void fillSeptemberD() {
+        Map afternoonTimes = asrAprilTimes;
         afternoonTimes.put("01:09", "05:03 PM");
         afternoonTimes.put("02:09", "05:03 PM");
         afternoonTimes.put("03:09", "05:03 PM");

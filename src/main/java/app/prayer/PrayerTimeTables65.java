@@ -35,29 +35,19 @@ public abstract class PrayerTimeTables65 {
 	 * matter. Running this twice rewrites the same keys with the same values and adds nothing.
 	 */
 	public static void fillAsrTimes() {
-        final Map asrTimes2Kept = asrTimes2;
-		asrTimes2 = asrTimes;
 		fillSunsetJanuary();
-		asrTimes2 = asrTimes;
 		fillSunsetFebruary();
-		asrTimes2 = asrTimes;
 		loadAsrMonth3();
 		loadAsrTimesApril();
-		asrTimes2 = asrTimes;
 		loadAsrMonth5();
-		asrTimes2 = asrTimes;
 		fillSunsetJune();
-		asrTimes2 = asrTimes;
 		fillSunsetJuly();
 		loadAsrTimesAugust();
-		asrTimes2 = asrTimes;
 		fillSeptemberMidday();
-		asrTimes2 = asrTimes;
 		loadAsrMonth10();
-		asrTimes2 = asrTimes;
 		loadAsrMonth11();
 		loadAsrTimesDecember();
-	asrTimes2 = asrTimes2Kept; }
+	}
 
 	/**
 	 * The morning set works like loadTimesSetA, but each call writes its own month's keys into the
@@ -65,29 +55,19 @@ public abstract class PrayerTimeTables65 {
 	 * dropping a call leaves that whole month with no entries.
 	 */
 	public static void fillFajrTimes() {
-        final Map fajrTimes2Kept = fajrTimes2;
-		fajrTimes2 = fajrTimes;
 		fillSunriseJanuary();
-		fajrTimes2 = fajrTimes;
 		fillSunriseFebruary();
-		fajrTimes2 = fajrTimes;
 		loadFajrMonth3();
 		loadFajrTimesApril();
-		fajrTimes2 = fajrTimes;
 		loadFajrMonth5();
-		fajrTimes2 = fajrTimes;
 		fillSunriseJune();
-		fajrTimes2 = fajrTimes;
 		fillSunriseJuly();
 		loadFajrTimesAugust();
-		fajrTimes2 = fajrTimes;
 		fillSeptemberMorning();
-		fajrTimes2 = fajrTimes;
 		loadFajrMonth10();
-		fajrTimes2 = fajrTimes;
 		loadFajrMonth11();
 		loadFajrTimesDecember();
-	fajrTimes2 = fajrTimes2Kept; }
+	}
 
 	/**
 	 * The Isha set follows the same one-month-per-call rule. A lookup for a month that was never
@@ -113,29 +93,19 @@ public abstract class PrayerTimeTables65 {
 	 * sets have loaded before the tables are read.
 	 */
 	public static void fillMaghribTimes() {
-        final Map maghribTimes2Kept = maghribTimes2;
-		sunsetTimes = maghribTimes;
 		fillSunsetEarlyJanuary();			
-		sunsetTimes = maghribTimes;
 		fillSunsetEarlyFebruary();
-		maghribTimes2 = maghribTimes;
 		loadMaghribMonth3();
 		loadMaghribTimesApril();
-		maghribTimes2 = maghribTimes;
 		loadMaghribMonth5();		
-		sunsetTimes = maghribTimes;
 		fillSunsetEarlyJune();
-		sunsetTimes = maghribTimes;
 		fillSunsetEarlyJuly();
 		loadMaghribTimesAugust();
-		maghribTimes2 = maghribTimes;
 		fillSeptemberEvening();
-		maghribTimes2 = maghribTimes;
 		loadMaghribMonth10();
-		maghribTimes2 = maghribTimes;
 		loadMaghribMonth11();
 		loadMaghribTimesDecember();
-	maghribTimes2 = maghribTimes2Kept; }
+	}
 
 	/**
 	 * Keys are day then month, both zero-padded, joined by a colon: 1 November is "01:11", not
@@ -741,6 +711,7 @@ public abstract class PrayerTimeTables65 {
      * from 04:58 PM to 05:04 PM, mostly in steps of one minute.
      */
     public static void fillSunsetFebruary() {
+        Map asrTimes2 = asrTimes;
         // The values are 12-hour text with a two-digit hour. Comparing them as strings only orders
         // them correctly within the same AM/PM half and when both hours are below 12. For example,
         // "04:58 PM" sorts before "05:04 PM", which is right, but a "12:xx" value would sort after
@@ -784,6 +755,7 @@ public abstract class PrayerTimeTables65 {
      * includes "29:02".
      */
     public static void fillSunriseFebruary() {
+        Map fajrTimes2 = fajrTimes;
         fajrTimes2.put("01:02", "05:46 AM");
         fajrTimes2.put("02:02", "05:46 AM");
         fajrTimes2.put("03:02", "05:46 AM");
@@ -897,6 +869,7 @@ public abstract class PrayerTimeTables65 {
      * Most values come in runs of three equal days, and steps between runs are one or two minutes.
      */
     public static void fillSunsetJanuary() {
+        Map asrTimes2 = asrTimes;
         asrTimes2.put("01:01", "04:42 PM");
         asrTimes2.put("02:01", "04:42 PM");
         asrTimes2.put("03:01", "04:42 PM");
@@ -937,6 +910,7 @@ public abstract class PrayerTimeTables65 {
      * "31:01", which matches the 05:46 AM that February starts with at "01:02".
      */
     public static void fillSunriseJanuary() {
+        Map fajrTimes2 = fajrTimes;
         fajrTimes2.put("01:01", "05:39 AM");
         fajrTimes2.put("02:01", "05:39 AM");
         fajrTimes2.put("03:01", "05:39 AM");
@@ -1052,6 +1026,7 @@ public abstract class PrayerTimeTables65 {
      * therefore not monotonic within the month.
      */
     public static void fillSunsetJuly() {
+        Map asrTimes2 = asrTimes;
         asrTimes2.put("01:07", "05:12 PM");
         asrTimes2.put("02:07", "05:12 PM");
         asrTimes2.put("03:07", "05:12 PM");
@@ -1090,6 +1065,7 @@ public abstract class PrayerTimeTables65 {
      * jumps two minutes, from 05:04 to 05:06. "01:07" repeats the 05:01 AM of "30:06".
      */
     public static void fillSunriseJuly() {
+        Map fajrTimes2 = fajrTimes;
         fajrTimes2.put("01:07", "05:01 AM");
         fajrTimes2.put("02:07", "05:01 AM");
         fajrTimes2.put("03:07", "05:01 AM");
@@ -1205,6 +1181,7 @@ public abstract class PrayerTimeTables65 {
      * two-minute step at "13:06".
      */
     public static void fillSunsetJune() {
+        Map asrTimes2 = asrTimes;
         asrTimes2.put("01:06", "05:05 PM");
         asrTimes2.put("02:06", "05:05 PM");
         asrTimes2.put("03:06", "05:05 PM");
@@ -1242,6 +1219,7 @@ public abstract class PrayerTimeTables65 {
      * is the only table in this class whose values start with hour 04 in the AM.
      */
     public static void fillSunriseJune() {
+        Map fajrTimes2 = fajrTimes;
         fajrTimes2.put("01:06", "04:57 AM");
         fajrTimes2.put("02:06", "04:57 AM");
         fajrTimes2.put("03:06", "04:57 AM");
@@ -1374,6 +1352,7 @@ public abstract class PrayerTimeTables65 {
 	
 
 	public static void loadAsrMonth3() {
+		Map asrTimes2 = asrTimes;
 		// Each call adds or overwrites the 31 March keys. Calling it again rewrites the same
 		// values, so repeated loading is harmless. Loading another month does not touch these
 		// keys, because the month is part of every key.
@@ -1411,6 +1390,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadFajrMonth3() {
+		Map fajrTimes2 = fajrTimes;
 		// The March Fajr values move in steps of three days. 1 to 3 March is 05:40 AM and 4 to 6
 		// March is 05:38 AM, so the time falls 2 minutes per step. An edit to one day should keep
 		// its three-day group consistent, or neighbouring days will disagree.
@@ -1485,6 +1465,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadMaghribMonth3() {
+		Map maghribTimes2 = maghribTimes;
 		// For the same date, the Maghrib value here is earlier than the Isha value. On 1 March
 		// Maghrib is 06:43 PM and Isha is 07:50 PM, a gap of 67 minutes. Edits that reverse this
 		// order on a date would make the two tables disagree.
@@ -1527,6 +1508,7 @@ public abstract class PrayerTimeTables65 {
 	 * PM to 04:56 PM.
 	 */
 	public static void loadAsrMonth5() {
+		Map asrTimes2 = asrTimes;
 		asrTimes2.put("01:05", "04:53 PM");
 		asrTimes2.put("02:05", "04:53 PM");
 		asrTimes2.put("03:05", "04:53 PM");
@@ -1566,6 +1548,7 @@ public abstract class PrayerTimeTables65 {
 	 * the day before would be wrong here.
 	 */
 	public static void loadFajrMonth5() {
+		Map fajrTimes2 = fajrTimes;
 		fajrTimes2.put("01:05", "05:05 AM");
 		fajrTimes2.put("02:05", "05:05 AM");
 		fajrTimes2.put("03:05", "05:05 AM");
@@ -1637,6 +1620,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadMaghribMonth5() {
+		Map maghribTimes2 = maghribTimes;
 		maghribTimes2.put("01:05", "06:48 PM");
 		maghribTimes2.put("02:05", "06:48 PM");
 		maghribTimes2.put("03:05", "06:48 PM");
@@ -1675,6 +1659,7 @@ public abstract class PrayerTimeTables65 {
 	 * which months are loaded therefore does not affect the result.
 	 */
 	public static void loadAsrMonth11() {
+		Map asrTimes2 = asrTimes;
 		// November has 30 days, so the November loaders stop at "30:11" and put no "31:11" key. A
 		// lookup for 31 November gets no value from these maps.
 		asrTimes2.put("01:11", "04:31 PM");
@@ -1710,6 +1695,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadFajrMonth11() {
+		Map fajrTimes2 = fajrTimes;
 		// November Fajr rises by one minute per three-day group, from 05:15 AM on 1 November to
 		// 05:23 AM on 30 November.
 		fajrTimes2.put("01:11", "05:15 AM");
@@ -1779,6 +1765,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadMaghribMonth11() {
+		Map maghribTimes2 = maghribTimes;
 		// November Maghrib bottoms out at 06:03 PM on 19 to 21 November, then rises again to 06:05
 		// PM by 28 November.
 		maghribTimes2.put("01:11", "06:08 PM");
@@ -1814,6 +1801,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadAsrMonth10() {
+		Map asrTimes2 = asrTimes;
 		// October Asr falls from 04:44 PM to 04:32 PM, mostly in three-day groups. The last group
 		// runs four days, 28 to 31 October, because the month has 31 days.
 		asrTimes2.put("01:10", "04:44 PM");
@@ -1850,6 +1838,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadFajrMonth10() {
+		Map fajrTimes2 = fajrTimes;
 		// October Fajr stays at 05:15 AM for 1 to 12 October, dips to 05:14 AM for 13 to 21
 		// October, then returns to 05:15 AM. Equal values for different dates are expected in
 		// these tables.
@@ -1922,6 +1911,7 @@ public abstract class PrayerTimeTables65 {
 	}
 
 	public static void loadMaghribMonth10() {
+		Map maghribTimes2 = maghribTimes;
 		// October Maghrib falls from 06:25 PM to 06:09 PM. It keeps a gap of about 66 minutes
 		// before Isha, for example 06:25 PM against 07:31 PM on 1 October.
 		maghribTimes2.put("01:10", "06:25 PM");
@@ -1987,6 +1977,7 @@ public abstract class PrayerTimeTables65 {
      * on the 1st to "04:45 PM" on the 30th. There is no "31:09" key.
      */
     public static void fillSeptemberMidday() {
+        Map asrTimes2 = asrTimes;
 
         // Each block of three lines shares one value. A lookup for any day in the block gets the
         // same time, so changing one value without its two neighbours breaks the three-day step.
@@ -2038,6 +2029,7 @@ public abstract class PrayerTimeTables65 {
      * 16th on.
      */
     public static void fillSeptemberMorning() {
+        Map fajrTimes2 = fajrTimes;
 
         fajrTimes2.put("01:09", "05:16 AM");
         fajrTimes2.put("02:09", "05:16 AM");
@@ -2135,6 +2127,7 @@ public abstract class PrayerTimeTables65 {
      * minutes per block, from "06:45 PM" to "06:27 PM": ten blocks, nine steps of 2 = 18 minutes.
      */
     public static void fillSeptemberEvening() {
+        Map maghribTimes2 = maghribTimes;
 
         maghribTimes2.put("01:09", "06:45 PM");
         maghribTimes2.put("02:09", "06:45 PM");
@@ -2216,7 +2209,6 @@ public abstract class PrayerTimeTables65 {
 
     // Fills eveningTimes month by month, January to December.
     public static void fillEveningTimes() {
-        final Map eveningTimesKept = eveningTimes;
         final Map maghribTimesKept = maghribTimes;
         // eveningTimes is a second-set map. It must be assigned by initSecondTables before this
         // call.
@@ -2224,23 +2216,18 @@ public abstract class PrayerTimeTables65 {
         fillEveningFebruary();
         maghribTimes = maghribTimes2;
         fillEveningMarch();
-        eveningTimes = maghribTimes2;
         fillEveningApril();
-        sunsetTimes = maghribTimes2;
         fillEveningMay();
         fillEveningJune();
         fillEveningJuly();
-        eveningTimes = maghribTimes2;
         fillEveningAugust();
-        eveningTimes = maghribTimes2;
         fillEveningSeptember();
         maghribTimes = maghribTimes2;
         fillEveningOctober();
         maghribTimes = maghribTimes2;
         fillEveningNovember();
-        eveningTimes = maghribTimes2;
         fillEveningDecember();
-    eveningTimes = eveningTimesKept; maghribTimes = maghribTimesKept; }
+    maghribTimes = maghribTimesKept; }
 
     // Creates and fills the third set of tables on first use.
     public static void initThirdTables() {
@@ -2368,6 +2355,7 @@ public abstract class PrayerTimeTables65 {
      * repeat the same value.
      */
     public static void fillEveningApril() {
+        Map eveningTimes = maghribTimes2;
 
         eveningTimes.put("01:04", "06:45 PM");
         eveningTimes.put("02:04", "06:45 PM");
@@ -2538,6 +2526,7 @@ public abstract class PrayerTimeTables65 {
      * value.
      */
     public static void fillEveningAugust() {
+        Map eveningTimes = maghribTimes2;
 
         eveningTimes.put("01:08", "07:01 PM");
         eveningTimes.put("02:08", "07:01 PM");
@@ -2710,6 +2699,7 @@ public abstract class PrayerTimeTables65 {
      * value.
      */
     public static void fillEveningDecember() {
+        Map eveningTimes = maghribTimes2;
 
         eveningTimes.put("01:12", "06:05 PM");
         eveningTimes.put("02:12", "06:05 PM");
@@ -2896,6 +2886,7 @@ public abstract class PrayerTimeTables65 {
      * the same padding: "1:2" or "01:2" will not match "01:02".
      */
     public static void fillSunsetEarlyFebruary() {
+        Map sunsetTimes = maghribTimes;
         sunsetTimes.put("01:02", "06:34 PM");
         sunsetTimes.put("02:02", "06:34 PM");
         sunsetTimes.put("03:02", "06:34 PM");
@@ -3049,6 +3040,7 @@ public abstract class PrayerTimeTables65 {
      * February ones because every key carries its month after the colon.
      */
     public static void fillSunsetEarlyJanuary() {
+        Map sunsetTimes = maghribTimes;
         sunsetTimes.put("01:01", "06:18 PM");
         sunsetTimes.put("02:01", "06:18 PM");
         sunsetTimes.put("03:01", "06:18 PM");
@@ -3201,6 +3193,7 @@ public abstract class PrayerTimeTables65 {
      * 07:04 PM to 07:01 PM.
      */
     public static void fillSunsetEarlyJuly() {
+        Map sunsetTimes = maghribTimes;
         sunsetTimes.put("01:07", "07:04 PM");
         sunsetTimes.put("02:07", "07:04 PM");
         sunsetTimes.put("03:07", "07:04 PM");
@@ -3351,6 +3344,7 @@ public abstract class PrayerTimeTables65 {
      * they must not be read as 7 in the morning.
      */
     public static void fillSunsetJune_2() {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:06", "06:56 PM");
         sunsetTimes.put("02:06", "06:56 PM");
         sunsetTimes.put("03:06", "06:56 PM");
@@ -4167,6 +4161,7 @@ public abstract class PrayerTimeTables65 {
 	 */
 	public static void fillEveningSeptember()
 	{
+		Map eveningTimes = maghribTimes2;
 		eveningTimes.put("01:09", "06:45 PM");
 		eveningTimes.put("02:09", "06:45 PM");
 		eveningTimes.put("03:09", "06:45 PM");
@@ -4303,32 +4298,19 @@ public abstract class PrayerTimeTables65 {
 	 */
 	public static void fillMaghribTimes3()
 	{
-        final Map maghribTimesKept = maghribTimes;
-		sunsetTimes = maghribTimes3;
 		fillSunsetJanuary_2();
-		sunsetTimes = maghribTimes3;
 		fillSunsetFebruary_2();
-		sunsetTimes = maghribTimes3;
 		fillSunsetMarch();
-		sunsetTimes = maghribTimes3;
 		fillSunsetApril();
-		maghribTimes = maghribTimes3;
 		fillSunsetMay();
-		sunsetTimes = maghribTimes3;
 		fillSunsetJune_2();
-		sunsetTimes = maghribTimes3;
 		fillSunsetJuly_2();
-		sunsetTimes = maghribTimes3;
 		fillSunsetAugust();
-		sunsetTimes = maghribTimes3;
 		fillSunsetSeptember();
-		sunsetTimes = maghribTimes3;
 		fillSunsetOctober();
-		sunsetTimes = maghribTimes3;
 		fillSunsetNovember();
-		sunsetTimes = maghribTimes3;
 		fillSunsetDecember();
-	maghribTimes = maghribTimesKept; }
+	}
 
 	/**
 	 * Fills sunriseTimes3 for the 30 days of November, keyed "01:11" through "30:11". The times
@@ -4488,6 +4470,7 @@ public abstract class PrayerTimeTables65 {
 	 */
 	public static void fillSunsetApril()
 	{
+		Map sunsetTimes = maghribTimes3;
 		sunsetTimes.put("01:04", "06:48 PM");
 		sunsetTimes.put("02:04", "06:48 PM");
 		sunsetTimes.put("03:04", "06:48 PM");
@@ -4682,6 +4665,7 @@ public abstract class PrayerTimeTables65 {
 	 */
 	public static void fillSunsetAugust()
 	{
+		Map sunsetTimes = maghribTimes3;
 		sunsetTimes.put("01:08", "07:00 PM");
 		sunsetTimes.put("02:08", "07:00 PM");
 		sunsetTimes.put("03:08", "07:00 PM");
@@ -4976,6 +4960,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void fillSunsetJanuary_2()
     {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:01", "06:28 PM");
         sunsetTimes.put("02:01", "06:28 PM");
         sunsetTimes.put("03:01", "06:28 PM");
@@ -5126,6 +5111,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void fillSunsetFebruary_2()
     {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:02", "06:43 PM");
         sunsetTimes.put("02:02", "06:43 PM");
         sunsetTimes.put("03:02", "06:43 PM");
@@ -5414,6 +5400,7 @@ public abstract class PrayerTimeTables65 {
      */
     public static void fillSunsetDecember()
     {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:12", "06:14 PM");
         sunsetTimes.put("02:12", "06:14 PM");
         sunsetTimes.put("03:12", "06:14 PM");
@@ -5537,6 +5524,7 @@ public abstract class PrayerTimeTables65 {
      * reading this data must use sunsetTimes.
      */
     public static void fillSunsetJuly_2() {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:07", "07:03 PM");
         sunsetTimes.put("02:07", "07:03 PM");
         sunsetTimes.put("03:07", "07:03 PM");
@@ -5576,6 +5564,7 @@ public abstract class PrayerTimeTables65 {
      * day, because lookups are by exact date key.
      */
     public static void fillSunriseDecember2() {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:12", "06:35 AM");
         sunriseTimes.put("02:12", "06:35 AM");
         sunriseTimes.put("03:12", "06:35 AM");
@@ -5725,6 +5714,7 @@ public abstract class PrayerTimeTables65 {
      * under different month suffixes.
      */
     public static void fillSunsetEarlyJune() {
+        Map sunsetTimes = maghribTimes;
         sunsetTimes.put("01:06", "06:56 PM");
         sunsetTimes.put("02:06", "06:56 PM");
         sunsetTimes.put("03:06", "06:56 PM");
@@ -5913,6 +5903,7 @@ public abstract class PrayerTimeTables65 {
      * the specific day's line.
      */
     public static void fillSunsetMarch() {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:03", "06:48 PM");
         sunsetTimes.put("02:03", "06:48 PM");
         sunsetTimes.put("03:03", "06:48 PM");
@@ -6128,6 +6119,7 @@ public abstract class PrayerTimeTables65 {
      * Writes to sunsetTimes for all 31 days of May, from "01:05" to "31:05".
      */
     public static void fillEveningMay() {
+        Map sunsetTimes = maghribTimes2;
         sunsetTimes.put("01:05", "06:49 PM");
         sunsetTimes.put("02:05", "06:49 PM");
         sunsetTimes.put("03:05", "06:49 PM");
@@ -6315,6 +6307,7 @@ public abstract class PrayerTimeTables65 {
      * there under other month keys.
      */
     public static void fillSunsetNovember() {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:11", "06:14 PM");
         sunsetTimes.put("02:11", "06:14 PM");
         sunsetTimes.put("03:11", "06:14 PM");
@@ -6502,6 +6495,7 @@ public abstract class PrayerTimeTables65 {
      * one or two minutes.
      */
     public static void fillSunsetOctober() {
+        Map sunsetTimes = maghribTimes3;
         sunsetTimes.put("01:10", "06:28 PM");
         sunsetTimes.put("02:10", "06:28 PM");
         sunsetTimes.put("03:10", "06:28 PM");
@@ -6708,6 +6702,7 @@ public abstract class PrayerTimeTables65 {
      * other eleven months stay absent unless another method fills them.
      */
     public static void fillSunsetSeptember() {
+        Map sunsetTimes = maghribTimes3;
         // Values are 12-hour strings with an AM/PM suffix. Compare them as times, not as text:
         // "06:30 PM" sorts after "06:46 PM" only by accident of the digits, and a PM value can
         // sort before an AM one. Sunset here steps down in runs of three days, from "06:46 PM" on
@@ -6838,13 +6833,10 @@ public abstract class PrayerTimeTables65 {
     }
 
     public static void loadAllTablesD() {
-        final Map afternoonTimesKept = afternoonTimes;
         final Map maghribTimesKept = maghribTimes;
         // Fills maghribTimes, which is a separate map from sunsetTimes. Keeping one in step with
         // the other is up to whoever edits the data.
-        afternoonTimes = timesK;
         loadMaghribJanuary();
-        afternoonTimes = timesK;
         loadMaghribFebruary();
         loadMaghribMarch();
         maghribTimes = timesK;
@@ -6860,9 +6852,8 @@ public abstract class PrayerTimeTables65 {
         loadMaghribSeptember();
         loadMaghribOctober();
         loadMaghribNovember();
-        afternoonTimes = timesK;
         loadMaghribDecember();
-    afternoonTimes = afternoonTimesKept; maghribTimes = maghribTimesKept; }
+    maghribTimes = maghribTimesKept; }
 
     public static void loadFajrNovember2() {
         // Later November dates have later times here, from "06:22 AM" on "01:11" to "06:33 AM" on
@@ -7399,6 +7390,7 @@ public abstract class PrayerTimeTables65 {
      * three days, rising from 06:03 PM on the 1st to 06:14 PM on the 28th through the 31st.
      */
     public static void loadMaghribDecember() {
+        Map afternoonTimes = timesK;
         afternoonTimes.put("01:12", "06:03 PM");
         afternoonTimes.put("02:12", "06:03 PM");
         afternoonTimes.put("03:12", "06:03 PM");
@@ -7467,6 +7459,7 @@ public abstract class PrayerTimeTables65 {
      * target map as written, because callers read fajrTimes for these February keys.
      */
     public static void loadAfternoonTimesMonth02() {
+        Map fajrTimes = asrTimes2;
         fajrTimes.put("01:02", "04:03 PM");
         fajrTimes.put("02:02", "04:03 PM");
         fajrTimes.put("03:02", "04:03 PM");
@@ -7577,6 +7570,7 @@ public abstract class PrayerTimeTables65 {
      * the 29th, again including a 29th entry.
      */
     public static void loadMaghribFebruary() {
+        Map afternoonTimes = timesK;
         afternoonTimes.put("01:02", "06:32 PM");
         afternoonTimes.put("02:02", "06:32 PM");
         afternoonTimes.put("03:02", "06:32 PM");
@@ -7651,6 +7645,7 @@ public abstract class PrayerTimeTables65 {
      * values rise from 03:50 PM on the 1st to 04:02 PM on the 28th through the 31st.
      */
     public static void loadAfternoonTimesMonth01() {
+        Map fajrTimes = asrTimes2;
         fajrTimes.put("01:01", "03:50 PM");
         fajrTimes.put("02:01", "03:50 PM");
         fajrTimes.put("03:01", "03:50 PM");
@@ -7764,6 +7759,7 @@ public abstract class PrayerTimeTables65 {
      * the 31st. February's table then starts at 06:32 PM.
      */
     public static void loadMaghribJanuary() {
+        Map afternoonTimes = timesK;
         afternoonTimes.put("01:01", "06:16 PM");
         afternoonTimes.put("02:01", "06:16 PM");
         afternoonTimes.put("03:01", "06:16 PM");
@@ -7840,6 +7836,7 @@ public abstract class PrayerTimeTables65 {
      * by one minute every three days to 03:55 PM on the 28th through the 31st.
      */
     public static void loadAfternoonTimesMonth07() {
+        Map fajrTimes = asrTimes2;
         fajrTimes.put("01:07", "03:59 PM");
         fajrTimes.put("02:07", "03:59 PM");
         fajrTimes.put("03:07", "03:59 PM");
@@ -8634,6 +8631,7 @@ public abstract class PrayerTimeTables65 {
      * May maghrib ends at 06:51 PM on "31:05", and fillMaghribJune starts at 06:52 PM on "01:06".
      */
     public static void fillSunsetMay() {
+        Map maghribTimes = maghribTimes3;
         maghribTimes.put("01:05", "06:45 PM");
         maghribTimes.put("02:05", "06:45 PM");
         maghribTimes.put("03:05", "06:45 PM");
@@ -9335,10 +9333,7 @@ public abstract class PrayerTimeTables65 {
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillSunriseTimes2() {
         final Map asrTimesKept = asrTimes;
-        final Map fajrTimesKept = fajrTimes;
-        fajrTimes = asrTimes2;
         loadAfternoonTimesMonth01();
-        fajrTimes = asrTimes2;
         loadAfternoonTimesMonth02();
         asrTimes = asrTimes2;
         fillAsrMarch2();
@@ -9348,7 +9343,6 @@ public abstract class PrayerTimeTables65 {
         fillAsrMay2();
         asrTimes = asrTimes2;
         fillAsrJune2();
-        fajrTimes = asrTimes2;
         loadAfternoonTimesMonth07();
         asrTimes = asrTimes2;
         loadAsrAugust();
@@ -9361,12 +9355,10 @@ public abstract class PrayerTimeTables65 {
         asrTimes = asrTimes2;
         loadAsrDecember();
         asrTimes = asrTimesKept;
-        fajrTimes = fajrTimesKept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillFajrTimes2() {
-        final Map sunriseTimesKept = sunriseTimes;
         secondBaseDates = sunriseTimes3;
         loadSunriseJanuary();
         secondBaseDates = sunriseTimes3;
@@ -9385,9 +9377,7 @@ public abstract class PrayerTimeTables65 {
         fillSunriseSeptember();
         fillSunriseOctober();
         fillSunriseNovember();
-        sunriseTimes = sunriseTimes3;
         fillSunriseDecember2();
-        sunriseTimes = sunriseTimesKept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */

@@ -45,98 +45,67 @@ public abstract class PrayerTimeTables66 {
 	  * the other ten calls go to methods whose targets sit outside this class.
 	  */
 	 public static void loadSetA() {
-        final Map asrTimes2Kept = asrTimes2;
 		 // gap: fillDuskTimesJanuary() is declared in no file; no file holds January of this table.
 		 // gap: fillDuskTimesFebruary() is declared in no file; no file holds February of this table.
-		 asrTimes2 = timesK;
 		 loadAsrMarch();
 
 		 // April is written into asrTimes2, so a lookup for a day such as "15:04" reads that map
 		 // and yields "04:50 PM".
-		 asrTimes2 = timesK;
 		 loadTimesD04();
-		 asrTimes2 = timesK;
 		 fillAsrMay();
-		 asrTimes2 = timesK;
 		 loadAsrJune();
-		 asrTimes2 = timesK;
 		 loadAsrJuly();
 		 
 		 // August goes into asrTimes2 as well, and keys never collide with April because the month
 		 // part of the key differs ("xx:08" against "xx:04").
-		 asrTimes2 = timesK;
 		 loadTimesD08();
-		 asrTimes2 = timesK;
 		 populateSunsetTimesMonth9();
-		 asrTimes2 = timesK;
 		 fillAsrOctober();
-		 asrTimes2 = timesK;
 		 fillAsrNovember();
 		 // gap: fillDuskTimesDecember() is declared in no file; no file holds December of this table.
-	 asrTimes2 = asrTimes2Kept; }
+	 }
 	  
 	 /**
 	  * Same month order as loadSetA, but for the dhuhr tables. April and August land in
 	  * dhuhrTimes2 through loadTimesR04 and loadTimesR08.
 	  */
 	 public static void loadSetA0() {
-        final Map dhuhrTimes2Kept = dhuhrTimes2;
 		 // gap: fillNoonTimesJanuary() is declared in no file; no file holds January of this table.
 		 // gap: fillNoonTimesFebruary() is declared in no file; no file holds February of this table.
-		 dhuhrTimes2 = dhuhrTimes3;
 		 loadDhuhrMarch(); 
 		 
-		 dhuhrTimes2 = dhuhrTimes3;
 		 loadTimesR04();
-		 dhuhrTimes2 = dhuhrTimes3;
 		 fillDhuhrMay();
-		 dhuhrTimes2 = dhuhrTimes3;
 		 loadDhuhrJune();
-		 dhuhrTimes2 = dhuhrTimes3;
 		 loadDhuhrJuly();
 		 
-		 dhuhrTimes2 = dhuhrTimes3;
 		 loadTimesR08();
-		 dhuhrTimes2 = dhuhrTimes3;
 		 populateDhuhrTimesMonth9();
-		 dhuhrTimes2 = dhuhrTimes3;
 		 populateDhuhrTimesMonth10();
-		 dhuhrTimes2 = dhuhrTimes3;
 		 fillDhuhrNovember();
 		 // gap: fillNoonTimesDecember() is declared in no file; no file holds December of this table.
-	 dhuhrTimes2 = dhuhrTimes2Kept; }
+	 }
 	  
 	 /**
 	  * Same pattern for the fajr tables. April and August are written into fajrTimes, a different
 	  * map from the fajr field declared above.
 	  */
 	 public static void loadSetA1() {
-        final Map fajrTimesKept = fajrTimes;
 		 // gap: fillDawnTimesJanuary() is declared in no file; no file holds January of this table.
 		 // gap: fillDawnTimesFebruary() is declared in no file; no file holds February of this table.
-		 fajrTimes = fajrTimes2;
 		 loadFajrMarch();  
 
-		 fajrTimes = fajrTimes2;
 		 loadTimesI04();
-		 fajrTimes = fajrTimes2;
 		 fillFajrMay();
-		 fajrTimes = fajrTimes2;
 		 loadFajrJune();
-		 fajrTimes = fajrTimes2;
 		 loadFajrJuly();
 		 
-		 fajrTimes = fajrTimes2;
 		 loadTimesI08();
-		 fajrTimes = fajrTimes2;
 		 populateFajrTimesMonth9();
-		 fajrTimes = fajrTimes2;
 		 populateFajrTimesMonth10();
-		 fajrTimes = fajrTimes2;
 		 fillFajrNovember();
-		 fajrTimes = fajrTimes2;
 		 fillDawnTimesDecember();
-	 fajrTimes = fajrTimesKept; }
+	 }
 	 
 	 /**
 	  * Every November day maps to the same fixed "08:00 PM", so this table does not track the sun.
@@ -183,7 +152,7 @@ public abstract class PrayerTimeTables66 {
 	   * These are November evening times, falling from 07:16 to 07:15 and then rising back to
 	   * 07:18 by the month's end. Neighbouring days never differ by more than a minute.
 	   */
-	  public static void loadTimesF11() {			// November  
+	  public static void loadTimesF11() { Map maghribTimes2 = ishaTimes;			// November  
 		  maghribTimes2.put("01:11", "07:16 PM");
 		  maghribTimes2.put("02:11", "07:16 PM");
 		  maghribTimes2.put("03:11", "07:16 PM");
@@ -259,7 +228,7 @@ public abstract class PrayerTimeTables66 {
 	   * April asr runs from 04:54 PM down to 04:48 PM on the 19th, then climbs back to 04:51 PM,
 	   * so the times are not monotonic within the month.
 	   */
-	  public static void loadTimesD04() {       		// April
+	  public static void loadTimesD04() { Map asrTimes2 = timesK;       		// April
 		  asrTimes2.put("01:04", "04:54 PM");
 		  asrTimes2.put("02:04", "04:54 PM");
 		  asrTimes2.put("03:04", "04:53 PM");
@@ -296,7 +265,7 @@ public abstract class PrayerTimeTables66 {
 	   * April dhuhr drifts steadily earlier, from 12:34 PM to 12:27 PM, which is 7 minutes over 30
 	   * days.
 	   */
-	  public static void loadTimesR04() {      	// April
+	  public static void loadTimesR04() { Map dhuhrTimes2 = dhuhrTimes3;      	// April
 		  dhuhrTimes2.put("01:04", "12:34 PM");
 		  dhuhrTimes2.put("02:04", "12:34 PM");
 		  dhuhrTimes2.put("03:04", "12:33 PM");
@@ -333,7 +302,7 @@ public abstract class PrayerTimeTables66 {
 	   * April fajr moves about a minute earlier every day or two, from 05:05 AM on the 1st to
 	   * 04:47 AM on the 30th.
 	   */
-	  public static void loadTimesI04() {			// April
+	  public static void loadTimesI04() { Map fajrTimes = fajrTimes2;			// April
 		  fajrTimes.put("01:04", "05:05 AM");
 		  fajrTimes.put("02:04", "05:05 AM");
 		  fajrTimes.put("03:04", "05:04 AM");
@@ -408,7 +377,7 @@ public abstract class PrayerTimeTables66 {
 	   * October evening times fall from 07:30 PM to 07:17 PM and follow on from September's 07:31
 	   * PM closing value.
 	   */
-	  public static void loadTimesF10() {     		// October
+	  public static void loadTimesF10() { Map maghribTimes2 = ishaTimes;     		// October
 		  maghribTimes2.put("01:10", "07:30 PM");
 		  maghribTimes2.put("02:10", "07:30 PM");
 		  maghribTimes2.put("03:10", "07:29 PM");
@@ -483,7 +452,7 @@ public abstract class PrayerTimeTables66 {
 	  /**
 	   * August asr falls from 05:03 PM to 04:50 PM and is stored beside April in asrTimes2.
 	   */
-	  public static void loadTimesD08() {			// August
+	  public static void loadTimesD08() { Map asrTimes2 = timesK;			// August
 		  asrTimes2.put("01:08", "05:03 PM");
 		  asrTimes2.put("02:08", "05:03 PM");
 		  asrTimes2.put("03:08", "05:03 PM");
@@ -521,7 +490,7 @@ public abstract class PrayerTimeTables66 {
 	   * August dhuhr slips from 12:36 PM to 12:30 PM, so it ends the month about 6 minutes
 	   * earlier.
 	   */
-	  public static void loadTimesR08() {		// August
+	  public static void loadTimesR08() { Map dhuhrTimes2 = dhuhrTimes3;		// August
 		  dhuhrTimes2.put("01:08", "12:36 PM");
 		  dhuhrTimes2.put("02:08", "12:36 PM");
 		  dhuhrTimes2.put("03:08", "12:36 PM");
@@ -559,7 +528,7 @@ public abstract class PrayerTimeTables66 {
 	   * In August fajr moves later, from 04:52 AM to 04:58 AM, which is the opposite direction to
 	   * April.
 	   */
-	  public static void loadTimesI08() {      			// August
+	  public static void loadTimesI08() { Map fajrTimes = fajrTimes2;      			// August
 		  fajrTimes.put("01:08", "04:52 AM");
 		  fajrTimes.put("02:08", "04:52 AM");
 		  fajrTimes.put("03:08", "04:52 AM");
@@ -597,7 +566,7 @@ public abstract class PrayerTimeTables66 {
 	  * September's fixed "08:00 PM" table has 30 entries and completes the September to November
 	  * run of constant values.
 	  */
-	 public static void fillSeptemberW() {            // September
+	 public static void fillSeptemberW() { Map nightTimes = ishaTimes3;            // September
 		 nightTimes.put("01:09", "08:00 PM");
 		 nightTimes.put("02:09", "08:00 PM");
 		 nightTimes.put("03:09", "08:00 PM");
@@ -635,7 +604,7 @@ public abstract class PrayerTimeTables66 {
 	   * September evening times fall from 07:51 PM to 07:31 PM, roughly 40 seconds a day on
 	   * average over 29 steps. October's table continues from there.
 	   */
-	  public static void loadTimesF09() {      			// September
+	  public static void loadTimesF09() { Map maghribTimes2 = ishaTimes;      			// September
 		  maghribTimes2.put("01:09", "07:51 PM");
 		  maghribTimes2.put("02:09", "07:50 PM");
 		  maghribTimes2.put("03:09", "07:50 PM");
@@ -686,7 +655,7 @@ public abstract class PrayerTimeTables66 {
  * Fills asrTimes2 with one entry for each of the 31 July days. Running it again overwrites the
  * same keys with the same values, so repeating it is harmless.
  */
-public static void loadAsrJuly(){asrTimes2.put("01:07","05:06 PM"); asrTimes2.put("02:07","05:06 PM"); asrTimes2.put("03:07","05:06 PM"); asrTimes2.put("04:07","05:07 PM"); asrTimes2.put("05:07","05:07 PM");
+public static void loadAsrJuly(){ Map asrTimes2 = timesK; asrTimes2.put("01:07","05:06 PM"); asrTimes2.put("02:07","05:06 PM"); asrTimes2.put("03:07","05:06 PM"); asrTimes2.put("04:07","05:07 PM"); asrTimes2.put("05:07","05:07 PM");
     asrTimes2.put("06:07","05:07 PM"); asrTimes2.put("07:07","05:07 PM"); asrTimes2.put("08:07","05:07 PM"); asrTimes2.put("09:07","05:07 PM"); asrTimes2.put("10:07","05:07 PM");
     asrTimes2.put("11:07","05:07 PM"); asrTimes2.put("12:07","05:07 PM"); asrTimes2.put("13:07","05:07 PM"); asrTimes2.put("14:07","05:07 PM"); asrTimes2.put("15:07","05:07 PM");
     asrTimes2.put("16:07","05:07 PM"); asrTimes2.put("17:07","05:07 PM"); asrTimes2.put("18:07","05:06 PM"); asrTimes2.put("19:07","05:06 PM"); asrTimes2.put("20:07","05:06 PM");
@@ -701,7 +670,7 @@ public static void loadAsrJuly(){asrTimes2.put("01:07","05:06 PM"); asrTimes2.pu
  * Fills asrTimes2 for March, days 01 to 31. Each month uses its own month part in the key, so
  * loading months in any order never overwrites another month.
  */
-public static void loadAsrMarch(){asrTimes2.put("01:03","05:00 PM"); asrTimes2.put("02:03","05:00 PM"); asrTimes2.put("03:03","05:00 PM"); asrTimes2.put("04:03","05:00 PM"); asrTimes2.put("05:03","05:00 PM");
+public static void loadAsrMarch(){ Map asrTimes2 = timesK; asrTimes2.put("01:03","05:00 PM"); asrTimes2.put("02:03","05:00 PM"); asrTimes2.put("03:03","05:00 PM"); asrTimes2.put("04:03","05:00 PM"); asrTimes2.put("05:03","05:00 PM");
     asrTimes2.put("06:03","04:59 PM"); asrTimes2.put("07:03","04:59 PM"); asrTimes2.put("08:03","04:59 PM"); asrTimes2.put("09:03","04:59 PM"); asrTimes2.put("10:03","04:59 PM");
     asrTimes2.put("11:03","04:59 PM"); asrTimes2.put("12:03","04:59 PM"); asrTimes2.put("13:03","04:59 PM"); asrTimes2.put("14:03","04:58 PM"); asrTimes2.put("15:03","04:58 PM");
     asrTimes2.put("16:03","04:58 PM"); asrTimes2.put("17:03","04:58 PM"); asrTimes2.put("18:03","04:58 PM"); asrTimes2.put("19:03","04:57 PM"); asrTimes2.put("20:03","04:57 PM");
@@ -712,7 +681,7 @@ public static void loadAsrMarch(){asrTimes2.put("01:03","05:00 PM"); asrTimes2.p
 /**
  * Fills asrTimes2 for June, which has only 30 days. There is no "31:06" key.
  */
-public static void loadAsrJune(){asrTimes2.put("01:06","04:59 PM"); asrTimes2.put("02:06","05:00 PM"); asrTimes2.put("03:06","05:00 PM"); asrTimes2.put("04:06","05:00 PM"); asrTimes2.put("05:06","05:01 PM");
+public static void loadAsrJune(){ Map asrTimes2 = timesK; asrTimes2.put("01:06","04:59 PM"); asrTimes2.put("02:06","05:00 PM"); asrTimes2.put("03:06","05:00 PM"); asrTimes2.put("04:06","05:00 PM"); asrTimes2.put("05:06","05:01 PM");
     asrTimes2.put("06:06","05:01 PM"); asrTimes2.put("07:06","05:01 PM"); asrTimes2.put("08:06","05:01 PM"); asrTimes2.put("09:06","05:02 PM"); asrTimes2.put("10:06","05:02 PM");
     asrTimes2.put("11:06","05:02 PM"); asrTimes2.put("12:06","05:02 PM"); asrTimes2.put("13:06","05:03 PM"); asrTimes2.put("14:06","05:03 PM"); asrTimes2.put("15:06","05:03 PM");
     asrTimes2.put("16:06","05:03 PM"); asrTimes2.put("17:06","05:04 PM"); asrTimes2.put("18:06","05:04 PM"); asrTimes2.put("19:06","05:04 PM"); asrTimes2.put("20:06","05:04 PM");
@@ -733,7 +702,7 @@ public static void loadAllTimes(){populateSunriseTimesMonth1(); fillSunriseFebru
 /**
  * Fills ishaTimes for February with the same value, "08:00 PM", on every day.
  */
-public static void loadIshaFebruary(){ishaTimes.put("01:02","08:00 PM");ishaTimes.put("02:02","08:00 PM");ishaTimes.put("03:02","08:00 PM");ishaTimes.put("04:02","08:00 PM");ishaTimes.put("05:02","08:00 PM");
+public static void loadIshaFebruary(){ Map ishaTimes = ishaTimes2; ishaTimes.put("01:02","08:00 PM");ishaTimes.put("02:02","08:00 PM");ishaTimes.put("03:02","08:00 PM");ishaTimes.put("04:02","08:00 PM");ishaTimes.put("05:02","08:00 PM");
     ishaTimes.put("06:02","08:00 PM");ishaTimes.put("07:02","08:00 PM");ishaTimes.put("08:02","08:00 PM");ishaTimes.put("09:02","08:00 PM");ishaTimes.put("10:02","08:00 PM");
     ishaTimes.put("11:02","08:00 PM");ishaTimes.put("12:02","08:00 PM");ishaTimes.put("13:02","08:00 PM");ishaTimes.put("14:02","08:00 PM");ishaTimes.put("15:02","08:00 PM");
     ishaTimes.put("16:02","08:00 PM");ishaTimes.put("17:02","08:00 PM");ishaTimes.put("18:02","08:00 PM");ishaTimes.put("19:02","08:00 PM");ishaTimes.put("20:02","08:00 PM");
@@ -749,7 +718,7 @@ public static void loadIshaFebruary(){ishaTimes.put("01:02","08:00 PM");ishaTime
  * Fills dhuhrTimes2 for July, days 01 to 31. The values stay within 12:34 PM to 12:37 PM across
  * the month.
  */
-public static void loadDhuhrJuly(){dhuhrTimes2.put("01:07","12:34 PM"); dhuhrTimes2.put("02:07","12:34 PM"); dhuhrTimes2.put("03:07","12:34 PM"); dhuhrTimes2.put("04:07","12:35 PM"); dhuhrTimes2.put("05:07","12:35 PM");
+public static void loadDhuhrJuly(){ Map dhuhrTimes2 = dhuhrTimes3; dhuhrTimes2.put("01:07","12:34 PM"); dhuhrTimes2.put("02:07","12:34 PM"); dhuhrTimes2.put("03:07","12:34 PM"); dhuhrTimes2.put("04:07","12:35 PM"); dhuhrTimes2.put("05:07","12:35 PM");
     dhuhrTimes2.put("06:07","12:35 PM"); dhuhrTimes2.put("07:07","12:35 PM"); dhuhrTimes2.put("08:07","12:35 PM"); dhuhrTimes2.put("09:07","12:35 PM"); dhuhrTimes2.put("10:07","12:36 PM");
     dhuhrTimes2.put("11:07","12:36 PM"); dhuhrTimes2.put("12:07","12:36 PM"); dhuhrTimes2.put("13:07","12:36 PM"); dhuhrTimes2.put("14:07","12:36 PM"); dhuhrTimes2.put("15:07","12:36 PM");
     dhuhrTimes2.put("16:07","12:36 PM"); dhuhrTimes2.put("17:07","12:36 PM"); dhuhrTimes2.put("18:07","12:36 PM"); dhuhrTimes2.put("19:07","12:36 PM"); dhuhrTimes2.put("20:07","12:36 PM");
@@ -761,7 +730,7 @@ public static void loadDhuhrJuly(){dhuhrTimes2.put("01:07","12:34 PM"); dhuhrTim
 /**
  * Fills dhuhrTimes2 for March. The values fall from 12:42 PM to 12:34 PM over the month.
  */
-public static void loadDhuhrMarch(){dhuhrTimes2.put("01:03","12:42 PM"); dhuhrTimes2.put("02:03","12:42 PM"); dhuhrTimes2.put("03:03","12:42 PM"); dhuhrTimes2.put("04:03","12:42 PM"); dhuhrTimes2.put("05:03","12:41 PM");
+public static void loadDhuhrMarch(){ Map dhuhrTimes2 = dhuhrTimes3; dhuhrTimes2.put("01:03","12:42 PM"); dhuhrTimes2.put("02:03","12:42 PM"); dhuhrTimes2.put("03:03","12:42 PM"); dhuhrTimes2.put("04:03","12:42 PM"); dhuhrTimes2.put("05:03","12:41 PM");
     dhuhrTimes2.put("06:03","12:41 PM"); dhuhrTimes2.put("07:03","12:41 PM"); dhuhrTimes2.put("08:03","12:41 PM"); dhuhrTimes2.put("09:03","12:41 PM"); dhuhrTimes2.put("10:03","12:40 PM");
     dhuhrTimes2.put("11:03","12:40 PM"); dhuhrTimes2.put("12:03","12:40 PM"); dhuhrTimes2.put("13:03","12:39 PM"); dhuhrTimes2.put("14:03","12:39 PM"); dhuhrTimes2.put("15:03","12:39 PM");
     dhuhrTimes2.put("16:03","12:39 PM"); dhuhrTimes2.put("17:03","12:38 PM"); dhuhrTimes2.put("18:03","12:38 PM"); dhuhrTimes2.put("19:03","12:38 PM"); dhuhrTimes2.put("20:03","12:37 PM");
@@ -772,7 +741,7 @@ public static void loadDhuhrMarch(){dhuhrTimes2.put("01:03","12:42 PM"); dhuhrTi
 /**
  * Fills dhuhrTimes2 for June, days 01 to 30.
  */
-public static void loadDhuhrJune(){dhuhrTimes2.put("01:06","12:28 PM"); dhuhrTimes2.put("02:06","12:28 PM"); dhuhrTimes2.put("03:06","12:28 PM"); dhuhrTimes2.put("04:06","12:29 PM"); dhuhrTimes2.put("05:06","12:29 PM");
+public static void loadDhuhrJune(){ Map dhuhrTimes2 = dhuhrTimes3; dhuhrTimes2.put("01:06","12:28 PM"); dhuhrTimes2.put("02:06","12:28 PM"); dhuhrTimes2.put("03:06","12:28 PM"); dhuhrTimes2.put("04:06","12:29 PM"); dhuhrTimes2.put("05:06","12:29 PM");
     dhuhrTimes2.put("06:06","12:29 PM"); dhuhrTimes2.put("07:06","12:29 PM"); dhuhrTimes2.put("08:06","12:29 PM"); dhuhrTimes2.put("09:06","12:29 PM"); dhuhrTimes2.put("10:06","12:30 PM");
     dhuhrTimes2.put("11:06","12:30 PM"); dhuhrTimes2.put("12:06","12:30 PM"); dhuhrTimes2.put("13:06","12:30 PM"); dhuhrTimes2.put("14:06","12:31 PM"); dhuhrTimes2.put("15:06","12:31 PM");
     dhuhrTimes2.put("16:06","12:31 PM"); dhuhrTimes2.put("17:06","12:31 PM"); dhuhrTimes2.put("18:06","12:31 PM"); dhuhrTimes2.put("19:06","12:32 PM"); dhuhrTimes2.put("20:06","12:32 PM");
@@ -796,7 +765,7 @@ public static void loadSunriseApril(){sunriseTimes2.put("01:04","06:24 AM"); sun
 /**
  * Fills maghribTimes3 for August, days 01 to 31. The values fall from 06:55 PM to 06:41 PM.
  */
-public static void loadMaghribAugust(){maghribTimes3.put("01:08","06:55 PM"); maghribTimes3.put("02:08","06:55 PM"); maghribTimes3.put("03:08","06:54 PM"); maghribTimes3.put("04:08","06:54 PM"); maghribTimes3.put("05:08","06:54 PM");
+public static void loadMaghribAugust(){ Map maghribTimes3 = maghribTimes2; maghribTimes3.put("01:08","06:55 PM"); maghribTimes3.put("02:08","06:55 PM"); maghribTimes3.put("03:08","06:54 PM"); maghribTimes3.put("04:08","06:54 PM"); maghribTimes3.put("05:08","06:54 PM");
     maghribTimes3.put("06:08","06:53 PM"); maghribTimes3.put("07:08","06:53 PM"); maghribTimes3.put("08:08","06:53 PM"); maghribTimes3.put("09:08","06:52 PM"); maghribTimes3.put("10:08","06:52 PM");
     maghribTimes3.put("11:08","06:51 PM"); maghribTimes3.put("12:08","06:51 PM"); maghribTimes3.put("13:08","06:51 PM"); maghribTimes3.put("14:08","06:50 PM"); maghribTimes3.put("15:08","06:50 PM");
     maghribTimes3.put("16:08","06:49 PM"); maghribTimes3.put("17:08","06:49 PM"); maghribTimes3.put("18:08","06:48 PM"); maghribTimes3.put("19:08","06:48 PM"); maghribTimes3.put("20:08","06:47 PM");
@@ -839,7 +808,7 @@ public static void loadMaghribFebruary(){maghribTimes3.put("01:02","06:33 PM"); 
 /**
  * Fills fajrTimes for March, days 01 to 31. The values fall from 05:24 AM to 05:06 AM.
  */
-public static void loadFajrMarch(){fajrTimes.put("01:03","05:24 AM"); fajrTimes.put("02:03","05:23 AM"); fajrTimes.put("03:03","05:23 AM"); fajrTimes.put("04:03","05:22 AM"); fajrTimes.put("05:03","05:22 AM"); fajrTimes.put("06:03","05:21 AM");
+public static void loadFajrMarch(){ Map fajrTimes = fajrTimes2; fajrTimes.put("01:03","05:24 AM"); fajrTimes.put("02:03","05:23 AM"); fajrTimes.put("03:03","05:23 AM"); fajrTimes.put("04:03","05:22 AM"); fajrTimes.put("05:03","05:22 AM"); fajrTimes.put("06:03","05:21 AM");
     fajrTimes.put("07:03","05:21 AM"); fajrTimes.put("08:03","05:20 AM"); fajrTimes.put("09:03","05:20 AM"); fajrTimes.put("10:03","05:19 AM"); fajrTimes.put("11:03","05:19 AM"); fajrTimes.put("12:03","05:18 AM");
     fajrTimes.put("13:03","05:18 AM"); fajrTimes.put("14:03","05:17 AM"); fajrTimes.put("15:03","05:16 AM"); fajrTimes.put("16:03","05:16 AM"); fajrTimes.put("17:03","05:15 AM"); fajrTimes.put("18:03","05:15 AM");
     fajrTimes.put("19:03","05:14 AM"); fajrTimes.put("20:03","05:13 AM"); fajrTimes.put("21:03","05:13 AM"); fajrTimes.put("22:03","05:12 AM"); fajrTimes.put("23:03","05:11 AM"); fajrTimes.put("24:03","05:11 AM");
@@ -850,7 +819,7 @@ public static void loadFajrMarch(){fajrTimes.put("01:03","05:24 AM"); fajrTimes.
 /**
  * Fills fajrTimes for July, days 01 to 31. The values rise from 04:41 AM to 04:51 AM.
  */
-public static void loadFajrJuly(){fajrTimes.put("01:07","04:41 AM"); fajrTimes.put("02:07","04:41 AM"); fajrTimes.put("03:07","04:42 AM"); fajrTimes.put("04:07","04:42 AM"); fajrTimes.put("05:07","04:42 AM");
+public static void loadFajrJuly(){ Map fajrTimes = fajrTimes2; fajrTimes.put("01:07","04:41 AM"); fajrTimes.put("02:07","04:41 AM"); fajrTimes.put("03:07","04:42 AM"); fajrTimes.put("04:07","04:42 AM"); fajrTimes.put("05:07","04:42 AM");
     fajrTimes.put("06:07","04:43 AM"); fajrTimes.put("07:07","04:43 AM"); fajrTimes.put("08:07","04:43 AM"); fajrTimes.put("09:07","04:44 AM"); fajrTimes.put("10:07","04:44 AM");
     fajrTimes.put("11:07","04:44 AM"); fajrTimes.put("12:07","04:45 AM"); fajrTimes.put("13:07","04:45 AM"); fajrTimes.put("14:07","04:45 AM"); fajrTimes.put("15:07","04:46 AM");
     fajrTimes.put("16:07","04:46 AM"); fajrTimes.put("17:07","04:47 AM"); fajrTimes.put("18:07","04:47 AM"); fajrTimes.put("19:07","04:47 AM"); fajrTimes.put("20:07","04:48 AM");
@@ -863,7 +832,7 @@ public static void loadFajrJuly(){fajrTimes.put("01:07","04:41 AM"); fajrTimes.p
  * Fills fajrTimes for June, days 01 to 30. It ends at "04:41 AM" on the 30th, which matches the
  * July 1 value.
  */
-public static void loadFajrJune(){fajrTimes.put("01:06","04:36 AM"); fajrTimes.put("02:06","04:36 AM"); fajrTimes.put("03:06","04:36 AM"); fajrTimes.put("04:06","04:36 AM"); fajrTimes.put("05:06","04:36 AM");
+public static void loadFajrJune(){ Map fajrTimes = fajrTimes2; fajrTimes.put("01:06","04:36 AM"); fajrTimes.put("02:06","04:36 AM"); fajrTimes.put("03:06","04:36 AM"); fajrTimes.put("04:06","04:36 AM"); fajrTimes.put("05:06","04:36 AM");
     fajrTimes.put("06:06","04:36 AM"); fajrTimes.put("07:06","04:36 AM"); fajrTimes.put("08:06","04:36 AM"); fajrTimes.put("09:06","04:36 AM"); fajrTimes.put("10:06","04:36 AM");
     fajrTimes.put("11:06","04:36 AM"); fajrTimes.put("12:06","04:37 AM"); fajrTimes.put("13:06","04:37 AM"); fajrTimes.put("14:06","04:37 AM"); fajrTimes.put("15:06","04:37 AM");
     fajrTimes.put("16:06","04:37 AM"); fajrTimes.put("17:06","04:37 AM"); fajrTimes.put("18:06","04:37 AM"); fajrTimes.put("19:06","04:38 AM"); fajrTimes.put("20:06","04:38 AM");
@@ -875,7 +844,7 @@ public static void loadFajrJune(){fajrTimes.put("01:06","04:36 AM"); fajrTimes.p
 /**
  * Fills ishaTimes for December with the same "08:00 PM" on every day, 01 to 31.
  */
-public static void loadIshaDecember(){ishaTimes.put("01:12","08:00 PM");ishaTimes.put("02:12","08:00 PM");ishaTimes.put("03:12","08:00 PM");ishaTimes.put("04:12","08:00 PM");ishaTimes.put("05:12","08:00 PM");
+public static void loadIshaDecember(){ Map ishaTimes = ishaTimes2; ishaTimes.put("01:12","08:00 PM");ishaTimes.put("02:12","08:00 PM");ishaTimes.put("03:12","08:00 PM");ishaTimes.put("04:12","08:00 PM");ishaTimes.put("05:12","08:00 PM");
     ishaTimes.put("06:12","08:00 PM");ishaTimes.put("07:12","08:00 PM");ishaTimes.put("08:12","08:00 PM");ishaTimes.put("09:12","08:00 PM");ishaTimes.put("10:12","08:00 PM");
     ishaTimes.put("11:12","08:00 PM");ishaTimes.put("12:12","08:00 PM");ishaTimes.put("13:12","08:00 PM");ishaTimes.put("14:12","08:00 PM");ishaTimes.put("15:12","08:00 PM");
     ishaTimes.put("16:12","08:00 PM");ishaTimes.put("17:12","08:00 PM");ishaTimes.put("18:12","08:00 PM");ishaTimes.put("19:12","08:00 PM");ishaTimes.put("20:12","08:00 PM");
@@ -909,6 +878,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillIshaJanuary()
     {
+        Map ishaTimes = ishaTimes2;
         // Map.put replaces any earlier value for the same key, so calling a fill method twice, or
         // after another writer, leaves the last written time in place.
         ishaTimes.put("01:01", "08:00 PM");
@@ -1031,6 +1001,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillAsrMay()
     {
+        Map asrTimes2 = timesK;
         asrTimes2.put("01:05", "04:51 PM");
         asrTimes2.put("02:05", "04:51 PM");
         asrTimes2.put("03:05", "04:51 PM");
@@ -1071,6 +1042,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillDhuhrMay()
     {
+        Map dhuhrTimes2 = dhuhrTimes3;
         dhuhrTimes2.put("01:05", "12:27 PM");
         dhuhrTimes2.put("02:05", "12:27 PM");
         dhuhrTimes2.put("03:05", "12:27 PM");
@@ -1110,6 +1082,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillFajrMay()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:05", "04:46 AM");
         fajrTimes.put("02:05", "04:46 AM");
         fajrTimes.put("03:05", "04:45 AM");
@@ -1149,6 +1122,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillEveningTimes2July()
     {
+        Map ishaTimes = ishaTimes2Alt;
         ishaTimes.put("01:07", "08:00 PM");
         ishaTimes.put("02:07", "08:00 PM");
         ishaTimes.put("03:07", "08:00 PM");
@@ -1265,6 +1239,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillAsrNovember()
     {
+        Map asrTimes2 = timesK;
         asrTimes2.put("01:11", "04:27 PM");
         asrTimes2.put("02:11", "04:27 PM");
         asrTimes2.put("03:11", "04:27 PM");
@@ -1303,6 +1278,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillDhuhrNovember()
     {
+        Map dhuhrTimes2 = dhuhrTimes3;
         dhuhrTimes2.put("01:11", "12:13 PM");
         dhuhrTimes2.put("02:11", "12:13 PM");
         dhuhrTimes2.put("03:11", "12:13 PM");
@@ -1341,6 +1317,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillFajrNovember()
     {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:11", "04:59 AM");
         fajrTimes.put("02:11", "04:59 AM");
         fajrTimes.put("03:11", "05:00 AM");
@@ -1378,6 +1355,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillEveningTimes2June()
     {
+        Map ishaTimes = ishaTimes2Alt;
         ishaTimes.put("01:06", "08:00 PM");
         ishaTimes.put("02:06", "08:00 PM");
         ishaTimes.put("03:06", "08:00 PM");
@@ -1492,6 +1470,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillAsrOctober()
     {
+        Map asrTimes2 = timesK;
         asrTimes2.put("01:10", "04:39 PM");
         asrTimes2.put("02:10", "04:38 PM");
         asrTimes2.put("03:10", "04:38 PM");
@@ -1569,6 +1548,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * would find nothing, because the day is always two digits.
      */
     public static void populateDhuhrTimesMonth10() {
+        Map dhuhrTimes2 = dhuhrTimes3;
         // put replaces any value already stored under the key. Running this method twice leaves
         // the map unchanged, and running it after another writer for "dd:10" keys overwrites that
         // writer's values.
@@ -1610,6 +1590,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * on, where it is "04:59 AM".
      */
     public static void populateFajrTimesMonth10() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:10", "04:58 AM");
         fajrTimes.put("02:10", "04:58 AM");
         fajrTimes.put("03:10", "04:58 AM");
@@ -1648,6 +1629,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * the May and November fills, so a lookup here cannot tell those months apart by value.
      */
     public static void populateIshaTimesMonth3() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:03", "08:00 PM");
         ishaTimes.put("02:03", "08:00 PM");
         ishaTimes.put("03:03", "08:00 PM");
@@ -1764,6 +1746,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * asrTimes2.
      */
     public static void populateSunsetTimesMonth9() {
+        Map asrTimes2 = timesK;
         // The values fall by about one minute every two to three days. For example, "04:50 PM" on
         // 1 September becomes "04:39 PM" on 30 September, 11 minutes over 29 days.
         asrTimes2.put("01:09", "04:50 PM");
@@ -1806,6 +1789,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * keys differs: ":09" here, ":10" there.
      */
     public static void populateDhuhrTimesMonth9() {
+        Map dhuhrTimes2 = dhuhrTimes3;
         // The values run from "12:30 PM" on 1 September down to "12:20 PM" on 30 September.
         // populateDhuhrTimesMonth10 then continues from "12:20 PM" on 1 October.
         dhuhrTimes2.put("01:09", "12:30 PM");
@@ -1845,6 +1829,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * the start of October in populateFajrTimesMonth10.
      */
     public static void populateFajrTimesMonth9() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:09", "04:58 AM");
         fajrTimes.put("02:09", "04:58 AM");
         fajrTimes.put("03:09", "04:58 AM");
@@ -1881,6 +1866,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Writes all 31 May days into ishaTimes, each one "08:00 PM".
      */
     public static void fillEveningTimes2May() {
+        Map ishaTimes = ishaTimes2Alt;
         ishaTimes.put("01:05", "08:00 PM");
         ishaTimes.put("02:05", "08:00 PM");
         ishaTimes.put("03:05", "08:00 PM");
@@ -1999,7 +1985,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
     public static void fillAsrTimes2() {
         // If any call throws, the calls after it do not run and the months after it stay unfilled.
         // gap: fillAsrJanuary() is declared in no file; no file holds January of this table.
-        afternoonTimes = asrTimes3;
         fillAsrFebruary();
         fillAsrMarch();
         populateAsrTimesMonth4();
@@ -2056,6 +2041,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Writes the 30 November days into ishaTimes, each one "08:00 PM". There is no "31:11" key.
      */
     public static void populateIshaTimesMonth11() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:11", "08:00 PM");
         ishaTimes.put("02:11", "08:00 PM");
         ishaTimes.put("03:11", "08:00 PM");
@@ -2288,6 +2274,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	 * any October day returns that value whichever day is asked.
 	 */
 	public static void loadIshaOctober(){
+	    Map ishaTimes = ishaTimes2;
 	    ishaTimes.put("01:10", "08:00 PM");
 	    ishaTimes.put("02:10", "08:00 PM");
 	    ishaTimes.put("03:10", "08:00 PM");
@@ -2510,6 +2497,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	 * October.
 	 */
 	public static void loadSeptemberTablesB(){
+	    Map ishaTimes = nightTimes;
 	    ishaTimes.put("01:09", "08:00 PM");
 	    ishaTimes.put("02:09", "08:00 PM");
 	    ishaTimes.put("03:09", "08:00 PM");
@@ -2546,6 +2534,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	 * day 31 of this month, so a lookup for "31:09" gets no value.
 	 */
 	public static void fillSeptemberE(){
+	    Map maghribTimes3 = timesM;
 	    maghribTimes3.put("01:09", "06:40 PM");
 	    maghribTimes3.put("02:09", "06:40 PM");
 	    maghribTimes3.put("03:09", "06:39 PM");
@@ -2746,7 +2735,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	 * assigned first.
 	 */
 	public static void loadRemainingTablesB(){
-        final Map ishaTimesKept = ishaTimes;
 	    loadJanuaryTablesB();
 	    loadFebruaryTablesB();
 	    loadMarchTablesB();
@@ -2755,12 +2743,11 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	    loadJuneTablesB();
 	    loadJulyTablesB();
 	    loadAugustTablesB();
-	    ishaTimes = nightTimes;
 	    loadSeptemberTablesB();
 	    loadOctoberTablesB();
 	    loadNovemberTablesB();
 	    loadDecemberTablesB();
-	ishaTimes = ishaTimesKept; }
+	}
 	/**
 	 * Fills November sunrise times into sunriseTimes2, 30 days, "01:11" to "30:11".
 	 */
@@ -2997,6 +2984,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * a leap day is always answered. In other years that key is simply never asked for.
      */
     public static void fillEveningTimes2February() {
+        Map ishaTimes2 = ishaTimes2Alt;
         ishaTimes2.put("01:02", "07:44 PM");
         ishaTimes2.put("02:02", "07:45 PM");
         ishaTimes2.put("03:02", "07:45 PM");
@@ -3222,6 +3210,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * 19:32, before it can be compared against a 24-hour clock.
      */
     public static void fillEveningTimes2January() {
+        Map ishaTimes2 = ishaTimes2Alt;
         ishaTimes2.put("01:01", "07:32 PM");
         ishaTimes2.put("02:01", "07:32 PM");
         ishaTimes2.put("03:01", "07:33 PM");
@@ -3505,6 +3494,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void loadIshaJuly()
     {
+        Map timesM = maghribTimes2;
         // These values fall about an hour and a quarter earlier than the ishaTimes2 entries for
         // the same day. For example, on 01:07 this map holds 06:58 PM and ishaTimes2 holds 08:14
         // PM. Code that reads the two maps must pair them by the map used, not by the method name.
@@ -3743,6 +3733,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void loadIshaJune()
     {
+        Map timesM = maghribTimes2;
         timesM.put("01:06", "06:51 PM");
         timesM.put("02:06", "06:51 PM");
         timesM.put("03:06", "06:52 PM");
@@ -3937,6 +3928,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillEveningTimes2March()
     {
+        Map ishaTimes2 = ishaTimes2Alt;
         ishaTimes2.put("01:03", "07:49 PM");
         ishaTimes2.put("02:03", "07:49 PM");
         ishaTimes2.put("03:03", "07:49 PM");
@@ -3976,6 +3968,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void loadIshaMarch()
     {
+        Map timesM = maghribTimes2;
         timesM.put("01:03", "06:40 PM");
         timesM.put("02:03", "06:40 PM");
         timesM.put("03:03", "06:40 PM");
@@ -4252,6 +4245,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fills the May entries of the timesM table.
      */
     public static void populateMMay() {
+        Map timesM = maghribTimes2;
         // May has 31 days, so this method writes 31 keys, from "01:05" to "31:05".
         timesM.put("01:05", "06:44 PM");
         timesM.put("02:05", "06:44 PM");
@@ -4349,31 +4343,21 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fills every month of the timesK table.
      */
     public static void fillAsrTimes_2() {
-        final Map timesKKept = timesK;
         // Each call fills one month of timesK, in calendar order from January to December. All of
         // them write into timesK, so timesK must be assigned before this runs.
         populateAsrShafiJanuary();
         // gap: populateSetE0() is declared in no file; no file holds February of this table.
-        timesK = asrShafiTimes;
         loadAfternoonMarch();
-        timesK = asrShafiTimes;
         populateKApril();
-        timesK = asrShafiTimes;
         loadAfternoonMay();
-        timesK = asrShafiTimes;
         loadAfternoonJune();
         populateAsrShafiJuly();
-        timesK = asrShafiTimes;
         populateSetC0();
-        timesK = asrShafiTimes;
         loadTableKSeptember();
-        timesK = asrShafiTimes;
         loadTableKOctober();
-        timesK = asrShafiTimes;
         loadTableKNovember();
-        afternoonTimes = asrShafiTimes;
         populateSetD0();
-    timesK = timesKKept; }
+    }
 
     /**
      * Fills every month of the dhuhrTimes table.
@@ -4437,6 +4421,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fills the November entries of the ishaTimes2 table.
      */
     public static void fillEveningTimes2November() {
+        Map ishaTimes2 = ishaTimes2Alt;
         // November has 30 days, so the last key written is "30:11".
         ishaTimes2.put("01:11", "07:16 PM");
         ishaTimes2.put("02:11", "07:16 PM");
@@ -4474,6 +4459,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fills the November entries of the timesM table.
      */
     public static void populateMNovember() {
+        Map timesM = maghribTimes2;
         timesM.put("01:11", "06:05 PM");
         timesM.put("02:11", "06:05 PM");
         timesM.put("03:11", "06:05 PM");
@@ -4585,6 +4571,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fills the April entries of the timesK table.
      */
     public static void populateKApril() {
+        Map timesK = asrShafiTimes;
         // The April values fall to "03:33 PM" around 19 to 21 April and then rise again, so the
         // table is not monotonic within the month.
         timesK.put("01:04", "03:47 PM");
@@ -4700,6 +4687,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fills the October entries of the ishaTimes2 table.
      */
     public static void fillEveningTimes2October() {
+        Map ishaTimes2 = ishaTimes2Alt;
         // October has 31 days, so this method writes keys up to "31:10".
         ishaTimes2.put("01:10", "07:30 PM");
         ishaTimes2.put("02:10", "07:29 PM");
@@ -4738,6 +4726,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fills the October entries of the timesM table.
      */
     public static void populateMOctober() {
+        Map timesM = maghribTimes2;
         // timesM must already hold a map. initAltLookupMaps creates it before any fill call runs.
         timesM.put("01:10", "06:21 PM");
         timesM.put("02:10", "06:20 PM");
@@ -4870,6 +4859,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * assigned before this method is called.
      */
     public static void populateSetC0() {
+        Map timesK = asrShafiTimes;
         timesK.put("01:08", "03:53 PM");
         timesK.put("02:08", "03:53 PM");
         timesK.put("03:08", "03:52 PM");
@@ -4992,6 +4982,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * returns null. nightTimes is not created in this class.
      */
     public static void fillSeptemberN() {
+        Map nightTimes = eveningTimes;
         nightTimes.put("01:09", "07:50 PM");
         nightTimes.put("02:09", "07:50 PM");
         nightTimes.put("03:09", "07:49 PM");
@@ -5029,6 +5020,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * assigned before this runs.
      */
     public static void fillTimesMSeptember() {
+        Map timesM = maghribTimes2;
         timesM.put("01:09", "06:41 PM");
         timesM.put("02:09", "06:40 PM");
         timesM.put("03:09", "06:39 PM");
@@ -5143,6 +5135,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * "03:36 PM" to "03:50 PM".
      */
     public static void fillDecemberC() {
+        Map timesK = asrTimes;
         timesK.put("01:12", "03:36 PM");
         timesK.put("02:12", "03:37 PM");
         timesK.put("03:12", "03:37 PM");
@@ -5219,7 +5212,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * the same key.
      */
     public static void fillBatchThree() {
-        final Map nightTimesKept = nightTimes;
         loadNightJanuary();
         loadNightFebruary();
         loadTableWMarch();
@@ -5228,19 +5220,17 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         loadTableWJune();
         loadNightJuly();
         populateIshaAugust();
-        nightTimes = ishaTimes3;
         fillSeptemberW();
         fillNightTimesEarly();
         fillNightTimesLate();
         populateIshaDecember();
-    nightTimes = nightTimesKept; }
+    }
 
     /**
      * Same month-by-month pattern as loadAllPeriodsOne, for another table set. It is not called
      * from ensureMapsInitialized, so its target maps must be filled by another caller.
      */
     public static void fillBatchTwo() {
-        final Map nightTimesKept = nightTimes;
         loadEveningJanuary();
         loadEveningFebruary();
         loadTableNMarch();
@@ -5249,19 +5239,17 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         loadTableNJune();
         loadTableNJuly();
         populateIshaFallbackAugust();
-        nightTimes = eveningTimes;
         fillSeptemberN();
         fillEveningTimesEarly();
         fillEveningTimesLate();
         populateIshaFallbackDecember();
-    nightTimes = nightTimesKept; }
+    }
 
     /**
      * Called from ensureMapsInitialized after the baseTimes-group maps are created, so its loaders
      * can rely on those maps existing.
      */
     public static void loadAllPeriodsThree() {
-        final Map maghribTimes3Kept = maghribTimes3;
         loadEarlyEveningJanuary();
         loadEarlyEveningFebruary();
         loadTableEMarch();
@@ -5270,12 +5258,11 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         loadTableEJune();
         loadTableEJuly();
         populateMaghribAugust();
-        maghribTimes3 = timesM;
         fillSeptemberE();
         fillSunsetTimesEarly();
         fillSunsetTimesLate();
         populateMaghribDecember();
-    maghribTimes3 = maghribTimes3Kept; }
+    }
 
     /**
      * Fills imsakTimes for November with 30 keys, moving later from "06:20 AM" to "06:31 AM".
@@ -5354,6 +5341,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * month and drop to "04:02 PM" at the end.
      */
     public static void fillFebruaryC() {
+        Map timesK = asrTimes;
         timesK.put("01:02", "04:03 PM");
         timesK.put("02:02", "04:03 PM");
         timesK.put("03:02", "04:03 PM");
@@ -6171,6 +6159,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	 * gap of 67 minutes.
 	 */
 	public static void loadAfternoonJune() {
+		Map timesK = asrShafiTimes;
 		timesK.put("01:06", "03:52 PM");
 		timesK.put("02:06", "03:52 PM");
 		timesK.put("03:06", "03:53 PM");
@@ -6385,6 +6374,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	 * March timesK values fall from "04:02 PM" to "03:47 PM" across 31 entries.
 	 */
 	public static void loadAfternoonMarch() {
+		Map timesK = asrShafiTimes;
 		timesK.put("01:03", "04:02 PM");
 		timesK.put("02:03", "04:02 PM");
 		timesK.put("03:03", "04:02 PM");
@@ -6606,6 +6596,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 	 * value for "01:06".
 	 */
 	public static void loadAfternoonMay() {
+		Map timesK = asrShafiTimes;
 		timesK.put("01:05", "03:39 PM");
 		timesK.put("02:05", "03:39 PM");
 		timesK.put("03:05", "03:40 PM");
@@ -6875,6 +6866,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * a key was copied by mistake.
      */
     public static void loadTableKNovember() {
+        Map timesK = asrShafiTimes;
         timesK.put("01:11", "03:33 PM");
         timesK.put("02:11", "03:33 PM");
         timesK.put("03:11", "03:33 PM");
@@ -7103,6 +7095,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * first November value written by loadTableKNovember.
      */
     public static void loadTableKOctober() {
+        Map timesK = asrShafiTimes;
         timesK.put("01:10", "03:38 PM");
         timesK.put("02:10", "03:38 PM");
         timesK.put("03:10", "03:38 PM");
@@ -7332,6 +7325,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * method.
      */
     public static void loadTableKSeptember() {
+        Map timesK = asrShafiTimes;
         timesK.put("01:09", "03:39 PM");
         timesK.put("02:09", "03:39 PM");
         timesK.put("03:09", "03:39 PM");
@@ -7551,18 +7545,15 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
     // Fills the later afternoon table month by month, January through December.
     public static void fillFirstGroup() {
         final Map asrHanafiTimesKept = asrHanafiTimes;
-        final Map dhuhrTimesKept = dhuhrTimes;
         // The calls run January through December in order. Each call writes only its own month's
         // keys, so the order does not change the result, but it keeps the month sequence easy to
         // check.
         fillJanuaryL();
         fillFebruaryL();
-        dhuhrTimes = asrTimes2;
         loadDhuhrForMarch();
         // This call fills the April ("MM" = 04) keys of asrHanafiTimes.
         asrHanafiTimes = asrTimes2;
         fillLateAfternoonTimes();
-        dhuhrTimes = asrTimes2;
         loadDhuhrForMay();
         loadEveningJune();
         loadEveningJuly();
@@ -7571,19 +7562,15 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         fillAsrTimes();
         loadAsrSeptember2();
         loadAsrOctober2();
-        dhuhrTimes = asrTimes2;
         loadDhuhrForNovember();
         fillDecemberL();
-    asrHanafiTimes = asrHanafiTimesKept; dhuhrTimes = dhuhrTimesKept; }
+    asrHanafiTimes = asrHanafiTimesKept; }
 
     // Fills the afternoon table month by month, January through December.
     public static void fillSecondGroup() {
         final Map fajrTimesKept = fajrTimes;
-        final Map timesKKept = timesK;
         // The calls follow the same month order as fillFirstGroup, one call per month.
-        afternoonTimes = asrTimes;
         fillJanuaryC();
-        timesK = asrTimes;
         fillFebruaryC();
         loadAsrForMarch();
         // This call fills the April keys of asrTimes.
@@ -7598,13 +7585,11 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         loadDhuhrSeptember();
         loadDhuhrOctober2();
         loadAsrForNovember();
-        timesK = asrTimes;
         fillDecemberC();
-    fajrTimes = fajrTimesKept; timesK = timesKKept; }
+    fajrTimes = fajrTimesKept; }
 
     // Fills the morning table month by month, January through December.
     public static void fillThirdGroup() {
-        final Map fajrTimesKept = fajrTimes;
         final Map fajrTimes2Kept = fajrTimes2;
         // The calls run in month order, one call per month.
         fajrTimes2 = fajrTimes3;
@@ -7621,7 +7606,6 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         loadSunriseJune();
         fajrTimes2 = fajrTimes3;
         loadSunriseJuly();
-        fajrTimes = fajrTimes3;
         fillAugustQ();
         fajrTimes2 = fajrTimes3;
         loadFajrSeptember();
@@ -7630,7 +7614,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         fajrTimes2 = fajrTimes3;
         loadFajrForNovember();
         // gap: fillDecemberQ() is declared in no file; no file holds December of this table.
-    fajrTimes = fajrTimesKept; fajrTimes2 = fajrTimes2Kept; }
+    fajrTimes2 = fajrTimes2Kept; }
 
     /**
      * Fills the November rows of nightTimes2 for days 1 to 30. Every row holds "08:00 PM", the
@@ -8085,6 +8069,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * "08:05". Looking up with month first would hit a different day's entry or return null.
      */
     public static void fillAugustQ() {
+        Map fajrTimes = fajrTimes3;
         // Each put replaces any existing value for the same key, so calling a fill method twice
         // leaves the table unchanged rather than adding duplicates.
         fajrTimes.put("01:08", "04:52 AM");
@@ -8162,6 +8147,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * have run before it or it throws NullPointerException.
      */
     public static void fillEveningTimes2September() {
+        Map maghribTimes2 = ishaTimes2Alt;
         maghribTimes2.put("01:09", "07:51 PM");
         maghribTimes2.put("02:09", "07:50 PM");
         maghribTimes2.put("03:09", "07:49 PM");
@@ -8198,6 +8184,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * September has 30 days, so keys stop at "30:09"; a lookup for "31:09" returns null.
      */
     public static void fillEveningTimesSeptember() {
+        Map eveningTimes = maghribTimes3;
         eveningTimes.put("01:09", "06:41 PM");
         eveningTimes.put("02:09", "06:40 PM");
         eveningTimes.put("03:09", "06:40 PM");
@@ -8269,6 +8256,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
     }
 
     public static void populateSetD0() {
+        Map afternoonTimes = asrShafiTimes;
         afternoonTimes.put("01:12", "03:37 PM");
         afternoonTimes.put("02:12", "03:37 PM");
         afternoonTimes.put("03:12", "03:37 PM");
@@ -8306,6 +8294,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fajr in December moves later each day, from "05:08 AM" on the 1st to "05:22 AM" on the 31st.
      */
     public static void fillDawnTimesDecember() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:12", "05:08 AM");
         fajrTimes.put("02:12", "05:08 AM");
         fajrTimes.put("03:12", "05:09 AM");
@@ -8364,31 +8353,19 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * first.
      */
     public static void fillIshaTimes() {
-        final Map ishaTimesKept = ishaTimes;
-        final Map ishaTimes2Kept = ishaTimes2;
-        final Map maghribTimes2Kept = maghribTimes2;
-        ishaTimes2 = ishaTimes2Alt;
         fillEveningTimes2January();
-        ishaTimes2 = ishaTimes2Alt;
         fillEveningTimes2February();
-        ishaTimes2 = ishaTimes2Alt;
         fillEveningTimes2March();
         // gap: fillEveningTimes2April() writes another table's April; no file holds April of this table.
-        ishaTimes = ishaTimes2Alt;
         fillEveningTimes2May();
-        ishaTimes = ishaTimes2Alt;
         fillEveningTimes2June();
-        ishaTimes = ishaTimes2Alt;
         fillEveningTimes2July();
         // gap: fillEveningTimes2August() is declared in no file; no file holds August of this table.
-        maghribTimes2 = ishaTimes2Alt;
         fillEveningTimes2September();
-        ishaTimes2 = ishaTimes2Alt;
         fillEveningTimes2October();
-        ishaTimes2 = ishaTimes2Alt;
         fillEveningTimes2November();
         // gap: fillEveningTimes2December() is declared in no file; no file holds December of this table.
-    ishaTimes = ishaTimesKept; ishaTimes2 = ishaTimes2Kept; maghribTimes2 = maghribTimes2Kept; }
+    }
 
     /**
      * Lazily builds the six first-set tables on first call; fajrTimes alone serves as the "already
@@ -8479,6 +8456,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * PM" on the 29th, so the table is not monotonic within a month.
      */
     public static void fillAsrFebruary() {
+        Map afternoonTimes = asrTimes3;
         afternoonTimes.put("01:02", "04:03 PM");
         afternoonTimes.put("02:02", "04:03 PM");
         afternoonTimes.put("03:02", "04:03 PM");
@@ -8697,6 +8675,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * PM" that starts February.
      */
     public static void fillJanuaryC() {
+        Map afternoonTimes = asrTimes;
         afternoonTimes.put("01:01", "03:50 PM");
         afternoonTimes.put("02:01", "03:51 PM");
         afternoonTimes.put("03:01", "03:52 PM");
@@ -9360,6 +9339,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * 12 March, not 3 December.
      */
     public static void loadDhuhrForMarch() {
+        Map dhuhrTimes = asrTimes2;
         dhuhrTimes.put("01:03", "04:59 PM");
         dhuhrTimes.put("02:03", "04:59 PM");
         dhuhrTimes.put("03:03", "04:59 PM");
@@ -9512,6 +9492,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * them later than the fixed "08:00 PM" in nightTimes minus nothing, yet all before it.
      */
     public static void loadMaghribForJanuary() {
+        Map maghribTimes2 = ishaTimes;
         maghribTimes2.put("01:01", "07:32 PM");
         maghribTimes2.put("02:01", "07:33 PM");
         maghribTimes2.put("03:01", "07:33 PM");
@@ -9586,6 +9567,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * key ("05" against "03") is the only thing that keeps them from overwriting each other.
      */
     public static void loadDhuhrForMay() {
+        Map dhuhrTimes = asrTimes2;
         dhuhrTimes.put("01:05", "04:51 PM");
         dhuhrTimes.put("02:05", "04:51 PM");
         dhuhrTimes.put("03:05", "04:51 PM");
@@ -9734,6 +9716,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * the 31st, so they do not move in one direction through the month.
      */
     public static void loadMaghribForJuly() {
+        Map maghribTimes2 = ishaTimes;
         maghribTimes2.put("01:07", "08:14 PM");
         maghribTimes2.put("02:07", "08:15 PM");
         maghribTimes2.put("03:07", "08:15 PM");
@@ -9808,6 +9791,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * it returns null.
      */
     public static void loadDhuhrForNovember() {
+        Map dhuhrTimes = asrTimes2;
         dhuhrTimes.put("01:11", "04:27 PM");
         dhuhrTimes.put("02:11", "04:27 PM");
         dhuhrTimes.put("03:11", "04:26 PM");
@@ -9981,6 +9965,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * one minute per step, from 08:07 PM to 08:14 PM.
      */
     public static void loadMaghribJune2() {
+        Map maghribTimes2 = ishaTimes;
         maghribTimes2.put("01:06", "08:07 PM");
         maghribTimes2.put("02:06", "08:07 PM");
         maghribTimes2.put("03:06", "08:08 PM");
@@ -10214,6 +10199,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * PM through "26:03", then 07:51 PM to the end of the month.
      */
     public static void loadMaghribMarch2() {
+        Map maghribTimes2 = ishaTimes;
         maghribTimes2.put("01:03", "07:49 PM");
         maghribTimes2.put("02:03", "07:49 PM");
         maghribTimes2.put("03:03", "07:50 PM");
@@ -10441,6 +10427,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * "31:05". The last May value equals the first June value written by the June loader.
      */
     public static void loadMaghribMay() {
+        Map maghribTimes2 = ishaTimes;
         maghribTimes2.put("01:05", "07:56 PM");
         maghribTimes2.put("02:05", "07:56 PM");
         maghribTimes2.put("03:05", "07:57 PM");
@@ -10516,35 +10503,22 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillAllTablesA() {
-        final Map maghribTimes3Kept = maghribTimes3;
-        final Map timesMKept = timesM;
         fillMaghribJanuary2();
         fillMaghribFebruary();
-        timesM = maghribTimes2;
         loadIshaMarch();
         // gap: no file holds April of this table.
-        timesM = maghribTimes2;
         populateMMay();
-        timesM = maghribTimes2;
         loadIshaJune();
-        timesM = maghribTimes2;
         loadIshaJuly();
-        maghribTimes3 = maghribTimes2;
         loadMaghribAugust();
-        timesM = maghribTimes2;
         fillTimesMSeptember();
-        timesM = maghribTimes2;
         populateMOctober();
-        timesM = maghribTimes2;
         populateMNovember();
         fillMaghribDecember();
-        maghribTimes3 = maghribTimes3Kept;
-        timesM = timesMKept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void populateSetD2() {
-        final Map eveningTimesKept = eveningTimes;
         fillMaghribJanuary();
         loadMaghribFebruary();
         populateMaghribTimesMonth3();
@@ -10553,48 +10527,32 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         fillMaghribJune();
         fillMaghribJuly();
         // gap: no file holds August of this table.
-        eveningTimes = maghribTimes3;
         fillEveningTimesSeptember();
         loadMaghribOctober();
         populateMaghribTimesMonth11();
         loadMaghribDecember();
-        eveningTimes = eveningTimesKept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void loadGroupFour() {
-        final Map maghribTimes2Kept = maghribTimes2;
-        maghribTimes2 = ishaTimes;
         loadMaghribForJanuary();
         loadSunsetFebruary();
-        maghribTimes2 = ishaTimes;
         loadMaghribMarch2();
         fillEveningTimes2April();
-        maghribTimes2 = ishaTimes;
         loadMaghribMay();
-        maghribTimes2 = ishaTimes;
         loadMaghribJune2();
-        maghribTimes2 = ishaTimes;
         loadMaghribForJuly();
         loadSunsetAugust();
-        maghribTimes2 = ishaTimes;
         loadTimesF09();
-        maghribTimes2 = ishaTimes;
         loadTimesF10();
-        maghribTimes2 = ishaTimes;
         loadTimesF11();
         loadSunsetDecember();
-        maghribTimes2 = maghribTimes2Kept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillFajrTimes2() {
-        final Map ishaTimesKept = ishaTimes;
-        ishaTimes = ishaTimes2;
         fillIshaJanuary();
-        ishaTimes = ishaTimes2;
         loadIshaFebruary();
-        ishaTimes = ishaTimes2;
         populateIshaTimesMonth3();
         // gap: no file holds April of this table.
         populateVMay();
@@ -10602,12 +10560,8 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         loadMaghribJuly();
         // gap: no file holds August of this table.
         fillEveningTimes4September();
-        ishaTimes = ishaTimes2;
         loadIshaOctober();
-        ishaTimes = ishaTimes2;
         populateIshaTimesMonth11();
-        ishaTimes = ishaTimes2;
         loadIshaDecember();
-        ishaTimes = ishaTimesKept;
     }
 }

@@ -70,37 +70,25 @@ public abstract class PrayerTimeTables67 {
 
     // Loads the Asr times for every month
     public static void loadFirstGroupTable() {
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map asrTimes2Kept = asrTimes2;
         // Each call covers one month, and no two months share a key, so the order of these calls
         // does not change the result. Calling the method again rewrites the same keys with the
         // same values instead of adding duplicates.
-        afternoonTimes = fillAfternoonJul;
         loadSunsetJanuary();
-        afternoonTimes = fillAfternoonJul;
         loadSunsetFebruary();
         fillAsrMarch();
-        asrTimes2 = fillAfternoonJul;
         loadAsrApril();
-        asrTimes2 = fillAfternoonJul;
         fillAsrMay();
         fillAsrJune();
         fillAsrJuly();
-        asrTimes2 = fillAfternoonJul;
         loadAsrAugust();
-        asrTimes2 = fillAfternoonJul;
         fillLateAfternoonTimesSep();
-        asrTimes2 = fillAfternoonJul;
         fillAsrOctober();
-        asrTimes2 = fillAfternoonJul;
         fillAsrNovember();
-        afternoonTimes = fillAfternoonJul;
         loadSunsetDecember();
-    afternoonTimes = afternoonTimesKept; asrTimes2 = asrTimes2Kept; }
+    }
 
     // Loads the Dhuhr times for every month
     public static void loadBatchB() {
-        final Map dhuhrTimesKept = dhuhrTimes;
         // Like the Asr loader, every month writes its own "dd:MM" keys, so a month left out of
         // this list leaves that month's dates absent rather than wrong. A lookup for such a date
         // returns null.
@@ -109,45 +97,33 @@ public abstract class PrayerTimeTables67 {
         noonTimes = secondTable1;
         loadNoonFebruary();
         fillDhuhrMarch();
-        dhuhrTimes = secondTable1;
         loadDhuhrApril();
-        dhuhrTimes = secondTable1;
         fillDhuhrMay();
         fillDhuhrJune();
         fillDhuhrJuly();
-        dhuhrTimes = secondTable1;
         loadDhuhrAugust();
-        dhuhrTimes = secondTable1;
         fillNoonTimesSep();
-        dhuhrTimes = secondTable1;
         fillNoonTimesOct();
-        dhuhrTimes = secondTable1;
         fillDhuhrNovember();
         noonTimes = secondTable1;
         loadNoonDecember();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     // Loads the Fajr times for every month
     public static void loadBatchC() {
         // Only the twelve months listed here are loaded. A date with no entry yields null from
         // get, so callers need a null check before parsing the time.
-        dawnTimes = firstTable2;
         loadSunriseJanuary();
-        dawnTimes = firstTable2;
         loadSunriseFebruary();
-        dawnTimes = firstTable2;
         fillFajrMarch();
         loadFajrApril();
         fillFajrMay();
-        dawnTimes = firstTable2;
         fillFajrJune();
-        dawnTimes = firstTable2;
         fillFajrJuly();
         loadFajrAugust();
         fillFajrTimesSep();
         fillFajrTimesOct();
         fillFajrNovember();
-        dawnTimes = firstTable2;
         loadSunriseDecember();
     }
 
@@ -262,6 +238,7 @@ public abstract class PrayerTimeTables67 {
 
     // Asr times - April
     public static void loadAsrApril() {
+        Map asrTimes2 = fillAfternoonJul;
         // Asr here reaches its lowest point of 04:56 PM from the 14th to the 18th and then climbs
         // back to 04:59 PM. April has 30 days, so the last key is "30:04".
         asrTimes2.put("01:04", "05:01 PM");
@@ -298,6 +275,7 @@ public abstract class PrayerTimeTables67 {
 
     // Dhuhr times - April
     public static void loadDhuhrApril() {
+        Map dhuhrTimes = secondTable1;
         // All Dhuhr values fall between 12:42 and 12:49 PM. In twelve-hour form "12:xx PM" means
         // just after noon, so comparing these strings as text does not give chronological order
         // against "01:xx PM" values.
@@ -483,6 +461,7 @@ public abstract class PrayerTimeTables67 {
 
     // Asr times - August
     public static void loadAsrAugust() {
+        Map asrTimes2 = fillAfternoonJul;
         // Asr falls from 05:11 PM to 04:57 PM across August. The last four days repeat 04:57 PM.
         asrTimes2.put("01:08", "05:11 PM");
         asrTimes2.put("02:08", "05:11 PM");
@@ -519,6 +498,7 @@ public abstract class PrayerTimeTables67 {
 
     // Dhuhr times - August
     public static void loadDhuhrAugust() {
+        Map dhuhrTimes = secondTable1;
         // Dhuhr changes by only 6 minutes across August, from 12:51 PM to 12:45 PM. Many
         // neighbouring days therefore share the same value.
         dhuhrTimes.put("01:08", "12:51 PM");
@@ -803,6 +783,7 @@ public abstract class PrayerTimeTables67 {
      * February 01, so the two months meet without a jump.
      */
     public static void loadSunriseJanuary() {
+        Map dawnTimes = firstTable2;
         // A dawn key for a given date matches the same key in the noon, afternoon and other
         // tables. That shared key is what lines up the day's times across the maps.
         dawnTimes.put("01:01", "05:36 AM");
@@ -843,6 +824,7 @@ public abstract class PrayerTimeTables67 {
      * goes from 04:51 PM to 05:05 PM, and 05:05 PM is also the value on February 01.
      */
     public static void loadSunsetJanuary() {
+        Map afternoonTimes = fillAfternoonJul;
         // Afternoon values here are all PM. They run later than the noon values for the same keys,
         // for example 04:51 PM against 12:48 PM on "01:01".
         afternoonTimes.put("01:01", "04:51 PM");
@@ -883,6 +865,7 @@ public abstract class PrayerTimeTables67 {
      * The times fall from 05:43 AM on day 01 to 05:36 AM on day 29, a total of 7 minutes.
      */
     public static void loadSunriseFebruary() {
+        Map dawnTimes = firstTable2;
         // This overwrites nothing from January, because the keys end in ":02".
         dawnTimes.put("01:02", "05:43 AM");
         dawnTimes.put("02:02", "05:43 AM");
@@ -957,6 +940,7 @@ public abstract class PrayerTimeTables67 {
      * without any ordering concern.
      */
     public static void loadSunsetFebruary() {
+        Map afternoonTimes = fillAfternoonJul;
         afternoonTimes.put("01:02", "05:05 PM");
         afternoonTimes.put("02:02", "05:05 PM");
         afternoonTimes.put("03:02", "05:06 PM");
@@ -993,6 +977,7 @@ public abstract class PrayerTimeTables67 {
      * holds at 06:17 AM from day 21 onward.
      */
     public static void loadSunriseMay() {
+        Map morningTimes = sixthTable1;
         // May morning entries use AM throughout. The earliest value in this month is 06:17 AM.
         morningTimes.put("01:05", "06:23 AM");
         morningTimes.put("02:05", "06:22 AM");
@@ -1033,6 +1018,7 @@ public abstract class PrayerTimeTables67 {
      * text.
      */
     public static void loadSunsetDecember() {
+        Map afternoonTimes = fillAfternoonJul;
         afternoonTimes.put("01:12", "04:37 PM");
         afternoonTimes.put("02:12", "04:37 PM");
         afternoonTimes.put("03:12", "04:37 PM");
@@ -1109,6 +1095,7 @@ public abstract class PrayerTimeTables67 {
      * value sits one minute before January 01, which is 05:36 AM.
      */
     public static void loadSunriseDecember() {
+        Map dawnTimes = firstTable2;
         dawnTimes.put("01:12", "05:21 AM");
         dawnTimes.put("02:12", "05:21 AM");
         dawnTimes.put("03:12", "05:22 AM");
@@ -1206,6 +1193,7 @@ public abstract class PrayerTimeTables67 {
      * written.
      */
     public static void loadSunriseNovember() {
+        Map morningTimes = sixthTable1;
         // The minute advances roughly every second or third day, so neighbouring days often share
         // a value.
         morningTimes.put("01:11", "06:34 AM");
@@ -1245,6 +1233,7 @@ public abstract class PrayerTimeTables67 {
      * at 06:34 AM, the same as November 01.
      */
     public static void loadSunriseOctober() {
+        Map morningTimes = sixthTable1;
         // Nineteen consecutive days share 06:31 AM, and each put still stores a separate key for
         // that day.
         morningTimes.put("01:10", "06:31 AM");
@@ -1525,6 +1514,7 @@ public abstract class PrayerTimeTables67 {
      * about every three days, from "04:53 AM" to "05:03 AM".
      */
     public static void fillFajrJuly() {
+        Map dawnTimes = firstTable2;
         dawnTimes.put("01:07", "04:53 AM");
         dawnTimes.put("02:07", "04:53 AM");
         dawnTimes.put("03:07", "04:53 AM");
@@ -1735,6 +1725,7 @@ public abstract class PrayerTimeTables67 {
      * and then drifts later.
      */
     public static void fillFajrJune() {
+        Map dawnTimes = firstTable2;
         dawnTimes.put("01:06", "04:48 AM");
         dawnTimes.put("02:06", "04:48 AM");
         dawnTimes.put("03:06", "04:48 AM");
@@ -1957,6 +1948,7 @@ public abstract class PrayerTimeTables67 {
      * 31 days, so it drops one minute on most days.
      */
     public static void fillFajrMarch() {
+        Map dawnTimes = firstTable2;
         dawnTimes.put("01:03", "05:36 AM");
         dawnTimes.put("02:03", "05:36 AM");
         dawnTimes.put("03:03", "05:35 AM");
@@ -2152,6 +2144,7 @@ public abstract class PrayerTimeTables67 {
      * seven minutes in all.
      */
     public static void fillAsrMay() {
+        Map asrTimes2 = fillAfternoonJul;
         asrTimes2.put("01:05", "04:59 PM");
         asrTimes2.put("02:05", "04:59 PM");
         asrTimes2.put("03:05", "04:59 PM");
@@ -2190,6 +2183,7 @@ public abstract class PrayerTimeTables67 {
      * "12:43 PM" by "31:05", so neighbouring days often share a value.
      */
     public static void fillDhuhrMay() {
+        Map dhuhrTimes = secondTable1;
         dhuhrTimes.put("01:05", "12:42 PM");
         dhuhrTimes.put("02:05", "12:42 PM");
         dhuhrTimes.put("03:05", "12:42 PM");
@@ -2380,6 +2374,7 @@ public abstract class PrayerTimeTables67 {
      * returns null from a map that gives null for missing keys.
      */
     public static void fillAsrNovember() {
+        Map asrTimes2 = fillAfternoonJul;
         asrTimes2.put("01:11", "04:36 PM");
         asrTimes2.put("02:11", "04:36 PM");
         asrTimes2.put("03:11", "04:36 PM");
@@ -2416,6 +2411,7 @@ public abstract class PrayerTimeTables67 {
      * Writes 30 November days. Dhuhr rises from "12:28 PM" on "01:11" to "12:33 PM" on "30:11".
      */
     public static void fillDhuhrNovember() {
+        Map dhuhrTimes = secondTable1;
         dhuhrTimes.put("01:11", "12:28 PM");
         dhuhrTimes.put("02:11", "12:28 PM");
         dhuhrTimes.put("03:11", "12:28 PM");
@@ -2602,6 +2598,7 @@ public abstract class PrayerTimeTables67 {
      * ending on the same value found on "30:11".
      */
     public static void fillAsrOctober() {
+        Map asrTimes2 = fillAfternoonJul;
         asrTimes2.put("01:10", "04:47 PM");
         asrTimes2.put("02:10", "04:46 PM");
         asrTimes2.put("03:10", "04:46 PM");
@@ -2675,6 +2672,7 @@ public abstract class PrayerTimeTables67 {
     * collide, so the month fillers can run in any order.
     */
    public static void fillNoonTimesOct() {
+      Map dhuhrTimes = secondTable1;
       // Values are 12-hour strings with a zero-padded hour. Comparing them as strings does not
       // give time order: "12:34 PM" sorts after "01:00 PM", and AM/PM come last. Parse before
       // comparing or doing arithmetic.
@@ -2867,6 +2865,7 @@ public abstract class PrayerTimeTables67 {
     * September has 30 days, so keys stop at "30:09". A lookup for "31:09" returns null.
     */
    public static void fillLateAfternoonTimesSep() {
+      Map asrTimes2 = fillAfternoonJul;
       asrTimes2.put("01:09", "04:57 PM");
       asrTimes2.put("02:09", "04:56 PM");
       asrTimes2.put("03:09", "04:56 PM");
@@ -2904,6 +2903,7 @@ public abstract class PrayerTimeTables67 {
     * keys are disjoint, so neither month overwrites the other.
     */
    public static void fillNoonTimesSep() {
+      Map dhuhrTimes = secondTable1;
       dhuhrTimes.put("01:09", "12:45 PM");
       dhuhrTimes.put("02:09", "12:44 PM");
       dhuhrTimes.put("03:09", "12:44 PM");
@@ -3142,16 +3142,13 @@ public abstract class PrayerTimeTables67 {
       fillMarchEarlyMorning();
       fajrTimes = fajrTimes3;
       fillTable5April();
-      dawnTimes = fajrTimes3;
       fillDawnTimesSlot05();
       fillJuneEarlyMorning();
       // gap: populateFajrJuly() is declared in no file; no file holds July of this table.
       fajrTimes = fajrTimes3;
       fillTable5August();
       fillTableQ();
-      dawnTimes = fajrTimes3;
       fillDawnTimesSlot10();
-      dawnTimes = fajrTimes3;
       fillDawnTimesSlot11();
       fajrTimes = fajrTimes3;
       fillTable5December();
@@ -3893,30 +3890,21 @@ public abstract class PrayerTimeTables67 {
 
    // Runs one fill method per month, declared elsewhere in this class.
    public static void fillBatchThree() {
-        final Map eveningTimesKept = eveningTimes;
-        final Map nightTimesKept = nightTimes;
-        final Map sunsetTimesKept = sunsetTimes;
       // Same shape as fillBatchTwo, one call per month; a failure in any call stops the rest of
       // the batch, leaving later months unfilled.
       fillJanuaryLateEvening();
       fillFebruaryLateEvening();
-      nightTimes = fourthTable2;
       fillNightTimesSlot03();
-      sunsetTimes = fourthTable2;
       populateMaghribApril();
       fillTableM05();
-      nightTimes = fourthTable2;
       fillNightTimesSlot06();
-      nightTimes = fourthTable2;
       fillNightTimesSlot07();
-      sunsetTimes = fourthTable2;
       populateMaghribAugust();
-      eveningTimes = fourthTable2;
       loadEveningSeptemberB();
       fillTableM10();
       fillTableM11();
       fillDecemberLateEvening();
-   eveningTimes = eveningTimesKept; nightTimes = nightTimesKept; sunsetTimes = sunsetTimesKept; }
+   }
 
    /**
     * November sunrise runs "06:32 AM" to "06:43 AM" over 30 keys; "31:11" is never written and so
@@ -4556,6 +4544,7 @@ public abstract class PrayerTimeTables67 {
      * unchanged.
      */
     public static void fillDawnTimesSlot05() {
+        Map dawnTimes = fajrTimes3;
 
         // Keys pad both day and month to two digits, so a lookup with "1:5" instead of "01:05"
         // finds nothing and get returns null.
@@ -4637,6 +4626,7 @@ public abstract class PrayerTimeTables67 {
      * so code that orders prayers by time must not assume the map names follow clock order.
      */
     public static void fillNightTimesSlot07() {
+        Map nightTimes = fourthTable2;
 
         nightTimes.put("01:07", "07:09 PM");
         nightTimes.put("02:07", "07:10 PM");
@@ -4818,6 +4808,7 @@ public abstract class PrayerTimeTables67 {
      * call order between these methods does not matter.
      */
     public static void fillDawnTimesSlot11() {
+        Map dawnTimes = fajrTimes3;
 
         dawnTimes.put("01:11", "05:06 AM");
         dawnTimes.put("02:11", "05:07 AM");  
@@ -4908,6 +4899,7 @@ public abstract class PrayerTimeTables67 {
      * time that 01:07 starts with in fillNightTimesSlot07.
      */
     public static void fillNightTimesSlot06() {
+        Map nightTimes = fourthTable2;
 
         nightTimes.put("01:06", "07:03 PM");
         nightTimes.put("02:06", "07:03 PM");
@@ -5084,6 +5076,7 @@ public abstract class PrayerTimeTables67 {
      * its own key, since lookups are by exact key and do not fall back to a month-wide value.
      */
     public static void fillDawnTimesSlot10() {
+    	Map dawnTimes = fajrTimes3;
     	
     	dawnTimes.put("01:10", "05:06 AM");
     	dawnTimes.put("02:10", "05:06 AM");
@@ -5174,6 +5167,7 @@ public abstract class PrayerTimeTables67 {
      * PM, at 08:03.
      */
     public static void fillNightTimesSlot03() {
+        Map nightTimes = fourthTable2;
 
         nightTimes.put("01:03", "06:51 PM"); 
         nightTimes.put("02:03", "06:51 PM");
@@ -5516,18 +5510,12 @@ public abstract class PrayerTimeTables67 {
    * result. The April step is fillTableD, so tableD must already exist when this runs.
    */
   public static void loadGroupA2() {
-        final Map afternoonTimesKept = afternoonTimes;
-    afternoonTimes = afternoonTimes2;
     fillAfternoonJanuary();
     loadEveningFebruaryB();
-    lateAfternoonTimes = afternoonTimes2;
     loadLateAfternoon03();
     fillTableD();
-    lateAfternoonTimes = afternoonTimes2;
     loadLateAfternoon05();
-    lateAfternoonTimes = afternoonTimes2;
     loadLateAfternoon06();
-    afternoonTimes = afternoonTimes2;
     fillAfternoonJuly();
     loadEveningAugustB();
     // gap: loadSeptemberTimesA() is declared in no file; no file holds September of this table.
@@ -5535,38 +5523,26 @@ public abstract class PrayerTimeTables67 {
     loadOctoberTimesA();
     // gap: loadNovemberTimesA() is declared in no file; no file holds November of this table.
     loadEveningDecemberB();
-  afternoonTimes = afternoonTimesKept; }
+  }
 
   /**
    * Same twelve-month sequence for another table set. April comes from fillTableK, which writes
    * into tableK.
    */
   public static void loadAfternoonTimes2() {
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map asrTimesKept = asrTimes;
-        final Map sunsetTimesKept = sunsetTimes;
-    lateAfternoonTimes = tableK;
     fillLateAfternoonJanuary();
-    asrTimes = tableK;
     loadEveningFebruaryC();
-    afternoonTimes = tableK;
     loadAfternoon03();
     fillTableK();
-    afternoonTimes = tableK;
     loadAfternoon05();
-    afternoonTimes = tableK;
     loadAfternoon06();
-    lateAfternoonTimes = tableK;
     fillLateAfternoonJuly();
-    asrTimes = tableK;
     loadEveningAugustC();
     // gap: loadSeptemberTimesB() is declared in no file; no file holds September of this table.
-    sunsetTimes = tableK;
     loadOctoberTimesB();
     // gap: loadNovemberTimesB() is declared in no file; no file holds November of this table.
-    asrTimes = tableK;
     loadEveningDecemberC();
-  afternoonTimes = afternoonTimesKept; asrTimes = asrTimesKept; sunsetTimes = sunsetTimesKept; }
+  }
 
   /**
    * Same twelve-month sequence again. The April step is fillTableR, which writes into noonTimes2,
@@ -6137,6 +6113,7 @@ public abstract class PrayerTimeTables67 {
      * Writes eveningTimes, which must already hold a map, for 30 September days.
      */
     public static void loadEveningSeptemberB() {
+        Map eveningTimes = fourthTable2;
 
         eveningTimes.put("01:09", "06:52 PM");				eveningTimes.put("02:09", "06:51 PM");
         eveningTimes.put("03:09", "06:51 PM"); 			    eveningTimes.put("04:09", "06:50 PM");
@@ -6209,6 +6186,7 @@ public abstract class PrayerTimeTables67 {
      * within PM only, so a plain string comparison works here but would not work across noon.
      */
     public static void loadEveningDecemberC() {
+        Map asrTimes = tableK;
         asrTimes.put("01:12", "03:48 PM");                 asrTimes.put("02:12", "03:49 PM");
         asrTimes.put("03:12", "03:49 PM");                 asrTimes.put("04:12", "03:49 PM");
         asrTimes.put("05:12", "03:50 PM");                 asrTimes.put("06:12", "03:50 PM");
@@ -6369,6 +6347,7 @@ public abstract class PrayerTimeTables67 {
      * The asrTimes February values peak at "04:16 PM" mid-month and fall to "04:14 PM" on "29:02".
      */
     public static void loadEveningFebruaryC() {
+        Map asrTimes = tableK;
 
         asrTimes.put("01:02", "04:15 PM"); 			     asrTimes.put("02:02", "04:15 PM");
         asrTimes.put("03:02", "04:15 PM");			     asrTimes.put("04:02", "04:15 PM");
@@ -6458,6 +6437,7 @@ public abstract class PrayerTimeTables67 {
      * again, so the table is not monotonic within the month.
      */
     public static void loadEveningAugustC() {
+        Map asrTimes = tableK;
         asrTimes.put("01:08", "04:05 PM");			asrTimes.put("02:08", "04:05 PM");
         asrTimes.put("03:08", "04:04 PM");			asrTimes.put("04:08", "04:04 PM");
         asrTimes.put("05:08", "04:03 PM");			asrTimes.put("06:08", "04:02 PM");
@@ -6506,6 +6486,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void populateMaghribApril()
 	{
+		Map sunsetTimes = fourthTable2;
 		sunsetTimes.put("01:04", "06:48 PM");
 		sunsetTimes.put("02:04", "06:48 PM");
 		sunsetTimes.put("03:04", "06:48 PM");
@@ -6583,6 +6564,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void fillAfternoonJanuary()
 	{
+		Map afternoonTimes = afternoonTimes2;
 		afternoonTimes.put("01:01", "04:54 PM");
 		afternoonTimes.put("02:01", "04:55 PM");
 		afternoonTimes.put("03:01", "04:55 PM");
@@ -6623,6 +6605,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void fillLateAfternoonJanuary()
 	{
+		Map lateAfternoonTimes = tableK;
 		lateAfternoonTimes.put("01:01", "04:02 PM");
 		lateAfternoonTimes.put("02:01", "04:03 PM");
 		lateAfternoonTimes.put("03:01", "04:03 PM");
@@ -6780,6 +6763,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void populateMaghribAugust()
 	{
+		Map sunsetTimes = fourthTable2;
 		sunsetTimes.put("01:08", "07:01 PM");
 		sunsetTimes.put("02:08", "07:01 PM");
 		sunsetTimes.put("03:08", "07:00 PM");
@@ -6859,6 +6843,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void fillAfternoonJuly()
 	{
+		Map afternoonTimes = afternoonTimes2;
 		afternoonTimes.put("01:07", "05:21 PM");
 		afternoonTimes.put("02:07", "05:21 PM");
 		afternoonTimes.put("03:07", "05:21 PM");
@@ -6898,6 +6883,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void fillLateAfternoonJuly()
 	{
+		Map lateAfternoonTimes = tableK;
 		lateAfternoonTimes.put("01:07", "04:12 PM");
 		lateAfternoonTimes.put("02:07", "04:12 PM");
 		lateAfternoonTimes.put("03:07", "04:12 PM");
@@ -7115,6 +7101,7 @@ public abstract class PrayerTimeTables67 {
      * every four days, from 05:14 PM to 05:20 PM.
      */
     public static void loadLateAfternoon06() {
+            Map lateAfternoonTimes = afternoonTimes2;
             lateAfternoonTimes.put( "01:06",  "05:14 PM");
             lateAfternoonTimes.put( "02:06",  "05:14 PM");
             lateAfternoonTimes.put( "03:06",  "05:14 PM");
@@ -7153,6 +7140,7 @@ public abstract class PrayerTimeTables67 {
      * loadLateAfternoon06, so both tables line up by date.
      */
     public static void loadAfternoon06() {
+            Map afternoonTimes = tableK;
             afternoonTimes.put( "01:06",  "04:04 PM");
             afternoonTimes.put( "02:06",  "04:05 PM");
             afternoonTimes.put( "03:06",  "04:05 PM");
@@ -7343,6 +7331,7 @@ public abstract class PrayerTimeTables67 {
      * the month, from 05:14 PM to 05:09 PM.
      */
     public static void loadLateAfternoon03() {
+            Map lateAfternoonTimes = afternoonTimes2;
             lateAfternoonTimes.put( "01:03",  "05:14 PM");
             lateAfternoonTimes.put( "02:03",  "05:14 PM");
             lateAfternoonTimes.put( "03:03",  "05:14 PM");
@@ -7380,6 +7369,7 @@ public abstract class PrayerTimeTables67 {
      * PM, a 14-minute drop over 31 days.
      */
     public static void loadAfternoon03() {
+            Map afternoonTimes = tableK;
             afternoonTimes.put( "01:03",  "04:14 PM");
             afternoonTimes.put( "02:03",  "04:14 PM");
             afternoonTimes.put( "03:03",  "04:14 PM");
@@ -7578,6 +7568,7 @@ public abstract class PrayerTimeTables67 {
      * first value, 05:14 PM, follows on from "31:05".
      */
     public static void loadLateAfternoon05() {
+            Map lateAfternoonTimes = afternoonTimes2;
             lateAfternoonTimes.put( "01:05",  "05:05 PM");
             lateAfternoonTimes.put( "02:05",  "05:05 PM");
             lateAfternoonTimes.put( "03:05",  "05:06 PM");
@@ -7615,6 +7606,7 @@ public abstract class PrayerTimeTables67 {
      * only values in this class with an hour of 03.
      */
     public static void loadAfternoon05() {
+            Map afternoonTimes = tableK;
             afternoonTimes.put( "01:05",  "03:51 PM");
             afternoonTimes.put( "02:05",  "03:51 PM");
             afternoonTimes.put( "03:05",  "03:52 PM");
@@ -8288,6 +8280,7 @@ public abstract class PrayerTimeTables67 {
      * October Sunset Maps
      */
     public static void loadOctoberTimesB(){
+        Map sunsetTimes = tableK;
         // October sunset falls from "06:29 PM" to "06:15 PM". The last value, on 31:10, is within
         // one minute of the first November entry, "06:14 PM".
         sunsetTimes.put("01:10", "06:29 PM");
@@ -9468,25 +9461,21 @@ public abstract class PrayerTimeTables67 {
      * non-null.
      */
     public static void loadAll2() {
-        final Map morningTimesKept = morningTimes;
         // Calling this again is harmless. HashMap.put replaces an existing key, so the map ends up
         // with the same entries, not duplicates.
         loadSunriseJanuary2();
         loadSunriseFebruary2();
         loadSunriseMarch();
         fillSunriseApril2();
-        morningTimes = sixthTable1;
         loadSunriseMay();
         loadSunriseJune();
         loadSunriseJuly();
         loadAugustDawn();
         fillSunriseSeptember();
-        morningTimes = sixthTable1;
         loadSunriseOctober();
-        morningTimes = sixthTable1;
         loadSunriseNovember();
         loadDecemberDawn();
-    morningTimes = morningTimesKept; }
+    }
 
     /**
      * Fills asrTimes for June. June has 30 days, so there is no "31:06" key and a lookup for it

@@ -104,6 +104,7 @@ public abstract class PrayerTimeTables68
    */
   public static void fillNovemberSunriseTimes()
   {
+    Map sunriseTimes = sunriseTimes3;
     // Values are 12-hour text with an AM suffix. For example, a lookup of "05:11" returns "06:40
     // AM".
     sunriseTimes.put("01:11", "06:38 AM");
@@ -291,6 +292,7 @@ public abstract class PrayerTimeTables68
    */
   public static void fillOctoberSunriseTimes()
   {
+    Map sunriseTimes = sunriseTimes3;
     sunriseTimes.put("01:10", "06:28 AM");
     sunriseTimes.put("02:10", "06:29 AM");
     sunriseTimes.put("03:10", "06:29 AM");
@@ -483,6 +485,7 @@ public abstract class PrayerTimeTables68
    */
   public static void fillSeptemberSunriseTimes()
   {
+    Map sunriseTimes = sunriseTimes3;
     sunriseTimes.put("01:09", "06:23 AM");
     sunriseTimes.put("02:09", "06:23 AM");
     sunriseTimes.put("03:09", "06:23 AM");
@@ -2199,24 +2202,19 @@ public abstract class PrayerTimeTables68
    */
   public static void loadPeriodOne ()
   {
-        final Map dhuhrTimesKept = dhuhrTimes;
     PrayerTimeTables68.fillNoonJanuary();
     PrayerTimeTables68.fillDhuhrSetTwoFebruary();
     PrayerTimeTables68.fillNoonMarch();
     PrayerTimeTables68.fillDhuhrSetTwoApril();
-    dhuhrTimes = asrTimes2;
     PrayerTimeTables68.fillDhuhrMay();
     PrayerTimeTables68.fillNoonJune();
     PrayerTimeTables68.fillNoonJuly();
     PrayerTimeTables68.fillDhuhrSetTwoAugust();
-    dhuhrTimes = asrTimes2;
     PrayerTimeTables68.fillDhuhrSeptember();
-    dhuhrTimes = asrTimes2;
     PrayerTimeTables68.fillDhuhrOctober();
-    dhuhrTimes = asrTimes2;
     PrayerTimeTables68.fillDhuhrNovember();
     PrayerTimeTables68.fillDhuhrSetTwoDecember();
-  dhuhrTimes = dhuhrTimesKept; }
+  }
 
   /**
    * Fills fajr times month by month for set three. It needs fajrTimes3 to be non-null first, so it
@@ -2224,24 +2222,19 @@ public abstract class PrayerTimeTables68
    */
   public static void loadPeriodTwo ()
   {
-        final Map fajrTimesKept = fajrTimes;
     PrayerTimeTables68.fillDawnJanuary();
     PrayerTimeTables68.fillDawnFebruary();
-    fajrTimes = asrFinalTimes;
     PrayerTimeTables68.fillFajrMarch();
     PrayerTimeTables68.fillFajrSetThreeApril();
-    fajrTimes = asrFinalTimes;
     PrayerTimeTables68.fillFajrMay();
     PrayerTimeTables68.fillDawnJune();
     PrayerTimeTables68.fillDawnJuly();
     PrayerTimeTables68.fillFajrSetThreeAugust();
     PrayerTimeTables68.populateFajrEarlyTimes();
-    fajrTimes = asrFinalTimes;
     PrayerTimeTables68.fillFajrOctober();
-    fajrTimes = asrFinalTimes;
     PrayerTimeTables68.fillFajrNovember();
     PrayerTimeTables68.fillFajrSetThreeDecember();
-  fajrTimes = fajrTimesKept; }
+  }
 
   /**
    * Fills isha times month by month for set one. It needs ishaTimes to be non-null first, so it is
@@ -2249,24 +2242,19 @@ public abstract class PrayerTimeTables68
    */
   public static void loadPeriodThree ()
   {
-        final Map maghribTimesKept = maghribTimes;
     PrayerTimeTables68.fillEveningJanuary2();
     PrayerTimeTables68.fillEveningFebruary2();
-    maghribTimes = ishaTimes;
     PrayerTimeTables68.fillIshaMarch();
     PrayerTimeTables68.fillIshaSetOneApril();
-    maghribTimes = ishaTimes;
     PrayerTimeTables68.fillIshaMay();
     PrayerTimeTables68.fillEveningJune2();
     PrayerTimeTables68.fillEveningJuly2();
     PrayerTimeTables68.fillIshaSetOneAugust();
     PrayerTimeTables68.populateIshaTimes();
-    maghribTimes = ishaTimes;
     PrayerTimeTables68.fillIshaOctober();
-    maghribTimes = ishaTimes;
     PrayerTimeTables68.fillIshaNovember();
     PrayerTimeTables68.fillIshaSetOneDecember();
-  maghribTimes = maghribTimesKept; }
+  }
 
   /**
    * Builds set two at most once. The null test on fajrTimes2 stands for all six set-two maps,
@@ -2842,24 +2830,19 @@ public abstract class PrayerTimeTables68
    */
   public static void loadPeriodFour ()
   {
-        final Map sunriseTimesKept = sunriseTimes;
-    sunriseTimes = sunriseTimes2;
     fillSunriseJanuary();
     fillSunriseFebruary();
-    sunriseTimes = sunriseTimes2;
     fillSunriseMarch();
     fillSunriseApril();
     populateSunriseLateTimes();
-    sunriseTimes = sunriseTimes2;
     fillSunriseJune();
-    sunriseTimes = sunriseTimes2;
     fillSunriseJuly();
     fillSunriseAugust();
     populateSunriseTimesPartB();
     populateSunriseTimesPartA();
     populateSunriseEarlyTimes();
     fillSunriseDecember();
-  sunriseTimes = sunriseTimesKept; }
+  }
 
   /**
    * Writes 29 February entries into dhuhrTimes2, each "12:40 PM". The "29:02" key means a lookup
@@ -4094,6 +4077,7 @@ public static void fillDawnFebruary() {
      * expect that format, not 24-hour time.
      */
     public static void fillFajrMarch() {
+        Map fajrTimes = asrFinalTimes;
         // put replaces any value already stored under the same key. Calling this method again, or
         // calling another method that writes March fajr keys, leaves the last written value in
         // place.
@@ -4167,6 +4151,7 @@ public static void fillDawnFebruary() {
      * month part of the key is what keeps them apart.
      */
     public static void fillIshaMarch() {
+        Map maghribTimes = ishaTimes;
         maghribTimes.put("01:03", "07:54 PM");
 
         maghribTimes.put("02:03", "07:54 PM");
@@ -4237,6 +4222,7 @@ public static void fillDawnFebruary() {
      * Lookups for neighbouring days can therefore return identical strings.
      */
     public static void fillSunriseJanuary() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:01", "06:32 AM");
 
         sunriseTimes.put("02:01", "06:32 AM");
@@ -4306,6 +4292,7 @@ public static void fillDawnFebruary() {
      * May entry from an October or November one by its value; only the key tells them apart.
      */
     public static void fillDhuhrMay() {
+        Map dhuhrTimes = asrTimes2;
         dhuhrTimes.put("01:05", "12:40 PM");
 
         dhuhrTimes.put("02:05", "12:40 PM");
@@ -4375,6 +4362,7 @@ public static void fillDawnFebruary() {
      * already there. Order of calls does not matter, because no two months share a key.
      */
     public static void fillFajrMay() {
+        Map fajrTimes = asrFinalTimes;
         fajrTimes.put("01:05", "04:43 AM");
 
         fajrTimes.put("02:05", "04:43 AM");
@@ -4444,6 +4432,7 @@ public static void fillDawnFebruary() {
      * "08:15 PM" on "01:05" to "08:31 PM" on "31:05".
      */
     public static void fillIshaMay() {
+        Map maghribTimes = ishaTimes;
         maghribTimes.put("01:05", "08:15 PM");
 
         maghribTimes.put("02:05", "08:16 PM");
@@ -4513,6 +4502,7 @@ public static void fillDawnFebruary() {
      * to "06:04 AM".
      */
     public static void fillSunriseJuly() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:07", "05:58 AM");
 
         sunriseTimes.put("02:07", "05:58 AM");
@@ -4582,6 +4572,7 @@ public static void fillDawnFebruary() {
      * dhuhrTimes from this method.
      */
     public static void fillDhuhrNovember() {
+        Map dhuhrTimes = asrTimes2;
         dhuhrTimes.put("01:11", "12:40 PM");
 
         dhuhrTimes.put("02:11", "12:40 PM");
@@ -4649,6 +4640,7 @@ public static void fillDawnFebruary() {
      * day 31 gets no value for this month.
      */
     public static void fillFajrNovember() {
+        Map fajrTimes = asrFinalTimes;
         fajrTimes.put("01:11", "04:56 AM");
 
         fajrTimes.put("02:11", "04:56 AM");
@@ -4716,6 +4708,7 @@ public static void fillDawnFebruary() {
      * rise again to "07:14 PM", so they are not monotonic across the month.
      */
     public static void fillIshaNovember() {
+        Map maghribTimes = ishaTimes;
         maghribTimes.put("01:11", "07:17 PM");
 
         maghribTimes.put("02:11", "07:16 PM");
@@ -4782,6 +4775,7 @@ public static void fillDawnFebruary() {
      * Adds 30 June keys to sunriseTimes. There is no "31:06" entry.
      */
     public static void fillSunriseJune() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:06", "05:53 AM");
 
         sunriseTimes.put("02:06", "05:53 AM");
@@ -4848,6 +4842,7 @@ public static void fillDawnFebruary() {
      * Adds 31 October keys to dhuhrTimes, all with the value "12:40 PM".
      */
     public static void fillDhuhrOctober() {
+        Map dhuhrTimes = asrTimes2;
         dhuhrTimes.put("01:10", "12:40 PM");
 
         dhuhrTimes.put("02:10", "12:40 PM");
@@ -4917,6 +4912,7 @@ public static void fillDawnFebruary() {
      * "04:56 AM".
      */
     public static void fillFajrOctober() {
+        Map fajrTimes = asrFinalTimes;
         fajrTimes.put("01:10", "04:55 AM");
 
         fajrTimes.put("02:10", "04:55 AM");
@@ -4987,6 +4983,7 @@ public static void fillDawnFebruary() {
      * without a gap.
      */
     public static void fillIshaOctober() {
+        Map maghribTimes = ishaTimes;
         maghribTimes.put("01:10", "07:37 PM");
 
         maghribTimes.put("02:10", "07:36 PM");
@@ -5056,6 +5053,7 @@ public static void fillDawnFebruary() {
      * fall over the month, in steps of 2 to 4 minutes, from "06:30 AM" to "06:18 AM".
      */
     public static void fillSunriseMarch() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:03", "06:30 AM");
 
         sunriseTimes.put("02:03", "06:30 AM");
@@ -5125,6 +5123,7 @@ public static void fillDawnFebruary() {
      * There is no "31:09" entry.
      */
     public static void fillDhuhrSeptember() {
+        Map dhuhrTimes = asrTimes2;
         dhuhrTimes.put("01:09", "12:40 PM");
 
         dhuhrTimes.put("02:09", "12:40 PM");
@@ -5367,32 +5366,19 @@ public static void fillDawnFebruary() {
      * August parts shown write only "..:04" and "..:08" keys.
      */
     public static void fillDhuhrSetOne() {
-        final Map dhuhrTimesKept = dhuhrTimes;
-        dhuhrTimes = dhuhr;
         loadDhuhrJanuary();
-        dhuhrTimes = dhuhr;
         loadDhuhrFebruary();
-        dhuhrTimes = dhuhr;
         populateDhuhrMarch();
-        dhuhrTimes = dhuhr;
         populateDhuhrTimesPartA();
-        dhuhrTimes = dhuhr;
         populateDhuhrMay();
-        dhuhrTimes = dhuhr;
         populateDhuhrJune();
-        dhuhrTimes = dhuhr;
         loadDhuhrJuly();
-        dhuhrTimes = dhuhr;
         populateDhuhrTimesPartB();
-        dhuhrTimes = dhuhr;
         fillDhuhrSeptember2();
-        dhuhrTimes = dhuhr;
         fillDhuhrOctober2();
-        dhuhrTimes = dhuhr;
         fillDhuhrNovember2();
-        dhuhrTimes = dhuhr;
         loadDhuhrDecember();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     /**
      * Fills Fajr times month by month. The April and August parts shown write into fajrTimes, not
@@ -5518,6 +5504,7 @@ public static void fillDawnFebruary() {
      * one day to the next.
      */
     public static void populateDhuhrTimesPartA() {
+        Map dhuhrTimes = dhuhr;
 
         dhuhrTimes.put("01:04", "12:31 PM");
         dhuhrTimes.put("02:04", "12:31 PM");
@@ -5713,6 +5700,7 @@ public static void fillDawnFebruary() {
      * across all 31 days.
      */
     public static void populateDhuhrTimesPartB() {
+        Map dhuhrTimes = dhuhr;
 
         dhuhrTimes.put("01:08", "12:34 PM");
         dhuhrTimes.put("02:08", "12:34 PM");
@@ -5944,6 +5932,7 @@ public static void fillDawnFebruary() {
      * wins.
      */
     public static void loadDhuhrDecember() {
+        Map dhuhrTimes = dhuhr;
         // Keys are the two-digit day, a colon, then the two-digit month. A lookup must pad the
         // same way: 1 December is "01:12", and "1:12" finds nothing.
         dhuhrTimes.put("01:12", "12:16 PM");
@@ -6134,6 +6123,7 @@ public static void fillDawnFebruary() {
      * the 25th.
      */
     public static void loadDhuhrFebruary() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:02", "12:41 PM");
         dhuhrTimes.put("02:02", "12:41 PM");
         dhuhrTimes.put("03:02", "12:41 PM");
@@ -6314,6 +6304,7 @@ public static void fillDawnFebruary() {
      * run, which starts at "12:41 PM".
      */
     public static void loadDhuhrJanuary() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:01", "12:31 PM");
         dhuhrTimes.put("02:01", "12:31 PM");
         dhuhrTimes.put("03:01", "12:32 PM");
@@ -6497,6 +6488,7 @@ public static void fillDawnFebruary() {
      * from the 16th.
      */
     public static void loadDhuhrJuly(){
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:07", "12:31 PM");
         dhuhrTimes.put("02:07", "12:32 PM");
         dhuhrTimes.put("03:07", "12:32 PM");
@@ -6952,6 +6944,7 @@ public static void fillDawnFebruary() {
      * afternoon times, so for Dhuhr the "PM" suffix matches a 12-hour reading of hour 12.
      */
     public static void populateDhuhrJune() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:06", "12:25 PM");
         dhuhrTimes.put("02:06", "12:26 PM");
         dhuhrTimes.put("03:06", "12:26 PM");
@@ -7026,6 +7019,7 @@ public static void fillDawnFebruary() {
      * days, from 12:40 on "01:03" to 12:32 on "31:03".
      */
     public static void populateDhuhrMarch() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:03", "12:40 PM");
         dhuhrTimes.put("02:03", "12:39 PM");
         dhuhrTimes.put("03:03", "12:39 PM");
@@ -7141,6 +7135,7 @@ public static void fillDawnFebruary() {
      * 27, which leads into June's 12:25 on "01:06".
      */
     public static void populateDhuhrMay() {
+        Map dhuhrTimes = dhuhr;
         dhuhrTimes.put("01:05", "12:24 PM");
         dhuhrTimes.put("02:05", "12:24 PM");
         dhuhrTimes.put("03:05", "12:24 PM");
@@ -7309,6 +7304,7 @@ public static void fillDawnFebruary() {
    */
   public static void fillDhuhrNovember2()
   {
+    Map dhuhrTimes = dhuhr;
     dhuhrTimes.put("01:11", "12:11 PM");
     dhuhrTimes.put("02:11", "12:11 PM");
     dhuhrTimes.put("03:11", "12:11 PM");
@@ -7500,6 +7496,7 @@ public static void fillDawnFebruary() {
    */
   public static void fillDhuhrOctober2()
   {
+    Map dhuhrTimes = dhuhr;
     dhuhrTimes.put("01:10", "12:17 PM");
     dhuhrTimes.put("02:10", "12:17 PM");
     dhuhrTimes.put("03:10", "12:16 PM");
@@ -7694,6 +7691,7 @@ public static void fillDawnFebruary() {
    */
   public static void fillDhuhrSeptember2()
   {
+    Map dhuhrTimes = dhuhr;
     dhuhrTimes.put("01:09", "12:27 PM");
     dhuhrTimes.put("02:09", "12:27 PM");
     dhuhrTimes.put("03:09", "12:27 PM");
@@ -7954,23 +7952,19 @@ public static void fillDawnFebruary() {
 	 * order of the calls is free. Dropping one call leaves that whole month absent.
 	 */
 	public static void fillSecondSet() {
-        final Map ishaTimesKept = ishaTimes;
-		ishaTimes = ishaTimes2;
 		PrayerTimeTables68.loadIshaJanuary();
-		ishaTimes = ishaTimes2;
 		PrayerTimeTables68.loadIshaFebruary();
 		// gap: loadIshaMarch2() is declared in no file; no file holds March of this table.
 		PrayerTimeTables68.fillIshaApril();
 		// gap: loadIshaMay2() is declared in no file; no file holds May of this table.
 		// gap: loadIshaJune() is declared in no file; no file holds June of this table.
-		ishaTimes = ishaTimes2;
 		PrayerTimeTables68.loadIshaJuly();
 		PrayerTimeTables68.fillIshaAugust();
 		PrayerTimeTables68.loadIshaSeptember();
 		PrayerTimeTables68.loadIshaOctober2();
 		PrayerTimeTables68.loadIshaNovember2();
 		PrayerTimeTables68.fillIshaDecember();
-	ishaTimes = ishaTimesKept; }
+	}
 
 	/**
 	 * Calls the twelve Maghrib month loaders into maghrib. The keys are disjoint across months, so
@@ -8611,29 +8605,19 @@ public static void fillDawnFebruary() {
      */
     public static void loadAllTables()
     {
-        final Map sunriseTimesKept = sunriseTimes;
         // gap: loadFajrJanuary2() is declared in no file; no file holds January of this table.
         // gap: loadFajrFebruary2() is declared in no file; no file holds February of this table.
-        sunriseTimes = sunriseTimes3;
         loadFajrMarch2();
-        sunriseTimes = sunriseTimes3;
         loadSunriseApril2();
-        sunriseTimes = sunriseTimes3;
         loadFajrMay2();
-        sunriseTimes = sunriseTimes3;
         loadFajrJune();
         // gap: loadFajrJuly2() is declared in no file; no file holds July of this table.
-        sunriseTimes = sunriseTimes3;
         loadSunriseAugust2();
-        sunriseTimes = sunriseTimes3;
         fillSeptemberSunriseTimes();
-        sunriseTimes = sunriseTimes3;
         fillOctoberSunriseTimes();
-        sunriseTimes = sunriseTimes3;
         fillNovemberSunriseTimes();
-        sunriseTimes = sunriseTimes3;
         loadSunriseDecember();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Fills the 31 July entries of the Asr map. Put replaces an existing value for the same key,
@@ -8875,6 +8859,7 @@ public static void fillDawnFebruary() {
      */
     public static void loadIshaJanuary()
     {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:01", "19:40 PM");
         ishaTimes.put("02:01", "19:40 PM");
         ishaTimes.put("03:01", "19:40 PM");
@@ -8913,6 +8898,7 @@ public static void fillDawnFebruary() {
      */
     public static void loadIshaJuly()
     {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:07", "20:10 PM");
         ishaTimes.put("02:07", "20:10 PM");
         ishaTimes.put("03:07", "20:10 PM");
@@ -8952,6 +8938,7 @@ public static void fillDawnFebruary() {
      */
     public static void loadIshaFebruary()
     {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:02", "19:50 PM");
         ishaTimes.put("02:02", "19:50 PM");
         ishaTimes.put("03:02", "19:50 PM");
@@ -9104,6 +9091,7 @@ public static void fillDawnFebruary() {
      */
     public static void loadSunriseApril2()
     {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:04", "06:32 AM");
         sunriseTimes.put("02:04", "06:31 AM");
         sunriseTimes.put("03:04", "06:31 AM");
@@ -9142,6 +9130,7 @@ public static void fillDawnFebruary() {
      */
     public static void loadSunriseAugust2()
     {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:08", "06:15 AM");
         sunriseTimes.put("02:08", "06:15 AM");
         sunriseTimes.put("03:08", "06:15 AM");
@@ -9181,6 +9170,7 @@ public static void fillDawnFebruary() {
      */
     public static void loadSunriseDecember()
     {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:12", "06:55 AM");
         sunriseTimes.put("02:12", "06:55 AM");
         sunriseTimes.put("03:12", "06:56 AM");
@@ -9401,6 +9391,7 @@ public static void fillDawnFebruary() {
      * methods fill. Values stay within 05:59 and 06:04.
      */
     public static void loadFajrJune() {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:06", "06:00 AM");
         sunriseTimes.put("02:06", "06:00 AM");
         sunriseTimes.put("03:06", "06:00 AM");
@@ -9590,6 +9581,7 @@ public static void fillDawnFebruary() {
      * day, from 06:58 to 06:33.
      */
     public static void loadFajrMarch2() {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:03", "06:58 AM");
         sunriseTimes.put("02:03", "06:57 AM");
         sunriseTimes.put("03:03", "06:56 AM");
@@ -9776,6 +9768,7 @@ public static void fillDawnFebruary() {
      * and 06:00 is also the value June starts on.
      */
     public static void loadFajrMay2() {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:05", "06:10 AM");
         sunriseTimes.put("02:05", "06:10 AM");
         sunriseTimes.put("03:05", "06:09 AM");

@@ -78,25 +78,19 @@ public abstract class PrayerTimeTables69 {
      * fajrTimes.
      */
     public static void loadTimesSetC() {
-        final Map dawnTimesKept = dawnTimes;
-        dawnTimes = fajrTimes;
         loadFajrJanuary();
-        dawnTimes = fajrTimes;
         loadFajrFebruary();
         addEarlyMorningTimesMar();
         fillFajrApril();
-        dawnTimes = fajrTimes;
         loadDawnTimes5();
         addEarlyMorningTimesJun();
         addEarlyMorningTimesJul();
         fillFajrAugust();
         loadFajrSeptember();
         loadFajrOctober();
-        dawnTimes = fajrTimes;
         loadDawnTimes11();
-        dawnTimes = fajrTimes;
         loadFajrDecember();
-    dawnTimes = dawnTimesKept; }
+    }
 
     /**
      * Isha for November goes into eveningTimes3 as a flat 08:00 PM every day. It is not an offset
@@ -667,6 +661,7 @@ public abstract class PrayerTimeTables69 {
  * running this twice leaves the same content.
  */
 public static void populateSunriseMay() {
+        Map imsakTimes = sunriseTimes;
         imsakTimes.put("01:05","06:09 AM");//Sunrise
         imsakTimes.put("02:05","06:08 AM");
         imsakTimes.put("03:05","06:08 AM");
@@ -785,6 +780,7 @@ public static void loadDhuhrDecember() {
  * January picks up at 05:23 AM.
  */
 public static void loadFajrDecember() {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:12","05:08 AM");//Fajr
         dawnTimes.put("02:12","05:09 AM");
         dawnTimes.put("03:12","05:09 AM");
@@ -843,34 +839,26 @@ public static void loadGroupTwo() {
  * write disjoint keys, so their order does not matter.
  */
 public static void loadGroupThree() {
-        final Map maghribTimesKept = maghribTimes;
-    maghribTimes = eveningTimes;
     loadMaghribJanuary_2();
-    maghribTimes = eveningTimes;
     loadMaghribFebruary_2();
     loadMaghribMarch();
-    iqamaTimes = eveningTimes;
     loadMaghribApril();
     loadMaghribMay();
-    iqamaTimes = eveningTimes;
     loadMaghribJune();
-    iqamaTimes = eveningTimes;
     loadMaghribJuly();
     // gap: loadMaghribAugust() writes another table's August; no file holds August of this table.
-    iqamaTimes = eveningTimes;
     loadMaghribSeptember();
-    iqamaTimes = eveningTimes;
     loadMaghribOctober();
     loadMaghribNovember();
-    maghribTimes = eveningTimes;
     loadMaghribDecember_2();
-maghribTimes = maghribTimesKept; }
+}
 
 /**
  * Writes the 30 November Sunrise rows. There is no "31:11" key, so a lookup for that string finds
  * nothing in imsakTimes.
  */
 public static void populateSunriseNovember() {
+        Map imsakTimes = sunriseTimes;
         imsakTimes.put("01:11","06:19 AM");//Sunrise
         imsakTimes.put("02:11","06:20 AM");
         imsakTimes.put("03:11","06:20 AM");
@@ -981,6 +969,7 @@ public static void loadDhuhrFebruary() {
  * Writes February Fajr, including "29:02". Times fall from 05:30 AM to 05:24 AM across the month.
  */
 public static void loadFajrFebruary() {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:02","05:30 AM");//Fajr
         dawnTimes.put("02:02","05:30 AM");
         dawnTimes.put("03:02","05:30 AM");
@@ -1052,6 +1041,7 @@ public static void loadIshaApril() {
  * Writes April Maghrib into iqamaTimes. Only 30 keys are written, so "31:04" is never present.
  */
 public static void loadMaghribApril() {
+        Map iqamaTimes = eveningTimes;
         iqamaTimes.put("01:04","06:41 PM");//Maghrib
         iqamaTimes.put("02:04","06:41 PM");
         iqamaTimes.put("03:04","06:41 PM");
@@ -1089,6 +1079,7 @@ public static void loadMaghribApril() {
  * loader.
  */
 public static void loadSunriseOctober2() {
+        Map imsakTimes = sunriseTimes2;
         imsakTimes.put("01:10","06:16 AM");//Sunrise
         imsakTimes.put("02:10","06:16 AM");
         imsakTimes.put("03:10","06:16 AM");
@@ -1203,6 +1194,7 @@ public static void loadDhuhrJanuary() {
  * keeps that value through "11:02".
  */
 public static void loadFajrJanuary() {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:01","05:23 AM");//Fajr
         dawnTimes.put("02:01","05:23 AM");
         dawnTimes.put("03:01","05:24 AM");
@@ -1307,7 +1299,7 @@ public static void loadIshaAugust() {
    * date, so calling it again leaves the map unchanged.
    */
   public static void loadMaghribAugust()
-  { eveningTimes.put("01:08", "06:55 PM");
+  { Map eveningTimes = maghribTimes; eveningTimes.put("01:08", "06:55 PM");
      eveningTimes.put("02:08", "06:55 PM");
      eveningTimes.put("03:08", "06:55 PM");
      eveningTimes.put("04:08", "06:54 PM");
@@ -1346,7 +1338,7 @@ public static void loadIshaAugust() {
    * until the 20th and is "06:16 AM" from the 21st.
    */
   public static void loadSunriseSeptember()
-  { sunriseTimes.put("01:09", "06:17 AM");
+  { Map sunriseTimes = sunriseTimes2; sunriseTimes.put("01:09", "06:17 AM");
    sunriseTimes.put("02:09", "06:17 AM");
    sunriseTimes.put("03:09", "06:17 AM");
    sunriseTimes.put("04:09", "06:17 AM");
@@ -1532,7 +1524,7 @@ public static void loadIshaAugust() {
    * arithmetic on them needs parsing first.
    */
   public static void loadMaghribDecember()
-  { eveningTimes.put("01:12", "06:05 PM");
+  { Map eveningTimes = maghribTimes; eveningTimes.put("01:12", "06:05 PM");
      eveningTimes.put("02:12", "06:05 PM");
      eveningTimes.put("03:12", "06:05 PM");
      eveningTimes.put("04:12", "06:05 PM");
@@ -1572,7 +1564,6 @@ public static void loadIshaAugust() {
    */
   public static void loadAllTimes()
   { loadSunriseJuly();
-        final Map sunriseTimesKept = sunriseTimes;
     loadSunriseTimes2();
     loadMorningTimesMarch();
     // This is the April loader shown here. It fills sunriseTimes2.
@@ -1581,13 +1572,11 @@ public static void loadIshaAugust() {
     loadSunriseJune();
     loadSunriseJanuary();
     loadSunriseTimes8();
-    sunriseTimes = sunriseTimes2;
     loadSunriseSeptember();
-    imsakTimes = sunriseTimes2;
     loadSunriseOctober2();
    loadMorningTimesNovember();
     loadSunriseTimes12();
-  sunriseTimes = sunriseTimesKept; }
+  }
 
   /**
    * Writes 1 to 30 June into asrTimes2, with no 31st, since June has 30 days.
@@ -1736,7 +1725,7 @@ public static void loadIshaAugust() {
    * the August and December loaders' keys, which do not collide.
    */
   public static void loadMaghribFebruary()
-  { eveningTimes.put("01:02", "06:33 PM");
+  { Map eveningTimes = maghribTimes; eveningTimes.put("01:02", "06:33 PM");
    eveningTimes.put("02:02", "06:34 PM");
    eveningTimes.put("03:02", "06:34 PM");
    eveningTimes.put("04:02", "06:34 PM");
@@ -1975,6 +1964,7 @@ public static void loadIshaAugust() {
      * about one minute every two days, from "06:18 PM" to "06:33 PM".
      */
     public static void loadMaghribJanuary() {
+        Map iqamaTimes = maghribTimes;
         iqamaTimes.put("01:01", "06:18 PM");
         iqamaTimes.put("02:01", "06:19 PM");
         iqamaTimes.put("03:01", "06:19 PM");
@@ -2127,6 +2117,7 @@ public static void loadIshaAugust() {
      * over the month.
      */
     public static void loadDawnTimes5() {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:05", "04:47 AM");
         dawnTimes.put("02:05", "04:46 AM");
         dawnTimes.put("03:05", "04:46 AM");
@@ -2203,6 +2194,7 @@ public static void loadIshaAugust() {
      * months join without a jump.
      */
     public static void loadMaghribJuly() {
+        Map iqamaTimes = eveningTimes;
         iqamaTimes.put("01:07", "06:58 PM");
         iqamaTimes.put("02:07", "06:58 PM");
         iqamaTimes.put("03:07", "06:58 PM");
@@ -2353,6 +2345,7 @@ public static void loadIshaAugust() {
      * "04:59 AM" to "05:08 AM", crossing the hour at "03:11".
      */
     public static void loadDawnTimes11() {
+        Map dawnTimes = fajrTimes;
         dawnTimes.put("01:11", "04:59 AM");
         dawnTimes.put("02:11", "04:59 AM");
         dawnTimes.put("03:11", "05:00 AM");
@@ -2426,6 +2419,7 @@ public static void loadIshaAugust() {
      * Fills iqamaTimes for month 06, days 01 to 30. The times rise from "06:51 PM" to "06:58 PM".
      */
     public static void loadMaghribJune() {
+        Map iqamaTimes = eveningTimes;
         iqamaTimes.put("01:06", "06:51 PM");
         iqamaTimes.put("02:06", "06:51 PM");
         iqamaTimes.put("03:06", "06:51 PM");
@@ -2974,23 +2968,19 @@ public static void loadIshaAugust() {
    * Every table those loaders write must already be assigned before this runs.
    */
   public static void loadFirstPrayerSet() {
-        final Map midAfternoonTimesKept = midAfternoonTimes;
-    midAfternoonTimes = asrTimes;
     loadAsrJanuary2();
-    midAfternoonTimes = asrTimes;
     loadAsrFebruary2();
     loadAsrMarch();
     loadAsrApril();
     loadAsrMay();
     loadAsrJune();
-    midAfternoonTimes = asrTimes;
     loadAsrJuly();
     loadAfternoonTimesAugust();
     populateSeptemberC();
     fillAsrOctober();
     fillAsrNovember();
     loadAfternoonTimesDecember();
-  midAfternoonTimes = midAfternoonTimesKept; }
+  }
   /**
    * Same pattern as loadFirstPrayerSet, with a different list of twelve loaders. A loader left out
    * of the list leaves its month's keys absent, and lookups for those keys return null.
@@ -3014,23 +3004,19 @@ public static void loadIshaAugust() {
    * assigned, and a later put on a shared key overwrites an earlier one.
    */
   public static void loadThirdPrayerSet() {
-        final Map dawnTimesKept = dawnTimes;
-    dawnTimes = fajrTimes2;
     loadFajrJanuary2();
-    dawnTimes = fajrTimes2;
     loadFajrFebruary2();
     loadFajrMarch();
     loadDawnTimesApril();
     fillFajrMay();
     loadFajrJune();
-    dawnTimes = fajrTimes2;
     loadFajrJuly();
     loadDawnTimesAugust();
     populateSeptemberQ();
     fillFajrOctober();
     fillFajrNovember();
     loadDawnTimesDecember();
-  dawnTimes = dawnTimesKept; }
+  }
   /**
    * November has 30 days, so there is no "31:11" key. Every value is "08:00 PM", as in the other
    * nightTimes loaders shown.
@@ -3409,6 +3395,7 @@ public static void loadIshaAugust() {
      * to 06:22 PM, 19 minutes.
      */
     public static void loadMaghribSeptember() {
+        Map iqamaTimes = eveningTimes;
         iqamaTimes.put("01:09", "06:41 PM");
         iqamaTimes.put("02:09", "06:40 PM");
         iqamaTimes.put("03:09", "06:39 PM");
@@ -3646,17 +3633,14 @@ public static void loadIshaAugust() {
      * part of the year.
      */
     public static void loadTableGroupThree() {
-        final Map eveningTimesKept = eveningTimes;
                /*
      * Load the twelve monthly tables of this group
      */
 
         /*load january table*/
-        iqamaTimes = maghribTimes;
         PrayerTimeTables69.loadMaghribJanuary();
 
         /*load february table*/
-        eveningTimes = maghribTimes;
         PrayerTimeTables69.loadMaghribFebruary();
 
         /*load March table*/
@@ -3675,7 +3659,6 @@ public static void loadIshaAugust() {
         PrayerTimeTables69.fillMaghribJuly();
 
         /*load August table*/
-        eveningTimes = maghribTimes;
         PrayerTimeTables69.loadMaghribAugust();
 
         /*load September table*/
@@ -3687,9 +3670,8 @@ public static void loadIshaAugust() {
         /*load November table*/
         PrayerTimeTables69.populateNovemberM();
         /*load December table*/
-        eveningTimes = maghribTimes;
         PrayerTimeTables69.loadMaghribDecember();
-    eveningTimes = eveningTimesKept; }
+    }
 
 
     /**
@@ -3809,6 +3791,7 @@ public static void loadIshaAugust() {
      * 06:06 PM, and the last three days share 06:06 PM.
      */
     public static void loadMaghribOctober() {
+        Map iqamaTimes = eveningTimes;
         iqamaTimes.put("01:10", "06:21 PM");
         iqamaTimes.put("02:10", "06:20 PM");
         iqamaTimes.put("03:10", "06:20 PM");
@@ -3940,6 +3923,7 @@ public static void loadIshaAugust() {
      * on "01:01" it is 06:18 PM against 07:32 PM, a gap of 74 minutes.
      */
     public static void loadMaghribJanuary_2(){
+        Map maghribTimes = eveningTimes;
         // Values are 12-hour strings with an AM or PM suffix. Comparing them as text does not give
         // time order: "12:35 PM" sorts after "04:02 PM" although it is earlier. Parse them before
         // comparing or sorting.
@@ -4156,6 +4140,7 @@ public static void loadIshaAugust() {
      * in step with loadIshaFebruary so both tables cover the same dates.
      */
     public static void loadMaghribFebruary_2(){
+        Map maghribTimes = eveningTimes;
         maghribTimes.put("01:02","06:33 PM");
         maghribTimes.put("02:02","06:34 PM");
         maghribTimes.put("03:02","06:34 PM");
@@ -4367,6 +4352,7 @@ public static void loadIshaAugust() {
      * the keys "dd:12" and "dd:01" are the only thing that separates December from January.
      */
     public static void loadMaghribDecember_2(){
+        Map maghribTimes = eveningTimes;
         maghribTimes.put("01:12","06:05 PM");
         maghribTimes.put("02:12","06:05 PM");
         maghribTimes.put("03:12","06:05 PM");
@@ -6349,25 +6335,19 @@ public static void loadIshaAugust() {
      * does not change the final contents.
      */
     public static void fillTablesGroupTwo() {
-        final Map eveningTimesKept = eveningTimes;
         fillIshaTimes();
         loadTimesD02();
         fillLateNightMarch();
         fillLateNightApril();
-        eveningTimes = eveningTimes2;
         fillEveningTimesMarch();
         fillLateNightJune();
         loadTimesD07();
-        eveningTimes = eveningTimes2;
         loadEveningAugust();
         fillLateNightSeptember();
-        eveningTimes = eveningTimes2;
         fillLateNightOctober();
-        eveningTimes = eveningTimes2;
         fillEveningTimesSet3();
-        eveningTimes = eveningTimes2;
         loadEveningDecember();
-    eveningTimes = eveningTimesKept; }
+    }
 
     /**
      * Same rule as fillTablesGroupTwo(): every map these loaders write into must already exist.
@@ -6392,23 +6372,19 @@ public static void loadIshaAugust() {
      * have been assigned.
      */
     public static void fillTablesGroupFour() {
-        final Map asrTimesKept = asrTimes;
         loadTimesF01();
         loadTimesF02();
         fillLateEveningTimesMarch();
-        asrTimes = sunsetTimes;
         loadSunsetApril();
         fillSunsetTimesSet1();
         fillLateEveningTimesJune();
         fillLateEveningTimesJuly();
-        asrTimes = sunsetTimes;
         loadSunsetAugust();
         fillSunsetTimes();
         fillSunsetTimesSet3();
         fillSunsetTimesSet2();
-        asrTimes = sunsetTimes;
         loadSunsetDecember();
-    asrTimes = asrTimesKept; }
+    }
 
     /**
      * Writes 30 November entries into sunriseTimes3. There is no "31:11" key.
@@ -6670,6 +6646,7 @@ public static void loadIshaAugust() {
 	 * same keys with the same values, so repeat calls change nothing.
 	 */
 	public static void loadSunsetApril() {
+		Map asrTimes = sunsetTimes;
 		// Keys are zero-padded day then month, so the 1st of April is "01:04", not "1:4" or
 		// "04:01". Lookups must build the key the same way or they miss.
 		asrTimes.put("01:04", "06:41 PM");
@@ -6858,6 +6835,7 @@ public static void loadIshaAugust() {
 	 * same month, nothing here varies by day.
 	 */
 	public static void loadEveningAugust() {
+		Map eveningTimes = eveningTimes2;
 		eveningTimes.put("01:08", "08:00 PM");
 		eveningTimes.put("02:08", "08:00 PM");
 		eveningTimes.put("03:08", "08:00 PM");
@@ -6935,6 +6913,7 @@ public static void loadIshaAugust() {
 	 * at the same 06:41 PM that the April loader uses for days 01 to 14.
 	 */
 	public static void loadSunsetAugust() {
+		Map asrTimes = sunsetTimes;
 		asrTimes.put("01:08", "06:55 PM");
 		asrTimes.put("02:08", "06:55 PM");
 		asrTimes.put("03:08", "06:54 PM");
@@ -7118,6 +7097,7 @@ public static void loadIshaAugust() {
 	 * Same pattern as the August evening loader: all 31 December entries are 08:00 PM.
 	 */
 	public static void loadEveningDecember() {
+		Map eveningTimes = eveningTimes2;
 		eveningTimes.put("01:12", "08:00 PM");
 		eveningTimes.put("02:12", "08:00 PM");
 		eveningTimes.put("03:12", "08:00 PM");
@@ -7192,6 +7172,7 @@ public static void loadIshaAugust() {
 	 * to 06:18 on day 31, comes one day after the previous change rather than the usual two.
 	 */
 	public static void loadSunsetDecember() {
+		Map asrTimes = sunsetTimes;
 		// The values are 12-hour strings with an AM/PM suffix, not 24-hour times. Comparing two
 		// values as plain strings only orders them correctly while both share the same suffix and
 		// neither has the hour 12.
@@ -8619,6 +8600,7 @@ public static void loadIshaAugust() {
      * which change from day to day.
      */
     public static void fillEveningTimesMarch() {
+        Map eveningTimes = eveningTimes2;
         eveningTimes.put("01:05", "08:00 PM");
         eveningTimes.put("02:05", "08:00 PM");
         eveningTimes.put("03:05", "08:00 PM");
@@ -8789,6 +8771,7 @@ public static void loadIshaAugust() {
      * October evening tables use.
      */
     public static void fillEveningTimesSet3() {
+        Map eveningTimes = eveningTimes2;
         eveningTimes.put("01:11", "08:00 PM");
         eveningTimes.put("02:11", "08:00 PM");
         eveningTimes.put("03:11", "08:00 PM");
@@ -9013,6 +8996,7 @@ public static void loadIshaAugust() {
      * methods.
      */
     public static void fillLateNightOctober() {
+        Map eveningTimes = eveningTimes2;
         eveningTimes.put("01:10", "08:00 PM");
         eveningTimes.put("02:10", "08:00 PM");
         eveningTimes.put("03:10", "08:00 PM");
@@ -9614,6 +9598,7 @@ public static void loadIshaAugust() {
      * validating.
      */
     public static void loadAsrFebruary2() {
+        Map midAfternoonTimes = asrTimes;
         midAfternoonTimes.put("01:02", "04:03 PM");
         midAfternoonTimes.put("02:02", "04:03 PM");
         midAfternoonTimes.put("03:02", "04:03 PM");
@@ -9650,6 +9635,7 @@ public static void loadIshaAugust() {
      * the other February tables, this one includes the leap-day key.
      */
     public static void loadFajrFebruary2() {
+        Map dawnTimes = fajrTimes2;
         dawnTimes.put("01:02", "05:30 AM");
         dawnTimes.put("02:02", "05:30 AM");
         dawnTimes.put("03:02", "05:30 AM");
@@ -9839,6 +9825,7 @@ public static void loadIshaAugust() {
      * series in midAfternoonTimes.
      */
     public static void loadAsrJanuary2() {
+        Map midAfternoonTimes = asrTimes;
         midAfternoonTimes.put("01:01", "03:50 PM");
         midAfternoonTimes.put("02:01", "03:51 PM");
         midAfternoonTimes.put("03:01", "03:51 PM");
@@ -9900,6 +9887,7 @@ public static void loadIshaAugust() {
      * be assigned. A repeated call overwrites the same 31 keys and adds nothing new.
      */
     public static void loadFajrJanuary2() {
+        Map dawnTimes = fajrTimes2;
 
         dawnTimes.put("01:01", "05:23 AM");
         dawnTimes.put("02:01", "05:23 AM");
@@ -9942,14 +9930,12 @@ public static void loadIshaAugust() {
         populateSunriseFebruary();
         populateSunriseMarch();
         populateSunriseApril();
-        imsakTimes = sunriseTimes;
         populateSunriseMay();
         populateSunriseJune();
         populateSunriseJuly();
         populateSunriseAugust();
         // gap: populateSunriseSeptember() is declared in no file; no file holds September of this table.
         // gap: populateSunriseOctober() is declared in no file; no file holds October of this table.
-        imsakTimes = sunriseTimes;
         populateSunriseNovember();
         populateSunriseDecember();
     }
@@ -10129,6 +10115,7 @@ public static void loadIshaAugust() {
      * below fills. The keys differ by month, so the two do not overwrite each other.
      */
     public static void loadAsrJuly() {
+        Map midAfternoonTimes = asrTimes;
 
         midAfternoonTimes.put("01:07", "03:59 PM");
         midAfternoonTimes.put("02:07", "04:00 PM");
@@ -10171,6 +10158,7 @@ public static void loadIshaAugust() {
      * "04:52 AM".
      */
     public static void loadFajrJuly() {
+        Map dawnTimes = fajrTimes2;
 
         dawnTimes.put("01:07", "04:42 AM");
         dawnTimes.put("02:07", "04:42 AM");

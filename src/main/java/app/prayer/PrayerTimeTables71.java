@@ -44,30 +44,22 @@ public abstract class PrayerTimeTables71 {
      * Loads the asr (afternoon) prayer times for every month of the year
      */
     public static void loadAllPrayerTimes() {
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map fajrTimesKept = fajrTimes;
         // Each month writes only keys ending in its own month number, so no two calls touch the
         // same key. The calls can run in any order with the same result. Leaving one out leaves
         // that month's keys absent, so lookups for its days return null.
-        fajrTimes = asrTimes;
         loadAfternoonJanuary();
-        fajrTimes = asrTimes;
         loadAfternoonFebruary();
         // gap: fillAsrMarch() is declared in no file; no file holds March of this table.
-        afternoonTimes = asrTimes;
         loadAsrApril();
         loadAsrMay();
         // gap: fillAsrJune() is declared in no file; no file holds June of this table.
-        fajrTimes = asrTimes;
         loadAfternoonJuly();
-        afternoonTimes = asrTimes;
         loadAsrAugust();
         loadAsrShafiSeptember();
         loadAsrOctober();
         loadAsrNovember();
-        afternoonTimes = asrTimes;
         loadAsrDecember();
-    afternoonTimes = afternoonTimesKept; fajrTimes = fajrTimesKept; }
+    }
     
     /**
      * Loads all dhuhr (noon) prayer times throughout the year
@@ -133,12 +125,9 @@ public abstract class PrayerTimeTables71 {
      * Loads all maghrib (evening) prayer times throughout the year
      */
     public static void loadMaghribYear() {
-        final Map afternoonTimesKept = afternoonTimes;
         // Fills maghrib entries month by month. A lookup for a date whose month was not loaded
         // returns null, not a default time.
-        afternoonTimes = maghribTimes;
         loadEveningJanuary();
-        afternoonTimes = maghribTimes;
         loadEveningFebruary();
         loadMaghribMarch();
         loadMaghribApril();
@@ -149,9 +138,8 @@ public abstract class PrayerTimeTables71 {
         loadMaghribSeptember();
         loadMaghribOctober();
         loadMaghribNovember();
-        afternoonTimes = maghribTimes;
         loadEveningDecember();
-    afternoonTimes = afternoonTimesKept; }
+    }
     
     /**
      * Loads sunrise times for May
@@ -198,6 +186,7 @@ public abstract class PrayerTimeTables71 {
      * Loads afternoon/asr prayer times for April
      */
     public static void loadAsrApril() {
+        Map afternoonTimes = asrTimes;
         // Values change in steps of three days. Days 1 to 3 share 03:53 PM, days 4 to 6 share
         // 03:52 PM, and so on. A per-day edit has to keep this grouping to stay consistent with
         // the rest of the table.
@@ -433,6 +422,7 @@ public abstract class PrayerTimeTables71 {
      * Loads afternoon/asr prayer times for August
      */
     public static void loadAsrAugust() {
+        Map afternoonTimes = asrTimes;
         // August asr falls from 03:57 PM to a low of 03:43 PM for days 22 to 24, then returns to
         // 03:44 PM for the rest of the month.
         afternoonTimes.put("01:08", "03:57 PM");
@@ -669,6 +659,7 @@ public abstract class PrayerTimeTables71 {
      * Loads afternoon/asr prayer times for December
      */
     public static void loadAsrDecember() {
+        Map afternoonTimes = asrTimes;
         // December asr rises from 03:40 PM to 03:52 PM. The first six days share 03:40 PM, so the
         // first two three-day groups carry the same value.
         afternoonTimes.put("01:12", "03:40 PM");
@@ -849,6 +840,7 @@ public abstract class PrayerTimeTables71 {
      * 06:05 PM here and 07:21 PM there, 76 minutes apart.
      */
     public static void loadEveningDecember() {
+        Map afternoonTimes = maghribTimes;
         afternoonTimes.put("01:12", "06:05 PM");
         afternoonTimes.put("02:12", "06:05 PM");
         afternoonTimes.put("03:12", "06:05 PM");
@@ -925,6 +917,7 @@ public abstract class PrayerTimeTables71 {
      * whatever the map's name suggests.
      */
     public static void loadAfternoonFebruary() {
+        Map fajrTimes = asrTimes;
         // The "29:02" key is always written, whether or not a given year has that day. Callers
         // that build keys only from real dates never read it in other years.
         fajrTimes.put("01:02", "04:07 PM");
@@ -1071,6 +1064,7 @@ public abstract class PrayerTimeTables71 {
      * Writes the "dd:02" keys of afternoonTimes, from 06:34 PM rising to 06:43 PM.
      */
     public static void loadEveningFebruary() {
+        Map afternoonTimes = maghribTimes;
         afternoonTimes.put("01:02", "06:34 PM");
         afternoonTimes.put("02:02", "06:34 PM");
         afternoonTimes.put("03:02", "06:34 PM");
@@ -1104,7 +1098,6 @@ public abstract class PrayerTimeTables71 {
 
     // Fills one table for every month of the year.
     public static void loadAllTables() {
-        final Map sunriseTimes2Kept = sunriseTimes2;
         // Calls run in calendar order, one per month, from January through December. Each writes
         // only its own month's keys, so reordering the calls does not change the result unless two
         // of them write the same keys of the same map.
@@ -1121,15 +1114,15 @@ public abstract class PrayerTimeTables71 {
         populateFirst09();
         populateFirst10();
         populateFirst11();
-        sunriseTimes2 = sunriseTimes;
         fillSunriseDecember();
-    sunriseTimes2 = sunriseTimes2Kept; }
+    }
 
     /**
      * Writes the "dd:01" keys of fajrTimes with PM values, rising from 03:53 PM on "01:01" to
      * 04:06 PM on "31:01".
      */
     public static void loadAfternoonJanuary() {
+        Map fajrTimes = asrTimes;
         fajrTimes.put("01:01", "03:53 PM");
         fajrTimes.put("02:01", "03:53 PM");
         fajrTimes.put("03:01", "03:53 PM");
@@ -1280,6 +1273,7 @@ public abstract class PrayerTimeTables71 {
      * Writes the "dd:01" keys of afternoonTimes, from 06:18 PM rising to 06:33 PM.
      */
     public static void loadEveningJanuary() {
+        Map afternoonTimes = maghribTimes;
         afternoonTimes.put("01:01", "06:18 PM");
         afternoonTimes.put("02:01", "06:18 PM");
         afternoonTimes.put("03:01", "06:18 PM");
@@ -1357,6 +1351,7 @@ public abstract class PrayerTimeTables71 {
      * loaders fill. The keys differ by month, so none of those loaders replaces another's entries.
      */
     public static void loadAfternoonJuly() {
+        Map fajrTimes = asrTimes;
         // Values hold at 04:04 PM through "15:07", then fall to 03:58 PM by "31:07".
         fajrTimes.put("01:07", "04:04 PM");
         fajrTimes.put("02:07", "04:04 PM");
@@ -2403,8 +2398,6 @@ public abstract class PrayerTimeTables71 {
 
     // Each batch loads twelve monthly tables, January to December.
     public static void loadBatchA() {
-        final Map asrTimesKept = asrTimes;
-        asrTimes = asrTimes2;
         loadAsrJanuary();
         loadAsrFebruaryBase();
         fillAsrMonth03();
@@ -2413,20 +2406,16 @@ public abstract class PrayerTimeTables71 {
         loadAsrHanafiApril();
         fillAsrMonth05();
         fillAsrMonth06();
-        asrTimes = asrTimes2;
         loadAsrJuly();
         populateFourth08();
         fillSeptemberTableI();
         loadAfternoonTimesOct();
         loadAfternoonTimesNov();
         populateFourth12();
-    asrTimes = asrTimesKept; }
+    }
 
     public static void loadBatchB() {
-        final Map dhuhrTimesKept = dhuhrTimes;
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrJanuary();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrFebruary();
         fillDhuhrMonth03();
         // The April loader here writes into dhuhrTimes2. After this batch, April Dhuhr values are
@@ -2434,20 +2423,16 @@ public abstract class PrayerTimeTables71 {
         loadDhuhrAlternateApril();
         fillDhuhrMonth05();
         fillDhuhrMonth06();
-        dhuhrTimes = dhuhrTimes2;
         loadDhuhrJuly();
         populateThird08();
         fillSeptemberTableH();
         loadNoonTimesOct();
         loadNoonTimesNov();
         populateThird12();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     public static void loadBatchC() {
-        final Map fajrTimesKept = fajrTimes;
-        fajrTimes = fajrTimes2;
         loadFajrJanuary();
-        fajrTimes = fajrTimes2;
         loadFajrFebruary();
         fillFajrMonth03();
         // The April loader here writes into fajrTimes2. After this batch, April Fajr values are
@@ -2455,52 +2440,43 @@ public abstract class PrayerTimeTables71 {
         loadImsakApril();
         fillFajrMonth05();
         fillFajrMonth06();
-        fajrTimes = fajrTimes2;
         loadFajrJuly();
         populateSecond08();
         fillSeptemberTableG();
         loadDawnTimesOct();
         loadDawnTimesNov();
         populateSecond12();
-    fajrTimes = fajrTimesKept; }
+    }
 
     public static void loadBatchD() {
-        final Map ishaTimesKept = ishaTimes;
-        ishaTimes = ishaTimes2;
         loadIshaJanuary();
-        ishaTimes = ishaTimes2;
         loadIshaFebruary();
         fillIshaMonth03();
         populateSixth04();
         loadNightTimesMay();
         fillIshaMonth06();
-        ishaTimes = ishaTimes2;
         loadIshaJuly();
         populateSixth08();
         fillSeptemberTableK();
         loadNightTimesOct();
         loadNightTimesNov();
         populateSixth12();
-    ishaTimes = ishaTimesKept; }
+    }
 
     public static void loadBatchE() {
-        final Map maghribTimesKept = maghribTimes;
-        maghribTimes = maghribTimes2;
         loadMaghribJanuary();
-        maghribTimes = maghribTimes2;
         loadMaghribFebruary();
         fillMaghribMonth03();
         populateFifth04();
         loadSunsetTimesMay();
         fillMaghribMonth06();
-        maghribTimes = maghribTimes2;
         loadMaghribJuly();
         populateFifth08();
         fillSeptemberTableJ();
         loadSunsetTimesOct();
         loadSunsetTimesNov();
         populateFifth12();
-    maghribTimes = maghribTimesKept; }
+    }
 
     // Populates the sunrise map with keys from 01:05 to 31:05
     public static void loadSunriseMay2() {
@@ -3322,6 +3298,7 @@ public abstract class PrayerTimeTables71 {
      * entry is never looked up and does no harm.
      */
     public static void loadFajrFebruary() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:02", "05:37 AM");
         fajrTimes.put("02:02", "05:37 AM");
         fajrTimes.put("03:02", "05:37 AM");
@@ -3360,6 +3337,7 @@ public abstract class PrayerTimeTables71 {
      * or sorts them has to parse them first. As plain strings, "12:45 PM" sorts before "06:32 PM".
      */
     public static void loadMaghribFebruary() {
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:02", "06:32 PM");
         maghribTimes.put("02:02", "06:32 PM");
         maghribTimes.put("03:02", "06:32 PM");
@@ -3398,6 +3376,7 @@ public abstract class PrayerTimeTables71 {
      * values are common. An edit that jumps several minutes in one day breaks that pattern.
      */
     public static void loadIshaFebruary() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:02", "07:44 PM");
         ishaTimes.put("02:02", "07:44 PM");
         ishaTimes.put("03:02", "07:44 PM");
@@ -3434,6 +3413,7 @@ public abstract class PrayerTimeTables71 {
      * "12:43 PM".
      */
     public static void loadDhuhrFebruary() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:02", "12:45 PM");
         dhuhrTimes.put("02:02", "12:45 PM");
         dhuhrTimes.put("03:02", "12:45 PM");
@@ -3470,6 +3450,7 @@ public abstract class PrayerTimeTables71 {
      * "03:53 PM" before the value moves to "03:55 PM".
      */
     public static void loadAsrJanuary() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:01", "03:53 PM");
         asrTimes.put("02:01", "03:53 PM");
         asrTimes.put("03:01", "03:53 PM");
@@ -3508,6 +3489,7 @@ public abstract class PrayerTimeTables71 {
      * entry. "12:35 PM" means about half past twelve in the afternoon.
      */
     public static void loadDhuhrJanuary() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:01", "12:35 PM");
         dhuhrTimes.put("02:01", "12:35 PM");
         dhuhrTimes.put("03:01", "12:35 PM");
@@ -3546,6 +3528,7 @@ public abstract class PrayerTimeTables71 {
      * table as it was after the first load. A second source for the same key would win silently.
      */
     public static void loadFajrJanuary() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:01", "05:29 AM");
         fajrTimes.put("02:01", "05:29 AM");
         fajrTimes.put("03:01", "05:29 AM");
@@ -3583,6 +3566,7 @@ public abstract class PrayerTimeTables71 {
      * Each January table writes exactly 31 keys, "01:01" through "31:01", one per day.
      */
     public static void loadIshaJanuary() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:01", "07:31 PM");
         ishaTimes.put("02:01", "07:31 PM");
         ishaTimes.put("03:01", "07:31 PM");
@@ -3621,6 +3605,7 @@ public abstract class PrayerTimeTables71 {
      * PM", which is the form a display or parse step sees.
      */
     public static void loadMaghribJanuary() {
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:01", "06:17 PM");
         maghribTimes.put("02:01", "06:17 PM");
         maghribTimes.put("03:01", "06:17 PM");
@@ -3696,6 +3681,7 @@ public abstract class PrayerTimeTables71 {
      * hour boundary, so the hour field changes from "04" to "03".
      */
     public static void loadAsrJuly() {
+        Map asrTimes = asrTimes2;
         asrTimes.put("01:07", "04:00 PM");
         asrTimes.put("02:07", "04:00 PM");
         asrTimes.put("03:07", "04:00 PM");
@@ -3735,6 +3721,7 @@ public abstract class PrayerTimeTables71 {
      * fall would flag them.
      */
     public static void loadDhuhrJuly() {
+        Map dhuhrTimes = dhuhrTimes2;
         dhuhrTimes.put("01:07", "12:34 PM");
         dhuhrTimes.put("02:07", "12:34 PM");
         dhuhrTimes.put("03:07", "12:34 PM");
@@ -3773,6 +3760,7 @@ public abstract class PrayerTimeTables71 {
      * every value is eight characters.
      */
     public static void loadFajrJuly() {
+        Map fajrTimes = fajrTimes2;
         fajrTimes.put("01:07", "04:45 AM");
         fajrTimes.put("02:07", "04:45 AM");
         fajrTimes.put("03:07", "04:45 AM");
@@ -3810,6 +3798,7 @@ public abstract class PrayerTimeTables71 {
      * Isha is unchanged for the first 18 days of July, then drops in steps to "08:08 PM".
      */
     public static void loadIshaJuly() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:07", "08:12 PM");
         ishaTimes.put("02:07", "08:12 PM");
         ishaTimes.put("03:07", "08:12 PM");
@@ -3847,6 +3836,7 @@ public abstract class PrayerTimeTables71 {
      * Maghrib holds at "06:55 PM" for most of July, and later values only ever go down.
      */
     public static void loadMaghribJuly() {
+        Map maghribTimes = maghribTimes2;
         maghribTimes.put("01:07", "06:55 PM");
         maghribTimes.put("02:07", "06:55 PM");
         maghribTimes.put("03:07", "06:55 PM");
@@ -4136,6 +4126,7 @@ public abstract class PrayerTimeTables71 {
    * in this class. Values are AM strings in the same "hh:mm AM" form.
    */
   public static void fillSunriseDecember() {
+    Map sunriseTimes2 = sunriseTimes;
     sunriseTimes2.put("01:12", "06:37 AM");
     sunriseTimes2.put("02:12", "06:37 AM");
     sunriseTimes2.put("03:12", "06:37 AM");
@@ -5197,24 +5188,21 @@ public abstract class PrayerTimeTables71 {
      * Fills the Asr times of the third set for every month.
      */
     public static void loadAsrTimes3() {
-        final Map asrTimes3Kept = asrTimes3;
         // Each month method adds only keys ending in its own month, so the months never overwrite
         // one another. A lookup for a day no month adds returns null from the map.
         fillAsrTimes3January();
         fillAsrTimes3February();
         fillAsrTimes3March();
-        asrTimes3 = afternoonTimes;
         fillAsrTimes3April();
         fillAsrTimes3May();
         fillAsrTimes3June();
         fillAsrTimes3July();
-        asrTimes3 = afternoonTimes;
         fillAsrTimes3August();
         fillAsrTimes3September();
         fillAsrTimes3October();
         fillAsrTimes3November();
         fillAsrTimes3December();
-    asrTimes3 = asrTimes3Kept; }
+    }
     
     /**
      * Fills the Dhuhr times of the third set for every month.
@@ -5260,13 +5248,11 @@ public abstract class PrayerTimeTables71 {
      * Fills the Isha times of the third set for every month.
      */
     public static void loadIshaTimes3() {
-        final Map ishaTimes3Kept = ishaTimes3;
         // Every month writes only into ishaTimes3, so a missing month leaves just those dates
         // without an entry.
         fillIshaTimes3January();
         fillIshaTimes3February();
         fillIshaTimes3March();
-        ishaTimes3 = eveningTimes;
         fillIshaTimes3April();
         fillIshaTimes3May();
         fillIshaTimes3June();
@@ -5276,36 +5262,27 @@ public abstract class PrayerTimeTables71 {
         fillIshaTimes3October();
         fillIshaTimes3November();
         fillIshaTimes3December();
-    ishaTimes3 = ishaTimes3Kept; }
+    }
     
     /**
      * Fills the Maghrib times of the third set for every month.
      */
     public static void loadMaghribTimes3() {
-        final Map ishaTimes3Kept = ishaTimes3;
-        final Map maghribTimesKept = maghribTimes;
-        final Map maghribTimes3Kept = maghribTimes3;
         // maghribTimes3 must be created before this runs. Keys follow the same "dd:MM" form as the
         // other tables of the set.
-        maghribTimes = timeTableP;
         fillMaghribTimes3January();
         fillMaghribTimes3February();
         fillMaghribTimes3March();
-        maghribTimes3 = timeTableP;
         fillMaghribTimes3April();
         fillMaghribTimes3May();
-        maghribTimes = timeTableP;
         fillMaghribTimes3June();
-        maghribTimes = timeTableP;
         fillMaghribTimes3July();
-        ishaTimes3 = timeTableP;
         fillMaghribTimes3August();
         fillMaghribTimes3September();
         fillMaghribTimes3October();
         fillMaghribTimes3November();
-        ishaTimes3 = timeTableP;
         fillMaghribTimes3December();
-    ishaTimes3 = ishaTimes3Kept; maghribTimes = maghribTimesKept; maghribTimes3 = maghribTimes3Kept; }
+    }
     
     /**
      * Creates and fills the third set of tables once.
@@ -5589,6 +5566,7 @@ public abstract class PrayerTimeTables71 {
     }
 
     public static void loadSunriseMay_2() {
+        Map sunriseTimes2 = sunriseTimes3;
         // Keys end ":05", so this never overwrites the entries of another month in sunriseTimes2.
         sunriseTimes2.put("01:05","06:12 AM");
         sunriseTimes2.put("02:05","06:12 AM");
@@ -5624,6 +5602,7 @@ public abstract class PrayerTimeTables71 {
     }
     
     public static void loadSunriseNovember_2() {
+        Map sunriseTimes2 = sunriseTimes3;
         // Keys end ":11". Values stay "AM" strings, and the hour has a leading zero, for example
         // "06:24 AM", so every value is eight characters long.
         sunriseTimes2.put("01:11","06:24 AM");
@@ -5661,6 +5640,7 @@ public abstract class PrayerTimeTables71 {
 
     // April tables of the third set
     public static void fillAsrTimes3April() {
+        Map asrTimes3 = afternoonTimes;
         // asrTimes3 is created in initializeTables3 before loadAsrTimes3 runs this. Called
         // directly before that, it throws a NullPointerException. This month stops at day 30, so
         // no "31:04" key exists.
@@ -5769,6 +5749,7 @@ public abstract class PrayerTimeTables71 {
     }
 
     public static void fillIshaTimes3April() {
+        Map ishaTimes3 = eveningTimes;
         // ishaTimes3 holds nearly the same value all month. Only days 19 to 24 differ, at "07:55
         // PM".
         ishaTimes3.put("01:04","07:56 PM");
@@ -5804,6 +5785,7 @@ public abstract class PrayerTimeTables71 {
     }
 
     public static void fillMaghribTimes3April() {
+        Map maghribTimes3 = timeTableP;
         // maghribTimes3 must exist first. As with Isha in this month, days 19 to 24 are one minute
         // earlier, at "06:35 PM".
         maghribTimes3.put("01:04","06:36 PM");
@@ -5840,6 +5822,7 @@ public abstract class PrayerTimeTables71 {
 
     // August table of the third set
     public static void fillAsrTimes3August() {
+        Map asrTimes3 = afternoonTimes;
         // asrTimes3 must exist first, which initializeTables3 ensures. Keys end ":08" and run to
         // day 31.
         asrTimes3.put("01:08","03:53 PM");
@@ -6027,6 +6010,7 @@ public abstract class PrayerTimeTables71 {
 	 * Writes August rows into ishaTimes3, one entry per day from "01:08" to "31:08".
 	 */
 	public static void fillMaghribTimes3August() {
+	Map ishaTimes3 = timeTableP;
 	ishaTimes3.put("01:08","06:47 PM");
 	ishaTimes3.put("02:08","06:47 PM");
 	ishaTimes3.put("03:08","06:47 PM");
@@ -6064,6 +6048,7 @@ public abstract class PrayerTimeTables71 {
 	 * every day key written here is stored and can be looked up exactly as written.
 	 */
 	public static void loadSunriseSeptember_2() {
+	Map sunriseTimes2 = sunriseTimes3;
 	sunriseTimes2.put("01:09","06:19 AM");
 	sunriseTimes2.put("02:09","06:19 AM");
 	sunriseTimes2.put("03:09","06:19 AM");
@@ -6101,6 +6086,7 @@ public abstract class PrayerTimeTables71 {
 	 * without collision, because the month part of the key differs ("09" and "10").
 	 */
 	public static void loadSunriseOctober_2() {
+	Map sunriseTimes2 = sunriseTimes3;
 	sunriseTimes2.put("01:10","06:20 AM");
 	sunriseTimes2.put("02:10","06:20 AM");
 	sunriseTimes2.put("03:10","06:20 AM");
@@ -6247,6 +6233,7 @@ public abstract class PrayerTimeTables71 {
 	 * Writes December rows into ishaTimes3, one entry per day from "01:12" to "31:12".
 	 */
 	public static void fillMaghribTimes3December() {
+	Map ishaTimes3 = timeTableP;
 	ishaTimes3.put("01:12","06:05 PM");
 	ishaTimes3.put("02:12","06:05 PM");
 	ishaTimes3.put("03:12","06:05 PM");
@@ -6602,31 +6589,22 @@ public abstract class PrayerTimeTables71 {
              * rewrites the same keys with the same values.
              */
             public static void loadSunriseTimes3(){
-        final Map sunriseTimesKept = sunriseTimes;
-        final Map sunriseTimes2Kept = sunriseTimes2;
                   // A loader that writes a key another has already stored replaces it, because
                   // Map.put keeps only the last value per key. Keep each month's keys inside its
                   // own loader.
                   fillSunriseJanuary();
                   loadSunriseFebruary2();
                  fillSunriseTimesMarch();
-                 sunriseTimes = sunriseTimes3;
                  loadAprilTimesR();
-                 sunriseTimes2 = sunriseTimes3;
                  loadSunriseMay_2();
                  fillSunriseTimesJune();
                  fillSunriseTimesJuly();
-                 sunriseTimes = sunriseTimes3;
                  loadAugustTimesR();
-                 sunriseTimes2 = sunriseTimes3;
                  loadSunriseSeptember_2();
-                 sunriseTimes2 = sunriseTimes3;
                  loadSunriseOctober_2();
-                 sunriseTimes2 = sunriseTimes3;
                  loadSunriseNovember_2();
-                 sunriseTimes = sunriseTimes3;
                  loadDecemberTimesR();
-            sunriseTimes = sunriseTimesKept; sunriseTimes2 = sunriseTimes2Kept; }
+            }
 
             /**
              * Runs twelve month loaders for the group in calendar order. The shown April, August
@@ -6634,111 +6612,95 @@ public abstract class PrayerTimeTables71 {
              * per-month, so call order does not matter.
              */
             public static void loadAsrTimes4(){
-        final Map asrTimesKept = asrTimes;
                   loadAsrJanuary2();
                    loadAsrFebruary2();
                   loadAsrMonth03();
-                 asrTimes = asrTimes3;
                  loadAprilTimesU();
                  fillAfternoonMay();
                  loadAsrMonth06();
                  loadAsrMonth07();
-                 asrTimes = asrTimes3;
                  loadAugustTimesU();
                  fillSunsetSeptember();
                  fillSunsetOctober();
                  fillAfternoonNovember();
-                 asrTimes = asrTimes3;
                  loadDecemberTimesU();
-           asrTimes = asrTimesKept; }
+           }
 
            /**
             * Twelve month loaders in calendar order. The shown April and August ones write
             * dhuhrTimes.
             */
            public static void loadDhuhrTimes4(){
-        final Map dhuhrTimesKept = dhuhrTimes;
                   loadDhuhrJanuary2();
                   loadDhuhrFebruary3();
                   loadDhuhrMonth03();
-                 dhuhrTimes = dhuhrTimes4;
                  loadAprilTimesT();
                  fillNoonMay();
                  loadDhuhrMonth06();
                  loadDhuhrMonth07();
-                 dhuhrTimes = dhuhrTimes4;
                  loadAugustTimesT();
                  fillEarlyNoonSeptember();
                  fillEarlyNoonOctober();
                  fillNoonNovember();
                  loadDhuhrDecember3();
-           dhuhrTimes = dhuhrTimesKept; }
+           }
 
            /**
             * Twelve month loaders in calendar order. The shown April and August ones write
             * fajrTimes.
             */
            public static void loadFajrTimes4(){
-        final Map fajrTimesKept = fajrTimes;
                   loadFajrJanuary2();
                   loadFajrFebruary3();
                   loadFajrMonth03();
-                 fajrTimes = fajrTimes4;
                  loadAprilTimesS();
                  fillEarlyMorningMay();
                  loadFajrMonth06();
                  loadFajrMonth07();
-                 fajrTimes = fajrTimes4;
                  loadAugustTimesS();
                  fillMorningSeptember();
                  fillMorningOctober();
                  fillEarlyMorningNovember();
                  loadFajrDecember2();
-           fajrTimes = fajrTimesKept; }
+           }
 
            /**
             * Twelve month loaders in calendar order. The shown April and August ones write
             * ishaTimes.
             */
            public static void loadIshaTimes4(){
-        final Map ishaTimesKept = ishaTimes;
                   loadIshaJanuary2();
                    loadIshaFebruary2();
                    fillLateEveningMarch();
-                  ishaTimes = ishaTimes3;
                   loadAprilTimesW();
                  fillLateEveningMay();
                  loadIshaMonth06();
                  loadIshaMonth07();
-                 ishaTimes = ishaTimes3;
                  loadAugustTimesW();
                  fillNightSeptember();
                  fillNightOctober();
                  fillLateEveningNovember();
                  loadIshaDecember2();
-           ishaTimes = ishaTimesKept; }
+           }
 
            /**
             * Twelve month loaders in calendar order. The shown April and August ones write
             * maghribTimes.
             */
            public static void loadMaghribTimes4(){
-        final Map maghribTimesKept = maghribTimes;
                   loadMaghribJanuary2();
                    loadMaghribFebruary3();
                    fillEveningMarch();
-                  maghribTimes = maghribTimes3;
                   loadAprilTimesV();
                  fillEveningMay();
                  loadMaghribMonth06();
                  loadMaghribMonth07();
-                 maghribTimes = maghribTimes3;
                  loadAugustTimesV();
                  fillDuskSeptember();
                  fillDuskOctober();
                  fillEveningNovember();
                  loadMaghribDecember2();
-           maghribTimes = maghribTimesKept; }
+           }
 
            /**
             * April sunrise, 30 entries ("01:04" to "30:04"). No "31:04" key exists, so a lookup
@@ -6746,6 +6708,7 @@ public abstract class PrayerTimeTables71 {
             * to 6 is 06:18.
             */
            public static void loadAprilTimesR(){
+                 Map sunriseTimes = sunriseTimes3;
                  // Minutes are always two digits and hours are zero-padded ("06:20 AM"). A parser
                  // must accept the leading zero and the space before AM/PM.
                  sunriseTimes.put("01:04", "06:20 AM");
@@ -6786,6 +6749,7 @@ public abstract class PrayerTimeTables71 {
             * 24-hour form.
             */
            public static void loadAprilTimesU(){
+                 Map asrTimes = asrTimes3;
                  asrTimes.put("01:04", "04:46 PM");
                   asrTimes.put("02:04", "04:46 PM");
                  asrTimes.put("03:04", "04:46 PM");
@@ -6822,6 +6786,7 @@ public abstract class PrayerTimeTables71 {
             * after midday, so converting to 24-hour must keep 12 as 12, not add another 12.
             */
            public static void loadAprilTimesT(){
+                 Map dhuhrTimes = dhuhrTimes4;
                  dhuhrTimes.put("01:04", "12:30 PM");
                  dhuhrTimes.put("02:04", "12:30 PM");
                  dhuhrTimes.put("03:04", "12:30 PM");
@@ -6859,6 +6824,7 @@ public abstract class PrayerTimeTables71 {
              * 04:51 AM on 30 April. Values repeat in three-day blocks.
              */
             public static void loadAprilTimesS(){
+                 Map fajrTimes = fajrTimes4;
 
                  fajrTimes.put("01:04", "05:07 AM");
                  fajrTimes.put("02:04", "05:07 AM");
@@ -6897,6 +6863,7 @@ public abstract class PrayerTimeTables71 {
              * 24 April.
              */
             public static void loadAprilTimesW(){
+                 Map ishaTimes = ishaTimes3;
                  ishaTimes.put("01:04", "07:56 PM");
                  ishaTimes.put("02:04", "07:56 PM");
                  ishaTimes.put("03:04", "07:56 PM");
@@ -6935,6 +6902,7 @@ public abstract class PrayerTimeTables71 {
              * 06:36).
              */
             public static void loadAprilTimesV(){
+                 Map maghribTimes = maghribTimes3;
 
                  maghribTimes.put("01:04", "06:36 PM");
                  maghribTimes.put("02:04", "06:36 PM");
@@ -6973,6 +6941,7 @@ public abstract class PrayerTimeTables71 {
              * 06:15 AM.
              */
             public static void loadAugustTimesR(){
+                 Map sunriseTimes = sunriseTimes3;
 
                  sunriseTimes.put("01:08", "06:14 AM");
                  sunriseTimes.put("02:08", "06:14 AM");
@@ -7013,6 +6982,7 @@ public abstract class PrayerTimeTables71 {
              * 31.
              */
             public static void loadAugustTimesU(){
+                  Map asrTimes = asrTimes3;
                   asrTimes.put("01:08", "05:02 PM");
                   asrTimes.put("02:08", "05:02 PM");
                  asrTimes.put("03:08", "05:02 PM");
@@ -7051,6 +7021,7 @@ public abstract class PrayerTimeTables71 {
              * last value.
              */
             public static void loadAugustTimesT(){
+                  Map dhuhrTimes = dhuhrTimes4;
                   dhuhrTimes.put("01:08", "12:34 PM");
                   dhuhrTimes.put("02:08", "12:34 PM");
                  dhuhrTimes.put("03:08", "12:34 PM");
@@ -7089,6 +7060,7 @@ public abstract class PrayerTimeTables71 {
              * August to 05:00 AM from 25 August.
              */
             public static void loadAugustTimesS(){
+                  Map fajrTimes = fajrTimes4;
                   fajrTimes.put("01:08", "04:55 AM");
                   fajrTimes.put("02:08", "04:55 AM");
                  fajrTimes.put("03:08", "04:55 AM");
@@ -7127,6 +7099,7 @@ public abstract class PrayerTimeTables71 {
              * August to 07:59 PM on 28 to 31 August.
              */
             public static void loadAugustTimesW(){
+                 Map ishaTimes = ishaTimes3;
                  ishaTimes.put("01:08", "08:07 PM");
                  ishaTimes.put("02:08", "08:07 PM");
                  ishaTimes.put("03:08", "08:07 PM");
@@ -7165,6 +7138,7 @@ public abstract class PrayerTimeTables71 {
              * before the isha value of the same day: 08:07 minus 06:47.
              */
             public static void loadAugustTimesV(){
+                 Map maghribTimes = maghribTimes3;
                  maghribTimes.put("01:08", "06:47 PM");
                  maghribTimes.put("02:08", "06:47 PM");
                  maghribTimes.put("03:08", "06:47 PM");
@@ -7203,6 +7177,7 @@ public abstract class PrayerTimeTables71 {
              * 28 to 31 December. Values step in three-day blocks.
              */
             public static void loadDecemberTimesR(){
+                 Map sunriseTimes = sunriseTimes3;
 
                  sunriseTimes.put("01:12", "06:21 AM");
                  sunriseTimes.put("02:12", "06:21 AM");
@@ -7242,6 +7217,7 @@ public abstract class PrayerTimeTables71 {
              * December.
              */
             public static void loadDecemberTimesU(){
+                  Map asrTimes = asrTimes3;
 
                   // Keys end in ":12" for December. "12:12" here is a date key, 12 December, not a
                   // time. Do not confuse it with time values such as "12:30 PM" in dhuhrTimes.
@@ -9890,6 +9866,7 @@ public abstract class PrayerTimeTables71 {
 	}
 
 	public static void fillMaghribTimes3January() {
+		Map maghribTimes = timeTableP;
 
 		// Maghrib and Isha for January rise in step. On each day the Isha value is 1 h 20 min
 		// later: 06:18 PM against 07:38 PM on the 1st, and 06:32 PM against 07:52 PM on the 31st.
@@ -10135,6 +10112,7 @@ public abstract class PrayerTimeTables71 {
 	 * example 06:48 PM against 08:08 PM on the 1st.
 	 */
 	public static void fillMaghribTimes3July() {
+		Map maghribTimes = timeTableP;
 
 		maghribTimes.put("01:07", "06:48 PM");
 		maghribTimes.put("02:07", "06:48 PM");
@@ -10376,6 +10354,7 @@ public abstract class PrayerTimeTables71 {
 	 * equals the July value on the 1st.
 	 */
 	public static void fillMaghribTimes3June() {
+		Map maghribTimes = timeTableP;
 
 		maghribTimes.put("01:06", "06:41 PM");
 		maghribTimes.put("02:06", "06:41 PM");

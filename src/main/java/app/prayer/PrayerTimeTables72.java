@@ -93,37 +93,24 @@ public abstract class PrayerTimeTables72 {
      * Populates this object:  dawnTimes
      */
     public static void loadGroupA1(){
-        final Map dawnTimesKept = dawnTimes;
 
         // This runs the same twelve-month sequence, one call per month. loadGroupB1 supplies April
         // and loadGroupC1 supplies August.
-        dawnTimes = secondaryFirst;
         loadFajrJanuary();
-        dawnTimes = secondaryFirst;
         loadFajrFebruary();
-        dawnTimes = secondaryFirst;
         loadPredawnTimes03();
         // This call writes the April entries of dawnTimes.
-        dawnTimes = secondaryFirst;
         loadGroupB1();
-        dawnTimes = secondaryFirst;
         loadDawnTimes05();
-        dawnTimes = secondaryFirst;
         loadPredawnTimes06();
-        dawnTimes = secondaryFirst;
         loadPredawnTimes07();
         // This call writes the August entries of dawnTimes.
-        dawnTimes = secondaryFirst;
         loadGroupC1();
-        dawnTimes = secondaryFirst;
         loadFajrSeptember();
-        dawnTimes = secondaryFirst;
         loadFajrOctober();
-        dawnTimes = secondaryFirst;
         loadDawnTimes11();
-        dawnTimes = secondaryFirst;
         loadFajrDecember();
-    dawnTimes = dawnTimesKept; }
+    }
 
     /**
      * Populates this object:  ishaTimes2
@@ -210,6 +197,7 @@ public abstract class PrayerTimeTables72 {
      * Populates this object:  sunriseTimes
      */
     public static void loadSunriseTimes06(){
+        Map sunriseTimes = sunriseTimes2;
 
         // This writes the June entries, 30 days from "01:06" to "30:06". The values rise from
         // "06:03 AM" to "06:08 AM".
@@ -329,6 +317,7 @@ public abstract class PrayerTimeTables72 {
      * Populates this object:  dawnTimes
      */
     public static void loadGroupB1(){
+        Map dawnTimes = secondaryFirst;
 
         // This writes the April entries of dawnTimes. The values go earlier by about a minute
         // every one or two days, from "05:02 AM" on the 1st to "04:46 AM" on the 30th.
@@ -451,6 +440,7 @@ public abstract class PrayerTimeTables72 {
      * Populates this object:  sunriseTimes
      */
     public static void loadSunriseTimes03(){
+        Map sunriseTimes = sunriseTimes2;
 
         // This writes the March entries, 31 days from "01:03" to "31:03". The values go earlier by
         // about a minute every two days, from "06:38 AM" to "06:22 AM".
@@ -571,6 +561,7 @@ public abstract class PrayerTimeTables72 {
      * Populates this object:  dawnTimes
      */
     public static void loadGroupC1(){
+        Map dawnTimes = secondaryFirst;
 
         // This writes the August entries of dawnTimes. Unlike April, these values move later, from
         // "04:51 AM" to "04:55 AM", and they stay at "04:55 AM" from the 20th onward.
@@ -713,6 +704,7 @@ public abstract class PrayerTimeTables72 {
 	 * calling this twice leaves the same 31 entries. Whichever loader writes a key last wins.
 	 */
 	public static void loadSunriseMay() {
+		Map sunriseTimes = sunriseTimes3;
 		sunriseTimes.put("01:05", "06:07 AM");
 		sunriseTimes.put("02:05", "06:07 AM");
 		sunriseTimes.put("03:05", "06:07 AM");
@@ -826,6 +818,7 @@ public abstract class PrayerTimeTables72 {
 	 * Fills December, 1 to 31, in dawnTimes.
 	 */
 	public static void loadFajrDecember() {
+		Map dawnTimes = secondaryFirst;
 		dawnTimes.put("01:12", "05:01 AM");
 		dawnTimes.put("02:12", "05:02 AM");
 		dawnTimes.put("03:12", "05:02 AM");
@@ -865,9 +858,6 @@ public abstract class PrayerTimeTables72 {
 	 * replaces the earlier one.
 	 */
 	public static void loadSecondBatch() {
-        final Map ishaTimesKept = ishaTimes;
-        final Map ishaTimes2Kept = ishaTimes2;
-		ishaTimes2 = ishaTimes3;
 		loadIshaJanuary_2();
 		loadIshaFebruary();
 		loadIshaMarch();
@@ -876,13 +866,11 @@ public abstract class PrayerTimeTables72 {
 		loadEveningTimes06();
 		loadEveningTimes07();
 		loadIshaAugust();
-		ishaTimes = ishaTimes3;
 		loadIshaSeptember();
-		ishaTimes = ishaTimes3;
 		loadIshaOctober();
 		loadIshaNovember();
 		loadNightTimes12();
-	ishaTimes = ishaTimesKept; ishaTimes2 = ishaTimes2Kept; }
+	}
 	
 	/**
 	 * Runs twelve more loaders in calendar order, January to December, with the same
@@ -890,30 +878,19 @@ public abstract class PrayerTimeTables72 {
 	 * before this runs.
 	 */
 	public static void loadThirdBatch() {
-        final Map eveningTimesKept = eveningTimes;
-		eveningTimes = primaryFourth;
 		loadSunsetTimes01();
-		eveningTimes = primaryFourth;
 		loadNightTimes02();
-		eveningTimes = primaryFourth;
 		loadMaghribMarch();
-		eveningTimes = primaryFourth;
 		loadMaghribApril();
-		eveningTimes = primaryFourth;
 		loadMaghribMay();
-		eveningTimes = primaryFourth;
 		loadSunsetTimes06();
-		eveningTimes = primaryFourth;
 		loadSunsetTimes07();
-		eveningTimes = primaryFourth;
 		loadEveningTimes08();
 		loadMaghribSeptember();
 		loadMaghribOctober();
-		eveningTimes = primaryFourth;
 		loadMaghribNovember();
-		eveningTimes = primaryFourth;
 		loadEveningTimes12();
-	eveningTimes = eveningTimesKept; }
+	}
 	
 	/**
 	 * Fills November in sunriseTimes. It has only 30 entries, so there is no "31:11" key, and a
@@ -1029,6 +1006,7 @@ public abstract class PrayerTimeTables72 {
 	 * month, from "05:24 AM" to "05:19 AM", the opposite of December, where it gets later.
 	 */
 	public static void loadFajrFebruary() {
+		Map dawnTimes = secondaryFirst;
 		dawnTimes.put("01:02", "05:24 AM");
 		dawnTimes.put("02:02", "05:24 AM");
 		dawnTimes.put("03:02", "05:24 AM");
@@ -1102,6 +1080,7 @@ public abstract class PrayerTimeTables72 {
 	 * on the 25th.
 	 */
 	public static void loadMaghribApril() {
+		Map eveningTimes = primaryFourth;
 		eveningTimes.put("01:04", "06:37 PM");
 		eveningTimes.put("02:04", "06:37 PM");
 		eveningTimes.put("03:04", "06:37 PM");
@@ -1253,6 +1232,7 @@ public abstract class PrayerTimeTables72 {
 	 * over the last week of the month.
 	 */
 	public static void loadFajrJanuary() {
+		Map dawnTimes = secondaryFirst;
 		dawnTimes.put("01:01", "05:16 AM");
 		dawnTimes.put("02:01", "05:16 AM");
 		dawnTimes.put("03:01", "05:17 AM");
@@ -1355,6 +1335,7 @@ public abstract class PrayerTimeTables72 {
      * more.
      */
     public static void loadEveningTimes08() {
+        Map eveningTimes = primaryFourth;
 
         // The key puts the day first and the month second. For example, 5 August is "05:08", not
         // "08:05".
@@ -1514,6 +1495,7 @@ public abstract class PrayerTimeTables72 {
         noonTimes.put("31:07", "12:34 PM");
 
     }    public static void loadPredawnTimes07() {
+        Map dawnTimes = secondaryFirst;
 
         // Fills July, all 31 days, in dawnTimes.
         dawnTimes.put("01:07", "04:41 AM");
@@ -1594,6 +1576,7 @@ public abstract class PrayerTimeTables72 {
          * and loadEveningTimes02. Because their month suffixes differ, their keys never collide.
          */
         public static void loadEveningTimes12() {
+        Map eveningTimes = primaryFourth;
 
         eveningTimes.put("01:12", "06:04 PM");
         eveningTimes.put("02:12", "06:05 PM");
@@ -1636,27 +1619,21 @@ public abstract class PrayerTimeTables72 {
      * unless their own loaders are called.
      */
     public static void loadAllTimes() {
-        final Map sunriseTimesKept = sunriseTimes;
-        final Map sunriseTimes3Kept = sunriseTimes3;
 
         loadSunriseTimes01();
         loadSunriseTimes02();
-        sunriseTimes = sunriseTimes2;
         loadSunriseTimes03();
         loadSunriseTimes04();
-        sunriseTimes3 = sunriseTimes2;
         loadSunriseTimes05();
-        sunriseTimes = sunriseTimes2;
         loadSunriseTimes06();
         loadSunriseTimes07();
         loadSunriseTimes08();
         loadSunriseTimes09();
         loadSunriseTimes10();
-        sunriseTimes = sunriseTimes2;
         loadSunriseTimes11();
         loadSunriseTimes12();
 
-    sunriseTimes = sunriseTimesKept; sunriseTimes3 = sunriseTimes3Kept; }
+    }
 
 
 
@@ -1740,6 +1717,7 @@ public abstract class PrayerTimeTables72 {
              * Fills June in dawnTimes, with 30 days.
              */
             public static void loadPredawnTimes06() {
+        Map dawnTimes = secondaryFirst;
 
         dawnTimes.put("01:06", "04:37 AM");
         dawnTimes.put("02:06", "04:36 AM");
@@ -1818,6 +1796,7 @@ public abstract class PrayerTimeTables72 {
      * Fills February in eveningTimes through "29:02", so lookups on a leap day find an entry.
      */
     public static void loadNightTimes02() {
+        Map eveningTimes = primaryFourth;
 
         eveningTimes.put("01:02", "06:32 PM");
         eveningTimes.put("02:02", "06:33 PM");
@@ -1973,6 +1952,7 @@ public abstract class PrayerTimeTables72 {
              * "05:03 AM" on the 31st.
              */
             public static void loadPredawnTimes03() {
+        Map dawnTimes = secondaryFirst;
 
         dawnTimes.put("01:03", "05:19 AM");
         dawnTimes.put("02:03", "05:19 AM");
@@ -2034,6 +2014,7 @@ public abstract class PrayerTimeTables72 {
 	 */
 	public static void loadIshaJanuary()
 	{
+		Map ishaTimes3 = ishaTimes2;
 		// Keys put the day first and the month second, both zero-padded to two digits; a lookup
 		// using "1:1" or "01:1" will not match "01:01".
 		ishaTimes3.put( "01:01", "08:00 PM" );
@@ -2075,6 +2056,7 @@ public abstract class PrayerTimeTables72 {
 	 */
 	public static void loadSunsetTimes01()
 	{
+		Map eveningTimes = primaryFourth;
 		// The time values are strings in 12-hour "hh:mm AM/PM" form with a leading zero on the
 		// hour, such as "06:18 PM". Code that parses them must expect that pattern.
 		eveningTimes.put( "01:01", "06:18 PM" );
@@ -2234,6 +2216,7 @@ public abstract class PrayerTimeTables72 {
 	 */
 	public static void loadDawnTimes05()
 	{
+		Map dawnTimes = secondaryFirst;
 		dawnTimes.put( "01:05", "04:45 AM" );
 		dawnTimes.put( "02:05", "04:45 AM" );
 		dawnTimes.put( "03:05", "04:44 AM" );
@@ -2312,6 +2295,7 @@ public abstract class PrayerTimeTables72 {
 	 */
 	public static void loadSunsetTimes07()
 	{
+		Map eveningTimes = primaryFourth;
 		eveningTimes.put( "01:07", "06:51 PM" );
 		eveningTimes.put( "02:07", "06:51 PM" );
 		eveningTimes.put( "03:07", "06:51 PM" );
@@ -2465,6 +2449,7 @@ public abstract class PrayerTimeTables72 {
 	 */
 	public static void loadDawnTimes11()
 	{
+		Map dawnTimes = secondaryFirst;
 		dawnTimes.put( "01:11", "04:53 AM" );
 		dawnTimes.put( "02:11", "04:53 AM" );
 		dawnTimes.put( "03:11", "04:54 AM" );
@@ -2541,6 +2526,7 @@ public abstract class PrayerTimeTables72 {
 	 */
 	public static void loadSunsetTimes06()
 	{
+		Map eveningTimes = primaryFourth;
 		eveningTimes.put( "01:06", "06:44 PM" );
 		eveningTimes.put( "02:06", "06:45 PM" );
 		eveningTimes.put( "03:06", "06:45 PM" );
@@ -2722,6 +2708,7 @@ public abstract class PrayerTimeTables72 {
      * at the same value, so the months join without a jump.
      */
     public static void loadFajrOctober() {
+        Map dawnTimes = secondaryFirst;
         dawnTimes.put("01:10", "04:54 AM");
         dawnTimes.put("02:10", "04:54 AM");
         dawnTimes.put("03:10", "04:54 AM");
@@ -2795,6 +2782,7 @@ public abstract class PrayerTimeTables72 {
      * PM" from the 29th.
      */
     public static void loadMaghribMarch() {
+        Map eveningTimes = primaryFourth;
         eveningTimes.put("01:03", "06:38 PM");
         eveningTimes.put("02:03", "06:38 PM");
         eveningTimes.put("03:03", "06:38 PM");
@@ -2941,6 +2929,7 @@ public abstract class PrayerTimeTables72 {
      * 22nd and "04:54 AM" from the 23rd.
      */
     public static void loadFajrSeptember() {
+        Map dawnTimes = secondaryFirst;
         dawnTimes.put("01:09", "04:55 AM");
         dawnTimes.put("02:09", "04:55 AM");
         dawnTimes.put("03:09", "04:55 AM");
@@ -3012,6 +3001,7 @@ public abstract class PrayerTimeTables72 {
      * Fills Maghrib for May. Times rise from 06:38 PM to 06:44 PM across the month.
      */
     public static void loadMaghribMay() {
+        Map eveningTimes = primaryFourth;
         eveningTimes.put("01:05", "06:38 PM");
         eveningTimes.put("02:05", "06:38 PM");
         eveningTimes.put("03:05", "06:38 PM");
@@ -3183,6 +3173,7 @@ public abstract class PrayerTimeTables72 {
      * back to 06:04 PM by the 27th, so neighbouring days are not always in increasing order.
      */
     public static void loadMaghribNovember() {
+        Map eveningTimes = primaryFourth;
         eveningTimes.put("01:11", "06:04 PM");
         eveningTimes.put("02:11", "06:04 PM");
         eveningTimes.put("03:11", "06:04 PM");
@@ -3217,6 +3208,7 @@ public abstract class PrayerTimeTables72 {
 
     // JUNE
     public static void loadSunriseJune() {
+        Map sunriseTimes2 = sunriseTimes;
         sunriseTimes2.put("01:06", "06:02 AM");
         sunriseTimes2.put("02:06", "06:02 AM");
         sunriseTimes2.put("03:06", "06:02 AM");
@@ -3431,6 +3423,7 @@ public abstract class PrayerTimeTables72 {
      * does not vary by date, so editing one day does not require adjusting its neighbours.
      */
     public static void loadIshaOctober() {
+        Map ishaTimes = ishaTimes3;
         ishaTimes.put("01:10", "08:00 PM");
         ishaTimes.put("02:10", "08:00 PM");
         ishaTimes.put("03:10", "08:00 PM");
@@ -3659,6 +3652,7 @@ public abstract class PrayerTimeTables72 {
      * September Isha is the same fixed "08:00 PM" as October, for 30 days ("01:09" to "30:09").
      */
     public static void loadIshaSeptember() {
+        Map ishaTimes = ishaTimes3;
         ishaTimes.put("01:09", "08:00 PM");
         ishaTimes.put("02:09", "08:00 PM");
         ishaTimes.put("03:09", "08:00 PM");
@@ -3887,6 +3881,7 @@ public abstract class PrayerTimeTables72 {
      * There is no "31:11", so a lookup for that key returns null.
      */
     public static void loadSunriseTimes11() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:11", "06:13 AM");
         sunriseTimes.put("02:11", "06:13 AM");
         sunriseTimes.put("03:11", "06:14 AM");
@@ -4611,14 +4606,12 @@ public abstract class PrayerTimeTables72 {
      * later call uses.
      */
     public static void fillAllTables() {
-        final Map sunriseTimesKept = sunriseTimes;
         // The block-numbered calls are not in calendar order: block 3 runs first and block 1 runs
         // last. The others run from March through November.
         fillSunriseBlock3();
         fillSunriseBlock2();
         fillSunriseTimesMar();
         fillSunriseApril();
-        sunriseTimes = sunriseTimes3;
         loadSunriseMay();
         fillSunriseTimesJun();
         fillSunriseTimesJul();
@@ -4627,7 +4620,7 @@ public abstract class PrayerTimeTables72 {
         populateMorningOctober();
         loadSunriseNovember3();
         fillSunriseBlock1();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Fills Asr for June with 30 entries, "01:06" through "30:06". June has no "31:06" key, so a
@@ -6105,24 +6098,19 @@ public abstract class PrayerTimeTables72 {
    * put throws a NullPointerException.
    */
   public static void populateThirdTables() {
-        final Map dhuhrTimesKept = dhuhrTimes;
-        final Map noonTimesKept = noonTimes;
-    noonTimes = noonTimes2;
     fillNoonTimesJan();
     fillNoonTimesFeb();
     fillNoonTimesMar();
     fillNoonTimesApr();
     fillNoonTimesMay();
     fillNoonTimesJun();
-    noonTimes = noonTimes2;
     fillNoonTimesJul();
     fillNoonTimesAug();
-    dhuhrTimes = noonTimes2;
     fillNoonTimesSep();
     fillNoonTimesOct();
     fillNoonTimesNov();
     fillNoonTimesDec();
-  dhuhrTimes = dhuhrTimesKept; noonTimes = noonTimesKept; }
+  }
 
   // Creates and fills the first group of tables on first use only.
   public static void ensurePrimaryTablesLoaded() {
@@ -6985,6 +6973,7 @@ public abstract class PrayerTimeTables72 {
   }
 
   public static void loadSunriseTimes05() {
+    Map sunriseTimes3 = sunriseTimes2;
     final Map<String, String> combinedSunriseMap = sunriseTimes3;
     combinedSunriseMap.put("01:05", "06:06 AM");
     combinedSunriseMap.put("02:05", "06:06 AM");
@@ -7134,6 +7123,7 @@ public abstract class PrayerTimeTables72 {
    * so there is no "31:04" entry. nightTimes must be non-null when this is called.
    */
   public static void loadIshaApril3() {
+    Map nightTimes = secondaryFifth;
     final Map<String, String> combinedIshaMap = nightTimes;
     combinedIshaMap.put("01:04", "07:45 PM");
     combinedIshaMap.put("02:04", "07:45 PM");
@@ -7192,17 +7182,13 @@ public abstract class PrayerTimeTables72 {
    * changing the order only matters for keys that overlap between loaders.
    */
   public static void loadGroupThree() {
-        final Map ishaTimesKept = ishaTimes;
-        final Map nightTimesKept = nightTimes;
     eveningTimes2 = secondaryFifth;
     loadIshaJanuary3();
     eveningTimes2 = secondaryFifth;
     loadIshaFebruary3();
     eveningTimes2 = secondaryFifth;
     loadIshaMarch3();
-    nightTimes = secondaryFifth;
     loadIshaApril3();
-    ishaTimes = secondaryFifth;
     loadIshaMay3();
     eveningTimes2 = secondaryFifth;
     loadIshaJune3();
@@ -7211,12 +7197,10 @@ public abstract class PrayerTimeTables72 {
     loadIshaAugust3();
     eveningTimes2 = secondaryFifth;
     loadIshaSeptember3();
-    ishaTimes = secondaryFifth;
     loadIshaOctober3();
-    ishaTimes = secondaryFifth;
     loadIshaNovember3();
     loadIshaDecember3();
-  ishaTimes = ishaTimesKept; nightTimes = nightTimesKept; }
+  }
 
   /**
    * Runs the twelve monthly loaders, January first. initializeCaches calls this after creating its
@@ -7431,6 +7415,7 @@ public abstract class PrayerTimeTables72 {
      * PM". Because the hour is "12", these are just after midday, not midnight.
      */
     public static void fillNoonTimesJan() {
+        Map noonTimes = noonTimes2;
         noonTimes.put("01:01", "12:30 PM");
         noonTimes.put("02:01", "12:30 PM");
         noonTimes.put("03:01", "12:31 PM");
@@ -7699,6 +7684,7 @@ public abstract class PrayerTimeTables72 {
      * Fills noonTimes for July with 31 entries, from "12:30 PM" to "12:33 PM".
      */
     public static void fillNoonTimesJul() {
+        Map noonTimes = noonTimes2;
         noonTimes.put("01:07", "12:30 PM");
         noonTimes.put("02:07", "12:30 PM");
         noonTimes.put("03:07", "12:31 PM");
@@ -9155,6 +9141,7 @@ public static void fillLateAfternoonTimesSep() {
     * The month has 30 days, so there is no key 31:09.
     */
    public static void fillNoonTimesSep() {
+      Map dhuhrTimes = noonTimes2;
       dhuhrTimes.put("01:09", "12:26 PM");
       dhuhrTimes.put("02:09", "12:26 PM");
       dhuhrTimes.put("03:09", "12:25 PM");
@@ -9231,6 +9218,7 @@ public static void fillLateAfternoonTimesSep() {
     * example, 07:49 PM minus 06:37 PM is 72 minutes.
     */
    public static void loadIshaMay3() {
+      Map ishaTimes = secondaryFifth;
       ishaTimes.put("01:05", "07:49 PM");
       ishaTimes.put("02:05", "07:49 PM");
       ishaTimes.put("03:05", "07:50 PM");
@@ -9265,6 +9253,7 @@ public static void fillLateAfternoonTimesSep() {
    }
 
    public static void fillMaghribTimesMay() {
+      Map maghribTimes = eveningTimes;
       maghribTimes.put("01:05", "06:37 PM");
       maghribTimes.put("02:05", "06:37 PM");
       maghribTimes.put("03:05", "06:38 PM");
@@ -9344,24 +9333,19 @@ public static void fillLateAfternoonTimesSep() {
     * does not affect the result.
     */
    public static void populateDawnTimes() {
-        final Map fajrTimesKept = fajrTimes;
       fillFajrTimesJanuary();
       fillFajrTimesFebruary();
-      fajrTimes = dawnTimes;
       fillFajrTimesMarch();
-      fajrTimes = dawnTimes;
       fillMorningApril();
-      fajrTimes = dawnTimes;
       fillFajrTimesMay();
       fillFajrTimesJune();
       fillFajrTimesJuly();
       fillFajrTimesAugust();
       fillFajrTimesSeptember();
       fillFajrTimesOctober();
-      fajrTimes = dawnTimes;
       fillFajrTimesNovember();
       fillFajrTimesDecember();
-   fajrTimes = fajrTimesKept; }
+   }
 
    /**
     * November has 30 days, so this method writes keys 01:11 through 30:11 and no 31:11. A lookup
@@ -9406,6 +9390,7 @@ public static void fillLateAfternoonTimesSep() {
     * it is 07:14 PM against 06:03 PM, which is 71 minutes.
     */
    public static void loadIshaNovember3() {
+      Map ishaTimes = secondaryFifth;
       ishaTimes.put("01:11", "07:14 PM");
       ishaTimes.put("02:11", "07:13 PM");
       ishaTimes.put("03:11", "07:13 PM");
@@ -9443,6 +9428,7 @@ public static void fillLateAfternoonTimesSep() {
     * Neighbouring values therefore do not change in one direction across the whole month.
     */
    public static void fillMaghribTimesNovember() {
+      Map maghribTimes = eveningTimes;
       maghribTimes.put("01:11", "06:03 PM");
       maghribTimes.put("02:11", "06:03 PM");
       maghribTimes.put("03:11", "06:03 PM");
@@ -9556,6 +9542,7 @@ public static void fillLateAfternoonTimesSep() {
     * and they stay AM for the whole month.
     */
    public static void fillMorningApril() {
+      Map fajrTimes = dawnTimes;
       fajrTimes.put("01:04", "05:04 AM");
       fajrTimes.put("02:04", "05:03 AM");
       fajrTimes.put("03:04", "05:02 AM");
@@ -9631,6 +9618,7 @@ public static void fillLateAfternoonTimesSep() {
     * November value on 01:11, so the tables join up at the month boundary.
     */
    public static void loadIshaOctober3() {
+      Map ishaTimes = secondaryFifth;
       ishaTimes.put("01:10", "07:26 PM");
       ishaTimes.put("02:10", "07:25 PM");
       ishaTimes.put("03:10", "07:25 PM");
@@ -9669,6 +9657,7 @@ public static void fillLateAfternoonTimesSep() {
     * table.
     */
    public static void fillMaghribTimesOctober() {
+      Map maghribTimes = eveningTimes;
       maghribTimes.put("01:10", "06:17 PM");
       maghribTimes.put("02:10", "06:16 PM");
       maghribTimes.put("03:10", "06:16 PM");
@@ -10085,8 +10074,6 @@ public static void fillLateAfternoonTimesSep() {
      * one's value. ishaTimes2 must exist before the April step, fillEveningTimesApr, runs.
      */
     public static void populateIshaTimes2() {
-        final Map ishaTimes3Kept = ishaTimes3;
-        ishaTimes3 = ishaTimes2;
         loadIshaJanuary();
         loadFebruaryIsha();
         populateNightTimesMarch2();
@@ -10099,7 +10086,7 @@ public static void fillLateAfternoonTimesSep() {
         loadGroupB2();
         loadGroupA2();
         loadDecemberIsha();
-    ishaTimes3 = ishaTimes3Kept; }
+    }
 
     /**
      * Month-ordered counterpart to loadGroupTwo2 for a second set of tables. maghribTimes2 must be
@@ -10842,7 +10829,6 @@ public static void fillLateAfternoonTimesSep() {
      * exist.
      */
     public static void loadAll() {
-        final Map sunriseTimes2Kept = sunriseTimes2;
         populateSunriseTimesJanuary();
         populateSunriseTimesFebruary();
         loadSunriseMarch();
@@ -10850,7 +10836,6 @@ public static void fillLateAfternoonTimesSep() {
         // created in ensureLoaded, so it must be non-null before loadAll reaches here.
         loadAprilFajr();
         loadSunriseMay_2();
-        sunriseTimes2 = sunriseTimes;
         loadSunriseJune();
         populateSunriseTimesJuly();
         loadSunriseAugust2();
@@ -10858,7 +10843,7 @@ public static void fillLateAfternoonTimesSep() {
         loadSunriseOctober();
         loadSunriseNovember();
         loadSunriseDecember();
-    sunriseTimes2 = sunriseTimes2Kept; }
+    }
 
     /**
      * June has 30 days, so keys run "01:06" to "30:06"; a lookup for "31:06" finds no entry and
@@ -11204,6 +11189,7 @@ public static void fillLateAfternoonTimesSep() {
      * days, from "05:20 AM" to "05:04 AM".
      */
     public static void fillFajrTimesMarch() {
+        Map fajrTimes = dawnTimes;
         fajrTimes.put("01:03", "05:20 AM");
         fajrTimes.put("02:03", "05:20 AM");
         fajrTimes.put("03:03", "05:19 AM");
@@ -11242,6 +11228,7 @@ public static void fillLateAfternoonTimesSep() {
      * this map gets a constant time for these days rather than one that changes day to day.
      */
     public static void loadIshaJanuary_2() {
+        Map ishaTimes2 = ishaTimes3;
         ishaTimes2.put("01:01", "08:00 PM");
         ishaTimes2.put("02:01", "08:00 PM");
         ishaTimes2.put("03:01", "08:00 PM");
@@ -11429,6 +11416,7 @@ public static void fillLateAfternoonTimesSep() {
      * Writes 31 entries into fajrTimes for month 05, falling from "04:46 AM" to "04:38 AM".
      */
     public static void fillFajrTimesMay() {
+        Map fajrTimes = dawnTimes;
         fajrTimes.put("01:05", "04:46 AM");
         fajrTimes.put("02:05", "04:46 AM");
         fajrTimes.put("03:05", "04:45 AM");
@@ -11653,6 +11641,7 @@ public static void fillLateAfternoonTimesSep() {
      * is no "31:11" key.
      */
     public static void fillFajrTimesNovember() {
+        Map fajrTimes = dawnTimes;
         // Values are text, not times. Comparing two of them as strings orders them correctly only
         // while both share the same AM or PM suffix and the same zero-padded layout. "09:00 AM"
         // sorts before "10:00 AM", but a "12:xx" value would sort after "01:xx".
@@ -12314,23 +12303,18 @@ public static void fillLateAfternoonTimesSep() {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void populateNoonTimes() {
-        final Map maghribTimesKept = maghribTimes;
         fillSetI01();
         fillSetI02();
         populateSunsetTimesMarch();
         populateEveningApril();
-        maghribTimes = eveningTimes;
         fillMaghribTimesMay();
         populateSunsetTimesJune();
         populateSunsetTimesJuly();
         populateEveningAugust();
         fillEveningTimesSepC();
-        maghribTimes = eveningTimes;
         fillMaghribTimesOctober();
-        maghribTimes = eveningTimes;
         fillMaghribTimesNovember();
         populateEveningDecember();
-        maghribTimes = maghribTimesKept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */

@@ -161,10 +161,7 @@ public abstract class PrayerTimeTables73 {
      * first three calls would leave April and every later month unloaded.
      */
     public static void loadAllTablesFour() {
-        final Map sunriseTimesKept = sunriseTimes;
-        sunriseTimes = fajrTimes2;
         fillSunriseTimesJanuary();
-        sunriseTimes = fajrTimes2;
         fillSunriseTimesFebruary();
         loadFajrMarch();
         fillFajrTimesApril();
@@ -176,7 +173,7 @@ public abstract class PrayerTimeTables73 {
         loadFajrTimesOctober();
         loadFajrNovember();
         fillEarlyMorningTimes12();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Writes thirty-one keys, "01:05" through "31:05", all mapped to "08:00 PM". The field is
@@ -1586,6 +1583,7 @@ public abstract class PrayerTimeTables73 {
      * not just the digits.
      */
     public static void fillSunriseTimesJanuary()	{
+        Map sunriseTimes = fajrTimes2;
         sunriseTimes.put("01:01", "05:35 AM");
 		sunriseTimes.put("02:01", "05:35 AM");
 		sunriseTimes.put("03:01", "05:36 AM");
@@ -1700,6 +1698,7 @@ public abstract class PrayerTimeTables73 {
      * from 05:43 AM to 05:37 AM, so times get earlier as the days go on.
      */
     public static void fillSunriseTimesFebruary()	{
+        Map sunriseTimes = fajrTimes2;
         sunriseTimes.put("01:02", "05:43 AM");
 		sunriseTimes.put("02:02", "05:43 AM");
 		sunriseTimes.put("03:02", "05:43 AM");
@@ -1854,6 +1853,7 @@ public abstract class PrayerTimeTables73 {
      * only method shown that writes nightTimes.
      */
     public static void fillNightTimesApril()	{
+        Map nightTimes = fourthTable3;
         nightTimes.put("01:04", "06:54 PM");
 		nightTimes.put("02:04", "06:54 PM");
 		nightTimes.put("03:04", "06:54 PM");
@@ -2024,50 +2024,38 @@ public abstract class PrayerTimeTables73 {
 	
 	// Fills one table for every month, January to December.
 	public static void loadIshaTimes3()	{
-        final Map nightTimesKept = nightTimes;
 		// Like fillPartSeven, this method runs one step per month in order and stops at the first
 		// step that throws, so the maps must be assigned before the call.
-		nightTimes = ishaTimes4;
 		loadSunsetJanuary();
-		nightTimes = ishaTimes4;
 		loadSunsetFebruary();
 		fillNightTable03();
 		// The April step is fillIshaTimesApril, which writes ishaTimes4. Its entries land in a
 		// different map from those of fillPartSeven's April step, though both use the same keys.
 		fillIshaTimesApril();
 		fillNightTable05();
-		nightTimes = ishaTimes4;
 		loadEveningTimesJune();
-		nightTimes = ishaTimes4;
 		loadEveningTimesJuly();
 		populateIshaAugust();
 		loadNightfallSeptember();
 		loadNightfallOctober();
 		fillNightTable11();
 		populateIshaDecember();
-	nightTimes = nightTimesKept; }
+	}
 	
 	// Fills one table for every month, January to December.
 	public static void fillAllTablesA1()	{
-        final Map asrTimesKept = asrTimes;
-        final Map nightTimesKept = nightTimes;
 		// Another twelve-step chain from January to December. It does not call fillPartSeven or
 		// fillPartEight, so a caller that wants all three chains must invoke each one.
-		asrTimes = fourthTable3;
 		loadIshaJanuary();
-		asrTimes = fourthTable3;
 		loadIshaFebruary();
 		ishaTimes3 = fourthTable3;
 		fillEveningTable03();
 		// The April step is fillNightTimesApril, which writes nightTimes with values between 06:53
 		// PM and 06:55 PM.
-		nightTimes = fourthTable3;
 		fillNightTimesApril();
 		ishaTimes3 = fourthTable3;
 		fillEveningTable05();
-		asrTimes = fourthTable3;
 		loadIshaTimesJune();
-		asrTimes = fourthTable3;
 		loadIshaTimesJuly();
 		maghribTimes2 = fourthTable3;
 		populateMaghribAugust();
@@ -2081,7 +2069,7 @@ public abstract class PrayerTimeTables73 {
 		// this chain has run once.
 		maghribTimes2 = fourthTable3;
 		populateMaghribDecember();
-	asrTimes = asrTimesKept; nightTimes = nightTimesKept; }
+	}
 
     // ---- joined from PrayerTimeTables73.4.java ----
 /*
@@ -2902,6 +2890,7 @@ public abstract class PrayerTimeTables73 {
      * minute at a time to "08:03 PM".
      */
     public static void loadSunsetFebruary() {
+        Map nightTimes = ishaTimes4;
         nightTimes.put("01:02", "08:00 PM");
         nightTimes.put("02:02", "08:00 PM");
         nightTimes.put("03:02", "08:00 PM");
@@ -2942,6 +2931,7 @@ public abstract class PrayerTimeTables73 {
      * PM" on the 21st, where it holds to the end of the month.
      */
     public static void loadIshaFebruary() {
+        Map asrTimes = fourthTable3;
         asrTimes.put("01:02", "06:48 PM");
         asrTimes.put("02:02", "06:48 PM");
         asrTimes.put("03:02", "06:48 PM");
@@ -3201,6 +3191,7 @@ public abstract class PrayerTimeTables73 {
      * half a minute a day early in the month and slows toward the end.
      */
     public static void loadSunsetJanuary() {
+        Map nightTimes = ishaTimes4;
         nightTimes.put("01:01", "07:48 PM");
         nightTimes.put("02:01", "07:48 PM");
         nightTimes.put("03:01", "07:49 PM");
@@ -3241,6 +3232,7 @@ public abstract class PrayerTimeTables73 {
      * minute every two days. loadIshaFebruary carries the series on from "06:48 PM".
      */
     public static void loadIshaJanuary() {
+        Map asrTimes = fourthTable3;
         asrTimes.put("01:01", "06:33 PM");
         asrTimes.put("02:01", "06:34 PM");
         asrTimes.put("03:01", "06:34 PM");
@@ -3582,6 +3574,7 @@ public abstract class PrayerTimeTables73 {
      */
     public static void loadEveningTimesJuly()
     {
+        Map nightTimes = ishaTimes4;
         nightTimes.put("01:07", "08:25 PM");
         nightTimes.put("02:07", "08:25 PM");
         nightTimes.put("03:07", "08:25 PM");
@@ -3625,6 +3618,7 @@ public abstract class PrayerTimeTables73 {
      */
     public static void loadIshaTimesJuly()
     {
+        Map asrTimes = fourthTable3;
         asrTimes.put("01:07", "07:08 PM");
         asrTimes.put("02:07", "07:08 PM");
         asrTimes.put("03:07", "07:08 PM");
@@ -3905,6 +3899,7 @@ public abstract class PrayerTimeTables73 {
      */
     public static void loadEveningTimesJune()
     {
+        Map nightTimes = ishaTimes4;
         nightTimes.put("01:06", "08:18 PM");
         nightTimes.put("02:06", "08:18 PM");
         nightTimes.put("03:06", "08:18 PM");
@@ -3944,6 +3939,7 @@ public abstract class PrayerTimeTables73 {
      */
     public static void loadIshaTimesJune()
     {
+        Map asrTimes = fourthTable3;
         asrTimes.put("01:06", "07:01 PM");
         asrTimes.put("02:06", "07:02 PM");
         asrTimes.put("03:06", "07:02 PM");
@@ -4418,7 +4414,6 @@ public abstract class PrayerTimeTables73 {
 	// Fills the afternoonTimes table for every month, January to December.
 	public static void fillBatchTwo()
 	{
-        final Map asrTimes2Kept = asrTimes2;
 		loadJanuaryAsrShafi();
 		loadFebruaryAsrShafi();
 		fillAsrMarch();
@@ -4429,19 +4424,15 @@ public abstract class PrayerTimeTables73 {
 		fillAsrJune();
 		loadJulyAsrShafi();
 		loadAfternoonAugust();
-		asrTimes2 = afternoonTimes;
 		fillAfternoonSeptember();
-		asrTimes2 = afternoonTimes;
 		fillAfternoonOctober();
 		loadAsrNovember2();
 		loadAfternoonDecember();
-	asrTimes2 = asrTimes2Kept; }
+	}
 
 	// Fills the dhuhrTimes4 table for every month, January to December.
 	public static void fillBatchThree()
 	{
-        final Map dhuhrTimesKept = dhuhrTimes;
-        final Map dhuhrTimes2Kept = dhuhrTimes2;
 		loadJanuaryDhuhr();
 		loadFebruaryDhuhr();
 		loadDhuhrMarch();
@@ -4451,19 +4442,16 @@ public abstract class PrayerTimeTables73 {
 		fillDhuhrJune();
 		fillDhuhrJuly();
 		loadNoonAugust();
-		dhuhrTimes = dhuhrTimes4;
 		fillDhuhrSeptember();
-		dhuhrTimes2 = dhuhrTimes4;
 		fillDhuhrOctober();
 		loadDhuhrNovember2();
 		loadNoonDecember();
 		
-	dhuhrTimes = dhuhrTimesKept; dhuhrTimes2 = dhuhrTimes2Kept; }
+	}
 	
 	// Fills the earlyMorningTimes table for every month, January to December.
 	public static void fillBatchFour()
 	{
-        final Map fajrTimes2Kept = fajrTimes2;
 		loadJanuaryFajr();
 		loadFebruaryFajr();
 		loadFajrMarch2();
@@ -4475,12 +4463,10 @@ public abstract class PrayerTimeTables73 {
 		fillFajrJuly();
 		loadEarlyMorningAugust();
 		fillEarlyMorningSeptember();
-		fajrTimes2 = earlyMorningTimes;
 		fillEarlyMorningOctober();
-		fajrTimes2 = earlyMorningTimes;
 		fillEarlyMorningNovember();
 		loadEarlyMorningDecember();		
-	fajrTimes2 = fajrTimes2Kept; }
+	}
 	
 	/**
 	 * Writes the 31 May keys of lateNightTimes2, all "08:00 PM". These keys end in ":05" and so
@@ -7630,10 +7616,7 @@ public abstract class PrayerTimeTables73 {
      * NullPointerException after the first three helpers have already run.
      */
     public static void loadGroupA() {
-        final Map afternoonTimesKept = afternoonTimes;
-        afternoonTimes = afternoonTimes2;
         loadSunsetLateJanuary();
-        afternoonTimes = afternoonTimes2;
         loadSunsetLateFebruary();
         fillMarchEvening();
         fillDMonth4();
@@ -7641,18 +7624,16 @@ public abstract class PrayerTimeTables73 {
         loadSunsetJune();
         loadSunsetJuly();
         fillDailyTimesDAugust();
-        afternoonTimes = afternoonTimes2;
         loadMaghribSeptember();
         fillTimesD10();
         fillTimesD11();
         fillMonthlyTimesDDecember();
-    afternoonTimes = afternoonTimesKept; }
+    }
     /**
      * Runs twelve helpers in order. The fourth, fillCMonth4, writes through asrTimes, so asrTimes
      * must be non-null before this method is called.
      */
     public static void loadGroupB() {
-        final Map fajrTimesKept = fajrTimes;
         loadSunsetJanuary2();
         loadSunsetFebruary2();
         fillMarchAfternoon();
@@ -7660,20 +7641,17 @@ public abstract class PrayerTimeTables73 {
         fillMayAfternoon();
         loadAsrJune();
         loadAsrJuly();
-        fajrTimes = asrTimes;
         fillDailyTimesCAugust();
         loadAsrSeptember();
         fillTimesC10();
         fillTimesC11();
-        fajrTimes = asrTimes;
         fillDailyTimesCDecember();
-    fajrTimes = fajrTimesKept; }
+    }
     /**
      * Runs twelve helpers in order. fillBMonth4 writes through dhuhrTimes, which ensureGroupA
      * creates in its first block before calling this method.
      */
     public static void loadGroupC() {
-        final Map dhuhrTimes2Kept = dhuhrTimes2;
         loadMiddayJanuary();
         loadMiddayFebruary();
         fillMarchNoon();
@@ -7682,18 +7660,16 @@ public abstract class PrayerTimeTables73 {
         loadDhuhrJune();
         loadDhuhrJuly();
         fillDailyTimesBAugust();
-        dhuhrTimes2 = dhuhrTimes;
         loadDhuhrSeptember();
         fillTimesB10();
         fillTimesB11();
         fillDailyTimesBDecember();
-    dhuhrTimes2 = dhuhrTimes2Kept; }
+    }
     /**
      * Runs twelve helpers in order. fillAMonth4 writes through fajrTimes, which is why
      * ensureGroupA creates fajrTimes before calling this first among its loaders.
      */
     public static void loadGroupD() {
-        final Map asrTimesKept = asrTimes;
         loadSunriseJanuary();
         loadSunriseFebruary();
         fillMarchMorning();
@@ -7701,14 +7677,12 @@ public abstract class PrayerTimeTables73 {
         fillMayMorning();
         loadFajrJune();
         loadFajrJuly();
-        asrTimes = fajrTimes;
         fillDailyTimesAAugust();
         loadFajrSeptember();
         fillTimesA10();
         fillTimesA11();
-        asrTimes = fajrTimes;
         fillDailyTimesADecember();
-    asrTimes = asrTimesKept; }
+    }
     // Creates and fills the maps that are still missing.
     public static void ensureGroupA() {
         // All four maps are created before any loader runs, because loadGroupD and loadGroupC
@@ -8321,6 +8295,7 @@ public abstract class PrayerTimeTables73 {
      * to 22 August, then climb back to 03:55 PM.
      */
     public static void fillDailyTimesCAugust() {
+        Map fajrTimes = asrTimes;
         // Each value carries its own AM/PM suffix, so a caller must parse with a 12-hour pattern
         // such as "hh:mm a". Read as 24-hour time, "04:08" would mean early morning instead of
         // 16:08.
@@ -8400,6 +8375,7 @@ public abstract class PrayerTimeTables73 {
      * rising from 05:06 AM to 05:12 AM.
      */
     public static void fillDailyTimesAAugust() {
+        Map asrTimes = fajrTimes;
         asrTimes.put("01:08", "05:06 AM");
         asrTimes.put("02:08", "05:06 AM");
         asrTimes.put("03:08", "05:06 AM");
@@ -8672,6 +8648,7 @@ public abstract class PrayerTimeTables73 {
      * the August entries in the same map.
      */
     public static void fillDailyTimesCDecember() {
+        Map fajrTimes = asrTimes;
         fajrTimes.put("01:12", "03:51 PM");
         fajrTimes.put("02:12", "03:51 PM");
         fajrTimes.put("03:12", "03:52 PM");
@@ -8748,6 +8725,7 @@ public abstract class PrayerTimeTables73 {
      * about one minute every two days.
      */
     public static void fillDailyTimesADecember() {
+        Map asrTimes = fajrTimes;
         asrTimes.put("01:12", "05:25 AM");
         asrTimes.put("02:12", "05:25 AM");
         asrTimes.put("03:12", "05:26 AM");
@@ -9042,6 +9020,7 @@ public abstract class PrayerTimeTables73 {
      * These continue January's loadAfternoonJanuary, which ends at "05:09 PM" on "31:01".
      */
     public static void loadSunsetLateFebruary() {
+	Map afternoonTimes = afternoonTimes2;
 	afternoonTimes.put("01:02", "05:10 PM");
 	afternoonTimes.put("02:02", "05:10 PM");
 	afternoonTimes.put("03:02", "05:10 PM");
@@ -9240,13 +9219,10 @@ public abstract class PrayerTimeTables73 {
      * loadTimesSetC, and initTables calls it alone again when maghribTimes is found null.
      */
     public static void loadTimesSetB() {
-        final Map ishaTimesKept = ishaTimes;
 	fillJanuaryNight();
 	fillFebruaryNight();
-	ishaTimes = maghribTimes;
 	loadLateIshaMarch();
 	loadNightApril();
-	ishaTimes = maghribTimes;
 	loadLateIshaMay();
 	fillTimesF06();
 	fillTimesF07();
@@ -9255,7 +9231,7 @@ public abstract class PrayerTimeTables73 {
 	fillMaghribOctober();
 	fillMaghribNovember();
 	loadMaghribDecember();
-    ishaTimes = ishaTimesKept; }
+    }
     
     
     /**
@@ -9263,15 +9239,11 @@ public abstract class PrayerTimeTables73 {
      * loadTimesSetB and fillAllTables, called after it, can overwrite any key it also writes.
      */
     public static void loadTimesSetC() {
-        final Map maghribTimesKept = maghribTimes;
 	fillTimesE01();
 	fillFebruaryDusk();
-	maghribTimes = duskTimes;
 	loadIshaMarch();
 	loadEveningApril();
-	maghribTimes = duskTimes;
 	loadIshaMay();
-	maghribTimes = duskTimes;
 	loadIshaJune();
 	fillTimesE07();
 	loadEveningAugust();
@@ -9281,7 +9253,7 @@ public abstract class PrayerTimeTables73 {
 	fillDecemberDusk();
 	
 	
-    maghribTimes = maghribTimesKept; }
+    }
     
     
     /**
@@ -9386,6 +9358,7 @@ public abstract class PrayerTimeTables73 {
      * "01:01" to "05:09 PM" on "31:01". afternoonTimes must be assigned by the caller first.
      */
     public static void loadSunsetLateJanuary() {
+	Map afternoonTimes = afternoonTimes2;
 	afternoonTimes.put("01:01", "04:54 PM");
 	afternoonTimes.put("02:01", "04:55 PM");
 	afternoonTimes.put("03:01", "04:55 PM");
@@ -10850,10 +10823,7 @@ public abstract class PrayerTimeTables73 {
      * creates no maps and has no first-run guard, so a second call runs every loader again.
      */
     public static void fillAllTables() {
-        final Map sunriseTimesKept = sunriseTimes;
-        sunriseTimes = sunriseTimes2;
         fillMorningJanuary();
-        sunriseTimes = sunriseTimes2;
         fillMorningFebruary();
         fillSunriseMarch();
         fillSunriseApril();
@@ -10864,9 +10834,8 @@ public abstract class PrayerTimeTables73 {
         fillSunriseSeptember2();
         loadFajrOctober();
         loadFajrNovember2();
-        sunriseTimes = sunriseTimes2;
         loadSunriseDecember();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Fills May in afternoonTimesD, rising nine minutes from "05:06 PM" on "01:05" to "05:15 PM"
@@ -11899,32 +11868,23 @@ public abstract class PrayerTimeTables73 {
      * Fills every month of the second monthly table.
      */
     public static void loadSecondMonthlyTable() {
-        final Map dhuhrTimes2Kept = dhuhrTimes2;
             // Same January-to-December sequence as loadLateAfternoonTable; running the whole
             // method again puts the same keys once more, which replaces values rather than adding
             // duplicate entries.
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableJanuary();
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableFebruary();
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableMarch();
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableApril();
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableMay();
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableJune();
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableJuly();
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableAugust();
 
             // gap: fillSecondTableSeptember() is declared in no file; no file holds September of this table.
@@ -11933,59 +11893,46 @@ public abstract class PrayerTimeTables73 {
 
             // gap: fillSecondTableNovember() is declared in no file; no file holds November of this table.
 
-            dhuhrTimes2 = dhuhrTimes2Alt;
             fillSecondTableDecember();
 
-    dhuhrTimes2 = dhuhrTimes2Kept; }
+    }
 
     /**
      * Fills every month of the third monthly table.
      */
     public static void loadThirdMonthlyTable() {
-        final Map fajrTimes2Kept = fajrTimes2;
             // Calls go in calendar order with no checks between them, so an exception in one month
             // leaves that month and all later ones unloaded.
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableJanuary();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableFebruary();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableMarch();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableApril();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableMay();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableJune();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableJuly();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableAugust();
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableSeptember();
 
             // gap: fillThirdTableOctober() is declared in no file; no file holds October of this table.
 
             // gap: fillThirdTableNovember() is declared in no file; no file holds November of this table.
 
-            fajrTimes2 = fajrTimes2Alt;
             fillThirdTableDecember();
 
-    fajrTimes2 = fajrTimes2Kept; }
+    }
 
     /**
      * Fills every month of the fourth monthly table.
      */
     public static void loadFourthMonthlyTable() {
-        final Map dhuhrTimes2Kept = dhuhrTimes2;
             // Like the other loaders this has no return value and no guard, so every map that the
             // twelve calls write must already be assigned before this runs.
             // gap: fillFourthTableJanuary() is declared in no file; no file holds January of this table.
@@ -12008,12 +11955,11 @@ public abstract class PrayerTimeTables73 {
 
             // gap: fillFourthTableOctober() is declared in no file; no file holds October of this table.
 
-            dhuhrTimes2 = dhuhrTimes2AltX;
             fillFourthTableNovember();
 
             // gap: fillFourthTableDecember() is declared in no file; no file holds December of this table.
 
-    dhuhrTimes2 = dhuhrTimes2Kept; }
+    }
 
     /**
      * All 31 May keys, "01:05" through "31:05", get the same "08:00 PM", and this method touches
@@ -12091,6 +12037,7 @@ public abstract class PrayerTimeTables73 {
      * − 07:07 = 77 minutes on 31 May, so editing only one of the two tables changes that gap.
      */
     public static void loadLateIshaMay() {
+        Map ishaTimes = maghribTimes;
         ishaTimes.put("01:05", "08:13 PM");
 
         ishaTimes.put("02:05", "08:13 PM");
@@ -12161,6 +12108,7 @@ public abstract class PrayerTimeTables73 {
      * fillMaghribJune, so there is no jump at the month boundary.
      */
     public static void loadIshaMay() {
+        Map maghribTimes = duskTimes;
         maghribTimes.put("01:05", "06:59 PM");
 
         maghribTimes.put("02:05", "06:59 PM");
@@ -12300,6 +12248,7 @@ public abstract class PrayerTimeTables73 {
      * 06:56 = 71 minutes on 31 March.
      */
     public static void loadLateIshaMarch() {
+        Map ishaTimes = maghribTimes;
         ishaTimes.put("01:03", "08:04 PM");
 
         ishaTimes.put("02:03", "08:04 PM");
@@ -12369,6 +12318,7 @@ public abstract class PrayerTimeTables73 {
      * March, then "06:56 PM" to the end.
      */
     public static void loadIshaMarch() {
+        Map maghribTimes = duskTimes;
         maghribTimes.put("01:03", "06:54 PM");
 
         maghribTimes.put("02:03", "06:54 PM");
@@ -12507,6 +12457,7 @@ public abstract class PrayerTimeTables73 {
      * "07:08 AM" without a step.
      */
     public static void fillMorningFebruary() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:02", "07:08 AM");
 
         sunriseTimes.put("02:02", "07:08 AM");
@@ -12574,6 +12525,7 @@ public abstract class PrayerTimeTables73 {
      * 28 June.
      */
     public static void loadIshaJune() {
+        Map maghribTimes = duskTimes;
         maghribTimes.put("01:06", "07:07 PM");
 
         maghribTimes.put("02:06", "07:07 PM");
@@ -12642,6 +12594,7 @@ public abstract class PrayerTimeTables73 {
      * before fillSunriseJanuary's 1 January value of "07:04 AM".
      */
     public static void loadSunriseDecember() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:12", "06:48 AM");
 
         sunriseTimes.put("02:12", "06:49 AM");
@@ -12711,6 +12664,7 @@ public abstract class PrayerTimeTables73 {
      * lookup on any of those dates returns the same string.
      */
     public static void fillMorningJanuary() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:01", "07:04 AM");
 
         sunriseTimes.put("02:01", "07:04 AM");
@@ -12848,6 +12802,7 @@ public abstract class PrayerTimeTables73 {
      * minutes later on 1 September and 04:54 − 03:54 = 60 minutes later on 30 September.
      */
     public static void loadMaghribSeptember() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:09", "05:06 PM");
 
         afternoonTimes.put("02:09", "05:06 PM");
@@ -12916,6 +12871,7 @@ public abstract class PrayerTimeTables73 {
      * times by parsing them.
      */
     public static void fillDhuhrSeptember() {
+        Map dhuhrTimes = dhuhrTimes4;
         // Values drop one minute about every three days, from "12:46 PM" here to "12:36 PM" on 30
         // September.
         dhuhrTimes.put("01:09", "12:46 PM");
@@ -13158,6 +13114,7 @@ public abstract class PrayerTimeTables73 {
    */
   public static void fillSecondTableApril()
   {
+    Map dhuhrTimes2 = dhuhrTimes2Alt;
     dhuhrTimes2.put("01:04", "12:45 PM");
     dhuhrTimes2.put("02:04", "12:45 PM");
     dhuhrTimes2.put("03:04", "12:44 PM");
@@ -13203,6 +13160,7 @@ public abstract class PrayerTimeTables73 {
    */
   public static void fillThirdTableApril()
   {
+    Map fajrTimes2 = fajrTimes2Alt;
     fajrTimes2.put("01:04", "05:18 AM");
     fajrTimes2.put("02:04", "05:18 AM");
     fajrTimes2.put("03:04", "05:17 AM");
@@ -13524,6 +13482,7 @@ public abstract class PrayerTimeTables73 {
    */
   public static void fillSecondTableAugust()
   {
+    Map dhuhrTimes2 = dhuhrTimes2Alt;
     dhuhrTimes2.put("01:08", "12:47 PM");
     dhuhrTimes2.put("02:08", "12:47 PM");
     dhuhrTimes2.put("03:08", "12:47 PM");
@@ -13571,6 +13530,7 @@ public abstract class PrayerTimeTables73 {
    */
   public static void fillThirdTableAugust()
   {
+    Map fajrTimes2 = fajrTimes2Alt;
     fajrTimes2.put("01:08", "05:08 AM");
     fajrTimes2.put("02:08", "05:08 AM");
     fajrTimes2.put("03:08", "05:09 AM");
@@ -13916,6 +13876,7 @@ public abstract class PrayerTimeTables73 {
      * in the day. Any comparison has to parse the hour and the AM or PM marker first.
      */
     public static void fillSecondTableDecember() {
+        Map dhuhrTimes2 = dhuhrTimes2Alt;
         dhuhrTimes2.put("01:12", "12:30 PM");
         dhuhrTimes2.put("02:12", "12:31 PM");
         dhuhrTimes2.put("03:12", "12:31 PM");
@@ -13956,6 +13917,7 @@ public abstract class PrayerTimeTables73 {
      * after something else wrote December keys overwrites those values.
      */
     public static void fillThirdTableDecember() {
+        Map fajrTimes2 = fajrTimes2Alt;
         fajrTimes2.put("01:12", "05:14 AM");
         fajrTimes2.put("02:12", "05:15 AM");
         fajrTimes2.put("03:12", "05:15 AM");
@@ -14226,6 +14188,7 @@ public abstract class PrayerTimeTables73 {
      * 29th. The first value follows on from fillDhuhrJanuary's 12:54 PM for "31:01".
      */
     public static void fillSecondTableFebruary(){
+        Map dhuhrTimes2 = dhuhrTimes2Alt;
         dhuhrTimes2.put("01:02", "12:55 PM");
         dhuhrTimes2.put("02:02", "12:55 PM");
         dhuhrTimes2.put("03:02", "12:55 PM");
@@ -14262,6 +14225,7 @@ public abstract class PrayerTimeTables73 {
      * by the 27th to 29th. That is four minutes over the second half of the month.
      */
     public static void fillThirdTableFebruary(){
+        Map fajrTimes2 = fajrTimes2Alt;
         fajrTimes2.put("01:02", "05:38 AM");
         fajrTimes2.put("02:02", "05:38 AM");
         fajrTimes2.put("03:02", "05:38 AM");
@@ -14473,6 +14437,7 @@ public abstract class PrayerTimeTables73 {
      * between months.
      */
     public static void fillSecondTableJanuary(){
+        Map dhuhrTimes2 = dhuhrTimes2Alt;
         dhuhrTimes2.put("01:01", "12:45 PM");
         dhuhrTimes2.put("02:01", "12:45 PM");
         dhuhrTimes2.put("03:01", "12:46 PM");
@@ -14575,6 +14540,7 @@ public abstract class PrayerTimeTables73 {
      * "31:01" with the day first, so "12:01" is 12 January, not 1 December.
      */
     public static void fillThirdTableJanuary() {
+        Map fajrTimes2 = fajrTimes2Alt;
         // Map.put replaces any earlier value for an equal key, so calling this loader twice leaves
         // the same 31 entries rather than duplicates.
         fajrTimes2.put("01:01", "05:29 AM");
@@ -14845,6 +14811,7 @@ public abstract class PrayerTimeTables73 {
      * Writes the only month dhuhrTimes2 receives, with values between "12:45 PM" and "12:48 PM".
      */
     public static void fillSecondTableJuly() {
+        Map dhuhrTimes2 = dhuhrTimes2Alt;
         // "12:45 PM" is 45 minutes after noon. When converting to a 24-hour clock, hour 12 with PM
         // must stay 12 and hour 12 with AM must become 0. Adding 12 to every PM hour would turn
         // this into 24:45.
@@ -14889,6 +14856,7 @@ public abstract class PrayerTimeTables73 {
      * "04:59 AM" to "05:08 AM" and cross the hour on the 3rd.
      */
     public static void fillThirdTableJuly() {
+        Map fajrTimes2 = fajrTimes2Alt;
         // Sorted as strings, "01:07" falls between "01:01" and "02:01". The "dd:MM" keys order by
         // day before month, so a sorted view of this map interleaves January and July day by day.
         fajrTimes2.put("01:07", "04:59 AM");
@@ -15224,7 +15192,7 @@ public abstract class PrayerTimeTables73 {
      * Because put replaces the value for an existing key, running this twice leaves the same 30
      * entries.
      */
-    public static void fillSecondTableJune(){dhuhrTimes2.put("01:06","12:39 PM");
+    public static void fillSecondTableJune(){ Map dhuhrTimes2 = dhuhrTimes2Alt; dhuhrTimes2.put("01:06","12:39 PM");
         dhuhrTimes2.put("02:06","12:39 PM");
         dhuhrTimes2.put("03:06","12:39 PM");
         dhuhrTimes2.put("04:06","12:40 PM");
@@ -15263,7 +15231,7 @@ public abstract class PrayerTimeTables73 {
      * Adds 30 entries for keys "01:06" to "30:06". The value stays at 04:54 AM for days 1 to 9,
      * then creeps up to 04:59 AM on day 30. For example, "17:06" maps to "04:56 AM".
      */
-    public static void fillThirdTableJune(){fajrTimes2.put("01:06","04:54 AM");
+    public static void fillThirdTableJune(){ Map fajrTimes2 = fajrTimes2Alt; fajrTimes2.put("01:06","04:54 AM");
         fajrTimes2.put("02:06","04:54 AM");
         fajrTimes2.put("03:06","04:54 AM");
         fajrTimes2.put("04:06","04:54 AM");
@@ -15523,7 +15491,7 @@ public abstract class PrayerTimeTables73 {
      * "12:45 PM" sorts after "01:00 PM" because "12" is greater than "01". Ordering these values
      * therefore needs the time to be parsed, not string comparison.
      */
-    public static void fillSecondTableMarch(){dhuhrTimes2.put("01:03","12:53 PM");
+    public static void fillSecondTableMarch(){ Map dhuhrTimes2 = dhuhrTimes2Alt; dhuhrTimes2.put("01:03","12:53 PM");
         dhuhrTimes2.put("02:03","12:53 PM");
         dhuhrTimes2.put("03:03","12:53 PM");
         dhuhrTimes2.put("04:03","12:53 PM");
@@ -15560,7 +15528,7 @@ public abstract class PrayerTimeTables73 {
      * Adds 31 entries whose values fall from 05:34 AM to 05:19 AM. That is 15 minutes over the
      * month, losing a minute roughly every two days; for example, "16:03" maps to "05:27 AM".
      */
-    public static void fillThirdTableMarch(){fajrTimes2.put("01:03","05:34 AM");
+    public static void fillThirdTableMarch(){ Map fajrTimes2 = fajrTimes2Alt; fajrTimes2.put("01:03","05:34 AM");
         fajrTimes2.put("02:03","05:33 AM");
         fajrTimes2.put("03:03","05:33 AM");
         fajrTimes2.put("04:03","05:32 AM");
@@ -15863,6 +15831,7 @@ public abstract class PrayerTimeTables73 {
      * map's contents unchanged.
      */
     public static void fillSecondTableMay() {
+        Map dhuhrTimes2 = dhuhrTimes2Alt;
         dhuhrTimes2.put("01:05", "12:38 PM");
         dhuhrTimes2.put("02:05", "12:38 PM");
         dhuhrTimes2.put("03:05", "12:38 PM");
@@ -15906,6 +15875,7 @@ public abstract class PrayerTimeTables73 {
      * rather than compare the strings.
      */
     public static void fillThirdTableMay() {
+        Map fajrTimes2 = fajrTimes2Alt;
         fajrTimes2.put("01:05", "05:02 AM");
         fajrTimes2.put("02:05", "05:01 AM");
         fajrTimes2.put("03:05", "05:01 AM");
@@ -16174,6 +16144,7 @@ public abstract class PrayerTimeTables73 {
      * climb one minute every three to five days.
      */
     public static void fillFourthTableNovember() {
+        Map dhuhrTimes2 = dhuhrTimes2AltX;
         dhuhrTimes2.put("01:11", "12:25 PM");
         dhuhrTimes2.put("02:11", "12:25 PM");
         dhuhrTimes2.put("03:11", "12:24 PM");
@@ -16212,6 +16183,7 @@ public abstract class PrayerTimeTables73 {
      * "20:05" in the same map returns "04:56 AM".
      */
     public static void fillEarlyMorningNovember() {
+        Map fajrTimes2 = earlyMorningTimes;
         fajrTimes2.put("01:11", "05:07 AM");
         fajrTimes2.put("02:11", "05:07 AM");
         fajrTimes2.put("03:11", "05:07 AM");
@@ -16490,6 +16462,7 @@ public abstract class PrayerTimeTables73 {
 
   //10
   public static void fillAfternoonOctober() {
+    Map asrTimes2 = afternoonTimes;
     // Put replaces any earlier value for the same key. Calling a loader twice therefore leaves the
     // map size unchanged and rewrites the same strings.
     asrTimes2.put("01:10", "03:46 PM");
@@ -16535,6 +16508,7 @@ public abstract class PrayerTimeTables73 {
    * with each value holding for several days.
    */
   public static void fillDhuhrOctober() {
+    Map dhuhrTimes2 = dhuhrTimes4;
     // This first key carries the same value that loadNoonTimes09 writes for "30:09", so the table
     // runs on from month 09 into month 10 without a jump.
     dhuhrTimes2.put("01:10", "12:31 PM");
@@ -16578,6 +16552,7 @@ public abstract class PrayerTimeTables73 {
    * 31.
    */
   public static void fillEarlyMorningOctober() {
+    Map fajrTimes2 = earlyMorningTimes;
     // Keys use a two-digit day and month, so a key built as "1:10" without padding misses, and get
     // returns null.
     fajrTimes2.put("01:10", "05:09 AM");
@@ -16824,6 +16799,7 @@ public abstract class PrayerTimeTables73 {
    * loadAfternoonTimes10 writes for "01:10", so the asr table is continuous across months.
    */
   public static void fillAfternoonSeptember() {
+    Map asrTimes2 = afternoonTimes;
     asrTimes2.put("01:09", "03:43 PM");
     asrTimes2.put("02:09", "03:43 PM");
     asrTimes2.put("03:09", "03:43 PM");
@@ -16862,6 +16838,7 @@ public abstract class PrayerTimeTables73 {
    * 30.
    */
   public static void loadDhuhrSeptember() {
+    Map dhuhrTimes2 = dhuhrTimes;
     // These strings use a 12-hour clock with a zero-padded hour, so comparing them as text does
     // not follow the clock. "12:41 PM" sorts after "03:43 PM" even though it comes earlier in the
     // day.
@@ -16902,6 +16879,7 @@ public abstract class PrayerTimeTables73 {
    * Stays at "05:11 AM" through day 15, then "05:10 AM" to day 24, and "05:09 AM" from day 25.
    */
   public static void fillThirdTableSeptember() {
+    Map fajrTimes2 = fajrTimes2Alt;
     fajrTimes2.put("01:09", "05:11 AM");
     fajrTimes2.put("02:09", "05:11 AM");
     fajrTimes2.put("03:09", "05:11 AM");

@@ -110,32 +110,19 @@ public abstract class PrayerTimeTables74
     */
    public static void loadSetFour()
    {
-        final Map lateEveningTimesKept = lateEveningTimes;
-      lateEveningTimes = eveningTimes;
       addMaghribJanuary();
-      lateEveningTimes = eveningTimes;
       addMaghribFebruary();
-      lateEveningTimes = eveningTimes;
       fillMaghribMarch();
-      lateEveningTimes = eveningTimes;
       loadAprilLateEvening();
-      lateEveningTimes = eveningTimes;
       fillMaghribMay();
-      lateEveningTimes = eveningTimes;
       fillMaghribJune();
-      lateEveningTimes = eveningTimes;
       addMaghribJuly();
-      lateEveningTimes = eveningTimes;
       loadAugustLateEvening();
-      lateEveningTimes = eveningTimes;
       loadSeptemberLateTimes();
-      lateEveningTimes = eveningTimes;
       loadOctoberLateTimes();
-      lateEveningTimes = eveningTimes;
       fillMaghribNovember();
-      lateEveningTimes = eveningTimes;
       addMaghribDecember();
-   lateEveningTimes = lateEveningTimesKept; }
+   }
    
    /**
     * Writes November into fajrTimes2 with 30 keys, "01:11" to "30:11". None of the four set
@@ -302,6 +289,7 @@ public abstract class PrayerTimeTables74
     */
    public static void loadAprilLateEvening()
    {
+      Map lateEveningTimes = eveningTimes;
       lateEveningTimes.put( "01:04" , "18:34 PM" );
       lateEveningTimes.put( "02:04" , "18:34 PM" );
       lateEveningTimes.put( "03:04" , "18:34 PM" );
@@ -500,6 +488,7 @@ public abstract class PrayerTimeTables74
     */
    public static void loadAugustLateEvening()
    {
+      Map lateEveningTimes = eveningTimes;
       lateEveningTimes.put( "01:08", "18:48 PM" );
       lateEveningTimes.put( "02:08", "18:47 PM" );
       lateEveningTimes.put( "03:08", "18:47 PM" );
@@ -730,6 +719,7 @@ public abstract class PrayerTimeTables74
      */
     public static void addMaghribDecember()
     {
+        Map lateEveningTimes = eveningTimes;
         // The first key is "01:12", day 01 of month 12, not 1 December written month-first.
         lateEveningTimes.put("01:12", "17:57 PM");
         lateEveningTimes.put("02:12", "17:57 PM");
@@ -884,6 +874,7 @@ public abstract class PrayerTimeTables74
      */
     public static void addMaghribFebruary()
     {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:02", "18:26 PM");
         lateEveningTimes.put("02:02", "18:26 PM");
         lateEveningTimes.put("03:02", "18:26 PM");
@@ -1040,6 +1031,7 @@ public abstract class PrayerTimeTables74
      */
     public static void addMaghribJanuary()
     {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:01", "18:10 PM");
         lateEveningTimes.put("02:01", "18:11 PM");
         lateEveningTimes.put("03:01", "18:12 PM");
@@ -1195,6 +1187,7 @@ public abstract class PrayerTimeTables74
      */
     public static void addMaghribJuly()
     {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:07", "18:50 PM");
         lateEveningTimes.put("02:07", "18:50 PM");
         lateEveningTimes.put("03:07", "18:50 PM");
@@ -1450,7 +1443,7 @@ public abstract class PrayerTimeTables74
      * Each Maghrib time falls between that day's Asr and Isha. For example, on 01:11 Asr is 15:24,
      * Maghrib is 17:58 and Isha is 19:15, so Isha comes 77 minutes after Maghrib.
      */
-    public static void fillMaghribNovember() { // Maghrib marks the end of afternoon and the beginning of evening.
+    public static void fillMaghribNovember() { Map lateEveningTimes = eveningTimes; // Maghrib marks the end of afternoon and the beginning of evening.
         lateEveningTimes.put("01:11", "17:58 PM");
         lateEveningTimes.put("02:11", "17:58 PM");
         lateEveningTimes.put("03:11", "17:57 PM");
@@ -1564,6 +1557,7 @@ public abstract class PrayerTimeTables74
      * value, 18:43, equals the last May entry in fillMaghribMay.
      */
     public static void fillMaghribJune() {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:06", "18:43 PM");
         lateEveningTimes.put("02:06", "18:43 PM");
         lateEveningTimes.put("03:06", "18:43 PM");
@@ -1712,6 +1706,7 @@ public abstract class PrayerTimeTables74
      * then to 18:34 from 18:03.
      */
     public static void fillMaghribMarch() {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:03", "18:32 PM");
         lateEveningTimes.put("02:03", "18:33 PM");
         lateEveningTimes.put("03:03", "18:33 PM");
@@ -1859,6 +1854,7 @@ public abstract class PrayerTimeTables74
      * Maghrib in May rises from 18:36 to 18:43 and ends on 31:05 at the value June opens with.
      */
     public static void fillMaghribMay() {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:05", "18:36 PM");
         lateEveningTimes.put("02:05", "18:36 PM");
         lateEveningTimes.put("03:05", "18:36 PM");
@@ -2001,6 +1997,7 @@ public abstract class PrayerTimeTables74
      * Writes October into lateEveningTimes, which is created only in ensureSetThreeLoaded.
      */
     public static void loadOctoberLateTimes() {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:10", "18:13 PM");
         lateEveningTimes.put("02:10", "18:13 PM");
         lateEveningTimes.put("03:10", "18:12 PM");
@@ -2146,6 +2143,7 @@ public abstract class PrayerTimeTables74
      * days, for example from "18:33 PM" on the 1st to "18:14 PM" on the 30th.
      */
     public static void loadSeptemberLateTimes() {
+        Map lateEveningTimes = eveningTimes;
         lateEveningTimes.put("01:09", "18:33 PM");
         lateEveningTimes.put("02:09", "18:32 PM");
         lateEveningTimes.put("03:09", "18:32 PM");
@@ -2179,9 +2177,7 @@ public abstract class PrayerTimeTables74
     }
     // Fills the monthly tables in calendar order, January to December.
     public static void loadAllTimesSetOne() {
-        final Map noonTimesKept = noonTimes;
         loadNoonJanuary();
-        noonTimes = dhuhrTimes;
         loadNoonFebruary_2();
         fillDhuhrMonth03();
         loadAprilNoonTimes();
@@ -2193,29 +2189,24 @@ public abstract class PrayerTimeTables74
         fillDhuhrMonth10();
         fillDhuhrMonth11();
         loadDecemberNoonTimes();
-    noonTimes = noonTimesKept; }
+    }
     /**
      * Fills the twelve dawn months; April and August go into dawnTimes2, which must already exist.
      */
     public static void loadAllTimesSetTwo() {
-        final Map eveningTimesKept = eveningTimes;
         loadDawnJanuary();
         loadDawnFebruary();
-        eveningTimes = dawnTimes2;
         fillFajrMonth03();
         loadAprilDawnTimes();
-        eveningTimes = dawnTimes2;
         fillFajrMonth05();
         loadDawnJune();
         loadDawnJuly();
         loadAugustDawnTimes();
         loadImsakSchedule09();
-        eveningTimes = dawnTimes2;
         fillFajrMonth10();
-        eveningTimes = dawnTimes2;
         fillFajrMonth11();
         loadDawnDecember();
-    eveningTimes = eveningTimesKept; }
+    }
     /**
      * Fills the twelve evening months; April and August go into duskTimesSetTwo, which must
      * already exist.
@@ -2773,24 +2764,19 @@ public abstract class PrayerTimeTables74
      * and duskTimesSetTwo get their entries only from their own loaders.
      */
     public static void loadAllTables() {
-        final Map ishaTimesKept = ishaTimes;
-        ishaTimes = sunriseTimes;
         fillSunriseMonth01();
-        ishaTimes = sunriseTimes;
         fillSunriseMonth02();
         loadFajrSchedule03();
         loadSunriseApril();
         loadFajrSchedule05();
-        ishaTimes = sunriseTimes;
         fillSunriseMonth06();
-        ishaTimes = sunriseTimes;
         fillSunriseMonth07();
         loadSunriseAugust();
         loadMorningSeptember();
         loadFajrSchedule10();
         loadFajrSchedule11();
         loadSunriseDecember();
-    ishaTimes = ishaTimesKept; }
+    }
 
     /**
      * Fills April sunrise times. There are 30 keys, so a lookup for "31:04" returns null.
@@ -2833,6 +2819,7 @@ public abstract class PrayerTimeTables74
      * whatever the year, so it is present in non-leap years too.
      */
     public static void loadNoonFebruary() {
+        Map dhuhrTimes = noonTimes;
         dhuhrTimes.put("01:02", "12:34 PM");
         dhuhrTimes.put("02:02", "12:34 PM");
         dhuhrTimes.put("03:02", "12:35 PM");
@@ -3294,6 +3281,7 @@ public static void fillMaghribMonth06 ()  {
  * "29:02" entry is simply never looked up. Values here count down from "06:40 AM" to "06:34 AM".
  */
 public static void fillSunriseMonth02 ()  {
+     Map ishaTimes = sunriseTimes;
      ishaTimes.put("01:02","06:40 AM") ;
      ishaTimes.put("02:02","06:40 AM") ;
      ishaTimes.put("03:02","06:40 AM") ;
@@ -3371,6 +3359,7 @@ public static void fillDhuhrMonth03 ()  {
  * "05:03 AM".
  */
 public static void fillFajrMonth03 ()  {
+      Map eveningTimes = dawnTimes2;
       eveningTimes.put("01:03", "05:19 AM");
     eveningTimes.put("02:03", "05:19 AM");
     eveningTimes.put("03:03", "05:19 AM");
@@ -3451,6 +3440,7 @@ public static void fillMaghribMonth03 ()  {
  * month 02 then starts at the same "06:40 AM".
  */
 public static void fillSunriseMonth01 ()  {
+      Map ishaTimes = sunriseTimes;
       ishaTimes.put("01:01", "06:34 AM") ;
     ishaTimes.put("02:01", "06:34 AM") ;
     ishaTimes.put("03:01", "06:34 AM") ;
@@ -3529,6 +3519,7 @@ public static void fillDhuhrMonth05 ()  {
  * value stays at "04:38 AM" from day 25 through day 31.
  */
 public static void fillFajrMonth05 ()  {
+      Map eveningTimes = dawnTimes2;
       eveningTimes.put("01:05", "04:46 AM");
     eveningTimes.put("02:05", "04:45 AM");
     eveningTimes.put("03:05", "04:45 AM");
@@ -3607,6 +3598,7 @@ public static void fillMaghribMonth05 ()  {
  * value equals the one for day 30 of month 06.
  */
 public static void fillSunriseMonth07 ()  {
+      Map ishaTimes = sunriseTimes;
       ishaTimes.put("01:07", "06:06 AM") ;
     ishaTimes.put("02:07", "06:06 AM") ;
     ishaTimes.put("03:07", "06:06 AM") ;
@@ -3684,6 +3676,7 @@ public static void fillDhuhrMonth11 ()  {
  * equals the one for day 31 of month 10.
  */
 public static void fillFajrMonth11 ()  {
+      Map eveningTimes = dawnTimes2;
       eveningTimes.put("01:11", "04:54 AM");
     eveningTimes.put("02:11", "04:54 AM");
     eveningTimes.put("03:11", "04:54 AM");
@@ -3760,6 +3753,7 @@ public static void fillMaghribMonth11 ()  {
  * 02, this month has no entry for a 31st day.
  */
 public static void fillSunriseMonth06 ()  {
+      Map ishaTimes = sunriseTimes;
       ishaTimes.put("01:06","06:01 AM") ;
      ishaTimes.put("02:06","06:01 AM") ;
      ishaTimes.put("03:06","06:01 AM") ;
@@ -3837,6 +3831,7 @@ public static void fillDhuhrMonth10 ()  {
  * again on days 30 and 31, and "04:53 AM" on every day between.
  */
 public static void fillFajrMonth10 ()  {
+      Map eveningTimes = dawnTimes2;
       eveningTimes.put("01:10", "04:54 AM");
     eveningTimes.put("02:10", "04:54 AM");
     eveningTimes.put("03:10", "04:54 AM");
@@ -4134,32 +4129,19 @@ public static void fillFajrMonth10 ()  {
    */
   public static void runBatchA() // Note order is irrelevant
   {
-        final Map afternoonTimesKept = afternoonTimes;
-    afternoonTimes = afternoonTimes2;
     loadAfternoonJanuary();
-    afternoonTimes = afternoonTimes2;
     loadAfternoonFebruary();
-    afternoonTimes = afternoonTimes2;
     loadAfternoonMarch();
-    afternoonTimes = afternoonTimes2;
     loadAsrSchedule04();
-    afternoonTimes = afternoonTimes2;
     loadAfternoonMay();
-    afternoonTimes = afternoonTimes2;
     loadAfternoonJune();
-    afternoonTimes = afternoonTimes2;
     loadAfternoonJuly();
-    afternoonTimes = afternoonTimes2;
     loadAsrSchedule08();
-    afternoonTimes = afternoonTimes2;
     fillAsrSeptember();
-    afternoonTimes = afternoonTimes2;
     fillAsrOctober_2();
-    afternoonTimes = afternoonTimes2;
     fillAsrNovember_2();
-    afternoonTimes = afternoonTimes2;
     loadAfternoonDecember();
-  afternoonTimes = afternoonTimesKept; }
+  }
   
   /**
    * Follows the same pattern as loadAllSchedulesSet1: one call per month, with disjoint keys.
@@ -4274,6 +4256,7 @@ public static void fillFajrMonth10 ()  {
    */
   public static void loadAsrSchedule04()
   {
+    Map afternoonTimes = afternoonTimes2;
     // The values fall to 15:24 on the 10th and then rise again to 15:33. Any code that looks for a
     // minimum or checks direction must allow for this turn in the middle of the month.
     afternoonTimes.put("01:04", "15:32 PM"); 
@@ -4468,6 +4451,7 @@ public static void fillFajrMonth10 ()  {
    */
   public static void loadAsrSchedule08()
   {
+    Map afternoonTimes = afternoonTimes2;
     // The times fall from 15:47 to 15:23, and the fall gets faster toward the end of the month.
     afternoonTimes.put("01:08", "15:47 PM"); 
     afternoonTimes.put("02:08", "15:46 PM"); 
@@ -4707,6 +4691,7 @@ public static void fillFajrMonth10 ()  {
      * different map, so nothing collides across prayers.
      */
     public static void loadAfternoonDecember() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:12", "15:31 PM");
         afternoonTimes.put("02:12", "15:31 PM");
         afternoonTimes.put("03:12", "15:31 PM");
@@ -4885,6 +4870,7 @@ public static void fillFajrMonth10 ()  {
      * "30:02", returns null from Map.get.
      */
     public static void loadAfternoonFebruary() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:02", "15:56 PM");
         afternoonTimes.put("02:02", "15:56 PM");
         afternoonTimes.put("03:02", "15:56 PM");
@@ -5070,6 +5056,7 @@ public static void fillFajrMonth10 ()  {
      * equals the flat start of February.
      */
     public static void loadAfternoonJanuary() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:01", "15:45 PM");
         afternoonTimes.put("02:01", "15:45 PM");
         afternoonTimes.put("03:01", "15:46 PM");
@@ -5288,6 +5275,7 @@ public static void fillFajrMonth10 ()  {
     // AFTERNOON PRAYER TIMES
     // =====================================
     public static void loadAfternoonJuly() {
+        Map afternoonTimes = afternoonTimes2;
         // Loaders only add entries and never clear the map. Each month writes keys that no other
         // month uses, so loaders may run in any order and many months can share one map. Running
         // the same loader twice replaces each key with the identical value, so nothing changes.
@@ -5490,6 +5478,7 @@ public static void fillFajrMonth10 ()  {
     // AFTERNOON PRAYER TIMES
     // =====================================
     public static void loadAfternoonJune() {
+        Map afternoonTimes = afternoonTimes2;
         // June has 30 days, so this table stops at "30:06". A lookup for "31:06" returns null.
         afternoonTimes.put("01:06", "15:44 PM");
         afternoonTimes.put("02:06", "15:45 PM");
@@ -5680,6 +5669,7 @@ public static void fillFajrMonth10 ()  {
     // AFTERNOON PRAYER TIMES
     // =====================================
     public static void loadAfternoonMarch() {
+        Map afternoonTimes = afternoonTimes2;
         // March afternoon values fall by about one minute every one or two days, for example
         // "15:52 PM" on the 1st and "15:33 PM" on the 31st.
         afternoonTimes.put("01:03", "15:52 PM");
@@ -5873,6 +5863,7 @@ public static void fillFajrMonth10 ()  {
     // AFTERNOON PRAYER TIMES
     // =====================================
     public static void loadAfternoonMay() {
+        Map afternoonTimes = afternoonTimes2;
         // May afternoon times go into afternoonTimes alongside March, June and July. With all four
         // loaded, the map holds 31 + 31 + 30 + 31 = 123 keys.
         afternoonTimes.put("01:05", "15:34 PM");
@@ -6102,6 +6093,7 @@ public static void fillFajrMonth10 ()  {
      * "15:26 PM" to "15:30 PM", 4 minutes later by month end.
      */
     public static void fillAsrNovember_2() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:11", "15:26 PM");
         afternoonTimes.put("02:11", "15:26 PM");
         afternoonTimes.put("03:11", "15:26 PM");
@@ -6288,6 +6280,7 @@ public static void fillFajrMonth10 ()  {
      * 11th. The November fill starts at "15:26 PM" again.
      */
     public static void fillAsrOctober_2() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:10", "15:27 PM");
         afternoonTimes.put("02:10", "15:27 PM");
         afternoonTimes.put("03:10", "15:27 PM");
@@ -6477,6 +6470,7 @@ public static void fillFajrMonth10 ()  {
      * to "15:27 PM", and holds at "15:27 PM" from the 18th.
      */
     public static void fillAsrSeptember() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:09", "15:23 PM");
         afternoonTimes.put("02:09", "15:23 PM");
         afternoonTimes.put("03:09", "15:24 PM");
@@ -6725,9 +6719,7 @@ public static void fillFajrMonth10 ()  {
      * same map with different month keys can run in any order without changing the result.
      */
     public static void loadAfternoonNoon() {
-        final Map dhuhrTimesKept = dhuhrTimes;
         PrayerTimeTables74.loadNoonJanuary2();
-        dhuhrTimes = noonTimes;
         PrayerTimeTables74.loadNoonFebruary();
         PrayerTimeTables74.populateDhuhrMarch();
         PrayerTimeTables74.fillNoonTimesApril();
@@ -6739,7 +6731,7 @@ public static void fillFajrMonth10 ()  {
         PrayerTimeTables74.fillNoonTimesOctober();
         PrayerTimeTables74.fillNoonTimesNovember();
         PrayerTimeTables74.loadNoonDecember();
-    dhuhrTimes = dhuhrTimesKept; }
+    }
 
     /**
      * Loads the evening tables for all twelve months. The shown April and August parts write into
@@ -7475,6 +7467,7 @@ public static void fillFajrMonth10 ()  {
 	 * end, so they are not monotonic.
 	 */
 	public static void loadNoonFebruary_2() {
+		Map noonTimes = dhuhrTimes;
 		noonTimes.put("01:02", "12:36 PM");
 		noonTimes.put("02:02", "12:36 PM");
 		noonTimes.put("03:02", "12:36 PM");

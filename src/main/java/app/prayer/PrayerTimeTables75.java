@@ -138,6 +138,7 @@ public abstract class PrayerTimeTables75 {
      * maghribTimes2 entry for the same day (06:43 PM to 07:55 PM).
      */
     public static void fillAsrNovember() {
+        Map ishaTimes2 = maghribTimes2;
         ishaTimes2.put("01:05", "07:55 PM");
         ishaTimes2.put("02:05", "07:55 PM");
         ishaTimes2.put("03:05", "07:56 PM");
@@ -441,6 +442,7 @@ public abstract class PrayerTimeTables75 {
      * (06:05 PM to 07:16 PM). Values dip to "07:14 PM" in mid-month and return to "07:17 PM".
      */
     public static void loadAsrTimesOct() {
+        Map ishaTimes2 = maghribTimes2;
         ishaTimes2.put("01:11", "07:16 PM");
         ishaTimes2.put("02:11", "07:15 PM");
         ishaTimes2.put("03:11", "07:15 PM");
@@ -478,6 +480,7 @@ public abstract class PrayerTimeTables75 {
      * rising again.
      */
     public static void fillSunsetTimesNovember() {
+        Map maghribTimes2 = maghribTimes4;
         maghribTimes2.put("01:11", "06:05 PM");
         maghribTimes2.put("02:11", "06:05 PM");
         maghribTimes2.put("03:11", "06:04 PM");
@@ -720,6 +723,7 @@ public static Map duskTimes2, lateNightTimes;
      * calling the method again rewrites the same 31 values and adds no keys.
      */
     public static void loadAsrTimesSep(){
+		Map ishaTimes2 = maghribTimes2;
 		// October - Dusk
 		ishaTimes2.put("01:10", "07:29 PM");	ishaTimes2.put("02:10", "07:29 PM");	ishaTimes2.put("03:10", "07:28 PM");
 		// The times only ever get earlier, from 07:29 PM on the 1st to 07:16 PM on the 31st, which
@@ -740,6 +744,7 @@ public static Map duskTimes2, lateNightTimes;
      * October day, for example 06:20 PM against 07:29 PM on "01:10", a gap of 69 minutes.
      */
     public static void fillSunsetTimesOctober(){
+		Map maghribTimes2 = maghribTimes4;
 		// October - Sunset
 		maghribTimes2.put("01:10", "06:20 PM");	maghribTimes2.put("02:10", "06:20 PM");	maghribTimes2.put("03:10", "06:19 PM");
 		maghribTimes2.put("04:10", "06:18 PM");	maghribTimes2.put("05:10", "06:18 PM");	maghribTimes2.put("06:10", "06:17 PM");
@@ -871,6 +876,7 @@ public static Map duskTimes2, lateNightTimes;
      * of 07:29 PM.
      */
     public static void fillAfternoonTimesADecember(){
+		Map ishaTimes2 = maghribTimes2;
 		// September - Dusk
 		ishaTimes2.put("01:09", "07:50 PM");	ishaTimes2.put("02:09", "07:49 PM");	ishaTimes2.put("03:09", "07:49 PM");
 		ishaTimes2.put("04:09", "07:48 PM");	ishaTimes2.put("05:09", "07:47 PM");	ishaTimes2.put("06:09", "07:46 PM");
@@ -888,6 +894,7 @@ public static Map duskTimes2, lateNightTimes;
      * the ishaTimes2 value for the same key, for example 06:40 PM against 07:50 PM on "01:09".
      */
     public static void fillSunsetTimesSeptember(){
+		Map maghribTimes2 = maghribTimes4;
 		// September - Sunset (Maghrib)
 		maghribTimes2.put("01:09", "06:40 PM");	maghribTimes2.put("02:09", "06:39 PM");	maghribTimes2.put("03:09", "06:39 PM");
 		maghribTimes2.put("04:09", "06:38 PM");	maghribTimes2.put("05:09", "06:37 PM");	maghribTimes2.put("06:09", "06:37 PM");
@@ -2467,6 +2474,7 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void fillSunsetTimesApril()
     {
+        Map duskTimes = maghribTimes4;
         // Values are 12-hour text with a leading zero and an AM/PM suffix. Sorting them as strings
         // does not give time order, because "12:33 PM" sorts after "03:59 PM".
         duskTimes.put("01:04", "06:40 PM");
@@ -2741,6 +2749,7 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void fillAfternoonTimesAFebruary()
     {
+        Map duskTimes2 = maghribTimes2;
         duskTimes2.put("01:08", "08:08 PM");
         duskTimes2.put("02:08", "08:07 PM");
         duskTimes2.put("03:08", "08:07 PM");
@@ -2781,6 +2790,7 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void fillSunsetTimesAugust()
     {
+        Map duskTimes = maghribTimes4;
         duskTimes.put("01:08", "06:54 PM");
         duskTimes.put("02:08", "06:54 PM");
         duskTimes.put("03:08", "06:54 PM");
@@ -3317,6 +3327,7 @@ public static Map duskTimes2, lateNightTimes;
 	}
 
 	public static void fillSunsetTimesFebruary() {
+		Map duskTimes = maghribTimes4;
 		duskTimes.put("01:02", "06:32 PM");
 		duskTimes.put("02:02", "06:33 PM");
 		duskTimes.put("03:02", "06:33 PM");
@@ -3617,6 +3628,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * the end of one year and the start of the next without any overlap.
 	 */
 	public static void fillSunsetJanuaryTimes() {
+		Map duskTimes = maghribTimes4;
 		duskTimes.put("01:01", "06:17 PM");
 		duskTimes.put("02:01", "06:18 PM");
 		duskTimes.put("03:01", "06:18 PM");
@@ -3655,6 +3667,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * from 06:03 PM to 06:16 PM, and January's table continues from 06:17 PM.
 	 */
 	public static void fillSunsetTimesDecember() {
+		Map duskTimes = maghribTimes4;
 		duskTimes.put("01:12", "06:03 PM");
 		duskTimes.put("02:12", "06:04 PM");
 		duskTimes.put("03:12", "06:04 PM");
@@ -3693,22 +3706,18 @@ public static Map duskTimes2, lateNightTimes;
 	 * keys with the same values, so a repeat call leaves the map sizes unchanged.
 	 */
 	public static void loadAll() {
-        final Map lateAfternoonTimesKept = lateAfternoonTimes;
 		// gap: loadJanuary() is declared in no file; no file holds January of this table.
 		// gap: loadFebruary() is declared in no file; no file holds February of this table.
 		eveningTimes = duskTimes;
 		loadMarch();
 		eveningTimes = duskTimes;
 		loadApril();
-		fillAfternoonJul = duskTimes;
 		loadMay();
-		fillAfternoonJul = duskTimes;
 		loadJune();
 		eveningTimes = duskTimes;
 		loadJuly();
 		eveningTimes = duskTimes;
 		loadAugust();
-		lateAfternoonTimes = duskTimes;
 		loadSeptember();
 		eveningTimes = duskTimes;
 		loadOctober();
@@ -3716,7 +3725,7 @@ public static Map duskTimes2, lateNightTimes;
 		loadNovember();
 		eveningTimes = duskTimes;
 		loadDecember();
-	lateAfternoonTimes = lateAfternoonTimesKept; }
+	}
 
 	// Keys are "dd:MM" (day:month), values are formatted clock times.
 	
@@ -3762,6 +3771,7 @@ public static Map duskTimes2, lateNightTimes;
      * "31:04" is never added.
      */
     public static void fillAprilTimes() {
+        Map sunriseTimes = dawnTimes2;
         // Keys are day then month, both zero-padded: "01:04" is 1 April. This is not hour:minute,
         // even though the values look like clock times. A lookup key built as "1:04" or "04:01"
         // finds nothing.
@@ -4002,6 +4012,7 @@ public static Map duskTimes2, lateNightTimes;
      * map.
      */
     public static void loadAsrJune2() {
+        Map duskTimes2 = maghribTimes2;
         duskTimes2.put("01:07", "08:13 PM");
         duskTimes2.put("02:07", "08:13 PM");
         duskTimes2.put("03:07", "08:13 PM");
@@ -4039,6 +4050,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds all 31 July days to duskTimes. June comes from fillDuskTimesJune.
      */
     public static void fillSunsetTimesJuly() {
+        Map duskTimes = maghribTimes4;
         duskTimes.put("01:07", "06:57 PM");
         duskTimes.put("02:07", "06:57 PM");
         duskTimes.put("03:07", "06:57 PM");
@@ -4307,6 +4319,7 @@ public static Map duskTimes2, lateNightTimes;
      * first.
      */
     public static void fillDuskJuly() {
+        Map duskTimes2 = maghribTimes2;
         duskTimes2.put("01:06", "08:06 PM");
         duskTimes2.put("02:06", "08:06 PM");
         duskTimes2.put("03:06", "08:06 PM");
@@ -4343,6 +4356,7 @@ public static Map duskTimes2, lateNightTimes;
      * Adds the 30 June days to duskTimes. "30:06" is 06:57 PM, which equals July's first value.
      */
     public static void fillSunsetTimesJune() {
+        Map duskTimes = maghribTimes4;
         duskTimes.put("01:06", "06:50 PM");
         duskTimes.put("02:06", "06:50 PM");
         duskTimes.put("03:06", "06:50 PM");
@@ -4740,6 +4754,7 @@ public static Map duskTimes2, lateNightTimes;
      * direction.
      */
     public static void loadAfternoonAugust() {
+        Map afternoonTimes = afternoonTimes2;
 
         afternoonTimes.put("01:08", "03:53 PM");
         afternoonTimes.put("02:08", "03:53 PM");
@@ -5298,6 +5313,7 @@ public static Map duskTimes2, lateNightTimes;
      * Load static nightfall prayer times
      */
     public static void fillIshaTimes() {
+        Map duskTimes2 = ishaTimes;
         duskTimes2.put("01:09", "07:50 PM");
         duskTimes2.put("02:09", "07:49 PM");
         duskTimes2.put("03:09", "07:48 PM");
@@ -5334,6 +5350,7 @@ public static Map duskTimes2, lateNightTimes;
      * Load static dusk prayer times
      */
     public static void fillMaghribTimes() {
+        Map duskTimes = maghribTimes;
         duskTimes.put("01:09", "06:40 PM");
         duskTimes.put("02:09", "06:39 PM");
         duskTimes.put("03:09", "06:38 PM");
@@ -5370,6 +5387,7 @@ public static Map duskTimes2, lateNightTimes;
      * Load static sunrise prayer times
      */
     public static void fillFajrMarchTimes() {
+        Map<String,String> sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:03", "06:41 AM");
         sunriseTimes.put("02:03", "06:41 AM");
         sunriseTimes.put("03:03", "06:40 AM");
@@ -5572,27 +5590,21 @@ public static Map duskTimes2, lateNightTimes;
      * Loads batch 4 prayer times, one month after another
      */
     public static void loadBatchFour() {
-        final Map duskTimesKept = duskTimes;
-        final Map ishaTimesKept = ishaTimes;
         // These are the batch-four calls, one per month from January to December. Like the other
         // batches, a repeated run replaces existing entries instead of adding new ones.
         fillFJan();
         populateNightFebruary();
-        duskTimes = duskTimes3;
         populateDuskTimes03();
         populateSunsetApril();
         fillLateSunset05();
-        duskTimes = duskTimes3;
         populateDuskTimes06();
         fillFJul();
         populateSunsetAugustLate();
-        ishaTimes = duskTimes3;
         fillEveningTimesBSeptember();
-        ishaTimes = duskTimes3;
         fillEveningTimesBOctober();
         fillLateSunset11();
         populateNightDecember();
-    duskTimes = duskTimesKept; ishaTimes = ishaTimesKept; }
+    }
 
     /**
      * Loads batch 5 prayer times, one month after another
@@ -5669,6 +5681,7 @@ public static Map duskTimes2, lateNightTimes;
      * Load static sunrise prayer times
      */
     public static void fillFajrMayTimes() {
+        Map<String,String> sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:05", "06:07 AM");
         sunriseTimes.put("02:05", "06:07 AM");
         sunriseTimes.put("03:05", "06:07 AM");
@@ -6370,26 +6383,19 @@ public static Map duskTimes2, lateNightTimes;
      * methods write to must exist before this is called.
      */
     public static void loadAllTables() {
-        final Map dawnTimesKept = dawnTimes;
-        final Map sunriseTimesKept = sunriseTimes;
         fillEarlyDawn01();
-        dawnTimes = dawnTimes2;
         populateDawnTimes02();
         fillMorningTimesMarch();
-        sunriseTimes = dawnTimes2;
         fillAprilTimes();
-        dawnTimes = dawnTimes2;
         fillDawnMay();
         fillMorningTimesJune();
         fillJulyTimes();
         fillAugustTimes();
         loadSunriseSeptember();
         loadSunriseOctober2();
-        dawnTimes = dawnTimes2;
         fillDawnNovember();
-        dawnTimes = dawnTimes2;
         populateDawnTimes12();
-    dawnTimes = dawnTimesKept; sunriseTimes = sunriseTimesKept; }
+    }
     /**
      * Fills 31 May days in lateAfternoonTimes, rising from 04:51 PM to 04:58 PM. Unlike March,
      * this month moves later.
@@ -6651,6 +6657,7 @@ public static Map duskTimes2, lateNightTimes;
      * and several days in a row can repeat the same minute.
      */
     public static void populateDuskTimes06() {
+        Map duskTimes = duskTimes3;
         duskTimes.put("01:06", "08:06 PM");
         duskTimes.put("02:06", "08:06 PM");
         duskTimes.put("03:06", "08:07 PM");
@@ -6724,6 +6731,7 @@ public static Map duskTimes2, lateNightTimes;
      * days, from 06:31 AM to 06:46 AM.
      */
     public static void populateDawnTimes12() {
+        Map dawnTimes = dawnTimes2;
         dawnTimes.put("01:12", "06:31 AM");
         dawnTimes.put("02:12", "06:31 AM");
         dawnTimes.put("03:12", "06:32 AM");
@@ -6798,6 +6806,7 @@ public static Map duskTimes2, lateNightTimes;
      * so code must not assume these entries are sorted by time.
      */
     public static void populateAfternoonTimes09() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:09", "03:38 PM");
         afternoonTimes.put("02:09", "03:38 PM");
         afternoonTimes.put("03:09", "03:38 PM");
@@ -6945,6 +6954,7 @@ public static Map duskTimes2, lateNightTimes;
      * 31st.
      */
     public static void populateDuskTimes03() {
+        Map duskTimes = duskTimes3;
         duskTimes.put("01:03", "07:49 PM");
         duskTimes.put("02:03", "07:49 PM");
         duskTimes.put("03:03", "07:49 PM");
@@ -7020,6 +7030,7 @@ public static Map duskTimes2, lateNightTimes;
      * non-leap year still find an entry, and lookups for days 30 and 31 find nothing.
      */
     public static void populateDawnTimes02() {
+        Map dawnTimes = dawnTimes2;
         dawnTimes.put("01:02", "06:51 AM");
         dawnTimes.put("02:02", "06:51 AM");
         dawnTimes.put("03:02", "06:51 AM");
@@ -7075,34 +7086,23 @@ public static Map duskTimes2, lateNightTimes;
      * A second group of twelve monthly fills, in the same month order as the first group.
      */
     public static void fillAllTablesSetTwo() {
-        final Map duskTimes2Kept = duskTimes2;
-        final Map ishaTimesKept = ishaTimes;
-        final Map ishaTimes2Kept = ishaTimes2;
         nightTimes = maghribTimes2;
         fillAsrMay();
         nightTimes = maghribTimes2;
         fillLateNoon04();
         nightTimes = maghribTimes2;
         fillLateNoon08();
-        ishaTimes = maghribTimes2;
         fillDuskJanuary();
-        ishaTimes2 = maghribTimes2;
         fillAsrNovember();
-        duskTimes2 = maghribTimes2;
         fillDuskJuly();
-        duskTimes2 = maghribTimes2;
         loadAsrJune2();
-        duskTimes2 = maghribTimes2;
         fillAfternoonTimesAFebruary();
-        ishaTimes2 = maghribTimes2;
         fillAfternoonTimesADecember();
-        ishaTimes2 = maghribTimes2;
         loadAsrTimesSep();
-        ishaTimes2 = maghribTimes2;
         loadAsrTimesOct();
         nightTimes = maghribTimes2;
         loadAsrMarch();
-    duskTimes2 = duskTimes2Kept; ishaTimes = ishaTimesKept; ishaTimes2 = ishaTimes2Kept; }
+    }
 
     /**
      * A third group of twelve monthly fills, again in the same month order.
@@ -7136,9 +7136,7 @@ public static Map duskTimes2, lateNightTimes;
     public static void fillAllTablesSetFour() {
         sunsetTimes = asrTimes;
         fillFajrMay();
-        fillAfternoonJul = asrTimes;
         fillDawn04();
-        fillAfternoonJul = asrTimes;
         fillDawn08();
         sunsetTimes = asrTimes;
         fillSunriseJanuary();
@@ -7150,13 +7148,9 @@ public static Map duskTimes2, lateNightTimes;
         loadFajrJune2();
         sunsetTimes = asrTimes;
         fillMorningTimesBFebruary();
-        fillAfternoonJul = asrTimes;
         fillMorningTimesBDecember();
-        fillAfternoonJul = asrTimes;
         loadFajrTimesSep();
-        fillAfternoonJul = asrTimes;
         loadFajrTimesOct();
-        fillAfternoonJul = asrTimes;
         loadFajrMarch();
     }
 
@@ -7452,6 +7446,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void loadIshaTimesJun()
 	{
+		Map asrTimes = dhuhrTimes2;
 		// asrTimes holds August here and April below. The shared map keeps the two months apart
 		// only because the month part of the key differs.
 		asrTimes.put("01:08", "03:53 PM");
@@ -7492,6 +7487,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillLowerVMay()
 	{
+		Map asrTimes = dhuhrTimes2;
 		// April values drop to "03:32 PM" on the 19th and 20th, then climb again to "03:38 PM" on
 		// the 30th.
 		asrTimes.put("01:04", "03:46 PM");
@@ -7933,6 +7929,7 @@ public static Map duskTimes2, lateNightTimes;
      * other months.
      */
     public static void fillDawnMay() {
+        Map dawnTimes = dawnTimes2;
         dawnTimes.put("01:05", "06:08 AM");
         dawnTimes.put("02:05", "06:08 AM");
         dawnTimes.put("03:05", "06:08 AM");
@@ -8009,6 +8006,7 @@ public static Map duskTimes2, lateNightTimes;
      * the ":07" keys that fillDuskJuly adds.
      */
     public static void fillAsrJanuaryTimes() {
+        Map asrTimes = afternoonTimes;
         asrTimes.put("01:01", "03:50 PM");
         asrTimes.put("02:01", "03:50 PM");
         asrTimes.put("03:01", "03:51 PM");
@@ -8047,6 +8045,7 @@ public static Map duskTimes2, lateNightTimes;
      * days, from "12:33 PM" to "12:43 PM".
      */
     public static void fillDhuhrJanuaryTimes() {
+        Map dhuhrTimes = noonTimes3;
         dhuhrTimes.put("01:01", "12:33 PM");
         dhuhrTimes.put("02:01", "12:34 PM");
         dhuhrTimes.put("03:01", "12:34 PM");
@@ -8085,6 +8084,7 @@ public static Map duskTimes2, lateNightTimes;
      * other January methods.
      */
     public static void fillDawnJanuaryTimes() {
+        Map fajrTimes = dawnTimes4;
         fajrTimes.put("01:01", "05:22 AM");
         fajrTimes.put("02:01", "05:23 AM");
         fajrTimes.put("03:01", "05:23 AM");
@@ -8160,6 +8160,7 @@ public static Map duskTimes2, lateNightTimes;
      * from "07:50 PM" to "07:55 PM".
      */
     public static void fillDuskJanuary() {
+        Map ishaTimes = maghribTimes2;
         ishaTimes.put("01:04", "07:50 PM");
         ishaTimes.put("02:04", "07:50 PM");
         ishaTimes.put("03:04", "07:50 PM");
@@ -8235,6 +8236,7 @@ public static Map duskTimes2, lateNightTimes;
      * "31:11" is absent.
      */
     public static void fillDawnNovember() {
+        Map dawnTimes = dawnTimes2;
         dawnTimes.put("01:11", "06:19 AM");
         dawnTimes.put("02:11", "06:19 AM");
         dawnTimes.put("03:11", "06:19 AM");
@@ -8310,6 +8312,7 @@ public static Map duskTimes2, lateNightTimes;
      * by day 31.
      */
     public static void fillDuskTimesOctober() {
+        Map asrTimes = dhuhrTimes2;
         asrTimes.put("01:07", "03:59 PM");
         asrTimes.put("02:07", "03:59 PM");
         asrTimes.put("03:07", "03:59 PM");
@@ -8583,6 +8586,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * it twice only overwrites the same keys with the same values.
 	 */
 	public static void loadMay() {
+		Map fillAfternoonJul = duskTimes;
 		// Values step up by at most one minute per day, from 04:50 PM on day 1 to 04:58 PM on day
 		// 31.
 		fillAfternoonJul.put("01:05", "04:50 PM");
@@ -8623,6 +8627,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Requires fillAfternoonJan to be non-null.
 	 */
 	public static void fillNightJanuary() {
+		Map fillAfternoonJan = dhuhrTimes2;
 		fillAfternoonJan.put("01:05", "03:38 PM");
 		fillAfternoonJan.put("02:05", "03:39 PM");
 		fillAfternoonJan.put("03:05", "03:39 PM");
@@ -8700,6 +8705,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Requires secondBaseTimes to be non-null.
 	 */
 	public static void fillSunsetJanuary2() {
+		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:05", "04:46 AM");
 		secondBaseTimes.put("02:05", "04:45 AM");
 		secondBaseTimes.put("03:05", "04:45 AM");
@@ -8889,6 +8895,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * other. Values dip from 04:26 PM to 04:24 PM and come back to 04:26 PM.
 	 */
 	public static void loadFajrTimesOct() {
+		Map fillAfternoonJul = asrTimes;
 		fillAfternoonJul.put("01:11", "04:26 PM");
 		fillAfternoonJul.put("02:11", "04:26 PM");
 		fillAfternoonJul.put("03:11", "04:26 PM");
@@ -8926,6 +8933,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * fillAsrMay. Values stay between 03:32 PM and 03:36 PM.
 	 */
 	public static void loadIshaFebruary() {
+		Map fillAfternoonJan = dhuhrTimes2;
 		fillAfternoonJan.put("01:11", "03:33 PM");
 		fillAfternoonJan.put("02:11", "03:33 PM");
 		fillAfternoonJan.put("03:11", "03:33 PM");
@@ -9001,6 +9009,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * are AM.
 	 */
 	public static void loadMaghribFebruary() {
+		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:11", "04:58 AM");
 		secondBaseTimes.put("02:11", "04:59 AM");
 		secondBaseTimes.put("03:11", "04:59 AM");
@@ -9222,6 +9231,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * one minute every two to three days, from 04:38 PM to 04:27 PM, 11 minutes over the month.
 	 */
 	public static void loadFajrTimesSep() {
+		Map fillAfternoonJul = asrTimes;
 		// Keys are day then month, zero padded, so "01:10" is 1 October. A lookup built as month
 		// then day, or without the leading zero, finds nothing.
 		fillAfternoonJul.put("01:10", "04:38 PM");
@@ -9262,6 +9272,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * the same values, so repeating the call changes nothing.
 	 */
 	public static void loadIshaTimesMar() {
+		Map fillAfternoonJan = dhuhrTimes2;
 		// This table moves slowly, from 03:37 PM on the 1st to 03:33 PM on the 31st, 4 minutes in
 		// the whole month.
 		fillAfternoonJan.put("01:10", "03:37 PM");
@@ -9340,6 +9351,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * then 04:58 AM from the 24th.
 	 */
 	public static void loadMaghribTimesMar() {
+		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:10", "04:57 AM");
 		secondBaseTimes.put("02:10", "04:57 AM");
 		secondBaseTimes.put("03:10", "04:57 AM");
@@ -9526,6 +9538,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * from 04:49 PM to 04:38 PM, and the 1 October row continues from there.
 	 */
 	public static void fillMorningTimesBDecember() {
+		Map fillAfternoonJul = asrTimes;
 		fillAfternoonJul.put("01:09", "04:49 PM");
 		fillAfternoonJul.put("02:09", "04:49 PM");
 		fillAfternoonJul.put("03:09", "04:48 PM");
@@ -9563,6 +9576,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * month.
 	 */
 	public static void fillTwilightApril() {
+		Map fillAfternoonJan = dhuhrTimes2;
 		fillAfternoonJan.put("01:09", "03:37 PM");
 		fillAfternoonJan.put("02:09", "03:38 PM");
 		fillAfternoonJan.put("03:09", "03:38 PM");
@@ -9637,6 +9651,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * and back to 04:57 AM on the 25th.
 	 */
 	public static void fillNightApril() {
+		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:09", "04:57 AM");
 		secondBaseTimes.put("02:09", "04:57 AM");
 		secondBaseTimes.put("03:09", "04:57 AM");
@@ -9881,6 +9896,7 @@ public static Map duskTimes2, lateNightTimes;
      * unchanged.
      */
     public static void loadSeptember() {
+        Map lateAfternoonTimes = duskTimes;
         lateAfternoonTimes.put("01:09", "04:48 PM"); lateAfternoonTimes.put("02:09", "04:48 PM"); lateAfternoonTimes.put("03:09", "04:48 PM");
         lateAfternoonTimes.put("04:09", "04:48 PM"); lateAfternoonTimes.put("05:09", "04:47 PM"); lateAfternoonTimes.put("06:09", "04:47 PM");
         lateAfternoonTimes.put("07:09", "04:47 PM"); lateAfternoonTimes.put("08:09", "04:46 PM"); lateAfternoonTimes.put("09:09", "04:46 PM");
@@ -9915,6 +9931,7 @@ public static Map duskTimes2, lateNightTimes;
      * days, from "12:29 PM" on "01:09" to "12:19 PM" on "30:09". noonTimes must be non-null first.
      */
     public static void fillDhuhrTimesSeptember() {
+        Map noonTimes = noonTimes3;
         noonTimes.put("01:09", "12:29 PM"); noonTimes.put("02:09", "12:29 PM"); noonTimes.put("03:09", "12:29 PM");
         noonTimes.put("04:09", "12:28 PM"); noonTimes.put("05:09", "12:28 PM"); noonTimes.put("06:09", "12:28 PM");
         noonTimes.put("07:09", "12:27 PM"); noonTimes.put("08:09", "12:27 PM"); noonTimes.put("09:09", "12:27 PM");
@@ -9968,6 +9985,7 @@ public static Map duskTimes2, lateNightTimes;
      * days just before it. duskTimes must be non-null first.
      */
     public static void fillDuskTimesMarch() {
+        Map duskTimes = duskTimes2;
         duskTimes.put("01:03", "07:48 PM"); duskTimes.put("02:03", "07:48 PM"); duskTimes.put("03:03", "07:48 PM");
         duskTimes.put("04:03", "07:48 PM"); duskTimes.put("05:03", "07:48 PM"); duskTimes.put("06:03", "07:48 PM");
         duskTimes.put("07:03", "07:48 PM"); duskTimes.put("08:03", "07:49 PM"); duskTimes.put("09:03", "07:49 PM");
@@ -10042,24 +10060,19 @@ public static Map duskTimes2, lateNightTimes;
      * midAfternoonTimes, so that map must exist before this group is called.
      */
     public static void fillGroupB() {
-        final Map afternoonTimesKept = afternoonTimes;
         loadAfternoonJanuary();
         loadAfternoonFebruary();
         populateAsrMarch();
         fillMidAfternoonTimesApril();
         populateAsrMay();
-        afternoonTimes = afternoonTimes2;
         populateSunsetJuneCentral();
-        afternoonTimes = afternoonTimes2;
         populateSunsetJuly();
-        afternoonTimes = afternoonTimes2;
         loadAfternoonAugust();
-        afternoonTimes = afternoonTimes2;
         populateAfternoonTimes09();
         fillMidAfternoonTimesOctober();
         fillMidAfternoonTimesNovember();
         loadAfternoonDecember();
-    afternoonTimes = afternoonTimesKept; }
+    }
 
     /**
      * Runs the twelve month loaders of this group in calendar order. Any map they write into must
@@ -10330,7 +10343,6 @@ public static Map duskTimes2, lateNightTimes;
      * overwrites another, and calling one twice leaves the map unchanged.
      */
     public static void fillBatchFour() {
-        final Map duskTimes2Kept = duskTimes2;
         fillNightTimesB();
         fillNightTimesA();
         fillIshaTimesMarch();
@@ -10339,19 +10351,17 @@ public static Map duskTimes2, lateNightTimes;
         populateNightJune();
         populateNightJuly();
         fillIshaAugust();
-        duskTimes2 = ishaTimes;
         fillIshaTimes();
         loadOctoberNight();
         loadNovemberNight();
         fillIshaDecember();
-    duskTimes2 = duskTimes2Kept; }
+    }
 
     /**
      * Fills the maghrib table one month per call. The rule is the same as in the other batches:
      * each key belongs to one month, so the calls can run in any order.
      */
     public static void fillBatchFive() {
-        final Map duskTimesKept = duskTimes;
 
         fillDuskTimesB();
         fillDuskTimesA();
@@ -10361,12 +10371,11 @@ public static Map duskTimes2, lateNightTimes;
         populateDuskJune();
         populateDuskJuly();
         fillMaghribAugust();
-        duskTimes = maghribTimes;
         fillMaghribTimes();
         loadOctoberMidday();
         loadNovemberMidday();
         fillMaghribDecember();
-    duskTimes = duskTimesKept; }
+    }
 
     /**
      * Writes all 31 May keys into sunriseTimes3, not into sunriseTimes. Sunrise goes from 06:08 AM
@@ -11067,13 +11076,10 @@ public static Map duskTimes2, lateNightTimes;
      * calling this alone does not fill those tables.
      */
     public static void fillAllTables() {
-        final Map sunriseTimesKept = sunriseTimes;
         fillSunriseTimesJanuary();
         fillSunriseTimesFebruary();
-        sunriseTimes = sunriseTimes2;
         fillFajrMarchTimes();
         fillEarlyMorningTimes();
-        sunriseTimes = sunriseTimes2;
         fillFajrMayTimes();
         loadJuneEarly();
         loadJulyEarly();
@@ -11082,7 +11088,7 @@ public static Map duskTimes2, lateNightTimes;
         loadSunriseOctober();
         loadSunriseNovember();
         populateMorningDecember();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Fills May evening times for all 31 days. Keys end in ":05", so May 1 is "01:05".
@@ -11758,42 +11764,27 @@ public static Map duskTimes2, lateNightTimes;
      * entries appear.
      */
     public static void fillAllTablesGroupOne() {
-        final Map duskTimesKept = duskTimes;
-        final Map maghribTimes2Kept = maghribTimes2;
-        duskTimes = maghribTimes4;
         fillSunsetJanuaryTimes();
-        duskTimes = maghribTimes4;
         fillSunsetTimesFebruary();
         eveningTimes = maghribTimes4;
         fillSunsetTimesMarch();
-        duskTimes = maghribTimes4;
         fillSunsetTimesApril();
         eveningTimes = maghribTimes4;
         fillSunsetTimesMay();
-        duskTimes = maghribTimes4;
         fillSunsetTimesJune();
-        duskTimes = maghribTimes4;
         fillSunsetTimesJuly();
-        duskTimes = maghribTimes4;
         fillSunsetTimesAugust();
-        maghribTimes2 = maghribTimes4;
         fillSunsetTimesSeptember();
-        maghribTimes2 = maghribTimes4;
         fillSunsetTimesOctober();
-        maghribTimes2 = maghribTimes4;
         fillSunsetTimesNovember();
-        duskTimes = maghribTimes4;
         fillSunsetTimesDecember();
-    duskTimes = duskTimesKept; maghribTimes2 = maghribTimes2Kept; }
+    }
 
     /**
      * Same pattern as the first group, one call per month from January to December.
      */
     public static void fillAllTablesGroupTwo() {
-        final Map asrTimesKept = asrTimes;
-        asrTimes = afternoonTimes;
         fillAsrJanuaryTimes();
-        fillAfternoonJan = afternoonTimes;
         fillAsrFebruaryTimes();
         fillAsrTimesMarch();
         fillAsrTimesApril();
@@ -11805,15 +11796,12 @@ public static Map duskTimes2, lateNightTimes;
         fillAsrTimesOctober();
         fillAsrTimesNovember();
         fillAsrTimesDecember();
-    asrTimes = asrTimesKept; }
+    }
 
     /**
      * One call per month, January through December, matching the other groups.
      */
     public static void fillAllTablesGroupThree() {
-        final Map dhuhrTimesKept = dhuhrTimes;
-        final Map noonTimesKept = noonTimes;
-        dhuhrTimes = noonTimes3;
         fillDhuhrJanuaryTimes();
         fillDhuhrFebruaryTimes();
         fillDhuhrTimesMarch();
@@ -11822,22 +11810,18 @@ public static Map duskTimes2, lateNightTimes;
         fillDhuhrTimesJune();
         fillDhuhrTimesJuly();
         fillDhuhrTimesAugust();
-        noonTimes = noonTimes3;
         fillDhuhrTimesSeptember();
         fillDhuhrTimesOctober();
         fillDhuhrTimesNovember();
         fillDhuhrTimesDecember();
-    dhuhrTimes = dhuhrTimesKept; noonTimes = noonTimesKept; }
+    }
 
     /**
      * January and February are filled by the dawn methods and March to December by the imsak
      * methods. All twelve months are covered by one call each.
      */
     public static void fillAllTablesGroupFour() {
-        final Map fajrTimesKept = fajrTimes;
-        fajrTimes = dawnTimes4;
         fillDawnJanuaryTimes();
-        secondBaseTimes = dawnTimes4;
         fillDawnFebruaryTimes();
         fillImsakTimesMarch();
         fillImsakTimesApril();
@@ -11849,7 +11833,7 @@ public static Map duskTimes2, lateNightTimes;
         fillImsakTimesOctober();
         fillImsakTimesNovember();
         fillImsakTimesDecember();
-    fajrTimes = fajrTimesKept; }
+    }
 
     /**
      * As in March and November, every day in May maps to 08:00 PM. The ":05" suffix keeps these
@@ -12542,6 +12526,7 @@ public static Map duskTimes2, lateNightTimes;
      * and then fall to 03:54 PM.
      */
     public static void populateSunsetJuly() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:07", "03:59 PM");
         afternoonTimes.put("02:07", "03:59 PM");
         afternoonTimes.put("03:07", "04:00 PM");
@@ -12843,6 +12828,7 @@ public static Map duskTimes2, lateNightTimes;
      * value in populateSunsetJuly.
      */
     public static void populateSunsetJuneCentral() {
+        Map afternoonTimes = afternoonTimes2;
         afternoonTimes.put("01:06", "03:52 PM");
         afternoonTimes.put("02:06", "03:52 PM");
         afternoonTimes.put("03:06", "03:53 PM");
@@ -13105,6 +13091,7 @@ public static Map duskTimes2, lateNightTimes;
      * null. Values fall from "06:24 AM" to "06:09 AM".
      */
     public static void fillDawnTimes2Apr() {
+        Map dawnTimes2 = sunriseTimes;
         dawnTimes2.put("01:04", "06:24 AM");
         dawnTimes2.put("02:04", "06:23 AM");
         dawnTimes2.put("03:04", "06:23 AM");
@@ -13547,6 +13534,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillEveningTimesBOctober()
 	{
+		Map ishaTimes = duskTimes3;
 		// Keys put the day first, so "01:10" is 1 October; a key written as "10:01" would land on
 		// 10 January instead and overwrite that day's entry.
 		ishaTimes.put("01:10", "07:30 PM");
@@ -13666,6 +13654,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void loadFajrMarch()
 	{
+		Map fillAfternoonJul = asrTimes;
 		fillAfternoonJul.put("01:12", "04:26 PM");
 		fillAfternoonJul.put("02:12", "04:26 PM");
 		fillAfternoonJul.put("03:12", "04:27 PM");
@@ -13705,6 +13694,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillNightJuly()
 	{
+		Map fillAfternoonJan = dhuhrTimes2;
 		fillAfternoonJan.put("01:12", "03:36 PM");
 		fillAfternoonJan.put("02:12", "03:36 PM");
 		fillAfternoonJan.put("03:12", "03:36 PM");
@@ -13784,6 +13774,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillSunsetJuly2()
 	{
+		Map secondBaseTimes = fajrTimes;
 		secondBaseTimes.put("01:12", "05:07 AM");
 		secondBaseTimes.put("02:12", "05:08 AM");
 		secondBaseTimes.put("03:12", "05:08 AM");
@@ -13861,6 +13852,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillEveningTimesBSeptember()
 	{
+		Map ishaTimes = duskTimes3;
 		ishaTimes.put("01:09", "07:50 PM");
 		ishaTimes.put("02:09", "07:50 PM");
 		ishaTimes.put("03:09", "07:49 PM");
@@ -13976,6 +13968,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillDawn04()
 	{
+		Map fillAfternoonJul = asrTimes;
 		fillAfternoonJul.put("01:02", "04:55 PM");
 		fillAfternoonJul.put("02:02", "04:55 PM");
 		fillAfternoonJul.put("03:02", "04:55 PM");
@@ -14013,6 +14006,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillAsrFebruaryTimes()
 	{
+		Map fillAfternoonJan = afternoonTimes;
 		fillAfternoonJan.put("01:02", "04:02 PM");
 		fillAfternoonJan.put("02:02", "04:02 PM");
 		fillAfternoonJan.put("03:02", "04:03 PM");
@@ -14087,6 +14081,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillDawnFebruaryTimes()
 	{
+		Map secondBaseTimes = dawnTimes4;
 		secondBaseTimes.put("01:02", "05:30 AM");
 		secondBaseTimes.put("02:02", "05:30 AM");
 		secondBaseTimes.put("03:02", "05:30 AM");
@@ -14145,30 +14140,19 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillTableGroupFour()
 	{
-        final Map asrTimesKept = asrTimes;
 		// gap: fillDuskTimesSeptember() is declared in no file.
 		// gap: fillTwilightAugust() is declared in no file.
-		fillAfternoonJan = dhuhrTimes2;
 		loadIshaDecember2();
-		asrTimes = dhuhrTimes2;
 		fillLowerVMay();
-		fillAfternoonJan = dhuhrTimes2;
 		fillNightJanuary();
-		fillAfternoonJan = dhuhrTimes2;
 		fillLowerVNovember();
-		asrTimes = dhuhrTimes2;
 		fillDuskTimesOctober();
-		asrTimes = dhuhrTimes2;
 		loadIshaTimesJun();
-		fillAfternoonJan = dhuhrTimes2;
 		fillTwilightApril();
-		fillAfternoonJan = dhuhrTimes2;
 		loadIshaTimesMar();
-		fillAfternoonJan = dhuhrTimes2;
 		loadIshaFebruary();
-		fillAfternoonJan = dhuhrTimes2;
 		fillNightJuly();
-	asrTimes = asrTimesKept; }
+	}
 	
 	/**
 	 * A third batch of twelve month fills. Calling it twice rewrites the same keys, which leaves
@@ -14178,22 +14162,15 @@ public static Map duskTimes2, lateNightTimes;
 	{
 		// gap: fillSunsetTimesSeptember() is declared in no file.
 		// gap: fillNightAugust() is declared in no file.
-		secondBaseTimes = fajrTimes;
 		loadMaghribDecember();
 		fillLowerUMay();
-		secondBaseTimes = fajrTimes;
 		fillSunsetJanuary2();
-		secondBaseTimes = fajrTimes;
 		fillLowerUNovember();
 		fillSunsetTimesOctober_2();
 		loadMaghribTimesJun();
-		secondBaseTimes = fajrTimes;
 		fillNightApril();
-		secondBaseTimes = fajrTimes;
 		loadMaghribTimesMar();
-		secondBaseTimes = fajrTimes;
 		loadMaghribFebruary();
-		secondBaseTimes = fajrTimes;
 		fillSunsetJuly2();
 	}
 
@@ -14280,6 +14257,7 @@ public static Map duskTimes2, lateNightTimes;
      * look in fillAfternoonJul under "dd:06". June has 30 entries, ending at "30:06".
      */
     public static void loadJune() {
+        Map fillAfternoonJul = duskTimes;
         fillAfternoonJul.put("01:06", "04:58 PM");
         fillAfternoonJul.put("02:06", "04:59 PM");
         fillAfternoonJul.put("03:06", "04:59 PM");
@@ -14318,6 +14296,7 @@ public static Map duskTimes2, lateNightTimes;
      * days, from "03:52 PM" on the 1st to "03:59 PM" on the 30th.
      */
     public static void fillLowerVNovember() {
+        Map fillAfternoonJan = dhuhrTimes2;
         fillAfternoonJan.put("01:06", "03:52 PM");
         fillAfternoonJan.put("02:06", "03:52 PM");
         fillAfternoonJan.put("03:06", "03:52 PM");
@@ -14394,6 +14373,7 @@ public static Map duskTimes2, lateNightTimes;
      * days, then climbs to "04:40 AM".
      */
     public static void fillLowerUNovember() {
+        Map secondBaseTimes = fajrTimes;
         secondBaseTimes.put("01:06", "04:36 AM");
         secondBaseTimes.put("02:06", "04:36 AM");
         secondBaseTimes.put("03:06", "04:36 AM");
@@ -14585,6 +14565,7 @@ public static Map duskTimes2, lateNightTimes;
      * to "04:53 PM" across the month.
      */
     public static void fillDawn08() {
+        Map fillAfternoonJul = asrTimes;
         fillAfternoonJul.put("01:03", "04:59 PM");
         fillAfternoonJul.put("02:03", "04:59 PM");
         fillAfternoonJul.put("03:03", "04:59 PM");
@@ -14624,6 +14605,7 @@ public static Map duskTimes2, lateNightTimes;
      * to "03:46 PM".
      */
     public static void loadIshaDecember2() {
+        Map fillAfternoonJan = dhuhrTimes2;
         fillAfternoonJan.put("01:03", "04:01 PM");
         fillAfternoonJan.put("02:03", "04:01 PM");
         fillAfternoonJan.put("03:03", "04:01 PM");
@@ -14701,6 +14683,7 @@ public static Map duskTimes2, lateNightTimes;
      * "05:23 AM" to "05:06 AM".
      */
     public static void loadMaghribDecember() {
+        Map secondBaseTimes = fajrTimes;
         secondBaseTimes.put("01:03", "05:23 AM");
         secondBaseTimes.put("02:03", "05:23 AM");
         secondBaseTimes.put("03:03", "05:22 AM");
@@ -14862,11 +14845,9 @@ public static Map duskTimes2, lateNightTimes;
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillSummerTimes() {
-        final Map dawnTimes2Kept = dawnTimes2;
         fillMorningTimesJanuary();
         fillMorningTimesFebruary();
         // gap: no file holds March of this table.
-        dawnTimes2 = sunriseTimes;
         fillDawnTimes2Apr();
         // gap: no file holds May of this table.
         loadSunriseJune();
@@ -14876,15 +14857,12 @@ public static Map duskTimes2, lateNightTimes;
         populateSunriseOctober();
         populateSunriseNovember();
         fillMorningTimesDecember();
-        dawnTimes2 = dawnTimes2Kept;
     }
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillSpringTimes() {
-        final Map duskTimesKept = duskTimes;
         loadJanuaryNight();
         loadFebruaryNight2();
-        duskTimes = duskTimes2;
         fillDuskTimesMarch();
         // gap: no file holds April of this table.
         nightTimes = duskTimes2;
@@ -14898,6 +14876,5 @@ public static Map duskTimes2, lateNightTimes;
         loadDuskOctober();
         loadDuskNovember();
         loadIshaSeasonalDecember();
-        duskTimes = duskTimesKept;
     }
 }

@@ -9556,12 +9556,10 @@ public static void loadSetOneMonth11()
      * any call ends the batch, and the loaders after it never run.
      */
     public static void loadBatchOne() {
-        final Map dhuhrKept = dhuhr;
         fillAfternoon01();
         fillSunsetTableD02();
         fillDuskMarch();
         // Fills dhuhr with 30 April entries; dhuhr must already be assigned or this call throws.
-        dhuhr = afternoonTimes2;
         loadAprilTimesA();
         fillDuskMay();
         fillAfternoon06();
@@ -9571,7 +9569,7 @@ public static void loadSetOneMonth11()
         fillAfternoonTimes10();
         fillDuskNovember();
         fillSunsetTableD12();
-    dhuhr = dhuhrKept; }
+    }
 
     /**
      * Has the same twelve-step shape as loadBatchOne but over a second set of loaders. Its April
@@ -9828,6 +9826,7 @@ public static void loadSetOneMonth11()
      * 16th, then rise to 04:48 PM by the 30th.
      */
     public static void loadAprilTimesA() {
+        Map dhuhr = afternoonTimes2;
 
         dhuhr.put("01:04", "04:50 PM");
 

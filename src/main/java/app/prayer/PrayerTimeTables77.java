@@ -995,6 +995,7 @@ public abstract class PrayerTimeTables77 {
 	 */
 	public static void loadMaghribFebruary() 
 	{
+		Map maghribTimes = auxTableM;
 		// The month part is "02", not "2", and it must stay two digits to match the key rule.
 		maghribTimes.put("01:02", "07:44 PM");
 		maghribTimes.put("02:02", "07:44 PM");
@@ -1147,6 +1148,7 @@ public abstract class PrayerTimeTables77 {
 	 */
 	public static void loadMaghribJanuary() 
 	{
+		Map maghribTimes = auxTableM;
 		maghribTimes.put("01:01", "07:32 PM");
 		maghribTimes.put("02:01", "07:32 PM");
 		maghribTimes.put("03:01", "07:32 PM");
@@ -1621,6 +1623,7 @@ public abstract class PrayerTimeTables77 {
      * 30 lines checked too if the month is meant to stay flat.
      */
     public static void loadIshaMarch() {
+        Map maghribTimes = auxTableM;
         maghribTimes.put("01:03", "07:44 PM");
 		maghribTimes.put("02:03", "07:44 PM");
 		maghribTimes.put("03:03", "07:44 PM");
@@ -1989,12 +1992,11 @@ public abstract class PrayerTimeTables77 {
 	 * own month number, so the shown fills never write another month's days.
 	 */
 	public static void fillFirstTimesSet() {
-        final Map asrTimesKept = asrTimes;
 		loadAfternoonTimesJan(); fillAfternoonTimesFeb(); loadAfternoonTimesMar();
-		fillAsrTimesSet04();     asrTimes = afternoonTimes; fillAsrMay();            loadAfternoonTimesJun();
+		fillAsrTimesSet04();     fillAsrMay();            loadAfternoonTimesJun();
 		loadAfternoonTimesJul(); fillAsrTimesSet08();     fillAsrSeptember();
-		asrTimes = afternoonTimes; fillAsrOctober();        asrTimes = afternoonTimes; fillAsrNovember();       fillAsrTimesSet12();
-	asrTimes = asrTimesKept; }
+		fillAsrOctober();        fillAsrNovember();       fillAsrTimesSet12();
+	}
 
 	/**
 	 * Fills fajrTimes for January to December, one call per month.
@@ -2152,8 +2154,8 @@ public abstract class PrayerTimeTables77 {
 	 * Fills ishaTimes for January to December, one call per month.
 	 */
 	public static void fillSecondTimesSet() {
-		loadEveningTimesJan(); loadEveningTimesFeb(); ishaTimes = auxTableF; fillIshaMarch();       ishaTimes = auxTableF; fillIshaTimesSet04();
-		ishaTimes = auxTableF; fillIshaMay();         ishaTimes = auxTableF; fillIshaJune();        ishaTimes = auxTableF; fillIshaJuly();        loadEveningTimesAug();
+		loadEveningTimesJan(); loadEveningTimesFeb(); fillIshaMarch();       fillIshaTimesSet04();
+		fillIshaMay();         fillIshaJune();        fillIshaJuly();        loadEveningTimesAug();
 		fillIshaSeptember();   fillIshaOctober();     fillIshaNovember();
 		loadEveningTimesDec();
 	}
@@ -2229,6 +2231,7 @@ public abstract class PrayerTimeTables77 {
 	 * Fills the April isha table, 30 days, changing by about a minute every three to six days.
 	 */
 	public static void fillIshaTimesSet04() {
+		Map ishaTimes = auxTableF;
 		ishaTimes.put("01:04", "07:53 PM"); ishaTimes.put("02:04", "07:53 PM"); ishaTimes.put("03:04", "07:53 PM");
 		ishaTimes.put("04:04", "07:53 PM"); ishaTimes.put("05:04", "07:53 PM"); ishaTimes.put("06:04", "07:53 PM");
 		ishaTimes.put("07:04", "07:54 PM"); ishaTimes.put("08:04", "07:54 PM"); ishaTimes.put("09:04", "07:54 PM");
@@ -2398,26 +2401,21 @@ public abstract class PrayerTimeTables77 {
      * key to the same map, the later call's value would win because Map.put replaces the old one.
      */
     public static void loadAllTimes() {
-        final Map sunriseTimesKept = sunriseTimes;
         // The tables must already be assigned before this runs, for the same reason as in each
         // loader.
-        sunriseTimes = auxTableH;
         fillSunriseJanuary();
-        sunriseTimes = auxTableH;
         fillSunriseFebruary();
         fillTableHMarch();
         loadLateMorningTimesApr();
         fillTableHMay();
-        sunriseTimes = auxTableH;
         fillSunriseJune();
-        sunriseTimes = auxTableH;
         fillSunriseJuly();
         loadLateMorningTimesAug();
         populateDawnSeptember();
         fillTableHOctober();
         fillTableHNovember();
         loadLateMorningTimesDec();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Puts one afternoon time for each of the 31 days of January into afternoonTimes. The times
@@ -2976,6 +2974,7 @@ public abstract class PrayerTimeTables77 {
      * 08:16 PM on the 31st; one time covers days 1 to 15.
      */
     public static void fillIshaJuly() {
+        Map ishaTimes = auxTableF;
         ishaTimes.put("01:07", "08:21 PM");
         ishaTimes.put("02:07", "08:21 PM");
         ishaTimes.put("03:07", "08:21 PM");
@@ -3014,6 +3013,7 @@ public abstract class PrayerTimeTables77 {
      * one nine-day block.
      */
     public static void fillSunriseFebruary() {
+        Map sunriseTimes = auxTableH;
         sunriseTimes.put("01:02", "06:57 AM");
         sunriseTimes.put("02:02", "06:57 AM");
         sunriseTimes.put("03:02", "06:57 AM");
@@ -3052,6 +3052,7 @@ public abstract class PrayerTimeTables77 {
      * 31st share one seven-day block.
      */
     public static void fillAsrMay() {
+        Map asrTimes = afternoonTimes;
         asrTimes.put("01:05", "03:36 PM");
         asrTimes.put("02:05", "03:36 PM");
         asrTimes.put("03:05", "03:36 PM");
@@ -3129,6 +3130,7 @@ public abstract class PrayerTimeTables77 {
      * again.
      */
     public static void fillIshaJune() {
+        Map ishaTimes = auxTableF;
         ishaTimes.put("01:06", "08:13 PM");
         ishaTimes.put("02:06", "08:13 PM");
         ishaTimes.put("03:06", "08:13 PM");
@@ -3168,6 +3170,7 @@ public abstract class PrayerTimeTables77 {
      * sits mid-month, not at an end.
      */
     public static void fillSunriseJanuary() {
+        Map sunriseTimes = auxTableH;
         sunriseTimes.put("01:01", "06:53 AM");
         sunriseTimes.put("02:01", "06:53 AM");
         sunriseTimes.put("03:01", "06:53 AM");
@@ -3206,6 +3209,7 @@ public abstract class PrayerTimeTables77 {
      * 03:35 PM.
      */
     public static void fillAsrNovember() {
+        Map asrTimes = afternoonTimes;
         asrTimes.put("01:11", "03:34 PM");
         asrTimes.put("02:11", "03:34 PM");
         asrTimes.put("03:11", "03:34 PM");
@@ -3280,6 +3284,7 @@ public abstract class PrayerTimeTables77 {
      * days 19 to 31 all share 07:52 PM.
      */
     public static void fillIshaMarch() {
+        Map ishaTimes = auxTableF;
         ishaTimes.put("01:03", "07:49 PM");
         ishaTimes.put("02:03", "07:49 PM");
         ishaTimes.put("03:03", "07:49 PM");
@@ -3318,6 +3323,7 @@ public abstract class PrayerTimeTables77 {
      * share 06:11 as one block.
      */
     public static void fillSunriseJuly() {
+        Map sunriseTimes = auxTableH;
         sunriseTimes.put("01:07", "06:05 AM");
         sunriseTimes.put("02:07", "06:05 AM");
         sunriseTimes.put("03:07", "06:05 AM");
@@ -3356,6 +3362,7 @@ public abstract class PrayerTimeTables77 {
      * at, so the two months meet without a jump.
      */
     public static void fillAsrOctober() {
+        Map asrTimes = afternoonTimes;
         asrTimes.put("01:10", "03:40 PM");
         asrTimes.put("02:10", "03:40 PM");
         asrTimes.put("03:10", "03:40 PM");
@@ -3434,6 +3441,7 @@ public abstract class PrayerTimeTables77 {
      * forward across the month edge.
      */
     public static void fillIshaMay() {
+        Map ishaTimes = auxTableF;
         ishaTimes.put("01:05", "08:00 PM");
         ishaTimes.put("02:05", "08:00 PM");
         ishaTimes.put("03:05", "08:00 PM");
@@ -3472,6 +3480,7 @@ public abstract class PrayerTimeTables77 {
      * climbs back to 06:04 AM by the end of the month.
      */
     public static void fillSunriseJune() {
+        Map sunriseTimes = auxTableH;
         sunriseTimes.put("01:06", "06:01 AM");
         sunriseTimes.put("02:06", "06:01 AM");
         sunriseTimes.put("03:06", "06:01 AM");
@@ -4076,55 +4085,37 @@ public abstract class PrayerTimeTables77 {
 
   // fills firstLateEveningTimes month by month
   public static void loadGroupThree(){
-        final Map maghribTimesKept = maghribTimes;
-    ishaTimes = ishaTimes2;
     loadIshaJanuary();
-    ishaTimes = ishaTimes2;
     loadIshaFebruary();
-    ishaTimes = ishaTimes2;
     loadMaghribMarch2();
     auxTableO = ishaTimes2;
     populateNightApril();
-    ishaTimes = ishaTimes2;
     loadMaghribMay2();
-    ishaTimes = ishaTimes2;
     loadIshaJune();
-    ishaTimes = ishaTimes2;
     loadIshaJuly();
     // gap: populateNightAugust() writes another table's August; no file holds August of this table.
     loadSeptemberLateEvening();
-    maghribTimes = ishaTimes2;
     loadMaghribOctober();
-    maghribTimes = ishaTimes2;
     loadMaghribNovember2();
     // gap: populateNightDecember() is declared in no file; no file holds December of this table.
-  maghribTimes = maghribTimesKept; }
+  }
 
   // fills firstMaghribTimes month by month
   public static void loadGroupFour(){
-        final Map maghribTimesKept = maghribTimes;
-    maghribTimes = auxTableM;
     loadMaghribJanuary();
-    maghribTimes = auxTableM;
     loadMaghribFebruary();
-    maghribTimes = auxTableM;
     loadIshaMarch();
     // gap: populateSunsetApril() writes another table's April; no file holds April of this table.
-    maghribTimes = auxTableM;
     loadIshaMay();
-    maghribTimes = auxTableM;
     loadMaghribJune2();
-    maghribTimes = auxTableM;
     loadMaghribJuly();
     // gap: populateSunsetAugust() writes another table's August; no file holds August of this table.
     loadSeptemberDusk();
-    ishaTimes = auxTableM;
     loadIshaOctober();
-    ishaTimes = auxTableM;
     loadIshaNovember();
     auxTableO = auxTableM;
     populateSunsetDecember();
-  maghribTimes = maghribTimesKept; }
+  }
 
   // second sunrise table: october
   public static void fillTableHOctober(){
@@ -4796,6 +4787,7 @@ public abstract class PrayerTimeTables77 {
      * call order does not matter.
      */
     public static void loadIshaFebruary() {
+        Map ishaTimes = ishaTimes2;
         // Days 1 to 5 share one time. Most tables in this class change in steps of about six days
         // (1-5, 6-11, 12-17, 18-23, 24 to month end) rather than every day.
         ishaTimes.put("01:02", "07:52 PM");
@@ -4948,6 +4940,7 @@ public abstract class PrayerTimeTables77 {
      * boundary, from 07:40 PM on the 1st to 07:50 PM from the 24th.
      */
     public static void loadIshaJanuary() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:01", "07:40 PM");
         ishaTimes.put("02:01", "07:40 PM");
         ishaTimes.put("03:01", "07:40 PM");
@@ -5104,6 +5097,7 @@ public abstract class PrayerTimeTables77 {
      * minute at day 18 and again at day 24.
      */
     public static void loadIshaJuly() {
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:07", "08:16 PM");
         ishaTimes.put("02:07", "08:16 PM");
         ishaTimes.put("03:07", "08:16 PM");
@@ -5142,6 +5136,7 @@ public abstract class PrayerTimeTables77 {
      * the rest of the month.
      */
     public static void loadMaghribJuly() {
+        Map maghribTimes = auxTableM;
         maghribTimes.put("01:07", "06:49 PM");
         maghribTimes.put("02:07", "06:49 PM");
         maghribTimes.put("03:07", "06:49 PM");
@@ -5256,6 +5251,7 @@ public abstract class PrayerTimeTables77 {
      * different map.
      */
     public static void loadIshaJune(){
+        Map ishaTimes = ishaTimes2;
         ishaTimes.put("01:06", "08:08 PM");
         ishaTimes.put("02:06", "08:08 PM");
         ishaTimes.put("03:06", "08:08 PM");
@@ -5294,6 +5290,7 @@ public abstract class PrayerTimeTables77 {
      * the same day, for example 06:42 and 08:08 PM on the 1st.
      */
     public static void loadMaghribJune2(){
+        Map maghribTimes = auxTableM;
         maghribTimes.put("01:06", "06:42 PM");
         maghribTimes.put("02:06", "06:42 PM");
         maghribTimes.put("03:06", "06:42 PM");
@@ -5349,6 +5346,7 @@ public abstract class PrayerTimeTables77 {
 	 * days and drops by 2 to 3 minutes between runs.
 	 */
 	public static void loadMaghribOctober() {
+		Map maghribTimes = ishaTimes2;
 		maghribTimes.put("01:10", "06:16 PM");
 		maghribTimes.put("02:10", "06:16 PM");
 		maghribTimes.put("03:10", "06:16 PM");
@@ -5387,6 +5385,7 @@ public abstract class PrayerTimeTables77 {
 	 * writes, but they go into ishaTimes, a separate map, so neither overwrites the other.
 	 */
 	public static void loadIshaNovember() {
+		Map ishaTimes = auxTableM;
 		// For the same date, Isha is later than Maghrib. On 1 November the gap is 07:22 PM minus
 		// 06:03 PM, which is 1 h 19 min.
 		ishaTimes.put("01:11", "07:22 PM");
@@ -5426,6 +5425,7 @@ public abstract class PrayerTimeTables77 {
 	 * to the end of the month.
 	 */
 	public static void loadMaghribNovember2() {
+		Map maghribTimes = ishaTimes2;
 		maghribTimes.put("01:11", "06:03 PM");
 		maghribTimes.put("02:11", "06:03 PM");
 		maghribTimes.put("03:11", "06:03 PM");
@@ -5538,6 +5538,7 @@ public abstract class PrayerTimeTables77 {
 	 * Puts 31 March keys. The value changes only once, on the 6th, from 07:52 PM to 07:53 PM.
 	 */
 	public static void loadMaghribMarch2() {
+		Map ishaTimes = ishaTimes2;
 		ishaTimes.put("01:03", "07:52 PM");
 		ishaTimes.put("02:03", "07:52 PM");
 		ishaTimes.put("03:03", "07:52 PM");
@@ -5690,6 +5691,7 @@ public abstract class PrayerTimeTables77 {
 	 * Puts 31 May keys. The steps are uneven: +1, +3, +2 and +1 minutes, ending at 08:04 PM.
 	 */
 	public static void loadMaghribMay2() {
+		Map ishaTimes = ishaTimes2;
 		ishaTimes.put("01:05", "07:57 PM");
 		ishaTimes.put("02:05", "07:57 PM");
 		ishaTimes.put("03:05", "07:57 PM");
@@ -5729,6 +5731,7 @@ public abstract class PrayerTimeTables77 {
 	 * Puts 31 May keys. The time rises by one minute at each step, from 06:36 PM to 06:40 PM.
 	 */
 	public static void loadIshaMay() {
+		Map maghribTimes = auxTableM;
 		maghribTimes.put("01:05", "06:36 PM");
 		maghribTimes.put("02:05", "06:36 PM");
 		maghribTimes.put("03:05", "06:36 PM");
@@ -5839,6 +5842,7 @@ public abstract class PrayerTimeTables77 {
 	 * Puts 31 October keys. At the step days the time drops by 3, 3, 2 and then 2 minutes.
 	 */
 	public static void loadIshaOctober() {
+		Map ishaTimes = auxTableM;
 		ishaTimes.put("01:10", "07:33 PM");
 		ishaTimes.put("02:10", "07:33 PM");
 		ishaTimes.put("03:10", "07:33 PM");
@@ -5877,28 +5881,19 @@ public abstract class PrayerTimeTables77 {
 	 * write the same key, the value from the later call stays in the map.
 	 */
 	public static void loadAllTimes2() {
-        final Map afternoonTimesKept = afternoonTimes;
-		afternoonTimes = afternoonTimes2;
 		fillAsrJanuary();
-		afternoonTimes = afternoonTimes2;
 		fillAsrFebruary();
-		afternoonTimes = afternoonTimes2;
 		fillAsrMarch();
-		afternoonTimes = afternoonTimes2;
 		fillAsrApril();
 		fillAsrMay_2();
-		afternoonTimes = afternoonTimes2;
 		fillAsrJune();
-		afternoonTimes = afternoonTimes2;
 		fillAsrJuly();
-		afternoonTimes = afternoonTimes2;
 		fillAsrAugust();
 		fillAsrSeptember_2();
 		fillAsrOctober_2();
 		fillAsrNovember_2();
-		afternoonTimes = afternoonTimes2;
 		fillAsrDecember();
-	afternoonTimes = afternoonTimesKept; }
+	}
 
 	/**
 	 * Calls the twelve Dhuhr fill methods in calendar order, January to December. The same
@@ -5942,6 +5937,7 @@ public abstract class PrayerTimeTables77 {
 
 	/** Afternoon times for April */
 	public static void fillAsrApril() {
+		Map afternoonTimes = afternoonTimes2;
 		// Keys put the day first and the month second, both zero-padded: "01:04" is 1 April, not
 		// January 4th. A lookup built as "MM:dd" or without padding would miss every entry.
 		afternoonTimes.put("01:04", "04:56 PM");
@@ -6087,6 +6083,7 @@ public abstract class PrayerTimeTables77 {
 
 	/** Afternoon times for August */
 	public static void fillAsrAugust() {
+		Map afternoonTimes = afternoonTimes2;
 		// August has 31 entries, ending with "31:08". Code that loops over days must stop at each
 		// month's own length, which is 30 for April and September.
 		afternoonTimes.put("01:08", "05:04 PM");
@@ -6198,6 +6195,7 @@ public abstract class PrayerTimeTables77 {
 
 	/** Afternoon times for December */
 	public static void fillAsrDecember() {
+		Map afternoonTimes = afternoonTimes2;
 		// December afternoon times rise over the month, from 04:25 PM on the 1st to 04:35 PM on
 		// the 31st. Most values repeat for runs of three days.
 		afternoonTimes.put("01:12", "04:25 PM");
@@ -6343,6 +6341,7 @@ public abstract class PrayerTimeTables77 {
 
 	/** Afternoon times for February */
 	public static void fillAsrFebruary() {
+		Map afternoonTimes = afternoonTimes2;
 		afternoonTimes.put("01:02", "04:53 PM");
 		afternoonTimes.put("02:02", "04:53 PM");
 		afternoonTimes.put("03:02", "04:53 PM");
@@ -6486,6 +6485,7 @@ public abstract class PrayerTimeTables77 {
 
 	/** Afternoon times for January */
 	public static void fillAsrJanuary() {
+		Map afternoonTimes = afternoonTimes2;
 		// January afternoon times rise from 04:38 PM on the 1st to 04:52 PM on the 31st. As in the
 		// other tables, a put for an existing key replaces the earlier value.
 		afternoonTimes.put("01:01", "04:38 PM");
@@ -6728,6 +6728,7 @@ public abstract class PrayerTimeTables77 {
    
    /**** March ****/
    public static void fillAsrMarch() {
+       Map afternoonTimes = afternoonTimes2;
        // March is the first month in this class that fills afternoonTimes. January and February
        // have no afternoon entries here, so a lookup in afternoonTimes for those months finds
        // nothing from this class.
@@ -6805,6 +6806,7 @@ public abstract class PrayerTimeTables77 {
    
    /**** June ****/
    public static void fillAsrJune() {
+       Map afternoonTimes = afternoonTimes2;
        // The class goes straight from March to June. April and May have no entries in any of the
        // four maps here.
        afternoonTimes.put("01:06", "05:01 PM");
@@ -6878,6 +6880,7 @@ public abstract class PrayerTimeTables77 {
    
    /**** July ****/
    public static void fillAsrJuly() {
+       Map afternoonTimes = afternoonTimes2;
        // The 1 July value, 05:08, matches 30 June. The value carries straight across the month
        // boundary.
        afternoonTimes.put("01:07", "05:08 PM");

@@ -55,9 +55,7 @@ public abstract class PrayerTimeTables78 {
 
 	// Loads the fajrTimes table, January through December.
 	public static void loadGroupTwo() {
-        final Map sunriseTimesKept = sunriseTimes;
 		populateJanuaryFajr();
-		sunriseTimes = fajrTimes;
 		populateFebruaryFajr();
 		fillFajrMarch();
 		loadFajrApril();
@@ -69,7 +67,7 @@ public abstract class PrayerTimeTables78 {
 		fillDawnTimesOct();
 		fillFajrNovember();
 		loadFajrDecember();
-	sunriseTimes = sunriseTimesKept; }
+	}
 
 	// Loads the ishaTimes2 table, January through December.
 	public static void loadGroupThree() {
@@ -815,6 +813,7 @@ public abstract class PrayerTimeTables78 {
      * month, from "05:29 AM" down to "05:21 AM".
      */
     public static void fillImsakFebruary() {
+        Map fajrTimes = fajrTimes3;
         fajrTimes.put("01:02", "05:29 AM");
         fajrTimes.put("02:02", "05:29 AM");
         fajrTimes.put("03:02", "05:29 AM");
@@ -2173,31 +2172,19 @@ public abstract class PrayerTimeTables78 {
      */
     public static void fillAllTimesB()
     {
-        final Map sunriseTimesKept = sunriseTimes;
-    sunriseTimes = dawnTimes;
     populateDawnJanuary();
-    eveningTimes = dawnTimes;
     populateDawnFebruary();
-    eveningTimes = dawnTimes;
     fillImsakTimesMarch();
-    eveningTimes = dawnTimes;
     fillDawnAltTimesApr();
-    eveningTimes = dawnTimes;
     fillImsakTimesMay();
-    eveningTimes = dawnTimes;
     populateDawnJune();
-    eveningTimes = dawnTimes;
     populateDawnJuly();
-    eveningTimes = dawnTimes;
     fillDawnAltTimesAug();
     fillTimesGMonth9();
-    eveningTimes = dawnTimes;
     fillImsakTimesOctober();
-    eveningTimes = dawnTimes;
     fillImsakTimesNovember();
-    eveningTimes = dawnTimes;
     populateDawnDecember();
-    sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Yearly loader whose months include fillEveningAltTimesApr and fillEveningAltTimesAug, which
@@ -2206,7 +2193,6 @@ public abstract class PrayerTimeTables78 {
      */
     public static void fillAllTimesC()
     {
-        final Map ishaTimesKept = ishaTimes;
     populateEveningJanuary();
     populateEveningFebruary();
     fillMaghribTimesMarch();
@@ -2215,13 +2201,11 @@ public abstract class PrayerTimeTables78 {
     fillMaghribTimesJune();
     populateEveningJuly();
     fillEveningAltTimesAug();
-    ishaTimes = ishaTimes3;
     fillTimesQMonth9();
-    ishaTimes = ishaTimes3;
     fillTimesQMonth10();
     fillMaghribTimesNovember();
     populateEveningDecember();
-    ishaTimes = ishaTimesKept; }
+    }
 
     // Creates the tables on first use and refills any that were cleared since.
     public static void initTimeTablesA()
@@ -2310,6 +2294,7 @@ public abstract class PrayerTimeTables78 {
      */
     public static void fillDawnAltTimesApr()
     {
+    Map eveningTimes = dawnTimes;
     eveningTimes.put("01:04", "05:05 AM");
     eveningTimes.put("02:04", "05:05 AM");
     eveningTimes.put("03:04", "05:05 AM");
@@ -2461,6 +2446,7 @@ public abstract class PrayerTimeTables78 {
      */
     public static void fillDawnAltTimesAug()
     {
+    Map eveningTimes = dawnTimes;
     eveningTimes.put("01:08", "04:50 AM");
     eveningTimes.put("02:08", "04:50 AM");
     eveningTimes.put("03:08", "04:50 AM");
@@ -2639,6 +2625,7 @@ public abstract class PrayerTimeTables78 {
 	 * five minutes, from 04:55 to 05:00 on the 10th, 05:05 on the 20th and 05:10 on the 28th.
 	 */
 	public static void populateDawnDecember() {
+		Map eveningTimes = dawnTimes;
 
 		// Keys are zero-padded day then month, so "01:12" and not "1:12". Callers must build keys
 		// the same way or the lookup misses.
@@ -2778,33 +2765,22 @@ public abstract class PrayerTimeTables78 {
 
 	// fills the later morning times for every month
 	public static void populateAllTables() {
-        final Map ishaTimesKept = ishaTimes;
-        final Map sunriseTimesKept = sunriseTimes;
-		ishaTimes = fajrTimes2;
 		fillFajrTimesJanuary();
-		ishaTimes = fajrTimes2;
 		fillFajrTimesFebruary();
 		fillTimesFMonth3();
 		// Of the methods shown, this one and the August and December sunrise methods write into
 		// ishaTimes.
-		ishaTimes = fajrTimes2;
 		populateSunriseApril();
 		fillTimesFMonth5();
-		ishaTimes = fajrTimes2;
 		fillFajrTimesJune();
-		ishaTimes = fajrTimes2;
 		fillFajrTimesJuly();
-		ishaTimes = fajrTimes2;
 		populateSunriseAugust();
-		ishaTimes = fajrTimes2;
 		fillFajrSeptember();
 		fillTimesFMonth10();
-		sunriseTimes = fajrTimes2;
 		fillTimesFMonth11();
-		ishaTimes = fajrTimes2;
 		populateSunriseDecember();
 
-	ishaTimes = ishaTimesKept; sunriseTimes = sunriseTimesKept; }
+	}
 
 	/**
 	 * Writes a fixed 13:00 noon row for every February day, including "29:02". Leap-year dates
@@ -2877,6 +2853,7 @@ public abstract class PrayerTimeTables78 {
 	 * eveningTimes.
 	 */
 	public static void populateDawnFebruary() {
+		Map eveningTimes = dawnTimes;
 
 		eveningTimes.put("01:02", "05:15 AM");
 
@@ -3010,6 +2987,7 @@ public abstract class PrayerTimeTables78 {
 	 * days, so there is no "31:04" key.
 	 */
 	public static void populateSunriseApril() {
+		Map ishaTimes = fajrTimes2;
 		ishaTimes.put("01:04", "06:14 AM");
 		ishaTimes.put("02:04", "06:14 AM");
 		ishaTimes.put("03:04", "06:14 AM");
@@ -3117,6 +3095,7 @@ public abstract class PrayerTimeTables78 {
 	 * dawn table.
 	 */
 	public static void fillImsakJanuary() {
+		Map eveningTimes = fajrTimes3;
 
 		eveningTimes.put("01:01", "05:10 AM");
 
@@ -3256,6 +3235,7 @@ public abstract class PrayerTimeTables78 {
 	 * to the 31st.
 	 */
 	public static void populateSunriseAugust() {
+		Map ishaTimes = fajrTimes2;
 		ishaTimes.put("01:08", "06:04 AM");
 		ishaTimes.put("02:08", "06:04 AM");
 		ishaTimes.put("03:08", "06:04 AM");
@@ -3363,6 +3343,7 @@ public abstract class PrayerTimeTables78 {
 	 * tables.
 	 */
 	public static void populateDawnJuly() {
+		Map eveningTimes = dawnTimes;
 
 		eveningTimes.put("01:07", "04:45 AM");
 
@@ -3503,6 +3484,7 @@ public abstract class PrayerTimeTables78 {
 	 * 6th, 06:26 from the 12th, 06:29 from the 18th and 06:32 from the 24th to the 31st.
 	 */
 	public static void populateSunriseDecember() {
+		Map ishaTimes = fajrTimes2;
 		ishaTimes.put("01:12", "06:20 AM");
 		ishaTimes.put("02:12", "06:20 AM");
 		ishaTimes.put("03:12", "06:20 AM");
@@ -3607,6 +3589,7 @@ public abstract class PrayerTimeTables78 {
 	 * June early morning rows stay at 05:00 for every day from 1 to 30, written into eveningTimes.
 	 */
 	public static void populateDawnJune() {
+		Map eveningTimes = dawnTimes;
 
 		eveningTimes.put("01:06", "05:00 AM");
 
@@ -3731,6 +3714,7 @@ public abstract class PrayerTimeTables78 {
      * look them up in ishaTimes.
      */
     public static void fillFajrTimesFebruary() {
+        Map ishaTimes = fajrTimes2;
         ishaTimes.put("01:02", "06:41 AM");
         ishaTimes.put("02:02", "06:41 AM");
         ishaTimes.put("03:02", "06:41 AM");
@@ -3805,6 +3789,7 @@ public abstract class PrayerTimeTables78 {
      * Imsak must use eveningTimes.
      */
     public static void fillImsakTimesMarch() {
+        Map eveningTimes = dawnTimes;
         eveningTimes.put("01:03", "05:15 AM");
         eveningTimes.put("02:03", "05:15 AM");
         eveningTimes.put("03:03", "05:15 AM");
@@ -3881,6 +3866,7 @@ public abstract class PrayerTimeTables78 {
      * in the month part, so calling both leaves 31 plus 29 entries side by side.
      */
     public static void fillFajrTimesJanuary() {
+        Map ishaTimes = fajrTimes2;
         ishaTimes.put("01:01", "06:36 AM");
         ishaTimes.put("02:01", "06:36 AM");
         ishaTimes.put("03:01", "06:36 AM");
@@ -3957,6 +3943,7 @@ public abstract class PrayerTimeTables78 {
      * same value.
      */
     public static void fillImsakTimesMay() {
+        Map eveningTimes = dawnTimes;
         eveningTimes.put("01:05", "05:00 AM");
         eveningTimes.put("02:05", "05:00 AM");
         eveningTimes.put("03:05", "05:00 AM");
@@ -4036,6 +4023,7 @@ public abstract class PrayerTimeTables78 {
      * elsewhere.
      */
     public static void fillFajrTimesJuly() {
+        Map ishaTimes = fajrTimes2;
         ishaTimes.put("01:07", "05:56 AM");
         ishaTimes.put("02:07", "05:56 AM");
         ishaTimes.put("03:07", "05:56 AM");
@@ -4111,6 +4099,7 @@ public abstract class PrayerTimeTables78 {
      * unlike March, where they fall.
      */
     public static void fillImsakTimesNovember() {
+        Map eveningTimes = dawnTimes;
         eveningTimes.put("01:11", "04:50 AM");
         eveningTimes.put("02:11", "04:50 AM");
         eveningTimes.put("03:11", "04:50 AM");
@@ -4186,6 +4175,7 @@ public abstract class PrayerTimeTables78 {
      * into secondBaseTimes; the maps are separate, so neither call overwrites the other.
      */
     public static void fillFajrTimesJune() {
+        Map ishaTimes = fajrTimes2;
         ishaTimes.put("01:06", "05:51 AM");
         ishaTimes.put("02:06", "05:51 AM");
         ishaTimes.put("03:06", "05:51 AM");
@@ -4263,6 +4253,7 @@ public abstract class PrayerTimeTables78 {
      * its 28th.
      */
     public static void fillImsakTimesOctober() {
+        Map eveningTimes = dawnTimes;
         eveningTimes.put("01:10", "04:55 AM");
         eveningTimes.put("02:10", "04:55 AM");
         eveningTimes.put("03:10", "04:55 AM");
@@ -4313,6 +4304,7 @@ public abstract class PrayerTimeTables78 {
    * The class declares the tables but never creates them.
    */
   public static void fillTimesQMonth10() {
+    Map ishaTimes = ishaTimes3;
 
     // October keys run from "01:10" to "31:10" with a zero-padded day first, so lookups must build
     // the key as "dd:MM". For example, 5 October is "05:10", not "5:10".
@@ -4479,6 +4471,7 @@ public abstract class PrayerTimeTables78 {
    * in the month part, so the two methods never overwrite each other and can run in either order.
    */
   public static void fillTimesQMonth9() {
+    Map ishaTimes = ishaTimes3;
 
     ishaTimes.put("01:09", "19:41 PM");
     ishaTimes.put("02:09", "19:41 PM");
@@ -4583,11 +4576,8 @@ public abstract class PrayerTimeTables78 {
    * Each call here fills one month, January to December, in calendar order, as in loadSetOne.
    */
   public static void loadSetTwo() {
-        final Map dhuhrTimes2Kept = dhuhrTimes2;
 
-    imsakTimes = dhuhrTimes;
     fillSunriseJanuary();
-    dhuhrTimes2 = dhuhrTimes;
     fillSunriseFebruary();
     fillDhuhrTimesMarch2();
     fillDhuhrApril();
@@ -4598,10 +4588,9 @@ public abstract class PrayerTimeTables78 {
     loadDhuhrSeptember();
     loadDhuhrOctober();
     loadDhuhrNovember();
-    imsakTimes = dhuhrTimes;
     fillSunriseDecember();
 
-  dhuhrTimes2 = dhuhrTimes2Kept; }
+  }
 
 
   /**
@@ -4609,12 +4598,8 @@ public abstract class PrayerTimeTables78 {
    * write into fajrTimes3.
    */
   public static void loadSetThree() {
-        final Map fajrTimesKept = fajrTimes;
-        final Map sunriseTimesKept = sunriseTimes;
 
-    eveningTimes = fajrTimes3;
     fillImsakJanuary();
-    fajrTimes = fajrTimes3;
     fillImsakFebruary();
     fillFajrTimesMarch();
     fillFajrApril();
@@ -4625,10 +4610,9 @@ public abstract class PrayerTimeTables78 {
     fillFajrSeptember2();
     loadFajrOctober();
     loadFajrNovember();
-    sunriseTimes = fajrTimes3;
     fillImsakDecember();
 
-  fajrTimes = fajrTimesKept; sunriseTimes = sunriseTimesKept; }
+  }
 
 
   /**
@@ -4658,6 +4642,7 @@ public abstract class PrayerTimeTables78 {
    * 30 keys, ending at "30:11".
    */
   public static void fillFajrTimes2November() {
+    Map fajrTimes2 = sunriseTimes;
     fajrTimes2.put("01:11", "06:09 AM");
     fajrTimes2.put("02:11", "06:09 AM");
     fajrTimes2.put("03:11", "06:09 AM");
@@ -5062,6 +5047,7 @@ public abstract class PrayerTimeTables78 {
      * was.
      */
     public static void fillFajrSeptember() {
+        Map ishaTimes = fajrTimes2;
         ishaTimes.put("01:09", "06:06 AM");
         ishaTimes.put("02:09", "06:06 AM");
         ishaTimes.put("03:09", "06:06 AM");
@@ -5137,6 +5123,7 @@ public abstract class PrayerTimeTables78 {
      * put replaces the earlier value for that day.
      */
     public static void fillSunriseDecember() {
+        Map imsakTimes = dhuhrTimes;
         imsakTimes.put("01:12", "12:40 PM");
         imsakTimes.put("02:12", "12:40 PM");
         imsakTimes.put("03:12", "12:40 PM");
@@ -5175,6 +5162,7 @@ public abstract class PrayerTimeTables78 {
      * days, for example 04:59 for days 01 to 04 and 05:00 for days 05 to 09.
      */
     public static void fillImsakDecember() {
+        Map sunriseTimes = fajrTimes3;
         sunriseTimes.put("01:12", "04:59 AM");
         sunriseTimes.put("02:12", "04:59 AM");
         sunriseTimes.put("03:12", "04:59 AM");
@@ -5307,6 +5295,7 @@ public abstract class PrayerTimeTables78 {
      * Adds one Imsak entry for days 01 to 29 of month 02. The 29th is included here too.
      */
     public static void loadDhuhrFebruary() {
+        Map imsakTimes = dhuhrTimes2;
         imsakTimes.put("01:02", "12:40 PM");
         imsakTimes.put("02:02", "12:40 PM");
         imsakTimes.put("03:02", "12:40 PM");
@@ -5344,6 +5333,7 @@ public abstract class PrayerTimeTables78 {
      * Code that assumes the times rise or fall steadily across a month does not hold here.
      */
     public static void populateFebruaryFajr() {
+        Map sunriseTimes = fajrTimes;
         sunriseTimes.put("01:02", "05:23 AM");
         sunriseTimes.put("02:02", "05:23 AM");
         sunriseTimes.put("03:02", "05:23 AM");
@@ -5416,6 +5406,7 @@ public abstract class PrayerTimeTables78 {
      * 06:13 from day 10, then 06:15 from day 20.
      */
     public static void fillDhuhrApril_2() {
+        Map dhuhrTimes = sunriseTimes;
         dhuhrTimes.put("01:04", "06:18 AM");
         dhuhrTimes.put("02:04", "06:18 AM");
         dhuhrTimes.put("03:04", "06:18 AM");
@@ -5489,6 +5480,7 @@ public abstract class PrayerTimeTables78 {
      * Adds one Imsak entry for each day from 01 to 31 of month 01, all with the same value.
      */
     public static void fillSunriseJanuary() {
+        Map imsakTimes = dhuhrTimes;
         imsakTimes.put("01:01", "12:40 PM");
         imsakTimes.put("02:01", "12:40 PM");
         imsakTimes.put("03:01", "12:40 PM");
@@ -5527,6 +5519,7 @@ public abstract class PrayerTimeTables78 {
      * blocks.
      */
     public static void populateDawnJanuary() {
+        Map sunriseTimes = dawnTimes;
         sunriseTimes.put("01:01", "05:13 AM");
         sunriseTimes.put("02:01", "05:13 AM");
         sunriseTimes.put("03:01", "05:13 AM");
@@ -5603,6 +5596,7 @@ public abstract class PrayerTimeTables78 {
      * 06:12 on day 10 and back to 06:11 on day 28.
      */
     public static void fillDhuhrAugust_2() {
+        Map dhuhrTimes = sunriseTimes;
         dhuhrTimes.put("01:08", "06:11 AM");
         dhuhrTimes.put("02:08", "06:11 AM");
         dhuhrTimes.put("03:08", "06:11 AM");
@@ -7093,7 +7087,6 @@ public abstract class PrayerTimeTables78 {
 	 * another order, or running this method twice, leaves the same final contents.
 	 */
 	public static void fillAllTimesA2() {
-        final Map dawnTimesKept = dawnTimes;
 		loadAsrJanuary();
 		loadAsrFebruary();
 		fillAfternoonMarch();
@@ -7102,14 +7095,11 @@ public abstract class PrayerTimeTables78 {
 		fillAfternoonJune();
 		loadAsrJuly();
 		fillAsrAugust_2();
-		dawnTimes = asrTimes2;
 		fillSunsetSeptember();
-		dawnTimes = asrTimes2;
 		fillSunsetOctober();
-		dawnTimes = asrTimes2;
 		fillSunsetNovember();
 		fillAsrDecember2();
-	dawnTimes = dawnTimesKept; }
+	}
 
 	/**
 	 * Fills dhuhrTimes2 month by month from January to December. The April and August fills are in
@@ -7117,7 +7107,6 @@ public abstract class PrayerTimeTables78 {
 	 */
 	public static void fillAllTimesB2() {
 		loadDhuhrJanuary();
-		imsakTimes = dhuhrTimes2;
 		loadDhuhrFebruary();
 		fillNoonMarch();
 		fillDhuhrApril2();
@@ -7174,6 +7163,7 @@ public abstract class PrayerTimeTables78 {
 	 * 10 to 19 hold 06:10, days 20 to 27 hold 06:13, and days 28 to 30 hold 06:17.
 	 */
 	public static void fillTimesFMonth11() {
+		Map sunriseTimes = fajrTimes2;
 		sunriseTimes.put("01:11", "06:08 AM");
 		sunriseTimes.put("02:11", "06:08 AM");
 		sunriseTimes.put("03:11", "06:08 AM");
@@ -7801,6 +7791,7 @@ public abstract class PrayerTimeTables78 {
      */
     public static void fillSunriseFebruary()
     {
+        Map dhuhrTimes2 = dhuhrTimes;
         dhuhrTimes2.put("01:02", "12:36 PM");
         dhuhrTimes2.put("02:02", "12:36 PM");
         dhuhrTimes2.put("03:02", "12:36 PM");
@@ -8321,6 +8312,7 @@ public abstract class PrayerTimeTables78 {
 
     // November entries of dawnTimes
     public static void fillSunsetNovember() {
+        Map dawnTimes = asrTimes2;
         // Every November day maps to the same value, "16:20 PM". A change for one day has to be
         // made in each of the 30 puts that should differ.
         dawnTimes.put("01:11", "16:20 PM"); dawnTimes.put("02:11", "16:20 PM"); dawnTimes.put("03:11", "16:20 PM");
@@ -8401,6 +8393,7 @@ public abstract class PrayerTimeTables78 {
 
     // October entries of dawnTimes
     public static void fillSunsetOctober() {
+        Map dawnTimes = asrTimes2;
         // The value is 16:30 through the 19th and 16:25 from the 20th. Combined with November's
         // 16:20, this map falls by five minutes at each step across these months.
         dawnTimes.put("01:10", "16:30 PM"); dawnTimes.put("02:10", "16:30 PM"); dawnTimes.put("03:10", "16:30 PM");
@@ -8485,6 +8478,7 @@ public abstract class PrayerTimeTables78 {
 
     // September entries of dawnTimes
     public static void fillSunsetSeptember() {
+        Map dawnTimes = asrTimes2;
         // The value is 16:40, drops to 16:35 from the 10th, and returns to 16:40 from the 28th.
         // This month is therefore not monotonic.
         dawnTimes.put("01:09", "16:40 PM"); dawnTimes.put("02:09", "16:40 PM"); dawnTimes.put("03:09", "16:40 PM");
@@ -9216,24 +9210,17 @@ public abstract class PrayerTimeTables78 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillAllMonths() {
-        final Map dhuhrTimesKept = dhuhrTimes;
-        final Map fajrTimes2Kept = fajrTimes2;
         fillSunriseTimesJanuary();
         fillSunriseTimesFebruary();
         loadSunriseMarch();
-        dhuhrTimes = sunriseTimes;
         fillDhuhrApril_2();
         fillSunriseMay();
         loadSunriseJune();
         loadSunriseJuly();
-        dhuhrTimes = sunriseTimes;
         fillDhuhrAugust_2();
         fillSunriseSeptember();
         fillSunriseOctober();
-        fajrTimes2 = sunriseTimes;
         fillFajrTimes2November();
         fillSunriseTimesDecember();
-        dhuhrTimes = dhuhrTimesKept;
-        fajrTimes2 = fajrTimes2Kept;
     }
 }

@@ -1980,8 +1980,6 @@ public abstract class PrayerTimeTables79 {
 
     // Fills the second sunrise table month by month.
     public static void fillAllTimes() {
-        final Map noonTimesKept = noonTimes;
-        final Map sunriseTimesKept = sunriseTimes;
         fillSecondSunriseJanuary();
         fillSecondSunriseFebruary();
         // gap: fillSecondSunriseMarch() is declared in no file; no file holds March of this table.
@@ -1989,19 +1987,14 @@ public abstract class PrayerTimeTables79 {
         // to sunriseTimes2, which keeps the twelve months in the same table.
         fillSunriseApril();
         // gap: fillSecondSunriseMay() is declared in no file; no file holds May of this table.
-        noonTimes = sunriseTimes2;
         fillSecondSunriseJune();
-        noonTimes = sunriseTimes2;
         fillSecondSunriseJuly();
         // gap: fillSecondSunriseAugust() is declared in no file; no file holds August of this table.
-        sunriseTimes = sunriseTimes2;
         fillSecondSunriseSeptember();
-        sunriseTimes = sunriseTimes2;
         fillSecondSunriseOctober();
-        sunriseTimes = sunriseTimes2;
         fillSecondSunriseNovember();
         fillSecondSunriseDecember();
-    noonTimes = noonTimesKept; sunriseTimes = sunriseTimesKept; }
+    }
 
     /**
      * Writes June into asrTimes3. Day 30 is the last key, because June has no "31:06".
@@ -3390,6 +3383,7 @@ public abstract class PrayerTimeTables79 {
      * July sunrise runs from "06:09 AM" to "06:15 AM" over 31 days.
      */
     public static void fillDhuhrJuly_2() {
+        Map sunriseTimes2 = noonTimes;
         sunriseTimes2.put("01:07", "06:09 AM");
         sunriseTimes2.put("02:07", "06:09 AM");
         sunriseTimes2.put("03:07", "06:09 AM");
@@ -3427,7 +3421,6 @@ public abstract class PrayerTimeTables79 {
      * Batch load methods call the fill methods declared elsewhere in this class to populate the maps.
      */
     public static void loadAllTimesBatch() {
-        final Map asrSeptemberTimesKept = asrSeptemberTimes;
         fillAfternoonJan();
         fillAfternoonFeb();
         fillAsrMarch_2();
@@ -3435,35 +3428,31 @@ public abstract class PrayerTimeTables79 {
         fillAsrTimesMay();
         fillAsrJune_2();
         fillAfternoonJul();
-        asrSeptemberTimes = asrTimes;
         fillAsrAugust();
         fillSeptemberThreePm();
         fillAsrTimesOctober();
         fillAsrTimesNovember();
-        asrSeptemberTimes = asrTimes;
         fillAsrDecember();
-    asrSeptemberTimes = asrSeptemberTimesKept; }
+    }
 
     /**
      * Runs the twelve monthly Dhuhr fill methods in calendar order. They need dhuhrTimes to be
      * assigned first, as with the per-month load methods.
      */
     public static void loadAllNoonTimesBatch() {
-        final Map sunriseTimes2Kept = sunriseTimes2;
         fillNoonJan();
         fillNoonFeb();
         fillDhuhrMarch_2();
         // gap: fillDhuhrApril() is declared in no file; no file holds April of this table.
         fillNoonTimesMay();
         // gap: fillDhuhrJune() writes another table's June; no file holds June of this table.
-        sunriseTimes2 = noonTimes;
         fillDhuhrJuly_2();
         // gap: fillDhuhrAugust() is declared in no file; no file holds August of this table.
         fillSeptemberNoon();
         fillNoonTimesOctober();
         fillNoonTimesNovember();
         // gap: fillDhuhrDecember() is declared in no file; no file holds December of this table.
-    sunriseTimes2 = sunriseTimes2Kept; }
+    }
 
     /**
      * Runs the twelve monthly Fajr fill methods in calendar order. These, together with the
@@ -3581,22 +3570,19 @@ public abstract class PrayerTimeTables79 {
      * the result. Calling this again simply overwrites each entry with the same value.
      */
     public static void fillMonthSet2() {
-        final Map maghribTimesKept = maghribTimes;
         loadMaghribJanuary();
         loadMaghribFebruary();
         fillMarchSevenPm();
-        maghribTimes = primaryFifth;
         fillEveningApr();
         fillMaySevenPm();
         loadMaghribTimesJune();
         loadMaghribTimesJuly();
-        maghribTimes = primaryFifth;
         fillEveningAug();
         fillEveningSep();
         fillEveningOct();
         fillNovemberSevenPm();
         loadMaghribDecember();
-    maghribTimes = maghribTimesKept; }
+    }
     
     /**
      * Fills ishaTimes for all twelve months, January through December, in the same pattern as
@@ -3604,22 +3590,19 @@ public abstract class PrayerTimeTables79 {
      * effect, and repeating the whole set is harmless.
      */
     public static void fillMonthSet3() {
-        final Map ishaTimesKept = ishaTimes;
         loadIshaJanuary();
         loadIshaFebruary();
         fillMarchSixPm();
-        ishaTimes = ishaTimes4;
         fillSunsetApr();
         fillMaySixPm();
         loadIshaTimesJune();
         loadIshaTimesJuly();
-        ishaTimes = ishaTimes4;
         fillSunsetAug();
         fillSunsetSep();
         fillSunsetOct();
         fillNovemberSixPm();
         loadIshaDecember();
-    ishaTimes = ishaTimesKept; }
+    }
     
     /**
      * Writes the December rows of fajrTimes, one key for each day from "01:12" to "31:12". Each
@@ -3664,6 +3647,7 @@ public abstract class PrayerTimeTables79 {
      * adds no "31:11" key. A lookup for that date gets whatever the map returns for an absent key.
      */
     public static void fillSecondSunriseNovember() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:11", "06:14 AM");
         sunriseTimes.put("02:11", "06:14 AM");
         sunriseTimes.put("03:11", "06:15 AM");
@@ -3812,6 +3796,7 @@ public abstract class PrayerTimeTables79 {
      * key is "30:04".
      */
     public static void fillEveningApr() {
+        Map maghribTimes = primaryFifth;
         maghribTimes.put("01:04", "07:47 PM");
         maghribTimes.put("02:04", "07:47 PM");
         maghribTimes.put("03:04", "07:47 PM");
@@ -3849,6 +3834,7 @@ public abstract class PrayerTimeTables79 {
      * keys from "01:04" to "30:04".
      */
     public static void fillSunsetApr() {
+        Map ishaTimes = ishaTimes4;
         ishaTimes.put("01:04", "06:38 PM");
         ishaTimes.put("02:04", "06:38 PM");
         ishaTimes.put("03:04", "06:38 PM");
@@ -3885,6 +3871,7 @@ public abstract class PrayerTimeTables79 {
      * Writes the October rows of sunriseTimes, 31 keys from "01:10" to "31:10".
      */
     public static void fillSecondSunriseOctober() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:10", "06:13 AM");
         sunriseTimes.put("02:10", "06:13 AM");
         sunriseTimes.put("03:10", "06:13 AM");
@@ -4038,6 +4025,7 @@ public abstract class PrayerTimeTables79 {
      * fall steadily from 08:03 PM to 07:47 PM.
      */
     public static void fillEveningAug() {
+        Map maghribTimes = primaryFifth;
         maghribTimes.put("01:08", "08:03 PM");
         maghribTimes.put("02:08", "08:03 PM");
         maghribTimes.put("03:08", "08:02 PM");
@@ -4076,6 +4064,7 @@ public abstract class PrayerTimeTables79 {
      * "01:08" to "31:08".
      */
     public static void fillSunsetAug() {
+        Map ishaTimes = ishaTimes4;
         ishaTimes.put("01:08", "06:49 PM");
         ishaTimes.put("02:08", "06:49 PM");
         ishaTimes.put("03:08", "06:49 PM");
@@ -4114,6 +4103,7 @@ public abstract class PrayerTimeTables79 {
      * stored.
      */
     public static void fillSecondSunriseSeptember() {
+        Map sunriseTimes = sunriseTimes2;
         sunriseTimes.put("01:09", "06:16 AM");
         sunriseTimes.put("02:09", "06:16 AM");
         sunriseTimes.put("03:09", "06:16 AM");
@@ -4206,6 +4196,7 @@ public abstract class PrayerTimeTables79 {
 	 * does no harm.
 	 */
 	public static void fillSecondSunriseJuly() {
+		Map noonTimes = sunriseTimes2;
 		noonTimes.put("01:07", "12:32 PM");
 		noonTimes.put("02:07", "12:32 PM");
 		noonTimes.put("03:07", "12:32 PM");
@@ -4419,6 +4410,7 @@ public abstract class PrayerTimeTables79 {
 	 * adds them.
 	 */
 	public static void fillSecondSunriseJune() {
+		Map noonTimes = sunriseTimes2;
 		noonTimes.put("01:06", "12:25 PM");
 		noonTimes.put("02:06", "12:26 PM");
 		noonTimes.put("03:06", "12:26 PM");
@@ -5828,14 +5820,11 @@ public abstract class PrayerTimeTables79 {
 	 * into asrSeptemberTimes, so that map must be non-null before this runs.
 	 */
 	public static void fillAllSecondaryTables() {
-        final Map asrTimesKept = asrTimes;
 		fillJanuaryEarlyAsr();
 		fillFebruaryEarlyAsr();
-		asrTimes = asrSeptemberTimes;
 		fillMarchEarlyAsr();
 		fillAprilThreePm();
 		fillMayEarlyAsr();
-		asrTimes = asrSeptemberTimes;
 		fillJuneEarlyAsr();
 		fillJulyEarlyAsr();
 		// gap: fillAugustEarlyAsr() is declared in no file; no file holds August of this table.
@@ -5843,7 +5832,7 @@ public abstract class PrayerTimeTables79 {
 		fillOctoberEarlyAsr();
 		fillNovemberEarlyAsr();
 		// gap: fillDecemberEarlyAsr() is declared in no file; no file holds December of this table.
-	asrTimes = asrTimesKept; }
+	}
 	
 	
 	/**
@@ -6354,6 +6343,7 @@ public abstract class PrayerTimeTables79 {
      * the field name suggests.
      */
     public static void fillAsrAugust() {
+        Map asrSeptemberTimes = asrTimes;
         asrSeptemberTimes.put("01:08", "03:52 PM");
         asrSeptemberTimes.put("02:08", "03:52 PM");
         asrSeptemberTimes.put("03:08", "03:51 PM");
@@ -6616,6 +6606,7 @@ public abstract class PrayerTimeTables79 {
      * shown, so it must be assigned before this call.
      */
     public static void fillAsrDecember() {
+        Map asrSeptemberTimes = asrTimes;
         asrSeptemberTimes.put("01:12", "03:35 PM");
         asrSeptemberTimes.put("02:12", "03:36 PM");
         asrSeptemberTimes.put("03:12", "03:36 PM");
@@ -6691,7 +6682,6 @@ public abstract class PrayerTimeTables79 {
      * but the key each one writes is decided by its own body.
      */
     public static void fillSunriseTables() {
-        final Map eveningTimesKept = eveningTimes;
         fillJanuaryFixedTimes();
         fillFebruaryFixedTimes();
         fillFixedIshaMarch();
@@ -6700,43 +6690,30 @@ public abstract class PrayerTimeTables79 {
         fillFixedIshaJune();
         fillFixedIshaJuly();
         fillIshaTimesAug();
-        eveningTimes = ishaTimes;
         loadFixedEveningSeptember();
         loadIshaOctober2();
         loadIshaNovember2();
         fillDecemberFixedTimes();
-    eveningTimes = eveningTimesKept; }
+    }
 
     /**
      * Calls twelve monthly loaders in calendar order. If two of them write the same key, the one
      * called later wins, because put overwrites.
      */
     public static void runGroupThree() {
-        final Map eveningTimesKept = eveningTimes;
-        eveningTimes = tertiaryFifth;
         fillJanuaryEarlyEveningTimes();
-        eveningTimes = tertiaryFifth;
         fillFebruaryEarlyEveningTimes();
-        eveningTimes = tertiaryFifth;
         fillIshaMarch();
-        eveningTimes = tertiaryFifth;
         fillNightTimesApr();
-        eveningTimes = tertiaryFifth;
         loadEveningMay();
-        eveningTimes = tertiaryFifth;
         fillIshaJune();
-        eveningTimes = tertiaryFifth;
         fillIshaJuly();
-        eveningTimes = tertiaryFifth;
         fillNightTimesAug();
         loadEveningSeptember();
-        eveningTimes = tertiaryFifth;
         loadEveningOctober();
-        eveningTimes = tertiaryFifth;
         loadEveningNovember();
-        eveningTimes = tertiaryFifth;
         fillDecemberEarlyEveningTimes();
-    eveningTimes = eveningTimesKept; }
+    }
 
     /**
      * Called from initTables2 after the maps in its first block are created. Running it directly
@@ -6992,6 +6969,7 @@ public abstract class PrayerTimeTables79 {
 	 * Writes all 30 April days into eveningTimes, which the August night method also fills.
 	 */
 	public static void fillNightTimesApr(){
+		Map eveningTimes = tertiaryFifth;
 		//1-9
 		eveningTimes.put("01:04", "07:47 PM");
 		eveningTimes.put("02:04", "07:47 PM");
@@ -7281,6 +7259,7 @@ public abstract class PrayerTimeTables79 {
 	 * two days.
 	 */
 	public static void fillNightTimesAug(){
+		Map eveningTimes = tertiaryFifth;
 		//01-09
 		eveningTimes.put("01:08", "08:02 PM");
 		eveningTimes.put("02:08", "08:02 PM");
@@ -7586,6 +7565,7 @@ public abstract class PrayerTimeTables79 {
    * early-evening fill keeps only these times.
    */
   public static void fillDecemberEarlyEveningTimes() {
+    Map eveningTimes = tertiaryFifth;
     eveningTimes.put("01:12", "07:18 PM");
     eveningTimes.put("02:12", "07:19 PM");
     eveningTimes.put("03:12", "07:19 PM");
@@ -7698,6 +7678,7 @@ public abstract class PrayerTimeTables79 {
    * minutes.
    */
   public static void fillJuneEarlyAsr() {
+    Map asrTimes = asrSeptemberTimes;
     asrTimes.put("01:06", "03:50 PM");
     asrTimes.put("02:06", "03:50 PM");
     asrTimes.put("03:06", "03:51 PM");
@@ -7810,6 +7791,7 @@ public abstract class PrayerTimeTables79 {
    * Days 16 to 29 all share "07:47 PM", so the table is flat for the last two weeks of the month.
    */
   public static void fillFebruaryEarlyEveningTimes() {
+    Map eveningTimes = tertiaryFifth;
     eveningTimes.put("01:02", "07:44 PM");
     eveningTimes.put("02:02", "07:44 PM");
     eveningTimes.put("03:02", "07:45 PM");
@@ -7922,6 +7904,7 @@ public abstract class PrayerTimeTables79 {
    * 31st, faster than the afternoon table in the same month.
    */
   public static void fillMarchEarlyAsr() {
+    Map asrTimes = asrSeptemberTimes;
     asrTimes.put("01:03", "03:58 PM");
     asrTimes.put("02:03", "03:58 PM");
     asrTimes.put("03:03", "03:58 PM");
@@ -8035,6 +8018,7 @@ public abstract class PrayerTimeTables79 {
    * February entry, so the two months join without a jump.
    */
   public static void fillJanuaryEarlyEveningTimes() {
+    Map eveningTimes = tertiaryFifth;
     eveningTimes.put("01:01", "07:33 PM");
     eveningTimes.put("02:01", "07:33 PM");
     eveningTimes.put("03:01", "07:33 PM");
@@ -8292,6 +8276,7 @@ public abstract class PrayerTimeTables79 {
      * PM across the month.
      */
     public static void fillIshaJuly() {
+        Map eveningTimes = tertiaryFifth;
         eveningTimes.put("01:07", "08:07 PM");
         eveningTimes.put("02:07", "08:07 PM");
         eveningTimes.put("03:07", "08:07 PM");
@@ -8517,6 +8502,7 @@ public abstract class PrayerTimeTables79 {
      * all fall after 08:00 must handle it.
      */
     public static void fillIshaJune() {
+        Map eveningTimes = tertiaryFifth;
         eveningTimes.put("01:06", "07:59 PM");
         eveningTimes.put("02:06", "08:00 PM");
         eveningTimes.put("03:06", "08:00 PM");
@@ -8739,6 +8725,7 @@ public abstract class PrayerTimeTables79 {
      * for months 3, 6 and 7 only; any other month returns null.
      */
     public static void fillIshaMarch() {
+        Map eveningTimes = tertiaryFifth;
         eveningTimes.put("01:03", "07:47 PM");
         eveningTimes.put("02:03", "07:47 PM");
         eveningTimes.put("03:03", "07:47 PM");
@@ -9030,6 +9017,7 @@ public abstract class PrayerTimeTables79 {
      */
     public static void loadEveningMay()
     {
+        Map eveningTimes = tertiaryFifth;
         eveningTimes.put("01:05", "07:50 PM");
         eveningTimes.put("02:05", "07:50 PM");
         eveningTimes.put("03:05", "07:50 PM");
@@ -9205,6 +9193,7 @@ public abstract class PrayerTimeTables79 {
      */
     public static void loadEveningNovember()
     {
+        Map eveningTimes = tertiaryFifth;
         eveningTimes.put("01:11", "07:15 PM");
         eveningTimes.put("02:11", "07:15 PM");
         eveningTimes.put("03:11", "07:15 PM");
@@ -9433,6 +9422,7 @@ public abstract class PrayerTimeTables79 {
      */
     public static void loadEveningOctober()
     {
+        Map eveningTimes = tertiaryFifth;
         eveningTimes.put("01:10", "07:27 PM");
         eveningTimes.put("02:10", "07:27 PM");
         eveningTimes.put("03:10", "07:26 PM");
@@ -9654,6 +9644,7 @@ public abstract class PrayerTimeTables79 {
      * so lookups keep the same "dd:MM" form as the varying tables.
      */
     public static void loadFixedEveningSeptember() {
+        Map eveningTimes = ishaTimes;
         eveningTimes.put("01:09", "08:00 PM");
         eveningTimes.put("02:09", "08:00 PM");
         eveningTimes.put("03:09", "08:00 PM");

@@ -42,6 +42,7 @@ public abstract class PrayerTimeTables80 {
      * loaders can run in any order.
      */
     public static void fillSunsetTimesDecember() {
+        Map<String, String> maghribTimes = ishaTimesAlt;
         maghribTimes.put("01:12", "05:04 PM");
         maghribTimes.put("02:12", "05:04 PM");
         maghribTimes.put("03:12", "05:04 PM");
@@ -122,6 +123,7 @@ public abstract class PrayerTimeTables80 {
      * value only to grow from one day to the next does not hold for this table.
      */
     public static void loadDawnFebruary() {
+        Map dawnTimes = dawnTimesAprilAugust;
         dawnTimes.put("01:02", "05:43 AM");
         dawnTimes.put("02:02", "05:43 AM");
         dawnTimes.put("03:02", "05:43 AM");
@@ -199,6 +201,7 @@ public abstract class PrayerTimeTables80 {
      * two hours and one minute.
      */
     public static void fillSunsetTimesFebruary() {
+        Map<String, String> maghribTimes = ishaTimesAlt;
         maghribTimes.put("01:02", "05:39 PM");
         maghribTimes.put("02:02", "05:39 PM");
         maghribTimes.put("03:02", "05:40 PM");
@@ -275,6 +278,7 @@ public abstract class PrayerTimeTables80 {
      * by the 31st, so many consecutive days share one string.
      */
     public static void loadDawnJanuary() {
+        Map dawnTimes = dawnTimesAprilAugust;
         dawnTimes.put("01:01", "05:43 AM");
         dawnTimes.put("02:01", "05:43 AM");
         dawnTimes.put("03:01", "05:43 AM");
@@ -356,6 +360,7 @@ public abstract class PrayerTimeTables80 {
      * table from the other.
      */
     public static void fillSunsetTimesJanuary() {
+        Map<String, String> maghribTimes = ishaTimesAlt;
         maghribTimes.put("01:01", "05:16 PM");
         maghribTimes.put("02:01", "05:17 PM");
         maghribTimes.put("03:01", "05:18 PM");
@@ -513,6 +518,7 @@ public abstract class PrayerTimeTables80 {
      * "01:01".
      */
     public static void fillSunsetTimesJuly() {
+        Map<String, String> maghribTimes = ishaTimesAlt;
         maghribTimes.put("01:07", "06:47 PM");
         maghribTimes.put("02:07", "06:47 PM");
         maghribTimes.put("03:07", "06:47 PM");
@@ -801,6 +807,7 @@ public abstract class PrayerTimeTables80 {
 	 * comparing the times.
 	 */
 	public static void loadDawnMarch() {
+		Map dawnTimesSeptemberOctober = dawnTimesAprilAugust;
 
 		dawnTimesSeptemberOctober.put("01:03", "05:26 AM");
 		dawnTimesSeptemberOctober.put("02:03", "05:25 AM");
@@ -979,6 +986,7 @@ public abstract class PrayerTimeTables80 {
 	 * neighbouring days often repeat a value.
 	 */
 	public static void fillDawnTimesMay() {
+		Map dawnTimesSeptemberOctober = dawnTimes;
 		dawnTimesSeptemberOctober.put("01:05", "04:22 AM");
 		dawnTimesSeptemberOctober.put("02:05", "04:21 AM");
 		dawnTimesSeptemberOctober.put("03:05", "04:20 AM");
@@ -1150,6 +1158,7 @@ public abstract class PrayerTimeTables80 {
 	 * maps to 05:17 AM.
 	 */
 	public static void fillDawnTimesNovember() {
+		Map dawnTimesSeptemberOctober = dawnTimes;
 
 		dawnTimesSeptemberOctober.put("01:11", "05:10 AM");
 		dawnTimesSeptemberOctober.put("02:11", "05:10 AM");
@@ -1399,13 +1408,8 @@ public abstract class PrayerTimeTables80 {
      * reaches this.
      */
     public static void loadDawnTimes() {
-        final Map dawnTimesKept = dawnTimes;
-        final Map dawnTimesSeptemberOctoberKept = dawnTimesSeptemberOctober;
-        dawnTimes = dawnTimesAprilAugust;
         loadDawnJanuary();
-        dawnTimes = dawnTimesAprilAugust;
         loadDawnFebruary();
-        dawnTimesSeptemberOctober = dawnTimesAprilAugust;
         loadDawnMarch();
         // gap: loadDawnApril() writes another table's April; no file holds April of this table.
         dawnTimes2 = dawnTimesAprilAugust;
@@ -1419,7 +1423,7 @@ public abstract class PrayerTimeTables80 {
         dawnTimes2 = dawnTimesAprilAugust;
         loadDawnNovember();
         // gap: loadDawnDecember() is declared in no file; no file holds December of this table.
-    dawnTimes = dawnTimesKept; dawnTimesSeptemberOctober = dawnTimesSeptemberOctoberKept; }
+    }
 
     /**
      * Runs the twelve monthly night loaders. The shown ones fill tertiaryEveningTimes, so this
@@ -1427,28 +1431,19 @@ public abstract class PrayerTimeTables80 {
      * refilling a nulled evening map.
      */
     public static void loadNightTimes() {
-        final Map eveningTimesKept = eveningTimes;
-        maghribTimes = dhuhrTimesAlt;
         loadNightJanuary();
-        maghribTimes = dhuhrTimesAlt;
         loadNightFebruary();
-        eveningTimes = dhuhrTimesAlt;
         loadNightMarch();
         loadNightApril();
-        eveningTimes = dhuhrTimesAlt;
         loadNightMay();
-        eveningTimes = dhuhrTimesAlt;
         loadNightJune();
-        maghribTimes = dhuhrTimesAlt;
         loadNightJuly();
         loadNightAugust();
         loadNightSeptember_2();
         loadNightOctober_2();
-        eveningTimes = dhuhrTimesAlt;
         loadNightNovember();
-        maghribTimes = dhuhrTimesAlt;
         loadNightDecember();
-    eveningTimes = eveningTimesKept; }
+    }
 
     /**
      * Builds the primary tier at most once. Only the dawn map is checked, so a second call with
@@ -2196,6 +2191,7 @@ public abstract class PrayerTimeTables80 {
      * holding at 06:35 PM for days 4 to 9.
      */
     public static void loadNightDecember() {
+        Map maghribTimes = dhuhrTimesAlt;
         // Over the same day, the evening value minus the fajrTimes value for "01:12" (05:22 AM)
         // gives a span of 13 hours 12 minutes: 05:22 AM to 06:34 PM.
         maghribTimes.put("01:12", "06:34 PM");
@@ -2344,6 +2340,7 @@ public abstract class PrayerTimeTables80 {
      * every day or two.
      */
     public static void loadNightFebruary() {
+        Map maghribTimes = dhuhrTimesAlt;
         // Continues month 1, whose day 31 is 07:08 PM, by one minute.
         maghribTimes.put("01:02", "07:09 PM");
         maghribTimes.put("02:02", "07:09 PM");
@@ -2507,6 +2504,7 @@ public abstract class PrayerTimeTables80 {
      * about three minutes every four days.
      */
     public static void loadNightJanuary() {
+        Map maghribTimes = dhuhrTimesAlt;
         // This 06:46 PM equals the day 31 value of month 12 in fillMaghribDecember.
         maghribTimes.put("01:01", "06:46 PM");
         maghribTimes.put("02:01", "06:47 PM");
@@ -2668,6 +2666,7 @@ public abstract class PrayerTimeTables80 {
      * fall to 08:08 PM by day 31.
      */
     public static void loadNightJuly() {
+        Map maghribTimes = dhuhrTimesAlt;
         // 08:17 PM is the latest value written into maghribTimes by any method in this class.
         maghribTimes.put("01:07", "08:17 PM");
         maghribTimes.put("02:07", "08:17 PM");
@@ -2862,6 +2861,7 @@ public abstract class PrayerTimeTables80 {
      * thirtieth. No key "31:06" is written, so Map.get for that day returns null.
      */
     public static void loadNightJune() {
+        Map eveningTimes = dhuhrTimesAlt;
         // Keys are zero-padded, so the first of the month is "01:06"; a caller building "1:06"
         // would match none of these entries.
         eveningTimes.put("01:06", "08:09 PM");
@@ -3021,6 +3021,7 @@ public abstract class PrayerTimeTables80 {
      * and 11, so none of them replaces these entries, whichever runs last.
      */
     public static void loadNightMarch() {
+        Map eveningTimes = dhuhrTimesAlt;
         // Each day's value is a fixed string and this class computes nothing between neighbouring
         // days, so changing one day means editing that single put.
         eveningTimes.put("01:03", "07:26 PM");
@@ -3061,6 +3062,7 @@ public abstract class PrayerTimeTables80 {
      * the 8th to the 20th, then fall back to 07:04 AM by the 31st.
      */
     public static void fillAsrJanuary() {
+        Map sunriseTimes = afternoonTimes2;
         // Equal strings on many days are still separate entries, one per key, so a lookup for
         // "14:01" returns "07:07 AM" just as "08:01" does.
         sunriseTimes.put("01:01", "07:05 AM");
@@ -3181,6 +3183,7 @@ public abstract class PrayerTimeTables80 {
      * "01:06".
      */
     public static void loadNightMay() {
+        Map eveningTimes = dhuhrTimesAlt;
         eveningTimes.put("01:05", "07:54 PM");
         eveningTimes.put("02:05", "07:54 PM");
         eveningTimes.put("03:05", "07:55 PM");
@@ -3333,6 +3336,7 @@ public abstract class PrayerTimeTables80 {
      * value changes by at most one minute for the rest of the month.
      */
     public static void loadNightNovember() {
+        Map eveningTimes = dhuhrTimesAlt;
         eveningTimes.put("01:11", "06:44 PM");
         eveningTimes.put("02:11", "06:43 PM");
         eveningTimes.put("03:11", "06:43 PM");
@@ -4368,6 +4372,7 @@ public abstract class PrayerTimeTables80 {
 	 * and hold at 03:12 PM from "21:11" on.
 	 */
 	public static void loadAfternoonNovember() {
+		Map afternoonTimes2 = afternoonTimes;
 		afternoonTimes2.put("01:11", "03:18 PM");
 		afternoonTimes2.put("02:11", "03:18 PM");
 		afternoonTimes2.put("03:11", "03:17 PM");
@@ -4552,6 +4557,7 @@ public abstract class PrayerTimeTables80 {
 	 * the November loader continues one minute lower at 03:18 PM on "01:11".
 	 */
 	public static void loadAfternoonOctober() {
+		Map afternoonTimes2 = afternoonTimes;
 		afternoonTimes2.put("01:10", "03:36 PM");
 		afternoonTimes2.put("02:10", "03:35 PM");
 		afternoonTimes2.put("03:10", "03:35 PM");
@@ -4951,7 +4957,6 @@ public abstract class PrayerTimeTables80 {
     }
     //Loads the afternoon times for every month
     public static void loadSecondaryAfternoonTimes () {
-        final Map afternoonTimes2Kept = afternoonTimes2;
         // The order follows the calendar for afternoon times. April, August and December come from
         // loadAsrTimesSetOne, loadAsrTimesSetTwo and loadAsrTimesSetThree in this class, which
         // write afternoonTimes. Every target map must already be assigned, or the first put inside
@@ -4968,12 +4973,10 @@ public abstract class PrayerTimeTables80 {
         loadAfternoonJuly();
         loadAsrTimesSetTwo();
         loadAfternoonSeptember();
-        afternoonTimes2 = afternoonTimes;
         loadAfternoonOctober();
-        afternoonTimes2 = afternoonTimes;
         loadAfternoonNovember();
         loadAsrTimesSetThree();
-    afternoonTimes2 = afternoonTimes2Kept; }
+    }
     //Loads the dhuhr times for every month
     public static void loadTertiaryNoonTimes () {
         // Calendar order again, here for dhuhr. April and August come from loadDhuhrTimesSetOne
@@ -5013,28 +5016,23 @@ public abstract class PrayerTimeTables80 {
     }
     //Loads the evening times for every month
     public static void loadSetFour () {
-        final Map afternoonTimesKept = afternoonTimes;
         // Evening times are loaded in calendar order. April and August come from
         // loadMaghribTimesSetTwo and loadMaghribTimesSetThree, which write eveningTimes.
         // loadMaghribTimesSetOne, which fills duskTimes, is not among these calls and must be
         // invoked separately if duskTimes is needed.
         // gap: loadEveningJanuary() is declared in no file; no file holds January of this table.
         // gap: loadEveningFebruary() is declared in no file; no file holds February of this table.
-        afternoonTimes = eveningTimes;
         loadEveningMarch();
         loadMaghribTimesSetTwo();
-        afternoonTimes = eveningTimes;
         loadEveningMay();
-        afternoonTimes = eveningTimes;
         loadEveningJune();
-        afternoonTimes = eveningTimes;
         loadEveningJuly();
         // gap: loadMaghribTimesSetThree() is declared in no file; no file holds August of this table.
         // gap: loadEveningSeptember() is declared in no file; no file holds September of this table.
         // gap: loadEveningOctober() is declared in no file; no file holds October of this table.
         // gap: loadEveningNovember() is declared in no file; no file holds November of this table.
         // gap: loadEveningDecember() is declared in no file; no file holds December of this table.
-    afternoonTimes = afternoonTimesKept; }
+    }
     //Loads the November times into sunriseTimes
     public static void fillSunriseNovember () {
         // The November values in sunriseTimes rise by roughly a minute every one or two days, from
@@ -5372,6 +5370,7 @@ public abstract class PrayerTimeTables80 {
     }
     //Loads the August evening times
     public static void fillMaghribAugust () {
+        Map eveningTimes = duskTimes;
         // The August evening entries in eveningTimes fall from "07:00 PM" to "06:38 PM" over the
         // month. The first two days both hold "07:00 PM", and a duplicate value is allowed because
         // each key appears once.
@@ -5543,24 +5542,20 @@ public abstract class PrayerTimeTables80 {
    */
   public static void loadAfternoonTimes()
   {
-        final Map afternoonTimesKept = afternoonTimes;
 	fillAfternoonTimesJanuary();
 	fillAfternoonTimesFebruary();
 	fillAfternoonTimesMarch();
-	afternoonTimes = afternoonTimes3;
 	fillAfternoonTimesApril();
 	fillAfternoonTimesMay();
 	fillAfternoonTimesJune();
 
 	fillAfternoonTimesJuly();
-	afternoonTimes = afternoonTimes3;
 	fillAfternoonTimesAugust();
 	fillAfternoonTimesSeptember();
 	fillAfternoonTimesOctober();
 	fillAfternoonTimesNovember();
-	afternoonTimes = afternoonTimes3;
 	fillAfternoonTimesDecember();
-  afternoonTimes = afternoonTimesKept; }
+  }
 
   /**
    * Fills dawnTimes one month at a time in calendar order, with the same rules as the afternoon
@@ -5568,13 +5563,11 @@ public abstract class PrayerTimeTables80 {
    */
   public static void loadDawnTimes_2()
   {
-        final Map dawnTimesSeptemberOctoberKept = dawnTimesSeptemberOctober;
 	// gap: fillDawnTimesJanuary() is declared in no file; no file holds January of this table.
 	// gap: fillDawnTimesFebruary() is declared in no file; no file holds February of this table.
 	fajrTimes = dawnTimes;
 	fillDawnTimesMarch();
 	fillDawnTimesApril();
-	dawnTimesSeptemberOctober = dawnTimes;
 	fillDawnTimesMay();
 	fillDawnTimesJune();
 
@@ -5582,10 +5575,9 @@ public abstract class PrayerTimeTables80 {
 	fillDawnTimesAugust();
 	fillDawnTimesSeptember();
 	fillDawnTimesOctober();
-	dawnTimesSeptemberOctober = dawnTimes;
 	fillDawnTimesNovember();
 	fillDawnTimesDecember();
-  dawnTimesSeptemberOctober = dawnTimesSeptemberOctoberKept; }
+  }
 
   /**
    * Fills eveningTimes for all twelve months. Because each month's keys carry a different month
@@ -5593,27 +5585,20 @@ public abstract class PrayerTimeTables80 {
    */
   public static void loadEveningTimes()
   {
-        final Map eveningTimesKept = eveningTimes;
-        final Map ishaTimesKept = ishaTimes;
 	fillEveningTimesJanuary();
 	fillEveningTimesFebruary();
 	fillEveningTimesMarch();
-	eveningTimes = eveningTimes2;
 	fillEveningTimesApril();
 	fillEveningTimesMay();
 	fillEveningTimesJune();
 	fillEveningTimesJuly();
-	eveningTimes = eveningTimes2;
 	fillEveningTimesAugust();
-	ishaTimes = eveningTimes2;
 	fillEveningTimesSeptember();
-	ishaTimes = eveningTimes2;
 	fillEveningTimesOctober();
 	fillEveningTimesNovember();
-	eveningTimes = eveningTimes2;
 	fillEveningTimesDecember();
 
-  eveningTimes = eveningTimesKept; ishaTimes = ishaTimesKept; }
+  }
 
   /**
    * Fills sunsetTimes month by month. A failure in one month leaves the months before it in place
@@ -5621,21 +5606,17 @@ public abstract class PrayerTimeTables80 {
    */
   public static void loadLateAfternoonTimes()
   {
-	maghribTimes = ishaTimesAlt;
 	fillSunsetTimesJanuary();
-	maghribTimes = ishaTimesAlt;
 	fillSunsetTimesFebruary();
 	fillSunsetTimesMarch();
 	fillSunsetTimesApril();
 	fillSunsetTimesMay();
 	fillSunsetTimesJune();
-	maghribTimes = ishaTimesAlt;
 	fillSunsetTimesJuly();
 	fillSunsetTimesAugust();
 	fillSunsetTimesSeptember();
 	fillSunsetTimesOctober();
 	fillSunsetTimesNovember();
-	maghribTimes = ishaTimesAlt;
 	fillSunsetTimesDecember();
   }
 
@@ -5688,6 +5669,7 @@ public abstract class PrayerTimeTables80 {
    */
   public static void fillAfternoonTimesApril()
   {
+	Map afternoonTimes = afternoonTimes3;
 	// Values are text in 12-hour form with an AM or PM suffix, so comparing two of them as strings
 	// does not give time order once the suffix or the 12 o'clock hour differs; parse them first
 	// for any arithmetic.
@@ -5774,6 +5756,7 @@ public abstract class PrayerTimeTables80 {
    */
   public static void fillEveningTimesApril()
   {
+	Map eveningTimes = eveningTimes2;
 	eveningTimes.put("01:04", "08:36 PM");
 	eveningTimes.put("02:04", "08:36 PM");
 	eveningTimes.put("03:04", "08:37 PM");
@@ -5895,6 +5878,7 @@ public abstract class PrayerTimeTables80 {
    */
   public static void fillAfternoonTimesAugust()
   {
+	Map afternoonTimes = afternoonTimes3;
 	afternoonTimes.put("01:08", "03:26 PM");
 	afternoonTimes.put("02:08", "03:26 PM");
 	afternoonTimes.put("03:08", "03:26 PM");
@@ -5980,6 +5964,7 @@ public abstract class PrayerTimeTables80 {
    */
   public static void fillEveningTimesAugust()
   {
+	Map eveningTimes = eveningTimes2;
 	eveningTimes.put("01:08", "08:30 PM");
 	eveningTimes.put("02:08", "08:30 PM");
 	eveningTimes.put("03:08", "08:29 PM");
@@ -6100,6 +6085,7 @@ public abstract class PrayerTimeTables80 {
    */
   public static void fillAfternoonTimesDecember()
   {
+	Map afternoonTimes = afternoonTimes3;
 	afternoonTimes.put("01:12", "02:44 PM");
 	afternoonTimes.put("02:12", "02:44 PM");
 	afternoonTimes.put("03:12", "02:44 PM");
@@ -6183,6 +6169,7 @@ public abstract class PrayerTimeTables80 {
    */
   public static void fillEveningTimesDecember()
   {
+	Map eveningTimes = eveningTimes2;
 	eveningTimes.put("01:12", "07:08 PM");
 	eveningTimes.put("02:12", "07:08 PM");
 	eveningTimes.put("03:12", "07:08 PM");
@@ -6528,9 +6515,6 @@ public abstract class PrayerTimeTables80 {
 	 * any callee throws, the months listed after it are never filled.
 	 */
 	public  static void loadPrimaryAfternoonTimes() {
-        final Map afternoonTimesKept = afternoonTimes;
-        final Map sunriseTimesKept = sunriseTimes;
-		sunriseTimes = afternoonTimes2;
 		fillAsrJanuary();
 		// gap: fillAsrFebruary() is declared in no file; no file holds February of this table.
 		fillAsrMarch();
@@ -6540,12 +6524,10 @@ public abstract class PrayerTimeTables80 {
 		fillAsrJuly();
 		fillSunsetIAug();
 		loadAfternoonSeptember2();
-		afternoonTimes = afternoonTimes2;
 		loadAfternoonOctober_2();
-		afternoonTimes = afternoonTimes2;
 		loadAfternoonNovember_2();
 		// gap: fillAsrDecember() is declared in no file; no file holds December of this table.
-	afternoonTimes = afternoonTimesKept; sunriseTimes = sunriseTimesKept; }
+	}
 
 	/**
 	 * Runs the same January-to-December sequence as fillAllA for another table set; its April and
@@ -6601,24 +6583,19 @@ public abstract class PrayerTimeTables80 {
 	 * map must be assigned first. An exception there would skip May through December.
 	 */
 	public  static void loadPrimaryEveningTimes() {
-        final Map eveningTimesKept = eveningTimes;
-		eveningTimes = duskTimes;
 		fillMaghribJanuary2();
-		eveningTimes = duskTimes;
 		fillMaghribFebruary2();
 		fillMaghribMarch();
 		fillSunsetJApr();
 		loadDuskMay();
 		fillMaghribJune();
 		fillMaghribJuly2();
-		eveningTimes = duskTimes;
 		fillMaghribAugust();
 		loadMaghribTimesSetOne();
 		loadDuskOctober();
 		loadDuskNovember();
-		eveningTimes = duskTimes;
 		fillMaghribDecember2();
-	eveningTimes = eveningTimesKept; }
+	}
 
 	/**
 	 * Writes November into dawnTimes, thirty keys from "01:11" to "30:11". Times never decrease
@@ -7105,6 +7082,7 @@ public abstract class PrayerTimeTables80 {
 	 * later: on 01:02 it is 07:37 PM against 06:11 PM here, 86 minutes apart.
 	 */
 	public static void fillMaghribFebruary2() {
+	    Map eveningTimes = duskTimes;
 	    eveningTimes.put("01:02", "06:11 PM");
 	    eveningTimes.put("02:02", "06:11 PM");
 	    eveningTimes.put("03:02", "06:12 PM");
@@ -7300,6 +7278,7 @@ public abstract class PrayerTimeTables80 {
 	 * minute every one to two days.
 	 */
 	public static void fillMaghribJanuary2() {
+	    Map eveningTimes = duskTimes;
 	    eveningTimes.put("01:01", "05:50 PM");
 	    eveningTimes.put("02:01", "05:51 PM");
 	    eveningTimes.put("03:01", "05:51 PM");
@@ -7551,6 +7530,7 @@ public abstract class PrayerTimeTables80 {
 	 * of 05:50 PM equals the 01:01 value in fillDuskJanuary, so the year joins at the same minute.
 	 */
 	public static void fillMaghribDecember2() {
+	    Map eveningTimes = duskTimes;
 	    eveningTimes.put("01:12", "05:38 PM");
 	    eveningTimes.put("02:12", "05:38 PM");
 	    eveningTimes.put("03:12", "05:38 PM");
@@ -7672,6 +7652,7 @@ public abstract class PrayerTimeTables80 {
 	 * The values then fall by one minute roughly every three or four days, ending at "07:01 PM".
 	 */
 	public static void loadEveningJuly() {
+		Map afternoonTimes = eveningTimes;
 		afternoonTimes.put("01:07", "07:08 PM");
 		afternoonTimes.put("02:07", "07:08 PM");
 		afternoonTimes.put("03:07", "07:08 PM");
@@ -7868,6 +7849,7 @@ public abstract class PrayerTimeTables80 {
 	 * is repeated on "01:07" by the July filler.
 	 */
 	public static void loadEveningJune() {
+		Map afternoonTimes = eveningTimes;
 		afternoonTimes.put("01:06", "07:00 PM");
 		afternoonTimes.put("02:06", "07:00 PM");
 		afternoonTimes.put("03:06", "07:01 PM");
@@ -8067,6 +8049,7 @@ public abstract class PrayerTimeTables80 {
 	 * days from "06:26 PM" to "06:36 PM".
 	 */
 	public static void loadEveningMarch() {
+		Map afternoonTimes = eveningTimes;
 		afternoonTimes.put("01:03", "06:26 PM");
 		afternoonTimes.put("02:03", "06:26 PM");
 		afternoonTimes.put("03:03", "06:26 PM");
@@ -8263,6 +8246,7 @@ public abstract class PrayerTimeTables80 {
 	 * the maps stay continuous when both months are filled.
 	 */
 	public static void loadEveningMay() {
+		Map afternoonTimes = eveningTimes;
 		afternoonTimes.put("01:05", "06:47 PM");
 		afternoonTimes.put("02:05", "06:47 PM");
 		afternoonTimes.put("03:05", "06:48 PM");
@@ -8383,6 +8367,7 @@ public abstract class PrayerTimeTables80 {
 	 * "03:16 PM" and stay at "03:16 PM" from the 15th onward.
 	 */
 	public static void loadAfternoonNovember_2(){
+		Map afternoonTimes = afternoonTimes2;
 		// Continues from "31:10" in loadAsrOctober, which also holds "03:20 PM", so there is no
 		// jump at the month boundary.
 		afternoonTimes.put("01:11","03:20 PM");
@@ -8577,6 +8562,7 @@ public abstract class PrayerTimeTables80 {
 	 * PM" on "01:10" to "03:20 PM" on "31:10".
 	 */
 	public static void loadAfternoonOctober_2(){
+		Map afternoonTimes = afternoonTimes2;
 		// Equals the "30:09" value from loadAsrSeptember ("03:35 PM"), so the September and
 		// October series join without a step.
 		afternoonTimes.put("01:10","03:35 PM");
@@ -8655,6 +8641,7 @@ public abstract class PrayerTimeTables80 {
 	 * "07:13 PM".
 	 */
 	public static void fillEveningTimesOctober(){
+		Map ishaTimes = eveningTimes2;
 		ishaTimes.put("01:10","07:39 PM");
 		ishaTimes.put("02:10","07:38 PM");
 		ishaTimes.put("03:10","07:37 PM");
@@ -8841,6 +8828,7 @@ public abstract class PrayerTimeTables80 {
 	 * values the map holds.
 	 */
 	public static void fillEveningTimesSeptember(){
+		Map ishaTimes = eveningTimes2;
 		ishaTimes.put("01:09","08:11 PM");
 		ishaTimes.put("02:09","08:10 PM");
 		ishaTimes.put("03:09","08:09 PM");

@@ -254,51 +254,51 @@ public class SettingsLoader {
 	 * This must stay the exact mirror of saveSettings, or fields are lost on the round trip.
 	 */
 	public void loadSettings() {
-		firstValue = watchDog.firstValue;
-		secondValue = watchDog.secondValue;
-		thirdValue = watchDog.thirdValue;
-		fourthValue = watchDog.fourthValue;
-		fifthValue = watchDog.fifthValue;
-		sixthValue = watchDog.sixthValue;
-		tableId = watchDog.tableId;
-		offset = watchDog.offset;
-		firstKey = watchDog.firstKey;
-		secondKey = watchDog.secondKey;
-		thirdKey = watchDog.thirdKey;
-		fourthKey = watchDog.fourthKey;
-		errorKey = watchDog.errorKey;
-		sixthKey = watchDog.sixthKey;
-		label = watchDog.label;
-		primaryAmount = watchDog.primaryAmount;
-		savedStateR = watchDog.savedStateR;
-		savedStateS = watchDog.savedStateS;
-		savedStateT = watchDog.savedStateT;
-		savedStateU = watchDog.savedStateU;
-		label2 = watchDog.label2;
+		firstValue = watchDog.fajrAdhanTime2;
+		secondValue = watchDog.duhrAdhanTime;
+		thirdValue = watchDog.asrAdhanTime;
+		fourthValue = watchDog.hashPrefixK;
+		fifthValue = watchDog.hashPrefixT;
+		sixthValue = watchDog.hashPrefixC;
+		tableId = watchDog.asrOffset;
+		offset = watchDog.correctionInt;
+		firstKey = watchDog.exclusiveFajrCorrection;
+		secondKey = watchDog.duharCorrection04;
+		thirdKey = watchDog.asrCorrection04;
+		fourthKey = watchDog.exclusiveMagribCorrection;
+		errorKey = watchDog.addressFour;
+		sixthKey = watchDog.exclusiveUdayamCorrection;
+		label = watchDog.eventTextThree;
+		primaryAmount = watchDog.latitude04;
+		savedStateR = watchDog.longitude04;
+		savedStateS = watchDog.rateThree;
+		savedStateT = watchDog.calcMethod04;
+		savedStateU = watchDog.juristicSettings04;
+		label2 = watchDog.highLatSettings04;
 	}
 	
 	public void saveSettings() {
-		watchDog.firstValue = firstValue;
-		watchDog.secondValue = secondValue;
-		watchDog.thirdValue = thirdValue;
-		watchDog.fourthValue = fourthValue;
-		watchDog.fifthValue = fifthValue;
-		watchDog.sixthValue = sixthValue;
-		watchDog.tableId = tableId;
-		watchDog.offset = offset;
-		watchDog.firstKey = firstKey;
-		watchDog.secondKey = secondKey;
-		watchDog.thirdKey = thirdKey;
-		watchDog.fourthKey = fourthKey;
-		watchDog.errorKey = errorKey;
-		watchDog.sixthKey = sixthKey;
-		watchDog.label = label;
-		watchDog.primaryAmount = primaryAmount;
-		watchDog.savedStateR = savedStateR;
-		watchDog.savedStateS = savedStateS;
-		watchDog.savedStateT = savedStateT;
-		watchDog.savedStateU = savedStateU;
-		watchDog.label2 = label2;
+		watchDog.fajrAdhanTime2 = firstValue;
+		watchDog.duhrAdhanTime = secondValue;
+		watchDog.asrAdhanTime = thirdValue;
+		watchDog.hashPrefixK = fourthValue;
+		watchDog.hashPrefixT = fifthValue;
+		watchDog.hashPrefixC = sixthValue;
+		watchDog.asrOffset = tableId;
+		watchDog.correctionInt = offset;
+		watchDog.exclusiveFajrCorrection = firstKey;
+		watchDog.duharCorrection04 = secondKey;
+		watchDog.asrCorrection04 = thirdKey;
+		watchDog.exclusiveMagribCorrection = fourthKey;
+		watchDog.addressFour = errorKey;
+		watchDog.exclusiveUdayamCorrection = sixthKey;
+		watchDog.eventTextThree = label;
+		watchDog.latitude04 = primaryAmount;
+		watchDog.longitude04 = savedStateR;
+		watchDog.rateThree = savedStateS;
+		watchDog.calcMethod04 = savedStateT;
+		watchDog.juristicSettings04 = savedStateU;
+		watchDog.highLatSettings04 = label2;
 	}
 	
 	// Runs the loading steps in turn, stopping at the first one that fails,
@@ -1068,7 +1068,7 @@ public class SettingsLoader {
                 break;
             case 2353:
                 PrayerTimeTables39.initTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.fajrTimes4.get(receivedTime), offset), firstKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.timeTableG.get(receivedTime), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.dhuhrTimes2.get(receivedTime), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.asrTimes3.get(receivedTime), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables39.maghribTimes2.get(receivedTime), offset), fourthKey);
@@ -1210,13 +1210,13 @@ public class SettingsLoader {
                 // PrayerTimeTables44 serves ids 5500 and 5502. PrayerTimeTable9 serves ids 5501
                 // and 5503, which sit between them. Adjacent ids do not imply the same table
                 // class.
-                PrayerTimeTables44.initSecondTables();
+                PrayerTimeTables44.initTablesG();
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.fajrTimes.get(receivedTime), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.dhuhrTimes2.get(receivedTime), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.asrTimes.get(receivedTime), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.maghribTimes.get(receivedTime), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.ishaTimes2.get(receivedTime), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.sunriseTimes.get(receivedTime), offset), sixthKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableL.get(receivedTime), offset), sixthKey);
                 break;
             case 5501:
                 PrayerTimeTable9.initSecondaryTables();
@@ -1228,11 +1228,11 @@ public class SettingsLoader {
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTable9.dawnTimes2.get(receivedTime), offset), sixthKey);
                 break;
             case 5502:
-                PrayerTimeTables44.initFirstTables();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.dawnTimes.get(receivedTime), offset), firstKey);
+                PrayerTimeTables44.initTablesA();
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableA.get(receivedTime), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.dhuhrTimes.get(receivedTime), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.afternoonTimes.get(receivedTime), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.maghribTimes2.get(receivedTime), offset), fourthKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.tableD.get(receivedTime), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.ishaTimes.get(receivedTime), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables44.morningTimes.get(receivedTime), offset), sixthKey);
                 break;
@@ -2436,12 +2436,12 @@ public class SettingsLoader {
             // 87650101.
             case 876599:
                 PrayerTimeTables37.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.sixthTimes2.get(date),offset),sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dhuhrTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.asrTimes2.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.maghribTimes3.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.duskTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.morningTimes.get(date),offset),sixthKey);
                 return false;
 
             // From here on, the ids run mostly in steps of one, and each id picks a (class, group)
@@ -2562,32 +2562,32 @@ public class SettingsLoader {
 
             case 8765083:
                 PrayerTimeTables21.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sixthTimes1.get(date),offset),sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.asrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.ishaTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 8765084:
                 PrayerTimeTables21.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sixthTimes2.get(date),offset),sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.maghribTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.initialTableN.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 8765085:
                 PrayerTimeTables21.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sixthTimes3.get(date),offset),sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes2.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.afternoonTimes2.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.afternoonTimes3.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.maghribTimes3.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.sunriseTimes3.get(date),offset),sixthKey);
                 return false;
 
             case 8765086:
@@ -3303,22 +3303,22 @@ public class SettingsLoader {
 		// TimeTables4 also covers only two ids, with a separate load call for each set.
 		case 87650153: {
 			TimeTables4.loadFirstSet();
-			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.primaryFifth.get(key), offset), errorKey);
-			timeMap = TimeTables4.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.earlyMorningTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.dhuhr.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.afternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.dawnTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.eveningTimes.get(key), offset), errorKey);
+			timeMap = TimeTables4.sunriseTimes;
 			break;
 		}
 		case 87650154: {
 			TimeTables4.loadSecondSet();
-			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.secondaryFifth.get(key), offset), errorKey);
-			timeMap = TimeTables4.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.morningTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.afternoonTimes3.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.sunsetTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.eveningTimes2.get(key), offset), errorKey);
+			timeMap = TimeTables4.dawnTimes2;
 			break;
 		}
 		case 87650155: {
@@ -3402,22 +3402,22 @@ public class SettingsLoader {
 			// The B setup serves the secondary maps and the A setup serves the tertiary maps of
 			// TimeTables5.
 			TimeTables5.ensureTablesB();
-			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.secondaryFifth.get(key), offset), errorKey);
-			timeMap = TimeTables5.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.dawnTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.timeTableJ.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.afternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.duskTimes.get(key), offset), errorKey);
+			timeMap = TimeTables5.sunriseTimes2;
 			break;
 		}
 		case 87650163:{
 			TimeTables5.ensureTablesA();
-			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = TimeTables5.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.timeTableQ.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.timeTableS.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.maghribTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(TimeTables5.timeTableV.get(key), offset), errorKey);
+			timeMap = TimeTables5.morningTimes;
 			break;
 		}
 		case 87650164: {
@@ -3602,28 +3602,28 @@ public class SettingsLoader {
             // Codes 87650180 to 87650182 use the first, second and third groups of
             // PrayerTimeTables51.
             PrayerTimeTables51.initFirstTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.fajrTimes.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.dhuhrTimes.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.asrTimes.get(dateKey), offset), thirdKey);
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.sunriseTimes.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.noonTimes.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.tableD.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.maghribTimes.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.ishaTimes.get(dateKey), offset), errorKey);
-            table = PrayerTimeTables51.sunriseTimes;
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.tableG.get(dateKey), offset), errorKey);
+            table = PrayerTimeTables51.timeTableH;
         } else if (tableId == 87650181) {
             PrayerTimeTables51.initSecondTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.fajrTimes2.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.dhuhrTimes2.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.asrTimes2.get(dateKey), offset), thirdKey);
-            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.maghribTimes2.get(dateKey), offset), fourthKey);
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.fajrTimes.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.tableJ.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.afternoonTimes2.get(dateKey), offset), thirdKey);
+            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.tableM.get(dateKey), offset), fourthKey);
             fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.ishaTimes2.get(dateKey), offset), errorKey);
-            table = PrayerTimeTables51.sunriseTimes2;
+            table = PrayerTimeTables51.tableP;
         } else if (tableId == 87650182) {
             PrayerTimeTables51.initThirdTables();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.fajrTimes3.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.dhuhrTimes3.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.asrTimes3.get(dateKey), offset), thirdKey);
-            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.maghribTimes3.get(dateKey), offset), fourthKey);
-            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.ishaTimes3.get(dateKey), offset), errorKey);
-            table = PrayerTimeTables51.sunriseTimes3;
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.dawnTimes.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.dhuhrTimes.get(dateKey), offset), secondKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.tableT.get(dateKey), offset), thirdKey);
+            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.maghribTimes2.get(dateKey), offset), fourthKey);
+            fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.tableW.get(dateKey), offset), errorKey);
+            table = PrayerTimeTables51.sunriseTimes2;
         } else if (tableId == 87650183) {
             // PrayerTimeTables55 serves only two codes, with its first and second groups.
             PrayerTimeTables55.initTablesOne();
@@ -5292,36 +5292,36 @@ public class SettingsLoader {
 
 				PrayerTimeTables61.loadPrimaryAltTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.primaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.primaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.dhuhr.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.asrTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.maghrib.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.ishaTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650344:
 
 				PrayerTimeTables61.loadSecondaryAltTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.secondaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.secondaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.fajrTimes2.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.dhuhrTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.lateAfternoonTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.maghribTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.fajrTimesSet2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.dawnTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650345:
 
 				PrayerTimeTables61.loadTertiaryAltTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.tertiaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.tertiaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.fajrTimes3.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.noonTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.asrTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.dhuhaTable.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.ishaTimes2.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
 			case 87650346:
@@ -5532,12 +5532,12 @@ public class SettingsLoader {
 
 				PrayerTimeTables67.loadTertiaryAltTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryThirdAlt.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiaryFifthAlt.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tertiarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableQ.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.noonTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.asrTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.sunsetTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.ishaTimes3.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.morningTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650364:

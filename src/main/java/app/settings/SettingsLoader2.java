@@ -2319,11 +2319,11 @@ public class SettingsLoader2 {
             case 8765058:
                 PrayerTimeTables59.initAltTables();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables59.earlyMorningTimes.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables59.dhuhrTimes.get(key), offset), secondSuffix);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables59.dhuhr.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables59.afternoonTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables59.timesE.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime((String) PrayerTimeTables59.timeMapF.get(key), offset), fifthSuffix);
-                lookup = PrayerTimeTables59.sunriseTimes;
+                lookup = PrayerTimeTables59.sunrise;
                 break;
 
             case 8765059:
@@ -2338,7 +2338,7 @@ public class SettingsLoader2 {
 
             case 8765060:
                 PrayerTimeTables59.initSunsetTables();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables59.fajrTimes.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables59.sunriseTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables59.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables59.asr.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables59.maghrib.get(key), offset), fourthSuffix);
@@ -2513,18 +2513,18 @@ public class SettingsLoader2 {
             // under 8765098 (set one), 87650100 (set three) and 87650101 (set four).
             case 876599: {
                 PrayerTimeTables37.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables37.setTwoFirst.get(key), offset);
+                firstValue = offsetTime((String) PrayerTimeTables37.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables37.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables37.dhuhrTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables37.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables37.asrTimes2.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables37.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables37.maghribTimes3.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables37.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables37.duskTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables37.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables37.morningTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -2721,52 +2721,52 @@ public class SettingsLoader2 {
             }
             case 8765083: {
                 PrayerTimeTables21.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables21.setOneFirst.get(key), offset);
+                firstValue = offsetTime((String) PrayerTimeTables21.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables21.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables21.dhuhrTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables21.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables21.asrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables21.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables21.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables21.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables21.ishaTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables21.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables21.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765084: {
                 PrayerTimeTables21.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables21.setTwoFirst.get(key), offset);
+                firstValue = offsetTime((String) PrayerTimeTables21.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables21.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables21.dhuhrTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables21.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables21.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables21.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables21.maghribTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables21.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables21.initialTableN.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables21.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables21.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765085: {
                 PrayerTimeTables21.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables21.setThreeFirst.get(key), offset);
+                firstValue = offsetTime((String) PrayerTimeTables21.fajrTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables21.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables21.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables21.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables21.afternoonTimes2.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables21.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables21.afternoonTimes3.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables21.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables21.maghribTimes3.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables21.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables21.sunriseTimes3.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -6282,7 +6282,7 @@ public class SettingsLoader2 {
                     firstValue = resolveTime(offsetTime(PrayerTimeTables61.fajrTimes3.get(key), offset), firstSuffix);
                     secondValue = resolveTime(offsetTime(PrayerTimeTables61.noonTimes.get(key), offset), secondSuffix);
                     thirdValue = resolveTime(offsetTime(PrayerTimeTables61.asrTimes2.get(key), offset), thirdSuffix);
-                    fourthValue = resolveTime(offsetTime(PrayerTimeTables61.dhuaTable.get(key), offset), fourthSuffix);
+                    fourthValue = resolveTime(offsetTime(PrayerTimeTables61.dhuhaTable.get(key), offset), fourthSuffix);
                     fifthValue = resolveTime(offsetTime(PrayerTimeTables61.ishaTimes2.get(key), offset), fifthSuffix);
                     lastValue = resolveTime(offsetTime(PrayerTimeTables61.sunriseTimes2.get(key), offset), extraKey);
                     return false;

@@ -274,52 +274,52 @@ public class SettingsLoader3 {
 	 */
 	public void loadSettings() {
 
-		firstValue = watchDog.alertSoundLabel;
-		secondValue = watchDog.duharAzanText;
-		thirdValue = watchDog.asrAzanText2;
-		fourthValue = watchDog.dateOne;
-		fifthValue = watchDog.ishaAzanText;
-		sixthValue = watchDog.modeThree;
-		mode = watchDog.cityName2;
-		offset = watchDog.correction;
-		firstKey = watchDog.bodySeven;
-		keyTwo = watchDog.captionFour;
-		keyThree = watchDog.asrCorrectionExclusive;
-		fourthKey = watchDog.exclusiveCorrectionMagrib;
-		fifthKey = watchDog.exclusiveCorrectionIsha;
-		footerSuffix = watchDog.exclusiveCorrectionUdayam;
-		label = watchDog.placeGeolocation3;
-		latitude = watchDog.latitudeGeolocation2;
-		longitude = watchDog.longitudeGeolocation2;
-		scale = watchDog.timezoneGeolocation2;
-		hijriDate = watchDog.calcMethodGeolocation3;
-		gregorianDate = watchDog.juristicGeolocation3;
-		code = watchDog.eventTextTwo;
+		firstValue = watchDog.fajrAdhanTime;
+		secondValue = watchDog.duharAdhanTime;
+		thirdValue = watchDog.asrAdhanTime2;
+		fourthValue = watchDog.maghribAdhanTime;
+		fifthValue = watchDog.ishaAdhanTime;
+		sixthValue = watchDog.sunriseTime;
+		mode = watchDog.cityName4;
+		offset = watchDog.correction3;
+		firstKey = watchDog.exclusiveCorrectionFajr;
+		keyTwo = watchDog.duharExclusive;
+		keyThree = watchDog.asrExclusive;
+		fourthKey = watchDog.exclusiveCorrectionMagrib2;
+		fifthKey = watchDog.exclusiveCorrectionIsha2;
+		footerSuffix = watchDog.exclusiveCorrectionUdayam2;
+		label = watchDog.placeGeolocation;
+		latitude = watchDog.latitude;
+		longitude = watchDog.longitude;
+		scale = watchDog.timezone;
+		hijriDate = watchDog.calcMethod;
+		gregorianDate = watchDog.juristicGeolocation;
+		code = watchDog.highLatGeolocation;
     }
 
     public void saveSettings() {
 
-		watchDog.alertSoundLabel = firstValue;
-		watchDog.duharAzanText = secondValue;
-		watchDog.asrAzanText2 = thirdValue;
-		watchDog.dateOne = fourthValue;
-		watchDog.ishaAzanText = fifthValue;
-		watchDog.modeThree = sixthValue;
-		watchDog.cityName2 = mode;
-		watchDog.correction = offset;
-		watchDog.bodySeven = firstKey;
-		watchDog.captionFour = keyTwo;
-		watchDog.asrCorrectionExclusive = keyThree;
-		watchDog.exclusiveCorrectionMagrib = fourthKey;
-		watchDog.exclusiveCorrectionIsha = fifthKey;
-		watchDog.exclusiveCorrectionUdayam = footerSuffix;
-		watchDog.placeGeolocation3 = label;
-		watchDog.latitudeGeolocation2 = latitude;
-		watchDog.longitudeGeolocation2 = longitude;
-		watchDog.timezoneGeolocation2 = scale;
-		watchDog.calcMethodGeolocation3 = hijriDate;
-		watchDog.juristicGeolocation3 = gregorianDate;
-		watchDog.eventTextTwo = code;
+		watchDog.fajrAdhanTime = firstValue;
+		watchDog.duharAdhanTime = secondValue;
+		watchDog.asrAdhanTime2 = thirdValue;
+		watchDog.maghribAdhanTime = fourthValue;
+		watchDog.ishaAdhanTime = fifthValue;
+		watchDog.sunriseTime = sixthValue;
+		watchDog.cityName4 = mode;
+		watchDog.correction3 = offset;
+		watchDog.exclusiveCorrectionFajr = firstKey;
+		watchDog.duharExclusive = keyTwo;
+		watchDog.asrExclusive = keyThree;
+		watchDog.exclusiveCorrectionMagrib2 = fourthKey;
+		watchDog.exclusiveCorrectionIsha2 = fifthKey;
+		watchDog.exclusiveCorrectionUdayam2 = footerSuffix;
+		watchDog.placeGeolocation = label;
+		watchDog.latitude = latitude;
+		watchDog.longitude = longitude;
+		watchDog.timezone = scale;
+		watchDog.calcMethod = hijriDate;
+		watchDog.juristicGeolocation = gregorianDate;
+		watchDog.highLatGeolocation = code;
 
     }
 
@@ -1560,7 +1560,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 3411) {
-            PrayerTimeTables54.initAltTables();
+            PrayerTimeTables54.initTables();
 
             String fajr = (String) PrayerTimeTables54.fajrTimes.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -1578,7 +1578,7 @@ public class SettingsLoader3 {
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables54.ishaTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTables54.maghribTimes.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
@@ -1664,7 +1664,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 1902) {
-            PrayerTimeTables62.initMapsB();
+            PrayerTimeTables62.initMapsA();
 
             String fajr = (String) PrayerTimeTables62.fajrTimes.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -1726,7 +1726,7 @@ public class SettingsLoader3 {
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables62.afternoonTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables62.asrTimes3.get(userSrc);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
@@ -1742,7 +1742,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 391) {
-            PrayerTimeTables62.initMapsA();
+            PrayerTimeTables62.initMapsB();
 
             String fajr = (String) PrayerTimeTables62.fajrTimes3.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -1770,27 +1770,27 @@ public class SettingsLoader3 {
         } else if (mode == 7001) {
             PrayerTimeTables44.initTablesM();
 
-            String fajr = (String) PrayerTimeTables44.morningTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables44.fajrTimes2.get(userSrc);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables44.fajrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables44.dhuhrTimes3.get(userSrc);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables44.dhuhrTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables44.asrTimes2.get(userSrc);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables44.asrTimes2.get(userSrc);
+            String maghrib = (String) PrayerTimeTables44.maghribTimes2.get(userSrc);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables44.maghribTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables44.ishaTimes3.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
-            String fajr2 = (String) PrayerTimeTables44.ishaTimes3.get(userSrc);
+            String fajr2 = (String) PrayerTimeTables44.sunriseTimes.get(userSrc);
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 5600) {
@@ -1846,7 +1846,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 4704) {
-            PrayerTimeTables74.ensureSetOneLoaded();
+            PrayerTimeTables74.ensureTablesLoaded();
 
             String fajr = (String) PrayerTimeTables74.dawnTimes.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -1864,7 +1864,7 @@ public class SettingsLoader3 {
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables74.nightTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables74.eveningTimes2.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
@@ -1872,7 +1872,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 591) {
-            PrayerTimeTables47.populateAfternoonTimes();
+            PrayerTimeTables47.initialize();
 
             String fajr = (String) PrayerTimeTables47.sunriseTimes.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -2054,25 +2054,25 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 2451) {
-            PrayerTimeTables77.initThirdGroup();
+            PrayerTimeTables77.ensureLoaded();
 
-            String fajr = (String) PrayerTimeTables77.morningTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables77.dawnTimes.get(userSrc);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables77.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(userSrc);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables77.asrTimes.get(userSrc);
+            String asr = (String) PrayerTimeTables77.afternoonTimes3.get(userSrc);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables77.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables77.auxTableM.get(userSrc);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables77.ishaTimes.get(userSrc);
+            String isha = (String) PrayerTimeTables77.maghribTimes.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
@@ -2080,25 +2080,25 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 2452) {
-            PrayerTimeTables77.initFourthGroup();
+            PrayerTimeTables77.initFirstGroup();
 
-            String fajr = (String) PrayerTimeTables77.morningTimes.get(userSrc);
+            String fajr = (String) PrayerTimeTables77.dawnTimes.get(userSrc);
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables77.noonTimes.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(userSrc);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables77.asrTimes2.get(userSrc);
+            String asr = (String) PrayerTimeTables77.asrTimes.get(userSrc);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
-            String maghrib = (String) PrayerTimeTables77.maghribTimes.get(userSrc);
+            String maghrib = (String) PrayerTimeTables77.auxTableM.get(userSrc);
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables77.ishaTimes2.get(userSrc);
+            String isha = (String) PrayerTimeTables77.auxTableO.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
@@ -2254,7 +2254,7 @@ public class SettingsLoader3 {
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables78.ishaTimes3.get(userSrc);
+            String isha = (String) PrayerTimeTables78.timesTableQ.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
@@ -2366,7 +2366,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765010) {
-            PrayerTimeTables.initFirstTables();
+            PrayerTimeTables.initTablesAToF();
 
             String fajr = (String) PrayerTimeTables.dawnTimes.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -2392,7 +2392,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765011) {
-            PrayerTimeTables.initSecondTables();
+            PrayerTimeTables.initTablesGToL();
 
             String fajr = (String) PrayerTimeTables.asrTimes2.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -2418,7 +2418,7 @@ public class SettingsLoader3 {
             fajr2 = offsetTime(fajr2, offset);
             sixthValue = resolveTime(fajr2, footerSuffix);
         } else if (mode == 8765012) {
-            PrayerTimeTables.initThirdTables();
+            PrayerTimeTables.initTablesMToR();
 
             String fajr = (String) PrayerTimeTables.dawnTimes2.get(userSrc);
             fajr = offsetTime(fajr, offset);
@@ -3230,7 +3230,7 @@ public class SettingsLoader3 {
             case 8765060:
                 PrayerTimeTables59.initSunsetTables();
                 this.firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.fajrTimes.get(key), offset), this.firstKey);
+                        offsetTime((String) PrayerTimeTables59.sunriseTimes.get(key), offset), this.firstKey);
                 this.secondValue = resolveTime(
                         offsetTime((String) PrayerTimeTables59.noonTimes.get(key), offset), this.keyTwo);
                 this.thirdValue = resolveTime(
@@ -4305,22 +4305,22 @@ public class SettingsLoader3 {
           // TimeTables4 takes only two codes, 87650153 for primary and 87650154 for secondary.
           case 87650153:
               TimeTables4.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) TimeTables4.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) TimeTables4.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) TimeTables4.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) TimeTables4.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) TimeTables4.primaryFifth.get(date), offset), fifthKey);
-              lastTable = TimeTables4.primarySixth;
+              firstValue = resolveTime(offsetTime((String) TimeTables4.earlyMorningTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) TimeTables4.dhuhr.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) TimeTables4.dawnTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) TimeTables4.eveningTimes.get(date), offset), fifthKey);
+              lastTable = TimeTables4.sunriseTimes;
               break;
 
           case 87650154:
               TimeTables4.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) TimeTables4.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) TimeTables4.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) TimeTables4.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) TimeTables4.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) TimeTables4.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = TimeTables4.secondarySixth;
+              firstValue = resolveTime(offsetTime((String) TimeTables4.morningTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) TimeTables4.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes3.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) TimeTables4.sunsetTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) TimeTables4.eveningTimes2.get(date), offset), fifthKey);
+              lastTable = TimeTables4.dawnTimes2;
               break;
 
           // Codes 87650155 to 87650157 use the three sets of PrayerTimeTables26.
@@ -4398,22 +4398,22 @@ public class SettingsLoader3 {
 
           case 87650162:
               TimeTables5.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) TimeTables5.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) TimeTables5.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) TimeTables5.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) TimeTables5.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) TimeTables5.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = TimeTables5.secondarySixth;
+              firstValue = resolveTime(offsetTime((String) TimeTables5.dawnTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) TimeTables5.timeTableJ.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) TimeTables5.afternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) TimeTables5.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) TimeTables5.duskTimes.get(date), offset), fifthKey);
+              lastTable = TimeTables5.sunriseTimes2;
               break;
 
           case 87650163:
               TimeTables5.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) TimeTables5.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) TimeTables5.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) TimeTables5.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) TimeTables5.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) TimeTables5.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = TimeTables5.tertiarySixth;
+              firstValue = resolveTime(offsetTime((String) TimeTables5.timeTableQ.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) TimeTables5.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) TimeTables5.timeTableS.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) TimeTables5.maghribTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) TimeTables5.timeTableV.get(date), offset), fifthKey);
+              lastTable = TimeTables5.morningTimes;
               break;
 
           // Codes 87650164 to 87650166 use the three sets of PrayerTimeTables35.
@@ -6674,30 +6674,30 @@ public class SettingsLoader3 {
                 break;
             case 87650343:
                 PrayerTimeTables61.loadTimes1b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.thirdTimes1b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables61.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables61.fifthTimes1b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables61.sixthTimes1;
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.dhuhr.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.asrTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables61.maghrib.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables61.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables61.sunriseTimes;
                 break;
             case 87650344:
                 PrayerTimeTables61.loadTimes2b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.thirdTimes2b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables61.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables61.fifthTimes2b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables61.sixthTimes2;
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.fajrTimes2.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.dhuhrTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.lateAfternoonTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables61.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables61.fajrTimesSet2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables61.dawnTimes;
                 break;
             case 87650345:
                 PrayerTimeTables61.loadTimes3b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.thirdTimes3b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables61.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables61.fifthTimes3b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables61.sixthTimes3;
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.fajrTimes3.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.noonTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.asrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables61.dhuhaTable.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables61.ishaTimes2.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables61.sunriseTimes2;
                 break;
             case 87650346:
                 PrayerTimeTables41.initializeTables();
@@ -6859,12 +6859,12 @@ public class SettingsLoader3 {
                 break;
             case 87650363:
                 PrayerTimeTables67.loadTimes3b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.thirdTimes3b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fifthTimes3b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables67.sixthTimes3;
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableQ.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.noonTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.asrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.sunsetTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.ishaTimes3.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables67.morningTimes;
                 break;
             case 87650364:
                 TimeTables12.initTables();

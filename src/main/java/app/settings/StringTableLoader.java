@@ -1028,12 +1028,12 @@ public class StringTableLoader {
             // Alt asr and isha tables, and it uses its own init call.
             case 2353:
                 PrayerTimeTables39.initTables();
-                timeTable1 = PrayerTimeTables39.fajrTimes2;
+                timeTable1 = PrayerTimeTables39.timeTableG;
                 timeTable2 = PrayerTimeTables39.dhuhrTimes2;
-                timeTable3 = PrayerTimeTables39.asrTimes2Alt;
+                timeTable3 = PrayerTimeTables39.asrTimes3;
                 timeTable4 = PrayerTimeTables39.maghribTimes2;
-                timeTable5 = PrayerTimeTables39.ishaTimes2Alt;
-                timeTable6 = PrayerTimeTables39.sunriseTimes2;
+                timeTable5 = PrayerTimeTables39.ishaTimes;
+                timeTable6 = PrayerTimeTables39.sunriseTimes;
                 break;
             case 3200:
                 PrayerTimeTables24.initPrimaryTables();
@@ -1155,13 +1155,13 @@ public class StringTableLoader {
                 timeTable6 = PrayerTimeTables23.sunriseTimes3;
                 break;
             case 5500:
-                PrayerTimeTables44.initTablesB();
-                timeTable1 = PrayerTimeTables44.fajrTimes2;
+                PrayerTimeTables44.initTablesG();
+                timeTable1 = PrayerTimeTables44.fajrTimes;
                 timeTable2 = PrayerTimeTables44.dhuhrTimes2;
-                timeTable3 = PrayerTimeTables44.asrTimes2;
-                timeTable4 = PrayerTimeTables44.maghribTimes2;
+                timeTable3 = PrayerTimeTables44.asrTimes;
+                timeTable4 = PrayerTimeTables44.maghribTimes;
                 timeTable5 = PrayerTimeTables44.ishaTimes2;
-                timeTable6 = PrayerTimeTables44.sunriseTimes2;
+                timeTable6 = PrayerTimeTables44.tableL;
                 break;
             case 5501:
                 PrayerTimeTable9.initSecondaryTables();
@@ -1174,12 +1174,12 @@ public class StringTableLoader {
                 break;
             case 5502:
                 PrayerTimeTables44.initTablesA();
-                timeTable1 = PrayerTimeTables44.fajrTimes;
+                timeTable1 = PrayerTimeTables44.tableA;
                 timeTable2 = PrayerTimeTables44.dhuhrTimes;
-                timeTable3 = PrayerTimeTables44.asrTimes;
-                timeTable4 = PrayerTimeTables44.maghribTimes;
+                timeTable3 = PrayerTimeTables44.afternoonTimes;
+                timeTable4 = PrayerTimeTables44.tableD;
                 timeTable5 = PrayerTimeTables44.ishaTimes;
-                timeTable6 = PrayerTimeTables44.sunriseTimes;
+                timeTable6 = PrayerTimeTables44.morningTimes;
                 break;
             case 5503:
                 PrayerTimeTable9.initPrimaryTables();
@@ -1318,7 +1318,7 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTables54.fajrTimes2;
                 break;
             case 7001:
-                PrayerTimeTables44.initTables();
+                PrayerTimeTables44.initTablesM();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables44.fajrTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables44.dhuhrTimes3.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables44.asrTimes2.get(entry), offset), thirdSuffix);
@@ -2011,16 +2011,16 @@ public class StringTableLoader {
             case 8765035:
                 PrayerTimeTables45.loadSecondSet();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables45.secondSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables45.earlyTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables45.secondSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables45.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables45.secondSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables45.asrTimes2.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables45.secondSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables45.maghribTimes2.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables45.secondSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables45.secondSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables45.ishaTimes.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables45.sunriseTimes2;
                 break;
             case 8765036:
                 PrayerTimeTables45.initSetTwo();
@@ -2335,16 +2335,16 @@ public class StringTableLoader {
             case 8765058:
                 PrayerTimeTables59.loadFirstSet();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.firstSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables59.earlyMorningTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.firstSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables59.dhuhr.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.firstSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables59.afternoonTimes.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.firstSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables59.timesE.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.firstSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables59.firstSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables59.timeMapF.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables59.sunrise;
                 break;
             case 8765059:
                 PrayerTimeTables59.ensureTablesLoaded();
@@ -2363,16 +2363,16 @@ public class StringTableLoader {
             case 8765060:
                 PrayerTimeTables59.loadThirdSet();
                 firstValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.thirdSetFirstTimes.get(date), offset), firstSuffix);
+                        offsetTime((String) PrayerTimeTables59.sunriseTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.thirdSetSecondTimes.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables59.noonTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.thirdSetThirdTimes.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables59.asr.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.thirdSetFifthTimes.get(date), offset), fourthSuffix);
+                        offsetTime((String) PrayerTimeTables59.maghrib.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.thirdSetSixthTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables59.thirdSetEighthTimes;
+                        offsetTime((String) PrayerTimeTables59.timesV.get(date), offset), fifthSuffix);
+                sixthTimes = PrayerTimeTables59.dawnTimes;
                 break;
             case 8765061:
                 PrayerTimeTable11.initGroupA();
@@ -2650,27 +2650,27 @@ public class StringTableLoader {
             case 876599: //PrayerTimeTables37: group two
 
                 PrayerTimeTables37.initTables();
-                agrValues = PrayerTimeTables37.groupTwoFirst;
+                agrValues = PrayerTimeTables37.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables37.groupTwoSecond;
+                agrValues = PrayerTimeTables37.dhuhrTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables37.groupTwoThird;
+                agrValues = PrayerTimeTables37.asrTimes2;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables37.groupTwoFourth;
+                agrValues = PrayerTimeTables37.maghribTimes3;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables37.groupTwoFifth;
+                agrValues = PrayerTimeTables37.duskTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables37.groupTwoSixth;
+                agrValues = PrayerTimeTables37.morningTimes;
 
                 break;
 
@@ -2920,81 +2920,81 @@ public class StringTableLoader {
             case 8765083: //PrayerTimeTables21: group one
 
                 PrayerTimeTables21.initTablesPartOne();
-                agrValues = PrayerTimeTables21.groupOneFirst;
+                agrValues = PrayerTimeTables21.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables21.groupOneSecond;
+                agrValues = PrayerTimeTables21.dhuhrTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables21.groupOneThird;
+                agrValues = PrayerTimeTables21.asrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables21.groupOneFourth;
+                agrValues = PrayerTimeTables21.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables21.groupOneFifth;
+                agrValues = PrayerTimeTables21.ishaTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables21.groupOneSixth;
+                agrValues = PrayerTimeTables21.sunriseTimes;
 
                 break;
 
             case 8765084: //PrayerTimeTables21: group two
 
                 PrayerTimeTables21.initTablesPartTwo();
-                agrValues = PrayerTimeTables21.groupTwoFirst;
+                agrValues = PrayerTimeTables21.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables21.groupTwoSecond;
+                agrValues = PrayerTimeTables21.dhuhrTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables21.groupTwoThird;
+                agrValues = PrayerTimeTables21.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables21.groupTwoFourth;
+                agrValues = PrayerTimeTables21.maghribTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables21.groupTwoFifth;
+                agrValues = PrayerTimeTables21.initialTableN;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables21.groupTwoSixth;
+                agrValues = PrayerTimeTables21.sunriseTimes2;
 
                 break;
 
             case 8765085: //PrayerTimeTables21: group three
 
                 PrayerTimeTables21.initTables2();
-                agrValues = PrayerTimeTables21.groupThreeFirst;
+                agrValues = PrayerTimeTables21.fajrTimes2;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables21.groupThreeSecond;
+                agrValues = PrayerTimeTables21.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables21.groupThreeThird;
+                agrValues = PrayerTimeTables21.afternoonTimes2;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables21.groupThreeFourth;
+                agrValues = PrayerTimeTables21.afternoonTimes3;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables21.groupThreeFifth;
+                agrValues = PrayerTimeTables21.maghribTimes3;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables21.groupThreeSixth;
+                agrValues = PrayerTimeTables21.sunriseTimes3;
 
                 break;
 
@@ -4263,21 +4263,21 @@ public class StringTableLoader {
             case 87650153:
                 // This family has only a first and a second set (87650153 and 87650154).
                 TimeTables4.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) TimeTables4.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) TimeTables4.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) TimeTables4.asrTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) TimeTables4.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables4.ishaTimes.get(key), this.offset), this.fifthSuffix);
+                this.firstValue = resolveTime(offsetTime((String) TimeTables4.earlyMorningTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) TimeTables4.dhuhr.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) TimeTables4.dawnTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables4.eveningTimes.get(key), this.offset), this.fifthSuffix);
                 times = TimeTables4.sunriseTimes;
                 break;
             case 87650154:
                 TimeTables4.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) TimeTables4.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) TimeTables4.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) TimeTables4.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) TimeTables4.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables4.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = TimeTables4.sunriseTimes2;
+                this.firstValue = resolveTime(offsetTime((String) TimeTables4.morningTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) TimeTables4.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes3.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) TimeTables4.sunsetTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables4.eveningTimes2.get(key), this.offset), this.fifthSuffix);
+                times = TimeTables4.dawnTimes2;
                 break;
             case 87650155:
                 PrayerTimeTables26.initSecondGroup();
@@ -4344,21 +4344,21 @@ public class StringTableLoader {
                 break;
             case 87650162:
                 TimeTables5.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) TimeTables5.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) TimeTables5.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) TimeTables5.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) TimeTables5.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables5.ishaTimes2.get(key), this.offset), this.fifthSuffix);
+                this.firstValue = resolveTime(offsetTime((String) TimeTables5.dawnTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) TimeTables5.timeTableJ.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) TimeTables5.afternoonTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) TimeTables5.maghribTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables5.duskTimes.get(key), this.offset), this.fifthSuffix);
                 times = TimeTables5.sunriseTimes2;
                 break;
             case 87650163:
                 TimeTables5.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) TimeTables5.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) TimeTables5.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) TimeTables5.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) TimeTables5.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables5.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = TimeTables5.sunriseTimes3;
+                this.firstValue = resolveTime(offsetTime((String) TimeTables5.timeTableQ.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) TimeTables5.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) TimeTables5.timeTableS.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) TimeTables5.maghribTimes2.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables5.timeTableV.get(key), this.offset), this.fifthSuffix);
+                times = TimeTables5.morningTimes;
                 break;
             case 87650164:
                 PrayerTimeTables35.ensureMapsInitialized();
@@ -4551,30 +4551,30 @@ public class StringTableLoader {
                 break;
             case 87650180:
                 PrayerTimeTables55.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables55.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables55.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables55.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables55.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables55.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables55.setOneSixth;
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.sunriseTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableD.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableG.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables51.timeTableH;
                 break;
             case 87650181:
                 PrayerTimeTables55.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables55.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables55.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables55.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables55.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables55.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables55.setTwoSixth;
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableJ.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableM.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.ishaTimes2.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables51.tableP;
                 break;
             case 87650182:
                 PrayerTimeTables55.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables55.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables55.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables55.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables55.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables55.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables55.setThreeSixth;
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableT.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableW.get(key), offset), fifthSuffix);
+                times = app.prayer.PrayerTimeTables51.sunriseTimes2;
                 break;
             case 87650183:
                 app.prayer.PrayerTimeTables55.initTablesOne();
@@ -6443,11 +6443,11 @@ public class StringTableLoader {
 				break;
 			case 87650363:
 				PrayerTimeTables67.loadThirdAltBlock();
-				firstValue = resolveTime(offsetTime(PrayerTimeTables67.fajrTimes3.get(dayKey), offset), firstSuffix);
-				secondValue = resolveTime(offsetTime(PrayerTimeTables67.dhuhrTimes2.get(dayKey), offset), secondSuffix);
-				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.asrTimes3.get(dayKey), offset), thirdSuffix);
+				firstValue = resolveTime(offsetTime(PrayerTimeTables67.tableQ.get(dayKey), offset), firstSuffix);
+				secondValue = resolveTime(offsetTime(PrayerTimeTables67.noonTimes2.get(dayKey), offset), secondSuffix);
+				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.asrTimes2.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables67.sunsetTimes.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.ishaTimes2.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.ishaTimes3.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables67.morningTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650364:
