@@ -269,6 +269,7 @@ public class LocationSettingsFragment5 extends Fragment {
     private void onHighlightFinished(Dialog dialog, boolean flag) {
         // The highlight is stopped before the follow-up step, so that step runs with the highlight
         // already cleared.
+        hideBasicTimeSourceProgress(dialog);
         clickSaveButton(dialog, flag);
     }
 
@@ -1873,8 +1874,10 @@ public class LocationSettingsFragment5 extends Fragment {
         // dialog's views would be updated while hidden.
         if(!(alertDialog.isShowing())) {return;}
         ((AutoCompleteTextView)alertDialog.getWindow().findViewById(R.id.location_settings_dialog_actv_calculation_method)).setText(calculationMethod);
+        setupCalculationMethodAdapter(alertDialog);
         // The geolocation progress dialog is dismissed only after the method field and adapter are
         // set, so the user never sees the field empty once the spinner disappears.
+        dismissGeolocationDialog();
         refreshDialogLater(alertDialog, autoMode);
     }
 
@@ -2004,7 +2007,9 @@ public class LocationSettingsFragment5 extends Fragment {
 
     private void reportNullCredentials(EditText latitude, EditText longitude, EditText cachedTimezone, Dialog alertDialog)
     {
+        dismissAzanDialog();
         String message = "Null Credentials - #1966\n\nContact the developer if the problem persists.";
+        showTimeZoneError( latitude, longitude, cachedTimezone, alertDialog, message );
     }
 
     private static void showDropDownOnKeyShow(AutoCompleteTextView actv, View focusView)
@@ -2217,6 +2222,7 @@ public class LocationSettingsFragment5 extends Fragment {
             return;
         }
         cachedTimeZone.setText( String.valueOf( offsetFromUtc ) );
+        dismissAzanDialog();
     }
 
     private static void showDropDownWhenPending(AutoCompleteTextView actv, View focusView, boolean hasFocus)
@@ -2231,9 +2237,11 @@ public class LocationSettingsFragment5 extends Fragment {
 
     private void reportHttpError(EditText latitude, EditText longitude, EditText cachedTimezone, Dialog alertDialog, int responseCode)
     {
+        dismissAzanDialog();
         // The server's status code is shown to the user, for example "Http Response not OK -
         // #500".
         String message = "Http Response not OK - #" + responseCode;
+        showTimeZoneError( latitude, longitude, cachedTimezone, alertDialog, message );
     }
 
     private void retryLocationFetch(Dialog alertDialog)
@@ -2273,10 +2281,12 @@ public class LocationSettingsFragment5 extends Fragment {
 
     private void reportException(EditText latitude, EditText longitude, EditText cachedTimezone, Dialog alertDialog, Exception e)
     {
+        dismissAzanDialog();
         // When a cause exists the message becomes only the cause's text, and the exception's own
         // message is not shown.
         String message = " Cause: Null\n" + e.getMessage();
         if( e.getCause() != null ) {message = e.getCause().toString();}
+        showTimeZoneError( latitude, longitude, cachedTimezone, alertDialog, message );
     }
 
     private void openQiblaFinder(View view)
@@ -2361,6 +2371,7 @@ public class LocationSettingsFragment5 extends Fragment {
         // runWhenLocationReady follows the same rule.
         if(!(hasLocationPermission()))
         {
+            requestLocationPermission( runnable, alertDialog );
         }
         else
         {
@@ -2418,6 +2429,7 @@ public class LocationSettingsFragment5 extends Fragment {
     {
         if(!(hasLocationPermission()))
         {
+            requestLocationPermission( runnable, alertDialog );
         }
         else
         {
@@ -2775,6 +2787,7 @@ public class LocationSettingsFragment5 extends Fragment {
             WatchDogService.instance.exclusiveCorrectionMagrib2 = "0";
             WatchDogService.instance.exclusiveCorrectionIsha2 = "0";
             WatchDogService.instance.exclusiveCorrectionUdayam2 = "0";
+            lookupPlaceName(dialog);
             // On the startup path, service settings are copied and timers paused; otherwise the
             // method is switched and labels are updated in place.
             if (MainActivity.shouldShowPdStartup(getActivity())) {
@@ -2782,6 +2795,7 @@ public class LocationSettingsFragment5 extends Fragment {
                 MainActivity.instance.refreshWatchDogServices();
                 MainActivity.instance.pauseFragmentTimers();
             } else {
+                switchCalculationMethod();
                 updateLocationLabels();
             }
             // autoRefresh is set before doAllCalculations2 so the recalculation runs with the new
@@ -3057,6 +3071,7 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         secondFlag.set(secondBox.isChecked());
         updateIqamaIcons(firstIcon, secondIcon, firstFlag.get(), secondFlag.get());
+        switchCalculationMethod();
         dialog.dismiss();
     }
     private void lookupTimeZoneBackground(EditText latitudeEdit, EditText longitudeEdit, EditText timeZoneEdit, Dialog dialog) {
@@ -3100,6 +3115,7 @@ public class LocationSettingsFragment5 extends Fragment {
         }
         secondFlag.set(secondBox.isChecked());
         updateIqamaIcons(firstIcon, secondIcon, firstFlag.get(), secondFlag.get());
+        switchCalculationMethod();
         dialog.dismiss();
     }
     private void showSettingsDialog(Dialog dialog) {
@@ -3169,6 +3185,7 @@ public class LocationSettingsFragment5 extends Fragment {
         target.setChecked(!source.isChecked());
     }
     private void setLocationFromPlace(Location location, Dialog dialog, boolean autoDetected) {
+        applyDetectedPlace(location, dialog, "", autoDetected);
     }
     private static void dismissInterfaceQuietly(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
@@ -3177,6 +3194,7 @@ public class LocationSettingsFragment5 extends Fragment {
         target.setChecked(!source.isChecked());
     }
     private void setLocationWithName(Location location, Dialog dialog, String placeName, boolean autoDetected) {
+        applyDetectedPlace(location, dialog, placeName, autoDetected);
     }
     private void resetAndDismiss(Dialog dialog, DialogInterface dialogInterface, int which) {
         showTimeZoneBrowser(dialog);
@@ -3314,7 +3332,10 @@ public class LocationSettingsFragment5 extends Fragment {
         setupHighLatitudeSetting(d);
         bindCalculateButton(d);
         setupPlaceSettingsDialog(d);
+        bindPickFromMaps(d);
+        bindSearchPlacesButton(d);
         setupGpsReadButton(d);
+        bindReadNetworkButton(d);
         setupDialogButtons(d);
         setupCalculationMethodClick(d);
     }
@@ -3738,6 +3759,7 @@ public class LocationSettingsFragment5 extends Fragment {
                 updateIqamaIcons(imageViewFajr, imageViewFajrVibrate, fajrIqamaEnabled.get(), fajrIqamaMode.get());
 
                 // Save recalculates with the new settings before the dialog closes.
+                switchCalculationMethod();
 
                 dialog.dismiss();
             }
@@ -3979,6 +4001,7 @@ public class LocationSettingsFragment5 extends Fragment {
                 showLocationResult("GPS Location Result", location, dialog);
 
                 // Stopping the updates immediately gives a single reading per request.
+                stopLocationUpdates(true);
             }
         };
 
@@ -4247,6 +4270,7 @@ public class LocationSettingsFragment5 extends Fragment {
 
         // Any existing timezone dialog is dismissed before the progress dialog is shown, so only
         // one is visible at a time.
+        dismissTimeZoneDialog();
 
         showTimezoneProgress("Fetching Time Zone");
 
@@ -4329,6 +4353,7 @@ public class LocationSettingsFragment5 extends Fragment {
                 showLocationResult("Network Location Result", location, dialog);
                 // The boolean passed to stopLocationUpdates differs between the two request paths:
                 // true here and false in requestCurrentLocation.
+                stopLocationUpdates(true);
 
             }
 
@@ -4509,6 +4534,7 @@ public class LocationSettingsFragment5 extends Fragment {
 
                 // switchCalculationMethod runs after the new flags are stored and the icons are
                 // refreshed, so it sees the saved values.
+                switchCalculationMethod();
 
                 dialog.dismiss();
 
@@ -4718,6 +4744,8 @@ public class LocationSettingsFragment5 extends Fragment {
                 Log.d(logTag, "onLocationChanged()");
                 // The result is handled before updates stop. The manual and fromGps flags from the
                 // caller are passed through unchanged.
+                onLocationResult(location, dialog, manual, fromGps);
+                stopLocationUpdates(false);
             }
 
             @Override
@@ -4955,6 +4983,7 @@ public class LocationSettingsFragment5 extends Fragment {
 				// The freshly stored values are passed on so the prayer icons can update before
 				// the dialog closes.
 				updateIqamaIcons(imageViewOfWatchDogGlow, imageViewOfAnyPrayer, atomicCheckBoxSound.get(), atomicCheckBoxVibration.get());
+				switchCalculationMethod();
 				dialog.dismiss();
 			}
 		});
@@ -5172,6 +5201,7 @@ public class LocationSettingsFragment5 extends Fragment {
 		
 		addPlaceTextWatcher(dialog, autoCompleteTextViewPlaceGeoLocation, editTextLatitude, editTextLongitude, editTextTimezone, autoCompleteTextViewCalculationMethod, autoCompleteTextViewAsrJuristicSettings, autoCompleteTextViewHighLatitudeSettings);
 		
+		bindPlaceButtons(dialog, autoCompleteTextViewPlaceGeoLocation, editTextLatitude, editTextLongitude, editTextTimezone, autoCompleteTextViewCalculationMethod, autoCompleteTextViewAsrJuristicSettings, autoCompleteTextViewHighLatitudeSettings);
 		
 		refreshGeolocationAssistant(autoCompleteTextViewPlaceGeoLocation, dialog);
 		
@@ -5598,6 +5628,7 @@ public class LocationSettingsFragment5 extends Fragment {
         }
 
         // This runs on every path that returns true, never on the failure returns.
+        switchCalculationMethod();
 
         return   true;
     }
@@ -5837,6 +5868,10 @@ public class LocationSettingsFragment5 extends Fragment {
 
     void scrollDialogToTop(Dialog dialog) {
 
+        // A repeated tap leaves the scroll position where it is.
+        if (isDoubleClick()) {
+            return;
+        }
 
         ScrollView  monthRoot = dialog.getWindow().findViewById(R.id.location_settings_dialog_sv_root);
         monthRoot.smoothScrollTo(0, 0);
@@ -6156,6 +6191,7 @@ public class LocationSettingsFragment5 extends Fragment {
                     // Order matters: the method and correction UI are refreshed first, then
                     // autoRefresh is set before doAllCalculations2, so the recalculation picks up
                     // the new values.
+                    switchCalculationMethod();
                     updateCorrectionIntUi();
                     WatchDogService.instance.autoRefresh = true;
                     WatchDogService.instance.doAllCalculations2();
@@ -6335,7 +6371,9 @@ public class LocationSettingsFragment5 extends Fragment {
             applySettingsWhenReady(dialog, TO_ROUND, TO_ADJUST_TIME);
         };
 
-        if (hasLocationPermission()) {
+        if (!hasLocationPermission())
+            requestLocationPermission(r, dialog);
+        else {
             // The progress indicator is shown before the synchronous run, so it is visible while
             // applySettingsWhenReady works.
             showTimeSourceProgress(dialog);
@@ -6505,6 +6543,7 @@ public class LocationSettingsFragment5 extends Fragment {
                 // re-entrant call therefore cannot run the same runnable twice.
                 pending = null;
                 cityListed = true;
+                hideBasicTimeSourceProgress(dialog);
             }
         } else
             new Handler(Looper.getMainLooper()).postDelayed(() -> retryLocationFetch(dialog), 1000);
@@ -6725,6 +6764,7 @@ public class LocationSettingsFragment5 extends Fragment {
 		backgroundThread.start();
 	}
 	void setupAllToggles() {
+		bindUdayamAzan();
 		setupUdayamIqamaToggles();
 	}
 	void showFindAnotherPlace(Dialog dialog) {
@@ -7014,6 +7054,7 @@ public class LocationSettingsFragment5 extends Fragment {
 					// MainActivity.instance is dereferenced here before the null check below.
 					WatchDogService.instance.tabTitle3=etEditMasjidNameDialogTitle.getText().toString();
 					WatchDogService.instance.tabDescription3=etEditMasjidNameDialogDescription.getText().toString();
+					switchCalculationMethod();
 					MainActivity.instance.updateTabTitles();
 					MainActivity activity = MainActivity.instance;
 					if (activity != null) {
@@ -7099,6 +7140,7 @@ public class LocationSettingsFragment5 extends Fragment {
 		bindCorrectionClick();
 		bindEditMasjidName();
 		setupDelayClickListeners();
+		bindTimeViews();
 		setupAutoSilencerButton();
 		animateNextEvent();
 		bindFullScreenButton();
@@ -7134,6 +7176,9 @@ public class LocationSettingsFragment5 extends Fragment {
 		refreshGeolocationAssistant(autoCompletePlace, dialog);
 
 		// The adapters are set after the texts are filled in from the saved place.
+		setupCalculationMethodAdapter(dialog);
+		setupJuristicAdapter(dialog);
+		setupHighLatitudeAdapter(dialog);
 	}
 
 	void bindBasicTimeSourceClick(Dialog dialog) {
@@ -7463,13 +7508,23 @@ public class LocationSettingsFragment5 extends Fragment {
 			animRetryCount = 0;
 
 			switch (indexOfTheNextEvent) {
+				case 0: animateEvent0(); break;
+				case 1: animateEvent1(); break;
+				case 2: animateEvent2(); break;
+				case 3: animateEvent3(); break;
+				case 4: animateEvent4(); break;
+				case 5: animateEvent5(); break;
 				case 6: openSibling004FirstRow(); break;
 				case 7: openSibling004SecondRow(); break;
+				case 8: animateEvent8(); break;
+				case 9: animateEvent9(); break;
 				case 10: setupFirstSibling(); break;
 				case 11: setupSecondSibling(); break;
 				case 12: openSibling007Row(); break;
 				case 13: openSibling008SecondRow(); break;
 				case 14: openSibling011SecondRow(); break;
+				case 15: animateEvent15(); break;
+				case 16: animateEvent16(); break;
 			}
 			return;
 		}
@@ -7793,6 +7848,7 @@ public class LocationSettingsFragment5 extends Fragment {
                 WatchDogService.instance.autoRefresh = true;
                 WatchDogService.instance.doAllCalculations2();
 
+                switchCalculationMethod();
 
                 if (MainActivity.instance != null)
                     MainActivity.instance.showInterstitialAd(60);
@@ -8195,19 +8251,25 @@ public class LocationSettingsFragment5 extends Fragment {
         // Index 1 is fixed geolocation and index 2 automatic, matching the order in
         // SOURCE_OPTIONS; reordering that array changes which sections appear.
         if (selectedItem.equals(options[1])) {
+            hideChartSection(dialog);
             setupGeolocationViews(dialog);
+            hideAutoLocationSection(dialog);
             populateLocationFields(dialog);
             hidePlacesMask(dialog);
             // Saved fixed coordinates are loaded only after their fields are shown, so the values
             // go into visible fields.
             setupGeoDetailsToggle(dialog);
         } else if (selectedItem.equals(options[2])) {
+            hideChartSection(dialog);
             setupGeolocationViews(dialog);
             showFindAnotherPlace(dialog);
             populateLocationFields(dialog);
             // Automatic location starts reading right away once its section is shown.
+            startAutoLocation(dialog);
         } else {
             showAzanChartsViews(dialog);
+            hideGeolocationSection(dialog);
+            hideAutoLocationSection(dialog);
             setupBrowseOrSearch(dialog);
         }
     }
@@ -8253,6 +8315,7 @@ public class LocationSettingsFragment5 extends Fragment {
         // Only the first option shows browsing. Any other string, including an unexpected one,
         // switches to search.
         if (selected.equals(placeModeOptions[0])) {
+            hidePlaceSearch(dialog);
             showBrowsePlaces(dialog);
         } else {
             hideBrowsePlacesView(dialog);
@@ -8767,7 +8830,8 @@ public class LocationSettingsFragment5 extends Fragment {
                 @Override
                 public void onFailure(Exception e) {
                     // Unlike ensureGpsOrFail, a failure here does not re-prompt. It only hands the
-                    // dialog to onGpsEnableFailed.
+                    // dialog to hideBasicTimeSourceProgress.
+                    hideBasicTimeSourceProgress(dialog);
                 }
             });
         }
@@ -9419,4 +9483,405 @@ public class LocationSettingsFragment5 extends Fragment {
 
 		}
 	}
+
+    // ---- role 9 (its piece LocationSettingsFragment5.9 is not in the tree): written from the Masjid_02 page's role-9 methods ----
+
+    /**
+     * Hides only the basic-time-source progress bar; INVISIBLE keeps its space so nearby views do
+     * not shift.
+     */
+    void hideBasicTimeSourceProgress(Dialog dialog) {
+        ((ProgressBar) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_pb_basic_time_source))
+                .setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Only the basic sources (charts, fixed geolocation) are offered in the list.
+     */
+    void bindBasicTimeSourceAdapter(Dialog dialog) {
+        AutoCompleteTextView view = (AutoCompleteTextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_actv_basic_time_source);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                basicTimeSourceNames);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        view.setAdapter(adapter);
+    }
+
+    void setupCalculationMethodAdapter(Dialog dialog) {
+        AutoCompleteTextView view = (AutoCompleteTextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_actv_calculation_method);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                calcMethodNames);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        view.setAdapter(adapter);
+    }
+
+    void setupJuristicAdapter(Dialog dialog) {
+        AutoCompleteTextView view = (AutoCompleteTextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_actv_asr_juristic_settings);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                madhabOptions);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        view.setAdapter(adapter);
+    }
+
+    void setupHighLatitudeAdapter(Dialog dialog) {
+        AutoCompleteTextView view = (AutoCompleteTextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_actv_high_latitude_settings);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                highLatitudeOptions);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        view.setAdapter(adapter);
+    }
+
+    // The progress dialogs: each dismiss is safe when none is open and leaves the field null.
+
+    /** The calculation-method progress. */
+    void dismissGeolocationDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
+    }
+
+    /** The time-zone progress. */
+    void dismissAzanDialog() {
+        if (azanDialog != null) {
+            azanDialog.dismiss();
+        }
+        azanDialog = null;
+    }
+
+    /** The place-name progress, closed once the name is found and before the time zone is fetched. */
+    void dismissTimeZoneDialog() {
+        if (geoProgressDialog != null) {
+            geoProgressDialog.dismiss();
+        }
+        geoProgressDialog = null;
+    }
+
+    /**
+     * Not cancelable: the user picks Cancel, Search By Countries or Retry; Retry re-reads the same
+     * three fields.
+     */
+    void showTimeZoneError(EditText latitude, EditText longitude, EditText timeZone, Dialog dialog, String details) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle("Error! - Something went wrong");
+        builder.setMessage("Sorry! something went wrong while trying to retrieve the Time Zone of the provided Geolocation.\n\nDetails:\n"
+                + details);
+        builder.setCancelable(false);
+        builder.setNegativeButton("Cancel", (di, which) -> dismissInterfaceQuietly(di, which));
+        builder.setNeutralButton("Search By Countries", (di, which) -> resetAndDismiss(dialog, di, which));
+        builder.setPositiveButton("Retry",
+                (di, which) -> lookupAndDismiss(latitude, longitude, timeZone, dialog, di, which));
+        builder.show();
+    }
+
+    // Looks up the typed place in the background unless azan time charts are the basic source
+    void lookupPlaceName(Dialog dialog) {
+        if (((AutoCompleteTextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_actv_basic_time_source)).getText()
+                .toString().equals(SOURCE_OPTIONS[0])) {
+            return;
+        }
+        String place = ((AutoCompleteTextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_actv_place_geoloation)).getText()
+                .toString();
+        new Thread(() -> checkPlaceName(place, dialog)).start();
+    }
+
+    /**
+     * The 1..7 switch: defaultMethod (7 on this page) picks the tab's own save in the service; any
+     * other value saves nothing.
+     */
+    void switchCalculationMethod() {
+        switch (defaultMethod) {
+            case 1:
+                WatchDogService.instance.saveDataFragment012();
+                break;
+            case 2:
+                WatchDogService.instance.saveDataFragment022();
+                break;
+            case 3:
+                WatchDogService.instance.saveSettingsToPrefs();
+                break;
+            case 4:
+                WatchDogService.instance.saveDataFragment042();
+                break;
+            case 5:
+                WatchDogService.instance.saveDataFragment052();
+                break;
+            case 6:
+                WatchDogService.instance.saveAllSettings();
+                break;
+            case 7:
+                WatchDogService.instance.saveDataFragment072();
+                break;
+            default:
+                break;
+        }
+    }
+
+    void bindPickFromMaps(Dialog dialog) {
+        ((TextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_tv_pick_from_maps_button))
+                .setOnClickListener(view -> postDialogUpdate(dialog, view));
+    }
+
+    void bindSearchPlacesButton(Dialog dialog) {
+        ((TextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_tv_search_places_button))
+                .setOnClickListener(view -> bindDialogLater(dialog, view));
+    }
+
+    void bindReadNetworkButton(Dialog dialog) {
+        // The click handler decides whether and when the network read runs.
+        Runnable readNetwork = () -> requestNetworkThenCheck(dialog);
+        ((TextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_tv_read_network_button))
+                .setOnClickListener(view -> runWhenLocationReady(readNetwork, dialog, view));
+    }
+
+    /**
+     * The save listener gets every input; delete and clear get the other buttons too, only clear
+     * gets the calculated-outputs view.
+     */
+    void bindPlaceButtons(Dialog dialog, AutoCompleteTextView placeInput, EditText latitudeInput, EditText longitudeInput,
+                          EditText timeZoneInput, AutoCompleteTextView methodInput, AutoCompleteTextView juristicInput,
+                          AutoCompleteTextView highLatitudeInput) {
+        TextView savePlaceButton = (TextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_tv_save_place_button);
+        TextView deletePlaceButton = (TextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_tv_delete_place_button);
+        TextView clearAllButton = (TextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_tv_clear_all_button);
+        TextView calculatedOutputs = (TextView) dialog.getWindow()
+                .findViewById(R.id.location_settings_dialog_tv_calculated_outputs);
+        savePlaceButton.setOnClickListener(view -> saveGeolocationFromView(this, placeInput, latitudeInput, longitudeInput,
+                timeZoneInput, methodInput, juristicInput, highLatitudeInput, dialog, savePlaceButton, deletePlaceButton,
+                clearAllButton, view));
+        deletePlaceButton.setOnClickListener(view -> showDeleteGeolocationDialog(placeInput, deletePlaceButton, savePlaceButton,
+                clearAllButton, latitudeInput, longitudeInput, timeZoneInput, methodInput, juristicInput, highLatitudeInput, view));
+        clearAllButton.setOnClickListener(view -> clearForm(deletePlaceButton, savePlaceButton, placeInput,
+                latitudeInput, longitudeInput, timeZoneInput, methodInput, juristicInput, highLatitudeInput, calculatedOutputs,
+                view));
+    }
+
+    /**
+     * A result for a closed dialog is dropped. On the main thread the place is applied without a
+     * name; otherwise the region is looked up on a new thread first.
+     */
+    void onLocationResult(Location location, Dialog dialog, boolean onMainThread, boolean autoSave) {
+        if (!dialog.isShowing()) {
+            return;
+        }
+        if (onMainThread) {
+            new Handler(Looper.getMainLooper()).post(() -> setLocationFromPlace(location, dialog, autoSave));
+        } else {
+            new Thread(() -> resolveLocationName(location, dialog, autoSave)).start();
+        }
+    }
+
+    // A non-empty place name means a chart exists for the place; otherwise fall back to the fixed geolocation
+    void applyDetectedPlace(Location location, Dialog dialog, String placeName, boolean autoSave) {
+        if (!placeName.isEmpty()) {
+            postToMainThread("\"Azan Time Charts\" is best for your current place.");
+            TextView saveButton = (TextView) dialog.getWindow()
+                    .findViewById(R.id.location_settings_dialog_tv_save_button);
+            AutoCompleteTextView basicTimeSource = (AutoCompleteTextView) dialog.getWindow()
+                    .findViewById(R.id.location_settings_dialog_actv_basic_time_source);
+            basicTimeSource.setText(SOURCE_OPTIONS[0]);
+            // "kerala" selects browsing; any other name is searched, and its place id is kept
+            // when the name is known.
+            if (placeName.equals("kerala")) {
+                WatchDogService.instance.browseOrSearch7 = placeModeOptions[0];
+            } else {
+                WatchDogService service = WatchDogService.instance;
+                service.browseOrSearch7 = placeModeOptions[1];
+                service.placeSearch = placeName;
+                int placeIndex = UiUtils.getIdByName(placeName);
+                if (placeIndex != -1) {
+                    WatchDogService.instance.calculationMethod = placeIndex;
+                }
+            }
+            onLocationSourceSelected(SOURCE_OPTIONS[0], dialog);
+            bindBasicTimeSourceAdapter(dialog);
+            hideBasicTimeSourceProgress(dialog);
+            // Saving runs the dialog's own save button, after the views are updated.
+            if (autoSave) {
+                saveButton.performClick();
+            }
+        } else {
+            showPlaceProgressDialog("Finding Place Name");
+            postToMainThread("Using \"Fixed Geolocation\" as Basic Time Source");
+            AutoCompleteTextView basicTimeSource = (AutoCompleteTextView) dialog.getWindow()
+                    .findViewById(R.id.location_settings_dialog_actv_basic_time_source);
+            basicTimeSource.setText(SOURCE_OPTIONS[1]);
+            onLocationSourceSelected(SOURCE_OPTIONS[1], dialog);
+            bindBasicTimeSourceAdapter(dialog);
+            new Thread(() -> resolveLocationAndLookup(location, dialog, autoSave)).start();
+        }
+    }
+
+    /**
+     * Removes the location updates and closes the GPS progress; with updateStatus true, a fix
+     * without the fine permission is reported.
+     */
+    void stopLocationUpdates(boolean updateStatus) {
+        ((LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        if (downloadProgress != null) {
+            downloadProgress.dismiss();
+        }
+        if (updateStatus) {
+            clickSaveButton(null, false);
+        }
+    }
+
+    /**
+     * Keeps the action for when the permission is granted, then explains or asks; the dialog's
+     * pending check runs in both cases.
+     */
+    void requestLocationPermission(Runnable action, Dialog dialog) {
+        cityListed = false;
+        pending = action;
+        if (isRepeatedClick()
+                || ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.ACCESS_FINE_LOCATION")
+                || ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.ACCESS_COARSE_LOCATION")) {
+            showLocationPermissionDenied(getActivity());
+        } else {
+            String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+            ActivityCompat.requestPermissions(getActivity(), permissions, 184398);
+        }
+        runPendingWhenReady(dialog);
+    }
+
+    // Returns true when this call comes within 400 ms of the previous one; the first call never does
+    boolean isDoubleClick() {
+        long previousTime = lastClickTime;
+        long currentTime = System.currentTimeMillis();
+        if (previousTime == 0) {
+            lastClickTime = currentTime;
+            return false;
+        }
+        if (currentTime - lastClickTime < 400) {
+            lastClickTime = System.currentTimeMillis();
+            return true;
+        }
+        lastClickTime = System.currentTimeMillis();
+        return false;
+    }
+
+    // The location dialog's sections
+    void hideChartSection(Dialog dialog) {
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_all_views_azan_time_charts).setVisibility(View.GONE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_contact).setVisibility(View.GONE);
+    }
+
+    void hideAutoLocationSection(Dialog dialog) {
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_find_another_place_automatic).setVisibility(View.GONE);
+    }
+
+    /** Automatic location: the mask covers the places field. */
+    void startAutoLocation(Dialog dialog) {
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_actv_places_mask).setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the lat/long block (with the find-another-place button), the calculation settings and the coming-soon layout. */
+    void hideGeolocationSection(Dialog dialog) {
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_lat_long).setVisibility(View.GONE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_find_another_place_automatic).setVisibility(View.GONE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_calculations_settings_for_both).setVisibility(View.GONE);
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_in_sha_allah_coming_soon).setVisibility(View.GONE);
+    }
+
+    void hidePlaceSearch(Dialog dialog) {
+        dialog.getWindow().findViewById(R.id.location_settings_dialog_ll_place_search_places).setVisibility(View.GONE);
+    }
+
+    // The next-event highlight for the events the other rows don't cover (getView() must exist)
+    void animateEvent0() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_001_001)); }
+    void animateEvent1() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_001_002)); }
+    void animateEvent2() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_002_001)); }
+    void animateEvent3() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_002_002)); }
+    void animateEvent4() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_003_001)); }
+    void animateEvent5() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_003_002)); }
+    void animateEvent8() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_005_001)); }
+    void animateEvent9() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_005_002)); }
+    void animateEvent15() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_010_002)); }
+    void animateEvent16() { startBackgroundAnimation((LinearLayout) getView().findViewById(R.id.id_for_sibling_009_002)); }
+
+    /** Set once every alert row is bound, so bindTimeViews binds them once per page. */
+    boolean alertsInitialized;
+
+    // Waits until the service and the page are ready before binding the alert rows
+    void bindTimeViews() {
+        if (alertsInitialized) {
+            return;
+        }
+        WatchDogService service = WatchDogService.instance;
+        // Without a service this starts it and returns; a later call binds the rows.
+        if (service == null) {
+            Intent intent = new Intent(getContext(), WatchDogService.class);
+            getContext().startService(intent);
+            Log.e(logTag, "Fragment.initSetAlertDialogAll()-Skipped:- WatchDogService Not Initialized.");
+            return;
+        }
+        // Retries every 1000 ms on the main looper while the service is not ready and the page is hidden.
+        if (!service.ready && !instance.isVisible()) {
+            UiUtils.runDelayed(1000, new UiUtils.Callback() {
+                @Override
+                public void onReady() {
+                    new Handler(Looper.getMainLooper()).post(() -> bindTimeViews());
+                }
+            });
+            return;
+        }
+        bindAzanAlerts();
+        setupAllSettings();
+        setupAllToggles();
+        setupSettingsViews();
+        alertsInitialized = true;
+    }
+
+    /** The five azan rows, Fajr to Isha; Udayam is bound by bindUdayamAzan. */
+    void bindAzanAlerts() {
+        WatchDogService service = WatchDogService.instance;
+        bindAzanAlert(R.id.ll_azan_fajr, R.id.iv_azan_fajr_sound, R.id.iv_azan_fajr_vibration, R.string.f01_alert_dialog_fajr_azan,
+                service.fajrAzanEnabled7, service.fajrAzanTone7, service.fajrAzanVibrate7);
+        bindAzanAlert(R.id.ll_azan_duhar, R.id.iv_azan_duhar_sound, R.id.iv_azan_duhar_vibration, R.string.f01_alert_dialog_duhar_azan,
+                service.duharAzanEnabled7, service.duharAzanTone7, service.duharAzanVibrate7);
+        bindAzanAlert(R.id.ll_azan_asr, R.id.iv_azan_asr_sound, R.id.iv_azan_asr_vibration, R.string.f01_alert_dialog_asr_azan,
+                service.asrAzanEnabled7, service.asrAzanTone7, service.asrAzanVibrate7);
+        bindAzanAlert(R.id.ll_azan_magrib, R.id.iv_azan_magrib_sound, R.id.iv_azan_magrib_vibration, R.string.f01_alert_dialog_magrib_azan,
+                service.magribAzanEnabled7, service.magribAzanTone7, service.magribAzanVibrate7);
+        bindAzanAlert(R.id.ll_azan_isha, R.id.iv_azan_isha_sound, R.id.iv_azan_isha_vibration, R.string.f01_alert_dialog_isha_azan,
+                service.ishaAzanEnabled7, service.ishaAzanTone7, service.ishaAzanVibrate7);
+    }
+
+    /** A row opens the alert dialog on the service's holders; its icons are drawn from them now. */
+    void bindAzanAlert(int rowId, int soundIconId, int vibrationIconId, int titleId, AtomicBoolean sound, AtomicInteger tone,
+                       AtomicBoolean vibration) {
+        LinearLayout row = (LinearLayout) getView().findViewById(rowId);
+        ImageView soundIcon = (ImageView) getView().findViewById(soundIconId);
+        ImageView vibrationIcon = (ImageView) getView().findViewById(vibrationIconId);
+        row.setClickable(true);
+        row.setOnClickListener(v -> showAlertSettingsDialog2(getString(titleId), soundIcon, vibrationIcon, sound, tone, vibration));
+        updateIqamaIcons(soundIcon, vibrationIcon, sound.get(), vibration.get());
+    }
+
+    /** The Udayam row opens the other alert dialog, with the Udayam holders. */
+    void bindUdayamAzan() {
+        LinearLayout row = (LinearLayout) getView().findViewById(R.id.ll_azan_udayam);
+        ImageView soundIcon = (ImageView) getView().findViewById(R.id.iv_azan_udayam_sound);
+        ImageView vibrationIcon = (ImageView) getView().findViewById(R.id.iv_azan_udayam_vibration);
+        row.setClickable(true);
+        row.setOnClickListener(v -> {
+            WatchDogService service = WatchDogService.instance;
+            showAlertSettingsDialog(getString(R.string.f01_alert_dialog_udayam), soundIcon, vibrationIcon, service.udayamEnabled7,
+                    service.udayamTone7, service.udayamVibrate7);
+        });
+        updateIqamaIcons(soundIcon, vibrationIcon, WatchDogService.instance.udayamEnabled7.get(),
+                WatchDogService.instance.udayamVibrate7.get());
+    }
 }

@@ -2,6 +2,9 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.gallenex.niskarasamayam.MainActivity;
@@ -13,14 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment5Test {
 
-    @Test
-    public void startedAppShowsTabSevenWithItsTitleAndTheServiceTimes() {
-        WatchDogService service = Robolectric.buildService(WatchDogService.class).create().get();
+    private WatchDogService service;
+
+    private LocationSettingsFragment5 openTabSeven() {
+        service = Robolectric.buildService(WatchDogService.class).create().get();
         service.dataReady = true;
         service.flagC = true;
         service.fajrAdhanTime = "5:12 AM";
@@ -34,9 +39,25 @@ public class LocationSettingsFragment5Test {
         }
         tabs.getTabAt(position).select();
         ShadowLooper.idleMainLooper();
-        LocationSettingsFragment5 page = (LocationSettingsFragment5) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+        return (LocationSettingsFragment5) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
+    }
+
+    @Test
+    public void startedAppShowsTabSevenWithItsTitleAndTheServiceTimes() {
+        LocationSettingsFragment5 page = openTabSeven();
         assertEquals("5:12", ((TextView) page.getView().findViewById(R.id.tv_azan_fajr)).getText().toString());
         assertEquals("5:32", ((TextView) page.getView().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("6:41", ((TextView) page.getView().findViewById(R.id.tv_azan_magrib)).getText().toString());
+    }
+
+    @Test
+    public void azanAlertRowSavesTheTabAfterTheDialog() {
+        LocationSettingsFragment5 page = openTabSeven();
+        page.getView().findViewById(R.id.ll_azan_fajr).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((CheckBox) dialog.findViewById(R.id.set_alert_dialog_cb_enable_sound)).setChecked(true);
+        dialog.findViewById(R.id.set_alert_dialog_tv_save).performClick();
+        assertEquals(true, service.fajrAzanEnabled7.get());
+        assertEquals("true", service.getSharedPreferences("Masjid_07", Context.MODE_PRIVATE).getString("fajrAzanEnabled7", null));
     }
 }

@@ -81,6 +81,7 @@ public class WatchDogService extends Service {
 
     /** Recomputes the day's state and refreshes the notification, the widgets and the wake-up job. */
     public void doAllCalculations2() {
+        calculateEvents();
         updateNotificationAndWidgets();
         scheduleJob();
     }
@@ -95,12 +96,13 @@ public class WatchDogService extends Service {
         }
     }
 
-    /** Wakes the service through EventJobService, one job at a time. */
+    /** Wakes the service through EventJobService at the next event (calculateEvents), one job at a time. */
     void scheduleJob() {
         if (!canScheduleJob) return;
         JobScheduler scheduler = (JobScheduler) getSystemService(JOB_SCHEDULER_SERVICE);
         JobInfo job = new JobInfo.Builder(JOB_ID, new ComponentName(this, EventJobService.class))
-                .setMinimumLatency(60 * 1000)
+                .setMinimumLatency(wakeUpDelay())
+                .setOverrideDeadline(wakeUpDelay())
                 .build();
         if (scheduler.schedule(job) == JobScheduler.RESULT_SUCCESS) {
             canScheduleJob = false;
@@ -903,6 +905,212 @@ public class WatchDogService extends Service {
     }
 
     // ---- end of Masjid_07 tab ----
+
+    // ---- service core: events and alerts (issue 18) ----
+
+    // Each tab's events as its page shows them, in EVENT_NAMES order: the time field ("h:mm AM/PM") and the
+    // alert settings its dialog edits (sound on, sound choice 1..4, vibration on); the last row names the
+    // tab's title field.
+    static final String[] EVENT_NAMES = {"Fajr Azan", "Fajr Iqama", "Duhar Azan", "Duhar Iqama", "Asr Azan",
+            "Asr Iqama", "Magrib Azan", "Magrib Iqama", "Isha Azan", "Isha Iqama", "Udayam", "Ishraq"};
+    static final java.util.Map<String, String[][]> TAB_EVENTS = new java.util.LinkedHashMap<>();
+
+    static {
+        TAB_EVENTS.put("Masjid_01", new String[][]{
+                {"fajrAdhanText", "fajrAzanSound", "fajrAzanSoundOption", "fajrAzanVibration"},
+                {"fajrIqamaText", "iqamaFajrSnd", "iqamaFajrSndTrack", "iqamaFajrVibration"},
+                {"azanVoiceName", "duharAzanSound", "duharAzanSoundOption", "duharAzanVibration"},
+                {"duharIqamaText", "iqamaDuharSnd", "iqamaDuharSndTrack", "iqamaDuharVibration"},
+                {"asrAdhanText", "asrAzanSound", "asrAzanSoundOption", "asrAzanVibration"},
+                {"asrIqamaText2", "iqamaAsrSnd", "iqamaAsrSndTrack", "iqamaAsrVibration"},
+                {"hourPrefix", "alarmPending", "azanCounter", "azanMagribVibration"},
+                {"hourText", "iqamaMagribSnd3", "iqamaMagribSndTrack4", "iqamaMagribVibration"},
+                {"altPrefix", "ishaAzanSound", "ishaAzanSoundOption", "ishaAzanVibration"},
+                {"altText", "iqamaIshaSnd", "iqamaIshaSndTrack", "iqamaIshaVibration"},
+                {"endPrefix", "udayamAzanEnabled", "alertCount", "azanUdayamVibration"},
+                {"duhaText", "iqamaUdayamSnd", "iqamaUdayamSndTrack", "iqamaUdayamVibration"},
+                {"tabTitle4"}});
+        TAB_EVENTS.put("Masjid_02", new String[][]{
+                {"altFajrAdhanText", "fajrAlertSound", "fajrAlertTime", "fajrAlertVibration"},
+                {"altFajrIqamaText", "altFajrIqamaEnabled", "altFajrIqamaOffset", "altFajrIqamaSound"},
+                {"altDuharAdhanText", "duharAlertSound", "duharAlertTime", "duharAlertVibration"},
+                {"activationToken", "altDuharIqamaEnabled", "altDuharIqamaOffset", "altDuharIqamaSound"},
+                {"altAsrAdhanText", "asrAlertSound", "asrAlertTime", "asrAlertVibration"},
+                {"altAsrIqamaText", "altAsrIqamaEnabled", "altAsrIqamaOffset", "altAsrIqamaSound"},
+                {"altMagribAdhanText", "magribAlertSound", "magribAlertTime", "magribAlertVibration"},
+                {"altMagribIqamaText", "magribIqamaSound", "magribIqamaMode", "magribIqamaVibration"},
+                {"altIshaAdhanText", "ishaAlertSound", "ishaAlertTime", "ishaAlertVibration"},
+                {"altIshaIqamaText", "ishaIqamaSound", "ishaIqamaMode", "ishaIqamaVibration"},
+                {"altSunriseText", "udayamAlertSound", "udayamAlertTime", "udayamAlertVibration"},
+                {"addressOne", "alarmArmed", "altDuhaOffset", "altSlot11Secondary"},
+                {"altAlertName"}});
+        TAB_EVENTS.put("Masjid_04", new String[][]{
+                {"fajrAdhanTime2", "fajrAzanSoundEnabled", "fajrAzanTone", "fajrAzanVibrationEnabled"},
+                {"derivedKeyL", "fajrIqamaOn", "fajrIqamaRepeat", "fajrIqamaVibrate"},
+                {"duhrAdhanTime", "duharAzanSoundEnabled", "duharAzanTone", "duharAzanVibrationEnabled"},
+                {"derivedKeyU", "duhrIqamaOn", "countTwenty", "fajrIqamaVibrate2"},
+                {"asrAdhanTime", "asrAzanSoundEnabled", "asrAzanTone", "asrAzanVibrationEnabled"},
+                {"asrIqamaTime", "asrIqamaOn", "asrIqamaRepeat2", "asrIqamaVibrate"},
+                {"hashPrefixK", "magribAzanSoundEnabled", "magribAzanTone", "magribAzanVibrationEnabled"},
+                {"derivedKeyM", "magribIqamaSoundOn", "magribIqamaTrack", "magribIqamaVibrationOn"},
+                {"hashPrefixT", "ishaAzanSoundEnabled", "ishaAzanTone", "ishaAzanVibrationEnabled"},
+                {"derivedKeyV", "ishaIqamaSoundOn", "ishaIqamaTrack", "ishaIqamaVibrationOn"},
+                {"hashPrefixC", "udayamSoundEnabled", "udayamTone", "udayamVibrationEnabled"},
+                {"codeSix", "udayamSoundEnabled", "udayamAlertOffset", "udayamVibrationEnabled"},
+                {"masjidTitle"}});
+        TAB_EVENTS.put("Masjid_05", new String[][]{
+                {"altFajrAdhanTime", "altFajrAdhanOn", "altFajrAdhanRepeat", "altFajrAdhanVibrate"},
+                {"altFajrIqamaTime", "altFajrIqamaOn", "altFajrIqamaRepeat", "altFajrIqamaVibrate"},
+                {"altDuhrAdhanTime", "altDuhrAdhanOn", "altDuhrAdhanRepeat", "altDuhrAdhanVibrate"},
+                {"altDuhrIqamaTime", "altDuhrIqamaOn", "altDuhrIqamaRepeat", "altDuhrIqamaVibrate"},
+                {"altAsrAdhanTime", "altAsrAdhanOn", "altAsrAdhanRepeat", "altAsrAdhanVibrate"},
+                {"altAsrIqamaTime", "altAsrIqamaOn", "altAsrIqamaRepeat", "altAsrIqamaVibrate"},
+                {"altMagribAdhanTime", "altMagribAdhanOn", "altMagribAdhanRepeat", "altMagribAdhanVibrate"},
+                {"addressFive", "altMagribIqamaOn", "altMagribIqamaRepeat", "altMagribIqamaVibrate"},
+                {"altIshaAdhanTime", "altIshaAdhanOn", "altIshaAdhanRepeat", "altIshaAdhanVibrate"},
+                {"altIshaIqamaTime", "altIshaIqamaOn", "altIshaIqamaRepeat", "altIshaIqamaVibrate"},
+                {"altSunriseTime", "altSunriseOn", "altSunriseRepeat", "altSunriseVibrate"},
+                {"altDuhaTime", "altDuhaOn", "altDuhaRepeat", "altDuhaVibrate"},
+                {"addressSix"}});
+        TAB_EVENTS.put("Masjid_07", new String[][]{
+                {"fajrAdhanTime", "fajrAzanEnabled7", "fajrAzanTone7", "fajrAzanVibrate7"},
+                {"fajrIqamaTime", "duharIqamaPrimary", "attemptCount", "duharIqamaSecondary"},
+                {"duharAdhanTime", "duharAzanEnabled7", "duharAzanTone7", "duharAzanVibrate7"},
+                {"duharIqamaTime", "duharIqamaEnabled", "duharIqamaOffset", "duharIqamaVibrate"},
+                {"asrAdhanTime2", "asrAzanEnabled7", "asrAzanTone7", "asrAzanVibrate7"},
+                {"asrIqamaTime2", "asrIqamaEnabled3", "asrIqamaOffset2", "asrIqamaVibrate3"},
+                {"maghribAdhanTime", "magribAzanEnabled7", "magribAzanTone7", "magribAzanVibrate7"},
+                {"maghribIqamaTime", "magribIqamaSoundEnabled", "magribIqamaSoundIndex", "magribIqamaVibrationEnabled"},
+                {"ishaAdhanTime", "ishaAzanEnabled7", "ishaAzanTone7", "ishaAzanVibrate7"},
+                {"ishaIqamaTime", "ishaIqamaSoundEnabled", "ishaIqamaSoundIndex", "ishaIqamaVibrationEnabled"},
+                {"sunriseTime", "udayamEnabled7", "udayamTone7", "udayamVibrate7"},
+                {"duhaTime", "duhaEnabled", "duhaOffset", "duhaVibrate"},
+                {"tabTitle3"}});
+    }
+
+    // The sounds behind choices 1..4, as the alert dialogs preview them: Fajr azan, the other azans,
+    // the iqamas, Udayam and Ishraq.
+    static final SoundChoice[][] ALERT_SOUNDS = {
+            {SoundChoice.beep_1, SoundChoice.short_azan_fajr, SoundChoice.full_azan_fajr_1, SoundChoice.full_azan_fajr_2},
+            {SoundChoice.beep_1, SoundChoice.short_azan, SoundChoice.full_azan_1, SoundChoice.full_azan_2},
+            {SoundChoice.beep_1, SoundChoice.short_iqama, SoundChoice.full_iqama_1, SoundChoice.full_iqama_2},
+            {SoundChoice.beep_1, SoundChoice.beep_2, SoundChoice.beep_3, SoundChoice.beep_4}};
+
+    static final int ALERT_NOTIFICATION_ID = 6;
+    // An event found due later than this (the device slept through it) gives no alert.
+    static final long ALERT_WINDOW = 15 * 60 * 1000;
+    static final long DAY = 24 * 60 * 60 * 1000;
+
+    // Alerts fire for the events that fall after the previous calculation, up to now.
+    long eventsCheckedUntil;
+    // When EventJobService should wake the service next: the next event, or just after midnight.
+    long nextWakeUp;
+    long scheduledWakeUp;
+
+    Object tabField(String name) {
+        try {
+            return WatchDogService.class.getField(name).get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    /**
+     * Fires the alerts now due, then finds the next and the last event across the tabs (after today's
+     * last, tomorrow's first; today's times stand for tomorrow's until the day is recalculated) and sets
+     * the texts of the notification, the widget and the stop-audio screen.
+     */
+    void calculateEvents() {
+        long now = System.currentTimeMillis();
+        long next = Long.MAX_VALUE, last = Long.MIN_VALUE;
+        String nextText = "", lastText = "", nextTitle = "", lastTitle = "";
+        for (java.util.Map.Entry<String, String[][]> tab : TAB_EVENTS.entrySet()) {
+            String[][] events = tab.getValue();
+            String place = (String) tabField(events[EVENT_NAMES.length][0]);
+            if (place.isEmpty()) place = tab.getKey();
+            for (int i = 0; i < EVENT_NAMES.length; i++) {
+                String time = (String) tabField(events[i][0]);
+                long at = getMillisOfFormattedTime2(time);
+                if (at == 0) continue;
+                if (eventsCheckedUntil > 0 && at > eventsCheckedUntil && at <= now && now - at < ALERT_WINDOW) {
+                    fireAlert(place, i, time, events[i]);
+                }
+                long upcoming = at > now ? at : at + DAY;
+                long past = at <= now ? at : at - DAY;
+                if (upcoming < next) {
+                    next = upcoming;
+                    nextText = time;
+                    nextTitle = EVENT_NAMES[i] + " - " + place;
+                }
+                if (past > last) {
+                    last = past;
+                    lastText = time;
+                    lastTitle = EVENT_NAMES[i] + " - " + place;
+                }
+            }
+        }
+        eventsCheckedUntil = now;
+
+        mainText = nextText;
+        lastEventName = lastText;
+        if (next == Long.MAX_VALUE) {
+            notificationTitle = "Niskara Samayam";
+            notificationText = "Tap here to open the Main Window";
+            alertText = "";
+            lastAlertText = "";
+        } else {
+            notificationTitle = "Next: " + nextTitle;
+            notificationText = nextText;
+            alertText = "Last: " + lastTitle;
+            lastAlertText = lastText;
+        }
+
+        Calendar midnight = Calendar.getInstance();
+        midnight.setTimeInMillis(now);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 1);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        midnight.add(Calendar.DAY_OF_MONTH, 1);
+        nextWakeUp = Math.min(next, midnight.getTimeInMillis());
+        // A new wake-up time replaces the job still pending for the old one.
+        if (nextWakeUp != scheduledWakeUp) {
+            canScheduleJob = true;
+            scheduledWakeUp = nextWakeUp;
+        }
+    }
+
+    /** Milliseconds until the next wake-up. */
+    long wakeUpDelay() {
+        return Math.max(0, nextWakeUp - System.currentTimeMillis());
+    }
+
+    /** One event of one tab is due: notification, sound with the stop-audio screen, vibration, as its settings say. */
+    void fireAlert(String place, int event, String time, String[] names) {
+        boolean sound = ((java.util.concurrent.atomic.AtomicBoolean) tabField(names[1])).get();
+        int choice = ((java.util.concurrent.atomic.AtomicInteger) tabField(names[2])).get();
+        boolean vibration = ((java.util.concurrent.atomic.AtomicBoolean) tabField(names[3])).get();
+        if (!sound && !vibration) return;
+        Log.d("WatchDogService", "alert " + EVENT_NAMES[event] + " " + time + " " + place);
+
+        lastAlarmMillis = System.currentTimeMillis();
+        Notification notification = buildNotification(this, EVENT_NAMES[event] + "  " + time, place);
+        if (sound) {
+            int family = event == 0 ? 0 : event >= 10 ? 3 : event % 2 == 0 ? 1 : 2;
+            SoundChoice[] sounds = ALERT_SOUNDS[family];
+            iqamaPlayed = family == 2;
+            playAudioFromFileOrAsset("", "audio/" + sounds[choice - 1].name() + ".mp3");
+            Intent stopAudio = new Intent(this, StopAudioAnimation.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            notification.contentIntent = PendingIntent.getActivity(this, 1, stopAudio,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            notification.fullScreenIntent = notification.contentIntent;
+            startActivity(stopAudio);
+        }
+        if (vibration) vibrateLong();
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(ALERT_NOTIFICATION_ID, notification);
+    }
+
+    // ---- end of the service core: events and alerts ----
 
     // ---- members the other screens call (libraries and screens issues) ----
 
