@@ -1024,6 +1024,8 @@ public class WatchDogService extends Service {
         long now = System.currentTimeMillis();
         long next = Long.MAX_VALUE, last = Long.MIN_VALUE;
         String nextText = "", lastText = "", nextTitle = "", lastTitle = "";
+        // The earliest azan of each prayer across the tabs (Fajr, Duhar, Asr, Magrib, Isha), for the reminders.
+        long[] azan = new long[5];
         for (java.util.Map.Entry<String, String[][]> tab : TAB_EVENTS.entrySet()) {
             String[][] events = tab.getValue();
             String place = (String) tabField(events[EVENT_NAMES.length][0]);
@@ -1032,6 +1034,7 @@ public class WatchDogService extends Service {
                 String time = (String) tabField(events[i][0]);
                 long at = getMillisOfFormattedTime2(time);
                 if (at == 0) continue;
+                if (i % 2 == 0 && i < 10 && (azan[i / 2] == 0 || at < azan[i / 2])) azan[i / 2] = at;
                 if (eventsCheckedUntil > 0 && at > eventsCheckedUntil && at <= now && now - at < ALERT_WINDOW) {
                     fireAlert(place, i, time, events[i]);
                 }
@@ -1072,7 +1075,7 @@ public class WatchDogService extends Service {
         midnight.set(Calendar.SECOND, 0);
         midnight.set(Calendar.MILLISECOND, 0);
         midnight.add(Calendar.DAY_OF_MONTH, 1);
-        nextWakeUp = Math.min(next, midnight.getTimeInMillis());
+        nextWakeUp = Math.min(Math.min(next, midnight.getTimeInMillis()), postReminders(now, azan));
         // A new wake-up time replaces the job still pending for the old one.
         if (nextWakeUp != scheduledWakeUp) {
             canScheduleJob = true;
@@ -1108,6 +1111,56 @@ public class WatchDogService extends Service {
         }
         if (vibration) vibrateLong();
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(ALERT_NOTIFICATION_ID, notification);
+    }
+
+    static final long HOUR = 60 * 60 * 1000;
+
+    /** The clock time of an instant, so that times taken on different dates compare by the clock alone. */
+    static long timeOfDay(long millis) {
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(millis);
+        return ((time.get(Calendar.HOUR_OF_DAY) * 60L + time.get(Calendar.MINUTE)) * 60 + time.get(Calendar.SECOND)) * 1000;
+    }
+
+    /**
+     * The reminders the settings ask for. On Friday before Duhar: the Friday essentials, until OK marks the
+     * day done (the mark is cleared on the other days). From Isha to Fajr: the Niyyath, an hour after the last
+     * alarm or "Remind me later", until Exit (the next night asks again). Returns when the Niyyath is due next.
+     */
+    long postReminders(long now, long[] azan) {
+        android.content.SharedPreferences settings = android.preference.PreferenceManager.getDefaultSharedPreferences(this);
+        Calendar today = Calendar.getInstance();
+        today.setTimeInMillis(now);
+        long clock = timeOfDay(now);
+
+        boolean friday = today.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY;
+        if (!FridayEssentialsActivity.isDay4Today) FridayEssentialsActivity.readDay4Today(this);
+        if (!friday && FridayEssentialsActivity.isDay4Today) FridayEssentialsActivity.saveDay4TodayAsync(this, false);
+        if (friday && azan[1] != 0 && clock < timeOfDay(azan[1]) && !FridayEssentialsActivity.isDay4Today
+                && !fridayReminderPending && settings.getBoolean(SettingsActivity.fridayEssentialsKey, false)) {
+            fridayReminderPending = true;
+            postReminder(fridayNotificationId, FridayEssentialsActivity.class, "Friday essentials");
+        }
+
+        boolean night = azan[0] != 0 && azan[4] != 0 && (clock >= timeOfDay(azan[4]) || clock < timeOfDay(azan[0]));
+        if (!night) DoNiyyathActivity.exitRequested = false;
+        if (!night || DoNiyyathActivity.exitRequested || !settings.getBoolean(SettingsActivity.niyyathKey, false)) {
+            return Long.MAX_VALUE;
+        }
+        if (now - lastAlarmMillis >= HOUR) {
+            lastAlarmMillis = now;
+            postReminder(niyyathNotificationId, DoNiyyathActivity.class, "Niyyath");
+        }
+        return lastAlarmMillis + HOUR;
+    }
+
+    /** A reminder notification under the id its screen cancels; tapping it opens the screen. */
+    void postReminder(int id, Class<?> screen, String title) {
+        Notification notification = buildNotification(this, title, "Tap here to open the reminder");
+        notification.contentIntent = PendingIntent.getActivity(this, id,
+                new Intent(this, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(id, notification);
     }
 
     // ---- end of the service core: events and alerts ----

@@ -12,6 +12,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.os.Vibrator;
 
 import org.junit.Before;
@@ -107,5 +108,37 @@ public class WatchDogServiceTest {
         assertTrue(restarted.asrAzanSound.get());
         assertEquals(4, restarted.asrAzanSoundOption.get());
         assertEquals("5", restarted.asrDelay.toString());
+    }
+
+    /** The next Friday after today at hour:00 (the test clock only moves forward). */
+    private static long friday(int hour) {
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(today(hour, 0));
+        time.add(Calendar.DAY_OF_MONTH, 1);
+        while (time.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) time.add(Calendar.DAY_OF_MONTH, 1);
+        return time.getTimeInMillis();
+    }
+
+    @Test
+    public void theFridayReminderOpensItsScreenUntilOkMarksTheDayDone() {
+        FridayEssentialsActivity.isDay4Today = false;
+        WatchDogService.fridayReminderPending = false;
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(SettingsActivity.fridayEssentialsKey, true).commit();
+        service.altDuhrAdhanTime = "12:30 PM";
+        SystemClock.setCurrentTimeMillis(friday(10));
+        service.doAllCalculations2();
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        android.app.Notification reminder = shadowOf(notifications).getNotification(WatchDogService.fridayNotificationId);
+        assertNotNull(reminder);
+        Intent opens = shadowOf(reminder.contentIntent).getSavedIntent();
+        assertEquals(FridayEssentialsActivity.class.getName(), opens.getComponent().getClassName());
+
+        FridayEssentialsActivity screen = Robolectric.buildActivity(FridayEssentialsActivity.class, opens).setup().get();
+        assertNull(shadowOf(notifications).getNotification(WatchDogService.fridayNotificationId));
+        screen.findViewById(R.id.activity_juma_essentials_tv_exit).performClick();
+        SystemClock.setCurrentTimeMillis(friday(11));
+        service.doAllCalculations2();
+        assertNull(shadowOf(notifications).getNotification(WatchDogService.fridayNotificationId));
     }
 }
