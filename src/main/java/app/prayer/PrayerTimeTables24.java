@@ -9203,8 +9203,8 @@ public static void fillDhuhrOctober() {
         loadDhuhrJune();
         loadDhuhrJuly2();
         loadAugustDhuhr();
-        // gap: populateDhuhrSeptember() is declared in no file (this month of the table is in no file)
-        // gap: populateDhuhrOctober() is declared in no file (this month of the table is in no file)
+        populateDhuhrSeptember();
+        populateDhuhrOctober();
         loadDhuhrNovember();
         loadDhuhrDecember();
     }
@@ -9222,8 +9222,8 @@ public static void fillDhuhrOctober() {
         loadFajrJune();
         loadFajrJuly2();
         loadAugustFajr();
-        // gap: populateFajrSeptember() is declared in no file (this month of the table is in no file)
-        // gap: populateFajrOctober() is declared in no file (this month of the table is in no file)
+        populateFajrSeptember();
+        populateFajrOctober();
         loadFajrNovember();
         loadFajrDecember2();
     }
@@ -9243,7 +9243,7 @@ public static void fillDhuhrOctober() {
         loadAugustIsha();
         // gap: populateIshaSeptember() is declared in no file (this month of the table is in no file)
         // gap: populateIshaOctober() is declared in no file (this month of the table is in no file)
-        // gap: populateIshaNovember() is declared in no file (this month of the table is in no file)
+        populateIshaNovember();
         loadIshaDecember2();
     }
 
@@ -9262,7 +9262,7 @@ public static void fillDhuhrOctober() {
         loadAugustMaghrib();
         // gap: populateMaghribSeptember() is declared in no file (this month of the table is in no file)
         // gap: populateMaghribOctober() is declared in no file (this month of the table is in no file)
-        // gap: populateMaghribNovember() is declared in no file (this month of the table is in no file)
+        populateMaghribNovember();
         loadMaghribDecember2();
     }
 
@@ -10215,8 +10215,8 @@ public static void fillDhuhrOctober() {
         // gap: populateSunriseMarch() is declared in no file (this month of the table is in no file)
         loadSunriseApril3();
         fillSunriseMay();
-        // gap: populateSunriseJune() is declared in no file (this month of the table is in no file)
-        // gap: populateSunriseJuly() is declared in no file (this month of the table is in no file)
+        populateSunriseJune();
+        populateSunriseJuly();
         loadSunriseAugust2();
         loadSunriseSeptember_2();
         fillSunriseOctober();
@@ -11539,4 +11539,326 @@ public static void fillDhuhrOctober() {
 		fajrTimes3.put("31:11", "05:05 AM");
 	}
 
+    /**
+     * Like every populate method here, this writes 31 keys whatever the month's real length. In
+     * November that includes "31:11", so a lookup for that key returns a value instead of null.
+     */
+    public static void populateIshaNovember() {
+        Map ishaTimes = ishaTimes3;
+        // Month=11
+        ishaTimes.put("01:11", "07:24 PM");
+        ishaTimes.put("02:11", "07:24 PM");
+        ishaTimes.put("03:11", "07:24 PM");
+        ishaTimes.put("04:11", "07:24 PM");
+        ishaTimes.put("05:11", "07:24 PM");
+        ishaTimes.put("06:11", "07:24 PM");
+        ishaTimes.put("07:11", "07:24 PM");
+        ishaTimes.put("08:11", "07:24 PM");
+        ishaTimes.put("09:11", "07:24 PM");
+        ishaTimes.put("10:11", "07:24 PM");
+        ishaTimes.put("11:11", "07:24 PM");
+        ishaTimes.put("12:11", "07:24 PM");
+        ishaTimes.put("13:11", "07:24 PM");
+        ishaTimes.put("14:11", "07:24 PM");
+        ishaTimes.put("15:11", "07:24 PM");
+        ishaTimes.put("16:11", "07:24 PM");
+        ishaTimes.put("17:11", "07:24 PM");
+        ishaTimes.put("18:11", "07:24 PM");
+        ishaTimes.put("19:11", "07:24 PM");
+        ishaTimes.put("20:11", "07:24 PM");
+        ishaTimes.put("21:11", "07:24 PM");
+        ishaTimes.put("22:11", "07:24 PM");
+        ishaTimes.put("23:11", "07:24 PM");
+        // This first 07:25 PM value matches the value written for 24 to 31 October. Isha is
+        // therefore flat across the two months.
+        ishaTimes.put("24:11", "07:25 PM");
+        ishaTimes.put("25:11", "07:25 PM");
+        ishaTimes.put("26:11", "07:25 PM");
+        ishaTimes.put("27:11", "07:25 PM");
+        ishaTimes.put("28:11", "07:25 PM");
+        ishaTimes.put("29:11", "07:25 PM");
+        ishaTimes.put("30:11", "07:25 PM");
+        ishaTimes.put("31:11", "07:25 PM");
+    }
+
+    /**
+     * Maghrib here moves by only one minute over the whole month. It is 06:04 PM to the 11th and
+     * 06:03 PM from the 12th.
+     */
+    public static void populateMaghribNovember() {
+        Map maghribTimes = maghribTimes3;
+        // Month=11
+        maghribTimes.put("01:11", "06:04 PM");
+        maghribTimes.put("02:11", "06:04 PM");
+        maghribTimes.put("03:11", "06:04 PM");
+        maghribTimes.put("04:11", "06:04 PM");
+        maghribTimes.put("05:11", "06:04 PM");
+        maghribTimes.put("06:11", "06:04 PM");
+        maghribTimes.put("07:11", "06:04 PM");
+        maghribTimes.put("08:11", "06:04 PM");
+        maghribTimes.put("09:11", "06:04 PM");
+        maghribTimes.put("10:11", "06:04 PM");
+        maghribTimes.put("11:11", "06:04 PM");
+        maghribTimes.put("12:11", "06:03 PM");
+        maghribTimes.put("13:11", "06:03 PM");
+        maghribTimes.put("14:11", "06:03 PM");
+        maghribTimes.put("15:11", "06:03 PM");
+        maghribTimes.put("16:11", "06:03 PM");
+        maghribTimes.put("17:11", "06:03 PM");
+        maghribTimes.put("18:11", "06:03 PM");
+        maghribTimes.put("19:11", "06:03 PM");
+        maghribTimes.put("20:11", "06:03 PM");
+        maghribTimes.put("21:11", "06:03 PM");
+        maghribTimes.put("22:11", "06:03 PM");
+        maghribTimes.put("23:11", "06:03 PM");
+        maghribTimes.put("24:11", "06:03 PM");
+        maghribTimes.put("25:11", "06:03 PM");
+        maghribTimes.put("26:11", "06:03 PM");
+        maghribTimes.put("27:11", "06:03 PM");
+        maghribTimes.put("28:11", "06:03 PM");
+        maghribTimes.put("29:11", "06:03 PM");
+        maghribTimes.put("30:11", "06:03 PM");
+        maghribTimes.put("31:11", "06:03 PM");
+    }
+
+    /**
+     * July sunrise runs later over the month, from 06:01 AM to 06:06 AM. The gap between the 17th
+     * and the 18th is two minutes, while the other steps are one minute.
+     */
+    public static void populateSunriseJuly() {
+        Map sunriseTimes = sunriseTimes3;
+        // Month=7
+        sunriseTimes.put("01:07", "06:01 AM");
+        sunriseTimes.put("02:07", "06:01 AM");
+        sunriseTimes.put("03:07", "06:01 AM");
+        sunriseTimes.put("04:07", "06:01 AM");
+        sunriseTimes.put("05:07", "06:01 AM");
+        sunriseTimes.put("06:07", "06:02 AM");
+        sunriseTimes.put("07:07", "06:02 AM");
+        sunriseTimes.put("08:07", "06:02 AM");
+        sunriseTimes.put("09:07", "06:02 AM");
+        sunriseTimes.put("10:07", "06:02 AM");
+        sunriseTimes.put("11:07", "06:02 AM");
+        sunriseTimes.put("12:07", "06:03 AM");
+        sunriseTimes.put("13:07", "06:03 AM");
+        sunriseTimes.put("14:07", "06:03 AM");
+        sunriseTimes.put("15:07", "06:03 AM");
+        sunriseTimes.put("16:07", "06:03 AM");
+        sunriseTimes.put("17:07", "06:03 AM");
+        // The value jumps here from 06:03 to 06:05, skipping 06:04.
+        sunriseTimes.put("18:07", "06:05 AM");
+        sunriseTimes.put("19:07", "06:05 AM");
+        sunriseTimes.put("20:07", "06:05 AM");
+        sunriseTimes.put("21:07", "06:05 AM");
+        sunriseTimes.put("22:07", "06:05 AM");
+        sunriseTimes.put("23:07", "06:05 AM");
+        sunriseTimes.put("24:07", "06:06 AM");
+        sunriseTimes.put("25:07", "06:06 AM");
+        sunriseTimes.put("26:07", "06:06 AM");
+        sunriseTimes.put("27:07", "06:06 AM");
+        sunriseTimes.put("28:07", "06:06 AM");
+        sunriseTimes.put("29:07", "06:06 AM");
+        sunriseTimes.put("30:07", "06:06 AM");
+        sunriseTimes.put("31:07", "06:06 AM");
+    }
+
+    /**
+     * Dhuhr values are all "12:xx PM". Anything that converts them to 24-hour time must keep 12 PM
+     * as hour 12, not add 12 to it.
+     */
+    public static void populateDhuhrOctober() {
+        Map dhuhrTimes = dhuhrTimes3;
+        // Month=10
+        dhuhrTimes.put("01:10", "12:26 PM");
+        dhuhrTimes.put("02:10", "12:26 PM");
+        dhuhrTimes.put("03:10", "12:26 PM");
+        dhuhrTimes.put("04:10", "12:26 PM");
+        dhuhrTimes.put("05:10", "12:26 PM");
+        dhuhrTimes.put("06:10", "12:24 PM");
+        dhuhrTimes.put("07:10", "12:24 PM");
+        dhuhrTimes.put("08:10", "12:24 PM");
+        dhuhrTimes.put("09:10", "12:24 PM");
+        dhuhrTimes.put("10:10", "12:24 PM");
+        dhuhrTimes.put("11:10", "12:24 PM");
+        dhuhrTimes.put("12:10", "12:22 PM");
+        dhuhrTimes.put("13:10", "12:22 PM");
+        dhuhrTimes.put("14:10", "12:22 PM");
+        dhuhrTimes.put("15:10", "12:22 PM");
+        dhuhrTimes.put("16:10", "12:22 PM");
+        dhuhrTimes.put("17:10", "12:22 PM");
+        dhuhrTimes.put("18:10", "12:21 PM");
+        dhuhrTimes.put("19:10", "12:21 PM");
+        dhuhrTimes.put("20:10", "12:21 PM");
+        dhuhrTimes.put("21:10", "12:21 PM");
+        dhuhrTimes.put("22:10", "12:21 PM");
+        dhuhrTimes.put("23:10", "12:21 PM");
+        dhuhrTimes.put("24:10", "12:20 PM");
+        dhuhrTimes.put("25:10", "12:20 PM");
+        dhuhrTimes.put("26:10", "12:20 PM");
+        dhuhrTimes.put("27:10", "12:20 PM");
+        dhuhrTimes.put("28:10", "12:20 PM");
+        dhuhrTimes.put("29:10", "12:20 PM");
+        dhuhrTimes.put("30:10", "12:20 PM");
+        dhuhrTimes.put("31:10", "12:20 PM");
+    }
+
+    /**
+     * Fajr is constant at 04:56 AM until the 23rd and 04:57 AM from the 24th. It is the only
+     * October table that gets later as the month goes on.
+     */
+    public static void populateFajrOctober() {
+        Map fajrTimes = fajrTimes3;
+        // Month=10
+        fajrTimes.put("01:10", "04:56 AM");
+        fajrTimes.put("02:10", "04:56 AM");
+        fajrTimes.put("03:10", "04:56 AM");
+        fajrTimes.put("04:10", "04:56 AM");
+        fajrTimes.put("05:10", "04:56 AM");
+        fajrTimes.put("06:10", "04:56 AM");
+        fajrTimes.put("07:10", "04:56 AM");
+        fajrTimes.put("08:10", "04:56 AM");
+        fajrTimes.put("09:10", "04:56 AM");
+        fajrTimes.put("10:10", "04:56 AM");
+        fajrTimes.put("11:10", "04:56 AM");
+        fajrTimes.put("12:10", "04:56 AM");
+        fajrTimes.put("13:10", "04:56 AM");
+        fajrTimes.put("14:10", "04:56 AM");
+        fajrTimes.put("15:10", "04:56 AM");
+        fajrTimes.put("16:10", "04:56 AM");
+        fajrTimes.put("17:10", "04:56 AM");
+        fajrTimes.put("18:10", "04:56 AM");
+        fajrTimes.put("19:10", "04:56 AM");
+        fajrTimes.put("20:10", "04:56 AM");
+        fajrTimes.put("21:10", "04:56 AM");
+        fajrTimes.put("22:10", "04:56 AM");
+        fajrTimes.put("23:10", "04:56 AM");
+        fajrTimes.put("24:10", "04:57 AM");
+        fajrTimes.put("25:10", "04:57 AM");
+        fajrTimes.put("26:10", "04:57 AM");
+        fajrTimes.put("27:10", "04:57 AM");
+        fajrTimes.put("28:10", "04:57 AM");
+        fajrTimes.put("29:10", "04:57 AM");
+        fajrTimes.put("30:10", "04:57 AM");
+        fajrTimes.put("31:10", "04:57 AM");
+    }
+
+    /**
+     * June sunrise rises by one minute per block, from 05:55 AM to 05:59 AM. It ends two minutes
+     * before the 01:07 value of 06:01 AM.
+     */
+    public static void populateSunriseJune() {
+        Map sunriseTimes = sunriseTimes3;
+        // Month=6
+        sunriseTimes.put("01:06", "05:55 AM");
+        sunriseTimes.put("02:06", "05:55 AM");
+        sunriseTimes.put("03:06", "05:55 AM");
+        sunriseTimes.put("04:06", "05:55 AM");
+        sunriseTimes.put("05:06", "05:55 AM");
+        sunriseTimes.put("06:06", "05:56 AM");
+        sunriseTimes.put("07:06", "05:56 AM");
+        sunriseTimes.put("08:06", "05:56 AM");
+        sunriseTimes.put("09:06", "05:56 AM");
+        sunriseTimes.put("10:06", "05:56 AM");
+        sunriseTimes.put("11:06", "05:56 AM");
+        sunriseTimes.put("12:06", "05:57 AM");
+        sunriseTimes.put("13:06", "05:57 AM");
+        sunriseTimes.put("14:06", "05:57 AM");
+        sunriseTimes.put("15:06", "05:57 AM");
+        sunriseTimes.put("16:06", "05:57 AM");
+        sunriseTimes.put("17:06", "05:57 AM");
+        sunriseTimes.put("18:06", "05:58 AM");
+        sunriseTimes.put("19:06", "05:58 AM");
+        sunriseTimes.put("20:06", "05:58 AM");
+        sunriseTimes.put("21:06", "05:58 AM");
+        sunriseTimes.put("22:06", "05:58 AM");
+        sunriseTimes.put("23:06", "05:58 AM");
+        sunriseTimes.put("24:06", "05:59 AM");
+        sunriseTimes.put("25:06", "05:59 AM");
+        sunriseTimes.put("26:06", "05:59 AM");
+        sunriseTimes.put("27:06", "05:59 AM");
+        sunriseTimes.put("28:06", "05:59 AM");
+        sunriseTimes.put("29:06", "05:59 AM");
+        sunriseTimes.put("30:06", "05:59 AM");
+        // The key "31:06" is written even though June has 30 days.
+        sunriseTimes.put("31:06", "05:59 AM");
+    }
+
+    /**
+     * The "Month=09" note keeps the zero padding that the keys use. Other methods write the month
+     * without it, but all keys are padded either way.
+     */
+    public static void populateDhuhrSeptember() {
+        Map dhuhrTimes = dhuhrTimes3;
+        // Month=09
+        dhuhrTimes.put("01:09", "12:36 PM");
+        dhuhrTimes.put("02:09", "12:36 PM");
+        dhuhrTimes.put("03:09", "12:36 PM");
+        dhuhrTimes.put("04:09", "12:36 PM");
+        dhuhrTimes.put("05:09", "12:36 PM");
+        dhuhrTimes.put("06:09", "12:34 PM");
+        dhuhrTimes.put("07:09", "12:34 PM");
+        dhuhrTimes.put("08:09", "12:34 PM");
+        dhuhrTimes.put("09:09", "12:34 PM");
+        dhuhrTimes.put("10:09", "12:34 PM");
+        dhuhrTimes.put("11:09", "12:34 PM");
+        dhuhrTimes.put("12:09", "12:32 PM");
+        dhuhrTimes.put("13:09", "12:32 PM");
+        dhuhrTimes.put("14:09", "12:32 PM");
+        dhuhrTimes.put("15:09", "12:32 PM");
+        dhuhrTimes.put("16:09", "12:32 PM");
+        dhuhrTimes.put("17:09", "12:32 PM");
+        dhuhrTimes.put("18:09", "12:30 PM");
+        dhuhrTimes.put("19:09", "12:30 PM");
+        dhuhrTimes.put("20:09", "12:30 PM");
+        dhuhrTimes.put("21:09", "12:30 PM");
+        dhuhrTimes.put("22:09", "12:30 PM");
+        dhuhrTimes.put("23:09", "12:30 PM");
+        dhuhrTimes.put("24:09", "12:28 PM");
+        dhuhrTimes.put("25:09", "12:28 PM");
+        dhuhrTimes.put("26:09", "12:28 PM");
+        dhuhrTimes.put("27:09", "12:28 PM");
+        dhuhrTimes.put("28:09", "12:28 PM");
+        dhuhrTimes.put("29:09", "12:28 PM");
+        dhuhrTimes.put("30:09", "12:28 PM");
+        dhuhrTimes.put("31:09", "12:28 PM");
+    }
+
+    /**
+     * Every September Fajr entry is the same 04:56 AM, so this table has one distinct value.
+     */
+    public static void populateFajrSeptember() {
+        Map fajrTimes = fajrTimes3;
+        // Month=9
+        fajrTimes.put("01:09", "04:56 AM");
+        fajrTimes.put("02:09", "04:56 AM");
+        fajrTimes.put("03:09", "04:56 AM");
+        fajrTimes.put("04:09", "04:56 AM");
+        fajrTimes.put("05:09", "04:56 AM");
+        fajrTimes.put("06:09", "04:56 AM");
+        fajrTimes.put("07:09", "04:56 AM");
+        fajrTimes.put("08:09", "04:56 AM");
+        fajrTimes.put("09:09", "04:56 AM");
+        fajrTimes.put("10:09", "04:56 AM");
+        fajrTimes.put("11:09", "04:56 AM");
+        fajrTimes.put("12:09", "04:56 AM");
+        fajrTimes.put("13:09", "04:56 AM");
+        fajrTimes.put("14:09", "04:56 AM");
+        fajrTimes.put("15:09", "04:56 AM");
+        fajrTimes.put("16:09", "04:56 AM");
+        fajrTimes.put("17:09", "04:56 AM");
+        fajrTimes.put("18:09", "04:56 AM");
+        fajrTimes.put("19:09", "04:56 AM");
+        fajrTimes.put("20:09", "04:56 AM");
+        fajrTimes.put("21:09", "04:56 AM");
+        fajrTimes.put("22:09", "04:56 AM");
+        fajrTimes.put("23:09", "04:56 AM");
+        fajrTimes.put("24:09", "04:56 AM");
+        fajrTimes.put("25:09", "04:56 AM");
+        fajrTimes.put("26:09", "04:56 AM");
+        fajrTimes.put("27:09", "04:56 AM");
+        fajrTimes.put("28:09", "04:56 AM");
+        fajrTimes.put("29:09", "04:56 AM");
+        fajrTimes.put("30:09", "04:56 AM");
+        fajrTimes.put("31:09", "04:56 AM");
+    }
 }

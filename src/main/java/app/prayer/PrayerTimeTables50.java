@@ -9177,8 +9177,8 @@ public abstract class PrayerTimeTables50 {
         PrayerTimeTables50.loadIshaJuly();
         PrayerTimeTables50.fillTableNightAug();
         PrayerTimeTables50.loadNightTimesSeptember();
-        // gap: loadNightTimesOctober() is declared in no file; no file holds this chart's October month (a copy of another group's month is no fill).
-        // gap: loadNightTimesNovember() is declared in no file; no file holds this chart's November month (a copy of another group's month is no fill).
+        loadNightTimesOctober();
+        loadNightTimesNovember();
         PrayerTimeTables50.fillTableNightDec();
     }
 
@@ -9934,7 +9934,7 @@ public abstract class PrayerTimeTables50 {
         // change results.
         fillMorningTimesB2();
         fillMorningTimesB1();
-        // gap: loadDawnTimesMarch() is declared in no file; no file holds this chart's March month (a copy of another group's month is no fill).
+        loadDawnTimesMarch();
         loadFajrApril();
         loadDawnTimesMay();
         // gap: loadDawnTimesNovember() is declared in no file; no file holds this chart's June month (a copy of another group's month is no fill).
@@ -11313,4 +11313,120 @@ public abstract class PrayerTimeTables50 {
 
     }
 
+  /**
+   * Adds one entry per day of November, 1 to 30, with no 31st. Every day gets the same fixed
+   * "08:00 PM", unlike the other tables, whose values change through the month.
+   */
+  public static void loadNightTimesNovember() {
+        Map nightTimes = eveningTimes;
+    // Night Times
+    nightTimes.put("01:11", "08:00 PM");
+    nightTimes.put("02:11", "08:00 PM");
+    nightTimes.put("03:11", "08:00 PM");
+    nightTimes.put("04:11", "08:00 PM");
+    nightTimes.put("05:11", "08:00 PM");
+    nightTimes.put("06:11", "08:00 PM");
+    nightTimes.put("07:11", "08:00 PM");
+    nightTimes.put("08:11", "08:00 PM");
+    nightTimes.put("09:11", "08:00 PM");
+    nightTimes.put("10:11", "08:00 PM");
+    nightTimes.put("11:11", "08:00 PM");
+    nightTimes.put("12:11", "08:00 PM");
+    nightTimes.put("13:11", "08:00 PM");
+    nightTimes.put("14:11", "08:00 PM");
+    nightTimes.put("15:11", "08:00 PM");
+    nightTimes.put("16:11", "08:00 PM");
+    nightTimes.put("17:11", "08:00 PM");
+    nightTimes.put("18:11", "08:00 PM");
+    nightTimes.put("19:11", "08:00 PM");
+    nightTimes.put("20:11", "08:00 PM");
+    nightTimes.put("21:11", "08:00 PM");
+    nightTimes.put("22:11", "08:00 PM");
+    nightTimes.put("23:11", "08:00 PM");
+    nightTimes.put("24:11", "08:00 PM");
+    nightTimes.put("25:11", "08:00 PM");
+    nightTimes.put("26:11", "08:00 PM");
+    nightTimes.put("27:11", "08:00 PM");
+    nightTimes.put("28:11", "08:00 PM");
+    nightTimes.put("29:11", "08:00 PM");
+    nightTimes.put("30:11", "08:00 PM");
+  }
+
+  /**
+   * October gets 31 entries, up to "31:10", all the same fixed "08:00 PM".
+   */
+  public static void loadNightTimesOctober() {
+        Map nightTimes = eveningTimes;
+    // Night Times
+    nightTimes.put("01:10", "08:00 PM");
+    nightTimes.put("02:10", "08:00 PM");
+    nightTimes.put("03:10", "08:00 PM");
+    nightTimes.put("04:10", "08:00 PM");
+    nightTimes.put("05:10", "08:00 PM");
+    nightTimes.put("06:10", "08:00 PM");
+    nightTimes.put("07:10", "08:00 PM");
+    nightTimes.put("08:10", "08:00 PM");
+    nightTimes.put("09:10", "08:00 PM");
+    nightTimes.put("10:10", "08:00 PM");
+    nightTimes.put("11:10", "08:00 PM");
+    nightTimes.put("12:10", "08:00 PM");
+    nightTimes.put("13:10", "08:00 PM");
+    nightTimes.put("14:10", "08:00 PM");
+    nightTimes.put("15:10", "08:00 PM");
+    nightTimes.put("16:10", "08:00 PM");
+    nightTimes.put("17:10", "08:00 PM");
+    nightTimes.put("18:10", "08:00 PM");
+    nightTimes.put("19:10", "08:00 PM");
+    nightTimes.put("20:10", "08:00 PM");
+    nightTimes.put("21:10", "08:00 PM");
+    nightTimes.put("22:10", "08:00 PM");
+    nightTimes.put("23:10", "08:00 PM");
+    nightTimes.put("24:10", "08:00 PM");
+    nightTimes.put("25:10", "08:00 PM");
+    nightTimes.put("26:10", "08:00 PM");
+    nightTimes.put("27:10", "08:00 PM");
+    nightTimes.put("28:10", "08:00 PM");
+    nightTimes.put("29:10", "08:00 PM");
+    nightTimes.put("30:10", "08:00 PM");
+    nightTimes.put("31:10", "08:00 PM");
+  }
+
+  /**
+   * March gets 31 entries in fajrTimes2. The time falls about one minute every one or two days,
+   * from 06:43 AM to 06:25 AM.
+   */
+  public static void loadDawnTimesMarch() {
+    // Fajr Times2
+    fajrTimes2.put("01:03", "06:43 AM");
+    fajrTimes2.put("02:03", "06:42 AM");
+    fajrTimes2.put("03:03", "06:42 AM");
+    fajrTimes2.put("04:03", "06:41 AM");
+    fajrTimes2.put("05:03", "06:41 AM");
+    fajrTimes2.put("06:03", "06:40 AM");
+    fajrTimes2.put("07:03", "06:40 AM");
+    fajrTimes2.put("08:03", "06:39 AM");
+    fajrTimes2.put("09:03", "06:38 AM");
+    fajrTimes2.put("10:03", "06:38 AM");
+    fajrTimes2.put("11:03", "06:37 AM");
+    fajrTimes2.put("12:03", "06:37 AM");
+    fajrTimes2.put("13:03", "06:36 AM");
+    fajrTimes2.put("14:03", "06:35 AM");
+    fajrTimes2.put("15:03", "06:35 AM");
+    fajrTimes2.put("16:03", "06:34 AM");
+    fajrTimes2.put("17:03", "06:34 AM");
+    fajrTimes2.put("18:03", "06:33 AM");
+    fajrTimes2.put("19:03", "06:32 AM");
+    fajrTimes2.put("20:03", "06:32 AM");
+    fajrTimes2.put("21:03", "06:31 AM");
+    fajrTimes2.put("22:03", "06:30 AM");
+    fajrTimes2.put("23:03", "06:30 AM");
+    fajrTimes2.put("24:03", "06:29 AM");
+    fajrTimes2.put("25:03", "06:28 AM");
+    fajrTimes2.put("26:03", "06:28 AM");
+    fajrTimes2.put("27:03", "06:27 AM");
+    fajrTimes2.put("28:03", "06:26 AM");
+    fajrTimes2.put("29:03", "06:26 AM");
+    fajrTimes2.put("30:03", "06:25 AM");
+    fajrTimes2.put("31:03", "06:25 AM");
+  }
 }
