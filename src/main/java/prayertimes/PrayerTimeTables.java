@@ -16,48 +16,6 @@ public abstract class PrayerTimeTables {
 	public static Map morningTimes2;
 	
 	
-	/**
-	 * Fills eveningTimes for March, one key per day from "01:03" to "31:03". Keys put the
-	 * zero-padded day first and the month second, so "05:03" is the 5th of March, not May 3rd.
-	 */
-	public static void setMaghribMarch() {
-		
-		// Values are 12-hour strings with a leading zero and an AM/PM suffix. A lookup that builds
-		// its key or compares values must use the same zero-padded form, because "5:03" and
-		// "05:03" are different keys.
-		eveningTimes.put("01:03" , "06:35 PM");
-		eveningTimes.put("02:03" , "06:35 PM");
-		eveningTimes.put("03:03" , "06:35 PM");
-		eveningTimes.put("04:03" , "06:35 PM");
-		eveningTimes.put("05:03" , "06:35 PM");
-		eveningTimes.put("06:03" , "06:36 PM");
-		eveningTimes.put("07:03" , "06:36 PM");
-		eveningTimes.put("08:03" , "06:36 PM");
-		eveningTimes.put("09:03" , "06:36 PM");
-		eveningTimes.put("10:03" , "06:36 PM");
-		eveningTimes.put("11:03" , "06:36 PM");
-		eveningTimes.put("12:03" , "06:36 PM");
-		eveningTimes.put("13:03" , "06:36 PM");
-		eveningTimes.put("14:03" , "06:36 PM");
-		eveningTimes.put("15:03" , "06:36 PM");
-		eveningTimes.put("16:03" , "06:36 PM");
-		eveningTimes.put("17:03" , "06:36 PM");
-		eveningTimes.put("18:03" , "06:36 PM");
-		eveningTimes.put("19:03" , "06:36 PM");
-		eveningTimes.put("20:03" , "06:36 PM");
-		eveningTimes.put("21:03" , "06:36 PM");
-		eveningTimes.put("22:03" , "06:36 PM");
-		eveningTimes.put("23:03" , "06:35 PM");
-		eveningTimes.put("24:03" , "06:35 PM");
-		eveningTimes.put("25:03" , "06:35 PM");
-		eveningTimes.put("26:03" , "06:35 PM");
-		eveningTimes.put("27:03" , "06:35 PM");
-		eveningTimes.put("28:03" , "06:35 PM");
-		eveningTimes.put("29:03" , "06:35 PM");
-		eveningTimes.put("30:03" , "06:35 PM");
-		eveningTimes.put("31:03" , "06:35 PM");
-		
-	}
 
 
 
@@ -185,45 +143,6 @@ public abstract class PrayerTimeTables {
 	}
 	
 	
-	/**
-	 * Fills eveningTimes for May. This writes to the same map as the March and later evening
-	 * methods; their keys never clash because the month part of each key differs.
-	 */
-	public static void setMaghribMay() {
-		
-		eveningTimes.put("01:05" , "06:36 PM");
-		eveningTimes.put("02:05" , "06:37 PM");
-		eveningTimes.put("03:05" , "06:37 PM");
-		eveningTimes.put("04:05" , "06:37 PM");
-		eveningTimes.put("05:05" , "06:37 PM");
-		eveningTimes.put("06:05" , "06:37 PM");
-		eveningTimes.put("07:05" , "06:37 PM");
-		eveningTimes.put("08:05" , "06:37 PM");
-		eveningTimes.put("09:05" , "06:38 PM");
-		eveningTimes.put("10:05" , "06:38 PM");
-		eveningTimes.put("11:05" , "06:38 PM");
-		eveningTimes.put("12:05" , "06:38 PM");
-		eveningTimes.put("13:05" , "06:38 PM");
-		eveningTimes.put("14:05" , "06:39 PM");
-		eveningTimes.put("15:05" , "06:39 PM");
-		eveningTimes.put("16:05" , "06:39 PM");
-		eveningTimes.put("17:05" , "06:39 PM");
-		eveningTimes.put("18:05" , "06:39 PM");
-		eveningTimes.put("19:05" , "06:40 PM");
-		eveningTimes.put("20:05" , "06:40 PM");
-		eveningTimes.put("21:05" , "06:40 PM");
-		eveningTimes.put("22:05" , "06:40 PM");
-		eveningTimes.put("23:05" , "06:41 PM");
-		eveningTimes.put("24:05" , "06:41 PM");
-		eveningTimes.put("25:05" , "06:41 PM");
-		eveningTimes.put("26:05" , "06:41 PM");
-		eveningTimes.put("27:05" , "06:42 PM");
-		eveningTimes.put("28:05" , "06:42 PM");
-		eveningTimes.put("29:05" , "06:42 PM");
-		eveningTimes.put("30:05" , "06:42 PM");
-		eveningTimes.put("31:05" , "06:43 PM");
-	
-	}
 	
 	
 	/**
@@ -350,46 +269,6 @@ public abstract class PrayerTimeTables {
 
 	
 	
-	/**
-	 * Fills eveningTimes for November. The values fall to "05:59 PM" from the 14th to the 18th and
-	 * rise again afterwards. Comparing these strings as text only orders them correctly because
-	 * every value shares the same zero-padded form and the same PM suffix.
-	 */
-	public static void setMaghribNovember() {
-		
-		eveningTimes.put("01:11" , "06:02 PM");
-		eveningTimes.put("02:11" , "06:01 PM");
-		eveningTimes.put("03:11" , "06:01 PM");
-		eveningTimes.put("04:11" , "06:01 PM");
-		eveningTimes.put("05:11" , "06:01 PM");
-		eveningTimes.put("06:11" , "06:00 PM");
-		
-		eveningTimes.put("07:11" , "06:00 PM");
-		eveningTimes.put("08:11" , "06:00 PM");
-		eveningTimes.put("09:11" , "06:00 PM");
-		eveningTimes.put("10:11" , "06:00 PM");
-		eveningTimes.put("11:11" , "06:00 PM");
-		eveningTimes.put("12:11" , "06:00 PM");
-		eveningTimes.put("13:11" , "06:00 PM");
-		eveningTimes.put("14:11" , "05:59 PM");
-		eveningTimes.put("15:11" , "05:59 PM");
-		eveningTimes.put("16:11" , "05:59 PM");
-		eveningTimes.put("17:11" , "05:59 PM");
-		eveningTimes.put("18:11" , "05:59 PM");
-		eveningTimes.put("19:11" , "06:00 PM");
-		eveningTimes.put("20:11" , "06:00 PM");
-		eveningTimes.put("21:11" , "06:00 PM");
-		eveningTimes.put("22:11" , "06:00 PM");
-		eveningTimes.put("23:11" , "06:00 PM");
-		eveningTimes.put("24:11" , "06:00 PM");
-		eveningTimes.put("25:11" , "06:00 PM");
-		eveningTimes.put("26:11" , "06:00 PM");
-		eveningTimes.put("27:11" , "06:01 PM");
-		eveningTimes.put("28:11" , "06:01 PM");
-		eveningTimes.put("29:11" , "06:01 PM");
-		eveningTimes.put("30:11" , "06:01 PM");
-		
-	}
 	
 	
 	
@@ -487,47 +366,6 @@ public abstract class PrayerTimeTables {
 	
 	
 	
-	/**
-	 * Fills eveningTimes for October. The values fall by roughly one minute every one or two days,
-	 * from "06:16 PM" on the 1st to "06:02 PM" on the 31st. "01:11" in the November table holds
-	 * the same "06:02 PM", so the two months continue without a jump.
-	 */
-	public static void setMaghribOctober() {
-		
-		eveningTimes.put("01:10" , "06:16 PM");
-		eveningTimes.put("02:10" , "06:15 PM");
-		eveningTimes.put("03:10" , "06:15 PM");
-		eveningTimes.put("04:10" , "06:14 PM");
-		eveningTimes.put("05:10" , "06:13 PM");
-		eveningTimes.put("06:10" , "06:13 PM");
-		
-		eveningTimes.put("07:10" , "06:12 PM");
-		eveningTimes.put("08:10" , "06:12 PM");
-		eveningTimes.put("09:10" , "06:11 PM");
-		eveningTimes.put("10:10" , "06:11 PM");
-		eveningTimes.put("11:10" , "06:10 PM");
-		eveningTimes.put("12:10" , "06:10 PM");
-		eveningTimes.put("13:10" , "06:09 PM");
-		eveningTimes.put("14:10" , "06:09 PM");
-		eveningTimes.put("15:10" , "06:08 PM");
-		eveningTimes.put("16:10" , "06:08 PM");
-		eveningTimes.put("17:10" , "06:07 PM");
-		eveningTimes.put("18:10" , "06:07 PM");
-		eveningTimes.put("19:10" , "06:06 PM");
-		eveningTimes.put("20:10" , "06:06 PM");
-		eveningTimes.put("21:10" , "06:05 PM");
-		eveningTimes.put("22:10" , "06:05 PM");
-		eveningTimes.put("23:10" , "06:05 PM");
-		eveningTimes.put("24:10" , "06:04 PM");
-		eveningTimes.put("25:10" , "06:04 PM");
-		eveningTimes.put("26:10" , "06:03 PM");
-		eveningTimes.put("27:10" , "06:03 PM");
-		eveningTimes.put("28:10" , "06:03 PM");
-		eveningTimes.put("29:10" , "06:02 PM");
-		eveningTimes.put("30:10" , "06:02 PM");
-		eveningTimes.put("31:10" , "06:02 PM");
-		
-	}
 	
 	
 	
@@ -658,45 +496,6 @@ public abstract class PrayerTimeTables {
 	
 	
 	
-	/**
-	 * Fills eveningTimes for September. The values fall from "06:34 PM" to "06:16 PM", and the
-	 * October table starts at the same "06:16 PM" on "01:10".
-	 */
-	public static void setMaghribSeptember() {
-		
-		eveningTimes.put("01:09" , "06:34 PM");
-		eveningTimes.put("02:09" , "06:34 PM");
-		eveningTimes.put("03:09" , "06:33 PM");
-		eveningTimes.put("04:09" , "06:33 PM");
-		eveningTimes.put("05:09" , "06:32 PM");
-		eveningTimes.put("06:09" , "06:31 PM");
-		
-		eveningTimes.put("07:09" , "06:31 PM");
-		eveningTimes.put("08:09" , "06:30 PM");
-		eveningTimes.put("09:09" , "06:29 PM");
-		eveningTimes.put("10:09" , "06:29 PM");
-		eveningTimes.put("11:09" , "06:28 PM");
-		eveningTimes.put("12:09" , "06:28 PM");
-		eveningTimes.put("13:09" , "06:27 PM");
-		eveningTimes.put("14:09" , "06:26 PM");
-		eveningTimes.put("15:09" , "06:26 PM");
-		eveningTimes.put("16:09" , "06:25 PM");
-		eveningTimes.put("17:09" , "06:24 PM");
-		eveningTimes.put("18:09" , "06:24 PM");
-		eveningTimes.put("19:09" , "06:23 PM");
-		eveningTimes.put("20:09" , "06:23 PM");
-		eveningTimes.put("21:09" , "06:22 PM");
-		eveningTimes.put("22:09" , "06:21 PM");
-		eveningTimes.put("23:09" , "06:21 PM");
-		eveningTimes.put("24:09" , "06:20 PM");
-		eveningTimes.put("25:09" , "06:19 PM");
-		eveningTimes.put("26:09" , "06:19 PM");
-		eveningTimes.put("27:09" , "06:18 PM");
-		eveningTimes.put("28:09" , "06:18 PM");
-		eveningTimes.put("29:09" , "06:17 PM");
-		eveningTimes.put("30:09" , "06:16 PM");
-		
-	}
 	
 	
 	

@@ -9224,15 +9224,15 @@ public abstract class PrayerTimeTables59 {
     public static void loadGroupThree2(){
         fillEveningJan();
         fillMaghribFebruary_2();
-        // gap: fillAfternoonMarch() is declared in no file; no file holds March of this table.
+        fillAfternoonMarch();
         fillAprilMaghribTimes();
-        // gap: fillAfternoonMay() is declared in no file; no file holds May of this table.
+        fillAfternoonMay();
         fillEveningJun();
         fillEveningJul();
         fillMaghribAugust_2();
         loadMaghribSeptember();
         loadMaghribOctober();
-        // gap: fillAfternoonNovember() is declared in no file; no file holds November of this table.
+        fillAfternoonNovember();
         fillMaghribDecember_2();
     }
 
@@ -9245,13 +9245,13 @@ public abstract class PrayerTimeTables59 {
         fillAsrFebruary_2();
         fillLateAfternoonMarch();
         fillAprilAsrTimes();
-        // gap: fillLateAfternoonMay() is declared in no file; no file holds May of this table.
+        fillLateAfternoonMay();
         fillAfternoonJun();
         fillAfternoonJul();
         fillAsrAugust_2();
         loadAsrSeptember();
         loadAsrOctober();
-        // gap: fillLateAfternoonNovember() is declared in no file; no file holds November of this table.
+        fillLateAfternoonNovember();
         fillAsrDecember_2();
     }
 
@@ -10778,15 +10778,15 @@ public abstract class PrayerTimeTables59 {
         loadSunriseJanuary();
         loadSunriseFebruary();
         fillDawnMar();
-        // gap: fillDawnApril() is declared in no file; no file holds April of this table.
+        fillDawnApril();
         fillDawnMay();
         fillDawnJun();
         loadSunriseJuly();
-        // gap: fillDawnAugust() is declared in no file; no file holds August of this table.
+        fillDawnAugust();
         putSeptemberTimes();
         populateDawn10();
         populateDawn11();
-        // gap: fillDawnDecember() is declared in no file; no file holds December of this table.
+        fillDawnDecember();
     }
 
     /**
@@ -11682,5 +11682,330 @@ public abstract class PrayerTimeTables59 {
         loadOctoberNoonTimes();
         loadNovemberNoonTimes();
         loadNoonTimes12();
+    }
+
+    /**
+     * Fills the thirty April dawn entries, keyed "01:04" to "30:04". Since put replaces the value
+     * for an existing key, calling this after another writer has stored April dawn times
+     * overwrites theirs for these days.
+     */
+    public static void fillDawnApril() {
+        // 1 April
+        dawnTimes.put("01:04", "06:23 AM");
+        dawnTimes.put("02:04", "06:22 AM");
+        dawnTimes.put("03:04", "06:22 AM");
+        dawnTimes.put("04:04", "06:21 AM");
+        dawnTimes.put("05:04", "06:20 AM");
+        dawnTimes.put("06:04", "06:20 AM");
+        dawnTimes.put("07:04", "06:19 AM");
+        dawnTimes.put("08:04", "06:19 AM");
+        dawnTimes.put("09:04", "06:18 AM");
+        dawnTimes.put("10:04", "06:17 AM");
+        dawnTimes.put("11:04", "06:17 AM");
+        dawnTimes.put("12:04", "06:16 AM");
+        dawnTimes.put("13:04", "06:16 AM");
+        dawnTimes.put("14:04", "06:15 AM");
+        dawnTimes.put("15:04", "06:15 AM");
+        dawnTimes.put("16:04", "06:14 AM");
+        dawnTimes.put("17:04", "06:13 AM");
+        dawnTimes.put("18:04", "06:13 AM");
+        dawnTimes.put("19:04", "06:12 AM");
+        dawnTimes.put("20:04", "06:12 AM");
+        dawnTimes.put("21:04", "06:11 AM");
+        dawnTimes.put("22:04", "06:11 AM");
+        dawnTimes.put("23:04", "06:10 AM");
+        dawnTimes.put("24:04", "06:10 AM");
+        dawnTimes.put("25:04", "06:09 AM");
+        dawnTimes.put("26:04", "06:09 AM");
+        dawnTimes.put("27:04", "06:09 AM");
+        dawnTimes.put("28:04", "06:08 AM");
+        dawnTimes.put("29:04", "06:08 AM");
+        // April stops at "30:04", so a "31:04" lookup in dawnTimes returns null rather than a
+        // time.
+        dawnTimes.put("30:04", "06:07 AM");
+    }
+
+    /**
+     * Fills thirty-one March afternoon entries, all written as "hh:mm PM" with a two-digit hour.
+     * The stored text is not in 24-hour form, so comparing two values as plain strings does not
+     * sort them by time of day. For example, "12:05 PM" sorts after "04:58 PM" even though it
+     * comes earlier in the day.
+     */
+    public static void fillAfternoonMarch() {
+        Map afternoonTimes = timesD;
+        // 1 march
+        afternoonTimes.put("01:03", "04:58 PM");
+        afternoonTimes.put("02:03", "04:58 PM");
+        afternoonTimes.put("03:03", "04:58 PM");
+        afternoonTimes.put("04:03", "04:58 PM");
+        afternoonTimes.put("05:03", "04:58 PM");
+        afternoonTimes.put("06:03", "04:58 PM");
+        afternoonTimes.put("07:03", "04:58 PM");
+        afternoonTimes.put("08:03", "04:58 PM");
+        afternoonTimes.put("09:03", "04:58 PM");
+        afternoonTimes.put("10:03", "04:58 PM");
+        afternoonTimes.put("11:03", "04:58 PM");
+        afternoonTimes.put("12:03", "04:57 PM");
+        afternoonTimes.put("13:03", "04:57 PM");
+        afternoonTimes.put("14:03", "04:57 PM");
+        afternoonTimes.put("15:03", "04:57 PM");
+        afternoonTimes.put("16:03", "04:57 PM");
+        afternoonTimes.put("17:03", "04:57 PM");
+        afternoonTimes.put("18:03", "04:56 PM");
+        afternoonTimes.put("19:03", "04:56 PM");
+        afternoonTimes.put("20:03", "04:56 PM");
+        afternoonTimes.put("21:03", "04:56 PM");
+        afternoonTimes.put("22:03", "04:56 PM");
+        afternoonTimes.put("23:03", "04:55 PM");
+        afternoonTimes.put("24:03", "04:55 PM");
+        afternoonTimes.put("25:03", "04:55 PM");
+        afternoonTimes.put("26:03", "04:55 PM");
+        afternoonTimes.put("27:03", "04:54 PM");
+        afternoonTimes.put("28:03", "04:54 PM");
+        afternoonTimes.put("29:03", "04:54 PM");
+        afternoonTimes.put("30:03", "04:54 PM");
+        afternoonTimes.put("31:03", "04:53 PM");
+    }
+
+    /**
+     * Fills August dawn entries. These barely move across the month, from "06:14 AM" to "06:16
+     * AM", so neighbouring days often share a value.
+     */
+    public static void fillDawnAugust() {
+        // August
+        dawnTimes.put("01:08", "06:14 AM");
+        dawnTimes.put("02:08", "06:14 AM");
+        dawnTimes.put("03:08", "06:14 AM");
+        dawnTimes.put("04:08", "06:14 AM");
+        dawnTimes.put("05:08", "06:14 AM");
+        dawnTimes.put("06:08", "06:14 AM");
+        dawnTimes.put("07:08", "06:15 AM");
+        dawnTimes.put("08:08", "06:15 AM");
+        dawnTimes.put("09:08", "06:15 AM");
+        dawnTimes.put("10:08", "06:15 AM");
+        dawnTimes.put("11:08", "06:15 AM");
+        dawnTimes.put("12:08", "06:15 AM");
+        dawnTimes.put("13:08", "06:15 AM");
+        dawnTimes.put("14:08", "06:15 AM");
+        dawnTimes.put("15:08", "06:15 AM");
+        dawnTimes.put("16:08", "06:15 AM");
+        dawnTimes.put("17:08", "06:15 AM");
+        dawnTimes.put("18:08", "06:16 AM");
+        dawnTimes.put("19:08", "06:16 AM");
+        dawnTimes.put("20:08", "06:16 AM");
+        dawnTimes.put("21:08", "06:16 AM");
+        dawnTimes.put("22:08", "06:16 AM");
+        dawnTimes.put("23:08", "06:16 AM");
+        dawnTimes.put("24:08", "06:16 AM");
+        dawnTimes.put("25:08", "06:16 AM");
+        dawnTimes.put("26:08", "06:16 AM");
+        dawnTimes.put("27:08", "06:16 AM");
+        dawnTimes.put("28:08", "06:16 AM");
+        dawnTimes.put("29:08", "06:16 AM");
+        dawnTimes.put("30:08", "06:16 AM");
+        dawnTimes.put("31:08", "06:16 AM");
+    }
+
+    /**
+     * Fills May afternoon entries, rising from "04:50 PM" to "04:58 PM". Each key holds the full
+     * string with its "PM" suffix, so any parser of these values must read the suffix to place the
+     * hour.
+     */
+    public static void fillAfternoonMay() {
+        Map afternoonTimes = timesD;
+        afternoonTimes.put("01:05", "04:50 PM");
+        afternoonTimes.put("02:05", "04:50 PM");
+        afternoonTimes.put("03:05", "04:50 PM");
+        afternoonTimes.put("04:05", "04:51 PM");
+        afternoonTimes.put("05:05", "04:51 PM");
+        afternoonTimes.put("06:05", "04:51 PM");
+        afternoonTimes.put("07:05", "04:51 PM");
+        afternoonTimes.put("08:05", "04:52 PM");
+        afternoonTimes.put("09:05", "04:52 PM");
+        afternoonTimes.put("10:05", "04:52 PM");
+        afternoonTimes.put("11:05", "04:52 PM");
+        afternoonTimes.put("12:05", "04:53 PM");
+        afternoonTimes.put("13:05", "04:53 PM");
+        afternoonTimes.put("14:05", "04:53 PM");
+        afternoonTimes.put("15:05", "04:53 PM");
+        afternoonTimes.put("16:05", "04:54 PM");
+        afternoonTimes.put("17:05", "04:54 PM");
+        afternoonTimes.put("18:05", "04:54 PM");
+        afternoonTimes.put("19:05", "04:55 PM");
+        afternoonTimes.put("20:05", "04:55 PM");
+        afternoonTimes.put("21:05", "04:55 PM");
+        afternoonTimes.put("22:05", "04:55 PM");
+        afternoonTimes.put("23:05", "04:56 PM");
+        afternoonTimes.put("24:05", "04:56 PM");
+        afternoonTimes.put("25:05", "04:56 PM");
+        afternoonTimes.put("26:05", "04:57 PM");
+        afternoonTimes.put("27:05", "04:57 PM");
+        afternoonTimes.put("28:05", "04:57 PM");
+        afternoonTimes.put("29:05", "04:58 PM");
+        afternoonTimes.put("30:05", "04:58 PM");
+        afternoonTimes.put("31:05", "04:58 PM");
+    }
+
+    /**
+     * Fills May late-afternoon entries, rising from "03:37 PM" to "03:50 PM". Each day's value
+     * stays earlier than that day's afternoon value, for example "03:37 PM" against "04:50 PM" on
+     * 1 May.
+     */
+    public static void fillLateAfternoonMay() {
+        Map lateAfternoonTimes = timesK;
+        // may one
+        lateAfternoonTimes.put("01:05", "03:37 PM");
+        lateAfternoonTimes.put("02:05", "03:37 PM");
+        lateAfternoonTimes.put("03:05", "03:38 PM");
+        lateAfternoonTimes.put("04:05", "03:38 PM");
+        lateAfternoonTimes.put("05:05", "03:39 PM");
+        lateAfternoonTimes.put("06:05", "03:39 PM");
+        lateAfternoonTimes.put("07:05", "03:40 PM");
+        lateAfternoonTimes.put("08:05", "03:40 PM");
+        lateAfternoonTimes.put("09:05", "03:40 PM");
+        lateAfternoonTimes.put("10:05", "03:41 PM");
+        lateAfternoonTimes.put("11:05", "03:41 PM");
+        lateAfternoonTimes.put("12:05", "03:42 PM");
+        lateAfternoonTimes.put("13:05", "03:42 PM");
+        lateAfternoonTimes.put("14:05", "03:43 PM");
+        lateAfternoonTimes.put("15:05", "03:43 PM");
+        lateAfternoonTimes.put("16:05", "03:44 PM");
+        lateAfternoonTimes.put("17:05", "03:44 PM");
+        lateAfternoonTimes.put("18:05", "03:44 PM");
+        lateAfternoonTimes.put("19:05", "03:45 PM");
+        lateAfternoonTimes.put("20:05", "03:45 PM");
+        lateAfternoonTimes.put("21:05", "03:46 PM");
+        lateAfternoonTimes.put("22:05", "03:46 PM");
+        lateAfternoonTimes.put("23:05", "03:47 PM");
+        lateAfternoonTimes.put("24:05", "03:47 PM");
+        lateAfternoonTimes.put("25:05", "03:47 PM");
+        lateAfternoonTimes.put("26:05", "03:48 PM");
+        lateAfternoonTimes.put("27:05", "03:48 PM");
+        lateAfternoonTimes.put("28:05", "03:49 PM");
+        lateAfternoonTimes.put("29:05", "03:49 PM");
+        lateAfternoonTimes.put("30:05", "03:49 PM");
+        lateAfternoonTimes.put("31:05", "03:50 PM");
+    }
+
+    /**
+     * Fills December dawn entries, rising from "06:30 AM" to "06:45 AM", about half a minute a
+     * day.
+     */
+    public static void fillDawnDecember() {
+        // December
+        dawnTimes.put("01:12", "06:30 AM");
+        dawnTimes.put("02:12", "06:31 AM");
+        dawnTimes.put("03:12", "06:31 AM");
+        dawnTimes.put("04:12", "06:32 AM");
+        dawnTimes.put("05:12", "06:32 AM");
+        dawnTimes.put("06:12", "06:33 AM");
+        dawnTimes.put("07:12", "06:34 AM");
+        dawnTimes.put("08:12", "06:34 AM");
+        dawnTimes.put("09:12", "06:35 AM");
+        dawnTimes.put("10:12", "06:35 AM");
+        dawnTimes.put("11:12", "06:36 AM");
+        dawnTimes.put("12:12", "06:36 AM");
+        dawnTimes.put("13:12", "06:37 AM");
+        dawnTimes.put("14:12", "06:37 AM");
+        dawnTimes.put("15:12", "06:38 AM");
+        dawnTimes.put("16:12", "06:38 AM");
+        dawnTimes.put("17:12", "06:39 AM");
+        dawnTimes.put("18:12", "06:39 AM");
+        dawnTimes.put("19:12", "06:40 AM");
+        dawnTimes.put("20:12", "06:40 AM");
+        dawnTimes.put("21:12", "06:41 AM");
+        dawnTimes.put("22:12", "06:41 AM");
+        dawnTimes.put("23:12", "06:42 AM");
+        dawnTimes.put("24:12", "06:42 AM");
+        dawnTimes.put("25:12", "06:43 AM");
+        dawnTimes.put("26:12", "06:43 AM");
+        dawnTimes.put("27:12", "06:44 AM");
+        dawnTimes.put("28:12", "06:44 AM");
+        dawnTimes.put("29:12", "06:45 AM");
+        dawnTimes.put("30:12", "06:45 AM");
+        // Days 30 and 31 share "06:45 AM". The month includes the thirty-first, unlike April and
+        // November.
+        dawnTimes.put("31:12", "06:45 AM");
+    }
+
+    /**
+     * Fills November afternoon entries. These dip from "04:26 PM" to "04:23 PM" between the 16th
+     * and the 20th and then climb back to "04:25 PM", so the values do not move in one direction
+     * only.
+     */
+    public static void fillAfternoonNovember() {
+        Map afternoonTimes = timesD;
+        afternoonTimes.put("01:11", "04:26 PM");
+        afternoonTimes.put("02:11", "04:25 PM");
+        afternoonTimes.put("03:11", "04:25 PM");
+        afternoonTimes.put("04:11", "04:25 PM");
+        afternoonTimes.put("05:11", "04:25 PM");
+        afternoonTimes.put("06:11", "04:25 PM");
+        afternoonTimes.put("07:11", "04:24 PM");
+        afternoonTimes.put("08:11", "04:24 PM");
+        afternoonTimes.put("09:11", "04:24 PM");
+        afternoonTimes.put("10:11", "04:24 PM");
+        afternoonTimes.put("11:11", "04:24 PM");
+        afternoonTimes.put("12:11", "04:24 PM");
+        afternoonTimes.put("13:11", "04:24 PM");
+        afternoonTimes.put("14:11", "04:24 PM");
+        afternoonTimes.put("15:11", "04:24 PM");
+        afternoonTimes.put("16:11", "04:23 PM");
+        afternoonTimes.put("17:11", "04:23 PM");
+        afternoonTimes.put("18:11", "04:23 PM");
+        afternoonTimes.put("19:11", "04:23 PM");
+        afternoonTimes.put("20:11", "04:23 PM");
+        // From the 21st the values rise again from the "04:23 PM" low.
+        afternoonTimes.put("21:11", "04:24 PM");
+        afternoonTimes.put("22:11", "04:24 PM");
+        afternoonTimes.put("23:11", "04:24 PM");
+        afternoonTimes.put("24:11", "04:24 PM");
+        afternoonTimes.put("25:11", "04:24 PM");
+        afternoonTimes.put("26:11", "04:24 PM");
+        afternoonTimes.put("27:11", "04:24 PM");
+        afternoonTimes.put("28:11", "04:24 PM");
+        afternoonTimes.put("29:11", "04:25 PM");
+        // November stops at "30:11"; a "31:11" lookup returns null.
+        afternoonTimes.put("30:11", "04:25 PM");
+    }
+
+    /**
+     * Fills November late-afternoon entries, which hold "03:31 PM" from the 1st to the 18th and
+     * then creep up to "03:34 PM" by the 30th.
+     */
+    public static void fillLateAfternoonNovember() {
+        Map lateAfternoonTimes = timesK;
+        //november
+        lateAfternoonTimes.put("01:11", "03:31 PM");
+        lateAfternoonTimes.put("02:11", "03:31 PM");
+        lateAfternoonTimes.put("03:11", "03:31 PM");
+        lateAfternoonTimes.put("04:11", "03:31 PM");
+        lateAfternoonTimes.put("05:11", "03:31 PM");
+        lateAfternoonTimes.put("06:11", "03:31 PM");
+        lateAfternoonTimes.put("07:11", "03:31 PM");
+        lateAfternoonTimes.put("08:11", "03:31 PM");
+        lateAfternoonTimes.put("09:11", "03:31 PM");
+        lateAfternoonTimes.put("10:11", "03:31 PM");
+        lateAfternoonTimes.put("11:11", "03:31 PM");
+        lateAfternoonTimes.put("12:11", "03:31 PM");
+        lateAfternoonTimes.put("13:11", "03:31 PM");
+        lateAfternoonTimes.put("14:11", "03:31 PM");
+        lateAfternoonTimes.put("15:11", "03:31 PM");
+        lateAfternoonTimes.put("16:11", "03:31 PM");
+        lateAfternoonTimes.put("17:11", "03:31 PM");
+        lateAfternoonTimes.put("18:11", "03:31 PM");
+        // The first change of the month comes on the 19th, to "03:32 PM".
+        lateAfternoonTimes.put("19:11", "03:32 PM");
+        lateAfternoonTimes.put("20:11", "03:32 PM");
+        lateAfternoonTimes.put("21:11", "03:32 PM");
+        lateAfternoonTimes.put("22:11", "03:32 PM");
+        lateAfternoonTimes.put("23:11", "03:32 PM");
+        lateAfternoonTimes.put("24:11", "03:32 PM");
+        lateAfternoonTimes.put("25:11", "03:33 PM");
+        lateAfternoonTimes.put("26:11", "03:33 PM");
+        lateAfternoonTimes.put("27:11", "03:33 PM");
+        lateAfternoonTimes.put("28:11", "03:33 PM");
+        lateAfternoonTimes.put("29:11", "03:34 PM");
+        lateAfternoonTimes.put("30:11", "03:34 PM");
     }
 }

@@ -1981,13 +1981,13 @@ public abstract class PrayerTimeTables63 {
      * where the later put wins.
      */
     public static void fillAllTablesA() {
-        // gap: loadJanuaryEarlyAfternoon() is declared in no file; no file holds January of this table.
+        loadJanuaryEarlyAfternoon();
         fillAfternoon02();
-        // gap: loadMarchEarlyAfternoon() is declared in no file; no file holds March of this table.
+        loadMarchEarlyAfternoon();
         fillAfternoon04();
         loadAfternoonMay();
-        // gap: loadJuneEarlyAfternoon() is declared in no file; no file holds June of this table.
-        // gap: loadJulyEarlyAfternoon() is declared in no file; no file holds July of this table.
+        loadJuneEarlyAfternoon();
+        loadJulyEarlyAfternoon();
         fillAfternoon08();
         // Named differently from its neighbours, but it sits in the September slot of this
         // afternoon sequence.
@@ -2001,13 +2001,13 @@ public abstract class PrayerTimeTables63 {
      * Fills dawnTimes for the twelve months in calendar order.
      */
     public static void fillAllTablesB() {
-        // gap: loadJanuaryEarlyMorning() is declared in no file; no file holds January of this table.
-        // gap: loadFebruaryEarlyMorning() is declared in no file; no file holds February of this table.
+        loadJanuaryEarlyMorning();
+        loadFebruaryEarlyMorning();
         loadEarlyMorningMarch();
         fillMorningB04();
         loadEarlyMorningMay();
-        // gap: loadJuneEarlyMorning() is declared in no file; no file holds June of this table.
-        // gap: loadJulyEarlyMorning() is declared in no file; no file holds July of this table.
+        loadJuneEarlyMorning();
+        loadJulyEarlyMorning();
         fillMorningB08();
         // The September slot of the dawn sequence.
         loadDawnTimesSep();
@@ -2022,19 +2022,19 @@ public abstract class PrayerTimeTables63 {
      * separately.
      */
     public static void fillAllTablesC() {
-        // gap: loadJanuaryLateEvening() is declared in no file; no file holds January of this table.
-        // gap: loadFebruaryLateEvening() is declared in no file; no file holds February of this table.
+        loadJanuaryLateEvening();
+        loadFebruaryLateEvening();
         loadEveningMarch();
         // April evening values come from fillEveningB04, which writes eveningTimes, not ishaTimes.
         fillEveningB04();
         loadEveningMay();
         loadEveningJune();
         loadEveningJuly();
-        // gap: loadAugustLateEvening() is declared in no file; no file holds August of this table.
+        loadAugustLateEvening();
         loadEveningTimesSep();
         loadEveningTimesOct();
         loadEveningTimesNov();
-        // gap: loadDecemberLateEvening() is declared in no file; no file holds December of this table.
+        loadDecemberLateEvening();
     }
 
     /**
@@ -4186,15 +4186,15 @@ public static void initSecondaryTables() {
 public static void loadGroupFour() {
 	fillEveningJanuary2();
 	loadEveningFebruary();
-	// gap: setMaghribMarch() is declared in no file; no file holds March of this table.
+	setMaghribMarch();
 	loadEveningApril();
-	// gap: setMaghribMay() is declared in no file; no file holds May of this table.
+	setMaghribMay();
 	fillEveningJune_2();
 	fillEveningJuly2();
 	loadEveningAugust();
-	// gap: setMaghribSeptember() is declared in no file; no file holds September of this table.
-	// gap: setMaghribOctober() is declared in no file; no file holds October of this table.
-	// gap: setMaghribNovember() is declared in no file; no file holds November of this table.
+	setMaghribSeptember();
+	setMaghribOctober();
+	setMaghribNovember();
 	loadEveningDecember();
 }
 
@@ -7389,5 +7389,675 @@ public static void loadEveningFebruary()
         // gap: no file holds October of this table.
         fillAsrNovember();
         fillAfternoonDecember();
+    }
+
+    /**
+     * Fills February into earlyMorningTimes, including the "29:02" entry. A lookup built from a
+     * real date only asks for that key in a leap year. In other years the entry sits unused, which
+     * is harmless.
+     */
+    public static void loadFebruaryEarlyMorning(){
+         // Keys are the day then the month, both zero-padded to two digits. For example, 5
+         // February becomes "05:02". A key built without padding, such as "5:2", finds nothing,
+         // and get then returns null.
+         earlyMorningTimes.put("01:02","05:23 AM");
+         earlyMorningTimes.put("02:02","05:23 AM");
+         earlyMorningTimes.put("03:02","05:23 AM");
+         earlyMorningTimes.put("04:02","05:23 AM");
+         earlyMorningTimes.put("05:02","05:23 AM");
+         earlyMorningTimes.put("06:02","05:23 AM");
+         earlyMorningTimes.put("07:02","05:23 AM");
+         earlyMorningTimes.put("08:02","05:23 AM");
+         earlyMorningTimes.put("09:02","05:23 AM");
+         earlyMorningTimes.put("10:02","05:23 AM");
+         earlyMorningTimes.put("11:02","05:23 AM");
+         earlyMorningTimes.put("12:02","05:23 AM");
+         earlyMorningTimes.put("13:02","05:23 AM");
+         earlyMorningTimes.put("14:02","05:23 AM");
+         earlyMorningTimes.put("15:02","05:22 AM");
+         earlyMorningTimes.put("16:02","05:22 AM");
+         earlyMorningTimes.put("17:02","05:22 AM");
+         earlyMorningTimes.put("18:02","05:22 AM");
+         earlyMorningTimes.put("19:02","05:22 AM");
+         earlyMorningTimes.put("20:02","05:21 AM");
+         earlyMorningTimes.put("21:02","05:21 AM");
+         earlyMorningTimes.put("22:02","05:21 AM");
+         earlyMorningTimes.put("23:02","05:20 AM");
+         earlyMorningTimes.put("24:02","05:20 AM");
+         earlyMorningTimes.put("25:02","05:20 AM");
+         earlyMorningTimes.put("26:02","05:19 AM");
+         earlyMorningTimes.put("27:02","05:19 AM");
+         earlyMorningTimes.put("28:02","05:19 AM");
+         // Last February entry. Re-running this loader overwrites each key with the same value, so
+         // loading twice leaves the map unchanged.
+         earlyMorningTimes.put("29:02","05:18 AM");
+    }
+
+    /**
+     * Fills all 31 August days into eveningTimes. Every key ends in ":08", so this never replaces
+     * another month's entries in the same map.
+     */
+    public static void loadAugustLateEvening(){
+        Map eveningTimes = eveningTimes4;
+         eveningTimes.put("01:08","08:01 PM");
+         eveningTimes.put("02:08","08:00 PM");
+         eveningTimes.put("03:08","08:00 PM");
+         eveningTimes.put("04:08","07:59 PM");
+         eveningTimes.put("05:08","07:59 PM");
+         eveningTimes.put("06:08","07:59 PM");
+         eveningTimes.put("07:08","07:58 PM");
+         eveningTimes.put("08:08","07:58 PM");
+         eveningTimes.put("09:08","07:57 PM");
+         eveningTimes.put("10:08","07:57 PM");
+         eveningTimes.put("11:08","07:56 PM");
+         eveningTimes.put("12:08","07:56 PM");
+         eveningTimes.put("13:08","07:55 PM");
+         eveningTimes.put("14:08","07:55 PM");
+         eveningTimes.put("15:08","07:54 PM");
+         eveningTimes.put("16:08","07:54 PM");
+         eveningTimes.put("17:08","07:53 PM");
+         eveningTimes.put("18:08","07:53 PM");
+         eveningTimes.put("19:08","07:52 PM");
+         eveningTimes.put("20:08","07:51 PM");
+         eveningTimes.put("21:08","07:51 PM");
+         eveningTimes.put("22:08","07:50 PM");
+         eveningTimes.put("23:08","07:50 PM");
+         eveningTimes.put("24:08","07:49 PM");
+         eveningTimes.put("25:08","07:48 PM");
+         eveningTimes.put("26:08","07:48 PM");
+         eveningTimes.put("27:08","07:47 PM");
+         eveningTimes.put("28:08","07:47 PM");
+         eveningTimes.put("29:08","07:46 PM");
+         eveningTimes.put("30:08","07:45 PM");
+         eveningTimes.put("31:08","07:45 PM");
+    }
+
+    /**
+     * Fills January into afternoon, keyed "01:01" through "31:01". Times are stored as display
+     * text, not parsed values, so comparing two entries as strings is only meaningful within the
+     * same AM/PM half.
+     */
+    public static void loadJanuaryEarlyAfternoon(){
+        afternoon.put("01:01","03:47 PM");
+        afternoon.put("02:01","03:48 PM");
+        afternoon.put("03:01","03:48 PM");
+        afternoon.put("04:01","03:49 PM");
+        afternoon.put("05:01","03:49 PM");
+        afternoon.put("06:01","03:49 PM");
+        afternoon.put("07:01","03:50 PM");
+        afternoon.put("08:01","03:50 PM");
+        afternoon.put("09:01","03:51 PM");
+        afternoon.put("10:01","03:51 PM");
+        afternoon.put("11:01","03:52 PM");
+        afternoon.put("12:01","03:52 PM");
+        afternoon.put("13:01","03:53 PM");
+        afternoon.put("14:01","03:53 PM");
+        afternoon.put("15:01","03:54 PM");
+        afternoon.put("16:01","03:54 PM");
+        afternoon.put("17:01","03:54 PM");
+        afternoon.put("18:01","03:55 PM");
+        afternoon.put("19:01","03:55 PM");
+        afternoon.put("20:01","03:55 PM");
+        afternoon.put("21:01","03:56 PM");
+        afternoon.put("22:01","03:56 PM");
+        afternoon.put("23:01","03:56 PM");
+        afternoon.put("24:01","03:57 PM");
+        afternoon.put("25:01","03:57 PM");
+        afternoon.put("26:01","03:57 PM");
+        afternoon.put("27:01","03:58 PM");
+        afternoon.put("28:01","03:58 PM");
+        afternoon.put("29:01","03:58 PM");
+        afternoon.put("30:01","03:58 PM");
+        afternoon.put("31:01","03:58 PM");
+    }
+
+    /**
+     * Fills January into earlyMorningTimes. It shares the map with the February loader, but the
+     * ":01" and ":02" key suffixes keep the two months apart.
+     */
+    public static void loadJanuaryEarlyMorning(){
+        earlyMorningTimes.put("01:01","05:15 AM");
+        earlyMorningTimes.put("02:01","05:15 AM");
+        earlyMorningTimes.put("03:01","05:16 AM");
+        earlyMorningTimes.put("04:01","05:16 AM");
+        earlyMorningTimes.put("05:01","05:17 AM");
+        earlyMorningTimes.put("06:01","05:17 AM");
+        earlyMorningTimes.put("07:01","05:18 AM");
+        earlyMorningTimes.put("08:01","05:18 AM");
+        earlyMorningTimes.put("09:01","05:18 AM");
+        earlyMorningTimes.put("10:01","05:19 AM");
+        earlyMorningTimes.put("11:01","05:19 AM");
+        earlyMorningTimes.put("12:01","05:19 AM");
+        earlyMorningTimes.put("13:01","05:20 AM");
+        earlyMorningTimes.put("14:01","05:20 AM");
+        earlyMorningTimes.put("15:01","05:20 AM");
+        earlyMorningTimes.put("16:01","05:21 AM");
+        earlyMorningTimes.put("17:01","05:21 AM");
+        earlyMorningTimes.put("18:01","05:21 AM");
+        earlyMorningTimes.put("19:01","05:21 AM");
+        earlyMorningTimes.put("20:01","05:22 AM");
+        earlyMorningTimes.put("21:01","05:22 AM");
+        earlyMorningTimes.put("22:01","05:22 AM");
+        earlyMorningTimes.put("23:01","05:22 AM");
+        earlyMorningTimes.put("24:01","05:23 AM");
+        earlyMorningTimes.put("25:01","05:23 AM");
+        earlyMorningTimes.put("26:01","05:23 AM");
+        earlyMorningTimes.put("27:01","05:23 AM");
+        earlyMorningTimes.put("28:01","05:23 AM");
+        earlyMorningTimes.put("29:01","05:23 AM");
+        earlyMorningTimes.put("30:01","05:23 AM");
+        earlyMorningTimes.put("31:01","05:23 AM");
+    }
+
+    /**
+     * Fills December into eveningTimes with 31 entries, "01:12" through "31:12".
+     */
+    public static void loadDecemberLateEvening(){
+        Map eveningTimes = eveningTimes4;
+        eveningTimes.put("01:12","07:16 PM");
+        eveningTimes.put("02:12","07:16 PM");
+        eveningTimes.put("03:12","07:16 PM");
+        eveningTimes.put("04:12","07:17 PM");
+        eveningTimes.put("05:12","07:17 PM");
+        eveningTimes.put("06:12","07:17 PM");
+        eveningTimes.put("07:12","07:18 PM");
+        eveningTimes.put("08:12","07:18 PM");
+        eveningTimes.put("09:12","07:19 PM");
+        eveningTimes.put("10:12","07:19 PM");
+        eveningTimes.put("11:12","07:20 PM");
+        eveningTimes.put("12:12","07:20 PM");
+        eveningTimes.put("13:12","07:21 PM");
+        eveningTimes.put("14:12","07:21 PM");
+        eveningTimes.put("15:12","07:21 PM");
+        eveningTimes.put("16:12","07:22 PM");
+        eveningTimes.put("17:12","07:22 PM");
+        eveningTimes.put("18:12","07:23 PM");
+        eveningTimes.put("19:12","07:23 PM");
+        eveningTimes.put("20:12","07:24 PM");
+        eveningTimes.put("21:12","07:24 PM");
+        eveningTimes.put("22:12","07:25 PM");
+        eveningTimes.put("23:12","07:25 PM");
+        eveningTimes.put("24:12","07:26 PM");
+        eveningTimes.put("25:12","07:26 PM");
+        eveningTimes.put("26:12","07:27 PM");
+        eveningTimes.put("27:12","07:27 PM");
+        eveningTimes.put("28:12","07:28 PM");
+        eveningTimes.put("29:12","07:28 PM");
+        eveningTimes.put("30:12","07:29 PM");
+        eveningTimes.put("31:12","07:29 PM");
+    }
+
+    /**
+     * Fills July into afternoon. Days with the same time still get their own key, because lookup
+     * is by exact date with no fallback to a neighbouring day.
+     */
+    public static void loadJulyEarlyAfternoon(){
+        afternoon.put("01:07","03:55 PM");
+        afternoon.put("02:07","03:55 PM");
+        afternoon.put("03:07","03:55 PM");
+        afternoon.put("04:07","03:55 PM");
+        afternoon.put("05:07","03:55 PM");
+        afternoon.put("06:07","03:55 PM");
+        afternoon.put("07:07","03:55 PM");
+        afternoon.put("08:07","03:55 PM");
+        afternoon.put("09:07","03:55 PM");
+        afternoon.put("10:07","03:55 PM");
+        afternoon.put("11:07","03:55 PM");
+        afternoon.put("12:07","03:55 PM");
+        afternoon.put("13:07","03:55 PM");
+        afternoon.put("14:07","03:55 PM");
+        afternoon.put("15:07","03:55 PM");
+        afternoon.put("16:07","03:55 PM");
+        afternoon.put("17:07","03:54 PM");
+        afternoon.put("18:07","03:54 PM");
+        afternoon.put("19:07","03:54 PM");
+        afternoon.put("20:07","03:54 PM");
+        afternoon.put("21:07","03:54 PM");
+        afternoon.put("22:07","03:53 PM");
+        afternoon.put("23:07","03:53 PM");
+        afternoon.put("24:07","03:53 PM");
+        afternoon.put("25:07","03:53 PM");
+        afternoon.put("26:07","03:52 PM");
+        afternoon.put("27:07","03:52 PM");
+        afternoon.put("28:07","03:51 PM");
+        afternoon.put("29:07","03:51 PM");
+        afternoon.put("30:07","03:51 PM");
+        afternoon.put("31:07","03:50 PM");
+    }
+
+    /**
+     * Fills July into earlyMorningTimes with 31 entries.
+     */
+    public static void loadJulyEarlyMorning(){
+        earlyMorningTimes.put("01:07","04:40 AM");
+        earlyMorningTimes.put("02:07","04:41 AM");
+        earlyMorningTimes.put("03:07","04:41 AM");
+        earlyMorningTimes.put("04:07","04:41 AM");
+        earlyMorningTimes.put("05:07","04:42 AM");
+        earlyMorningTimes.put("06:07","04:42 AM");
+        earlyMorningTimes.put("07:07","04:42 AM");
+        earlyMorningTimes.put("08:07","04:43 AM");
+        earlyMorningTimes.put("09:07","04:43 AM");
+        earlyMorningTimes.put("10:07","04:43 AM");
+        earlyMorningTimes.put("11:07","04:44 AM");
+        earlyMorningTimes.put("12:07","04:44 AM");
+        earlyMorningTimes.put("13:07","04:44 AM");
+        earlyMorningTimes.put("14:07","04:45 AM");
+        earlyMorningTimes.put("15:07","04:45 AM");
+        earlyMorningTimes.put("16:07","04:45 AM");
+        earlyMorningTimes.put("17:07","04:46 AM");
+        earlyMorningTimes.put("18:07","04:46 AM");
+        earlyMorningTimes.put("19:07","04:46 AM");
+        earlyMorningTimes.put("20:07","04:47 AM");
+        earlyMorningTimes.put("21:07","04:47 AM");
+        earlyMorningTimes.put("22:07","04:47 AM");
+        earlyMorningTimes.put("23:07","04:48 AM");
+        earlyMorningTimes.put("24:07","04:48 AM");
+        earlyMorningTimes.put("25:07","04:48 AM");
+        earlyMorningTimes.put("26:07","04:48 AM");
+        earlyMorningTimes.put("27:07","04:49 AM");
+        earlyMorningTimes.put("28:07","04:49 AM");
+        earlyMorningTimes.put("29:07","04:49 AM");
+        earlyMorningTimes.put("30:07","04:50 AM");
+        earlyMorningTimes.put("31:07","04:50 AM");
+    }
+
+    /**
+     * Fills February into eveningTimes. Like the early-morning February loader, it includes
+     * "29:02", which is only reached in a leap year.
+     */
+    public static void loadFebruaryLateEvening(){
+        Map eveningTimes = eveningTimes4;
+        eveningTimes.put("01:02","07:42 PM");
+        eveningTimes.put("02:02","07:42 PM");
+        eveningTimes.put("03:02","07:42 PM");
+        eveningTimes.put("04:02","07:42 PM");
+        eveningTimes.put("05:02","07:42 PM");
+        eveningTimes.put("06:02","07:43 PM");
+        eveningTimes.put("07:02","07:43 PM");
+        eveningTimes.put("08:02","07:43 PM");
+        eveningTimes.put("09:02","07:43 PM");
+        eveningTimes.put("10:02","07:43 PM");
+        eveningTimes.put("11:02","07:43 PM");
+        eveningTimes.put("12:02","07:44 PM");
+        eveningTimes.put("13:02","07:44 PM");
+        eveningTimes.put("14:02","07:44 PM");
+        eveningTimes.put("15:02","07:44 PM");
+        eveningTimes.put("16:02","07:44 PM");
+        eveningTimes.put("17:02","07:44 PM");
+        eveningTimes.put("18:02","07:44 PM");
+        eveningTimes.put("19:02","07:44 PM");
+        eveningTimes.put("20:02","07:44 PM");
+        eveningTimes.put("21:02","07:44 PM");
+        eveningTimes.put("22:02","07:45 PM");
+        eveningTimes.put("23:02","07:45 PM");
+        eveningTimes.put("24:02","07:45 PM");
+        eveningTimes.put("25:02","07:45 PM");
+        eveningTimes.put("26:02","07:45 PM");
+        eveningTimes.put("27:02","07:45 PM");
+        eveningTimes.put("28:02","07:45 PM");
+        eveningTimes.put("29:02","07:45 PM");
+    }
+
+    /**
+     * Fills June into afternoon. June has 30 days, so the table stops at "30:06".
+     */
+    public static void loadJuneEarlyAfternoon(){
+        afternoon.put("01:06","03:48 PM");
+        afternoon.put("02:06","03:48 PM");
+        afternoon.put("03:06","03:48 PM");
+        afternoon.put("04:06","03:49 PM");
+        afternoon.put("05:06","03:49 PM");
+        afternoon.put("06:06","03:49 PM");
+        afternoon.put("07:06","03:50 PM");
+        afternoon.put("08:06","03:50 PM");
+        afternoon.put("09:06","03:50 PM");
+        afternoon.put("10:06","03:51 PM");
+        afternoon.put("11:06","03:51 PM");
+        afternoon.put("12:06","03:51 PM");
+        afternoon.put("13:06","03:51 PM");
+        afternoon.put("14:06","03:52 PM");
+        afternoon.put("15:06","03:52 PM");
+        afternoon.put("16:06","03:52 PM");
+        afternoon.put("17:06","03:53 PM");
+        afternoon.put("18:06","03:53 PM");
+        afternoon.put("19:06","03:53 PM");
+        afternoon.put("20:06","03:53 PM");
+        afternoon.put("21:06","03:53 PM");
+        afternoon.put("22:06","03:54 PM");
+        afternoon.put("23:06","03:54 PM");
+        afternoon.put("24:06","03:54 PM");
+        afternoon.put("25:06","03:54 PM");
+        afternoon.put("26:06","03:54 PM");
+        afternoon.put("27:06","03:55 PM");
+        afternoon.put("28:06","03:55 PM");
+        afternoon.put("29:06","03:55 PM");
+        afternoon.put("30:06","03:55 PM");
+    }
+
+    /**
+     * Fills June into earlyMorningTimes, "01:06" through "30:06".
+     */
+    public static void loadJuneEarlyMorning(){
+        earlyMorningTimes.put("01:06","04:36 AM");
+        earlyMorningTimes.put("02:06","04:36 AM");
+        earlyMorningTimes.put("03:06","04:36 AM");
+        earlyMorningTimes.put("04:06","04:36 AM");
+        earlyMorningTimes.put("05:06","04:36 AM");
+        earlyMorningTimes.put("06:06","04:36 AM");
+        earlyMorningTimes.put("07:06","04:36 AM");
+        earlyMorningTimes.put("08:06","04:36 AM");
+        earlyMorningTimes.put("09:06","04:36 AM");
+        earlyMorningTimes.put("10:06","04:36 AM");
+        earlyMorningTimes.put("11:06","04:36 AM");
+        earlyMorningTimes.put("12:06","04:36 AM");
+        earlyMorningTimes.put("13:06","04:36 AM");
+        earlyMorningTimes.put("14:06","04:36 AM");
+        earlyMorningTimes.put("15:06","04:36 AM");
+        earlyMorningTimes.put("16:06","04:37 AM");
+        earlyMorningTimes.put("17:06","04:37 AM");
+        earlyMorningTimes.put("18:06","04:37 AM");
+        earlyMorningTimes.put("19:06","04:37 AM");
+        earlyMorningTimes.put("20:06","04:37 AM");
+        earlyMorningTimes.put("21:06","04:38 AM");
+        earlyMorningTimes.put("22:06","04:38 AM");
+        earlyMorningTimes.put("23:06","04:38 AM");
+        earlyMorningTimes.put("24:06","04:38 AM");
+        earlyMorningTimes.put("25:06","04:39 AM");
+        earlyMorningTimes.put("26:06","04:39 AM");
+        earlyMorningTimes.put("27:06","04:39 AM");
+        earlyMorningTimes.put("28:06","04:39 AM");
+        earlyMorningTimes.put("29:06","04:40 AM");
+        earlyMorningTimes.put("30:06","04:40 AM");
+    }
+
+    /**
+     * Fills March into afternoon. The values here are written with a space after the comma, which
+     * has no effect on the stored key or value.
+     */
+    public static void loadMarchEarlyAfternoon(){
+        afternoon.put("01:03", "03:56 PM");
+        afternoon.put("02:03", "03:56 PM");
+        afternoon.put("03:03", "03:56 PM");
+        afternoon.put("04:03", "03:55 PM");
+        afternoon.put("05:03", "03:55 PM");
+        afternoon.put("06:03", "03:54 PM");
+        afternoon.put("07:03", "03:54 PM");
+        afternoon.put("08:03", "03:54 PM");
+        afternoon.put("09:03", "03:53 PM");
+        afternoon.put("10:03", "03:53 PM");
+        afternoon.put("11:03", "03:52 PM");
+        afternoon.put("12:03", "03:52 PM");
+        afternoon.put("13:03", "03:51 PM");
+        afternoon.put("14:03", "03:51 PM");
+        afternoon.put("15:03", "03:50 PM");
+        afternoon.put("16:03", "03:49 PM");
+        afternoon.put("17:03", "03:49 PM");
+        afternoon.put("18:03", "03:48 PM");
+        afternoon.put("19:03", "03:48 PM");
+        afternoon.put("20:03", "03:47 PM");
+        afternoon.put("21:03", "03:46 PM");
+        afternoon.put("22:03", "03:46 PM");
+        afternoon.put("23:03", "03:45 PM");
+        afternoon.put("24:03", "03:44 PM");
+        afternoon.put("25:03", "03:44 PM");
+        afternoon.put("26:03", "03:43 PM");
+        afternoon.put("27:03", "03:42 PM");
+        afternoon.put("28:03", "03:41 PM");
+        afternoon.put("29:03", "03:41 PM");
+        afternoon.put("30:03", "03:40 PM");
+        // Last March entry. Only months whose loader has run have keys in a table, so a lookup for
+        // any other month returns null.
+        afternoon.put("31:03", "03:39 PM");
+    }
+
+	/**
+	 * Fills eveningTimes for March, one key per day from "01:03" to "31:03". Keys put the
+	 * zero-padded day first and the month second, so "05:03" is the 5th of March, not May 3rd.
+	 */
+	public static void setMaghribMarch() {
+        Map eveningTimes = iqamaTimes;
+		
+		// Values are 12-hour strings with a leading zero and an AM/PM suffix. A lookup that builds
+		// its key or compares values must use the same zero-padded form, because "5:03" and
+		// "05:03" are different keys.
+		eveningTimes.put("01:03" , "06:35 PM");
+		eveningTimes.put("02:03" , "06:35 PM");
+		eveningTimes.put("03:03" , "06:35 PM");
+		eveningTimes.put("04:03" , "06:35 PM");
+		eveningTimes.put("05:03" , "06:35 PM");
+		eveningTimes.put("06:03" , "06:36 PM");
+		eveningTimes.put("07:03" , "06:36 PM");
+		eveningTimes.put("08:03" , "06:36 PM");
+		eveningTimes.put("09:03" , "06:36 PM");
+		eveningTimes.put("10:03" , "06:36 PM");
+		eveningTimes.put("11:03" , "06:36 PM");
+		eveningTimes.put("12:03" , "06:36 PM");
+		eveningTimes.put("13:03" , "06:36 PM");
+		eveningTimes.put("14:03" , "06:36 PM");
+		eveningTimes.put("15:03" , "06:36 PM");
+		eveningTimes.put("16:03" , "06:36 PM");
+		eveningTimes.put("17:03" , "06:36 PM");
+		eveningTimes.put("18:03" , "06:36 PM");
+		eveningTimes.put("19:03" , "06:36 PM");
+		eveningTimes.put("20:03" , "06:36 PM");
+		eveningTimes.put("21:03" , "06:36 PM");
+		eveningTimes.put("22:03" , "06:36 PM");
+		eveningTimes.put("23:03" , "06:35 PM");
+		eveningTimes.put("24:03" , "06:35 PM");
+		eveningTimes.put("25:03" , "06:35 PM");
+		eveningTimes.put("26:03" , "06:35 PM");
+		eveningTimes.put("27:03" , "06:35 PM");
+		eveningTimes.put("28:03" , "06:35 PM");
+		eveningTimes.put("29:03" , "06:35 PM");
+		eveningTimes.put("30:03" , "06:35 PM");
+		eveningTimes.put("31:03" , "06:35 PM");
+		
+	}
+
+	/**
+	 * Fills eveningTimes for May. This writes to the same map as the March and later evening
+	 * methods; their keys never clash because the month part of each key differs.
+	 */
+	public static void setMaghribMay() {
+        Map eveningTimes = iqamaTimes;
+		
+		eveningTimes.put("01:05" , "06:36 PM");
+		eveningTimes.put("02:05" , "06:37 PM");
+		eveningTimes.put("03:05" , "06:37 PM");
+		eveningTimes.put("04:05" , "06:37 PM");
+		eveningTimes.put("05:05" , "06:37 PM");
+		eveningTimes.put("06:05" , "06:37 PM");
+		eveningTimes.put("07:05" , "06:37 PM");
+		eveningTimes.put("08:05" , "06:37 PM");
+		eveningTimes.put("09:05" , "06:38 PM");
+		eveningTimes.put("10:05" , "06:38 PM");
+		eveningTimes.put("11:05" , "06:38 PM");
+		eveningTimes.put("12:05" , "06:38 PM");
+		eveningTimes.put("13:05" , "06:38 PM");
+		eveningTimes.put("14:05" , "06:39 PM");
+		eveningTimes.put("15:05" , "06:39 PM");
+		eveningTimes.put("16:05" , "06:39 PM");
+		eveningTimes.put("17:05" , "06:39 PM");
+		eveningTimes.put("18:05" , "06:39 PM");
+		eveningTimes.put("19:05" , "06:40 PM");
+		eveningTimes.put("20:05" , "06:40 PM");
+		eveningTimes.put("21:05" , "06:40 PM");
+		eveningTimes.put("22:05" , "06:40 PM");
+		eveningTimes.put("23:05" , "06:41 PM");
+		eveningTimes.put("24:05" , "06:41 PM");
+		eveningTimes.put("25:05" , "06:41 PM");
+		eveningTimes.put("26:05" , "06:41 PM");
+		eveningTimes.put("27:05" , "06:42 PM");
+		eveningTimes.put("28:05" , "06:42 PM");
+		eveningTimes.put("29:05" , "06:42 PM");
+		eveningTimes.put("30:05" , "06:42 PM");
+		eveningTimes.put("31:05" , "06:43 PM");
+	
+	}
+
+	/**
+	 * Fills eveningTimes for November. The values fall to "05:59 PM" from the 14th to the 18th and
+	 * rise again afterwards. Comparing these strings as text only orders them correctly because
+	 * every value shares the same zero-padded form and the same PM suffix.
+	 */
+	public static void setMaghribNovember() {
+        Map eveningTimes = iqamaTimes;
+		
+		eveningTimes.put("01:11" , "06:02 PM");
+		eveningTimes.put("02:11" , "06:01 PM");
+		eveningTimes.put("03:11" , "06:01 PM");
+		eveningTimes.put("04:11" , "06:01 PM");
+		eveningTimes.put("05:11" , "06:01 PM");
+		eveningTimes.put("06:11" , "06:00 PM");
+		
+		eveningTimes.put("07:11" , "06:00 PM");
+		eveningTimes.put("08:11" , "06:00 PM");
+		eveningTimes.put("09:11" , "06:00 PM");
+		eveningTimes.put("10:11" , "06:00 PM");
+		eveningTimes.put("11:11" , "06:00 PM");
+		eveningTimes.put("12:11" , "06:00 PM");
+		eveningTimes.put("13:11" , "06:00 PM");
+		eveningTimes.put("14:11" , "05:59 PM");
+		eveningTimes.put("15:11" , "05:59 PM");
+		eveningTimes.put("16:11" , "05:59 PM");
+		eveningTimes.put("17:11" , "05:59 PM");
+		eveningTimes.put("18:11" , "05:59 PM");
+		eveningTimes.put("19:11" , "06:00 PM");
+		eveningTimes.put("20:11" , "06:00 PM");
+		eveningTimes.put("21:11" , "06:00 PM");
+		eveningTimes.put("22:11" , "06:00 PM");
+		eveningTimes.put("23:11" , "06:00 PM");
+		eveningTimes.put("24:11" , "06:00 PM");
+		eveningTimes.put("25:11" , "06:00 PM");
+		eveningTimes.put("26:11" , "06:00 PM");
+		eveningTimes.put("27:11" , "06:01 PM");
+		eveningTimes.put("28:11" , "06:01 PM");
+		eveningTimes.put("29:11" , "06:01 PM");
+		eveningTimes.put("30:11" , "06:01 PM");
+		
+	}
+
+	/**
+	 * Fills eveningTimes for September. The values fall from "06:34 PM" to "06:16 PM", and the
+	 * October table starts at the same "06:16 PM" on "01:10".
+	 */
+	public static void setMaghribSeptember() {
+        Map eveningTimes = iqamaTimes;
+		
+		eveningTimes.put("01:09" , "06:34 PM");
+		eveningTimes.put("02:09" , "06:34 PM");
+		eveningTimes.put("03:09" , "06:33 PM");
+		eveningTimes.put("04:09" , "06:33 PM");
+		eveningTimes.put("05:09" , "06:32 PM");
+		eveningTimes.put("06:09" , "06:31 PM");
+		
+		eveningTimes.put("07:09" , "06:31 PM");
+		eveningTimes.put("08:09" , "06:30 PM");
+		eveningTimes.put("09:09" , "06:29 PM");
+		eveningTimes.put("10:09" , "06:29 PM");
+		eveningTimes.put("11:09" , "06:28 PM");
+		eveningTimes.put("12:09" , "06:28 PM");
+		eveningTimes.put("13:09" , "06:27 PM");
+		eveningTimes.put("14:09" , "06:26 PM");
+		eveningTimes.put("15:09" , "06:26 PM");
+		eveningTimes.put("16:09" , "06:25 PM");
+		eveningTimes.put("17:09" , "06:24 PM");
+		eveningTimes.put("18:09" , "06:24 PM");
+		eveningTimes.put("19:09" , "06:23 PM");
+		eveningTimes.put("20:09" , "06:23 PM");
+		eveningTimes.put("21:09" , "06:22 PM");
+		eveningTimes.put("22:09" , "06:21 PM");
+		eveningTimes.put("23:09" , "06:21 PM");
+		eveningTimes.put("24:09" , "06:20 PM");
+		eveningTimes.put("25:09" , "06:19 PM");
+		eveningTimes.put("26:09" , "06:19 PM");
+		eveningTimes.put("27:09" , "06:18 PM");
+		eveningTimes.put("28:09" , "06:18 PM");
+		eveningTimes.put("29:09" , "06:17 PM");
+		eveningTimes.put("30:09" , "06:16 PM");
+		
+	}
+
+	/**
+	 * Fills eveningTimes for October. The values fall by roughly one minute every one or two days,
+	 * from "06:16 PM" on the 1st to "06:02 PM" on the 31st. "01:11" in the November table holds
+	 * the same "06:02 PM", so the two months continue without a jump.
+	 */
+	public static void setMaghribOctober() {
+        Map eveningTimes = iqamaTimes;
+		
+		eveningTimes.put("01:10" , "06:16 PM");
+		eveningTimes.put("02:10" , "06:15 PM");
+		eveningTimes.put("03:10" , "06:15 PM");
+		eveningTimes.put("04:10" , "06:14 PM");
+		eveningTimes.put("05:10" , "06:13 PM");
+		eveningTimes.put("06:10" , "06:13 PM");
+		
+		eveningTimes.put("07:10" , "06:12 PM");
+		eveningTimes.put("08:10" , "06:12 PM");
+		eveningTimes.put("09:10" , "06:11 PM");
+		eveningTimes.put("10:10" , "06:11 PM");
+		eveningTimes.put("11:10" , "06:10 PM");
+		eveningTimes.put("12:10" , "06:10 PM");
+		eveningTimes.put("13:10" , "06:09 PM");
+		eveningTimes.put("14:10" , "06:09 PM");
+		eveningTimes.put("15:10" , "06:08 PM");
+		eveningTimes.put("16:10" , "06:08 PM");
+		eveningTimes.put("17:10" , "06:07 PM");
+		eveningTimes.put("18:10" , "06:07 PM");
+		eveningTimes.put("19:10" , "06:06 PM");
+		eveningTimes.put("20:10" , "06:06 PM");
+		eveningTimes.put("21:10" , "06:05 PM");
+		eveningTimes.put("22:10" , "06:05 PM");
+		eveningTimes.put("23:10" , "06:05 PM");
+		eveningTimes.put("24:10" , "06:04 PM");
+		eveningTimes.put("25:10" , "06:04 PM");
+		eveningTimes.put("26:10" , "06:03 PM");
+		eveningTimes.put("27:10" , "06:03 PM");
+		eveningTimes.put("28:10" , "06:03 PM");
+		eveningTimes.put("29:10" , "06:02 PM");
+		eveningTimes.put("30:10" , "06:02 PM");
+		eveningTimes.put("31:10" , "06:02 PM");
+		
+	}
+
+    /**
+     * Fills January into eveningTimes with 31 entries. It shares the map with the December and
+     * February evening loaders without key clashes, because each month has its own suffix.
+     */
+    public static void loadJanuaryLateEvening(){
+        Map eveningTimes = eveningTimes4;
+        eveningTimes.put("01:01","07:30 PM");
+        eveningTimes.put("02:01","07:30 PM");
+        eveningTimes.put("03:01","07:31 PM");
+        eveningTimes.put("04:01","07:31 PM");
+        eveningTimes.put("05:01","07:32 PM");
+        eveningTimes.put("06:01","07:32 PM");
+        eveningTimes.put("07:01","07:33 PM");
+        eveningTimes.put("08:01","07:33 PM");
+        eveningTimes.put("09:01","07:34 PM");
+        eveningTimes.put("10:01","07:34 PM");
+        eveningTimes.put("11:01","07:34 PM");
+        eveningTimes.put("12:01","07:35 PM");
+        eveningTimes.put("13:01","07:35 PM");
+        eveningTimes.put("14:01","07:36 PM");
+        eveningTimes.put("15:01","07:36 PM");
+        eveningTimes.put("16:01","07:37 PM");
+        eveningTimes.put("17:01","07:37 PM");
+        eveningTimes.put("18:01","07:37 PM");
+        eveningTimes.put("19:01","07:38 PM");
+        eveningTimes.put("20:01","07:38 PM");
+        eveningTimes.put("21:01","07:38 PM");
+        eveningTimes.put("22:01","07:39 PM");
+        eveningTimes.put("23:01","07:39 PM");
+        eveningTimes.put("24:01","07:39 PM");
+        eveningTimes.put("25:01","07:40 PM");
+        eveningTimes.put("26:01","07:40 PM");
+        eveningTimes.put("27:01","07:40 PM");
+        eveningTimes.put("28:01","07:41 PM");
+        eveningTimes.put("29:01","07:41 PM");
+        eveningTimes.put("30:01","07:41 PM");
+        eveningTimes.put("31:01","07:41 PM");
     }
 }

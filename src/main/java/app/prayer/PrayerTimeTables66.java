@@ -1984,13 +1984,13 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      */
     public static void fillAsrTimes2() {
         // If any call throws, the calls after it do not run and the months after it stay unfilled.
-        // gap: fillAsrJanuary() is declared in no file; no file holds January of this table.
+        fillAsrJanuary();
         fillAsrFebruary();
         fillAsrMarch();
         populateAsrTimesMonth4();
         fillAsrMay2();
         fillAsrJune();
-        // gap: fillAsrJuly() is declared in no file; no file holds July of this table.
+        fillAsrJuly();
         loadAsrAugust();
         loadAsrSeptember();
         loadAsrOctober();
@@ -2004,13 +2004,13 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * name if the list is changed.
      */
     public static void populateAllPrayerTimesSet0() {
-        // gap: fillDhuhrJanuary() is declared in no file; no file holds January of this table.
-        // gap: fillDhuhrFebruary() is declared in no file; no file holds February of this table.
+        fillDhuhrJanuary();
+        fillDhuhrFebruary();
         fillDhuhrMarch();
         loadDhuhrApril();
         fillDhuhrMay2();
         fillDhuhrJune();
-        // gap: fillDhuhrJuly() is declared in no file; no file holds July of this table.
+        fillDhuhrJuly();
         loadDhuhrAugust();
         populateJSeptember();
         loadDhuhrOctober();
@@ -2023,13 +2023,13 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * populateASeptember.
      */
     public static void populateAllPrayerTimesSet1() {
-        // gap: fillFajrJanuary() is declared in no file; no file holds January of this table.
+        fillFajrJanuary();
         fillFajrFebruary();
         fillFajrMarch();
         loadFajrApril();
         fillFajrMay2();
         fillFajrJune();
-        // gap: fillFajrJuly() is declared in no file; no file holds July of this table.
+        fillFajrJuly();
         loadFajrAugust();
         populateASeptember();
         loadFajrOctober();
@@ -10564,4 +10564,277 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         populateIshaTimesMonth11();
         loadIshaDecember();
     }
+
+	/**
+	 * Dhuhr stays at 12:44 PM until 23 February, then moves to 12:43 PM for the rest of the month.
+	 */
+	public static void fillDhuhrFebruary() {
+		dhuhr.put("01:02", "12:44 PM");
+		dhuhr.put("02:02", "12:44 PM");
+		dhuhr.put("03:02", "12:44 PM");
+		dhuhr.put("04:02", "12:44 PM");
+		dhuhr.put("05:02", "12:44 PM");
+		dhuhr.put("06:02", "12:44 PM");
+		dhuhr.put("07:02", "12:44 PM");
+		dhuhr.put("08:02", "12:44 PM");
+		dhuhr.put("09:02", "12:44 PM");
+		dhuhr.put("10:02", "12:44 PM");
+		dhuhr.put("11:02", "12:44 PM");
+		dhuhr.put("12:02", "12:44 PM");
+		dhuhr.put("13:02", "12:44 PM");
+		dhuhr.put("14:02", "12:44 PM");
+		dhuhr.put("15:02", "12:44 PM");
+		dhuhr.put("16:02", "12:44 PM");
+		dhuhr.put("17:02", "12:44 PM");
+		dhuhr.put("18:02", "12:44 PM");
+		dhuhr.put("19:02", "12:44 PM");
+		dhuhr.put("20:02", "12:44 PM");
+		dhuhr.put("21:02", "12:44 PM");
+		dhuhr.put("22:02", "12:44 PM");
+		dhuhr.put("23:02", "12:44 PM");
+		dhuhr.put("24:02", "12:43 PM");
+		dhuhr.put("25:02", "12:43 PM");
+		dhuhr.put("26:02", "12:43 PM");
+		dhuhr.put("27:02", "12:43 PM");
+		dhuhr.put("28:02", "12:43 PM");
+		dhuhr.put("29:02", "12:43 PM");
+
+
+	}
+
+	/**
+	 * Asr shares its map with February and July. The keys for each month differ only in the "MM"
+	 * part after the colon, for example "01:01" against "01:02".
+	 */
+	public static void fillAsrJanuary() {
+		asrTimes3.put("01:01", "03:50 PM");
+		asrTimes3.put("02:01", "03:51 PM");
+		asrTimes3.put("03:01", "03:51 PM");
+		asrTimes3.put("04:01", "03:52 PM");
+		asrTimes3.put("05:01", "03:52 PM");
+		asrTimes3.put("06:01", "03:53 PM");
+		asrTimes3.put("07:01", "03:53 PM");
+		asrTimes3.put("08:01", "03:54 PM");
+		asrTimes3.put("09:01", "03:54 PM");
+		asrTimes3.put("10:01", "03:55 PM");
+		asrTimes3.put("11:01", "03:55 PM");
+		asrTimes3.put("12:01", "03:55 PM");
+		asrTimes3.put("13:01", "03:56 PM");
+		asrTimes3.put("14:01", "03:56 PM");
+		asrTimes3.put("15:01", "03:57 PM");
+		asrTimes3.put("16:01", "03:57 PM");
+		asrTimes3.put("17:01", "03:58 PM");
+		asrTimes3.put("18:01", "03:58 PM");
+		asrTimes3.put("19:01", "03:59 PM");
+		asrTimes3.put("20:01", "03:59 PM");
+		asrTimes3.put("21:01", "03:59 PM");
+		asrTimes3.put("22:01", "04:00 PM");
+		asrTimes3.put("23:01", "04:00 PM");
+		asrTimes3.put("24:01", "04:00 PM");
+		asrTimes3.put("25:01", "04:01 PM");
+		asrTimes3.put("26:01", "04:01 PM");
+		asrTimes3.put("27:01", "04:01 PM");
+		asrTimes3.put("28:01", "04:02 PM");
+		asrTimes3.put("29:01", "04:02 PM");
+		asrTimes3.put("30:01", "04:02 PM");
+		// This last January value, 04:02 PM, is followed on 1 February by 04:03 PM.
+		asrTimes3.put("31:01", "04:02 PM");
+
+	}
+
+	/**
+	 * Dhuhr for 31 January is 12:44 PM. That matches the 12:44 PM of early February, so the data
+	 * runs on from one month to the next.
+	 */
+	public static void fillDhuhrJanuary() {
+		dhuhr.put("01:01", "12:34 PM");
+		dhuhr.put("02:01", "12:34 PM");
+		dhuhr.put("03:01", "12:35 PM");
+		dhuhr.put("04:01", "12:35 PM");
+		dhuhr.put("05:01", "12:36 PM");
+		dhuhr.put("06:01", "12:36 PM");
+		dhuhr.put("07:01", "12:36 PM");
+		dhuhr.put("08:01", "12:37 PM");
+		dhuhr.put("09:01", "12:37 PM");
+		dhuhr.put("10:01", "12:38 PM");
+		dhuhr.put("11:01", "12:38 PM");
+		dhuhr.put("12:01", "12:38 PM");
+		dhuhr.put("13:01", "12:39 PM");
+		dhuhr.put("14:01", "12:39 PM");
+		dhuhr.put("15:01", "12:40 PM");
+		dhuhr.put("16:01", "12:40 PM");
+		dhuhr.put("17:01", "12:40 PM");
+		dhuhr.put("18:01", "12:41 PM");
+		dhuhr.put("19:01", "12:41 PM");
+		dhuhr.put("20:01", "12:41 PM");
+		dhuhr.put("21:01", "12:41 PM");
+		dhuhr.put("22:01", "12:42 PM");
+		dhuhr.put("23:01", "12:42 PM");
+		dhuhr.put("24:01", "12:42 PM");
+		dhuhr.put("25:01", "12:42 PM");
+		dhuhr.put("26:01", "12:43 PM");
+		dhuhr.put("27:01", "12:43 PM");
+		dhuhr.put("28:01", "12:43 PM");
+		dhuhr.put("29:01", "12:43 PM");
+		dhuhr.put("30:01", "12:43 PM");
+		dhuhr.put("31:01", "12:44 PM");
+	}
+
+	/**
+	 * The times are text in 12-hour form. Comparing two of them as strings only orders them
+	 * correctly while both share the AM or PM suffix and the zero-padded hour.
+	 */
+	public static void fillFajrJanuary() {
+		fajr.put("01:01", "05:23 AM");
+		fajr.put("02:01", "05:24 AM");
+		fajr.put("03:01", "05:24 AM");
+		fajr.put("04:01", "05:24 AM");
+		fajr.put("05:01", "05:25 AM");
+		fajr.put("06:01", "05:25 AM");
+		fajr.put("07:01", "05:26 AM");
+		fajr.put("08:01", "05:26 AM");
+		fajr.put("09:01", "05:26 AM");
+		fajr.put("10:01", "05:27 AM");
+		fajr.put("11:01", "05:27 AM");
+		fajr.put("12:01", "05:27 AM");
+		fajr.put("13:01", "05:28 AM");
+		fajr.put("14:01", "05:28 AM");
+		fajr.put("15:01", "05:28 AM");
+		fajr.put("16:01", "05:29 AM");
+		fajr.put("17:01", "05:29 AM");
+		fajr.put("18:01", "05:29 AM");
+		fajr.put("19:01", "05:29 AM");
+		fajr.put("20:01", "05:29 AM");
+		fajr.put("21:01", "05:30 AM");
+		fajr.put("22:01", "05:30 AM");
+		fajr.put("23:01", "05:30 AM");
+		fajr.put("24:01", "05:30 AM");
+		fajr.put("25:01", "05:30 AM");
+		fajr.put("26:01", "05:30 AM");
+		fajr.put("27:01", "05:30 AM");
+		fajr.put("28:01", "05:31 AM");
+		fajr.put("29:01", "05:31 AM");
+		fajr.put("30:01", "05:31 AM");
+		fajr.put("31:01", "05:31 AM");
+
+		
+	}
+
+	/**
+	 * Asr in July stays at 03:59 PM until the 16th and then falls to 03:54 PM by the 31st.
+	 */
+	public static void fillAsrJuly() {
+		asrTimes3.put("01:07", "03:59 PM");
+		asrTimes3.put("02:07", "03:59 PM");
+		asrTimes3.put("03:07", "03:59 PM");
+		asrTimes3.put("04:07", "03:59 PM");
+		asrTimes3.put("05:07", "03:59 PM");
+		asrTimes3.put("06:07", "03:59 PM");
+		asrTimes3.put("07:07", "03:59 PM");
+		asrTimes3.put("08:07", "03:59 PM");
+		asrTimes3.put("09:07", "03:59 PM");
+		asrTimes3.put("10:07", "03:59 PM");
+		asrTimes3.put("11:07", "03:59 PM");
+		asrTimes3.put("12:07", "03:59 PM");
+		asrTimes3.put("13:07", "03:59 PM");
+		asrTimes3.put("14:07", "03:59 PM");
+		asrTimes3.put("15:07", "03:59 PM");
+		asrTimes3.put("16:07", "03:59 PM");
+		asrTimes3.put("17:07", "03:58 PM");
+		asrTimes3.put("18:07", "03:58 PM");
+		asrTimes3.put("19:07", "03:58 PM");
+		asrTimes3.put("20:07", "03:58 PM");
+		asrTimes3.put("21:07", "03:57 PM");
+		asrTimes3.put("22:07", "03:57 PM");
+		asrTimes3.put("23:07", "03:57 PM");
+		asrTimes3.put("24:07", "03:57 PM");
+		asrTimes3.put("25:07", "03:56 PM");
+		asrTimes3.put("26:07", "03:56 PM");
+		asrTimes3.put("27:07", "03:55 PM");
+		asrTimes3.put("28:07", "03:55 PM");
+		asrTimes3.put("29:07", "03:55 PM");
+		asrTimes3.put("30:07", "03:54 PM");
+		asrTimes3.put("31:07", "03:54 PM");
+
+
+	}
+
+	/**
+	 * Dhuhr in July stays between 12:34 PM and 12:37 PM, only a 3-minute span over the month.
+	 */
+	public static void fillDhuhrJuly() {
+	
+		dhuhr.put("01:07", "12:34 PM");
+		dhuhr.put("02:07", "12:35 PM");
+		dhuhr.put("03:07", "12:35 PM");
+		dhuhr.put("04:07", "12:35 PM");
+		dhuhr.put("05:07", "12:35 PM");
+		dhuhr.put("06:07", "12:35 PM");
+		dhuhr.put("07:07", "12:35 PM");
+		dhuhr.put("08:07", "12:36 PM");
+		dhuhr.put("09:07", "12:36 PM");
+		dhuhr.put("10:07", "12:36 PM");
+		dhuhr.put("11:07", "12:36 PM");
+		dhuhr.put("12:07", "12:36 PM");
+		dhuhr.put("13:07", "12:36 PM");
+		dhuhr.put("14:07", "12:36 PM");
+		dhuhr.put("15:07", "12:36 PM");
+		dhuhr.put("16:07", "12:36 PM");
+		dhuhr.put("17:07", "12:37 PM");
+		dhuhr.put("18:07", "12:37 PM");
+		dhuhr.put("19:07", "12:37 PM");
+		dhuhr.put("20:07", "12:37 PM");
+		dhuhr.put("21:07", "12:37 PM");
+		dhuhr.put("22:07", "12:37 PM");
+		dhuhr.put("23:07", "12:37 PM");
+		dhuhr.put("24:07", "12:37 PM");
+		dhuhr.put("25:07", "12:37 PM");
+		dhuhr.put("26:07", "12:37 PM");
+		dhuhr.put("27:07", "12:37 PM");
+		dhuhr.put("28:07", "12:37 PM");
+		dhuhr.put("29:07", "12:37 PM");
+		dhuhr.put("30:07", "12:37 PM");
+		dhuhr.put("31:07", "12:37 PM");
+		
+
+	}
+
+	/**
+	 * Fajr values carry the AM suffix. A caller that parses these strings must read the suffix
+	 * rather than assume a fixed half of the day.
+	 */
+	public static void fillFajrJuly() {
+		fajr.put("01:07", "04:41 AM");
+		fajr.put("02:07", "04:42 AM");
+		fajr.put("03:07", "04:42 AM");
+		fajr.put("04:07", "04:42 AM");
+		fajr.put("05:07", "04:43 AM");
+		fajr.put("06:07", "04:43 AM");
+		fajr.put("07:07", "04:43 AM");
+		fajr.put("08:07", "04:44 AM");
+		fajr.put("09:07", "04:44 AM");
+		fajr.put("10:07", "04:45 AM");
+		fajr.put("11:07", "04:45 AM");
+		fajr.put("12:07", "04:45 AM");
+		fajr.put("13:07", "04:46 AM");
+		fajr.put("14:07", "04:46 AM");
+		fajr.put("15:07", "04:46 AM");
+		fajr.put("16:07", "04:47 AM");
+		fajr.put("17:07", "04:47 AM");
+		fajr.put("18:07", "04:47 AM");
+		fajr.put("19:07", "04:48 AM");
+		fajr.put("20:07", "04:48 AM");
+		fajr.put("21:07", "04:49 AM");
+		fajr.put("22:07", "04:49 AM");
+		fajr.put("23:07", "04:49 AM");
+		fajr.put("24:07", "04:50 AM");
+		fajr.put("25:07", "04:50 AM");
+		fajr.put("26:07", "04:50 AM");
+		fajr.put("27:07", "04:51 AM");
+		fajr.put("28:07", "04:51 AM");
+		fajr.put("29:07", "04:51 AM");
+		fajr.put("30:07", "04:52 AM");
+		fajr.put("31:07", "04:52 AM");
+
+	}
 }

@@ -1638,8 +1638,8 @@ public abstract class PrayerTimeTables67 {
         fillSunriseTimesJun();
         fillSunriseTimesJul();
         fillSunriseAugust();
-        // gap: populateSunriseSeptember() is declared in no file; no file holds September of this table.
-        // gap: populateSunriseOctober() is declared in no file; no file holds October of this table.
+        populateSunriseSeptember();
+        populateSunriseOctober();
         fillTable4November();
         fillSunriseDecember();
     }
@@ -3090,13 +3090,13 @@ public abstract class PrayerTimeTables67 {
     * exception in any call stops the later calls, leaving the map partly filled.
     */
    public static void loadFajrTimes() {
-      // gap: populateAsrJanuary() is declared in no file; no file holds January of this table.
-      // gap: populateAsrFebruary() is declared in no file; no file holds February of this table.
+      populateAsrJanuary();
+      populateAsrFebruary();
       fillMarchAfternoon();
       fillAsrTimesApr();
       fillMayAfternoon();
       fillJuneAfternoon();
-      // gap: populateAsrJuly() is declared in no file; no file holds July of this table.
+      populateAsrJuly();
       fillTable1August();
       fillTableC();
       fillAfternoonTimesSlot10();
@@ -3109,8 +3109,8 @@ public abstract class PrayerTimeTables67 {
     * calls after it do not run.
     */
    public static void fillTablesB() {
-      // gap: populateDhuhrJanuary() is declared in no file; no file holds January of this table.
-      // gap: populateDhuhrFebruary() is declared in no file; no file holds February of this table.
+      populateDhuhrJanuary();
+      populateDhuhrFebruary();
       noonTimes = secondTable2;
       fillMarchNoon();
       noonTimes = secondTable2;
@@ -3119,7 +3119,7 @@ public abstract class PrayerTimeTables67 {
       fillMayNoon();
       noonTimes = secondTable2;
       fillJuneNoon();
-      // gap: populateDhuhrJuly() is declared in no file; no file holds July of this table.
+      populateDhuhrJuly();
       noonTimes = secondTable2;
       fillTable3August();
       noonTimes = secondTable2;
@@ -3137,14 +3137,14 @@ public abstract class PrayerTimeTables67 {
     * target map aborts the rest.
     */
    public static void loadSecondImsakTimes() {
-      // gap: populateFajrJanuary() is declared in no file; no file holds January of this table.
-      // gap: populateFajrFebruary() is declared in no file; no file holds February of this table.
+      populateFajrJanuary();
+      populateFajrFebruary();
       fillMarchEarlyMorning();
       fajrTimes = fajrTimes3;
       fillTable5April();
       fillDawnTimesSlot05();
       fillJuneEarlyMorning();
-      // gap: populateFajrJuly() is declared in no file; no file holds July of this table.
+      populateFajrJuly();
       fajrTimes = fajrTimes3;
       fillTable5August();
       fillTableQ();
@@ -3876,7 +3876,7 @@ public abstract class PrayerTimeTables67 {
       fillJanuaryEvening();
       fillFebruaryEvening();
       fillEveningTimesSlot03();
-      // gap: populateIshaApril() is declared in no file; no file holds April of this table.
+      populateIshaApril();
       fillTableF05();
       fillEveningTimesSlot06();
       fillEveningTimesSlot07();
@@ -10899,5 +10899,453 @@ public abstract class PrayerTimeTables67 {
         sunriseTimes.put("29:07", "06:29 AM");
         sunriseTimes.put("30:07", "06:29 AM");
         sunriseTimes.put("31:07", "06:29 AM");
+    }
+
+    /**
+     * This method writes only keys ending in ":02", so it touches no other month and can run
+     * before or after any other populate method.
+     */
+    public static void populateAsrFebruary() {
+        afternoonTimes.put("01:02", "04:17 PM");
+        afternoonTimes.put("02:02", "04:17 PM");
+        afternoonTimes.put("03:02", "04:18 PM");
+        afternoonTimes.put("04:02", "04:18 PM");
+        afternoonTimes.put("05:02", "04:18 PM");
+        afternoonTimes.put("06:02", "04:18 PM");
+        afternoonTimes.put("07:02", "04:18 PM");
+        afternoonTimes.put("08:02", "04:18 PM");
+        afternoonTimes.put("09:02", "04:18 PM");
+        afternoonTimes.put("10:02", "04:18 PM");
+        afternoonTimes.put("11:02", "04:19 PM");
+        afternoonTimes.put("12:02", "04:19 PM");
+        afternoonTimes.put("13:02", "04:19 PM");
+        afternoonTimes.put("14:02", "04:19 PM");
+        afternoonTimes.put("15:02", "04:19 PM");
+        afternoonTimes.put("16:02", "04:19 PM");
+        afternoonTimes.put("17:02", "04:19 PM");
+        afternoonTimes.put("18:02", "04:18 PM");
+        afternoonTimes.put("19:02", "04:18 PM");
+        afternoonTimes.put("20:02", "04:18 PM");
+        afternoonTimes.put("21:02", "04:18 PM");
+        afternoonTimes.put("22:02", "04:18 PM");
+        afternoonTimes.put("23:02", "04:18 PM");
+        afternoonTimes.put("24:02", "04:18 PM");
+        afternoonTimes.put("25:02", "04:18 PM");
+        afternoonTimes.put("26:02", "04:17 PM");
+        afternoonTimes.put("27:02", "04:17 PM");
+        afternoonTimes.put("28:02", "04:17 PM");
+        // The leap day entry repeats the 28th's value, 04:17 PM, instead of a separately derived
+        // time.
+        afternoonTimes.put("29:02", "04:17 PM");
+    }
+
+    /**
+     * This method fills the noon table for February, 29 entries from "01:02" to "29:02", leap day
+     * included.
+     */
+    public static void populateDhuhrFebruary() {
+        Map noonTimes = secondTable2;
+        noonTimes.put("01:02", "12:56 PM");
+        noonTimes.put("02:02", "12:56 PM");
+        noonTimes.put("03:02", "12:56 PM");
+        noonTimes.put("04:02", "12:56 PM");
+        noonTimes.put("05:02", "12:56 PM");
+        noonTimes.put("06:02", "12:56 PM");
+        noonTimes.put("07:02", "12:56 PM");
+        noonTimes.put("08:02", "12:57 PM");
+        noonTimes.put("09:02", "12:57 PM");
+        noonTimes.put("10:02", "12:57 PM");
+        noonTimes.put("11:02", "12:57 PM");
+        noonTimes.put("12:02", "12:57 PM");
+        noonTimes.put("13:02", "12:57 PM");
+        noonTimes.put("14:02", "12:57 PM");
+        noonTimes.put("15:02", "12:56 PM");
+        noonTimes.put("16:02", "12:56 PM");
+        noonTimes.put("17:02", "12:56 PM");
+        noonTimes.put("18:02", "12:56 PM");
+        noonTimes.put("19:02", "12:56 PM");
+        noonTimes.put("20:02", "12:56 PM");
+        noonTimes.put("21:02", "12:56 PM");
+        noonTimes.put("22:02", "12:56 PM");
+        noonTimes.put("23:02", "12:56 PM");
+        noonTimes.put("24:02", "12:56 PM");
+        noonTimes.put("25:02", "12:55 PM");
+        noonTimes.put("26:02", "12:55 PM");
+        noonTimes.put("27:02", "12:55 PM");
+        noonTimes.put("28:02", "12:55 PM");
+        noonTimes.put("29:02", "12:55 PM");
+    }
+
+    /**
+     * This method fills the dawn table for February, "01:02" through "29:02".
+     */
+    public static void populateFajrFebruary() {
+        Map dawnTimes = fajrTimes3;
+        dawnTimes.put("01:02", "05:37 AM");
+        dawnTimes.put("02:02", "05:37 AM");
+        dawnTimes.put("03:02", "05:37 AM");
+        dawnTimes.put("04:02", "05:37 AM");
+        dawnTimes.put("05:02", "05:37 AM");
+        dawnTimes.put("06:02", "05:37 AM");
+        dawnTimes.put("07:02", "05:37 AM");
+        dawnTimes.put("08:02", "05:37 AM");
+        dawnTimes.put("09:02", "05:37 AM");
+        dawnTimes.put("10:02", "05:37 AM");
+        dawnTimes.put("11:02", "05:37 AM");
+        dawnTimes.put("12:02", "05:37 AM");
+        dawnTimes.put("13:02", "05:37 AM");
+        dawnTimes.put("14:02", "05:36 AM");
+        dawnTimes.put("15:02", "05:36 AM");
+        dawnTimes.put("16:02", "05:36 AM");
+        dawnTimes.put("17:02", "05:36 AM");
+        dawnTimes.put("18:02", "05:36 AM");
+        dawnTimes.put("19:02", "05:35 AM");
+        dawnTimes.put("20:02", "05:35 AM");
+        dawnTimes.put("21:02", "05:35 AM");
+        dawnTimes.put("22:02", "05:34 AM");
+        dawnTimes.put("23:02", "05:34 AM");
+        dawnTimes.put("24:02", "05:34 AM");
+        dawnTimes.put("25:02", "05:33 AM");
+        dawnTimes.put("26:02", "05:33 AM");
+        dawnTimes.put("27:02", "05:33 AM");
+        dawnTimes.put("28:02", "05:32 AM");
+        dawnTimes.put("29:02", "05:32 AM");
+    }
+
+    /**
+     * This method fills the evening table for April. April has 30 days, so the last key is "30:04"
+     * and there is no "31:04".
+     */
+    public static void populateIshaApril() {
+        eveningTimes.put("01:04", "08:05 PM");
+        eveningTimes.put("02:04", "08:05 PM");
+        eveningTimes.put("03:04", "08:05 PM");
+        eveningTimes.put("04:04", "08:05 PM");
+        eveningTimes.put("05:04", "08:06 PM");
+        eveningTimes.put("06:04", "08:06 PM");
+        eveningTimes.put("07:04", "08:06 PM");
+        eveningTimes.put("08:04", "08:06 PM");
+        eveningTimes.put("09:04", "08:06 PM");
+        eveningTimes.put("10:04", "08:06 PM");
+        eveningTimes.put("11:04", "08:06 PM");
+        eveningTimes.put("12:04", "08:06 PM");
+        eveningTimes.put("13:04", "08:07 PM");
+        eveningTimes.put("14:04", "08:07 PM");
+        eveningTimes.put("15:04", "08:07 PM");
+        eveningTimes.put("16:04", "08:07 PM");
+        eveningTimes.put("17:04", "08:07 PM");
+        eveningTimes.put("18:04", "08:07 PM");
+        eveningTimes.put("19:04", "08:08 PM");
+        eveningTimes.put("20:04", "08:08 PM");
+        eveningTimes.put("21:04", "08:08 PM");
+        eveningTimes.put("22:04", "08:08 PM");
+        eveningTimes.put("23:04", "08:08 PM");
+        eveningTimes.put("24:04", "08:09 PM");
+        eveningTimes.put("25:04", "08:09 PM");
+        eveningTimes.put("26:04", "08:09 PM");
+        eveningTimes.put("27:04", "08:09 PM");
+        eveningTimes.put("28:04", "08:10 PM");
+        eveningTimes.put("29:04", "08:10 PM");
+        eveningTimes.put("30:04", "08:10 PM");
+    }
+
+    /**
+     * This method fills the sunrise table for October, all 31 days through "31:10".
+     */
+    public static void populateSunriseOctober() {
+        Map sunriseTimes = sunriseTimes2;
+        sunriseTimes.put("01:10", "06:28 AM");
+        sunriseTimes.put("02:10", "06:28 AM");
+        sunriseTimes.put("03:10", "06:28 AM");
+        sunriseTimes.put("04:10", "06:28 AM");
+        sunriseTimes.put("05:10", "06:28 AM");
+        sunriseTimes.put("06:10", "06:28 AM");
+        sunriseTimes.put("07:10", "06:28 AM");
+        sunriseTimes.put("08:10", "06:28 AM");
+        sunriseTimes.put("09:10", "06:29 AM");
+        sunriseTimes.put("10:10", "06:29 AM");
+        sunriseTimes.put("11:10", "06:29 AM");
+        sunriseTimes.put("12:10", "06:29 AM");
+        sunriseTimes.put("13:10", "06:29 AM");
+        sunriseTimes.put("14:10", "06:29 AM");
+        sunriseTimes.put("15:10", "06:29 AM");
+        sunriseTimes.put("16:10", "06:29 AM");
+        sunriseTimes.put("17:10", "06:29 AM");
+        sunriseTimes.put("18:10", "06:29 AM");
+        sunriseTimes.put("19:10", "06:29 AM");
+        sunriseTimes.put("20:10", "06:29 AM");
+        sunriseTimes.put("21:10", "06:30 AM");
+        sunriseTimes.put("22:10", "06:30 AM");
+        sunriseTimes.put("23:10", "06:30 AM");
+        sunriseTimes.put("24:10", "06:30 AM");
+        sunriseTimes.put("25:10", "06:30 AM");
+        sunriseTimes.put("26:10", "06:30 AM");
+        sunriseTimes.put("27:10", "06:31 AM");
+        sunriseTimes.put("28:10", "06:31 AM");
+        sunriseTimes.put("29:10", "06:31 AM");
+        sunriseTimes.put("30:10", "06:31 AM");
+        sunriseTimes.put("31:10", "06:32 AM");
+    }
+
+    /**
+     * This method fills the afternoon table for January, 31 days from "01:01" to "31:01".
+     */
+    public static void populateAsrJanuary() {
+        afternoonTimes.put("01:01", "04:05 PM");
+        afternoonTimes.put("02:01", "04:05 PM");
+        afternoonTimes.put("03:01", "04:06 PM");
+        afternoonTimes.put("04:01", "04:06 PM");
+        afternoonTimes.put("05:01", "04:07 PM");
+        afternoonTimes.put("06:01", "04:07 PM");
+        afternoonTimes.put("07:01", "04:08 PM");
+        afternoonTimes.put("08:01", "04:08 PM");
+        afternoonTimes.put("09:01", "04:09 PM");
+        afternoonTimes.put("10:01", "04:09 PM");
+        afternoonTimes.put("11:01", "04:10 PM");
+        afternoonTimes.put("12:01", "04:10 PM");
+        afternoonTimes.put("13:01", "04:11 PM");
+        afternoonTimes.put("14:01", "04:11 PM");
+        afternoonTimes.put("15:01", "04:11 PM");
+        afternoonTimes.put("16:01", "04:12 PM");
+        afternoonTimes.put("17:01", "04:12 PM");
+        afternoonTimes.put("18:01", "04:13 PM");
+        afternoonTimes.put("19:01", "04:13 PM");
+        afternoonTimes.put("20:01", "04:14 PM");
+        afternoonTimes.put("21:01", "04:14 PM");
+        afternoonTimes.put("22:01", "04:14 PM");
+        afternoonTimes.put("23:01", "04:15 PM");
+        afternoonTimes.put("24:01", "04:15 PM");
+        afternoonTimes.put("25:01", "04:15 PM");
+        afternoonTimes.put("26:01", "04:16 PM");
+        afternoonTimes.put("27:01", "04:16 PM");
+        afternoonTimes.put("28:01", "04:16 PM");
+        afternoonTimes.put("29:01", "04:16 PM");
+        afternoonTimes.put("30:01", "04:17 PM");
+        afternoonTimes.put("31:01", "04:17 PM");
+    }
+
+    /**
+     * This method fills the noon table for January, "01:01" through "31:01".
+     */
+    public static void populateDhuhrJanuary() {
+        Map noonTimes = secondTable2;
+        noonTimes.put("01:01", "12:46 PM");
+        noonTimes.put("02:01", "12:46 PM");
+        noonTimes.put("03:01", "12:47 PM");
+        noonTimes.put("04:01", "12:47 PM");
+        noonTimes.put("05:01", "12:48 PM");
+        noonTimes.put("06:01", "12:48 PM");
+        noonTimes.put("07:01", "12:49 PM");
+        noonTimes.put("08:01", "12:49 PM");
+        noonTimes.put("09:01", "12:49 PM");
+        noonTimes.put("10:01", "12:50 PM");
+        noonTimes.put("11:01", "12:50 PM");
+        noonTimes.put("12:01", "12:51 PM");
+        noonTimes.put("13:01", "12:51 PM");
+        noonTimes.put("14:01", "12:51 PM");
+        noonTimes.put("15:01", "12:52 PM");
+        noonTimes.put("16:01", "12:52 PM");
+        noonTimes.put("17:01", "12:52 PM");
+        noonTimes.put("18:01", "12:53 PM");
+        noonTimes.put("19:01", "12:53 PM");
+        noonTimes.put("20:01", "12:53 PM");
+        noonTimes.put("21:01", "12:54 PM");
+        noonTimes.put("22:01", "12:54 PM");
+        noonTimes.put("23:01", "12:54 PM");
+        noonTimes.put("24:01", "12:54 PM");
+        noonTimes.put("25:01", "12:55 PM");
+        noonTimes.put("26:01", "12:55 PM");
+        noonTimes.put("27:01", "12:55 PM");
+        noonTimes.put("28:01", "12:55 PM");
+        noonTimes.put("29:01", "12:55 PM");
+        noonTimes.put("30:01", "12:56 PM");
+        noonTimes.put("31:01", "12:56 PM");
+    }
+
+    /**
+     * This method fills the dawn table for January, all 31 days.
+     */
+    public static void populateFajrJanuary() {
+        Map dawnTimes = fajrTimes3;
+        dawnTimes.put("01:01", "05:29 AM");
+        dawnTimes.put("02:01", "05:30 AM");
+        dawnTimes.put("03:01", "05:30 AM");
+        dawnTimes.put("04:01", "05:31 AM");
+        dawnTimes.put("05:01", "05:31 AM");
+        dawnTimes.put("06:01", "05:31 AM");
+        dawnTimes.put("07:01", "05:32 AM");
+        dawnTimes.put("08:01", "05:32 AM");
+        dawnTimes.put("09:01", "05:33 AM");
+        dawnTimes.put("10:01", "05:33 AM");
+        dawnTimes.put("11:01", "05:33 AM");
+        dawnTimes.put("12:01", "05:34 AM");
+        dawnTimes.put("13:01", "05:34 AM");
+        dawnTimes.put("14:01", "05:34 AM");
+        dawnTimes.put("15:01", "05:35 AM");
+        dawnTimes.put("16:01", "05:35 AM");
+        dawnTimes.put("17:01", "05:35 AM");
+        dawnTimes.put("18:01", "05:35 AM");
+        dawnTimes.put("19:01", "05:36 AM");
+        dawnTimes.put("20:01", "05:36 AM");
+        dawnTimes.put("21:01", "05:36 AM");
+        dawnTimes.put("22:01", "05:36 AM");
+        dawnTimes.put("23:01", "05:36 AM");
+        dawnTimes.put("24:01", "05:37 AM");
+        dawnTimes.put("25:01", "05:37 AM");
+        dawnTimes.put("26:01", "05:37 AM");
+        dawnTimes.put("27:01", "05:37 AM");
+        dawnTimes.put("28:01", "05:37 AM");
+        dawnTimes.put("29:01", "05:37 AM");
+        dawnTimes.put("30:01", "05:37 AM");
+        dawnTimes.put("31:01", "05:37 AM");
+    }
+
+    /**
+     * This method fills the sunrise table for September, 30 days, with no "31:09" key.
+     */
+    public static void populateSunriseSeptember() {
+        Map sunriseTimes = sunriseTimes2;
+        sunriseTimes.put("01:09", "06:29 AM");
+        sunriseTimes.put("02:09", "06:29 AM");
+        sunriseTimes.put("03:09", "06:29 AM");
+        sunriseTimes.put("04:09", "06:29 AM");
+        sunriseTimes.put("05:09", "06:29 AM");
+        sunriseTimes.put("06:09", "06:29 AM");
+        sunriseTimes.put("07:09", "06:29 AM");
+        sunriseTimes.put("08:09", "06:29 AM");
+        sunriseTimes.put("09:09", "06:29 AM");
+        sunriseTimes.put("10:09", "06:29 AM");
+        sunriseTimes.put("11:09", "06:29 AM");
+        sunriseTimes.put("12:09", "06:29 AM");
+        sunriseTimes.put("13:09", "06:29 AM");
+        sunriseTimes.put("14:09", "06:29 AM");
+        sunriseTimes.put("15:09", "06:29 AM");
+        sunriseTimes.put("16:09", "06:29 AM");
+        sunriseTimes.put("17:09", "06:29 AM");
+        sunriseTimes.put("18:09", "06:29 AM");
+        sunriseTimes.put("19:09", "06:29 AM");
+        sunriseTimes.put("20:09", "06:29 AM");
+        sunriseTimes.put("21:09", "06:29 AM");
+        sunriseTimes.put("22:09", "06:29 AM");
+        sunriseTimes.put("23:09", "06:29 AM");
+        sunriseTimes.put("24:09", "06:28 AM");
+        sunriseTimes.put("25:09", "06:28 AM");
+        sunriseTimes.put("26:09", "06:28 AM");
+        sunriseTimes.put("27:09", "06:28 AM");
+        sunriseTimes.put("28:09", "06:28 AM");
+        sunriseTimes.put("29:09", "06:28 AM");
+        sunriseTimes.put("30:09", "06:28 AM");
+    }
+
+    /**
+     * This method fills the afternoon table for July, all 31 days.
+     */
+    public static void populateAsrJuly() {
+        afternoonTimes.put("01:07", "04:14 PM");
+        afternoonTimes.put("02:07", "04:14 PM");
+        afternoonTimes.put("03:07", "04:14 PM");
+        afternoonTimes.put("04:07", "04:14 PM");
+        afternoonTimes.put("05:07", "04:14 PM");
+        afternoonTimes.put("06:07", "04:14 PM");
+        afternoonTimes.put("07:07", "04:14 PM");
+        afternoonTimes.put("08:07", "04:14 PM");
+        afternoonTimes.put("09:07", "04:14 PM");
+        afternoonTimes.put("10:07", "04:14 PM");
+        afternoonTimes.put("11:07", "04:14 PM");
+        afternoonTimes.put("12:07", "04:14 PM");
+        afternoonTimes.put("13:07", "04:14 PM");
+        afternoonTimes.put("14:07", "04:14 PM");
+        afternoonTimes.put("15:07", "04:13 PM");
+        afternoonTimes.put("16:07", "04:13 PM");
+        afternoonTimes.put("17:07", "04:13 PM");
+        afternoonTimes.put("18:07", "04:13 PM");
+        afternoonTimes.put("19:07", "04:13 PM");
+        afternoonTimes.put("20:07", "04:12 PM");
+        afternoonTimes.put("21:07", "04:12 PM");
+        afternoonTimes.put("22:07", "04:12 PM");
+        afternoonTimes.put("23:07", "04:11 PM");
+        afternoonTimes.put("24:07", "04:11 PM");
+        afternoonTimes.put("25:07", "04:11 PM");
+        afternoonTimes.put("26:07", "04:10 PM");
+        afternoonTimes.put("27:07", "04:10 PM");
+        afternoonTimes.put("28:07", "04:10 PM");
+        afternoonTimes.put("29:07", "04:09 PM");
+        afternoonTimes.put("30:07", "04:09 PM");
+        afternoonTimes.put("31:07", "04:08 PM");
+    }
+
+    /**
+     * This method fills the noon table for July, "01:07" through "31:07".
+     */
+    public static void populateDhuhrJuly() {
+        noonTimes.put("01:07", "12:47 PM");
+        noonTimes.put("02:07", "12:47 PM");
+        noonTimes.put("03:07", "12:47 PM");
+        noonTimes.put("04:07", "12:47 PM");
+        noonTimes.put("05:07", "12:47 PM");
+        noonTimes.put("06:07", "12:47 PM");
+        noonTimes.put("07:07", "12:48 PM");
+        noonTimes.put("08:07", "12:48 PM");
+        noonTimes.put("09:07", "12:48 PM");
+        noonTimes.put("10:07", "12:48 PM");
+        noonTimes.put("11:07", "12:48 PM");
+        noonTimes.put("12:07", "12:48 PM");
+        noonTimes.put("13:07", "12:48 PM");
+        noonTimes.put("14:07", "12:48 PM");
+        noonTimes.put("15:07", "12:49 PM");
+        noonTimes.put("16:07", "12:49 PM");
+        noonTimes.put("17:07", "12:49 PM");
+        noonTimes.put("18:07", "12:49 PM");
+        noonTimes.put("19:07", "12:49 PM");
+        noonTimes.put("20:07", "12:49 PM");
+        noonTimes.put("21:07", "12:49 PM");
+        noonTimes.put("22:07", "12:49 PM");
+        noonTimes.put("23:07", "12:49 PM");
+        noonTimes.put("24:07", "12:49 PM");
+        noonTimes.put("25:07", "12:49 PM");
+        noonTimes.put("26:07", "12:49 PM");
+        noonTimes.put("27:07", "12:49 PM");
+        noonTimes.put("28:07", "12:49 PM");
+        noonTimes.put("29:07", "12:49 PM");
+        noonTimes.put("30:07", "12:49 PM");
+        noonTimes.put("31:07", "12:49 PM");
+    }
+
+    /**
+     * This method fills the dawn table for July, all 31 days.
+     */
+    public static void populateFajrJuly() {
+        Map dawnTimes = fajrTimes3;
+        dawnTimes.put("01:07", "04:53 AM");
+        dawnTimes.put("02:07", "04:53 AM");
+        dawnTimes.put("03:07", "04:53 AM");
+        dawnTimes.put("04:07", "04:54 AM");
+        dawnTimes.put("05:07", "04:54 AM");
+        dawnTimes.put("06:07", "04:54 AM");
+        dawnTimes.put("07:07", "04:55 AM");
+        dawnTimes.put("08:07", "04:55 AM");
+        dawnTimes.put("09:07", "04:55 AM");
+        dawnTimes.put("10:07", "04:56 AM");
+        dawnTimes.put("11:07", "04:56 AM");
+        dawnTimes.put("12:07", "04:56 AM");
+        dawnTimes.put("13:07", "04:57 AM");
+        dawnTimes.put("14:07", "04:57 AM");
+        dawnTimes.put("15:07", "04:57 AM");
+        dawnTimes.put("16:07", "04:58 AM");
+        dawnTimes.put("17:07", "04:58 AM");
+        dawnTimes.put("18:07", "04:58 AM");
+        dawnTimes.put("19:07", "04:59 AM");
+        dawnTimes.put("20:07", "04:59 AM");
+        dawnTimes.put("21:07", "04:59 AM");
+        dawnTimes.put("22:07", "05:00 AM");
+        dawnTimes.put("23:07", "05:00 AM");
+        dawnTimes.put("24:07", "05:00 AM");
+        dawnTimes.put("25:07", "05:01 AM");
+        dawnTimes.put("26:07", "05:01 AM");
+        dawnTimes.put("27:07", "05:01 AM");
+        dawnTimes.put("28:07", "05:02 AM");
+        dawnTimes.put("29:07", "05:02 AM");
+        dawnTimes.put("30:07", "05:02 AM");
+        dawnTimes.put("31:07", "05:03 AM");
     }
 }
