@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Places SDK's search-box fragment com.google.android.libraries.places.widget.AutocompleteSupportFragment,
  * which the served places 6.1.0 no longer holds. A text field: the typed name is looked up with the platform Geocoder
- * (no Places server here) and the first match goes to the listener as a Place with its name and coordinates.
+ * (no Places server here) and the first match goes to the listener as a Place with its name and coordinates, and the
+ * device's current UTC offset for its time zone (the geocoder gives none).
  */
 package com.google.android.libraries.places.widget;
 
@@ -69,7 +70,10 @@ public class AutocompleteSupportFragment extends Fragment {
             if (found != null && !found.isEmpty()) {
                 Address a = found.get(0);
                 listener.onPlaceSelected(Place.builder().setDisplayName(name)
-                        .setLocation(new LatLng(a.getLatitude(), a.getLongitude())).build());
+                        .setLocation(new LatLng(a.getLatitude(), a.getLongitude()))
+                        // The geocoder gives no time zone: the device's current offset stands in for it.
+                        .setUtcOffsetMinutes(java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000)
+                        .build());
                 return;
             }
             listener.onError(new Status(CommonStatusCodes.ERROR, "no place named " + name));
