@@ -743,34 +743,34 @@ public class ConfigLoader {
                 fifthValue = resolveTime(adjustTime(PrayerTimeTables71.ishaTimes.get(key), offset), fifthSuffix);
                 sixth = (String) PrayerTimeTables71.sunriseTimes.get(key);
                 break;
-            // Modes 43 and 44 read the same tableOne fields on PrayerTimeTables36. Which data
+            // Modes 43 and 44 read the same fields on PrayerTimeTables36. Which data
             // those fields hold depends on which init method ran just before.
             case 43:
                 PrayerTimeTables36.initTimesA();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables36.tableOneSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables36.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables36.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables36.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables36.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables36.ishaTimes2.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables36.sunriseTimes.get(key);
                 break;
             case 44:
                 PrayerTimeTables36.initTimesG();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables36.tableOneFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables36.tableOneSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables36.fajrTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables36.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables36.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables36.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables36.ishaTimes2.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables36.sunriseTimes.get(key);
                 break;
             case 45:
                 PrayerTimeTables36.initPrayerTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables36.tableThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables36.tableThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables36.tableThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables36.tableThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables36.tableThreeFifth.get(key), offset), fifthSuffix);
-                sixth = (String) PrayerTimeTables36.tableThreeSixth.get(key);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables36.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables36.dhuhrTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables36.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables36.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables36.ishaTimes.get(key), offset), fifthSuffix);
+                sixth = (String) PrayerTimeTables36.sunriseTimes2.get(key);
                 break;
             // An unrecognised mode is the only case that returns true. Callers can use this to
             // tell it apart from every handled mode.
@@ -797,16 +797,16 @@ public class ConfigLoader {
                 // Each case calls its load method before the six lookups, because the lookups read
                 // static groups of that class. Each lookup result is cast to String, so a group
                 // holding a non-String value for this date throws ClassCastException here.
-                PrayerTimeTables46.loadGroupFour();
+                PrayerTimeTables36.initAltTables();
                 // Every value is built inside out: look up the date, adjust by offset, then pass
                 // the result to resolveTime with the suffix of the same position. Keep the first
                 // to sixth pairing of group, field and suffix when editing a case.
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables46.groupFourFirst.get(date) , offset) , firstSuffix);
-                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables46.groupFourSecond.get(date) , offset) , secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables46.groupFourThird.get(date) , offset) , thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables46.groupFourFourth.get(date) , offset) , fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables46.groupFourFifth.get(date) , offset) , fifthSuffix);
-                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables46.groupFourSixth.get(date) , offset) , sixthSuffix);
+                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables36.dawnTimes3.get(date) , offset) , firstSuffix);
+                this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables36.noonTimes3.get(date) , offset) , secondSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables36.asrTimes2.get(date) , offset) , thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables36.asrTimes3.get(date) , offset) , fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables36.eveningTimes2.get(date) , offset) , fifthSuffix);
+                this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables36.sunriseTimes3.get(date) , offset) , sixthSuffix);
                 break;
             case 47:
                 app.prayer.PrayerTimeTables16.initFirstTables();
@@ -1027,7 +1027,7 @@ public class ConfigLoader {
                 // The Alt load is paired with the Alt lookups for the third and fifth values only.
                 // The other four still read the plain groupTwo fields, so this load has to leave
                 // those fields filled as well as the Alt ones.
-                app.prayer.PrayerTimeTables39.loadGroupTwoAlt();
+                app.prayer.PrayerTimeTables39.initTables();
                 // Modes 2352 and 2353 read the same groupTwoFirst, Second, Fourth and Sixth
                 // lookups, so those four values come out identical for both modes.
                 this.firstValue = resolveTime(adjustTime((String) app.prayer.PrayerTimeTables39.timeTableG.get(date) , offset) , firstSuffix);
@@ -1304,7 +1304,7 @@ public class ConfigLoader {
             case 392:
                 PrayerTimeTables62.initTables();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables62.fajrTimes3.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.dhuhrTimes2.get(cityKey), offset), secondSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables62.noonTimes.get(cityKey), offset), secondSuffix);
                 // Only the third and fifth values use the Alt maps in this case.
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables62.asrTimes3.get(cityKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables62.maghribTimes2.get(cityKey), offset), fourthSuffix);
@@ -1335,7 +1335,7 @@ public class ConfigLoader {
                 PrayerTimeTables65.initThirdTables();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables65.fajrTimes2.get(cityKey), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables65.dhuhrTimes3.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.asrTimes3.get(cityKey), offset), thirdSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables65.afternoonTimes.get(cityKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables65.maghribTimes3.get(cityKey), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables65.ishaTimes2.get(cityKey), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables65.sunriseTimes3;
@@ -1409,7 +1409,7 @@ public class ConfigLoader {
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables78.dhuhrTimes2.get(cityKey), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables78.asrTimes3.get(cityKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables78.maghribTimes2.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.timesTableQ.get(cityKey), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables78.ishaTimes3.get(cityKey), offset), fifthSuffix);
                 sixthTable = PrayerTimeTables78.sunriseTimes2;
                 break;
             // Case 2451 loads PrayerTimeTables77 set two with loadSetTwo. Case 2452 uses
@@ -1684,13 +1684,13 @@ public class ConfigLoader {
             // This case reads PrayerTimeTables10 (plural "Tables"), not the PrayerTimeTable10
             // class used by cases 4700 to 4703.
             case 8765013:
-                PrayerTimeTables10.loadSetOne();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables10.setOneFirst.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables10.setOneSecond.get(cityKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables10.setOneThird.get(cityKey), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables10.setOneFourth.get(cityKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables10.setOneFifth.get(cityKey), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables10.setOneSixth;
+                PrayerTimeTables10.initialize();
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables10.fajrTimes.get(cityKey), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables10.dhuhrTimes.get(cityKey), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables10.afternoonTimes.get(cityKey), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables10.eveningTimes.get(cityKey), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables10.sunsetTimes.get(cityKey), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables10.fajrTimes2;
                 break;
             case 8765014:
                 PrayerTimeTable3.initAltTimeTables();
@@ -1761,7 +1761,7 @@ public class ConfigLoader {
             case 87650082:
                 PrayerTimeTables77.initSecondGroup();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableA.get(cityKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.auxTableB.get(cityKey), offset), secondSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables77.dhuhrTimes.get(cityKey), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables77.afternoonTimes2.get(cityKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables77.eveningTimes.get(cityKey), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables77.nightTimes.get(cityKey), offset), fifthSuffix);
@@ -1942,7 +1942,7 @@ public class ConfigLoader {
                 PrayerTimeTables45.ensureTables();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables45.earlyTimes.get(tableKey), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables45.dhuhrTimes2.get(tableKey), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables45.asrTimes2.get(tableKey), offset), thirdSuffix);
+                thirdValue = resolveTime(adjustTime((String) PrayerTimeTables45.timesK.get(tableKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables45.maghribTimes2.get(tableKey), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables45.ishaTimes.get(tableKey), offset), fifthSuffix);
                 timeMap = PrayerTimeTables45.sunriseTimes2;
@@ -2067,11 +2067,11 @@ public class ConfigLoader {
             case 8765049:
                 PrayerTimeTables66.ensureTablesB();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables66.fajrTimes.get(tableKey), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables66.dhuhr.get(tableKey), offset), secondSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables66.dhuhrTimes.get(tableKey), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables66.timesK.get(tableKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables66.timesM.get(tableKey), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables66.eveningTimes.get(tableKey), offset), fifthSuffix);
-                timeMap = PrayerTimeTables66.sunriseTimes2;
+                timeMap = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765050:
                 PrayerTimeTables66.ensureTablesA();
@@ -2169,7 +2169,7 @@ public class ConfigLoader {
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables59.noonTimes.get(tableKey), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables59.asr.get(tableKey), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables59.maghrib.get(tableKey), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables59.timesV.get(tableKey), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables59.nightTimes.get(tableKey), offset), fifthSuffix);
                 timeMap = PrayerTimeTables59.dawnTimes;
                 break;
             case 8765061:
@@ -2323,11 +2323,11 @@ public class ConfigLoader {
                 PrayerTimeTables11.ensureSecondTablesLoaded();
                 // The sunrise slot is filled from a map named for fajr. The same pairing recurs in
                 // many branches below.
-                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables11.fajrTimes.get(dateKey), this.offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables11.fajrTimes2.get(dateKey), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables11.dhuhrTimes.get(dateKey), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables11.afternoonTimes.get(dateKey), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables11.maghribTimes.get(dateKey), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables11.ishaTimes.get(dateKey), this.offset), this.fifthSuffix);
+                this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables11.timeTableK.get(dateKey), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables11.maghribTimes2.get(dateKey), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables11.timeTableN.get(dateKey), this.offset), this.fifthSuffix);
                 this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables11.sunriseTimes.get(dateKey), this.offset), this.sixthSuffix);
                 return false;
             case 8765073:
@@ -2772,7 +2772,7 @@ public class ConfigLoader {
                         // respectively.
                         this.firstValue = resolveTime(adjustTime((String) PrayerTimeTables56.fajrTimes3.get(dateKey), this.offset), this.firstSuffix);
                         this.secondValue = resolveTime(adjustTime((String) PrayerTimeTables56.dhuhrTimes2.get(dateKey), this.offset), this.secondSuffix);
-                        this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.timesS.get(dateKey), this.offset), this.thirdSuffix);
+                        this.thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.asrTimes3.get(dateKey), this.offset), this.thirdSuffix);
                         this.fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.maghribTimes3.get(dateKey), this.offset), this.fourthSuffix);
                         this.fifthValue = resolveTime(adjustTime((String) PrayerTimeTables56.afternoonTimesV.get(dateKey), this.offset), this.fifthSuffix);
                         this.sixthValue = resolveTime(adjustTime((String) PrayerTimeTables56.dawnTimes.get(dateKey), this.offset), this.sixthSuffix);
@@ -2856,7 +2856,7 @@ public class ConfigLoader {
             // class. Keep each case's loader and maps from the same class.
             case 87650124:
                 PrayerTimeTables70.ensureTablesOne();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.dawnTimes.get(str), offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.primaryFirst.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes.get(str), offset), this.fourthSuffix);
@@ -2865,7 +2865,7 @@ public class ConfigLoader {
                 break;
             case 87650125:
                 PrayerTimeTables70.ensureTablesTwo();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.dawnTimes2.get(str), offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables70.secondaryFirst.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables70.dhuhrTimes2.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables70.asrTimes2.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables70.maghribTimes2.get(str), offset), this.fourthSuffix);
@@ -2886,16 +2886,16 @@ public class ConfigLoader {
             // case's order changes what callers see in that field for that profile only.
             case 87650127:
                 PrayerTimeTables72.initMapsOne();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.aprilMorningTimes.get(str), offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.fajrTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.noonTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.asrTimes.get(str), offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.eveningTimes.get(str), offset), this.fourthSuffix);
+                this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.primaryFourth.get(str), offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime(PrayerTimeTables72.ishaTimes.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables72.sunriseTimes;
                 break;
             case 87650128:
                 PrayerTimeTables72.initMapsTwo();
-                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.dawnTimes.get(str), offset), this.firstSuffix);
+                this.firstValue = resolveTime(adjustTime(PrayerTimeTables72.secondaryFirst.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables72.dhuhrTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables72.afternoonTimes2.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables72.maghribTimes.get(str), offset), this.fourthSuffix);
@@ -2966,7 +2966,7 @@ public class ConfigLoader {
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables79.noonTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(PrayerTimeTables79.asrSeptemberTimes.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables79.ishaTimes4.get(str), offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.eveningTimes.get(str), offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(adjustTime(PrayerTimeTables79.nightTimes.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables79.sunriseTimes2;
                 break;
             // Profiles 87650136 to 87650138 share PrayerTimeTables3.
@@ -2974,7 +2974,7 @@ public class ConfigLoader {
                 PrayerTimeTables3.initSunTablesB();
                 this.firstValue = resolveTime(adjustTime(PrayerTimeTables3.fajrTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(PrayerTimeTables3.dhuhrTimes.get(str), offset), this.secondSuffix);
-                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.asrTimes.get(str), offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(adjustTime(PrayerTimeTables3.afternoonTimes.get(str), offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(adjustTime(PrayerTimeTables3.ishaTimes.get(str), offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(adjustTime(PrayerTimeTables3.duskTimes.get(str), offset), this.fifthSuffix);
                 sixthTimes = PrayerTimeTables3.sunriseTimes;
@@ -3130,7 +3130,7 @@ public class ConfigLoader {
                 break;
             // Profiles 87650153 and 87650154 share TimeTables4.
             case 87650153:
-                TimeTables4.loadFirstSet();
+                TimeTables4.ensureFirstTablesLoaded();
                 this.firstValue = resolveTime(adjustTime(TimeTables4.earlyMorningTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(TimeTables4.dhuhr.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes.get(str), offset), this.thirdSuffix);
@@ -3139,7 +3139,7 @@ public class ConfigLoader {
                 sixthTimes = TimeTables4.sunriseTimes;
                 break;
             case 87650154:
-                TimeTables4.loadSecondSet();
+                TimeTables4.ensureSecondTablesLoaded();
                 this.firstValue = resolveTime(adjustTime(TimeTables4.morningTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(TimeTables4.noonTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(TimeTables4.afternoonTimes3.get(str), offset), this.thirdSuffix);
@@ -3215,7 +3215,7 @@ public class ConfigLoader {
                 sixthTimes = TimeTables5.sunriseTimes;
                 break;
             case 87650162:
-                TimeTables5.ensureSecondTables();
+                TimeTables5.ensureTablesB();
                 this.firstValue = resolveTime(adjustTime(TimeTables5.dawnTimes.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(TimeTables5.timeTableJ.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(TimeTables5.afternoonTimes.get(str), offset), this.thirdSuffix);
@@ -3224,7 +3224,7 @@ public class ConfigLoader {
                 sixthTimes = TimeTables5.sunriseTimes2;
                 break;
             case 87650163:
-                TimeTables5.ensureThirdTables();
+                TimeTables5.ensureTablesA();
                 this.firstValue = resolveTime(adjustTime(TimeTables5.timeTableQ.get(str), offset), this.firstSuffix);
                 this.secondValue = resolveTime(adjustTime(TimeTables5.dhuhrTimes.get(str), offset), this.secondSuffix);
                 this.thirdValue = resolveTime(adjustTime(TimeTables5.timeTableS.get(str), offset), this.thirdSuffix);
@@ -3333,18 +3333,18 @@ public class ConfigLoader {
         // since the variable would not be definitely assigned.
         switch (this.mode) {
             case 87650171:
-                PrayerTimeTables40.initTables3();
+                PrayerTimeTables40.ensureTablesLoaded();
 
                 // The pattern is the same in every case. The table value for 'key' is shifted by
                 // the shared offset and then resolved with that time's own suffix: first with
                 // firstSuffix, second with secondSuffix, and so on. The table that feeds each
                 // field never changes: fajr goes to firstValue, dhuhr to secondValue, asr to
                 // thirdValue, maghrib to fourthValue and isha to fifthValue.
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.ishaTimes3.get(key), this.offset), fifthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.fajrTimes2.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.sunsetTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables40.ishaTimes2.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables40.sunriseTimes3;
 
                 break;
@@ -3448,7 +3448,7 @@ public class ConfigLoader {
 
                 break;
             case 87650181:
-                PrayerTimeTables51.initTables2();
+                PrayerTimeTables51.initSecondTables();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.fajrTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.tableJ.get(key), this.offset), secondSuffix);
@@ -3459,7 +3459,7 @@ public class ConfigLoader {
 
                 break;
             case 87650182:
-                PrayerTimeTables51.initTables3();
+                PrayerTimeTables51.initThirdTables();
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.dawnTimes.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables51.dhuhrTimes.get(key), this.offset), secondSuffix);
@@ -3529,7 +3529,7 @@ public class ConfigLoader {
 
                 this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajr.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrTimes2.get(key), this.offset), thirdSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrTimes.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.maghribTimes.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.ishaTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables66.sunriseTimes;
@@ -3538,10 +3538,10 @@ public class ConfigLoader {
             case 87650189:
                 PrayerTimeTables66.initAltLookupMaps();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes.get(key), this.offset), firstSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes2.get(key), this.offset), firstSuffix);
                 this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhr.get(key), this.offset), secondSuffix);
                 this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.timesL.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.timesM.get(key), this.offset), fourthSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.maghribTimes2.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.nightTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables66.sunriseTimes2;
 
@@ -3549,8 +3549,8 @@ public class ConfigLoader {
             case 87650190:
                 PrayerTimeTables66.initLookupMaps();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhrTimes2.get(key), this.offset), secondSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.fajrTimes3.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.dhuhrTimes3.get(key), this.offset), secondSuffix);
                 this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.asrHanafiTimes.get(key), this.offset), thirdSuffix);
                 this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.maghribTimes3.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables66.nightTimes2.get(key), this.offset), fifthSuffix);
@@ -3850,33 +3850,33 @@ public class ConfigLoader {
             case 87650217:
                 PrayerTimeTables15.initTables();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.fajrTimes.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.dhuhrTimes.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.asrTimes.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.maghribTimes.get(key), this.offset), fourthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.tableA.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.noonTimes.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.afternoonTimes2.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.eveningTimes.get(key), this.offset), fourthSuffix);
                 this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.ishaTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables15.sunriseTimes;
 
                 break;
             case 87650218:
-                PrayerTimeTables15.initTables2();
+                PrayerTimeTables15.initMaps();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.fajrTimes2.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.dhuhrTimes2.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.asrTimes2.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.maghribTimes2.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.ishaTimes2.get(key), this.offset), fifthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.dawnTimes.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.noonTimes2.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.afternoonTimes4.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.eveningTimes2.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.nightTimes.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables15.sunriseTimes2;
 
                 break;
             case 87650219:
-                PrayerTimeTables15.initTables3();
+                PrayerTimeTables15.initSecondaryMaps();
 
-                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.fajrTimes3.get(key), this.offset), firstSuffix);
-                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.dhuhrTimes3.get(key), this.offset), secondSuffix);
-                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.asrTimes3.get(key), this.offset), thirdSuffix);
-                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.maghribTimes3.get(key), this.offset), fourthSuffix);
-                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.ishaTimes3.get(key), this.offset), fifthSuffix);
+                this.firstValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.dawnTimes2.get(key), this.offset), firstSuffix);
+                this.secondValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.noonTimes3.get(key), this.offset), secondSuffix);
+                this.thirdValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.lateAfternoonTimes.get(key), this.offset), thirdSuffix);
+                this.fourthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.duskTimes.get(key), this.offset), fourthSuffix);
+                this.fifthValue = this.resolveTime(this.adjustTime(PrayerTimeTables15.eveningTimes4.get(key), this.offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables15.sunriseTimes3;
 
                 break;
@@ -4013,7 +4013,7 @@ public class ConfigLoader {
                 break;
             }
             case 87650229: {
-                PrayerTimeTables29.initPrimaryTables();
+                PrayerTimeTables29.initFirstTables();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables29.dawnTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables29.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables29.afternoonTimes2.get(key), offset), thirdSuffix);
@@ -4304,7 +4304,7 @@ public class ConfigLoader {
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables56.fajrTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables56.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables56.asrTimes2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.timesM.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables56.fourthTimes2.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables56.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTimeTable = PrayerTimeTables56.sunriseTimes2;
                 break;
@@ -4373,17 +4373,17 @@ public class ConfigLoader {
             }
             case 87650264: {
                 PrayerTimeTables70.initMapsA();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables70.dawnTimes.get(key), offset), firstSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables70.timeTableA.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables70.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables70.afternoonTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables70.maghribTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables70.ishaTimes.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime((String) PrayerTimeTables70.timeTableG.get(key), offset), fifthSuffix);
                 sixthTimeTable = PrayerTimeTables70.sunriseTimes;
                 break;
             }
             case 87650265: {
                 PrayerTimeTables70.initMapsB();
-                firstValue = resolveTime(adjustTime((String) PrayerTimeTables70.fajrTimes2.get(key), offset), firstSuffix);
+                firstValue = resolveTime(adjustTime((String) PrayerTimeTables70.dayTimesI.get(key), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime((String) PrayerTimeTables70.dhuhrTimes2.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables70.afternoonTimes2.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime((String) PrayerTimeTables70.maghribTimes2.get(key), offset), fourthSuffix);
@@ -4394,11 +4394,11 @@ public class ConfigLoader {
             case 87650266: {
                 PrayerTimeTables70.initTables();
                 firstValue = resolveTime(adjustTime((String) PrayerTimeTables70.fajrTimes.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime((String) PrayerTimeTables70.dhuhrTimes3.get(key), offset), secondSuffix);
+                secondValue = resolveTime(adjustTime((String) PrayerTimeTables70.timeTableR.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime((String) PrayerTimeTables70.afternoonTimes3.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables70.maghribTimes3.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(adjustTime((String) PrayerTimeTables70.timeTableU.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime((String) PrayerTimeTables70.ishaTimes2.get(key), offset), fifthSuffix);
-                sixthTimeTable = PrayerTimeTables70.sunriseTimes3;
+                sixthTimeTable = PrayerTimeTables70.dayTimesX;
                 break;
             }
             case 87650267: {
@@ -4517,7 +4517,7 @@ public class ConfigLoader {
                 app.prayer.PrayerTimeTables79.initTables2();
                 firstValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.fajrTimes.get(customDate), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.dhuhrTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.asrTimes2.get(customDate), offset), thirdSuffix);
+                thirdValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.asrTimes3.get(customDate), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.maghribTimes3.get(customDate), offset), fourthSuffix);
                 fifthValue = resolveTime(adjustTime(app.prayer.PrayerTimeTables79.ishaTimes3.get(customDate), offset), fifthSuffix);
                 sixthTable = app.prayer.PrayerTimeTables79.morningTimes;
@@ -4561,31 +4561,31 @@ public class ConfigLoader {
                 sixthTable = PrayerTimeTables3.sunriseTimes2;
             }
             case 87650279 -> {
-                PrayerTimeTables8.Bn2();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables8.firstTimes1.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables8.secondTimes1.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables8.thirdTimes1.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables8.fourthTimes1.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables8.fifthTimes1.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables8.sixthTimes1;
+                PrayerTimeTables8.initTables();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables8.fajrTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables8.noonTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables8.afternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables8.eveningTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables8.isha.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables8.morningTimes;
             }
             case 87650280 -> {
-                PrayerTimeTables8.Bn1();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables8.firstTimes2.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables8.secondTimes2.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables8.thirdTimes2.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables8.fourthTimes2.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables8.fifthTimes2.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables8.sixthTimes2;
+                PrayerTimeTables8.initAllCachesTwo();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables8.dawnTimes.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables8.dhuhrTimes.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables8.lateAfternoonTimes.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables8.duskTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables8.nightTimes2.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables8.sunriseTimes;
             }
             case 87650281 -> {
-                PrayerTimeTables8.Bn();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables8.firstTimes3.get(customDate), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables8.secondTimes3.get(customDate), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables8.thirdTimes3.get(customDate), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables8.fourthTimes3.get(customDate), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables8.fifthTimes3.get(customDate), offset), fifthSuffix);
-                sixthTable = PrayerTimeTables8.sixthTimes3;
+                PrayerTimeTables8.initAllCaches();
+                firstValue = resolveTime(adjustTime(PrayerTimeTables8.dawnTimes2.get(customDate), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables8.dhuhr.get(customDate), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables8.lateAfternoonTimes2.get(customDate), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables8.maghribTimes.get(customDate), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables8.lateNightTimes.get(customDate), offset), fifthSuffix);
+                sixthTable = PrayerTimeTables8.morningTimes2;
             }
             case 87650282 -> {
                 // RegionTimeTables has only two cases. Bn1p is paired with the maps ending in 1,
@@ -4856,7 +4856,7 @@ public class ConfigLoader {
                 sixthTable = PrayerTimeTables57.sunriseTimes;
             }
             case 87650310 -> {
-                PrayerTimeTables57.loadTables2();
+                PrayerTimeTables57.ensureMaps();
                 firstValue = resolveTime(adjustTime(PrayerTimeTables57.sunriseTimes2.get(customDate), offset), firstSuffix);
                 secondValue = resolveTime(adjustTime(PrayerTimeTables57.dhuhrTimes2.get(customDate), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime(PrayerTimeTables57.afternoonTimes2.get(customDate), offset), thirdSuffix);
@@ -4991,22 +4991,22 @@ public class ConfigLoader {
         switch(mode)
         {
             // Two mode values share one branch here. Both read set 2 of PrayerTimeTables64 after
-            // initSecondMaps.
+            // initMapsPartTwo.
             case 561:
             case 87650328:
                 // This runs before any table read in this branch, so the maps read below are
                 // prepared by the time get is called. Moving it after the reads would make them
                 // depend on some earlier call having done the preparation.
-                PrayerTimeTables64.initSecondMaps();
+                PrayerTimeTables64.initMapsPartTwo();
                 // When the key is absent, Map.get returns null, and that null is what adjustTime
                 // receives. The value order is fixed: offset first, then suffix. For example, with
                 // offset 0, resolveTime sees the table entry exactly as stored.
-                firstValue = resolveTime(adjustTime(PrayerTimeTables64.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables64.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.thirdTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.fifthTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables64.fajrTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables64.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables64.asrLateTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables64.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.augustDecemberTimesB.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables64.morningTimes.get(key), offset), sixthSuffix);
                 break;
             // This branch reads set 1 of PrayerTimeTables64 but takes the Alt tables for the third
             // and fifth values. Mode 87650327 reads the same set number with the plain third and
@@ -5039,7 +5039,7 @@ public class ConfigLoader {
                 secondValue = resolveTime(adjustTime(PrayerTimeTables64.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime(PrayerTimeTables64.asrTimes3.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime(PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.ishaTimes3.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables64.timesW.get(key), offset), fifthSuffix);
                 sixthValue = resolveTime(adjustTime(PrayerTimeTables64.sunriseTimes2.get(key), offset), sixthSuffix);
                 break;
             case 87650361:
@@ -5066,7 +5066,7 @@ public class ConfigLoader {
                 secondValue = resolveTime(adjustTime(PrayerTimeTables67.noonTimes2.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(adjustTime(PrayerTimeTables67.asrTimes2.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(adjustTime(PrayerTimeTables67.sunsetTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.ishaTimes3.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables67.fifthAltTable1.get(key), offset), fifthSuffix);
                 sixthValue = resolveTime(adjustTime(PrayerTimeTables67.morningTimes.get(key), offset), sixthSuffix);
                 break;
             // Modes 87650364, 87650365 and 87650366 read sets 1, 2 and 3 of TimeTables12 with Alt
@@ -5141,21 +5141,21 @@ public class ConfigLoader {
             // read them.
             case 87650371:
                 PrayerTimeTables10.initTimeTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables10.firstTable1.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables10.secondTable1.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables10.thirdTable1.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables10.fourthTable1.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables10.fifthTable1.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables10.sixthTable1.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables10.morningTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables10.asrAltTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables10.asrTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables10.maghribTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables10.ishaTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables10.asrLateTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650372:
                 PrayerTimeTables10.initAsrTables();
-                firstValue = resolveTime(adjustTime(PrayerTimeTables10.firstTable2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(adjustTime(PrayerTimeTables10.secondTable2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(adjustTime(PrayerTimeTables10.thirdTable2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(adjustTime(PrayerTimeTables10.fourthTable2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(adjustTime(PrayerTimeTables10.fifthTable2.get(key), offset), fifthSuffix);
-                sixthValue = resolveTime(adjustTime(PrayerTimeTables10.sixthTable2.get(key), offset), sixthSuffix);
+                firstValue = resolveTime(adjustTime(PrayerTimeTables10.amTimesM.get(key), offset), firstSuffix);
+                secondValue = resolveTime(adjustTime(PrayerTimeTables10.dhuhrTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(adjustTime(PrayerTimeTables10.asrTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(adjustTime(PrayerTimeTables10.maghribTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(adjustTime(PrayerTimeTables10.closingTimes.get(key), offset), fifthSuffix);
+                sixthValue = resolveTime(adjustTime(PrayerTimeTables10.sunriseTimes.get(key), offset), sixthSuffix);
                 break;
             case 87650351:
                 PrayerTimeTables43.initMaps();

@@ -6659,7 +6659,8 @@ public class LocationSettingsFragment extends Fragment {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            initAlertDialogs();
+                            // A page the tab bar has replaced meanwhile has no view; its retries end here.
+                            if (getView() != null) initAlertDialogs();
                         }
                     });
 

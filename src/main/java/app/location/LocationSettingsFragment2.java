@@ -2228,14 +2228,14 @@ public class LocationSettingsFragment2 extends Fragment {
 
     private void applySelectedLocation(Dialog dialog, View v) {
         // If the inputs fail to save, nothing is reset and the dialog stays open.
-        if (!isValidCoordinates(dialog)) return;
+        if (!saveLocationSettings(dialog)) return;
 
         MainActivity.instance.showPleaseWaitOnUi();
 
         // Records the new primary location id as the last one used and sets the calculation time
         // and every cached prayer time to 0 or "0", so no times from the previous location stay in
         // the service.
-        WatchDogService.instance.lastLocationId = WatchDogService.instance.locationId1;
+        WatchDogService.instance.lastLocationId = WatchDogService.instance.pidCurrentLocation;
         WatchDogService.instance.lastCalculationTime = 0;
         WatchDogService.instance.cachedFajrTime = "0";
         WatchDogService.instance.cachedSunriseTime = "0";
@@ -2271,7 +2271,7 @@ public class LocationSettingsFragment2 extends Fragment {
         if (a != null)
             a.showInterstitialAd(60);
 
-        ((TextView) getView().findViewById(R.id.tv_location)).setText(UiUtils.getNameById(1, WatchDogService.instance.locationId1));
+        ((TextView) getView().findViewById(R.id.tv_location)).setText(UiUtils.getNameById(1, WatchDogService.instance.pidCurrentLocation));
         dialog.dismiss();
 
     }
@@ -5345,7 +5345,8 @@ public class LocationSettingsFragment2 extends Fragment {
 
 								@Override
 								public void run() {
-									initAlertDialogs();
+									// A page the tab bar has replaced meanwhile has no view; its retries end here.
+									if (getView() != null) initAlertDialogs();
 								}
 							});
 					}
@@ -6979,10 +6980,10 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
             }
         });
         // The initial value and the first updateMiscellaneousState call both come from
-        // WatchDogService.instance.miscellaneousState, keeping the text and the visible sections
+        // WatchDogService.instance.statesSamasthaIndia, keeping the text and the visible sections
         // in step.
-        ddButton.setText(WatchDogService.instance.miscellaneousState);
-        updateMiscellaneousState(WatchDogService.instance.miscellaneousState, dialog);
+        ddButton.setText(WatchDogService.instance.statesSamasthaIndia);
+        updateMiscellaneousState(WatchDogService.instance.statesSamasthaIndia, dialog);
         ddButton.setAdapter(adapter);
     }
 
@@ -8666,8 +8667,8 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
      * Returns true only when the typed text exactly matches an entry in the list for the current
      * state, and for Kerala the current district; the match is case-sensitive and spaces count.
      * When no state or district branch matches, the list stays empty and every input is rejected.
-     * On rejection it tints the place row, shows an error message and returns false. stateName and
-     * districtName must not be null, since equals is called on them.
+     * On rejection it tints the place row, shows an error message and returns false. fallbackText and
+     * currentAzanTitle must not be null, since equals is called on them.
      */
     boolean isValidBrowsePlace(AutoCompleteTextView tv, Dialog dialog)
     {
@@ -8675,81 +8676,81 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
 
         // Kerala is the only state split by district, so the district name alone picks one of
         // fourteen lists.
-        if(WatchDogService.instance.stateName.equals("Kerala")) {
-            if (WatchDogService.instance.districtName.equals("Kasaragod")) possibleValues = Arrays.asList(UiUtils.kasaragodDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Kannur")) possibleValues = Arrays.asList(UiUtils.kannurDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Kozhikode")) possibleValues = Arrays.asList(UiUtils.kozhikodeDistrictNames);
+        if(WatchDogService.instance.fallbackText.equals("Kerala")) {
+            if (WatchDogService.instance.currentAzanTitle.equals("Kasaragod")) possibleValues = Arrays.asList(UiUtils.kasaragodDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Kannur")) possibleValues = Arrays.asList(UiUtils.kannurDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Kozhikode")) possibleValues = Arrays.asList(UiUtils.kozhikodeDistrictNames);
 
-            else if (WatchDogService.instance.districtName.equals("Wayanad")) possibleValues = Arrays.asList(UiUtils.wayanadDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Malappuram")) possibleValues = Arrays.asList(UiUtils.malappuramDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Palakkad")) possibleValues = Arrays.asList(UiUtils.palakkadDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Thrissur")) possibleValues = Arrays.asList(UiUtils.thrissurDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Eranakulam")) possibleValues = Arrays.asList(UiUtils.ernakulamDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Wayanad")) possibleValues = Arrays.asList(UiUtils.wayanadDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Malappuram")) possibleValues = Arrays.asList(UiUtils.malappuramDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Palakkad")) possibleValues = Arrays.asList(UiUtils.palakkadDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Thrissur")) possibleValues = Arrays.asList(UiUtils.thrissurDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Eranakulam")) possibleValues = Arrays.asList(UiUtils.ernakulamDistrictNames);
 
-            else if (WatchDogService.instance.districtName.equals("Idukki")) possibleValues = Arrays.asList(UiUtils.idukkiDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Kottayam")) possibleValues = Arrays.asList(UiUtils.kottayamDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Alappuzha")) possibleValues = Arrays.asList(UiUtils.alappuzhaDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Pathanamthitta")) possibleValues = Arrays.asList(UiUtils.pathanamthittaDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Kollam")) possibleValues = Arrays.asList(UiUtils.kollamDistrictNames);
-            else if (WatchDogService.instance.districtName.equals("Thiruvananthapuram")) possibleValues = Arrays.asList(UiUtils.thiruvananthapuramDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Idukki")) possibleValues = Arrays.asList(UiUtils.idukkiDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Kottayam")) possibleValues = Arrays.asList(UiUtils.kottayamDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Alappuzha")) possibleValues = Arrays.asList(UiUtils.alappuzhaDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Pathanamthitta")) possibleValues = Arrays.asList(UiUtils.pathanamthittaDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Kollam")) possibleValues = Arrays.asList(UiUtils.kollamDistrictNames);
+            else if (WatchDogService.instance.currentAzanTitle.equals("Thiruvananthapuram")) possibleValues = Arrays.asList(UiUtils.thiruvananthapuramDistrictNames);
         }
-        else if(WatchDogService.instance.stateName.equals("TamilNadu"))
+        else if(WatchDogService.instance.fallbackText.equals("TamilNadu"))
         {
             possibleValues = Arrays.asList(UiUtils.tamilNaduConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Karnataka"))
+        else if(WatchDogService.instance.fallbackText.equals("Karnataka"))
         {
             possibleValues = Arrays.asList(UiUtils.karnatakaConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Telangana"))
+        else if(WatchDogService.instance.fallbackText.equals("Telangana"))
         {
             possibleValues = Arrays.asList(UiUtils.hyderabadConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Andhra Pradesh"))
+        else if(WatchDogService.instance.fallbackText.equals("Andhra Pradesh"))
         {
             possibleValues = Arrays.asList(UiUtils.andhraConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Assam"))
+        else if(WatchDogService.instance.fallbackText.equals("Assam"))
         {
             possibleValues = Arrays.asList(UiUtils.assamConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Bihar"))
+        else if(WatchDogService.instance.fallbackText.equals("Bihar"))
         {
             possibleValues = Arrays.asList(UiUtils.biharConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Maharashtra"))
+        else if(WatchDogService.instance.fallbackText.equals("Maharashtra"))
         {
             possibleValues = Arrays.asList(UiUtils.maharashtraConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Manippur"))
+        else if(WatchDogService.instance.fallbackText.equals("Manippur"))
         {
             possibleValues = Arrays.asList(UiUtils.manipurConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Rajastan"))
+        else if(WatchDogService.instance.fallbackText.equals("Rajastan"))
         {
             possibleValues = Arrays.asList(UiUtils.rajasthanConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("West Bengal"))
+        else if(WatchDogService.instance.fallbackText.equals("West Bengal"))
         {
             possibleValues = Arrays.asList(UiUtils.bengalConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Goa"))
+        else if(WatchDogService.instance.fallbackText.equals("Goa"))
         {
             possibleValues = Arrays.asList(UiUtils.goaConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Delhi"))
+        else if(WatchDogService.instance.fallbackText.equals("Delhi"))
         {
             possibleValues = Arrays.asList(UiUtils.delhiConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Lakshadweep"))
+        else if(WatchDogService.instance.fallbackText.equals("Lakshadweep"))
         {
             possibleValues = Arrays.asList(UiUtils.lakshadweepConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Andaman Nicobar"))
+        else if(WatchDogService.instance.fallbackText.equals("Andaman Nicobar"))
         {
             possibleValues = Arrays.asList(UiUtils.andamanConstituencies);
         }
-        else if(WatchDogService.instance.stateName.equals("Dadra Nagar Haveli Daman Diu"))
+        else if(WatchDogService.instance.fallbackText.equals("Dadra Nagar Haveli Daman Diu"))
         {
             possibleValues = Arrays.asList(UiUtils.silvassaConstituencies);
         }
@@ -8955,7 +8956,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     }
 
     /**
-     * Works like isValidBrowsePlace but picks the list from miscStateName and only knows three
+     * Works like isValidBrowsePlace but picks the list from statesSamasthaIndia and only knows three
      * states; any other state leaves the list empty, so every entry fails. A failure tints the
      * same row id that isValidBrowsePlace uses.
      */
@@ -8963,15 +8964,15 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     {
         List<String> possibleValues = new ArrayList<>();
 
-        if(WatchDogService.instance.miscStateName.equals("TamilNadu"))
+        if(WatchDogService.instance.statesSamasthaIndia.equals("TamilNadu"))
         {
             possibleValues = Arrays.asList(UiUtils.nilgirisSegments);
         }
-        else if(WatchDogService.instance.miscStateName.equals("Karnataka"))
+        else if(WatchDogService.instance.statesSamasthaIndia.equals("Karnataka"))
         {
             possibleValues = Arrays.asList(UiUtils.dakshinaKannadaSegments);
         }
-        else if(WatchDogService.instance.miscStateName.equals("Lakshadweep"))
+        else if(WatchDogService.instance.statesSamasthaIndia.equals("Lakshadweep"))
         {
             possibleValues = Arrays.asList(UiUtils.lakshadweepSegments);
         }
@@ -9682,7 +9683,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
     void showLocationSettingsDialog() {
 
         // Returns early when the dialog has already been shown.
-        if (adsLoaded) {
+        if (settingsDialogOpen) {
             return;
         }
 
@@ -9716,7 +9717,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
         saveLocationButton.setOnClickListener(v -> applySelectedLocation(locationDialog, v));
 
         // The dismiss listener fires on every close path, including skip, contact and save.
-        locationDialog.setOnDismissListener(this::clearPlacePickerDialog);
+        locationDialog.setOnDismissListener(this::onSettingsDialogDismissed);
 
         //SET ADS
         if (GoogleWalletMain.showAds()) {
@@ -9742,7 +9743,7 @@ String allAzanEditText2=getString(R.string.f01_this_modifies_all_azans_fo_this_p
 
         // Set only after show(), so an exception while the dialog is built leaves the flag false
         // and a later call can try again.
-        adsLoaded = true;
+        settingsDialogOpen = true;
 
         requestLocationThenApply(locationDialog, false, false, true);
 

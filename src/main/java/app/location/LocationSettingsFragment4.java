@@ -5442,7 +5442,8 @@ public class LocationSettingsFragment4 extends Fragment {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            initSetAlertDialogAll();
+                            // A page the tab bar has replaced meanwhile has no view; its retries end here.
+                            if (getView() != null) initSetAlertDialogAll();
                         }
                     });
                 }
@@ -6966,7 +6967,7 @@ public class LocationSettingsFragment4 extends Fragment {
 
     /**
      * Sets up the Indian-state autocomplete over INDIAN_STATES. Both item-selected and item-click
-     * events go to onStateSelected with the chosen label, so either way of picking a state updates
+     * events go to onIndianStateSelected with the chosen label, so either way of picking a state updates
      * the dialog the same way.
      */
     void setupStatesDropdown(Dialog settingsDialog)
@@ -6983,7 +6984,7 @@ public class LocationSettingsFragment4 extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
                 // The cast holds because the rows come from
                 // android.R.layout.simple_spinner_dropdown_item, whose root view is a text view.
-                onIndiaSourceSelected(((TextView) itemView).getText().toString(), settingsDialog);
+                onIndianStateSelected(((TextView) itemView).getText().toString(), settingsDialog);
             }
 
             @Override
@@ -6994,15 +6995,15 @@ public class LocationSettingsFragment4 extends Fragment {
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
-                onIndiaSourceSelected(((TextView) itemView).getText().toString(), settingsDialog);
+                onIndianStateSelected(((TextView) itemView).getText().toString(), settingsDialog);
             }
         });
         // Unlike the other dropdowns, the saved state is not checked against the options before it
         // is shown.
-        view.setText(WatchDogService.instance.selectedState);
+        view.setText(WatchDogService.instance.linkTwo);
         // Applies the saved state to the dialog at once, without user input, before the adapter is
         // attached.
-        onIndiaSourceSelected(WatchDogService.instance.selectedState, settingsDialog);
+        onIndianStateSelected(WatchDogService.instance.linkTwo, settingsDialog);
         view.setAdapter(adapter);
     }
 
@@ -7182,7 +7183,7 @@ public class LocationSettingsFragment4 extends Fragment {
     }
     /**
      * Same wiring as setupStatesDropdown2 but for the time-source list, routing choices to
-     * onSourceSelected and restoring from the service's refreshDelayTexts.
+     * onSourceSelected2 and restoring from the service's refreshDelayTexts.
      */
     void setupTimeSourceDropdown(final Dialog dialog) {
         AutoCompleteTextView autoCompleteTextView;
@@ -7198,7 +7199,7 @@ public class LocationSettingsFragment4 extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String selectedSource = ((TextView) view).getText().toString();
-                onCountrySelected(selectedSource, dialog);
+                onSourceSelected2(selectedSource, dialog);
             }
 
             @Override
@@ -7211,7 +7212,7 @@ public class LocationSettingsFragment4 extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String selectedSource = ((TextView) view).getText().toString();
-                onCountrySelected(selectedSource, dialog);
+                onSourceSelected2(selectedSource, dialog);
             }
         });
 
@@ -7219,7 +7220,7 @@ public class LocationSettingsFragment4 extends Fragment {
         autoCompleteTextView.setText(WatchDogService.instance.refreshDelayTexts);
         // Called explicitly because restoring the text through setText fires no selection
         // callbacks.
-        onCountrySelected(WatchDogService.instance.refreshDelayTexts, dialog);
+        onSourceSelected2(WatchDogService.instance.refreshDelayTexts, dialog);
 
         // Attached last so the restore above runs while the field has no filter and triggers no
         // suggestion popup.

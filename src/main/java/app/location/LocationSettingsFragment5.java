@@ -8753,8 +8753,8 @@ public class LocationSettingsFragment5 extends Fragment {
         bindBasicTimeSourceClick(dialog);
         setupTimeSourceListeners(dialog);
         setupBasicTimeSource(dialog);
-        setupGeolocationViews(dialog);
         setupCountryDropdown(dialog);
+        setupTimeSourceDropdown(dialog);
         ((TextView) dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_cancel_button))
                 .setOnClickListener(view -> dismissDialogSilently(dialog, view));
         ((TextView) dialog.getWindow().findViewById(R.id.location_settings_dialog_tv_contact))
@@ -9832,7 +9832,8 @@ public class LocationSettingsFragment5 extends Fragment {
             UiUtils.runDelayed(1000, new UiUtils.Callback() {
                 @Override
                 public void onReady() {
-                    new Handler(Looper.getMainLooper()).post(() -> bindTimeViews());
+                    // A page the tab bar has replaced meanwhile has no view; its retries end here.
+                    new Handler(Looper.getMainLooper()).post(() -> { if (getView() != null) bindTimeViews(); });
                 }
             });
             return;

@@ -1570,7 +1570,7 @@ public class PrayerSettingsFragment extends Fragment {
     }
 
     private void onSaveLocationClick(Dialog dialog, View view) {
-        if (isCoordinatesValid(dialog)) {
+        if (saveLocationSettings(dialog)) {
             MainActivity.instance.showPleaseWaitOnUi();
             WatchDogService service = WatchDogService.instance;
             // The current location is copied into savedLocation before the corrections are cleared
@@ -4247,7 +4247,8 @@ public class PrayerSettingsFragment extends Fragment {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            initAlertDialogs();
+                            // A page the tab bar has replaced meanwhile has no view; its retries end here.
+                            if (getView() != null) initAlertDialogs();
                         }
                     });
                 }
@@ -8043,11 +8044,11 @@ public class PrayerSettingsFragment extends Fragment {
 	}
 
 	/**
-	 * adsEnabled is set once the dialog is shown, so this dialog opens at most once per fragment
-	 * instance.
+	 * dialogShown is set once the dialog is shown and cleared when it is dismissed, so the dialog
+	 * is never stacked twice.
 	 */
 	void showLocationSettingsDialog() {
-		if (adsEnabled) return;
+		if (dialogShown) return;
 
 		final Dialog dialog = new Dialog(getActivity(), R.style.Custom_Dialog);
 		dialog.setContentView(R.layout.location_settings_dialog);
@@ -8095,7 +8096,7 @@ public class PrayerSettingsFragment extends Fragment {
 		// The flag is set after show(), and the location request starts only once the dialog is on
 		// screen.
 		dialog.show();
-		adsEnabled = true;
+		dialogShown = true;
 		startGeolocation(dialog, false, false, true);
 	}
 

@@ -11607,4 +11607,43 @@ public abstract class PrayerTimeTables21{
         populateSunriseNovember();
         fillSunriseDecember2();
     }
+
+    // Maps of modes 8765083: the dawn group of ensureTablesLoaded with asrTimes and ishaTimes.
+    public static void initTablesPartOne() {
+        ensureTablesLoaded();
+        if (asrTimes == null) {
+            asrTimes = new HashMap();
+            loadSetOne();
+        }
+        if (ishaTimes == null) {
+            ishaTimes = new HashMap();
+            loadSetTwo2();
+        }
+    }
+
+    // Maps of mode 8765084: the fajrTimes group of ensureTablesLoadedTwo with afternoonTimes and initialTableN.
+    public static void initTablesPartTwo() {
+        ensureTablesLoadedTwo();
+        if (afternoonTimes == null) {
+            afternoonTimes = new HashMap();
+            loadTablesTwo();
+        }
+        if (initialTableN == null) {
+            initialTableN = new HashMap();
+            loadSeasonalTablesB();
+        }
+    }
+
+    // Maps of mode 8765085: the fajrTimes2 group of initTables with afternoonTimes2 and maghribTimes3.
+    public static void initTables2() {
+        initTables();
+        if (afternoonTimes2 == null) {
+            afternoonTimes2 = new HashMap();
+            fillTablesBatchTwo();
+        }
+        if (maghribTimes3 == null) {
+            maghribTimes3 = new HashMap();
+            fillNightTimes();
+        }
+    }
 }

@@ -736,32 +736,32 @@ public abstract class PrayerTimeTables3
 	
 	
 
-    // loadDecemberSetTwo: called by the init methods and declared in no file; the months of its table in order.
+    // Fills the Isha table month by month, January through December
     public static void loadDecemberSetTwo() {
         fillIshaJan();
         loadFebruaryIsha();
         fillEveningTimesThird();
-        // gap: April of ishaTimes3 is in no file
+        fillIshaApril();
         fillEveningTimesFifth();
         fillIshaJun();
         fillIshaJul();
-        // gap: August of ishaTimes3 is in no file
+        fillIshaAugust2();
         fillIshaSeptember();
         fillIshaOctober();
         fillEveningTimesEleventh();
         loadDecemberIsha();
     }
 
-    // loadDecemberSetThree: called by the init methods and declared in no file; the months of its table in order.
+    // Fills the Maghrib table month by month, January through December
     public static void loadDecemberSetThree() {
         fillSunsetJan();
         loadFebruaryMaghrib();
         fillSunsetTimesThird();
-        // gap: April of maghribTimes2 is in no file
+        fillMaghribApril();
         fillSunsetTimesFifth();
         fillSunsetJun();
         fillSunsetJul();
-        // gap: August of maghribTimes2 is in no file
+        fillMaghribAugust2();
         fillMaghribSeptember();
         fillMaghribOctober();
         fillSunsetTimesEleventh();
@@ -1031,8 +1031,8 @@ public abstract class PrayerTimeTables3
         // September sunrise is loaded by loadSeptemberSunrise, not by loadFirstSunrise above.
         // Calling only this method never fills sunriseTimes2 through loadFirstSunrise.
         loadSeptemberSunrise();
-        // gap: loadOctobersunrise() is declared in no file (this month of the table is in no file)
-        // gap: loadNovembersunrise() is declared in no file (this month of the table is in no file)
+        loadOctobersunrise();
+        loadNovembersunrise();
         fillSunriseDec();
     }
 
@@ -2455,8 +2455,8 @@ public abstract class PrayerTimeTables3
      * overwrites another's entries.
      */
     public static void loadSlotGroupB() {
-        // gap: loadDhuhrJanuary() is declared in no file (this month of the table is in no file)
-        // gap: loadDhuhrFebruary() is declared in no file (this month of the table is in no file)
+        loadDhuhrJanuary();
+        loadDhuhrFebruary();
         fillNoonMarch();
         fillDhuhrApril();
         setDhuhrMay();
@@ -2474,8 +2474,8 @@ public abstract class PrayerTimeTables3
      * so which map each one fills is set by its own body and not by this list.
      */
     public static void loadSlotGroupC() {
-        // gap: loadFajrJanuary() is declared in no file (this month of the table is in no file)
-        // gap: loadFajrFebruary() is declared in no file (this month of the table is in no file)
+        loadFajrJanuary();
+        loadFajrFebruary();
         fillSunriseMarch2();
         fillFajrApril();
         setFajrMay();
@@ -2485,7 +2485,7 @@ public abstract class PrayerTimeTables3
         fillSunriseSeptemberTimes();
         setFajrOctober();
         setFajrNovember();
-        // gap: loadFajrDecember() is declared in no file (this month of the table is in no file)
+        loadFajrDecember();
     }
 
     /**
@@ -11485,4 +11485,421 @@ public static void fillAllTables(){
         secondImsakTimes.put("31:07", "06:14 AM");
     }
 
+    /**
+     * Fajr for December runs from "05:02 AM" to "05:16 AM"; "31:12" and the "01:01" value in
+     * fillFajrJanuary are both "05:16 AM".
+     */
+    public static void loadFajrDecember() {
+        Map fajrTimes = dawnTimes;
+        fajrTimes.put("01:12", "05:02 AM");
+        fajrTimes.put("02:12", "05:02 AM");
+        fajrTimes.put("03:12", "05:03 AM");
+        fajrTimes.put("04:12", "05:03 AM");
+        fajrTimes.put("05:12", "05:04 AM");
+        fajrTimes.put("06:12", "05:04 AM");
+        fajrTimes.put("07:12", "05:04 AM");
+        fajrTimes.put("08:12", "05:05 AM");
+        fajrTimes.put("09:12", "05:05 AM");
+        fajrTimes.put("10:12", "05:06 AM");
+        fajrTimes.put("11:12", "05:06 AM");
+        fajrTimes.put("12:12", "05:07 AM");
+        fajrTimes.put("13:12", "05:07 AM");
+        fajrTimes.put("14:12", "05:08 AM");
+        fajrTimes.put("15:12", "05:08 AM");
+        fajrTimes.put("16:12", "05:09 AM");
+        fajrTimes.put("17:12", "05:09 AM");
+        fajrTimes.put("18:12", "05:10 AM");
+        fajrTimes.put("19:12", "05:10 AM");
+        fajrTimes.put("20:12", "05:11 AM");
+        fajrTimes.put("21:12", "05:11 AM");
+        fajrTimes.put("22:12", "05:12 AM");
+        fajrTimes.put("23:12", "05:12 AM");
+        fajrTimes.put("24:12", "05:13 AM");
+        fajrTimes.put("25:12", "05:13 AM");
+        fajrTimes.put("26:12", "05:14 AM");
+        fajrTimes.put("27:12", "05:14 AM");
+        fajrTimes.put("28:12", "05:15 AM");
+        fajrTimes.put("29:12", "05:15 AM");
+        fajrTimes.put("30:12", "05:16 AM");
+        fajrTimes.put("31:12", "05:16 AM");
+    }
+
+    /**
+     * November has 30 days, so the last key is "30:11"; a lookup for "31:11" finds no entry.
+     */
+    public static void loadNovembersunrise() {
+        sunriseTimes.put("01:11", "06:14 AM");
+        sunriseTimes.put("02:11", "06:14 AM");
+        sunriseTimes.put("03:11", "06:14 AM");
+        sunriseTimes.put("04:11", "06:14 AM");
+        sunriseTimes.put("05:11", "06:15 AM");
+        sunriseTimes.put("06:11", "06:15 AM");
+        sunriseTimes.put("07:11", "06:15 AM");
+        sunriseTimes.put("08:11", "06:15 AM");
+        sunriseTimes.put("09:11", "06:16 AM");
+        sunriseTimes.put("10:11", "06:16 AM");
+        sunriseTimes.put("11:11", "06:16 AM");
+        sunriseTimes.put("12:11", "06:17 AM");
+        sunriseTimes.put("13:11", "06:17 AM");
+        sunriseTimes.put("14:11", "06:17 AM");
+        sunriseTimes.put("15:11", "06:18 AM");
+        sunriseTimes.put("16:11", "06:18 AM");
+        sunriseTimes.put("17:11", "06:18 AM");
+        sunriseTimes.put("18:11", "06:19 AM");
+        sunriseTimes.put("19:11", "06:19 AM");
+        sunriseTimes.put("20:11", "06:19 AM");
+        sunriseTimes.put("21:11", "06:20 AM");
+        sunriseTimes.put("22:11", "06:20 AM");
+        sunriseTimes.put("23:11", "06:21 AM");
+        sunriseTimes.put("24:11", "06:21 AM");
+        sunriseTimes.put("25:11", "06:22 AM");
+        sunriseTimes.put("26:11", "06:22 AM");
+        sunriseTimes.put("27:11", "06:23 AM");
+        sunriseTimes.put("28:11", "06:23 AM");
+        sunriseTimes.put("29:11", "06:23 AM");
+        sunriseTimes.put("30:11", "06:24 AM");
+    }
+
+    /**
+     * Dhuhr peaks at "12:41 PM" from the 3rd to the 20th and then drops back to "12:39 PM" by the
+     * 28th and 29th.
+     */
+    public static void loadDhuhrFebruary() {
+        Map dhuhrTimes = baseDates;
+        dhuhrTimes.put("01:02", "12:40 PM");
+        dhuhrTimes.put("02:02", "12:40 PM");
+        dhuhrTimes.put("03:02", "12:41 PM");
+        dhuhrTimes.put("04:02", "12:41 PM");
+        dhuhrTimes.put("05:02", "12:41 PM");
+        dhuhrTimes.put("06:02", "12:41 PM");
+        dhuhrTimes.put("07:02", "12:41 PM");
+        dhuhrTimes.put("08:02", "12:41 PM");
+        dhuhrTimes.put("09:02", "12:41 PM");
+        dhuhrTimes.put("10:02", "12:41 PM");
+        dhuhrTimes.put("11:02", "12:41 PM");
+        dhuhrTimes.put("12:02", "12:41 PM");
+        dhuhrTimes.put("13:02", "12:41 PM");
+        dhuhrTimes.put("14:02", "12:41 PM");
+        dhuhrTimes.put("15:02", "12:41 PM");
+        dhuhrTimes.put("16:02", "12:41 PM");
+        dhuhrTimes.put("17:02", "12:41 PM");
+        dhuhrTimes.put("18:02", "12:41 PM");
+        dhuhrTimes.put("19:02", "12:41 PM");
+        dhuhrTimes.put("20:02", "12:41 PM");
+        dhuhrTimes.put("21:02", "12:40 PM");
+        dhuhrTimes.put("22:02", "12:40 PM");
+        dhuhrTimes.put("23:02", "12:40 PM");
+        dhuhrTimes.put("24:02", "12:40 PM");
+        dhuhrTimes.put("25:02", "12:40 PM");
+        dhuhrTimes.put("26:02", "12:40 PM");
+        dhuhrTimes.put("27:02", "12:40 PM");
+        dhuhrTimes.put("28:02", "12:39 PM");
+        dhuhrTimes.put("29:02", "12:39 PM");
+    }
+
+    /**
+     * Fajr holds at "05:25 AM" through the 12th and then falls to "05:20 AM" on the 29th; "01:02"
+     * matches the "31:01" value in fillFajrJanuary.
+     */
+    public static void loadFajrFebruary() {
+        Map fajrTimes = dawnTimes;
+        fajrTimes.put("01:02", "05:25 AM");
+        fajrTimes.put("02:02", "05:25 AM");
+        fajrTimes.put("03:02", "05:25 AM");
+        fajrTimes.put("04:02", "05:25 AM");
+        fajrTimes.put("05:02", "05:25 AM");
+        fajrTimes.put("06:02", "05:25 AM");
+        fajrTimes.put("07:02", "05:25 AM");
+        fajrTimes.put("08:02", "05:25 AM");
+        fajrTimes.put("09:02", "05:25 AM");
+        fajrTimes.put("10:02", "05:25 AM");
+        fajrTimes.put("11:02", "05:25 AM");
+        fajrTimes.put("12:02", "05:25 AM");
+        fajrTimes.put("13:02", "05:24 AM");
+        fajrTimes.put("14:02", "05:24 AM");
+        fajrTimes.put("15:02", "05:24 AM");
+        fajrTimes.put("16:02", "05:24 AM");
+        fajrTimes.put("17:02", "05:24 AM");
+        fajrTimes.put("18:02", "05:24 AM");
+        fajrTimes.put("19:02", "05:23 AM");
+        fajrTimes.put("20:02", "05:23 AM");
+        fajrTimes.put("21:02", "05:23 AM");
+        fajrTimes.put("22:02", "05:23 AM");
+        fajrTimes.put("23:02", "05:22 AM");
+        fajrTimes.put("24:02", "05:22 AM");
+        fajrTimes.put("25:02", "05:22 AM");
+        fajrTimes.put("26:02", "05:21 AM");
+        fajrTimes.put("27:02", "05:21 AM");
+        fajrTimes.put("28:02", "05:21 AM");
+        fajrTimes.put("29:02", "05:20 AM");
+    }
+
+    /**
+     * Every April day maps to the same "08:00 PM", so Isha here does not follow the day-to-day
+     * change seen in the Maghrib tables.
+     */
+    public static void fillIshaApril() {
+        Map ishaTimes = ishaTimes3;
+        PrayerTimeTables.ishaTimes.put("01:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("02:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("03:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("04:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("05:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("06:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("07:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("08:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("09:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("10:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("11:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("12:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("13:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("14:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("15:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("16:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("17:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("18:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("19:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("20:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("21:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("22:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("23:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("24:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("25:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("26:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("27:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("28:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("29:04", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("30:04", "08:00 PM");
+    }
+
+    /**
+     * Maghrib stays at "06:37 PM" through the 29th, and only "30:04" moves, to "06:38 PM".
+     */
+    public static void fillMaghribApril() {
+        Map maghribTimes = maghribTimes2;
+        maghribTimes.put("01:04", "06:37 PM");
+        maghribTimes.put("02:04", "06:37 PM");
+        maghribTimes.put("03:04", "06:37 PM");
+        maghribTimes.put("04:04", "06:37 PM");
+        maghribTimes.put("05:04", "06:37 PM");
+        maghribTimes.put("06:04", "06:37 PM");
+        maghribTimes.put("07:04", "06:37 PM");
+        maghribTimes.put("08:04", "06:37 PM");
+        maghribTimes.put("09:04", "06:37 PM");
+        maghribTimes.put("10:04", "06:37 PM");
+        maghribTimes.put("11:04", "06:37 PM");
+        maghribTimes.put("12:04", "06:37 PM");
+        maghribTimes.put("13:04", "06:37 PM");
+        maghribTimes.put("14:04", "06:37 PM");
+        maghribTimes.put("15:04", "06:37 PM");
+        maghribTimes.put("16:04", "06:37 PM");
+        maghribTimes.put("17:04", "06:37 PM");
+        maghribTimes.put("18:04", "06:37 PM");
+        maghribTimes.put("19:04", "06:37 PM");
+        maghribTimes.put("20:04", "06:37 PM");
+        maghribTimes.put("21:04", "06:37 PM");
+        maghribTimes.put("22:04", "06:37 PM");
+        maghribTimes.put("23:04", "06:37 PM");
+        maghribTimes.put("24:04", "06:37 PM");
+        maghribTimes.put("25:04", "06:37 PM");
+        maghribTimes.put("26:04", "06:37 PM");
+        maghribTimes.put("27:04", "06:37 PM");
+        maghribTimes.put("28:04", "06:37 PM");
+        maghribTimes.put("29:04", "06:37 PM");
+        maghribTimes.put("30:04", "06:38 PM");
+    }
+
+    /**
+     * Sunrise for October is "06:12 AM" until the 25th and "06:13 AM" from the 26th on, so the 31
+     * entries take only two values.
+     */
+    public static void loadOctobersunrise() {
+        sunriseTimes.put("01:10", "06:12 AM");
+        sunriseTimes.put("02:10", "06:12 AM");
+        sunriseTimes.put("03:10", "06:12 AM");
+        sunriseTimes.put("04:10", "06:12 AM");
+        sunriseTimes.put("05:10", "06:12 AM");
+        sunriseTimes.put("06:10", "06:12 AM");
+        sunriseTimes.put("07:10", "06:12 AM");
+        sunriseTimes.put("08:10", "06:12 AM");
+        sunriseTimes.put("09:10", "06:12 AM");
+        sunriseTimes.put("10:10", "06:12 AM");
+        sunriseTimes.put("11:10", "06:12 AM");
+        sunriseTimes.put("12:10", "06:12 AM");
+        sunriseTimes.put("13:10", "06:12 AM");
+        sunriseTimes.put("14:10", "06:12 AM");
+        sunriseTimes.put("15:10", "06:12 AM");
+        sunriseTimes.put("16:10", "06:12 AM");
+        sunriseTimes.put("17:10", "06:12 AM");
+        sunriseTimes.put("18:10", "06:12 AM");
+        sunriseTimes.put("19:10", "06:12 AM");
+        sunriseTimes.put("20:10", "06:12 AM");
+        sunriseTimes.put("21:10", "06:12 AM");
+        sunriseTimes.put("22:10", "06:12 AM");
+        sunriseTimes.put("23:10", "06:12 AM");
+        sunriseTimes.put("24:10", "06:12 AM");
+        sunriseTimes.put("25:10", "06:12 AM");
+        sunriseTimes.put("26:10", "06:13 AM");
+        sunriseTimes.put("27:10", "06:13 AM");
+        sunriseTimes.put("28:10", "06:13 AM");
+        sunriseTimes.put("29:10", "06:13 AM");
+        sunriseTimes.put("30:10", "06:13 AM");
+        sunriseTimes.put("31:10", "06:13 AM");
+    }
+
+    /**
+     * Dhuhr for January climbs from "12:30 PM" to "12:40 PM", which is about one minute every
+     * three days by the end of the month.
+     */
+    public static void loadDhuhrJanuary() {
+        Map dhuhrTimes = baseDates;
+        dhuhrTimes.put("01:01", "12:30 PM");
+        dhuhrTimes.put("02:01", "12:31 PM");
+        dhuhrTimes.put("03:01", "12:31 PM");
+        dhuhrTimes.put("04:01", "12:32 PM");
+        dhuhrTimes.put("05:01", "12:32 PM");
+        dhuhrTimes.put("06:01", "12:33 PM");
+        dhuhrTimes.put("07:01", "12:33 PM");
+        dhuhrTimes.put("08:01", "12:33 PM");
+        dhuhrTimes.put("09:01", "12:34 PM");
+        dhuhrTimes.put("10:01", "12:34 PM");
+        dhuhrTimes.put("11:01", "12:35 PM");
+        dhuhrTimes.put("12:01", "12:35 PM");
+        dhuhrTimes.put("13:01", "12:35 PM");
+        dhuhrTimes.put("14:01", "12:36 PM");
+        dhuhrTimes.put("15:01", "12:36 PM");
+        dhuhrTimes.put("16:01", "12:36 PM");
+        dhuhrTimes.put("17:01", "12:37 PM");
+        dhuhrTimes.put("18:01", "12:37 PM");
+        dhuhrTimes.put("19:01", "12:37 PM");
+        dhuhrTimes.put("20:01", "12:38 PM");
+        dhuhrTimes.put("21:01", "12:38 PM");
+        dhuhrTimes.put("22:01", "12:38 PM");
+        dhuhrTimes.put("23:01", "12:39 PM");
+        dhuhrTimes.put("24:01", "12:39 PM");
+        dhuhrTimes.put("25:01", "12:39 PM");
+        dhuhrTimes.put("26:01", "12:39 PM");
+        dhuhrTimes.put("27:01", "12:39 PM");
+        dhuhrTimes.put("28:01", "12:40 PM");
+        dhuhrTimes.put("29:01", "12:40 PM");
+        dhuhrTimes.put("30:01", "12:40 PM");
+        dhuhrTimes.put("31:01", "12:40 PM");
+    }
+
+    /**
+     * Fajr for January climbs from "05:16 AM" to "05:25 AM" and reaches its peak from the 27th on,
+     * where the February table takes over at the same value.
+     */
+    public static void loadFajrJanuary() {
+        Map fajrTimes = dawnTimes;
+        fajrTimes.put("01:01", "05:16 AM");
+        fajrTimes.put("02:01", "05:17 AM");
+        fajrTimes.put("03:01", "05:17 AM");
+        fajrTimes.put("04:01", "05:18 AM");
+        fajrTimes.put("05:01", "05:18 AM");
+        fajrTimes.put("06:01", "05:19 AM");
+        fajrTimes.put("07:01", "05:19 AM");
+        fajrTimes.put("08:01", "05:19 AM");
+        fajrTimes.put("09:01", "05:20 AM");
+        fajrTimes.put("10:01", "05:20 AM");
+        fajrTimes.put("11:01", "05:21 AM");
+        fajrTimes.put("12:01", "05:21 AM");
+        fajrTimes.put("13:01", "05:21 AM");
+        fajrTimes.put("14:01", "05:22 AM");
+        fajrTimes.put("15:01", "05:22 AM");
+        fajrTimes.put("16:01", "05:22 AM");
+        fajrTimes.put("17:01", "05:22 AM");
+        fajrTimes.put("18:01", "05:23 AM");
+        fajrTimes.put("19:01", "05:23 AM");
+        fajrTimes.put("20:01", "05:23 AM");
+        fajrTimes.put("21:01", "05:23 AM");
+        fajrTimes.put("22:01", "05:24 AM");
+        fajrTimes.put("23:01", "05:24 AM");
+        fajrTimes.put("24:01", "05:24 AM");
+        fajrTimes.put("25:01", "05:24 AM");
+        fajrTimes.put("26:01", "05:24 AM");
+        fajrTimes.put("27:01", "05:25 AM");
+        fajrTimes.put("28:01", "05:25 AM");
+        fajrTimes.put("29:01", "05:25 AM");
+        fajrTimes.put("30:01", "05:25 AM");
+        fajrTimes.put("31:01", "05:25 AM");
+    }
+
+    /**
+     * As in April, every August day is "08:00 PM", so the Isha gap after Maghrib shrinks as
+     * Maghrib moves earlier.
+     */
+    public static void fillIshaAugust2() {
+        Map ishaTimes = ishaTimes3;
+        PrayerTimeTables.ishaTimes.put("01:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("02:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("03:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("04:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("05:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("06:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("07:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("08:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("09:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("10:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("11:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("12:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("13:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("14:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("15:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("16:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("17:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("18:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("19:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("20:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("21:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("22:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("23:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("24:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("25:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("26:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("27:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("28:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("29:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("30:08", "08:00 PM");
+        PrayerTimeTables.ishaTimes.put("31:08", "08:00 PM");
+    }
+
+    /**
+     * Maghrib falls from "06:49 PM" to "06:36 PM" over the month, which is about one minute every
+     * two or three days.
+     */
+    public static void fillMaghribAugust2() {
+        Map maghribTimes = maghribTimes2;
+        maghribTimes.put("01:08", "06:49 PM");
+        maghribTimes.put("02:08", "06:49 PM");
+        maghribTimes.put("03:08", "06:48 PM");
+        maghribTimes.put("04:08", "06:48 PM");
+        maghribTimes.put("05:08", "06:48 PM");
+        maghribTimes.put("06:08", "06:48 PM");
+        maghribTimes.put("07:08", "06:47 PM");
+        maghribTimes.put("08:08", "06:47 PM");
+        maghribTimes.put("09:08", "06:47 PM");
+        maghribTimes.put("10:08", "06:46 PM");
+        maghribTimes.put("11:08", "06:46 PM");
+        maghribTimes.put("12:08", "06:45 PM");
+        maghribTimes.put("13:08", "06:45 PM");
+        maghribTimes.put("14:08", "06:45 PM");
+        maghribTimes.put("15:08", "06:44 PM");
+        maghribTimes.put("16:08", "06:44 PM");
+        maghribTimes.put("17:08", "06:43 PM");
+        maghribTimes.put("18:08", "06:43 PM");
+        maghribTimes.put("19:08", "06:43 PM");
+        maghribTimes.put("20:08", "06:42 PM");
+        maghribTimes.put("21:08", "06:42 PM");
+        maghribTimes.put("22:08", "06:41 PM");
+        maghribTimes.put("23:08", "06:41 PM");
+        maghribTimes.put("24:08", "06:40 PM");
+        maghribTimes.put("25:08", "06:40 PM");
+        maghribTimes.put("26:08", "06:39 PM");
+        maghribTimes.put("27:08", "06:39 PM");
+        maghribTimes.put("28:08", "06:38 PM");
+        maghribTimes.put("29:08", "06:38 PM");
+        maghribTimes.put("30:08", "06:37 PM");
+        maghribTimes.put("31:08", "06:36 PM");
+    }
 }

@@ -15585,4 +15585,17 @@ public static void fillEveningHourTimesSecond()
         sunsetTimes.put("30:12", "06:16 PM");
         sunsetTimes.put("31:12", "06:17 PM");
     }
+
+    // Maps of mode 876599: the fajrTimes group of ensureBaseTables with asrTimes2 and duskTimes.
+    public static void initTables() {
+        ensureBaseTables();
+        if (asrTimes2 == null) {
+            asrTimes2 = new HashMap();
+            loadSecondSet();
+        }
+        if (duskTimes == null) {
+            duskTimes = new HashMap();
+            populateGroupFour();
+        }
+    }
 }

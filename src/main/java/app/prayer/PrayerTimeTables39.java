@@ -9401,4 +9401,21 @@ public static void loadNoonJune() {
      */
     public static void fillFajrMarch2() { timeTableF.put("01:03", "06:30 AM"); timeTableF.put("02:03", "06:28 AM"); timeTableF.put("03:03", "06:28 AM"); timeTableF.put("04:03", "06:27 AM"); timeTableF.put("05:03", "06:26 AM"); timeTableF.put("06:03", "06:25 AM"); timeTableF.put("07:03", "06:24 AM"); timeTableF.put("08:03", "06:24 AM"); timeTableF.put("09:03", "06:24 AM"); timeTableF.put("10:03", "06:22 AM"); timeTableF.put("11:03", "06:22 AM"); timeTableF.put("12:03", "06:21 AM"); timeTableF.put("13:03", "06:21 AM"); timeTableF.put("14:03", "06:19 AM"); timeTableF.put("15:03", "06:19 AM"); timeTableF.put("16:03", "06:18 AM"); timeTableF.put("17:03", "06:18 AM"); timeTableF.put("18:03", "06:16 AM"); timeTableF.put("19:03", "06:16 AM"); timeTableF.put("20:03", "06:15 AM"); timeTableF.put("21:03", "06:14 AM"); timeTableF.put("22:03", "06:13 AM"); timeTableF.put("23:03", "06:12 AM"); timeTableF.put("24:03", "06:11 AM"); timeTableF.put("25:03", "06:10 AM"); timeTableF.put("26:03", "06:10 AM"); timeTableF.put("27:03", "06:09 AM"); timeTableF.put("28:03", "06:08 AM"); timeTableF.put("29:03", "06:08 AM"); timeTableF.put("30:03", "06:07 AM"); timeTableF.put("31:03", "06:06 AM"); }
 
+    // Maps of mode 2353: timeTableG, maghribTimes2 and sunriseTimes of initialize with asrTimes3,
+    // dhuhrTimes2 and ishaTimes.
+    public static void initTables() {
+        initialize();
+        if (asrTimes3 == null) {
+            asrTimes3 = new HashMap<String, String>();
+            loadBatchOne();
+        }
+        if (dhuhrTimes2 == null) {
+            dhuhrTimes2 = new HashMap<String, String>();
+            // gap: no group fills dhuhrTimes2; its month methods stand uncalled.
+        }
+        if (ishaTimes == null) {
+            ishaTimes = new HashMap<String, String>();
+            // gap: no group fills ishaTimes; its month methods stand uncalled.
+        }
+    }
 }

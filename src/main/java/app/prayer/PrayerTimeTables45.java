@@ -13039,4 +13039,20 @@ public abstract class PrayerTimeTables45 {
 
 	}
 	
+
+    // Maps of mode 8765035: the earlyTimes group of initTimeMapsA with the early asr timesK and ishaTimes.
+    public static void ensureTables() {
+        initTimeMapsA();
+        if( timesK == null ) {
+            timesK = new HashMap<>();
+            earlyAsrTimes = timesK;
+            loadAsrTimes();
+        }
+        if( ishaTimes == null ) {
+            ishaTimes = new HashMap<>();
+            nightfallTimes = ishaTimes;
+            timesN = ishaTimes;
+            loadIshaTimes();
+        }
+    }
 }

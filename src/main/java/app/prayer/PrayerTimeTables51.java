@@ -688,7 +688,7 @@ public abstract class PrayerTimeTables51 {
         loadJuneDawn();
         loadJulyDawn();
         fillFajrAugust();
-        // gap: fillFajrSeptember() is declared in no file; no file holds this set's September month (the other sets' copies are theirs).
+        loadFajrSeptember();
         fillFajrOctober();
         loadDawnNovember();
         fillFajrDecember();
@@ -2994,7 +2994,7 @@ public abstract class PrayerTimeTables51 {
 		fillAsrJune();
 		loadAsrJuly();
 		initAsr08();
-		// gap: loadTableCSeptember() is declared in no file; no file holds this set's September month (the other sets' copies are theirs).
+		loadAsrSeptember();
 		fillAsrOctober();
 		fillAsrNovember();
 		initAsr12();
@@ -3779,13 +3779,13 @@ public abstract class PrayerTimeTables51 {
         // entry, and a lookup for one of them returns null.
         loadIshaJanuary();
         loadIshaFebruary();
-        // gap: loadIshaMarch() is declared in no file; no file holds this set's March month (the other sets' copies are theirs).
+        loadIshaMarch();
         loadIshaApril();
         loadIshaMay();
         loadIshaJune();
         loadIshaJuly();
         loadIshaAugust();
-        // gap: loadIshaSeptember() is declared in no file; no file holds this set's September month (the other sets' copies are theirs).
+        fillMaghribTimes3September();
         loadIshaOctober();
         loadIshaNovember();
         loadIshaDecember();
@@ -4380,11 +4380,11 @@ public abstract class PrayerTimeTables51 {
 	public static void fillAll()
 	{
 		 fillSunriseFebruary(); fillSunriseMarch(); fillSunriseApril();
-		// gap: fillSunriseJanuary() is declared in no file; no file holds this set's January month (the other sets' copies are theirs).
+		loadMorningJanuary();
 		fillSunriseMay(); fillSunriseJune();  fillSunriseAugust();
-		// gap: fillSunriseJuly() is declared in no file; no file holds this set's July month (the other sets' copies are theirs).
+		loadMorningJuly();
 		fillSunriseSeptember(); fillSunriseOctober(); 
-		// gap: fillSunriseNovember() is declared in no file; no file holds this set's November month (the other sets' copies are theirs).
+		fillSunriseTimesNovember();
 		fillSunriseDecember();
 	}
 
@@ -8860,15 +8860,15 @@ public abstract class PrayerTimeTables51 {
         loadTableS2();
         loadTableS();
         fillMarchS();
-        // gap: no file holds this set's April month (the other sets' copies are theirs).
+        loadMidAfternoonApril();
         fillMidAfternoon05();
         fillJuneS();
         loadTableS3();
-        // gap: no file holds this set's August month (the other sets' copies are theirs).
+        fillEarlyAsrTimes3August();
         fillSecondAfternoonSeptember();
         fillMidAfternoon10();
         fillMidAfternoon11();
-        // gap: no file holds this set's December month (the other sets' copies are theirs).
+        fillEarlyAsrTimes3December();
     }
 
     /**
@@ -8879,13 +8879,13 @@ public abstract class PrayerTimeTables51 {
         fillFebruaryV();
         fillEvening03();
         loadTableV();
-        // gap: no file holds this set's May month (the other sets' copies are theirs).
+        loadIshaMay2();
         fillEvening06();
         fillEvening07();
         loadTableV2();
         fillSecondIshaSeptember();
-        // gap: no file holds this set's October month (the other sets' copies are theirs).
-        // gap: no file holds this set's November month (the other sets' copies are theirs).
+        fillMaghribTimes3October();
+        loadIshaNovember2();
         fillDecemberV();
     }
 
@@ -9139,15 +9139,15 @@ public abstract class PrayerTimeTables51 {
         loadTableJ2();
         loadTableJ();
         fillMarchJ();
-        // gap: no file holds this set's April month (the other sets' copies are theirs).
+        loadSecondNoonApril();
         fillNoon05();
         fillJuneJ();
         loadTableJ3();
-        // gap: no file holds this set's August month (the other sets' copies are theirs).
-        // gap: no file holds this set's September month (the other sets' copies are theirs).
+        fillDhuhrTimesAugust();
+        loadDhuhrSeptember();
         fillNoon10();
         fillNoon11();
-        // gap: no file holds this set's December month (the other sets' copies are theirs).
+        fillDhuhrTimesDecember();
     }
 
     /**
@@ -9156,15 +9156,15 @@ public abstract class PrayerTimeTables51 {
     public static void initGroupFour() {
         fillJanuaryM();
         fillFebruaryM();
-        // gap: no file holds this set's March month (the other sets' copies are theirs).
+        loadMaghrib2March();
         // gap: no file holds this set's April month (the other sets' copies are theirs).
-        // gap: no file holds this set's May month (the other sets' copies are theirs).
+        loadMaghrib2May();
         fillEarlyEvening06();
         fillEarlyEvening07();
         loadTableM2();
-        // gap: no file holds this set's September month (the other sets' copies are theirs).
-        // gap: no file holds this set's October month (the other sets' copies are theirs).
-        // gap: no file holds this set's November month (the other sets' copies are theirs).
+        fillMaghribTimes2September();
+        fillMaghribTimes2October();
+        loadMaghrib2November();
         fillDecemberM();
     }
 
@@ -9366,10 +9366,10 @@ public abstract class PrayerTimeTables51 {
     public static void loadAllTables() {
         fillSunriseCode01();
         fillSunriseCode02();
-        // gap: no file holds this set's March month (the other sets' copies are theirs).
+        fillSunriseTimesMarch();
         loadDawnApril();
-        // gap: no file holds this set's May month (the other sets' copies are theirs).
-        // gap: no file holds this set's June month (the other sets' copies are theirs).
+        fillSunriseTimesMay();
+        loadMorningJune();
         fillSunriseCode07();
         loadDawnAugust();
         loadSeptemberSunrise();
@@ -10753,4 +10753,1002 @@ public abstract class PrayerTimeTables51 {
     tableT.put("30:10", "04:28 PM");
     tableT.put("31:10", "04:28 PM");
   }
+
+    // Maps of mode 87650180: the sunriseTimes group of ensureTablesInitialized with tableD and tableG.
+    public static void initTables() {
+        ensureTablesInitialized();
+        if (tableD == null) {
+            tableD = new HashMap<>();
+            // gap: no group fills tableD; its month methods stand uncalled (January, March, May, June, July).
+        }
+        if (tableG == null) {
+            tableG = new HashMap<>();
+            // gap: no group fills tableG; its month methods stand uncalled (January, February, April, August, December).
+        }
+    }
+
+    // Maps of mode 87650181: the fajrTimes group of initTables2 with afternoonTimes2 and ishaTimes2.
+    public static void initSecondTables() {
+        initTables2();
+        if (afternoonTimes2 == null) {
+            afternoonTimes2 = new HashMap<>();
+            loadAllAsrTimes();
+        }
+        if (ishaTimes2 == null) {
+            ishaTimes2 = new HashMap<>();
+            populateBatchTwo();
+        }
+    }
+
+    // Maps of mode 87650182: the dawnTimes group of ensureSecondTablesInitialized with tableT and tableW.
+    public static void initThirdTables() {
+        ensureSecondTablesInitialized();
+        if (tableT == null) {
+            tableT = new HashMap<>();
+            runAllFirst();
+        }
+        if (tableW == null) {
+            tableW = new HashMap<>();
+            populateTablesTwo();
+        }
+    }
+
+    /**
+     * August entries for earlyAsrTimes3. This map is also never created here, so it has to be
+     * assigned before this runs. Its values fall until 25 August and then rise again, while
+     * asrTimes3 keeps falling. Do not assume the two tables move in step.
+     */
+    public static void fillEarlyAsrTimes3August() {
+        Map earlyAsrTimes3 = tableS;
+        earlyAsrTimes3.put("01:08", "03:54 PM");
+        earlyAsrTimes3.put("02:08", "03:53 PM");
+        earlyAsrTimes3.put("03:08", "03:53 PM");
+        earlyAsrTimes3.put("04:08", "03:52 PM");
+        earlyAsrTimes3.put("05:08", "03:51 PM");
+        earlyAsrTimes3.put("06:08", "03:51 PM");
+        earlyAsrTimes3.put("07:08", "03:50 PM");
+        earlyAsrTimes3.put("08:08", "03:49 PM");
+        earlyAsrTimes3.put("09:08", "03:49 PM");
+        earlyAsrTimes3.put("10:08", "03:48 PM");
+        earlyAsrTimes3.put("11:08", "03:47 PM");
+        earlyAsrTimes3.put("12:08", "03:46 PM");
+        earlyAsrTimes3.put("13:08", "03:46 PM");
+        earlyAsrTimes3.put("14:08", "03:45 PM");
+        earlyAsrTimes3.put("15:08", "03:44 PM");
+        earlyAsrTimes3.put("16:08", "03:43 PM");
+        earlyAsrTimes3.put("17:08", "03:42 PM");
+        earlyAsrTimes3.put("18:08", "03:41 PM");
+        earlyAsrTimes3.put("19:08", "03:40 PM");
+        earlyAsrTimes3.put("20:08", "03:39 PM");
+        earlyAsrTimes3.put("21:08", "03:38 PM");
+        earlyAsrTimes3.put("22:08", "03:38 PM");
+        earlyAsrTimes3.put("23:08", "03:38 PM");
+        earlyAsrTimes3.put("24:08", "03:38 PM");
+        earlyAsrTimes3.put("25:08", "03:38 PM");
+        earlyAsrTimes3.put("26:08", "03:39 PM");
+        earlyAsrTimes3.put("27:08", "03:39 PM");
+        earlyAsrTimes3.put("28:08", "03:39 PM");
+        earlyAsrTimes3.put("29:08", "03:39 PM");
+        earlyAsrTimes3.put("30:08", "03:39 PM");
+        earlyAsrTimes3.put("31:08", "03:40 PM");
+    }
+
+    /**
+     * December entries for earlyAsrTimes3. On 1 December this gives 03:37 PM against 04:27 PM in
+     * asrTimes3, a gap of 50 minutes. The gap between the two asr tables changes with the season,
+     * so one table cannot be derived from the other with a fixed offset.
+     */
+    public static void fillEarlyAsrTimes3December() {
+        Map earlyAsrTimes3 = tableS;
+        earlyAsrTimes3.put("01:12", "03:37 PM");
+        earlyAsrTimes3.put("02:12", "03:37 PM");
+        earlyAsrTimes3.put("03:12", "03:37 PM");
+        earlyAsrTimes3.put("04:12", "03:38 PM");
+        earlyAsrTimes3.put("05:12", "03:38 PM");
+        earlyAsrTimes3.put("06:12", "03:38 PM");
+        earlyAsrTimes3.put("07:12", "03:39 PM");
+        earlyAsrTimes3.put("08:12", "03:39 PM");
+        earlyAsrTimes3.put("09:12", "03:40 PM");
+        earlyAsrTimes3.put("10:12", "03:40 PM");
+        earlyAsrTimes3.put("11:12", "03:40 PM");
+        earlyAsrTimes3.put("12:12", "03:41 PM");
+        earlyAsrTimes3.put("13:12", "03:41 PM");
+        earlyAsrTimes3.put("14:12", "03:42 PM");
+        earlyAsrTimes3.put("15:12", "03:42 PM");
+        earlyAsrTimes3.put("16:12", "03:43 PM");
+        earlyAsrTimes3.put("17:12", "03:43 PM");
+        earlyAsrTimes3.put("18:12", "03:44 PM");
+        earlyAsrTimes3.put("19:12", "03:44 PM");
+        earlyAsrTimes3.put("20:12", "03:44 PM");
+        earlyAsrTimes3.put("21:12", "03:45 PM");
+        earlyAsrTimes3.put("22:12", "03:45 PM");
+        earlyAsrTimes3.put("23:12", "03:46 PM");
+        earlyAsrTimes3.put("24:12", "03:46 PM");
+        earlyAsrTimes3.put("25:12", "03:47 PM");
+        earlyAsrTimes3.put("26:12", "03:48 PM");
+        earlyAsrTimes3.put("27:12", "03:48 PM");
+        earlyAsrTimes3.put("28:12", "03:49 PM");
+        earlyAsrTimes3.put("29:12", "03:49 PM");
+        earlyAsrTimes3.put("30:12", "03:50 PM");
+        earlyAsrTimes3.put("31:12", "03:50 PM");
+    }
+
+    /**
+     * August noon entries for the primary dhuhr table. "12:38 PM" is just after midday. Anyone
+     * converting to 24-hour time must keep the 12 as 12 for PM, and map 12 AM to 0.
+     */
+    public static void fillDhuhrTimesAugust() {
+        Map dhuhrTimes = tableJ;
+        dhuhrTimes.put("01:08", "12:38 PM");
+        dhuhrTimes.put("02:08", "12:38 PM");
+        dhuhrTimes.put("03:08", "12:38 PM");
+        dhuhrTimes.put("04:08", "12:37 PM");
+        dhuhrTimes.put("05:08", "12:37 PM");
+        dhuhrTimes.put("06:08", "12:37 PM");
+        dhuhrTimes.put("07:08", "12:37 PM");
+        dhuhrTimes.put("08:08", "12:37 PM");
+        dhuhrTimes.put("09:08", "12:37 PM");
+        dhuhrTimes.put("10:08", "12:37 PM");
+        dhuhrTimes.put("11:08", "12:37 PM");
+        dhuhrTimes.put("12:08", "12:36 PM");
+        dhuhrTimes.put("13:08", "12:36 PM");
+        dhuhrTimes.put("14:08", "12:36 PM");
+        dhuhrTimes.put("15:08", "12:36 PM");
+        dhuhrTimes.put("16:08", "12:36 PM");
+        dhuhrTimes.put("17:08", "12:35 PM");
+        dhuhrTimes.put("18:08", "12:35 PM");
+        dhuhrTimes.put("19:08", "12:35 PM");
+        dhuhrTimes.put("20:08", "12:35 PM");
+        dhuhrTimes.put("21:08", "12:34 PM");
+        dhuhrTimes.put("22:08", "12:34 PM");
+        dhuhrTimes.put("23:08", "12:34 PM");
+        dhuhrTimes.put("24:08", "12:34 PM");
+        dhuhrTimes.put("25:08", "12:33 PM");
+        dhuhrTimes.put("26:08", "12:33 PM");
+        dhuhrTimes.put("27:08", "12:33 PM");
+        dhuhrTimes.put("28:08", "12:33 PM");
+        dhuhrTimes.put("29:08", "12:32 PM");
+        dhuhrTimes.put("30:08", "12:32 PM");
+        dhuhrTimes.put("31:08", "12:32 PM");
+    }
+
+    /**
+     * December noon entries for the primary dhuhr table. These run from 12:20 PM to 12:34 PM.
+     */
+    public static void fillDhuhrTimesDecember() {
+        Map dhuhrTimes = tableJ;
+        dhuhrTimes.put("01:12", "12:20 PM");
+        dhuhrTimes.put("02:12", "12:21 PM");
+        dhuhrTimes.put("03:12", "12:21 PM");
+        dhuhrTimes.put("04:12", "12:22 PM");
+        dhuhrTimes.put("05:12", "12:22 PM");
+        dhuhrTimes.put("06:12", "12:22 PM");
+        dhuhrTimes.put("07:12", "12:23 PM");
+        dhuhrTimes.put("08:12", "12:23 PM");
+        dhuhrTimes.put("09:12", "12:24 PM");
+        dhuhrTimes.put("10:12", "12:24 PM");
+        dhuhrTimes.put("11:12", "12:25 PM");
+        dhuhrTimes.put("12:12", "12:25 PM");
+        dhuhrTimes.put("13:12", "12:26 PM");
+        dhuhrTimes.put("14:12", "12:26 PM");
+        dhuhrTimes.put("15:12", "12:27 PM");
+        dhuhrTimes.put("16:12", "12:27 PM");
+        dhuhrTimes.put("17:12", "12:28 PM");
+        dhuhrTimes.put("18:12", "12:28 PM");
+        dhuhrTimes.put("19:12", "12:29 PM");
+        dhuhrTimes.put("20:12", "12:29 PM");
+        dhuhrTimes.put("21:12", "12:30 PM");
+        dhuhrTimes.put("22:12", "12:30 PM");
+        dhuhrTimes.put("23:12", "12:31 PM");
+        dhuhrTimes.put("24:12", "12:31 PM");
+        dhuhrTimes.put("25:12", "12:32 PM");
+        dhuhrTimes.put("26:12", "12:32 PM");
+        dhuhrTimes.put("27:12", "12:32 PM");
+        dhuhrTimes.put("28:12", "12:33 PM");
+        dhuhrTimes.put("29:12", "12:33 PM");
+        dhuhrTimes.put("30:12", "12:34 PM");
+        dhuhrTimes.put("31:12", "12:34 PM");
+    }
+
+    /**
+     * September has 30 days, so the keys stop at "30:09". A lookup for "31:09" returns null.
+     */
+    public static void fillMaghribTimes3September() {
+        Map maghribTimes3 = ishaTimes;
+        maghribTimes3.put("01:09", "07:52 PM");
+        maghribTimes3.put("02:09", "07:51 PM");
+        maghribTimes3.put("03:09", "07:51 PM");
+        maghribTimes3.put("04:09", "07:50 PM");
+        maghribTimes3.put("05:09", "07:49 PM");
+        maghribTimes3.put("06:09", "07:49 PM");
+        maghribTimes3.put("07:09", "07:48 PM");
+        maghribTimes3.put("08:09", "07:47 PM");
+        maghribTimes3.put("09:09", "07:46 PM");
+        maghribTimes3.put("10:09", "07:46 PM");
+        maghribTimes3.put("11:09", "07:45 PM");
+        maghribTimes3.put("12:09", "07:44 PM");
+        maghribTimes3.put("13:09", "07:44 PM");
+        maghribTimes3.put("14:09", "07:43 PM");
+        maghribTimes3.put("15:09", "07:42 PM");
+        maghribTimes3.put("16:09", "07:41 PM");
+        maghribTimes3.put("17:09", "07:41 PM");
+        maghribTimes3.put("18:09", "07:40 PM");
+        maghribTimes3.put("19:09", "07:39 PM");
+        maghribTimes3.put("20:09", "07:38 PM");
+        maghribTimes3.put("21:09", "07:38 PM");
+        maghribTimes3.put("22:09", "07:37 PM");
+        maghribTimes3.put("23:09", "07:36 PM");
+        maghribTimes3.put("24:09", "07:36 PM");
+        maghribTimes3.put("25:09", "07:35 PM");
+        maghribTimes3.put("26:09", "07:34 PM");
+        maghribTimes3.put("27:09", "07:34 PM");
+        maghribTimes3.put("28:09", "07:33 PM");
+        maghribTimes3.put("29:09", "07:32 PM");
+        maghribTimes3.put("30:09", "07:32 PM");
+    }
+
+    /**
+     * The suffix-3 sunset table has one entry for each of the 31 October days. On 1 October it
+     * reads 07:31 PM, against 06:22 PM in the suffix-2 table, a gap of 69 minutes. Putting the
+     * same key again replaces the earlier value, so running this twice leaves the map unchanged.
+     */
+    public static void fillMaghribTimes3October() {
+        Map maghribTimes3 = tableV;
+        maghribTimes3.put("01:10", "07:31 PM");
+        maghribTimes3.put("02:10", "07:30 PM");
+        maghribTimes3.put("03:10", "07:30 PM");
+        maghribTimes3.put("04:10", "07:29 PM");
+        maghribTimes3.put("05:10", "07:29 PM");
+        maghribTimes3.put("06:10", "07:28 PM");
+        maghribTimes3.put("07:10", "07:27 PM");
+        maghribTimes3.put("08:10", "07:27 PM");
+        maghribTimes3.put("09:10", "07:26 PM");
+        maghribTimes3.put("10:10", "07:26 PM");
+        maghribTimes3.put("11:10", "07:25 PM");
+        maghribTimes3.put("12:10", "07:25 PM");
+        maghribTimes3.put("13:10", "07:24 PM");
+        maghribTimes3.put("14:10", "07:24 PM");
+        maghribTimes3.put("15:10", "07:23 PM");
+        maghribTimes3.put("16:10", "07:23 PM");
+        maghribTimes3.put("17:10", "07:22 PM");
+        maghribTimes3.put("18:10", "07:22 PM");
+        maghribTimes3.put("19:10", "07:21 PM");
+        maghribTimes3.put("20:10", "07:21 PM");
+        maghribTimes3.put("21:10", "07:20 PM");
+        maghribTimes3.put("22:10", "07:20 PM");
+        maghribTimes3.put("23:10", "07:20 PM");
+        maghribTimes3.put("24:10", "07:19 PM");
+        maghribTimes3.put("25:10", "07:19 PM");
+        maghribTimes3.put("26:10", "07:19 PM");
+        maghribTimes3.put("27:10", "07:18 PM");
+        maghribTimes3.put("28:10", "07:18 PM");
+        maghribTimes3.put("29:10", "07:18 PM");
+        maghribTimes3.put("30:10", "07:17 PM");
+        maghribTimes3.put("31:10", "07:17 PM");
+    }
+
+    /**
+     * September entries for the suffix-2 sunset table. These are 30 days, with the same key range
+     * as the suffix-3 September block.
+     */
+    public static void fillMaghribTimes2September() {
+        Map maghribTimes2 = tableM;
+        maghribTimes2.put("01:09", "06:42 PM");
+        maghribTimes2.put("02:09", "06:41 PM");
+        maghribTimes2.put("03:09", "06:40 PM");
+        maghribTimes2.put("04:09", "06:40 PM");
+        maghribTimes2.put("05:09", "06:39 PM");
+        maghribTimes2.put("06:09", "06:38 PM");
+        maghribTimes2.put("07:09", "06:38 PM");
+        maghribTimes2.put("08:09", "06:37 PM");
+        maghribTimes2.put("09:09", "06:36 PM");
+        maghribTimes2.put("10:09", "06:36 PM");
+        maghribTimes2.put("11:09", "06:35 PM");
+        maghribTimes2.put("12:09", "06:34 PM");
+        maghribTimes2.put("13:09", "06:34 PM");
+        maghribTimes2.put("14:09", "06:33 PM");
+        maghribTimes2.put("15:09", "06:32 PM");
+        maghribTimes2.put("16:09", "06:32 PM");
+        maghribTimes2.put("17:09", "06:31 PM");
+        maghribTimes2.put("18:09", "06:30 PM");
+        maghribTimes2.put("19:09", "06:30 PM");
+        maghribTimes2.put("20:09", "06:29 PM");
+        maghribTimes2.put("21:09", "06:28 PM");
+        maghribTimes2.put("22:09", "06:28 PM");
+        maghribTimes2.put("23:09", "06:27 PM");
+        maghribTimes2.put("24:09", "06:26 PM");
+        maghribTimes2.put("25:09", "06:26 PM");
+        maghribTimes2.put("26:09", "06:25 PM");
+        maghribTimes2.put("27:09", "06:24 PM");
+        maghribTimes2.put("28:09", "06:24 PM");
+        maghribTimes2.put("29:09", "06:23 PM");
+        maghribTimes2.put("30:09", "06:22 PM");
+    }
+
+    /**
+     * October entries for the suffix-2 sunset table. This writes into maghribTimes2, which
+     * initSecondaryTables must have created first.
+     */
+    public static void fillMaghribTimes2October() {
+        Map maghribTimes2 = tableM;
+        maghribTimes2.put("01:10", "06:22 PM");
+        maghribTimes2.put("02:10", "06:21 PM");
+        maghribTimes2.put("03:10", "06:20 PM");
+        maghribTimes2.put("04:10", "06:20 PM");
+        maghribTimes2.put("05:10", "06:19 PM");
+        maghribTimes2.put("06:10", "06:18 PM");
+        maghribTimes2.put("07:10", "06:18 PM");
+        maghribTimes2.put("08:10", "06:17 PM");
+        maghribTimes2.put("09:10", "06:17 PM");
+        maghribTimes2.put("10:10", "06:16 PM");
+        maghribTimes2.put("11:10", "06:15 PM");
+        maghribTimes2.put("12:10", "06:15 PM");
+        maghribTimes2.put("13:10", "06:14 PM");
+        maghribTimes2.put("14:10", "06:14 PM");
+        maghribTimes2.put("15:10", "06:13 PM");
+        maghribTimes2.put("16:10", "06:13 PM");
+        maghribTimes2.put("17:10", "06:12 PM");
+        maghribTimes2.put("18:10", "06:12 PM");
+        maghribTimes2.put("19:10", "06:11 PM");
+        maghribTimes2.put("20:10", "06:11 PM");
+        maghribTimes2.put("21:10", "06:10 PM");
+        maghribTimes2.put("22:10", "06:10 PM");
+        maghribTimes2.put("23:10", "06:09 PM");
+        maghribTimes2.put("24:10", "06:09 PM");
+        maghribTimes2.put("25:10", "06:08 PM");
+        maghribTimes2.put("26:10", "06:08 PM");
+        maghribTimes2.put("27:10", "06:07 PM");
+        maghribTimes2.put("28:10", "06:07 PM");
+        maghribTimes2.put("29:10", "06:07 PM");
+        maghribTimes2.put("30:10", "06:06 PM");
+        maghribTimes2.put("31:10", "06:06 PM");
+    }
+
+    /**
+     * March sunrise entries, 31 days, for the primary table. sunriseTimes must already be a map,
+     * which initPrimaryTables arranges.
+     */
+    public static void fillSunriseTimesMarch() {
+        Map sunriseTimes = imsakTimes;
+        sunriseTimes.put("01:03", "06:44 AM");
+        sunriseTimes.put("02:03", "06:43 AM");
+        sunriseTimes.put("03:03", "06:43 AM");
+        sunriseTimes.put("04:03", "06:42 AM");
+        sunriseTimes.put("05:03", "06:42 AM");
+        sunriseTimes.put("06:03", "06:41 AM");
+        sunriseTimes.put("07:03", "06:40 AM");
+        sunriseTimes.put("08:03", "06:40 AM");
+        sunriseTimes.put("09:03", "06:39 AM");
+        sunriseTimes.put("10:03", "06:39 AM");
+        sunriseTimes.put("11:03", "06:38 AM");
+        sunriseTimes.put("12:03", "06:38 AM");
+        sunriseTimes.put("13:03", "06:37 AM");
+        sunriseTimes.put("14:03", "06:36 AM");
+        sunriseTimes.put("15:03", "06:36 AM");
+        sunriseTimes.put("16:03", "06:35 AM");
+        sunriseTimes.put("17:03", "06:34 AM");
+        sunriseTimes.put("18:03", "06:34 AM");
+        sunriseTimes.put("19:03", "06:33 AM");
+        sunriseTimes.put("20:03", "06:33 AM");
+        sunriseTimes.put("21:03", "06:32 AM");
+        sunriseTimes.put("22:03", "06:31 AM");
+        sunriseTimes.put("23:03", "06:31 AM");
+        sunriseTimes.put("24:03", "06:30 AM");
+        sunriseTimes.put("25:03", "06:29 AM");
+        sunriseTimes.put("26:03", "06:29 AM");
+        sunriseTimes.put("27:03", "06:28 AM");
+        sunriseTimes.put("28:03", "06:28 AM");
+        sunriseTimes.put("29:03", "06:27 AM");
+        sunriseTimes.put("30:03", "06:26 AM");
+        sunriseTimes.put("31:03", "06:26 AM");
+    }
+
+    /**
+     * May sunrise entries. The value stays flat at 06:03 AM from 23 to 31 May, so repeated values
+     * here are expected and are not copy errors.
+     */
+    public static void fillSunriseTimesMay() {
+        Map sunriseTimes = imsakTimes;
+        sunriseTimes.put("01:05", "06:09 AM");
+        sunriseTimes.put("02:05", "06:09 AM");
+        sunriseTimes.put("03:05", "06:08 AM");
+        sunriseTimes.put("04:05", "06:08 AM");
+        sunriseTimes.put("05:05", "06:08 AM");
+        sunriseTimes.put("06:05", "06:07 AM");
+        sunriseTimes.put("07:05", "06:07 AM");
+        sunriseTimes.put("08:05", "06:07 AM");
+        sunriseTimes.put("09:05", "06:06 AM");
+        sunriseTimes.put("10:05", "06:06 AM");
+        sunriseTimes.put("11:05", "06:06 AM");
+        sunriseTimes.put("12:05", "06:05 AM");
+        sunriseTimes.put("13:05", "06:05 AM");
+        sunriseTimes.put("14:05", "06:05 AM");
+        sunriseTimes.put("15:05", "06:05 AM");
+        sunriseTimes.put("16:05", "06:05 AM");
+        sunriseTimes.put("17:05", "06:04 AM");
+        sunriseTimes.put("18:05", "06:04 AM");
+        sunriseTimes.put("19:05", "06:04 AM");
+        sunriseTimes.put("20:05", "06:04 AM");
+        sunriseTimes.put("21:05", "06:04 AM");
+        sunriseTimes.put("22:05", "06:04 AM");
+        sunriseTimes.put("23:05", "06:03 AM");
+        sunriseTimes.put("24:05", "06:03 AM");
+        sunriseTimes.put("25:05", "06:03 AM");
+        sunriseTimes.put("26:05", "06:03 AM");
+        sunriseTimes.put("27:05", "06:03 AM");
+        sunriseTimes.put("28:05", "06:03 AM");
+        sunriseTimes.put("29:05", "06:03 AM");
+        sunriseTimes.put("30:05", "06:03 AM");
+        sunriseTimes.put("31:05", "06:03 AM");
+    }
+
+    /**
+     * November has 30 days, so the keys stop at "30:11".
+     */
+    public static void fillSunriseTimesNovember() {
+        Map sunriseTimes = tableP;
+        sunriseTimes.put("01:11", "06:21 AM");
+        sunriseTimes.put("02:11", "06:21 AM");
+        sunriseTimes.put("03:11", "06:21 AM");
+        sunriseTimes.put("04:11", "06:22 AM");
+        sunriseTimes.put("05:11", "06:22 AM");
+        sunriseTimes.put("06:11", "06:22 AM");
+        sunriseTimes.put("07:11", "06:22 AM");
+        sunriseTimes.put("08:11", "06:23 AM");
+        sunriseTimes.put("09:11", "06:23 AM");
+        sunriseTimes.put("10:11", "06:24 AM");
+        sunriseTimes.put("11:11", "06:24 AM");
+        sunriseTimes.put("12:11", "06:24 AM");
+        sunriseTimes.put("13:11", "06:25 AM");
+        sunriseTimes.put("14:11", "06:25 AM");
+        sunriseTimes.put("15:11", "06:25 AM");
+        sunriseTimes.put("16:11", "06:26 AM");
+        sunriseTimes.put("17:11", "06:26 AM");
+        sunriseTimes.put("18:11", "06:27 AM");
+        sunriseTimes.put("19:11", "06:27 AM");
+        sunriseTimes.put("20:11", "06:28 AM");
+        sunriseTimes.put("21:11", "06:28 AM");
+        sunriseTimes.put("22:11", "06:28 AM");
+        sunriseTimes.put("23:11", "06:29 AM");
+        sunriseTimes.put("24:11", "06:29 AM");
+        sunriseTimes.put("25:11", "06:30 AM");
+        sunriseTimes.put("26:11", "06:30 AM");
+        sunriseTimes.put("27:11", "06:31 AM");
+        sunriseTimes.put("28:11", "06:31 AM");
+        sunriseTimes.put("29:11", "06:32 AM");
+        sunriseTimes.put("30:11", "06:32 AM");
+    }
+
+    /**
+     * Precondition: ishaTimes is non-null. This loads 31 keys, from "01:03" through "31:03". The
+     * key puts the day first and pads both parts to two digits, so 5 March is "05:03".
+     */
+    public static void loadIshaMarch() {
+        ishaTimes.put("01:03", "07:50 PM");
+        ishaTimes.put("02:03", "07:50 PM");
+        ishaTimes.put("03:03", "07:50 PM");
+        ishaTimes.put("04:03", "07:50 PM");
+        ishaTimes.put("05:03", "07:50 PM");
+        ishaTimes.put("06:03", "07:51 PM");
+        ishaTimes.put("07:03", "07:51 PM");
+        ishaTimes.put("08:03", "07:51 PM");
+        ishaTimes.put("09:03", "07:51 PM");
+        ishaTimes.put("10:03", "07:51 PM");
+        ishaTimes.put("11:03", "07:51 PM");
+        ishaTimes.put("12:03", "07:51 PM");
+        ishaTimes.put("13:03", "07:51 PM");
+        ishaTimes.put("14:03", "07:51 PM");
+        ishaTimes.put("15:03", "07:51 PM");
+        ishaTimes.put("16:03", "07:51 PM");
+        ishaTimes.put("17:03", "07:51 PM");
+        ishaTimes.put("18:03", "07:51 PM");
+        ishaTimes.put("19:03", "07:51 PM");
+        ishaTimes.put("20:03", "07:51 PM");
+        ishaTimes.put("21:03", "07:51 PM");
+        ishaTimes.put("22:03", "07:51 PM");
+        ishaTimes.put("23:03", "07:51 PM");
+        ishaTimes.put("24:03", "07:51 PM");
+        ishaTimes.put("25:03", "07:51 PM");
+        ishaTimes.put("26:03", "07:52 PM");
+        ishaTimes.put("27:03", "07:52 PM");
+        ishaTimes.put("28:03", "07:52 PM");
+        ishaTimes.put("29:03", "07:52 PM");
+        ishaTimes.put("30:03", "07:52 PM");
+        ishaTimes.put("31:03", "07:52 PM");
+    }
+
+    /**
+     * Precondition: maghribTimes2 is non-null. This loads all 31 March days. Calling it again puts
+     * the same keys with the same values, so repeating it leaves the map unchanged.
+     */
+    public static void loadMaghrib2March() {
+        Map maghribTimes2 = tableM;
+        maghribTimes2.put("01:03", "06:40 PM");
+        maghribTimes2.put("02:03", "06:41 PM");
+        maghribTimes2.put("03:03", "06:41 PM");
+        maghribTimes2.put("04:03", "06:41 PM");
+        maghribTimes2.put("05:03", "06:41 PM");
+        maghribTimes2.put("06:03", "06:41 PM");
+        maghribTimes2.put("07:03", "06:41 PM");
+        maghribTimes2.put("08:03", "06:41 PM");
+        maghribTimes2.put("09:03", "06:41 PM");
+        maghribTimes2.put("10:03", "06:41 PM");
+        maghribTimes2.put("11:03", "06:41 PM");
+        maghribTimes2.put("12:03", "06:41 PM");
+        maghribTimes2.put("13:03", "06:41 PM");
+        maghribTimes2.put("14:03", "06:41 PM");
+        maghribTimes2.put("15:03", "06:42 PM");
+        maghribTimes2.put("16:03", "06:42 PM");
+        maghribTimes2.put("17:03", "06:42 PM");
+        maghribTimes2.put("18:03", "06:42 PM");
+        maghribTimes2.put("19:03", "06:42 PM");
+        maghribTimes2.put("20:03", "06:42 PM");
+        maghribTimes2.put("21:03", "06:42 PM");
+        maghribTimes2.put("22:03", "06:42 PM");
+        maghribTimes2.put("23:03", "06:42 PM");
+        maghribTimes2.put("24:03", "06:42 PM");
+        maghribTimes2.put("25:03", "06:42 PM");
+        maghribTimes2.put("26:03", "06:42 PM");
+        maghribTimes2.put("27:03", "06:42 PM");
+        maghribTimes2.put("28:03", "06:42 PM");
+        maghribTimes2.put("29:03", "06:42 PM");
+        maghribTimes2.put("30:03", "06:42 PM");
+        maghribTimes2.put("31:03", "06:42 PM");
+    }
+
+    /**
+     * Precondition: morningTimes is non-null. Values use the 12-hour "hh:mm AM" form, so the
+     * strings cannot be compared as text to order times across noon. For example, "12:31 PM" sorts
+     * after "01:00 PM".
+     */
+    public static void loadMorningJanuary() {
+        Map morningTimes = tableP;
+        morningTimes.put("01:01", "06:48 AM");
+        morningTimes.put("02:01", "06:49 AM");
+        morningTimes.put("03:01", "06:49 AM");
+        morningTimes.put("04:01", "06:49 AM");
+        morningTimes.put("05:01", "06:50 AM");
+        morningTimes.put("06:01", "06:50 AM");
+        morningTimes.put("07:01", "06:50 AM");
+        morningTimes.put("08:01", "06:51 AM");
+        morningTimes.put("09:01", "06:51 AM");
+        morningTimes.put("10:01", "06:51 AM");
+        morningTimes.put("11:01", "06:52 AM");
+        morningTimes.put("12:01", "06:52 AM");
+        morningTimes.put("13:01", "06:52 AM");
+        morningTimes.put("14:01", "06:52 AM");
+        morningTimes.put("15:01", "06:52 AM");
+        morningTimes.put("16:01", "06:53 AM");
+        morningTimes.put("17:01", "06:53 AM");
+        morningTimes.put("18:01", "06:53 AM");
+        morningTimes.put("19:01", "06:53 AM");
+        morningTimes.put("20:01", "06:53 AM");
+        morningTimes.put("21:01", "06:53 AM");
+        morningTimes.put("22:01", "06:53 AM");
+        morningTimes.put("23:01", "06:53 AM");
+        morningTimes.put("24:01", "06:53 AM");
+        morningTimes.put("25:01", "06:53 AM");
+        morningTimes.put("26:01", "06:53 AM");
+        morningTimes.put("27:01", "06:53 AM");
+        morningTimes.put("28:01", "06:53 AM");
+        morningTimes.put("29:01", "06:53 AM");
+        morningTimes.put("30:01", "06:53 AM");
+        morningTimes.put("31:01", "06:53 AM");
+    }
+
+    /**
+     * Precondition: asrTimes is non-null. September has 30 keys here, so there is no "31:09"
+     * entry, and a lookup for that key returns null.
+     */
+    public static void loadAsrSeptember() {
+        asrTimes.put("01:09", "03:40 PM");
+        asrTimes.put("02:09", "03:40 PM");
+        asrTimes.put("03:09", "03:40 PM");
+        asrTimes.put("04:09", "03:40 PM");
+        asrTimes.put("05:09", "03:41 PM");
+        asrTimes.put("06:09", "03:41 PM");
+        asrTimes.put("07:09", "03:41 PM");
+        asrTimes.put("08:09", "03:41 PM");
+        asrTimes.put("09:09", "03:41 PM");
+        asrTimes.put("10:09", "03:41 PM");
+        asrTimes.put("11:09", "03:41 PM");
+        asrTimes.put("12:09", "03:41 PM");
+        asrTimes.put("13:09", "03:41 PM");
+        asrTimes.put("14:09", "03:41 PM");
+        asrTimes.put("15:09", "03:41 PM");
+        asrTimes.put("16:09", "03:41 PM");
+        asrTimes.put("17:09", "03:41 PM");
+        asrTimes.put("18:09", "03:41 PM");
+        asrTimes.put("19:09", "03:41 PM");
+        asrTimes.put("20:09", "03:41 PM");
+        asrTimes.put("21:09", "03:40 PM");
+        asrTimes.put("22:09", "03:40 PM");
+        asrTimes.put("23:09", "03:40 PM");
+        asrTimes.put("24:09", "03:40 PM");
+        asrTimes.put("25:09", "03:40 PM");
+        asrTimes.put("26:09", "03:40 PM");
+        asrTimes.put("27:09", "03:40 PM");
+        asrTimes.put("28:09", "03:40 PM");
+        asrTimes.put("29:09", "03:40 PM");
+        asrTimes.put("30:09", "03:39 PM");
+    }
+
+    /**
+     * Precondition: dhuhrTimes is non-null. Loads the 30 September days.
+     */
+    public static void loadDhuhrSeptember() {
+        Map dhuhrTimes = tableJ;
+        dhuhrTimes.put("01:09", "12:31 PM");
+        dhuhrTimes.put("02:09", "12:31 PM");
+        dhuhrTimes.put("03:09", "12:30 PM");
+        dhuhrTimes.put("04:09", "12:30 PM");
+        dhuhrTimes.put("05:09", "12:30 PM");
+        dhuhrTimes.put("06:09", "12:29 PM");
+        dhuhrTimes.put("07:09", "12:29 PM");
+        dhuhrTimes.put("08:09", "12:29 PM");
+        dhuhrTimes.put("09:09", "12:28 PM");
+        dhuhrTimes.put("10:09", "12:28 PM");
+        dhuhrTimes.put("11:09", "12:28 PM");
+        dhuhrTimes.put("12:09", "12:27 PM");
+        dhuhrTimes.put("13:09", "12:27 PM");
+        dhuhrTimes.put("14:09", "12:27 PM");
+        dhuhrTimes.put("15:09", "12:26 PM");
+        dhuhrTimes.put("16:09", "12:26 PM");
+        dhuhrTimes.put("17:09", "12:26 PM");
+        dhuhrTimes.put("18:09", "12:25 PM");
+        dhuhrTimes.put("19:09", "12:25 PM");
+        dhuhrTimes.put("20:09", "12:25 PM");
+        dhuhrTimes.put("21:09", "12:24 PM");
+        dhuhrTimes.put("22:09", "12:24 PM");
+        dhuhrTimes.put("23:09", "12:23 PM");
+        dhuhrTimes.put("24:09", "12:23 PM");
+        dhuhrTimes.put("25:09", "12:23 PM");
+        dhuhrTimes.put("26:09", "12:22 PM");
+        dhuhrTimes.put("27:09", "12:22 PM");
+        dhuhrTimes.put("28:09", "12:22 PM");
+        dhuhrTimes.put("29:09", "12:21 PM");
+        dhuhrTimes.put("30:09", "12:21 PM");
+    }
+
+    /**
+     * Precondition: fajrTimes is non-null. Every September day maps to the same value, but each
+     * day still needs its own key, because lookups are by exact "dd:MM" string.
+     */
+    public static void loadFajrSeptember() {
+        Map fajrTimes = dawnTimes;
+        fajrTimes.put("01:09", "04:59 AM");
+        fajrTimes.put("02:09", "04:59 AM");
+        fajrTimes.put("03:09", "04:59 AM");
+        fajrTimes.put("04:09", "04:59 AM");
+        fajrTimes.put("05:09", "04:59 AM");
+        fajrTimes.put("06:09", "04:59 AM");
+        fajrTimes.put("07:09", "04:59 AM");
+        fajrTimes.put("08:09", "04:59 AM");
+        fajrTimes.put("09:09", "04:59 AM");
+        fajrTimes.put("10:09", "04:59 AM");
+        fajrTimes.put("11:09", "04:59 AM");
+        fajrTimes.put("12:09", "04:59 AM");
+        fajrTimes.put("13:09", "04:59 AM");
+        fajrTimes.put("14:09", "04:59 AM");
+        fajrTimes.put("15:09", "04:59 AM");
+        fajrTimes.put("16:09", "04:59 AM");
+        fajrTimes.put("17:09", "04:59 AM");
+        fajrTimes.put("18:09", "04:59 AM");
+        fajrTimes.put("19:09", "04:59 AM");
+        fajrTimes.put("20:09", "04:59 AM");
+        fajrTimes.put("21:09", "04:59 AM");
+        fajrTimes.put("22:09", "04:59 AM");
+        fajrTimes.put("23:09", "04:59 AM");
+        fajrTimes.put("24:09", "04:59 AM");
+        fajrTimes.put("25:09", "04:59 AM");
+        fajrTimes.put("26:09", "04:59 AM");
+        fajrTimes.put("27:09", "04:59 AM");
+        fajrTimes.put("28:09", "04:59 AM");
+        fajrTimes.put("29:09", "04:59 AM");
+        fajrTimes.put("30:09", "04:59 AM");
+    }
+
+    /**
+     * Precondition: ishaTimes is non-null. This shares the map with loadIshaMarch and
+     * loadIshaNovember. Their keys differ only in the month part, so loading several months adds
+     * entries and never overwrites another month.
+     */
+    public static void loadIshaMay2() {
+        Map ishaTimes = tableV;
+        ishaTimes.put("01:05", "07:58 PM");
+        ishaTimes.put("02:05", "07:58 PM");
+        ishaTimes.put("03:05", "07:58 PM");
+        ishaTimes.put("04:05", "07:58 PM");
+        ishaTimes.put("05:05", "07:59 PM");
+        ishaTimes.put("06:05", "07:59 PM");
+        ishaTimes.put("07:05", "07:59 PM");
+        ishaTimes.put("08:05", "08:00 PM");
+        ishaTimes.put("09:05", "08:00 PM");
+        ishaTimes.put("10:05", "08:00 PM");
+        ishaTimes.put("11:05", "08:01 PM");
+        ishaTimes.put("12:05", "08:01 PM");
+        ishaTimes.put("13:05", "08:01 PM");
+        ishaTimes.put("14:05", "08:02 PM");
+        ishaTimes.put("15:05", "08:02 PM");
+        ishaTimes.put("16:05", "08:03 PM");
+        ishaTimes.put("17:05", "08:03 PM");
+        ishaTimes.put("18:05", "08:03 PM");
+        ishaTimes.put("19:05", "08:04 PM");
+        ishaTimes.put("20:05", "08:04 PM");
+        ishaTimes.put("21:05", "08:04 PM");
+        ishaTimes.put("22:05", "08:05 PM");
+        ishaTimes.put("23:05", "08:05 PM");
+        ishaTimes.put("24:05", "08:06 PM");
+        ishaTimes.put("25:05", "08:06 PM");
+        ishaTimes.put("26:05", "08:06 PM");
+        ishaTimes.put("27:05", "08:07 PM");
+        ishaTimes.put("28:05", "08:07 PM");
+        ishaTimes.put("29:05", "08:08 PM");
+        ishaTimes.put("30:05", "08:08 PM");
+        ishaTimes.put("31:05", "08:08 PM");
+    }
+
+    /**
+     * Precondition: maghribTimes2 is non-null. Loads the 31 May days next to the other months'
+     * keys in the same map.
+     */
+    public static void loadMaghrib2May() {
+        Map maghribTimes2 = tableM;
+        maghribTimes2.put("01:05", "06:45 PM");
+        maghribTimes2.put("02:05", "06:45 PM");
+        maghribTimes2.put("03:05", "06:45 PM");
+        maghribTimes2.put("04:05", "06:45 PM");
+        maghribTimes2.put("05:05", "06:45 PM");
+        maghribTimes2.put("06:05", "06:46 PM");
+        maghribTimes2.put("07:05", "06:46 PM");
+        maghribTimes2.put("08:05", "06:46 PM");
+        maghribTimes2.put("09:05", "06:46 PM");
+        maghribTimes2.put("10:05", "06:47 PM");
+        maghribTimes2.put("11:05", "06:47 PM");
+        maghribTimes2.put("12:05", "06:47 PM");
+        maghribTimes2.put("13:05", "06:47 PM");
+        maghribTimes2.put("14:05", "06:47 PM");
+        maghribTimes2.put("15:05", "06:48 PM");
+        maghribTimes2.put("16:05", "06:48 PM");
+        maghribTimes2.put("17:05", "06:48 PM");
+        maghribTimes2.put("18:05", "06:48 PM");
+        maghribTimes2.put("19:05", "06:49 PM");
+        maghribTimes2.put("20:05", "06:49 PM");
+        maghribTimes2.put("21:05", "06:49 PM");
+        maghribTimes2.put("22:05", "06:50 PM");
+        maghribTimes2.put("23:05", "06:50 PM");
+        maghribTimes2.put("24:05", "06:50 PM");
+        maghribTimes2.put("25:05", "06:50 PM");
+        maghribTimes2.put("26:05", "06:51 PM");
+        maghribTimes2.put("27:05", "06:51 PM");
+        maghribTimes2.put("28:05", "06:51 PM");
+        maghribTimes2.put("29:05", "06:51 PM");
+        maghribTimes2.put("30:05", "06:52 PM");
+        maghribTimes2.put("31:05", "06:52 PM");
+    }
+
+    /**
+     * Precondition: morningTimes is non-null. Loads the 31 July days.
+     */
+    public static void loadMorningJuly() {
+        Map morningTimes = tableP;
+        morningTimes.put("01:07", "06:08 AM");
+        morningTimes.put("02:07", "06:09 AM");
+        morningTimes.put("03:07", "06:09 AM");
+        morningTimes.put("04:07", "06:09 AM");
+        morningTimes.put("05:07", "06:10 AM");
+        morningTimes.put("06:07", "06:10 AM");
+        morningTimes.put("07:07", "06:10 AM");
+        morningTimes.put("08:07", "06:10 AM");
+        morningTimes.put("09:07", "06:11 AM");
+        morningTimes.put("10:07", "06:11 AM");
+        morningTimes.put("11:07", "06:11 AM");
+        morningTimes.put("12:07", "06:11 AM");
+        morningTimes.put("13:07", "06:12 AM");
+        morningTimes.put("14:07", "06:12 AM");
+        morningTimes.put("15:07", "06:12 AM");
+        morningTimes.put("16:07", "06:12 AM");
+        morningTimes.put("17:07", "06:13 AM");
+        morningTimes.put("18:07", "06:13 AM");
+        morningTimes.put("19:07", "06:13 AM");
+        morningTimes.put("20:07", "06:13 AM");
+        morningTimes.put("21:07", "06:14 AM");
+        morningTimes.put("22:07", "06:14 AM");
+        morningTimes.put("23:07", "06:14 AM");
+        morningTimes.put("24:07", "06:14 AM");
+        morningTimes.put("25:07", "06:15 AM");
+        morningTimes.put("26:07", "06:15 AM");
+        morningTimes.put("27:07", "06:15 AM");
+        morningTimes.put("28:07", "06:15 AM");
+        morningTimes.put("29:07", "06:15 AM");
+        morningTimes.put("30:07", "06:16 AM");
+        morningTimes.put("31:07", "06:16 AM");
+    }
+
+    /**
+     * Precondition: ishaTimes is non-null. Loads the 30 November days; there is no "31:11" key.
+     */
+    public static void loadIshaNovember2() {
+        Map ishaTimes = tableV;
+        ishaTimes.put("01:11", "07:17 PM");
+        ishaTimes.put("02:11", "07:17 PM");
+        ishaTimes.put("03:11", "07:17 PM");
+        ishaTimes.put("04:11", "07:16 PM");
+        ishaTimes.put("05:11", "07:16 PM");
+        ishaTimes.put("06:11", "07:16 PM");
+        ishaTimes.put("07:11", "07:16 PM");
+        ishaTimes.put("08:11", "07:16 PM");
+        ishaTimes.put("09:11", "07:16 PM");
+        ishaTimes.put("10:11", "07:16 PM");
+        ishaTimes.put("11:11", "07:16 PM");
+        ishaTimes.put("12:11", "07:16 PM");
+        ishaTimes.put("13:11", "07:16 PM");
+        ishaTimes.put("14:11", "07:16 PM");
+        ishaTimes.put("15:11", "07:16 PM");
+        ishaTimes.put("16:11", "07:16 PM");
+        ishaTimes.put("17:11", "07:16 PM");
+        ishaTimes.put("18:11", "07:16 PM");
+        ishaTimes.put("19:11", "07:16 PM");
+        ishaTimes.put("20:11", "07:16 PM");
+        ishaTimes.put("21:11", "07:16 PM");
+        ishaTimes.put("22:11", "07:16 PM");
+        ishaTimes.put("23:11", "07:17 PM");
+        ishaTimes.put("24:11", "07:17 PM");
+        ishaTimes.put("25:11", "07:17 PM");
+        ishaTimes.put("26:11", "07:17 PM");
+        ishaTimes.put("27:11", "07:17 PM");
+        ishaTimes.put("28:11", "07:18 PM");
+        ishaTimes.put("29:11", "07:18 PM");
+        ishaTimes.put("30:11", "07:18 PM");
+    }
+
+    /**
+     * Precondition: maghribTimes2 is non-null. Loads the 30 November days.
+     */
+    public static void loadMaghrib2November() {
+        Map maghribTimes2 = tableM;
+        maghribTimes2.put("01:11", "06:06 PM");
+        maghribTimes2.put("02:11", "06:05 PM");
+        maghribTimes2.put("03:11", "06:05 PM");
+        maghribTimes2.put("04:11", "06:05 PM");
+        maghribTimes2.put("05:11", "06:05 PM");
+        maghribTimes2.put("06:11", "06:04 PM");
+        maghribTimes2.put("07:11", "06:04 PM");
+        maghribTimes2.put("08:11", "06:04 PM");
+        maghribTimes2.put("09:11", "06:04 PM");
+        maghribTimes2.put("10:11", "06:04 PM");
+        maghribTimes2.put("11:11", "06:03 PM");
+        maghribTimes2.put("12:11", "06:03 PM");
+        maghribTimes2.put("13:11", "06:03 PM");
+        maghribTimes2.put("14:11", "06:03 PM");
+        maghribTimes2.put("15:11", "06:03 PM");
+        maghribTimes2.put("16:11", "06:03 PM");
+        maghribTimes2.put("17:11", "06:03 PM");
+        maghribTimes2.put("18:11", "06:03 PM");
+        maghribTimes2.put("19:11", "06:03 PM");
+        maghribTimes2.put("20:11", "06:03 PM");
+        maghribTimes2.put("21:11", "06:03 PM");
+        maghribTimes2.put("22:11", "06:03 PM");
+        maghribTimes2.put("23:11", "06:03 PM");
+        maghribTimes2.put("24:11", "06:03 PM");
+        maghribTimes2.put("25:11", "06:03 PM");
+        maghribTimes2.put("26:11", "06:03 PM");
+        maghribTimes2.put("27:11", "06:04 PM");
+        maghribTimes2.put("28:11", "06:04 PM");
+        maghribTimes2.put("29:11", "06:04 PM");
+        maghribTimes2.put("30:11", "06:04 PM");
+    }
+
+    /**
+     * Precondition: morningTimes is non-null. Loads the 30 June days; "31:06" is absent.
+     */
+    public static void loadMorningJune() {
+        Map morningTimes = imsakTimes;
+        morningTimes.put("01:06", "06:03 AM");
+        morningTimes.put("02:06", "06:03 AM");
+        morningTimes.put("03:06", "06:03 AM");
+        morningTimes.put("04:06", "06:03 AM");
+        morningTimes.put("05:06", "06:03 AM");
+        morningTimes.put("06:06", "06:04 AM");
+        morningTimes.put("07:06", "06:04 AM");
+        morningTimes.put("08:06", "06:04 AM");
+        morningTimes.put("09:06", "06:04 AM");
+        morningTimes.put("10:06", "06:04 AM");
+        morningTimes.put("11:06", "06:04 AM");
+        morningTimes.put("12:06", "06:04 AM");
+        morningTimes.put("13:06", "06:04 AM");
+        morningTimes.put("14:06", "06:05 AM");
+        morningTimes.put("15:06", "06:05 AM");
+        morningTimes.put("16:06", "06:05 AM");
+        morningTimes.put("17:06", "06:05 AM");
+        morningTimes.put("18:06", "06:05 AM");
+        morningTimes.put("19:06", "06:06 AM");
+        morningTimes.put("20:06", "06:06 AM");
+        morningTimes.put("21:06", "06:06 AM");
+        morningTimes.put("22:06", "06:06 AM");
+        morningTimes.put("23:06", "06:06 AM");
+        morningTimes.put("24:06", "06:07 AM");
+        morningTimes.put("25:06", "06:07 AM");
+        morningTimes.put("26:06", "06:07 AM");
+        morningTimes.put("27:06", "06:07 AM");
+        morningTimes.put("28:06", "06:08 AM");
+        morningTimes.put("29:06", "06:08 AM");
+        morningTimes.put("30:06", "06:08 AM");
+    }
+
+    /**
+     * Precondition: midAfternoonTimes is non-null. This is reached through loadGroupTwo, which
+     * initTables does not call.
+     */
+    public static void loadMidAfternoonApril() {
+        Map midAfternoonTimes = tableS;
+        midAfternoonTimes.put("01:04", "03:48 PM");
+        midAfternoonTimes.put("02:04", "03:47 PM");
+        midAfternoonTimes.put("03:04", "03:46 PM");
+        midAfternoonTimes.put("04:04", "03:46 PM");
+        midAfternoonTimes.put("05:04", "03:45 PM");
+        midAfternoonTimes.put("06:04", "03:44 PM");
+        midAfternoonTimes.put("07:04", "03:44 PM");
+        midAfternoonTimes.put("08:04", "03:43 PM");
+        midAfternoonTimes.put("09:04", "03:42 PM");
+        midAfternoonTimes.put("10:04", "03:41 PM");
+        midAfternoonTimes.put("11:04", "03:41 PM");
+        midAfternoonTimes.put("12:04", "03:40 PM");
+        midAfternoonTimes.put("13:04", "03:39 PM");
+        midAfternoonTimes.put("14:04", "03:38 PM");
+        midAfternoonTimes.put("15:04", "03:38 PM");
+        midAfternoonTimes.put("16:04", "03:37 PM");
+        midAfternoonTimes.put("17:04", "03:36 PM");
+        midAfternoonTimes.put("18:04", "03:35 PM");
+        midAfternoonTimes.put("19:04", "03:34 PM");
+        midAfternoonTimes.put("20:04", "03:34 PM");
+        midAfternoonTimes.put("21:04", "03:34 PM");
+        midAfternoonTimes.put("22:04", "03:34 PM");
+        midAfternoonTimes.put("23:04", "03:35 PM");
+        midAfternoonTimes.put("24:04", "03:35 PM");
+        midAfternoonTimes.put("25:04", "03:36 PM");
+        midAfternoonTimes.put("26:04", "03:36 PM");
+        midAfternoonTimes.put("27:04", "03:37 PM");
+        midAfternoonTimes.put("28:04", "03:38 PM");
+        midAfternoonTimes.put("29:04", "03:38 PM");
+        midAfternoonTimes.put("30:04", "03:39 PM");
+    }
+
+    /**
+     * Precondition: secondNoonTimes is non-null. This is reached through loadGroupThree. Loads the
+     * 30 April days, keyed "01:04" through "30:04".
+     */
+    public static void loadSecondNoonApril() {
+        Map secondNoonTimes = tableJ;
+        secondNoonTimes.put("01:04", "12:35 PM");
+        secondNoonTimes.put("02:04", "12:35 PM");
+        secondNoonTimes.put("03:04", "12:35 PM");
+        secondNoonTimes.put("04:04", "12:34 PM");
+        secondNoonTimes.put("05:04", "12:34 PM");
+        secondNoonTimes.put("06:04", "12:34 PM");
+        secondNoonTimes.put("07:04", "12:33 PM");
+        secondNoonTimes.put("08:04", "12:33 PM");
+        secondNoonTimes.put("09:04", "12:33 PM");
+        secondNoonTimes.put("10:04", "12:33 PM");
+        secondNoonTimes.put("11:04", "12:32 PM");
+        secondNoonTimes.put("12:04", "12:32 PM");
+        secondNoonTimes.put("13:04", "12:32 PM");
+        secondNoonTimes.put("14:04", "12:32 PM");
+        secondNoonTimes.put("15:04", "12:31 PM");
+        secondNoonTimes.put("16:04", "12:31 PM");
+        secondNoonTimes.put("17:04", "12:31 PM");
+        secondNoonTimes.put("18:04", "12:31 PM");
+        secondNoonTimes.put("19:04", "12:30 PM");
+        secondNoonTimes.put("20:04", "12:30 PM");
+        secondNoonTimes.put("21:04", "12:30 PM");
+        secondNoonTimes.put("22:04", "12:30 PM");
+        secondNoonTimes.put("23:04", "12:30 PM");
+        secondNoonTimes.put("24:04", "12:29 PM");
+        secondNoonTimes.put("25:04", "12:29 PM");
+        secondNoonTimes.put("26:04", "12:29 PM");
+        secondNoonTimes.put("27:04", "12:29 PM");
+        secondNoonTimes.put("28:04", "12:29 PM");
+        secondNoonTimes.put("29:04", "12:29 PM");
+        secondNoonTimes.put("30:04", "12:29 PM");
+    }
 }// End of PrayerTimeTables51.java

@@ -12128,4 +12128,40 @@ public abstract class PrayerTimeTables56 {
 	        // them.
 	        afternoonTimesV.put("31:03", "07:46 PM");
 	    }
+
+    // Maps of mode 87650256: the fajrTimes group of initTablesA with timesD and dayTimesG.
+    public static void ensureTablesLoaded() {
+        initTablesA();
+        if (timesD == null) {
+            timesD = new HashMap();
+            fillLateAfternoonTimes();
+        }
+        if (dayTimesG == null) {
+            dayTimesG = new HashMap();
+            fillFirstGroupTimes();
+        }
+    }
+
+    // Maps of mode 87650257: the fajrTimes2 group of initTables2 with asrTimes2 and ishaTimes2.
+    public static void initTablesGroupTwo() {
+        initTables2();
+        if (asrTimes2 == null) {
+            asrTimes2 = new HashMap();
+            loadAllSetOne();
+        }
+        if (ishaTimes2 == null) {
+            ishaTimes2 = new HashMap();
+            runGroupThreeLoaders();
+        }
+    }
+
+    // Maps of mode 87650258: the fajrTimes3 group of initTablesB with ishaTimes3.
+    public static void initTables() {
+        initTablesB();
+        if (ishaTimes3 == null) {
+            ishaTimes3 = new HashMap();
+            timesW = ishaTimes3;
+            loadAllTablesA();
+        }
+    }
 }

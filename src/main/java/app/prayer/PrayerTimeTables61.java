@@ -12293,4 +12293,24 @@ public abstract class PrayerTimeTables61 {
         loadAfternoonBatchA();
         populateAfternoon12();
     }
+
+    // Maps of mode 87650343: the fajrTimes group of initializeFirstTables with asrTimes and ishaTimes.
+    public static void initTimeTablesSecondary() {
+        initializeFirstTables();
+        if (ishaTimes == null) {
+            ishaTimes = new HashMap<>();
+            night32 = ishaTimes;
+            fillFirstIshaTimes();
+        }
+        if (asrTimes == null) {
+            asrTimes = new HashMap<>();
+            fillFirstAsrTimes();
+        }
+    }
+
+    // Maps of mode 87650344: the fajrTimes2 group of ensureInitialized with lateAfternoonTimes and fajrTimesSet2 of initSecondTables.
+    public static void initTimeTablesPrimary() {
+        ensureInitialized();
+        initSecondTables();
+    }
 }

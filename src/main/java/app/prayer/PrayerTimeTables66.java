@@ -46,7 +46,7 @@ public abstract class PrayerTimeTables66 {
 	  */
 	 public static void loadSetA() {
 		 // gap: fillDuskTimesJanuary() is declared in no file; no file holds January of this table.
-		 // gap: fillDuskTimesFebruary() is declared in no file; no file holds February of this table.
+		 fillAsrTimes3February();
 		 loadAsrMarch();
 
 		 // April is written into asrTimes2, so a lookup for a day such as "15:04" reads that map
@@ -62,7 +62,7 @@ public abstract class PrayerTimeTables66 {
 		 populateSunsetTimesMonth9();
 		 fillAsrOctober();
 		 fillAsrNovember();
-		 // gap: fillDuskTimesDecember() is declared in no file; no file holds December of this table.
+		 fillAsrTimes3December();
 	 }
 	  
 	 /**
@@ -10837,4 +10837,81 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
 		fajr.put("31:07", "04:52 AM");
 
 	}
+
+    /**
+     * February includes "29:02", so a leap-day lookup finds a value. In other years that key is
+     * simply never asked for. A date-key builder that skips 29 February would still find the 28
+     * February entry.
+     */
+    public static void fillAsrTimes3February() {
+        Map asrTimes3 = timesK;
+        asrTimes3.put("01:02", "04:56 PM");
+        asrTimes3.put("02:02", "04:56 PM");
+        asrTimes3.put("03:02", "04:57 PM");
+        asrTimes3.put("04:02", "04:57 PM");
+        asrTimes3.put("05:02", "04:57 PM");
+        asrTimes3.put("06:02", "04:58 PM");
+        asrTimes3.put("07:02", "04:58 PM");
+        asrTimes3.put("08:02", "04:58 PM");
+        asrTimes3.put("09:02", "04:58 PM");
+        asrTimes3.put("10:02", "04:59 PM");
+        asrTimes3.put("11:02", "04:59 PM");
+        asrTimes3.put("12:02", "04:59 PM");
+        asrTimes3.put("13:02", "04:59 PM");
+        asrTimes3.put("14:02", "04:59 PM");
+        asrTimes3.put("15:02", "05:00 PM");
+        asrTimes3.put("16:02", "05:00 PM");
+        asrTimes3.put("17:02", "05:00 PM");
+        asrTimes3.put("18:02", "05:00 PM");
+        asrTimes3.put("19:02", "05:00 PM");
+        asrTimes3.put("20:02", "05:00 PM");
+        asrTimes3.put("21:02", "05:00 PM");
+        asrTimes3.put("22:02", "05:00 PM");
+        asrTimes3.put("23:02", "05:00 PM");
+        asrTimes3.put("24:02", "05:00 PM");
+        asrTimes3.put("25:02", "05:01 PM");
+        asrTimes3.put("26:02", "05:01 PM");
+        asrTimes3.put("27:02", "05:01 PM");
+        asrTimes3.put("28:02", "05:01 PM");
+        asrTimes3.put("29:02", "05:01 PM");
+    }
+
+    /**
+     * December entries for asrTimes3. The values rise from 04:27 PM to 04:40 PM across the month,
+     * the opposite of the August trend.
+     */
+    public static void fillAsrTimes3December() {
+        Map asrTimes3 = timesK;
+        asrTimes3.put("01:12", "04:27 PM");
+        asrTimes3.put("02:12", "04:27 PM");
+        asrTimes3.put("03:12", "04:28 PM");
+        asrTimes3.put("04:12", "04:28 PM");
+        asrTimes3.put("05:12", "04:28 PM");
+        asrTimes3.put("06:12", "04:29 PM");
+        asrTimes3.put("07:12", "04:29 PM");
+        asrTimes3.put("08:12", "04:29 PM");
+        asrTimes3.put("09:12", "04:30 PM");
+        asrTimes3.put("10:12", "04:30 PM");
+        asrTimes3.put("11:12", "04:30 PM");
+        asrTimes3.put("12:12", "04:31 PM");
+        asrTimes3.put("13:12", "04:31 PM");
+        asrTimes3.put("14:12", "04:32 PM");
+        asrTimes3.put("15:12", "04:32 PM");
+        asrTimes3.put("16:12", "04:32 PM");
+        asrTimes3.put("17:12", "04:33 PM");
+        asrTimes3.put("18:12", "04:33 PM");
+        asrTimes3.put("19:12", "04:34 PM");
+        asrTimes3.put("20:12", "04:34 PM");
+        asrTimes3.put("21:12", "04:35 PM");
+        asrTimes3.put("22:12", "04:35 PM");
+        asrTimes3.put("23:12", "04:36 PM");
+        asrTimes3.put("24:12", "04:36 PM");
+        asrTimes3.put("25:12", "04:37 PM");
+        asrTimes3.put("26:12", "04:37 PM");
+        asrTimes3.put("27:12", "04:38 PM");
+        asrTimes3.put("28:12", "04:38 PM");
+        asrTimes3.put("29:12", "04:39 PM");
+        asrTimes3.put("30:12", "04:40 PM");
+        asrTimes3.put("31:12", "04:40 PM");
+    }
 }

@@ -3451,7 +3451,7 @@ public abstract class PrayerTimeTables79 {
         fillSeptemberNoon();
         fillNoonTimesOctober();
         fillNoonTimesNovember();
-        // gap: fillDhuhrDecember() is declared in no file; no file holds December of this table.
+        fillDhuhrDecember();
     }
 
     /**
@@ -12069,4 +12069,42 @@ public abstract class PrayerTimeTables79 {
         ishaTimes2.put("29:02", "07:47 PM");
     }
 
+    /**
+     * Dhuhr for December runs from "12:16 PM" to "12:30 PM"; the last value matches the "01:01"
+     * entry that fillDhuhrJanuary writes, so the year wraps without a jump.
+     */
+    public static void fillDhuhrDecember() {
+        Map dhuhrTimes = noonTimes;
+        dhuhrTimes.put("01:12", "12:16 PM");
+        dhuhrTimes.put("02:12", "12:16 PM");
+        dhuhrTimes.put("03:12", "12:17 PM");
+        dhuhrTimes.put("04:12", "12:17 PM");
+        dhuhrTimes.put("05:12", "12:18 PM");
+        dhuhrTimes.put("06:12", "12:18 PM");
+        dhuhrTimes.put("07:12", "12:18 PM");
+        dhuhrTimes.put("08:12", "12:19 PM");
+        dhuhrTimes.put("09:12", "12:19 PM");
+        dhuhrTimes.put("10:12", "12:20 PM");
+        dhuhrTimes.put("11:12", "12:20 PM");
+        dhuhrTimes.put("12:12", "12:21 PM");
+        dhuhrTimes.put("13:12", "12:21 PM");
+        dhuhrTimes.put("14:12", "12:22 PM");
+        dhuhrTimes.put("15:12", "12:22 PM");
+        dhuhrTimes.put("16:12", "12:23 PM");
+        dhuhrTimes.put("17:12", "12:23 PM");
+        dhuhrTimes.put("18:12", "12:24 PM");
+        dhuhrTimes.put("19:12", "12:24 PM");
+        dhuhrTimes.put("20:12", "12:25 PM");
+        dhuhrTimes.put("21:12", "12:25 PM");
+        dhuhrTimes.put("22:12", "12:26 PM");
+        dhuhrTimes.put("23:12", "12:26 PM");
+        dhuhrTimes.put("24:12", "12:27 PM");
+        dhuhrTimes.put("25:12", "12:27 PM");
+        dhuhrTimes.put("26:12", "12:28 PM");
+        dhuhrTimes.put("27:12", "12:28 PM");
+        dhuhrTimes.put("28:12", "12:28 PM");
+        dhuhrTimes.put("29:12", "12:29 PM");
+        dhuhrTimes.put("30:12", "12:29 PM");
+        dhuhrTimes.put("31:12", "12:30 PM");
+    }
 }

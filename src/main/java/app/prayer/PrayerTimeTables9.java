@@ -32,13 +32,13 @@ public abstract class PrayerTimeTables9 {
         fillAsrFebruary();
         fillAsrMarch();
         fillAsrApril();
-        // gap: fillAsrMay() is declared in no file (this month of the table is in no file)
+        loadAsrMay();
         fillAsrJune();
         fillAsrJuly();
         fillAsrAugust();
         fillAsrSeptember();
         fillAsrOctober();
-        // gap: fillAsrNovember() is declared in no file (this month of the table is in no file)
+        loadAsrNovember();
         fillAsrDecember();
     }
 
@@ -51,13 +51,13 @@ public abstract class PrayerTimeTables9 {
         fillDhuhrFebruary();
         fillDhuhrMarch();
         fillDhuhrApril();
-        // gap: fillDhuhrMay() is declared in no file (this month of the table is in no file)
+        loadDhuhrMay();
         fillDhuhrJune();
         fillDhuhrJuly();
         fillDhuhrAugust();
         fillDhuhrSeptember();
         fillDhuhrOctober();
-        // gap: fillDhuhrNovember() is declared in no file (this month of the table is in no file)
+        loadDhuhrNovember();
         fillDhuhrDecember();
     }
 
@@ -68,15 +68,15 @@ public abstract class PrayerTimeTables9 {
     public static void loadSunriseTimes() {
         fillFajrJanuary();
         fillFajrFebruary();
-        // gap: fillFajrMarch() is declared in no file (this month of the table is in no file)
+        loadFajrMarch();
         fillFajrApril();
-        // gap: fillFajrMay() is declared in no file (this month of the table is in no file)
+        loadFajrMay();
         fillFajrJune();
         fillFajrJuly();
         fillFajrAugust();
         fillFajrSeptember();
         fillFajrOctober();
-        // gap: fillFajrNovember() is declared in no file (this month of the table is in no file)
+        loadFajrNovember();
         fillFajrDecember();
     }
 
@@ -87,15 +87,15 @@ public abstract class PrayerTimeTables9 {
     public static void loadIshaTimes() {
         fillIshaJanuary();
         fillIshaFebruary();
-        // gap: fillIshaMarch() is declared in no file (this month of the table is in no file)
+        loadIshaMarch();
         fillIshaApril();
-        // gap: fillIshaMay() is declared in no file (this month of the table is in no file)
+        loadIshaMay();
         fillIshaJune();
         fillIshaJuly();
         fillIshaAugust();
         fillIshaSeptember();
         fillIshaOctober();
-        // gap: fillIshaNovember() is declared in no file (this month of the table is in no file)
+        loadIshaNovember();
         fillIshaDecember();
     }
 
@@ -106,15 +106,15 @@ public abstract class PrayerTimeTables9 {
     public static void loadMaghribTimes() {
         fillMaghribJanuary();
         fillMaghribFebruary();
-        // gap: fillMaghribMarch() is declared in no file (this month of the table is in no file)
+        loadMaghribMarch();
         fillMaghribApril();
-        // gap: fillMaghribMay() is declared in no file (this month of the table is in no file)
+        loadMaghribMay();
         fillMaghribJune();
         fillMaghribJuly();
         fillMaghribAugust();
         fillMaghribSeptember();
         fillMaghribOctober();
-        // gap: fillMaghribNovember() is declared in no file (this month of the table is in no file)
+        loadMaghribNovember();
         fillMaghribDecember();
     }
 
@@ -1049,8 +1049,8 @@ public abstract class PrayerTimeTables9 {
     public static void populateAllTimes() {
         // The order of these calls matters wherever two steps put the same key into the same map.
         // Map.put keeps only the last value, so moving a call can change which time is stored.
-        // gap: populateTablesPart5() is declared in no file (this month of the table is in no file)
-        // gap: populateTablesPart4() is declared in no file (this month of the table is in no file)
+        loadSunriseJanuary();
+        loadSunriseFebruary();
         populateTablesPart8();
         populateTablesPart1();
         populateTablesPart9();
@@ -5509,8 +5509,8 @@ public abstract class PrayerTimeTables9 {
         fillFajrJuly_11();
         fillFajrAugust_10();
         fillDawnTimesSet1();
-        // gap: fillFajrOctober() is declared in no file (this month of the table is in no file)
-        // gap: fillFajrNovember() is declared in no file (this month of the table is in no file)
+        loadFajrOctober();
+        loadFajrNovember2();
         fillFajrDecember_10();
     }
 
@@ -5527,9 +5527,9 @@ public abstract class PrayerTimeTables9 {
         loadDhuhrJune();
         fillDhuhrJuly_11();
         fillDhuhrAugust2();
-        // gap: fillDhuhrSeptember() is declared in no file (this month of the table is in no file)
-        // gap: fillDhuhrOctober() is declared in no file (this month of the table is in no file)
-        // gap: fillDhuhrNovember() is declared in no file (this month of the table is in no file)
+        loadDhuhrSeptember();
+        loadDhuhrOctober();
+        loadDhuhrNovember2();
         fillDhuhrDecember_10();
     }
 
@@ -5545,9 +5545,9 @@ public abstract class PrayerTimeTables9 {
         fillAsrJune_11();
         fillAsrJuly_11();
         fillAsrAugust2();
-        // gap: fillAsrSeptember() is declared in no file (this month of the table is in no file)
-        // gap: fillAsrOctober() is declared in no file (this month of the table is in no file)
-        // gap: fillAsrNovember() is declared in no file (this month of the table is in no file)
+        loadAsrSeptember();
+        loadAsrOctober();
+        loadAsrNovember2();
         fillAsrDecember2();
     }
 
@@ -5564,8 +5564,8 @@ public abstract class PrayerTimeTables9 {
         fillMaghribJuly_11();
         fillMaghribAugust2();
         fillSunsetTimesSet1();
-        // gap: fillMaghribOctober() is declared in no file (this month of the table is in no file)
-        // gap: fillMaghribNovember() is declared in no file (this month of the table is in no file)
+        loadMaghribOctober();
+        loadMaghribNovember2();
         fillMaghribDecember2();
     }
 
@@ -5582,8 +5582,8 @@ public abstract class PrayerTimeTables9 {
         fillIshaJuly_11();
         fillIshaAugust2();
         fillEveningTimesSet1();
-        // gap: fillIshaOctober() is declared in no file (this month of the table is in no file)
-        // gap: fillIshaNovember() is declared in no file (this month of the table is in no file)
+        loadIshaOctober();
+        loadIshaNovember2();
         fillIshaDecember_10();
     }
 
@@ -6435,13 +6435,13 @@ public abstract class PrayerTimeTables9 {
     // The calls run from January to December, and each month method writes its own "dd:MM" keys
     // into sunriseTimes. As far as the shown months go, no call overwrites another month's
     // entries, so the order only matters if two months ever share a key.
-    // gap: fillSunriseJanuary() is declared in no file (this month of the table is in no file)
+    loadSunriseJanuary2();
     fillSunriseFebruary();
     fillSunriseMarch();
     fillSunriseApril();
     fillSunriseMay();
-    // gap: fillSunriseJune() is declared in no file (this month of the table is in no file)
-    // gap: fillSunriseJuly() is declared in no file (this month of the table is in no file)
+    loadSunriseJune();
+    loadSunriseJuly();
     fillSunriseAugust();
     fillSunriseSeptember();
     loadSunriseOctober();
@@ -10794,5 +10794,1184 @@ public static void fillIshaTimesSet2(){
         sunriseTimes2.put("31:03", "06:27 AM");
     }
 
+   /**
+    * Fills timesM with the thirty-one March days. Values are 12-hour "hh:mm AM" strings. Compared
+    * as text, "12:25 PM" sorts before "03:39 PM", so parse a value into a time before comparing or
+    * ordering it.
+    */
+   public static void loadFajrMarch() {
+        Map timesM = fajrTimes2;
+      // Loading a month only adds or replaces that month's keys, because every key ends in the
+      // month number. Running loadFajrMarch and then loadFajrMay leaves both months in timesM.
+      // Running either one twice just rewrites the same values.
+      timesM.put("01:03", "05:26 AM");
+      timesM.put("02:03", "05:26 AM");
+      timesM.put("03:03", "05:26 AM");
+      timesM.put("04:03", "05:24 AM");
+      timesM.put("05:03", "05:24 AM");
+      timesM.put("06:03", "05:24 AM");
+      // Values change every three days: the 4th to 6th share "05:24 AM" and the 7th to 9th share
+      // "05:23 AM". Keep one entry per day, because a lookup for a date with no key finds nothing
+      // rather than the nearest day.
+      timesM.put("07:03", "05:23 AM");
+      timesM.put("08:03", "05:23 AM");
+      timesM.put("09:03", "05:23 AM");
+      timesM.put("10:03", "05:21 AM");
+      timesM.put("11:03", "05:21 AM");
+      timesM.put("12:03", "05:21 AM");
+      timesM.put("13:03", "05:20 AM");
+      timesM.put("14:03", "05:20 AM");
+      timesM.put("15:03", "05:20 AM");
+      timesM.put("16:03", "05:18 AM");
+      timesM.put("17:03", "05:18 AM");
+      timesM.put("18:03", "05:18 AM");
+      timesM.put("19:03", "05:16 AM");
+      timesM.put("20:03", "05:16 AM");
+      timesM.put("21:03", "05:16 AM");
+      timesM.put("22:03", "05:14 AM");
+      timesM.put("23:03", "05:14 AM");
+      timesM.put("24:03", "05:14 AM");
+      timesM.put("25:03", "05:12 AM");
+      timesM.put("26:03", "05:12 AM");
+      timesM.put("27:03", "05:12 AM");
+      timesM.put("28:03", "05:10 AM");
+      timesM.put("29:03", "05:10 AM");
+      timesM.put("30:03", "05:10 AM");
+      timesM.put("31:03", "05:10 AM");
+   }
 
+   /**
+    * Fills secondBaseTimes with the March days, even though the method name says Isha. Anything
+    * that reads the Isha value for a March date reads it from secondBaseTimes.
+    */
+   public static void loadIshaMarch() {
+        Map secondBaseTimes = ishaTimes2;
+      secondBaseTimes.put("01:03", "07:49 PM");
+      secondBaseTimes.put("02:03", "07:49 PM");
+      secondBaseTimes.put("03:03", "07:49 PM");
+      secondBaseTimes.put("04:03", "07:49 PM");
+      secondBaseTimes.put("05:03", "07:49 PM");
+      secondBaseTimes.put("06:03", "07:49 PM");
+      secondBaseTimes.put("07:03", "07:49 PM");
+      secondBaseTimes.put("08:03", "07:49 PM");
+      secondBaseTimes.put("09:03", "07:49 PM");
+      secondBaseTimes.put("10:03", "07:49 PM");
+      secondBaseTimes.put("11:03", "07:49 PM");
+      secondBaseTimes.put("12:03", "07:49 PM");
+      secondBaseTimes.put("13:03", "07:49 PM");
+      secondBaseTimes.put("14:03", "07:49 PM");
+      secondBaseTimes.put("15:03", "07:49 PM");
+      // The value moves by one minute here and then holds for the rest of the month. A one-minute
+      // change is only a new string, so nothing else needs updating.
+      secondBaseTimes.put("16:03", "07:50 PM");
+      secondBaseTimes.put("17:03", "07:50 PM");
+      secondBaseTimes.put("18:03", "07:50 PM");
+      secondBaseTimes.put("19:03", "07:50 PM");
+      secondBaseTimes.put("20:03", "07:50 PM");
+      secondBaseTimes.put("21:03", "07:50 PM");
+      secondBaseTimes.put("22:03", "07:50 PM");
+      secondBaseTimes.put("23:03", "07:50 PM");
+      secondBaseTimes.put("24:03", "07:50 PM");
+      secondBaseTimes.put("25:03", "07:50 PM");
+      secondBaseTimes.put("26:03", "07:50 PM");
+      secondBaseTimes.put("27:03", "07:50 PM");
+      secondBaseTimes.put("28:03", "07:50 PM");
+      secondBaseTimes.put("29:03", "07:50 PM");
+      secondBaseTimes.put("30:03", "07:50 PM");
+      secondBaseTimes.put("31:03", "07:50 PM");
+   }
+
+   /**
+    * Fills maghribTimes2 for March. Each value is minutes later than the matching day in
+    * secondBaseTimes, for example 06:39 PM against 07:49 PM on the 1st. Keep that gap if either
+    * table is edited.
+    */
+   public static void loadMaghribMarch() {
+      maghribTimes2.put("01:03", "06:39 PM");
+      maghribTimes2.put("02:03", "06:39 PM");
+      maghribTimes2.put("03:03", "06:39 PM");
+      maghribTimes2.put("04:03", "06:40 PM");
+      maghribTimes2.put("05:03", "06:40 PM");
+      maghribTimes2.put("06:03", "06:40 PM");
+      maghribTimes2.put("07:03", "06:40 PM");
+      maghribTimes2.put("08:03", "06:40 PM");
+      maghribTimes2.put("09:03", "06:40 PM");
+      maghribTimes2.put("10:03", "06:40 PM");
+      maghribTimes2.put("11:03", "06:40 PM");
+      maghribTimes2.put("12:03", "06:40 PM");
+      maghribTimes2.put("13:03", "06:40 PM");
+      maghribTimes2.put("14:03", "06:40 PM");
+      maghribTimes2.put("15:03", "06:40 PM");
+      maghribTimes2.put("16:03", "06:40 PM");
+      maghribTimes2.put("17:03", "06:40 PM");
+      maghribTimes2.put("18:03", "06:40 PM");
+      maghribTimes2.put("19:03", "06:40 PM");
+      maghribTimes2.put("20:03", "06:40 PM");
+      maghribTimes2.put("21:03", "06:40 PM");
+      maghribTimes2.put("22:03", "06:40 PM");
+      maghribTimes2.put("23:03", "06:40 PM");
+      maghribTimes2.put("24:03", "06:40 PM");
+      maghribTimes2.put("25:03", "06:40 PM");
+      maghribTimes2.put("26:03", "06:40 PM");
+      maghribTimes2.put("27:03", "06:40 PM");
+      maghribTimes2.put("28:03", "06:41 PM");
+      maghribTimes2.put("29:03", "06:41 PM");
+      maghribTimes2.put("30:03", "06:41 PM");
+      maghribTimes2.put("31:03", "06:41 PM");
+   }
+
+   /**
+    * Fills sunriseTimes3 for February, including a "29:02" key. That key is only read when the
+    * caller builds a key for the 29th. In other years it is never requested, and it does no harm.
+    */
+   public static void loadSunriseFebruary() {
+        Map sunriseTimes3 = secondBaseDates;
+      sunriseTimes3.put("01:02", "06:50 AM");
+      sunriseTimes3.put("02:02", "06:50 AM");
+      sunriseTimes3.put("03:02", "06:50 AM");
+      sunriseTimes3.put("04:02", "06:50 AM");
+      sunriseTimes3.put("05:02", "06:50 AM");
+      sunriseTimes3.put("06:02", "06:50 AM");
+      sunriseTimes3.put("07:02", "06:50 AM");
+      sunriseTimes3.put("08:02", "06:50 AM");
+      sunriseTimes3.put("09:02", "06:50 AM");
+      sunriseTimes3.put("10:02", "06:49 AM");
+      sunriseTimes3.put("11:02", "06:49 AM");
+      sunriseTimes3.put("12:02", "06:49 AM");
+      sunriseTimes3.put("13:02", "06:48 AM");
+      sunriseTimes3.put("14:02", "06:48 AM");
+      sunriseTimes3.put("15:02", "06:48 AM");
+      sunriseTimes3.put("16:02", "06:47 AM");
+      sunriseTimes3.put("17:02", "06:47 AM");
+      sunriseTimes3.put("18:02", "06:47 AM");
+      sunriseTimes3.put("19:02", "06:46 AM");
+      sunriseTimes3.put("20:02", "06:46 AM");
+      sunriseTimes3.put("21:02", "06:46 AM");
+      sunriseTimes3.put("22:02", "06:45 AM");
+      sunriseTimes3.put("23:02", "06:45 AM");
+      sunriseTimes3.put("24:02", "06:45 AM");
+      sunriseTimes3.put("25:02", "06:44 AM");
+      sunriseTimes3.put("26:02", "06:44 AM");
+      sunriseTimes3.put("27:02", "06:44 AM");
+      sunriseTimes3.put("28:02", "06:43 AM");
+      // Keep "29:02" consistent with the 28th, because a leap-year lookup uses this entry
+      // directly.
+      sunriseTimes3.put("29:02", "06:43 AM");
+   }
+
+   /**
+    * Fills asrTimes2 for May. The PM values rise from 03:39 to 03:51 across the month in three-day
+    * steps.
+    */
+   public static void loadAsrMay() {
+      asrTimes2.put("01:05", "03:39 PM");
+      asrTimes2.put("02:05", "03:39 PM");
+      asrTimes2.put("03:05", "03:39 PM");
+      asrTimes2.put("04:05", "03:40 PM");
+      asrTimes2.put("05:05", "03:40 PM");
+      asrTimes2.put("06:05", "03:40 PM");
+      asrTimes2.put("07:05", "03:41 PM");
+      asrTimes2.put("08:05", "03:41 PM");
+      asrTimes2.put("09:05", "03:41 PM");
+      asrTimes2.put("10:05", "03:43 PM");
+      asrTimes2.put("11:05", "03:43 PM");
+      asrTimes2.put("12:05", "03:43 PM");
+      asrTimes2.put("13:05", "03:44 PM");
+      asrTimes2.put("14:05", "03:44 PM");
+      asrTimes2.put("15:05", "03:44 PM");
+      asrTimes2.put("16:05", "03:45 PM");
+      asrTimes2.put("17:05", "03:45 PM");
+      asrTimes2.put("18:05", "03:45 PM");
+      asrTimes2.put("19:05", "03:47 PM");
+      asrTimes2.put("20:05", "03:47 PM");
+      asrTimes2.put("21:05", "03:47 PM");
+      asrTimes2.put("22:05", "03:48 PM");
+      asrTimes2.put("23:05", "03:48 PM");
+      asrTimes2.put("24:05", "03:48 PM");
+      asrTimes2.put("25:05", "03:49 PM");
+      asrTimes2.put("26:05", "03:49 PM");
+      asrTimes2.put("27:05", "03:49 PM");
+      asrTimes2.put("28:05", "03:51 PM");
+      asrTimes2.put("29:05", "03:51 PM");
+      asrTimes2.put("30:05", "03:51 PM");
+      asrTimes2.put("31:05", "03:51 PM");
+   }
+
+   /**
+    * Fills dhuhrTimes2 for May. The values stay within one minute for the whole month: 12:26 PM,
+    * then 12:25 PM from the 7th, then 12:26 PM again from the 25th.
+    */
+   public static void loadDhuhrMay() {
+      // "12:26 PM" means just after noon in 12-hour form. Converting it to 24-hour time must keep
+      // hour 12, not add 12 as for other PM hours.
+      dhuhrTimes2.put("01:05", "12:26 PM");
+      dhuhrTimes2.put("02:05", "12:26 PM");
+      dhuhrTimes2.put("03:05", "12:26 PM");
+      dhuhrTimes2.put("04:05", "12:26 PM");
+      dhuhrTimes2.put("05:05", "12:26 PM");
+      dhuhrTimes2.put("06:05", "12:26 PM");
+      dhuhrTimes2.put("07:05", "12:25 PM");
+      dhuhrTimes2.put("08:05", "12:25 PM");
+      dhuhrTimes2.put("09:05", "12:25 PM");
+      dhuhrTimes2.put("10:05", "12:25 PM");
+      dhuhrTimes2.put("11:05", "12:25 PM");
+      dhuhrTimes2.put("12:05", "12:25 PM");
+      dhuhrTimes2.put("13:05", "12:25 PM");
+      dhuhrTimes2.put("14:05", "12:25 PM");
+      dhuhrTimes2.put("15:05", "12:25 PM");
+      dhuhrTimes2.put("16:05", "12:25 PM");
+      dhuhrTimes2.put("17:05", "12:25 PM");
+      dhuhrTimes2.put("18:05", "12:25 PM");
+      dhuhrTimes2.put("19:05", "12:25 PM");
+      dhuhrTimes2.put("20:05", "12:25 PM");
+      dhuhrTimes2.put("21:05", "12:25 PM");
+      dhuhrTimes2.put("22:05", "12:25 PM");
+      dhuhrTimes2.put("23:05", "12:25 PM");
+      dhuhrTimes2.put("24:05", "12:25 PM");
+      dhuhrTimes2.put("25:05", "12:26 PM");
+      dhuhrTimes2.put("26:05", "12:26 PM");
+      dhuhrTimes2.put("27:05", "12:26 PM");
+      dhuhrTimes2.put("28:05", "12:26 PM");
+      dhuhrTimes2.put("29:05", "12:26 PM");
+      dhuhrTimes2.put("30:05", "12:26 PM");
+      dhuhrTimes2.put("31:05", "12:26 PM");
+   }
+
+   /**
+    * Fills timesM for May. It shares the map with loadFajrMarch and loadFajrNovember, and the
+    * month in each key keeps the three apart.
+    */
+   public static void loadFajrMay() {
+        Map timesM = fajrTimes2;
+      timesM.put("01:05", "04:48 AM");
+      timesM.put("02:05", "04:48 AM");
+      timesM.put("03:05", "04:48 AM");
+      timesM.put("04:05", "04:47 AM");
+      timesM.put("05:05", "04:47 AM");
+      timesM.put("06:05", "04:47 AM");
+      timesM.put("07:05", "04:45 AM");
+      timesM.put("08:05", "04:45 AM");
+      timesM.put("09:05", "04:45 AM");
+      timesM.put("10:05", "04:44 AM");
+      timesM.put("11:05", "04:44 AM");
+      timesM.put("12:05", "04:44 AM");
+      timesM.put("13:05", "04:42 AM");
+      timesM.put("14:05", "04:42 AM");
+      timesM.put("15:05", "04:42 AM");
+      timesM.put("16:05", "04:42 AM");
+      timesM.put("17:05", "04:42 AM");
+      timesM.put("18:05", "04:42 AM");
+      timesM.put("19:05", "04:41 AM");
+      timesM.put("20:05", "04:41 AM");
+      timesM.put("21:05", "04:41 AM");
+      timesM.put("22:05", "04:40 AM");
+      timesM.put("23:05", "04:40 AM");
+      timesM.put("24:05", "04:40 AM");
+      timesM.put("25:05", "04:39 AM");
+      timesM.put("26:05", "04:39 AM");
+      timesM.put("27:05", "04:39 AM");
+      timesM.put("28:05", "04:39 AM");
+      timesM.put("29:05", "04:39 AM");
+      timesM.put("30:05", "04:39 AM");
+      timesM.put("31:05", "04:39 AM");
+   }
+
+   /**
+    * Fills secondBaseTimes for May, from 07:56 PM to 08:04 PM. It crosses the 8 o'clock hour on
+    * the 16th, which a plain text comparison of the values would still order correctly.
+    */
+   public static void loadIshaMay() {
+        Map secondBaseTimes = ishaTimes2;
+      secondBaseTimes.put("01:05", "07:56 PM");
+      secondBaseTimes.put("02:05", "07:56 PM");
+      secondBaseTimes.put("03:05", "07:56 PM");
+      secondBaseTimes.put("04:05", "07:56 PM");
+      secondBaseTimes.put("05:05", "07:56 PM");
+      secondBaseTimes.put("06:05", "07:56 PM");
+      secondBaseTimes.put("07:05", "07:57 PM");
+      secondBaseTimes.put("08:05", "07:57 PM");
+      secondBaseTimes.put("09:05", "07:57 PM");
+      secondBaseTimes.put("10:05", "07:58 PM");
+      secondBaseTimes.put("11:05", "07:58 PM");
+      secondBaseTimes.put("12:05", "07:58 PM");
+      secondBaseTimes.put("13:05", "07:59 PM");
+      secondBaseTimes.put("14:05", "07:59 PM");
+      secondBaseTimes.put("15:05", "07:59 PM");
+      secondBaseTimes.put("16:05", "08:00 PM");
+      secondBaseTimes.put("17:05", "08:00 PM");
+      secondBaseTimes.put("18:05", "08:00 PM");
+      secondBaseTimes.put("19:05", "08:01 PM");
+      secondBaseTimes.put("20:05", "08:01 PM");
+      secondBaseTimes.put("21:05", "08:01 PM");
+      secondBaseTimes.put("22:05", "08:02 PM");
+      secondBaseTimes.put("23:05", "08:02 PM");
+      secondBaseTimes.put("24:05", "08:02 PM");
+      secondBaseTimes.put("25:05", "08:03 PM");
+      secondBaseTimes.put("26:05", "08:03 PM");
+      secondBaseTimes.put("27:05", "08:03 PM");
+      secondBaseTimes.put("28:05", "08:04 PM");
+      secondBaseTimes.put("29:05", "08:04 PM");
+      secondBaseTimes.put("30:05", "08:04 PM");
+      secondBaseTimes.put("31:05", "08:04 PM");
+   }
+
+   /**
+    * Fills maghribTimes2 for May.
+    */
+   public static void loadMaghribMay() {
+      maghribTimes2.put("01:05", "06:42 PM");
+      maghribTimes2.put("02:05", "06:42 PM");
+      maghribTimes2.put("03:05", "06:42 PM");
+      maghribTimes2.put("04:05", "06:43 PM");
+      maghribTimes2.put("05:05", "06:43 PM");
+      maghribTimes2.put("06:05", "06:43 PM");
+      maghribTimes2.put("07:05", "06:43 PM");
+      maghribTimes2.put("08:05", "06:43 PM");
+      maghribTimes2.put("09:05", "06:43 PM");
+      maghribTimes2.put("10:05", "06:44 PM");
+      maghribTimes2.put("11:05", "06:44 PM");
+      maghribTimes2.put("12:05", "06:44 PM");
+      maghribTimes2.put("13:05", "06:44 PM");
+      maghribTimes2.put("14:05", "06:44 PM");
+      maghribTimes2.put("15:05", "06:44 PM");
+      maghribTimes2.put("16:05", "06:45 PM");
+      maghribTimes2.put("17:05", "06:45 PM");
+      maghribTimes2.put("18:05", "06:45 PM");
+      maghribTimes2.put("19:05", "06:46 PM");
+      maghribTimes2.put("20:05", "06:46 PM");
+      maghribTimes2.put("21:05", "06:46 PM");
+      maghribTimes2.put("22:05", "06:47 PM");
+      maghribTimes2.put("23:05", "06:47 PM");
+      maghribTimes2.put("24:05", "06:47 PM");
+      maghribTimes2.put("25:05", "06:47 PM");
+      maghribTimes2.put("26:05", "06:47 PM");
+      maghribTimes2.put("27:05", "06:47 PM");
+      maghribTimes2.put("28:05", "06:48 PM");
+      maghribTimes2.put("29:05", "06:48 PM");
+      maghribTimes2.put("30:05", "06:48 PM");
+      maghribTimes2.put("31:05", "06:48 PM");
+   }
+
+   /**
+    * Fills sunriseTimes3 for January. The values rise by a minute every few days and stay at
+    * "06:51 AM" from the 18th to the end of the month.
+    */
+   public static void loadSunriseJanuary() {
+        Map sunriseTimes3 = secondBaseDates;
+      sunriseTimes3.put("01:01", "06:46 AM");
+      sunriseTimes3.put("02:01", "06:46 AM");
+      sunriseTimes3.put("03:01", "06:46 AM");
+      sunriseTimes3.put("04:01", "06:47 AM");
+      sunriseTimes3.put("05:01", "06:47 AM");
+      sunriseTimes3.put("06:01", "06:47 AM");
+      sunriseTimes3.put("07:01", "06:48 AM");
+      sunriseTimes3.put("08:01", "06:48 AM");
+      sunriseTimes3.put("09:01", "06:48 AM");
+      sunriseTimes3.put("10:01", "06:49 AM");
+      sunriseTimes3.put("11:01", "06:49 AM");
+      sunriseTimes3.put("12:01", "06:49 AM");
+      sunriseTimes3.put("13:01", "06:50 AM");
+      sunriseTimes3.put("14:01", "06:50 AM");
+      sunriseTimes3.put("15:01", "06:50 AM");
+      sunriseTimes3.put("16:01", "06:50 AM");
+      sunriseTimes3.put("17:01", "06:50 AM");
+      sunriseTimes3.put("18:01", "06:51 AM");
+      sunriseTimes3.put("19:01", "06:51 AM");
+      sunriseTimes3.put("20:01", "06:51 AM");
+      sunriseTimes3.put("21:01", "06:51 AM");
+      sunriseTimes3.put("22:01", "06:51 AM");
+      sunriseTimes3.put("23:01", "06:51 AM");
+      sunriseTimes3.put("24:01", "06:51 AM");
+      sunriseTimes3.put("25:01", "06:51 AM");
+      sunriseTimes3.put("26:01", "06:51 AM");
+      sunriseTimes3.put("27:01", "06:51 AM");
+      sunriseTimes3.put("28:01", "06:51 AM");
+      sunriseTimes3.put("29:01", "06:51 AM");
+      sunriseTimes3.put("30:01", "06:51 AM");
+      sunriseTimes3.put("31:01", "06:51 AM");
+   }
+
+   /**
+    * Fills asrTimes2 for November. There are thirty-one keys even though the calendar month has
+    * thirty days, so "31:11" is only read if a caller builds that key.
+    */
+   public static void loadAsrNovember() {
+      asrTimes2.put("01:11", "03:33 PM");
+      asrTimes2.put("02:11", "03:33 PM");
+      asrTimes2.put("03:11", "03:33 PM");
+      asrTimes2.put("04:11", "03:33 PM");
+      asrTimes2.put("05:11", "03:33 PM");
+      asrTimes2.put("06:11", "03:33 PM");
+      asrTimes2.put("07:11", "03:33 PM");
+      asrTimes2.put("08:11", "03:33 PM");
+      asrTimes2.put("09:11", "03:33 PM");
+      asrTimes2.put("10:11", "03:33 PM");
+      asrTimes2.put("11:11", "03:33 PM");
+      asrTimes2.put("12:11", "03:33 PM");
+      asrTimes2.put("13:11", "03:33 PM");
+      asrTimes2.put("14:11", "03:33 PM");
+      asrTimes2.put("15:11", "03:33 PM");
+      asrTimes2.put("16:11", "03:33 PM");
+      asrTimes2.put("17:11", "03:33 PM");
+      asrTimes2.put("18:11", "03:33 PM");
+      asrTimes2.put("19:11", "03:34 PM");
+      asrTimes2.put("20:11", "03:34 PM");
+      asrTimes2.put("21:11", "03:34 PM");
+      asrTimes2.put("22:11", "03:34 PM");
+      asrTimes2.put("23:11", "03:34 PM");
+      asrTimes2.put("24:11", "03:34 PM");
+      asrTimes2.put("25:11", "03:35 PM");
+      asrTimes2.put("26:11", "03:35 PM");
+      asrTimes2.put("27:11", "03:35 PM");
+      asrTimes2.put("28:11", "03:36 PM");
+      asrTimes2.put("29:11", "03:36 PM");
+      asrTimes2.put("30:11", "03:36 PM");
+      asrTimes2.put("31:11", "03:36 PM");
+   }
+
+   /**
+    * Fills dhuhrTimes2 for November, from 12:12 PM up to 12:17 PM.
+    */
+   public static void loadDhuhrNovember() {
+      dhuhrTimes2.put("01:11", "12:12 PM");
+      dhuhrTimes2.put("02:11", "12:12 PM");
+      dhuhrTimes2.put("03:11", "12:12 PM");
+      dhuhrTimes2.put("04:11", "12:12 PM");
+      dhuhrTimes2.put("05:11", "12:12 PM");
+      dhuhrTimes2.put("06:11", "12:12 PM");
+      dhuhrTimes2.put("07:11", "12:12 PM");
+      dhuhrTimes2.put("08:11", "12:12 PM");
+      dhuhrTimes2.put("09:11", "12:12 PM");
+      dhuhrTimes2.put("10:11", "12:12 PM");
+      dhuhrTimes2.put("11:11", "12:12 PM");
+      dhuhrTimes2.put("12:11", "12:12 PM");
+      dhuhrTimes2.put("13:11", "12:13 PM");
+      dhuhrTimes2.put("14:11", "12:13 PM");
+      dhuhrTimes2.put("15:11", "12:13 PM");
+      dhuhrTimes2.put("16:11", "12:14 PM");
+      dhuhrTimes2.put("17:11", "12:14 PM");
+      dhuhrTimes2.put("18:11", "12:14 PM");
+      dhuhrTimes2.put("19:11", "12:14 PM");
+      dhuhrTimes2.put("20:11", "12:14 PM");
+      dhuhrTimes2.put("21:11", "12:14 PM");
+      dhuhrTimes2.put("22:11", "12:15 PM");
+      dhuhrTimes2.put("23:11", "12:15 PM");
+      dhuhrTimes2.put("24:11", "12:15 PM");
+      dhuhrTimes2.put("25:11", "12:16 PM");
+      dhuhrTimes2.put("26:11", "12:16 PM");
+      dhuhrTimes2.put("27:11", "12:16 PM");
+      dhuhrTimes2.put("28:11", "12:17 PM");
+      dhuhrTimes2.put("29:11", "12:17 PM");
+      dhuhrTimes2.put("30:11", "12:17 PM");
+      dhuhrTimes2.put("31:11", "12:17 PM");
+   }
+
+   /**
+    * Fills timesM for November. The values get later through the month, from 05:01 AM to 05:08 AM,
+    * which is the reverse of the March and May tables.
+    */
+   public static void loadFajrNovember() {
+        Map timesM = fajrTimes2;
+      timesM.put("01:11", "05:01 AM");
+      timesM.put("02:11", "05:01 AM");
+      timesM.put("03:11", "05:01 AM");
+      timesM.put("04:11", "05:01 AM");
+      timesM.put("05:11", "05:01 AM");
+      timesM.put("06:11", "05:01 AM");
+      timesM.put("07:11", "05:02 AM");
+      timesM.put("08:11", "05:02 AM");
+      timesM.put("09:11", "05:02 AM");
+      timesM.put("10:11", "05:02 AM");
+      timesM.put("11:11", "05:02 AM");
+      timesM.put("12:11", "05:02 AM");
+      timesM.put("13:11", "05:03 AM");
+      timesM.put("14:11", "05:03 AM");
+      timesM.put("15:11", "05:03 AM");
+      timesM.put("16:11", "05:04 AM");
+      timesM.put("17:11", "05:04 AM");
+      timesM.put("18:11", "05:04 AM");
+      timesM.put("19:11", "05:05 AM");
+      timesM.put("20:11", "05:05 AM");
+      timesM.put("21:11", "05:05 AM");
+      timesM.put("22:11", "05:06 AM");
+      timesM.put("23:11", "05:06 AM");
+      timesM.put("24:11", "05:06 AM");
+      timesM.put("25:11", "05:07 AM");
+      timesM.put("26:11", "05:07 AM");
+      timesM.put("27:11", "05:07 AM");
+      timesM.put("28:11", "05:08 AM");
+      timesM.put("29:11", "05:08 AM");
+      timesM.put("30:11", "05:08 AM");
+      timesM.put("31:11", "05:08 AM");
+   }
+
+   /**
+    * Fills secondBaseTimes for November. The values dip to 07:15 PM in mid-month and come back to
+    * 07:16 PM from the 22nd.
+    */
+   public static void loadIshaNovember() {
+        Map secondBaseTimes = ishaTimes2;
+      secondBaseTimes.put("01:11", "07:16 PM");
+      secondBaseTimes.put("02:11", "07:16 PM");
+      secondBaseTimes.put("03:11", "07:16 PM");
+      secondBaseTimes.put("04:11", "07:15 PM");
+      secondBaseTimes.put("05:11", "07:15 PM");
+      secondBaseTimes.put("06:11", "07:15 PM");
+      secondBaseTimes.put("07:11", "07:15 PM");
+      secondBaseTimes.put("08:11", "07:15 PM");
+      secondBaseTimes.put("09:11", "07:15 PM");
+      secondBaseTimes.put("10:11", "07:15 PM");
+      secondBaseTimes.put("11:11", "07:15 PM");
+      secondBaseTimes.put("12:11", "07:15 PM");
+      secondBaseTimes.put("13:11", "07:15 PM");
+      secondBaseTimes.put("14:11", "07:15 PM");
+      secondBaseTimes.put("15:11", "07:15 PM");
+      secondBaseTimes.put("16:11", "07:15 PM");
+      secondBaseTimes.put("17:11", "07:15 PM");
+      secondBaseTimes.put("18:11", "07:15 PM");
+      secondBaseTimes.put("19:11", "07:15 PM");
+      secondBaseTimes.put("20:11", "07:15 PM");
+      secondBaseTimes.put("21:11", "07:15 PM");
+      secondBaseTimes.put("22:11", "07:16 PM");
+      secondBaseTimes.put("23:11", "07:16 PM");
+      secondBaseTimes.put("24:11", "07:16 PM");
+      secondBaseTimes.put("25:11", "07:16 PM");
+      secondBaseTimes.put("26:11", "07:16 PM");
+      secondBaseTimes.put("27:11", "07:16 PM");
+      secondBaseTimes.put("28:11", "07:17 PM");
+      secondBaseTimes.put("29:11", "07:17 PM");
+      secondBaseTimes.put("30:11", "07:17 PM");
+      secondBaseTimes.put("31:11", "07:17 PM");
+   }
+
+   /**
+    * Fills maghribTimes2 for November. The values fall from 06:05 PM and hold at 06:02 PM from the
+    * 13th.
+    */
+   public static void loadMaghribNovember() {
+      maghribTimes2.put("01:11", "06:05 PM");
+      maghribTimes2.put("02:11", "06:05 PM");
+      maghribTimes2.put("03:11", "06:05 PM");
+      maghribTimes2.put("04:11", "06:04 PM");
+      maghribTimes2.put("05:11", "06:04 PM");
+      maghribTimes2.put("06:11", "06:04 PM");
+      maghribTimes2.put("07:11", "06:03 PM");
+      maghribTimes2.put("08:11", "06:03 PM");
+      maghribTimes2.put("09:11", "06:03 PM");
+      maghribTimes2.put("10:11", "06:03 PM");
+      maghribTimes2.put("11:11", "06:03 PM");
+      maghribTimes2.put("12:11", "06:03 PM");
+      maghribTimes2.put("13:11", "06:02 PM");
+      maghribTimes2.put("14:11", "06:02 PM");
+      maghribTimes2.put("15:11", "06:02 PM");
+      maghribTimes2.put("16:11", "06:02 PM");
+      maghribTimes2.put("17:11", "06:02 PM");
+      maghribTimes2.put("18:11", "06:02 PM");
+      maghribTimes2.put("19:11", "06:02 PM");
+      maghribTimes2.put("20:11", "06:02 PM");
+      maghribTimes2.put("21:11", "06:02 PM");
+      maghribTimes2.put("22:11", "06:02 PM");
+      maghribTimes2.put("23:11", "06:02 PM");
+      maghribTimes2.put("24:11", "06:02 PM");
+      maghribTimes2.put("25:11", "06:02 PM");
+      maghribTimes2.put("26:11", "06:02 PM");
+      maghribTimes2.put("27:11", "06:02 PM");
+      maghribTimes2.put("28:11", "06:02 PM");
+      maghribTimes2.put("29:11", "06:02 PM");
+      maghribTimes2.put("30:11", "06:02 PM");
+      maghribTimes2.put("31:11", "06:02 PM");
+   }
+
+    /**
+     * Fills January sunrise times under keys "01:01" to "31:01". The day comes first and the month
+     * second, both as two digits. For example, 16 January is looked up as "16:01" and gives "06:53
+     * AM". Map.put replaces any earlier value for the same key, so calling this again, or after
+     * another January source, leaves these values in place.
+     */
+    public static void loadSunriseJanuary2() {
+        sunriseTimes.put("01:01", "06:48 AM"); 
+        sunriseTimes.put("02:01", "06:48 AM"); 
+        sunriseTimes.put("03:01", "06:48 AM"); 
+        sunriseTimes.put("04:01", "06:50 AM"); 
+        sunriseTimes.put("05:01", "06:50 AM"); 
+        sunriseTimes.put("06:01", "06:50 AM"); 
+        sunriseTimes.put("07:01", "06:51 AM"); 
+        sunriseTimes.put("08:01", "06:51 AM"); 
+        sunriseTimes.put("09:01", "06:51 AM"); 
+        sunriseTimes.put("10:01", "06:51 AM"); 
+        sunriseTimes.put("11:01", "06:51 AM"); 
+        sunriseTimes.put("12:01", "06:51 AM"); 
+        sunriseTimes.put("13:01", "06:52 AM"); 
+        sunriseTimes.put("14:01", "06:52 AM"); 
+        sunriseTimes.put("15:01", "06:52 AM"); 
+        sunriseTimes.put("16:01", "06:53 AM"); 
+        sunriseTimes.put("17:01", "06:53 AM"); 
+        sunriseTimes.put("18:01", "06:53 AM"); 
+        sunriseTimes.put("19:01", "06:54 AM"); 
+        sunriseTimes.put("20:01", "06:54 AM"); 
+        sunriseTimes.put("21:01", "06:54 AM"); 
+        sunriseTimes.put("22:01", "06:54 AM"); 
+        sunriseTimes.put("23:01", "06:54 AM"); 
+        sunriseTimes.put("24:01", "06:54 AM"); 
+        sunriseTimes.put("25:01", "06:54 AM"); 
+        sunriseTimes.put("26:01", "06:54 AM"); 
+        sunriseTimes.put("27:01", "06:54 AM"); 
+        sunriseTimes.put("28:01", "06:54 AM"); 
+        sunriseTimes.put("29:01", "06:54 AM"); 
+        sunriseTimes.put("30:01", "06:54 AM"); 
+        sunriseTimes.put("31:01", "06:54 AM"); 
+    }
+
+    /**
+     * Fills November asr times. This method, like every loader in the class, writes day keys "01"
+     * to "31" whatever the month's length. So "31:11" exists and a lookup for any day number 1 to
+     * 31 finds a value. For example, 5 November uses the key "05:11" and gives "03:36 PM".
+     */
+    public static void loadAsrNovember2(){
+        Map asr = asrTimes;
+        asr.put("01:11", "03:37 PM"); 
+        asr.put("02:11", "03:37 PM"); 
+        asr.put("03:11", "03:37 PM"); 
+        asr.put("04:11", "03:36 PM"); 
+        asr.put("05:11", "03:36 PM");
+        asr.put("06:11", "03:36 PM"); 
+        asr.put("07:11", "03:36 PM"); 
+        asr.put("08:11", "03:36 PM"); 
+        asr.put("09:11", "03:36 PM"); 
+        asr.put("10:11", "03:36 PM"); 
+        asr.put("11:11", "03:36 PM");
+        asr.put("12:11", "03:36 PM"); 
+        asr.put("13:11", "03:36 PM"); 
+        asr.put("14:11", "03:36 PM"); 
+        asr.put("15:11", "03:36 PM"); 
+        asr.put("16:11", "03:36 PM"); 
+        asr.put("17:11", "03:36 PM");
+        asr.put("18:11", "03:36 PM");
+        asr.put("19:11", "03:36 PM"); 
+        asr.put("20:11", "03:36 PM"); 
+        asr.put("21:11", "03:36 PM"); 
+        asr.put("22:11", "03:36 PM"); 
+        asr.put("23:11", "03:36 PM"); 
+        asr.put("24:11", "03:36 PM");
+        asr.put("25:11", "03:36 PM"); 
+        asr.put("26:11", "03:36 PM"); 
+        asr.put("27:11", "03:36 PM"); 
+        asr.put("28:11", "03:37 PM"); 
+        asr.put("29:11", "03:37 PM"); 
+        asr.put("30:11", "03:37 PM");
+        asr.put("31:11", "03:37 PM"); 
+    }
+
+    /**
+     * Fills November dhuhr times into the same map as the October and September dhuhr loaders. The
+     * month part of each key keeps the rows apart, so the loaders can run in any order. The time
+     * climbs from "12:16 PM" to "12:20 PM" across the month.
+     */
+    public static void loadDhuhrNovember2(){
+        Map dhuhr = dhuhrTimes;
+        dhuhr.put("01:11", "12:16 PM"); 
+        dhuhr.put("02:11", "12:16 PM"); 
+        dhuhr.put("03:11", "12:16 PM"); 
+        dhuhr.put("04:11", "12:16 PM"); 
+        dhuhr.put("05:11", "12:16 PM");
+        dhuhr.put("06:11", "12:16 PM"); 
+        dhuhr.put("07:11", "12:16 PM"); 
+        dhuhr.put("08:11", "12:16 PM"); 
+        dhuhr.put("09:11", "12:16 PM"); 
+        dhuhr.put("10:11", "12:16 PM"); 
+        dhuhr.put("11:11", "12:16 PM");
+        dhuhr.put("12:11", "12:16 PM"); 
+        dhuhr.put("13:11", "12:16 PM"); 
+        dhuhr.put("14:11", "12:16 PM"); 
+        dhuhr.put("15:11", "12:16 PM"); 
+        dhuhr.put("16:11", "12:17 PM"); 
+        dhuhr.put("17:11", "12:17 PM");
+        dhuhr.put("18:11", "12:17 PM");
+        dhuhr.put("19:11", "12:17 PM"); 
+        dhuhr.put("20:11", "12:17 PM"); 
+        dhuhr.put("21:11", "12:17 PM"); 
+        dhuhr.put("22:11", "12:18 PM"); 
+        dhuhr.put("23:11", "12:18 PM"); 
+        dhuhr.put("24:11", "12:18 PM");
+        dhuhr.put("25:11", "12:19 PM"); 
+        dhuhr.put("26:11", "12:19 PM"); 
+        dhuhr.put("27:11", "12:19 PM"); 
+        dhuhr.put("28:11", "12:20 PM"); 
+        dhuhr.put("29:11", "12:20 PM"); 
+        dhuhr.put("30:11", "12:20 PM");
+        dhuhr.put("31:11", "12:20 PM"); 
+    }
+
+    /**
+     * Fills November fajr times. The values are 12-hour "hh:mm AM" strings with a leading zero,
+     * such as "05:04 AM". A caller that parses or compares them as text must expect this format,
+     * not 24-hour time.
+     */
+    public static void loadFajrNovember2(){
+        Map fajr = baseTimes;
+        fajr.put("01:11", "05:04 AM"); 
+        fajr.put("02:11", "05:04 AM");
+        fajr.put("03:11", "05:04 AM");
+        fajr.put("04:11", "05:04 AM");
+        fajr.put("05:11", "05:04 AM");
+        fajr.put("06:11", "05:04 AM");
+        fajr.put("07:11", "05:05 AM");
+        fajr.put("08:11", "05:05 AM"); 
+        fajr.put("09:11", "05:05 AM");
+        fajr.put("10:11", "05:05 AM");
+        fajr.put("11:11", "05:05 AM");
+        fajr.put("12:11", "05:05 AM");
+        fajr.put("13:11", "05:06 AM");
+        fajr.put("14:11", "05:06 AM");
+        fajr.put("15:11", "05:06 AM");
+        fajr.put("16:11", "05:07 AM");
+        fajr.put("17:11", "05:07 AM");
+        fajr.put("18:11", "05:07 AM");
+        fajr.put("19:11", "05:08 AM");
+        fajr.put("20:11", "05:08 AM");
+        fajr.put("21:11", "05:08 AM");
+        fajr.put("22:11", "05:09 AM");
+        fajr.put("23:11", "05:09 AM");
+        fajr.put("24:11", "05:09 AM");
+        fajr.put("25:11", "05:10 AM");
+        fajr.put("26:11", "05:10 AM");
+        fajr.put("27:11", "05:10 AM");
+        fajr.put("28:11", "05:11 AM");
+        fajr.put("29:11", "05:11 AM");
+        fajr.put("30:11", "05:11 AM");
+        fajr.put("31:11", "05:11 AM");
+    }
+
+    /**
+     * Fills November isha times. The value falls to "07:17 PM" in mid-month and returns to "07:19
+     * PM" by the end. Code should not assume the times move in one direction within a month.
+     */
+    public static void loadIshaNovember2(){
+        Map isha = iqamaTimes;
+
+        isha.put("01:11", "07:19 PM"); 
+        isha.put("02:11", "07:19 PM");
+        isha.put("03:11", "07:19 PM");
+        isha.put("04:11", "07:19 PM");
+        isha.put("05:11", "07:19 PM");
+        isha.put("06:11", "07:19 PM");
+        isha.put("07:11", "07:18 PM");
+        isha.put("08:11", "07:18 PM");
+        isha.put("09:11", "07:18 PM");
+        isha.put("10:11", "07:18 PM");
+        isha.put("11:11", "07:18 PM");
+        isha.put("12:11", "07:18 PM");
+        isha.put("13:11", "07:17 PM");
+        isha.put("14:11", "07:17 PM");
+        isha.put("15:11", "07:17 PM");
+        isha.put("16:11", "07:17 PM");
+        isha.put("17:11", "07:17 PM");
+        isha.put("18:11", "07:17 PM");
+        isha.put("19:11", "07:17 PM");
+        isha.put("20:11", "07:17 PM");
+        isha.put("21:11", "07:17 PM");
+        isha.put("22:11", "07:18 PM");
+        isha.put("23:11", "07:18 PM");
+        isha.put("24:11", "07:18 PM");
+        isha.put("25:11", "07:19 PM");
+        isha.put("26:11", "07:19 PM");
+        isha.put("27:11", "07:19 PM");
+        isha.put("28:11", "07:19 PM");
+        isha.put("29:11", "07:19 PM");
+        isha.put("30:11", "07:19 PM");
+        isha.put("31:11", "07:19 PM");
+
+    }
+
+    /**
+     * Fills November maghrib times. Keys use the same "dd:MM" pattern as the other November
+     * loaders, so one key such as "20:11" looks up all five prayers for that day.
+     */
+    public static void loadMaghribNovember2(){
+        Map maghrib = afternoonTimes;
+        maghrib.put("01:11", "06:07 PM"); 
+        maghrib.put("02:11", "06:07 PM");
+        maghrib.put("03:11", "06:07 PM");
+        maghrib.put("04:11", "06:06 PM");
+        maghrib.put("05:11", "06:06 PM");
+        maghrib.put("06:11", "06:06 PM");
+        maghrib.put("07:11", "06:05 PM");
+        maghrib.put("08:11", "06:05 PM");
+        maghrib.put("09:11", "06:05 PM");
+        maghrib.put("10:11", "06:04 PM");
+        maghrib.put("11:11", "06:04 PM");
+        maghrib.put("12:11", "06:04 PM");
+        maghrib.put("13:11", "06:04 PM");
+        maghrib.put("14:11", "06:04 PM");
+        maghrib.put("15:11", "06:04 PM");
+        maghrib.put("16:11", "06:03 PM");
+        maghrib.put("17:11", "06:03 PM");
+        maghrib.put("18:11", "06:03 PM");
+        maghrib.put("19:11", "06:03 PM");
+        maghrib.put("20:11", "06:03 PM");
+        maghrib.put("21:11", "06:03 PM");
+        maghrib.put("22:11", "06:04 PM");
+        maghrib.put("23:11", "06:04 PM");
+        maghrib.put("24:11", "06:04 PM");
+        maghrib.put("25:11", "06:04 PM");
+        maghrib.put("26:11", "06:04 PM");
+        maghrib.put("27:11", "06:04 PM");
+        maghrib.put("28:11", "06:04 PM");
+        maghrib.put("29:11", "06:04 PM");
+        maghrib.put("30:11", "06:04 PM");
+        maghrib.put("31:11", "06:04 PM");
+    }
+
+    /**
+     * Fills July sunrise times under keys "01:07" to "31:07". This loader and loadSunriseJune both
+     * write to sunriseTimes, but their keys differ in the month part, so neither overwrites the
+     * other.
+     */
+    public static void loadSunriseJuly(){
+        sunriseTimes.put("01:07", "06:08 AM"); 
+        sunriseTimes.put("02:07", "06:08 AM"); 
+        sunriseTimes.put("03:07", "06:08 AM"); 
+        sunriseTimes.put("04:07", "06:09 AM");
+        sunriseTimes.put("05:07", "06:09 AM");
+        sunriseTimes.put("06:07", "06:09 AM");
+        sunriseTimes.put("07:07", "06:09 AM");
+        sunriseTimes.put("08:07", "06:09 AM");
+        sunriseTimes.put("09:07", "06:09 AM");
+        sunriseTimes.put("10:07", "06:10 AM");
+        sunriseTimes.put("11:07", "06:10 AM");
+        sunriseTimes.put("12:07", "06:10 AM");
+        sunriseTimes.put("13:07", "06:11 AM"); 
+        sunriseTimes.put("14:07", "06:11 AM");
+        sunriseTimes.put("15:07", "06:11 AM");
+        sunriseTimes.put("16:07", "06:12 AM");
+        sunriseTimes.put("17:07", "06:12 AM");
+        sunriseTimes.put("18:07", "06:12 AM");
+        sunriseTimes.put("19:07", "06:12 AM");
+        sunriseTimes.put("20:07", "06:12 AM");
+        sunriseTimes.put("21:07", "06:12 AM");
+        sunriseTimes.put("22:07", "06:13 AM");
+        sunriseTimes.put("23:07", "06:13 AM");
+        sunriseTimes.put("24:07", "06:13 AM");
+        sunriseTimes.put("25:07", "06:13 AM");
+        sunriseTimes.put("26:07", "06:13 AM");
+        sunriseTimes.put("27:07", "06:13 AM");
+        sunriseTimes.put("28:07", "06:14 AM");
+        sunriseTimes.put("29:07", "06:14 AM");
+        sunriseTimes.put("30:07", "06:14 AM");
+        sunriseTimes.put("31:07", "06:14 AM");
+    }
+
+    /**
+     * Fills October asr times. The key's second field is the month, "10", not the day. "10:10" is
+     * 10 October and gives "03:39 PM".
+     */
+    public static void loadAsrOctober(){
+        Map asr = asrTimes;
+        asr.put("01:10", "03:41 PM"); 
+        asr.put("02:10", "03:41 PM"); 
+        asr.put("03:10", "03:41 PM"); 
+        asr.put("04:10", "03:40 PM");
+        asr.put("05:10", "03:40 PM");
+        asr.put("06:10", "03:40 PM");
+        asr.put("07:10", "03:40 PM");
+        asr.put("08:10", "03:40 PM");
+        asr.put("09:10", "03:40 PM");
+        asr.put("10:10", "03:39 PM");
+        asr.put("11:10", "03:39 PM");
+        asr.put("12:10", "03:39 PM");
+        asr.put("13:10", "03:39 PM"); 
+        asr.put("14:10", "03:39 PM");
+        asr.put("15:10", "03:39 PM");
+        asr.put("16:10", "03:38 PM");
+        asr.put("17:10", "03:38 PM");
+        asr.put("18:10", "03:38 PM");
+        asr.put("19:10", "03:38 PM");
+        asr.put("20:10", "03:38 PM");
+        asr.put("21:10", "03:38 PM");
+        asr.put("22:10", "03:37 PM");
+        asr.put("23:10", "03:37 PM");
+        asr.put("24:10", "03:37 PM");
+        asr.put("25:10", "03:37 PM");
+        asr.put("26:10", "03:37 PM");
+        asr.put("27:10", "03:37 PM");
+        asr.put("28:10", "03:37 PM");
+        asr.put("29:10", "03:37 PM");
+        asr.put("30:10", "03:37 PM");
+        asr.put("31:10", "03:37 PM");
+    }
+
+    /**
+     * Fills October dhuhr times. The value changes about every three days, from "12:22 PM" on the
+     * 1st down to "12:16 PM" from the 25th onward.
+     */
+    public static void loadDhuhrOctober(){
+        Map dhuhr = dhuhrTimes;
+        dhuhr.put("01:10", "12:22 PM"); 
+        dhuhr.put("02:10", "12:22 PM"); 
+        dhuhr.put("03:10", "12:22 PM"); 
+        dhuhr.put("04:10", "12:21 PM");
+        dhuhr.put("05:10", "12:21 PM");
+        dhuhr.put("06:10", "12:21 PM");
+        dhuhr.put("07:10", "12:20 PM");
+        dhuhr.put("08:10", "12:20 PM");
+        dhuhr.put("09:10", "12:20 PM");
+        dhuhr.put("10:10", "12:19 PM");
+        dhuhr.put("11:10", "12:19 PM");
+        dhuhr.put("12:10", "12:19 PM");
+        dhuhr.put("13:10", "12:18 PM"); 
+        dhuhr.put("14:10", "12:18 PM");
+        dhuhr.put("15:10", "12:18 PM");
+        dhuhr.put("16:10", "12:18 PM");
+        dhuhr.put("17:10", "12:18 PM");
+        dhuhr.put("18:10", "12:18 PM");
+        dhuhr.put("19:10", "12:17 PM");
+        dhuhr.put("20:10", "12:17 PM");
+        dhuhr.put("21:10", "12:17 PM");
+        dhuhr.put("22:10", "12:17 PM");
+        dhuhr.put("23:10", "12:17 PM");
+        dhuhr.put("24:10", "12:17 PM");
+        dhuhr.put("25:10", "12:16 PM");
+        dhuhr.put("26:10", "12:16 PM");
+        dhuhr.put("27:10", "12:16 PM");
+        dhuhr.put("28:10", "12:16 PM");
+        dhuhr.put("29:10", "12:16 PM");
+        dhuhr.put("30:10", "12:16 PM");
+        dhuhr.put("31:10", "12:16 PM");   
+    }
+
+    /**
+     * Fills October fajr times. Every day from "01:10" to "31:10" maps to the same value, "05:03
+     * AM".
+     */
+    public static void loadFajrOctober(){
+        Map fajr = baseTimes;
+        fajr.put("01:10", "05:03 AM"); 
+        fajr.put("02:10", "05:03 AM");
+        fajr.put("03:10", "05:03 AM");
+        fajr.put("04:10", "05:03 AM");
+        fajr.put("05:10", "05:03 AM");
+        fajr.put("06:10", "05:03 AM");
+        fajr.put("07:10", "05:03 AM");
+        fajr.put("08:10", "05:03 AM"); 
+        fajr.put("09:10", "05:03 AM");
+        fajr.put("10:10", "05:03 AM");
+        fajr.put("11:10", "05:03 AM");
+        fajr.put("12:10", "05:03 AM");
+        fajr.put("13:10", "05:03 AM");
+        fajr.put("14:10", "05:03 AM");
+        fajr.put("15:10", "05:03 AM");
+        fajr.put("16:10", "05:03 AM");
+        fajr.put("17:10", "05:03 AM");
+        fajr.put("18:10", "05:03 AM");
+        fajr.put("19:10", "05:03 AM");
+        fajr.put("20:10", "05:03 AM");
+        fajr.put("21:10", "05:03 AM");
+        fajr.put("22:10", "05:03 AM");
+        fajr.put("23:10", "05:03 AM");
+        fajr.put("24:10", "05:03 AM");
+        fajr.put("25:10", "05:03 AM");
+        fajr.put("26:10", "05:03 AM");
+        fajr.put("27:10", "05:03 AM");
+        fajr.put("28:10", "05:03 AM");
+        fajr.put("29:10", "05:03 AM");
+        fajr.put("30:10", "05:03 AM");
+        fajr.put("31:10", "05:03 AM");   
+    }
+
+    /**
+     * Fills October isha times. The value steps down in runs of about three days, from "07:33 PM"
+     * to "07:20 PM". Day 31 repeats day 30.
+     */
+    public static void loadIshaOctober(){
+        Map isha = iqamaTimes;
+        isha.put("01:10", "07:33 PM"); 
+        isha.put("02:10", "07:33 PM");
+        isha.put("03:10", "07:33 PM");
+        isha.put("04:10", "07:31 PM");
+        isha.put("05:10", "07:31 PM");
+        isha.put("06:10", "07:31 PM");
+        isha.put("07:10", "07:29 PM");
+        isha.put("08:10", "07:29 PM");
+        isha.put("09:10", "07:29 PM");
+        isha.put("10:10", "07:27 PM");
+        isha.put("11:10", "07:27 PM");
+        isha.put("12:10", "07:27 PM");
+        isha.put("13:10", "07:25 PM");
+        isha.put("14:10", "07:25 PM");
+        isha.put("15:10", "07:25 PM");
+        isha.put("16:10", "07:24 PM");
+        isha.put("17:10", "07:24 PM");
+        isha.put("18:10", "07:24 PM");
+        isha.put("19:10", "07:23 PM");
+        isha.put("20:10", "07:23 PM");
+        isha.put("21:10", "07:23 PM");
+        isha.put("22:10", "07:22 PM");
+        isha.put("23:10", "07:22 PM");
+        isha.put("24:10", "07:22 PM");
+        isha.put("25:10", "07:21 PM"); 
+        isha.put("26:10", "07:21 PM"); 
+        isha.put("27:10", "07:21 PM"); 
+        isha.put("28:10", "07:20 PM"); 
+        isha.put("29:10", "07:20 PM");
+        isha.put("30:10", "07:20 PM");
+        isha.put("31:10", "07:20 PM");
+    }
+
+    /**
+     * Fills October maghrib times. Each isha value in loadIshaOctober falls on the same day as a
+     * maghrib value here, at a fixed offset. For example, "01:10" gives "06:23 PM" here and "07:33
+     * PM" for isha, 70 minutes apart. Changing one table without the other breaks that offset.
+     */
+    public static void loadMaghribOctober(){
+        Map maghrib = afternoonTimes;
+        maghrib.put("01:10", "06:23 PM"); 
+        maghrib.put("02:10", "06:23 PM");
+        maghrib.put("03:10", "06:23 PM");
+        maghrib.put("04:10", "06:21 PM");
+        maghrib.put("05:10", "06:21 PM");
+        maghrib.put("06:10", "06:21 PM");
+        maghrib.put("07:10", "06:19 PM");
+        maghrib.put("08:10", "06:19 PM");
+        maghrib.put("09:10", "06:19 PM");
+        maghrib.put("10:10", "06:17 PM");
+        maghrib.put("11:10", "06:17 PM");
+        maghrib.put("12:10", "06:17 PM");
+        maghrib.put("13:10", "06:15 PM");
+        maghrib.put("14:10", "06:15 PM");
+        maghrib.put("15:10", "06:15 PM");
+        maghrib.put("16:10", "06:14 PM");
+        maghrib.put("17:10", "06:14 PM");
+        maghrib.put("18:10", "06:14 PM");
+        maghrib.put("19:10", "06:12 PM");
+        maghrib.put("20:10", "06:12 PM");
+        maghrib.put("21:10", "06:12 PM");
+        maghrib.put("22:10", "06:10 PM");
+        maghrib.put("23:10", "06:10 PM");
+        maghrib.put("24:10", "06:10 PM");
+        maghrib.put("25:10", "06:09 PM");
+        maghrib.put("26:10", "06:09 PM");
+        maghrib.put("27:10", "06:09 PM");
+        maghrib.put("28:10", "06:08 PM");
+        maghrib.put("29:10", "06:08 PM");
+        maghrib.put("30:10", "06:08 PM");
+        maghrib.put("31:10", "06:08 PM");
+    }
+
+    /**
+     * Fills June sunrise times. Like the other loaders, it writes a "31:06" entry as well, so the
+     * map holds 31 June keys.
+     */
+    public static void loadSunriseJune(){
+        sunriseTimes.put("01:06", "06:03 AM"); 
+        sunriseTimes.put("02:06", "06:03 AM"); 
+        sunriseTimes.put("03:06", "06:03 AM"); 
+        sunriseTimes.put("04:06", "06:03 AM");
+        sunriseTimes.put("05:06", "06:03 AM");
+        sunriseTimes.put("06:06", "06:03 AM"); 
+        sunriseTimes.put("07:06", "06:03 AM");
+        sunriseTimes.put("08:06", "06:03 AM");
+        sunriseTimes.put("09:06", "06:03 AM");
+        sunriseTimes.put("10:06", "06:04 AM"); 
+        sunriseTimes.put("11:06", "06:04 AM");
+        sunriseTimes.put("12:06", "06:04 AM");
+        sunriseTimes.put("13:06", "06:04 AM");
+        sunriseTimes.put("14:06", "06:04 AM");
+        sunriseTimes.put("15:06", "06:04 AM");
+        sunriseTimes.put("16:06", "06:04 AM");
+        sunriseTimes.put("17:06", "06:04 AM");
+        sunriseTimes.put("18:06", "06:04 AM");
+        sunriseTimes.put("19:06", "06:05 AM");
+        sunriseTimes.put("20:06", "06:05 AM");
+        sunriseTimes.put("21:06", "06:05 AM");
+        sunriseTimes.put("22:06", "06:06 AM");
+        sunriseTimes.put("23:06", "06:06 AM");
+        sunriseTimes.put("24:06", "06:06 AM");
+        sunriseTimes.put("25:06", "06:06 AM");
+        sunriseTimes.put("26:06", "06:06 AM");
+        sunriseTimes.put("27:06", "06:06 AM");
+        sunriseTimes.put("28:06", "06:07 AM"); 
+        sunriseTimes.put("29:06", "06:07 AM");
+        sunriseTimes.put("30:06", "06:07 AM");
+        sunriseTimes.put("31:06", "06:07 AM");
+    }
+
+    /**
+     * Fills September asr times. The value stays at "03:42 PM" for most of the month and is "03:41
+     * PM" at both ends.
+     */
+    public static void loadAsrSeptember(){
+        Map asr = asrTimes;
+        asr.put("01:09", "03:41 PM"); 
+        asr.put("02:09", "03:41 PM"); 
+        asr.put("03:09", "03:41 PM"); 
+        asr.put("04:09", "03:42 PM");
+        asr.put("05:09", "03:42 PM");
+        asr.put("06:09", "03:42 PM");
+        asr.put("07:09", "03:42 PM");
+        asr.put("08:09", "03:42 PM");
+        asr.put("09:09", "03:42 PM");
+        asr.put("10:09", "03:42 PM");
+        asr.put("11:09", "03:42 PM");
+        asr.put("12:09", "03:42 PM");
+        asr.put("13:09", "03:42 PM"); 
+        asr.put("14:09", "03:42 PM");
+        asr.put("15:09", "03:42 PM");
+        asr.put("16:09", "03:42 PM");
+        asr.put("17:09", "03:42 PM");
+        asr.put("18:09", "03:42 PM");
+        asr.put("19:09", "03:42 PM");
+        asr.put("20:09", "03:42 PM");
+        asr.put("21:09", "03:42 PM");
+        asr.put("22:09", "03:42 PM");
+        asr.put("23:09", "03:42 PM");
+        asr.put("24:09", "03:42 PM");
+        asr.put("25:09", "03:42 PM");
+        asr.put("26:09", "03:42 PM");
+        asr.put("27:09", "03:42 PM");
+        asr.put("28:09", "03:41 PM");
+        asr.put("29:09", "03:41 PM");
+        asr.put("30:09", "03:41 PM");
+        asr.put("31:09", "03:41 PM");
+       
+    }
+
+    /**
+     * Fills September dhuhr times. The value drops one minute about every three days, from "12:32
+     * PM" to "12:23 PM". Day 31 repeats day 30, as in the other loaders.
+     */
+    public static void loadDhuhrSeptember(){
+        Map dhuhr = dhuhrTimes;
+
+        dhuhr.put("01:09", "12:32 PM"); 
+        dhuhr.put("02:09", "12:32 PM"); 
+        dhuhr.put("03:09", "12:32 PM"); 
+        dhuhr.put("04:09", "12:31 PM");
+        dhuhr.put("05:09", "12:31 PM");
+        dhuhr.put("06:09", "12:31 PM");
+        dhuhr.put("07:09", "12:30 PM");
+        dhuhr.put("08:09", "12:30 PM");
+        dhuhr.put("09:09", "12:30 PM");
+        dhuhr.put("10:09", "12:29 PM");
+        dhuhr.put("11:09", "12:29 PM");
+        dhuhr.put("12:09", "12:29 PM");
+        dhuhr.put("13:09", "12:28 PM"); 
+        dhuhr.put("14:09", "12:28 PM");
+        dhuhr.put("15:09", "12:28 PM");
+        dhuhr.put("16:09", "12:27 PM");
+        dhuhr.put("17:09", "12:27 PM");
+        dhuhr.put("18:09", "12:27 PM");
+        dhuhr.put("19:09", "12:26 PM");
+        dhuhr.put("20:09", "12:26 PM");
+        dhuhr.put("21:09", "12:26 PM");
+        dhuhr.put("22:09", "12:25 PM");
+        dhuhr.put("23:09", "12:25 PM");
+        dhuhr.put("24:09", "12:25 PM");
+        dhuhr.put("25:09", "12:24 PM");
+        dhuhr.put("26:09", "12:24 PM");
+        dhuhr.put("27:09", "12:24 PM");
+        dhuhr.put("28:09", "12:23 PM");
+        dhuhr.put("29:09", "12:23 PM");
+        dhuhr.put("30:09", "12:23 PM");
+        dhuhr.put("31:09", "12:23 PM");   
+    }
 }

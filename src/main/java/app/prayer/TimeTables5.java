@@ -13085,4 +13085,32 @@ public static void fillEveningTimesAugust() {
 		morningTimes.put("31:07", "06:14 AM");
 	}
     
+
+	// Maps of mode 87650162: the dawnTimes group of initTablesB with afternoonTimes and duskTimes.
+	public static void ensureTablesB()
+	{
+		initTablesB();
+		if (afternoonTimes == null) {
+			afternoonTimes = new HashMap();
+			loadMonthSetA0();
+		}
+		if (duskTimes == null) {
+			duskTimes = new HashMap();
+			loadSetThree();
+		}
+	}
+
+	// Maps of mode 87650163: the fajrTimes2 group of initTablesA with timeTableS and timeTableV.
+	public static void ensureTablesA()
+	{
+		initTablesA();
+		if (timeTableS == null) {
+			timeTableS = new HashMap();
+			loadAllPrayerTimesA();
+		}
+		if (timeTableV == null) {
+			timeTableV = new HashMap();
+			fillDecemberPrimary();
+		}
+	}
 }

@@ -260,7 +260,7 @@ public class SettingsLoader {
 		fourthValue = watchDog.hashPrefixK;
 		fifthValue = watchDog.hashPrefixT;
 		sixthValue = watchDog.hashPrefixC;
-		tableId = watchDog.asrOffset;
+		tableId = watchDog.savedLocation;
 		offset = watchDog.correctionInt;
 		firstKey = watchDog.exclusiveFajrCorrection;
 		secondKey = watchDog.duharCorrection04;
@@ -284,7 +284,7 @@ public class SettingsLoader {
 		watchDog.hashPrefixK = fourthValue;
 		watchDog.hashPrefixT = fifthValue;
 		watchDog.hashPrefixC = sixthValue;
-		watchDog.asrOffset = tableId;
+		watchDog.savedLocation = tableId;
 		watchDog.correctionInt = offset;
 		watchDog.exclusiveFajrCorrection = firstKey;
 		watchDog.duharCorrection04 = secondKey;
@@ -744,22 +744,22 @@ public class SettingsLoader {
             // differ only in what their initializer puts into the shared maps.
             case 43:
                 PrayerTimeTables36.initTimesA();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dawnTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.noonTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.afternoonTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.duskTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.lateEveningTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.nightTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes2.get(locationKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes2.get(locationKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(locationKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes2.get(locationKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes2.get(locationKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes.get(locationKey), offset), sixthKey);
                 break;
             case 44:
                 // Filled by a different initializer, read from the same maps as case 43
                 PrayerTimeTables36.initTimesG();
-                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dawnTimes.get(locationKey), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.noonTimes.get(locationKey), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.afternoonTimes.get(locationKey), offset), thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.duskTimes.get(locationKey), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.lateEveningTimes.get(locationKey), offset), errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.nightTimes.get(locationKey), offset), sixthKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.fajrTimes2.get(locationKey), offset), firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.dhuhrTimes2.get(locationKey), offset), secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.asrTimes2.get(locationKey), offset), thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.maghribTimes2.get(locationKey), offset), fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.ishaTimes2.get(locationKey), offset), errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables36.sunriseTimes.get(locationKey), offset), sixthKey);
                 break;
             case 45:
                 PrayerTimeTables36.initPrayerTables();
@@ -1508,7 +1508,7 @@ public class SettingsLoader {
                 PrayerTimeTables77.initSecondGroup();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables77.auxTableA.get(today), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables77.auxTableB.get(today), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables77.dhuhrTimes.get(today), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables77.afternoonTimes2.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables77.eveningTimes.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables77.nightTimes.get(today), offset), errorKey);
@@ -1551,7 +1551,7 @@ public class SettingsLoader {
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables78.dhuhrTimes2.get(today), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables78.asrTimes3.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables78.maghribTimes2.get(today), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables78.timesTableQ.get(today), offset), errorKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables78.ishaTimes3.get(today), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables78.sunriseTimes2.get(today), offset), sixthKey);
                 break;
             case 2451 :
@@ -1784,7 +1784,7 @@ public class SettingsLoader {
                 PrayerTimeTables62.initTables();
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.fajrTimes3.get(today), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.dhuhrTimes2.get(today), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.noonTimes.get(today), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.asrTimes3.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.maghribTimes2.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables62.sunsetTimes.get(today), offset), errorKey);
@@ -1805,7 +1805,7 @@ public class SettingsLoader {
 
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables65.fajrTimes2.get(today), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables65.dhuhrTimes3.get(today), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables65.asrTimes3.get(today), offset), thirdKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables65.afternoonTimes.get(today), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables65.maghribTimes3.get(today), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables65.ishaTimes2.get(today), offset), errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables65.sunriseTimes3.get(today), offset), sixthKey);
@@ -2044,7 +2044,7 @@ public class SettingsLoader {
                 PrayerTimeTables45.ensureTables();
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables45.earlyTimes.get(key), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables45.dhuhrTimes2.get(key), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables45.asrTimes2.get(key), offset), thirdKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables45.timesK.get(key), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables45.maghribTimes2.get(key), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables45.ishaTimes.get(key), offset), errorKey);
                 map_ = PrayerTimeTables45.sunriseTimes2;
@@ -2176,11 +2176,11 @@ public class SettingsLoader {
             case 8765049:
                 PrayerTimeTables66.ensureTablesB();
                 firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.fajrTimes.get(key), offset), firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.dhuhr.get(key), offset), secondKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.dhuhrTimes.get(key), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.timesK.get(key), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.timesM.get(key), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables66.eveningTimes.get(key), offset), errorKey);
-                map_ = PrayerTimeTables66.sunriseTimes2;
+                map_ = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765050:
                 PrayerTimeTables66.ensureTablesA();
@@ -2283,7 +2283,7 @@ public class SettingsLoader {
                 secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables59.noonTimes.get(key), offset), secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables59.asr.get(key), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables59.maghrib.get(key), offset), fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables59.timesV.get(key), offset), errorKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables59.nightTimes.get(key), offset), errorKey);
                 map_ = PrayerTimeTables59.dawnTimes;
                 break;
             case 8765061:
@@ -2422,11 +2422,11 @@ public class SettingsLoader {
                 // The order of steps is fixed by the nesting: formatTimeOffset runs first on the
                 // raw table entry, then formatTimeWithDelay runs on that result. Swapping the two
                 // would apply the key adjustment before the shift.
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.fajrTimes.get(date),offset),firstKey);
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.fajrTimes2.get(date),offset),firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.dhuhrTimes.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.afternoonTimes.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.maghribTimes.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.ishaTimes.get(date),offset),errorKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.timeTableK.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.maghribTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.timeTableN.get(date),offset),errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables11.sunriseTimes.get(date),offset),sixthKey);
                 // false means a table set was found and all six values were written.
                 return false;
@@ -2435,7 +2435,7 @@ public class SettingsLoader {
             // PrayerTimeTables37. Groups 1, 3 and 4 of that class use 8765098, 87650100 and
             // 87650101.
             case 876599:
-                PrayerTimeTables37.loadTables2();
+                PrayerTimeTables37.initTables();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.fajrTimes.get(date),offset),firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.dhuhrTimes.get(date),offset),secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables37.asrTimes2.get(date),offset),thirdKey);
@@ -2501,33 +2501,33 @@ public class SettingsLoader {
                 return false;
 
             case 8765077:
-                PrayerTimeTables15.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables15.initSecondaryTables();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.tableA.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.eveningTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.asrTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 8765078:
-                PrayerTimeTables15.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.sixthTimes2.get(date),offset),sixthKey);
+                PrayerTimeTables15.ensureMapsInitialized();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.noonTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.afternoonTimes3.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.eveningTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.eveningTimes3.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 8765079:
-                PrayerTimeTables15.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.sixthTimes3.get(date),offset),sixthKey);
+                PrayerTimeTables15.initPrimaryTables();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.dawnTimes2.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.noonTimes3.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.afternoonTimes5.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.duskTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.duskTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables15.sunriseTimes3.get(date),offset),sixthKey);
                 return false;
 
             case 8765080:
@@ -2561,7 +2561,7 @@ public class SettingsLoader {
                 return false;
 
             case 8765083:
-                PrayerTimeTables21.loadTables1();
+                PrayerTimeTables21.initTablesPartOne();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dawnTimes.get(date),offset),firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes.get(date),offset),secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.asrTimes.get(date),offset),thirdKey);
@@ -2571,7 +2571,7 @@ public class SettingsLoader {
                 return false;
 
             case 8765084:
-                PrayerTimeTables21.loadTables2();
+                PrayerTimeTables21.initTablesPartTwo();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes.get(date),offset),firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.dhuhrTimes2.get(date),offset),secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.afternoonTimes.get(date),offset),thirdKey);
@@ -2581,7 +2581,7 @@ public class SettingsLoader {
                 return false;
 
             case 8765085:
-                PrayerTimeTables21.loadTables3();
+                PrayerTimeTables21.initTables2();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.fajrTimes2.get(date),offset),firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.noonTimes.get(date),offset),secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables21.afternoonTimes2.get(date),offset),thirdKey);
@@ -2621,33 +2621,33 @@ public class SettingsLoader {
                 return false;
 
             case 8765089:
-                PrayerTimeTables29.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables29.ensureTablesA();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dhuhrTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.maghribTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.eveningTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.morningTimes.get(date),offset),sixthKey);
                 return false;
 
             case 8765090:
-                PrayerTimeTables29.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.sixthTimes2.get(date),offset),sixthKey);
+                PrayerTimeTables29.ensureTablesLoaded();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.earlyMorningTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.noonTimes2.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.sunsetTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.eveningTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dawnTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 8765091:
-                PrayerTimeTables29.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.sixthTimes3.get(date),offset),sixthKey);
+                PrayerTimeTables29.ensureTablesB();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.asrTimes2.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.dhuhrTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.lateAfternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.nightTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.gregorianTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables29.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 8765092:
@@ -2745,43 +2745,43 @@ public class SettingsLoader {
                 return false;
 
             case 87650102:
-                TimeTables7.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sixthTimes1.get(date),offset),sixthKey);
+                TimeTables7.initMaps();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.noonTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sixPmTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eveningTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650103:
-                TimeTables7.loadTables2();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.firstTimes2.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.secondTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.thirdTimes2.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fourthTimes2.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fifthTimes2.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sixthTimes2.get(date),offset),sixthKey);
+                TimeTables7.ensureSecondMapsLoaded();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.earlyMorningTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.dayLengthTimes.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.afternoonTimes3.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.eveningTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.nightTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sunriseTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 87650104:
-                TimeTables7.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sixthTimes3.get(date),offset),sixthKey);
+                TimeTables7.ensureMapsLoaded();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.earlyMorningTimes2.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.noonTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.asrTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.sunsetTimes2.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.nightTimes2.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) TimeTables7.morningTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650105:
-                PrayerTimeTables42.loadTables1();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.firstTimes1.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.secondTimes1.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.thirdTimes1.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fourthTimes1.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fifthTimes1.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.sixthTimes1.get(date),offset),sixthKey);
+                PrayerTimeTables42.ensureTablesInitialized();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.dawnTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.dhuhr.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.afternoonTimes.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.maghrib.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.eveningTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.sunriseTimes.get(date),offset),sixthKey);
                 return false;
 
             case 87650106:
@@ -2795,13 +2795,13 @@ public class SettingsLoader {
                 return false;
 
             case 87650107:
-                PrayerTimeTables42.loadTables3();
-                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.firstTimes3.get(date),offset),firstKey);
-                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.secondTimes3.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.thirdTimes3.get(date),offset),thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fourthTimes3.get(date),offset),fourthKey);
-                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fifthTimes3.get(date),offset),errorKey);
-                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.sixthTimes3.get(date),offset),sixthKey);
+                PrayerTimeTables42.initTables();
+                firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fajrTimes.get(date),offset),firstKey);
+                secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.noonTimes2.get(date),offset),secondKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.afternoonTimes4.get(date),offset),thirdKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.earlyAfternoonTimes.get(date),offset),fourthKey);
+                fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.earlyMorningTimes.get(date),offset),errorKey);
+                sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.dawnTimes2.get(date),offset),sixthKey);
                 return false;
 
             case 87650108:
@@ -2910,7 +2910,7 @@ public class SettingsLoader {
                 PrayerTimeTables56.initTablesB();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes3.get(date),offset),firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dhuhrTimes2.get(date),offset),secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.timesS.get(date),offset),thirdKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.asrTimes3.get(date),offset),thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.maghribTimes3.get(date),offset),fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.afternoonTimesV.get(date),offset),errorKey);
                 sixthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.dawnTimes.get(date),offset),sixthKey);
@@ -3003,46 +3003,46 @@ public class SettingsLoader {
 			// one paired with the maps that case reads.
 			PrayerTimeTables70.ensureTablesOne();
 			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables70.primarySixth;
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.ishaTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables70.sunriseTimes;
 			break;
 		}
 		case 87650125: {
 			PrayerTimeTables70.ensureTablesTwo();
 			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables70.secondarySixth;
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.dhuhrTimes2.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.asrTimes2.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.maghribTimes2.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.ishaTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables70.sunriseTimes2;
 			break;
 		}
 		case 87650126: {
 			PrayerTimeTables70.ensureLoaded();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables70.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.dhuhrTimes3.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.asrTimes3.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.maghribTimes3.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables70.sunsetTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables70.sunriseTimes3;
 			break;
 		}
 		case 87650127: {
 			PrayerTimeTables72.initMapsOne();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.aprilMorningTimes.get(key), offset), firstKey);
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.fajrTimes.get(key), offset), firstKey);
 			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.noonTimes.get(key), offset), secondKey);
 			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.asrTimes.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.eveningTimes.get(key), offset), fourthKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.primaryFourth.get(key), offset), fourthKey);
 			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.ishaTimes.get(key), offset), errorKey);
 			timeMap = PrayerTimeTables72.sunriseTimes;
 			break;
 		}
 		case 87650128: {
 			PrayerTimeTables72.initMapsTwo();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.dawnTimes.get(key), offset), firstKey);
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.secondaryFirst.get(key), offset), firstKey);
 			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.dhuhrTimes.get(key), offset), secondKey);
 			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.afternoonTimes2.get(key), offset), thirdKey);
 			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables72.maghribTimes.get(key), offset), fourthKey);
@@ -3122,7 +3122,7 @@ public class SettingsLoader {
 			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.noonTimes.get(key), offset), secondKey);
 			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.asrSeptemberTimes.get(key), offset), thirdKey);
 			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.ishaTimes4.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.eveningTimes.get(key), offset), errorKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables79.nightTimes.get(key), offset), errorKey);
 			timeMap = PrayerTimeTables79.sunriseTimes2;
 			break;
 		}
@@ -3130,7 +3130,7 @@ public class SettingsLoader {
 			PrayerTimeTables3.initSunTablesB();
 			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.fajrTimes.get(key), offset), firstKey);
 			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.dhuhrTimes.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.asrTimes.get(key), offset), thirdKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.afternoonTimes.get(key), offset), thirdKey);
 			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.ishaTimes.get(key), offset), fourthKey);
 			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables3.duskTimes.get(key), offset), errorKey);
 			timeMap = PrayerTimeTables3.sunriseTimes;
@@ -3158,32 +3158,32 @@ public class SettingsLoader {
 		}
 		case 87650139: {
 			PrayerTimeTables8.initializeTables();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.primaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.primarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.primaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.primaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.primaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables8.primarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.fajrTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.noonTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.afternoonTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.eveningTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.eveningTimes2.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables8.morningTimes;
 			break;
 		}
 		case 87650140: {
 			PrayerTimeTables8.ensureSecondMapsInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.secondaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.secondarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.secondaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.secondaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.secondaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables8.secondarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.dawnTimes.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.dhuhrTimes.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.afternoonTimes3.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.duskTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.nightTimes.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables8.sunriseTimes;
 			break;
 		}
 		case 87650141: {
 			PrayerTimeTables8.ensureMapsInitialized();
-			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.tertiaryFirst.get(key), offset), firstKey);
-			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.tertiarySecond.get(key), offset), secondKey);
-			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.tertiaryThird.get(key), offset), thirdKey);
-			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.tertiaryFourth.get(key), offset), fourthKey);
-			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.tertiaryFifth.get(key), offset), errorKey);
-			timeMap = PrayerTimeTables8.tertiarySixth;
+			firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.dawnTimes2.get(key), offset), firstKey);
+			secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.dhuhr.get(key), offset), secondKey);
+			thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.asrTimes.get(key), offset), thirdKey);
+			fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.maghribTimes.get(key), offset), fourthKey);
+			fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables8.nightTimes3.get(key), offset), errorKey);
+			timeMap = PrayerTimeTables8.morningTimes2;
 			break;
 		}
 		// TimeTables has only a primary and a secondary group, so it takes two ids instead of
@@ -3302,7 +3302,7 @@ public class SettingsLoader {
 		}
 		// TimeTables4 also covers only two ids, with a separate load call for each set.
 		case 87650153: {
-			TimeTables4.loadFirstSet();
+			TimeTables4.ensureFirstTablesLoaded();
 			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.earlyMorningTimes.get(key), offset), firstKey);
 			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.dhuhr.get(key), offset), secondKey);
 			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.afternoonTimes.get(key), offset), thirdKey);
@@ -3312,7 +3312,7 @@ public class SettingsLoader {
 			break;
 		}
 		case 87650154: {
-			TimeTables4.loadSecondSet();
+			TimeTables4.ensureSecondTablesLoaded();
 			firstValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.morningTimes.get(key), offset), firstKey);
 			secondValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.noonTimes.get(key), offset), secondKey);
 			thirdValue = formatTimeWithDelay(formatTimeOffset(TimeTables4.afternoonTimes3.get(key), offset), thirdKey);
@@ -3601,7 +3601,7 @@ public class SettingsLoader {
         } else if (tableId == 87650180) {
             // Codes 87650180 to 87650182 use the first, second and third groups of
             // PrayerTimeTables51.
-            PrayerTimeTables51.initFirstTables();
+            PrayerTimeTables51.initTables();
             firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.sunriseTimes.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.noonTimes.get(dateKey), offset), secondKey);
             thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables51.tableD.get(dateKey), offset), thirdKey);
@@ -3672,22 +3672,22 @@ public class SettingsLoader {
             PrayerTimeTables66.initTables();
             firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajr.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhrTimes.get(dateKey), offset), secondKey);
-            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrTimes2.get(dateKey), offset), thirdKey);
+            thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrTimes.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.maghribTimes.get(dateKey), offset), fourthKey);
             fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.ishaTimes.get(dateKey), offset), errorKey);
             table = PrayerTimeTables66.sunriseTimes;
         } else if (tableId == 87650189) {
             PrayerTimeTables66.initAltLookupMaps();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes.get(dateKey), offset), firstKey);
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes2.get(dateKey), offset), firstKey);
             secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhr.get(dateKey), offset), secondKey);
             thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.timesL.get(dateKey), offset), thirdKey);
-            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.timesM.get(dateKey), offset), fourthKey);
+            fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.maghribTimes2.get(dateKey), offset), fourthKey);
             fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.nightTimes.get(dateKey), offset), errorKey);
             table = PrayerTimeTables66.sunriseTimes2;
         } else if (tableId == 87650190) {
             PrayerTimeTables66.initLookupMaps();
-            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes2.get(dateKey), offset), firstKey);
-            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhrTimes2.get(dateKey), offset), secondKey);
+            firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.fajrTimes3.get(dateKey), offset), firstKey);
+            secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.dhuhrTimes3.get(dateKey), offset), secondKey);
             thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.asrHanafiTimes.get(dateKey), offset), thirdKey);
             fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.maghribTimes3.get(dateKey), offset), fourthKey);
             fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables66.nightTimes2.get(dateKey), offset), errorKey);
@@ -4246,7 +4246,7 @@ public class SettingsLoader {
                 PrayerTimeTables42.ensureTablesLoaded();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.fajrTimes.get(monthName), this.offset), this.firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.noonTimes2.get(monthName), this.offset), this.secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.asrTimes2.get(monthName), this.offset), this.thirdKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.asr.get(monthName), this.offset), this.thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.earlyAfternoonTimes.get(monthName), this.offset), this.fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables42.eveningTimes3.get(monthName), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables42.dawnTimes2;
@@ -4342,7 +4342,7 @@ public class SettingsLoader {
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fajrTimes2.get(monthName), this.offset), this.firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.noonTimes.get(monthName), this.offset), this.secondKey);
                 thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.asrTimes2.get(monthName), this.offset), this.thirdKey);
-                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.timesM.get(monthName), this.offset), this.fourthKey);
+                fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.fourthTimes2.get(monthName), this.offset), this.fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables56.ishaTimes2.get(monthName), this.offset), this.errorKey);
                 sixthTable = PrayerTimeTables56.sunriseTimes2;
                 break;
@@ -4548,7 +4548,7 @@ public class SettingsLoader {
                 PrayerTimeTables79.initTables2();
                 firstValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.fajrTimes.get(delay), offset), firstKey);
                 secondValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.dhuhrTimes2.get(delay), offset), secondKey);
-                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.asrTimes2.get(delay), offset), thirdKey);
+                thirdValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.asrTimes3.get(delay), offset), thirdKey);
                 fourthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.maghribTimes3.get(delay), offset), fourthKey);
                 fifthValue = formatTimeWithDelay(formatTimeOffset((String) PrayerTimeTables79.ishaTimes3.get(delay), offset), errorKey);
                 lastTable = PrayerTimeTables79.morningTimes;
@@ -5015,14 +5015,14 @@ public class SettingsLoader {
 				PrayerTimeTables64.initMapsPartTwo();
 				// The raw map lookup comes back as null when the key is absent; that null is
 				// passed on unchanged to formatTimeOffset.
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryFourth.get(key), offset), fourthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.fajrTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.dhuhrTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.asrLateTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.maghribTimes.get(key), offset), fourthKey);
 				// The fifth value is paired with errorKey rather than a fifth key; every branch
 				// below keeps this pairing, so a change here must be repeated in all of them.
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.secondarySixth.get(key), offset), sixthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.augustDecemberTimesB.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.morningTimes.get(key), offset), sixthKey);
 				break;
 			case 87650321:
 
@@ -5290,7 +5290,7 @@ public class SettingsLoader {
 
 			case 87650343:
 
-				PrayerTimeTables61.loadPrimaryAltTables();
+				PrayerTimeTables61.initTimeTablesSecondary();
 
 				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.fajrTimes.get(key), offset), firstKey);
 				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.dhuhr.get(key), offset), secondKey);
@@ -5302,7 +5302,7 @@ public class SettingsLoader {
 
 			case 87650344:
 
-				PrayerTimeTables61.loadSecondaryAltTables();
+				PrayerTimeTables61.initTimeTablesPrimary();
 
 				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.fajrTimes2.get(key), offset), firstKey);
 				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.dhuhrTimes.get(key), offset), secondKey);
@@ -5314,7 +5314,7 @@ public class SettingsLoader {
 
 			case 87650345:
 
-				PrayerTimeTables61.loadTertiaryAltTables();
+				PrayerTimeTables61.initTables();
 
 				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.fajrTimes3.get(key), offset), firstKey);
 				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables61.noonTimes.get(key), offset), secondKey);
@@ -5500,7 +5500,7 @@ public class SettingsLoader {
 				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.noonTimes.get(key), offset), secondKey);
 				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.asrTimes3.get(key), offset), thirdKey);
 				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.ishaTimes3.get(key), offset), errorKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.timesW.get(key), offset), errorKey);
 				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables64.sunriseTimes2.get(key), offset), sixthKey);
 				break;
 
@@ -5530,13 +5530,13 @@ public class SettingsLoader {
 
 			case 87650363:
 
-				PrayerTimeTables67.loadTertiaryAltTables();
+				PrayerTimeTables67.initTables();
 
 				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.tableQ.get(key), offset), firstKey);
 				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.noonTimes2.get(key), offset), secondKey);
 				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.asrTimes2.get(key), offset), thirdKey);
 				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.sunsetTimes.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.ishaTimes3.get(key), offset), errorKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.fifthAltTable1.get(key), offset), errorKey);
 				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables67.morningTimes.get(key), offset), sixthKey);
 				break;
 
@@ -5626,26 +5626,26 @@ public class SettingsLoader {
 				break;
 
 			case 87650371:
-				PrayerTimeTables10.loadPrimaryTables();
+				PrayerTimeTables10.initTimeTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.primaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.primarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.primaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.primaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.primaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.primarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.morningTimes.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.asrAltTimes.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.asrTimes.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.maghribTimes.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.ishaTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.asrLateTimes.get(key), offset), sixthKey);
 				break;
 
 			case 87650372:
 
-				PrayerTimeTables10.loadSecondaryTables();
+				PrayerTimeTables10.initAsrTables();
 
-				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.secondaryFirst.get(key), offset), firstKey);
-				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.secondarySecond.get(key), offset), secondKey);
-				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.secondaryThird.get(key), offset), thirdKey);
-				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.secondaryFourth.get(key), offset), fourthKey);
-				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.secondaryFifth.get(key), offset), errorKey);
-				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.secondarySixth.get(key), offset), sixthKey);
+				firstValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.amTimesM.get(key), offset), firstKey);
+				secondValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.dhuhrTimes2.get(key), offset), secondKey);
+				thirdValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.asrTimes2.get(key), offset), thirdKey);
+				fourthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.maghribTimes2.get(key), offset), fourthKey);
+				fifthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.closingTimes.get(key), offset), errorKey);
+				sixthValue = formatTimeWithDelay(formatTimeOffset(PrayerTimeTables10.sunriseTimes.get(key), offset), sixthKey);
 				break;
 
 			// Returns before any field is touched, so a true result means the previous values are

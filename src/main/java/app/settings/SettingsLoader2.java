@@ -729,22 +729,22 @@ public class SettingsLoader2 {
                         // PrayerTimeTables36. They differ only in which init call runs first, and
                         // that call decides what those shared maps hold when they are read.
                         PrayerTimeTables36.initTimesA();
-                        firstValue = resolveTime(offsetTime(PrayerTimeTables36.dawnTimes.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PrayerTimeTables36.noonTimes.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PrayerTimeTables36.afternoonTimes.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PrayerTimeTables36.eveningTimes.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PrayerTimeTables36.nightTimes.get(key), offset), fifthSuffix);
+                        firstValue = resolveTime(offsetTime(PrayerTimeTables36.fajrTimes2.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(PrayerTimeTables36.dhuhrTimes2.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(PrayerTimeTables36.asrTimes2.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(PrayerTimeTables36.maghribTimes2.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(PrayerTimeTables36.ishaTimes2.get(key), offset), fifthSuffix);
                         table = PrayerTimeTables36.sunriseTimes;
                         break;
                     case 44:
                         // Must run before the reads below. See the note on mode 43, which reads
                         // the same fields after a different init.
                         PrayerTimeTables36.initTimesG();
-                        firstValue = resolveTime(offsetTime(PrayerTimeTables36.dawnTimes.get(key), offset), firstSuffix);
-                        secondValue = resolveTime(offsetTime(PrayerTimeTables36.noonTimes.get(key), offset), secondSuffix);
-                        thirdValue = resolveTime(offsetTime(PrayerTimeTables36.afternoonTimes.get(key), offset), thirdSuffix);
-                        fourthValue = resolveTime(offsetTime(PrayerTimeTables36.eveningTimes.get(key), offset), fourthSuffix);
-                        fifthValue = resolveTime(offsetTime(PrayerTimeTables36.nightTimes.get(key), offset), fifthSuffix);
+                        firstValue = resolveTime(offsetTime(PrayerTimeTables36.fajrTimes2.get(key), offset), firstSuffix);
+                        secondValue = resolveTime(offsetTime(PrayerTimeTables36.dhuhrTimes2.get(key), offset), secondSuffix);
+                        thirdValue = resolveTime(offsetTime(PrayerTimeTables36.asrTimes2.get(key), offset), thirdSuffix);
+                        fourthValue = resolveTime(offsetTime(PrayerTimeTables36.maghribTimes2.get(key), offset), fourthSuffix);
+                        fifthValue = resolveTime(offsetTime(PrayerTimeTables36.ishaTimes2.get(key), offset), fifthSuffix);
                         table = PrayerTimeTables36.sunriseTimes;
                         break;
                     case 45:
@@ -1409,7 +1409,7 @@ public class SettingsLoader2 {
             case 392:
                 PrayerTimeTables62.initTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables62.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables62.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables62.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables62.asrTimes3.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables62.maghribTimes2.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables62.sunsetTimes.get(key), this.offset), this.fifthSuffix);
@@ -1441,7 +1441,7 @@ public class SettingsLoader2 {
                 PrayerTimeTables65.initThirdTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables65.fajrTimes2.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables65.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables65.asrTimes3.get(key), this.offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables65.afternoonTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables65.maghribTimes3.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables65.ishaTimes2.get(key), this.offset), this.fifthSuffix);
                 lastTable = PrayerTimeTables65.sunriseTimes3;
@@ -1519,7 +1519,7 @@ public class SettingsLoader2 {
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables78.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables78.asrTimes3.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables78.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables78.timesTableQ.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables78.ishaTimes3.get(key), this.offset), this.fifthSuffix);
                 lastTable = PrayerTimeTables78.sunriseTimes2;
                 break;
             // Modes 2451 and 2452 share their first, second and fourth maps and their sixth map,
@@ -1866,7 +1866,7 @@ public class SettingsLoader2 {
             case 87650082:
                 PrayerTimeTables77.initSecondGroup();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables77.auxTableA.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables77.auxTableB.get(key), this.offset), this.secondSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables77.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables77.afternoonTimes2.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables77.eveningTimes.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables77.nightTimes.get(key), this.offset), this.fifthSuffix);
@@ -2082,7 +2082,7 @@ public class SettingsLoader2 {
                 PrayerTimeTables45.ensureTables();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables45.earlyTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables45.dhuhrTimes2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables45.asrTimes2.get(key), offset), thirdSuffix);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables45.timesK.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables45.maghribTimes2.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime((String) PrayerTimeTables45.ishaTimes.get(key), offset), fifthSuffix);
                 lookup = PrayerTimeTables45.sunriseTimes2;
@@ -2227,11 +2227,11 @@ public class SettingsLoader2 {
             case 8765049:
                 PrayerTimeTables66.ensureTablesB();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhr.get(key), offset), secondSuffix);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesK.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesM.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime((String) PrayerTimeTables66.eveningTimes.get(key), offset), fifthSuffix);
-                lookup = PrayerTimeTables66.sunriseTimes2;
+                lookup = PrayerTimeTables66.sunriseTimes;
                 break;
 
             case 8765050:
@@ -2342,7 +2342,7 @@ public class SettingsLoader2 {
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables59.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables59.asr.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables59.maghrib.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables59.timesV.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables59.nightTimes.get(key), offset), fifthSuffix);
                 lookup = PrayerTimeTables59.dawnTimes;
                 break;
 
@@ -2488,17 +2488,17 @@ public class SettingsLoader2 {
                 // The cast requires each stored value to be a String; any other type throws
                 // ClassCastException here. Whatever get yields for a key not in the set is passed
                 // on to offsetTime unchanged.
-                firstValue = offsetTime((String) PrayerTimeTables11.fajrTimes.get(key), offset);
+                firstValue = offsetTime((String) PrayerTimeTables11.fajrTimes2.get(key), offset);
                 // Applied to the offset result, not to the raw table value. Swapping these two
                 // steps changes what resolveTime receives.
                 firstValue = resolveTime(firstValue, firstSuffix);
                 secondValue = offsetTime((String) PrayerTimeTables11.dhuhrTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables11.afternoonTimes.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables11.timeTableK.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables11.maghribTimes.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables11.maghribTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables11.ishaTimes.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables11.timeTableN.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
                 // Fields are written one at a time. If a later call throws, the fields already
@@ -2512,7 +2512,7 @@ public class SettingsLoader2 {
             // This mode reads set two of PrayerTimeTables37. The other sets of that class are
             // under 8765098 (set one), 87650100 (set three) and 87650101 (set four).
             case 876599: {
-                PrayerTimeTables37.loadSetTwo();
+                PrayerTimeTables37.initTables();
                 firstValue = offsetTime((String) PrayerTimeTables37.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
                 secondValue = offsetTime((String) PrayerTimeTables37.dhuhrTimes.get(key), offset);
@@ -2618,53 +2618,53 @@ public class SettingsLoader2 {
                 return false;
             }
             case 8765077: {
-                PrayerTimeTables15.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables15.setOneFirst.get(key), offset);
+                PrayerTimeTables15.initSecondaryTables();
+                firstValue = offsetTime((String) PrayerTimeTables15.tableA.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables15.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables15.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables15.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables15.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables15.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables15.eveningTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables15.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables15.asrTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables15.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables15.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765078: {
-                PrayerTimeTables15.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables15.setTwoFirst.get(key), offset);
+                PrayerTimeTables15.ensureMapsInitialized();
+                firstValue = offsetTime((String) PrayerTimeTables15.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables15.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables15.noonTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables15.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables15.afternoonTimes3.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables15.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables15.eveningTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables15.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables15.eveningTimes3.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables15.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables15.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765079: {
-                PrayerTimeTables15.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables15.setThreeFirst.get(key), offset);
+                PrayerTimeTables15.initPrimaryTables();
+                firstValue = offsetTime((String) PrayerTimeTables15.dawnTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables15.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables15.noonTimes3.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables15.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables15.afternoonTimes5.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables15.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables15.duskTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables15.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables15.duskTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables15.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables15.sunriseTimes3.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -2720,7 +2720,7 @@ public class SettingsLoader2 {
                 return false;
             }
             case 8765083: {
-                PrayerTimeTables21.loadSetOne();
+                PrayerTimeTables21.initTablesPartOne();
                 firstValue = offsetTime((String) PrayerTimeTables21.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
                 secondValue = offsetTime((String) PrayerTimeTables21.dhuhrTimes.get(key), offset);
@@ -2737,7 +2737,7 @@ public class SettingsLoader2 {
                 return false;
             }
             case 8765084: {
-                PrayerTimeTables21.loadSetTwo();
+                PrayerTimeTables21.initTablesPartTwo();
                 firstValue = offsetTime((String) PrayerTimeTables21.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
                 secondValue = offsetTime((String) PrayerTimeTables21.dhuhrTimes2.get(key), offset);
@@ -2754,7 +2754,7 @@ public class SettingsLoader2 {
                 return false;
             }
             case 8765085: {
-                PrayerTimeTables21.loadSetThree();
+                PrayerTimeTables21.initTables2();
                 firstValue = offsetTime((String) PrayerTimeTables21.fajrTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
                 secondValue = offsetTime((String) PrayerTimeTables21.noonTimes.get(key), offset);
@@ -2822,53 +2822,53 @@ public class SettingsLoader2 {
                 return false;
             }
             case 8765089: {
-                PrayerTimeTables29.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables29.setOneFirst.get(key), offset);
+                PrayerTimeTables29.ensureTablesA();
+                firstValue = offsetTime((String) PrayerTimeTables29.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables29.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables29.dhuhrTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables29.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables29.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables29.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables29.maghribTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables29.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables29.eveningTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables29.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables29.morningTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765090: {
-                PrayerTimeTables29.loadSetTwo();
-                firstValue = offsetTime((String) PrayerTimeTables29.setTwoFirst.get(key), offset);
+                PrayerTimeTables29.ensureTablesLoaded();
+                firstValue = offsetTime((String) PrayerTimeTables29.earlyMorningTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables29.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables29.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables29.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables29.noonTimes2.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables29.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables29.sunsetTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables29.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables29.eveningTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables29.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables29.dawnTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 8765091: {
-                PrayerTimeTables29.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables29.setThreeFirst.get(key), offset);
+                PrayerTimeTables29.ensureTablesB();
+                firstValue = offsetTime((String) PrayerTimeTables29.asrTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables29.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables29.dhuhrTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables29.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables29.lateAfternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables29.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables29.nightTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables29.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables29.gregorianTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables29.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables29.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -3028,70 +3028,70 @@ public class SettingsLoader2 {
                 return false;
             }
             case 87650102: {
-                TimeTables7.loadSetOne();
-                firstValue = offsetTime((String) TimeTables7.setOneFirst.get(key), offset);
+                TimeTables7.initMaps();
+                firstValue = offsetTime((String) TimeTables7.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) TimeTables7.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) TimeTables7.noonTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) TimeTables7.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) TimeTables7.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) TimeTables7.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) TimeTables7.sixPmTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) TimeTables7.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) TimeTables7.eveningTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) TimeTables7.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) TimeTables7.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650103: {
-                TimeTables7.loadSetTwo();
-                firstValue = offsetTime((String) TimeTables7.setTwoFirst.get(key), offset);
+                TimeTables7.ensureSecondMapsLoaded();
+                firstValue = offsetTime((String) TimeTables7.earlyMorningTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) TimeTables7.setTwoSecond.get(key), offset);
+                secondValue = offsetTime((String) TimeTables7.dayLengthTimes.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) TimeTables7.setTwoThird.get(key), offset);
+                thirdValue = offsetTime((String) TimeTables7.afternoonTimes3.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) TimeTables7.setTwoFourth.get(key), offset);
+                fourthValue = offsetTime((String) TimeTables7.eveningTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) TimeTables7.setTwoFifth.get(key), offset);
+                fifthValue = offsetTime((String) TimeTables7.nightTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) TimeTables7.setTwoLast.get(key), offset);
+                lastValue = offsetTime((String) TimeTables7.sunriseTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650104: {
-                TimeTables7.loadSetThree();
-                firstValue = offsetTime((String) TimeTables7.setThreeFirst.get(key), offset);
+                TimeTables7.ensureMapsLoaded();
+                firstValue = offsetTime((String) TimeTables7.earlyMorningTimes2.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) TimeTables7.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) TimeTables7.noonTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) TimeTables7.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) TimeTables7.asrTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) TimeTables7.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) TimeTables7.sunsetTimes2.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) TimeTables7.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) TimeTables7.nightTimes2.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) TimeTables7.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) TimeTables7.morningTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
             case 87650105: {
-                PrayerTimeTables42.loadSetOne();
-                firstValue = offsetTime((String) PrayerTimeTables42.setOneFirst.get(key), offset);
+                PrayerTimeTables42.ensureTablesInitialized();
+                firstValue = offsetTime((String) PrayerTimeTables42.dawnTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables42.setOneSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables42.dhuhr.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables42.setOneThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables42.afternoonTimes.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables42.setOneFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables42.maghrib.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables42.setOneFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables42.eveningTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables42.setOneLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables42.sunriseTimes.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -3113,19 +3113,19 @@ public class SettingsLoader2 {
                 return false;
             }
             case 87650107: {
-                PrayerTimeTables42.loadSetThree();
-                firstValue = offsetTime((String) PrayerTimeTables42.setThreeFirst.get(key), offset);
+                PrayerTimeTables42.initTables();
+                firstValue = offsetTime((String) PrayerTimeTables42.fajrTimes.get(key), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
-                secondValue = offsetTime((String) PrayerTimeTables42.setThreeSecond.get(key), offset);
+                secondValue = offsetTime((String) PrayerTimeTables42.noonTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables42.setThreeThird.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables42.afternoonTimes4.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
-                fourthValue = offsetTime((String) PrayerTimeTables42.setThreeFourth.get(key), offset);
+                fourthValue = offsetTime((String) PrayerTimeTables42.earlyAfternoonTimes.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
-                fifthValue = offsetTime((String) PrayerTimeTables42.setThreeFifth.get(key), offset);
+                fifthValue = offsetTime((String) PrayerTimeTables42.earlyMorningTimes.get(key), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                lastValue = offsetTime((String) PrayerTimeTables42.setThreeLast.get(key), offset);
+                lastValue = offsetTime((String) PrayerTimeTables42.dawnTimes2.get(key), offset);
                 lastValue = resolveTime(lastValue, extraKey);
                 return false;
             }
@@ -3307,7 +3307,7 @@ public class SettingsLoader2 {
                 firstValue = resolveTime(firstValue, firstSuffix);
                 secondValue = offsetTime((String) PrayerTimeTables56.dhuhrTimes2.get(key), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
-                thirdValue = offsetTime((String) PrayerTimeTables56.timesS.get(key), offset);
+                thirdValue = offsetTime((String) PrayerTimeTables56.asrTimes3.get(key), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
                 fourthValue = offsetTime((String) PrayerTimeTables56.maghribTimes3.get(key), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
@@ -3421,7 +3421,7 @@ public class SettingsLoader2 {
                 // The key is used unchanged for all six tables, so every table of a mode must be
                 // indexed by the same kind of key.
                 PrayerTimeTables70.ensureTablesOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables70.timeTableA.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables70.primaryFirst.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables70.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables70.asrTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables70.maghribTimes.get(key), offset), fourthSuffix);
@@ -3430,30 +3430,30 @@ public class SettingsLoader2 {
                 break;
             case 87650125:
                 PrayerTimeTables70.ensureTablesTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables70.dayTimesI.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables70.secondaryFirst.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables70.dhuhrTimes2.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables70.timeTableK.get(key), offset), thirdSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables70.asrTimes2.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables70.maghribTimes2.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables70.timeTableN.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables70.ishaTimes2.get(key), offset), fifthSuffix);
                 lastValue = resolveTime(offsetTime(PrayerTimeTables70.sunriseTimes2.get(key), offset), extraKey);
                 break;
             case 87650126:
                 PrayerTimeTables70.ensureLoaded();
 
                 firstValue = resolveTime(offsetTime(PrayerTimeTables70.fajrTimes.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables70.timeTableR.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables70.timeTableS.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables70.timeTableU.get(key), offset), fourthSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables70.dhuhrTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables70.asrTimes3.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables70.maghribTimes3.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables70.sunsetTimes.get(key), offset), fifthSuffix);
-                lastValue = resolveTime(offsetTime(PrayerTimeTables70.dayTimesX.get(key), offset), extraKey);
+                lastValue = resolveTime(offsetTime(PrayerTimeTables70.sunriseTimes3.get(key), offset), extraKey);
                 break;
             case 87650127:
 
                 PrayerTimeTables72.initMapsOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables72.aprilMorningTimes.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables72.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables72.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables72.asrTimes.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables72.eveningTimes.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables72.primaryFourth.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables72.ishaTimes.get(key), offset), fifthSuffix);
                 lastValue = resolveTime(offsetTime(PrayerTimeTables72.sunriseTimes.get(key), offset), extraKey);
                 break;
@@ -3463,7 +3463,7 @@ public class SettingsLoader2 {
             case 87650128:
                 PrayerTimeTables72.initMapsTwo();
 
-                firstValue = resolveTime(offsetTime(PrayerTimeTables72.dawnTimes.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(PrayerTimeTables72.secondaryFirst.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables72.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables72.afternoonTimes2.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables72.maghribTimes.get(key), offset), fourthSuffix);
@@ -3540,7 +3540,7 @@ public class SettingsLoader2 {
                 secondValue = resolveTime(offsetTime(PrayerTimeTables79.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables79.asrSeptemberTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables79.ishaTimes4.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables79.eveningTimes.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables79.nightTimes.get(key), offset), fifthSuffix);
                 lastValue = resolveTime(offsetTime(PrayerTimeTables79.sunriseTimes2.get(key), offset), extraKey);
                 break;
             // The PrayerTimeTables3 modes call initSunTablesB before initSunTablesA. Match each
@@ -3549,7 +3549,7 @@ public class SettingsLoader2 {
                 PrayerTimeTables3.initSunTablesB();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables3.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables3.dhuhrTimes.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables3.asrTimes.get(key), offset), thirdSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables3.afternoonTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables3.ishaTimes.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables3.duskTimes.get(key), offset), fifthSuffix);
                 lastValue = resolveTime(offsetTime(PrayerTimeTables3.sunriseTimes.get(key), offset), extraKey);
@@ -3711,7 +3711,7 @@ public class SettingsLoader2 {
                 break;
             // TimeTables4 has two modes, and they load sets D2 and C2 in that order.
             case 87650153:
-                TimeTables4.loadSetD2();
+                TimeTables4.ensureFirstTablesLoaded();
                 firstValue = resolveTime(offsetTime(TimeTables4.earlyMorningTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(TimeTables4.dhuhr.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(TimeTables4.afternoonTimes.get(key), offset), thirdSuffix);
@@ -3720,7 +3720,7 @@ public class SettingsLoader2 {
                 lastValue = resolveTime(offsetTime(TimeTables4.sunriseTimes.get(key), offset), extraKey);
                 break;
             case 87650154:
-                TimeTables4.loadSetC2();
+                TimeTables4.ensureSecondTablesLoaded();
                 firstValue = resolveTime(offsetTime(TimeTables4.morningTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(TimeTables4.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(TimeTables4.afternoonTimes3.get(key), offset), thirdSuffix);
@@ -4030,7 +4030,7 @@ public class SettingsLoader2 {
             extraMap = PrayerTimeTables51.timeTableH;
             break;
         case 87650181:
-            PrayerTimeTables51.initTablesOne();
+            PrayerTimeTables51.initSecondTables();
             firstValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables51.fajrTimes.get(key), this.offset), this.firstSuffix);
             secondValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables51.tableJ.get(key), this.offset), this.secondSuffix);
             thirdValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables51.afternoonTimes2.get(key), this.offset), this.thirdSuffix);
@@ -4039,7 +4039,7 @@ public class SettingsLoader2 {
             extraMap = PrayerTimeTables51.tableP;
             break;
         case 87650182:
-            PrayerTimeTables51.initTablesTwo();
+            PrayerTimeTables51.initThirdTables();
             firstValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables51.dawnTimes.get(key), this.offset), this.firstSuffix);
             secondValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables51.dhuhrTimes.get(key), this.offset), this.secondSuffix);
             thirdValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables51.tableT.get(key), this.offset), this.thirdSuffix);
@@ -4096,24 +4096,24 @@ public class SettingsLoader2 {
             PrayerTimeTables66.initTables();
             firstValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.fajr.get(key), this.offset), this.firstSuffix);
             secondValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-            thirdValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.asrTimes2.get(key), this.offset), this.thirdSuffix);
+            thirdValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.asrTimes.get(key), this.offset), this.thirdSuffix);
             fourthValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.maghribTimes.get(key), this.offset), this.fourthSuffix);
             fifthValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.ishaTimes.get(key), this.offset), this.fifthSuffix);
             extraMap = PrayerTimeTables66.sunriseTimes;
             break;
         case 87650189:
             PrayerTimeTables66.initAltLookupMaps();
-            firstValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.fajrTimes.get(key), this.offset), this.firstSuffix);
+            firstValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.fajrTimes2.get(key), this.offset), this.firstSuffix);
             secondValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.dhuhr.get(key), this.offset), this.secondSuffix);
             thirdValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.timesL.get(key), this.offset), this.thirdSuffix);
-            fourthValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.timesM.get(key), this.offset), this.fourthSuffix);
+            fourthValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.maghribTimes2.get(key), this.offset), this.fourthSuffix);
             fifthValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.nightTimes.get(key), this.offset), this.fifthSuffix);
             extraMap = PrayerTimeTables66.sunriseTimes2;
             break;
         case 87650190:
             PrayerTimeTables66.initLookupMaps();
-            firstValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.fajrTimes2.get(key), this.offset), this.firstSuffix);
-            secondValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
+            firstValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.fajrTimes3.get(key), this.offset), this.firstSuffix);
+            secondValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
             thirdValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.asrHanafiTimes.get(key), this.offset), this.thirdSuffix);
             fourthValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.maghribTimes3.get(key), this.offset), this.fourthSuffix);
             fifthValue = this.resolveTime(this.offsetTime((String)PrayerTimeTables66.nightTimes2.get(key), this.offset), this.fifthSuffix);
@@ -4553,7 +4553,7 @@ public class SettingsLoader2 {
                 break;
             case 87650229:
                 // PrayerTimeTables29 serves 87650229 to 87650231.
-                PrayerTimeTables29.initPrimaryTables();
+                PrayerTimeTables29.initFirstTables();
                 this.firstValue = resolveTime(
                         offsetTime(PrayerTimeTables29.dawnTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(
@@ -4971,7 +4971,7 @@ public class SettingsLoader2 {
                 this.thirdValue = resolveTime(
                         offsetTime(PrayerTimeTables56.asrTimes2.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(
-                        offsetTime(PrayerTimeTables56.timesM.get(key), this.offset), this.fourthSuffix);
+                        offsetTime(PrayerTimeTables56.fourthTimes2.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(
                         offsetTime(PrayerTimeTables56.ishaTimes2.get(key), this.offset), this.fifthSuffix);
                 table = PrayerTimeTables56.sunriseTimes2;
@@ -5270,7 +5270,7 @@ public class SettingsLoader2 {
                 this.firstValue = this.resolveTime(this.offsetTime(maghB1, offset), firstSuffix);
                 String maghB2 = (String) PrayerTimeTables79.dhuhrTimes2.get(userId);
                 this.secondValue = this.resolveTime(this.offsetTime(maghB2, offset), secondSuffix);
-                String maghB3 = (String) PrayerTimeTables79.asrTimes2.get(userId);
+                String maghB3 = (String) PrayerTimeTables79.asrTimes3.get(userId);
                 this.thirdValue = this.resolveTime(this.offsetTime(maghB3, offset), thirdSuffix);
                 String maghB4 = (String) PrayerTimeTables79.maghribTimes3.get(userId);
                 this.fourthValue = this.resolveTime(this.offsetTime(maghB4, offset), fourthSuffix);
@@ -6427,7 +6427,7 @@ public class SettingsLoader2 {
                     secondValue = resolveTime(offsetTime(PrayerTimeTables64.noonTimes.get(key), offset), secondSuffix);
                     thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrTimes3.get(key), offset), thirdSuffix);
                     fourthValue = resolveTime(offsetTime(PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthSuffix);
-                    fifthValue = resolveTime(offsetTime(PrayerTimeTables64.ishaTimes3.get(key), offset), fifthSuffix);
+                    fifthValue = resolveTime(offsetTime(PrayerTimeTables64.timesW.get(key), offset), fifthSuffix);
                     lastValue = resolveTime(offsetTime(PrayerTimeTables64.sunriseTimes2.get(key), offset), extraKey);
                     return false;
                 case 87650361:
@@ -6454,7 +6454,7 @@ public class SettingsLoader2 {
                     secondValue = resolveTime(offsetTime(PrayerTimeTables67.noonTimes2.get(key), offset), secondSuffix);
                     thirdValue = resolveTime(offsetTime(PrayerTimeTables67.asrTimes2.get(key), offset), thirdSuffix);
                     fourthValue = resolveTime(offsetTime(PrayerTimeTables67.sunsetTimes.get(key), offset), fourthSuffix);
-                    fifthValue = resolveTime(offsetTime(PrayerTimeTables67.ishaTimes3.get(key), offset), fifthSuffix);
+                    fifthValue = resolveTime(offsetTime(PrayerTimeTables67.fifthAltTable1.get(key), offset), fifthSuffix);
                     lastValue = resolveTime(offsetTime(PrayerTimeTables67.morningTimes.get(key), offset), extraKey);
                     return false;
                 case 87650364:
@@ -6577,7 +6577,7 @@ public class SettingsLoader2 {
             case 2001001:
                 // Each branch calls its table set's init method before the first get on that set.
                 // Reordering it below the lookups would read the maps before this call has run.
-                PrayerTimeTables80.initMaps();
+                PrayerTimeTables80.initSecondaryMaps();
                 // Slot order is fixed by position, not by the table's name: first, second, third,
                 // fourth and fifth use firstSuffix to fifthSuffix, and the sixth goes to lastValue
                 // with extraKey.

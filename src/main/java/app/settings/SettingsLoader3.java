@@ -29,7 +29,6 @@ import app.prayer.PrayerTimeTable8;
 import app.prayer.PrayerTimeTables39;
 import app.prayer.PrayerTimeTable9;
 import app.prayer.PrayerTimeTables44;
-import app.prayer.RegionalPrayerTimes;
 import app.prayer.PrayerTimeTables25;
 import app.prayer.PrayerTimeTable10;
 import app.prayer.PrayerTimeTable2;
@@ -806,13 +805,13 @@ public class SettingsLoader3 {
         // that prayer's adjustment. Keep that order: offset first, adjustment last.
         switch (this.mode) {
             case 46:
-                RegionalPrayerTimes.initTables4();
-                this.firstValue = resolveTime(offsetTime((String) RegionalPrayerTimes.fajrTimes4.get(date), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) RegionalPrayerTimes.dhuhrTimes4.get(date), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) RegionalPrayerTimes.asrTimes4.get(date), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) RegionalPrayerTimes.maghribTimes4.get(date), this.offset), this.fourthKey);
-                this.fifthValue = resolveTime(offsetTime((String) RegionalPrayerTimes.ishaTimes4.get(date), this.offset), this.fifthKey);
-                time = RegionalPrayerTimes.sunriseTimes4;
+                PrayerTimeTables36.initAltTables();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables36.dawnTimes3.get(date), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables36.noonTimes3.get(date), this.offset), this.keyTwo);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables36.asrTimes2.get(date), this.offset), this.keyThree);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables36.asrTimes3.get(date), this.offset), this.fourthKey);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables36.eveningTimes2.get(date), this.offset), this.fifthKey);
+                time = PrayerTimeTables36.sunriseTimes3;
                 break;
             case 47:
                 app.prayer.PrayerTimeTables16.initFirstTables();
@@ -1648,7 +1647,7 @@ public class SettingsLoader3 {
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
-            String asr = (String) PrayerTimeTables65.asrTimes3.get(userSrc);
+            String asr = (String) PrayerTimeTables65.afternoonTimes.get(userSrc);
             asr = offsetTime(asr, offset);
             thirdValue = resolveTime(asr, keyThree);
 
@@ -1722,7 +1721,7 @@ public class SettingsLoader3 {
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables62.dhuhrTimes2.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables62.noonTimes.get(userSrc);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
@@ -2034,7 +2033,7 @@ public class SettingsLoader3 {
             fajr = offsetTime(fajr, offset);
             firstValue = resolveTime(fajr, firstKey);
 
-            String dhuhr = (String) PrayerTimeTables77.auxTableB.get(userSrc);
+            String dhuhr = (String) PrayerTimeTables77.dhuhrTimes.get(userSrc);
             dhuhr = offsetTime(dhuhr, offset);
             secondValue = resolveTime(dhuhr, keyTwo);
 
@@ -2254,7 +2253,7 @@ public class SettingsLoader3 {
             maghrib = offsetTime(maghrib, offset);
             fourthValue = resolveTime(maghrib, fourthKey);
 
-            String isha = (String) PrayerTimeTables78.timesTableQ.get(userSrc);
+            String isha = (String) PrayerTimeTables78.ishaTimes3.get(userSrc);
             isha = offsetTime(isha, offset);
             fifthValue = resolveTime(isha, fifthKey);
 
@@ -2884,7 +2883,7 @@ public class SettingsLoader3 {
                 this.secondValue = resolveTime(
                         offsetTime((String) PrayerTimeTables45.dhuhrTimes2.get(key), offset), this.keyTwo);
                 this.thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables45.asrTimes2.get(key), offset), this.keyThree);
+                        offsetTime((String) PrayerTimeTables45.timesK.get(key), offset), this.keyThree);
                 this.fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables45.maghribTimes2.get(key), offset), this.fourthKey);
                 this.fifthValue = resolveTime(
@@ -3078,14 +3077,14 @@ public class SettingsLoader3 {
                 this.firstValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.fajrTimes.get(key), offset), this.firstKey);
                 this.secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.dhuhr.get(key), offset), this.keyTwo);
+                        offsetTime((String) PrayerTimeTables66.dhuhrTimes.get(key), offset), this.keyTwo);
                 this.thirdValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.timesK.get(key), offset), this.keyThree);
                 this.fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.timesM.get(key), offset), this.fourthKey);
                 this.fifthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.eveningTimes.get(key), offset), this.fifthKey);
-                map = PrayerTimeTables66.sunriseTimes2;
+                map = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765050:
                 PrayerTimeTables66.ensureTablesA();
@@ -3238,7 +3237,7 @@ public class SettingsLoader3 {
                 this.fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables59.maghrib.get(key), offset), this.fourthKey);
                 this.fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.timesV.get(key), offset), this.fifthKey);
+                        offsetTime((String) PrayerTimeTables59.nightTimes.get(key), offset), this.fifthKey);
                 map = PrayerTimeTables59.dawnTimes;
                 break;
             case 8765061:
@@ -3556,7 +3555,7 @@ public class SettingsLoader3 {
                     // fourth slots both read afternoon-named tables, afternoonTimes2 and
                     // afternoonTimes3. The slot order is still first to sixth.
                     case 8765083:
-                        PrayerTimeTables21.loadFirstTables();
+                        PrayerTimeTables21.initTablesPartOne();
                         this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables21.dawnTimes.get(key), this.offset), this.firstKey);
                         this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables21.dhuhrTimes.get(key), this.offset), this.keyTwo);
                         this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables21.asrTimes.get(key), this.offset), this.keyThree);
@@ -3565,7 +3564,7 @@ public class SettingsLoader3 {
                         this.sixthValue = resolveTime(offsetTime((String) PrayerTimeTables21.sunriseTimes.get(key), this.offset), this.footerSuffix);
                         return false;
                     case 8765084:
-                        PrayerTimeTables21.loadSecondTables();
+                        PrayerTimeTables21.initTablesPartTwo();
                         this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables21.fajrTimes.get(key), this.offset), this.firstKey);
                         this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables21.dhuhrTimes2.get(key), this.offset), this.keyTwo);
                         this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables21.afternoonTimes.get(key), this.offset), this.keyThree);
@@ -3574,7 +3573,7 @@ public class SettingsLoader3 {
                         this.sixthValue = resolveTime(offsetTime((String) PrayerTimeTables21.sunriseTimes2.get(key), this.offset), this.footerSuffix);
                         return false;
                     case 8765085:
-                        PrayerTimeTables21.loadThirdTables();
+                        PrayerTimeTables21.initTables2();
                         this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables21.fajrTimes2.get(key), this.offset), this.firstKey);
                         this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables21.noonTimes.get(key), this.offset), this.keyTwo);
                         this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables21.afternoonTimes2.get(key), this.offset), this.keyThree);
@@ -3897,7 +3896,7 @@ public class SettingsLoader3 {
                                 PrayerTimeTables56.initTablesB();
                                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables56.fajrTimes3.get(key), this.offset), this.firstKey);
                                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables56.dhuhrTimes2.get(key), this.offset), this.keyTwo);
-                                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables56.timesS.get(key), this.offset), this.keyThree);
+                                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables56.asrTimes3.get(key), this.offset), this.keyThree);
                                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables56.maghribTimes3.get(key), this.offset), this.fourthKey);
                                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables56.afternoonTimesV.get(key), this.offset), this.fifthKey);
                                 this.sixthValue = resolveTime(offsetTime((String) PrayerTimeTables56.dawnTimes.get(key), this.offset), this.footerSuffix);
@@ -3933,7 +3932,7 @@ public class SettingsLoader3 {
             // breaks out of the second switch. It must stay immediately below the default branch
             // for that to keep working.
             case 1601:
-                PrayerTimeTables11.loadSecondTables();
+                PrayerTimeTables11.ensureSecondTablesLoaded();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables11.fajrTimes2.get(key), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables11.dhuhrTimes.get(key), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables11.timeTableK.get(key), this.offset), this.keyThree);
@@ -4003,49 +4002,49 @@ public class SettingsLoader3 {
 
           // Codes 87650124 to 87650126 use the three sets of PrayerTimeTables70.
           case 87650124:
-              PrayerTimeTables70.loadPrimary();
+              PrayerTimeTables70.ensureTablesOne();
               firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables70.primarySixth;
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.ishaTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables70.sunriseTimes;
               break;
 
           case 87650125:
-              PrayerTimeTables70.loadSecondary();
+              PrayerTimeTables70.ensureTablesTwo();
               firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables70.secondarySixth;
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.dhuhrTimes2.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.asrTimes2.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.maghribTimes2.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.ishaTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables70.sunriseTimes2;
               break;
 
           case 87650126:
-              PrayerTimeTables70.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables70.tertiarySixth;
+              PrayerTimeTables70.ensureLoaded();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.dhuhrTimes3.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.asrTimes3.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.maghribTimes3.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.sunsetTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables70.sunriseTimes3;
               break;
 
           // Codes 87650127 to 87650129 use the three sets of PrayerTimeTables72.
           case 87650127:
               PrayerTimeTables72.initMapsOne();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.aprilMorningTimes.get(date), offset), firstKey);
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.eveningTimes.get(date), offset), fourthKey);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryFourth.get(date), offset), fourthKey);
               fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.ishaTimes.get(date), offset), fifthKey);
               lastTable = PrayerTimeTables72.sunriseTimes;
               break;
 
           case 87650128:
               PrayerTimeTables72.initMapsTwo();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.dawnTimes.get(date), offset), firstKey);
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.secondaryFirst.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.dhuhrTimes.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.afternoonTimes2.get(date), offset), keyThree);
               fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes.get(date), offset), fourthKey);
@@ -4121,7 +4120,7 @@ public class SettingsLoader3 {
               secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.noonTimes.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrSeptemberTimes.get(date), offset), keyThree);
               fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes4.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.eveningTimes.get(date), offset), fifthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.nightTimes.get(date), offset), fifthKey);
               lastTable = PrayerTimeTables79.sunriseTimes2;
               break;
 
@@ -4130,7 +4129,7 @@ public class SettingsLoader3 {
               PrayerTimeTables3.initSunTablesB();
               firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.asrTimes.get(date), offset), keyThree);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.afternoonTimes.get(date), offset), keyThree);
               fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.ishaTimes.get(date), offset), fourthKey);
               fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.duskTimes.get(date), offset), fifthKey);
               lastTable = PrayerTimeTables3.sunriseTimes;
@@ -4158,33 +4157,33 @@ public class SettingsLoader3 {
 
           // Codes 87650139 to 87650141 use the three sets of PrayerTimeTables8.
           case 87650139:
-              PrayerTimeTables8.loadPrimary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.primaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.primarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.primaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.primaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.primaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables8.primarySixth;
+              PrayerTimeTables8.initializeTables();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.fajrTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.noonTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.afternoonTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.eveningTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.eveningTimes2.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables8.morningTimes;
               break;
 
           case 87650140:
-              PrayerTimeTables8.loadSecondary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.secondaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.secondarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.secondaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.secondaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.secondaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables8.secondarySixth;
+              PrayerTimeTables8.ensureSecondMapsInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.dawnTimes.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.dhuhrTimes.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.afternoonTimes3.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.duskTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.nightTimes.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables8.sunriseTimes;
               break;
 
           case 87650141:
-              PrayerTimeTables8.loadTertiary();
-              firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.tertiaryFirst.get(date), offset), firstKey);
-              secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.tertiarySecond.get(date), offset), keyTwo);
-              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.tertiaryThird.get(date), offset), keyThree);
-              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.tertiaryFourth.get(date), offset), fourthKey);
-              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.tertiaryFifth.get(date), offset), fifthKey);
-              lastTable = PrayerTimeTables8.tertiarySixth;
+              PrayerTimeTables8.ensureMapsInitialized();
+              firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.dawnTimes2.get(date), offset), firstKey);
+              secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.dhuhr.get(date), offset), keyTwo);
+              thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.asrTimes.get(date), offset), keyThree);
+              fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.maghribTimes.get(date), offset), fourthKey);
+              fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.nightTimes3.get(date), offset), fifthKey);
+              lastTable = PrayerTimeTables8.morningTimes2;
               break;
 
           // TimeTables takes only two codes, 87650142 and 87650143, and has no tertiary case. The
@@ -4304,7 +4303,7 @@ public class SettingsLoader3 {
 
           // TimeTables4 takes only two codes, 87650153 for primary and 87650154 for secondary.
           case 87650153:
-              TimeTables4.loadPrimary();
+              TimeTables4.ensureFirstTablesLoaded();
               firstValue = resolveTime(offsetTime((String) TimeTables4.earlyMorningTimes.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) TimeTables4.dhuhr.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes.get(date), offset), keyThree);
@@ -4314,7 +4313,7 @@ public class SettingsLoader3 {
               break;
 
           case 87650154:
-              TimeTables4.loadSecondary();
+              TimeTables4.ensureSecondTablesLoaded();
               firstValue = resolveTime(offsetTime((String) TimeTables4.morningTimes.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) TimeTables4.noonTimes.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes3.get(date), offset), keyThree);
@@ -4397,7 +4396,7 @@ public class SettingsLoader3 {
               break;
 
           case 87650162:
-              TimeTables5.loadSecondary();
+              TimeTables5.ensureTablesB();
               firstValue = resolveTime(offsetTime((String) TimeTables5.dawnTimes.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) TimeTables5.timeTableJ.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) TimeTables5.afternoonTimes.get(date), offset), keyThree);
@@ -4407,7 +4406,7 @@ public class SettingsLoader3 {
               break;
 
           case 87650163:
-              TimeTables5.loadTertiary();
+              TimeTables5.ensureTablesA();
               firstValue = resolveTime(offsetTime((String) TimeTables5.timeTableQ.get(date), offset), firstKey);
               secondValue = resolveTime(offsetTime((String) TimeTables5.dhuhrTimes.get(date), offset), keyTwo);
               thirdValue = resolveTime(offsetTime((String) TimeTables5.timeTableS.get(date), offset), keyThree);
@@ -4627,7 +4626,7 @@ public class SettingsLoader3 {
                 sixthTable = PrayerTimeTables51.timeTableH;
                 break;
             case 87650181:
-                PrayerTimeTables51.initTablesTwo();
+                PrayerTimeTables51.initSecondTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables51.fajrTimes.get(key), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables51.tableJ.get(key), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables51.afternoonTimes2.get(key), this.offset), this.keyThree);
@@ -4636,7 +4635,7 @@ public class SettingsLoader3 {
                 sixthTable = PrayerTimeTables51.tableP;
                 break;
             case 87650182:
-                PrayerTimeTables51.initTablesOne();
+                PrayerTimeTables51.initThirdTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables51.dawnTimes.get(key), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables51.dhuhrTimes.get(key), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables51.tableT.get(key), this.offset), this.keyThree);
@@ -4696,24 +4695,24 @@ public class SettingsLoader3 {
                 PrayerTimeTables66.initTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajr.get(key), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhrTimes.get(key), this.offset), this.keyTwo);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.asrTimes2.get(key), this.offset), this.keyThree);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.asrTimes.get(key), this.offset), this.keyThree);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.maghribTimes.get(key), this.offset), this.fourthKey);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables66.ishaTimes.get(key), this.offset), this.fifthKey);
                 sixthTable = PrayerTimeTables66.sunriseTimes;
                 break;
             case 87650189:
                 PrayerTimeTables66.initAltLookupMaps();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes.get(key), this.offset), this.firstKey);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes2.get(key), this.offset), this.firstKey);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhr.get(key), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesL.get(key), this.offset), this.keyThree);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.timesM.get(key), this.offset), this.fourthKey);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.maghribTimes2.get(key), this.offset), this.fourthKey);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables66.nightTimes.get(key), this.offset), this.fifthKey);
                 sixthTable = PrayerTimeTables66.sunriseTimes2;
                 break;
             case 87650190:
                 PrayerTimeTables66.initLookupMaps();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes2.get(key), this.offset), this.firstKey);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhrTimes2.get(key), this.offset), this.keyTwo);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables66.fajrTimes3.get(key), this.offset), this.firstKey);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables66.dhuhrTimes3.get(key), this.offset), this.keyTwo);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables66.asrHanafiTimes.get(key), this.offset), this.keyThree);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables66.maghribTimes3.get(key), this.offset), this.fourthKey);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables66.nightTimes2.get(key), this.offset), this.fifthKey);
@@ -5370,7 +5369,7 @@ public class SettingsLoader3 {
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables56.fajrTimes2.get(primary), offset), firstKey);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables56.noonTimes.get(primary), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables56.asrTimes2.get(primary), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables56.timesM.get(primary), offset), fourthKey);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables56.fourthTimes2.get(primary), offset), fourthKey);
                 fifthValue = resolveTime(offsetTime((String) PrayerTimeTables56.ishaTimes2.get(primary), offset), fifthKey);
                 sixthValue = resolveTime(offsetTime((String) PrayerTimeTables56.sunriseTimes2.get(primary), offset), footerSuffix);
                 return false;
@@ -5600,7 +5599,7 @@ public class SettingsLoader3 {
                     offsetTime((String) PrayerTimeTables79.dhuhrTimes2.get(s),
                             offset), keyTwo);
             thirdValue = resolveTime(
-                    offsetTime((String) PrayerTimeTables79.asrTimes2.get(s), offset), keyThree);
+                    offsetTime((String) PrayerTimeTables79.asrTimes3.get(s), offset), keyThree);
             fourthValue = resolveTime(
                     offsetTime((String) PrayerTimeTables79.maghribTimes3.get(s),
                             offset), fourthKey);
@@ -6533,13 +6532,13 @@ public class SettingsLoader3 {
             // them apart, and 561 would then fall to the default and return true.
             case 561:
             case 87650328:
-                PrayerTimeTables64.loadTimes2a();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.thirdTimes2a.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.fifthTimes2a.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables64.sixthTimes2;
+                PrayerTimeTables64.initMapsPartTwo();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables64.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.dhuhrTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.asrLateTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.augustDecemberTimesB.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables64.morningTimes;
                 break;
             case 87650329:
                 PrayerTimeTables64.ensureTables();
@@ -6673,7 +6672,7 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables57.dawnTimes;
                 break;
             case 87650343:
-                PrayerTimeTables61.loadTimes1b();
+                PrayerTimeTables61.initTimeTablesSecondary();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.fajrTimes.get(key), offset), firstKey);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.dhuhr.get(key), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.asrTimes.get(key), offset), keyThree);
@@ -6682,7 +6681,7 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables61.sunriseTimes;
                 break;
             case 87650344:
-                PrayerTimeTables61.loadTimes2b();
+                PrayerTimeTables61.initTimeTablesPrimary();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.fajrTimes2.get(key), offset), firstKey);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.dhuhrTimes.get(key), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.lateAfternoonTimes.get(key), offset), keyThree);
@@ -6691,7 +6690,7 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables61.dawnTimes;
                 break;
             case 87650345:
-                PrayerTimeTables61.loadTimes3b();
+                PrayerTimeTables61.initTables();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables61.fajrTimes3.get(key), offset), firstKey);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables61.noonTimes.get(key), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables61.asrTimes2.get(key), offset), keyThree);
@@ -6745,13 +6744,13 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables43.sunriseTimes;
                 break;
             case 87650351:
-                PrayerTimeTables43.loadTimes3b();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables43.firstTimes3.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables43.secondTimes3.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables43.thirdTimes3b.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables43.fourthTimes3.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables43.fifthTimes3b.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables43.sixthTimes3;
+                PrayerTimeTables43.initMaps();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables43.fajrTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables43.noonTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables43.asrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables43.eveningTimes3.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables43.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables43.sunriseTimes2;
                 break;
             // From 87650352 the branches cycle through the same table classes again but call the
             // "b" load methods and read the "b" third and fifth maps. The first, second, fourth
@@ -6836,7 +6835,7 @@ public class SettingsLoader3 {
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables64.noonTimes.get(key), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables64.asrTimes3.get(key), offset), keyThree);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables64.aprilAugustDecemberTimes.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.ishaTimes3.get(key), offset), fifthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables64.timesW.get(key), offset), fifthKey);
                 sixthTimes = PrayerTimeTables64.sunriseTimes2;
                 break;
             case 87650361:
@@ -6858,12 +6857,12 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables67.sunriseTimes2;
                 break;
             case 87650363:
-                PrayerTimeTables67.loadTimes3b();
+                PrayerTimeTables67.initTables();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables67.tableQ.get(key), offset), firstKey);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables67.noonTimes2.get(key), offset), keyTwo);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables67.asrTimes2.get(key), offset), keyThree);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables67.sunsetTimes.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.ishaTimes3.get(key), offset), fifthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables67.fifthAltTable1.get(key), offset), fifthKey);
                 sixthTimes = PrayerTimeTables67.morningTimes;
                 break;
             case 87650364:
@@ -6930,25 +6929,24 @@ public class SettingsLoader3 {
                 sixthTimes = PrayerTimeTables73.sunriseTimes;
                 break;
             case 87650371:
-                // PrayerTimeTables10 has no letter variants. Its load methods and all five maps
-                // carry only the set number. It covers just the last two mode values, 87650371 and
+                // PrayerTimeTables10 covers just the last two mode values, 87650371 and
                 // 87650372.
-                PrayerTimeTables10.loadTimes1();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables10.firstTimes1.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables10.secondTimes1.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables10.thirdTimes1.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables10.fourthTimes1.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables10.fifthTimes1.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables10.sixthTimes1;
+                PrayerTimeTables10.initTimeTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables10.morningTimes.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables10.asrAltTimes.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables10.asrTimes.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables10.maghribTimes.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables10.ishaTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables10.asrLateTimes;
                 break;
             case 87650372:
-                PrayerTimeTables10.loadTimes2();
-                firstValue = resolveTime(offsetTime((String) PrayerTimeTables10.firstTimes2.get(key), offset), firstKey);
-                secondValue = resolveTime(offsetTime((String) PrayerTimeTables10.secondTimes2.get(key), offset), keyTwo);
-                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables10.thirdTimes2.get(key), offset), keyThree);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables10.fourthTimes2.get(key), offset), fourthKey);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables10.fifthTimes2.get(key), offset), fifthKey);
-                sixthTimes = PrayerTimeTables10.sixthTimes2;
+                PrayerTimeTables10.initAsrTables();
+                firstValue = resolveTime(offsetTime((String) PrayerTimeTables10.amTimesM.get(key), offset), firstKey);
+                secondValue = resolveTime(offsetTime((String) PrayerTimeTables10.dhuhrTimes2.get(key), offset), keyTwo);
+                thirdValue = resolveTime(offsetTime((String) PrayerTimeTables10.asrTimes2.get(key), offset), keyThree);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables10.maghribTimes2.get(key), offset), fourthKey);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables10.closingTimes.get(key), offset), fifthKey);
+                sixthTimes = PrayerTimeTables10.sunriseTimes;
                 break;
             default:
                 // An unknown mode returns early with no field touched, so all six times keep

@@ -1350,7 +1350,7 @@ public class StringTableLoader {
                 secondValue = resolveTime(offsetTime(PrayerTimeTables78.dhuhrTimes2.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables78.asrTimes3.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables78.maghribTimes2.get(entry), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables78.timesTableQ.get(entry), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables78.ishaTimes3.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables78.sunriseTimes2;
                 break;
             case 1100:
@@ -1385,7 +1385,7 @@ public class StringTableLoader {
                 PrayerTimeTables65.initThirdTables();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables65.fajrTimes2.get(entry), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(PrayerTimeTables65.dhuhrTimes3.get(entry), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables65.asrTimes3.get(entry), offset), thirdSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables65.afternoonTimes.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables65.maghribTimes3.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables65.ishaTimes2.get(entry), offset), fifthSuffix);
                 masterMap = PrayerTimeTables65.sunriseTimes3;
@@ -1400,11 +1400,11 @@ public class StringTableLoader {
                 masterMap = PrayerTimeTables62.sunriseTimes3;
                 break;
             case 392:
-                // Uses the same fajrTimes3, dhuhrTimes2 and maghribTimes2 fields as case 391 after
+                // Uses the same fajrTimes3 and maghribTimes2 fields as case 391 after
                 // a different init, so their contents depend on the last init run.
                 PrayerTimeTables62.initTables();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables62.fajrTimes3.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables62.dhuhrTimes2.get(entry), offset), secondSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables62.noonTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables62.asrTimes3.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables62.maghribTimes2.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables62.sunsetTimes.get(entry), offset), fifthSuffix);
@@ -1491,7 +1491,7 @@ public class StringTableLoader {
             case 87650082:
                 PrayerTimeTables77.initSecondGroup();
                 firstValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableA.get(entry), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables77.auxTableB.get(entry), offset), secondSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables77.dhuhrTimes.get(entry), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(PrayerTimeTables77.afternoonTimes2.get(entry), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(PrayerTimeTables77.eveningTimes.get(entry), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(PrayerTimeTables77.nightTimes.get(entry), offset), fifthSuffix);
@@ -2009,13 +2009,13 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables45.sunriseTimes;
                 break;
             case 8765035:
-                PrayerTimeTables45.loadSecondSet();
+                PrayerTimeTables45.ensureTables();
                 firstValue = resolveTime(
                         offsetTime((String) PrayerTimeTables45.earlyTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
                         offsetTime((String) PrayerTimeTables45.dhuhrTimes2.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables45.asrTimes2.get(date), offset), thirdSuffix);
+                        offsetTime((String) PrayerTimeTables45.timesK.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables45.maghribTimes2.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
@@ -2209,14 +2209,14 @@ public class StringTableLoader {
                 firstValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.fajrTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables66.dhuhr.get(date), offset), secondSuffix);
+                        offsetTime((String) PrayerTimeTables66.dhuhrTimes.get(date), offset), secondSuffix);
                 thirdValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.timesK.get(date), offset), thirdSuffix);
                 fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.timesM.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables66.eveningTimes.get(date), offset), fifthSuffix);
-                sixthTimes = PrayerTimeTables66.sunriseTimes2;
+                sixthTimes = PrayerTimeTables66.sunriseTimes;
                 break;
             case 8765050:
                 PrayerTimeTables66.ensureTablesA();
@@ -2333,7 +2333,7 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables75.sunriseTimes;
                 break;
             case 8765058:
-                PrayerTimeTables59.loadFirstSet();
+                PrayerTimeTables59.initAltTables();
                 firstValue = resolveTime(
                         offsetTime((String) PrayerTimeTables59.earlyMorningTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
@@ -2361,7 +2361,7 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables59.timesP;
                 break;
             case 8765060:
-                PrayerTimeTables59.loadThirdSet();
+                PrayerTimeTables59.initSunsetTables();
                 firstValue = resolveTime(
                         offsetTime((String) PrayerTimeTables59.sunriseTimes.get(date), offset), firstSuffix);
                 secondValue = resolveTime(
@@ -2371,7 +2371,7 @@ public class StringTableLoader {
                 fourthValue = resolveTime(
                         offsetTime((String) PrayerTimeTables59.maghrib.get(date), offset), fourthSuffix);
                 fifthValue = resolveTime(
-                        offsetTime((String) PrayerTimeTables59.timesV.get(date), offset), fifthSuffix);
+                        offsetTime((String) PrayerTimeTables59.nightTimes.get(date), offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables59.dawnTimes;
                 break;
             case 8765061:
@@ -2557,7 +2557,7 @@ public class StringTableLoader {
                 // This call comes before the group's maps are read in this case. Each case calls
                 // its own method, so the group read here pairs only with this call.
                 PrayerTimeTables11.ensureSecondTablesLoaded();
-                agrValues = PrayerTimeTables11.fajrTimes;
+                agrValues = PrayerTimeTables11.fajrTimes2;
                 // Each value goes through the same two steps in the same order: offsetTime with
                 // the shared offset, then resolveTime with that value's own suffix. Swapping the
                 // order would pass resolveTime's output into offsetTime.
@@ -2568,15 +2568,15 @@ public class StringTableLoader {
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables11.afternoonTimes;
+                agrValues = PrayerTimeTables11.timeTableK;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables11.maghribTimes;
+                agrValues = PrayerTimeTables11.maghribTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables11.ishaTimes;
+                agrValues = PrayerTimeTables11.timeTableN;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
@@ -2758,81 +2758,81 @@ public class StringTableLoader {
             case 8765077: //PrayerTimeTables15: group one
 
                 PrayerTimeTables15.initSecondaryTables();
-                agrValues = PrayerTimeTables15.groupOneFirst;
+                agrValues = PrayerTimeTables15.tableA;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables15.groupOneSecond;
+                agrValues = PrayerTimeTables15.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables15.groupOneThird;
+                agrValues = PrayerTimeTables15.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables15.groupOneFourth;
+                agrValues = PrayerTimeTables15.eveningTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables15.groupOneFifth;
+                agrValues = PrayerTimeTables15.asrTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables15.groupOneSixth;
+                agrValues = PrayerTimeTables15.sunriseTimes;
 
                 break;
 
             case 8765078: //PrayerTimeTables15: group two
 
                 PrayerTimeTables15.ensureMapsInitialized();
-                agrValues = PrayerTimeTables15.groupTwoFirst;
+                agrValues = PrayerTimeTables15.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables15.groupTwoSecond;
+                agrValues = PrayerTimeTables15.noonTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables15.groupTwoThird;
+                agrValues = PrayerTimeTables15.afternoonTimes3;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables15.groupTwoFourth;
+                agrValues = PrayerTimeTables15.eveningTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables15.groupTwoFifth;
+                agrValues = PrayerTimeTables15.eveningTimes3;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables15.groupTwoSixth;
+                agrValues = PrayerTimeTables15.sunriseTimes2;
 
                 break;
 
             case 8765079: //PrayerTimeTables15: group three
 
                 PrayerTimeTables15.initPrimaryTables();
-                agrValues = PrayerTimeTables15.groupThreeFirst;
+                agrValues = PrayerTimeTables15.dawnTimes2;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables15.groupThreeSecond;
+                agrValues = PrayerTimeTables15.noonTimes3;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables15.groupThreeThird;
+                agrValues = PrayerTimeTables15.afternoonTimes5;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables15.groupThreeFourth;
+                agrValues = PrayerTimeTables15.duskTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables15.groupThreeFifth;
+                agrValues = PrayerTimeTables15.duskTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables15.groupThreeSixth;
+                agrValues = PrayerTimeTables15.sunriseTimes3;
 
                 break;
 
@@ -3082,81 +3082,81 @@ public class StringTableLoader {
             case 8765089: //PrayerTimeTables29: group one
 
                 PrayerTimeTables29.ensureTablesA();
-                agrValues = PrayerTimeTables29.groupOneFirst;
+                agrValues = PrayerTimeTables29.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables29.groupOneSecond;
+                agrValues = PrayerTimeTables29.dhuhrTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables29.groupOneThird;
+                agrValues = PrayerTimeTables29.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables29.groupOneFourth;
+                agrValues = PrayerTimeTables29.maghribTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables29.groupOneFifth;
+                agrValues = PrayerTimeTables29.eveningTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables29.groupOneSixth;
+                agrValues = PrayerTimeTables29.morningTimes;
 
                 break;
 
             case 8765090: //PrayerTimeTables29: group two
 
                 PrayerTimeTables29.ensureTablesLoaded();
-                agrValues = PrayerTimeTables29.groupTwoFirst;
+                agrValues = PrayerTimeTables29.earlyMorningTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables29.groupTwoSecond;
+                agrValues = PrayerTimeTables29.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables29.groupTwoThird;
+                agrValues = PrayerTimeTables29.noonTimes2;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables29.groupTwoFourth;
+                agrValues = PrayerTimeTables29.sunsetTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables29.groupTwoFifth;
+                agrValues = PrayerTimeTables29.eveningTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables29.groupTwoSixth;
+                agrValues = PrayerTimeTables29.dawnTimes2;
 
                 break;
 
             case 8765091: //PrayerTimeTables29: group three
 
                 PrayerTimeTables29.ensureTablesB();
-                agrValues = PrayerTimeTables29.groupThreeFirst;
+                agrValues = PrayerTimeTables29.asrTimes2;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables29.groupThreeSecond;
+                agrValues = PrayerTimeTables29.dhuhrTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables29.groupThreeThird;
+                agrValues = PrayerTimeTables29.lateAfternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables29.groupThreeFourth;
+                agrValues = PrayerTimeTables29.nightTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables29.groupThreeFifth;
+                agrValues = PrayerTimeTables29.gregorianTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables29.groupThreeSixth;
+                agrValues = PrayerTimeTables29.sunriseTimes;
 
                 break;
 
@@ -3408,108 +3408,108 @@ public class StringTableLoader {
             case 87650102: //TimeTables7: group one
 
                 TimeTables7.initMaps();
-                agrValues = TimeTables7.groupOneFirst;
+                agrValues = TimeTables7.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = TimeTables7.groupOneSecond;
+                agrValues = TimeTables7.noonTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = TimeTables7.groupOneThird;
+                agrValues = TimeTables7.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = TimeTables7.groupOneFourth;
+                agrValues = TimeTables7.sixPmTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = TimeTables7.groupOneFifth;
+                agrValues = TimeTables7.eveningTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = TimeTables7.groupOneSixth;
+                agrValues = TimeTables7.sunriseTimes;
 
                 break;
 
             case 87650103: //TimeTables7: group two
 
                 TimeTables7.ensureSecondMapsLoaded();
-                agrValues = TimeTables7.groupTwoFirst;
+                agrValues = TimeTables7.earlyMorningTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = TimeTables7.groupTwoSecond;
+                agrValues = TimeTables7.dayLengthTimes;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = TimeTables7.groupTwoThird;
+                agrValues = TimeTables7.afternoonTimes3;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = TimeTables7.groupTwoFourth;
+                agrValues = TimeTables7.eveningTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = TimeTables7.groupTwoFifth;
+                agrValues = TimeTables7.nightTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = TimeTables7.groupTwoSixth;
+                agrValues = TimeTables7.sunriseTimes2;
 
                 break;
 
             case 87650104: //TimeTables7: group three
 
                 TimeTables7.ensureMapsLoaded();
-                agrValues = TimeTables7.groupThreeFirst;
+                agrValues = TimeTables7.earlyMorningTimes2;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = TimeTables7.groupThreeSecond;
+                agrValues = TimeTables7.noonTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = TimeTables7.groupThreeThird;
+                agrValues = TimeTables7.asrTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = TimeTables7.groupThreeFourth;
+                agrValues = TimeTables7.sunsetTimes2;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = TimeTables7.groupThreeFifth;
+                agrValues = TimeTables7.nightTimes2;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = TimeTables7.groupThreeSixth;
+                agrValues = TimeTables7.morningTimes;
 
                 break;
 
             case 87650105: //PrayerTimeTables42: group one
 
                 PrayerTimeTables42.ensureTablesInitialized();
-                agrValues = PrayerTimeTables42.groupOneFirst;
+                agrValues = PrayerTimeTables42.dawnTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables42.groupOneSecond;
+                agrValues = PrayerTimeTables42.dhuhr;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables42.groupOneThird;
+                agrValues = PrayerTimeTables42.afternoonTimes;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables42.groupOneFourth;
+                agrValues = PrayerTimeTables42.maghrib;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables42.groupOneFifth;
+                agrValues = PrayerTimeTables42.eveningTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables42.groupOneSixth;
+                agrValues = PrayerTimeTables42.sunriseTimes;
 
                 break;
 
@@ -3543,27 +3543,27 @@ public class StringTableLoader {
             case 87650107: //PrayerTimeTables42: group three
 
                 PrayerTimeTables42.initTables();
-                agrValues = PrayerTimeTables42.groupThreeFirst;
+                agrValues = PrayerTimeTables42.fajrTimes;
                 firstValue = offsetTime(agrValues.get(location), offset);
                 firstValue = resolveTime(firstValue, firstSuffix);
 
-                agrValues = PrayerTimeTables42.groupThreeSecond;
+                agrValues = PrayerTimeTables42.noonTimes2;
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables42.groupThreeThird;
+                agrValues = PrayerTimeTables42.afternoonTimes4;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
-                agrValues = PrayerTimeTables42.groupThreeFourth;
+                agrValues = PrayerTimeTables42.earlyAfternoonTimes;
                 fourthValue = offsetTime(agrValues.get(location), offset);
                 fourthValue = resolveTime(fourthValue, fourthSuffix);
 
-                agrValues = PrayerTimeTables42.groupThreeFifth;
+                agrValues = PrayerTimeTables42.earlyMorningTimes;
                 fifthValue = offsetTime(agrValues.get(location), offset);
                 fifthValue = resolveTime(fifthValue, fifthSuffix);
 
-                agrValues = PrayerTimeTables42.groupThreeSixth;
+                agrValues = PrayerTimeTables42.dawnTimes2;
 
                 break;
 
@@ -3848,7 +3848,7 @@ public class StringTableLoader {
                 secondValue = offsetTime(agrValues.get(location), offset);
                 secondValue = resolveTime(secondValue, secondSuffix);
 
-                agrValues = PrayerTimeTables56.timesS;
+                agrValues = PrayerTimeTables56.asrTimes3;
                 thirdValue = offsetTime(agrValues.get(location), offset);
                 thirdValue = resolveTime(thirdValue, thirdSuffix);
 
@@ -3998,8 +3998,8 @@ public class StringTableLoader {
             case 87650124:
                 // This case and the two after it follow the same three-set pattern as the
                 // TimeTables11 cases, for PrayerTimeTables70.
-                PrayerTimeTables70.loadFirstTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.fajrTimes.get(key), this.offset), this.firstSuffix);
+                PrayerTimeTables70.ensureTablesOne();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.primaryFirst.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.asrTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.maghribTimes.get(key), this.offset), this.fourthSuffix);
@@ -4007,8 +4007,8 @@ public class StringTableLoader {
                 times = PrayerTimeTables70.sunriseTimes;
                 break;
             case 87650125:
-                PrayerTimeTables70.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.fajrTimes2.get(key), this.offset), this.firstSuffix);
+                PrayerTimeTables70.ensureTablesTwo();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.secondaryFirst.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.asrTimes2.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.maghribTimes2.get(key), this.offset), this.fourthSuffix);
@@ -4016,26 +4016,26 @@ public class StringTableLoader {
                 times = PrayerTimeTables70.sunriseTimes2;
                 break;
             case 87650126:
-                PrayerTimeTables70.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.fajrTimes3.get(key), this.offset), this.firstSuffix);
+                PrayerTimeTables70.ensureLoaded();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables70.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables70.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables70.asrTimes3.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables70.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.ishaTimes3.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables70.sunsetTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables70.sunriseTimes3;
                 break;
             case 87650127:
                 PrayerTimeTables72.initMapsOne();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.aprilMorningTimes.get(key), this.offset), this.firstSuffix);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.asrTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.eveningTimes.get(key), this.offset), this.fourthSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.primaryFourth.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables72.ishaTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables72.sunriseTimes;
                 break;
             case 87650128:
                 PrayerTimeTables72.initMapsTwo();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.dawnTimes.get(key), this.offset), this.firstSuffix);
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables72.secondaryFirst.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables72.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables72.afternoonTimes2.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables72.maghribTimes.get(key), this.offset), this.fourthSuffix);
@@ -4102,14 +4102,14 @@ public class StringTableLoader {
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables79.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables79.asrSeptemberTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables79.ishaTimes4.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.eveningTimes.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables79.nightTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables79.sunriseTimes2;
                 break;
             case 87650136:
                 PrayerTimeTables3.initSunTablesB();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables3.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables3.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.asrTimes.get(key), this.offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables3.afternoonTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables3.ishaTimes.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables3.duskTimes.get(key), this.offset), this.fifthSuffix);
                 times = PrayerTimeTables3.sunriseTimes;
@@ -4133,31 +4133,31 @@ public class StringTableLoader {
                 times = PrayerTimeTables3.sunriseTimes2;
                 break;
             case 87650139:
-                PrayerTimeTables8.loadFirstTables();
+                PrayerTimeTables8.initializeTables();
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.fajrTimes.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.asrTimes.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.ishaTimes.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables8.sunriseTimes;
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.noonTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.afternoonTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.eveningTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.eveningTimes2.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables8.morningTimes;
                 break;
             case 87650140:
-                PrayerTimeTables8.loadSecondTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.fajrTimes2.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.asrTimes2.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.ishaTimes2.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables8.sunriseTimes2;
+                PrayerTimeTables8.ensureSecondMapsInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.dawnTimes.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.dhuhrTimes.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.afternoonTimes3.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.duskTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.nightTimes.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables8.sunriseTimes;
                 break;
             case 87650141:
-                PrayerTimeTables8.loadThirdTables();
-                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.fajrTimes3.get(key), this.offset), this.firstSuffix);
-                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.dhuhrTimes3.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.asrTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.maghribTimes3.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.ishaTimes3.get(key), this.offset), this.fifthSuffix);
-                times = PrayerTimeTables8.sunriseTimes3;
+                PrayerTimeTables8.ensureMapsInitialized();
+                this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables8.dawnTimes2.get(key), this.offset), this.firstSuffix);
+                this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables8.dhuhr.get(key), this.offset), this.secondSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables8.asrTimes.get(key), this.offset), this.thirdSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables8.maghribTimes.get(key), this.offset), this.fourthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables8.nightTimes3.get(key), this.offset), this.fifthSuffix);
+                times = PrayerTimeTables8.morningTimes2;
                 break;
             case 87650142:
                 // This family has only a first and a second set. The run ends at 87650143, and
@@ -4262,7 +4262,7 @@ public class StringTableLoader {
                 break;
             case 87650153:
                 // This family has only a first and a second set (87650153 and 87650154).
-                TimeTables4.loadFirstTables();
+                TimeTables4.ensureFirstTablesLoaded();
                 this.firstValue = resolveTime(offsetTime((String) TimeTables4.earlyMorningTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) TimeTables4.dhuhr.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes.get(key), this.offset), this.thirdSuffix);
@@ -4271,7 +4271,7 @@ public class StringTableLoader {
                 times = TimeTables4.sunriseTimes;
                 break;
             case 87650154:
-                TimeTables4.loadSecondTables();
+                TimeTables4.ensureSecondTablesLoaded();
                 this.firstValue = resolveTime(offsetTime((String) TimeTables4.morningTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) TimeTables4.noonTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) TimeTables4.afternoonTimes3.get(key), this.offset), this.thirdSuffix);
@@ -4343,7 +4343,7 @@ public class StringTableLoader {
                 times = TimeTables5.sunriseTimes;
                 break;
             case 87650162:
-                TimeTables5.loadSecondTables();
+                TimeTables5.ensureTablesB();
                 this.firstValue = resolveTime(offsetTime((String) TimeTables5.dawnTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) TimeTables5.timeTableJ.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) TimeTables5.afternoonTimes.get(key), this.offset), this.thirdSuffix);
@@ -4352,7 +4352,7 @@ public class StringTableLoader {
                 times = TimeTables5.sunriseTimes2;
                 break;
             case 87650163:
-                TimeTables5.loadThirdTables();
+                TimeTables5.ensureTablesA();
                 this.firstValue = resolveTime(offsetTime((String) TimeTables5.timeTableQ.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) TimeTables5.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) TimeTables5.timeTableS.get(key), this.offset), this.thirdSuffix);
@@ -4550,7 +4550,7 @@ public class StringTableLoader {
                 times = app.prayer.PrayerTimeTables48.dayTimesX;
                 break;
             case 87650180:
-                PrayerTimeTables55.loadSetOne();
+                PrayerTimeTables51.initTables();
                 firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.sunriseTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableD.get(key), offset), thirdSuffix);
@@ -4559,7 +4559,7 @@ public class StringTableLoader {
                 times = app.prayer.PrayerTimeTables51.timeTableH;
                 break;
             case 87650181:
-                PrayerTimeTables55.loadSetTwo();
+                PrayerTimeTables51.initSecondTables();
                 firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.fajrTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableJ.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.afternoonTimes2.get(key), offset), thirdSuffix);
@@ -4568,7 +4568,7 @@ public class StringTableLoader {
                 times = app.prayer.PrayerTimeTables51.tableP;
                 break;
             case 87650182:
-                PrayerTimeTables55.loadSetThree();
+                PrayerTimeTables51.initThirdTables();
                 firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.dawnTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables51.tableT.get(key), offset), thirdSuffix);
@@ -4626,24 +4626,24 @@ public class StringTableLoader {
                 app.prayer.PrayerTimeTables66.initTables();
                 firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajr.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.dhuhrTimes.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.asrTimes2.get(key), offset), thirdSuffix);
+                thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.asrTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.maghribTimes.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.ishaTimes.get(key), offset), fifthSuffix);
                 times = app.prayer.PrayerTimeTables66.sunriseTimes;
                 break;
             case 87650189:
                 app.prayer.PrayerTimeTables66.initAltLookupMaps();
-                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajrTimes.get(key), offset), firstSuffix);
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajrTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.dhuhr.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.timesL.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.timesM.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.maghribTimes2.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.nightTimes.get(key), offset), fifthSuffix);
                 times = app.prayer.PrayerTimeTables66.sunriseTimes2;
                 break;
             case 87650190:
                 app.prayer.PrayerTimeTables66.initLookupMaps();
-                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajrTimes2.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.dhuhrTimes2.get(key), offset), secondSuffix);
+                firstValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.fajrTimes3.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.dhuhrTimes3.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.asrHanafiTimes.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.maghribTimes3.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime(app.prayer.PrayerTimeTables66.nightTimes2.get(key), offset), fifthSuffix);
@@ -4887,31 +4887,31 @@ public class StringTableLoader {
                 times = TimeTables2.morningTimes;
                 break;
             case 87650217:
-                PrayerTimeTables15.loadSetOne();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables15.setOneFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables15.setOneSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables15.setOneThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables15.setOneFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables15.setOneFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables15.setOneSixth;
+                PrayerTimeTables15.initTables();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables15.tableA.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables15.noonTimes.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables15.afternoonTimes2.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables15.eveningTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables15.ishaTimes.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables15.sunriseTimes;
                 break;
             case 87650218:
-                PrayerTimeTables15.loadSetTwo();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables15.setTwoFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables15.setTwoSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables15.setTwoThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables15.setTwoFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables15.setTwoFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables15.setTwoSixth;
+                PrayerTimeTables15.initMaps();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables15.dawnTimes.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables15.noonTimes2.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables15.afternoonTimes4.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables15.eveningTimes2.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables15.nightTimes.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables15.sunriseTimes2;
                 break;
             case 87650219:
-                PrayerTimeTables15.loadSetThree();
-                firstValue = resolveTime(offsetTime(PrayerTimeTables15.setThreeFirst.get(key), offset), firstSuffix);
-                secondValue = resolveTime(offsetTime(PrayerTimeTables15.setThreeSecond.get(key), offset), secondSuffix);
-                thirdValue = resolveTime(offsetTime(PrayerTimeTables15.setThreeThird.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime(PrayerTimeTables15.setThreeFourth.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime(PrayerTimeTables15.setThreeFifth.get(key), offset), fifthSuffix);
-                times = PrayerTimeTables15.setThreeSixth;
+                PrayerTimeTables15.initSecondaryMaps();
+                firstValue = resolveTime(offsetTime(PrayerTimeTables15.dawnTimes2.get(key), offset), firstSuffix);
+                secondValue = resolveTime(offsetTime(PrayerTimeTables15.noonTimes3.get(key), offset), secondSuffix);
+                thirdValue = resolveTime(offsetTime(PrayerTimeTables15.lateAfternoonTimes.get(key), offset), thirdSuffix);
+                fourthValue = resolveTime(offsetTime(PrayerTimeTables15.duskTimes.get(key), offset), fourthSuffix);
+                fifthValue = resolveTime(offsetTime(PrayerTimeTables15.eveningTimes4.get(key), offset), fifthSuffix);
+                times = PrayerTimeTables15.sunriseTimes3;
                 break;
             case 87650220:
                 // PrayerTimeTables19 has only this one set among the recognised modes.
@@ -5041,11 +5041,11 @@ public class StringTableLoader {
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables29.dhuhrTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables29.afternoonTimes2.get(key), offset), thirdSuffix);
                 fourthValue = resolveTime(offsetTime((String) PrayerTimeTables29.maghribTimes.get(key), offset), fourthSuffix);
-                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables29.eveningTimes.get(key), offset), fifthSuffix);
+                fifthValue = resolveTime(offsetTime((String) PrayerTimeTables29.nightTimes.get(key), offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables29.morningTimes;
                 break;
             case 87650230:
-                PrayerTimeTables29.initTables();
+                PrayerTimeTables29.initSecondTables();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables29.earlyMorningTimes.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables29.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables29.asrTimes.get(key), offset), thirdSuffix);
@@ -5054,7 +5054,7 @@ public class StringTableLoader {
                 sixthTimes = PrayerTimeTables29.dawnTimes2;
                 break;
             case 87650231:
-                PrayerTimeTables29.initSecondTables();
+                PrayerTimeTables29.initTables();
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables29.asrTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables29.dhuhrTimes2.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables29.afternoonTimes3.get(key), offset), thirdSuffix);
@@ -5294,7 +5294,7 @@ public class StringTableLoader {
                 firstValue = resolveTime(offsetTime((String) PrayerTimeTables56.fajrTimes2.get(key), offset), firstSuffix);
                 secondValue = resolveTime(offsetTime((String) PrayerTimeTables56.noonTimes.get(key), offset), secondSuffix);
                 thirdValue = resolveTime(offsetTime((String) PrayerTimeTables56.asrTimes2.get(key), offset), thirdSuffix);
-                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables56.timesM.get(key), offset), fourthSuffix);
+                fourthValue = resolveTime(offsetTime((String) PrayerTimeTables56.fourthTimes2.get(key), offset), fourthSuffix);
                 fifthValue = resolveTime(offsetTime((String) PrayerTimeTables56.ishaTimes2.get(key), offset), fifthSuffix);
                 sixthTimes = PrayerTimeTables56.sunriseTimes2;
                 break;
@@ -5625,9 +5625,9 @@ public class StringTableLoader {
             TimeTables3.initMapsA();
                 this.firstValue = resolveTime(offsetTime((String) TimeTables3.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) TimeTables3.dhuhrTimes.get(key), this.offset), this.secondSuffix);
-                this.thirdValue = resolveTime(offsetTime((String) TimeTables3.timesD.get(key), this.offset), this.thirdSuffix);
+                this.thirdValue = resolveTime(offsetTime((String) TimeTables3.afternoonTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) TimeTables3.maghribTimes.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables3.timesG.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables3.nightTimes.get(key), this.offset), this.fifthSuffix);
               this.sixthValue = resolveTime(offsetTime((String) TimeTables3.sunriseTimes.get(key), this.offset), this.sixthSuffix);
               return false;
           case (87650288):
@@ -5704,7 +5704,7 @@ public class StringTableLoader {
               return false;
           case (87650296):
             PrayerTimeTables26.initLazyTablesA();
-				this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesI.get(key), this.offset), this.firstSuffix);
+				this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes2.get(key), this.offset), this.firstSuffix);
 				this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes.get(key), this.offset), this.secondSuffix);
 				this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.sunsetTimes.get(key), this.offset), this.thirdSuffix);
 				this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes.get(key), this.offset), this.fourthSuffix);
@@ -5716,8 +5716,8 @@ public class StringTableLoader {
 				this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables26.fajrTimes.get(key), this.offset), this.firstSuffix);
 				this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables26.dhuhrTimes2.get(key), this.offset), this.secondSuffix);
 				this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesT.get(key), this.offset), this.thirdSuffix);
-				this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesU.get(key), this.offset), this.fourthSuffix);
-				this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.timesW.get(key), this.offset), this.fifthSuffix);
+				this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables26.maghribTimes2.get(key), this.offset), this.fourthSuffix);
+				this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables26.ishaTimes2.get(key), this.offset), this.fifthSuffix);
 				this.sixthValue = resolveTime(offsetTime((String) PrayerTimeTables26.sunriseTimes.get(key), this.offset), this.sixthSuffix);
               return false;
           case (87650298):
@@ -5773,7 +5773,7 @@ public class StringTableLoader {
                 this.secondValue = resolveTime(offsetTime((String) TimeTables5.dhuhrTimes.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) TimeTables5.lateAfternoonTimes.get(key), this.offset), this.thirdSuffix);
                 this.fourthValue = resolveTime(offsetTime((String) TimeTables5.maghribTimes2.get(key), this.offset), this.fourthSuffix);
-                this.fifthValue = resolveTime(offsetTime((String) TimeTables5.timeTableW.get(key), this.offset), this.fifthSuffix);
+                this.fifthValue = resolveTime(offsetTime((String) TimeTables5.ishaTimes2.get(key), this.offset), this.fifthSuffix);
               this.sixthValue = resolveTime(offsetTime((String) TimeTables5.morningTimes.get(key), this.offset), this.sixthSuffix);
               return false;
           case (87650304):
@@ -5790,16 +5790,16 @@ public class StringTableLoader {
                 this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes.get(key), this.offset), this.firstSuffix);
                 this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesJ.get(key), this.offset), this.secondSuffix);
                 this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.afternoonTimes3.get(key), this.offset), this.thirdSuffix);
-                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesM.get(key), this.offset), this.fourthSuffix);
+                this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes2.get(key), this.offset), this.fourthSuffix);
                 this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.ishaTimes2.get(key), this.offset), this.fifthSuffix);
               this.sixthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dawnTimes2.get(key), this.offset), this.sixthSuffix);
               return false;
           case (87650306):
             PrayerTimeTables35.initTables();
-				this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesQ.get(key), this.offset), this.firstSuffix);
+				this.firstValue = resolveTime(offsetTime((String) PrayerTimeTables35.fajrTimes2.get(key), this.offset), this.firstSuffix);
 				this.secondValue = resolveTime(offsetTime((String) PrayerTimeTables35.dhuhrTimes.get(key), this.offset), this.secondSuffix);
 				this.thirdValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesT.get(key), this.offset), this.thirdSuffix);
-				this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dayTimesU.get(key), this.offset), this.fourthSuffix);
+				this.fourthValue = resolveTime(offsetTime((String) PrayerTimeTables35.maghribTimes3.get(key), this.offset), this.fourthSuffix);
 				this.fifthValue = resolveTime(offsetTime((String) PrayerTimeTables35.nightTimes2.get(key), this.offset), this.fifthSuffix);
 				this.sixthValue = resolveTime(offsetTime((String) PrayerTimeTables35.dawnTimes3.get(key), this.offset), this.sixthSuffix);
               return false;
@@ -5952,9 +5952,7 @@ public class StringTableLoader {
 		// picks one table class and one of its load methods. A mode outside these values leaves
 		// all six fields as they were and makes the method return true.
 		switch (mode) {
-			// This case calls ensureInitialized instead of a numbered block loader. It reads the
-			// same six maps as 87650353, which calls loadSecondAltBlock first, so the two modes
-			// differ only in which loader runs before the reads.
+			// This case calls ensureInitialized instead of a numbered block loader.
 			case 87650322:
 				// The load call must run before any map in this case is read, because the maps are
 				// read right after it in the same case. Moving a read above its loader would read
@@ -5968,7 +5966,7 @@ public class StringTableLoader {
 				secondValue = resolveTime(offsetTime(PrayerTimeTables50.dhuhrTimes2.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables50.asrTimes.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables50.maghribTimes2.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables50.ishaTimes.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables50.eveningTimes.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables50.fajrTimes2.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650323:
@@ -6044,7 +6042,7 @@ public class StringTableLoader {
 			case 561:
 			{
 				// Reached by both 87650328 and 561. Changing this case changes both modes.
-				PrayerTimeTables64.loadSecondBlock();
+				PrayerTimeTables64.initMapsPartTwo();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables64.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables64.dhuhrTimes2.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrLateTimes.get(dayKey), offset), thirdSuffix);
@@ -6234,7 +6232,7 @@ public class StringTableLoader {
 			}
 			case 87650343:
 			{
-				PrayerTimeTables61.loadFirstAltBlock();
+				PrayerTimeTables61.initTimeTablesSecondary();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables61.fajrTimes.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables61.dhuhr.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables61.asrTimes.get(dayKey), offset), thirdSuffix);
@@ -6245,7 +6243,7 @@ public class StringTableLoader {
 			}
 			case 87650344:
 			{
-				PrayerTimeTables61.loadSecondAltBlock();
+				PrayerTimeTables61.initTimeTablesPrimary();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables61.fajrTimes2.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables61.dhuhrTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables61.lateAfternoonTimes.get(dayKey), offset), thirdSuffix);
@@ -6256,7 +6254,7 @@ public class StringTableLoader {
 			}
 			case 87650345:
 			{
-				PrayerTimeTables61.loadThirdAltBlock();
+				PrayerTimeTables61.initTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables61.fajrTimes3.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables61.noonTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables61.asrTimes2.get(dayKey), offset), thirdSuffix);
@@ -6406,7 +6404,7 @@ public class StringTableLoader {
 				secondValue = resolveTime(offsetTime(PrayerTimeTables64.noonTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables64.asrTimes3.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables64.aprilAugustDecemberTimes.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables64.ishaTimes3.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables64.timesW.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables64.sunriseTimes2.get(dayKey), offset), sixthSuffix);
 				break;
 			// The lowest mode value sits out of numeric order here, after 87650370. The order of
@@ -6442,12 +6440,12 @@ public class StringTableLoader {
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables67.sunriseTimes2.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650363:
-				PrayerTimeTables67.loadThirdAltBlock();
+				PrayerTimeTables67.initTables();
 				firstValue = resolveTime(offsetTime(PrayerTimeTables67.tableQ.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables67.noonTimes2.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables67.asrTimes2.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables67.sunsetTimes.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.ishaTimes3.get(dayKey), offset), fifthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables67.fifthAltTable1.get(dayKey), offset), fifthSuffix);
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables67.morningTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650364:
@@ -6514,24 +6512,23 @@ public class StringTableLoader {
 				sixthValue = resolveTime(offsetTime(PrayerTimeTables73.sunriseTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650371:
-				// PrayerTimeTables10 has no alt loaders here. Its two modes read parallel maps,
-				// with the second set suffixed 2 in every slot.
-				PrayerTimeTables10.loadFirstBlock();
-				firstValue = resolveTime(offsetTime(PrayerTimeTables10.fajrTimes.get(dayKey), offset), firstSuffix);
-				secondValue = resolveTime(offsetTime(PrayerTimeTables10.dhuhrTimes.get(dayKey), offset), secondSuffix);
+				// PrayerTimeTables10 has no alt loaders here.
+				PrayerTimeTables10.initTimeTables();
+				firstValue = resolveTime(offsetTime(PrayerTimeTables10.morningTimes.get(dayKey), offset), firstSuffix);
+				secondValue = resolveTime(offsetTime(PrayerTimeTables10.asrAltTimes.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables10.asrTimes.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables10.maghribTimes.get(dayKey), offset), fourthSuffix);
 				fifthValue = resolveTime(offsetTime(PrayerTimeTables10.ishaTimes.get(dayKey), offset), fifthSuffix);
-				sixthValue = resolveTime(offsetTime(PrayerTimeTables10.sunriseTimes.get(dayKey), offset), sixthSuffix);
+				sixthValue = resolveTime(offsetTime(PrayerTimeTables10.asrLateTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			case 87650372:
-				PrayerTimeTables10.loadSecondBlock();
-				firstValue = resolveTime(offsetTime(PrayerTimeTables10.fajrTimes2.get(dayKey), offset), firstSuffix);
+				PrayerTimeTables10.initAsrTables();
+				firstValue = resolveTime(offsetTime(PrayerTimeTables10.amTimesM.get(dayKey), offset), firstSuffix);
 				secondValue = resolveTime(offsetTime(PrayerTimeTables10.dhuhrTimes2.get(dayKey), offset), secondSuffix);
 				thirdValue = resolveTime(offsetTime(PrayerTimeTables10.asrTimes2.get(dayKey), offset), thirdSuffix);
 				fourthValue = resolveTime(offsetTime(PrayerTimeTables10.maghribTimes2.get(dayKey), offset), fourthSuffix);
-				fifthValue = resolveTime(offsetTime(PrayerTimeTables10.ishaTimes2.get(dayKey), offset), fifthSuffix);
-				sixthValue = resolveTime(offsetTime(PrayerTimeTables10.sunriseTimes2.get(dayKey), offset), sixthSuffix);
+				fifthValue = resolveTime(offsetTime(PrayerTimeTables10.closingTimes.get(dayKey), offset), fifthSuffix);
+				sixthValue = resolveTime(offsetTime(PrayerTimeTables10.sunriseTimes.get(dayKey), offset), sixthSuffix);
 				break;
 			// Any unlisted mode lands here before any loader runs or any field is written. The six
 			// values keep whatever an earlier call stored, or stay null if none has run.

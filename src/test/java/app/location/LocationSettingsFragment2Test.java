@@ -1,11 +1,15 @@
 package app.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment2Test {
@@ -86,5 +91,39 @@ public class LocationSettingsFragment2Test {
         assertEquals("Juma Masjid", service.tabTitle4);
         TabLayout tabs = activity.findViewById(R.id.main_tabs);
         assertEquals("Juma Masjid", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void locationDialogSavesAChartPlaceAndThePageShowsThatChartsTimes() {
+        Dialog dialog = TabSteps.saveKozhikode4(page::showLocationSettingsDialog);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1300, service.lastLocationId);
+        PrayerTimeTables24.initFirstMaps();
+        assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
+        assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertEquals(1300, restarted.lastLocationId);
+    }
+
+    @Test
+    public void fixedGeolocationWithoutLatitudeIsRefusedWithTheCodesMessage() {
+        MainActivity.showToastMessages = true;
+        Dialog dialog = TabSteps.saveGeolocationWithoutLatitude(page::showLocationSettingsDialog);
+
+        assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals(0, service.lastLocationId);
+    }
+
+    @Test
+    public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
+        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.setFajrDelay(page.getView(), "15");
+
+        assertEquals(TabSteps.plusMinutes(service.fajrAdhanText, 15), service.fajrIqamaText);
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertTrue(restarted.fajrAzanSound.get());
+        assertEquals("15", restarted.fajrDelay.toString());
     }
 }

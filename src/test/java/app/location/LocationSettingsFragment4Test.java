@@ -1,10 +1,14 @@
 package app.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment4Test {
@@ -66,5 +71,39 @@ public class LocationSettingsFragment4Test {
         assertEquals("11.25", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_latitude)).getText().toString());
         assertEquals("", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_longitude)).getText().toString());
         assertEquals("5.5", ((EditText) dialog.findViewById(R.id.location_settings_dialog_et_timezone)).getText().toString());
+    }
+
+    @Test
+    public void locationDialogSavesAChartPlaceAndThePageShowsThatChartsTimes() {
+        Dialog dialog = TabSteps.saveKozhikode4(page::showLocationSettingsDialog);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1300, service.cityId4);
+        PrayerTimeTables24.initFirstMaps();
+        assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
+        assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertEquals(1300, restarted.cityId4);
+    }
+
+    @Test
+    public void fixedGeolocationWithoutLatitudeIsRefusedWithTheCodesMessage() {
+        MainActivity.showToastMessages = true;
+        Dialog dialog = TabSteps.saveGeolocationWithoutLatitude(page::showLocationSettingsDialog);
+
+        assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals(0, service.cityId4);
+    }
+
+    @Test
+    public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
+        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.setFajrDelay(page.getView(), "15");
+
+        assertEquals(TabSteps.plusMinutes(service.altFajrAdhanText, 15), service.altFajrIqamaText);
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertTrue(restarted.fajrAlertSound.get());
+        assertEquals("15", restarted.delayFajr3.toString());
     }
 }

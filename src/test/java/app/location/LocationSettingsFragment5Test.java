@@ -1,11 +1,15 @@
 package app.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsFragment5Test {
@@ -59,5 +64,45 @@ public class LocationSettingsFragment5Test {
         dialog.findViewById(R.id.set_alert_dialog_tv_save).performClick();
         assertEquals(true, service.fajrAzanEnabled7.get());
         assertEquals("true", service.getSharedPreferences("Masjid_07", Context.MODE_PRIVATE).getString("fajrAzanEnabled7", null));
+        assertTrue(Robolectric.buildService(WatchDogService.class).create().get().fajrAzanEnabled7.get());
+    }
+
+    private static String text(LocationSettingsFragment5 page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void locationDialogSavesAChartPlaceAndThePageShowsThatChartsTimes() {
+        LocationSettingsFragment5 page = openTabSeven();
+        Dialog dialog = TabSteps.saveKozhikode4(page::showLocationSettingsDialog);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1300, service.cityName4);
+        PrayerTimeTables24.initFirstMaps();
+        assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(page, R.id.tv_azan_fajr));
+        assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(page, R.id.tv_azan_asr));
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertEquals(1300, restarted.cityName4);
+    }
+
+    @Test
+    public void fixedGeolocationWithoutLatitudeIsRefusedWithTheCodesMessage() {
+        LocationSettingsFragment5 page = openTabSeven();
+        MainActivity.showToastMessages = true;
+        Dialog dialog = TabSteps.saveGeolocationWithoutLatitude(page::showLocationSettingsDialog);
+
+        assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals(0, service.cityName4);
+    }
+
+    // The alert setting's save and reload are the test above.
+    @Test
+    public void delayIsKeptForTheNextStartAndMovesTheIqama() throws Exception {
+        LocationSettingsFragment5 page = openTabSeven();
+        TabSteps.setFajrDelay(page.getView(), "15");
+
+        assertEquals(TabSteps.plusMinutes(service.fajrAdhanTime, 15), service.fajrIqamaTime);
+        assertEquals("15", Robolectric.buildService(WatchDogService.class).create().get().delayFajr.toString());
     }
 }

@@ -2,10 +2,13 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
@@ -84,5 +87,29 @@ public class LocationSettingsFragmentTest {
         assertFalse(page.validateCoordinates(dialog));
         ShadowLooper.idleMainLooper();
         assertEquals("No Latitude! - Tap the GPS/Network button or type manually..", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void locationDialogSavesAChartPlaceAndThePageShowsThatChartsTimes() {
+        Dialog dialog = TabSteps.saveKozhikode4(page::showLocationSettingsDialog);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1300, service.cityId);
+        PrayerTimeTables24.initFirstMaps();
+        assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
+        assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertEquals(1300, restarted.cityId);
+    }
+
+    @Test
+    public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
+        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.setFajrDelay(page.getView(), "15");
+
+        assertEquals(TabSteps.plusMinutes(service.altFajrAdhanTime, 15), service.altFajrIqamaTime);
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertTrue(restarted.altFajrAdhanOn.get());
+        assertEquals("15", restarted.bodyLineA.toString());
     }
 }

@@ -1,8 +1,13 @@
 package app.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.TextView;
+
+import app.prayer.PrayerTimeTables24;
 
 import com.gallenex.niskarasamayam.MainActivity;
 import com.gallenex.niskarasamayam.R;
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrayerSettingsFragmentTest {
@@ -68,5 +74,39 @@ public class PrayerSettingsFragmentTest {
         assertEquals("3:48", text(R.id.tv_azan_asr));
         assertEquals("1:00", text(R.id.tv_iqama_juma));
         assertEquals("20", text(R.id.tv_delay_juma));
+    }
+
+    @Test
+    public void locationDialogSavesAChartPlaceAndThePageShowsThatChartsTimes() {
+        Dialog dialog = TabSteps.saveKozhikode4(page::showLocationSettingsDialog);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1300, service.savedLocation);
+        PrayerTimeTables24.initFirstMaps();
+        assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
+        assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertEquals(1300, restarted.savedLocation);
+    }
+
+    @Test
+    public void fixedGeolocationWithoutLatitudeIsRefusedWithTheCodesMessage() {
+        MainActivity.showToastMessages = true;
+        Dialog dialog = TabSteps.saveGeolocationWithoutLatitude(page::showLocationSettingsDialog);
+
+        assertEquals("No Latitude value - Please enter a Latitude and try again..", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals(0, service.savedLocation);
+    }
+
+    @Test
+    public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
+        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.setFajrDelay(page.getView(), "15");
+
+        assertEquals(TabSteps.plusMinutes(service.fajrAdhanTime2, 15), service.derivedKeyL);
+        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        assertTrue(restarted.fajrAzanSoundEnabled.get());
+        assertEquals("15", restarted.delayFajr5.toString());
     }
 }

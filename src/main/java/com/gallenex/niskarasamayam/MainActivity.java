@@ -145,7 +145,11 @@ public class MainActivity extends AppCompatActivity {
     public void stopFragmentUpdates() {
         if (isFinishing() || isDestroyed() || TAB_PAGES.isEmpty()) return;
         Fragment page = getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
-        if (page != null) getSupportFragmentManager().beginTransaction().detach(page).attach(page).commitAllowingStateLoss();
+        // Two transactions: one that detaches and attaches the same page would be folded into nothing.
+        if (page != null) {
+            getSupportFragmentManager().beginTransaction().detach(page).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().attach(page).commitAllowingStateLoss();
+        }
     }
 
     /** A tab is about to write new corrections into the service: make sure it runs. */

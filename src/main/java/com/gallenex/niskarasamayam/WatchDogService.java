@@ -81,6 +81,7 @@ public class WatchDogService extends Service {
 
     /** Recomputes the day's state and refreshes the notification, the widgets and the wake-up job. */
     public void doAllCalculations2() {
+        loadTabTimes();
         calculateEvents();
         updateNotificationAndWidgets();
         scheduleJob();
@@ -912,7 +913,8 @@ public class WatchDogService extends Service {
     // alert settings its dialog edits (sound on, sound choice 1..4, vibration on); the last row names the
     // tab's title field.
     static final String[] EVENT_NAMES = {"Fajr Azan", "Fajr Iqama", "Duhar Azan", "Duhar Iqama", "Asr Azan",
-            "Asr Iqama", "Magrib Azan", "Magrib Iqama", "Isha Azan", "Isha Iqama", "Udayam", "Ishraq"};
+            "Asr Iqama", "Magrib Azan", "Magrib Iqama", "Isha Azan", "Isha Iqama", "Udayam", "Ishraq", "Juma",
+            "Taraweeh", "Tahajjud", "Athazha Viramam", "Eid"};
     static final java.util.Map<String, String[][]> TAB_EVENTS = new java.util.LinkedHashMap<>();
 
     static {
@@ -929,6 +931,11 @@ public class WatchDogService extends Service {
                 {"altText", "iqamaIshaSnd", "iqamaIshaSndTrack", "iqamaIshaVibration"},
                 {"endPrefix", "udayamAzanEnabled", "alertCount", "azanUdayamVibration"},
                 {"duhaText", "iqamaUdayamSnd", "iqamaUdayamSndTrack", "iqamaUdayamVibration"},
+                {"jumaText", "iqamaJumaSnd", "iqamaJumaSndTrack2", "iqamaJumaVibration3"},
+                {"altSuffixText", "taraveehAlertOn", "taraveehAlertSound", "taraveehIqamaOn"},
+                {"bodyAltText", "iqamaTahajjudSnd", "iqamaTahajjudSndTrack2", "iqamaTahajjudVibration"},
+                {"avText", "iqamaAVSnd", "iqamaAVSndTrack", "iqamaAVVibration"},
+                {"countdownText", "iqamaEidSnd2", "iqamaEidSndTrack", "iqamaEidVibration"},
                 {"tabTitle4"}});
         TAB_EVENTS.put("Masjid_02", new String[][]{
                 {"altFajrAdhanText", "fajrAlertSound", "fajrAlertTime", "fajrAlertVibration"},
@@ -943,6 +950,11 @@ public class WatchDogService extends Service {
                 {"altIshaIqamaText", "ishaIqamaSound", "ishaIqamaMode", "ishaIqamaVibration"},
                 {"altSunriseText", "udayamAlertSound", "udayamAlertTime", "udayamAlertVibration"},
                 {"addressOne", "alarmArmed", "altDuhaOffset", "altSlot11Secondary"},
+                {"altJumaText", "jumaSound", "jumaMode", "jumaVibration"},
+                {"altTaraweehText", "taraweehAlertOn", "taraweehAlertSound", "taraweehIqamaAlertOn"},
+                {"altTahajudText", "tahajjudSound", "tahajjudMode", "tahajjudVibration"},
+                {"altAvText", "altAvEnabled", "altAvOffset", "altAvSound"},
+                {"altEidText", "altEidEnabled", "altEidOffset", "altEidSound"},
                 {"altAlertName"}});
         TAB_EVENTS.put("Masjid_04", new String[][]{
                 {"fajrAdhanTime2", "fajrAzanSoundEnabled", "fajrAzanTone", "fajrAzanVibrationEnabled"},
@@ -957,6 +969,11 @@ public class WatchDogService extends Service {
                 {"derivedKeyV", "ishaIqamaSoundOn", "ishaIqamaTrack", "ishaIqamaVibrationOn"},
                 {"hashPrefixC", "udayamSoundEnabled", "udayamTone", "udayamVibrationEnabled"},
                 {"codeSix", "udayamSoundEnabled", "udayamAlertOffset", "udayamVibrationEnabled"},
+                {"derivedKeyMSeven", "jumaSoundOn", "jumaTrack", "jumaVibrationOn"},
+                {"derivedKeyR7", "taraweehAlert", "taraweehAlertSound", "taraweehVibrate"},
+                {"derivedKeyW", "tahajjudSoundOn", "tahajjudTrack", "tahajjudVibrationOn"},
+                {"athazhaTime", "athazhaOn", "athazhaRepeat", "athazhaVibrate"},
+                {"derivedKeyG", "iqamaEidSnd", "eidRepeat", "duhaRepeat"},
                 {"masjidTitle"}});
         TAB_EVENTS.put("Masjid_05", new String[][]{
                 {"altFajrAdhanTime", "altFajrAdhanOn", "altFajrAdhanRepeat", "altFajrAdhanVibrate"},
@@ -971,6 +988,11 @@ public class WatchDogService extends Service {
                 {"altIshaIqamaTime", "altIshaIqamaOn", "altIshaIqamaRepeat", "altIshaIqamaVibrate"},
                 {"altSunriseTime", "altSunriseOn", "altSunriseRepeat", "altSunriseVibrate"},
                 {"altDuhaTime", "altDuhaOn", "altDuhaRepeat", "altDuhaVibrate"},
+                {"altJumaTime", "altJumaOn", "altJumaRepeat", "altJumaVibrate"},
+                {"altTaraweehTime", "altTaraweehOn", "altTaraweehRepeat", "altTaraweehVibrate"},
+                {"altTahajjudTime", "altTahajjudOn", "altTahajjudRepeat", "altTahajjudVibrate"},
+                {"altAthazhaTime", "altAthazhaViramamOn", "altAthazhaViramamRepeat", "altAthazhaViramamVibrate"},
+                {"altEidTime", "altEidOn", "altEidRepeat", "altEidVibrate"},
                 {"addressSix"}});
         TAB_EVENTS.put("Masjid_07", new String[][]{
                 {"fajrAdhanTime", "fajrAzanEnabled7", "fajrAzanTone7", "fajrAzanVibrate7"},
@@ -985,16 +1007,25 @@ public class WatchDogService extends Service {
                 {"ishaIqamaTime", "ishaIqamaSoundEnabled", "ishaIqamaSoundIndex", "ishaIqamaVibrationEnabled"},
                 {"sunriseTime", "udayamEnabled7", "udayamTone7", "udayamVibrate7"},
                 {"duhaTime", "duhaEnabled", "duhaOffset", "duhaVibrate"},
+                {"jumaTime", "jumaSoundEnabled", "jumaSoundIndex", "jumaVibrationEnabled"},
+                {"taraweehTime", "fridayIqamaPrimary", "iqamaTharaveehSoundTrack", "fridayIqamaSecondary"},
+                {"tahajjudTime", "tahajjudSoundEnabled", "tahajjudSoundIndex", "tahajjudVibrationEnabled"},
+                {"athazhaViramamTime", "athazhaViramamEnabled", "athazhaViramamOffset", "athazhaViramamVibrate"},
+                {"eidTime", "eidEnabled3", "eidIqamaTrack", "eidIqamaVibration3"},
                 {"tabTitle3"}});
     }
 
-    // The sounds behind choices 1..4, as the alert dialogs preview them: Fajr azan, the other azans,
-    // the iqamas, Udayam and Ishraq.
+    // The sounds behind choices 1..4, as the alert dialogs preview them: Fajr azan, the other azans
+    // (Juma and Tahajjud too), the iqamas, Udayam, Ishraq and Taraweeh, Athazha Viramam, Eid.
     static final SoundChoice[][] ALERT_SOUNDS = {
             {SoundChoice.beep_1, SoundChoice.short_azan_fajr, SoundChoice.full_azan_fajr_1, SoundChoice.full_azan_fajr_2},
             {SoundChoice.beep_1, SoundChoice.short_azan, SoundChoice.full_azan_1, SoundChoice.full_azan_2},
             {SoundChoice.beep_1, SoundChoice.short_iqama, SoundChoice.full_iqama_1, SoundChoice.full_iqama_2},
-            {SoundChoice.beep_1, SoundChoice.beep_2, SoundChoice.beep_3, SoundChoice.beep_4}};
+            {SoundChoice.beep_1, SoundChoice.beep_2, SoundChoice.beep_3, SoundChoice.beep_4},
+            {SoundChoice.beep_1, SoundChoice.qirat_1, SoundChoice.qirat_2, SoundChoice.qirat_3},
+            {SoundChoice.beep_1, SoundChoice.takbeer_eid_1, SoundChoice.takbeer_eid_2, SoundChoice.takbeer_eid_3}};
+    // Each event's row of ALERT_SOUNDS, in EVENT_NAMES order.
+    static final int[] EVENT_SOUNDS = {0, 2, 1, 2, 1, 2, 1, 2, 1, 2, 3, 3, 1, 3, 1, 4, 5};
 
     static final int ALERT_NOTIFICATION_ID = 6;
     // An event found due later than this (the device slept through it) gives no alert.
@@ -1026,6 +1057,8 @@ public class WatchDogService extends Service {
         String nextText = "", lastText = "", nextTitle = "", lastTitle = "";
         // The earliest azan of each prayer across the tabs (Fajr, Duhar, Asr, Magrib, Isha), for the reminders.
         long[] azan = new long[5];
+        boolean[] today = eventsOfTheDay(now);
+        long restore = restoreRingerMode(now);
         for (java.util.Map.Entry<String, String[][]> tab : TAB_EVENTS.entrySet()) {
             String[][] events = tab.getValue();
             String place = (String) tabField(events[EVENT_NAMES.length][0]);
@@ -1035,8 +1068,10 @@ public class WatchDogService extends Service {
                 long at = getMillisOfFormattedTime2(time);
                 if (at == 0) continue;
                 if (i % 2 == 0 && i < 10 && (azan[i / 2] == 0 || at < azan[i / 2])) azan[i / 2] = at;
+                if (!today[i]) continue;
                 if (eventsCheckedUntil > 0 && at > eventsCheckedUntil && at <= now && now - at < ALERT_WINDOW) {
                     fireAlert(place, i, time, events[i]);
+                    restore = Math.min(restore, autoSilence(i, at));
                 }
                 long upcoming = at > now ? at : at + DAY;
                 long past = at <= now ? at : at - DAY;
@@ -1075,7 +1110,7 @@ public class WatchDogService extends Service {
         midnight.set(Calendar.SECOND, 0);
         midnight.set(Calendar.MILLISECOND, 0);
         midnight.add(Calendar.DAY_OF_MONTH, 1);
-        nextWakeUp = Math.min(Math.min(next, midnight.getTimeInMillis()), postReminders(now, azan));
+        nextWakeUp = Math.min(Math.min(Math.min(next, midnight.getTimeInMillis()), postReminders(now, azan)), restore);
         // A new wake-up time replaces the job still pending for the old one.
         if (nextWakeUp != scheduledWakeUp) {
             canScheduleJob = true;
@@ -1099,7 +1134,7 @@ public class WatchDogService extends Service {
         lastAlarmMillis = System.currentTimeMillis();
         Notification notification = buildNotification(this, EVENT_NAMES[event] + "  " + time, place);
         if (sound) {
-            int family = event == 0 ? 0 : event >= 10 ? 3 : event % 2 == 0 ? 1 : 2;
+            int family = EVENT_SOUNDS[event];
             SoundChoice[] sounds = ALERT_SOUNDS[family];
             iqamaPlayed = family == 2;
             playAudioFromFileOrAsset("", "audio/" + sounds[choice - 1].name() + ".mp3");
@@ -1165,6 +1200,222 @@ public class WatchDogService extends Service {
 
     // ---- end of the service core: events and alerts ----
 
+    // ---- running the loaders (issue 10/18) ----
+
+    // The "dd:MM" day whose times the tabs hold. A new day, or a settings change the pages flag
+    // (autoRefresh; locationChanged on the Masjid_01 page), loads them again.
+    String timesKey;
+
+    /**
+     * Runs each tab's loader for today's "dd:MM" key, which sets the tab's six times from its chart
+     * place (or its geolocation), then derives the tab's further times from its delays.
+     */
+    void loadTabTimes() {
+        String key = new SimpleDateFormat("dd:MM", Locale.ENGLISH).format(new java.util.Date(System.currentTimeMillis()));
+        if (key.equals(timesKey) && !autoRefresh && !locationChanged) return;
+        Runnable[] loaders = {
+                () -> new settings.ConfigLoader(this, key),            // Masjid_01
+                () -> new app.settings.SettingsLoader2(this, key),     // Masjid_02
+                () -> new app.settings.SettingsLoader(this, key),      // Masjid_04
+                () -> new app.settings.StringTableLoader(this, key),   // Masjid_05
+                () -> new app.settings.SettingsLoader3(this, key)};    // Masjid_07
+        for (Runnable loader : loaders) {
+            // One tab's chart without today's key leaves that tab as it was; the others still load.
+            try {
+                loader.run();
+            } catch (RuntimeException e) {
+                Log.e("WatchDogService", "loadTabTimes " + key, e);
+            }
+        }
+        for (String[][] times : DERIVED_TIMES.values()) {
+            for (String[] time : times) {
+                setTabField(time[0], delayedTime((String) tabField(time[1]), tabField(time[2]).toString()));
+            }
+        }
+        timesKey = key;
+        autoRefresh = false;
+        locationChanged = false;
+        // The pages draw their times and alert rows once these are set.
+        flagC = true;
+        calculationsReady = true;
+        ready = true;
+        uiActive = true;
+    }
+
+    void setTabField(String name, Object value) {
+        try {
+            WatchDogService.class.getField(name).set(this, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    // Each tab's further times as its page shows them, "base + delay": {time, base time, delay}, for
+    // the iqamas, Duha (Ishraq) from sunrise, Juma from the Duhar azan, Taraweeh from the Isha azan,
+    // Tahajjud and Athazha Viramam from the Fajr azan, Eid from sunrise.
+    static final java.util.Map<String, String[][]> DERIVED_TIMES = new java.util.LinkedHashMap<>();
+
+    static {
+        DERIVED_TIMES.put("Masjid_01", new String[][]{
+                {"fajrIqamaText", "fajrAdhanText", "fajrDelay"}, {"duharIqamaText", "azanVoiceName", "duharDelay"},
+                {"asrIqamaText2", "asrAdhanText", "asrDelay"}, {"hourText", "hourPrefix", "magribDelay"},
+                {"altText", "altPrefix", "ishaDelay"}, {"duhaText", "endPrefix", "udayamDelay"},
+                {"jumaText", "azanVoiceName", "jumaDelay"}, {"altSuffixText", "altPrefix", "taraveehDelay"},
+                {"bodyAltText", "fajrAdhanText", "tahajjudDelay"}, {"avText", "fajrAdhanText", "athazhaViramamDelay"},
+                {"countdownText", "endPrefix", "eidDelay"}});
+        DERIVED_TIMES.put("Masjid_02", new String[][]{
+                {"altFajrIqamaText", "altFajrAdhanText", "delayFajr3"}, {"activationToken", "altDuharAdhanText", "delayDuhar3"},
+                {"altAsrIqamaText", "altAsrAdhanText", "delayAsr2"}, {"altMagribIqamaText", "altMagribAdhanText", "delayMaghrib"},
+                {"altIshaIqamaText", "altIshaAdhanText", "delayIsha"}, {"addressOne", "altSunriseText", "alertBuilder"},
+                {"altJumaText", "altDuharAdhanText", "delayJuma3"}, {"altTaraweehText", "altIshaAdhanText", "delayTharaveeh3"},
+                {"altTahajudText", "altFajrAdhanText", "cacheBuilder"}, {"altAvText", "altFajrAdhanText", "delayAV2"},
+                {"altEidText", "altSunriseText", "alertLog"}});
+        DERIVED_TIMES.put("Masjid_04", new String[][]{
+                {"derivedKeyL", "fajrAdhanTime2", "delayFajr5"}, {"derivedKeyU", "duhrAdhanTime", "delayDuhar5"},
+                {"asrIqamaTime", "asrAdhanTime", "asrDelay04"}, {"derivedKeyM", "hashPrefixK", "delayMagrib2"},
+                {"derivedKeyV", "hashPrefixT", "delayIsha3"}, {"codeSix", "hashPrefixC", "delayUdayam3"},
+                {"derivedKeyMSeven", "duhrAdhanTime", "alertBuilder2"}, {"derivedKeyR7", "hashPrefixT", "delayTharaveeh5"},
+                {"derivedKeyW", "fajrAdhanTime2", "delayTahajjud4"}, {"athazhaTime", "fajrAdhanTime2", "aVDelay04"},
+                {"derivedKeyG", "hashPrefixC", "delayEid"}});
+        DERIVED_TIMES.put("Masjid_05", new String[][]{
+                {"altFajrIqamaTime", "altFajrAdhanTime", "bodyLineA"}, {"altDuhrIqamaTime", "altDuhrAdhanTime", "bodyLineB"},
+                {"altAsrIqamaTime", "altAsrAdhanTime", "bodyLineC"}, {"addressFive", "altMagribAdhanTime", "bodyLineD"},
+                {"altIshaIqamaTime", "altIshaAdhanTime", "bodyLineE"}, {"altDuhaTime", "altSunriseTime", "bodyLineF"},
+                {"altJumaTime", "altDuhrAdhanTime", "bodyLineG"}, {"altTaraweehTime", "altIshaAdhanTime", "bodyLineH"},
+                {"altTahajjudTime", "altFajrAdhanTime", "bodyLineI"}, {"altAthazhaTime", "altFajrAdhanTime", "aVDelay05"},
+                {"altEidTime", "altSunriseTime", "bodyLineK"}});
+        DERIVED_TIMES.put("Masjid_07", new String[][]{
+                {"fajrIqamaTime", "fajrAdhanTime", "delayFajr"}, {"duharIqamaTime", "duharAdhanTime", "delayDuhar"},
+                {"asrIqamaTime2", "asrAdhanTime2", "asrDelayBuilder"}, {"maghribIqamaTime", "maghribAdhanTime", "delayMagrib3"},
+                {"ishaIqamaTime", "ishaAdhanTime", "delayIsha4"}, {"duhaTime", "sunriseTime", "delayUdayam4"},
+                {"jumaTime", "duharAdhanTime", "delayJuma"}, {"taraweehTime", "ishaAdhanTime", "delayTharaveeh"},
+                {"tahajjudTime", "fajrAdhanTime", "delayTahajjud"}, {"athazhaViramamTime", "fajrAdhanTime", "avDelayBuilder"},
+                {"eidTime", "sunriseTime", "delayEid2"}});
+    }
+
+    /**
+     * A time ("hh:mm AM") moved by a delay the way the loaders move theirs: "" keeps it, a time
+     * ("h:mm AM", from the delay dialog's time choice) replaces it, a number of minutes shifts it
+     * ("-N" before). A time that does not parse stays as it is.
+     */
+    static String delayedTime(String time, String delay) {
+        if (delay.isEmpty()) return time;
+        if (delay.contains(":")) return delay;
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+        try {
+            Calendar at = Calendar.getInstance();
+            at.setTime(format.parse(time.trim()));
+            at.add(Calendar.MINUTE, Integer.parseInt(delay.trim()));
+            return format.format(at.getTime());
+        } catch (ParseException | NumberFormatException e) {
+            return time;
+        }
+    }
+
+    /**
+     * Which events count today, as the pages show them: on Friday Juma stands for the Duhar iqama (and
+     * for the Duhar azan too when the settings say so); Taraweeh in Ramadan (from 8 PM on 30 Sha'ban);
+     * Tahajjud when the settings show it always; Athazha Viramam likewise but not on Eid, else in
+     * Ramadan; Eid on 1 Shawwal and 10 Dhu al-Hijja. The Hijri date is Umm al-Qura's, moved by the
+     * Hijri correction (hdciKey).
+     */
+    boolean[] eventsOfTheDay(long now) {
+        boolean[] today = new boolean[EVENT_NAMES.length];
+        java.util.Arrays.fill(today, true);
+        android.content.SharedPreferences settings = android.preference.PreferenceManager.getDefaultSharedPreferences(this);
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(now);
+        boolean friday = day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY;
+        android.icu.util.Calendar hijri = android.icu.util.IslamicCalendar.getInstance(
+                CalendarLocales.getLocale("@calendar=islamic-umalqura"));
+        hijri.setTimeInMillis(now);
+        hijri.add(android.icu.util.Calendar.DATE, hdciKey);
+        int month = hijri.get(android.icu.util.Calendar.MONTH), date = hijri.get(android.icu.util.Calendar.DATE);
+        boolean ramadan = month == 8 || (month == 7 && date == 30 && hijri.get(android.icu.util.Calendar.HOUR_OF_DAY) >= 20);
+        boolean eid = (month == 9 && date == 1) || (month == 11 && date == 10);
+        today[2] = !friday || !settings.getBoolean(SettingsActivity.fridayDisplayKey, false);
+        today[3] = !friday;
+        today[12] = friday;
+        today[13] = ramadan;
+        today[14] = settings.getBoolean(SettingsActivity.tahajudKey, false);
+        today[15] = settings.getBoolean(SettingsActivity.viramamKey, false) ? !eid : ramadan;
+        today[16] = eid;
+        return today;
+    }
+
+    // ---- end of running the loaders ----
+
+    // ---- auto-silencer (issue 18) ----
+
+    // The events behind the auto-silencer's boxes 3..19 (and 20..36 in the second group), in the
+    // order the dialog's default ticks give: the five azans, the five iqamas, Udayam, Ishraq, Juma,
+    // Taraweeh, Tahajjud, Athazha Viramam, Eid.
+    static final int[] SILENCER_EVENTS = {0, 2, 4, 6, 8, 1, 3, 5, 7, 9, 10, 11, 12, 13, 14, 15, 16};
+    // The ringer mode and Do Not Disturb filter the silencer found (-1: it changed nothing), and when
+    // they come back.
+    int savedRingerMode = -1;
+    int savedInterruptionFilter = -1;
+    long ringerRestoreAt = Long.MAX_VALUE;
+
+    /**
+     * An event is due. With the first group on (box 1) and the event's box ticked, the phone goes silent
+     * or to vibrate (box 37 / 38), and into Do Not Disturb when box 39 asks and the access is granted.
+     * With the second group on (box 2) and the event's box ticked there, the ringer comes back after the
+     * chosen minutes. Nothing happens before the dialog has saved its settings ("auto.silencer").
+     * Returns when the ringer is due back.
+     */
+    long autoSilence(int event, long at) {
+        android.content.SharedPreferences prefs = getSharedPreferences("auto.silencer", MODE_PRIVATE);
+        String saved = prefs.getString("all.cbs", null);
+        if (saved == null) return ringerRestoreAt;
+        String[] boxes = saved.split("<9cbs#>");
+        int box = 0;
+        while (SILENCER_EVENTS[box] != event) box++;
+        if (!boxes[0].equals("true") || !boxes[2 + box].equals("true")) return ringerRestoreAt;
+
+        AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
+        NotificationManager notifications = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (savedRingerMode < 0) {
+            savedRingerMode = audio.getRingerMode();
+            savedInterruptionFilter = notifications.getCurrentInterruptionFilter();
+        }
+        if (boxes[38].equals("true") && notifications.isNotificationPolicyAccessGranted()) {
+            notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        }
+        try {
+            if (boxes[36].equals("true")) audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+            else if (boxes[37].equals("true")) audio.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+        } catch (SecurityException e) {
+            // Silent mode without Do Not Disturb access is refused on Android 7 and later.
+            Log.e("WatchDogService", "autoSilence", e);
+        }
+        if (boxes[1].equals("true") && boxes[19 + box].equals("true")) {
+            ringerRestoreAt = at + prefs.getInt("et.minutes", 20) * 60 * 1000L;
+        }
+        return ringerRestoreAt;
+    }
+
+    /** Puts back the ringer mode and filter the silencer changed once their minutes are over; returns when that is due. */
+    long restoreRingerMode(long now) {
+        if (now < ringerRestoreAt) return ringerRestoreAt;
+        ringerRestoreAt = Long.MAX_VALUE;
+        if (savedRingerMode < 0) return ringerRestoreAt;
+        NotificationManager notifications = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (notifications.isNotificationPolicyAccessGranted()
+                && savedInterruptionFilter != NotificationManager.INTERRUPTION_FILTER_UNKNOWN) {
+            notifications.setInterruptionFilter(savedInterruptionFilter);
+        }
+        try {
+            ((AudioManager) getSystemService(AUDIO_SERVICE)).setRingerMode(savedRingerMode);
+        } catch (SecurityException e) {
+            Log.e("WatchDogService", "restoreRingerMode", e);
+        }
+        savedRingerMode = -1;
+        return ringerRestoreAt;
+    }
+
+    // ---- end of the auto-silencer ----
+
     // ---- members the other screens call (libraries and screens issues) ----
 
     static final int PLAYBACK_NOTIFICATION_ID = 3;
@@ -1196,6 +1447,7 @@ public class WatchDogService extends Service {
             Calendar time = Calendar.getInstance();
             time.setTime(new SimpleDateFormat("h:mm a", Locale.ENGLISH).parse(formattedTime.trim()));
             Calendar today = Calendar.getInstance();
+            today.setTimeInMillis(System.currentTimeMillis());
             today.set(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY));
             today.set(Calendar.MINUTE, time.get(Calendar.MINUTE));
             today.set(Calendar.SECOND, 0);
@@ -1288,13 +1540,20 @@ public class WatchDogService extends Service {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
     }
 
-    /** Sets the media stream to the volume chosen in the audio settings (percent, "slider.volume"). */
+    /**
+     * Sets the media stream to the volume mode of the audio settings ("all.cbs" slots 4..6): the phone's
+     * own level, full volume, or the set percent ("slider.volume").
+     */
     public void applyRequiredVolume() {
         AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
         if (savedMusicVolume < 0) savedMusicVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-        float percent = getSharedPreferences("audio.settings", MODE_PRIVATE).getFloat("slider.volume", 60);
+        android.content.SharedPreferences settings = getSharedPreferences("audio.settings", MODE_PRIVATE);
+        String[] flags = settings.getString("all.cbs", buildFlagString()).split("<9cbs#>");
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(max * percent / 100f), 0);
+        int volume = savedMusicVolume;
+        if (flags[5].equals("true")) volume = max;
+        else if (flags[6].equals("true")) volume = Math.round(max * settings.getFloat("slider.volume", 60) / 100f);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
     }
 
     /** Puts the media volume back as it was once the audio has had time to finish. */

@@ -89,6 +89,31 @@ public class ScreensTest {
     }
 
     @Test
+    public void niyyathRemindLaterClosesWhenTheNextAzanIsFarAndExitStopsTheNightsReminders() {
+        WatchDogService service = Robolectric.buildService(WatchDogService.class).create().get();
+        DoNiyyathActivity.exitRequested = true;
+
+        // the next azan in ten minutes: a beep, and the screen stays
+        WatchDogService.mainText = new java.text.SimpleDateFormat("h:mm a", java.util.Locale.ENGLISH)
+                .format(new java.util.Date(System.currentTimeMillis() + 10 * 60 * 1000));
+        DoNiyyathActivity screen = Robolectric.buildActivity(DoNiyyathActivity.class).setup().get();
+        screen.findViewById(R.id.activity_do_niyyath_tv_remember).performClick();
+        assertFalse(screen.isFinishing());
+
+        // no azan within half an hour: the hour till the next reminder starts now
+        WatchDogService.mainText = "";
+        screen.findViewById(R.id.activity_do_niyyath_tv_remember).performClick();
+        assertTrue(screen.isFinishing());
+        assertFalse(DoNiyyathActivity.exitRequested);
+        assertTrue(System.currentTimeMillis() - service.lastAlarmMillis < 5000);
+
+        DoNiyyathActivity again = Robolectric.buildActivity(DoNiyyathActivity.class).setup().get();
+        again.findViewById(R.id.activity_do_niyyath_tv_exit).performClick();
+        assertTrue(again.isFinishing());
+        assertTrue(DoNiyyathActivity.exitRequested);
+    }
+
+    @Test
     public void purchaseFlowWithoutThePlayStoreLeavesTheAppUnlicensed() {
         GoogleWalletMain wallet = Robolectric.buildActivity(GoogleWalletMain.class).setup().get();
         TextView progress = wallet.findViewById(R.id.wallet_progress_textview);
