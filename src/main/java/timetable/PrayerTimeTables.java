@@ -99,86 +99,7 @@ public abstract class PrayerTimeTables {
   }
 
 
-  /**
-   * Despite the Evening name, this writes into sunsetTimes, not eveningTimes. November has 30
-   * days, so the keys run from "01:11" to "30:11".
-   */
-  public static void loadEveningTimesNovember() {
-    // Sunset Times
-    sunsetTimes.put("01:11", "07:15 PM");
-    sunsetTimes.put("02:11", "07:15 PM");
-    sunsetTimes.put("03:11", "07:15 PM");
-    sunsetTimes.put("04:11", "07:15 PM");
-    // The time drops one minute here, stays put through the 22nd, and climbs back to 07:16 PM by
-    // the end of the month. The values are not steady in one direction, so they cannot be filled
-    // in from a single daily step.
-    sunsetTimes.put("05:11", "07:14 PM");
-    sunsetTimes.put("06:11", "07:14 PM");
-    sunsetTimes.put("07:11", "07:14 PM");
-    sunsetTimes.put("08:11", "07:14 PM");
-    sunsetTimes.put("09:11", "07:14 PM");
-    sunsetTimes.put("10:11", "07:14 PM");
-    sunsetTimes.put("11:11", "07:14 PM");
-    sunsetTimes.put("12:11", "07:14 PM");
-    sunsetTimes.put("13:11", "07:14 PM");
-    sunsetTimes.put("14:11", "07:14 PM");
-    sunsetTimes.put("15:11", "07:14 PM");
-    sunsetTimes.put("16:11", "07:14 PM");
-    sunsetTimes.put("17:11", "07:14 PM");
-    sunsetTimes.put("18:11", "07:14 PM");
-    sunsetTimes.put("19:11", "07:14 PM");
-    sunsetTimes.put("20:11", "07:14 PM");
-    sunsetTimes.put("21:11", "07:14 PM");
-    sunsetTimes.put("22:11", "07:14 PM");
-    sunsetTimes.put("23:11", "07:15 PM");
-    sunsetTimes.put("24:11", "07:15 PM");
-    sunsetTimes.put("25:11", "07:15 PM");
-    sunsetTimes.put("26:11", "07:15 PM");
-    sunsetTimes.put("27:11", "07:16 PM");
-    sunsetTimes.put("28:11", "07:16 PM");
-    sunsetTimes.put("29:11", "07:16 PM");
-    sunsetTimes.put("30:11", "07:16 PM");
 
-  }
-
-  /**
-   * Writes June's 30 days into fajrTimes2, the same map that the Dawn methods for other months
-   * fill. The months use separate keys, so each month only adds entries and never overwrites
-   * another month's.
-   */
-  public static void loadDawnTimesJune() {
-    // Fajr Times2
-    fajrTimes2.put("01:06", "06:01 AM");
-    fajrTimes2.put("02:06", "06:01 AM");
-    fajrTimes2.put("03:06", "06:01 AM");
-    fajrTimes2.put("04:06", "06:01 AM");
-    fajrTimes2.put("05:06", "06:01 AM");
-    fajrTimes2.put("06:06", "06:01 AM");
-    fajrTimes2.put("07:06", "06:01 AM");
-    fajrTimes2.put("08:06", "06:02 AM");
-    fajrTimes2.put("09:06", "06:02 AM");
-    fajrTimes2.put("10:06", "06:02 AM");
-    fajrTimes2.put("11:06", "06:02 AM");
-    fajrTimes2.put("12:06", "06:02 AM");
-    fajrTimes2.put("13:06", "06:02 AM");
-    fajrTimes2.put("14:06", "06:02 AM");
-    fajrTimes2.put("15:06", "06:03 AM");
-    fajrTimes2.put("16:06", "06:03 AM");
-    fajrTimes2.put("17:06", "06:03 AM");
-    fajrTimes2.put("18:06", "06:03 AM");
-    fajrTimes2.put("19:06", "06:03 AM");
-    fajrTimes2.put("20:06", "06:04 AM");
-    fajrTimes2.put("21:06", "06:04 AM");
-    fajrTimes2.put("22:06", "06:04 AM");
-    fajrTimes2.put("23:06", "06:04 AM");
-    fajrTimes2.put("24:06", "06:04 AM");
-    fajrTimes2.put("25:06", "06:05 AM");
-    fajrTimes2.put("26:06", "06:05 AM");
-    fajrTimes2.put("27:06", "06:05 AM");
-    fajrTimes2.put("28:06", "06:05 AM");
-    fajrTimes2.put("29:06", "06:06 AM");
-    fajrTimes2.put("30:06", "06:06 AM");
-  }
 
   /**
    * April has 30 days, so there is no "31:04". The time falls from 04:54 PM to 04:48 PM on the
@@ -296,44 +217,6 @@ public abstract class PrayerTimeTables {
   }
 
 
-  /**
-   * Writes October into sunsetTimes. The last value, 07:15 PM on "31:10", matches the first
-   * November value written by loadEveningTimesNovember, so the two months join without a jump.
-   */
-  public static void loadEveningTimesOctober() {
-    // Sunset Times
-    sunsetTimes.put("01:10", "07:30 PM");
-    sunsetTimes.put("02:10", "07:29 PM");
-    sunsetTimes.put("03:10", "07:28 PM");
-    sunsetTimes.put("04:10", "07:28 PM");
-    sunsetTimes.put("05:10", "07:27 PM");
-    sunsetTimes.put("06:10", "07:27 PM");
-    sunsetTimes.put("07:10", "07:26 PM");
-    sunsetTimes.put("08:10", "07:25 PM");
-    sunsetTimes.put("09:10", "07:25 PM");
-    sunsetTimes.put("10:10", "07:24 PM");
-    sunsetTimes.put("11:10", "07:24 PM");
-    sunsetTimes.put("12:10", "07:23 PM");
-    sunsetTimes.put("13:10", "07:23 PM");
-    sunsetTimes.put("14:10", "07:22 PM");
-    sunsetTimes.put("15:10", "07:22 PM");
-    sunsetTimes.put("16:10", "07:21 PM");
-    sunsetTimes.put("17:10", "07:21 PM");
-    sunsetTimes.put("18:10", "07:20 PM");
-    sunsetTimes.put("19:10", "07:20 PM");
-    sunsetTimes.put("20:10", "07:19 PM");
-    sunsetTimes.put("21:10", "07:19 PM");
-    sunsetTimes.put("22:10", "07:18 PM");
-    sunsetTimes.put("23:10", "07:18 PM");
-    sunsetTimes.put("24:10", "07:18 PM");
-    sunsetTimes.put("25:10", "07:17 PM");
-    sunsetTimes.put("26:10", "07:17 PM");
-    sunsetTimes.put("27:10", "07:17 PM");
-    sunsetTimes.put("28:10", "07:16 PM");
-    sunsetTimes.put("29:10", "07:16 PM");
-    sunsetTimes.put("30:10", "07:16 PM");
-    sunsetTimes.put("31:10", "07:15 PM");
-  }
 
 
   /**

@@ -34,19 +34,19 @@ public abstract class PrayerTimeTables56 {
      */
     public static void loadAllSetOne() {
         fillAsrJanuary();
-        // gap: fillAsrFebruary() is declared in no file; no file holds February of this table.
+        fillAsrFebruary();
         populateSunsetMarch();
         loadAsrApril();
         fillAfternoonTimes05();
         populateSunsetJune();
         populateSunsetJuly();
-        // gap: loadAsrAugust() is declared in no file; no file holds August of this table.
+        loadAsrAugust();
         // The two batch loaders run here, after the August loader; their order only matters if
         // their keys overlap another loader's, since the later put replaces the earlier value.
         fillLateAfternoonTimesSeptember();
         fillLateAfternoonTimesOctober();
         fillLateAfternoonTimesNovember();
-        // gap: fillAsrDecember() is declared in no file; no file holds December of this table.
+        fillAsrDecember();
     }
     /**
      * Follows the same twelve-step pattern as loadAllSetOne for a second table; the shown
@@ -11174,11 +11174,11 @@ public abstract class PrayerTimeTables56 {
         populateTimesJ05();
         fillEndC_June();
         populateNoonJuly_2();
-        // gap: fillNoonTimesAugust() is declared in no file; no file holds August of this table.
+        fillNoonTimesAugust();
         fillNoonTimesSeptember();
         populateTimesJ10();
         populateTimesJ11();
-        // gap: fillNoonTimesDecember() is declared in no file; no file holds December of this table.
+        fillNoonTimesDecember();
     }
 
     /**
@@ -12163,5 +12163,200 @@ public abstract class PrayerTimeTables56 {
             timesW = ishaTimes3;
             loadAllTablesA();
         }
+    }
+
+    /**
+     * Fills afternoonTimes for August. No init method here creates afternoonTimes, so the caller
+     * must assign it first, or the first put throws NullPointerException.
+     */
+    public static void loadAsrAugust() {
+        Map afternoonTimes = asrTimes2;
+        afternoonTimes.put("01:08", "04:57 PM");
+        afternoonTimes.put("02:08", "04:57 PM");
+        afternoonTimes.put("03:08", "04:57 PM");
+        afternoonTimes.put("04:08", "04:56 PM");
+        afternoonTimes.put("05:08", "04:56 PM");
+        afternoonTimes.put("06:08", "04:55 PM");
+        afternoonTimes.put("07:08", "04:55 PM");
+        afternoonTimes.put("08:08", "04:55 PM");
+        afternoonTimes.put("09:08", "04:54 PM");
+        afternoonTimes.put("10:08", "04:54 PM");
+        afternoonTimes.put("11:08", "04:53 PM");
+        afternoonTimes.put("12:08", "04:53 PM");
+        afternoonTimes.put("13:08", "04:52 PM");
+        afternoonTimes.put("14:08", "04:52 PM");
+        afternoonTimes.put("15:08", "04:51 PM");
+        afternoonTimes.put("16:08", "04:51 PM");
+        afternoonTimes.put("17:08", "04:50 PM");
+        afternoonTimes.put("18:08", "04:50 PM");
+        afternoonTimes.put("19:08", "04:49 PM");
+        afternoonTimes.put("20:08", "04:48 PM");
+        afternoonTimes.put("21:08", "04:48 PM");
+        afternoonTimes.put("22:08", "04:47 PM");
+        afternoonTimes.put("23:08", "04:46 PM");
+        afternoonTimes.put("24:08", "04:46 PM");
+        afternoonTimes.put("25:08", "04:45 PM");
+        afternoonTimes.put("26:08", "04:44 PM");
+        afternoonTimes.put("27:08", "04:44 PM");
+        afternoonTimes.put("28:08", "04:43 PM");
+        afternoonTimes.put("29:08", "04:43 PM");
+        afternoonTimes.put("30:08", "04:43 PM");
+        afternoonTimes.put("31:08", "04:43 PM");
+    }
+
+    /**
+     * August noon values stay within the twelve o'clock hour, 12:31 PM down to 12:25 PM, and use
+     * the 12-hour form, so any parser of these strings has to treat "12" with PM as midday rather
+     * than adding twelve hours.
+     */
+    public static void fillNoonTimesAugust() {
+        noonTimes.put("01:08", "12:31 PM");
+        noonTimes.put("02:08", "12:31 PM");
+        noonTimes.put("03:08", "12:31 PM");
+        noonTimes.put("04:08", "12:31 PM");
+        noonTimes.put("05:08", "12:31 PM");
+        noonTimes.put("06:08", "12:31 PM");
+        noonTimes.put("07:08", "12:30 PM");
+        noonTimes.put("08:08", "12:30 PM");
+        noonTimes.put("09:08", "12:30 PM");
+        noonTimes.put("10:08", "12:30 PM");
+        noonTimes.put("11:08", "12:30 PM");
+        noonTimes.put("12:08", "12:30 PM");
+        noonTimes.put("13:08", "12:29 PM");
+        noonTimes.put("14:08", "12:29 PM");
+        noonTimes.put("15:08", "12:29 PM");
+        noonTimes.put("16:08", "12:29 PM");
+        noonTimes.put("17:08", "12:29 PM");
+        noonTimes.put("18:08", "12:28 PM");
+        noonTimes.put("19:08", "12:28 PM");
+        noonTimes.put("20:08", "12:28 PM");
+        noonTimes.put("21:08", "12:28 PM");
+        noonTimes.put("22:08", "12:27 PM");
+        noonTimes.put("23:08", "12:27 PM");
+        noonTimes.put("24:08", "12:27 PM");
+        noonTimes.put("25:08", "12:27 PM");
+        noonTimes.put("26:08", "12:26 PM");
+        noonTimes.put("27:08", "12:26 PM");
+        noonTimes.put("28:08", "12:26 PM");
+        noonTimes.put("29:08", "12:26 PM");
+        noonTimes.put("30:08", "12:25 PM");
+        noonTimes.put("31:08", "12:25 PM");
+    }
+
+    /**
+     * Writes December into the same afternoonTimes map that the August and February fills use; the
+     * month part of the key ("01:12" against "01:08") keeps the months apart, so the order of
+     * these fill calls does not change the result.
+     */
+    public static void fillAsrDecember() {
+        Map afternoonTimes = asrTimes2;
+        afternoonTimes.put("01:12", "04:23 PM");
+        afternoonTimes.put("02:12", "04:23 PM");
+        afternoonTimes.put("03:12", "04:24 PM");
+        afternoonTimes.put("04:12", "04:24 PM");
+        afternoonTimes.put("05:12", "04:24 PM");
+        afternoonTimes.put("06:12", "04:25 PM");
+        afternoonTimes.put("07:12", "04:25 PM");
+        afternoonTimes.put("08:12", "04:25 PM");
+        afternoonTimes.put("09:12", "04:26 PM");
+        afternoonTimes.put("10:12", "04:26 PM");
+        afternoonTimes.put("11:12", "04:26 PM");
+        afternoonTimes.put("12:12", "04:27 PM");
+        afternoonTimes.put("13:12", "04:27 PM");
+        afternoonTimes.put("14:12", "04:28 PM");
+        afternoonTimes.put("15:12", "04:28 PM");
+        afternoonTimes.put("16:12", "04:28 PM");
+        afternoonTimes.put("17:12", "04:29 PM");
+        afternoonTimes.put("18:12", "04:29 PM");
+        afternoonTimes.put("19:12", "04:30 PM");
+        afternoonTimes.put("20:12", "04:30 PM");
+        afternoonTimes.put("21:12", "04:31 PM");
+        afternoonTimes.put("22:12", "04:31 PM");
+        afternoonTimes.put("23:12", "04:32 PM");
+        afternoonTimes.put("24:12", "04:32 PM");
+        afternoonTimes.put("25:12", "04:33 PM");
+        afternoonTimes.put("26:12", "04:33 PM");
+        afternoonTimes.put("27:12", "04:34 PM");
+        afternoonTimes.put("28:12", "04:34 PM");
+        afternoonTimes.put("29:12", "04:35 PM");
+        afternoonTimes.put("30:12", "04:36 PM");
+        afternoonTimes.put("31:12", "04:36 PM");
+    }
+
+    /**
+     * December noon values climb from 12:14 PM to 12:28 PM, 14 minutes over the month, again
+     * written with 12 as the hour for times just after midday.
+     */
+    public static void fillNoonTimesDecember() {
+        noonTimes.put("01:12", "12:14 PM");
+        noonTimes.put("02:12", "12:14 PM");
+        noonTimes.put("03:12", "12:14 PM");
+        noonTimes.put("04:12", "12:15 PM");
+        noonTimes.put("05:12", "12:15 PM");
+        noonTimes.put("06:12", "12:16 PM");
+        noonTimes.put("07:12", "12:16 PM");
+        noonTimes.put("08:12", "12:17 PM");
+        noonTimes.put("09:12", "12:17 PM");
+        noonTimes.put("10:12", "12:17 PM");
+        noonTimes.put("11:12", "12:18 PM");
+        noonTimes.put("12:12", "12:18 PM");
+        noonTimes.put("13:12", "12:19 PM");
+        noonTimes.put("14:12", "12:19 PM");
+        noonTimes.put("15:12", "12:20 PM");
+        noonTimes.put("16:12", "12:20 PM");
+        noonTimes.put("17:12", "12:21 PM");
+        noonTimes.put("18:12", "12:21 PM");
+        noonTimes.put("19:12", "12:22 PM");
+        noonTimes.put("20:12", "12:22 PM");
+        noonTimes.put("21:12", "12:23 PM");
+        noonTimes.put("22:12", "12:23 PM");
+        noonTimes.put("23:12", "12:24 PM");
+        noonTimes.put("24:12", "12:24 PM");
+        noonTimes.put("25:12", "12:25 PM");
+        noonTimes.put("26:12", "12:25 PM");
+        noonTimes.put("27:12", "12:26 PM");
+        noonTimes.put("28:12", "12:26 PM");
+        noonTimes.put("29:12", "12:27 PM");
+        noonTimes.put("30:12", "12:27 PM");
+        noonTimes.put("31:12", "12:28 PM");
+    }
+
+    /**
+     * Fills afternoonTimes for February with 29 rows, values staying between 04:51 PM and 04:55
+     * PM.
+     */
+    public static void fillAsrFebruary() {
+        Map afternoonTimes = asrTimes2;
+        afternoonTimes.put("01:02", "04:51 PM");
+        afternoonTimes.put("02:02", "04:51 PM");
+        afternoonTimes.put("03:02", "04:52 PM");
+        afternoonTimes.put("04:02", "04:52 PM");
+        afternoonTimes.put("05:02", "04:52 PM");
+        afternoonTimes.put("06:02", "04:52 PM");
+        afternoonTimes.put("07:02", "04:53 PM");
+        afternoonTimes.put("08:02", "04:53 PM");
+        afternoonTimes.put("09:02", "04:53 PM");
+        afternoonTimes.put("10:02", "04:53 PM");
+        afternoonTimes.put("11:02", "04:53 PM");
+        afternoonTimes.put("12:02", "04:54 PM");
+        afternoonTimes.put("13:02", "04:54 PM");
+        afternoonTimes.put("14:02", "04:54 PM");
+        afternoonTimes.put("15:02", "04:54 PM");
+        afternoonTimes.put("16:02", "04:54 PM");
+        afternoonTimes.put("17:02", "04:54 PM");
+        afternoonTimes.put("18:02", "04:54 PM");
+        afternoonTimes.put("19:02", "04:54 PM");
+        afternoonTimes.put("20:02", "04:54 PM");
+        afternoonTimes.put("21:02", "04:55 PM");
+        afternoonTimes.put("22:02", "04:55 PM");
+        afternoonTimes.put("23:02", "04:55 PM");
+        afternoonTimes.put("24:02", "04:55 PM");
+        afternoonTimes.put("25:02", "04:55 PM");
+        afternoonTimes.put("26:02", "04:55 PM");
+        afternoonTimes.put("27:02", "04:54 PM");
+        afternoonTimes.put("28:02", "04:54 PM");
+        // The leap-day key "29:02" is always written, whatever the year, so a lookup for 29
+        // February finds 04:54 PM; there is no "30:02" or "31:02" key.
+        afternoonTimes.put("29:02", "04:54 PM");
     }
 }

@@ -6535,8 +6535,8 @@ public abstract class PrayerTimeTables80 {
 	 * assigned before this runs.
 	 */
 	public  static void loadSecondaryNoonTimes() {
-		// gap: fillNoonJanuary() is declared in no file; no file holds January of this table.
-		// gap: fillNoonFebruary() is declared in no file; no file holds February of this table.
+		fillNoonJanuary();
+		fillNoonFebruary();
 		fillDhuhrMarch();
 		fillSunriseBApr();
 		loadMiddayMay();
@@ -6546,7 +6546,7 @@ public abstract class PrayerTimeTables80 {
 		loadMiddaySeptember();
 		loadMiddayOctober();
 		loadMiddayNovember();
-		// gap: fillNoonDecember() is declared in no file; no file holds December of this table.
+		fillNoonDecember();
 	}
 
 	/**
@@ -8937,4 +8937,120 @@ public abstract class PrayerTimeTables80 {
 		// Holds "05:04 AM", the same value loadFajrJune2 stores for "01:06".
 		dawnTimes3.put("31:05","05:04 AM");
 	}
+
+    /**
+     * Puts 31 December entries into dhuhr, climbing from "12:10 PM" to "12:24 PM", mostly one
+     * minute every two days.
+     */
+    public static void fillNoonDecember() {
+        // "12:10 PM" means ten minutes past noon on the 12-hour clock. Comparing these values as
+        // plain strings puts them in the wrong order: "12:10 PM" sorts after "01:00 PM" although
+        // it is earlier. Turning them into times needs a 12-hour pattern with the AM/PM marker,
+        // such as java.time's "hh:mm a" with an English locale.
+        dhuhr.put("01:12", "12:10 PM");
+        dhuhr.put("02:12", "12:10 PM");
+        dhuhr.put("03:12", "12:11 PM");
+        dhuhr.put("04:12", "12:11 PM");
+        dhuhr.put("05:12", "12:12 PM");
+        dhuhr.put("06:12", "12:12 PM");
+        dhuhr.put("07:12", "12:12 PM");
+        dhuhr.put("08:12", "12:13 PM");
+        dhuhr.put("09:12", "12:13 PM");
+        dhuhr.put("10:12", "12:14 PM");
+        dhuhr.put("11:12", "12:14 PM");
+        dhuhr.put("12:12", "12:15 PM");
+        dhuhr.put("13:12", "12:15 PM");
+        dhuhr.put("14:12", "12:16 PM");
+        dhuhr.put("15:12", "12:16 PM");
+        dhuhr.put("16:12", "12:17 PM");
+        dhuhr.put("17:12", "12:17 PM");
+        dhuhr.put("18:12", "12:18 PM");
+        dhuhr.put("19:12", "12:18 PM");
+        dhuhr.put("20:12", "12:19 PM");
+        dhuhr.put("21:12", "12:19 PM");
+        dhuhr.put("22:12", "12:20 PM");
+        dhuhr.put("23:12", "12:20 PM");
+        dhuhr.put("24:12", "12:21 PM");
+        dhuhr.put("25:12", "12:21 PM");
+        dhuhr.put("26:12", "12:22 PM");
+        dhuhr.put("27:12", "12:22 PM");
+        dhuhr.put("28:12", "12:23 PM");
+        dhuhr.put("29:12", "12:23 PM");
+        dhuhr.put("30:12", "12:24 PM");
+        dhuhr.put("31:12", "12:24 PM");
+    }
+
+    /**
+     * Puts 29 February entries into dhuhr. The value is "12:35 PM" for days 1 to 23 and "12:34 PM"
+     * for days 24 to 29, so it hardly changes across the month.
+     */
+    public static void fillNoonFebruary() {
+        dhuhr.put("01:02", "12:35 PM");
+        dhuhr.put("02:02", "12:35 PM");
+        dhuhr.put("03:02", "12:35 PM");
+        dhuhr.put("04:02", "12:35 PM");
+        dhuhr.put("05:02", "12:35 PM");
+        dhuhr.put("06:02", "12:35 PM");
+        dhuhr.put("07:02", "12:35 PM");
+        dhuhr.put("08:02", "12:35 PM");
+        dhuhr.put("09:02", "12:35 PM");
+        dhuhr.put("10:02", "12:35 PM");
+        dhuhr.put("11:02", "12:35 PM");
+        dhuhr.put("12:02", "12:35 PM");
+        dhuhr.put("13:02", "12:35 PM");
+        dhuhr.put("14:02", "12:35 PM");
+        dhuhr.put("15:02", "12:35 PM");
+        dhuhr.put("16:02", "12:35 PM");
+        dhuhr.put("17:02", "12:35 PM");
+        dhuhr.put("18:02", "12:35 PM");
+        dhuhr.put("19:02", "12:35 PM");
+        dhuhr.put("20:02", "12:35 PM");
+        dhuhr.put("21:02", "12:35 PM");
+        dhuhr.put("22:02", "12:35 PM");
+        dhuhr.put("23:02", "12:35 PM");
+        dhuhr.put("24:02", "12:34 PM");
+        dhuhr.put("25:02", "12:34 PM");
+        dhuhr.put("26:02", "12:34 PM");
+        dhuhr.put("27:02", "12:34 PM");
+        dhuhr.put("28:02", "12:34 PM");
+        dhuhr.put("29:02", "12:34 PM");
+    }
+
+    /**
+     * Puts 31 January entries into dhuhr, rising from "12:24 PM" to "12:35 PM". The last value
+     * matches February's first, "12:35 PM".
+     */
+    public static void fillNoonJanuary() {
+        dhuhr.put("01:01", "12:24 PM");
+        dhuhr.put("02:01", "12:25 PM");
+        dhuhr.put("03:01", "12:25 PM");
+        dhuhr.put("04:01", "12:26 PM");
+        dhuhr.put("05:01", "12:26 PM");
+        dhuhr.put("06:01", "12:27 PM");
+        dhuhr.put("07:01", "12:27 PM");
+        dhuhr.put("08:01", "12:28 PM");
+        dhuhr.put("09:01", "12:28 PM");
+        dhuhr.put("10:01", "12:28 PM");
+        dhuhr.put("11:01", "12:29 PM");
+        dhuhr.put("12:01", "12:29 PM");
+        dhuhr.put("13:01", "12:30 PM");
+        dhuhr.put("14:01", "12:30 PM");
+        dhuhr.put("15:01", "12:30 PM");
+        dhuhr.put("16:01", "12:31 PM");
+        dhuhr.put("17:01", "12:31 PM");
+        dhuhr.put("18:01", "12:31 PM");
+        dhuhr.put("19:01", "12:32 PM");
+        dhuhr.put("20:01", "12:32 PM");
+        dhuhr.put("21:01", "12:32 PM");
+        dhuhr.put("22:01", "12:33 PM");
+        dhuhr.put("23:01", "12:33 PM");
+        dhuhr.put("24:01", "12:33 PM");
+        dhuhr.put("25:01", "12:33 PM");
+        dhuhr.put("26:01", "12:34 PM");
+        dhuhr.put("27:01", "12:34 PM");
+        dhuhr.put("28:01", "12:34 PM");
+        dhuhr.put("29:01", "12:34 PM");
+        dhuhr.put("30:01", "12:34 PM");
+        dhuhr.put("31:01", "12:35 PM");
+    }
 }

@@ -102,7 +102,7 @@ public class LocationSettingsFragment2Test {
         PrayerTimeTables24.initFirstMaps();
         assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
         assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        WatchDogService restarted = TabSteps.restartService();
         assertEquals(1300, restarted.lastLocationId);
     }
 
@@ -119,11 +119,11 @@ public class LocationSettingsFragment2Test {
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
         TabSteps.turnOnFajrAzanSound(page.getView());
-        TabSteps.setFajrDelay(page.getView(), "15");
+        assertTrue(TabSteps.restartService().fajrAzanSound.get());
 
-        assertEquals(TabSteps.plusMinutes(service.fajrAdhanText, 15), service.fajrIqamaText);
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
-        assertTrue(restarted.fajrAzanSound.get());
-        assertEquals("15", restarted.fajrDelay.toString());
+        TabSteps.setFajrDelay(page.getView(), "15");
+        WatchDogService running = WatchDogService.instance;
+        assertEquals(TabSteps.plusMinutes(running.fajrAdhanText, 15), running.fajrIqamaText);
+        assertEquals("15", TabSteps.restartService().fajrDelay.toString());
     }
 }

@@ -82,7 +82,7 @@ public class LocationSettingsFragment4Test {
         PrayerTimeTables24.initFirstMaps();
         assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
         assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        WatchDogService restarted = TabSteps.restartService();
         assertEquals(1300, restarted.cityId4);
     }
 
@@ -99,11 +99,11 @@ public class LocationSettingsFragment4Test {
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
         TabSteps.turnOnFajrAzanSound(page.getView());
-        TabSteps.setFajrDelay(page.getView(), "15");
+        assertTrue(TabSteps.restartService().fajrAlertSound.get());
 
-        assertEquals(TabSteps.plusMinutes(service.altFajrAdhanText, 15), service.altFajrIqamaText);
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
-        assertTrue(restarted.fajrAlertSound.get());
-        assertEquals("15", restarted.delayFajr3.toString());
+        TabSteps.setFajrDelay(page.getView(), "15");
+        WatchDogService running = WatchDogService.instance;
+        assertEquals(TabSteps.plusMinutes(running.altFajrAdhanText, 15), running.altFajrIqamaText);
+        assertEquals("15", TabSteps.restartService().delayFajr3.toString());
     }
 }

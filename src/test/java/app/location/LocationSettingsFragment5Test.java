@@ -64,7 +64,7 @@ public class LocationSettingsFragment5Test {
         dialog.findViewById(R.id.set_alert_dialog_tv_save).performClick();
         assertEquals(true, service.fajrAzanEnabled7.get());
         assertEquals("true", service.getSharedPreferences("Masjid_07", Context.MODE_PRIVATE).getString("fajrAzanEnabled7", null));
-        assertTrue(Robolectric.buildService(WatchDogService.class).create().get().fajrAzanEnabled7.get());
+        assertTrue(TabSteps.restartService().fajrAzanEnabled7.get());
     }
 
     private static String text(LocationSettingsFragment5 page, int id) {
@@ -81,7 +81,7 @@ public class LocationSettingsFragment5Test {
         PrayerTimeTables24.initFirstMaps();
         assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(page, R.id.tv_azan_fajr));
         assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(page, R.id.tv_azan_asr));
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        WatchDogService restarted = TabSteps.restartService();
         assertEquals(1300, restarted.cityName4);
     }
 
@@ -103,6 +103,6 @@ public class LocationSettingsFragment5Test {
         TabSteps.setFajrDelay(page.getView(), "15");
 
         assertEquals(TabSteps.plusMinutes(service.fajrAdhanTime, 15), service.fajrIqamaTime);
-        assertEquals("15", Robolectric.buildService(WatchDogService.class).create().get().delayFajr.toString());
+        assertEquals("15", TabSteps.restartService().delayFajr.toString());
     }
 }

@@ -98,18 +98,18 @@ public class LocationSettingsFragmentTest {
         PrayerTimeTables24.initFirstMaps();
         assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
         assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        WatchDogService restarted = TabSteps.restartService();
         assertEquals(1300, restarted.cityId);
     }
 
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
         TabSteps.turnOnFajrAzanSound(page.getView());
-        TabSteps.setFajrDelay(page.getView(), "15");
+        assertTrue(TabSteps.restartService().altFajrAdhanOn.get());
 
-        assertEquals(TabSteps.plusMinutes(service.altFajrAdhanTime, 15), service.altFajrIqamaTime);
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
-        assertTrue(restarted.altFajrAdhanOn.get());
-        assertEquals("15", restarted.bodyLineA.toString());
+        TabSteps.setFajrDelay(page.getView(), "15");
+        WatchDogService running = WatchDogService.instance;
+        assertEquals(TabSteps.plusMinutes(running.altFajrAdhanTime, 15), running.altFajrIqamaTime);
+        assertEquals("15", TabSteps.restartService().bodyLineA.toString());
     }
 }

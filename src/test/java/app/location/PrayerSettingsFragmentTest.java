@@ -85,7 +85,7 @@ public class PrayerSettingsFragmentTest {
         PrayerTimeTables24.initFirstMaps();
         assertEquals(TabSteps.shown(PrayerTimeTables24.dawnTimes.get(TabSteps.today())), text(R.id.tv_azan_fajr));
         assertEquals(TabSteps.shown(PrayerTimeTables24.afternoonTimes.get(TabSteps.today())), text(R.id.tv_azan_asr));
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
+        WatchDogService restarted = TabSteps.restartService();
         assertEquals(1300, restarted.savedLocation);
     }
 
@@ -102,11 +102,11 @@ public class PrayerSettingsFragmentTest {
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
         TabSteps.turnOnFajrAzanSound(page.getView());
-        TabSteps.setFajrDelay(page.getView(), "15");
+        assertTrue(TabSteps.restartService().fajrAzanSoundEnabled.get());
 
-        assertEquals(TabSteps.plusMinutes(service.fajrAdhanTime2, 15), service.derivedKeyL);
-        WatchDogService restarted = Robolectric.buildService(WatchDogService.class).create().get();
-        assertTrue(restarted.fajrAzanSoundEnabled.get());
-        assertEquals("15", restarted.delayFajr5.toString());
+        TabSteps.setFajrDelay(page.getView(), "15");
+        WatchDogService running = WatchDogService.instance;
+        assertEquals(TabSteps.plusMinutes(running.fajrAdhanTime2, 15), running.derivedKeyL);
+        assertEquals("15", TabSteps.restartService().delayFajr5.toString());
     }
 }

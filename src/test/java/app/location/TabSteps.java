@@ -12,6 +12,7 @@ import android.widget.RadioButton;
 import com.gallenex.niskarasamayam.R;
 import com.gallenex.niskarasamayam.WatchDogService;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -105,6 +106,11 @@ final class TabSteps {
         ((EditText) dialog.findViewById(R.id.edit_delay_dialog_et_minutes)).setText(minutes);
         dialog.findViewById(R.id.edit_delay_dialog_tv_save).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The service as the next start finds it: a new one, reading what the tab saved. */
+    static WatchDogService restartService() {
+        return Robolectric.buildService(WatchDogService.class).create().get();
     }
 
     /** Today's chart key, "dd:MM". */

@@ -1240,6 +1240,9 @@ public class WatchDogService extends Service {
         calculationsReady = true;
         ready = true;
         uiActive = true;
+        // A save's please-wait dialog closes once the new times are in.
+        MainActivity activity = MainActivity.instance;
+        if (activity != null) activity.runOnUiThread(activity::hidePleaseWaitDialog);
     }
 
     void setTabField(String name, Object value) {
