@@ -27,6 +27,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        // The service the activity asked for runs, as the system would start it.
+        android.content.Intent service = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+        if (service != null) Robolectric.buildService(WatchDogService.class, service).create().startCommand(0, 1);
         ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
         View root = activity.getWindow().getDecorView();
         System.out.println("=== " + activity.getTitle() + " ===");
