@@ -44,7 +44,7 @@ public class LocationSettingsFragment2Test {
     }
 
     private String text(int id) {
-        return ((TextView) page.getView().findViewById(id)).getText().toString();
+        return ((TextView) TabSteps.view().findViewById(id)).getText().toString();
     }
 
     @Test
@@ -57,8 +57,8 @@ public class LocationSettingsFragment2Test {
     }
 
     private Dialog saveDelay(boolean afterAzan, boolean minutes, String value) {
-        TextView shown = page.getView().findViewById(R.id.tv_delay_fajr);
-        page.showEditDelayDialog("Fajr Azan", afterAzan, "Time between", shown, service.fajrDelay);
+        TextView shown = TabSteps.view().findViewById(R.id.tv_delay_fajr);
+        ((LocationSettingsFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.main_tab_page)).showEditDelayDialog("Fajr Azan", afterAzan, "Time between", shown, service.fajrDelay);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(minutes ? R.id.edit_delay_dialog_rb_minutes : R.id.edit_delay_dialog_rb_time)).setChecked(true);
         ((EditText) dialog.findViewById(minutes ? R.id.edit_delay_dialog_et_minutes : R.id.edit_delay_dialog_et_time)).setText(value);
@@ -118,12 +118,13 @@ public class LocationSettingsFragment2Test {
 
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
-        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.turnOnFajrAzanSound();
         assertTrue(TabSteps.restartService().fajrAzanSound.get());
 
-        TabSteps.setFajrDelay(page.getView(), "15");
+        TabSteps.setFajrDelay("15");
         WatchDogService running = WatchDogService.instance;
         assertEquals(TabSteps.plusMinutes(running.fajrAdhanText, 15), running.fajrIqamaText);
+        assertEquals("the page shows it", TabSteps.shown(running.fajrIqamaText), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().fajrDelay.toString());
     }
 }

@@ -46,7 +46,7 @@ public class LocationSettingsFragment4Test {
     }
 
     private String text(int id) {
-        return ((TextView) page.getView().findViewById(id)).getText().toString();
+        return ((TextView) TabSteps.view().findViewById(id)).getText().toString();
     }
 
     @Test
@@ -98,12 +98,13 @@ public class LocationSettingsFragment4Test {
 
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
-        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.turnOnFajrAzanSound();
         assertTrue(TabSteps.restartService().fajrAlertSound.get());
 
-        TabSteps.setFajrDelay(page.getView(), "15");
+        TabSteps.setFajrDelay("15");
         WatchDogService running = WatchDogService.instance;
         assertEquals(TabSteps.plusMinutes(running.altFajrAdhanText, 15), running.altFajrIqamaText);
+        assertEquals("the page shows it", TabSteps.shown(running.altFajrIqamaText), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().delayFajr3.toString());
     }
 }

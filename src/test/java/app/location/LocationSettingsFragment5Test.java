@@ -50,15 +50,15 @@ public class LocationSettingsFragment5Test {
     @Test
     public void startedAppShowsTabSevenWithItsTitleAndTheServiceTimes() {
         LocationSettingsFragment5 page = openTabSeven();
-        assertEquals("5:12", ((TextView) page.getView().findViewById(R.id.tv_azan_fajr)).getText().toString());
-        assertEquals("5:32", ((TextView) page.getView().findViewById(R.id.tv_iqama_fajr)).getText().toString());
-        assertEquals("6:41", ((TextView) page.getView().findViewById(R.id.tv_azan_magrib)).getText().toString());
+        assertEquals("5:12", ((TextView) TabSteps.view().findViewById(R.id.tv_azan_fajr)).getText().toString());
+        assertEquals("5:32", ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
+        assertEquals("6:41", ((TextView) TabSteps.view().findViewById(R.id.tv_azan_magrib)).getText().toString());
     }
 
     @Test
     public void azanAlertRowSavesTheTabAfterTheDialog() {
         LocationSettingsFragment5 page = openTabSeven();
-        page.getView().findViewById(R.id.ll_azan_fajr).performClick();
+        TabSteps.view().findViewById(R.id.ll_azan_fajr).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.set_alert_dialog_cb_enable_sound)).setChecked(true);
         dialog.findViewById(R.id.set_alert_dialog_tv_save).performClick();
@@ -68,7 +68,7 @@ public class LocationSettingsFragment5Test {
     }
 
     private static String text(LocationSettingsFragment5 page, int id) {
-        return ((TextView) page.getView().findViewById(id)).getText().toString();
+        return ((TextView) TabSteps.view().findViewById(id)).getText().toString();
     }
 
     @Test
@@ -100,9 +100,10 @@ public class LocationSettingsFragment5Test {
     @Test
     public void delayIsKeptForTheNextStartAndMovesTheIqama() throws Exception {
         LocationSettingsFragment5 page = openTabSeven();
-        TabSteps.setFajrDelay(page.getView(), "15");
+        TabSteps.setFajrDelay("15");
 
         assertEquals(TabSteps.plusMinutes(service.fajrAdhanTime, 15), service.fajrIqamaTime);
+        assertEquals("the page shows it", TabSteps.shown(service.fajrIqamaTime), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().delayFajr.toString());
     }
 }

@@ -65,7 +65,7 @@ public class LocationSettingsFragmentTest {
     }
 
     private String text(int id) {
-        return ((TextView) page.getView().findViewById(id)).getText().toString();
+        return ((TextView) TabSteps.view().findViewById(id)).getText().toString();
     }
 
     @Test
@@ -104,12 +104,13 @@ public class LocationSettingsFragmentTest {
 
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
-        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.turnOnFajrAzanSound();
         assertTrue(TabSteps.restartService().altFajrAdhanOn.get());
 
-        TabSteps.setFajrDelay(page.getView(), "15");
+        TabSteps.setFajrDelay("15");
         WatchDogService running = WatchDogService.instance;
         assertEquals(TabSteps.plusMinutes(running.altFajrAdhanTime, 15), running.altFajrIqamaTime);
+        assertEquals("the page shows it", TabSteps.shown(running.altFajrIqamaTime), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().bodyLineA.toString());
     }
 }

@@ -63,7 +63,7 @@ public class PrayerSettingsFragmentTest {
     }
 
     private String text(int id) {
-        return ((TextView) page.getView().findViewById(id)).getText().toString();
+        return ((TextView) TabSteps.view().findViewById(id)).getText().toString();
     }
 
     @Test
@@ -101,12 +101,13 @@ public class PrayerSettingsFragmentTest {
 
     @Test
     public void alertSettingAndDelayAreKeptForTheNextStartAndTheIqamaMovesByTheDelay() throws Exception {
-        TabSteps.turnOnFajrAzanSound(page.getView());
+        TabSteps.turnOnFajrAzanSound();
         assertTrue(TabSteps.restartService().fajrAzanSoundEnabled.get());
 
-        TabSteps.setFajrDelay(page.getView(), "15");
+        TabSteps.setFajrDelay("15");
         WatchDogService running = WatchDogService.instance;
         assertEquals(TabSteps.plusMinutes(running.fajrAdhanTime2, 15), running.derivedKeyL);
+        assertEquals("the page shows it", TabSteps.shown(running.derivedKeyL), ((TextView) TabSteps.view().findViewById(R.id.tv_iqama_fajr)).getText().toString());
         assertEquals("15", TabSteps.restartService().delayFajr5.toString());
     }
 }

@@ -86,12 +86,12 @@ final class TabSteps {
     }
 
     /** Taps the Fajr azan row, ticks the sound in its alert dialog and saves. */
-    static void turnOnFajrAzanSound(View page) {
+    static void turnOnFajrAzanSound() {
         // the running service has calculated the day, as its start does, and the page binds its
         // rows within a second of that
         WatchDogService.instance.doAllCalculations2();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        page.findViewById(R.id.ll_azan_fajr).performClick();
+        view().findViewById(R.id.ll_azan_fajr).performClick();
         Dialog dialog = shownWith(R.id.set_alert_dialog_tv_save);
         ((CheckBox) dialog.findViewById(R.id.set_alert_dialog_cb_enable_sound)).setChecked(true);
         dialog.findViewById(R.id.set_alert_dialog_tv_save).performClick();
@@ -99,13 +99,19 @@ final class TabSteps {
     }
 
     /** Taps the Fajr delay, enters the minutes after the azan and saves. */
-    static void setFajrDelay(View page, String minutes) {
-        page.findViewById(R.id.tv_delay_fajr).performClick();
+    static void setFajrDelay(String minutes) {
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        view().findViewById(R.id.tv_delay_fajr).performClick();
         Dialog dialog = shownWith(R.id.edit_delay_dialog_tv_save);
         ((RadioButton) dialog.findViewById(R.id.edit_delay_dialog_rb_minutes)).setChecked(true);
         ((EditText) dialog.findViewById(R.id.edit_delay_dialog_et_minutes)).setText(minutes);
         dialog.findViewById(R.id.edit_delay_dialog_tv_save).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+    }
+
+    /** The tab page on screen now (a save or a new calculation puts up a new one). */
+    static View view() {
+        return com.gallenex.niskarasamayam.MainActivity.instance.getSupportFragmentManager().findFragmentById(R.id.main_tab_page).getView();
     }
 
     /** The service as the next start finds it: a new one, reading what the tab saved. */

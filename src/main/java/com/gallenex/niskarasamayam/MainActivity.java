@@ -145,11 +145,9 @@ public class MainActivity extends AppCompatActivity {
     public void stopFragmentUpdates() {
         if (isFinishing() || isDestroyed() || TAB_PAGES.isEmpty()) return;
         Fragment page = getSupportFragmentManager().findFragmentById(R.id.main_tab_page);
-        // Two transactions: one that detaches and attaches the same page would be folded into nothing.
-        if (page != null) {
-            getSupportFragmentManager().beginTransaction().detach(page).commitAllowingStateLoss();
-            getSupportFragmentManager().beginTransaction().attach(page).commitAllowingStateLoss();
-        }
+        // A new page of the same tab: the page binds its views once per instance.
+        if (page != null) getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_tab_page, page.getClass(), null).commitAllowingStateLoss();
     }
 
     /** A tab is about to write new corrections into the service: make sure it runs. */

@@ -1240,9 +1240,12 @@ public class WatchDogService extends Service {
         calculationsReady = true;
         ready = true;
         uiActive = true;
-        // A save's please-wait dialog closes once the new times are in.
+        // The visible page redraws from the new times, and a save's please-wait dialog closes.
         MainActivity activity = MainActivity.instance;
-        if (activity != null) activity.runOnUiThread(activity::hidePleaseWaitDialog);
+        if (activity != null) activity.runOnUiThread(() -> {
+            activity.stopFragmentUpdates();
+            activity.hidePleaseWaitDialog();
+        });
     }
 
     void setTabField(String name, Object value) {

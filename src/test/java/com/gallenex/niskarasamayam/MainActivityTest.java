@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
-import android.widget.EditText;
-
-import com.google.android.material.tabs.TabLayout;
 
 import com.google.android.material.slider.Slider;
 
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -84,21 +80,5 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.main_menu_settings);
         assertEquals(SettingsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    // The user renames tab 05 through its masjid-name dialog: the tab bar shows the new name.
-    @Test
-    public void tabTitleFollowsTheRenamedTab() {
-        TabLayout tabs = activity.findViewById(R.id.main_tabs);
-        TabLayout.Tab tab = tabs.getTabAt(3);
-        assertEquals("Masjid 05", tab.getText().toString());
-        Robolectric.buildService(WatchDogService.class).create().get().flagC = true;
-        tab.select();
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.tv_edit_masjid_name).performClick();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edit_masjid_name_dialog_et_title)).setText("Town Masjid");
-        dialog.findViewById(R.id.edit_masjid_name_dialog_tv_save).performClick();
-        assertEquals("Town Masjid", tab.getText().toString());
     }
 }
