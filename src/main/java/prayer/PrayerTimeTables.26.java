@@ -112,79 +112,7 @@ public abstract class PrayerTimeTables {
 
 	}
 
-	/**
-	 * Every key is zero-padded to two digits, for example "01:04" for 1 April. A lookup with
-	 * "1:04" or "01:4" finds nothing, and Map.get returns null.
-	 */
-	public static void fillIshaApril() {
-		ishaTimes2.put("01:04", "07:50 PM");
-		ishaTimes2.put("02:04", "07:50 PM");
-		ishaTimes2.put("03:04", "07:51 PM");
-		ishaTimes2.put("04:04", "07:51 PM");
-		ishaTimes2.put("05:04", "07:51 PM");
-		ishaTimes2.put("06:04", "07:51 PM");
-		ishaTimes2.put("07:04", "07:51 PM");
-		ishaTimes2.put("08:04", "07:51 PM");
-		ishaTimes2.put("09:04", "07:51 PM");
-		ishaTimes2.put("10:04", "07:51 PM");
-		ishaTimes2.put("11:04", "07:51 PM");
-		ishaTimes2.put("12:04", "07:52 PM");
-		ishaTimes2.put("13:04", "07:52 PM");
-		ishaTimes2.put("14:04", "07:52 PM");
-		ishaTimes2.put("15:04", "07:52 PM");
-		ishaTimes2.put("16:04", "07:52 PM");
-		ishaTimes2.put("17:04", "07:52 PM");
-		ishaTimes2.put("18:04", "07:53 PM");
-		ishaTimes2.put("19:04", "07:53 PM");
-		ishaTimes2.put("20:04", "07:53 PM");
-		ishaTimes2.put("21:04", "07:53 PM");
-		ishaTimes2.put("22:04", "07:53 PM");
-		ishaTimes2.put("23:04", "07:54 PM");
-		ishaTimes2.put("24:04", "07:54 PM");
-		ishaTimes2.put("25:04", "07:54 PM");
-		ishaTimes2.put("26:04", "07:54 PM");
-		ishaTimes2.put("27:04", "07:55 PM");
-		ishaTimes2.put("28:04", "07:55 PM");
-		ishaTimes2.put("29:04", "07:55 PM");
-		ishaTimes2.put("30:04", "07:55 PM");
-	}
 
-	/**
-	 * Maghrib for April rises by about 3 minutes over the month: from 06:41 PM on the 1st to 06:44
-	 * PM on the 30th. The month ends at "30:04", so a lookup for 31 April returns null.
-	 */
-	public static void fillMaghribApril() {
-		timesM.put("01:04", "06:41 PM");
-		timesM.put("02:04", "06:41 PM");
-		timesM.put("03:04", "06:41 PM");
-		timesM.put("04:04", "06:41 PM");
-		timesM.put("05:04", "06:41 PM");
-		timesM.put("06:04", "06:41 PM");
-		timesM.put("07:04", "06:41 PM");
-		timesM.put("08:04", "06:41 PM");
-		timesM.put("09:04", "06:42 PM");
-		timesM.put("10:04", "06:42 PM");
-		timesM.put("11:04", "06:42 PM");
-		timesM.put("12:04", "06:42 PM");
-		timesM.put("13:04", "06:42 PM");
-		timesM.put("14:04", "06:42 PM");
-		timesM.put("15:04", "06:42 PM");
-		timesM.put("16:04", "06:42 PM");
-		timesM.put("17:04", "06:42 PM");
-		timesM.put("18:04", "06:42 PM");
-		timesM.put("19:04", "06:42 PM");
-		timesM.put("20:04", "06:42 PM");
-		timesM.put("21:04", "06:42 PM");
-		timesM.put("22:04", "06:42 PM");
-		timesM.put("23:04", "06:43 PM");
-		timesM.put("24:04", "06:43 PM");
-		timesM.put("25:04", "06:43 PM");
-		timesM.put("26:04", "06:43 PM");
-		timesM.put("27:04", "06:43 PM");
-		timesM.put("28:04", "06:43 PM");
-		timesM.put("29:04", "06:43 PM");
-		timesM.put("30:04", "06:44 PM");
-	}
 
 	/**
 	 * October covers all 31 days. Sunrise moves from 06:16 AM to 06:19 AM.
@@ -227,81 +155,7 @@ public abstract class PrayerTimeTables {
 
 
 
-	/**
-	 * Isha gets earlier through August, from 08:09 PM on the 1st to 07:51 PM on the 31st. The
-	 * first days are after 8 PM, so the values cross from "08:" to "07:" partway through the
-	 * month.
-	 */
-	public static void fillIshaAugust() {
-		ishaTimes2.put("01:08", "08:09 PM");
-		ishaTimes2.put("02:08", "08:08 PM");
-		ishaTimes2.put("03:08", "08:08 PM");
-		ishaTimes2.put("04:08", "08:07 PM");
-		ishaTimes2.put("05:08", "08:07 PM");
-		ishaTimes2.put("06:08", "08:06 PM");
-		ishaTimes2.put("07:08", "08:06 PM");
-		ishaTimes2.put("08:08", "08:05 PM");
-		ishaTimes2.put("09:08", "08:05 PM");
-		ishaTimes2.put("10:08", "08:04 PM");
-		ishaTimes2.put("11:08", "08:04 PM");
-		ishaTimes2.put("12:08", "08:03 PM");
-		ishaTimes2.put("13:08", "08:03 PM");
-		ishaTimes2.put("14:08", "08:02 PM");
-		ishaTimes2.put("15:08", "08:02 PM");
-		ishaTimes2.put("16:08", "08:01 PM");
-		ishaTimes2.put("17:08", "08:00 PM");
-		ishaTimes2.put("18:08", "08:00 PM");
-		ishaTimes2.put("19:08", "07:59 PM");
-		ishaTimes2.put("20:08", "07:58 PM");
-		ishaTimes2.put("21:08", "07:58 PM");
-		ishaTimes2.put("22:08", "07:57 PM");
-		ishaTimes2.put("23:08", "07:57 PM");
-		ishaTimes2.put("24:08", "07:56 PM");
-		ishaTimes2.put("25:08", "07:55 PM");
-		ishaTimes2.put("26:08", "07:55 PM");
-		ishaTimes2.put("27:08", "07:54 PM");
-		ishaTimes2.put("28:08", "07:53 PM");
-		ishaTimes2.put("29:08", "07:53 PM");
-		ishaTimes2.put("30:08", "07:52 PM");
-		ishaTimes2.put("31:08", "07:51 PM");
-	}
 
-	/**
-	 * Maghrib for August drops from 06:55 PM to 06:41 PM, about half a minute a day.
-	 */
-	public static void fillMaghribAugust() {
-		timesM.put("01:08", "06:55 PM");
-		timesM.put("02:08", "06:55 PM");
-		timesM.put("03:08", "06:55 PM");
-		timesM.put("04:08", "06:54 PM");
-		timesM.put("05:08", "06:54 PM");
-		timesM.put("06:08", "06:54 PM");
-		timesM.put("07:08", "06:53 PM");
-		timesM.put("08:08", "06:53 PM");
-		timesM.put("09:08", "06:53 PM");
-		timesM.put("10:08", "06:52 PM");
-		timesM.put("11:08", "06:52 PM");
-		timesM.put("12:08", "06:51 PM");
-		timesM.put("13:08", "06:51 PM");
-		timesM.put("14:08", "06:51 PM");
-		timesM.put("15:08", "06:50 PM");
-		timesM.put("16:08", "06:50 PM");
-		timesM.put("17:08", "06:49 PM");
-		timesM.put("18:08", "06:49 PM");
-		timesM.put("19:08", "06:48 PM");
-		timesM.put("20:08", "06:48 PM");
-		timesM.put("21:08", "06:47 PM");
-		timesM.put("22:08", "06:47 PM");
-		timesM.put("23:08", "06:46 PM");
-		timesM.put("24:08", "06:45 PM");
-		timesM.put("25:08", "06:45 PM");
-		timesM.put("26:08", "06:44 PM");
-		timesM.put("27:08", "06:44 PM");
-		timesM.put("28:08", "06:43 PM");
-		timesM.put("29:08", "06:42 PM");
-		timesM.put("30:08", "06:42 PM");
-		timesM.put("31:08", "06:41 PM");
-	}
 
 	/**
 	 * September has 30 entries. A key such as "31:09" is absent, and looking it up returns null.
@@ -345,41 +199,4 @@ public abstract class PrayerTimeTables {
 
 
 
-	/**
-	 * Isha in December rises from 07:18 PM to 07:31 PM. Together with the August and April
-	 * methods, it is one of three months written into the same Isha map.
-	 */
-	public static void fillIshaDecember() {
-		ishaTimes2.put("01:12", "07:18 PM");
-		ishaTimes2.put("02:12", "07:18 PM");
-		ishaTimes2.put("03:12", "07:18 PM");
-		ishaTimes2.put("04:12", "07:19 PM");
-		ishaTimes2.put("05:12", "07:19 PM");
-		ishaTimes2.put("06:12", "07:19 PM");
-		ishaTimes2.put("07:12", "07:20 PM");
-		ishaTimes2.put("08:12", "07:20 PM");
-		ishaTimes2.put("09:12", "07:21 PM");
-		ishaTimes2.put("10:12", "07:21 PM");
-		ishaTimes2.put("11:12", "07:21 PM");
-		ishaTimes2.put("12:12", "07:22 PM");
-		ishaTimes2.put("13:12", "07:22 PM");
-		ishaTimes2.put("14:12", "07:23 PM");
-		ishaTimes2.put("15:12", "07:23 PM");
-		ishaTimes2.put("16:12", "07:24 PM");
-		ishaTimes2.put("17:12", "07:24 PM");
-		ishaTimes2.put("18:12", "07:25 PM");
-		ishaTimes2.put("19:12", "07:25 PM");
-		ishaTimes2.put("20:12", "07:26 PM");
-		ishaTimes2.put("21:12", "07:26 PM");
-		ishaTimes2.put("22:12", "07:27 PM");
-		ishaTimes2.put("23:12", "07:27 PM");
-		ishaTimes2.put("24:12", "07:28 PM");
-		ishaTimes2.put("25:12", "07:28 PM");
-		ishaTimes2.put("26:12", "07:29 PM");
-		ishaTimes2.put("27:12", "07:29 PM");
-		ishaTimes2.put("28:12", "07:30 PM");
-		ishaTimes2.put("29:12", "07:30 PM");
-		ishaTimes2.put("30:12", "07:31 PM");
-		ishaTimes2.put("31:12", "07:31 PM");
-	}
 }
