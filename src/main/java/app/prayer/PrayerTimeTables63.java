@@ -7368,11 +7368,11 @@ public static void loadEveningFebruary()
         loadMorningTimesMay();
         loadMorningJune();
         loadMorningJuly();
-        // gap: no file holds August of this table.
+        loadAugustLateMorning();
         loadMorningSeptember();
         loadMorningTimesOct();
         loadMorningTimesNov();
-        // gap: no file holds December of this table.
+        loadDecemberLateMorning();
     }
 
     /** Runs the twelve month loaders of one table, January to December. */
@@ -8059,5 +8059,83 @@ public static void loadEveningFebruary()
         eveningTimes.put("29:01","07:41 PM");
         eveningTimes.put("30:01","07:41 PM");
         eveningTimes.put("31:01","07:41 PM");
+    }
+
+    /**
+     * Fills August into lateMorningTimes with 31 entries. Runs of equal times are still listed day
+     * by day so that every date key exists.
+     */
+    public static void loadAugustLateMorning(){
+        Map lateMorningTimes = morningTimes2;
+        lateMorningTimes.put("01:08","06:13 AM");
+        lateMorningTimes.put("02:08","06:13 AM");
+        lateMorningTimes.put("03:08","06:13 AM");
+        lateMorningTimes.put("04:08","06:13 AM");
+        lateMorningTimes.put("05:08","06:13 AM");
+        lateMorningTimes.put("06:08","06:13 AM");
+        lateMorningTimes.put("07:08","06:13 AM");
+        lateMorningTimes.put("08:08","06:13 AM");
+        lateMorningTimes.put("09:08","06:13 AM");
+        lateMorningTimes.put("10:08","06:13 AM");
+        lateMorningTimes.put("11:08","06:14 AM");
+        lateMorningTimes.put("12:08","06:14 AM");
+        lateMorningTimes.put("13:08","06:14 AM");
+        lateMorningTimes.put("14:08","06:14 AM");
+        lateMorningTimes.put("15:08","06:14 AM");
+        lateMorningTimes.put("16:08","06:14 AM");
+        lateMorningTimes.put("17:08","06:14 AM");
+        lateMorningTimes.put("18:08","06:14 AM");
+        lateMorningTimes.put("19:08","06:14 AM");
+        lateMorningTimes.put("20:08","06:14 AM");
+        lateMorningTimes.put("21:08","06:14 AM");
+        lateMorningTimes.put("22:08","06:14 AM");
+        lateMorningTimes.put("23:08","06:14 AM");
+        lateMorningTimes.put("24:08","06:14 AM");
+        lateMorningTimes.put("25:08","06:14 AM");
+        lateMorningTimes.put("26:08","06:14 AM");
+        lateMorningTimes.put("27:08","06:14 AM");
+        lateMorningTimes.put("28:08","06:13 AM");
+        lateMorningTimes.put("29:08","06:13 AM");
+        lateMorningTimes.put("30:08","06:13 AM");
+        lateMorningTimes.put("31:08","06:13 AM");
+    }
+
+    /**
+     * Fills December into lateMorningTimes with 31 entries. The values are still AM times, so the
+     * strings stay in the same form as the other late-morning months.
+     */
+    public static void loadDecemberLateMorning(){
+        Map lateMorningTimes = morningTimes2;
+        lateMorningTimes.put("01:12","06:23 AM");
+        lateMorningTimes.put("02:12","06:24 AM");
+        lateMorningTimes.put("03:12","06:24 AM");
+        lateMorningTimes.put("04:12","06:25 AM");
+        lateMorningTimes.put("05:12","06:25 AM");
+        lateMorningTimes.put("06:12","06:26 AM");
+        lateMorningTimes.put("07:12","06:26 AM");
+        lateMorningTimes.put("08:12","06:27 AM");
+        lateMorningTimes.put("09:12","06:27 AM");
+        lateMorningTimes.put("10:12","06:28 AM");
+        lateMorningTimes.put("11:12","06:28 AM");
+        lateMorningTimes.put("12:12","06:29 AM");
+        lateMorningTimes.put("13:12","06:29 AM");
+        lateMorningTimes.put("14:12","06:30 AM");
+        lateMorningTimes.put("15:12","06:30 AM");
+        lateMorningTimes.put("16:12","06:31 AM");
+        lateMorningTimes.put("17:12","06:32 AM");
+        lateMorningTimes.put("18:12","06:32 AM");
+        lateMorningTimes.put("19:12","06:33 AM");
+        lateMorningTimes.put("20:12","06:33 AM");
+        lateMorningTimes.put("21:12","06:34 AM");
+        lateMorningTimes.put("22:12","06:34 AM");
+        lateMorningTimes.put("23:12","06:34 AM");
+        lateMorningTimes.put("24:12","06:35 AM");
+        lateMorningTimes.put("25:12","06:35 AM");
+        lateMorningTimes.put("26:12","06:36 AM");
+        lateMorningTimes.put("27:12","06:36 AM");
+        lateMorningTimes.put("28:12","06:37 AM");
+        lateMorningTimes.put("29:12","06:37 AM");
+        lateMorningTimes.put("30:12","06:38 AM");
+        lateMorningTimes.put("31:12","06:38 AM");
     }
 }
