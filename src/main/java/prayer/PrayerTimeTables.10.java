@@ -26,42 +26,41 @@ public abstract class PrayerTimeTables {
 
 
     /**
-     * Asr is reached through the class name here, but it is the same static field as asrTimes in
-     * the other methods.
+     * October Asr, one row per day, falling from 04:32 PM on the 1st to 04:23 PM on the 31st.
      */
     public static void populateAsrOctober() {
         // Month=10
-        PrayerTimeTables.asrTimes.put("01:10", "04:32 PM");
-        PrayerTimeTables.asrTimes.put("02:10", "04:32 PM");
-        PrayerTimeTables.asrTimes.put("03:10", "04:32 PM");
-        PrayerTimeTables.asrTimes.put("04:10", "04:32 PM");
-        PrayerTimeTables.asrTimes.put("05:10", "04:32 PM");
-        PrayerTimeTables.asrTimes.put("06:10", "04:30 PM");
-        PrayerTimeTables.asrTimes.put("07:10", "04:30 PM");
-        PrayerTimeTables.asrTimes.put("08:10", "04:30 PM");
-        PrayerTimeTables.asrTimes.put("09:10", "04:30 PM");
-        PrayerTimeTables.asrTimes.put("10:10", "04:30 PM");
-        PrayerTimeTables.asrTimes.put("11:10", "04:30 PM");
-        PrayerTimeTables.asrTimes.put("12:10", "04:28 PM");
-        PrayerTimeTables.asrTimes.put("13:10", "04:28 PM");
-        PrayerTimeTables.asrTimes.put("14:10", "04:28 PM");
-        PrayerTimeTables.asrTimes.put("15:10", "04:28 PM");
-        PrayerTimeTables.asrTimes.put("16:10", "04:28 PM");
-        PrayerTimeTables.asrTimes.put("17:10", "04:28 PM");
-        PrayerTimeTables.asrTimes.put("18:10", "04:25 PM");
-        PrayerTimeTables.asrTimes.put("19:10", "04:25 PM");
-        PrayerTimeTables.asrTimes.put("20:10", "04:25 PM");
-        PrayerTimeTables.asrTimes.put("21:10", "04:25 PM");
-        PrayerTimeTables.asrTimes.put("22:10", "04:25 PM");
-        PrayerTimeTables.asrTimes.put("23:10", "04:25 PM");
-        PrayerTimeTables.asrTimes.put("24:10", "04:23 PM");
-        PrayerTimeTables.asrTimes.put("25:10", "04:23 PM");
-        PrayerTimeTables.asrTimes.put("26:10", "04:23 PM");
-        PrayerTimeTables.asrTimes.put("27:10", "04:23 PM");
-        PrayerTimeTables.asrTimes.put("28:10", "04:23 PM");
-        PrayerTimeTables.asrTimes.put("29:10", "04:23 PM");
-        PrayerTimeTables.asrTimes.put("30:10", "04:23 PM");
-        PrayerTimeTables.asrTimes.put("31:10", "04:23 PM");
+        asrTimes.put("01:10", "04:32 PM");
+        asrTimes.put("02:10", "04:32 PM");
+        asrTimes.put("03:10", "04:32 PM");
+        asrTimes.put("04:10", "04:32 PM");
+        asrTimes.put("05:10", "04:32 PM");
+        asrTimes.put("06:10", "04:30 PM");
+        asrTimes.put("07:10", "04:30 PM");
+        asrTimes.put("08:10", "04:30 PM");
+        asrTimes.put("09:10", "04:30 PM");
+        asrTimes.put("10:10", "04:30 PM");
+        asrTimes.put("11:10", "04:30 PM");
+        asrTimes.put("12:10", "04:28 PM");
+        asrTimes.put("13:10", "04:28 PM");
+        asrTimes.put("14:10", "04:28 PM");
+        asrTimes.put("15:10", "04:28 PM");
+        asrTimes.put("16:10", "04:28 PM");
+        asrTimes.put("17:10", "04:28 PM");
+        asrTimes.put("18:10", "04:25 PM");
+        asrTimes.put("19:10", "04:25 PM");
+        asrTimes.put("20:10", "04:25 PM");
+        asrTimes.put("21:10", "04:25 PM");
+        asrTimes.put("22:10", "04:25 PM");
+        asrTimes.put("23:10", "04:25 PM");
+        asrTimes.put("24:10", "04:23 PM");
+        asrTimes.put("25:10", "04:23 PM");
+        asrTimes.put("26:10", "04:23 PM");
+        asrTimes.put("27:10", "04:23 PM");
+        asrTimes.put("28:10", "04:23 PM");
+        asrTimes.put("29:10", "04:23 PM");
+        asrTimes.put("30:10", "04:23 PM");
+        asrTimes.put("31:10", "04:23 PM");
     }
 
 
@@ -151,37 +150,37 @@ public abstract class PrayerTimeTables {
      */
     public static void populateAsrSeptember() {
         // Month=9
-        PrayerTimeTables.asrTimes.put("01:09", "04:43 PM");
-        PrayerTimeTables.asrTimes.put("02:09", "04:43 PM");
-        PrayerTimeTables.asrTimes.put("03:09", "04:43 PM");
-        PrayerTimeTables.asrTimes.put("04:09", "04:43 PM");
-        PrayerTimeTables.asrTimes.put("05:09", "04:43 PM");
-        PrayerTimeTables.asrTimes.put("06:09", "04:41 PM");
-        PrayerTimeTables.asrTimes.put("07:09", "04:41 PM");
-        PrayerTimeTables.asrTimes.put("08:09", "04:41 PM");
-        PrayerTimeTables.asrTimes.put("09:09", "04:41 PM");
-        PrayerTimeTables.asrTimes.put("10:09", "04:41 PM");
-        PrayerTimeTables.asrTimes.put("11:09", "04:41 PM");
-        PrayerTimeTables.asrTimes.put("12:09", "04:40 PM");
-        PrayerTimeTables.asrTimes.put("13:09", "04:40 PM");
-        PrayerTimeTables.asrTimes.put("14:09", "04:40 PM");
-        PrayerTimeTables.asrTimes.put("15:09", "04:40 PM");
-        PrayerTimeTables.asrTimes.put("16:09", "04:40 PM");
-        PrayerTimeTables.asrTimes.put("17:09", "04:40 PM");
-        PrayerTimeTables.asrTimes.put("18:09", "04:37 PM");
-        PrayerTimeTables.asrTimes.put("19:09", "04:37 PM");
-        PrayerTimeTables.asrTimes.put("20:09", "04:37 PM");
-        PrayerTimeTables.asrTimes.put("21:09", "04:37 PM");
-        PrayerTimeTables.asrTimes.put("22:09", "04:37 PM");
-        PrayerTimeTables.asrTimes.put("23:09", "04:37 PM");
-        PrayerTimeTables.asrTimes.put("24:09", "04:35 PM");
-        PrayerTimeTables.asrTimes.put("25:09", "04:35 PM");
-        PrayerTimeTables.asrTimes.put("26:09", "04:35 PM");
-        PrayerTimeTables.asrTimes.put("27:09", "04:35 PM");
-        PrayerTimeTables.asrTimes.put("28:09", "04:35 PM");
-        PrayerTimeTables.asrTimes.put("29:09", "04:35 PM");
-        PrayerTimeTables.asrTimes.put("30:09", "04:35 PM");
-        PrayerTimeTables.asrTimes.put("31:09", "04:35 PM");
+        asrTimes.put("01:09", "04:43 PM");
+        asrTimes.put("02:09", "04:43 PM");
+        asrTimes.put("03:09", "04:43 PM");
+        asrTimes.put("04:09", "04:43 PM");
+        asrTimes.put("05:09", "04:43 PM");
+        asrTimes.put("06:09", "04:41 PM");
+        asrTimes.put("07:09", "04:41 PM");
+        asrTimes.put("08:09", "04:41 PM");
+        asrTimes.put("09:09", "04:41 PM");
+        asrTimes.put("10:09", "04:41 PM");
+        asrTimes.put("11:09", "04:41 PM");
+        asrTimes.put("12:09", "04:40 PM");
+        asrTimes.put("13:09", "04:40 PM");
+        asrTimes.put("14:09", "04:40 PM");
+        asrTimes.put("15:09", "04:40 PM");
+        asrTimes.put("16:09", "04:40 PM");
+        asrTimes.put("17:09", "04:40 PM");
+        asrTimes.put("18:09", "04:37 PM");
+        asrTimes.put("19:09", "04:37 PM");
+        asrTimes.put("20:09", "04:37 PM");
+        asrTimes.put("21:09", "04:37 PM");
+        asrTimes.put("22:09", "04:37 PM");
+        asrTimes.put("23:09", "04:37 PM");
+        asrTimes.put("24:09", "04:35 PM");
+        asrTimes.put("25:09", "04:35 PM");
+        asrTimes.put("26:09", "04:35 PM");
+        asrTimes.put("27:09", "04:35 PM");
+        asrTimes.put("28:09", "04:35 PM");
+        asrTimes.put("29:09", "04:35 PM");
+        asrTimes.put("30:09", "04:35 PM");
+        asrTimes.put("31:09", "04:35 PM");
     }
 
 

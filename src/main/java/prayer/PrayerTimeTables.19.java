@@ -58,43 +58,7 @@ public abstract class PrayerTimeTables {
         loadEarlyAfternoonDecember();
     }
 
-    /**
-     * Fills midAfternoonTimes for all twelve months. initTables neither calls this method nor
-     * creates midAfternoonTimes, so the map must be assigned before any call.
-     */
-    public static void loadGroupTwo() {
-        loadMidAfternoonJanuary();
-        loadMidAfternoonFebruary();
-        loadMidAfternoonMarch();
-        loadMidAfternoonApril();
-        loadMidAfternoonMay();
-        loadMidAfternoonJune();
-        loadMidAfternoonJuly();
-        loadMidAfternoonAugust();
-        loadMidAfternoonSeptember();
-        loadMidAfternoonOctober();
-        loadMidAfternoonNovember();
-        loadMidAfternoonDecember();
-    }
 
-    /**
-     * Fills secondNoonTimes for all twelve months. That map must be assigned first; initTables
-     * does not create it.
-     */
-    public static void loadGroupThree() {
-        loadSecondNoonJanuary();
-        loadSecondNoonFebruary();
-        loadSecondNoonMarch();
-        loadSecondNoonApril();
-        loadSecondNoonMay();
-        loadSecondNoonJune();
-        loadSecondNoonJuly();
-        loadSecondNoonAugust();
-        loadSecondNoonSeptember();
-        loadSecondNoonOctober();
-        loadSecondNoonNovember();
-        loadSecondNoonDecember();
-    }
 
     /**
      * Each block tests a single field as the marker for its whole group, so loading happens at
@@ -133,42 +97,6 @@ public abstract class PrayerTimeTables {
 
 
 
-    /**
-     * Precondition: earlyAfternoonTimes is non-null. loadGroupOne calls this method. Loads the 30
-     * April days.
-     */
-    public static void loadEarlyAfternoonApril() {
-        earlyAfternoonTimes.put("01:04", "04:55 PM");
-        earlyAfternoonTimes.put("02:04", "04:55 PM");
-        earlyAfternoonTimes.put("03:04", "04:55 PM");
-        earlyAfternoonTimes.put("04:04", "04:54 PM");
-        earlyAfternoonTimes.put("05:04", "04:54 PM");
-        earlyAfternoonTimes.put("06:04", "04:54 PM");
-        earlyAfternoonTimes.put("07:04", "04:53 PM");
-        earlyAfternoonTimes.put("08:04", "04:53 PM");
-        earlyAfternoonTimes.put("09:04", "04:53 PM");
-        earlyAfternoonTimes.put("10:04", "04:52 PM");
-        earlyAfternoonTimes.put("11:04", "04:52 PM");
-        earlyAfternoonTimes.put("12:04", "04:52 PM");
-        earlyAfternoonTimes.put("13:04", "04:51 PM");
-        earlyAfternoonTimes.put("14:04", "04:51 PM");
-        earlyAfternoonTimes.put("15:04", "04:51 PM");
-        earlyAfternoonTimes.put("16:04", "04:51 PM");
-        earlyAfternoonTimes.put("17:04", "04:50 PM");
-        earlyAfternoonTimes.put("18:04", "04:50 PM");
-        earlyAfternoonTimes.put("19:04", "04:50 PM");
-        earlyAfternoonTimes.put("20:04", "04:49 PM");
-        earlyAfternoonTimes.put("21:04", "04:49 PM");
-        earlyAfternoonTimes.put("22:04", "04:50 PM");
-        earlyAfternoonTimes.put("23:04", "04:50 PM");
-        earlyAfternoonTimes.put("24:04", "04:50 PM");
-        earlyAfternoonTimes.put("25:04", "04:50 PM");
-        earlyAfternoonTimes.put("26:04", "04:51 PM");
-        earlyAfternoonTimes.put("27:04", "04:51 PM");
-        earlyAfternoonTimes.put("28:04", "04:51 PM");
-        earlyAfternoonTimes.put("29:04", "04:51 PM");
-        earlyAfternoonTimes.put("30:04", "04:52 PM");
-    }
 
 
 

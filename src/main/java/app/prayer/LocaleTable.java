@@ -43,48 +43,6 @@ public abstract class LocaleTable {
      */
     public static Map dawnTimes;
 
-    /**
-     * Puts 31 August entries, "01:08" through "31:08", into eveningTimes. The values fall steadily
-     * from "07:06 PM" on the 1st to "06:41 PM" on the 31st, 25 minutes earlier over the month.
-     */
-    public static void fillMaghribAugust() {
-        // The key is the day, then the month, each zero-padded to two digits, so 1 August is
-        // "01:08". A lookup built as "1:8" finds nothing and get returns null. One built
-        // month-first as "08:01" means 8 January and returns January's "05:49 PM", which is wrong
-        // for August.
-        eveningTimes.put("01:08", "07:06 PM");
-        eveningTimes.put("02:08", "07:05 PM");
-        eveningTimes.put("03:08", "07:05 PM");
-        eveningTimes.put("04:08", "07:04 PM");
-        eveningTimes.put("05:08", "07:03 PM");
-        eveningTimes.put("06:08", "07:03 PM");
-        eveningTimes.put("07:08", "07:02 PM");
-        eveningTimes.put("08:08", "07:01 PM");
-        eveningTimes.put("09:08", "07:00 PM");
-        eveningTimes.put("10:08", "07:00 PM");
-        eveningTimes.put("11:08", "06:59 PM");
-        eveningTimes.put("12:08", "06:58 PM");
-        eveningTimes.put("13:08", "06:57 PM");
-        eveningTimes.put("14:08", "06:57 PM");
-        eveningTimes.put("15:08", "06:56 PM");
-        eveningTimes.put("16:08", "06:55 PM");
-        eveningTimes.put("17:08", "06:54 PM");
-        eveningTimes.put("18:08", "06:53 PM");
-        eveningTimes.put("19:08", "06:52 PM");
-        eveningTimes.put("20:08", "06:52 PM");
-        eveningTimes.put("21:08", "06:51 PM");
-        eveningTimes.put("22:08", "06:50 PM");
-        eveningTimes.put("23:08", "06:49 PM");
-        eveningTimes.put("24:08", "06:48 PM");
-        eveningTimes.put("25:08", "06:47 PM");
-        eveningTimes.put("26:08", "06:46 PM");
-        eveningTimes.put("27:08", "06:45 PM");
-        eveningTimes.put("28:08", "06:44 PM");
-        eveningTimes.put("29:08", "06:43 PM");
-        eveningTimes.put("30:08", "06:42 PM");
-        // August has 31 days, so this is its last key.
-        eveningTimes.put("31:08", "06:41 PM");
-    }
 
     /**
      * Puts 30 September entries into sunriseTimes, not sunriseTimes2, which holds the April and
@@ -125,45 +83,6 @@ public abstract class LocaleTable {
         sunriseTimes.put("30:09", "06:12 AM");
     }
 
-    /**
-     * Puts 31 December entries into afternoonTimes, rising from "03:12 PM" to "03:24 PM". In these
-     * keys the trailing "12" is the month, not an hour.
-     */
-    public static void fillAsrDecember() {
-        afternoonTimes.put("01:12", "03:12 PM");
-        afternoonTimes.put("02:12", "03:12 PM");
-        afternoonTimes.put("03:12", "03:13 PM");
-        afternoonTimes.put("04:12", "03:13 PM");
-        afternoonTimes.put("05:12", "03:13 PM");
-        afternoonTimes.put("06:12", "03:13 PM");
-        afternoonTimes.put("07:12", "03:13 PM");
-        afternoonTimes.put("08:12", "03:14 PM");
-        afternoonTimes.put("09:12", "03:14 PM");
-        afternoonTimes.put("10:12", "03:14 PM");
-        afternoonTimes.put("11:12", "03:14 PM");
-        // "12:12" is the key for 12 December: the first pair is the day and the second is the
-        // month.
-        afternoonTimes.put("12:12", "03:15 PM");
-        afternoonTimes.put("13:12", "03:15 PM");
-        afternoonTimes.put("14:12", "03:16 PM");
-        afternoonTimes.put("15:12", "03:16 PM");
-        afternoonTimes.put("16:12", "03:16 PM");
-        afternoonTimes.put("17:12", "03:17 PM");
-        afternoonTimes.put("18:12", "03:17 PM");
-        afternoonTimes.put("19:12", "03:18 PM");
-        afternoonTimes.put("20:12", "03:18 PM");
-        afternoonTimes.put("21:12", "03:19 PM");
-        afternoonTimes.put("22:12", "03:19 PM");
-        afternoonTimes.put("23:12", "03:20 PM");
-        afternoonTimes.put("24:12", "03:20 PM");
-        afternoonTimes.put("25:12", "03:21 PM");
-        afternoonTimes.put("26:12", "03:21 PM");
-        afternoonTimes.put("27:12", "03:22 PM");
-        afternoonTimes.put("28:12", "03:22 PM");
-        afternoonTimes.put("29:12", "03:23 PM");
-        afternoonTimes.put("30:12", "03:24 PM");
-        afternoonTimes.put("31:12", "03:24 PM");
-    }
 
 
     /**
@@ -204,44 +123,6 @@ public abstract class LocaleTable {
         dawnTimes.put("31:12", "05:14 AM");
     }
 
-    /**
-     * Fills the same eveningTimes map as fillMaghribAugust. The keys end in ":12" here and ":08"
-     * there, so neither method overwrites the other's entries. The value stays at "05:33 PM" for
-     * the first six days, then climbs to "05:44 PM" by the 31st.
-     */
-    public static void fillMaghribDecember() {
-        eveningTimes.put("01:12", "05:33 PM");
-        eveningTimes.put("02:12", "05:33 PM");
-        eveningTimes.put("03:12", "05:33 PM");
-        eveningTimes.put("04:12", "05:33 PM");
-        eveningTimes.put("05:12", "05:33 PM");
-        eveningTimes.put("06:12", "05:33 PM");
-        eveningTimes.put("07:12", "05:34 PM");
-        eveningTimes.put("08:12", "05:34 PM");
-        eveningTimes.put("09:12", "05:34 PM");
-        eveningTimes.put("10:12", "05:34 PM");
-        eveningTimes.put("11:12", "05:34 PM");
-        eveningTimes.put("12:12", "05:35 PM");
-        eveningTimes.put("13:12", "05:35 PM");
-        eveningTimes.put("14:12", "05:35 PM");
-        eveningTimes.put("15:12", "05:36 PM");
-        eveningTimes.put("16:12", "05:36 PM");
-        eveningTimes.put("17:12", "05:37 PM");
-        eveningTimes.put("18:12", "05:37 PM");
-        eveningTimes.put("19:12", "05:37 PM");
-        eveningTimes.put("20:12", "05:38 PM");
-        eveningTimes.put("21:12", "05:38 PM");
-        eveningTimes.put("22:12", "05:39 PM");
-        eveningTimes.put("23:12", "05:39 PM");
-        eveningTimes.put("24:12", "05:40 PM");
-        eveningTimes.put("25:12", "05:40 PM");
-        eveningTimes.put("26:12", "05:41 PM");
-        eveningTimes.put("27:12", "05:42 PM");
-        eveningTimes.put("28:12", "05:42 PM");
-        eveningTimes.put("29:12", "05:43 PM");
-        eveningTimes.put("30:12", "05:43 PM");
-        eveningTimes.put("31:12", "05:44 PM");
-    }
 
     /**
      * Each call finishes before the next one starts. If one throws, for example because its target
@@ -265,44 +146,6 @@ public abstract class LocaleTable {
         fillSunriseDecember();
     }
 
-    /**
-     * Puts 29 February entries into afternoonTimes, leap day included. The values rise from "03:45
-     * PM" to "03:55 PM", about one minute every two or three days.
-     */
-    public static void fillAsrFebruary() {
-        afternoonTimes.put("01:02", "03:45 PM");
-        afternoonTimes.put("02:02", "03:45 PM");
-        afternoonTimes.put("03:02", "03:46 PM");
-        afternoonTimes.put("04:02", "03:46 PM");
-        afternoonTimes.put("05:02", "03:47 PM");
-        afternoonTimes.put("06:02", "03:47 PM");
-        afternoonTimes.put("07:02", "03:48 PM");
-        afternoonTimes.put("08:02", "03:48 PM");
-        afternoonTimes.put("09:02", "03:49 PM");
-        afternoonTimes.put("10:02", "03:49 PM");
-        afternoonTimes.put("11:02", "03:50 PM");
-        afternoonTimes.put("12:02", "03:50 PM");
-        afternoonTimes.put("13:02", "03:50 PM");
-        afternoonTimes.put("14:02", "03:51 PM");
-        afternoonTimes.put("15:02", "03:51 PM");
-        afternoonTimes.put("16:02", "03:52 PM");
-        afternoonTimes.put("17:02", "03:52 PM");
-        afternoonTimes.put("18:02", "03:52 PM");
-        afternoonTimes.put("19:02", "03:53 PM");
-        afternoonTimes.put("20:02", "03:53 PM");
-        afternoonTimes.put("21:02", "03:53 PM");
-        afternoonTimes.put("22:02", "03:53 PM");
-        afternoonTimes.put("23:02", "03:54 PM");
-        afternoonTimes.put("24:02", "03:54 PM");
-        afternoonTimes.put("25:02", "03:54 PM");
-        afternoonTimes.put("26:02", "03:54 PM");
-        afternoonTimes.put("27:02", "03:55 PM");
-        afternoonTimes.put("28:02", "03:55 PM");
-        // Keys carry no year, so "29:02" is stored every time. In a non-leap year no date ever
-        // builds this key and the entry is never read. In a leap year a lookup for 29 February
-        // returns "03:55 PM" instead of null.
-        afternoonTimes.put("29:02", "03:55 PM");
-    }
 
 
     /**
@@ -341,41 +184,6 @@ public abstract class LocaleTable {
         dawnTimes.put("29:02", "04:58 AM");
     }
 
-    /**
-     * Puts 29 February entries into eveningTimes, rising from "06:07 PM" to "06:24 PM". This
-     * continues from January's "31:01" value of "06:06 PM".
-     */
-    public static void fillMaghribFebruary() {
-        eveningTimes.put("01:02", "06:07 PM");
-        eveningTimes.put("02:02", "06:08 PM");
-        eveningTimes.put("03:02", "06:08 PM");
-        eveningTimes.put("04:02", "06:09 PM");
-        eveningTimes.put("05:02", "06:10 PM");
-        eveningTimes.put("06:02", "06:10 PM");
-        eveningTimes.put("07:02", "06:11 PM");
-        eveningTimes.put("08:02", "06:12 PM");
-        eveningTimes.put("09:02", "06:12 PM");
-        eveningTimes.put("10:02", "06:13 PM");
-        eveningTimes.put("11:02", "06:14 PM");
-        eveningTimes.put("12:02", "06:14 PM");
-        eveningTimes.put("13:02", "06:15 PM");
-        eveningTimes.put("14:02", "06:16 PM");
-        eveningTimes.put("15:02", "06:16 PM");
-        eveningTimes.put("16:02", "06:17 PM");
-        eveningTimes.put("17:02", "06:17 PM");
-        eveningTimes.put("18:02", "06:18 PM");
-        eveningTimes.put("19:02", "06:19 PM");
-        eveningTimes.put("20:02", "06:19 PM");
-        eveningTimes.put("21:02", "06:20 PM");
-        eveningTimes.put("22:02", "06:20 PM");
-        eveningTimes.put("23:02", "06:21 PM");
-        eveningTimes.put("24:02", "06:21 PM");
-        eveningTimes.put("25:02", "06:22 PM");
-        eveningTimes.put("26:02", "06:23 PM");
-        eveningTimes.put("27:02", "06:23 PM");
-        eveningTimes.put("28:02", "06:24 PM");
-        eveningTimes.put("29:02", "06:24 PM");
-    }
 
     /**
      * Puts 30 April entries into sunriseTimes2, falling from "06:13 AM" to "05:50 AM", about one
@@ -415,44 +223,6 @@ public abstract class LocaleTable {
         sunriseTimes2.put("30:04", "05:50 AM");
     }
 
-    /**
-     * Puts 31 January entries into afternoonTimes, rising from "03:25 PM" to "03:44 PM". Because
-     * keys carry no year, December's "31:12" value of "03:24 PM" is followed by "01:01" at "03:25
-     * PM", and the same table serves every year.
-     */
-    public static void fillAsrJanuary() {
-        afternoonTimes.put("01:01", "03:25 PM");
-        afternoonTimes.put("02:01", "03:25 PM");
-        afternoonTimes.put("03:01", "03:26 PM");
-        afternoonTimes.put("04:01", "03:27 PM");
-        afternoonTimes.put("05:01", "03:27 PM");
-        afternoonTimes.put("06:01", "03:28 PM");
-        afternoonTimes.put("07:01", "03:29 PM");
-        afternoonTimes.put("08:01", "03:29 PM");
-        afternoonTimes.put("09:01", "03:30 PM");
-        afternoonTimes.put("10:01", "03:31 PM");
-        afternoonTimes.put("11:01", "03:31 PM");
-        afternoonTimes.put("12:01", "03:32 PM");
-        afternoonTimes.put("13:01", "03:33 PM");
-        afternoonTimes.put("14:01", "03:33 PM");
-        afternoonTimes.put("15:01", "03:34 PM");
-        afternoonTimes.put("16:01", "03:35 PM");
-        afternoonTimes.put("17:01", "03:35 PM");
-        afternoonTimes.put("18:01", "03:36 PM");
-        afternoonTimes.put("19:01", "03:37 PM");
-        afternoonTimes.put("20:01", "03:37 PM");
-        afternoonTimes.put("21:01", "03:38 PM");
-        afternoonTimes.put("22:01", "03:39 PM");
-        afternoonTimes.put("23:01", "03:39 PM");
-        afternoonTimes.put("24:01", "03:40 PM");
-        afternoonTimes.put("25:01", "03:40 PM");
-        afternoonTimes.put("26:01", "03:41 PM");
-        afternoonTimes.put("27:01", "03:42 PM");
-        afternoonTimes.put("28:01", "03:42 PM");
-        afternoonTimes.put("29:01", "03:43 PM");
-        afternoonTimes.put("30:01", "03:43 PM");
-        afternoonTimes.put("31:01", "03:44 PM");
-    }
 
 
     /**
@@ -494,43 +264,6 @@ public abstract class LocaleTable {
         dawnTimes.put("31:01", "05:16 AM");
     }
 
-    /**
-     * Puts 31 January entries into eveningTimes, rising from "05:45 PM" to "06:06 PM", roughly
-     * three minutes every four days.
-     */
-    public static void fillMaghribJanuary() {
-        eveningTimes.put("01:01", "05:45 PM");
-        eveningTimes.put("02:01", "05:45 PM");
-        eveningTimes.put("03:01", "05:46 PM");
-        eveningTimes.put("04:01", "05:47 PM");
-        eveningTimes.put("05:01", "05:47 PM");
-        eveningTimes.put("06:01", "05:48 PM");
-        eveningTimes.put("07:01", "05:49 PM");
-        eveningTimes.put("08:01", "05:49 PM");
-        eveningTimes.put("09:01", "05:50 PM");
-        eveningTimes.put("10:01", "05:51 PM");
-        eveningTimes.put("11:01", "05:52 PM");
-        eveningTimes.put("12:01", "05:52 PM");
-        eveningTimes.put("13:01", "05:53 PM");
-        eveningTimes.put("14:01", "05:54 PM");
-        eveningTimes.put("15:01", "05:55 PM");
-        eveningTimes.put("16:01", "05:55 PM");
-        eveningTimes.put("17:01", "05:56 PM");
-        eveningTimes.put("18:01", "05:57 PM");
-        eveningTimes.put("19:01", "05:58 PM");
-        eveningTimes.put("20:01", "05:58 PM");
-        eveningTimes.put("21:01", "05:59 PM");
-        eveningTimes.put("22:01", "06:00 PM");
-        eveningTimes.put("23:01", "06:01 PM");
-        eveningTimes.put("24:01", "06:01 PM");
-        eveningTimes.put("25:01", "06:02 PM");
-        eveningTimes.put("26:01", "06:03 PM");
-        eveningTimes.put("27:01", "06:03 PM");
-        eveningTimes.put("28:01", "06:04 PM");
-        eveningTimes.put("29:01", "06:05 PM");
-        eveningTimes.put("30:01", "06:06 PM");
-        eveningTimes.put("31:01", "06:06 PM");
-    }
 
     /**
      * Puts 31 August entries into sunriseTimes2, rising from "05:54 AM" to "06:03 AM". The same

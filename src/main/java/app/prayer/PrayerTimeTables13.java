@@ -648,20 +648,98 @@ public abstract class PrayerTimeTables13 {
     }
 
 
-    // fillAllSunriseTimes2: called by the init methods and declared in no file; the months of its table in order.
+    /**
+     * Runs the monthly table loaders.
+     */
     public static void fillAllSunriseTimes2() {
+        // Each loader writes only its own month's keys, so this call order has no effect on the
+        // final map contents. Calling this method more than once re-puts identical entries.
         loadSunriseJanuary();
-        loadFebTimes();
+        loadSunriseFebruary();
         loadSunriseMarch();
-        // gap: April of sunriseTimes2 is in no file
+        fillIshraqApril();
         fillDawnTimes();
         loadSunriseJune();
         loadSunriseJuly();
-        // gap: August of sunriseTimes2 is in no file
+        fillIshraqAugust();
         fillDawnTimesSep();
         fillDawnTimesOct();
         fillDawnTimesNov();
         loadSunriseDecember2();
+    }
+
+    // April ishraq (sunrise) table
+    public static void fillIshraqApril() {
+        // Ishraq falls by about two minutes every three days. For example, 06:29 AM on the 1st
+        // becomes 06:13 AM by the 28th, a 16-minute change across April.
+        sunriseTimes2.put("01:04", "06:29 AM");
+        sunriseTimes2.put("02:04", "06:29 AM");
+        sunriseTimes2.put("03:04", "06:29 AM");
+        sunriseTimes2.put("04:04", "06:27 AM");
+        sunriseTimes2.put("05:04", "06:27 AM");
+        sunriseTimes2.put("06:04", "06:27 AM");
+        sunriseTimes2.put("07:04", "06:25 AM");
+        sunriseTimes2.put("08:04", "06:25 AM");
+        sunriseTimes2.put("09:04", "06:25 AM");
+        sunriseTimes2.put("10:04", "06:23 AM");
+        sunriseTimes2.put("11:04", "06:23 AM");
+        sunriseTimes2.put("12:04", "06:23 AM");
+        sunriseTimes2.put("13:04", "06:22 AM");
+        sunriseTimes2.put("14:04", "06:22 AM");
+        sunriseTimes2.put("15:04", "06:22 AM");
+        sunriseTimes2.put("16:04", "06:20 AM");
+        sunriseTimes2.put("17:04", "06:20 AM");
+        sunriseTimes2.put("18:04", "06:20 AM");
+        sunriseTimes2.put("19:04", "06:18 AM");
+        sunriseTimes2.put("20:04", "06:18 AM");
+        sunriseTimes2.put("21:04", "06:18 AM");
+        sunriseTimes2.put("22:04", "06:17 AM");
+        sunriseTimes2.put("23:04", "06:17 AM");
+        sunriseTimes2.put("24:04", "06:17 AM");
+        sunriseTimes2.put("25:04", "06:15 AM");
+        sunriseTimes2.put("26:04", "06:15 AM");
+        sunriseTimes2.put("27:04", "06:15 AM");
+        sunriseTimes2.put("28:04", "06:13 AM");
+        sunriseTimes2.put("29:04", "06:13 AM");
+        sunriseTimes2.put("30:04", "06:13 AM");
+    }
+
+    // August ishraq (sunrise) table
+    public static void fillIshraqAugust() {
+        // August ishraq is written to sunriseTimes2. The September sunrise table is written to
+        // sunriseTimes instead. A lookup that spans both months must therefore read from two
+        // different maps.
+        sunriseTimes2.put("01:08", "06:17 AM");
+        sunriseTimes2.put("02:08", "06:17 AM");
+        sunriseTimes2.put("03:08", "06:17 AM");
+        sunriseTimes2.put("04:08", "06:18 AM");
+        sunriseTimes2.put("05:08", "06:18 AM");
+        sunriseTimes2.put("06:08", "06:18 AM");
+        sunriseTimes2.put("07:08", "06:19 AM");
+        sunriseTimes2.put("08:08", "06:19 AM");
+        sunriseTimes2.put("09:08", "06:19 AM");
+        sunriseTimes2.put("10:08", "06:19 AM");
+        sunriseTimes2.put("11:08", "06:19 AM");
+        sunriseTimes2.put("12:08", "06:19 AM");
+        sunriseTimes2.put("13:08", "06:20 AM");
+        sunriseTimes2.put("14:08", "06:20 AM");
+        sunriseTimes2.put("15:08", "06:20 AM");
+        sunriseTimes2.put("16:08", "06:20 AM");
+        sunriseTimes2.put("17:08", "06:20 AM");
+        sunriseTimes2.put("18:08", "06:20 AM");
+        sunriseTimes2.put("19:08", "06:20 AM");
+        sunriseTimes2.put("20:08", "06:20 AM");
+        sunriseTimes2.put("21:08", "06:20 AM");
+        sunriseTimes2.put("22:08", "06:20 AM");
+        sunriseTimes2.put("23:08", "06:20 AM");
+        sunriseTimes2.put("24:08", "06:20 AM");
+        sunriseTimes2.put("25:08", "06:20 AM");
+        sunriseTimes2.put("26:08", "06:20 AM");
+        sunriseTimes2.put("27:08", "06:20 AM");
+        sunriseTimes2.put("28:08", "06:20 AM");
+        sunriseTimes2.put("29:08", "06:20 AM");
+        sunriseTimes2.put("30:08", "06:20 AM");
+        sunriseTimes2.put("31:08", "06:20 AM");
     }
 
     // ---- from app/prayer/PrayerTimeTables13.2.java ----
@@ -4475,7 +4553,7 @@ public static void loadFajrJune() {
 	 * Fills only sunriseTimes for February. The key order matches the other months, so February
 	 * 1st is "01:02".
 	 */
-	public static void loadFebTimes() {
+	public static void loadSunriseFebruary() {
 		Map sunriseTimes = sunriseTimes2;
 
 		// Values are 12-hour clock text with a two-digit hour and an AM/PM suffix, so they sort as

@@ -9335,7 +9335,7 @@ public static void fillEveningHourTimesSecond()
      * Month 4 has 30 days, so the last key is "30:04"; a lookup for day 31 finds nothing, and with
      * a standard Map get that returns null.
      */
-    public static void fillAprilTimes() {
+    public static void fillXTimes04() {
 
         sunriseTimes3.put("01:04","06:22 AM");
         sunriseTimes3.put("02:04","06:22 AM");
@@ -9645,7 +9645,7 @@ public static void fillEveningHourTimesSecond()
      * Sunrise in month 8 moves by only two minutes, from "06:14 AM" to "06:16 AM", and stays at
      * 06:16 from day 12 onward.
      */
-    public static void fillAugustTimes() {
+    public static void fillXTimes08() {
 
         sunriseTimes3.put("01:08","06:14 AM");
         sunriseTimes3.put("02:08","06:15 AM");
@@ -9992,7 +9992,7 @@ public static void fillEveningHourTimesSecond()
 	 * Adds all 31 December days. Sunrise moves later by about one minute every two days, from
 	 * 06:27 AM to 06:42 AM.
 	 */
-	public static void fillDecemberTimes() {
+	public static void loadSunriseDec() {
 
 		sunriseTimes3.put("01:12", "06:27 AM");
 		sunriseTimes3.put("02:12", "06:28 AM");
@@ -10302,7 +10302,7 @@ public static void fillEveningHourTimesSecond()
 	 * Adds 29 February entries including "29:02", whatever the year. A lookup for 29 February
 	 * therefore succeeds even in non-leap years, and a lookup for "30:02" finds nothing.
 	 */
-	public static void fillFebruaryTimes() {
+	public static void loadSunriseFeb() {
 
 		sunriseTimes3.put("01:02", "06:48 AM");
 		sunriseTimes3.put("02:02", "06:48 AM");
@@ -10560,7 +10560,7 @@ public static void fillEveningHourTimesSecond()
      * Fills sunriseTimes3 with the 31 January days; fillSunriseJuly writes July into the same map,
      * so a lookup for a month neither method covers returns null.
      */
-    public static void fillJanuaryTimes() {
+    public static void fillSunriseJanuary() {
         String[][] arr = {
             {"01:01", "06:42 AM"}
         ,   {"02:01", "06:43 AM"}
@@ -10921,7 +10921,7 @@ public static void fillEveningHourTimesSecond()
      * Writes July into sunriseTimes3 next to the January entries from fillSunriseJanuary; the
      * values climb from 06:08 AM to 06:14 AM.
      */
-    public static void fillJulyTimes() {
+    public static void fillSunriseJuly() {
         
         String[][] arr = new String[][] 
         {
@@ -11288,7 +11288,7 @@ public static void fillEveningHourTimesSecond()
      * Writes into secondImsakTimes for month 06. There are 30 entries, so "31:06" never exists and
      * a lookup for it returns null.
      */
-    public static void fillJuneTimes() {
+    public static void loadMorningTimes06() {
         secondImsakTimes.put("01:06", "06:02 AM");
         secondImsakTimes.put("02:06", "06:02 AM");
         secondImsakTimes.put("03:06", "06:02 AM");
@@ -11587,7 +11587,7 @@ public static void fillEveningHourTimesSecond()
      * Writes month 03 into secondImsakTimes, days 1 to 31. This shares the map with
      * loadMorningTimes06; the distinct month suffixes keep the entries apart.
      */
-    public static void fillMarchTimes() {
+    public static void loadMorningTimes03() {
         secondImsakTimes.put("01:03", "06:39 AM");
         secondImsakTimes.put("02:03", "06:39 AM");
         secondImsakTimes.put("03:03", "06:39 AM");
@@ -11788,7 +11788,7 @@ public static void fillEveningHourTimesSecond()
         loadTimes4Table09();
         loadTimes4Table07();
         loadTimes4Table06();
-        // gap: loadTimes4Table02() is declared in no file; no file holds this chart's February month.
+        fillFebruaryEvening();
         // gap: loadTimes4Table12() is declared in no file; no file holds this chart's December month.
         loadTimes4Table11();
         loadTimes4Table10();
@@ -11804,7 +11804,7 @@ public static void fillEveningHourTimesSecond()
         loadTimes5Table09();
         loadTimes5Table07();
         loadTimes5Table06();
-        // gap: loadTimes5Table02() is declared in no file; no file holds this chart's February month.
+        fillFebruaryDusk();
         // gap: loadTimes5Table12() is declared in no file; no file holds this chart's December month.
         loadTimes5Table11();
         loadTimes5Table10();
@@ -11838,7 +11838,7 @@ public static void fillEveningHourTimesSecond()
 
 
     //SUNRISE
-    public static void fillMayTimes() {
+    public static void fillSunriseMay2() {
         // Keys put the day first and the month second, both zero-padded to two digits, so "01" +
         // ":" + "05" becomes "01:05", the 1st of May. A lookup must build its key the same way.
         // "1:5" or "05:01" would find nothing, or would find the 5th of January instead. This
@@ -12177,7 +12177,7 @@ public static void fillEveningHourTimesSecond()
 
 
     //SUNRISE
-    public static void fillNovemberTimes() {
+    public static void fillSunriseNovember2() {
         // November rows of sunriseTimes3 under keys ending in ":11". They share the map with the
         // May rows, which end in ":05". November has 30 entries, so "31:11" is never present.
         sunriseTimes3.put("01" + ":" + "11", "06:16 AM");
@@ -12509,7 +12509,7 @@ public static void fillEveningHourTimesSecond()
      * Fills the 31 October entries, "01:10" through "31:10", in secondImsakTimes. Values stay
      * between 06:13 AM and 06:16 AM.
      */
-    public static void fillOctoberTimes() {
+    public static void fillOctoberSunrise() {
         secondImsakTimes.put("01:10", "06:14 AM");
         secondImsakTimes.put("02:10", "06:14 AM");
         secondImsakTimes.put("03:10", "06:13 AM");
@@ -12811,7 +12811,7 @@ public static void fillEveningHourTimesSecond()
      * fillOctoberSunrise writes. The two methods use different month suffixes, so they can run in
      * either order.
      */
-    public static void fillSeptemberTimes() {
+    public static void fillSeptemberSunrise() {
         secondImsakTimes.put("01:09", "06:16 AM");
         secondImsakTimes.put("02:09", "06:16 AM");
         secondImsakTimes.put("03:09", "06:15 AM");
@@ -13038,8 +13038,7 @@ public static void fillEveningHourTimesSecond()
      * Fills the February entries in ishaTimes from "01:02" to "29:02". Values run from 07:44 PM to
      * 07:48 PM.
      */
-    public static void loadNightMonth02() {
-        Map ishaTimes = eveningTimes3;
+    public static void fillFebruaryEvening() {
         ishaTimes.put("01:02", "07:44 PM");
         ishaTimes.put("02:02", "07:44 PM");
         ishaTimes.put("03:02", "07:45 PM");
@@ -13075,8 +13074,7 @@ public static void fillEveningHourTimesSecond()
      * Fills the February entries in iqamaTimes from "01:02" to "29:02". Values run from 06:33 PM
      * to 06:39 PM, and the leap day repeats the 28th's value.
      */
-    public static void loadDuskMonth02() {
-        Map iqamaTimes = sunsetTimes;
+    public static void fillFebruaryDusk() {
         iqamaTimes.put("01:02", "06:33 PM");
         iqamaTimes.put("02:02", "06:33 PM");
         iqamaTimes.put("03:02", "06:33 PM");
@@ -13108,22 +13106,97 @@ public static void fillEveningHourTimesSecond()
         iqamaTimes.put("29:02", "06:39 PM");
     }
 
-    // Runs the twelve monthly fillers in calendar order.
+    /**
+     * This fills eveningTimes3 for February, 29 keys including the leap day. The values go from
+     * 07:44 PM to 07:47 PM.
+     */
+    public static void loadNightMonth02() {
+        eveningTimes3.put("01:02","07:44 PM");
+        eveningTimes3.put("02:02","07:44 PM");
+        eveningTimes3.put("03:02","07:44 PM");
+        eveningTimes3.put("04:02","07:44 PM");
+        eveningTimes3.put("05:02","07:44 PM");
+        eveningTimes3.put("06:02","07:45 PM");
+        eveningTimes3.put("07:02","07:45 PM");
+        eveningTimes3.put("08:02","07:45 PM");
+        eveningTimes3.put("09:02","07:45 PM");
+        eveningTimes3.put("10:02","07:45 PM");
+        eveningTimes3.put("11:02","07:46 PM");
+        eveningTimes3.put("12:02","07:46 PM");
+        eveningTimes3.put("13:02","07:46 PM");
+        eveningTimes3.put("14:02","07:46 PM");
+        eveningTimes3.put("15:02","07:46 PM");
+        eveningTimes3.put("16:02","07:46 PM");
+        eveningTimes3.put("17:02","07:46 PM");
+        eveningTimes3.put("18:02","07:47 PM");
+        eveningTimes3.put("19:02","07:47 PM");
+        eveningTimes3.put("20:02","07:47 PM");
+        eveningTimes3.put("21:02","07:47 PM");
+        eveningTimes3.put("22:02","07:47 PM");
+        eveningTimes3.put("23:02","07:47 PM");
+        eveningTimes3.put("24:02","07:47 PM");
+        eveningTimes3.put("25:02","07:47 PM");
+        eveningTimes3.put("26:02","07:47 PM");
+        eveningTimes3.put("27:02","07:47 PM");
+        eveningTimes3.put("28:02","07:47 PM");
+        eveningTimes3.put("29:02","07:47 PM");
+    }
+
+    /**
+     * This fills sunsetTimes for February, 29 keys including "29:02". The values go from 06:32 PM
+     * to 06:38 PM. It shares the map with the December loader, and the month suffix keeps the keys
+     * apart.
+     */
+    public static void loadDuskMonth02() {
+        sunsetTimes.put("01:02","06:32 PM");
+        sunsetTimes.put("02:02","06:33 PM");
+        sunsetTimes.put("03:02","06:33 PM");
+        sunsetTimes.put("04:02","06:33 PM");
+        sunsetTimes.put("05:02","06:34 PM");
+        sunsetTimes.put("06:02","06:34 PM");
+        sunsetTimes.put("07:02","06:34 PM");
+        sunsetTimes.put("08:02","06:34 PM");
+        sunsetTimes.put("09:02","06:35 PM");
+        sunsetTimes.put("10:02","06:35 PM");
+        sunsetTimes.put("11:02","06:35 PM");
+        sunsetTimes.put("12:02","06:35 PM");
+        sunsetTimes.put("13:02","06:36 PM");
+        sunsetTimes.put("14:02","06:36 PM");
+        sunsetTimes.put("15:02","06:36 PM");
+        sunsetTimes.put("16:02","06:36 PM");
+        sunsetTimes.put("17:02","06:37 PM");
+        sunsetTimes.put("18:02","06:37 PM");
+        sunsetTimes.put("19:02","06:37 PM");
+        sunsetTimes.put("20:02","06:37 PM");
+        sunsetTimes.put("21:02","06:37 PM");
+        sunsetTimes.put("22:02","06:37 PM");
+        sunsetTimes.put("23:02","06:37 PM");
+        sunsetTimes.put("24:02","06:38 PM");
+        sunsetTimes.put("25:02","06:38 PM");
+        sunsetTimes.put("26:02","06:38 PM");
+        sunsetTimes.put("27:02","06:38 PM");
+        sunsetTimes.put("28:02","06:38 PM");
+        sunsetTimes.put("29:02","06:38 PM");
+    }
+
+    /**
+     * This makes twelve loader calls whose names run through the months from January to December.
+     * It creates no maps itself, so whatever maps those loaders write to must exist before it is
+     * called.
+     */
     public static void loadAll() {
-        // Each monthly filler writes keys ending in its own month, so calendar order here does not
-        // change the final map contents. It only sets the order in which entries are inserted.
-        fillJanuaryTimes();
-        fillFebruaryTimes();
-        fillMarchTimes();
-        fillAprilTimes();
-        fillMayTimes();
-        fillJuneTimes();
-        fillJulyTimes();
-        fillAugustTimes();
-        fillSeptemberTimes();
-        fillOctoberTimes();
-        fillNovemberTimes();
-        fillDecemberTimes();
+        fillSunriseJanuary();
+        loadSunriseFeb();
+        loadMorningTimes03();
+        fillXTimes04();
+        fillSunriseMay2();
+        loadMorningTimes06();
+        fillSunriseJuly();
+        fillXTimes08();
+        fillSeptemberSunrise();
+        fillOctoberSunrise();
+        fillSunriseNovember2();
+        loadSunriseDec();
     }
 
 // Static lookup maps of daily times, filled by the methods below with times keyed by "day:month" strings.
@@ -15586,15 +15659,51 @@ public static void fillEveningHourTimesSecond()
         sunsetTimes.put("31:12", "06:17 PM");
     }
 
-    // Maps of mode 876599: the fajrTimes group of ensureBaseTables with asrTimes2 and duskTimes.
+    // Creates and fills the tables on first use; recreates the two that may have been dropped.
     public static void initTables() {
-        ensureBaseTables();
+
+        // This single null test guards the whole first-time setup, so the six maps created below
+        // are only built together. If fajrTimes is already set, none of them is recreated here,
+        // even if others are null; the two checks further down cover only asrTimes2 and duskTimes.
+        if (fajrTimes == null) {
+            // Only six maps are created in this method. noonTimes2, dawnTimes2, afternoonTimes3,
+            // timeTableT, sunsetTimes, eveningTimes3 and nightTimes4 are never assigned here, so
+            // their loaders throw a NullPointerException unless those maps are created before the
+            // loader runs.
+            fajrTimes       = new HashMap();
+            dhuhrTimes      = new HashMap();
+            asrTimes2        = new HashMap();
+            maghribTimes3    = new HashMap();
+            duskTimes       = new HashMap();
+            morningTimes    = new HashMap();
+
+            // The loaders must run after the maps are created, because each one calls put on a
+            // static map and would fail on null. Moving these calls above the assignments breaks
+            // the first call.
+            loadFourthSet();
+            loadThirdSet();
+            loadSecondSet();
+
+            populateGroupFive();
+            populateGroupFour();
+
+            // This runs last in the first-time branch, after every map created above exists.
+            populateAll();
+        }
+        // This recreates asrTimes2 on its own when it is null but fajrTimes is not. The map is
+        // refilled by calling loadSecondSet again, so that loader must be able to run more than
+        // once.
         if (asrTimes2 == null) {
-            asrTimes2 = new HashMap();
+            // A fresh map is assigned before loading, so any earlier contents are not carried
+            // over.
+            asrTimes2        = new HashMap();
             loadSecondSet();
         }
+        // This is the same single-map recovery for duskTimes, refilled through populateGroupFour.
+        // A second call only overwrites the same keys, because HashMap.put replaces the value of
+        // an existing key.
         if (duskTimes == null) {
-            duskTimes = new HashMap();
+            duskTimes       = new HashMap();
             populateGroupFour();
         }
     }

@@ -27,7 +27,7 @@ public abstract class PrayerTimeTables50 {
 	 * Writes 31 entries, one for each day of December. put replaces any value already stored under
 	 * the same key, so running this again leaves the table unchanged.
 	 */
-	static public void fillAsrDecember() {
+	static public void loadAfternoonTimesDecember() {
 		afternoonTimes4.put("01:12", "04:25 PM");
 		afternoonTimes4.put("02:12", "04:26 PM");
 		afternoonTimes4.put("03:12", "04:26 PM");
@@ -65,7 +65,7 @@ public abstract class PrayerTimeTables50 {
 	 * The December values rise by about one minute every two days, from "12:19 PM" on 01:12 to
 	 * "12:33 PM" on 31:12. An edited entry that breaks this trend stands out.
 	 */
-	static public void fillDhuhrDecember() {
+	static public void loadNoonTimesDecember() {
 		dhuhrTimes2.put("01:12", "12:19 PM");
 		dhuhrTimes2.put("02:12", "12:20 PM");
 		dhuhrTimes2.put("03:12", "12:20 PM");
@@ -104,7 +104,7 @@ public abstract class PrayerTimeTables50 {
 	 * 31:12, and the value for 31:12 equals the one for 01:01 in fillFajrJanuary, so the year
 	 * wraps without a jump.
 	 */
-	static public void fillFajrDecember() {
+	static public void loadEarlyMorningTimesDecember() {
 		fajrTimes.put("01:12", "05:11 AM");
 		fajrTimes.put("02:12", "05:12 AM");
 		fajrTimes.put("03:12", "05:12 AM");
@@ -220,7 +220,7 @@ public abstract class PrayerTimeTables50 {
 	 * simply never asked for. The first value, "04:54 PM", continues from "04:54 PM" on 31:01 in
 	 * fillAsrJanuary.
 	 */
-	static public void fillAsrFebruary() {
+	static public void loadAfternoonTimesFebruary() {
 		afternoonTimes4.put("01:02", "04:54 PM");
 		afternoonTimes4.put("02:02", "04:55 PM");
 		afternoonTimes4.put("03:02", "04:55 PM");
@@ -256,7 +256,7 @@ public abstract class PrayerTimeTables50 {
 	 * Stays at "12:44 PM" through 24:02, then drops to "12:43 PM" from 25:02. The first value
 	 * matches 31:01 in fillDhuhrJanuary, so the join between the two months shows no step.
 	 */
-	static public void fillDhuhrFebruary() {
+	static public void loadNoonTimesFebruary() {
 		dhuhrTimes2.put("01:02", "12:44 PM");
 		dhuhrTimes2.put("02:02", "12:44 PM");
 		dhuhrTimes2.put("03:02", "12:44 PM");
@@ -292,7 +292,7 @@ public abstract class PrayerTimeTables50 {
 	 * Fajr falls from "05:33 AM" to "05:26 AM" across February. The leap-day key "29:02" is
 	 * written as well, with "05:26 AM".
 	 */
-	static public void fillFajrFebruary() {
+	static public void loadEarlyMorningTimesFebruary() {
 		fajrTimes.put("01:02", "05:33 AM");
 		fajrTimes.put("02:02", "05:33 AM");
 		fajrTimes.put("03:02", "05:33 AM");
@@ -441,7 +441,7 @@ public abstract class PrayerTimeTables50 {
 	 * January Asr rises from "04:39 PM" to "04:54 PM". Each key is distinct, so these entries
 	 * never overwrite the December ones written by fillAsrDecember.
 	 */
-	static public void fillAsrJanuary() {
+	static public void loadAfternoonTimesJanuary() {
 		afternoonTimes4.put("01:01", "04:39 PM");
 		afternoonTimes4.put("02:01", "04:39 PM");
 		afternoonTimes4.put("03:01", "04:40 PM");
@@ -479,7 +479,7 @@ public abstract class PrayerTimeTables50 {
 	 * The final value, "12:44 PM" on 31:01, is the value that fillDhuhrFebruary then holds for
 	 * most of February.
 	 */
-	static public void fillDhuhrJanuary() {
+	static public void loadNoonTimesJanuary() {
 		dhuhrTimes2.put("01:01", "12:34 PM");
 		dhuhrTimes2.put("02:01", "12:34 PM");
 		dhuhrTimes2.put("03:01", "12:35 PM");
@@ -516,7 +516,7 @@ public abstract class PrayerTimeTables50 {
 	/**
 	 * Levels off at "05:33 AM" from 23:01 onward, and February opens with the same value.
 	 */
-	static public void fillFajrJanuary() {
+	static public void loadEarlyMorningTimesJanuary() {
 		fajrTimes.put("01:01", "05:26 AM");
 		fajrTimes.put("02:01", "05:27 AM");
 		fajrTimes.put("03:01", "05:27 AM");
@@ -685,7 +685,7 @@ public abstract class PrayerTimeTables50 {
      * that map with loadJuneDusk and loadMarchDusk, whose keys stay separate only because their
      * month part differs ("07", "06" and "03").
      */
-    public static void loadJulyDusk() {
+    public static void loadAfternoonTimesJuly() {
         afternoonTimes4.put("01:07", "05:06 PM");
         afternoonTimes4.put("02:07", "05:06 PM");
         afternoonTimes4.put("03:07", "05:07 PM");
@@ -723,7 +723,7 @@ public abstract class PrayerTimeTables50 {
      * Fills dhuhrTimes2 for month 07, 31 days. Across the month the value rises from 12:34 PM to
      * 12:37 PM.
      */
-    public static void loadJulyNoon() {
+    public static void loadNoonTimesJuly() {
         dhuhrTimes2.put("01:07", "12:34 PM");
         dhuhrTimes2.put("02:07", "12:35 PM");
         dhuhrTimes2.put("03:07", "12:35 PM");
@@ -761,7 +761,7 @@ public abstract class PrayerTimeTables50 {
      * Fills fajrTimes, not fajrTimes2, for month 07. March and June go into this same map, so the
      * month part of the key is the only thing that separates them.
      */
-    public static void loadJulyDawn() {
+    public static void loadEarlyMorningTimesJuly() {
         fajrTimes.put("01:07", "04:40 AM");
         fajrTimes.put("02:07", "04:40 AM");
         fajrTimes.put("03:07", "04:41 AM");
@@ -898,7 +898,7 @@ public abstract class PrayerTimeTables50 {
      * Shares afternoonTimes4 with the July and March Dusk tables. The last June value, 05:06 PM on
      * day 30, matches the first July value on day 01.
      */
-    public static void loadJuneDusk() {
+    public static void loadAfternoonTimesJune() {
         afternoonTimes4.put("01:06", "04:59 PM");
         afternoonTimes4.put("02:06", "05:00 PM");
         afternoonTimes4.put("03:06", "05:00 PM");
@@ -935,7 +935,7 @@ public abstract class PrayerTimeTables50 {
      * Fills dhuhrTimes2 for month 06. The last value, 12:34 PM on day 30, matches the first July
      * value.
      */
-    public static void loadJuneNoon() {
+    public static void loadNoonTimesJune() {
         dhuhrTimes2.put("01:06", "12:28 PM");
         dhuhrTimes2.put("02:06", "12:29 PM");
         dhuhrTimes2.put("03:06", "12:29 PM");
@@ -972,7 +972,7 @@ public abstract class PrayerTimeTables50 {
      * Fills fajrTimes for month 06. The value dips from 04:36 to 04:35 early in the month, then
      * climbs back to 04:40 on day 30, which matches July day 01.
      */
-    public static void loadJuneDawn() {
+    public static void loadEarlyMorningTimesJune() {
         fajrTimes.put("01:06", "04:36 AM");
         fajrTimes.put("02:06", "04:35 AM");
         fajrTimes.put("03:06", "04:35 AM");
@@ -1118,7 +1118,7 @@ public abstract class PrayerTimeTables50 {
     /**
      * Fills afternoonTimes4 for month 03. The value falls from 04:59 PM to 04:54 PM.
      */
-    public static void loadMarchDusk() {
+    public static void loadAfternoonTimesMarch() {
         afternoonTimes4.put("01:03", "04:59 PM");
         afternoonTimes4.put("02:03", "04:59 PM");
         afternoonTimes4.put("03:03", "04:59 PM");
@@ -1155,7 +1155,7 @@ public abstract class PrayerTimeTables50 {
     /**
      * Fills dhuhrTimes2 for month 03. The value falls from 12:43 PM to 12:35 PM.
      */
-    public static void loadMarchNoon() {
+    public static void loadNoonTimesMarch() {
         dhuhrTimes2.put("01:03", "12:43 PM");
         dhuhrTimes2.put("02:03", "12:42 PM");
         dhuhrTimes2.put("03:03", "12:42 PM");
@@ -1193,7 +1193,7 @@ public abstract class PrayerTimeTables50 {
      * Fills fajrTimes for month 03. The value falls about one minute every one to two days, from
      * 05:26 AM to 05:07 AM.
      */
-    public static void loadMarchDawn() {
+    public static void loadEarlyMorningTimesMarch() {
         fajrTimes.put("01:03", "05:26 AM");
         fajrTimes.put("02:03", "05:25 AM");
         fajrTimes.put("03:03", "05:25 AM");
@@ -1376,7 +1376,7 @@ public abstract class PrayerTimeTables50 {
      * Adds May Asr times to afternoonTimes4. They go from "04:51 PM" on the 1st to "04:59 PM" on
      * the 31st.
      */
-    public static void fillAsrMay() {
+    public static void loadAfternoonTimesMay() {
         PrayerTimeTables50.afternoonTimes4.put("01:05", "04:51 PM");
         PrayerTimeTables50.afternoonTimes4.put("02:05", "04:51 PM");
         PrayerTimeTables50.afternoonTimes4.put("03:05", "04:51 PM");
@@ -1415,7 +1415,7 @@ public abstract class PrayerTimeTables50 {
      * PM". Because these values have hour 12 with PM, they must not be compared as strings against
      * afternoon values such as "01:00 PM".
      */
-    public static void fillDhuhrMay() {
+    public static void loadNoonTimesMay() {
         PrayerTimeTables50.dhuhrTimes2.put("01:05", "12:27 PM");
         PrayerTimeTables50.dhuhrTimes2.put("02:05", "12:27 PM");
         PrayerTimeTables50.dhuhrTimes2.put("03:05", "12:27 PM");
@@ -1454,7 +1454,7 @@ public abstract class PrayerTimeTables50 {
      * month, from "04:46 AM" to "04:36 AM", so code that compares times must not assume later days
      * have later times.
      */
-    public static void fillFajrMay() {
+    public static void loadEarlyMorningTimesMay() {
         PrayerTimeTables50.fajrTimes.put("01:05", "04:46 AM");
         PrayerTimeTables50.fajrTimes.put("02:05", "04:46 AM");
         PrayerTimeTables50.fajrTimes.put("03:05", "04:45 AM");
@@ -1605,7 +1605,7 @@ public abstract class PrayerTimeTables50 {
      * Adds November Asr times. November has 30 days, so there is no "31:11" key, and a lookup for
      * it returns null.
      */
-    public static void fillAsrNovember() {
+    public static void loadAfternoonTimesNovember() {
         PrayerTimeTables50.afternoonTimes4.put("01:11", "04:26 PM");
         PrayerTimeTables50.afternoonTimes4.put("02:11", "04:26 PM");
         PrayerTimeTables50.afternoonTimes4.put("03:11", "04:26 PM");
@@ -1642,7 +1642,7 @@ public abstract class PrayerTimeTables50 {
      * Adds November Dhuhr times, from "12:14 PM" to "12:19 PM". The 12 PM hour makes these sort as
      * strings before any "01:xx PM" value even though they come earlier in the day.
      */
-    public static void fillDhuhrNovember() {
+    public static void loadNoonTimesNovember() {
         PrayerTimeTables50.dhuhrTimes2.put("01:11", "12:14 PM");
         PrayerTimeTables50.dhuhrTimes2.put("02:11", "12:14 PM");
         PrayerTimeTables50.dhuhrTimes2.put("03:11", "12:14 PM");
@@ -1679,7 +1679,7 @@ public abstract class PrayerTimeTables50 {
      * Adds November Fajr times, which get later through the month, from "05:02 AM" to "05:11 AM".
      * There are 30 entries, ending at "30:11".
      */
-    public static void fillFajrNovember() {
+    public static void loadEarlyMorningTimesNovember() {
         PrayerTimeTables50.fajrTimes.put("01:11", "05:02 AM");
         PrayerTimeTables50.fajrTimes.put("02:11", "05:02 AM");
         PrayerTimeTables50.fajrTimes.put("03:11", "05:02 AM");
@@ -1828,7 +1828,7 @@ public abstract class PrayerTimeTables50 {
      * The last value matches "01:11" in fillAsrNovember, so the series continues across the month
      * boundary.
      */
-    public static void fillAsrOctober() {
+    public static void loadAfternoonTimesOctober() {
         PrayerTimeTables50.afternoonTimes4.put("01:10", "04:38 PM");
         PrayerTimeTables50.afternoonTimes4.put("02:10", "04:38 PM");
         PrayerTimeTables50.afternoonTimes4.put("03:10", "04:37 PM");
@@ -1908,7 +1908,7 @@ public abstract class PrayerTimeTables50 {
      * value for an existing key, running this again only overwrites October and leaves other
      * months as they are.
      */
-    public static void loadDhuhrOctober() {
+    public static void loadNoonTimesOctober() {
         dhuhrTimes2.put("01:10", "12:20 PM");
         dhuhrTimes2.put("02:10", "12:20 PM");
         dhuhrTimes2.put("03:10", "12:19 PM");
@@ -1946,7 +1946,7 @@ public abstract class PrayerTimeTables50 {
      * Writes one entry per October day, keys "01:10" to "31:10". Repeated calls overwrite the same
      * keys, so the table keeps 31 October entries however often this runs.
      */
-    public static void loadFajrOctober() {
+    public static void loadEarlyMorningTimesOctober() {
         fajrTimes.put("01:10", "04:59 AM");
         fajrTimes.put("02:10", "04:59 AM");
         fajrTimes.put("03:10", "04:59 AM");
@@ -2098,7 +2098,7 @@ public abstract class PrayerTimeTables50 {
      * Fills afternoonTimes4, not maghribTimes2, with 30 September keys "01:09" to "30:09". There
      * is no "31:09" entry, so a lookup for that key finds nothing.
      */
-    public static void loadSunsetSeptember() {
+    public static void loadAfternoonTimesSeptember() {
         afternoonTimes4.put("01:09", "04:50 PM");
         afternoonTimes4.put("02:09", "04:50 PM");
         afternoonTimes4.put("03:09", "04:50 PM");
@@ -2135,7 +2135,7 @@ public abstract class PrayerTimeTables50 {
      * Writes 30 September keys. The last value, 12:20 PM on "30:09", matches the first October
      * value set by loadDhuhrOctober, so the two months join without a jump.
      */
-    public static void loadDhuhrSeptember() {
+    public static void loadNoonTimesSeptember() {
         dhuhrTimes2.put("01:09", "12:30 PM");
         dhuhrTimes2.put("02:09", "12:30 PM");
         dhuhrTimes2.put("03:09", "12:30 PM");
@@ -2172,7 +2172,7 @@ public abstract class PrayerTimeTables50 {
      * Writes 30 September keys. The last value, 04:59 AM, matches the first October fajr value, so
      * the two months join without a jump.
      */
-    public static void loadFajrSeptember() {
+    public static void loadEarlyMorningTimesSeptember() {
         fajrTimes.put("01:09", "04:58 AM");
         fajrTimes.put("02:09", "04:58 AM");
         fajrTimes.put("03:09", "04:58 AM");
@@ -3833,7 +3833,7 @@ public abstract class PrayerTimeTables50 {
         fillSunriseFebruary2();
         fillSunriseMarch();
         fillSunriseApril();
-        // gap: fillSunriseMay() is declared in no file; no file holds this chart's May month (a copy of another group's month is no fill).
+        fillTableX05();
         fillSunriseJune();
         fillSunriseJuly();
         fillSunriseAugust2();
@@ -5304,7 +5304,7 @@ public abstract class PrayerTimeTables50 {
             fajrTimes2 = new HashMap<>();
 
             loadThirdSet();
-            // gap: loadTablesBatchTwo() is declared in no file; its dhuhrTimes2 month methods stand uncalled in this class, but no file holds its April or August.
+            loadTablesBatchTwo();
             fillDecemberPartTwo();
             fillAllTables2();
         }
@@ -5558,7 +5558,7 @@ public abstract class PrayerTimeTables50 {
             sunriseTimes = new HashMap<>();
             imsakTimes = sunriseTimes;
 
-            // gap: loadTablesBatchThree() is declared in no file; its fajrTimes month methods stand uncalled in this class, but no file holds its April or August.
+            loadTablesBatchThree();
             loadAllGroupTwo();
             loadSetTwo();
             loadAll();
@@ -6054,7 +6054,6 @@ public abstract class PrayerTimeTables50 {
         // first group already exists.
         if (afternoonTimes4 == null) {
             afternoonTimes4 = new HashMap<String, String>();
-            afternoonTimes3 = afternoonTimes4;
 
             loadTablesBatchOne();
         }
@@ -6147,8 +6146,7 @@ public abstract class PrayerTimeTables50 {
      * Writes month 05 into sunriseTimes2, with all 31 days. The values only fall or stay the same,
      * from "06:07 AM" down to "06:01 AM".
      */
-    public static void loadDawnTimesMay() {
-        Map sunriseTimes2 = fajrTimes2;
+    public static void fillTableX05() {
         sunriseTimes2.put("01:05", "06:07 AM");
         sunriseTimes2.put("02:05", "06:07 AM");
         sunriseTimes2.put("03:05", "06:07 AM");
@@ -6195,7 +6193,7 @@ public abstract class PrayerTimeTables50 {
         fillTableO06();
         fillTableO07();
         fillTableO08();
-        // gap: fillTableO09() is declared in no file; no file holds this chart's September month (a copy of another group's month is no fill).
+        loadSeptemberNight();
         fillTableO10();
         fillTableO11();
         fillTableO12();
@@ -6214,7 +6212,7 @@ public abstract class PrayerTimeTables50 {
         fillTableF06();
         fillTableF07();
         fillTableF08();
-        // gap: fillTableF09() is declared in no file; no file holds this chart's September month (a copy of another group's month is no fill).
+        loadSeptemberEvening();
         fillTableF10();
         fillTableF11();
         fillTableF12();
@@ -8168,6 +8166,7 @@ public abstract class PrayerTimeTables50 {
      * an "hh:mm AM/PM" String value.
      */
     public static Map afternoonTimes3;
+  public static Map dayTimes;
     public static Map dayTimesO;
 
     /**
@@ -8428,7 +8427,7 @@ public abstract class PrayerTimeTables50 {
     /**
      * Second per-month loader, in the same January-to-December layout as loadFirstSet.
      */
-    public static void loadTablesBatchOne() {
+    public static void loadSecondSet3() {
         fillTableEarlyAfternoonJan();
         loadFebruaryAfternoon();
         loadAsrMarch();
@@ -8936,37 +8935,37 @@ public abstract class PrayerTimeTables50 {
      * Every September row in dayTimesH is the fixed value "08:00 PM". It is a constant, not a
      * computed time. The month has 30 entries, and no "31:09" key is ever added.
      */
-    public static void loadNightTimesSeptember() {
-        eveningTimes.put("01:09", "08:00 PM");
-        eveningTimes.put("02:09", "08:00 PM");
-        eveningTimes.put("03:09", "08:00 PM");
-        eveningTimes.put("04:09", "08:00 PM");
-        eveningTimes.put("05:09", "08:00 PM");
-        eveningTimes.put("06:09", "08:00 PM");
-        eveningTimes.put("07:09", "08:00 PM");
-        eveningTimes.put("08:09", "08:00 PM");
-        eveningTimes.put("09:09", "08:00 PM");
-        eveningTimes.put("10:09", "08:00 PM");
-        eveningTimes.put("11:09", "08:00 PM");
-        eveningTimes.put("12:09", "08:00 PM");
-        eveningTimes.put("13:09", "08:00 PM");
-        eveningTimes.put("14:09", "08:00 PM");
-        eveningTimes.put("15:09", "08:00 PM");
-        eveningTimes.put("16:09", "08:00 PM");
-        eveningTimes.put("17:09", "08:00 PM");
-        eveningTimes.put("18:09", "08:00 PM");
-        eveningTimes.put("19:09", "08:00 PM");
-        eveningTimes.put("20:09", "08:00 PM");
-        eveningTimes.put("21:09", "08:00 PM");
-        eveningTimes.put("22:09", "08:00 PM");
-        eveningTimes.put("23:09", "08:00 PM");
-        eveningTimes.put("24:09", "08:00 PM");
-        eveningTimes.put("25:09", "08:00 PM");
-        eveningTimes.put("26:09", "08:00 PM");
-        eveningTimes.put("27:09", "08:00 PM");
-        eveningTimes.put("28:09", "08:00 PM");
-        eveningTimes.put("29:09", "08:00 PM");
-        eveningTimes.put("30:09", "08:00 PM");
+    public static void loadSeptemberNight() {
+        PrayerTimeTables50.dayTimesH.put("01:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("02:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("03:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("04:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("05:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("06:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("07:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("08:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("09:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("10:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("11:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("12:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("13:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("14:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("15:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("16:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("17:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("18:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("19:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("20:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("21:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("22:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("23:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("24:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("25:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("26:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("27:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("28:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("29:09", "08:00 PM");
+        PrayerTimeTables50.dayTimesH.put("30:09", "08:00 PM");
     }
 
 
@@ -8974,7 +8973,8 @@ public abstract class PrayerTimeTables50 {
      * Fills ishaTimes with 30 September rows, "01:09" to "30:09". The values fall by about a
      * minute every day or two, from 07:53 PM to 07:32 PM.
      */
-    public static void loadEveningTimesSeptember() {
+    public static void loadSeptemberEvening() {
+        Map dayTimesO = eveningTimes2;
         dayTimesO.put("01:09", "07:53 PM");
         dayTimesO.put("02:09", "07:52 PM");
         dayTimesO.put("03:09", "07:52 PM");
@@ -9212,7 +9212,7 @@ public abstract class PrayerTimeTables50 {
             // NullPointerException.
             auxTableI = new HashMap();
             morningTimes = auxTableI;
-            lateAfternoonTimes = new HashMap();
+            dhuhrTimes2 = new HashMap();
             asrTimes = new HashMap();
             timesK = asrTimes;
             maghribTimes2 = new HashMap();
@@ -9221,7 +9221,7 @@ public abstract class PrayerTimeTables50 {
             nightTimes = eveningTimes;
             fajrTimes2 = new HashMap();
             PrayerTimeTables50.loadThirdSet();
-            PrayerTimeTables50.loadBatchOne();
+            PrayerTimeTables50.loadTablesBatchTwo();
             PrayerTimeTables50.loadAllGroupOne();
             PrayerTimeTables50.fillDecemberPartTwo();
             PrayerTimeTables50.loadSetOne();
@@ -9538,7 +9538,6 @@ public abstract class PrayerTimeTables50 {
     }
 
     public static void fillTableEarlyAfternoonJan() {
-        Map<String, String> afternoonTimes = afternoonTimes4;
         // The values rise from "03:49 PM" to "04:02 PM" across January. The hour digit changes
         // partway, at "23:01", so a comparison of these times needs to handle the hour, not only
         // the minutes.
@@ -9774,7 +9773,6 @@ public abstract class PrayerTimeTables50 {
     }
 
     public static void fillTableEarlyAfternoonJul() {
-        Map<String, String> afternoonTimes = afternoonTimes4;
         // The values fall from "03:59 PM" to "03:53 PM" across July.
         afternoonTimes.put("01:07",  "03:59 PM");
         afternoonTimes.put("02:07",  "03:59 PM");
@@ -9990,7 +9988,6 @@ public abstract class PrayerTimeTables50 {
     }
 
     public static void fillTableEarlyAfternoonJun() {
-        Map<String, String> afternoonTimes = afternoonTimes4;
         // The values rise from "03:52 PM" to "03:59 PM" across June, and continue into the July
         // table, which starts at "03:59 PM".
         afternoonTimes.put("01:06",  "03:52 PM");
@@ -11550,5 +11547,413 @@ public abstract class PrayerTimeTables50 {
     sunsetTimes.put("29:10", "07:16 PM");
     sunsetTimes.put("30:10", "07:16 PM");
     sunsetTimes.put("31:10", "07:15 PM");
+  }
+
+  /**
+   * Fills the afternoon tables month by month. Each month method only adds its own "DD:MM" keys,
+   * so the order of the calls does not change the result. A month that is skipped simply has no
+   * entries.
+   */
+  public static void loadTablesBatchOne() {
+    // Afternoon times, one call per month
+    loadAfternoonTimesJanuary();
+    loadAfternoonTimesFebruary();
+    loadAfternoonTimesMarch();
+    loadAfternoonTimesApril();
+    loadAfternoonTimesMay();
+    loadAfternoonTimesJune();
+    loadAfternoonTimesJuly();
+    loadAfternoonTimesAugust();
+    loadAfternoonTimesSeptember();
+    loadAfternoonTimesOctober();
+    loadAfternoonTimesNovember();
+    loadAfternoonTimesDecember();
+  }
+
+  /**
+   * Fills the noon tables month by month. As with the other batches, the months use separate keys,
+   * so the calls can run in any order.
+   */
+  public static void loadTablesBatchTwo() {
+    // Noon times, one call per month
+    loadNoonTimesJanuary();
+    loadNoonTimesFebruary();
+    loadNoonTimesMarch();
+    loadNoonTimesApril();
+    loadNoonTimesMay();
+    loadNoonTimesJune();
+    loadNoonTimesJuly();
+    loadNoonTimesAugust();
+    loadNoonTimesSeptember();
+    loadNoonTimesOctober();
+    loadNoonTimesNovember();
+    loadNoonTimesDecember();
+  }
+
+  /**
+   * Fills the early morning tables month by month. The monthly methods write into fajrTimes.
+   */
+  public static void loadTablesBatchThree() {
+    // Early morning times, one call per month
+    loadEarlyMorningTimesJanuary();
+    loadEarlyMorningTimesFebruary();
+    loadEarlyMorningTimesMarch();
+    loadEarlyMorningTimesApril();
+    loadEarlyMorningTimesMay();
+    loadEarlyMorningTimesJune();
+    loadEarlyMorningTimesJuly();
+    loadEarlyMorningTimesAugust();
+    loadEarlyMorningTimesSeptember();
+    loadEarlyMorningTimesOctober();
+    loadEarlyMorningTimesNovember();
+    loadEarlyMorningTimesDecember();
+  }
+
+  /**
+   * April has 30 days, so there is no "31:04". The time falls from 04:54 PM to 04:48 PM on the
+   * 23rd, then rises again to 04:50 PM.
+   */
+  public static void loadAfternoonTimesApril() {
+    // Afternoon Times4
+    afternoonTimes4.put("01:04", "04:54 PM");
+    afternoonTimes4.put("02:04", "04:54 PM");
+    afternoonTimes4.put("03:04", "04:53 PM");
+    afternoonTimes4.put("04:04", "04:53 PM");
+    afternoonTimes4.put("05:04", "04:53 PM");
+    afternoonTimes4.put("06:04", "04:53 PM");
+    afternoonTimes4.put("07:04", "04:52 PM");
+    afternoonTimes4.put("08:04", "04:52 PM");
+    afternoonTimes4.put("09:04", "04:52 PM");
+    afternoonTimes4.put("10:04", "04:51 PM");
+    afternoonTimes4.put("11:04", "04:51 PM");
+    afternoonTimes4.put("12:04", "04:51 PM");
+    afternoonTimes4.put("13:04", "04:51 PM");
+    afternoonTimes4.put("14:04", "04:50 PM");
+    afternoonTimes4.put("15:04", "04:50 PM");
+    afternoonTimes4.put("16:04", "04:50 PM");
+    afternoonTimes4.put("17:04", "04:49 PM");
+    afternoonTimes4.put("18:04", "04:49 PM");
+    afternoonTimes4.put("19:04", "04:49 PM");
+    afternoonTimes4.put("20:04", "04:48 PM");
+    afternoonTimes4.put("21:04", "04:48 PM");
+    afternoonTimes4.put("22:04", "04:48 PM");
+    afternoonTimes4.put("23:04", "04:48 PM");
+    afternoonTimes4.put("24:04", "04:49 PM");
+    afternoonTimes4.put("25:04", "04:49 PM");
+    afternoonTimes4.put("26:04", "04:49 PM");
+    afternoonTimes4.put("27:04", "04:50 PM");
+    afternoonTimes4.put("28:04", "04:50 PM");
+    afternoonTimes4.put("29:04", "04:50 PM");
+    afternoonTimes4.put("30:04", "04:50 PM");
+  }
+
+  /**
+   * Writes April into dhuhrTimes2. Over the month the time falls six minutes, from 12:34 PM to
+   * 12:28 PM.
+   */
+  public static void loadNoonTimesApril() {
+    // Dhuhr Times2
+    dhuhrTimes2.put("01:04", "12:34 PM");
+    dhuhrTimes2.put("02:04", "12:34 PM");
+    dhuhrTimes2.put("03:04", "12:34 PM");
+    dhuhrTimes2.put("04:04", "12:33 PM");
+    dhuhrTimes2.put("05:04", "12:33 PM");
+    dhuhrTimes2.put("06:04", "12:33 PM");
+    dhuhrTimes2.put("07:04", "12:32 PM");
+    dhuhrTimes2.put("08:04", "12:32 PM");
+    dhuhrTimes2.put("09:04", "12:32 PM");
+    dhuhrTimes2.put("10:04", "12:32 PM");
+    dhuhrTimes2.put("11:04", "12:31 PM");
+    dhuhrTimes2.put("12:04", "12:31 PM");
+    dhuhrTimes2.put("13:04", "12:31 PM");
+    dhuhrTimes2.put("14:04", "12:31 PM");
+    dhuhrTimes2.put("15:04", "12:30 PM");
+    dhuhrTimes2.put("16:04", "12:30 PM");
+    dhuhrTimes2.put("17:04", "12:30 PM");
+    dhuhrTimes2.put("18:04", "12:30 PM");
+    dhuhrTimes2.put("19:04", "12:29 PM");
+    dhuhrTimes2.put("20:04", "12:29 PM");
+    dhuhrTimes2.put("21:04", "12:29 PM");
+    dhuhrTimes2.put("22:04", "12:29 PM");
+    dhuhrTimes2.put("23:04", "12:29 PM");
+    dhuhrTimes2.put("24:04", "12:28 PM");
+    dhuhrTimes2.put("25:04", "12:28 PM");
+    dhuhrTimes2.put("26:04", "12:28 PM");
+    dhuhrTimes2.put("27:04", "12:28 PM");
+    dhuhrTimes2.put("28:04", "12:28 PM");
+    dhuhrTimes2.put("29:04", "12:28 PM");
+    dhuhrTimes2.put("30:04", "12:28 PM");
+  }
+
+  /**
+   * Writes April into fajrTimes. The values keep the leading zero and the AM/PM suffix. Text
+   * ordering of these strings therefore does not follow time of day across noon: "12:34 PM" sorts
+   * after "01:00 PM". Any comparison must parse the string first.
+   */
+  public static void loadEarlyMorningTimesApril() {
+    // Fajr Times
+    fajrTimes.put("01:04", "05:06 AM");
+    fajrTimes.put("02:04", "05:05 AM");
+    fajrTimes.put("03:04", "05:05 AM");
+    fajrTimes.put("04:04", "05:04 AM");
+    fajrTimes.put("05:04", "05:03 AM");
+    fajrTimes.put("06:04", "05:03 AM");
+    fajrTimes.put("07:04", "05:02 AM");
+    fajrTimes.put("08:04", "05:01 AM");
+    fajrTimes.put("09:04", "05:01 AM");
+    fajrTimes.put("10:04", "05:00 AM");
+    fajrTimes.put("11:04", "04:59 AM");
+    fajrTimes.put("12:04", "04:58 AM");
+    fajrTimes.put("13:04", "04:58 AM");
+    fajrTimes.put("14:04", "04:57 AM");
+    fajrTimes.put("15:04", "04:56 AM");
+    fajrTimes.put("16:04", "04:56 AM");
+    fajrTimes.put("17:04", "04:55 AM");
+    fajrTimes.put("18:04", "04:54 AM");
+    fajrTimes.put("19:04", "04:54 AM");
+    fajrTimes.put("20:04", "04:53 AM");
+    fajrTimes.put("21:04", "04:52 AM");
+    fajrTimes.put("22:04", "04:52 AM");
+    fajrTimes.put("23:04", "04:51 AM");
+    fajrTimes.put("24:04", "04:50 AM");
+    fajrTimes.put("25:04", "04:50 AM");
+    fajrTimes.put("26:04", "04:49 AM");
+    fajrTimes.put("27:04", "04:49 AM");
+    fajrTimes.put("28:04", "04:48 AM");
+    fajrTimes.put("29:04", "04:47 AM");
+    fajrTimes.put("30:04", "04:47 AM");
+  }
+
+  /**
+   * August has 31 days, so the keys run to "31:08". The value falls from 05:03 PM to 04:50 PM.
+   */
+  public static void loadAfternoonTimesAugust() {
+    // Afternoon Times4
+    afternoonTimes4.put("01:08", "05:03 PM");
+    afternoonTimes4.put("02:08", "05:03 PM");
+    afternoonTimes4.put("03:08", "05:02 PM");
+    afternoonTimes4.put("04:08", "05:02 PM");
+    afternoonTimes4.put("05:08", "05:02 PM");
+    afternoonTimes4.put("06:08", "05:01 PM");
+    afternoonTimes4.put("07:08", "05:01 PM");
+    afternoonTimes4.put("08:08", "05:00 PM");
+    afternoonTimes4.put("09:08", "05:00 PM");
+    afternoonTimes4.put("10:08", "04:59 PM");
+    afternoonTimes4.put("11:08", "04:59 PM");
+    afternoonTimes4.put("12:08", "04:58 PM");
+    afternoonTimes4.put("13:08", "04:58 PM");
+    afternoonTimes4.put("14:08", "04:57 PM");
+    afternoonTimes4.put("15:08", "04:56 PM");
+    afternoonTimes4.put("16:08", "04:56 PM");
+    afternoonTimes4.put("17:08", "04:55 PM");
+    afternoonTimes4.put("18:08", "04:55 PM");
+    afternoonTimes4.put("19:08", "04:54 PM");
+    afternoonTimes4.put("20:08", "04:53 PM");
+    afternoonTimes4.put("21:08", "04:53 PM");
+    afternoonTimes4.put("22:08", "04:52 PM");
+    afternoonTimes4.put("23:08", "04:52 PM");
+    afternoonTimes4.put("24:08", "04:52 PM");
+    afternoonTimes4.put("25:08", "04:52 PM");
+    afternoonTimes4.put("26:08", "04:52 PM");
+    afternoonTimes4.put("27:08", "04:51 PM");
+    afternoonTimes4.put("28:08", "04:51 PM");
+    afternoonTimes4.put("29:08", "04:51 PM");
+    afternoonTimes4.put("30:08", "04:51 PM");
+    afternoonTimes4.put("31:08", "04:50 PM");
+  }
+
+  /**
+   * Writes August into dhuhrTimes2. The time drifts down six minutes, from 12:37 PM to 12:31 PM.
+   */
+  public static void loadNoonTimesAugust() {
+    // Dhuhr Times2
+    dhuhrTimes2.put("01:08", "12:37 PM");
+    dhuhrTimes2.put("02:08", "12:37 PM");
+    dhuhrTimes2.put("03:08", "12:37 PM");
+    dhuhrTimes2.put("04:08", "12:36 PM");
+    dhuhrTimes2.put("05:08", "12:36 PM");
+    dhuhrTimes2.put("06:08", "12:36 PM");
+    dhuhrTimes2.put("07:08", "12:36 PM");
+    dhuhrTimes2.put("08:08", "12:36 PM");
+    dhuhrTimes2.put("09:08", "12:36 PM");
+    dhuhrTimes2.put("10:08", "12:36 PM");
+    dhuhrTimes2.put("11:08", "12:36 PM");
+    dhuhrTimes2.put("12:08", "12:35 PM");
+    dhuhrTimes2.put("13:08", "12:35 PM");
+    dhuhrTimes2.put("14:08", "12:35 PM");
+    dhuhrTimes2.put("15:08", "12:35 PM");
+    dhuhrTimes2.put("16:08", "12:35 PM");
+    dhuhrTimes2.put("17:08", "12:34 PM");
+    dhuhrTimes2.put("18:08", "12:34 PM");
+    dhuhrTimes2.put("19:08", "12:34 PM");
+    dhuhrTimes2.put("20:08", "12:34 PM");
+    dhuhrTimes2.put("21:08", "12:33 PM");
+    dhuhrTimes2.put("22:08", "12:33 PM");
+    dhuhrTimes2.put("23:08", "12:33 PM");
+    dhuhrTimes2.put("24:08", "12:33 PM");
+    dhuhrTimes2.put("25:08", "12:32 PM");
+    dhuhrTimes2.put("26:08", "12:32 PM");
+    dhuhrTimes2.put("27:08", "12:32 PM");
+    dhuhrTimes2.put("28:08", "12:32 PM");
+    dhuhrTimes2.put("29:08", "12:31 PM");
+    dhuhrTimes2.put("30:08", "12:31 PM");
+    dhuhrTimes2.put("31:08", "12:31 PM");
+  }
+
+  /**
+   * August values in fajrTimes rise, from 04:51 AM to 04:58 AM, whereas April's fall. A table-wide
+   * rule cannot assume either direction.
+   */
+  public static void loadEarlyMorningTimesAugust() {
+    // Fajr Times
+    fajrTimes.put("01:08", "04:51 AM");
+    fajrTimes.put("02:08", "04:52 AM");
+    fajrTimes.put("03:08", "04:52 AM");
+    fajrTimes.put("04:08", "04:52 AM");
+    fajrTimes.put("05:08", "04:53 AM");
+    fajrTimes.put("06:08", "04:53 AM");
+    fajrTimes.put("07:08", "04:53 AM");
+    fajrTimes.put("08:08", "04:54 AM");
+    fajrTimes.put("09:08", "04:54 AM");
+    fajrTimes.put("10:08", "04:54 AM");
+    fajrTimes.put("11:08", "04:54 AM");
+    fajrTimes.put("12:08", "04:55 AM");
+    fajrTimes.put("13:08", "04:55 AM");
+    fajrTimes.put("14:08", "04:55 AM");
+    fajrTimes.put("15:08", "04:55 AM");
+    fajrTimes.put("16:08", "04:56 AM");
+    fajrTimes.put("17:08", "04:56 AM");
+    fajrTimes.put("18:08", "04:56 AM");
+    fajrTimes.put("19:08", "04:56 AM");
+    fajrTimes.put("20:08", "04:56 AM");
+    fajrTimes.put("21:08", "04:57 AM");
+    fajrTimes.put("22:08", "04:57 AM");
+    fajrTimes.put("23:08", "04:57 AM");
+    fajrTimes.put("24:08", "04:57 AM");
+    fajrTimes.put("25:08", "04:57 AM");
+    fajrTimes.put("26:08", "04:57 AM");
+    fajrTimes.put("27:08", "04:58 AM");
+    fajrTimes.put("28:08", "04:58 AM");
+    fajrTimes.put("29:08", "04:58 AM");
+    fajrTimes.put("30:08", "04:58 AM");
+    fajrTimes.put("31:08", "04:58 AM");
+  }
+
+  /**
+   * September has 30 days. Every entry is the fixed "08:00 PM".
+   */
+  public static void loadNightTimesSeptember() {
+        Map nightTimes = eveningTimes;
+    // Night Times
+    nightTimes.put("01:09", "08:00 PM");
+    nightTimes.put("02:09", "08:00 PM");
+    nightTimes.put("03:09", "08:00 PM");
+    nightTimes.put("04:09", "08:00 PM");
+    nightTimes.put("05:09", "08:00 PM");
+    nightTimes.put("06:09", "08:00 PM");
+    nightTimes.put("07:09", "08:00 PM");
+    nightTimes.put("08:09", "08:00 PM");
+    nightTimes.put("09:09", "08:00 PM");
+    nightTimes.put("10:09", "08:00 PM");
+    nightTimes.put("11:09", "08:00 PM");
+    nightTimes.put("12:09", "08:00 PM");
+    nightTimes.put("13:09", "08:00 PM");
+    nightTimes.put("14:09", "08:00 PM");
+    nightTimes.put("15:09", "08:00 PM");
+    nightTimes.put("16:09", "08:00 PM");
+    nightTimes.put("17:09", "08:00 PM");
+    nightTimes.put("18:09", "08:00 PM");
+    nightTimes.put("19:09", "08:00 PM");
+    nightTimes.put("20:09", "08:00 PM");
+    nightTimes.put("21:09", "08:00 PM");
+    nightTimes.put("22:09", "08:00 PM");
+    nightTimes.put("23:09", "08:00 PM");
+    nightTimes.put("24:09", "08:00 PM");
+    nightTimes.put("25:09", "08:00 PM");
+    nightTimes.put("26:09", "08:00 PM");
+    nightTimes.put("27:09", "08:00 PM");
+    nightTimes.put("28:09", "08:00 PM");
+    nightTimes.put("29:09", "08:00 PM");
+    nightTimes.put("30:09", "08:00 PM");
+  }
+
+  /**
+   * September in sunsetTimes ends at 07:30 PM on "30:09". That matches the first October value,
+   * 07:30 PM on "01:10".
+   */
+  public static void loadEveningTimesSeptember() {
+        Map sunsetTimes = dayTimesO;
+    // Sunset Times
+    sunsetTimes.put("01:09", "07:51 PM");
+    sunsetTimes.put("02:09", "07:50 PM");
+    sunsetTimes.put("03:09", "07:50 PM");
+    sunsetTimes.put("04:09", "07:49 PM");
+    sunsetTimes.put("05:09", "07:48 PM");
+    sunsetTimes.put("06:09", "07:48 PM");
+    sunsetTimes.put("07:09", "07:47 PM");
+    sunsetTimes.put("08:09", "07:46 PM");
+    sunsetTimes.put("09:09", "07:45 PM");
+    sunsetTimes.put("10:09", "07:45 PM");
+    sunsetTimes.put("11:09", "07:44 PM");
+    sunsetTimes.put("12:09", "07:43 PM");
+    sunsetTimes.put("13:09", "07:42 PM");
+    sunsetTimes.put("14:09", "07:42 PM");
+    sunsetTimes.put("15:09", "07:41 PM");
+    sunsetTimes.put("16:09", "07:40 PM");
+    sunsetTimes.put("17:09", "07:39 PM");
+    sunsetTimes.put("18:09", "07:39 PM");
+    sunsetTimes.put("19:09", "07:38 PM");
+    sunsetTimes.put("20:09", "07:37 PM");
+    sunsetTimes.put("21:09", "07:37 PM");
+    sunsetTimes.put("22:09", "07:36 PM");
+    sunsetTimes.put("23:09", "07:35 PM");
+    sunsetTimes.put("24:09", "07:34 PM");
+    sunsetTimes.put("25:09", "07:34 PM");
+    sunsetTimes.put("26:09", "07:33 PM");
+    sunsetTimes.put("27:09", "07:32 PM");
+    sunsetTimes.put("28:09", "07:32 PM");
+    sunsetTimes.put("29:09", "07:31 PM");
+    sunsetTimes.put("30:09", "07:30 PM");
+  }
+
+  /**
+   * May has 31 days in fajrTimes2. The value settles at 06:01 AM from the 23rd, and June continues
+   * at that same 06:01 AM on "01:06".
+   */
+  public static void loadDawnTimesMay() {
+    // Fajr Times2
+    fajrTimes2.put("01:05", "06:07 AM");
+    fajrTimes2.put("02:05", "06:07 AM");
+    fajrTimes2.put("03:05", "06:06 AM");
+    fajrTimes2.put("04:05", "06:06 AM");
+    fajrTimes2.put("05:05", "06:06 AM");
+    fajrTimes2.put("06:05", "06:05 AM");
+    fajrTimes2.put("07:05", "06:05 AM");
+    fajrTimes2.put("08:05", "06:05 AM");
+    fajrTimes2.put("09:05", "06:04 AM");
+    fajrTimes2.put("10:05", "06:04 AM");
+    fajrTimes2.put("11:05", "06:04 AM");
+    fajrTimes2.put("12:05", "06:04 AM");
+    fajrTimes2.put("13:05", "06:03 AM");
+    fajrTimes2.put("14:05", "06:03 AM");
+    fajrTimes2.put("15:05", "06:03 AM");
+    fajrTimes2.put("16:05", "06:03 AM");
+    fajrTimes2.put("17:05", "06:02 AM");
+    fajrTimes2.put("18:05", "06:02 AM");
+    fajrTimes2.put("19:05", "06:02 AM");
+    fajrTimes2.put("20:05", "06:02 AM");
+    fajrTimes2.put("21:05", "06:02 AM");
+    fajrTimes2.put("22:05", "06:02 AM");
+    fajrTimes2.put("23:05", "06:01 AM");
+    // Putting a key that already exists replaces its value. A second entry for the same day would
+    // silently override the first.
+    fajrTimes2.put("24:05", "06:01 AM");
+    fajrTimes2.put("25:05", "06:01 AM");
+    fajrTimes2.put("26:05", "06:01 AM");
+    fajrTimes2.put("27:05", "06:01 AM");
+    fajrTimes2.put("28:05", "06:01 AM");
+    fajrTimes2.put("29:05", "06:01 AM");
+    fajrTimes2.put("30:05", "06:01 AM");
+    fajrTimes2.put("31:05", "06:01 AM");
   }
 }

@@ -5663,7 +5663,7 @@ public abstract class PrayerTimeTables51 {
      * month, with the day first. For example, 5 February is "05:02", not "02:05". Values are
      * 12-hour clock strings in "hh:mm AM" or "hh:mm PM" form.
      */
-    public static void loadTableS() {
+    public static void loadMidAfternoonFebruary() {
         tableS.put("01:02", "04:03 PM");
         tableS.put("02:02", "04:04 PM");
         tableS.put("03:02", "04:04 PM");
@@ -5700,7 +5700,7 @@ public abstract class PrayerTimeTables51 {
     /**
      * Fills February into tableJ, using the same "dd:MM" key format as the other load methods.
      */
-    public static void loadTableJ() {
+    public static void loadSecondNoonFebruary() {
         tableJ.put("01:02", "12:45 PM");
         tableJ.put("02:02", "12:45 PM");
         tableJ.put("03:02", "12:45 PM");
@@ -5924,7 +5924,7 @@ public abstract class PrayerTimeTables51 {
      * Fills January into the same tableS map that loadTableS fills for February. A lookup covers
      * both months only after both methods have run.
      */
-    public static void loadTableS2() {
+    public static void loadMidAfternoonJanuary() {
         tableS.put("01:01", "03:51 PM");
         tableS.put("02:01", "03:51 PM");
         tableS.put("03:01", "03:52 PM");
@@ -5962,7 +5962,7 @@ public abstract class PrayerTimeTables51 {
      * Fills January into tableJ, alongside the February entries from loadTableJ and the July
      * entries from loadTableJ3.
      */
-    public static void loadTableJ2() {
+    public static void loadSecondNoonJanuary() {
         tableJ.put("01:01", "12:35 PM");
         tableJ.put("02:01", "12:35 PM");
         tableJ.put("03:01", "12:36 PM");
@@ -6186,7 +6186,7 @@ public abstract class PrayerTimeTables51 {
      * Fills July into tableS. After loadTableS, loadTableS2 and loadTableS3 have all run, tableS
      * holds January, February and July.
      */
-    public static void loadTableS3() {
+    public static void loadMidAfternoonJuly() {
         tableS.put("01:07", "04:00 PM");
         tableS.put("02:07", "04:00 PM");
         tableS.put("03:07", "04:00 PM");
@@ -6224,7 +6224,7 @@ public abstract class PrayerTimeTables51 {
      * Fills July into tableJ. For any month whose load method has not run, lookups in that map
      * return null. Callers must load every month they intend to query.
      */
-    public static void loadTableJ3() {
+    public static void loadSecondNoonJuly() {
         tableJ.put("01:07", "12:35 PM");
         tableJ.put("02:07", "12:36 PM");
         tableJ.put("03:07", "12:36 PM");
@@ -6426,7 +6426,7 @@ public abstract class PrayerTimeTables51 {
      * June tableS rises from "03:53 PM" to "04:00 PM". The hour changes at the 26th, so any parser
      * must read both fields, not just the minutes.
      */
-    public static void fillJuneS(){
+    public static void loadMidAfternoonJune(){
         tableS.put("01:06", "03:53 PM");
         tableS.put("02:06", "03:53 PM");
         tableS.put("03:06", "03:53 PM");
@@ -6462,7 +6462,7 @@ public abstract class PrayerTimeTables51 {
     /**
      * June tableJ moves only from "12:29 PM" to "12:35 PM". All values stay within the 12 PM hour.
      */
-    public static void fillJuneJ(){
+    public static void loadSecondNoonJune(){
         tableJ.put("01:06", "12:29 PM");
         tableJ.put("02:06", "12:30 PM");
         tableJ.put("03:06", "12:30 PM");
@@ -6648,7 +6648,7 @@ public abstract class PrayerTimeTables51 {
      * March tableS falls 15 minutes, from "04:03 PM" to "03:48 PM". The step grows toward month
      * end, with some days dropping a full minute.
      */
-    public static void fillMarchS(){
+    public static void loadMidAfternoonMarch(){
         tableS.put("01:03", "04:03 PM");
         tableS.put("02:03", "04:03 PM");
         tableS.put("03:03", "04:02 PM");
@@ -6686,7 +6686,7 @@ public abstract class PrayerTimeTables51 {
      * March tableJ decreases from "12:44 PM" to "12:36 PM". The hour field is 12 with the PM
      * marker, so converting to 24-hour form must keep 12 PM as noon, not add twelve hours.
      */
-    public static void fillMarchJ(){
+    public static void loadSecondNoonMarch(){
         tableJ.put("01:03", "12:44 PM");
         tableJ.put("02:03", "12:43 PM");
         tableJ.put("03:03", "12:43 PM");
@@ -6892,7 +6892,7 @@ public abstract class PrayerTimeTables51 {
      * comparing them as strings does not follow clock order. For example, "12:28 PM" sorts after
      * "03:39 PM" even though it is earlier in the day.
      */
-    public static void fillMidAfternoon05() {
+    public static void loadMidAfternoonMay() {
 
         // This table climbs by one minute every two or three days, from 03:39 PM on 1 May to 03:52
         // PM on 31 May. That is a 13-minute rise over 30 days.
@@ -6934,7 +6934,7 @@ public abstract class PrayerTimeTables51 {
      * A lookup for a date in a month that no fill method has covered returns null, not a nearby
      * value.
      */
-    public static void fillNoon05() {
+    public static void loadSecondNoonMay() {
         Map noonTimes = tableJ;
 
         noonTimes.put("01:05", "12:28 PM");
@@ -7128,7 +7128,7 @@ public abstract class PrayerTimeTables51 {
      * This fills November with 30 entries. The value stays at 03:34 PM through the 20th and
      * reaches 03:36 PM from the 27th.
      */
-    public static void fillMidAfternoon11() {
+    public static void loadMidAfternoonNovember() {
 
         midAfternoonTimes.put("01:11", "03:34 PM");
         midAfternoonTimes.put("02:11", "03:34 PM");
@@ -7166,7 +7166,7 @@ public abstract class PrayerTimeTables51 {
      * This fills November with 30 entries. Noon moves from 12:15 PM to 12:20 PM, and it changes
      * more quickly toward the end of the month.
      */
-    public static void fillNoon11() {
+    public static void loadSecondNoonNovember() {
         Map noonTimes = tableJ;
 
         noonTimes.put("01:11", "12:15 PM");
@@ -7358,7 +7358,7 @@ public abstract class PrayerTimeTables51 {
      * This fills October. The value falls from 03:39 PM to 03:34 PM, ending at the 03:34 PM that
      * opens November.
      */
-    public static void fillMidAfternoon10() {
+    public static void loadMidAfternoonOctober() {
 
         midAfternoonTimes.put("01:10", "03:39 PM");
         midAfternoonTimes.put("02:10", "03:39 PM");
@@ -7397,7 +7397,7 @@ public abstract class PrayerTimeTables51 {
      * This fills October. Noon falls from 12:21 PM to 12:15 PM, matching the first value in the
      * November table.
      */
-    public static void fillNoon10() {
+    public static void loadSecondNoonOctober() {
         Map noonTimes = tableJ;
 
         noonTimes.put("01:10", "12:21 PM");
@@ -7587,7 +7587,7 @@ public abstract class PrayerTimeTables51 {
 	 * Writes September keys into the second-afternoon table. The values stay within 03:39 PM to
 	 * 03:41 PM all month, so nearly flat data here is expected.
 	 */
-	public static void fillSecondAfternoonSeptember() {
+	public static void loadMidAfternoonSeptember() {
 		secondAfternoonTimes.put("01:09", "03:40 PM");
 		secondAfternoonTimes.put("02:09", "03:40 PM");
 		secondAfternoonTimes.put("03:09", "03:40 PM");
@@ -8854,21 +8854,22 @@ public abstract class PrayerTimeTables51 {
     }
 
     /**
-     * Fills tableS, the set 3 asr (ensureSecondTablesInitialized) table, one month per call, January to December.
+     * Fills midAfternoonTimes for all twelve months. initTables neither calls this method nor
+     * creates midAfternoonTimes, so the map must be assigned before any call.
      */
     public static void loadGroupTwo() {
-        loadTableS2();
-        loadTableS();
-        fillMarchS();
+        loadMidAfternoonJanuary();
+        loadMidAfternoonFebruary();
+        loadMidAfternoonMarch();
         loadMidAfternoonApril();
-        fillMidAfternoon05();
-        fillJuneS();
-        loadTableS3();
-        fillEarlyAsrTimes3August();
-        fillSecondAfternoonSeptember();
-        fillMidAfternoon10();
-        fillMidAfternoon11();
-        fillEarlyAsrTimes3December();
+        loadMidAfternoonMay();
+        loadMidAfternoonJune();
+        loadMidAfternoonJuly();
+        loadMidAfternoonAugust();
+        loadMidAfternoonSeptember();
+        loadMidAfternoonOctober();
+        loadMidAfternoonNovember();
+        loadMidAfternoonDecember();
     }
 
     /**
@@ -9023,37 +9024,37 @@ public abstract class PrayerTimeTables51 {
      * day.
      */
     public static void loadMidnightTimes08() {
-        tableW.put("01:08", "08:00 PM");
-        tableW.put("02:08", "08:00 PM");
-        tableW.put("03:08", "08:00 PM");
-        tableW.put("04:08", "08:00 PM");
-        tableW.put("05:08", "08:00 PM");
-        tableW.put("06:08", "08:00 PM");
-        tableW.put("07:08", "08:00 PM");
-        tableW.put("08:08", "08:00 PM");
-        tableW.put("09:08", "08:00 PM");
-        tableW.put("10:08", "08:00 PM");
-        tableW.put("11:08", "08:00 PM");
-        tableW.put("12:08", "08:00 PM");
-        tableW.put("13:08", "08:00 PM");
-        tableW.put("14:08", "08:00 PM");
-        tableW.put("15:08", "08:00 PM");
-        tableW.put("16:08", "08:00 PM");
-        tableW.put("17:08", "08:00 PM");
-        tableW.put("18:08", "08:00 PM");
-        tableW.put("19:08", "08:00 PM");
-        tableW.put("20:08", "08:00 PM");
-        tableW.put("21:08", "08:00 PM");
-        tableW.put("22:08", "08:00 PM");
-        tableW.put("23:08", "08:00 PM");
-        tableW.put("24:08", "08:00 PM");
-        tableW.put("25:08", "08:00 PM");
-        tableW.put("26:08", "08:00 PM");
-        tableW.put("27:08", "08:00 PM");
-        tableW.put("28:08", "08:00 PM");
-        tableW.put("29:08", "08:00 PM");
-        tableW.put("30:08", "08:00 PM");
-        tableW.put("31:08", "08:00 PM");
+        midnightTimes.put("01:08", "08:00 PM");
+        midnightTimes.put("02:08", "08:00 PM");
+        midnightTimes.put("03:08", "08:00 PM");
+        midnightTimes.put("04:08", "08:00 PM");
+        midnightTimes.put("05:08", "08:00 PM");
+        midnightTimes.put("06:08", "08:00 PM");
+        midnightTimes.put("07:08", "08:00 PM");
+        midnightTimes.put("08:08", "08:00 PM");
+        midnightTimes.put("09:08", "08:00 PM");
+        midnightTimes.put("10:08", "08:00 PM");
+        midnightTimes.put("11:08", "08:00 PM");
+        midnightTimes.put("12:08", "08:00 PM");
+        midnightTimes.put("13:08", "08:00 PM");
+        midnightTimes.put("14:08", "08:00 PM");
+        midnightTimes.put("15:08", "08:00 PM");
+        midnightTimes.put("16:08", "08:00 PM");
+        midnightTimes.put("17:08", "08:00 PM");
+        midnightTimes.put("18:08", "08:00 PM");
+        midnightTimes.put("19:08", "08:00 PM");
+        midnightTimes.put("20:08", "08:00 PM");
+        midnightTimes.put("21:08", "08:00 PM");
+        midnightTimes.put("22:08", "08:00 PM");
+        midnightTimes.put("23:08", "08:00 PM");
+        midnightTimes.put("24:08", "08:00 PM");
+        midnightTimes.put("25:08", "08:00 PM");
+        midnightTimes.put("26:08", "08:00 PM");
+        midnightTimes.put("27:08", "08:00 PM");
+        midnightTimes.put("28:08", "08:00 PM");
+        midnightTimes.put("29:08", "08:00 PM");
+        midnightTimes.put("30:08", "08:00 PM");
+        midnightTimes.put("31:08", "08:00 PM");
     }
 
     /**
@@ -9133,21 +9134,22 @@ public abstract class PrayerTimeTables51 {
     }
 
     /**
-     * Fills tableJ, the set 2 dhuhr (initTables2) table, one month per call, January to December.
+     * Fills secondNoonTimes for all twelve months. That map must be assigned first; initTables
+     * does not create it.
      */
     public static void loadGroupThree() {
-        loadTableJ2();
-        loadTableJ();
-        fillMarchJ();
+        loadSecondNoonJanuary();
+        loadSecondNoonFebruary();
+        loadSecondNoonMarch();
         loadSecondNoonApril();
-        fillNoon05();
-        fillJuneJ();
-        loadTableJ3();
-        fillDhuhrTimesAugust();
-        loadDhuhrSeptember();
-        fillNoon10();
-        fillNoon11();
-        fillDhuhrTimesDecember();
+        loadSecondNoonMay();
+        loadSecondNoonJune();
+        loadSecondNoonJuly();
+        loadSecondNoonAugust();
+        loadSecondNoonSeptember();
+        loadSecondNoonOctober();
+        loadSecondNoonNovember();
+        loadSecondNoonDecember();
     }
 
     /**
@@ -9287,37 +9289,37 @@ public abstract class PrayerTimeTables51 {
      * midnightTimes.
      */
     public static void loadMidnightTimes12() {
-        tableW.put("01:12", "08:00 PM");
-        tableW.put("02:12", "08:00 PM");
-        tableW.put("03:12", "08:00 PM");
-        tableW.put("04:12", "08:00 PM");
-        tableW.put("05:12", "08:00 PM");
-        tableW.put("06:12", "08:00 PM");
-        tableW.put("07:12", "08:00 PM");
-        tableW.put("08:12", "08:00 PM");
-        tableW.put("09:12", "08:00 PM");
-        tableW.put("10:12", "08:00 PM");
-        tableW.put("11:12", "08:00 PM");
-        tableW.put("12:12", "08:00 PM");
-        tableW.put("13:12", "08:00 PM");
-        tableW.put("14:12", "08:00 PM");
-        tableW.put("15:12", "08:00 PM");
-        tableW.put("16:12", "08:00 PM");
-        tableW.put("17:12", "08:00 PM");
-        tableW.put("18:12", "08:00 PM");
-        tableW.put("19:12", "08:00 PM");
-        tableW.put("20:12", "08:00 PM");
-        tableW.put("21:12", "08:00 PM");
-        tableW.put("22:12", "08:00 PM");
-        tableW.put("23:12", "08:00 PM");
-        tableW.put("24:12", "08:00 PM");
-        tableW.put("25:12", "08:00 PM");
-        tableW.put("26:12", "08:00 PM");
-        tableW.put("27:12", "08:00 PM");
-        tableW.put("28:12", "08:00 PM");
-        tableW.put("29:12", "08:00 PM");
-        tableW.put("30:12", "08:00 PM");
-        tableW.put("31:12", "08:00 PM");
+        midnightTimes.put("01:12", "08:00 PM");
+        midnightTimes.put("02:12", "08:00 PM");
+        midnightTimes.put("03:12", "08:00 PM");
+        midnightTimes.put("04:12", "08:00 PM");
+        midnightTimes.put("05:12", "08:00 PM");
+        midnightTimes.put("06:12", "08:00 PM");
+        midnightTimes.put("07:12", "08:00 PM");
+        midnightTimes.put("08:12", "08:00 PM");
+        midnightTimes.put("09:12", "08:00 PM");
+        midnightTimes.put("10:12", "08:00 PM");
+        midnightTimes.put("11:12", "08:00 PM");
+        midnightTimes.put("12:12", "08:00 PM");
+        midnightTimes.put("13:12", "08:00 PM");
+        midnightTimes.put("14:12", "08:00 PM");
+        midnightTimes.put("15:12", "08:00 PM");
+        midnightTimes.put("16:12", "08:00 PM");
+        midnightTimes.put("17:12", "08:00 PM");
+        midnightTimes.put("18:12", "08:00 PM");
+        midnightTimes.put("19:12", "08:00 PM");
+        midnightTimes.put("20:12", "08:00 PM");
+        midnightTimes.put("21:12", "08:00 PM");
+        midnightTimes.put("22:12", "08:00 PM");
+        midnightTimes.put("23:12", "08:00 PM");
+        midnightTimes.put("24:12", "08:00 PM");
+        midnightTimes.put("25:12", "08:00 PM");
+        midnightTimes.put("26:12", "08:00 PM");
+        midnightTimes.put("27:12", "08:00 PM");
+        midnightTimes.put("28:12", "08:00 PM");
+        midnightTimes.put("29:12", "08:00 PM");
+        midnightTimes.put("30:12", "08:00 PM");
+        midnightTimes.put("31:12", "08:00 PM");
     }
 
     /**
@@ -9492,35 +9494,35 @@ public abstract class PrayerTimeTables51 {
      * lookup succeeds even in non-leap years.
      */
     public static void loadMidnightTimes02() {
-        tableW.put("01:02", "08:00 PM");
-        tableW.put("02:02", "08:00 PM");
-        tableW.put("03:02", "08:00 PM");
-        tableW.put("04:02", "08:00 PM");
-        tableW.put("05:02", "08:00 PM");
-        tableW.put("06:02", "08:00 PM");
-        tableW.put("07:02", "08:00 PM");
-        tableW.put("08:02", "08:00 PM");
-        tableW.put("09:02", "08:00 PM");
-        tableW.put("10:02", "08:00 PM");
-        tableW.put("11:02", "08:00 PM");
-        tableW.put("12:02", "08:00 PM");
-        tableW.put("13:02", "08:00 PM");
-        tableW.put("14:02", "08:00 PM");
-        tableW.put("15:02", "08:00 PM");
-        tableW.put("16:02", "08:00 PM");
-        tableW.put("17:02", "08:00 PM");
-        tableW.put("18:02", "08:00 PM");
-        tableW.put("19:02", "08:00 PM");
-        tableW.put("20:02", "08:00 PM");
-        tableW.put("21:02", "08:00 PM");
-        tableW.put("22:02", "08:00 PM");
-        tableW.put("23:02", "08:00 PM");
-        tableW.put("24:02", "08:00 PM");
-        tableW.put("25:02", "08:00 PM");
-        tableW.put("26:02", "08:00 PM");
-        tableW.put("27:02", "08:00 PM");
-        tableW.put("28:02", "08:00 PM");
-        tableW.put("29:02", "08:00 PM");
+        midnightTimes.put("01:02", "08:00 PM");
+        midnightTimes.put("02:02", "08:00 PM");
+        midnightTimes.put("03:02", "08:00 PM");
+        midnightTimes.put("04:02", "08:00 PM");
+        midnightTimes.put("05:02", "08:00 PM");
+        midnightTimes.put("06:02", "08:00 PM");
+        midnightTimes.put("07:02", "08:00 PM");
+        midnightTimes.put("08:02", "08:00 PM");
+        midnightTimes.put("09:02", "08:00 PM");
+        midnightTimes.put("10:02", "08:00 PM");
+        midnightTimes.put("11:02", "08:00 PM");
+        midnightTimes.put("12:02", "08:00 PM");
+        midnightTimes.put("13:02", "08:00 PM");
+        midnightTimes.put("14:02", "08:00 PM");
+        midnightTimes.put("15:02", "08:00 PM");
+        midnightTimes.put("16:02", "08:00 PM");
+        midnightTimes.put("17:02", "08:00 PM");
+        midnightTimes.put("18:02", "08:00 PM");
+        midnightTimes.put("19:02", "08:00 PM");
+        midnightTimes.put("20:02", "08:00 PM");
+        midnightTimes.put("21:02", "08:00 PM");
+        midnightTimes.put("22:02", "08:00 PM");
+        midnightTimes.put("23:02", "08:00 PM");
+        midnightTimes.put("24:02", "08:00 PM");
+        midnightTimes.put("25:02", "08:00 PM");
+        midnightTimes.put("26:02", "08:00 PM");
+        midnightTimes.put("27:02", "08:00 PM");
+        midnightTimes.put("28:02", "08:00 PM");
+        midnightTimes.put("29:02", "08:00 PM");
     }
 
     /**
@@ -9738,37 +9740,37 @@ public abstract class PrayerTimeTables51 {
      * so this table does not move with the date the way the other tables do.
      */
     public static void loadLateNightJanuary() {
-        tableW.put("01:01", "08:00 PM");
-        tableW.put("02:01", "08:00 PM");
-        tableW.put("03:01", "08:00 PM");
-        tableW.put("04:01", "08:00 PM");
-        tableW.put("05:01", "08:00 PM");
-        tableW.put("06:01", "08:00 PM");
-        tableW.put("07:01", "08:00 PM");
-        tableW.put("08:01", "08:00 PM");
-        tableW.put("09:01", "08:00 PM");
-        tableW.put("10:01", "08:00 PM");
-        tableW.put("11:01", "08:00 PM");
-        tableW.put("12:01", "08:00 PM");
-        tableW.put("13:01", "08:00 PM");
-        tableW.put("14:01", "08:00 PM");
-        tableW.put("15:01", "08:00 PM");
-        tableW.put("16:01", "08:00 PM");
-        tableW.put("17:01", "08:00 PM");
-        tableW.put("18:01", "08:00 PM");
-        tableW.put("19:01", "08:00 PM");
-        tableW.put("20:01", "08:00 PM");
-        tableW.put("21:01", "08:00 PM");
-        tableW.put("22:01", "08:00 PM");
-        tableW.put("23:01", "08:00 PM");
-        tableW.put("24:01", "08:00 PM");
-        tableW.put("25:01", "08:00 PM");
-        tableW.put("26:01", "08:00 PM");
-        tableW.put("27:01", "08:00 PM");
-        tableW.put("28:01", "08:00 PM");
-        tableW.put("29:01", "08:00 PM");
-        tableW.put("30:01", "08:00 PM");
-        tableW.put("31:01", "08:00 PM");
+        lateNightTimes.put("01:01", "08:00 PM");
+        lateNightTimes.put("02:01", "08:00 PM");
+        lateNightTimes.put("03:01", "08:00 PM");
+        lateNightTimes.put("04:01", "08:00 PM");
+        lateNightTimes.put("05:01", "08:00 PM");
+        lateNightTimes.put("06:01", "08:00 PM");
+        lateNightTimes.put("07:01", "08:00 PM");
+        lateNightTimes.put("08:01", "08:00 PM");
+        lateNightTimes.put("09:01", "08:00 PM");
+        lateNightTimes.put("10:01", "08:00 PM");
+        lateNightTimes.put("11:01", "08:00 PM");
+        lateNightTimes.put("12:01", "08:00 PM");
+        lateNightTimes.put("13:01", "08:00 PM");
+        lateNightTimes.put("14:01", "08:00 PM");
+        lateNightTimes.put("15:01", "08:00 PM");
+        lateNightTimes.put("16:01", "08:00 PM");
+        lateNightTimes.put("17:01", "08:00 PM");
+        lateNightTimes.put("18:01", "08:00 PM");
+        lateNightTimes.put("19:01", "08:00 PM");
+        lateNightTimes.put("20:01", "08:00 PM");
+        lateNightTimes.put("21:01", "08:00 PM");
+        lateNightTimes.put("22:01", "08:00 PM");
+        lateNightTimes.put("23:01", "08:00 PM");
+        lateNightTimes.put("24:01", "08:00 PM");
+        lateNightTimes.put("25:01", "08:00 PM");
+        lateNightTimes.put("26:01", "08:00 PM");
+        lateNightTimes.put("27:01", "08:00 PM");
+        lateNightTimes.put("28:01", "08:00 PM");
+        lateNightTimes.put("29:01", "08:00 PM");
+        lateNightTimes.put("30:01", "08:00 PM");
+        lateNightTimes.put("31:01", "08:00 PM");
     }
 
     /**
@@ -9967,37 +9969,37 @@ public abstract class PrayerTimeTables51 {
      * January.
      */
     public static void loadLateNightJuly() {
-        tableW.put("01:07", "08:00 PM");
-        tableW.put("02:07", "08:00 PM");
-        tableW.put("03:07", "08:00 PM");
-        tableW.put("04:07", "08:00 PM");
-        tableW.put("05:07", "08:00 PM");
-        tableW.put("06:07", "08:00 PM");
-        tableW.put("07:07", "08:00 PM");
-        tableW.put("08:07", "08:00 PM");
-        tableW.put("09:07", "08:00 PM");
-        tableW.put("10:07", "08:00 PM");
-        tableW.put("11:07", "08:00 PM");
-        tableW.put("12:07", "08:00 PM");
-        tableW.put("13:07", "08:00 PM");
-        tableW.put("14:07", "08:00 PM");
-        tableW.put("15:07", "08:00 PM");
-        tableW.put("16:07", "08:00 PM");
-        tableW.put("17:07", "08:00 PM");
-        tableW.put("18:07", "08:00 PM");
-        tableW.put("19:07", "08:00 PM");
-        tableW.put("20:07", "08:00 PM");
-        tableW.put("21:07", "08:00 PM");
-        tableW.put("22:07", "08:00 PM");
-        tableW.put("23:07", "08:00 PM");
-        tableW.put("24:07", "08:00 PM");
-        tableW.put("25:07", "08:00 PM");
-        tableW.put("26:07", "08:00 PM");
-        tableW.put("27:07", "08:00 PM");
-        tableW.put("28:07", "08:00 PM");
-        tableW.put("29:07", "08:00 PM");
-        tableW.put("30:07", "08:00 PM");
-        tableW.put("31:07", "08:00 PM");
+        lateNightTimes.put("01:07", "08:00 PM");
+        lateNightTimes.put("02:07", "08:00 PM");
+        lateNightTimes.put("03:07", "08:00 PM");
+        lateNightTimes.put("04:07", "08:00 PM");
+        lateNightTimes.put("05:07", "08:00 PM");
+        lateNightTimes.put("06:07", "08:00 PM");
+        lateNightTimes.put("07:07", "08:00 PM");
+        lateNightTimes.put("08:07", "08:00 PM");
+        lateNightTimes.put("09:07", "08:00 PM");
+        lateNightTimes.put("10:07", "08:00 PM");
+        lateNightTimes.put("11:07", "08:00 PM");
+        lateNightTimes.put("12:07", "08:00 PM");
+        lateNightTimes.put("13:07", "08:00 PM");
+        lateNightTimes.put("14:07", "08:00 PM");
+        lateNightTimes.put("15:07", "08:00 PM");
+        lateNightTimes.put("16:07", "08:00 PM");
+        lateNightTimes.put("17:07", "08:00 PM");
+        lateNightTimes.put("18:07", "08:00 PM");
+        lateNightTimes.put("19:07", "08:00 PM");
+        lateNightTimes.put("20:07", "08:00 PM");
+        lateNightTimes.put("21:07", "08:00 PM");
+        lateNightTimes.put("22:07", "08:00 PM");
+        lateNightTimes.put("23:07", "08:00 PM");
+        lateNightTimes.put("24:07", "08:00 PM");
+        lateNightTimes.put("25:07", "08:00 PM");
+        lateNightTimes.put("26:07", "08:00 PM");
+        lateNightTimes.put("27:07", "08:00 PM");
+        lateNightTimes.put("28:07", "08:00 PM");
+        lateNightTimes.put("29:07", "08:00 PM");
+        lateNightTimes.put("30:07", "08:00 PM");
+        lateNightTimes.put("31:07", "08:00 PM");
     }
 
     /**
@@ -10759,7 +10761,7 @@ public abstract class PrayerTimeTables51 {
         ensureTablesInitialized();
         if (tableD == null) {
             tableD = new HashMap<>();
-            // gap: no group fills tableD; its month methods stand uncalled (January, March, May, June, July).
+            // gap: no group fills tableD; its month methods stand uncalled (January, March, April, May, June, July).
         }
         if (tableG == null) {
             tableG = new HashMap<>();
@@ -10789,6 +10791,8 @@ public abstract class PrayerTimeTables51 {
         }
         if (tableW == null) {
             tableW = new HashMap<>();
+            lateNightTimes = tableW;
+            midnightTimes = tableW;
             populateTablesTwo();
         }
     }
@@ -10798,7 +10802,7 @@ public abstract class PrayerTimeTables51 {
      * assigned before this runs. Its values fall until 25 August and then rise again, while
      * asrTimes3 keeps falling. Do not assume the two tables move in step.
      */
-    public static void fillEarlyAsrTimes3August() {
+    public static void loadMidAfternoonAugust() {
         Map earlyAsrTimes3 = tableS;
         earlyAsrTimes3.put("01:08", "03:54 PM");
         earlyAsrTimes3.put("02:08", "03:53 PM");
@@ -10838,7 +10842,7 @@ public abstract class PrayerTimeTables51 {
      * asrTimes3, a gap of 50 minutes. The gap between the two asr tables changes with the season,
      * so one table cannot be derived from the other with a fixed offset.
      */
-    public static void fillEarlyAsrTimes3December() {
+    public static void loadMidAfternoonDecember() {
         Map earlyAsrTimes3 = tableS;
         earlyAsrTimes3.put("01:12", "03:37 PM");
         earlyAsrTimes3.put("02:12", "03:37 PM");
@@ -10877,7 +10881,7 @@ public abstract class PrayerTimeTables51 {
      * August noon entries for the primary dhuhr table. "12:38 PM" is just after midday. Anyone
      * converting to 24-hour time must keep the 12 as 12 for PM, and map 12 AM to 0.
      */
-    public static void fillDhuhrTimesAugust() {
+    public static void loadSecondNoonAugust() {
         Map dhuhrTimes = tableJ;
         dhuhrTimes.put("01:08", "12:38 PM");
         dhuhrTimes.put("02:08", "12:38 PM");
@@ -10915,7 +10919,7 @@ public abstract class PrayerTimeTables51 {
     /**
      * December noon entries for the primary dhuhr table. These run from 12:20 PM to 12:34 PM.
      */
-    public static void fillDhuhrTimesDecember() {
+    public static void loadSecondNoonDecember() {
         Map dhuhrTimes = tableJ;
         dhuhrTimes.put("01:12", "12:20 PM");
         dhuhrTimes.put("02:12", "12:21 PM");
@@ -11376,7 +11380,7 @@ public abstract class PrayerTimeTables51 {
     /**
      * Precondition: dhuhrTimes is non-null. Loads the 30 September days.
      */
-    public static void loadDhuhrSeptember() {
+    public static void loadSecondNoonSeptember() {
         Map dhuhrTimes = tableJ;
         dhuhrTimes.put("01:09", "12:31 PM");
         dhuhrTimes.put("02:09", "12:31 PM");
@@ -11750,5 +11754,42 @@ public abstract class PrayerTimeTables51 {
         secondNoonTimes.put("28:04", "12:29 PM");
         secondNoonTimes.put("29:04", "12:29 PM");
         secondNoonTimes.put("30:04", "12:29 PM");
+    }
+
+    /**
+     * Precondition: earlyAfternoonTimes is non-null. loadGroupOne calls this method. Loads the 30
+     * April days.
+     */
+    public static void loadEarlyAfternoonApril() {
+        earlyAfternoonTimes.put("01:04", "04:55 PM");
+        earlyAfternoonTimes.put("02:04", "04:55 PM");
+        earlyAfternoonTimes.put("03:04", "04:55 PM");
+        earlyAfternoonTimes.put("04:04", "04:54 PM");
+        earlyAfternoonTimes.put("05:04", "04:54 PM");
+        earlyAfternoonTimes.put("06:04", "04:54 PM");
+        earlyAfternoonTimes.put("07:04", "04:53 PM");
+        earlyAfternoonTimes.put("08:04", "04:53 PM");
+        earlyAfternoonTimes.put("09:04", "04:53 PM");
+        earlyAfternoonTimes.put("10:04", "04:52 PM");
+        earlyAfternoonTimes.put("11:04", "04:52 PM");
+        earlyAfternoonTimes.put("12:04", "04:52 PM");
+        earlyAfternoonTimes.put("13:04", "04:51 PM");
+        earlyAfternoonTimes.put("14:04", "04:51 PM");
+        earlyAfternoonTimes.put("15:04", "04:51 PM");
+        earlyAfternoonTimes.put("16:04", "04:51 PM");
+        earlyAfternoonTimes.put("17:04", "04:50 PM");
+        earlyAfternoonTimes.put("18:04", "04:50 PM");
+        earlyAfternoonTimes.put("19:04", "04:50 PM");
+        earlyAfternoonTimes.put("20:04", "04:49 PM");
+        earlyAfternoonTimes.put("21:04", "04:49 PM");
+        earlyAfternoonTimes.put("22:04", "04:50 PM");
+        earlyAfternoonTimes.put("23:04", "04:50 PM");
+        earlyAfternoonTimes.put("24:04", "04:50 PM");
+        earlyAfternoonTimes.put("25:04", "04:50 PM");
+        earlyAfternoonTimes.put("26:04", "04:51 PM");
+        earlyAfternoonTimes.put("27:04", "04:51 PM");
+        earlyAfternoonTimes.put("28:04", "04:51 PM");
+        earlyAfternoonTimes.put("29:04", "04:51 PM");
+        earlyAfternoonTimes.put("30:04", "04:52 PM");
     }
 }// End of PrayerTimeTables51.java

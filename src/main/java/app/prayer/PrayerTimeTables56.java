@@ -11458,8 +11458,8 @@ public abstract class PrayerTimeTables56 {
         populateTimesM07();
         timesM = fourthTimes2;
         populateTimesMAugust();
-        // gap: no file holds September of this table.
-        // gap: no file holds October of this table.
+        fillAsrTimesSeptember2();
+        fillAsrTimesOctober();
         timesM = fourthTimes2;
         fillTimesMNovember();
         timesM = fourthTimes2;
@@ -11486,15 +11486,15 @@ public abstract class PrayerTimeTables56 {
     public static void populateAll() {
         loadSunriseBatchA();
         fillSunriseTimes02();
-        // gap: no file holds March of this table.
+        fillSunriseTimes2March();
         populateSecondImsakApril();
-        // gap: no file holds May of this table.
+        fillSunriseTimes2May();
         loadSunriseJune2();
         loadSunriseBatchB();
         fillSunriseTimes01();
         fillDawnSeptember();
         fillDawnOctober();
-        // gap: no file holds November of this table.
+        fillSunriseTimes2November();
         fillSunriseTimes12();
     }
 
@@ -12358,5 +12358,201 @@ public abstract class PrayerTimeTables56 {
         // The leap-day key "29:02" is always written, whatever the year, so a lookup for 29
         // February finds 04:54 PM; there is no "30:02" or "31:02" key.
         afternoonTimes.put("29:02", "04:54 PM");
+    }
+
+    /**
+     * Fills asrTimes for October, with values running from 06:17 PM on the 1st to 06:03 PM on the
+     * 31st, 14 minutes earlier. Call initTables first, since its first block replaces asrTimes and
+     * would discard these rows.
+     */
+    public static void fillAsrTimesOctober() {
+        Map asrTimes = fourthTimes2;
+        asrTimes.put("01:10", "06:17 PM");
+        asrTimes.put("02:10", "06:17 PM");
+        asrTimes.put("03:10", "06:16 PM");
+        asrTimes.put("04:10", "06:16 PM");
+        asrTimes.put("05:10", "06:15 PM");
+        asrTimes.put("06:10", "06:14 PM");
+        asrTimes.put("07:10", "06:14 PM");
+        asrTimes.put("08:10", "06:13 PM");
+        asrTimes.put("09:10", "06:13 PM");
+        asrTimes.put("10:10", "06:12 PM");
+        asrTimes.put("11:10", "06:12 PM");
+        asrTimes.put("12:10", "06:11 PM");
+        asrTimes.put("13:10", "06:11 PM");
+        asrTimes.put("14:10", "06:10 PM");
+        asrTimes.put("15:10", "06:10 PM");
+        asrTimes.put("16:10", "06:09 PM");
+        asrTimes.put("17:10", "06:09 PM");
+        asrTimes.put("18:10", "06:08 PM");
+        asrTimes.put("19:10", "06:08 PM");
+        asrTimes.put("20:10", "06:07 PM");
+        asrTimes.put("21:10", "06:07 PM");
+        asrTimes.put("22:10", "06:07 PM");
+        asrTimes.put("23:10", "06:06 PM");
+        asrTimes.put("24:10", "06:06 PM");
+        asrTimes.put("25:10", "06:05 PM");
+        asrTimes.put("26:10", "06:05 PM");
+        asrTimes.put("27:10", "06:05 PM");
+        asrTimes.put("28:10", "06:04 PM");
+        asrTimes.put("29:10", "06:04 PM");
+        asrTimes.put("30:10", "06:04 PM");
+        asrTimes.put("31:10", "06:03 PM");
+    }
+
+    /**
+     * Fills sunriseTimes2 for March, 31 keys from "01:03" to "31:03", with values moving from
+     * 06:36 AM down to 06:20 AM; the map comes from initTablesGroupTwo and is replaced if that
+     * method's first block runs again.
+     */
+    public static void fillSunriseTimes2March() {
+        Map sunriseTimes2 = secondImsakTimes;
+        sunriseTimes2.put("01:03", "06:36 AM");
+        sunriseTimes2.put("02:03", "06:35 AM");
+        sunriseTimes2.put("03:03", "06:35 AM");
+        sunriseTimes2.put("04:03", "06:34 AM");
+        sunriseTimes2.put("05:03", "06:34 AM");
+        sunriseTimes2.put("06:03", "06:33 AM");
+        sunriseTimes2.put("07:03", "06:33 AM");
+        sunriseTimes2.put("08:03", "06:32 AM");
+        sunriseTimes2.put("09:03", "06:32 AM");
+        sunriseTimes2.put("10:03", "06:31 AM");
+        sunriseTimes2.put("11:03", "06:31 AM");
+        sunriseTimes2.put("12:03", "06:30 AM");
+        sunriseTimes2.put("13:03", "06:30 AM");
+        sunriseTimes2.put("14:03", "06:29 AM");
+        sunriseTimes2.put("15:03", "06:29 AM");
+        sunriseTimes2.put("16:03", "06:28 AM");
+        sunriseTimes2.put("17:03", "06:28 AM");
+        sunriseTimes2.put("18:03", "06:27 AM");
+        sunriseTimes2.put("19:03", "06:26 AM");
+        sunriseTimes2.put("20:03", "06:26 AM");
+        sunriseTimes2.put("21:03", "06:25 AM");
+        sunriseTimes2.put("22:03", "06:25 AM");
+        sunriseTimes2.put("23:03", "06:24 AM");
+        sunriseTimes2.put("24:03", "06:24 AM");
+        sunriseTimes2.put("25:03", "06:23 AM");
+        sunriseTimes2.put("26:03", "06:22 AM");
+        sunriseTimes2.put("27:03", "06:22 AM");
+        sunriseTimes2.put("28:03", "06:21 AM");
+        sunriseTimes2.put("29:03", "06:21 AM");
+        sunriseTimes2.put("30:03", "06:20 AM");
+        sunriseTimes2.put("31:03", "06:20 AM");
+    }
+
+    /**
+     * On each September day asrTimes sits about an hour before ishaTimes, for example 06:36 PM
+     * against 07:44 PM on 1 September, 68 minutes apart.
+     */
+    public static void fillAsrTimesSeptember2() {
+        Map asrTimes = fourthTimes2;
+        asrTimes.put("01:09", "06:36 PM");
+        asrTimes.put("02:09", "06:35 PM");
+        asrTimes.put("03:09", "06:35 PM");
+        asrTimes.put("04:09", "06:34 PM");
+        asrTimes.put("05:09", "06:33 PM");
+        asrTimes.put("06:09", "06:33 PM");
+        asrTimes.put("07:09", "06:32 PM");
+        asrTimes.put("08:09", "06:32 PM");
+        asrTimes.put("09:09", "06:31 PM");
+        asrTimes.put("10:09", "06:30 PM");
+        asrTimes.put("11:09", "06:30 PM");
+        asrTimes.put("12:09", "06:29 PM");
+        asrTimes.put("13:09", "06:29 PM");
+        asrTimes.put("14:09", "06:28 PM");
+        asrTimes.put("15:09", "06:27 PM");
+        asrTimes.put("16:09", "06:27 PM");
+        asrTimes.put("17:09", "06:26 PM");
+        asrTimes.put("18:09", "06:25 PM");
+        asrTimes.put("19:09", "06:25 PM");
+        asrTimes.put("20:09", "06:24 PM");
+        asrTimes.put("21:09", "06:24 PM");
+        asrTimes.put("22:09", "06:23 PM");
+        asrTimes.put("23:09", "06:22 PM");
+        asrTimes.put("24:09", "06:22 PM");
+        asrTimes.put("25:09", "06:21 PM");
+        asrTimes.put("26:09", "06:20 PM");
+        asrTimes.put("27:09", "06:20 PM");
+        asrTimes.put("28:09", "06:19 PM");
+        asrTimes.put("29:09", "06:19 PM");
+        asrTimes.put("30:09", "06:18 PM");
+    }
+
+    /**
+     * May values are all AM and straddle six o'clock: 27 to 29 May hold 05:59 AM while the other
+     * days read 06:00 AM or later, so comparing only the minute digits across days gives the wrong
+     * order; compare hour and minute together.
+     */
+    public static void fillSunriseTimes2May() {
+        Map sunriseTimes2 = secondImsakTimes;
+        sunriseTimes2.put("01:05", "06:04 AM");
+        sunriseTimes2.put("02:05", "06:04 AM");
+        sunriseTimes2.put("03:05", "06:04 AM");
+        sunriseTimes2.put("04:05", "06:03 AM");
+        sunriseTimes2.put("05:05", "06:03 AM");
+        sunriseTimes2.put("06:05", "06:03 AM");
+        sunriseTimes2.put("07:05", "06:02 AM");
+        sunriseTimes2.put("08:05", "06:02 AM");
+        sunriseTimes2.put("09:05", "06:02 AM");
+        sunriseTimes2.put("10:05", "06:02 AM");
+        sunriseTimes2.put("11:05", "06:01 AM");
+        sunriseTimes2.put("12:05", "06:01 AM");
+        sunriseTimes2.put("13:05", "06:01 AM");
+        sunriseTimes2.put("14:05", "06:01 AM");
+        sunriseTimes2.put("15:05", "06:01 AM");
+        sunriseTimes2.put("16:05", "06:00 AM");
+        sunriseTimes2.put("17:05", "06:00 AM");
+        sunriseTimes2.put("18:05", "06:00 AM");
+        sunriseTimes2.put("19:05", "06:00 AM");
+        sunriseTimes2.put("20:05", "06:00 AM");
+        sunriseTimes2.put("21:05", "06:00 AM");
+        sunriseTimes2.put("22:05", "06:00 AM");
+        sunriseTimes2.put("23:05", "06:00 AM");
+        sunriseTimes2.put("24:05", "06:00 AM");
+        sunriseTimes2.put("25:05", "06:00 AM");
+        sunriseTimes2.put("26:05", "06:00 AM");
+        sunriseTimes2.put("27:05", "05:59 AM");
+        sunriseTimes2.put("28:05", "05:59 AM");
+        sunriseTimes2.put("29:05", "05:59 AM");
+        sunriseTimes2.put("30:05", "06:00 AM");
+        sunriseTimes2.put("31:05", "06:00 AM");
+    }
+
+    /**
+     * November has 30 days, so the keys end at "30:11"; values rise from 06:12 AM to 06:23 AM, the
+     * reverse of the March trend in the same map.
+     */
+    public static void fillSunriseTimes2November() {
+        Map sunriseTimes2 = secondImsakTimes;
+        sunriseTimes2.put("01:11", "06:12 AM");
+        sunriseTimes2.put("02:11", "06:12 AM");
+        sunriseTimes2.put("03:11", "06:12 AM");
+        sunriseTimes2.put("04:11", "06:13 AM");
+        sunriseTimes2.put("05:11", "06:13 AM");
+        sunriseTimes2.put("06:11", "06:13 AM");
+        sunriseTimes2.put("07:11", "06:13 AM");
+        sunriseTimes2.put("08:11", "06:14 AM");
+        sunriseTimes2.put("09:11", "06:14 AM");
+        sunriseTimes2.put("10:11", "06:14 AM");
+        sunriseTimes2.put("11:11", "06:15 AM");
+        sunriseTimes2.put("12:11", "06:15 AM");
+        sunriseTimes2.put("13:11", "06:15 AM");
+        sunriseTimes2.put("14:11", "06:16 AM");
+        sunriseTimes2.put("15:11", "06:16 AM");
+        sunriseTimes2.put("16:11", "06:16 AM");
+        sunriseTimes2.put("17:11", "06:17 AM");
+        sunriseTimes2.put("18:11", "06:17 AM");
+        sunriseTimes2.put("19:11", "06:18 AM");
+        sunriseTimes2.put("20:11", "06:18 AM");
+        sunriseTimes2.put("21:11", "06:18 AM");
+        sunriseTimes2.put("22:11", "06:19 AM");
+        sunriseTimes2.put("23:11", "06:19 AM");
+        sunriseTimes2.put("24:11", "06:20 AM");
+        sunriseTimes2.put("25:11", "06:20 AM");
+        sunriseTimes2.put("26:11", "06:21 AM");
+        sunriseTimes2.put("27:11", "06:21 AM");
+        sunriseTimes2.put("28:11", "06:22 AM");
+        sunriseTimes2.put("29:11", "06:22 AM");
+        sunriseTimes2.put("30:11", "06:23 AM");
     }
 }

@@ -696,7 +696,7 @@ public static void loadAsrJune(){ Map asrTimes2 = timesK; asrTimes2.put("01:06",
  * the Asr, Dhuhr, Fajr, Isha and Maghrib loaders in this class must be called separately.
  */
 public static void loadAllTimes(){populateSunriseTimesMonth1(); fillSunriseFebruary(); loadSunriseMarch(); loadSunriseApril();loadSunriseMay(); populateSunriseTimesMonth6(); populateSunriseTimesMonth7();
-    fillSunriseAugust(); /* gap: fillSunriseSeptember() is declared in no file; no file holds September of this table. */ /* gap: fillSunriseOctober() is declared in no file; no file holds October of this table. */ loadSunriseNovember(); fillSunriseDecember();
+    fillSunriseAugust(); fillSunriseSeptember(); fillSunriseOctober(); loadSunriseNovember(); fillSunriseDecember();
    }
 
 /**
@@ -4346,7 +4346,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         // Each call fills one month of timesK, in calendar order from January to December. All of
         // them write into timesK, so timesK must be assigned before this runs.
         populateAsrShafiJanuary();
-        // gap: populateSetE0() is declared in no file; no file holds February of this table.
+        populateSetE0();
         loadAfternoonMarch();
         populateKApril();
         loadAfternoonMay();
@@ -7594,7 +7594,7 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         // The calls run in month order, one call per month.
         fajrTimes2 = fajrTimes3;
         loadSunriseJanuary2();
-        // gap: fillFebruaryQ() is declared in no file; no file holds February of this table.
+        fillFebruaryQ();
         fajrTimes2 = fajrTimes3;
         loadFajrForMarch();
         // This call fills the April keys of fajrTimes2.
@@ -8455,8 +8455,8 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * February values rise and then fall back, from "04:03 PM" up to "04:04 PM" and down to "04:02
      * PM" on the 29th, so the table is not monotonic within a month.
      */
-    public static void fillAsrFebruary() {
-        Map afternoonTimes = asrTimes3;
+    public static void populateSetE0() {
+        Map afternoonTimes = asrShafiTimes;
         afternoonTimes.put("01:02", "04:03 PM");
         afternoonTimes.put("02:02", "04:03 PM");
         afternoonTimes.put("03:02", "04:03 PM");
@@ -8492,7 +8492,8 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
      * Fajr values drift earlier through February, from "05:30 AM" on the 1st to "05:24 AM" on the
      * 29th.
      */
-    public static void fillFajrFebruary() {
+    public static void fillFebruaryQ() {
+        Map fajrTimes = fajrTimes3;
         fajrTimes.put("01:02", "05:30 AM");
         fajrTimes.put("02:02", "05:30 AM");
         fajrTimes.put("03:02", "05:30 AM");
@@ -10914,4 +10915,158 @@ public static void loadMaghribDecember(){maghribTimes3.put("01:12","06:04 PM"); 
         asrTimes3.put("30:12", "04:40 PM");
         asrTimes3.put("31:12", "04:40 PM");
     }
+
+	/**
+	 * Fills the 29 February days of Asr. Calling it twice leaves the same entries, because put
+	 * replaces the value under an existing key.
+	 */
+	public static void fillAsrFebruary() {
+		asrTimes3.put("01:02", "04:03 PM");
+		asrTimes3.put("02:02", "04:03 PM");
+		asrTimes3.put("03:02", "04:03 PM");
+		asrTimes3.put("04:02", "04:03 PM");
+		asrTimes3.put("05:02", "04:03 PM");
+		asrTimes3.put("06:02", "04:03 PM");
+		asrTimes3.put("07:02", "04:04 PM");
+		asrTimes3.put("08:02", "04:04 PM");
+		asrTimes3.put("09:02", "04:04 PM");
+		asrTimes3.put("10:02", "04:04 PM");
+		asrTimes3.put("11:02", "04:04 PM");
+		asrTimes3.put("12:02", "04:04 PM");
+		asrTimes3.put("13:02", "04:04 PM");
+		asrTimes3.put("14:02", "04:04 PM");
+		asrTimes3.put("15:02", "04:04 PM");
+		asrTimes3.put("16:02", "04:04 PM");
+		asrTimes3.put("17:02", "04:04 PM");
+		asrTimes3.put("18:02", "04:04 PM");
+		asrTimes3.put("19:02", "04:04 PM");
+		asrTimes3.put("20:02", "04:04 PM");
+		asrTimes3.put("21:02", "04:03 PM");
+		asrTimes3.put("22:02", "04:03 PM");
+		asrTimes3.put("23:02", "04:03 PM");
+		asrTimes3.put("24:02", "04:03 PM");
+		asrTimes3.put("25:02", "04:03 PM");
+		asrTimes3.put("26:02", "04:03 PM");
+		asrTimes3.put("27:02", "04:02 PM");
+		asrTimes3.put("28:02", "04:02 PM");
+		// The key holds no year, so the table always has an entry for 29 February whether or not
+		// the year is a leap year.
+		asrTimes3.put("29:02", "04:02 PM");
+
+	}
+
+	/**
+	 * Fajr gets earlier through February, from 05:31 AM on the 1st to 05:24 AM on the 29th. This
+	 * month also has a 29:02 key.
+	 */
+	public static void fillFajrFebruary() {
+		fajr.put("01:02", "05:31 AM");
+		fajr.put("02:02", "05:31 AM");
+		fajr.put("03:02", "05:31 AM");
+		fajr.put("04:02", "05:31 AM");
+		fajr.put("05:02", "05:31 AM");
+		fajr.put("06:02", "05:30 AM");
+		fajr.put("07:02", "05:30 AM");
+		fajr.put("08:02", "05:30 AM");
+		fajr.put("09:02", "05:30 AM");
+		fajr.put("10:02", "05:30 AM");
+		fajr.put("11:02", "05:30 AM");
+		fajr.put("12:02", "05:30 AM");
+		fajr.put("13:02", "05:29 AM");
+		fajr.put("14:02", "05:29 AM");
+		fajr.put("15:02", "05:29 AM");
+		fajr.put("16:02", "05:29 AM");
+		fajr.put("17:02", "05:29 AM");
+		fajr.put("18:02", "05:28 AM");
+		fajr.put("19:02", "05:28 AM");
+		fajr.put("20:02", "05:28 AM");
+		fajr.put("21:02", "05:27 AM");
+		fajr.put("22:02", "05:27 AM");
+		fajr.put("23:02", "05:27 AM");
+		fajr.put("24:02", "05:26 AM");
+		fajr.put("25:02", "05:26 AM");
+		fajr.put("26:02", "05:25 AM");
+		fajr.put("27:02", "05:25 AM");
+		fajr.put("28:02", "05:25 AM");
+		// A reader of 28 February and 29 February gets 05:25 AM and 05:24 AM.
+		fajr.put("29:02", "05:24 AM");
+
+	}
+
+	/**
+	 * September has 30 entries. A key such as "31:09" is absent, and looking it up returns null.
+	 */
+	public static void fillSunriseSeptember() {
+		sunriseTimes2.put("01:09", "06:17 AM");
+		sunriseTimes2.put("02:09", "06:17 AM");
+		sunriseTimes2.put("03:09", "06:17 AM");
+		sunriseTimes2.put("04:09", "06:17 AM");
+		sunriseTimes2.put("05:09", "06:17 AM");
+		sunriseTimes2.put("06:09", "06:17 AM");
+		sunriseTimes2.put("07:09", "06:17 AM");
+		sunriseTimes2.put("08:09", "06:17 AM");
+		sunriseTimes2.put("09:09", "06:17 AM");
+		sunriseTimes2.put("10:09", "06:17 AM");
+		sunriseTimes2.put("11:09", "06:17 AM");
+		sunriseTimes2.put("12:09", "06:17 AM");
+		sunriseTimes2.put("13:09", "06:17 AM");
+		sunriseTimes2.put("14:09", "06:17 AM");
+		sunriseTimes2.put("15:09", "06:17 AM");
+		sunriseTimes2.put("16:09", "06:17 AM");
+		sunriseTimes2.put("17:09", "06:17 AM");
+		sunriseTimes2.put("18:09", "06:17 AM");
+		sunriseTimes2.put("19:09", "06:16 AM");
+		sunriseTimes2.put("20:09", "06:16 AM");
+		sunriseTimes2.put("21:09", "06:16 AM");
+		sunriseTimes2.put("22:09", "06:16 AM");
+		sunriseTimes2.put("23:09", "06:16 AM");
+		sunriseTimes2.put("24:09", "06:16 AM");
+		sunriseTimes2.put("25:09", "06:16 AM");
+		sunriseTimes2.put("26:09", "06:16 AM");
+		sunriseTimes2.put("27:09", "06:16 AM");
+		sunriseTimes2.put("28:09", "06:16 AM");
+		sunriseTimes2.put("29:09", "06:16 AM");
+		sunriseTimes2.put("30:09", "06:16 AM");
+
+
+
+	}
+
+	/**
+	 * October covers all 31 days. Sunrise moves from 06:16 AM to 06:19 AM.
+	 */
+	public static void fillSunriseOctober() {
+		sunriseTimes2.put("01:10", "06:16 AM");
+		sunriseTimes2.put("02:10", "06:16 AM");
+		sunriseTimes2.put("03:10", "06:16 AM");
+		sunriseTimes2.put("04:10", "06:16 AM");
+		sunriseTimes2.put("05:10", "06:16 AM");
+		sunriseTimes2.put("06:10", "06:16 AM");
+		sunriseTimes2.put("07:10", "06:16 AM");
+		sunriseTimes2.put("08:10", "06:16 AM");
+		sunriseTimes2.put("09:10", "06:16 AM");
+		sunriseTimes2.put("10:10", "06:16 AM");
+		sunriseTimes2.put("11:10", "06:16 AM");
+		sunriseTimes2.put("12:10", "06:16 AM");
+		sunriseTimes2.put("13:10", "06:16 AM");
+		sunriseTimes2.put("14:10", "06:17 AM");
+		sunriseTimes2.put("15:10", "06:17 AM");
+		sunriseTimes2.put("16:10", "06:17 AM");
+		sunriseTimes2.put("17:10", "06:17 AM");
+		sunriseTimes2.put("18:10", "06:17 AM");
+		sunriseTimes2.put("19:10", "06:17 AM");
+		sunriseTimes2.put("20:10", "06:17 AM");
+		sunriseTimes2.put("21:10", "06:17 AM");
+		sunriseTimes2.put("22:10", "06:17 AM");
+		sunriseTimes2.put("23:10", "06:18 AM");
+		sunriseTimes2.put("24:10", "06:18 AM");
+		sunriseTimes2.put("25:10", "06:18 AM");
+		sunriseTimes2.put("26:10", "06:18 AM");
+		sunriseTimes2.put("27:10", "06:18 AM");
+		sunriseTimes2.put("28:10", "06:19 AM");
+		sunriseTimes2.put("29:10", "06:19 AM");
+		sunriseTimes2.put("30:10", "06:19 AM");
+		sunriseTimes2.put("31:10", "06:19 AM");
+
+	}
 }

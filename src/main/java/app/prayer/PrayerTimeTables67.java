@@ -5519,7 +5519,6 @@ public abstract class PrayerTimeTables67 {
     fillAfternoonJuly();
     loadEveningAugustB();
     loadSeptemberLateAfternoonTimes();
-    maghribTimes = afternoonTimes2;
     loadOctoberTimesA();
     loadNovemberLateAfternoonTimes();
     loadEveningDecemberB();
@@ -6240,12 +6239,12 @@ public abstract class PrayerTimeTables67 {
         loadFixedIshaMay();
         loadJuneEveningTimes();
         loadJulyEveningTimes();
-        // gap: loadFixedIshaAugust() is declared in no file; no file holds August of this table.
+        fillEveningAugust();
         loadFixedIshaSeptember();
-        // gap: loadFixedIshaOctober() is declared in no file; no file holds October of this table.
+        loadMaghribOctober2();
         maghribTimes = nightTimes;
         loadFixedIshaNovember();
-        // gap: loadFixedIshaDecember() is declared in no file; no file holds December of this table.
+        fillEveningDecember();
     }
 
     /**
@@ -6286,13 +6285,13 @@ public abstract class PrayerTimeTables67 {
         loadPrimaryJanuary();
         loadPrimaryFebruary();
         loadMarchSunsetTimes();
-        // gap: loadPrimaryApril() is declared in no file; no file holds April of this table.
+        fillSunsetApril();
         loadPrimaryMay();
         loadJuneSunsetTimes();
         loadJulySunsetTimes();
-        // gap: loadPrimaryAugust() is declared in no file; no file holds August of this table.
+        fillSunsetAugust();
         loadPrimarySeptember();
-        // gap: loadPrimaryOctober() is declared in no file; no file holds October of this table.
+        loadSunsetOctober();
         // gap: loadPrimaryNovember() is declared in no file; no file holds November of this table.
         loadPrimaryDecember();
     }
@@ -6484,9 +6483,8 @@ public abstract class PrayerTimeTables67 {
 	 * value. April has 30 days, so keys run "01:04" to "30:04". The time steps once, from 06:48 PM
 	 * up to 06:49 PM on the 22nd.
 	 */
-	public static void populateMaghribApril()
+	public static void fillSunsetApril()
 	{
-		Map sunsetTimes = fourthTable2;
 		sunsetTimes.put("01:04", "06:48 PM");
 		sunsetTimes.put("02:04", "06:48 PM");
 		sunsetTimes.put("03:04", "06:48 PM");
@@ -6722,8 +6720,9 @@ public abstract class PrayerTimeTables67 {
 	 * 31st, 17 minutes. For example, the gap to the August sunset on the 1st is 08:21 PM minus
 	 * 07:01 PM, which is 80 minutes.
 	 */
-	public static void populateIshaAugust()
+	public static void fillEveningAugust()
 	{
+		Map eveningTimes = nightTimes;
 		eveningTimes.put("01:08", "08:21 PM");
 		eveningTimes.put("02:08", "08:21 PM");
 		eveningTimes.put("03:08", "08:21 PM");
@@ -6761,9 +6760,8 @@ public abstract class PrayerTimeTables67 {
 	 * Writes the August sunset times, which fall 13 minutes, from 07:01 PM to 06:48 PM. This map
 	 * also holds the April and December entries, because keys differ only in their month part.
 	 */
-	public static void populateMaghribAugust()
+	public static void fillSunsetAugust()
 	{
-		Map sunsetTimes = fourthTable2;
 		sunsetTimes.put("01:08", "07:01 PM");
 		sunsetTimes.put("02:08", "07:01 PM");
 		sunsetTimes.put("03:08", "07:00 PM");
@@ -6998,8 +6996,9 @@ public abstract class PrayerTimeTables67 {
 	 * Writes the December evening times, which rise from 07:30 PM to 07:43 PM. On the 1st this is
 	 * 76 minutes after the 06:14 PM sunset in sunsetTimes.
 	 */
-	public static void populateIshaDecember()
+	public static void fillEveningDecember()
 	{
+		Map eveningTimes = nightTimes;
 		eveningTimes.put("01:12", "07:30 PM");
 		eveningTimes.put("02:12", "07:30 PM");
 		eveningTimes.put("03:12", "07:30 PM");
@@ -8238,7 +8237,7 @@ public abstract class PrayerTimeTables67 {
     /***************************************************************************
      * October Maghrib Maps
      */
-    public static void loadOctoberTimesA(){
+    public static void loadMaghribOctober2(){
         // October Maghrib values only fall or stay level, from "07:42 PM" to "07:28 PM". The last
         // value, on 31:10, matches the first November entry, "07:28 PM" on 01:11, so the two
         // months join without a jump.
@@ -8279,8 +8278,7 @@ public abstract class PrayerTimeTables67 {
     /***************************************************************************
      * October Sunset Maps
      */
-    public static void loadOctoberTimesB(){
-        Map sunsetTimes = tableK;
+    public static void loadSunsetOctober(){
         // October sunset falls from "06:29 PM" to "06:15 PM". The last value, on 31:10, is within
         // one minute of the first November entry, "06:14 PM".
         sunsetTimes.put("01:10", "06:29 PM");
@@ -11817,5 +11815,234 @@ public abstract class PrayerTimeTables67 {
         eveningTimes.put("29:07", "08:23 PM");
         eveningTimes.put("30:07", "08:22 PM");
         eveningTimes.put("31:07", "08:22 PM");
+    }
+
+    /**
+     * This writes October into the same lateAfternoonTimes map that the September and November
+     * methods fill. Keys for different months never clash, so the three methods can run in any
+     * order and the result is the same.
+     */
+    public static void loadOctoberTimesA() {
+        Map lateAfternoonTimes = afternoonTimes2;
+        lateAfternoonTimes.put("01:10", "04:53 PM");
+        lateAfternoonTimes.put("02:10", "04:53 PM");
+        lateAfternoonTimes.put("03:10", "04:52 PM");
+        lateAfternoonTimes.put("04:10", "04:52 PM");
+        lateAfternoonTimes.put("05:10", "04:51 PM");
+        lateAfternoonTimes.put("06:10", "04:51 PM");
+        lateAfternoonTimes.put("07:10", "04:50 PM");
+        lateAfternoonTimes.put("08:10", "04:50 PM");
+        lateAfternoonTimes.put("09:10", "04:49 PM");
+        lateAfternoonTimes.put("10:10", "04:49 PM");
+        lateAfternoonTimes.put("11:10", "04:49 PM");
+        lateAfternoonTimes.put("12:10", "04:48 PM");
+        lateAfternoonTimes.put("13:10", "04:48 PM");
+        lateAfternoonTimes.put("14:10", "04:47 PM");
+        lateAfternoonTimes.put("15:10", "04:47 PM");
+        lateAfternoonTimes.put("16:10", "04:47 PM");
+        lateAfternoonTimes.put("17:10", "04:46 PM");
+        lateAfternoonTimes.put("18:10", "04:46 PM");
+        lateAfternoonTimes.put("19:10", "04:45 PM");
+        lateAfternoonTimes.put("20:10", "04:45 PM");
+        lateAfternoonTimes.put("21:10", "04:45 PM");
+        lateAfternoonTimes.put("22:10", "04:44 PM");
+        lateAfternoonTimes.put("23:10", "04:44 PM");
+        lateAfternoonTimes.put("24:10", "04:44 PM");
+        lateAfternoonTimes.put("25:10", "04:43 PM");
+        lateAfternoonTimes.put("26:10", "04:43 PM");
+        lateAfternoonTimes.put("27:10", "04:43 PM");
+        lateAfternoonTimes.put("28:10", "04:42 PM");
+        lateAfternoonTimes.put("29:10", "04:42 PM");
+        lateAfternoonTimes.put("30:10", "04:42 PM");
+        lateAfternoonTimes.put("31:10", "04:42 PM");
+    }
+
+    /**
+     * The afternoon times drift down from "03:50 PM" to "03:46 PM" over October, and November
+     * begins at "03:46 PM" before falling to "03:45 PM", so the values carry on smoothly across
+     * the month change.
+     */
+    public static void loadOctoberTimesB() {
+        Map afternoonTimes = tableK;
+        afternoonTimes.put("01:10", "03:50 PM");
+        afternoonTimes.put("02:10", "03:50 PM");
+        afternoonTimes.put("03:10", "03:50 PM");
+        afternoonTimes.put("04:10", "03:50 PM");
+        afternoonTimes.put("05:10", "03:50 PM");
+        afternoonTimes.put("06:10", "03:50 PM");
+        afternoonTimes.put("07:10", "03:49 PM");
+        afternoonTimes.put("08:10", "03:49 PM");
+        afternoonTimes.put("09:10", "03:49 PM");
+        afternoonTimes.put("10:10", "03:49 PM");
+        afternoonTimes.put("11:10", "03:49 PM");
+        afternoonTimes.put("12:10", "03:48 PM");
+        afternoonTimes.put("13:10", "03:48 PM");
+        afternoonTimes.put("14:10", "03:48 PM");
+        afternoonTimes.put("15:10", "03:48 PM");
+        afternoonTimes.put("16:10", "03:48 PM");
+        afternoonTimes.put("17:10", "03:48 PM");
+        afternoonTimes.put("18:10", "03:47 PM");
+        afternoonTimes.put("19:10", "03:47 PM");
+        afternoonTimes.put("20:10", "03:47 PM");
+        afternoonTimes.put("21:10", "03:47 PM");
+        afternoonTimes.put("22:10", "03:47 PM");
+        afternoonTimes.put("23:10", "03:47 PM");
+        afternoonTimes.put("24:10", "03:46 PM");
+        afternoonTimes.put("25:10", "03:46 PM");
+        afternoonTimes.put("26:10", "03:46 PM");
+        afternoonTimes.put("27:10", "03:46 PM");
+        afternoonTimes.put("28:10", "03:46 PM");
+        afternoonTimes.put("29:10", "03:46 PM");
+        afternoonTimes.put("30:10", "03:46 PM");
+        afternoonTimes.put("31:10", "03:46 PM");
+    }
+
+    /**
+     * This method fills the sunset table for April, 30 keys from "01:04" to "30:04".
+     */
+    public static void populateMaghribApril() {
+        Map sunsetTimes = fourthTable2;
+        sunsetTimes.put("01:04", "06:52 PM");
+        sunsetTimes.put("02:04", "06:52 PM");
+        sunsetTimes.put("03:04", "06:53 PM");
+        sunsetTimes.put("04:04", "06:53 PM");
+        sunsetTimes.put("05:04", "06:53 PM");
+        sunsetTimes.put("06:04", "06:53 PM");
+        sunsetTimes.put("07:04", "06:53 PM");
+        sunsetTimes.put("08:04", "06:53 PM");
+        sunsetTimes.put("09:04", "06:53 PM");
+        sunsetTimes.put("10:04", "06:53 PM");
+        sunsetTimes.put("11:04", "06:53 PM");
+        sunsetTimes.put("12:04", "06:53 PM");
+        sunsetTimes.put("13:04", "06:53 PM");
+        sunsetTimes.put("14:04", "06:53 PM");
+        sunsetTimes.put("15:04", "06:53 PM");
+        sunsetTimes.put("16:04", "06:53 PM");
+        sunsetTimes.put("17:04", "06:53 PM");
+        sunsetTimes.put("18:04", "06:53 PM");
+        sunsetTimes.put("19:04", "06:53 PM");
+        sunsetTimes.put("20:04", "06:54 PM");
+        sunsetTimes.put("21:04", "06:54 PM");
+        sunsetTimes.put("22:04", "06:54 PM");
+        sunsetTimes.put("23:04", "06:54 PM");
+        sunsetTimes.put("24:04", "06:54 PM");
+        sunsetTimes.put("25:04", "06:54 PM");
+        sunsetTimes.put("26:04", "06:54 PM");
+        sunsetTimes.put("27:04", "06:54 PM");
+        sunsetTimes.put("28:04", "06:55 PM");
+        sunsetTimes.put("29:04", "06:55 PM");
+        sunsetTimes.put("30:04", "06:55 PM");
+    }
+
+    /**
+     * This method fills the evening table for August, 31 keys through "31:08".
+     */
+    public static void populateIshaAugust() {
+        eveningTimes.put("01:08", "08:23 PM");
+        eveningTimes.put("02:08", "08:23 PM");
+        eveningTimes.put("03:08", "08:23 PM");
+        eveningTimes.put("04:08", "08:22 PM");
+        eveningTimes.put("05:08", "08:22 PM");
+        eveningTimes.put("06:08", "08:21 PM");
+        eveningTimes.put("07:08", "08:21 PM");
+        eveningTimes.put("08:08", "08:20 PM");
+        eveningTimes.put("09:08", "08:20 PM");
+        eveningTimes.put("10:08", "08:19 PM");
+        eveningTimes.put("11:08", "08:19 PM");
+        eveningTimes.put("12:08", "08:18 PM");
+        eveningTimes.put("13:08", "08:18 PM");
+        eveningTimes.put("14:08", "08:17 PM");
+        eveningTimes.put("15:08", "08:16 PM");
+        eveningTimes.put("16:08", "08:16 PM");
+        eveningTimes.put("17:08", "08:15 PM");
+        eveningTimes.put("18:08", "08:15 PM");
+        eveningTimes.put("19:08", "08:14 PM");
+        eveningTimes.put("20:08", "08:13 PM");
+        eveningTimes.put("21:08", "08:13 PM");
+        eveningTimes.put("22:08", "08:12 PM");
+        eveningTimes.put("23:08", "08:11 PM");
+        eveningTimes.put("24:08", "08:11 PM");
+        eveningTimes.put("25:08", "08:10 PM");
+        eveningTimes.put("26:08", "08:09 PM");
+        eveningTimes.put("27:08", "08:09 PM");
+        eveningTimes.put("28:08", "08:08 PM");
+        eveningTimes.put("29:08", "08:07 PM");
+        eveningTimes.put("30:08", "08:07 PM");
+        eveningTimes.put("31:08", "08:06 PM");
+    }
+
+    /**
+     * This method fills the sunset table for August, "01:08" through "31:08".
+     */
+    public static void populateMaghribAugust() {
+        Map sunsetTimes = fourthTable2;
+        sunsetTimes.put("01:08", "07:07 PM");
+        sunsetTimes.put("02:08", "07:06 PM");
+        sunsetTimes.put("03:08", "07:06 PM");
+        sunsetTimes.put("04:08", "07:06 PM");
+        sunsetTimes.put("05:08", "07:05 PM");
+        sunsetTimes.put("06:08", "07:05 PM");
+        sunsetTimes.put("07:08", "07:05 PM");
+        sunsetTimes.put("08:08", "07:04 PM");
+        sunsetTimes.put("09:08", "07:04 PM");
+        sunsetTimes.put("10:08", "07:04 PM");
+        sunsetTimes.put("11:08", "07:03 PM");
+        sunsetTimes.put("12:08", "07:03 PM");
+        sunsetTimes.put("13:08", "07:02 PM");
+        sunsetTimes.put("14:08", "07:02 PM");
+        sunsetTimes.put("15:08", "07:01 PM");
+        sunsetTimes.put("16:08", "07:01 PM");
+        sunsetTimes.put("17:08", "07:00 PM");
+        sunsetTimes.put("18:08", "07:00 PM");
+        sunsetTimes.put("19:08", "06:59 PM");
+        sunsetTimes.put("20:08", "06:59 PM");
+        sunsetTimes.put("21:08", "06:58 PM");
+        sunsetTimes.put("22:08", "06:58 PM");
+        sunsetTimes.put("23:08", "06:57 PM");
+        sunsetTimes.put("24:08", "06:57 PM");
+        sunsetTimes.put("25:08", "06:56 PM");
+        sunsetTimes.put("26:08", "06:56 PM");
+        sunsetTimes.put("27:08", "06:55 PM");
+        sunsetTimes.put("28:08", "06:54 PM");
+        sunsetTimes.put("29:08", "06:54 PM");
+        sunsetTimes.put("30:08", "06:53 PM");
+        sunsetTimes.put("31:08", "06:53 PM");
+    }
+
+    /**
+     * This method fills the evening table for December, 31 keys through "31:12".
+     */
+    public static void populateIshaDecember() {
+        eveningTimes.put("01:12", "07:32 PM");
+        eveningTimes.put("02:12", "07:33 PM");
+        eveningTimes.put("03:12", "07:33 PM");
+        eveningTimes.put("04:12", "07:33 PM");
+        eveningTimes.put("05:12", "07:34 PM");
+        eveningTimes.put("06:12", "07:34 PM");
+        eveningTimes.put("07:12", "07:34 PM");
+        eveningTimes.put("08:12", "07:35 PM");
+        eveningTimes.put("09:12", "07:35 PM");
+        eveningTimes.put("10:12", "07:36 PM");
+        eveningTimes.put("11:12", "07:36 PM");
+        eveningTimes.put("12:12", "07:36 PM");
+        eveningTimes.put("13:12", "07:37 PM");
+        eveningTimes.put("14:12", "07:37 PM");
+        eveningTimes.put("15:12", "07:38 PM");
+        eveningTimes.put("16:12", "07:38 PM");
+        eveningTimes.put("17:12", "07:39 PM");
+        eveningTimes.put("18:12", "07:39 PM");
+        eveningTimes.put("19:12", "07:40 PM");
+        eveningTimes.put("20:12", "07:40 PM");
+        eveningTimes.put("21:12", "07:41 PM");
+        eveningTimes.put("22:12", "07:41 PM");
+        eveningTimes.put("23:12", "07:42 PM");
+        eveningTimes.put("24:12", "07:42 PM");
+        eveningTimes.put("25:12", "07:43 PM");
+        eveningTimes.put("26:12", "07:43 PM");
+        eveningTimes.put("27:12", "07:44 PM");
+        eveningTimes.put("28:12", "07:44 PM");
+        eveningTimes.put("29:12", "07:45 PM");
+        eveningTimes.put("30:12", "07:45 PM");
+        eveningTimes.put("31:12", "07:46 PM");
     }
 }

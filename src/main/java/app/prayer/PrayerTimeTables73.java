@@ -5855,8 +5855,8 @@ public abstract class PrayerTimeTables73 {
         fillEMonth3();
         loadAprilIshaAlt();
         fillEMonth5();
-        loadNightTimesJune();
-        loadNightTimesJuly();
+        fillEveningJune();
+        fillEveningJuly();
         fillEveningAugust();
         fillMonthlyTimesENine();
         fillMonthlyTimesETen();
@@ -17633,5 +17633,81 @@ public abstract class PrayerTimeTables73 {
         dhuhrTimes4.put("28:09", "12:32 PM");
         dhuhrTimes4.put("29:09", "12:32 PM");
         dhuhrTimes4.put("30:09", "12:31 PM");
+    }
+
+    /**
+     * Writes 30 keys, "01:06" through "30:06", all 08:00 PM. No "31:06" key is written, so a
+     * caller that builds a key for every day number up to 31 gets nothing from these entries for
+     * that string.
+     */
+    public static void fillEveningJune() {
+        eveningTimes.put("01:06", "08:00 PM");
+        eveningTimes.put("02:06", "08:00 PM");
+        eveningTimes.put("03:06", "08:00 PM");
+        eveningTimes.put("04:06", "08:00 PM");
+        eveningTimes.put("05:06", "08:00 PM");
+        eveningTimes.put("06:06", "08:00 PM");
+        eveningTimes.put("07:06", "08:00 PM");
+        eveningTimes.put("08:06", "08:00 PM");
+        eveningTimes.put("09:06", "08:00 PM");
+        eveningTimes.put("10:06", "08:00 PM");
+        eveningTimes.put("11:06", "08:00 PM");
+        eveningTimes.put("12:06", "08:00 PM");
+        eveningTimes.put("13:06", "08:00 PM");
+        eveningTimes.put("14:06", "08:00 PM");
+        eveningTimes.put("15:06", "08:00 PM");
+        eveningTimes.put("16:06", "08:00 PM");
+        eveningTimes.put("17:06", "08:00 PM");
+        eveningTimes.put("18:06", "08:00 PM");
+        eveningTimes.put("19:06", "08:00 PM");
+        eveningTimes.put("20:06", "08:00 PM");
+        eveningTimes.put("21:06", "08:00 PM");
+        eveningTimes.put("22:06", "08:00 PM");
+        eveningTimes.put("23:06", "08:00 PM");
+        eveningTimes.put("24:06", "08:00 PM");
+        eveningTimes.put("25:06", "08:00 PM");
+        eveningTimes.put("26:06", "08:00 PM");
+        eveningTimes.put("27:06", "08:00 PM");
+        eveningTimes.put("28:06", "08:00 PM");
+        eveningTimes.put("29:06", "08:00 PM");
+        eveningTimes.put("30:06", "08:00 PM");
+    }
+
+    /**
+     * Writes 31 keys, "01:07" through "31:07", each with the same value as fillEveningJune.
+     * Changing the time for one day means editing only that day's line.
+     */
+    public static void fillEveningJuly() {
+        eveningTimes.put("01:07", "08:00 PM");
+        eveningTimes.put("02:07", "08:00 PM");
+        eveningTimes.put("03:07", "08:00 PM");
+        eveningTimes.put("04:07", "08:00 PM");
+        eveningTimes.put("05:07", "08:00 PM");
+        eveningTimes.put("06:07", "08:00 PM");
+        eveningTimes.put("07:07", "08:00 PM");
+        eveningTimes.put("08:07", "08:00 PM");
+        eveningTimes.put("09:07", "08:00 PM");
+        eveningTimes.put("10:07", "08:00 PM");
+        eveningTimes.put("11:07", "08:00 PM");
+        eveningTimes.put("12:07", "08:00 PM");
+        eveningTimes.put("13:07", "08:00 PM");
+        eveningTimes.put("14:07", "08:00 PM");
+        eveningTimes.put("15:07", "08:00 PM");
+        eveningTimes.put("16:07", "08:00 PM");
+        eveningTimes.put("17:07", "08:00 PM");
+        eveningTimes.put("18:07", "08:00 PM");
+        eveningTimes.put("19:07", "08:00 PM");
+        eveningTimes.put("20:07", "08:00 PM");
+        eveningTimes.put("21:07", "08:00 PM");
+        eveningTimes.put("22:07", "08:00 PM");
+        eveningTimes.put("23:07", "08:00 PM");
+        eveningTimes.put("24:07", "08:00 PM");
+        eveningTimes.put("25:07", "08:00 PM");
+        eveningTimes.put("26:07", "08:00 PM");
+        eveningTimes.put("27:07", "08:00 PM");
+        eveningTimes.put("28:07", "08:00 PM");
+        eveningTimes.put("29:07", "08:00 PM");
+        eveningTimes.put("30:07", "08:00 PM");
+        eveningTimes.put("31:07", "08:00 PM");
     }
 }

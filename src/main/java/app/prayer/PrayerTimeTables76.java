@@ -1364,10 +1364,8 @@ public abstract class PrayerTimeTables76 {
 		initIshaJune();
 		initIshaJuly();
 		fillIshaAugust();
-		eveningTimes = nightTimes;
-		fillFixedTimes09();
-		eveningTimes = nightTimes;
-		fillFixedTimes10();
+		loadLateEveningMonth9();
+		loadLateEveningMonth10();
 		loadIshaCode11();
 		fillDecemberNight();
 	}
@@ -13092,5 +13090,82 @@ public static void loadSetOneMonth11()
 	        noonTimes.put("29:12", "12:30 PM");
 	        noonTimes.put("30:12", "12:31 PM");
 	        noonTimes.put("31:12", "12:31 PM");
+	}
+
+	/**
+	 * Writes "08:00 PM" for each of the 30 days of September into isha, so a reader gets the same
+	 * string whichever September day it asks for.
+	 */
+	public static void loadLateEveningMonth9()
+	{
+	        isha.put("01:09", "08:00 PM");
+	        isha.put("02:09", "08:00 PM");
+	        isha.put("03:09", "08:00 PM");
+	        isha.put("04:09", "08:00 PM");
+	        isha.put("05:09", "08:00 PM");
+	        isha.put("06:09", "08:00 PM");
+	        isha.put("07:09", "08:00 PM");
+	        isha.put("08:09", "08:00 PM");
+	        isha.put("09:09", "08:00 PM");
+	        isha.put("10:09", "08:00 PM");
+	        isha.put("11:09", "08:00 PM");
+	        isha.put("12:09", "08:00 PM");
+	        isha.put("13:09", "08:00 PM");
+	        isha.put("14:09", "08:00 PM");
+	        isha.put("15:09", "08:00 PM");
+	        isha.put("16:09", "08:00 PM");
+	        isha.put("17:09", "08:00 PM");
+	        isha.put("18:09", "08:00 PM");
+	        isha.put("19:09", "08:00 PM");
+	        isha.put("20:09", "08:00 PM");
+	        isha.put("21:09", "08:00 PM");
+	        isha.put("22:09", "08:00 PM");
+	        isha.put("23:09", "08:00 PM");
+	        isha.put("24:09", "08:00 PM");
+	        isha.put("25:09", "08:00 PM");
+	        isha.put("26:09", "08:00 PM");
+	        isha.put("27:09", "08:00 PM");
+	        isha.put("28:09", "08:00 PM");
+	        isha.put("29:09", "08:00 PM");
+	        isha.put("30:09", "08:00 PM");
+	}
+
+	/**
+	 * Writes "08:00 PM" for all 31 days of October into isha, so after both late-evening loaders
+	 * the map holds 61 entries with a single distinct value.
+	 */
+	public static void loadLateEveningMonth10()
+	{
+	        isha.put("01:10", "08:00 PM");
+	        isha.put("02:10", "08:00 PM");
+	        isha.put("03:10", "08:00 PM");
+	        isha.put("04:10", "08:00 PM");
+	        isha.put("05:10", "08:00 PM");
+	        isha.put("06:10", "08:00 PM");
+	        isha.put("07:10", "08:00 PM");
+	        isha.put("08:10", "08:00 PM");
+	        isha.put("09:10", "08:00 PM");
+	        isha.put("10:10", "08:00 PM");
+	        isha.put("11:10", "08:00 PM");
+	        isha.put("12:10", "08:00 PM");
+	        isha.put("13:10", "08:00 PM");
+	        isha.put("14:10", "08:00 PM");
+	        isha.put("15:10", "08:00 PM");
+	        isha.put("16:10", "08:00 PM");
+	        isha.put("17:10", "08:00 PM");
+	        isha.put("18:10", "08:00 PM");
+	        isha.put("19:10", "08:00 PM");
+	        isha.put("20:10", "08:00 PM");
+	        isha.put("21:10", "08:00 PM");
+	        isha.put("22:10", "08:00 PM");
+	        isha.put("23:10", "08:00 PM");
+	        isha.put("24:10", "08:00 PM");
+	        isha.put("25:10", "08:00 PM");
+	        isha.put("26:10", "08:00 PM");
+	        isha.put("27:10", "08:00 PM");
+	        isha.put("28:10", "08:00 PM");
+	        isha.put("29:10", "08:00 PM");
+	        isha.put("30:10", "08:00 PM");
+	        isha.put("31:10", "08:00 PM");
 	}
 }

@@ -5827,11 +5827,11 @@ public abstract class PrayerTimeTables79 {
 		fillMayEarlyAsr();
 		fillJuneEarlyAsr();
 		fillJulyEarlyAsr();
-		// gap: fillAugustEarlyAsr() is declared in no file; no file holds August of this table.
+		fillEarlyAfternoonTimesAugust();
 		fillSeptemberEarlyAsr();
 		fillOctoberEarlyAsr();
 		fillNovemberEarlyAsr();
-		// gap: fillDecemberEarlyAsr() is declared in no file; no file holds December of this table.
+		fillEarlyAfternoonTimesDecember();
 	}
 	
 	
@@ -12106,5 +12106,83 @@ public abstract class PrayerTimeTables79 {
         dhuhrTimes.put("29:12", "12:29 PM");
         dhuhrTimes.put("30:12", "12:29 PM");
         dhuhrTimes.put("31:12", "12:30 PM");
+    }
+
+    /**
+     * For the same date this table runs ahead of afternoonTimes: on 1 August it holds 03:51 PM
+     * against 04:57 PM there, 66 minutes apart.
+     */
+    public static void fillEarlyAfternoonTimesAugust() {
+        Map earlyAfternoonTimes = asrSeptemberTimes;
+        earlyAfternoonTimes.put("01:08", "03:51 PM");
+        earlyAfternoonTimes.put("02:08", "03:50 PM");
+        earlyAfternoonTimes.put("03:08", "03:50 PM");
+        earlyAfternoonTimes.put("04:08", "03:49 PM");
+        earlyAfternoonTimes.put("05:08", "03:49 PM");
+        earlyAfternoonTimes.put("06:08", "03:48 PM");
+        earlyAfternoonTimes.put("07:08", "03:47 PM");
+        earlyAfternoonTimes.put("08:08", "03:47 PM");
+        earlyAfternoonTimes.put("09:08", "03:46 PM");
+        earlyAfternoonTimes.put("10:08", "03:46 PM");
+        earlyAfternoonTimes.put("11:08", "03:45 PM");
+        earlyAfternoonTimes.put("12:08", "03:44 PM");
+        earlyAfternoonTimes.put("13:08", "03:43 PM");
+        earlyAfternoonTimes.put("14:08", "03:43 PM");
+        earlyAfternoonTimes.put("15:08", "03:42 PM");
+        earlyAfternoonTimes.put("16:08", "03:41 PM");
+        earlyAfternoonTimes.put("17:08", "03:40 PM");
+        earlyAfternoonTimes.put("18:08", "03:39 PM");
+        earlyAfternoonTimes.put("19:08", "03:38 PM");
+        earlyAfternoonTimes.put("20:08", "03:37 PM");
+        earlyAfternoonTimes.put("21:08", "03:37 PM");
+        earlyAfternoonTimes.put("22:08", "03:36 PM");
+        earlyAfternoonTimes.put("23:08", "03:35 PM");
+        earlyAfternoonTimes.put("24:08", "03:34 PM");
+        earlyAfternoonTimes.put("25:08", "03:33 PM");
+        earlyAfternoonTimes.put("26:08", "03:32 PM");
+        earlyAfternoonTimes.put("27:08", "03:30 PM");
+        earlyAfternoonTimes.put("28:08", "03:30 PM");
+        earlyAfternoonTimes.put("29:08", "03:31 PM");
+        earlyAfternoonTimes.put("30:08", "03:31 PM");
+        earlyAfternoonTimes.put("31:08", "03:31 PM");
+    }
+
+    /**
+     * December values rise from 03:34 PM on the 1st to 03:47 PM on the 31st; like the August fill,
+     * this needs earlyAfternoonTimes assigned before the call.
+     */
+    public static void fillEarlyAfternoonTimesDecember() {
+        Map earlyAfternoonTimes = asrSeptemberTimes;
+        earlyAfternoonTimes.put("01:12", "03:34 PM");
+        earlyAfternoonTimes.put("02:12", "03:34 PM");
+        earlyAfternoonTimes.put("03:12", "03:35 PM");
+        earlyAfternoonTimes.put("04:12", "03:35 PM");
+        earlyAfternoonTimes.put("05:12", "03:35 PM");
+        earlyAfternoonTimes.put("06:12", "03:36 PM");
+        earlyAfternoonTimes.put("07:12", "03:36 PM");
+        earlyAfternoonTimes.put("08:12", "03:36 PM");
+        earlyAfternoonTimes.put("09:12", "03:37 PM");
+        earlyAfternoonTimes.put("10:12", "03:37 PM");
+        earlyAfternoonTimes.put("11:12", "03:38 PM");
+        earlyAfternoonTimes.put("12:12", "03:38 PM");
+        earlyAfternoonTimes.put("13:12", "03:39 PM");
+        earlyAfternoonTimes.put("14:12", "03:39 PM");
+        earlyAfternoonTimes.put("15:12", "03:39 PM");
+        earlyAfternoonTimes.put("16:12", "03:40 PM");
+        earlyAfternoonTimes.put("17:12", "03:40 PM");
+        earlyAfternoonTimes.put("18:12", "03:41 PM");
+        earlyAfternoonTimes.put("19:12", "03:41 PM");
+        earlyAfternoonTimes.put("20:12", "03:42 PM");
+        earlyAfternoonTimes.put("21:12", "03:42 PM");
+        earlyAfternoonTimes.put("22:12", "03:43 PM");
+        earlyAfternoonTimes.put("23:12", "03:43 PM");
+        earlyAfternoonTimes.put("24:12", "03:44 PM");
+        earlyAfternoonTimes.put("25:12", "03:44 PM");
+        earlyAfternoonTimes.put("26:12", "03:45 PM");
+        earlyAfternoonTimes.put("27:12", "03:45 PM");
+        earlyAfternoonTimes.put("28:12", "03:46 PM");
+        earlyAfternoonTimes.put("29:12", "03:46 PM");
+        earlyAfternoonTimes.put("30:12", "03:47 PM");
+        earlyAfternoonTimes.put("31:12", "03:47 PM");
     }
 }

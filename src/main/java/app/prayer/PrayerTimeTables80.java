@@ -3061,8 +3061,7 @@ public abstract class PrayerTimeTables80 {
      * Writes January into sunriseTimes. The times rise from 07:05 AM to 07:07 AM, hold there from
      * the 8th to the 20th, then fall back to 07:04 AM by the 31st.
      */
-    public static void fillAsrJanuary() {
-        Map sunriseTimes = afternoonTimes2;
+    public static void fillMorningTimesOne() {
         // Equal strings on many days are still separate entries, one per key, so a lookup for
         // "14:01" returns "07:07 AM" just as "08:01" does.
         sunriseTimes.put("01:01", "07:05 AM");
@@ -5020,18 +5019,18 @@ public abstract class PrayerTimeTables80 {
         // loadMaghribTimesSetTwo and loadMaghribTimesSetThree, which write eveningTimes.
         // loadMaghribTimesSetOne, which fills duskTimes, is not among these calls and must be
         // invoked separately if duskTimes is needed.
-        // gap: loadEveningJanuary() is declared in no file; no file holds January of this table.
-        // gap: loadEveningFebruary() is declared in no file; no file holds February of this table.
+        fillDuskJanuary();
+        fillDuskFebruary();
         loadEveningMarch();
         loadMaghribTimesSetTwo();
         loadEveningMay();
         loadEveningJune();
         loadEveningJuly();
-        // gap: loadMaghribTimesSetThree() is declared in no file; no file holds August of this table.
+        loadMaghribTimesSetThree();
         // gap: loadEveningSeptember() is declared in no file; no file holds September of this table.
         // gap: loadEveningOctober() is declared in no file; no file holds October of this table.
         // gap: loadEveningNovember() is declared in no file; no file holds November of this table.
-        // gap: loadEveningDecember() is declared in no file; no file holds December of this table.
+        fillDuskDecember();
     }
     //Loads the November times into sunriseTimes
     public static void fillSunriseNovember () {
@@ -5369,8 +5368,7 @@ public abstract class PrayerTimeTables80 {
         ishaTimes.put("31:08", "08:11 PM");
     }
     //Loads the August evening times
-    public static void fillMaghribAugust () {
-        Map eveningTimes = duskTimes;
+    public static void loadMaghribTimesSetThree () {
         // The August evening entries in eveningTimes fall from "07:00 PM" to "06:38 PM" over the
         // month. The first two days both hold "07:00 PM", and a duplicate value is allowed because
         // each key appears once.
@@ -6516,7 +6514,7 @@ public abstract class PrayerTimeTables80 {
 	 */
 	public  static void loadPrimaryAfternoonTimes() {
 		fillAsrJanuary();
-		// gap: fillAsrFebruary() is declared in no file; no file holds February of this table.
+		fillAsrFebruary();
 		fillAsrMarch();
 		fillSunsetIApr();
 		fillAsrMay();
@@ -6526,7 +6524,7 @@ public abstract class PrayerTimeTables80 {
 		loadAfternoonSeptember2();
 		loadAfternoonOctober_2();
 		loadAfternoonNovember_2();
-		// gap: fillAsrDecember() is declared in no file; no file holds December of this table.
+		fillAsrDecember();
 	}
 
 	/**
@@ -6583,8 +6581,8 @@ public abstract class PrayerTimeTables80 {
 	 * map must be assigned first. An exception there would skip May through December.
 	 */
 	public  static void loadPrimaryEveningTimes() {
-		fillMaghribJanuary2();
-		fillMaghribFebruary2();
+		fillMaghribJanuary();
+		fillMaghribFebruary();
 		fillMaghribMarch();
 		fillSunsetJApr();
 		loadDuskMay();
@@ -6594,7 +6592,7 @@ public abstract class PrayerTimeTables80 {
 		loadMaghribTimesSetOne();
 		loadDuskOctober();
 		loadDuskNovember();
-		fillMaghribDecember2();
+		fillMaghribDecember();
 	}
 
 	/**
@@ -7081,8 +7079,7 @@ public abstract class PrayerTimeTables80 {
 	 * Writes February's 29 entries into eveningTimes. On the same day the ishaTimes value is
 	 * later: on 01:02 it is 07:37 PM against 06:11 PM here, 86 minutes apart.
 	 */
-	public static void fillMaghribFebruary2() {
-	    Map eveningTimes = duskTimes;
+	public static void fillDuskFebruary() {
 	    eveningTimes.put("01:02", "06:11 PM");
 	    eveningTimes.put("02:02", "06:11 PM");
 	    eveningTimes.put("03:02", "06:12 PM");
@@ -7277,8 +7274,7 @@ public abstract class PrayerTimeTables80 {
 	 * Writes January's 31 entries into eveningTimes, rising from 05:50 PM to 06:10 PM, about one
 	 * minute every one to two days.
 	 */
-	public static void fillMaghribJanuary2() {
-	    Map eveningTimes = duskTimes;
+	public static void fillDuskJanuary() {
 	    eveningTimes.put("01:01", "05:50 PM");
 	    eveningTimes.put("02:01", "05:51 PM");
 	    eveningTimes.put("03:01", "05:51 PM");
@@ -7529,8 +7525,7 @@ public abstract class PrayerTimeTables80 {
 	 * Writes December's 31 entries into eveningTimes, from 05:38 PM to 05:50 PM. The 31:12 value
 	 * of 05:50 PM equals the 01:01 value in fillDuskJanuary, so the year joins at the same minute.
 	 */
-	public static void fillMaghribDecember2() {
-	    Map eveningTimes = duskTimes;
+	public static void fillDuskDecember() {
 	    eveningTimes.put("01:12", "05:38 PM");
 	    eveningTimes.put("02:12", "05:38 PM");
 	    eveningTimes.put("03:12", "05:38 PM");
@@ -9052,5 +9047,286 @@ public abstract class PrayerTimeTables80 {
         dhuhr.put("29:01", "12:34 PM");
         dhuhr.put("30:01", "12:34 PM");
         dhuhr.put("31:01", "12:35 PM");
+    }
+
+    /**
+     * Puts 31 December entries into afternoonTimes, rising from "03:12 PM" to "03:24 PM". In these
+     * keys the trailing "12" is the month, not an hour.
+     */
+    public static void fillAsrDecember() {
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:12", "03:12 PM");
+        afternoonTimes.put("02:12", "03:12 PM");
+        afternoonTimes.put("03:12", "03:13 PM");
+        afternoonTimes.put("04:12", "03:13 PM");
+        afternoonTimes.put("05:12", "03:13 PM");
+        afternoonTimes.put("06:12", "03:13 PM");
+        afternoonTimes.put("07:12", "03:13 PM");
+        afternoonTimes.put("08:12", "03:14 PM");
+        afternoonTimes.put("09:12", "03:14 PM");
+        afternoonTimes.put("10:12", "03:14 PM");
+        afternoonTimes.put("11:12", "03:14 PM");
+        // "12:12" is the key for 12 December: the first pair is the day and the second is the
+        // month.
+        afternoonTimes.put("12:12", "03:15 PM");
+        afternoonTimes.put("13:12", "03:15 PM");
+        afternoonTimes.put("14:12", "03:16 PM");
+        afternoonTimes.put("15:12", "03:16 PM");
+        afternoonTimes.put("16:12", "03:16 PM");
+        afternoonTimes.put("17:12", "03:17 PM");
+        afternoonTimes.put("18:12", "03:17 PM");
+        afternoonTimes.put("19:12", "03:18 PM");
+        afternoonTimes.put("20:12", "03:18 PM");
+        afternoonTimes.put("21:12", "03:19 PM");
+        afternoonTimes.put("22:12", "03:19 PM");
+        afternoonTimes.put("23:12", "03:20 PM");
+        afternoonTimes.put("24:12", "03:20 PM");
+        afternoonTimes.put("25:12", "03:21 PM");
+        afternoonTimes.put("26:12", "03:21 PM");
+        afternoonTimes.put("27:12", "03:22 PM");
+        afternoonTimes.put("28:12", "03:22 PM");
+        afternoonTimes.put("29:12", "03:23 PM");
+        afternoonTimes.put("30:12", "03:24 PM");
+        afternoonTimes.put("31:12", "03:24 PM");
+    }
+
+    /**
+     * Puts 31 January entries into afternoonTimes, rising from "03:25 PM" to "03:44 PM". Because
+     * keys carry no year, December's "31:12" value of "03:24 PM" is followed by "01:01" at "03:25
+     * PM", and the same table serves every year.
+     */
+    public static void fillAsrJanuary() {
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:01", "03:25 PM");
+        afternoonTimes.put("02:01", "03:25 PM");
+        afternoonTimes.put("03:01", "03:26 PM");
+        afternoonTimes.put("04:01", "03:27 PM");
+        afternoonTimes.put("05:01", "03:27 PM");
+        afternoonTimes.put("06:01", "03:28 PM");
+        afternoonTimes.put("07:01", "03:29 PM");
+        afternoonTimes.put("08:01", "03:29 PM");
+        afternoonTimes.put("09:01", "03:30 PM");
+        afternoonTimes.put("10:01", "03:31 PM");
+        afternoonTimes.put("11:01", "03:31 PM");
+        afternoonTimes.put("12:01", "03:32 PM");
+        afternoonTimes.put("13:01", "03:33 PM");
+        afternoonTimes.put("14:01", "03:33 PM");
+        afternoonTimes.put("15:01", "03:34 PM");
+        afternoonTimes.put("16:01", "03:35 PM");
+        afternoonTimes.put("17:01", "03:35 PM");
+        afternoonTimes.put("18:01", "03:36 PM");
+        afternoonTimes.put("19:01", "03:37 PM");
+        afternoonTimes.put("20:01", "03:37 PM");
+        afternoonTimes.put("21:01", "03:38 PM");
+        afternoonTimes.put("22:01", "03:39 PM");
+        afternoonTimes.put("23:01", "03:39 PM");
+        afternoonTimes.put("24:01", "03:40 PM");
+        afternoonTimes.put("25:01", "03:40 PM");
+        afternoonTimes.put("26:01", "03:41 PM");
+        afternoonTimes.put("27:01", "03:42 PM");
+        afternoonTimes.put("28:01", "03:42 PM");
+        afternoonTimes.put("29:01", "03:43 PM");
+        afternoonTimes.put("30:01", "03:43 PM");
+        afternoonTimes.put("31:01", "03:44 PM");
+    }
+
+    /**
+     * Puts 29 February entries into afternoonTimes, leap day included. The values rise from "03:45
+     * PM" to "03:55 PM", about one minute every two or three days.
+     */
+    public static void fillAsrFebruary() {
+        Map afternoonTimes = afternoonTimes2;
+        afternoonTimes.put("01:02", "03:45 PM");
+        afternoonTimes.put("02:02", "03:45 PM");
+        afternoonTimes.put("03:02", "03:46 PM");
+        afternoonTimes.put("04:02", "03:46 PM");
+        afternoonTimes.put("05:02", "03:47 PM");
+        afternoonTimes.put("06:02", "03:47 PM");
+        afternoonTimes.put("07:02", "03:48 PM");
+        afternoonTimes.put("08:02", "03:48 PM");
+        afternoonTimes.put("09:02", "03:49 PM");
+        afternoonTimes.put("10:02", "03:49 PM");
+        afternoonTimes.put("11:02", "03:50 PM");
+        afternoonTimes.put("12:02", "03:50 PM");
+        afternoonTimes.put("13:02", "03:50 PM");
+        afternoonTimes.put("14:02", "03:51 PM");
+        afternoonTimes.put("15:02", "03:51 PM");
+        afternoonTimes.put("16:02", "03:52 PM");
+        afternoonTimes.put("17:02", "03:52 PM");
+        afternoonTimes.put("18:02", "03:52 PM");
+        afternoonTimes.put("19:02", "03:53 PM");
+        afternoonTimes.put("20:02", "03:53 PM");
+        afternoonTimes.put("21:02", "03:53 PM");
+        afternoonTimes.put("22:02", "03:53 PM");
+        afternoonTimes.put("23:02", "03:54 PM");
+        afternoonTimes.put("24:02", "03:54 PM");
+        afternoonTimes.put("25:02", "03:54 PM");
+        afternoonTimes.put("26:02", "03:54 PM");
+        afternoonTimes.put("27:02", "03:55 PM");
+        afternoonTimes.put("28:02", "03:55 PM");
+        // Keys carry no year, so "29:02" is stored every time. In a non-leap year no date ever
+        // builds this key and the entry is never read. In a leap year a lookup for 29 February
+        // returns "03:55 PM" instead of null.
+        afternoonTimes.put("29:02", "03:55 PM");
+    }
+
+    /**
+     * Fills the same eveningTimes map as fillMaghribAugust. The keys end in ":12" here and ":08"
+     * there, so neither method overwrites the other's entries. The value stays at "05:33 PM" for
+     * the first six days, then climbs to "05:44 PM" by the 31st.
+     */
+    public static void fillMaghribDecember() {
+        Map eveningTimes = duskTimes;
+        eveningTimes.put("01:12", "05:33 PM");
+        eveningTimes.put("02:12", "05:33 PM");
+        eveningTimes.put("03:12", "05:33 PM");
+        eveningTimes.put("04:12", "05:33 PM");
+        eveningTimes.put("05:12", "05:33 PM");
+        eveningTimes.put("06:12", "05:33 PM");
+        eveningTimes.put("07:12", "05:34 PM");
+        eveningTimes.put("08:12", "05:34 PM");
+        eveningTimes.put("09:12", "05:34 PM");
+        eveningTimes.put("10:12", "05:34 PM");
+        eveningTimes.put("11:12", "05:34 PM");
+        eveningTimes.put("12:12", "05:35 PM");
+        eveningTimes.put("13:12", "05:35 PM");
+        eveningTimes.put("14:12", "05:35 PM");
+        eveningTimes.put("15:12", "05:36 PM");
+        eveningTimes.put("16:12", "05:36 PM");
+        eveningTimes.put("17:12", "05:37 PM");
+        eveningTimes.put("18:12", "05:37 PM");
+        eveningTimes.put("19:12", "05:37 PM");
+        eveningTimes.put("20:12", "05:38 PM");
+        eveningTimes.put("21:12", "05:38 PM");
+        eveningTimes.put("22:12", "05:39 PM");
+        eveningTimes.put("23:12", "05:39 PM");
+        eveningTimes.put("24:12", "05:40 PM");
+        eveningTimes.put("25:12", "05:40 PM");
+        eveningTimes.put("26:12", "05:41 PM");
+        eveningTimes.put("27:12", "05:42 PM");
+        eveningTimes.put("28:12", "05:42 PM");
+        eveningTimes.put("29:12", "05:43 PM");
+        eveningTimes.put("30:12", "05:43 PM");
+        eveningTimes.put("31:12", "05:44 PM");
+    }
+
+    /**
+     * Puts 31 January entries into eveningTimes, rising from "05:45 PM" to "06:06 PM", roughly
+     * three minutes every four days.
+     */
+    public static void fillMaghribJanuary() {
+        Map eveningTimes = duskTimes;
+        eveningTimes.put("01:01", "05:45 PM");
+        eveningTimes.put("02:01", "05:45 PM");
+        eveningTimes.put("03:01", "05:46 PM");
+        eveningTimes.put("04:01", "05:47 PM");
+        eveningTimes.put("05:01", "05:47 PM");
+        eveningTimes.put("06:01", "05:48 PM");
+        eveningTimes.put("07:01", "05:49 PM");
+        eveningTimes.put("08:01", "05:49 PM");
+        eveningTimes.put("09:01", "05:50 PM");
+        eveningTimes.put("10:01", "05:51 PM");
+        eveningTimes.put("11:01", "05:52 PM");
+        eveningTimes.put("12:01", "05:52 PM");
+        eveningTimes.put("13:01", "05:53 PM");
+        eveningTimes.put("14:01", "05:54 PM");
+        eveningTimes.put("15:01", "05:55 PM");
+        eveningTimes.put("16:01", "05:55 PM");
+        eveningTimes.put("17:01", "05:56 PM");
+        eveningTimes.put("18:01", "05:57 PM");
+        eveningTimes.put("19:01", "05:58 PM");
+        eveningTimes.put("20:01", "05:58 PM");
+        eveningTimes.put("21:01", "05:59 PM");
+        eveningTimes.put("22:01", "06:00 PM");
+        eveningTimes.put("23:01", "06:01 PM");
+        eveningTimes.put("24:01", "06:01 PM");
+        eveningTimes.put("25:01", "06:02 PM");
+        eveningTimes.put("26:01", "06:03 PM");
+        eveningTimes.put("27:01", "06:03 PM");
+        eveningTimes.put("28:01", "06:04 PM");
+        eveningTimes.put("29:01", "06:05 PM");
+        eveningTimes.put("30:01", "06:06 PM");
+        eveningTimes.put("31:01", "06:06 PM");
+    }
+
+    /**
+     * Puts 29 February entries into eveningTimes, rising from "06:07 PM" to "06:24 PM". This
+     * continues from January's "31:01" value of "06:06 PM".
+     */
+    public static void fillMaghribFebruary() {
+        Map eveningTimes = duskTimes;
+        eveningTimes.put("01:02", "06:07 PM");
+        eveningTimes.put("02:02", "06:08 PM");
+        eveningTimes.put("03:02", "06:08 PM");
+        eveningTimes.put("04:02", "06:09 PM");
+        eveningTimes.put("05:02", "06:10 PM");
+        eveningTimes.put("06:02", "06:10 PM");
+        eveningTimes.put("07:02", "06:11 PM");
+        eveningTimes.put("08:02", "06:12 PM");
+        eveningTimes.put("09:02", "06:12 PM");
+        eveningTimes.put("10:02", "06:13 PM");
+        eveningTimes.put("11:02", "06:14 PM");
+        eveningTimes.put("12:02", "06:14 PM");
+        eveningTimes.put("13:02", "06:15 PM");
+        eveningTimes.put("14:02", "06:16 PM");
+        eveningTimes.put("15:02", "06:16 PM");
+        eveningTimes.put("16:02", "06:17 PM");
+        eveningTimes.put("17:02", "06:17 PM");
+        eveningTimes.put("18:02", "06:18 PM");
+        eveningTimes.put("19:02", "06:19 PM");
+        eveningTimes.put("20:02", "06:19 PM");
+        eveningTimes.put("21:02", "06:20 PM");
+        eveningTimes.put("22:02", "06:20 PM");
+        eveningTimes.put("23:02", "06:21 PM");
+        eveningTimes.put("24:02", "06:21 PM");
+        eveningTimes.put("25:02", "06:22 PM");
+        eveningTimes.put("26:02", "06:23 PM");
+        eveningTimes.put("27:02", "06:23 PM");
+        eveningTimes.put("28:02", "06:24 PM");
+        eveningTimes.put("29:02", "06:24 PM");
+    }
+
+    /**
+     * Puts 31 August entries, "01:08" through "31:08", into eveningTimes. The values fall steadily
+     * from "07:06 PM" on the 1st to "06:41 PM" on the 31st, 25 minutes earlier over the month.
+     */
+    public static void fillMaghribAugust() {
+        Map eveningTimes = duskTimes;
+        // The key is the day, then the month, each zero-padded to two digits, so 1 August is
+        // "01:08". A lookup built as "1:8" finds nothing and get returns null. One built
+        // month-first as "08:01" means 8 January and returns January's "05:49 PM", which is wrong
+        // for August.
+        eveningTimes.put("01:08", "07:06 PM");
+        eveningTimes.put("02:08", "07:05 PM");
+        eveningTimes.put("03:08", "07:05 PM");
+        eveningTimes.put("04:08", "07:04 PM");
+        eveningTimes.put("05:08", "07:03 PM");
+        eveningTimes.put("06:08", "07:03 PM");
+        eveningTimes.put("07:08", "07:02 PM");
+        eveningTimes.put("08:08", "07:01 PM");
+        eveningTimes.put("09:08", "07:00 PM");
+        eveningTimes.put("10:08", "07:00 PM");
+        eveningTimes.put("11:08", "06:59 PM");
+        eveningTimes.put("12:08", "06:58 PM");
+        eveningTimes.put("13:08", "06:57 PM");
+        eveningTimes.put("14:08", "06:57 PM");
+        eveningTimes.put("15:08", "06:56 PM");
+        eveningTimes.put("16:08", "06:55 PM");
+        eveningTimes.put("17:08", "06:54 PM");
+        eveningTimes.put("18:08", "06:53 PM");
+        eveningTimes.put("19:08", "06:52 PM");
+        eveningTimes.put("20:08", "06:52 PM");
+        eveningTimes.put("21:08", "06:51 PM");
+        eveningTimes.put("22:08", "06:50 PM");
+        eveningTimes.put("23:08", "06:49 PM");
+        eveningTimes.put("24:08", "06:48 PM");
+        eveningTimes.put("25:08", "06:47 PM");
+        eveningTimes.put("26:08", "06:46 PM");
+        eveningTimes.put("27:08", "06:45 PM");
+        eveningTimes.put("28:08", "06:44 PM");
+        eveningTimes.put("29:08", "06:43 PM");
+        eveningTimes.put("30:08", "06:42 PM");
+        // August has 31 days, so this is its last key.
+        eveningTimes.put("31:08", "06:41 PM");
     }
 }

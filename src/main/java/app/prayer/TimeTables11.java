@@ -6129,20 +6129,21 @@ public abstract class TimeTables11
     }
 
     /**
-     * Fills eightPmTimes month by month.
+     * Calls one loader per month, January through December. Each loader writes its own month's
+     * keys, so the order matters only when two loaders touch the same key.
      */
     public static void loadEightPmTimes() {
         fillLateEveningJanuary();
         fillLateEveningFebruary();
         loadIshaFixedMarch();
         fillIshaApril();
-        fillEightPmMay();
+        loadMayEveningTimes();
         loadIshaFixedJune();
         loadIshaFixedJuly();
         fillNightAugustTimes();
         fillEightPmSeptember();
-        fillEightPmOctober();
-        fillEightPmNovember();
+        loadOctoberEveningTimes();
+        loadNovemberEveningTimes();
         fillNightDecemberTimes();
     }
 
@@ -8435,7 +8436,7 @@ public static void loadMaghribMarch() {
      * Every May day maps to the same "08:00 PM". Keys still follow the "DD:MM" form, so that
      * lookups for this table match the other tables.
      */
-    public static void fillEightPmMay() {
+    public static void loadMayEveningTimes() {
         TimeTables11.eightPmTimes.put("01:05", "08:00 PM");
         TimeTables11.eightPmTimes.put("02:05", "08:00 PM");
         TimeTables11.eightPmTimes.put("03:05", "08:00 PM");
@@ -8474,7 +8475,7 @@ public static void loadMaghribMarch() {
      * Fills eveningTimes for May. The value rises by one minute about every three to four days,
      * from "07:50 PM" to "07:59 PM".
      */
-    public static void fillEveningMay() {
+    public static void loadMaySevenPmTimes() {
         eveningTimes.put("01:05", "07:50 PM");
         eveningTimes.put("02:05", "07:50 PM");
         eveningTimes.put("03:05", "07:50 PM");
@@ -8512,7 +8513,7 @@ public static void loadMaghribMarch() {
      * Fills earlyEveningTimes for May. It rises from "06:39 PM" to "06:45 PM" over the month, and
      * each value stays earlier than the eveningTimes value for the same day.
      */
-    public static void fillEarlyEveningMay() {
+    public static void loadMaySixPmTimes() {
         earlyEveningTimes.put("01:05", "06:39 PM");
         earlyEveningTimes.put("02:05", "06:39 PM");
         earlyEveningTimes.put("03:05", "06:39 PM");
@@ -8605,7 +8606,7 @@ public static void loadMaghribMarch() {
      * Every November day maps to the same "08:00 PM". Only 30 entries are written, so "31:11" is
      * absent.
      */
-    public static void fillEightPmNovember() {
+    public static void loadNovemberEveningTimes() {
         TimeTables11.eightPmTimes.put("01:11", "08:00 PM");
         TimeTables11.eightPmTimes.put("02:11", "08:00 PM");
         TimeTables11.eightPmTimes.put("03:11", "08:00 PM");
@@ -8643,7 +8644,7 @@ public static void loadMaghribMarch() {
      * then climbs back to "07:16 PM". The sequence is not monotonic, so it cannot be checked by
      * assuming a steady trend.
      */
-    public static void fillEveningNovember() {
+    public static void loadNovemberSevenPmTimes() {
         eveningTimes.put("01:11", "07:14 PM");
         eveningTimes.put("02:11", "07:14 PM");
         eveningTimes.put("03:11", "07:14 PM");
@@ -8680,7 +8681,7 @@ public static void loadMaghribMarch() {
      * Fills earlyEveningTimes for November. It holds at "06:03 PM" from the 6th to the 26th, with
      * "06:04 PM" or "06:05 PM" at the edges of the month.
      */
-    public static void fillEarlyEveningNovember() {
+    public static void loadNovemberSixPmTimes() {
         earlyEveningTimes.put("01:11", "06:05 PM");
         earlyEveningTimes.put("02:11", "06:04 PM");
         earlyEveningTimes.put("03:11", "06:04 PM");
@@ -8829,7 +8830,7 @@ public static void loadMaghribMarch() {
     /**
      * Every October day maps to "08:00 PM", including "31:10", since October has 31 days.
      */
-    public static void fillEightPmOctober() {
+    public static void loadOctoberEveningTimes() {
         TimeTables11.eightPmTimes.put("01:10", "08:00 PM");
         TimeTables11.eightPmTimes.put("02:10", "08:00 PM");
         TimeTables11.eightPmTimes.put("03:10", "08:00 PM");
@@ -8868,7 +8869,7 @@ public static void loadMaghribMarch() {
      * map with the May and November fills, and the distinct month suffix in the key keeps their
      * entries from overwriting one another.
      */
-    public static void fillEveningOctober() {
+    public static void loadOctoberSevenPmTimes() {
         eveningTimes.put("01:10", "07:26 PM");
         eveningTimes.put("02:10", "07:26 PM");
         eveningTimes.put("03:10", "07:25 PM");
@@ -9610,20 +9611,21 @@ public static void loadMaghribMarch() {
     }
 
     /**
-     * Fills eveningTimes month by month.
+     * Calls a second set of monthly loaders, also January through December, into the tables those
+     * loaders fill.
      */
     public static void loadAllTablesB() {
         fillDuskJanuary();
         fillDuskFebruary();
         loadIshaMarch();
         fillNightApril();
-        fillEveningMay();
+        loadMaySevenPmTimes();
         loadIshaJune();
         loadIshaJuly();
         fillEveningAugustTimes();
         fillEveningSeptember();
-        fillEveningOctober();
-        fillEveningNovember();
+        loadOctoberSevenPmTimes();
+        loadNovemberSevenPmTimes();
         fillEveningDecemberTimes();
     }
 
@@ -9868,46 +9870,51 @@ public static void loadMaghribMarch() {
     }
 
     /**
-     * Fills earlyEveningTimes month by month.
+     * This monthly set is the one initTables runs, right after the first group of maps is created.
+     * Its targets must therefore be non-null by that point.
      */
     public static void loadAllTablesC() {
         fillEarlyEveningJanuary();
         fillEarlyEveningFebruary();
         loadMaghribMarch();
         fillLateEveningAprilTimes();
-        fillEarlyEveningMay();
+        loadMaySixPmTimes();
         loadMaghribJune();
         loadMaghribJuly();
         fillLateEveningAugustTimes();
         fillSunsetSeptember();
         fillSunsetOctober();
-        fillEarlyEveningNovember();
+        loadNovemberSixPmTimes();
         fillLateEveningDecemberTimes();
     }
 
-    /**
-     * Lazily builds the third group of the second set. dawnTableSeptember alone guards dhuhrTimes2,
-     * earlyEveningTimes and morningTimes2, which initTablesB builds too.
-     */
+    // Creates the tables that are still missing and fills them; keys are "dd:MM".
     public static void initTables() {
+        // The four maps are assigned before any loader runs, because the loaders put into them.
+        // Moving a loader above these assignments would hit a null map.
         if (dawnTableSeptember == null) {
-            dawnTableSeptember = new HashMap();
+            dawnTableSeptember = new HashMap<>();
             secondBaseTimes = dawnTableSeptember;
-            dhuhrTimes2 = new HashMap();
-            earlyEveningTimes = new HashMap();
-            morningTimes2 = new HashMap();
+            dhuhrTimes2 = new HashMap<>();
+            earlyEveningTimes = new HashMap<>();
+            morningTimes2 = new HashMap<>();
             secondImsakTimes = morningTimes2;
             fillThirdGroup();
             loadSetThree();
+            // Runs the January to December loaders in turn. Where two of them write the same key
+            // into the same map, the later call overwrites the earlier value.
             loadAllTablesC();
             populateAll();
         }
+        // afternoonTimes3 is its own sentinel, so this branch runs independently of the one above.
         if (afternoonTimes3 == null) {
-            afternoonTimes3 = new HashMap();
+            afternoonTimes3 = new HashMap<String, String>();
             loadAllGroupA();
         }
+        // ishaTimes is likewise checked on its own; only loadDecemberPartTwo runs when it is
+        // missing.
         if (ishaTimes == null) {
-            ishaTimes = new HashMap();
+            ishaTimes = new HashMap<String, String>();
             lateEveningTimes = ishaTimes;
             loadDecemberPartTwo();
         }

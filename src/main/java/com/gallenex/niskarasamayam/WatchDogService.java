@@ -1026,6 +1026,12 @@ public class WatchDogService extends Service {
             {SoundChoice.beep_1, SoundChoice.takbeer_eid_1, SoundChoice.takbeer_eid_2, SoundChoice.takbeer_eid_3}};
     // Each event's row of ALERT_SOUNDS, in EVENT_NAMES order.
     static final int[] EVENT_SOUNDS = {0, 2, 1, 2, 1, 2, 1, 2, 1, 2, 3, 3, 1, 3, 1, 4, 5};
+    // Each event's custom-volume slider of the audio settings ("slider.cv." + key), in EVENT_NAMES order.
+    static final String[] CUSTOM_VOLUME_KEYS = {"azan.fajr", "iqama.fajr", "azan.duhar", "iqama.duhar", "azan.asr",
+            "iqama.asr", "azan.magrib", "iqama.magrib", "azan.isha", "iqama.isha", "udayam", "ishraq", "juma",
+            "taraveeh", "tahajjud", "athazha.viramam", "eid"};
+    // The event whose audio plays last, for its custom volume.
+    int alertEvent = -1;
 
     static final int ALERT_NOTIFICATION_ID = 6;
     // An event found due later than this (the device slept through it) gives no alert.
@@ -1137,6 +1143,9 @@ public class WatchDogService extends Service {
             int family = EVENT_SOUNDS[event];
             SoundChoice[] sounds = ALERT_SOUNDS[family];
             iqamaPlayed = family == 2;
+            alertEvent = event;
+            applyRequiredVolume();
+            scheduleVolumeRestore();
             playAudioFromFileOrAsset("", "audio/" + sounds[choice - 1].name() + ".mp3");
             Intent stopAudio = new Intent(this, StopAudioAnimation.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             notification.contentIntent = PendingIntent.getActivity(this, 1, stopAudio,
@@ -1548,7 +1557,8 @@ public class WatchDogService extends Service {
 
     /**
      * Sets the media stream to the volume mode of the audio settings ("all.cbs" slots 4..6): the phone's
-     * own level, full volume, or the set percent ("slider.volume").
+     * own level, full volume, or the set percent ("slider.volume"); with custom volumes on (slot 13), the last
+     * alert's own percent of that.
      */
     public void applyRequiredVolume() {
         AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
@@ -1559,6 +1569,9 @@ public class WatchDogService extends Service {
         int volume = savedMusicVolume;
         if (flags[5].equals("true")) volume = max;
         else if (flags[6].equals("true")) volume = Math.round(max * settings.getFloat("slider.volume", 60) / 100f);
+        if (flags[13].equals("true") && alertEvent >= 0) {
+            volume = Math.round(volume * settings.getFloat("slider.cv." + CUSTOM_VOLUME_KEYS[alertEvent], 100) / 100f);
+        }
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
     }
 

@@ -245,6 +245,22 @@ public class WatchDogServiceTest {
     }
 
     @Test
+    public void theAsrAzanPlaysAtItsCustomVolume() {
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        StringBuilder flags = new StringBuilder();
+        for (int slot = 0; slot < 16; slot++) flags.append(slot == 5 || slot == 13).append("<9cbs#>");
+        app.getSharedPreferences("audio.settings", 0).edit().putString("all.cbs", flags.toString())
+                .putFloat("slider.cv.azan.asr", 50).putFloat("slider.cv.azan.magrib", 20).commit();
+        service.altAsrAdhanOn.set(true);
+        service.altAsrAdhanRepeat.set(3);
+
+        wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
+        assertTrue(service.mediaPlayer.isPlaying());
+        assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
     public void aTabsSavedSettingsSurviveARestart() {
         service.asrAdhanText = "3:45 PM";
         service.asrAzanSound.set(true);
