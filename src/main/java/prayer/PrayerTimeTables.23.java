@@ -60,45 +60,6 @@ public abstract class PrayerTimeTables {
         lateEveningTimes.put("31:07", "08:00 PM");
     }
 
-    /**
-     * Fills July evening entries, drifting from "08:13 PM" down to "08:08 PM". Here the hour is
-     * "08", so these values have a different hour from the January evening values, which start at
-     * "07".
-     */
-    public static void fillEveningJuly() {
-        // evening July
-        eveningTimes.put("01:07", "08:13 PM");
-        eveningTimes.put("02:07", "08:13 PM");
-        eveningTimes.put("03:07", "08:13 PM");
-        eveningTimes.put("04:07", "08:13 PM");
-        eveningTimes.put("05:07", "08:13 PM");
-        eveningTimes.put("06:07", "08:13 PM");
-        eveningTimes.put("07:07", "08:13 PM");
-        eveningTimes.put("08:07", "08:13 PM");
-        eveningTimes.put("09:07", "08:13 PM");
-        eveningTimes.put("10:07", "08:13 PM");
-        eveningTimes.put("11:07", "08:13 PM");
-        eveningTimes.put("12:07", "08:12 PM");
-        eveningTimes.put("13:07", "08:12 PM");
-        eveningTimes.put("14:07", "08:12 PM");
-        eveningTimes.put("15:07", "08:12 PM");
-        eveningTimes.put("16:07", "08:12 PM");
-        eveningTimes.put("17:07", "08:12 PM");
-        eveningTimes.put("18:07", "08:12 PM");
-        eveningTimes.put("19:07", "08:11 PM");
-        eveningTimes.put("20:07", "08:11 PM");
-        eveningTimes.put("21:07", "08:11 PM");
-        eveningTimes.put("22:07", "08:11 PM");
-        eveningTimes.put("23:07", "08:10 PM");
-        eveningTimes.put("24:07", "08:10 PM");
-        eveningTimes.put("25:07", "08:10 PM");
-        eveningTimes.put("26:07", "08:09 PM");
-        eveningTimes.put("27:07", "08:09 PM");
-        eveningTimes.put("28:07", "08:09 PM");
-        eveningTimes.put("29:07", "08:08 PM");
-        eveningTimes.put("30:07", "08:08 PM");
-        eveningTimes.put("31:07", "08:08 PM");
-    }
 
 
 

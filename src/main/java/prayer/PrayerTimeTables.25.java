@@ -575,41 +575,4 @@ public abstract class PrayerTimeTables {
     fajrTimes.put("31:01", "05:31 AM");
   }
 
-  /**
-   * August has 31 days, so the keys run to "31:08". As in April, every entry is the fixed 08:00
-   * PM.
-   */
-  public static void loadIshaAugust() {
-    ishaTimes.put("01:08", "08:00 PM");
-    ishaTimes.put("02:08", "08:00 PM");
-    ishaTimes.put("03:08", "08:00 PM");
-    ishaTimes.put("04:08", "08:00 PM");
-    ishaTimes.put("05:08", "08:00 PM");
-    ishaTimes.put("06:08", "08:00 PM");
-    ishaTimes.put("07:08", "08:00 PM");
-    ishaTimes.put("08:08", "08:00 PM");
-    ishaTimes.put("09:08", "08:00 PM");
-    ishaTimes.put("10:08", "08:00 PM");
-    ishaTimes.put("11:08", "08:00 PM");
-    ishaTimes.put("12:08", "08:00 PM");
-    ishaTimes.put("13:08", "08:00 PM");
-    ishaTimes.put("14:08", "08:00 PM");
-    ishaTimes.put("15:08", "08:00 PM");
-    ishaTimes.put("16:08", "08:00 PM");
-    ishaTimes.put("17:08", "08:00 PM");
-    ishaTimes.put("18:08", "08:00 PM");
-    ishaTimes.put("19:08", "08:00 PM");
-    ishaTimes.put("20:08", "08:00 PM");
-    ishaTimes.put("21:08", "08:00 PM");
-    ishaTimes.put("22:08", "08:00 PM");
-    ishaTimes.put("23:08", "08:00 PM");
-    ishaTimes.put("24:08", "08:00 PM");
-    ishaTimes.put("25:08", "08:00 PM");
-    ishaTimes.put("26:08", "08:00 PM");
-    ishaTimes.put("27:08", "08:00 PM");
-    ishaTimes.put("28:08", "08:00 PM");
-    ishaTimes.put("29:08", "08:00 PM");
-    ishaTimes.put("30:08", "08:00 PM");
-    ishaTimes.put("31:08", "08:00 PM");
-  }
 }

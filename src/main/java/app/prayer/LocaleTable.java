@@ -85,43 +85,6 @@ public abstract class LocaleTable {
 
 
 
-    /**
-     * Puts 31 December entries into dawnTimes, rising from "04:58 AM" to "05:14 AM". Only the 1st
-     * and 2nd fall before five o'clock.
-     */
-    public static void fillFajrDecember() {
-        dawnTimes.put("01:12", "04:58 AM");
-        dawnTimes.put("02:12", "04:59 AM");
-        dawnTimes.put("03:12", "05:00 AM");
-        dawnTimes.put("04:12", "05:00 AM");
-        dawnTimes.put("05:12", "05:01 AM");
-        dawnTimes.put("06:12", "05:01 AM");
-        dawnTimes.put("07:12", "05:02 AM");
-        dawnTimes.put("08:12", "05:03 AM");
-        dawnTimes.put("09:12", "05:03 AM");
-        dawnTimes.put("10:12", "05:04 AM");
-        dawnTimes.put("11:12", "05:04 AM");
-        dawnTimes.put("12:12", "05:05 AM");
-        dawnTimes.put("13:12", "05:05 AM");
-        dawnTimes.put("14:12", "05:06 AM");
-        dawnTimes.put("15:12", "05:07 AM");
-        dawnTimes.put("16:12", "05:07 AM");
-        dawnTimes.put("17:12", "05:08 AM");
-        dawnTimes.put("18:12", "05:08 AM");
-        dawnTimes.put("19:12", "05:09 AM");
-        dawnTimes.put("20:12", "05:09 AM");
-        dawnTimes.put("21:12", "05:10 AM");
-        dawnTimes.put("22:12", "05:10 AM");
-        dawnTimes.put("23:12", "05:11 AM");
-        dawnTimes.put("24:12", "05:11 AM");
-        dawnTimes.put("25:12", "05:12 AM");
-        dawnTimes.put("26:12", "05:12 AM");
-        dawnTimes.put("27:12", "05:13 AM");
-        dawnTimes.put("28:12", "05:13 AM");
-        dawnTimes.put("29:12", "05:13 AM");
-        dawnTimes.put("30:12", "05:14 AM");
-        dawnTimes.put("31:12", "05:14 AM");
-    }
 
 
     /**
@@ -148,41 +111,6 @@ public abstract class LocaleTable {
 
 
 
-    /**
-     * Puts 29 February entries into dawnTimes, falling from "05:15 AM" to "04:58 AM", 17 minutes
-     * earlier. This joins January's last value of "05:16 AM" with no jump.
-     */
-    public static void fillFajrFebruary() {
-        dawnTimes.put("01:02", "05:15 AM");
-        dawnTimes.put("02:02", "05:15 AM");
-        dawnTimes.put("03:02", "05:15 AM");
-        dawnTimes.put("04:02", "05:14 AM");
-        dawnTimes.put("05:02", "05:14 AM");
-        dawnTimes.put("06:02", "05:13 AM");
-        dawnTimes.put("07:02", "05:13 AM");
-        dawnTimes.put("08:02", "05:13 AM");
-        dawnTimes.put("09:02", "05:12 AM");
-        dawnTimes.put("10:02", "05:12 AM");
-        dawnTimes.put("11:02", "05:11 AM");
-        dawnTimes.put("12:02", "05:11 AM");
-        dawnTimes.put("13:02", "05:10 AM");
-        dawnTimes.put("14:02", "05:09 AM");
-        dawnTimes.put("15:02", "05:09 AM");
-        dawnTimes.put("16:02", "05:08 AM");
-        dawnTimes.put("17:02", "05:08 AM");
-        dawnTimes.put("18:02", "05:07 AM");
-        dawnTimes.put("19:02", "05:06 AM");
-        dawnTimes.put("20:02", "05:05 AM");
-        dawnTimes.put("21:02", "05:05 AM");
-        dawnTimes.put("22:02", "05:04 AM");
-        dawnTimes.put("23:02", "05:03 AM");
-        dawnTimes.put("24:02", "05:02 AM");
-        dawnTimes.put("25:02", "05:02 AM");
-        dawnTimes.put("26:02", "05:01 AM");
-        dawnTimes.put("27:02", "05:00 AM");
-        dawnTimes.put("28:02", "04:59 AM");
-        dawnTimes.put("29:02", "04:58 AM");
-    }
 
 
     /**
@@ -225,44 +153,6 @@ public abstract class LocaleTable {
 
 
 
-    /**
-     * Puts 31 January entries into dawnTimes. These values do not move in one direction: they rise
-     * from "05:14 AM" to a peak of "05:18 AM" on the 16th to 20th, then slip back to "05:16 AM" by
-     * the 31st.
-     */
-    public static void fillFajrJanuary() {
-        dawnTimes.put("01:01", "05:14 AM");
-        dawnTimes.put("02:01", "05:15 AM");
-        dawnTimes.put("03:01", "05:15 AM");
-        dawnTimes.put("04:01", "05:15 AM");
-        dawnTimes.put("05:01", "05:16 AM");
-        dawnTimes.put("06:01", "05:16 AM");
-        dawnTimes.put("07:01", "05:16 AM");
-        dawnTimes.put("08:01", "05:16 AM");
-        dawnTimes.put("09:01", "05:17 AM");
-        dawnTimes.put("10:01", "05:17 AM");
-        dawnTimes.put("11:01", "05:17 AM");
-        dawnTimes.put("12:01", "05:17 AM");
-        dawnTimes.put("13:01", "05:17 AM");
-        dawnTimes.put("14:01", "05:17 AM");
-        dawnTimes.put("15:01", "05:17 AM");
-        dawnTimes.put("16:01", "05:18 AM");
-        dawnTimes.put("17:01", "05:18 AM");
-        dawnTimes.put("18:01", "05:18 AM");
-        dawnTimes.put("19:01", "05:18 AM");
-        dawnTimes.put("20:01", "05:18 AM");
-        dawnTimes.put("21:01", "05:17 AM");
-        dawnTimes.put("22:01", "05:17 AM");
-        dawnTimes.put("23:01", "05:17 AM");
-        dawnTimes.put("24:01", "05:17 AM");
-        dawnTimes.put("25:01", "05:17 AM");
-        dawnTimes.put("26:01", "05:17 AM");
-        dawnTimes.put("27:01", "05:17 AM");
-        dawnTimes.put("28:01", "05:16 AM");
-        dawnTimes.put("29:01", "05:16 AM");
-        dawnTimes.put("30:01", "05:16 AM");
-        dawnTimes.put("31:01", "05:16 AM");
-    }
 
 
     /**

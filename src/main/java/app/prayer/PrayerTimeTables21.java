@@ -10020,17 +10020,17 @@ public abstract class PrayerTimeTables21{
     // One filler per month, January through December.
     public static void loadTablesFirst() {
         fillOtherFixedEveningJanuary();
-        // gap: fillOtherFixedEveningFebruary() is declared in no file (this month of the table is in no file)
+        loadNightFebruary();
         fillOtherFixedEveningMarch();
         fillOtherFixedEveningApril();
         fillOtherFixedEveningMay();
         fillOtherFixedEveningJune();
         fillOtherFixedEveningJuly();
-        // gap: fillOtherFixedEveningAugust() is declared in no file (this month of the table is in no file)
+        loadIshaAugust();
         fillOtherFixedEveningSeptember();
         fillOtherFixedEveningOctober();
         fillOtherFixedEveningNovember();
-        // gap: fillOtherFixedEveningDecember() is declared in no file (this month of the table is in no file)
+        loadNightDecember();
     }
 
     // One filler per month, January through December.
@@ -11646,4 +11646,128 @@ public abstract class PrayerTimeTables21{
             fillNightTimes();
         }
     }
+
+    /**
+     * This adds "29:02" every time, leap year or not, so for non-leap years the table holds one
+     * key that no real date reaches.
+     */
+    public static void loadNightFebruary() {
+        Map nightTimes = ishaTimes2;
+        nightTimes.put("01:02", "08:00 PM");
+        nightTimes.put("02:02", "08:00 PM");
+        nightTimes.put("03:02", "08:00 PM");
+        nightTimes.put("04:02", "08:00 PM");
+        nightTimes.put("05:02", "08:00 PM");
+
+        nightTimes.put("06:02", "08:00 PM");
+        nightTimes.put("07:02", "08:00 PM");
+        nightTimes.put("08:02", "08:00 PM");
+        nightTimes.put("09:02", "08:00 PM");
+        nightTimes.put("10:02", "08:00 PM");
+
+        nightTimes.put("11:02", "08:00 PM");
+        nightTimes.put("12:02", "08:00 PM");
+        nightTimes.put("13:02", "08:00 PM");
+        nightTimes.put("14:02", "08:00 PM");
+        nightTimes.put("15:02", "08:00 PM");
+
+        nightTimes.put("16:02", "08:00 PM");
+        nightTimes.put("17:02", "08:00 PM");
+        nightTimes.put("18:02", "08:00 PM");
+        nightTimes.put("19:02", "08:00 PM");
+        nightTimes.put("20:02", "08:00 PM");
+
+        nightTimes.put("21:02", "08:00 PM");
+        nightTimes.put("22:02", "08:00 PM");
+        nightTimes.put("23:02", "08:00 PM");
+        nightTimes.put("24:02", "08:00 PM");
+        nightTimes.put("25:02", "08:00 PM");
+
+        nightTimes.put("26:02", "08:00 PM");
+        nightTimes.put("27:02", "08:00 PM");
+        nightTimes.put("28:02", "08:00 PM");
+        nightTimes.put("29:02", "08:00 PM");
+    }
+
+    /**
+     * Every December day gets the same "08:00 PM", matching the February night table.
+     */
+    public static void loadNightDecember() {
+        Map nightTimes = ishaTimes2;
+        nightTimes.put("01:12", "08:00 PM");
+        nightTimes.put("02:12", "08:00 PM");
+        nightTimes.put("03:12", "08:00 PM");
+        nightTimes.put("04:12", "08:00 PM");
+        nightTimes.put("05:12", "08:00 PM");
+
+        nightTimes.put("06:12", "08:00 PM");
+        nightTimes.put("07:12", "08:00 PM");
+        nightTimes.put("08:12", "08:00 PM");
+        nightTimes.put("09:12", "08:00 PM");
+        nightTimes.put("10:12", "08:00 PM");
+
+        nightTimes.put("11:12", "08:00 PM");
+        nightTimes.put("12:12", "08:00 PM");
+        nightTimes.put("13:12", "08:00 PM");
+        nightTimes.put("14:12", "08:00 PM");
+        nightTimes.put("15:12", "08:00 PM");
+
+        nightTimes.put("16:12", "08:00 PM");
+        nightTimes.put("17:12", "08:00 PM");
+        nightTimes.put("18:12", "08:00 PM");
+        nightTimes.put("19:12", "08:00 PM");
+        nightTimes.put("20:12", "08:00 PM");
+
+        nightTimes.put("21:12", "08:00 PM");
+        nightTimes.put("22:12", "08:00 PM");
+        nightTimes.put("23:12", "08:00 PM");
+        nightTimes.put("24:12", "08:00 PM");
+        nightTimes.put("25:12", "08:00 PM");
+
+        nightTimes.put("26:12", "08:00 PM");
+        nightTimes.put("27:12", "08:00 PM");
+        nightTimes.put("28:12", "08:00 PM");
+        nightTimes.put("29:12", "08:00 PM");
+        nightTimes.put("30:12", "08:00 PM");
+        nightTimes.put("31:12", "08:00 PM");
+    }
+
+  /**
+   * August has 31 days, so the keys run to "31:08". As in April, every entry is the fixed 08:00
+   * PM.
+   */
+  public static void loadIshaAugust() {
+        Map ishaTimes = ishaTimes2;
+    ishaTimes.put("01:08", "08:00 PM");
+    ishaTimes.put("02:08", "08:00 PM");
+    ishaTimes.put("03:08", "08:00 PM");
+    ishaTimes.put("04:08", "08:00 PM");
+    ishaTimes.put("05:08", "08:00 PM");
+    ishaTimes.put("06:08", "08:00 PM");
+    ishaTimes.put("07:08", "08:00 PM");
+    ishaTimes.put("08:08", "08:00 PM");
+    ishaTimes.put("09:08", "08:00 PM");
+    ishaTimes.put("10:08", "08:00 PM");
+    ishaTimes.put("11:08", "08:00 PM");
+    ishaTimes.put("12:08", "08:00 PM");
+    ishaTimes.put("13:08", "08:00 PM");
+    ishaTimes.put("14:08", "08:00 PM");
+    ishaTimes.put("15:08", "08:00 PM");
+    ishaTimes.put("16:08", "08:00 PM");
+    ishaTimes.put("17:08", "08:00 PM");
+    ishaTimes.put("18:08", "08:00 PM");
+    ishaTimes.put("19:08", "08:00 PM");
+    ishaTimes.put("20:08", "08:00 PM");
+    ishaTimes.put("21:08", "08:00 PM");
+    ishaTimes.put("22:08", "08:00 PM");
+    ishaTimes.put("23:08", "08:00 PM");
+    ishaTimes.put("24:08", "08:00 PM");
+    ishaTimes.put("25:08", "08:00 PM");
+    ishaTimes.put("26:08", "08:00 PM");
+    ishaTimes.put("27:08", "08:00 PM");
+    ishaTimes.put("28:08", "08:00 PM");
+    ishaTimes.put("29:08", "08:00 PM");
+    ishaTimes.put("30:08", "08:00 PM");
+    ishaTimes.put("31:08", "08:00 PM");
+  }
 }

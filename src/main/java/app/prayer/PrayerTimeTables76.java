@@ -6205,10 +6205,10 @@ public static void loadSetOneMonth11()
         // Only fajr is tested. The four allocations below always happen together, so a non-null
         // fajr means all four exist. Allocation comes before the loader calls because a put into a
         // field that is still null throws NullPointerException.
-        if (nightTimes == null)
+        if (fajr == null)
         {
-            nightTimes = new HashMap();
-            isha = nightTimes;
+            fajr = new HashMap();
+            baseTimes = fajr;
             noonTimes = new HashMap();
             baseDates = noonTimes;
             maghribTimes = new HashMap();
@@ -6229,12 +6229,12 @@ public static void loadSetOneMonth11()
             afternoonTimes2 = new HashMap();
             loadBatchOne();
         }
-        if (fajr == null)
+        if (nightTimes == null)
         {
             // The same pattern as the block above: allocate first, then load, and do both only
             // while nightTimes is still null.
-            fajr = new HashMap();
-            baseTimes = fajr;
+            nightTimes = new HashMap();
+            isha = nightTimes;
             loadBatchOne2();
         }
     }
@@ -6490,11 +6490,9 @@ public static void loadSetOneMonth11()
     {
         // All four maps are allocated before the four loader calls, so any of those loaders may
         // write to any of them. runGroupFour is one of these loaders.
-        if (afternoonTimes3 == null)
+        if (dawnTimes == null)
         {
-            afternoonTimes3 = new HashMap();
-            asr = afternoonTimes3;
-            lateAfternoonTimes = afternoonTimes3;
+            dawnTimes = new HashMap();
             dhuhrTimes = new HashMap();
             auxTimes = new HashMap();
             dawnTimes2 = new HashMap();
@@ -6503,16 +6501,18 @@ public static void loadSetOneMonth11()
             runGroupFour();
             populateAllTimes();
         }
-        if (dawnTimes == null)
+        if (afternoonTimes3 == null)
         {
             // Created only when still null, independent of the dawnTimes guard above.
-            dawnTimes = new HashMap();
+            afternoonTimes3 = new HashMap();
+            asr = afternoonTimes3;
+            lateAfternoonTimes = afternoonTimes3;
             loadAllTables();
         }
-        if (nightTimes == null)
+        if (isha == null)
         {
-            nightTimes = new HashMap();
-            isha = nightTimes;
+            isha = new HashMap();
+            nightTimes = isha;
             loadTableSetTwo();
         }
     }

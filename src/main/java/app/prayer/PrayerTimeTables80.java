@@ -2146,7 +2146,7 @@ public abstract class PrayerTimeTables80 {
      * Writes the 31 day keys of month 12 into fajrTimes. The times rise from 05:22 AM on day 1 to
      * 05:37 AM on day 31, and each put replaces any value already held for that key.
      */
-    public static void fillFajrDecember2() {
+    public static void fillFajrDecember() {
         // Keys are day first, so "01:12" is day 1 of month 12, not a time of 1:12. Put in string
         // order, the keys group by day across months, with "01:01" and "01:02" next to each other,
         // so chronological order can't come from sorting the key strings.
@@ -2460,7 +2460,7 @@ public abstract class PrayerTimeTables80 {
      * Fills the 31 keys of month 1 in fajrTimes. Values go from 05:37 AM up to a plateau of 05:41
      * AM, then back to 05:40 AM.
      */
-    public static void fillFajrJanuary2() {
+    public static void fillFajrJanuary() {
         // This 05:37 AM repeats the day 31 value of month 12, which ties the table together across
         // the year boundary.
         fajrTimes.put("01:01", "05:37 AM");
@@ -6553,14 +6553,14 @@ public abstract class PrayerTimeTables80 {
 	 * gives "04:14 AM".
 	 */
 	public  static void loadPrimaryDawnTimes() {
-		fajrTimes = dawnTimesSeptemberOctober;
 		fillFajrJanuary2();
-		// gap: fillFajrFebruary2() is declared in no file; no file holds February of this table.
+		fillFajrFebruary2();
 		dawnTimes2 = dawnTimesSeptemberOctober;
 		fillFajrMarch();
 		dawnTimes2 = dawnTimesSeptemberOctober;
 		fillSunriseMApr();
-		// gap: loadDawnMay() writes another table's May; no file holds May of this table.
+		dawnTimes2 = dawnTimesSeptemberOctober;
+		loadDawnMay();
 		dawnTimes2 = dawnTimesSeptemberOctober;
 		fillFajrJune2();
 		dawnTimes2 = dawnTimesSeptemberOctober;
@@ -6571,8 +6571,8 @@ public abstract class PrayerTimeTables80 {
 		loadFajrTimesSetOne();
 		dawnTimes2 = dawnTimesSeptemberOctober;
 		loadDawnOctober2();
-		// gap: loadDawnNovember() writes another table's November; no file holds November of this table.
-		fajrTimes = dawnTimesSeptemberOctober;
+		dawnTimes2 = dawnTimesSeptemberOctober;
+		loadDawnNovember();
 		fillFajrDecember2();
 	}
 
@@ -6581,8 +6581,8 @@ public abstract class PrayerTimeTables80 {
 	 * map must be assigned first. An exception there would skip May through December.
 	 */
 	public  static void loadPrimaryEveningTimes() {
-		fillMaghribJanuary();
-		fillMaghribFebruary();
+		fillMaghribJanuary2();
+		fillMaghribFebruary2();
 		fillMaghribMarch();
 		fillSunsetJApr();
 		loadDuskMay();
@@ -6592,7 +6592,7 @@ public abstract class PrayerTimeTables80 {
 		loadMaghribTimesSetOne();
 		loadDuskOctober();
 		loadDuskNovember();
-		fillMaghribDecember();
+		fillMaghribDecember2();
 	}
 
 	/**
@@ -9175,7 +9175,7 @@ public abstract class PrayerTimeTables80 {
      * there, so neither method overwrites the other's entries. The value stays at "05:33 PM" for
      * the first six days, then climbs to "05:44 PM" by the 31st.
      */
-    public static void fillMaghribDecember() {
+    public static void fillMaghribDecember2() {
         Map eveningTimes = duskTimes;
         eveningTimes.put("01:12", "05:33 PM");
         eveningTimes.put("02:12", "05:33 PM");
@@ -9214,7 +9214,7 @@ public abstract class PrayerTimeTables80 {
      * Puts 31 January entries into eveningTimes, rising from "05:45 PM" to "06:06 PM", roughly
      * three minutes every four days.
      */
-    public static void fillMaghribJanuary() {
+    public static void fillMaghribJanuary2() {
         Map eveningTimes = duskTimes;
         eveningTimes.put("01:01", "05:45 PM");
         eveningTimes.put("02:01", "05:45 PM");
@@ -9253,7 +9253,7 @@ public abstract class PrayerTimeTables80 {
      * Puts 29 February entries into eveningTimes, rising from "06:07 PM" to "06:24 PM". This
      * continues from January's "31:01" value of "06:06 PM".
      */
-    public static void fillMaghribFebruary() {
+    public static void fillMaghribFebruary2() {
         Map eveningTimes = duskTimes;
         eveningTimes.put("01:02", "06:07 PM");
         eveningTimes.put("02:02", "06:08 PM");
@@ -9328,5 +9328,121 @@ public abstract class PrayerTimeTables80 {
         eveningTimes.put("30:08", "06:42 PM");
         // August has 31 days, so this is its last key.
         eveningTimes.put("31:08", "06:41 PM");
+    }
+
+    /**
+     * Puts 31 December entries into dawnTimes, rising from "04:58 AM" to "05:14 AM". Only the 1st
+     * and 2nd fall before five o'clock.
+     */
+    public static void fillFajrDecember2() {
+        Map dawnTimes = dawnTimesSeptemberOctober;
+        dawnTimes.put("01:12", "04:58 AM");
+        dawnTimes.put("02:12", "04:59 AM");
+        dawnTimes.put("03:12", "05:00 AM");
+        dawnTimes.put("04:12", "05:00 AM");
+        dawnTimes.put("05:12", "05:01 AM");
+        dawnTimes.put("06:12", "05:01 AM");
+        dawnTimes.put("07:12", "05:02 AM");
+        dawnTimes.put("08:12", "05:03 AM");
+        dawnTimes.put("09:12", "05:03 AM");
+        dawnTimes.put("10:12", "05:04 AM");
+        dawnTimes.put("11:12", "05:04 AM");
+        dawnTimes.put("12:12", "05:05 AM");
+        dawnTimes.put("13:12", "05:05 AM");
+        dawnTimes.put("14:12", "05:06 AM");
+        dawnTimes.put("15:12", "05:07 AM");
+        dawnTimes.put("16:12", "05:07 AM");
+        dawnTimes.put("17:12", "05:08 AM");
+        dawnTimes.put("18:12", "05:08 AM");
+        dawnTimes.put("19:12", "05:09 AM");
+        dawnTimes.put("20:12", "05:09 AM");
+        dawnTimes.put("21:12", "05:10 AM");
+        dawnTimes.put("22:12", "05:10 AM");
+        dawnTimes.put("23:12", "05:11 AM");
+        dawnTimes.put("24:12", "05:11 AM");
+        dawnTimes.put("25:12", "05:12 AM");
+        dawnTimes.put("26:12", "05:12 AM");
+        dawnTimes.put("27:12", "05:13 AM");
+        dawnTimes.put("28:12", "05:13 AM");
+        dawnTimes.put("29:12", "05:13 AM");
+        dawnTimes.put("30:12", "05:14 AM");
+        dawnTimes.put("31:12", "05:14 AM");
+    }
+
+    /**
+     * Puts 31 January entries into dawnTimes. These values do not move in one direction: they rise
+     * from "05:14 AM" to a peak of "05:18 AM" on the 16th to 20th, then slip back to "05:16 AM" by
+     * the 31st.
+     */
+    public static void fillFajrJanuary2() {
+        Map dawnTimes = dawnTimesSeptemberOctober;
+        dawnTimes.put("01:01", "05:14 AM");
+        dawnTimes.put("02:01", "05:15 AM");
+        dawnTimes.put("03:01", "05:15 AM");
+        dawnTimes.put("04:01", "05:15 AM");
+        dawnTimes.put("05:01", "05:16 AM");
+        dawnTimes.put("06:01", "05:16 AM");
+        dawnTimes.put("07:01", "05:16 AM");
+        dawnTimes.put("08:01", "05:16 AM");
+        dawnTimes.put("09:01", "05:17 AM");
+        dawnTimes.put("10:01", "05:17 AM");
+        dawnTimes.put("11:01", "05:17 AM");
+        dawnTimes.put("12:01", "05:17 AM");
+        dawnTimes.put("13:01", "05:17 AM");
+        dawnTimes.put("14:01", "05:17 AM");
+        dawnTimes.put("15:01", "05:17 AM");
+        dawnTimes.put("16:01", "05:18 AM");
+        dawnTimes.put("17:01", "05:18 AM");
+        dawnTimes.put("18:01", "05:18 AM");
+        dawnTimes.put("19:01", "05:18 AM");
+        dawnTimes.put("20:01", "05:18 AM");
+        dawnTimes.put("21:01", "05:17 AM");
+        dawnTimes.put("22:01", "05:17 AM");
+        dawnTimes.put("23:01", "05:17 AM");
+        dawnTimes.put("24:01", "05:17 AM");
+        dawnTimes.put("25:01", "05:17 AM");
+        dawnTimes.put("26:01", "05:17 AM");
+        dawnTimes.put("27:01", "05:17 AM");
+        dawnTimes.put("28:01", "05:16 AM");
+        dawnTimes.put("29:01", "05:16 AM");
+        dawnTimes.put("30:01", "05:16 AM");
+        dawnTimes.put("31:01", "05:16 AM");
+    }
+
+    /**
+     * Puts 29 February entries into dawnTimes, falling from "05:15 AM" to "04:58 AM", 17 minutes
+     * earlier. This joins January's last value of "05:16 AM" with no jump.
+     */
+    public static void fillFajrFebruary2() {
+        Map dawnTimes = dawnTimesSeptemberOctober;
+        dawnTimes.put("01:02", "05:15 AM");
+        dawnTimes.put("02:02", "05:15 AM");
+        dawnTimes.put("03:02", "05:15 AM");
+        dawnTimes.put("04:02", "05:14 AM");
+        dawnTimes.put("05:02", "05:14 AM");
+        dawnTimes.put("06:02", "05:13 AM");
+        dawnTimes.put("07:02", "05:13 AM");
+        dawnTimes.put("08:02", "05:13 AM");
+        dawnTimes.put("09:02", "05:12 AM");
+        dawnTimes.put("10:02", "05:12 AM");
+        dawnTimes.put("11:02", "05:11 AM");
+        dawnTimes.put("12:02", "05:11 AM");
+        dawnTimes.put("13:02", "05:10 AM");
+        dawnTimes.put("14:02", "05:09 AM");
+        dawnTimes.put("15:02", "05:09 AM");
+        dawnTimes.put("16:02", "05:08 AM");
+        dawnTimes.put("17:02", "05:08 AM");
+        dawnTimes.put("18:02", "05:07 AM");
+        dawnTimes.put("19:02", "05:06 AM");
+        dawnTimes.put("20:02", "05:05 AM");
+        dawnTimes.put("21:02", "05:05 AM");
+        dawnTimes.put("22:02", "05:04 AM");
+        dawnTimes.put("23:02", "05:03 AM");
+        dawnTimes.put("24:02", "05:02 AM");
+        dawnTimes.put("25:02", "05:02 AM");
+        dawnTimes.put("26:02", "05:01 AM");
+        dawnTimes.put("27:02", "05:00 AM");
+        dawnTimes.put("28:02", "04:59 AM");
+        dawnTimes.put("29:02", "04:58 AM");
     }
 }

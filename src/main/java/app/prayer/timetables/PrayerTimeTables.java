@@ -195,46 +195,6 @@ public abstract class PrayerTimeTables {
         cacheSeven.put("31:03", "05:05 AM");
     }
 
-    /**
-     * This adds "29:02" every time, leap year or not, so for non-leap years the table holds one
-     * key that no real date reaches.
-     */
-    public static void loadNightFebruary() {
-        nightTimes.put("01:02", "08:00 PM");
-        nightTimes.put("02:02", "08:00 PM");
-        nightTimes.put("03:02", "08:00 PM");
-        nightTimes.put("04:02", "08:00 PM");
-        nightTimes.put("05:02", "08:00 PM");
-
-        nightTimes.put("06:02", "08:00 PM");
-        nightTimes.put("07:02", "08:00 PM");
-        nightTimes.put("08:02", "08:00 PM");
-        nightTimes.put("09:02", "08:00 PM");
-        nightTimes.put("10:02", "08:00 PM");
-
-        nightTimes.put("11:02", "08:00 PM");
-        nightTimes.put("12:02", "08:00 PM");
-        nightTimes.put("13:02", "08:00 PM");
-        nightTimes.put("14:02", "08:00 PM");
-        nightTimes.put("15:02", "08:00 PM");
-
-        nightTimes.put("16:02", "08:00 PM");
-        nightTimes.put("17:02", "08:00 PM");
-        nightTimes.put("18:02", "08:00 PM");
-        nightTimes.put("19:02", "08:00 PM");
-        nightTimes.put("20:02", "08:00 PM");
-
-        nightTimes.put("21:02", "08:00 PM");
-        nightTimes.put("22:02", "08:00 PM");
-        nightTimes.put("23:02", "08:00 PM");
-        nightTimes.put("24:02", "08:00 PM");
-        nightTimes.put("25:02", "08:00 PM");
-
-        nightTimes.put("26:02", "08:00 PM");
-        nightTimes.put("27:02", "08:00 PM");
-        nightTimes.put("28:02", "08:00 PM");
-        nightTimes.put("29:02", "08:00 PM");
-    }
 
     /**
      * Isha entries go into eveningTimes; the December loader adds keys ending in ":12" next to any
@@ -670,46 +630,5 @@ public abstract class PrayerTimeTables {
         cacheSeven.put("30:06", "04:42 AM");
     }
 
-    /**
-     * Every December day gets the same "08:00 PM", matching the February night table.
-     */
-    public static void loadNightDecember() {
-        nightTimes.put("01:12", "08:00 PM");
-        nightTimes.put("02:12", "08:00 PM");
-        nightTimes.put("03:12", "08:00 PM");
-        nightTimes.put("04:12", "08:00 PM");
-        nightTimes.put("05:12", "08:00 PM");
-
-        nightTimes.put("06:12", "08:00 PM");
-        nightTimes.put("07:12", "08:00 PM");
-        nightTimes.put("08:12", "08:00 PM");
-        nightTimes.put("09:12", "08:00 PM");
-        nightTimes.put("10:12", "08:00 PM");
-
-        nightTimes.put("11:12", "08:00 PM");
-        nightTimes.put("12:12", "08:00 PM");
-        nightTimes.put("13:12", "08:00 PM");
-        nightTimes.put("14:12", "08:00 PM");
-        nightTimes.put("15:12", "08:00 PM");
-
-        nightTimes.put("16:12", "08:00 PM");
-        nightTimes.put("17:12", "08:00 PM");
-        nightTimes.put("18:12", "08:00 PM");
-        nightTimes.put("19:12", "08:00 PM");
-        nightTimes.put("20:12", "08:00 PM");
-
-        nightTimes.put("21:12", "08:00 PM");
-        nightTimes.put("22:12", "08:00 PM");
-        nightTimes.put("23:12", "08:00 PM");
-        nightTimes.put("24:12", "08:00 PM");
-        nightTimes.put("25:12", "08:00 PM");
-
-        nightTimes.put("26:12", "08:00 PM");
-        nightTimes.put("27:12", "08:00 PM");
-        nightTimes.put("28:12", "08:00 PM");
-        nightTimes.put("29:12", "08:00 PM");
-        nightTimes.put("30:12", "08:00 PM");
-        nightTimes.put("31:12", "08:00 PM");
-    }
 
 }
