@@ -3554,10 +3554,11 @@ public static void loadGroupTwo() {
 public static void initPrimaryTables() {
 	// morningTimes alone decides whether noonTimes, eveningTimes and dawnTimes are created too.
 	// The four maps are set together so the four group loaders below find them non-null.
-	if (afternoonTimes2 == null) {
+	if (morningTimes == null) {
 		// The maps must exist before the loaders run. Every loader calls put on a static field,
 		// and put on a field that is still null throws NullPointerException.
-		afternoonTimes2 = new HashMap();
+		morningTimes = new HashMap();
+		baseTimes = morningTimes;
 		noonTimes = new HashMap();
 		baseDates = noonTimes;
 		eveningTimes = new HashMap();
@@ -3575,19 +3576,17 @@ public static void initPrimaryTables() {
 
 	// afternoonTimes2 gets its own null check, so it is filled even if morningTimes was already
 	// set by an earlier call.
-	if (morningTimes == null) {
-		morningTimes = new HashMap();
-		baseTimes = morningTimes;
+	if (afternoonTimes2 == null) {
+		afternoonTimes2 = new HashMap();
 		// loadGroupOne writes into afternoonTimes2, so that map is created on the line just above.
 		loadGroupOne();
 	}
 
 	// nightTimes is created here rather than in initSecondaryTables, which assumes the map already
 	// exists.
-	if (nightTimes2 == null) {
-		nightTimes2 = new HashMap();
-		lateNightTimes = nightTimes2;
-		nightTimes = nightTimes2;
+	if (nightTimes == null) {
+		nightTimes = new HashMap();
+		nightTimes2 = nightTimes;
 		initSecondaryTables();
 	}
 }

@@ -5508,9 +5508,8 @@ public static void loadIshaAugust() {
         // dawnTimesOne alone decides whether noonTimesOne, eveningTimesOne and sunriseTimesOne are
         // created; if any of those four is set without the others, this branch is skipped and the
         // others stay null.
-        if (afternoonTimes == null) {
-            afternoonTimes = new HashMap<>();
-            lateAfternoonTimesOne = afternoonTimes;
+        if (dawnTimes == null) {
+            dawnTimes = new HashMap<>();
             dhuhrTimes = new HashMap<>();
             baseDates = dhuhrTimes;
             eveningTimes = new HashMap<>();
@@ -5524,8 +5523,9 @@ public static void loadIshaAugust() {
         }
         // lateAfternoonTimesOne must be non-null before loadGroupOne, because populateAprilD
         // writes into it during that call.
-        if (dawnTimes == null) {
-            dawnTimes = new HashMap<>();
+        if (afternoonTimes == null) {
+            afternoonTimes = new HashMap<>();
+            lateAfternoonTimesOne = afternoonTimes;
             // loadGroupOne also calls populateAprilD, which writes into lateAfternoonTimesOne; the
             // map was assigned on the line above, so the writes succeed.
             loadGroupOne();
@@ -6068,9 +6068,9 @@ public static void loadIshaAugust() {
         // Only fajrTimes2 is tested, but four maps are created here. If fajrTimes2 were set some
         // other way while the other three stayed null, the loaders below would not run, and later
         // puts into noonTimes, sunsetTimes or sunriseTimes3 would fail.
-        if (asrTimes2 == null) {
-            asrTimes2 = new HashMap<String, String>();
-            fillAfternoonJul = asrTimes2;
+        if (fajrTimes2 == null) {
+            fajrTimes2 = new HashMap<String, String>();
+            dawnTimesThree = fajrTimes2;
             noonTimes = new HashMap<String, String>();
             noonTimesThree = noonTimes;
             secondBaseDates = noonTimes;
@@ -6088,9 +6088,9 @@ public static void loadIshaAugust() {
         }
 
         // asrTimes2 is guarded on its own, so it loads even when the first block is skipped.
-        if (fajrTimes2 == null) {
-            fajrTimes2 = new HashMap<String, String>();
-            dawnTimesThree = fajrTimes2;
+        if (asrTimes2 == null) {
+            asrTimes2 = new HashMap<String, String>();
+            fillAfternoonJul = asrTimes2;
             // Must run after asrTimes2 is assigned on the line above.
             loadTimesSetA();
         }

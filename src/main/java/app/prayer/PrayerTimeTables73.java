@@ -8411,6 +8411,16 @@ public abstract class PrayerTimeTables73 {
 
     /** Creates and fills the first group of tables on first use. */
     public static void ensureGroupOne() {
+        // Same pattern as above: timesW is created and fillPartThree runs at most once, while
+        // timesW is null.
+        if (fifthAltTable3 == null) {
+            fifthAltTable3 = new HashMap();
+            eveningTimes = fifthAltTable3;
+            fixedIshaTimes = fifthAltTable3;
+            lateNightTimes2 = fifthAltTable3;
+            timesW = fifthAltTable3;
+            // gap: fillPartThree() is declared in no file, and no file holds a table it could fill.
+        }
         // Only secondBaseTimes is tested, and it is assigned before any loader runs. If one of the
         // four loaders throws, later calls see a non-null guard and skip the block, leaving the
         // tables filled only as far as they got.
@@ -8437,16 +8447,6 @@ public abstract class PrayerTimeTables73 {
         if (fillAfternoonJul == null) {
             fillAfternoonJul = new HashMap();
             // gap: fillAllTablesA() is declared in no file, and no file holds a table it could fill.
-        }
-        // Same pattern as above: timesW is created and fillPartThree runs at most once, while
-        // timesW is null.
-        if (fifthAltTable3 == null) {
-            fifthAltTable3 = new HashMap();
-            eveningTimes = fifthAltTable3;
-            fixedIshaTimes = fifthAltTable3;
-            lateNightTimes2 = fifthAltTable3;
-            timesW = fifthAltTable3;
-            // gap: fillPartThree() is declared in no file, and no file holds a table it could fill.
         }
     }
 

@@ -4528,11 +4528,13 @@ public static Map duskTimes2, lateNightTimes;
             // All four maps are assigned before any fill call runs, so every fill call in the
             // block sees them as non-null.
             fajrTimes = new HashMap();
+            dhuhrTimes2 = new HashMap<>();
             ishaTimes2 = new HashMap<>();
             eveningTimes3 = ishaTimes2;
-            fajrTimes = new HashMap();
+            maghribTimes2 = new HashMap();
             sunriseTimes3 = new HashMap();
             secondImsakTimes = sunriseTimes3;
+            asrTimes = new HashMap();
 
             // These four calls run in this order on first use only. A failure partway through
             // leaves fajrTimes non-null, and the remaining fills are then never retried.
@@ -4544,14 +4546,16 @@ public static Map duskTimes2, lateNightTimes;
         }
         // This guard is separate from the one above, so sunsetTimes can be created and filled even
         // when the first block was skipped.
-        if (asrTimes == null) {
-            asrTimes = new HashMap();
+        if (sunsetTimes == null) {
+            sunsetTimes = new HashMap();
             fillAllTablesSetOne();
         }
         // Same pattern as above: the map is created only when null, and then filled by
         // fillTableGroupThree.
         if (lateNightTimes3 == null) {
             lateNightTimes3 = new HashMap();
+            lateIshaTimes = lateNightTimes3;
+            timesW = lateNightTimes3;
             fillTableGroupThree();
         }
     }
