@@ -3706,8 +3706,8 @@ public static Map duskTimes2, lateNightTimes;
 	 * keys with the same values, so a repeat call leaves the map sizes unchanged.
 	 */
 	public static void loadAll() {
-		fillAsrJanuary();
-		fillAsrFebruary();
+		// gap: loadJanuary() is declared in no file; no file holds January of this table.
+		// gap: loadFebruary() is declared in no file; no file holds February of this table.
 		eveningTimes = duskTimes;
 		loadMarch();
 		eveningTimes = duskTimes;
@@ -14882,79 +14882,5 @@ public static Map duskTimes2, lateNightTimes;
         loadIshaSeasonalDecember();
     }
 
-    /**
-     * This writes a "29:02" entry, so a leap day has a value. In other years that key is simply
-     * never asked for, and no "30:02" or "31:02" key is added.
-     */
-    public static void fillAsrFebruary() {
-        Map asrTimes = duskTimes;
-        asrTimes.put("01:02", "04:54 PM");
-        asrTimes.put("02:02", "04:54 PM");
-        asrTimes.put("03:02", "04:55 PM");
-        asrTimes.put("04:02", "04:55 PM");
-        asrTimes.put("05:02", "04:55 PM");
-        asrTimes.put("06:02", "04:55 PM");
-        asrTimes.put("07:02", "04:56 PM");
-        asrTimes.put("08:02", "04:56 PM");
-        asrTimes.put("09:02", "04:56 PM");
-        asrTimes.put("10:02", "04:56 PM");
-        asrTimes.put("11:02", "04:56 PM");
-        asrTimes.put("12:02", "04:57 PM");
-        asrTimes.put("13:02", "04:57 PM");
-        asrTimes.put("14:02", "04:57 PM");
-        asrTimes.put("15:02", "04:57 PM");
-        asrTimes.put("16:02", "04:57 PM");
-        asrTimes.put("17:02", "04:57 PM");
-        asrTimes.put("18:02", "04:57 PM");
-        asrTimes.put("19:02", "04:57 PM");
-        asrTimes.put("20:02", "04:57 PM");
-        asrTimes.put("21:02", "04:57 PM");
-        asrTimes.put("22:02", "04:57 PM");
-        asrTimes.put("23:02", "04:57 PM");
-        asrTimes.put("24:02", "04:57 PM");
-        asrTimes.put("25:02", "04:57 PM");
-        asrTimes.put("26:02", "04:57 PM");
-        asrTimes.put("27:02", "04:57 PM");
-        asrTimes.put("28:02", "04:57 PM");
-        asrTimes.put("29:02", "04:57 PM");
-    }
 
-    /**
-     * Asr for January runs from "04:40 PM" to "04:54 PM". It starts where "31:12" in
-     * fillAsrDecember ends, and "31:01" matches "01:02" in fillAsrFebruary.
-     */
-    public static void fillAsrJanuary() {
-        Map asrTimes = duskTimes;
-        asrTimes.put("01:01", "04:40 PM");
-        asrTimes.put("02:01", "04:41 PM");
-        asrTimes.put("03:01", "04:41 PM");
-        asrTimes.put("04:01", "04:42 PM");
-        asrTimes.put("05:01", "04:42 PM");
-        asrTimes.put("06:01", "04:43 PM");
-        asrTimes.put("07:01", "04:43 PM");
-        asrTimes.put("08:01", "04:44 PM");
-        asrTimes.put("09:01", "04:44 PM");
-        asrTimes.put("10:01", "04:45 PM");
-        asrTimes.put("11:01", "04:45 PM");
-        asrTimes.put("12:01", "04:46 PM");
-        asrTimes.put("13:01", "04:46 PM");
-        asrTimes.put("14:01", "04:47 PM");
-        asrTimes.put("15:01", "04:47 PM");
-        asrTimes.put("16:01", "04:48 PM");
-        asrTimes.put("17:01", "04:48 PM");
-        asrTimes.put("18:01", "04:49 PM");
-        asrTimes.put("19:01", "04:49 PM");
-        asrTimes.put("20:01", "04:50 PM");
-        asrTimes.put("21:01", "04:50 PM");
-        asrTimes.put("22:01", "04:51 PM");
-        asrTimes.put("23:01", "04:51 PM");
-        asrTimes.put("24:01", "04:51 PM");
-        asrTimes.put("25:01", "04:52 PM");
-        asrTimes.put("26:01", "04:52 PM");
-        asrTimes.put("27:01", "04:53 PM");
-        asrTimes.put("28:01", "04:53 PM");
-        asrTimes.put("29:01", "04:53 PM");
-        asrTimes.put("30:01", "04:54 PM");
-        asrTimes.put("31:01", "04:54 PM");
-    }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +19,7 @@ import org.junit.Test;
 /**
  * Every time chart that the loaders read: each line of test resources tables/*.txt names a class
  * (app.prayer unless qualified), the static init method the loaders call and the maps they read.
- * After the init method every map holds all 366 "dd:MM" days, and from one day to the next the
+ * After the init method, run alone, every map holds all 366 "dd:MM" days, and from one day to the next the
  * time moves by a few minutes at most (parsed as the loaders' formatTimeOffset parses it), but
  * for the Isha shift of half an hour in and out of Ramadan.
  */
@@ -31,13 +33,17 @@ public class TimeTablesTest {
         final File[] lists = new File(getClass().getResource("/tables").toURI()).listFiles();
         final List<String> faults = new ArrayList<>();
         int checked = 0;
+        final URL classes = PrayerTimeTables.class.getProtectionDomain().getCodeSource().getLocation();
         for (final File list : lists) {
             for (final String line : Files.readAllLines(list.toPath())) {
                 if (line.trim().isEmpty() || line.startsWith("#")) {
                     continue;
                 }
                 final String[] parts = line.trim().split("\\s+");
-                final Class<?> table = Class.forName(parts[0].contains(".") ? parts[0] : "app.prayer." + parts[0]);
+                // Each init runs in a class loader of its own, as in the service where one tab's place may be
+                // the first and only one of its class: an init must not lean on another init's maps.
+                final Class<?> table = Class.forName(parts[0].contains(".") ? parts[0] : "app.prayer." + parts[0],
+                        true, new URLClassLoader(new URL[] {classes}, null));
                 table.getMethod(parts[1]).invoke(null);
                 for (int i = 2; i < parts.length; i++) {
                     final Map<?, ?> map = (Map<?, ?>) table.getField(parts[i]).get(null);
