@@ -1575,10 +1575,11 @@ public class WatchDogService extends Service {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
     }
 
-    /** Puts the media volume back as it was once the audio has had time to finish. */
+    /** Puts the media volume back as it was once the audio has finished (checked each minute). */
     public void scheduleVolumeRestore() {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (savedMusicVolume < 0 || (mediaPlayer != null && mediaPlayer.isPlaying())) return;
+            if (savedMusicVolume < 0) return;
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) { scheduleVolumeRestore(); return; }
             ((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, savedMusicVolume, 0);
             savedMusicVolume = -1;
         }, 60 * 1000);

@@ -255,9 +255,17 @@ public class WatchDogServiceTest {
         service.altAsrAdhanOn.set(true);
         service.altAsrAdhanRepeat.set(3);
 
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
         wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
         assertTrue(service.mediaPlayer.isPlaying());
         assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        // The phone's own volume comes back once the azan is over.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        service.mediaPlayer.stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test
