@@ -241,37 +241,37 @@ public abstract class PrayerTimeTables37 {
    * 31st, so the last fifteen days share one value.
    */
   public static void loadTimeTableTJanuary() {
-    PrayerTimeTables37.timeTableT.put("01:01", "06:43 AM");
-    PrayerTimeTables37.timeTableT.put("02:01", "06:43 AM");
-    PrayerTimeTables37.timeTableT.put("03:01", "06:44 AM");
-    PrayerTimeTables37.timeTableT.put("04:01", "06:44 AM");
-    PrayerTimeTables37.timeTableT.put("05:01", "06:44 AM");
-    PrayerTimeTables37.timeTableT.put("06:01", "06:45 AM");
-    PrayerTimeTables37.timeTableT.put("07:01", "06:45 AM");
-    PrayerTimeTables37.timeTableT.put("08:01", "06:45 AM");
-    PrayerTimeTables37.timeTableT.put("09:01", "06:46 AM");
-    PrayerTimeTables37.timeTableT.put("10:01", "06:46 AM");
-    PrayerTimeTables37.timeTableT.put("11:01", "06:46 AM");
-    PrayerTimeTables37.timeTableT.put("12:01", "06:47 AM");
-    PrayerTimeTables37.timeTableT.put("13:01", "06:47 AM");
-    PrayerTimeTables37.timeTableT.put("14:01", "06:47 AM");
-    PrayerTimeTables37.timeTableT.put("15:01", "06:47 AM");
-    PrayerTimeTables37.timeTableT.put("16:01", "06:47 AM");
-    PrayerTimeTables37.timeTableT.put("17:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("18:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("19:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("20:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("21:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("22:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("23:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("24:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("25:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("26:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("27:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("28:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("29:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("30:01", "06:48 AM");
-    PrayerTimeTables37.timeTableT.put("31:01", "06:48 AM");
+    sunriseTimes2.put("01:01", "06:43 AM");
+    sunriseTimes2.put("02:01", "06:43 AM");
+    sunriseTimes2.put("03:01", "06:44 AM");
+    sunriseTimes2.put("04:01", "06:44 AM");
+    sunriseTimes2.put("05:01", "06:44 AM");
+    sunriseTimes2.put("06:01", "06:45 AM");
+    sunriseTimes2.put("07:01", "06:45 AM");
+    sunriseTimes2.put("08:01", "06:45 AM");
+    sunriseTimes2.put("09:01", "06:46 AM");
+    sunriseTimes2.put("10:01", "06:46 AM");
+    sunriseTimes2.put("11:01", "06:46 AM");
+    sunriseTimes2.put("12:01", "06:47 AM");
+    sunriseTimes2.put("13:01", "06:47 AM");
+    sunriseTimes2.put("14:01", "06:47 AM");
+    sunriseTimes2.put("15:01", "06:47 AM");
+    sunriseTimes2.put("16:01", "06:47 AM");
+    sunriseTimes2.put("17:01", "06:48 AM");
+    sunriseTimes2.put("18:01", "06:48 AM");
+    sunriseTimes2.put("19:01", "06:48 AM");
+    sunriseTimes2.put("20:01", "06:48 AM");
+    sunriseTimes2.put("21:01", "06:48 AM");
+    sunriseTimes2.put("22:01", "06:48 AM");
+    sunriseTimes2.put("23:01", "06:48 AM");
+    sunriseTimes2.put("24:01", "06:48 AM");
+    sunriseTimes2.put("25:01", "06:48 AM");
+    sunriseTimes2.put("26:01", "06:48 AM");
+    sunriseTimes2.put("27:01", "06:48 AM");
+    sunriseTimes2.put("28:01", "06:48 AM");
+    sunriseTimes2.put("29:01", "06:48 AM");
+    sunriseTimes2.put("30:01", "06:48 AM");
+    sunriseTimes2.put("31:01", "06:48 AM");
   }
 
   /**
@@ -539,37 +539,37 @@ public abstract class PrayerTimeTables37 {
    * July values rise steadily from "06:08 AM" to "06:15 AM", about one minute every four days.
    */
   public static void loadTimeTableTJuly() {
-    PrayerTimeTables37.timeTableT.put("01:07", "06:08 AM");
-    PrayerTimeTables37.timeTableT.put("02:07", "06:08 AM");
-    PrayerTimeTables37.timeTableT.put("03:07", "06:09 AM");
-    PrayerTimeTables37.timeTableT.put("04:07", "06:09 AM");
-    PrayerTimeTables37.timeTableT.put("05:07", "06:09 AM");
-    PrayerTimeTables37.timeTableT.put("06:07", "06:09 AM");
-    PrayerTimeTables37.timeTableT.put("07:07", "06:10 AM");
-    PrayerTimeTables37.timeTableT.put("08:07", "06:10 AM");
-    PrayerTimeTables37.timeTableT.put("09:07", "06:10 AM");
-    PrayerTimeTables37.timeTableT.put("10:07", "06:10 AM");
-    PrayerTimeTables37.timeTableT.put("11:07", "06:11 AM");
-    PrayerTimeTables37.timeTableT.put("12:07", "06:11 AM");
-    PrayerTimeTables37.timeTableT.put("13:07", "06:11 AM");
-    PrayerTimeTables37.timeTableT.put("14:07", "06:11 AM");
-    PrayerTimeTables37.timeTableT.put("15:07", "06:12 AM");
-    PrayerTimeTables37.timeTableT.put("16:07", "06:12 AM");
-    PrayerTimeTables37.timeTableT.put("17:07", "06:12 AM");
-    PrayerTimeTables37.timeTableT.put("18:07", "06:12 AM");
-    PrayerTimeTables37.timeTableT.put("19:07", "06:13 AM");
-    PrayerTimeTables37.timeTableT.put("20:07", "06:13 AM");
-    PrayerTimeTables37.timeTableT.put("21:07", "06:13 AM");
-    PrayerTimeTables37.timeTableT.put("22:07", "06:13 AM");
-    PrayerTimeTables37.timeTableT.put("23:07", "06:13 AM");
-    PrayerTimeTables37.timeTableT.put("24:07", "06:14 AM");
-    PrayerTimeTables37.timeTableT.put("25:07", "06:14 AM");
-    PrayerTimeTables37.timeTableT.put("26:07", "06:14 AM");
-    PrayerTimeTables37.timeTableT.put("27:07", "06:14 AM");
-    PrayerTimeTables37.timeTableT.put("28:07", "06:14 AM");
-    PrayerTimeTables37.timeTableT.put("29:07", "06:14 AM");
-    PrayerTimeTables37.timeTableT.put("30:07", "06:15 AM");
-    PrayerTimeTables37.timeTableT.put("31:07", "06:15 AM");
+    sunriseTimes2.put("01:07", "06:08 AM");
+    sunriseTimes2.put("02:07", "06:08 AM");
+    sunriseTimes2.put("03:07", "06:09 AM");
+    sunriseTimes2.put("04:07", "06:09 AM");
+    sunriseTimes2.put("05:07", "06:09 AM");
+    sunriseTimes2.put("06:07", "06:09 AM");
+    sunriseTimes2.put("07:07", "06:10 AM");
+    sunriseTimes2.put("08:07", "06:10 AM");
+    sunriseTimes2.put("09:07", "06:10 AM");
+    sunriseTimes2.put("10:07", "06:10 AM");
+    sunriseTimes2.put("11:07", "06:11 AM");
+    sunriseTimes2.put("12:07", "06:11 AM");
+    sunriseTimes2.put("13:07", "06:11 AM");
+    sunriseTimes2.put("14:07", "06:11 AM");
+    sunriseTimes2.put("15:07", "06:12 AM");
+    sunriseTimes2.put("16:07", "06:12 AM");
+    sunriseTimes2.put("17:07", "06:12 AM");
+    sunriseTimes2.put("18:07", "06:12 AM");
+    sunriseTimes2.put("19:07", "06:13 AM");
+    sunriseTimes2.put("20:07", "06:13 AM");
+    sunriseTimes2.put("21:07", "06:13 AM");
+    sunriseTimes2.put("22:07", "06:13 AM");
+    sunriseTimes2.put("23:07", "06:13 AM");
+    sunriseTimes2.put("24:07", "06:14 AM");
+    sunriseTimes2.put("25:07", "06:14 AM");
+    sunriseTimes2.put("26:07", "06:14 AM");
+    sunriseTimes2.put("27:07", "06:14 AM");
+    sunriseTimes2.put("28:07", "06:14 AM");
+    sunriseTimes2.put("29:07", "06:14 AM");
+    sunriseTimes2.put("30:07", "06:15 AM");
+    sunriseTimes2.put("31:07", "06:15 AM");
   }
 
   /**
@@ -7171,7 +7171,7 @@ public static void ensureTablesLoaded()
     loadTableBatchD();
     loadTableBatchC();   
     loadAllTimes5();
-    // gap: fillAllTables2() is declared in no file; its sunriseTimes2 month methods stand uncalled in this class (10 months), but no file holds its September or October.
+    fillAllTables2();
     }
     
     // Each of these later blocks has its own null check, so a map that some other code has already
@@ -8640,7 +8640,7 @@ public static void fillEveningHourTimesSecond()
       loadTableBatchB();
       loadAllTimes5();
       loadAllTimes4();
-      // gap: fillAllTables2() is declared in no file; its sunriseTimes2 month methods stand uncalled in this class (10 months), but no file holds its September or October.
+      fillAllTables2();
     }
     // This rebuilds afternoonTimes2 alone, with a fresh HashMap and the single loadTableBatchB
     // call. Anything else that call writes is written again into maps that already exist, and
@@ -13483,6 +13483,8 @@ public static void fillEveningHourTimesSecond()
     //end fillSunsetTable
     
     public static void fillSunriseTable() {
+    
+        Map imsakTimes = sunriseTimes2;
         // Writes month 04 into imsakTimes, and stops at day 30 because month 04 has 30 days. A key
         // "31:04" is never written, so a lookup for it returns null.
         imsakTimes.put("01:04", "06:23 AM");
@@ -13788,8 +13790,9 @@ public static void fillEveningHourTimesSecond()
     //end fillSunsetTableLater
     
     public static void fillSunriseTableLater() {
-        // Writes month 08 into imsakTimes, 31 days. Together with fillSunriseTable, this map holds
-        // keys for months 04 and 08 only. Any other month returns null on lookup.
+    
+        Map imsakTimes = sunriseTimes2;
+        // Writes month 08 into imsakTimes, 31 days.
         imsakTimes.put("01:08", "06:15 AM");
         imsakTimes.put("02:08", "06:15 AM");
         imsakTimes.put("03:08", "06:15 AM");
@@ -16215,5 +16218,109 @@ public static void fillEveningHourTimesSecond()
         cacheSeven.put("28:06", "04:41 AM");
         cacheSeven.put("29:06", "04:42 AM");
         cacheSeven.put("30:06", "04:42 AM");
+    }
+
+    /**
+     * September has 30 days, so this fills "01:09" through "30:09" and no "31:09".
+     */
+    public static void loadSunriseSeptember() {
+        sunriseTimes2.put("01:09", "06:16 AM");
+        sunriseTimes2.put("02:09", "06:16 AM");
+        sunriseTimes2.put("03:09", "06:16 AM");
+        sunriseTimes2.put("04:09", "06:16 AM");
+        sunriseTimes2.put("05:09", "06:16 AM");
+
+        sunriseTimes2.put("06:09", "06:16 AM");
+        sunriseTimes2.put("07:09", "06:16 AM");
+        sunriseTimes2.put("08:09", "06:16 AM");
+        sunriseTimes2.put("09:09", "06:16 AM");
+        sunriseTimes2.put("10:09", "06:15 AM");
+
+        sunriseTimes2.put("11:09", "06:15 AM");
+        sunriseTimes2.put("12:09", "06:15 AM");
+        sunriseTimes2.put("13:09", "06:15 AM");
+        sunriseTimes2.put("14:09", "06:15 AM");
+        sunriseTimes2.put("15:09", "06:15 AM");
+
+        sunriseTimes2.put("16:09", "06:15 AM");
+        sunriseTimes2.put("17:09", "06:15 AM");
+        sunriseTimes2.put("18:09", "06:15 AM");
+        sunriseTimes2.put("19:09", "06:15 AM");
+        sunriseTimes2.put("20:09", "06:15 AM");
+
+        sunriseTimes2.put("21:09", "06:15 AM");
+        sunriseTimes2.put("22:09", "06:15 AM");
+        sunriseTimes2.put("23:09", "06:15 AM");
+        sunriseTimes2.put("24:09", "06:14 AM");
+        sunriseTimes2.put("25:09", "06:14 AM");
+
+        sunriseTimes2.put("26:09", "06:14 AM");
+        sunriseTimes2.put("27:09", "06:14 AM");
+        sunriseTimes2.put("28:09", "06:14 AM");
+        sunriseTimes2.put("29:09", "06:14 AM");
+        sunriseTimes2.put("30:09", "06:14 AM");
+    }
+
+
+
+    /**
+     * October keys end in ":10"; sunrise holds at "06:14 AM" through the 20th, then moves later to
+     * "06:16 AM" by the 31st.
+     */
+    public static void loadSunriseOctober() {
+        sunriseTimes2.put("01:10", "06:14 AM");
+        sunriseTimes2.put("02:10", "06:14 AM");
+        sunriseTimes2.put("03:10", "06:14 AM");
+        sunriseTimes2.put("04:10", "06:14 AM");
+        sunriseTimes2.put("05:10", "06:14 AM");
+
+        sunriseTimes2.put("06:10", "06:14 AM");
+        sunriseTimes2.put("07:10", "06:14 AM");
+        sunriseTimes2.put("08:10", "06:14 AM");
+        sunriseTimes2.put("09:10", "06:14 AM");
+        sunriseTimes2.put("10:10", "06:14 AM");
+
+        sunriseTimes2.put("11:10", "06:14 AM");
+        sunriseTimes2.put("12:10", "06:14 AM");
+        sunriseTimes2.put("13:10", "06:14 AM");
+        sunriseTimes2.put("14:10", "06:14 AM");
+        sunriseTimes2.put("15:10", "06:14 AM");
+
+        sunriseTimes2.put("16:10", "06:14 AM");
+        sunriseTimes2.put("17:10", "06:14 AM");
+        sunriseTimes2.put("18:10", "06:14 AM");
+        sunriseTimes2.put("19:10", "06:14 AM");
+        sunriseTimes2.put("20:10", "06:14 AM");
+
+        sunriseTimes2.put("21:10", "06:15 AM");
+        sunriseTimes2.put("22:10", "06:15 AM");
+        sunriseTimes2.put("23:10", "06:15 AM");
+        sunriseTimes2.put("24:10", "06:15 AM");
+        sunriseTimes2.put("25:10", "06:15 AM");
+
+        sunriseTimes2.put("26:10", "06:15 AM");
+        sunriseTimes2.put("27:10", "06:15 AM");
+        sunriseTimes2.put("28:10", "06:16 AM");
+        sunriseTimes2.put("29:10", "06:16 AM");
+        sunriseTimes2.put("30:10", "06:16 AM");
+
+        sunriseTimes2.put("31:10", "06:16 AM");
+
+    }
+
+    // Runs the twelve sunriseTimes2 month loaders, January to December.
+    public static void fillAllTables2() {
+        loadTimeTableTJanuary();
+        loadSunriseTimes02();
+        fillSunriseMarch3();
+        fillSunriseTable();
+        fillSunriseMay();
+        fillSunriseJune2();
+        loadTimeTableTJuly();
+        fillSunriseTableLater();
+        loadSunriseSeptember();
+        loadSunriseOctober();
+        fillSunriseNovember();
+        loadSunriseTimes12();
     }
 }
