@@ -1150,8 +1150,11 @@ public class WatchDogService extends Service {
             Intent stopAudio = new Intent(this, StopAudioAnimation.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             notification.contentIntent = PendingIntent.getActivity(this, 1, stopAudio,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            notification.fullScreenIntent = notification.contentIntent;
-            startActivity(stopAudio);
+            // The stop-audio screen shows itself only while its box is on (slot 9; the screen's own box saves it).
+            if (audioFlags()[9].equals("true")) {
+                notification.fullScreenIntent = notification.contentIntent;
+                startActivity(stopAudio);
+            }
         }
         if (vibration) vibrateLong();
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(ALERT_NOTIFICATION_ID, notification);
@@ -1455,6 +1458,8 @@ public class WatchDogService extends Service {
     public boolean iqamaPlayed;
     public MediaPlayer mediaPlayer;
     private int savedMusicVolume = -1;
+    // The stream whose volume savedMusicVolume keeps.
+    private int volumeStream = AudioManager.STREAM_MUSIC;
 
     /** Today's time of day in "h:mm AM" form as epoch millis (0 if it does not parse). */
     public long getMillisOfFormattedTime2(String formattedTime) {
@@ -1505,6 +1510,7 @@ public class WatchDogService extends Service {
                 asset.close();
             }
             player.setOnCompletionListener(MediaPlayer::release);
+            player.setAudioStreamType(audioStream());
             player.prepare();
             player.start();
             mediaPlayer = player;
@@ -1548,39 +1554,65 @@ public class WatchDogService extends Service {
         return isKeyguardLocked2(this);
     }
 
-    /** Volume keys on the lock screen before the iqama: silence the media stream, keeping its level. */
+    /** Volume keys on the lock screen before the iqama: silence the audio's stream, keeping its level. */
     public void reduceMediaVolumesToZero2() {
         AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
-        if (savedMusicVolume < 0) savedMusicVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        saveStreamVolume(audio);
+        audio.setStreamVolume(volumeStream, 0, 0);
+    }
+
+    /** Keeps the volume of the stream the audio plays on, to be put back once it is over. */
+    void saveStreamVolume(AudioManager audio) {
+        if (savedMusicVolume >= 0) return;
+        volumeStream = audioStream();
+        savedMusicVolume = audio.getStreamVolume(volumeStream);
+    }
+
+    /** The "all.cbs" flags of the audio settings, or their defaults before the dialog has saved them. */
+    String[] audioFlags() {
+        return getSharedPreferences("audio.settings", MODE_PRIVATE).getString("all.cbs", buildFlagString()).split("<9cbs#>");
     }
 
     /**
-     * Sets the media stream to the volume mode of the audio settings ("all.cbs" slots 4..6): the phone's
+     * The stream the audio plays on, by the first group of the audio settings (slots 0..3), as
+     * AudioSettingsController.getVolumeMode reads it: music, ring, alarm (the box both "mode" boxes tick),
+     * notification; ring when none is ticked.
+     */
+    int audioStream() {
+        String[] flags = audioFlags();
+        if (flags[0].equals("true")) return AudioManager.STREAM_MUSIC;
+        if (flags[1].equals("true")) return AudioManager.STREAM_RING;
+        return flags[2].equals("true") ? AudioManager.STREAM_ALARM
+                : flags[3].equals("true") ? AudioManager.STREAM_NOTIFICATION
+                : AudioManager.STREAM_RING;
+    }
+
+    /**
+     * Sets the audio's stream (audioStream) to the volume mode of the audio settings ("all.cbs" slots 4..6): the phone's
      * own level, full volume, or the set percent ("slider.volume"); with custom volumes on (slot 13), the last
      * alert's own percent of that.
      */
     public void applyRequiredVolume() {
         AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
-        if (savedMusicVolume < 0) savedMusicVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        saveStreamVolume(audio);
         android.content.SharedPreferences settings = getSharedPreferences("audio.settings", MODE_PRIVATE);
-        String[] flags = settings.getString("all.cbs", buildFlagString()).split("<9cbs#>");
-        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        String[] flags = audioFlags();
+        int max = audio.getStreamMaxVolume(volumeStream);
         int volume = savedMusicVolume;
         if (flags[5].equals("true")) volume = max;
         else if (flags[6].equals("true")) volume = Math.round(max * settings.getFloat("slider.volume", 60) / 100f);
         if (flags[13].equals("true") && alertEvent >= 0) {
             volume = Math.round(volume * settings.getFloat("slider.cv." + CUSTOM_VOLUME_KEYS[alertEvent], 100) / 100f);
         }
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+        audio.setStreamVolume(volumeStream, volume, 0);
     }
 
-    /** Puts the media volume back as it was once the audio has finished (checked each minute). */
+    /** Puts the stream's volume back as it was once the audio has finished (checked each minute). */
     public void scheduleVolumeRestore() {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (savedMusicVolume < 0) return;
             if (mediaPlayer != null && mediaPlayer.isPlaying()) { scheduleVolumeRestore(); return; }
-            ((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, savedMusicVolume, 0);
+            ((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamVolume(volumeStream, savedMusicVolume, 0);
             savedMusicVolume = -1;
         }, 60 * 1000);
     }

@@ -224,12 +224,12 @@ public class WatchDogServiceTest {
     @Test
     public void theVolumeAfterTheIqamaFollowsTheVolumeModeOfTheAudioSettings() {
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_RING);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 3, 0);
         service.reduceMediaVolumesToZero2();
-        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        service.applyRequiredVolume();      // default: the phone's own volume
-        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
+        service.applyRequiredVolume();      // default: the ring stream (slot 1) at the phone's own volume
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_RING));
 
         String[] modes = {"full", "set"};
         for (String mode : modes) {
@@ -240,14 +240,14 @@ public class WatchDogServiceTest {
             app.getSharedPreferences("audio.settings", 0).edit().putString("all.cbs", flags.toString())
                     .putFloat("slider.volume", 40).commit();
             service.applyRequiredVolume();
-            assertEquals(mode.equals("full") ? max : Math.round(max * 0.4f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+            assertEquals(mode.equals("full") ? max : Math.round(max * 0.4f), audio.getStreamVolume(AudioManager.STREAM_RING));
         }
     }
 
     @Test
     public void theAsrAzanPlaysAtItsCustomVolume() {
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_RING);
         StringBuilder flags = new StringBuilder();
         for (int slot = 0; slot < 16; slot++) flags.append(slot == 5 || slot == 13).append("<9cbs#>");
         app.getSharedPreferences("audio.settings", 0).edit().putString("all.cbs", flags.toString())
@@ -255,17 +255,56 @@ public class WatchDogServiceTest {
         service.altAsrAdhanOn.set(true);
         service.altAsrAdhanRepeat.set(3);
 
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 3, 0);
         wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
         assertTrue(service.mediaPlayer.isPlaying());
-        assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_RING));
 
         // The phone's own volume comes back once the azan is over.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
-        assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(Math.round(max * 0.5f), audio.getStreamVolume(AudioManager.STREAM_RING));
         service.mediaPlayer.stop();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_RING));
+    }
+
+    @Test
+    public void theAzanPlaysOnTheStreamOfTheAudioSettingsAndThatStreamsVolumeComesBack() {
+        // Slot 2 (the stream both "mode" boxes tick: the alarm stream) at full volume (slot 5).
+        StringBuilder flags = new StringBuilder();
+        for (int slot = 0; slot < 16; slot++) flags.append(slot == 2 || slot == 5 || slot == 9).append("<9cbs#>");
+        app.getSharedPreferences("audio.settings", 0).edit().putString("all.cbs", flags.toString()).commit();
+        service.altAsrAdhanOn.set(true);
+        service.altAsrAdhanRepeat.set(3);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+
+        wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
+        assertEquals(AudioManager.STREAM_ALARM, shadowOf(service.mediaPlayer).getTheAudioStreamType());
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM));
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        service.mediaPlayer.stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+    }
+
+    @Test
+    public void withItsBoxOffTheStopAudioScreenWaitsForATapOnTheAlert() {
+        StringBuilder flags = new StringBuilder();
+        for (int slot = 0; slot < 16; slot++) flags.append(slot == 1 || slot == 4).append("<9cbs#>");
+        app.getSharedPreferences("audio.settings", 0).edit().putString("all.cbs", flags.toString()).commit();
+        service.altAsrAdhanOn.set(true);
+        service.altAsrAdhanRepeat.set(3);
+
+        wakeUpAt(service.getMillisOfFormattedTime2(asr) + MINUTE);
+        assertTrue(service.mediaPlayer.isPlaying());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        android.app.Notification alert = shadowOf(notifications).getNotification(WatchDogService.ALERT_NOTIFICATION_ID);
+        assertNull(alert.fullScreenIntent);
+        assertEquals(StopAudioAnimation.class.getName(),
+                shadowOf(alert.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
