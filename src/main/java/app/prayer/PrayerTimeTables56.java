@@ -459,6 +459,7 @@ public abstract class PrayerTimeTables56 {
      * days 27 to 30. It shares the map with loadAsrApril without any key overlap.
      */
     public static void fillLateAfternoonTimesAugust() {
+        Map asrTimes2 = timesD;
         asrTimes2.put("01:08", "04:57 PM");
         asrTimes2.put("02:08", "04:57 PM");
         asrTimes2.put("03:08", "04:56 PM");
@@ -738,6 +739,7 @@ public abstract class PrayerTimeTables56 {
      * again leaves the same values in place.
      */
     public static void fillLateAfternoonTimesDecember() {
+        Map asrTimes2 = timesD;
         // Days are zero-padded to two digits, so a lookup built as "1:12" would match no key
         // written here.
         asrTimes2.put("01:12", "04:23 PM");
@@ -944,6 +946,7 @@ public abstract class PrayerTimeTables56 {
      * the end of the month the value stays at 04:54 PM.
      */
     public static void fillLateAfternoonTimesFebruary() {
+        Map asrTimes2 = timesD;
         // This equals the "31:01" value from fillAsrJanuary, so the month boundary adds no minute.
         asrTimes2.put("01:02", "04:51 PM");
         asrTimes2.put("02:02", "04:51 PM");
@@ -4087,10 +4090,8 @@ public abstract class PrayerTimeTables56 {
 		//for AUG
 		fillDuskAugust();
 		//for SEPT
-		timesM = maghribTimes3;
 		fillU09Times();
 		//for OCT
-		timesM = maghribTimes3;
 		fillU10Times();
 		//for NOV
 		fillEveningTimesNovember();
@@ -8131,6 +8132,7 @@ public abstract class PrayerTimeTables56 {
      * replaced, so a repeated call leaves the map unchanged. timesM must be non-null.
      */
     public static void fillU10Times() {
+        Map timesM = maghribTimes3;
         // This value equals the one fillSeptemberAfternoonTimes writes for "30:09", "06:16 PM", so
         // the September and October entries in timesM meet without a jump.
         timesM.put("01:10", "06:16 PM");
@@ -8362,6 +8364,7 @@ public abstract class PrayerTimeTables56 {
      * with fillOctoberTimes without any key overlap.
      */
     public static void fillU09Times() {
+        Map timesM = maghribTimes3;
         timesM.put("01:09", "06:34 PM");
         timesM.put("02:09", "06:33 PM");
         timesM.put("03:09", "06:33 PM");
@@ -9033,6 +9036,7 @@ public abstract class PrayerTimeTables56 {
             afternoonTimes = new HashMap();
             timesK = afternoonTimes;
             fourthTimes2 = new HashMap();
+            timesM = fourthTimes2;
             maghribTimes2 = new HashMap();
             timesN = maghribTimes2;
             sunriseTimes2 = new HashMap();
@@ -11116,39 +11120,33 @@ public abstract class PrayerTimeTables56 {
      */
     public static void fillLateAfternoonTimes()
     {
-        final Map asrTimes2Kept = asrTimes2;
         // Needs lateAfternoonTimes to be a map already; loadTimes assigns it just before calling
         // here. Month order does not affect the result, since each month writes keys with a
         // different month part.
         fillLateAfternoonTimesJanuary();
-        asrTimes2 = timesD;
         fillLateAfternoonTimesFebruary();
         fillLateAfternoonTimesMarch();
         fillLateAfternoonTimesApril();
         fillLateAfternoonTimesMay();
         fillLateAfternoonTimesJune();
         fillLateAfternoonTimesJuly();
-        asrTimes2 = timesD;
         fillLateAfternoonTimesAugust();
         fillTimesDSeptember();
         populateTimesD10();
         populateTimesD11();
-        asrTimes2 = timesD;
         fillLateAfternoonTimesDecember();
-    asrTimes2 = asrTimes2Kept; }
+    }
 
     /**
      * Fills the afternoon table for every month, January to December.
      */
     public static void fillAfternoonTimes()
     {
-        final Map afternoonTimesKept = afternoonTimes;
         // Each month routine writes through the static afternoonTimes field, so the caller must
         // have assigned it before this runs or the first put throws NullPointerException.
         fillAfternoonTimesJanuary_2();
         fillAfternoonTimesFebruary_2();
         fillAfternoonTimesMarch_2();
-        afternoonTimes = timesS;
         fillAfternoonTimesApril_2();
         populateTimesS05();
         fillNoonTimesJune();
@@ -11158,7 +11156,7 @@ public abstract class PrayerTimeTables56 {
         populateTimesS10();
         populateTimesS11();
         fillAfternoonTimesDecember();
-    afternoonTimes = afternoonTimesKept; }
+    }
 
     /**
      * Fills the noon table for every month, January to December.
@@ -11372,6 +11370,7 @@ public abstract class PrayerTimeTables56 {
      * "15:04" and "16:04", then rise to 03:36 PM on "29:04" and "30:04".
      */
     public static void fillAfternoonTimesApril_2(){
+    	Map afternoonTimes = timesS;
     	afternoonTimes.put("01:04","03:40 PM");
     	afternoonTimes.put("02:04","03:39 PM");
     	afternoonTimes.put("03:04","03:39 PM");
@@ -11444,25 +11443,17 @@ public abstract class PrayerTimeTables56 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void runGroupFourLoaders() {
-        timesM = fourthTimes2;
         fillStartC_January();
-        timesM = fourthTimes2;
         fillStartC_February();
-        timesM = fourthTimes2;
         fillTimesMMarch();
-        timesM = fourthTimes2;
         populateTimesMApril();
-        timesM = fourthTimes2;
         fillTimesMMay();
         populateTimesM06();
         populateTimesM07();
-        timesM = fourthTimes2;
         populateTimesMAugust();
         fillAsrTimesSeptember2();
         fillAsrTimesOctober();
-        timesM = fourthTimes2;
         fillTimesMNovember();
-        timesM = fourthTimes2;
         fillStartC_December();
     }
 

@@ -130,6 +130,7 @@ public abstract class PrayerTimeTables57 {
 	 * between 07:11 PM and 07:14 PM. The month has thirty keys, so "31:11" is absent.
 	 */
 	public static void loadEveningSetEleven() {
+		Map dhuhrTimesApr = auxTimesG;
 		dhuhrTimesApr.put("01:11", "07:12 PM");
 		dhuhrTimesApr.put("02:11", "07:12 PM");
 		dhuhrTimesApr.put("03:11", "07:12 PM");
@@ -355,6 +356,7 @@ public abstract class PrayerTimeTables57 {
 	 * from 07:26 PM to 07:13 PM.
 	 */
 	public static void loadEveningSetTen() {
+		Map dhuhrTimesApr = auxTimesG;
 		dhuhrTimesApr.put("01:10", "07:26 PM");
 		dhuhrTimesApr.put("02:10", "07:26 PM");
 		dhuhrTimesApr.put("03:10", "07:25 PM");
@@ -585,6 +587,7 @@ public abstract class PrayerTimeTables57 {
 	 * from 07:47 PM to 07:27 PM.
 	 */
 	public static void loadEveningSetNine() {
+		Map dhuhrTimesApr = auxTimesG;
 		dhuhrTimesApr.put("01:09", "07:47 PM");
 		dhuhrTimesApr.put("02:09", "07:46 PM");
 		dhuhrTimesApr.put("03:09", "07:46 PM");
@@ -3780,11 +3783,8 @@ public abstract class PrayerTimeTables57 {
     public static void loadIshaYear2() {
         // Each fill call stands on its own. The month order affects the result only if two of
         // these calls write the same key.
-        ishaTimes = isha;
         fillIshaJanuary2();
-        ishaTimes = isha;
         fillIshaFebruary2();
-        dhuhrTimesApr = isha;
         fillIshaMarch2();
         fillLateEveningTimesApril();
         fillIshaMay2();
@@ -4721,6 +4721,7 @@ public abstract class PrayerTimeTables57 {
     }
 
     public static void fillIshaFebruary2() {
+        Map ishaTimes = isha;
         // Writes the February Isha rows into ishaTimes, including a "29:02" row. That row is
         // present every year. A caller that builds keys only from real dates never asks for it
         // outside leap years, and a caller that asks anyway still gets a value.
@@ -4937,6 +4938,7 @@ public abstract class PrayerTimeTables57 {
     }
 
     public static void fillIshaJanuary2() {
+        Map ishaTimes = isha;
         // Writes the January Isha rows into ishaTimes. Keys keep a two-digit day and month,
         // "01:01" to "31:01". A lookup must pad the same way, because "1:1" will not match.
         ishaTimes.put("01:01", "07:28 PM");
@@ -9494,6 +9496,7 @@ public abstract class PrayerTimeTables57 {
      * be created, as initSecondGroup does.
      */
     public static void populateAugustV() {
+        Map dhuhrTimesApr = auxTimesG;
         // August (month 8) entries
         dhuhrTimesApr.put("01:08", "08:05 PM");
         dhuhrTimesApr.put("02:08", "08:05 PM");
@@ -9724,6 +9727,7 @@ public abstract class PrayerTimeTables57 {
      * PM.
      */
     public static void populateDecemberV() {
+        Map dhuhrTimesApr = auxTimesG;
         // December (month 12) entries
         dhuhrTimesApr.put("01:12", "07:14 PM");
         dhuhrTimesApr.put("02:12", "07:15 PM");
@@ -9933,6 +9937,7 @@ public abstract class PrayerTimeTables57 {
      * 07:41 PM to 07:45 PM.
      */
     public static void populateFebruaryV() {
+        Map dhuhrTimesApr = auxTimesG;
         // February (month 2) entries
         dhuhrTimesApr.put("01:02", "07:41 PM");
         dhuhrTimesApr.put("02:02", "07:41 PM");
@@ -10177,6 +10182,7 @@ public abstract class PrayerTimeTables57 {
      * keys end in ":01", so a lookup such as "01:04" in this map finds nothing from this method.
      */
     public static void fillMaghribTimesJanuary() {
+        Map dhuhrTimesApr = auxTimesG;
         // January values rise from "07:28 PM" on the 1st to "07:41 PM" on the 31st, a 13-minute
         // increase.
         dhuhrTimesApr.put("01:01", "07:28 PM");
@@ -10409,6 +10415,7 @@ public abstract class PrayerTimeTables57 {
      * "08:11 PM" in the first week, then down to "08:05 PM" by the 31st.
      */
     public static void fillMaghribTimesJuly() {
+        Map dhuhrTimesApr = auxTimesG;
         dhuhrTimesApr.put("01:07", "08:10 PM");
         dhuhrTimesApr.put("02:07", "08:10 PM");
         dhuhrTimesApr.put("03:07", "08:10 PM");
@@ -10663,6 +10670,7 @@ public abstract class PrayerTimeTables57 {
      * affects the other.
      */
     public static void populateIshaMinute06() {
+        Map dhuhrTimesApr = auxTimesG;
 
         dhuhrTimesApr.put("01:06", "08:03 PM");
         dhuhrTimesApr.put("02:06", "08:03 PM");
@@ -10894,6 +10902,7 @@ public abstract class PrayerTimeTables57 {
      * 07:46 PM on days 03 to 26, and 07:47 PM from day 27.
      */
     public static void fillIshaMarch2() {
+        Map dhuhrTimesApr = isha;
 
         dhuhrTimesApr.put("01:03", "07:45 PM");
         dhuhrTimesApr.put("02:03", "07:45 PM");
@@ -11125,6 +11134,7 @@ public abstract class PrayerTimeTables57 {
      * month.
      */
     public static void populateIshaMinute05() {
+        Map dhuhrTimesApr = auxTimesG;
 
         dhuhrTimesApr.put("01:05", "07:52 PM");
         dhuhrTimesApr.put("02:05", "07:52 PM");
@@ -11200,27 +11210,17 @@ public abstract class PrayerTimeTables57 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void populateSetOne() {
-        dhuhrTimesApr = auxTimesG;
         fillMaghribTimesJanuary();
-        dhuhrTimesApr = auxTimesG;
         populateFebruaryV();
         fillIshaMarch_2();
         loadLateSunsetApril();
-        dhuhrTimesApr = auxTimesG;
         populateIshaMinute05();
-        dhuhrTimesApr = auxTimesG;
         populateIshaMinute06();
-        dhuhrTimesApr = auxTimesG;
         fillMaghribTimesJuly();
-        dhuhrTimesApr = auxTimesG;
         populateAugustV();
-        dhuhrTimesApr = auxTimesG;
         loadEveningSetNine();
-        dhuhrTimesApr = auxTimesG;
         loadEveningSetTen();
-        dhuhrTimesApr = auxTimesG;
         loadEveningSetEleven();
-        dhuhrTimesApr = auxTimesG;
         populateDecemberV();
     }
 

@@ -3766,23 +3766,17 @@ public abstract class PrayerTimeTables59 {
 
     // Fills the Isha table month by month, January to December.
     public static void fillTablesGroup2() {
-        timesV = duskTableG;
         fillIshaJanuary();
-        timesV = duskTableG;
         fillIshaFebruary();
         fillIshaMarch();
         fillIshaApril();
         fillIshaMay();
-        timesV = duskTableG;
         fillIshaJune();
-        timesV = duskTableG;
         fillIshaJuly();
         fillIshaAugust();
         fillIshaSeptember_2();
-        timesV = duskTableG;
         fillIshaOctober_2();
         fillIshaNovember();
-        timesV = duskTableG;
         fillIshaDecember();
     }
 
@@ -4456,6 +4450,7 @@ public abstract class PrayerTimeTables59 {
      * day. So "12:12" is 12 December, and the key must not be read as a clock time.
      */
     public static void fillIshaDecember() {
+        Map timesV = duskTableG;
         timesV.put("01:12", "07:16 PM");
         timesV.put("02:12", "07:17 PM");
         timesV.put("03:12", "07:17 PM");
@@ -4663,6 +4658,7 @@ public abstract class PrayerTimeTables59 {
      * month will still find it.
      */
     public static void fillIshaFebruary() {
+        Map timesV = duskTableG;
         timesV.put("01:02", "07:43 PM");
         timesV.put("02:02", "07:43 PM");
         timesV.put("03:02", "07:44 PM");
@@ -4891,6 +4887,7 @@ public abstract class PrayerTimeTables59 {
      * as day 1 of month 1.
      */
     public static void fillIshaJanuary() {
+        Map timesV = duskTableG;
         timesV.put("01:01", "07:30 PM");
         timesV.put("02:01", "07:31 PM");
         timesV.put("03:01", "07:31 PM");
@@ -5151,6 +5148,7 @@ public abstract class PrayerTimeTables59 {
      * fall to "08:08 PM" by day 31.
      */
     public static void fillIshaJuly() {
+        Map timesV = duskTableG;
         timesV.put("01:07", "08:13 PM");
         timesV.put("02:07", "08:13 PM");
         timesV.put("03:07", "08:13 PM");
@@ -5373,6 +5371,7 @@ public abstract class PrayerTimeTables59 {
      * Writes days 01 to 30 of month 06 into timesV. There is no "31:06" key.
      */
     public static void fillIshaJune() {
+        Map timesV = duskTableG;
         timesV.put("01:06", "08:06 PM");
         timesV.put("02:06", "08:06 PM");
         timesV.put("03:06", "08:07 PM");
@@ -6345,6 +6344,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillIshaOctober_2()
     {
+        Map timesV = duskTableG;
         timesV.put("01:10", "07:29 PM");
         timesV.put("02:10", "07:28 PM");
         timesV.put("03:10", "07:27 PM");
@@ -6617,6 +6617,7 @@ public abstract class PrayerTimeTables59 {
      */
     public static void fillLateEveningSeptember()
     {
+        Map timesV = nightTimes;
         timesV.put("01:09", "07:50 PM");
         timesV.put("02:09", "07:49 PM");
         timesV.put("03:09", "07:48 PM");
@@ -10029,7 +10030,6 @@ public abstract class PrayerTimeTables59 {
         fillLateEveningJune();
         fillLateEveningJuly();
         fillLateEveningAugust();
-        timesV = nightTimes;
         fillLateEveningSeptember();
         fillLateEveningOctober();
         fillLateEveningNovember();

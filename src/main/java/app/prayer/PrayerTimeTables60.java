@@ -1097,21 +1097,16 @@ public abstract class PrayerTimeTables60 {
      */
     public static void fillAllTimes() {
         fillSunrise01();
-        morningTimes = sunriseTimes2;
         fillSunriseFebruary();
         fillMorningTimesMarch();
         fillSunriseApril();
-        morningTimes = sunriseTimes2;
         fillMorningTimesMay();
         fillSunrise06();
         fillSunrise07();
-        morningTimes = sunriseTimes2;
         fillSunriseAugust();
         fillMorningTimesSep();
         fillMorningTimesOct();
-        morningTimes = sunriseTimes2;
         fillMorningTimesNovember();
-        morningTimes = sunriseTimes2;
         fillSunriseDecember();
     }
 
@@ -2753,30 +2748,19 @@ public abstract class PrayerTimeTables60 {
      * calls those methods.
      */
     public static void populateAll() {
-        sunriseTimes = sunriseTimes2;
         populateSunriseJan();
-        sunriseTimes = sunriseTimes2;
         populateSunriseFeb();
         fillMorningTimesMarch();
-        sunriseTimes = sunriseTimes2;
         populateSunriseApr();
-        sunriseTimes = sunriseTimes2;
         populateSunriseMay();
         // These two calls stand in the June and July positions of the month sequence. Keep them in
         // that place so the calendar order of the calls is preserved.
-        sunriseTimes = sunriseTimes2;
         populateSummerDawnGroup06();
-        sunriseTimes = sunriseTimes2;
         populateSummerDawnGroup07();
-        sunriseTimes = sunriseTimes2;
         populateSunriseAug();
-        sunriseTimes = sunriseTimes2;
         populateSunriseSep();
-        sunriseTimes = sunriseTimes2;
         populateSunriseOct();
-        sunriseTimes = sunriseTimes2;
         populateSunriseNov();
-        sunriseTimes = sunriseTimes2;
         populateSunriseDec();
     }
 
@@ -6201,19 +6185,16 @@ public abstract class PrayerTimeTables60 {
      */
     public static void fillGroupThree(){
         fillFajrJanuary();
-        morningTimes = fajrTimes3;
         fillDawnTimesFeb();
         fillFajrMarch3();
         fillLateDawnTimesApril();
         fillFajrMay_2();
         fillFajrJune_2();
         fillFajrJuly();
-        morningTimes = fajrTimes3;
         fillDawnTimesAug();
         fillFajrSeptember();
         fillFajrOctober_2();
         fillFajrNovember();
-        morningTimes = fajrTimes3;
         fillFajrDecember_2();
     }
     
@@ -6273,6 +6254,7 @@ public abstract class PrayerTimeTables60 {
         astronomicalDusk = new HashMap<>();
         secondBaseTimes = astronomicalDusk;
         sunriseTimes2 = new HashMap<>();
+        morningTimes = sunriseTimes2;
         
         // Each group writes to its own map, so the order of the five groups does not change the
         // result. All five must run before fillAllTimes, which comes last.
@@ -6688,6 +6670,7 @@ public abstract class PrayerTimeTables60 {
    * look them up in morningTimes. morningTimes must be assigned beforehand.
    */
   public static void fillDawnTimesAug() {
+      Map morningTimes = fajrTimes3;
       morningTimes.put("01:08", "04:55 AM");
       morningTimes.put("02:08", "04:55 AM");
       morningTimes.put("03:08", "04:55 AM");
@@ -6814,6 +6797,7 @@ public abstract class PrayerTimeTables60 {
     ishaTimes = new HashMap();
     iqamaTimes = ishaTimes;
     sunriseTimes2 = new HashMap();
+    morningTimes = sunriseTimes2;
 
     // The loaders run only after all six maps above exist, so any of them may write into any of
     // these maps. If two loaders write the same key, the later call wins because HashMap.put
@@ -6948,6 +6932,7 @@ public abstract class PrayerTimeTables60 {
    * Puts the December entries into morningTimes. morningTimes must be assigned beforehand.
    */
   public static void fillFajrDecember_2() {
+      Map morningTimes = fajrTimes3;
       morningTimes.put("01:12", "05:03 AM");
       morningTimes.put("02:12", "05:03 AM");
       morningTimes.put("03:12", "05:03 AM");
@@ -7070,6 +7055,7 @@ public abstract class PrayerTimeTables60 {
     ishaTimes2 = new HashMap();
     timesK = ishaTimes2;
     sunriseTimes2 = new HashMap();
+    sunriseTimes = sunriseTimes2;
     // The batch calls run only once all six maps of this group exist. As with the first group, a
     // key written by two batches keeps the value from the later call, so their order matters.
     fillBatchThree();
@@ -7199,6 +7185,7 @@ public abstract class PrayerTimeTables60 {
    * value of "05:22 AM".
    */
   public static void fillDawnTimesFeb() {
+      Map morningTimes = fajrTimes3;
       morningTimes.put("01:02", "05:25 AM");
       morningTimes.put("02:02", "05:25 AM");
       morningTimes.put("03:02", "05:25 AM");
@@ -11009,17 +10996,14 @@ public static void fillIshaAugust2() {
 
         loadFebruaryLateMorningTimes();
 
-        sunriseTimes = sunriseTimes3;
         fillSunriseMarch2();
 
         loadSunriseTimesApr();
 
         loadMaySunrise();
 
-        sunriseTimes = sunriseTimes3;
         fillSunriseJune();
 
-        sunriseTimes = sunriseTimes3;
         fillSunriseJuly();
 
         loadSunriseTimesAug();
@@ -12509,6 +12493,7 @@ public static void fillIshaAugust2() {
      * another filler that wrote "dd:07" keys, leaves only these values.
      */
     public static void fillSunriseJuly() {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:07", "06:08 AM");
         sunriseTimes.put("02:07", "06:08 AM");
         sunriseTimes.put("03:07", "06:08 AM");
@@ -12744,6 +12729,7 @@ public static void fillIshaAugust2() {
      * so a "31:06" key exists and returns 06:07 AM.
      */
     public static void fillSunriseJune() {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:06", "06:03 AM");
         sunriseTimes.put("02:06", "06:03 AM");
         sunriseTimes.put("03:06", "06:03 AM");
@@ -12982,6 +12968,7 @@ public static void fillIshaAugust2() {
      * entries are not touched.
      */
     public static void fillSunriseMarch2() {
+        Map sunriseTimes = sunriseTimes3;
         sunriseTimes.put("01:03", "06:42 AM");
         sunriseTimes.put("02:03", "06:42 AM");
         sunriseTimes.put("03:03", "06:42 AM");

@@ -119,6 +119,7 @@ public abstract class PrayerTimeTables62
      */
     public static void fillIshaSeptember()
     {
+        Map ishaTimes2 = ishaTimes;
         ishaTimes2.put("01:09", "07:47 PM");
         ishaTimes2.put("02:09", "07:47 PM");
         ishaTimes2.put("03:09", "07:47 PM");
@@ -4714,9 +4715,7 @@ public abstract class PrayerTimeTables62
         fillIshaMay2();
         fillIshaJune();
         fillIshaJuly();
-        timesK = ishaTimes;
         fillIshaAugust2();
-        ishaTimes2 = ishaTimes;
         fillIshaSeptember();
         fillIshaOctober();
         fillIshaNovember2();
@@ -7333,12 +7332,9 @@ maghribTimes.put("31:01","06:29 PM");
      * Needs ishaTimes2 to be assigned before this runs. Neither init method here creates that map.
      */
     public static void loadIshaTimes3() {
-        timesK = ishaTimes3;
         loadIshaTimes2January();
-        timesK = ishaTimes3;
         loadIshaTimes2February();
         loadIshaTimes2March();
-        ishaTimes2 = ishaTimes3;
         loadIshaTimes2April();
         loadIshaTimes2May();
         loadIshaTimes2June();
@@ -7347,7 +7343,6 @@ maghribTimes.put("31:01","06:29 PM");
         loadIshaTimes2September();
         loadIshaTimes2October();
         loadIshaTimes2November();
-        timesK = ishaTimes3;
         loadIshaTimes2December();
     }
 
@@ -7496,6 +7491,7 @@ maghribTimes.put("31:01","06:29 PM");
      * time order across AM and PM, or across 12 and 01. Parse them before comparing.
      */
     public static void loadIshaTimes2April() {
+        Map ishaTimes2 = ishaTimes3;
         ishaTimes2.put("01:04", "07:48 PM");
         ishaTimes2.put("02:04", "07:48 PM");
         ishaTimes2.put("03:04", "07:48 PM");
@@ -7717,6 +7713,7 @@ maghribTimes.put("31:01","06:29 PM");
    * from 08:05 PM down to 07:50 PM.
    */
   public static void fillIshaAugust2() {
+    Map timesK = ishaTimes;
     timesK.put("01:08", "08:05 PM");
     timesK.put("02:08", "08:05 PM");
     timesK.put("03:08", "08:05 PM");
@@ -7897,6 +7894,7 @@ maghribTimes.put("31:01","06:29 PM");
    * value of the 28th to 30th.
    */
   public static void loadIshaTimes2December() {
+    Map timesK = ishaTimes3;
     timesK.put("01:12", "07:17 PM");
     timesK.put("02:12", "07:17 PM");
     timesK.put("03:12", "07:17 PM");
@@ -8069,6 +8067,7 @@ maghribTimes.put("31:01","06:29 PM");
    * Writes February into timesK, including "29:02", from 07:43 PM to 07:47 PM.
    */
   public static void loadIshaTimes2February() {
+    Map timesK = ishaTimes3;
     timesK.put("01:02", "07:43 PM");
     timesK.put("02:02", "07:43 PM");
     timesK.put("03:02", "07:43 PM");
@@ -8257,6 +8256,7 @@ maghribTimes.put("31:01","06:29 PM");
    * Writes January into timesK, rising from 07:31 PM to 07:42 PM.
    */
   public static void loadIshaTimes2January() {
+    Map timesK = ishaTimes3;
     timesK.put("01:01", "07:31 PM");
     timesK.put("02:01", "07:31 PM");
     timesK.put("03:01", "07:31 PM");

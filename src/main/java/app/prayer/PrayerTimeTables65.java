@@ -2413,6 +2413,7 @@ public abstract class PrayerTimeTables65 {
             maghribTimes = new HashMap<>();
             ishaTimes = new HashMap<>();
             sunriseTimes = new HashMap<>();
+            secondBaseDates = sunriseTimes;
             fillMorningTimes();
             fillDhuhrTimes();
             fillAsrTimes();
@@ -2926,6 +2927,7 @@ public abstract class PrayerTimeTables65 {
      * entries, because put replaces the value for an existing key.
      */
     public static void fillSunriseApril() {
+        Map secondBaseDates = sunriseTimes3;
         secondBaseDates.put("01:04", "06:32 AM");
         secondBaseDates.put("02:04", "06:32 AM");
         secondBaseDates.put("03:04", "06:32 AM");
@@ -3079,6 +3081,7 @@ public abstract class PrayerTimeTables65 {
      * month, from 06:25 on days 1 to 15 to 06:26 from day 16 on.
      */
     public static void fillSunriseAugust() {
+        Map secondBaseDates = sunriseTimes3;
         secondBaseDates.put("01:08", "06:25 AM");
         secondBaseDates.put("02:08", "06:25 AM");
         secondBaseDates.put("03:08", "06:25 AM");
@@ -3382,6 +3385,7 @@ public abstract class PrayerTimeTables65 {
      * February sunset table.
      */
     public static void fillSunriseFebruary2() {
+        Map secondBaseDates = sunriseTimes3;
         secondBaseDates.put("01:02", "06:57 AM");
         secondBaseDates.put("02:02", "06:57 AM");
         secondBaseDates.put("03:02", "06:57 AM");
@@ -3563,6 +3567,7 @@ public abstract class PrayerTimeTables65 {
   
   // sunrice
   public static void loadSunriseMarch() {
+    Map secondBaseDates = sunriseTimes3;
     // The March keys end in ":03" and never collide with other months, so March and January
     // sunrise can live in one map side by side. Running a loader twice only overwrites equal
     // values with put.
@@ -3717,6 +3722,7 @@ public abstract class PrayerTimeTables65 {
    * time.
    */
   public static void loadSunriseJune() {
+    Map secondBaseDates = sunriseTimes3;
     secondBaseDates.put("01:06", "06:13 AM");
     secondBaseDates.put("02:06", "06:13 AM");
     secondBaseDates.put("03:06", "06:13 AM");
@@ -3754,6 +3760,7 @@ public abstract class PrayerTimeTables65 {
    * the table.
    */
   public static void loadSunriseJuly() {
+    Map secondBaseDates = sunriseTimes3;
     secondBaseDates.put("01:07", "06:18 AM");
     secondBaseDates.put("02:07", "06:18 AM");
     secondBaseDates.put("03:07", "06:18 AM");
@@ -4023,6 +4030,7 @@ public abstract class PrayerTimeTables65 {
    * equal.
    */
   public static void loadSunriseJanuary() {
+    Map secondBaseDates = sunriseTimes3;
     secondBaseDates.put("01:01", "06:52 AM");
     secondBaseDates.put("02:01", "06:52 AM");
     secondBaseDates.put("03:01", "06:52 AM");
@@ -7450,7 +7458,6 @@ public abstract class PrayerTimeTables65 {
         loadSunriseTimesSeptember();
         loadSunriseTimesOctober();
         loadSunriseTimesNovember();
-        secondBaseDates = sunriseTimes;
         fillFajrDecember();
     sunriseTimes2 = sunriseTimes2Kept; }
 
@@ -9359,20 +9366,13 @@ public abstract class PrayerTimeTables65 {
 
     /** Runs the twelve month loaders of one table, January to December. */
     public static void fillFajrTimes2() {
-        secondBaseDates = sunriseTimes3;
         loadSunriseJanuary();
-        secondBaseDates = sunriseTimes3;
         fillSunriseFebruary2();
-        secondBaseDates = sunriseTimes3;
         loadSunriseMarch();
-        secondBaseDates = sunriseTimes3;
         fillSunriseApril();
         fillSunriseMay();
-        secondBaseDates = sunriseTimes3;
         loadSunriseJune();
-        secondBaseDates = sunriseTimes3;
         loadSunriseJuly();
-        secondBaseDates = sunriseTimes3;
         fillSunriseAugust();
         fillSunriseSeptember();
         fillSunriseOctober();

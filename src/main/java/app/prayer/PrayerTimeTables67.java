@@ -92,9 +92,7 @@ public abstract class PrayerTimeTables67 {
         // Like the Asr loader, every month writes its own "dd:MM" keys, so a month left out of
         // this list leaves that month's dates absent rather than wrong. A lookup for such a date
         // returns null.
-        noonTimes = secondTable1;
         loadNoonJanuary();
-        noonTimes = secondTable1;
         loadNoonFebruary();
         fillDhuhrMarch();
         loadDhuhrApril();
@@ -105,7 +103,6 @@ public abstract class PrayerTimeTables67 {
         fillNoonTimesSep();
         fillNoonTimesOct();
         fillDhuhrNovember();
-        noonTimes = secondTable1;
         loadNoonDecember();
     }
 
@@ -129,6 +126,7 @@ public abstract class PrayerTimeTables67 {
 
     // Isha times - November
     public static void loadIshaNovember() {
+        Map ishaTimes2 = tableN;
         // November has 30 days, so no "31:11" key is written. Every entry is the fixed value 08:00
         // PM, not a time that changes day by day.
         ishaTimes2.put("01:11", "08:00 PM");
@@ -349,6 +347,7 @@ public abstract class PrayerTimeTables67 {
 
     // Isha times - October
     public static void loadIshaOctober() {
+        Map ishaTimes2 = tableN;
         // October has 31 days, so this method writes "31:10", unlike the 30-day Isha months. The
         // value is the same fixed 08:00 PM as in September and November.
         ishaTimes2.put("01:10", "08:00 PM");
@@ -573,6 +572,7 @@ public abstract class PrayerTimeTables67 {
 
     // Isha times - September
     public static void loadIshaSeptember() {
+        Map ishaTimes2 = tableN;
         // September has 30 days, so the table stops at "30:09". Every entry is the fixed 08:00 PM.
         ishaTimes2.put("01:09", "08:00 PM");
         ishaTimes2.put("02:09", "08:00 PM");
@@ -743,6 +743,7 @@ public abstract class PrayerTimeTables67 {
      * December 31 value, so the year-end boundary reads continuously.
      */
     public static void loadNoonJanuary() {
+        Map noonTimes = secondTable1;
         // Month "01" in the key is January. The day comes first, matching the "dd:MM" order stated
         // on the class.
         noonTimes.put("01:01", "12:48 PM");
@@ -903,6 +904,7 @@ public abstract class PrayerTimeTables67 {
      * then falls back to 12:57 PM by day 27.
      */
     public static void loadNoonFebruary() {
+        Map noonTimes = secondTable1;
         noonTimes.put("01:02", "12:58 PM");
         noonTimes.put("02:02", "12:58 PM");
         noonTimes.put("03:02", "12:58 PM");
@@ -1057,6 +1059,7 @@ public abstract class PrayerTimeTables67 {
      * mean just after midday in 12-hour notation, not after midnight.
      */
     public static void loadNoonDecember() {
+        Map noonTimes = secondTable1;
         noonTimes.put("01:12", "12:34 PM");
         noonTimes.put("02:12", "12:34 PM");
         noonTimes.put("03:12", "12:35 PM");
@@ -3140,17 +3143,14 @@ public abstract class PrayerTimeTables67 {
       populateFajrJanuary();
       populateFajrFebruary();
       fillMarchEarlyMorning();
-      fajrTimes = fajrTimes3;
       fillTable5April();
       fillDawnTimesSlot05();
       fillJuneEarlyMorning();
       populateFajrJuly();
-      fajrTimes = fajrTimes3;
       fillTable5August();
       fillTableQ();
       fillDawnTimesSlot10();
       fillDawnTimesSlot11();
-      fajrTimes = fajrTimes3;
       fillTable5December();
    }
 
@@ -3384,6 +3384,7 @@ public abstract class PrayerTimeTables67 {
     * the 30th, 18 minutes in all.
     */
    public static void fillTable5April() {
+      Map fajrTimes = fajrTimes3;
       fajrTimes.put("01:04", "05:15 AM");
       fajrTimes.put("02:04", "05:14 AM");
       fajrTimes.put("03:04", "05:13 AM");
@@ -3612,6 +3613,7 @@ public abstract class PrayerTimeTables67 {
     * the last twelve days.
     */
    public static void fillTable5August() {
+      Map fajrTimes = fajrTimes3;
       fajrTimes.put("01:08", "05:03 AM");
       fajrTimes.put("02:08", "05:03 AM");
       fajrTimes.put("03:08", "05:03 AM");
@@ -3836,6 +3838,7 @@ public abstract class PrayerTimeTables67 {
     * December fajr grows from "05:15 AM" to "05:29 AM", 14 minutes across 31 days.
     */
    public static void fillTable5December() {
+      Map fajrTimes = fajrTimes3;
       fajrTimes.put("01:12", "05:15 AM");
       fajrTimes.put("02:12", "05:15 AM");
       fajrTimes.put("03:12", "05:15 AM");
@@ -3881,7 +3884,6 @@ public abstract class PrayerTimeTables67 {
       fillEveningTimesSlot06();
       fillEveningTimesSlot07();
       populateIshaAugust();
-      ishaTimes3 = eveningTimes;
       loadEveningSeptemberA();
       fillTableF10();
       fillTableF11();
@@ -6091,6 +6093,7 @@ public abstract class PrayerTimeTables67 {
      * a lookup for it returns null.
      */
     public static void loadEveningSeptemberA() {
+        Map ishaTimes3 = eveningTimes;
         ishaTimes3.put("01:09", "08:05 PM");		ishaTimes3.put("02:09", "08:05 PM");
         ishaTimes3.put("03:09", "08:04 PM");		ishaTimes3.put("04:09", "08:03 PM");
         ishaTimes3.put("05:09", "08:02 PM");		ishaTimes3.put("06:09", "08:02 PM");
@@ -6233,16 +6236,13 @@ public abstract class PrayerTimeTables67 {
         loadFixedIshaJanuary();
         loadFixedIshaFebruary();
         loadMarchEveningTimes();
-        ishaTimes = nightTimes;
         loadFixedIshaApril();
-        maghribTimes = nightTimes;
         loadFixedIshaMay();
         loadJuneEveningTimes();
         loadJulyEveningTimes();
         fillEveningAugust();
         loadFixedIshaSeptember();
         loadMaghribOctober2();
-        maghribTimes = nightTimes;
         loadFixedIshaNovember();
         fillEveningDecember();
     }
@@ -6252,28 +6252,17 @@ public abstract class PrayerTimeTables67 {
      * loading.
      */
     public static void loadFajrTimes2() {
-        ishaTimes = tableN;
         loadIshaJanuary();
-        ishaTimes = tableN;
         loadIshaFebruary();
-        ishaTimes2 = tableN;
         loadIshaMarch();
         loadIshaApril();
-        ishaTimes = tableN;
         loadIshaMay();
-        ishaTimes2 = tableN;
         loadIshaJune();
-        ishaTimes = tableN;
         loadIshaJuly();
-        ishaTimes = tableN;
         loadIshaAugust();
-        ishaTimes2 = tableN;
         loadIshaSeptember();
-        ishaTimes2 = tableN;
         loadIshaOctober();
-        ishaTimes2 = tableN;
         loadIshaNovember();
-        ishaTimes = tableN;
         loadIshaDecember();
     }
 
@@ -6414,6 +6403,7 @@ public abstract class PrayerTimeTables67 {
      * Writes ishaTimes, which must already be a map, for "01:04" through "30:04".
      */
     public static void loadFixedIshaApril() {
+        Map ishaTimes = nightTimes;
         ishaTimes.put("01:04", "08:03 PM");			ishaTimes.put("02:04", "08:03 PM");
         ishaTimes.put("03:04", "08:03 PM");			ishaTimes.put("04:04", "08:03 PM");
         ishaTimes.put("05:04", "08:03 PM");			ishaTimes.put("06:04", "08:04 PM");
@@ -6682,6 +6672,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void loadIshaAugust()
 	{
+		Map ishaTimes = tableN;
 		ishaTimes.put("01:08", "08:00 PM");
 		ishaTimes.put("02:08", "08:00 PM");
 		ishaTimes.put("03:08", "08:00 PM");
@@ -6959,6 +6950,7 @@ public abstract class PrayerTimeTables67 {
 	 */
 	public static void loadIshaDecember()
 	{
+		Map ishaTimes = tableN;
 		ishaTimes.put("01:12", "08:00 PM");
 		ishaTimes.put("02:12", "08:00 PM");
 		ishaTimes.put("03:12", "08:00 PM");
@@ -7215,6 +7207,7 @@ public abstract class PrayerTimeTables67 {
      * "29:02" whatever the year, so a non-leap year still has a 29th.
      */
     public static void loadIshaFebruary() {
+            Map ishaTimes = tableN;
             ishaTimes.put( "01:02",  "08:00 PM");
             ishaTimes.put( "02:02",  "08:00 PM");
             ishaTimes.put( "03:02",  "08:00 PM");
@@ -7448,6 +7441,7 @@ public abstract class PrayerTimeTables67 {
      * Fills January, days 01 through 31, in ishaTimes, with 08:00 PM on every day.
      */
     public static void loadIshaJanuary() {
+            Map ishaTimes = tableN;
             ishaTimes.put( "01:01",  "08:00 PM");
             ishaTimes.put( "02:01",  "08:00 PM");
             ishaTimes.put( "03:01",  "08:00 PM");
@@ -7686,6 +7680,7 @@ public abstract class PrayerTimeTables67 {
      * January and February.
      */
     public static void loadIshaJuly() {
+            Map ishaTimes = tableN;
             ishaTimes.put( "01:07",  "08:00 PM");
             ishaTimes.put( "02:07",  "08:00 PM");
             ishaTimes.put( "03:07",  "08:00 PM");
@@ -7788,6 +7783,7 @@ public abstract class PrayerTimeTables67 {
      * May  Isha Maps
      */
     public static void loadIshaMay(){
+        Map ishaTimes = tableN;
         // Every May day gets the same "08:00 PM" value, so a reader cannot use this map to detect
         // a changing day.
         ishaTimes.put("01:05", "08:00 PM");
@@ -7827,6 +7823,7 @@ public abstract class PrayerTimeTables67 {
      * May Maghrib Maps
      */
     public static void loadFixedIshaMay(){
+        Map maghribTimes = nightTimes;
         // These May values run from "08:08 PM" on 01:05 to "08:19 PM" on 31:05. Each day is never
         // earlier than the day before.
         maghribTimes.put("01:05", "08:08 PM");
@@ -8010,6 +8007,7 @@ public abstract class PrayerTimeTables67 {
      * November Maghrib Maps
      */
     public static void loadFixedIshaNovember(){
+        Map maghribTimes = nightTimes;
         // The November values fall from "07:28 PM" to "07:27 PM" and then climb back to "07:29 PM"
         // by 30:11. A day-to-day change can therefore be either sign.
         maghribTimes.put("01:11", "07:28 PM");
@@ -8238,6 +8236,7 @@ public abstract class PrayerTimeTables67 {
      * October Maghrib Maps
      */
     public static void loadMaghribOctober2(){
+        Map maghribTimes = nightTimes;
         // October Maghrib values only fall or stay level, from "07:42 PM" to "07:28 PM". The last
         // value, on 31:10, matches the first November entry, "07:28 PM" on 01:11, so the two
         // months join without a jump.
@@ -10334,6 +10333,7 @@ public abstract class PrayerTimeTables67 {
      * months alone.
      */
     public static void loadIshaJune() {
+        Map ishaTimes2 = tableN;
         ishaTimes2.put("01:06", "08:00 PM");
         ishaTimes2.put("02:06", "08:00 PM");
         ishaTimes2.put("03:06", "08:00 PM");
@@ -10561,6 +10561,7 @@ public abstract class PrayerTimeTables67 {
      * loader and the June and May Isha loaders fill separate parts of the same map.
      */
     public static void loadIshaMarch() {
+        Map ishaTimes2 = tableN;
         ishaTimes2.put("01:03", "08:00 PM");
         ishaTimes2.put("02:03", "08:00 PM");
         ishaTimes2.put("03:03", "08:00 PM");

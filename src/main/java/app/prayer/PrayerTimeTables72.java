@@ -7085,6 +7085,7 @@ public abstract class PrayerTimeTables72 {
   }
 
   public static void loadFajrApril2() {
+    Map eveningTimes2 = nightTimes;
     final Map<String, String> combinedFajrMap = eveningTimes2;
     combinedFajrMap.put("01:04", "08:00 PM");
     combinedFajrMap.put("02:04", "08:00 PM");
@@ -7182,20 +7183,14 @@ public abstract class PrayerTimeTables72 {
    * changing the order only matters for keys that overlap between loaders.
    */
   public static void loadGroupThree() {
-    eveningTimes2 = secondaryFifth;
     loadIshaJanuary3();
-    eveningTimes2 = secondaryFifth;
     loadIshaFebruary3();
-    eveningTimes2 = secondaryFifth;
     loadIshaMarch3();
     loadIshaApril3();
     loadIshaMay3();
-    eveningTimes2 = secondaryFifth;
     loadIshaJune3();
-    eveningTimes2 = secondaryFifth;
     loadIshaJuly3();
     loadIshaAugust3();
-    eveningTimes2 = secondaryFifth;
     loadIshaSeptember3();
     loadIshaOctober3();
     loadIshaNovember3();
@@ -10345,6 +10340,7 @@ public static void fillLateAfternoonTimesSep() {
             maghribTimes = new HashMap<>();
             secondaryFifth = new HashMap<>();
             duskTimes = secondaryFifth;
+            eveningTimes2 = secondaryFifth;
             // This block does not create ishaTimes2, maghribTimes2, asrTimes2, afternoonTimes3,
             // sunsetTimes or nightTimes. Any of the loaders below that write to those maps need
             // them set beforehand.
@@ -10371,6 +10367,7 @@ public static void fillLateAfternoonTimesSep() {
         if (secondaryFifth == null) {
             secondaryFifth = new HashMap<>();
             duskTimes = secondaryFifth;
+            eveningTimes2 = secondaryFifth;
             loadGroupThree();
         }
     }
@@ -12289,7 +12286,6 @@ public static void fillLateAfternoonTimesSep() {
         fillSetB01();
         fillSetB02();
         populateNightTimesMarch();
-        eveningTimes2 = nightTimes;
         loadFajrApril2();
         fillIshaJamaatTimesMay();
         populateNightTimesJune();

@@ -96,23 +96,17 @@ public abstract class PrayerTimeTables73 {
      * in :04 and :08, so neither overwrites the other.
      */
     public static void fillAllTablesA2() {
-        maghribTimes2 = afternoonTimes4;
         fillMaghribTimesJanuary();
-        maghribTimes2 = afternoonTimes4;
         fillSunsetTimes02();
         populateLateAsrMarch();
-        maghribTimes2 = afternoonTimes4;
         fillMaghribTimesApril();
         loadMaghribMay();
         populateLateAsrJune();
-        maghribTimes2 = afternoonTimes4;
         fillMaghribTimesJuly();
-        maghribTimes2 = afternoonTimes4;
         fillMaghribTimesAugust();
         loadMaghribTimesSeptember();
         loadMaghribTimesOctober();
         loadMaghribNovember();
-        maghribTimes2 = afternoonTimes4;
         fillLateAfternoonTimes12();
     }
 
@@ -1776,6 +1770,7 @@ public abstract class PrayerTimeTables73 {
      * gives the same answer on any April date.
      */
     public static void fillLateIshaTimesApril()	{
+        Map ishaTimes3 = fifthAltTable3;
         ishaTimes3.put("01:04", "08:00 PM");
 		ishaTimes3.put("02:04", "08:00 PM");
 		ishaTimes3.put("03:04", "08:00 PM");
@@ -2010,7 +2005,6 @@ public abstract class PrayerTimeTables73 {
 		fillLateNightTable03();
 		// The April step is fillLateIshaTimesApril, which writes the flat 08:00 PM values into
 		// ishaTimes3.
-		ishaTimes3 = fifthAltTable3;
 		fillLateIshaTimesApril();
 		fillLateNightTable05();
 		loadNightTimesJune();
@@ -2048,26 +2042,19 @@ public abstract class PrayerTimeTables73 {
 		// fillPartEight, so a caller that wants all three chains must invoke each one.
 		loadIshaJanuary();
 		loadIshaFebruary();
-		ishaTimes3 = fourthTable3;
 		fillEveningTable03();
 		// The April step is fillNightTimesApril, which writes nightTimes with values between 06:53
 		// PM and 06:55 PM.
 		fillNightTimesApril();
-		ishaTimes3 = fourthTable3;
 		fillEveningTable05();
 		loadIshaTimesJune();
 		loadIshaTimesJuly();
-		maghribTimes2 = fourthTable3;
 		populateMaghribAugust();
-		ishaTimes3 = fourthTable3;
 		loadLateEveningSeptember();
-		ishaTimes3 = fourthTable3;
 		loadLateEveningOctober();
-		ishaTimes3 = fourthTable3;
 		fillEveningTable11();
 		// December is the last step, so when this returns without throwing, every month step in
 		// this chain has run once.
-		maghribTimes2 = fourthTable3;
 		populateMaghribDecember();
 	}
 
@@ -2223,6 +2210,7 @@ public abstract class PrayerTimeTables73 {
 	 */
 	public static void populateMaghribAugust()
 	{
+		Map maghribTimes2 = fourthTable3;
 		// Traced with populateIshaAugust: on "01:08" this map gives 07:06 PM and ishaTimes4 gives
 		// 08:20 PM, 74 minutes apart. On "31:08", 06:53 PM to 08:04 PM is 71 minutes.
 		maghribTimes2.put("01:08", "07:06 PM");
@@ -2548,6 +2536,7 @@ public abstract class PrayerTimeTables73 {
 	 */
 	public static void populateMaghribDecember()
 	{
+		Map maghribTimes2 = fourthTable3;
 		// With populateIshaDecember, "01:12" gives 06:19 PM here and 07:34 PM in ishaTimes4, 75
 		// minutes apart. On "31:12", 06:33 PM to 07:47 PM is 74 minutes.
 		maghribTimes2.put("01:12", "06:19 PM");
@@ -4403,9 +4392,7 @@ public abstract class PrayerTimeTables73 {
 		fillMaghribJune();
 		loadJulyAsrHanafi();
 		loadDuskAugust();
-		lateAfternoonTimes = afternoonTimes5;
 		fillAsrHanafiSeptember();
-		lateAfternoonTimes = afternoonTimes5;
 		fillAsrHanafiOctober();
 		loadSunsetNovember();
 		loadDuskDecember();		
@@ -8026,7 +8013,7 @@ public abstract class PrayerTimeTables73 {
         // Each of these checks runs at most once per null field and does not depend on the
         // fajrTimes2 block. A call made when all three flags are set returns without doing
         // anything.
-        if (afternoonTimes3 == null) { afternoonTimes3 = new HashMap<>(); loadAllTablesOne(); }
+        if (afternoonTimes3 == null) { afternoonTimes3 = new HashMap<>(); lateAfternoonTimes = afternoonTimes3; loadAllTablesOne(); }
         if (fifthAltTable2 == null) { fifthAltTable2 = new HashMap<>(); lateNightTimes = fifthAltTable2; loadSetThree(); }
     }
     /**
@@ -8430,7 +8417,9 @@ public abstract class PrayerTimeTables73 {
             afternoonTimes4 = new HashMap();
             fillAfternoonJul = afternoonTimes4;
             lateAsrTimes = afternoonTimes4;
+            maghribTimes2 = afternoonTimes4;
             fourthTable3 = new HashMap();
+            ishaTimes3 = fourthTable3;
             asrTimesSecond = new HashMap();
             sixthTable3 = new HashMap();
             secondImsakTimes = sixthTable3;
@@ -11826,40 +11815,30 @@ public abstract class PrayerTimeTables73 {
             // Months run in calendar order and each call returns nothing, so the result is only
             // what the twelve calls leave in the static maps; if any call throws, the later months
             // are skipped while entries already put stay in place.
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonJanuary();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonFebruary();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonMarch();
 
             // fillLateAfternoonApril puts keys "01:04" through "30:04" into lateAfternoonTimes, so
             // lateAfternoonTimes must be assigned before this call is reached.
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonApril();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonMay();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonJune();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonJuly();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonAugust();
 
             fillAsrHanafiSeptember2();
 
             fillAsrHanafiOctober2();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonNovember();
 
-            lateAfternoonTimes = afternoonTimes3;
             fillLateAfternoonDecember();
 
     }
@@ -16378,6 +16357,7 @@ public abstract class PrayerTimeTables73 {
      * coincide.
      */
     public static void fillAsrHanafiOctober() {
+        Map lateAfternoonTimes = afternoonTimes5;
         lateAfternoonTimes.put("01:10", "04:49 PM");
         lateAfternoonTimes.put("02:10", "04:49 PM");
         lateAfternoonTimes.put("03:10", "04:48 PM");
@@ -16760,6 +16740,7 @@ public abstract class PrayerTimeTables73 {
    * the only loader for lateAfternoonTimes.
    */
   public static void fillAsrHanafiSeptember() {
+    Map lateAfternoonTimes = afternoonTimes5;
     lateAfternoonTimes.put("01:09", "04:57 PM");
     lateAfternoonTimes.put("02:09", "04:57 PM");
     lateAfternoonTimes.put("03:09", "04:57 PM");

@@ -2118,6 +2118,7 @@ public static Map duskTimes2, lateNightTimes;
      * "04:49 PM" and are paired by day with the afternoonTimes values that loadAugustDawn writes.
      */
     public static void loadAugust() {
+        Map eveningTimes = duskTimes;
         eveningTimes.put("01:08", "05:02 PM");
         eveningTimes.put("02:08", "05:02 PM");
         eveningTimes.put("03:08", "05:01 PM");
@@ -2309,6 +2310,7 @@ public static Map duskTimes2, lateNightTimes;
      * August's fall, so no caller can assume one direction across the whole map.
      */
     public static void loadDecember() {
+        Map eveningTimes = duskTimes;
         eveningTimes.put("01:12", "04:26 PM");
         eveningTimes.put("02:12", "04:26 PM");
         eveningTimes.put("03:12", "04:26 PM");
@@ -2554,6 +2556,7 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void loadJuly()
     {
+        Map eveningTimes = duskTimes;
         eveningTimes.put("01:07", "05:05 PM");
         eveningTimes.put("02:07", "05:05 PM");
         eveningTimes.put("03:07", "05:05 PM");
@@ -2710,6 +2713,7 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void fillMiddayTimesFebruary2()
     {
+        Map lateNightTimes = ishaTimes2;
         lateNightTimes.put("01:08", "08:00 PM");
         lateNightTimes.put("02:08", "08:00 PM");
         lateNightTimes.put("03:08", "08:00 PM");
@@ -2869,6 +2873,7 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void fillSunriseJuly()
     {
+        Map eveningTimes = sunsetTimes;
         eveningTimes.put("01:06", "04:58 PM");
         eveningTimes.put("02:06", "04:58 PM");
         eveningTimes.put("03:06", "04:59 PM");
@@ -3020,6 +3025,7 @@ public static Map duskTimes2, lateNightTimes;
      */
     public static void loadDhuhrMarch()
     {
+        Map lateNightTimes = ishaTimes2;
         lateNightTimes.put("01:12", "08:00 PM");
         lateNightTimes.put("02:12", "08:00 PM");
         lateNightTimes.put("03:12", "08:00 PM");
@@ -3145,6 +3151,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * a month suffix would make one month's put replace the other's.
 	 */
 	public static void loadMarch() {
+		Map eveningTimes = duskTimes;
 		eveningTimes.put("01:03", "04:58 PM");
 		eveningTimes.put("02:03", "04:58 PM");
 		eveningTimes.put("03:03", "04:58 PM");
@@ -3259,6 +3266,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * nothing about how the time changes across the month.
 	 */
 	public static void fillNoon04() {
+		Map lateNightTimes = ishaTimes2;
 		lateNightTimes.put("01:02", "08:00 PM");
 		lateNightTimes.put("02:02", "08:00 PM");
 		lateNightTimes.put("03:02", "08:00 PM");
@@ -3440,6 +3448,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Keys use the "dd:05" form and share eveningTimes with the March entries.
 	 */
 	public static void fillFajrNovember() {
+		Map eveningTimes = sunsetTimes;
 		eveningTimes.put("01:05", "04:50 PM");
 		eveningTimes.put("02:05", "04:50 PM");
 		eveningTimes.put("03:05", "04:50 PM");
@@ -3552,6 +3561,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * January uses the same fixed 08:00 PM for all 31 days as February does.
 	 */
 	public static void fillDhuhrMay() {
+		Map lateNightTimes = ishaTimes2;
 		lateNightTimes.put("01:01", "08:00 PM");
 		lateNightTimes.put("02:01", "08:00 PM");
 		lateNightTimes.put("03:01", "08:00 PM");
@@ -3708,22 +3718,15 @@ public static Map duskTimes2, lateNightTimes;
 	public static void loadAll() {
 		// gap: loadJanuary() is declared in no file; no file holds January of this table.
 		// gap: loadFebruary() is declared in no file; no file holds February of this table.
-		eveningTimes = duskTimes;
 		loadMarch();
-		eveningTimes = duskTimes;
 		loadApril();
 		loadMay();
 		loadJune();
-		eveningTimes = duskTimes;
 		loadJuly();
-		eveningTimes = duskTimes;
 		loadAugust();
 		loadSeptember();
-		eveningTimes = duskTimes;
 		loadOctober();
-		eveningTimes = duskTimes;
 		loadNovember();
-		eveningTimes = duskTimes;
 		loadDecember();
 	}
 
@@ -3814,6 +3817,7 @@ public static Map duskTimes2, lateNightTimes;
      * two sets of keys never overlap, so the order of the calls does not matter.
      */
     public static void loadNovember() {
+        Map eveningTimes = duskTimes;
         // Values are 12-hour strings with a space before the AM/PM marker, as in "04:26 PM". Code
         // that parses or compares them needs that exact pattern, and it cannot compare them as
         // plain strings across AM and PM.
@@ -3971,6 +3975,7 @@ public static Map duskTimes2, lateNightTimes;
      * PM", so a lookup for any July date gets the same time.
      */
     public static void loadDhuhrJune2() {
+        Map lateNightTimes = ishaTimes2;
         // The value here is earlier than the duskTimes2 value for the same date ("08:13 PM"). So
         // lateNightTimes is not always later than duskTimes2 in this data, whatever the name
         // suggests.
@@ -4128,6 +4133,7 @@ public static Map duskTimes2, lateNightTimes;
      * October, not a tenth day.
      */
     public static void loadOctober() {
+        Map eveningTimes = duskTimes;
         eveningTimes.put("01:10", "04:37 PM");
         eveningTimes.put("02:10", "04:37 PM");
         eveningTimes.put("03:10", "04:37 PM");
@@ -4282,6 +4288,7 @@ public static Map duskTimes2, lateNightTimes;
      * no entry.
      */
     public static void fillNoonJuly() {
+        Map lateNightTimes = ishaTimes2;
         lateNightTimes.put("01:06", "08:00 PM");
         lateNightTimes.put("02:06", "08:00 PM");
         lateNightTimes.put("03:06", "08:00 PM");
@@ -4534,7 +4541,7 @@ public static Map duskTimes2, lateNightTimes;
             maghribTimes2 = new HashMap();
             sunriseTimes3 = new HashMap();
             secondImsakTimes = sunriseTimes3;
-            asrTimes = new HashMap();
+            sunsetTimes = new HashMap();
 
             // These four calls run in this order on first use only. A failure partway through
             // leaves fajrTimes non-null, and the remaining fills are then never retried.
@@ -4556,6 +4563,8 @@ public static Map duskTimes2, lateNightTimes;
             lateNightTimes3 = new HashMap();
             lateIshaTimes = lateNightTimes3;
             timesW = lateNightTimes3;
+            eveningTimes = lateNightTimes3;
+            fixedIshaTimes = lateNightTimes3;
             fillTableGroupThree();
         }
     }
@@ -5265,6 +5274,7 @@ public static Map duskTimes2, lateNightTimes;
         // is still null, and never recreates a table that is already filled.
         if (maghribTimes4 == null) {
             maghribTimes4 = new HashMap();
+            eveningTimes = maghribTimes4;
             fillAllTablesGroupOne();
         }
 
@@ -5281,6 +5291,7 @@ public static Map duskTimes2, lateNightTimes;
      * Load static late-night prayer times
      */
     public static void fillLateEveningTimes() {
+        Map lateNightTimes = lateNightTimes2;
         lateNightTimes.put("01:09", "08:00 PM");
         lateNightTimes.put("02:09", "08:00 PM");
         lateNightTimes.put("03:09", "08:00 PM");
@@ -5574,16 +5585,12 @@ public static Map duskTimes2, lateNightTimes;
         // calls write the same key in the same table.
         fillGJan();
         populateLateNightFebruary();
-        nightTimes = dhuhrTimes;
         populateNightTimes03();
         populateEveningStartApril();
-        nightTimes = dhuhrTimes;
         populateNightTimes05();
-        nightTimes = dhuhrTimes;
         populateNightTimes06();
         fillGJul();
         populateSunsetAugust();
-        eveningTimes = dhuhrTimes;
         fillEveningTimesCSeptember();
         fillFixedNight10();
         fillFixedNight11();
@@ -5618,15 +5625,11 @@ public static Map duskTimes2, lateNightTimes;
         // before batch four.
         fillEJan();
         populateSunsetFebruary();
-        eveningTimes = eveningTimes2;
         populateEveningTimes03();
-        sunsetTimes = eveningTimes2;
         populateSunsetAprilEast();
         fillEarlySunset05();
-        eveningTimes = eveningTimes2;
         populateEveningTimes06();
         fillEJul();
-        sunsetTimes = eveningTimes2;
         populateSunsetAugustEast();
         fillEveningTimesASeptember();
         fillEveningTimesAOctober();
@@ -6625,6 +6628,7 @@ public static Map duskTimes2, lateNightTimes;
      * gets null back.
      */
     public static void populateNightTimes06() {
+        Map nightTimes = dhuhrTimes;
         nightTimes.put("01:06", "08:00 PM");
         nightTimes.put("02:06", "08:00 PM");
         nightTimes.put("03:06", "08:00 PM");
@@ -6699,6 +6703,7 @@ public static Map duskTimes2, lateNightTimes;
      * 08:06 PM on "01:06".
      */
     public static void populateEveningTimes06() {
+        Map eveningTimes = eveningTimes2;
         eveningTimes.put("01:06", "06:50 PM");
         eveningTimes.put("02:06", "06:51 PM");
         eveningTimes.put("03:06", "06:51 PM");
@@ -6920,6 +6925,7 @@ public static Map duskTimes2, lateNightTimes;
      * Every day of March holds 08:00 PM here, including "31:03".
      */
     public static void populateNightTimes03() {
+        Map nightTimes = dhuhrTimes;
         nightTimes.put("01:03", "08:00 PM");
         nightTimes.put("02:03", "08:00 PM");
         nightTimes.put("03:03", "08:00 PM");
@@ -6996,6 +7002,7 @@ public static Map duskTimes2, lateNightTimes;
      * Evening times for March switch from 06:40 PM to 06:41 PM on the 11th.
      */
     public static void populateEveningTimes03() {
+        Map eveningTimes = eveningTimes2;
         eveningTimes.put("01:03", "06:40 PM");
         eveningTimes.put("02:03", "06:40 PM");
         eveningTimes.put("03:03", "06:40 PM");
@@ -7090,11 +7097,8 @@ public static Map duskTimes2, lateNightTimes;
      * A second group of twelve monthly fills, in the same month order as the first group.
      */
     public static void fillAllTablesSetTwo() {
-        nightTimes = maghribTimes2;
         fillAsrMay();
-        nightTimes = maghribTimes2;
         fillLateNoon04();
-        nightTimes = maghribTimes2;
         fillLateNoon08();
         fillDuskJanuary();
         fillAsrNovember();
@@ -7104,7 +7108,6 @@ public static Map duskTimes2, lateNightTimes;
         fillAfternoonTimesADecember();
         loadAsrTimesSep();
         loadAsrTimesOct();
-        nightTimes = maghribTimes2;
         loadAsrMarch();
     }
 
@@ -7112,25 +7115,17 @@ public static Map duskTimes2, lateNightTimes;
      * A third group of twelve monthly fills, again in the same month order.
      */
     public static void fillAllTablesSetThree() {
-        lateNightTimes = ishaTimes2;
         fillDhuhrMay();
-        lateNightTimes = ishaTimes2;
         fillNoon04();
-        fixedIshaTimes = ishaTimes2;
         fillNoon08();
-        eveningTimes = ishaTimes2;
         fillNoonJanuary();
         fillDhuhrNovember();
-        lateNightTimes = ishaTimes2;
         fillNoonJuly();
-        lateNightTimes = ishaTimes2;
         loadDhuhrJune2();
-        lateNightTimes = ishaTimes2;
         fillMiddayTimesFebruary2();
         fillMiddayTimesDecember2();
         loadDhuhrTimesSep();
         loadDhuhrTimesOct();
-        lateNightTimes = ishaTimes2;
         loadDhuhrMarch();
     }
 
@@ -7138,19 +7133,13 @@ public static Map duskTimes2, lateNightTimes;
      * A fourth group of twelve monthly fills, in the same month order.
      */
     public static void fillAllTablesSetFour() {
-        sunsetTimes = asrTimes;
         fillFajrMay();
         fillDawn04();
         fillDawn08();
-        sunsetTimes = asrTimes;
         fillSunriseJanuary();
-        eveningTimes = asrTimes;
         fillFajrNovember();
-        eveningTimes = asrTimes;
         fillSunriseJuly();
-        sunsetTimes = asrTimes;
         loadFajrJune2();
-        sunsetTimes = asrTimes;
         fillMorningTimesBFebruary();
         fillMorningTimesBDecember();
         loadFajrTimesSep();
@@ -7162,6 +7151,7 @@ public static Map duskTimes2, lateNightTimes;
      * Every day of May holds 08:00 PM, from "01:05" through "31:05".
      */
     public static void populateNightTimes05() {
+        Map nightTimes = dhuhrTimes;
         nightTimes.put("01:05", "08:00 PM");
         nightTimes.put("02:05", "08:00 PM");
         nightTimes.put("03:05", "08:00 PM");
@@ -8127,6 +8117,7 @@ public static Map duskTimes2, lateNightTimes;
      * lookup for it returns null.
      */
     public static void fillNoonJanuary() {
+        Map eveningTimes = ishaTimes2;
         eveningTimes.put("01:04", "08:00 PM");
         eveningTimes.put("02:04", "08:00 PM");
         eveningTimes.put("03:04", "08:00 PM");
@@ -8785,6 +8776,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * Writes 31 entries for month 01 into nightTimes, rising from 07:31 PM to 07:44 PM.
 	 */
 	public static void fillAsrMay() {
+		Map nightTimes = maghribTimes2;
 		nightTimes.put("01:01", "07:31 PM");
 		nightTimes.put("02:01", "07:32 PM");
 		nightTimes.put("03:01", "07:32 PM");
@@ -8899,7 +8891,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * other. Values dip from 04:26 PM to 04:24 PM and come back to 04:26 PM.
 	 */
 	public static void loadFajrTimesOct() {
-		Map fillAfternoonJul = asrTimes;
+		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:11", "04:26 PM");
 		fillAfternoonJul.put("02:11", "04:26 PM");
 		fillAfternoonJul.put("03:11", "04:26 PM");
@@ -9235,7 +9227,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * one minute every two to three days, from 04:38 PM to 04:27 PM, 11 minutes over the month.
 	 */
 	public static void loadFajrTimesSep() {
-		Map fillAfternoonJul = asrTimes;
+		Map fillAfternoonJul = sunsetTimes;
 		// Keys are day then month, zero padded, so "01:10" is 1 October. A lookup built as month
 		// then day, or without the leading zero, finds nothing.
 		fillAfternoonJul.put("01:10", "04:38 PM");
@@ -9542,7 +9534,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * from 04:49 PM to 04:38 PM, and the 1 October row continues from there.
 	 */
 	public static void fillMorningTimesBDecember() {
-		Map fillAfternoonJul = asrTimes;
+		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:09", "04:49 PM");
 		fillAfternoonJul.put("02:09", "04:49 PM");
 		fillAfternoonJul.put("03:09", "04:48 PM");
@@ -9693,6 +9685,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * loader share the map, and only the month part of the key keeps their rows apart.
 	 */
 	public static void fillNoon08() {
+		Map fixedIshaTimes = ishaTimes2;
 		fixedIshaTimes.put("01:03", "08:00 PM");
 		fixedIshaTimes.put("02:03", "08:00 PM");
 		fixedIshaTimes.put("03:03", "08:00 PM");
@@ -9731,6 +9724,7 @@ public static Map duskTimes2, lateNightTimes;
 	 * after that.
 	 */
 	public static void fillLateNoon08() {
+		Map nightTimes = maghribTimes2;
 		nightTimes.put("01:03", "07:49 PM");
 		nightTimes.put("02:03", "07:49 PM");
 		nightTimes.put("03:03", "07:49 PM");
@@ -10335,7 +10329,6 @@ public static Map duskTimes2, lateNightTimes;
         populateLateNightJune();
         populateLateNightJuly();
         fillAugustNight();
-        lateNightTimes = lateNightTimes2;
         fillLateEveningTimes();
         loadOctoberLate();
         fillLateIshaTimesNovember();
@@ -11770,10 +11763,8 @@ public static Map duskTimes2, lateNightTimes;
     public static void fillAllTablesGroupOne() {
         fillSunsetJanuaryTimes();
         fillSunsetTimesFebruary();
-        eveningTimes = maghribTimes4;
         fillSunsetTimesMarch();
         fillSunsetTimesApril();
-        eveningTimes = maghribTimes4;
         fillSunsetTimesMay();
         fillSunsetTimesJune();
         fillSunsetTimesJuly();
@@ -12000,6 +11991,7 @@ public static Map duskTimes2, lateNightTimes;
      * 30 entries and no "31:04" key.
      */
     public static void loadApril() {
+        Map eveningTimes = duskTimes;
 
         eveningTimes.put("01:04", "04:53 PM");
         eveningTimes.put("02:04", "04:52 PM");
@@ -12268,6 +12260,7 @@ public static Map duskTimes2, lateNightTimes;
     public static void initLookupTables() {
         if(asrTimes == null) {
             asrTimes = new HashMap();
+            sunsetTimes = asrTimes;
             ishaTimes2 = new HashMap();
             eveningTimes3 = ishaTimes2;
             maghribTimes2 = new HashMap();
@@ -12419,6 +12412,7 @@ public static Map duskTimes2, lateNightTimes;
      * fixedEveningTimes and nightfallTimes, but each map is separate.
      */
     public static void populateSunsetAprilEast() {
+        Map sunsetTimes = eveningTimes2;
         sunsetTimes.put("01:04", "06:41 PM");
         sunsetTimes.put("02:04", "06:41 PM");
         sunsetTimes.put("03:04", "06:41 PM");
@@ -12719,6 +12713,7 @@ public static Map duskTimes2, lateNightTimes;
      * August entries for sunsetTimes, falling from 06:55 PM to 06:41 PM.
      */
     public static void populateSunsetAugustEast() {
+        Map sunsetTimes = eveningTimes2;
         sunsetTimes.put("01:08", "06:55 PM");
         sunsetTimes.put("02:08", "06:54 PM");
         sunsetTimes.put("03:08", "06:54 PM");
@@ -13658,7 +13653,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void loadFajrMarch()
 	{
-		Map fillAfternoonJul = asrTimes;
+		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:12", "04:26 PM");
 		fillAfternoonJul.put("02:12", "04:26 PM");
 		fillAfternoonJul.put("03:12", "04:27 PM");
@@ -13818,6 +13813,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillEveningTimesCSeptember()
 	{
+		Map eveningTimes = dhuhrTimes;
 		eveningTimes.put("01:09", "08:00 PM");
 		eveningTimes.put("02:09", "08:00 PM");
 		eveningTimes.put("03:09", "08:00 PM");
@@ -13972,7 +13968,7 @@ public static Map duskTimes2, lateNightTimes;
 	 */
 	public static void fillDawn04()
 	{
-		Map fillAfternoonJul = asrTimes;
+		Map fillAfternoonJul = sunsetTimes;
 		fillAfternoonJul.put("01:02", "04:55 PM");
 		fillAfternoonJul.put("02:02", "04:55 PM");
 		fillAfternoonJul.put("03:02", "04:55 PM");
@@ -14454,6 +14450,7 @@ public static Map duskTimes2, lateNightTimes;
      * minute later every two days.
      */
     public static void loadAsrMarch() {
+        Map nightTimes = maghribTimes2;
         nightTimes.put("01:12", "07:17 PM");
         nightTimes.put("02:12", "07:18 PM");
         nightTimes.put("03:12", "07:18 PM");
@@ -14569,7 +14566,7 @@ public static Map duskTimes2, lateNightTimes;
      * to "04:53 PM" across the month.
      */
     public static void fillDawn08() {
-        Map fillAfternoonJul = asrTimes;
+        Map fillAfternoonJul = sunsetTimes;
         fillAfternoonJul.put("01:03", "04:59 PM");
         fillAfternoonJul.put("02:03", "04:59 PM");
         fillAfternoonJul.put("03:03", "04:59 PM");
@@ -14762,6 +14759,7 @@ public static Map duskTimes2, lateNightTimes;
      * February includes "29:02". The last twelve days all hold "07:48 PM".
      */
     public static void fillLateNoon04() {
+        Map nightTimes = maghribTimes2;
         nightTimes.put("01:02", "07:44 PM");
         nightTimes.put("02:02", "07:44 PM");
         nightTimes.put("03:02", "07:45 PM");

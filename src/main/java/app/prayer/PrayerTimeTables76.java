@@ -154,6 +154,7 @@ public abstract class PrayerTimeTables76 {
    * lookup for it finds nothing from this method.
    */
   public static void fillFixedTimes11() {
+    Map eveningTimes = nightTimes;
     // The key puts the day first and the month second, both zero-padded to two digits, so "01:11"
     // is day 1 of month 11; a lookup built month-first or unpadded, such as "1:11", misses.
     eveningTimes.put("01:11", "08:00 PM");
@@ -381,6 +382,7 @@ public abstract class PrayerTimeTables76 {
    * versions.
    */
   public static void fillFixedTimes10() {
+    Map eveningTimes = nightTimes;
     eveningTimes.put("01:10", "08:00 PM");
     eveningTimes.put("02:10", "08:00 PM");
     eveningTimes.put("03:10", "08:00 PM");
@@ -608,6 +610,7 @@ public abstract class PrayerTimeTables76 {
    * Thirty keys, 01:09 to 30:09, all 08:00 PM, the same constant used for months 10 and 11.
    */
   public static void fillFixedTimes09() {
+    Map eveningTimes = nightTimes;
     eveningTimes.put("01:09", "08:00 PM");
     eveningTimes.put("02:09", "08:00 PM");
     eveningTimes.put("03:09", "08:00 PM");
@@ -3363,31 +3366,19 @@ public abstract class PrayerTimeTables76 {
      */
     public static void loadTableSetA()
     {
-        eveningTimes = tertiaryFifth;
         populateIshaJanuary();
-        eveningTimes = tertiaryFifth;
         populateIshaFebruary();
-        eveningTimes = tertiaryFifth;
         loadMarchEveningTimes();
         // Adds the thirty April keys, 01:04 to 30:04, to eveningTimes.
-        eveningTimes = tertiaryFifth;
         loadIshaTimesApril();
-        eveningTimes = tertiaryFifth;
         loadMayEveningTimes();
-        eveningTimes = tertiaryFifth;
         fillEveningJune();
-        eveningTimes = tertiaryFifth;
         fillEveningJuly();
         // Adds the thirty-one August keys, 01:08 to 31:08, to eveningTimes.
-        eveningTimes = tertiaryFifth;
         loadIshaTimesAugust();
-        eveningTimes = tertiaryFifth;
         fillSeptemberTableV();
-        eveningTimes = tertiaryFifth;
         fillOctoberTableV();
-        eveningTimes = tertiaryFifth;
         loadNovemberEveningTimes();
-        eveningTimes = tertiaryFifth;
         populateIshaDecember();
     }
 
@@ -6760,12 +6751,10 @@ public static void loadSetOneMonth11()
         loadMonth01W();
         loadMonth02W();
         loadEveningMarch();
-        eveningTimes = ishaTimes2;
         loadIshaApril();
         loadMayTimesC();
         loadEveningJune();
         loadEveningJuly();
-        eveningTimes = ishaTimes2;
         loadIshaAugust();
         fillSunsetTableW09();
         loadOctoberTimesC();
@@ -7071,6 +7060,7 @@ public static void loadSetOneMonth11()
 	 * depends only on whether the key exists, not on which April day it is.
 	 */
 	public static void loadIshaApril() {
+		Map eveningTimes = ishaTimes2;
 		eveningTimes.put("01:04", "08:00 PM");
 		eveningTimes.put("02:04", "08:00 PM");
 		eveningTimes.put("03:04", "08:00 PM");
@@ -7304,6 +7294,7 @@ public static void loadSetOneMonth11()
 	 * loadIshaApril uses for April.
 	 */
 	public static void loadIshaAugust() {
+		Map eveningTimes = ishaTimes2;
 		eveningTimes.put("01:08", "08:00 PM");
 		eveningTimes.put("02:08", "08:00 PM");
 		eveningTimes.put("03:08", "08:00 PM");
@@ -10361,21 +10352,16 @@ public static void loadSetOneMonth11()
      * unfilled.
      */
     public static void loadBatchOne2() {
-        eveningTimes = nightTimes;
         fillNightJanuary();
         fillNight02();
         fillEveningTimes03();
         fillNightTimesApril();
         fillEveningTimes05();
         fillEveningTimes06();
-        eveningTimes = nightTimes;
         fillNightJuly();
         fillNight08();
-        eveningTimes = nightTimes;
         fillFixedTimes09();
-        eveningTimes = nightTimes;
         fillFixedTimes10();
-        eveningTimes = nightTimes;
         fillFixedTimes11();
         fillNight12();
     }
@@ -10417,6 +10403,7 @@ public static void loadSetOneMonth11()
             maghrib = new HashMap();
             asrTimes = maghrib;
             tertiaryFifth = new HashMap();
+            eveningTimes = tertiaryFifth;
             morningTimes = new HashMap();
             secondImsakTimes = morningTimes;
             loadBatchThree();
@@ -10438,6 +10425,7 @@ public static void loadSetOneMonth11()
         // ones and reloading every set.
         if (tertiaryFifth == null) {
             tertiaryFifth = new HashMap();
+            eveningTimes = tertiaryFifth;
             loadTableSetA();
         }
     }
@@ -11480,6 +11468,7 @@ public static void loadSetOneMonth11()
      * eveningTimes.get("17:01") and eveningTimes.get("31:01") both give "08:00 PM".
      */
     public static void fillNightJanuary() {
+        Map eveningTimes = nightTimes;
         eveningTimes.put("01:01", "08:00 PM");
         eveningTimes.put("02:01", "08:00 PM");
         eveningTimes.put("03:01", "08:00 PM");
@@ -11705,6 +11694,7 @@ public static void loadSetOneMonth11()
      * After both methods run, the map holds 62 pairs, all with that value.
      */
     public static void fillNightJuly() {
+        Map eveningTimes = nightTimes;
         eveningTimes.put("01:07", "08:00 PM");
         eveningTimes.put("02:07", "08:00 PM");
         eveningTimes.put("03:07", "08:00 PM");

@@ -4113,7 +4113,6 @@ public abstract class PrayerTimeTables77 {
     loadSeptemberDusk();
     loadIshaOctober();
     loadIshaNovember();
-    auxTableO = auxTableM;
     populateSunsetDecember();
   }
 
@@ -4600,6 +4599,7 @@ public abstract class PrayerTimeTables77 {
      * apart only by the "MM" suffix.
      */
     public static void populateSunsetDecember() {
+        Map auxTableO = auxTableM;
         auxTableO.put("01:12", "07:26 PM");
         auxTableO.put("02:12", "07:26 PM");
         auxTableO.put("03:12", "07:26 PM");

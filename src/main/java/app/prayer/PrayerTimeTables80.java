@@ -2980,6 +2980,7 @@ public abstract class PrayerTimeTables80 {
      * similarly named fillMorningTimes methods write sunriseTimes.
      */
     public static void fillDawnTimesMarch() {
+        Map fajrTimes = dawnTimes;
         // From 05:25 AM on the first, the value drops about a minute a day to 04:57 AM on the
         // 31st, 28 minutes in all. The 3rd and 4th both hold 05:23 AM, and the 9th and 10th both
         // hold 05:18 AM.
@@ -4962,12 +4963,9 @@ public abstract class PrayerTimeTables80 {
         // any of these calls throws NullPointerException.
         loadAfternoonJanuary();
         loadAfternoonFebruary();
-        fajrTimes = afternoonTimes;
         loadAfternoonMarch();
         loadAsrTimesSetOne();
-        fajrTimes = afternoonTimes;
         loadAfternoonMay();
-        fajrTimes = afternoonTimes;
         loadAfternoonJune();
         loadAfternoonJuly();
         loadAsrTimesSetTwo();
@@ -5563,7 +5561,6 @@ public abstract class PrayerTimeTables80 {
   {
 	// gap: fillDawnTimesJanuary() is declared in no file; no file holds January of this table.
 	// gap: fillDawnTimesFebruary() is declared in no file; no file holds February of this table.
-	fajrTimes = dawnTimes;
 	fillDawnTimesMarch();
 	fillDawnTimesApril();
 	fillDawnTimesMay();
@@ -7730,6 +7727,7 @@ public abstract class PrayerTimeTables80 {
 	 * contract.
 	 */
 	public static void loadAfternoonJune() {
+		Map fajrTimes = afternoonTimes;
 		fajrTimes.put("01:06", "03:36 PM");
 		fajrTimes.put("02:06", "03:36 PM");
 		fajrTimes.put("03:06", "03:37 PM");
@@ -7921,6 +7919,7 @@ public abstract class PrayerTimeTables80 {
 	 * "13:03", then fall one minute roughly every four days to "03:51 PM".
 	 */
 	public static void loadAfternoonMarch() {
+		Map fajrTimes = afternoonTimes;
 		fajrTimes.put("01:03", "03:55 PM");
 		fajrTimes.put("02:03", "03:55 PM");
 		fajrTimes.put("03:03", "03:55 PM");
@@ -8123,6 +8122,7 @@ public abstract class PrayerTimeTables80 {
 	 * so the month's sequence is not monotonic.
 	 */
 	public static void loadAfternoonMay() {
+		Map fajrTimes = afternoonTimes;
 		fajrTimes.put("01:05", "03:39 PM");
 		fajrTimes.put("02:05", "03:39 PM");
 		fajrTimes.put("03:05", "03:39 PM");

@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.gallenex.niskarasamayam.WatchDogService;
 
@@ -23,6 +24,7 @@ import app.prayer.PrayerTimeTables21;
 import app.prayer.PrayerTimeTables45;
 import app.prayer.PrayerTimeTables57;
 import app.prayer.PrayerTimeTables61;
+import app.prayer.PrayerTimeTables73;
 
 /**
  * The five tab loaders: a chart id and a "dd:MM" date give the chart's six times, which the tab's
@@ -165,6 +167,20 @@ public class LoadersTest {
             }
         } finally {
             PrayerTimeTables45.earlyTimes.put("15:03", kept);
+        }
+    }
+
+    @Test
+    public void aChartsAsrMaghribAndIshaComeInTheDaysOrder() throws Exception {
+        // The fields the loaders' case 87650369 reads as its Asr, Maghrib and Isha after ensureGroupOne
+        // (its Fajr and Dhuhr tables are in no file, so the loader itself stops there).
+        PrayerTimeTables73.ensureGroupOne();
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+        for (String date : DATES) {
+            long asr = format.parse((String) PrayerTimeTables73.maghribTimes2.get(date)).getTime();
+            long maghrib = format.parse((String) PrayerTimeTables73.ishaTimes3.get(date)).getTime();
+            long isha = format.parse((String) PrayerTimeTables73.lateNightTimes2.get(date)).getTime();
+            assertTrue(date, asr < maghrib && maghrib < isha);
         }
     }
 }
